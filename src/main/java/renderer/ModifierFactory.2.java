@@ -21,10 +21,10 @@ import unnamed.Merger;
 import unnamed.AlignmentModifierState;
 import unnamed.MapValueFactory;
 import unnamed.DefaultsHolder2;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.InteropUtils;
-import unnamed.Composer;
-import unnamed.ComposeScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ViAlignmentState;
 import unnamed.StateHolder;
 import unnamed.CompositeContract;
@@ -35,7 +35,7 @@ import unnamed.CommonHelpers2;
 import unnamed.ModifierProvider;
 import unnamed.RootChecks;
 import unnamed.FlowCache;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ViAlphaModifierState;
 import unnamed.ModifierFactory2;
 import unnamed.ExprVal;
@@ -65,7 +65,7 @@ public abstract class ModifierFactory {
         composerImpl.startReplaceGroup(-466328954);
         String stateId = alignmentModifier.stateId;
         composerImpl.startReplaceGroup(-1171456252);
-        EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         ViAlignmentState alignmentState = null;
         Merger merger = null;
         StateHolder stateHolder;
@@ -259,7 +259,7 @@ public abstract class ModifierFactory {
             // constants changes which alignments pick the start and end scroll states. Every
             // ordinal other than 9 and 11 takes the default.
             int ordinal = alignment.ordinal();
-            ComposeScrollState scrollState = RootChecks.defaultScrollState;
+            ScrollState scrollState = RootChecks.defaultScrollState;
             switch (ordinal) {
                 case 9:
                     scrollState = RootChecks.startScrollState;
@@ -274,7 +274,7 @@ public abstract class ModifierFactory {
         } else if (scope instanceof ContentModifier2) {
             ContentModifier2 contentScope = (ContentModifier2) scope;
             int ordinal = alignment.ordinal();
-            ComposeDivider divider = RootChecks.defaultDivider;
+            Horizontal divider = RootChecks.defaultDivider;
             // This follows the same ordinal rule as above, with 12 and 14 as the only values that
             // select a non-default divider.
             switch (ordinal) {
@@ -304,7 +304,7 @@ public abstract class ModifierFactory {
         composerImpl.startReplaceGroup(22787804);
         String stateId = alphaModifier.stateId;
         composerImpl.startReplaceGroup(-1291001269);
-        EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         FloatModifierState floatState = null;
         Merger merger = null;
         StateHolder stateHolder;

@@ -17,14 +17,14 @@ import unnamed.ResolverFunction;
 import unnamed.DefaultsHolder2;
 import unnamed.AspectRatioModifierState;
 import unnamed.InteropUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ListStateHolder;
 import unnamed.CompositeContract;
 import unnamed.ComposeTensorHelpers;
 import unnamed.Reference2;
 import unnamed.CommonHelpers2;
 import unnamed.FlowCache;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.SharedUiUtils3;
 import unnamed.ExprVal;
 import unnamed.Const;
@@ -48,7 +48,7 @@ public abstract class ModifierFactory {
 		composer$iv.startGroup(538113670);
 		String uiUtils4$iv = aspectRatioModifier.key;
 		composer$iv.startGroup(1411549814);
-		EmptyComposerSlot empty = DefaultsHolder2.empty;
+		Object empty = DefaultsHolder2.CACHE;
 		ListStateHolder rememberValue$iv;
 		// Without a key there is no style state, so both ratio and border fall back to the model's
 		// own fields.

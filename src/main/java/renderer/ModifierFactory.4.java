@@ -60,7 +60,7 @@ public abstract class ModifierFactory {
         composer2.startGroup(-112005912);
         String stateId = style.stateId;
         composer2.startGroup(-908835280);
-        EmptyMarker empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         ListStateHolder stateHolder;
         if (stateId == null) {
             stateHolder = null;
@@ -417,7 +417,7 @@ public abstract class ModifierFactory {
         composer3.startGroup(187826056);
         String stateId = fill.stateId;
         composer3.startGroup(1257096677);
-        EmptyMarker empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         ListStateHolder stateHolder;
         if (stateId == null) {
             stateHolder = null;

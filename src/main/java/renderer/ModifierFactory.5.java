@@ -30,9 +30,9 @@ import unnamed.Color2;
 import unnamed.ColorResolver;
 import unnamed.CommonHelpers2;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposeTensorHelpers;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEngine;
 import unnamed.ComposerSlots;
 import unnamed.Const;
@@ -52,7 +52,7 @@ import unnamed.MapValueProvider;
 import unnamed.Merger;
 import unnamed.ModifierUtils;
 import unnamed.MultiLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.PagerState2;
 import unnamed.Reference2;
@@ -850,7 +850,7 @@ public abstract class ModifierFactory {
                 }
                 // A shape that cannot be converted adds no clip. The element is skipped rather
                 // than throwing.
-                ComposeShape composeShape = ShapeConverter.toShape(shape);
+                Shape composeShape = ShapeConverter.toShape(shape);
                 if (composeShape != null) {
                     current = DrawModifiers.applyClip(current, composeShape);
                 }

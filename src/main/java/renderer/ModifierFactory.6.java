@@ -19,7 +19,7 @@ import unnamed.PaddingModifiersKt;
 import unnamed.ProviderFunction;
 import unnamed.DefaultsHolder2;
 import unnamed.InteropUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ViewUtils3;
 import unnamed.ListStateHolder;
 import unnamed.CompositeContract;
@@ -28,7 +28,7 @@ import unnamed.Reference2;
 import unnamed.CommonHelpers2;
 import unnamed.ViPaddingModifier;
 import unnamed.FlowCache;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ViPaddingModifierState;
 import unnamed.ExprVal;
 import unnamed.Const;
@@ -56,7 +56,7 @@ public abstract class ModifierFactory {
     composerImpl.Z(-748376816);
     // N() returns this sentinel when nothing has been stored yet for the current slot. Comparing
     // against it forces the value to be computed on the first pass.
-    EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+    Object emptySlot = DefaultsHolder2.CACHE;
     ListStateHolder stateHolder = null;
     // With no stateId, stateHolder stays null and every field below falls back to the static value
     // on padding.

@@ -30,7 +30,7 @@ import unnamed.ExpressionValueFunction;
 import unnamed.DefaultsHolder2;
 import unnamed.ScaleModes;
 import unnamed.InteropUtils;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.LongCombiner;
 import unnamed.ContentColor;
 import unnamed.ListStateHolder;
@@ -42,7 +42,7 @@ import unnamed.CommonUiUtils;
 import unnamed.ArgBoundFunction;
 import unnamed.RootChecks;
 import unnamed.FlowCache;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ModifierFactory2;
 import unnamed.ExprVal;
 import unnamed.Const;
@@ -86,7 +86,7 @@ public abstract class ModifierFactory {
             if (stylesProvider.hasState(key)) {
                 composerImpl.Z(-1076533580);
                 boolean changed = composerImpl.f(key);
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.empty;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 Object object = composerImpl.N();
                 // The flow is created and stored only when the key check reports a change or the
                 // slot still holds the empty marker. Recomposing with the same key therefore
@@ -135,7 +135,7 @@ public abstract class ModifierFactory {
                             stateId,
                             composerImpl);
                     composerImpl.Z(-1076550829);
-                    EmptyComposerSlot emptySlot2 = DefaultsHolder2.empty;
+                    Object emptySlot2 = DefaultsHolder2.CACHE;
                     boolean changed2 = composerImpl.f(key2);
                     Object object2 = composerImpl.N();
                     if (changed2 || object2 == emptySlot2) {
@@ -160,7 +160,7 @@ public abstract class ModifierFactory {
                     if (stylesProvider2.hasState(key3)) {
                         composerImpl.Z(-1076533580);
                         boolean changed3 = composerImpl.f(key3);
-                        EmptyComposerSlot emptySlot3 = DefaultsHolder2.empty;
+                        Object emptySlot3 = DefaultsHolder2.CACHE;
                         Object object3 = composerImpl.N();
                         if (changed3 || object3 == emptySlot3) {
                             object3 = stylesProvider2.flows.flowFor(key3);
@@ -194,7 +194,7 @@ public abstract class ModifierFactory {
                         StyleValueHolder.localFlowCache);
                 composerImpl.Z(-528797272);
                 MapValueProvider expr = exprVal.expression;
-                EmptyComposerSlot placeholder = DefaultsHolder2.empty;
+                Object placeholder = DefaultsHolder2.CACHE;
                 boolean changed4 = composerImpl.f(expr);
                 Object refs = composerImpl.N();
                 if (changed4 || refs == placeholder) {
@@ -222,7 +222,7 @@ public abstract class ModifierFactory {
                     if (provider.hasState(key4)) {
                         composerImpl.Z(-1076533580);
                         boolean changed5 = composerImpl.f(key4);
-                        EmptyComposerSlot emptySlot4 = DefaultsHolder2.empty;
+                        Object emptySlot4 = DefaultsHolder2.CACHE;
                         Object object4 = composerImpl.N();
                         if (changed5 || object4 == emptySlot4) {
                             object4 = provider.flows.flowFor(key4);
@@ -309,7 +309,7 @@ public abstract class ModifierFactory {
                             stateId,
                             composerImpl);
                     composerImpl.Z(-1076550829);
-                    EmptyComposerSlot placeholder2 = DefaultsHolder2.empty;
+                    Object placeholder2 = DefaultsHolder2.CACHE;
                     boolean changed2 = composerImpl.f(key2);
                     Object refs = composerImpl.N();
                     if (changed2 || refs == placeholder2) {
@@ -334,7 +334,7 @@ public abstract class ModifierFactory {
                     if (provider.hasState(key3)) {
                         composerImpl.Z(-1076533580);
                         boolean changed3 = composerImpl.f(key3);
-                        EmptyComposerSlot placeholder3 = DefaultsHolder2.empty;
+                        Object placeholder3 = DefaultsHolder2.CACHE;
                         Object refs2 = composerImpl.N();
                         if (changed3 || refs2 == placeholder3) {
                             refs2 = provider.flows.flowFor(key3);
@@ -366,7 +366,7 @@ public abstract class ModifierFactory {
                         StyleValueHolder.localFlowCache);
                 composerImpl.Z(-528797272);
                 MapValueProvider expr = exprVal2.expression;
-                EmptyComposerSlot placeholder4 = DefaultsHolder2.empty;
+                Object placeholder4 = DefaultsHolder2.CACHE;
                 boolean changed7 = composerImpl.f(expr);
                 Object refs3 = composerImpl.N();
                 if (changed7 || refs3 == placeholder4) {
@@ -389,7 +389,7 @@ public abstract class ModifierFactory {
                     if (provider2.hasState(key4)) {
                         composerImpl.Z(-1076533580);
                         boolean changed8 = composerImpl.f(key4);
-                        EmptyComposerSlot placeholder5 = DefaultsHolder2.empty;
+                        Object placeholder5 = DefaultsHolder2.CACHE;
                         Object refs4 = composerImpl.N();
                         if (changed8 || refs4 == placeholder5) {
                             refs4 = provider2.flows.flowFor(key4);
@@ -449,7 +449,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-956379139);
         boolean changed10 = composerImpl.f(str2);
         Object contentDesc = composerImpl.N();
-        EmptyComposerSlot placeholder7 = DefaultsHolder2.empty;
+        Object placeholder7 = DefaultsHolder2.CACHE;
         // The properties function is rebuilt only when the description check reports a change. An
         // unchanged description reuses the stored instance.
         if (changed10 || contentDesc == placeholder7) {
@@ -493,7 +493,7 @@ public abstract class ModifierFactory {
             if (stylesProvider.hasState(key)) {
                 composerImpl.Z(-1076533580);
                 boolean changed = composerImpl.f(key);
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.empty;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 Object object = composerImpl.N();
                 if (changed || object == emptyComposerSlot) {
                     object = stylesProvider.flows.flowFor(key);
@@ -533,7 +533,7 @@ public abstract class ModifierFactory {
                             stateId,
                             composerImpl);
                     composerImpl.Z(-1076550829);
-                    EmptyComposerSlot placeholder = DefaultsHolder2.empty;
+                    Object placeholder = DefaultsHolder2.CACHE;
                     boolean changed2 = composerImpl.f(key2);
                     Object value = composerImpl.N();
                     if (changed2 || value == placeholder) {
@@ -558,7 +558,7 @@ public abstract class ModifierFactory {
                     if (provider.hasState(key3)) {
                         composerImpl.Z(-1076533580);
                         boolean changed3 = composerImpl.f(key3);
-                        EmptyComposerSlot placeholder2 = DefaultsHolder2.empty;
+                        Object placeholder2 = DefaultsHolder2.CACHE;
                         Object value2 = composerImpl.N();
                         if (changed3 || value2 == placeholder2) {
                             value2 = provider.flows.flowFor(key3);
@@ -594,7 +594,7 @@ public abstract class ModifierFactory {
                         StyleValueHolder.localFlowCache);
                 composerImpl.Z(-528797272);
                 MapValueProvider expr = exprVal.expression;
-                EmptyComposerSlot placeholder3 = DefaultsHolder2.empty;
+                Object placeholder3 = DefaultsHolder2.CACHE;
                 boolean changed4 = composerImpl.f(expr);
                 Object refs = composerImpl.N();
                 if (changed4 || refs == placeholder3) {
@@ -617,7 +617,7 @@ public abstract class ModifierFactory {
                     if (provider3.hasState(key4)) {
                         composerImpl.Z(-1076533580);
                         boolean changed5 = composerImpl.f(key4);
-                        EmptyComposerSlot placeholder4 = DefaultsHolder2.empty;
+                        Object placeholder4 = DefaultsHolder2.CACHE;
                         Object value4 = composerImpl.N();
                         if (changed5 || value4 == placeholder4) {
                             value4 = provider3.flows.flowFor(key4);

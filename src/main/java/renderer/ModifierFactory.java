@@ -23,8 +23,8 @@ import unnamed.Color2;
 import unnamed.ComposableLambda7;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTensorHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
@@ -48,9 +48,8 @@ import unnamed.ListStateHolder;
 import unnamed.LongCombiner;
 import unnamed.MapValueProvider;
 import unnamed.Merger;
-import unnamed.ModifierCompanion;
 import unnamed.MultiHandler;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.RecomposeScopeImpl;
 import unnamed.Reference2;
@@ -109,7 +108,7 @@ public abstract class ModifierFactory {
             composerImpl.startReplaceGroup(-443636334);
             // Sentinel that rememberedValue() returns for a slot never written. Comparing by
             // identity detects first composition.
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             ListStateHolder styleState;
             // Without a stateId there are no overrides, and every field comes from data.
             if (stateId == null) {
@@ -467,7 +466,7 @@ public abstract class ModifierFactory {
                 modifiers = data.modifiers;
             }
             composerImpl.startReplaceGroup(-443615194);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier modifier;
             if (modifiers == null) {
                 modifier = null;

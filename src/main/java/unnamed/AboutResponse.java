@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AboutResponse {
     public static final AboutResponseCompanion Companion = new AboutResponseCompanion();
     public final AboutPayload payload;

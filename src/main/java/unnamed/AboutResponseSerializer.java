@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AboutResponseSerializer implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class AboutResponseSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    /**
     * INSTANCE is assigned in the static block before the descriptor is created, because the
     * descriptor constructor receives it.
@@ -11,17 +19,17 @@ public final class AboutResponseSerializer implements GenericSerializer {
    public static final AboutResponseSerializer INSTANCE;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{AboutPayloadSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{AboutPayloadSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi desc = descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
       byte decoding = 1;
       int seenFlags = 0;
       AboutPayload payload = (AboutPayload)null;
-      ElementDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
 
       // Reads elements until -1. Index 0 is the only known one, and any other throws.
       while(decoding != 0) {
@@ -50,28 +58,28 @@ public final class AboutResponseSerializer implements GenericSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AboutResponse obj = (AboutResponse) value;
-      SerialDescriptorApi desc = descriptor;
-      ElementEncoder output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Payload is always written, with no default check, because the descriptor marks it as
       // required.
-      output.writeMessageField(desc, 0, AboutPayloadSerializer.INSTANCE, obj.payload);
-      output.flush();
+      output.encodeSerializableElement(desc, 0, AboutPayloadSerializer.INSTANCE, obj.payload);
+      output.endStructure(desc);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyArrays.SERIALIZERS;
    }
 
    static {
       AboutResponseSerializer serializer = new AboutResponseSerializer();
       INSTANCE = serializer;
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.about.impl.data.model.AboutResponse", serializer, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.about.impl.data.model.AboutResponse", serializer, 1);
       // false makes payload a required element, unlike the optional config fields.
       serialDescriptor.addElement("payload", false);
       descriptor = serialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -25,7 +27,7 @@ public final class AbsFunction extends com.yandex.div.evaluable.d {
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression expressionContext, List args) {
         // The first argument must arrive as a Double. For example, -2.5 gives 2.5, -0.0 gives 0.0,
         // and NaN stays NaN.
-        return Double.valueOf(Math.abs(((Double) CollectionUtils.first(args)).doubleValue()));
+        return Double.valueOf(Math.abs(((Double) CollectionsKt.first(args)).doubleValue()));
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AbsoluteAmount implements PolymorphicModel3 {
     public static final SerializerAccessor6 Companion = new SerializerAccessor6();
     /**

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AbsoluteData with one int element, "absolute", declared optional in the
  * descriptor.
  */
-public final class AbsoluteSerializer implements GenericSerializer {
+public final class AbsoluteSerializer implements GeneratedSerializer {
     public static final AbsoluteSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean loop = true;
         int seen = 0;
         int absolute = 0;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         while (loop) {
             int index = decoder2.decodeElementIndex(descriptor2);
@@ -42,31 +50,31 @@ public final class AbsoluteSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AbsoluteData value = (AbsoluteData) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A zero value is left out of the output unless the writer asks for every field.
-        if (output.shouldWriteAll() || value.absolute != 0) {
-            output.writeGroupField(0, value.absolute, descriptor2);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.absolute != 0) {
+            output.encodeIntElement(descriptor2, 0, value.absolute);
         }
-        output.flush();
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         AbsoluteSerializer absoluteSerializer = new AbsoluteSerializer();
         INSTANCE = absoluteSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("absolute", absoluteSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("absolute", absoluteSerializer, 1);
         // true marks "absolute" optional, so input without it still decodes.
         generatedSerialDescriptor.addElement("absolute", true);
         descriptor = generatedSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.widget.FrameLayout;
@@ -54,7 +56,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
         if (themeColor != null) {
             colorIntValue = themeColor.intValue();
         } else {
-            colorIntValue = ResourceUtils.resolveColorAttr(binding.getRoot().getContext(), AttrIds3.textMain, 0);
+            colorIntValue = ResourceUtils.resolveColorAttr(binding.getRoot().getContext(), AttrIds.textMain, 0);
         }
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append((CharSequence) model2.title);
@@ -74,7 +76,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
             if (themedColor3 != null && (captionThemeColor = themedColor3.getThemeColor(HistoryResponseHandler.isSystemDarkMode(captionView.getContext()))) != null) {
                 captionColor = captionThemeColor.intValue();
             } else {
-                captionColor = ResourceUtils.resolveColorAttr(binding.getRoot().getContext(), AttrIds3.textMain, 0);
+                captionColor = ResourceUtils.resolveColorAttr(binding.getRoot().getContext(), AttrIds.textMain, 0);
             }
             captionView.setTextColor(captionColor);
             ViewPropertySetter.setVisible(captionView, true);

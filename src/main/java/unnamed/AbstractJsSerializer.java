@@ -9,13 +9,20 @@ import kotlin.NotImplementedError;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One class acts as four serializers, picked by variant. The meaning of first and second depends
  * on the variant: 0 holds the strategy and a built descriptor, 1 a map serializer and its
  * descriptor, 2 the base class and a built descriptor, 3 the key and value serializers.
  */
-public abstract class AbstractJsSerializer implements ContentSerializer {
+public abstract class AbstractJsSerializer implements KSerializer {
 
     /**
      * Which serializer this instance acts as: 0 JsData, 1 JasonEvaluator,
@@ -33,7 +40,7 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
         this.variant = 0;
         this.first = strategy;
 
-        SerialDescriptorApi[] typeParameters = new SerialDescriptorApi[0];
+        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         if (TextChecks.isBlank("JsData")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -51,8 +58,8 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
      * Variant 3. The key is written with the first serializer at index 0, and the value with the
      * second at index 1.
      */
-    public AbstractJsSerializer(ContentSerializer contentSerializer,
-                                ContentSerializer contentSerializer2) {
+    public AbstractJsSerializer(KSerializer contentSerializer,
+                                KSerializer contentSerializer2) {
         this.variant = 3;
         this.first = contentSerializer;
         this.second = contentSerializer2;
@@ -65,7 +72,7 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
     public AbstractJsSerializer() {
         this.variant = 1;
         this.first = ReadOnlyMap.Companion.serializer();
-        this.second = ((ExtendedDeserializer) this.first).getDescriptor();
+        this.second = ((DeserializationStrategy) this.first).getDescriptor();
     }
 
     /**
@@ -77,14 +84,14 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
         this.first = kClass;
         this.second = CommonHelpers.buildStructureDescriptorNoLambda(
                 "JsonContentPolymorphicSerializer<" + kClass.getSimpleName() + ">",
-                FixedSizeValue.DEFAULT_ALT, new SerialDescriptorApi[0]);
+                FixedSizeValue.DEFAULT_ALT, new SerialDescriptor[0]);
     }
 
     /**
      * Used only by variant 2 decoding. It picks the concrete deserializer after looking at the
      * already parsed JSON element.
      */
-    public abstract ExtendedDeserializer selectSerializer(SerializableSealed element);
+    public abstract DeserializationStrategy selectSerializer(SerializableSealed element);
 
     /**
      * Used only by variant 1 decoding, after both required properties are found.
@@ -101,13 +108,13 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
     public abstract Object getValue(Object obj);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch (variant) {
             // Fields may arrive in any order. The loop runs until the decoder reports -1. If a
             // field repeats, the later value replaces the earlier one.
             case 0: {
                 PluginSerialDescriptor descriptor = (PluginSerialDescriptor) this.second;
-                ElementDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
                 String type = null;
                 String value = null;
                 while (true) {
@@ -162,7 +169,7 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
                 JsonInputDecoder jsonDecoder = (JsonInputDecoder) decoder;
 
                 ReadOnlyMap jsonObject = (ReadOnlyMap) decoder.decodeSerializableValue(
-                        (ExtendedDeserializer) ((ContentSerializer) this.first)
+                        (DeserializationStrategy) ((KSerializer) this.first)
                 );
 
                 Object nameElement = jsonObject.get("name");
@@ -194,18 +201,18 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
                 // The full element is read first so that selectSerializer can inspect it. The
                 // chosen serializer then decodes that same element.
                 SerializableSealed element = jsonDecoder.decodeJsonElement();
-                ContentSerializer switchedSerializerHolder =
-                        (ContentSerializer) selectSerializer(element);
+                KSerializer switchedSerializerHolder =
+                        (KSerializer) selectSerializer(element);
 
                 return jsonDecoder.getJson().decodeFromJsonElement(
-                        (ExtendedDeserializer) switchedSerializerHolder, element
+                        (DeserializationStrategy) switchedSerializerHolder, element
                 );
             }
 
             default: {
-                SerialDescriptorApi descriptor = getDescriptor();
+                SerialDescriptor descriptor = getDescriptor();
 
-                ElementDecoder input = decoder.beginStructure(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
 
                 // UNSET is a sentinel compared by identity. This tells a missing element apart
                 // from one decoded as null.
@@ -229,7 +236,7 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
                         l = input.decodeSerializableElement(
                                 getDescriptor(),
                                 1,
-                                (ExtendedDeserializer) ((ContentSerializer) this.second),
+                                (DeserializationStrategy) ((KSerializer) this.second),
                                 null
                         );
                         continue;
@@ -238,7 +245,7 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
                     k = input.decodeSerializableElement(
                             getDescriptor(),
                             0,
-                            (ExtendedDeserializer) ((ContentSerializer) this.first),
+                            (DeserializationStrategy) ((KSerializer) this.first),
                             null
                     );
                 }
@@ -263,25 +270,25 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         switch (variant) {
             case 0:
                 return (PluginSerialDescriptor) second;
             case 1:
-                return (SerialDescriptorApi) second;
+                return (SerialDescriptor) second;
             default:
                 return (PluginSerialDescriptor) second;
         }
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         switch (variant) {
             case 0: {
                 NamedPayload payloadLocal = (NamedPayload) obj;
 
                 PluginSerialDescriptor descriptor = (PluginSerialDescriptor) second;
-                ProtoWriter2 output = encoder.beginStructure(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 JsDataSerializationStrategy strategy =
                         (JsDataSerializationStrategy) first;
 
@@ -367,9 +374,9 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
                 // Lookup order: first the module's polymorphic registration, then the runtime
                 // class's own serializer. If neither exists, the error names both the runtime
                 // class and the base class.
-                ContentSerializer serializerHolder = crs.getPolymorphic(kClass, obj);
+                KSerializer serializerHolder = crs.getPolymorphic(kClass, obj);
                 if (serializerHolder == null) {
-                    ContentSerializer defaultSerializationStrategy = ViewUtils3.serializerOrNull(
+                    KSerializer defaultSerializationStrategy = ViewUtils3.serializerOrNull(
                             ReflectionHelper.getOrCreateKotlinClass(obj.getClass())
                     );
                     if (defaultSerializationStrategy == null) {
@@ -393,7 +400,7 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
             }
 
             default: {
-                ProtoWriter2 output =
+                CompositeEncoder output =
                         encoder.beginStructure(
                                 getDescriptor()
                         );
@@ -401,13 +408,13 @@ public abstract class AbstractJsSerializer implements ContentSerializer {
                 output.encodeSerializableElement(
                         getDescriptor(),
                         0,
-                        (ContentSerializer) first,
+                        (KSerializer) first,
                         getKey(obj)
                 );
                 output.encodeSerializableElement(
                         getDescriptor(),
                         1,
-                        (ContentSerializer) second,
+                        (KSerializer) second,
                         getValue(obj)
                 );
                 getDescriptor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 import java.util.Set;
 
@@ -22,7 +24,7 @@ public abstract class AbstractProperty {
         GetUrlValueFunction getUrlValue = GetUrlValueFunction.INSTANCE;
         GetBooleanValueFunction getBooleanValue = GetBooleanValueFunction.INSTANCE;
         // The array repeats two names; the set keeps one of each, leaving six entries.
-        valueGetterNames = ArrayUtils.toSet(new String[]{"getIntegerValue", "getNumberValue", "getStringValue", "getColorValue",
+        valueGetterNames = ArraysKt.toSet(new String[]{"getIntegerValue", "getNumberValue", "getStringValue", "getColorValue",
                 "getColorValue", "getUrlValue", "getUrlValue", "getBooleanValue"});
     }
 

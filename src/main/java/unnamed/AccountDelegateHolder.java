@@ -14,7 +14,7 @@ public final class AccountDelegateHolder {
             CommonSettingsStorageImpl commonSettingsStorage,
             AccountDelegate accountDelegate,
             ClientEnvironment clientEnvironment,
-            DispatchHolder2 dispatchHolder,
+            DispatcherHolder dispatchHolder,
             Dispatcher2 dispatcher
     ) {
         this.accountDelegate = accountDelegate;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AccountSerializerProvider {
     /**
      * Returns the same shared LegalInfoSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LegalInfoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AchievementFilter {
     public final static AchievementFilterCompanion Companion = new AchievementFilterCompanion();
     public final String filterId;

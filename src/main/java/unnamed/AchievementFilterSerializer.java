@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AchievementFilterSerializer implements GenericSerializer {
+public final class AchievementFilterSerializer implements GeneratedSerializer {
     public static final AchievementFilterSerializer INSTANCE = new AchievementFilterSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // The two elements are declared with optional set to false, so both id and name count as
         // required.
-        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.achievements_home.data.models.AchievementFilter", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.achievements_home.data.models.AchievementFilter", INSTANCE, 2);
         serialClassDesc.addElement("id", false);
         serialClassDesc.addElement("name", false);
         descriptor = serialClassDesc;
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
     public final void serialize(ContentEncoder encoder, Object value) {
         AchievementFilter filter = (AchievementFilter) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginNested(serialDesc);
         // Element indices 0 and 1 must match the descriptor order above and the cases in
         // deserialize.
         output.encodeStringElement(serialDesc, 0, filter.id);
@@ -33,9 +41,9 @@ public final class AchievementFilterSerializer implements GenericSerializer {
     }
     
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder composite = decoder.startStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String filterId = null;
         boolean reading = true;
         int bitMask0 = 0;
@@ -62,13 +70,13 @@ public final class AchievementFilterSerializer implements GenericSerializer {
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indices: id first, then name.
-        return new ContentSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes AchievementResponse as four elements in the fixed order slug, divjson,
  * analytics_context and filter_ids. The indices used in deserialize and serialize must match the
  * order the elements are added in the static block.
  */
-public final class AchievementResponseSerializer implements GenericSerializer {
+public final class AchievementResponseSerializer implements GeneratedSerializer {
     public static final AchievementResponseSerializer INSTANCE = new AchievementResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = AchievementResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = AchievementResponse.serializers;
         // Element 3 takes its serializer from the lazy entry at position 3 of
         // AchievementResponse.serializers, so that array slot must stay at 3.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ContentSerializer) serializers[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = AchievementResponse.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = AchievementResponse.serializers;
         // Each decoded element sets one bit: slug 1, divjson 2, analytics_context 4, filter_ids 8.
         // For example, 11 (1 + 2 + 8) means analytics_context never arrived.
         int mask = 0;
@@ -60,7 +71,7 @@ public final class AchievementResponseSerializer implements GenericSerializer {
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 // The value decoded so far is passed back in, and filter_ids may be null.
-                filterIds = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), filterIds);
+                filterIds = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), filterIds);
                 mask |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -74,19 +85,19 @@ public final class AchievementResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AchievementResponse value = (AchievementResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, value.slug);
-        writer.writeString(serialDescriptorApi, 1, value.divjson);
-        writer.writeString(serialDescriptorApi, 2, value.analyticsContext);
-        writer.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) AchievementResponse.serializers[3].getValue(), value.filterIds);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, value.slug);
+        writer.encodeStringElement(serialDescriptorApi, 1, value.divjson);
+        writer.encodeStringElement(serialDescriptorApi, 2, value.analyticsContext);
+        writer.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) AchievementResponse.serializers[3].getValue(), value.filterIds);
+        writer.endStructure(serialDescriptorApi);
     }
 
     static {
         // Elements are registered in index order. The name strings are the serial keys, so
         // analytics_context and filter_ids stay snake_case while the Java fields are camelCase.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.achievements_home.data.models.AchievementResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.achievements_home.data.models.AchievementResponse", INSTANCE, 4);
         generatedDescriptor.addElement("slug", false);
         generatedDescriptor.addElement("divjson", false);
         generatedDescriptor.addElement("analytics_context", false);

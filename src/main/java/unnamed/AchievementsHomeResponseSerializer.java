@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 public final class AchievementsHomeResponseSerializer {
@@ -10,13 +11,13 @@ public final class AchievementsHomeResponseSerializer {
      * position, so both must keep the same order. The serial name strings identify each type in
      * serialized data.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         ClassReference baseClass = ClassRefs.classRef(Action8.class);
         ClassRef[] subclasses = {ClassRefs.classRef(EmptyDivContent.class), ClassRefs.classRef(ExistsCondition.class), ClassRefs.classRef(UnknownObject4.class)};
         UnknownObject4 unknown = UnknownObject4.INSTANCE;
         Annotation[] annotations = {new SerialInfoAnnotation(0)};
         NamedEnumSerializer unknownSerializer = new NamedEnumSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknown, annotations);
-        TypeSerializer[] serializers = {EmptyDataSerializer.INSTANCE, ExistsSerializer.INSTANCE, unknownSerializer};
+        KSerializer[] serializers = {EmptyDataSerializer.INSTANCE, ExistsSerializer.INSTANCE, unknownSerializer};
         Annotation[] classAnnotations = {new SerialInfoAnnotation(0)};
         return new NamedEnumSerializer6("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse", baseClass, subclasses, serializers, classAnnotations);
     }

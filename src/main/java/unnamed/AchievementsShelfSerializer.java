@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeatureWidget under the serial name "achievements_shelf". Element indices 0, 1
  * and 2 map to common_data, analytics_contexts and achievements_count.
  */
-public final class AchievementsShelfSerializer implements GenericSerializer {
+public final class AchievementsShelfSerializer implements GeneratedSerializer {
     public static final AchievementsShelfSerializer INSTANCE = new AchievementsShelfSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("achievements_shelf", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("achievements_shelf", INSTANCE, 3);
         desc.addElement("common_data", false);
         desc.addElement("analytics_contexts", false);
         desc.addElement("achievements_count", false);
@@ -22,22 +33,22 @@ public final class AchievementsShelfSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] kSerializerArr = FeatureWidget.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] kSerializerArr = FeatureWidget.$childSerializers;
         // Array order must match the descriptor indices. Index 1 reuses FeatureWidget's lazily
         // built serializer, and the count serializer is wrapped to accept null.
-        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.INSTANCE, (ContentSerializer)kSerializerArr[1].getValue(), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{DivKitWidgetCommonDataSerializer.INSTANCE, (KSerializer)kSerializerArr[1].getValue(), SerializerUtils.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         StringPair5 widgetType;
         List items;
         boolean hasMore;
-        SerialDescriptorApi descriptor = AchievementsShelfSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] kSerializerArr = FeatureWidget.$childSerializers;
+        SerialDescriptor descriptor = AchievementsShelfSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] kSerializerArr = FeatureWidget.$childSerializers;
         // A result of -1 means no elements remain. Any other result is a descriptor index.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         Integer count = null;
@@ -66,7 +77,7 @@ public final class AchievementsShelfSerializer implements GenericSerializer {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            items = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)kSerializerArr[1].getValue(), items);
+                            items = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)kSerializerArr[1].getValue(), items);
                             i |= 2;
                         }
                     } else {
@@ -88,25 +99,25 @@ public final class AchievementsShelfSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FeatureWidget obj = ( FeatureWidget)value;
-        SerialDescriptorApi descriptor = AchievementsShelfSerializer.descriptor;
-        ProtoWriter2 output2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = AchievementsShelfSerializer.descriptor;
+        CompositeEncoder output2 = encoder.beginStructure(descriptor);
         PrimarySerializerCompanion companionKt = FeatureWidget.Companion;
         // Writes all three fields in descriptor index order, 0 to 2.
-        output2.writeMessageField(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, obj.widgetType);
-        output2.writeMessageField(descriptor, 1, ( ContentSerializer)FeatureWidget.$childSerializers[1].getValue(), obj.items);
-        output2.writeMessageRepeated(descriptor, 2, IntSerializer.INSTANCE, obj.limit);
-        output2.flush();
+        output2.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, obj.widgetType);
+        output2.encodeSerializableElement(descriptor, 1, ( KSerializer)FeatureWidget.$childSerializers[1].getValue(), obj.items);
+        output2.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, obj.limit);
+        output2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Concrete subtypes are chosen by the "type" discriminator field.
  */
 @ClassDiscriminator(discriminator = "type")
-@SerialModel
+@Serializable
 public interface Action8 {
     AchievementsHomeResponseSerializer Companion = AchievementsHomeResponseSerializer.INSTANCE;
 }

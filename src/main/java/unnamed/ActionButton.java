@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ActionButton {
     public static final ButtonSerializerHolder Companion = new ButtonSerializerHolder();
     public final String color;

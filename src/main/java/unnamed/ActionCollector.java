@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -374,7 +376,7 @@ public final class ActionCollector implements SuspendProcessor {
                 activity.handleIntent(activity.getIntent());
                 return UnitValue.INSTANCE;
             case 26:
-                Object executeResult = ((MobConfigUseCase) ((Lazy2) ((LazyDependencies5) this.target).configUseCase).getValue()).execute((Map) obj, continuation);
+                Object executeResult = ((MobConfigUseCase) ((Lazy) ((LazyDependencies5) this.target).configUseCase).getValue()).execute((Map) obj, continuation);
                 return executeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? executeResult : UnitValue.INSTANCE;
             case 27:
                 Iterator it = ((List) obj).iterator();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionDeeplinkPayloadCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ActionDeeplinkPayloadSerializer instance on every call.
         return ActionDeeplinkPayloadSerializer.instance;
     }

@@ -27,7 +27,7 @@ import ru.yandex.eats.cart_screen_impl.presentation.epoxy.CartWithoutUltimaBoxEp
 import ru.yandex.eats.catalog_screen.categories_notification.CategoriesNotificationDelegate;
 import ru.yandex.eats.catalog_screen.overlays.tabbar_onboarding.TabBarOnboardingModel;
 import ru.yandex.eats.change_cash.change_cash_impl.presentation.epoxy.ChangeCashPredefineEpoxyModel;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.views.behaviors.EatsBottomSheetBehavior;
 import ru.yandex.eats.feature.search.common_models.presentation.list.place.CatalogSearchShowAllItemsButtonEpoxyModel;
 import ru.yandex.eats.feature.search.common_models.presentation.list.placeholder.CatalogSearchSelectorEpoxyModel;

@@ -20,15 +20,15 @@ public final class ActionDispatcher4 implements Function0 {
             case 0:
                 TableBookingConfirmationCodeModel tableBookingConfirmationCodeModel = this.model;
                 tableBookingConfirmationCodeModel.callback.invoke(tableBookingConfirmationCodeModel.callbackArgument);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TableBookingConfirmationCodeModel tableBookingConfirmationCodeModel2 = this.model;
                 tableBookingConfirmationCodeModel2.callback.invoke(tableBookingConfirmationCodeModel2.callbackArgument);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 TableBookingConfirmationCodeModel tableBookingConfirmationCodeModel3 = this.model;
                 tableBookingConfirmationCodeModel3.callback.invoke(tableBookingConfirmationCodeModel3.callbackArgument);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

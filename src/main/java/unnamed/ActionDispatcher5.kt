@@ -153,7 +153,7 @@ class ActionDispatcher5(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 chain.event("ready_to_show")
                 val banner = this.target as FullScreenBanner
                 // Only the first of the banner's screens is sent as "from".
-                chain.putValue(CollectionUtils.firstOrNull(banner.screens), "from")
+                chain.putValue(banner.screens.firstOrNull(), "from")
                 chain.putValue(banner.id, "id")
                 chain.putValue(banner.analyticsType, "type")
                 chain.send()
@@ -163,7 +163,7 @@ class ActionDispatcher5(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 val chain = p1 as AnalyticsChain
                 chain.event("opened")
                 val promotion = this.target as Promotion
-                chain.putValue(CollectionUtils.firstOrNull(promotion.screens), "from")
+                chain.putValue(promotion.screens.firstOrNull(), "from")
                 chain.putValue(promotion.id, "id")
                 chain.putValue(promotion.analyticsType, "type")
                 chain.send()

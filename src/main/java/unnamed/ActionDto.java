@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ActionDto implements CarouselItemDto {
     public static final ProgressTransitionCompanion Companion = new ProgressTransitionCompanion();
     /**
      * Only the third field, actionType, gets a lazily built serializer; the others use the default
      * ones.
      */
-    public static final Lazy2[] fieldSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(27)), null};
+    public static final Lazy[] fieldSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(27)), null};
     public final String title;
     public final String description;
     public final ActionType actionType;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionDtoSerializers {
     public static final ActionDtoSerializers INSTANCE = new ActionDtoSerializers();

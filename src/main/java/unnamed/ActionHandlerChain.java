@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import com.yandex.div2.DivVisibilityAction;
@@ -26,7 +28,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
 
     @Override
     public final boolean handleAction(com.yandex.div2.f0 action, DivViewHost view, ExpressionResolver2 resolver) {
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleDivAction(action, view)) {
                 return true;
@@ -38,7 +40,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
 
     @Override
     public final boolean handleAction(com.yandex.div2.f0 action, DivViewHost view, ExpressionResolver2 resolver, String reason) {
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleDivAction(action, view)) {
                 return true;
@@ -49,7 +51,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
 
     @Override
     public final boolean handleAction(DivVisibilityAction action, DivViewHost view, ExpressionResolver2 resolver) {
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleVisibilityAction(action, view)) {
                 return true;
@@ -60,7 +62,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
 
     @Override
     public final boolean handleAction(DivVisibilityAction action, DivViewHost view, ExpressionResolver2 resolver, String reason) {
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleVisibilityAction(action, view)) {
                 return true;
@@ -71,7 +73,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
 
     @Override
     public final boolean handleAction(DivCommonProperties action, DivViewHost view, ExpressionResolver2 resolver) {
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleAction(action, view)) {
                 return true;
@@ -82,7 +84,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
 
     @Override
     public final boolean handleAction(DivCommonProperties action, DivViewHost view, ExpressionResolver2 resolver, String reason) {
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleAction(action, view)) {
                 return true;
@@ -97,7 +99,7 @@ public final class ActionHandlerChain extends ActionHandler7 implements DivKitPr
         if (uri == null) {
             return false;
         }
-        Iterator it = CollectionUtils.toList(this.handlers).iterator();
+        Iterator it = CollectionsKt.toList(this.handlers).iterator();
         while (it.hasNext()) {
             if (((DivActionHandler2) it.next()).handleUri(uri, view)) {
                 return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function0;
@@ -63,7 +67,7 @@ public final class ActionLambda4 implements TripleCallback {
                         nextSlot = selectionCallbackInvoker;
                     }
                     Function0 onClick = (Function0) nextSlot;
-                    Modifier modifier = EatsComposablesKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 0f, 12, 0f, 0f, 13);
+                    Modifier modifier = EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 0f, 12, 0f, 0f, 13);
                     Modifier fullWidthModifier = ModifierUtils.fillWidth(modifier, 1f);
                     CashbackMapper2.controlButton(properties, onClick, fullWidthModifier, composerImpl, 392, 0);
                     return UnitValue.instance;
@@ -97,7 +101,7 @@ public final class ActionLambda4 implements TripleCallback {
                         nextSlot = selectionCallbackInvoker;
                     }
                     Function0 onClick = (Function0) nextSlot;
-                    Modifier modifier = EatsComposablesKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 12);
+                    Modifier modifier = EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 12);
                     Modifier fullWidthModifier = ModifierUtils.fillWidth(modifier, 1f);
                     CashbackMapper2.controlButton(properties, onClick, fullWidthModifier, composerImpl, 8, 0);
                     return UnitValue.instance;
@@ -127,7 +131,7 @@ public final class ActionLambda4 implements TripleCallback {
                 // The callback is passed straight to the icon button, without a remembered
                 // wrapper.
                 if (composerImpl.shouldExecute(flags, parametersChanged)) {
-                    SubscriptionsDetailsRouter$initView$1.SettingsIconButton(48, composerImpl, ModifierUtils.wrapContent(ModifierCompanion.INSTANCE, null, 3), this.callback);
+                    SubscriptionsDetailsRouter$initView$1.SettingsIconButton(48, composerImpl, ModifierUtils.wrapContent(Modifier.Companion, null, 3), this.callback);
                     return UnitValue.instance;
                 }
                 composerImpl.skipToGroupEnd();

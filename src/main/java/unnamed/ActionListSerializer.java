@@ -3,36 +3,45 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer named "list" with one element, "actions".
  */
-public final class ActionListSerializer implements GenericSerializer {
+public final class ActionListSerializer implements GeneratedSerializer {
 
 	public static final ActionListSerializer INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Reuses ViListAction's child serializer so reading and writing use the same one.
-		return new ContentSerializer[]{ViListAction.childSerializers[0]};
+		return new KSerializer[]{ViListAction.childSerializers[0]};
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi desc = ActionListSerializer.descriptor;
-		ElementDecoder input = decoder.beginStructure(desc);
-		ContentSerializer[] serializers = ViListAction.childSerializers;
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = ActionListSerializer.descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
+		KSerializer[] serializers = ViListAction.childSerializers;
 		input.getClass();
 		List actions = null;
 		boolean running = true;
@@ -45,7 +54,7 @@ public final class ActionListSerializer implements GenericSerializer {
 					throw new UnknownFieldException(index);
 				}
 
-				ExtendedDeserializer actionsDeserializer = (ExtendedDeserializer) serializers[0];
+				DeserializationStrategy actionsDeserializer = (DeserializationStrategy) serializers[0];
 				// Decoded as nullable, so actions may be null in the result. Bit 0 in seen marks
 				// that it appeared.
 				actions = (List) input.decodeNullableSerializableElement(desc, 0, actionsDeserializer, actions);
@@ -63,20 +72,20 @@ public final class ActionListSerializer implements GenericSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		ViListAction action = (ViListAction) value;
-		SerialDescriptorApi desc = ActionListSerializer.descriptor;
-		ProtoWriter2 output = encoder.beginNested(desc);
+		SerialDescriptor desc = ActionListSerializer.descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
 		byte index = 0;
 		List actions = action.actions;
-		ContentSerializer[] serializers = ViListAction.childSerializers;
+		KSerializer[] serializers = ViListAction.childSerializers;
 		// Written with the same serializer deserialize reads with, keeping the format symmetric.
-		output.writeMessageField(desc, index, serializers[0], actions);
-		output.flush();
+		output.encodeSerializableElement(desc, index, serializers[0], actions);
+		output.endStructure(desc);
 	}
 
 	static {
 		ActionListSerializer instance = new ActionListSerializer();
 		INSTANCE = instance;
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("list", instance, 1);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("list", instance, 1);
 		generated.addElement("actions", false);
 		descriptor = generated;
 	}

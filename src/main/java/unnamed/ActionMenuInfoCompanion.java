@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionMenuInfoCompanion {
     /**
      * Returns the shared ActionMenuInfoSerializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ActionMenuInfoSerializer.INSTANCE;
     }
 }

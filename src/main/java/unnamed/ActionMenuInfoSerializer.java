@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ActionMenuInfoSerializer implements GenericSerializer {
+public final class ActionMenuInfoSerializer implements GeneratedSerializer {
     public static final ActionMenuInfoSerializer INSTANCE = new ActionMenuInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the order of the addElement calls: 0 is icon, 1 is sharing_url
         // and 2 is private_mode. Both deserialize and serialize rely on these indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.ActionMenuInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.ActionMenuInfo", INSTANCE, 3);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("sharing_url", false);
         generatedSerialDescriptor.addElement("private_mode", false);
@@ -19,19 +30,19 @@ public final class ActionMenuInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = PrivateModeData.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Array = PrivateModeData.serializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // The array order must match the element indices. Index 2 takes PrivateModeData's own
         // serializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), (ContentSerializer) lazy2Array[2].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), (KSerializer) lazy2Array[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Array = PrivateModeData.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Array = PrivateModeData.serializers;
         beginStructure.getClass();
         String slug = null;
         boolean reading = true;
@@ -54,7 +65,7 @@ public final class ActionMenuInfoSerializer implements GenericSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The private mode element is decoded as nullable and may be null.
-                    privateModeResponse = (PrivateModeResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazy2Array[2].getValue(), privateModeResponse);
+                    privateModeResponse = (PrivateModeResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy2Array[2].getValue(), privateModeResponse);
                     mask |= 4;
                     continue;
                 }
@@ -70,26 +81,26 @@ public final class ActionMenuInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         PrivateModeData data = (PrivateModeData) object;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         SerializableHolderA serializableHolderA = PrivateModeData.Companion;
         StringSerializer stringSerializer = StringSerializer.instance;
         // All three elements are written unconditionally, including a null private mode.
-        protoWriter2.writeMessageRepeated(serialDescriptor, 0, stringSerializer, data.slug);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 1, stringSerializer, data.name);
-        protoWriter2.writeMessageField(serialDescriptor, 2, (ContentSerializer) PrivateModeData.serializers[2].getValue(), data.privateMode);
-        protoWriter2.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, data.slug);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, data.name);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 2, (KSerializer) PrivateModeData.serializers[2].getValue(), data.privateMode);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

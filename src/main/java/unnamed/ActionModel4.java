@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.ActionType;
 
-@y7a0
+@Serializable
 public final class ActionModel4
 {
   public static final ActionModel4Companion Companion = new ActionModel4Companion();
@@ -12,7 +14,7 @@ public final class ActionModel4
    * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
    * only one result is kept.
    */
-  public static final y0q[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(5)), null };
+  public static final Lazy[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(5)), null };
   public final ActionPayload2 payload;
   public final ActionType type;
   

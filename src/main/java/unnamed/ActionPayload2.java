@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ActionPayload2 {
     public static final ModelSerializerHolder7 Companion = new ModelSerializerHolder7();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ActionPayload3 {
     public static final ServiceSerializerProvider2 Companion = new ServiceSerializerProvider2();
     public final String hint;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Implementations are told apart by the "type" field in their serialized form.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface ActionPayload4 {
 
     public final static SearchResponseBlockSerializers Companion = SearchResponseBlockSerializers.INSTANCE;

@@ -1,12 +1,16 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ActionPayload5 {
     public static final EcomboPaymentWidgetOptionsCompanion Companion = new EcomboPaymentWidgetOptionsCompanion();
-    public static final ContentSerializer[] serializers = {
-        new PolymorphicSerializerImpl(Reflection.a(IdentifiedItem2.class), new Annotation[0]), null, null};
+    public static final KSerializer[] serializers = {
+        new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]), null, null};
     public final IdentifiedItem2 action;
     public final String text;
     public final String hint;

@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ActionPayload. It has one nullable string element, "content", at index 0.
  */
-public final class ActionPayloadSerializer implements GenericSerializer {
+public final class ActionPayloadSerializer implements GeneratedSerializer {
     public static final ActionPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringTypeSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -23,7 +32,7 @@ public final class ActionPayloadSerializer implements GenericSerializer {
         ActionPayloadSerializer adapterVar = new ActionPayloadSerializer();
         INSTANCE = adapterVar;
         int size = 1;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.ActionPayload", adapterVar, size);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.ActionPayload", adapterVar, size);
         // The element is marked as not optional, yet its value may be null. An explicit null and
         // an absent element are therefore different inputs.
         descriptor2.addElement("content", false);
@@ -31,23 +40,23 @@ public final class ActionPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ActionPayload payload = (ActionPayload) value;
-        SerialDescriptorApi descriptor = ActionPayloadSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        output.writeNullableMessageField(descriptor, 0, StringTypeSerializer.instance, payload.content);
-        output.flush();
+        SerialDescriptor descriptor = ActionPayloadSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, payload.content);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = ActionPayloadSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ActionPayloadSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String content = null;
         boolean reading = true;
         int seenMask = 0;
@@ -58,7 +67,7 @@ public final class ActionPayloadSerializer implements GenericSerializer {
                     // Any index other than 0 fails the decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                content = (String) input.decodeNullableSerializableElement(descriptor, 0, StringTypeSerializer.instance, content);
+                content = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, content);
                 seenMask = 1;
                 continue;
             }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ActionDto with serial name "action". Only description is nullable; action_type

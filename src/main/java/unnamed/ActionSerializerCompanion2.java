@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionSerializerCompanion2 {
     /**
      * Returns the shared BrandSuggestItemSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BrandSuggestItemSerializer.INSTANCE;
     }
 }

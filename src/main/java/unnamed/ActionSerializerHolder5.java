@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionSerializerHolder5 {
     public ActionSerializerHolder5() {
     }
@@ -7,7 +9,7 @@ public final class ActionSerializerHolder5 {
     /**
      * Always returns the same GeolocationParamsLocationSerializer singleton instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GeolocationParamsLocationSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionSerializerHolder9 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return Action9Serializer.INSTANCE;
     }
 }

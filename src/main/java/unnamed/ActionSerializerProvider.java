@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionSerializerProvider {
     
     /**
      * Always returns the shared CustomSplashRequestSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CustomSplashRequestSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionSerializers {
 	/**
 	 * Returns ExtraTextInfoSerializer.INSTANCE rather than creating a serializer per call.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return ExtraTextInfoSerializer.INSTANCE;
 	}
 }

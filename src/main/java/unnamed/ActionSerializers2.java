@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActionSerializers2 {
     /**
      * Every call returns the same CallPhoneNumberSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CallPhoneNumberSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import java.util.List;
@@ -25,8 +27,8 @@ public final class ActionSubmitJsonResolver implements JsonEntityParser2 {
      */
     public final com.yandex.div2.e2 resolve(ParsingContext parsingContext, com.yandex.div2.i2 template, JSONObject json) {
         Expression optionalExpression = AppUtils5.getOptionalExpression(parsingContext, template.a, json, "container_id", ResourceConstants.sizeSpecMedium);
-        Lazy2 actionParser = this.templates.v1;
-        Lazy2 actionTemplateParser = this.templates.t1;
+        Lazy actionParser = this.templates.v1;
+        Lazy actionTemplateParser = this.templates.t1;
         List onFailActions = AppUtils5.getOptionalItemList(parsingContext, template.b, json, "on_fail_actions", actionParser, actionTemplateParser);
         // Both action lists use the same item and template parsers.
         List onSuccessActions = AppUtils5.getOptionalItemList(parsingContext, template.c, json, "on_success_actions", this.templates.v1, actionTemplateParser);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.Lazy;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -188,10 +196,10 @@ public final class ActionTask implements Function0 {
                 }
                 return (String) value;
             case 2:
-                ErrorReporter errorReporter = (ErrorReporter) ((Lazy2) ((ProxyDelegate) first).delegate).getValue();
+                ErrorReporter errorReporter = (ErrorReporter) ((Lazy) ((ProxyDelegate) first).delegate).getValue();
                 // Takes the first element that passes the filter, or null when none does. Its
                 // value becomes the listener's tag.
-                TextValue5 textValue5 = (TextValue5) kotlin.sequences.a.D(kotlin.sequences.a.z(ArrayUtils.asSequence((TextValue5[]) second), DispatchFunction4.INSTANCE$1));
+                TextValue5 textValue5 = (TextValue5) kotlin.sequences.a.D(kotlin.sequences.a.z(ArraysKt.asSequence((TextValue5[]) second), DispatchFunction4.INSTANCE$1));
                 return new TaggedErrorListener(errorReporter, textValue5 != null ? textValue5.value : null, (ErrorCallback) third);
             case 3:
                 ((FlexEngine) first).bind((DefaultCallbacks2) second, (ViewGroup) third);
@@ -303,7 +311,7 @@ public final class ActionTask implements Function0 {
                 List list = (List) third;
                 // Items are joined with newlines. The singular message is used only for exactly
                 // one item; any other count, including zero, gets the plural.
-                clipboardHelper3.copyTextToClipboard((String) first, CollectionUtils.joinToString$default((Iterable) list, "\n", null, null, null, 62));
+                clipboardHelper3.copyTextToClipboard((String) first, CollectionsKt.joinToString$default((Iterable) list, "\n", null, null, null, 62));
                 Context context = ((ClipboardItemViewHolder) second).itemView.getContext();
                 int messageRes = StringResourceIds5.messenger_links_are_copied;
                 if (list.size() == 1) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionTypeSerializerProvider {
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ActionType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ActionType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -28,7 +29,7 @@ public final class ActionsJsonConverter implements m8a0, nce {
         List onFailActions = a5Var.a;
         com.yandex.div2.hg hg = this.actions;
         androidx.datastore.preferences.protobuf.o.h0(context, json, "on_fail_actions", onFailActions, hg.t1);
-        y0q actionParser = hg.t1;
+        Lazy actionParser = hg.t1;
         androidx.datastore.preferences.protobuf.o.h0(context, json, "on_success_actions", a5Var.b, actionParser);
         return json;
     }

@@ -3,18 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ActivationCode with elements "code" at index 0 and "icon" at index 1. The code
  * value is held in a ThemedText.
  */
-public final class ActivationCodeSerializer implements GenericSerializer {
+public final class ActivationCodeSerializer implements GeneratedSerializer {
     public static final ActivationCodeSerializer INSTANCE = new ActivationCodeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     static {
-        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.ActivationCode", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.ActivationCode", INSTANCE, 2);
         serialClassDesc.addElement("code", false);
         serialClassDesc.addElement("icon", false);
         descriptor = serialClassDesc;
@@ -23,19 +31,19 @@ public final class ActivationCodeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: text for 0, icon for 1.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ColoredIconSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ColoredIcon2 icon;
         int seenMask;
         ThemedText text;
         boolean reading;
-        SerialDescriptorApi descriptor = ActivationCodeSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ActivationCodeSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.getClass();
         reading = true;
         seenMask = 0;
@@ -74,23 +82,23 @@ public final class ActivationCodeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ActivationCodeSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ActivationCodeModel selfItem = (ActivationCodeModel)value;
-        SerialDescriptorApi descriptor = ActivationCodeSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ActivationCodeSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written in index order, even when null.
-        output.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, selfItem.text);
-        output.writeMessageField(descriptor, 1, ColoredIconSerializer2.INSTANCE, selfItem.icon);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, selfItem.text);
+        output.encodeSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, selfItem.icon);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

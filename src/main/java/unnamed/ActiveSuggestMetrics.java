@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.SystemClock;
 
 /**
@@ -11,7 +13,7 @@ public final class ActiveSuggestMetrics {
     public final String queryId;
     public final long startTime;
     public int shownItemCount;
-    public final Lazy2 summary;
+    public final Lazy summary;
 
 
     public ActiveSuggestMetrics(TextSuggestQuery query) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose id selects a branch. Every branch, including the default for unknown ids, returns
  * the component's activity context API.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
@@ -29,7 +31,7 @@ public final class ActivityDimensionProvider implements Function0 {
             case 2:
                 return ViewExtensionsKt.scaleIntByDensity(this.activityHost.imageProvider.getActivityContext(), 134);
             default:
-                return ResourceUtils.resolveColorAttr(this.activityHost.imageProvider.getActivityContext(), AttrIds3.textMain, 0);
+                return ResourceUtils.resolveColorAttr(this.activityHost.imageProvider.getActivityContext(), AttrIds.textMain, 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -45,7 +47,7 @@ public final class ActivitySavedStateProvider implements BundleProvider {
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.target;
                 kotlin.collections.a.w();
                 Bundle bundle2 = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                Collection collection = (Collection) CollectionUtils.toList(linkedHashSet);
+                Collection collection = (Collection) CollectionsKt.toList(linkedHashSet);
                 // putStringArrayList takes an ArrayList, so any other collection is copied into
                 // one first.
                 bundle2.putStringArrayList(

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ActivityScopeSerializerHolder {
     /**
      * Always returns the shared VivaldiSnippetSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return VivaldiSnippetSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import androidx.media3.common.C;
@@ -93,7 +95,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             // Iterating a copy lets observers add or remove themselves during a callback without
             // disturbing the loop.
             synchronized (observerSet.items) {
-                snapshot = CollectionUtils.toHashSet(observerSet.items);
+                snapshot = CollectionsKt.toHashSet(observerSet.items);
             }
             for (Object observer : snapshot) {
                 Object result;
@@ -116,7 +118,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
         ObserverSet observerSet = this.observers;
         HashSet snapshot;
         synchronized (observerSet.items) {
-            snapshot = CollectionUtils.toHashSet(observerSet.items);
+            snapshot = CollectionsKt.toHashSet(observerSet.items);
         }
         for (Object observer : snapshot) {
             Object result;
@@ -144,7 +146,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             ObserverSet observerSet = this.observers;
             HashSet snapshot;
             synchronized (observerSet.items) {
-                snapshot = CollectionUtils.toHashSet(observerSet.items);
+                snapshot = CollectionsKt.toHashSet(observerSet.items);
             }
             for (Object observer : snapshot) {
                 Object result;
@@ -165,7 +167,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 ObserverSet observerSet = this.observers;
                 HashSet snapshot;
                 synchronized (observerSet.items) {
-                    snapshot = CollectionUtils.toHashSet(observerSet.items);
+                    snapshot = CollectionsKt.toHashSet(observerSet.items);
                 }
                 for (Object observer : snapshot) {
                     Object result;
@@ -196,7 +198,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
         ObserverSet observerSet = this.observers;
         HashSet snapshot;
         synchronized (observerSet.items) {
-            snapshot = CollectionUtils.toHashSet(observerSet.items);
+            snapshot = CollectionsKt.toHashSet(observerSet.items);
         }
         for (Object observer : snapshot) {
             Object result;
@@ -230,7 +232,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             ObserverSet observerSet = this.observers;
             HashSet snapshot;
             synchronized (observerSet.items) {
-                snapshot = CollectionUtils.toHashSet(observerSet.items);
+                snapshot = CollectionsKt.toHashSet(observerSet.items);
             }
             for (Object observer : snapshot) {
                 Object result;
@@ -256,7 +258,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         ObserverSet observerSet = this.observers;
                         HashSet snapshot;
                         synchronized (observerSet.items) {
-                            snapshot = CollectionUtils.toHashSet(observerSet.items);
+                            snapshot = CollectionsKt.toHashSet(observerSet.items);
                         }
                         for (Object observer : snapshot) {
                             Object result;
@@ -279,7 +281,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             ObserverSet observerSet = this.observers;
                             HashSet snapshot;
                             synchronized (observerSet.items) {
-                                snapshot = CollectionUtils.toHashSet(observerSet.items);
+                                snapshot = CollectionsKt.toHashSet(observerSet.items);
                             }
                             for (Object observer : snapshot) {
                                 Object result;
@@ -304,7 +306,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         ObserverSet observerSet = this.observers;
                         HashSet snapshot;
                         synchronized (observerSet.items) {
-                            snapshot = CollectionUtils.toHashSet(observerSet.items);
+                            snapshot = CollectionsKt.toHashSet(observerSet.items);
                         }
                         for (Object observer : snapshot) {
                             Object result;
@@ -323,7 +325,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         ObserverSet observerSet = this.observers;
                         HashSet snapshot;
                         synchronized (observerSet.items) {
-                            snapshot = CollectionUtils.toHashSet(observerSet.items);
+                            snapshot = CollectionsKt.toHashSet(observerSet.items);
                         }
                         for (Object observer : snapshot) {
                             Object result;
@@ -344,7 +346,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         ObserverSet observerSet = this.observers;
                         HashSet snapshot;
                         synchronized (observerSet.items) {
-                            snapshot = CollectionUtils.toHashSet(observerSet.items);
+                            snapshot = CollectionsKt.toHashSet(observerSet.items);
                         }
                         for (Object observer : snapshot) {
                             Object result;
@@ -363,7 +365,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     ObserverSet observerSet = this.observers;
                     HashSet snapshot;
                     synchronized (observerSet.items) {
-                        snapshot = CollectionUtils.toHashSet(observerSet.items);
+                        snapshot = CollectionsKt.toHashSet(observerSet.items);
                     }
                     for (Object observer : snapshot) {
                         Object result;
@@ -400,7 +402,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     ObserverSet observerSet = this.observers;
                     HashSet snapshot;
                     synchronized (observerSet.items) {
-                        snapshot = CollectionUtils.toHashSet(observerSet.items);
+                        snapshot = CollectionsKt.toHashSet(observerSet.items);
                     }
                     for (Object observer : snapshot) {
                         Object result;
@@ -437,7 +439,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     ObserverSet observerSet = this.observers;
                     HashSet snapshot;
                     synchronized (observerSet.items) {
-                        snapshot = CollectionUtils.toHashSet(observerSet.items);
+                        snapshot = CollectionsKt.toHashSet(observerSet.items);
                     }
                     for (Object observer : snapshot) {
                         Object result;
@@ -459,7 +461,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     ObserverSet observerSet = this.observers;
                     HashSet snapshot;
                     synchronized (observerSet.items) {
-                        snapshot = CollectionUtils.toHashSet(observerSet.items);
+                        snapshot = CollectionsKt.toHashSet(observerSet.items);
                     }
                     for (Object observer : snapshot) {
                         Object result;
@@ -480,7 +482,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             ObserverSet observerSet = this.observers;
             HashSet snapshot;
             synchronized (observerSet.items) {
-                snapshot = CollectionUtils.toHashSet(observerSet.items);
+                snapshot = CollectionsKt.toHashSet(observerSet.items);
             }
             for (Object observer : snapshot) {
                 Object result;
@@ -517,7 +519,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             ObserverSet observerSet = this.observers;
             HashSet snapshot;
             synchronized (observerSet.items) {
-                snapshot = CollectionUtils.toHashSet(observerSet.items);
+                snapshot = CollectionsKt.toHashSet(observerSet.items);
             }
             for (Object observer : snapshot) {
                 Object result;
@@ -563,7 +565,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
         ObserverSet observerSet = this.observers;
         HashSet snapshot;
         synchronized (observerSet.items) {
-            snapshot = CollectionUtils.toHashSet(observerSet.items);
+            snapshot = CollectionsKt.toHashSet(observerSet.items);
         }
         for (Object observer : snapshot) {
             Object result;
@@ -585,7 +587,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
         ObserverSet observerSet = this.observers;
         HashSet snapshot;
         synchronized (observerSet.items) {
-            snapshot = CollectionUtils.toHashSet(observerSet.items);
+            snapshot = CollectionsKt.toHashSet(observerSet.items);
         }
         for (Object observer : snapshot) {
             Object result;
@@ -612,7 +614,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     ObserverSet trackObserverSet = this.observers;
                     HashSet trackSnapshot;
                     synchronized (trackObserverSet.items) {
-                        trackSnapshot = CollectionUtils.toHashSet(trackObserverSet.items);
+                        trackSnapshot = CollectionsKt.toHashSet(trackObserverSet.items);
                     }
                     for (Object observer : trackSnapshot) {
                         Object result;
@@ -632,7 +634,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     ObserverSet trackObserverSet = this.observers;
                     HashSet trackSnapshot;
                     synchronized (trackObserverSet.items) {
-                        trackSnapshot = CollectionUtils.toHashSet(trackObserverSet.items);
+                        trackSnapshot = CollectionsKt.toHashSet(trackObserverSet.items);
                     }
                     for (Object observer : trackSnapshot) {
                         Object result;

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdLinksDataSerializer implements GenericSerializer {
+public final class AdLinksDataSerializer implements GeneratedSerializer {
     public static final AdLinksDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdLinksDataSerializer adLinksDataSerializer = new AdLinksDataSerializer();
         INSTANCE = adLinksDataSerializer;
         // All four elements are added as non-optional. Indices 0 to 3 here must match the index
         // numbers used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksData", adLinksDataSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksData", adLinksDataSerializer, 4);
         generatedSerialDescriptor.addElement("view_url", false);
         generatedSerialDescriptor.addElement("view_urls", false);
         generatedSerialDescriptor.addElement("click_url", false);
@@ -22,19 +32,19 @@ public final class AdLinksDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 1 and 3 get their serializers from AdLinksData's lazy array at the same
         // indices. Elements 0 and 2 use the string serializer directly.
-        Lazy2[] lazySerializers = AdLinksData.serializers;
+        Lazy[] lazySerializers = AdLinksData.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = AdLinksData.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = AdLinksData.serializers;
         boolean reading = true;
         // The bits are 1 for view_url, 2 for view_urls, 4 for click_url and 8 for adv_context. For
         // example, input holding only view_url and click_url gives 5, and a complete input gives
@@ -54,7 +64,7 @@ public final class AdLinksDataSerializer implements GenericSerializer {
                 viewUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, viewUrl);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                viewUrls = (List) composite.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), viewUrls);
+                viewUrls = (List) composite.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 clickUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, clickUrl);
@@ -64,7 +74,7 @@ public final class AdLinksDataSerializer implements GenericSerializer {
                     // Any index outside 0 to 3 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                advContext = (SerializableContext) composite.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), advContext);
+                advContext = (SerializableContext) composite.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), advContext);
                 seenMask |= 8;
             }
         }
@@ -75,28 +85,28 @@ public final class AdLinksDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         AdLinksData adLinksData = (AdLinksData) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Unlike the boolean serializer, this writes every element unconditionally, with no
         // shouldWriteAll check.
         output.encodeSerializableElement(serialDescriptorApi, 0, stringSerializer, adLinksData.viewUrl);
-        Lazy2[] lazySerializers = AdLinksData.serializers;
-        output.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), adLinksData.viewUrls);
+        Lazy[] lazySerializers = AdLinksData.serializers;
+        output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), adLinksData.viewUrls);
         output.encodeSerializableElement(serialDescriptorApi, 2, stringSerializer, adLinksData.clickUrl);
-        output.encodeSerializableElement(serialDescriptorApi, 3, (ContentSerializer) lazySerializers[3].getValue(), adLinksData.advContext);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), adLinksData.advContext);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

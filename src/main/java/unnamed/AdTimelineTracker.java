@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -132,7 +134,7 @@ public final class AdTimelineTracker extends BasePlayerListener {
             // The listener set is copied under its lock, so observers are called without the lock
             // held and may change the set while being notified.
             synchronized (observers.listeners) {
-                set = CollectionUtils.toHashSet(observers.listeners);
+                set = CollectionsKt.toHashSet(observers.listeners);
             }
             for (Object observer : set) {
                 // Each observer's failure is caught and logged, so one observer that throws does

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
@@ -36,14 +37,14 @@ public final class AdaptiveGridContainerLambda implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is always set before the call. For example, changed 6
                 // becomes 7.
                 AdaptiveGridContainer2.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer, MiscUtils2.weakClassLoaderSet(this.changed | 1), this.defaults);
                 return UnitValue.instance;
             default:
-                final UiComposer composer2 = (UiComposer) obj;
+                final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AdaptiveGridContainer2.AdaptiveGridContainer(this.content, this.modifier, this.minWidth, this.config, this.slot, composer2, MiscUtils2.weakClassLoaderSet(this.changed | 1), this.defaults);
                 return UnitValue.instance;

@@ -3,23 +3,31 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddButton with icon at element index 0, text at 1 and deeplink at 2.
  */
-public final class AddButtonSerializer implements GenericSerializer {
+public final class AddButtonSerializer implements GeneratedSerializer {
     public static final AddButtonSerializer instance = new AddButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Element order sets the indexes used in deserialize and serialize. Reordering breaks
         // both.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddButton", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddButton", instance, 3);
         serialDescriptor.addElement("icon", false);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("deeplink", false);
@@ -27,20 +35,20 @@ public final class AddButtonSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.ContentSerializer
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ThemedImage themedImage = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         // Bit 0 marks icon, bit 1 text and bit 2 deeplink, so 7 means all three arrived.
@@ -76,13 +84,13 @@ public final class AddButtonSerializer implements GenericSerializer {
     @Override // unnamed.ContentSerializer
     public void serialize(Encoder encoder, Object obj) {
         AddButton value = (AddButton) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // The icon goes through the themed image serializer, while the two strings use
         // writeString.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.icon);
-        protoWriter.writeString(serialDescriptorApi, 1, value.text);
-        protoWriter.writeString(serialDescriptorApi, 2, value.deeplink);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.icon);
+        protoWriter.encodeStringElement(serialDescriptorApi, 1, value.text);
+        protoWriter.encodeStringElement(serialDescriptorApi, 2, value.deeplink);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 
-@Serializable2
+@Serializable
 public final class AddButtonState {
 
     public static final SerializerProvider287 Companion;
@@ -12,7 +15,7 @@ public final class AddButtonState {
      * With PUBLICATION, concurrent first calls may each build the serializer, but only one result
      * is kept. Slot 1 is null, so only state has a lazy serializer here.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(18)), null};
     public final BottomsheetState state;
     public final AddButton addButton;
 

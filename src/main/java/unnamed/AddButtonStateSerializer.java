@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AddButtonStateSerializer implements GenericSerializer {
+public final class AddButtonStateSerializer implements GeneratedSerializer {
 
     public static final AddButtonStateSerializer INSTANCE = new AddButtonStateSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddButtonState", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddButtonState", INSTANCE, 2);
         serialDescriptor.addElement("state", false);
         serialDescriptor.addElement("add_button", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) AddButtonState.childSerializers[0].getValue(), AddButtonSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) AddButtonState.childSerializers[0].getValue(), AddButtonSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2Arr = AddButtonState.childSerializers;
+        Lazy[] lazy2Arr = AddButtonState.childSerializers;
         compositeDecoder.getClass();
         int i = 0;
         boolean z = true;
@@ -50,21 +61,21 @@ public final class AddButtonStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AddButtonState addButtonState = (AddButtonState) obj;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) AddButtonState.childSerializers[0].getValue(), addButtonState.state);
-        writer.writeMessageField(descriptor, 1, AddButtonSerializer.INSTANCE, addButtonState.addButton);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) AddButtonState.childSerializers[0].getValue(), addButtonState.state);
+        writer.encodeSerializableElement(descriptor, 1, AddButtonSerializer.INSTANCE, addButtonState.addButton);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

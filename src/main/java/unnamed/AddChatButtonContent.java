@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yx360.design.compose.atoms.DsButton$Size;
 import com.yx360.design.compose.atoms.DsButton$Style;
 
@@ -61,6 +62,6 @@ public final class AddChatButtonContent implements BinaryInvoker {
 			group.endGroup(false);
 			CardSystemDetector.Button(text, onClick, style, null, enabled, size, false, group, 196992, 0, 4040);
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AddChatScreenContent implements TripleCallback {
     public final com.yandex.messaging.ui.settings.folder.addChat.e addChatHost;
-    public final ModifierCompanion columnScope;
+    public final Modifier columnScope;
     public final j4u chatsState;
     public final j4u loadingState;
     public final Function0 onBack;
@@ -16,7 +16,7 @@ public final class AddChatScreenContent implements TripleCallback {
     public final j4u searchState;
     public final j4u selectedFolder;
 
-    public AddChatScreenContent(Function0 onBack, ModifierCompanion modifierCompanion, j4u chatsState, j4u searchState, j4u selectedFolder, Function1 onChatSelected, com.yandex.messaging.ui.settings.folder.addChat.e addChatHost, Function0 onDismiss, j4u loadingState) {
+    public AddChatScreenContent(Function0 onBack, Modifier modifierCompanion, j4u chatsState, j4u searchState, j4u selectedFolder, Function1 onChatSelected, com.yandex.messaging.ui.settings.folder.addChat.e addChatHost, Function0 onDismiss, j4u loadingState) {
         this.onBack = onBack;
         this.columnScope = modifierCompanion;
         this.chatsState = chatsState;

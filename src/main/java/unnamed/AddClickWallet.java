@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -46,7 +49,7 @@ public final class AddClickWallet implements CheckoutItem {
      * serializer, built lazily. PUBLICATION mode lets several threads run the initializer, and all
      * of them see the first published result.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(12)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(12)), null, null, null, null, null, null, null};
 
     /**
      * Deserialization constructor. Bit n of seen is set when field n was present; the 14 fields

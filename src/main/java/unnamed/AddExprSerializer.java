@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViAddExpression under the serial name addExpr, with required elements left and
  * right.
  */
-public final class AddExprSerializer implements GenericSerializer {
+public final class AddExprSerializer implements GeneratedSerializer {
     public static final AddExprSerializer INSTANCE = new AddExprSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("addExpr", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("addExpr", INSTANCE, 2);
         generatedSerialDescriptor.addElement("left", false);
         generatedSerialDescriptor.addElement("right", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element serializers come from ViAddExpression.serializers. Index 0 serves left and index
         // 1 serves right, matching the descriptor order.
-        ContentSerializer[] serializers = ViAddExpression.serializers;
-        return new ContentSerializer[]{serializers[0], serializers[1]};
+        KSerializer[] serializers = ViAddExpression.serializers;
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] serializers = ViAddExpression.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] serializers = ViAddExpression.serializers;
         beginStructure.getClass();
         MapValueProvider left = null;
         boolean decoding = true;
@@ -41,10 +50,10 @@ public final class AddExprSerializer implements GenericSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // Nullable decode, so left may be null even when its key is present.
-                left = (MapValueProvider) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0], left);
+                left = (MapValueProvider) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], left);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                right = (MapValueProvider) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1], right);
+                right = (MapValueProvider) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], right);
                 // Bit 1 means left was read and bit 2 means right was read. A complete read gives
                 // seenFields 3; only left gives 1. ViAddExpression's constructor receives this
                 // mask.
@@ -59,26 +68,26 @@ public final class AddExprSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViAddExpression viAddExpression = (ViAddExpression) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         ViAddExpressionCompanion companion = ViAddExpression.Companion;
         ExpressionDefaults defaults = ExpressionDefaults.INSTANCE;
-        ContentSerializer[] serializers = ViAddExpression.serializers;
+        KSerializer[] serializers = ViAddExpression.serializers;
         // Both fields are always written, in descriptor order.
-        beginNested.writeMessageField(serialDescriptorApi, 0, serializers[0], viAddExpression.left);
-        beginNested.writeMessageField(serialDescriptorApi, 1, serializers[1], viAddExpression.right);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, serializers[0], viAddExpression.left);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, serializers[1], viAddExpression.right);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

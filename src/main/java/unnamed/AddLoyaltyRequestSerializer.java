@@ -1,24 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class AddLoyaltyRequestSerializer implements GenericSerializer {
+public final class AddLoyaltyRequestSerializer implements GeneratedSerializer {
     public static final AddLoyaltyRequestSerializer INSTANCE = new AddLoyaltyRequestSerializer();
     /**
      * The descriptor declares zero elements, so this request is always encoded as an empty
      * structure.
      */
-    private static final SerialDescriptorApi descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.loyalty_impl.data.model.AddLoyaltyRequest", AddLoyaltyRequestSerializer.INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.loyalty_impl.data.model.AddLoyaltyRequest", AddLoyaltyRequestSerializer.INSTANCE, 0);
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AddLoyaltyRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AddLoyaltyRequestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // With no elements, the only valid answer is -1, meaning end of structure. Any other index
         // names a field the descriptor lacks and is rejected.
@@ -31,7 +38,7 @@ public final class AddLoyaltyRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -39,11 +46,11 @@ public final class AddLoyaltyRequestSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // The cast only checks the value's type. Nothing beyond an empty structure is written.
         CompanionHolder2 unused = (CompanionHolder2) value;
-        encoder.beginNested(descriptor).endStructure();
+        encoder.beginStructure(descriptor).endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

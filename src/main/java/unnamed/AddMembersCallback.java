@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.core.net.entities.ChangeChatMembersParams;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
 import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
@@ -64,11 +66,11 @@ public final class AddMembersCallback extends BaseScreenProvider {
         // Only the first user, department and group of the request are reported. Each one is null
         // when its add array is null.
         String[] addedUsers = changeChatMembersParams.getUsers().getAdd();
-        Pair pair4 = new Pair<>("user", addedUsers != null ? (String) ArrayUtils.first(addedUsers) : null);
+        Pair pair4 = new Pair<>("user", addedUsers != null ? (String) ArraysKt.first(addedUsers) : null);
         Long[] addedDepartments = changeChatMembersParams.getDepartments().getAdd();
-        Pair pair5 = new Pair<>("department", addedDepartments != null ? (Long) ArrayUtils.first(addedDepartments) : null);
+        Pair pair5 = new Pair<>("department", addedDepartments != null ? (Long) ArraysKt.first(addedDepartments) : null);
         Long[] addedGroups = changeChatMembersParams.getGroups().getAdd();
-        Long group = addedGroups != null ? (Long) ArrayUtils.first(addedGroups) : null;
+        Long group = addedGroups != null ? (Long) ArraysKt.first(addedGroups) : null;
         Map map = kotlin.collections.a.G(pair, pair2, pair3, pair4, pair5, new Pair<>("group", group));
         chatMembersHost.reporter.reportEvent("add member", map);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,11 +14,11 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * Checkout item for adding a new card. Its type is fixed to ADD_NEW_CARD and is never read from
  * input.
  */
-@Serializable2
+@Serializable
 public final class AddNewCardOption implements CheckoutItem {
     public static final SerializerAccess7 Companion;
 
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final TariffsBlock announcement;
 
@@ -51,7 +54,7 @@ public final class AddNewCardOption implements CheckoutItem {
         Companion = new SerializerAccess7();
         // Only slot 6, discounts, has its own serializer, built lazily. PUBLICATION lets several
         // threads compute it, but only the first result is kept.
-        serializers = new Lazy2[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(13)), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(13)), null, null, null, null, null, null, null};
     }
 
     /**

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddToUgcCollectionRequest. Element indices 0 to 4 tie together the descriptor,
@@ -10,14 +21,14 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class AddToUgcCollectionRequestSerializer implements GeneratedSerializer {
     public static final AddToUgcCollectionRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is created first because the descriptor is built with a reference to this
         // serializer.
         AddToUgcCollectionRequestSerializer addToUgcCollectionRequestSerializer = new AddToUgcCollectionRequestSerializer();
         INSTANCE = addToUgcCollectionRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.AddToUgcCollectionRequest", addToUgcCollectionRequestSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.AddToUgcCollectionRequest", addToUgcCollectionRequestSerializer, 5);
         // The order of addElement calls fixes each field's index: collection_uuids 0, brand_slug
         // 1, type 2, offline_id 3, is_rollback 4.
         generatedSerialDescriptor.addElement("collection_uuids", false);
@@ -31,17 +42,17 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // The array slots must follow the descriptor's element order.
-        Lazy2[] serializers = AddToUgcCollectionRequest.serializers;
-        Lazy2 collectionLazy = serializers[0];
+        Lazy[] serializers = AddToUgcCollectionRequest.serializers;
+        Lazy collectionLazy = serializers[0];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{(KSerializer) collectionLazy.getValue(), stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = AddToUgcCollectionRequest.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = AddToUgcCollectionRequest.serializers;
         elementDecoder.getClass();
         int running = 1;
         boolean isRollback = false;
@@ -87,21 +98,21 @@ public final class AddToUgcCollectionRequestSerializer implements GeneratedSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AddToUgcCollectionRequest addToUgcCollectionRequest = (AddToUgcCollectionRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (KSerializer) AddToUgcCollectionRequest.serializers[0].getValue(), addToUgcCollectionRequest.collectionUuids);
-        writer.writeString(serialDescriptorApi, 1, addToUgcCollectionRequest.brandSlug);
-        writer.writeString(serialDescriptorApi, 2, addToUgcCollectionRequest.type);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.INSTANCE, addToUgcCollectionRequest.offlineId);
-        writer.writeBool(serialDescriptorApi, 4, addToUgcCollectionRequest.isRollback);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) AddToUgcCollectionRequest.serializers[0].getValue(), addToUgcCollectionRequest.collectionUuids);
+        writer.encodeStringElement(serialDescriptorApi, 1, addToUgcCollectionRequest.brandSlug);
+        writer.encodeStringElement(serialDescriptorApi, 2, addToUgcCollectionRequest.type);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, addToUgcCollectionRequest.offlineId);
+        writer.encodeBooleanElement(serialDescriptorApi, 4, addToUgcCollectionRequest.isRollback);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -1,33 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class AddToUgcCollectionResponseSerializer implements nyl {
+public final class AddToUgcCollectionResponseSerializer implements GeneratedSerializer {
     public static final AddToUgcCollectionResponseSerializer INSTANCE = new AddToUgcCollectionResponseSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.favorite_place.favorites.data.api.AddToUgcCollectionResponse", INSTANCE, 4);
-        generatedDescriptor.j("toast_text", false);
-        generatedDescriptor.j("additional_action", false);
-        generatedDescriptor.j("to_activate", false);
-        generatedDescriptor.j("to_deactivate", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.AddToUgcCollectionResponse", INSTANCE, 4);
+        generatedDescriptor.addElement("toast_text", false);
+        generatedDescriptor.addElement("additional_action", false);
+        generatedDescriptor.addElement("to_activate", false);
+        generatedDescriptor.addElement("to_deactivate", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        y0q[] serializers = AddToUgcCollectionResponse.serializers;
-        return new vbp[]{bqc0.a, pdm.u(AdditionalActionSerializer.INSTANCE), pdm.u((vbp)serializers[2].getValue()), pdm.u((vbp)serializers[3].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = AddToUgcCollectionResponse.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AdditionalActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = AddToUgcCollectionResponseSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
-        y0q[] serializers = AddToUgcCollectionResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AddToUgcCollectionResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = AddToUgcCollectionResponse.serializers;
         String toastText = null;
         List itemsToAdd = null;
         List itemsToRemove = null;
@@ -35,7 +47,7 @@ public final class AddToUgcCollectionResponseSerializer implements nyl {
         int readMore = 1;
         int seenMask = 0;
         while(readMore != 0) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -44,18 +56,18 @@ public final class AddToUgcCollectionResponseSerializer implements nyl {
                                 throw new UnknownFieldException(index);
                             }
 
-                            itemsToRemove = (List)composite.j(descriptor, 3, (mce)serializers[3].getValue(), itemsToRemove);
+                            itemsToRemove = (List)composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), itemsToRemove);
                             seenMask |= 8;
                         } else {
-                            itemsToAdd = (List)composite.j(descriptor, 2, (mce)serializers[2].getValue(), itemsToAdd);
+                            itemsToAdd = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), itemsToAdd);
                             seenMask |= 4;
                         }
                     } else {
-                        action = (AdditionalAction)composite.j(descriptor, 1, AdditionalActionSerializer.INSTANCE, action);
+                        action = (AdditionalAction)composite.decodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, action);
                         seenMask |= 2;
                     }
                 } else {
-                    toastText = composite.e(descriptor, 0);
+                    toastText = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                 }
             } else {
@@ -63,30 +75,30 @@ public final class AddToUgcCollectionResponseSerializer implements nyl {
             }
         }
 
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new AddToUgcCollectionResponse(seenMask, toastText, action, itemsToAdd, itemsToRemove);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AddToUgcCollectionResponse response = (AddToUgcCollectionResponse) value;
-        q7a0 descriptor = AddToUgcCollectionResponseSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
-        composite.x(descriptor, 0, response.toastText);
-        composite.j(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
-        y0q[] serializers = AddToUgcCollectionResponse.serializers;
-        composite.j(descriptor, 2, (vbp)serializers[2].getValue(), response.itemsToAdd);
-        composite.j(descriptor, 3, (vbp)serializers[3].getValue(), response.itemsToRemove);
-        composite.b();
+        SerialDescriptor descriptor = AddToUgcCollectionResponseSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, response.toastText);
+        composite.decodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
+        Lazy[] serializers = AddToUgcCollectionResponse.serializers;
+        composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), response.itemsToAdd);
+        composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), response.itemsToRemove);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

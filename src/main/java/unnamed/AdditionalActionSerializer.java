@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class AdditionalActionSerializer implements GenericSerializer {
+public final class AdditionalActionSerializer implements GeneratedSerializer {
     public static final AdditionalActionSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdditionalActionSerializer additionalActionSerializer = new AdditionalActionSerializer();
@@ -15,14 +22,14 @@ public final class AdditionalActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -43,21 +50,21 @@ public final class AdditionalActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdditionalAction additionalAction = (AdditionalAction) obj;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, additionalAction.actionText);
-        structure.endStructure();
+        structure.endStructure(desc);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

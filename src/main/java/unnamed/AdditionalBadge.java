@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class AdditionalBadge implements BadgeContent2 {
 
     public static final SerializerProvider120 Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final BadgePrefixType type;
     public final ThemedText text;
     public final ThemedText symbol;
@@ -20,7 +23,7 @@ public final class AdditionalBadge implements BadgeContent2 {
         Companion = new SerializerProvider120();
         // Only index 3 gets a lazily built serializer. PUBLICATION mode lets several threads run
         // the factory at the same time, and one result is kept.
-        childSerializers = new Lazy2[]{null, null, null,
+        childSerializers = new Lazy[]{null, null, null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(13))};
     }
 

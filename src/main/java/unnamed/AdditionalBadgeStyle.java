@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
 
 /**
  * Value holder whose equality and hash cover all four fields. size is compared by reference.
  */
 public final class AdditionalBadgeStyle implements HasBadgePrefixSize {
-    public final ComposableFunction symbolColor;
-    public final ComposableFunction backgroundColor;
-    public final ComposableFunction textColor;
+    public final Function2 symbolColor;
+    public final Function2 backgroundColor;
+    public final Function2 textColor;
     public final EatsBadgePrefixSize size;
 
     /**
      * Parameters come in the order text, symbol, background, size, which differs from the order
      * the fields are declared in.
      */
-    public AdditionalBadgeStyle(ComposableFunction composableFunction_text, ComposableFunction composableFunction_symbol, ComposableFunction composableFunction_background, EatsBadgePrefixSize prefixSize) {
+    public AdditionalBadgeStyle(Function2 composableFunction_text, Function2 composableFunction_symbol, Function2 composableFunction_background, EatsBadgePrefixSize prefixSize) {
         textColor = composableFunction_text;
         symbolColor = composableFunction_symbol;
         size = prefixSize;
@@ -30,7 +32,7 @@ public final class AdditionalBadgeStyle implements HasBadgePrefixSize {
             return false;
         } else {
             AdditionalBadgeStyle badgeStyle = (AdditionalBadgeStyle) obj;
-            ComposableFunction composableFunction = badgeStyle.textColor;
+            Function2 composableFunction = badgeStyle.textColor;
             // All four fields must match. backgroundColor is checked only after the other three
             // agree.
             return CommonUiUtils.areObjectsEqual(textColor, composableFunction) && CommonUiUtils.areObjectsEqual(symbolColor, badgeStyle.symbolColor) && (size == badgeStyle.size) ? CommonUiUtils.areObjectsEqual(backgroundColor, badgeStyle.backgroundColor) : false;

@@ -3,31 +3,39 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AdditionalColorBackground, with one required element, themed_color, at index 0.
  */
-public final class AdditionalColorBackgroundSerializer implements GenericSerializer {
+public final class AdditionalColorBackgroundSerializer implements GeneratedSerializer {
     public static final AdditionalColorBackgroundSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdditionalColorBackgroundSerializer additionalColorBackgroundSerializer = new AdditionalColorBackgroundSerializer();
         INSTANCE = additionalColorBackgroundSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.AdditionalColorBackground", additionalColorBackgroundSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.AdditionalColorBackground", additionalColorBackgroundSerializer, 1);
         generatedSerialDescriptor.addElement("themed_color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi source = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(source);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor source = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(source);
         elementDecoderBeginStructure.getClass();
         boolean readMore = true;
         ThemedColor themedColor = null;
@@ -52,22 +60,22 @@ public final class AdditionalColorBackgroundSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return AdditionalColorBackgroundSerializer.descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoder2, Object obj) {
+    public void serialize(Encoder encoder2, Object obj) {
         AdditionalColorBackground value = (AdditionalColorBackground) obj;
-        SerialDescriptorApi source = descriptor;
-        ProtoWriter2 output = encoder2.beginNested(source);
+        SerialDescriptor source = descriptor;
+        CompositeEncoder output = encoder2.beginStructure(source);
         // The single field is always written, with no null check.
-        output.writeMessageField(source, 0, ThemedColorSerializer.INSTANCE, value.themedColor);
-        output.flush();
+        output.encodeSerializableElement(source, 0, ThemedColorSerializer.INSTANCE, value.themedColor);
+        output.endStructure(source);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

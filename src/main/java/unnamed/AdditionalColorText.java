@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@Serializable2
+@Serializable
 public final class AdditionalColorText {
     public static final AdditionalColorTextCompanion Companion = new AdditionalColorTextCompanion();
 

@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class AdditionalColorTextSerializer implements GenericSerializer {
+public final class AdditionalColorTextSerializer implements GeneratedSerializer {
 
     /**
      * This field is initialised before the static block below, which passes INSTANCE to the
      * descriptor. Moving the block above it would pass null.
      */
     public static final AdditionalColorTextSerializer INSTANCE = new AdditionalColorTextSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.AdditionalColorText", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.AdditionalColorText", INSTANCE, 1);
         // One required element at index 0.
         generatedSerialDescriptor.addElement("themed_color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         int elementIndex;
-        SerialDescriptorApi serialDescriptorApi = AdditionalColorTextSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = AdditionalColorTextSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         int n = 1;
         ThemedColor color = null;
         int seen = 0;
@@ -53,22 +61,22 @@ public final class AdditionalColorTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AdditionalColorTextSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object object) {
+    public final void serialize(final Encoder encoder, final Object object) {
         AdditionalColorText additionalColorText = (AdditionalColorText) object;
-        SerialDescriptorApi serialDescriptorApi = AdditionalColorTextSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = AdditionalColorTextSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         // themed_color is always written, with no check for defaults.
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, additionalColorText.themedColor);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared AdditionalColorTextSerializer.INSTANCE rather than creating a new one.
  */
 public final class AdditionalColorTextSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdditionalColorTextSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class AdditionalFooterInfo {
     public static final ButtonTextSerializers Companion = new ButtonTextSerializers();
     public final ThemedImage image;

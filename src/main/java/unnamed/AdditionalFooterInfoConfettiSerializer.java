@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two required elements: uri at index 0 and should_fire at index 1.
  */
-public final class AdditionalFooterInfoConfettiSerializer implements GenericSerializer {
+public final class AdditionalFooterInfoConfettiSerializer implements GeneratedSerializer {
     public static final AdditionalFooterInfoConfettiSerializer INSTANCE = new AdditionalFooterInfoConfettiSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name and element names are wire keys; reordering the addElement calls shifts the
         // indices used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AdditionalFooterInfoConfetti", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AdditionalFooterInfoConfetti", INSTANCE, 2);
         generatedSerialDescriptor.addElement("uri", false);
         generatedSerialDescriptor.addElement("should_fire", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{AdditionalFooterInfoConfettiUriSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AdditionalFooterInfoConfettiUriSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginNested(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // Bit 0 of n is set when uri is read and bit 1 when should_fire is read. Reading both
         // gives 3, and the mask is passed to the constructor.
@@ -60,24 +68,24 @@ public final class AdditionalFooterInfoConfettiSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AdditionalFooterInfoConfetti data = (AdditionalFooterInfoConfetti) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written with no shouldWriteAll check, uri first to keep index
         // order.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, data.uri);
-        protoWriter2.writeBool(serialDescriptorApi, 1, data.shouldFire);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, AdditionalFooterInfoConfettiUriSerializer.INSTANCE, data.uri);
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 1, data.shouldFire);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

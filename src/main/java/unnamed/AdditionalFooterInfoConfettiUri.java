@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdditionalFooterInfoConfettiUri {
     public static final SerializerProvider147 Companion = new SerializerProvider147();
     public final String dark;

@@ -3,18 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdditionalFooterInfoSerializer implements GenericSerializer {
+public final class AdditionalFooterInfoSerializer implements GeneratedSerializer {
     public static final AdditionalFooterInfoSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdditionalFooterInfoSerializer obj = new AdditionalFooterInfoSerializer();
         INSTANCE = obj;
         // Four elements declared non-optional: 0 img, 1 title, 2 deeplink, 3 confetti. These
         // indexes must match childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AdditionalFooterInfo", obj, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AdditionalFooterInfo", obj, 4);
         serialDescriptor.addElement("img", false);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("deeplink", false);
@@ -23,17 +31,17 @@ public final class AdditionalFooterInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order follows the element indexes; title and deeplink share one string serializer.
-        return new ContentSerializer[]{serializer, stringSerializer, stringSerializer, AdditionalFooterInfoConfettiSerializer.INSTANCE};
+        return new KSerializer[]{serializer, stringSerializer, stringSerializer, AdditionalFooterInfoConfettiSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor_ = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor_);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor_ = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor_);
         elementDecoder.getClass();
         boolean running = true;
         String title = null;
@@ -74,25 +82,25 @@ public final class AdditionalFooterInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object i) {
         AdditionalFooterInfo additionalFooterInfo = (AdditionalFooterInfo) i;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // Writes elements in index order 0 to 3; element 0 comes from the image field.
-        protoWriter2.writeMessageRepeated(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, additionalFooterInfo.image);
-        protoWriter2.writeString(serialDescriptor, 1, additionalFooterInfo.title);
-        protoWriter2.writeString(serialDescriptor, 2, additionalFooterInfo.deeplink);
-        protoWriter2.writeMessageField(serialDescriptor, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, additionalFooterInfo.confetti);
-        protoWriter2.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, additionalFooterInfo.image);
+        protoWriter2.encodeStringElement(serialDescriptor, 1, additionalFooterInfo.title);
+        protoWriter2.encodeStringElement(serialDescriptor, 2, additionalFooterInfo.deeplink);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, additionalFooterInfo.confetti);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
   public final  class AdditionalInformationPayload {
     public final String additionalInfoText;
     public final String agreementLinkText;

@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes three string elements by index 0 to 2. The names in the descriptor are the
  * keys, and their order fixes the indices.
  */
-public final class AdditionalInformationPayloadSerializer implements GenericSerializer {
+public final class AdditionalInformationPayloadSerializer implements GeneratedSerializer {
     public static final AdditionalInformationPayloadSerializer serializerInstance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdditionalInformationPayloadSerializer additionalInformationPayloadSerializer = new AdditionalInformationPayloadSerializer();
         serializerInstance = additionalInformationPayloadSerializer;
         // The last argument, 3, is the element count and must match the number of addElement calls
         // below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.AdditionalInformationPayload", additionalInformationPayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.AdditionalInformationPayload", additionalInformationPayloadSerializer, 3);
         // false marks the element as not optional, so all three are required.
         generatedSerialDescriptor.addElement("addition_info_text", false);
         generatedSerialDescriptor.addElement("referral_agreement_link_text", false);
@@ -24,17 +33,17 @@ public final class AdditionalInformationPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Index order must match the descriptor. Element 0 goes through
         // SerializerUtils.unwrapSerializer, while 1 and 2 use the plain string serializer.
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String additionalInfoText = null;
         String agreementLinkText = null;
         String agreementLink = null;
@@ -70,25 +79,25 @@ public final class AdditionalInformationPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AdditionalInformationPayload additionalInformationPayload = (AdditionalInformationPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         // Element 0 goes through the serializer path and 1 and 2 are written as plain strings,
         // mirroring deserialize.
-        structureEncoder.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, additionalInformationPayload.additionalInfoText);
-        structureEncoder.writeString(serialDescriptorApi, 1, additionalInformationPayload.agreementLinkText);
-        structureEncoder.writeString(serialDescriptorApi, 2, additionalInformationPayload.agreementLink);
-        structureEncoder.flush();
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, additionalInformationPayload.additionalInfoText);
+        structureEncoder.encodeStringElement(serialDescriptorApi, 1, additionalInformationPayload.agreementLinkText);
+        structureEncoder.encodeStringElement(serialDescriptorApi, 2, additionalInformationPayload.agreementLink);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
@@ -7,14 +10,14 @@ import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
 /**
  * All eight properties are required when this is built through the seen-mask constructor.
  */
-@Serializable2
+@Serializable
 public final class AdditionalPayment {
 
     /**
      * Only the sixth property, type, has a child serializer. It is built lazily in PUBLICATION
      * mode, so concurrent first calls may each build one but all see a single published value.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(22)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(22)), null, null};
     public static final SerializerCompanion21 Companion = new SerializerCompanion21();
 
     public final MichelinBadge title;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdditionalPaymentSerializer implements GenericSerializer {
+public final class AdditionalPaymentSerializer implements GeneratedSerializer {
     public static final AdditionalPaymentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set first because the descriptor below takes this serializer as its owner.
@@ -14,7 +25,7 @@ public final class AdditionalPaymentSerializer implements GenericSerializer {
         INSTANCE = additionalPaymentSerializer;
         // The element count 8 must equal the number of addElement calls. Their order fixes indices
         // 0–7 used in childSerializers, deserialize and serialize, so reordering breaks all three.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.AdditionalPayment", additionalPaymentSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.AdditionalPayment", additionalPaymentSerializer, 8);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("amount", false);
@@ -27,20 +38,20 @@ public final class AdditionalPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = AdditionalPayment.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = AdditionalPayment.childSerializers;
         ColoredTextSerializer2 coloredTextSerializer = ColoredTextSerializer2.INSTANCE;
         // Entry i must be the serializer for element i. Entry 5 comes from AdditionalPayment's
         // lazy table, the same one deserialize and serialize read.
-        return new ContentSerializer[]{coloredTextSerializer, ComposeUtils2.unwrapSerializer(coloredTextSerializer), ColoredAmountSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) lazy2Arr[5].getValue(), ComposeUtils2.unwrapSerializer(ConfigSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{coloredTextSerializer, ComposeUtils2.unwrapSerializer(coloredTextSerializer), ColoredAmountSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[5].getValue(), ComposeUtils2.unwrapSerializer(ConfigSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = AdditionalPayment.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = AdditionalPayment.childSerializers;
         beginStructure.getClass();
         boolean z = true;
         String str = null;
@@ -90,7 +101,7 @@ public final class AdditionalPaymentSerializer implements GenericSerializer {
                     i2 = i;
                     break;
                 case 5:
-                    additionalPaymentType = (AdditionalPaymentType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazy2Arr[5].getValue(), additionalPaymentType);
+                    additionalPaymentType = (AdditionalPaymentType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), additionalPaymentType);
                     i = i2 | 32;
                     i2 = i;
                     break;
@@ -116,31 +127,31 @@ public final class AdditionalPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdditionalPayment additionalPayment = (AdditionalPayment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         SerializerCompanion21 serializerCompanion21 = AdditionalPayment.Companion;
         // All eight elements are written in index order regardless of their values. flush closes
         // the nested structure.
-        beginNested.writeMessageField(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, additionalPayment.title);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, additionalPayment.subtitle);
-        beginNested.writeMessageField(serialDescriptorApi, 2, ColoredAmountSerializer.INSTANCE, additionalPayment.amount);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, additionalPayment.originalAmount);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.instance, additionalPayment.imageUrl);
-        beginNested.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) AdditionalPayment.childSerializers[5].getValue(), additionalPayment.type);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 6, ConfigSerializer.INSTANCE, additionalPayment.action);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 7, StringSerializer.instance, additionalPayment.deeplink);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, additionalPayment.title);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer2.INSTANCE, additionalPayment.subtitle);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, ColoredAmountSerializer.INSTANCE, additionalPayment.amount);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, additionalPayment.originalAmount);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, additionalPayment.imageUrl);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) AdditionalPayment.childSerializers[5].getValue(), additionalPayment.type);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, ConfigSerializer.INSTANCE, additionalPayment.action);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.instance, additionalPayment.deeplink);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so this is always the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

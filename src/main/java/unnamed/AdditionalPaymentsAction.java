@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdditionalPaymentsAction {
     public final ActionButtons buttons;
     public final WidgetStatus description;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressBDUIResponse {
     public static final AddressBDUIResponseCompanion Companion = new AddressBDUIResponseCompanion();
     public final AddressBduiData address;

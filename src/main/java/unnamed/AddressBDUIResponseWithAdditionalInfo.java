@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressBDUIResponseWithAdditionalInfo {
     public static final AddressBDUIResponseWithAdditionalInfoCompanion Companion = new AddressBDUIResponseWithAdditionalInfoCompanion();
     public final AddressBDUIResponse address;

@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddressBDUIResponseWithAdditionalInfo with two required elements. Element indexes
  * 0 and 1 follow the addElement order and are reused in every method below.
  */
-public final class AddressBDUIResponseWithAdditionalInfoSerializer implements GenericSerializer {
+public final class AddressBDUIResponseWithAdditionalInfoSerializer implements GeneratedSerializer {
 
     public static final AddressBDUIResponseWithAdditionalInfoSerializer INSTANCE = new AddressBDUIResponseWithAdditionalInfoSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the elements added below and the arrays and branches in
         // childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIResponseWithAdditionalInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIResponseWithAdditionalInfo", INSTANCE, 2);
         generated.addElement("address", false);
         generated.addElement("screen_details", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{AddressBDUIResponseSerializer.INSTANCE, ScreenDetailsSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AddressBDUIResponseSerializer.INSTANCE, ScreenDetailsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AddressBDUIResponseWithAdditionalInfoSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AddressBDUIResponseWithAdditionalInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         AddressBDUIResponse address = null;
         int running = 1;
         // Bitmask of decoded elements: 1 for address, 2 for screen details. The constructor
@@ -57,22 +66,22 @@ public final class AddressBDUIResponseWithAdditionalInfoSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AddressBDUIResponseWithAdditionalInfo info = (AddressBDUIResponseWithAdditionalInfo) value;
-        SerialDescriptorApi descriptor = AddressBDUIResponseWithAdditionalInfoSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AddressBDUIResponseWithAdditionalInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, AddressBDUIResponseSerializer.INSTANCE, info.address);
         output.encodeSerializableElement(descriptor, 1, ScreenDetailsSerializer.INSTANCE, info.screenDetails);
         output.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddressBDUIType: an int id at index 0 and a nullable string name at index 1.
  */
-public final class AddressBDUITypeSerializer implements GenericSerializer {
+public final class AddressBDUITypeSerializer implements GeneratedSerializer {
    public static final AddressBDUITypeSerializer INSTANCE = new AddressBDUITypeSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIType", INSTANCE, 2);
@@ -17,16 +25,16 @@ public final class AddressBDUITypeSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only name is wrapped as nullable; id uses the plain int serializer.
-      ContentSerializer nameSerializer = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
-      return new ContentSerializer[]{IntValueSerializer.INSTANCE, nameSerializer};
+      KSerializer nameSerializer = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
+      return new KSerializer[]{IntValueSerializer.INSTANCE, nameSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = AddressBDUITypeSerializer.descriptor;
-      ElementDecoder elements = decoder.beginDecoding(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AddressBDUITypeSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       String name = null;
       boolean decoding = true;
       // Bit 0 marks id and bit 1 marks name. An explicit null name still sets bit 1.
@@ -58,29 +66,29 @@ public final class AddressBDUITypeSerializer implements GenericSerializer {
          decoding = false;
       }
 
-      elements.endDecoding(descriptor);
+      elements.endStructure(descriptor);
       return new AddressBDUIType(seenMask, id, name);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AddressBDUIType type = (AddressBDUIType) value;
-      SerialDescriptorApi descriptor = AddressBDUITypeSerializer.descriptor;
-      ElementEncoder elements = encoder.beginEncoding(descriptor);
+      SerialDescriptor descriptor = AddressBDUITypeSerializer.descriptor;
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
       // This call takes the index first and the descriptor last, unlike the other element calls.
       elements.encodeIntElement(0, type.id, descriptor);
       // A null name is encoded through the nullable path.
       elements.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, type.name);
-      elements.endEncoding();
+      elements.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

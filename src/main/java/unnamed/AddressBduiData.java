@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,11 +11,11 @@ import kotlin.LazyThreadSafetyMode;
  * Address record with nineteen elements. Positions run from id at 0 to isPickupPoint at 18 in
  * constructor argument order, and the mask bits and serializer slots below follow that order.
  */
-@Serializable2
+@Serializable
 public final class AddressBduiData {
     public static final AddressBduiCompanion Companion = new AddressBduiCompanion();
     // Lazily created serializers, indexed by element position; only the list elements have one
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final List areas;
     public final String city;
     public final String comment;
@@ -38,7 +41,7 @@ public final class AddressBduiData {
         // see the single value that was published first.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Nineteen slots. Indexes 10, 11 and 16 are areas, districts and location.
-        typeSerializers = new Lazy2[]{null, null, null, null, null, null, null, null, null, null,
+        typeSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
                 kotlin.a.a(mode, new LazySerializerFactory(24)), kotlin.a.a(mode, new LazySerializerFactory(25)),
                 null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory(26)), null, null};
     }

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.HashMap;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes AddressBundleDummy as 32 optional elements, numbered 0 to 31 in the order the
@@ -13,21 +23,21 @@ import ru.yandex.eats.common_models.data.location.Location;
  * one int. The 32 elements use every bit of that int, including the sign bit, so a 33rd element
  * would not fit in the mask.
  */
-public final class AddressBundleDummySerializer implements GenericSerializer {
+public final class AddressBundleDummySerializer implements GeneratedSerializer {
    /**
     * Static initialisers run in textual order, so this instance exists before the static block
     * below runs. The descriptor built there therefore receives a non-null serializer.
     */
    public static final AddressBundleDummySerializer INSTANCE = new AddressBundleDummySerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] lazySerializers = AddressBundleDummy.lazySerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = AddressBundleDummy.lazySerializers;
       StringSerializer stringSerializer = StringSerializer.instance;
       IntSerializer intSerializer = IntSerializer.instance;
       BooleanSerializer booleanSerializer = BooleanSerializer.instance;
-      return new ContentSerializer[]{
+      return new KSerializer[]{
          ComposeUtils2.unwrapSerializer(stringSerializer),
          ComposeUtils2.unwrapSerializer(intSerializer),
          ComposeUtils2.unwrapSerializer(stringSerializer),
@@ -39,8 +49,8 @@ public final class AddressBundleDummySerializer implements GenericSerializer {
          ComposeUtils2.unwrapSerializer(stringSerializer),
          ComposeUtils2.unwrapSerializer(stringSerializer),
          ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[11].getValue()),
-         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[12].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[11].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[12].getValue()),
          ComposeUtils2.unwrapSerializer(PickupPointSerializer.instance),
          ComposeUtils2.unwrapSerializer(stringSerializer),
          ComposeUtils2.unwrapSerializer(LocationSerializer.instance),
@@ -55,19 +65,19 @@ public final class AddressBundleDummySerializer implements GenericSerializer {
          ComposeUtils2.unwrapSerializer(stringSerializer),
          ComposeUtils2.unwrapSerializer(intSerializer),
          ComposeUtils2.unwrapSerializer(stringSerializer),
-         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[27].getValue()),
-         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[28].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[27].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[28].getValue()),
          ComposeUtils2.unwrapSerializer(booleanSerializer),
-         ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[30].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[30].getValue()),
          ComposeUtils2.unwrapSerializer(booleanSerializer)
       };
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = AddressBundleDummySerializer.descriptor;
-      ElementDecoder forDecoder = decoder.beginStructure(descriptor);
-      Lazy2[] lazySerializers = AddressBundleDummy.lazySerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AddressBundleDummySerializer.descriptor;
+      CompositeDecoder forDecoder = decoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = AddressBundleDummy.lazySerializers;
       // Bit i is set once element i has been decoded.
       int seenFields = 0;
       // Stays nonzero while elements remain and is set to 0 on the end marker.
@@ -458,165 +468,165 @@ public final class AddressBundleDummySerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AddressBundleDummy bundle = (AddressBundleDummy) value;
-      SerialDescriptorApi descriptor = AddressBundleDummySerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = AddressBundleDummySerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       ModelSerializerProvider12 companion = AddressBundleDummy.Companion;
       // When shouldWriteAll is true, null fields are also handed to the element serializer as
       // null.
-      if (writer.shouldWriteAll() || bundle.id != null) {
-         writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, bundle.id);
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || bundle.id != null) {
+         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, bundle.id);
       }
 
-      if (writer.shouldWriteAll() || bundle.version != null) {
-         writer.writeMessageRepeated(descriptor, 1, IntSerializer.instance, bundle.version);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || bundle.version != null) {
+         writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.instance, bundle.version);
       }
 
-      if (writer.shouldWriteAll() || bundle.city != null) {
-         writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, bundle.city);
+      if (writer.shouldEncodeElementDefault(descriptor, 2) || bundle.city != null) {
+         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, bundle.city);
       }
 
-      if (writer.shouldWriteAll() || bundle.plot != null) {
-         writer.writeMessageRepeated(descriptor, 3, StringSerializer.instance, bundle.plot);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || bundle.plot != null) {
+         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, bundle.plot);
       }
 
-      if (writer.shouldWriteAll() || bundle.building != null) {
-         writer.writeMessageRepeated(descriptor, 4, StringSerializer.instance, bundle.building);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || bundle.building != null) {
+         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, bundle.building);
       }
 
-      if (writer.shouldWriteAll() || bundle.street != null) {
-         writer.writeMessageRepeated(descriptor, 5, StringSerializer.instance, bundle.street);
+      if (writer.shouldEncodeElementDefault(descriptor, 5) || bundle.street != null) {
+         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, bundle.street);
       }
 
-      if (writer.shouldWriteAll() || bundle.house != null) {
-         writer.writeMessageRepeated(descriptor, 6, StringSerializer.instance, bundle.house);
+      if (writer.shouldEncodeElementDefault(descriptor, 6) || bundle.house != null) {
+         writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, bundle.house);
       }
 
-      if (writer.shouldWriteAll() || bundle.address != null) {
-         writer.writeMessageRepeated(descriptor, 7, StringSerializer.instance, bundle.address);
+      if (writer.shouldEncodeElementDefault(descriptor, 7) || bundle.address != null) {
+         writer.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, bundle.address);
       }
 
-      if (writer.shouldWriteAll() || bundle.entrance != null) {
-         writer.writeMessageRepeated(descriptor, 8, StringSerializer.instance, bundle.entrance);
+      if (writer.shouldEncodeElementDefault(descriptor, 8) || bundle.entrance != null) {
+         writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, bundle.entrance);
       }
 
-      if (writer.shouldWriteAll() || bundle.doorcode != null) {
-         writer.writeMessageRepeated(descriptor, 9, StringSerializer.instance, bundle.doorcode);
+      if (writer.shouldEncodeElementDefault(descriptor, 9) || bundle.doorcode != null) {
+         writer.encodeNullableSerializableElement(descriptor, 9, StringSerializer.instance, bundle.doorcode);
       }
 
-      if (writer.shouldWriteAll() || bundle.floor != null) {
-         writer.writeMessageRepeated(descriptor, 10, StringSerializer.instance, bundle.floor);
+      if (writer.shouldEncodeElementDefault(descriptor, 10) || bundle.floor != null) {
+         writer.encodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, bundle.floor);
       }
 
       // The shouldWriteAll result is taken before the lazy array is read. The test itself is the
       // same as for the other fields.
-      boolean writeAreas = writer.shouldWriteAll();
-      Lazy2[] lazySerializers = AddressBundleDummy.lazySerializers;
+      boolean writeAreas = writer.shouldEncodeElementDefault(descriptor, 11);
+      Lazy[] lazySerializers = AddressBundleDummy.lazySerializers;
       if (writeAreas || bundle.areas != null) {
          // Uses lazy slot 11, as childSerializers and deserialize do, so the list is written with
          // the serializer it is read with.
-         writer.writeMessageRepeated(descriptor, 11, (ContentSerializer) lazySerializers[11].getValue(), bundle.areas);
+         writer.encodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), bundle.areas);
       }
 
-      if (writer.shouldWriteAll() || bundle.districts != null) {
-         writer.writeMessageRepeated(descriptor, 12, (ContentSerializer) lazySerializers[12].getValue(), bundle.districts);
+      if (writer.shouldEncodeElementDefault(descriptor, 12) || bundle.districts != null) {
+         writer.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), bundle.districts);
       }
 
-      if (writer.shouldWriteAll() || bundle.pickupPoint != null) {
-         writer.writeMessageRepeated(descriptor, 13, PickupPointSerializer.instance, bundle.pickupPoint);
+      if (writer.shouldEncodeElementDefault(descriptor, 13) || bundle.pickupPoint != null) {
+         writer.encodeNullableSerializableElement(descriptor, 13, PickupPointSerializer.instance, bundle.pickupPoint);
       }
 
-      if (writer.shouldWriteAll() || bundle.office != null) {
-         writer.writeMessageRepeated(descriptor, 14, StringSerializer.instance, bundle.office);
+      if (writer.shouldEncodeElementDefault(descriptor, 14) || bundle.office != null) {
+         writer.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, bundle.office);
       }
 
-      if (writer.shouldWriteAll() || bundle.location != null) {
-         writer.writeMessageRepeated(descriptor, 15, LocationSerializer.instance, bundle.location);
+      if (writer.shouldEncodeElementDefault(descriptor, 15) || bundle.location != null) {
+         writer.encodeNullableSerializableElement(descriptor, 15, LocationSerializer.instance, bundle.location);
       }
 
-      if (writer.shouldWriteAll() || bundle.toponymId != null) {
-         writer.writeMessageRepeated(descriptor, 16, StringSerializer.instance, bundle.toponymId);
+      if (writer.shouldEncodeElementDefault(descriptor, 16) || bundle.toponymId != null) {
+         writer.encodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, bundle.toponymId);
       }
 
-      if (writer.shouldWriteAll() || bundle.country != null) {
-         writer.writeMessageRepeated(descriptor, 17, StringSerializer.instance, bundle.country);
+      if (writer.shouldEncodeElementDefault(descriptor, 17) || bundle.country != null) {
+         writer.encodeNullableSerializableElement(descriptor, 17, StringSerializer.instance, bundle.country);
       }
 
-      if (writer.shouldWriteAll() || bundle.countryCode != null) {
-         writer.writeMessageRepeated(descriptor, 18, StringSerializer.instance, bundle.countryCode);
+      if (writer.shouldEncodeElementDefault(descriptor, 18) || bundle.countryCode != null) {
+         writer.encodeNullableSerializableElement(descriptor, 18, StringSerializer.instance, bundle.countryCode);
       }
 
-      if (writer.shouldWriteAll() || bundle.uri != null) {
-         writer.writeMessageRepeated(descriptor, 19, StringSerializer.instance, bundle.uri);
+      if (writer.shouldEncodeElementDefault(descriptor, 19) || bundle.uri != null) {
+         writer.encodeNullableSerializableElement(descriptor, 19, StringSerializer.instance, bundle.uri);
       }
 
-      if (writer.shouldWriteAll() || bundle.comment != null) {
-         writer.writeMessageRepeated(descriptor, 20, StringSerializer.instance, bundle.comment);
+      if (writer.shouldEncodeElementDefault(descriptor, 20) || bundle.comment != null) {
+         writer.encodeNullableSerializableElement(descriptor, 20, StringSerializer.instance, bundle.comment);
       }
 
-      if (writer.shouldWriteAll() || bundle.title != null) {
-         writer.writeMessageRepeated(descriptor, 21, StringSerializer.instance, bundle.title);
+      if (writer.shouldEncodeElementDefault(descriptor, 21) || bundle.title != null) {
+         writer.encodeNullableSerializableElement(descriptor, 21, StringSerializer.instance, bundle.title);
       }
 
-      if (writer.shouldWriteAll() || bundle.shortText != null) {
-         writer.writeMessageRepeated(descriptor, 22, StringSerializer.instance, bundle.shortText);
+      if (writer.shouldEncodeElementDefault(descriptor, 22) || bundle.shortText != null) {
+         writer.encodeNullableSerializableElement(descriptor, 22, StringSerializer.instance, bundle.shortText);
       }
 
-      if (writer.shouldWriteAll() || bundle.fullText != null) {
-         writer.writeMessageRepeated(descriptor, 23, StringSerializer.instance, bundle.fullText);
+      if (writer.shouldEncodeElementDefault(descriptor, 23) || bundle.fullText != null) {
+         writer.encodeNullableSerializableElement(descriptor, 23, StringSerializer.instance, bundle.fullText);
       }
 
-      if (writer.shouldWriteAll() || bundle.name != null) {
-         writer.writeMessageRepeated(descriptor, 24, StringSerializer.instance, bundle.name);
+      if (writer.shouldEncodeElementDefault(descriptor, 24) || bundle.name != null) {
+         writer.encodeNullableSerializableElement(descriptor, 24, StringSerializer.instance, bundle.name);
       }
 
-      if (writer.shouldWriteAll() || bundle.typeId != null) {
-         writer.writeMessageRepeated(descriptor, 25, IntSerializer.instance, bundle.typeId);
+      if (writer.shouldEncodeElementDefault(descriptor, 25) || bundle.typeId != null) {
+         writer.encodeNullableSerializableElement(descriptor, 25, IntSerializer.instance, bundle.typeId);
       }
 
-      if (writer.shouldWriteAll() || bundle.userId != null) {
-         writer.writeMessageRepeated(descriptor, 26, StringSerializer.instance, bundle.userId);
+      if (writer.shouldEncodeElementDefault(descriptor, 26) || bundle.userId != null) {
+         writer.encodeNullableSerializableElement(descriptor, 26, StringSerializer.instance, bundle.userId);
       }
 
-      if (writer.shouldWriteAll() || bundle.tags != null) {
-         writer.writeMessageRepeated(descriptor, 27, (ContentSerializer) lazySerializers[27].getValue(), bundle.tags);
+      if (writer.shouldEncodeElementDefault(descriptor, 27) || bundle.tags != null) {
+         writer.encodeNullableSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), bundle.tags);
       }
 
-      if (writer.shouldWriteAll() || bundle.bduDetails != null) {
-         writer.writeMessageRepeated(descriptor, 28, (ContentSerializer) lazySerializers[28].getValue(), bundle.bduDetails);
+      if (writer.shouldEncodeElementDefault(descriptor, 28) || bundle.bduDetails != null) {
+         writer.encodeNullableSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), bundle.bduDetails);
       }
 
-      if (writer.shouldWriteAll() || bundle.isPickupPoint != null) {
-         writer.writeMessageRepeated(descriptor, 29, BooleanSerializer.instance, bundle.isPickupPoint);
+      if (writer.shouldEncodeElementDefault(descriptor, 29) || bundle.isPickupPoint != null) {
+         writer.encodeNullableSerializableElement(descriptor, 29, BooleanSerializer.instance, bundle.isPickupPoint);
       }
 
-      if (writer.shouldWriteAll() || bundle.courierMeetingPointId != null) {
-         writer.writeMessageRepeated(descriptor, 30, (ContentSerializer) lazySerializers[30].getValue(), bundle.courierMeetingPointId);
+      if (writer.shouldEncodeElementDefault(descriptor, 30) || bundle.courierMeetingPointId != null) {
+         writer.encodeNullableSerializableElement(descriptor, 30, (KSerializer) lazySerializers[30].getValue(), bundle.courierMeetingPointId);
       }
 
-      if (writer.shouldWriteAll() || bundle.leaveAtDoor != null) {
-         writer.writeMessageRepeated(descriptor, 31, BooleanSerializer.instance, bundle.leaveAtDoor);
+      if (writer.shouldEncodeElementDefault(descriptor, 31) || bundle.leaveAtDoor != null) {
+         writer.encodeNullableSerializableElement(descriptor, 31, BooleanSerializer.instance, bundle.leaveAtDoor);
       }
 
       // Closes the structure opened by beginNested.
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       // Serial name of the model and an element count of 32. The count must equal the number of
       // addElement calls below.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.domain.AddressBundleDummy", INSTANCE, 32);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.domain.AddressBundleDummy", INSTANCE, 32);
       // Every element is added with optional set to true, which matches the null defaults in
       // deserialize. Add order fixes the index: id is 0 and leave_at_door is 31.
       generated.addElement("id", true);

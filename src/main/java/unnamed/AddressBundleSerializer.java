@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -13,12 +14,16 @@ import kotlin.Pair;
 import ru.yandex.eats.address_common_models.domain.AddressType;
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Converts Address5 through the AddressBundleDummy wire shape. The descriptor wraps the dummy's
  * descriptor under the domain class name.
  */
-public final class AddressBundleSerializer implements ContentSerializer {
+public final class AddressBundleSerializer implements KSerializer {
 
     public final NamedDescriptorDelegate descriptor = CommonHelpers.createWrappedDescriptor(
             "ru.yandex.eats.address_common_models.domain.AddressBundle",
@@ -26,10 +31,10 @@ public final class AddressBundleSerializer implements ContentSerializer {
     );
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         final Map map2;
         final AddressBundleDummy dummy = (AddressBundleDummy) decoder.decodeSerializableValue(
-                (ExtendedDeserializer) AddressBundleDummy.Companion.serializer()
+                (DeserializationStrategy) AddressBundleDummy.Companion.serializer()
         );
         // Null text fields become "", while version, description and the other plain copies below
         // stay nullable.
@@ -151,7 +156,7 @@ public final class AddressBundleSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -161,7 +166,7 @@ public final class AddressBundleSerializer implements ContentSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final Address5 address5 = (Address5) value;
         final AddressBundleDummy dummy = new AddressBundleDummy();
         dummy.id = address5.id;
@@ -219,6 +224,6 @@ public final class AddressBundleSerializer implements ContentSerializer {
         dummy.extras = extras;
         dummy.history = address5.history;
         dummy.isDefault = address5.isDefault;
-        encoder.encodeValue((ContentSerializer) AddressBundleDummy.Companion.serializer(), (Object) dummy);
+        encoder.encodeSerializableValue((KSerializer) AddressBundleDummy.Companion.serializer(), (Object) dummy);
     }
 }

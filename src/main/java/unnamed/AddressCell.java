@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
 
 @Serializable

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressCellPayload {
     public static final AddressCellPayloadCompanion Companion = new AddressCellPayloadCompanion();
     public final AddressEditButton editButton;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressCellPayloadCompanion {
     /**
      * Returns the single shared AddressCellPayloadSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return AddressCellPayloadSerializer.INSTANCE;
     }
 }

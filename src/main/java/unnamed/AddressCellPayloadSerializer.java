@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddressCellPayload. Element indices 0 to 4 are shared by the descriptor,
  * childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class AddressCellPayloadSerializer implements GenericSerializer {
+public final class AddressCellPayloadSerializer implements GeneratedSerializer {
     public static final AddressCellPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddressCellPayloadSerializer addressCellPayloadSerializer = new AddressCellPayloadSerializer();
         INSTANCE = addressCellPayloadSerializer;
         // The serial name identifies the descriptor. The last argument, 5, is the element count
         // and must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddressCellPayload", addressCellPayloadSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddressCellPayload", addressCellPayloadSerializer, 5);
         // Every element is registered as non-optional (false).
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -29,9 +38,9 @@ public final class AddressCellPayloadSerializer implements GenericSerializer {
     /**
      * Array order follows the descriptor indices: title, subtitle, icon, deeplink, edit_button.
      */
-    public final ContentSerializer<?>[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer<?>[]{
+        return new KSerializer<?>[]{
                 stringSerializer,
                 SerializerUtils.unwrapSerializer(stringSerializer),
                 ThemedIconWithFallbackResponseSerializer.INSTANCE,
@@ -41,8 +50,8 @@ public final class AddressCellPayloadSerializer implements GenericSerializer {
     }
 
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptorApi serialDescriptor = AddressCellPayloadSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final SerialDescriptor serialDescriptor = AddressCellPayloadSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String title = null;
         String subtitle = null;
         ThemedIconResponse2 icon = null;
@@ -99,23 +108,23 @@ public final class AddressCellPayloadSerializer implements GenericSerializer {
         return new AddressCellPayload(n, title, subtitle, icon, deeplink, editButton);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AddressCellPayloadSerializer.descriptor;
     }
 
     public final void serialize(final Encoder encoder, final Object o) {
         final AddressCellPayload addressCellPayload = (AddressCellPayload)o;
-        final SerialDescriptorApi serialDescriptor = AddressCellPayloadSerializer.descriptor;
-        final ProtoWriter beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, addressCellPayload.title);
-        beginNested.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, (Object)addressCellPayload.subtitle);
-        beginNested.writeMessageField(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, addressCellPayload.icon);
-        beginNested.writeString(serialDescriptor, 3, addressCellPayload.deeplink);
-        beginNested.writeMessageRepeated(serialDescriptor, 4, AddressEditButtonSerializer.INSTANCE, addressCellPayload.editButton);
-		beginNested.flush();
+        final SerialDescriptor serialDescriptor = AddressCellPayloadSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, addressCellPayload.title);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, (Object)addressCellPayload.subtitle);
+        beginNested.encodeSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, addressCellPayload.icon);
+        beginNested.encodeStringElement(serialDescriptor, 3, addressCellPayload.deeplink);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonSerializer.INSTANCE, addressCellPayload.editButton);
+		beginNested.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer<?>[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressCellPayloadSerializerHolder {
     public AddressCellPayloadSerializerHolder() {
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the PlacesV2CarouselPayloadSerializer singleton.
         return PlacesV2CarouselPayloadSerializer.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
 
-@SerializableModel
+@Serializable
 public final class AddressCellV2 implements ListItemPayload {
     public static final AddressCellV2Companion Companion = new AddressCellV2Companion();
     public final AddressCellV2Payload payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.client.address_change_suggestion.presentation.screen.AddressChangeSuggestionDialog;
+import ru.mimezo.client.address_change_suggestion.AddressChangeSuggestionDialog;
 
 public final class AddressChangeSuggestionFunction implements Function0 {
     public final int variant;

@@ -13,7 +13,7 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.map_screen.MapScreenFactory;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 
 /**
  * Turns an address-create deeplink into at most one navigation command that opens an address

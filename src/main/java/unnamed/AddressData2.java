@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressData2 {
     public static final AddressData2Companion Companion = new AddressData2Companion();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressDetailSection {
     public static final AddressDetailSectionCompanion Companion = new AddressDetailSectionCompanion();
     public final boolean hidden;

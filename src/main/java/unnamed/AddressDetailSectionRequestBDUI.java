@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressDetailSectionRequestBDUI {
     public static final SerializerCompanion53 Companion = new SerializerCompanion53();
     public final String type;

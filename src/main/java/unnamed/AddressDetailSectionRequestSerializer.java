@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Converts the two-string request object, with type at index 0 and text at index 1; both are
  * declared as required.
  */
-public final class AddressDetailSectionRequestSerializer implements GenericSerializer {
+public final class AddressDetailSectionRequestSerializer implements GeneratedSerializer {
     public static final AddressDetailSectionRequestSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddressDetailSectionRequestSerializer addressDetailSectionRequestSerializer = new AddressDetailSectionRequestSerializer();
         instance = addressDetailSectionRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailSectionRequestBDUI", addressDetailSectionRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailSectionRequestBDUI", addressDetailSectionRequestSerializer, 2);
         // The element order defines the indices used by both deserialize and serialize; reordering
         // these lines changes which field each index reads.
         generatedSerialDescriptor.addElement("type", false);
@@ -22,14 +30,14 @@ public final class AddressDetailSectionRequestSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         int i2 = 0;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
@@ -59,24 +67,24 @@ public final class AddressDetailSectionRequestSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AddressDetailSectionRequestBDUI value = (AddressDetailSectionRequestBDUI) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2D = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2D = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order, matching the indices that deserialize
         // reads.
-        protoWriter2D.writeString(serialDescriptorApi, 0, value.type);
-        protoWriter2D.writeString(serialDescriptorApi, 1, value.text);
-        protoWriter2D.flush();
+        protoWriter2D.encodeStringElement(serialDescriptorApi, 0, value.type);
+        protoWriter2D.encodeStringElement(serialDescriptorApi, 1, value.text);
+        protoWriter2D.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices are 0 title, 1 type, 2 text, 3 is_hidden; the descriptor, childSerializers,
  * deserialize and serialize all depend on this same order.
  */
 public final class AddressDetailSectionSerializer
-  implements GenericSerializer
+  implements GeneratedSerializer
 {
   public static final AddressDetailSectionSerializer INSTANCE = new AddressDetailSectionSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
   
   static
   {
     // Four elements, each added as non-optional.
-    GeneratedSerialDescriptor localPluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailSectionBDUI", INSTANCE, 4);
+    PluginGeneratedSerialDescriptor localPluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressDetailSectionBDUI", INSTANCE, 4);
     localPluginGeneratedSerialDescriptor.addElement("title", false);
     localPluginGeneratedSerialDescriptor.addElement("type", false);
     localPluginGeneratedSerialDescriptor.addElement("text", false);
@@ -24,25 +32,25 @@ public final class AddressDetailSectionSerializer
   }
   
   @Override
-  public final SerialDescriptorApi getDescriptor()
+  public final SerialDescriptor getDescriptor()
   {
     return descriptor;
   }
   
   @Override
-  public final ContentSerializer[] childSerializers()
+  public final KSerializer[] childSerializers()
   {
     StringValueSerializer stringSerializer = StringValueSerializer.instance;
     // Only text, index 2, is wrapped, matching its nullable decode below; title and type are plain
     // strings.
-    return new ContentSerializer[] { stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanValueSerializer.INSTANCE };
+    return new KSerializer[] { stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanValueSerializer.INSTANCE };
   }
   
   @Override
-  public final Object deserialize(Decoder2 decoder2)
+  public final Object deserialize(Decoder decoder2)
   {
-    SerialDescriptorApi localSerialDescriptor = descriptor;
-    ElementDecoder localElementDecoder = decoder2.beginStructure(localSerialDescriptor);
+    SerialDescriptor localSerialDescriptor = descriptor;
+    CompositeDecoder localElementDecoder = decoder2.beginStructure(localSerialDescriptor);
     String title = null;
     String type = null;
     String text = null;
@@ -100,22 +108,22 @@ public final class AddressDetailSectionSerializer
   }
   
   @Override
-  public final void serialize(ValueEncoder encoder2, Object obj)
+  public final void serialize(Encoder encoder2, Object obj)
   {
     AddressDetailSection value = (AddressDetailSection)obj;
-    SerialDescriptorApi f = descriptor;
-    ProtoWriter2 output2 = encoder2.beginNested(f);
-    output2.writeString(f, 0, value.title);
-    output2.writeString(f, 1, value.type);
+    SerialDescriptor f = descriptor;
+    CompositeEncoder output2 = encoder2.beginStructure(f);
+    output2.encodeStringElement(f, 0, value.title);
+    output2.encodeStringElement(f, 1, value.type);
     // Text goes through the serializer path with the string serializer, as in deserialize; the
     // other three use direct writes.
-    output2.writeMessageRepeated(f, 2, StringValueSerializer.instance, value.text);
-    output2.writeBool(f, 3, value.hidden);
-    output2.flush();
+    output2.encodeNullableSerializableElement(f, 2, StringValueSerializer.instance, value.text);
+    output2.encodeBooleanElement(f, 3, value.hidden);
+    output2.endStructure(f);
   }
   
   @Override
-  public final ContentSerializer[] typeParametersSerializers()
+  public final KSerializer[] typeParametersSerializers()
   {
     return EatsComposeUtils.emptyArray;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable model of the address details screen. All six fields are required in the input; an
  * object missing any of them is rejected at construction.
  */
-@Serializable2
+@Serializable
 public final class AddressDetailsBDUI {
 
     public static final SerializerHolder227 Companion = new SerializerHolder227();

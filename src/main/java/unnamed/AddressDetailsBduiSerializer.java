@@ -1,28 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes AddressDetailsBDUI with six elements. Element indexes 0 to 5 must line up in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class AddressDetailsBduiSerializer implements GenericSerializer {
+public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
     public static final AddressDetailsBduiSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the element indexes. Only address and details are not wrapped.
-        return new ContentSerializer[]{AddressSectionBDUISerializer.instance, (ContentSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(CommentSectionBDUISerializer.instance), ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LeaveAtDoorSectionSerializer.instance), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{AddressSectionBDUISerializer.instance, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(CommentSectionBDUISerializer.instance), ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LeaveAtDoorSectionSerializer.instance), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginDecoding(serialDescriptorApi);
-        Lazy2[] lazySerializers = AddressDetailsBDUI.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = AddressDetailsBDUI.lazySerializers;
         elementDecoder.getClass();
         int reading = 1;
         // Bit n is set when element n appears. For example, address plus comment gives 1 | 4 = 5.
@@ -36,7 +45,7 @@ public final class AddressDetailsBduiSerializer implements GenericSerializer {
         String str = null;
         while (reading != 0) {
             // -1 ends the object. Elements may arrive in any order.
-            int index = elementDecoder.decodeIndex(serialDescriptorApi);
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             switch (index) {
                 case -1:
                     reading = 0;
@@ -44,27 +53,27 @@ public final class AddressDetailsBduiSerializer implements GenericSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // the first one as the previous value.
-                    addressSectionBDUI = (AddressSectionBDUI) elementDecoder.decodeElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.instance, addressSectionBDUI);
+                    addressSectionBDUI = (AddressSectionBDUI) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.instance, addressSectionBDUI);
                     flags |= 1;
                     break;
                 case 1:
-                    list = (List) elementDecoder.decodeElement(serialDescriptorApi, 1, (ValueDeserializer) lazySerializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ValueDeserializer) lazySerializers[1].getValue(), list);
                     flags |= 2;
                     break;
                 case 2:
-                    commentSectionBDUI = (CommentSectionBDUI) elementDecoder.decodeNullableElement(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, commentSectionBDUI);
+                    commentSectionBDUI = (CommentSectionBDUI) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, commentSectionBDUI);
                     flags |= 4;
                     break;
                 case 3:
-                    courierMeetingPointsSectionBDUI = (CourierMeetingPointsSectionBDUI) elementDecoder.decodeNullableElement(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPointsSectionBDUI);
+                    courierMeetingPointsSectionBDUI = (CourierMeetingPointsSectionBDUI) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, courierMeetingPointsSectionBDUI);
                     flags |= 8;
                     break;
                 case 4:
-                    leaveAtDoorSection = (LeaveAtDoorSection) elementDecoder.decodeNullableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, leaveAtDoorSection);
+                    leaveAtDoorSection = (LeaveAtDoorSection) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, leaveAtDoorSection);
                     flags |= 16;
                     break;
                 case 5:
-                    str = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 5, StringValueSerializer.instance, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.instance, str);
                     flags |= 32;
                     break;
                 default:
@@ -72,33 +81,33 @@ public final class AddressDetailsBduiSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        elementDecoder.endDecoding(serialDescriptorApi);
+        elementDecoder.endStructure(serialDescriptorApi);
         return new AddressDetailsBDUI(flags, addressSectionBDUI, list, commentSectionBDUI, courierMeetingPointsSectionBDUI, leaveAtDoorSection, str);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AddressDetailsBDUI addressDetailsBDUI = (AddressDetailsBDUI) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder227 serializerHolder227 = AddressDetailsBDUI.Companion;
         // All six elements are written every time, including null ones, with no default skipping.
-        writer.writeMessageField(serialDescriptorApi, 0, AddressSectionBDUISerializer.instance, addressDetailsBDUI.addressSection);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), addressDetailsBDUI.detailsSections);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, addressDetailsBDUI.commentSection);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, addressDetailsBDUI.courierMeetingPointsSection);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, addressDetailsBDUI.leaveAtDoorSection);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, StringValueSerializer.instance, addressDetailsBDUI.addressId);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.instance, addressDetailsBDUI.addressSection);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), addressDetailsBDUI.detailsSections);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, addressDetailsBDUI.commentSection);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, addressDetailsBDUI.courierMeetingPointsSection);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, addressDetailsBDUI.leaveAtDoorSection);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.instance, addressDetailsBDUI.addressId);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.address_details_v2.api.model.ScreenType;
@@ -30,7 +31,7 @@ public final class AddressDetailsCollector implements SuspendProcessor {
                 if (address != null) {
                     AddressDetailsViewModel.onAddressLoaded(this.presenter, address);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Unboxing throws NullPointerException if the input is null.
                 final boolean isSaveEnabled = (Boolean) input;
@@ -65,7 +66,7 @@ public final class AddressDetailsCollector implements SuspendProcessor {
                 } while (!uiState.l(temp, AddressDetailsState.copy(state, null, null, null,
                         buttonState, 119)));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

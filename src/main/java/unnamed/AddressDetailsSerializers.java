@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressDetailsSerializers {
     /**
      * Every call returns the same shared singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StoriesModificationExperimentSerializer.INSTANCE;
     }
 }

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.address_change_suggestion.data.model.AddressDialogScreenDialogTypeResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddressDialogResponse. It has three required elements: enabled, dialog_type and
  * screens.
  */
-public final class AddressDialogResponseSerializer implements GenericSerializer {
+public final class AddressDialogResponseSerializer implements GeneratedSerializer {
     public static final AddressDialogResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddressDialogResponseSerializer addressDialogResponseSerializer = new AddressDialogResponseSerializer();
         INSTANCE = addressDialogResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.address_change_suggestion.data.model.AddressDialogResponse", addressDialogResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.address_change_suggestion.data.model.AddressDialogResponse", addressDialogResponseSerializer, 3);
         // false marks each element as required. This order fixes indices 0, 1 and 2 used when
         // reading and writing.
         generatedSerialDescriptor.addElement("enabled", false);
@@ -27,19 +37,19 @@ public final class AddressDialogResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 1 and 2 of lazySerializers are read. enabled uses the boolean serializer.
-        Lazy2[] lazy2Array = AddressDialogResponse.lazySerializers;
-        ContentSerializer dialogTypeSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[1].getValue());
-        ContentSerializer screensSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[2].getValue());
-        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, dialogTypeSerializer, screensSerializer};
+        Lazy[] lazy2Array = AddressDialogResponse.lazySerializers;
+        KSerializer dialogTypeSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[1].getValue());
+        KSerializer screensSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[2].getValue());
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE, dialogTypeSerializer, screensSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Array = AddressDialogResponse.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Array = AddressDialogResponse.lazySerializers;
         boolean z = false;
         // i gets one bit per element read: 1 enabled, 2 dialog_type, 4 screens. A complete input
         // gives 7, and the constructor receives this mask.
@@ -56,14 +66,14 @@ public final class AddressDialogResponseSerializer implements GenericSerializer 
                     i |= 1;
                 } else if (iDecodeElementIndex == 1) {
                     // The previous value is passed so that a repeated key can build on it.
-                    addressDialogScreenDialogTypeResponse = (AddressDialogScreenDialogTypeResponse) elementDecoderD.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), addressDialogScreenDialogTypeResponse);
+                    addressDialogScreenDialogTypeResponse = (AddressDialogScreenDialogTypeResponse) elementDecoderD.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Array[1].getValue(), addressDialogScreenDialogTypeResponse);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
                         // An index outside 0..2 fails instead of being skipped.
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    list = (List) elementDecoderD.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazy2Array[2].getValue(), list);
+                    list = (List) elementDecoderD.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazy2Array[2].getValue(), list);
                     i |= 4;
                 }
             } else {
@@ -75,25 +85,25 @@ public final class AddressDialogResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(DataEncoder encoder, Object value) {
         AddressDialogResponse addressDialogResponse = (AddressDialogResponse) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
-        protoWriterBeginNested.writeBool(serialDescriptor, 0, addressDialogResponse.enabled);
-        Lazy2[] lazy2Array = AddressDialogResponse.lazySerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        protoWriterBeginNested.encodeBooleanElement(serialDescriptor, 0, addressDialogResponse.enabled);
+        Lazy[] lazy2Array = AddressDialogResponse.lazySerializers;
         // dialog_type and screens are always written, with no default skipping.
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) lazy2Array[1].getValue(), addressDialogResponse.dialogType);
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) lazy2Array[2].getValue(), addressDialogResponse.screens);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazy2Array[1].getValue(), addressDialogResponse.dialogType);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazy2Array[2].getValue(), addressDialogResponse.screens);
         protoWriterBeginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressEditButton {
     public static final ModelSerializerHolder10 Companion = new ModelSerializerHolder10();
     public final String deeplink;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class AddressEditButtonV2 {
     public static final SerializerProviderC2 Companion = new SerializerProviderC2();
     public final String deeplink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.address_common_models.domain.AddressType;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapOpenStrategy;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
@@ -7,9 +9,9 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 public final class AddressEditMapper {
     public final AddressEditOnMapOpenStrategy openStrategy;
     public final ConfigProvider userSettings;
-    public final Lazy2 valueLazy;
-    public final Lazy2 iconsLazy;
-    public final Lazy2 typeLazy;
+    public final Lazy valueLazy;
+    public final Lazy iconsLazy;
+    public final Lazy typeLazy;
 
 
     public final SaveAddressPropertiesModel toAddressItem(Address5 addressModel) {

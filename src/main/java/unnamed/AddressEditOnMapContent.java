@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
@@ -40,19 +42,19 @@ public final class AddressEditOnMapContent implements TripleCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScreenPadding padding = (ScreenPadding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // When bits 2 and 4 are both clear, 4 is set if padding changed since the last pass, else
         // 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((UiComposerImpl) composer).changed(padding) ? 4 : 2;
+            iIntValue |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
         }
         // Only a masked value of exactly 18 allows skipping. E.g. flags 16 with unchanged padding
         // become 18 and may skip, while 17 (giving 19) or changed padding (16|4 masks to 16)
         // request execution.
         boolean shouldRender = (iIntValue & 0x13) != 18;
         int forceFlag = iIntValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rootModifier = ModifierTags.testTag(PaddingModifiers.padding(FillModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), "AddressEditOnMapRoot");

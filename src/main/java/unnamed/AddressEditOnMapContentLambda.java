@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class AddressEditOnMapContentLambda implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The changed flags come from a fixed constant, so the same flags are passed on every
         // invocation whatever obj2 holds.
         int changedFlags = MiscUtils.interleaveBits(113508353);

@@ -8,7 +8,7 @@ import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEdi
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapSucceedNavigationStrategy;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.map_screen.MapScreenFactory;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.sdk.api.SideMenuDelegate;
 
 /**

@@ -37,7 +37,7 @@ public final class AddressEditSectionContent implements BinaryInvoker {
                 int forceFlag = changed & 1;
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changedSignificantly)) {
-                    ModifierCompanion modifierCompanionVar = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanionVar = Modifier.Companion;
                     // Two shimmer placeholders, taller while the first load is running.
                     DpValue2 firstHeight = new DpValue2(290);
                     LoadingState6 settings = this.settings;

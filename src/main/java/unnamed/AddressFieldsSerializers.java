@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressFieldsSerializers {
     /**
      * Every call returns the same shared singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingCommentResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -40,14 +42,14 @@ public final class AddressListBannerComposable implements TripleCallback {
         switch (variant) {
             case 0: {
                 ModifierProvider scope = (ModifierProvider) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 // The low flag bits decide whether the body can be skipped. If it is skipped,
                 // skipToGroupEnd keeps the composition in step.
                 boolean changedFlags = (flags & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changedFlags)) {
-                    Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
                     // The click handler is remembered and is rebuilt only when onImageClick
                     // changes or nothing is cached yet.
                     boolean changed = composerImpl.changed(onImageClick);
@@ -85,9 +87,9 @@ public final class AddressListBannerComposable implements TripleCallback {
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Modifier modifierU = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+                Modifier modifierU = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
                 BadgeBoxOffsets badgeBoxOffsets = new BadgeBoxOffsets(new CustomOffset(-24), new CustomOffset(-24), EatsBoxWithBadgeOffsets$BadgeVerticalOffset.FULL_WIDTH, null, 8);
                 // The image slot reuses this class through the string-first constructor, that is
                 // variant 0, so the badge wraps the same banner image.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class AddressListItemCompanion {
     public static final AddressListItemCompanion INSTANCE = new AddressListItemCompanion();
@@ -9,7 +13,7 @@ public final class AddressListItemCompanion {
      * Builds a new sealed serializer on every call. AddressCell is its only subclass and is paired
      * with CellSerializer by array position.
      */
-    public final ContentSerializer serializer() {
-        return new SealedSerializer("ru.yandex.eats.address_list_core.api.data.model.AddressListItem", Reflection.getOrCreateKotlinClass(AddressListItem.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AddressCell.class)}, new ContentSerializer[]{CellSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(2)});
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("ru.yandex.eats.address_list_core.api.data.model.AddressListItem", Reflection.getOrCreateKotlinClass(AddressListItem.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AddressCell.class)}, new KSerializer[]{CellSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(2)});
     }
 }

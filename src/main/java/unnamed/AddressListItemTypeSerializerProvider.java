@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
+import kotlinx.serialization.KSerializer;
 
 public final class AddressListItemTypeSerializerProvider {
 
     /**
      * Returns the serializer held by AddressListItemType's cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) AddressListItemType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) AddressListItemType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class AddressListResponseSerializer implements GenericSerializer {
+public final class AddressListResponseSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final AddressListResponseSerializer INSTANCE;
 
     /**
@@ -15,10 +26,10 @@ public final class AddressListResponseSerializer implements GenericSerializer {
      * other index throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AddressListResponseSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = AddressListResponse.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AddressListResponseSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = AddressListResponse.lazySerializers;
         String title = null;
         int seen = 0;
         List addresses = null;
@@ -34,7 +45,7 @@ public final class AddressListResponseSerializer implements GenericSerializer {
                 // The previous value is passed in, so a repeated addresses element is decoded with
                 // the earlier list available.
                 addresses = (List) structure.decodeSerializableElement(descriptor, 1,
-                        (ElementDeserializer) lazySerializers[1].getValue(), addresses);
+                        (DeserializationStrategy) lazySerializers[1].getValue(), addresses);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -45,12 +56,12 @@ public final class AddressListResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -61,20 +72,20 @@ public final class AddressListResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AddressListResponse response = (AddressListResponse) value;
-        SerialDescriptorApi descriptor = AddressListResponseSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AddressListResponseSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, response.title);
         structure.encodeSerializableElement(descriptor, 1,
-                (ContentSerializer) AddressListResponse.lazySerializers[1].getValue(), response.addresses);
-        structure.endStructure();
+                (KSerializer) AddressListResponse.lazySerializers[1].getValue(), response.addresses);
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = AddressListResponse.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = AddressListResponse.lazySerializers;
         // Order must match the descriptor: title uses the plain string serializer, and addresses
         // uses the lazily created serializer in slot 1.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazySerializers[1].getValue()};
     }
 
     static {
@@ -82,7 +93,7 @@ public final class AddressListResponseSerializer implements GenericSerializer {
         // serialize. Both elements are marked non-optional.
         AddressListResponseSerializer instance = new AddressListResponseSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddressListResponse", instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddressListResponse", instance, 2);
         generated.addElement("title", false);
         generated.addElement("addresses", false);
         descriptor = generated;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class AddressListV2Response {
     public static final ComponentSerializerCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final CityAddress2 cityAddress;
     public final List sections;
     public final List stateFeatures;
@@ -64,6 +67,6 @@ public final class AddressListV2Response {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets concurrent first calls each compute a serializer, but only one value is
         // kept. The third slot, cityAddress, has no lazy serializer.
-        childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(mode, new DefaultValueProvider(17)), kotlin.LazyKt.lazy(mode, new DefaultValueProvider(18)), null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultValueProvider(17)), kotlin.LazyKt.lazy(mode, new DefaultValueProvider(18)), null};
     }
 }

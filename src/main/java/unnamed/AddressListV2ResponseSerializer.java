@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps AddressListV2Response to and from three elements. Indices 0, 1 and 2 follow the addElement
  * order below.
  */
-public final class AddressListV2ResponseSerializer implements GenericSerializer {
+public final class AddressListV2ResponseSerializer implements GeneratedSerializer {
     public static final AddressListV2ResponseSerializer INSTANCE = new AddressListV2ResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddressListV2Response", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.AddressListV2Response", INSTANCE, 3);
         // The order of these elements fixes the indices that deserialize and serialize switch on.
         generatedSerialDescriptor.addElement("state_features", false);
         generatedSerialDescriptor.addElement("sections", false);
@@ -22,24 +33,24 @@ public final class AddressListV2ResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = AddressListV2Response.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = AddressListV2Response.serializers;
         // Must follow descriptor order. city_address alone goes through unwrapSerializer, matching
         // its nullable decode.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(CityAddressSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(CityAddressSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        Lazy2[] lazy2Arr = AddressListV2Response.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy[] lazy2Arr = AddressListV2Response.serializers;
         List list = null;
         int i2 = 1;
         int i3 = 0;
@@ -53,11 +64,11 @@ public final class AddressListV2ResponseSerializer implements GenericSerializer 
             if (index == -1) {
                 i2 = 0;
             } else if (index == 0) {
-                list = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i = i3 | 1;
                 i3 = i;
             } else if (index == 1) {
-                list2 = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list2);
+                list2 = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                 i = i3 | 2;
                 i3 = i;
             } else if (index == 2) {
@@ -77,19 +88,19 @@ public final class AddressListV2ResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AddressListV2Response addressListV2Response = (AddressListV2Response) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.d(descriptor);
-        Lazy2[] lazy2Arr = AddressListV2Response.serializers;
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) lazy2Arr[0].getValue(), addressListV2Response.stateFeatures);
-        writer.writeMessageField(descriptor, 1, (ContentSerializer) lazy2Arr[1].getValue(), addressListV2Response.sections);
-        writer.writeMessageRepeated(descriptor, 2, CityAddressSerializer.INSTANCE, addressListV2Response.cityAddress);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        Lazy[] lazy2Arr = AddressListV2Response.serializers;
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) lazy2Arr[0].getValue(), addressListV2Response.stateFeatures);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazy2Arr[1].getValue(), addressListV2Response.sections);
+        writer.encodeNullableSerializableElement(descriptor, 2, CityAddressSerializer.INSTANCE, addressListV2Response.cityAddress);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

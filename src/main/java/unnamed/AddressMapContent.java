@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -57,21 +61,21 @@ public final class AddressMapContent implements TripleCallback {
                 {
                     // padding, composer, changed flags
                     ContentPadding paddingValues = (ContentPadding) paddingValuesObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) intObj;
                     // Mask 6 is the first argument's change slot. When the caller left it unset,
                     // the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
                     if ((changed & 6) == 0) {
-                        changed |= ((UiComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                     }
                     // Masking with 0x13 keeps bit 0, the padding slot and bit 16. The result
                     // equals 18 only when the padding is known unchanged (2), bit 16 is set and
                     // bit 0 is clear; only then may the body be skipped.
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // Only the bottom of the scaffold padding is applied, so the map keeps the
                         // full height above it.
                         Modifier boxModifier = EatsComposablesKt.paddingSides(ModifierUtils.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
@@ -110,7 +114,7 @@ public final class AddressMapContent implements TripleCallback {
                         // The cache sentinel means nothing is remembered in this slot yet. The
                         // setter is built once and reused on every later recomposition.
                         Object rememberedSelect = composerImpl.rememberedValue();
-                        EmptyMarker empty = DefaultsHolder2.CACHE;
+                        Object empty = DefaultsHolder2.CACHE;
                         if (rememberedSelect == empty) {
                             rememberedSelect = new StateSetter(onSelect, 17);
                             composerImpl.updateRememberedValue(rememberedSelect);
@@ -138,7 +142,7 @@ public final class AddressMapContent implements TripleCallback {
                         // The bottom column is padded by the remembered window insets, so the top
                         // bar and sheet stay clear of them.
                         Modifier columnModifier = CartScreenFactory.windowInsetsPadding(bottomModifier, new InsetsOnly(insets.g, 16));
-                        ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CombinedMarker columnLocals = composerImpl.currentLocals();
                         Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -185,16 +189,16 @@ public final class AddressMapContent implements TripleCallback {
                 {
                     // content, composer, changed flags
                     BinaryInvoker content = (BinaryInvoker) paddingValuesObj;
-                    UiComposer composer2 = (UiComposer) composerObj;
+                    Composer composer2 = (Composer) composerObj;
                     int changed = (Integer) intObj;
                     if ((changed & 6) == 0) {
                         // Content is a lambda, so it is compared by instance rather than by
                         // equality.
-                        changed |= ((UiComposerImpl) composer2).changedInstance(content) ? 4 : 2;
+                        changed |= ((ComposerImpl) composer2).changedInstance(content) ? 4 : 2;
                     }
                     boolean shouldRun = (changed & 0x13) != 18 ? true : noChange;
                     int skipBit = changed & 1;
-                    UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.shouldExecute(skipBit, shouldRun)) {
                         TextStyle3 textStyle = (TextStyle3) colors.getValue();
                         Function1 selectPointer = (Function1) onSelect.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapScreenComposablesKt;
 
@@ -23,10 +24,10 @@ public final class AddressMapLambda implements BinaryInvoker {
         int changed = ComposeFlags.updateFlags(1);
         switch (this.mode) {
             case 0:
-                AddressEditOnMapScreenComposablesKt.AddressEditContent(this.state, this.callback, (UiComposer) obj, changed);
+                AddressEditOnMapScreenComposablesKt.AddressEditContent(this.state, this.callback, (Composer) obj, changed);
                 return UnitValue.instance;
             default:
-                AddressEditOnMapScreenComposablesKt.AddressEditDetails(this.state, this.callback, (UiComposer) obj, changed);
+                AddressEditOnMapScreenComposablesKt.AddressEditDetails(this.state, this.callback, (Composer) obj, changed);
                 return UnitValue.instance;
         }
     }

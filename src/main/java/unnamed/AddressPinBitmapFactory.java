@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -37,11 +41,11 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
          Integer backgroundThemeColor;
          int backgroundColor;
          // A missing model, or no color for the current mode, falls back to a theme attribute.
-         // Background and text share AttrIds3.line, and border uses AttrIds3.bgMain.
+         // Background and text share AttrIds.line, and border uses AttrIds.bgMain.
          if (backgroundColorModel != null && (backgroundThemeColor = backgroundColorModel.getThemeColor(darkMode)) != null) {
             backgroundColor = backgroundThemeColor;
          } else {
-            backgroundColor = ResourceUtils.getColor(context, AttrIds3.line, 0);
+            backgroundColor = ResourceUtils.getColor(context, AttrIds.line, 0);
          }
 
          ThemedColorModel borderColorModel = address.getBorderColor();
@@ -50,7 +54,7 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
          if (borderColorModel != null && (borderThemeColor = borderColorModel.getThemeColor(darkMode)) != null) {
             borderColor = borderThemeColor;
          } else {
-            borderColor = ResourceUtils.getColor(context, AttrIds3.bgMain, 0);
+            borderColor = ResourceUtils.getColor(context, AttrIds.bgMain, 0);
          }
 
          ThemedColorModel textColorModel = address.getTextColor();
@@ -59,10 +63,10 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
          if (textColorModel != null && (textThemeColor = textColorModel.getThemeColor(darkMode)) != null) {
             textColor = textThemeColor;
          } else {
-            textColor = ResourceUtils.getColor(context, AttrIds3.line, 0);
+            textColor = ResourceUtils.getColor(context, AttrIds.line, 0);
          }
 
-         PinAddressView view = (PinAddressView)((Lazy2)this.pinView).getValue();
+         PinAddressView view = (PinAddressView)((Lazy)this.pinView).getValue();
          String name = address.getName();
          LoadedPinImage loadedImage;
          Drawable drawable;
@@ -75,10 +79,10 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
          }
 
          view.bind(new PinAddressModel(drawable, name, textColor, backgroundColor, borderColor));
-         ((PinAddressView)((Lazy2)this.pinView).getValue()).setBackgroundColor(args.pinBoundsVisible ? args.pinBoundsColor : 0);
+         ((PinAddressView)((Lazy)this.pinView).getValue()).setBackgroundColor(args.pinBoundsVisible ? args.pinBoundsColor : 0);
          // The bitmap is captured after bind and the background change, so it reflects this pin's
          // values.
-         return new SingleBitmapPinImage(ViewBitmaps.capture((PinAddressView)((Lazy2)this.pinView).getValue()));
+         return new SingleBitmapPinImage(ViewBitmaps.capture((PinAddressView)((Lazy)this.pinView).getValue()));
       } else {
          // Any content other than Address throws IllegalStateException.
          throw new IllegalStateException("Unsupported pin type: ".concat(content.getClass().getSimpleName()).toString());
@@ -92,7 +96,7 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
 
    @Override
    public final AppDispatcher getPinSource() {
-      return ((DispatchHolder2)this.pinDataSource).immediateDispatcher;
+      return ((DispatcherHolder)this.pinDataSource).immediateDispatcher;
    }
 
    @Override

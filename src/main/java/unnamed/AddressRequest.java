@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressRequest {
     
     public final static AddressRequestCompanion Companion = new AddressRequestCompanion();

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AddressRequestSerializer implements GenericSerializer {
+public final class AddressRequestSerializer implements GeneratedSerializer {
     public static final AddressRequestSerializer INSTANCE = new AddressRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // Declares a single required element, address, at index 0.
-        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.data.model.AddressRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.data.model.AddressRequest", INSTANCE, 1);
         serialClassDesc.addElement("address", false);
         descriptor = serialClassDesc;
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
     
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder composite = decoder.startStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         AddressV2 address = null;
         boolean reading = true;
         int bitMask0 = 0;
@@ -45,21 +53,21 @@ public final class AddressRequestSerializer implements GenericSerializer {
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
     public final void serialize(ContentEncoder encoder, Object value) {
         AddressRequest request = (AddressRequest) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginNested(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, AddressV2Serializer.INSTANCE, request.address);
         output.flush();
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{AddressV2Serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AddressV2Serializer.INSTANCE};
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class AddressSection2 {
     public static final ServiceSerializerHolderAlt Companion = new ServiceSerializerHolderAlt();
 
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List elements;
     public final Insets3 header;
     public final MapBoundBox2 footer;
@@ -16,7 +18,7 @@ public final class AddressSection2 {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // header, at index 1, needs no lazily built serializer, so its slot is null.
-        childSerializers = new y0q[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(1)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(2))};
+        childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(1)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(2))};
     }
 
     public AddressSection2(int i, List list, Insets3 insets3, MapBoundBox2 mapBoundBox2) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AddressSectionBDUI {
     public static final ModelSerializerCompanion4 Companion = new ModelSerializerCompanion4();
     public final ThemedIconPair icon;

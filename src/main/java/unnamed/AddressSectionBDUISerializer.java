@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AddressSectionBDUISerializer implements GenericSerializer {
+public final class AddressSectionBDUISerializer implements GeneratedSerializer {
     public static final AddressSectionBDUISerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         AddressSectionBDUISerializer addressSectionBDUISerializer = new AddressSectionBDUISerializer();
         INSTANCE = addressSectionBDUISerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressSectionBDUI", addressSectionBDUISerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressSectionBDUI", addressSectionBDUISerializer, 3);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -22,22 +30,22 @@ public final class AddressSectionBDUISerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils.unwrapSerializer(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils.unwrapSerializer(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ThemedIconPair themedIconPair = null;
         String str = null;
         String str2 = null;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z2 = true;
         int i = 0;
         while (z2) {
@@ -64,11 +72,11 @@ public final class AddressSectionBDUISerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AddressSectionBDUI self = (AddressSectionBDUI) obj;
-        SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(pluginGeneratedSerialDescriptor);
-        output.writeMessageRepeated(pluginGeneratedSerialDescriptor, 0, ThemedIconWithFallbackSerializer.INSTANCE, self.icon);
-        output.writeString(pluginGeneratedSerialDescriptor, 1, self.title);
-        output.writeMessageRepeated(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, self.subtitle);
-        output.flush();
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ThemedIconWithFallbackSerializer.INSTANCE, self.icon);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, self.title);
+        output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, self.subtitle);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "address" marker with eight elements. Only name (index 4) is optional; the
  * other seven are required.
  */
-public final class AddressSerializer implements GenericSerializer {
+public final class AddressSerializer implements GeneratedSerializer {
     public static final AddressSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AddressSerializer addressSerializer = new AddressSerializer();
         INSTANCE = addressSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("address", addressSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("address", addressSerializer, 8);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("z_index", false);
         generatedSerialDescriptor.addElement("location", false);
@@ -31,17 +42,17 @@ public final class AddressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, dlo.a, LocationSerializer2.INSTANCE, wc4.a, unwrapSerializer, ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(spectrumSerializer), ComposeUtils2.unwrapSerializer(spectrumSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, unwrapSerializer, ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(spectrumSerializer), ComposeUtils2.unwrapSerializer(spectrumSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         int i = 0;
         int i2 = 0;
@@ -79,7 +90,7 @@ public final class AddressSerializer implements GenericSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, bqc0.a, str2);
+                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                     i |= 16;
                     break;
                 case 5:
@@ -105,34 +116,34 @@ public final class AddressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AddressMarker addressMarker = (AddressMarker) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptor);
-        protoWriter2.writeString(serialDescriptor, 0, addressMarker.id);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
+        protoWriter2.encodeStringElement(serialDescriptor, 0, addressMarker.id);
         // Unlike the other writer calls, this takes the index first and the descriptor last.
-        protoWriter2.writeGroupField(1, addressMarker.zIndex, serialDescriptor);
-        protoWriter2.writeMessageField(serialDescriptor, 2, LocationSerializer2.INSTANCE, addressMarker.location);
-        protoWriter2.writeBool(serialDescriptor, 3, addressMarker.isClusterable);
+        protoWriter2.encodeIntElement(serialDescriptor, 1, addressMarker.zIndex);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, addressMarker.location);
+        protoWriter2.encodeBooleanElement(serialDescriptor, 3, addressMarker.isClusterable);
         // A null name is skipped unless the encoder asks for every element. This is allowed
         // because name is the only optional element.
-        if (protoWriter2.shouldWriteAll() || addressMarker.name != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptor, 4, bqc0.a, addressMarker.name);
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptor, 4) || addressMarker.name != null) {
+            protoWriter2.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, addressMarker.name);
         }
-        protoWriter2.writeMessageField(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, addressMarker.icon);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, addressMarker.icon);
         SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
-        protoWriter2.writeMessageRepeated(serialDescriptor, 6, spectrumSerializer, addressMarker.backgroundColor);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 7, spectrumSerializer, addressMarker.borderColor);
-        protoWriter2.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 6, spectrumSerializer, addressMarker.backgroundColor);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 7, spectrumSerializer, addressMarker.borderColor);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,37 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Serializer for a retail place address made of a location, a short form and a city. */
-public final class AddressSerializer2 implements GenericSerializer {
+public final class AddressSerializer2 implements GeneratedSerializer {
 
     public static final AddressSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indexes in the descriptor: 0 is location, 1 is the
         // short name, 2 is the city.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             LocationSerializer.INSTANCE,
             StringSerializer.instance, StringSerializer.instance
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The address has no type parameters, so a shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc = descriptor;
         ContentDecoder2 composite = decoder.beginStructure(desc);
         Location3 location = null;
         String shortName = null;
@@ -77,12 +84,12 @@ public final class AddressSerializer2 implements GenericSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object content) {
         AddressData2 address = (AddressData2) content;
-        final SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        writer.writeMessageField(desc, 0, LocationSerializer.INSTANCE, address.location);
-        writer.writeString(desc, 1, address.shortName);
-        writer.writeString(desc, 2, address.city);
-        writer.flush();
+        final SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeSerializableElement(desc, 0, LocationSerializer.INSTANCE, address.location);
+        writer.encodeStringElement(desc, 1, address.shortName);
+        writer.encodeStringElement(desc, 2, address.city);
+        writer.endStructure(desc);
     }
 
     static {
@@ -90,7 +97,7 @@ public final class AddressSerializer2 implements GenericSerializer {
         // instance.
         AddressSerializer2 instance = new AddressSerializer2();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Address", instance, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Address", instance, 3);
         // Element names and their order define the wire format and the indexes used in deserialize
         // and serialize. All three elements are marked non-optional.
         generated.addElement("location", false);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressSerializerHolder {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns BadgePrefixPayloadCustomSerializer.instance.
         return BadgePrefixPayloadCustomSerializer.instance;
     }

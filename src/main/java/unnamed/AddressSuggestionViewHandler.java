@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.mimezo.client.address_change_suggestion.presentation.screen.AddressChangeSuggestionDialog;
+import ru.mimezo.client.address_change_suggestion.AddressChangeSuggestionDialog;
 
 public final class AddressSuggestionViewHandler implements Function1 {
 	public final int kind;

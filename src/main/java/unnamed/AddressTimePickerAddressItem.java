@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -14,16 +20,16 @@ public abstract class AddressTimePickerAddressItem {
      * Address row: icon, a title with an optional subtitle, an optional edit button and an
      * optional divider. Every start call below must be paired with its endGroup in the same order.
      */
-    public static final void addressItem(AddressItemModel item, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void addressItem(AddressItemModel item, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1684187955);
         // Adds 4 when item changed since the last composition, else 2. For example, with i = 0 and
         // an unchanged item, changed is 2, so changed & 3 equals 2 and the previous output may be
         // reused.
         int changed = i | (composerImpl.changed(item) ? 4 : 2);
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ComposeScrollState verticalScrollState = RootChecks.centerVertically;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            ScrollState verticalScrollState = RootChecks.centerVertically;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierRoot = FlowFactory.withTestTag(modifierCompanion, "AddressTimePickerBduAddressItemRoot");
             // This 16 dp value is reused for the row padding, the icon padding and the edit button
             // padding, so changing it moves all three.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AddressTitleResolver {
-    public final Lazy2 primaryDatabase;
-    public final Lazy2 secondaryDatabase;
+    public final Lazy primaryDatabase;
+    public final Lazy secondaryDatabase;
 
     /**
      * Both DAOs are built lazily on first use. Factory argument 0 selects primary and 1 selects

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AddressTypeCompanion {
     /**
      * Returns the shared AddressTypeSerializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return AddressTypeSerializer.INSTANCE;
     }
 }

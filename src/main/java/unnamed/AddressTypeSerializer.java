@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AddressTypeSerializer implements GenericSerializer {
+public final class AddressTypeSerializer implements GeneratedSerializer {
     public static final AddressTypeSerializer INSTANCE = new AddressTypeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element 0 is id and element 1 is name. Name is added with the flag set to true, unlike
         // id.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_core.impl.domain.AddressTypeResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_core.impl.domain.AddressTypeResponse", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         String label = null;
         boolean reading = true;
@@ -54,26 +62,26 @@ public final class AddressTypeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         VersionInfo info = (VersionInfo) object;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
-        protoWriter2.writeGroupField(0, info.version, serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
+        protoWriter2.encodeIntElement(serialDescriptor, 0, info.version);
         // A null label is omitted unless the writer asks for all elements. The id is always
         // written.
-        if (protoWriter2.shouldWriteAll() || info.label != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, info.label);
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptor, 1) || info.label != null) {
+            protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, info.label);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer producing ValuePayload from id at index 0 (an int, required) and name at index 1
  * (nullable, optional).
  */
-public final class AddressTypeWelcomeFeaturesResponseSerializer implements GenericSerializer {
+public final class AddressTypeWelcomeFeaturesResponseSerializer implements GeneratedSerializer {
 
     public static final AddressTypeWelcomeFeaturesResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntContentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringContentSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntContentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringContentSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         int mask = 0;
         boolean reading = true;
         // id stays 0 until read. Only mask bit 0 tells an explicit 0 apart from an absent id.
@@ -45,33 +53,33 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ValuePayload valuePayload = (ValuePayload) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeIntElement(0, valuePayload.code, desc);
         // A null name is left out unless the encoder writes defaults, in line with name being
         // registered as optional.
-        if (writer.shouldEncodeDefaults() || valuePayload.message != null) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || valuePayload.message != null) {
             writer.encodeNullableSerializableElement(desc, 1, StringContentSerializer.instance, valuePayload.message);
         }
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         AddressTypeWelcomeFeaturesResponseSerializer serializer = new AddressTypeWelcomeFeaturesResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.AddressTypeWelcomeFeaturesResponse", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.AddressTypeWelcomeFeaturesResponse", serializer, 2);
         generated.addElement("id", false);
         // true marks name optional; id above is registered with false.
         generated.addElement("name", true);

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AddressV2 with four fields: base_info, details, courier_meeting_points and
@@ -10,12 +20,12 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class AddressV2Serializer implements ClassSerializer {
     public static final AddressV2Serializer INSTANCE = new AddressV2Serializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order defines indices 0 to 3; every lazy2Arr lookup, decode branch and write
         // call uses the same numbering.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.AddressBDUIRequest", INSTANCE, 4);
         generatedSerialDescriptor.addElement("base_info", false);
         generatedSerialDescriptor.addElement("details", false);
         generatedSerialDescriptor.addElement("courier_meeting_points", false);
@@ -24,22 +34,22 @@ public final class AddressV2Serializer implements ClassSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only indices 1 and 2 take serializers from AddressV2.lazySerializers; indices 0 and 3
         // use fixed ones.
-        Lazy2[] lazy2Arr = AddressV2.lazySerializers;
-        ContentSerializer contentSerializer = (ContentSerializer) lazy2Arr[1].getValue();
-        ContentSerializer contentSerializer2 = (ContentSerializer) lazy2Arr[2].getValue();
+        Lazy[] lazy2Arr = AddressV2.lazySerializers;
+        KSerializer contentSerializer = (KSerializer) lazy2Arr[1].getValue();
+        KSerializer contentSerializer2 = (KSerializer) lazy2Arr[2].getValue();
         // details is not nullable-wrapped, unlike courier_meeting_points and leave_at_door, which
         // also decode as nullable below.
-        return new ContentSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(contentSerializer2), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance)};
+        return new KSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(contentSerializer2), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = AddressV2.lazySerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = AddressV2.lazySerializers;
         // Bit mask of fields seen: 1 base_info, 2 details, 4 meeting points, 8 leave_at_door; e.g.
         // reading base_info and leave_at_door gives 9.
         int i = 0;
@@ -58,10 +68,10 @@ public final class AddressV2Serializer implements ClassSerializer {
                 addressBduiData = (AddressBduiData) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressBduiData);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                list2 = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list2);
+                list2 = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list2);
                 i |= 4;
             } else {
                 if (iDecodeElementIndex != 3) {
@@ -78,26 +88,26 @@ public final class AddressV2Serializer implements ClassSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AddressV2 addressV2 = (AddressV2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         SerializerCompanion3 serializerCompanion3 = AddressV2.Companion;
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressV2.baseInfo);
-        Lazy2[] lazy2Arr = AddressV2.lazySerializers;
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), addressV2.details);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) lazy2Arr[2].getValue(), addressV2.meetingPoints);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, BooleanValueSerializer.instance, addressV2.leaveAtDoor);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, AddressBduiDataSerializer.INSTANCE, addressV2.baseInfo);
+        Lazy[] lazy2Arr = AddressV2.lazySerializers;
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), addressV2.details);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Arr[2].getValue(), addressV2.meetingPoints);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, addressV2.leaveAtDoor);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import android.graphics.Color;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -76,7 +78,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             UnitConverter density = (UnitConverter) secondary;
             boolean densityChanged = darkChanged | composer.f(density);
             Object toastState = composer.N();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // Rebuild when an input changed or when the stored value is still the empty marker.
             if (densityChanged || toastState == empty) {
                 if (toast != null) {
@@ -159,9 +161,9 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                 composer.k0(floatState);
             }
             float floatValue = ((Number) floatState).floatValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillWidth(EatsComposablesKt.padding(companion, 8, 0.0F, 2), 1.0F);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CombinedMarker combinedMarker = composer.l();
             Modifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
@@ -206,7 +208,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             pna composer = (pna) composerArg2;
             if (composer.Q(index, skipping)) {
                 Object listState = composer.N();
-                EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+                Object empty = DefaultsHolder2.CACHE;
                 OrderTrackingAddressDomainModel model = (OrderTrackingAddressDomainModel) primary;
                 boolean dark = this.dark;
                 Function1 action = (Function1) this.action;
@@ -272,7 +274,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                 RangeList fields = (RangeList) listState;
                 // The "AddressDetailsWidget" tag is a literal that lookups by tag have to match
                 // exactly.
-                Modifier modifier = FlowFactory.testTag(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 0.0F, 16, 1), "AddressDetailsWidget");
+                Modifier modifier = FlowFactory.testTag(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 16, 1), "AddressDetailsWidget");
                 AddressSection addressSection = model.addressSection;
                 AddressDetails addressDetails = addressSection.details;
                 boolean detailsEnabled = addressDetails.enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.adjust.sdk.AdjustEvent;
 
 import java.util.Map;
@@ -12,7 +14,7 @@ import ru.yandex.eats.sdk.delegate.adjust.AdjustSdk;
 public final class AdjustDelegateImpl implements EatsAdjustDelegate {
     @Override
     public final String getAdid() {
-        Lazy2 lazy2 = AdjustSdk.lazyInstance;
+        Lazy lazy2 = AdjustSdk.lazyInstance;
         AdjustAdIdHolder holder = AdjustSdk.adjustHolder;
         if (holder != null) {
             String adid = holder.adid;

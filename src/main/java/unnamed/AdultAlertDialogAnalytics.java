@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertAnalyticsSource;
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogAnalyticsModel;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 
 public final class AdultAlertDialogAnalytics extends CheckoutComposables {
     public final AnalyticsEventFactory analyticsEventFactory;
@@ -22,16 +22,16 @@ public final class AdultAlertDialogAnalytics extends CheckoutComposables {
      * Unlisted sources throw NoWhenBranchMatchedException and a null source throws
      * NullPointerException. Each new AdultAlertAnalyticsSource constant needs its own case here.
      */
-    public static EvgenAnalytics$Screen toScreen(AdultAlertAnalyticsSource adultAlertAnalyticsSource) {
+    public static Screen toScreen(AdultAlertAnalyticsSource adultAlertAnalyticsSource) {
         switch (adultAlertAnalyticsSource) {
             case CART:
-                return EvgenAnalytics$Screen.Cart;
+                return Screen.Cart;
             case CATALOG:
-                return EvgenAnalytics$Screen.RestList;
+                return Screen.RestList;
             case HISTORY:
-                return EvgenAnalytics$Screen.OrderHistory;
+                return Screen.OrderHistory;
             case UNKNOWN:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -56,10 +56,10 @@ public final class AdultAlertDialogAnalytics extends CheckoutComposables {
      * and verification flag. button_text carries str as given, including null.
      */
     public final void trackAdultPopupClick(AdultAlertAnalyticsSource adultAlertAnalyticsSource, AdultAlertDialogAnalyticsModel adultAlertDialogAnalyticsModel, String str) {
-        EvgenAnalytics$Screen screen = toScreen(adultAlertAnalyticsSource);
+        Screen screen = toScreen(adultAlertAnalyticsSource);
         String placeSlug = adultAlertDialogAnalyticsModel.getPlaceSlug();
         String placeName = adultAlertDialogAnalyticsModel.getPlaceName();
-        EvgenAnalytics$BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(adultAlertDialogAnalyticsModel.getBusinessType());
+        BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(adultAlertDialogAnalyticsModel.getBusinessType());
         boolean needVerification = adultAlertDialogAnalyticsModel.getNeedVerification();
         AnalyticsEventLogger analyticsEventLogger = this.analyticsEventLogger;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);

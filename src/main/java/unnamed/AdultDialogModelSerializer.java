@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
@@ -9,26 +19,26 @@ import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
  * indices 0 to 3 that deserialize uses.
  */
 public final class AdultDialogModelSerializer
-implements nyl {
+implements GeneratedSerializer {
     public static final AdultDialogModelSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdultDialogModelSerializer adultDialogModelSerializer;
         INSTANCE = adultDialogModelSerializer = new AdultDialogModelSerializer();
         // The element count 4 must match the four j calls below and the four entries in
         // childSerializers.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.common_models.data.adult.AdultDialogModel", adultDialogModelSerializer, 4);
-        serialDescriptor.j("title", false);
-        serialDescriptor.j("description", false);
-        serialDescriptor.j("accept_button_text", false);
-        serialDescriptor.j("decline_button_text", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.adult.AdultDialogModel", adultDialogModelSerializer, 4);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("accept_button_text", false);
+        serialDescriptor.addElement("decline_button_text", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a, bqc0.a, bqc0.a, bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     /**
@@ -37,9 +47,9 @@ implements nyl {
      * gives 13.
      */
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna elementDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         String string = null;
         boolean bl = true;
         String string2 = null;
@@ -47,7 +57,7 @@ implements nyl {
         String string4 = null;
         int n2 = 0;
         while (bl) {
-            int n3 = elementDecoder.q(serialDescriptor);
+            int n3 = elementDecoder.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the elements.
             if (n3 == -1) {
                 bl = false;
@@ -60,44 +70,44 @@ implements nyl {
                             // An index outside 0 to 3 is rejected rather than skipped.
                             throw new UnknownFieldException(n3);
                         }
-                        string = elementDecoder.e(serialDescriptor, 3);
+                        string = elementDecoder.decodeStringElement(serialDescriptor, 3);
                         n2 |= 8;
                         continue;
                     }
-                    string3 = elementDecoder.e(serialDescriptor, 2);
+                    string3 = elementDecoder.decodeStringElement(serialDescriptor, 2);
                     n2 |= 4;
                     continue;
                 }
-                string4 = elementDecoder.e(serialDescriptor, 1);
+                string4 = elementDecoder.decodeStringElement(serialDescriptor, 1);
                 n2 |= 2;
                 continue;
             }
-            string2 = elementDecoder.e(serialDescriptor, 0);
+            string2 = elementDecoder.decodeStringElement(serialDescriptor, 0);
             n2 |= 1;
         }
         // Called only after the end marker and before the model is built.
-        elementDecoder.x(serialDescriptor);
+        elementDecoder.endStructure(serialDescriptor);
         // Arguments follow declared order. An element never seen stays null and its bit stays
         // clear.
         return new AdultDialogModel(n2, string2, string4, string3, string, null);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         AdultDialogModel adultDialogModel = (AdultDialogModel)object;
-        q7a0 serialDescriptor = descriptor;
-        doa output = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         AdultDialogModel.write$Self$common_models_release(adultDialogModel, output, serialDescriptor);
-        output.b();
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

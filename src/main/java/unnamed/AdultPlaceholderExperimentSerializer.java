@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdultPlaceholderExperimentSerializer implements GeneratedSerializerApi {
+public final class AdultPlaceholderExperimentSerializer implements GeneratedSerializer {
 
     public static final AdultPlaceholderExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The single child serializer belongs to element 0, icon.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -40,34 +48,34 @@ public final class AdultPlaceholderExperimentSerializer implements GeneratedSeri
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         AdultPlaceholderExperiment value = (AdultPlaceholderExperiment) o;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
         // When the encoder asks for every element, icon is written even if it is null.
-        boolean writeAll = protoWriterBeginNested.shouldWriteAll();
+        boolean writeAll = protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String placeholderAsset = value.placeholderAsset;
         // The optional element is skipped while it holds its default
         if (writeAll || placeholderAsset != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 0, StringValueSerializer.instance, placeholderAsset);
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, placeholderAsset);
         }
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         AdultPlaceholderExperimentSerializer adultPlaceholderExperimentSerializer = new AdultPlaceholderExperimentSerializer();
         INSTANCE = adultPlaceholderExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptorQh = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.AdultPlaceholderExperiment", adultPlaceholderExperimentSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorQh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.AdultPlaceholderExperiment", adultPlaceholderExperimentSerializer, 1);
         // icon is the only element and is added as optional.
         generatedSerialDescriptorQh.addElement("icon", true);
         descriptor = generatedSerialDescriptorQh;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdvertBaseContext implements SerializableContext {
     public static final IdentitySerializerHolder Companion = new IdentitySerializerHolder();
     public final String baseContext;

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a single element, base64_context, under the serial name "advert_context".
  */
-public final class AdvertContextSerializer implements GenericSerializer {
+public final class AdvertContextSerializer implements GeneratedSerializer {
     public static final AdvertContextSerializer INSTANCE = new AdvertContextSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // If the element never arrives, baseContext stays null and mask stays 0.
         String baseContext = null;
         int reading = 1;
@@ -42,22 +50,22 @@ public final class AdvertContextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    private static SerialDescriptorApi generatedDescriptor() {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("advert_context", INSTANCE, 1);
+    private static SerialDescriptor generatedDescriptor() {
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("advert_context", INSTANCE, 1);
         generated.addElement("base64_context", false);
         // Adds a class-level annotation built with argument 1.
         generated.addClassAnnotation(new DiscriminatorAnnotationImpl(1));
@@ -67,11 +75,11 @@ public final class AdvertContextSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AdvertBaseContext context = (AdvertBaseContext) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The context is written as a plain string at index 0, the same index deserialize reads.
-        writer.writeString(descriptor, 0, context.baseContext);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, context.baseContext);
+        writer.endStructure(descriptor);
     }
 
     static {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class AdvertisementBanner {
     public final static ConfigCompanion Companion;
-    public final static Lazy2[] childSerializers;
+    public final static Lazy[] childSerializers;
     public final List viewUrls;
     public final String clickUrl;
 
@@ -15,7 +18,7 @@ public final class AdvertisementBanner {
         Companion = new ConfigCompanion();
         // Index 0, viewUrls, gets a lazily built serializer that one publication shares across
         // threads; clickUrl uses the default.
-        childSerializers = new Lazy2[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)), null};
+        childSerializers = new Lazy[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)), null};
     }
 
     /**

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class AdvertisementBannerSerializer2 implements GenericSerializer {
+public final class AdvertisementBannerSerializer2 implements GeneratedSerializer {
     public static final AdvertisementBannerSerializer2 INSTANCE = new AdvertisementBannerSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.common.data.model.AdvertisementBanner", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.common.data.model.AdvertisementBanner", INSTANCE, 2);
         // Index 0 is view_urls and index 1 is click_url. Both are declared non-optional.
         generatedSerialDescriptor.addElement("view_urls", false);
         generatedSerialDescriptor.addElement("click_url", false);
@@ -19,16 +27,16 @@ public final class AdvertisementBannerSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both element serializers pass through unwrapSerializer. The list serializer is the lazy
         // one stored on AdvertisementBanner.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) AdvertisementBanner.childSerializers[0].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) AdvertisementBanner.childSerializers[0].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         Lazy[] lazyArr = AdvertisementBanner.childSerializers;
         boolean reading = true;
         int i = 0;
@@ -41,7 +49,7 @@ public final class AdvertisementBannerSerializer2 implements GenericSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) structure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list);
+                list = (List) structure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 i |=  1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -57,24 +65,24 @@ public final class AdvertisementBannerSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         AdvertisementBanner advertisementBanner = (AdvertisementBanner) obj;
-        SerialDescriptorApi serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are written through writeMessageRepeated in index order before the structure
         // is flushed.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) AdvertisementBanner.childSerializers[0].getValue(), advertisementBanner.viewUrls);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, advertisementBanner.clickUrl);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) AdvertisementBanner.childSerializers[0].getValue(), advertisementBanner.viewUrls);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, advertisementBanner.clickUrl);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

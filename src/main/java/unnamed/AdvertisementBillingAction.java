@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdvertisementBillingAction extends BaseAction4 {
    public static final AdvertisementBillingActionCompanion Companion = new AdvertisementBillingActionCompanion();
    public final String encryptedUrl;

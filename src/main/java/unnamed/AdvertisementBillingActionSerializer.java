@@ -1,9 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdvertisementBillingActionSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class AdvertisementBillingActionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final AdvertisementBillingActionSerializer INSTANCE;
 
     static {
@@ -11,26 +19,26 @@ public final class AdvertisementBillingActionSerializer implements GenericSerial
         INSTANCE = advertisementBillingActionSerializer;
         // The descriptor has a single required element, encryptedUrl, at index 0. The serial name
         // must match across encoder and decoder.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.feed.advertisement.AdvertisementBillingAction", advertisementBillingActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.feed.advertisement.AdvertisementBillingAction", advertisementBillingActionSerializer, 1);
         generatedSerialDescriptor.addElement("encryptedUrl", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows element indices, so index 0 is a string.
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String str = null;
         boolean loop = true;
         int i = 0;
@@ -55,17 +63,17 @@ public final class AdvertisementBillingActionSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AdvertisementBillingAction value = (AdvertisementBillingAction) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Element 0 is always written, taking value.encryptedUrl as it stands.
-        writer.writeString(serialDescriptorApi, 0, value.encryptedUrl);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, value.encryptedUrl);
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdvertisementBottomSheetDataSerializer implements Encoder2 {
+public final class AdvertisementBottomSheetDataSerializer implements Encoder {
     public static final AdvertisementBottomSheetDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdvertisementBottomSheetDataSerializer serializer = new AdvertisementBottomSheetDataSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetData", serializer, 3);
         // Element order fixes the indices 0, 1 and 2 used by childSerializers, deserialize and
         // serialize, so reordering here breaks all three.
@@ -20,19 +27,19 @@ public final class AdvertisementBottomSheetDataSerializer implements Encoder2 {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ViewTrackingSerializer viewTrackingSerializer = ViewTrackingSerializer.INSTANCE;
-        return new ContentSerializer[]{ShowSettingsSerializer.INSTANCE, AdvertisementBottomSheetSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(viewTrackingSerializer)};
+        return new KSerializer[]{ShowSettingsSerializer.INSTANCE, AdvertisementBottomSheetSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(viewTrackingSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AdvertisementBottomSheetDataSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AdvertisementBottomSheetDataSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Throws NullPointerException if beginStructure returned null.
         beginStructure.getClass();
@@ -75,19 +82,19 @@ public final class AdvertisementBottomSheetDataSerializer implements Encoder2 {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AdvertisementBottomSheetData value = (AdvertisementBottomSheetData) obj;
-        SerialDescriptorApi descriptor = AdvertisementBottomSheetDataSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeMessageField(descriptor, 0, ShowSettingsSerializer.INSTANCE, value.showSettings);
-        writer.writeMessageField(descriptor, 1, AdvertisementBottomSheetSerializer.INSTANCE, value.payload);
-        writer.writeMessageRepeated(descriptor, 2, ViewTrackingSerializer.INSTANCE, value.viewTracking);
+        SerialDescriptor descriptor = AdvertisementBottomSheetDataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, ShowSettingsSerializer.INSTANCE, value.showSettings);
+        writer.encodeSerializableElement(descriptor, 1, AdvertisementBottomSheetSerializer.INSTANCE, value.payload);
+        writer.encodeNullableSerializableElement(descriptor, 2, ViewTrackingSerializer.INSTANCE, value.viewTracking);
         // Elements are written in descriptor order before the nested writer is flushed.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

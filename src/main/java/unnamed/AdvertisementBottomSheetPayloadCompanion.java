@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AdvertisementBottomSheetPayloadCompanion {
     /**
      * Returns the shared AdvertisementBottomSheetPayloadSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdvertisementBottomSheetPayloadSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,14 +10,14 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 
-@Serializable2
+@Serializable
 public final class AdvertisementBottomSheetPayloadWithTimer implements AdvertisementBottomSheetPayload {
     public static final AdvertisementBottomSheetPayloadWithTimerCompanion Companion = new AdvertisementBottomSheetPayloadWithTimerCompanion();
     /**
      * There is one slot per field in declaration order. Only slots 1 and 3 need lazily built
      * serializers, and PUBLICATION mode lets concurrent first calls race, with one result kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(27)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(27)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, null, null, null};
     public final String id;
     public final AdvertisementBottomSheetType type;
     public final PromoWithTimerPayload payload;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializer {
 
@@ -13,7 +14,7 @@ public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializ
     }
 
     @Override
-    public final ExtendedDeserializer selectSerializer(SerializableSealed element) {
+    public final DeserializationStrategy selectSerializer(SerializableSealed element) {
         SerializableSealed typeElement = (SerializableSealed) JsonElementKt.getJsonObject(element).get("type");
         String typeName;
         if (typeElement != null) {
@@ -50,7 +51,7 @@ public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializ
         }
 
         // Sheets with a timer have their own payload; everything else uses the common one.
-        return (ExtendedDeserializer) (typeIndex == 1
+        return (DeserializationStrategy) (typeIndex == 1
                 ? AdvertisementBottomSheetPayloadWithTimer.Companion.serializer()
                 : AdvertisementBottomSheetPayloadCommon.Companion.serializer());
     }

@@ -1,20 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdvertisementCategoryInformationSerializer implements GenericSerializer {
+public final class AdvertisementCategoryInformationSerializer implements GeneratedSerializer {
     public static final AdvertisementCategoryInformationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.NO_SERIALIZERS;
     }
 
     static {
         AdvertisementCategoryInformationSerializer advertisementCategoryInformationSerializer = new AdvertisementCategoryInformationSerializer();
         INSTANCE = advertisementCategoryInformationSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.AdvertisementCategoryInformation", advertisementCategoryInformationSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.AdvertisementCategoryInformation", advertisementCategoryInformationSerializer, 2);
         // The wire key uid is read into categoryId. Both elements are marked not optional.
         generatedSerialDescriptor.addElement("uid", false);
         generatedSerialDescriptor.addElement("max_items_count", false);
@@ -22,18 +31,18 @@ public final class AdvertisementCategoryInformationSerializer implements Generic
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a, dlo.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         ProtoInput input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit 1 is set for uid and bit 2 for max_items_count, so a complete record gives 3.
@@ -60,13 +69,13 @@ public final class AdvertisementCategoryInformationSerializer implements Generic
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         AdvertisementCategoryInformation information = (AdvertisementCategoryInformation) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoOutput beginNested = encoder.d(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, information.categoryId);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, information.categoryId);
         // This writer takes the index before the value, unlike writeString.
-        beginNested.writeGroupField(1, information.maxItemsCount, serialDescriptor);
-        beginNested.flush();
+        beginNested.encodeIntElement(serialDescriptor, 1, information.maxItemsCount);
+        beginNested.endStructure(serialDescriptor);
     }
 }

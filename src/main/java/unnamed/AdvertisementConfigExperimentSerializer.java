@@ -4,20 +4,29 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TimingConfig. It has two float elements and one set element, and its serializer
  * comes from TimingConfig.lazySerializers.
  */
-public final class AdvertisementConfigExperimentSerializer implements GenericSerializer {
+public final class AdvertisementConfigExperimentSerializer implements GeneratedSerializer {
     public static final AdvertisementConfigExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
         AdvertisementConfigExperimentSerializer instance = new AdvertisementConfigExperimentSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.AdvertisementConfigExperiment", instance, 3);
         generatedSerialDescriptor.addElement("viewed_time", false);
         generatedSerialDescriptor.addElement("viewed_treshold", false);
@@ -26,17 +35,17 @@ public final class AdvertisementConfigExperimentSerializer implements GenericSer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 2 of lazySerializers is also read in deserialize and serialize. All three must stay
         // on the same slot.
-        ContentSerializer marketAdvHostsSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)TimingConfig.lazySerializers[2].getValue());
-        return new ContentSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, marketAdvHostsSerializer};
+        KSerializer marketAdvHostsSerializer = ComposeUtils2.unwrapSerializer((KSerializer)TimingConfig.lazySerializers[2].getValue());
+        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, marketAdvHostsSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AdvertisementConfigExperimentSerializer.descriptor;
-        ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AdvertisementConfigExperimentSerializer.descriptor;
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         Lazy[] serializers = TimingConfig.lazySerializers;
         decoder1.getClass();
         int bitmask = 0;
@@ -59,7 +68,7 @@ public final class AdvertisementConfigExperimentSerializer implements GenericSer
                 viewedThreshold = decoder1.decodeFloatElement(descriptor, 1);
                 bitmask |= 0x02;
             } else if (index == 2) {
-                marketAdvHosts = decoder1.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), (Set)marketAdvHosts);
+                marketAdvHosts = decoder1.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), (Set)marketAdvHosts);
                 bitmask |= 0x04;
             } else {
                 // Any index other than -1, 0, 1 or 2 aborts with UnknownFieldException.
@@ -71,25 +80,25 @@ public final class AdvertisementConfigExperimentSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         TimingConfig timingConfig = (TimingConfig)value;
-        SerialDescriptorApi descriptor = AdvertisementConfigExperimentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = AdvertisementConfigExperimentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Write order matches the descriptor: viewed_time, then viewed_treshold, then
         // market_adv_hosts.
-        writer.writeFloat(descriptor, 0, timingConfig.viewedTime);
-        writer.writeFloat(descriptor, 1, timingConfig.viewedThreshold);
-        writer.writeMessageRepeated(descriptor, 2, (ContentSerializer)TimingConfig.lazySerializers[2].getValue(), timingConfig.marketAdvHosts);
-        writer.flush();
+        writer.encodeFloatElement(descriptor, 0, timingConfig.viewedTime);
+        writer.encodeFloatElement(descriptor, 1, timingConfig.viewedThreshold);
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer)TimingConfig.lazySerializers[2].getValue(), timingConfig.marketAdvHosts);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdvertisementContext {
     public static final SerializerHolder245 Companion = new SerializerHolder245();
     public final String context;

@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for AdvertisementFeature, with the required fields links at index 0 and icon at index
  * 1.
  */
-public final class AdvertisementFeatureSerializer implements nyl {
+public final class AdvertisementFeatureSerializer implements GeneratedSerializer {
     public static final AdvertisementFeatureSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdvertisementFeatureSerializer advertisementFeatureSerializer = new AdvertisementFeatureSerializer();
         INSTANCE = advertisementFeatureSerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.layout_constructor.api.data.model.AdvertisementFeature", advertisementFeatureSerializer, 2);
-        generatedSerialDescriptor.j("links", false);
-        generatedSerialDescriptor.j("icon", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.AdvertisementFeature", advertisementFeatureSerializer, 2);
+        generatedSerialDescriptor.addElement("links", false);
+        generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Same order as the elements declared in the descriptor.
-        return new vbp[]{LcAdvertisementSerializer.INSTANCE, IconSerializer2.instance};
+        return new KSerializer[]{LcAdvertisementSerializer.INSTANCE, IconSerializer2.instance};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna beginStructure = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         boolean running = true;
         Object links = null;
         Object icon = null;
@@ -36,15 +45,15 @@ public final class AdvertisementFeatureSerializer implements nyl {
         // to the AdvertisementFeature constructor.
         int mask = 0;
         while (running) {
-            int decodeElementIndex = beginStructure.q(serialDescriptorApi);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             // An index of -1 ends the structure.
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                links = (FeatureLinks) beginStructure.s(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, links);
+                links = (FeatureLinks) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, links);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                icon = (ColoredIconV22) beginStructure.s(serialDescriptorApi, 1, IconSerializer2.instance, icon);
+                icon = (ColoredIconV22) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, IconSerializer2.instance, icon);
                 mask |= 2;
             } else {
                 // Only indices 0 and 1 are known, so any other index fails decoding.
@@ -52,28 +61,28 @@ public final class AdvertisementFeatureSerializer implements nyl {
             }
         }
         // The structure is closed before the object is built.
-        beginStructure.x(serialDescriptorApi);
+        beginStructure.endStructure(serialDescriptorApi);
         return new AdvertisementFeature(mask, (FeatureLinks) links, (ColoredIconV22) icon);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AdvertisementFeature advertisementFeature = (AdvertisementFeature) value;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, links first and then icon, in index order.
-        beginNested.e(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, advertisementFeature.links);
-        beginNested.e(serialDescriptorApi, 1, IconSerializer2.instance, advertisementFeature.icon);
-        beginNested.b();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, advertisementFeature.links);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.instance, advertisementFeature.icon);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

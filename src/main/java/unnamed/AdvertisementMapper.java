@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -185,7 +187,7 @@ public final class AdvertisementMapper {
             }
             ServiceFeeInfoModel serviceFeeInfoModel = model.serviceFee;
             ListItem serviceFeeItem = serviceFeeInfoModel != null ? new ListItem(serviceFeeInfoModel.title, serviceFeeInfoModel.fee) : null;
-            List asList = ArrayUtils.asList(new ListItem[]{minimalOrderPriceItem, maximalOrderPriceItem, maximalOrderWeightItem, serviceFeeItem});
+            List asList = ArraysKt.asList(new ListItem[]{minimalOrderPriceItem, maximalOrderPriceItem, maximalOrderWeightItem, serviceFeeItem});
             if (asList.isEmpty()) {
                 asList = null;
             }
@@ -199,7 +201,7 @@ public final class AdvertisementMapper {
         } else {
             summaryInfo = null;
         }
-        List asList2 = ArrayUtils.asList(new Titled[]{simpleBlock, detailedInfo, summaryInfo});
+        List asList2 = ArraysKt.asList(new Titled[]{simpleBlock, detailedInfo, summaryInfo});
         PickerPresentationModel pickerPresentationModel;
         if (model.hasDeliveryTime) {
             DateInfo dateInfo = model.dateInfo;

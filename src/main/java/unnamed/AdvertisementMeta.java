@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdvertisementMeta implements AdvertisementItem {
     public static final ClosingOfferAssetSerializer Companion = new ClosingOfferAssetSerializer();
     public final AdvertisementMetaPayload payload;

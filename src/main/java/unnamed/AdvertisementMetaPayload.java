@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class AdvertisementMetaPayload {
     public static final SerializerAccessor49 Companion = new SerializerAccessor49();
     public final ThemedText text;

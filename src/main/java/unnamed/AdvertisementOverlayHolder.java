@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -103,12 +105,12 @@ public final class AdvertisementOverlayHolder {
             if (items != null) {
                 Collection current = (Collection) currentItems;
                 // A null items list queues nothing but still sets hasPending.
-                newItems = excludeExisting(items, CollectionUtils.plus((Iterable) pendingItems, current));
+                newItems = excludeExisting(items, CollectionsKt.plus((Iterable) pendingItems, current));
             } else {
                 newItems = EmptyList.INSTANCE;
             }
 
-            pendingItems = CollectionUtils.plus((Iterable) pendingItems, (Collection) newItems);
+            pendingItems = CollectionsKt.plus((Iterable) pendingItems, (Collection) newItems);
             hasPending.set(true);
         } else {
             // A null items list keeps the current items. Otherwise items already pending are

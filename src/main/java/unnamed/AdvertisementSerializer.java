@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes AdvertisementMeta as a structure with the single element "payload" at index 0.
  */
-public final class AdvertisementSerializer implements GenericSerializer {
+public final class AdvertisementSerializer implements GeneratedSerializer {
     public static final AdvertisementSerializer INSTANCE = new AdvertisementSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed to the
         // descriptor.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("advertisement", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("advertisement", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(10));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{AdvertisementMetaPayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{AdvertisementMetaPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         int seenMask = 0;
         boolean reading = true;
         AdvertisementMetaPayload payload = null;
@@ -53,22 +61,22 @@ public final class AdvertisementSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AdvertisementMeta meta = (AdvertisementMeta) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Writes payload at index 0, matching the element order in the descriptor.
-        writer.writeMessageField(serialDescriptor, 0, AdvertisementMetaPayloadSerializer.INSTANCE, meta.payload);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, AdvertisementMetaPayloadSerializer.INSTANCE, meta.payload);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // No type parameters, so this is always the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdvertisementSerializer2 implements GenericSerializer {
+public final class AdvertisementSerializer2 implements GeneratedSerializer {
 
     public static final AdvertisementSerializer2 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AdvertisementSerializer2 obj = new AdvertisementSerializer2();
         INSTANCE = obj;
         // Serial name "advertisements" with two required elements: id at index 0 and payload at
         // index 1.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("advertisements", obj, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("advertisements", obj, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(23));
-        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+        descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) StringSerializer.instance, FeaturePlacementSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) StringSerializer.instance, FeaturePlacementSerializer.INSTANCE};
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi desc = AdvertisementSerializer2.descriptor;
-        final ElementDecoder decodeElementIndex = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor desc = AdvertisementSerializer2.descriptor;
+        final CompositeDecoder decodeElementIndex = decoder.beginStructure(desc);
         decodeElementIndex.getClass();
         String id = null;
         boolean moreData = true;
@@ -58,21 +66,21 @@ public final class AdvertisementSerializer2 implements GenericSerializer {
         return new Advertisements(i, id, payload);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return AdvertisementSerializer2.descriptor;
     }
 
     public void serialize(Encoder encoder, Object obj) {
         Advertisements advertisements = (Advertisements) obj;
-        final SerialDescriptorApi desc = AdvertisementSerializer2.descriptor;
-        ProtoWriter2 stringSerializerInstance = encoder.beginNested(desc);
+        final SerialDescriptor desc = AdvertisementSerializer2.descriptor;
+        CompositeEncoder stringSerializerInstance = encoder.beginStructure(desc);
         // Both fields are always written, in index order: id, then payload.
-        stringSerializerInstance.writeString(desc, 0, advertisements.id);
-        stringSerializerInstance.writeMessageField(desc, 1, (ContentSerializer) FeaturePlacementSerializer.INSTANCE, advertisements.payload);
-        stringSerializerInstance.flush();
+        stringSerializerInstance.encodeStringElement(desc, 0, advertisements.id);
+        stringSerializerInstance.encodeSerializableElement(desc, 1, (KSerializer) FeaturePlacementSerializer.INSTANCE, advertisements.payload);
+        stringSerializerInstance.endStructure(desc);
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

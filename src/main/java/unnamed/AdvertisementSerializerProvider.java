@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AdvertisementSerializerProvider {
     /**
      * Returns the same shared TimerTextSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TimerTextSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
 @Serializable

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchResponseAdverts with two required elements: index 0 is "title", a string,
  * and index 1 is "payload".
  */
-public final class AdvertsSerializer implements GenericSerializer {
+public final class AdvertsSerializer implements GeneratedSerializer {
     public static final AdvertsSerializer INSTANCE = new AdvertsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls. It must also match the order in
         // childSerializers and the indices used in deserialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("adverts", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("adverts", INSTANCE, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
@@ -21,15 +29,15 @@ public final class AdvertsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must follow the element indices: 0 is title, 1 is payload.
-        return new ContentSerializer[]{StringSerializer.instance, FullTextSearchAdvertsSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, FullTextSearchAdvertsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean running = true;
         String title = null;
         FullTextSearchResponsePayloadAdverts payload = null;
@@ -60,22 +68,22 @@ public final class AdvertsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchResponseAdverts searchResponseAdverts = (SearchResponseAdverts) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, searchResponseAdverts.title);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, FullTextSearchAdvertsSerializer.INSTANCE, searchResponseAdverts.payload);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AdvertsSerializer2 implements GenericSerializer {
+public final class AdvertsSerializer2 implements GeneratedSerializer {
     public static final AdvertsSerializer2 INSTANCE = new AdvertsSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Names the descriptor "adverts" with two required elements: title at index 0 and payload
         // at index 1. Those indices must match the ones used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("adverts", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("adverts", INSTANCE, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(7));
@@ -24,8 +32,8 @@ public final class AdvertsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         String strDecodeStringElement = null;
         // seenMask records which fields were read: bit 0 for title and bit 1 for payload. For
@@ -59,19 +67,19 @@ public final class AdvertsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchResponseAdverts2 value = (SearchResponseAdverts2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Title is written at index 0 and payload at index 1, then the nested writer is flushed.
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, value.title);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, RetailMenuSearchAdvertsSerializer.INSTANCE, value.payload);
-        protoWriter2BeginNested.flush();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, value.title);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, RetailMenuSearchAdvertsSerializer.INSTANCE, value.payload);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override

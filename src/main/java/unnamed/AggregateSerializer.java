@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RatingHeaderAggregate with one element, "header_payload", at index 0, serialized
  * by AggregateTitleSerializer.
  */
-public final class AggregateSerializer implements GenericSerializer {
+public final class AggregateSerializer implements GeneratedSerializer {
     public static final AggregateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AggregateSerializer aggregateSerializer = new AggregateSerializer();
         INSTANCE = aggregateSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("aggregate", aggregateSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("aggregate", aggregateSerializer, 1);
         generatedSerialDescriptor.addElement("header_payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must stay index-aligned with the descriptor: one entry for header_payload.
-        return new ContentSerializer[]{AggregateTitleSerializer.INSTANCE};
+        return new KSerializer[]{AggregateTitleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         boolean z2 = true;
@@ -55,22 +63,22 @@ public final class AggregateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RatingHeaderAggregate ratingHeaderAggregate = (RatingHeaderAggregate) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Writes only index 0, matching the single element in the descriptor.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, ratingHeaderAggregate.headerPayload);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, AggregateTitleSerializer.INSTANCE, ratingHeaderAggregate.headerPayload);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

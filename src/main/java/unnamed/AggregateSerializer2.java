@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an aggregate whose single element, header_payload, is declared non-optional.
  */
-public final class AggregateSerializer2 implements GenericSerializer {
+public final class AggregateSerializer2 implements GeneratedSerializer {
    public static final AggregateSerializer2 INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{FeedbacksAggregateHeaderPayloadSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{FeedbacksAggregateHeaderPayloadSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(final Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+   public Object deserialize(final Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
       elements.getClass();
       byte reading = 1;
       FeedbacksAggregateHeaderPayload headerPayload = null;
@@ -47,30 +55,30 @@ public final class AggregateSerializer2 implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(final ValueEncoder encoder, final Object value) {
+   public void serialize(final Encoder encoder, final Object value) {
       FeedbacksAggregate aggregate = (FeedbacksAggregate)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // The payload is always written, even when null, because there is no shouldWriteAll check
       // here as there is for optional elements.
-      writer.writeMessageField(serialDescriptor, 0, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE, aggregate.headerPayload);
-      writer.flush();
+      writer.encodeSerializableElement(serialDescriptor, 0, FeedbacksAggregateHeaderPayloadSerializer.INSTANCE, aggregate.headerPayload);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.EMPTY_SERIALIZERS;
    }
 
    static {
       AggregateSerializer2 instance = new AggregateSerializer2();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("aggregate", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("aggregate", instance, 1);
       generated.addElement("header_payload", false);
       generated.addClassAnnotation(new JsonClassDiscriminatorImpl2(5));
       descriptor = generated;

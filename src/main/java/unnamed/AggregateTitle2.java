@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AggregateTitle2 {
     public static final ContentSerializerCompanion Companion = new ContentSerializerCompanion();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AggregateTitleItem2 {
     public final boolean ratingEnabled;
 

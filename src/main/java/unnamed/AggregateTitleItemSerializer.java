@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AggregateTitleItem2. Element indices 0 to 7 are fixed by the call order in the
  * static block. childSerializers, deserialize and serialize must all use the same indices.
  */
-public final class AggregateTitleItemSerializer implements GenericSerializer {
+public final class AggregateTitleItemSerializer implements GeneratedSerializer {
    public static final AggregateTitleItemSerializer INSTANCE = new AggregateTitleItemSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ContentSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer onlyRatingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer onlyRatingSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // Position i in this array must match descriptor element i. Slots 2 to 7 go through
       // ComposeUtils2.unwrapSerializer, while slots 0 and 1 are used directly.
-      return new ContentSerializer[]{BooleanSerializer.INSTANCE, OfflinePlaceSourceSerializer.INSTANCE, ratingSerializer, ratingSubtitleSerializer, onlyRatingSubtitleSerializer, infoTitleSerializer, ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, OfflinePlaceSourceSerializer.INSTANCE, ratingSerializer, ratingSubtitleSerializer, onlyRatingSubtitleSerializer, infoTitleSerializer, ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(desc);
       String rating = null;
       String ratingSubtitle = null;
       String onlyRatingSubtitle = null;
@@ -95,38 +103,38 @@ public final class AggregateTitleItemSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AggregateTitleItem2 item = (AggregateTitleItem2)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Elements are written in the same index order used for decoding.
-      writer.writeBool(desc, 0, item.ratingEnabled);
-      writer.writeMessageField(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, item.source);
+      writer.encodeBooleanElement(desc, 0, item.ratingEnabled);
+      writer.encodeSerializableElement(desc, 1, OfflinePlaceSourceSerializer.INSTANCE, item.source);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      writer.writeMessageRepeated(desc, 2, stringSerializer, item.rating);
-      writer.writeMessageRepeated(desc, 3, stringSerializer, item.ratingSubtitle);
-      writer.writeMessageRepeated(desc, 4, stringSerializer, item.onlyRatingSubtitle);
-      writer.writeMessageRepeated(desc, 5, stringSerializer, item.infoTitle);
+      writer.encodeNullableSerializableElement(desc, 2, stringSerializer, item.rating);
+      writer.encodeNullableSerializableElement(desc, 3, stringSerializer, item.ratingSubtitle);
+      writer.encodeNullableSerializableElement(desc, 4, stringSerializer, item.onlyRatingSubtitle);
+      writer.encodeNullableSerializableElement(desc, 5, stringSerializer, item.infoTitle);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      writer.writeMessageRepeated(desc, 6, intSerializer, item.ratingCount);
-      writer.writeMessageRepeated(desc, 7, intSerializer, item.reviewCount);
-      writer.flush();
+      writer.encodeNullableSerializableElement(desc, 6, intSerializer, item.ratingCount);
+      writer.encodeNullableSerializableElement(desc, 7, intSerializer, item.reviewCount);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       // The serial name and the element count of 8 must match the number of addElement calls
       // below.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.AggregateTitleItem", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.AggregateTitleItem", INSTANCE, 8);
       generated.addElement("rating_enabled", false);
       generated.addElement("source", false);
       generated.addElement("rating", false);

@@ -1,37 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single required list of agreement ids.
  */
-public final class AgreementConfirmationsSerializer implements GenericSerializer {
+public final class AgreementConfirmationsSerializer implements GeneratedSerializer {
     public static final AgreementConfirmationsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AgreementConfirmationsSerializer agreementConfirmationsSerializer = new AgreementConfirmationsSerializer();
         INSTANCE = agreementConfirmationsSerializer;
         // Serial name and the sole element at index 0 must stay in step with
         // AgreementConfirmations.childSerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("agreement_confirmations", agreementConfirmationsSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("agreement_confirmations", agreementConfirmationsSerializer, 1);
         generatedSerialDescriptor.addElement("agreement_ids", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) AgreementConfirmations.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) AgreementConfirmations.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializerLazies = AgreementConfirmations.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializerLazies = AgreementConfirmations.childSerializers;
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         List list = null;
@@ -48,7 +60,7 @@ public final class AgreementConfirmationsSerializer implements GenericSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializerLazies[0].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializerLazies[0].getValue(), list);
                 seenFields |= 1;
             }
         }
@@ -57,22 +69,22 @@ public final class AgreementConfirmationsSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AgreementConfirmations agreementConfirmations = (AgreementConfirmations) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Written with the same child serializer used to read it.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) AgreementConfirmations.childSerializers[0].getValue(), agreementConfirmations.agreementIds);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) AgreementConfirmations.childSerializers[0].getValue(), agreementConfirmations.agreementIds);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

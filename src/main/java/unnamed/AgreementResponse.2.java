@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AgreementResponse {
     public static final AgreementResponseCompanion Companion = new AgreementResponseCompanion();
     public final String type;

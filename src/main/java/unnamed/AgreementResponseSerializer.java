@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AgreementResponse. Elements 0 to 5 are type, uid, name, title, description and
  * default.
  */
-public final class AgreementResponseSerializer implements GenericSerializer {
+public final class AgreementResponseSerializer implements GeneratedSerializer {
     public static final AgreementResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{instance, instance, instance, instance, instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{instance, instance, instance, instance, instance, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor$iv = AgreementResponseSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.openStructure(descriptor$iv);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor$iv = AgreementResponseSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor$iv);
         // Calling getClass throws NullPointerException right away if openStructure returned null.
         beginStructure.getClass();
         String type = null;
@@ -74,27 +82,27 @@ public final class AgreementResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AgreementResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final AgreementResponse agreementResponse = (AgreementResponse)value;
-        final SerialDescriptorApi descriptor$iv = AgreementResponseSerializer.descriptor;
-        final ProtoWriter2 beginComposite = encoder.beginNested(descriptor$iv);
-        beginComposite.writeString(descriptor$iv, 0, agreementResponse.type);
-        beginComposite.writeString(descriptor$iv, 1, agreementResponse.uid);
-        beginComposite.writeString(descriptor$iv, 2, agreementResponse.name);
-        beginComposite.writeString(descriptor$iv, 3, agreementResponse.title);
-        beginComposite.writeString(descriptor$iv, 4, agreementResponse.description);
+        final SerialDescriptor descriptor$iv = AgreementResponseSerializer.descriptor;
+        final CompositeEncoder beginComposite = encoder.beginStructure(descriptor$iv);
+        beginComposite.encodeStringElement(descriptor$iv, 0, agreementResponse.type);
+        beginComposite.encodeStringElement(descriptor$iv, 1, agreementResponse.uid);
+        beginComposite.encodeStringElement(descriptor$iv, 2, agreementResponse.name);
+        beginComposite.encodeStringElement(descriptor$iv, 3, agreementResponse.title);
+        beginComposite.encodeStringElement(descriptor$iv, 4, agreementResponse.description);
         // The defaultValue field is written under the serial name "default" at index 5.
-        beginComposite.writeBool(descriptor$iv, 5, agreementResponse.defaultValue);
+        beginComposite.encodeBooleanElement(descriptor$iv, 5, agreementResponse.defaultValue);
         beginComposite.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -102,7 +110,7 @@ public final class AgreementResponseSerializer implements GenericSerializer {
         INSTANCE = new AgreementResponseSerializer();
         // The element indices added below must match the cases in deserialize and the write calls
         // in serialize. false marks each element as not optional.
-        final GeneratedSerialDescriptor serialDescriptor$iv = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AgreementResponse", AgreementResponseSerializer.INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AgreementResponse", AgreementResponseSerializer.INSTANCE, 6);
         serialDescriptor$iv.addElement("type", false);
         serialDescriptor$iv.addElement("uid", false);
         serialDescriptor$iv.addElement("name", false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AgreementSerializerProvider {
    /**
     * Returns AggregateSerializer2.INSTANCE, one shared object for every call.
     */
-   public final vbp serializer() {
+   public final KSerializer serializer() {
       return AggregateSerializer2.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.ui.alert.AlertDialogConfig;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 
 /**
  * One class serves as three dialog callbacks. The action is fixed at construction and cannot

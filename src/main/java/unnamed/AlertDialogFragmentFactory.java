@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentFactory;
 import java.util.ArrayList;
 
 import ru.yandex.eats.ui.alert.DialogData;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 
 public final class AlertDialogFragmentFactory extends FragmentFactory {
     @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ru.yandex.eats.sdk.api.FeedSdkUiDependenciesBridge;
 import ru.yandex.eats.ui.alert.DialogBuilder;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 
 public final class AlertDialogHandler implements Module2 {
     public final FeedSdkUiDependenciesBridge bridge;

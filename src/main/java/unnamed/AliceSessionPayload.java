@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.quark.alice.AliceSessionType;
 
 import java.util.Arrays;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class AliceSessionPayload {
     public static final ValueSerializerProvider3 Companion = new ValueSerializerProvider3();
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final byte[] data;
     public final AliceExtras extras;
     public final String requestId;
@@ -83,6 +85,6 @@ public final class AliceSessionPayload {
         AliceSessionType[] values = AliceSessionType.values();
         // Only index 3, sessionType, needs its own serializer, which is built from every
         // AliceSessionType value. The other slots stay null.
-        childSerializers = new ContentSerializer[]{null, null, null, new FlexibleSerializer2("com.yandex.quark.alice.AliceSessionType", values)};
+        childSerializers = new KSerializer[]{null, null, null, new FlexibleSerializer2("com.yandex.quark.alice.AliceSessionType", values)};
     }
 }

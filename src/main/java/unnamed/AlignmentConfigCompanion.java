@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AlignmentConfigCompanion {
     /**
      * Returns the shared serializer singleton rather than creating a new one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AlignmentConfigSerializer.INSTANCE;
     }
 }

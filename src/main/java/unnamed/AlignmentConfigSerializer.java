@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
@@ -8,9 +19,9 @@ import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
  * Serializer for ViAlignmentModifier under the serial name "alignment". Element 0 "alignment" is
  * required, while element 1 "stateId" is optional.
  */
-public final class AlignmentConfigSerializer implements nyl {
+public final class AlignmentConfigSerializer implements GeneratedSerializer {
     public static final AlignmentConfigSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AlignmentConfigSerializer alignmentConfigSerializer = new AlignmentConfigSerializer();
@@ -18,23 +29,23 @@ public final class AlignmentConfigSerializer implements nyl {
 
         // The order of the j calls fixes the element indices 0 and 1 that deserialize and
         // serialize rely on, so reordering them breaks both. The 2 is the element count.
-        qh00 generatedDescriptor = new qh00("alignment", alignmentConfigSerializer, 2);
-        generatedDescriptor.j("alignment", false);
-        generatedDescriptor.j("stateId", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("alignment", alignmentConfigSerializer, 2);
+        generatedDescriptor.addElement("alignment", false);
+        generatedDescriptor.addElement("stateId", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] childSerializers = ViAlignmentModifier.childSerializers;
-        return new vbp[]{childSerializers[0], pdm.u(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = ViAlignmentModifier.childSerializers;
+        return new KSerializer[]{childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = AlignmentConfigSerializer.descriptor;
-        yna compositeDecoder = decoder.d(descriptor);
-        vbp[] childSerializers = ViAlignmentModifier.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AlignmentConfigSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ViAlignmentModifier.childSerializers;
 
         boolean running = true;
         ViAlignment viAlignment = null;
@@ -44,7 +55,7 @@ public final class AlignmentConfigSerializer implements nyl {
         // from present ones.
         int i = 0;
         while (running) {
-            int decodeElementIndex = compositeDecoder.q(descriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException.
             if (decodeElementIndex == -1) {
@@ -54,37 +65,37 @@ public final class AlignmentConfigSerializer implements nyl {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
 
-                str = (String) compositeDecoder.j(descriptor, 1, bqc0.a, str);
+                str = (String) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
-                viAlignment = (ViAlignment) compositeDecoder.s(descriptor, 0, (mce) childSerializers[0], viAlignment);
+                viAlignment = (ViAlignment) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) childSerializers[0], viAlignment);
                 i |= 1;
             }
         }
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new ViAlignmentModifier(i, viAlignment, str);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViAlignmentModifier viAlignmentModifier = (ViAlignmentModifier) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
-        compositeEncoder.e(serialDescriptor, 0, (vbp) ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
         // stateId is written only when it is non-null, unless E() returns true.
         if (compositeEncoder.E() || viAlignmentModifier.stateId != null) {
-            compositeEncoder.j(serialDescriptor, 1, bqc0.a, viAlignmentModifier.stateId);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 class AlignmentLinePaddingModifier(
     val alignmentLine: ExportBaseWrapper,
     val distanceBefore: Float,
@@ -46,7 +48,7 @@ class AlignmentLinePaddingModifier(
      * Updates an existing node in place. A node that is not an AlignmentOffsetModifier makes the
      * cast throw ClassCastException.
      */
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Node) {
         (node as AlignmentOffsetModifier).also {
             it.alignmentLine = alignmentLine
             it.before = distanceBefore

@@ -1,35 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single optional "alignment" field stored as AlignmentModifierState.
  */
-public final class AlignmentModifierStSerializer implements GenericSerializer {
+public final class AlignmentModifierStSerializer implements GeneratedSerializer {
 
     public static final AlignmentModifierStSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance must exist before the descriptor, because the descriptor is built with it.
         AlignmentModifierStSerializer objectVar = new AlignmentModifierStSerializer();
         instance = objectVar;
-        GeneratedSerialDescriptor generatedSerialDescriptorVar = new GeneratedSerialDescriptor("alignmentModifierSt", objectVar, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorVar = new PluginGeneratedSerialDescriptor("alignmentModifierSt", objectVar, 1);
         // Marked optional (true), so input without "alignment" still decodes.
         generatedSerialDescriptorVar.addElement("alignment", true);
         descriptor = generatedSerialDescriptorVar;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(AlignmentModifierState.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(AlignmentModifierState.childSerializers[0])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoderVar) {
-        SerialDescriptorApi serialDescriptorVar = descriptor;
-        ElementDecoder decompositeDecoderVar = decoderVar.beginStructure(serialDescriptorVar);
-        ContentSerializer[] kSerializerArr = AlignmentModifierState.childSerializers;
+    public final Object deserialize(Decoder decoderVar) {
+        SerialDescriptor serialDescriptorVar = descriptor;
+        CompositeDecoder decompositeDecoderVar = decoderVar.beginStructure(serialDescriptorVar);
+        KSerializer[] kSerializerArr = AlignmentModifierState.childSerializers;
         AlphaState alignment = null;
         boolean decoding = true;
         int i = 0;
@@ -43,7 +52,7 @@ public final class AlignmentModifierStSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                alignment = (AlphaState) decompositeDecoderVar.decodeNullableSerializableElement(serialDescriptorVar, 0, (ExtendedDeserializer) kSerializerArr[0], alignment);
+                alignment = (AlphaState) decompositeDecoderVar.decodeNullableSerializableElement(serialDescriptorVar, 0, (DeserializationStrategy) kSerializerArr[0], alignment);
                 // Bitmask of seen fields. It stays 0 when alignment is absent, and the state
                 // receives it with the value.
                 i = 1;
@@ -54,17 +63,17 @@ public final class AlignmentModifierStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoderVar, Object obj) {
         AlignmentModifierState state = (AlignmentModifierState) obj;
-        SerialDescriptorApi serialDescriptorVar = descriptor;
-        ProtoWriter2 compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
+        SerialDescriptor serialDescriptorVar = descriptor;
+        CompositeEncoder compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
         AlignmentModifierStateCompanion companionVar = AlignmentModifierState.Companion;
-        boolean encodeDefaults = compositeEncoderVar.shouldEncodeDefaults();
+        boolean encodeDefaults = compositeEncoderVar.shouldEncodeElementDefault(serialDescriptorVar, 0);
         AlphaState alignment = state.alignment;
         // A null alignment is skipped unless defaults must be encoded. Skipped fields decode back
         // as null.
@@ -75,7 +84,7 @@ public final class AlignmentModifierStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class AlignmentModifierState implements Merger {
     public static final SerializerProvider74 Companion = new SerializerProvider74();
-    public static final ContentSerializer[] childSerializers = {AlphaState.Companion.serializer(EmptyValueSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {AlphaState.Companion.serializer(EmptyValueSerializer.INSTANCE)};
     public final AlphaState alignment;
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AlignmentOffsetModifier extends ModifierNode implements androidx.compose.ui.node.f {
+import androidx.compose.ui.Modifier.Node;
+
+public final class AlignmentOffsetModifier extends Node implements androidx.compose.ui.node.f {
     public float after;
     public float before;
     public o9n alignmentLine;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
+import kotlinx.serialization.KSerializer;
 
 public final class AlignmentSerializerHolder {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns the serializer held by the enum's lazy delegate. The cast assumes its type.
-      return (ContentSerializer)ViHorizontalAlignment.$cachedSerializer$delegate.getValue();
+      return (KSerializer)ViHorizontalAlignment.$cachedSerializer$delegate.getValue();
    }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AlignmentStateSerializer implements GenericSerializer {
+public final class AlignmentStateSerializer implements GeneratedSerializer {
     public static final AlignmentStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 timestampTz) {
-        SerialDescriptorApi descriptorPosS = AlignmentStateSerializer.descriptor;
-        ElementDecoder beginStructuretimestampTz = timestampTz.beginStructure(descriptorPosS);
-        ContentSerializer[] childSerializers = ViAlignmentState.serializers;
+    public final Object deserialize(Decoder timestampTz) {
+        SerialDescriptor descriptorPosS = AlignmentStateSerializer.descriptor;
+        CompositeDecoder beginStructuretimestampTz = timestampTz.beginStructure(descriptorPosS);
+        KSerializer[] childSerializers = ViAlignmentState.serializers;
         ViAlignment alignment = null;
         int decoding = 1;
         int seenMask = 0;
@@ -22,7 +31,7 @@ public final class AlignmentStateSerializer implements GenericSerializer {
                 if (index == 0) {
                     // The previous alignment is passed in, so a repeated element is decoded
                     // against the value read before it.
-                    alignment = (ViAlignment) beginStructuretimestampTz.decodeSerializableElement(descriptorPosS, 0, (ExtendedDeserializer) childSerializers[0], alignment);
+                    alignment = (ViAlignment) beginStructuretimestampTz.decodeSerializableElement(descriptorPosS, 0, (DeserializationStrategy) childSerializers[0], alignment);
                     seenMask = 1;
                 } else {
                     throw new UnknownFieldException(index);
@@ -38,35 +47,35 @@ public final class AlignmentStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViAlignmentState.serializers[0])};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViAlignmentState.serializers[0])};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViAlignmentState viAlignmentState = (ViAlignmentState) value;
-        SerialDescriptorApi descriptor = AlignmentStateSerializer.descriptor;
-        ProtoWriter2 encoderBeginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = AlignmentStateSerializer.descriptor;
+        CompositeEncoder encoderBeginNested = encoder.beginStructure(descriptor);
         EnvironmentSerializerHolder viAlignmentStateCompanion = ViAlignmentState.Companion;
         // A null alignment is skipped unless the encoder asks for every element.
-        boolean writeAll = encoderBeginNested.shouldWriteAll();
+        boolean writeAll = encoderBeginNested.shouldEncodeElementDefault(descriptor, 0);
         ViAlignment alignment = viAlignmentState.alignment;
         if (writeAll || alignment != null) {
-            ContentSerializer[] childSerializers = ViAlignmentState.serializers;
-            encoderBeginNested.writeMessageRepeated(descriptor, 0, (ContentSerializer)childSerializers[0], alignment);
+            KSerializer[] childSerializers = ViAlignmentState.serializers;
+            encoderBeginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)childSerializers[0], alignment);
         }
 
-        encoderBeginNested.flush();
+        encoderBeginNested.endStructure(descriptor);
     }
 
     static {
@@ -74,7 +83,7 @@ public final class AlignmentStateSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // INSTANCE is assigned before the descriptor is built, because the descriptor receives
         // this serializer. The single element "value" is marked optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("alignmentSt", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("alignmentSt", serializer, 1);
         serialDescriptor.addElement("value", true);
         descriptor = serialDescriptor;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable pair of text and deeplink. The deserializing constructor requires both fields to be
  * present, even though either value may be null.
  */
-@Serializable2
+@Serializable
 public final class AllButton {
    public static final AllButtonCompanion Companion = new AllButtonCompanion();
    public final String text;

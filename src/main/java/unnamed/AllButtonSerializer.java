@@ -1,39 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AllButtonSerializer implements GenericSerializer {
+public final class AllButtonSerializer implements GeneratedSerializer {
     public static final AllButtonSerializer INSTANCE = new AllButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes: text is 0 and deeplink is 1.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.AllButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.AllButton", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("deeplink", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer<?>[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    public KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        yna compositeDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String str = null;
         boolean running = true;
         int i = 0;
@@ -41,14 +50,14 @@ public final class AllButtonSerializer implements GenericSerializer {
         // takes them in that order after the mask.
         String str2 = null;
         while (running) {
-            int index = compositeDecoder.q(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             // Elements may come in either order. -1 ends the loop and any index above 1 throws.
             if (index != -1) {
                 if (index == 0) {
-                    str2 = (String) compositeDecoder.j(descriptor2, 0, bqc0.a, str2);
+                    str2 = (String) compositeDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                     i |= 1;
                 } else if (index == 1) {
-                    str = (String) compositeDecoder.j(descriptor2, 1, bqc0.a, str);
+                    str = (String) compositeDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     // Bits accumulate per element: text alone gives 1, deeplink alone gives 2, and
                     // both give 3.
                     i |= 2;
@@ -59,18 +68,18 @@ public final class AllButtonSerializer implements GenericSerializer {
                 running = false;
             }
         }
-        compositeDecoder.x(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         return new AllButton(i, str2, str);
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         AllButton allButton = (AllButton) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Indexes here must match the descriptor, 0 for text and 1 for deeplink.
-        writer.writeMessageRepeated(descriptor2, 0, bqc0.a, allButton.text);
-        writer.writeMessageRepeated(descriptor2, 1, bqc0.a, allButton.deeplink);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, allButton.text);
+        writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, allButton.deeplink);
+        writer.endStructure(descriptor2);
     }
 }

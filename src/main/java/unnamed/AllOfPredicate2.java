@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The serialized form holds only the list of predicates, with their order kept.
  */
-@Serializable2
+@Serializable
 public final class AllOfPredicate2 implements Predicate2 {
     public static final SerializerProvider244 Companion = new SerializerProvider244();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Set;
 
 public final class AllowedParamNames implements EmptyMarker113 {
@@ -9,7 +11,7 @@ public final class AllowedParamNames implements EmptyMarker113 {
      * including the underscore in "_meta".
      */
     public static final Set ALLOWED_PARAMS =
-            ArrayUtils.toSet(
+            ArraysKt.toSet(
                     new String[]{
                             "sdk_version",
                             "service",

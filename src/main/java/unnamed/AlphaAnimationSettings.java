@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AlphaAnimationSettings {
 	public static final LottieAnimationSerializerCompanion Companion = new LottieAnimationSerializerCompanion();
 	public final float start;

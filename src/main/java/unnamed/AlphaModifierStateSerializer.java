@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViAlphaModifierState with one optional element, "value".
  */
-public final class AlphaModifierStateSerializer implements GenericSerializer {
+public final class AlphaModifierStateSerializer implements GeneratedSerializer {
     public static final AlphaModifierStateSerializer INSTANCE = new AlphaModifierStateSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("alphaModifierSt", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("alphaModifierSt", INSTANCE, 1);
         // Passing true marks the element as optional, so input without it still decodes.
         generatedDescriptor.addElement("value", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViAlphaModifierState.serializers[0])};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViAlphaModifierState.serializers[0])};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AlphaModifierStateSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AlphaModifierStateSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
-        ContentSerializer[] contentSerializers = ViAlphaModifierState.serializers;
+        KSerializer[] contentSerializers = ViAlphaModifierState.serializers;
         compositeDecoder.getClass();
 
         AlphaState value = null;
@@ -43,7 +52,7 @@ public final class AlphaModifierStateSerializer implements GenericSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was read before. Bit 1 records that the element was present.
-                value = (AlphaState) compositeDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) contentSerializers[0], value);
+                value = (AlphaState) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], value);
                 bitfield |= 1;
             }
         }
@@ -52,26 +61,26 @@ public final class AlphaModifierStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ViAlphaModifierState state = (ViAlphaModifierState) value;
-        SerialDescriptorApi descriptor = AlphaModifierStateSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = AlphaModifierStateSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         WebCapabilitySerializers webCapabilitySerializers = ViAlphaModifierState.Companion;
         // A null value is left out unless the encoder is set to write every element.
-        if (compositeEncoder.shouldWriteAll() || state.value != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 0, (ContentSerializer) ViAlphaModifierState.serializers[0], state.value);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || state.value != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViAlphaModifierState.serializers[0], state.value);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AltSerializerProvider2 {
 
 	/**
 	 * Always returns the same AltSerializer.INSTANCE object.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return AltSerializer.INSTANCE;
 	}
 }

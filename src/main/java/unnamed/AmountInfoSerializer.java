@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MoneyValue under the AmountInfo descriptor. All three elements are declared
  * required, and their indexes 0, 1 and 2 follow the addElement order below.
  */
-public final class AmountInfoSerializer implements GenericSerializer {
+public final class AmountInfoSerializer implements GeneratedSerializer {
     public static final AmountInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AmountInfoSerializer amountInfoSerializer = new AmountInfoSerializer();
         INSTANCE = amountInfoSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.order.AmountInfo", amountInfoSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.order.AmountInfo", amountInfoSerializer, 3);
         serialDescriptor.addElement("currency_code", false);
         serialDescriptor.addElement("currency_sign", false);
         serialDescriptor.addElement("amount", false);
@@ -23,18 +34,18 @@ public final class AmountInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must stay in descriptor order. The amount serializer comes from slot 2 of
         // MoneyValue's shared lazy table.
-        Lazy2[] lazySerializers = MoneyValue.childSerializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ContentSerializer) lazySerializers[2].getValue()};
+        Lazy[] lazySerializers = MoneyValue.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor1 = AmountInfoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor1);
-        Lazy2[] lazySerializers = MoneyValue.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor1 = AmountInfoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor1);
+        Lazy[] lazySerializers = MoneyValue.childSerializers;
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
         String currencyCode = null;
@@ -56,7 +67,7 @@ public final class AmountInfoSerializer implements GenericSerializer {
                     }
                     // The previous amount is passed as the old value, so a repeated element
                     // replaces it.
-                    amount = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor1, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), amount);
+                    amount = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor1, 2, (DeserializationStrategy) lazySerializers[2].getValue(), amount);
                     seenMask |= 4;
                 } else {
                     currencySign = elementDecoder.decodeStringElement(descriptor1, 1);
@@ -72,24 +83,24 @@ public final class AmountInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MoneyValue moneyValue = (MoneyValue) value;
-        SerialDescriptorApi descriptor1 = AmountInfoSerializer.descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(descriptor1);
+        SerialDescriptor descriptor1 = AmountInfoSerializer.descriptor;
+        CompositeEncoder proto = encoder.beginStructure(descriptor1);
         // Writes follow index order: name fills currency_code and description fills currency_sign.
-        proto.writeString(descriptor1, 0, moneyValue.name);
-        proto.writeString(descriptor1, 1, moneyValue.description);
-        proto.writeMessageField(descriptor1, 2, (ContentSerializer) MoneyValue.childSerializers[2].getValue(), moneyValue.amount);
-        proto.flush();
+        proto.encodeStringElement(descriptor1, 0, moneyValue.name);
+        proto.encodeStringElement(descriptor1, 1, moneyValue.description);
+        proto.encodeSerializableElement(descriptor1, 2, (KSerializer) MoneyValue.childSerializers[2].getValue(), moneyValue.amount);
+        proto.endStructure(descriptor1);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

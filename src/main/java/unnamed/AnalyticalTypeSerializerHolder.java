@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
+import kotlinx.serialization.KSerializer;
 
 public final class AnalyticalTypeSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The cast assumes the cached delegate holds a ContentSerializer.
-        return (ContentSerializer)
+        return (KSerializer)
                 OfflineShortcutAnalyticalType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Analytics {
     public static final ModelSerializerProvider8 Companion = new ModelSerializerProvider8();
     public final String batchId;

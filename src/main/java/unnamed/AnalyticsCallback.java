@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
+import kotlin.collections.CollectionsKt;
+
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -22,14 +26,14 @@ import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageViewModel
 public final class AnalyticsCallback implements ComposableLambda4 {
     public final int kind;
 
-    public final BaseViewModel2 presenter;
+    public final ViewModel presenter;
     /**
      * presenter is used directly for image advertisements, while presenterRef is re-read on each
      * call; a cleared reference skips analytics.
      */
     public final WeakReference presenterRef;
 
-    public AnalyticsCallback(BaseViewModel2 presenter, WeakReference presenterRef, int kind) {
+    public AnalyticsCallback(ViewModel presenter, WeakReference presenterRef, int kind) {
         this.kind = kind;
         super();
         this.presenter = presenter;
@@ -110,7 +114,7 @@ public final class AnalyticsCallback implements ComposableLambda4 {
                                 cashbacks.add(promo);
                             }
                         }
-                        CashbackModel cashback = (CashbackModel)CollectionUtils.firstOrNull(cashbacks);
+                        CashbackModel cashback = (CashbackModel)CollectionsKt.firstOrNull(cashbacks);
                         BigDecimal cashbackValue = cashback == null ? null : cashback.value;
                         boolean isAvailable = item.isAvailable;
                         BigDecimal price = item.price;
@@ -157,7 +161,7 @@ public final class AnalyticsCallback implements ComposableLambda4 {
                                 cashbacks.add(promo);
                             }
                         }
-                        CashbackModel cashback = (CashbackModel)CollectionUtils.firstOrNull(cashbacks);
+                        CashbackModel cashback = (CashbackModel)CollectionsKt.firstOrNull(cashbacks);
                         BigDecimal cashbackValue = cashback == null ? null : cashback.value;
                         boolean isAvailable = item.isAvailable;
                         BigDecimal price = item.price;

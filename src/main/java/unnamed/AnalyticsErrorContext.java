@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Built by the serializer through the mask constructor, or directly from a string.
  */
-@y7a0
+@Serializable
 public final class AnalyticsErrorContext implements UgcPublicationsFeed {
 
     public final String analyticsContext;

@@ -10,26 +10,26 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BookingInformerClickedInformerType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ClickOpenSourceForItem;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedActionState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedClickResultType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedSource;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerViewedSource;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClickedToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClosedClosingType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClosedToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastShownToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$MainSearchFeedClickedElementType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$RestaurantMapActiveScenarioFilterClickedFilterNewState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$SourceEntityForItem;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ToggleState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeButton;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeItemReplacementButtonSource;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$UserCollectionDeletionType;
+import ru.yandex.eats.core.evgen.BookingInformerClickedInformerType;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.ClickOpenSourceForItem;
+import ru.yandex.eats.core.evgen.CollectionRteDishcentricWidgetClickedElementType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource;
+import ru.yandex.eats.core.evgen.GeneralInformerViewedSource;
+import ru.yandex.eats.core.evgen.GeneralToastClickedToastType;
+import ru.yandex.eats.core.evgen.GeneralToastClosedClosingType;
+import ru.yandex.eats.core.evgen.GeneralToastClosedToastType;
+import ru.yandex.eats.core.evgen.GeneralToastShownToastType;
+import ru.yandex.eats.core.evgen.MainSearchFeedClickedElementType;
+import ru.yandex.eats.core.evgen.RestaurantMapActiveScenarioFilterClickedFilterNewState;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.SourceEntityForItem;
+import ru.yandex.eats.core.evgen.ToggleState;
+import ru.yandex.eats.core.evgen.TypeButton;
+import ru.yandex.eats.core.evgen.TypeItemReplacementButtonSource;
+import ru.yandex.eats.core.evgen.UserCollectionDeletionType;
 
 /**
  * Builds one analytics event per log method: each collects its fields in a LinkedHashMap under
@@ -51,7 +51,7 @@ public final class AnalyticsEventLogger {
      * buttonText and the rest go in as given, nulls included. subtitle is always null and
      * user_collection_icon is always the fixed "" literal, whatever the caller passes.
      */
-    public final void logUserCollectionOptionsClicked(String buttonText, String title, EvgenAnalytics$Screen screen, String userCollectionId, ArrayList itemOptionsList) {
+    public final void logUserCollectionOptionsClicked(String buttonText, String title, Screen screen, String userCollectionId, ArrayList itemOptionsList) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("button_text", buttonText);
         map.put("subtitle", null);
@@ -66,7 +66,7 @@ public final class AnalyticsEventLogger {
      * Same fields as the clicked event, but with the full button list instead of the chosen button
      * text and no user_collection_icon key. subtitle is still always null.
      */
-    public final void logUserCollectionOptionsOpened(ArrayList buttonsTextList, String title, EvgenAnalytics$Screen screen, String userCollectionId, ArrayList itemOptionsList) {
+    public final void logUserCollectionOptionsOpened(ArrayList buttonsTextList, String title, Screen screen, String userCollectionId, ArrayList itemOptionsList) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("buttons_text_list", buttonsTextList);
         map.put("subtitle", null);
@@ -79,7 +79,7 @@ public final class AnalyticsEventLogger {
     /**
      * subtitle is always null here, as in the other options bottomsheet events.
      */
-    public final void logUserCollectionOptionsViewed(String title, EvgenAnalytics$Screen screen, String userCollectionId, ArrayList itemOptionsList) {
+    public final void logUserCollectionOptionsViewed(String title, Screen screen, String userCollectionId, ArrayList itemOptionsList) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("subtitle", null);
         map.put("title", title);
@@ -91,7 +91,7 @@ public final class AnalyticsEventLogger {
     /**
      * buttonType must be non-null because getEventValue is called on it without a check.
      */
-    public final void logBookingCancelButtonClicked(String placeName, EvgenAnalytics$Screen screen, String placeOfflineId, String bookingCommonContext, EvgenAnalytics$TypeButton buttonType) {
+    public final void logBookingCancelButtonClicked(String placeName, Screen screen, String placeOfflineId, String bookingCommonContext, TypeButton buttonType) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_name", placeName);
         CommonUtils2.putScreenAndPair(screen, map, "screen", "place_offline_id", placeOfflineId);
@@ -104,7 +104,7 @@ public final class AnalyticsEventLogger {
      * informerType must be non-null; link and the string fields may be null and are sent as null
      * values.
      */
-    public final void logBookingInformerClicked(String placeName, EvgenAnalytics$Screen screen, String placeOfflineId, String bookingCommonContext, String link, EvgenAnalytics$BookingInformerClickedInformerType informerType) {
+    public final void logBookingInformerClicked(String placeName, Screen screen, String placeOfflineId, String bookingCommonContext, String link, BookingInformerClickedInformerType informerType) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_name", placeName);
         CommonUtils2.putScreenAndPair(screen, map, "screen", "place_offline_id", placeOfflineId);
@@ -118,7 +118,7 @@ public final class AnalyticsEventLogger {
      * businessType must be non-null, but buttonSource is optional. A null buttonSource still adds
      * the button_source key, with a null value.
      */
-    public final void logCartItemReplacementButtonClicked(String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, String itemName, String itemId, EvgenAnalytics$Screen screen, EvgenAnalytics$TypeItemReplacementButtonSource buttonSource) {
+    public final void logCartItemReplacementButtonClicked(String placeSlug, String placeName, BusinessType businessType, String itemName, String itemId, Screen screen, TypeItemReplacementButtonSource buttonSource) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug", placeSlug);
         map.put("place_name", placeName);
@@ -133,7 +133,7 @@ public final class AnalyticsEventLogger {
      * elementType must be non-null. lc_widget_context is always the fixed "" literal and has no
      * parameter.
      */
-    public final void logCollectionRteDishcentricWidgetClicked(EvgenAnalytics$Screen screen, String viewType, String viewSlug, String layoutSlugName, String selectorState, String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, String itemName, String itemId, String widgetTemplateName, String widgetTypeName, String widgetTitleName, String widgetId, Integer inWidgetPosition, EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType elementType) {
+    public final void logCollectionRteDishcentricWidgetClicked(Screen screen, String viewType, String viewSlug, String layoutSlugName, String selectorState, String placeSlug, String placeName, BusinessType businessType, String itemName, String itemId, String widgetTemplateName, String widgetTypeName, String widgetTitleName, String widgetId, Integer inWidgetPosition, CollectionRteDishcentricWidgetClickedElementType elementType) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_type", viewType);
         map.put("view_slug", viewSlug);
@@ -158,7 +158,7 @@ public final class AnalyticsEventLogger {
      * businessType is optional here, unlike in the dishcentric click event. badgesSuffixes is
      * declared as kotlin EmptyList, so only that empty list or null can reach badges_suffixes.
      */
-    public final void logWidgetElementViewed(EvgenAnalytics$Screen screen, String viewType, String viewSlug, String selectorState, String layoutSlugName, String lcCommonContext, String widgetTemplateName, String widgetTypeName, String widgetTitleName, String widgetId, String lcWidgetContext, Integer widgetPosition, Integer inWidgetHorizontalPosition, String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, String itemName, String itemId, EmptyList badgesSuffixes) {
+    public final void logWidgetElementViewed(Screen screen, String viewType, String viewSlug, String selectorState, String layoutSlugName, String lcCommonContext, String widgetTemplateName, String widgetTypeName, String widgetTitleName, String widgetId, String lcWidgetContext, Integer widgetPosition, Integer inWidgetHorizontalPosition, String placeSlug, String placeName, BusinessType businessType, String itemName, String itemId, EmptyList badgesSuffixes) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_type", viewType);
         map.put("view_slug", viewSlug);
@@ -201,7 +201,7 @@ public final class AnalyticsEventLogger {
      * source must be non-null, while businessType, actionState and clickResultType may be null.
      * position is a primitive int, so it is always present and defaults to nothing.
      */
-    public final void logGeneralInformerClicked(EvgenAnalytics$Screen screen, String viewType, String viewSlug, String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, String id, String link, int position, String informerId, EvgenAnalytics$GeneralInformerClickedSource source, String text, EvgenAnalytics$GeneralInformerClickedActionState actionState, EvgenAnalytics$GeneralInformerClickedClickResultType clickResultType) {
+    public final void logGeneralInformerClicked(Screen screen, String viewType, String viewSlug, String placeSlug, String placeName, BusinessType businessType, String id, String link, int position, String informerId, GeneralInformerClickedSource source, String text, GeneralInformerClickedActionState actionState, GeneralInformerClickedClickResultType clickResultType) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_type", viewType);
         map.put("view_slug", viewSlug);
@@ -222,7 +222,7 @@ public final class AnalyticsEventLogger {
      * source must be non-null. viewedInformersList is stored as the same reference, not copied, so
      * later changes to it before sending show up in the event.
      */
-    public final void logGeneralInformerViewed(EvgenAnalytics$Screen screen, String viewType, String viewSlug, String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, List viewedInformersList, EvgenAnalytics$GeneralInformerViewedSource source) {
+    public final void logGeneralInformerViewed(Screen screen, String viewType, String viewSlug, String placeSlug, String placeName, BusinessType businessType, List viewedInformersList, GeneralInformerViewedSource source) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_type", viewType);
         map.put("view_slug", viewSlug);
@@ -238,7 +238,7 @@ public final class AnalyticsEventLogger {
      * storyCount and storyPosition are primitive ints, so both are always sent as numbers, never
      * null.
      */
-    public final void logGeneralPsmewidgetClicked(EvgenAnalytics$Screen screen, String widgetTitle, String widgetTemplateName, String widgetId, List publicationIdsList, String variant, String placeOfflineId, int storyCount, int storyPosition) {
+    public final void logGeneralPsmewidgetClicked(Screen screen, String widgetTitle, String widgetTemplateName, String widgetId, List publicationIdsList, String variant, String placeOfflineId, int storyCount, int storyPosition) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "widget_title", widgetTitle);
         map.put("widget_template_name", widgetTemplateName);
@@ -253,7 +253,7 @@ public final class AnalyticsEventLogger {
     /**
      * Loaded and viewed share the same fields. Viewed adds viewed_stories_max_position on top.
      */
-    public final void logGeneralPsmewidgetLoaded(String placeOfflineId, EvgenAnalytics$Screen screen, String widgetTitle, String widgetTemplateName, String widgetId, ArrayList storyIdsList, int storyCount, String variant) {
+    public final void logGeneralPsmewidgetLoaded(String placeOfflineId, Screen screen, String widgetTitle, String widgetTemplateName, String widgetId, ArrayList storyIdsList, int storyCount, String variant) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_offline_id", placeOfflineId);
         CommonUtils2.putScreenAndPair(screen, map, "screen", "widget_title", widgetTitle);
@@ -265,7 +265,7 @@ public final class AnalyticsEventLogger {
         sendEvent("general.publication_stories_widget.loaded", map);
     }
 
-    public final void logGeneralPsmewidgetViewed(String placeOfflineId, EvgenAnalytics$Screen screen, String widgetTitle, String widgetTemplateName, String widgetId, ArrayList storyIdsList, int storyCount, String variant, int viewedStoriesMaxPosition) {
+    public final void logGeneralPsmewidgetViewed(String placeOfflineId, Screen screen, String widgetTitle, String widgetTemplateName, String widgetId, ArrayList storyIdsList, int storyCount, String variant, int viewedStoriesMaxPosition) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_offline_id", placeOfflineId);
         CommonUtils2.putScreenAndPair(screen, map, "screen", "widget_title", widgetTitle);
@@ -278,10 +278,10 @@ public final class AnalyticsEventLogger {
     }
 
     /**
-     * Each element of businessTypes must be a non-null EvgenAnalytics$BusinessType, or the loop
+     * Each element of businessTypes must be a non-null BusinessType, or the loop
      * fails on the cast or on getEventValue. screen and toggleState must be non-null too.
      */
-    public final void logSubscriptionPlusWidgetLoaded(List placeSlugList, List placeNameList, List businessTypes, EvgenAnalytics$Screen screen, String link, String title, String subtitle, EvgenAnalytics$ToggleState toggleState) {
+    public final void logSubscriptionPlusWidgetLoaded(List placeSlugList, List placeNameList, List businessTypes, Screen screen, String link, String title, String subtitle, ToggleState toggleState) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug_list", placeSlugList);
         map.put("place_name_list", placeNameList);
@@ -292,7 +292,7 @@ public final class AnalyticsEventLogger {
         // Keeps input order. For example, two business types give a two-entry business_type_list
         // in the same order. An empty businessTypes gives an empty list, and the event is still
         // sent.
-        for (EvgenAnalytics$BusinessType businessType : (Iterable<EvgenAnalytics$BusinessType>) iterable) {
+        for (BusinessType businessType : (Iterable<BusinessType>) iterable) {
             businessTypeValues.add(businessType.getEventValue());
         }
         map.put("business_type_list", businessTypeValues);
@@ -307,13 +307,13 @@ public final class AnalyticsEventLogger {
     /**
      * Same business_type_list conversion and non-null rules as logSubscriptionPlusWidgetLoaded.
      */
-    public final void logSubscriptionPlusWidgetToggleClicked(List placeSlugList, List placeNameList, List businessTypes, EvgenAnalytics$Screen screen, EvgenAnalytics$ToggleState toggleState) {
+    public final void logSubscriptionPlusWidgetToggleClicked(List placeSlugList, List placeNameList, List businessTypes, Screen screen, ToggleState toggleState) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug_list", placeSlugList);
         map.put("place_name_list", placeNameList);
         Iterable iterable = (Iterable) businessTypes;
         ArrayList businessTypeValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-        for (EvgenAnalytics$BusinessType businessType : (Iterable<EvgenAnalytics$BusinessType>) iterable) {
+        for (BusinessType businessType : (Iterable<BusinessType>) iterable) {
             businessTypeValues.add(businessType.getEventValue());
         }
         map.put("business_type_list", businessTypeValues);
@@ -326,28 +326,28 @@ public final class AnalyticsEventLogger {
      * The clicked, closed and shown timer banner events carry identical fields and differ only in
      * event name.
      */
-    public final void logTimerPopupBannerClicked(String viewSlug, String viewType, EvgenAnalytics$Screen screen) {
+    public final void logTimerPopupBannerClicked(String viewSlug, String viewType, Screen screen) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_slug", viewSlug);
         map.put("view_type", viewType);
         sendEvent("general.timer_popup_banner.clicked", map);
     }
 
-    public final void logTimerPopupBannerClosed(String viewSlug, String viewType, EvgenAnalytics$Screen screen) {
+    public final void logTimerPopupBannerClosed(String viewSlug, String viewType, Screen screen) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_slug", viewSlug);
         map.put("view_type", viewType);
         sendEvent("general.timer_popup_banner.closed", map);
     }
 
-    public final void logTimerPopupBannerShown(String viewSlug, String viewType, EvgenAnalytics$Screen screen) {
+    public final void logTimerPopupBannerShown(String viewSlug, String viewType, Screen screen) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_slug", viewSlug);
         map.put("view_type", viewType);
         sendEvent("general.timer_popup_banner.shown", map);
     }
 
-    public final void logTimerPromocodeClicked(EvgenAnalytics$Screen screen, String viewSlug, String viewType, String promocodeText) {
+    public final void logTimerPromocodeClicked(Screen screen, String viewSlug, String viewType, String promocodeText) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "view_slug", viewSlug);
         map.put("view_type", viewType);
@@ -358,7 +358,7 @@ public final class AnalyticsEventLogger {
     /**
      * businessType is optional and becomes a null business_type. toastType must be non-null.
      */
-    public final void logToastClicked(String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, EvgenAnalytics$Screen screen, String title, String subtitle, String link, Integer favouriteCategoryToSelectCount, EvgenAnalytics$GeneralToastClickedToastType toastType) {
+    public final void logToastClicked(String placeSlug, String placeName, BusinessType businessType, Screen screen, String title, String subtitle, String link, Integer favouriteCategoryToSelectCount, GeneralToastClickedToastType toastType) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug", placeSlug);
         map.put("place_name", placeName);
@@ -374,7 +374,7 @@ public final class AnalyticsEventLogger {
     /**
      * toastType and closingType must both be non-null.
      */
-    public final void logToastClosed(String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, EvgenAnalytics$Screen screen, String title, String subtitle, Integer favouriteCategoryToSelectCount, EvgenAnalytics$GeneralToastClosedToastType toastType, EvgenAnalytics$GeneralToastClosedClosingType closingType) {
+    public final void logToastClosed(String placeSlug, String placeName, BusinessType businessType, Screen screen, String title, String subtitle, Integer favouriteCategoryToSelectCount, GeneralToastClosedToastType toastType, GeneralToastClosedClosingType closingType) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug", placeSlug);
         map.put("place_name", placeName);
@@ -390,7 +390,7 @@ public final class AnalyticsEventLogger {
     /**
      * toastType must be non-null. isBookingSucceeded is a boxed Boolean and may be null.
      */
-    public final void logToastShown(String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, EvgenAnalytics$Screen screen, String title, String subtitle, String link, String placeOfflineId, Integer favouriteCategoryToSelectCount, EvgenAnalytics$GeneralToastShownToastType toastType, String bookingId, Boolean isBookingSucceeded) {
+    public final void logToastShown(String placeSlug, String placeName, BusinessType businessType, Screen screen, String title, String subtitle, String link, String placeOfflineId, Integer favouriteCategoryToSelectCount, GeneralToastShownToastType toastType, String bookingId, Boolean isBookingSucceeded) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug", placeSlug);
         map.put("place_name", placeName);
@@ -412,7 +412,7 @@ public final class AnalyticsEventLogger {
      * businessType, sourceEntity and clickOpenSource must be non-null. The four boolean flags are
      * primitives, so they are always sent.
      */
-    public final void logItemOpened(String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, String itemName, String itemId, Boolean hasOptions, Boolean isMulticard, Integer photosQuantity, String searchRequestId, String searchQuery, EvgenAnalytics$Screen screen, boolean isUltima, boolean isAd, boolean isHero, boolean isAdult, Integer inStock, List promoList, Integer widgetPosition, Integer inWidgetPosition, String currency, String categoryName, String categoryId, String rootCategoryName, String rootCategoryId, String priceBeforeDiscount, String priceAfterDiscount, EvgenAnalytics$SourceEntityForItem sourceEntity, EvgenAnalytics$ClickOpenSourceForItem clickOpenSource, Integer upsellItemsCount) {
+    public final void logItemOpened(String placeSlug, String placeName, BusinessType businessType, String itemName, String itemId, Boolean hasOptions, Boolean isMulticard, Integer photosQuantity, String searchRequestId, String searchQuery, Screen screen, boolean isUltima, boolean isAd, boolean isHero, boolean isAdult, Integer inStock, List promoList, Integer widgetPosition, Integer inWidgetPosition, String currency, String categoryName, String categoryId, String rootCategoryName, String rootCategoryId, String priceBeforeDiscount, String priceAfterDiscount, SourceEntityForItem sourceEntity, ClickOpenSourceForItem clickOpenSource, Integer upsellItemsCount) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug", placeSlug);
         map.put("place_name", placeName);
@@ -451,7 +451,7 @@ public final class AnalyticsEventLogger {
     /**
      * elementType must be non-null. is_search_landing is always false.
      */
-    public final void logMainSearchFeedClicked(EvgenAnalytics$Screen screen, String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, String placeOfflineId, String searchRequestId, String searchQuery, Integer itemPosition, Integer placePosition, String itemName, String itemId, List chipsShownList, String searchCommonContext, String searchWidgetContext, EvgenAnalytics$MainSearchFeedClickedElementType elementType) {
+    public final void logMainSearchFeedClicked(Screen screen, String placeSlug, String placeName, BusinessType businessType, String placeOfflineId, String searchRequestId, String searchQuery, Integer itemPosition, Integer placePosition, String itemName, String itemId, List chipsShownList, String searchCommonContext, String searchWidgetContext, MainSearchFeedClickedElementType elementType) {
         LinkedHashMap map = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(screen, map, "screen", "place_slug", placeSlug);
         CommonHelpers2.putWithBusinessType(map, "place_name", placeName, businessType, "business_type");
@@ -473,7 +473,7 @@ public final class AnalyticsEventLogger {
     /**
      * businessType and screen must be non-null; getEventValue is called on both directly.
      */
-    public final void logBenefitInformerClicked(String placeSlug, String placeName, EvgenAnalytics$BusinessType businessType, EvgenAnalytics$Screen screen, String brandSlug, String informerType, String id, String informerSize, String leftPrefixType, String leftPrefixValue, List leftSuffixes, String rightSuffixType, String rightSuffixValue) {
+    public final void logBenefitInformerClicked(String placeSlug, String placeName, BusinessType businessType, Screen screen, String brandSlug, String informerType, String id, String informerSize, String leftPrefixType, String leftPrefixValue, List leftSuffixes, String rightSuffixType, String rightSuffixValue) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("place_slug", placeSlug);
         map.put("place_name", placeName);
@@ -494,7 +494,7 @@ public final class AnalyticsEventLogger {
     /**
      * screen and filterNewState must be non-null. The corner location lists are stored as given.
      */
-    public final void logRestaurantMapFilterClicked(EvgenAnalytics$Screen screen, List appliedFilterIdList, String searchQuery, Integer inWidgetPosition, String collectionId, List northeastCornerLocation, List southwestCornerLocation, String appliedFilterId, EvgenAnalytics$RestaurantMapActiveScenarioFilterClickedFilterNewState filterNewState) {
+    public final void logRestaurantMapFilterClicked(Screen screen, List appliedFilterIdList, String searchQuery, Integer inWidgetPosition, String collectionId, List northeastCornerLocation, List southwestCornerLocation, String appliedFilterId, RestaurantMapActiveScenarioFilterClickedFilterNewState filterNewState) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("screen", screen.getEventValue());
         map.put("applied_filter_id_list", appliedFilterIdList);
@@ -511,7 +511,7 @@ public final class AnalyticsEventLogger {
     /**
      * clusterPlacesCount is a primitive int, so cluster_places_cnt is always a number.
      */
-    public final void logRestaurantMapClusterClicked(List appliedFilterIdList, String searchQuery, EvgenAnalytics$Screen screen, String viewType, String viewSlug, String lcCommonContext, List northeastCornerLocation, List southwestCornerLocation, int clusterPlacesCount, String collectionId) {
+    public final void logRestaurantMapClusterClicked(List appliedFilterIdList, String searchQuery, Screen screen, String viewType, String viewSlug, String lcCommonContext, List northeastCornerLocation, List southwestCornerLocation, int clusterPlacesCount, String collectionId) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("applied_filter_id_list", appliedFilterIdList);
         map.put("search_query", searchQuery);
@@ -558,7 +558,7 @@ public final class AnalyticsEventLogger {
      * deletionType must be non-null. user_collection_icon is the fixed "" literal, as in the
      * options clicked event.
      */
-    public final void logActionConfirmationBottomsheetClicked(ArrayList buttonsTextList, String buttonText, String subtitle, String title, EvgenAnalytics$Screen screen, String userCollectionId, EvgenAnalytics$UserCollectionDeletionType deletionType) {
+    public final void logActionConfirmationBottomsheetClicked(ArrayList buttonsTextList, String buttonText, String subtitle, String title, Screen screen, String userCollectionId, UserCollectionDeletionType deletionType) {
         LinkedHashMap map = new LinkedHashMap();
         map.put("buttons_text_list", buttonsTextList);
         map.put("button_text", buttonText);

@@ -17,6 +17,8 @@ import ru.mimezo.client.feature.onboarding.presentation.epoxy.OnboardingBannersI
 import ru.yandex.eats.creator_comment_api.presentation.model.CreatorCommentModel;
 import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceMenuItemController;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 runs one of many lambdas chosen by switchIndex. Each case casts its argument to
@@ -102,15 +104,15 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
                     KClassReference baseClass = ClassReflection.kotlinClassOf(OnboardingItem.class);
                     ArrayList list = new ArrayList<>();
                     KClassReference storyClass = ClassReflection.kotlinClassOf(OnboardingStoryItem.class);
-                    ContentSerializer storySerializer = OnboardingStoryItem.Companion.serializer();
+                    KSerializer storySerializer = OnboardingStoryItem.Companion.serializer();
                     list.add(new Pair(storyClass, storySerializer));
                     KClassReference promoClass = ClassReflection.kotlinClassOf(OnboardingPromoItem.class);
-                    ContentSerializer promoSerializer = OnboardingPromoItem.Companion.serializer();
+                    KSerializer promoSerializer = OnboardingPromoItem.Companion.serializer();
                     list.add(new Pair(promoClass, promoSerializer));
                     Iterator iterator = PairListHelper.addAndIterate(ClassReflection.kotlinClassOf(OnboardingMediaItem.class), OnboardingMediaItem.Companion.serializer(), list);
                     while (iterator.hasNext()) {
                         Pair pair = (Pair) iterator.next();
-                        builder.i(baseClass, (KClassType) pair.getFirst(), (ContentSerializer) pair.getSecond(), false);
+                        builder.i(baseClass, (KClassType) pair.getFirst(), (KSerializer) pair.getSecond(), false);
                     }
                     return UnitValue.instance;
                 }
@@ -131,7 +133,7 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
             case 16:
                 {
                     String typeName = (String) o;
-                    return (DecodingStrategy) OnboardingFallbackBlock.INSTANCE.serializer();
+                    return (DeserializationStrategy) OnboardingFallbackBlock.INSTANCE.serializer();
                 }
             case 17:
                 {
@@ -148,7 +150,7 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
             case 18:
                 {
                     String typeName = (String) o;
-                    return (DecodingStrategy) OnboardingFallbackPage.INSTANCE.serializer();
+                    return (DeserializationStrategy) OnboardingFallbackPage.INSTANCE.serializer();
                 }
             case 19:
                 androidx.compose.ui.semantics.f.q((SemanticsReceiver) o, "OnboardingCutout.Content");

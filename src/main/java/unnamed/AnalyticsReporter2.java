@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Rect;
 
@@ -54,7 +56,7 @@ public final class AnalyticsReporter2 {
         IReporterYandex iReporterYandex = this.reporter;
         if (iReporterYandex != null) {
             // Extensions are joined with commas. For example, ["jpg","mp4"] becomes "jpg,mp4".
-            iReporterYandex.reportEvent("export", kotlin.collections.a.G(new Pair("state", state), new Pair("count", String.valueOf(count)), new Pair("extensions", CollectionUtils.joinToString(extensions, ",", null, null, null, 62))));
+            iReporterYandex.reportEvent("export", kotlin.collections.a.G(new Pair("state", state), new Pair("count", String.valueOf(count)), new Pair("extensions", CollectionsKt.joinToString(extensions, ",", null, null, null, 62))));
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
 import com.yandex.fintechsdk.core.network.api.model.Header;
 
@@ -82,11 +83,11 @@ public final class AnalyticsRetryInterceptor implements HttpInterceptor {
                 if (failure != null) {
                     String requestDescription = MessageInfoAdapter.describe(request2);
                     String message = failure.getMessage();
-                    String errorClass = hz50.a(failure.getClass()).c();
+                    String errorClass = Reflection.getOrCreateKotlinClass(failure.getClass()).c();
                     if (errorClass == null) {
                         errorClass = "";
                     }
-                    String policyClass = hz50.a(policy.getClass()).c();
+                    String policyClass = Reflection.getOrCreateKotlinClass(policy.getClass()).c();
                     if (policyClass == null) {
                         policyClass = "";
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnalyticsSerializerHolder2 {
     /**
      * Every call returns the same shared RenderSettingsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RenderSettingsSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AnalyticsSerializerProvider {
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared OptionsResponseSerializer instance.
         return OptionsResponseSerializer.INSTANCE;
     }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class AnalyticsSessionModelSerializer implements GeneratedSerializer {
 
     public static final AnalyticsSessionModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnalyticsSessionModelSerializer serializer = new AnalyticsSessionModelSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.analytics.session.session.data.model.AnalyticsSessionModel",
                 serializer,
                 3);
@@ -23,18 +31,18 @@ public final class AnalyticsSessionModelSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = StringSerializer.instance;
         serializers[1] = LongSerializer.instance;
         serializers[2] = LongSerializer.instance;
@@ -44,19 +52,19 @@ public final class AnalyticsSessionModelSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TimeInterval obj = (TimeInterval) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter compositeEncoder = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Written in descriptor order: name, then startTime and endTime as 64-bit values.
-        compositeEncoder.writeString(serialDesc, 0, obj.name);
-        compositeEncoder.writeInt64(serialDesc, 1, obj.startTime);
-        compositeEncoder.writeInt64(serialDesc, 2, obj.endTime);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDesc, 0, obj.name);
+        compositeEncoder.encodeLongElement(serialDesc, 1, obj.startTime);
+        compositeEncoder.encodeLongElement(serialDesc, 2, obj.endTime);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Dereferences compositeDecoder so that a null decoder fails here.
         compositeDecoder.getClass();
         int bitfield = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -9,6 +10,7 @@ import kotlin.collections.builders.MapBuilder;
 import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl;
 import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
 import ru.yandex.taxi.eatskit.dto.RequestError;
+import kotlinx.serialization.KSerializer;
 
 public final class AnalyticsTracker2 implements AnalyticsListener {
     public final AnalyticsEventFactory provider;
@@ -52,7 +54,7 @@ public final class AnalyticsTracker2 implements AnalyticsListener {
 
         JsonCodec parser = JsonCodec.DEFAULT_JSON;
         ReadOnlyMap obj = new ReadOnlyMap(params);
-        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((ContentSerializer) ViewUtils3.serializerFor(parser.serializersModule, hz50.d(ReadOnlyMap.class)), obj));
+        analyticsEventBuilderImpl.sendEvent(eventName, parser.encodeToString((KSerializer) ViewUtils3.serializerFor(parser.serializersModule, Reflection.d(ReadOnlyMap.class)), obj));
     }
 
     @Override

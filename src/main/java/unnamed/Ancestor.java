@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Equality, hashing and the text form all cover the same six fields. Adding or removing a field
  * means updating all three.
  */
-@Serializable2
+@Serializable
 public final class Ancestor {
     public static final KeyedSerializerHolder Companion = new KeyedSerializerHolder();
     // Lazily built serializers for the fields that need one, in declaration order.

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six elements have fixed indices: id 0, parentId 1, name 2, schedule 3, available 4, gallery 5.
  * The descriptor, childSerializers, deserialize and serialize must keep these indices aligned.
  */
-public final class AncestorSerializer implements GenericSerializer {
+public final class AncestorSerializer implements GeneratedSerializer {
     public static final AncestorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AncestorSerializer ancestorSerializer = new AncestorSerializer();
         INSTANCE = ancestorSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.Ancestor", ancestorSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.Ancestor", ancestorSerializer, 6);
         // The false flag marks each element as not optional in the descriptor.
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("parentId", false);
@@ -27,20 +38,20 @@ public final class AncestorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = Ancestor.serializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // parentId and schedule pass through unwrapSerializer, unlike id and name. Gallery's
         // serializer is read lazily from Ancestor.serializers slot 5.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, (ContentSerializer) lazy2Arr[5].getValue()};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazy2Arr[5].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         lazy2Arr = Ancestor.serializers;
         d.getClass();
         String str = null;
@@ -82,7 +93,7 @@ public final class AncestorSerializer implements GenericSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) d.decodeNullableSerializableElement(descriptor2, 5, (ExtendedDeserializer) lazy2Arr[5].getValue(), list);
+                    list = (List) d.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
@@ -97,31 +108,31 @@ public final class AncestorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Ancestor value = (Ancestor) o;
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 d = encoder.beginStructure(descriptor2);
-        d.writeString(descriptor2, 0, value.id);
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
+        d.encodeStringElement(descriptor2, 0, value.id);
         StringSerializer stringSerializer = StringSerializer.instance;
         // parentId and schedule use writeMessageRepeated with the string serializer, while id and
         // name are written as plain strings.
-        d.writeMessageRepeated(descriptor2, 1, stringSerializer, value.parentId);
-        d.writeString(descriptor2, 2, value.name);
-        d.writeMessageRepeated(descriptor2, 3, stringSerializer, value.schedule);
-        d.writeBool(descriptor2, 4, value.available);
+        d.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.parentId);
+        d.encodeStringElement(descriptor2, 2, value.name);
+        d.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, value.schedule);
+        d.encodeBooleanElement(descriptor2, 4, value.available);
         lazy2Arr = Ancestor.serializers;
-        d.writeMessageField(descriptor2, 5, (ContentSerializer) lazy2Arr[5].getValue(), value.gallery);
-        d.flush();
+        d.encodeSerializableElement(descriptor2, 5, (KSerializer) lazy2Arr[5].getValue(), value.gallery);
+        d.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.d;
 
@@ -59,7 +61,7 @@ public abstract class AnchorBadgeComponents {
             }
             IntrinsicMeasurePolicy n = (IntrinsicMeasurePolicy) o;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap l = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.currentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -74,10 +76,10 @@ public abstract class AnchorBadgeComponents {
             EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, c2);
             // The anchor box is emitted before the badge box, so the badge draws above the anchor.
-            Modifier e = JsonWriterUtils.withLayoutId(ModifierCompanion.INSTANCE, "anchor");
+            Modifier e = JsonWriterUtils.withLayoutId(Modifier.Companion, "anchor");
             IntrinsicMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(RootChecks.anchorAlignment, false);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, e);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);
@@ -90,10 +92,10 @@ public abstract class AnchorBadgeComponents {
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             anchor.d(boxScope, composerImpl, 54);
             composerImpl.end(true);
-            Modifier e2 = JsonWriterUtils.withLayoutId(ModifierCompanion.INSTANCE, "badge");
+            Modifier e2 = JsonWriterUtils.withLayoutId(Modifier.Companion, "badge");
             IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMapL2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, e2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);

@@ -1,37 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViAndExpression under the serial name "andExpr", with two required elements, left
  * and right.
  */
-public final class AndExprSerializer implements GenericSerializer {
+public final class AndExprSerializer implements GeneratedSerializer {
     public static final AndExprSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AndExprSerializer andExprSerializer = new AndExprSerializer();
         INSTANCE = andExprSerializer;
         // The element count 2 must match the addElement calls below, and indexes 0 and 1 follow
         // their order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("andExpr", andExprSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("andExpr", andExprSerializer, 2);
         generatedSerialDescriptor.addElement("left", false);
         generatedSerialDescriptor.addElement("right", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Child serializers come from ViAndExpression.serializers in element order: index 0 is
         // left and 1 is right.
-        return new ContentSerializer[]{ViAndExpression.serializers[0], ViAndExpression.serializers[1]};
+        return new KSerializer[]{ViAndExpression.serializers[0], ViAndExpression.serializers[1]};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] contentSerializerArr = ViAndExpression.serializers;
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] contentSerializerArr = ViAndExpression.serializers;
         elementDecoder.getClass();
         MapValueProvider left = null;
         boolean z = true;
@@ -45,14 +54,14 @@ public final class AndExprSerializer implements GenericSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The earlier value is handed back in, so a repeated element decodes against it.
-                left = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) contentSerializerArr[0], left);
+                left = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializerArr[0], left);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                right = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) contentSerializerArr[1], right);
+                right = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) contentSerializerArr[1], right);
                 i |= 2;
             }
         }
@@ -61,25 +70,25 @@ public final class AndExprSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ViAndExpression viAndExpression = (ViAndExpression) obj;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         Object companion = ViAndExpression.Companion;
         BooleanSerializer booleanSerializer = BooleanSerializer.instance;
-        ContentSerializer[] contentSerializerArr = ViAndExpression.serializers;
+        KSerializer[] contentSerializerArr = ViAndExpression.serializers;
         // Both fields are written unconditionally, in element order.
-        protoWriter.writeMessageField(descriptor, 0, contentSerializerArr[0], viAndExpression.left);
-        protoWriter.writeMessageField(descriptor, 1, contentSerializerArr[1], viAndExpression.right);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(descriptor, 0, contentSerializerArr[0], viAndExpression.left);
+        protoWriter.encodeSerializableElement(descriptor, 1, contentSerializerArr[1], viAndExpression.right);
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

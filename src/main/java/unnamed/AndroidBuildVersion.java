@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class AndroidBuildVersion {
     public static final Integer SDK_VERSION;
 

@@ -167,7 +167,7 @@ public final class AndroidCanvasDrawScope implements Canvas2 {
     }
 
     @Override
-    public final void drawRectWithPaint(BoundingRect baseRect, DrawPaint paint) {
+    public final void drawRectWithPaint(androidx.compose.ui.geometry.Rect baseRect, DrawPaint paint) {
         Canvas canvas = this.canvas;
         Paint paint2 = (Paint) ((StrokeDrawState) paint).primary;
         // Opens a layer bounded by baseRect and composited with the paint; nothing is drawn here.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import okio.Timeout;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
@@ -265,7 +274,7 @@ public abstract class AndroidUtils {
     }
 
     public static final void TogglePanel(Function0 function0, Modifier modifier, boolean z, ColorSet colorSet,
-                                         MutableInteractionSource mutableInteractionSource, ComposeShape composeShape,
+                                         MutableInteractionSource mutableInteractionSource, Shape composeShape,
                                          BinaryInvoker binaryInvoker, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413012038);
@@ -330,7 +339,7 @@ public abstract class AndroidUtils {
             mutableInteractionSource2 = mutableInteractionSource;
         }
 
-        ComposeShape composeShape2;
+        Shape composeShape2;
         if ((0x30000 & i) == 0) {
             int shapeFlag;
             if ((i2 & 0x20) == 0) {
@@ -374,7 +383,7 @@ public abstract class AndroidUtils {
                     i5 &= ~0x70000;
                 }
             } else {
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (enabledDefault == 0) {
                     z2 = z;
                 }
@@ -481,7 +490,7 @@ public abstract class AndroidUtils {
                 z4 = z;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 8) != 0) {
                     colorSet2 = PanelColorDefaults.colors(composer);
@@ -508,7 +517,7 @@ public abstract class AndroidUtils {
         }
     }
 
-    public static final void TogglePanelContent(final Modifier modifier, final Function0 function0, boolean z, final ComposeShape composeShape, final ColorSet colorSet, MutableInteractionSource mutableInteractionSource, final BinaryInvoker binaryInvoker, Composer composer2, final int i) {
+    public static final void TogglePanelContent(final Modifier modifier, final Function0 function0, boolean z, final Shape composeShape, final ColorSet colorSet, MutableInteractionSource mutableInteractionSource, final BinaryInvoker binaryInvoker, Composer composer2, final int i) {
         MutableInteractionSource mutableInteractionSource2 = mutableInteractionSource;
         ComposerImpl composer = (ComposerImpl) composer2;
         composer.startRestartGroup(-1134296466);
@@ -563,7 +572,7 @@ public abstract class AndroidUtils {
                             mutableInteractionSource2, ShadowFactory.createShadow(0.0F, 7, 0L, false), z, new ConstantLambda(0), function0, 8));
             IntrinsicMeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
-            CompositionMap compositionMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composer, panelModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composer.startReusableNode();

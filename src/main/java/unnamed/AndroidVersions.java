@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.os.Build;
@@ -127,18 +131,18 @@ public abstract class AndroidVersions {
      * Row with the header title, which takes all spare width, and an optional price label after
      * it.
      */
-    public static final void BrandedIconRow(FeedbackHeader feedbackHeader, Function1 function1, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
+    public static final void BrandedIconRow(FeedbackHeader feedbackHeader, Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
         BrandStyleSpec brandStyleSpec;
-        UiComposerImpl h = (UiComposerImpl) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(-1257720372);
         // Each parameter owns a 2-bit slot in the changed mask: 4 means changed, 2 means
         // unchanged, and 384 marks the third slot as static.
         int i3 = i | (h.changed(feedbackHeader) ? 4 : 2) | (h.changedInstance(function1) ? 32 : 16) | 384;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         // Skips the body when the low bit is clear and every slot reports unchanged (masked bits
         // equal 146).
         if (h.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             Modifier b0 = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), 16, 12);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             RowPolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
@@ -211,8 +215,8 @@ public abstract class AndroidVersions {
     /**
      * Bit n of i2 marks parameter n as omitted by the caller, so its default is applied below.
      */
-    public static final void ActionButton(Modifier modifier, SkuSnippetSize skuSnippetSize, SkuSnippetStyle skuSnippetStyle, DishCarouselItemId dishCarouselItemId, Function0 function0, Function0 function02, Function0 function03, Function0 function04, boolean z, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ActionButton(Modifier modifier, SkuSnippetSize skuSnippetSize, SkuSnippetStyle skuSnippetStyle, DishCarouselItemId dishCarouselItemId, Function0 function0, Function0 function02, Function0 function03, Function0 function04, boolean z, Composer composer, int i, int i2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1871014026);
         int i3 = i2 & 1;
         int dirty;
@@ -282,7 +286,7 @@ public abstract class AndroidVersions {
                 }
             } else {
                 if (i3 != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (i4 != 0) {
                     skuSnippetSize = TextStyles.defaultStyle;
@@ -294,7 +298,7 @@ public abstract class AndroidVersions {
                 if (i5 != 0) {
                     dishCarouselItemId = DishCarouselItemId.DEFAULT;
                 }
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 // Each omitted callback is remembered once, so the same instance survives
                 // recompositions and does not defeat skipping downstream.
                 if (i6 != 0) {
@@ -362,10 +366,10 @@ public abstract class AndroidVersions {
      * Chip showing the label text, then the count in the accent colour and a chevron; a tap passes
      * the data to function1.
      */
-    public static final void PriceLabel(PriceLabelData priceLabelData, Function1 function1, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
+    public static final void PriceLabel(PriceLabelData priceLabelData, Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
         int i2;
         BrandStyleSpec brandStyleSpec;
-        UiComposerImpl h = (UiComposerImpl) composer;
+        ComposerImpl h = (ComposerImpl) composer;
         h.startRestartGroup(1431079275);
         if ((i & 6) == 0) {
             i2 = (h.changed(priceLabelData) ? 4 : 2) | i;
@@ -376,15 +380,15 @@ public abstract class AndroidVersions {
             i2 |= h.changedInstance(function1) ? 32 : 16;
         }
         int i3 = i2 | 384;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (h.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             long colorPrimary = Closeables.colors(h).accent();
             boolean changedText = h.changed(priceLabelData.text);
             Integer num = priceLabelData.count;
             boolean z = changedText | h.changed(num) | h.changedLong(colorPrimary);
             Object objNext = h.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The annotated text is rebuilt only when the text, the count or the accent colour
             // changes, or on first composition.
             if (z || objNext == emptyComposerSlot) {
@@ -405,7 +409,7 @@ public abstract class AndroidVersions {
                 objNext = builder.toAnnotatedString();
                 h.updateRememberedValue(objNext);
             }
-            AnnotatedText annotatedText = (AnnotatedText) objNext;
+            AnnotatedString annotatedText = (AnnotatedString) objNext;
             Modifier modifierW = ShapeModifiers.background(ShapeModifiers.clip(modifierCompanion2, CornerSizes.ofFloat(100)), Closeables.colors(h).chipBackground(), BackgroundShapes.DEFAULT);
             boolean z2 = (i3 & 14) == 4;
             boolean zZ = (i3 & 112) == 32;
@@ -605,8 +609,8 @@ public abstract class AndroidVersions {
     /**
      * Using min and max lets a reversed selection yield the same text.
      */
-    public static final AnnotatedText getSelectedText(TextSelectionState textSelectionState) {
-        AnnotatedText annotatedText = textSelectionState.text;
+    public static final AnnotatedString getSelectedText(TextSelectionState textSelectionState) {
+        AnnotatedString annotatedText = textSelectionState.text;
         long jA = textSelectionState.selection;
         return annotatedText.subSequence(TextRange2.getMin(jA), TextRange2.getMax(jA));
     }
@@ -615,7 +619,7 @@ public abstract class AndroidVersions {
      * Up to i characters after the selection end, clipped to the text; length 10, selection end 7
      * and i 5 give 7..10.
      */
-    public static final AnnotatedText getTextAfter(TextSelectionState textSelectionState, int i) {
+    public static final AnnotatedString getTextAfter(TextSelectionState textSelectionState, int i) {
         long jA = textSelectionState.selection;
         int iMax = TextRange2.getMax(jA);
         int iMax2 = TextRange2.getMax(jA) + i;
@@ -631,7 +635,7 @@ public abstract class AndroidVersions {
      * Up to i characters before the selection start, clipped at 0; a start of 4 and i of 10 give
      * 0..4.
      */
-    public static final AnnotatedText getTextBefore(TextSelectionState textSelectionState, int i) {
+    public static final AnnotatedString getTextBefore(TextSelectionState textSelectionState, int i) {
         long jA = textSelectionState.selection;
         int iMin = TextRange2.getMin(jA);
         int iMin2 = iMin - i;

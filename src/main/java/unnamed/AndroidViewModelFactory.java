@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;

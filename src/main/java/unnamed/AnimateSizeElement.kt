@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.n
 import androidx.compose.ui.unit.IntSize
@@ -34,12 +36,12 @@ private class AnimateSizeElement(
         return result + (finishedListener?.hashCode() ?: 0)
     }
 
-    override fun create(): ModifierNode = n(animationSpec, alignment, finishedListener)
+    override fun create(): Node = n(animationSpec, alignment, finishedListener)
 
     /**
      * All three fields are overwritten on every update, without comparing old values.
      */
-    override fun update(node: ModifierNode) {
+    override fun update(node: Node) {
         node as n
         node.x = animationSpec
         node.y = alignment

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AnimatedEdgeCarouselPayload implements BasePayload, IndexedItemFactory {
     public static final AnimatedEdgeCarouselPayloadCompanion Companion = new AnimatedEdgeCarouselPayloadCompanion();
     public final EdgeCarouselAnimatedHeader header;

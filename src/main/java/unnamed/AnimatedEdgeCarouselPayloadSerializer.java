@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AnimatedEdgeCarouselPayload with four elements: 0 header, 1 background, 2
  * decorations, 3 button. Background and button may be null; header and decorations may not.
  */
-public final class AnimatedEdgeCarouselPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class AnimatedEdgeCarouselPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final AnimatedEdgeCarouselPayloadSerializer INSTANCE;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
+    public KSerializer[] childSerializers() {
+        KSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
         // Array order must match element indices. Background and button go through
         // unwrapSerializer, matching their nullable decode and encode.
-        return new ContentSerializer[]{EdgeCarouselAnimatedHeaderSerializer.instance, wrapSerializer, EdgeCarouselDecorationsSerializer.INSTANCE, unwrapSerializer};
+        return new KSerializer[]{EdgeCarouselAnimatedHeaderSerializer.instance, wrapSerializer, EdgeCarouselDecorationsSerializer.INSTANCE, unwrapSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         boolean reading = true;
         // Throws NullPointerException here if beginStructure returned null.
         composite.getClass();
@@ -32,7 +40,7 @@ public final class AnimatedEdgeCarouselPayloadSerializer implements GenericSeria
         EdgeCarouselDecorations edgeCarouselDecorations = null;
         EdgeCarouselButton edgeCarouselButton = null;
         while (reading) {
-            SerialDescriptorApi serialDescriptor = getDescriptor();
+            SerialDescriptor serialDescriptor = getDescriptor();
             int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
@@ -64,27 +72,27 @@ public final class AnimatedEdgeCarouselPayloadSerializer implements GenericSeria
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AnimatedEdgeCarouselPayload animatedEdgeCarouselPayload = (AnimatedEdgeCarouselPayload) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(getDescriptor(), 0, EdgeCarouselAnimatedHeaderSerializer.instance, animatedEdgeCarouselPayload.header);
         // Nulls go through the nullable encoder, so all four elements are always emitted, in index
         // order.
         composite.encodeNullableSerializableElement(getDescriptor(), 1, EdgeCarouselBackgroundSerializer.INSTANCE, animatedEdgeCarouselPayload.background);
         composite.encodeSerializableElement(getDescriptor(), 2, EdgeCarouselDecorationsSerializer.INSTANCE, animatedEdgeCarouselPayload.decorations);
         composite.encodeNullableSerializableElement(getDescriptor(), 3, EdgeCarouselButtonSerializer.INSTANCE, animatedEdgeCarouselPayload.button);
-        composite.flush();
+        composite.endStructure(getDescriptor());
     }
 
     static {
@@ -92,7 +100,7 @@ public final class AnimatedEdgeCarouselPayloadSerializer implements GenericSeria
         // INSTANCE is set first because the descriptor is built with a reference to this
         // serializer.
         INSTANCE = animatedEdgeCarouselPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.AnimatedEdgeCarouselPayload", animatedEdgeCarouselPayloadSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.AnimatedEdgeCarouselPayload", animatedEdgeCarouselPayloadSerializer, 4);
         // The order of these calls fixes indices 0..3. false marks each element as not optional,
         // even the nullable ones.
         generatedSerialDescriptor.addElement("header", false);

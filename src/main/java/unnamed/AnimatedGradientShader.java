@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.LinearGradient;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -14,7 +16,7 @@ public final class AnimatedGradientShader implements GradientShaderProvider {
     public final RectF bounds;
     public final Matrix localMatrix;
     public float scale;
-    public final Lazy2 shader;
+    public final Lazy shader;
     public final Matrix scaleMatrix;
     public float translateX;
     public float translateY;

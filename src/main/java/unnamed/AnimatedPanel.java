@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -103,7 +105,7 @@ public abstract class AnimatedPanel {
                 resolvedModifier = modifier;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.Default;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -209,7 +211,7 @@ public abstract class AnimatedPanel {
                 value2 = new androidx.compose.runtime.internal.a(605195056, topLambda, true);
                 composer2.updateRememberedValue(value2);
             }
-            ComposableFunction topFunction = (ComposableFunction) value2;
+            Function2 topFunction = (Function2) value2;
             boolean centerChanged = (dirty & 0x1c00) == 2048;
             Object value3 = composer2.rememberedValue();
             if (centerChanged || value3 == empty) {
@@ -217,7 +219,7 @@ public abstract class AnimatedPanel {
                 value3 = new androidx.compose.runtime.internal.a(418899191, centerLambda, true);
                 composer2.updateRememberedValue(value3);
             }
-            ComposableFunction centerFunction = (ComposableFunction) value3;
+            Function2 centerFunction = (Function2) value3;
             boolean endChanged = (0xe000 & dirty) == 16384;
             Object value4 = composer2.rememberedValue();
             if (endChanged || value4 == empty) {
@@ -225,7 +227,7 @@ public abstract class AnimatedPanel {
                 value4 = new androidx.compose.runtime.internal.a(338600263, endLambda, true);
                 composer2.updateRememberedValue(value4);
             }
-            ComposableFunction endFunction = (ComposableFunction) value4;
+            Function2 endFunction = (Function2) value4;
             boolean contentChanged = (dirty & 0x380) == 256;
             Object value5 = composer2.rememberedValue();
             if (contentChanged || value5 == empty) {
@@ -233,7 +235,7 @@ public abstract class AnimatedPanel {
                 value5 = new androidx.compose.runtime.internal.a(-1776388365, contentLambda, true);
                 composer2.updateRememberedValue(value5);
             }
-            ComposableFunction contentFunction = (ComposableFunction) value5;
+            Function2 contentFunction = (Function2) value5;
             boolean startChanged = (dirty & 0x380000) == 1048576;
             Object value6 = composer2.rememberedValue();
             if (startChanged || value6 == empty) {
@@ -241,7 +243,7 @@ public abstract class AnimatedPanel {
                 value6 = new androidx.compose.runtime.internal.a(-1731662488, startLambda, true);
                 composer2.updateRememberedValue(value6);
             }
-            ComposableFunction startFunction = (ComposableFunction) value6;
+            Function2 startFunction = (Function2) value6;
             // The measure policy is rebuilt when the provider or arrangement changed, or when any
             // wrapper instance is new.
             boolean policyChanged = (dirty & 0x70000) == 131072 | composer2.changed(topFunction)
@@ -255,7 +257,7 @@ public abstract class AnimatedPanel {
                 composer2.updateRememberedValue(measurePolicy);
                 value7 = measurePolicy;
             }
-            androidx.compose.ui.layout.e.b(null, (ComposableFunction) value7, composer2, 0, 1);
+            androidx.compose.ui.layout.e.b(null, (Function2) value7, composer2, 0, 1);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AnimatedPayloadSerializer implements GenericSerializer {
+public final class AnimatedPayloadSerializer implements GeneratedSerializer {
 
     public static final AnimatedPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnimatedPayloadSerializer animatedPayloadSerializer = new AnimatedPayloadSerializer();
         INSTANCE = animatedPayloadSerializer;
         // The descriptor has one element, "payload", and the false flag marks it as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("animated", animatedPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("animated", animatedPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(22));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ChipAnimatedContainerSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ChipAnimatedContainerSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         ChipAnimatedContainer chipAnimatedContainer = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -56,22 +64,22 @@ public final class AnimatedPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AnimatedPayload animatedPayload = (AnimatedPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         // Writes payload as element 0, which is the descriptor's only element.
-        elementEncoder.writeMessageField(serialDescriptorApi, 0, ChipAnimatedContainerSerializer.INSTANCE, animatedPayload.payload);
-        elementEncoder.flush();
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, ChipAnimatedContainerSerializer.INSTANCE, animatedPayload.payload);
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers to return.
         return EatsComposeUtils.emptyArray;
     }

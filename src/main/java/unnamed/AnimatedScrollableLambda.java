@@ -62,7 +62,7 @@ public final class AnimatedScrollableLambda implements BinaryInvoker {
         int changedBit = iIntValue & 1;
         ComposerRuntime runtime = (ComposerRuntime) composer;
         if (runtime.shouldExecute(changedBit, changed)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             TextScrollState textScrollState = this.scrollState;
             // Minimum size follows the current drag position value, so layout tracks it on every
             // recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -129,7 +131,7 @@ public abstract class AnimatedSelectableComponents {
             composerImpl.p(false);
             Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, semantics);
 
-            BoxAlignment alignment = BoxAlignments.DEFAULT;
+            BiasAlignment alignment = BoxAlignments.DEFAULT;
             LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValues outerLocals = composerImpl.l();
@@ -155,7 +157,7 @@ public abstract class AnimatedSelectableComponents {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, outerMaterialized);
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing fillMaxSize = ModifierUtils.fillMaxSize;
             float indicatorScale = ((Number) animatedIndicatorScale.getValue()).floatValue();
             Modifier indicatorModifier = BackgroundModifiers.background(ScaleModifiers.scaleModifier(fillMaxSize, indicatorScale, indicatorScale), ((ColorValue) animatedIndicatorColor.getValue()).value, shape);

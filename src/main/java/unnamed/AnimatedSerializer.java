@@ -1,33 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer registered under the name "animated", with a nullable color at index 0 and a nullable
  * animation at index 1.
  */
-public final class AnimatedSerializer implements GenericSerializer {
+public final class AnimatedSerializer implements GeneratedSerializer {
     public static final AnimatedSerializer INSTANCE = new AnimatedSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("animated", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("animated", INSTANCE, 2);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("animation", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Unlike lazy holders, SERIALIZERS here is a plain array indexed by element position.
-        ContentSerializer[] serializers = AnimatedData.SERIALIZERS;
+        KSerializer[] serializers = AnimatedData.SERIALIZERS;
         boolean decoding = true;
         AnimationConfig animation = null;
         ThemeTokens2 color = null;
@@ -40,13 +49,13 @@ public final class AnimatedSerializer implements GenericSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // A null color is accepted, and the value read so far is passed back in.
-                color = (ThemeTokens2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0], color);
+                color = (ThemeTokens2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], color);
                 mask |= 1;
             } else if (decodeElementIndex != 1) {
                 // Unknown indices throw instead of being skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                animation = (AnimationConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1], animation);
+                animation = (AnimationConfig) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], animation);
                 mask |= 2;
             }
         }
@@ -57,24 +66,24 @@ public final class AnimatedSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AnimatedData animatedData = (AnimatedData) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-        ContentSerializer[] serializers = AnimatedData.SERIALIZERS;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = AnimatedData.SERIALIZERS;
         // Both fields are written with the same serializers that deserialize reads them with.
-        beginNested.writeMessageField(serialDescriptor, 0, (ContentSerializer) serializers[0], animatedData.color);
-        beginNested.writeMessageField(serialDescriptor, 1, (ContentSerializer) serializers[1], animatedData.animation);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], animatedData.color);
+        beginNested.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], animatedData.animation);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = AnimatedData.SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AnimatedData.SERIALIZERS;
         // Returns a fresh array, so callers cannot change SERIALIZERS through it.
-        return new ContentSerializer[]{serializers[0], serializers[1]};
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 }

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViAnimatedVisibility under the serial name "animatedVisibility", with 7 elements.
  */
-public final class AnimatedVisibilitySerializer implements GenericSerializer {
+public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
     public static final AnimatedVisibilitySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 
     static {
         AnimatedVisibilitySerializer animatedVisibilitySerializer = new AnimatedVisibilitySerializer();
         INSTANCE = animatedVisibilitySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("animatedVisibility", animatedVisibilitySerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("animatedVisibility", animatedVisibilitySerializer, 7);
         // Adding an element here fixes its index. The switch in deserialize, the writes in
         // serialize and childSerializers all depend on it. visible and children are required; the
         // rest are optional.
@@ -34,29 +45,29 @@ public final class AnimatedVisibilitySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = ViAnimatedVisibility.serializers;
-        ContentSerializer contentSerializer = serializers[1];
-        ContentSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(serializers[2]);
-        ContentSerializer contentSerializer3 = ComposeUtils2.unwrapSerializer(serializers[3]);
-        // id and stateId both use bqc0.instance. Array order must match the descriptor indices 0
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ViAnimatedVisibility.serializers;
+        KSerializer contentSerializer = serializers[1];
+        KSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(serializers[2]);
+        KSerializer contentSerializer3 = ComposeUtils2.unwrapSerializer(serializers[3]);
+        // id and stateId both use StringSerializer.instance. Array order must match the descriptor indices 0
         // to 6.
-        ContentSerializer nodeIdSerializer = ComposeUtils2.unwrapSerializer(bqc0.instance);
-        ContentSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(bqc0.instance);
-        ContentSerializer contentSerializer4 = ComposeUtils2.unwrapSerializer(serializers[6]);
-        return new ContentSerializer[]{wc4.instance, contentSerializer, contentSerializer2, contentSerializer3, nodeIdSerializer, stateIdSerializer, contentSerializer4};
+        KSerializer nodeIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer contentSerializer4 = ComposeUtils2.unwrapSerializer(serializers[6]);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, contentSerializer, contentSerializer2, contentSerializer3, nodeIdSerializer, stateIdSerializer, contentSerializer4};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] serializers = ViAnimatedVisibility.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] serializers = ViAnimatedVisibility.serializers;
         // One bit per decoded index goes into i and is passed to the constructor. For example,
         // reading only visible and id gives 1 | 16 = 17.
         int i = 0;
@@ -82,27 +93,27 @@ public final class AnimatedVisibilitySerializer implements GenericSerializer {
                 case 1:
                     // children is decoded as nullable, so an explicit null is accepted for this
                     // required element.
-                    children = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1], children);
+                    children = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], children);
                     i |= 2;
                     continue;
                 case 2:
-                    enter = (SerializableConfig) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2], enter);
+                    enter = (SerializableConfig) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], enter);
                     i |= 4;
                     continue;
                 case 3:
-                    exit = (ViExitTransition) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3], exit);
+                    exit = (ViExitTransition) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3], exit);
                     i |= 8;
                     continue;
                 case 4:
-                    nodeId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, bqc0.instance, nodeId);
+                    nodeId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, nodeId);
                     i |= 16;
                     continue;
                 case 5:
-                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, bqc0.instance, stateId);
+                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, stateId);
                     i |= 32;
                     continue;
                 case 6:
-                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) serializers[6], modifiers);
+                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], modifiers);
                     i |= 64;
                     continue;
                 default:
@@ -114,31 +125,31 @@ public final class AnimatedVisibilitySerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViAnimatedVisibility viAnimatedVisibility = (ViAnimatedVisibility) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // visible and children are always written. Each optional element is skipped when null
         // unless shouldWriteAll asks for every field.
-        writer.writeBool(serialDescriptorApi, 0, viAnimatedVisibility.visible);
-        ContentSerializer[] serializers = ViAnimatedVisibility.serializers;
-        writer.writeMessageField(serialDescriptorApi, 1, serializers[1], viAnimatedVisibility.children);
-        if (writer.shouldWriteAll() || viAnimatedVisibility.enter != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, serializers[2], viAnimatedVisibility.enter);
+        writer.encodeBooleanElement(serialDescriptorApi, 0, viAnimatedVisibility.visible);
+        KSerializer[] serializers = ViAnimatedVisibility.serializers;
+        writer.encodeSerializableElement(serialDescriptorApi, 1, serializers[1], viAnimatedVisibility.children);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || viAnimatedVisibility.enter != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, serializers[2], viAnimatedVisibility.enter);
         }
-        if (writer.shouldWriteAll() || viAnimatedVisibility.exit != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 3, serializers[3], viAnimatedVisibility.exit);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || viAnimatedVisibility.exit != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, serializers[3], viAnimatedVisibility.exit);
         }
-        if (writer.shouldWriteAll() || viAnimatedVisibility.nodeId != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 4, bqc0.instance, viAnimatedVisibility.nodeId);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || viAnimatedVisibility.nodeId != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, viAnimatedVisibility.nodeId);
         }
-        if (writer.shouldWriteAll() || viAnimatedVisibility.stateId != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, bqc0.instance, viAnimatedVisibility.stateId);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || viAnimatedVisibility.stateId != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, viAnimatedVisibility.stateId);
         }
-        if (writer.shouldWriteAll() || viAnimatedVisibility.modifiers != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 6, serializers[6], viAnimatedVisibility.modifiers);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || viAnimatedVisibility.modifiers != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, serializers[6], viAnimatedVisibility.modifiers);
         }
         // Finishes the nested structure opened by beginNested.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViAnimatedVisibilityState with one optional element, isVisible, of type
  * AlphaState.
  */
-public final class AnimatedVisibilityStateSerializer implements GenericSerializer {
+public final class AnimatedVisibilityStateSerializer implements GeneratedSerializer {
 
     public static final AnimatedVisibilityStateSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnimatedVisibilityStateSerializer serializer = new AnimatedVisibilityStateSerializer();
@@ -18,24 +26,24 @@ public final class AnimatedVisibilityStateSerializer implements GenericSerialize
 
         // The serial name and the element name isVisible identify this shape in encoded data.
         // Renaming either changes what readers and writers expect.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("animatedVisibilitySt", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("animatedVisibilitySt", serializer, 1);
         // Passing true marks isVisible optional, so absent input decodes with a null AlphaState.
         serialDescriptor.addElement("isVisible", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViAnimatedVisibilityState.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViAnimatedVisibilityState.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = AnimatedVisibilityStateSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AnimatedVisibilityStateSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // The same childSerializers[0] is used for both reading and writing, so both directions
         // share one element strategy.
-        ContentSerializer[] contentSerializers = ViAnimatedVisibilityState.childSerializers;
+        KSerializer[] contentSerializers = ViAnimatedVisibilityState.childSerializers;
 
         elementDecoder.getClass();
         boolean decoding = true;
@@ -48,7 +56,7 @@ public final class AnimatedVisibilityStateSerializer implements GenericSerialize
             } else if (index == 0) {
                 // A repeated element overwrites the earlier value, which is passed in as the
                 // previous value.
-                obj = elementDecoder.decodeNullableElement(descriptor, 0, (DecodingStrategy) contentSerializers[0], obj);
+                obj = elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], obj);
                 // Bit 1 records that isVisible was present. Absent input passes 0 and null to the
                 // constructor.
                 i |= 1;
@@ -62,27 +70,27 @@ public final class AnimatedVisibilityStateSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViAnimatedVisibilityState self = (ViAnimatedVisibilityState) obj;
-        SerialDescriptorApi descriptor = AnimatedVisibilityStateSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.d(descriptor);
+        SerialDescriptor descriptor = AnimatedVisibilityStateSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         EatsSegmentPropertiesCompanion eatsSegmentPropertiesCompanion = ViAnimatedVisibilityState.Companion;
-        boolean shouldWriteAll = protoWriter2.shouldWriteAll();
+        boolean shouldWriteAll = protoWriter2.shouldEncodeElementDefault(descriptor, 0);
         AlphaState alphaState = self.isVisible;
         // A null isVisible is left out unless the writer asks for every element.
         if (shouldWriteAll || alphaState != null) {
-            protoWriter2.writeMessageRepeated(descriptor, 0, ViAnimatedVisibilityState.childSerializers[0], alphaState);
+            protoWriter2.encodeNullableSerializableElement(descriptor, 0, ViAnimatedVisibilityState.childSerializers[0], alphaState);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

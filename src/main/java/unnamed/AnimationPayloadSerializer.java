@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AnimationStyleEmergencyBanner, with serial name "animation" and a single element,
  * "payload", at index 0.
  */
-public final class AnimationPayloadSerializer implements GenericSerializer {
+public final class AnimationPayloadSerializer implements GeneratedSerializer {
     public static final AnimationPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AnimationPayloadSerializer animationPayloadSerializer = new AnimationPayloadSerializer();
         INSTANCE = animationPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("animation", animationPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("animation", animationPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(1));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{AnimationStylePayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AnimationStylePayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoderBegin = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoderBegin = decoder.beginStructure(descriptor2);
         AnimationStyleEmergencyBannerPayload animationStyleEmergencyBannerPayload = null;
         boolean reading = true;
         // seen is a bitmask of decoded elements, with bit 0 for payload. If payload is absent,
@@ -54,22 +62,22 @@ public final class AnimationPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AnimationStyleEmergencyBanner animationStyleEmergencyBanner = (AnimationStyleEmergencyBanner) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementEncoder elementEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor2);
         // payload is always written, because it is the only element.
-        elementEncoder.encodeElement(descriptor2, 0, AnimationStylePayloadSerializer.INSTANCE, animationStyleEmergencyBanner.payload);
-        elementEncoder.end();
+        elementEncoder.encodeSerializableElement(descriptor2, 0, AnimationStylePayloadSerializer.INSTANCE, animationStyleEmergencyBanner.payload);
+        elementEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -17,10 +19,10 @@ public final class AnimationPlayerHandler implements ActionHandler4 {
     /**
      * Each animator helper is created on first use and then reused for later features.
      */
-    public final Lazy2 alphaAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 0));
-    public final Lazy2 positionAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 1));
-    public final Lazy2 transitionAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 2));
-    public final Lazy2 rotationAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 3));
+    public final Lazy alphaAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 0));
+    public final Lazy positionAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 1));
+    public final Lazy transitionAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 2));
+    public final Lazy rotationAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 3));
     public final ByteSource animationRegistry = new ByteSource(24);
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Looks up a serializer either in a fixed table or from a DecoderProvider, depending on which
@@ -37,12 +38,12 @@ public final class AnimationSelector implements ObservableMarker2 {
     }
 
     @Override
-    public final ContentSerializer select(String str) {
+    public final KSerializer select(String str) {
         switch (this.mode) {
             case 0:
                 // A missing key yields null. Otherwise the stored factory runs on every lookup.
                 Function0 function0 = (Function0) ((LinkedHashMap) this.source).get(str);
-                return function0 != null ? (ContentSerializer) function0.invoke() : null;
+                return function0 != null ? (KSerializer) function0.invoke() : null;
 
             default:
                 return ((DecoderProvider) this.source).decoder(str);

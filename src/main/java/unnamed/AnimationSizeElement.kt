@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 class AnimationSizeElement(
     val width: Int,
     val height: Int,
@@ -8,7 +10,7 @@ class AnimationSizeElement(
      * A fresh node and update write the same two fields, so a reused node ends up identical to a
      * newly created one.
      */
-    override fun getState(): ModifierNode =
+    override fun getState(): Node =
         com
             .airbnb
             .lottie
@@ -18,7 +20,7 @@ class AnimationSizeElement(
                 this@apply.x = this@AnimationSizeElement.height
             }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Node) {
         val state = node
         state
             .let { it as com.airbnb.lottie.compose.c }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
 
-@Serializable2
+@Serializable
 public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle {
     public static final AnimationStyleEmergencyBannerCompanion Companion = new AnimationStyleEmergencyBannerCompanion();
     public final AnimationStyleEmergencyBannerPayload payload;

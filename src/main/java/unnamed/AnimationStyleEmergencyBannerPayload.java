@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AnimationStyleEmergencyBannerPayload {
     public static final AnimationStyleEmergencyBannerPayloadCompanion Companion = new AnimationStyleEmergencyBannerPayloadCompanion();
     public final EmergencyBannerAnimation animation;

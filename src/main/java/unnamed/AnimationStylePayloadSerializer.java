@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AnimationStyleEmergencyBannerPayload with one element, "animation", at index 0.
  */
-public final class AnimationStylePayloadSerializer implements GenericSerializer {
+public final class AnimationStylePayloadSerializer implements GeneratedSerializer {
    public static final AnimationStylePayloadSerializer INSTANCE = new AnimationStylePayloadSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count 1 given here must match the single addElement call below.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.AnimationStyleEmergencyBannerPayload", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.AnimationStyleEmergencyBannerPayload", INSTANCE, 1);
       generatedDescriptor.addElement("animation", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{EmergencyBannerAnimationSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{EmergencyBannerAnimationSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = AnimationStylePayloadSerializer.descriptor;
-      ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = AnimationStylePayloadSerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       EmergencyBannerAnimation animation = null;
       // Bit 0 records that animation was read. The payload constructor receives the mask.
       int seenMask = 0;
@@ -51,22 +59,22 @@ public final class AnimationStylePayloadSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       AnimationStyleEmergencyBannerPayload payload = (AnimationStyleEmergencyBannerPayload) value;
-      SerialDescriptorApi descriptor = AnimationStylePayloadSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = AnimationStylePayloadSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Written with the same serializer instance that deserialize uses.
-      output.writeMessageField(descriptor, 0, EmergencyBannerAnimationSerializer.INSTANCE, payload.animation);
-      output.flush();
+      output.encodeSerializableElement(descriptor, 0, EmergencyBannerAnimationSerializer.INSTANCE, payload.animation);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

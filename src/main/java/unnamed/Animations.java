@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class Animations {
     public final BaseFeature onShow;
     /**
      * PUBLICATION lets the initializer run more than once under contention, and the first result
      * stored is the one kept.
      */
-    public static final Lazy2[] lazyDelegates = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(29))};
+    public static final Lazy[] lazyDelegates = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(29))};
 
     public static final AnimationsCompanion Companion = new AnimationsCompanion();
 

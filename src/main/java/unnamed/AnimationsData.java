@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class AnimationsData {
     public static final FeedSerializers Companion = new FeedSerializers();
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final mf1 onShow;
     public final mf1 onRefresh;
 
     static {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy2[] { kotlin.LazyKt.lazy(publication, new ValueProvider12(18)), kotlin.LazyKt.lazy(publication, new ValueProvider12(19)) };
+        lazySerializers = new Lazy[] { kotlin.LazyKt.lazy(publication, new ValueProvider12(18)), kotlin.LazyKt.lazy(publication, new ValueProvider12(19)) };
     }
 
     public AnimationsData(final int n, final mf1 onShow, final mf1 onRefresh) {

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AnnouncementResponse with eight elements at fixed indices 0–7. The descriptor,
  * childSerializers, deserialize and serialize must all keep the same order.
  */
-public final class AnnouncementResponseSerializer implements GenericSerializer {
+public final class AnnouncementResponseSerializer implements GeneratedSerializer {
     public static final AnnouncementResponseSerializer INSTANCE = new AnnouncementResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 8 must equal the number of addElement calls. The names are the keys as
         // they appear in the data, for example "picture_url_light".
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AnnouncementResponse", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AnnouncementResponse", INSTANCE, 8);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("value", false);
@@ -26,17 +34,17 @@ public final class AnnouncementResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // The array order is the element index order: 0–1 are plain strings, 2–6 are wrapped
         // strings and 7 is a wrapped boolean.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
 
         String str = null;
@@ -103,12 +111,12 @@ public final class AnnouncementResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -119,19 +127,19 @@ public final class AnnouncementResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AnnouncementResponse obj = (AnnouncementResponse) value;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
 
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeString(descriptor2, 0, obj.title);
-        beginNested.writeString(descriptor2, 1, obj.text);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, obj.title);
+        beginNested.encodeStringElement(descriptor2, 1, obj.text);
         StringSerializer stringSer = StringSerializer.instance;
-        beginNested.writeMessageRepeated(descriptor2, 2, stringSer, obj.value);
-        beginNested.writeMessageRepeated(descriptor2, 3, stringSer, obj.link);
-        beginNested.writeMessageRepeated(descriptor2, 4, stringSer, obj.pictureUrlLight);
-        beginNested.writeMessageRepeated(descriptor2, 5, stringSer, obj.pictureUrlDark);
-        beginNested.writeMessageRepeated(descriptor2, 6, stringSer, obj.description);
-        beginNested.writeMessageRepeated(descriptor2, 7, BooleanSerializer.INSTANCE, obj.isOpened);
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, stringSer, obj.value);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, stringSer, obj.link);
+        beginNested.encodeNullableSerializableElement(descriptor2, 4, stringSer, obj.pictureUrlLight);
+        beginNested.encodeNullableSerializableElement(descriptor2, 5, stringSer, obj.pictureUrlDark);
+        beginNested.encodeNullableSerializableElement(descriptor2, 6, stringSer, obj.description);
+        beginNested.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, obj.isOpened);
         // Ends the nested structure, so it must follow the last write.
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class AnyOfPredicates implements Predicate2 {
 
     public static final ModelSerializerProvider18 Companion;
-    public static final Lazy2[] predicateFactories;
+    public static final Lazy[] predicateFactories;
     public final List predicates;
 
     static {
@@ -17,7 +20,7 @@ public final class AnyOfPredicates implements Predicate2 {
         Companion = provider;
         // PUBLICATION allows the factory to run on several threads at once but keeps only the
         // first result. The array holds one entry, matching the single list field.
-        predicateFactories = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(6))};
+        predicateFactories = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(6))};
     }
 
     /**

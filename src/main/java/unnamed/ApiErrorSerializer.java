@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ApiErrorSerializer implements GenericSerializer {
+public final class ApiErrorSerializer implements GeneratedSerializer {
 
     public static final ApiErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiErrorSerializer apiErrorSerializer = new ApiErrorSerializer();
         INSTANCE = apiErrorSerializer;
         // Element indices 0 err, 1 code and 2 domain must stay in step with the switch in
         // deserialize, the write order in serialize and childSerializers.
-        GeneratedSerialDescriptor apiErrorSerializer_ = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.error.ApiError", apiErrorSerializer, 3);
+        PluginGeneratedSerialDescriptor apiErrorSerializer_ = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.error.ApiError", apiErrorSerializer, 3);
         apiErrorSerializer_.addElement("err", false);
         apiErrorSerializer_.addElement("code", false);
         apiErrorSerializer_.addElement("domain", false);
@@ -20,15 +28,15 @@ public final class ApiErrorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor_ = descriptor;
-        ElementDecoder decoder_ = decoder.beginStructure(descriptor_);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor_ = descriptor;
+        CompositeDecoder decoder_ = decoder.beginStructure(descriptor_);
         decoder_.getClass();
         boolean decoding = true;
         // Each decoded element sets one bit, 1, 2 or 4, and all three together give 7. The mask
@@ -69,24 +77,24 @@ public final class ApiErrorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiError apiError = (ApiError) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.instance;
-        protoWriter.writeMessageRepeated(serialDescriptor, 0, stringSerializer, apiError.err);
-        protoWriter.writeMessageRepeated(serialDescriptor, 1, IntSerializer.instance, apiError.code);
-        protoWriter.writeMessageRepeated(serialDescriptor, 2, stringSerializer, apiError.domain);
-        protoWriter.flush();
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, apiError.err);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.instance, apiError.code);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, apiError.domain);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

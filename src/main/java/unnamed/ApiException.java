@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * A serializable ServerError. Both arguments pass to the superclass unchanged.
  */
-@SerializableModel
+@Serializable
 public final class ApiException extends ServerError {
     public static final ApiExceptionCompanion Companion = new ApiExceptionCompanion();
 

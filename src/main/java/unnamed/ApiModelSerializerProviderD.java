@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiModelSerializerProviderD {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance; no new one is made per call.
         return ApiModelSerializerD.INSTANCE;
     }

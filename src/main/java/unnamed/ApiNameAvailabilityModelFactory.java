@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ApiNameAvailabilityModelFactory implements ModelFactory {
             hostEntryProxy = hostEntry.proxy;
         }
 
-        MobProxy firstProxy = (MobProxy) CollectionUtils.first(mobProxies);
+        MobProxy firstProxy = (MobProxy) CollectionsKt.first(mobProxies);
 
         List<MobProxy> firstAndHostEntryConditions;
         // The host entry's proxy goes first, then the list's first proxy. They collapse to one

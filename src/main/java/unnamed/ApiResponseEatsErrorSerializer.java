@@ -7,21 +7,30 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLayer;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLevel;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The order in which elements are added to the descriptor sets the index of each field.
  * childSerializers, the deserialize switch and the seenMask bits all rely on that same order.
  */
-public final class ApiResponseEatsErrorSerializer implements GenericSerializer {
+public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer {
     public static final ApiResponseEatsErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApiResponseEatsErrorSerializer apiResponseEatsErrorSerializer = new ApiResponseEatsErrorSerializer();
         INSTANCE = apiResponseEatsErrorSerializer;
         // The 18 passed here must equal the number of addElement calls below. All of them are
         // added with the same false flag.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.sdk.api.delegate.appmetrica.model.ApiResponseEatsError", apiResponseEatsErrorSerializer, 18);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.sdk.api.delegate.appmetrica.model.ApiResponseEatsError", apiResponseEatsErrorSerializer, 18);
         generatedSerialDescriptor.addElement("full_url", false);
         generatedSerialDescriptor.addElement("code", false);
         generatedSerialDescriptor.addElement("method", false);
@@ -44,17 +53,17 @@ public final class ApiResponseEatsErrorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions 11 to 14 take their serializers from the model's lazy array at the same index.
         // Positions 1, 3, 15, 16 and 17 go through unwrapSerializer. These are the elements that
         // deserialize reads with the serializable or nullable decode calls.
         LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (ContentSerializer) lazyValues[11].getValue(), (ContentSerializer) lazyValues[12].getValue(), (ContentSerializer) lazyValues[13].getValue(), (ContentSerializer) lazyValues[14].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (KSerializer) lazyValues[11].getValue(), (KSerializer) lazyValues[12].getValue(), (KSerializer) lazyValues[13].getValue(), (KSerializer) lazyValues[14].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
         // Throws NullPointerException here if beginStructure returned null.
@@ -139,19 +148,19 @@ public final class ApiResponseEatsErrorSerializer implements GenericSerializer {
                 case 11:
                     // Elements 11 to 14 use the nullable decode, so an explicit null is accepted
                     // for them.
-                    eatsErrorSource = (EatsErrorSource) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (ElementDeserializer) lazyValues[11].getValue(), eatsErrorSource);
+                    eatsErrorSource = (EatsErrorSource) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazyValues[11].getValue(), eatsErrorSource);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    eatsStream = (EatsStream) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (ElementDeserializer) lazyValues[12].getValue(), eatsStream);
+                    eatsStream = (EatsStream) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) lazyValues[12].getValue(), eatsStream);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    eatsErrorLevel = (EatsErrorLevel) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (ElementDeserializer) lazyValues[13].getValue(), eatsErrorLevel);
+                    eatsErrorLevel = (EatsErrorLevel) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (DeserializationStrategy) lazyValues[13].getValue(), eatsErrorLevel);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    eatsErrorLayer = (EatsErrorLayer) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 14, (ElementDeserializer) lazyValues[14].getValue(), eatsErrorLayer);
+                    eatsErrorLayer = (EatsErrorLayer) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazyValues[14].getValue(), eatsErrorLayer);
                     seenMask |= 16384;
                     break;
                 case 15:
@@ -177,23 +186,23 @@ public final class ApiResponseEatsErrorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ApiResponseEatsError apiResponseEatsError = (ApiResponseEatsError) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // The model writes its own fields into the nested writer. The flush must come after that
         // write.
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         ApiResponseEatsError.write$Self$eats_sdk_api_release(apiResponseEatsError, protoWriter2BeginNested, serialDescriptorApi);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

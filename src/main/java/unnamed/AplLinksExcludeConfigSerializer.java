@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with a single element, "excludes", decoded into an ItemListModel.
  */
-public final class AplLinksExcludeConfigSerializer implements GenericSerializer {
+public final class AplLinksExcludeConfigSerializer implements GeneratedSerializer {
     public static final AplLinksExcludeConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AplLinksExcludeConfigSerializer aplLinksExcludeConfigSerializer = new AplLinksExcludeConfigSerializer();
@@ -21,16 +31,16 @@ public final class AplLinksExcludeConfigSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ItemListModel.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ItemListModel.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Decoding and childSerializers share slot 0, so both sides use the same list serializer.
-        Lazy2[] lazy2s = ItemListModel.lazySerializers;
+        Lazy[] lazy2s = ItemListModel.lazySerializers;
         elementDecoder.getClass();
         int i = 0;
         List list = null;
@@ -43,7 +53,7 @@ public final class AplLinksExcludeConfigSerializer implements GenericSerializer 
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy2) lazy2s[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2s[0].getValue(), list);
                 // Bit 0 records that "excludes" was seen. The mask is passed to ItemListModel with
                 // the list.
                 i |= 1;
@@ -56,27 +66,22 @@ public final class AplLinksExcludeConfigSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ItemListModel itemListModel = (ItemListModel) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Only selectedItem is written, at index 0, matching the one declared element.
-        output.writeMessageField(
-                descriptor2,
-                0,
-                (ContentSerializer) ItemListModel.lazySerializers[0].getValue(),
-                itemListModel.selectedItem
-        );
-        output.flush();
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemListModel.lazySerializers[0].getValue(), itemListModel.selectedItem);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

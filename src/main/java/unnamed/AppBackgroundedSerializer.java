@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AppHasBeenBackgrounded with the single element trackId at index 0.
  */
-public final class AppBackgroundedSerializer implements GenericSerializer {
+public final class AppBackgroundedSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final AppBackgroundedSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = AppBackgroundedSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = AppBackgroundedSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         boolean decodeElement = true;
         // If the input has no trackId, it stays null and bit 0x1 stays clear, so the constructor
         // receives mask 0.
@@ -48,23 +56,23 @@ public final class AppBackgroundedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppHasBeenBackgrounded event = (AppHasBeenBackgrounded) value;
-        SerialDescriptorApi desc = AppBackgroundedSerializer.descriptor;
+        SerialDescriptor desc = AppBackgroundedSerializer.descriptor;
 
-        ProtoWriter2 compositeEncoder = encoder.beginNested(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Written on every call, null included. There is no shouldWriteAll check here.
-        compositeEncoder.writeMessageRepeated(desc, 0, StringSerializer2.INSTANCE, event.trackId);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer2.INSTANCE, event.trackId);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -73,7 +81,7 @@ public final class AppBackgroundedSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The serial name is this uppercase constant, not a class name. Changing it changes the
         // encoded form.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("APP_HAS_BEEN_BACKGROUNDED", serializer, 0x1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("APP_HAS_BEEN_BACKGROUNDED", serializer, 0x1);
 
         serialDescriptor.addElement("trackId", false);
         descriptor = serialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -278,7 +280,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
      * consumer reached through delegates with kind bit 16.
      */
     @Override
-    public boolean accepts(ModifierNode modifierNode) {
+    public boolean accepts(Node modifierNode) {
         ArrayCollection arrayCollection = null;
         // Walks pointer-input nodes depth first, queueing siblings once more than one is found.
         while (true) {
@@ -289,7 +291,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
             if (modifierNode instanceof PointerInputConsumer) {
                 ((PointerInputConsumer) modifierNode).checkOutOfBoundsEvents();
             } else if ((modifierNode.getKindSet$ui() & 16) != 0 && (modifierNode instanceof DelegatingNode2)) {
-                for (ModifierNode node = ((DelegatingNode2) modifierNode).delegate; node != null; node = node.getChild$ui()) {
+                for (Node node = ((DelegatingNode2) modifierNode).delegate; node != null; node = node.getChild$ui()) {
                     if ((node.getKindSet$ui() & 16) != 0) {
                         count++;
                         // The first matching child is followed directly without using the queue. A
@@ -298,7 +300,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
                             modifierNode = node;
                         } else {
                             if (arrayCollection == null) {
-                                arrayCollection = new ArrayCollection(new ModifierNode[16]);
+                                arrayCollection = new ArrayCollection(new Node[16]);
                             }
                             if (modifierNode != null) {
                                 arrayCollection.add(modifierNode);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableSet;
@@ -900,7 +901,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         K6 = iog.b(new p66(V, J6, d3, 0));
         L6 = iog.b(qgl.b_2);
         M6 = iog.b(sk80.l);
-        N6 = iog.b(pdm.b_2);
+        N6 = iog.b(BuiltinSerializersKt.b_2);
         O6 = iog.b(new xf(ybj, k3, 13));
         P6 = iog.b(igl.l);
         // Q6 is left unwrapped. J() and r2() pass it through iog.a each time they run.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ClipDescription;
 import android.graphics.Matrix;
 import android.graphics.Rect;
@@ -397,7 +399,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                     }
                 }
             }
-            String strJoinToString = CollectionUtils.joinToString((Iterable) variableNode.path, ".", null, null, null, 62);
+            String strJoinToString = CollectionsKt.joinToString((Iterable) variableNode.path, ".", null, null, null, 62);
             throw new JasonPathNotFoundException(strJoinToString);
         } else {
             throw new NoWhenBranchMatchedException();

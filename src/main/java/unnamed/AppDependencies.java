@@ -25,7 +25,7 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
 
     AdvertisementOverlayHolder advertisementOverlayHolder();
 
-    ru.yandex.eats.common.impl.domain.UgcCollectionActions ugcCollectionActions();
+    ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl ugcCollectionActions();
 
     MaxValueTracker maxValueTracker();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
@@ -1033,7 +1035,7 @@ public final class AppDependencies3 implements EventSink {
         // Calls get() on every invocation and keeps no copy in this class, so each call returns
         // whatever tokenSource gives at that moment.
         StoreState state = this.tokenSource.get();
-        NullChecks.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         return state;
     }
 
@@ -1042,7 +1044,7 @@ public final class AppDependencies3 implements EventSink {
         // Same pattern as storeState(), but over networkFactory, the same object the eight
         // Provider14 instances wrap.
         RepositoryState state = this.networkFactory.get();
-        NullChecks.checkNotNull(state);
+        Preconditions.checkNotNull(state);
         return state;
     }
 

@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the APP_HAS_BEEN_FOREGROUNDED event, whose single trackId field is nullable.
  */
-public final class AppForegroundedSerializer implements nyl {
+public final class AppForegroundedSerializer implements GeneratedSerializer {
     public static final AppForegroundedSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppForegroundedSerializer appForegroundedSerializer = new AppForegroundedSerializer();
         INSTANCE = appForegroundedSerializer;
-        qh00 generatedDescriptor = new qh00("APP_HAS_BEEN_FOREGROUNDED", appForegroundedSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("APP_HAS_BEEN_FOREGROUNDED", appForegroundedSerializer, 1);
         // trackId is declared as not optional even though its value may be null.
-        generatedDescriptor.j("trackId", false);
+        generatedDescriptor.addElement("trackId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = AppForegroundedSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AppForegroundedSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         boolean z = true;
         String str = null;
         int mask = 0;
         while (z) {
-            int i = composite.q(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             if (i != -1) {
                 if (i != 0) {
                     throw new UnknownFieldException(i);
                 }
-                str = (String) composite.j(descriptor, 0, bqc0.a, str);
+                str = (String) composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // mask becomes 1 once trackId is read and stays 0 if the key never appears.
                 // AppForegroundedEvent receives that mask.
                 mask = 1;
@@ -45,27 +56,27 @@ public final class AppForegroundedSerializer implements nyl {
                 z = false;
             }
         }
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new AppForegroundedEvent(mask, str);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppForegroundedEvent event = (AppForegroundedEvent) obj;
-        q7a0 descriptor = AppForegroundedSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = AppForegroundedSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // trackId is always written, including when it is null.
-        composite.j(descriptor, 0, bqc0.a, event.trackId);
-        composite.b();
+        composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event.trackId);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Carries a single trackId. The no-argument constructor leaves it null, and equals and hashCode
  * accept null.
  */
-@Serializable2
+@Serializable
 public final class AppHasBeenBackgrounded implements ConstantsHolder7 {
     public static final AppHasBeenBackgroundedCompanion Companion = new AppHasBeenBackgroundedCompanion();
     public final String trackId;

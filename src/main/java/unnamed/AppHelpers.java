@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -538,7 +540,7 @@ public abstract class AppHelpers {
                 // label.
                 builder.append("\u00a0");
                 InlineContents.appendInlineContent(builder, "INLINE_CONTENT_ID");
-                AnnotatedText text = builder.build();
+                AnnotatedString text = builder.build();
                 InlineContent inlineContent = new InlineContent(new PlaceholderSpec(6, ResourceHelpers.sp(16), ResourceHelpers.sp(16)), InlineLambdas.ICON_CONTENT);
                 Map inlineMap = kotlin.collections.a.F(new Pair<>("INLINE_CONTENT_ID", inlineContent));
                 pair = new Pair<>(text, inlineMap);
@@ -556,11 +558,11 @@ public abstract class AppHelpers {
                 for (int index = 0; index < size; index++) {
                     mapped.add(((AnnotatedRange) ranges.get(index)).toRange(builder.length()));
                 }
-                AnnotatedText text = new AnnotatedText(plain, mapped);
+                AnnotatedString text = new AnnotatedString(plain, mapped);
                 Map inlineMap = kotlin.collections.a.w();
                 pair = new Pair<>(text, inlineMap);
             }
-            AnnotatedText text = (AnnotatedText) pair.c();
+            AnnotatedString text = (AnnotatedString) pair.c();
             Map inlineMap = (Map) pair.d();
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             // This replace-group key is the same in every copy of the brand lookup. The copies are
@@ -851,7 +853,7 @@ public abstract class AppHelpers {
             builder.append(label);
             builder.append("\u00a0");
             InlineContents.appendInlineContent(builder, "INLINE_CONTENT_ID");
-            AnnotatedText annotated = builder.build();
+            AnnotatedString annotated = builder.build();
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two string elements, uuid at index 0 and device_id at index 1. Neither is marked
@@ -8,21 +16,21 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class AppMetricaRequestSerializer implements GeneratedSerializer {
     public static final AppMetricaRequestSerializer INSTANCE = new AppMetricaRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the order of the addElement calls, which deserialize and
         // serialize rely on.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest.AppMetrica", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest.AppMetrica", INSTANCE, 2);
         descriptorBuilder.addElement("uuid", false);
         descriptorBuilder.addElement("device_id", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
     }
 
     /**
@@ -30,12 +38,12 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
      * unchanged, with null for any field not read.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String deviceId;
         String uuid;
         int updatedMask;
-        SerialDescriptorApi descriptor2 = AppMetricaRequestSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = AppMetricaRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         int reading = 1;
         String uuidValue = null;
@@ -65,24 +73,24 @@ public final class AppMetricaRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ServiceStyle serviceStyle = (ServiceStyle) obj;
-        SerialDescriptorApi descriptor2 = AppMetricaRequestSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = AppMetricaRequestSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Fields are written in index order, uuid then device_id.
-        beginStructure.writeMessageRepeated(descriptor2, 0, stringSerializer, serviceStyle.uuid);
-        beginStructure.writeMessageRepeated(descriptor2, 1, stringSerializer, serviceStyle.deviceId);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, serviceStyle.uuid);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, serviceStyle.deviceId);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -392,15 +402,15 @@ public abstract class AppUiHelpers2 {
     }
 
     public static final void AddonCardList(BorderGradients cards, BorderGradients sections, boolean showBorders, 
-            ModifierCompanion modifier, Function0 onClick, Composer composer, int changed) {
+            Modifier modifier, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1767430519);
         int flags = changed | (composerImpl.changed(cards) ? 4 : 2) | (composerImpl.changed(sections) ? 32 : 16)
                 | (composerImpl.changedBoolean(showBorders) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             ColumnMeasurePolicy m = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(1), Alignments.start, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
@@ -425,7 +435,7 @@ public abstract class AppUiHelpers2 {
             BinaryInvoker setKey = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier);
             composerImpl.startReplaceGroup(-39111166);
-            for (ItemModel item : (List<ItemModel>) CollectionUtils.drop(cards, 1)) {
+            for (ItemModel item : (List<ItemModel>) CollectionsKt.drop(cards, 1)) {
                 if (showBorders) {
                     composerImpl.startReplaceGroup(-93986817);
                     UiUtils.ItemRenderer(item, null, composerImpl, 0);
@@ -438,7 +448,7 @@ public abstract class AppUiHelpers2 {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-39100990);
-            for (ListItemModel section : (List<ListItemModel>) CollectionUtils.drop(sections, 2)) {
+            for (ListItemModel section : (List<ListItemModel>) CollectionsKt.drop(sections, 2)) {
                 DynamiteAppHelpers.renderSuffix(section, null, onClick, showBorders, composerImpl, 
                     flags << 3 & 0x1c00 | flags >> 6 & 0x380, 2);
             }
@@ -498,7 +508,7 @@ public abstract class AppUiHelpers2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EatsIconProperties iconProperties = (EatsIconProperties) rememberedValue;
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             float padding = 16;
             EatsIconKt.EatsIcon(iconProperties,
                     ComposeExtensions.testTag(ModifierUtils.size(EatsComposablesKt.padding(modifier2, padding), 24), "CheckoutScreenAddressPostamatToggleImage"),
@@ -643,7 +653,7 @@ public abstract class AppUiHelpers2 {
             BinaryInvoker setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializeModifier);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -767,7 +777,7 @@ public abstract class AppUiHelpers2 {
         if ((flags & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             SizePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
@@ -933,7 +943,7 @@ public abstract class AppUiHelpers2 {
         if ((0x12493 & flags) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             if (modifierDefault != 0) {
                 sectionModifier = modifier2;
             }
@@ -1015,7 +1025,7 @@ public abstract class AppUiHelpers2 {
         ImageStateTransform transform = coil.compose.b.R;
         androidx.compose.runtime.internal.a placeholderContent = (defaults & 0x10) != 0 ? null : placeholder;
         androidx.compose.runtime.internal.a errorContent = (defaults & 0x40) == 0 ? error : null;
-        BoxAlignment alignment = Alignments.center;
+        BiasAlignment alignment = Alignments.center;
         ContentScaleMode contentScale = (defaults & 0x800) != 0 ? LongCombiners.alternateMode : defaultScale;
         ComputedStateFactory localContext = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1056,16 +1066,16 @@ public abstract class AppUiHelpers2 {
     }
 
     public static final void ShimmerPlaceholders(
-            ModifierCompanion modifier,
+            Modifier modifier,
             Composer composer,
             int changed
     ) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-782073290);
         int flags = changed | 6;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier padded = EatsComposablesKt.paddingSymmetric(modifier2, 16, 0.0F, 2);
             VerticalArrangement columnArrangement = SpacingArrangements.top;
             HorizontalAlignment columnAlignment = Alignments.start;
@@ -1242,7 +1252,7 @@ public abstract class AppUiHelpers2 {
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 TextStyle3 titleStyle = ThemeLocals.current(composerImpl).primaryStyle(composerImpl);
                 long titleColor = ThemeComposables.colors(composerImpl).primaryText();
-                ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                Modifier modifier2 = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1782479184);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == ComposerDefaults.EMPTY) {
@@ -1279,7 +1289,7 @@ public abstract class AppUiHelpers2 {
         composerImpl.startRestartGroup(-1629779603);
         int flags = changed | 6;
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier padded = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidthElement, 0.0F, 16, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);

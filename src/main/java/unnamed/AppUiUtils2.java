@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -152,7 +158,7 @@ public abstract class AppUiUtils2 {
         String indent = StringRepeats.repeat(depth, ".");
         StringBuilder builder = new StringBuilder();
         ArrayList flattened = flattenTree(nodes, selector);
-        for (TreeNode node : (List<TreeNode>) CollectionUtils.sortedWith(
+        for (TreeNode node : (List<TreeNode>) CollectionsKt.sortedWith(
                 Comparators.compareBy(new NodeSelector(19), new NodeSelector(20), new NodeSelector(21)), flattened)) {
             if (node.element != null) {
                 builder.append(indent + "|" + node.name + ":" + node.index);
@@ -174,28 +180,28 @@ public abstract class AppUiUtils2 {
     }
 
     public static final String joinWithSemicolon(Collection collection) {
-        return CollectionUtils.joinToString((Iterable) collection, ";", null, null, new NodeFormatter(16), 30);
+        return CollectionsKt.joinToString((Iterable) collection, ";", null, null, new NodeFormatter(16), 30);
     }
 
-    public static final void renderLabelRow(int i, String text, ModifierCompanion modifier, ComposerHandle composer,
+    public static final void renderLabelRow(int i, String text, Modifier modifier, ComposerHandle composer,
             int i1) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(164906574);
         // Slot 1 (text) gets 32 when the composer sees a new string and 16 otherwise. The number
         // slot comes only from the caller.
         int i2 = i1 | (composerImpl.changed(text) ? 32 : 16) | 0x180;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         // The mask 0x93 picks bit 0 and the low bit of each of the first three slots. The body may
         // be skipped only when bit 0 is clear and all three slots read unchanged (2 + 16 + 128 =
         // 146). The 0x180 added above marks the modifier slot as fixed. After that, only the
         // number slot sent by the caller and the text check can force a rerun.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            usedModifier = ModifierCompanion.EMPTY;
+            usedModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 0.0F, 56, 1);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -224,7 +230,7 @@ public abstract class AppUiUtils2 {
                     CornerSizes.rounded(16), badgeSize);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, badgeModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -285,7 +291,7 @@ public abstract class AppUiUtils2 {
             EatsIconSizeProperty property = EatsIconSizeProperty.M;
             EatsIconKt.EatsIcon(new EatsIconProperties(property, Integer.valueOf(chevronIcon), null,
                     new Color2(tint), null, null, null, 500),
-                    ComposeExtras.testTag(ModifierCompanion.EMPTY, "CardChevronIcon"), composerImpl, 56, 0);
+                    ComposeExtras.testTag(Modifier.Companion, "CardChevronIcon"), composerImpl, 56, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -296,7 +302,7 @@ public abstract class AppUiUtils2 {
     }
 
     public static final void renderCartItemCard(SideMenuCardItem item, boolean z, Function1 onClicked,
-            ModifierCompanion modifier, ComposerHandle composer, int i) {
+            Modifier modifier, ComposerHandle composer, int i) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(1076036810);
         int i1;
@@ -311,13 +317,13 @@ public abstract class AppUiUtils2 {
             i1 |= composerImpl.changedBoolean(z) ? 32 : 16;
         }
         // 0xc00 marks the modifier slot as fixed. The body always draws with
-        // ModifierCompanion.EMPTY, and the modifier argument only reaches the restart block.
+        // Modifier.Companion, and the modifier argument only reaches the restart block.
         int i2 = ((i & 0x180) == 0 ? i1 | (composerImpl.changedInstance(onClicked) ? 256 : 128) : i1) | 0xc00;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         // 0x493 covers bit 0 and the low bit of slots 0 to 3. 1170 (2 + 16 + 128 + 1024) means all
         // four slots read unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            usedModifier = ModifierCompanion.EMPTY;
+            usedModifier = Modifier.Companion;
             float verticalPadding;
             // Cards with an icon get vertical padding of 10; cards without one get 16.
             if (item.icon != null) {
@@ -374,7 +380,7 @@ public abstract class AppUiUtils2 {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -402,7 +408,7 @@ public abstract class AppUiUtils2 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -471,7 +477,7 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderTextSizedSection(SideMenuCardItemStyle style, boolean z, ModifierCompanion modifier,
+    public static final void renderTextSizedSection(SideMenuCardItemStyle style, boolean z, Modifier modifier,
             ComposerHandle composer, int i) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(1821870222);
@@ -483,9 +489,9 @@ public abstract class AppUiUtils2 {
             i1 = i;
         }
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedBoolean(z) ? 32 : 16) : i1) | 0x180;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            usedModifier = ModifierCompanion.EMPTY;
+            usedModifier = Modifier.Companion;
             // Four sizes are converted to pixels through the density local. The title uses 19, or
             // 15 when small. The subtitle uses 15, or 13 when small.
             long titleSp = AppHelpers2.emFromInt(19);
@@ -512,7 +518,7 @@ public abstract class AppUiUtils2 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -536,7 +542,7 @@ public abstract class AppUiUtils2 {
             Modifier iconRowModifier = ModifierUtils.height(usedModifier, 24);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, iconRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -549,7 +555,7 @@ public abstract class AppUiUtils2 {
             NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
             EatsSharingUtils.updateProperty(composerImpl, setModifier, materialized1);
             Object titleFactory = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // These factories are remembered without keys, so they are created on the first
             // composition only and then reused.
             if (titleFactory == empty) {
@@ -637,11 +643,11 @@ public abstract class AppUiUtils2 {
                 composerImpl.startReplaceGroup(-1220099065);
                 // The space above the subtitle is 8 when the item has an icon and 2 otherwise.
                 float topSpace = item.icon != null ? (float) 8 : 2;
-                ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                Modifier modifierCompanion = Modifier.Companion;
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap localMap = composerImpl.currentCompositionMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
                 ComposeNodeConstants.nodeFactory.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
@@ -825,7 +831,7 @@ public abstract class AppUiUtils2 {
         }
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier modifierCompanion = Modifier.Companion;
             boolean itemChanged = composerImpl.changedInstance(cartItem);
             Object semanticsBlock = composerImpl.rememberedValue();
             if (itemChanged || semanticsBlock == DefaultsHolder2.CACHE) {
@@ -836,7 +842,7 @@ public abstract class AppUiUtils2 {
             Modifier rowModifier = HashCombiner.semantics(modifierCompanion, true, (Function1) semanticsBlock);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -993,7 +999,7 @@ public abstract class AppUiUtils2 {
                 Modifier dotContainer = Paddings.paddingOf(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap localMap1 = composerImpl.currentCompositionMap();
+                CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
                 Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, dotContainer);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -1225,7 +1231,7 @@ public abstract class AppUiUtils2 {
         }
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object parserState = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // Both the parser and the click adapter are remembered without keys. They are built on
             // the first composition and never rebuilt from later argument values.
             if (parserState == empty) {
@@ -1244,7 +1250,7 @@ public abstract class AppUiUtils2 {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1336,22 +1342,22 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderOfflineDetails(DetailsModel details, ModifierCompanion modifier,
+    public static final void renderOfflineDetails(DetailsModel details, Modifier modifier,
             ComposerHandle composer, int i) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(-1969930102);
         // 0x30 marks the modifier slot as fixed. The mask 0x13 with the target 18 covers bit 0
         // plus the details and modifier slots.
         int i1 = i | (composerImpl.changedInstance(details) ? 4 : 2) | 0x30;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            usedModifier = ModifierCompanion.EMPTY;
+            usedModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(usedModifier, 1.0F);
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(16);
             HorizontalAlignment alignment = Alignments.START;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1403,7 +1409,7 @@ public abstract class AppUiUtils2 {
             ColumnPolicy containerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, containerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1420,7 +1426,7 @@ public abstract class AppUiUtils2 {
             composerImpl.startReplaceGroup(670347337);
             Iterator iterator = details.extras.iterator();
             while (iterator.hasNext()) {
-                AnnotatedText annotatedText = ((ExtraInfo) iterator.next()).text;
+                AnnotatedString annotatedText = ((ExtraInfo) iterator.next()).text;
                 ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant itemVariant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
@@ -1458,7 +1464,7 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderBiometricOnboarding(String imageUrl, Function0 onSubmit, ModifierCompanion modifier,
+    public static final void renderBiometricOnboarding(String imageUrl, Function0 onSubmit, Modifier modifier,
             ComposerHandle composer, int i) {
         ComposerRuntime composerImpl = (ComposerRuntime) composer;
         composerImpl.startRestartGroup(1123053673);
@@ -1466,9 +1472,9 @@ public abstract class AppUiUtils2 {
         // whatever the caller sent.
         int i1 = i | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changedInstance(onSubmit) ? 32 : 16)
                 | 0x180;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            usedModifier = ModifierCompanion.EMPTY;
+            usedModifier = Modifier.Companion;
             float padding = 16;
             // The column gets 16 of padding on the left, right and bottom, and none on top.
             Modifier columnModifier = Paddings.paddingOf(Paddings.paddingSymmetric(usedModifier, padding, 0.0F, 2),
@@ -1476,7 +1482,7 @@ public abstract class AppUiUtils2 {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1525,8 +1531,8 @@ public abstract class AppUiUtils2 {
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, stepsSpace));
             // The onSubmit slot (0x70) lands in slot 1 of ControlButton, whose second argument is
             // onSubmit.
-            ControlButton.render(new ButtonModel(new AnnotatedText(Strings.resource(composerImpl,
-                    StringIds.biometric_verification_onboarding_submit)), false, EatsControlButtonSizeProperty.L,
+            ControlButton.render(new ButtonModel(new AnnotatedString(Strings.resource(composerImpl,
+                    StringIds.biometric_verification_onboarding_submit), java.util.Collections.emptyList()), false, EatsControlButtonSizeProperty.L,
                     ButtonStyles.PRIMARY, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482),
                     onSubmit, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), composerImpl, 0x188 | i1 & 0x70, 0);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, 8));
@@ -1570,9 +1576,9 @@ public abstract class AppUiUtils2 {
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             // The caller's modifier is applied to the outer box here. The inner card functions
-            // draw with ModifierCompanion.EMPTY.
+            // draw with Modifier.Companion.
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1681,7 +1687,7 @@ public abstract class AppUiUtils2 {
             ArrayList children = new ArrayList<>();
             for (TreeNode child : (Iterable<TreeNode>) flattenedChildren) {
                 // nodes without an element are replaced by their own children
-                CollectionUtils.addAll((Iterable) (child.element == null ? child.children
+                CollectionsKt.addAll((Iterable) (child.element == null ? child.children
                         : Collections.singletonList(child)), children);
             }
             List wrapped;
@@ -1698,7 +1704,7 @@ public abstract class AppUiUtils2 {
                 NodeBounds empty = NodeBounds.EMPTY;
                 wrapped = Collections.singletonList(new TreeNode("<root>", -1, empty, null, children, null, null));
             }
-            CollectionUtils.addAll((Iterable) wrapped, result);
+            CollectionsKt.addAll((Iterable) wrapped, result);
         }
         return result;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.content.Context;
@@ -143,7 +148,7 @@ public abstract class AppUiUtils3 {
    }
 
    public static final void throwNonPolymorphic(String serialName, n8p element) {
-      throw new JsonEncodingException(n.t("Class with serial name ", serialName, " cannot be serialized polymorphically because it is represented as ").append(hz50.a(element.getClass()).c()).append(". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.").toString());
+      throw new JsonEncodingException(n.t("Class with serial name ", serialName, " cannot be serialized polymorphically because it is represented as ").append(Reflection.getOrCreateKotlinClass(element.getClass()).c()).append(". Make sure that its JsonTransformingSerializer returns JsonObject, so class discriminator can be added to it.").toString());
    }
 
    public static final AgreementSheetModel toBottomSheetModel(AgreementWithWidget model) {
@@ -353,7 +358,7 @@ public abstract class AppUiUtils3 {
          v0o.B(composer1, nodeUpdater);
          dol setModifier = androidx.compose.ui.node.d.d;
          v0o.E(composer1, setModifier, rowModifier);
-         pdm.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
+         BuiltinSerializersKt.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
          Modifier columnBase = k2b0.c(companion, 1.0F);
          yy9 columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
          int columnKeyHash = Long.hashCode(composer1.T);
@@ -500,8 +505,8 @@ public abstract class AppUiUtils3 {
          float height = 18;
          Modifier firstModifier = k2b0.n(companion, 166, height);
          float radius = 20;
-         pdm.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
-         pdm.g(k2b0.n(companion, 60, height), null, p580.b(radius), composer1, 6, 2);
+         BuiltinSerializersKt.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
+         BuiltinSerializersKt.g(k2b0.n(companion, 60, height), null, p580.b(radius), composer1, 6, 2);
          composer1.p(true);
       } else {
          composer1.T();
@@ -851,8 +856,8 @@ public abstract class AppUiUtils3 {
          float height = 16;
          Modifier firstModifier = k2b0.n(companion, 120, height);
          float radius = 20;
-         pdm.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
-         pdm.g(k2b0.n(companion, 90, height), null, p580.b(radius), composer1, 6, 2);
+         BuiltinSerializersKt.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
+         BuiltinSerializersKt.g(k2b0.n(companion, 90, height), null, p580.b(radius), composer1, 6, 2);
          composer1.p(true);
       } else {
          composer1.T();
@@ -875,7 +880,7 @@ public abstract class AppUiUtils3 {
       int changedBits = changed | 6;
       if (composer1.Q(changedBits & 1, (changedBits & 3) != 2)) {
          modifier = oot.w;
-         pdm.h(igl.Q(-1335505012, composer1, new wbc0(19)), composer1, 6);
+         BuiltinSerializersKt.h(igl.Q(-1335505012, composer1, new wbc0(19)), composer1, 6);
       } else {
          composer1.T();
       }
@@ -929,7 +934,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void checkDiscriminatorConflict(vbp baseSerializer, vbp actualSerializer, String classDiscriminator) {
+   public static final void checkDiscriminatorConflict(KSerializer baseSerializer, KSerializer actualSerializer, String classDiscriminator) {
       if (baseSerializer instanceof vc90 && x2v.n(actualSerializer.getDescriptor()).contains(classDiscriminator)) {
          String baseName = ((vc90)baseSerializer).getDescriptor().h();
          String actualName = actualSerializer.getDescriptor().h();
@@ -956,10 +961,10 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final String findDiscriminator(n7p json, q7a0 descriptor) {
+   public static final String findDiscriminator(n7p json, SerialDescriptor descriptor) {
       for (Annotation annotation : (List<Annotation>)descriptor.getAnnotations()) {
-         if (annotation instanceof a8p) {
-            return ((a8p)annotation).discriminator();
+         if (annotation instanceof JsonClassDiscriminator) {
+            return ((JsonClassDiscriminator)annotation).discriminator();
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -230,7 +232,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         if (composerImpl.Q(i & 1, i != 0)) {
             EatsSpinnerProps eatsSpinnerProps = new EatsSpinnerProps(EatsSpinnerSizeProperty.M, SpinnerStyle2.defaultStyle);
             ContentColor contentColor = RootChecks.contentColor;
-            Modifier modifier = ModifierUtils.wrapContent(EatsComposablesKt.padding(ModifierUtils.fillWidth(ModifierCompanion.companion, 1.0F), 16, 0.0F, 2), null, 3);
+            Modifier modifier = ModifierUtils.wrapContent(EatsComposablesKt.padding(ModifierUtils.fillWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
             LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(contentColor, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
@@ -310,7 +312,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         // skipped only when the low two bits equal 2.
         int dirty = i | (composerImpl.h(specialConditionPresentationModel) ? 4 : 2);
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
             p880 rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, RootChecks.verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -441,11 +443,11 @@ public abstract class AppUtils4 implements ComposableHelper {
         composerImpl.b0(1111047770);
         int dirty = (composerImpl.h(tableBookingSpecialConditionsPresentationModel) ? 4 : 2) | i;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(rowModifier, horizontalPadding, 0.0F, 2);
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import dagger.internal.Preconditions
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -142,7 +146,7 @@ fun ApiClient.runAndCollectFirst(data: Any?, serializer: VersionedSerializationS
 
 @Throws(GooglePlayServicesNotAvailableException::class)
 fun getMapsCreator(context: Context): zzf? {
-    NullChecks.requireNonNull(context)
+    Preconditions.checkNotNull(context)
     Log.d("zgn", "preferredRenderer: " + "null")
     // The creator is cached in mapsCreator and built only on the first call.
     val creator = mapsCreator
@@ -159,7 +163,7 @@ fun getMapsCreator(context: Context): zzf? {
 
         val instance: Any?
         try {
-            NullChecks.requireNonNull(classLoader)
+            Preconditions.checkNotNull(classLoader)
             instance = instantiateDynamic(classLoader.loadClass("com.google.android.gms.maps.internal.CreatorImpl"))
         } catch (e: ClassNotFoundException) {
             throw IllegalStateException(
@@ -264,10 +268,10 @@ fun ProgressIndicatorWidget(
     onContent: Function1<*, *>,
     onStateChange: Function1<*, *>,
     modifier: ModifierRoot,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-143020347)
     // Each parameter has a 3-bit slot in changed and dirty, starting at bit 1. In that slot, 4
     // means changed and 2 means unchanged. A slot that the caller has already settled is left as
@@ -337,10 +341,10 @@ fun ThemedLabel(
     isTextEnabled: Boolean,
     onClick: Function1<*, *>,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1555333393)
     val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or
         (if (composerImpl.changedInstance(icon)) 32 else 16) or
@@ -420,10 +424,10 @@ fun ReferralPromoCodeItem(
     item: ReferralPromoInfo,
     modifier: Modifier,
     listener: ThrottledClickListener2,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(481064060)
     val dirty = changed or (if (composerImpl.changed(item)) 4 else 2) or
         (if (composerImpl.changed(modifier)) 32 else 16) or
@@ -574,11 +578,11 @@ fun ScrollableCarouselSection(
     onItemHidden: Function1<*, *>,
     onHeaderClick: Function1<*, *>,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1972294715)
     var dirty = if (changed and 6 == 0) {
         (if (composerImpl.changed(layout)) 4 else 2) or changed
@@ -700,10 +704,10 @@ fun SkuCarouselContent(
     onItemHidden: Function1<*, *>,
     onHeaderClick: Function1<*, *>,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1738085371)
     val dirty = changed or (if (composerImpl.changed(layout)) 4 else 2) or
         (if (composerImpl.changed(style)) 32 else 16) or
@@ -786,10 +790,10 @@ fun ToggleSwitch(
     checked: Boolean,
     checkedColor: Long,
     onCheckedChange: Function1<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(214834037)
     val dirty = changed or (if (composerImpl.changedBoolean(checked)) 4 else 2) or
         (if (composerImpl.changedLong(checkedColor)) 32 else 16) or
@@ -823,10 +827,10 @@ fun ImageTitleRow(
     title: String,
     icon: IconSource?,
     color: Long,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1362862128)
     val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or
         (if (composerImpl.changedInstance(icon)) 32 else 16) or
@@ -897,10 +901,10 @@ fun ChildLayoutBox(
     textColor: Long,
     mainColor: Long,
     onClick: Function1<*, *>,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-949031418)
     var dirty = if (changed and 6 == 0) {
         (if (composerImpl.changed(title)) 4 else 2) or changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class AppVersionChecker {
                     // counts as 0. Example: "2.1" against installed "2" is newer.
                     Integer num = StringCaseUtils.toIntOrNull(10, (String) next);
                     if (num != null) {
-                        String str2 = (String) CollectionUtils.getOrNull(i, versionParts);
+                        String str2 = (String) CollectionsKt.getOrNull(i, versionParts);
                         Integer parseIntOrNull;
                         int intValue;
                         if (str2 != null && (parseIntOrNull = StringCaseUtils.toIntOrNull(10, str2)) != null) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class AppendWidgetDataLcAction implements TypedPayload11 {
 
     public static final SerializerProvider143 Companion = new SerializerProvider143();

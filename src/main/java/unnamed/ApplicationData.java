@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ApplicationData {
     public static final TrackingCompanion2 Companion;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ApplicationDataSerializer implements GenericSerializer {
+public final class ApplicationDataSerializer implements GeneratedSerializer {
     public static final ApplicationDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.NO_SERIALIZERS;
     }
 
@@ -16,7 +24,7 @@ public final class ApplicationDataSerializer implements GenericSerializer {
         INSTANCE = applicationDataSerializer;
         // The five element indices 0 to 4 must agree across this descriptor, childSerializers,
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.application_data.api.domain.model.ApplicationData", applicationDataSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.application_data.api.domain.model.ApplicationData", applicationDataSerializer, 5);
         generatedSerialDescriptor.addElement("device_id", false);
         generatedSerialDescriptor.addElement("user_id", false);
         generatedSerialDescriptor.addElement("platform", false);
@@ -26,20 +34,20 @@ public final class ApplicationDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indices 1 and 3 wrap the string serializer, unlike the plain strings at 0 and 2.
-        return new ContentSerializer[]{stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), ScreenResolutionSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), stringSerializer, SerializerHelpers.unwrapSerializer(stringSerializer), ScreenResolutionSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         ProtoInput input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String deviceId = null;
@@ -59,13 +67,13 @@ public final class ApplicationDataSerializer implements GenericSerializer {
             } else if (elementIndex == 1) {
                 // Decoded through the serializer with the previous value passed in, unlike the
                 // plain string reads.
-                userId = (String) input.decodeSerializableElement(serialDescriptor, 1, bqc0.a, userId);
+                userId = (String) input.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, userId);
                 mask |= 2;
             } else if (elementIndex == 2) {
                 platform = input.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else if (elementIndex == 3) {
-                version = (String) input.decodeSerializableElement(serialDescriptor, 3, bqc0.a, version);
+                version = (String) input.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, version);
                 mask |= 8;
             } else if (elementIndex != 4) {
                 throw new UnknownFieldException(elementIndex);
@@ -80,16 +88,16 @@ public final class ApplicationDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ApplicationData data = (ApplicationData) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoOutput beginNested = encoder.d(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, data.deviceId);
-        bqc0 stringSerializer = bqc0.a;
-        beginNested.writeMessageRepeated(serialDescriptor, 1, stringSerializer, data.userId);
-        beginNested.writeString(serialDescriptor, 2, data.platform);
-        beginNested.writeMessageRepeated(serialDescriptor, 3, stringSerializer, data.version);
-        beginNested.writeMessageField(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, data.screenResolution);
-        beginNested.flush();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, data.deviceId);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, data.userId);
+        beginNested.encodeStringElement(serialDescriptor, 2, data.platform);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, data.version);
+        beginNested.encodeSerializableElement(serialDescriptor, 4, ScreenResolutionSerializer.INSTANCE, data.screenResolution);
+        beginNested.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -7,37 +19,37 @@ import kotlinx.serialization.UnknownFieldException;
  * finalsuggest_method. The descriptor, childSerializers, deserialize and serialize must all agree
  * on these indices.
  */
-public final class ApplicationStateRequestFieldSerializer implements nyl {
+public final class ApplicationStateRequestFieldSerializer implements GeneratedSerializer {
 
     public static final ApplicationStateRequestFieldSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApplicationStateRequestFieldSerializer applicationStateRequestFieldSerializer = new ApplicationStateRequestFieldSerializer();
         INSTANCE = applicationStateRequestFieldSerializer;
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest.Field", applicationStateRequestFieldSerializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest.Field", applicationStateRequestFieldSerializer, 5);
         // Only type is flagged true. It is also the one element serialize may leave out.
-        serialDescriptor.j("type", true);
-        serialDescriptor.j("position", false);
-        serialDescriptor.j("log", false);
-        serialDescriptor.j("entrance", false);
-        serialDescriptor.j("finalsuggest_method", false);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("position", false);
+        serialDescriptor.addElement("log", false);
+        serialDescriptor.addElement("entrance", false);
+        serialDescriptor.addElement("finalsuggest_method", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
-        y0q[] lazySerializers = ApplicationStateRequestField.childSerializers;
-        bqc0 stringSerializer = bqc0.a;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ApplicationStateRequestField.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match element indices 0 to 4.
-        return new vbp[]{stringSerializer, pdm.u((vbp) lazySerializers[1].getValue()), stringSerializer, pdm.u(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = getDescriptor();
-        yna composite = decoder.d(descriptor2);
-        y0q[] lazySerializers = ApplicationStateRequestField.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = ApplicationStateRequestField.childSerializers;
         composite.getClass();
         // Presence bitmask: bit n is set when element n was decoded. For example, reading only
         // type and log gives 1|4 = 5.
@@ -50,7 +62,7 @@ public final class ApplicationStateRequestFieldSerializer implements nyl {
         boolean z = true;
         // The loop ends when q returns -1. Any index above 4 throws UnknownFieldException.
         while (z) {
-            int decodeElementIndex = composite.q(descriptor2);
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -59,61 +71,61 @@ public final class ApplicationStateRequestFieldSerializer implements nyl {
                                 if (decodeElementIndex != 4) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                str4 = composite.e(descriptor2, 4);
+                                str4 = composite.decodeStringElement(descriptor2, 4);
                                 i |= 16;
                             } else {
-                                str3 = (String) composite.j(descriptor2, 3, bqc0.a, str3);
+                                str3 = (String) composite.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                                 i |= 8;
                             }
                         } else {
-                            str2 = composite.e(descriptor2, 2);
+                            str2 = composite.decodeStringElement(descriptor2, 2);
                             i |= 4;
                         }
                     } else {
-                        geoPoint2 = (GeoPoint2) composite.j(descriptor2, 1, (mce) lazySerializers[1].getValue(), geoPoint2);
+                        geoPoint2 = (GeoPoint2) composite.decodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), geoPoint2);
                         i |= 2;
                     }
                 } else {
-                    str = composite.e(descriptor2, 0);
+                    str = composite.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        composite.x(descriptor2);
+        composite.endStructure(descriptor2);
         // The mask goes to the constructor together with the values, so it receives which elements
         // were present.
         return new ApplicationStateRequestField(i, str, geoPoint2, str2, str3, str4);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ApplicationStateRequestField field = (ApplicationStateRequestField) value;
-        q7a0 descriptor2 = getDescriptor();
-        doa composite = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ModelSerializerHolder11 companion = ApplicationStateRequestField.Companion;
         boolean shouldWriteAll = composite.E();
         String str = field.type;
         // Unless shouldWriteAll is set, a type matching "a" is omitted. All other elements are
         // always written.
         if (shouldWriteAll || !njn.m(str, "a")) {
-            composite.x(descriptor2, 0, str);
+            composite.encodeStringElement(descriptor2, 0, str);
         }
-        composite.j(descriptor2, 1, (vbp) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);
-        composite.x(descriptor2, 2, field.log);
-        composite.j(descriptor2, 3, bqc0.a, field.entrance);
-        composite.x(descriptor2, 4, field.finalsuggestMethod);
-        composite.b();
+        composite.decodeSerializableElement(descriptor2, 1, (KSerializer) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);
+        composite.encodeStringElement(descriptor2, 2, field.log);
+        composite.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, field.entrance);
+        composite.encodeStringElement(descriptor2, 4, field.finalsuggestMethod);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

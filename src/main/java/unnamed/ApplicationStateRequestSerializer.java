@@ -1,24 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an eight-element structure. Element i in the descriptor is index i in
  * childSerializers, deserialize and serialize, and bit 1 << i in the seen-fields mask, so a new
  * element must go at the same position in all four.
  */
-public final class ApplicationStateRequestSerializer implements GenericSerializer {
+public final class ApplicationStateRequestSerializer implements GeneratedSerializer {
     public static final ApplicationStateRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ApplicationStateRequestSerializer instance = new ApplicationStateRequestSerializer();
         INSTANCE = instance;
         // The count of 8 must equal the number of addElement calls below. Elements are numbered 0
         // to 7 in the order they are added.
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest", instance, 8);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.ApplicationStateRequest", instance, 8);
         // Only current_mode is flagged optional. serialize omits it while it still holds its
         // default, so it can be absent on read.
         builder.addElement("current_mode", true);
@@ -33,25 +46,25 @@ public final class ApplicationStateRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Position i of this array must be the serializer for element i. Elements 2 and 4 take
         // theirs from the model's lazy array, which is read here and again in deserialize and
         // serialize.
-        Lazy2[] lazySerializers = ServiceConfigModel.childSerializers;
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE), (ContentSerializer) lazySerializers[2].getValue(), wc4.a, ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BondBoxSerialNames.INSTANCE), ComposeUtils2.unwrapSerializer(AppMetricaRequestSerializer.INSTANCE)};
+        Lazy[] lazySerializers = ServiceConfigModel.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BondBoxSerialNames.INSTANCE), ComposeUtils2.unwrapSerializer(AppMetricaRequestSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = ApplicationStateRequestSerializer.descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
-        Lazy2[] lazySerializers = ServiceConfigModel.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = ApplicationStateRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
+        Lazy[] lazySerializers = ServiceConfigModel.childSerializers;
         boolean locationAvailable = false;
         String mode = null;
         MapBoundBox2 mapBoundBox2 = null;
@@ -81,7 +94,7 @@ public final class ApplicationStateRequestSerializer implements GenericSerialize
                     seenFields |= 2;
                     break;
                 case 2:
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), list);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -89,11 +102,11 @@ public final class ApplicationStateRequestSerializer implements GenericSerialize
                     seenFields |= 8;
                     break;
                 case 4:
-                    geoPoint2 = (GeoPoint2) beginStructure.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), geoPoint2);
+                    geoPoint2 = (GeoPoint2) beginStructure.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), geoPoint2);
                     seenFields |= 16;
                     break;
                 case 5:
-                    locationUpdateTime = (String) beginStructure.decodeSerializableElement(descriptor, 5, bqc0.a, locationUpdateTime);
+                    locationUpdateTime = (String) beginStructure.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, locationUpdateTime);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -116,35 +129,35 @@ public final class ApplicationStateRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ServiceConfigModel serviceConfigModel = (ServiceConfigModel) obj;
-        SerialDescriptorApi descriptor = ApplicationStateRequestSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
+        SerialDescriptor descriptor = ApplicationStateRequestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         IsSerializerHolder companion = ServiceConfigModel.Companion;
         // When the writer asks for everything, current_mode is written even if it equals its
         // default.
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor, 0);
         String str = serviceConfigModel.service;
         // current_mode is omitted while it holds its default value
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(str, "eats")) {
-            writer.writeString(descriptor, 0, str);
+            writer.encodeStringElement(descriptor, 0, str);
         }
         // Elements 1 to 7 are always written, in index order, with the same serializers that
         // deserialize uses for each index.
-        writer.writeMessageRepeated(descriptor, 1, BondBoxSerializer.INSTANCE, serviceConfigModel.settings);
-        Lazy2[] lazySerializers = ServiceConfigModel.childSerializers;
-        writer.writeMessageField(descriptor, 2, (ContentSerializer) lazySerializers[2].getValue(), serviceConfigModel.items);
-        writer.writeBool(descriptor, 3, serviceConfigModel.enabled);
-        writer.writeMessageRepeated(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), serviceConfigModel.options);
-        writer.writeMessageRepeated(descriptor, 5, bqc0.a, serviceConfigModel.title);
-        writer.writeMessageRepeated(descriptor, 6, BondBoxSerialNames.INSTANCE, serviceConfigModel.rating);
-        writer.writeMessageRepeated(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceConfigModel.style);
+        writer.encodeNullableSerializableElement(descriptor, 1, BondBoxSerializer.INSTANCE, serviceConfigModel.settings);
+        Lazy[] lazySerializers = ServiceConfigModel.childSerializers;
+        writer.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), serviceConfigModel.items);
+        writer.encodeBooleanElement(descriptor, 3, serviceConfigModel.enabled);
+        writer.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), serviceConfigModel.options);
+        writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceConfigModel.title);
+        writer.encodeNullableSerializableElement(descriptor, 6, BondBoxSerialNames.INSTANCE, serviceConfigModel.rating);
+        writer.encodeNullableSerializableElement(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceConfigModel.style);
         // Flush only after the last element has been written.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for SessionTimeoutExperiment with three optional int elements, each a number
  * of seconds by name.
  */
-public final class AppmetricaSessionTimeoutExperimentSerializer implements GenericSerializer {
+public final class AppmetricaSessionTimeoutExperimentSerializer implements GeneratedSerializer {
     public static final AppmetricaSessionTimeoutExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(qkd decoder) {
+    public Object deserialize(Decoder decoder) {
         int sessionTimeoutSeconds;
         int clientSessionMaxTimeoutSeconds;
         int clientSessionMaxLifetimeSeconds;
         int index;
-        SerialDescriptorApi desc = descriptor;
-        Decoder2 composite = decoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        Decoder composite = decoder.beginStructure(desc);
         sessionTimeoutSeconds = 0;
         clientSessionMaxTimeoutSeconds = 0;
         clientSessionMaxLifetimeSeconds = 0;
@@ -59,7 +67,7 @@ public final class AppmetricaSessionTimeoutExperimentSerializer implements Gener
         INSTANCE = serializer;
         // Element order fixes the indices 0, 1 and 2 used by deserialize, serialize and
         // childSerializers. true marks each element optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AppmetricaSessionTimeoutExperiment", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AppmetricaSessionTimeoutExperiment", serializer, 3);
         serialDescriptor.addElement("sessionTimeout", true);
         serialDescriptor.addElement("clientSessionMaxTimeout", true);
         serialDescriptor.addElement("clientSessionMaxLifetime", true);
@@ -67,36 +75,36 @@ public final class AppmetricaSessionTimeoutExperimentSerializer implements Gener
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SessionTimeoutExperiment experiment = (SessionTimeoutExperiment) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Values equal to their defaults are written only when the format asks for all fields
-        if (composite.shouldWriteAll() || experiment.sessionTimeoutSeconds != 3600) {
-            composite.writeGroupField(0, experiment.sessionTimeoutSeconds, desc);
+        if (composite.shouldEncodeElementDefault(desc, 0) || experiment.sessionTimeoutSeconds != 3600) {
+            composite.encodeIntElement(desc, 0, experiment.sessionTimeoutSeconds);
         }
-        if (composite.shouldWriteAll() || experiment.clientSessionMaxTimeoutSeconds != 3600) {
-            composite.writeGroupField(1, experiment.clientSessionMaxTimeoutSeconds, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || experiment.clientSessionMaxTimeoutSeconds != 3600) {
+            composite.encodeIntElement(desc, 1, experiment.clientSessionMaxTimeoutSeconds);
         }
         // The defaults are 3600 s (one hour) for both timeouts and 21600 s (six hours) for the
         // lifetime.
-        if (composite.shouldWriteAll() || experiment.clientSessionMaxLifetimeSeconds != 21600) {
-            composite.writeGroupField(2, experiment.clientSessionMaxLifetimeSeconds, desc);
+        if (composite.shouldEncodeElementDefault(desc, 2) || experiment.clientSessionMaxLifetimeSeconds != 21600) {
+            composite.encodeIntElement(desc, 2, experiment.clientSessionMaxLifetimeSeconds);
         }
-        composite.flush();
+        composite.endStructure(desc);
     }
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{dlo.a, dlo.a, dlo.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AptekiWebViewConfig {
     public static final AptekiWebViewConfigCompanion Companion = new AptekiWebViewConfigCompanion();
     public final boolean enabled;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AptekiWebViewConfig. Element indices 0 to 4 must stay in the same order in the
  * descriptor, childSerializers, serialize and deserialize.
  */
-public final class AptekiWebViewConfigSerializer implements GenericSerializer {
+public final class AptekiWebViewConfigSerializer implements GeneratedSerializer {
     public static final AptekiWebViewConfigSerializer INSTANCE = new AptekiWebViewConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are added in index order. The positions here are the indices the encoder and
         // decoder use.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AptekiWebViewConfig", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AptekiWebViewConfig", INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("enabled", false);
         pluginGeneratedSerialDescriptor.addElement("startup_url", false);
         pluginGeneratedSerialDescriptor.addElement("webview_title", false);
@@ -23,41 +31,41 @@ public final class AptekiWebViewConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor: the boolean at index 0, then the four string
         // elements.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object data) {
         AptekiWebViewConfig encodable = (AptekiWebViewConfig) data;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 nestedWriter = encoder.beginStructure(serialDesc);
-        nestedWriter.writeBool(serialDesc, 0, encodable.enabled);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder nestedWriter = encoder.beginStructure(serialDesc);
+        nestedWriter.encodeBooleanElement(serialDesc, 0, encodable.enabled);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        nestedWriter.writeMessageRepeated(serialDesc, 1, stringSerializer, encodable.startupUrl);
-        nestedWriter.writeMessageRepeated(serialDesc, 2, stringSerializer, encodable.webViewTitle);
-        nestedWriter.writeMessageRepeated(serialDesc, 3, stringSerializer, encodable.aptekiWebViewUrl);
-        nestedWriter.writeMessageRepeated(serialDesc, 4, stringSerializer, encodable.userAgentComponent);
-        nestedWriter.flush();
+        nestedWriter.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, encodable.startupUrl);
+        nestedWriter.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, encodable.webViewTitle);
+        nestedWriter.encodeNullableSerializableElement(serialDesc, 3, stringSerializer, encodable.aptekiWebViewUrl);
+        nestedWriter.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, encodable.userAgentComponent);
+        nestedWriter.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder nestedDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder nestedDecoder = decoder.beginStructure(serialDesc);
         boolean z = false;
         // Bit n is set once element n has been read. For example, reading only enabled and
         // startup_url gives 1 | 2 = 3.

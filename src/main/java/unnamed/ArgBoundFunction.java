@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.sysatia.core.transfer.utils.PhoneInputTextWatcher;
 
 import java.util.ArrayList;
@@ -210,7 +212,7 @@ public final class ArgBoundFunction implements Function1
                 ((AnalyticsChain) obj).putValue(this.argument, "copied");
                 return UnitValue.instance;
             case 25:
-                androidx.compose.ui.semantics.f.r((SemanticsSetter) obj, new AnnotatedText(this.argument));
+                androidx.compose.ui.semantics.f.r((SemanticsSetter) obj, new AnnotatedString(this.argument, java.util.Collections.emptyList()));
                 return UnitValue.instance;
             case 26:
                 AnalyticsChain analyticsChain7 = (AnalyticsChain) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +59,7 @@ implements Function1 {
                 String string;
                 // Falls back to an empty string when there is no advertisement, no items list, or
                 // no first item.
-                if (advertisement == null || (items = advertisement.items) == null || (string = (String) CollectionUtils.firstOrNull(items)) == null) {
+                if (advertisement == null || (items = advertisement.items) == null || (string = (String) CollectionsKt.firstOrNull(items)) == null) {
                     string = "";
                 }
                 onAdvertiserInfoBadgeClickListener.invoke(id, component.bannerOrd, string, function0);

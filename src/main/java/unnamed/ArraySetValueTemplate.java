@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 public final class ArraySetValueTemplate implements JsonSerializer, JsonEntityParser3 {
@@ -36,7 +38,7 @@ public final class ArraySetValueTemplate implements JsonSerializer, JsonEntityPa
         // The type discriminator is always written as array_set_value. The value field is written
         // through the same template.D9 used when reading.
         androidx.datastore.preferences.protobuf.o.e0(context, jSONObject, "type", "array_set_value");
-        Lazy2 lazy2 = template.D9;
+        Lazy lazy2 = template.D9;
         DynamiteAppHelpers.writeObjectField(context, jSONObject, "value", value.b, lazy2);
         DynamiteAppHelpers.writeField(context, jSONObject, "variable_name", value.c);
         return jSONObject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayTreeDecoder extends AbstractTreeDecoder {
     public final JsonArray elements;
     public final int size;
@@ -20,7 +22,7 @@ public final class ArrayTreeDecoder extends AbstractTreeDecoder {
     }
 
     @Override
-    public final String elementName(SerialDescriptorApi descriptor, int index) {
+    public final String elementName(SerialDescriptor descriptor, int index) {
         return String.valueOf(index);
     }
 
@@ -30,7 +32,7 @@ public final class ArrayTreeDecoder extends AbstractTreeDecoder {
     }
 
     @Override
-    public final int decodeElementIndex(SerialDescriptorApi descriptor) {
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
         // Yields 0 to size-1 in order, then -1; an empty array yields -1 at once.
         if (index < size - 1) {
             index = index + 1;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class ArrayTypeName extends ListDescriptorBase {
     public final String arrayName;
 
-    public ArrayTypeName(SerialDescriptorApi serialDescriptorApi) {
+    public ArrayTypeName(SerialDescriptor serialDescriptorApi) {
         super(serialDescriptorApi);
         // The element's serial name with "Array" added, e.g. "Int" becomes "IntArray".
         this.arrayName = serialDescriptorApi.getSerialName() + "Array";

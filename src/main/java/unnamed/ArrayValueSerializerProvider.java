@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ArrayValueSerializerProvider {
     /**
      * Returns the shared UpsellContextSerializer instance, not a serializer built per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return UpsellContextSerializer.INSTANCE;
     }
 }

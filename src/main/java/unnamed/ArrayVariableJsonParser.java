@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
@@ -35,8 +37,8 @@ public final class ArrayVariableJsonParser implements JsonEntityParser2 {
         // The same template instance serves every call, so both value serializers come from one
         // place.
         com.yandex.div2.hg template = this.template;
-        Lazy2 valueSerializer = template.E9;
-        Lazy2 fallbackSerializer = template.C9;
+        Lazy valueSerializer = template.E9;
+        Lazy fallbackSerializer = template.C9;
         com.yandex.div2.jf value = (com.yandex.div2.jf) AppUtils5.getOptionalEntity(
                 context,
                 data.b,

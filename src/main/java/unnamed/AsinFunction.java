@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -30,7 +32,7 @@ public final class AsinFunction extends com.yandex.div.evaluable.d {
     public final Object a(EvaluationContext context, EvaluableExpression expression, List args) {
         // The argument must be a Double. Math.asin gives NaN outside [-1, 1]: asin(1) ≈ 1.5708,
         // while asin(2) is NaN. Both the result and the input go to throwIfUndefined.
-        double originalValue = (Double) (CollectionUtils.first(args));
+        double originalValue = (Double) (CollectionsKt.first(args));
         double result = Math.asin(originalValue);
         return UiHelpers4.throwIfUndefined(result, originalValue, "asin");
     }

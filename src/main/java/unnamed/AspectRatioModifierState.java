@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class AspectRatioModifierState implements Merger {
     public static final SerializerCompanion15 Companion = new SerializerCompanion15();
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final AlphaState matchHeightConstraintsFirst;
     public final AlphaState ratio;
 
@@ -11,7 +14,7 @@ public final class AspectRatioModifierState implements Merger {
         SerializerAccessor4 serializerAccessor4 = AlphaState.Companion;
         UnitSerializer unitSerializer = UnitSerializer.INSTANCE;
         // One serializer per element, both AlphaState over Unit.
-        serializers = new ContentSerializer[]{serializerAccessor4.serializer(unitSerializer), serializerAccessor4.serializer(unitSerializer)};
+        serializers = new KSerializer[]{serializerAccessor4.serializer(unitSerializer), serializerAccessor4.serializer(unitSerializer)};
     }
 
     /**

@@ -1,36 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AspectRatioModifierState with two elements: "ratio" at index 0 and
  * "matchHeightConstraintsFirst" at index 1. The indices used in deserialize and serialize must
  * match the order of the descriptor's addElement calls.
  */
-public final class AspectRatioModifierStateSerializer implements GenericSerializer {
+public final class AspectRatioModifierStateSerializer implements GeneratedSerializer {
     public static final AspectRatioModifierStateSerializer INSTANCE = new AspectRatioModifierStateSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are added with the flag set to true, so input may leave out either one.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("aspectRatioModifierSt", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("aspectRatioModifierSt", INSTANCE, 2);
         generatedSerialDescriptor.addElement("ratio", true);
         generatedSerialDescriptor.addElement("matchHeightConstraintsFirst", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]) };
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]) };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.begin(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
 
         elementDecoder.getClass();
         // Bit 0 marks that ratio was read and bit 1 that matchHeightConstraintsFirst was read. For
@@ -41,7 +49,7 @@ public final class AspectRatioModifierStateSerializer implements GenericSerializ
         AlphaState alphaState2 = null;
         while (reading) {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            int index = elementDecoder.nextElementIndex(serialDescriptorApi);
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -60,42 +68,42 @@ public final class AspectRatioModifierStateSerializer implements GenericSerializ
                 reading = false;
             }
         }
-        elementDecoder.end(serialDescriptorApi);
+        elementDecoder.endStructure(serialDescriptorApi);
         return new AspectRatioModifierState(seenMask, alphaState, alphaState2);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AspectRatioModifierState aspectRatioModifierState = (AspectRatioModifierState) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerCompanion15 serializerCompanion15 = AspectRatioModifierState.Companion;
         boolean writeDefaults = writer.shouldWriteDefaults();
-        ContentSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
+        KSerializer[] contentSerializerArr = AspectRatioModifierState.serializers;
         AlphaState alphaState = aspectRatioModifierState.ratio;
         // A null ratio is left out unless the writer asks for defaults. In that case it is
         // written, even as null.
         if (!writeDefaults && alphaState == null) {
         } else {
-            writer.writeElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
+            writer.encodeSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], alphaState);
         }
         boolean writeDefaults2 = writer.shouldWriteDefaults();
         AlphaState alphaState2 = aspectRatioModifierState.matchHeightConstraintsFirst;
         // Same rule as for ratio: a null value is written only when defaults are requested.
         if (!writeDefaults2 && alphaState2 == null) {
         } else {
-            writer.writeElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
+            writer.encodeSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], alphaState2);
         }
-        writer.end();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ViAspectRatioModifier as "aspectRatio". Element 0 "ratio" is required, while 1
  * "matchHeightConstraintsFirst" and 2 "stateId" are optional.
  */
-public final class AspectRatioSerializer implements GenericSerializer {
+public final class AspectRatioSerializer implements GeneratedSerializer {
     public static final AspectRatioSerializer INSTANCE = new AspectRatioSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("aspectRatio", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("aspectRatio", INSTANCE, 3);
         generatedSerialDescriptor.addElement("ratio", false);
         generatedSerialDescriptor.addElement("matchHeightConstraintsFirst", true);
         generatedSerialDescriptor.addElement("stateId", true);
@@ -19,16 +27,16 @@ public final class AspectRatioSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final ContentSerializer matchHeightSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        final ContentSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new ContentSerializer[]{FloatSerializer.INSTANCE, matchHeightSerializer, stateIdSerializer};
+    public final KSerializer[] childSerializers() {
+        final KSerializer matchHeightSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        final KSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new KSerializer[]{FloatSerializer.INSTANCE, matchHeightSerializer, stateIdSerializer};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = AspectRatioSerializer.descriptor;
-        final ElementDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = AspectRatioSerializer.descriptor;
+        final CompositeDecoder decoder = decoder2.beginStructure(descriptor);
         // The mask records which elements arrived: 0x1 ratio, 0x2 matchHeightConstraintsFirst, 0x4
         // stateId. The constructor gets it so it can tell an absent element from one that was
         // sent.
@@ -68,35 +76,35 @@ public final class AspectRatioSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return AspectRatioSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ViAspectRatioModifier value = (ViAspectRatioModifier) o;
-        final SerialDescriptorApi descriptor = AspectRatioSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = AspectRatioSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // ratio has no presence check and is always written.
-        writer.writeFloat(descriptor, 0, value.ratio);
-        final boolean shouldWriteAll = writer.shouldWriteAll();
+        writer.encodeFloatElement(descriptor, 0, value.ratio);
+        final boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor, 1);
         final Boolean matchHeightConstraintsFirst = value.matchHeightConstraintsFirst;
         // Skipped when it equals Boolean.FALSE unless the writer wants every element. A null value
         // is not FALSE, so it is still written.
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(matchHeightConstraintsFirst, Boolean.FALSE)) {
-            writer.writeMessageRepeated(descriptor, 1, BooleanSerializer.instance, matchHeightConstraintsFirst);
+            writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.instance, matchHeightConstraintsFirst);
         }
-        final boolean shouldWriteAll2 = writer.shouldWriteAll();
+        final boolean shouldWriteAll2 = writer.shouldEncodeElementDefault(descriptor, 2);
         final String stateId = value.stateId;
         // stateId is left out when null unless the writer wants every element.
         if (shouldWriteAll2 || stateId != null) {
-            writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, stateId);
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, stateId);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

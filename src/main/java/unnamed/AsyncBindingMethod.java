@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AsyncBindingMethod extends BadgeSuffix {
     public static final SerializerHolder85 Companion = new SerializerHolder85();
     public final int snippetEstimatedHeightDp;

@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes AsyncImageState as five optional elements, indexed 0 to 4 in descriptor order.
  */
-public final class AsyncImageStateSerializer implements GenericSerializer {
+public final class AsyncImageStateSerializer implements GeneratedSerializer {
     public static final AsyncImageStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions must match AsyncImageState.fieldSerializers and the element indices declared
         // in the static block.
-        ContentSerializer[] serializers = AsyncImageState.fieldSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), 
+        KSerializer[] serializers = AsyncImageState.fieldSerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), 
                 ComposeUtils2.unwrapSerializer(serializers[2]), ComposeUtils2.unwrapSerializer(serializers[3]), 
                 ComposeUtils2.unwrapSerializer(serializers[4])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AsyncImageStateSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = AsyncImageState.fieldSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AsyncImageStateSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = AsyncImageState.fieldSerializers;
         elementDecoder.getClass();
         // Bit i is set once element i is decoded. For example, url plus modifiers gives 1 | 4 = 5.
         // An empty input leaves 0.
@@ -51,23 +60,23 @@ public final class AsyncImageStateSerializer implements GenericSerializer {
                                 }
                                 // The previous value is passed in. A repeated element is decoded
                                 // again with the earlier one as its old value.
-                                colorFilter = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) serializers[4], colorFilter);
+                                colorFilter = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4], colorFilter);
                                 seen |= 16;
                                 continue;
                             }
-                            contentScale = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3], contentScale);
+                            contentScale = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], contentScale);
                             seen |= 8;
                             continue;
                         }
-                        modifiers = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2], modifiers);
+                        modifiers = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], modifiers);
                         seen |= 4;
                         continue;
                     }
-                    contentDescription = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], contentDescription);
+                    contentDescription = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentDescription);
                     seen |= 2;
                     continue;
                 }
-                url = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], url);
+                url = (AlphaState) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], url);
                 seen |= 1;
                 continue;
             }
@@ -80,51 +89,51 @@ public final class AsyncImageStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AsyncImageState asyncImageState = (AsyncImageState) value;
-        SerialDescriptorApi descriptor = AsyncImageStateSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = AsyncImageStateSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         TabsViewStateSerializerProvider companion = AsyncImageState.Companion;
         // Null fields are skipped unless the writer asks for every element. This check repeats
         // before each of the five fields.
-        boolean writeUrl = writer.shouldWriteAll();
-        ContentSerializer[] serializers = AsyncImageState.fieldSerializers;
+        boolean writeUrl = writer.shouldEncodeElementDefault(descriptor, 0);
+        KSerializer[] serializers = AsyncImageState.fieldSerializers;
         AlphaState url = asyncImageState.url;
         if (writeUrl || url != null) {
-            writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) serializers[0], url);
+            writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], url);
         }
-        boolean writeContentDescription = writer.shouldWriteAll();
+        boolean writeContentDescription = writer.shouldEncodeElementDefault(descriptor, 1);
         AlphaState contentDescription = asyncImageState.contentDescription;
         if (writeContentDescription || contentDescription != null) {
-            writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1], contentDescription);
+            writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], contentDescription);
         }
-        boolean writeModifiers = writer.shouldWriteAll();
+        boolean writeModifiers = writer.shouldEncodeElementDefault(descriptor, 2);
         List modifiers = asyncImageState.modifiers;
         if (writeModifiers || modifiers != null) {
-            writer.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2], modifiers);
+            writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], modifiers);
         }
-        boolean writeContentScale = writer.shouldWriteAll();
+        boolean writeContentScale = writer.shouldEncodeElementDefault(descriptor, 3);
         AlphaState contentScale = asyncImageState.contentScale;
         if (writeContentScale || contentScale != null) {
-            writer.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3], contentScale);
+            writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], contentScale);
         }
-        boolean writeColorFilter = writer.shouldWriteAll();
+        boolean writeColorFilter = writer.shouldEncodeElementDefault(descriptor, 4);
         AlphaState colorFilter = asyncImageState.colorFilter;
         if (writeColorFilter || colorFilter != null) {
-            writer.writeMessageRepeated(descriptor, 4, (ContentSerializer) serializers[4], colorFilter);
+            writer.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4], colorFilter);
         }
         // Flush ends the nested structure opened by beginNested. It must come after the last
         // field.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is always empty.
         return EatsComposeUtils.emptyArray;
     }
@@ -134,7 +143,7 @@ public final class AsyncImageStateSerializer implements GenericSerializer {
         INSTANCE = instance;
         // Five elements. The true flag marks each element as optional, which matches the null
         // skipping in serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("asyncImageSt", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("asyncImageSt", instance, 5);
         serialDescriptor.addElement("url", true);
         serialDescriptor.addElement("contentDescription", true);
         serialDescriptor.addElement("modifiers", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -18,7 +20,7 @@ public final class AtanFunction extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
         // Math.atan gives radians in [-π/2, π/2], and NaN for NaN input.
-        return Double.valueOf(Math.atan(((Double) CollectionUtils.first(list)).doubleValue()));
+        return Double.valueOf(Math.atan(((Double) CollectionsKt.first(list)).doubleValue()));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class AttributeMap extends CreationExtras {
     @Override
     public final Object get(AttributeKey key) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Attributes2 {
     public final static DataSerializerHolder Companion = new DataSerializerHolder();
     public final boolean isAdult;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class AttributesPayload {
 
     public static final SerializerProvider281 Companion = new SerializerProvider281();
@@ -13,7 +16,7 @@ public final class AttributesPayload {
      * Index 0, for name, has no lazy serializer. Index 1, for attributes, is built on first use,
      * and under PUBLICATION concurrent first calls may each build one.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(
+    public static final Lazy[] serializers = {null, kotlin.a.a(
             LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(20))};
 
     public final String name;

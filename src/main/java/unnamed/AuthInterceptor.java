@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.AuthRefresher;
 

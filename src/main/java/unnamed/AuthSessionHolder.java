@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AuthSessionHolder implements AuthSessionSource {
     public final PaymentWidgetFactory config;
 
@@ -13,7 +15,7 @@ public final class AuthSessionHolder implements AuthSessionSource {
 
     public final TypedWrapper scheduler;
 
-    public final Lazy2 session;
+    public final Lazy session;
 
     public AuthSessionHolder(com.yandex.plus.domain.auth.impl.a sessionBuilder, PaymentWidgetFactory config, TokenStorage tokenStorage, CheckoutNetwork network, YPlusLogger logger, CoroutineDispatchers clock, TypedWrapper scheduler) {
         this.config = config;
@@ -22,7 +24,7 @@ public final class AuthSessionHolder implements AuthSessionSource {
         this.logger = logger;
         this.clock = clock;
         this.scheduler = scheduler;
-        // session is held as a Lazy2 around a lambda that captures sessionBuilder and this.
+        // session is held as a Lazy around a lambda that captures sessionBuilder and this.
         // sessionBuilder is kept only inside that lambda, not in a field.
         this.session = kotlin.a.b(new SwitchingLambda(0, sessionBuilder, this));
     }

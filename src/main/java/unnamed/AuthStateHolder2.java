@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.auth_screen.domain.AuthStateInitializer;
@@ -27,7 +29,7 @@ public final class AuthStateHolder2 {
         SessionStateFlow sessionFlow = exitableSession.sessionFlow();
         // This forces the lazy inside the constructor, so state and initialState are still null
         // while the initializer holds this.
-        this.state = (Flow2) ((Lazy2) this.stateLazy).getValue();
+        this.state = (Flow2) ((Lazy) this.stateLazy).getValue();
         this.initialState = sessionFlow;
     }
 }

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AuthTokenConfigSerializer implements GenericSerializer {
+public final class AuthTokenConfigSerializer implements GeneratedSerializer {
 
 	public static final AuthTokenConfigSerializer INSTANCE = new AuthTokenConfigSerializer();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Element order fixes the indexes: 0 is enabled and 1 is update_key. Both are declared
 		// non-optional.
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AuthTokenConfig", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AuthTokenConfig", INSTANCE, 2);
 		generated.addElement("enabled", false);
 		generated.addElement("update_key", false);
 		descriptor = generated;
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi desc = descriptor;
-		ElementDecoder elements = decoder.beginStructure(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder elements = decoder.beginStructure(desc);
 		boolean res0 = false;
 
 		String res1 = null;
@@ -61,22 +69,22 @@ public final class AuthTokenConfigSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		AuthTokenUpdateConfig authTokenUpdateConfig = (AuthTokenUpdateConfig) value;
-		SerialDescriptorApi desc = descriptor;
-		ProtoWriter2 writer = encoder.beginNested(desc);
-		writer.writeBool(desc, 0, authTokenUpdateConfig.enabled);
-		writer.writeString(desc, 1, authTokenUpdateConfig.updateKey);
-		writer.flush();
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder writer = encoder.beginStructure(desc);
+		writer.encodeBooleanElement(desc, 0, authTokenUpdateConfig.enabled);
+		writer.encodeStringElement(desc, 1, authTokenUpdateConfig.updateKey);
+		writer.endStructure(desc);
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.os.Looper;
 
 // Providers are created in dependency order; the two delegating providers are wired
@@ -439,7 +441,7 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
   public final SyncHandler syncHandler() {
     AuthorizedSyncHandler authorizedSyncHandler
         = ((com.yandex.messaging.internal.authorized.sync.SyncController) syncControllerProvider.get()).syncHandler;
-    NullChecks.checkNotNull(authorizedSyncHandler);
+    Preconditions.checkNotNull(authorizedSyncHandler);
     return authorizedSyncHandler;
   }
 
@@ -478,7 +480,7 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     // database is read from this.appComponent.
     MessengerDatabase folderDatabase = accountApp.baseComponent.database;
     // database is a nullable field, so it is checked before being passed to FoldersRepository.
-    NullChecks.checkNotNull(folderDatabase);
+    Preconditions.checkNotNull(folderDatabase);
     UserPreferences userPreferences = (UserPreferences) account.userPreferencesProvider.get();
     ContactsStore contactsStore = (ContactsStore) accountApp.contactsStoreProvider.get();
     Analytics analytics = (Analytics) account.analyticsProvider.get();
@@ -506,12 +508,12 @@ public final class AuthorizedMessagingComponent implements ChatComponentHost {
     BaseComponent baseComponent = app.baseComponent;
     MessengerDatabase database = baseComponent.database;
     // Checked for the same reason as the folders database, before it reaches ChatInfoLoader.
-    NullChecks.checkNotNull(database);
+    Preconditions.checkNotNull(database);
     LazyValue reactions = DoubleCheckProvider.lazy(account.reactionsProvider);
     TimeSource timeSource = (TimeSource) app.timeSourceProvider.get();
     BuildInfo buildInfo = baseComponent.buildInfo;
     // buildInfo is nullable and is checked before it is wrapped.
-    NullChecks.checkNotNull(buildInfo);
+    Preconditions.checkNotNull(buildInfo);
     BuildInfoWrapper buildInfoWrapper = new BuildInfoWrapper(buildInfo);
     LazyValue push = DoubleCheckProvider.lazy(account.pushProvider);
     UserCredentials2 credentials = coreProvider;

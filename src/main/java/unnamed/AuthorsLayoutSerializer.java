@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AuthorsLayoutSerializer implements GenericSerializer {
+public final class AuthorsLayoutSerializer implements GeneratedSerializer {
     public static final AuthorsLayoutSerializer INSTANCE = new AuthorsLayoutSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element names are declared in index order 0 to 4. deserialize, serialize and
         // childSerializers all rely on the same indices.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("authors", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("authors", INSTANCE, 5);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("description", false);
         serialDescriptor.addElement("icons", false);
@@ -22,16 +33,16 @@ public final class AuthorsLayoutSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = AuthorsBlock.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = AuthorsBlock.childSerializers;
         // The order must match the element indices. Description, at index 1, is the only nullable
         // element, and icons uses the lazily created serializer at index 2.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) StringSerializer.INSTANCE), (ContentSerializer) lazySerializers[2].getValue(), (ContentSerializer) StringSerializer.INSTANCE, (ContentSerializer) StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) StringSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), (KSerializer) StringSerializer.INSTANCE, (KSerializer) StringSerializer.INSTANCE};
     }
 
     @Override
@@ -39,10 +50,10 @@ public final class AuthorsLayoutSerializer implements GenericSerializer {
         // Bit n is set when element n is read: title 1, description 2, icons 4, deeplink 8,
         // layout_slug 16. Reading all five gives 31.
         int seenMask = 0;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
 
-        Lazy2[] deserializer2 = AuthorsBlock.childSerializers;
+        Lazy[] deserializer2 = AuthorsBlock.childSerializers;
         boolean decodeDone = false;
 
         Object icons = null;
@@ -72,7 +83,7 @@ public final class AuthorsLayoutSerializer implements GenericSerializer {
                     break;
                 }
                 case 2: {
-                    icons = composite.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) deserializer2[2].getValue(), icons);
+                    icons = composite.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) deserializer2[2].getValue(), icons);
                     seenMask |= 4;
                     break;
                 }
@@ -103,24 +114,24 @@ public final class AuthorsLayoutSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         AuthorsBlock block = (AuthorsBlock) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
 
-        encoder2.writeString(descriptor2, 0, block.title);
+        encoder2.encodeStringElement(descriptor2, 0, block.title);
         // Description goes through the serializer path because it may be null, unlike the plain
         // string fields.
-        encoder2.writeMessageRepeated(descriptor2, 1, StringSerializer.INSTANCE, block.description);
+        encoder2.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, block.description);
 
-        ContentSerializer serializer = (ContentSerializer) AuthorsBlock.childSerializers[2].getValue();
-        encoder2.writeMessageField(descriptor2, 2, serializer, block.icons);
+        KSerializer serializer = (KSerializer) AuthorsBlock.childSerializers[2].getValue();
+        encoder2.encodeSerializableElement(descriptor2, 2, serializer, block.icons);
 
-        encoder2.writeString(descriptor2, 3, block.deeplink);
-        encoder2.writeString(descriptor2, 4, block.layoutSlug);
-        encoder2.flush();
+        encoder2.encodeStringElement(descriptor2, 3, block.deeplink);
+        encoder2.encodeStringElement(descriptor2, 4, block.layoutSlug);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

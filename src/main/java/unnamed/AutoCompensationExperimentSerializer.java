@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the auto-compensation experiment. All three elements are optional.
  */
-public final class AutoCompensationExperimentSerializer implements GenericSerializer {
+public final class AutoCompensationExperimentSerializer implements GeneratedSerializer {
 
     public static final AutoCompensationExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AutoCompensationExperimentSerializer autoCompensationExperimentSerializer = new AutoCompensationExperimentSerializer();
         INSTANCE = autoCompensationExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.AutoCompensationExperiment", autoCompensationExperimentSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.AutoCompensationExperiment", autoCompensationExperimentSerializer, 3);
         // Passing true marks the element as optional, so input may omit it.
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("imageSizeLimitMB", true);
@@ -22,14 +32,14 @@ public final class AutoCompensationExperimentSerializer implements GenericSerial
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{wc4.a, ComposeUtils2.unwrapSerializer(guk.a), wc4.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         int i = 0;
         // These placeholders reach the constructor for any element the input omits. Their mask bit
@@ -47,8 +57,8 @@ public final class AutoCompensationExperimentSerializer implements GenericSerial
                 // imageCompressionEnabled. If only the two booleans are present, the mask is 5.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                // The limit decodes through guk.a as a Float, reusing any value decoded earlier.
-                f = (Float) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, guk.a, f);
+                // The limit decodes through FloatSerializer.INSTANCE as a Float, reusing any value decoded earlier.
+                f = (Float) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, f);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
@@ -63,33 +73,33 @@ public final class AutoCompensationExperimentSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         AutoCompensationExperiment autoCompensationExperiment = (AutoCompensationExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterOutputStream__beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterOutputStream__beginNested = encoder.beginStructure(serialDescriptorApi);
         // Values equal to their defaults are written only when the writer asks for every element
-        if (protoWriterOutputStream__beginNested.shouldWriteAll() || autoCompensationExperiment.enabled) {
+        if (protoWriterOutputStream__beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || autoCompensationExperiment.enabled) {
             // Going by the condition, enabled is skipped when false.
-            protoWriterOutputStream__beginNested.writeBool(serialDescriptorApi, 0, autoCompensationExperiment.enabled);
+            protoWriterOutputStream__beginNested.encodeBooleanElement(serialDescriptorApi, 0, autoCompensationExperiment.enabled);
         }
         // The limit is skipped when njn.m matches it against 1.0f.
-        if (protoWriterOutputStream__beginNested.shouldWriteAll() || !njn.m(autoCompensationExperiment.imageSizeLimitMB, 1.0f)) {
-            protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 1, guk.a, autoCompensationExperiment.imageSizeLimitMB);
+        if (protoWriterOutputStream__beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || !njn.m(autoCompensationExperiment.imageSizeLimitMB, 1.0f)) {
+            protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, autoCompensationExperiment.imageSizeLimitMB);
         }
         // imageCompressionEnabled is skipped when true.
-        if (protoWriterOutputStream__beginNested.shouldWriteAll() || !autoCompensationExperiment.imageCompressionEnabled) {
-            protoWriterOutputStream__beginNested.writeBool(serialDescriptorApi, 2, autoCompensationExperiment.imageCompressionEnabled);
+        if (protoWriterOutputStream__beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || !autoCompensationExperiment.imageCompressionEnabled) {
+            protoWriterOutputStream__beginNested.encodeBooleanElement(serialDescriptorApi, 2, autoCompensationExperiment.imageCompressionEnabled);
         }
-        protoWriterOutputStream__beginNested.flush();
+        protoWriterOutputStream__beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

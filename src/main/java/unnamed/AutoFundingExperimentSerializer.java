@@ -1,26 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AutoFundingExperiment. Element indices 0, 1 and 2 must match the order of the
  * descriptor's elements in the static block and of childSerializers.
  */
-public final class AutoFundingExperimentSerializer implements GenericSerializer {
+public final class AutoFundingExperimentSerializer implements GeneratedSerializer {
    public static final AutoFundingExperimentSerializer instance = new AutoFundingExperimentSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // One serializer per element, in index order: enabled, then the timeout, then the retry
       // interval.
-      return new ContentSerializer[]{wc4.a, dlo.a, dlo.a};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = this.getDescriptor();
-      ElementDecoder elements = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder elements = decoder.beginStructure(desc);
       elements.getClass();
       boolean reading = true;
       // Bit per element read: 1 for enabled, 2 for timeout, 4 for retry interval. The constructor
@@ -60,33 +70,33 @@ public final class AutoFundingExperimentSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AutoFundingExperiment experiment = (AutoFundingExperiment)value;
-      SerialDescriptorApi desc = this.getDescriptor();
-      ProtoWriter2 writer = encoder.d(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Default values (false, 3, 1000) are only written when the format asks for all elements.
-      if (writer.shouldWriteAll() || experiment.enabled) {
-         writer.writeBool(desc, 0, experiment.enabled);
+      if (writer.shouldEncodeElementDefault(desc, 0) || experiment.enabled) {
+         writer.encodeBooleanElement(desc, 0, experiment.enabled);
       }
 
-      if (writer.shouldWriteAll() || experiment.pendingTopupTimeoutSeconds != 3) {
-         writer.writeGroupField(1, experiment.pendingTopupTimeoutSeconds, desc);
+      if (writer.shouldEncodeElementDefault(desc, 1) || experiment.pendingTopupTimeoutSeconds != 3) {
+         writer.encodeIntElement(desc, 1, experiment.pendingTopupTimeoutSeconds);
       }
 
-      if (writer.shouldWriteAll() || experiment.pendingTopupRetryIntervalMilliseconds != 1000) {
-         writer.writeGroupField(2, experiment.pendingTopupRetryIntervalMilliseconds, desc);
+      if (writer.shouldEncodeElementDefault(desc, 2) || experiment.pendingTopupRetryIntervalMilliseconds != 1000) {
+         writer.encodeIntElement(desc, 2, experiment.pendingTopupRetryIntervalMilliseconds);
       }
 
-      writer.flush();
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
@@ -94,7 +104,7 @@ public final class AutoFundingExperimentSerializer implements GenericSerializer 
       // The serial name and element names are the keys on the wire, so renaming them changes the
       // format. Each true marks the element optional, which matches serialize skipping default
       // values.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AutoFundingExperiment", instance, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.AutoFundingExperiment", instance, 3);
       generated.addElement("enabled", true);
       generated.addElement("pending_topup_timeout_seconds", true);
       generated.addElement("pending_topup_retry_interval_milliseconds", true);

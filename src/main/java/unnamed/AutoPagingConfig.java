@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AutoPagingConfig {
     public static final ComponentSerializerHolder5 Companion = new ComponentSerializerHolder5();
     public final boolean enabled;

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Five elements. enabled, isInfinite and autopagingDelay are required. isEnabled and
  * isPagingInfinite are optional and are derived when absent.
  */
-public final class AutoPagingValueSerializer implements GenericSerializer {
+public final class AutoPagingValueSerializer implements GeneratedSerializer {
     public static final AutoPagingValueSerializer INSTANCE;
     @Override
-    public final SerialDescriptorApi getDescriptor() { return descriptor; }
-    private static final SerialDescriptorApi descriptor;
+    public final SerialDescriptor getDescriptor() { return descriptor; }
+    private static final SerialDescriptor descriptor;
     static {
         AutoPagingValueSerializer autoPagingValueSerializer = new AutoPagingValueSerializer();
         INSTANCE = autoPagingValueSerializer;
-        GeneratedSerialDescriptor generateFrom = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.AutoPagingValue", autoPagingValueSerializer, 5);
+        PluginGeneratedSerialDescriptor generateFrom = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.AutoPagingValue", autoPagingValueSerializer, 5);
         generateFrom.addElement("enabled", false);
         generateFrom.addElement("isInfinite", false);
         generateFrom.addElement("autopagingDelay", false);
@@ -27,19 +35,19 @@ public final class AutoPagingValueSerializer implements GenericSerializer {
 
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Bit i marks element i as read. All five give 0x1F, and only the first three give 0x7.
         int n = 0;
         boolean booleanElement = false;
@@ -97,23 +105,23 @@ public final class AutoPagingValueSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object o) {
         final AutoPagingConfig autoPagingConfig = (AutoPagingConfig)o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
-        beginNested.writeBool(descriptor, 0, autoPagingConfig.enabled);
-        beginNested.writeBool(descriptor, 1, autoPagingConfig.isInfinite);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeBooleanElement(descriptor, 0, autoPagingConfig.enabled);
+        beginNested.encodeBooleanElement(descriptor, 1, autoPagingConfig.isInfinite);
         // The index comes first and the descriptor last in this call, unlike the writeBool calls.
-        beginNested.writeGroupField(2, autoPagingConfig.autopagingDelay, descriptor);
+        beginNested.encodeIntElement(descriptor, 2, autoPagingConfig.autopagingDelay);
         // Defaults: isEnabled = enabled && delay > 0, isPagingInfinite = isEnabled && isInfinite
-        if (beginNested.shouldWriteAll() || autoPagingConfig.isEnabled != (autoPagingConfig.enabled && autoPagingConfig.autopagingDelay > 0)) {
+        if (beginNested.shouldEncodeElementDefault(descriptor, 3) || autoPagingConfig.isEnabled != (autoPagingConfig.enabled && autoPagingConfig.autopagingDelay > 0)) {
             // Example: enabled true and delay 0 give a default of false, so isEnabled true is
             // written.
-            beginNested.writeBool(descriptor, 3, autoPagingConfig.isEnabled);
+            beginNested.encodeBooleanElement(descriptor, 3, autoPagingConfig.isEnabled);
         }
         // The default here uses the stored isEnabled field, not the value recomputed from enabled
         // and delay.
-        if (beginNested.shouldWriteAll() || autoPagingConfig.isPagingInfinite != (autoPagingConfig.isEnabled && autoPagingConfig.isInfinite)) {
-            beginNested.writeBool(descriptor, 4, autoPagingConfig.isPagingInfinite);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 4) || autoPagingConfig.isPagingInfinite != (autoPagingConfig.isEnabled && autoPagingConfig.isInfinite)) {
+            beginNested.encodeBooleanElement(descriptor, 4, autoPagingConfig.isPagingInfinite);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 }

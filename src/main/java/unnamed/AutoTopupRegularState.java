@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -82,7 +84,7 @@ public final class AutoTopupRegularState {
         if (list != null) {
             List list3 = list;
             PaymentMethodOption paymentMethod = this.selectedPaymentMethod;
-            if (!CollectionUtils.contains(list3, paymentMethod != null ? paymentMethod.getId() : null) && (paymentMethod instanceof Me2MeOption)) {
+            if (!CollectionsKt.contains(list3, paymentMethod != null ? paymentMethod.getId() : null) && (paymentMethod instanceof Me2MeOption)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 
 import com.sysatia.core.common.domain.entities.MoneyEntity;
@@ -262,7 +264,7 @@ public final class AutoTopupStateMapper implements ReducerInterface {
         String saveButtonValue = saveButtonState.getValue();
         // The array order fixes the list order. Null entries are removed, and the save button
         // entry is never null.
-        List localVariableEntities = ArrayUtils.filterNotNull(new LocalVariable[]{autoTopupStatus, autoTopupAmount, autoTopupThreshold, autoFundStatus, autoFundLimit, paymentMethodStateVariable, paymentMethodImage, paymentMethodTitle, savingSubtitle, new LocalVariable(saveButtonKey, saveButtonValue)});
+        List localVariableEntities = ArraysKt.filterNotNull(new LocalVariable[]{autoTopupStatus, autoTopupAmount, autoTopupThreshold, autoFundStatus, autoFundLimit, paymentMethodStateVariable, paymentMethodImage, paymentMethodTitle, savingSubtitle, new LocalVariable(saveButtonKey, saveButtonValue)});
         return new SettingsItemsState(divData, localVariableEntities);
     }
 

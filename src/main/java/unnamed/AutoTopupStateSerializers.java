@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AutoTopupStateSerializers {
     /**
      * Every call returns the same CallBduActionSerializer.INSTANCE object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CallBduActionSerializer.INSTANCE;
     }
 }

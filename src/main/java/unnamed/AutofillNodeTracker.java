@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.view.autofill.AutofillManager;
 import android.view.autofill.AutofillValue;
 
@@ -40,18 +42,18 @@ public final class AutofillNodeTracker {
             androidx.compose.ui.autofill.a aVar = (androidx.compose.ui.autofill.a) objArr[i2];
             ConfigBuilder confT = hVar.t();
             int i3 = hVar.x;
-            AnnotatedText annotatedText;
+            AnnotatedString annotatedText;
             String str2;
             if (configBuilder != null
-                    && (annotatedText = (AnnotatedText) androidx.compose.ui.semantics.b.a(configBuilder, androidx.compose.ui.semantics.d.E)) != null) {
+                    && (annotatedText = (AnnotatedString) androidx.compose.ui.semantics.b.a(configBuilder, androidx.compose.ui.semantics.d.E)) != null) {
                 str2 = annotatedText.text;
             } else {
                 str2 = null;
             }
-            AnnotatedText annotatedText2;
+            AnnotatedString annotatedText2;
             String str3;
             if (confT != null
-                    && (annotatedText2 = (AnnotatedText) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.E)) != null) {
+                    && (annotatedText2 = (AnnotatedString) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.E)) != null) {
                 str3 = annotatedText2.text;
             } else {
                 str3 = null;

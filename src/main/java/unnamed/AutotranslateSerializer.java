@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,17 +11,23 @@ import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.informer.data.InformerActions;
 import ru.yandex.eats.informer.data.InformerButton;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AutotranslateSerializer implements nyl {
+public final class AutotranslateSerializer implements GeneratedSerializer {
     public static final AutotranslateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AutotranslateSerializer autotranslateSerializer = new AutotranslateSerializer();
         INSTANCE = autotranslateSerializer;
         // Six elements, all required. Their order sets the indices that childSerializers,
         // deserialize and serialize depend on. Reordering any addElement call breaks all three.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("autotranslate", autotranslateSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("autotranslate", autotranslateSerializer, 6);
         generatedSerialDescriptor.addElement("background", false);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("text", false);
@@ -30,18 +39,18 @@ public final class AutotranslateSerializer implements nyl {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        y0q[] serializers = AutotranslateData.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = AutotranslateData.serializers;
         // Entries follow descriptor order. Slots 3 and 5 come lazily from
         // AutotranslateData.serializers, and slot 5 is wrapped as nullable because buttons may be
         // null.
-        return new ContentSerializer[]{ThemedImageSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, (ContentSerializer) serializers[3].getValue(), InformerButtonSerializer2.INSTANCE, ComposeUtils2.getNullable((ContentSerializer) serializers[5].getValue())};
+        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[3].getValue(), InformerButtonSerializer2.INSTANCE, ComposeUtils2.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
-        y0q[] serializers = AutotranslateData.serializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = AutotranslateData.serializers;
         AutotranslateHeader autotranslateHeader = null;
         Spectrum spectrum = null;
         ThemedText themedText = null;
@@ -99,29 +108,29 @@ public final class AutotranslateSerializer implements nyl {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AutotranslateData autotranslateData = (AutotranslateData) value;
-        ProtoWriter2 protoWriter2BeginNested = encoder.d(descriptor);
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor);
         AutotranslateDataCompanion companion = AutotranslateData.Companion;
         // Every element is written on each call in descriptor order. Buttons is written even when
         // null, unlike optional elements in other serializers.
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateData.background);
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, autotranslateData.image);
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, autotranslateData.text);
-        y0q[] serializers = AutotranslateData.serializers;
-        protoWriter2BeginNested.encodeSerializableElement(descriptor, 3, (ContentSerializer) serializers[3].getValue(), autotranslateData.action);
+        Lazy[] serializers = AutotranslateData.serializers;
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), autotranslateData.action);
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 4, InformerButtonSerializer2.INSTANCE, autotranslateData.button);
-        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) serializers[5].getValue(), autotranslateData.buttons);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), autotranslateData.buttons);
+        protoWriter2BeginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AvailabilityInfo2 {
     public static final ServerSerializerProvider Companion = new ServerSerializerProvider();
 

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AvailabilityInfo2 with three elements: enabled (0), delivery (1) and pickup (2).
  */
-public final class AvailabilityInfoSerializer implements GenericSerializer {
+public final class AvailabilityInfoSerializer implements GeneratedSerializer {
     public static final AvailabilityInfoSerializer INSTANCE = new AvailabilityInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.AvailabilityInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.AvailabilityInfo", INSTANCE, 3);
         // The false flag marks each element as not optional, so the constructor checks that all
         // three were read.
         generated.addElement("enabled", false);
@@ -20,25 +28,25 @@ public final class AvailabilityInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ShippingAvailabilitySerializer.INSTANCE, ShippingAvailabilitySerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ShippingAvailabilitySerializer.INSTANCE, ShippingAvailabilitySerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 input) {
+    public Object deserialize(Decoder input) {
         boolean enabled = false;
         // n records which elements were read: 1 for enabled, 2 for delivery, 4 for pickup.
         // Example: n = 5 means delivery never appeared.
         int n = 0;
         ShippingAvailability delivery = null;
         ShippingAvailability pickup = null;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder = input.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         decoder.getClass();
         int i = 1;
 
@@ -75,17 +83,17 @@ public final class AvailabilityInfoSerializer implements GenericSerializer {
     @Override
     public void serialize(Encoder output, Object o) {
         AvailabilityInfo2 value = (AvailabilityInfo2) o;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 enc = output.beginNested(desc);
-        enc.writeBool(desc, 0, value.enabled);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = output.beginStructure(desc);
+        enc.encodeBooleanElement(desc, 0, value.enabled);
         ShippingAvailabilitySerializer shippingSerializer = ShippingAvailabilitySerializer.INSTANCE;
-        enc.writeMessageField(desc, 1, shippingSerializer, value.delivery);
-        enc.writeMessageField(desc, 2, shippingSerializer, value.pickup);
-        enc.flush();
+        enc.encodeSerializableElement(desc, 1, shippingSerializer, value.delivery);
+        enc.encodeSerializableElement(desc, 2, shippingSerializer, value.pickup);
+        enc.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

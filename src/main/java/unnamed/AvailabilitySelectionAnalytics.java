@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.collections.builders.MapBuilder;
 
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.user_collection_availability_selection.api.presentation.model.AvailabilitySelectionScreenModel;
 
 public final class AvailabilitySelectionAnalytics {
@@ -36,7 +36,7 @@ public final class AvailabilitySelectionAnalytics {
     }
 
     public final void reportScreen(String str, AvailabilitySelectionScreenModel availabilitySelectionScreenModel, AvailabilitySelectionState state) {
-        EvgenAnalytics$Screen analyticsScreen = BottomPanelUtils.toAnalyticsScreen(availabilitySelectionScreenModel.getHostScreen());
+        Screen analyticsScreen = BottomPanelUtils.toAnalyticsScreen(availabilitySelectionScreenModel.getHostScreen());
         String collectionId = availabilitySelectionScreenModel.getCollectionId();
         // A missing collection id becomes an empty string, so the logger always gets a string.
         if (collectionId == null) {

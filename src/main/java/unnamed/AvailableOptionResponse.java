@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class AvailableOptionResponse {
     public static final SerializerAccessor41 Companion = new SerializerAccessor41();

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AvailableOptionResponse with two required elements: "repr" at index 0 and "value"
  * at index 1. That order fixes the indices used by childSerializers, deserialize and serialize.
  */
-public final class AvailableOptionResponseSerializer implements GenericSerializer {
+public final class AvailableOptionResponseSerializer implements GeneratedSerializer {
 
     public static final AvailableOptionResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvailableOptionResponseSerializer serializer = new AvailableOptionResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AvailableOptionResponse", (GenericSerializer) serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.AvailableOptionResponse", (GeneratedSerializer) serializer, 2);
         generated.addElement("repr", false);
         generated.addElement("value", false);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ReprResponseSerializer.instance, (ContentSerializer) IntSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ReprResponseSerializer.instance, (KSerializer) IntSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = AvailableOptionResponseSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = AvailableOptionResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         ReprResponse repr = null;
         boolean reading = true;
         // Bit 1 marks "repr" and bit 2 marks "value". The AvailableOptionResponse constructor
@@ -51,7 +59,7 @@ public final class AvailableOptionResponseSerializer implements GenericSerialize
             } else {
                 // The repr read so far is passed back as the previous value, so a repeated element
                 // is decoded against it.
-                repr = (ReprResponse) composite.decodeNullableSerializableElement(descriptor, 0, (ContentSerializer) ReprResponseSerializer.instance, repr);
+                repr = (ReprResponse) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.instance, repr);
                 seenMask |= 1;
             }
         }
@@ -61,22 +69,22 @@ public final class AvailableOptionResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AvailableOptionResponse response = (AvailableOptionResponse) value;
-        SerialDescriptorApi descriptor = AvailableOptionResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) ReprResponseSerializer.instance, response.repr);
+        SerialDescriptor descriptor = AvailableOptionResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.instance, response.repr);
         writer.encodeIntElement(1, response.value, descriptor);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return (ContentSerializer[]) EatsComposeUtils.emptyArray;
+    public KSerializer[] typeParametersSerializers() {
+        return (KSerializer[]) EatsComposeUtils.emptyArray;
     }
 }

@@ -3,18 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.search_impl.data.model.AvailableSorts;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AvailableSortsSerializer implements GenericSerializer {
+public final class AvailableSortsSerializer implements GeneratedSerializer {
     /**
      * Stateless singleton; share INSTANCE rather than creating new ones.
      */
     public static final AvailableSortsSerializer INSTANCE = new AvailableSortsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used in deserialize: slug=0, title_in_list=1,
         // title_applied=2. None is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.AvailableSorts", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.AvailableSorts", INSTANCE, 3);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("title_in_list", false);
         generatedSerialDescriptor.addElement("title_applied", false);
@@ -22,14 +30,14 @@ public final class AvailableSortsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String slug = null;
         boolean running = true;
         String titleApplied = null;
@@ -61,21 +69,21 @@ public final class AvailableSortsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AvailableSorts availableSorts = (AvailableSorts) obj;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writing is left to the model's own write method, so field order stays with the model.
         AvailableSorts.write$Self$search_impl_release(availableSorts, writer, descriptor);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

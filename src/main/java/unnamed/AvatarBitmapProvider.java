@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -8,7 +10,7 @@ import android.graphics.drawable.Drawable;
 public final class AvatarBitmapProvider {
     public final MultiTypeHolder bitmapCache;
     public final AvatarHost host;
-    public final Lazy2 placeholderLazy;
+    public final Lazy placeholderLazy;
 
     public AvatarBitmapProvider(AvatarHost host, Activity activity) {
         this.host = host;

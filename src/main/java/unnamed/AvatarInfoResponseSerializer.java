@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-element structure of themed text and icon. Element i maps to index i and to
  * bit 1 << i of the seen-fields mask.
  */
-public final class AvatarInfoResponseSerializer implements GenericSerializer {
+public final class AvatarInfoResponseSerializer implements GeneratedSerializer {
     public static final AvatarInfoResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AvatarInfoResponseSerializer instance = new AvatarInfoResponseSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.AvatarInfoResponse", instance, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.AvatarInfoResponse", instance, 2);
         // Neither element is flagged optional.
         builder.addElement("value", false);
         builder.addElement("icon", false);
@@ -23,19 +31,19 @@ public final class AvatarInfoResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = AvatarInfoResponseSerializer.descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = AvatarInfoResponseSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         boolean reading = true;
         ThemedText themedText = null;
         // Bit 0 is set for value and bit 1 for icon, so a payload with both gives 3. The
@@ -68,18 +76,18 @@ public final class AvatarInfoResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedTextPayload themedTextPayload = (ThemedTextPayload) obj;
-        SerialDescriptorApi descriptor = AvatarInfoResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
+        SerialDescriptor descriptor = AvatarInfoResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        writer.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedTextPayload.text);
-        writer.writeMessageField(descriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedTextPayload.style);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedTextPayload.text);
+        writer.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedTextPayload.style);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 }

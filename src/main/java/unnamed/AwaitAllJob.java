@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -13,11 +15,11 @@ public final class AwaitAllJob extends CompletionHandlerNode {
      */
     public static final AtomicReferenceFieldUpdater DISPOSER = AtomicReferenceFieldUpdater.newUpdater(AwaitAllJob.class, Object.class, "_disposer$volatile");
     private volatile Object _disposer$volatile;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public Disposable6 handle;
     public final JobsAwaiter parent;
 
-    public AwaitAllJob(JobsAwaiter jobsAwaiter, CancellableContinuation2 cancellableContinuation) {
+    public AwaitAllJob(JobsAwaiter jobsAwaiter, CancellableContinuationImpl cancellableContinuation) {
         this.parent = jobsAwaiter;
         this.continuation = cancellableContinuation;
     }
@@ -29,7 +31,7 @@ public final class AwaitAllJob extends CompletionHandlerNode {
 
     @Override
     public final void onCancel(Throwable th) {
-        CancellableContinuation2 cancellableContinuation2 = this.continuation;
+        CancellableContinuationImpl cancellableContinuation2 = this.continuation;
         // A failure resumes the continuation with that exception. tryResume returns null if the
         // continuation was already resumed, and then nothing else runs.
         if (th != null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * A continuation whose cancellation cause is read from the state of the given cancellable, not
  * only from the parent.
  */
-public final class AwaitContinuation extends CancellableContinuation2 {
+public final class AwaitContinuation extends CancellableContinuationImpl {
     public final kotlinx.coroutines.c cancellable;
 
     public AwaitContinuation(Continuation continuation, kotlinx.coroutines.c cancellable) {

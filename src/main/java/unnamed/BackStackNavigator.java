@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -10,6 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the back stack and the visible entries as state flows. replace and pop publish new lists
@@ -21,10 +24,10 @@ public abstract class BackStackNavigator {
      */
     public final ReentrantLock lock = new ReentrantLock(
             true);
-    public final kotlinx.coroutines.flow.m0 backStack = EnumSerializerFactory.stateFlowOf(
+    public final kotlinx.coroutines.flow.m0 backStack = StateFlowKt.MutableStateFlow(
             EmptyList.w);
 
-    public final kotlinx.coroutines.flow.m0 visibleEntries = EnumSerializerFactory.stateFlowOf(
+    public final kotlinx.coroutines.flow.m0 visibleEntries = StateFlowKt.MutableStateFlow(
             EmptySet.w);
     public final StateFlowAdapter backStackState = new StateFlowAdapter(backStack);
     public final StateFlowAdapter visibleState = new StateFlowAdapter(visibleEntries);
@@ -112,7 +115,7 @@ public abstract class BackStackNavigator {
 
         // The current top of the stack joins the visible set before the entry does. On an empty
         // stack only the entry is added.
-        androidx.navigation.b last = (androidx.navigation.b) CollectionUtils.lastOrNull((List) ((kotlinx.coroutines.flow.m0) stackState.stateFlow).getValue());
+        androidx.navigation.b last = (androidx.navigation.b) CollectionsKt.lastOrNull((List) ((kotlinx.coroutines.flow.m0) stackState.stateFlow).getValue());
         if (last != null) {
             LinkedHashSet withLast = ViewUtilsKt.plus((Set) visible.getValue(), last);
             visible.n(null, withLast);

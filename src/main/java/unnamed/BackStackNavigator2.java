@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
@@ -172,7 +174,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
                 // The target and every key above it leave the list. Example: keys [A, B, C] with
                 // target B leaves [A].
                 List toRemove = arrayList2.subList(index, arrayList2.size());
-                fragmentManager2.c0(0, ((String) CollectionUtils.first(toRemove)).toString());
+                fragmentManager2.c0(0, ((String) CollectionsKt.first(toRemove)).toString());
                 toRemove.clear();
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.navigation.cicerone.Screen;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 
@@ -60,6 +62,6 @@ public final class BackToCommand2 implements NavigationCommand3 {
         List list = this.newRootChainScreens;
         // The output shows only the screen key and the joined list. clearHistory is left out, so
         // two unequal commands can print the same.
-        return CommonUtils2.concat5("BackTo(", screenKey, ", newRootChainScreens=", list != null ? CollectionUtils.joinToString$default(list, null, null, null, new SwitchingFunction2(0), 31) : null, ")");
+        return CommonUtils2.concat5("BackTo(", screenKey, ", newRootChainScreens=", list != null ? CollectionsKt.joinToString$default(list, null, null, null, new SwitchingFunction2(0), 31) : null, ")");
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Background2 {
     public static final BackgroundSerializerAccessor Companion = new BackgroundSerializerAccessor();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same static TaxiStoryTitleSerializer instance.
  */
 public final class BackgroundColorSetterCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TaxiStoryTitleSerializer.INSTANCE;
     }
 }

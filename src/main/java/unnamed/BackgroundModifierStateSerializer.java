@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with a single optional element, color, at index 0.
  */
-public final class BackgroundModifierStateSerializer implements GenericSerializer {
+public final class BackgroundModifierStateSerializer implements GeneratedSerializer {
    public static final BackgroundModifierStateSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BackgroundModifierState.childSerializers[0])};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(BackgroundModifierState.childSerializers[0])};
    }
 
    @Override
-   public Object deserialize(final Decoder2 decoder) {
-      ContentSerializer[] serializers = BackgroundModifierState.childSerializers;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+   public Object deserialize(final Decoder decoder) {
+      KSerializer[] serializers = BackgroundModifierState.childSerializers;
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
       byte reading = 1;
       elements.getClass();
       AlphaState color = null;
@@ -36,7 +45,7 @@ public final class BackgroundModifierStateSerializer implements GenericSerialize
             }
 
             // The previous color is passed in, so if the element repeats, the last decode wins.
-            color = (AlphaState)elements.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0], color);
+            color = (AlphaState)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], color);
             seenMask = 1;
          } else {
             reading = 0;
@@ -48,35 +57,35 @@ public final class BackgroundModifierStateSerializer implements GenericSerialize
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(final ValueEncoder encoder, final Object value) {
+   public void serialize(final Encoder encoder, final Object value) {
       BackgroundModifierState state = (BackgroundModifierState)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       SuggestRulesSerializerProvider companion = BackgroundModifierState.Companion;
       // A null color is left out unless the writer asks for every element to be written.
-      if (writer.shouldWriteAll() || state.color != null) {
-         ContentSerializer[] serializers = BackgroundModifierState.childSerializers;
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.color != null) {
+         KSerializer[] serializers = BackgroundModifierState.childSerializers;
          AlphaState color = state.color;
-         writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer)serializers[0], color);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0], color);
       }
 
-      writer.flush();
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.EMPTY_SERIALIZERS;
    }
 
    static {
       BackgroundModifierStateSerializer instance = new BackgroundModifierStateSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("backgroundModifierSt", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("backgroundModifierSt", instance, 1);
       generated.addElement("color", true);
       descriptor = generated;
    }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BackgroundSerializer implements GenericSerializer {
+public final class BackgroundSerializer implements GeneratedSerializer {
     public static final BackgroundSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -65,16 +71,16 @@ public final class BackgroundSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Background value = (Background) obj;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(descriptor2);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // color is always written.
-        beginNested.writeMessageField(descriptor2, 0, ThemedColorSerializer.INSTANCE, value.color);
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, value.color);
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor2, 1);
         ThemedImage themedImage = value.image;
         // The optional picture is written only when present or when defaults must be encoded.
         if (shouldWriteAll || themedImage != null) {
-            beginNested.writeMessageRepeated(descriptor2, 1, ThemedImageSerializer.INSTANCE, themedImage);
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer.INSTANCE, themedImage);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BackgroundSerializer2
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final BackgroundSerializer2 INSTANCE = new BackgroundSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is background. color is required, and stateId is declared optional with
         // true.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("background", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("background", INSTANCE, 2);
         qh.addElement("color", false);
         qh.addElement("stateId", true);
         descriptor = qh;
@@ -24,7 +32,7 @@ implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = BackgroundSerializer2.descriptor;
+        SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] childSerializers = ViBackgroundModifier.childSerializers;
         ViThemeColor color = null;
@@ -55,19 +63,19 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ViBackgroundModifier modifier = (ViBackgroundModifier)object;
-        SerialDescriptorApi descriptor = BackgroundSerializer2.descriptor;
+        SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ViBackgroundModifier.childSerializers[0], modifier.color);
         // A null stateId is left out of the output unless the encoder asks for defaults; a
         // non-null stateId is always written.
-        boolean encodeDefaults = compositeEncoder.shouldEncodeDefaults();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String stateId = modifier.stateId;
         if (encodeDefaults || stateId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stateId);

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single element, styles. deserialize builds a Background2, and serialize casts
@@ -24,7 +31,7 @@ public final class BackgroundSerializer3 implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BackgroundSerializer3.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Styles styles = null;
       boolean reading = true;
       // Bit mask of the elements that were read
@@ -61,9 +68,9 @@ public final class BackgroundSerializer3 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       Background2 background = (Background2) value;
       SerialDescriptor descriptor = BackgroundSerializer3.descriptor;
-      ProtoWriter writer = encoder.beginStructure(descriptor);
-      writer.writeMessageField(descriptor, 0, StylesSerializer.INSTANCE, background.styles);
-      writer.flush();
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeSerializableElement(descriptor, 0, StylesSerializer.INSTANCE, background.styles);
+      writer.endStructure(descriptor);
    }
 
    @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the serializer held in TtlBooleanSerializer.instance.
  */
 public final class BackgroundSerializerProvider {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TtlBooleanSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.zzcd;
@@ -132,7 +134,7 @@ public final class BackgroundTask implements Runnable {
                             final DivData effectivePrevData = prevData == null ? view.getDivData() : prevData;
                             success = view.setDataInternal(newData, effectivePrevData, new NameValue(metadata.value));
                             // collect and clear errors
-                            errors = CollectionUtils.toList(bindingState.e);
+                            errors = CollectionsKt.toList(bindingState.e);
                             bindingState.e.clear();
                         } finally {
                             bindingState.d = false;

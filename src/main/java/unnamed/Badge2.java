@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Badge2 {
     public static final BadgeCompanion Companion = new BadgeCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String text;
     public final List color;
     public final BadgeStyles styles;
@@ -17,7 +20,7 @@ public final class Badge2 {
     static {
         // Entries follow property order. Only index 1, the color list, has a serializer, built
         // lazily in PUBLICATION mode.
-        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(5)), null, null, null};
+        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(5)), null, null, null};
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableDto
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BadgeDto implements TypedPayload {
 
     public static final BadgeDtoCompanion Companion = new BadgeDtoCompanion();

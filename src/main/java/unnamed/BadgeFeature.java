@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.BadgeFeatureBackground;
 
-@Serializable2
+@Serializable
 public final class BadgeFeature {
     public static final BadgeFeatureCompanion Companion = new BadgeFeatureCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String text;
     public final BadgeFeatureBackground background;
 
     static {
-        Lazy2 backgroundSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(9));
+        Lazy backgroundSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(9));
         // Index 0 (text) needs no custom serializer. Index 1 (background) gets one, built in
         // PUBLICATION mode.
-        childSerializers = new Lazy2[]{null, backgroundSerializer};
+        childSerializers = new Lazy[]{null, backgroundSerializer};
     }
 
     public BadgeFeature(int i, String text, BadgeFeatureBackground background) {

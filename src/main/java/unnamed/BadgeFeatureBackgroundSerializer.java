@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.BadgeFeatureBackground;
+import kotlinx.serialization.KSerializer;
 
 public final class BadgeFeatureBackgroundSerializer {
     /**
      * Returns the serializer held by BadgeFeatureBackground's lazy delegate. It is built on first
      * access and reused afterwards.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) BadgeFeatureBackground.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BadgeFeatureBackground.$cachedSerializer$delegate.getValue();
     }
 }

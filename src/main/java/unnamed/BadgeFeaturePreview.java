@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable wrapper whose only state is payload. Equality and hash depend on payload alone, and
  * toString always reports type=badge.
  */
-@Serializable2
+@Serializable
 public final class BadgeFeaturePreview implements TypedPayload8 {
 
     public static final BadgeFeatureCompanion Companion = new BadgeFeatureCompanion();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Serializable badge payload. Both text and background are required.
  */
-@Serializable2
+@Serializable
 public final class BadgeFeaturePreviewPayload {
 
     public static final unnamed.BadgeFeaturePreviewPayloadCompanion Companion = new unnamed.BadgeFeaturePreviewPayloadCompanion();

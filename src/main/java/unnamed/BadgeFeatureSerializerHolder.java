@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BadgeFeatureSerializerHolder {
     public BadgeFeatureSerializerHolder() {
     }
@@ -7,7 +9,7 @@ public final class BadgeFeatureSerializerHolder {
     /**
      * Always returns the same shared BadgeFeatureSerializer instance.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return BadgeFeatureSerializer.INSTANCE;
     }
 }

@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BadgePayload. Element 0 is "text" and element 1 is "background". It is used
  * through the single instance.
  */
-public final class BadgePayloadSerializer implements GenericSerializer {
+public final class BadgePayloadSerializer implements GeneratedSerializer {
     public static final BadgePayloadSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BadgePayloadSerializer badgePayloadSerializer = new BadgePayloadSerializer();
         instance = badgePayloadSerializer;
         // The indices used in deserialize and serialize must follow this addElement order. Both
         // elements are registered as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData.BadgePayload", badgePayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData.BadgePayload", badgePayloadSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         boolean z = true;
         // Bit mask of the elements seen: 1 for text, 2 for background. Both present gives 3, and
         // the mask is passed to BadgePayload.
@@ -60,29 +69,29 @@ public final class BadgePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BadgePayload value = (BadgePayload) obj;
-        SerialDescriptorApi serialDescriptor2 = getDescriptor();
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptor2);
+        SerialDescriptor serialDescriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // Both fields are always written, in descriptor index order.
-        beginStructure.writeMessageField(serialDescriptor2, 0, ThemedTextSerializer.INSTANCE, value.text);
-        beginStructure.writeMessageField(serialDescriptor2, 1, ThemedColorSerializer.INSTANCE, value.background);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptor2, 0, ThemedTextSerializer.INSTANCE, value.text);
+        beginStructure.encodeSerializableElement(serialDescriptor2, 1, ThemedColorSerializer.INSTANCE, value.background);
+        beginStructure.endStructure(serialDescriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // BadgePayload has no type parameters.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
 
-@Serializable2
+@Serializable
 public final class BadgePrefix {
     public final static Companion Companion = new Companion();
     public static final Lazy[] serializers;

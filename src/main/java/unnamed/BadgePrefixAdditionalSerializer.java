@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AdditionalBadge with four elements: text, symbol, background and additional.
  */
-public final class BadgePrefixAdditionalSerializer implements GenericSerializer {
+public final class BadgePrefixAdditionalSerializer implements GeneratedSerializer {
     public static final BadgePrefixAdditionalSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BadgePrefixAdditionalSerializer recordSerializer = new BadgePrefixAdditionalSerializer();
         instance = recordSerializer;
         // The order in which elements are added fixes indices 0..3 and the seenMask bits 1, 2, 4
         // and 8 used below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Additional", recordSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Additional", recordSerializer, 4);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("symbol", false);
         serialDescriptor.addElement("background", false);
@@ -25,23 +36,23 @@ public final class BadgePrefixAdditionalSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazies = AdditionalBadge.childSerializers;
-        Object[] arr = new ContentSerializer[4];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazies = AdditionalBadge.childSerializers;
+        Object[] arr = new KSerializer[4];
         ThemedTextSerializer2 themedTextSerializerInstance = ThemedTextSerializer2.INSTANCE;
         arr[0] = themedTextSerializerInstance;
         // Text and symbol share one ThemedText serializer instance.
         arr[1] = themedTextSerializerInstance;
         arr[2] = AdditionalColorBackgroundSerializer.INSTANCE;
         arr[3] = lazies[3].getValue();
-        return (ContentSerializer[]) arr;
+        return (KSerializer[]) arr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi generatedSerialDescriptor = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(generatedSerialDescriptor);
-        Lazy2[] lazies = AdditionalBadge.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(generatedSerialDescriptor);
+        Lazy[] lazies = AdditionalBadge.childSerializers;
         composite.getClass();
         ThemedText text = null;
         ThemedText symbol = null;
@@ -70,7 +81,7 @@ public final class BadgePrefixAdditionalSerializer implements GenericSerializer 
                     }
                     // Index 3 is decoded into typedAction here and written from value.additional
                     // in serialize; both use the lazy child serializer.
-                    typedAction = (TypedAction2) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 3, (ExtendedDeserializer) lazies[3].getValue(), typedAction);
+                    typedAction = (TypedAction2) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 3, (DeserializationStrategy) lazies[3].getValue(), typedAction);
                     seenMask |= 8;
                 }
             } else {
@@ -82,28 +93,28 @@ public final class BadgePrefixAdditionalSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AdditionalBadge value = (AdditionalBadge) obj;
-        SerialDescriptorApi generatedSerialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(generatedSerialDescriptor);
+        SerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(generatedSerialDescriptor);
         SerializerProvider120 serializerProvider120 = AdditionalBadge.Companion;
         ThemedTextSerializer2 themedTextSerializerInstance = ThemedTextSerializer2.INSTANCE;
         // All four fields are written as message fields in index order 0..3, which mirrors the
         // decode loop.
-        writer.writeMessageField(generatedSerialDescriptor, 0, themedTextSerializerInstance, value.text);
-        writer.writeMessageField(generatedSerialDescriptor, 1, themedTextSerializerInstance, value.symbol);
-        writer.writeMessageField(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, value.background);
-        writer.writeMessageField(generatedSerialDescriptor, 3, (ContentSerializer) AdditionalBadge.childSerializers[3].getValue(), value.additional);
-        writer.flush();
+        writer.encodeSerializableElement(generatedSerialDescriptor, 0, themedTextSerializerInstance, value.text);
+        writer.encodeSerializableElement(generatedSerialDescriptor, 1, themedTextSerializerInstance, value.symbol);
+        writer.encodeSerializableElement(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, value.background);
+        writer.encodeSerializableElement(generatedSerialDescriptor, 3, (KSerializer) AdditionalBadge.childSerializers[3].getValue(), value.additional);
+        writer.endStructure(generatedSerialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

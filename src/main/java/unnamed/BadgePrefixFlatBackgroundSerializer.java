@@ -3,18 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the flat-background badge prefix. Element order in the descriptor fixes indices 0
  * to 2 (text, symbol, background), which deserialize and serialize both rely on.
  */
-public final class BadgePrefixFlatBackgroundSerializer implements GenericSerializer {
+public final class BadgePrefixFlatBackgroundSerializer implements GeneratedSerializer {
     public static final BadgePrefixFlatBackgroundSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new BadgePrefixFlatBackgroundSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.FlatBackground", instance, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.FlatBackground", instance, 3);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("symbol", false);
         generatedSerialDescriptor.addElement("background", false);
@@ -22,16 +30,16 @@ public final class BadgePrefixFlatBackgroundSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializers follow the same index order: two ThemedText serializers, then the
         // background serializer.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ProfileSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ProfileSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         // Throws NullPointerException right away if beginStructure returned null.
         beginStructure.getClass();
         boolean reading = true;
@@ -66,25 +74,25 @@ public final class BadgePrefixFlatBackgroundSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FlatBackgroundBadge flatBackgroundBadge = (FlatBackgroundBadge) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Fields are written by index in descriptor order. All three are written whatever their
         // values are.
-        beginNested.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.text);
-        beginNested.writeMessageField(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.symbol);
-        beginNested.writeMessageField(serialDescriptor, 2, ProfileSerializer.INSTANCE, flatBackgroundBadge.background);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.text);
+        beginNested.encodeSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.symbol);
+        beginNested.encodeSerializableElement(serialDescriptor, 2, ProfileSerializer.INSTANCE, flatBackgroundBadge.background);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

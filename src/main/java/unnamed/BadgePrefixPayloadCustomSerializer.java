@@ -4,15 +4,23 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CustomBadge. Its five element indexes (right_image, right_themed_image, text,
  * symbol, background) must agree across the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class BadgePrefixPayloadCustomSerializer implements GenericSerializer {
+public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final BadgePrefixPayloadCustomSerializer instance;
 
@@ -20,11 +28,11 @@ public final class BadgePrefixPayloadCustomSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only right_themed_image goes through unwrapSerializer. This matches the nullable decode
         // at index 1.
-        ContentSerializer unwrapSerializerImage = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{
+        KSerializer unwrapSerializerImage = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{
                 StringSerializer.instance,
                 unwrapSerializerImage,
                 ThemedTextSerializer2.INSTANCE,
@@ -34,9 +42,9 @@ public final class BadgePrefixPayloadCustomSerializer implements GenericSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = BadgePrefixPayloadCustomSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BadgePrefixPayloadCustomSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         // Bit n marks that element index n was read, giving 1, 2, 4, 8 and 16. A read of all five
         // leaves 31.
@@ -88,27 +96,27 @@ public final class BadgePrefixPayloadCustomSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CustomBadge customBadge = (CustomBadge) obj;
-        SerialDescriptorApi descriptor = BadgePrefixPayloadCustomSerializer.descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
-        writer2.writeString(descriptor, 0, customBadge.rightImage);
+        SerialDescriptor descriptor = BadgePrefixPayloadCustomSerializer.descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(descriptor);
+        writer2.encodeStringElement(descriptor, 0, customBadge.rightImage);
         // The nullable element is written with writeMessageRepeated, while the non-null messages
         // use writeMessageField.
-        writer2.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, customBadge.rightThemedImage);
-        writer2.writeMessageField(descriptor, 2, ThemedTextSerializer2.INSTANCE, customBadge.text);
-        writer2.writeMessageField(descriptor, 3, ThemedTextSerializer2.INSTANCE, customBadge.symbol);
-        writer2.writeMessageField(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, customBadge.background);
-        writer2.flush();
+        writer2.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, customBadge.rightThemedImage);
+        writer2.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, customBadge.text);
+        writer2.encodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, customBadge.symbol);
+        writer2.encodeSerializableElement(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, customBadge.background);
+        writer2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -116,7 +124,7 @@ public final class BadgePrefixPayloadCustomSerializer implements GenericSerializ
         instance = new BadgePrefixPayloadCustomSerializer();
         // The element count 5 must equal the number of addElement calls below. The serial name and
         // the element names fix the wire format.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Custom", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Custom", instance, 5);
         serialDescriptor.addElement("right_image", false);
         serialDescriptor.addElement("right_themed_image", false);
         serialDescriptor.addElement("text", false);

@@ -3,32 +3,40 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the flat badge prefix payload with three required fields.
  */
-public final class BadgePrefixPayloadSerializer implements GenericSerializer {
+public final class BadgePrefixPayloadSerializer implements GeneratedSerializer {
     public static final BadgePrefixPayloadSerializer INSTANCE = new BadgePrefixPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement fixes the indexes: symbol 0, text 1, background 2. All are
         // non-optional.
-        GeneratedSerialDescriptor genericSerializer2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Flat", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor genericSerializer2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.Flat", INSTANCE, 3);
         genericSerializer2.addElement("symbol", false);
         genericSerializer2.addElement("text", false);
         genericSerializer2.addElement("background", false);
         descriptor = genericSerializer2;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the descriptor's element indexes.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         int seen = 0;
         ColorBackground background = null;
@@ -61,14 +69,14 @@ public final class BadgePrefixPayloadSerializer implements GenericSerializer {
         return new BadgePrefixPayloadFlat(seen, symbol, text, background);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BadgePrefixPayloadFlat flat = (BadgePrefixPayloadFlat) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 composite = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
         // All three fields are always written, in index order.
         composite.encodeSerializableElement(descriptor2, 0, textSerializer, flat.symbol);
@@ -77,7 +85,7 @@ public final class BadgePrefixPayloadSerializer implements GenericSerializer {
         composite.endStructure();
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

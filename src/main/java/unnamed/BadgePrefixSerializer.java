@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BadgePrefixSerializer implements GenericSerializer {
+public final class BadgePrefixSerializer implements GeneratedSerializer {
 
     public static final BadgePrefixSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BadgePrefixSerializer badgePrefixSerializer = new BadgePrefixSerializer();
         INSTANCE = badgePrefixSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefix", badgePrefixSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefix", badgePrefixSerializer, 2);
         generatedSerialDescriptor.addElement("size", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = BadgePrefix.serializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = BadgePrefix.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = BadgePrefix.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = BadgePrefix.serializers;
         elementDecoder.getClass();
         BadgePrefixSize size = null;
         boolean reading = true;
@@ -59,25 +69,25 @@ public final class BadgePrefixSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BadgePrefix badgePrefix = (BadgePrefix) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] serializers = BadgePrefix.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = BadgePrefix.serializers;
         // Fields are written in descriptor order, and the indices must match those in the static
         // block.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializers[0].getValue(), badgePrefix.size);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), badgePrefix.payload);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), badgePrefix.size);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), badgePrefix.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

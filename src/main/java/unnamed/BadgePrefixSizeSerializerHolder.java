@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
 
 public final class BadgePrefixSizeSerializerHolder {
@@ -7,7 +8,7 @@ public final class BadgePrefixSizeSerializerHolder {
      * Returns the serializer held by BadgePrefixSize's lazily initialized delegate instead of
      * building one.
      */
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) BadgePrefixSize.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BadgePrefixSize.$cachedSerializer$delegate.getValue();
     }
 }

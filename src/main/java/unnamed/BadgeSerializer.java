@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ComboBadgeFeature as structure "badge" with one required element, "payload", at index
  * 0.
  */
-public final class BadgeSerializer implements GenericSerializer {
+public final class BadgeSerializer implements GeneratedSerializer {
     public static final BadgeSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BadgeSerializer ser = new BadgeSerializer();
         INSTANCE = ser;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("badge", ser, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("badge", ser, 1);
         desc.addElement("payload", false);
         desc.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ComboBadgeSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ComboBadgeSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         // The loop keeps reading element indices until -1. Any index other than 0 throws
         // UnknownFieldException.
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         elementDecoder.getClass();
         BadgePayload2 payload = null;
         boolean keepLoop = true;
@@ -53,22 +61,22 @@ public final class BadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ComboBadgeFeature feature = (ComboBadgeFeature) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes only element 0. The index must match the descriptor's element order.
-        writer.writeMessageRepeated(desc, 0, ComboBadgeSerializer.INSTANCE, feature.payload);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 0, ComboBadgeSerializer.INSTANCE, feature.payload);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,61 +1,70 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BadgeSerializer2 implements SerializerContract {
 
     public static final BadgeSerializer2 INSTANCE = new BadgeSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, text at index 0 and color at index 1; false marks each as not optional.
-        GeneratedSerialDescriptor generated =
-                new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Badge", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated =
+                new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Badge", INSTANCE, 2);
         generated.addElement("text", false);
         generated.addElement("color", false);
         descriptor = generated;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 1 of Badge.lazySerializers belongs to color, matching the descriptor element
         // index.
-        ContentSerializer colorSerializer = (ContentSerializer) Badge.lazySerializers[1].getValue();
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(colorSerializer)};
+        KSerializer colorSerializer = (KSerializer) Badge.lazySerializers[1].getValue();
+        return new KSerializer[]{StringValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(colorSerializer)};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Badge value = (Badge) obj;
-        SerialDescriptorApi descriptor = BadgeSerializer2.descriptor;
+        SerialDescriptor descriptor = BadgeSerializer2.descriptor;
 
         // Elements are written in descriptor index order, text then color.
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, value.text);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, value.text);
         // color is written as a repeated element, one entry per list item.
-        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) Badge.lazySerializers[1].getValue(), value.color);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) Badge.lazySerializers[1].getValue(), value.color);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         List list;
         String string;
-        SerialDescriptorApi descriptor = BadgeSerializer2.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] lazyArr = Badge.lazySerializers;
+        SerialDescriptor descriptor = BadgeSerializer2.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = Badge.lazySerializers;
         boolean proxy = true;
         list = null;
         int i1 = 0;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a badge with five elements in a fixed order: text, color, styles, details_form,
  * icon_url. The indices used in deserialize and serialize must match this order.
  */
-public final class BadgeSerializer3 implements GenericSerializer {
+public final class BadgeSerializer3 implements GeneratedSerializer {
     public static final BadgeSerializer3 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BadgeSerializer3 badgeSerializer3 = new BadgeSerializer3();
         INSTANCE = badgeSerializer3;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Badge", badgeSerializer3, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Badge", badgeSerializer3, 5);
         // The false flag declares the element non-optional. All five are declared this way.
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("color", false);
@@ -27,7 +38,7 @@ public final class BadgeSerializer3 implements GenericSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] childSerializers = Badge2.childSerializers;
+        Lazy[] childSerializers = Badge2.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order. Index 1 reuses the lazily created serializer from
         // Badge2.
@@ -35,10 +46,10 @@ public final class BadgeSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = Badge2.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = Badge2.childSerializers;
         decoder.getClass();
         // Bit n records that element n was read. For example, input with only text and icon_url
         // gives 1 | 16 = 17.
@@ -60,16 +71,16 @@ public final class BadgeSerializer3 implements GenericSerializer {
             } else if (index == 1) {
                 // The previous value is passed in, so an element that appears twice is decoded
                 // against the earlier result.
-                color = (List) decoder.decodeNullableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1].getValue(), color);
+                color = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), color);
                 mask |= 2;
             } else if (index == 2) {
-                styles = (BadgeStyles) decoder.decodeNullableElement(serialDescriptorApi, 2, TextPartStyleSerializer.INSTANCE, styles);
+                styles = (BadgeStyles) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, TextPartStyleSerializer.INSTANCE, styles);
                 mask |= 4;
             } else if (index == 3) {
-                detailsForm = (LayoutConstructorPlusDetailsForm) decoder.decodeNullableElement(serialDescriptorApi, 3, LayoutConstructorPlusDetailsFormSerializer.INSTANCE, detailsForm);
+                detailsForm = (LayoutConstructorPlusDetailsForm) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, LayoutConstructorPlusDetailsFormSerializer.INSTANCE, detailsForm);
                 mask |= 8;
             } else if (index == 4) {
-                iconUrl = (String) decoder.decodeNullableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, iconUrl);
                 mask |= 16;
             } else {
                 // Any index outside 0 to 4 aborts decoding.
@@ -81,22 +92,22 @@ public final class BadgeSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Badge2 badge2 = (Badge2) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor order, and text is written as a plain string.
-        writer.writeString(serialDescriptorApi, 0, badge2.text);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, (KSerializer) Badge2.childSerializers[1].getValue(), badge2.color);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, TextPartStyleSerializer.INSTANCE, badge2.styles);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, LayoutConstructorPlusDetailsFormSerializer.INSTANCE, badge2.detailsForm);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.INSTANCE, badge2.iconUrl);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, badge2.text);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) Badge2.childSerializers[1].getValue(), badge2.color);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, TextPartStyleSerializer.INSTANCE, badge2.styles);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, LayoutConstructorPlusDetailsFormSerializer.INSTANCE, badge2.detailsForm);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, badge2.iconUrl);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "badge" structure, which has one element, "payload", at index 0.
  */
-public final class BadgeSerializer5 implements GenericSerializer {
+public final class BadgeSerializer5 implements GeneratedSerializer {
     public static final BadgeSerializer5 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 BadgePayloadSerializer.instance,
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor = BadgeSerializer5.descriptor;
+        SerialDescriptor descriptor = BadgeSerializer5.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         BadgePayload badgePayload = null;
         int mask = 0;
@@ -46,28 +54,28 @@ public final class BadgeSerializer5 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BadgeSerializer5.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BadgeDto badgeDto = (BadgeDto)value;
-        SerialDescriptorApi descriptor = BadgeSerializer5.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = BadgeSerializer5.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The payload is written even when it is null, so a decoded badge always sets bit 1.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, BadgePayloadSerializer.instance, badgeDto.payload);
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new BadgeSerializer5();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("badge", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("badge", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addClassAnnotation(new SerialAnnotation(15));
         descriptor = generatedDescriptor;

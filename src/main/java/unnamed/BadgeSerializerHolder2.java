@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BadgeSerializerHolder2 {
     /**
      * Returns the shared singleton instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductCategoryShowInSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BadgeSerializers {
     /**
      * Always hands back the shared CollectionHeaderSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionHeaderSerializer.INSTANCE;
     }
 }

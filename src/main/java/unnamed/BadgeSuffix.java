@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic base. Subclasses are chosen through BadgeSuffixSerializer when decoding.
  */
-@Serializable2(
+@Serializable(
    with = BadgeSuffixSerializer.class
 )
 public abstract class BadgeSuffix {

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BadgeSuffixSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class BadgeSuffixSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final BadgeSuffixSerializer INSTANCE;
 
     static {
@@ -14,7 +25,7 @@ public final class BadgeSuffixSerializer implements GenericSerializer {
         INSTANCE = badgeSuffixSerializer;
         // The order of addElement calls fixes the indices 0–3 used in deserialize and serialize.
         // Only icon_size is optional; the other three are required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Suffix", badgeSuffixSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Suffix", badgeSuffixSerializer, 4);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -23,21 +34,21 @@ public final class BadgeSuffixSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         // Slot 3 of SuffixBadge.serializers holds the icon_size serializer and is resolved lazily
         // through getValue().
         lazy2Arr = SuffixBadge.serializers;
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
-        ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue());
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2};
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue());
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr;
         lazy2Arr = SuffixBadge.serializers;
         BadgeSuffixSize badgeSuffixSize = null;
         ColoredIcon2 coloredIcon = null;
@@ -67,7 +78,7 @@ public final class BadgeSuffixSerializer implements GenericSerializer {
                     // Any index outside 0–3 is rejected rather than skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                badgeSuffixSize = (BadgeSuffixSize) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), badgeSuffixSize);
+                badgeSuffixSize = (BadgeSuffixSize) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), badgeSuffixSize);
                 i |= 8;
             }
         }
@@ -78,31 +89,31 @@ public final class BadgeSuffixSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SuffixBadge badge = (SuffixBadge) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         SuffixBadgeCompanion companion = SuffixBadge.Companion;
         // Elements are written with the same indices the descriptor declares.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, badge.text);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, badge.background);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, badge.icon);
-        boolean encodeDefaults = protoWriter2.shouldEncodeDefaults();
+        boolean encodeDefaults = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 3);
         BadgeSuffixSize iconSize = badge.iconSize;
         // icon_size is optional: written only when set or when defaults are encoded
         if (encodeDefaults || iconSize != null) {
-            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, (ContentSerializer) SuffixBadge.serializers[3].getValue(), iconSize);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) SuffixBadge.serializers[3].getValue(), iconSize);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

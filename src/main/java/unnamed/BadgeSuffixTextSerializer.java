@@ -3,16 +3,24 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BadgeSuffixTextSerializer implements GenericSerializer {
+public final class BadgeSuffixTextSerializer implements GeneratedSerializer {
 
     public static final BadgeSuffixTextSerializer INSTANCE = new BadgeSuffixTextSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // text is required and icon is optional, so input may leave out icon.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Text",
             INSTANCE, 2
         );
@@ -23,16 +31,16 @@ public final class BadgeSuffixTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, contentSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, contentSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         ThemedText themedText = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
 
         elementDecoder.getClass();
 
@@ -66,7 +74,7 @@ public final class BadgeSuffixTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,21 +82,21 @@ public final class BadgeSuffixTextSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         TextBadgeSuffix textBadgeSuffix = (TextBadgeSuffix) obj;
 
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
 
         // text is written unconditionally as element 0.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, textBadgeSuffix.text);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, textBadgeSuffix.text);
         // The optional icon is written only when set or when defaults must be encoded
-        if (protoWriter2.shouldWriteAll() || textBadgeSuffix.icon != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, textBadgeSuffix.icon);
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 1) || textBadgeSuffix.icon != null) {
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, textBadgeSuffix.icon);
         }
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.badge.BadgeType;
+import kotlinx.serialization.KSerializer;
 
 public final class BadgeTypeSerializerHolder {
     public final KSerializer serializer() {

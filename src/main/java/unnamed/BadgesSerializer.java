@@ -1,17 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "badges" with one element, payload (index 0). The descriptor also carries a class
  * annotation.
  */
-public final class BadgesSerializer implements GenericSerializer {
+public final class BadgesSerializer implements GeneratedSerializer {
     public static final BadgesSerializer INSTANCE = new BadgesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("badges", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("badges", INSTANCE, 1);
         // false marks payload as a required, non-optional element.
         descriptor2.addElement("payload", false);
         descriptor2.addClassAnnotation(new DiscriminatorAnnotation2(24));
@@ -19,28 +26,28 @@ public final class BadgesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BadgesPayload value = (BadgesPayload) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Index 0 must match the addElement order above.
-        output.writeMessageField(descriptor2, 0, ProductBadgesPayloadSerializer.INSTANCE, value.payload);
-        output.flush();
+        output.encodeSerializableElement(descriptor2, 0, ProductBadgesPayloadSerializer.INSTANCE, value.payload);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ProductBadgesPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductBadgesPayloadSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
         ProductBadgesPayload productBadgesPayload = null;
         boolean z = true;
@@ -65,7 +72,7 @@ public final class BadgesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BadgesV3DesignExperiment {
     public static final BadgesV3DesignExperimentCompanion Companion;
     public final boolean enabled;

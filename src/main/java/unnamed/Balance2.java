@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Balance2
 implements CollectionItem {
     public static final ExtraCashbackResponseSerializerProvider Companion = new ExtraCashbackResponseSerializerProvider();
@@ -13,7 +16,7 @@ implements CollectionItem {
      * Per-element serializers, indexed like the element order, with null where no lazy one is
      * needed. PUBLICATION may compute a value on several threads but publishes only one.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final Header2 contentDescription;
     public final ActionDto action;
@@ -25,7 +28,7 @@ implements CollectionItem {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(26)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(27)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(28)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(29)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory2(0))};
+        serializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(26)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(27)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(28)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(29)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory2(0))};
     }
 
     /**

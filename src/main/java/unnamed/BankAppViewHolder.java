@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,14 +18,14 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class BankAppViewHolder extends BaseViewHolder2 {
     public final BankAppsAdapter bankAppsAdapter;
-    public final ComposableFunction bankClickListener;
+    public final Function2 bankClickListener;
     public final View bankContainer;
     public final View bankDivider;
     public final ImageView bankIcon;
     public final TextView bankTitle;
     public final ImageView radioButton;
 
-    public BankAppViewHolder(BankAppsAdapter bankAppsAdapter, View view, ComposableFunction composableFunction) {
+    public BankAppViewHolder(BankAppsAdapter bankAppsAdapter, View view, Function2 composableFunction) {
         super(view);
         this.bankAppsAdapter = bankAppsAdapter;
         this.bankClickListener = composableFunction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.BankProvider;
+import kotlinx.serialization.KSerializer;
 
 public final class BankProviderCompanion {
     /**

@@ -1,36 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TreasuryStateRequest under the serial name "BANK_STATE_REQUEST". It has one
  * nullable string element, trackId.
  */
-public final class BankStateRequestSerializer implements GenericSerializer {
+public final class BankStateRequestSerializer implements GeneratedSerializer {
 
     public static final BankStateRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(StringContentSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(StringContentSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         BankStateRequestSerializer serializer = new BankStateRequestSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("BANK_STATE_REQUEST", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("BANK_STATE_REQUEST", serializer, 1);
         // The true flag makes trackId optional. Missing input leaves trackId null and bit 0 of the
         // mask clear.
         serialDescriptor.addElement("trackId", true);
@@ -39,8 +45,8 @@ public final class BankStateRequestSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder element = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder element = decoder.beginStructure(serialDescriptor);
         int i = 0;
         String trackId = null;
         boolean z = true;
@@ -65,13 +71,13 @@ public final class BankStateRequestSerializer implements GenericSerializer {
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         TreasuryStateRequest value = (TreasuryStateRequest) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginNested(serialDescriptor);
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);
         String trackId = value.trackId;
         // A null trackId is left out unless the writer asks for every element.
         if (shouldWriteAll || trackId != null) {
-            writer.writeMessageRepeated(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
         }
         writer.flush();
     }

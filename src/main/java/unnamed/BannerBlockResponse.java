@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class BannerBlockResponse {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String blockId;
     public final Block payload;
 
     static {
         // Slot 0 stays null. Only the payload at index 1 gets a lazily built serializer, kept once
         // in PUBLICATION mode.
-        Lazy2[] lazy2Arr = new Lazy2[2];
+        Lazy[] lazy2Arr = new Lazy[2];
         lazy2Arr[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(24));
         childSerializers = lazy2Arr;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class BannerBlockResponseSerializerHolder {
 
@@ -13,11 +14,11 @@ public final class BannerBlockResponseSerializerHolder {
     /**
      * Builds a new sealed serializer on each call, with the qualified name as its serial name.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 baseClass = KClassFactory.create(Block.class);
         // Serializers and subclasses are paired by position, so both arrays must keep the same
         // order and length.
-        ContentSerializer[] serializers = new ContentSerializer[]{BannersCarouselSerializer.INSTANCE, HeroBannersSerializer.INSTANCE, PopupCommunicationsSerializer.instance, UnknownBannerBlockPayloadSerializer.INSTANCE, WhiteInventorySerializer2.INSTANCE};
+        KSerializer[] serializers = new KSerializer[]{BannersCarouselSerializer.INSTANCE, HeroBannersSerializer.INSTANCE, PopupCommunicationsSerializer.instance, UnknownBannerBlockPayloadSerializer.INSTANCE, WhiteInventorySerializer2.INSTANCE};
 
         // Discriminator annotation applied to the whole payload hierarchy.
         Annotation[] annotations = new Annotation[]{new DiscriminatorAnnotationImpl(7)};

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Variants 0 and 1 render carousel and need a PageCountPagerState in state. Any other variant,
- * which the first constructor sets to 2, calls renderContent and needs a ModifierCompanion. A
+ * which the first constructor sets to 2, calls renderContent and needs a Modifier. A
  * mismatched state throws ClassCastException.
  */
 public final class BannerCarouselComposable implements ComposeCallback {
@@ -13,7 +15,7 @@ public final class BannerCarouselComposable implements ComposeCallback {
     public final Object state;
     public final int changedArg;
 
-    public BannerCarouselComposable(int selectorArg, int topOffset, long leftOffset, ModifierCompanion state, int changedArg) {
+    public BannerCarouselComposable(int selectorArg, int topOffset, long leftOffset, Modifier state, int changedArg) {
         this.variant = 2;
         this.selectorArg = selectorArg;
         this.topOffset = topOffset;
@@ -68,7 +70,7 @@ public final class BannerCarouselComposable implements ComposeCallback {
                     ((Integer) obj2).getClass();
                     int changed = MiscUtils2.interleaveBits(this.changedArg | 1);
                     long leftOffset = this.leftOffset;
-                    ModifierCompanion state = (ModifierCompanion) this.state;
+                    Modifier state = (Modifier) this.state;
                     EatsComposablesKt.renderContent(this.selectorArg, this.topOffset, leftOffset, state, composer, changed);
                     return UnitValue.instance;
                 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class BannerCountDownTimerExperiment {
     public static final ProfileSerializerHolder7 Companion = new ProfileSerializerHolder7();
     /**
      * One slot per field: enabled needs none, and items gets a serializer built lazily on first
      * use.
      */
-    public static final Lazy2[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(28))};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(28))};
     public final boolean enabled;
     public final List items;
 

@@ -3,45 +3,54 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two optional fields. Field indices 0 = enabled and 1 = items must stay aligned
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class BannerCountDownTimerExperimentSerializer implements GenericSerializer {
+public final class BannerCountDownTimerExperimentSerializer implements GeneratedSerializer {
     public static final BannerCountDownTimerExperimentSerializer INSTANCE = new BannerCountDownTimerExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // The final argument 2 is the element count. It must match the addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.BannerCountDownTimerExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.BannerCountDownTimerExperiment", INSTANCE, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("items", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order of entries must follow the element indices: boolean at 0, list at 1.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue())};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         // Each decoded index selects a field. -1 ends the loop, and any index other than 0 or 1
         // throws UnknownFieldException.
-        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = BannerCountDownTimerExperiment.SERIALIZERS;
         structure.getClass();
         List items = null;
@@ -59,7 +68,7 @@ public final class BannerCountDownTimerExperimentSerializer implements GenericSe
                     }
                     // The previous items value is passed in, so a repeated element is handed the
                     // earlier list.
-                    items = (List) structure.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                    items = (List) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     seenMask |= 2;
                 } else {
                     enabled = structure.decodeBooleanElement(serialDescriptor, 0);
@@ -78,17 +87,17 @@ public final class BannerCountDownTimerExperimentSerializer implements GenericSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BannerCountDownTimerExperiment bannerCountDownTimerExperiment = (BannerCountDownTimerExperiment) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
         ProfileSerializerHolder7 profileSerializerHolder7 = BannerCountDownTimerExperiment.Companion;
         // Unless shouldWriteAll is set, enabled is written only when true and items only when
         // non-null.
-        if (protoWriterBeginNested.shouldWriteAll() || bannerCountDownTimerExperiment.enabled) {
-            protoWriterBeginNested.writeBool(serialDescriptor, 0, bannerCountDownTimerExperiment.enabled);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptor, 0) || bannerCountDownTimerExperiment.enabled) {
+            protoWriterBeginNested.encodeBooleanElement(serialDescriptor, 0, bannerCountDownTimerExperiment.enabled);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || bannerCountDownTimerExperiment.items != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue(), bannerCountDownTimerExperiment.items);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptor, 1) || bannerCountDownTimerExperiment.items != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) BannerCountDownTimerExperiment.SERIALIZERS[1].getValue(), bannerCountDownTimerExperiment.items);
         }
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 }

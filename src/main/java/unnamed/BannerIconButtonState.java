@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BannerIconButtonState {
     public static final ByteBufferSerializerProvider Companion = new ByteBufferSerializerProvider();
     public final String color;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerPlatform;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
-@Serializable2
+@Serializable
 public final class BannerImage {
     public static final BannerImageCompanion Companion = new BannerImageCompanion();
     /**
@@ -13,7 +16,7 @@ public final class BannerImage {
      * PUBLICATION mode a provider may run more than once under contention, but only one result is
      * kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(0)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(1))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(0)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(1))};
     public final AppTheme theme;
     public final String url;
     public final BannerPlatform platform;

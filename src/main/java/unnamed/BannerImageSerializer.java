@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerPlatform;
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BannerImage with three elements in a fixed order: url at index 0, theme at 1 and
  * platform at 2. The indices here, in the descriptor and in BannerImage.childSerializers must stay
  * in step.
  */
-public final class BannerImageSerializer implements GenericSerializer {
+public final class BannerImageSerializer implements GeneratedSerializer {
    public static final BannerImageSerializer INSTANCE = new BannerImageSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slot 0 of the lazy array is not read because url always uses the plain string serializer.
       // Only slots 1 and 2 are resolved.
-      Lazy2[] lazySerializers = BannerImage.childSerializers;
-      return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazySerializers[1].getValue(), (ContentSerializer) lazySerializers[2].getValue()};
+      Lazy[] lazySerializers = BannerImage.childSerializers;
+      return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
-      Lazy2[] lazySerializers = BannerImage.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = BannerImage.childSerializers;
       String url = null;
       // bit mask of the elements that were read
       int seenMask = 0;
@@ -55,11 +66,11 @@ public final class BannerImageSerializer implements GenericSerializer {
             case 1:
                // The current theme is passed in as the previous value, so a repeated element is
                // decoded with the earlier one at hand.
-               theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), theme);
+               theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), theme);
                seenMask |= 2;
                break;
             case 2:
-               platform = (BannerPlatform) elementDecoder.decodeNullableSerializableElement(desc, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), platform);
+               platform = (BannerPlatform) elementDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), platform);
                seenMask |= 4;
                break;
             default:
@@ -75,23 +86,23 @@ public final class BannerImageSerializer implements GenericSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BannerImage image = (BannerImage) value;
-      SerialDescriptorApi desc = this.getDescriptor();
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Elements are written in index order, and theme and platform are written even when they are
       // null.
       writer.encodeStringElement(desc, 0, image.url);
-      Lazy2[] lazySerializers = BannerImage.childSerializers;
-      writer.encodeNullableSerializableElement(desc, 1, (ContentSerializer) lazySerializers[1].getValue(), image.theme);
-      writer.encodeNullableSerializableElement(desc, 2, (ContentSerializer) lazySerializers[2].getValue(), image.platform);
-      writer.flush();
+      Lazy[] lazySerializers = BannerImage.childSerializers;
+      writer.encodeNullableSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), image.theme);
+      writer.encodeNullableSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), image.platform);
+      writer.endStructure(desc);
    }
 
    static {
       // INSTANCE is declared above this block, so it is already set when the descriptor is built
       // here.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BannerImage", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BannerImage", INSTANCE, 3);
       // The false flag marks each element as not optional.
       generatedDescriptor.addElement("url", false);
       generatedDescriptor.addElement("theme", false);
@@ -100,7 +111,7 @@ public final class BannerImageSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BannerItemDto implements Identifiable2 {
 
     public static final SerializerAccess17 Companion = new SerializerAccess17();

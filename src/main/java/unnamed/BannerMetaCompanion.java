@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that exposes the serializer for banner metadata.
  */
@@ -8,7 +10,7 @@ public final class BannerMetaCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BannerMetaSerializer.INSTANCE;
     }
     

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx serializer for BannerMeta with four elements, all flagged required.
  */
-public final class BannerMetaSerializer implements nyl {
+public final class BannerMetaSerializer implements GeneratedSerializer {
     public static final BannerMetaSerializer INSTANCE;
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BannerMetaSerializer bannerMetaSerializer = new BannerMetaSerializer();
         INSTANCE = bannerMetaSerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.common_banners.common.data.model.BannerMeta", bannerMetaSerializer, 4);
-        generatedSerialDescriptor.j("view_tracking", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.common.data.model.BannerMeta", bannerMetaSerializer, 4);
+        generatedSerialDescriptor.addElement("view_tracking", false);
         // Element 1 is named "analytics" in the data but is held in BannerMeta's type field.
-        generatedSerialDescriptor.j("analytics", false);
-        generatedSerialDescriptor.j("ord", false);
-        generatedSerialDescriptor.j("advertisement", false);
+        generatedSerialDescriptor.addElement("analytics", false);
+        generatedSerialDescriptor.addElement("ord", false);
+        generatedSerialDescriptor.addElement("advertisement", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element index. Index 1 is the only one read as a plain string.
-        return new vbp[]{pdm.u(ViewTrackingSerializer.INSTANCE), bqc0.a, pdm.u(OrdSerializer.INSTANCE), pdm.u(AdvertisementBannerSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViewTrackingSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdvertisementBannerSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna beginStructure = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String str = null;
         boolean z = true;
@@ -43,53 +54,53 @@ public final class BannerMetaSerializer implements nyl {
         // Loops until the decoder returns -1. Elements can arrive in any order, and a repeated one
         // replaces the earlier value.
         while (z) {
-            int decodeElementIndex = beginStructure.q(serialDescriptorApi);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                viewTracking = (ViewTracking) beginStructure.j(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, viewTracking);
+                viewTracking = (ViewTracking) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, viewTracking);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.e(serialDescriptorApi, 1);
+                str = beginStructure.decodeStringElement(serialDescriptorApi, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                ordInfo = (OrdInfo) beginStructure.j(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ordInfo);
+                ordInfo = (OrdInfo) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, ordInfo);
                 i |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                advertisementBanner = (AdvertisementBanner) beginStructure.j(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, advertisementBanner);
+                advertisementBanner = (AdvertisementBanner) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, advertisementBanner);
                 i |= 8;
             }
         }
-        beginStructure.x(serialDescriptorApi);
+        beginStructure.endStructure(serialDescriptorApi);
         // Mask bits follow element order: viewTracking 1, analytics 2, ord 4, advertisement 8. All
         // four present give 15.
         return new BannerMeta(i, viewTracking, str, ordInfo, advertisementBanner);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BannerMeta bannerMeta = (BannerMeta) obj;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All four elements are written on every call, null values included.
-        beginNested.j(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, bannerMeta.viewTracking);
-        beginNested.x(serialDescriptorApi, 1, bannerMeta.type);
-        beginNested.j(serialDescriptorApi, 2, OrdSerializer.INSTANCE, bannerMeta.ord);
-        beginNested.j(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, bannerMeta.advertisement);
-        beginNested.b();
+        beginNested.decodeSerializableElement(serialDescriptorApi, 0, ViewTrackingSerializer.INSTANCE, bannerMeta.viewTracking);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, bannerMeta.type);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, bannerMeta.ord);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 3, AdvertisementBannerSerializer2.INSTANCE, bannerMeta.advertisement);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

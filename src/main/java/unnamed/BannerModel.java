@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
 
-@SerializableModel
+@Serializable
 public final class BannerModel {
     public static final SerializerPro Companion = new SerializerPro();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final ThemedIconPair image;
     public final BduAction action;
@@ -18,7 +21,7 @@ public final class BannerModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element. Only action (2) and width (4) get serializers, which are created
         // lazily; PUBLICATION may run an initializer more than once but keeps one result.
-        childSerializers = new Lazy2[]{null, null, kotlin.a.a(mode, new DefaultsProvider(7)), null, kotlin.a.a(mode, new DefaultsProvider(8))};
+        childSerializers = new Lazy[]{null, null, kotlin.a.a(mode, new DefaultsProvider(7)), null, kotlin.a.a(mode, new DefaultsProvider(8))};
     }
 
    public BannerModel(int seen, String id, ThemedIconPair image, BduAction action, BannerMeta meta, BannerWidth width) {

@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BannerPayloadSerializer implements GenericSerializer {
+public final class BannerPayloadSerializer implements GeneratedSerializer {
     public static final BannerPayloadSerializer INSTANCE = new BannerPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "badge", at index 0, marked as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerPayload", INSTANCE, 1);
         generatedSerialDescriptor.addElement("badge", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BadgeSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BadgeSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         OptionalIdHolder optionalIdHolder = null;
         int running = 1;
         int seen = 0;
@@ -47,22 +55,22 @@ public final class BannerPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BannerPayload bannerPayload = (BannerPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // badge is always written at index 0.
         protoWriter.encodeSerializableElement(serialDescriptorApi, 0, BadgeSerializer.INSTANCE, bannerPayload.badge);
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

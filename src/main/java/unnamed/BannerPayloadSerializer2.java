@@ -3,17 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BannerPayloadSerializer2 implements GenericSerializer {
+public final class BannerPayloadSerializer2 implements GeneratedSerializer {
     public static final BannerPayloadSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BannerPayloadSerializer2 bannerPayloadSerializer2 = new BannerPayloadSerializer2();
         INSTANCE = bannerPayloadSerializer2;
         // Five elements. Indices 0 to 4 here must match the indices used in childSerializers,
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Banner", bannerPayloadSerializer2, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Banner", bannerPayloadSerializer2, 5);
         // Only id is marked optional; image, action, meta and width are added as required.
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("image", false);
@@ -24,17 +33,17 @@ public final class BannerPayloadSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = BannerModel.childSerializers;
         // Entries follow element order. action and width take their serializers from
         // BannerModel.childSerializers slots 2 and 4.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ThemedIconWithFallbackSerializer.light, ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[4].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ThemedIconWithFallbackSerializer.light, ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[4].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = BannerPayloadSerializer2.descriptor;
-        ElementDecoder composeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BannerPayloadSerializer2.descriptor;
+        CompositeDecoder composeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = BannerModel.childSerializers;
         String id = null;
         ThemedIconPair image = null;
@@ -60,14 +69,14 @@ public final class BannerPayloadSerializer2 implements GenericSerializer {
                             }
                             // Each decode passes the value read so far, so a repeated element is
                             // handed its earlier value.
-                            width = (BannerWidth) composeDecoder.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) childSerializers[4].getValue(), width);
+                            width = (BannerWidth) composeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), width);
                             seen |= 16;
                         } else {
                             meta = (BannerMeta) composeDecoder.decodeSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, meta);
                             seen |= 8;
                         }
                     } else {
-                        action = (BduAction) composeDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), action);
+                        action = (BduAction) composeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), action);
                         seen |= 4;
                     }
                 } else {
@@ -85,31 +94,31 @@ public final class BannerPayloadSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BannerModel model = (BannerModel) value;
-        SerialDescriptorApi descriptor = BannerPayloadSerializer2.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = BannerPayloadSerializer2.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         BannerModel.Companion companion = BannerModel.Companion;
         // id is optional, so it is skipped when null unless the encoder asks for every element.
-        if (compositeEncoder.shouldWriteAll() || model.id != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 0, StringSerializer.instance, model.id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || model.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, model.id);
         }
         // image goes through writeMessageField; the other elements use writeMessageRepeated.
-        compositeEncoder.writeMessageField(descriptor, 1, ThemedIconWithFallbackSerializer.light, model.image);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, model.image);
         LazyValue[] childSerializers = BannerModel.childSerializers;
-        compositeEncoder.writeMessageRepeated(descriptor, 2, (ContentSerializer) childSerializers[2].getValue(), model.action);
-        compositeEncoder.writeMessageRepeated(descriptor, 3, BannerMetaSerializer.INSTANCE, model.meta);
-        compositeEncoder.writeMessageRepeated(descriptor, 4, (ContentSerializer) childSerializers[4].getValue(), model.width);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), model.action);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, model.meta);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), model.width);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,13 +3,20 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for BannerResponse with eight elements, all declared non-optional.
  */
-public final class BannerResponseSerializer implements GenericSerializer {
+public final class BannerResponseSerializer implements GeneratedSerializer {
     public static final BannerResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new BannerResponseSerializer();
@@ -17,7 +24,7 @@ public final class BannerResponseSerializer implements GenericSerializer {
         // The order of the elements fixes indices 0..7 in serialize, deserialize and
         // childSerializers. "wide_and_short" is the name for index 5, held in the field
         // wideAndShort.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerResponse",
                 INSTANCE, 8);
         // Every element is registered as required, even those decoded as nullable. The presence
@@ -35,7 +42,7 @@ public final class BannerResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         var descriptor = BannerResponseSerializer.descriptor;
         return descriptor;
     }
@@ -50,12 +57,12 @@ public final class BannerResponseSerializer implements GenericSerializer {
 
         var serializers = BannerResponse.serializers;
         // Every element is written unconditionally, nulls included, because none is optional.
-        nested.writeMessageField(descriptor, 0, (ContentSerializer)serializers[0].getValue(), data.id);
+        nested.writeMessageField(descriptor, 0, (KSerializer)serializers[0].getValue(), data.id);
         nested.writeMessageRepeated(descriptor, 1, StringSerializer.INSTANCE, data.appLink);
         nested.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, data.url);
-        nested.writeMessageField(descriptor, 3, (ContentSerializer)serializers[3].getValue(), data.images);
-        nested.writeMessageRepeated(descriptor, 4, (ContentSerializer)serializers[4].getValue(), data.shortcuts);
-        nested.writeMessageRepeated(descriptor, 5, (ContentSerializer)serializers[5].getValue(), data.wideAndShort);
+        nested.writeMessageField(descriptor, 3, (KSerializer)serializers[3].getValue(), data.images);
+        nested.writeMessageRepeated(descriptor, 4, (KSerializer)serializers[4].getValue(), data.shortcuts);
+        nested.writeMessageRepeated(descriptor, 5, (KSerializer)serializers[5].getValue(), data.wideAndShort);
         nested.writeMessageRepeated(descriptor, 6, BannerPayloadSerializer.INSTANCE, data.payload);
         nested.writeMessageRepeated(descriptor, 7, BannerMetaSerializer.INSTANCE, data.meta);
 
@@ -97,7 +104,7 @@ public final class BannerResponseSerializer implements GenericSerializer {
                 case 0: {
                     // id and images are decoded as non-nullable. All the other elements accept an
                     // explicit null.
-                    id = composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), id);
+                    id = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), id);
                     indicator |= 0x01;
                     break;
                 }
@@ -112,17 +119,17 @@ public final class BannerResponseSerializer implements GenericSerializer {
                     break;
                 }
                 case 3: {
-                    images = composite.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer)serializers[3].getValue(), images);
+                    images = composite.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), images);
                     indicator |= 0x08;
                     break;
                 }
                 case 4: {
-                    shortcuts = composite.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer)serializers[4].getValue(), shortcuts);
+                    shortcuts = composite.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), shortcuts);
                     indicator |= 0x10;
                     break;
                 }
                 case 5: {
-                    wideAndShort = composite.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer)serializers[5].getValue(), wideAndShort);
+                    wideAndShort = composite.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), wideAndShort);
                     indicator |= 0x20;
                     break;
                 }
@@ -149,21 +156,21 @@ public final class BannerResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         var serializers = BannerResponse.serializers;
         // Entries must stay in element-index order. Only the elements decoded as nullable go
         // through ComposeUtils2.unwrapSerializer.
-        return new ContentSerializer[]{(ContentSerializer)serializers[0].getValue(),
+        return new KSerializer[]{(KSerializer)serializers[0].getValue(),
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (ContentSerializer)serializers[3].getValue(),
-                ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[4].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[5].getValue()),
+                ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer)serializers[3].getValue(),
+                ComposeUtils2.unwrapSerializer((KSerializer)serializers[4].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer)serializers[5].getValue()),
                 ComposeUtils2.unwrapSerializer(BannerPayloadSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE)};
     }
 
     // Template serializers
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

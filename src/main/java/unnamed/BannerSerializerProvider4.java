@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BannerSerializerProvider4 {
     /**
      * Always returns the same shared BannerSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BannerSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
 public final class BannerSerializerProvider5 {
 
     /**
      * Every call returns the value of the same LazySerializers.lazySerializer holder.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) LazySerializers.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) LazySerializers.lazySerializer).getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BannerSerializers {
     /**
      * Returns the same FilterV3DynamicSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FilterV3DynamicSerializer.INSTANCE;
     }
 }

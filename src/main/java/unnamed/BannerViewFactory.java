@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -65,7 +67,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
      */
     public static boolean areListsEqual(List list, List list2) {
         if (list.size() == list2.size()) {
-            ArrayList pairs = CollectionUtils.zip((Iterable) list, (Iterable) list2);
+            ArrayList pairs = CollectionsKt.zip((Iterable) list, (Iterable) list2);
             if (!pairs.isEmpty()) {
                 Iterator it = pairs.iterator();
                 Pair pair;
@@ -186,7 +188,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
             return "";
         }
         if (badgeState instanceof DoubleBadge) {
-            return CollectionUtils.joinToString((Iterable) ((DoubleBadge) badgeState).parts, "", null, null, null, 62);
+            return CollectionsKt.joinToString((Iterable) ((DoubleBadge) badgeState).parts, "", null, null, null, 62);
         }
         if (badgeState instanceof Flat) {
             Flat flat = (Flat) badgeState;

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BannersCarouselItemSerializer implements GenericSerializer {
+public final class BannersCarouselItemSerializer implements GeneratedSerializer {
     public static final BannersCarouselItemSerializer INSTANCE = new BannersCarouselItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Element order fixes the indices used by deserialize and serialize: 0 id, 1 url, 2
         // app_link, 3 images, 4 width, 5 meta. Reordering shifts them all.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselItem", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselItem", INSTANCE, 6);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("url", false);
         generatedSerialDescriptor.addElement("app_link", false);
@@ -29,17 +40,17 @@ public final class BannersCarouselItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = BannersCarouselItem.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = BannersCarouselItem.childSerializers;
         // Entries must follow descriptor order. Slots 3 and 4 come from the item's lazy table, so
         // only those indices of it are read.
-        return new ContentSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (ContentSerializer) lazySerializers[3].getValue(), (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE)};
+        return new KSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance, (KSerializer) lazySerializers[3].getValue(), (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE)};
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 Decoder3) {
+    public final java.lang.Object deserialize(Decoder Decoder3) {
         CompositeDecoder d = Decoder3.beginStructure(descriptor);
-        Lazy2[] $childSerializers = BannersCarouselItem.childSerializers;
+        Lazy[] $childSerializers = BannersCarouselItem.childSerializers;
         d.getClass();
         int flags = 0;
         BannerMeta finalMeta = null;
@@ -74,11 +85,11 @@ public final class BannersCarouselItemSerializer implements GenericSerializer {
                 case 3:
                     // The value decoded so far is passed in, so a repeated element can build on or
                     // replace it.
-                    images = (List) d.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) $childSerializers[3].getValue(), images);
+                    images = (List) d.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) $childSerializers[3].getValue(), images);
                     flags |= 8;
                     break;
                 case 4:
-                    width = (BannerWidth) d.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer) $childSerializers[4].getValue(), width);
+                    width = (BannerWidth) d.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) $childSerializers[4].getValue(), width);
                     flags |= 16;
                     break;
                 case 5:
@@ -99,26 +110,26 @@ public final class BannersCarouselItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder Encoder2, java.lang.Object value) {
+    public final void serialize(Encoder Encoder, java.lang.Object value) {
         BannersCarouselItem item = (BannersCarouselItem) value;
 
-        ProtoWriter2 d = Encoder2.beginNested(descriptor);
-        d.writeString(descriptor, 0, item.itemId);
-        d.writeString(descriptor, 1, item.url);
-        d.writeString(descriptor, 2, item.appLink);
+        CompositeEncoder d = Encoder.beginStructure(descriptor);
+        d.encodeStringElement(descriptor, 0, item.itemId);
+        d.encodeStringElement(descriptor, 1, item.url);
+        d.encodeStringElement(descriptor, 2, item.appLink);
 
-        Lazy2[] $childSerializers = BannersCarouselItem.childSerializers;
+        Lazy[] $childSerializers = BannersCarouselItem.childSerializers;
 
-        d.writeMessageField(descriptor, 3, (ContentSerializer) $childSerializers[3].getValue(), item.images);
-        d.writeMessageField(descriptor, 4, (ContentSerializer) $childSerializers[4].getValue(), item.width);
+        d.encodeSerializableElement(descriptor, 3, (KSerializer) $childSerializers[3].getValue(), item.images);
+        d.encodeSerializableElement(descriptor, 4, (KSerializer) $childSerializers[4].getValue(), item.width);
         // meta is written with writeMessageRepeated, while images and width use writeMessageField.
-        d.writeMessageRepeated(descriptor, 5, BannerMetaSerializer.INSTANCE, item.meta);
+        d.encodeNullableSerializableElement(descriptor, 5, BannerMetaSerializer.INSTANCE, item.meta);
 
-        d.flush();
+        d.endStructure(descriptor);
     }
 }

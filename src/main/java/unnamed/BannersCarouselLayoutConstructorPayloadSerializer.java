@@ -3,35 +3,43 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-element payload. Element 0 is "pages", a list; element 1 is "block_type", a
  * nullable string. Neither element is declared optional.
  */
-public final class BannersCarouselLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class BannersCarouselLayoutConstructorPayloadSerializer implements GeneratedSerializer {
     public static final BannersCarouselLayoutConstructorPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BannersCarouselLayoutConstructorPayloadSerializer obj = new BannersCarouselLayoutConstructorPayloadSerializer();
         INSTANCE = obj;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselLayoutConstructorPayload", obj, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselLayoutConstructorPayload", obj, 2);
         serialDescriptor.addElement("pages", false /*isOptional*/);
         serialDescriptor.addElement("block_type", false /*isOptional*/);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices: the pages serializer first, then the
         // nullable string serializer for block_type.
-        return new ContentSerializer[]{(ContentSerializer) BadgeSerializer.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) BadgeSerializer.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        final ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer2[] kSerializerArr = BadgeSerializer.childSerializers;
         int i = 0;
         boolean z = true;
@@ -59,16 +67,16 @@ public final class BannersCarouselLayoutConstructorPayloadSerializer implements 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BadgeSerializer payload = (BadgeSerializer) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 b = encoder.beginStructure(serialDescriptor);
-        b.encodeSerializableElement(serialDescriptor, 0, (ContentSerializer) BadgeSerializer.childSerializers[0].getValue(), payload.pages);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        b.encodeSerializableElement(serialDescriptor, 0, (KSerializer) BadgeSerializer.childSerializers[0].getValue(), payload.pages);
         // block_type goes through the nullable encoder, so a null value is written even though the
         // element is not optional.
         b.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payload.blockType);
@@ -76,7 +84,7 @@ public final class BannersCarouselLayoutConstructorPayloadSerializer implements 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,53 +1,64 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BannersCarouselPage. Its descriptor has one required element, banners, at index
  * 0.
  */
-public final class BannersCarouselPageSerializer implements GenericSerializer {
+public final class BannersCarouselPageSerializer implements GeneratedSerializer {
 
     public static final BannersCarouselPageSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BannersCarouselPageSerializer bannersCarouselPageSerializer = new BannersCarouselPageSerializer();
         INSTANCE = bannersCarouselPageSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselPage", bannersCarouselPageSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersCarouselPage", bannersCarouselPageSerializer, 1);
         generatedSerialDescriptor.addElement("banners", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazy slot, BannersCarouselPage.serializers[0], as serialize and
         // deserialize. That slot must stay aligned with element index 0.
-        return new ContentSerializer[]{
-                (ContentSerializer) BannersCarouselPage.serializers[0].getValue()
+        return new KSerializer[]{
+                (KSerializer) BannersCarouselPage.serializers[0].getValue()
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BannersCarouselPage bannersCarouselPage = (BannersCarouselPage) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) BannersCarouselPage.serializers[0].getValue(), bannersCarouselPage.banners);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) BannersCarouselPage.serializers[0].getValue(), bannersCarouselPage.banners);
+        writer.endStructure(serialDescriptorApi);
     }
 
     /**
@@ -56,13 +67,13 @@ public final class BannersCarouselPageSerializer implements GenericSerializer {
      * to the constructor with the value. If banners is absent, the constructor gets 0 and null.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List banners = null;
         boolean reading = true;
         int index = 0;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazyArray = BannersCarouselPage.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazyArray = BannersCarouselPage.serializers;
         while (reading) {
             int n = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (n == -1) {
@@ -73,7 +84,7 @@ public final class BannersCarouselPageSerializer implements GenericSerializer {
                 throw new UnknownFieldException(n);
             }
             // If banners is repeated, the earlier decoded value is passed in as the previous one.
-            banners = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyArray[0].getValue(), banners);
+            banners = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArray[0].getValue(), banners);
             index |= 1;
         }
         elementDecoder.endStructure(serialDescriptorApi);

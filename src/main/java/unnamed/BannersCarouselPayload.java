@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,13 +12,13 @@ import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 /**
  * Built from a presence bitmask. blockType is fixed, not read from input.
  */
-@Serializable2
+@Serializable
 public final class BannersCarouselPayload implements Block {
     /**
      * Created lazily in PUBLICATION mode: racing threads may each build one, but all readers see
      * the first value stored.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(25))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(25))};
     public final List bannersPages;
     public final BannerBlockType blockType;
     public static final ProductFeedbackPhotoDomainModelSerializerHolder Companion = new ProductFeedbackPhotoDomainModelSerializerHolder();

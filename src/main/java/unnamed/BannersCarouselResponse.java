@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType;
 
-@Serializable2
+@Serializable
 public final class BannersCarouselResponse implements CarouselResponse {
 
     public static final SerializerCompanion12 Companion = new SerializerCompanion12();
@@ -15,7 +18,7 @@ public final class BannersCarouselResponse implements CarouselResponse {
      * Created at most once and published once under PUBLICATION mode. Concurrent first calls may
      * each compute it.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27))};
     public final OnboardingCarouselType type;
     public final List items;
 

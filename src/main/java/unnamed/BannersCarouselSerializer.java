@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the banners carousel payload. It has one required element, pages, at index 0.
  */
-public final class BannersCarouselSerializer implements GenericSerializer {
+public final class BannersCarouselSerializer implements GeneratedSerializer {
 
     public static final BannersCarouselSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BannersCarouselSerializer bannersCarouselSerializer = new BannersCarouselSerializer();
         INSTANCE = bannersCarouselSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("banners_carousel", bannersCarouselSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("banners_carousel", bannersCarouselSerializer, 1);
         generatedSerialDescriptor.addElement("pages", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(7));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The pages serializer comes from the payload's shared table entry, the same one used by
         // deserialize and serialize.
-        return new ContentSerializer[]{(ContentSerializer) BannersCarouselPayload.SERIALIZERS[0].getValue()};
+        return new KSerializer[]{(KSerializer) BannersCarouselPayload.SERIALIZERS[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = BannersCarouselPayload.SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = BannersCarouselPayload.SERIALIZERS;
         elementDecoder.getClass();
         int index;
         int decoding = 1;
@@ -49,7 +60,7 @@ public final class BannersCarouselSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 // Bit 0 of seenFields records that pages was read. The payload constructor
                 // receives the mask, which stays 0 when pages is absent.
                 seenFields = 1;
@@ -60,22 +71,22 @@ public final class BannersCarouselSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BannersCarouselPayload bannersCarouselPayload = (BannersCarouselPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // pages is always written. No default value lets it be skipped.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) BannersCarouselPayload.SERIALIZERS[0].getValue(), bannersCarouselPayload.pages);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) BannersCarouselPayload.SERIALIZERS[0].getValue(), bannersCarouselPayload.pages);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,15 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload$DesignType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BannersDesignSerializer implements GenericSerializer {
+public final class BannersDesignSerializer implements GeneratedSerializer {
     public static final BannersDesignSerializer INSTANCE = new BannersDesignSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload.Design", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload.Design", INSTANCE, 1);
         // Single required element "type" at index 0. Element indices used below must match this
         // order.
         generatedDescriptor.addElement("type", false);
@@ -17,18 +28,18 @@ public final class BannersDesignSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) BannersDesign.serializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) BannersDesign.serializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean continueDecoding;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // Element serializers are shared with BannersDesign through its lazy array. Index 0 is the
         // type serializer.
-        Lazy2[] serializers = BannersDesign.serializers;
+        Lazy[] serializers = BannersDesign.serializers;
         elementDecoder.getClass();
         boolean decoding = true;
         int i = 0;
@@ -43,7 +54,7 @@ public final class BannersDesignSerializer implements GenericSerializer {
                 }
                 // A repeated field overwrites the earlier value, which is passed in as the
                 // previous one.
-                type = (BannersLayoutConstructorPayload$DesignType) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), type);
+                type = (BannersLayoutConstructorPayload$DesignType) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 continueDecoding = true;
                 // i marks field 0 as seen. It stays 0 when type is absent, and the constructor
                 // receives it that way.
@@ -58,22 +69,22 @@ public final class BannersDesignSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BannersDesign design = (BannersDesign) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // type is always written, even when null.
-        writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) BannersDesign.serializers[0].getValue(), design.type);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) BannersDesign.serializers[0].getValue(), design.type);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

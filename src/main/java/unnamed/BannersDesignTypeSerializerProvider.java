@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload$DesignType;
+import kotlinx.serialization.KSerializer;
 
 public final class BannersDesignTypeSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The enum's lazy delegate creates the serializer once and returns the cached instance.
-        return (ContentSerializer) BannersLayoutConstructorPayload$DesignType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) BannersLayoutConstructorPayload$DesignType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,14 +14,14 @@ import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructor
  * Serializable payload describing a banners block, with an optional design and a required banners
  * list.
  */
-@Serializable2
+@Serializable
 public final class BannersLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final SerializerHolder71 Companion = new SerializerHolder71();
     /**
      * The design slot has no cached child serializer. The banners list serializer is created
      * lazily, once it is first needed.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(17))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(17))};
     public final List banners;
     public final BannersDesign design;
 

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BannersV2CarouselResponse with a single element, "banners", at index 0. The list
  * serializer comes from the response class's lazy childSerializers.
  */
-public final class BannersPayloadSerializer implements GenericSerializer {
+public final class BannersPayloadSerializer implements GeneratedSerializer {
    public static final BannersPayloadSerializer INSTANCE = new BannersPayloadSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("banners", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("banners", INSTANCE, 1);
       generatedDescriptor.addElement("banners", false);
       generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(8));
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{(ContentSerializer) BannersV2CarouselResponse.childSerializers[0].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer) BannersV2CarouselResponse.childSerializers[0].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = BannersPayloadSerializer.descriptor;
-      ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy2[] lazys = BannersV2CarouselResponse.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = BannersPayloadSerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+      Lazy[] lazys = BannersV2CarouselResponse.childSerializers;
       List items = null;
       // Bit 0 is set once element 0 has been read. The response constructor receives this mask to
       // tell a present field from an absent one.
@@ -45,7 +56,7 @@ public final class BannersPayloadSerializer implements GenericSerializer {
             }
             // A repeated element is decoded again, with the earlier value passed in. The mask
             // stays 1.
-            items = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) lazys[0].getValue(), items);
+            items = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazys[0].getValue(), items);
             seenMask = 1;
          } else {
             reading = false;
@@ -57,22 +68,22 @@ public final class BannersPayloadSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       BannersV2CarouselResponse response = (BannersV2CarouselResponse) value;
-      SerialDescriptorApi descriptor = BannersPayloadSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = BannersPayloadSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Field 0 is written whether or not items is null.
-      output.writeMessageField(descriptor, 0, (ContentSerializer) BannersV2CarouselResponse.childSerializers[0].getValue(), response.items);
-      output.flush();
+      output.encodeSerializableElement(descriptor, 0, (KSerializer) BannersV2CarouselResponse.childSerializers[0].getValue(), response.items);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BannersCarouselResponse with a single element, "banners", at index 0.
  */
-public final class BannersSerializer implements GenericSerializer {
+public final class BannersSerializer implements GeneratedSerializer {
     public static final BannersSerializer INSTANCE = new BannersSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 1 must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("banners", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("banners", INSTANCE, 1);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("banners", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(6));
@@ -21,27 +32,27 @@ public final class BannersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the serializer held in BannersCarouselResponse.serializers slot 0, so the child
         // serializer and the decoder share it.
-        return new ContentSerializer[]{(ContentSerializer) BannersCarouselResponse.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) BannersCarouselResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] childSerializers = BannersCarouselResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = BannersCarouselResponse.serializers;
         List list = null;
         boolean decoding = true;
         // Bit 0 records that "banners" was read, and the mask is passed to the constructor.
@@ -53,7 +64,7 @@ public final class BannersSerializer implements GenericSerializer {
                 decoding = false;
             } else if (index == 0) {
                 // Decoded as nullable, with the earlier value passed in as the previous value.
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 // Assigned rather than OR-ed. With one element, the mask is either 0 or 1.
                 seenMask = 1;
             } else {
@@ -69,9 +80,9 @@ public final class BannersSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BannersCarouselResponse bannersCarouselResponse = (BannersCarouselResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) BannersCarouselResponse.serializers[0].getValue(), bannersCarouselResponse.items);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) BannersCarouselResponse.serializers[0].getValue(), bannersCarouselResponse.items);
+        writer.endStructure(serialDescriptor);
     }
 }

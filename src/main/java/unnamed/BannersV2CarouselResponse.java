@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
 
-@Serializable2
+@Serializable
 public final class BannersV2CarouselResponse implements ItemsContainer2 {
     public static final BannersV2CarouselResponseCompanion Companion = new BannersV2CarouselResponseCompanion();
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(8))};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(8))};
     public final List items;
     public final OnboardingV2CarouselType type;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BarcodeCustomProps {
     public static final SerializerCompanion93 Companion = new SerializerCompanion93();
 

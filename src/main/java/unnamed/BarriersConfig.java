@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BarriersConfig {
     public static final BarriersConfigCompanion Companion = new BarriersConfigCompanion();
     public final Integer minDistance;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType;
 
-@Serializable2
+@Serializable
 public final class BaseAdvertisementContext implements ContextModel {
     public static final BaseAdvertisementContextCompanion Companion = new BaseAdvertisementContextCompanion();
     public final LcAdvertisementContextType contextType;

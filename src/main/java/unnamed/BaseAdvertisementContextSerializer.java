@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BaseAdvertisementContextSerializer implements GenericSerializer {
+public final class BaseAdvertisementContextSerializer implements GeneratedSerializer {
    public static final BaseAdvertisementContextSerializer INSTANCE = new BaseAdvertisementContextSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringValueSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringValueSerializer.instance};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       String baseContext = null;
       // Reads indices until -1. Index 0 is the string base context; any other index throws
       // UnknownFieldException.
-      SerialDescriptorApi descriptor = BaseAdvertisementContextSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = BaseAdvertisementContextSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       composite.getClass();
       boolean decodeSequentially = true;
       int bitMask = 0;
@@ -50,10 +59,10 @@ public final class BaseAdvertisementContextSerializer implements GenericSerializ
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BaseAdvertisementContext context = (BaseAdvertisementContext) value;
-      SerialDescriptorApi descriptor = BaseAdvertisementContextSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = BaseAdvertisementContextSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes baseContext as element 0, under the name base64_context.
       output.encodeStringElement(descriptor, 0, context.baseContext);
       output.endStructure();
@@ -62,7 +71,7 @@ public final class BaseAdvertisementContextSerializer implements GenericSerializ
    static {
       // Serial name is the full class path, with one required element. The element name and index
       // must match those used in serialize and deserialize.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContext.BaseAdvertisementContext", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContext.BaseAdvertisementContext", INSTANCE, 1);
       serialDescriptor.addElement("base64_context", false);
       serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(25));
       descriptor = serialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
@@ -138,7 +140,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
         } else if (navigationCommand instanceof ShowInnerDialogFragmentCommand) {
             DialogFragment dialogFragment = ((ShowInnerDialogFragmentCommand) navigationCommand).getScreen().getDialogFragment();
             // Shown in the child fragment manager of the topmost fragment, if there is one
-            Fragment topFragment = (Fragment) CollectionUtils.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
+            Fragment topFragment = (Fragment) CollectionsKt.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
             FragmentManager childFragmentManager = topFragment != null ? topFragment.getChildFragmentManager() : null;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             if (childFragmentManager == null) {
@@ -152,7 +154,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             // The host is chosen as in the inner dialog branch: the child manager of the last
             // entry of c.f(), or this navigator's manager. The key is checked in whichever manager
             // is used.
-            Fragment topFragment = (Fragment) CollectionUtils.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
+            Fragment topFragment = (Fragment) CollectionsKt.lastOrNull(((FragmentManager) this.fragmentManager).c.f());
             FragmentManager childFragmentManager = topFragment != null ? topFragment.getChildFragmentManager() : null;
             FragmentManager manager = (FragmentManager) this.fragmentManager;
             if (childFragmentManager == null) {
@@ -214,7 +216,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             String screenKey = ((SingleInstanceForwardCommand) navigationCommand).getScreen().getScreenKey();
             // When the top key already equals this screen's key, a SettingsMarker is applied in
             // the same batch ahead of the forward.
-            if (CommonUiUtils.areObjectsEqual(CollectionUtils.lastOrNull(this.screenKeys), screenKey)) {
+            if (CommonUiUtils.areObjectsEqual(CollectionsKt.lastOrNull(this.screenKeys), screenKey)) {
                 applyCommands(new NavigationCommand2[]{new SettingsMarker(), new ForwardNavigation(CartScreenFactory.create(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
                 return;
             }
@@ -231,7 +233,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             }
             // Only the first TopSnackBar found is updated in place with the new model. A new one
             // is shown with a null tag, so later lookups find it by type, not by key.
-            TopSnackBar topSnackBar = (TopSnackBar) CollectionUtils.firstOrNull(snackBars);
+            TopSnackBar topSnackBar = (TopSnackBar) CollectionsKt.firstOrNull(snackBars);
             if (topSnackBar != null) {
                 topSnackBar.updateSnackBar(showTopSnackBarCommand.getModel());
             } else {
@@ -251,7 +253,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
                 }
             }
             // An already shown snack bar is left as it is
-            TopSnackBarRedesign topSnackBarRedesign = (TopSnackBarRedesign) CollectionUtils.firstOrNull(snackBars);
+            TopSnackBarRedesign topSnackBarRedesign = (TopSnackBarRedesign) CollectionsKt.firstOrNull(snackBars);
             if (topSnackBarRedesign == null) {
                 TopSnackBarRedesignModel model = showTopSnackBarRedesignCommand.getModel();
                 TopSnackBarRedesign newSnackBar = new TopSnackBarRedesign();

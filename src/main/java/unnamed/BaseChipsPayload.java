@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
 
-@SerializableModel
+@Serializable
 public final class BaseChipsPayload implements PlaceChipsItem {
    public static final Marker10 Companion = new Marker10();
    public final ChipsType type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class BaseController {
    public final Object lazyState;
    public boolean active;
@@ -25,10 +27,10 @@ public abstract class BaseController {
    }
 
    /**
-    * Expects lazyState to be a Lazy2, as the boolean constructor sets it.
+    * Expects lazyState to be a Lazy, as the boolean constructor sets it.
     */
    public void forceInit() {
-      ((Lazy2)this.lazyState).getValue();
+      ((Lazy)this.lazyState).getValue();
    }
 
    public void onRelease() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.BaseEatsError;
 
 public final class BaseEatsErrorSerializerAccessor {
     /**
-     * Returns the serializer held by BaseEatsError's cached serializer delegate, cast to vbp.
+     * Returns the serializer held by BaseEatsError's cached serializer delegate, cast to KSerializer.
      */
-    public final vbp serializer() {
-        return (vbp) BaseEatsError.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BaseEatsError.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -936,7 +942,7 @@ public abstract class BaseEvent3 {
 
     /** Returns up to seven stack frames of the caller, one per line. */
     public static final String callerStackTrace() {
-        List frames = ArrayUtils.asList(Thread.currentThread().getStackTrace());
+        List frames = ArraysKt.asList(Thread.currentThread().getStackTrace());
         int size = frames.size();
         // Drops the first two frames (getStackTrace itself and this method) and keeps frames 2 to
         // 8. Fewer frames are kept when the stack is shallower.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -17,7 +21,7 @@ import java.util.LinkedHashMap;
  */
 public abstract class BaseFragmentNavigator {
     public final Activity activity;
-    public final Lazy2 containerLazy;
+    public final Lazy containerLazy;
     public final androidx.fragment.app.r fragmentManager;
     public final LinkedHashMap fragments;
     public final LinkedHashMap savedStates;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads BaseChipsPayload under serial name "base", with a single element, payload, at
  * index 0.
  */
-public final class BasePayloadSerializer implements GenericSerializer {
+public final class BasePayloadSerializer implements GeneratedSerializer {
     public static final BasePayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class BaseScreen {
     public final SwitchFunction13 owner;
-    public final Lazy2 lazyState;
+    public final Lazy lazyState;
     public final AnimationUpdateListener2 callback;
 
     public BaseScreen(SwitchFunction13 switchFunction13) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class BaseScreenController implements ScreenContract {
     public ScreenHost host;
     public ScreenConfig config;
     /**
-     * Two delegates, told apart by the ids 0 and 1, are held as Lazy2.
+     * Two delegates, told apart by the ids 0 and 1, are held as Lazy.
      */
-    public final Lazy2 firstDelegate = kotlin.a.b(new BaseScreenControllerDelegate(this, 0));
-    public final Lazy2 secondDelegate = kotlin.a.b(new BaseScreenControllerDelegate(this, 1));
+    public final Lazy firstDelegate = kotlin.a.b(new BaseScreenControllerDelegate(this, 0));
+    public final Lazy secondDelegate = kotlin.a.b(new BaseScreenControllerDelegate(this, 1));
 }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for ChipsWidgetData under the serial name "base", with one element,
  * "payload".
  */
-public final class BaseSerializer implements GenericSerializer
+public final class BaseSerializer implements GeneratedSerializer
 {
     public static final BaseSerializer INSTANCE = new BaseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("base", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("base", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(22));
         descriptor = generatedSerialDescriptor;
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ChipsBaseSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ChipsBaseSerializer.INSTANCE };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = BaseSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = BaseSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         PlaceBadgeSource placeBadgeSource = null;
         boolean b = true;
         int index = 0;
@@ -51,21 +59,21 @@ public final class BaseSerializer implements GenericSerializer
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BaseSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final Encoder2 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ChipsWidgetData chipsWidgetData = (ChipsWidgetData) o;
-        final SerialDescriptorApi descriptor = BaseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeMessageField(descriptor, 0, ChipsBaseSerializer.INSTANCE, chipsWidgetData.chipsType);
-        beginNested.flush();
+        final SerialDescriptor descriptor = BaseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeSerializableElement(descriptor, 0, ChipsBaseSerializer.INSTANCE, chipsWidgetData.chipsType);
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
- * Subclasses keep one ModifierNode state behind this getter and setter.
+ * Subclasses keep one Node state behind this getter and setter.
  */
 public abstract class BaseStateHolder implements ModifierDefaults {
-    public abstract ModifierNode getState();
+    public abstract Node getState();
 
-    public abstract void setState(ModifierNode arg1);
+    public abstract void setState(Node arg1);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -24,9 +26,9 @@ public final class BaseUrlSelector implements BaseUrlProvider {
       this.urls = new CopyOnWriteArrayList<>(urls);
       this.blacklist = new CopyOnWriteArraySet<>();
       // firstUrl holds the last url in the list, while currentUrl starts at the first one.
-      this.firstUrl = (String)CollectionUtils.last(this.urls);
+      this.firstUrl = (String)CollectionsKt.last(this.urls);
       this.singleUrl = this.urls.size() == 1;
-      this.currentUrl = (String)CollectionUtils.first(this.urls);
+      this.currentUrl = (String)CollectionsKt.first(this.urls);
    }
 
    public String getBaseUrl() {
@@ -51,7 +53,7 @@ public final class BaseUrlSelector implements BaseUrlProvider {
          Equality.areEqual(this.urls, urls);
          this.urls.clear();
          this.urls.addAll(urls);
-         String newFirstUrl = (String)CollectionUtils.last(urls);
+         String newFirstUrl = (String)CollectionsKt.last(urls);
          // failureCount resets only when the fallback url itself changes.
          if (!Equality.areEqual(this.firstUrl, newFirstUrl)) {
             this.firstUrl = newFirstUrl;
@@ -76,7 +78,7 @@ public final class BaseUrlSelector implements BaseUrlProvider {
       }
 
       // Returns 0 when only the fallback is left and it has already failed 3 times.
-      if (available.size() == 1 && Equality.areEqual(CollectionUtils.first(available), this.firstUrl) && this.failureCount >= 3) {
+      if (available.size() == 1 && Equality.areEqual(CollectionsKt.first(available), this.firstUrl) && this.failureCount >= 3) {
          return 0;
       }
 

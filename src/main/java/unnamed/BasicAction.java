@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
 
-@Serializable2
+@Serializable
 public final class BasicAction implements ActionInputItem {
 
     public static final ResponseSerializer Companion = new ResponseSerializer();
@@ -13,7 +16,7 @@ public final class BasicAction implements ActionInputItem {
      * Only index 1, type, has an entry. It is created lazily in PUBLICATION mode, where concurrent
      * first calls may each compute a value but one result is kept.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(26)), null};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(26)), null};
 
     public final String id;
 

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BasicAction with three elements: id (0), type (1) and payload (2).
  */
-public final class BasicActionSerializer implements GenericSerializer {
+public final class BasicActionSerializer implements GeneratedSerializer {
     public static final BasicActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BasicActionSerializer basicActionSerializer = new BasicActionSerializer();
         INSTANCE = basicActionSerializer;
         // The element count of 3 must match the three addElement calls. Their order fixes the
         // indices used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.BasicAction", basicActionSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.BasicAction", basicActionSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -24,20 +35,20 @@ public final class BasicActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         // Slot 1 of this lazily resolved array holds the serializer for the type field. It is
         // resolved on first getValue.
         lazy2Arr = BasicAction.$cachedSerializer$delegate;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue(), LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = BasicAction.$cachedSerializer$delegate;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = BasicAction.$cachedSerializer$delegate;
         String id = null;
         LayoutConstructorPlaceActionType layoutConstructorPlaceActionType = null;
         LayoutPlaceActionPayload2 layoutPlaceActionPayload2 = null;
@@ -53,7 +64,7 @@ public final class BasicActionSerializer implements GenericSerializer {
                 } else if (decodeElementIndex == 1) {
                     // The previous value is passed in, so a repeated element is decoded on top of
                     // it.
-                    layoutConstructorPlaceActionType = (LayoutConstructorPlaceActionType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), layoutConstructorPlaceActionType);
+                    layoutConstructorPlaceActionType = (LayoutConstructorPlaceActionType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), layoutConstructorPlaceActionType);
                     i = seenFields | 2;
                 } else if (decodeElementIndex != 2) {
                     // An index outside 0..2 aborts decoding with UnknownFieldException.
@@ -73,26 +84,26 @@ public final class BasicActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Lazy2[] lazy2Arr;
+        Lazy[] lazy2Arr;
         BasicAction basicAction = (BasicAction) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        protoWriter2.writeString(serialDescriptorApi, 0, basicAction.id);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, basicAction.id);
         lazy2Arr = BasicAction.$cachedSerializer$delegate;
         // type and payload go through their own serializers, the same ones used for decoding.
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), basicAction.type);
-        protoWriter2.writeMessageField(serialDescriptorApi, 2, LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE, basicAction.payload);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), basicAction.type);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE, basicAction.payload);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

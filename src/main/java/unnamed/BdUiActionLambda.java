@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class BdUiActionLambda implements BinaryInvoker {
   public final int kind;
-  public final ModifierCompanion modifier;
+  public final Modifier modifier;
   public final String first;
   public final String second;
 
   /**
    * flags is accepted but not stored. kind alone chooses what invoke renders.
    */
-  public BdUiActionLambda(final String first, final String second, final ModifierCompanion modifier, final int flags, int kind) {
+  public BdUiActionLambda(final String first, final String second, final Modifier modifier, final int flags, int kind) {
     this.kind = kind;
     this.first = first;
     this.second = second;

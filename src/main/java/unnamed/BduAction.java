@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
 /**
  * The "type" property in the serialized form selects the implementing class.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface BduAction {
     public final static BduActionSerializerHolder Companion = BduActionSerializerHolder.INSTANCE;
 

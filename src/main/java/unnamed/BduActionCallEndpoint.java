@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
-@SerializableModel
+@Serializable
 public final class BduActionCallEndpoint implements BduAction {
     public static final AutoTopupStateSerializers Companion = new AutoTopupStateSerializers();
     public final BduActionType type;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BduActionCallEndpointPayload {
     /**
      * Serializer provider kept on the class as its companion.

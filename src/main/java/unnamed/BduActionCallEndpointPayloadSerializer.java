@@ -1,40 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BduActionCallEndpointPayload with two elements: action_type at index 0 and
  * confirmation_dialog at 1. These indexes must agree across all methods.
  */
-public final class BduActionCallEndpointPayloadSerializer implements GenericSerializer {
+public final class BduActionCallEndpointPayloadSerializer implements GeneratedSerializer {
     public static final BduActionCallEndpointPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BduActionCallEndpointPayloadSerializer serializer = new BduActionCallEndpointPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionCallEndpointPayload", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionCallEndpointPayload", serializer, 2);
         generatedDescriptor.addElement("action_type", false);
         generatedDescriptor.addElement("confirmation_dialog", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element index. The dialog serializer is passed through unwrapSerializer
         // here, while deserialize uses it directly.
-        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ConfirmationDialogSerializer.INSTANCE)};
+        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ConfirmationDialogSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean decoding = true;
         String actionType = null;
         ConfirmationDialog confirmationDialog = null;
         // Bit 0 marks action_type as read and bit 1 confirmation_dialog, so both present gives 3.
         int fieldsMask = 0;
-        SerialDescriptorApi desc = BduActionCallEndpointPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        SerialDescriptor desc = BduActionCallEndpointPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         while(true) {
             int index = elementDecoder.decodeElementIndex(desc);
             switch(index) {
@@ -68,23 +76,23 @@ public final class BduActionCallEndpointPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BduActionCallEndpointPayloadSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BduActionCallEndpointPayload payload = (BduActionCallEndpointPayload)value;
-        SerialDescriptorApi desc = BduActionCallEndpointPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = BduActionCallEndpointPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes both elements in index order, then flushes.
-        writer.writeString(desc, 0, payload.actionType);
-        writer.writeMessageRepeated(desc, 1, ConfirmationDialogSerializer.INSTANCE, payload.confirmationDialog);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, payload.actionType);
+        writer.encodeNullableSerializableElement(desc, 1, ConfirmationDialogSerializer.INSTANCE, payload.confirmationDialog);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

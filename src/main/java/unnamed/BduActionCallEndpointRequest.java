@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BduActionCallEndpointRequest {
     public static final SerializerHolder135 Companion = new SerializerHolder135();
 

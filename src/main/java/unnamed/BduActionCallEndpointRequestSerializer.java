@@ -1,26 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with a single required string field, order_nr, at element index 0.
  */
-public final class BduActionCallEndpointRequestSerializer implements GenericSerializer {
+public final class BduActionCallEndpointRequestSerializer implements GeneratedSerializer {
     public static final BduActionCallEndpointRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BduActionCallEndpointRequestSerializer instance = new BduActionCallEndpointRequestSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.BduActionCallEndpointRequest", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.BduActionCallEndpointRequest", instance, 1);
         generatedSerialDescriptor.addElement("order_nr", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         int reading = 1;
         // Bit 0 is set once order_nr has been read. The mask goes to the constructor along with
         // the value, and orderNr stays null when the field is absent from the input.
@@ -43,26 +52,26 @@ public final class BduActionCallEndpointRequestSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+    public final void serialize(Encoder encoder, Object obj) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // order_nr is always written at element index 0, matching the descriptor.
-        beginNested.writeString(serialDescriptorApi, 0, ((BduActionCallEndpointRequest) obj).orderNr);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, ((BduActionCallEndpointRequest) obj).orderNr);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

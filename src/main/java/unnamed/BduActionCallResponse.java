@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields must be present in the input; alert may still be null.
  */
-@Serializable2
+@Serializable
 public final class BduActionCallResponse {
    public static final BduActionCallResponseCompanion Companion = new BduActionCallResponseCompanion();
    public final boolean needRefreshTrackingGuaranteed;

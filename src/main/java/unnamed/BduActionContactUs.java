@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
-@Serializable2
+@Serializable
 public final class BduActionContactUs implements BduAction {
     public static final BduActionContactUsCompanion Companion = new BduActionContactUsCompanion();
     public final BduActionType type = BduActionType.CONTACT_US;

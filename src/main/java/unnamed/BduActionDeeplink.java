@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
-@Serializable2
+@Serializable
 public final class BduActionDeeplink implements BduAction {
     public static final BduActionDeeplinkCompanion Companion = new BduActionDeeplinkCompanion();
     public final BduActionType type;

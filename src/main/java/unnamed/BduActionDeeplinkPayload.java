@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BduActionDeeplinkPayload {
     public static final BduActionDeeplinkPayloadCompanion Companion = new BduActionDeeplinkPayloadCompanion();
     public final String deeplink;

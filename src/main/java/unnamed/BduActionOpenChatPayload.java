@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class BduActionOpenChatPayload {
     public static final SerializerAccessor7 Companion = new SerializerAccessor7();

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BduActionOpenChatPayloadSerializer implements GenericSerializer {
+public final class BduActionOpenChatPayloadSerializer implements GeneratedSerializer {
     public static final BduActionOpenChatPayloadSerializer INSTANCE = new BduActionOpenChatPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the elements fixes indexes 0..7. childSerializers, deserialize and
         // serialize all use these same indexes, so all of them must change together. All eight are
         // declared non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionOpenChatPayload", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionOpenChatPayload", INSTANCE, 8);
         generatedSerialDescriptor.addElement("init_type", false);
         generatedSerialDescriptor.addElement("init_value", false);
         generatedSerialDescriptor.addElement("appmetrica_prefix", false);
@@ -23,15 +31,15 @@ public final class BduActionOpenChatPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set once element n has been decoded. When all eight are read, mask is 255, and
         // the payload constructor receives it.
         int mask = 0;
@@ -95,31 +103,31 @@ public final class BduActionOpenChatPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         BduActionOpenChatPayload bduActionOpenChatPayload = (BduActionOpenChatPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
-        protoWriter2.writeString(serialDescriptor, 0, bduActionOpenChatPayload.initType);
-        protoWriter2.writeString(serialDescriptor, 1, bduActionOpenChatPayload.initValue);
-        protoWriter2.writeString(serialDescriptor, 2, bduActionOpenChatPayload.appmetricaPrefix);
-        protoWriter2.writeString(serialDescriptor, 3, bduActionOpenChatPayload.chatTitle);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
+        protoWriter2.encodeStringElement(serialDescriptor, 0, bduActionOpenChatPayload.initType);
+        protoWriter2.encodeStringElement(serialDescriptor, 1, bduActionOpenChatPayload.initValue);
+        protoWriter2.encodeStringElement(serialDescriptor, 2, bduActionOpenChatPayload.appmetricaPrefix);
+        protoWriter2.encodeStringElement(serialDescriptor, 3, bduActionOpenChatPayload.chatTitle);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable elements go through a serializer, while elements 0-3 are written directly
         // as strings.
-        protoWriter2.writeMessageRepeated(serialDescriptor, 4, stringSerializer, bduActionOpenChatPayload.entryPoint);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 5, stringSerializer, bduActionOpenChatPayload.contactType);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 6, stringSerializer, bduActionOpenChatPayload.phoneNumber);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 7, BooleanSerializer.INSTANCE, bduActionOpenChatPayload.requestPhoneNumber);
-        protoWriter2.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, bduActionOpenChatPayload.entryPoint);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, bduActionOpenChatPayload.contactType);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, bduActionOpenChatPayload.phoneNumber);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, bduActionOpenChatPayload.requestPhoneNumber);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class BduActionSerializerHolder {
 
     public static final BduActionSerializerHolder INSTANCE = new BduActionSerializerHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 baseClass = ClassReferences.of(BduAction.class);
         // subclasses and subclassSerializers are parallel arrays paired by index, so their order
         // and length must match.
@@ -16,7 +17,7 @@ public final class BduActionSerializerHolder {
         // The unknown case is a singleton object serialized by name and carries the same
         // annotation value as the base class.
         ObjectInstanceSerializer unknownSerializer = new ObjectInstanceSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknownBduAction, annotations);
-        ContentSerializer[] subclassSerializers = {CallBduActionSerializer.INSTANCE, CallPhoneNumberSerializer.INSTANCE, ContactUsSerializer.INSTANCE, DeeplinkSerializer6.INSTANCE, OpenChatSerializer.INSTANCE, RepeatOrderSerializer.INSTANCE, RetrievePhoneNumberAndCallSerializer.INSTANCE, ShowAlertSerializer.INSTANCE, ShowBottomSheetSerializer.INSTANCE, unknownSerializer};
+        KSerializer[] subclassSerializers = {CallBduActionSerializer.INSTANCE, CallPhoneNumberSerializer.INSTANCE, ContactUsSerializer.INSTANCE, DeeplinkSerializer6.INSTANCE, OpenChatSerializer.INSTANCE, RepeatOrderSerializer.INSTANCE, RetrievePhoneNumberAndCallSerializer.INSTANCE, ShowAlertSerializer.INSTANCE, ShowBottomSheetSerializer.INSTANCE, unknownSerializer};
         Annotation[] classAnnotations = {new DiscriminatorAnnotationImpl(8)};
         // A new sealed serializer is built on every call.
         return new SealedTypeSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction", baseClass, subclasses, subclassSerializers, classAnnotations);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
-@Serializable2
+@Serializable
 public final class BduActionShowAlert implements BduAction {
     public static final SerializerHolder310 Companion = new SerializerHolder310();
     public final BduActionType type = BduActionType.SHOW_ALERT;

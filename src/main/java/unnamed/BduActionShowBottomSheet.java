@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
-@Serializable2
+@Serializable
 public final class BduActionShowBottomSheet implements BduAction {
     public static final ModelSerializerAccessor Companion = new ModelSerializerAccessor();
     public final BduActionShowBottomSheetPayload payload;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,13 +10,13 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Both title and buttons are required when deserialized.
  */
-@Serializable2
+@Serializable
 public final class BduActionShowBottomSheetPayload {
     public static final BduActionShowBottomSheetPayloadSerializerHolder Companion = new BduActionShowBottomSheetPayloadSerializerHolder();
     /**
      * Only buttons, slot 1, needs an element serializer, and it is built lazily.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(2))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(2))};
     public final List buttons;
     public final String title;
 

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BduActionShowBottomSheetPayloadSerializer implements GeneratedSerializerApi {
+public final class BduActionShowBottomSheetPayloadSerializer implements GeneratedSerializer {
     public static final BduActionShowBottomSheetPayloadSerializer INSTANCE = new BduActionShowBottomSheetPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: title at index 0 and buttons at index 1.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionShowBottomSheetPayload",
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.BduActionPayload.BduActionShowBottomSheetPayload",
                 INSTANCE, 2);
         generated.addElement("title", false);
         generated.addElement("buttons", false);
@@ -18,27 +25,27 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
         // Slot 1 of the lazy table supplies the list serializer for buttons, resolved on first
         // use.
-        return new SerializerApi[]{StringSerializer.INSTANCE, (SerializerApi) lazySerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(BinaryDecoder decoder) {
-        SerialDescriptorApi descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
         String title = null;
         boolean reading = true;
@@ -56,7 +63,7 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                buttons = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializerApi) lazySerializers[1].getValue(), buttons);
+                buttons = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), buttons);
                 seenFields |= 2;
             } else {
                 title = elementDecoder.decodeStringElement(descriptor, 0);
@@ -71,13 +78,13 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
     @Override
     public final void serialize(BinaryEncoder encoder, Object obj) {
         BduActionShowBottomSheetPayload value = (BduActionShowBottomSheetPayload) obj;
-        SerialDescriptorApi descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, value.title);
+        SerialDescriptor descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
+        writer.encodeStringElement(descriptor, 0, value.title);
         LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
         // Writing uses the same lazy slot as reading, so both directions agree on the element
         // format.
-        writer.writeMessageField(descriptor, 1, (SerializerApi) lazySerializers[1].getValue(), value.buttons);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.buttons);
         writer.flush();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,10 +11,10 @@ import kotlin.collections.EmptyList;
  * Holds map points and routes. Both lists are never null after the no-argument constructor and are
  * empty unless set.
  */
-@y7a0
+@Serializable
 public final class BduMap {
     public static final SerializerProvider272 Companion = new SerializerProvider272();
-    public static final y0q[] serializers;
+    public static final Lazy[] serializers;
     public final List points;
     public final List routes;
 
@@ -20,7 +22,7 @@ public final class BduMap {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but all
         // callers see the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new y0q[]{kotlin.a.a(mode, new LazySerializerFactory4(4)), kotlin.a.a(mode, new LazySerializerFactory4(5))};
+        serializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerFactory4(4)), kotlin.a.a(mode, new LazySerializerFactory4(5))};
     }
 
     /**

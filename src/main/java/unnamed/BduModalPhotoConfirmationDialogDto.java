@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Dto окна подтверждения фотографии.
  */
-@y7a0
+@Serializable
 public final class BduModalPhotoConfirmationDialogDto implements ModalDialogDto {
 
     public static final ModalPhotoPayloadSerializerProviderOne_kt Companion = new ModalPhotoPayloadSerializerProviderOne_kt();

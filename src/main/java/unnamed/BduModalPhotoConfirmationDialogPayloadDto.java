@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized dialog payload. Bit n of the constructor's seen mask marks field n, counting from
  * revisionId as 0.
  */
-@Serializable2
+@Serializable
 public final class BduModalPhotoConfirmationDialogPayloadDto {
     public static final ResponseSerializerProvider32 Companion = new ResponseSerializerProvider32();
     public final int revisionId;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
 
     public static final ProfileSerializerHolder10 Companion = new ProfileSerializerHolder10();
@@ -11,7 +14,7 @@ public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
      * PUBLICATION mode lets concurrent first accesses build the serializer more than once, but
      * every thread then sees one published value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(6))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(6))};
 
     public final ModalDialogDto payload;
 

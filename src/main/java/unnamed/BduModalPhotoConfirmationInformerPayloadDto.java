@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BduModalPhotoConfirmationInformerPayloadDto {
     public static final CategorySerializerProvider Companion = new CategorySerializerProvider();
     public final String closeButtonText;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,30 +19,30 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for GoodsWidget. Items is index 0 and total_items_number is index 1, and these
  * indexes must match the descriptor order.
  */
-public final class BduOrdersGoodsWidgetSerializer implements nyl {
+public final class BduOrdersGoodsWidgetSerializer implements GeneratedSerializer {
     public static final BduOrdersGoodsWidgetSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BduOrdersGoodsWidgetSerializer bduOrdersGoodsWidgetSerializer = new BduOrdersGoodsWidgetSerializer();
         INSTANCE = bduOrdersGoodsWidgetSerializer;
         // The field count of 2 must equal the number of j calls below.
-        qh00 generatedSerialDescriptor = new qh00("ru.mimezo.client.model.responses.BduOrders.GoodsWidget", bduOrdersGoodsWidgetSerializer, 2);
-        generatedSerialDescriptor.j("items", false);
-        generatedSerialDescriptor.j("total_items_number", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.GoodsWidget", bduOrdersGoodsWidgetSerializer, 2);
+        generatedSerialDescriptor.addElement("items", false);
+        generatedSerialDescriptor.addElement("total_items_number", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{(vbp) GoodsWidget.childSerializers[0].getValue(), dlo.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) GoodsWidget.childSerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna elementDecoder = decoder.d(serialDescriptor);
-        y0q[] childSerializers = GoodsWidget.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = GoodsWidget.childSerializers;
         elementDecoder.getClass();
         int elementIndex;
         List list = null;
@@ -41,7 +52,7 @@ public final class BduOrdersGoodsWidgetSerializer implements nyl {
         // GoodsWidget with the values.
         int seenMask = 0;
         while (reading != 0) {
-            elementIndex = elementDecoder.q(serialDescriptor);
+            elementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (elementIndex) {
                 // -1 ends the object. Any index other than 0 or 1 throws UnknownFieldException.
                 case -1:
@@ -50,39 +61,39 @@ public final class BduOrdersGoodsWidgetSerializer implements nyl {
                 case 0:
                     // The previous list is passed back in, so a repeated items key hands it to the
                     // decoder.
-                    list = (List) elementDecoder.s(serialDescriptor, 0, (mce) childSerializers[0].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), list);
                     seenMask |= 1;
                     break;
                 case 1:
-                    totalItemsNumber = elementDecoder.g(serialDescriptor, 1);
+                    totalItemsNumber = elementDecoder.decodeIntElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(elementIndex);
             }
         }
-        elementDecoder.x(serialDescriptor);
+        elementDecoder.endStructure(serialDescriptor);
         return new GoodsWidget(seenMask, totalItemsNumber, list);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoodsWidget goodsWidget = (GoodsWidget) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa elementEncoder = encoder.d(serialDescriptor);
-        elementEncoder.e(serialDescriptor, 0, (vbp) GoodsWidget.childSerializers[0].getValue(), goodsWidget.items);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GoodsWidget.childSerializers[0].getValue(), goodsWidget.items);
         // Both fields are written on every call, with no check for defaults.
         elementEncoder.C(1, goodsWidget.totalItemsNumber, serialDescriptor);
-        elementEncoder.b();
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BduOrdersPaginationSerializer implements GenericSerializer {
+public final class BduOrdersPaginationSerializer implements GeneratedSerializer {
     public static final BduOrdersPaginationSerializer INSTANCE = new BduOrdersPaginationSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: limit=0, cursor=1. Both may decode to null.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.RequestPaginationSettings", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.RequestPaginationSettings", INSTANCE, 2);
         generatedSerialDescriptor.addElement("limit", false);
         generatedSerialDescriptor.addElement("cursor", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Integer limit = null;
         boolean running = true;
         String cursor = null;
@@ -34,10 +42,10 @@ public final class BduOrdersPaginationSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The value seen so far is passed in, and the decoder may use it if the element
                 // repeats.
-                limit = (Integer) composite.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
+                limit = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, limit);
                 mask |= 1;
             } else if (index == 1) {
-                cursor = (String) composite.decodeNullableElement(descriptor, 1, StringSerializer.instance, cursor);
+                cursor = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, cursor);
                 mask |= 2;
             } else {
                 // An index outside 0..1 throws instead of being silently ignored.
@@ -49,22 +57,22 @@ public final class BduOrdersPaginationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RequestPaginationSettings requestPaginationSettings = (RequestPaginationSettings) obj;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are written on every call, in descriptor order.
-        writer.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, requestPaginationSettings.limit);
-        writer.writeMessageRepeated(descriptor, 1, StringSerializer.instance, requestPaginationSettings.cursor);
+        writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, requestPaginationSettings.limit);
+        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, requestPaginationSettings.cursor);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrdersResponse with four elements. Indices 0 to 3 must stay in the same order as
  * the descriptor elements and the childSerializers array.
  */
-public final class BduOrdersResponseSerializer implements GenericSerializer {
+public final class BduOrdersResponseSerializer implements GeneratedSerializer {
 
     public static final BduOrdersResponseSerializer INSTANCE = new BduOrdersResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -93,7 +102,7 @@ public final class BduOrdersResponseSerializer implements GenericSerializer {
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)OrdersResponse.childSerializers[1].getValue(), response.orders);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, ResponsePaginationSettingsSerializer.INSTANCE, response.paginationSettings);
         composite.encodeNullableSerializableElement(serialDescriptor, 3, CommunicationsBlockSerializer.INSTANCE, response.bannerBlockResponse);
-        composite.flush();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
@@ -104,7 +113,7 @@ public final class BduOrdersResponseSerializer implements GenericSerializer {
     static {
         // Element names are the wire keys, so renaming one changes the format. Note that
         // bannerBlockResponse is read from and written to "communications_block".
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.OrdersResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.OrdersResponse", INSTANCE, 4);
         generated.addElement("update_settings", false);
         generated.addElement("orders", false);
         generated.addElement("pagination_settings", false);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class BduSearchParamOverridesConfig {
     public static final BduSearchParamOverridesConfigCompanion Companion = new BduSearchParamOverridesConfigCompanion();
     /**
      * Created in LazyThreadSafetyMode.PUBLICATION, where concurrent first uses may each run the
      * factory but a single value is kept.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(22))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(22))};
     public final List searchParams;
 
     // Deserialization constructor: bit 0 of seen0 must be set.

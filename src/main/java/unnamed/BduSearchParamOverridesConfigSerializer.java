@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BduSearchParamOverridesConfigSerializer implements GenericSerializer {
+public final class BduSearchParamOverridesConfigSerializer implements GeneratedSerializer {
    public static final BduSearchParamOverridesConfigSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       BduSearchParamOverridesConfigSerializer serializer = new BduSearchParamOverridesConfigSerializer();
       INSTANCE = serializer;
       // One element, "search_params", marked not optional.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BduSearchParamOverridesConfig", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BduSearchParamOverridesConfig", serializer, 1);
       generated.addElement("search_params", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{(ContentSerializer)BduSearchParamOverridesConfig.childSerializers[0].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)BduSearchParamOverridesConfig.childSerializers[0].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptorApi descriptor = BduSearchParamOverridesConfigSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
-      Lazy2[] serializers = BduSearchParamOverridesConfig.childSerializers;
+      SerialDescriptor descriptor = BduSearchParamOverridesConfigSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] serializers = BduSearchParamOverridesConfig.childSerializers;
       List searchParams = null;
       int reading = 1;
       int seen = 0;
@@ -42,7 +53,7 @@ public final class BduSearchParamOverridesConfigSerializer implements GenericSer
 
             // The earlier value is passed in, so a repeated key is decoded against what was read
             // before.
-            searchParams = (List)composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), searchParams);
+            searchParams = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), searchParams);
             // Bit 0 of the mask records that search_params was seen. The constructor receives 0
             // when it never appeared.
             seen = 1;
@@ -57,22 +68,22 @@ public final class BduSearchParamOverridesConfigSerializer implements GenericSer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       BduSearchParamOverridesConfig config = (BduSearchParamOverridesConfig)value;
-      SerialDescriptorApi descriptor = BduSearchParamOverridesConfigSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = BduSearchParamOverridesConfigSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // search_params is always written, whatever its value.
-      writer.encodeSerializableElement(descriptor, 0, (ContentSerializer)BduSearchParamOverridesConfig.childSerializers[0].getValue(), config.searchParams);
+      writer.encodeSerializableElement(descriptor, 0, (KSerializer)BduSearchParamOverridesConfig.childSerializers[0].getValue(), config.searchParams);
       writer.endStructure();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters, so the array is empty.
       return EatsComposeUtils.emptyArray;
    }

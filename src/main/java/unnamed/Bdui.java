@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Bdui {
     public static final BduiCompanion Companion = new BduiCompanion();
     public final long configId;

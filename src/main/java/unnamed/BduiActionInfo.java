@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Binds an action type string to the handler and serializer used for it.
  */
 public final class BduiActionInfo {
     public final String type;
     public final ActionHandler13 handler;
-    public final ContentSerializer serializer;
+    public final KSerializer serializer;
 
-    public BduiActionInfo(String type, ActionHandler13 handler, ContentSerializer serializer) {
+    public BduiActionInfo(String type, ActionHandler13 handler, KSerializer serializer) {
         this.type = type;
         this.handler = handler;
         this.serializer = serializer;
@@ -23,7 +25,7 @@ public final class BduiActionInfo {
         if (!CommonUiUtils.areObjectsEqual(this.type, type)) return false;
         ActionHandler13 handler = bduiActionInfo1.handler;
         if (!CommonUiUtils.areObjectsEqual(this.handler, handler)) return false;
-        ContentSerializer serializer = bduiActionInfo1.serializer;
+        KSerializer serializer = bduiActionInfo1.serializer;
         if (!CommonUiUtils.areObjectsEqual(this.serializer, serializer))
             return false;
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized model whose six fields must all be present. The synthetic constructor checks a
  * presence mask instead of applying defaults.

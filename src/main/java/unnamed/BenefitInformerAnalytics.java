@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -141,7 +143,7 @@ public final class BenefitInformerAnalytics implements Function1 {
             Iterable leftSuffixes = (Iterable) promo.leftSuffixes;
             // The list is presized to the collection's size, with 10 as the fallback for a plain
             // iterable.
-            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(leftSuffixes, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leftSuffixes, 10));
             Iterator iterator = leftSuffixes.iterator();
             String suffixType;
             while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -142,7 +144,7 @@ public final class BenefitsItemMapper {
                         chipsPayloads.add(item);
                     }
                 }
-                payloads = CollectionUtils.take(chipsPayloads, 1);
+                payloads = CollectionsKt.take(chipsPayloads, 1);
             }
         }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@SerializableModel
+@Serializable
 public final class BenefitsResponse {
 
     public static final BenefitsResponseCompanion Companion = new BenefitsResponseCompanion();

@@ -1,36 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BenefitsResponseData, with two nullable elements at indices 0 and 1.
  */
-public final class BenefitsResponseDataSerializer implements GenericSerializer {
+public final class BenefitsResponseDataSerializer implements GeneratedSerializer {
 
     public static final BenefitsResponseDataSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 comes from the lazy table on BenefitsResponseData, and index 1 is a fixed
         // serializer. Both are passed through unwrapSerializer.
-        Lazy2[] lazy2Rs = BenefitsResponseData.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] lazy2Rs = BenefitsResponseData.childSerializers;
+        return new KSerializer[]{
                 ComposeUtils.unwrapSerializer(
-                        (ContentSerializer) lazy2Rs[0].getValue()
+                        (KSerializer) lazy2Rs[0].getValue()
                 ),
                 ComposeUtils.unwrapSerializer(PromoTimerV2Serializer.INSTANCE),
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = BenefitsResponseDataSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2Rs = BenefitsResponseData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BenefitsResponseDataSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
+        Lazy[] lazy2Rs = BenefitsResponseData.childSerializers;
 
         List informersV2 = null;
         PromoTimerV2Data promoTimerV2 = null;
@@ -46,7 +58,7 @@ public final class BenefitsResponseDataSerializer implements GenericSerializer {
                 case 0: {
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // it at hand.
-                    informersV2 = (List) dec.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) lazy2Rs[0].getValue(), informersV2);
+                    informersV2 = (List) dec.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Rs[0].getValue(), informersV2);
                     bitField |= 1;
                     break;
                 }
@@ -75,23 +87,23 @@ public final class BenefitsResponseDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZERS_ARRAY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BenefitsResponseData response = (BenefitsResponseData) value;
-        SerialDescriptorApi descriptor = BenefitsResponseDataSerializer.descriptor;
+        SerialDescriptor descriptor = BenefitsResponseDataSerializer.descriptor;
 
-        ProtoWriter2 enc = encoder.beginStructure(descriptor);
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         // Both elements are always written, null or not, with no shouldEncodeDefaults check.
-        enc.encodeNullableSerializableElement(descriptor, 0, (ContentSerializer)
+        enc.encodeNullableSerializableElement(descriptor, 0, (KSerializer)
                 BenefitsResponseData.childSerializers[0].getValue(),
                 response.informersV2
         );
@@ -102,7 +114,7 @@ public final class BenefitsResponseDataSerializer implements GenericSerializer {
     static {
         BenefitsResponseDataSerializer instance = new BenefitsResponseDataSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.benefits.impl.data.model.BenefitsResponseData",
                 instance,
                 2
@@ -110,6 +122,6 @@ public final class BenefitsResponseDataSerializer implements GenericSerializer {
         // false on both elements: neither is marked optional in the descriptor.
         serialDescriptor.addElement("informers_v2", false);
         serialDescriptor.addElement("promo_timer_v2", false);
-        descriptor = (SerialDescriptorApi) serialDescriptor;
+        descriptor = (SerialDescriptor) serialDescriptor;
     }
 }

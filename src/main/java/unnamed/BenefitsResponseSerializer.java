@@ -3,20 +3,28 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BenefitsResponse with three fields at fixed indices: data 0, currency 1,
  * analytics 2. These indices must agree with the addElement order, childSerializers, the bit masks
  * in deserialize and the writes in serialize.
  */
-public final class BenefitsResponseSerializer implements GenericSerializer {
+public final class BenefitsResponseSerializer implements GeneratedSerializer {
     public static final BenefitsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BenefitsResponseSerializer benefitsResponseSerializer = new BenefitsResponseSerializer();
         INSTANCE = benefitsResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.BenefitsResponse", benefitsResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.BenefitsResponse", benefitsResponseSerializer, 3);
         generatedSerialDescriptor.addElement("data", false);
         generatedSerialDescriptor.addElement("currency", false);
         generatedSerialDescriptor.addElement("analytics", false);
@@ -24,16 +32,16 @@ public final class BenefitsResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer currencySerializer = ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE);
-        ContentSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new ContentSerializer[]{BenefitsResponseDataSerializer.INSTANCE, currencySerializer, analyticsSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer currencySerializer = ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE);
+        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new KSerializer[]{BenefitsResponseDataSerializer.INSTANCE, currencySerializer, analyticsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         Currency currency = null;
         String str = null;
@@ -68,24 +76,24 @@ public final class BenefitsResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BenefitsResponse benefitsResponse = (BenefitsResponse) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         // Each field is written at the same index it is read from.
-        encoder2.writeMessageField(descriptor2, 0, BenefitsResponseDataSerializer.INSTANCE, benefitsResponse.data);
-        encoder2.writeMessageRepeated(descriptor2, 1, CurrencySerializer2.INSTANCE, benefitsResponse.currency);
-        encoder2.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, benefitsResponse.analytics);
-        encoder2.flush();
+        encoder2.encodeSerializableElement(descriptor2, 0, BenefitsResponseDataSerializer.INSTANCE, benefitsResponse.data);
+        encoder2.encodeNullableSerializableElement(descriptor2, 1, CurrencySerializer2.INSTANCE, benefitsResponse.currency);
+        encoder2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, benefitsResponse.analytics);
+        encoder2.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BiActionInvoker implements ComposableFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BiActionInvoker implements Function2 {
     public final int kind;
 
     public final long durationMs;

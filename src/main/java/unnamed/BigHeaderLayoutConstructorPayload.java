@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Objects;
 
-@Serializable2
+@Serializable
 public final class BigHeaderLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final SerializerAccessOne Companion = new SerializerAccessOne();
     public final String analytics;

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payload is written as six elements at fixed indices 0 to 5. The indices in the descriptor,
  * childSerializers, deserialize and serialize must stay aligned, or fields land in the wrong slot.
  */
-public final class BigHeaderLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class BigHeaderLayoutConstructorPayloadSerializer implements GeneratedSerializer {
     public static final BigHeaderLayoutConstructorPayloadSerializer INSTANCE = new BigHeaderLayoutConstructorPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 6 is the element count. A new field needs a higher count and the next free index.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BigHeaderLayoutConstructorPayload", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.BigHeaderLayoutConstructorPayload", INSTANCE, 6);
         // The second argument, false, marks the element as not optional.
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("subtitle_text", false);
@@ -24,22 +32,22 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Generi
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // Elements 1, 3, 4 and 5 go through unwrapSerializer, matching their nullable decode and
         // encode calls. Text and styles do not.
-        ContentSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
-        ContentSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(HeaderButtonSerializer2.INSTANCE);
-        ContentSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
-        ContentSerializer renderSettingsSerializer = ComposeUtils2.unwrapSerializer(WidgetRenderSettingsSerializer.INSTANCE);
-        return new ContentSerializer[]{stringSerializerInstance, subtitleSerializer, StyleSerializer.INSTANCE, buttonSerializer, analyticsSerializer, renderSettingsSerializer};
+        KSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
+        KSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(HeaderButtonSerializer2.INSTANCE);
+        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
+        KSerializer renderSettingsSerializer = ComposeUtils2.unwrapSerializer(WidgetRenderSettingsSerializer.INSTANCE);
+        return new KSerializer[]{stringSerializerInstance, subtitleSerializer, StyleSerializer.INSTANCE, buttonSerializer, analyticsSerializer, renderSettingsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 d) {
+    public final Object deserialize(Decoder d) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = d.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = d.beginStructure(serialDescriptorApi);
         decoder.getClass();
         boolean z = true;
         int i2 = 0;
@@ -65,27 +73,27 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Generi
                     break;
                 case 1:
                     // The current value is passed back in, so a repeated element decodes over it.
-                    str = (String) decoder.decodeNullableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
+                    str = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     i = i2 | 2;
                     i2 = i;
                     break;
                 case 2:
-                    layoutStyle = (LayoutStyle) decoder.decodeElement(serialDescriptorApi, 2, StyleSerializer.INSTANCE, layoutStyle);
+                    layoutStyle = (LayoutStyle) decoder.decodeSerializableElement(serialDescriptorApi, 2, StyleSerializer.INSTANCE, layoutStyle);
                     i = i2 | 4;
                     i2 = i;
                     break;
                 case 3:
-                    button = (HeaderButton) decoder.decodeNullableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, button);
+                    button = (HeaderButton) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, button);
                     i = i2 | 8;
                     i2 = i;
                     break;
                 case 4:
-                    str2 = (String) decoder.decodeNullableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
+                    str2 = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str2);
                     i = i2 | 16;
                     i2 = i;
                     break;
                 case 5:
-                    widgetRenderSettings = (WidgetRenderSettings) decoder.decodeNullableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, widgetRenderSettings);
+                    widgetRenderSettings = (WidgetRenderSettings) decoder.decodeNullableSerializableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, widgetRenderSettings);
                     i = i2 | 32;
                     i2 = i;
                     break;
@@ -100,28 +108,28 @@ public final class BigHeaderLayoutConstructorPayloadSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder h, Object value) {
         BigHeaderLayoutConstructorPayload bigHeaderLayoutConstructorPayload = (BigHeaderLayoutConstructorPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = h.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = h.beginStructure(serialDescriptorApi);
         // Written in index order 0 to 5. Only text and styles use non-null element calls.
         writer.encodeStringElement(serialDescriptorApi, 0, bigHeaderLayoutConstructorPayload.text);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.encodeNullableElement(serialDescriptorApi, 1, stringSerializer, bigHeaderLayoutConstructorPayload.subtitleText);
-        writer.encodeElement(serialDescriptorApi, 2, StyleSerializer.INSTANCE, bigHeaderLayoutConstructorPayload.styles);
-        writer.encodeNullableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, bigHeaderLayoutConstructorPayload.button);
-        writer.encodeNullableElement(serialDescriptorApi, 4, stringSerializer, bigHeaderLayoutConstructorPayload.analytics);
-        writer.encodeNullableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, bigHeaderLayoutConstructorPayload.renderSettings);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, bigHeaderLayoutConstructorPayload.subtitleText);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, StyleSerializer.INSTANCE, bigHeaderLayoutConstructorPayload.styles);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, HeaderButtonSerializer2.INSTANCE, bigHeaderLayoutConstructorPayload.button);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, bigHeaderLayoutConstructorPayload.analytics);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, WidgetRenderSettingsSerializer.INSTANCE, bigHeaderLayoutConstructorPayload.renderSettings);
         writer.endStructure();
     }
 }

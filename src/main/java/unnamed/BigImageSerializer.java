@@ -1,44 +1,52 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BigImageSerializer implements GenericSerializer {
+public final class BigImageSerializer implements GeneratedSerializer {
     public static final BigImageSerializer INSTANCE = new BigImageSerializer();
     /**
      * Descriptor named big_image with one element, image, at index 0.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor1 = new GeneratedSerialDescriptor("big_image", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor1 = new PluginGeneratedSerialDescriptor("big_image", INSTANCE, 1);
         generatedSerialDescriptor1.addElement("image", false);
         generatedSerialDescriptor1.addClassAnnotation(new JsonClassDiscriminatorImpl2(20));
         descriptor = generatedSerialDescriptor1;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SpectrumSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = BigImageSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = BigImageSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         Spectrum spectrumNext = null;
         boolean next = true;
         int seen = 0;
         // Reads elements until decodeElementStatus returns -1. Any index other than 0 is rejected
         // with UnknownFieldException.
         while (next) {
-            int index = composite.decodeElementStatus(serialDescriptorApi);
+            int index = composite.decodeElementIndex(serialDescriptorApi);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                spectrumNext = (Spectrum) composite.decodeNullableSerializableParam(serialDescriptorApi, 0, SpectrumSerializer.INSTANCE, spectrumNext);
+                spectrumNext = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, SpectrumSerializer.INSTANCE, spectrumNext);
                 // Bit 0 marks that image was read. With no image element, seen stays 0 and is
                 // passed to BigImage2 unchanged.
                 seen = 1;
@@ -52,22 +60,22 @@ public final class BigImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws ClassCastException for any value that is not a BigImage2.
         BigImage2 bigImage2 = (BigImage2) value;
-        SerialDescriptorApi serialDescriptorApi = BigImageSerializer.descriptor;
-        ProtoWriter2 protoWriterVarInt32BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriterVarInt32BeginNested.writeMessageField(serialDescriptorApi, 0, SpectrumSerializer.INSTANCE, bigImage2.image);
-        protoWriterVarInt32BeginNested.flush();
+        SerialDescriptor serialDescriptorApi = BigImageSerializer.descriptor;
+        CompositeEncoder protoWriterVarInt32BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriterVarInt32BeginNested.encodeSerializableElement(serialDescriptorApi, 0, SpectrumSerializer.INSTANCE, bigImage2.image);
+        protoWriterVarInt32BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return CompositeKeyScope4.emptyArray;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BigLavkaConfig with one element, "brand_settings". The serial name in the
@@ -71,15 +78,15 @@ public final class BigLavkaConfigSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BigLavkaConfig value = (BigLavkaConfig) obj;
         SerialDescriptor descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         LoyaltySerializerProvider2 loyaltySerializerProvider2 = BigLavkaConfig.Companion;
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor2, 0);
         Map map = value.brandSettings;
         // the brand settings are written only when forced or when they differ from the empty default
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(map, MapsKt.emptyMap())) {
-            beginNested.writeMessageField(descriptor2, 0, (KSerializer) BigLavkaConfig.lazySerializers[0].getValue(), map);
+            beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) BigLavkaConfig.lazySerializers[0].getValue(), map);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
@@ -8,7 +9,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
  * Deserialization reaches the constructor below; the serialization-generated checks in it require
  * every field to have been read.
  */
-@SerializableClass
+@Serializable
 public final class BinaryFilter implements FilterItem4 {
     public static final BinaryFilterCompanion Companion = new BinaryFilterCompanion();
     /**

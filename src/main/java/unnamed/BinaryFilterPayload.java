@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
 
-@Serializable2
+@Serializable
 public final class BinaryFilterPayload implements ConfigHolder12 {
     public static final TreasureSerializerHolder Companion = new TreasureSerializerHolder();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final FilterState state;
     public final String name;
     public final String description;
@@ -18,7 +21,7 @@ public final class BinaryFilterPayload implements ConfigHolder12 {
     static {
         // Only state has a serializer, created lazily. PUBLICATION mode lets concurrent first
         // calls each run the factory, but only one result is kept.
-        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(8)), null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(8)), null, null, null, null, null};
     }
 
     public BinaryFilterPayload(int i, FilterState state, String name, String description, String pictureUrl, String icon, FilterMeta meta) {

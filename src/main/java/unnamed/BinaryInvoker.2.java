@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Restartable composable body for one of two AlertDialog functions. It keeps every argument so the
  * dialog can be called again with the same values.
  */
-public final class BinaryInvoker implements ComposableFunction {
+public final class BinaryInvoker implements Function2 {
     public final int variant;
     public final Function0 onDismissRequest;
     public final ComposableLambdaImpl confirmButton;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+
 import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -270,7 +272,7 @@ class BinaryInvokerDispatcher(
 
                     // variantType stays null when no variant is found for index or it has no type;
                     // onOptionClicked still runs.
-                    val variantType = (CollectionUtils.getOrNull(index, option.variants) as OptionVariant?)?.type?.variantType
+                    val variantType = (index.getOrNull(option.variants) as OptionVariant?)?.type?.variantType
                     ProductPageFragment.onOptionClicked(
                         (listener as ProductPageOptionsListener).fragment,
                         optionId,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BinaryInvokerHolder implements AnalyticsRoot {
+import unnamed.ArticleCarouselListeners;
+
+public final class BinaryInvokerHolder implements ArticleCarouselListeners {
     public final BinaryInvoker source;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable model for the bind-card action. Every one of its nine fields is required when it is
  * deserialized.
  */
-@SerialModel
+@Serializable
 public final class BindCardAction extends BaseAction {
 
     public static final ValueSerializerProvider32 Companion = new ValueSerializerProvider32();

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BindCardAction. The nine element indices 0 to 8 are fixed by the static block and
  * must match in all four methods.
  */
-public final class BindCardActionSerializer implements GenericSerializer {
+public final class BindCardActionSerializer implements GeneratedSerializer {
    public static final BindCardActionSerializer INSTANCE = new BindCardActionSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slots 7 and 8 come from BindCardAction.lazySerializers; the other slots are built here.
-      Lazy2[] serializers = BindCardAction.lazySerializers;
+      Lazy[] serializers = BindCardAction.lazySerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ContentSerializer phoneSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer emailSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer emailRequiredSerializer = BooleanSerializer.INSTANCE;
+      KSerializer phoneSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer emailSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer emailRequiredSerializer = BooleanSerializer.INSTANCE;
       // serviceToken uses the plain string serializer, unlike the wrapped serializers for the
       // other strings. It matches decodeStringElement and writeString below.
-      ContentSerializer serviceTokenSerializer = stringSerializer;
-      ContentSerializer regionIdSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
-      ContentSerializer currencySerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer profileSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer successActionSerializer = (ContentSerializer)serializers[7].getValue();
-      return new ContentSerializer[]{phoneSerializer, emailSerializer, emailRequiredSerializer, serviceTokenSerializer, regionIdSerializer, currencySerializer, profileSerializer, successActionSerializer, (ContentSerializer)serializers[8].getValue()};
+      KSerializer serviceTokenSerializer = stringSerializer;
+      KSerializer regionIdSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+      KSerializer currencySerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer profileSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer successActionSerializer = (KSerializer)serializers[7].getValue();
+      return new KSerializer[]{phoneSerializer, emailSerializer, emailRequiredSerializer, serviceTokenSerializer, regionIdSerializer, currencySerializer, profileSerializer, successActionSerializer, (KSerializer)serializers[8].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
-      Lazy2[] serializers = BindCardAction.lazySerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(desc);
+      Lazy[] serializers = BindCardAction.lazySerializers;
       int running = 1;
       String phone = null;
       String email = null;
@@ -86,11 +97,11 @@ public final class BindCardActionSerializer implements GenericSerializer {
             break;
          case 7:
             // Both actions use the nullable path, so either one may decode as null.
-            successAction = (BaseAction4)elements.decodeNullableSerializableElement(desc, 7, (ExtendedDeserializer)serializers[7].getValue(), successAction);
+            successAction = (BaseAction4)elements.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy)serializers[7].getValue(), successAction);
             seenMask |= 128;
             break;
          case 8:
-            errorAction = (BaseAction4)elements.decodeNullableSerializableElement(desc, 8, (ExtendedDeserializer)serializers[8].getValue(), errorAction);
+            errorAction = (BaseAction4)elements.decodeNullableSerializableElement(desc, 8, (DeserializationStrategy)serializers[8].getValue(), errorAction);
             seenMask |= 256;
             break;
          default:
@@ -106,42 +117,42 @@ public final class BindCardActionSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       BindCardAction action = (BindCardAction)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       BindCardActionCompanion companion = BindCardAction.Companion;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      writer.writeMessageRepeated(desc, 0, stringSerializer, action.phone);
-      writer.writeMessageRepeated(desc, 1, stringSerializer, action.email);
-      writer.writeBool(desc, 2, action.isEmailRequired);
+      writer.encodeNullableSerializableElement(desc, 0, stringSerializer, action.phone);
+      writer.encodeNullableSerializableElement(desc, 1, stringSerializer, action.email);
+      writer.encodeBooleanElement(desc, 2, action.isEmailRequired);
       // This write must stay in step with the decodeStringElement read for index 3.
-      writer.writeString(desc, 3, action.serviceToken);
-      writer.writeMessageRepeated(desc, 4, IntSerializer.INSTANCE, action.regionId);
-      writer.writeMessageRepeated(desc, 5, stringSerializer, action.currency);
-      writer.writeMessageRepeated(desc, 6, stringSerializer, action.profile);
-      Lazy2[] serializers = BindCardAction.lazySerializers;
+      writer.encodeStringElement(desc, 3, action.serviceToken);
+      writer.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, action.regionId);
+      writer.encodeNullableSerializableElement(desc, 5, stringSerializer, action.currency);
+      writer.encodeNullableSerializableElement(desc, 6, stringSerializer, action.profile);
+      Lazy[] serializers = BindCardAction.lazySerializers;
       // The success and error actions are written with the same lazy serializers used for
       // decoding.
-      writer.writeMessageField(desc, 7, (ContentSerializer)serializers[7].getValue(), action.successAction);
-      writer.writeMessageField(desc, 8, (ContentSerializer)serializers[8].getValue(), action.errorAction);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), action.successAction);
+      writer.encodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), action.errorAction);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       // The call order below fixes the indices. isEmailRequired is element 2 and serviceToken is
       // element 3.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.bind_card.BindCardAction", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.bind_card.BindCardAction", INSTANCE, 9);
       generated.addElement("phone", false);
       generated.addElement("email", false);
       generated.addElement("isEmailRequired", false);

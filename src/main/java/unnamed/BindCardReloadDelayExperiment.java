@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BindCardReloadDelayExperiment {
     public static final BindCardReloadDelayExperimentCompanion Companion = new BindCardReloadDelayExperimentCompanion();
     public final long delayMs;

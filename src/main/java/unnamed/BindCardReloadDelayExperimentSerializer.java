@@ -1,10 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class BindCardReloadDelayExperimentSerializer implements ModelSerializer {
     public static final BindCardReloadDelayExperimentSerializer INSTANCE = new BindCardReloadDelayExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares one element, reload_delay_ms, at index 0. childSerializers must list
@@ -15,14 +20,14 @@ public final class BindCardReloadDelayExperimentSerializer implements ModelSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LongValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = BindCardReloadDelayExperimentSerializer.descriptor;
-        ElementDecoder reader = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = BindCardReloadDelayExperimentSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         // Bit 0 records whether the field arrived. If it is absent, the mask stays 0 and the delay
         // stays 0. If it repeats, the last value wins.
         int seenMask = 0;
@@ -45,22 +50,22 @@ public final class BindCardReloadDelayExperimentSerializer implements ModelSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BindCardReloadDelayExperimentSerializer.descriptor;
     }
 
     @Override
     public final void serialize(OutputEncoder encoder, Object value) {
         BindCardReloadDelayExperiment experiment = (BindCardReloadDelayExperiment) value;
-        SerialDescriptorApi desc = BindCardReloadDelayExperimentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = BindCardReloadDelayExperimentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(desc);
         // Field 0 is written on every call, whatever its value.
-        writer.writeInt64(desc, 0, experiment.delayMs);
+        writer.encodeLongElement(desc, 0, experiment.delayMs);
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

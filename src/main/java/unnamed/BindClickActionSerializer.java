@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BindClickAction with ten required elements. Their index order must be the same in
  * the descriptor, childSerializers, serialize and deserialize.
  */
-public final class BindClickActionSerializer implements GenericSerializer {
+public final class BindClickActionSerializer implements GeneratedSerializer {
 
 	public static final BindClickActionSerializer INSTANCE;
 	private static final SerialDescriptor descriptor;
@@ -63,23 +70,23 @@ public final class BindClickActionSerializer implements GenericSerializer {
 	public final void serialize(Encoder encoder, Object obj) {
 		BindClickAction bindClickAction = (BindClickAction) obj;
 		SerialDescriptor serialDescriptor = descriptor;
-		CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+		CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
 		BindClickActionCompanion companion = BindClickAction.Companion;
 		StringSerializer stringSerializer = StringSerializer.instance;
 		// phone, email, regionId, currency, profile and pos go through nullable writes, so they
 		// may be null. isEmailRequired and serviceToken are written directly.
-		beginNested.writeNullableSerializableElement(serialDescriptor,  0, stringSerializer, bindClickAction.phone);
-		beginNested.writeNullableSerializableElement(serialDescriptor,  1, stringSerializer, bindClickAction.email);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, bindClickAction.phone);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, bindClickAction.email);
 		beginNested.writeBooleanElement(serialDescriptor,  2, bindClickAction.isEmailRequired);
-		beginNested.writeStringElement(serialDescriptor,  3, bindClickAction.serviceToken);
-		beginNested.writeNullableSerializableElement(serialDescriptor,  4, IntSerializer2.instance, bindClickAction.regionId);
-		beginNested.writeNullableSerializableElement(serialDescriptor,  5, stringSerializer, bindClickAction.currency);
-		beginNested.writeNullableSerializableElement(serialDescriptor,  6, stringSerializer, bindClickAction.profile);
-		beginNested.writeNullableSerializableElement(serialDescriptor,  7, stringSerializer, bindClickAction.pos);
+		beginNested.encodeStringElement(serialDescriptor, 3, bindClickAction.serviceToken);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer2.instance, bindClickAction.regionId);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, bindClickAction.currency);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, bindClickAction.profile);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, bindClickAction.pos);
 		KSerializer2[] serializers = BindClickAction.serializers;
-		beginNested.writeSerializableElement(serialDescriptor,  8, (KSerializer) serializers[8].getValue(), bindClickAction.successAction);
-		beginNested.writeSerializableElement(serialDescriptor,  9, (KSerializer) serializers[9].getValue(), bindClickAction.errorAction);
-		beginNested.flush();
+		beginNested.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bindClickAction.successAction);
+		beginNested.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), bindClickAction.errorAction);
+		beginNested.endStructure(serialDescriptor);
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BindGooglePayParams {
     public static final BindGooglePayParamsCompanion Companion = new BindGooglePayParamsCompanion();
     public final String googlePayToken;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BindGooglePayRequest {
 
     public static final ConfigSerializerCompanion2 Companion = new ConfigSerializerCompanion2();

@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BindGooglePayRequestSerializer implements GenericSerializer {
+public final class BindGooglePayRequestSerializer implements GeneratedSerializer {
     public static final BindGooglePayRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BindGooglePayRequestSerializer bindGooglePayRequestSerializer = new BindGooglePayRequestSerializer();
         INSTANCE = bindGooglePayRequestSerializer;
         // One element, "params", at index 0. The count 1 must match the addElement calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.payment_core.impl.data.model.BindGooglePayRequest", bindGooglePayRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.payment_core.impl.data.model.BindGooglePayRequest", bindGooglePayRequestSerializer, 1);
         generatedSerialDescriptor.addElement("params", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BindGooglePayParamsSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BindGooglePayParamsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean z = true;
         BindGooglePayParams bindGooglePayParams2 = null;
@@ -47,22 +55,22 @@ public final class BindGooglePayRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BindGooglePayRequest bindGooglePayRequest = (BindGooglePayRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // params is always written at index 0, even when null.
-        beginNested.writeMessageField(serialDescriptorApi, 0, BindGooglePayParamsSerializer.INSTANCE, bindGooglePayRequest.params);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, BindGooglePayParamsSerializer.INSTANCE, bindGooglePayRequest.params);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BindGooglePayResponse {
     public static final CardSerializerHolder3 Companion = new CardSerializerHolder3();
 

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BindGooglePayResponse, which has three string elements: status, payment_method
  * and trust_payment_id, at indexes 0 to 2.
  */
-public final class BindGooglePayResponseSerializer implements GenericSerializer {
+public final class BindGooglePayResponseSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final BindGooglePayResponseSerializer instance;
 
@@ -16,8 +24,8 @@ public final class BindGooglePayResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringSerializer.instance,
                 StringSerializer.instance,
                 StringSerializer.instance
@@ -25,9 +33,9 @@ public final class BindGooglePayResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = BindGooglePayResponseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BindGooglePayResponseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         String status = null;
         String paymentMethod = null;
@@ -65,7 +73,7 @@ public final class BindGooglePayResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -73,17 +81,17 @@ public final class BindGooglePayResponseSerializer implements GenericSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         BindGooglePayResponse bindGooglePayResponse = (BindGooglePayResponse) obj;
 
-        SerialDescriptorApi descriptor = BindGooglePayResponseSerializer.descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = BindGooglePayResponseSerializer.descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(descriptor);
         // Writes follow the descriptor's index order.
-        writer2.writeString(descriptor, 0, bindGooglePayResponse.status);
-        writer2.writeString(descriptor, 1, bindGooglePayResponse.paymentMethod);
-        writer2.writeString(descriptor, 2, bindGooglePayResponse.trustPaymentId);
-        writer2.flush();
+        writer2.encodeStringElement(descriptor, 0, bindGooglePayResponse.status);
+        writer2.encodeStringElement(descriptor, 1, bindGooglePayResponse.paymentMethod);
+        writer2.encodeStringElement(descriptor, 2, bindGooglePayResponse.trustPaymentId);
+        writer2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -92,7 +100,7 @@ public final class BindGooglePayResponseSerializer implements GenericSerializer 
         instance = bindGooglePayResponseSerializer;
         // The element count 3 must equal the number of addElement calls. The serial name and the
         // element names fix the format.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.payment_core.impl.data.model.BindGooglePayResponse", bindGooglePayResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.payment_core.impl.data.model.BindGooglePayResponse", bindGooglePayResponseSerializer, 3);
         serialDescriptor.addElement("status", false);
         serialDescriptor.addElement("payment_method", false);
         serialDescriptor.addElement("trust_payment_id", false);

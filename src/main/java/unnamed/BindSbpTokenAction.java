@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class BindSbpTokenAction extends BaseAction4 {
     public static final Companion4 Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String currency;
     public final String email;
     public final BaseAction4 errorAction;
@@ -22,7 +25,7 @@ public final class BindSbpTokenAction extends BaseAction4 {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slot i belongs to field i. Only the two nested actions, slots 8 and 9, get lazy
         // serializers; the other slots stay null.
-        serializers = new Lazy2[] { null, null, null, null, null, null, null, null,
+        serializers = new Lazy[] { null, null, null, null, null, null, null, null,
                 kotlin.a.a(publication, new SerializerSupplier4(1)),
                 kotlin.a.a(publication, new SerializerSupplier4(2)) };
     }

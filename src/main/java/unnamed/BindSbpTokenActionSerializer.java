@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BindSbpTokenAction's ten elements. Indexes in childSerializers, deserialize and
  * serialize must match the descriptor order.
  */
-public final class BindSbpTokenActionSerializer implements GenericSerializer {
+public final class BindSbpTokenActionSerializer implements GeneratedSerializer {
     public static final BindSbpTokenActionSerializer INSTANCE = new BindSbpTokenActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.bind_sbp_token.BindSbpTokenAction", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.bind_sbp_token.BindSbpTokenAction", INSTANCE, 10);
         serialDescriptor.addElement("phone", false);
         serialDescriptor.addElement("email", false);
         serialDescriptor.addElement("isEmailRequired", false);
@@ -26,19 +37,19 @@ public final class BindSbpTokenActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerApi[] childSerializers() {
-        Lazy2[] serializers = BindSbpTokenAction.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = BindSbpTokenAction.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only isEmailRequired, serviceToken and redirectUrl use unwrapped serializers. The
         // serializers for indexes 8 and 9 are resolved lazily from BindSbpTokenAction.serializers.
-        return new SerializerApi[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, (SerializerApi) serializers[8].getValue(), (SerializerApi) serializers[9].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, (KSerializer) serializers[8].getValue(), (KSerializer) serializers[9].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = BindSbpTokenAction.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = BindSbpTokenAction.serializers;
         elementDecoderBeginStructure.getClass();
         BaseAction4 successAction = null;
         BaseAction4 errorAction = null;
@@ -99,11 +110,11 @@ public final class BindSbpTokenActionSerializer implements GenericSerializer {
                     break;
                 case 8:
                     // Both actions may decode to null.
-                    successAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializerApi) serializers[8].getValue(), successAction);
+                    successAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) serializers[8].getValue(), successAction);
                     i2 |= 256;
                     break;
                 case 9:
-                    errorAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializerApi) serializers[9].getValue(), errorAction);
+                    errorAction = (BaseAction4) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) serializers[9].getValue(), errorAction);
                     i2 |= 512;
                     break;
                 default:
@@ -117,36 +128,36 @@ public final class BindSbpTokenActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         BindSbpTokenAction action = (BindSbpTokenAction) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder29 serializerHolder29 = BindSbpTokenAction.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements read through the serializable path are written with writeMessageRepeated using
         // the same serializers. Indexes 3 and 7 use writeString.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, action.phone);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, action.email);
-        protoWriter2BeginNested.writeBool(serialDescriptorApi, 2, action.isEmailRequired);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 3, action.serviceToken);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, IntSerializer.INSTANCE, action.regionId);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, action.currency);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, stringSerializer, action.profile);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 7, action.redirectUrl);
-        Lazy2[] serializers = BindSbpTokenAction.serializers;
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, action.phone);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, action.email);
+        protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 2, action.isEmailRequired);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 3, action.serviceToken);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, action.regionId);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, action.currency);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, stringSerializer, action.profile);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 7, action.redirectUrl);
+        Lazy[] serializers = BindSbpTokenAction.serializers;
         // The actions use the same lazily resolved serializers as in decoding.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 8, (SerializerApi) serializers[8].getValue(), action.successAction);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 9, (SerializerApi) serializers[9].getValue(), action.errorAction);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 8, (KSerializer) serializers[8].getValue(), action.successAction);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 9, (KSerializer) serializers[9].getValue(), action.errorAction);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public SerializerApi[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import coil.decode.DataSource;
@@ -66,12 +68,12 @@ public final class BindingHandler implements Function1 {
             }
             case 3: {
                 Density coordinates = (Density) obj;
-                BoundingRect rect = EatsVisibilityTrackerKt.toRect(coordinates);
+                Rect rect = EatsVisibilityTrackerKt.toRect(coordinates);
                 MutableValueHolder state = this.state;
                 // State keeps this node's own bounds, while output gets the bounds combined up the
                 // chain.
                 state.setValue(rect);
-                BoundingRect value = (BoundingRect) state.getValue();
+                Rect value = (Rect) state.getValue();
                 // Combine the bounds with those of every parent up to the root
                 while (coordinates.getParent() != null) {
                     coordinates = coordinates.getParent();

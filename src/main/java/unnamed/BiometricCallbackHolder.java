@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.biometric.BiometricViewModel;
 import androidx.lifecycle.Lifecycle$Event;
 

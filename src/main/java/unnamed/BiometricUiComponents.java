@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -51,7 +67,7 @@ public abstract class BiometricUiComponents {
     public static boolean enabled;
 
     public static final void BiometricConfirmContent(BiometricVerificationContent state, String imageUrl, Function0 onButtonClick,
-            ModifierCompanion modifierCompanion, Composer composer, int changedFlags) {
+            Modifier modifierCompanion, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1899120262);
         // Each parameter owns a three-bit slot above bit 0. Here 2/4 means state is unchanged or
@@ -59,16 +75,16 @@ public abstract class BiometricUiComponents {
         // the modifier slot static, so the passed modifier is never compared.
         int dirty = changedFlags | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changed(imageUrl) ? 32 : 16)
                 | (composerImpl.changedInstance(onButtonClick) ? 256 : 128) | 0xc00;
-        ModifierCompanion modifier;
+        Modifier modifier;
         // The body is skipped only when bit 0 is clear and every slot's low bit is set, that is
         // when (dirty & 0x493) == 0x492. Any argument reported changed or uncertain forces it to
         // run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // While the body runs, the default companion is always used and modifierCompanion
             // never is. The caller's value only carries forward through the restart lambda below.
-            modifier = ModifierCompanion.INSTANCE;
-            ComposeDivider horizontalAlignment = RootChecks.centerHorizontally;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            modifier = Modifier.Companion;
+            Horizontal horizontalAlignment = RootChecks.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -183,16 +199,16 @@ public abstract class BiometricUiComponents {
      * chosen by status.
      */
     public static final void ConfirmStepItem(int number, String title, String subtitle, StepStatus status,
-            ModifierCompanion modifierCompanion, Composer composer, int changedFlags) {
+            Modifier modifierCompanion, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1870119499);
         // number is not compared here and relies on the caller's flags. 0x6000 marks slot 4, the
         // modifier, static. The skip mask 0x2493 spans five slots.
         int dirty = changedFlags | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128)
                 | (composerImpl.changedInt(status.ordinal()) ? 2048 : 1024) | 0x6000;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float padding = 8;
             Modifier sized = ModifierUtils.heightIn(EatsComposablesKt.symmetricPadding(fillWidth, padding, 0.0F, 2), 0.0F,
@@ -213,7 +229,7 @@ public abstract class BiometricUiComponents {
                     break;
             }
             Modifier rowModifier = BackgroundModifiers.background(sized, background, CornerSizes.ofFloat(16));
-            ComposeScrollState verticalAlignment = RootChecks.centerVertically;
+            ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -251,7 +267,7 @@ public abstract class BiometricUiComponents {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = EatsComposablesKt.padding(new FloatFlagState(1.0F, true), 12, 10);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -322,7 +338,7 @@ public abstract class BiometricUiComponents {
                 | (composerImpl.changedInt(type.ordinal()) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelected) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             Iterable segments = model.tariffSegments;
             boolean segmentsChanged = composerImpl.changed(segments);
             Object tabsValue = composerImpl.rememberedValue();
@@ -446,20 +462,20 @@ public abstract class BiometricUiComponents {
      * always-shown close button. All three report through onAction.
      */
     public static final void MarketingAdvertiserInfoScreen(ShowMarketingInfo info, Function1 onAction,
-            ModifierCompanion modifierCompanion, Composer composer, int changedFlags) {
+            Modifier modifierCompanion, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(759352864);
         // 0x180 marks the modifier slot static, so only info and onAction are compared.
         int dirty = changedFlags | (composerImpl.changed(info) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | 0x180;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // Root, title, description and each button carry fixed test tags. Renaming a tag
             // breaks any lookup by that string.
             Modifier rootModifier = FlowFactory.testTag(EatsComposablesKt.symmetricPadding(modifier, 16, 0.0F, 2),
                     "MarketingAdvertiserInfoScreenRoot");
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -489,7 +505,7 @@ public abstract class BiometricUiComponents {
                     "MarketingAdvertiserInfoScreenDescription");
             EatsTextKt.text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // A hidden button still opens an empty replace group, so the slots after it line up
             // whether or not the button shows.
             if (info.isNotInterestedButtonEnabled) {
@@ -527,7 +543,7 @@ public abstract class BiometricUiComponents {
             }
             composerImpl.end(false);
             Modifier closeModifier = FlowFactory.testTag(modifier, "MarketingAdvertiserInfoCloseButton");
-            AnnotatedText closeText = new AnnotatedText(info.closeButtonText);
+            AnnotatedString closeText = new AnnotatedString(info.closeButtonText, java.util.Collections.emptyList());
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object callback = composerImpl.rememberedValue();
             if (actionChanged != 0 || callback == empty) {
@@ -552,15 +568,15 @@ public abstract class BiometricUiComponents {
     /**
      * A row with an optional leading icon, a caption and an optional trailing chevron.
      */
-    public static final void BrandBanner(SourceModel source, Function0 onClick, ModifierCompanion modifierCompanion,
+    public static final void BrandBanner(SourceModel source, Function0 onClick, Modifier modifierCompanion,
             Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1047212747);
         int dirty = changedFlags | (composerImpl.changedInstance(source) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float spacing = 4;
             Modifier paddedModifier = EatsComposablesKt.symmetricPadding(fillWidth, 0.0F, spacing, 1);
@@ -576,7 +592,7 @@ public abstract class BiometricUiComponents {
             // gets this modifier, with that flag off.
             Modifier rowModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, source.isSourceClickable,
                     clickCallback, composerImpl, 196608, 39);
-            ComposeScrollState verticalAlignment = RootChecks.centerVertically;
+            ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -662,16 +678,16 @@ public abstract class BiometricUiComponents {
      * Hosts an Android view inside a rounded, elevated box. The view is configured from badge and
      * onEvent.
      */
-    public static final void ViewInteropHost(SubscriptionBadge badge, Function1 onEvent, ModifierCompanion modifierCompanion,
+    public static final void ViewInteropHost(SubscriptionBadge badge, Function1 onEvent, Modifier modifierCompanion,
             Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1577814536);
         int dirty = changedFlags | (composerImpl.changedInstance(badge) ? 4 : 2)
                 | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         boolean unchanged = false;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).backgroundElevated(), SubscriptionShimmerKt.shape);
             BoxMeasurePolicy boxPolicy = RippleDefaults.measurePolicy(RootChecks.topStart, false);
@@ -692,7 +708,7 @@ public abstract class BiometricUiComponents {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Object factoryValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // Remembered with no keys, so the view factory stays fixed for this slot and a new
             // badge never changes it.
             if (factoryValue == empty) {
@@ -883,7 +899,7 @@ public abstract class BiometricUiComponents {
                         androidx.compose.ui.graphics.painter.a painter = AppHelpers2.vectorPainterResource(
                                 DrawableResources5.ic_check_black_24, composerImpl, 0);
                         long tint = Closeables.colors(composerImpl).iconOnAccent();
-                        EatsIcons.icon(painter, null, ModifierUtils.squareSize(ModifierCompanion.INSTANCE, 20), tint,
+                        EatsIcons.icon(painter, null, ModifierUtils.squareSize(Modifier.Companion, 20), tint,
                                 composerImpl, 440, 0);
                         composerImpl.end(false);
                         break;
@@ -955,7 +971,7 @@ public abstract class BiometricUiComponents {
                 | 0xc00;
         Modifier resultModifier;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier defaultModifier = Modifier.Companion;
             String label;
             switch (state) {
                 // The early return must still close the replace group and the restart group before
@@ -1000,7 +1016,7 @@ public abstract class BiometricUiComponents {
             }
             // enabled goes into the button properties, not into the skip decision. A disabled
             // button still renders with its label.
-            CashbackMapper2.controlButton(new EatsControlButtonProperties(new AnnotatedText(label), false,
+            CashbackMapper2.controlButton(new EatsControlButtonProperties(new AnnotatedString(label, java.util.Collections.emptyList()), false,
                     EatsControlButtonSizeProperty.L, YesButtonStyle.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null,
                     null, null, enabled, 226), onClick,
                     EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(defaultModifier, 1.0F), 8, 0.0F, 2),

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BiometricVerificationConfig, which has a single optional string element at index
  * 0.
  */
-public final class BiometricVerificationConfigSerializer implements GenericSerializer {
+public final class BiometricVerificationConfigSerializer implements GeneratedSerializer {
     public static final BiometricVerificationConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // Bit 0 records whether verificationImage was present. The mask goes to the constructor
         // along with the value.
@@ -46,28 +54,28 @@ public final class BiometricVerificationConfigSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BiometricVerificationConfig obj = (BiometricVerificationConfig) value;
-        SerialDescriptorApi generatedSerialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(generatedSerialDescriptor);
+        SerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(generatedSerialDescriptor);
 
-        boolean shouldWriteAll = beginStructure.shouldWriteAll();
+        boolean shouldWriteAll = beginStructure.shouldEncodeElementDefault(generatedSerialDescriptor, 0);
         String str = obj.verificationImage;
         // A null image is left out of the output unless the encoder asks for every element.
         if (shouldWriteAll || str != null) {
-            beginStructure.writeMessageRepeated(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         // Must come after the last element write.
-        beginStructure.flush();
+        beginStructure.endStructure(generatedSerialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -75,7 +83,7 @@ public final class BiometricVerificationConfigSerializer implements GenericSeria
         BiometricVerificationConfigSerializer serializer = new BiometricVerificationConfigSerializer();
         INSTANCE = serializer;
         // The element count given here must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BiometricVerificationConfig", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BiometricVerificationConfig", serializer, 1);
         // Marked optional, so input without this key still decodes, and the bit in the mask stays
         // clear.
         generatedSerialDescriptor.addElement("verificationImage", true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.util.Collections;
@@ -30,7 +32,7 @@ public final class BiometricVerificationUriHandler extends DelegatingHost {
         // Any other deeplink type fails this cast.
         Deeplink9 deeplink = ((RetailBiometricVerificationDeeplink) deeplinkResult).deeplink;
         // The first path segment picks the screen.
-        String segment = (String) CollectionUtils.first(deeplink.pathSegments);
+        String segment = (String) CollectionsKt.first(deeplink.pathSegments);
         Uri uri = deeplink.uri;
         if (CommonUiUtils.areObjectsEqual(segment, "info")) {
             // Standard Uri parsing: when absent this is false; "false" or "0" give false, any

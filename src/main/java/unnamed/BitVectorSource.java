@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.Looper;
 import android.os.Message;
 
@@ -396,7 +398,7 @@ public final class BitVectorSource implements DurationOperations, RequestContent
     }
 
     public final DefaultDebouncer$handler$2$1 getHandler() {
-        return (DefaultDebouncer$handler$2$1) ((Lazy2) this.source).getValue();
+        return (DefaultDebouncer$handler$2$1) ((Lazy) this.source).getValue();
     }
 
     /**

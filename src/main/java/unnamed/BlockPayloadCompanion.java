@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BlockPayloadCompanion {
     /**
      * Returns the shared instance, so no serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BlockPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BlockSerializerCompanion2 {
     /**
      * Always returns the shared BottomBannerSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BottomBannerSerializer.INSTANCE;
     }
 }

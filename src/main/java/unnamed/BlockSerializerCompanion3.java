@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BlockSerializerCompanion3 {
     /**
      * Always returns the shared FillSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FillSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BlockSerializerHolder {
     /**
      * Always returns the same shared PromotionsGamesOrderPayloadSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromotionsGamesOrderPayloadSerializer.INSTANCE;
     }
 }

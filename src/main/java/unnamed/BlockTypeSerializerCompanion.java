@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
+import kotlinx.serialization.KSerializer;
 
 public final class BlockTypeSerializerCompanion
 {
@@ -8,8 +9,8 @@ public final class BlockTypeSerializerCompanion
    * The serializer comes from the enum's cached lazy delegate, created on first access and reused
    * after that.
    */
-  public final ContentSerializer serializer()
+  public final KSerializer serializer()
   {
-    return (ContentSerializer)BlockType.$cachedSerializer$delegate.getValue();
+    return (KSerializer)BlockType.$cachedSerializer$delegate.getValue();
   }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class BlocksBannersCarouselPage {
     public static final DescriptorSerializerHolder2 Companion = new DescriptorSerializerHolder2();
     // Lazily built serializers for the fields that need one.

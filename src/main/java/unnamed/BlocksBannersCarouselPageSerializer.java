@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A page has one element, banners, at index 0. Its serializer is read lazily from
  * BlocksBannersCarouselPage.serializers slot 0.
  */
-public final class BlocksBannersCarouselPageSerializer implements GenericSerializer {
+public final class BlocksBannersCarouselPageSerializer implements GeneratedSerializer {
     public static final BlocksBannersCarouselPageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BlocksBannersCarouselPageSerializer blocksBannersCarouselPageSerializer = new BlocksBannersCarouselPageSerializer();
         INSTANCE = blocksBannersCarouselPageSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BlocksBannersCarouselPage", blocksBannersCarouselPageSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BlocksBannersCarouselPage", blocksBannersCarouselPageSerializer, 1);
         generatedSerialDescriptor.addElement("banners", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = BlocksBannersCarouselPage.serializers;
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         lazy2Arr = BlocksBannersCarouselPage.serializers;
         d.getClass();
         List list = null;
@@ -50,7 +61,7 @@ public final class BlocksBannersCarouselPageSerializer implements GenericSeriali
             } else {
                 // banners may decode as null. A repeated element decodes again with the earlier
                 // list passed in.
-                list = (List) d.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) d.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i = 1;
             }
         }
@@ -59,23 +70,23 @@ public final class BlocksBannersCarouselPageSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         BlocksBannersCarouselPage value = (BlocksBannersCarouselPage) o;
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 d = encoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
         lazy2Arr = BlocksBannersCarouselPage.serializers;
-        d.writeMessageField(descriptor2, 0, (ContentSerializer) lazy2Arr[0].getValue(), value.banners);
-        d.flush();
+        d.encodeSerializableElement(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), value.banners);
+        d.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
  * Carousel banner block in its serial form. Decoding needs all six fields; equality and hashing
  * cover every field.
  */
-@SerializableModel
+@Serializable
 public final class BlocksCarouselBanner implements BannerBlock {
 
     public static final BlocksCarouselBannerCompanion Companion = new BlocksCarouselBannerCompanion();

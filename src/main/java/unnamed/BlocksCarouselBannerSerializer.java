@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BlocksCarouselBanner with six required elements. Element index i sets bit 1 << i
  * in seen.
  */
-public final class BlocksCarouselBannerSerializer implements GenericSerializer {
+public final class BlocksCarouselBannerSerializer implements GeneratedSerializer {
     public static final BlocksCarouselBannerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BlocksCarouselBannerSerializer serializer = new BlocksCarouselBannerSerializer();
         INSTANCE = serializer;
         // The element order here fixes indices 0 to 5 for deserialize, serialize and
         // childSerializers, so any reordering must change all of them together.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BlocksCarouselBanner", serializer, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.banner_carousel.api.data.model.BlocksCarouselBanner", serializer, 6);
         generated.addElement("id", false);
         generated.addElement("app_link", false);
         generated.addElement("images", false);
@@ -33,18 +44,18 @@ public final class BlocksCarouselBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = BlocksCarouselBanner.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = BlocksCarouselBanner.serializers;
         // Entries 2 and 5 come from the lazily built serializers in BlocksCarouselBanner, looked
         // up by element position.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), StringSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[5].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(BannerMetaSerializer.INSTANCE), StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = BlocksCarouselBannerSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = BlocksCarouselBanner.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = BlocksCarouselBannerSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = BlocksCarouselBanner.serializers;
         elements.getClass();
         boolean running = true;
         String id = null;
@@ -74,7 +85,7 @@ public final class BlocksCarouselBannerSerializer implements GenericSerializer {
                     break;
                 }
                 case 2: {
-                    ExtendedDeserializer imagesDeserializer = (ExtendedDeserializer)serializers[2].getValue();
+                    DeserializationStrategy imagesDeserializer = (DeserializationStrategy)serializers[2].getValue();
                     // images is decoded through the nullable path, so an explicit null is accepted
                     // for it.
                     images = (List)elements.decodeNullableSerializableElement(serialDescriptor, 2, imagesDeserializer, images);
@@ -92,7 +103,7 @@ public final class BlocksCarouselBannerSerializer implements GenericSerializer {
                     break;
                 }
                 case 5: {
-                    ExtendedDeserializer widthDeserializer = (ExtendedDeserializer)serializers[5].getValue();
+                    DeserializationStrategy widthDeserializer = (DeserializationStrategy)serializers[5].getValue();
                     width = (BannerWidth)elements.decodeSerializableElement(serialDescriptor, 5, widthDeserializer, width);
                     seen |= 0x20;
                     break;
@@ -111,30 +122,30 @@ public final class BlocksCarouselBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BlocksCarouselBannerSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BlocksCarouselBanner banner = (BlocksCarouselBanner)value;
-        SerialDescriptorApi serialDescriptor = BlocksCarouselBannerSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = BlocksCarouselBannerSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         BlocksCarouselBannerCompanion companion = BlocksCarouselBanner.Companion;
         // Every element is written unconditionally and in index order, so no element is omitted
         // for holding a default.
-        writer.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, banner.id);
-        writer.writeString(serialDescriptor, 1, banner.appLink);
-        Lazy2[] serializers = BlocksCarouselBanner.serializers;
-        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) serializers[2].getValue(), banner.images);
-        writer.writeMessageRepeated(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, banner.meta);
-        writer.writeString(serialDescriptor, 4, banner.url);
-        writer.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer) serializers[5].getValue(), banner.width);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, banner.id);
+        writer.encodeStringElement(serialDescriptor, 1, banner.appLink);
+        Lazy[] serializers = BlocksCarouselBanner.serializers;
+        writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), banner.images);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, BannerMetaSerializer.INSTANCE, banner.meta);
+        writer.encodeStringElement(serialDescriptor, 4, banner.url);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializers[5].getValue(), banner.width);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import ru.yandex.eats.core.bluetooth.impl.domain.BleCentralManager;
 import ru.yandex.eats.core.bluetooth.impl.domain.BluetoothManager;
 
@@ -24,11 +26,11 @@ public final class BluetoothProvider implements Provider9 {
             case 0:
                 BleCentralManager bleCentralManager = (BleCentralManager) ((AppComponent3) this.component).bleCentralManagerProvider.get();
                 // A null binding fails here, before it reaches the caller.
-                NullChecks.checkNotNullFromComponent(bleCentralManager);
+                Preconditions.checkNotNullFromComponent(bleCentralManager);
                 return bleCentralManager;
             default:
                 BluetoothManager bluetoothManager = (BluetoothManager) ((AppComponent3) this.component).bluetoothManagerProvider.get();
-                NullChecks.checkNotNullFromComponent(bluetoothManager);
+                Preconditions.checkNotNullFromComponent(bluetoothManager);
                 return bluetoothManager;
         }
     }

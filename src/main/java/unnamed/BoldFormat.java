@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton: all instances are equal, so the hash is a constant. The serializer is built
  * lazily on first use, and PUBLICATION mode lets racing threads keep one result.
  */
-@Serializable2
+@Serializable
 public final class BoldFormat implements ExpressionBase {
 
     public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(27));
@@ -36,7 +38,7 @@ public final class BoldFormat implements ExpressionBase {
         return "BoldFormat";
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a MapBoundBox2 as four doubles: south-west longitude, south-west latitude, north-east
  * longitude, north-east latitude.
  */
-public final class BondBoxSerializer implements ContentSerializer {
+public final class BondBoxSerializer implements KSerializer {
     public final static BondBoxSerializer INSTANCE = new BondBoxSerializer();
     public final static DoubleArrayDescriptor descriptor;
 
@@ -18,10 +26,10 @@ public final class BondBoxSerializer implements ContentSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ArrayList arrayList = new ArrayList();
         DoubleArrayDescriptor descriptor = BondBoxSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         while (true) {
             int index = elementDecoder.decodeElementIndex(descriptor);
             if (index < 0) {
@@ -30,7 +38,7 @@ public final class BondBoxSerializer implements ContentSerializer {
             arrayList.add(Double.valueOf(elementDecoder.decodeDoubleElement(descriptor, index)));
         }
         elementDecoder.endStructure(descriptor);
-        double[] array = CollectionUtils.toDoubleArray(arrayList);
+        double[] array = CollectionsKt.toDoubleArray(arrayList);
         // Any other count is rejected, including an empty list.
         if(array.length != 4) {
             throw new IllegalArgumentException("BondBox size must be equal to 4");
@@ -42,7 +50,7 @@ public final class BondBoxSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BondBoxSerializer.descriptor;
     }
 
@@ -60,7 +68,7 @@ public final class BondBoxSerializer implements ContentSerializer {
                 northEast.getLatitude(),
         };
         DoubleArrayDescriptor descriptor = BondBoxSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginCollection(descriptor);
+        CompositeEncoder writer = encoder.beginCollection(descriptor);
         // index always equals i, so the elements are written at positions 0 to 3.
         int index = 0;
         for (int i = 0; i < 4; ++i) {

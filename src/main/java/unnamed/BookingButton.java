@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
 
 @Serializable

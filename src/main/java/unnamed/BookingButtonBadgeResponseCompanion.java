@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BookingButtonBadgeResponseCompanion {
     /**
      * Returns the shared BookingButtonBadgeResponseSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BookingButtonBadgeResponseSerializer.instance;
     }
 }

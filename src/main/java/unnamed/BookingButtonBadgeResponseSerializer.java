@@ -4,35 +4,43 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BookingButtonBadgeResponseSerializer implements GenericSerializer {
+public final class BookingButtonBadgeResponseSerializer implements GeneratedSerializer {
     public static final BookingButtonBadgeResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookingButtonBadgeResponseSerializer bookingButtonBadgeResponseSerializer = new BookingButtonBadgeResponseSerializer();
         INSTANCE = bookingButtonBadgeResponseSerializer;
         // The element order fixes the indices used below: 0 is text and 1 is image. Neither
         // element is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonPayload.BookingButtonBadgeResponse", bookingButtonBadgeResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonPayload.BookingButtonBadgeResponse", bookingButtonBadgeResponseSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("image", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must follow the descriptor (text, then image). Only the image serializer
         // passes through unwrapSerializer.
-        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        ContentSerializer textSerializer = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{textSerializer, imageSerializer};
+        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer textSerializer = ThemedTextSerializer2.INSTANCE;
+        return new KSerializer[]{textSerializer, imageSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
         compositeDecoder.getClass();
         boolean reading = true;
         // Bit 0 records that text arrived and bit 1 that image arrived. For example, both present
@@ -66,23 +74,23 @@ public final class BookingButtonBadgeResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BookingButtonBadgeResponse bookingButtonBadgeResponse = (BookingButtonBadgeResponse) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Field indices must match the descriptor order: text at 0, icon at 1.
-        compositeEncoder.writeMessageField(descriptor2, 0, ThemedTextSerializer2.INSTANCE, bookingButtonBadgeResponse.text);
-        compositeEncoder.writeMessageRepeated(descriptor2, 1, ThemedImageSerializer3.INSTANCE, bookingButtonBadgeResponse.icon);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, bookingButtonBadgeResponse.text);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, bookingButtonBadgeResponse.icon);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 
 public final class BookingCancelDialogModelFactory {
@@ -17,6 +19,6 @@ public final class BookingCancelDialogModelFactory {
      * context, so an activity must be available.
      */
     public final EatsToastDialogModel createSuccessDialogModel() {
-        return new EatsToastDialogModel(resourceProvider.getActivityContext().getString(StringRes2.booking_cancel_dialog_success), null, Integer.valueOf(DrawableResources5.ic_check_round_fill), Integer.valueOf(ResourceUtils.resolveAttributeColor(resourceProvider.getActivityContext(), AttrIds3.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
+        return new EatsToastDialogModel(resourceProvider.getActivityContext().getString(StringRes2.booking_cancel_dialog_success), null, Integer.valueOf(DrawableResources5.ic_check_round_fill), Integer.valueOf(ResourceUtils.resolveAttributeColor(resourceProvider.getActivityContext(), AttrIds.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeButton;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TypeButton;
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel;
 
 public final class BookingDetailsAnalytics {
@@ -19,14 +19,14 @@ public final class BookingDetailsAnalytics {
      * tableBookingInfo may be null. In that case place_name is sent as an empty string and
      * booking_common_context as null.
      */
-    public final void reportButtonClick(TableBookingInfo tableBookingInfo, EvgenAnalytics$TypeButton button) {
+    public final void reportButtonClick(TableBookingInfo tableBookingInfo, TypeButton button) {
         String str = null;
         String str2 = tableBookingInfo != null ? tableBookingInfo.bookingMeta.placeName : null;
         if (str2 == null) {
             str2 = "";
         }
         String str3 = this.screenModel.getOfflineId();
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.BookingDetails;
+        Screen screen = Screen.BookingDetails;
         if (tableBookingInfo != null) {
             str = tableBookingInfo.bookingMeta.commonContext;
         }

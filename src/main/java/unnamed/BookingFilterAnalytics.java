@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import ru.yandex.eats.booking_filter_dialog.api.model.BookingFilterDialogModel;
 import ru.yandex.eats.booking_filter_dialog.api.model.BookingTimeFilterParams;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
@@ -29,7 +29,7 @@ public final class BookingFilterAnalytics {
     */
    public final void trackBottomSheetOpened(BookingTimeFilterParams params, boolean isErrorState) {
       // screenTracker must be a ScreenTrackerImpl; any other ResourceProvider3 fails this cast.
-      EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl)this.screenTracker).detectScreenName());
+      Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl)this.screenTracker).detectScreenName());
       BookingFilterDialogModel model = this.filterModel;
       LcViewSettings viewSettings = model.getAnalyticParams().getLcViewSettings();
       Boolean withThresholds = null;

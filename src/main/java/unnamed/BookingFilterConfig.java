@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookingFilterConfig {
     public static final BookingFilterConfigCompanion Companion;
     public final boolean isEnabled;

@@ -1,52 +1,60 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BookingFilterConfigSerializer implements GenericSerializer {
+public final class BookingFilterConfigSerializer implements GeneratedSerializer {
     public static final BookingFilterConfigSerializer INSTANCE = new BookingFilterConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
     }
 
     static {
         // Both elements are marked optional, so input may omit either one and the class defaults
         // fill in.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BookingFilterConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BookingFilterConfig", INSTANCE, 2);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("error_state_image", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object objectToEncode) {
         BookingFilterConfig bookingFilterConfig = (BookingFilterConfig) objectToEncode;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeWriter = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeWriter = encoder.beginStructure(descriptor2);
         // Default values are omitted. enabled is written only when true, unless the format asks
         // for every field.
-        if (compositeWriter.shouldWriteAll() || bookingFilterConfig.isEnabled) {
-            compositeWriter.writeBool(descriptor2, 0, bookingFilterConfig.isEnabled);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 0) || bookingFilterConfig.isEnabled) {
+            compositeWriter.encodeBooleanElement(descriptor2, 0, bookingFilterConfig.isEnabled);
         }
         // The image URL is written only when it differs from this default string, which must stay
         // in step with the value the class falls back to.
-        if (compositeWriter.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(bookingFilterConfig.errorStateImageUrl, "https://images.example/booking-filter/error-state/orig")) {
-            compositeWriter.writeString(descriptor2, 1, bookingFilterConfig.errorStateImageUrl);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(bookingFilterConfig.errorStateImageUrl, "https://images.example/booking-filter/error-state/orig")) {
+            compositeWriter.encodeStringElement(descriptor2, 1, bookingFilterConfig.errorStateImageUrl);
         }
-        compositeWriter.flush();
+        compositeWriter.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         String str = null;
         int i = 1;
@@ -78,7 +86,7 @@ public final class BookingFilterConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,36 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a request with a single required element, location, which is decoded into
  * LocationWrapper.
  */
-public final class BookingFilterParamsRequestSerializer implements GenericSerializer {
+public final class BookingFilterParamsRequestSerializer implements GeneratedSerializer {
    public static final BookingFilterParamsRequestSerializer INSTANCE = new BookingFilterParamsRequestSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The serial name and the element order define the format. Index 0 is location, and false
       // marks it as not optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.BookingFilterParamsRequest", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.BookingFilterParamsRequest", INSTANCE, 1);
       generatedDescriptor.addElement("location", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LocationSerializer2 locationSerializer = LocationSerializer2.INSTANCE;
-      ContentSerializer[] serializers = new ContentSerializer[]{locationSerializer};
+      KSerializer[] serializers = new KSerializer[]{locationSerializer};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = BookingFilterParamsRequestSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = BookingFilterParamsRequestSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       Location location = null;
       boolean decoding = true;
       int seenFields = 0;
@@ -60,23 +68,23 @@ public final class BookingFilterParamsRequestSerializer implements GenericSerial
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LocationWrapper request = (LocationWrapper)value;
-      SerialDescriptorApi descriptor = BookingFilterParamsRequestSerializer.descriptor;
-      ProtoWriter2 writer = encoder.d(descriptor);
+      SerialDescriptor descriptor = BookingFilterParamsRequestSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       LocationSerializer2 locationSerializer = LocationSerializer2.INSTANCE;
       Location location = request.location;
-      writer.writeMessageField(descriptor, 0, locationSerializer, location);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, locationSerializer, location);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.EMPTY_SERIALIZERS;
    }
 }

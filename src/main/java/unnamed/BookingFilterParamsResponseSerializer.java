@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The seven element indices must stay aligned across the descriptor, childSerializers, deserialize
  * and serialize. Reordering any one of them breaks the others.
  */
-public final class BookingFilterParamsResponseSerializer implements GenericSerializer {
+public final class BookingFilterParamsResponseSerializer implements GeneratedSerializer {
     public static final BookingFilterParamsResponseSerializer INSTANCE = new BookingFilterParamsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of addElement calls. Names are added in index order 0
         // to 6.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.BookingFilterParamsResponse", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.BookingFilterParamsResponse", INSTANCE, 7);
         descriptorBuilder.addElement("guest_counts", false);
         descriptorBuilder.addElement("dates", false);
         descriptorBuilder.addElement("slots", false);
@@ -27,22 +38,22 @@ public final class BookingFilterParamsResponseSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 0 to 2 take their serializers from the class's lazy array, at the same indices.
-        Lazy2[] serializersOrder = BookingFilterParamsResponse.serializers$delegate;
-        ContentSerializer tmpSerial5 = BooleanSerializer.INSTANCE;
-        ContentSerializer tmpSerial6 = StringSerializer.instance;
+        Lazy[] serializersOrder = BookingFilterParamsResponse.serializers$delegate;
+        KSerializer tmpSerial5 = BooleanSerializer.INSTANCE;
+        KSerializer tmpSerial6 = StringSerializer.instance;
         // Element 5 uses the wrapped int serializer, read back into the boxed li.
-        ContentSerializer tmpSerial7 = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
-        ContentSerializer tmpSerial8 = IntSerializer.INSTANCE;
-        return new ContentSerializer[]{(ContentSerializer) serializersOrder[0].getValue(), (ContentSerializer) serializersOrder[1].getValue(), (ContentSerializer) serializersOrder[2].getValue(), tmpSerial5, tmpSerial6, tmpSerial7, tmpSerial8};
+        KSerializer tmpSerial7 = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+        KSerializer tmpSerial8 = IntSerializer.INSTANCE;
+        return new KSerializer[]{(KSerializer) serializersOrder[0].getValue(), (KSerializer) serializersOrder[1].getValue(), (KSerializer) serializersOrder[2].getValue(), tmpSerial5, tmpSerial6, tmpSerial7, tmpSerial8};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = BookingFilterParamsResponse.serializers$delegate;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = BookingFilterParamsResponse.serializers$delegate;
         // bit mask of the elements that were present in the input
         int seenMask = 0;
         // Defaults for elements that never appear: null for the lists, string and li, false for
@@ -63,17 +74,17 @@ public final class BookingFilterParamsResponseSerializer implements GenericSeria
                     readElement = false;
                     break;
                 case 0:
-                    dSerial0 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazyArr[0].getValue(), dSerial0);
+                    dSerial0 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), dSerial0);
                     // Each case sets bit 1 << index, so reading dates sets 2 and guest_count_idx
                     // sets 64.
                     seenMask |= 1;
                     break;
                 case 1:
-                    dSerial1 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazyArr[1].getValue(), dSerial1);
+                    dSerial1 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), dSerial1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    dSerial2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazyArr[2].getValue(), dSerial2);
+                    dSerial2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), dSerial2);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -103,29 +114,29 @@ public final class BookingFilterParamsResponseSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BookingFilterParamsResponse value2 = (BookingFilterParamsResponse) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
-        Lazy2[] lazyArr = BookingFilterParamsResponse.serializers$delegate;
-        output.writeMessageField(serialDescriptor, 0, (ContentSerializer) lazyArr[0].getValue(), value2.guestCounts);
-        output.writeMessageField(serialDescriptor, 1, (ContentSerializer) lazyArr[1].getValue(), value2.dates);
-        output.writeMessageField(serialDescriptor, 2, (ContentSerializer) lazyArr[2].getValue(), value2.slots);
-        output.writeBool(serialDescriptor, 3, value2.withThresholds);
-        output.writeString(serialDescriptor, 4, value2.thresholdsToggleText);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = BookingFilterParamsResponse.serializers$delegate;
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value2.guestCounts);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), value2.dates);
+        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), value2.slots);
+        output.encodeBooleanElement(serialDescriptor, 3, value2.withThresholds);
+        output.encodeStringElement(serialDescriptor, 4, value2.thresholdsToggleText);
         // Element 5 is written through IntSerializer, matching the boxed Integer read path.
-        output.writeMessageRepeated(serialDescriptor, 5, IntSerializer.INSTANCE, value2.minTodaySlotIdx);
-        output.writeGroupField(6, value2.guestCountIdx, serialDescriptor);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value2.minTodaySlotIdx);
+        output.encodeIntElement(serialDescriptor, 6, value2.guestCountIdx);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 }

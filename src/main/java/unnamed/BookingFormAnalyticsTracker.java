@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.table_booking.form.impl.presentation.model.TableBookingFormScreenModel;
 
 // Booking form analytics: sends the change-phone-number button click with the place name,
@@ -19,7 +19,7 @@ public final class BookingFormAnalyticsTracker {
         // passed on as given, even when null.
         if (tag == null) tag = "";
         String offlineId = details.getOfflineId();
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.BookingForm;
+        Screen screen = Screen.BookingForm;
         AnalyticsEventLogger analytics2 = this.analytics;
         // Fails with NullPointerException before any parameters are built if analytics is null.
         analytics2.getClass();

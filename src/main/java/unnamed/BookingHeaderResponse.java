@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable response. equals, hashCode and toString cover all five fields in declaration order.
  */
-@Serializable2
+@Serializable
 public final class BookingHeaderResponse {
     public static final CompanionSerializerHolder7 Companion = new CompanionSerializerHolder7();
     public final BaseParams baseParams;

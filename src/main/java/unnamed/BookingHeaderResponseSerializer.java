@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BookingHeaderResponse. Each element's index is fixed by the order of the
@@ -8,14 +16,14 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class BookingHeaderResponseSerializer implements GeneratedSerializer {
     public static final BookingHeaderResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookingHeaderResponseSerializer bookingHeaderResponseSerializer = new BookingHeaderResponseSerializer();
         INSTANCE = bookingHeaderResponseSerializer;
         // The element count of 5 must equal the number of addElement calls. Indices 0 to 4 follow
         // the order of those calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.BookingHeaderResponse", bookingHeaderResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.BookingHeaderResponse", bookingHeaderResponseSerializer, 5);
         // A false flag marks the element as required, not optional.
         generatedSerialDescriptor.addElement("base_params", false);
         generatedSerialDescriptor.addElement("primary_info", false);
@@ -26,20 +34,20 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         OfflinePlaceUserBookingAdditionalInfoSerializer offlinePlaceUserBookingAdditionalInfoSerializer = OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE;
-        ContentSerializer extensionNullable = ComposeUtils2.unwrapSerializer(offlinePlaceUserBookingAdditionalInfoSerializer);
-        ContentSerializer extensionNullable2 = ComposeUtils2.unwrapSerializer(offlinePlaceUserBookingAdditionalInfoSerializer);
-        ContentSerializer extensionNullable3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer extensionNullable = ComposeUtils2.unwrapSerializer(offlinePlaceUserBookingAdditionalInfoSerializer);
+        KSerializer extensionNullable2 = ComposeUtils2.unwrapSerializer(offlinePlaceUserBookingAdditionalInfoSerializer);
+        KSerializer extensionNullable3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
         // Array order must match the element indices: 0 base_params, 1 primary_info, 2
         // secondary_info, 3 status, 4 analytics. Slots 1, 2 and 4 go through unwrapSerializer.
-        return new ContentSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, extensionNullable, extensionNullable2, OfflinePlaceBookingStatusSerializer.instance, extensionNullable3};
+        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, extensionNullable, extensionNullable2, OfflinePlaceBookingStatusSerializer.instance, extensionNullable3};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         // one bit per element that has been read
         int seenMask = 0;
         // Any element the input never supplies stays null here.
@@ -83,27 +91,27 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BookingHeaderResponse bookingHeaderResponse = (BookingHeaderResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes follow index order 0 to 4, matching the descriptor.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, bookingHeaderResponse.baseParams);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.primaryInfo);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.secondaryInfo);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.instance, bookingHeaderResponse.status);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.instance, bookingHeaderResponse.analyticsContext);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, bookingHeaderResponse.baseParams);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.primaryInfo);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.secondaryInfo);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.instance, bookingHeaderResponse.status);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, bookingHeaderResponse.analyticsContext);
         // Flush runs only after all five elements have been written.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

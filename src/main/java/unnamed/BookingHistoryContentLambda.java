@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy.TableBookingHistoryListItemEpoxyModel;
 
 /**
@@ -18,7 +21,7 @@ public final class BookingHistoryContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         switch (variant) {
             case 0: {
@@ -26,19 +29,19 @@ public final class BookingHistoryContentLambda implements BinaryFunction {
                 // and z go to shouldCompose, which decides between composing and skipping.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Wraps the item content in the theme
                 if (composerImpl.shouldCompose(i, z)) {
                     AppTheme.wrap(ComposableLambdas.remember(526943707, composerImpl, new BookingHistoryContentLambda(this.epoxyModel, 1)), composerImpl, 6);
                 } else {
                     composerImpl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(i, z)) {
                     TableBookingHistoryListItemEpoxyModel tableBookingHistoryListItemEpoxyModel = this.epoxyModel;
                     // Draws the item from the epoxy model's model and its isFirst flag.
@@ -46,7 +49,7 @@ public final class BookingHistoryContentLambda implements BinaryFunction {
                 } else {
                     composerImpl.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import ru.yandex.eats.common_banners.direct.domain.model.DirectAspectRatio;
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
 
@@ -23,13 +25,13 @@ public final class BookingHistoryItemMapper {
             backgroundColor = "";
         }
         ActivityHost host = this.activityHost;
-        int parsedBackgroundColor = ColorParser.parseColorOrDefault(ResourceUtils.getThemeColor(host.getActivityContext(), AttrIds3.bgMinor, 0), backgroundColor);
+        int parsedBackgroundColor = ColorParser.parseColorOrDefault(ResourceUtils.getThemeColor(host.getActivityContext(), AttrIds.bgMinor, 0), backgroundColor);
         String textColor = directTgo.textColor;
         if (textColor == null) {
             textColor = "";
         }
         // Same handling for the text colour, with the themed textMinor colour as fallback.
-        int parsedTextColor = ColorParser.parseColorOrDefault(ResourceUtils.getThemeColor(host.getActivityContext(), AttrIds3.textMinor, 0), textColor);
+        int parsedTextColor = ColorParser.parseColorOrDefault(ResourceUtils.getThemeColor(host.getActivityContext(), AttrIds.textMinor, 0), textColor);
         DirectImageInfo directImageInfo = directTgo.image;
         String imageUrl = directImageInfo != null ? directImageInfo.url : null;
         DirectRatioProperties ratioProperties;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookingImmediatelyReloadConfig {
     public static final SerializerProvider35 Companion = new SerializerProvider35();
     public final boolean isEnabled;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
@@ -524,7 +534,7 @@ public abstract class BookingInfoViews {
                 composerImpl.updateRememberedValue(styleObj);
             }
             TextStyleSpec displayStyle = (TextStyleSpec) styleObj;
-            BoxAlignment boxAlignment = UiDefaults.VERTICAL_ALIGNMENT_SRC;
+            BiasAlignment boxAlignment = UiDefaults.VERTICAL_ALIGNMENT_SRC;
             BoxMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();

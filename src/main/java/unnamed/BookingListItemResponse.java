@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All seven properties are required. Only baseParams must be non-null, and the others may arrive
  * as explicit nulls.
  */
-@Serializable2
+@Serializable
 public final class BookingListItemResponse {
     public static final SerializerHolder48 Companion = new SerializerHolder48();
 

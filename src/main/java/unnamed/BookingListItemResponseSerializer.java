@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes BookingListItemResponse as seven elements. The order of addElement sets indices
  * 0 to 6, and the switch in deserialize, the indices in serialize and the array in
  * childSerializers must keep that same order.
  */
-public final class BookingListItemResponseSerializer implements GenericSerializer {
+public final class BookingListItemResponseSerializer implements GeneratedSerializer {
     public static final BookingListItemResponseSerializer INSTANCE = new BookingListItemResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.BookingListItemResponse", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.BookingListItemResponse", INSTANCE, 7);
         generatedDescriptor.addElement("base_params", false);
         generatedDescriptor.addElement("action", false);
         generatedDescriptor.addElement("primary_info", false);
@@ -24,9 +32,9 @@ public final class BookingListItemResponseSerializer implements GenericSerialize
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Bit i is set when element i is read. For example, only base_params and footer present
         // gives 1 | 64 = 65. An absent element leaves its variable null and its bit clear.
         int mask = 0;
@@ -86,38 +94,38 @@ public final class BookingListItemResponseSerializer implements GenericSerialize
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object obj) {
         BookingListItemResponse value = (BookingListItemResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder48 companion = BookingListItemResponse.Companion;
         // base_params is the only element written with writeMessageField and the only one not
         // wrapped as nullable in childSerializers. The other six are nullable.
-        output.writeMessageField(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, value.baseParams);
-        output.writeMessageRepeated(serialDescriptorApi, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, value.action);
+        output.encodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, value.baseParams);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, value.action);
         OfflinePlaceUserBookingAdditionalInfoSerializer offlinePlaceUserBookingAdditionalInfoSerializer = OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE;
-        output.writeMessageRepeated(serialDescriptorApi, 2, offlinePlaceUserBookingAdditionalInfoSerializer, value.primaryInfo);
-        output.writeMessageRepeated(serialDescriptorApi, 3, offlinePlaceUserBookingAdditionalInfoSerializer, value.secondaryInfo);
-        output.writeMessageRepeated(serialDescriptorApi, 4, offlinePlaceUserBookingAdditionalInfoSerializer, value.rightPrimaryInfo);
-        output.writeMessageRepeated(serialDescriptorApi, 5, offlinePlaceUserBookingAdditionalInfoSerializer, value.rightSecondaryInfo);
-        output.writeMessageRepeated(serialDescriptorApi, 6, FooterSerializer.INSTANCE, value.footer);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDescriptorApi, 2, offlinePlaceUserBookingAdditionalInfoSerializer, value.primaryInfo);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 3, offlinePlaceUserBookingAdditionalInfoSerializer, value.secondaryInfo);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, offlinePlaceUserBookingAdditionalInfoSerializer, value.rightPrimaryInfo);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 5, offlinePlaceUserBookingAdditionalInfoSerializer, value.rightSecondaryInfo);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 6, FooterSerializer.INSTANCE, value.footer);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETERS;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Nullability here must match the decode calls: base_params uses
         // decodeSerializableElement, and the rest use decodeNullableSerializableElement.
-        return new ContentSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, ComposeUtils2.nullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(FooterSerializer.INSTANCE)};
+        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, ComposeUtils2.nullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE), ComposeUtils2.nullable(FooterSerializer.INSTANCE)};
     }
 }

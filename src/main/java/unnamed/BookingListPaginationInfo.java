@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookingListPaginationInfo {
    public static final SerializerHolder81 Companion = new SerializerHolder81();
    public final Integer offset;

@@ -1,54 +1,62 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BookingListPaginationInfo with two elements: offset at index 0 and has_more at
  * index 1. serialize and deserialize use the same index order.
  */
-public final class BookingListPaginationInfoSerializer implements GenericSerializer {
+public final class BookingListPaginationInfoSerializer implements GeneratedSerializer {
     public static final BookingListPaginationInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookingListPaginationInfoSerializer bookingListPaginationInfoSerializer = new BookingListPaginationInfoSerializer();
         INSTANCE = bookingListPaginationInfoSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.BookingListPaginationInfo", bookingListPaginationInfoSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.BookingListPaginationInfo", bookingListPaginationInfoSerializer, 2);
         generatedSerialDescriptor.addElement("offset", false);
         generatedSerialDescriptor.addElement("has_more", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BookingListPaginationInfo bookingListPaginationInfo = (BookingListPaginationInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Index 0 writes offset and index 1 writes has_more, matching the order in the descriptor.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, IntValueSerializer.instance, bookingListPaginationInfo.offset);
-        protoWriter2BeginNested.writeBool(serialDescriptorApi, 1, bookingListPaginationInfo.has_more);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, IntValueSerializer.instance, bookingListPaginationInfo.offset);
+        protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 1, bookingListPaginationInfo.has_more);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         // i is a bitmask of the elements actually read: bit 1 for offset and bit 2 for has_more.
         // For example, if both are read, i is 3. The constructor receives the mask along with the

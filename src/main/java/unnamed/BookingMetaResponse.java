@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookingMetaResponse {
     public static final ProductSerializers Companion = new ProductSerializers();
     public final Deeplink7 addToCalendarDeeplink;

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BookingMetaResponse with seven elements. Indices 0–6 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class BookingMetaResponseSerializer implements GenericSerializer {
+public final class BookingMetaResponseSerializer implements GeneratedSerializer {
     public static final BookingMetaResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final BookingMetaResponseSerializer bookingMetaResponseSerializer = new BookingMetaResponseSerializer();
         INSTANCE = bookingMetaResponseSerializer;
         // All seven elements are declared non-optional.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.BookingMetaResponse", bookingMetaResponseSerializer, 7);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.BookingMetaResponse", bookingMetaResponseSerializer, 7);
         generatedSerialDescriptor.addElement("place_title", false);
         generatedSerialDescriptor.addElement("is_user_creator", false);
         generatedSerialDescriptor.addElement("share_link", false);
@@ -26,17 +34,17 @@ public final class BookingMetaResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         final BooleanSerializer a = BooleanSerializer.INSTANCE;
         // Order follows the element indices: 0 is a string, 1 a boolean, and 2–6 are nullable.
-        return new ContentSerializer[] { stringSerializer, a, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(DeeplinkSerializer.INSTANCE), NullableSerializers.nullable(a), NullableSerializers.nullable(a), NullableSerializers.nullable(stringSerializer) };
+        return new KSerializer[] { stringSerializer, a, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(DeeplinkSerializer.INSTANCE), NullableSerializers.nullable(a), NullableSerializers.nullable(a), NullableSerializers.nullable(stringSerializer) };
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final SerialDescriptorApi descriptor = BookingMetaResponseSerializer.descriptor;
-        final ElementDecoder d = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = BookingMetaResponseSerializer.descriptor;
+        final CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
         // Bit mask of the elements that were present in the input.
         int n = 0;
@@ -107,15 +115,15 @@ public final class BookingMetaResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BookingMetaResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final BookingMetaResponse bookingMetaResponse = (BookingMetaResponse) o;
-        final SerialDescriptorApi descriptor = BookingMetaResponseSerializer.descriptor;
-        final CompositeWriter output = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = BookingMetaResponseSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes all seven elements in index order, the nullable ones through the nullable path.
         output.encodeStringElement(descriptor, 0, bookingMetaResponse.placeTitle);
         output.encodeBooleanElement(descriptor, 1, bookingMetaResponse.isUserCreator);
@@ -130,7 +138,7 @@ public final class BookingMetaResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // BookingMetaResponse has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

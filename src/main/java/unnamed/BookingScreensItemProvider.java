@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.util.Collections;
@@ -94,7 +96,7 @@ public final class BookingScreensItemProvider extends BaseScreenProvider {
     public final EdaFragmentScreen createBookingScreen(BookingRequest bookingKpd) {
         // The first path segment is the business type, or an empty string when the path has no
         // segments.
-        String businessType = (String) CollectionUtils.firstOrNull(bookingKpd.deeplink.pathSegments);
+        String businessType = (String) CollectionsKt.firstOrNull(bookingKpd.deeplink.pathSegments);
         if (businessType == null) {
             businessType = "";
         }

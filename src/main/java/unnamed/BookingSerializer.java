@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ButtonTypeWithLink under the serial name "booking", with four elements in a fixed
  * order.
  */
-public final class BookingSerializer implements StructSerializer {
+public final class BookingSerializer implements GeneratedSerializer {
 
     public static final BookingSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookingSerializer bookingSerializer = new BookingSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "booking",
                         bookingSerializer,
                         4
@@ -32,10 +40,10 @@ public final class BookingSerializer implements StructSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Deeplink and badge are wrapped as nullable, matching the nullable decode and encode
         // calls below.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 BoolValueSerializer.instance,
                 StringValueSerializer.instance,
                 EatsSnackbarUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
@@ -44,9 +52,9 @@ public final class BookingSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         // Fails at once with a NullPointerException if beginStructure gave null.
         composite.getClass();
         boolean bl = false;
@@ -92,15 +100,15 @@ public final class BookingSerializer implements StructSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ButtonTypeWithLink buttons = (ButtonTypeWithLink) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // All four elements are written on every call, in index order, and null links or badges go
         // through the nullable path.
         protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, buttons.available);
@@ -111,7 +119,7 @@ public final class BookingSerializer implements StructSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

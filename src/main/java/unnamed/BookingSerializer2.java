@@ -1,44 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for BookingButton with four elements in a fixed order: available, text, deeplink,
  * badge.
  */
-public final class BookingSerializer2 implements nyl {
+public final class BookingSerializer2 implements GeneratedSerializer {
 
     public static final BookingSerializer2 INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookingSerializer2 serializer = new BookingSerializer2();
         INSTANCE = serializer;
         // The order of these j calls fixes element indexes 0 to 3. childSerializers, deserialize
         // and serialize all rely on that order.
-        qh00 pluginGeneratedSerialDescriptor = new qh00("booking", serializer, 4);
-        pluginGeneratedSerialDescriptor.j("available", false);
-        pluginGeneratedSerialDescriptor.j("text", false);
-        pluginGeneratedSerialDescriptor.j("deeplink", false);
-        pluginGeneratedSerialDescriptor.j("badge", false);
-        pluginGeneratedSerialDescriptor.l(new DiscriminatorAnnotation2(0));
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("booking", serializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("available", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("deeplink", false);
+        pluginGeneratedSerialDescriptor.addElement("badge", false);
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries in the returned array must stay in element index order. The wrapped deeplink and
         // badge serializers sit at 2 and 3.
-        vbp unwrapSerializer = pdm.u(DeeplinkSerializer9.INSTANCE);
-        vbp unwrapSerializer2 = pdm.u(BookingButtonBadgeResponseSerializer.instance);
-        return new vbp[]{wc4.a, bqc0.a, unwrapSerializer, unwrapSerializer2};
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(BookingButtonBadgeResponseSerializer.instance);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean z = true;
-        q7a0 pluginGeneratedSerialDescriptor = descriptor;
-        yna beginStructure = decoder.d(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String str = null;
         // i collects one bit per decoded element: 1, 2, 4 and 8. It is passed to BookingButton as
         // the record of what was seen. For example, reading only available and text gives i = 3.
@@ -47,21 +59,21 @@ public final class BookingSerializer2 implements nyl {
         Deeplink7 deeplink = null;
         BookingButtonBadgeResponse badgeResponse = null;
         while (z) {
-            int decodeElementIndex = beginStructure.q(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // An index of -1 from q ends the loop. Any index outside 0 to 3 throws
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    z2 = beginStructure.A(pluginGeneratedSerialDescriptor, 0);
+                    z2 = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = beginStructure.e(pluginGeneratedSerialDescriptor, 1);
+                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    deeplink = (Deeplink7) beginStructure.j(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = (Deeplink7) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.j(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.instance, badgeResponse);
+                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.instance, badgeResponse);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -71,30 +83,30 @@ public final class BookingSerializer2 implements nyl {
             }
         }
         // x closes the structure opened by d, so it must run only after the loop has ended.
-        beginStructure.x(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new BookingButton(i, z2, str, deeplink, badgeResponse);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BookingButton bookingButtonResponse = (BookingButton) obj;
-        q7a0 pluginGeneratedSerialDescriptor = descriptor;
-        doa beginNested = encoder.d(pluginGeneratedSerialDescriptor);
-        beginNested.v(pluginGeneratedSerialDescriptor, 0, bookingButtonResponse.available);
-        beginNested.x(pluginGeneratedSerialDescriptor, 1, bookingButtonResponse.text);
-        beginNested.j(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
-        beginNested.j(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.instance, bookingButtonResponse.badge);
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginNested.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, bookingButtonResponse.available);
+        beginNested.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bookingButtonResponse.text);
+        beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
+        beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.instance, bookingButtonResponse.badge);
         // b closes the nested encoder after all four elements are written in index order.
-        beginNested.b();
+        beginNested.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

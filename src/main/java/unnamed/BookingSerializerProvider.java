@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BookingSerializerProvider {
     /**
      * Always returns the same shared DialogButtonSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DialogButtonSerializer.instance;
     }
 }

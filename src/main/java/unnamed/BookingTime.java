@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 
-@Serializable2
+@Serializable
 public final class BookingTime implements FilterPayload {
     public static final WideSlotResponseSerializerHolder Companion = new WideSlotResponseSerializerHolder();
     /**
      * Only state, index 0, has its own serializer, built lazily. PUBLICATION mode may run the
      * factory more than once concurrently, but one value is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(19)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(19)), null, null};
     public final BookingTimeFilterParamsValue bookingTime;
     public final String name;
     public final FilterV3State state;

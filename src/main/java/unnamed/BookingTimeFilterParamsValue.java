@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BookingTimeFilterParamsValue {
     public static final BookingTimeFilterParamsCompanion Companion = new BookingTimeFilterParamsCompanion();
     public final String date;

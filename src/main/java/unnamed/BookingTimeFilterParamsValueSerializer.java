@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BookingTimeFilterParamsValue with elements date 0, slot 1, guest_count 2 and
  * with_thresholds 3.
  */
-public final class BookingTimeFilterParamsValueSerializer implements GenericSerializer {
+public final class BookingTimeFilterParamsValueSerializer implements GeneratedSerializer {
     public static final BookingTimeFilterParamsValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = BookingTimeFilterParamsValueSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BookingTimeFilterParamsValueSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // i10 is a bit mask of the elements seen: date 1, slot 2, guest_count 4, with_thresholds
         // 8. An absent guest count stays 0, and an absent flag stays false.
@@ -59,7 +67,7 @@ public final class BookingTimeFilterParamsValueSerializer implements GenericSeri
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -67,25 +75,25 @@ public final class BookingTimeFilterParamsValueSerializer implements GenericSeri
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BookingTimeFilterParamsValue bookingTimeFilterParamsValue = (BookingTimeFilterParamsValue) value;
-        SerialDescriptorApi descriptor = BookingTimeFilterParamsValueSerializer.descriptor;
-        ProtoWriter2 beginNesteded = encoder.beginNested(descriptor);
-        beginNesteded.writeString(descriptor, 0, bookingTimeFilterParamsValue.date);
-        beginNesteded.writeString(descriptor, 1, bookingTimeFilterParamsValue.slot);
+        SerialDescriptor descriptor = BookingTimeFilterParamsValueSerializer.descriptor;
+        CompositeEncoder beginNesteded = encoder.beginStructure(descriptor);
+        beginNesteded.encodeStringElement(descriptor, 0, bookingTimeFilterParamsValue.date);
+        beginNesteded.encodeStringElement(descriptor, 1, bookingTimeFilterParamsValue.slot);
         // This call takes the index first and the descriptor last, unlike the writers around it.
-        beginNesteded.writeGroupField(2, bookingTimeFilterParamsValue.guestCount, descriptor);
-        beginNesteded.writeBool(descriptor, 3, bookingTimeFilterParamsValue.withThreshold);
-        beginNesteded.flush();
+        beginNesteded.encodeIntElement(descriptor, 2, bookingTimeFilterParamsValue.guestCount);
+        beginNesteded.encodeBooleanElement(descriptor, 3, bookingTimeFilterParamsValue.withThreshold);
+        beginNesteded.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         BookingTimeFilterParamsValueSerializer serializer = new BookingTimeFilterParamsValueSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.BookingTimeFilterParamsValue", serializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.BookingTimeFilterParamsValue", serializer, 4);
         // The false argument marks every element as required.
         pluginGeneratedSerialDescriptor.addElement("date", false);
         pluginGeneratedSerialDescriptor.addElement("slot", false);

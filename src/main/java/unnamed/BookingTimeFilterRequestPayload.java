@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 final public class BookingTimeFilterRequestPayload {
 
     public static final ProfileSerializerHolder9 Companion = new ProfileSerializerHolder9();

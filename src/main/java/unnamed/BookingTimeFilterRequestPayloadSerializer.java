@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BookingTimeFilterRequestPayloadSerializer implements GenericSerializer {
+public final class BookingTimeFilterRequestPayloadSerializer implements GeneratedSerializer {
 
     public static final BookingTimeFilterRequestPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BookingTimeFilterRequestPayloadSerializer bookingTimeFilterRequestPayloadSerializer = new BookingTimeFilterRequestPayloadSerializer();
         INSTANCE = bookingTimeFilterRequestPayloadSerializer;
         // Element order 0 to 3 must match the indices in deserialize, serialize and
         // childSerializers. The 4 is the element count.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.BookingTimeFilterRequestPayload", bookingTimeFilterRequestPayloadSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.BookingTimeFilterRequestPayload", bookingTimeFilterRequestPayloadSerializer, 4);
         // False marks each of the four elements as not optional.
         generatedSerialDescriptor.addElement("date", false);
         generatedSerialDescriptor.addElement("slot", false);
@@ -22,9 +31,9 @@ public final class BookingTimeFilterRequestPayloadSerializer implements GenericS
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         // Each decoded field sets one bit: date 1, slot 2, guest_count 4, with_thresholds 8. All
         // four present gives 15. The mask goes to the constructor with the values.
@@ -63,32 +72,32 @@ public final class BookingTimeFilterRequestPayloadSerializer implements GenericS
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         BookingTimeFilterRequestPayload bookingTimeFilterRequestPayload = (BookingTimeFilterRequestPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes all four fields in element order, with no skipping of defaults.
-        beginNested.writeString(serialDescriptorApi, 0, bookingTimeFilterRequestPayload.date);
-        beginNested.writeString(serialDescriptorApi, 1, bookingTimeFilterRequestPayload.slot);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, bookingTimeFilterRequestPayload.date);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, bookingTimeFilterRequestPayload.slot);
         // This call takes the index first and the descriptor last, unlike the calls around it.
-        beginNested.writeGroupField(2, bookingTimeFilterRequestPayload.guestCount, serialDescriptorApi);
-        beginNested.writeBool(serialDescriptorApi, 3, bookingTimeFilterRequestPayload.withThreshold);
-        beginNested.flush();
+        beginNested.encodeIntElement(serialDescriptorApi, 2, bookingTimeFilterRequestPayload.guestCount);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 3, bookingTimeFilterRequestPayload.withThreshold);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[4];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[4];
         // Array positions match the element indices: two strings, an int, then a boolean.
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = IntSerializer.INSTANCE;

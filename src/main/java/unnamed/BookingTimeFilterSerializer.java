@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BookingTimeFilterSerializer implements GenericSerializer
+public final class BookingTimeFilterSerializer implements GeneratedSerializer
 {
 	public static final BookingTimeFilterSerializer INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// INSTANCE is assigned inside this expression, so it exists before the descriptor does.
 		// The element count 3 must match the three addElement calls below.
-		final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("booking_time_filter", INSTANCE = new BookingTimeFilterSerializer(), 3);
+		final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("booking_time_filter", INSTANCE = new BookingTimeFilterSerializer(), 3);
 		// Element indices follow insertion order: slug is 0, image is 1, badge is 2. deserialize,
 		// serialize and childSerializers all rely on this order.
 		generatedSerialDescriptor.addElement("slug", false);
@@ -23,15 +31,15 @@ public final class BookingTimeFilterSerializer implements GenericSerializer
 	}
 
 	@Override
-	public ContentSerializer[] childSerializers() {
+	public KSerializer[] childSerializers() {
 		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
-		return new ContentSerializer[] { TextSerializer.instance, instance, ComposeUtils2.unwrapSerializer(instance) };
+		return new KSerializer[] { TextSerializer.instance, instance, ComposeUtils2.unwrapSerializer(instance) };
 	}
 
 	@Override
-	public Object deserialize(final Decoder2 decoder) {
-		final SerialDescriptorApi descriptor = BookingTimeFilterSerializer.descriptor;
-		final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+	public Object deserialize(final Decoder decoder) {
+		final SerialDescriptor descriptor = BookingTimeFilterSerializer.descriptor;
+		final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 		// Throws NullPointerException if beginStructure returned null.
 		beginStructure.getClass();
 		// Stays 1 until the decoder reports -1, which means no elements are left.
@@ -75,26 +83,26 @@ public final class BookingTimeFilterSerializer implements GenericSerializer
 	}
 
 	@Override
-	public SerialDescriptorApi getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return BookingTimeFilterSerializer.descriptor;
 	}
 
 	@Override
-	public void serialize(final ValueEncoder encoder, final Object value) {
+	public void serialize(final Encoder encoder, final Object value) {
 		final BookingTimeFilter bookingTimeFilter = (BookingTimeFilter)value;
-		final SerialDescriptorApi descriptor = BookingTimeFilterSerializer.descriptor;
-		final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+		final SerialDescriptor descriptor = BookingTimeFilterSerializer.descriptor;
+		final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
 		// Fields are written in index order. The property names differ from the element names:
 		// icon is written for image, and badgeImage for badge.
-		beginNested.writeString(descriptor, 0, bookingTimeFilter.slug);
+		beginNested.encodeStringElement(descriptor, 0, bookingTimeFilter.slug);
 		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
-		beginNested.writeMessageField(descriptor, 1, instance, bookingTimeFilter.icon);
-		beginNested.writeMessageRepeated(descriptor, 2, instance, bookingTimeFilter.badgeImage);
-		beginNested.flush();
+		beginNested.encodeSerializableElement(descriptor, 1, instance, bookingTimeFilter.icon);
+		beginNested.encodeNullableSerializableElement(descriptor, 2, instance, bookingTimeFilter.badgeImage);
+		beginNested.endStructure(descriptor);
 	}
 
 	@Override
-	public ContentSerializer[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BookingTimeFilter with four required elements: date, slot, guest_count and
  * with_thresholds.
  */
-public final class BookingTimeFilterSerializer2 implements GenericSerializer {
+public final class BookingTimeFilterSerializer2 implements GeneratedSerializer {
 
     public static final BookingTimeFilterSerializer2 instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: strings at 0 and 1, the int
         // at 2 and the boolean at 3.
-        return new ContentSerializer[] {
+        return new KSerializer[] {
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE
         };
     }
 
     static {
         instance = new BookingTimeFilterSerializer2();
-        GeneratedSerialDescriptor generatedDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.BookingTimeFilter", instance, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.BookingTimeFilter", instance, 4);
         // The false argument marks each element as not optional. The names given are the serial
         // names read and written.
         generatedDescriptor.addElement("date", false);
@@ -34,27 +42,27 @@ public final class BookingTimeFilterSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         BookingTimeFilter self = (BookingTimeFilter) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
-        output.writeString(serialDesc, 0, self.date);
-        output.writeString(serialDesc, 1, self.slot);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.date);
+        output.encodeStringElement(serialDesc, 1, self.slot);
         // Unlike the other writes, this call takes the element index first.
-        output.writeGroupField(2, self.guestCount, serialDesc);
-        output.writeBool(serialDesc, 3, self.withThresholds);
-        output.flush();
+        output.encodeIntElement(serialDesc, 2, self.guestCount);
+        output.encodeBooleanElement(serialDesc, 3, self.withThresholds);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Bit i is set when element i is read. If all four are read the mask is 15. The mask goes
         // to the BookingTimeFilter constructor with the values.
         int bitMask = 0;
@@ -107,7 +115,7 @@ public final class BookingTimeFilterSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so a shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

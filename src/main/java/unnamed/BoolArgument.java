@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable argument reference identified only by its name.
  */
-@Serializable2
+@Serializable
 public final class BoolArgument implements Defaults16 {
     public static final SerializerProvider115 Companion = new SerializerProvider115();
     public final String argName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class BooleanComposableLambda implements TripleCallback {
     public final boolean enabled;
 

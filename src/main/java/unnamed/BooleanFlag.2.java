@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BooleanFlag implements DiscriminatedType {
 
     public static final ItemSerializers2 Companion = new ItemSerializers2();

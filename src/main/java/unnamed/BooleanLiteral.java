@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BooleanLiteral implements Defaults16 {
     public static final TextSerializerHolder Companion = new TextSerializerHolder();
     public final boolean value;

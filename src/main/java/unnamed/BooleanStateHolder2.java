@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class BooleanStateHolder2 {
 
     /**
      * Starts as false until something writes to the flow.
      */
-    public final kotlinx.coroutines.flow.m0 state = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.m0 state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

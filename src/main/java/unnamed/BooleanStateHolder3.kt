@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 internal class BooleanStateHolder(val enabled: Boolean) : BaseStateHolder() {
 
     override fun equals(other: Any?): Boolean {
@@ -10,13 +12,13 @@ internal class BooleanStateHolder(val enabled: Boolean) : BaseStateHolder() {
 
     override fun hashCode(): Int = enabled.hashCode()
 
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         return BooleanState().also {
             it.enabled = enabled
         }
     }
 
-    override fun setState(modifier: ModifierNode) {
+    override fun setState(modifier: Node) {
         (modifier as BooleanState).enabled = enabled
     }
 

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BooleanStateSerializer implements GenericSerializer {
+public final class BooleanStateSerializer implements GeneratedSerializer {
     public static final BooleanStateSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BooleanStateSerializer myObj = new BooleanStateSerializer();
         instance = myObj;
         // The descriptor has exactly one element, "value", at index 0. The true flag marks it
         // optional, so input without it decodes to false.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("booleanSt", myObj, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("booleanSt", myObj, 1);
         serialDesc.addElement("value", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = getDescriptor();
-        ElementDecoder compositeInput = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder compositeInput = decoder.beginStructure(desc);
         boolean value = false;
         boolean reading = true;
         // Bit 0 records whether "value" was actually read. ViBooleanState receives it together
@@ -50,27 +58,27 @@ public final class BooleanStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViBooleanState value = (ViBooleanState) obj;
-        SerialDescriptorApi desc = getDescriptor();
-        ProtoWriter2 compositeOutput = encoder.beginNested(desc);
-        boolean should_encode0 = compositeOutput.shouldWriteAll();
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder compositeOutput = encoder.beginStructure(desc);
+        boolean should_encode0 = compositeOutput.shouldEncodeElementDefault(desc, 0);
         boolean boolValue = value.value;
         // false is skipped unless the format asks for every field. A missing field decodes back to
         // false, so the round trip still holds.
         if (should_encode0 || boolValue) {
-            compositeOutput.writeBool(desc, 0, boolValue);
+            compositeOutput.encodeBooleanElement(desc, 0, boolValue);
         }
-        compositeOutput.flush();
+        compositeOutput.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BoostAdvertisementItemsExperiment {
 
     public static final PairSerializerProvider Companion = new PairSerializerProvider();

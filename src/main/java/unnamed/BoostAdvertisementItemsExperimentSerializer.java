@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: index 0 is enabled (boolean) and index 1 is count (int). The order in
  * childSerializers, the descriptor and both codec methods must match.
  */
-public final class BoostAdvertisementItemsExperimentSerializer implements GenericSerializer {
+public final class BoostAdvertisementItemsExperimentSerializer implements GeneratedSerializer {
 
     public static final BoostAdvertisementItemsExperimentSerializer INSTANCE = new BoostAdvertisementItemsExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decD = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decD = decoder.beginStructure(desc);
 
         boolean enabled = false;
         int count = 0;
@@ -55,29 +63,29 @@ public final class BoostAdvertisementItemsExperimentSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BoostAdvertisementItemsExperiment exp = (BoostAdvertisementItemsExperiment) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         // Default values (false and 0) are omitted unless the encoder asks for every element.
-        if (composite.shouldWriteAll() || exp.enabled) {
-            composite.writeBool(desc, 0, exp.enabled);
+        if (composite.shouldEncodeElementDefault(desc, 0) || exp.enabled) {
+            composite.encodeBooleanElement(desc, 0, exp.enabled);
         }
-        if (composite.shouldWriteAll() || exp.count != 0) {
-            composite.writeGroupField(1, exp.count, desc);
+        if (composite.shouldEncodeElementDefault(desc, 1) || exp.count != 0) {
+            composite.encodeIntElement(desc, 1, exp.count);
         }
-        composite.flush();
+        composite.endStructure(desc);
     }
 
     static {
         BoostAdvertisementItemsExperimentSerializer ser = INSTANCE;
-        GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.BoostAdvertisementItemsExperiment", ser, 2);
+        PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.BoostAdvertisementItemsExperiment", ser, 2);
         // The true argument marks both elements optional, so either may be absent when decoding.
         gsd.addElement("enabled", true);
         gsd.addElement("count", true);

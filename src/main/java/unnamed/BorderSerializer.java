@@ -1,47 +1,56 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "border": width and color required, stateId optional.
  */
-public final class BorderSerializer implements GenericSerializer {
+public final class BorderSerializer implements GeneratedSerializer {
     public static final BorderSerializer INSTANCE = new BorderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor GeneratedSerialDescriptor = new GeneratedSerialDescriptor("border", INSTANCE, 3);
-        GeneratedSerialDescriptor.addElement("width", false);
-        GeneratedSerialDescriptor.addElement("color", false);
+        PluginGeneratedSerialDescriptor PluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("border", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor.addElement("width", false);
+        PluginGeneratedSerialDescriptor.addElement("color", false);
         // true marks stateId optional, so input may omit it.
-        GeneratedSerialDescriptor.addElement("stateId", true);
-        descriptor = GeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor.addElement("stateId", true);
+        descriptor = PluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Color uses the same serializer as the deserialize and serialize paths, keeping slot 1
         // consistent both ways.
-        ContentSerializer contentSerializer = ViModifierVariant5.childSerializers[1];
-        return new ContentSerializer[]{FloatSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        KSerializer contentSerializer = ViModifierVariant5.childSerializers[1];
+        return new KSerializer[]{FloatSerializer.INSTANCE, contentSerializer, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi sad = getDescriptor();
-        ElementDecoder protoReader = decoder.beginStructure(sad);
-        ContentSerializer[] contentSerializers = ViModifierVariant5.childSerializers;
-        SerialDescriptorApi sad2 = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor sad = getDescriptor();
+        CompositeDecoder protoReader = decoder.beginStructure(sad);
+        KSerializer[] contentSerializers = ViModifierVariant5.childSerializers;
+        SerialDescriptor sad2 = getDescriptor();
         protoReader.getClass();
         ThemeTokens2 color = null;
         boolean reading = true;
@@ -65,7 +74,7 @@ public final class BorderSerializer implements GenericSerializer {
                     } else {
                         // Color is decoded as nullable, so an explicit null still sets bit 2 and
                         // counts as present.
-                        color = (ThemeTokens2) protoReader.decodeNullableSerializableElement(sad2, 1, (ExtendedDeserializer) contentSerializers[1], color);
+                        color = (ThemeTokens2) protoReader.decodeNullableSerializableElement(sad2, 1, (DeserializationStrategy) contentSerializers[1], color);
                         mask |= 2;
                     }
                 } else {
@@ -85,15 +94,15 @@ public final class BorderSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViModifierVariant5 viModifierVariant5 = (ViModifierVariant5) obj;
-        SerialDescriptorApi sad = getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginNested(sad);
-        protoWriter2.writeFloat(sad, 0, viModifierVariant5.width);
+        SerialDescriptor sad = getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(sad);
+        protoWriter2.encodeFloatElement(sad, 0, viModifierVariant5.width);
         // Color is always written, even when null.
-        protoWriter2.writeMessageField(sad, 1, ViModifierVariant5.childSerializers[1], viModifierVariant5.color);
+        protoWriter2.encodeSerializableElement(sad, 1, ViModifierVariant5.childSerializers[1], viModifierVariant5.color);
         // stateId is skipped when null unless the writer asks for all fields.
-        if (protoWriter2.shouldWriteAll() || viModifierVariant5.stateId != null) {
-            protoWriter2.writeMessageRepeated(sad, 2, StringSerializer.instance, viModifierVariant5.stateId);
+        if (protoWriter2.shouldEncodeElementDefault(sad, 2) || viModifierVariant5.stateId != null) {
+            protoWriter2.encodeNullableSerializableElement(sad, 2, StringSerializer.instance, viModifierVariant5.stateId);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(sad);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 
 /**
  * Banner model built from deserialized fields. name and description are used without null checks,
  * while icon and url may be null.
  */
-@Serializable2
+@Serializable
 public final class BottomBanner {
     public static final BlockSerializerCompanion2 Companion = new BlockSerializerCompanion2();
     public final ColoredTextV2 name;

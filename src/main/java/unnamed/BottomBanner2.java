@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BottomBanner2 {
     public static final BottomBannerCompanion Companion = new BottomBannerCompanion();
     public final String deliveryDetailsDeeplink;

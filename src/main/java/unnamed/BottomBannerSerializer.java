@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BottomBannerSerializer implements GenericSerializer {
+public final class BottomBannerSerializer implements GeneratedSerializer {
     public static final BottomBannerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BottomBannerSerializer bottomBannerSerializer = new BottomBannerSerializer();
         INSTANCE = bottomBannerSerializer;
         // The order of addElement calls fixes the indexes used below: 0 name, 1 description, 2
         // icon, 3 url.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.BottomBanner", bottomBannerSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.BottomBanner", bottomBannerSerializer, 4);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -22,20 +31,20 @@ public final class BottomBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        ContentSerializer unwrapSerializer = BuiltinSerializers.unwrapSerializer(stringSerializer);
-        ContentSerializer unwrapSerializer2 = BuiltinSerializers.unwrapSerializer(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer unwrapSerializer = BuiltinSerializers.unwrapSerializer(stringSerializer);
+        KSerializer unwrapSerializer2 = BuiltinSerializers.unwrapSerializer(stringSerializer);
         ColoredTextV2Serializer coloredTextV2Serializer = ColoredTextV2Serializer.serializerInstance;
         // The order must match the descriptor: two ColoredTextV2 serializers, then the serializers
         // derived from the string serializer for icon and url.
-        return new ContentSerializer[]{coloredTextV2Serializer, coloredTextV2Serializer, unwrapSerializer, unwrapSerializer2};
+        return new KSerializer[]{coloredTextV2Serializer, coloredTextV2Serializer, unwrapSerializer, unwrapSerializer2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // Each decoded element sets its bit (1, 2, 4, 8). The mask goes to BottomBanner so it can
         // see which elements were present.
@@ -56,21 +65,21 @@ public final class BottomBannerSerializer implements GenericSerializer {
                             if (index == 3) {
                                 // icon and url are read as nullable elements, while name and
                                 // description are read as required ones.
-                                url = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 3, bqc0.a, url);
+                                url = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, url);
                                 mask |= 8;
                             } else {
                                 throw new UnknownFieldException(index);
                             }
                         } else {
-                            icon = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 2, bqc0.a, icon);
+                            icon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, icon);
                             mask |= 4;
                         }
                     } else {
-                        description = (ColoredTextV2) elementDecoder.decodeElement(serialDescriptorApi, 1, ColoredTextV2Serializer.serializerInstance, description);
+                        description = (ColoredTextV2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextV2Serializer.serializerInstance, description);
                         mask |= 2;
                     }
                 } else {
-                    name = (ColoredTextV2) elementDecoder.decodeElement(serialDescriptorApi, 0, ColoredTextV2Serializer.serializerInstance, name);
+                    name = (ColoredTextV2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ColoredTextV2Serializer.serializerInstance, name);
                     mask |= 1;
                 }
             } else {
@@ -82,28 +91,28 @@ public final class BottomBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BottomBanner bottomBanner = (BottomBanner) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Writes all four elements in descriptor index order, with the same serializers that
         // childSerializers reports.
-        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         ColoredTextV2Serializer coloredTextV2Serializer = ColoredTextV2Serializer.serializerInstance;
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, coloredTextV2Serializer, bottomBanner.name);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, coloredTextV2Serializer, bottomBanner.description);
-        bqc0 stringSerializer = bqc0.a;
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, bottomBanner.icon);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, bottomBanner.url);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, coloredTextV2Serializer, bottomBanner.name);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, coloredTextV2Serializer, bottomBanner.description);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, bottomBanner.icon);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, bottomBanner.url);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

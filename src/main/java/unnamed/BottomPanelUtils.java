@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -34,7 +40,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.ecombo.ui.oneclick.OneClickEComboCard;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.screen_info.ScreenName;
@@ -96,97 +102,97 @@ public abstract class BottomPanelUtils {
      * Several screens have no dedicated analytics screen and report Undefined. Adding a ScreenName
      * constant without a case here makes this method throw.
      */
-    public static final EvgenAnalytics$Screen toAnalyticsScreen(ScreenName screenName) {
+    public static final Screen toAnalyticsScreen(ScreenName screenName) {
         switch (screenName) {
             case MAP:
-                return EvgenAnalytics$Screen.Map;
+                return Screen.Map;
             case CATALOG_SEARCH:
-                return EvgenAnalytics$Screen.CatalogSearch;
+                return Screen.CatalogSearch;
             case FLEX_SEARCH_SUGGEST:
             case FLEX_SEARCH_RESULT:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case CATALOG_SCREEN:
-                return EvgenAnalytics$Screen.RestList;
+                return Screen.RestList;
             case REST_MENU_CONTAINER:
             case PLACE_MENU_DETAIL:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case REST_MENU:
-                return EvgenAnalytics$Screen.RestMenu;
+                return Screen.RestMenu;
             case REST_ABOUT:
-                return EvgenAnalytics$Screen.RestAbout;
+                return Screen.RestAbout;
             case DEEPLINK:
-                return EvgenAnalytics$Screen.Deeplink;
+                return Screen.Deeplink;
             case RETAIL_HOME:
-                return EvgenAnalytics$Screen.RetailHome;
+                return Screen.RetailHome;
             case RETAIL_CATEGORY:
-                return EvgenAnalytics$Screen.RetailShopCatalog;
+                return Screen.RetailShopCatalog;
             case REST_MENU_SEARCH:
-                return EvgenAnalytics$Screen.RestMenuSearch;
+                return Screen.RestMenuSearch;
             case LAVKA_WEB_VIEW:
             case MARKET_WEB_VIEW:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case CART:
-                return EvgenAnalytics$Screen.Cart;
+                return Screen.Cart;
             case CHECKOUT:
-                return EvgenAnalytics$Screen.Checkout;
+                return Screen.Checkout;
             case TRACKING:
-                return EvgenAnalytics$Screen.Tracking;
+                return Screen.Tracking;
             case ORDERS:
-                return EvgenAnalytics$Screen.Orders;
+                return Screen.Orders;
             case PROFILE:
-                return EvgenAnalytics$Screen.Profile;
+                return Screen.Profile;
             case SAVED_ADDRESSES:
-                return EvgenAnalytics$Screen.SavedAddresses;
+                return Screen.SavedAddresses;
             case ABOUT:
-                return EvgenAnalytics$Screen.About;
+                return Screen.About;
             case FEEDBACK:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case PROMO_CODES:
-                return EvgenAnalytics$Screen.Promocodes;
+                return Screen.Promocodes;
             case NOTIFICATION_CENTER:
-                return EvgenAnalytics$Screen.NotificationCenter;
+                return Screen.NotificationCenter;
             case APP_LAUNCH:
-                return EvgenAnalytics$Screen.Launch;
+                return Screen.Launch;
             case ORDER_FEEDBACK:
-                return EvgenAnalytics$Screen.OrderFeedback;
+                return Screen.OrderFeedback;
             case COLLECTIONS:
-                return EvgenAnalytics$Screen.Collections;
+                return Screen.Collections;
             case PICKUP_MAP:
-                return EvgenAnalytics$Screen.PickupMap;
+                return Screen.PickupMap;
             case WEB_VIEW:
             case EATS_WEB_VIEW:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case ORDER_INFO:
-                return EvgenAnalytics$Screen.OrderInfo;
+                return Screen.OrderInfo;
             case LOGIN:
-                return EvgenAnalytics$Screen.Login;
+                return Screen.Login;
             case SIDE_MENU:
-                return EvgenAnalytics$Screen.SideMenu;
+                return Screen.SideMenu;
             case SUPER_PROFILE:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case CORP_FOOD_QR_SCAN:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case OFFLINE_CATALOG:
-                return EvgenAnalytics$Screen.OfflinePlacesCatalog;
+                return Screen.OfflinePlacesCatalog;
             case USER_COLLECTIONS:
             case USER_COLLECTIONS_POPULAR:
-                return EvgenAnalytics$Screen.UserCollectionList;
+                return Screen.UserCollectionList;
             case USER_COLLECTION:
-                return EvgenAnalytics$Screen.UserCollection;
+                return Screen.UserCollection;
             case BOOKING_FORM:
-                return EvgenAnalytics$Screen.BookingForm;
+                return Screen.BookingForm;
             case GOALS_HOME:
-                return EvgenAnalytics$Screen.UserGoalList;
+                return Screen.UserGoalList;
             case PROFILE_MENU:
-                return EvgenAnalytics$Screen.ProfileMenu;
+                return Screen.ProfileMenu;
             case RESTAURANT_MAP:
-                return EvgenAnalytics$Screen.RestaurantMap;
+                return Screen.RestaurantMap;
             case GAME_COURIER:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case RETAIL_MENU_SEARCH:
-                return EvgenAnalytics$Screen.RetailShopSearch;
+                return Screen.RetailShopSearch;
             case PAYMENT_METHODS:
-                return EvgenAnalytics$Screen.Payment;
+                return Screen.Payment;
             case TABLE_BOOKING_CONFIRMATION:
             case ONBOARDING:
             case OPTIONS_PICKER:
@@ -247,9 +253,9 @@ public abstract class BottomPanelUtils {
             case ADDRESS_TIME_PICKER:
             case REST_COMBO:
             case MESSENGER_CHAT:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
             case ADDRESS_EDIT_ON_MAP:
-                return EvgenAnalytics$Screen.SavedAddresses;
+                return Screen.SavedAddresses;
             // Reached for any constant not listed above. A null screenName fails earlier with a
             // NullPointerException from the switch.
             default:
@@ -390,18 +396,18 @@ public abstract class BottomPanelUtils {
      * modifier is never read while composing. The empty Modifier is used, and the restart lambda
      * receives that resolved value.
      */
-    public static final void InfoBottomPanelBadge(ChipV2AdvancedProperties badge, long contentColor, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void InfoBottomPanelBadge(ChipV2AdvancedProperties badge, long contentColor, Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startGroup(-82214892);
         // Each parameter owns three bits starting at bit 1; parameter k uses bits 3k+1..3k+3. A 2
         // in a slot means unchanged, a 4 means changed, and bit 0 forces execution. 0x180 fills
         // the modifier slot so it always passes the unchanged test below.
         int dirty = changed | (startRestartGroup.changedInstance(badge) ? 4 : 2) | (startRestartGroup.changed(contentColor) ? 32 : 16) | 0x180;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         // 146 (0x92) is the value when all three slots read unchanged and bit 0 is clear. Only
         // then is the body skipped.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             TextViewCompat.renderBadgeText(badge, contentColor, "InfoBottomPanelScreenMainBadgeText", "InfoBottomPanelScreenMainBadgeAdditionalText",
                     FlowFactory.testTag(EatsComposablesKt.paddingHorizontal(resolvedModifier, 4, 0.0F, 2), "InfoBottomPanelScreenBadge"), null, startRestartGroup,
                     dirty & 0xe | 0xd88 | dirty & 0x70, 32);
@@ -443,7 +449,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.d, boxModifier);
-            Modifier shimmerModifier = ModifierUtils.padding(ClickableModifierFactory.INSTANCE.create(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0F), Alignments.center), 56);
+            Modifier shimmerModifier = ModifierUtils.padding(ClickableModifierFactory.INSTANCE.create(ModifierUtils.weight(Modifier.Companion, 1.0F), Alignments.center), 56);
             CornerSize radius = new CornerSize(24);
             Dimension2 defaultShape = CornerSizes.DEFAULT;
             Dimension2 shape = new Dimension2(radius, radius, radius, radius);
@@ -491,7 +497,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.bindComposeCallback(startRestartGroup, applyCallback);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, rowModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier avatarModifier = ModifierUtils.size(companion, 56);
             CornerSize avatarRadius = new CornerSize(horizontalPadding);
             Dimension2 defaultShape = CornerSizes.DEFAULT;
@@ -623,7 +629,7 @@ public abstract class BottomPanelUtils {
         // unchanged and no forced run is requested. The body is skipped only when both ints report
         // no change.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             } else {
@@ -633,7 +639,7 @@ public abstract class BottomPanelUtils {
             Dimension2 panelShape = CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             long backgroundColor = Closeables.currentTheme(startRestartGroup).getColorPrimary();
             Object startExpandColorValue = startRestartGroup.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            Object emptySlot = DefaultsHolder2.CACHE;
             // CACHE marks an empty remember slot. The state holder is created on first composition
             // only, so the colour it keeps survives recompositions.
             if (startExpandColorValue == emptySlot) {
@@ -853,8 +859,8 @@ public abstract class BottomPanelUtils {
                             dirty >> 15 & 0xe000 | dirty >> 18 & 0x3f0);
                     startRestartGroup.end(false);
                 } else {
-                    EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Object emptySlot = DefaultsHolder2.CACHE;
+                    Modifier companion = Modifier.Companion;
                     float bottomSpacing;
                     if (header != null) {
                         startRestartGroup.startReplaceableGroup(-615272249);
@@ -915,7 +921,7 @@ public abstract class BottomPanelUtils {
      * modifier is ignored while composing, as in InfoBottomPanelBadge. 0xc00 fills its slot so it
      * always reads unchanged.
      */
-    public static final void InfoBottomPanelItems(InfoBottomPanelInterlinearModel interlinearModel, long contentColor, Function1 onItemSelect, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void InfoBottomPanelItems(InfoBottomPanelInterlinearModel interlinearModel, long contentColor, Function1 onItemSelect, Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startGroup(-669992583);
         int dirty;
@@ -928,10 +934,10 @@ public abstract class BottomPanelUtils {
             dirty |= startRestartGroup.changed(contentColor) ? 32 : 16;
         }
         int dirtyWithModifier = ((changed & 0x180) == 0 ? dirty | (startRestartGroup.changedInstance(onItemSelect) ? 256 : 128) : dirty) | 0xc00;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         // 1170 (0x492) is the value when slots 0-3 all read unchanged and bit 0 is clear.
         if (startRestartGroup.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             kotlin.collections.a.d(interlinearModel, contentColor, onItemSelect, startRestartGroup, dirtyWithModifier & 0x1ffe);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -991,7 +997,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.d, columnModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The title slot is copied through, and 0x30 marks the modifier built here as
             // unchanged.
             BrandTitle(dirty & 0xe | 0x30, startRestartGroup, ModifierUtils.heightIn(companion, 60, 0.0F, 2), title);
@@ -1068,7 +1074,7 @@ public abstract class BottomPanelUtils {
             startRestartGroup.end(false);
             TextStyle3 textStyle = brand.titleStyle();
             long textColor = Closeables.currentTheme(startRestartGroup).getTextColor();
-            EatsTextKt.renderText(title, ModifierUtils.weight(EatsComposablesKt.paddingHorizontal(boxScope.create(ModifierUtils.fillTop(ModifierCompanion.INSTANCE, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
+            EatsTextKt.renderText(title, ModifierUtils.weight(EatsComposablesKt.paddingHorizontal(boxScope.create(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
                     null, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 0xe, 0, 130040);
             startRestartGroup.end(true);
         } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BottomSheet implements PolymorphicPayload {
     /**
      * Serializer access point for this type.

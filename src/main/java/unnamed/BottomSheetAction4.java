@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.place.common_models.data.model.InformerActionType;
 
-@Serializable2
+@Serializable
 public final class BottomSheetAction4 implements InformerAction {
     public static final BottomSheetActionCompanion Companion = new BottomSheetActionCompanion();
 

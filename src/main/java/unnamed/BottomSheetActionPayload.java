@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class BottomSheetActionPayload {
     public static final TabSerializerHolder Companion = new TabSerializerHolder();

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomSheetActionPayload with two string elements in fixed order: "title" at
  * index 0 and "text" at index 1.
  */
-public final class BottomSheetActionPayloadSerializer implements GenericSerializer {
+public final class BottomSheetActionPayloadSerializer implements GeneratedSerializer {
     public static final BottomSheetActionPayloadSerializer INSTANCE = new BottomSheetActionPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The indices used in deserialize and serialize follow the order addElement is called
         // here, so reordering these lines changes which value lands in which field.
-        GeneratedSerialDescriptor $$serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.place.common_models.data.model.BottomSheetActionPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor $$serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place.common_models.data.model.BottomSheetActionPayload", INSTANCE, 2);
         $$serialDescriptor.addElement("title", false);
         $$serialDescriptor.addElement("text", false);
         descriptor = $$serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = BottomSheetActionPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = BottomSheetActionPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         elementDecoder.getClass();
         String title = null;
         boolean decoding = true;
@@ -59,20 +67,20 @@ public final class BottomSheetActionPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BottomSheetActionPayload payload = (BottomSheetActionPayload) value;
-        SerialDescriptorApi descriptor$iv = BottomSheetActionPayloadSerializer.descriptor;
-        ProtoWriter2 composite$iv = encoder.beginNested(descriptor$iv);
+        SerialDescriptor descriptor$iv = BottomSheetActionPayloadSerializer.descriptor;
+        CompositeEncoder composite$iv = encoder.beginStructure(descriptor$iv);
         // Both elements are always written, in descriptor order; flush closes the nested structure
         // opened above.
         composite$iv.encodeStringElement(descriptor$iv, 0, payload.title);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 
 public final class BottomSheetCallback extends BaseBottomSheetCallback {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -380,7 +382,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                 TransfersDashboardViewModel viewModel = TransfersDashboardFragment.access$getViewModel((TransfersDashboardFragment) this.target);
                 // Only collapsed, expanded and half-expanded are reported as swipes. The collapse
                 // report is skipped once collapseReported is set.
-                if (CollectionUtils.listOf(new Integer[]{4, 3, 6}).contains(Integer.valueOf(i))) {
+                if (CollectionsKt.listOf(new Integer[]{4, 3, 6}).contains(Integer.valueOf(i))) {
                     Integer state = Integer.valueOf(i);
                     boolean hasContent = ((TransfersDashboardState) viewModel.getCurrentState()).hasContent;
                     TransfersDashboardAnalytics analytics = viewModel.analytics;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BottomSheetCompanion {
    /**
     * Always returns the shared ActionListSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return ActionListSerializer.instance;
    }
 }

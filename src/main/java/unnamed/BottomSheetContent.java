@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -34,9 +38,9 @@ public abstract class BottomSheetContent {
 
     public static final float IconSizeLarge = 40;
 
-    public static final void renderSheetState(AddressListV2BduUiState state, Function1 onAction, UiComposer $composer,
+    public static final void renderSheetState(AddressListV2BduUiState state, Function1 onAction, Composer $composer,
             int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-401591642);
         // Both inputs are always compared here, whatever the caller's bits say, because the
         // caller's slot values are not checked first.
@@ -114,8 +118,8 @@ public abstract class BottomSheetContent {
      * Renders a link item as a tappable row. The tap action is remembered per item and onAction
      * pair.
      */
-    public static final void GroupSection(LinkItem item, Function1 onAction, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void GroupSection(LinkItem item, Function1 onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(626497019);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -153,8 +157,8 @@ public abstract class BottomSheetContent {
      * group's items visible in this sheet state, separated by dividers.
      */
     public static final void GroupList(SectionGroup2 group, BduBottomSheetState state, ParamMap paramMap,
-            Function1 onAction, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Function1 onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-192271804);
         // The sheet state is compared by ordinal, so any move to a different constant counts as a
         // change.
@@ -185,7 +189,7 @@ public abstract class BottomSheetContent {
                 }
                 return;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
@@ -257,9 +261,9 @@ public abstract class BottomSheetContent {
     /**
      * Dispatches on the item's content type: link, toggle or slot cell. Any other content throws.
      */
-    public static final void GroupItem(SectionItem item, ParamMap paramMap, Function1 onAction, UiComposer $composer,
+    public static final void GroupItem(SectionItem item, ParamMap paramMap, Function1 onAction, Composer $composer,
             int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-708282204);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -312,9 +316,9 @@ public abstract class BottomSheetContent {
     /**
      * A full-width row with the title, and an optional pill-shaped add button at the trailing end.
      */
-    public static final void Heading(String text, BduAddButton businessBdu, Function1 onAction, UiComposer $composer,
+    public static final void Heading(String text, BduAddButton businessBdu, Function1 onAction, Composer $composer,
             int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-644217289);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -330,7 +334,7 @@ public abstract class BottomSheetContent {
         }
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier sectionModifier = ComposeLayouts.paddingSymmetric(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), SpacingSmall, 8);
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), SpacingSmall, 8);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
@@ -411,14 +415,14 @@ public abstract class BottomSheetContent {
     /**
      * A pill-shaped button showing the text followed by an extra-small icon sized 24.
      */
-    public static final void BduAddButtonView(BduAddButton button, Function0 onClick, UiComposer $composer,
+    public static final void BduAddButtonView(BduAddButton button, Function0 onClick, Composer $composer,
             int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(532687819);
         int $dirty = (composer.changedInstance(button) ? 4 : 2) | $changed
                 | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Padding is applied after clip, background and clickable. So the pill shape and the
             // touch area both include the 12 by 6 padding. Shifting by 18 moves onClick's bits
             // from 0x70 into 0x1c00000, the slot the clickable reads. For example, 32 << 18 =
@@ -508,8 +512,8 @@ public abstract class BottomSheetContent {
      * are not compared here; only onClose is.
      */
     public static final void Section(Function0 onClose, androidx.compose.runtime.internal.a content,
-            UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(403976966);
         int $dirty = (composer.changedInstance(onClose) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -517,7 +521,7 @@ public abstract class BottomSheetContent {
             // 0x800000, which lands in the same 0x1c00000 slot. Padding comes last, so the
             // full-width row, including its 16 by 8 padding, is the tap target.
             Modifier modifier = ComposeLayouts.paddingSymmetric(ClickableModifiers.clickable(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, false, onClose, composer,
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, onClose, composer,
                     $dirty << 21 & 0x1c00000 | 6, 63), SpacingSmall, 8);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
@@ -553,8 +557,8 @@ public abstract class BottomSheetContent {
      * Fills the available space and centers a circular progress indicator, which is what the
      * loading state shows. With no parameters, it is skipped only when the caller passes 0 flags.
      */
-    public static final void Divider(UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void Divider(Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1638525672);
         // $changed != 0 is the only signal here; a non-zero value forces the body to run.
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
@@ -600,12 +604,12 @@ public abstract class BottomSheetContent {
      * A centered column with the message and a retry button below it. The button uses the shared
      * update string.
      */
-    public static final void ErrorContent(String message, Function0 onRetry, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void ErrorContent(String message, Function0 onRetry, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1353756575);
         int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement arrangement = Arrangements.CENTER;
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -651,9 +655,9 @@ public abstract class BottomSheetContent {
      * A tappable row for a boolean parameter. Tapping calls the click handler with the current
      * checked value.
      */
-    public static final void ToggleRow(ToggleCell2 toggle, boolean checked, Function1 onClick, UiComposer $composer,
+    public static final void ToggleRow(ToggleCell2 toggle, boolean checked, Function1 onClick, Composer $composer,
             int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(759785425);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -703,8 +707,8 @@ public abstract class BottomSheetContent {
      * A row for a slot cell. Taps go through an invoker built from onClick alone, so a new slot
      * does not rebuild the tap handler.
      */
-    public static final void SectionContent(SlotCell slot, Function1 onClick, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void SectionContent(SlotCell slot, Function1 onClick, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(857341045);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -739,8 +743,8 @@ public abstract class BottomSheetContent {
      * content padding.
      */
     public static final void Footer(LoadedContentState content, BduBottomSheetState state, ParamMap paramMap,
-            Function1 onAction, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+            Function1 onAction, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(2009030443);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -790,9 +794,9 @@ public abstract class BottomSheetContent {
     /**
      * A 24-sized clickable small icon.
      */
-    public static final void SmallIconButton(IconSource source, Function0 onClick, UiComposer $composer,
+    public static final void SmallIconButton(IconSource source, Function0 onClick, Composer $composer,
             int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-633985330);
         int $dirty = (composer.changedInstance(source) ? 4 : 2) | $changed
                 | (composer.changedInstance(onClick) ? 32 : 16);
@@ -807,7 +811,7 @@ public abstract class BottomSheetContent {
                             null,
                             508
                     ),
-                    ClickableModifiers.clickable(SizeModifiers.size(ModifierCompanion.INSTANCE, SpacingMedium), null,
+                    ClickableModifiers.clickable(SizeModifiers.size(Modifier.Companion, SpacingMedium), null,
                             null, false, onClick, composer, 0x1c00000 & $dirty << 18 | 6, 63),
                     composer,
                     8,
@@ -826,8 +830,8 @@ public abstract class BottomSheetContent {
      * An extra-large icon in a 40-sized box. With one parameter, mask 3 and value 2 mean
      * "unchanged".
      */
-    public static final void LargeIcon(IconSource source, UiComposer $composer, int $changed) {
-        UiComposerImpl composer = (UiComposerImpl) $composer;
+    public static final void LargeIcon(IconSource source, Composer $composer, int $changed) {
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2026648410);
         int $dirty = (composer.changedInstance(source) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -841,7 +845,7 @@ public abstract class BottomSheetContent {
                             null,
                             508
                     ),
-                    SizeModifiers.size(ModifierCompanion.INSTANCE, IconSizeLarge),
+                    SizeModifiers.size(Modifier.Companion, IconSizeLarge),
                     composer,
                     56,
                     0

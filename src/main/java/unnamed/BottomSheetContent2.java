@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -63,7 +65,7 @@ public final class BottomSheetContent2 implements TitledItemList {
         }
         result.addAll(paymentItems);
         List buttons = bottomSheetPayloadEntity.additionalButtons;
-        ArrayList buttonItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(buttons, 10));
+        ArrayList buttonItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(buttons, 10));
         Iterator it2 = ((Iterable) buttons).iterator();
         int i = 0;
         while (it2.hasNext()) {

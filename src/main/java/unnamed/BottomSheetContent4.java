@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.Modifier;
 
@@ -20,7 +25,7 @@ public final class BottomSheetContent4 implements BinaryInvoker {
     public final Function1 onSettle;
     public final Modifier modifier;
     public final float maxWidth;
-    public final ComposeShape shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -30,7 +35,7 @@ public final class BottomSheetContent4 implements BinaryInvoker {
 
     public BottomSheetContent4(long scrimColor, Function0 onDismissRequest, androidx.compose.material3.t sheetState,
             SheetProperties properties, androidx.compose.animation.core.a animatable, CoroutineContextOwner scope,
-            Function1 onSettle, Modifier modifier, float maxWidth, ComposeShape shape, long containerColor,
+            Function1 onSettle, Modifier modifier, float maxWidth, Shape shape, long containerColor,
             long contentColor, float elevation, androidx.compose.runtime.internal.a dragHandle,
             BinaryInvoker windowInsets, androidx.compose.runtime.internal.a content) {
         this.scrimColor = scrimColor;
@@ -53,13 +58,13 @@ public final class BottomSheetContent4 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // The low two bits of changed are the parameter state. The value 2 lets shouldRender skip
         // the group when nothing changed, and bit 0 is passed along with it.
         boolean z = (changed & 3) != 2;
         int i = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(i, z)) {
             Modifier filled = SizeModifiers.fillMax(ModifierRoot.EMPTY);
             // The semantics lambda is created only on the first composition, when the slot still
@@ -112,6 +117,6 @@ public final class BottomSheetContent4 implements BinaryInvoker {
             // When the group is skipped, its previous output stays as it was.
             composerImpl.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BottomSheetData {
     public static final SerializerHolder177 Companion = new SerializerHolder177();
     public final String promoCode;

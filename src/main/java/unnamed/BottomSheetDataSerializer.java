@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomSheetData with four elements. title and subtitle are plain strings;
  * promocode and deeplink_promocode are nullable strings.
  */
-public final class BottomSheetDataSerializer implements GenericSerializer {
+public final class BottomSheetDataSerializer implements GeneratedSerializer {
     public static final BottomSheetDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BottomSheetDataSerializer bottomSheetDataSerializer = new BottomSheetDataSerializer();
         INSTANCE = bottomSheetDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptorA = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.BottomSheetData", bottomSheetDataSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorA = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.BottomSheetData", bottomSheetDataSerializer, 4);
         // All four elements are declared non-optional, including the two nullable ones.
         generatedSerialDescriptorA.addElement("title", false);
         generatedSerialDescriptorA.addElement("subtitle", false);
@@ -23,17 +30,17 @@ public final class BottomSheetDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.instance;
         // The array order must match the descriptor's element indices 0 to 3.
-        ContentSerializer[] nothingSerializerArr = {stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        KSerializer[] nothingSerializerArr = {stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
         return nothingSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorA = descriptor;
-        StructureDecoder reader = decoder.beginStructure(serialDescriptorA);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorA = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptorA);
         reader.getClass();
         int index = -1;
         boolean isRunning = true;
@@ -82,26 +89,26 @@ public final class BottomSheetDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         BottomSheetData bottomSheetData = (BottomSheetData) obj;
-        SerialDescriptorApi serialDescriptorA = descriptor;
-        ProtoWriter2 protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        SerialDescriptor serialDescriptorA = descriptor;
+        CompositeEncoder protoWriter2Ba = encoder.beginNested(serialDescriptorA);
         // Writes in descriptor index order 0 to 3, the same indices deserialize expects.
-        protoWriter2Ba.writeString(serialDescriptorA, 0, bottomSheetData.title);
-        protoWriter2Ba.writeString(serialDescriptorA, 1, bottomSheetData.subtitle);
+        protoWriter2Ba.encodeStringElement(serialDescriptorA, 0, bottomSheetData.title);
+        protoWriter2Ba.encodeStringElement(serialDescriptorA, 1, bottomSheetData.subtitle);
         StringElementSerializer stringSerializer = StringElementSerializer.instance;
-        protoWriter2Ba.writeMessageRepeated(serialDescriptorA, 2, stringSerializer, bottomSheetData.promoCode);
-        protoWriter2Ba.writeMessageRepeated(serialDescriptorA, 3, stringSerializer, bottomSheetData.promoCodeDeeplink);
+        protoWriter2Ba.encodeNullableSerializableElement(serialDescriptorA, 2, stringSerializer, bottomSheetData.promoCode);
+        protoWriter2Ba.encodeNullableSerializableElement(serialDescriptorA, 3, stringSerializer, bottomSheetData.promoCodeDeeplink);
         protoWriter2Ba.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BottomSheetDetails {
 
    public static final BottomSheetDetailsCompanion Companion = new BottomSheetDetailsCompanion();

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomSheetDetails with four elements: header, description, picture and
  * additional_html_text.
  */
-public final class BottomSheetDetailsSerializer implements GenericSerializer {
+public final class BottomSheetDetailsSerializer implements GeneratedSerializer {
     public static final BottomSheetDetailsSerializer INSTANCE = new BottomSheetDetailsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
 
         // The order must match descriptor indices 0 to 3. The last two serializers are wrapped,
         // and those elements decode as nullable.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String header = null;
         String description = null;
@@ -63,33 +71,33 @@ public final class BottomSheetDetailsSerializer implements GenericSerializer {
         return new BottomSheetDetails(header, elementId, description, picture, additionalHtmlText);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         BottomSheetDetails bottomSheetData = (BottomSheetDetails) obj;
-        SerialDescriptorApi descriptor = BottomSheetDetailsSerializer.descriptor;
-        ProtoWriter2 elementEncoder = encoder.beginNested(descriptor);
-        elementEncoder.writeString(descriptor, 0, bottomSheetData.header);
-        elementEncoder.writeString(descriptor, 1, bottomSheetData.description);
+        SerialDescriptor descriptor = BottomSheetDetailsSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+        elementEncoder.encodeStringElement(descriptor, 0, bottomSheetData.header);
+        elementEncoder.encodeStringElement(descriptor, 1, bottomSheetData.description);
         StringSerializer stringSerializer = StringSerializer.instance;
         // The picture element is written from imageUrl; the field name differs from the serial
         // name.
-        elementEncoder.writeMessageRepeated(descriptor, 2, stringSerializer, bottomSheetData.imageUrl);
-        elementEncoder.writeMessageRepeated(descriptor, 3, stringSerializer, bottomSheetData.additionalHtmlText);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, bottomSheetData.imageUrl);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, bottomSheetData.additionalHtmlText);
         // Called only after all four elements are written.
-        elementEncoder.flush();
+        elementEncoder.endStructure(descriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // The serial name and element names fix the keys in encoded data. The order of addElement
         // calls defines indices 0 to 3. The false flag marks each element as not optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.BottomSheetDetails", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.BottomSheetDetails", INSTANCE, 4);
         serialDescriptor.addElement("header", false);
         serialDescriptor.addElement("description", false);
         serialDescriptor.addElement("picture", false);

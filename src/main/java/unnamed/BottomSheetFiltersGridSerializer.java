@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BottomSheetFiltersGridSerializer implements GenericSerializer {
+public final class BottomSheetFiltersGridSerializer implements GeneratedSerializer {
     public static final BottomSheetFiltersGridSerializer instance = new BottomSheetFiltersGridSerializer();
     /**
      * One required element, "choice", at index 0.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload.Grid", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload.Grid", instance, 1);
         generatedSerialDescriptor.addElement("choice", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) GridChoiceFilter.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) GridChoiceFilter.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = GridChoiceFilter.$childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = GridChoiceFilter.$childSerializers;
         GroupGridChoiceType groupGridChoiceType = null;
         boolean decoding = true;
         int seen = 0;
@@ -40,7 +51,7 @@ public final class BottomSheetFiltersGridSerializer implements GenericSerializer
                 }
                 // The earlier value is passed as the previous one, so a repeated "choice" is
                 // decoded against it.
-                groupGridChoiceType = (GroupGridChoiceType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), groupGridChoiceType);
+                groupGridChoiceType = (GroupGridChoiceType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), groupGridChoiceType);
                 // If "choice" never appears, seen stays 0 and GridChoiceFilter gets that mask.
                 seen = 1;
                 continue;
@@ -52,21 +63,21 @@ public final class BottomSheetFiltersGridSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GridChoiceFilter gridChoiceFilter = (GridChoiceFilter) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) GridChoiceFilter.$childSerializers[0].getValue(), gridChoiceFilter.choice);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) GridChoiceFilter.$childSerializers[0].getValue(), gridChoiceFilter.choice);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

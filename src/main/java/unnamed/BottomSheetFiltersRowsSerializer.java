@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GroupGridRows under the serial name ending in ".Rows". Both elements are added as

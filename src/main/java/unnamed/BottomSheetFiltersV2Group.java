@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
 
-@y7a0
+@Serializable
 public final class BottomSheetFiltersV2Group {
 
     /**
      * There is one lazy serializer per element, and the third entry is null. PUBLICATION mode may
      * run an initializer on several threads at once, but only the first result is kept.
      */
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public static final BottomSheetFiltersV2GroupCompanion Companion = new BottomSheetFiltersV2GroupCompanion();
     public final List filters;
     public final FilterGroupStyle style;
@@ -21,7 +24,7 @@ public final class BottomSheetFiltersV2Group {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerSupplier4(16)), kotlin.a.a(lazyThreadSafetyMode, new SerializerSupplier4(17)), null};
+        typeSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerSupplier4(16)), kotlin.a.a(lazyThreadSafetyMode, new SerializerSupplier4(17)), null};
     }
 
     public BottomSheetFiltersV2Group(int i, FilterGroupStyle filterGroupStyle, List list, GridChoiceFilter gridChoiceFilter) {

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomSheetFiltersV2Group, with three elements: style, filters and payload.
  */
-public final class BottomSheetFiltersV2GroupSerializer implements GenericSerializer {
+public final class BottomSheetFiltersV2GroupSerializer implements GeneratedSerializer {
 
     public static final BottomSheetFiltersV2GroupSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BottomSheetFiltersV2GroupSerializer bottomSheetFiltersV2GroupSerializer = new BottomSheetFiltersV2GroupSerializer();
         INSTANCE = bottomSheetFiltersV2GroupSerializer;
         // The order of elements here fixes indices 0, 1 and 2, which deserialize, serialize and
         // childSerializers all rely on.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.BottomSheetFiltersV2Group", bottomSheetFiltersV2GroupSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.BottomSheetFiltersV2Group", bottomSheetFiltersV2GroupSerializer, 3);
         // false marks each element as not optional.
         generatedSerialDescriptor.addElement("style", false);
         generatedSerialDescriptor.addElement("filters", false);
@@ -28,17 +39,17 @@ public final class BottomSheetFiltersV2GroupSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = BottomSheetFiltersV2Group.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = BottomSheetFiltersV2Group.typeSerializers;
         // Must follow descriptor order. The first two serializers come from the class's lazy
         // array; payload uses the grid serializer.
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(BottomSheetFiltersGridSerializer.instance)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(BottomSheetFiltersGridSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = BottomSheetFiltersV2Group.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = BottomSheetFiltersV2Group.typeSerializers;
         beginStructure.getClass();
         FilterGroupStyle filterGroupStyle = null;
         List list = null;
@@ -63,11 +74,11 @@ public final class BottomSheetFiltersV2GroupSerializer implements GenericSeriali
                     gridChoiceFilter = (GridChoiceFilter) beginStructure.decodeSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, gridChoiceFilter);
                     i |= 4;
                 } else {
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                 }
             } else {
-                filterGroupStyle = (FilterGroupStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), filterGroupStyle);
+                filterGroupStyle = (FilterGroupStyle) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), filterGroupStyle);
                 i |= 1;
             }
         }
@@ -77,25 +88,25 @@ public final class BottomSheetFiltersV2GroupSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BottomSheetFiltersV2Group bottomSheetFiltersV2Group = (BottomSheetFiltersV2Group) obj;
-        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor);
-        Lazy2[] serializers = BottomSheetFiltersV2Group.typeSerializers;
-        beginStructure.writeMessageField(descriptor, 0, (ContentSerializer) serializers[0].getValue(), bottomSheetFiltersV2Group.style);
-        beginStructure.writeMessageField(descriptor, 1, (ContentSerializer) serializers[1].getValue(), bottomSheetFiltersV2Group.filters);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        Lazy[] serializers = BottomSheetFiltersV2Group.typeSerializers;
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), bottomSheetFiltersV2Group.style);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), bottomSheetFiltersV2Group.filters);
         // payload goes through writeMessageRepeated, while style and filters use
         // writeMessageField.
-        beginStructure.writeMessageRepeated(descriptor, 2, BottomSheetFiltersGridSerializer.instance, bottomSheetFiltersV2Group.payload);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, BottomSheetFiltersGridSerializer.instance, bottomSheetFiltersV2Group.payload);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 public final class BottomSheetFragment
-extends ModifierNode
+extends Node
 implements Bindable
 {
 	public CheckoutMapper listener;

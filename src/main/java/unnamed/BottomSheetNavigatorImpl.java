@@ -29,7 +29,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.retail.product_page_impl.di.ProductPageDialogScreen;
 import ru.yandex.eats.snippet_actions_details.impl.presentation.screen.SnippetActionDetailsDialogFragment;
 import ru.yandex.eats.ui.alert.DialogBuilder;
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.WebViewDialog;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.overlay.BottomSheetFlexOverlayController;
@@ -8,7 +10,7 @@ import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.overlay.BottomSheetFlex
  * Adapts a two-argument callback to the controller's handler, passing the bound controller and
  * overlay state along.
  */
-public final class BottomSheetOverlayInvoker implements ComposableFunction {
+public final class BottomSheetOverlayInvoker implements Function2 {
     public final BottomSheetFlexOverlayController controller;
     public final FlexOverlayState overlayState;
 

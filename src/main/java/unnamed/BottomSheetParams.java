@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BottomSheetParams {
     public static final StateSerializerHolder Companion = new StateSerializerHolder();
     public final String brandSlug;

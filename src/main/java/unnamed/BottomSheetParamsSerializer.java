@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomSheetParams. Element indices 0 to 3 follow the descriptor order type,
  * header_text, offline_id, brand_slug, and deserialize and serialize must use the same indices.
  */
-public final class BottomSheetParamsSerializer implements GenericSerializer {
+public final class BottomSheetParamsSerializer implements GeneratedSerializer {
     public static final BottomSheetParamsSerializer INSTANCE = new BottomSheetParamsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.BottomSheetParams", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.BottomSheetParams", INSTANCE, 4);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("header_text", false);
         generatedSerialDescriptor.addElement("offline_id", false);
@@ -20,17 +28,17 @@ public final class BottomSheetParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Only the last two children go through unwrapSerializer, matching how offline_id and
         // brand_slug are read and written as serializable elements.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean z2 = true;
         String str4 = null;
@@ -71,27 +79,27 @@ public final class BottomSheetParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BottomSheetParams bottomSheetParams = (BottomSheetParams) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, bottomSheetParams.type);
-        beginNested.writeString(serialDescriptorApi, 1, bottomSheetParams.title);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, bottomSheetParams.type);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, bottomSheetParams.title);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // offline_id and brand_slug are written through the string serializer rather than
         // writeString, mirroring how they are decoded.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, bottomSheetParams.offlineId);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, bottomSheetParams.brandSlug);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, bottomSheetParams.offlineId);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, bottomSheetParams.brandSlug);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

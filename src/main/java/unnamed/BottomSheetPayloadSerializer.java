@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomSheet named "bottom_sheet", with one required element, "payload", at index
  * 0.
  */
-public final class BottomSheetPayloadSerializer implements GenericSerializer {
+public final class BottomSheetPayloadSerializer implements GeneratedSerializer {
 
     public static final BottomSheetPayloadSerializer INSTANCE = new BottomSheetPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("bottom_sheet", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("bottom_sheet", INSTANCE, 1);
         $serialDesc.addElement("payload", false);
         descriptor = $serialDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ SheetPayloadSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ SheetPayloadSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         int index = 0;
         boolean decodeIndex = true;
         SheetPayload payloadToNested = null;
@@ -51,21 +59,21 @@ public final class BottomSheetPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BottomSheet bottomSheet = (BottomSheet) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDesc);
-        beginStructure.writeMessageField(serialDesc, 0, SheetPayloadSerializer.INSTANCE, bottomSheet.payload);
-        beginStructure.flush();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        beginStructure.encodeSerializableElement(serialDesc, 0, SheetPayloadSerializer.INSTANCE, bottomSheet.payload);
+        beginStructure.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

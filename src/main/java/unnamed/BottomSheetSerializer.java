@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BottomSheetSerializer implements GenericSerializer {
+public final class BottomSheetSerializer implements GeneratedSerializer {
    public static final BottomSheetSerializer INSTANCE = new BottomSheetSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{BottomSheetActionPayloadSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BottomSheetActionPayloadSerializer.INSTANCE};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       BottomSheetActionPayload payload = null;
       // Reads element indices until -1 marks the end. Index 0 is the payload; any other index
       // throws UnknownFieldException.
-      SerialDescriptorApi descriptor = BottomSheetSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = BottomSheetSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       composite.getClass();
       boolean decodeSequentially = true;
       int bitMask = 0;
@@ -50,10 +59,10 @@ public final class BottomSheetSerializer implements GenericSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BottomSheetAction4 action = (BottomSheetAction4) value;
-      SerialDescriptorApi descriptor = BottomSheetSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = BottomSheetSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes the single element at index 0, matching the descriptor.
       output.encodeSerializableElement(descriptor, 0, BottomSheetActionPayloadSerializer.INSTANCE, action.payload);
       output.endStructure();
@@ -62,7 +71,7 @@ public final class BottomSheetSerializer implements GenericSerializer {
    static {
       // Serial name bottom_sheet with one required element, payload. The element name and index
       // must match what deserialize and serialize use.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("bottom_sheet", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("bottom_sheet", INSTANCE, 1);
       serialDescriptor.addElement("payload", false);
       serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(19));
       descriptor = serialDescriptor;

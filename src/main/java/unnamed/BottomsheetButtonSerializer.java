@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BottomsheetButton, with two required string elements.
  */
-public final class BottomsheetButtonSerializer implements StructSerializer {
+public final class BottomsheetButtonSerializer implements GeneratedSerializer {
 
     public static final BottomsheetButtonSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BottomsheetButtonSerializer bottomsheetButtonSerializer = new BottomsheetButtonSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "ru.yandex.eats.common_models.data.advertisement.BottomsheetButton",
                         bottomsheetButtonSerializer,
                         2
@@ -28,17 +36,17 @@ public final class BottomsheetButtonSerializer implements StructSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 StringValueSerializer.instance,
                 StringValueSerializer.instance
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         composite.getClass();
         String string = null;
         String string2 = null;
@@ -70,15 +78,15 @@ public final class BottomsheetButtonSerializer implements StructSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BottomsheetButton button = (BottomsheetButton) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Neither string is nullable, so both are always written.
         protoWriter2.encodeStringElement(serialDescriptorApi, 0, button.text);
         protoWriter2.encodeStringElement(serialDescriptorApi, 1, button.clickLink);
@@ -86,7 +94,7 @@ public final class BottomsheetButtonSerializer implements StructSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 
 public final class BottomsheetStateSerializer {
     /**
      * Returns the serializer cached in BottomsheetState's lazy delegate, built once on first use.
      */
-    public final vbp serializer() {
-        return (vbp) BottomsheetState.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BottomsheetState.$cachedSerializer$delegate.getValue();
     }
 }

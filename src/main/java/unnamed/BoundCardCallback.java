@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -44,6 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import okio.ByteString;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Behaviour depends on kind, fixed by the constructor; first and second hold that kind's state, so
@@ -212,7 +217,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
     public BoundCardCallback(final ListenerRegistry accountManager) {
         this.kind = 6;
         this.first = accountManager;
-        this.second = EnumSerializerFactory.of(null);
+        this.second = StateFlowKt.MutableStateFlow(null);
     }
 
     public BoundCardCallback(int i, int i2, ColorSpace colorSpace) {
@@ -864,7 +869,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
     }
 
     @Override
-    public void onReport(Lazy2 lazy, String str) {
+    public void onReport(Lazy lazy, String str) {
         reportHitchRatio(str);
     }
 
@@ -883,7 +888,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
         // Starts only while no frames are counted. The callback is removed before posting so it is
         // never registered twice.
         if (monitor.frameCount == 0) {
-            Lazy2 choreographer = monitor.choreographer;
+            Lazy choreographer = monitor.choreographer;
             Choreographer value = (Choreographer) choreographer.getValue();
             FpsMonitoringHelper$callback$1 frameCallback = monitor.frameCallback;
             value.removeFrameCallback(frameCallback);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -71,7 +75,7 @@ public final class BoundInvoker implements BinaryFunction {
         JSONItemKind jSONItemKind = JSONItemKind.string;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object obj3 = this.receiver;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         LayoutOrientation layoutOrientation = LayoutOrientation.Horizontal;
         // Any classId without its own case, including values above 28, falls to the window-insets
         // branch at the end.
@@ -152,7 +156,7 @@ public final class BoundInvoker implements BinaryFunction {
                     // Remembered slots are read in a fixed order on each composition. The factory
                     // is created once and reused.
                     Object factory = composerImpl.rememberedValue();
-                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     if (factory == emptyComposerSlot) {
                         factory = new DispatchingFunction12(25);
                         composerImpl.updateRememberedValue(factory);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BoundingBox2 with two required Location corners, using snake_case wire names.
@@ -10,7 +17,7 @@ import ru.yandex.eats.common_models.data.location.Location;
 public final class BoundingBoxSerializer implements ModelSerializer {
 
     public static final BoundingBoxSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BoundingBoxSerializer boundingBoxSerializer = new BoundingBoxSerializer();
@@ -22,35 +29,35 @@ public final class BoundingBoxSerializer implements ModelSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer locationSerializer = LocationSerializer.INSTANCE;
-        return new ContentSerializer[]{locationSerializer, locationSerializer};
+    public KSerializer[] childSerializers() {
+        KSerializer locationSerializer = LocationSerializer.INSTANCE;
+        return new KSerializer[]{locationSerializer, locationSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        ElementDecoder compositeDecoder = decoder.openStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         Location topLeft = null;
         Location bottomRight = null;
         // Bit mask of corners read: top_left sets 1 and bottom_right sets 2.
         int seen = 0;
         while (reading != 0) {
-            int index = compositeDecoder.nextElementIndex(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated corner is decoded against it.
-                topLeft = (Location) compositeDecoder.readValue(descriptor, 0, LocationSerializer.INSTANCE, topLeft);
+                topLeft = (Location) compositeDecoder.decodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, topLeft);
                 seen |= 1;
             } else if (index == 1) {
-                bottomRight = (Location) compositeDecoder.readValue(descriptor, 1, LocationSerializer.INSTANCE, bottomRight);
+                bottomRight = (Location) compositeDecoder.decodeSerializableElement(descriptor, 1, LocationSerializer.INSTANCE, bottomRight);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.closeStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // both corners are required
         if (3 != (seen & 3)) {
             // Both bits give 3. For example, only top_left gives 1, which lands here and reports
@@ -66,23 +73,23 @@ public final class BoundingBoxSerializer implements ModelSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         BoundingBox2 self = (BoundingBox2) obj;
-        ProtoWriter2 output = encoder.openStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         LocationSerializer locationSerializer = LocationSerializer.INSTANCE;
         // Both corners use writeValue, so neither is written as null.
         output.writeValue(descriptor, 0, locationSerializer, self.topLeft);
         output.writeValue(descriptor, 1, locationSerializer, self.bottomRight);
-        output.closeStructure();
+        output.endStructure(descriptor);
     }
 }

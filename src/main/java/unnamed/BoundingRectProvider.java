@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class BoundingRectProvider extends StateProvider {
     public final AndroidPathHolder owner;
 
@@ -11,7 +13,7 @@ public final class BoundingRectProvider extends StateProvider {
      * Queries the owner's bounds on every call; nothing is cached here.
      */
     @Override
-    public final BoundingRect provideState() {
+    public final Rect provideState() {
         return this.owner.getBounds();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +29,7 @@ public final class BoundsCheckFunction implements Function1 {
       boolean visible = true;
       switch(this.mode) {
       case 0:
-      BoundingRect bounds = CommonUiUtils.getClampedBounds((PlacedLayout)value, true);
+      Rect bounds = CommonUiUtils.getClampedBounds((PlacedLayout)value, true);
       // The negated comparisons make NaN coordinates count as not visible. A right edge of 100.5
       // with maxWidth 100 is not visible.
       if(!(bounds.left >= 0.0F) || !(bounds.top >= 0.0F) || !(bounds.right <= (float)this.maxWidth) || !(bounds.bottom <= (float)this.maxHeight)) {
@@ -43,7 +45,7 @@ public final class BoundsCheckFunction implements Function1 {
 
       return UnitValue.instance;
       default:
-      BoundingRect defaultBounds = CommonUiUtils.getClampedBounds((PlacedLayout)value, true);
+      Rect defaultBounds = CommonUiUtils.getClampedBounds((PlacedLayout)value, true);
       if(!(defaultBounds.left >= 0.0F) || !(defaultBounds.top >= 0.0F) || !(defaultBounds.right <= (float)this.maxWidth) || !(defaultBounds.bottom <= (float)this.maxHeight)) {
          visible = false;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BoundsRequest {
     public final Function0 currentBounds;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public BoundsRequest(Function0 currentBounds, CancellableContinuation2 continuation) {
+    public BoundsRequest(Function0 currentBounds, CancellableContinuationImpl continuation) {
         this.currentBounds = currentBounds;
         this.continuation = continuation;
     }

@@ -5,21 +5,30 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViBox under the serial name "box". Element indices 0 to 5 follow the addElement
  * order below.
  */
-public final class BoxSerializer implements GenericSerializer {
+public final class BoxSerializer implements GeneratedSerializer {
     public static final BoxSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BoxSerializer boxSerializer = new BoxSerializer();
         INSTANCE = boxSerializer;
         // Only children is required. The other five are flagged optional, so input may leave them
         // out.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("box", boxSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("box", boxSerializer, 6);
         generatedSerialDescriptor.addElement("children", false);
         generatedSerialDescriptor.addElement("contentAlignment", true);
         generatedSerialDescriptor.addElement("propagateMinConstraints", true);
@@ -30,10 +39,10 @@ public final class BoxSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer childrenSerializer;
-        ContentSerializer alignmentSerializer;
-        ContentSerializer stateIdSerializer;
+    public final KSerializer[] childSerializers() {
+        KSerializer childrenSerializer;
+        KSerializer alignmentSerializer;
+        KSerializer stateIdSerializer;
         // Children uses its serializer unwrapped because it is never null. Alignment, id, stateId
         // and modifiers are wrapped as nullable, and propagateMinConstraints uses a plain boolean
         // serializer.
@@ -41,16 +50,16 @@ public final class BoxSerializer implements GenericSerializer {
         alignmentSerializer = ComposeUtils2.unwrapSerializer(ViBox.serializers[1]);
         StringSerializer stringSerializer = StringSerializer.instance;
         stateIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        return new ContentSerializer[]{childrenSerializer, alignmentSerializer, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), stateIdSerializer, ComposeUtils2.unwrapSerializer(ViBox.serializers[5])};
+        return new KSerializer[]{childrenSerializer, alignmentSerializer, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), stateIdSerializer, ComposeUtils2.unwrapSerializer(ViBox.serializers[5])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // Slots 0, 1 and 5 of ViBox.serializers match element indices 0, 1 and 5. Reordering
         // either side breaks both encoding and decoding.
-        ContentSerializer[] serializers = ViBox.serializers;
+        KSerializer[] serializers = ViBox.serializers;
         compositeDecoder.getClass();
         Object children = null;
         int i = 0;
@@ -69,10 +78,10 @@ public final class BoxSerializer implements GenericSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                children = compositeDecoder.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0], children);
+                children = compositeDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0], children);
                 i |= 1;
             } else if (index == 1) {
-                alignment = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) serializers[1], alignment);
+                alignment = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1], alignment);
                 i |= 2;
             } else if (index == 2) {
                 propagateMinConstraints = compositeDecoder.decodeBooleanElement(descriptor2, 2);
@@ -88,7 +97,7 @@ public final class BoxSerializer implements GenericSerializer {
                     // Any index outside 0 to 5 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                modifiers = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, (ExtendedDeserializer) serializers[5], modifiers);
+                modifiers = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5], modifiers);
                 i |= 32;
             }
         }
@@ -99,40 +108,40 @@ public final class BoxSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViBox value = (ViBox) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Children is always written.
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, (ContentSerializer) ViBox.serializers[0], value.children);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) ViBox.serializers[0], value.children);
         // Each optional element is written only when the encoder asks for defaults or the value is
         // non-null (true for the boolean). Otherwise its key is left out, so a false
         // propagateMinConstraints normally does not appear in the output.
-        if (compositeEncoder.shouldEncodeDefaults() || value.contentAlignment != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (ContentSerializer) ViBox.serializers[1], value.contentAlignment);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.contentAlignment != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) ViBox.serializers[1], value.contentAlignment);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || value.propagateMinConstraints) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.propagateMinConstraints) {
             compositeEncoder.encodeBooleanElement(descriptor2, 2, value.propagateMinConstraints);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || value.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, value.id);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || value.stateId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || value.stateId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, value.stateId);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || value.modifiers != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (ContentSerializer) ViBox.serializers[5], value.modifiers);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.modifiers != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) ViBox.serializers[5], value.modifiers);
         }
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

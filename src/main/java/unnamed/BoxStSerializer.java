@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,103 +21,103 @@ import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
  * Serializer for BoxSt with four optional fields. The order in the descriptor fixes the element
  * indices 0 to 3 used below.
  */
-public final class BoxStSerializer implements nyl {
+public final class BoxStSerializer implements GeneratedSerializer {
     public static final BoxStSerializer INSTANCE = new BoxStSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] contentSerializerArr = BoxSt.childSerializers;
-        // The three object fields wrap BoxSt's child serializers with pdm.u. The boolean field
-        // uses wc4.a directly.
-        return new vbp[]{pdm.u(contentSerializerArr[0]), pdm.u(contentSerializerArr[1]), pdm.u(contentSerializerArr[2]), wc4.a};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = BoxSt.childSerializers;
+        // The three object fields wrap BoxSt's child serializers with BuiltinSerializersKt.u. The boolean field
+        // uses BooleanSerializer.INSTANCE directly.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1]), BuiltinSerializersKt.getNullable(contentSerializerArr[2]), BooleanSerializer.INSTANCE};
     }
 
     static {
-        qh00 generatedSerialDescriptor = new qh00("boxSt", INSTANCE, 4);
-        generatedSerialDescriptor.j("children", true);
-        generatedSerialDescriptor.j("contentAlignment", true);
-        generatedSerialDescriptor.j("modifiers", true);
-        generatedSerialDescriptor.j("propagateMinConstraints", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("boxSt", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("children", true);
+        generatedSerialDescriptor.addElement("contentAlignment", true);
+        generatedSerialDescriptor.addElement("modifiers", true);
+        generatedSerialDescriptor.addElement("propagateMinConstraints", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit mask of fields seen: children is 1, contentAlignment is 2, modifiers is 4 and
         // propagateMinConstraints is 8. Seeing only children and modifiers gives 5.
         int i = 0;
-        q7a0 descriptor2 = descriptor;
-        yna elementDecoder = decoder.d(descriptor2);
-        vbp[] contentSerializerArr = BoxSt.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        KSerializer[] contentSerializerArr = BoxSt.childSerializers;
         List list = null;
-        int iDecodeElementIndex = elementDecoder.q(descriptor2);
+        int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
         boolean z = false;
         List list2 = null;
         ViAlignment value = null;
         while (iDecodeElementIndex != -1) {
             if (iDecodeElementIndex == 0) {
-                list = (List) elementDecoder.j(descriptor2, iDecodeElementIndex, (mce) contentSerializerArr[0], list);
+                list = (List) elementDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[0], list);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                value = (ViAlignment) elementDecoder.j(descriptor2, iDecodeElementIndex, (mce) contentSerializerArr[1], value);
+                value = (ViAlignment) elementDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[1], value);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                list2 = (List) elementDecoder.j(descriptor2, iDecodeElementIndex, (mce) contentSerializerArr[2], list2);
+                list2 = (List) elementDecoder.decodeSerializableElement(descriptor2, iDecodeElementIndex, (KSerializer) contentSerializerArr[2], list2);
                 i |= 4;
             } else {
                 // Any index outside 0 to 3 throws instead of being skipped.
                 if (iDecodeElementIndex != 3) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                z = elementDecoder.A(descriptor2, 3);
+                z = elementDecoder.decodeBooleanElement(descriptor2, 3);
                 i |= 8;
             }
-            iDecodeElementIndex = elementDecoder.q(descriptor2);
+            iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
         }
-        elementDecoder.x(descriptor2);
+        elementDecoder.endStructure(descriptor2);
         return new BoxSt(i, list, value, list2, z);
     }
 
     @Override
-    public final void serialize(lmi encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         BoxSt value = (BoxSt) o;
-        q7a0 descriptor2 = descriptor;
-        doa compositeEncoder = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         BoxStCompanion companion = BoxSt.Companion;
         boolean zShouldWriteAll = compositeEncoder.E();
-        vbp[] contentSerializerArr = BoxSt.childSerializers;
+        KSerializer[] contentSerializerArr = BoxSt.childSerializers;
         List list = value.children;
         // A null field is written only when the encoder asks for all elements.
         if (zShouldWriteAll || list != null) {
-            compositeEncoder.j(descriptor2, 0, (vbp) contentSerializerArr[0], list);
+            compositeEncoder.decodeSerializableElement(descriptor2, 0, (KSerializer) contentSerializerArr[0], list);
         }
         boolean zShouldWriteAll2 = compositeEncoder.E();
         ViAlignment viAlignment = value.contentAlignment;
         if (zShouldWriteAll2 || viAlignment != null) {
-            compositeEncoder.j(descriptor2, 1, (vbp) contentSerializerArr[1], viAlignment);
+            compositeEncoder.decodeSerializableElement(descriptor2, 1, (KSerializer) contentSerializerArr[1], viAlignment);
         }
         boolean zShouldWriteAll3 = compositeEncoder.E();
         List list2 = value.modifiers;
         if (zShouldWriteAll3 || list2 != null) {
-            compositeEncoder.j(descriptor2, 2, (vbp) contentSerializerArr[2], list2);
+            compositeEncoder.decodeSerializableElement(descriptor2, 2, (KSerializer) contentSerializerArr[2], list2);
         }
         boolean zShouldWriteAll4 = compositeEncoder.E();
         boolean z = value.propagateMinConstraints;
         // A false propagateMinConstraints is omitted unless the encoder asks for all elements.
         if (zShouldWriteAll4 || z) {
-            compositeEncoder.v(descriptor2, 3, z);
+            compositeEncoder.encodeBooleanElement(descriptor2, 3, z);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable container widget: an id, an optional description and action, display rules, and the
  * list of child widget ids.
  */
-@Serializable2
+@Serializable
 public final class BoxWidget implements WidgetItemsContainer {
 
     public static final BoxWidgetCompanion Companion = new BoxWidgetCompanion();
@@ -18,7 +21,7 @@ public final class BoxWidget implements WidgetItemsContainer {
      * Per-element serializers indexed in element order. Slots 2 and 4 are built lazily in
      * PUBLICATION mode, so concurrent first reads may build twice but all callers see one value.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final Header2 contentDescription;
     public final ActionDto action;
@@ -27,7 +30,7 @@ public final class BoxWidget implements WidgetItemsContainer {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 kotlin.a.a(lazyThreadSafetyMode, new IndexedSerializerLambda(21)),

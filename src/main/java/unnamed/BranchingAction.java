@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -277,7 +279,7 @@ public final class BranchingAction implements Function0 {
                         } finally {
                             pathReader.close();
                         }
-                        header = CollectionUtils.plus((Iterable) composer.currentPath(), path);
+                        header = CollectionsKt.plus((Iterable) composer.currentPath(), path);
                     } else {
                         header = EmptyList.INSTANCE;
                     }

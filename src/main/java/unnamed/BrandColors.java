@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface BrandColors {
     /**
      * Every reference to Companion yields the single BrandColorsCompanion.INSTANCE.

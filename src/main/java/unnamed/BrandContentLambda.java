@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -38,7 +44,7 @@ public final class BrandContentLambda implements TripleCallback {
                         // below runs on either path. The keys keep the badge slots apart from the
                         // empty branch.
                         composerImpl.startReplaceableGroup(-1505408816);
-                        RippleDefaults.BoxContent(ModifierUtils.padding(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierCompanion.INSTANCE, CornerSizes.DEFAULT), Closeables.palette(composerImpl).badgeBackground(), ShapeDefaults.rectangle), 12), composerImpl, 0);
+                        RippleDefaults.BoxContent(ModifierUtils.padding(BackgroundModifiers.background(BackgroundModifiers.clip(Modifier.Companion, CornerSizes.DEFAULT), Closeables.palette(composerImpl).badgeBackground(), ShapeDefaults.rectangle), 12), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceableGroup(-1511636065);
                     }
@@ -58,7 +64,7 @@ public final class BrandContentLambda implements TripleCallback {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(forceFlag2, changed2)) {
                     // Row node holding the action icon and its title
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl2, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CombinedMarker localMap = composerImpl2.currentCompositionLocalMap();
@@ -80,7 +86,7 @@ public final class BrandContentLambda implements TripleCallback {
                     SerializationUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, modifier);
                     SupportTreeOrderAction supportTreeOrderAction = this.owner;
                     OrderActionIcon icon = supportTreeOrderAction.icon;
-                    ComposeScrollState iconAlignment = RootChecks.iconAlignment;
+                    ScrollState iconAlignment = RootChecks.iconAlignment;
                     OrderBlocksKt.ImageFromUrl(icon, new AlignmentElement(iconAlignment), composerImpl2, 0);
                     long textColor = Closeables.palette(composerImpl2).primaryText();
                     ((Defaults4) composerImpl2.consume(TypographyLocals.defaults)).getClass();

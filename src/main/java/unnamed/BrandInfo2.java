@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BrandInfo2 {
     public static final BrandInfoCompanion Companion = new BrandInfoCompanion();
     public final String name;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BrandInfo3 {
     public static final BrandInfo3Companion Companion = new BrandInfo3Companion();
 

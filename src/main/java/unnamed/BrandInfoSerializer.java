@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element order slug, name, business fixes both the indices 0 to 2 and the seen bits 1, 2 and 4.
  * Reordering the addElement calls would break deserialize and serialize together.
  */
-public final class BrandInfoSerializer implements GenericSerializer {
+public final class BrandInfoSerializer implements GeneratedSerializer {
     public static final BrandInfoSerializer INSTANCE = new BrandInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.BrandInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.BrandInfo", INSTANCE, 3);
         String slugName = "slug";
         boolean optional = false;
         // All three elements are declared non-optional. Which ones actually arrived is recorded
@@ -23,9 +32,9 @@ public final class BrandInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[3];
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = stringSerializer;
@@ -33,9 +42,9 @@ public final class BrandInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = BrandInfoSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = BrandInfoSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         boolean shouldContinue = true;
         String slugField = null;
         String nameField = null;
@@ -72,29 +81,29 @@ public final class BrandInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BrandInfo brandInfo = (BrandInfo) value;
-        SerialDescriptorApi descriptor = BrandInfoSerializer.descriptor;
+        SerialDescriptor descriptor = BrandInfoSerializer.descriptor;
         // Writes all three elements unconditionally and in index order, since none is optional.
-        ProtoWriter2 writer = encoder.d(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         String tag = brandInfo.slug;
-        writer.writeString(descriptor, 0, tag);
+        writer.encodeStringElement(descriptor, 0, tag);
         String tag2 = brandInfo.name;
-        writer.writeString(descriptor, 1, tag2);
+        writer.encodeStringElement(descriptor, 1, tag2);
         String tag3 = brandInfo.business;
-        writer.writeString(descriptor, 2, tag3);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 2, tag3);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // BrandInfo has no type parameters, so the shared empty array is returned.
-        ContentSerializer[] empty = EatsComposeUtils.emptyArray;
+        KSerializer[] empty = EatsComposeUtils.emptyArray;
         return empty;
     }
 }

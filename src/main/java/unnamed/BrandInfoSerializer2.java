@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BrandInfo2 with two strings, name at index 0 and slug at index 1.
  */
-public final class BrandInfoSerializer2 implements GenericSerializer {
+public final class BrandInfoSerializer2 implements GeneratedSerializer {
 
     public static final BrandInfoSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializer = StringContentSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringContentSerializer.instance;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 0 marks name and bit 1 marks slug. Only slug read gives 2; both give 3.
         int mask = 0;
@@ -45,15 +53,15 @@ public final class BrandInfoSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BrandInfo2 brandInfo2 = (BrandInfo2) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both strings are always written, in index order.
         writer.encodeStringElement(desc, 0, brandInfo2.name);
         writer.encodeStringElement(desc, 1, brandInfo2.slug);
@@ -61,7 +69,7 @@ public final class BrandInfoSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -69,7 +77,7 @@ public final class BrandInfoSerializer2 implements GenericSerializer {
         BrandInfoSerializer2 serializer = new BrandInfoSerializer2();
         INSTANCE = serializer;
         // The order of addElement calls fixes the indices used above.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.BrandInfo", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.BrandInfo", serializer, 2);
         generated.addElement("name", false);
         generated.addElement("slug", false);
         descriptor = generated;

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class BrandInfoSerializer3 implements GenericSerializer
+public final class BrandInfoSerializer3 implements GeneratedSerializer
 {
     public static final BrandInfoSerializer3 INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[] { BuiltinSerializers.unwrapSerializer(bqc0.a) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE) };
     }
 
     /**
@@ -19,13 +27,13 @@ public final class BrandInfoSerializer3 implements GenericSerializer
      */
     @Override
     public final Object deserialize(final Decoder3 decoder) {
-        final q7a0 desc = BrandInfoSerializer3.descriptor;
-        final yna input = decoder.beginStructure(desc);
+        final SerialDescriptor desc = BrandInfoSerializer3.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(desc);
         int index = 1;
         String s = null;
         int n = 0;
         while (index != 0) {
-            final int element = input.q(desc);
+            final int element = input.decodeElementIndex(desc);
             switch (element) {
                 default: {
                     throw new UnknownFieldException(element);
@@ -35,32 +43,32 @@ public final class BrandInfoSerializer3 implements GenericSerializer
                     continue;
                 }
                 case 0: {
-                    s = (String)input.j(desc, 0, bqc0.a, s);
+                    s = (String)input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, s);
                     n |= 0x1;
                     continue;
                 }
             }
         }
-        input.x(desc);
+        input.endStructure(desc);
         return new BrandInfo3(n, s);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BrandInfoSerializer3.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final BrandInfo3 brandInfo3 = (BrandInfo3)o;
-        final q7a0 desc = BrandInfoSerializer3.descriptor;
-        final doa output = encoder.d(desc);
-        output.j(desc, 0, bqc0.a, brandInfo3.slug);
-        output.b();
+        final SerialDescriptor desc = BrandInfoSerializer3.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(desc);
+        output.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, brandInfo3.slug);
+        output.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 
@@ -71,8 +79,8 @@ public final class BrandInfoSerializer3 implements GenericSerializer
         INSTANCE = new BrandInfoSerializer3();
         // Element "slug" is registered at position 0, the index used by both deserialize and
         // serialize; adding elements shifts nothing only if appended.
-        final qh00 pluginGeneratedSerialDescriptor = new qh00("ru.yandex.eats.common_models.data.place.BrandInfo", BrandInfoSerializer3.INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.j("slug", false);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.BrandInfo", BrandInfoSerializer3.INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

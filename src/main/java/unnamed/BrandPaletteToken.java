@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -67,14 +69,14 @@ public final class BrandPaletteToken implements ContentFactory2 {
 
     // Resolves the palette of the current brand variant and returns this token's entry from it.
     @Override
-    public TextStyle3 createContent(UiComposer composer) {
-        // The composer must be a UiComposerImpl. Any other implementation makes this cast throw
+    public TextStyle3 createContent(Composer composer) {
+        // The composer must be a ComposerImpl. Any other implementation makes this cast throw
         // ClassCastException before a group is opened. Every case runs the same sequence: open an
         // outer group, check the theme local, open an inner group around the variant lookup, close
         // the inner group, read the style, close the outer group, return. Both groups are closed
         // before each return, so on a normal exit the composer is back at the nesting depth it had
         // on entry.
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         BrandPalette brandPalette;
         BrandPalette brandPalette2;
         BrandPalette brandPalette3;

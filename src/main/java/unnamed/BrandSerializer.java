@@ -1,51 +1,59 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Brand with two string elements, name (index 0) and slug (index 1), both marked
  * non-optional.
  */
-public final class BrandSerializer implements GenericSerializer {
+public final class BrandSerializer implements GeneratedSerializer {
     public static final BrandSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BrandSerializer serializer = new BrandSerializer();
         INSTANCE = serializer;
         // The serial name identifies this descriptor and must stay unchanged. The element count 2
         // must equal the number of addElement calls.
-        GeneratedSerialDescriptor descriptor_ = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Brand", serializer, 2);
+        PluginGeneratedSerialDescriptor descriptor_ = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Brand", serializer, 2);
         descriptor_.addElement("name", false);
         descriptor_.addElement("slug", false);
         descriptor = descriptor_;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer1 = StringSerializer.instance;
         StringSerializer stringSerializer2 = StringSerializer.instance;
         // Order must follow element indices: 0 for name, 1 for slug.
-        ContentSerializer[] serializers = new ContentSerializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = stringSerializer1;
         serializers[1] = stringSerializer2;
         return serializers;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = BrandSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = BrandSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         
         // Presence bitmask: bit 1 for name, bit 2 for slug. It is passed to Brand so the missing
@@ -83,12 +91,12 @@ public final class BrandSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Brand brandValue = (Brand) value;
-        SerialDescriptorApi descriptor = BrandSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = BrandSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         
         // Written in index order, matching the descriptor.
-        beginNested.writeString(descriptor, 0, brandValue.name);
-        beginNested.writeString(descriptor, 1, brandValue.slug);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, brandValue.name);
+        beginNested.encodeStringElement(descriptor, 1, brandValue.slug);
+        beginNested.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -9,12 +11,12 @@ import ru.yandex.eats.feature.search_fts.api.model.BusinessTypeBrandSuggest;
  * All four properties are required. The field order here must match the order of the
  * $childSerializers slots.
  */
-@y7a0
+@Serializable
 public final class BrandSuggestItem {
 
     public static final ActionSerializerCompanion Companion = new ActionSerializerCompanion();
 
-    public static final y0q[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String brandSlug;
 
@@ -27,7 +29,7 @@ public final class BrandSuggestItem {
     static {
         // Slots follow the constructor parameter order. Only businessType has an entry, and the
         // three nulls stand for brandSlug, title and image.
-        $childSerializers = new y0q[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory18(19))};
+        $childSerializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory18(19))};
     }
 
     public BrandSuggestItem(int seen0, String brandSlug, String title, ThemedImage image, BusinessTypeBrandSuggest businessType) {

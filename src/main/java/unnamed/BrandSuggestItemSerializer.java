@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.feature.search_fts.api.model.BusinessTypeBrandSuggest;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BrandSuggestItemSerializer implements GenericSerializer {
+public final class BrandSuggestItemSerializer implements GeneratedSerializer {
     public static final BrandSuggestItemSerializer INSTANCE = new BrandSuggestItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and their indexes 0 to 3 must match childSerializers, deserialize and
         // serialize. All four are added as non-optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.feature.search_fts.api.model.BrandSuggestItem",
                 INSTANCE,
                 4
@@ -25,12 +35,12 @@ public final class BrandSuggestItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions follow descriptor indexes: two strings, a nullable image, then the lazily
         // resolved business type serializer.
         KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
-        Object[] serializers = new vbp[4];
-        bqc0 stringSer = bqc0.a;
+        Object[] serializers = new KSerializer[4];
+        StringSerializer stringSer = StringSerializer.INSTANCE;
         serializers[0] = stringSer;
         serializers[1] = stringSer;
 
@@ -39,14 +49,14 @@ public final class BrandSuggestItemSerializer implements GenericSerializer {
 
         serializers[3] = lazyChildren[3].getValue();
 
-        return (vbp[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int totalRead = 1;
-        SerialDescriptorApi desc = BrandSuggestItemSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+        SerialDescriptor desc = BrandSuggestItemSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
         String brandSlug = null;
         String title = null;
@@ -68,7 +78,7 @@ public final class BrandSuggestItemSerializer implements GenericSerializer {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        businessType = (BusinessTypeBrandSuggest) dec.decodeSerializableElement(desc, 3, (ExtendedDeserializer) lazyChildren[3].getValue(), businessType);
+                        businessType = (BusinessTypeBrandSuggest) dec.decodeSerializableElement(desc, 3, (DeserializationStrategy) lazyChildren[3].getValue(), businessType);
                         flags |= 8;
                     } else {
                         // The image is the only nullable element. If its key repeats, the
@@ -91,15 +101,15 @@ public final class BrandSuggestItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BrandSuggestItem value = (BrandSuggestItem) obj;
-        SerialDescriptorApi desc = BrandSuggestItemSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
+        SerialDescriptor desc = BrandSuggestItemSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         // Elements are written in descriptor order, and the image may be written as null.
         writer.encodeStringElement(desc, 0, value.brandSlug);
@@ -107,13 +117,13 @@ public final class BrandSuggestItemSerializer implements GenericSerializer {
         writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, value.image);
 
         KSerializer2[] lazyChildren = BrandSuggestItem.childSerializers;
-        writer.encodeSerializableElement(desc, 3, (vbp) lazyChildren[3].getValue(), value.businessType);
+        writer.encodeSerializableElement(desc, 3, (KSerializer) lazyChildren[3].getValue(), value.businessType);
 
         writer.endStructure();
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

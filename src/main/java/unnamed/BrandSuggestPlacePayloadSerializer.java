@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class BrandSuggestPlacePayloadSerializer implements nyl {
+public final class BrandSuggestPlacePayloadSerializer implements GeneratedSerializer {
     public static final BrandSuggestPlacePayloadSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     /**
@@ -16,45 +26,45 @@ public final class BrandSuggestPlacePayloadSerializer implements nyl {
      * index throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(qkd decoder) {
-        yna cDec = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder cDec = decoder.beginStructure(descriptor);
         cDec.getClass();
         boolean decoding = true;
         String slug = null;
         int bitFlags = 0;
         while (decoding) {
-            int fieldIndex = cDec.q(descriptor);
+            int fieldIndex = cDec.decodeElementIndex(descriptor);
             if (fieldIndex == -1) {
                 decoding = false;
             } else if (fieldIndex != 0) {
                 throw new UnknownFieldException(fieldIndex);
             } else {
-                slug = cDec.e(descriptor, 0);
+                slug = cDec.decodeStringElement(descriptor, 0);
                 // The mask records that slug was read. If the input has no slug, the payload is
                 // built with mask 0 and a null slug.
                 bitFlags = 1;
             }
         }
-        cDec.x(descriptor);
+        cDec.endStructure(descriptor);
         return new BrandSuggestPlacePayload(bitFlags, slug);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BrandSuggestPlacePayload brandSuggestPlacePayload = (BrandSuggestPlacePayload) obj;
-        doa composite = encoder.d(descriptor);
-        composite.x(descriptor, 0, brandSuggestPlacePayload.slug);
-        composite.b();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, brandSuggestPlacePayload.slug);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -62,8 +72,8 @@ public final class BrandSuggestPlacePayloadSerializer implements nyl {
         INSTANCE = brandSuggestPlacePayloadSerializer;
         // Declares exactly one element, so slug's index 0 here must match the index used in
         // deserialize and serialize.
-        qh00 pluginGeneratedSerialDescriptor = new qh00("ru.yandex.eats.feature.search_fts.api.model.BrandSuggestPlacePayload", brandSuggestPlacePayloadSerializer, 1);
-        pluginGeneratedSerialDescriptor.j("slug", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.BrandSuggestPlacePayload", brandSuggestPlacePayloadSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("slug", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class BrandSuggestPlaceResponse {
     public static final RequestSerializerHolder5 Companion = new RequestSerializerHolder5();
     public final BrandSuggestPayload payload;

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a response with the single element "payload" at index 0.
  */
-public final class BrandSuggestPlaceResponseSerializer implements GenericSerializer {
+public final class BrandSuggestPlaceResponseSerializer implements GeneratedSerializer {
    public static final BrandSuggestPlaceResponseSerializer INSTANCE = new BrandSuggestPlaceResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.BrandSuggestPlaceResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.BrandSuggestPlaceResponse", INSTANCE, 1);
       generated.addElement("payload", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{BrandSuggestPlacePayloadSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BrandSuggestPlacePayloadSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginNested(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       boolean reading = true;
       int seen = 0;
       BrandSuggestPlacePayload payload = null;
@@ -52,22 +60,22 @@ public final class BrandSuggestPlaceResponseSerializer implements GenericSeriali
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       BrandSuggestPlaceResponse response = (BrandSuggestPlaceResponse)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Always writes payload at index 0, then flushes the writer.
-      writer.writeMessageField(desc, 0, BrandSuggestPlacePayloadSerializer.INSTANCE, response.payload);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 0, BrandSuggestPlacePayloadSerializer.INSTANCE, response.payload);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
    }
 }

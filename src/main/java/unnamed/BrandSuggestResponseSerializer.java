@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BrandSuggestResponse, which has a single element, "suggests".
  */
-public final class BrandSuggestResponseSerializer implements GenericSerializer {
+public final class BrandSuggestResponseSerializer implements GeneratedSerializer {
 
     public static final BrandSuggestResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         BrandSuggestResponseSerializer serializer1 = new BrandSuggestResponseSerializer();
@@ -19,7 +29,7 @@ public final class BrandSuggestResponseSerializer implements GenericSerializer {
 
         // The element count 1 must match the addElement calls below. Element names are the keys
         // used in the encoded form.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.feature.search_fts.api.model.BrandSuggestResponse",
             serializer1,
             1
@@ -30,30 +40,30 @@ public final class BrandSuggestResponseSerializer implements GenericSerializer {
         descriptor = serialDescriptor;
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer is taken lazily from the model's own table at index 0.
-        y0q lazy = BrandSuggestResponse.childSerializers[0];
-        ContentSerializer[] contentSerializers = new ContentSerializer[] {
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazy.getValue())
+        Lazy lazy = BrandSuggestResponse.childSerializers[0];
+        KSerializer[] contentSerializers = new KSerializer[] {
+            ComposeUtils2.unwrapSerializer((KSerializer) lazy.getValue())
         };
 
         return contentSerializers;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     public final Object deserialize(
-        final Decoder2 decoder
+        final Decoder decoder
     ) {
-        SerialDescriptorApi descriptor1 = getDescriptor();
-        ElementDecoder decoder1 = decoder.beginStructure(descriptor1);
-        y0q[] childSerializers = BrandSuggestResponse.childSerializers;
+        SerialDescriptor descriptor1 = getDescriptor();
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor1);
+        Lazy[] childSerializers = BrandSuggestResponse.childSerializers;
 
         // Fails at once with NullPointerException if beginStructure returned null.
         decoder1.getClass();
@@ -70,7 +80,7 @@ public final class BrandSuggestResponseSerializer implements GenericSerializer {
                     obj = (List) decoder1.decodeSerializableElement(
                         descriptor1,
                         0,
-                        (ExtendedDeserializer) childSerializers[0].getValue(),
+                        (DeserializationStrategy) childSerializers[0].getValue(),
                         obj
                     );
                     // Bit 0 records that "suggests" was read. The model constructor receives this
@@ -90,20 +100,15 @@ public final class BrandSuggestResponseSerializer implements GenericSerializer {
     }
 
     public final void serialize(
-        final lmi encoder,
+        final Encoder encoder,
         final Object obj
     ) {
         BrandSuggestResponse brandsuggestresponse = (BrandSuggestResponse) obj;
 
-        SerialDescriptorApi serialdescriptorapi = getDescriptor();
-        ProtoWriter2 protowriter2 = encoder.d(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = getDescriptor();
+        CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
 
-        protowriter2.writeMessageRepeated(
-            serialdescriptorapi,
-            0,
-            (ContentSerializer) BrandSuggestResponse.childSerializers[0].getValue(),
-            ((BrandSuggestResponse) (brandsuggestresponse)).suggests
-        );
-        protowriter2.flush();
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 0, (KSerializer) BrandSuggestResponse.childSerializers[0].getValue(), ((BrandSuggestResponse) (brandsuggestresponse)).suggests);
+        protowriter2.endStructure(serialdescriptorapi);
     }
 }

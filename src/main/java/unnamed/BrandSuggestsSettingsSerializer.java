@@ -1,21 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Singleton serializer that reads and writes a SuggestMeta as a four-element structure.
  */
-public final class BrandSuggestsSettingsSerializer implements GenericSerializer {
+public final class BrandSuggestsSettingsSerializer implements GeneratedSerializer {
     public static final BrandSuggestsSettingsSerializer INSTANCE;
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         BrandSuggestsSettingsSerializer brandSuggestsSettingsSerializer = new BrandSuggestsSettingsSerializer();
         INSTANCE = brandSuggestsSettingsSerializer;
         // The order of the addElement calls fixes element indices 0 to 3. deserialize, serialize,
         // childSerializers and the presence bits all rely on those indices.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BrandSuggestsSettings", brandSuggestsSettingsSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BrandSuggestsSettings", brandSuggestsSettingsSerializer, 4);
         serialDescriptor.addElement("enabled", false);
         serialDescriptor.addElement("rows_count", false);
         serialDescriptor.addElement("min_symbols", false);
@@ -24,12 +31,12 @@ public final class BrandSuggestsSettingsSerializer implements GenericSerializer 
     }
     
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Entries must follow the descriptor's element order: boolean, int, int, boolean.
-        ContentSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+        KSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 enabledSerializer,
                 ComposeUtils2.unwrapSerializer(intSerializer),
                 ComposeUtils2.unwrapSerializer(intSerializer),
@@ -38,8 +45,8 @@ public final class BrandSuggestsSettingsSerializer implements GenericSerializer 
     }
     
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder2 compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         Boolean enabled = null;
@@ -86,29 +93,29 @@ public final class BrandSuggestsSettingsSerializer implements GenericSerializer 
     }
     
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         // Throws ClassCastException when obj is not a SuggestMeta. All four elements are written
         // in index order, null or not.
         SuggestMeta suggestMeta = (SuggestMeta)obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-        protoWriter2.writeMessageRepeated(serialDescriptor, 0, booleanSerializer, suggestMeta.enabled);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, suggestMeta.enabled);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        protoWriter2.writeMessageRepeated(serialDescriptor, 1, intSerializer, suggestMeta.rowsCount);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 2, intSerializer, suggestMeta.minSymbols);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 3, booleanSerializer, suggestMeta.isFirst);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, intSerializer, suggestMeta.rowsCount);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 2, intSerializer, suggestMeta.minSymbols);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 3, booleanSerializer, suggestMeta.isFirst);
         // Called only after all four elements are written.
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptor);
     }
     
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

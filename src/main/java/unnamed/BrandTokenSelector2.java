@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,8 +18,8 @@ public abstract class BrandedTagKt {
 
     public static final float textHorizontalPadding = 6;
 
-    public static final void BrandedTag(final String str, final TagColor textColor, final TagColor backgroundColor, final Modifier modifier, final UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void BrandedTag(final String str, final TagColor textColor, final TagColor backgroundColor, final Modifier modifier, final Composer composer, final int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1140842531);
         // Each parameter gets a two-bit slot: the upper bit if it changed, the lower if not. For
         // example, an unchanged str adds 2 and a changed one adds 4.

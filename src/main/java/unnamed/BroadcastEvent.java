@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable event made of trackId, event and params.
  */
-@Serializable2
+@Serializable
 public final class BroadcastEvent implements ConstantsHolder7 {
     public static final OtherSerializerHolder Companion = new OtherSerializerHolder();
     public final String event;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BubbleAppearanceConfigCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared BubbleAppearanceConfigSerializer instance on every call.
         return BubbleAppearanceConfigSerializer.INSTANCE;
     }

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BubbleAppearanceConfig. Element indices 0 to 2 follow the order of the addElement
  * calls, and both deserialize and serialize use those indices.
  */
-public final class BubbleAppearanceConfigSerializer implements GenericSerializer {
+public final class BubbleAppearanceConfigSerializer implements GeneratedSerializer {
     public static final BubbleAppearanceConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final BubbleAppearanceConfigSerializer bubbleAppearanceConfigSerializer = new BubbleAppearanceConfigSerializer();
         INSTANCE = bubbleAppearanceConfigSerializer;
         // The count 3 must equal the number of addElement calls below. The descriptor is built
         // once here and shared by every call.
-        GeneratedSerialDescriptor serializerDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BubblesProviderConfig.BubbleAppearanceConfig", bubbleAppearanceConfigSerializer, 3);
+        PluginGeneratedSerialDescriptor serializerDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BubblesProviderConfig.BubbleAppearanceConfig", bubbleAppearanceConfigSerializer, 3);
         serializerDescriptor.addElement("text", false);
         serializerDescriptor.addElement("provider", false);
         serializerDescriptor.addElement("background_color", false);
@@ -26,26 +35,26 @@ public final class BubbleAppearanceConfigSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order: text at 0, provider at 1, background_color at
         // 2.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         int iDecodeElementIndex = 0;
         ThemedText themedText = null;
@@ -89,12 +98,12 @@ public final class BubbleAppearanceConfigSerializer implements GenericSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BubbleAppearanceConfig bubbleAppearanceConfig = (BubbleAppearanceConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Write indices match the read indices, so renumbering one side breaks round trips.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, bubbleAppearanceConfig.text);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, bubbleAppearanceConfig.provider);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, bubbleAppearanceConfig.backgroundColor);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, bubbleAppearanceConfig.text);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, bubbleAppearanceConfig.provider);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, bubbleAppearanceConfig.backgroundColor);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

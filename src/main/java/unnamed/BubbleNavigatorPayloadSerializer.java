@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class BubbleNavigatorPayloadSerializer implements GenericSerializer {
+public final class BubbleNavigatorPayloadSerializer implements GeneratedSerializer {
     public static final BubbleNavigatorPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built because the descriptor refers to
         // this serializer.
         BubbleNavigatorPayloadSerializer bubbleNavigatorPayloadSerializer = new BubbleNavigatorPayloadSerializer();
         INSTANCE = bubbleNavigatorPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bubble_navigator.BubbleNavigatorPayload", bubbleNavigatorPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bubble_navigator.BubbleNavigatorPayload", bubbleNavigatorPayloadSerializer, 1);
         // The single element is marked required, not optional.
         generatedSerialDescriptor.addElement("navigation_bubbles", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) BubbleNavigatorPayload.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) BubbleNavigatorPayload.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int seen = 0;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = BubbleNavigatorPayload.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = BubbleNavigatorPayload.childSerializers;
         List result = null;
         boolean decodeAllElements = true;
         while (decodeAllElements) {
@@ -42,7 +53,7 @@ public final class BubbleNavigatorPayloadSerializer implements GenericSerializer
                 case 0:
                     // A repeated field is decoded again with the previous value passed in; null is
                     // accepted.
-                    result = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), result);
+                    result = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), result);
                     // Bit 0 records that navigation_bubbles was present; the payload constructor
                     // receives this mask.
                     seen |= 1;
@@ -57,22 +68,22 @@ public final class BubbleNavigatorPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BubbleNavigatorPayload payload = (BubbleNavigatorPayload) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Writes the bubbles field unconditionally, then closes the structure with flush.
-        compositeEncoder.writeMessageField(descriptor2, 0, (ContentSerializer) BubbleNavigatorPayload.childSerializers[0].getValue(), payload.bubbles);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) BubbleNavigatorPayload.childSerializers[0].getValue(), payload.bubbles);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns an empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a navigator with three required elements: id, template_name and payload.
  */
-public final class BubbleNavigatorSerializer implements GenericSerializer {
+public final class BubbleNavigatorSerializer implements GeneratedSerializer {
     public static final BubbleNavigatorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final BubbleNavigatorSerializer bubbleNavigatorSerializer = new BubbleNavigatorSerializer();
         INSTANCE = bubbleNavigatorSerializer;
         // The element order fixes indices 0, 1 and 2, which deserialize and serialize use
         // directly. Reordering these lines silently remaps the fields.
-        final GeneratedSerialDescriptor synchronizedObject = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bubble_navigator.BubbleNavigator", bubbleNavigatorSerializer, 3);
+        final PluginGeneratedSerialDescriptor synchronizedObject = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bubble_navigator.BubbleNavigator", bubbleNavigatorSerializer, 3);
         synchronizedObject.addElement("id", false);
         synchronizedObject.addElement("template_name", false);
         synchronizedObject.addElement("payload", false);
@@ -22,17 +30,17 @@ public final class BubbleNavigatorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final ContentSerializer[] array = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        final KSerializer[] array = new KSerializer[3];
         array[1] = (array[0] = StringSerializer.instance);
         array[2] = BubbleNavigatorPayloadSerializer.INSTANCE;
         return array;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = BubbleNavigatorSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = BubbleNavigatorSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         beginStructure.getClass();
         boolean b = true;
         // Bit mask of elements seen: 0x1 is id, 0x2 is template_name, 0x4 is payload. For example,
@@ -74,23 +82,23 @@ public final class BubbleNavigatorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return BubbleNavigatorSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final BubbleNavigatorWrapper navigator = (BubbleNavigatorWrapper)o;
-        final SerialDescriptorApi descriptor = BubbleNavigatorSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, navigator.id);
-        beginNested.writeString(descriptor, 1, navigator.templateName);
-        beginNested.writeMessageField(descriptor, 2, BubbleNavigatorPayloadSerializer.INSTANCE, navigator.payload);
-        beginNested.flush();
+        final SerialDescriptor descriptor = BubbleNavigatorSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, navigator.id);
+        beginNested.encodeStringElement(descriptor, 1, navigator.templateName);
+        beginNested.encodeSerializableElement(descriptor, 2, BubbleNavigatorPayloadSerializer.INSTANCE, navigator.payload);
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so there is nothing to serialize for them.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class BubblesProviderConfig {
     public static final PayloadSerializerProvider3 Companion = new PayloadSerializerProvider3();
     /**

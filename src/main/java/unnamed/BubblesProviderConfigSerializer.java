@@ -1,42 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: index 0 is "enabled" and index 1 is "bubble_appearance_config". The indices in
  * deserialize and serialize must follow this descriptor order.
  */
 public final class BubblesProviderConfigSerializer
-  implements GenericSerializer
+  implements GeneratedSerializer
 {
   public static final BubblesProviderConfigSerializer INSTANCE = new BubblesProviderConfigSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
   
   static
   {
-    GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BubblesProviderConfig", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.BubblesProviderConfig", INSTANCE, 2);
     generatedDescriptor.addElement("enabled", false);
     generatedDescriptor.addElement("bubble_appearance_config", false);
     descriptor = generatedDescriptor;
   }
   
   @Override
-  public final ContentSerializer[] childSerializers()
+  public final KSerializer[] childSerializers()
   {
-    Lazy2[] serializers = BubblesProviderConfig.childSerializers;
+    Lazy[] serializers = BubblesProviderConfig.childSerializers;
     // Index 0 is a plain boolean. Index 1 reuses the lazily created serializer shared with the
     // model.
-    return new ContentSerializer[] { BooleanValueSerializer.INSTANCE, (ContentSerializer)serializers[1].getValue() };
+    return new KSerializer[] { BooleanValueSerializer.INSTANCE, (KSerializer)serializers[1].getValue() };
   }
   
   @Override
-  public final Object deserialize(Decoder2 decoder)
+  public final Object deserialize(Decoder decoder)
   {
-    SerialDescriptorApi descriptor = BubblesProviderConfigSerializer.descriptor;
-    StructureDecoder structure = decoder.beginStructure(descriptor);
-    Lazy2[] serializers = BubblesProviderConfig.childSerializers;
+    SerialDescriptor descriptor = BubblesProviderConfigSerializer.descriptor;
+    CompositeDecoder structure = decoder.beginStructure(descriptor);
+    Lazy[] serializers = BubblesProviderConfig.childSerializers;
     List bubbleAppearanceConfig = null;
     // The loop runs until decodeElementIndex returns -1. Any index other than 0 or 1 throws
     // UnknownFieldException.
@@ -69,25 +79,25 @@ public final class BubblesProviderConfigSerializer
   }
   
   @Override
-  public final SerialDescriptorApi getDescriptor()
+  public final SerialDescriptor getDescriptor()
   {
     return descriptor;
   }
   
   @Override
-  public final void serialize(ValueEncoder encoder, Object container)
+  public final void serialize(Encoder encoder, Object container)
   {
     BubblesProviderConfig value = (BubblesProviderConfig)container;
-    SerialDescriptorApi descriptor = BubblesProviderConfigSerializer.descriptor;
-    ProtoWriter2 writer = encoder.beginNested(descriptor);
-    writer.writeBool(descriptor, 0, value.enabled);
+    SerialDescriptor descriptor = BubblesProviderConfigSerializer.descriptor;
+    CompositeEncoder writer = encoder.beginStructure(descriptor);
+    writer.encodeBooleanElement(descriptor, 0, value.enabled);
     // Both elements are always written, with no skipping of defaults.
-    writer.writeMessageField(descriptor, 1, (ContentSerializer)BubblesProviderConfig.childSerializers[1].getValue(), value.bubbleAppearanceConfig);
-    writer.flush();
+    writer.encodeSerializableElement(descriptor, 1, (KSerializer)BubblesProviderConfig.childSerializers[1].getValue(), value.bubbleAppearanceConfig);
+    writer.endStructure(descriptor);
   }
   
   @Override
-  public final ContentSerializer[] typeParametersSerializers()
+  public final KSerializer[] typeParametersSerializers()
   {
     return EatsComposeUtils.emptyArray;
   }

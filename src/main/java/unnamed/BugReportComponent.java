@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import java.util.LinkedHashMap;
 
 import ru.yandex.eats.bug_report.presentation.BugReportViewModel;
@@ -26,7 +28,7 @@ final public class BugReportComponent {
         LinkedHashMap linkedHashMap = ComposeSection.newMapWithCapacity(1);
         Provider9 provider = this.bugReportProvider;
         // The map entry must hold a non-null provider.
-        NullChecks.checkNotNull(provider, "provider");
+        Preconditions.checkNotNull(provider, "provider");
         linkedHashMap.put(BugReportViewModel.class, provider);
         ViewModelProviderMap providerMap = new ViewModelProviderMap(linkedHashMap);
         IndexedFactory indexedFactory = new IndexedFactory(providerMap, 8);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.bug_report.impl.domain.BugReportScreenCollector;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * showBugButton starts from the "do_show_bug_button" preference, read once here and defaulting to
@@ -21,6 +22,6 @@ public final class BugReportState {
         boolean defaultValue = true;
         boolean value = storage.preferences.getBoolean(key, defaultValue);
 
-        this.showBugButton = EnumSerializerFactory.stateFlowOf(value);
+        this.showBugButton = StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import ru.yandex.eats.feature.search_fts.api.model.BusinessTypeBrandSuggest;
+import kotlinx.serialization.KSerializer;
 
 public final class BusinessTypeBrandSuggestSerializerProvider {
-   public final ContentSerializer serializer() {
-      return (ContentSerializer)BusinessTypeBrandSuggest.$cachedSerializer$delegate.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)BusinessTypeBrandSuggest.$cachedSerializer$delegate.getValue();
    }
 }

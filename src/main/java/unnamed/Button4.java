@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Button4 {
     public static final SerializerProvider266 Companion = new SerializerProvider266();
     /**
      * One slot per field, in declaration order. Only color (index 3) has a serializer, created
      * lazily. PUBLICATION mode allows racing initializers but publishes a single value.
      */
-    public static final Lazy2[] serializers = new Lazy2[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(0))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(0))};
     public final MichelinBadge title;
     public final String deeplink;
     public final String id;

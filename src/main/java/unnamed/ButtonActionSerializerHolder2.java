@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonActionSerializerHolder2 {
     /**
      * Always returns the same shared singleton; no serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NetworkBooleanPredicateModelSerializer.INSTANCE;
     }
 }

@@ -4,17 +4,25 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ButtonBadgeResponseSerializer implements GenericSerializer {
+public final class ButtonBadgeResponseSerializer implements GeneratedSerializer {
     public static final ButtonBadgeResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ButtonBadgeResponseSerializer serializer = new ButtonBadgeResponseSerializer();
         INSTANCE = serializer;
         // Element indexes are fixed: text is 0 and image is 1. Decode and encode rely on this
         // order.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.table_booking.form.impl.data.model.ButtonBadgeResponse", serializer, 2
         );
         desc.addElement("text", false);
@@ -23,25 +31,25 @@ public final class ButtonBadgeResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         // The image serializer is unwrapped here, matching the nullable decode of element 1.
-        ContentSerializer nullableImageSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, nullableImageSer};
+        KSerializer nullableImageSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, nullableImageSer};
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
         boolean running = true;
         // Bit 0 records that text was read and bit 1 that image was read. The mask goes to
@@ -62,7 +70,7 @@ public final class ButtonBadgeResponseSerializer implements GenericSerializer {
                     text = (ThemedText) dec.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
                     break;
                 case 1:
-                    ContentSerializer imgSer = ThemedImageSerializer3.INSTANCE;
+                    KSerializer imgSer = ThemedImageSerializer3.INSTANCE;
                     mask |= 2;
                     image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 1, imgSer, image);
                     break;
@@ -79,12 +87,12 @@ public final class ButtonBadgeResponseSerializer implements GenericSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         FooterDto msg = (FooterDto) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, msg.text);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, msg.text);
         // image is written through writeMessageRepeated, while deserialize reads it as a nullable
         // element.
-        writer.writeMessageRepeated(desc, 1, ThemedImageSerializer3.INSTANCE, msg.image);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, msg.image);
+        writer.endStructure(desc);
     }
 }

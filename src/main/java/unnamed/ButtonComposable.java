@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +15,7 @@ public final class ButtonComposable implements BinaryInvoker {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ComposeShape colors;
+    public final Shape colors;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -25,7 +28,7 @@ public final class ButtonComposable implements BinaryInvoker {
             Function0 onClick,
             Modifier modifier,
             boolean enabled,
-            ComposeShape colors,
+            Shape colors,
             long containerColor,
             long contentColor,
             float elevation,
@@ -63,7 +66,7 @@ public final class ButtonComposable implements BinaryInvoker {
                 elevation,
                 interactionSource,
                 content,
-                (UiComposer) composer,
+                (Composer) composer,
                 changedFlags,
                 defaultFlags
         );

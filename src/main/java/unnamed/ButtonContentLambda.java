@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body that hands its captured arguments to basicTextField and adds a decoration lambda
  * built from the same state.
  */
-public final class ButtonContentLambda implements ComposableFunction {
+public final class ButtonContentLambda implements Function2 {
     public final Modifier modifier;
     public final ComposeCallbackHolder colors;
     public final String text;
@@ -25,13 +29,13 @@ public final class ButtonContentLambda implements ComposableFunction {
     public final MutableInteractionSource interactionSource;
     public final androidx.compose.runtime.internal.a leadingContent;
     public final androidx.compose.runtime.internal.a trailingContent;
-    public final ComposeShape typography;
+    public final Shape typography;
 
     /**
      * Parameters land in differently named fields: chipStyle goes to shape, inputOptions to
      * contentPadding, i to maxLines, i2 to minLines, and the shape argument to typography.
      */
-    public ButtonContentLambda(Modifier modifier, ComposeCallbackHolder colors, String text, Function1 onClick, boolean enabled, ChipStyle chipStyle, InputOptions inputOptions, ImeActionCallbacks elevation, boolean selected, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, ComposeShape shape) {
+    public ButtonContentLambda(Modifier modifier, ComposeCallbackHolder colors, String text, Function1 onClick, boolean enabled, ChipStyle chipStyle, InputOptions inputOptions, ImeActionCallbacks elevation, boolean selected, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, Shape shape) {
         this.modifier = modifier;
         this.colors = colors;
         this.text = text;
@@ -58,7 +62,7 @@ public final class ButtonContentLambda implements ComposableFunction {
         if (((ComposerHandleImpl) composer).shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
             ((ComposerHandleImpl) composer).startReplaceGroup(-903106918);
             ((ComposerHandleImpl) composer).endGroup(false);
-            Modifier baseModifier = this.modifier.then(ModifierCompanion.INSTANCE);
+            Modifier baseModifier = this.modifier.then(Modifier.Companion);
             ResourceStrings.get((ComposerHandleImpl) composer, StringIds.default_error_message);
             float f = androidx.compose.material3.internal.m.a_4;
             // The field always gets at least the minimum width and height given by the two
@@ -68,7 +72,7 @@ public final class ButtonContentLambda implements ComposableFunction {
             long cursorColor = colors.cursorColor;
             // The cursor is always painted as a single solid colour taken from colors.cursorColor.
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
-            ComposeShape composeShape = this.typography;
+            Shape composeShape = this.typography;
             String str = this.text;
             boolean z = this.enabled;
             boolean z2 = this.selected;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class ButtonContentLambda2 implements BinaryInvoker {
 	public final boolean enabled;
 	public final boolean isError;
 	public final ApiHolder8 interactionSource;
 	public final ComposeCallbackHolder colors;
-	public final ComposeShape shape;
+	public final Shape shape;
 
-	public ButtonContentLambda2(boolean enabled, boolean isError, ApiHolder8 interactionSource, ComposeCallbackHolder colors, ComposeShape shape) {
+	public ButtonContentLambda2(boolean enabled, boolean isError, ApiHolder8 interactionSource, ComposeCallbackHolder colors, Shape shape) {
 		this.enabled = enabled;
 		this.isError = isError;
 		this.interactionSource = interactionSource;
@@ -26,7 +34,7 @@ public final class ButtonContentLambda2 implements BinaryInvoker {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
 			androidx.compose.material3.a0 defaults = androidx.compose.material3.a0.a_4;
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			Modifier companion = Modifier.Companion;
 			float focusedThickness = androidx.compose.material3.a0.e;
 			float unfocusedThickness = androidx.compose.material3.a0.d;
 			ComposeCallbackHolder colors = this.colors;

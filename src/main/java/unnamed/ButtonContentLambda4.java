@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -30,13 +32,13 @@ public final class ButtonContentLambda4 implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                final UiComposer composer = (UiComposer) obj;
+                final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips to the group end when the low two bits of changed equal 2 and skipping is
                 // allowed.
                 if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     RowMeasure measurePolicy = PairStateHolder.rememberPair(
                             SpacingArrangements.spacingCenter,
                             RootChecks.centerAlignment,
@@ -110,7 +112,7 @@ public final class ButtonContentLambda4 implements BinaryInvoker {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer_ = (UiComposer) obj;
+                Composer composer_ = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposerUtils.interleaveBits(7);
 

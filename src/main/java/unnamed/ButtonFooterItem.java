@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
 
-@y7a0
+@Serializable
 public final class ButtonFooterItem implements TypedPayload6 {
   public static final DataSerializerProviderHolder Companion = new DataSerializerProviderHolder();
   public final ProductFeedbacksFooterType type;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serl
+@Serializable
 public final class ButtonModel implements CollectionItem {
     public static final SerializerHolder5 Companion = new SerializerHolder5();
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ButtonModel8 {
     public static final ButtonModel8Companion Companion = new ButtonModel8Companion();
     public final String title;

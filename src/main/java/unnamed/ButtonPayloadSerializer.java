@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ButtonPayloadSerializer implements GenericSerializer {
+public final class ButtonPayloadSerializer implements GeneratedSerializer {
 
     public static final ButtonPayloadSerializer INSTANCE = new ButtonPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Built once at class load: one element "button", marked not required, so input without it
         // still decodes.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("button", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("button", INSTANCE, 1);
         generatedDescriptor.addElement("button", false);
         generatedDescriptor.addClassAnnotation(new YieldedInput(25));
         descriptor = generatedDescriptor;
@@ -21,14 +29,14 @@ public final class ButtonPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ProductFeedbacksTransitionButtonSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductFeedbacksTransitionButtonSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         var descriptor = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Records whether element 0 was read. It becomes bit 0 of the presence mask given to
         // ButtonFooterItem.
         var seen = false;
@@ -55,22 +63,22 @@ public final class ButtonPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ButtonFooterItem item = (ButtonFooterItem) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The button is always written, including when it is null.
-        compositeEncoder.writeMessageField(descriptor, 0, ProductFeedbacksTransitionButtonSerializer.INSTANCE, item.button);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor, 0, ProductFeedbacksTransitionButtonSerializer.INSTANCE, item.button);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

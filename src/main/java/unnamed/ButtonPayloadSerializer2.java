@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonPayloadSerializer2 {
 
     public ButtonPayloadSerializer2() {
@@ -8,7 +10,7 @@ public final class ButtonPayloadSerializer2 {
     /**
      * Returns the shared serializer singleton rather than a new instance per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaPlaceV2FeaturesSerializer.INSTANCE;
     }
 }

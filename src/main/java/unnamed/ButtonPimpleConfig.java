@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both constructors default to a null botId and enabled false.
  */
-@y7a0
+@Serializable
 public final class ButtonPimpleConfig {
     public static final ButtonPimpleConfigCompanion Companion = new ButtonPimpleConfigCompanion();
     public final String botId;

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ButtonPimpleConfig with two elements: bot_id at index 0 and enabled at index 1.
  * Both are added to the descriptor as optional.
  */
-public final class ButtonPimpleConfigSerializer implements GenericSerializer {
+public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
     public static final ButtonPimpleConfigSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ButtonPimpleConfigSerializer buttonPimpleConfigSerializer = new ButtonPimpleConfigSerializer();
         instance = buttonPimpleConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ButtonPimpleConfig", buttonPimpleConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ButtonPimpleConfig", buttonPimpleConfigSerializer, 2);
         generatedSerialDescriptor.addElement("bot_id", true);
         generatedSerialDescriptor.addElement("enabled", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 SerializerUtils.unwrapSerializer(stringSerializer),
                 BooleanSerializer.instance
         };
@@ -30,8 +38,8 @@ public final class ButtonPimpleConfigSerializer implements GenericSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         // Bit 1 records that bot_id was read and bit 2 that enabled was read. The constructor
         // receives the mask so it can tell an absent element from a default one.
         int seen = 0;
@@ -65,33 +73,33 @@ public final class ButtonPimpleConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ButtonPimpleConfig buttonPimpleConfig = (ButtonPimpleConfig) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginNested(descriptor2);
-        boolean writeAllBotId = structureEncoder.shouldWriteAll();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        boolean writeAllBotId = structureEncoder.shouldEncodeElementDefault(descriptor2, 0);
         String botId = buttonPimpleConfig.botId;
         // bot_id is left out when it is null, and enabled when it is false, unless the encoder
         // asks for every element. Null and false are therefore the values that stay unwritten.
         if (writeAllBotId || botId != null) {
             StringSerializer stringSerializer = StringSerializer.instance;
-            structureEncoder.writeMessageRepeated(descriptor2, 0, stringSerializer, botId);
+            structureEncoder.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, botId);
         }
-        boolean writeAllEnabled = structureEncoder.shouldWriteAll();
+        boolean writeAllEnabled = structureEncoder.shouldEncodeElementDefault(descriptor2, 1);
         boolean enabled = buttonPimpleConfig.enabled;
         if (writeAllEnabled || enabled) {
-            structureEncoder.writeBool(descriptor2, 1, enabled);
+            structureEncoder.encodeBooleanElement(descriptor2, 1, enabled);
         }
-        structureEncoder.flush();
+        structureEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         // ButtonPimpleConfig has no type parameters, so no serializers are returned.
         return EatsComposeUtils.emptyArray;
     }

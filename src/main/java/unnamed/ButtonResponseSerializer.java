@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with one string element, "text", at index 0. It decodes into a
  * SingleStringDto and encodes from one.
  */
-public final class ButtonResponseSerializer implements GenericSerializer {
+public final class ButtonResponseSerializer implements GeneratedSerializer {
     public static final ButtonResponseSerializer INSTANCE = new ButtonResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = ButtonResponseSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ButtonResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // getClass() throws NullPointerException here if beginStructure returned null, before any
         // element is read.
         compositeDecoder.getClass();
@@ -46,28 +54,28 @@ public final class ButtonResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SingleStringDto value = (SingleStringDto) obj;
-        SerialDescriptorApi serialDescriptor = ButtonResponseSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = ButtonResponseSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, whatever value.value holds.
-        beginNested.writeString(serialDescriptor, 0, value.value);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptor, 0, value.value);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.user_collection_update.data.model.ButtonResponse",
                 INSTANCE,
                 1

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 
-@Serializable2
+@Serializable
 public final class ButtonSection {
     public static final PromoCodeActivationErrorSerializers Companion = new PromoCodeActivationErrorSerializers();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Element 0 (title) needs no entry here. Element 1 (type) gets its serializer lazily;
         // PUBLICATION mode may run the factory concurrently but keeps one result.
-        childSerializers = new Lazy2[]{null,
+        childSerializers = new Lazy[]{null,
                 kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(2))};
     }
 

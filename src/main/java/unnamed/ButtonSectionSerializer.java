@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles ButtonSection with two required elements: "title" at index 0 as a string, and "type" at
  * index 1 through the lazily resolved child serializer.
  */
-public final class ButtonSectionSerializer implements GenericSerializer {
+public final class ButtonSectionSerializer implements GeneratedSerializer {
     public static final ButtonSectionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ButtonSectionSerializer buttonSectionSerializer = new ButtonSectionSerializer();
         INSTANCE = buttonSectionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.ButtonSection", buttonSectionSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.ButtonSection", buttonSectionSerializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("type", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = ButtonSection.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = ButtonSection.childSerializers;
         // Index 1 here must stay the same child serializer that deserialize and serialize use.
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] childSerializers = ButtonSection.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = ButtonSection.childSerializers;
         elementDecoder.getClass();
         String str = null;
         int running = 1;
@@ -47,7 +58,7 @@ public final class ButtonSectionSerializer implements GenericSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    buttonType = (ButtonType) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), buttonType);
+                    buttonType = (ButtonType) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), buttonType);
                     // Bit 1 marks title and bit 2 marks type, so both present gives 3. The mask
                     // goes to the constructor with the values.
                     seen |= 2;
@@ -65,23 +76,23 @@ public final class ButtonSectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ButtonSection buttonSection = (ButtonSection) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Title is written before type, in descriptor order.
-        writer.writeString(serialDescriptor, 0, buttonSection.title);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) ButtonSection.childSerializers[1].getValue(), buttonSection.type);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, buttonSection.title);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ButtonSection.childSerializers[1].getValue(), buttonSection.type);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

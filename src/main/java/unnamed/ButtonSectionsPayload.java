@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ButtonSectionsPayload implements ButtonsContent {
     public static final SerializerCompanion47 Companion = new SerializerCompanion47();
     /**
      * Built lazily in PUBLICATION mode: concurrent first calls may each build it, but only one
      * result is kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(15))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(15))};
     public final List sections;
 
     public ButtonSectionsPayload(int seen, List sections) {

@@ -3,27 +3,35 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Button. Its four elements keep a fixed index order (title, deeplink, id, color),
  * and deserialize, serialize and the descriptor must all agree on it.
  */
-public final class ButtonSerializer implements GenericSerializer {
+public final class ButtonSerializer implements GeneratedSerializer {
 
     public static final ButtonSerializer INSTANCE = new ButtonSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers = Button.serializers;
         // Entries follow element indices 0 to 3. Entry 3 is read from the lazily computed
         // Button.serializers, the same source deserialize and serialize use.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ColoredTextSerializer.INSTANCE,
                 ComposeUtils.unwrapSerializer(StringSerializer.instance),
                 StringSerializer.instance,
-                (ContentSerializer) serializers[3].getValue()
+                (KSerializer) serializers[3].getValue()
         };
     }
 
@@ -36,7 +44,7 @@ public final class ButtonSerializer implements GenericSerializer {
         String deeplink = null;
         String id = null;
         List colors = null;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         ExtendedDecoder extendedDecoder = decoder.beginStructure(descriptor2);
         Lazy[] $childSerializers = Button.serializers;
         // Stays true until decodeElementIndex returns -1, which ends the loop.
@@ -64,7 +72,7 @@ public final class ButtonSerializer implements GenericSerializer {
                     break;
                 case 3:
                     colors = (List)extendedDecoder.decodeNullableSerializableElement(
-                            descriptor2, 3, (ExtendedDeserializer)$childSerializers[3].getValue(), colors);
+                            descriptor2, 3, (DeserializationStrategy)$childSerializers[3].getValue(), colors);
                     completedElements |= 8;
                     break;
                 default:
@@ -78,34 +86,34 @@ public final class ButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Button button = (Button) value;
-        SerialDescriptorApi descriptor = ButtonSerializer.descriptor;
-        ProtoWriter protoWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ButtonSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         ButtonCompanion companion = Button.Companion;
 
         // Indices written here must match the addElement order in the static block.
-        protoWriter.writeMessageField(descriptor, 0, ColoredTextSerializer.INSTANCE, button.title);
-        protoWriter.writeMessageRepeated(descriptor, 1, StringSerializer.instance, button.deeplink);
-        protoWriter.writeString(descriptor, 2, button.id);
-        protoWriter.writeMessageField(descriptor, 3, (ContentSerializer) Button.serializers[3].getValue(), button.color);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(descriptor, 0, ColoredTextSerializer.INSTANCE, button.title);
+        protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, button.deeplink);
+        protoWriter.encodeStringElement(descriptor, 2, button.id);
+        protoWriter.encodeSerializableElement(descriptor, 3, (KSerializer) Button.serializers[3].getValue(), button.color);
+        protoWriter.endStructure(descriptor);
     }
 
     static {
         // The count of 4 must equal the number of addElement calls below, and all of them are
         // added as non-optional.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.Button", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.Button", INSTANCE, 4);
         descriptor2.addElement("title", false);
         descriptor2.addElement("deeplink", false);
         descriptor2.addElement("id", false);

@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads LocalizedText with element 0 "deeplink" and element 1 "text".
  */
-public final class ButtonSerializer3 implements GenericSerializer {
+public final class ButtonSerializer3 implements GeneratedSerializer {
     public static final ButtonSerializer3 INSTANCE = new ButtonSerializer3();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedDescriptor = new qh00("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.Button", INSTANCE, 2);
-        generatedDescriptor.j("deeplink", false);
-        generatedDescriptor.j("text", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.Button", INSTANCE, 2);
+        generatedDescriptor.addElement("deeplink", false);
+        generatedDescriptor.addElement("text", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder d = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder d = decoder2.beginStructure(serialDescriptorApi);
         String str = null;
         String str2 = null;
         int i = 0;
@@ -36,7 +45,7 @@ public final class ButtonSerializer3 implements GenericSerializer {
             if (q == -1) {
                 break;
             } else if (q == 0) {
-                str = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 0, bqc0.a, str);
+                str = (String) d.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (q == 1) {
                 str2 = d.decodeStringElement(serialDescriptorApi, 1);
@@ -51,23 +60,23 @@ public final class ButtonSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalizedText localizedText = (LocalizedText) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 b = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptorApi);
         // first is written as element 0 and second as element 1, mirroring deserialize.
-        b.writeMessageRepeated(serialDescriptorApi, 0, bqc0.a, localizedText.first);
-        b.writeString(serialDescriptorApi, 1, localizedText.second);
-        b.flush();
+        b.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, localizedText.first);
+        b.encodeStringElement(serialDescriptorApi, 1, localizedText.second);
+        b.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ButtonSerializer4 implements GenericSerializer {
+public final class ButtonSerializer4 implements GeneratedSerializer {
 
     public static final ButtonSerializer4 INSTANCE = new ButtonSerializer4();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six non-optional elements. Their order sets the indices 0 to 5 used by every method
         // below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("Button", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("Button", INSTANCE, 6);
         generated.addElement("id", false);
         generated.addElement("contentDescription", false);
         generated.addElement("action", false);
@@ -23,18 +34,18 @@ public final class ButtonSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ButtonModel.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ButtonModel.serializers;
         // Slots 2, 4 and 5 come from ButtonModel's lazy array. Only elements 1 and 2 are wrapped
         // to accept null.
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(ContentDescriptionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()), DisplayRulesSerializer.INSTANCE, (ContentSerializer) serializers[4].getValue(), (ContentSerializer) serializers[5].getValue()};
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(ContentDescriptionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), DisplayRulesSerializer.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ButtonSerializer4.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = ButtonModel.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ButtonSerializer4.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ButtonModel.serializers;
         elementDecoder.getClass();
         // Elements 0 to 5 set bits 1, 2, 4, 8, 16 and 32. A complete read gives 63.
         int seenFields = 0;
@@ -60,23 +71,23 @@ public final class ButtonSerializer4 implements GenericSerializer {
                 case 1:
                     // contentDescription and action accept null. displayRules, text and templates
                     // do not.
-                    contentDescription = (Header2) elementDecoder.decodeNullableElement(descriptor, 1, ContentDescriptionSerializer.INSTANCE, contentDescription);
+                    contentDescription = (Header2) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ContentDescriptionSerializer.INSTANCE, contentDescription);
                     seenFields |= 2;
                     break;
                 case 2:
-                    action = (ActionDto) elementDecoder.decodeNullableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), action);
+                    action = (ActionDto) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), action);
                     seenFields |= 4;
                     break;
                 case 3:
-                    displayRules = (DisplayRulesDto) elementDecoder.decodeElement(descriptor, 3, DisplayRulesSerializer.INSTANCE, displayRules);
+                    displayRules = (DisplayRulesDto) elementDecoder.decodeSerializableElement(descriptor, 3, DisplayRulesSerializer.INSTANCE, displayRules);
                     seenFields |= 8;
                     break;
                 case 4:
-                    text = (List) elementDecoder.decodeElement(descriptor, 4, (ExtendedDeserializer) serializers[4].getValue(), text);
+                    text = (List) elementDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), text);
                     seenFields |= 16;
                     break;
                 case 5:
-                    templates = (List) elementDecoder.decodeElement(descriptor, 5, (ExtendedDeserializer) serializers[5].getValue(), templates);
+                    templates = (List) elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), templates);
                     seenFields |= 32;
                     break;
                 // Indices outside 0 to 5 are rejected, not skipped.
@@ -89,31 +100,31 @@ public final class ButtonSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ButtonModel buttonModel = (ButtonModel) o;
-        SerialDescriptorApi descriptor2 = ButtonSerializer4.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = ButtonSerializer4.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Every element is written on each call, with nulls for the two nullable ones, because
         // none is optional.
         beginNested.encodeStringElement(descriptor2, 0, buttonModel.id);
-        beginNested.encodeNullableElement(descriptor2, 1, ContentDescriptionSerializer.INSTANCE, buttonModel.contentDescription);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, ContentDescriptionSerializer.INSTANCE, buttonModel.contentDescription);
         // The array indices 2, 4 and 5 must stay aligned with the descriptor order and with
         // childSerializers.
-        Lazy2[] serializers = ButtonModel.serializers;
-        beginNested.encodeNullableElement(descriptor2, 2, (ContentSerializer) serializers[2].getValue(), buttonModel.action);
-        beginNested.encodeElement(descriptor2, 3, DisplayRulesSerializer.INSTANCE, buttonModel.displayRules);
-        beginNested.encodeElement(descriptor2, 4, (ContentSerializer) serializers[4].getValue(), buttonModel.text);
-        beginNested.encodeElement(descriptor2, 5, (ContentSerializer) serializers[5].getValue(), buttonModel.templates);
+        Lazy[] serializers = ButtonModel.serializers;
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), buttonModel.action);
+        beginNested.encodeSerializableElement(descriptor2, 3, DisplayRulesSerializer.INSTANCE, buttonModel.displayRules);
+        beginNested.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), buttonModel.text);
+        beginNested.encodeSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), buttonModel.templates);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonSerializerHolder {
     /**
      * Always returns the same ButtonSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ButtonSerializer.INSTANCE;
     }
 }

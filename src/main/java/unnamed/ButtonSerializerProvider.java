@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonSerializerProvider {
 
     /**
      * Always returns the shared TableBookingHistoryConfigSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingHistoryConfigSerializer.INSTANCE;
     }
 }

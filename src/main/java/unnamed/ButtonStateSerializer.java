@@ -3,14 +3,23 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViButtonState. The element indexes 0 to 3 (text, onClick, modifiers, shape) must
  * match across descriptor, childSerializers, deserialize and serialize.
  */
-public final class ButtonStateSerializer implements GenericSerializer {
+public final class ButtonStateSerializer implements GeneratedSerializer {
     public static final ButtonStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     static {
@@ -18,7 +27,7 @@ public final class ButtonStateSerializer implements GenericSerializer {
         INSTANCE = instance;
         // Serial name "buttonSt" with four elements, each added as optional, so a decoded
         // structure may omit any of them.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("buttonSt", instance, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("buttonSt", instance, 4);
         generatedDescriptor.addElement("text", true);
         generatedDescriptor.addElement("onClick", true);
         generatedDescriptor.addElement("modifiers", true);
@@ -27,10 +36,10 @@ public final class ButtonStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order of the wrapped child serializers must follow the element indexes 0 to 3.
-        ContentSerializer[] serializers = ViButtonState.childSerializers;
-        return new ContentSerializer[]{
+        KSerializer[] serializers = ViButtonState.childSerializers;
+        return new KSerializer[]{
             ComposeUtils2.unwrapSerializer(serializers[0]),
             ComposeUtils2.unwrapSerializer(serializers[1]),
             ComposeUtils2.unwrapSerializer(serializers[2]),
@@ -39,10 +48,10 @@ public final class ButtonStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
-        ContentSerializer[] serializers = ViButtonState.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        KSerializer[] serializers = ViButtonState.childSerializers;
         composite.getClass();
         // bit and mask record which elements were read: text 1, onClick 2, modifiers 4, shape 8.
         // For example, only text and shape give mask 9. The mask goes to the ViButtonState
@@ -68,18 +77,18 @@ public final class ButtonStateSerializer implements GenericSerializer {
 
                             // The previous value is passed in, so an element repeated in the input
                             // is decoded against what was already read.
-                            shape = (ExpressionBase) composite.decodeSerializableElement(desc, 3, (ExtendedDeserializer) serializers[3], shape);
+                            shape = (ExpressionBase) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
                             bit = 8;
                         } else {
-                            modifiers = (List) composite.decodeSerializableElement(desc, 2, (ExtendedDeserializer) serializers[2], modifiers);
+                            modifiers = (List) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], modifiers);
                             bit = 4;
                         }
                     } else {
-                        onClick = (ClickableAction) composite.decodeSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1], onClick);
+                        onClick = (ClickableAction) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1], onClick);
                         bit = 2;
                     }
                 } else {
-                    text = (ExpressionBase) composite.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0], text);
+                    text = (ExpressionBase) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
                     bit = 1;
                 }
 
@@ -94,45 +103,45 @@ public final class ButtonStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ViButtonState state = (ViButtonState) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         ThemeSerializerHolder2 companion = ViButtonState.Companion;
         // Each element is written only if it is non-null or the writer asks for all elements. A
         // skipped element leaves its mask bit clear when decoded.
-        boolean writeAll = writer.shouldWriteAll();
-        ContentSerializer[] serializers = ViButtonState.childSerializers;
+        boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
+        KSerializer[] serializers = ViButtonState.childSerializers;
         ExpressionBase text = state.text;
         if (writeAll || text != null) {
-            writer.writeMessageRepeated(desc, 0, (ContentSerializer) serializers[0], text);
+            writer.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0], text);
         }
 
-        if (writer.shouldWriteAll() || state.onClick != null) {
-            writer.writeMessageRepeated(desc, 1, (ContentSerializer) serializers[1], state.onClick);
+        if (writer.shouldEncodeElementDefault(desc, 1) || state.onClick != null) {
+            writer.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1], state.onClick);
         }
 
-        if (writer.shouldWriteAll() || state.modifiers != null) {
-            writer.writeMessageRepeated(desc, 2, (ContentSerializer) serializers[2], state.modifiers);
+        if (writer.shouldEncodeElementDefault(desc, 2) || state.modifiers != null) {
+            writer.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2], state.modifiers);
         }
 
-        boolean writeAllShape = writer.shouldWriteAll();
+        boolean writeAllShape = writer.shouldEncodeElementDefault(desc, 3);
         ExpressionBase shape = state.shape;
         if (writeAllShape || shape != null) {
-            writer.writeMessageRepeated(desc, 3, (ContentSerializer) serializers[3], shape);
+            writer.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3], shape);
         }
 
         // Closes the nested structure opened by beginNested.
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETERS;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 
-@Serializable2
+@Serializable
 public final class ButtonStyle2 {
     public final Spectrum textColor;
     public final Spectrum backgroundColor;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonTextSerializers {
     /**
      * Every call returns the same AdditionalFooterInfoSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdditionalFooterInfoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ButtonsCompanion {
     /**
      * Always returns the shared ButtonsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ButtonsSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ButtonSectionsPayload under the serial name "buttons", with one element,
  * "section". The shared INSTANCE is also the serializer bound to the descriptor.
  */
-public final class ButtonsSerializer implements GenericSerializer {
+public final class ButtonsSerializer implements GeneratedSerializer {
     public static final ButtonsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ButtonsSerializer buttonsSerializer = new ButtonsSerializer();
         INSTANCE = buttonsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptorA = new GeneratedSerialDescriptor("buttons", buttonsSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorA = new PluginGeneratedSerialDescriptor("buttons", buttonsSerializer, 1);
         // The false flag declares "section" as not optional.
         generatedSerialDescriptorA.addElement("section", false);
         generatedSerialDescriptorA.addClassAnnotation(new DiscriminatorAnnotation2(21));
@@ -23,18 +33,18 @@ public final class ButtonsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazy serializer slot as deserialize and serialize, so all three agree on
         // the element's type.
-        ContentSerializer[] nothingSerializerArr = {(ContentSerializer) ButtonSectionsPayload.serializers[0].getValue()};
+        KSerializer[] nothingSerializerArr = {(KSerializer) ButtonSectionsPayload.serializers[0].getValue()};
         return nothingSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorA = descriptor;
-        StructureDecoder reader = decoder.beginStructure(serialDescriptorA);
-        Lazy2[] lazy2Arr = ButtonSectionsPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorA = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptorA);
+        Lazy[] lazy2Arr = ButtonSectionsPayload.serializers;
         reader.getClass();
         int index = -1;
         boolean isRunning = true;
@@ -52,7 +62,7 @@ public final class ButtonsSerializer implements GenericSerializer {
                 }
                 // The previous value is passed in, so a repeated "section" is handed to the
                 // decoder along with what was read before it.
-                section = (List) reader.decodeSerializableElement(serialDescriptorA, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), section);
+                section = (List) reader.decodeSerializableElement(serialDescriptorA, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), section);
                 // Bit 1 records that "section" was seen. The payload constructor receives this
                 // mask unchanged.
                 mask |= 1;
@@ -63,21 +73,21 @@ public final class ButtonsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         ButtonSectionsPayload buttonSectionsPayload = (ButtonSectionsPayload) obj;
-        SerialDescriptorApi serialDescriptorA = descriptor;
-        ProtoWriter2 protoWriter2Ba = encoder.beginNested(serialDescriptorA);
-        protoWriter2Ba.writeMessageField(serialDescriptorA, 0, (ContentSerializer) ButtonSectionsPayload.serializers[0].getValue(), buttonSectionsPayload.sections);
+        SerialDescriptor serialDescriptorA = descriptor;
+        CompositeEncoder protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        protoWriter2Ba.encodeSerializableElement(serialDescriptorA, 0, (KSerializer) ButtonSectionsPayload.serializers[0].getValue(), buttonSectionsPayload.sections);
         protoWriter2Ba.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.button.ButtonsType;
+import kotlinx.serialization.KSerializer;
 
 public final class ButtonsTypeSerializerProvider {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,10 +11,10 @@ import kotlin.collections.EmptyList;
  * Value type. Equals checks all seventeen fields in declaration order and hashCode mixes the same
  * fields in that order. Add or remove a field in both, and in toString.
  */
-@y7a0
+@Serializable
 public final class BySlugDelivery {
     public static final BySlugDeliveryCompanion Companion = new BySlugDeliveryCompanion();
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final DeliveryTimeInterval deliveryTimeInterval;
     public final boolean available;
     public final Double distance;
@@ -37,7 +39,7 @@ public final class BySlugDelivery {
         // (4), shippingTypes (10) and shippingInfo (12) get lazily built serializers; null slots
         // need none. With PUBLICATION, several threads may build one concurrently, but all use the
         // first value published.
-        childSerializers = new y0q[]{null, null, null, kotlin.a.a(obj, new SerializerFactory9(27)), kotlin.a.a(obj, new SerializerFactory9(28)), null, null, null, null, null, kotlin.a.a(obj, new SerializerFactory9(29)), null, kotlin.a.a(obj, new DeliverySerializerFactory(0)), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(obj, new SerializerFactory9(27)), kotlin.a.a(obj, new SerializerFactory9(28)), null, null, null, null, null, kotlin.a.a(obj, new SerializerFactory9(29)), null, kotlin.a.a(obj, new DeliverySerializerFactory(0)), null, null, null, null};
     }
 
     public BySlugDelivery(int i, DeliveryTimeInterval deliveryTimeInterval, boolean z, Double d, ark0 zonedDateTime, ark0 zonedDateTime2, boolean z2, boolean z3, String str, PickupPrepareTime pickupPrepareTime, Boolean bool, List list, DeliverySlot2 deliverySlot2, List list2, ShippingInfoAction shippingInfoAction, Integer num, DeliveryInfo deliveryInfo, ReceivingInfo receivingInfo) {

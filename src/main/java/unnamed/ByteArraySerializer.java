@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializes UnsignedByteArray as a collection whose elements go through UByteSerializer one byte
  * at a time.
@@ -12,7 +16,7 @@ public final class ByteArraySerializer extends Adapter2 {
         INSTANCE = new ByteArraySerializer(UByteSerializer.INSTANCE);
     }
 
-    public ByteArraySerializer(ContentSerializer elementSerializer) {
+    public ByteArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 
@@ -23,7 +27,7 @@ public final class ByteArraySerializer extends Adapter2 {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int itemIndex, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int itemIndex, Object builder) {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) builder;
         byte decodedByte = decoder.decodeInlineElement(descriptor, itemIndex).decodeByte();
 
@@ -50,15 +54,12 @@ public final class ByteArraySerializer extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(ProtoWriter2 encoder, Object obj, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object obj, int size) {
         byte[] buffer = ((UnsignedByteArray) obj).storage;
 
         // Writes only the first size bytes, each as a separate element at index i.
         for (int i = 0; i < size; i++) {
-            encoder.createChildWriter(
-                    descriptor,
-                    i
-            ).encodeByte(buffer[i]);
+            encoder.encodeInlineElement(descriptor, i).encodeByte(buffer[i]);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ByteArraySerializer2 extends Adapter2 {
 
     public static final ByteArraySerializer2 INSTANCE = new ByteArraySerializer2(ByteValueSerializer.INSTANCE);
@@ -10,7 +14,7 @@ public final class ByteArraySerializer2 extends Adapter2 {
     }
 
     @Override
-    public final void readElement(final ElementDecoder decoder, final int i, final Object obj) {
+    public final void readElement(final CompositeDecoder decoder, final int i, final Object obj) {
         final GrowableByteArray arr = (GrowableByteArray) obj;
         final byte b = decoder.decodeByteElement(descriptor, i);
         Counter.increment(arr);
@@ -37,16 +41,16 @@ public final class ByteArraySerializer2 extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(final ProtoWriter2 encoder, final Object obj, final int i) {
+    public final void writeContent(final CompositeEncoder encoder, final Object obj, final int i) {
         final byte[] arr = (byte[]) obj;
         // Only the first i bytes are written. An i above arr.length throws
         // ArrayIndexOutOfBoundsException.
         for (int j = 0; j < i; ++j) {
-            encoder.writeByteField(descriptor, j, arr[j]);
+            encoder.encodeByteElement(descriptor, j, arr[j]);
         }
     }
 
-    public ByteArraySerializer2(final ContentSerializer arg) {
+    public ByteArraySerializer2(final KSerializer arg) {
         super(arg);
     }
 }

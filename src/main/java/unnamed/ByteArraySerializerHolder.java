@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared ByteArrayContentSerializer instance, never a new one.
  */
 public final class ByteArraySerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ByteArrayContentSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -59,7 +61,7 @@ public final class CacheHelper implements OnToggleListener, CallbackShb, ValueSu
         if (!pathSegments.hasMultipleSegments()) {
             return false;
         }
-        return ((String) CollectionUtils.first(pathSegments.segments)).equals("shared_media");
+        return ((String) CollectionsKt.first(pathSegments.segments)).equals("shared_media");
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class CacheKey4 {
     public final DocumentQuery options;
     public final Owner owner;
-    public final Lazy2 hashValue;
+    public final Lazy hashValue;
 
     public CacheKey4(Owner owner, DocumentQuery options) {
         this.options = options;

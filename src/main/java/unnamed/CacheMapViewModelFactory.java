@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class CacheMapViewModelFactory implements ViewModelProviderFactory {
 
     /**

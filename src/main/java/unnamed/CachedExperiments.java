@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CachedExperiments {
     public static final CachedExperimentsCompanion Companion = new CachedExperimentsCompanion();
     public static final KSerializer2[] serializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -24,19 +26,19 @@ public final class CachingContentResolver implements ContentResolver2 {
     @Override
     public final DefaultCallbacks2 get(RenderContext renderContext, SkeletonBase contentModel) {
         LinkedHashMap linkedHashMap = resolvedCache;
-        Object obj = linkedHashMap.get(new CacheKey(renderContext, Reflection.kotlinClassOf(contentModel.getClass())));
+        Object obj = linkedHashMap.get(new CacheKey(renderContext, Reflection.getOrCreateKotlinClass(contentModel.getClass())));
         if (obj != null) {
             return (DefaultCallbacks2) obj;
         }
-        ItemViewFactory resolvedFactory = (ItemViewFactory) factoriesByType.get(Reflection.kotlinClassOf(contentModel.getClass()));
+        ItemViewFactory resolvedFactory = (ItemViewFactory) factoriesByType.get(Reflection.getOrCreateKotlinClass(contentModel.getClass()));
         // An unregistered content class throws here, before onCacheMiss runs.
         if (resolvedFactory == null) {
-            throw new IllegalArgumentException("Unsupported content type " + Reflection.kotlinClassOf(contentModel.getClass()));
+            throw new IllegalArgumentException("Unsupported content type " + Reflection.getOrCreateKotlinClass(contentModel.getClass()));
         }
         // onCacheMiss fires only when a new view is about to be created, never on a cache hit.
         onCacheMiss.invoke();
         DefaultCallbacks2 createdView = resolvedFactory.create(renderContext, contentModel);
-        linkedHashMap.put(new CacheKey(renderContext, Reflection.kotlinClassOf(contentModel.getClass())), createdView);
+        linkedHashMap.put(new CacheKey(renderContext, Reflection.getOrCreateKotlinClass(contentModel.getClass())), createdView);
         return createdView;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -8,15 +10,19 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a Calendar as a string and reads it back. Decoding fails with SerializationException when
  * neither parser accepts the text.
  */
-public final class CalendarSerializer implements ContentSerializer {
+public final class CalendarSerializer implements KSerializer {
     public static final CalendarSerializer INSTANCE;
 
-    public static final Lazy2 dateParser;
+    public static final Lazy dateParser;
 
     public static final SerialName descriptor;
 
@@ -33,12 +39,12 @@ public final class CalendarSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CalendarSerializer.descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final String decodeString = decoder.decodeString();
         final DateParser dateParser = (DateParser)CalendarSerializer.dateParser.getValue();
         dateParser.getClass();

@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BduActionCallEndpoint, which has one element, payload, at index 0.
  */
-public final class CallBduActionSerializer implements GenericSerializer {
+public final class CallBduActionSerializer implements GeneratedSerializer {
     public static final CallBduActionSerializer INSTANCE = new CallBduActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BduActionCallEndpointPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BduActionCallEndpointPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         BduActionCallEndpointPayload bduActionCallEndpointPayload = null;
         boolean z = true;
@@ -43,27 +51,27 @@ public final class CallBduActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BduActionCallEndpoint bduActionCallEndpoint = (BduActionCallEndpoint) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeMessageField(descriptor2, 0, BduActionCallEndpointPayloadSerializer.INSTANCE, bduActionCallEndpoint.payload);
-        beginNested.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeSerializableElement(descriptor2, 0, BduActionCallEndpointPayloadSerializer.INSTANCE, bduActionCallEndpoint.payload);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // The element count of 1 must match the single addElement call below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("call_bdu_action_endpoint", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("call_bdu_action_endpoint", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.messaging.calls.CallMediaSessionPlugin;
 
 import kotlin.jvm.functions.Function0;
@@ -15,12 +17,12 @@ public final class CallMediaPluginProvider extends PluginLoader {
      * getPluginClass.
      */
     public static final KClass2 callMediaSessionPluginType() {
-        return Reflection.getKotlinClass(CallMediaSessionPlugin.class);
+        return Reflection.getOrCreateKotlinClass(CallMediaSessionPlugin.class);
     }
 
     @Override
     public final KClass2 getPluginClass() {
-        return Reflection.getKotlinClass(CallPlugin.class);
+        return Reflection.getOrCreateKotlinClass(CallPlugin.class);
     }
 
     @Override

@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BduActionCallPhoneNumber with one required element, payload, under the serial
  * name call_phone_number.
  */
-public final class CallPhoneNumberSerializer implements GenericSerializer {
+public final class CallPhoneNumberSerializer implements GeneratedSerializer {
 
     public static final CallPhoneNumberSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CallPhoneNumberSerializer callPhoneNumberSerializer = new CallPhoneNumberSerializer();
         INSTANCE = callPhoneNumberSerializer;
         // The element count 1 must match the single addElement call below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("call_phone_number", callPhoneNumberSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("call_phone_number", callPhoneNumberSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SearchSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean reading = true;
         int seenMask = 0;
@@ -55,22 +63,22 @@ public final class CallPhoneNumberSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BduActionCallPhoneNumber bduActionCallPhoneNumber = (BduActionCallPhoneNumber) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Only payload is written, always at index 0.
-        writer.encodeElement(serialDescriptorApi, 0, SearchSerializer.INSTANCE, bduActionCallPhoneNumber.payload);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, SearchSerializer.INSTANCE, bduActionCallPhoneNumber.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CallbackActionQos {
     public static final ModelSerializerCompanion Companion = new ModelSerializerCompanion();
     public final int attempts;

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0–3 are attempts, timeout_ms, delay_ms and prefetch_enabled. deserialize,
  * serialize and childSerializers must keep this order.
  */
-public final class CallbackActionQosSerializer implements GenericSerializer {
+public final class CallbackActionQosSerializer implements GeneratedSerializer {
 
     public static final CallbackActionQosSerializer INSTANCE = new CallbackActionQosSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -26,8 +34,8 @@ public final class CallbackActionQosSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         boolean reading = true;
@@ -79,7 +87,7 @@ public final class CallbackActionQosSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -91,19 +99,19 @@ public final class CallbackActionQosSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CallbackActionQos qos = (CallbackActionQos) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in index order, and prefetchEnabled is written even when null.
-        writer.writeGroupField(0, qos.attempts, descriptor);
-        writer.writeGroupField(1, qos.timeoutMs, descriptor);
-        writer.writeGroupField(2, qos.delayMs, descriptor);
-        writer.writeMessageRepeated(descriptor, 3, BooleanSerializer.a, qos.prefetchEnabled);
-        writer.flush();
+        writer.encodeIntElement(descriptor, 0, qos.attempts);
+        writer.encodeIntElement(descriptor, 1, qos.timeoutMs);
+        writer.encodeIntElement(descriptor, 2, qos.delayMs);
+        writer.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.a, qos.prefetchEnabled);
+        writer.endStructure(descriptor);
     }
 
     static {
         // The descriptor declares 4 elements. isOptional is false for each of them.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.CallbackActionQos", (GenericSerializer) INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.CallbackActionQos", (GeneratedSerializer) INSTANCE, 4);
         generated.addElement("attempts", false);
         generated.addElement("timeout_ms", false);
         generated.addElement("delay_ms", false);

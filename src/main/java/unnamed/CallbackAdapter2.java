@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DrawableResources5;
+
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -28,7 +30,7 @@ import ru.mimezo.client.feature.ultima_v2.views.UltimaPlaceV2View;
 import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionPlaceItemEpoxyModel;
 import ru.yandex.eats.b2b.cost_centers.presentation.input.list.VariantItem;
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.confirm_delete.impl.presentation.viewmodel.UserCollectionConfirmDeleteViewModel;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
@@ -152,7 +154,7 @@ public final class CallbackAdapter2 implements Function1 {
                     EatsToastDialogModel model = new EatsToastDialogModel((deps = stateMapper.deps).getActivityContext()
                             .getString(CheckoutStrings.common_something_went_wrong),
                             deps.getActivityContext().getString(CheckoutStrings.ugc_user_collections_error_toast_subtitle),
-                            Integer.valueOf(CommonIconRes.ya_eats_exclamation_mark_fill), null, null, null, null, false, null,
+                            Integer.valueOf(DrawableResources5.ya_eats_exclamation_mark_fill), null, null, null, null, false, null,
                             false, 3000L, 1016, null);
                     List list = Collections.singletonList(((EatsToastDialogCommandFactory) viewModel.messageMapper).createShowCommand(model));
                     viewModel.router.executeCommands(list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
 import com.yandex.messaging.core.net.entities.proto.message.TypingEnhanced;
 import com.yandex.messaging.internal.authorized.textsuggest.EventNames;
@@ -25,8 +27,8 @@ import ru.yandex.eats.cart_screen_impl.presentation.epoxy.CartItemEpoxyModel;
 import ru.yandex.eats.cart_screen_impl.presentation.model.CartDeleteDialogModel;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place.CatalogSearchPlaceCartInfoEpoxyModel;
 import ru.yandex.eats.retail.categories_dialog_impl.redesign.presentation.screen.CategoriesListRedesignDialog;
@@ -124,13 +126,13 @@ public final class CallbackDispatcher4 implements Function0 {
                 // getClass() throws NullPointerException if the delegate is null, so a missing
                 // delegate fails before any event is built.
                 analyticsDelegate.getClass();
-                EvgenAnalytics$Screen screenCart = EvgenAnalytics$Screen.Cart;
+                Screen screenCart = Screen.Cart;
                 PlaceBusiness placeBusiness = cart.placeBusiness;
-                EvgenAnalytics$BusinessType businessType = (placeBusiness != null) ? FlowExtensionsKt.toAnalyticsBusinessType(placeBusiness) : null;
+                BusinessType businessType = (placeBusiness != null) ? FlowExtensionsKt.toAnalyticsBusinessType(placeBusiness) : null;
                 // The business type falls back to Restaurant when placeBusiness is null or cannot
                 // be mapped.
                 if (businessType == null) {
-                    businessType = EvgenAnalytics$BusinessType.Restaurant;
+                    businessType = BusinessType.Restaurant;
                 }
                 AnalyticsEventLogger logger = analyticsDelegate.cartRepository;
                 LinkedHashMap emptyMap = CommonUtils2.newEmptyMap(logger);
@@ -315,7 +317,7 @@ public final class CallbackDispatcher4 implements Function0 {
                 CheckoutCrossCheckV2ItemModel model2 = (CheckoutCrossCheckV2ItemModel) this.receiver;
                 CheckoutCrossCheckAction action3 = model2.action;
                 if (action3 != null) {
-                    ((Function1) this.argument).invoke(new ActionClickEvent(CollectionUtils.joinToString(model2.textBlocks, " ", null, null, null, 62), action3));
+                    ((Function1) this.argument).invoke(new ActionClickEvent(CollectionsKt.joinToString(model2.textBlocks, " ", null, null, null, 62), action3));
                 }
                 return UnitValue.instance;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CallbackEvent implements SerializableConfigHolder {
     public static final ConfigSerializerHolder13 Companion = new ConfigSerializerHolder13();
     public final String trackId;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackEventHandler extends ModifierNode implements DrawHandlerNode {
+public final class CallbackEventHandler extends Node implements DrawHandlerNode {
 
     public Function1 callback;
 

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CallbackEvent. Element 0 (trackId) is optional and may be null. Element 1
  * (payload) is required.
  */
-public final class CallbackEventSerializer implements GenericSerializer {
+public final class CallbackEventSerializer implements GeneratedSerializer {
     public static final CallbackEventSerializer INSTANCE = new CallbackEventSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public CallbackEventSerializer() {
         super();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // trackId goes through unwrapSerializer because it can be null. payload uses the plain
         // string serializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CallbackEventSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CallbackEventSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         String trackId = null;
         int reading = 1;
@@ -59,37 +67,37 @@ public final class CallbackEventSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CallbackEventSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CallbackEvent event = (CallbackEvent) value;
-        SerialDescriptorApi descriptor = CallbackEventSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CallbackEventSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // When the format asks for defaults to be written, a null trackId is still written.
         // Otherwise a null trackId is left out.
         boolean writeDefaults = writer.shouldWriteElement();
         String trackId = event.trackId;
         if(writeDefaults || trackId != null) {
-            writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, trackId);
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, trackId);
         }
 
         // payload is written on every call, with no default check.
-        writer.writeString(descriptor, 1, event.payload);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 1, event.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // trackId is added as optional, so input without it still decodes. payload is added as
         // required.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("CALLBACK_EVENT", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("CALLBACK_EVENT", INSTANCE, 2);
         generatedDescriptor.addElement("trackId", true);
         generatedDescriptor.addElement("payload", false);
         descriptor = generatedDescriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CallbackLcAction implements TypedPayload11 {
     public static final CompanionSerializerProvider5 Companion = new CompanionSerializerProvider5();
     public final CallbackLcActionPayload payload;

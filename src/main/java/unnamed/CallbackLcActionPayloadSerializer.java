@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for CallbackLcActionPayload with two elements, payload and qos.
  */
-public final class CallbackLcActionPayloadSerializer implements GenericSerializer {
+public final class CallbackLcActionPayloadSerializer implements GeneratedSerializer {
     public static final CallbackLcActionPayloadSerializer INSTANCE = new CallbackLcActionPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 and the order of addElement calls fix the indices, payload at 0
         // and qos at 1. deserialize, serialize and childSerializers all rely on them.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.CallbackLcActionPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.CallbackLcActionPayload", INSTANCE, 2);
         // The false flag marks the element as not optional.
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addElement("qos", false);
@@ -20,16 +28,16 @@ public final class CallbackLcActionPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array order must match the element indices in the descriptor.
-        ContentSerializer[] childSerializers = new ContentSerializer[]{StringSerializer.instance, CallbackActionQosSerializer.INSTANCE};
+        KSerializer[] childSerializers = new KSerializer[]{StringSerializer.instance, CallbackActionQosSerializer.INSTANCE};
         return childSerializers;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = CallbackLcActionPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = CallbackLcActionPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
 
@@ -74,22 +82,22 @@ public final class CallbackLcActionPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder2, Object value) {
         CallbackLcActionPayload payload = (CallbackLcActionPayload) value;
-        SerialDescriptorApi descriptor = CallbackLcActionPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder2.beginNested(descriptor);
-        writer.writeString(descriptor, 0, payload.payload);
-        writer.writeMessageField(descriptor, 1, CallbackActionQosSerializer.INSTANCE, payload.qos);
-        writer.flush();
+        SerialDescriptor descriptor = CallbackLcActionPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder2.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, payload.payload);
+        writer.encodeSerializableElement(descriptor, 1, CallbackActionQosSerializer.INSTANCE, payload.qos);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.restaurant.restaurant_menu.placebottomsheets.pickup.info.presentation.PickupInfoDialog;
 import ru.yandex.eats.sdk.delegate.eatskit_common.presentation.DebuggableWebView;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
 
 /**

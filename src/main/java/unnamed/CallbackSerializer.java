@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CallbackLcAction, named "callback", with a single element "payload" at index 0.
  */
 public final class CallbackSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final CallbackSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CallbackSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("callback", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("callback", INSTANCE, 1);
         // The false flag marks payload as not optional in the descriptor.
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(11));
@@ -20,15 +28,15 @@ implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] childSerializers = new ContentSerializer[]{CallbackLcActionPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = new KSerializer[]{CallbackLcActionPayloadSerializer.INSTANCE};
         return childSerializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         CallbackLcActionPayload payload = null;
@@ -58,22 +66,22 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         CallbackLcAction callbackLcAction = (CallbackLcAction)object;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         // payload is always written at index 0, even when it is null.
-        elementEncoder.writeMessageField(serialDescriptorApi, 0, CallbackLcActionPayloadSerializer.INSTANCE, callbackLcAction.payload);
-        elementEncoder.flush();
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, CallbackLcActionPayloadSerializer.INSTANCE, callbackLcAction.payload);
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

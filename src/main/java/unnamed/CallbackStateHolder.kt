@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 internal class CallbackStateHolder(
     val callback: (Any) -> Unit,
     val cancelCallback: ((Any) -> Unit)?,
@@ -13,13 +15,13 @@ internal class CallbackStateHolder(
 
     override fun hashCode(): Int = callback.hashCode()
 
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         return TapInterceptor().also {
             it.listener = callback
         }
     }
 
-    override fun setState(modifier: ModifierNode) {
+    override fun setState(modifier: Node) {
         (modifier as TapInterceptor).also {
             if (callback !== it.listener) {
                 it.listener = callback

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Size;
@@ -73,7 +75,7 @@ public final class CameraSupplier implements Function0 {
                 Size[] highSpeedVideoSizes = ((StreamConfigurationMap) ((DelegatingCallback2) this.ranges.characteristics.getStreamConfig().value).delegate).getHighSpeedVideoSizes();
                 // A null array from the configuration map becomes an empty list, so this branch
                 // never returns null.
-                return highSpeedVideoSizes != null ? ArrayUtils.asList(highSpeedVideoSizes) : EmptyList.INSTANCE;
+                return highSpeedVideoSizes != null ? ArraysKt.asList(highSpeedVideoSizes) : EmptyList.INSTANCE;
         }
     }
 }

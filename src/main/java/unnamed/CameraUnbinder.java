@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Trace;
 
 import java.util.Arrays;
@@ -39,7 +41,7 @@ public final class CameraUnbinder {
             if (i == 2) {
                 throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
             }
-            ((ComponentScope) provider.repository).unbind(new UseCaseBatch(ArrayUtils.asList(useCasesCopy)), (HashSet) provider.activeCameraSet);
+            ((ComponentScope) provider.repository).unbind(new UseCaseBatch(ArraysKt.asList(useCasesCopy)), (HashSet) provider.activeCameraSet);
         } finally {
             Trace.endSection();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CanMakeExternalRedirectAction implements Action10 {
     public static final SecondSerializerCompanion2 Companion = new SecondSerializerCompanion2();
     public final String deeplink;

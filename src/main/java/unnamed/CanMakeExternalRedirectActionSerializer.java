@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CanMakeExternalRedirectAction with three string elements. Element indices 0, 1
  * and 2 link the descriptor, childSerializers, deserialize and serialize, so all four must change
  * together.
  */
-public final class CanMakeExternalRedirectActionSerializer implements GenericSerializer {
+public final class CanMakeExternalRedirectActionSerializer implements GeneratedSerializer {
   public static final CanMakeExternalRedirectActionSerializer INSTANCE = new CanMakeExternalRedirectActionSerializer();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The element count 3 must equal the number of addElement calls below.
-    final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.redirect.canmake.CanMakeExternalRedirectAction", INSTANCE, 3);
+    final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.redirect.canmake.CanMakeExternalRedirectAction", INSTANCE, 3);
     // The false flag marks each element as not optional.
     serialDesc.addElement("deeplink", false);
     serialDesc.addElement("packageName", false);
@@ -23,14 +31,14 @@ public final class CanMakeExternalRedirectActionSerializer implements GenericSer
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
   }
 
   @Override
-  public final Object deserialize(final Decoder2 decoder) {
-    final SerialDescriptorApi serialDesc = descriptor;
-    final ElementDecoder beginStructure = decoder.beginStructure(serialDesc);
+  public final Object deserialize(final Decoder decoder) {
+    final SerialDescriptor serialDesc = descriptor;
+    final CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     String deeplink = null;
     boolean reading = true;
     // bit mask of the elements decoded so far
@@ -76,20 +84,20 @@ public final class CanMakeExternalRedirectActionSerializer implements GenericSer
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(final Encoder encoder, final Object value) {
     final CanMakeExternalRedirectAction action = (CanMakeExternalRedirectAction)value;
-    final SerialDescriptorApi serialDesc = descriptor;
-    final ProtoWriter2 beginNested = encoder.beginNested(serialDesc);
+    final SerialDescriptor serialDesc = descriptor;
+    final CompositeEncoder beginNested = encoder.beginStructure(serialDesc);
     // Elements are written in descriptor index order.
-    beginNested.writeString(serialDesc, 0, action.deeplink);
-    beginNested.writeString(serialDesc, 1, action.packageName);
-    beginNested.writeString(serialDesc, 2, action.boolVariableName);
-    beginNested.flush();
+    beginNested.encodeStringElement(serialDesc, 0, action.deeplink);
+    beginNested.encodeStringElement(serialDesc, 1, action.packageName);
+    beginNested.encodeStringElement(serialDesc, 2, action.boolVariableName);
+    beginNested.endStructure(serialDesc);
   }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class CancelOrderBody {
     public static final CancelOrderBodyCompanion Companion = new CancelOrderBodyCompanion();

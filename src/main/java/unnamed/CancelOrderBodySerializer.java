@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CancelOrderBody with a single optional element, reasonCode, at index 0.
  */
-public final class CancelOrderBodySerializer implements GenericSerializer {
+public final class CancelOrderBodySerializer implements GeneratedSerializer {
     public static final CancelOrderBodySerializer INSTANCE = new CancelOrderBodySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cancel_order.impl.data.model.CancelOrderBody", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cancel_order.impl.data.model.CancelOrderBody", INSTANCE, 1);
         // The true flag marks reasonCode as optional, so input without it still decodes and its
         // bit stays unset in the mask.
         generatedSerialDescriptor.addElement("reasonCode", true);
@@ -18,14 +26,14 @@ public final class CancelOrderBodySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String reasonCode = null;
         // Bit 0 records whether reasonCode was read; the mask is handed to the CancelOrderBody
@@ -51,26 +59,26 @@ public final class CancelOrderBodySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CancelOrderBody value = (CancelOrderBody) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
-        boolean shouldWriteAll = output.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = output.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String reasonCode = value.reasonCode;
         // The default reason code is only written when all values are requested
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(reasonCode, "client.self.accidentally_placed_order")) {
-            output.writeString(serialDescriptorApi, 0, reasonCode);
+            output.encodeStringElement(serialDescriptorApi, 0, reasonCode);
         }
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CancelOrderResponse {
     public final CancelOrderPayload payload;
     public final String code;

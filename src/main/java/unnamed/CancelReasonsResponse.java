@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CancelReasonsResponse {
     public static final WidgetSerializerProvider3 Companion = new WidgetSerializerProvider3();
     /**
      * The serializer is created lazily. In PUBLICATION mode several threads may build it, but only
      * one result is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(16))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(16))};
     public final List reasons;
 
     /**

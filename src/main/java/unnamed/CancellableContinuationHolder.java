@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 public final class CancellableContinuationHolder extends ResultCallback8 {
     
     public Function1 handler;
-    public CancellableContinuation2 continuation;
+    public CancellableContinuationImpl continuation;
 
     @Override
     public final void onSuccess() {
@@ -18,7 +20,7 @@ public final class CancellableContinuationHolder extends ResultCallback8 {
     @Override
     public final void onFailure(Throwable th) {
         // Failure resumes a still-held continuation with the throwable wrapped as a failed Result.
-        CancellableContinuation2 cancellableContinuation2 = this.continuation;
+        CancellableContinuationImpl cancellableContinuation2 = this.continuation;
         if (cancellableContinuation2 != null) {
             cancellableContinuation2.resumeWith(new Result.Failure(th));
         }

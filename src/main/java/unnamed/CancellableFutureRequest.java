@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.xplat.common.YSError;
 
 import java.util.LinkedHashSet;
@@ -27,7 +29,7 @@ public final class CancellableFutureRequest extends InstanceCountedBase {
         future.cancel(true);
         // Global error observers are notified only while the request is not ready.
         if (!super.isReady) {
-            for (Function1 cb : (Set<Function1>) CollectionUtils.toSet((LinkedHashSet) ErrorObservers.registry.listeners)) {
+            for (Function1 cb : (Set<Function1>) CollectionsKt.toSet((LinkedHashSet) ErrorObservers.registry.listeners)) {
                 cb.invoke(error);
             }
         }

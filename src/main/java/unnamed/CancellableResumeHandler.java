@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlinx.coroutines.JobSupport;
@@ -10,9 +12,9 @@ import kotlinx.coroutines.JobSupport;
  */
 public final class CancellableResumeHandler extends CancelHandler {
     public final int kind;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public CancellableResumeHandler(CancellableContinuation2 continuation, int kind) {
+    public CancellableResumeHandler(CancellableContinuationImpl continuation, int kind) {
         this.kind = kind;
         this.continuation = continuation;
     }
@@ -35,7 +37,7 @@ public final class CancellableResumeHandler extends CancelHandler {
             case 0: {
                 JobSupport job = this.job;
                 JobSupport parent = job == null ? null : job;
-                CancellableContinuation2 continuation = this.continuation;
+                CancellableContinuationImpl continuation = this.continuation;
                 Throwable cause = continuation.resolveCause(parent);
                 if(continuation.hasStateBox()) {
                     CancellableContinuationImpl delegate = (CancellableContinuationImpl)continuation.delegate;

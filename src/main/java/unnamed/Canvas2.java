@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface Canvas2 {
 
     /**
      * Only clips to rect with mode 1 and paints nothing. The edges are passed in left, top, right,
      * bottom order.
      */
-    static void drawRectangle(Canvas2 canvas, BoundingRect rect) {
+    static void drawRectangle(Canvas2 canvas, Rect rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 
@@ -30,7 +32,7 @@ public interface Canvas2 {
 
     void drawRect(float left, float top, float right, float bottom, DrawPaint paint);
 
-    void drawRectWithPaint(BoundingRect rect, DrawPaint paint);
+    void drawRectWithPaint(Rect rect, DrawPaint paint);
 
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, DrawPaint paint);
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
-@y7a0
+@Serializable
 public final class CapabilityEventPayload {
     public static final CapabilityEventPayloadCompanion Companion = new CapabilityEventPayloadCompanion();
     /**
@@ -10,8 +12,8 @@ public final class CapabilityEventPayload {
      * NamedPayload.class.
      */
     public static final ExtendedSerializer[] $childSerializers = {null,
-            new ContextualFallbackSerializer(hz50.a(NamedPayload.class),
-                    new AnnotatedPolymorphicSerializer(hz50.a(NamedPayload.class), new Annotation[0]),
+            new ContextualFallbackSerializer(Reflection.getOrCreateKotlinClass(NamedPayload.class),
+                    new AnnotatedPolymorphicSerializer(Reflection.getOrCreateKotlinClass(NamedPayload.class), new Annotation[0]),
                     new ExtendedSerializer[0])};
     public final String capabilityId;
     public final NamedPayload event;

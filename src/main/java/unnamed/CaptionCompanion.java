@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CaptionCompanion {
     /**
      * Always returns the shared CaptionSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CaptionSerializer.instance;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CaptionSerializer implements GenericSerializer {
+public final class CaptionSerializer implements GeneratedSerializer {
 
     public static final CaptionSerializer INSTANCE = new CaptionSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element names must match the payload and any other serializer of the
         // same type. The 2 is the element count.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Caption", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Caption", INSTANCE, 2);
         // false marks each element as required, not optional.
         generatedSerialDescriptor.addElement("first_line", false);
         generatedSerialDescriptor.addElement("second_line", false);
@@ -19,16 +27,16 @@ public final class CaptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         // Order follows element indices: first_line is non-null and second_line is nullable.
-        return new ContentSerializer[]{elementSerializer, SerializerUtils.nullable(elementSerializer)};
+        return new KSerializer[]{elementSerializer, SerializerUtils.nullable(elementSerializer)};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
         structureDecoder.getClass();
         boolean z = true;
         // Bit mask of the fields that were read: 1 for first_line, 2 for second_line. Caption
@@ -61,24 +69,24 @@ public final class CaptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Caption caption = (Caption) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, elementSerializer, caption.firstLine);
         // second_line is written even when null, as an explicit null.
         structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, elementSerializer, caption.secondLine);
-        structureEncoder.flush();
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
@@ -43,13 +45,13 @@ public final class CarInfoClipboardContent implements BinaryInvoker {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerInstance composerInstance = (ComposerInstance) composer;
                 if (composerInstance.shouldExecute(intValue & 1, shouldCompose)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier sized = PaymentComposeUtils.applyMaxIntrinsicSize(EatsComposablesKt.padding(modifierCompanion, 8), IntrinsicSize.Max);
                     // The same radius shapes both the shadow and the background, so their corners
                     // stay aligned.
                     float cornerRadius = 16;
                     Modifier tagged = FlowFactory.testTag(BackgroundModifiers.background(ShadowModifiers.shadow(sized, 6, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28), ThemeAccess.colors(composerInstance).listBackground(), CornerShapes.rounded(cornerRadius)), "CarInfoClipboardVariantsList");
-                    ComposeMeasureResult measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerInstance, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerInstance, 0);
                     int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
                     CombinedMarker localMap = composerInstance.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerInstance, tagged);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CardBindingCurrencyPayload {
     public static final CardBindingCurrencyPayloadCompanion Companion = new CardBindingCurrencyPayloadCompanion();
     /**

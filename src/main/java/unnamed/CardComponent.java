@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Paint;
 import android.net.Uri;
 
@@ -43,6 +57,8 @@ import ru.yandex.eats.compose_utils.widget.SectionWidgets;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorException;
 import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static composables for the checkout cross-check block, avatars and adaptive grids, plus helpers
@@ -185,7 +201,7 @@ public abstract class CardComponent implements CardContract {
             composerImpl.skipToGroupEnd();
             config1 = config;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if ((i1 & 2) != 0) {
                 modifier1 = companion;
             }
@@ -212,8 +228,8 @@ public abstract class CardComponent implements CardContract {
                 return;
             }
             
-            ComposeScrollState alignment = RootChecks.columnStart;
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 0);
+            ScrollState alignment = RootChecks.columnStart;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 0);
             
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -694,7 +710,7 @@ public abstract class CardComponent implements CardContract {
             final CheckoutCrossCheckModel checkoutCrossCheckModel,
             final CardState2 cardState2,
             final Function1 function1,
-            final ComposableFunction a1,
+            final Function2 a1,
             final Modifier modifier,
             final Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -758,7 +774,7 @@ public abstract class CardComponent implements CardContract {
             // changed reports the model unequal. An equal model keeps the same state object.
             boolean i2 = composerImpl.changed(checkoutCrossCheckModel);
             rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot cacheInstance = DefaultsHolder2.CACHE;
+            Object cacheInstance = DefaultsHolder2.CACHE;
             if (i2 || rememberedValue == cacheInstance) {
                 rememberedValue = androidx.compose.runtime.f.j(checkoutCrossCheckModel);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -834,7 +850,7 @@ public abstract class CardComponent implements CardContract {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, indication);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcherInternal);
 
-            ComposableFunction cachedValue = androidx.compose.ui.node.d.g;
+            Function2 cachedValue = androidx.compose.ui.node.d.g;
             // The compound hash is written only on insertion or when the remembered value no
             // longer equals it.
             if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), compoundHash)) {
@@ -843,7 +859,7 @@ public abstract class CardComponent implements CardContract {
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
 
-            Modifier centeredModifier = BoxScopeImpl.INSTANCE.align(ModifierCompanion.INSTANCE, RootChecks.center);
+            Modifier centeredModifier = BoxScopeImpl.INSTANCE.align(Modifier.Companion, RootChecks.center);
             // (changedRb >> 3 & 0xe) hands s's change bits to text's slot 0.
             TextComposable.text(s, centeredModifier, ThemeComposables.palette(composerImpl).titleText(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, TypographyTokens.current(composerImpl).bodyStyle(composerImpl),
@@ -863,7 +879,7 @@ public abstract class CardComponent implements CardContract {
             final int i,
             final CrossCheckSectionInput crossCheckSectionInput,
             final Function1 checkoutCallback,
-            final ComposableFunction a1,
+            final Function2 a1,
             final Modifier modifier,
             final Composer composer, int i1) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -875,8 +891,8 @@ public abstract class CardComponent implements CardContract {
             Modifier materializedModifier =
                     SizeAnimations.animateContentSize(ModifierUtils.fillWidth(modifier, 1.0f), null, 3);
 
-            ComposeScrollState columnAlignment = RootChecks.columnStart;
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(
+            ScrollState columnAlignment = RootChecks.columnStart;
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(
                     SpacingArrangements.spacedBy(12),
                     columnAlignment,
                     composerImpl, 6
@@ -932,7 +948,7 @@ public abstract class CardComponent implements CardContract {
                                     != CheckoutCrossCheckCategoryOpenType.FIXED
                             );
 
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier materializedModifier3 =
                     ModifierUtils.fillWidth(companion, 1.0f);
 
@@ -941,7 +957,7 @@ public abstract class CardComponent implements CardContract {
             // handler is also rebuilt when the input instance changes.
             boolean ya_eats_ic_cross_check_pin = (changedRb & 0x380) == 256 | composerImpl.changedInstance(crossCheckSectionInput);
             rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot cacheInstance = DefaultsHolder2.CACHE;
+            Object cacheInstance = DefaultsHolder2.CACHE;
             if (ya_eats_ic_cross_check_pin || rememberedValue == cacheInstance) {
                 rememberedValue = new ClickDispatcher(28, checkoutCallback, crossCheckSectionInput);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -982,7 +998,7 @@ public abstract class CardComponent implements CardContract {
                         androidx.datastore.preferences.protobuf.o.E(companion, items.size()),
                         "CheckoutScreenCrossCheckElementList");
 
-                ComposeMeasureResult listMeasurePolicy = StateHolderFactory.rememberStateHolder(
+                ColumnMeasurePolicy listMeasurePolicy = StateHolderFactory.rememberStateHolder(
                         SpacingArrangements.top,
                         columnAlignment,
                         composerImpl, 0
@@ -1065,7 +1081,7 @@ public abstract class CardComponent implements CardContract {
             IconComposable.icon(
                     PainterResources.painter(CrossCheckDrawables.ya_eats_ic_cross_check_chevron, composerImpl, 0),
                     null,
-                    androidx.datastore.preferences.protobuf.o.Z(ModifierCompanion.INSTANCE,
+                    androidx.datastore.preferences.protobuf.o.Z(Modifier.Companion,
                             ((Number)dimensionResource.getValue()).floatValue()
                     ),
                     EatsTheme.colors(composerImpl).chevronTint(),
@@ -1082,7 +1098,7 @@ public abstract class CardComponent implements CardContract {
     
     public static final void CrossCheckItem(
             final CrossCheckAction crossCheckAction,
-            final ComposableFunction a1,
+            final Function2 a1,
             final Modifier modifier,
             boolean z,
             final Composer composer, int i1, int i2) {
@@ -1138,7 +1154,7 @@ public abstract class CardComponent implements CardContract {
 
             Object rememberedValue;
             rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot cacheInstance = DefaultsHolder2.CACHE;
+            Object cacheInstance = DefaultsHolder2.CACHE;
             if (ya_eats_ic_cross_check_pin2 || rememberedValue == cacheInstance) {
                 rememberedValue = new ClickDispatcher(27, crossCheckAction, a1);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1189,7 +1205,7 @@ public abstract class CardComponent implements CardContract {
                     :
                     EatsColorRes.warm_gray_250;
             long iconColor = ColorResources.colorOf(composerImpl, iconColorRes);
-            Modifier iconModifier = FlowFactory.withTestTag(ModifierCompanion.INSTANCE,
+            Modifier iconModifier = FlowFactory.withTestTag(Modifier.Companion,
                     "CheckoutScreenCrossCheckElementIcon");
             IconComposable.icon(infoPainter, null, iconModifier, iconColor, composerImpl, 0x1b8, 0);
         }
@@ -1300,7 +1316,7 @@ public abstract class CardComponent implements CardContract {
             
             composerImpl.startReplaceableGroup(376163717);
             Modifier modifier = ModifierUtils.fillWidth(modifierOuter, 1.0f);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Only rows with the icon receive the click handler; function0 is never invoked
             // otherwise.
             if (z) {
@@ -1520,7 +1536,7 @@ public abstract class CardComponent implements CardContract {
         } else {
             // Omitted arguments become the empty Modifier, AvatarDefaults.DEFAULT, and null for
             // badge, num, s and function0.
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if ((i2 & 1) != 0) {
                 modifier2 = modifierCompanion;
             }
@@ -1561,7 +1577,7 @@ public abstract class CardComponent implements CardContract {
             // 0x100000, meaning different.
             boolean changed = (changedRb & 0x380000) == 0x100000;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot cacheInstance = DefaultsHolder2.CACHE;
+            Object cacheInstance = DefaultsHolder2.CACHE;
             if (changed || rememberedValue == cacheInstance) {
                 rememberedValue = new ContentBox(str2, 27);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -1661,7 +1677,7 @@ public abstract class CardComponent implements CardContract {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rootPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcher);
             
-            ComposableFunction hashKey = androidx.compose.ui.node.d.g;
+            Function2 hashKey = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, composerImpl, hash, hashKey);
             }
@@ -2213,7 +2229,7 @@ public abstract class CardComponent implements CardContract {
     /**
      * Unwraps nested descriptors until one that carries a provider is found, or returns null.
      */
-    public static final CombinedProvider findCombinedProvider(SerialDescriptorApi desc) {
+    public static final CombinedProvider findCombinedProvider(SerialDescriptor desc) {
         if (desc instanceof ProvidedDescriptor) {
             return ((ProvidedDescriptor) desc).provider;
         }

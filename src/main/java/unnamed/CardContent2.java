@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Deserialized model whose constructor takes a seen bitmask with one bit per field; bits 0 to 3
  * must all be set.
  */
-@Serializable2
+@Serializable
 public final class CardContent2 {
 
     public static final ModelSerializerAccess Companion = new ModelSerializerAccess();

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CardDeserializer extends AbstractDeserializer {
 
     public static final CardDeserializer INSTANCE = new CardDeserializer(1);
 
-    public static final SerialDescriptorApi descriptor = ConfigPayload.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = ConfigPayload.Companion.serializer().getDescriptor();
 
     @Override
     public final Object deserialize(JsonCodec decoder, SerializableSealed jsonElement) {
         var jsonObject = (ReadOnlyMap)jsonElement;
         // The whole element is decoded as ConfigPayload first. The "card" member is then resolved
         // separately from the raw object, using the payload's description.
-        var decoded = decoder.decodeTree((ExtendedDeserializer)ConfigPayload.Companion.serializer(), jsonElement);
+        var decoded = decoder.decodeTree((DeserializationStrategy)ConfigPayload.Companion.serializer(), jsonElement);
         var payload = (ConfigPayload)decoded;
         var description = payload.primary.description;
         var resultCard = CardComponent.resolveCard(decoder, (ReadOnlyMap)jsonObject.get("card"), description);
@@ -33,7 +35,7 @@ public final class CardDeserializer extends AbstractDeserializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

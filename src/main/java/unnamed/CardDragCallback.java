@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
@@ -74,7 +76,7 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
      */
     public final int computeScrollAmount(int i, int i2) {
         float iC = androidx.datastore.preferences.protobuf.o.i((float) i / i2, 0.0f, 1.0f);
-        int iIntValue = (int) (((Number) ((Lazy2) this.lazyScrollLimit).getValue()).intValue() * iC);
+        int iIntValue = (int) (((Number) ((Lazy) this.lazyScrollLimit).getValue()).intValue() * iC);
         return iIntValue < 1 ? 1 : iIntValue;
     }
 

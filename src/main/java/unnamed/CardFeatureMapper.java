@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 serving many call sites: type picks the mapping, and p1 must be the type its case
@@ -158,12 +159,12 @@ public final class CardFeatureMapper implements Function1 {
                 KClassRef baseClass = KClassLookup.classOf(PayloadBase.class);
                 ArrayList arrayList3 = new ArrayList();
                 KClassRef variantClass = KClassLookup.classOf(PayloadVariant.class);
-                ContentSerializer variantSerializer = PayloadVariant.Companion.serializer();
+                KSerializer variantSerializer = PayloadVariant.Companion.serializer();
                 arrayList3.add(new Pair(variantClass, variantSerializer));
                 Iterator subclasses = TextFactory.subclassIterator(KClassLookup.classOf(ErrorPayload.class), ErrorPayload.Companion.serializer(), arrayList3);
                 while (subclasses.hasNext()) {
                     Pair pair = (Pair) subclasses.next();
-                    builder.i(baseClass, (CombinedProvider) pair.c(), (ContentSerializer) pair.d(), false);
+                    builder.i(baseClass, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);
                 }
                 return UnitValue.instance;
         }

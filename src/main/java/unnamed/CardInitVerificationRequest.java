@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
+import kotlinx.serialization.KSerializer;
 
 /**
  * POST request that sends the card binding currency payload as a JSON object.

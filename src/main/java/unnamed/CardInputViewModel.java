@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.payment.sdk.core.data.CardPaymentSystem;
 import com.yandex.payment.sdk.nfcscanner.tools.NfcScanner;
 import com.yandex.payment.sdk.ui.CardInput$State;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public final class CardInputViewModel extends CloseableStore {
     public final InputParams dependencies;
     public final ContentHolderTwo config;
-    public final Lazy2 uiState;
+    public final Lazy uiState;
     public final MainThreadLiveData cardNumber;
     public final MainThreadLiveData cardNumberFlow;
     public final MainThreadLiveData cardNameFlow;

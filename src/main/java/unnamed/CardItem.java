@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class CardItem implements ContentModel6 {
     public static final CardItemCompanion Companion = new CardItemCompanion();
     public static final KSerializer2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};

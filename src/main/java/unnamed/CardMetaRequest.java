@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
+import kotlinx.serialization.KSerializer;
 
 public final class CardMetaRequest extends RestRequest {
 
@@ -26,7 +27,7 @@ public final class CardMetaRequest extends RestRequest {
     public final ReadOnlyMap buildBody() {
         PresentationComponent defaultJson = JsonCodec.DEFAULT_JSON;
         defaultJson.getClass();
-        ContentSerializer contentSerializerA = (ContentSerializer) SingleValueDto.Companion.serializer();
+        KSerializer contentSerializerA = (KSerializer) SingleValueDto.Companion.serializer();
         // The body is encoded with the default JSON codec and SingleValueDto's serializer, then
         // turned into a JSON object.
         return JsonElements.toJsonObject(AppUtils6.runAndCollectFirst(defaultJson, this.body, contentSerializerA));

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CardMetaResult {
     public static final ShippingThresholdHolder Companion = new ShippingThresholdHolder();
     public final String paymentSystem;

@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CardMetaResult: payment_system is a string at index 0 and without_cvn a boolean
  * at index 1, both required.
  */
-public final class CardMetaResultSerializer implements GenericSerializer {
+public final class CardMetaResultSerializer implements GeneratedSerializer {
     public static final CardMetaResultSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CardMetaResultSerializer cardMetaResultSerializer = new CardMetaResultSerializer();
         INSTANCE = cardMetaResultSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.bininfo.response.CardMetaResult", cardMetaResultSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.bininfo.response.CardMetaResult", cardMetaResultSerializer, 2);
         generatedSerialDescriptor.addElement("payment_system", false);
         generatedSerialDescriptor.addElement("without_cvn", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
         String paymentSystem = null;
         // withoutCvn starts false. If the field is absent, only bit 2 of the mask distinguishes
         // that case from a real false.
@@ -56,17 +64,17 @@ public final class CardMetaResultSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CardMetaResult cardMetaResult = (CardMetaResult) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, cardMetaResult.paymentSystem);
         writer.encodeBooleanElement(serialDescriptorApi, 1, cardMetaResult.withoutCvn);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CardNetworkNumberIntervalData with two string elements: start, which is required,
  * and end, which is optional and nullable.
  */
-public final class CardNetworkNumberIntervalSerializer implements GenericSerializer {
+public final class CardNetworkNumberIntervalSerializer implements GeneratedSerializer {
     public static final CardNetworkNumberIntervalSerializer INSTANCE = new CardNetworkNumberIntervalSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.customview.cardinput.CardNetworkNumberIntervalData", CardNetworkNumberIntervalSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.customview.cardinput.CardNetworkNumberIntervalData", CardNetworkNumberIntervalSerializer.INSTANCE, 2);
         generatedSerialDescriptor.addElement("start", false);
         // true marks end as optional, so input without it still decodes. start, marked false, is
         // required.
@@ -26,9 +34,9 @@ public final class CardNetworkNumberIntervalSerializer implements GenericSeriali
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = CardNetworkNumberIntervalSerializer.descriptor;
-        ElementDecoder targetDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public Object deserialize(final Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = CardNetworkNumberIntervalSerializer.descriptor;
+        CompositeDecoder targetDecoder = decoder2.beginStructure(serialDescriptorApi);
         targetDecoder.getClass();
         boolean b = true;
         // n records which elements were seen: 0x1 for start, 0x2 for end. Reading both gives 0x3.
@@ -66,20 +74,20 @@ public final class CardNetworkNumberIntervalSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CardNetworkNumberIntervalSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final CardNetworkNumberIntervalData data = (CardNetworkNumberIntervalData)o;
-        final SerialDescriptorApi serialDescriptorApi = CardNetworkNumberIntervalSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, data.start);
+        final SerialDescriptor serialDescriptorApi = CardNetworkNumberIntervalSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, data.start);
         // A null end is left out unless the encoder is set to write every element.
-        if (beginNested.shouldWriteAll() || data.end != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.INSTANCE, data.end);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || data.end != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, data.end);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

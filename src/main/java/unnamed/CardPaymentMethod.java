@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
 
-@Serializable2
+@Serializable
 public final class CardPaymentMethod implements CashbackHolder {
     public static final SerializerHolder82 Companion = new SerializerHolder82();
     /**
@@ -16,7 +19,7 @@ public final class CardPaymentMethod implements CashbackHolder {
      * cashback and system. Those serializers are built lazily once. A null slot uses the default
      * serializer.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(23)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(23)), null, null, null, null, null, null, null};
     public final CheckoutOfferAvailability availability;
     public final ValueWithTemplate costForCustomer;
     public final ValueWithTemplate costForCustomerWithoutDiscounts;

@@ -8,6 +8,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedCa
 import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedPaymentMethodPayload;
 
 import java.util.Locale;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class CardPaymentMethodMatcher implements PaymentMethodParcelMapper {
     @Override
@@ -24,7 +25,7 @@ public final class CardPaymentMethodMatcher implements PaymentMethodParcelMapper
         if (!matches(selectedPaymentMethodPayload)) {
             return null;
         }
-        CardMethodPayload cardPayload = (CardMethodPayload) selectedPaymentMethodPayload.decoded((ExtendedDeserializer) CardMethodPayload.Companion.serializer());
+        CardMethodPayload cardPayload = (CardMethodPayload) selectedPaymentMethodPayload.decoded((DeserializationStrategy) CardMethodPayload.Companion.serializer());
         String bankNameValue = cardPayload.bankName;
         // A missing bank name or payment system falls back to the unknown constant. methodId and
         // suffix pass through unchanged.

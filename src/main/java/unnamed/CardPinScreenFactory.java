@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeFragment;
@@ -19,6 +20,6 @@ public final class CardPinScreenFactory {
     public static FragmentScreen cardPinScreen(String data) {
         // The screen is keyed "CardPinCodeScreen" and carries data inside CardPinScreenParams,
         // with OpenScreenRequirement.WithBuid attached.
-        return new FragmentScreen("CardPinCodeScreen", false, new CardPinScreenParams(data), null, hz50.a(CardPinCodeFragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 10, null);
+        return new FragmentScreen("CardPinCodeScreen", false, new CardPinScreenParams(data), null, Reflection.getOrCreateKotlinClass(CardPinCodeFragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 10, null);
     }
 }

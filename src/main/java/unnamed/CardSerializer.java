@@ -1,20 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CardSerializer implements GenericSerializer {
+public final class CardSerializer implements GeneratedSerializer {
     public static final CardSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CardSerializer item = new CardSerializer();
         INSTANCE = item;
         // Two elements; indices 0 and 1 must match the order used in deserialize, serialize and
         // childSerializers.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("card", item, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("card", item, 2);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("costForCustomer", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
@@ -22,18 +34,18 @@ public final class CardSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = CardItem.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = CardItem.childSerializers;
         // Order matches the descriptor: id first, then costForCustomer from CardItem's lazily
         // built serializer table.
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = CardSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
-        Lazy2[] childSerializers = CardItem.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = CardSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        Lazy[] childSerializers = CardItem.childSerializers;
         String id = null;
         // Bit 1 records id and bit 2 records costForCustomer; the mask goes to CardItem with the
         // values.
@@ -67,23 +79,23 @@ public final class CardSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CardItem value = (CardItem) obj;
-        SerialDescriptorApi serialDesc = CardSerializer.descriptor;
-        ProtoWriter2 compositeOutput = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = CardSerializer.descriptor;
+        CompositeEncoder compositeOutput = encoder.beginStructure(serialDesc);
         // Both elements are always written, in descriptor order.
-        compositeOutput.writeString(serialDesc, 0, value.cardId);
-        compositeOutput.writeMessageField(serialDesc, 1, (ContentSerializer) CardItem.childSerializers[1].getValue(), value.costForCustomer);
-        compositeOutput.flush();
+        compositeOutput.encodeStringElement(serialDesc, 0, value.cardId);
+        compositeOutput.encodeSerializableElement(serialDesc, 1, (KSerializer) CardItem.childSerializers[1].getValue(), value.costForCustomer);
+        compositeOutput.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CardSerializerHolder2 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared INSTANCE on every call.
         return EdaFrontAddressConfirmationRedesignConfigSerializer.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CardSerializerHolder3 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns BindGooglePayResponseSerializer.instance.
         return BindGooglePayResponseSerializer.instance;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CardSerializerProvider {
 
     /**
      * Always returns the shared RetailUpsellExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailUpsellExperimentSerializer.INSTANCE;
     }
 

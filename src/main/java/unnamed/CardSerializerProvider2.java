@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CardSerializerProvider2 {
    /**
     * Always returns the shared MiniSnippetMetaSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return MiniSnippetMetaSerializer.INSTANCE;
    }
 }

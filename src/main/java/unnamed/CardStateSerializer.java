@@ -1,39 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViCardState with three optional elements: child (index 0), modifiers (1) and
  * shape (2).
  */
-public final class CardStateSerializer implements GenericSerializer {
+public final class CardStateSerializer implements GeneratedSerializer {
    public static final CardStateSerializer INSTANCE = new CardStateSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The order of addElement fixes the indexes used in deserialize and serialize. Reordering
       // changes both.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("cardSt", (GenericSerializer)INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("cardSt", (GeneratedSerializer)INSTANCE, 3);
       // true marks the element optional, so any of the three may be absent from input.
       generated.addElement("child", true);
       generated.addElement("modifiers", true);
       generated.addElement("shape", true);
-      descriptor = (SerialDescriptorApi)generated;
+      descriptor = (SerialDescriptor)generated;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = ViCardState.serializers;
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(serializers[2])};
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = ViCardState.serializers;
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(serializers[2])};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = this.getDescriptor();
-      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
-      ContentSerializer[] serializers = ViCardState.serializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
+      KSerializer[] serializers = ViCardState.serializers;
       Object modifiers = null;
       IdentifiedItem2 child = null;
       Object shape = null;
@@ -55,14 +64,14 @@ public final class CardStateSerializer implements GenericSerializer {
 
                   // The previous value is passed back in, so a repeated element is decoded with
                   // the earlier one as its old value.
-                  shape = elements.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer)serializers[2], shape);
+                  shape = elements.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2], shape);
                   seenMask |= 4;
                } else {
-                  modifiers = elements.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)serializers[1], modifiers);
+                  modifiers = elements.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1], modifiers);
                   seenMask |= 2;
                }
             } else {
-               child = (IdentifiedItem2)elements.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0], child);
+               child = (IdentifiedItem2)elements.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], child);
                seenMask |= 1;
             }
          } else {
@@ -75,42 +84,42 @@ public final class CardStateSerializer implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ViCardState state = (ViCardState)value;
-      SerialDescriptorApi serialDescriptor = this.getDescriptor();
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       LoadingText companion = ViCardState.Companion;
       // A null element is written only when shouldWriteAll is true. It is read again before each
       // element.
-      boolean writeAll = writer.shouldWriteAll();
-      ContentSerializer[] serializers = ViCardState.serializers;
+      boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);
+      KSerializer[] serializers = ViCardState.serializers;
       IdentifiedItem2 child = state.child;
       if (writeAll || child != null) {
-         writer.writeMessageRepeated(serialDescriptor, 0, serializers[0], child);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0], child);
       }
 
-      writeAll = writer.shouldWriteAll();
+      writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 1);
       List modifiers = state.modifiers;
       if (writeAll || modifiers != null) {
-         writer.writeMessageRepeated(serialDescriptor, 1, serializers[1], modifiers);
+         writer.encodeNullableSerializableElement(serialDescriptor, 1, serializers[1], modifiers);
       }
 
-      writeAll = writer.shouldWriteAll();
+      writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 2);
       AlphaState shape = state.shape;
       if (writeAll || shape != null) {
-         writer.writeMessageRepeated(serialDescriptor, 2, serializers[2], shape);
+         writer.encodeNullableSerializableElement(serialDescriptor, 2, serializers[2], shape);
       }
 
-      writer.flush();
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
@@ -40,6 +55,8 @@ import ru.yandex.eda_design.quarantine.image.EdaImage;
 import ru.yandex.video.m3.data.StalledReason;
 import ru.yandex.video.m3.player.impl.tracking.event.DefaultEventData;
 import ru.yandex.video.m3.player.impl.tracking.event.LoggingStalledReason;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Besides the Compose and view helpers, this is an Encoder and CompositeEncoder base in which
@@ -75,8 +92,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         composerImpl.startRestartGroup(-906500493);
         int dirty = changed | (composerImpl.changed(benefitState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(throttledClickListener) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifier = ModifierPadding.minSize(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
-            ComposeMeasureResult measurePolicy = ComposeDefaults.columnMeasurePolicy(Alignment3.top, Alignment2.START, composerImpl, 0);
+            Modifier modifier = ModifierPadding.minSize(Modifier.Companion, 16, 0.0F, 2);
+            ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(Alignment3.top, Alignment2.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -125,7 +142,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * loadingDescription and expanded. The button draws its content and, while loading, an overlay
      * on top.
      */
-    public static final void DsButtonContent(AnnotatedText annotatedText, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled,
+    public static final void DsButtonContent(AnnotatedString annotatedText, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled,
             DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon,
             String caption, boolean loading, String loadingDescription, boolean expanded, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -448,7 +465,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             // Defaults are applied here, after the skip decision: the Modifier companion, enabled
             // true, size Md and expanded false.
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -458,9 +475,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 expanded = false;
             }
             // 0x7ffffff0 clears the force bit and slot 0, because text is wrapped in a new
-            // AnnotatedText on every call and the callee must compare it itself. dirty1 & 0x7e
+            // AnnotatedString on every call and the callee must compare it itself. dirty1 & 0x7e
             // keeps both slots of the second int without its force bit.
-            DsButtonContent(new AnnotatedText(6, text, null), onClick, style, modifierValue, enabled, sizeValue, null, null, null, false, null, expanded, composerImpl,
+            DsButtonContent(new AnnotatedString(6, text, null), onClick, style, modifierValue, enabled, sizeValue, null, null, null, false, null, expanded, composerImpl,
                     dirtyAll & 0x7ffffff0, dirty1 & 0x7e);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -527,7 +544,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier iconModifier = ModifierPadding.requiredSize(searchBarSize.iconSize, companion);
             Icons.icon(SizeUnits.painterResource(searchBarStyle.icon, composerImpl, 0), null, iconModifier, searchBarStyle.iconTint, composerImpl, 56, 0);
             // Empty text emits no text node. The two branches use different group keys, so
@@ -568,9 +585,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignment2.CENTER_HORIZONTALLY;
             SpacedArrangement centerArrangement = Alignment3.center;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight), 32, 8);
-            ComposeMeasureResult measurePolicy = ComposeDefaults.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -786,7 +803,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 }
                 composerImpl.updateRememberedValue(shapeValue);
             }
-            ComposeShape chipShape = (ComposeShape) shapeValue;
+            Shape chipShape = (Shape) shapeValue;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1313976030);
             if (chipShape == null) {
@@ -808,7 +825,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             composerImpl.end(false);
             androidx.compose.runtime.internal.a label = ComposableLambda3.rememberComposableLambda(2126724008, composerImpl, new ChipLabelLambda(chipModel, chipContext));
             composerImpl.startReplaceGroup(1313988851);
-            Modifier chipModifier = ModifierCompanion.INSTANCE;
+            Modifier chipModifier = Modifier.Companion;
             List modifiers = chipModel.modifiers;
             Modifier renderedModifier;
             if (modifiers == null) {
@@ -1162,7 +1179,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             }
             resolvedColors.add(Integer.valueOf(color));
         }
-        int[] colorArray = CollectionUtils.toIntArray(resolvedColors);
+        int[] colorArray = CollectionsKt.toIntArray(resolvedColors);
         return new ColorStateList((int[][]) stateList.toArray(new int[0][]), colorArray);
     }
 
@@ -1405,7 +1422,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * only when exactly one range matches; no match or several matches give UNKNOWN.
      */
     public static CardPaymentSystem detectCardSystem(String cardNumber) {
-        String digits = CollectionUtils.joinToString(StringExtensions.split(cardNumber, " "), "", null, null, null, 62);
+        String digits = CollectionsKt.joinToString(StringExtensions.split(cardNumber, " "), "", null, null, null, 62);
         if (digits.length() == 0) {
             return CardPaymentSystem.UNKNOWN;
         }
@@ -1611,7 +1628,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             if (list.size() == 1) {
                 colors = new int[2];
                 for (; index < 2; index++) {
-                    colors[index] = ((ColorModel) CollectionUtils.first(list)).get(view.getContext());
+                    colors[index] = ((ColorModel) CollectionsKt.first(list)).get(view.getContext());
                 }
             } else {
                 Iterable iterable = (Iterable) list;
@@ -1619,7 +1636,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 for (ColorModel model : (Iterable<ColorModel>) iterable) {
                     resolved.add(Integer.valueOf(model.get(view.getContext())));
                 }
-                colors = CollectionUtils.toIntArray(resolved);
+                colors = CollectionsKt.toIntArray(resolved);
             }
         } else {
             colors = new int[2];
@@ -1704,8 +1721,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * for each type it supports. Enums arrive as their boxed element index.
      */
     public void encodeValue(Object value) {
-        throw new SerializationException("Non-serializable " + Reflection.kotlinClass(value.getClass()) + " is not supported by "
-                + Reflection.kotlinClass(getClass()) + " encoder");
+        throw new SerializationException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by "
+                + Reflection.getOrCreateKotlinClass(getClass()) + " encoder");
     }
 
     @Override

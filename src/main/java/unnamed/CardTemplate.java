@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 
-@y7a0
+@Serializable
 public final class CardTemplate {
     public static final CardTemplateCompanion Companion = new CardTemplateCompanion();
-    public static final y0q[] serializers;
+    public static final Lazy[] serializers;
     public final Integer version;
     public final String badge;
     public final String backgroundColor;
@@ -37,7 +39,7 @@ public final class CardTemplate {
         // One slot per property, in declaration order. Only slots 12 (items) and 13 (tags) carry
         // lazy serializers. PUBLICATION mode may compute one more than once under contention, but
         // all readers see a single value.
-        serializers = new y0q[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 kotlin.a.a(mode, new DslDescriptorProvider(2)), kotlin.a.a(mode, new DslDescriptorProvider(3)), null, null, null, null, null, null, null};
     }
 

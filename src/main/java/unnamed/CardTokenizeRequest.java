@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.fintechsdk.core.network.api.request.RestMethod;
+import kotlinx.serialization.KSerializer;
 
 /**
  * POST request that sends a CardTokenizeBody encoded as JSON.
@@ -29,7 +30,7 @@ extends RestRequest {
         // The Json instance is derived from the default one, configured by SwitchingFunction(14),
         // and encodes with CardTokenizeBody's own serializer.
         JsonFormat json = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, checkBlock);
-        ContentSerializer cardTokenizeRequestSerializer = (ContentSerializer)CardTokenizeBody.Companion.serializer();
+        KSerializer cardTokenizeRequestSerializer = (KSerializer)CardTokenizeBody.Companion.serializer();
         CardTokenizeBody body = this.body;
         String string = AppUtils6.runAndCollectFirst(json, body, cardTokenizeRequestSerializer);
         return JsonBodyFactory.fromJsonString(string);

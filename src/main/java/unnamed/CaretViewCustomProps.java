@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CaretViewCustomProps {
 
      public static final SerializerProvider285 Companion = new SerializerProvider285();

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CarouselButtonSerializer implements GenericSerializer {
+public final class CarouselButtonSerializer implements GeneratedSerializer {
     public static final CarouselButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CarouselButtonSerializer carouselButtonSerializer = new CarouselButtonSerializer();
         INSTANCE = carouselButtonSerializer;
         // One required element, text, at index 0.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.CarouselButton", carouselButtonSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.CarouselButton", carouselButtonSerializer, 1);
         generatedSerialDescriptor.addElement("text", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         String str = null;
         int i = 0;
@@ -49,16 +57,16 @@ public final class CarouselButtonSerializer implements GenericSerializer {
         return new CarouselButton(i, str);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public void serialize(Encoder encoder, Object obj) {
         CarouselButton carouselButton = (CarouselButton) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Always writes text at index 0.
-        beginNested.writeString(descriptor2, 0, carouselButton.text);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor2, 0, carouselButton.text);
+        beginNested.endStructure(descriptor2);
     }
 }

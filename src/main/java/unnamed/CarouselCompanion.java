@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CarouselCompanion {
     /**
      * Returns the shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ScaffoldSerializer2.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -21,8 +25,8 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * EdgeDecorations.
  */
 public abstract class CarouselComposables {
-    public static final void Carousel(UgcCarouselBlockComponentModel ugcCarouselBlockComponentModel, androidx.compose.foundation.lazy.b lazyState, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void Carousel(UgcCarouselBlockComponentModel ugcCarouselBlockComponentModel, androidx.compose.foundation.lazy.b lazyState, Function1 function1, Function1 function12, Function1 function13, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413032977);
         // Each argument gets a 3-bit slot starting at bit 1. The values 4, 32, 256, 2048 and 16384
         // mean changed, and 2, 16, 128, 1024 and 8192 mean unchanged. 0x30000 marks the sixth slot
@@ -34,7 +38,7 @@ public abstract class CarouselComposables {
         // nothing changed the flags are 0x32492; masked with 0x12493 that gives 0x12492 = 74898,
         // so the group is skipped.
         if (composerImpl.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             String str = ugcCarouselBlockComponentModel.deeplink;
             // The click handler is rebuilt when function1 changed (slot bits 0x380 equal 256) or
             // the deeplink changed. A null deeplink gives a null handler, which hides the header
@@ -110,8 +114,8 @@ public abstract class CarouselComposables {
      * Header row: a title that takes the remaining width, with an optional icon. A button follows
      * only when both str2 and function0 are set.
      */
-    public static final void CarouselHeader(String str, String str2, ThemedImage themedImage, Function0 function0, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerI2 = (UiComposerImpl) composer;
+    public static final void CarouselHeader(String str, String str2, ThemedImage themedImage, Function0 function0, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerI2 = (ComposerImpl) composer;
         composerI2.startRestartGroup(-1474621546);
         int i4 = i | (composerI2.changed(str) ? 4 : 2) | (composerI2.changed(str2) ? 32 : 16) | (composerI2.changedInstance(themedImage) ? 256 : 128) | (composerI2.changedInstance(function0) ? 2048 : 1024);
         // Skips when no slot reports a change. 0x2492 = 9362 covers slots 0 to 4, and the bit for
@@ -142,7 +146,7 @@ public abstract class CarouselComposables {
             EatsSharingUtils.bindComposeCallback(composerI2, applyOnSetModifier);
             Lambda2 setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerI2, setModifier, modifierC);
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(modifier3, 1.0f);
             // The row weight must be positive and is clamped to Float.MAX_VALUE. The same check
             // guards the title weight below.
@@ -240,8 +244,8 @@ public abstract class CarouselComposables {
      * Lays out the items with a measure policy built from the line height f, the item height f2,
      * density, context, a text measurer and the brand label style.
      */
-    public static final void EdgeDecorations(RangeList snippets, float f, float f2, androidx.compose.runtime.internal.a content, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void EdgeDecorations(RangeList snippets, float f, float f2, androidx.compose.runtime.internal.a content, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-886004009);
         int i2 = i | (composerImpl.changed(snippets) ? 4 : 2) | (composerImpl.changedFloat(f) ? 32 : 16) | (composerImpl.changedFloat(f2) ? 256 : 128);
         // 0x492 = 1170 covers slots 0 to 2 only, because content in slot 3 arrives static from the

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CarouselInMenuExperiment {
     public static final SerializerAccessor26 Companion = new SerializerAccessor26();
     public final boolean isEnabled;

@@ -1,30 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an object whose single optional element is "enabled".
  */
-public final class CarouselInMenuExperimentSerializer implements GenericSerializer {
+public final class CarouselInMenuExperimentSerializer implements GeneratedSerializer {
     public static final CarouselInMenuExperimentSerializer INSTANCE = new CarouselInMenuExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CarouselInMenuExperiment", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CarouselInMenuExperiment", INSTANCE, 1);
         // The second argument marks "enabled" as optional, so input may omit it.
         generatedSerialDescriptor.addElement("enabled", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices, so index 0 is the boolean.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         Decoder serdeDecoder = decoder2.beginStructure(serialDescriptorApi);
         int seenMask = 0;
         boolean enabled = false;
@@ -49,26 +56,26 @@ public final class CarouselInMenuExperimentSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CarouselInMenuExperiment carouselInMenuExperiment = (CarouselInMenuExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        boolean writeAll = beginNested.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        boolean writeAll = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
         boolean enabled = carouselInMenuExperiment.enabled;
         // The default value is skipped unless every element must be written
         if (writeAll || enabled) {
-            beginNested.writeBool(serialDescriptorApi, 0, enabled);
+            beginNested.encodeBooleanElement(serialDescriptorApi, 0, enabled);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Not a generic type, so it has no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -75,7 +83,7 @@ public abstract class CarouselItemContent {
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(RootChecks.withSizeToken(modifier, 270), false, null, null, function0, 15);
             AlignHorizontally alignHorizontally = LayoutArrangements.top;
             MultiFacade multiFacade = SpacingArrangements.start;
-            ComposeMeasureResult composeMeasureResultRemember = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy composeMeasureResultRemember = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierClickableWithSource);
@@ -101,14 +109,14 @@ public abstract class CarouselItemContent {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setModifier, modifierC);
             CarouselItemImage image = collectionSnippet.image;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Passes 48 so that renderImage takes the modifier's bits as given and compares only
             // the image.
             renderImage(image, RootChecks.withHeightToken(RootChecks.withFraction(modifierCompanion, 1.0F), 134), composerImplStartRestartGroup, 48);
             float f = 4;
             ComposeTextFactory.spacer(composerImplStartRestartGroup, RootChecks.withHeightToken(modifierCompanion, f));
             Modifier modifierPadding = EatsComposablesKt.padding(modifierCompanion, f, 0.0F, 2);
-            ComposeMeasureResult composeMeasureResultRemember2 = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
+            ColumnMeasurePolicy composeMeasureResultRemember2 = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierPadding);
@@ -170,7 +178,7 @@ public abstract class CarouselItemContent {
         // renderMetaItem, dirty & 19 equals 18 (2|16) exactly when image reports unchanged.
         if (composerImplStartRestartGroup.Q(dirty & 1, (dirty & 19) != 18)) {
             boolean isNetworkIcon = image instanceof DefaultIcon;
-            ComposeShape shape = ShapeConstants.RECTANGLE;
+            Shape shape = ShapeConstants.RECTANGLE;
             if (isNetworkIcon) {
                 // Each branch uses its own replace-group key, so a switch between image types
                 // replaces the content instead of reusing it.
@@ -207,7 +215,7 @@ public abstract class CarouselItemContent {
                     throw RuntimeHelpers.invalidBranch(904110782, composerImplStartRestartGroup, false);
                 }
                 composerImplStartRestartGroup.startReplaceGroup(-2036482685);
-                Modifier modifierBackgroundWithShape2 = ShapeModifiers.backgroundWithShape(ShapeModifiers.clipToShape(RootChecks.withHeightToken(RootChecks.withFraction(ModifierCompanion.INSTANCE, 1.0F), 134), CornerSizes.roundedShape(24)), Closeables.currentTheme(composerImplStartRestartGroup).background(), shape);
+                Modifier modifierBackgroundWithShape2 = ShapeModifiers.backgroundWithShape(ShapeModifiers.clipToShape(RootChecks.withHeightToken(RootChecks.withFraction(Modifier.Companion, 1.0F), 134), CornerSizes.roundedShape(24)), Closeables.currentTheme(composerImplStartRestartGroup).background(), shape);
                 CommonComposables.ContentByType(((ImagesState) image).model, modifierBackgroundWithShape2, composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.end(false);
             }

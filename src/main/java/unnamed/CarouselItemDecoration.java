@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -194,12 +196,12 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                         boolean isInterestingUp = true;
                         if (previousIndex != null) {
                             String title = null;
-                            Object currentItem = CollectionUtils.getOrNull(index, (List) items);
+                            Object currentItem = CollectionsKt.getOrNull(index, (List) items);
                             if (currentItem instanceof Titled2) {
                                 title = ((Titled2) currentItem).getTitle();
                             }
                             String previousTitle = null;
-                            Object previousItem = CollectionUtils.getOrNull(previousIndex, (List) items);
+                            Object previousItem = CollectionsKt.getOrNull(previousIndex, (List) items);
                             if (previousItem instanceof Titled2) {
                                 previousTitle = ((Titled2) previousItem).getTitle();
                             }
@@ -222,12 +224,12 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                         boolean isInterestingDown = true;
                         if (nextIndex != null) {
                             String title = null;
-                            Object currentItem = CollectionUtils.getOrNull(index, (List) items);
+                            Object currentItem = CollectionsKt.getOrNull(index, (List) items);
                             if (currentItem instanceof Titled2) {
                                 title = ((Titled2) currentItem).getTitle();
                             }
                             String nextTitle = null;
-                            Object nextItem = CollectionUtils.getOrNull(nextIndex, (List) items);
+                            Object nextItem = CollectionsKt.getOrNull(nextIndex, (List) items);
                             if (nextItem instanceof Titled2) {
                                 nextTitle = ((Titled2) nextItem).getTitle();
                             }

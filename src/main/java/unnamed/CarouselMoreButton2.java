@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CarouselMoreButton2 {
     public static final CarouselMoreButton2Companion Companion = new CarouselMoreButton2Companion();
     public final String text;

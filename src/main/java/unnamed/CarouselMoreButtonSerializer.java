@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CarouselMoreButtonSerializer implements GenericSerializer {
+public final class CarouselMoreButtonSerializer implements GeneratedSerializer {
     public static final CarouselMoreButtonSerializer INSTANCE = new CarouselMoreButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element indexes are text=0 and deeplink=1. The switch in deserialize, the seen bits
         // and childSerializers must all keep this order. The false flags make both elements
         // required.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.CarouselMoreButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.CarouselMoreButton", INSTANCE, 2);
         generated.addElement("text", false);
         generated.addElement("deeplink", false);
         descriptor = generated;
@@ -21,8 +29,8 @@ public final class CarouselMoreButtonSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String text = null;
         Deeplink7 deeplink = null;
         int seen = 0;
@@ -59,27 +67,27 @@ public final class CarouselMoreButtonSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CarouselMoreButton2 button = (CarouselMoreButton2) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both fields are written every time; no field is left out as a default.
-        writer.writeString(desc, 0, button.text);
-        writer.writeMessageField(desc, 1, DeeplinkSerializer9.INSTANCE, button.deeplink);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, button.text);
+        writer.encodeSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, button.deeplink);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
         return serializers;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
+import kotlinx.serialization.KSerializer;
 
 public final class CarouselTypeSerializerAccessor {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the enum's cached serializer, created on first access.
-        return (ContentSerializer) OnboardingV2CarouselType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) OnboardingV2CarouselType.$cachedSerializer$delegate.getValue();
     }
 }

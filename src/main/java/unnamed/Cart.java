@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -87,11 +90,11 @@ public final class Cart {
     }
 
     public static final TransactionSerializerHolder Companion = new TransactionSerializerHolder();
-    public static final Lazy2[] $serializerArr;
+    public static final Lazy[] $serializerArr;
 
     static {
         // Slots follow field order. Only items (index 4) and promoSubtotalDecimal (index 5) get a
         // lazily created serializer; the four string slots stay null.
-        $serializerArr = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(19))};
+        $serializerArr = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(19))};
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CartAutomaticUpsellResponseSerializer implements StructSerializer {
+public final class CartAutomaticUpsellResponseSerializer implements GeneratedSerializer {
    /**
     * Shared instance that also serves as the descriptor's serializer reference.
     */
    public static final CartAutomaticUpsellResponseSerializer instance = new CartAutomaticUpsellResponseSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Declares five elements; the order of the addElement calls defines indices 0 to 4, which
@@ -22,17 +29,17 @@ public final class CartAutomaticUpsellResponseSerializer implements StructSerial
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.instance;
       // This array must follow the same index order as the descriptor: title, description,
       // close_button_title, lift_up, lift_up_on.
-      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor serialDescriptor = descriptor;
-      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       Object liftUp = null;
       String title = null;
@@ -86,28 +93,28 @@ public final class CartAutomaticUpsellResponseSerializer implements StructSerial
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CartAutomaticUpsellResponse response = (CartAutomaticUpsellResponse)value;
-      TypeDescriptor serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Writes fields in index order; title and the close button title go out as plain strings,
       // the rest through their serializers.
-      writer.writeString(serialDescriptor, 0, response.title);
+      writer.encodeStringElement(serialDescriptor, 0, response.title);
       StringValueSerializer stringSerializer = StringValueSerializer.instance;
-      writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, response.description);
-      writer.writeString(serialDescriptor, 2, response.closeButtonTitle);
-      writer.writeMessageRepeated(serialDescriptor, 3, BooleanValueSerializer.instance, response.liftUp);
-      writer.writeMessageRepeated(serialDescriptor, 4, stringSerializer, response.liftUpOn);
-      writer.flush();
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, response.description);
+      writer.encodeStringElement(serialDescriptor, 2, response.closeButtonTitle);
+      writer.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.instance, response.liftUp);
+      writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, response.liftUpOn);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

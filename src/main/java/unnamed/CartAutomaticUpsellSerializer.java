@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0–4 come from the order of addElement calls below. childSerializers, deserialize
@@ -10,14 +20,14 @@ import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
  */
 public final class CartAutomaticUpsellSerializer implements ClassSerializer {
     public static final CartAutomaticUpsellSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartAutomaticUpsellSerializer cartAutomaticUpsellSerializer = new CartAutomaticUpsellSerializer();
         INSTANCE = cartAutomaticUpsellSerializer;
         // The count 5 must equal the number of addElement calls. Every element is added as not
         // optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell", cartAutomaticUpsellSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell", cartAutomaticUpsellSerializer, 5);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("close_button_title", false);
@@ -27,28 +37,28 @@ public final class CartAutomaticUpsellSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
         // Index 1 (description) is the only nullable string. Index 4 takes its serializer from
         // lazy slot 4.
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (ContentSerializer) typeParametersSerializers[4].getValue()};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) typeParametersSerializers[4].getValue()};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = CartAutomaticUpsellSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        Lazy2[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = CartAutomaticUpsellSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
         // One bit per decoded element, handed on to the constructor.
         int seenMask = 0;
         // Example: if all five elements are read, seenMask is 31 (0b11111). If description is
@@ -80,7 +90,7 @@ public final class CartAutomaticUpsellSerializer implements ClassSerializer {
                 liftUp = elementDecoder.decodeBooleanElement(descriptor, 3);
                 seenMask |= 8;
             } else if (decodeElementIndex == 4) {
-                liftUpOn = (CartAutomaticUpsell$LiftUpOn) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DecodingStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
+                liftUpOn = (CartAutomaticUpsell$LiftUpOn) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) typeParametersSerializers[4].getValue(), liftUpOn);
                 seenMask |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -93,18 +103,18 @@ public final class CartAutomaticUpsellSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartAutomaticUpsell cartAutomaticUpsell = (CartAutomaticUpsell) obj;
-        SerialDescriptorApi descriptor = CartAutomaticUpsellSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, cartAutomaticUpsell.title);
+        SerialDescriptor descriptor = CartAutomaticUpsellSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, cartAutomaticUpsell.title);
         // Index 1 uses the serializer path, matching its nullable child serializer. Indices 0 and
         // 2 are plain strings.
-        beginNested.writeMessageRepeated(descriptor, 1, StringValueSerializer.INSTANCE, cartAutomaticUpsell.description);
-        beginNested.writeString(descriptor, 2, cartAutomaticUpsell.closeButtonTitle);
-        beginNested.writeBool(descriptor, 3, cartAutomaticUpsell.liftUp);
-        beginNested.writeMessageField(descriptor, 4, (ContentSerializer) CartAutomaticUpsell.lazySerializers[4].getValue(), cartAutomaticUpsell.liftUpOn);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, cartAutomaticUpsell.description);
+        beginNested.encodeStringElement(descriptor, 2, cartAutomaticUpsell.closeButtonTitle);
+        beginNested.encodeBooleanElement(descriptor, 3, cartAutomaticUpsell.liftUp);
+        beginNested.encodeSerializableElement(descriptor, 4, (KSerializer) CartAutomaticUpsell.lazySerializers[4].getValue(), cartAutomaticUpsell.liftUpOn);
         // Must be called last, after all five elements are written.
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 }

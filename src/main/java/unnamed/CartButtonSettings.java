@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CartButtonSettings {
     public static final CartButtonSettingsCompanion Companion = new CartButtonSettingsCompanion();
     public final boolean isVisibleEta;

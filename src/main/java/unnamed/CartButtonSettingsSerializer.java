@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartButtonSettings, which has one boolean element, is_visible_eta, at index 0.
  */
-public final class CartButtonSettingsSerializer implements GenericSerializer {
+public final class CartButtonSettingsSerializer implements GeneratedSerializer {
     public static final CartButtonSettingsSerializer INSTANCE = new CartButtonSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.getClass();
         boolean decoding = true;
         int seen = 0;
@@ -44,26 +52,26 @@ public final class CartButtonSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CartButtonSettings cartButtonSettings = (CartButtonSettings) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(desc);
-        beginNested.writeBool(desc, 0, cartButtonSettings.isVisibleEta);
-        beginNested.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(desc);
+        beginNested.encodeBooleanElement(desc, 0, cartButtonSettings.isVisibleEta);
+        beginNested.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartButtonSettings", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartButtonSettings", INSTANCE, 1);
         // False marks the element as not optional.
         generatedSerialDescriptor.addElement("is_visible_eta", false);
         descriptor = generatedSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -144,7 +146,7 @@ public final class CartCalculator {
         }
         // Only the first CashbackModel among promoTypes is used. If there is none, or it has no
         // value, cashback is zero.
-        CashbackModel cashback = (CashbackModel) CollectionUtils.firstOrNull(list);
+        CashbackModel cashback = (CashbackModel) CollectionsKt.firstOrNull(list);
         BigDecimal cashbackValue;
         if (cashback == null || (cashbackValue = cashback.value) == null) {
             cashbackValue = BigDecimal.ZERO;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CartCombo {
     public static final StateSerializerHolder8 Companion = new StateSerializerHolder8();
     public static final KSerializer2[] lazySerializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CartDivkitContent {
 
     public static final SerializerHolder141 Companion = new SerializerHolder141();

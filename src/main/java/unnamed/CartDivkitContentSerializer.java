@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartDivkitContent, which has one nullable string element, informers_cart_screen.
  */
-public final class CartDivkitContentSerializer implements GenericSerializer {
+public final class CartDivkitContentSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final CartDivkitContentSerializer instance;
 
@@ -15,16 +23,16 @@ public final class CartDivkitContentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CartDivkitContentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CartDivkitContentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         int seenFlags = 0;
         String informersCartScreen = null;
@@ -51,31 +59,31 @@ public final class CartDivkitContentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CartDivkitContent cartDivkitContent = (CartDivkitContent) obj;
-        SerialDescriptorApi descriptor = CartDivkitContentSerializer.descriptor;
+        SerialDescriptor descriptor = CartDivkitContentSerializer.descriptor;
 
-        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
+        CompositeEncoder writer2 = encoder.beginStructure(descriptor);
         // The nullable string is written through writeMessageRepeated, matching the unwrapped
         // child serializer.
-        writer2.writeMessageRepeated(descriptor, 0, StringSerializer.instance, cartDivkitContent.informersCartScreen);
-        writer2.flush();
+        writer2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, cartDivkitContent.informersCartScreen);
+        writer2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         CartDivkitContentSerializer cartDivkitContentSerializer = new CartDivkitContentSerializer();
         instance = cartDivkitContentSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartDivkitContent", cartDivkitContentSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartDivkitContent", cartDivkitContentSerializer, 1);
         serialDescriptor.addElement("informers_cart_screen", false);
 
         descriptor = serialDescriptor;

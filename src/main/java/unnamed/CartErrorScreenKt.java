@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -59,7 +65,7 @@ public abstract class CartErrorScreenKt {
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifier4);
             // The mascot image is shown at a fixed 200 size.
             EatsImageProperties eatsImageProperties = new EatsImageProperties(new EatsImageSourceProperties.Resource(DrawableResources5.ic_eats_mascot_think), null, null, null, null, null, null, null, false, null, 1022);
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion2 = Modifier.Companion;
             EatsImageKt.EatsImage(eatsImageProperties, null, ModifierUtils.size(modifierCompanion2, 200), false, composerImpl, 440, 8);
             // inner column with the two error texts
             Modifier modifier6 = AppUiUtils.withOptionalMinSize(modifierCompanion2, 0.0f, -(float) 4, 1);

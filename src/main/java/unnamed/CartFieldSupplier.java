@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;
@@ -155,7 +157,7 @@ public final class CartFieldSupplier implements Function0 {
                     if (constraints != null) {
                         // An empty list yields null, the same as a missing price or violations
                         // list.
-                        return CollectionUtils.firstOrNull(constraints);
+                        return CollectionsKt.firstOrNull(constraints);
                     }
                 }
                 return null;

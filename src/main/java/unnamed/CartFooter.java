@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class CartFooter {
     public static final CartFooterCompanion Companion = new CartFooterCompanion();

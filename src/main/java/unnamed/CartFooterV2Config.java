@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CartFooterV2Config {
     public static final CartFooterV2Companion Companion = new CartFooterV2Companion();
     public final Integer buttonLoaderDelay;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for CartFooterV2Config. All three elements are registered as optional, so any
  * element missing from the input stays null.
  */
-public final class CartFooterV2ConfigSerializer implements GenericSerializer {
+public final class CartFooterV2ConfigSerializer implements GeneratedSerializer {
 
   public static final CartFooterV2ConfigSerializer INSTANCE = new CartFooterV2ConfigSerializer();
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     IntSerializer intSerializer = IntSerializer.INSTANCE;
-    return new ContentSerializer[] {
+    return new KSerializer[] {
       ComposeUtils2.unwrapSerializer(intSerializer),
       ComposeUtils2.unwrapSerializer(intSerializer),
       ComposeUtils2.unwrapSerializer(ConfettiAnimationsSerializer.INSTANCE)
@@ -21,9 +29,9 @@ public final class CartFooterV2ConfigSerializer implements GenericSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi serialDescriptor = descriptor;
-    ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
     // Fails with NullPointerException if beginStructure returned null.
     elementDecoder.getClass();
     int readAll;
@@ -94,40 +102,37 @@ public final class CartFooterV2ConfigSerializer implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     CartFooterV2Config config = (CartFooterV2Config) value;
-    SerialDescriptorApi serialDescriptor = descriptor;
-    ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
-    boolean writeAll = protoWriter.shouldWriteAll();
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+    boolean writeAll = protoWriter.shouldEncodeElementDefault(serialDescriptor, 0);
     Integer closeNotifyThreshold = config.closeNotifyThreshold;
     // A null field is skipped unless the writer asks for every element. The flag is read again
     // before each field.
     if (writeAll || closeNotifyThreshold != null) {
-      protoWriter.writeMessageRepeated(
-          serialDescriptor, 0, IntSerializer.INSTANCE, closeNotifyThreshold);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, closeNotifyThreshold);
     }
-    writeAll = protoWriter.shouldWriteAll();
+    writeAll = protoWriter.shouldEncodeElementDefault(serialDescriptor, 1);
     Integer buttonLoaderDelay = config.buttonLoaderDelay;
     if (writeAll || buttonLoaderDelay != null) {
-      protoWriter.writeMessageRepeated(
-          serialDescriptor, 1, IntSerializer.INSTANCE, buttonLoaderDelay);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, buttonLoaderDelay);
     }
-    writeAll = protoWriter.shouldWriteAll();
+    writeAll = protoWriter.shouldEncodeElementDefault(serialDescriptor, 2);
     ConfettiAnimations confettiAnimations = config.confettiAnimations;
     if (writeAll || confettiAnimations != null) {
-      protoWriter.writeMessageRepeated(
-          serialDescriptor, 2, ConfettiAnimationsSerializer.INSTANCE, confettiAnimations);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, ConfettiAnimationsSerializer.INSTANCE, confettiAnimations);
     }
-    protoWriter.flush();
+    protoWriter.endStructure(serialDescriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 
@@ -135,12 +140,12 @@ public final class CartFooterV2ConfigSerializer implements GenericSerializer {
    * The order of addElement calls fixes indices 0, 1 and 2. deserialize and serialize both rely on
    * those indices, so the calls must not be reordered.
    */
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The serial name and the element count of 3 belong to the descriptor.
-    GeneratedSerialDescriptor generatedDescriptor =
-        new GeneratedSerialDescriptor(
+    PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.experiments.domain.model.config.CartFooterV2Config", INSTANCE, 3);
     generatedDescriptor.addElement("close_notify_threshold", true);
     generatedDescriptor.addElement("button_loader_delay", true);

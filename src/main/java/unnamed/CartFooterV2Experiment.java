@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable experiment settings. Any field absent from input falls back to the same defaults as
  * the no-argument constructor.
  */
-@Serializable2
+@Serializable
 public final class CartFooterV2Experiment {
     public static final SerializerHolder162 Companion = new SerializerHolder162();
     public final int minSizeOfShortenedBlock;

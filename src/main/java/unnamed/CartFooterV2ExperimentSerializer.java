@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CartFooterV2ExperimentSerializer implements GenericSerializer {
+public final class CartFooterV2ExperimentSerializer implements GeneratedSerializer {
 
     public static final CartFooterV2ExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartFooterV2ExperimentSerializer instance = new CartFooterV2ExperimentSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.product.CartFooterV2Experiment", instance, 5);
 
         // All five elements are optional. When a key is missing, the placeholder below stays and
@@ -24,8 +32,8 @@ public final class CartFooterV2ExperimentSerializer implements GenericSerializer
         descriptor = generated;
     }
 
-    @Override public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
+    @Override public KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 IntValueSerializer.INSTANCE,
                 BoolValueSerializer.INSTANCE,
                 BoolValueSerializer.INSTANCE,
@@ -34,9 +42,9 @@ public final class CartFooterV2ExperimentSerializer implements GenericSerializer
         };
     }
 
-    @Override public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    @Override public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
 
         // These values are placeholders. The flags tell the constructor which values were actually
         // decoded.
@@ -80,59 +88,59 @@ public final class CartFooterV2ExperimentSerializer implements GenericSerializer
         return new CartFooterV2Experiment(flags, minSize, rte, retail, upsell, bold);
     }
 
-    @Override public SerialDescriptorApi getDescriptor() {
+    @Override public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override public void serialize(ValueEncoder encoder, Object value) {
+    @Override public void serialize(Encoder encoder, Object value) {
         CartFooterV2Experiment obj = (CartFooterV2Experiment) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         // min_size_of_shortened_block
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
         int minSize = obj.minSizeOfShortenedBlock;
         // The size is skipped when it equals 4 unless the writer wants every field, so a reader
         // must treat a missing size as 4 to round-trip.
         if (writeAll || minSize != 4) {
             // Unlike writeBool, this call takes the index first and the descriptor last.
-            writer.writeGroupField(0, minSize, desc);
+            writer.encodeIntElement(desc, 0, minSize);
         }
 
         // rte_enabled
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(desc, 1);
         boolean rte = obj.rteEnabled;
         // A false flag is written only when every field is requested, so a reader must treat a
         // missing flag as false.
         if (writeAll || rte) {
-            writer.writeBool(desc, 1, rte);
+            writer.encodeBooleanElement(desc, 1, rte);
         }
 
         // retail_enabled
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(desc, 2);
         boolean retail = obj.retailEnabled;
         if (writeAll || retail) {
-            writer.writeBool(desc, 2, retail);
+            writer.encodeBooleanElement(desc, 2, retail);
         }
 
         // upsell_enabled
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(desc, 3);
         boolean upsell = obj.upsellEnabled;
         if (writeAll || upsell) {
-            writer.writeBool(desc, 3, upsell);
+            writer.encodeBooleanElement(desc, 3, upsell);
         }
 
         // bold_current_df_enabled
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(desc, 4);
         boolean bold = obj.boldCurrentDfEnabled;
         if (writeAll || bold) {
-            writer.writeBool(desc, 4, bold);
+            writer.encodeBooleanElement(desc, 4, bold);
         }
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
-    @Override public ContentSerializer[] typeParametersSerializers() {
+    @Override public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

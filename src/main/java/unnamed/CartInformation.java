@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CartInformation {
     public static final CartInformationCompanion Companion = new CartInformationCompanion();
     public final String multiorderContext;

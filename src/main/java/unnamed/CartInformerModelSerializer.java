@@ -4,20 +4,28 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartInformerModel. Element indexes 0 to 4 must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class CartInformerModelSerializer implements GenericSerializer {
+public final class CartInformerModelSerializer implements GeneratedSerializer {
 
     public static final CartInformerModelSerializer instance = new CartInformerModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and their order fix the indexes used below; reordering them breaks
         // decoding.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartInformerModel", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartInformerModel", instance, 5);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("themed_icon", false);
@@ -27,16 +35,16 @@ public final class CartInformerModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // title and text are non-null strings; icon, deeplink and background color are nullable.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CartInformerModelSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CartInformerModelSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // The loop runs until decodeElementIndex returns -1, meaning no more elements.
         int notDone = 1;
@@ -89,25 +97,25 @@ public final class CartInformerModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object serDes) {
         CartInformerModel desValue = (CartInformerModel) serDes;
-        SerialDescriptorApi desDesc = descriptor;
-        ProtoWriter2 protoEncoder = encoder.beginNested(desDesc);
-        protoEncoder.writeString(desDesc, 0, desValue.title);
-        protoEncoder.writeString(desDesc, 1, desValue.text);
-        protoEncoder.writeMessageRepeated(desDesc, 2, ThemedImageSerializer3.INSTANCE, desValue.icon);
-        protoEncoder.writeMessageRepeated(desDesc, 3, StringSerializer.instance, desValue.deeplink);
-        protoEncoder.writeMessageRepeated(desDesc, 4, ThemedColorSerializer.INSTANCE, desValue.backgroundColor);
-        protoEncoder.flush();
+        SerialDescriptor desDesc = descriptor;
+        CompositeEncoder protoEncoder = encoder.beginStructure(desDesc);
+        protoEncoder.encodeStringElement(desDesc, 0, desValue.title);
+        protoEncoder.encodeStringElement(desDesc, 1, desValue.text);
+        protoEncoder.encodeNullableSerializableElement(desDesc, 2, ThemedImageSerializer3.INSTANCE, desValue.icon);
+        protoEncoder.encodeNullableSerializableElement(desDesc, 3, StringSerializer.instance, desValue.deeplink);
+        protoEncoder.encodeNullableSerializableElement(desDesc, 4, ThemedColorSerializer.INSTANCE, desValue.backgroundColor);
+        protoEncoder.endStructure(desDesc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

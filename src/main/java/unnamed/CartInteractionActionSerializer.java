@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.CartMutationType;
 import ru.yandex.eats.flex.actions.cart_interaction_action.PlaceBusiness;
 import ru.yandex.eats.flex.actions.cart_interaction_action.Source;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartInteractionAction. Element indices 0 to 7 must mean the same field in the
  * descriptor, childSerializers, deserialize and serialize, so reorder all four together or none.
  */
-public final class CartInteractionActionSerializer implements GenericSerializer {
+public final class CartInteractionActionSerializer implements GeneratedSerializer {
     public static final CartInteractionActionSerializer INSTANCE = new CartInteractionActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The last argument is the element count and must equal the number of addElement calls
         // below; the order of those calls fixes each field's index.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.cart_interaction_action.CartInteractionAction", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.cart_interaction_action.CartInteractionAction", INSTANCE, 8);
         generated.addElement("mutationType", false);
         generated.addElement("menuItemData", false);
         generated.addElement("multiorderContext", false);
@@ -30,11 +41,11 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slots 2, 4 and 7 are the fields read with decodeNullableSerializableElement and written
         // with writeMessageRepeated. Slot 5 uses the bare string serializer to match
         // decodeStringElement.
-        final Object[] serializers = new ContentSerializer[8];
+        final Object[] serializers = new KSerializer[8];
         serializers[0] = CartInteractionAction.lazySerializers[0].getValue();
         serializers[1] = MenuItemDataSerializer.INSTANCE;
         final StringSerializer stringSerializer = StringSerializer.instance;
@@ -44,11 +55,11 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
         serializers[5] = stringSerializer;
         serializers[6] = CartInteractionAction.lazySerializers[6].getValue();
         serializers[7] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         CartMutationType mutationType = null;
         MenuItemData menuItemData = null;
         String multiorderContext = null;
@@ -63,9 +74,9 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
 
         boolean reading = true;
 
-        SerialDescriptorApi serialDesc = CartInteractionActionSerializer.descriptor;
-        ElementDecoder elemDec = decoder.beginStructure(serialDesc);
-        final Lazy2[] lazyLazy = CartInteractionAction.lazySerializers;
+        SerialDescriptor serialDesc = CartInteractionActionSerializer.descriptor;
+        CompositeDecoder elemDec = decoder.beginStructure(serialDesc);
+        final Lazy[] lazyLazy = CartInteractionAction.lazySerializers;
 
         while (reading) {
 
@@ -80,7 +91,7 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
                 case 0: {
                     // If an index repeats, the later value replaces the earlier one and the bit
                     // stays set.
-                    mutationType = (CartMutationType) elemDec.decodeSerializableElement(serialDesc, 0, (DeserializerStrategy) lazyLazy[0].getValue(), mutationType);
+                    mutationType = (CartMutationType) elemDec.decodeSerializableElement(serialDesc, 0, (DeserializationStrategy) lazyLazy[0].getValue(), mutationType);
                     seenFields |= 1;
                     break;
                 }
@@ -95,7 +106,7 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
                     break;
                 }
                 case 3: {
-                    source = (Source) elemDec.decodeSerializableElement(serialDesc, 3, (DeserializerStrategy) lazyLazy[3].getValue(), source);
+                    source = (Source) elemDec.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyLazy[3].getValue(), source);
                     seenFields |= 8;
                     break;
                 }
@@ -110,7 +121,7 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
                     break;
                 }
                 case 6: {
-                    placeBusiness = (PlaceBusiness) elemDec.decodeSerializableElement(serialDesc, 6, (DeserializerStrategy) lazyLazy[6].getValue(), placeBusiness);
+                    placeBusiness = (PlaceBusiness) elemDec.decodeSerializableElement(serialDesc, 6, (DeserializationStrategy) lazyLazy[6].getValue(), placeBusiness);
                     seenFields |= 64;
                     break;
                 }
@@ -132,7 +143,7 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CartInteractionActionSerializer.descriptor;
     }
 
@@ -141,25 +152,25 @@ public final class CartInteractionActionSerializer implements GenericSerializer 
         // Any other type fails here with ClassCastException.
         CartInteractionAction interactionAction = (CartInteractionAction) value;
 
-        SerialDescriptorApi serialDesc = CartInteractionActionSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = CartInteractionActionSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDesc);
 
-        Lazy2[] lazyLazy = CartInteractionAction.lazySerializers;
+        Lazy[] lazyLazy = CartInteractionAction.lazySerializers;
         // All eight fields are written in index order, with none skipped.
-        protoWriter.writeMessageField(serialDesc, 0, (ContentSerializer) lazyLazy[0].getValue(), interactionAction.mutationType);
-        protoWriter.writeMessageField(serialDesc, 1, MenuItemDataSerializer.INSTANCE, interactionAction.menuItemData);
-        protoWriter.writeMessageRepeated(serialDesc, 2, StringSerializer.instance, interactionAction.multiorderContext);
-        protoWriter.writeMessageField(serialDesc, 3, (ContentSerializer) lazyLazy[3].getValue(), interactionAction.source);
-        protoWriter.writeMessageRepeated(serialDesc, 4, CurrencySerializer.instance, interactionAction.currency);
-        protoWriter.writeString(serialDesc, 5, interactionAction.placeSlug);
-        protoWriter.writeMessageField(serialDesc, 6, (ContentSerializer) lazyLazy[6].getValue(), interactionAction.placeBusiness);
-        protoWriter.writeMessageRepeated(serialDesc, 7, StringSerializer.instance, interactionAction.brandSlug);
+        protoWriter.encodeSerializableElement(serialDesc, 0, (KSerializer) lazyLazy[0].getValue(), interactionAction.mutationType);
+        protoWriter.encodeSerializableElement(serialDesc, 1, MenuItemDataSerializer.INSTANCE, interactionAction.menuItemData);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, interactionAction.multiorderContext);
+        protoWriter.encodeSerializableElement(serialDesc, 3, (KSerializer) lazyLazy[3].getValue(), interactionAction.source);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 4, CurrencySerializer.instance, interactionAction.currency);
+        protoWriter.encodeStringElement(serialDesc, 5, interactionAction.placeSlug);
+        protoWriter.encodeSerializableElement(serialDesc, 6, (KSerializer) lazyLazy[6].getValue(), interactionAction.placeBusiness);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.instance, interactionAction.brandSlug);
         // Flush only after the last field is written.
-        protoWriter.flush();
+        protoWriter.endStructure(serialDesc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type takes no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -144,16 +146,16 @@ public abstract class CartItemBinder {
         plus.setEnabled(plusEnabled);
         plus.setColorFilter(
                 ResourceUtils.resolveColor(ListUtil.getContext(cartItemHolder), plusEnabled
-                        ? AttrIds3.textOnControlMinor
-                        : AttrIds3.textMinor, 0),
+                        ? AttrIds.textOnControlMinor
+                        : AttrIds.textMinor, 0),
                 PorterDuff.Mode.SRC_IN
         );
         boolean minusEnabled = item.minusButtonEnabled;
         minus.setEnabled(minusEnabled);
         minus.setColorFilter(
                 ResourceUtils.resolveColor(ListUtil.getContext(cartItemHolder), minusEnabled
-                        ? AttrIds3.textOnControlMinor
-                        : AttrIds3.textMinor, 0),
+                        ? AttrIds.textOnControlMinor
+                        : AttrIds.textMinor, 0),
                 PorterDuff.Mode.SRC_IN
         );
 
@@ -190,13 +192,13 @@ public abstract class CartItemBinder {
         // Uses the model's discount color, or the error color when the model gives none.
         int priceColor = discountColor != null
                 ? discountColor
-                : ResourceUtils.resolveColor(priceWeightContext, AttrIds3.error, 0);
+                : ResourceUtils.resolveColor(priceWeightContext, AttrIds.error, 0);
 
         String withoutPromoPrice = item.withoutPromoPrice;
         // With no pre-promo price there is nothing to compare against, so the price is drawn in
         // the main text color whatever the discount color is.
         if (withoutPromoPrice == null) {
-            priceColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds3.textMain, 0);
+            priceColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds.textMain, 0);
         }
         AppUiHelpers.applySpans(
             priceWeightBuilder,
@@ -217,7 +219,7 @@ public abstract class CartItemBinder {
             start = end + 1;
             end += withoutPromoPrice.length() + 1;
 
-            int withoutPromoColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds3.textMinor, 0);
+            int withoutPromoColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds.textMinor, 0);
 
             int descriptionSize = ListUtil.getDimensionPixelSize(cartItemHolder, DimenRes2.ya_eats_restaurant_menu_item_description_text_size);
             priceWeightBuilder.append(" ".concat(withoutPromoPrice));
@@ -247,7 +249,7 @@ public abstract class CartItemBinder {
             priceWeightBuilder.append(" ".concat(weight));
 
             int descriptionSize = ListUtil.getDimensionPixelSize(cartItemHolder, DimenRes2.ya_eats_restaurant_menu_item_description_text_size);
-            int weightColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds3.textMinor, 0);
+            int weightColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds.textMinor, 0);
 
             AppUiHelpers.applySpans(
                     priceWeightBuilder,
@@ -490,7 +492,7 @@ public abstract class CartItemBinder {
             labelText.setTextColor(
                     labelTextColor != null
                             ? labelTextColor.intValue()
-                            : ResourceUtils.resolveColor(ListUtil.getContext(cartItemHolder), AttrIds3.textMain, 0)
+                            : ResourceUtils.resolveColor(ListUtil.getContext(cartItemHolder), AttrIds.textMain, 0)
             );
         }
 
@@ -538,16 +540,16 @@ public abstract class CartItemBinder {
         plus.setEnabled(plusEnabled);
         plus.setColorFilter(
                 ResourceUtils.resolveColor(ListUtil.getContext(cartItemHolder), plusEnabled
-                        ? AttrIds3.textOnControlMinor
-                        : AttrIds3.textMinor, 0),
+                        ? AttrIds.textOnControlMinor
+                        : AttrIds.textMinor, 0),
                 PorterDuff.Mode.SRC_IN
         );
         boolean minusEnabled = item.minusButtonEnabled;
         minus.setEnabled(minusEnabled);
         minus.setColorFilter(
                 ResourceUtils.resolveColor(ListUtil.getContext(cartItemHolder), minusEnabled
-                        ? AttrIds3.textOnControlMinor
-                        : AttrIds3.textMinor, 0),
+                        ? AttrIds.textOnControlMinor
+                        : AttrIds.textMinor, 0),
                 PorterDuff.Mode.SRC_IN
         );
         // This is the inverse of the quantity controls: the price row is visible only for an
@@ -573,13 +575,13 @@ public abstract class CartItemBinder {
         Integer discountColor = item.priceWithDiscountColor;
         int discountPriceColor = discountColor != null
                 ? discountColor.intValue()
-                : ResourceUtils.resolveColor(priceWeightContext, AttrIds3.error, 0);
+                : ResourceUtils.resolveColor(priceWeightContext, AttrIds.error, 0);
 
         String withoutPromoPrice = item.withoutPromoPrice;
         // Same color rule as for a single item: the main text color is used when there is no
         // pre-promo price.
         int priceColor = withoutPromoPrice == null
-                ? ResourceUtils.resolveColor(priceWeightContext, AttrIds3.textMain, 0)
+                ? ResourceUtils.resolveColor(priceWeightContext, AttrIds.textMain, 0)
                 : discountPriceColor;
         AppUiHelpers.applySpans(
             priceWeightBuilder,
@@ -595,7 +597,7 @@ public abstract class CartItemBinder {
             int withoutPromoStart = end + 1;
             end += withoutPromoPrice.length() + 1;
 
-            int withoutPromoColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds3.textMinor, 0);
+            int withoutPromoColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds.textMinor, 0);
 
             int descriptionSize = ListUtil.getDimensionPixelSize(cartItemHolder, DimenRes2.ya_eats_restaurant_menu_item_description_text_size);
             priceWeightBuilder.append(" ".concat(withoutPromoPrice));
@@ -619,7 +621,7 @@ public abstract class CartItemBinder {
         priceWeightBuilder.append(" ".concat(itemsCountText));
 
         int descriptionSize = ListUtil.getDimensionPixelSize(cartItemHolder, DimenRes2.ya_eats_restaurant_menu_item_description_text_size);
-        int itemsCountColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds3.textMinor, 0);
+        int itemsCountColor = ResourceUtils.resolveColor(priceWeightContext, AttrIds.textMinor, 0);
 
         AppUiHelpers.applySpans(
             priceWeightBuilder,

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class CartItemDisclaimer {
     public static final SerializerAccessor39 Companion = new SerializerAccessor39();
 

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartItem3 under the serial name ending "CartItemDummy". Each element's position
  * in the descriptor is the index used by childSerializers, deserialize, serialize and the
  * seen-mask bit.
  */
-public final class CartItemDummySerializer implements GenericSerializer {
+public final class CartItemDummySerializer implements GeneratedSerializer {
     public static final CartItemDummySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartItemDummySerializer serializer = new CartItemDummySerializer();
         INSTANCE = serializer;
         // The count 24 must match the addElement calls below. A new element needs a new index, a
         // new bit (1 << index), a new case in deserialize and a new write in serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartItemDummy", serializer, 24);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartItemDummy", serializer, 24);
         // Wire names differ from the Java fields. "id" fills itemId, "item_id" fills menuItemId,
         // "place_menu_item" fills originalItem and "decimal_price" fills priceDecimal.
         generatedDescriptor.addElement("id", false);
@@ -50,25 +61,25 @@ public final class CartItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries stay in descriptor order. Only indices 5, 7, 8 and 12 come from CartItem3's lazy
         // table, which is indexed by the same element index.
-        Lazy2[] lazyArr = CartItem3.lazySerializers;
+        Lazy[] lazyArr = CartItem3.lazySerializers;
         // Indices 0, 5, 9 and 13 are passed as they are, and every other entry goes through
         // unwrapSerializer. This matches how each element is decoded below.
-        return new ContentSerializer[]{StringSerializer.instance,
+        return new KSerializer[]{StringSerializer.instance,
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                (ContentSerializer) lazyArr[5].getValue(),
+                (KSerializer) lazyArr[5].getValue(),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[7].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[8].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[7].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[8].getValue()),
                 IntSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(PromoTypeSerializer2.instance),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[12].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[12].getValue()),
                 StringSerializer.instance,
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
@@ -83,12 +94,12 @@ public final class CartItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CartItemDummySerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CartItemDummySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // This is the same lazy table as in childSerializers, so lazyArr[n] must be the serializer
         // of element n.
-        Lazy2[] lazyArr = CartItem3.lazySerializers;
+        Lazy[] lazyArr = CartItem3.lazySerializers;
         // Throws NullPointerException here if beginStructure returned null, before any element is
         // read.
         compositeDecoder.getClass();
@@ -162,7 +173,7 @@ public final class CartItemDummySerializer implements GenericSerializer {
                     // item_options is the only element read with
                     // decodeNullableSerializableElement, and serialize writes it with
                     // writeMessageField.
-                    itemOptions = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazyArr[5].getValue(), itemOptions);
+                    itemOptions = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), itemOptions);
                     bits |= 32;
                     break;
                 }
@@ -172,12 +183,12 @@ public final class CartItemDummySerializer implements GenericSerializer {
                     break;
                 }
                 case 7: {
-                    price = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 7, (ExtendedDeserializer) lazyArr[7].getValue(), price);
+                    price = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazyArr[7].getValue(), price);
                     bits |= 0x80;
                     break;
                 }
                 case 8: {
-                    promoPrice = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer) lazyArr[8].getValue(), promoPrice);
+                    promoPrice = (BigDecimal) compositeDecoder.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) lazyArr[8].getValue(), promoPrice);
                     bits |= 0x100;
                     break;
                 }
@@ -199,7 +210,7 @@ public final class CartItemDummySerializer implements GenericSerializer {
                     break;
                 }
                 case 12: {
-                    originalItem = (CartRecord) compositeDecoder.decodeSerializableElement(descriptor, 12, (ExtendedDeserializer) lazyArr[12].getValue(), originalItem);
+                    originalItem = (CartRecord) compositeDecoder.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) lazyArr[12].getValue(), originalItem);
                     bits |= 0x1000;
                     break;
                 }
@@ -276,50 +287,50 @@ public final class CartItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CartItemDummySerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CartItem3 generatedSerializer = (CartItem3) value;
-        SerialDescriptorApi descriptor = CartItemDummySerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CartItemDummySerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written in descriptor order, 0 through 23, whatever its value. Indices
         // 0 and 13 use writeString, matching how they are read.
-        compositeEncoder.writeString(descriptor, 0, generatedSerializer.itemId);
-        compositeEncoder.writeMessageRepeated(descriptor, 1, StringSerializer.instance, generatedSerializer.menuItemId);
-        compositeEncoder.writeMessageRepeated(descriptor, 2, StringSerializer.instance, generatedSerializer.menuItemUid);
-        compositeEncoder.writeMessageRepeated(descriptor, 3, StringSerializer.instance, generatedSerializer.publicItemId);
-        compositeEncoder.writeMessageRepeated(descriptor, 4, StringSerializer.instance, generatedSerializer.cartComboId);
-        compositeEncoder.writeMessageField(descriptor, 5, (ContentSerializer) CartItem3.lazySerializers[5].getValue(), generatedSerializer.itemOptions);
-        compositeEncoder.writeMessageRepeated(descriptor, 6, StringSerializer.instance, generatedSerializer.name);
+        compositeEncoder.encodeStringElement(descriptor, 0, generatedSerializer.itemId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, generatedSerializer.menuItemId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, generatedSerializer.menuItemUid);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, generatedSerializer.publicItemId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, generatedSerializer.cartComboId);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) CartItem3.lazySerializers[5].getValue(), generatedSerializer.itemOptions);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, generatedSerializer.name);
         // price and promoPrice are written with the lazy serializers at 7 and 8, the same ones
         // used to read them.
-        compositeEncoder.writeMessageRepeated(descriptor, 7, (ContentSerializer) CartItem3.lazySerializers[7].getValue(), generatedSerializer.price);
-        compositeEncoder.writeMessageRepeated(descriptor, 8, (ContentSerializer) CartItem3.lazySerializers[8].getValue(), generatedSerializer.promoPrice);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) CartItem3.lazySerializers[7].getValue(), generatedSerializer.price);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, (KSerializer) CartItem3.lazySerializers[8].getValue(), generatedSerializer.promoPrice);
         // Unlike the other writers, this one takes the index first and the descriptor last.
-        compositeEncoder.writeGroupField(9, generatedSerializer.quantity, descriptor);
-        compositeEncoder.writeMessageRepeated(descriptor, 10, BooleanSerializer.INSTANCE, generatedSerializer.cart);
-        compositeEncoder.writeMessageRepeated(descriptor, 11, PromoTypeSerializer2.instance, generatedSerializer.promoType);
-        compositeEncoder.writeMessageRepeated(descriptor, 12, (ContentSerializer) CartItem3.lazySerializers[12].getValue(), generatedSerializer.originalItem);
-        compositeEncoder.writeString(descriptor, 13, generatedSerializer.subtotal);
-        compositeEncoder.writeMessageRepeated(descriptor, 14, StringSerializer.instance, generatedSerializer.promoSubtotal);
-        compositeEncoder.writeMessageRepeated(descriptor, 15, StringSerializer.instance, generatedSerializer.priceDecimal);
-        compositeEncoder.writeMessageRepeated(descriptor, 16, StringSerializer.instance, generatedSerializer.promoPriceDecimal);
-        compositeEncoder.writeMessageRepeated(descriptor, 17, NutrientsResponseSerializer.instance, generatedSerializer.nutrients);
-        compositeEncoder.writeMessageRepeated(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, generatedSerializer.nutrientsDetailed);
-        compositeEncoder.writeMessageRepeated(descriptor, 19, IntSerializer.INSTANCE, generatedSerializer.outOfStockQuantity);
-        compositeEncoder.writeMessageRepeated(descriptor, 20, IntSerializer.INSTANCE, generatedSerializer.availableQuantity);
-        compositeEncoder.writeMessageRepeated(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE, generatedSerializer.disclaimer);
-        compositeEncoder.writeMessageRepeated(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE, generatedSerializer.disclaimerV2);
-        compositeEncoder.writeMessageRepeated(descriptor, 23, StringSerializer.instance, generatedSerializer.comboComponentId);
+        compositeEncoder.encodeIntElement(descriptor, 9, generatedSerializer.quantity);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, generatedSerializer.cart);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, PromoTypeSerializer2.instance, generatedSerializer.promoType);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, (KSerializer) CartItem3.lazySerializers[12].getValue(), generatedSerializer.originalItem);
+        compositeEncoder.encodeStringElement(descriptor, 13, generatedSerializer.subtotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, generatedSerializer.promoSubtotal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.instance, generatedSerializer.priceDecimal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, generatedSerializer.promoPriceDecimal);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 17, NutrientsResponseSerializer.instance, generatedSerializer.nutrients);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 18, NutrientsDetailedResponseSerializer.INSTANCE, generatedSerializer.nutrientsDetailed);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 19, IntSerializer.INSTANCE, generatedSerializer.outOfStockQuantity);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, generatedSerializer.availableQuantity);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 21, CartItemDisclaimerSerializer.INSTANCE, generatedSerializer.disclaimer);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 22, CartItemDisclaimerV2Serializer.INSTANCE, generatedSerializer.disclaimerV2);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 23, StringSerializer.instance, generatedSerializer.comboComponentId);
         // Called once, after the last of the 24 elements.
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartItemOptions: a group_id string and two lists whose serializers come lazily
  * from CartItemOptions.lazySerializers.
  */
-public final class CartItemOptionsSerializer implements GenericSerializer {
+public final class CartItemOptionsSerializer implements GeneratedSerializer {
     public static final CartItemOptionsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartItemOptionsSerializer instance = new CartItemOptionsSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.CartItemOptions", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.CartItemOptions", instance, 3);
         serialDescriptor.addElement("group_id", false);
         serialDescriptor.addElement("group_options", false);
         serialDescriptor.addElement("modifiers", false);
@@ -23,18 +34,18 @@ public final class CartItemOptionsSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slots 1 and 2 are the list serializers. The same lazy slots are read here, in
         // deserialize and in serialize.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer)CartItemOptions.lazySerializers[1].getValue(), (ContentSerializer)CartItemOptions.lazySerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer)CartItemOptions.lazySerializers[1].getValue(), (KSerializer)CartItemOptions.lazySerializers[2].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CartItemOptionsSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CartItemOptionsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Read once before the loop. Each getValue() resolves its slot on first use.
-        Lazy2[] serializers = CartItemOptions.lazySerializers;
+        Lazy[] serializers = CartItemOptions.lazySerializers;
         compositeDecoder.getClass();
         String groupId = null;
         int seenFields = 0;
@@ -57,13 +68,13 @@ public final class CartItemOptionsSerializer implements GenericSerializer {
                     }
                     case 1: {
                         // The earlier list is passed in, so a repeated key is decoded against it.
-                        List decodedOptions = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, ((ExtendedDeserializer)serializers[1].getValue()), groupOptions);
+                        List decodedOptions = (List)compositeDecoder.decodeSerializableElement(descriptor, 1, ((DeserializationStrategy)serializers[1].getValue()), groupOptions);
                         seenFields |= 2;
                         groupOptions = decodedOptions;
                         break;
                     }
                     case 2: {
-                        List decodedModifiers = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, ((ExtendedDeserializer)serializers[2].getValue()), modifiers);
+                        List decodedModifiers = (List)compositeDecoder.decodeSerializableElement(descriptor, 2, ((DeserializationStrategy)serializers[2].getValue()), modifiers);
                         // Bits 1, 2 and 4 stand for group_id, group_options and modifiers. All
                         // three present gives 7.
                         seenFields |= 4;
@@ -82,24 +93,24 @@ public final class CartItemOptionsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CartItemOptionsSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CartItemOptions options = (CartItemOptions)value;
-        SerialDescriptorApi descriptor = CartItemOptionsSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CartItemOptionsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Written in index order. Both lists are encoded as given, empty or not.
         compositeEncoder.encodeStringElement(descriptor, 0, options.groupId);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, ((ContentSerializer)CartItemOptions.lazySerializers[1].getValue()), options.groupOptions);
-        compositeEncoder.encodeSerializableElement(descriptor, 2, ((ContentSerializer)CartItemOptions.lazySerializers[2].getValue()), options.modifiers);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ((KSerializer)CartItemOptions.lazySerializers[1].getValue()), options.groupOptions);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, ((KSerializer)CartItemOptions.lazySerializers[2].getValue()), options.modifiers);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

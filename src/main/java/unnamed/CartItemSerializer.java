@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CartItemSerializer implements GenericSerializer {
+public final class CartItemSerializer implements GeneratedSerializer {
     public static final CartItemSerializer INSTANCE = new CartItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements, and only adult is optional. The seenFields bits are 1 id, 2 item_id, 4
         // item_picture_uri, 8 quantity and 0x10 adult. For example, every field except adult gives
         // 0x0F.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse.CartItem", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse.CartItem", INSTANCE, 5);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("item_id", false);
         generatedDescriptor.addElement("item_picture_uri", false);
@@ -20,17 +28,17 @@ public final class CartItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         // The entries must follow descriptor index order. Index 2 goes through unwrapSerializer,
         // while id and item_id use the plain string serializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IntFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IntFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = CartItemSerializer.descriptor;
-        StructureDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = CartItemSerializer.descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor);
         int seenFields = 0;
         // These are the values left when an element is absent: quantity 0, adult false, strings
         // null.
@@ -82,32 +90,32 @@ public final class CartItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         CartItem cartItem = (CartItem)object;
-        SerialDescriptorApi descriptor = CartItemSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(descriptor);
-        structureEncoder.writeString(descriptor, 0, cartItem.id);
-        structureEncoder.writeString(descriptor, 1, cartItem.itemId);
-        structureEncoder.writeMessageRepeated(descriptor, 2, StringFieldSerializer.INSTANCE, cartItem.itemPictureUri);
+        SerialDescriptor descriptor = CartItemSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        structureEncoder.encodeStringElement(descriptor, 0, cartItem.id);
+        structureEncoder.encodeStringElement(descriptor, 1, cartItem.itemId);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, cartItem.itemPictureUri);
         // Quantity is written at index 3 with the value before the descriptor, unlike the other
         // writes.
-        structureEncoder.writeGroupField(3, cartItem.quantity, descriptor);
-        boolean bl = structureEncoder.shouldWriteAll();
+        structureEncoder.encodeIntElement(descriptor, 3, cartItem.quantity);
+        boolean bl = structureEncoder.shouldEncodeElementDefault(descriptor, 4);
         boolean bl2 = cartItem.adult;
         // "adult" is optional and only written when set or when defaults are encoded.
         if (bl || bl2) {
-            structureEncoder.writeBool(descriptor, 4, bl2);
+            structureEncoder.encodeBooleanElement(descriptor, 4, bl2);
         }
-        structureEncoder.flush();
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,17 +37,17 @@ public final class CartItemsFilter {
             arrayList.add(Integer.valueOf(request.revision));
         }
         TreeSet treeSet = new TreeSet();
-        CollectionUtils.toCollection(arrayList, treeSet);
+        CollectionsKt.toCollection(arrayList, treeSet);
         // A repeated revision makes the set smaller than the list. For example, revisions 1, 1, 3
         // give a set of 2 against a list of 3. An empty list passes, with both sizes 0.
         if (list.size() != treeSet.size()) {
             AppLogger.tree.e(StringConcat.join(list.size(), treeSet.size(), "Invalid cart revisions, list size = ", " vs revisions size = "));
-            return CollectionUtils.sortedWith(new ShowAndHideToastMapCollector(16), (Iterable) list);
+            return CollectionsKt.sortedWith(new ShowAndHideToastMapCollector(16), (Iterable) list);
         }
         // Ascending revisions are handed out in the comparator's order of requests, so revisions
         // 5, 2, 9 become 2, 5, 9.
         Iterator revisionIterator = treeSet.iterator();
-        Iterable iterable = (Iterable) CollectionUtils.sortedWith(new ShowAndHideToastMapCollector(16), (Iterable) list);
+        Iterable iterable = (Iterable) CollectionsKt.sortedWith(new ShowAndHideToastMapCollector(16), (Iterable) list);
         ArrayList arrayList2 = new ArrayList(IterableUtils.collectionSizeOrDefault(iterable, 10));
         for (CartManagerRequest request : (Iterable<CartManagerRequest>) iterable) {
             // next() cannot run out here, because the set and list sizes were checked to be equal.

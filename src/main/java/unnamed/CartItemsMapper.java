@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class CartItemsMapper {
      */
     public final ArrayList mapItems(CartContent content, ShippingType shippingType, List options) {
         Iterable items = (Iterable) content.items;
-        ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (CartItem item : (Iterable<CartItem>) items) {
             // The two trailing arguments are always null here, including for items that are
             // dropped later.

@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CartItemsOutOfStockModelSerializer
-  implements GenericSerializer {
+  implements GeneratedSerializer {
   public static final CartItemsOutOfStockModelSerializer INSTANCE = new CartItemsOutOfStockModelSerializer();
   /**
    * The descriptor has zero elements under the serial name shown.
    */
-  private static final SerialDescriptorApi descriptor = new GeneratedSerialDescriptor(
+  private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor(
     "com.yandex.fintechsdk.features.bdui.internal.presentation.action.reloadwidget.ReloadWidgetAction",
     CartItemsOutOfStockModelSerializer.INSTANCE,
     0);
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[0];
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[0];
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = CartItemsOutOfStockModelSerializer.descriptor;
-      StructureDecoder struct = decoder.beginStructure(descriptor);
+  public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CartItemsOutOfStockModelSerializer.descriptor;
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       while (true) {
           // -1 marks the end of the structure. Any real field index throws, so only empty objects
           // decode.
@@ -35,12 +42,12 @@ public final class CartItemsOutOfStockModelSerializer
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     // Writes an empty structure whatever value is passed.
     encoder.beginStructure(descriptor).endStructure();
   }

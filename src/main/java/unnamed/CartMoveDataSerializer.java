@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CartMoveDataSerializer implements GenericSerializer {
+public final class CartMoveDataSerializer implements GeneratedSerializer {
     public static final CartMoveDataSerializer INSTANCE = new CartMoveDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.Data", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.Data", INSTANCE, 1);
         // Single required element at index 0. It is decoded and written as nullable.
         generatedDescriptor.addElement("cart_transfer_bottomsheet", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CartTransferBottomSheetContextSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CartTransferBottomSheetContextSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean continueDecoding;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         boolean decoding = true;
         int i = 0;
@@ -51,7 +59,7 @@ public final class CartMoveDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,15 +67,15 @@ public final class CartMoveDataSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PayloadData2 data;
         data = (PayloadData2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // The field is always written, even when null.
-        writer.writeMessageField(serialDescriptor, 0, CartTransferBottomSheetContextSerializer2.INSTANCE, data.cartTransferBottomSheet);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, CartTransferBottomSheetContextSerializer2.INSTANCE, data.cartTransferBottomSheet);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

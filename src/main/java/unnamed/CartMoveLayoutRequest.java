@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
 /**
  * A serializable request. The mask constructor is used by deserialization and takes one bit per
  * field.
  */
-@Serializable2
+@Serializable
 public final class CartMoveLayoutRequest {
    public static final ItemSerializerProvider18 Companion = new ItemSerializerProvider18();
    public final NamedItemList2 cartTransferBottomSheetContext;

@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartMoveLayoutRequest with four elements. location and
  * cart_transfer_bottomsheet_context are required; view and is_bottomsheet are optional.
  */
-public final class CartMoveLayoutRequestSerializer implements GenericSerializer {
+public final class CartMoveLayoutRequestSerializer implements GeneratedSerializer {
 
     public static final CartMoveLayoutRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartMoveLayoutRequestSerializer cartMoveLayoutRequestSerializer = new CartMoveLayoutRequestSerializer();
         INSTANCE = cartMoveLayoutRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest", cartMoveLayoutRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest", cartMoveLayoutRequestSerializer, 4);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("view", true);
         generatedSerialDescriptor.addElement("cart_transfer_bottomsheet_context", false);
@@ -26,42 +34,42 @@ public final class CartMoveLayoutRequestSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices 0 to 3.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 LocationSerializer2.INSTANCE, CartMoveViewSerializer.INSTANCE,
                 CartTransferContextSerializer.INSTANCE, BuiltinSerializers.INSTANCE
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CartMoveLayoutRequest cartMoveLayoutRequest = (CartMoveLayoutRequest) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Required elements are written every time.
-        writer.writeMessageField(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, cartMoveLayoutRequest.location);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, cartMoveLayoutRequest.location);
         // Optional elements are skipped while they hold their default values
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(cartMoveLayoutRequest.view, new CartTransferBottomSheetParams())) {
-            writer.writeMessageField(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, cartMoveLayoutRequest.view);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(cartMoveLayoutRequest.view, new CartTransferBottomSheetParams())) {
+            writer.encodeSerializableElement(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, cartMoveLayoutRequest.view);
         }
-        writer.writeMessageField(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, cartMoveLayoutRequest.cartTransferBottomSheetContext);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, cartMoveLayoutRequest.cartTransferBottomSheetContext);
         // is_bottomsheet is written only when false, so true is treated as its default. This test
         // and that default must change together.
-        if (writer.shouldWriteAll() || !cartMoveLayoutRequest.isBottomSheet) {
-            writer.writeBool(serialDescriptorApi, 3, cartMoveLayoutRequest.isBottomSheet);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !cartMoveLayoutRequest.isBottomSheet) {
+            writer.encodeBooleanElement(serialDescriptorApi, 3, cartMoveLayoutRequest.isBottomSheet);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     /**
@@ -71,13 +79,13 @@ public final class CartMoveLayoutRequestSerializer implements GenericSerializer 
      * isBottomSheet as false.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
         int index = 0;
         NamedItemList2 context = null;
         boolean isBottomSheet = false;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         Location location = null;
         CartTransferBottomSheetParams view = null;
         while (reading) {

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the single "data" element through CartMoveDataSerializer, wrapping the result
  * in WrappedPayload2.
  */
-public final class CartMoveLayoutResponseSerializer implements GenericSerializer {
+public final class CartMoveLayoutResponseSerializer implements GeneratedSerializer {
     public static final CartMoveLayoutResponseSerializer INSTANCE = new CartMoveLayoutResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares exactly one element, so "data" is index 0 and any other index is rejected when
         // decoding.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse", CartMoveLayoutResponseSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse", CartMoveLayoutResponseSerializer.INSTANCE, 1);
         descriptor2.addElement("data", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         CartMoveData payload = null;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder decoder3 = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder3 = decoder.beginStructure(descriptor2);
         // Becomes 1 once "data" is read and stays 0 if it is absent; passed as the first
         // WrappedPayload2 argument.
         int payloadIndex = 0;
@@ -45,27 +53,27 @@ public final class CartMoveLayoutResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         WrappedPayload2 payload = (WrappedPayload2) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeMessageField(descriptor2, 0, CartMoveDataSerializer.INSTANCE, payload.payload);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, CartMoveDataSerializer.INSTANCE, payload.payload);
         // Flushed after the only field has been written.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CartMoveDataSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CartMoveDataSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,6 +6,15 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CartMoveMenuItem as a structure of twelve elements. Each element's index is
@@ -13,14 +22,14 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
  * deserialize and the writes in serialize all use that same index, so all four must change
  * together.
  */
-public final class CartMoveMenuItemSerializer implements GenericSerializer {
+public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
     public static final CartMoveMenuItemSerializer INSTANCE = new CartMoveMenuItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The last argument is the element count and must match the number of addElement calls
         // below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.CartTransferBottomSheetContext.Payload.CartMoveMenuItem", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.CartTransferBottomSheetContext.Payload.CartMoveMenuItem", INSTANCE, 12);
         serialDescriptor.addElement("public_id", false);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("available", false);
@@ -37,17 +46,17 @@ public final class CartMoveMenuItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 4 to 8 of CartMoveMenuItem.serializers are read by element index, so that array
         // must keep its entries at those positions.
         LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue()), (ContentSerializer) lazySerializers[7].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[8].getValue()), CartMoveMenuItemAttributesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), (KSerializer) lazySerializers[7].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), CartMoveMenuItemAttributesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
         // Throws NullPointerException here if beginStructure returned null, before any element is
         // read.
@@ -96,23 +105,23 @@ public final class CartMoveMenuItemSerializer implements GenericSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    price = (BigDecimal) elementDecoder.decodeNullableSerializableElement(desc, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), price);
+                    price = (BigDecimal) elementDecoder.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) lazySerializers[4].getValue(), price);
                     i |= 16;
                     break;
                 case 5:
-                    promoPrice = (BigDecimal) elementDecoder.decodeSerializableElement(desc, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), promoPrice);
+                    promoPrice = (BigDecimal) elementDecoder.decodeSerializableElement(desc, 5, (DeserializationStrategy) lazySerializers[5].getValue(), promoPrice);
                     i |= 32;
                     break;
                 case 6:
-                    picture = (Picture) elementDecoder.decodeSerializableElement(desc, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), picture);
+                    picture = (Picture) elementDecoder.decodeSerializableElement(desc, 6, (DeserializationStrategy) lazySerializers[6].getValue(), picture);
                     i |= 64;
                     break;
                 case 7:
-                    menuItemShippingType = (MenuItemShippingType) elementDecoder.decodeNullableSerializableElement(desc, 7, (ExtendedDeserializer) lazySerializers[7].getValue(), menuItemShippingType);
+                    menuItemShippingType = (MenuItemShippingType) elementDecoder.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) lazySerializers[7].getValue(), menuItemShippingType);
                     i |= 128;
                     break;
                 case 8:
-                    list = (List) elementDecoder.decodeSerializableElement(desc, 8, (ExtendedDeserializer) lazySerializers[8].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(desc, 8, (DeserializationStrategy) lazySerializers[8].getValue(), list);
                     i |= 256;
                     break;
                 case 9:
@@ -138,35 +147,35 @@ public final class CartMoveMenuItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CartMoveMenuItem cartMoveMenuItem = (CartMoveMenuItem) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All twelve elements are written in index order on every call, whatever their values, and
         // flush follows only after the last one.
-        writer.writeString(desc, 0, cartMoveMenuItem.publicId);
-        writer.writeString(desc, 1, cartMoveMenuItem.name);
-        writer.writeBool(desc, 2, cartMoveMenuItem.available);
-        writer.writeMessageRepeated(desc, 3, IntSerializer.INSTANCE, cartMoveMenuItem.inStock);
+        writer.encodeStringElement(desc, 0, cartMoveMenuItem.publicId);
+        writer.encodeStringElement(desc, 1, cartMoveMenuItem.name);
+        writer.encodeBooleanElement(desc, 2, cartMoveMenuItem.available);
+        writer.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cartMoveMenuItem.inStock);
         LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
-        writer.writeMessageField(desc, 4, (ContentSerializer) lazySerializers[4].getValue(), cartMoveMenuItem.price);
-        writer.writeMessageRepeated(desc, 5, (ContentSerializer) lazySerializers[5].getValue(), cartMoveMenuItem.promoPrice);
-        writer.writeMessageRepeated(desc, 6, (ContentSerializer) lazySerializers[6].getValue(), cartMoveMenuItem.picture);
-        writer.writeMessageField(desc, 7, (ContentSerializer) lazySerializers[7].getValue(), cartMoveMenuItem.shippingType);
-        writer.writeMessageRepeated(desc, 8, (ContentSerializer) lazySerializers[8].getValue(), cartMoveMenuItem.badges);
-        writer.writeMessageField(desc, 9, CartMoveMenuItemAttributesSerializer.INSTANCE, cartMoveMenuItem.attributes);
-        writer.writeMessageRepeated(desc, 10, StringSerializer.instance, cartMoveMenuItem.weight);
-        writer.writeMessageRepeated(desc, 11, WeightDataSerializer.INSTANCE, cartMoveMenuItem.weightData);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), cartMoveMenuItem.price);
+        writer.encodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), cartMoveMenuItem.promoPrice);
+        writer.encodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), cartMoveMenuItem.picture);
+        writer.encodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), cartMoveMenuItem.shippingType);
+        writer.encodeNullableSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), cartMoveMenuItem.badges);
+        writer.encodeSerializableElement(desc, 9, CartMoveMenuItemAttributesSerializer.INSTANCE, cartMoveMenuItem.attributes);
+        writer.encodeNullableSerializableElement(desc, 10, StringSerializer.instance, cartMoveMenuItem.weight);
+        writer.encodeNullableSerializableElement(desc, 11, WeightDataSerializer.INSTANCE, cartMoveMenuItem.weightData);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -26,7 +30,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.discount_by_timer.DiscountByTimerAlertScreen;
 import ru.yandex.eats.discount_by_timer.DiscountByTimerScreenProviderImpl;
@@ -108,7 +112,7 @@ public final class CartNavigator {
     */
    public final EdaScreen createScreen(String placeSlug, String placeName, PlaceBusiness businessType) {
       if(placeSlug != null && businessType != null && placeName != null) {
-         return (EdaScreen)ArrayUtils.first(ComposeAndJsonHelpers.createScreensForPlace(placeSlug, placeName, null, null, null, null, false, null, businessType, null, null, null, null, null, null, null, null, null, null, null, false, false, this.screenFactory, this.cartFactory, this.marketWebViewRouter, 12582652));
+         return (EdaScreen)ArraysKt.first(ComposeAndJsonHelpers.createScreensForPlace(placeSlug, placeName, null, null, null, null, false, null, businessType, null, null, null, null, null, null, null, null, null, null, null, false, false, this.screenFactory, this.cartFactory, this.marketWebViewRouter, 12582652));
       }
       return null;
    }
@@ -295,7 +299,7 @@ public final class CartNavigator {
       }
       if(effect instanceof RetailPickupChangeShippingTypeArgs) {
          RetailPickupChangeShippingTypeArgs changeShippingType = (RetailPickupChangeShippingTypeArgs)effect;
-         EvgenAnalytics$Screen analyticsScreen = EvgenAnalytics$Screen.Cart;
+         Screen analyticsScreen = Screen.Cart;
          String placeSlug = changeShippingType.placeSlug;
          String placeName = changeShippingType.placeName;
          PlaceBusiness placeBusiness = changeShippingType.placeBusiness;
@@ -343,7 +347,7 @@ public final class CartNavigator {
          Iterable places = dialogData.places;
          // This is only an initial capacity. The loop still copies every place and keeps their
          // order.
-         int size = CollectionUtils.collectionSizeOrDefault(places, 10);
+         int size = CollectionsKt.collectionSizeOrDefault(places, 10);
          ArrayList<PlaceInfo> placeInfos = new ArrayList<>(size);
          for(UnavailablePlace place : (Iterable<UnavailablePlace>)places) {
             String placeName = place.placeName;
@@ -371,7 +375,7 @@ public final class CartNavigator {
          String initialPlaceSlug = placesData.initialPlaceSlug;
          // The cast is unchecked, and each element is read as a MultiOrderPlace in the loop.
          Iterable places = (Iterable)placesData.places;
-         int size = CollectionUtils.collectionSizeOrDefault(places, 10);
+         int size = CollectionsKt.collectionSizeOrDefault(places, 10);
          ArrayList<PlaceModel> placeModels = new ArrayList<>(size);
          for(MultiOrderPlace place : (Iterable<MultiOrderPlace>)places) {
             ThemedImage icon = place.icon;

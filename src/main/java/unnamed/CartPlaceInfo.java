@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +40,7 @@ public abstract class CartPlaceInfo {
             long backgroundColor = EatsTheme.colors(composer).backgroundColor();
             UiShape circle = UiShapes.CIRCLE;
             Modifier modifier2 = CommonExtensions.background(modifier1, backgroundColor, circle);
-            BoxAlignment center = Alignments.CENTER;
+            BiasAlignment center = Alignments.CENTER;
             LayoutPolicy policy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ public final class CartPlaceMeta {
      * Only items has a custom child serializer, built lazily on first use. The nulls belong to the
      * other two fields.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26)), null, null};
     public final List items;
     public final CartPlaceMetaColor separatorColor;

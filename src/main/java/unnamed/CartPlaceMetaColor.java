@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CartPlaceMetaColor {
     public static final SerializerProvider92 Companion = new SerializerProvider92();
     public final Integer dark;

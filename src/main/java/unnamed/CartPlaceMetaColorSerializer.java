@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartPlaceMetaColor with two elements, light and dark, read and written with the
  * same element serializer.
  */
-public final class CartPlaceMetaColorSerializer implements GenericSerializer {
+public final class CartPlaceMetaColorSerializer implements GeneratedSerializer {
     public static final CartPlaceMetaColorSerializer INSTANCE = new CartPlaceMetaColorSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.CartPlaceMetaColor", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.CartPlaceMetaColor", INSTANCE, 2);
         // false marks an element as not optional, so each must appear in the input.
         generatedDescriptor.addElement("light", false);
         generatedDescriptor.addElement("dark", false);
@@ -19,14 +28,14 @@ public final class CartPlaceMetaColorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(dlo.a), ComposeUtils2.unwrapSerializer(dlo.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Object obj = null;
         Object obj2 = null;
         int i = 0;
@@ -38,14 +47,14 @@ public final class CartPlaceMetaColorSerializer implements GenericSerializer {
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, dlo.a, obj);
+                obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, obj);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0 or 1 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                obj2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, dlo.a, obj2);
+                obj2 = beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, obj2);
                 i |= 2;
             }
         }
@@ -55,23 +64,23 @@ public final class CartPlaceMetaColorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartPlaceMetaColor value = (CartPlaceMetaColor) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 protoWriterBeginNested = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
         // Writes in descriptor index order: light as 0, then dark as 1.
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 0, dlo.a, value.light);
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 1, dlo.a, value.dark);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.light);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.dark);
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

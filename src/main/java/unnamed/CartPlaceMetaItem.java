@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
 import ru.yandex.eats.common_models.domain.text.Font;
 
-@Serializable2
+@Serializable
 public final class CartPlaceMetaItem {
 
     public static final SerializerProvider124 Companion = new SerializerProvider124();
@@ -13,7 +16,7 @@ public final class CartPlaceMetaItem {
      * Slots follow field order. Only font (3) and type (4) have serializers, created lazily once
      * and then shared across threads.
      */
-    public static final Lazy2[] serializers = {null, null, null,
+    public static final Lazy[] serializers = {null, null, null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartSerializerInitializer(27)),
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartSerializerInitializer(28))};
 

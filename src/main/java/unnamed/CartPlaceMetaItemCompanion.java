@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CartPlaceMetaItemCompanion {
     /**
      * Always returns the shared serializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartPlaceMetaItemSerializer.INSTANCE;
     }
 }

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
 import ru.yandex.eats.common_models.domain.text.Font;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartPlaceMetaItem, shared through INSTANCE. Element indexes 0 to 4 must agree
  * across the descriptor, deserialize and serialize.
  */
-public final class CartPlaceMetaItemSerializer implements GenericSerializer {
+public final class CartPlaceMetaItemSerializer implements GeneratedSerializer {
    public static final CartPlaceMetaItemSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] serializers = CartPlaceMetaItem.serializers;
-      ContentSerializer fontSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[3].getValue());
-      ContentSerializer typeSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[4].getValue());
-      return new ContentSerializer[]{StringSerializer.INSTANCE, CartPlaceMetaColorSerializer.INSTANCE, BooleanSerializer.INSTANCE, fontSerializer, typeSerializer};
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = CartPlaceMetaItem.serializers;
+      KSerializer fontSerializer = ComposeUtils2.unwrapSerializer((KSerializer)serializers[3].getValue());
+      KSerializer typeSerializer = ComposeUtils2.unwrapSerializer((KSerializer)serializers[4].getValue());
+      return new KSerializer[]{StringSerializer.INSTANCE, CartPlaceMetaColorSerializer.INSTANCE, BooleanSerializer.INSTANCE, fontSerializer, typeSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // One bit per element index (1 << index). After all five are read, seen is 31, and the
       // CartPlaceMetaItem constructor gets this mask.
       int seen = 0;
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
-      Lazy2[] serializers = CartPlaceMetaItem.serializers;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = CartPlaceMetaItem.serializers;
       String text = null;
       CartPlaceMetaColor color = null;
       boolean isStrikethrough = false;
@@ -58,11 +69,11 @@ public final class CartPlaceMetaItemSerializer implements GenericSerializer {
             seen |= 4;
             break;
          case 3:
-            font = (Font)input.decodeSerializableElement(desc, 3, (ExtendedDeserializer)serializers[3].getValue(), font);
+            font = (Font)input.decodeSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), font);
             seen |= 8;
             break;
          case 4:
-            type = (CartSummarySnippetItemType)input.decodeSerializableElement(desc, 4, (ExtendedDeserializer)serializers[4].getValue(), type);
+            type = (CartSummarySnippetItemType)input.decodeSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), type);
             seen |= 16;
             break;
          default:
@@ -77,27 +88,27 @@ public final class CartPlaceMetaItemSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       CartPlaceMetaItem value = (CartPlaceMetaItem)obj;
-      SerialDescriptorApi desc = descriptor;
+      SerialDescriptor desc = descriptor;
       // Fields are written in descriptor order, 0 to 4, with every element written on every call.
-      ProtoWriter2 output = encoder.beginNested(desc);
-      output.writeString(desc, 0, value.text);
-      output.writeMessageField(desc, 1, CartPlaceMetaColorSerializer.INSTANCE, value.color);
-      output.writeBool(desc, 2, value.isStrikethrough);
-      Lazy2[] serializers = CartPlaceMetaItem.serializers;
-      output.writeMessageRepeated(desc, 3, (ContentSerializer)serializers[3].getValue(), value.font);
-      output.writeMessageRepeated(desc, 4, (ContentSerializer)serializers[4].getValue(), value.type);
-      output.flush();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, value.text);
+      output.encodeSerializableElement(desc, 1, CartPlaceMetaColorSerializer.INSTANCE, value.color);
+      output.encodeBooleanElement(desc, 2, value.isStrikethrough);
+      Lazy[] serializers = CartPlaceMetaItem.serializers;
+      output.encodeNullableSerializableElement(desc, 3, (KSerializer)serializers[3].getValue(), value.font);
+      output.encodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), value.type);
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
    }
 
@@ -108,7 +119,7 @@ public final class CartPlaceMetaItemSerializer implements GenericSerializer {
       INSTANCE = instance;
       // The descriptor has five elements, and every addElement passes false, so none of them is
       // optional.
-      GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.CartPlaceMetaItem", instance, 5);
+      PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.CartPlaceMetaItem", instance, 5);
       generatedSerialDescriptor.addElement("text", false);
       generatedSerialDescriptor.addElement("color", false);
       generatedSerialDescriptor.addElement("isStrikethrough", false);

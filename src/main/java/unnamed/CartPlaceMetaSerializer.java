@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 items, 1 separatorColor and 2 showSeparator must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class CartPlaceMetaSerializer implements GenericSerializer {
+public final class CartPlaceMetaSerializer implements GeneratedSerializer {
     public static final CartPlaceMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartPlaceMetaSerializer cartPlaceMetaSerializer = new CartPlaceMetaSerializer();
         INSTANCE = cartPlaceMetaSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.CartPlaceMeta", cartPlaceMetaSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.CartPlaceMeta", cartPlaceMetaSerializer, 3);
         // All three elements are registered with false as the second argument.
         generatedSerialDescriptor.addElement("items", false);
         generatedSerialDescriptor.addElement("separatorColor", false);
@@ -24,25 +34,25 @@ public final class CartPlaceMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) CartPlaceMeta.childSerializers[0].getValue(), CartPlaceMetaColorSerializer.INSTANCE, wc4.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) CartPlaceMeta.childSerializers[0].getValue(), CartPlaceMetaColorSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final Object deserialize(Decoder4 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        yna composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = CartPlaceMeta.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = CartPlaceMeta.childSerializers;
         List list = null;
         boolean reading = true;
         boolean showSeparator = false;
@@ -54,23 +64,23 @@ public final class CartPlaceMetaSerializer implements GenericSerializer {
         // outside 0..2 throws UnknownFieldException. A repeated index is decoded again with the
         // previous value passed in.
         while (reading) {
-            int index = composite.q(serialDescriptorApi);
+            int index = composite.decodeElementIndex(serialDescriptorApi);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) composite.s(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (index == 1) {
-                cartPlaceMetaColor = (CartPlaceMetaColor) composite.s(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMetaColor);
+                cartPlaceMetaColor = (CartPlaceMetaColor) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMetaColor);
                 seen |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                showSeparator = composite.A(serialDescriptorApi, 2);
+                showSeparator = composite.decodeBooleanElement(serialDescriptorApi, 2);
                 seen |= 4;
             }
         }
-        composite.x(serialDescriptorApi);
+        composite.endStructure(serialDescriptorApi);
         return new CartPlaceMeta(seen, list, cartPlaceMetaColor, showSeparator);
     }
 
@@ -78,10 +88,10 @@ public final class CartPlaceMetaSerializer implements GenericSerializer {
     public final void serialize(Encoder5 encoder, Object obj) {
         // All three elements are always written in index order, then flushed.
         CartPlaceMeta cartPlaceMeta = (CartPlaceMeta) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeElement(serialDescriptorApi, 0, (ContentSerializer) CartPlaceMeta.childSerializers[0].getValue(), cartPlaceMeta.items);
-        writer.writeElement(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMeta.separatorColor);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CartPlaceMeta.childSerializers[0].getValue(), cartPlaceMeta.items);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMeta.separatorColor);
         writer.writeBooleanElement(serialDescriptorApi, 2, cartPlaceMeta.showSeparator);
         writer.flush();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
@@ -11,7 +14,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 @Serializable
 public final class CartPlaceShippingTypeModel {
     public static final SerializerProviderAlpha Companion = new SerializerProviderAlpha();
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ShippingSerializerLambda(29)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ShippingSerializerLambda(29)), null};
     public final ShippingType shippingType;
     public final boolean active;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Deserialization model. The int constructor takes a presence mask where bit n set means element n
  * was read.
  */
-@Serializable2
+@Serializable
 public final class CartPlaceShortResponse {
     public static final CartPlaceShortResponseCompanion Companion = new CartPlaceShortResponseCompanion();
     public final String placeBusiness;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CartPlaceShortResponseCompanion {
     /**
      * Returns the static CartPlaceShortResponseSerializer.INSTANCE instead of building a new
      * serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartPlaceShortResponseSerializer.INSTANCE;
     }
 }

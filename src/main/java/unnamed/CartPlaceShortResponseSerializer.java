@@ -3,23 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartPlaceShortResponse. Element indices 0..5 in the descriptor must match the
  * switch cases in deserialize and the write order in serialize.
  */
-public final class CartPlaceShortResponseSerializer implements GenericSerializer {
+public final class CartPlaceShortResponseSerializer implements GeneratedSerializer {
 
     public static final CartPlaceShortResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final CartPlaceShortResponseSerializer instance = new CartPlaceShortResponseSerializer();
         INSTANCE = instance;
         // The element count 6 must equal the number of addElement calls below. Each element is
         // declared non-optional.
-        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.CartPlaceShortResponse", instance, 6);
+        final PluginGeneratedSerialDescriptor _descriptor_ = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.CartPlaceShortResponse", instance, 6);
         _descriptor_.addElement("place_slug", false);
         _descriptor_.addElement("place_name", false);
         _descriptor_.addElement("place_icon", false);
@@ -30,12 +36,12 @@ public final class CartPlaceShortResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers follow descriptor element order: slug, name, icon, business, chosen
         // flag, snippet.
-        final ContentSerializer image_serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        final ContentSerializer summarySnippet_serializer = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
-        return new ContentSerializer[]{
+        final KSerializer image_serializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        final KSerializer summarySnippet_serializer = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
+        return new KSerializer[]{
                 StringSerializer.instance, StringSerializer.instance, image_serializer, StringSerializer.instance,
                 BooleanSerializer.INSTANCE, summarySnippet_serializer
         };
@@ -43,7 +49,7 @@ public final class CartPlaceShortResponseSerializer implements GenericSerializer
 
     @Override
     public final Object deserialize(AbstractDecoder decoder) {
-        ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
+        CompositeDecoder _decoder_ = decoder.beginStructure(descriptor);
         // Each decoded element sets one bit, from bit 0 for place_slug up to 0x20 for
         // summary_snippet. A fully read object yields 0x3F, and this mask is passed to the
         // constructor.
@@ -99,7 +105,7 @@ public final class CartPlaceShortResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -107,18 +113,18 @@ public final class CartPlaceShortResponseSerializer implements GenericSerializer
     public final void serialize(AbstractEncoder encoder, Object value) {
         final CartPlaceShortResponse response = (CartPlaceShortResponse) value;
         // Fields are written in descriptor order 0..5, and flush finishes the nested structure.
-        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
-        _encoder_.writeString(descriptor, 0, response.placeSlug);
-        _encoder_.writeString(descriptor, 1, response.placeName);
-        _encoder_.writeMessageRepeated(descriptor, 2, ThemedImageSerializer3.INSTANCE, response.placeIcon);
-        _encoder_.writeString(descriptor, 3, response.placeBusiness);
-        _encoder_.writeBool(descriptor, 4, response.isChosenPlace);
-        _encoder_.writeMessageRepeated(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, response.summarySnippet);
+        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
+        _encoder_.encodeStringElement(descriptor, 0, response.placeSlug);
+        _encoder_.encodeStringElement(descriptor, 1, response.placeName);
+        _encoder_.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, response.placeIcon);
+        _encoder_.encodeStringElement(descriptor, 3, response.placeBusiness);
+        _encoder_.encodeBooleanElement(descriptor, 4, response.isChosenPlace);
+        _encoder_.encodeNullableSerializableElement(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, response.summarySnippet);
         _encoder_.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

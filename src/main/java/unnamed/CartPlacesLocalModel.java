@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CartPlacesLocalModel {
     public static final SerializerHolder610 Companion = new SerializerHolder610();
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List multiCartPlaces;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets concurrent threads each run the factory, but every caller gets the
         // first stored result.
-        lazySerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(0))};
+        lazySerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(0))};
     }
 
     public CartPlacesLocalModel(int i, List list) {

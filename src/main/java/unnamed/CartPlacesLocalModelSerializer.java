@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a model with a single element, "cart_places_list", marked required.
  */
-final public class CartPlacesLocalModelSerializer implements GenericSerializer {
+final public class CartPlacesLocalModelSerializer implements GeneratedSerializer {
     public static final CartPlacesLocalModelSerializer INSTANCE = new CartPlacesLocalModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.local.model.CartPlacesLocalModel", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.local.model.CartPlacesLocalModel", INSTANCE, 1);
         generatedSerialDescriptor.addElement("cart_places_list", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Taken from the model's lazy slot 0, the same slot that deserialize and serialize use.
-        return new ContentSerializer[]{(ContentSerializer) CartPlacesLocalModel.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CartPlacesLocalModel.childSerializers[0].getValue()};
     }
 
-    public final Object deserialize(Decoder2 source) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = source.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = CartPlacesLocalModel.childSerializers;
+    public final Object deserialize(Decoder source) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = source.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = CartPlacesLocalModel.childSerializers;
         decoder.getClass();
         int i = 1;
         List list = null;
@@ -40,7 +51,7 @@ final public class CartPlacesLocalModelSerializer implements GenericSerializer {
                     // Any index other than 0 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Assigned rather than OR-ed, which is enough with one field. A repeated element
                 // passes the previous list in.
                 seenFields = 1;
@@ -51,20 +62,20 @@ final public class CartPlacesLocalModelSerializer implements GenericSerializer {
         return new CartPlacesLocalModel(seenFields, list);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartPlacesLocalModel cartPlacesLocalModel = (CartPlacesLocalModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes multiCartPlaces as element 0 with the same child serializer.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) CartPlacesLocalModel.childSerializers[0].getValue(), cartPlacesLocalModel.multiCartPlaces);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CartPlacesLocalModel.childSerializers[0].getValue(), cartPlacesLocalModel.multiCartPlaces);
+        writer.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both flags default to false, so a flag missing from the input and an explicit false compare
  * equal.
  */
-@Serializable2
+@Serializable
 public final class CartPromoDistributionExperiment {
     public static final ItemsPayloadSerializerCompanion Companion = new ItemsPayloadSerializerCompanion();
     public final boolean strikethroughTabFlowEnabled;

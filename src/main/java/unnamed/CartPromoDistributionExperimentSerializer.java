@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor lists fields in order, so strikethrough_tab_flow_enabled is element 0 and
  * cart_item_redesign_enabled is element 1. serialize and deserialize rely on these indexes.
  */
-public final class CartPromoDistributionExperimentSerializer implements GenericSerializer {
+public final class CartPromoDistributionExperimentSerializer implements GeneratedSerializer {
    public static final CartPromoDistributionExperimentSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    public CartPromoDistributionExperimentSerializer() {
    }
@@ -16,7 +24,7 @@ public final class CartPromoDistributionExperimentSerializer implements GenericS
    static {
       CartPromoDistributionExperimentSerializer serializer = new CartPromoDistributionExperimentSerializer();
       INSTANCE = serializer;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CartPromoDistributionExperiment", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CartPromoDistributionExperiment", serializer, 2);
       // The true flag marks both elements as optional, so input may omit them.
       generated.addElement("strikethrough_tab_flow_enabled", true);
       generated.addElement("cart_item_redesign_enabled", true);
@@ -24,15 +32,15 @@ public final class CartPromoDistributionExperimentSerializer implements GenericS
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      return new ContentSerializer[]{booleanSerializer, booleanSerializer};
+      return new KSerializer[]{booleanSerializer, booleanSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = CartPromoDistributionExperimentSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CartPromoDistributionExperimentSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 is set when element 0 is read and bit 1 when element 1 is read. The constructor
       // receives the mask along with the values.
@@ -65,34 +73,34 @@ public final class CartPromoDistributionExperimentSerializer implements GenericS
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       CartPromoDistributionExperiment value = (CartPromoDistributionExperiment) obj;
-      SerialDescriptorApi descriptor = CartPromoDistributionExperimentSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
-      boolean writeAll = output.shouldWriteAll();
+      SerialDescriptor descriptor = CartPromoDistributionExperimentSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      boolean writeAll = output.shouldEncodeElementDefault(descriptor, 0);
       boolean flag = value.strikethroughTabFlowEnabled;
       // A false flag is skipped unless the output asks for every element, so absent fields read
       // back as false.
       if (writeAll || flag) {
-         output.writeBool(descriptor, 0, flag);
+         output.encodeBooleanElement(descriptor, 0, flag);
       }
 
-      writeAll = output.shouldWriteAll();
+      writeAll = output.shouldEncodeElementDefault(descriptor, 1);
       flag = value.cartItemRedesignEnabled;
       if (writeAll || flag) {
-         output.writeBool(descriptor, 1, flag);
+         output.encodeBooleanElement(descriptor, 1, flag);
       }
 
-      output.flush();
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return KModifier.emptyArray;
    }
 }

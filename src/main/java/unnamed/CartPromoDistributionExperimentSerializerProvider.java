@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same shared serializer object.
  */
 public final class CartPromoDistributionExperimentSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ReplacementsForItemPayloadSerializer.INSTANCE;
     }
 }

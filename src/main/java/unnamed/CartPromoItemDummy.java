@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CartPromoItemDummy {
     public static final DataSerializerProvider6 Companion = new DataSerializerProvider6();
     // Only the amount element needs a lazily created serializer
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final BigDecimal amount;
     public final String amountDecimal;
     public final String name;
@@ -19,7 +22,7 @@ public final class CartPromoItemDummy {
     static {
         // Slot order follows the element order: type, name, uriSnake, uriCamel, amount,
         // amountDecimal.
-        childSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(3)), null};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(3)), null};
     }
 
     public CartPromoItemDummy(int seenMask, String type, String name, String uriSnake, String uriCamel, BigDecimal amount, String amountDecimal) {

@@ -3,19 +3,28 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartPromoItemDummy. Element order in the descriptor fixes the indices 0 to 5 that
  * deserialize and serialize rely on.
  */
-public final class CartPromoItemDummySerializer implements GenericSerializer {
+public final class CartPromoItemDummySerializer implements GeneratedSerializer {
     public static final CartPromoItemDummySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartPromoItemDummySerializer cartPromoItemDummySerializer = new CartPromoItemDummySerializer();
         INSTANCE = cartPromoItemDummySerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartPromoItemDummy", cartPromoItemDummySerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.CartPromoItemDummy", cartPromoItemDummySerializer, 6);
         // All six elements are registered as non-optional. The snake_case and camelCase picture
         // URIs are two separate elements, not aliases.
         serialDescriptor.addElement("type", false);
@@ -28,18 +37,18 @@ public final class CartPromoItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final Lazy[] serializers = CartPromoItemDummy.childSerializers;
         final StringSerializer serializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices. Only index 4, the amount, uses the class's
         // lazily resolved serializer, and the rest are strings.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(serializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 dec) {
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ElementDecoder decoder = dec.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder dec) {
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder decoder = dec.beginStructure(serialDescriptor);
         final Lazy[] serializers = CartPromoItemDummy.childSerializers;
         decoder.getClass();
         boolean continueDecoding = true;
@@ -89,7 +98,7 @@ public final class CartPromoItemDummySerializer implements GenericSerializer {
                     presenceMask |= 8;
                     break;
                 case 4:
-                    amount = (BigDecimal) decoder.decodeSerializableElement(serialDescriptor, 4, (ExtendedDeserializer) serializers[4].getValue(), amount);
+                    amount = (BigDecimal) decoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4].getValue(), amount);
 
                     presenceMask |= 16;
                     break;
@@ -110,7 +119,7 @@ public final class CartPromoItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -118,23 +127,23 @@ public final class CartPromoItemDummySerializer implements GenericSerializer {
     public final void serialize(Encoder enc, Object para) {
         CartPromoItemDummy customSerializable = (CartPromoItemDummy) para;
 
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = enc.beginNested(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = enc.beginStructure(serialDescriptor);
         final CartPromoItemDummy.Companion companion = CartPromoItemDummy.Companion;
         final StringSerializer serializer = StringSerializer.INSTANCE;
 
         // All six fields are written in index order, whatever their values.
-        writer.writeMessageRepeated(serialDescriptor, 0, serializer, customSerializable.type);
-        writer.writeMessageRepeated(serialDescriptor, 1, serializer, customSerializable.name);
-        writer.writeMessageRepeated(serialDescriptor, 2, serializer, customSerializable.uriSnake);
-        writer.writeMessageRepeated(serialDescriptor, 3, serializer, customSerializable.uriCamel);
-        writer.writeMessageRepeated(serialDescriptor, 4, (ContentSerializer) CartPromoItemDummy.childSerializers[4].getValue(), customSerializable.amount);
-        writer.writeMessageRepeated(serialDescriptor, 5, serializer, customSerializable.amountDecimal);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, serializer, customSerializable.type);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, serializer, customSerializable.name);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, serializer, customSerializable.uriSnake);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, serializer, customSerializable.uriCamel);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) CartPromoItemDummy.childSerializers[4].getValue(), customSerializable.amount);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, serializer, customSerializable.amountDecimal);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 /**
  * A cart line identified by menuItemId or, failing that, comboId.
  */
-@Serializable2
+@Serializable
 public final class CartRequestItem {
 
     public static final SerializerProvider36 Companion = new SerializerProvider36();
@@ -18,7 +21,7 @@ public final class CartRequestItem {
      * One slot per property, in declaration order. Null slots need no lazy serializer. PUBLICATION
      * mode lets threads race to build a slot, but only one result is kept.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String menuItemId;
     public final String comboId;
     public final int quantity;
@@ -30,7 +33,7 @@ public final class CartRequestItem {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, null, kotlin.a.a(mode, new SerializerFactory16(9)), kotlin.a.a(mode, new SerializerFactory16(10)), null, kotlin.a.a(mode, new SerializerFactory16(11)), kotlin.a.a(mode, new SerializerFactory16(12))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(mode, new SerializerFactory16(9)), kotlin.a.a(mode, new SerializerFactory16(10)), null, kotlin.a.a(mode, new SerializerFactory16(11)), kotlin.a.a(mode, new SerializerFactory16(12))};
     }
 
     /**

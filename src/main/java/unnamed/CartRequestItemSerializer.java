@@ -6,19 +6,28 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CartRequestItem as a structure of eight elements. Element indices 0 to 7 must
  * line up in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class CartRequestItemSerializer implements GenericSerializer {
+public final class CartRequestItemSerializer implements GeneratedSerializer {
     public static final CartRequestItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartRequestItemSerializer serializer = new CartRequestItemSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.cart_api.data.model.CartRequestItem", serializer, 8);
         // A true flag marks an element as optional. Only item_id, combo_id and combo_components
         // may be absent from the input.
@@ -34,26 +43,26 @@ public final class CartRequestItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         SerializableProvider[] arr = CartRequestItem.childSerializers;
         // The order follows the descriptor's element indices. Only item_options, quantity and
         // place_slug are not wrapped with unwrapSerializer.
-        return new ContentSerializer[] {
+        return new KSerializer[] {
                 ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
                 ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
-                (ContentSerializer) arr[3].getValue(),
-                ComposeUtils.unwrapSerializer((ContentSerializer) arr[4].getValue()),
+                (KSerializer) arr[3].getValue(),
+                ComposeUtils.unwrapSerializer((KSerializer) arr[4].getValue()),
                 StringSerializer.INSTANCE,
-                ComposeUtils.unwrapSerializer((ContentSerializer) arr[6].getValue()),
-                ComposeUtils.unwrapSerializer((ContentSerializer) arr[7].getValue())
+                ComposeUtils.unwrapSerializer((KSerializer) arr[6].getValue()),
+                ComposeUtils.unwrapSerializer((KSerializer) arr[7].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         SerializableProvider[] arr = CartRequestItem.childSerializers;
         String menuItemId = null;
         String comboId = null;
@@ -121,38 +130,38 @@ public final class CartRequestItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         CartRequestItem value = (CartRequestItem) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder2.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder2.beginStructure(desc);
         SerializerProvider36 cartRequestItemCompanion = CartRequestItem.Companion;
         // The optional elements are skipped when null unless the output asks for every element.
         // The other five are always written.
-        if (output.shouldWriteAll() || value.menuItemId != null) {
-            output.writeMessageRepeated(desc, 0, StringSerializer.INSTANCE, value.menuItemId);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.menuItemId != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.menuItemId);
         }
-        if (output.shouldWriteAll() || value.comboId != null) {
-            output.writeMessageRepeated(desc, 1, StringSerializer.INSTANCE, value.comboId);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.comboId != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.comboId);
         }
-        output.writeGroupField(2, value.quantity, desc);
+        output.encodeIntElement(desc, 2, value.quantity);
         SerializableProvider[] arr = CartRequestItem.childSerializers;
-        output.writeMessageField(desc, 3, (ContentSerializer) arr[3].getValue(), value.itemOptions);
-        output.writeMessageRepeated(desc, 4, (ContentSerializer) arr[4].getValue(), value.placeBusiness);
-        output.writeString(desc, 5, value.placeSlug);
-        output.writeMessageRepeated(desc, 6, (ContentSerializer) arr[6].getValue(), value.shippingType);
-        if (output.shouldWriteAll() || value.comboComponents != null) {
-            output.writeMessageRepeated(desc, 7, (ContentSerializer) arr[7].getValue(), value.comboComponents);
+        output.encodeSerializableElement(desc, 3, (KSerializer) arr[3].getValue(), value.itemOptions);
+        output.encodeNullableSerializableElement(desc, 4, (KSerializer) arr[4].getValue(), value.placeBusiness);
+        output.encodeStringElement(desc, 5, value.placeSlug);
+        output.encodeNullableSerializableElement(desc, 6, (KSerializer) arr[6].getValue(), value.shippingType);
+        if (output.shouldEncodeElementDefault(desc, 7) || value.comboComponents != null) {
+            output.encodeNullableSerializableElement(desc, 7, (KSerializer) arr[7].getValue(), value.comboComponents);
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return KSerializerProvider.emptyArray;
     }

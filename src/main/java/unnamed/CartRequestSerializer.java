@@ -1,26 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the CartRequest wire shape, mapped onto PlaceShippingInfo. Element indices 0 to 3
  * must match the descriptor and PlaceShippingInfo.typeSerializers.
  */
-public final class CartRequestSerializer implements nyl {
+public final class CartRequestSerializer implements GeneratedSerializer {
     public static final CartRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartRequestSerializer cartRequestSerializer = new CartRequestSerializer();
         INSTANCE = cartRequestSerializer;
         // The serial name and element order define the wire format. All four elements are added as
         // non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.request.CartRequest", cartRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.request.CartRequest", cartRequestSerializer, 4);
         generatedSerialDescriptor.addElement("items", false);
         generatedSerialDescriptor.addElement("place_business", false);
         generatedSerialDescriptor.addElement("place_slug", false);
@@ -29,18 +41,18 @@ public final class CartRequestSerializer implements nyl {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = PlaceShippingInfo.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = PlaceShippingInfo.typeSerializers;
         // Only items is non-null here. Place business, place slug and shipping type accept null.
-        // Slot 2 uses bqc0.a directly instead of a lazy entry.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), SerializerWrappers.nullable((ContentSerializer) lazy2Arr[1].getValue()), SerializerWrappers.nullable(bqc0.a), SerializerWrappers.nullable((ContentSerializer) lazy2Arr[3].getValue())};
+        // Slot 2 uses StringSerializer.INSTANCE directly instead of a lazy entry.
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), SerializerWrappers.nullable((KSerializer) lazy2Arr[1].getValue()), SerializerWrappers.nullable(StringSerializer.INSTANCE), SerializerWrappers.nullable((KSerializer) lazy2Arr[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PlaceShippingInfo.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PlaceShippingInfo.typeSerializers;
         elementDecoderBeginStructure.getClass();
         boolean z = true;
         List items = null;
@@ -60,22 +72,22 @@ public final class CartRequestSerializer implements nyl {
                                 // An index outside 0 to 3 aborts the whole decode.
                                 throw new UnknownFieldException(iDecodeElementIndex);
                             }
-                            Lazy2 lazy2 = lazy2Arr[3];
-                            shippingType = (ShippingType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2.getValue(), shippingType);
+                            Lazy lazy2 = lazy2Arr[3];
+                            shippingType = (ShippingType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2.getValue(), shippingType);
                             i2 |= 8;
                         } else {
-                            it = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, bqc0.a, it);
+                            it = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, it);
                             i2 |= 4;
                         }
                     } else {
-                        Lazy2 lazy22 = lazy2Arr[1];
-                        businessC = (PlaceBusiness) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy22.getValue(), businessC);
+                        Lazy lazy22 = lazy2Arr[1];
+                        businessC = (PlaceBusiness) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy22.getValue(), businessC);
                         i2 |= 2;
                     }
                 } else {
-                    Lazy2 lazy23 = lazy2Arr[0];
+                    Lazy lazy23 = lazy2Arr[0];
                     // items is the only element read with the nullable decode call.
-                    items = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy23.getValue(), items);
+                    items = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy23.getValue(), items);
                     i2 |= 1;
                 }
             } else {
@@ -89,29 +101,29 @@ public final class CartRequestSerializer implements nyl {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaceShippingInfo cartRequest = (PlaceShippingInfo) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.d(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PlaceShippingInfo.typeSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PlaceShippingInfo.typeSerializers;
         // Field names differ from serial names: shippingOptions is items, business is
         // place_business, and name is place_slug. The indices must stay aligned with the
         // descriptor.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), cartRequest.shippingOptions);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), cartRequest.business);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, bqc0.a, cartRequest.name);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) lazy2Arr[3].getValue(), cartRequest.shippingType);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), cartRequest.shippingOptions);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), cartRequest.business);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, cartRequest.name);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), cartRequest.shippingType);
         // Called only after all four elements are written.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable response model holding an identifier, an item identifier and the cart; equality
  * compares all three fields.
  */
-@SerializableModel
+@Serializable
 public final class CartResponse {
     public static final CartResponseCompanion Companion = new CartResponseCompanion();
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * @property shortForm правила в короткой форме
  * @property fullForm правила в длинной форме
  */
-@Serializable2
+@Serializable
 public final class CartRules {
 
     public CartRules(int seenMask, String shortForm, FullForm fullForm) {

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles two required string elements: index 0 "title" and index 1 "text".
  */
-public final class CartRulesFullSerializer implements GenericSerializer {
+public final class CartRulesFullSerializer implements GeneratedSerializer {
 
     public static final CartRulesFullSerializer instance = new CartRulesFullSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both slots share the string serializer, matching the two declared elements.
         serializers[1] = serializers[0] = StringSerializer.instance;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.getClass();
 
@@ -56,30 +64,30 @@ public final class CartRulesFullSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FullForm toSerialize = (FullForm) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
 
         // Element indices must match the declaration order below: title first, then text.
-        output.writeString(descriptor2, 0, toSerialize.title);
-        output.writeString(descriptor2, 1, toSerialize.text);
-        output.flush();
+        output.encodeStringElement(descriptor2, 0, toSerialize.title);
+        output.encodeStringElement(descriptor2, 1, toSerialize.text);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
 
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.cart.CartRulesFull", instance, 2);
 
 

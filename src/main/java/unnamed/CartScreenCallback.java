@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.CartScreenController;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 /**
  * One callback class for two controller actions, chosen by kind: 0 forwards checkout shelf

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -256,7 +262,7 @@ public abstract class CartScreenComposables {
                 it = MultiCartTabsComposables.buildStyledText(placeMeta, dimmedSubtitleColor, useCashback);
                 composer2.updateRememberedValue(it);
             }
-            AnnotatedText styledSubtitle = (AnnotatedText) it;
+            AnnotatedString styledSubtitle = (AnnotatedString) it;
 
             // (changed2 >> 6) & 7168 moves modifier from slot 5 (65536..262144) to AnimatedSlot's
             // slot 3 (1024..4096). 432 again fills both content slots.
@@ -360,7 +366,7 @@ public abstract class CartScreenComposables {
         }
     }
 
-    public static final void SinglePlaceTitle(String title, AnnotatedText subtitle, boolean showChevron, Modifier modifier,
+    public static final void SinglePlaceTitle(String title, AnnotatedString subtitle, boolean showChevron, Modifier modifier,
                                               Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(72407585);
@@ -578,7 +584,7 @@ public abstract class CartScreenComposables {
                     it = MultiCartTabsComposables.buildStyledText(singlePlace.placeMeta, dimmedSubtitleColor, useCashback);
                     composer2.updateRememberedValue(it);
                 }
-                AnnotatedText styledSubtitle = (AnnotatedText) it;
+                AnnotatedString styledSubtitle = (AnnotatedString) it;
                 // This branch lays out with its own full-width modifier; the modifier argument is
                 // not applied. The 3072 below fills that modifier's slot.
                 Modifier fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);

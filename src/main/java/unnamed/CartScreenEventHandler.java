@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.cart_screen_impl.domain.CartScreenInteractor;
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel;
 import ru.yandex.eats.common.analytics.delegate.toast.ProductPromoToastAnalyticsDelegate$ToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.delegate.biometric_verification.api.model.EatsPassportBiometricVerificationResult;
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
@@ -125,7 +125,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                         // Icon-shown analytics fire only on the switch into ShownEvent, not on
                         // each later update of a visible timer.
                         if (!(previousEvent instanceof ShownEvent)) {
-                            TimerAnalytics.trackIconShown(cartScreenViewModel.timerAnalytics, EvgenAnalytics$Screen.Cart, promoTimerModel.analyticsData.value);
+                            TimerAnalytics.trackIconShown(cartScreenViewModel.timerAnalytics, Screen.Cart, promoTimerModel.analyticsData.value);
                         }
                     }
                 } else {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.CartScreenController;
 
 /**
  * The index records which constructor ran and fixes the type of target: 0 means
- * CartUpsellHeaderModel2, 1 means ModifierCompanion.
+ * CartUpsellHeaderModel2, 1 means Modifier.
  */
 public final class CartScreenLambda implements BinaryInvoker {
     public final int index;
@@ -17,7 +21,7 @@ public final class CartScreenLambda implements BinaryInvoker {
         this.ratio = f;
     }
 
-    public CartScreenLambda(float f, ModifierCompanion modifierCompanion, int i) {
+    public CartScreenLambda(float f, Modifier modifierCompanion, int i) {
         this.index = 1;
         this.ratio = f;
         this.target = modifierCompanion;
@@ -32,7 +36,7 @@ public final class CartScreenLambda implements BinaryInvoker {
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed but not forwarded; a value computed from 1 is passed
                 // instead.
-                PaymentUiUtils.ProgressIndicator(this.ratio, (ModifierCompanion) this.target, (Composer) obj, MiscUtils2.interleaveBits(1));
+                PaymentUiUtils.ProgressIndicator(this.ratio, (Modifier) this.target, (Composer) obj, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -242,7 +244,7 @@ public final class CartScreenMapper {
         // NoWhenBranchMatchedException and aborts mapping of the whole screen.
         while (iterator.hasNext()) {
             CartItem dishObject = (CartItem) iterator.next();
-            Lazy2 textColorLazy = iconFactory.textColorLazy;
+            Lazy textColorLazy = iconFactory.textColorLazy;
             Object itemModel;
             if (dishObject instanceof Combo) {
                 Combo combo = (Combo) dishObject;
@@ -277,7 +279,7 @@ public final class CartScreenMapper {
                         for (Picture picture : (Iterable<Picture>) pictureIterable) {
                             CartTextHelper imageHelper = (CartTextHelper) textHelper;
                             String imageKeyPrefix = ImageKeyFactory.imageKeyPrefix;
-                            Lazy2 sizeLazy = imageHelper.cornerRadiusLazy;
+                            Lazy sizeLazy = imageHelper.cornerRadiusLazy;
                             int width = ((Number) sizeLazy.getValue()).intValue();
                             int height = ((Number) sizeLazy.getValue()).intValue();
                             urls.add(ImageKeyFactory.createImageKey(picture.url, width, height, true, 8).url);
@@ -358,7 +360,7 @@ public final class CartScreenMapper {
                 if (picture != null) {
                     CartTextHelper imageHelper = (CartTextHelper) textHelper;
                     String imageKeyPrefix = ImageKeyFactory.imageKeyPrefix;
-                    Lazy2 sizeLazy = imageHelper.cornerRadiusLazy;
+                    Lazy sizeLazy = imageHelper.cornerRadiusLazy;
                     int width = ((Number) sizeLazy.getValue()).intValue();
                     int height = ((Number) sizeLazy.getValue()).intValue();
                     imageUrl = ImageKeyFactory.createImageKey(picture.url, width, height, true, 8).url;
@@ -1051,7 +1053,7 @@ public final class CartScreenMapper {
 
         ExperimentConfigs4 upsellConfig = (ExperimentConfigs4) experiments;
         boolean isEatsFeedingEnabled = upsellConfig.getCartScreenFlags().isEnabled;
-        Lazy2 defaultTitleLazy = upsellDependencies.defaultTitleLazy;
+        Lazy defaultTitleLazy = upsellDependencies.defaultTitleLazy;
         CartUpsellHeaderModel cartUpsellHeaderModel = cartDomainModel.upsellHeader;
         String headerTitle;
         // The server header title is used only with the flag on and a non-null title. In every

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CartSerializerCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared OfflinePlaceMenuCategorySerializer instance for this type.
         return OfflinePlaceMenuCategorySerializer.INSTANCE;
     }

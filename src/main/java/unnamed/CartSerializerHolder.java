@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CartSerializerHolder {
 
     /**
      * Always returns the same shared FillModifierStateSerializer.INSTANCE.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return FillModifierStateSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -20,7 +22,7 @@ import ru.yandex.eats.cart_api.domain.model.EmptyCartCause;
 public final class CartStateMapper {
 
     public final DelegatingProvider5 cartApi;
-    public final Lazy2 state;
+    public final Lazy state;
 
     public CartStateMapper(DelegatingProvider5 cartApi) {
         this.cartApi = cartApi;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@y7a0
+@Serializable
 public final class CartSummarySnippet {
     public static final SerializerAccess9 Companion = new SerializerAccess9();
 
@@ -15,7 +18,7 @@ public final class CartSummarySnippet {
      * and textColor gets null. PUBLICATION lets concurrent first reads race, and one result is
      * kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerFactory(14)), null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerFactory(14)), null};
     public final List items;
     public final ThemedColor textColor;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
@@ -10,14 +13,14 @@ import ru.yandex.eats.common_models.data.text.FontResponse;
  * Serializable model for one piece of cart summary text, with optional colour, strikethrough, font
  * and type.
  */
-@Serializable2
+@Serializable
 public final class CartSummarySnippetItem {
     public static final CartSummarySnippetItemCompanion Companion = new CartSummarySnippetItemCompanion();
     /**
      * One entry per property, in declaration order. Null means no lazily built serializer is
      * needed; the last two come from factory indexes 15 and 16.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String text;
     public final ThemedColor color;
     public final Boolean isStrikethrough;
@@ -28,7 +31,7 @@ public final class CartSummarySnippetItem {
         // In PUBLICATION mode several threads may run a factory at once and the first published
         // result wins, so these factories must tolerate repeated calls.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, null, kotlin.a.a(mode, new LazySerializerFactory16(15)), kotlin.a.a(mode, new LazySerializerFactory16(16))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(mode, new LazySerializerFactory16(15)), kotlin.a.a(mode, new LazySerializerFactory16(16))};
     }
 
     public CartSummarySnippetItem(int i, String str, ThemedColor themedColor, Boolean bool, FontResponse fontResponse, CartSummarySnippetItemType cartSummarySnippetItemType) {

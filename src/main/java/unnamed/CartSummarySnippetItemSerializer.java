@@ -1,35 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.text.FontResponse;
 
-public final class CartSummarySnippetItemSerializer implements nyl {
+public final class CartSummarySnippetItemSerializer implements GeneratedSerializer {
     public static final CartSummarySnippetItemSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The order must follow descriptor indices 0 to 4. Text is passed plain, while the other four
-     * go through pdm.u.
+     * go through BuiltinSerializersKt.u.
      */
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The font and type serializers come from entries 3 and 4 of the shared
         // CartSummarySnippetItem.childSerializers array.
-        y0q[] lazySerializers = CartSummarySnippetItem.childSerializers;
-        vbp serializer1 = pdm.u(ThemedColorSerializer.INSTANCE);
-        vbp serializer2 = pdm.u(wc4.a);
-        vbp serializer3 = pdm.u((vbp) lazySerializers[3].getValue());
-        vbp serializer4 = pdm.u((vbp) lazySerializers[4].getValue());
-        return new vbp[]{bqc0.a, serializer1, serializer2, serializer3, serializer4};
+        Lazy[] lazySerializers = CartSummarySnippetItem.childSerializers;
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        KSerializer serializer2 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer serializer3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
+        KSerializer serializer4 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, serializer1, serializer2, serializer3, serializer4};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        yna cDec = decoder.d(descriptor);
-        y0q[] serializers = CartSummarySnippetItem.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder cDec = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CartSummarySnippetItem.childSerializers;
         cDec.getClass();
         String text = null;
         boolean decoding = true;
@@ -41,27 +54,27 @@ public final class CartSummarySnippetItemSerializer implements nyl {
         // Reading all five fields gives 31, and the constructor receives this mask.
         int setBitFlags = 0;
         while (decoding) {
-            int fieldIndex = cDec.q(descriptor);
+            int fieldIndex = cDec.decodeElementIndex(descriptor);
             if (fieldIndex == -1) {
                 decoding = false;
                 continue;
             } else if (fieldIndex == 0) {
-                text = cDec.e(descriptor, 0);
+                text = cDec.decodeStringElement(descriptor, 0);
                 setBitFlags |= 1;
                 continue;
             } else if (fieldIndex == 1) {
                 color =
-                    (ThemedColor) cDec.j(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    (ThemedColor) cDec.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
                 setBitFlags |= 2;
                 continue;
             } else if (fieldIndex == 2) {
                 isStrikethrough =
-                    (Boolean) cDec.j(descriptor, 2, wc4.a, isStrikethrough);
+                    (Boolean) cDec.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, isStrikethrough);
                 setBitFlags |= 4;
                 continue;
             } else if (fieldIndex == 3) {
                 font =
-                    (FontResponse) cDec.j(descriptor, 3, (mce) serializers[3].getValue(), font);
+                    (FontResponse) cDec.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), font);
                 setBitFlags |= 8;
                 continue;
             } else if (fieldIndex != 4) {
@@ -69,37 +82,37 @@ public final class CartSummarySnippetItemSerializer implements nyl {
                 throw new UnknownFieldException(fieldIndex);
             } else {
                 type =
-                    (CartSummarySnippetItemType) cDec.j(descriptor, 4, (mce) serializers[4].getValue(), type);
+                    (CartSummarySnippetItemType) cDec.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), type);
                 setBitFlags |= 16;
             }
         }
-        cDec.x(descriptor);
+        cDec.endStructure(descriptor);
         // Constructor arguments follow index order: text, color, isStrikethrough, font, type.
         return new CartSummarySnippetItem(setBitFlags, text, color, isStrikethrough, font, type);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartSummarySnippetItem cartSummarySnippetItem = (CartSummarySnippetItem) obj;
-        doa composite = encoder.d(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All five fields are written on every call, in index order, including the nullable ones.
-        composite.x(descriptor, 0, cartSummarySnippetItem.text);
-        composite.j(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippetItem.color);
-        composite.j(descriptor, 2, wc4.a, cartSummarySnippetItem.isStrikethrough);
-        y0q[] serializers = CartSummarySnippetItem.childSerializers;
-        composite.j(descriptor, 3, (vbp) serializers[3].getValue(), cartSummarySnippetItem.font);
-        composite.j(descriptor, 4, (vbp) serializers[4].getValue(), cartSummarySnippetItem.type);
-        composite.b();
+        composite.encodeStringElement(descriptor, 0, cartSummarySnippetItem.text);
+        composite.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippetItem.color);
+        composite.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, cartSummarySnippetItem.isStrikethrough);
+        Lazy[] serializers = CartSummarySnippetItem.childSerializers;
+        composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cartSummarySnippetItem.font);
+        composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cartSummarySnippetItem.type);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -109,13 +122,13 @@ public final class CartSummarySnippetItemSerializer implements nyl {
         // These five names are the keys read and written on the wire. is_strikethrough is
         // snake_case, unlike the isStrikethrough property, so renaming any of them breaks existing
         // input.
-        qh00 serialDescriptor =
-            new qh00("ru.yandex.eats.cart_api.data.model.CartSummarySnippetItem", serializer, 5);
-        serialDescriptor.j("text", false);
-        serialDescriptor.j("color", false);
-        serialDescriptor.j("is_strikethrough", false);
-        serialDescriptor.j("font", false);
-        serialDescriptor.j("type", false);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+            new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartSummarySnippetItem", serializer, 5);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("color", false);
+        serialDescriptor.addElement("is_strikethrough", false);
+        serialDescriptor.addElement("font", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 }

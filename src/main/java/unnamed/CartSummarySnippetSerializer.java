@@ -1,37 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartSummarySnippet. Items are element 0 and text_color is element 1. Both indices
  * must match the descriptor order.
  */
-public final class CartSummarySnippetSerializer implements GenericSerializer {
+public final class CartSummarySnippetSerializer implements GeneratedSerializer {
     public static final CartSummarySnippetSerializer INSTANCE = new CartSummarySnippetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The items serializer comes from the class's lazy table, and the text color has a fixed
         // serializer.
-        return new ContentSerializer[]{(ContentSerializer) CartSummarySnippet.serializers[0].getValue(), ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CartSummarySnippet.serializers[0].getValue(), ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object items = null;
         Object textColor = null;
-        InputHandler2 input = decoder.openStructure(descriptor);
-        Lazy2[] serializers = CartSummarySnippet.serializers;
+        InputHandler2 input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CartSummarySnippet.serializers;
         boolean reading = true;
         // Bit 1 marks items as read and bit 2 marks text_color. For example, reading both gives 3.
         // The mask is passed to the constructor.
@@ -50,7 +60,7 @@ public final class CartSummarySnippetSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
                 }
             } else {
-                items = input.readElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), items);
+                items = input.readElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                 seenMask |= 1;
             }
         }
@@ -61,24 +71,24 @@ public final class CartSummarySnippetSerializer implements GenericSerializer {
     static {
         // Element order here sets the indices used by deserialize and serialize. Both elements are
         // declared non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartSummarySnippet", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartSummarySnippet", INSTANCE, 2);
         generatedSerialDescriptor.addElement("items", false);
         generatedSerialDescriptor.addElement("text_color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartSummarySnippet cartSummarySnippet = (CartSummarySnippet) obj;
-        ProtoWriter2 output = encoder.openStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        output.writeElement(descriptor, 0, (ContentSerializer) CartSummarySnippet.serializers[0].getValue(), cartSummarySnippet.items);
-        output.writeElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippet.textColor);
-        output.closeStructure();
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) CartSummarySnippet.serializers[0].getValue(), cartSummarySnippet.items);
+        output.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippet.textColor);
+        output.endStructure(descriptor);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 
-@SerializableModel
+@Serializable
 public final class CartTariff {
     public static final ResponseSerializerProvider9 Companion = new ResponseSerializerProvider9();
     /**
      * Entry 0 is created lazily in PUBLICATION mode: concurrent first calls may each build one,
      * but only one value is kept. Entry 1 is null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(18)), null};
     public final ReceivingType receivingType;
     public final CartTariffRequirements requirements;
 

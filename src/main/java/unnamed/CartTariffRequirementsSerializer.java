@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartTariffRequirements. It has three required elements: the sum left to the
  * minimum order, whether that minimum is reached, and the formatted sum.
  */
-public final class CartTariffRequirementsSerializer implements GenericSerializer {
+public final class CartTariffRequirementsSerializer implements GeneratedSerializer {
 
     public static final CartTariffRequirementsSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CartTariffRequirementsSerializer serializer = new CartTariffRequirementsSerializer();
@@ -20,7 +32,7 @@ public final class CartTariffRequirementsSerializer implements GenericSerializer
 
         // The indices 0 to 2 follow the addElement order. childSerializers, deserialize and
         // serialize all rely on that same order.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.cart_api.data.model.CartTariffRequirements",
             serializer,
             3
@@ -33,34 +45,34 @@ public final class CartTariffRequirementsSerializer implements GenericSerializer
         descriptor = serialDescriptor;
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        // Index 0 comes lazily from the model table. Indices 1 and 2 use wc4.a and bqc0.a,
+    public final KSerializer[] childSerializers() {
+        // Index 0 comes lazily from the model table. Indices 1 and 2 use BooleanSerializer.INSTANCE and StringSerializer.INSTANCE,
         // matching the Boolean and String casts in deserialize.
-        ContentSerializer[] serializers = new ContentSerializer[] {
+        KSerializer[] serializers = new KSerializer[] {
             ComposeUtils2.unwrapSerializer(
-                (ContentSerializer) CartTariffRequirements.childSerializers[0].getValue()
+                (KSerializer) CartTariffRequirements.childSerializers[0].getValue()
             ),
-            ComposeUtils2.unwrapSerializer(wc4.a),
-            ComposeUtils2.unwrapSerializer(bqc0.a)
+            ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
+            ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
         };
         return serializers;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     public final Object deserialize(
-        final Decoder2 decoder
+        final Decoder decoder
     ) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
 
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        y0q[] serializers = CartTariffRequirements.childSerializers;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = CartTariffRequirements.childSerializers;
 
         // Fails at once with NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
@@ -83,7 +95,7 @@ public final class CartTariffRequirementsSerializer implements GenericSerializer
                     sumToOrder = (BigDecimal) elementDecoder.decodeSerializableElement(
                         serialDescriptor,
                         0,
-                        (ExtendedDeserializer) serializers[0].getValue(),
+                        (DeserializationStrategy) serializers[0].getValue(),
                         sumToOrder
                     );
 
@@ -92,7 +104,7 @@ public final class CartTariffRequirementsSerializer implements GenericSerializer
                     isReached = (Boolean) elementDecoder.decodeSerializableElement(
                         serialDescriptor,
                         1,
-                        wc4.a,
+                        BooleanSerializer.INSTANCE,
                         isReached
                     );
 
@@ -101,7 +113,7 @@ public final class CartTariffRequirementsSerializer implements GenericSerializer
                     formatted = (String) elementDecoder.decodeSerializableElement(
                         serialDescriptor,
                         2,
-                        bqc0.a,
+                        StringSerializer.INSTANCE,
                         formatted
                     );
 
@@ -120,39 +132,24 @@ public final class CartTariffRequirementsSerializer implements GenericSerializer
     }
 
     public final void serialize(
-        final lmi encoder,
+        final Encoder encoder,
         final Object obj
     ) {
         CartTariffRequirements cartTariffRequirements = (CartTariffRequirements) obj;
 
-        SerialDescriptorApi serialDescriptor1 = getDescriptor();
+        SerialDescriptor serialDescriptor1 = getDescriptor();
 
-        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptor1);
-        y0q[] serializers = CartTariffRequirements.childSerializers;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor1);
+        Lazy[] serializers = CartTariffRequirements.childSerializers;
 
         // Writes elements in index order 0, 1, 2, using the same serializers that read them.
-        protoWriter2.writeMessageRepeated(
-            serialDescriptor1,
-            0,
-            (ContentSerializer) serializers[0].getValue(),
-            cartTariffRequirements.sumToMinOrder
-        );
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor1, 0, (KSerializer) serializers[0].getValue(), cartTariffRequirements.sumToMinOrder);
 
-        protoWriter2.writeMessageRepeated(
-            serialDescriptor1,
-            1,
-            wc4.a,
-            cartTariffRequirements.isMinOrderReached
-        );
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor1, 1, BooleanSerializer.INSTANCE, cartTariffRequirements.isMinOrderReached);
 
-        protoWriter2.writeMessageRepeated(
-            serialDescriptor1,
-            2,
-            bqc0.a,
-            cartTariffRequirements.sumToMinOrderFormatted
-        );
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor1, 2, StringSerializer.INSTANCE, cartTariffRequirements.sumToMinOrderFormatted);
 
         // Pairs with encoder.d above.
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptor1);
     }
 }

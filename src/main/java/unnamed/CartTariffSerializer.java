@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: receiving_type at index 0 (seen bit 1) and requirements at index 1 (seen bit 2).
  */
-public final class CartTariffSerializer implements GenericSerializer {
+public final class CartTariffSerializer implements GeneratedSerializer {
    public static final CartTariffSerializer INSTANCE = new CartTariffSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartTariff", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartTariff", INSTANCE, 2);
       generated.addElement("receiving_type", false);
       generated.addElement("requirements", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The receiving_type serializer comes lazily from CartTariff.childSerializers[0], the same
       // source deserialize and serialize use.
-      return new ContentSerializer[]{(ContentSerializer)CartTariff.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CartTariffRequirementsSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)CartTariff.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CartTariffRequirementsSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginNested(desc);
-      Lazy2[] lazySerializers = CartTariff.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = CartTariff.childSerializers;
       ReceivingType receivingType = null;
       boolean reading = true;
       int seen = 0;
@@ -67,23 +78,23 @@ public final class CartTariffSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CartTariff tariff = (CartTariff)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Writes both fields in index order. requirements goes through writeMessageRepeated.
-      writer.writeMessageField(desc, 0, (ContentSerializer)CartTariff.childSerializers[0].getValue(), tariff.receivingType);
-      writer.writeMessageRepeated(desc, 1, CartTariffRequirementsSerializer.INSTANCE, tariff.requirements);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 0, (KSerializer)CartTariff.childSerializers[0].getValue(), tariff.receivingType);
+      writer.encodeNullableSerializableElement(desc, 1, CartTariffRequirementsSerializer.INSTANCE, tariff.requirements);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
    }
 }

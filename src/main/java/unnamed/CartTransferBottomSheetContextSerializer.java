@@ -3,38 +3,47 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the CartTransferBottomSheetContext message with two elements. The addElement
  * order fixes the indexes that deserialize and serialize use.
  */
-public final class CartTransferBottomSheetContextSerializer implements GenericSerializer {
+public final class CartTransferBottomSheetContextSerializer implements GeneratedSerializer {
 
     public static final CartTransferBottomSheetContextSerializer INSTANCE = new CartTransferBottomSheetContextSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are added with the optional flag false. Index 0 is place_slug and index 1
         // is places_to_sku_ids.
-        final GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest.CartTransferBottomSheetContext", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest.CartTransferBottomSheetContext", INSTANCE, 2);
         serialDescriptor.addElement("place_slug", false);
         serialDescriptor.addElement("places_to_sku_ids", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
             StringSerializer.instance,
-            (ContentSerializer) NamedItemList2.childSerializers[1].getValue()
+            (KSerializer) NamedItemList2.childSerializers[1].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
 
         String name = null;
@@ -57,7 +66,7 @@ public final class CartTransferBottomSheetContextSerializer implements GenericSe
                     items = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         1,
-                        (ExtendedDeserializer) NamedItemList2.childSerializers[1].getValue(),
+                        (DeserializationStrategy) NamedItemList2.childSerializers[1].getValue(),
                         items
                     );
                     fieldBitMask |= 2;
@@ -76,30 +85,25 @@ public final class CartTransferBottomSheetContextSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final NamedItemList2 namedItemList2 = (NamedItemList2) value;
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
 
-        beginNested.writeString(descriptor2, 0, namedItemList2.name);
+        beginNested.encodeStringElement(descriptor2, 0, namedItemList2.name);
         // Element 1 is written with the same lazily resolved serializer that reading uses, so both
         // directions agree.
-        beginNested.writeMessageField(
-            descriptor2,
-            1,
-            (ContentSerializer) NamedItemList2.childSerializers[1].getValue(),
-            namedItemList2.items
-        );
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 1, (KSerializer) NamedItemList2.childSerializers[1].getValue(), namedItemList2.items);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes one required element, "payload", under a fixed serial name.
  */
-public final class CartTransferBottomSheetContextSerializer2 implements GenericSerializer {
+public final class CartTransferBottomSheetContextSerializer2 implements GeneratedSerializer {
     public static final CartTransferBottomSheetContextSerializer2 INSTANCE = new CartTransferBottomSheetContextSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element name "payload" form the encoded keys. Renaming either
         // stops existing data from matching.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.CartTransferBottomSheetContext", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.CartTransferBottomSheetContext", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CartTransferPayloadSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CartTransferPayloadSerializer.instance};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         ThemedSectionBlock themedSectionBlock = null;
         boolean hasMore = true;
         int seen = 0;
@@ -50,15 +58,15 @@ public final class CartTransferBottomSheetContextSerializer2 implements GenericS
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object obj) {
         CartTransferBottomSheetContext context = (CartTransferBottomSheetContext) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 structure = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptorApi);
         // Payload is always written through the nullable path, so a null value is encoded rather
         // than skipped.
         structure.encodeNullableSerializableElement(serialDescriptorApi, 0, CartTransferPayloadSerializer.instance, context.payload);
@@ -66,7 +74,7 @@ public final class CartTransferBottomSheetContextSerializer2 implements GenericS
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

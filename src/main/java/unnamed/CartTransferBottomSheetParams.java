@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CartTransferBottomSheetParams {
     public static final SerializerProviderD Companion = new SerializerProviderD();
     public final String tab;

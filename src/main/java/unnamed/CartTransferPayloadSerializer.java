@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ThemedSectionBlock with five elements. title, subtitle and both colours are
  * optional. products is required and nullable.
  */
-public final class CartTransferPayloadSerializer implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class CartTransferPayloadSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final CartTransferPayloadSerializer instance;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries must follow element indices 0 to 4. The products serializer comes from slot 2 of
       // ThemedSectionBlock.serializers.
-      Lazy2[] lazySerializers = ThemedSectionBlock.serializers;
-      return new ContentSerializer[]{
-         (ContentSerializer)ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
-         (ContentSerializer)ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
-         (ContentSerializer)lazySerializers[2].getValue(),
-         (ContentSerializer)ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE),
-         (ContentSerializer)ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)
+      Lazy[] lazySerializers = ThemedSectionBlock.serializers;
+      return new KSerializer[]{
+         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
+         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
+         (KSerializer)lazySerializers[2].getValue(),
+         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE),
+         (KSerializer)ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy2[] lazySerializers = ThemedSectionBlock.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = ThemedSectionBlock.serializers;
       // Seen bits: 1 title, 2 subtitle, 4 products, 8 title colour, 16 subtitle colour. Example:
       // title and products only gives 1|4 = 5.
       int mask = 0;
@@ -65,7 +76,7 @@ public final class CartTransferPayloadSerializer implements GenericSerializer {
                   }
                   // Only products is decoded as nullable. The previous value is passed along for
                   // repeated keys.
-                  products = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), products);
+                  products = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), products);
                   mask |= 4;
                   continue;
                }
@@ -86,48 +97,48 @@ public final class CartTransferPayloadSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ThemedSectionBlock block = (ThemedSectionBlock)value;
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       ThemedSectionBlockCompanion companion = ThemedSectionBlock.Companion;
       // Optional elements are written only when they are non-null, unless the writer asks for
       // every field.
-      if (writer.shouldWriteAll() || block.title != null) {
-         writer.writeMessageRepeated(descriptor, 0, ThemedTextSerializer2.INSTANCE, block.title);
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || block.title != null) {
+         writer.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, block.title);
       }
 
-      if (writer.shouldWriteAll() || block.subtitle != null) {
-         writer.writeMessageRepeated(descriptor, 1, ThemedTextSerializer2.INSTANCE, block.subtitle);
+      if (writer.shouldEncodeElementDefault(descriptor, 1) || block.subtitle != null) {
+         writer.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, block.subtitle);
       }
 
       // products is written unconditionally, even when null, because it is the one required
       // element.
-      writer.writeMessageField(descriptor, 2, (ContentSerializer)ThemedSectionBlock.serializers[2].getValue(), block.products);
-      if (writer.shouldWriteAll() || block.titleBackgroundColor != null) {
-         writer.writeMessageRepeated(descriptor, 3, ThemedColorSerializer.INSTANCE, block.titleBackgroundColor);
+      writer.encodeSerializableElement(descriptor, 2, (KSerializer)ThemedSectionBlock.serializers[2].getValue(), block.products);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || block.titleBackgroundColor != null) {
+         writer.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, block.titleBackgroundColor);
       }
 
-      if (writer.shouldWriteAll() || block.subtitleBackgroundColor != null) {
-         writer.writeMessageRepeated(descriptor, 4, ThemedColorSerializer.INSTANCE, block.subtitleBackgroundColor);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || block.subtitleBackgroundColor != null) {
+         writer.encodeNullableSerializableElement(descriptor, 4, ThemedColorSerializer.INSTANCE, block.subtitleBackgroundColor);
       }
 
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       instance = new CartTransferPayloadSerializer();
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutResponse.CartTransferBottomSheetContext.Payload", instance, 5
       );
       // true marks an element as optional. The order here fixes the indices 0 to 4 used in both

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CartTransferSerializers {
         /**
          * Returns a shared static instance instead of creating one per call.
          */
-        public final ContentSerializer serializer() {
+        public final KSerializer serializer() {
             return RetailCategoryBubblesRedesignSettingsSerializer.instance;
         }
 }

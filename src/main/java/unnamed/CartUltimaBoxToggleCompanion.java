@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CartUltimaBoxToggleCompanion {
     /**
      * Returns the existing CartUltimaBoxToggleSerializer.instance; no serializer is created here.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartUltimaBoxToggleSerializer.instance;
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles three fields by fixed index: 0 toggle_state, 1 text, 2 picture. The descriptor,
  * deserialize and serialize must all agree on these indices.
  */
-public final class CartUltimaBoxToggleSerializer implements GenericSerializer {
+public final class CartUltimaBoxToggleSerializer implements GeneratedSerializer {
     public static final CartUltimaBoxToggleSerializer INSTANCE = new CartUltimaBoxToggleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartUltimaBoxToggle", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartUltimaBoxToggle", INSTANCE, 3);
         // The false flag marks each element as not optional.
         generatedSerialDescriptor.addElement("toggle_state", false);
         generatedSerialDescriptor.addElement("text", false);
@@ -20,8 +27,8 @@ public final class CartUltimaBoxToggleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        ElementDecoder d = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        CompositeDecoder d = decoder2.beginStructure(descriptor);
         String text = null;
         boolean reading = true;
         // Each decoded field sets its own bit, 1, 2 or 4. For example, toggle_state and text
@@ -61,7 +68,7 @@ public final class CartUltimaBoxToggleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,12 +81,12 @@ public final class CartUltimaBoxToggleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CartUltimaBoxToggle cartUltimaBoxToggle = (CartUltimaBoxToggle) obj;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeBool(descriptor, 0, cartUltimaBoxToggle.toggleState);
-        beginNested.writeString(descriptor, 1, cartUltimaBoxToggle.text);
-        beginNested.writeMessageRepeated(descriptor, 2, StringValueSerializer.INSTANCE, cartUltimaBoxToggle.picture);
-        beginNested.flush();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeBooleanElement(descriptor, 0, cartUltimaBoxToggle.toggleState);
+        beginNested.encodeStringElement(descriptor, 1, cartUltimaBoxToggle.text);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, cartUltimaBoxToggle.picture);
+        beginNested.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +34,7 @@ public final class CartUpsellAnalyticsFunction implements Function1 {
 	       event3.putValue(recentRequestId, "ml_request_id");
 	       event3.putValue(EmptyList.INSTANCE, "item_id_list");
 	       CartAnalyticsDelegateImpl cartAnalytics = analytics;
-	       event3.putValue(CollectionUtils.toList(cartAnalytics.pendingEvents), "item_id_viewed_list");
+	       event3.putValue(CollectionsKt.toList(cartAnalytics.pendingEvents), "item_id_viewed_list");
 	       event3.putValue(cartAnalyticsState.adItemIds, "item_id_ad_list");
 	       event3.putValue(cartAnalyticsState.nextDeliveryThresholdShown ? 1 : 0, "free_delivery_call_to_action_shown");
 	       event3.putValue(0, "promo_call_to_action_shown");

@@ -1,51 +1,59 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CartUpsellHeader with title at index 0 and subtitle at index 1. Both elements are
  * marked required.
  */
-public final class CartUpsellHeaderSerializer implements GenericSerializer {
+public final class CartUpsellHeaderSerializer implements GeneratedSerializer {
     public static final CartUpsellHeaderSerializer INSTANCE = new CartUpsellHeaderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartUpsellHeader", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.CartUpsellHeader", INSTANCE, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Title uses the plain string serializer, while subtitle's child serializer is the wrapped
         // form of the same string serializer.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CartUpsellHeader value = (CartUpsellHeader) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor2);
-        composite.writeString(descriptor2, 0, value.title);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, value.title);
         // Subtitle goes through the serializer path instead of writeString as title does, so it
         // must be read back with decodeSerializableElement.
-        composite.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, value.subtitle);
-        composite.flush();
+        composite.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.subtitle);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         String stringElement = null;
         boolean cond = true;
         int iDecodeElementIndex = 0;
@@ -73,7 +81,7 @@ public final class CartUpsellHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,7 +92,7 @@ public final class CartViewBuilder {
         List promoTypes;
         // Only the first promo type is kept. A missing record or flag makes the item not
         // highlighted.
-        PromoType2 promoType = (record == null || (promoTypes = record.promoTypes) == null) ? null : (PromoType2) CollectionUtils.firstOrNull(promoTypes);
+        PromoType2 promoType = (record == null || (promoTypes = record.promoTypes) == null) ? null : (PromoType2) CollectionsKt.firstOrNull(promoTypes);
         Boolean highlighted;
         boolean isHighlighted = (record == null || (highlighted = record.highlighted) == null) ? false : highlighted.booleanValue();
         String description = record != null ? record.description : null;
@@ -342,7 +346,7 @@ public final class CartViewBuilder {
                 cartSummarySnippetItems[0] = snippetPrefix != null ? new CartSummarySnippetItem(snippetPrefix, null, Boolean.FALSE, null, null) : null;
                 cartSummarySnippetItems[1] = baseCart.getDefaultCart().snippetPrefix != null ? divider : null;
                 cartSummarySnippetItems[2] = new CartSummarySnippetItem(slowDeliveryText, null, Boolean.FALSE, null, null);
-                resultSnippet = CartSnippet.copyWithItems(cartSnippet, ArrayUtils.filterNotNull(cartSummarySnippetItems));
+                resultSnippet = CartSnippet.copyWithItems(cartSnippet, ArraysKt.filterNotNull(cartSummarySnippetItems));
             }
         } else {
             resultSnippet = cartSnippet;

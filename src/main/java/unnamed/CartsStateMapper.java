@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public final class CartsStateMapper implements Function1 {
                 Map mapG = kotlin.collections.a.G(new Pair("send-to-backend", new JsonObject(kotlin.collections.a.F(new Pair("carts", new JsonNull("*"))))), new Pair("sync-with-divkit", new JsonObject(kotlin.collections.a.F(new Pair("carts", new JsonNull("*"))))));
                 JasonTags jasonTags = new JasonTags(mapG);
                 ArrayList arrayList = this.stateHolder.cartStore.carts;
-                int capacity = kotlin.collections.a.E(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                int capacity = kotlin.collections.a.E(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // Keyed by placeSlug, so if two carts share a slug, the later one in the store
                 // wins.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -42,7 +44,7 @@ public final class CartsStateMapper implements Function1 {
                     linkedHashMap.put(((PlaceCartData) obj2).placeSlug, obj2);
                 }
                 Iterable iterable = (Iterable) this.expandedCartIds;
-                int capacity2 = kotlin.collections.a.E(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                int capacity2 = kotlin.collections.a.E(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
                 // Entries follow the iteration order of expandedCartIds. An id with no cart in the
                 // store still gets an entry, with empty items.
@@ -96,7 +98,7 @@ public final class CartsStateMapper implements Function1 {
                     set = EmptySet.INSTANCE;
                 }
                 ArrayList arrayList2 = this.stateHolder.cartStore.carts;
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(((PlaceCartData) it2.next()).placeSlug);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 whose behaviour is picked by caseIndex. Each case casts obj to its own type, so
@@ -55,19 +57,19 @@ public final class CaseDispatchFunction implements Function1 {
                 kotlinx.serialization.modules.a scope = (kotlinx.serialization.modules.a) obj;
                 // Registers the listed subtypes under PolymorphicModel3. A type name not listed
                 // here is decoded through case 5.
-                KClass2 kClassOf = hz50.a(PolymorphicModel3.class);
+                KClass2 kClassOf = Reflection.getOrCreateKotlinClass(PolymorphicModel3.class);
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(kClassOf);
-                taggedHolder4.addEntry(hz50.a(Zero.class), Zero.Companion.serializer());
-                taggedHolder4.addEntry(hz50.a(AbsoluteAmount.class), AbsoluteAmount.Companion.serializer());
-                taggedHolder4.addEntry(hz50.a(OtherAmount.class), OtherAmount.Companion.serializer());
-                taggedHolder4.addEntry(hz50.a(CustomAmountPayload.class), CustomAmountPayload.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(Zero.class), Zero.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(AbsoluteAmount.class), AbsoluteAmount.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(OtherAmount.class), OtherAmount.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(CustomAmountPayload.class), CustomAmountPayload.Companion.serializer());
                 taggedHolder4.registerDeserializer(new CaseDispatchFunction(5));
                 taggedHolder4.serializeTo(scope);
                 return unitValue2;
             case 5:
                 String it = (String) obj;
                 // The type name is ignored, so every unlisted name decodes as UnknownObject3.
-                return (ExtendedDeserializer) UnknownObject3.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownObject3.INSTANCE.serializer();
             case 6:
                 SemanticsSetter $receiver = (SemanticsSetter) obj;
                 PropertyRef[] properties = androidx.compose.ui.semantics.f.a_4;
@@ -77,16 +79,16 @@ public final class CaseDispatchFunction implements Function1 {
                 kotlinx.serialization.modules.a scope2 = (kotlinx.serialization.modules.a) obj;
                 // Same pattern as case 4; unlisted names fall to case 8 and decode as
                 // CheckoutCrossCheckUnknownResponse.
-                KClass2 kClassOf2 = hz50.a(ContentPayload.class);
+                KClass2 kClassOf2 = Reflection.getOrCreateKotlinClass(ContentPayload.class);
                 TaggedHolder4 taggedHolder42 = new TaggedHolder4(kClassOf2);
-                taggedHolder42.addEntry(hz50.a(CheckoutCrossCheckItemResponse.class), CheckoutCrossCheckItemResponse.Companion.serializer());
-                taggedHolder42.addEntry(hz50.a(CheckoutCrossCheckCategoryResponse.class), CheckoutCrossCheckCategoryResponse.Companion.serializer());
+                taggedHolder42.addEntry(Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), CheckoutCrossCheckItemResponse.Companion.serializer());
+                taggedHolder42.addEntry(Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), CheckoutCrossCheckCategoryResponse.Companion.serializer());
                 taggedHolder42.registerDeserializer(new CaseDispatchFunction(8));
                 taggedHolder42.serializeTo(scope2);
                 return unitValue2;
             case 8:
                 String it2 = (String) obj;
-                return (ExtendedDeserializer) CheckoutCrossCheckUnknownResponse.INSTANCE.serializer();
+                return (DeserializationStrategy) CheckoutCrossCheckUnknownResponse.INSTANCE.serializer();
             case 9:
                 Throwable throwable = (Throwable) obj;
                 // The log tag is built from the exception's simple class name, for example
@@ -97,16 +99,16 @@ public final class CaseDispatchFunction implements Function1 {
             case 10:
                 kotlinx.serialization.modules.a scope3 = (kotlinx.serialization.modules.a) obj;
                 // Same pattern; unlisted names fall to case 11.
-                KClass2 kClassOf3 = hz50.a(PayloadState.class);
+                KClass2 kClassOf3 = Reflection.getOrCreateKotlinClass(PayloadState.class);
                 TaggedHolder4 taggedHolder43 = new TaggedHolder4(kClassOf3);
-                taggedHolder43.addEntry(hz50.a(SubscribedModel.class), SubscribedModel.Companion.serializer());
-                taggedHolder43.addEntry(hz50.a(Unsubscribed.class), Unsubscribed.Companion.serializer());
+                taggedHolder43.addEntry(Reflection.getOrCreateKotlinClass(SubscribedModel.class), SubscribedModel.Companion.serializer());
+                taggedHolder43.addEntry(Reflection.getOrCreateKotlinClass(Unsubscribed.class), Unsubscribed.Companion.serializer());
                 taggedHolder43.registerDeserializer(new CaseDispatchFunction(11));
                 taggedHolder43.serializeTo(scope3);
                 return unitValue2;
             case 11:
                 String it3 = (String) obj;
-                return (ExtendedDeserializer) UnknownShippingType.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownShippingType.INSTANCE.serializer();
             case 12:
                 RetailScreenMarker retailScreenMarker = (RetailScreenMarker) obj;
                 // ContentItem2 gives 1 and NoContentMarker gives 0. Any other marker throws
@@ -122,76 +124,76 @@ public final class CaseDispatchFunction implements Function1 {
             case 13:
                 kotlinx.serialization.modules.a serializersModule = (kotlinx.serialization.modules.a) obj;
                 ContextualSerializerProvider provider = new ContextualSerializerProvider(6);
-                serializersModule.f(hz50.a(CheckoutCashbackOffer.class), provider);
+                serializersModule.f(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), provider);
                 return unitValue2;
             case 14:
                 kotlinx.serialization.modules.a serializersModule2 = (kotlinx.serialization.modules.a) obj;
                 ContextualSerializerProvider provider2 = new ContextualSerializerProvider(7);
-                serializersModule2.f(hz50.a(CheckoutOfferResponse$MappingType.class), provider2);
+                serializersModule2.f(Reflection.getOrCreateKotlinClass(CheckoutOfferResponse$MappingType.class), provider2);
                 return unitValue2;
             case 15:
                 kotlinx.serialization.modules.a serializersModule3 = (kotlinx.serialization.modules.a) obj;
                 ContextualSerializerProvider provider3 = new ContextualSerializerProvider(12);
-                serializersModule3.f(hz50.a(PaymentSystem.class), provider3);
+                serializersModule3.f(Reflection.getOrCreateKotlinClass(PaymentSystem.class), provider3);
                 return unitValue2;
             case 16:
                 kotlinx.serialization.modules.a scope4 = (kotlinx.serialization.modules.a) obj;
                 // Every payment subtype must be listed here; a name missing from this list decodes
                 // through case 17 as UnknownPaymentType.
-                KClass2 kClassOf4 = hz50.a(CheckoutItem.class);
+                KClass2 kClassOf4 = Reflection.getOrCreateKotlinClass(CheckoutItem.class);
                 TaggedHolder4 taggedHolder44 = new TaggedHolder4(kClassOf4);
-                taggedHolder44.addEntry(hz50.a(CardPaymentMethod.class), CardPaymentMethod.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(SbpPaymentOption.class), SbpPaymentOption.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(SBPToken.class), SBPToken.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(CashPaymentOption.class), CashPaymentOption.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(EmptyItemD.class), EmptyItemD.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(CorporatePaymentMethod.class), CorporatePaymentMethod.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(BonusItem.class), BonusItem.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(AddNewCardOption.class), AddNewCardOption.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(CreateYandexBank.class), CreateYandexBank.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(CreateBank.class), CreateBank.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(AddClickWallet.class), AddClickWallet.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(ClickWallet.class), ClickWallet.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(YandexBankBlock.class), YandexBankBlock.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(SplitPaymentOption.class), SplitPaymentOption.Companion.serializer());
-                taggedHolder44.addEntry(hz50.a(KaspiPaymentMethod.class), KaspiPaymentMethod.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(CardPaymentMethod.class), CardPaymentMethod.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(SbpPaymentOption.class), SbpPaymentOption.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(SBPToken.class), SBPToken.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(CashPaymentOption.class), CashPaymentOption.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(EmptyItemD.class), EmptyItemD.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(CorporatePaymentMethod.class), CorporatePaymentMethod.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(BonusItem.class), BonusItem.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(AddNewCardOption.class), AddNewCardOption.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(CreateYandexBank.class), CreateYandexBank.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(CreateBank.class), CreateBank.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(AddClickWallet.class), AddClickWallet.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(ClickWallet.class), ClickWallet.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(YandexBankBlock.class), YandexBankBlock.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(SplitPaymentOption.class), SplitPaymentOption.Companion.serializer());
+                taggedHolder44.addEntry(Reflection.getOrCreateKotlinClass(KaspiPaymentMethod.class), KaspiPaymentMethod.Companion.serializer());
                 taggedHolder44.registerDeserializer(new CaseDispatchFunction(17));
                 taggedHolder44.serializeTo(scope4);
                 return unitValue2;
             case 17:
                 String it4 = (String) obj;
-                return (ExtendedDeserializer) UnknownPaymentType.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownPaymentType.INSTANCE.serializer();
             case 18:
                 kotlinx.serialization.modules.a scope5 = (kotlinx.serialization.modules.a) obj;
                 // Same pattern; unlisted offer names fall to case 19.
-                KClass2 kClassOf5 = hz50.a(MappingTypeBase.class);
+                KClass2 kClassOf5 = Reflection.getOrCreateKotlinClass(MappingTypeBase.class);
                 TaggedHolder4 taggedHolder45 = new TaggedHolder4(kClassOf5);
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferPickup.class), CheckoutOfferPickup.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferDelivery.class), CheckoutOfferDelivery.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferPostamat.class), CheckoutOfferPostamat.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOffer.class), CheckoutOffer.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferRoverAndCourier.class), CheckoutOfferRoverAndCourier.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferPriorityDelivery.class), CheckoutOfferPriorityDelivery.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferSlowDelivery.class), CheckoutOfferSlowDelivery.Companion.serializer());
-                taggedHolder45.addEntry(hz50.a(CheckoutOfferOther.class), CheckoutOfferOther.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferPickup.class), CheckoutOfferPickup.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferDelivery.class), CheckoutOfferDelivery.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferPostamat.class), CheckoutOfferPostamat.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOffer.class), CheckoutOffer.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferRoverAndCourier.class), CheckoutOfferRoverAndCourier.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferPriorityDelivery.class), CheckoutOfferPriorityDelivery.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferSlowDelivery.class), CheckoutOfferSlowDelivery.Companion.serializer());
+                taggedHolder45.addEntry(Reflection.getOrCreateKotlinClass(CheckoutOfferOther.class), CheckoutOfferOther.Companion.serializer());
                 taggedHolder45.registerDeserializer(new CaseDispatchFunction(19));
                 taggedHolder45.serializeTo(scope5);
                 return unitValue2;
             case 19:
                 String it5 = (String) obj;
-                return (ExtendedDeserializer) UnknownValue2.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownValue2.INSTANCE.serializer();
             case 20:
                 kotlinx.serialization.modules.a scope6 = (kotlinx.serialization.modules.a) obj;
                 // Only Delivery2 is registered; every other name falls to case 21.
-                KClass2 kClassOf6 = hz50.a(DeliveryBase.class);
+                KClass2 kClassOf6 = Reflection.getOrCreateKotlinClass(DeliveryBase.class);
                 TaggedHolder4 taggedHolder46 = new TaggedHolder4(kClassOf6);
-                taggedHolder46.addEntry(hz50.a(Delivery2.class), Delivery2.Companion.serializer());
+                taggedHolder46.addEntry(Reflection.getOrCreateKotlinClass(Delivery2.class), Delivery2.Companion.serializer());
                 taggedHolder46.registerDeserializer(new CaseDispatchFunction(21));
                 taggedHolder46.serializeTo(scope6);
                 return unitValue2;
             case 21:
                 String it6 = (String) obj;
-                return (ExtendedDeserializer) UnknownType2.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownType2.INSTANCE.serializer();
             case 22:
                 androidx.compose.animation.c with = (androidx.compose.animation.c) obj;
                 // Enter and exit each chain two transitions, the second timed by a 300 tween spec.

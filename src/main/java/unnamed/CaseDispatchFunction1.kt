@@ -341,12 +341,10 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                 // True only when notifications are allowed and the "marketing" channel is enabled
                 // or does not exist. A disabled channel gives false.
                 val enabled = UiUtils3.isNotificationsEnabled(context) &&
-                        CollectionUtils.listOf(
-                            arrayOf(
+                        arrayOf(
                                 NotificationsChannelStatus.ENABLED,
                                 NotificationsChannelStatus.DOES_NOT_EXIST
-                            )
-                        ).contains(
+                            ).listOf().contains(
                             UiUtils3.getChannelStatus(
                                 context,
                                 "marketing"

@@ -3,17 +3,25 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Cash. Element 0 is costForCustomer, decoded with a lazily built serializer, and
  * element 1 is epmaPaymentToken.
  */
-public final class CashSerializer implements GenericSerializer {
+public final class CashSerializer implements GeneratedSerializer {
     public static final CashSerializer INSTANCE = new CashSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("cash", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("cash", INSTANCE, 2);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addElement("epmaPaymentToken", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
@@ -21,14 +29,14 @@ public final class CashSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) Cash.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) Cash.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazySerializers = Cash.childSerializers;
         BigDecimal bigDecimal = null;
         String str = null;
@@ -50,7 +58,7 @@ public final class CashSerializer implements GenericSerializer {
                 } else {
                     // Only element 0 goes through the nullable path, so an explicit null is
                     // accepted for the cost.
-                    bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), bigDecimal);
                     i |= 1;
                 }
             } else {
@@ -63,23 +71,23 @@ public final class CashSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         Cash cash = (Cash) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
         // Both elements are written unconditionally, in index order.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) Cash.childSerializers[0].getValue(), cash.costForCustomer);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, cash.epmaPaymentToken);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Cash.childSerializers[0].getValue(), cash.costForCustomer);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, cash.epmaPaymentToken);
         writer.flush();
     }
 }

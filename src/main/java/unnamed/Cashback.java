@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Cashback {
     public static final SerializerAccess4 Companion;
     public final int value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.Lazy;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
 
-@SerializableModel
+@Serializable
 public final class CashbackAmount implements DiscriminatedType {
     public static final CashbackAmountCompanion Companion = new CashbackAmountCompanion();
     /**

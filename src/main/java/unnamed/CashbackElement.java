@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CashbackElement {
     public static final CourierMeetingPointHolder Companion = new CourierMeetingPointHolder();
     public final String cashback;

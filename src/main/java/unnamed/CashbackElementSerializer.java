@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CashbackElement. title and cashback are required non-null strings; subtitle and
  * deeplink are nullable.
  */
-public final class CashbackElementSerializer implements GenericSerializer {
+public final class CashbackElementSerializer implements GeneratedSerializer {
     public static final CashbackElementSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CashbackElementSerializer cashbackElementSerializer = new CashbackElementSerializer();
         INSTANCE = cashbackElementSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.CashbackElement", cashbackElementSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.CashbackElement", cashbackElementSerializer, 4);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("deeplink", false);
@@ -22,17 +30,17 @@ public final class CashbackElementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Entries must follow descriptor indices 0 to 3. Positions 1 and 2 use nullable wrappers
         // so subtitle and deeplink can be null.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
         // Bits 1, 2, 4 and 8 mark title, subtitle, deeplink and cashback. All four read gives 15;
         // title and cashback alone give 9.
         int mask = 0;
@@ -71,26 +79,26 @@ public final class CashbackElementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CashbackElement cashbackElement = (CashbackElement) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, cashbackElement.title);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Nullable fields go through encodeNullableElement so that a null is written explicitly.
-        writer.encodeNullableElement(serialDescriptorApi, 1, stringSerializer, cashbackElement.subtitle);
-        writer.encodeNullableElement(serialDescriptorApi, 2, stringSerializer, cashbackElement.deeplink);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, cashbackElement.subtitle);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, cashbackElement.deeplink);
         writer.encodeStringElement(serialDescriptorApi, 3, cashbackElement.cashback);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes Cashback, which has one int element, value, at index 0.
  */
-public final class CashbackSerializer implements GenericSerializer {
+public final class CashbackSerializer implements GeneratedSerializer {
     public static final CashbackSerializer INSTANCE = new CashbackSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.Cashback", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.Cashback", INSTANCE, 1);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         decoder2.getClass();
         int decoding = 1;
         int i = 0;
@@ -45,27 +53,27 @@ public final class CashbackSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Cashback cashback = (Cashback) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 encoder2 = encoder.beginStructure(serialDescriptor);
-        encoder2.writeGroupField(0, cashback.value, serialDescriptor);
-        encoder2.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+        encoder2.encodeIntElement(serialDescriptor, 0, cashback.value);
+        encoder2.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Must list serializers in element-index order. Index 0 is an int.
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class CashbackSerializer2 implements GeneratedTypeSerializer {
     public static final CashbackSerializer2 INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CashbackSerializer2 instance = new CashbackSerializer2();
@@ -20,17 +26,17 @@ public final class CashbackSerializer2 implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the toggle and the hide flag may be null; both amounts use the non-null serializer.
-        TypeSerializer plusToggleSerializer = SerializerBuilders.nullable(PlusToggleSerializer.INSTANCE);
-        TypeSerializer hideIncomeSerializer = SerializerBuilders.nullable(BooleanValueSerializer.INSTANCE);
-        return new TypeSerializer[]{plusToggleSerializer, CashbackAmountSerializer.INSTANCE, CashbackAmountSerializer.INSTANCE, hideIncomeSerializer};
+        KSerializer plusToggleSerializer = SerializerBuilders.nullable(PlusToggleSerializer.INSTANCE);
+        KSerializer hideIncomeSerializer = SerializerBuilders.nullable(BooleanValueSerializer.INSTANCE);
+        return new KSerializer[]{plusToggleSerializer, CashbackAmountSerializer.INSTANCE, CashbackAmountSerializer.INSTANCE, hideIncomeSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder decoder = valueDecoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder = valueDecoder.beginStructure(descriptor2);
         int i = 0;
         // The loop runs until the decoder reports -1. Each element read sets its bit in i: 1
         // toggle, 2 income, 4 outcome, 8 hide flag. Example: with only income and outcome present,
@@ -66,26 +72,26 @@ public final class CashbackSerializer2 implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         Cashback cashback = (Cashback) obj;
-        TypeDescriptor descriptor2 = descriptor;
-        StructureEncoder encoder = valueEncoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder encoder = valueEncoder.beginStructure(descriptor2);
         // All four elements are always written, nulls included.
-        encoder.encodeNullableElement(descriptor2, 0, PlusToggleSerializer.INSTANCE, cashback.plusToggle);
+        encoder.encodeNullableSerializableElement(descriptor2, 0, PlusToggleSerializer.INSTANCE, cashback.plusToggle);
         CashbackAmountSerializer amountSerializer = CashbackAmountSerializer.INSTANCE;
-        encoder.encodeElement(descriptor2, 1, amountSerializer, cashback.cashbackIncome);
-        encoder.encodeElement(descriptor2, 2, amountSerializer, cashback.cashbackOutcome);
-        encoder.encodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, cashback.hideCashbackIncome);
-        encoder.endStructure();
+        encoder.encodeSerializableElement(descriptor2, 1, amountSerializer, cashback.cashbackIncome);
+        encoder.encodeSerializableElement(descriptor2, 2, amountSerializer, cashback.cashbackOutcome);
+        encoder.encodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, cashback.hideCashbackIncome);
+        encoder.endStructure(descriptor2);
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_ARRAY;
     }
 }

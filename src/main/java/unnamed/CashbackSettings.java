@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Value type built by the serializer. equals and hashCode use the same four fields.
  */
-@SerializableModel
+@Serializable
 public final class CashbackSettings {
 
     public static final CashbackSettingsCompanion Companion = new CashbackSettingsCompanion();

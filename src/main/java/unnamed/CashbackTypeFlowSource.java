@@ -14,13 +14,13 @@ public final class CashbackTypeFlowSource {
     }
 
     /**
-     * Each call builds a new flow over the same datastore data. config must be a DispatchHolder2,
+     * Each call builds a new flow over the same datastore data. config must be a DispatcherHolder,
      * or the cast throws ClassCastException.
      */
     public final Flow2 observeTypes() {
         ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore = this.dataSource.dataStore;
         Flow2 data = eatsDatastore.dataStore.getData();
 
-        return kotlinx.coroutines.flow.d.C(new MappingFlow(new ObserveTypesFlow(data, eatsDatastore, 0),10 ),((DispatchHolder2)this.config).defaultConfig);
+        return kotlinx.coroutines.flow.d.C(new MappingFlow(new ObserveTypesFlow(data, eatsDatastore, 0),10 ),((DispatcherHolder)this.config).defaultConfig);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
 
 /**
@@ -26,39 +28,39 @@ public final class CashbackTypeProvider implements Provider9 {
                 CashbackTypeInteractorImpl interactor = ((AppComponent3) appComponentApi).cashbackTypeInteractor();
                 // Every branch passes its result through checkNotNullFromProvides before returning
                 // it.
-                NullChecks.checkNotNullFromProvides(interactor);
+                Preconditions.checkNotNullFromProvides(interactor);
                 return interactor;
             case 1:
                 CashbackTypeSource source1 = ((AppComponent3) appComponentApi).cashbackTypeSource();
-                NullChecks.checkNotNullFromProvides(source1);
+                Preconditions.checkNotNullFromProvides(source1);
                 return source1;
             case 2:
                 // Only index 2 reads a provider field instead of calling a component method, and
                 // its result is cast to GeneralTabSource.
                 GeneralTabSource generalTabSource = (GeneralTabSource) ((AppComponent3) appComponentApi).generalTabSourceProvider.get();
-                NullChecks.checkNotNullFromProvides(generalTabSource);
+                Preconditions.checkNotNullFromProvides(generalTabSource);
                 return generalTabSource;
             case 3:
                 // Index 1 and every index from 3 upward return cashbackTypeSource(); only 0 and 2
                 // differ.
                 CashbackTypeSource source3 = ((AppComponent3) appComponentApi).cashbackTypeSource();
-                NullChecks.checkNotNullFromProvides(source3);
+                Preconditions.checkNotNullFromProvides(source3);
                 return source3;
             case 4:
                 CashbackTypeSource source4 = ((AppComponent3) appComponentApi).cashbackTypeSource();
-                NullChecks.checkNotNullFromProvides(source4);
+                Preconditions.checkNotNullFromProvides(source4);
                 return source4;
             case 5:
                 CashbackTypeSource source5 = ((AppComponent3) appComponentApi).cashbackTypeSource();
-                NullChecks.checkNotNullFromProvides(source5);
+                Preconditions.checkNotNullFromProvides(source5);
                 return source5;
             case 6:
                 CashbackTypeSource source6 = ((AppComponent3) appComponentApi).cashbackTypeSource();
-                NullChecks.checkNotNullFromProvides(source6);
+                Preconditions.checkNotNullFromProvides(source6);
                 return source6;
             default:
                 CashbackTypeSource source7 = ((AppComponent3) appComponentApi).cashbackTypeSource();
-                NullChecks.checkNotNullFromProvides(source7);
+                Preconditions.checkNotNullFromProvides(source7);
                 return source7;
         }
     }

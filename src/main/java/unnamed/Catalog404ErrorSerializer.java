@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class Catalog404ErrorSerializer implements StructSerializer {
+public final class Catalog404ErrorSerializer implements GeneratedSerializer {
     public static final Catalog404ErrorSerializer INSTANCE = new Catalog404ErrorSerializer();
     /**
      * The descriptor declares one element, availableSlug, which is marked as not optional.
@@ -16,13 +20,13 @@ public final class Catalog404ErrorSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The slug may be null, so its serializer is the nullable form.
-        return new ValueSerializer[]{ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StructDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStruct(serialDescriptor);
         structDecoder.getClass();
@@ -56,7 +60,7 @@ public final class Catalog404ErrorSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object item) {
+    public final void serialize(Encoder encoder, Object item) {
         Catalog404Error value = (Catalog404Error) item;
         StructDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStruct(serialDescriptor);
@@ -66,7 +70,7 @@ public final class Catalog404ErrorSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

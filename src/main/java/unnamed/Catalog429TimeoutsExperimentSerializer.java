@@ -5,15 +5,24 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class Catalog429TimeoutsExperimentSerializer implements GenericSerializer {
+public final class Catalog429TimeoutsExperimentSerializer implements GeneratedSerializer {
     public static final Catalog429TimeoutsExperimentSerializer INSTANCE = new Catalog429TimeoutsExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices, 0 for enabled and 1 for timeouts. Both are added with
         // false as the second argument.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.Catalog429TimeoutsExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.Catalog429TimeoutsExperiment", INSTANCE, 2);
         generatedDescriptor.addElement("enabled", false);
         generatedDescriptor.addElement("timeouts", false);
         descriptor = generatedDescriptor;
@@ -22,20 +31,20 @@ public final class Catalog429TimeoutsExperimentSerializer implements GenericSeri
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Catalog429TimeoutsExperiment value = (Catalog429TimeoutsExperiment) o;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementEncoder output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Both elements are always written, whatever their values.
-        output.writeBool(descriptor2, 0, value.enabled);
+        output.encodeBooleanElement(descriptor2, 0, value.enabled);
         // Index 1 of childSerializers holds the timeouts serializer. It must stay aligned with the
         // descriptor index.
-        output.writeMessageField(descriptor2, 1, (ContentSerializer) Catalog429TimeoutsExperiment.childSerializers[1].getValue(), value.timeouts);
-        output.flush();
+        output.encodeSerializableElement(descriptor2, 1, (KSerializer) Catalog429TimeoutsExperiment.childSerializers[1].getValue(), value.timeouts);
+        output.endStructure(descriptor2);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeInput = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeInput = decoder.beginStructure(descriptor2);
         Lazy[] childSerializers = Catalog429TimeoutsExperiment.childSerializers;
         List temp_timeouts = null;
         boolean readNext = true;
@@ -56,7 +65,7 @@ public final class Catalog429TimeoutsExperimentSerializer implements GenericSeri
             } else {
                 // The previous temp_timeouts is passed back, so a repeated key goes through the
                 // decoder with the earlier value.
-                temp_timeouts = (List) compositeInput.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) childSerializers[1].getValue(), temp_timeouts);
+                temp_timeouts = (List) compositeInput.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) childSerializers[1].getValue(), temp_timeouts);
                 seenMask |= 2;
             }
         }
@@ -67,19 +76,19 @@ public final class Catalog429TimeoutsExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = Catalog429TimeoutsExperiment.childSerializers;
         // Array order must follow descriptor indices 0 and 1.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

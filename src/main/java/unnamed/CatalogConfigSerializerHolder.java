@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CatalogConfigSerializerHolder {
     /**
      * Returns the shared CategoriesMenuConfigSerializer instance; no new object per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         CategoriesMenuConfigSerializer categoriesMenuConfigSerializer = CategoriesMenuConfigSerializer.INSTANCE;
         return categoriesMenuConfigSerializer;
     }

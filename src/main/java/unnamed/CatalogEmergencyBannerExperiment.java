@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import androidx.annotation.Nullable;
 
 import org.jetbrains.annotations.NotNull;
 
-@Serializable2
+@Serializable
 public final class CatalogEmergencyBannerExperiment
 {
     public static final ProductsCompanion Companion;

@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an experiment with a required boolean "enabled" and a nullable Boolean
  * "is_header_animation_enabled".
  */
-public final class CatalogEmergencyBannerExperimentSerializer implements GenericSerializer {
+public final class CatalogEmergencyBannerExperimentSerializer implements GeneratedSerializer {
 
     public static final CatalogEmergencyBannerExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         var serializerObj = new CatalogEmergencyBannerExperimentSerializer();
         INSTANCE = serializerObj;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.CatalogEmergencyBannerExperiment", serializerObj, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.CatalogEmergencyBannerExperiment", serializerObj, 2);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("is_header_animation_enabled", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow element order: a plain boolean at index 0, and a wrapped serializer at
         // index 1 matching the nullable read in deserialize.
-        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean decodeSequentially = true;
         int i = 0;
@@ -61,24 +69,24 @@ public final class CatalogEmergencyBannerExperimentSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CatalogEmergencyBannerExperiment catalogEmergencyBannerExperiment = (CatalogEmergencyBannerExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptorApi);
-        beginStructure.writeBool(serialDescriptorApi, 0, catalogEmergencyBannerExperiment.enabled);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
+        beginStructure.encodeBooleanElement(serialDescriptorApi, 0, catalogEmergencyBannerExperiment.enabled);
         // The nullable Boolean goes through its element serializer rather than writeBool, matching
         // how it is decoded.
-        beginStructure.writeMessageRepeated(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, catalogEmergencyBannerExperiment.headerAnimationsEnabled);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, catalogEmergencyBannerExperiment.headerAnimationsEnabled);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +42,7 @@ public abstract class CatalogHeaderAvatar {
             );
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap l = composerImpl.l();
+            CompositionLocalMap l = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, a);
             ComposeUiNode.Companion.getClass();
             Function0 lambda = androidx.compose.ui.node.d.b;

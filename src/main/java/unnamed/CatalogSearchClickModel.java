@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.mimezo.client.feature.analytics.catalog.ElementType;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 public final class CatalogSearchClickModel {
    public final SearchItemModel placeDomain;

@@ -4,20 +4,28 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CatalogSearchFlexResultRequestParams. Its elements are view (0), query (1) and
  * location (2), all declared non-optional.
  */
-public final class CatalogSearchFlexResultRequestParamsSerializer implements GenericSerializer {
+public final class CatalogSearchFlexResultRequestParamsSerializer implements GeneratedSerializer {
     public static final CatalogSearchFlexResultRequestParamsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CatalogSearchFlexResultRequestParamsSerializer serializer = new CatalogSearchFlexResultRequestParamsSerializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor descriptor1 = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexResultRequestParams", serializer, 3);
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexResultRequestParams", serializer, 3);
         // This order fixes the indices that deserialize, serialize and childSerializers must
         // follow.
         descriptor1.addElement("view", false);
@@ -27,10 +35,10 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only view is passed through unwrapSerializer. It is also the only element decoded and
         // encoded with nullable calls, while query and location go through non-null paths.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE),
                 StringSerializer.instance,
                 LocationSerializer2.INSTANCE
@@ -38,9 +46,9 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
         boolean continueDecoding = true;
 
         // Bit values are view 1, query 2 and location 4. For example, query plus location gives 6
@@ -81,16 +89,16 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         CatalogSearchFlexResultRequestParams params = (CatalogSearchFlexResultRequestParams) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // All three elements are always written in index order, and view may be written as null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LcViewSettingsSerializer.INSTANCE, params.view);
@@ -101,7 +109,7 @@ public final class CatalogSearchFlexResultRequestParamsSerializer implements Gen
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

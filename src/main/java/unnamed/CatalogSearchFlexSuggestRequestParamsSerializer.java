@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes CatalogSearchFlexSuggestRequestParams as two required elements: view at index 0 and
  * location at index 1.
  */
-public final class CatalogSearchFlexSuggestRequestParamsSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CatalogSearchFlexSuggestRequestParamsSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CatalogSearchFlexSuggestRequestParamsSerializer INSTANCE;
 
     static {
@@ -18,7 +26,7 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
         // INSTANCE is set before the descriptor is built because the descriptor receives this
         // serializer.
         INSTANCE = catalogSearchFlexSuggestRequestParamsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexSuggestRequestParams", catalogSearchFlexSuggestRequestParamsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.impl.navigation.flex.CatalogSearchFlexSuggestRequestParams", catalogSearchFlexSuggestRequestParamsSerializer, 2);
         // The order of addElement calls fixes the indices used in deserialize and serialize. false
         // marks each element as required.
         generatedSerialDescriptor.addElement("view", false);
@@ -27,20 +35,20 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element index order: view first, then location.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), LocationSerializer2.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), LocationSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         LcViewSettings lcViewSettings = null;
         Location location = null;
         // Bit 0 records view and bit 1 records location. The mask is passed on to the constructor.
@@ -70,18 +78,18 @@ public final class CatalogSearchFlexSuggestRequestParamsSerializer implements Ge
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CatalogSearchFlexSuggestRequestParams catalogSearchFlexSuggestRequestParams = (CatalogSearchFlexSuggestRequestParams) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Elements are written in index order, 0 then 1, matching the descriptor.
-        writer.writeMessageRepeated(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams.settings);
-        writer.writeMessageField(descriptor2, 1, LocationSerializer2.INSTANCE, catalogSearchFlexSuggestRequestParams.location);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, catalogSearchFlexSuggestRequestParams.settings);
+        writer.encodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, catalogSearchFlexSuggestRequestParams.location);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

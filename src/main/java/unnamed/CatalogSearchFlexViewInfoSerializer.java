@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class CatalogSearchFlexViewInfoSerializer {
     public static final CatalogSearchFlexViewInfoSerializer INSTANCE = new CatalogSearchFlexViewInfoSerializer();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 baseClass = KClassLookup.getOrCreateKotlinClass(Screen3.class);
         CombinedProvider[] subclasses = {
             KClassLookup.getOrCreateKotlinClass(SearchResult4.class),
@@ -13,7 +14,7 @@ public final class CatalogSearchFlexViewInfoSerializer {
         };
         // Serializers must match the subclasses by index: SearchResult4 with
         // SearchResultSerializer and Suggest with SearchSuggestSerializer.
-        ContentSerializer[] subclassSerializers = {
+        KSerializer[] subclassSerializers = {
             SearchResultSerializer.INSTANCE,
             SearchSuggestSerializer.INSTANCE
         };

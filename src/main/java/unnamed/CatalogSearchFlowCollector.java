@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
 
@@ -17,8 +21,8 @@ import kotlin.coroutines.Continuation;
 import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType$Fab$Style;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogGraphic;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogTitle;
@@ -75,9 +79,9 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
           // Shown ids are copied and then cleared before sending, so each id goes into only one
           // feed.viewed event. An empty set sends no event.
           if (!shownIds.isEmpty()) {
-            List viewedPlaces = CollectionUtils.toList(shownIds);
+            List viewedPlaces = CollectionsKt.toList(shownIds);
             shownIds.clear();
-            EvgenAnalytics$Screen screen = MainSearchEvgenTracker.screenForQuery(query);
+            Screen screen = MainSearchEvgenTracker.screenForQuery(query);
             Integer maxViewedPosition = SharedUtils.lastIndexOfList(viewedPlaces);
             AnalyticsEventLogger eventLogger = evgenTracker.eventLogger;
             LinkedHashMap eventParams = CommonUtils2.newEmptyMap(eventLogger);
@@ -379,7 +383,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
           // For a non-empty cart, the button style is chosen first: a FAB when the flag is on,
           // otherwise hidden.
           if (!CommonUiUtils.areObjectsEqual(cartState, EmptyCartState.INSTANCE)) {
-            boolean isCartFabEnabled = ((Boolean) ((Lazy2) presenter.cartButtonState).getValue()).booleanValue();
+            boolean isCartFabEnabled = ((Boolean) ((Lazy) presenter.cartButtonState).getValue()).booleanValue();
 
             if (isCartFabEnabled) {
               CartButtonType$Fab$Style fabStyle2 = CartButtonType$Fab$Style.CONTROL_MAIN;
@@ -394,7 +398,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
           }
 
           // The flag is read again. The FAB state is pushed even for an empty cart.
-          boolean isCartFabEnabled2 = ((Boolean) ((Lazy2) presenter.cartButtonState).getValue()).booleanValue();
+          boolean isCartFabEnabled2 = ((Boolean) ((Lazy) presenter.cartButtonState).getValue()).booleanValue();
 
           if (isCartFabEnabled2) {
             RetailMenuView view2 = (RetailMenuView) presenter.getViewState();

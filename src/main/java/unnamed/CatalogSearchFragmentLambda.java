@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment;
 
 /**
@@ -25,7 +26,7 @@ public final class CatalogSearchFragmentLambda implements BinaryInvoker {
             case 1:
                 return CatalogSearchFragment.onScrollStateChanged(this.fragment, ((Integer) obj).intValue(), ((Boolean) obj2).booleanValue());
             default:
-                return CatalogSearchFragment.renderScreen(this.fragment, (UiComposer) obj, ((Integer) obj2).intValue());
+                return CatalogSearchFragment.renderScreen(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }

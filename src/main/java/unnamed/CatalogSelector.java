@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
 
-@Serializable2
+@Serializable
 public final class CatalogSelector {
     public static final CatalogSelectorCompanion Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final CatalogSelectorType type;
     public final String text;
     public final CatalogSelectorFeatures features;
@@ -16,7 +19,7 @@ public final class CatalogSelector {
         Companion = new CatalogSelectorCompanion();
         // Only slot 0 has a lazy serializer. Under PUBLICATION, concurrent initialisers may run
         // and the first result is kept. Slots 1 and 2 are null.
-        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2)), null, null};
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2)), null, null};
     }
 
     public CatalogSelector(int seenFields, CatalogSelectorType type, String text, CatalogSelectorFeatures features) {

@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for catalog selector Features, which has a single nullable badge at index 0.
  */
-public final class CatalogSelectorFeaturesSerializer implements GenericSerializer {
+public final class CatalogSelectorFeaturesSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
         int seen;
         ThemedImage badge;
-        ElementDecoder elementDecoder = decoder.beginStructure(getDescriptor());
+        CompositeDecoder elementDecoder = decoder.beginStructure(getDescriptor());
         boolean decodeElementIndex = true;
         seen = 0;
         badge = null;
@@ -37,37 +45,37 @@ public final class CatalogSelectorFeaturesSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         CatalogSelectorFeatures catalogSelectorFeatures = (CatalogSelectorFeatures) obj;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(descriptor);
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(descriptor);
         // A null badge is omitted unless the writer asks for all fields.
-        if (protoWriterBeginNested.shouldWriteAll() || catalogSelectorFeatures.badge != null) {
-            protoWriterBeginNested.writeMessageRepeated(getDescriptor(), 0, ThemedImageSerializer3.INSTANCE, catalogSelectorFeatures.badge);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(getDescriptor(), 0) || catalogSelectorFeatures.badge != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(getDescriptor(), 0, ThemedImageSerializer3.INSTANCE, catalogSelectorFeatures.badge);
         }
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     public static final CatalogSelectorFeaturesSerializer instance = new CatalogSelectorFeaturesSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedProtoDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.catalog_selector.data.model.CatalogSelectorResponse.Features", instance, 1);
+        PluginGeneratedSerialDescriptor generatedProtoDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.catalog_selector.data.model.CatalogSelectorResponse.Features", instance, 1);
         // true marks badge as optional, so its absence does not raise a missing-field error.
         generatedProtoDescriptor.addElement("badge", true);
         descriptor = generatedProtoDescriptor;

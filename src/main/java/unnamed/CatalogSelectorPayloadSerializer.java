@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Payload8 under the serial name ending "CatalogSelectorResponse.Payload".
  * selected_state is index 0 and selectors is index 1, and every method below relies on that order.
  */
-public final class CatalogSelectorPayloadSerializer implements GenericSerializer {
+public final class CatalogSelectorPayloadSerializer implements GeneratedSerializer {
     public static final CatalogSelectorPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CatalogSelectorPayloadSerializer serializer = new CatalogSelectorPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.catalog_selector.data.model.CatalogSelectorResponse.Payload", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.catalog_selector.data.model.CatalogSelectorResponse.Payload", serializer, 2);
         generatedDescriptor.addElement("selected_state", false);
         generatedDescriptor.addElement("selectors", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both child serializers come from Payload8's lazy table, indexed by element position.
-        Lazy2[] lazyArr = Payload8.serializers;
-        return new ContentSerializer[]{(ContentSerializer) lazyArr[0].getValue(), (ContentSerializer) lazyArr[1].getValue()};
+        Lazy[] lazyArr = Payload8.serializers;
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CatalogSelectorPayloadSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazyArr = Payload8.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CatalogSelectorPayloadSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = Payload8.serializers;
         compositeDecoder.getClass();
         CatalogSelectorType selectedState = null;
         boolean decoding = true;
@@ -49,7 +60,7 @@ public final class CatalogSelectorPayloadSerializer implements GenericSerializer
                         throw new UnknownFieldException(index);
                     }
 
-                    selectors = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazyArr[1].getValue(), selectors);
+                    selectors = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), selectors);
                     bits |= 2;
                 }
                 else {
@@ -57,7 +68,7 @@ public final class CatalogSelectorPayloadSerializer implements GenericSerializer
                     // far.
                     selectedState =
                             (CatalogSelectorType) compositeDecoder.decodeNullableSerializableElement(descriptor, 0,
-                                    (ExtendedDeserializer) lazyArr[0].getValue(), selectedState);
+                                    (DeserializationStrategy) lazyArr[0].getValue(), selectedState);
                     // selected_state sets bit 0 and selectors sets bit 1. bits is 3 when both were
                     // read and 0 when neither was.
                     bits |= 1;
@@ -74,25 +85,25 @@ public final class CatalogSelectorPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CatalogSelectorPayloadSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Payload8 generatedSerializer = (Payload8) value;
-        SerialDescriptorApi descriptor = CatalogSelectorPayloadSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
-        Lazy2[] lazyArr = Payload8.serializers;
+        SerialDescriptor descriptor = CatalogSelectorPayloadSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        Lazy[] lazyArr = Payload8.serializers;
         // Both elements are always written, in index order, with the same lazy serializers used to
         // read them.
-        compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) lazyArr[0].getValue(), generatedSerializer.selectedState);
-        compositeEncoder.writeMessageField(descriptor, 1, (ContentSerializer) lazyArr[1].getValue(), generatedSerializer.selectors);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArr[0].getValue(), generatedSerializer.selectedState);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArr[1].getValue(), generatedSerializer.selectors);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

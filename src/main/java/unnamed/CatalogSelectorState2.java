@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,7 +22,7 @@ public final class CatalogSelectorState2 {
         // Lists use indexed lookup. Other collections are walked only up to position i, so a
         // negative or too-large i leaves selectedItem null.
         if (list instanceof List) {
-            selectorModel = (SelectorModel) CollectionUtils.getOrNull(i, (List)list);
+            selectorModel = (SelectorModel) CollectionsKt.getOrNull(i, (List)list);
         } else if (i >= 0) {
             Iterator iterator = list.iterator();
             int index = 0;

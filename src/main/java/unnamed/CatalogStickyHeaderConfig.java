@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.StickyHeaderType;
 
-@SerializableModel
+@Serializable
 public final class CatalogStickyHeaderConfig {
     public static final RejectZeroSuggestConfigCompanion Companion = new RejectZeroSuggestConfigCompanion();
     /**

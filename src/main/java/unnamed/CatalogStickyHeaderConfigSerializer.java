@@ -1,29 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.StickyHeaderType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CatalogStickyHeaderConfig, which has a single optional field, sticky_header_type.
  */
-public final class CatalogStickyHeaderConfigSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CatalogStickyHeaderConfigSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CatalogStickyHeaderConfigSerializer instance = new CatalogStickyHeaderConfigSerializer();
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) CatalogStickyHeaderConfig.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) CatalogStickyHeaderConfig.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean z = true;
         StickyHeaderType stickyHeaderType = null;
         int i = 0;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = CatalogStickyHeaderConfig.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = CatalogStickyHeaderConfig.childSerializers;
         structureDecoder.getClass();
         while (z) {
             int iDecodeElementIndex = structureDecoder.decodeElementIndex(descriptor2);
@@ -38,7 +48,7 @@ public final class CatalogStickyHeaderConfigSerializer implements GenericSeriali
                 }
                 // Passes the value read so far; bit 0 of i records that the field appeared, so the
                 // constructor learns which fields were present.
-                stickyHeaderType = (StickyHeaderType) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), stickyHeaderType);
+                stickyHeaderType = (StickyHeaderType) structureDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), stickyHeaderType);
                 i |= 1;
             }
         }
@@ -48,25 +58,25 @@ public final class CatalogStickyHeaderConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CatalogStickyHeaderConfig catalogStickyHeaderConfig = (CatalogStickyHeaderConfig) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 structureEncoder = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         RejectZeroSuggestConfigCompanion rejectZeroSuggestConfigCompanion = CatalogStickyHeaderConfig.Companion;
         // The field is skipped when it holds its default value, unless every field is to be written
-        if ((structureEncoder.shouldWriteAll()) || catalogStickyHeaderConfig.stickyHeaderType != StickyHeaderType.WITH_ADDRESS) {
-            structureEncoder.writeMessageField(descriptor2, 0, (ContentSerializer) CatalogStickyHeaderConfig.childSerializers[0].getValue(), catalogStickyHeaderConfig.stickyHeaderType);
+        if ((structureEncoder.shouldEncodeElementDefault(descriptor2, 0)) || catalogStickyHeaderConfig.stickyHeaderType != StickyHeaderType.WITH_ADDRESS) {
+            structureEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) CatalogStickyHeaderConfig.childSerializers[0].getValue(), catalogStickyHeaderConfig.stickyHeaderType);
         }
-        structureEncoder.flush();
+        structureEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
 
-@Serializable2
+@Serializable
 public final class CategoriesCarouselModel {
 
     public static final SerializerProvider372 Companion = new SerializerProvider372();
@@ -12,7 +15,7 @@ public final class CategoriesCarouselModel {
      * Slot 0 lazily supplies the serializer for showIn, and slot 1 is null for title. In
      * PUBLICATION mode concurrent first calls may each compute, but one value is published.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
     public final CategoryShowIn showIn;
     public final String title;
 

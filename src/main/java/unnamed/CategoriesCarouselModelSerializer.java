@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
@@ -7,20 +17,20 @@ import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
 /**
  * Serializer for CategoriesCarouselModel, with show_in at index 0 and title at index 1.
  */
-public final class CategoriesCarouselModelSerializer implements nyl {
-   private static final q7a0 descriptor;
+public final class CategoriesCarouselModelSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final CategoriesCarouselModelSerializer INSTANCE;
 
    @Override
-   public vbp[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // The show_in serializer comes from CategoriesCarouselModel.serializers[0], the same entry
       // used in deserialize and serialize, so all three stay in agreement.
-      return new vbp[]{(vbp) CategoriesCarouselModel.serializers[0].getValue(), bqc0.a};
+      return new KSerializer[]{(KSerializer) CategoriesCarouselModel.serializers[0].getValue(), StringSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(qkd decoder) {
-      yna elements = decoder.d(descriptor);
+   public Object deserialize(Decoder decoder) {
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       CategoryShowIn showIn = null;
       boolean reading = true;
       // bit mask of the elements that were read
@@ -28,7 +38,7 @@ public final class CategoriesCarouselModelSerializer implements nyl {
 
       String title;
       for (title = null; reading; ) {
-         int index = elements.q(descriptor);
+         int index = elements.decodeElementIndex(descriptor);
          // An index of -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
@@ -36,12 +46,12 @@ public final class CategoriesCarouselModelSerializer implements nyl {
                   throw new UnknownFieldException(index);
                }
 
-               title = elements.e(descriptor, 1);
+               title = elements.decodeStringElement(descriptor, 1);
                readMask |= 2;
             } else {
-               mce showInDeserializer = (mce) CategoriesCarouselModel.serializers[0].getValue();
+               KSerializer showInDeserializer = (KSerializer) CategoriesCarouselModel.serializers[0].getValue();
                // The value read so far is passed back in when index 0 repeats.
-               showIn = (CategoryShowIn) elements.s(descriptor, 0, showInDeserializer, showIn);
+               showIn = (CategoryShowIn) elements.decodeNullableSerializableElement(descriptor, 0, showInDeserializer, showIn);
                readMask |= 1;
             }
          } else {
@@ -49,39 +59,39 @@ public final class CategoriesCarouselModelSerializer implements nyl {
          }
       }
 
-      elements.x(descriptor);
+      elements.endStructure(descriptor);
       // Fields that never arrived are passed as null, and their bits stay clear in readMask.
       return new CategoriesCarouselModel(readMask, showIn, title);
    }
 
    @Override
-   public q7a0 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CategoriesCarouselModel model = (CategoriesCarouselModel) value;
-      doa elements = encoder.d(descriptor);
-      vbp showInSerializer = (vbp) CategoriesCarouselModel.serializers[0].getValue();
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
+      KSerializer showInSerializer = (KSerializer) CategoriesCarouselModel.serializers[0].getValue();
       // show_in goes through its own serializer, while title is written as a plain string.
-      elements.e(descriptor, 0, showInSerializer, model.showIn);
-      elements.x(descriptor, 1, model.title);
-      elements.b();
+      elements.encodeSerializableElement(descriptor, 0, showInSerializer, model.showIn);
+      elements.encodeStringElement(descriptor, 1, model.title);
+      elements.endStructure(descriptor);
    }
 
    @Override
-   public vbp[] typeParametersSerializers() {
-      return b830.j;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CategoriesCarouselModelSerializer serializer = new CategoriesCarouselModelSerializer();
       INSTANCE = serializer;
-      qh00 generatedDescriptor = new qh00("ru.yandex.eats.retail.common_models.data.CategoriesCarouselModel", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.CategoriesCarouselModel", serializer, 2);
       // This order fixes show_in at 0 and title at 1.
-      generatedDescriptor.j("show_in", false);
-      generatedDescriptor.j("title", false);
+      generatedDescriptor.addElement("show_in", false);
+      generatedDescriptor.addElement("title", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable mapping holding one required list. childSerializers has one entry for it, created
  * lazily with LazyThreadSafetyMode.PUBLICATION.
  */
-@Serializable2
+@Serializable
 public final class CategoriesCarouselsMapping {
     public final List carousels;
     public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new MappingSerializerLambda(6))};

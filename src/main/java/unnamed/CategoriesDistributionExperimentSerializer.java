@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for twelve fields, all marked optional, so any subset may appear in the input.
  */
-public final class CategoriesDistributionExperimentSerializer implements GenericSerializer {
+public final class CategoriesDistributionExperimentSerializer implements GeneratedSerializer {
     public static final CategoriesDistributionExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoriesDistributionExperimentSerializer categoriesDistributionExperimentSerializer = new CategoriesDistributionExperimentSerializer();
         INSTANCE = categoriesDistributionExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CategoriesDistributionExperiment", categoriesDistributionExperimentSerializer, 12);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CategoriesDistributionExperiment", categoriesDistributionExperimentSerializer, 12);
         // Declaration order fixes each field's index, used both in decode and serialize and as its
         // bit in the mask. Inserting a name shifts every later index.
         generatedSerialDescriptor.addElement("chips_tracking_enabled", true);
@@ -31,17 +39,17 @@ public final class CategoriesDistributionExperimentSerializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Must match the descriptor order: boolean, boolean, int, int, repeated three times.
-        return new ContentSerializer[]{booleanSerializer, booleanSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         decoder.getClass();
         boolean decoding = true;
         int seenMask = 0;
@@ -125,60 +133,60 @@ public final class CategoriesDistributionExperimentSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CategoriesDistributionExperiment value = (CategoriesDistributionExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Booleans are written only when true, unless the writer asks for every field. A false
         // value is left out of the output.
-        if (writer.shouldWriteAll() || value.chipsTrackingEnabled) {
-            writer.writeBool(serialDescriptorApi, 0, value.chipsTrackingEnabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.chipsTrackingEnabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 0, value.chipsTrackingEnabled);
         }
-        if (writer.shouldWriteAll() || value.squareTrackingEnabled) {
-            writer.writeBool(serialDescriptorApi, 1, value.squareTrackingEnabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.squareTrackingEnabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 1, value.squareTrackingEnabled);
         }
         // Ints are left out when they equal 5. The reader must treat an absent field as 5, or an
         // omitted 5 will read back as a different value.
-        if (writer.shouldWriteAll() || value.squareTrackingBeforeSeconds != 5) {
-            writer.writeGroupField(2, value.squareTrackingBeforeSeconds, serialDescriptorApi);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || value.squareTrackingBeforeSeconds != 5) {
+            writer.encodeIntElement(serialDescriptorApi, 2, value.squareTrackingBeforeSeconds);
         }
-        if (writer.shouldWriteAll() || value.squareTrackingVisibleSeconds != 5) {
-            writer.writeGroupField(3, value.squareTrackingVisibleSeconds, serialDescriptorApi);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || value.squareTrackingVisibleSeconds != 5) {
+            writer.encodeIntElement(serialDescriptorApi, 3, value.squareTrackingVisibleSeconds);
         }
-        if (writer.shouldWriteAll() || value.chipsCatalogEnabled) {
-            writer.writeBool(serialDescriptorApi, 4, value.chipsCatalogEnabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || value.chipsCatalogEnabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 4, value.chipsCatalogEnabled);
         }
-        if (writer.shouldWriteAll() || value.notificationCatalogEnabled) {
-            writer.writeBool(serialDescriptorApi, 5, value.notificationCatalogEnabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || value.notificationCatalogEnabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 5, value.notificationCatalogEnabled);
         }
-        if (writer.shouldWriteAll() || value.notificationCatalogBeforeSeconds != 5) {
-            writer.writeGroupField(6, value.notificationCatalogBeforeSeconds, serialDescriptorApi);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || value.notificationCatalogBeforeSeconds != 5) {
+            writer.encodeIntElement(serialDescriptorApi, 6, value.notificationCatalogBeforeSeconds);
         }
-        if (writer.shouldWriteAll() || value.notificationCatalogVisibleSeconds != 5) {
-            writer.writeGroupField(7, value.notificationCatalogVisibleSeconds, serialDescriptorApi);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 7) || value.notificationCatalogVisibleSeconds != 5) {
+            writer.encodeIntElement(serialDescriptorApi, 7, value.notificationCatalogVisibleSeconds);
         }
-        if (writer.shouldWriteAll() || value.chipsCollectionEnabled) {
-            writer.writeBool(serialDescriptorApi, 8, value.chipsCollectionEnabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 8) || value.chipsCollectionEnabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 8, value.chipsCollectionEnabled);
         }
-        if (writer.shouldWriteAll() || value.notificationCollectionEnabled) {
-            writer.writeBool(serialDescriptorApi, 9, value.notificationCollectionEnabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || value.notificationCollectionEnabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 9, value.notificationCollectionEnabled);
         }
-        if (writer.shouldWriteAll() || value.notificationCollectionBeforeSeconds != 5) {
-            writer.writeGroupField(10, value.notificationCollectionBeforeSeconds, serialDescriptorApi);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || value.notificationCollectionBeforeSeconds != 5) {
+            writer.encodeIntElement(serialDescriptorApi, 10, value.notificationCollectionBeforeSeconds);
         }
-        if (writer.shouldWriteAll() || value.notificationCollectionVisibleSeconds != 5) {
-            writer.writeGroupField(11, value.notificationCollectionVisibleSeconds, serialDescriptorApi);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || value.notificationCollectionVisibleSeconds != 5) {
+            writer.encodeIntElement(serialDescriptorApi, 11, value.notificationCollectionVisibleSeconds);
         }
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

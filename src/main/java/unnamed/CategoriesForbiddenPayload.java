@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
 import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
 
-@y7a0
+@Serializable
 public final class CategoriesForbiddenPayload implements TypeDiscriminatedPayload {
     public static final SortingSerializerProvider Companion = new SortingSerializerProvider();
 
@@ -13,7 +16,7 @@ public final class CategoriesForbiddenPayload implements TypeDiscriminatedPayloa
      * In PUBLICATION mode racing threads may each build the serializer, and the first value stored
      * wins.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
 
     public final FavouriteCategorySelectionType type;
     public final ForbidResponseReason reason;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
 import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
 
-@Serializable2
+@Serializable
 public final class CategoriesPartiallySelectedPayload implements TypeDiscriminatedPayload {
     public static final CategoriesPartiallySelectedPayloadCompanion Companion = new CategoriesPartiallySelectedPayloadCompanion();
-    public static final Lazy2[] SERIALIZERS = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider2(22)), null};
+    public static final Lazy[] SERIALIZERS = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider2(22)), null};
     public final FavouriteCategoryBottomSheetPayload bottomSheet;
     public final FavouriteCategoryBlockPayload favouriteBlock;
     public final Month month;

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "categories_products" structure, with two required elements: title at index 0
  * and payload at index 1.
  */
-public final class CategoriesProductsSerializer implements GenericSerializer
+public final class CategoriesProductsSerializer implements GeneratedSerializer
 {
 	public static final CategoriesProductsSerializer INSTANCE = new CategoriesProductsSerializer();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("categories_products", INSTANCE, 2);
+		final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("categories_products", INSTANCE, 2);
 		generatedDescriptor.addElement("title", false);
 		generatedDescriptor.addElement("payload", false);
 		generatedDescriptor.pushClassAnnotation(new ClassAnnotationImpl(7));
@@ -20,15 +28,15 @@ public final class CategoriesProductsSerializer implements GenericSerializer
 	}
 
 	@Override
-	public ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{BaseItemModelTitleSerializer.INSTANCE, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE};
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{BaseItemModelTitleSerializer.INSTANCE, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE};
 	}
 
 	@Override
-	public Object deserialize(final Decoder2 decoder2) {
-		final SerialDescriptorApi descriptor = CategoriesProductsSerializer.descriptor;
+	public Object deserialize(final Decoder decoder2) {
+		final SerialDescriptor descriptor = CategoriesProductsSerializer.descriptor;
 		// Elements may arrive in any order. The loop ends when decodeElementIndex returns -1.
-		final ElementDecoder d = decoder2.beginStructure(descriptor);
+		final CompositeDecoder d = decoder2.beginStructure(descriptor);
 		String stringElement = null;
 		CategoriesPayload categoriesPayload = null;
 		int n = 0;
@@ -60,22 +68,22 @@ public final class CategoriesProductsSerializer implements GenericSerializer
 	}
 
 	@Override
-	public SerialDescriptorApi getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return CategoriesProductsSerializer.descriptor;
 	}
 
 	@Override
 	public void serialize(final Encoder encoder, final Object o) {
 		final SearchResponseCategoriesProducts searchResponseCategoriesProducts = (SearchResponseCategoriesProducts)o;
-		final SerialDescriptorApi descriptor = CategoriesProductsSerializer.descriptor;
-		final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-		beginNested.writeString(descriptor, 0, searchResponseCategoriesProducts.title);
-		beginNested.writeMessageField(descriptor, 1, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, searchResponseCategoriesProducts.payload);
-		beginNested.flush();
+		final SerialDescriptor descriptor = CategoriesProductsSerializer.descriptor;
+		final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+		beginNested.encodeStringElement(descriptor, 0, searchResponseCategoriesProducts.title);
+		beginNested.encodeSerializableElement(descriptor, 1, RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, searchResponseCategoriesProducts.payload);
+		beginNested.endStructure(descriptor);
 	}
 
 	@Override
-	public ContentSerializer[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

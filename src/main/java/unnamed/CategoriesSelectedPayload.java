@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
@@ -8,7 +11,7 @@ import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelect
 @Serializable
 public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload {
     public static final CategoriesSelectedPayloadCompanion Companion = new CategoriesSelectedPayloadCompanion();
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final FavouriteCategorySelectionType type;
     public final FavouriteCategoryBottomSheetPayload bottomSheet;
     public final SelectedWidgetInfo widget;
@@ -16,7 +19,7 @@ public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload
     public final Month month;
 
     static {
-        Lazy2[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+        Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
         $childSerializers = serializers;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the SuccessResponseSerializer singleton.
  */
 public final class CategoriesSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SuccessResponseSerializer.INSTANCE;
     }
 }

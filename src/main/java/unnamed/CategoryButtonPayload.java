@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CategoryButtonPayload {
     public static final CategoryButtonPayloadCompanion Companion = new CategoryButtonPayloadCompanion();
     public final String text;

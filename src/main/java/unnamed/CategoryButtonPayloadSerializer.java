@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the two-string payload, exposed through the statically created INSTANCE.
  */
 public final class CategoryButtonPayloadSerializer implements GeneratedSerializer {
     public final static CategoryButtonPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE must be assigned before the descriptor is built, because the descriptor is
         // handed INSTANCE.
         INSTANCE = new CategoryButtonPayloadSerializer();
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.CategoryButtonPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.CategoryButtonPayload", INSTANCE, 2);
         // Element order fixes the indexes, text at 0 and value at 1, and both deserialize and
         // serialize use those numbers.
         serialDescriptor.addElement("text", false);
@@ -22,17 +30,17 @@ public final class CategoryButtonPayloadSerializer implements GeneratedSerialize
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CategoryButtonPayloadSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CategoryButtonPayloadSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String text = null;
         boolean stop = true;
         // bit mask of the elements that were read
@@ -64,23 +72,23 @@ public final class CategoryButtonPayloadSerializer implements GeneratedSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CategoryButtonPayload payload = (CategoryButtonPayload) value;
-        SerialDescriptorApi descriptor = CategoryButtonPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CategoryButtonPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order 0 then 1.
         writer.encodeStringElement(descriptor, 0, payload.text);
         writer.encodeStringElement(descriptor, 1, payload.value);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryButtonSerializerHolder {
 
@@ -10,12 +11,12 @@ public final class CategoryButtonSerializerHolder {
      * Builds a new serializer on every call. The class array and serializer array pair up by
      * position, so reordering one without the other mismatches subtypes.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         CombinedProvider[] combinedProviders = new CombinedProvider[] {
                 KotlinClasses.classOf(KnownButtonType.class),
                 KotlinClasses.classOf(UnknownButtonType.class)
         };
-        ContentSerializer[] cvps = new ContentSerializer[] {
+        KSerializer[] cvps = new KSerializer[] {
                 DefaultSelectButtonSerializer.INSTANCE,
                 new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown",
                         UnknownButtonType.INSTANCE,

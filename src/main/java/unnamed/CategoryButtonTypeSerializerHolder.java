@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.retail.common_models.data.CategoryButtonType;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryButtonTypeSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the enum's cached serializer delegate on each call.
-        return (ContentSerializer) CategoryButtonType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CategoryButtonType.$cachedSerializer$delegate.getValue();
     }
 }

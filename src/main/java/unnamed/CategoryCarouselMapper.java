@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -49,7 +51,7 @@ public final class CategoryCarouselMapper {
             Iterator iterator = ((Iterable) places).iterator();
             while (iterator.hasNext()) {
                 RetailCategoriesFlowPlace flowPlace = (RetailCategoriesFlowPlace) iterator.next();
-                if (CollectionUtils.contains((Iterable) flowPlace.brands, place.brandSlug)) {
+                if (CollectionsKt.contains((Iterable) flowPlace.brands, place.brandSlug)) {
                     RetailCategoriesFlowSections sections = flowPlace.sections;
                     if (sections != null && !((Collection) sections.groups).isEmpty()) {
                         return sections;
@@ -89,7 +91,7 @@ public final class CategoryCarouselMapper {
             }
         }
         RetailCategoryPicture lightPicture = retailCategoryPicture;
-        if (lightPicture == null && (lightPicture = (RetailCategoryPicture) CollectionUtils.firstOrNull(previewPictures)) == null) {
+        if (lightPicture == null && (lightPicture = (RetailCategoryPicture) CollectionsKt.firstOrNull(previewPictures)) == null) {
             imageUrls = null;
         } else {
             Iterator iterator2 = previewPictures.iterator();
@@ -223,7 +225,7 @@ public final class CategoryCarouselMapper {
                         BottomSheetState5 carouselItemModel = createCarouselItem(categoryItem, i++, invoker, retailCategoriesFlowGroup.categoryTitleColor == null ? titleColor : retailCategoriesFlowGroup.categoryTitleColor);
                         groupItems.add(carouselItemModel);
                     }
-                    CollectionUtils.addAll(groupItems, mutableList);
+                    CollectionsKt.addAll(groupItems, mutableList);
                 }
             }
         }
@@ -232,7 +234,7 @@ public final class CategoryCarouselMapper {
             ArrayList groupedIds = new ArrayList<>();
             for (Object groupObj : groups) {
                 RetailCategoriesFlowGroup group = (RetailCategoriesFlowGroup) groupObj;
-                CollectionUtils.addAll((Iterable) group.categories, groupedIds);
+                CollectionsKt.addAll((Iterable) group.categories, groupedIds);
             }
             ArrayList ungroupedItems = new ArrayList<>();
             for (Object obj : (Iterable) categoryItemList) {
@@ -251,7 +253,7 @@ public final class CategoryCarouselMapper {
                     mutableList.add(new CarouselHeader(retailCategoriesFlowSections.defaultGroupTitle));
                 }
             }
-            CollectionUtils.addAll(carouselItems, mutableList);
+            CollectionsKt.addAll(carouselItems, mutableList);
             return mutableList;
         }
         ArrayList items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) categoryItemList, 10));
@@ -259,7 +261,7 @@ public final class CategoryCarouselMapper {
             BottomSheetState5 item = createCarouselItem((CategoryItem) obj, i++, invoker, titleColor);
             items.add(item);
         }
-        CollectionUtils.addAll(items, mutableList);
+        CollectionsKt.addAll(items, mutableList);
         return mutableList;
     }
 
@@ -346,7 +348,7 @@ public final class CategoryCarouselMapper {
                         index = nextIndex;
                     }
                 }
-                CollectionUtils.addAll(sectionItems, carouselItem);
+                CollectionsKt.addAll(sectionItems, carouselItem);
                 units.add(Unit1.INSTANCE);
             }
             return carouselItem;
@@ -360,7 +362,7 @@ public final class CategoryCarouselMapper {
                 mainCarouselCategories.add(obj);
             }
         }
-        CollectionUtils.addAll(mainCarouselCategories, carouselCategories);
+        CollectionsKt.addAll(mainCarouselCategories, carouselCategories);
         ArrayList promoCategories = new ArrayList<>();
         for (Object obj : rootCategories) {
             List showIn = ((CategoryItem) obj).showIn;
@@ -368,7 +370,7 @@ public final class CategoryCarouselMapper {
                 promoCategories.add(obj);
             }
         }
-        CollectionUtils.addAll(promoCategories, carouselCategories);
+        CollectionsKt.addAll(promoCategories, carouselCategories);
         // Grouping here covers the combined list, promo categories included.
         RetailCategoriesFlowSections flowSections = findCarouselGroup(menuModel);
         if (flowSections != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +48,7 @@ import okhttp3.internal.connection.RealConnection;
 
 import ru.mimezo.client.feature.offline.filters.presentation.epoxy.OfflineFiltersEpoxyModel;
 import ru.rt.ebs.cryptosdk.core.common.controllers.ICommonController;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Implements many unrelated interfaces over a single untyped delegate. Each method casts delegate
@@ -347,7 +350,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
                 throw t;
             }
             finally {
-                Closeables.closeFinally(p, t);
+                CloseableKt.closeFinally(p, t);
             }
         }
         p.close();
@@ -525,8 +528,8 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
      * Returns null for a name that is not in the map.
      */
     @Override
-    public ContentSerializer select(final String s) {
-        return (ContentSerializer)((LinkedHashMap)this.delegate).get(s);
+    public KSerializer select(final String s) {
+        return (KSerializer)((LinkedHashMap)this.delegate).get(s);
     }
 
     @Override

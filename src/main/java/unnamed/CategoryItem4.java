@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
 
-@Serializable2
+@Serializable
 public final class CategoryItem4 implements NoteType {
     public static final ShortcutSerializerHolder Companion = new ShortcutSerializerHolder();
 

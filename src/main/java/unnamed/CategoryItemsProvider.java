@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -26,7 +28,7 @@ public final class CategoryItemsProvider implements Function0 {
             case 0:
                 return ((ExperimentConfigs4) this.experiments.experimentConfigs).getConfig();
             default:
-                Iterable categorySettings = (Iterable) ((RetailCategoryBubblesRedesignExperiment) ((Lazy2) this.experiments.bubblesRedesignExperiment).getValue()).categorySettings;
+                Iterable categorySettings = (Iterable) ((RetailCategoryBubblesRedesignExperiment) ((Lazy) this.experiments.bubblesRedesignExperiment).getValue()).categorySettings;
                 // Presized to the settings count when that is known, or to 10 otherwise.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(categorySettings, 10));
                 Iterator it = categorySettings.iterator();

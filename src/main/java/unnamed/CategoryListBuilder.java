@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -71,10 +75,10 @@ public final class CategoryListBuilder implements TripleCallback {
       CategorySettings settings = domain.settings;
       // The bubble layout applies only when the experiment is enabled and the requested category
       // id is 44008.
-      if(((RetailCategoryBubblesRedesignExperiment)((Lazy2)settings.bubblesExperiment).getValue()).enabled && CommonUiUtils.areObjectsEqual(settings.categoryRequest.getCategoryId(), "44008")) {
+      if(((RetailCategoryBubblesRedesignExperiment)((Lazy)settings.bubblesExperiment).getValue()).enabled && CommonUiUtils.areObjectsEqual(settings.categoryRequest.getCategoryId(), "44008")) {
          // Categories are first placed in the experiment's configured order, the rest follow with recalculated ids
          ArrayList bubbles = new ArrayList<>();
-         Iterator idIterator = ((Iterable)(List)((Lazy2)settings.orderedCategoryIds).getValue()).iterator();
+         Iterator idIterator = ((Iterable)(List)((Lazy)settings.orderedCategoryIds).getValue()).iterator();
          List categoryItems;
          while(true) {
             boolean hasNext = idIterator.hasNext();
@@ -130,7 +134,7 @@ public final class CategoryListBuilder implements TripleCallback {
             }
          }
 
-         int capacity = CollectionUtils.collectionSizeOrDefault(bubbles, 10);
+         int capacity = CollectionsKt.collectionSizeOrDefault(bubbles, 10);
          ArrayList bubbleIds = new ArrayList<>(capacity);
          for(CategoryItem bubble : (ArrayList<CategoryItem>)bubbles) {
             bubbleIds.add(bubble.id);
@@ -146,7 +150,7 @@ public final class CategoryListBuilder implements TripleCallback {
                String newId;
                if(number != null) {
                   int intValue = number.intValue();
-                  newId = String.valueOf(Math.abs(((RetailCategoryBubblesRedesignExperiment)((Lazy2)settings.bubblesExperiment).getValue()).idOffset - intValue));
+                  newId = String.valueOf(Math.abs(((RetailCategoryBubblesRedesignExperiment)((Lazy)settings.bubblesExperiment).getValue()).idOffset - intValue));
                } else {
                   newId = null;
                }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckCategoryOpenType;
+import kotlinx.serialization.KSerializer;
 
 public final class CategoryOpenTypeSerializer {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer held by the enum's cached delegate.
-        return (ContentSerializer) CheckoutCrossCheckCategoryOpenType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CheckoutCrossCheckCategoryOpenType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CategoryRequestSerializer implements GenericSerializer {
+public final class CategoryRequestSerializer implements GeneratedSerializer {
     public static final CategoryRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CategoryRequestSerializer categoryRequestSerializer = new CategoryRequestSerializer();
         INSTANCE = categoryRequestSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.CategoryRequest", categoryRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.CategoryRequest", categoryRequestSerializer, 3);
         // Element indexes 0, 1, 2 come from this order. The same indexes are used by serialize,
         // deserialize and childSerializers, so they must change together.
         generatedDescriptor.addElement("uid", false);
@@ -19,25 +27,25 @@ public final class CategoryRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CategoryRequest obj = (CategoryRequest) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDesc);
-        beginNested.writeString(serialDesc, 0, obj.uid);
-        beginNested.writeGroupField(1, obj.minItemsCount, serialDesc);
-        beginNested.writeGroupField(2, obj.maxItemsCount, serialDesc);
-        beginNested.flush();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDesc);
+        beginNested.encodeStringElement(serialDesc, 0, obj.uid);
+        beginNested.encodeIntElement(serialDesc, 1, obj.minItemsCount);
+        beginNested.encodeIntElement(serialDesc, 2, obj.maxItemsCount);
+        beginNested.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder beginNested = decoder.beginNested(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginNested = decoder.beginStructure(serialDesc);
         String str = null;
         int minItemsCount = 0;
         int maxItemsCount = 0;
@@ -70,12 +78,12 @@ public final class CategoryRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.instance, IntSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, IntSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CategoryItem4, which has a single string element, category_id, at index 0.
  */
-public final class CategorySerializer implements GenericSerializer {
+public final class CategorySerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final CategorySerializer instance;
 
@@ -15,14 +23,14 @@ public final class CategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CategorySerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CategorySerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean cont = true;
         String categoryId = null;
         int seenFlags = 0;
@@ -48,7 +56,7 @@ public final class CategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -56,20 +64,20 @@ public final class CategorySerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object serializable) {
         CategoryItem4 categoryItem = (CategoryItem4) serializable;
 
-        SerialDescriptorApi descriptor = CategorySerializer.descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
-        writer2.writeString(descriptor, 0, categoryItem.categoryId);
-        writer2.flush();
+        SerialDescriptor descriptor = CategorySerializer.descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(descriptor);
+        writer2.encodeStringElement(descriptor, 0, categoryItem.categoryId);
+        writer2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         instance = new CategorySerializer();
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("category", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("category", instance, 1);
         serialDescriptor.addElement("category_id", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(22));
 

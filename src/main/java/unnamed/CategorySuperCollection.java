@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Holds two values and rejects construction unless both were marked present.
  */
-@y7a0
+@Serializable
 public final class CategorySuperCollection {
 
     public static final CategorySuperCollectionCompanion Companion = new CategorySuperCollectionCompanion();

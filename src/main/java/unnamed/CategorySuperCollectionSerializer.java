@@ -4,22 +4,30 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CategorySuperCollection. Element 0 is images and element 1 is full_title.
  */
-public final class CategorySuperCollectionSerializer implements GenericSerializer {
+public final class CategorySuperCollectionSerializer implements GeneratedSerializer {
     public static final CategorySuperCollectionSerializer INSTANCE = new CategorySuperCollectionSerializer();
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indexes: image serializer first, then text.
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE};
     }
     
     public Object deserialize(Decoder decoder) {
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         boolean z = true;
         Object obj = null;
@@ -49,22 +57,22 @@ public final class CategorySuperCollectionSerializer implements GenericSerialize
         return new CategorySuperCollection(i, (ThemedText) obj, (ThemedImage) obj2);
     }
     
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     public void serialize(Encoder encoder, Object obj) {
         CategorySuperCollection categorySuperCollection = (CategorySuperCollection) obj;
-        ProtoWriter writer = encoder.beginStructure(descriptor);
-        writer.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, categorySuperCollection.images);
-        writer.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, categorySuperCollection.fullTitle);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, categorySuperCollection.images);
+        writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, categorySuperCollection.fullTitle);
+        writer.endStructure(descriptor);
     }
 
         
     static {
         // Both elements are non-optional. Their order defines the indexes used above.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.CategorySuperCollection", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.CategorySuperCollection", INSTANCE, 2);
         generatedSerialDescriptor.addElement("images", false);
         generatedSerialDescriptor.addElement("full_title", false);
         descriptor = generatedSerialDescriptor;
@@ -72,7 +80,7 @@ public final class CategorySuperCollectionSerializer implements GenericSerialize
     
 
     
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

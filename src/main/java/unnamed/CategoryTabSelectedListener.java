@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class CategoryTabSelectedListener implements ExtendedContract {
         List list = retailCategoryFragment.categoriesTabs;
         // getOrNull yields null when the tab position falls outside categoriesTabs, for example
         // while tabs and list are out of step. The tap then scrolls nothing.
-        RetailTagPresentationModel retailTagPresentationModel = (RetailTagPresentationModel) CollectionUtils.getOrNull(tab.getPosition(), list);
+        RetailTagPresentationModel retailTagPresentationModel = (RetailTagPresentationModel) CollectionsKt.getOrNull(tab.getPosition(), list);
         if (retailTagPresentationModel != null) {
             retailCategoryFragment.scrollToCategoryPosition(retailTagPresentationModel.getPositionToScroll());
         }

@@ -3,17 +3,25 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CellSerializer implements GenericSerializer {
+public final class CellSerializer implements GeneratedSerializer {
     public static final CellSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CellSerializer cellSerializer = new CellSerializer();
         INSTANCE = cellSerializer;
         // Single element "payload" at index 0. The class annotation is
         // DiscriminatorAnnotationImpl(2).
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cell", cellSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cell", cellSerializer, 1);
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(2));
         descriptor = serialDescriptor;
@@ -21,15 +29,15 @@ public final class CellSerializer implements GenericSerializer {
 
     @Override // GenericSerializer
     @NonNull
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{AddressCellPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{AddressCellPayloadSerializer.INSTANCE};
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final Object deserialize(@NonNull Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(@NonNull Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Bitmask of the elements read. Bit 1 is payload. AddressCell receives the mask.
         int i = 0;
         // Throws NullPointerException right away if beginStructure returned null.
@@ -59,23 +67,23 @@ public final class CellSerializer implements GenericSerializer {
 
     @Override // ContentSerializer
     @NonNull
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // ContentSerializer
     public final void serialize(@NonNull Encoder encoder, @NonNull Object obj) {
         AddressCell addressCell = (AddressCell) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Index 0 must match the "payload" position in the descriptor.
-        beginNested.writeMessageField(descriptor2, 0, AddressCellPayloadSerializer.INSTANCE, addressCell.payload);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, AddressCellPayloadSerializer.INSTANCE, addressCell.payload);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

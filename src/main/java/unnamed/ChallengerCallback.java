@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.yandex.payment.divkit.challenger.DKChallengerFragment;
 
 import kotlin.jvm.functions.Function0;

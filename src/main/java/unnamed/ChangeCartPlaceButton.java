@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction;
 
-@y7a0
+@Serializable
 public final class ChangeCartPlaceButton {
    public static final ChangeCartPlaceButtonCompanion Companion = new ChangeCartPlaceButtonCompanion();
    /**
@@ -12,7 +14,7 @@ public final class ChangeCartPlaceButton {
     * PUBLICATION mode: racing threads may each build it, but all of them see a single published
     * value.
     */
-   public static final y0q[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartActionSerializerLambda(16))};
+   public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartActionSerializerLambda(16))};
    public final MichelinBadge title;
    public final ChangeCartPlaceAction action;
 

@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ChangeCartPlaceButtonSerializer implements GenericSerializer {
+public final class ChangeCartPlaceButtonSerializer implements GeneratedSerializer {
     public static final ChangeCartPlaceButtonSerializer INSTANCE = new ChangeCartPlaceButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order sets the indices used below: 0 is title, 1 is action. Both are added
         // with false, so neither is marked optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceButton", INSTANCE, 2);
         generated.addElement("title", false);
         generated.addElement("action", false);
         descriptor = generated;
@@ -21,17 +31,17 @@ public final class ChangeCartPlaceButtonSerializer implements GenericSerializer 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ChangeCartPlaceButton.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = ChangeCartPlaceButton.childSerializers;
         // Slot 1 of ChangeCartPlaceButton.childSerializers must hold the action serializer; slot 0
         // is not read.
-        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ProtoReader2 reader = decoder.beginStructure(getDescriptor());
-        Lazy2[] serializers = ChangeCartPlaceButton.childSerializers;
+        Lazy[] serializers = ChangeCartPlaceButton.childSerializers;
         ColoredTextSerializer2 titleSerializer = ColoredTextSerializer2.INSTANCE;
         MichelinBadge title = null;
         int reading = 1;
@@ -51,7 +61,7 @@ public final class ChangeCartPlaceButtonSerializer implements GenericSerializer 
                         // Any index other than 0 or 1 fails the whole decode.
                         throw new UnknownFieldException(index);
                     }
-                    action = (ChangeCartPlaceAction) reader.decodeNullableSerializableElement(getDescriptor(), 1, (ExtendedDeserializer) serializers[1].getValue(), action);
+                    action = (ChangeCartPlaceAction) reader.decodeNullableSerializableElement(getDescriptor(), 1, (DeserializationStrategy) serializers[1].getValue(), action);
                     seenMask |= 2;
                 } else {
                     // The value decoded so far is passed back, so a repeated field goes through
@@ -66,23 +76,23 @@ public final class ChangeCartPlaceButtonSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ChangeCartPlaceButton button = (ChangeCartPlaceButton) obj;
-        ProtoWriter2 writer = encoder.beginStructure(getDescriptor());
+        CompositeEncoder writer = encoder.beginStructure(getDescriptor());
         SerializerProvider192 companion = ChangeCartPlaceButton.Companion;
         // Writes both fields in index order, whatever their values.
-        writer.writeMessageField(getDescriptor(), 0, ColoredTextSerializer2.INSTANCE, button.title);
-        writer.writeMessageField(getDescriptor(), 1, (ContentSerializer) ChangeCartPlaceButton.childSerializers[1].getValue(), button.action);
-        writer.flush();
+        writer.encodeSerializableElement(getDescriptor(), 0, ColoredTextSerializer2.INSTANCE, button.title);
+        writer.encodeSerializableElement(getDescriptor(), 1, (KSerializer) ChangeCartPlaceButton.childSerializers[1].getValue(), button.action);
+        writer.endStructure(getDescriptor());
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ChangeCartPlaceDialogModel {
     public static final Companion Companion = new Companion();
     /**
      * One entry per field: null for the String description; the list serializer for buttons is
      * created lazily on first use.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(17))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(17))};
     public final String description;
     public final List buttons;
 

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChangeCartPlaceDialogModel. Element 0 is description and element 1 is buttons,
  * and both are required.
  */
-public final class ChangeCartPlaceDialogModelSerializer implements GenericSerializer {
+public final class ChangeCartPlaceDialogModelSerializer implements GeneratedSerializer {
     public static final ChangeCartPlaceDialogModelSerializer INSTANCE = new ChangeCartPlaceDialogModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceDialogModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceDialogModel", INSTANCE, 2);
         // Indices follow the order of addElement calls. Reordering them requires changing
         // deserialize, serialize and childSerializers together.
         generatedSerialDescriptor.addElement("description", false);
@@ -22,18 +32,18 @@ public final class ChangeCartPlaceDialogModelSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2ArrCombinedProvidersArr = ChangeCartPlaceDialogModel.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2ArrCombinedProvidersArr = ChangeCartPlaceDialogModel.childSerializers;
         // The order must match the descriptor. buttons uses the model's lazily provided serializer
         // at index 1.
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazy2ArrCombinedProvidersArr[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazy2ArrCombinedProvidersArr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2ArrCombinedProvidersArr = ChangeCartPlaceDialogModel.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2ArrCombinedProvidersArr = ChangeCartPlaceDialogModel.childSerializers;
         String str2 = null;
         // i gathers one presence bit per decoded element: 1 for description, 2 for buttons. When
         // both are read it equals 3, and the model constructor receives it.
@@ -67,24 +77,24 @@ public final class ChangeCartPlaceDialogModelSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChangeCartPlaceDialogModel changeCartPlaceDialogModel = (ChangeCartPlaceDialogModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, changeCartPlaceDialogModel.description);
-        ContentSerializer contentSerializer = (ContentSerializer) ChangeCartPlaceDialogModel.childSerializers[1].getValue();
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, contentSerializer, changeCartPlaceDialogModel.buttons);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, changeCartPlaceDialogModel.description);
+        KSerializer contentSerializer = (KSerializer) ChangeCartPlaceDialogModel.childSerializers[1].getValue();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, contentSerializer, changeCartPlaceDialogModel.buttons);
         // This runs only after both fields are written into the nested writer.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangeCartPlaceRequest {
     public static final OptionSerializers Companion = new OptionSerializers();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -7,12 +9,13 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.change_cash.change_cash_api.domain.ChangeCashSuggestDomainModel;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes the change-amount screen state and its texts as state flows, plus a one-shot event flow
  * in scope.
  */
-public final class ChangeCashSuggestViewModel extends BaseViewModel2 {
+public final class ChangeCashSuggestViewModel extends ViewModel {
    public final CheckoutOffersInteractor offers;
    public final SingleEventFlow scope;
    public final kotlinx.coroutines.flow.m0 selectedAmount;
@@ -31,7 +34,7 @@ public final class ChangeCashSuggestViewModel extends BaseViewModel2 {
       String sign = suggestDomainModel.getCurrency().getSign();
       // The initial state has no amount selected and the flag set to false. Options are built once
       // from the suggests and currency.
-      this.selectedAmount = EnumSerializerFactory.toStateFlow(new ChangeCashViewState(null, sign, options, false));
+      this.selectedAmount = StateFlowKt.MutableStateFlow(new ChangeCashViewState(null, sign, options, false));
       // This cast throws ClassCastException if translations is any other implementation.
       TranslationsInteractorImpl translations = (TranslationsInteractorImpl) suggestResources.translations;
       // Strings are resolved once at construction and are not refreshed later.
@@ -39,7 +42,7 @@ public final class ChangeCashSuggestViewModel extends BaseViewModel2 {
       String confirmButton = translations.getLocalizedString(StringRes2.checkout_change_confirm_button);
       String cancelButton = translations.getLocalizedString(StringRes2.checkout_change_cancel_button);
       String placeholder = translations.getLocalizedString(StringRes2.checkout_change_placeholder);
-      kotlinx.coroutines.flow.m0 stringsState = EnumSerializerFactory.toStateFlow(new ChangeCashTextsPresentationModel(title, confirmButton, cancelButton, placeholder));
+      kotlinx.coroutines.flow.m0 stringsState = StateFlowKt.MutableStateFlow(new ChangeCashTextsPresentationModel(title, confirmButton, cancelButton, placeholder));
       this.selectedAmountHolder = new StateFlowAdapter(this.selectedAmount);
       this.stringsStateWrapper = new StateFlowAdapter(stringsState);
       this.scope = new SingleEventFlow();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable experiment value holding the maximum length for the change-from amount.
  */
-@SerializableModel
+@Serializable
 public final class ChangeFromMaxLengthExperiment {
 
     public static final SerializerRegistry3 Companion = new SerializerRegistry3();

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ChangeFromMaxLengthExperimentSerializer implements GenericSerializer {
+public final class ChangeFromMaxLengthExperimentSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is initialized before the static block, so it is already set when the descriptor is
      * built with it.
      */
     public static final ChangeFromMaxLengthExperimentSerializer INSTANCE = new ChangeFromMaxLengthExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ChangeFromMaxLengthExperiment", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ChangeFromMaxLengthExperiment", INSTANCE, 1);
         // false marks max_input_length required.
         generatedSerialDescriptor.addElement("max_input_length", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor2 = ChangeFromMaxLengthExperimentSerializer.descriptor;
-        final ElementDecoder d = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor2 = ChangeFromMaxLengthExperimentSerializer.descriptor;
+        final CompositeDecoder d = decoder2.beginStructure(descriptor2);
         d.getClass();
         // When the element is absent, value stays 0 and bitMask stays 0. Reading it sets bit 1,
         // and both go to the constructor.
@@ -51,22 +59,22 @@ public final class ChangeFromMaxLengthExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ChangeFromMaxLengthExperimentSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ChangeFromMaxLengthExperiment changeFromMaxLengthExperiment = (ChangeFromMaxLengthExperiment) o;
-        final SerialDescriptorApi descriptor = ChangeFromMaxLengthExperimentSerializer.descriptor;
-        final ProtoWriter2 d = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = ChangeFromMaxLengthExperimentSerializer.descriptor;
+        final CompositeEncoder d = encoder.beginStructure(descriptor);
         // The value is always written, even when it is 0.
-        d.writeGroupField(0, changeFromMaxLengthExperiment.changeFromMaxLength, descriptor);
-        d.flush();
+        d.encodeIntElement(descriptor, 0, changeFromMaxLengthExperiment.changeFromMaxLength);
+        d.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

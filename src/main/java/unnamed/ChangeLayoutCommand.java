@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangeLayoutCommand implements LayoutCommand {
     public final Payload15 payload;
     public static final ChangeLayoutCommandCompanion Companion = new ChangeLayoutCommandCompanion();

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a single string element, layout_code, which the descriptor marks as not optional.
  */
 public final class ChangeLayoutPayloadSerializer implements GeneratedSerializer {
    public static final ChangeLayoutPayloadSerializer INSTANCE = new ChangeLayoutPayloadSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeAction.ChangeLayout.Payload", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeAction.ChangeLayout.Payload", INSTANCE, 1);
       serialDescriptor.addElement("layout_code", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = ChangeLayoutPayloadSerializer.descriptor;
-      ElementDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ChangeLayoutPayloadSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Stays null, and seenMask stays 0, when layout_code is absent from the input.
       String layoutCode = null;
       boolean reading = true;
@@ -50,22 +58,22 @@ public final class ChangeLayoutPayloadSerializer implements GeneratedSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ChangeLayoutPayload payload = (ChangeLayoutPayload) value;
-      SerialDescriptorApi descriptor = ChangeLayoutPayloadSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = ChangeLayoutPayloadSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Element 0 is always written, even when layoutCode is null.
-      writer.writeString(descriptor, 0, payload.layoutCode);
-      writer.flush();
+      writer.encodeStringElement(descriptor, 0, payload.layoutCode);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

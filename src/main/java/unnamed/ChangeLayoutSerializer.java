@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "change_layout", which has a single element, "payload", at index 0.
  */
-public final class ChangeLayoutSerializer implements GenericSerializer {
+public final class ChangeLayoutSerializer implements GeneratedSerializer {
     public static final ChangeLayoutSerializer INSTANCE = new ChangeLayoutSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("change_layout", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("change_layout", INSTANCE, 1);
         // false marks payload as not optional in the descriptor.
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(18));
@@ -18,12 +26,12 @@ public final class ChangeLayoutSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Payload15 next;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Reads elements until decodeElementIndex returns -1. Index 0 is payload, and any other
         // index throws UnknownFieldException.
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         int running = 1;
         Payload15 payload = null;
         // Bit mask of the elements that were read.
@@ -50,28 +58,28 @@ public final class ChangeLayoutSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChangeLayoutCommand changeLayoutCommand = (ChangeLayoutCommand) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Payload is always written at index 0, even when it is null.
-        writer.writeMessageField(serialDescriptorApi, 0, ChangeLayoutPayloadSerializer.INSTANCE, changeLayoutCommand.payload);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ChangeLayoutPayloadSerializer.INSTANCE, changeLayoutCommand.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor, here payload at 0.
-        return new ContentSerializer[]{ChangeLayoutPayloadSerializer.INSTANCE};
+        return new KSerializer[]{ChangeLayoutPayloadSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangeOptionStatusRequest implements StoryEvent {
     public static final SerializerProvider239 Companion = new SerializerProvider239();
     public final String trackId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Response to an option status change. optionId must be present, while currentStatus and
  * errorMessage may be null.
  */
-@SerializableModel
+@Serializable
 public final class ChangeOptionStatusResponse implements ResponseModel {
 
    public static final ChangeOptionStatusResponseCompanion Companion = new ChangeOptionStatusResponseCompanion();

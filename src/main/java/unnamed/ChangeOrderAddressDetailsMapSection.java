@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ChangeOrderAddressDetailsMapSection {
   public static final ProvidedSerializerHolder Companion = new ProvidedSerializerHolder();
   public final DeliveryPoint deliveryPoint;
@@ -15,7 +18,7 @@ public final class ChangeOrderAddressDetailsMapSection {
    * Only the fourth element, savedAddresses, has its own serializer here, created lazily on first
    * use; the other three slots are null.
    */
-  public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(18))};
+  public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(18))};
 
   /**
    * Deserialization constructor: seenFields has one bit per field, and all four must be set, so

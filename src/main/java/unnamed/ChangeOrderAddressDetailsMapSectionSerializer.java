@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ChangeOrderAddressDetailsMapSectionSerializer implements GenericSerializer {
+public final class ChangeOrderAddressDetailsMapSectionSerializer implements GeneratedSerializer {
 
     public static final ChangeOrderAddressDetailsMapSectionSerializer INSTANCE = new ChangeOrderAddressDetailsMapSectionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares four required elements. Indices 0 to 3 here must match the decode branches, the
         // serialize calls and the order of childSerializers, or fields end up in the wrong slots.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.change_order_address.data.model.details.ChangeOrderAddressDetailsMapSection",
                 INSTANCE, 4);
         generatedDescriptor.addElement("is_delivery_point_editable", false);
@@ -23,20 +34,20 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] lazyArray = ChangeOrderAddressDetailsMapSection.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] lazyArray = ChangeOrderAddressDetailsMapSection.childSerializers;
         // Same order as the descriptor. Slot 3 uses the lazily created list serializer that
         // deserialize and serialize also use.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, DeliveryPointSerializer.INSTANCE,
+        return new KSerializer[]{BooleanSerializer.INSTANCE, DeliveryPointSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer(DeliveryZoneSerializer2.INSTANCE),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArray[3].getValue())};
+                ComposeUtils2.unwrapSerializer((KSerializer) lazyArray[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi serialDesc = ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
-        final ElementDecoder beginStruct = decoder.beginStructure(serialDesc);
-        final Lazy2[] lazyArray = ChangeOrderAddressDetailsMapSection.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDesc = ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
+        final CompositeDecoder beginStruct = decoder.beginStructure(serialDesc);
+        final Lazy[] lazyArray = ChangeOrderAddressDetailsMapSection.childSerializers;
         boolean isDeliveryPointEditable = false;
         // Records which elements were read: 1 for editable, 2 for point, 4 for zone, 8 for saved
         // addresses. The constructor receives these bits.
@@ -57,7 +68,7 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
                             }
                             // Passing the previous value lets a repeated element be combined with
                             // or replaced by the new one.
-                            savedAddresses = (List) beginStruct.decodeSerializableElement(serialDesc, 3, (ExtendedDeserializer) lazyArray[3].getValue(), savedAddresses);
+                            savedAddresses = (List) beginStruct.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazyArray[3].getValue(), savedAddresses);
                             bits |= 8;
                         } else {
                             deliveryZone = (DeliveryZone) beginStruct.decodeSerializableElement(serialDesc, 2, DeliveryZoneSerializer2.INSTANCE, deliveryZone);
@@ -83,25 +94,25 @@ public final class ChangeOrderAddressDetailsMapSectionSerializer implements Gene
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final ChangeOrderAddressDetailsMapSection section = (ChangeOrderAddressDetailsMapSection) value;
-        final SerialDescriptorApi descriptor = ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
-        final ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
-        protoWriter.writeBool(descriptor, 0, section.isDeliveryPointEditable);
-        protoWriter.writeMessageField(descriptor, 1, DeliveryPointSerializer.INSTANCE, section.deliveryPoint);
-        protoWriter.writeMessageRepeated(descriptor, 2, DeliveryZoneSerializer2.INSTANCE, section.deliveryZone);
+        final SerialDescriptor descriptor = ChangeOrderAddressDetailsMapSectionSerializer.descriptor;
+        final CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeBooleanElement(descriptor, 0, section.isDeliveryPointEditable);
+        protoWriter.encodeSerializableElement(descriptor, 1, DeliveryPointSerializer.INSTANCE, section.deliveryPoint);
+        protoWriter.encodeNullableSerializableElement(descriptor, 2, DeliveryZoneSerializer2.INSTANCE, section.deliveryZone);
         // Uses the same lazy serializer at slot 3 that deserialize reads with.
-        protoWriter.writeMessageRepeated(descriptor, 3, (ContentSerializer) ChangeOrderAddressDetailsMapSection.childSerializers[3].getValue(), section.savedAddresses);
-        protoWriter.flush();
+        protoWriter.encodeNullableSerializableElement(descriptor, 3, (KSerializer) ChangeOrderAddressDetailsMapSection.childSerializers[3].getValue(), section.savedAddresses);
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

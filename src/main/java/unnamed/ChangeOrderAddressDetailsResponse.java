@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangeOrderAddressDetailsResponse {
 
     public static final ChangeOrderAddressDetailsResponseCompanion Companion = new ChangeOrderAddressDetailsResponseCompanion();

@@ -1,11 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ChangeOrderAddressDetailsResponseSerializer implements GenericSerializer {
+public final class ChangeOrderAddressDetailsResponseSerializer implements GeneratedSerializer {
 
     public static final ChangeOrderAddressDetailsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor lists three elements in a fixed order: tracking_section 0,
@@ -14,7 +22,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Generi
         // together.
         ChangeOrderAddressDetailsResponseSerializer changeOrderAddressDetailsResponseSerializer = new ChangeOrderAddressDetailsResponseSerializer();
         INSTANCE = changeOrderAddressDetailsResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.change_order_address.data.model.details.ChangeOrderAddressDetailsResponse",
                 changeOrderAddressDetailsResponseSerializer,
                 3
@@ -26,8 +34,8 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Generi
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] result = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] result = new KSerializer[3];
         // The entry order must match the element indices in the descriptor. Index 0 alone goes
         // through unwrapSerializer.
         result[0] = ComposeUtils2.unwrapSerializer(ChangeOrderAddressDetailsTrackingSectionSerializer.instance);
@@ -37,14 +45,14 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Generi
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 p0) {
-        SerialDescriptorApi descriptor = ChangeOrderAddressDetailsResponseSerializer.descriptor;
-        ElementDecoder compositeDecoder = p0.beginStructure(descriptor);
+    public final Object deserialize(Decoder p0) {
+        SerialDescriptor descriptor = ChangeOrderAddressDetailsResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = p0.beginStructure(descriptor);
         // getClass() on a null decoder throws NullPointerException here, before any element is
         // read.
         compositeDecoder.getClass();
@@ -111,15 +119,15 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChangeOrderAddressDetailsResponse serializable = (ChangeOrderAddressDetailsResponse) value;
-        SerialDescriptorApi descriptor = ChangeOrderAddressDetailsResponseSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ChangeOrderAddressDetailsResponseSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
 
         // Elements are written in descriptor order, and sections 1 and 2 may be null. endStructure
         // must come after the last element.

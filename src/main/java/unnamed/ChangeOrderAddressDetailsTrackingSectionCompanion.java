@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChangeOrderAddressDetailsTrackingSectionCompanion {
     /**
      * Returns the one serializer held in a static field instead of building a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ChangeOrderAddressDetailsTrackingSectionSerializer.instance;
     }
 }

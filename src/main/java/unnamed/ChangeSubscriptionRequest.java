@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChangeSubscriptionRequest {
 
     public static final ChangeSubscriptionRequestCompanion Companion = new ChangeSubscriptionRequestCompanion();

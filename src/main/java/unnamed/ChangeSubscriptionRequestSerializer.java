@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kotlinx.serialization serializer for ChangeSubscriptionRequest, which has a single required int
  * element, option.
  */
-public final class ChangeSubscriptionRequestSerializer implements GenericSerializer {
+public final class ChangeSubscriptionRequestSerializer implements GeneratedSerializer {
     public static final ChangeSubscriptionRequestSerializer INSTANCE = new ChangeSubscriptionRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name, element names and indices form the wire contract; index 0 must stay
         // "option", and false marks it required.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.ChangeSubscriptionRequest", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.ChangeSubscriptionRequest", INSTANCE, 1);
         generatedDescriptor.addElement("option", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { dlo.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ChangeSubscriptionRequestSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ChangeSubscriptionRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         // n records which elements were seen, bit 0x1 for option; it goes to the constructor with
         // the value, which stays 0 when option is absent.
@@ -52,21 +61,21 @@ public final class ChangeSubscriptionRequestSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ChangeSubscriptionRequestSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ChangeSubscriptionRequest changeSubscriptionRequest = (ChangeSubscriptionRequest) o;
-        final SerialDescriptorApi descriptor = ChangeSubscriptionRequestSerializer.descriptor;
-        final doa beginNested = encoder.d(descriptor);
+        final SerialDescriptor descriptor = ChangeSubscriptionRequestSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.C(0, changeSubscriptionRequest.option, descriptor);
-        beginNested.b();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChannelStateHolder {
     public final m0 primaryStateFlow;
@@ -12,10 +13,10 @@ public final class ChannelStateHolder {
      * Both flows start at null.
      */
     public ChannelStateHolder() {
-        m0 primary = EnumSerializerFactory.mutableStateFlowOf(null);
+        m0 primary = StateFlowKt.MutableStateFlow(null);
         this.primaryStateFlow = primary;
         this.stateCollector = new StateFlowAdapter(primary);
-        m0 secondary = EnumSerializerFactory.mutableStateFlowOf(null);
+        m0 secondary = StateFlowKt.MutableStateFlow(null);
         this.secondaryStateFlow = secondary;
         // currentStateFlow is the same object as secondaryStateFlow, so a value set through one is
         // seen through the other.

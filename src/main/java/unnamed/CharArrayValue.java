@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Arrays;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CharArrayValue extends ProtoValue implements OnPushMessageReceivedMethod {
     public final char[] chars;
@@ -43,7 +44,7 @@ public final class CharArrayValue extends ProtoValue implements OnPushMessageRec
     }
 
     @Override
-    public final void writeTo(ProtoWriter2 writer, boolean withTag) throws IOException {
+    public final void writeTo(CompositeEncoder writer, boolean withTag) throws IOException {
         char[] chars = this.chars;
         int length = chars.length;
         writer.writeTag(30, withTag);
@@ -92,7 +93,7 @@ public final class CharArrayValue extends ProtoValue implements OnPushMessageRec
     @Override
     public final int encodedSize(boolean withTag) {
         // Must agree with the byte length that writeTo declares, chars.length * 2.
-        return ProtoWriter2.encodedLength(chars.length * 2, withTag);
+        return CompositeEncoder.encodedLength(chars.length * 2, withTag);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbySubscriptionStatus;
 
-@Serializable2
+@Serializable
 public final class CharityInappBlockResponse {
     public static final ClusterPinSerializerHolder Companion = new ClusterPinSerializerHolder();
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChatCreateChooserArgumentsCompanion {
    /**
     * Returns the shared RetailHomeUpsellExperimentSerializer instance on every call.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return RetailHomeUpsellExperimentSerializer.INSTANCE;
    }
 }

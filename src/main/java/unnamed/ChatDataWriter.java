@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.ChatData;
@@ -47,7 +49,7 @@ public final class ChatDataWriter {
                 // with it.
                 throw e;
             } finally {
-                Closeables.closeFinally(storage, e);
+                CloseableKt.closeFinally(storage, e);
             }
         }
     }

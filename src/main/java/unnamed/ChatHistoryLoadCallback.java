@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
@@ -31,7 +33,7 @@ public final class ChatHistoryLoadCallback extends HistoryCallback {
     public final void onHistoryLoaded(HistoryResponse historyResponse) {
         ChatHistoryResponse[] chats = historyResponse.chats;
         if (chats != null) {
-            ChatHistoryResponse first = (ChatHistoryResponse) ArrayUtils.firstOrNull(chats);
+            ChatHistoryResponse first = (ChatHistoryResponse) ArraysKt.firstOrNull(chats);
             if (first != null) {
                 ChatHistoryResponse.OutMessage[] firstMessages = first.messages;
             }
@@ -79,7 +81,7 @@ public final class ChatHistoryLoadCallback extends HistoryCallback {
             if (longValue <= j && messagesRange.oldest <= longValue) {
                 ChatHistoryResponse.OutMessage[] messages = chatHistory.messages;
                 // Null messages count as an empty list, which leads straight to the error.
-                Iterator iterator = (messages != null ? ArrayUtils.asList(messages) : EmptyList.w).iterator();
+                Iterator iterator = (messages != null ? ArraysKt.asList(messages) : EmptyList.w).iterator();
                 do {
                     if (!iterator.hasNext()) {
                         this.listener.onError6();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.base.rights.ChatRightsFlag;
 import com.yandex.messaging.internal.menu.ChatMenuConfig;
@@ -56,7 +58,7 @@ public final class ChatMenuState {
         this.isMuted = baseMessage.isMuted;
         this.isHidden = baseMessage.isHidden;
         // True when the message's chatId is one of the array's items.
-        this.isInList = ArrayUtils.contains(boundedStringArray.items, baseMessage.chatId);
+        this.isInList = ArraysKt.contains(boundedStringArray.items, baseMessage.chatId);
         this.isArchived = baseMessage.isArchived;
         this.isAvailable = menuConfig.availability.isAvailable(baseMessage);
         ChatRights.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 import android.os.Handler;
@@ -28,6 +30,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each constructor stores different types in the same six fields, and each method casts them back
@@ -315,7 +318,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.rights).entrySet()) {
             CombinedProvider baseKey = (CombinedProvider) entry.getKey();
             for (Map.Entry subEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
-                collector.addPolymorphic(baseKey, (CombinedProvider) subEntry.getKey(), (ContentSerializer) subEntry.getValue());
+                collector.addPolymorphic(baseKey, (CombinedProvider) subEntry.getKey(), (KSerializer) subEntry.getValue());
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.menuItemType).entrySet()) {
@@ -333,8 +336,8 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         }
     }
 
-    public ContentSerializer getContextualSerializer(CombinedProvider combinedProvider, List list) {
-        ContentSerializer contentSerializer;
+    public KSerializer getContextualSerializer(CombinedProvider combinedProvider, List list) {
+        KSerializer contentSerializer;
         SerializerStrategy serializerStrategy = (SerializerStrategy) ((Map) this.target).get(combinedProvider);
         // Null both when no strategy exists for the key and when the strategy gives null for these
         // type arguments.
@@ -406,15 +409,15 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
      * Null unless obj is an instance of the base class. The map lookup uses obj's exact runtime
      * class, so a subclass of a registered subclass falls through to the default provider.
      */
-    public ContentSerializer findSubclassSerializer(CombinedProvider combinedProvider, Object obj) {
+    public KSerializer findSubclassSerializer(CombinedProvider combinedProvider, Object obj) {
         if (((ClassRef) combinedProvider).isInstance(obj)) {
             Map map = (Map) ((Map) this.rights).get(combinedProvider);
-            Object registered = map == null ? null : map.get(Reflection.kotlinClassOf(obj.getClass()));
+            Object registered = map == null ? null : map.get(Reflection.getOrCreateKotlinClass(obj.getClass()));
             // A registered value that is not a ContentSerializer counts as absent.
-            if (!(registered instanceof ContentSerializer)) {
+            if (!(registered instanceof KSerializer)) {
                 registered = null;
             }
-            ContentSerializer serializer = (ContentSerializer) registered;
+            KSerializer serializer = (KSerializer) registered;
             if (serializer != null) {
                 return serializer;
             }
@@ -428,7 +431,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
                 function1 = null;
             }
             if (function1 != null) {
-                return (ContentSerializer) function1.invoke(obj);
+                return (KSerializer) function1.invoke(obj);
             }
         }
         return null;

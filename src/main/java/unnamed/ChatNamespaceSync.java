@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.BackendConfig;
@@ -55,7 +59,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
         MessengerDatabase database = store.database;
         HiddenNamespacesDao hiddenNamespacesDao = database.hiddenNamespacesDao();
         HiddenNamespacesQuery hiddenNamespacesQuery = new HiddenNamespacesQuery(0);
-        Set currentNamespaces = CollectionUtils.toSet(
+        Set currentNamespaces = CollectionsKt.toSet(
                 (Iterable) (List) androidx.room.util.a.b(hiddenNamespacesDao.db, true, false, hiddenNamespacesQuery)
         );
         // When the stored set already equals the config, nothing is written and no chats are
@@ -75,10 +79,10 @@ public final class ChatNamespaceSync implements BackendConfigListener {
 
                 ChatsDao chatsDao = database.chatsDao();
                 List chats = (List) androidx.room.util.a.b(chatsDao.db, true, false, new ChatsQuery(20));
-                Set affectedNamespaces = CollectionUtils.toMutableSet((Iterable) currentNamespaces);
+                Set affectedNamespaces = CollectionsKt.toMutableSet((Iterable) currentNamespaces);
                 // The union of old and new namespaces, so chats entering or leaving a namespace
                 // are both marked. For example, old {a} and new {b} gives {a, b}.
-                CollectionUtils.addAll(namespaces, affectedNamespaces);
+                CollectionsKt.addAll(namespaces, affectedNamespaces);
 
                 ArrayList<InternalIdChatId> affectedChats = new ArrayList<>();
                 for (Object o : chats) {
@@ -103,7 +107,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(messages, e);
+                    CloseableKt.closeFinally(messages, e);
                 }
             }
             // Reached only after a successful commit; the failure path closes in its finally.
@@ -118,7 +122,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
         MessengerDatabase phoneDatabase = phoneStore.database;
         NoPhoneNamespacesDao noPhoneNamespacesDao = phoneDatabase.noPhoneNamespacesDao();
         NoPhoneNamespacesQuery noPhoneNamespacesQuery = new NoPhoneNamespacesQuery(12);
-        Set currentPhoneNamespaces = CollectionUtils.toSet(
+        Set currentPhoneNamespaces = CollectionsKt.toSet(
                 (Iterable) (List) androidx.room.util.a.b(noPhoneNamespacesDao.db, true, false, noPhoneNamespacesQuery)
         );
         // On a reset with stored entries, the stored no-phone namespaces are kept even if the
@@ -130,8 +134,8 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 NoPhoneNamespacesDao dao = phoneDatabase.noPhoneNamespacesDao();
                 androidx.room.util.a.b(dao.db, false, true, new NoPhoneNamespacesUpdate(21, dao, namespaces));
 
-                Set affectedNamespaces = CollectionUtils.toMutableSet((Iterable) currentPhoneNamespaces);
-                CollectionUtils.addAll(namespaces, affectedNamespaces);
+                Set affectedNamespaces = CollectionsKt.toMutableSet((Iterable) currentPhoneNamespaces);
+                CollectionsKt.addAll(namespaces, affectedNamespaces);
 
                 ChatsDao chatsDao = phoneDatabase.chatsDao();
                 List chats = (List) androidx.room.util.a.b(chatsDao.db, true, false, new ChatsQuery(20));
@@ -158,7 +162,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(messages, e);
+                    CloseableKt.closeFinally(messages, e);
                 }
             }
             messages.close();
@@ -185,10 +189,10 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 FoldersConfig.Filter filter = it.getValue();
                 newFilter.add(new FolderEntity(
                         it.getKey(),
-                        CollectionUtils.toSet(
+                        CollectionsKt.toSet(
                                 (Iterable) filter.getChatTypeIds()
                         ),
-                        CollectionUtils.toSet(
+                        CollectionsKt.toSet(
                                 (Iterable) filter.getNamespaces()
                         )
                 ));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.messaging.internal.entities.ChatId;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 
@@ -17,7 +21,7 @@ import kotlin.collections.EmptySet;
 public final class ChatNamespaceSyncer {
     public final AppDatabase database;
     public final ServicePair2 chatFilter;
-    public final Lazy2 lazyDao;
+    public final Lazy lazyDao;
 
     public ChatNamespaceSyncer(AppDatabase database_param, ServicePair2 chatFilter_param) {
         database = database_param;
@@ -33,7 +37,7 @@ public final class ChatNamespaceSyncer {
         DispatchFunction3 selectQuery = new DispatchFunction3(chatId, 6);
         // Stored filter ids for this chat, turned into a set so that duplicates collapse.
         List oldNamespaces = (List) androidx.room.util.a.b(adapter.database, true, false, selectQuery);
-        Set oldFilterIds = CollectionUtils.toSet((Iterable) oldNamespaces);
+        Set oldFilterIds = CollectionsKt.toSet((Iterable) oldNamespaces);
 
         ChatEntity chatEntity = chat;
         long timestamp = chatEntity.timestamp;
@@ -110,7 +114,7 @@ public final class ChatNamespaceSyncer {
             }
             namespaces.add(new NamespaceEntry(
                     filter.filterId,
-                    CollectionUtils.toSet((List) chatTypeKeys),
+                    CollectionsKt.toSet((List) chatTypeKeys),
                     filter.namespaces));
         }
 
@@ -218,7 +222,7 @@ public final class ChatNamespaceSyncer {
             NamespaceEntry namespaceEntry = (NamespaceEntry) nsObj;
             newFilterIds.add(namespaceEntry.filterId);
         }
-        Set newFilterIdsSet = CollectionUtils.toSet((List) newFilterIds);
+        Set newFilterIdsSet = CollectionsKt.toSet((List) newFilterIds);
 
         // Nothing is written or reported when the stored set equals the computed set.
         if (!CommonUiUtils.areObjectsEqual(oldFilterIds, newFilterIdsSet)) {
@@ -226,14 +230,14 @@ public final class ChatNamespaceSyncer {
             Iterable target = (Iterable) newFilterIdsSet;
             // Union minus intersection gives the ids that were added or removed. Old {a,b} and new
             // {b,c} give {a,c}.
-            Set oldIds = CollectionUtils.toMutableSet(old);
-            CollectionUtils.toCollection(target, oldIds);
-            Set pairedIds = CollectionUtils.intersect(old, target);
-            Set deleteSet = CollectionUtils.toMutableSet(oldIds);
-            deleteSet.removeAll(CollectionUtils.asCollection(pairedIds));
+            Set oldIds = CollectionsKt.toMutableSet(old);
+            CollectionsKt.toCollection(target, oldIds);
+            Set pairedIds = CollectionsKt.intersect(old, target);
+            Set deleteSet = CollectionsKt.toMutableSet(oldIds);
+            deleteSet.removeAll(CollectionsKt.asCollection(pairedIds));
 
             District3 adapter2 = (District3) this.lazyDao.getValue();
-            List insertList = CollectionUtils.toList(target);
+            List insertList = CollectionsKt.toList(target);
             adapter2.getClass();
             // The replace query gets the complete new id list for this chat, not just the changes.
             MultiLambda replaceQuery = new MultiLambda(adapter2, chatId, insertList, 3);
@@ -247,10 +251,10 @@ public final class ChatNamespaceSyncer {
                 adapter3.getClass();
                 DispatchFunction3 notificationsQuery = new DispatchFunction3(filterId, 5);
                 List filterNotifications = (List) androidx.room.util.a.b(adapter3.database, true, false, notificationsQuery);
-                CollectionUtils.toCollection((Iterable) filterNotifications, notifyFilterIdsList);
+                CollectionsKt.toCollection((Iterable) filterNotifications, notifyFilterIdsList);
             }
 
-            Set changedNotifyIds = CollectionUtils.toSet(notifyFilterIdsList);
+            Set changedNotifyIds = CollectionsKt.toSet(notifyFilterIdsList);
             // true ^ x is plain negation.
             if (true ^ changedNotifyIds.isEmpty()) {
                 callback.notifyChanged(EmptySet.INSTANCE, changedNotifyIds);

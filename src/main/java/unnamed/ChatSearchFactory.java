@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 
 import com.yandex.messaging.internal.search.domain.SearchInteractor;

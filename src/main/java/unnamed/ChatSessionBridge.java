@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
+import kotlin.Lazy;
+
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -508,7 +514,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
     }
 
     public JsonCodec getStateValue() {
-        return (JsonCodec) ((Lazy2) secondary).getValue();
+        return (JsonCodec) ((Lazy) secondary).getValue();
     }
 
     public StreamSource getEntry(long key) {
@@ -682,13 +688,13 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
         if (deactivated) {
             node.x2 = false;
         } else {
-            for (ModifierNode current = (ParentNodeLink) nodeChain.tail; current != null; current = current.getParent$ui()) {
+            for (Node current = (ParentNodeLink) nodeChain.tail; current != null; current = current.getParent$ui()) {
                 if (current.isAttached()) {
                     current.reset$ui();
                 }
             }
-            ModifierNode tail = (ParentNodeLink) nodeChain.tail;
-            for (ModifierNode modifier = tail; modifier != null; modifier = modifier.getParent$ui()) {
+            Node tail = (ParentNodeLink) nodeChain.tail;
+            for (Node modifier = tail; modifier != null; modifier = modifier.getParent$ui()) {
                 if (modifier.isAttached()) {
                     modifier.runDetachLifecycle$ui();
                 }
@@ -718,7 +724,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
             ownerOnPreReuse.onPreLayoutNodeReused(node, previousId);
         }
         // Modifiers are marked attached head to tail before the attach lifecycle runs.
-        for (ModifierNode head = (ModifierNode) nodeChain.head; head != null; head = head.getChild$ui()) {
+        for (Node head = (Node) nodeChain.head; head != null; head = head.getChild$ui()) {
             head.markAsAttached$ui();
         }
         nodeChain.runAttachLifecycle();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ChatSettingsConfig {
 
      public static final EntitySerializerProvider2 Companion = new EntitySerializerProvider2();

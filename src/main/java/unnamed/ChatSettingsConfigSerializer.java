@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ChatSettingsConfigSerializer implements GenericSerializer {
+public final class ChatSettingsConfigSerializer implements GeneratedSerializer {
     public static final ChatSettingsConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChatSettingsConfigSerializer chatSettingsConfigSerializer = new ChatSettingsConfigSerializer();
         INSTANCE = chatSettingsConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ChatSettingsConfig", chatSettingsConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ChatSettingsConfig", chatSettingsConfigSerializer, 1);
         // The element is optional (true), so an object without workspace_id still decodes.
         generatedSerialDescriptor.addElement("workspace_id", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public ChatSettingsConfig deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+    public ChatSettingsConfig deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         beginStructure.getClass();
         String str = null;
         boolean z = true;
@@ -47,27 +55,27 @@ public final class ChatSettingsConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ChatSettingsConfig chatSettingsConfig = (ChatSettingsConfig) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.d(serialDescriptor);
-        boolean b = beginStructure.shouldWriteAll();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        boolean b = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         String str = chatSettingsConfig.workspaceId;
         // A workspace id equal to "eda" is left out of the output unless the encoder asks for
         // every element to be written.
         if (b || !CommonUiUtils.areObjectsEqual(str, "eda")) {
-            beginStructure.writeString(serialDescriptor, 0, str);
+            beginStructure.encodeStringElement(serialDescriptor, 0, str);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ChatStateCreator extends ModifierNode implements StateFactory {
+import androidx.compose.ui.Modifier.Node;
 
-    public ComposeDivider delegate;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+public final class ChatStateCreator extends Node implements StateFactory {
+
+    public Horizontal delegate;
 
     @Override
     public final Object modifyParentData(UnitConverter unitConverter, Object _dummy) {
@@ -13,7 +17,7 @@ public final class ChatStateCreator extends ModifierNode implements StateFactory
         if (parentData == null) {
             parentData = new RowColumnParentData();
         }
-        ComposeDivider delegate = this.delegate;
+        Horizontal delegate = this.delegate;
         // Replaces any earlier cross-axis alignment with one built from delegate.
         parentData.crossAxisAlignment = new HorizontalCrossAxisAlignment(delegate);
         return parentData;

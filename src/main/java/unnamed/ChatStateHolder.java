@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ChatStateHolder {
 
     public final ConfigProvider source;
@@ -10,7 +12,7 @@ public final class ChatStateHolder {
         this.source = configProvider;
         // stateFlow must be assigned before the collector is built, because the collector takes
         // it.
-        this.stateFlow = EnumSerializerFactory.createStateFlow(new ChatStateValue(false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new ChatStateValue(false));
         this.stateCollector = new FlowCollectAdapter2(this.stateFlow, this, 26);
     }
 }

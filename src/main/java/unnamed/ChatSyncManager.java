@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.room.util.DBUtil;
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.Metadata;
@@ -361,7 +365,7 @@ public final class ChatSyncManager {
                 String[] admin;
                 boolean isAdmin;
                 if (roles != null && (admin = roles.getAdmin()) != null) {
-                    isAdmin = ArrayUtils.contains(admin, member);
+                    isAdmin = ArraysKt.contains(admin, member);
                 } else {
                     isAdmin = false;
                 }
@@ -369,7 +373,7 @@ public final class ChatSyncManager {
                 list.add(Long.valueOf(isAdmin ? 1L : 0L));
             }
 
-            members1 = CollectionUtils.toLongArray(list);
+            members1 = CollectionsKt.toLongArray(list);
         }
 
         DBUtil.performBlocking(membersDao.database, false, true, new MembersQuery(membersDao, cid1, info.getMembers(), members1, 5));

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor is named CheckoutAddNewCardAnnouncement, but decoding builds a TariffsBlock and
  * encoding reads one. Elements link, text and title map to indices 0, 1 and 2.
  */
-public final class CheckoutAddNewCardAnnouncementSerializer implements GenericSerializer {
+public final class CheckoutAddNewCardAnnouncementSerializer implements GeneratedSerializer {
     public static final CheckoutAddNewCardAnnouncementSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutAddNewCardAnnouncementSerializer obj = new CheckoutAddNewCardAnnouncementSerializer();
         INSTANCE = obj;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutAddNewCardAnnouncement", obj, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutAddNewCardAnnouncement", obj, 3);
         generatedSerialDescriptor.addElement("link", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("title", false);
@@ -21,17 +29,17 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer1 = StringSerializer.instance;
         // Only link, the first entry, is wrapped. text and title use the plain string serializer,
         // matching serialize.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer1), stringSerializer1, stringSerializer1};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer1), stringSerializer1, stringSerializer1};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CheckoutAddNewCardAnnouncementSerializer.descriptor;
-        ElementDecoder elementDecoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CheckoutAddNewCardAnnouncementSerializer.descriptor;
+        CompositeDecoder elementDecoder2 = decoder.beginStructure(descriptor);
         elementDecoder2.getClass();
         boolean shouldContinueLoop = true;
         Object object1 = null;
@@ -67,15 +75,15 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CheckoutAddNewCardAnnouncementSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         TariffsBlock tariffsBlock = (TariffsBlock) object;
-        SerialDescriptorApi descriptor = CheckoutAddNewCardAnnouncementSerializer.descriptor;
-        ProtoWriter2 msgWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CheckoutAddNewCardAnnouncementSerializer.descriptor;
+        CompositeEncoder msgWriter = encoder.beginStructure(descriptor);
         // link may be null and uses the nullable encoder. text and title are written as plain
         // strings.
         msgWriter.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, tariffsBlock.link);
@@ -85,7 +93,7 @@ public final class CheckoutAddNewCardAnnouncementSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +25,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * every kind stores in them. For example, onClick holds a MutableState in kind 0, a String in kind
  * 1 and a Function0 in kind 2.
  */
-public final class CheckoutAddressHeaderContent implements ComposableFunction {
+public final class CheckoutAddressHeaderContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object interactionSource;
@@ -119,7 +131,7 @@ public final class CheckoutAddressHeaderContent implements ComposableFunction {
                     Modifier modifier2 = ArcLengthTable.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
                     MeasurePolicy p = RowLayout.rowMeasurePolicy(Alignment3.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
                     Function0 constructor = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -131,20 +143,20 @@ public final class CheckoutAddressHeaderContent implements ComposableFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposableFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     SerializationUtils.set(composerImpl, setMeasurePolicy, p);
-                    ComposableFunction setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
                     SerializationUtils.set(composerImpl, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    ComposableFunction setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     SerializationUtils.setKeyHash(composerImpl, integer, setKeyHash);
                     Function1 initBlock = androidx.compose.ui.node.d.h_2;
                     SerializationUtils.init(composerImpl, initBlock);
-                    ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     SerializationUtils.set(composerImpl, setModifier, modifier3);
                     // Shows the self-pickup icon when selected and the delivery icon otherwise.
                     androidx.compose.ui.graphics.painter.a icon = SizeUnits.painterResource(!selected ? YaEatsDrawableIds.ya_eats_ic_checkout_delivery_24 : YaEatsDrawableIds.ya_eats_ic_checkout_self_pickup_24x24, composerImpl, 0);
-                    ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+                    Modifier modifier4 = Modifier.Companion;
                     ComposeContent2.image(icon, null, ArcLengthTable.testTag(SizeModifiers.size(AnyAdapter.padding(modifier4, 16), 24), "CheckoutScreenAddressSectionHeaderImage"), null, null, 0.0f, null, composerImpl, 440, 120);
                     Modifier m_2 = AnyAdapter.paddingWithDefaults(modifier4, 0.0f, 12, 0.0f, 12, 5);
                     // This check always passes because the weight is the constant 1.0.
@@ -164,7 +176,7 @@ public final class CheckoutAddressHeaderContent implements ComposableFunction {
                     Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
                     ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Alignment3.Top, Alignment2.Start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.b.c(composerImpl, a2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutAddressInfo {
     public static final ConfigSerializerHolder8 Companion = new ConfigSerializerHolder8();
     public final String title;

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutAddressInfo with two non-optional elements, title at index 0 and subtitle
  * at index 1.
  */
-public final class CheckoutAddressInfoSerializer implements GenericSerializer {
+public final class CheckoutAddressInfoSerializer implements GeneratedSerializer {
     public static final CheckoutAddressInfoSerializer INSTANCE = new CheckoutAddressInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutAddressInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutAddressInfo", INSTANCE, 2);
         generated.addElement("title", false);
         generated.addElement("subtitle", false);
         descriptor = generated;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Child serializers follow element order and match the nullable string reads in
         // deserialize.
-        return new ContentSerializer[]{BuiltinSerializers.unwrapSerializer(StringSerializer.instance), BuiltinSerializers.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(StringSerializer.instance), BuiltinSerializers.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serial_descriptor = CheckoutAddressInfoSerializer.descriptor;
-        ElementDecoder element_decoder = decoder.beginStructure(serial_descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serial_descriptor = CheckoutAddressInfoSerializer.descriptor;
+        CompositeDecoder element_decoder = decoder.beginStructure(serial_descriptor);
         element_decoder.getClass();
         int i2 = 1;
         int element_0 = 0;
@@ -64,25 +72,25 @@ public final class CheckoutAddressInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CheckoutAddressInfoSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CheckoutAddressInfo checkoutAddressInfo = (CheckoutAddressInfo) value;
-        SerialDescriptorApi serial_descriptor = CheckoutAddressInfoSerializer.descriptor;
-        ProtoWriter2 proto_writer = encoder.beginNested(serial_descriptor);
+        SerialDescriptor serial_descriptor = CheckoutAddressInfoSerializer.descriptor;
+        CompositeEncoder proto_writer = encoder.beginStructure(serial_descriptor);
         StringSerializer str = StringSerializer.instance;
         // Both elements are always written, even when null, because the descriptor marks neither
         // as optional.
         proto_writer.encodeNullableSerializableElement(serial_descriptor, 0, str, checkoutAddressInfo.title);
         proto_writer.encodeNullableSerializableElement(serial_descriptor, 1, str, checkoutAddressInfo.subtitle);
-        proto_writer.flush();
+        proto_writer.endStructure(serial_descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

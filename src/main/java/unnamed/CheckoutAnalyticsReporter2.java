@@ -17,12 +17,12 @@ import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDe
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.domain.DateInfo;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$AddressInfoField;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$DeliveryType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$LoyaltyProgramStatus;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TipCheckboxStateType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ToggleState;
+import ru.yandex.eats.core.evgen.AddressInfoField;
+import ru.yandex.eats.core.evgen.DeliveryType;
+import ru.yandex.eats.core.evgen.LoyaltyProgramStatus;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TipCheckboxStateType;
+import ru.yandex.eats.core.evgen.ToggleState;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmClientEvent;
@@ -71,7 +71,7 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      * Maps an option's flag to a toggle state. A null option and a null flag both give null, so
      * callers must accept a missing state.
      */
-    public static EvgenAnalytics$ToggleState toggleStateOf(ToggleableOption option) {
+    public static ToggleState toggleStateOf(ToggleableOption option) {
         Boolean enabled;
         if (option != null) {
             enabled = option.enabled;
@@ -79,10 +79,10 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
             enabled = null;
         }
         if (CommonUiUtils.areObjectsEqual(enabled, Boolean.TRUE)) {
-            return EvgenAnalytics$ToggleState.TurnedOn;
+            return ToggleState.TurnedOn;
         }
         if (CommonUiUtils.areObjectsEqual(enabled, Boolean.FALSE)) {
-            return EvgenAnalytics$ToggleState.TurnedOff;
+            return ToggleState.TurnedOff;
         }
         if (enabled != null) {
             throw new NoWhenBranchMatchedException();
@@ -109,23 +109,23 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      * report as Delivery, and ROVER_AND_COURIER reports as Rover. Adding a ReceivingType constant
      * without a case here throws at runtime.
      */
-    public static EvgenAnalytics$DeliveryType toDeliveryType(ReceivingType type) {
+    public static DeliveryType toDeliveryType(ReceivingType type) {
         switch (type) {
             case PICKUP:
-                return EvgenAnalytics$DeliveryType.PickUp;
+                return DeliveryType.PickUp;
             case DELIVERY:
             case DELIVERY_WITHOUT_ADDRESS:
-                return EvgenAnalytics$DeliveryType.Delivery;
+                return DeliveryType.Delivery;
             case POSTAMAT:
-                return EvgenAnalytics$DeliveryType.Delivery;
+                return DeliveryType.Delivery;
             case ROVER:
-                return EvgenAnalytics$DeliveryType.Rover;
+                return DeliveryType.Rover;
             case ROVER_AND_COURIER:
-                return EvgenAnalytics$DeliveryType.Rover;
+                return DeliveryType.Rover;
             case PRIORITY_DELIVERY:
-                return EvgenAnalytics$DeliveryType.PriorityDelivery;
+                return DeliveryType.PriorityDelivery;
             case SLOW_DELIVERY:
-                return EvgenAnalytics$DeliveryType.Slow;
+                return DeliveryType.Slow;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -135,20 +135,20 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      * One-to-one mapping. A field added to the checkout enum without a case here throws instead of
      * being dropped.
      */
-    public static EvgenAnalytics$AddressInfoField toAddressInfoField(CheckoutEvgenAnalyticsDetails$AddressInfoField field) {
+    public static AddressInfoField toAddressInfoField(CheckoutEvgenAnalyticsDetails$AddressInfoField field) {
         switch (field) {
             case Name:
-                return EvgenAnalytics$AddressInfoField.Name;
+                return AddressInfoField.Name;
             case Phone:
-                return EvgenAnalytics$AddressInfoField.Phone;
+                return AddressInfoField.Phone;
             case Entrance:
-                return EvgenAnalytics$AddressInfoField.Entrance;
+                return AddressInfoField.Entrance;
             case Doorcode:
-                return EvgenAnalytics$AddressInfoField.Doorcode;
+                return AddressInfoField.Doorcode;
             case Apartment:
-                return EvgenAnalytics$AddressInfoField.Apartment;
+                return AddressInfoField.Apartment;
             case Floor:
-                return EvgenAnalytics$AddressInfoField.Floor;
+                return AddressInfoField.Floor;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -157,20 +157,20 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
     /**
      * One-to-one mapping. A status without a case here throws.
      */
-    public static EvgenAnalytics$LoyaltyProgramStatus toLoyaltyProgramStatus(CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus status) {
+    public static LoyaltyProgramStatus toLoyaltyProgramStatus(CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus status) {
         switch (status) {
             case New:
-                return EvgenAnalytics$LoyaltyProgramStatus.New;
+                return LoyaltyProgramStatus.New;
             case Created:
-                return EvgenAnalytics$LoyaltyProgramStatus.Created;
+                return LoyaltyProgramStatus.Created;
             case Confirmed:
-                return EvgenAnalytics$LoyaltyProgramStatus.Confirmed;
+                return LoyaltyProgramStatus.Confirmed;
             case NotFound:
-                return EvgenAnalytics$LoyaltyProgramStatus.NotFound;
+                return LoyaltyProgramStatus.NotFound;
             case Error:
-                return EvgenAnalytics$LoyaltyProgramStatus.Error;
+                return LoyaltyProgramStatus.Error;
             case Refused:
-                return EvgenAnalytics$LoyaltyProgramStatus.Refused;
+                return LoyaltyProgramStatus.Refused;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -180,17 +180,17 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      * Three states: null means the checkbox is not shown (Hidden), true gives Selected, false
      * gives NotSelected.
      */
-    public static EvgenAnalytics$TipCheckboxStateType toTipCheckboxState(Boolean checked) {
+    public static TipCheckboxStateType toTipCheckboxState(Boolean checked) {
         if (checked == null) {
-            return EvgenAnalytics$TipCheckboxStateType.Hidden;
+            return TipCheckboxStateType.Hidden;
         }
         if (checked.equals(Boolean.TRUE)) {
-            return EvgenAnalytics$TipCheckboxStateType.Selected;
+            return TipCheckboxStateType.Selected;
         }
         if (!checked.equals(Boolean.FALSE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return EvgenAnalytics$TipCheckboxStateType.NotSelected;
+        return TipCheckboxStateType.NotSelected;
     }
 
     /**
@@ -213,7 +213,7 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
                 }
             }
         }
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+        Screen screen = Screen.Checkout;
         String selectedTitle = selected != null ? selected.title : null;
         // index of the first selected delivery type, -1 when none is selected
         if (deliveryTypes != null) {
@@ -296,15 +296,15 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      * any order the sink relies on.
      */
     public final void reportOptionToggle(CheckoutAnalyticsState state, boolean enabled) {
-        EvgenAnalytics$ToggleState toggleState = enabled ? EvgenAnalytics$ToggleState.TurnedOn
-                : EvgenAnalytics$ToggleState.TurnedOff;
+        ToggleState toggleState = enabled ? ToggleState.TurnedOn
+                : ToggleState.TurnedOff;
         Iterable businesses = (Iterable) state.businesses;
         // sizeOrDefault sets the starting capacity, with 10 as the fallback.
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(businesses, 10));
         for (PlaceBusiness business : (Iterable<PlaceBusiness>) businesses) {
             list.add(BusinessMapper.toAnalytics(business));
         }
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+        Screen screen = Screen.Checkout;
         List placeIds = state.placeIds;
         List placeSlugs = state.placeSlugs;
         analyticsSink.logOptionToggle(placeIds, placeSlugs, list, screen, toggleState);
@@ -315,14 +315,14 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      */
     public final void reportOptionToggleDetailed(CheckoutAnalyticsState state, String first, String second,
             boolean enabled, String extra) {
-        EvgenAnalytics$ToggleState toggleState = enabled ? EvgenAnalytics$ToggleState.TurnedOn
-                : EvgenAnalytics$ToggleState.TurnedOff;
+        ToggleState toggleState = enabled ? ToggleState.TurnedOn
+                : ToggleState.TurnedOff;
         Iterable businesses = (Iterable) state.businesses;
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(businesses, 10));
         for (PlaceBusiness business : (Iterable<PlaceBusiness>) businesses) {
             list.add(BusinessMapper.toAnalytics(business));
         }
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+        Screen screen = Screen.Checkout;
         List placeIds = state.placeIds;
         List placeSlugs = state.placeSlugs;
         // The sink's argument order differs from this method's: extra comes before first and

@@ -3,34 +3,43 @@ package unnamed;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one optional map field, cardsByUser. Its child serializer is entry 0 of the DTO's
  * lazily created table.
  */
-public final class CheckoutBankCardsStorageDtoSerializer implements GenericSerializer {
+public final class CheckoutBankCardsStorageDtoSerializer implements GeneratedSerializer {
     public static final CheckoutBankCardsStorageDtoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutBankCardsStorageDtoSerializer checkoutBankCardsStorageDtoSerializer = new CheckoutBankCardsStorageDtoSerializer();
         INSTANCE = checkoutBankCardsStorageDtoSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCreatedBankCardsStorageDto", checkoutBankCardsStorageDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCreatedBankCardsStorageDto", checkoutBankCardsStorageDtoSerializer, 1);
         // True marks the element optional, so input without cardsByUser still decodes.
         generatedSerialDescriptor.addElement("cardsByUser", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reading and writing both use this lazy entry, so they share one map format.
-        return new ContentSerializer[]{(ContentSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = CheckoutCreatedBankCardsStorageDto.childSerializers;
         elementDecoder.getClass();
         boolean decoding = true;
@@ -43,7 +52,7 @@ public final class CheckoutBankCardsStorageDtoSerializer implements GenericSeria
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                map = (Map) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) childSerializers[0].getValue(), map);
+                map = (Map) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializers[0].getValue(), map);
                 seenMask |= 1;
             } else {
                 // Only index 0 exists; any other index aborts decoding.
@@ -55,28 +64,28 @@ public final class CheckoutBankCardsStorageDtoSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutCreatedBankCardsStorageDto dto = (CheckoutCreatedBankCardsStorageDto) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         BankCardsStorageDtoCompanion companion = CheckoutCreatedBankCardsStorageDto.Companion;
         // shouldWriteAll comes from the writer and overrides the default-skipping check below.
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor2, 0);
         Map cardsByUser = dto.cardsByUser;
         // The field is written only when it differs from its default (an empty map).
         if (shouldWriteAll || !EqualityUtils.areObjectsEqual(cardsByUser, kotlin.collections.MapsKt.emptyMap())) {
-            beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue(), cardsByUser);
+            beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutCreatedBankCardsStorageDto.childSerializers[0].getValue(), cardsByUser);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutBannersCarouselExperiment {
     public static final BlockSerializers Companion = new BlockSerializers();
     public final boolean isAddressBannersCarouselEnabled;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -204,7 +210,7 @@ public abstract class CheckoutBenefitsUi {
             // title with no code wraps to 2 lines, but once a code is shown it is limited to 1
             // line.
             int maxLines = highlight && subtitle == null ? 2 : 1;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             EatsTextKt.EatsText(title, TestTags.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "CheckoutScreenBenefitsCommonTitle"),
                     titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, impl,
                     dirty & 0xe | 0x30, 384, 110584);
@@ -420,7 +426,7 @@ public abstract class CheckoutBenefitsUi {
             NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
             EmptyMarker emptySlot = Composers.EMPTY;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Coupons take precedence. When `model.coupons` is non-null, the promocode is never
             // shown even if it is set.
             if (coupons != null) {
@@ -533,7 +539,7 @@ public abstract class CheckoutBenefitsUi {
      * Row with the coupon icon, the highlighted title with the coupon code, and a trailing
      * chevron.
      */
-    public static final void CouponRow(CheckoutBenefitsCouponsModel coupons, ModifierCompanion modifier, Composer composer,
+    public static final void CouponRow(CheckoutBenefitsCouponsModel coupons, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-744633125);
@@ -541,7 +547,7 @@ public abstract class CheckoutBenefitsUi {
         int dirty = (impl.changedInstance(coupons) ? 4 : 2) | changed | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The passed `modifier` is always replaced with the empty companion modifier.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -705,7 +711,7 @@ public abstract class CheckoutBenefitsUi {
             NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
             int ya_eats_ic_yandex_plus_outline_24x24 = YaEatsDrawableIds.ya_eats_ic_yandex_plus_outline_24x24;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             float gap = 6;
             float inset = 16;
             BenefitIcon(ya_eats_ic_yandex_plus_outline_24x24, 0, impl, Paddings.padding(base, 10, inset, gap, inset));
@@ -805,7 +811,7 @@ public abstract class CheckoutBenefitsUi {
             NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
             int ya_eats_ic_promocode_24x24 = YaEatsDrawableIds.ya_eats_ic_promocode_24x24;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             float gap = 8;
             float inset = 16;
             BenefitIcon(ya_eats_ic_promocode_24x24, 0, impl, Paddings.padding(base, 10, inset, gap, inset));
@@ -906,7 +912,7 @@ public abstract class CheckoutBenefitsUi {
             NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
             FlexScopeImpl rowScope = FlexScopeImpl.instance;
             EmptyMarker emptySlot = Composers.EMPTY;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Same rule as the compact layout: coupons hide the promocode.
             if (coupons != null) {
                 impl.startReplaceGroup(1835912253);

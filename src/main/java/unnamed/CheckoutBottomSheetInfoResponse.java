@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CheckoutBottomSheetInfoResponse {
 
     public static final DividerSerializerHolder Companion = new DividerSerializerHolder();
@@ -12,7 +15,7 @@ public final class CheckoutBottomSheetInfoResponse {
      * Serializers by field index. Slot 0 (title) has none. Slot 1 (blocks) is built lazily on
      * first use, and PUBLICATION mode lets concurrent callers race with one result kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(2))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(2))};
     public final String title;
     public final List blocks;
 

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-element record: title at index 0 and info_blocks at index 1.
  */
-public final class CheckoutBottomSheetInfoResponseSerializer implements GenericSerializer {
+public final class CheckoutBottomSheetInfoResponseSerializer implements GeneratedSerializer {
    public static final CheckoutBottomSheetInfoResponseSerializer INSTANCE = new CheckoutBottomSheetInfoResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBottomSheetInfoResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBottomSheetInfoResponse", INSTANCE, 2);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("info_blocks", false);
       descriptor = serialDescriptor;
@@ -22,15 +33,15 @@ public final class CheckoutBottomSheetInfoResponseSerializer implements GenericS
    public final KSerializer[] childSerializers() {
       // The blocks serializer comes from the model's shared lazy array at slot 1.
       // childSerializers, deserialize and serialize all read the same slot.
-      Lazy2[] serializers = CheckoutBottomSheetInfoResponse.serializers;
+      Lazy[] serializers = CheckoutBottomSheetInfoResponse.serializers;
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
-      Lazy2[] serializers = CheckoutBottomSheetInfoResponse.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(desc);
+      Lazy[] serializers = CheckoutBottomSheetInfoResponse.serializers;
       String title = null;
       boolean reading = true;
       // Bit 1 marks the title and bit 2 the blocks, so a complete record gives mask 3.
@@ -63,19 +74,19 @@ public final class CheckoutBottomSheetInfoResponseSerializer implements GenericS
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CheckoutBottomSheetInfoResponse response = (CheckoutBottomSheetInfoResponse)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(desc);
-      writer.writeString(desc, 0, response.title);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeStringElement(desc, 0, response.title);
       // This must use the same slot 1 serializer as decoding so the list format round-trips.
-      writer.writeMessageField(desc, 1, (KSerializer)CheckoutBottomSheetInfoResponse.serializers[1].getValue(), response.blocks);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 1, (KSerializer)CheckoutBottomSheetInfoResponse.serializers[1].getValue(), response.blocks);
+      writer.endStructure(desc);
    }
 
    @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@y7a0
+@Serializable
 public final class CheckoutBubble {
     public final Spectrum backgroundColor;
     public final ThemedText text;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CheckoutBubbleResponse {
 
     public static final SerializerProvider382 Companion = new SerializerProvider382();
@@ -12,7 +15,7 @@ public final class CheckoutBubbleResponse {
      * Slot 0 lazily supplies the serializer for offersIdentities. bubble has no entry, so slot 1
      * is null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(3)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(3)), null};
     public final List offersIdentities;
     public final CheckoutBubble bubble;
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,20 +16,20 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for CheckoutBubbleResponse, with offers_identities at index 0 and bubble at index 1.
  */
-public final class CheckoutBubbleResponseSerializer implements nyl {
-   private static final q7a0 descriptor;
+public final class CheckoutBubbleResponseSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final CheckoutBubbleResponseSerializer INSTANCE;
 
    @Override
-   public vbp[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // The entries here follow the index order: the list serializer from serializers[0] first,
       // then CheckoutBubbleSerializer.
-      return new vbp[]{(vbp) CheckoutBubbleResponse.serializers[0].getValue(), CheckoutBubbleSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer) CheckoutBubbleResponse.serializers[0].getValue(), CheckoutBubbleSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(qkd decoder) {
-      yna elements = decoder.d(descriptor);
+   public Object deserialize(Decoder decoder) {
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       CheckoutBubble bubble = null;
       boolean reading = true;
       // bit mask of the elements that were read
@@ -28,7 +37,7 @@ public final class CheckoutBubbleResponseSerializer implements nyl {
 
       List offersIdentities;
       for (offersIdentities = null; reading; ) {
-         int index = elements.q(descriptor);
+         int index = elements.decodeElementIndex(descriptor);
          // An index of -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
@@ -37,11 +46,11 @@ public final class CheckoutBubbleResponseSerializer implements nyl {
                }
 
                // The earlier bubble is passed back in when index 1 repeats.
-               bubble = (CheckoutBubble) elements.s(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, bubble);
+               bubble = (CheckoutBubble) elements.decodeNullableSerializableElement(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, bubble);
                readMask |= 2;
             } else {
-               mce identitiesDeserializer = (mce) CheckoutBubbleResponse.serializers[0].getValue();
-               offersIdentities = (List) elements.s(descriptor, 0, identitiesDeserializer, offersIdentities);
+               KSerializer identitiesDeserializer = (KSerializer) CheckoutBubbleResponse.serializers[0].getValue();
+               offersIdentities = (List) elements.decodeNullableSerializableElement(descriptor, 0, identitiesDeserializer, offersIdentities);
                readMask |= 1;
             }
          } else {
@@ -49,40 +58,40 @@ public final class CheckoutBubbleResponseSerializer implements nyl {
          }
       }
 
-      elements.x(descriptor);
+      elements.endStructure(descriptor);
       // Fields that never arrived are passed as null, and their bits stay clear in readMask.
       return new CheckoutBubbleResponse(readMask, offersIdentities, bubble);
    }
 
    @Override
-   public q7a0 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       CheckoutBubbleResponse response = (CheckoutBubbleResponse) value;
-      doa elements = encoder.d(descriptor);
-      vbp identitiesSerializer = (vbp) CheckoutBubbleResponse.serializers[0].getValue();
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
+      KSerializer identitiesSerializer = (KSerializer) CheckoutBubbleResponse.serializers[0].getValue();
       // The list and the bubble are written with the same serializers that deserialize uses for
       // them.
-      elements.e(descriptor, 0, identitiesSerializer, response.offersIdentities);
-      elements.e(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, response.bubble);
-      elements.b();
+      elements.encodeSerializableElement(descriptor, 0, identitiesSerializer, response.offersIdentities);
+      elements.encodeSerializableElement(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, response.bubble);
+      elements.endStructure(descriptor);
    }
 
    @Override
-   public vbp[] typeParametersSerializers() {
-      return b830.j;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       CheckoutBubbleResponseSerializer serializer = new CheckoutBubbleResponseSerializer();
       INSTANCE = serializer;
-      qh00 generatedDescriptor = new qh00("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBubbleResponse", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBubbleResponse", serializer, 2);
       // This order fixes offers_identities at 0 and bubble at 1.
-      generatedDescriptor.j("offers_identities", false);
-      generatedDescriptor.j("bubble", false);
+      generatedDescriptor.addElement("offers_identities", false);
+      generatedDescriptor.addElement("bubble", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Two required elements: text at index 0 and background_color at index 1.
  */
-public final class CheckoutBubbleSerializer implements GeneratedValueSerializer {
+public final class CheckoutBubbleSerializer implements GeneratedSerializer {
     public static final CheckoutBubbleSerializer INSTANCE = new CheckoutBubbleSerializer();
     private static final SerialTypeDescriptor descriptor;
 
@@ -20,15 +26,15 @@ public final class CheckoutBubbleSerializer implements GeneratedValueSerializer 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: ThemedText first, then Spectrum.
-        return new ValueSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialTypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
         // getClass only checks that the decoder returned a non-null value.
         compositeDecoderD.getClass();
         ThemedText themedText = null;
@@ -68,18 +74,18 @@ public final class CheckoutBubbleSerializer implements GeneratedValueSerializer 
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutBubble checkoutBubble = (CheckoutBubble) obj;
         SerialTypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderBeginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
         // Writes text and backgroundColor under indices 0 and 1 to match the descriptor.
-        compositeEncoderBeginNested.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, checkoutBubble.text);
-        compositeEncoderBeginNested.writeMessageField(serialDescriptor, 1, SpectrumSerializer.INSTANCE, checkoutBubble.backgroundColor);
-        compositeEncoderBeginNested.flush();
+        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, checkoutBubble.text);
+        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, checkoutBubble.backgroundColor);
+        compositeEncoderBeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

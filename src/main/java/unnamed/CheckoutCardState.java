@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +16,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Restartable composable body for CheckoutAddressSection. It keeps every argument so the section
  * can be called again on its own with the same values.
  */
-public final class CheckoutCardState implements ComposableFunction {
+public final class CheckoutCardState implements Function2 {
     public final CheckoutAddressSectionModel model;
     public final CardState2 cardState;
     public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,20 +11,28 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckCategoryOpenType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutCrossCheckCategoryResponse, described as "category" with six elements.
  * Indices 0 to 5 must stay in the same order in the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class CheckoutCategorySerializer implements GenericSerializer {
+public final class CheckoutCategorySerializer implements GeneratedSerializer {
     public static final CheckoutCategorySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutCategorySerializer checkoutCategorySerializer = new CheckoutCategorySerializer();
         INSTANCE = checkoutCategorySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("category", checkoutCategorySerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("category", checkoutCategorySerializer, 6);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("amount", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -32,18 +44,18 @@ public final class CheckoutCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
         // Elements 3 and 4 use the serializers held lazily by the response class. amount and icon
         // are wrapped by unwrapSerializer and are decoded as nullable below.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), (ContentSerializer) lazy2Arr[3].getValue(), (ContentSerializer) lazy2Arr[4].getValue(), wc4.a};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decodeStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
         // Bit 1 << n is set when element n is read. For example, reading only name and open_type
         // gives 1 | 16 = 17. The mask is passed to the response constructor with the values.
         int seenMask = 0;
@@ -74,11 +86,11 @@ public final class CheckoutCategorySerializer implements GenericSerializer {
                     seenMask |= 4;
                     continue;
                 case 3:
-                    categoryItems = (List) decodeStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), categoryItems);
+                    categoryItems = (List) decodeStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryItems);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    openType = (CheckoutCrossCheckCategoryOpenType) decodeStructure.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazy2Arr[4].getValue(), openType);
+                    openType = (CheckoutCrossCheckCategoryOpenType) decodeStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), openType);
                     seenMask |= 16;
                     continue;
                 case 5:
@@ -96,31 +108,31 @@ public final class CheckoutCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutCrossCheckCategoryResponse checkoutCrossCheckCategoryResponse = (CheckoutCrossCheckCategoryResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         ItemSerializerProvider21 itemSerializerProvider21 = CheckoutCrossCheckCategoryResponse.Companion;
-        beginStructure.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, checkoutCrossCheckCategoryResponse.name);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, checkoutCrossCheckCategoryResponse.name);
         // amount and icon are nullable on decode. Here they go through writeMessageRepeated, not
         // writeMessageField.
-        beginStructure.writeMessageRepeated(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, checkoutCrossCheckCategoryResponse.amount);
-        beginStructure.writeMessageRepeated(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckCategoryResponse.icon);
-        Lazy2[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
-        beginStructure.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) lazy2Arr[3].getValue(), checkoutCrossCheckCategoryResponse.categoryItems);
-        beginStructure.writeMessageField(serialDescriptorApi, 4, (ContentSerializer) lazy2Arr[4].getValue(), checkoutCrossCheckCategoryResponse.openType);
-        beginStructure.writeBool(serialDescriptorApi, 5, checkoutCrossCheckCategoryResponse.hideAmountOnOpen);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, checkoutCrossCheckCategoryResponse.amount);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckCategoryResponse.icon);
+        Lazy[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), checkoutCrossCheckCategoryResponse.categoryItems);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazy2Arr[4].getValue(), checkoutCrossCheckCategoryResponse.openType);
+        beginStructure.encodeBooleanElement(serialDescriptorApi, 5, checkoutCrossCheckCategoryResponse.hideAmountOnOpen);
         // Ends the nested structure opened by beginNested.
-        beginStructure.flush();
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

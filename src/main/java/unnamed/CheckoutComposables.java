@@ -1,5 +1,13 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -1501,7 +1509,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 : new SignatureReader(27);
         PackageManager packageManager = context.getPackageManager();
         // Fails at once when the context has no package manager, before any query is made.
-        NullChecks.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

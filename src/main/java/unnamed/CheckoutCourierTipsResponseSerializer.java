@@ -1,42 +1,55 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CheckoutCourierTipsResponseSerializer implements GenericSerializer {
+public final class CheckoutCourierTipsResponseSerializer implements GeneratedSerializer {
     public static final CheckoutCourierTipsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutCourierTipsResponseSerializer checkoutCourierTipsResponseSerializer = new CheckoutCourierTipsResponseSerializer();
         INSTANCE = checkoutCourierTipsResponseSerializer;
         // Six elements in fixed order. Each element's position is the index that deserialize and
         // serialize use, so reordering the j calls breaks decoding and encoding.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsResponse", checkoutCourierTipsResponseSerializer, 6);
-        serialDescriptor.j("client_message_template", false);
-        serialDescriptor.j("number_of_saved_option", false);
-        serialDescriptor.j("number_of_default_option", false);
-        serialDescriptor.j("status_tips_block_enabled", false);
-        serialDescriptor.j("show_tick_checkbox", false);
-        serialDescriptor.j("tips_options", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsResponse", checkoutCourierTipsResponseSerializer, 6);
+        serialDescriptor.addElement("client_message_template", false);
+        serialDescriptor.addElement("number_of_saved_option", false);
+        serialDescriptor.addElement("number_of_default_option", false);
+        serialDescriptor.addElement("status_tips_block_enabled", false);
+        serialDescriptor.addElement("show_tick_checkbox", false);
+        serialDescriptor.addElement("tips_options", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializerLazies = CheckoutCourierTipsResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializerLazies = CheckoutCourierTipsResponse.childSerializers;
         // The order must match the descriptor. Fields 0, 1 and 4 are held as nullable objects and
         // their serializers go through unwrapSerializer. Fields 2 and 3 are read and written as
         // primitives.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(dlo.a), dlo.a, wc4.a, ComposeUtils2.unwrapSerializer(wc4.a), (ContentSerializer) serializerLazies[5].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), (KSerializer) serializerLazies[5].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        yna input = decoder2.beginDecoding(serialDescriptorApi);
-        Lazy2[] serializerLazies = CheckoutCourierTipsResponse.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializerLazies = CheckoutCourierTipsResponse.childSerializers;
         input.getClass();
         // i gets bit n set when field n is decoded, so all six fields present gives 63. The
         // constructor receives it as the mask of fields seen.
@@ -49,34 +62,34 @@ public final class CheckoutCourierTipsResponseSerializer implements GenericSeria
         Integer num = null;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = input.q(serialDescriptorApi);
+            int decodeElementIndex = input.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
                 // -1 ends the loop once the decoder has no more elements.
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    str = (String) input.j(serialDescriptorApi, 0, bqc0.a, str);
+                    str = (String) input.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    num = (Integer) input.j(serialDescriptorApi, 1, dlo.a, num);
+                    num = (Integer) input.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                     break;
                 case 2:
-                    i2 = input.g(serialDescriptorApi, 2);
+                    i2 = input.decodeIntElement(serialDescriptorApi, 2);
                     i |= 4;
                     break;
                 case 3:
-                    z = input.A(serialDescriptorApi, 3);
+                    z = input.decodeBooleanElement(serialDescriptorApi, 3);
                     i |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) input.j(serialDescriptorApi, 4, wc4.a, bool);
+                    bool = (Boolean) input.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) input.s(serialDescriptorApi, 5, (mce) serializerLazies[5].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) serializerLazies[5].getValue(), list);
                     i |= 32;
                     break;
                 default:
@@ -85,33 +98,33 @@ public final class CheckoutCourierTipsResponseSerializer implements GenericSeria
             }
         }
         // Ends the structure only after the loop has consumed every element.
-        input.x(serialDescriptorApi);
+        input.endStructure(serialDescriptorApi);
         return new CheckoutCourierTipsResponse(i, str, num, i2, z, bool, list);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CheckoutCourierTipsResponse self = (CheckoutCourierTipsResponse) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        doa output = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         ItemSerializerCompanion itemSerializerCompanion = CheckoutCourierTipsResponse.Companion;
-        output.j(serialDescriptorApi, 0, bqc0.a, self.clientMessageTemplate);
-        output.j(serialDescriptorApi, 1, dlo.a, self.numberOfSavedOption);
+        output.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, self.clientMessageTemplate);
+        output.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, self.numberOfSavedOption);
         output.C(2, self.numberOfDefaultOption, serialDescriptorApi);
-        output.v(serialDescriptorApi, 3, self.statusTipsBlockEnabled);
-        output.j(serialDescriptorApi, 4, wc4.a, self.showTickCheckbox);
-        output.e(serialDescriptorApi, 5, (ContentSerializer) CheckoutCourierTipsResponse.childSerializers[5].getValue(), self.tipsOptions);
+        output.encodeBooleanElement(serialDescriptorApi, 3, self.statusTipsBlockEnabled);
+        output.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, self.showTickCheckbox);
+        output.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) CheckoutCourierTipsResponse.childSerializers[5].getValue(), self.tipsOptions);
         // All six fields are written every time, in index order, before the structure is closed.
-        output.b();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Response model for courier tips static info. All five fields must be present in the input.
  */
-@Serializable2
+@Serializable
 public final class CheckoutCourierTipsStaticInfoResponse {
 
     public static final ListSerializerProvider2 Companion = new ListSerializerProvider2();

@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutCourierTipsStaticInfoResponse. It has five elements, indices 0 to 4, and
  * each is added as not optional.
  */
-public final class CheckoutCourierTipsStaticInfoResponseSerializer implements GenericSerializer {
+public final class CheckoutCourierTipsStaticInfoResponseSerializer implements GeneratedSerializer {
    public static final CheckoutCourierTipsStaticInfoResponseSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       input.getClass();
       CheckoutBottomSheetInfoResponse informationBottomSheet = null;
       ThemedImage optionIcon = null;
@@ -76,36 +84,36 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CheckoutCourierTipsStaticInfoResponse response = (CheckoutCourierTipsStaticInfoResponse)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
-      output.writeString(desc, 0, response.title);
-      output.writeMessageField(desc, 1, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, response.informationBottomSheet);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, response.title);
+      output.encodeSerializableElement(desc, 1, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, response.informationBottomSheet);
       // Field and element names differ. saveSelectedTipCheckboxText goes to
       // "checkbox_description", customAmountHint to "free_option_description", and
       // customOptionIcon to "free_option_icon".
-      output.writeMessageRepeated(desc, 2, StringSerializer.instance, response.saveSelectedTipCheckboxText);
-      output.writeString(desc, 3, response.customAmountHint);
-      output.writeMessageField(desc, 4, ThemedImageSerializer3.INSTANCE, response.customOptionIcon);
-      output.flush();
+      output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, response.saveSelectedTipCheckboxText);
+      output.encodeStringElement(desc, 3, response.customAmountHint);
+      output.encodeSerializableElement(desc, 4, ThemedImageSerializer3.INSTANCE, response.customOptionIcon);
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.instance;
-      ContentSerializer nullableString = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer nullableString = ComposeUtils2.unwrapSerializer(stringSerializer);
       // Entries must stay in descriptor index order 0 to 4.
-      return new ContentSerializer[]{stringSerializer, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, nullableString, stringSerializer, ThemedImageSerializer3.INSTANCE};
+      return new KSerializer[]{stringSerializer, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, nullableString, stringSerializer, ThemedImageSerializer3.INSTANCE};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
@@ -113,7 +121,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
       CheckoutCourierTipsStaticInfoResponseSerializer instance = new CheckoutCourierTipsStaticInfoResponseSerializer();
       INSTANCE = instance;
       // The serial name and these element names define the encoded form, not the Java field names.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsStaticInfoResponse", instance, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsStaticInfoResponse", instance, 5);
       generated.addElement("title", false);
       generated.addElement("information_bottomsheet", false);
       generated.addElement("checkbox_description", false);

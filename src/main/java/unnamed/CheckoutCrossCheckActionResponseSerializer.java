@@ -1,38 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three string elements, deeplink, title and message, at indices 0, 1 and 2. The three arrays here
  * must stay in that order.
  */
-public final class CheckoutCrossCheckActionResponseSerializer implements GenericSerializer {
+public final class CheckoutCrossCheckActionResponseSerializer implements GeneratedSerializer {
 
 	public static final CheckoutCrossCheckActionResponseSerializer INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		ContentSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
-		ContentSerializer titleSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+	public final KSerializer[] childSerializers() {
+		KSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+		KSerializer titleSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new ContentSerializer[]{deeplinkSerializer, titleSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+		return new KSerializer[]{deeplinkSerializer, titleSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
-		ElementDecoder input = decoder.beginStructure(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
 		input.getClass();
 		boolean running = true;
 		String deeplink = null;
@@ -76,18 +84,18 @@ public final class CheckoutCrossCheckActionResponseSerializer implements Generic
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		CheckoutCrossCheckActionResponse response = (CheckoutCrossCheckActionResponse) value;
-		SerialDescriptorApi desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
-		ProtoWriter2 output = encoder.beginNested(desc);
+		SerialDescriptor desc = CheckoutCrossCheckActionResponseSerializer.descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
 		output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, response.deeplink);
 		output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, response.title);
 		output.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, response.message);
-		output.flush();
+		output.endStructure(desc);
 	}
 
 	static {
 		CheckoutCrossCheckActionResponseSerializer instance = new CheckoutCrossCheckActionResponseSerializer();
 		INSTANCE = instance;
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
 				"ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckActionResponse", instance, 3);
 		generated.addElement("deeplink", false);
 		generated.addElement("title", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +18,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 public final class CheckoutCrossCheckCategoryResponse implements CrossCheckResponse {
 
     public static final ItemSerializerProvider21 Companion = new ItemSerializerProvider21();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final ThemedText amount;
     public final ThemedText name;
@@ -106,7 +109,7 @@ public final class CheckoutCrossCheckCategoryResponse implements CrossCheckRespo
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow parameter order, so indices 3 and 4 are categoryItems and openType.
         // PUBLICATION publishes a single lazily built value.
-        serializers = new Lazy2[] {
+        serializers = new Lazy[] {
             null, null, null, kotlin.a.a(mode, new OptionsStateFactory(8)), kotlin.a.a(mode, new OptionsStateFactory(9)), null
         };
     }

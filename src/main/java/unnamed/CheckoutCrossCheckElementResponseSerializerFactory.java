@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckoutCrossCheckElementResponseSerializerFactory {
     public static final CheckoutCrossCheckElementResponseSerializerFactory INSTANCE = new CheckoutCrossCheckElementResponseSerializerFactory();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Polymorphic serializer for the element response. The subclass array and the serializer
         // array are matched by position, so category, item and unknown must keep the same order in
         // both.
-        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse", Reflection.getOrCreateKotlinClass(ContentPayload.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckUnknownResponse.class)}, new ContentSerializer[]{CheckoutCategorySerializer.INSTANCE, ItemSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)})}, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
+        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse", Reflection.getOrCreateKotlinClass(ContentPayload.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckUnknownResponse.class)}, new KSerializer[]{CheckoutCategorySerializer.INSTANCE, ItemSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)})}, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
     }
 }

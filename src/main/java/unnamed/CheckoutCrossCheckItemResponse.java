@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableModel
+@Serializable
 public final class CheckoutCrossCheckItemResponse implements ContentPayload {
    public static final Marker11 Companion = new Marker11();
    public final ThemedText name;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class CheckoutCrossCheckResponse {
     public static final DataSerializerProvider2 Companion;
     public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};

@@ -1,47 +1,58 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes the single element "items", which is declared required (optional flag false).
  */
-public final class CheckoutCrossCheckResponseSerializer implements GenericSerializer {
+public final class CheckoutCrossCheckResponseSerializer implements GeneratedSerializer {
 
     public static final CheckoutCrossCheckResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutCrossCheckResponseSerializer checkoutCrossCheckResponseSerializer = new CheckoutCrossCheckResponseSerializer();
         INSTANCE = checkoutCrossCheckResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckResponse", checkoutCrossCheckResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckResponse", checkoutCrossCheckResponseSerializer, 1);
         generatedSerialDescriptor.addElement("items", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = CheckoutCrossCheckResponse.childSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[0].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue())};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         lazy2Arr = CheckoutCrossCheckResponse.childSerializers;
         boolean decoding = true;
         // bit mask of the elements that were present
@@ -55,7 +66,7 @@ public final class CheckoutCrossCheckResponseSerializer implements GenericSerial
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -66,15 +77,15 @@ public final class CheckoutCrossCheckResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutCrossCheckResponse checkoutCrossCheckResponse = (CheckoutCrossCheckResponse) obj;
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         lazy2Arr = CheckoutCrossCheckResponse.childSerializers;
         // Unlike the optional elements in other serializers, items is written every time, with no
         // shouldWriteAll check.
-        beginNested.writeMessageRepeated(descriptor2, 0, (ContentSerializer) lazy2Arr[0].getValue(), checkoutCrossCheckResponse.items);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), checkoutCrossCheckResponse.items);
+        beginNested.endStructure(descriptor2);
     }
 }

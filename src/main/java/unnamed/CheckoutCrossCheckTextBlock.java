@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class CheckoutCrossCheckTextBlock {
     public static final CheckoutCrossCheckTextBlockCompanion Companion = new CheckoutCrossCheckTextBlockCompanion();
 

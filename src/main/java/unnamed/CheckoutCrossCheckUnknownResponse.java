@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Неизвестная модель кросс-чека
  */
-@SerializableModel
+@Serializable
 public final class CheckoutCrossCheckUnknownResponse implements CrossCheckResponse {
 
     /**
@@ -40,8 +42,8 @@ public final class CheckoutCrossCheckUnknownResponse implements CrossCheckRespon
     /**
      * The serializer is built on the first call and then reused.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyRef) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyRef) lazySerializer).getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializable checkout category. Title and categoryPrimaryValue must be non-null, because
  * hashCode dereferences them.
  */
-@Serializable2
+@Serializable
 public final class CheckoutCrossCheckV2CategoryResponse {
     public static final CrossCheckCategoryCompanion Companion = new CrossCheckCategoryCompanion();
     public static final KSerializer2[] childSerializers;

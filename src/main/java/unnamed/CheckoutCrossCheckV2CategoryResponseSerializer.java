@@ -1,25 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutCrossCheckV2CategoryResponse. The descriptor order fixes indices 0 to 5,
  * and deserialize, serialize and childSerializers all rely on them.
  */
-public final class CheckoutCrossCheckV2CategoryResponseSerializer implements GenericSerializer {
+public final class CheckoutCrossCheckV2CategoryResponseSerializer implements GeneratedSerializer {
 
     public static final CheckoutCrossCheckV2CategoryResponseSerializer INSTANCE =
             new CheckoutCrossCheckV2CategoryResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models" +
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models" +
                         ".CheckoutCrossCheckV2CategoryResponse", INSTANCE, 6);
         // The false flag declares each of the six elements required, not optional.
         generatedSerialDescriptor.addElement("title", false);
@@ -32,18 +45,18 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         // Entries must follow descriptor order. Indices 2 and 5 come from the model's lazily built
         // childSerializers array, and the rest from fixed instances.
-        return new ContentSerializer[]{bqc0.a, ThemedMoneySerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializerLazies[2].getValue()), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckActionResponseSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializerLazies[5].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializerLazies[2].getValue()), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckActionResponseSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializerLazies[5].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         // Each element read sets its own bit: title 1, category_primary_value 2,
         // cost_without_discount 4, action 8, icon 16, items 32. Reading all six gives 63.
         int mask = 0;
@@ -71,7 +84,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
                     mask |= 2;
                     break;
                 case 2:
-                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializerLazies[2].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializerLazies[2].getValue(), bigDecimal);
                     mask |= 4;
 
                     break;
@@ -84,7 +97,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
                     mask |= 16;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (ExtendedDeserializer) serializerLazies[5].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) serializerLazies[5].getValue(), list);
                     mask |= 32;
 
                     break;
@@ -99,30 +112,30 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutCrossCheckV2CategoryResponse response = (CheckoutCrossCheckV2CategoryResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Every element is written on every call; no shouldWriteAll or default check applies here.
-        beginStructure.writeString(serialDescriptor, 0, response.title);
-        beginStructure.writeMessageField(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, response.categoryPrimaryValue);
+        beginStructure.encodeStringElement(serialDescriptor, 0, response.title);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedMoneySerializer.INSTANCE, response.categoryPrimaryValue);
         // The same lazy indices 2 and 5 must be used here as in childSerializers and deserialize.
-        Lazy2[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
-        beginStructure.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) serializerLazies[2].getValue(), response.costWithoutDiscount);
-        beginStructure.writeMessageRepeated(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, response.action);
-        beginStructure.writeMessageRepeated(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, response.icon);
-        beginStructure.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer) serializerLazies[5].getValue(), response.items);
-        beginStructure.flush();
+        Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), response.costWithoutDiscount);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, response.action);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, response.icon);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializerLazies[5].getValue(), response.items);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CheckoutCrossCheckV2ItemResponseSerializer implements GenericSerializer {
+public final class CheckoutCrossCheckV2ItemResponseSerializer implements GeneratedSerializer {
     public static final CheckoutCrossCheckV2ItemResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The index in this array matches the element index in the descriptor: 0 is text_blocks, 1
         // is action.
-        return new ContentSerializer[]{(ContentSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), ComposeUtils2.nullableOf(CheckoutCrossCheckActionResponseSerializer.instance)};
+        return new KSerializer[]{(KSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), ComposeUtils2.nullableOf(CheckoutCrossCheckActionResponseSerializer.instance)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -27,17 +38,17 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generic
         INSTANCE = checkoutCrossCheckV2ItemResponseSerializer;
         // The element count 2 must match the two addElement calls below. The order of those calls
         // fixes the indexes 0 and 1 used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckV2ItemResponse", checkoutCrossCheckV2ItemResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckV2ItemResponse", checkoutCrossCheckV2ItemResponseSerializer, 2);
         generatedSerialDescriptor.addElement("text_blocks", false);
         generatedSerialDescriptor.addElement("action", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.openStructure(serialDescriptor);
-        Lazy2[] lazySerializers = CheckoutCrossCheckV2ItemResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = CheckoutCrossCheckV2ItemResponse.childSerializers;
         List textBlocks = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -57,7 +68,7 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generic
                     // null.
                     seenFields |= 2;
                 } else {
-                    textBlocks = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), textBlocks);
+                    textBlocks = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), textBlocks);
                     seenFields |= 1;
                 }
             } else {
@@ -69,17 +80,17 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generic
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CheckoutCrossCheckV2ItemResponse checkoutCrossCheckV2ItemResponse = (CheckoutCrossCheckV2ItemResponse) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptor);
-        protoWriter2.writeElement(serialDescriptor, 0, (ContentSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), checkoutCrossCheckV2ItemResponse.textBlocks);
-        protoWriter2.writeNullableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.instance, checkoutCrossCheckV2ItemResponse.action);
-        protoWriter2.closeStructure();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), checkoutCrossCheckV2ItemResponse.textBlocks);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.instance, checkoutCrossCheckV2ItemResponse.action);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so no serializers are returned here.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@y7a0
+@Serializable
 public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
    public static final CheckoutDeliveryWithoutAddressSwitcherResponseCompanion Companion = new CheckoutDeliveryWithoutAddressSwitcherResponseCompanion();
    /**
     * Only offerIds (index 3) gets a lazily built serializer. The other three fields use their
     * default serializers.
     */
-   public static final y0q[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OfferIdsSerializerLambda(17))};
+   public static final Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OfferIdsSerializerLambda(17))};
    public final boolean isEnabled;
    public final ThemedImage icon;
    public final String text;

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutDeliveryWithoutAddressSwitcherResponse. Element indices 0 to 3 follow the
@@ -12,16 +22,16 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * order.
  */
 public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
-    implements GenericSerializer {
+    implements GeneratedSerializer {
 
   public static final CheckoutDeliveryWithoutAddressSwitcherResponseSerializer INSTANCE =
       new CheckoutDeliveryWithoutAddressSwitcherResponseSerializer();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Four elements, each added with the optional flag set to false.
-    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutDeliveryWithoutAddressSwitcherResponse", INSTANCE, 4);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutDeliveryWithoutAddressSwitcherResponse", INSTANCE, 4);
     desc.addElement("is_switcher_enabled", false);
     desc.addElement("icon", false);
     desc.addElement("text", false);
@@ -30,27 +40,27 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
-    return SerializerArrays.EMPTY;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     LazyValue[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
     // Element 3 has no fixed serializer. It is read lazily from the response class's table, the
     // same slot that deserialize and serialize use.
-    return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, StringValueSerializer.instance, (ContentSerializer) serializers[3].getValue()};
+    return new KSerializer[]{BooleanValueSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, StringValueSerializer.instance, (KSerializer) serializers[3].getValue()};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi desc = descriptor;
-    ElementDecoder elementDecoder = decoder.beginStructure(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder elementDecoder = decoder.beginStructure(desc);
     LazyValue[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
     // bit mask of the elements that were present in the input
     int seenElements = 0;
@@ -85,7 +95,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
           seenElements |= 4;
           break;
         case 3:
-          offerIds = (List) elementDecoder.decodeNullableSerializableElement(desc, 3, (ExtendedDeserializer) serializers[3].getValue(), offerIds);
+          offerIds = (List) elementDecoder.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), offerIds);
           seenElements |= 8;
           break;
         default:
@@ -99,15 +109,15 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     CheckoutDeliveryWithoutAddressSwitcherResponse response = (CheckoutDeliveryWithoutAddressSwitcherResponse) value;
-    SerialDescriptorApi desc = descriptor;
-    ProtoWriter2 writer = encoder.beginStructure(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder writer = encoder.beginStructure(desc);
     // All four elements are always written in index order. The icon and offerIds may be null.
     writer.encodeBooleanElement(desc, 0, response.isEnabled);
     writer.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, response.icon);
     writer.encodeStringElement(desc, 2, response.text);
-    writer.encodeNullableSerializableElement(desc, 3, (ContentSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate[3].getValue(), response.offerIds);
+    writer.encodeNullableSerializableElement(desc, 3, (KSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate[3].getValue(), response.offerIds);
     writer.endStructure();
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 
 public final class CheckoutDependencies {
    public final ActivityHost activityHost;
    public final ConfigProvider configProvider;
    public final MoneyFormatter moneyFormatter;
-   public final Lazy2 lazyValue;
+   public final Lazy lazyValue;
 
    public CheckoutDependencies(MoneyFormatter moneyFormatter, ConfigProvider configProvider, ActivityHost activityHost) {
       this.moneyFormatter = moneyFormatter;

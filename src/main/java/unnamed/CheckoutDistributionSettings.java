@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBenefitsBlockPlacement;
 
-@SerializableClass
+@Serializable
 public final class CheckoutDistributionSettings {
     public static final CheckoutDistributionSettingsCompanion Companion = new CheckoutDistributionSettingsCompanion();
     /**

@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBenefitsBlockPlacement;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for CheckoutDistributionSettings. Element index 0 is the flag and index 1 is
  * the placement, in every method below.
  */
-public final class CheckoutDistributionSettingsSerializer implements GenericSerializer {
+public final class CheckoutDistributionSettingsSerializer implements GeneratedSerializer {
     public static final CheckoutDistributionSettingsSerializer INSTANCE = new CheckoutDistributionSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element names are the wire keys. Neither element is marked optional, and their order
         // fixes the indices used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutDistributionSettings", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutDistributionSettings", INSTANCE, 2);
         generatedSerialDescriptor.addElement("is_new_benefits_block_enabled", false);
         generatedSerialDescriptor.addElement("benefits_block_placement", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The placement serializer is taken lazily from
         // CheckoutDistributionSettings.serializers[1]. childSerializers must list serializers in
         // element order.
-        ContentSerializer placementSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) CheckoutDistributionSettings.serializers[1].getValue());
-        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, placementSerializer};
+        KSerializer placementSerializer = ComposeUtils2.unwrapSerializer((KSerializer) CheckoutDistributionSettings.serializers[1].getValue());
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE, placementSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = CheckoutDistributionSettings.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = CheckoutDistributionSettings.serializers;
         CheckoutBenefitsBlockPlacement checkoutBenefitsBlockPlacement = null;
         boolean z = true;
         // bit mask of the elements that were present in the input
@@ -53,7 +64,7 @@ public final class CheckoutDistributionSettingsSerializer implements GenericSeri
                         throw new UnknownFieldException(index);
                     }
                     // The previous placement is passed in, and the decoded placement may be null.
-                    checkoutBenefitsBlockPlacement = (CheckoutBenefitsBlockPlacement) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), checkoutBenefitsBlockPlacement);
+                    checkoutBenefitsBlockPlacement = (CheckoutBenefitsBlockPlacement) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), checkoutBenefitsBlockPlacement);
                     i2 |= 2;
                 }
             } else {
@@ -68,23 +79,23 @@ public final class CheckoutDistributionSettingsSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutDistributionSettings checkoutDistributionSettings = (CheckoutDistributionSettings) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Both elements are always written, even when they hold false or null.
-        writer.writeBool(descriptor2, 0, checkoutDistributionSettings.isNewBenefitsBlockEnabled);
-        writer.writeMessageRepeated(descriptor2, 1, (ContentSerializer) CheckoutDistributionSettings.serializers[1].getValue(), checkoutDistributionSettings.benefitsBlockPlacement);
-        writer.flush();
+        writer.encodeBooleanElement(descriptor2, 0, checkoutDistributionSettings.isNewBenefitsBlockEnabled);
+        writer.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) CheckoutDistributionSettings.serializers[1].getValue(), checkoutDistributionSettings.benefitsBlockPlacement);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

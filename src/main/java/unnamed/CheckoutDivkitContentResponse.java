@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class CheckoutDivkitContentResponse {
     public static final CheckoutDivkitContentResponseCompanion Companion = new CheckoutDivkitContentResponseCompanion();

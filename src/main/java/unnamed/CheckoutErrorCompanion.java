@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckoutErrorCompanion {
     /**
      * Returns the shared singleton, so no serializer is created per call.

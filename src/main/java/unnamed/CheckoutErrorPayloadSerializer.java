@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with a single element, "template_params", at index 0. INSTANCE is
  * assigned before the descriptor is built because the descriptor takes the serializer as an
  * argument.
  */
-public final class CheckoutErrorPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CheckoutErrorPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CheckoutErrorPayloadSerializer INSTANCE;
 
     static {
         CheckoutErrorPayloadSerializer serializer = new CheckoutErrorPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.create_order.impl.data.model.CheckoutErrorPayload",
                 serializer,
                 1
@@ -30,9 +38,9 @@ public final class CheckoutErrorPayloadSerializer implements GenericSerializer {
      * in and the last result is kept.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorRef = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(descriptorRef);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorRef = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptorRef);
         boolean readingStructure = true;
         boolean hasValue = false;
         ListPayload templateParams = null;
@@ -60,26 +68,26 @@ public final class CheckoutErrorPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BuiltinSerializers.unwrapSerializer(ListPayloadSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(ListPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CheckoutErrorPayload payload = (CheckoutErrorPayload) value;
-        SerialDescriptorApi descriptorRef = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptorRef);
-        writer.writeMessageRepeated(descriptorRef, 0, ListPayloadSerializer.INSTANCE, payload.templateParams);
-        writer.flush();
+        SerialDescriptor descriptorRef = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptorRef);
+        writer.encodeNullableSerializableElement(descriptorRef, 0, ListPayloadSerializer.INSTANCE, payload.templateParams);
+        writer.endStructure(descriptorRef);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

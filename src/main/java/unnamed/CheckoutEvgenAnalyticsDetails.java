@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
+import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.features.common_models.analytics.AnalyticsToggleState;
 
 /**
@@ -99,7 +99,7 @@ public final class CheckoutEvgenAnalyticsDetails {
 
     public final String placeName;
 
-    public final EvgenAnalytics$BusinessType businessType;
+    public final BusinessType businessType;
 
     public final Boolean isMultiorder;
 
@@ -166,7 +166,7 @@ public final class CheckoutEvgenAnalyticsDetails {
             final String currentDeliveryTypeSlug,
             final String placeSlug,
             final String placeName,
-            final EvgenAnalytics$BusinessType businessType,
+            final BusinessType businessType,
             final Boolean isMultiorder,
             final String promocodeText,
             final Double tipAmount,

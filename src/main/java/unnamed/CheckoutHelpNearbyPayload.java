@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializable model with one required field, widget. Equality, hash and text form depend only on
  * widget.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutHelpNearbyPayload {
 
     public static final Lazy[] childSerializers;
@@ -34,7 +36,7 @@ public final class CheckoutHelpNearbyPayload {
         // returned, throw null would raise a NullPointerException, so construction never completes
         // without widget.
         if ((seen & 1) == 0) {
-            SerialDescriptorApi descriptor = CheckoutHelpNearbyPayloadSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = CheckoutHelpNearbyPayloadSerializer.INSTANCE.getDescriptor();
             EatsSharingUtils.throwMissingField(seen, 0x1, descriptor);
             throw null;
         }

@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Stateless; use the shared INSTANCE.
  */
-public final class CheckoutHelpNearbyPayloadSerializer implements GenericSerializer {
+public final class CheckoutHelpNearbyPayloadSerializer implements GeneratedSerializer {
     public static final CheckoutHelpNearbyPayloadSerializer INSTANCE = new CheckoutHelpNearbyPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "widget", marked required (false means not optional). Index 0 in
         // deserialize and serialize refers to this element.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyPayload", INSTANCE, 1);
         serialDescriptor.addElement("widget", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must be the same serializer that deserialize and serialize use for index 0, taken from
         // EdgeWidgetPayload.childSerializers.
-        return new ContentSerializer[]{(ContentSerializer) EdgeWidgetPayload.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) EdgeWidgetPayload.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazyArr = EdgeWidgetPayload.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] lazyArr = EdgeWidgetPayload.childSerializers;
         PayloadState widget = null;
         int decodeElementIndex;
         int mask = 0;
@@ -43,7 +54,7 @@ public final class CheckoutHelpNearbyPayloadSerializer implements GenericSeriali
                     complete = false;
                     break;
                 case 0:
-                    widget = (PayloadState) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DecodingStrategy) lazyArr[0].getValue(), widget);
+                    widget = (PayloadState) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), widget);
                     // Bit 0 records that widget appeared. With a single element, plain assignment
                     // gives the same mask as OR.
                     mask = 1;
@@ -60,21 +71,21 @@ public final class CheckoutHelpNearbyPayloadSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EdgeWidgetPayload payload = (EdgeWidgetPayload) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor2);
-        protoWriter.writeMessageField(descriptor2, 0, (ContentSerializer) EdgeWidgetPayload.childSerializers[0].getValue(), payload.widget);
-        protoWriter.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
+        protoWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) EdgeWidgetPayload.childSerializers[0].getValue(), payload.widget);
+        protoWriter.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

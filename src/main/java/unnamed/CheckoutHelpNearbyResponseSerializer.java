@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the polymorphic serializer for the sealed response type.
@@ -8,7 +11,7 @@ import java.lang.annotation.Annotation;
 public final class CheckoutHelpNearbyResponseSerializer {
    public static final CheckoutHelpNearbyResponseSerializer INSTANCE = new CheckoutHelpNearbyResponseSerializer();
 
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       KClass serializableClass = Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponse.class);
       // subClasses and subSerializers pair by position, so both arrays must keep the same length
       // and order.
@@ -26,7 +29,7 @@ public final class CheckoutHelpNearbyResponseSerializer {
          unknown,
          unknownAnnotations
       );
-      ContentSerializer[] subSerializers = new ContentSerializer[]{
+      KSerializer[] subSerializers = new KSerializer[]{
          CheckoutHelpNearbyResponseSubscribedSerializer.INSTANCE,
          unknownSerializer,
          CheckoutHelpNearbyResponseUnsubscribedSerializer.INSTANCE

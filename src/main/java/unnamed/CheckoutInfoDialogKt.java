@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -86,7 +92,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             CheckoutInfoDialogContent content = checkoutInfoDialogModel.getContent();
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -108,22 +114,22 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             // The title is always emitted before the content; a null title is handled inside
             // showTitle.
-            showTitle(48, composerImpl, ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), checkoutInfoDialogModel.getTitle());
+            showTitle(48, composerImpl, ModifierUtils.weight(Modifier.Companion, 1.0f), checkoutInfoDialogModel.getTitle());
             // Each content kind sits in its own group with its own key, so switching between
             // message and blocks replaces the subtree instead of reusing its slots.
             if (content instanceof CheckoutInfoDialogContent.Message) {
                 composerImpl.startReplaceableGroup(270995100);
-                showMessage(48, composerImpl, ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), ((CheckoutInfoDialogContent.Message) content).getMessage());
+                showMessage(48, composerImpl, ModifierUtils.weight(Modifier.Companion, 1.0f), ((CheckoutInfoDialogContent.Message) content).getMessage());
                 composerImpl.end(false);
             } else if (content instanceof CheckoutInfoDialogContent.InfoBlocks) {
                 composerImpl.startReplaceableGroup(271001486);
-                showBlocksList(FlowFactory.toRangeList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), composerImpl, 48);
+                showBlocksList(FlowFactory.toRangeList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.weight(Modifier.Companion, 1.0f), composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 // Any content subtype other than Message or InfoBlocks makes composition throw.
                 throw ComposeBranchErrors.noBranchMatched(270993188, composerImpl, false);
             }
-            StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 64, composerImpl, true);
+            StringHelpers.applyTransform(Modifier.Companion, 64, composerImpl, true);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -161,7 +167,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             // When the consumed Boolean is true the dark icon URL is used, otherwise the light
             // one. The icon gets 16 padding.
-            EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? checkoutInfoDialogBlock.getIcon().getDarkUrl() : checkoutInfoDialogBlock.getIcon().getLightUrl(), null, null, null, null, 508), EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 16), composerImpl, 56, 0);
+            EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? checkoutInfoDialogBlock.getIcon().getDarkUrl() : checkoutInfoDialogBlock.getIcon().getLightUrl(), null, null, null, null, 508), EatsComposablesKt.padding(Modifier.Companion, 16), composerImpl, 56, 0);
             SizedArrangement arrangement = SpacingArrangements.spacingStart;
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0f > 0.0d)) {
@@ -169,7 +175,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             // The inner column takes weight 1.0 of the row, with fill set to true.
             FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, floatFlagState);
@@ -185,12 +191,12 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier2);
             TextStyle3 titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
-            EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), FlowFactory.withTestTag(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), FlowFactory.withTestTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
             // Gap of height 1 between title and subtitle.
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, 1));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 1));
             TextStyle3 subtitleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleTextStyle();
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
-            EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), FlowFactory.withTestTag(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), FlowFactory.withTestTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
             // Closes the inner column, then the row, mirroring the order the nodes were started.
             composerImpl.end(true);
             composerImpl.end(true);
@@ -216,7 +222,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier withTestTag = FlowFactory.withTestTag(modifier, "CheckoutInfoDialogScreenBlocksList");
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
@@ -233,7 +239,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, 8));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 8));
             composerImpl.startReplaceableGroup(1030281648);
             Iterator iterator = rangeList.iterator();
             int index = 0;
@@ -247,13 +253,13 @@ public abstract class CheckoutInfoDialogKt {
                     throw null;
                 }
                 // Each block's test tag carries its position, starting at 0.
-                showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, StringUtils.withTaggedModifier(index, ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
+                showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, StringUtils.withTaggedModifier(index, ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
                 // Divider between blocks, none after the last one
                 if (index != SharedUtils.lastIndexOfList(rangeList)) {
                     // The divider is 0.5 high, with insets 56 and 16. Both branches open a group
                     // that the end call below closes, so each item has exactly one group.
                     composerImpl.startReplaceableGroup(-700985872);
-                    RippleDefaults.BoxContent(BackgroundModifiers.background(ModifierUtils.weight(ModifierUtils.height(EatsComposablesKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 56, 0.0f, 16, 0.0f, 10), (float) 0.5), 1.0f), Closeables.colors(composerImpl).backgroundColor(), BasicShapes.RECTANGLE_SHAPE), composerImpl, 0);
+                    RippleDefaults.BoxContent(BackgroundModifiers.background(ModifierUtils.weight(ModifierUtils.height(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), (float) 0.5), 1.0f), Closeables.colors(composerImpl).backgroundColor(), BasicShapes.RECTANGLE_SHAPE), composerImpl, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-709017290);
                 }
@@ -262,7 +268,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             // Closes the group opened before the loop.
             composerImpl.end(false);
-            StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 12, composerImpl, true);
+            StringHelpers.applyTransform(Modifier.Companion, 12, composerImpl, true);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -281,7 +287,7 @@ public abstract class CheckoutInfoDialogKt {
         if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -298,7 +304,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, 4));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 4));
             // Null and non-null messages use separate group keys, so toggling between them swaps
             // the subtree.
             if (str == null) {
@@ -334,10 +340,10 @@ public abstract class CheckoutInfoDialogKt {
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 // (dirty & 14) forwards the change bits of str to the text's first slot; 48 fills
                 // the modifier slot.
-                EatsTextKt.EatsText(str, FlowFactory.withTestTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
+                EatsTextKt.EatsText(str, FlowFactory.withTestTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
                 composerImpl.end(false);
             }
-            StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 24, composerImpl, true);
+            StringHelpers.applyTransform(Modifier.Companion, 24, composerImpl, true);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -392,7 +398,7 @@ public abstract class CheckoutInfoDialogKt {
             // stay independent of each other.
             if (str == null) {
                 composerImpl.startReplaceableGroup(102451816);
-                StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 12, composerImpl, false);
+                StringHelpers.applyTransform(Modifier.Companion, 12, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(834574878);
                 composerImpl.end(false);
@@ -459,7 +465,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
-            Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), rememberScrollState, 14);
+            Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(ModifierUtils.weight(Modifier.Companion, 1.0f), rememberScrollState, 14);
             // dirty & 14 passes on the model's change bits unchanged.
             showContent(checkoutInfoDialogModel, modifierScrollableVertical, composerImpl, dirty & 14);
             String title = checkoutInfoDialogModel.getTitle();
@@ -469,12 +475,12 @@ public abstract class CheckoutInfoDialogKt {
                 composerImpl.startReplaceableGroup(356298514);
             } else {
                 composerImpl.startReplaceableGroup(356298515);
-                showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.withIndication(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), RootChecks.titleIndication), composerImpl, 0);
+                showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.titleIndication), composerImpl, 0);
             }
             // Closes whichever of the two groups was opened above.
             composerImpl.end(false);
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
-            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, BaseValueSerializer.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), RootChecks.actionIndication), composerImpl, 512);
+            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, BaseValueSerializer.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.end(true);
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();

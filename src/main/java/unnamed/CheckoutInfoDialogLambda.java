@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogModel;
 import ru.yandex.eats.checkout_info_dialog.impl.presentation.CheckoutInfoDialog;
 
@@ -20,7 +21,7 @@ public final class CheckoutInfoDialogLambda implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a Number; its int value is passed on unchanged.
         int iIntValue = ((Number) obj2).intValue();
         int i = this.kind;

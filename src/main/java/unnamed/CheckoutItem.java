@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
@@ -9,7 +10,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * The "type" property is the class discriminator used when items are serialized.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface CheckoutItem {
     CheckoutPossiblePaymentSerializer Companion = CheckoutPossiblePaymentSerializer.INSTANCE;
 

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutLegalTextResponse with two string elements, id at index 0 and text at
  * index 1.
  */
-public final class CheckoutLegalTextResponseSerializer implements GenericSerializer {
+public final class CheckoutLegalTextResponseSerializer implements GeneratedSerializer {
     public static final CheckoutLegalTextResponseSerializer INSTANCE = new CheckoutLegalTextResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is the fully qualified class name. The element count of 2 must match the
         // addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutLegalTextResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutLegalTextResponse", INSTANCE, 2);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("text", false);
@@ -21,25 +29,25 @@ public final class CheckoutLegalTextResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         String text = null;
         // Bit 0 is set when id is read and bit 1 when text is read. For example, both present
@@ -68,11 +76,11 @@ public final class CheckoutLegalTextResponseSerializer implements GenericSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutLegalTextResponse checkoutLegalTextResponse = (CheckoutLegalTextResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Writes both fields in descriptor order.
-        writer.writeString(serialDescriptor, 0, checkoutLegalTextResponse.id);
-        writer.writeString(serialDescriptor, 1, checkoutLegalTextResponse.text);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, checkoutLegalTextResponse.id);
+        writer.encodeStringElement(serialDescriptor, 1, checkoutLegalTextResponse.text);
+        writer.endStructure(serialDescriptor);
     }
 }

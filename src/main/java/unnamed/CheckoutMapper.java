@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.collections.presentation.CollectionFragment;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Each instance acts as a different function chosen by switchingField, and every case casts its
@@ -146,23 +149,23 @@ public final class CheckoutMapper implements Function1 {
                 // All four payload classes are registered under PlaceChipsItem. The first three go
                 // through the list and ClickableImage is appended by plusIterator. A new payload
                 // subclass needs its own pair here.
-                KClass2 baseClass = hz50.a(PlaceChipsItem.class);
+                KClass2 baseClass = Reflection.getOrCreateKotlinClass(PlaceChipsItem.class);
                 ArrayList syntheticPolymorphicSerializers = new ArrayList();
-                KClass2 baseChipsPayloadClass = hz50.a(BaseChipsPayload.class);
-                vbp baseChipsSerializer = BaseChipsPayload.Companion.serializer();
+                KClass2 baseChipsPayloadClass = Reflection.getOrCreateKotlinClass(BaseChipsPayload.class);
+                KSerializer baseChipsSerializer = BaseChipsPayload.Companion.serializer();
                 syntheticPolymorphicSerializers.add(new Pair(baseChipsPayloadClass, baseChipsSerializer));
-                KClass2 imageChipsKclass = hz50.a(ImageChipsPayload.class);
-                vbp imageChipsSerializer = ImageChipsPayload.Companion.serializer();
+                KClass2 imageChipsKclass = Reflection.getOrCreateKotlinClass(ImageChipsPayload.class);
+                KSerializer imageChipsSerializer = ImageChipsPayload.Companion.serializer();
                 syntheticPolymorphicSerializers.add(new Pair(imageChipsKclass, imageChipsSerializer));
-                KClass2 clickableChipsKclass = hz50.a(BaseClickableChipsPayload.class);
-                vbp clickableChipsSerializer = BaseClickableChipsPayload.Companion.serializer();
+                KClass2 clickableChipsKclass = Reflection.getOrCreateKotlinClass(BaseClickableChipsPayload.class);
+                KSerializer clickableChipsSerializer = BaseClickableChipsPayload.Companion.serializer();
                 syntheticPolymorphicSerializers.add(new Pair(clickableChipsKclass, clickableChipsSerializer));
-                KClass2 clickableImageClass = hz50.a(ClickableImage.class);
-                vbp clickableImageSerializer = ClickableImage.Companion.serializer();
+                KClass2 clickableImageClass = Reflection.getOrCreateKotlinClass(ClickableImage.class);
+                KSerializer clickableImageSerializer = ClickableImage.Companion.serializer();
                 Iterator iterator = HashUtils.plusIterator(clickableImageClass, clickableImageSerializer, syntheticPolymorphicSerializers);
                 while (iterator.hasNext()) {
                     Pair serializerPair = (Pair) iterator.next();
-                    SerializersModule.i(baseClass, (tap) serializerPair.c(), (vbp) serializerPair.d(), false);
+                    SerializersModule.i(baseClass, (tap) serializerPair.c(), (KSerializer) serializerPair.d(), false);
                 }
                 return unit;
             case 21:
@@ -203,10 +206,10 @@ public final class CheckoutMapper implements Function1 {
                 return CollectionFragment.argumentsOf((CollectionFragment) obj);
             case 28:
                 kotlinx.serialization.modules.a SerializersModule1 = (kotlinx.serialization.modules.a) obj;
-                KClass2 typedPayloadClass = hz50.a(TypedPayload13.class);
+                KClass2 typedPayloadClass = Reflection.getOrCreateKotlinClass(TypedPayload13.class);
                 TaggedHolder4 taggedHolder1 = new TaggedHolder4(typedPayloadClass);
-                taggedHolder1.register(hz50.a(ComboBadgeFeature.class), ComboBadgeFeature.Companion.serializer());
-                taggedHolder1.register(hz50.a(ComboMetaFeature.class), ComboMetaFeature.Companion.serializer());
+                taggedHolder1.register(Reflection.getOrCreateKotlinClass(ComboBadgeFeature.class), ComboBadgeFeature.Companion.serializer());
+                taggedHolder1.register(Reflection.getOrCreateKotlinClass(ComboMetaFeature.class), ComboMetaFeature.Companion.serializer());
                 // Unknown subtypes fall back to case 29, which reaches the default branch below.
                 taggedHolder1.setFallback(new CheckoutMapper(29));
                 taggedHolder1.installInto(SerializersModule1);
@@ -216,7 +219,7 @@ public final class CheckoutMapper implements Function1 {
                 String typeName = (String) obj;
                 // Every unknown type name resolves to the same serializer, and the name is never
                 // inspected.
-                return (DecodingStrategy) DefaultComboFeature.Companion.serializer();
+                return (DeserializationStrategy) DefaultComboFeature.Companion.serializer();
         }
     }
 }

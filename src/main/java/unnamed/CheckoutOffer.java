@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutOffer implements MappingTypeBase {
     public static final CloseButtonSerializerHolder Companion = new CloseButtonSerializerHolder();
     public final CheckoutOfferAvailability availability;

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for three string fields: title, subtitle and descriptionUrl, at element indices 0, 1
  * and 2.
  */
-public final class CheckoutOfferAdditionalInformationSerializer implements GenericSerializer {
+public final class CheckoutOfferAdditionalInformationSerializer implements GeneratedSerializer {
     public static final CheckoutOfferAdditionalInformationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder b = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder b = decoder.beginStructure(desc);
 
         String title = null;
         String subtitle = null;
@@ -53,23 +61,23 @@ public final class CheckoutOfferAdditionalInformationSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CheckoutOfferAdditionalInformation model = (CheckoutOfferAdditionalInformation) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
-        writer.writeString(desc, 0, model.title);
-        writer.writeString(desc, 1, model.subtitle);
-        writer.writeString(desc, 2, model.descriptionUrl);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, model.title);
+        writer.encodeStringElement(desc, 1, model.subtitle);
+        writer.encodeStringElement(desc, 2, model.descriptionUrl);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -79,7 +87,7 @@ public final class CheckoutOfferAdditionalInformationSerializer implements Gener
 
         // All three elements are non-optional. Their names and order must match the indices used
         // by serialize and deserialize.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferRover.AdditionalInformation", ser, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferRover.AdditionalInformation", ser, 3);
         desc.addElement("title", false);
         desc.addElement("subtitle", false);
         desc.addElement("descriptionUrl", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutOfferAvailability {
     public static final CheckoutOfferAvailabilityCompanion Companion;
     public final boolean available;

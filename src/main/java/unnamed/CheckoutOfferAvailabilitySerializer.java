@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutOfferAvailability, with elements available, unavailabilityReason and view
  * at indices 0, 1 and 2.
  */
-public final class CheckoutOfferAvailabilitySerializer implements GenericSerializer {
+public final class CheckoutOfferAvailabilitySerializer implements GeneratedSerializer {
 
     public static final CheckoutOfferAvailabilitySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 1 and 2 go through unwrapSerializer. The array order must match the descriptor
         // indices.
-        ContentSerializer unwrapStr = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        ContentSerializer unwrapView = ComposeUtils2.unwrapSerializer(CheckoutViewSerializer.instance);
-        return new ContentSerializer[]{BooleanSerializer.instance, unwrapStr, unwrapView};
+        KSerializer unwrapStr = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer unwrapView = ComposeUtils2.unwrapSerializer(CheckoutViewSerializer.instance);
+        return new KSerializer[]{BooleanSerializer.instance, unwrapStr, unwrapView};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         // If the element is absent, available stays false. Bit 0x1 tells the constructor whether
         // it was really read.
         boolean available = false;
@@ -55,31 +63,31 @@ public final class CheckoutOfferAvailabilitySerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CheckoutOfferAvailability obj = (CheckoutOfferAvailability) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
-        output.writeBool(desc, 0, obj.available);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeBooleanElement(desc, 0, obj.available);
         // All three elements are written every time, whatever their values.
-        output.writeMessageRepeated(desc, 1, StringSerializer.instance, obj.unavailabilityReason);
-        output.writeMessageRepeated(desc, 2, CheckoutViewSerializer.instance, obj.view);
-        output.flush();
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, obj.unavailabilityReason);
+        output.encodeNullableSerializableElement(desc, 2, CheckoutViewSerializer.instance, obj.view);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         CheckoutOfferAvailabilitySerializer instance = new CheckoutOfferAvailabilitySerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferAvailability", instance, 3);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferAvailability", instance, 3);
         // All three elements are declared non-optional. These names are the wire keys.
         gen.addElement("available", false);
         gen.addElement("unavailabilityReason", false);

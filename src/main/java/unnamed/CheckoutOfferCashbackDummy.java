@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyKt;
@@ -11,14 +14,14 @@ import ru.yandex.eats.common_models.domain.CashbackType;
 public final class CheckoutOfferCashbackDummy {
 
     public static final SerializerCompanion43 Companion = new SerializerCompanion43();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final CashbackType type;
     public final int amount;
     public final BigDecimal decimalAmount;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{LazyKt.lazy(mode, new SerializerProvider175(21)), null, LazyKt.lazy(mode, new SerializerProvider175(22))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new SerializerProvider175(21)), null, LazyKt.lazy(mode, new SerializerProvider175(22))};
     }
 
     // Bits of seen mark which fields were present in the decoded input.

@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutOfferCashbackDummy with three required fields: type, amount and
  * decimalAmount.
  */
-public final class CheckoutOfferCashbackDummySerializer implements GenericSerializer {
+public final class CheckoutOfferCashbackDummySerializer implements GeneratedSerializer {
     public static final CheckoutOfferCashbackDummySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutOfferCashbackDummySerializer checkoutOfferCashbackDummySerializer = new CheckoutOfferCashbackDummySerializer();
         INSTANCE = checkoutOfferCashbackDummySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferCashbackDummy", checkoutOfferCashbackDummySerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferCashbackDummy", checkoutOfferCashbackDummySerializer, 3);
         // false marks the element as required. The seen-mask tells the constructor which ones
         // actually arrived.
         generatedSerialDescriptor.addElement("type", false);
@@ -27,18 +39,18 @@ public final class CheckoutOfferCashbackDummySerializer implements GenericSerial
     }
 
     @Override 
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = CheckoutOfferCashbackDummy.serializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), dlo.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = CheckoutOfferCashbackDummy.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
     }
 
     @Override 
-    public final Object deserialize(Decoder2 input) {
+    public final Object deserialize(Decoder input) {
         CashbackType cashbackType = null;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder structure = input.beginStructure(desc);
-        Lazy2[] serializers = CheckoutOfferCashbackDummy.serializers;
-        ElementDecoder decoder = structure;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = input.beginStructure(desc);
+        Lazy[] serializers = CheckoutOfferCashbackDummy.serializers;
+        CompositeDecoder decoder = structure;
         decoder.getClass();
         BigDecimal bigDecimal = null;
         int i = 1;
@@ -50,7 +62,7 @@ public final class CheckoutOfferCashbackDummySerializer implements GenericSerial
                 i = 0;
             } else if (decodeElementIndex == 0) {
                 // type is decoded as nullable, so an explicit null is accepted.
-                cashbackType = (CashbackType) decoder.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), cashbackType);
+                cashbackType = (CashbackType) decoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), cashbackType);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // amount is a plain int; if it never arrives, 0 is passed.
@@ -59,7 +71,7 @@ public final class CheckoutOfferCashbackDummySerializer implements GenericSerial
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                bigDecimal = (BigDecimal) decoder.decodeSerializableElement(desc, 2, (ExtendedDeserializer) serializers[2].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
                 // Bits are 1 for type, 2 for amount and 4 for decimalAmount. If amount is missing,
                 // the mask is 1 | 4 = 5.
                 i2 |= 4;
@@ -70,27 +82,27 @@ public final class CheckoutOfferCashbackDummySerializer implements GenericSerial
     }
 
     @Override 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutOfferCashbackDummy checkoutOfferCashbackDummy = (CheckoutOfferCashbackDummy) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         CheckoutOfferCashbackDummy value = checkoutOfferCashbackDummy;
-        Lazy2[] serializers = CheckoutOfferCashbackDummy.serializers;
+        Lazy[] serializers = CheckoutOfferCashbackDummy.serializers;
         // All three fields are always written, with no default-skipping like the optional lists
         // elsewhere.
-        writer.writeMessageField(desc, 0, (ContentSerializer) serializers[0].getValue(), value.type);
-        writer.writeGroupField(1, value.amount, desc);
-        writer.writeMessageRepeated(desc, 2, (ContentSerializer) serializers[2].getValue(), value.decimalAmount);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), value.type);
+        writer.encodeIntElement(desc, 1, value.amount);
+        writer.encodeNullableSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), value.decimalAmount);
+        writer.endStructure(desc);
     }
 
     @Override 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * This always returns the shared CheckoutOfferPromocodeSerializer singleton.
  */
 public final class CheckoutOfferCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutOfferPromocodeSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
 
-@Serializable2
+@Serializable
 public final class CheckoutOfferDelivery implements MappingTypeBase {
     public static final SerializerProvider228 Companion = new SerializerProvider228();
     /**
      * Only index 6 (type) has a child serializer entry. It is created lazily in PUBLICATION mode,
      * so concurrent first access may build it more than once but a single value is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(23)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(23)), null, null};
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final String additionalMessage;

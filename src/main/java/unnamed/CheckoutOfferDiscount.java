@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutOfferDiscount {
     public static final CheckoutOfferDiscountCompanion Companion = new CheckoutOfferDiscountCompanion();
     public final String code;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable pickup offer. All eight fields must be present when it is decoded. toModel exposes
  * only the cost.
  */
-@Serializable2
+@Serializable
 public final class CheckoutOfferPickup implements MappingTypeBase {
     public final CheckoutOfferAvailability availability;
     public final String title;
@@ -22,7 +25,7 @@ public final class CheckoutOfferPickup implements MappingTypeBase {
      * serializer. PUBLICATION lets concurrent first reads each run the provider, but only one
      * result is kept.
      */
-    public static final Lazy2[] serializers = {
+    public static final Lazy[] serializers = {
         null, null, null, null, null, null,
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(27)),
         null,

@@ -1,16 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps CheckoutOfferPickupPlace through name at index 0, address at 1, and an optional link at 2.
  */
-public final class CheckoutOfferPickupPlaceSerializer implements GenericSerializer {
+public final class CheckoutOfferPickupPlaceSerializer implements GeneratedSerializer {
     public static final CheckoutOfferPickupPlaceSerializer INSTANCE = new CheckoutOfferPickupPlaceSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferPickupPlace", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferPickupPlace", INSTANCE, 3);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("address", false);
         generatedSerialDescriptor.addElement("link", false);
@@ -18,24 +30,24 @@ public final class CheckoutOfferPickupPlaceSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CheckoutOfferPickupPlaceData.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = CheckoutOfferPickupPlaceData.serializers;
         // The order follows the descriptor. Address comes from slot 1 of the lazy array, and only
         // link is unwrapped for null.
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        Lazy2[] lazy2Arr = CheckoutOfferPickupPlaceData.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy[] lazy2Arr = CheckoutOfferPickupPlaceData.serializers;
         Address5 address5 = null;
         int i2 = 1;
         int i3 = 0;
@@ -52,12 +64,12 @@ public final class CheckoutOfferPickupPlaceSerializer implements GenericSerializ
                 i = i3 | 1;
                 i3 = i;
             } else if (index == 1) {
-                address5 = (Address5) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), address5);
+                address5 = (Address5) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), address5);
                 i = i3 | 2;
                 i3 = i;
             } else if (index == 2) {
                 // Only link may decode as null. The previous value is handed back to the decoder.
-                str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, bqc0.a, str2);
+                str2 = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                 i3 |= 4;
             } else {
                 // An index outside 0 to 2 throws instead of being skipped.
@@ -71,18 +83,18 @@ public final class CheckoutOfferPickupPlaceSerializer implements GenericSerializ
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutOfferPickupPlaceData checkoutOfferPickupPlaceData = (CheckoutOfferPickupPlaceData) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeString(descriptor, 0, checkoutOfferPickupPlaceData.name);
-        writer.writeMessageField(descriptor, 1, (ContentSerializer) CheckoutOfferPickupPlaceData.serializers[1].getValue(), checkoutOfferPickupPlaceData.address);
-        writer.writeMessageRepeated(descriptor, 2, bqc0.a, checkoutOfferPickupPlaceData.link);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, checkoutOfferPickupPlaceData.name);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) CheckoutOfferPickupPlaceData.serializers[1].getValue(), checkoutOfferPickupPlaceData.address);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, checkoutOfferPickupPlaceData.link);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckoutOfferPickupSerializerHolder {
     /**
      * Returns the static RequestDataSerializer instance and builds nothing per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RequestDataSerializer.instance;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Checkout offer for postamat delivery. All six fields must be present when deserialized.
  */
-@Serializable2
+@Serializable
 public final class CheckoutOfferPostamat implements MappingTypeBase {
     public final static SerializerCompanion44 Companion =
             new SerializerCompanion44();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Priority delivery offer. Equality compares all nine fields.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutOfferPriorityDelivery implements MappingTypeBase {
 
     public static final ProductSerializer Companion = new ProductSerializer();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized model whose three fields are all required.
  */
-@SerialModel
+@Serializable
 public final class CheckoutOfferPromocode {
 
    public static final CheckoutOfferPromocodeCompanion Companion = new CheckoutOfferPromocodeCompanion();

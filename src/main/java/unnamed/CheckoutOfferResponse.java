@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$Map
 /**
  * Decoded checkout offer, built by the serializer with a bitmask of the fields it saw.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutOfferResponse {
     public static final CheckoutOfferResponseCompanion Companion = new CheckoutOfferResponseCompanion();
     /**

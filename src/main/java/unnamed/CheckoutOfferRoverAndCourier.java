@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Checkout offer holding eight fields; the mask constructor assigns them only when every field's
  * bit is present.
  */
-@Serializable2
+@Serializable
 public final class CheckoutOfferRoverAndCourier implements MappingTypeBase {
     public static final SerializerHolder215 Companion = new SerializerHolder215();
     public final CheckoutOfferAvailability availability;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable checkout offer with eight fields. Adding one means updating the mask, equals,
  * hashCode and toString together.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutOfferSlowDelivery implements MappingTypeBase {
     public static final CheckoutOfferSlowDeliveryCompanion Companion = new CheckoutOfferSlowDeliveryCompanion();
     public final CheckoutOfferAvailability availability;

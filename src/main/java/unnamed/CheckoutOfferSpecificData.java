@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CheckoutOfferSpecificData {
    public static final TypedSerializerProvider2 Companion = new TypedSerializerProvider2();
    /**
     * Only legalIds gets a lazily built serializer. The null slot belongs to snackbarId.
     */
-   public static final Lazy2[] serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerSupplier(5)), null};
+   public static final Lazy[] serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerSupplier(5)), null};
    public final List legalIds;
    public final String snackbarId;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckoutOfferSurgeSerializer {
    public static final CheckoutOfferSurgeSerializer INSTANCE = new CheckoutOfferSurgeSerializer();
 
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // The class array and serializer array are paired by position: Delivery2 with
       // DeliverySerializer, UnknownType2 with the flexible Unknown serializer. Keep both arrays in
       // the same order.
@@ -13,7 +14,7 @@ public final class CheckoutOfferSurgeSerializer {
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge",
          ClassRefs.classOf(CheckoutOfferSurge.class),
          new CombinedProvider[]{ClassRefs.classOf(Delivery2.class), ClassRefs.classOf(UnknownType2.class)},
-         new ContentSerializer[]{
+         new KSerializer[]{
             DeliverySerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge.Unknown", UnknownType2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(19)})
          },
          new Annotation[]{new DiscriminatorAnnotationImpl(19)}

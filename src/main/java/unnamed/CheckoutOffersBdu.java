@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields must be present in the decoded input, but either may be null.
  */
-@Serializable2
+@Serializable
 public final class CheckoutOffersBdu {
     public static final AddressSerializerCompanion Companion = new AddressSerializerCompanion();
     public final CheckoutOffersBduPayment payment;

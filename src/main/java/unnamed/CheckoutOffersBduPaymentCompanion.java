@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer singleton; no new instance is made per call.
  */
 public final class CheckoutOffersBduPaymentCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutOffersBduPaymentSerializer.INSTANCE;
     }
 }

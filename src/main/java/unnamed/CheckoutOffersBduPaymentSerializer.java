@@ -1,32 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CheckoutOffersBduPaymentSerializer implements GenericSerializer {
+public final class CheckoutOffersBduPaymentSerializer implements GeneratedSerializer {
    public static final CheckoutOffersBduPaymentSerializer INSTANCE = new CheckoutOffersBduPaymentSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // One required element, "bubbles", at index 0.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersBduPayment", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersBduPayment", INSTANCE, 1);
       serialDescriptor.addElement("bubbles", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Uses the cached serializer held by CheckoutOffersBduPayment, the same one deserialize and
       // serialize use.
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer)CheckoutOffersBduPayment.cachedSerializers[0].getValue())};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer)CheckoutOffersBduPayment.cachedSerializers[0].getValue())};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = CheckoutOffersBduPaymentSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy2[] cachedSerializers = CheckoutOffersBduPayment.cachedSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CheckoutOffersBduPaymentSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+      Lazy[] cachedSerializers = CheckoutOffersBduPayment.cachedSerializers;
       elementDecoder.getClass();
       List bubbles = null;
       int seenMask = 0;
@@ -41,7 +53,7 @@ public final class CheckoutOffersBduPaymentSerializer implements GenericSerializ
 
             // The current value is passed back in. seenMask is assigned rather than ORed because
             // there is only one field.
-            bubbles = (List)elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)cachedSerializers[0].getValue(), bubbles);
+            bubbles = (List)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)cachedSerializers[0].getValue(), bubbles);
             seenMask = 1;
          } else {
             reading = false;
@@ -54,22 +66,22 @@ public final class CheckoutOffersBduPaymentSerializer implements GenericSerializ
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CheckoutOffersBduPayment payment = (CheckoutOffersBduPayment)value;
-      SerialDescriptorApi descriptor = CheckoutOffersBduPaymentSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = CheckoutOffersBduPaymentSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Bubbles are written as a repeated message field at index 0.
-      writer.writeMessageRepeated(descriptor, 0, (ContentSerializer)CheckoutOffersBduPayment.cachedSerializers[0].getValue(), payment.bubbles);
-      writer.flush();
+      writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer)CheckoutOffersBduPayment.cachedSerializers[0].getValue(), payment.bubbles);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.DEFAULT_TYPE_PARAMETERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckoutOffersCompanion {
 
     /**
      * Returns the shared singleton serializer; every call yields the same object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutOffersSerializer.INSTANCE;
     }
 }

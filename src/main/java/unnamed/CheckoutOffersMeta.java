@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 /**
  * Built by the serializer with a presence bitmask. Equality and hashing cover all six fields.
  */
-@SerialModel
+@Serializable
 public final class CheckoutOffersMeta {
     /**
      * Only the sixth slot, defaultReceivingType, gets a lazily built serializer. PUBLICATION mode

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutOffersMeta2 {
     public static final CheckoutOffersMetaCompanion Companion = new CheckoutOffersMetaCompanion();
     public final CheckoutOffersTemplates templates;

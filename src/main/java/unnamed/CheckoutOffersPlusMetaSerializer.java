@@ -1,47 +1,55 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CheckoutOffersMeta as two elements: templates at index 0 and
  * hide_cashback_income at index 1.
  */
-public final class CheckoutOffersPlusMetaSerializer implements GenericSerializer {
+public final class CheckoutOffersPlusMetaSerializer implements GeneratedSerializer {
     public static final CheckoutOffersPlusMetaSerializer INSTANCE = new CheckoutOffersPlusMetaSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls below. Indices follow the order
         // the elements are added.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersPlusMeta", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersPlusMeta", INSTANCE, 2);
         generatedSerialDescriptor.addElement("templates", false);
         generatedSerialDescriptor.addElement("hide_cashback_income", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer hideCashbackIncomeSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer hideCashbackIncomeSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
         // Order must match the element indices: the templates serializer first, then the boolean
         // one.
-        return new ContentSerializer[]{CheckoutOffersPlusTemplatesSerializer.INSTANCE, hideCashbackIncomeSerializer};
+        return new KSerializer[]{CheckoutOffersPlusTemplatesSerializer.INSTANCE, hideCashbackIncomeSerializer};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         CheckoutOffersPlusTemplates templates = null;
         Boolean bool = null;
         boolean z = true;
@@ -75,10 +83,10 @@ public final class CheckoutOffersPlusMetaSerializer implements GenericSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutOffersMeta checkoutOffersMeta = (CheckoutOffersMeta) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, CheckoutOffersPlusTemplatesSerializer.INSTANCE, checkoutOffersMeta.templates);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, checkoutOffersMeta.hideCashbackIncome);
-        protoWriter2BeginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, CheckoutOffersPlusTemplatesSerializer.INSTANCE, checkoutOffersMeta.templates);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, checkoutOffersMeta.hideCashbackIncome);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CheckoutOffersSerializer implements GenericSerializer {
+public final class CheckoutOffersSerializer implements GeneratedSerializer {
 	public static final CheckoutOffersSerializer INSTANCE = new CheckoutOffersSerializer();
 
 	/**
 	 * Static fields initialize in textual order, so INSTANCE must stay declared before the static
 	 * block that passes it in.
 	 */
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	public CheckoutOffersSerializer() {
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(CheckoutOffersBduPaymentSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutPlusOfferSerializer.INSTANCE)};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{ComposeUtils2.unwrapSerializer(CheckoutOffersBduPaymentSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutPlusOfferSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 		CheckoutPlusOffer checkoutPlusOffer = null;
 		boolean areAllFieldsRead = true;
 		int elementIndex = 0;
@@ -50,28 +58,28 @@ public final class CheckoutOffersSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		CheckoutOffersBdu checkoutOffersBdu = (CheckoutOffersBdu) obj;
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
 		// Both elements are written in descriptor order, payment at 0, then plus_offer at 1.
-		beginNested.writeMessageRepeated(serialDescriptor, 0, CheckoutOffersBduPaymentSerializer.INSTANCE, checkoutOffersBdu.payment);
-		beginNested.writeMessageRepeated(serialDescriptor, 1, CheckoutPlusOfferSerializer.INSTANCE, checkoutOffersBdu.plusOffer);
-		beginNested.flush();
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 0, CheckoutOffersBduPaymentSerializer.INSTANCE, checkoutOffersBdu.payment);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 1, CheckoutPlusOfferSerializer.INSTANCE, checkoutOffersBdu.plusOffer);
+		beginNested.endStructure(serialDescriptor);
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
 	static {
-		final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersBdu", INSTANCE, 2);
+		final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOffersBdu", INSTANCE, 2);
 		// Two required elements: payment at index 0 and plus_offer at index 1.
 		serialDescriptor.addElement("payment", false);
 		serialDescriptor.addElement("plus_offer", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.text.SpannedString;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
@@ -9,17 +11,17 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
  * and deeplink, the legal info, the two flags and unavailableToastModel.
  */
 public final class CheckoutOneClickSubscriptionSwitchModel implements CheckoutModel {
-    public final AnnotatedText title;
+    public final AnnotatedString title;
     public final EatsImageSourceProperties.Network titleIcon;
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final String textDeeplink;
     public final SpannedString legalInfo;
     public final boolean switchOn;
     public final boolean oneClickSubAvailable;
     public final CheckoutToastModel unavailableToastModel;
 
-    public CheckoutOneClickSubscriptionSwitchModel(AnnotatedText title, EatsImageSourceProperties.Network titleIcon,
-                                                   AnnotatedText text,
+    public CheckoutOneClickSubscriptionSwitchModel(AnnotatedString title, EatsImageSourceProperties.Network titleIcon,
+                                                   AnnotatedString text,
                                                    String textDeeplink, SpannedString legalInfo, boolean switchOn,
                                                    boolean oneClickSubAvailable, CheckoutToastModel unavailableToastModel) {
         this.title = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.common_models.data.payment.PaymentMethod;
  * Serializable payment option model, with eighteen fields in declaration order matching bits 0 to
  * 17 of the presence mask.
  */
-@Serializable2
+@Serializable
 public final class CheckoutPaymentInfo {
     public static final CheckoutPaymentInfoCompanion Companion = new CheckoutPaymentInfoCompanion();
     public final PaymentMethod paymentMethod;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,10 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable offer model. equals and hashCode cover all six fields.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutPlusOffer {
     public static final SerializerCompanion66 Companion = new SerializerCompanion66();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final String text;
     public final String textDeeplink;
@@ -23,7 +26,7 @@ public final class CheckoutPlusOffer {
         // Only the two list fields, titleIcon and legalInfoText, get lazily built serializers.
         // PUBLICATION mode may run an initializer more than once under contention, but keeps the
         // first stored value.
-        childSerializers = new Lazy2[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerInitializer(10)), kotlin.a.a(lazyThreadSafetyMode, new SerializerInitializer(11)), null};
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerInitializer(10)), kotlin.a.a(lazyThreadSafetyMode, new SerializerInitializer(11)), null};
     }
 
     /**

@@ -1,24 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutPlusOffer with six elements. The descriptor, childSerializers,
  * deserialize and serialize must all use the same index order.
  */
-public final class CheckoutPlusOfferSerializer implements GenericSerializer {
+public final class CheckoutPlusOfferSerializer implements GeneratedSerializer {
 
     public static final CheckoutPlusOfferSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutPlusOfferSerializer serializer1 = new CheckoutPlusOfferSerializer();
         INSTANCE = serializer1;
 
-        GeneratedSerialDescriptor serialDescriptor1 = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor1 = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPlusOffer",
             serializer1,
             6
@@ -34,39 +46,39 @@ public final class CheckoutPlusOfferSerializer implements GenericSerializer {
         descriptor = serialDescriptor1;
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        y0q[] array1 = CheckoutPlusOffer.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] array1 = CheckoutPlusOffer.childSerializers;
 
-        bqc0 stringserializer = bqc0.a;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         // title and text use the string serializer directly, while indices 2 to 5 pass through
         // unwrapSerializer. Indices 3 and 4 come lazily from the model table.
-        ContentSerializer[] contentSerializers = new ContentSerializer[] { 
+        KSerializer[] contentSerializers = new KSerializer[] { 
             stringserializer,
             stringserializer,
             ComposeUtils2.unwrapSerializer(stringserializer),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) array1[3].getValue()),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) array1[4].getValue()),
-            ComposeUtils2.unwrapSerializer(wc4.a)
+            ComposeUtils2.unwrapSerializer((KSerializer) array1[3].getValue()),
+            ComposeUtils2.unwrapSerializer((KSerializer) array1[4].getValue()),
+            ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)
         };
 
         return contentSerializers;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     public final Object deserialize(
-        final Decoder2 decoder
+        final Decoder decoder
     ) {
-        SerialDescriptorApi descriptor1 = getDescriptor();
+        SerialDescriptor descriptor1 = getDescriptor();
 
-        ElementDecoder decoder1 = decoder.beginStructure(descriptor1);
-        y0q[] childSerializers = CheckoutPlusOffer.childSerializers;
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor1);
+        Lazy[] childSerializers = CheckoutPlusOffer.childSerializers;
 
         // Fails at once with NullPointerException if beginStructure returned null.
         decoder1.getClass();
@@ -108,7 +120,7 @@ public final class CheckoutPlusOfferSerializer implements GenericSerializer {
                 textDeeplink = (String) decoder1.decodeSerializableElement(
                     descriptor1,
                     2,
-                    bqc0.a,
+                    StringSerializer.INSTANCE,
                     textDeeplink
                 );
 
@@ -119,7 +131,7 @@ public final class CheckoutPlusOfferSerializer implements GenericSerializer {
                 titleIcon = (List) decoder1.decodeSerializableElement(
                     descriptor1,
                     3,
-                    (ExtendedDeserializer) childSerializers[3].getValue(),
+                    (DeserializationStrategy) childSerializers[3].getValue(),
                     titleIcon
                 );
 
@@ -130,7 +142,7 @@ public final class CheckoutPlusOfferSerializer implements GenericSerializer {
                 legalInfo = (List) decoder1.decodeSerializableElement(
                     descriptor1,
                     4,
-                    (ExtendedDeserializer) childSerializers[4].getValue(),
+                    (DeserializationStrategy) childSerializers[4].getValue(),
                     legalInfo
                 );
 
@@ -141,7 +153,7 @@ public final class CheckoutPlusOfferSerializer implements GenericSerializer {
                 isActive = (Boolean) decoder1.decodeSerializableElement(
                     descriptor1,
                     5,
-                    wc4.a,
+                    BooleanSerializer.INSTANCE,
                     isActive
                 );
 
@@ -168,25 +180,25 @@ public final class CheckoutPlusOfferSerializer implements GenericSerializer {
     }
 
     public final void serialize(
-        final lmi encoder,
+        final Encoder encoder,
         final Object obj
     ) {
         CheckoutPlusOffer checkoutplusoffer = (CheckoutPlusOffer) obj;
 
-        SerialDescriptorApi serialdescriptorapi = getDescriptor();
-        ProtoWriter2 protowriter2 = encoder.d(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = getDescriptor();
+        CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
 
         // Writes in index order. title and text go through writeString, matching
         // decodeStringElement on read.
-        protowriter2.writeString(serialdescriptorapi, 0, ((CheckoutPlusOffer) (checkoutplusoffer)).title);
-        protowriter2.writeString(serialdescriptorapi, 1, ((CheckoutPlusOffer) (checkoutplusoffer)).text);
-        bqc0 stringserializer = bqc0.a;
-        protowriter2.writeMessageRepeated(serialdescriptorapi, 2, stringserializer, ((CheckoutPlusOffer) (checkoutplusoffer)).textDeeplink);
-        y0q[] array1 = CheckoutPlusOffer.childSerializers;
-        protowriter2.writeMessageRepeated(serialdescriptorapi, 3, (ContentSerializer) array1[3].getValue(), ((CheckoutPlusOffer) (checkoutplusoffer)).titleIcon);
+        protowriter2.encodeStringElement(serialdescriptorapi, 0, ((CheckoutPlusOffer) (checkoutplusoffer)).title);
+        protowriter2.encodeStringElement(serialdescriptorapi, 1, ((CheckoutPlusOffer) (checkoutplusoffer)).text);
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 2, stringserializer, ((CheckoutPlusOffer) (checkoutplusoffer)).textDeeplink);
+        Lazy[] array1 = CheckoutPlusOffer.childSerializers;
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 3, (KSerializer) array1[3].getValue(), ((CheckoutPlusOffer) (checkoutplusoffer)).titleIcon);
         // The legalInfoText field is written as element 4, "legal_info_text".
-        protowriter2.writeMessageRepeated(serialdescriptorapi, 4, (ContentSerializer) array1[4].getValue(), ((CheckoutPlusOffer) (checkoutplusoffer)).legalInfoText);
-        protowriter2.writeMessageRepeated(serialdescriptorapi, 5, wc4.a, ((CheckoutPlusOffer) (checkoutplusoffer)).isActive);
-        protowriter2.flush();
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 4, (KSerializer) array1[4].getValue(), ((CheckoutPlusOffer) (checkoutplusoffer)).legalInfoText);
+        protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 5, BooleanSerializer.INSTANCE, ((CheckoutPlusOffer) (checkoutplusoffer)).isActive);
+        protowriter2.endStructure(serialdescriptorapi);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the serializer for the sealed CheckoutPossiblePayment hierarchy: each subclass is paired
@@ -9,7 +11,7 @@ import java.lang.annotation.Annotation;
 public final class CheckoutPossiblePaymentSerializer {
    public static final CheckoutPossiblePaymentSerializer INSTANCE = new CheckoutPossiblePaymentSerializer();
 
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       KClass2 baseClass = ClassReflection.kClassOf(CheckoutItem.class);
       // This array and the serializers array are read as pairs by position, so the same order must
       // be kept in both. For example, UnknownPaymentType is at index 7 here and unknownSerializer
@@ -28,8 +30,8 @@ public final class CheckoutPossiblePaymentSerializer {
       // The unknown subtype gets its own object serializer with a fixed serial name instead of a
       // shared instance.
       FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment.Unknown", unknownType, unknownAnnotations);
-      ContentSerializer[] serializers = new ContentSerializer[]{PaymentSerializer1.INSTANCE, PaymentSerializer2.INSTANCE, PaymentSerializer3.INSTANCE, PaymentSerializer4.INSTANCE, SerializerImpl2.INSTANCE, PaymentSerializer6.INSTANCE, PaymentSerializer7.INSTANCE, unknownSerializer, PaymentSerializer9.INSTANCE, ItemSerializer.INSTANCE, PaymentSerializer11.INSTANCE, PaymentSerializer12.INSTANCE, PaymentSerializer13.INSTANCE, PaymentSerializer14.INSTANCE, CheckoutSplitSerializer.INSTANCE, BankBlockSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{PaymentSerializer1.INSTANCE, PaymentSerializer2.INSTANCE, PaymentSerializer3.INSTANCE, PaymentSerializer4.INSTANCE, SerializerImpl2.INSTANCE, PaymentSerializer6.INSTANCE, PaymentSerializer7.INSTANCE, unknownSerializer, PaymentSerializer9.INSTANCE, ItemSerializer.INSTANCE, PaymentSerializer11.INSTANCE, PaymentSerializer12.INSTANCE, PaymentSerializer13.INSTANCE, PaymentSerializer14.INSTANCE, CheckoutSplitSerializer.INSTANCE, BankBlockSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[]{new DiscriminatorAnnotationImpl(20)};
-      return new SealedSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment", baseClass, subclasses, serializers, annotations);
+      return new SealedClassSerializer("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPossiblePayment", baseClass, subclasses, serializers, annotations);
    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with five elements in fixed order: deeplink 0, icon 1, title 2, subtitle 3, tooltip
@@ -10,12 +18,12 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  */
 public final class CheckoutPostamatStaticInfoResponseSerializer implements GeneratedSerializer {
     public static final CheckoutPostamatStaticInfoResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutPostamatStaticInfoResponseSerializer checkoutPostamatStaticInfoResponseSerializer = new CheckoutPostamatStaticInfoResponseSerializer();
         INSTANCE = checkoutPostamatStaticInfoResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPostamatStaticInfoResponse", checkoutPostamatStaticInfoResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutPostamatStaticInfoResponse", checkoutPostamatStaticInfoResponseSerializer, 5);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("title", false);
@@ -26,15 +34,15 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         String str = null;
         ThemedImage themedImage = null;
         String str2 = null;
@@ -77,26 +85,26 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutPostamatStaticInfoResponse checkoutPostamatStaticInfoResponse = (CheckoutPostamatStaticInfoResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, checkoutPostamatStaticInfoResponse.deeplink);
-        beginNested.writeMessageField(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutPostamatStaticInfoResponse.icon);
-        beginNested.writeString(serialDescriptorApi, 2, checkoutPostamatStaticInfoResponse.title);
-        beginNested.writeString(serialDescriptorApi, 3, checkoutPostamatStaticInfoResponse.subtitle);
-        beginNested.writeString(serialDescriptorApi, 4, checkoutPostamatStaticInfoResponse.tooltip);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, checkoutPostamatStaticInfoResponse.deeplink);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutPostamatStaticInfoResponse.icon);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, checkoutPostamatStaticInfoResponse.title);
+        beginNested.encodeStringElement(serialDescriptorApi, 3, checkoutPostamatStaticInfoResponse.subtitle);
+        beginNested.encodeStringElement(serialDescriptorApi, 4, checkoutPostamatStaticInfoResponse.tooltip);
         // Ends the structure; it must come after all five fields are written.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

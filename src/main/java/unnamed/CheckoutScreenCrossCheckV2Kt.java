@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
@@ -62,7 +66,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 | (composer2.changedInstance(categoryHeaderState) ? 32 : 16) | (composer2.changed(f) ? 256 : 128)
                 | (composer2.changedInstance(function1) ? 2048 : 1024);
         if (composer2.Q(i2 & 1, (i2 & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             CheckoutBenefitsPromocodeModel promocode = null;
             // The category header is used only when a header state is given and the model has
             // coupons. promocode is always null here, so the later check reads only the model's
@@ -107,7 +111,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         composer2.startRestartGroup(467564323);
         int i2 = (composer2.changedInstance(categoryList) ? 4 : 2) | i | (composer2.changedInstance(function1) ? 32 : 16);
         if (composer2.Q(i2 & 1, (i2 & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             Modifier withDefaultAnimation = AnimatedModifiers.withDefaultAnimation(
                     FlowFactory.withTag(androidx.datastore.preferences.protobuf.o.E(ModifierUtils.withFraction(
                             EatsComposablesKt.withPaddingLtrbMask(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F),
@@ -192,7 +196,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
             NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materializeModifier);
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.withFraction(companion, 1.0F);
             String title = crossCheckCategory.title;
             CheckoutColoredText text = crossCheckCategory.text;
@@ -272,7 +276,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             VerticalAlignment verticalCenter = RootChecks.VERTICAL_CENTER;
             composer2.startReplaceGroup(2038052640);
             CheckoutCrossCheckAction action = checkoutCrossCheckV2ItemModel.action;
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             if (action != null) {
                 // The click callback is built again only when function1 or the item model changed.
                 // Otherwise the remembered instance is reused, so the debounced click keeps the
@@ -400,7 +404,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             NodeUpdater.set(composer2, setModifier, materializeModifier);
             FlexScopeImpl flexScopeImpl = FlexScopeImpl.instance;
             composer2.startReplaceGroup(-1661330367);
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             Modifier weight = flexScopeImpl.weight(1.0F, companion, true);
             if (checkoutCrossCheckAction != null) {
                 // The click lambda captures the action, function1 and the title. It is rebuilt
@@ -639,7 +643,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 composer2.startReplaceGroup(2107682911);
             } else {
                 composer2.startReplaceGroup(2107682912);
-                ModifierCompanion companion = ModifierCompanion.companion;
+                Modifier companion = Modifier.Companion;
                 float f = 16;
                 EatsUiUtils2.LegalTextList(list2, function1, EatsComposablesKt.withPaddingLtrb(companion, f, 8, f, f),
                         composer2, i2 & 0x70);
@@ -665,7 +669,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             // not even the padding.
             if (!list.isEmpty()) {
                 composer2.startReplaceGroup(2109933500);
-                ModifierCompanion companion = ModifierCompanion.companion;
+                Modifier companion = Modifier.Companion;
                 float f = 0;
                 // i2 >> 3 & 0x70 moves function1's field from the third position to the second.
                 // The fourth padding value is 0 when z is true and 16 otherwise.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -123,7 +129,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
         if (composer2.Q(changed & 1, (changed & 1171) != 1170)) {
             // The node receives the measure result, combinedMarker, the key hash and the modifier
             // in this order. The title and subtitle are emitted as its children afterwards.
-            ComposeMeasureResult composeMeasureResultB = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composer2, 0);
+            ColumnMeasurePolicy composeMeasureResultB = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CombinedMarker combinedMarker = composer2.l();
             Modifier modifierC = androidx.compose.ui.b.c(composer2, modifier);
@@ -160,10 +166,10 @@ public abstract class CheckoutScreenHelpNearbyKt {
                 composer2.k0(clickAction);
             }
             // Only the title row is clickable; the subtitle has no click handling.
-            Modifier modifierAlpha = TimerUtils.clickable(ModifierCompanion.INSTANCE, false, null, null, (Function0) clickAction, 15);
+            Modifier modifierAlpha = TimerUtils.clickable(Modifier.Companion, false, null, null, (Function0) clickAction, 15);
             AppHelpers.InlineIconText(title.text, color, FlowFactory.testTag(modifierAlpha, "CheckoutScreenHelpNearbyTitle"), 0, 0, composer2, 0, 24);
             // Fixed gap of 4 between title and subtitle.
-            MapComposeUtils.FillContainer(composer2, ModifierUtils.height(ModifierCompanion.INSTANCE, 4));
+            MapComposeUtils.FillContainer(composer2, ModifierUtils.height(Modifier.Companion, 4));
             // The subtitle colour follows the same rule as the title, with the theme read again.
             boolean isDarkTheme2 = ((Boolean) composer2.j(BufferPool.pool)).booleanValue();
             long color2 = Closeables.colors(composer2).textPrimary();
@@ -202,7 +208,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             }
             composer2.p(false);
             TextStyle3 textStyleZ0 = brandStyle.textStyle();
-            EatsTextKt.EatsText(subtitle.text, FlowFactory.testTag(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "CheckoutScreenHelpNearbySubtitle"), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleZ0, composer2, 48, 0, 131064);
+            EatsTextKt.EatsText(subtitle.text, FlowFactory.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenHelpNearbySubtitle"), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleZ0, composer2, 48, 0, 131064);
             composer2.p(true);
         } else {
             composer2.T();

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutSelectedPaymentDto with elements userId 0, paymentType 1 and paymentId 2.
@@ -10,14 +21,14 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  */
 public final class CheckoutSelectedPaymentSerializer implements GeneratedSerializer {
     public static final CheckoutSelectedPaymentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is created first because the descriptor is built with a reference to this
         // serializer.
         CheckoutSelectedPaymentSerializer checkoutSelectedPaymentSerializer = new CheckoutSelectedPaymentSerializer();
         INSTANCE = checkoutSelectedPaymentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutSelectedPaymentDto", checkoutSelectedPaymentSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutSelectedPaymentDto", checkoutSelectedPaymentSerializer, 3);
         // The order of addElement calls fixes the element indices used in deserialize and
         // serialize.
         generatedSerialDescriptor.addElement("userId", false);
@@ -28,17 +39,17 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] serializers = CheckoutSelectedPaymentDto.serializers;
+        Lazy[] serializers = CheckoutSelectedPaymentDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array slots must follow the descriptor's element order.
         return new KSerializer[]{stringSerializer, (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = CheckoutSelectedPaymentDto.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = CheckoutSelectedPaymentDto.serializers;
         elementDecoder.getClass();
         String userId = null;
         PaymentType paymentType = null;
@@ -75,19 +86,19 @@ public final class CheckoutSelectedPaymentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutSelectedPaymentDto checkoutSelectedPaymentDto = (CheckoutSelectedPaymentDto) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, checkoutSelectedPaymentDto.userId);
-        writer.writeMessageField(serialDescriptorApi, 1, (KSerializer) CheckoutSelectedPaymentDto.serializers[1].getValue(), checkoutSelectedPaymentDto.paymentType);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.INSTANCE, checkoutSelectedPaymentDto.paymentId);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, checkoutSelectedPaymentDto.userId);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CheckoutSelectedPaymentDto.serializers[1].getValue(), checkoutSelectedPaymentDto.paymentType);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, checkoutSelectedPaymentDto.paymentId);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override

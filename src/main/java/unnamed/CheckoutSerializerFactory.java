@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckoutSerializerFactory {
     /**
      * Returns the shared ClickableBaseSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ClickableBaseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -13,11 +16,11 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * Checkout order model for serialization. The first constructor stores its arguments as given. The
  * second constructor is used on decode and checks which fields were present.
  */
-@SerializableModel
+@Serializable
 @GeneratedModel
 public final class CheckoutShippingModel {
 	public static final CheckoutShippingModelCompanion Companion;
-	public static final Lazy2[] lazySerializers;
+	public static final Lazy[] lazySerializers;
 	public final String address;
 	public final BigDecimal totalPrice;
 	public final String comment;
@@ -47,7 +50,7 @@ public final class CheckoutShippingModel {
 		// One slot per constructor parameter, in parameter order: 22 entries, slot 20 is
 		// shippingType. Null slots need no looked-up serializer. PUBLICATION lets concurrent first
 		// reads each run a factory, but only one result is kept.
-		lazySerializers = new Lazy2[]{
+		lazySerializers = new Lazy[]{
 				null,
 				kotlin.a.a(mode, new SerializerFactory19(19)),
 				kotlin.a.a(mode, new SerializerFactory19(24)),

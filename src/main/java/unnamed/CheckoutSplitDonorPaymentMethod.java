@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CheckoutSplitDonorPaymentMethod {
     public static final CheckoutSplitDonorPaymentMethodCompanion Companion = new CheckoutSplitDonorPaymentMethodCompanion();
     public final String id;

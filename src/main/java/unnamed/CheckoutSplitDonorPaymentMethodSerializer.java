@@ -1,17 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutSplitDonorPaymentMethod with two required string elements: "id" at index
  * 0 and "type" at index 1.
  */
-public final class CheckoutSplitDonorPaymentMethodSerializer implements GenericSerializer {
+public final class CheckoutSplitDonorPaymentMethodSerializer implements GeneratedSerializer {
     public static final CheckoutSplitDonorPaymentMethodSerializer instance = new CheckoutSplitDonorPaymentMethodSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.checkout_screen.impl.data.models.split.CheckoutSplitDonorPaymentMethod", instance, 2);
         // The order of addElement calls fixes the element indices that serialize and deserialize
         // use, so reordering them swaps which field each index reads.
@@ -21,31 +27,31 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
-        ContentSerializer stringSerializer = StringElementSerializer.instance;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        KSerializer stringSerializer = StringElementSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         return serializers;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(ObjectEncoder encoder, Object value) {
         CheckoutSplitDonorPaymentMethod self = (CheckoutSplitDonorPaymentMethod) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.openStructure(serialDesc);
-        output.writeString(serialDesc, 0, self.id);
-        output.writeString(serialDesc, 1, self.type);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.openStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 1, self.type);
         output.finish();
     }
 
@@ -53,32 +59,32 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements GenericS
     public final Object deserialize(Decoder3 decoder) {
         // Bit mask of the elements that were read: 1 = id, 2 = type.
         int brojac2 = 0;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder composite = decoder.openStructure(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder composite = decoder.openStructure(descriptorApi);
         // Acts as a null check on the opened decoder, failing before the read loop starts.
         composite.getClass();
         boolean set = true;
         String type = null;
         String id = null;
         while (set) {
-            int index = composite.nextIndex(descriptorApi);
+            int index = composite.decodeElementIndex(descriptorApi);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         // Indices other than 0 and 1 are rejected, not skipped.
                         throw new UnknownFieldException(index);
                     }
-                    type = composite.readString(descriptorApi, 1);
+                    type = composite.decodeStringElement(descriptorApi, 1);
                     brojac2 |= 2;
                 } else {
-                    id = composite.readString(descriptorApi, 0);
+                    id = composite.decodeStringElement(descriptorApi, 0);
                     brojac2 |= 1;
                 }
             } else {
                 set = false;
             }
         }
-        composite.finish(descriptorApi);
+        composite.endStructure(descriptorApi);
         // When a field never arrived, its value is still null here and its bit is clear in the
         // mask handed to the constructor.
         return new CheckoutSplitDonorPaymentMethod(brojac2, id, type);

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.checkout_screen.impl.data.models.split.CheckoutSplitStatus;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SplitPaymentOption. Element indexes 0 to 19 are fixed by the descriptor order
  * below, and childSerializers, deserialize and serialize all rely on the same numbering.
  */
-public final class CheckoutSplitSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CheckoutSplitSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CheckoutSplitSerializer INSTANCE = new CheckoutSplitSerializer();
 
     static {
         // The serial name is "split" with 20 elements, so the count must match the addElement
         // calls that follow.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("split", INSTANCE, 20);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("split", INSTANCE, 20);
         // Every element is added with false, so none is marked optional, and serialize writes all
         // 20 elements unconditionally.
         descriptor2.addElement("availability", false);
@@ -48,21 +57,21 @@ public final class CheckoutSplitSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 6, 7, 17, 18 and 19 come from SplitPaymentOption's lazy array and are read at
         // the same index as the element they serve.
         LazyValue[] lazyArr = SplitPaymentOption.childSerializers;
         // Slot i holds the serializer for descriptor element i, so reordering slots without
         // reordering the descriptor pairs keys with the wrong serializers.
-        Object[] out = new ContentSerializer[20];
+        Object[] out = new KSerializer[20];
         out[0] = CheckoutOfferAvailabilitySerializer.INSTANCE;
         out[1] = StringSerializer.INSTANCE;
         out[2] = ValueWithTemplateSerializer.INSTANCE;
         out[3] = SerializerUtils.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE);
         out[4] = ValueWithTemplateSerializer.INSTANCE;
         out[5] = SerializerUtils.unwrapSerializer(BooleanSerializer.INSTANCE);
-        out[6] = SerializerUtils.unwrapSerializer(((ContentSerializer) lazyArr[6].getValue()));
-        out[7] = SerializerUtils.unwrapSerializer(((ContentSerializer) lazyArr[7].getValue()));
+        out[6] = SerializerUtils.unwrapSerializer(((KSerializer) lazyArr[6].getValue()));
+        out[7] = SerializerUtils.unwrapSerializer(((KSerializer) lazyArr[7].getValue()));
         out[8] = SerializerUtils.unwrapSerializer(StringSerializer.INSTANCE);
         out[9] = SerializerUtils.unwrapSerializer(PaymentTrackingSettingsSerializer.INSTANCE);
         out[10] = SerializerUtils.unwrapSerializer(CheckoutCrossCheckResponseSerializer.INSTANCE);
@@ -75,13 +84,13 @@ public final class CheckoutSplitSerializer implements GenericSerializer {
         out[17] = lazyArr[17].getValue();
         out[18] = lazyArr[18].getValue();
         out[19] = lazyArr[19].getValue();
-        return (ContentSerializer[]) out;
+        return (KSerializer[]) out;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazyValue[] lazyArr = SplitPaymentOption.childSerializers;
         String description = null;
         Boolean disablePromocode = null;
@@ -143,11 +152,11 @@ public final class CheckoutSplitSerializer implements GenericSerializer {
                     decodedFields |= 32;
                     break;
                 case 6:
-                    discounts = (List) beginStructure.decodeSerializableElement(descriptor2, 6, ((ExtendedDeserializer) lazyArr[6].getValue()), discounts);
+                    discounts = (List) beginStructure.decodeSerializableElement(descriptor2, 6, ((DeserializationStrategy) lazyArr[6].getValue()), discounts);
                     decodedFields |= 64;
                     break;
                 case 7:
-                    checkoutCashbackOffer = (CheckoutCashbackOffer) beginStructure.decodeSerializableElement(descriptor2, 7, ((ExtendedDeserializer) lazyArr[7].getValue()), checkoutCashbackOffer);
+                    checkoutCashbackOffer = (CheckoutCashbackOffer) beginStructure.decodeSerializableElement(descriptor2, 7, ((DeserializationStrategy) lazyArr[7].getValue()), checkoutCashbackOffer);
                     decodedFields |= 128;
                     break;
                 case 8:
@@ -187,15 +196,15 @@ public final class CheckoutSplitSerializer implements GenericSerializer {
                     decodedFields |= 65536;
                     break;
                 case 17:
-                    checkoutSplitStatus = (CheckoutSplitStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 17, ((ExtendedDeserializer) lazyArr[17].getValue()), checkoutSplitStatus);
+                    checkoutSplitStatus = (CheckoutSplitStatus) beginStructure.decodeNullableSerializableElement(descriptor2, 17, ((DeserializationStrategy) lazyArr[17].getValue()), checkoutSplitStatus);
                     decodedFields |= 131072;
                     break;
                 case 18:
-                    availablePaymentMethods = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 18, ((ExtendedDeserializer) lazyArr[18].getValue()), availablePaymentMethods);
+                    availablePaymentMethods = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 18, ((DeserializationStrategy) lazyArr[18].getValue()), availablePaymentMethods);
                     decodedFields |= 262144;
                     break;
                 case 19:
-                    unavailablePaymentMethods = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 19, ((ExtendedDeserializer) lazyArr[19].getValue()), unavailablePaymentMethods);
+                    unavailablePaymentMethods = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 19, ((DeserializationStrategy) lazyArr[19].getValue()), unavailablePaymentMethods);
                     decodedFields |= 524288;
                     break;
                 default:
@@ -210,47 +219,47 @@ public final class CheckoutSplitSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SplitPaymentOption splitPaymentOption = (SplitPaymentOption) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementEncoder writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         SplitPaymentOptionCompanion companion = SplitPaymentOption.Companion;
         // All 20 elements are written in index order, with no shouldWriteAll or default check, so
         // null values are handed to the writer as they are.
-        writer.writeMessageField(descriptor2, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, splitPaymentOption.availability);
-        writer.writeString(descriptor2, 1, splitPaymentOption.title);
-        writer.writeMessageField(descriptor2, 2, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.costForCustomer);
-        writer.writeMessageRepeated(descriptor2, 3, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.costForCustomerWithoutDiscounts);
-        writer.writeMessageField(descriptor2, 4, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.holdingAmount);
-        writer.writeMessageRepeated(descriptor2, 5, BooleanSerializer.INSTANCE, splitPaymentOption.lastUsed);
+        writer.encodeSerializableElement(descriptor2, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, splitPaymentOption.availability);
+        writer.encodeStringElement(descriptor2, 1, splitPaymentOption.title);
+        writer.encodeSerializableElement(descriptor2, 2, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.costForCustomer);
+        writer.encodeNullableSerializableElement(descriptor2, 3, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.costForCustomerWithoutDiscounts);
+        writer.encodeSerializableElement(descriptor2, 4, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.holdingAmount);
+        writer.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, splitPaymentOption.lastUsed);
         // This is the same lazy array childSerializers uses, and it is read with the same indexes
         // 6, 7, 17, 18 and 19.
         LazyValue[] lazyArr = SplitPaymentOption.childSerializers;
-        writer.writeMessageRepeated(descriptor2, 6, ((ContentSerializer) lazyArr[6].getValue()), splitPaymentOption.discounts);
-        writer.writeMessageRepeated(descriptor2, 7, ((ContentSerializer) lazyArr[7].getValue()), splitPaymentOption.cashback);
-        writer.writeMessageRepeated(descriptor2, 8, StringSerializer.INSTANCE, splitPaymentOption.description);
-        writer.writeMessageRepeated(descriptor2, 9, PaymentTrackingSettingsSerializer.INSTANCE, splitPaymentOption.trackingSettings);
-        writer.writeMessageRepeated(descriptor2, 10, CheckoutCrossCheckResponseSerializer.INSTANCE, splitPaymentOption.crossCheck);
-        writer.writeMessageRepeated(descriptor2, 11, CrossCheckV2ResponseSerializer.INSTANCE, splitPaymentOption.crossCheckV2);
-        writer.writeMessageRepeated(descriptor2, 12, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.serviceFee);
-        writer.writeMessageRepeated(descriptor2, 13, BooleanSerializer.INSTANCE, splitPaymentOption.isPromocodeDisabled);
-        writer.writeMessageRepeated(descriptor2, 14, StringSerializer.INSTANCE, splitPaymentOption.token);
-        writer.writeMessageRepeated(descriptor2, 15, StringSerializer.INSTANCE, splitPaymentOption.shortTitle);
-        writer.writeMessageRepeated(descriptor2, 16, CheckoutAddNewCardAnnouncementSerializer.INSTANCE, splitPaymentOption.announcement);
-        writer.writeMessageField(descriptor2, 17, ((ContentSerializer) lazyArr[17].getValue()), splitPaymentOption.splitStatus);
-        writer.writeMessageField(descriptor2, 18, ((ContentSerializer) lazyArr[18].getValue()), splitPaymentOption.availablePaymentMethods);
-        writer.writeMessageField(descriptor2, 19, ((ContentSerializer) lazyArr[19].getValue()), splitPaymentOption.unavailablePaymentMethods);
+        writer.encodeNullableSerializableElement(descriptor2, 6, ((KSerializer) lazyArr[6].getValue()), splitPaymentOption.discounts);
+        writer.encodeNullableSerializableElement(descriptor2, 7, ((KSerializer) lazyArr[7].getValue()), splitPaymentOption.cashback);
+        writer.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, splitPaymentOption.description);
+        writer.encodeNullableSerializableElement(descriptor2, 9, PaymentTrackingSettingsSerializer.INSTANCE, splitPaymentOption.trackingSettings);
+        writer.encodeNullableSerializableElement(descriptor2, 10, CheckoutCrossCheckResponseSerializer.INSTANCE, splitPaymentOption.crossCheck);
+        writer.encodeNullableSerializableElement(descriptor2, 11, CrossCheckV2ResponseSerializer.INSTANCE, splitPaymentOption.crossCheckV2);
+        writer.encodeNullableSerializableElement(descriptor2, 12, ValueWithTemplateSerializer.INSTANCE, splitPaymentOption.serviceFee);
+        writer.encodeNullableSerializableElement(descriptor2, 13, BooleanSerializer.INSTANCE, splitPaymentOption.isPromocodeDisabled);
+        writer.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, splitPaymentOption.token);
+        writer.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, splitPaymentOption.shortTitle);
+        writer.encodeNullableSerializableElement(descriptor2, 16, CheckoutAddNewCardAnnouncementSerializer.INSTANCE, splitPaymentOption.announcement);
+        writer.encodeSerializableElement(descriptor2, 17, ((KSerializer) lazyArr[17].getValue()), splitPaymentOption.splitStatus);
+        writer.encodeSerializableElement(descriptor2, 18, ((KSerializer) lazyArr[18].getValue()), splitPaymentOption.availablePaymentMethods);
+        writer.encodeSerializableElement(descriptor2, 19, ((KSerializer) lazyArr[19].getValue()), splitPaymentOption.unavailablePaymentMethods);
         // Flushing ends the nested structure opened by beginNested.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
         return EatsComposeUtils.EMPTY_ARRAY;
     }

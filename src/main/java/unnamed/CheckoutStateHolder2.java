@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTransparentPaymentDelegate;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CheckoutStateHolder2 {
     public final TransparentPaymentTracking tracking;
@@ -12,6 +13,6 @@ public final class CheckoutStateHolder2 {
         this.transparentPaymentDelegate = checkoutTransparentPaymentDelegate;
         // The flow starts from CheckoutPaymentState(false) so collectors get a value before any
         // payment update arrives.
-        this.state = EnumSerializerFactory.createStateFlow(new CheckoutPaymentState(false));
+        this.state = StateFlowKt.MutableStateFlow(new CheckoutPaymentState(false));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,18 +23,18 @@ public abstract class CheckoutSubscriptionButtonKt {
      * Checkout subscription row: an icon, a column with the title and an optional subtitle, then a
      * chevron. A non-null subtitle selects the larger variant throughout.
      */
-    public static final void SubscriptionButton(final AnnotatedText title, final String subtitle, final ThemedImageModel2 imageUrl, final Function0 onClick, final ModifierCompanion modifier, Composer composer, final int i) {
+    public static final void SubscriptionButton(final AnnotatedString title, final String subtitle, final ThemedImageModel2 imageUrl, final Function0 onClick, final Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-102994684);
         // Change flags of the parameters; the modifier is always treated as changed
         int i2 = i | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageUrl) ? 256 : 128)
                 | (composerImpl.h(onClick) ? 2048 : 1024) | 0x6000;
-        ModifierCompanion currentModifier;
+        Modifier currentModifier;
         // The second argument is false only when title, subtitle, imageUrl, onClick and modifier
         // carry their 2, 16, 128, 1024 and 0x2000 bits and bit 0 is clear. For example,
         // 2|16|128|1024|0x6000 masked by 0x2493 gives 9362.
         if (composerImpl.Q(i2 & 1, (i2 & 0x2493) != 9362)) {
-            currentModifier = ModifierCompanion.instance;
+            currentModifier = Modifier.Companion;
             // With a subtitle the icon is S, its padding 12, column padding 14, title headline and
             // chevron M. Without one they are XS, 6, 6, body and S, and the row fills the width
             // with 12 vertical padding.

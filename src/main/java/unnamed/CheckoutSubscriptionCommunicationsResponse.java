@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized model with a single field, which the deserializer must supply.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutSubscriptionCommunicationsResponse {
     public static final CheckoutSubscriptionCommunicationsResponseCompanion Companion;
     public final String bottomSheetDeeplink;

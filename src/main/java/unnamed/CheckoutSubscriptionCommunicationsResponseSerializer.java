@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for a response with one string element, "deeplink", at index 0.
  */
-public final class CheckoutSubscriptionCommunicationsResponseSerializer implements GenericSerializer {
+public final class CheckoutSubscriptionCommunicationsResponseSerializer implements GeneratedSerializer {
     public static final CheckoutSubscriptionCommunicationsResponseSerializer INSTANCE = new CheckoutSubscriptionCommunicationsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutSubscriptionCommunicationsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutSubscriptionCommunicationsResponse", INSTANCE, 1);
         // false marks the element as not optional.
         serialDescriptor.addElement("deeplink", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CheckoutSubscriptionCommunicationsResponseSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CheckoutSubscriptionCommunicationsResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean readTopLevelClass = true;
         String bottomSheetDeeplink = null;
         // This is the seen-fields mask passed to the constructor. It becomes 1 once deeplink is
@@ -51,21 +59,21 @@ public final class CheckoutSubscriptionCommunicationsResponseSerializer implemen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CheckoutSubscriptionCommunicationsResponse response = (CheckoutSubscriptionCommunicationsResponse) value;
-        SerialDescriptorApi descriptor = CheckoutSubscriptionCommunicationsResponseSerializer.descriptor;
+        SerialDescriptor descriptor = CheckoutSubscriptionCommunicationsResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, response.bottomSheetDeeplink);
-        composite.flush();
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, response.bottomSheetDeeplink);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

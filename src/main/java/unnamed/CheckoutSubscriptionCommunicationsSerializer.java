@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CheckoutSubscriptionRequest as five elements. Index 0 to 4 must mean the same
  * field in the descriptor, childSerializers, deserialize and serialize, since each side addresses
  * elements only by index.
  */
-public final class CheckoutSubscriptionCommunicationsSerializer implements GeneratedSerializerApi {
+public final class CheckoutSubscriptionCommunicationsSerializer implements GeneratedSerializer {
     public static final CheckoutSubscriptionCommunicationsSerializer INSTANCE = new CheckoutSubscriptionCommunicationsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 5 is the element count. Adding a field means raising it and adding its addElement call
@@ -26,9 +33,9 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = CheckoutSubscriptionRequest.serializers;
-        Object[] result = new ContentSerializer[5];
+        Object[] result = new KSerializer[5];
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         result[0] = doubleSerializer;
         result[1] = doubleSerializer;
@@ -38,13 +45,13 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         result[3] = stringSerializer;
         result[4] = stringSerializer;
-        return (ContentSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi descriptor = CheckoutSubscriptionCommunicationsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CheckoutSubscriptionCommunicationsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializers = CheckoutSubscriptionRequest.serializers;
         // Bit set of the element indexes that were read.
         int seenMask = 0;
@@ -76,7 +83,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
                         } else {
                             // The value decoded so far, null on first sight, is passed back in as
                             // the previous value.
-                            shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializerApi) serializers[2].getValue(), shippingType);
+                            shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), shippingType);
                             seenMask |= 4;
                         }
                     } else {
@@ -98,7 +105,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -107,18 +114,18 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
         // Always writes all five elements in index order. Any other value type fails the cast with
         // ClassCastException.
         CheckoutSubscriptionRequest request = (CheckoutSubscriptionRequest) value;
-        SerialDescriptorApi descriptor = CheckoutSubscriptionCommunicationsSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CheckoutSubscriptionCommunicationsSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         elementEncoder.encodeDoubleElement(descriptor, 0, request.latitude);
         elementEncoder.encodeDoubleElement(descriptor, 1, request.longitude);
-        elementEncoder.encodeSerializableElement(descriptor, 2, (ContentSerializer) CheckoutSubscriptionRequest.serializers[2].getValue(), request.shippingType);
+        elementEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) CheckoutSubscriptionRequest.serializers[2].getValue(), request.shippingType);
         elementEncoder.encodeStringElement(descriptor, 3, request.slug);
         elementEncoder.encodeStringElement(descriptor, 4, request.price);
         elementEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

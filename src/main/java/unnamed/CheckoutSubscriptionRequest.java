@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
-@Serializable2
+@Serializable
 public final class CheckoutSubscriptionRequest {
    public static final SerializableCompanion Companion = new SerializableCompanion();
    /**
     * Only element 2, shippingType, gets a lazily built serializer. PUBLICATION mode lets racing
     * threads build it, and the first result is kept.
     */
-   public static final Lazy2[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider186(14)), null, null};
+   public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider186(14)), null, null};
    public final double latitude;
    public final double longitude;
    public final ShippingType shippingType;

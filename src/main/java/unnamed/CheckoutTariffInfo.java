@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class CheckoutTariffInfo {
     public static final CheckoutTariffInfoCompanion Companion = new CheckoutTariffInfoCompanion();
     public final CheckoutTariffInfoButton button;

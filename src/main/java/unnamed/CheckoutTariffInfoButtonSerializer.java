@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfoButtonAction;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutTariffInfoButton, with elements text, background_color and action at
  * indices 0 to 2. childSerializers, deserialize and serialize all rely on that order.
  */
-public final class CheckoutTariffInfoButtonSerializer implements GenericSerializer {
+public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerializer {
 
     public static final CheckoutTariffInfoButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CheckoutTariffInfoButtonSerializer();
         // The element count of 3 must match the number of addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfoButton", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfoButton", INSTANCE, 3);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("background_color", false);
         serialDescriptor.addElement("action", false);
@@ -26,21 +37,21 @@ public final class CheckoutTariffInfoButtonSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CheckoutTariffInfoButton.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = CheckoutTariffInfoButton.serializers;
         // The action serializer comes from slot 2 of the model's lazy array. That slot must stay
         // in step with descriptor index 2.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, (ContentSerializer)lazy2Arr[2].getValue()};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, (KSerializer)lazy2Arr[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder;
-        SerialDescriptorApi descriptor = CheckoutTariffInfoButtonSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder;
+        SerialDescriptor descriptor = CheckoutTariffInfoButtonSerializer.descriptor;
         elementDecoder = decoder.beginStructure(descriptor);
         // Read once before the loop, so every action element in this decode uses the same
         // serializer.
-        Lazy2[] lazy2Arr = CheckoutTariffInfoButton.serializers;
+        Lazy[] lazy2Arr = CheckoutTariffInfoButton.serializers;
         elementDecoder.getClass();
         ThemedText text_decode = null;
         Spectrum backgroundColor_decode = null;
@@ -87,29 +98,27 @@ public final class CheckoutTariffInfoButtonSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CheckoutTariffInfoButtonSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CheckoutTariffInfoButton value2 = (CheckoutTariffInfoButton)value;
-        SerialDescriptorApi descriptor = CheckoutTariffInfoButtonSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CheckoutTariffInfoButtonSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         ThemedTextSerializer2 instance0 = ThemedTextSerializer2.INSTANCE;
-        protoWriter2.writeMessageField(descriptor, 0, instance0, value2.text);
-        protoWriter2.writeMessageField(descriptor, 1, SpectrumSerializer.INSTANCE,
-                value2.backgroundColor);
-        Lazy2[] lazy2Arr = CheckoutTariffInfoButton.serializers;
+        protoWriter2.encodeSerializableElement(descriptor, 0, instance0, value2.text);
+        protoWriter2.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, value2.backgroundColor);
+        Lazy[] lazy2Arr = CheckoutTariffInfoButton.serializers;
         // The same lazy slot 2 is used as in decoding, so encoding and decoding share one action
         // serializer.
-        protoWriter2.writeMessageField(descriptor, 2,
-                (ContentSerializer)lazy2Arr[2].getValue(), value2.action);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor, 2, (KSerializer)lazy2Arr[2].getValue(), value2.action);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -4,41 +4,48 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutTariffInfo. Element indices are 0 image, 1 text and 2 button, and
  * deserialize, serialize and the descriptor must all keep this order.
  */
-public final class CheckoutTariffInfoSerializer implements GenericSerializer {
+public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
     public static final CheckoutTariffInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must follow the element indices, so the button serializer goes last.
-        ContentSerializer button = ComposeUtils2.unwrapSerializer(CheckoutTariffInfoButtonSerializer.INSTANCE);
+        KSerializer button = ComposeUtils2.unwrapSerializer(CheckoutTariffInfoButtonSerializer.INSTANCE);
         ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
         ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{themedImage, themedText, button};
+        return new KSerializer[]{themedImage, themedText, button};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit n is set when element n was read, so 7 means all three were read. The
         // CheckoutTariffInfo constructor gets this mask.
         int bitMask = 0;
-        SerialDescriptorApi localDesc = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(localDesc);
+        SerialDescriptor localDesc = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(localDesc);
         structureDecoder.getClass();
         ThemedImage image = null;
         boolean reading = true;
@@ -76,14 +83,14 @@ public final class CheckoutTariffInfoSerializer implements GenericSerializer {
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         CheckoutTariffInfo self = (CheckoutTariffInfo)value;
-        SerialDescriptorApi localDesc = descriptor;
-        ProtoWriter2 structureEncoder = encoder.beginNested(localDesc);
+        SerialDescriptor localDesc = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginNested(localDesc);
         ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
-        structureEncoder.writeMessageField(localDesc, 0, themedImage, self.image);
+        structureEncoder.encodeSerializableElement(localDesc, 0, themedImage, self.image);
         ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
-        structureEncoder.writeMessageField(localDesc, 1, themedText, self.text);
+        structureEncoder.encodeSerializableElement(localDesc, 1, themedText, self.text);
         CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
-        structureEncoder.writeMessageRepeated(localDesc, 2, serializer, self.button);
+        structureEncoder.encodeNullableSerializableElement(localDesc, 2, serializer, self.button);
         structureEncoder.flush();
     }
 
@@ -92,7 +99,7 @@ public final class CheckoutTariffInfoSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The descriptor has three elements, and the order of the addElement calls gives them
         // indices 0, 1 and 2.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfo", serializer, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfo", serializer, 3);
         desc.addElement("image", false);
         desc.addElement("text", false);
         desc.addElement("button", false);

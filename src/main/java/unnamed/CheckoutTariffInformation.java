@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -10,14 +13,14 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
  * Serializable checkout tariff block. The deserializing constructor rejects input unless every
  * field was read.
  */
-@SerializableModel
+@Serializable
 public final class CheckoutTariffInformation {
    public static final CheckoutTariffInformationCompanion Companion = new CheckoutTariffInformationCompanion();
    /**
     * Only the first slot holds a serializer, built lazily; the other six are null. PUBLICATION
     * lets racing threads each build it, but only one result is kept.
     */
-   public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null, null, null, null};
+   public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null, null, null, null};
    public final ReceivingType receivingType;
    public final String title;
    public final ThemedText subtitle;

@@ -1,25 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutTariffInformation, which has seven elements in a fixed order.
  */
-public final class CheckoutTariffInformationSerializer implements GenericSerializer {
+public final class CheckoutTariffInformationSerializer implements GeneratedSerializer {
 
     public static final CheckoutTariffInformationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CheckoutTariffInformationSerializer checkoutTariffInformationSerializer = new CheckoutTariffInformationSerializer();
         // The addElement order fixes the element indices used in deserialize and serialize. All
         // seven are added with false as the second argument, so none is optional. Renaming a
         // string changes the key read and written.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInformation", checkoutTariffInformationSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInformation", checkoutTariffInformationSerializer, 7);
         generatedSerialDescriptor.addElement("receiving_type", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -32,16 +42,16 @@ public final class CheckoutTariffInformationSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices. Index 0 comes from the class's lazy
         // serializer table, and index 1 is a plain string serializer.
-        return new ContentSerializer[]{(ContentSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), bqc0.a, ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutTariffInfoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutTariffInfoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
         LazySerializer childSerializer = CheckoutTariffInformation.$childSerializers[0];
         // Throws NullPointerException at this point if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
@@ -66,7 +76,7 @@ public final class CheckoutTariffInformationSerializer implements GenericSeriali
                 case 0:
                     // The previous value is passed in, so a repeated key decodes with the earlier
                     // result available. This is the only element read as nullable.
-                    receivingType = (ReceivingType) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) childSerializer.getValue(), receivingType);
+                    receivingType = (ReceivingType) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) childSerializer.getValue(), receivingType);
                     i |= 1;
                     break;
                 case 1:
@@ -105,30 +115,30 @@ public final class CheckoutTariffInformationSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutTariffInformation value = (CheckoutTariffInformation) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // Writes fields in index order. Element 0 goes through the lazy child serializer, element
         // 1 as a string, and elements 2 to 6 through their own serializers.
-        protoWriter2BeginNested.writeMessageField(descriptor2, 0, (ContentSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), value.receivingType);
-        protoWriter2BeginNested.writeString(descriptor2, 1, value.title);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 2, ThemedTextSerializer2.INSTANCE, value.subtitle);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 3, BooleanSerializer.INSTANCE, value.hideUnavailableSubtitle);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, value.tariffInfo);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 5, ThemedImageSerializer3.INSTANCE, value.image);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, value.bottomSheetInfo);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), value.receivingType);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 1, value.title);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, ThemedTextSerializer2.INSTANCE, value.subtitle);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.hideUnavailableSubtitle);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, value.tariffInfo);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 5, ThemedImageSerializer3.INSTANCE, value.image);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, value.bottomSheetInfo);
         // Comes after every field write.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

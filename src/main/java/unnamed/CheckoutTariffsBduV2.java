@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType;
 /**
  * A serialisable tariffs block: title, delivery type and three lists.
  */
-@SerialModel
+@Serializable
 public final class CheckoutTariffsBduV2 {
     public static final CheckoutTariffsBduV2Companion Companion = new CheckoutTariffsBduV2Companion();
     /**

@@ -5,25 +5,33 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutTariffsBduV2. Element indices 0 to 4 must stay the same in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class CheckoutTariffsBduV2Serializer implements GenericSerializer {
+public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer {
     public static final CheckoutTariffsBduV2Serializer INSTANCE = new CheckoutTariffsBduV2Serializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 5 must match the number of addElement calls. Each element is added
         // with false, so none is marked optional.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffsBduV2", (GenericSerializer) INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffsBduV2", (GeneratedSerializer) INSTANCE, 5);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("delivery_type", false);
         serialDescriptor.addElement("tariffs", false);
         serialDescriptor.addElement("selector_bubbles", false);
         serialDescriptor.addElement("tariff_bubbles", false);
-        descriptor = (SerialDescriptorApi) serialDescriptor;
+        descriptor = (SerialDescriptor) serialDescriptor;
     }
 
     @Override
@@ -41,7 +49,7 @@ public final class CheckoutTariffsBduV2Serializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(final Decoder3 decoder) {
-        final SerialDescriptorApi descriptor = CheckoutTariffsBduV2Serializer.descriptor;
+        final SerialDescriptor descriptor = CheckoutTariffsBduV2Serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final Lazy[] serializers = CheckoutTariffsBduV2.serializers;
         String title = null;
@@ -94,7 +102,7 @@ public final class CheckoutTariffsBduV2Serializer implements GenericSerializer {
      * encode call.
      */
     private final void serialize(final Encoder encoder, final CheckoutTariffsBduV2 self) {
-        final SerialDescriptorApi serialDescriptor = CheckoutTariffsBduV2Serializer.descriptor;
+        final SerialDescriptor serialDescriptor = CheckoutTariffsBduV2Serializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, self.title);
         output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CheckoutTariffsBduV2.serializers[1].getValue(), (Object) self.deliveryType);
@@ -115,7 +123,7 @@ public final class CheckoutTariffsBduV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CheckoutTextBlockSerializer implements GenericSerializer {
+public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
     public static final CheckoutTextBlockSerializer INSTANCE = new CheckoutTextBlockSerializer();
     /**
      * Both elements are registered as not optional. Index 0 is "text" and index 1 is "icon", and
      * childSerializers, deserialize and serialize all rely on that order.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckV2TextBlockResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckV2TextBlockResponse", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("icon", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices: the string serializer first, then the
         // icon serializer.
-        return new ContentSerializer[]{bqc0.a, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         ThemedImage themedImage = null;
         String text = null;
         boolean reading = true;
@@ -61,15 +70,15 @@ public final class CheckoutTextBlockSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckoutCrossCheckTextBlock checkoutCrossCheckTextBlock = (CheckoutCrossCheckTextBlock) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order. icon may be written as null.
         composite.encodeStringElement(serialDescriptorApi, 0, checkoutCrossCheckTextBlock.text);
         composite.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckTextBlock.icon);
@@ -77,7 +86,7 @@ public final class CheckoutTextBlockSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

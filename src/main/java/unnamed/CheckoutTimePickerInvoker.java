@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTimePickerDialog;
 
 /**

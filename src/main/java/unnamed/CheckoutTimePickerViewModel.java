@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerModel;
 import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTimePickerScreenButtonType;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CheckoutTimePickerViewModel extends BaseViewModel2 {
+public final class CheckoutTimePickerViewModel extends ViewModel {
     public final Handler3 handler;
     public final kotlinx.coroutines.flow.m0 stateFlow;
     public final StateFlowAdapter stateAdapter;
@@ -22,7 +25,7 @@ public final class CheckoutTimePickerViewModel extends BaseViewModel2 {
         }
         // The initial state pairs the model with the chosen button type. The adapter below wraps
         // this same flow.
-        kotlinx.coroutines.flow.m0 flow = EnumSerializerFactory.toStateFlow(new CheckoutTimePickerScreenState(checkoutTimePickerModel, checkoutTimePickerScreenButtonType));
+        kotlinx.coroutines.flow.m0 flow = StateFlowKt.MutableStateFlow(new CheckoutTimePickerScreenState(checkoutTimePickerModel, checkoutTimePickerScreenButtonType));
         this.stateFlow = flow;
         this.stateAdapter = new StateFlowAdapter(flow);
         this.eventChannel = new SingleEventFlow();

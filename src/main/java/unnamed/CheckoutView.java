@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
@@ -9,10 +12,10 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable checkout block. The deserializing constructor needs all four fields, although text,
  * button and image may still hold null.
  */
-@Serializable2
+@Serializable
 public final class CheckoutView {
    public static final CheckoutViewCompanion Companion = new CheckoutViewCompanion();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final boolean canShow;
    public final MichelinBadge text;
    public final PaymentMethodButtonModel button;
@@ -21,7 +24,7 @@ public final class CheckoutView {
    static {
       // Slots follow field order. Only image, the list, has an entry here, and its serializer is
       // created lazily on first use.
-      childSerializers = new Lazy2[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider186(23))};
+      childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider186(23))};
    }
 
    // Used by the generated serializer; seen0 flags the fields that were present.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Chevron2 implements ItemPayload {
 
     public final static ChevronCompanion Companion = new ChevronCompanion();

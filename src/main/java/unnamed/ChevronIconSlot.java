@@ -28,7 +28,7 @@ public final class ChevronIconSlot implements TripleCallback {
                 boolean z = (intValue & 17) != 16;
                 SlotComposerImpl here = (SlotComposerImpl) composer;
                 if (here.shouldExecute(intValue & 1, z)) {
-                    EatsIconKt.EatsIcon(new EatsIconProperties(null, Integer.valueOf(R.drawable.ya_eats_ic_chevron_right_small), null, new Color2(this.color), null, null, null, 501), FlowFactory.paddingWithDefaults(ModifierCompanion.instance, 0.0F, (float) 1.5d, 0.0F, 0.0F, 13), here, 56, 0);
+                    EatsIconKt.EatsIcon(new EatsIconProperties(null, Integer.valueOf(R.drawable.ya_eats_ic_chevron_right_small), null, new Color2(this.color), null, null, null, 501), FlowFactory.paddingWithDefaults(Modifier.Companion, 0.0F, (float) 1.5d, 0.0F, 0.0F, 13), here, 56, 0);
                 } else {
                     here.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class ChevronIconSlot implements TripleCallback {
                         padding = FlowFactory.paddingValuesWithDefaults(0.0F, density.spToPx(AppHelpers2.emFromInt(5)), 0.0F, density.spToPx(AppHelpers2.emFromInt(2)), 5);
                         here2.updateRememberedValue(padding);
                     }
-                    TintedIcon.render(AppHelpers2.vectorPainterResource(YaEatsDrawableIds.ya_eats_ic_filled_chevron_16x17, here2, 0), null, FlowFactory.applyPadding(ModifierCompanion.instance, (PaddingValues) padding), this.color, here2, 56, 0);
+                    TintedIcon.render(AppHelpers2.vectorPainterResource(YaEatsDrawableIds.ya_eats_ic_filled_chevron_16x17, here2, 0), null, FlowFactory.applyPadding(Modifier.Companion, (PaddingValues) padding), this.color, here2, 56, 0);
                 } else {
                     here2.skipToGroupEnd();
                 }

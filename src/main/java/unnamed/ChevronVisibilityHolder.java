@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChevronVisibilityHolder {
     public final boolean initialVisible;
@@ -10,7 +11,7 @@ public final class ChevronVisibilityHolder {
     public ChevronVisibilityHolder(boolean z) {
         this.initialVisible = z;
         // Both fields refer to the same flow, created from the initial value.
-        m0 flow = EnumSerializerFactory.stateFlowOf(z);
+        m0 flow = StateFlowKt.MutableStateFlow(z);
         this.visibilityFlow = flow;
         this.visibilityStateFlow = flow;
     }

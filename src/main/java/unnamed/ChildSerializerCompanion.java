@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChildSerializerCompanion {
     /**
      * Returns the shared LocalizableSideMenuBankExperimentSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LocalizableSideMenuBankExperimentSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  * Serializable value for an animated chip: a text plus three themed colors. Every instance is
  * built through the seen-mask constructor, so all four fields must be present.
  */
-@Serializable2
+@Serializable
 public final class ChipAnimatedContainer {
     public static final ReservedSerializerHolder Companion = new ReservedSerializerHolder();
     public final ThemedText text;

@@ -4,23 +4,31 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a chip container with four elements, in descriptor order: text, background color,
  * shimmer color, right border color.
  */
-public final class ChipAnimatedContainerSerializer implements GenericSerializer {
+public final class ChipAnimatedContainerSerializer implements GeneratedSerializer {
 
     public static final ChipAnimatedContainerSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final ChipAnimatedContainerSerializer chipAnimatedContainerSerializer = new ChipAnimatedContainerSerializer();
         INSTANCE = chipAnimatedContainerSerializer;
         // The count 4 must equal the addElement calls; each call's position is the index used in
         // deserialize and serialize.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipAnimatedContainer", chipAnimatedContainerSerializer, 4);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipAnimatedContainer", chipAnimatedContainerSerializer, 4);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("background_color", false);
         serialDescriptor.addElement("shimmer_color", false);
@@ -29,15 +37,15 @@ public final class ChipAnimatedContainerSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match descriptor indices 0 to 3.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ChipAnimatedContainerSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ChipAnimatedContainerSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // One bit per element: text 0x1, background 0x2, shimmer 0x4, right border 0x8; all four
         // read gives 0xF.
         int seenMask = 0;
@@ -78,25 +86,25 @@ public final class ChipAnimatedContainerSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ChipAnimatedContainerSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ChipAnimatedContainer chipAnimatedContainer = (ChipAnimatedContainer) o;
-        final SerialDescriptorApi descriptor = ChipAnimatedContainerSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = ChipAnimatedContainerSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Writes follow indices 0 to 3 to match the descriptor.
-        beginNested.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, chipAnimatedContainer.text);
-        beginNested.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, chipAnimatedContainer.backgroundColor);
-        beginNested.writeMessageField(descriptor, 2, ThemedColorSerializer.INSTANCE, chipAnimatedContainer.shimmerColor);
-        beginNested.writeMessageField(descriptor, 3, ThemedColorSerializer.INSTANCE, chipAnimatedContainer.rightBorderColor);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, chipAnimatedContainer.text);
+        beginNested.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, chipAnimatedContainer.backgroundColor);
+        beginNested.encodeSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, chipAnimatedContainer.shimmerColor);
+        beginNested.encodeSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, chipAnimatedContainer.rightBorderColor);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,38 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipComboRainbowContainer with two elements: prefix at index 0 and suffix at
  * index 1. The indices follow the order of the addElement calls.
  */
-public final class ChipComboRainbowContainerSerializer implements GenericSerializer {
+public final class ChipComboRainbowContainerSerializer implements GeneratedSerializer {
     public static final ChipComboRainbowContainerSerializer INSTANCE = new ChipComboRainbowContainerSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls below. Reordering them changes
         // which index each field is decoded under.
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipComboRainbowContainer", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipComboRainbowContainer", INSTANCE, 2);
         builder.addElement("prefix", false);
         builder.addElement("suffix", false);
         descriptor = builder;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ChipsBaseV2Serializer serializer = ChipsBaseV2Serializer.INSTANCE;
         // Array order follows the element indices: prefix first, then suffix.
-        return new ContentSerializer[]{serializer, ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{serializer, ComposeUtils2.unwrapSerializer(serializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ChipComboRainbowContainerSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ChipComboRainbowContainerSerializer.descriptor;
         // bit mask of the fields that were read
         int seen;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean hasNext = true;
         seen = 0;
@@ -73,7 +81,7 @@ public final class ChipComboRainbowContainerSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,19 +89,19 @@ public final class ChipComboRainbowContainerSerializer implements GenericSeriali
     public final void serialize(Encoder encoder, Object value) {
         // Serializable object
         ChipComboRainbowContainer container = (ChipComboRainbowContainer) value;
-        SerialDescriptorApi descriptor = ChipComboRainbowContainerSerializer.descriptor;
+        SerialDescriptor descriptor = ChipComboRainbowContainerSerializer.descriptor;
 
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
-        writer.writeMessageField(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, container.prefix);
+        writer.encodeSerializableElement(descriptor, 0, ChipsBaseV2Serializer.INSTANCE, container.prefix);
 
-        writer.writeMessageRepeated(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, container.suffix);
+        writer.encodeNullableSerializableElement(descriptor, 1, ChipsBaseV2Serializer.INSTANCE, container.suffix);
         // Called last, after both fields are written.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

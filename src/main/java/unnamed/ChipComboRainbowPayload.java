@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
 
-@SerializableModel
+@Serializable
 public final class ChipComboRainbowPayload implements TypedPayload14 {
     public static final SerializerAccessor23 Companion = new SerializerAccessor23();
     public final ChipComboRainbowContainer payload;

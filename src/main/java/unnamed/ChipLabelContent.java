@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +37,7 @@ public final class ChipLabelContent implements BinaryInvoker {
         // Runs the body unless the low two bits of changed equal 2 and the composer allows
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier baseModifier = ModifierCompanion.companion;
+            Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.withVerticalPadding(baseModifier, 0.0f, verticalPadding, 1);
             Modifier labelModifier1 = EatsComposablesKt.withPadding(paddedModifier, shape);
             // The measure policy is created once on first composition and reused afterwards. The

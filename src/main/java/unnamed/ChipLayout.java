@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.ui.Modifier;
 
@@ -30,13 +34,13 @@ public final class ChipLayout implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Compose change flags: when the low two bits equal 2, nothing changed, and the body may
         // be skipped if the composer allows it.
         boolean z = (changed & 3) != 2;
         int i2 = (changed & 1);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(i2, z)) {
             // The four motion specs are looked up once and shared by both icon slots, so the
             // leading and trailing icons use the same specs.
@@ -44,7 +48,7 @@ public final class ChipLayout implements BinaryInvoker {
             SpringAnimationSpec motionSpecFor2 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastEffects, composerImpl);
             SpringAnimationSpec motionSpecFor3 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastSpatial, composerImpl);
             SpringAnimationSpec motionSpecFor4 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierB = ModifierUtils.minSize(modifierCompanion, 0.0f, this.padding, 1);
             Modifier modifierZ = EatsComposablesKt.padding(modifierB, this.shape);
             // The measure policy is remembered so one instance survives recompositions. EMPTY
@@ -87,7 +91,7 @@ public final class ChipLayout implements BinaryInvoker {
             // slot call is therefore made on every composition.
             boolean z2 = this.leadingIcon != null;
             // START is used for the leading slot and END for the trailing slot below.
-            ComposeDivider divider = RootChecks.START;
+            Horizontal divider = RootChecks.START;
             androidx.compose.animation.g.e(
                     z2,
                     modifierE,
@@ -124,7 +128,7 @@ public final class ChipLayout implements BinaryInvoker {
             composerImpl.endNode(true);
             Modifier modifierE2 = ButtonComposables.layoutId(modifierCompanion, "trailingIcon");
             boolean z3 = this.trailingIcon != null;
-            ComposeDivider composeDivider = RootChecks.END;
+            Horizontal composeDivider = RootChecks.END;
             androidx.compose.animation.g.e(z3, modifierE2,
                     androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.k.e(motionSpecFor, 0.0f, 2)),
                     androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.k.f(motionSpecFor2, 0.0f, 2)),

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChipSerializerCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns PromocodeDiscountRequestSerializer, whose name differs from this companion's.
         return PromocodeDiscountRequestSerializer.INSTANCE;
     }

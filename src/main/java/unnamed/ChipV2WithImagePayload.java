@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
 
-@Serializable2
+@Serializable
 public final class ChipV2WithImagePayload implements TypedPayload14 {
 
     public static final SerializerHolder181 Companion = new SerializerHolder181();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ChipsAdditionalSerializer {
     public static final ChipsAdditionalSerializer INSTANCE = new ChipsAdditionalSerializer();
@@ -9,7 +10,7 @@ public final class ChipsAdditionalSerializer {
      * Polymorphic serializer for ChipsBaseV2.Additional. The subclass array and the serializer
      * array are paired by index, so keep them in the same order.
      */
-    public final ContentSerializer serializer() {
-        return new SubtypeSerializer("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Additional", topLevelClass.getKClass(ActionTitle.class), new KClass2[]{topLevelClass.getKClass(CountDown.class), topLevelClass.getKClass(TextAction2.class)}, new ContentSerializer[]{CountdownSerializer2.INSTANCE, TextElementSerializer2.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(21)});
+    public final KSerializer serializer() {
+        return new SubtypeSerializer("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Additional", topLevelClass.getKClass(ActionTitle.class), new KClass2[]{topLevelClass.getKClass(CountDown.class), topLevelClass.getKClass(TextAction2.class)}, new KSerializer[]{CountdownSerializer2.INSTANCE, TextElementSerializer2.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(21)});
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableModel
+@Serializable
 public final class ChipsBase {
    public static final EntitySerializerCompanion Companion = new EntitySerializerCompanion();
    public final ThemedImage icon;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@y7a0
+@Serializable
 public final class ChipsBaseClickable {
     public static final ChipsBaseClickableCompanion Companion = new ChipsBaseClickableCompanion();
     public final Deeplink2 action;

@@ -5,24 +5,32 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipsBaseClickable. The element indexes are icon 0, text 1, background 2 and
  * action 3.
  */
-public final class ChipsBaseClickableSerializer implements GenericSerializer {
+public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
     public static final ChipsBaseClickableSerializer INSTANCE = new ChipsBaseClickableSerializer();
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indexes. Only the icon serializer is passed through
         // unwrapSerializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
     }
     
     public Object deserialize(Decoder decoder) {
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         Object obj = null;
         Object obj2 = null;
@@ -60,27 +68,27 @@ public final class ChipsBaseClickableSerializer implements GenericSerializer {
         return new ChipsBaseClickable(i, (ThemedImage) obj, (ThemedText) obj2, (ThemedColor) obj3, (Deeplink7) obj4);
     }
     
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     public void serialize(Encoder encoder, Object obj) {
         ChipsBaseClickable chipsBaseClickable = (ChipsBaseClickable) obj;
-        ProtoWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The icon is written with writeMessageRepeated and the other three with
         // writeMessageField. All four are always written, since none is optional.
-        writer.writeMessageRepeated(descriptor, 0, ThemedImageSerializer3.INSTANCE, chipsBaseClickable.icon);
-        writer.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, chipsBaseClickable.text);
-        writer.writeMessageField(descriptor, 2, ThemedColorSerializer.INSTANCE, chipsBaseClickable.background);
-        writer.writeMessageField(descriptor, 3, DeeplinkSerializer9.INSTANCE, chipsBaseClickable.action);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, chipsBaseClickable.icon);
+        writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, chipsBaseClickable.text);
+        writer.encodeSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, chipsBaseClickable.background);
+        writer.encodeSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, chipsBaseClickable.action);
+        writer.endStructure(descriptor);
     }
 
         
     static {
         // The element order fixes the indexes used in decode and encode. Every element is
         // non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsBaseClickable", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsBaseClickable", INSTANCE, 4);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background", false);
@@ -90,7 +98,7 @@ public final class ChipsBaseClickableSerializer implements GenericSerializer {
     
 
     
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipsBase with elements text (0), icon (1) and background (2). These indices must
  * match the addElement order in the static block.
  */
-public final class ChipsBaseSerializer implements GenericSerializer {
+public final class ChipsBaseSerializer implements GeneratedSerializer {
     public static final ChipsBaseSerializer INSTANCE = new ChipsBaseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, imageSerializer, ThemedColorSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, imageSerializer, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ChipsBaseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ChipsBaseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         ThemedText text = null;
         ThemedColor background = null;
         ThemedImage icon = null;
@@ -65,26 +72,26 @@ public final class ChipsBaseSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ChipsBase chips = (ChipsBase) value;
-        SerialDescriptorApi descriptor = ChipsBaseSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ChipsBaseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields are written in index order 0, 1, 2. Icon uses writeMessageRepeated while the
         // other two use writeMessageField.
-        output.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, chips.text);
-        output.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, chips.icon);
-        output.writeMessageField(descriptor, 2, ThemedColorSerializer.INSTANCE, chips.background);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, chips.text);
+        output.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, chips.icon);
+        output.encodeSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, chips.background);
+        output.endStructure(descriptor);
     }
 
     static {

@@ -5,23 +5,31 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipsBase with three required elements: icon (0), text (1) and background (2).
  * Each element's index is its position in the descriptor.
  */
-public final class ChipsBaseSerializer2 implements GenericSerializer {
+public final class ChipsBaseSerializer2 implements GeneratedSerializer {
 
     public static final ChipsBaseSerializer2 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChipsBaseSerializer2 chipsBaseSerializer = new ChipsBaseSerializer2();
         INSTANCE = chipsBaseSerializer;
         // The descriptor name is the serial name and the last argument is the element count. Both
         // must match the addElement calls below.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsBase", chipsBaseSerializer, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsBase", chipsBaseSerializer, 3);
         descriptor2.addElement("icon", false);
         descriptor2.addElement("text", false);
         descriptor2.addElement("background", false);
@@ -29,16 +37,16 @@ public final class ChipsBaseSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in element-index order. Icon is wrapped by unwrapSerializer
         // while text and background are used directly.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = ChipsBaseSerializer2.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = ChipsBaseSerializer2.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // getClass() is used only to throw a NullPointerException at once if beginStructure
         // returned null.
         beginStructure.getClass();
@@ -77,23 +85,23 @@ public final class ChipsBaseSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChipsBase chipsBase = (ChipsBase) value;
-        SerialDescriptorApi descriptor2 = ChipsBaseSerializer2.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeMessageRepeated(descriptor2, 0, ThemedImageSerializer3.INSTANCE, chipsBase.icon);
-        beginNested.writeMessageField(descriptor2, 1, ThemedTextSerializer2.INSTANCE, chipsBase.text);
-        beginNested.writeMessageField(descriptor2, 2, ThemedColorSerializer.INSTANCE, chipsBase.background);
-        beginNested.flush();
+        SerialDescriptor descriptor2 = ChipsBaseSerializer2.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, ThemedImageSerializer3.INSTANCE, chipsBase.icon);
+        beginNested.encodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, chipsBase.text);
+        beginNested.encodeSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, chipsBase.background);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

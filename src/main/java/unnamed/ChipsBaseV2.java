@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.chip.ChipsBaseV2$Radius;
@@ -10,14 +13,14 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  * Serializable chip model. Instances built through the seenFields constructor must have all six
  * fields present.
  */
-@y7a0
+@Serializable
 public final class ChipsBaseV2 {
     public static final ChipsBaseV2Companion Companion = new ChipsBaseV2Companion();
     /**
      * Per-field serializers in declaration order. Indexes 0 to 3 are null; only radius (4) and
      * additional (5) have lazily built entries.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ThemedColor backgroundColor;
     public final ThemedColor borderColor;
     public final Icon icon;
@@ -29,7 +32,7 @@ public final class ChipsBaseV2 {
         // With PUBLICATION the initializer may run more than once under contention, but every
         // thread sees the first published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(mode, new SerializerInitializer(24)),
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new SerializerInitializer(24)),
                 kotlin.a.a(mode, new SerializerInitializer(25))};
     }
 

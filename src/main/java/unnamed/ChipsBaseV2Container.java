@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Two-field holder built during deserialization; prefix and suffix must both be present in the
  * input.
  */
-@Serializable2
+@Serializable
 public final class ChipsBaseV2Container {
     public static final ChipsBaseV2ContainerCompanion Companion = new ChipsBaseV2ContainerCompanion();
     public final ChipsBaseV2 prefix;

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ChipsBaseV2ContainerSerializer implements GenericSerializer {
+public final class ChipsBaseV2ContainerSerializer implements GeneratedSerializer {
 
     public static final ChipsBaseV2ContainerSerializer INSTANCE = new ChipsBaseV2ContainerSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order is fixed: prefix is index 0 and suffix is index 1. The indices used in
         // deserialize and serialize depend on this order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2Container", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2Container", INSTANCE, 2);
         generatedDescriptor.addElement("prefix", false);
         generatedDescriptor.addElement("suffix", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ChipsBaseV2Serializer chipsSerializer = ChipsBaseV2Serializer.INSTANCE;
         // The array follows descriptor order: the plain serializer for prefix, then a nullable one
         // for suffix.
-        ContentSerializer[] serializers = new ContentSerializer[]{
+        KSerializer[] serializers = new KSerializer[]{
                 chipsSerializer, SerializerUtils.nullable(chipsSerializer)
         };
 
@@ -30,9 +38,9 @@ public final class ChipsBaseV2ContainerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ChipsBaseV2ContainerSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ChipsBaseV2ContainerSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         dec.getClass();
         ChipsBaseV2 dec_prefix = null;
         int flag = 1;
@@ -71,23 +79,23 @@ public final class ChipsBaseV2ContainerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChipsBaseV2Container container = (ChipsBaseV2Container) value;
-        SerialDescriptorApi descriptor = ChipsBaseV2ContainerSerializer.descriptor;
-        ProtoWriter2 enc = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ChipsBaseV2ContainerSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         ChipsBaseV2Serializer chipsSerializer = ChipsBaseV2Serializer.INSTANCE;
-        enc.writeMessageField(descriptor, 0, chipsSerializer, container.prefix);
-        enc.writeMessageRepeated(descriptor, 1, chipsSerializer, container.suffix);
-        enc.flush();
+        enc.encodeSerializableElement(descriptor, 0, chipsSerializer, container.prefix);
+        enc.encodeNullableSerializableElement(descriptor, 1, chipsSerializer, container.suffix);
+        enc.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

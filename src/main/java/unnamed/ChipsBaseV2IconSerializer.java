@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the chip icon with three elements: value (string), color, and background_color,
  * which may be null.
  */
-public final class ChipsBaseV2IconSerializer implements GenericSerializer {
+public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
     public static final ChipsBaseV2IconSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChipsBaseV2IconSerializer chipsBaseV2IconSerializer = new ChipsBaseV2IconSerializer();
         INSTANCE = chipsBaseV2IconSerializer;
         // The serial name and element order fix indices 0, 1 and 2 used in deserialize and
         // serialize. Reordering the elements means updating both methods.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Icon", chipsBaseV2IconSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2.Icon", chipsBaseV2IconSerializer, 3);
         generatedSerialDescriptor.addElement("value", false);
         generatedSerialDescriptor.addElement("color", false);
         // The false argument marks each element as not optional.
@@ -26,18 +34,18 @@ public final class ChipsBaseV2IconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
-        ContentSerializer nullableColor = ComposeUtils2.unwrapSerializer(u2w2);
+        KSerializer nullableColor = ComposeUtils2.unwrapSerializer(u2w2);
         // Entry order must match the element indices: 0 string, 1 color, 2 background color.
-        return new ContentSerializer[]{StringSerializer.instance, u2w2, nullableColor};
+        return new KSerializer[]{StringSerializer.instance, u2w2, nullableColor};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         ChipsBaseV2IconSerializer chipsBaseV2IconSerializer = INSTANCE;
-        SerialDescriptorApi descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
-        ElementDecoder elementDecoder2 = decoder2.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
+        CompositeDecoder elementDecoder2 = decoder2.beginStructure(descriptor2);
         boolean z = true;
         int i = 0;
         ThemedColor themedColor = null;
@@ -69,7 +77,7 @@ public final class ChipsBaseV2IconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,19 +85,19 @@ public final class ChipsBaseV2IconSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         Icon4 icon4 = (Icon4) obj;
         ChipsBaseV2IconSerializer chipsBaseV2IconSerializer = INSTANCE;
-        SerialDescriptorApi descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         protoWriter2.encodeStringElement(descriptor2, 0, icon4.value);
         ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
         protoWriter2.encodeSerializableElement(descriptor2, 1, u2w2, icon4.color);
         // Only the background color is written through the nullable path. The color is always
         // written as a value.
         protoWriter2.encodeNullableSerializableElement(descriptor2, 2, u2w2, icon4.backgroundColor);
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

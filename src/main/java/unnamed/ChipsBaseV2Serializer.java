@@ -5,6 +5,15 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.chip.ChipsBaseV2$Radius;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipsBaseV2 with six elements. Indexes used in deserialize, serialize and
@@ -13,13 +22,13 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 public final class ChipsBaseV2Serializer implements GeneratedSerializer {
     public static final ChipsBaseV2Serializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChipsBaseV2Serializer chipsBaseV2Serializer = new ChipsBaseV2Serializer();
         INSTANCE = chipsBaseV2Serializer;
         // The element count 6 must equal the number of addElement calls that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2", chipsBaseV2Serializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.chip.ChipsBaseV2", chipsBaseV2Serializer, 6);
         // false marks each element as not optional, so all six are expected in the input.
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addElement("border_color", false);
@@ -32,20 +41,20 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // radius and additional use the lazy serializers at indexes 4 and 5 of
         // ChipsBaseV2.childSerializers. icon and additional are wrapped to accept null.
         KSerializer2[] lazySerializers = ChipsBaseV2.childSerializers;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer(ChipsBaseV2IconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE,
-                (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue())
+                (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = ChipsBaseV2Serializer.descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = ChipsBaseV2Serializer.descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor);
         KSerializer2[] lazySerializers = ChipsBaseV2.childSerializers;
         compositeDecoder.getClass();
@@ -85,11 +94,11 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
                     i2 |= 0x8;
                 }
                 case 4 -> {
-                    radius = (ChipsBaseV2$Radius) compositeDecoder.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), radius);
+                    radius = (ChipsBaseV2$Radius) compositeDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), radius);
                     i2 |= 0x10;
                 }
                 case 5 -> {
-                    additional = (ActionTitle) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), additional);
+                    additional = (ActionTitle) compositeDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), additional);
                     i2 |= 0x20;
                 }
                 // An index outside 0 to 5 throws UnknownFieldException instead of being skipped.
@@ -103,7 +112,7 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -113,7 +122,7 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChipsBaseV2 value = (ChipsBaseV2) obj;
-        SerialDescriptorApi descriptor = ChipsBaseV2Serializer.descriptor;
+        SerialDescriptor descriptor = ChipsBaseV2Serializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         ChipsBaseV2Companion companion = ChipsBaseV2.Companion;
@@ -124,13 +133,13 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, value.icon);
         compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, value.text);
         KSerializer2[] childSerializers = ChipsBaseV2.childSerializers;
-        compositeEncoder.encodeSerializableElement(descriptor, 4, (ContentSerializer) childSerializers[4].getValue(), value.radius);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) childSerializers[5].getValue(), value.additional);
+        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), value.radius);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.additional);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // ChipsBaseV2 has no type parameters, so this is always an empty array.
         return EatsComposeUtils.emptyArray;
     }

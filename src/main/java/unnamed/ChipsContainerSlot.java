@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -48,7 +51,7 @@ public final class ChipsContainerSlot implements BinaryInvoker {
                 Iterable suffixMeasurables = chipsV2ContainerProperties.suffix != null ? (Iterable) subcomposeScope.subcompose("suffix", new androidx.compose.runtime.internal.a(-1918491474, new ChipsContainerSlot(chipsV2ContainerProperties, size, callback, 2), true)) : null;
                 // Only the first placeable of each slot is used. Any further ones are measured but
                 // then ignored.
-                int prefixWidth = ((MeasuredChip) CollectionUtils.first(prefixPlaceables)).alignedX;
+                int prefixWidth = ((MeasuredChip) CollectionsKt.first(prefixPlaceables)).alignedX;
                 if (suffixMeasurables != null) {
                     suffixPlaceables = new ArrayList(CollectionUtils2.collectionSizeOf(suffixMeasurables, 10));
                     Iterator suffixIterator = suffixMeasurables.iterator();
@@ -56,15 +59,15 @@ public final class ChipsContainerSlot implements BinaryInvoker {
                         suffixPlaceables.add(((Resolver3) suffixIterator.next()).findEntry(MeasureConstraints.copy$default(0, constraints, 0, 0, 0, 14)));
                     }
                 }
-                MeasuredChip suffixPlaceable = suffixPlaceables != null ? (MeasuredChip) CollectionUtils.first(suffixPlaceables) : null;
+                MeasuredChip suffixPlaceable = suffixPlaceables != null ? (MeasuredChip) CollectionsKt.first(suffixPlaceables) : null;
                 // The 4 dp gap is converted to pixels. At density 3 it is 12 px.
                 float spacing = subcomposeScope.toPx(4);
                 // The suffix is only placed when it fits next to the prefix.
                 boolean suffixFits = prefixWidth + spacing + (suffixPlaceable != null ? suffixPlaceable.alignedX : 0) <= MeasureConstraints.maxWidthOf(constraints) && suffixPlaceables != null;
                 ListBuilder builder = ListBuilders.newBuilder();
-                builder.add(CollectionUtils.first(prefixPlaceables));
+                builder.add(CollectionsKt.first(prefixPlaceables));
                 if (suffixFits) {
-                    builder.add(CollectionUtils.first(suffixPlaceables));
+                    builder.add(CollectionsKt.first(suffixPlaceables));
                 }
                 ListBuilder chips = builder.l();
                 // Row height is the tallest chip actually placed. A dropped suffix does not count.
@@ -83,7 +86,7 @@ public final class ChipsContainerSlot implements BinaryInvoker {
                 // The row always takes the full max width of the constraints.
                 return MapSheetHost.createSheetDefault(subcomposeScope, MeasureConstraints.maxWidthOf(constraints), maxHeight != null ? maxHeight.intValue() : 0, new ChipsMeasurePolicy(chips, spacing, 0));
             case 1:
-                UiComposerImpl composerImpl = (UiComposerImpl) obj;
+                ComposerImpl composerImpl = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged. In that case the body may
                 // be skipped.
@@ -97,7 +100,7 @@ public final class ChipsContainerSlot implements BinaryInvoker {
                     break;
                 }
             default:
-                UiComposerImpl composerImpl2 = (UiComposerImpl) obj;
+                ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composerImpl2.skipToGroupEnd();

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipsImageClickable with elements image (0), action (1) and background (2). These
  * indices must agree across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ChipsImageClickableSerializer implements GenericSerializer {
+public final class ChipsImageClickableSerializer implements GeneratedSerializer {
     public static final ChipsImageClickableSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChipsImageClickableSerializer chipsImageClickableSerializer = new ChipsImageClickableSerializer();
         INSTANCE = chipsImageClickableSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsImageClickable", chipsImageClickableSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ChipsImageClickable", chipsImageClickableSerializer, 3);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("action", false);
         generatedSerialDescriptor.addElement("background", false);
@@ -24,14 +32,14 @@ public final class ChipsImageClickableSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decodeStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptorApi);
         Object image = null;
         // i collects one bit per element read: 1 for image, 2 for action, 4 for background. All
         // three together give 7. obj2 holds action and obj holds background.
@@ -64,24 +72,24 @@ public final class ChipsImageClickableSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChipsImageClickable chipsImageClickable = (ChipsImageClickable) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written every time, in index order, with none skipped.
-        beginStructure.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, chipsImageClickable.image);
-        beginStructure.writeMessageField(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, chipsImageClickable.action);
-        beginStructure.writeMessageField(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, chipsImageClickable.background);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, chipsImageClickable.image);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, chipsImageClickable.action);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, chipsImageClickable.background);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

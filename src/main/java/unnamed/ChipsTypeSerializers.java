@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.ChipsType;
+import kotlinx.serialization.KSerializer;
 
 public final class ChipsTypeSerializers {
     /**
      * Reads ChipsType's cached serializer delegate instead of building a new serializer.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ChipsType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ChipsType.$cachedSerializer$delegate.getValue();
     }
 }

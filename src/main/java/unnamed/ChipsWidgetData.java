@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
 
-@Serializable2
+@Serializable
 public final class ChipsWidgetData implements TypedPayload14 {
     public static final ChipsWidgetDataCompanion Companion = new ChipsWidgetDataCompanion();
     public final PlaceBadgeSource chipsType;

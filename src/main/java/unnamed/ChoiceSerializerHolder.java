@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChoiceSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ChoiceSerializer instance every time.
         return ChoiceSerializer.INSTANCE;
     }

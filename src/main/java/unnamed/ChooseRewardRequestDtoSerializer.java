@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChooseRewardRequestDto with four required fields. Indices 0 to 3 in the
@@ -29,7 +39,7 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
     public KSerializer[] childSerializers() {
         // Only game_type takes its serializer from the DTO's lazy array, at index 0; the three ids
         // are plain strings.
-        Lazy2[] serializers = ChooseRewardRequestDto.lazySerializers;
+        Lazy[] serializers = ChooseRewardRequestDto.lazySerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
@@ -37,7 +47,7 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = ChooseRewardRequestDto.lazySerializers;
+        Lazy[] serializers = ChooseRewardRequestDto.lazySerializers;
         // Fails with NullPointerException right away if beginStructure returned null.
         composite.getClass();
         GameTypeDto gameTypeDto = null;
@@ -54,7 +64,7 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back in, so a repeated key decodes over the earlier
                 // one.
-                gameTypeDto = (GameTypeDto) composite.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), gameTypeDto);
                 // Each decoded field sets its own bit: 1, 2, 4, 8. All four present gives 15, and
                 // the constructor receives this mask of seen fields.
                 i |= 1;
@@ -85,13 +95,13 @@ public final class ChooseRewardRequestDtoSerializer implements GeneratedSerializ
     public void serialize(Encoder encoder, Object obj) {
         ChooseRewardRequestDto dto = (ChooseRewardRequestDto) obj;
         SerialDescriptor descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All four fields are always written in index order, with no check for absent values.
-        writer.writeMessageField(descriptor, 0, (KSerializer) ChooseRewardRequestDto.lazySerializers[0].getValue(), dto.gameType);
-        writer.writeString(descriptor, 1, dto.gameId);
-        writer.writeString(descriptor, 2, dto.gameSessionId);
-        writer.writeString(descriptor, 3, dto.rewardId);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) ChooseRewardRequestDto.lazySerializers[0].getValue(), dto.gameType);
+        writer.encodeStringElement(descriptor, 1, dto.gameId);
+        writer.encodeStringElement(descriptor, 2, dto.gameSessionId);
+        writer.encodeStringElement(descriptor, 3, dto.rewardId);
+        writer.endStructure(descriptor);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ChooseRewardResponse {
 
     public static final ChooseRewardResponseCompanion Companion = new ChooseRewardResponseCompanion();
-    public static final Lazy2[] lazySerializers = new Lazy2[]{
+    public static final Lazy[] lazySerializers = new Lazy[]{
         kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(1))
     };
     public final TypedEntity reward;

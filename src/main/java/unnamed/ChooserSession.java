@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import javax.inject.Provider;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.ClipData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Written as one definite-length block, or when chunked as an indefinite-length run of pieces
@@ -48,7 +49,7 @@ public final class ChunkedBytes extends ByteValue {
     }
 
     @Override
-    public final void writeTo(ProtoWriter2 out, boolean statClass) throws IOException {
+    public final void writeTo(CompositeEncoder out, boolean statClass) throws IOException {
         byte[] b;
         if(!isChunked()){
             int len = (b = bytes).length;
@@ -98,7 +99,7 @@ public final class ChunkedBytes extends ByteValue {
     public final int encodedSize(boolean encodeTag) {
         final int size;
         if (!isChunked()) {
-            return ProtoWriter2.encodedLength(this.bytes.length, encodeTag);
+            return CompositeEncoder.encodedLength(this.bytes.length, encodeTag);
         }
         // Outer tag, 0x80 and the two closing zeros make 4 bytes, or 3 without the tag.
         size = encodeTag ? 4 : 3;
@@ -115,9 +116,9 @@ public final class ChunkedBytes extends ByteValue {
         // This must match the split in writeTo. 2500 bytes give numFull 2 and lastLen 500.
         final int numFull = bytes.length / chunkSize;
         final int lastLen = bytes.length - (numFull * chunkSize);
-        int length = size + (numFull * ProtoWriter2.encodedLength(chunkSize, true));
+        int length = size + (numFull * CompositeEncoder.encodedLength(chunkSize, true));
         if (lastLen > 0) {
-            length += ProtoWriter2.encodedLength(lastLen, true);
+            length += CompositeEncoder.encodedLength(lastLen, true);
         }
 
         return length;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ChunkedListRenderer implements QuadFunction {
@@ -23,7 +25,7 @@ public final class ChunkedListRenderer implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChunkScope chunkScope = (ChunkScope) obj;
         int intValue = (Integer) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         // Each chunk covers up to four consecutive items.
         int start = intValue * 4;
@@ -31,12 +33,12 @@ public final class ChunkedListRenderer implements QuadFunction {
         // The last chunk may be short. Example: 10 items, chunk 2 gives start 8, end 10, so two
         // items.
         int end = Math.min(start + 4, rangeList.size());
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.changedInstance(rangeList) | composerImpl.changed(start) | composerImpl.changed(end);
         Object remembered = composerImpl.rememberedValue();
         // The sublist is rebuilt only when the list instance, start or end changes, or when
         // nothing is remembered yet.
-        if (changed || remembered == DefaultsHolder2.EMPTY) {
+        if (changed || remembered == DefaultsHolder2.CACHE) {
             remembered = FlowFactory.copyOf(rangeList.subList(start, end));
             composerImpl.updateRememberedValue(remembered);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * Writes a request or response body with HTTP/1.1 chunked transfer coding, through the exchange's
  * buffered sink.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
 
-@Serializable2
+@Serializable
 public final class CircleDeliveryZoneData implements DeliveryZoneData {
     public static final Companion Companion = new Companion();
     /**

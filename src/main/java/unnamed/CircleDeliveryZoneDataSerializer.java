@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a circle delivery zone with three elements in a fixed order: type, radius,
  * location.
  */
-public final class CircleDeliveryZoneDataSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CircleDeliveryZoneDataSerializer INSTANCE;
 
     static {
         CircleDeliveryZoneDataSerializer circleDeliveryZoneDataSerializer = new CircleDeliveryZoneDataSerializer();
         INSTANCE = circleDeliveryZoneDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.CircleDeliveryZoneData", circleDeliveryZoneDataSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.CircleDeliveryZoneData", circleDeliveryZoneDataSerializer, 3);
         // The second argument marks type as optional. Radius and location are required.
         generatedSerialDescriptor.addElement("type", true);
         generatedSerialDescriptor.addElement("radius", false);
@@ -26,16 +34,16 @@ public final class CircleDeliveryZoneDataSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyArr = CircleDeliveryZoneData.childSerializers;
         // Array order must match the descriptor indexes 0, 1 and 2.
-        return new ContentSerializer[]{((ContentSerializer) lazyArr[0].getValue()), BondBoxSerialNames.INSTANCE, ((ContentSerializer) lazyArr[2].getValue())};
+        return new KSerializer[]{((KSerializer) lazyArr[0].getValue()), BondBoxSerialNames.INSTANCE, ((KSerializer) lazyArr[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] lazyArr3 = CircleDeliveryZoneData.childSerializers;
         elementDecoder.getClass();
         DeliveryZoneType serializers11 = null;
@@ -75,31 +83,31 @@ public final class CircleDeliveryZoneDataSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CircleDeliveryZoneData circleDeliveryZoneData = (CircleDeliveryZoneData) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        StructureWriter output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         CircleDeliveryZoneCompanion circleDeliveryZoneCompanion2 = CircleDeliveryZoneData.Companion;
         boolean shouldWriteAll = output.shouldWriteAll();
-        StructureWriter structureWriter = output;
+        CompositeEncoder structureWriter = output;
         LazyValue[] lazyArr2 = CircleDeliveryZoneData.childSerializers;
         // the default type is only written when all defaults are requested
         if (shouldWriteAll || circleDeliveryZoneData.type != DeliveryZoneType.CIRCLE) {
-            structureWriter.writeMessageField(descriptor2, 0, (ContentSerializer) lazyArr2[0].getValue(), circleDeliveryZoneData.type);
+            structureWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr2[0].getValue(), circleDeliveryZoneData.type);
         }
         // Radius and location are always written, even when they hold default-looking values.
-        structureWriter.writeDouble(descriptor2, 1, circleDeliveryZoneData.radius);
-        structureWriter.writeMessageField(descriptor2, 2, (ContentSerializer) lazyArr2[2].getValue(), circleDeliveryZoneData.location);
-        output.flush();
+        structureWriter.encodeDoubleElement(descriptor2, 1, circleDeliveryZoneData.radius);
+        structureWriter.encodeSerializableElement(descriptor2, 2, (KSerializer) lazyArr2[2].getValue(), circleDeliveryZoneData.location);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,51 +1,58 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class CircleShapeSerializer implements GenericSerializer {
+public final class CircleShapeSerializer implements GeneratedSerializer {
     public static final CircleShapeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CircleShapeSerializer circleShapeSerializer = new CircleShapeSerializer();
         INSTANCE = circleShapeSerializer;
         // The descriptor declares no elements, so the encoded form is an empty structure.
-        descriptor = new GeneratedSerialDescriptor("circleShape", circleShapeSerializer, 0);
+        descriptor = new PluginGeneratedSerialDescriptor("circleShape", circleShapeSerializer, 0);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.begin(serialDescriptorApi);
-        int index = elementDecoder.nextIndex(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
         // -1 marks the end of the structure. Any element index is unexpected and throws
         // UnknownFieldException.
         if (index != -1) {
             throw new UnknownFieldException(index);
         }
-        elementDecoder.end(serialDescriptorApi);
+        elementDecoder.endStructure(serialDescriptorApi);
         return new ShapeCircle();
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShapeCircle value = (ShapeCircle) obj;
         // The value has no fields, so only an empty structure is written.
-        encoder.d(descriptor).end();
+        encoder.beginStructure(descriptor).end();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializers;
     }
 }

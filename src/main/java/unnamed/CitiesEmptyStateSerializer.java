@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 title, 1 subtitle and 2 image must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class CitiesEmptyStateSerializer implements GenericSerializer {
+public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
     public static final CitiesEmptyStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CitiesEmptyStateSerializer citiesEmptyStateSerializer = new CitiesEmptyStateSerializer();
         INSTANCE = citiesEmptyStateSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesEmptyStateResponse", citiesEmptyStateSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesEmptyStateResponse", citiesEmptyStateSerializer, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("image", false);
@@ -24,27 +30,27 @@ public final class CitiesEmptyStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only title is used as is. subtitle and image pass through
         // ComposeUtils2.unwrapSerializer, matching their nullable writes in serialize.
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{themedTextSerializer2, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{themedTextSerializer2, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final Object deserialize(Decoder4 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        yna composite = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         ThemedText themedText = null;
         ThemedImage themedImage = null;
         boolean reading = true;
@@ -54,39 +60,39 @@ public final class CitiesEmptyStateSerializer implements GenericSerializer {
         // -1 ends the loop, and any index above 2 throws UnknownFieldException. seen gets bit 1, 2
         // or 4 per field read; a response with only title and image yields 5.
         while (reading) {
-            int index = composite.q(serialDescriptorApi);
+            int index = composite.decodeElementIndex(serialDescriptorApi);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedText = (ThemedText) composite.s(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
                 seen |= 1;
             } else if (index == 1) {
                 // subtitle and image use a different decoder call than title. Keep that call
                 // paired with writeNullableElement in serialize when changing either side.
-                themedText2 = (ThemedText) composite.j(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
                 seen |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.j(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, themedImage);
                 seen |= 4;
             }
         }
-        composite.x(serialDescriptorApi);
+        composite.endStructure(serialDescriptorApi);
         return new CitiesEmptyStateResponse(seen, themedText, themedText2, themedImage);
     }
 
     @Override
     public final void serialize(Encoder5 encoder, Object obj) {
         CitiesEmptyStateResponse citiesEmptyStateResponse = (CitiesEmptyStateResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // title is always written through writeElement. subtitle and image go through
         // writeNullableElement and may be null.
-        writer.writeElement(serialDescriptorApi, 0, themedTextSerializer2, citiesEmptyStateResponse.title);
-        writer.writeNullableElement(serialDescriptorApi, 1, themedTextSerializer2, citiesEmptyStateResponse.subtitle);
-        writer.writeNullableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, citiesEmptyStateResponse.image);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, citiesEmptyStateResponse.title);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, citiesEmptyStateResponse.subtitle);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, citiesEmptyStateResponse.image);
         writer.flush();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ public final class CitiesRequest {
      * PUBLICATION mode, where concurrent first calls may each build one but a single value is
      * kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, null, null};
     public final MapBoundBox2 bbox;
     public final PointDataModel location;
     public final String query;

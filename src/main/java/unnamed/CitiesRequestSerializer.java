@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CitiesRequest. The JSON names in the descriptor are snake_case and differ from
  * the field names. Element order fixes indexes 0 to 6, which deserialize, serialize and
  * childSerializers all rely on.
  */
-public final class CitiesRequestSerializer implements GenericSerializer {
+public final class CitiesRequestSerializer implements GeneratedSerializer {
    public static final CitiesRequestSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] serializers = CitiesRequest.childSerializers;
-      ContentSerializer bboxSerializer = ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE);
-      ContentSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationPositionSerializer.INSTANCE);
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = CitiesRequest.childSerializers;
+      KSerializer bboxSerializer = ComposeUtils2.unwrapSerializer(BondBoxSerializer.INSTANCE);
+      KSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationPositionSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new ContentSerializer[]{
+      return new KSerializer[]{
               bboxSerializer,
               locationSerializer,
               ComposeUtils2.unwrapSerializer(stringSerializer),
-              ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[3].getValue()),
+              ComposeUtils2.unwrapSerializer((KSerializer)serializers[3].getValue()),
               ComposeUtils2.unwrapSerializer(stringSerializer),
               ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
               ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)
@@ -31,13 +42,13 @@ public final class CitiesRequestSerializer implements GenericSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // One bit per element index. When all seven are read, seen is 127. Without limit it is 63,
       // and the constructor then handles limit using that mask.
       int seen = 0;
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
-      Lazy2[] serializers = CitiesRequest.childSerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = CitiesRequest.childSerializers;
       MapBoundBox2 bbox = null;
       PointDataModel location = null;
       String query = null;
@@ -69,7 +80,7 @@ public final class CitiesRequestSerializer implements GenericSerializer {
             seen |= 4;
             break;
          case 3:
-            searchedCitiesIds = (List)input.decodeSerializableElement(desc, 3, (ExtendedDeserializer)serializers[3].getValue(), searchedCitiesIds);
+            searchedCitiesIds = (List)input.decodeSerializableElement(desc, 3, (DeserializationStrategy)serializers[3].getValue(), searchedCitiesIds);
             seen |= 8;
             break;
          case 4:
@@ -96,38 +107,38 @@ public final class CitiesRequestSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       CitiesRequest value = (CitiesRequest)obj;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       Companion companion = CitiesRequest.Companion;
       // Elements 0 to 5 are written unconditionally, null values included.
-      output.writeMessageRepeated(desc, 0, BondBoxSerializer.INSTANCE, value.bbox);
-      output.writeMessageRepeated(desc, 1, LocationPositionSerializer.INSTANCE, value.location);
+      output.encodeNullableSerializableElement(desc, 0, BondBoxSerializer.INSTANCE, value.bbox);
+      output.encodeNullableSerializableElement(desc, 1, LocationPositionSerializer.INSTANCE, value.location);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      output.writeMessageRepeated(desc, 2, stringSerializer, value.query);
+      output.encodeNullableSerializableElement(desc, 2, stringSerializer, value.query);
       // Index 3 of childSerializers matches element 3, searched_cities, in every method.
-      output.writeMessageRepeated(desc, 3, (ContentSerializer)CitiesRequest.childSerializers[3].getValue(), value.searchedCitiesIds);
-      output.writeMessageRepeated(desc, 4, stringSerializer, value.lastCityId);
-      output.writeMessageRepeated(desc, 5, BooleanSerializer.INSTANCE, value.hasRegionIdCities);
+      output.encodeNullableSerializableElement(desc, 3, (KSerializer)CitiesRequest.childSerializers[3].getValue(), value.searchedCitiesIds);
+      output.encodeNullableSerializableElement(desc, 4, stringSerializer, value.lastCityId);
+      output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.hasRegionIdCities);
       // When the output asks for every element, limit is written even at its default value.
-      boolean writeAll = output.shouldWriteAll();
+      boolean writeAll = output.shouldEncodeElementDefault(desc, 6);
       Integer limit = value.limit;
       // The limit is omitted when it equals its default of 100
       if (writeAll || limit == null || limit.intValue() != 100) {
-         output.writeMessageRepeated(desc, 6, IntSerializer.INSTANCE, limit);
+         output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, limit);
       }
 
-      output.flush();
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerHelpers.EMPTY_SERIALIZER_ARRAY;
    }
 
@@ -136,7 +147,7 @@ public final class CitiesRequestSerializer implements GenericSerializer {
       CitiesRequestSerializer instance = new CitiesRequestSerializer();
       INSTANCE = instance;
       // Seven elements. Only limit is marked optional, so it is the only one that may be absent.
-      GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesRequest", instance, 7);
+      PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesRequest", instance, 7);
       generatedSerialDescriptor.addElement("bounding_box", false);
       generatedSerialDescriptor.addElement("location", false);
       generatedSerialDescriptor.addElement("search_query", false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CitiesResponseCompanion {
   /**
    * Always returns the same shared CitiesResponse serializer instance.
    */
-  public final ContentSerializer serializer() {
+  public final KSerializer serializer() {
     return CitiesResponseSerializer.INSTANCE;
   }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three-field serializer. Element indices 0, 1 and 2 come from the order of addElement calls.
@@ -8,11 +17,11 @@ import kotlinx.serialization.UnknownFieldException;
 public final class CitiesResponseSerializer implements GeneratedSerializer {
   public static final CitiesResponseSerializer INSTANCE = new CitiesResponseSerializer();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The declared element count of 3 must equal the number of addElement calls below.
-    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesResponse", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesResponse", INSTANCE, 3);
     generatedSerialDescriptor.addElement("popular_cities_widget", false);
     generatedSerialDescriptor.addElement("cities_widget", false);
     generatedSerialDescriptor.addElement("empty_state", false);
@@ -20,28 +29,28 @@ public final class CitiesResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     CitiesResponseBody body = (CitiesResponseBody) value;
-    SerialDescriptorApi serialDesc = descriptor;
+    SerialDescriptor serialDesc = descriptor;
     // Fields are written using the same indices the descriptor declares. Both widget fields share
     // one widget serializer.
-    ProtoWriter2 output = encoder.beginNested(serialDesc);
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     CitiesWidgetResponseSerializer widgetSerializer = CitiesWidgetResponseSerializer.INSTANCE;
-    output.writeMessageRepeated(serialDesc, 0, widgetSerializer, body.popularCitiesWidget);
-    output.writeMessageRepeated(serialDesc, 1, widgetSerializer, body.citiesWidget);
-    output.writeMessageRepeated(serialDesc, 2, CitiesEmptyStateSerializer.INSTANCE, body.emptyState);
-    output.flush();
+    output.encodeNullableSerializableElement(serialDesc, 0, widgetSerializer, body.popularCitiesWidget);
+    output.encodeNullableSerializableElement(serialDesc, 1, widgetSerializer, body.citiesWidget);
+    output.encodeNullableSerializableElement(serialDesc, 2, CitiesEmptyStateSerializer.INSTANCE, body.emptyState);
+    output.endStructure(serialDesc);
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi serialDesc = descriptor;
-    ElementDecoder input = decoder.beginStructure(serialDesc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDesc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(serialDesc);
     CitiesWidgetResponse popularCitiesWidget = null;
     boolean running = true;
     // Bitmask of fields seen. Index n sets bit 1<<n, so receiving only indices 0 and 2 gives 0x5.
@@ -80,10 +89,10 @@ public final class CitiesResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     CitiesWidgetResponseSerializer widgetSerializer = CitiesWidgetResponseSerializer.INSTANCE;
     // Order must match the descriptor's element order.
-    return new ContentSerializer[]{
+    return new KSerializer[]{
       ComposeUtils2.unwrapSerializer(widgetSerializer),
       ComposeUtils2.unwrapSerializer(widgetSerializer),
       ComposeUtils2.unwrapSerializer(CitiesEmptyStateSerializer.INSTANCE)
@@ -91,8 +100,8 @@ public final class CitiesResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     // The type is not generic, so it has no type-parameter serializers.
-    return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CitiesWidgetResponse with three required elements: title, subtitle and cities.
  */
-public final class CitiesWidgetResponseSerializer implements GenericSerializer {
+public final class CitiesWidgetResponseSerializer implements GeneratedSerializer {
     public static final CitiesWidgetResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CitiesWidgetResponseSerializer citiesWidgetResponseSerializer = new CitiesWidgetResponseSerializer();
         INSTANCE = citiesWidgetResponseSerializer;
         // Element order sets the indices 0 to 2 that deserialize and serialize rely on.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesWidgetResponse", citiesWidgetResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CitiesWidgetResponse", citiesWidgetResponseSerializer, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("cities", false);
@@ -25,19 +36,19 @@ public final class CitiesWidgetResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = CitiesWidgetResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = CitiesWidgetResponse.childSerializers;
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // The cities serializer comes from the lazy array at index 2, the same slot used in both
         // directions.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] serializers = CitiesWidgetResponse.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor2);
+        Lazy[] serializers = CitiesWidgetResponse.childSerializers;
         decoder.getClass();
         ThemedText themedText2 = null;
         List list = null;
@@ -58,7 +69,7 @@ public final class CitiesWidgetResponseSerializer implements GenericSerializer {
                 themedText3 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText3);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) decoder.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) serializers[2].getValue(), list);
+                list = (List) decoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), list);
                 i2 |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -70,26 +81,26 @@ public final class CitiesWidgetResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CitiesWidgetResponse response = (CitiesWidgetResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         SerializerProvider206 companion = CitiesWidgetResponse.Companion;
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Fields are written in index order 0, 1, 2, matching the descriptor.
-        beginNested.writeMessageRepeated(descriptor2, 0, themedTextSerializer2, response.title);
-        beginNested.writeMessageRepeated(descriptor2, 1, themedTextSerializer2, response.subtitle);
-        beginNested.writeMessageRepeated(descriptor2, 2, (ContentSerializer) CitiesWidgetResponse.childSerializers[2].getValue(), response.cities);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, themedTextSerializer2, response.title);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, themedTextSerializer2, response.subtitle);
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) CitiesWidgetResponse.childSerializers[2].getValue(), response.cities);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

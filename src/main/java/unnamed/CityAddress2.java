@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
-@SerializableClass
+@Serializable
 public final class CityAddress2 {
     public static final CityAddressCompanion Companion = new CityAddressCompanion();
     public final String regionId;

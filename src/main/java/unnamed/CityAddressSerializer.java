@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes CityAddress as three required elements: region_id (0), zero_km (1) and name
  * (2).
  */
-public final class CityAddressSerializer implements GenericSerializer {
+public final class CityAddressSerializer implements GeneratedSerializer {
     public static final CityAddressSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringContentSerializer stringSerializer = StringContentSerializer.instance;
         // The order here must follow the element indices: string, location, string.
-        return new ContentSerializer[]{stringSerializer, LocationDataSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, LocationDataSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.getClass();
         String regionId = null;
         boolean continueDecoding = true;
@@ -63,24 +71,24 @@ public final class CityAddressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CityAddress cityAddress = (CityAddress) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, cityAddress.regionId);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, cityAddress.regionId);
         // The zeroKm field is written under element 1, named "zero_km" in the descriptor.
-        writer.writeMessageField(serialDescriptor, 1, LocationDataSerializer.INSTANCE, cityAddress.zeroKm);
-        writer.writeString(serialDescriptor, 2, cityAddress.name);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 1, LocationDataSerializer.INSTANCE, cityAddress.zeroKm);
+        writer.encodeStringElement(serialDescriptor, 2, cityAddress.name);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -89,7 +97,7 @@ public final class CityAddressSerializer implements GenericSerializer {
         // serializer.
         CityAddressSerializer cityAddressSerializer = new CityAddressSerializer();
         INSTANCE = cityAddressSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.CityAddress", cityAddressSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.CityAddress", cityAddressSerializer, 3);
         // The false argument marks an element as not optional, so all three must be present.
         generatedSerialDescriptor.addElement("region_id", false);
         generatedSerialDescriptor.addElement("zero_km", false);

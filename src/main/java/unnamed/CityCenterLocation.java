@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CityCenterLocation {
     public static final SerializerHolder910 Companion = new SerializerHolder910();
     public final PointDataModel location;

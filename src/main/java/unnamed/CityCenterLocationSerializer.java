@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for CityCenterLocation, with two elements: location at index 0 and default_zoom at
  * index 1.
  */
-public final class CityCenterLocationSerializer implements nyl {
+public final class CityCenterLocationSerializer implements GeneratedSerializer {
     public static final CityCenterLocationSerializer instance = new CityCenterLocationSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.rest.map.city_selector.impl.data.model.CityCenterLocation", instance, 2);
-        generatedSerialDescriptor.j("location", false);
-        generatedSerialDescriptor.j("default_zoom", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CityCenterLocation", instance, 2);
+        generatedSerialDescriptor.addElement("location", false);
+        generatedSerialDescriptor.addElement("default_zoom", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CityCenterLocation obj2 = (CityCenterLocation) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structureEncoder = encoder.d(serialDescriptor);
-        structureEncoder.e(serialDescriptor, 0, LocationPositionSerializer.instance, obj2.location);
-        // zoom goes through j with guk.a rather than e, and it is read back through j as a Float.
-        structureEncoder.j(serialDescriptor, 1, guk.a, obj2.zoom);
-        structureEncoder.b();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.instance, obj2.location);
+        // zoom goes through j with FloatSerializer.INSTANCE rather than e, and it is read back through j as a Float.
+        structureEncoder.decodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, obj2.zoom);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna elementDecoderBeginStructure = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         elementDecoderBeginStructure.getClass();
         boolean z = true;
         PointDataModel location = null;
@@ -45,38 +56,38 @@ public final class CityCenterLocationSerializer implements nyl {
         // Elements may arrive in any order until index -1. Each one read sets its bit in i: 1 for
         // location, 2 for zoom.
         while (z) {
-            int iDecodeElementIndex = elementDecoderBeginStructure.q(serialDescriptor);
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 LocationPositionSerializer locationPositionSerializer = LocationPositionSerializer.instance;
                 i |= 1;
-                location = (PointDataModel) elementDecoderBeginStructure.s(serialDescriptor, 0, locationPositionSerializer, location);
+                location = (PointDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, locationPositionSerializer, location);
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 i |= 2;
-                zoom = (Float) elementDecoderBeginStructure.j(serialDescriptor, 1, guk.a, zoom);
+                zoom = (Float) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, zoom);
             }
         }
-        elementDecoderBeginStructure.x(serialDescriptor);
+        elementDecoderBeginStructure.endStructure(serialDescriptor);
         // An element that never arrived stays null, and i tells the constructor which ones were
         // read.
         return new CityCenterLocation(i, location, zoom);
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        // Order must follow the element indices. Only zoom's serializer is wrapped by pdm.u,
+    public final KSerializer[] childSerializers() {
+        // Order must follow the element indices. Only zoom's serializer is wrapped by BuiltinSerializersKt.u,
         // matching the j calls used for it.
-        vbp zoomSerializer = pdm.u(guk.a);
-        return new vbp[]{LocationPositionSerializer.instance, zoomSerializer};
+        KSerializer zoomSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
+        return new KSerializer[]{LocationPositionSerializer.instance, zoomSerializer};
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +17,7 @@ public final class CityImageResponse {
      * One entry per property in declaration order: icons, image, backgroundColor. Only icons gets
      * an explicit, lazily created serializer; the null entries use the default.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(6)),
         null,
         null

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 icon, 1 image and 2 background must stay aligned across the descriptor,
  * childSerializers, serialize, deserialize and the constructor argument order.
  */
-public final class CityImageResponseSerializer implements GenericSerializer {
+public final class CityImageResponseSerializer implements GeneratedSerializer {
 
     public static final CityImageResponseSerializer INSTANCE = new CityImageResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CityImageResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rest.map.city_selector.impl.data.model.CityImageResponse", INSTANCE, 3);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("background", false);
@@ -25,35 +36,35 @@ public final class CityImageResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 takes its serializer from CityImageResponse's lazy array, the same source that
         // serialize and deserialize use. Elements 1 and 2 use singletons.
-        return new ContentSerializer[]{EatsComposeUtils.unwrapSerializer((ContentSerializer) CityImageResponse.childSerializers[0].getValue()), EatsComposeUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), EatsComposeUtils.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{EatsComposeUtils.unwrapSerializer((KSerializer) CityImageResponse.childSerializers[0].getValue()), EatsComposeUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), EatsComposeUtils.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CityImageResponse self = (CityImageResponse) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.writeMessageRepeated(desc, 0, (ContentSerializer) CityImageResponse.childSerializers[0].getValue(), self.icons);
-        output.writeMessageRepeated(desc, 1, ThemedImageSerializer3.INSTANCE, self.image);
-        output.writeMessageRepeated(desc, 2, ThemedColorSerializer.INSTANCE, self.backgroundColor);
-        output.flush();
+        output.encodeNullableSerializableElement(desc, 0, (KSerializer) CityImageResponse.childSerializers[0].getValue(), self.icons);
+        output.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, self.image);
+        output.encodeNullableSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, self.backgroundColor);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int decodeElementIndex;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder2.beginStructure(desc);
-        Lazy2[] serializerArr = CityImageResponse.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(desc);
+        Lazy[] serializerArr = CityImageResponse.childSerializers;
         input.getClass();
         // The loop runs until decodeElementIndex returns -1. Each element read sets one mask bit:
         // icon 1, image 2, background 4. A response with all three fields gives mask 7, and a
@@ -79,7 +90,7 @@ public final class CityImageResponseSerializer implements GenericSerializer {
                         mask |= 4;
                     }
                 } else {
-                    list = (List) input.decodeSerializableElement(desc, 0, (DecodingStrategy) serializerArr[0].getValue(), list);
+                    list = (List) input.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializerArr[0].getValue(), list);
                     mask |= 1;
                 }
             } else {
@@ -93,7 +104,7 @@ public final class CityImageResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -37,7 +39,7 @@ public final class CityPinBitmapFactory
   @Override
   public final AppDispatcher getDispatcher()
   {
-    return ((DefaultDispatcherProvider)dispatcherProvider).immediateDispatcher;
+    return ((DispatcherHolder)dispatcherProvider).immediateDispatcher;
   }
   
   @Override
@@ -57,7 +59,7 @@ public final class CityPinBitmapFactory
     {
       throw new IllegalStateException("Unsupported pin type: ".concat(placesMapPinContentPresentationModel.getClass().getSimpleName()).toString());
     }
-    PinCityView pinView = (PinCityView)((Lazy2)pinViewLazy).getValue();
+    PinCityView pinView = (PinCityView)((Lazy)pinViewLazy).getValue();
     PlacesMapPinContentPresentationModel.City localCity = (PlacesMapPinContentPresentationModel.City)placesMapPinContentPresentationModel;
     String name = localCity.getName();
     EatsImageSourceProperties image = localCity.getImage();
@@ -71,8 +73,8 @@ public final class CityPinBitmapFactory
       drawable = null;
     }
     pinView.bind(new PinCityModel(name, drawable));
-    ((PinCityView)((Lazy2)pinViewLazy).getValue()).setBackgroundColor(placesMapPinArgs.isHighlighted ? placesMapPinArgs.highlightColor : 0);
+    ((PinCityView)((Lazy)pinViewLazy).getValue()).setBackgroundColor(placesMapPinArgs.isHighlighted ? placesMapPinArgs.highlightColor : 0);
     // The bitmap is taken after bind and background, so it shows only this pin's state.
-    return new SingleBitmapPinImage(ViewBitmaps.toBitmap((PinCityView)((Lazy2)pinViewLazy).getValue()));
+    return new SingleBitmapPinImage(ViewBitmaps.toBitmap((PinCityView)((Lazy)pinViewLazy).getValue()));
   }
 }

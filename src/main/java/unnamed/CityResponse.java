@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class CityResponse {
     public static final SerializerHolder49 Companion = new SerializerHolder49();
     public final String cityId;

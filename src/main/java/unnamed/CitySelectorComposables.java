@@ -31,7 +31,7 @@ public abstract class CitySelectorComposables {
         // Mask 0x93 keeps bit 0 and the unchanged bits; all three unchanged gives 2|16|128 = 146,
         // so the body is skipped and the prior output kept.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, RootChecks.START,
                     composerImpl, 0);
@@ -153,7 +153,7 @@ public abstract class CitySelectorComposables {
         int dirty = changed | (composerImpl.changedInstance(city) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changedInstance(onCityClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SharedUtils.clip(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3),
                     CornerSizes.ofFloat(16));
             // The click handler does not use isDark, so only a city or onCityClick change rebuilds
@@ -281,7 +281,7 @@ public abstract class CitySelectorComposables {
             EatsImageScaleType type = EatsImageScaleType.CROP;
             EatsImageComposables.EatsImage(new EatsImageProperties(network, type, shape, null, null, null, null, null,
                     false, null, 1016), null,
-                    SharedUtils.clip(ModifierUtils.size(ModifierCompanion.INSTANCE, 136), CornerSizes.ofFloat(20)),
+                    SharedUtils.clip(ModifierUtils.size(Modifier.Companion, 136), CornerSizes.ofFloat(20)),
                     false, composerImpl, 56, 8);
         } else {
             composerImpl.skipToGroupEnd();

@@ -3,14 +3,22 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CitySerializer implements GenericSerializer {
+public final class CitySerializer implements GeneratedSerializer {
   public static final CitySerializer INSTANCE = new CitySerializer();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+    PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
       "city",
       INSTANCE,
       7
@@ -27,9 +35,9 @@ public final class CitySerializer implements GenericSerializer {
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-    return new ContentSerializer[] {
+  public final KSerializer[] childSerializers() {
+    KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+    return new KSerializer[] {
         StringSerializer.instance,
         IntSerializer.INSTANCE,
         LocationSerializer2.INSTANCE,
@@ -41,8 +49,8 @@ public final class CitySerializer implements GenericSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
     elementDecoder.getClass();
     boolean running = true;
     int fieldCount = 0;
@@ -106,31 +114,31 @@ public final class CitySerializer implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     City city = (City) value;
-    SerialDescriptorApi descriptor2 = descriptor;
-    ProtoWriter2 writer = encoder.beginNested(descriptor2);
-    writer.writeString(descriptor2, 0, city.key);
-    writer.writeGroupField(1, city.zIndex, descriptor2);
-    writer.writeMessageField(descriptor2, 2, LocationSerializer2.INSTANCE, city.location);
-    writer.writeBool(descriptor2, 3, city.clusterable);
-    boolean writeAll = writer.shouldWriteAll();
+    SerialDescriptor descriptor2 = descriptor;
+    CompositeEncoder writer = encoder.beginStructure(descriptor2);
+    writer.encodeStringElement(descriptor2, 0, city.key);
+    writer.encodeIntElement(descriptor2, 1, city.zIndex);
+    writer.encodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, city.location);
+    writer.encodeBooleanElement(descriptor2, 3, city.clusterable);
+    boolean writeAll = writer.shouldEncodeElementDefault(descriptor2, 4);
     String name = city.name;
     if (writeAll || name != null) {
-      writer.writeMessageRepeated(descriptor2, 4, StringSerializer.instance, name);
+      writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, name);
     }
-    writer.writeString(descriptor2, 5, city.image);
-    writer.writeFloat(descriptor2, 6, city.zoomLevel);
-    writer.flush();
+    writer.encodeStringElement(descriptor2, 5, city.image);
+    writer.encodeFloatElement(descriptor2, 6, city.zoomLevel);
+    writer.endStructure(descriptor2);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Elements are kept in registration order. The four element lists stay index-aligned, with one
@@ -29,13 +30,13 @@ public final class ClassDescriptorBuilder {
         this.elementOptionality = new ArrayList();
     }
 
-    public static void addElementDefault$default(ClassDescriptorBuilder classDescriptorBuilder, String elementName, SerialDescriptorApi descriptor, int mask) {
+    public static void addElementDefault$default(ClassDescriptorBuilder classDescriptorBuilder, String elementName, SerialDescriptor descriptor, int mask) {
         // isOptional is true unless the 8 bit of mask is set. For example, mask 0 gives true and
         // mask 8 gives false. Annotations are always empty.
         classDescriptorBuilder.addElement(elementName, descriptor, EmptyList.INSTANCE, (mask & 8) == 0);
     }
 
-    public final void addElement(String elementName, SerialDescriptorApi descriptor, List annotations, boolean isOptional) {
+    public final void addElement(String elementName, SerialDescriptor descriptor, List annotations, boolean isOptional) {
         // A duplicate name throws before any list changes, so a rejected element leaves the lists
         // aligned.
         if (!this.elementNameSet.add(elementName)) {

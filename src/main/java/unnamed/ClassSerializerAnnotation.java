@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
- * Implements a8p by value: every instance reports a8p as its annotation type, and instances differ
+ * Implements JsonClassDiscriminator by value: every instance reports JsonClassDiscriminator as its annotation type, and instances differ
  * only in the discriminator string picked by variant.
  */
-public final class ClassSerializerAnnotation implements a8p
+public final class ClassSerializerAnnotation implements JsonClassDiscriminator
 {
     /**
      * Selects the discriminator. Values 0 to 28 are listed; any other value, negative included,
@@ -18,7 +20,7 @@ public final class ClassSerializerAnnotation implements a8p
     }
 
     /**
-     * Always a8p.class, whatever variant holds. The per-case branches give no variant-specific
+     * Always JsonClassDiscriminator.class, whatever variant holds. The per-case branches give no variant-specific
      * type.
      */
     @Override
@@ -30,63 +32,63 @@ public final class ClassSerializerAnnotation implements a8p
             // instance and never throws.
             case 0:
             default:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 1:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 2:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 3:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 4:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 5:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 6:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 7:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 8:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 9:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 10:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 11:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 12:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 13:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 14:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 15:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 16:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 17:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 18:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 19:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 20:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 21:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 22:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 23:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 24:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 25:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 26:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 27:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
             case 28:
-                return a8p.class;
+                return JsonClassDiscriminator.class;
         }
     }
 
@@ -162,8 +164,8 @@ public final class ClassSerializerAnnotation implements a8p
 
     /**
      * Equality depends only on the discriminator string, not on variant or the concrete class.
-     * Variants 0 and 1 compare equal, and so does any other a8p whose discriminator() returns
-     * "type". null and non-a8p objects give false.
+     * Variants 0 and 1 compare equal, and so does any other JsonClassDiscriminator whose discriminator() returns
+     * "type". null and non-JsonClassDiscriminator objects give false.
      */
     @Override
     public final boolean equals(Object other)
@@ -175,204 +177,204 @@ public final class ClassSerializerAnnotation implements a8p
             default:
                 // The string literal is the receiver, so a null discriminator() from the other
                 // object gives false rather than an exception.
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 1:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 2:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 3:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 4:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 5:
-                areObjectsEqual = other instanceof a8p && "header_type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "header_type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 6:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 7:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 8:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 9:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 10:
-                areObjectsEqual = other instanceof a8p && "game_type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "game_type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 11:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 12:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 13:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 14:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 15:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 16:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 17:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 18:
-                areObjectsEqual = other instanceof a8p && "goals_data".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "goals_data".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 19:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 20:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 21:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 22:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 23:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 24:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 25:
-                areObjectsEqual = other instanceof a8p && "context_type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "context_type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 26:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 27:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }
                 return false;
             case 28:
-                areObjectsEqual = other instanceof a8p && "type".equals(((a8p) other).discriminator());
-                if (other instanceof a8p && areObjectsEqual)
+                areObjectsEqual = other instanceof JsonClassDiscriminator && "type".equals(((JsonClassDiscriminator) other).discriminator());
+                if (other instanceof JsonClassDiscriminator && areObjectsEqual)
                 {
                     return true;
                 }

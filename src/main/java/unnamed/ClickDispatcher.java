@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Handler;
@@ -181,8 +183,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Boolean isInitiator = brick.callInitiator;
                         FeedbackReasonsBrick feedbackReasonsBrick = brick.reasonsBrick;
                         // Selected reasons become sets, so a reason picked twice counts once.
-                        Set video = CollectionUtils.toSet(feedbackReasonsBrick.selectedVideoReasons);
-                        Set audio = CollectionUtils.toSet(feedbackReasonsBrick.selectedAudioReasons);
+                        Set video = CollectionsKt.toSet(feedbackReasonsBrick.selectedVideoReasons);
+                        Set audio = CollectionsKt.toSet(feedbackReasonsBrick.selectedAudioReasons);
                         CallFeedback feedback = new CallFeedback(brick.callGuid, rating, audio, video,
                                 commentValue, brick.meetingId, brick.meetingEndReason, isInitiator,
                                 brick.timestamp);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ClickEvent2 implements TypedPayload7 {
     public static final NestedSerializerProvider Companion = new NestedSerializerProvider();
     public final String clickUrl;

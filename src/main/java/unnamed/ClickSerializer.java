@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ClickEvent2 under the serial name "click", with a single string element,
  * click_url.
  */
-public final class ClickSerializer implements GenericSerializer {
-    private final static SerialDescriptorApi descriptor;
+public final class ClickSerializer implements GeneratedSerializer {
+    private final static SerialDescriptor descriptor;
 
     public static final ClickSerializer INSTANCE = new ClickSerializer();
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringValueSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringValueSerializer.instance };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(desc);
         decoder2.getClass();
         String str = null;
         // Bitmask of decoded elements. Bit 1 is set once click_url has been read.
@@ -48,24 +56,24 @@ public final class ClickSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ClickEvent2 event2 = (ClickEvent2) value;
-        SerialDescriptorApi desc = descriptor;
-        StructureEncoder encoder2 = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         // clickUrl is always written, and only at element index 0.
-        encoder2.writeString(desc, 0, event2.clickUrl);
+        encoder2.encodeStringElement(desc, 0, event2.clickUrl);
 
-        encoder2.flush();
+        encoder2.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -74,7 +82,7 @@ public final class ClickSerializer implements GenericSerializer {
         // this block above INSTANCE would pass null.
         String desc = "click";
         ClickSerializer instance = INSTANCE;
-        GeneratedSerialDescriptor desc2 = new GeneratedSerialDescriptor(desc, instance, 1);
+        PluginGeneratedSerialDescriptor desc2 = new PluginGeneratedSerialDescriptor(desc, instance, 1);
         // The false flag marks click_url as a required element. The descriptor's count of 1 must
         // match the elements added.
         desc2.addElement("click_url", false);

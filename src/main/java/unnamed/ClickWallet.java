@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +12,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * A serializable checkout payment item. Its type is fixed to CLICK_WALLET and is not among the 13
  * serialized fields, which is why there are 14 properties.
  */
-@SerializableModel
+@Serializable
 public final class ClickWallet implements CheckoutItem {
     public final CheckoutAvailability availability;
     public final String title;

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ClickWalletSerializer implements GenericSerializer {
+public final class ClickWalletSerializer implements GeneratedSerializer {
     public static final ClickWalletSerializer INSTANCE = new ClickWalletSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name "click_wallet", with two elements: id at index 0 and costForCustomer at
         // index 1.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("click_wallet", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("click_wallet", INSTANCE, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("costForCustomer", false);
         generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
@@ -19,10 +30,10 @@ public final class ClickWalletSerializer implements GenericSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = ClickWalletSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = ClickWalletDto.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = ClickWalletSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = ClickWalletDto.serializers;
         elementDecoder.getClass();
         // Bit 1 means id was read and bit 2 means costForCustomer was read. When both arrive the
         // mask is 3.
@@ -40,7 +51,7 @@ public final class ClickWalletSerializer implements GenericSerializer {
             } else if (decodeElementIndex == 1) {
                 // costForCustomer may be null. Its serializer is taken from
                 // ClickWalletDto.serializers[1], and the previous value is passed in.
-                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) serializers[1].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -51,32 +62,32 @@ public final class ClickWalletSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ClickWalletDto click = (ClickWalletDto) value;
-        SerialDescriptorApi descriptor2 = ClickWalletSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = ClickWalletSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // The paymentId field is written as element 0, so it maps to "id".
-        writer.writeString(descriptor2, 0, click.paymentId);
+        writer.encodeStringElement(descriptor2, 0, click.paymentId);
         // This must use the same serializer slot [1] as decoding so both directions stay in step.
-        writer.writeMessageField(descriptor2, 1, (ContentSerializer) ClickWalletDto.serializers[1].getValue(), click.costForCustomer);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) ClickWalletDto.serializers[1].getValue(), click.costForCustomer);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ClickWalletDto.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = ClickWalletDto.serializers;
         // The order must match the element indices: the string for id, then the costForCustomer
         // serializer.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Polymorphic module for ClickableAction. Only the six subclasses registered below can be encoded
  * or decoded through the base type.

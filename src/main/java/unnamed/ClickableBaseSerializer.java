@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BaseClickableChipsPayload under the serial name "clickable_base". It has one
  * field, "payload".
  */
-public final class ClickableBaseSerializer implements GenericSerializer {
+public final class ClickableBaseSerializer implements GeneratedSerializer {
     public static final ClickableBaseSerializer INSTANCE = new ClickableBaseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("clickable_base", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("clickable_base", INSTANCE, 1);
         // false marks payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(22));
@@ -19,14 +27,14 @@ public final class ClickableBaseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ChipsBaseClickableSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ChipsBaseClickableSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Throws NullPointerException at once if beginStructure returned null.
         composite.getClass();
         boolean reading = true;
@@ -55,21 +63,21 @@ public final class ClickableBaseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BaseClickableChipsPayload clickablePayload = (BaseClickableChipsPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
-        composite.writeMessageField(serialDescriptor, 0, ChipsBaseClickableSerializer.INSTANCE, clickablePayload.payload);
-        composite.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, ChipsBaseClickableSerializer.INSTANCE, clickablePayload.payload);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 public final class ClickableBoxContent implements BinaryInvoker {
 
     public final Modifier modifier;
-    public final ComposeShape colors;
+    public final Shape colors;
     public final long containerColor;
     public final float elevation;
     public final BorderStrokeData shape;
@@ -23,7 +29,7 @@ public final class ClickableBoxContent implements BinaryInvoker {
     public final float cornerRadius;
     public final androidx.compose.runtime.internal.a content;
 
-    public ClickableBoxContent(Modifier modifier, ComposeShape colors, long containerColor, float elevation, BorderStrokeData shape, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
+    public ClickableBoxContent(Modifier modifier, Shape colors, long containerColor, float elevation, BorderStrokeData shape, MutableInteractionSource interactionSource, boolean enabled, Function0 onClick, float cornerRadius, androidx.compose.runtime.internal.a content) {
         this.modifier = modifier;
         this.colors = colors;
         this.containerColor = containerColor;

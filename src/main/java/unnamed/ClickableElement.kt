@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.foundation.d
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -66,10 +68,10 @@ private class ClickableElement(
         return true.hashCode() + result
     }
 
-    override fun create(): ModifierNode =
+    override fun create(): Node =
         d(indication, role, interactionSource, onClickLabel, onClick, onLongClick, onDoubleClick, enabled)
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: Node) {
         node as d
         node.Z = true
         // The owner is invalidated only when the label actually differs.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 private class ClickableElement2(
@@ -25,7 +27,7 @@ private class ClickableElement2(
    * Every constructor value is passed to the existing node through P0 instead of building a new
    * node.
    */
-  override fun setState(node: ModifierNode) {
+  override fun setState(node: Node) {
     (node as ClickableNode).P0(
       interactionSource,
       indication,

@@ -1,37 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * kotlinx serializer for ClickableImage, which has a single required payload element.
  */
-public final class ClickableImageSerializer implements nyl {
+public final class ClickableImageSerializer implements GeneratedSerializer {
     public static final ClickableImageSerializer INSTANCE;
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClickableImageSerializer clickableImageSerializer = new ClickableImageSerializer();
         INSTANCE = clickableImageSerializer;
         // "clickable_image" is the serial name of this type, which is what the attached
         // discriminator annotation applies to.
-        qh00 generatedSerialDescriptor = new qh00("clickable_image", clickableImageSerializer, 1);
-        generatedSerialDescriptor.j("payload", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("clickable_image", clickableImageSerializer, 1);
+        generatedSerialDescriptor.addElement("payload", false);
         // Attaches DiscriminatorAnnotationImpl(22) to the descriptor. The number is passed through
         // unchanged.
-        generatedSerialDescriptor.l(new DiscriminatorAnnotationImpl(22));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(22));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{ChipsImageClickableSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ChipsImageClickableSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna beginStructure = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean z = true;
         // Bit mask of the elements that were read
@@ -39,7 +48,7 @@ public final class ClickableImageSerializer implements nyl {
         ChipsImageClickable chipsImageClickable = null;
         // Loops until -1. A repeated payload replaces the earlier one.
         while (z) {
-            int decodeElementIndex = beginStructure.q(serialDescriptorApi);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex == -1) {
                 z = false;
             } else {
@@ -47,32 +56,32 @@ public final class ClickableImageSerializer implements nyl {
                     // Any index other than 0 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                chipsImageClickable = (ChipsImageClickable) beginStructure.s(serialDescriptorApi, 0, ChipsImageClickableSerializer.INSTANCE, chipsImageClickable);
+                chipsImageClickable = (ChipsImageClickable) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ChipsImageClickableSerializer.INSTANCE, chipsImageClickable);
                 i = 1;
             }
         }
-        beginStructure.x(serialDescriptorApi);
+        beginStructure.endStructure(serialDescriptorApi);
         // The mask is 1 when payload was read and 0 when it was absent.
         return new ClickableImage(i, chipsImageClickable);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClickableImage clickableImage = (ClickableImage) obj;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // payload is always written.
-        beginNested.e(serialDescriptorApi, 0, ChipsImageClickableSerializer.INSTANCE, clickableImage.payload);
-        beginNested.b();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ChipsImageClickableSerializer.INSTANCE, clickableImage.payload);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

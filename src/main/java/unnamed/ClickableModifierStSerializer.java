@@ -1,34 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViClickableModifierState under the serial name clickableModifierSt, with a single
  * optional element, onClick.
  */
-public final class ClickableModifierStSerializer implements GenericSerializer {
+public final class ClickableModifierStSerializer implements GeneratedSerializer {
 
     public static final ClickableModifierStSerializer INSTANCE = new ClickableModifierStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("clickableModifierSt", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("clickableModifierSt", INSTANCE, 1);
         serialDescriptor.addElement("onClick", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same entry of ViClickableModifierState.serializers that deserialize and
         // serialize use, unwrapped.
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(ViClickableModifierState.serializers[0]) };
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(ViClickableModifierState.serializers[0]) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ClickableModifierStSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final ContentSerializer[] serializers = ViClickableModifierState.serializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ClickableModifierStSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final KSerializer[] serializers = ViClickableModifierState.serializers;
         ClickableAction clickableAction = null;
         int i = 1;
         int seenMask = 0;
@@ -41,7 +50,7 @@ public final class ClickableModifierStSerializer implements GenericSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated onClick element
                 // receives the earlier one. Reading it sets seenMask to 1.
-                clickableAction = (ClickableAction) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], clickableAction);
+                clickableAction = (ClickableAction) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], clickableAction);
                 seenMask = 1;
             }
             else {
@@ -53,15 +62,15 @@ public final class ClickableModifierStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ClickableModifierStSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final ViClickableModifierState viClickableModifierState = (ViClickableModifierState) value;
-        final SerialDescriptorApi descriptor = ClickableModifierStSerializer.descriptor;
-        final ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = ClickableModifierStSerializer.descriptor;
+        final CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         final boolean writeAll = protoWriter2.shouldWriteAll();
         final ClickableAction onClick = viClickableModifierState.onClick;
         // A null onClick is omitted unless shouldWriteAll is true. An absent element leaves
@@ -69,11 +78,11 @@ public final class ClickableModifierStSerializer implements GenericSerializer {
         if (writeAll || onClick != null) {
             protoWriter2.writeNullableSerializable(descriptor, 0, ViClickableModifierState.serializers[0], onClick);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,29 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ClickableSerializer implements GenericSerializer {
+public final class ClickableSerializer implements GeneratedSerializer {
     public static final ClickableSerializer INSTANCE = new ClickableSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, indexed 0 and 1. deserialize and serialize use these same indexes.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("clickable", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("clickable", INSTANCE, 2);
         generated.addElement("onClick", true);
         generated.addElement("stateId", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViModifierVariant6.FIELD_SERIALIZERS[0]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViModifierVariant6.FIELD_SERIALIZERS[0]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = ClickableSerializer.descriptor;
+        SerialDescriptor descriptor = ClickableSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ViModifierVariant6.FIELD_SERIALIZERS;
+        KSerializer[] serializers = ViModifierVariant6.FIELD_SERIALIZERS;
 
         ClickableAction onClick = null;
         // presentMask sets bit 1 for onClick and bit 2 for stateId. With both read, the mask is 3.
@@ -45,7 +54,7 @@ public final class ClickableSerializer implements GenericSerializer {
                     presentMask |= 2;
                     continue;
                 }
-                onClick = (ClickableAction) composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], onClick);
+                onClick = (ClickableAction) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], onClick);
                 presentMask |= 1;
                 continue;
             }
@@ -57,33 +66,33 @@ public final class ClickableSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViModifierVariant6 clickable = (ViModifierVariant6) value;
-        SerialDescriptorApi descriptor = ClickableSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ClickableSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A null field is skipped unless shouldWriteAll asks for every element.
-        boolean writeOnClick = composite.shouldWriteAll();
+        boolean writeOnClick = composite.shouldEncodeElementDefault(descriptor, 0);
         ClickableAction onClick = clickable.onClick;
         if (writeOnClick || onClick != null) {
-            composite.writeMessageRepeated(descriptor, 0, (ContentSerializer) ViModifierVariant6.FIELD_SERIALIZERS[0], onClick);
+            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViModifierVariant6.FIELD_SERIALIZERS[0], onClick);
         }
 
-        boolean writeStateId = composite.shouldWriteAll();
+        boolean writeStateId = composite.shouldEncodeElementDefault(descriptor, 1);
         String stateId = clickable.stateId;
         if (writeStateId || stateId != null) {
-            composite.writeMessageRepeated(descriptor, 1, StringSerializer.instance, stateId);
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, stateId);
         }
 
-        composite.flush();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so the list is empty.
         return EatsComposeUtils.emptyArray;
     }

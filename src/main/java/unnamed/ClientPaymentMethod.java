@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
 
-@Serializable2
+@Serializable
 public final class ClientPaymentMethod {
 
     public static final ClientPaymentMethodCompanion Companion = new ClientPaymentMethodCompanion();
@@ -12,7 +15,7 @@ public final class ClientPaymentMethod {
      * One slot per field in declaration order: id needs none, the type serializer is built lazily
      * once. PUBLICATION lets racing threads initialise it, but only one value is kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(8))};
 
     public final String id;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ClipModifierStateCompanion {
     /**
      * Returns the shared FeedbacksResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbacksResponseSerializer.INSTANCE;
     }
 }

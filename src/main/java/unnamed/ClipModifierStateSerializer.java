@@ -1,39 +1,48 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for ClipModifierState with a single element, "shape".
  */
-public final class ClipModifierStateSerializer implements GenericSerializer {
+public final class ClipModifierStateSerializer implements GeneratedSerializer {
     public static final ClipModifierStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClipModifierStateSerializer serializer = new ClipModifierStateSerializer();
         INSTANCE = serializer;
         // Serial name "clipModifierSt" with one element; renaming either changes the encoded form.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("clipModifierSt", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("clipModifierSt", serializer, 1);
         // true marks shape as optional, so input without it still decodes.
         serialDescriptor.addElement("shape", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ClipModifierState.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ClipModifierState.childSerializers[0])};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        ContentSerializer[] childSerializers = ClipModifierState.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        KSerializer[] childSerializers = ClipModifierState.childSerializers;
         AlphaState shape = null;
         boolean z = true;
         int i = 0;
@@ -44,7 +53,7 @@ public final class ClipModifierStateSerializer implements GenericSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                shape = (AlphaState) beginStructure.decodeSerializableElement(getDescriptor(), 0, (ExtendedDeserializer) childSerializers[0], shape);
+                shape = (AlphaState) beginStructure.decodeSerializableElement(getDescriptor(), 0, (DeserializationStrategy) childSerializers[0], shape);
                 // Bit 0 of i records that shape was read, which lets the constructor apply its
                 // default when shape is absent.
                 i |= 1;
@@ -57,22 +66,22 @@ public final class ClipModifierStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ClipModifierState clipModifierState = (ClipModifierState) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ClipModifierState.Companion companion = ClipModifierState.Companion;
-        boolean shouldWriteAll = beginStructure.shouldWriteAll();
+        boolean shouldWriteAll = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         AlphaState shape = clipModifierState.shape;
         // shape is written only when it is non-null, unless the format asks for all elements.
         if (shouldWriteAll || shape != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, ClipModifierState.childSerializers[0], shape);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,27 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ViModifierVariant7 under the name "clip". Element 0 is shape and element 1 is
  * stateId, in the order the descriptor declares them.
  */
-public final class ClipSerializer implements GenericSerializer {
+public final class ClipSerializer implements GeneratedSerializer {
     public static final ClipSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = ViModifierVariant7.childSerializers;
-        return new ContentSerializer[]{serializers[0], ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ViModifierVariant7.childSerializers;
+        return new KSerializer[]{serializers[0], ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ClipSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ViModifierVariant7.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ClipSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViModifierVariant7.childSerializers;
         int reading = 1;
         // Bit 0 records that shape was read and bit 1 that stateId was read. The mask goes to the
         // constructor with the values.
@@ -46,7 +55,7 @@ public final class ClipSerializer implements GenericSerializer {
             }
             // The earlier value is passed in, so a repeated element is decoded against what was
             // read before.
-            shape = (ViShapeValue) input.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], shape);
+            shape = (ViShapeValue) input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], shape);
             seenMask |= 1;
         }
         input.endStructure(descriptor);
@@ -54,28 +63,28 @@ public final class ClipSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViModifierVariant7 obj = (ViModifierVariant7) value;
-        SerialDescriptorApi descriptor = ClipSerializer.descriptor;
-        ProtoWriter2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = ClipSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // shape is always written, even when null.
-        output.writeMessageField(descriptor, 0, (ContentSerializer) ViModifierVariant7.childSerializers[0], obj.shape);
-        boolean writeDefaults = output.shouldWriteAll();
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) ViModifierVariant7.childSerializers[0], obj.shape);
+        boolean writeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
         String stateId = obj.stateId;
         // A null stateId is left out unless the output asks for every element.
         if (writeDefaults || stateId != null) {
-            output.writeMessageRepeated(descriptor, 1, StringSerializer.instance, stateId);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, stateId);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -84,9 +93,9 @@ public final class ClipSerializer implements GenericSerializer {
         INSTANCE = clipSerializer;
         // The element count 2 and the order of the addElement calls fix indices 0 and 1. stateId
         // alone is added with true, matching its optional write in serialize.
-        SerialDescriptorApi generatedDescriptor = new GeneratedSerialDescriptor("clip", clipSerializer, 2);
-        ((GeneratedSerialDescriptor) generatedDescriptor).addElement("shape", false);
-        ((GeneratedSerialDescriptor) generatedDescriptor).addElement("stateId", true);
+        SerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("clip", clipSerializer, 2);
+        ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("shape", false);
+        ((PluginGeneratedSerialDescriptor) generatedDescriptor).addElement("stateId", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class ClipboardAttachHandler {
                 ClipData.Item item = clipData.getItemAt(i);
                 builder.add(item.getUri());
             }
-            Iterable attachInfos = CollectionUtils.toList(builder.build());
+            Iterable attachInfos = CollectionsKt.toList(builder.build());
             ArrayList attachInfoList = new ArrayList();
             for (Object o : attachInfos) {
                 Context context = this.context;

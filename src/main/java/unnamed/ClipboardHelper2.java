@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -23,7 +25,7 @@ public final class ClipboardHelper2 implements ClipboardWriter {
         this.clipboard = (ClipboardManager) context.getSystemService("clipboard");
     }
 
-    public final void copySpannedText(AnnotatedText annotatedText) {
+    public final void copySpannedText(AnnotatedString annotatedText) {
         List list;
         CharSequence spannable;
         List list3 = annotatedText.spans;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -96,7 +100,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
     public boolean isSupportedComponent(LayoutConstructorComponentType type) {
         // Only SEARCH_HEADER and SEARCH_PLACES are supported; every other type gives false.
         LayoutConstructorComponentType[] supportedTypes = new LayoutConstructorComponentType[] {LayoutConstructorComponentType.SEARCH_HEADER, LayoutConstructorComponentType.SEARCH_PLACES};
-        return CollectionUtils.contains((Iterable)ArrayUtils.asList(supportedTypes), type);
+        return CollectionsKt.contains((Iterable)ArraysKt.asList(supportedTypes), type);
     }
 
     /**
@@ -324,7 +328,7 @@ public final class ClockSource2 implements ComponentSupportChecker, Resolver, Pr
 
         ArrayList payloads = new ArrayList<>();
         for (SearchResponseOfflineSuggests suggests : offlineSuggests) {
-            CollectionUtils.addAll((Iterable)suggests.payload, payloads);
+            CollectionsKt.addAll((Iterable)suggests.payload, payloads);
         }
 
         String traceId = fullTextSearchRequest.traceId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 public final class ClosableSource implements ByteSource2 {
 
     public final ClosableSourceHolder delegate;

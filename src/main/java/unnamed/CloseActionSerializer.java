@@ -1,33 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the "close" type, whose descriptor declares no elements.
  */
-public final class CloseActionSerializer implements GenericSerializer {
+public final class CloseActionSerializer implements GeneratedSerializer {
     public static final CloseActionSerializer INSTANCE = new CloseActionSerializer();
-    private static final SerialDescriptorApi descriptor = new GeneratedSerialDescriptor("close", INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("close", INSTANCE, 0);
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
         // the descriptor has no elements, so any index other than "done" is unknown
         if (iDecodeElementIndex != -1) {
@@ -42,6 +49,6 @@ public final class CloseActionSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ConfigHolder17 value = (ConfigHolder17) obj;
         // Writes an empty structure; the value itself contributes nothing to the output.
-        encoder.beginNested(descriptor).finish();
+        encoder.beginStructure(descriptor).finish();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsButtonClose$Type;
@@ -39,10 +41,10 @@ public final class CloseButtonContent implements BinaryInvoker {
         Object payload = this.payload;
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipGroup();
                         return unitValue;
@@ -115,7 +117,7 @@ public final class CloseButtonContent implements BinaryInvoker {
                 String description;
                 switch (mapping[type.ordinal()]) {
                     case 1: {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Each branch ends exactly as many groups as it starts, which keeps the
                         // composer's group structure balanced.
                         composerImpl.startGroup(-1169116613);
@@ -128,7 +130,7 @@ public final class CloseButtonContent implements BinaryInvoker {
                         break;
                     }
                     case 2: {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startGroup(-1169114212);
                         composerImpl.startGroup(1816471250);
                         composerImpl.startGroup(1760361800);
@@ -139,23 +141,23 @@ public final class CloseButtonContent implements BinaryInvoker {
                         break;
                     }
                     default:
-                        throw GroupFailures.unexpectedGroup(-1169118751, (UiComposerImpl) composer, false);
+                        throw GroupFailures.unexpectedGroup(-1169118751, (ComposerImpl) composer, false);
                 }
                 // Draws the chosen icon with its description, tinted with this.color.
                 IconComposables.vectorIcon(icon, description, null, this.color, composer, 0, 4);
                 return unitValue;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Same skip rule as the first variant.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipGroup();
                         return unitValue;
                     }
                 }
-                ModifierCompanion base = ModifierCompanion.INSTANCE;
+                Modifier base = Modifier.Companion;
                 IconSet.defaults.getClass();
                 // Padding comes from the standard icon size.
                 Modifier modifier = ModifierUtils.withPadding(base, IconSizes.standard);
@@ -163,14 +165,14 @@ public final class CloseButtonContent implements BinaryInvoker {
                 return unitValue;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Low bits equal to 2 mean unchanged, and bit 0 forces a run. For example, flags 2
                 // give changed false and force 0, so the group may be skipped; flags 3 give
                 // changed true.
                 boolean changed = (intValue & 3) != 2;
                 int forceFlag = 1 & intValue;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(forceFlag, changed)) {
                     androidx.compose.material3.internal.m.c(this.color, (BinaryInvoker) payload, composerImpl, 0);
                 } else {

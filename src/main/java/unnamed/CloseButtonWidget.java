@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel public final class CloseButtonWidget {
+import kotlinx.serialization.Serializable;
+
+@Serializable public final class CloseButtonWidget {
 
   public final static CloseButtonWidgetCompanion Companion;
 

@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CloseButtonWidgetSerializer implements GenericSerializer {
+public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
     public static final CloseButtonWidgetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CloseButtonWidgetSerializer closeButtonWidgetSerializer = new CloseButtonWidgetSerializer();
         INSTANCE = closeButtonWidgetSerializer;
         // One element, "color", not optional; the name must match the serial form.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.CloseButtonWidget", closeButtonWidgetSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.CloseButtonWidget", closeButtonWidgetSerializer, 1);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         boolean zH = true;
         String str = null;
@@ -51,22 +59,22 @@ public final class CloseButtonWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CloseButtonWidget value = (CloseButtonWidget) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes element 0 only, taken from value.color, through StringValueSerializer.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, StringValueSerializer.instance, value.color);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, value.color);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

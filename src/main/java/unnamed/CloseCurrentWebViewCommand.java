@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CloseCurrentWebViewCommand implements SerializableConfigHolder {
     public static final CloseCurrentWebViewCompanion Companion = new CloseCurrentWebViewCompanion();
     public final String trackId;

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "CLOSE_CURRENT_WEBVIEW" command, which has a single optional element,
  * trackId, at index 0.
  */
-public final class CloseCurrentWebViewSerializer implements GenericSerializer {
+public final class CloseCurrentWebViewSerializer implements GeneratedSerializer {
     public static final CloseCurrentWebViewSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CloseCurrentWebViewSerializer serializer = new CloseCurrentWebViewSerializer();
         INSTANCE = serializer;
         // The serial name and the element count of 1 must match the indices used in deserialize
         // and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("CLOSE_CURRENT_WEBVIEW", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("CLOSE_CURRENT_WEBVIEW", serializer, 1);
         // true marks trackId as optional, so input without it decodes with trackId left null.
         generated.addElement("trackId", true);
         descriptor = generated;
@@ -25,14 +33,14 @@ public final class CloseCurrentWebViewSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = CloseCurrentWebViewSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = CloseCurrentWebViewSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
         elements.getClass();
         String trackId = null;
         boolean running = true;
@@ -59,27 +67,27 @@ public final class CloseCurrentWebViewSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CloseCurrentWebViewSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CloseCurrentWebViewCommand command = (CloseCurrentWebViewCommand) value;
-        SerialDescriptorApi serialDescriptor = CloseCurrentWebViewSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor serialDescriptor = CloseCurrentWebViewSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);
         String trackId = command.trackId;
         // the optional field is written only when non-null unless defaults must be encoded
         if (writeAll || trackId != null) {
-            writer.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, trackId);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, trackId);
         }
 
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

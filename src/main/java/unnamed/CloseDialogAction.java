@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class CloseDialogAction extends BaseAction4 {
     /**
      * Shared singleton. Any CloseDialogAction equals any other, so a deserialized copy equals
@@ -32,8 +36,8 @@ public final class CloseDialogAction extends BaseAction4 {
         return 1614495163;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerHolder).getValue();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
 
-@Serializable2
+@Serializable
 public final class CloseIconButton implements PolymorphicType {
     public static final PresaleSerializerHolder Companion = new PresaleSerializerHolder();
     /**

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class CloseSdkAction extends BaseAction4 {
     /**
      * equals accepts any CloseSdkAction, so a fixed hashCode keeps the equals and hashCode
@@ -31,8 +35,8 @@ public final class CloseSdkAction extends BaseAction4 {
         return -580860744;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CloseStoriesData implements StoryEvent {
     public static final CloseStoriesCompanion Companion = new CloseStoriesCompanion();
     public final String trackId;

@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices are 0 for rteCollectionDeeplink and 1 for retailCollectionDeeplink. The
  * descriptor, the child serializers and both loops must keep that order.
  */
-public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements GenericSerializer {
+public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements GeneratedSerializer {
 
     public static final ClosedPlaceFlowAvailablePlacesConfigSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] childSerializers = {ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = {ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
         return childSerializers;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ClosedPlaceFlowAvailablePlacesConfigSerializer.descriptor;
-        ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ClosedPlaceFlowAvailablePlacesConfigSerializer.descriptor;
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         // Bitmask of elements read: bit 0 for index 0 and bit 1 for index 1. Both present gives 3,
         // and only retailCollectionDeeplink gives 2.
         int num3 = 0;
@@ -43,10 +52,10 @@ public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements Gen
                 flag = false;
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element replaces the earlier one.
-                str3 = (String) decoder1.decodeSerializableElement(descriptor, 0, bqc0.a, str3);
+                str3 = (String) decoder1.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str3);
                 num3 |= 1;
             } else if (index == 1) {
-                str4 = (String) decoder1.decodeSerializableElement(descriptor, 1, bqc0.a, str4);
+                str4 = (String) decoder1.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str4);
                 num3 |= 1 << 1;
             } else {
                 throw new UnknownFieldException(index);
@@ -59,40 +68,40 @@ public final class ClosedPlaceFlowAvailablePlacesConfigSerializer implements Gen
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] contentSerializerArr1 = EatsComposeUtils.emptyArray;
-        ContentSerializer[] contentSerializerArr2 = contentSerializerArr1;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] contentSerializerArr1 = EatsComposeUtils.emptyArray;
+        KSerializer[] contentSerializerArr2 = contentSerializerArr1;
         return contentSerializerArr2;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object model) {
+    public final void serialize(Encoder encoder, Object model) {
         ClosedPlaceFlowAvailablePlacesConfig config1 = (ClosedPlaceFlowAvailablePlacesConfig) model;
-        SerialDescriptorApi serialDescAPI1 = ClosedPlaceFlowAvailablePlacesConfigSerializer.descriptor;
+        SerialDescriptor serialDescAPI1 = ClosedPlaceFlowAvailablePlacesConfigSerializer.descriptor;
 
-        ProtoWriter2 protoWriter1 = encoder.d(serialDescAPI1);
+        CompositeEncoder protoWriter1 = encoder.beginStructure(serialDescAPI1);
 
-        boolean flag = protoWriter1.shouldWriteAll();
+        boolean flag = protoWriter1.shouldEncodeElementDefault(serialDescAPI1, 0);
         // A null field is written only when shouldWriteAll() is true, and otherwise it is omitted.
         if (flag || config1.rteCollectionDeeplink != null) {
-            protoWriter1.writeMessageRepeated(serialDescAPI1, 0, bqc0.a, config1.rteCollectionDeeplink);
+            protoWriter1.encodeNullableSerializableElement(serialDescAPI1, 0, StringSerializer.INSTANCE, config1.rteCollectionDeeplink);
 
         }
 
-        boolean flag2 = protoWriter1.shouldWriteAll();
+        boolean flag2 = protoWriter1.shouldEncodeElementDefault(serialDescAPI1, 1);
         if (flag2 || config1.retailCollectionDeeplink != null) {
-            protoWriter1.writeMessageRepeated(serialDescAPI1, 1, bqc0.a, config1.retailCollectionDeeplink);
+            protoWriter1.encodeNullableSerializableElement(serialDescAPI1, 1, StringSerializer.INSTANCE, config1.retailCollectionDeeplink);
 
         }
 
-        protoWriter1.flush();
+        protoWriter1.endStructure(serialDescAPI1);
     }
 
     static {
         // The instance must exist before the descriptor, because the descriptor is built with it.
         ClosedPlaceFlowAvailablePlacesConfigSerializer inst = new ClosedPlaceFlowAvailablePlacesConfigSerializer();
         instance = inst;
-        GeneratedSerialDescriptor compositeOutput1 = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ClosedPlaceFlowAvailablePlacesConfig", inst, 2);
+        PluginGeneratedSerialDescriptor compositeOutput1 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ClosedPlaceFlowAvailablePlacesConfig", inst, 2);
 
         // Both elements are marked optional, so input lacking them decodes with their bits clear.
         compositeOutput1.addElement("rteCollectionDeeplink", true);

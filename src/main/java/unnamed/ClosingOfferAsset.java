@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ClosingOfferAsset {
    public static final ClosingOfferAssetCompanion Companion = new ClosingOfferAssetCompanion();
    public final TextValue title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 /**
@@ -37,7 +39,7 @@ public final class CloudBorderJsonConverter implements JsonSerializer, JsonEntit
         JSONObject jSONObject = new JSONObject();
         DynamiteAppHelpers.writeOptionalExpression(value.a, context, "color", com.yandex.div.internal.parser.c.a, jSONObject);
         DynamiteAppHelpers.writeOptionalValue(context, jSONObject, "corner_radius", value.b);
-        Lazy2 lazy2 = this.component.h3;
+        Lazy lazy2 = this.component.h3;
         DynamiteAppHelpers.writeOptionalFunctionList(context, jSONObject, "paddings", value.c, lazy2);
         // serialize always writes type "cloud", although parse never reads it.
         androidx.datastore.preferences.protobuf.o.e0(context, jSONObject, "type", "cloud");

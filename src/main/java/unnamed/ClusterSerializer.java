@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
@@ -8,44 +21,44 @@ import ru.yandex.eats.common_models.data.location.Location;
  * Serializer for Cluster. The field indices 0..5 must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class ClusterSerializer implements nyl {
+public final class ClusterSerializer implements GeneratedSerializer {
     public static final ClusterSerializer INSTANCE = new ClusterSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Registration order fixes the element indices. Reordering or inserting a name breaks both
         // switch blocks. Only "bbox" is marked optional, so the other five are required.
-        qh00 map = new qh00("cluster", INSTANCE, 6);
-        map.j("id", false);
-        map.j("z_index", false);
-        map.j("location", false);
-        map.j("is_clusterable", false);
-        map.j("counter", false);
-        map.j("bbox", true);
-        map.l(new DiscriminatorAnnotation2(16));
+        PluginGeneratedSerialDescriptor map = new PluginGeneratedSerialDescriptor("cluster", INSTANCE, 6);
+        map.addElement("id", false);
+        map.addElement("z_index", false);
+        map.addElement("location", false);
+        map.addElement("is_clusterable", false);
+        map.addElement("counter", false);
+        map.addElement("bbox", true);
+        map.pushClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor = map;
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Serializers are listed in descriptor index order, so entry 5 belongs to bbox.
-        return new vbp[]{bqc0.a, dlo.a, LocationSerializer2.INSTANCE, wc4.a, dlo.a, pdm.u(BondBoxSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BondBoxSerializer.instance)};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = getDescriptor();
-        yna beginStructure = decoder.d(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         boolean z2 = true;
         // i5 gains bit (1 << index) for each field read. For example, all six fields give 63, and
@@ -58,34 +71,34 @@ public final class ClusterSerializer implements nyl {
         Location location2 = null;
         MapBoundBox2 mapBoundBox2 = null;
         while (z2) {
-            int decodeElementIndex = beginStructure.q(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             switch (decodeElementIndex) {
                 // -1 signals no more elements and ends the loop.
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    str3 = beginStructure.e(descriptor2, 0);
+                    str3 = beginStructure.decodeStringElement(descriptor2, 0);
                     i5 |= 1;
                     break;
                 case 1:
-                    i8 = beginStructure.g(descriptor2, 1);
+                    i8 = beginStructure.decodeIntElement(descriptor2, 1);
                     i5 |= 2;
                     break;
                 case 2:
-                    location2 = (Location) beginStructure.s(descriptor2, 2, LocationSerializer2.INSTANCE, location2);
+                    location2 = (Location) beginStructure.decodeNullableSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, location2);
                     i5 |= 4;
                     break;
                 case 3:
-                    z3 = beginStructure.A(descriptor2, 3);
+                    z3 = beginStructure.decodeBooleanElement(descriptor2, 3);
                     i5 |= 8;
                     break;
                 case 4:
-                    i7 = beginStructure.g(descriptor2, 4);
+                    i7 = beginStructure.decodeIntElement(descriptor2, 4);
                     i5 |= 16;
                     break;
                 case 5:
-                    mapBoundBox2 = (MapBoundBox2) beginStructure.j(descriptor2, 5, BondBoxSerializer.instance, mapBoundBox2);
+                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.instance, mapBoundBox2);
                     i5 |= 32;
                     break;
                 default:
@@ -93,28 +106,28 @@ public final class ClusterSerializer implements nyl {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.x(descriptor2);
+        beginStructure.endStructure(descriptor2);
         // Argument order is not descriptor order. zIndex (i8) comes before location, and counter
         // (i7) comes after isClusterable.
         return new Cluster(i5, str3, i8, location2, z3, i7, mapBoundBox2);
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Cluster cluster = (Cluster) obj;
-        q7a0 descriptor2 = getDescriptor();
-        doa beginNested = encoder.d(descriptor2);
-        beginNested.x(descriptor2, 0, cluster.id);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, cluster.id);
         beginNested.C(1, cluster.zIndex, descriptor2);
-        beginNested.e(descriptor2, 2, LocationSerializer2.INSTANCE, cluster.location);
-        beginNested.v(descriptor2, 3, cluster.isClusterable);
+        beginNested.encodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, cluster.location);
+        beginNested.encodeBooleanElement(descriptor2, 3, cluster.isClusterable);
         beginNested.C(4, cluster.counter, descriptor2);
         // A null bbox is written only when E() reports true. Otherwise it is left out of the
         // output.
         if (beginNested.E() || cluster.bbox != null) {
-            beginNested.j(descriptor2, 5, BondBoxSerializer.instance, cluster.bbox);
+            beginNested.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.instance, cluster.bbox);
         }
         // Closes the structure opened by d. It must come after every element write.
-        beginNested.b();
+        beginNested.endStructure(descriptor2);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ClusterSerializerHolder {
     /**
      * Returns the one shared INSTANCE instead of building a serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailHomeProductCarouselsLimitConfigSerializer.INSTANCE;
     }
 }

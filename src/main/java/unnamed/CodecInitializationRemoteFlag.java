@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CodecInitializationRemoteFlag {
     public static final CodecInitializationRemoteFlagCompanion Companion = new CodecInitializationRemoteFlagCompanion();
     public final boolean shouldTryInitCodecsWithRetries;

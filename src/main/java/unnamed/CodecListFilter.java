@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 import android.media.MediaCodecInfo;
 import android.os.Build;
@@ -55,7 +57,7 @@ public final class CodecListFilter extends MultiTypeHelper {
                             // The extra profile level is appended only when it is missing. For
                             // example, three advertised levels become four, with the added one
                             // last.
-                            if (!ArrayUtils.contains(profileLevels, codecProfileLevel)) {
+                            if (!ArraysKt.contains(profileLevels, codecProfileLevel)) {
                                 int length = profileLevels.length + 1;
                                 MediaCodecInfo.CodecProfileLevel[] extendedLevels = new MediaCodecInfo.CodecProfileLevel[length];
                                 for (int i = 0; i < length; i++) {

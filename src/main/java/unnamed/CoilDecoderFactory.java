@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.decode.ExifOrientationPolicy;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class CoilDecoderFactory implements DecoderFactory2 {
     public final ExifOrientationPolicy orientationPolicy;
@@ -15,7 +16,7 @@ public final class CoilDecoderFactory implements DecoderFactory2 {
     }
 
     @Override
-    public final Decoder2 create(SourceKey key, DecodeOptions options) {
+    public final Decoder create(SourceKey key, DecodeOptions options) {
         return new coil.decode.a(key.keyData, options, bitmapPool, orientationPolicy);
     }
 

@@ -4,28 +4,35 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CollapseButtonDataSerializer implements GenericSerializer {
+public final class CollapseButtonDataSerializer implements GeneratedSerializer {
     public static final CollapseButtonDataSerializer INSTANCE = new CollapseButtonDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: 0 is text, 1 is background_color. Passing false marks
         // both as not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.api.model.CollapseButtonData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.api.model.CollapseButtonData", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("background_color", false);
         descriptor = generatedDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array order must follow the element indices above.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CollapseButtonDataSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CollapseButtonDataSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Bit 0 is set once text is read and bit 1 once the background is read. If only text is
         // decoded, the mask is 1, and CollapseButtonData gets that mask.
         int mask = 0;
@@ -61,7 +68,7 @@ public final class CollapseButtonDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -69,13 +76,13 @@ public final class CollapseButtonDataSerializer implements GenericSerializer {
     public final void serialize(SerialEncoder encoder, Object value) {
         CollapseButtonData filtersV3CollapseButtonData = (CollapseButtonData) value;
 
-        SerialDescriptorApi descriptor = CollapseButtonDataSerializer.descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CollapseButtonDataSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginNested(descriptor);
 
         // Both fields are always written, in index order 0 then 1.
-        composite.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, filtersV3CollapseButtonData.text);
+        composite.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, filtersV3CollapseButtonData.text);
 
-        composite.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, filtersV3CollapseButtonData.backgroundColor);
+        composite.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, filtersV3CollapseButtonData.backgroundColor);
 
         // Called last, after both fields are written.
         composite.flush();
@@ -84,7 +91,7 @@ public final class CollapseButtonDataSerializer implements GenericSerializer {
     /**
      * This type has no type parameters, so the list is empty.
      */
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CollapseData {
     public static final PayloadSerializer3 Companion = new PayloadSerializer3();
     public final CollapseButtonData button;

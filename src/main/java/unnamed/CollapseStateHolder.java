@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * equals and hashCode use only initialState, so two holders still compare equal after one of them
  * has been toggled.
@@ -12,7 +14,7 @@ public final class CollapseStateHolder {
 
     public CollapseStateHolder(boolean decoration) {
         this.initialState = decoration;
-        this.mutableState = EnumSerializerFactory.stateFlowOf(decoration);
+        this.mutableState = StateFlowKt.MutableStateFlow(decoration);
         // state is the very same flow object as mutableState, exposed under a second name.
         this.state = this.mutableState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import com.squareup.moshi.Moshi;
@@ -100,11 +102,11 @@ public final class CollapsingToolbarBlockFactory implements CustomBlockFactory {
         DivViewBinder customContainerChildFactory$div_release = divView.getCustomContainerChildFactory$div_release();
         List list = div.q;
         if (list != null) {
-            com.yandex.div2.u uVar = (com.yandex.div2.u) CollectionUtils.getOrNull(0, list);
+            com.yandex.div2.u uVar = (com.yandex.div2.u) CollectionsKt.getOrNull(0, list);
             if (uVar != null) {
                 divKitCollapsingToolbarLayoutView.setToolbarChild(DivViewBinder.createDivView(customContainerChildFactory$div_release, uVar, bindingContext, divView));
             }
-            com.yandex.div2.u uVar2 = (com.yandex.div2.u) CollectionUtils.getOrNull(1, list);
+            com.yandex.div2.u uVar2 = (com.yandex.div2.u) CollectionsKt.getOrNull(1, list);
             if (uVar2 != null) {
                 divKitCollapsingToolbarLayoutView.setContentChild(DivViewBinder.createDivView(customContainerChildFactory$div_release, uVar2, bindingContext, divView));
             }

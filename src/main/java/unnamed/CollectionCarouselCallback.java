@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class CollectionCarouselCallback implements Function1 {
                     View view = (View) o;
                     UserCollectionWithCarouselComponentModel model = item.model;
                     model.callbacks.onCollectionClick.invoke(model.collectionId, model.type);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +43,7 @@ public final class CollectionCarouselCallback implements Function1 {
                     // The argument order is slug, title, details id, type, which differs from the
                     // order the values are read above.
                     onPlaceClick.invoke(place.slug, title, detailsId, type);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

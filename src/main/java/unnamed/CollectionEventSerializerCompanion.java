@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CollectionEventSerializerCompanion {
     /**
      * Always returns the single shared CollectionEventSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionEventSerializer.INSTANCE;
     }
 }

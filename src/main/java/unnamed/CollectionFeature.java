@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The fetch, observe and lazy parts are fixed at construction; lazyFactory takes this feature
@@ -9,7 +12,7 @@ import java.util.Map;
 public final class CollectionFeature {
     public final SwitchedSupplier fetchFactory;
     public final SwitchedSupplier observeFactory;
-    public final Lazy2 lazyFactory;
+    public final Lazy lazyFactory;
 
     public CollectionFeature(LazySource fetchDeps, LazyObserver liveObserver) {
         super();
@@ -38,7 +41,7 @@ public final class CollectionFeature {
         KClass2 responseClass = ClassReferences.kClassOf(ResponseType.class);
         // Throws when the module has no serializer for ResponseType, so a state is never created
         // without one.
-        ContentSerializer serializer = ViewUtils3.serializerOrThrow(json.serializersModule, responseClass);
+        KSerializer serializer = ViewUtils3.serializerOrThrow(json.serializersModule, responseClass);
         MultiTypeHolder data = new MultiTypeHolder(24, json, serializer);
         return new LockedStreamParser(data, this, queryHandler, query, strategyOverride);
     }

@@ -1,22 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for field_type at index 0, whose serializer comes lazily from
  * CollectionFieldResponse.childSerializers, and text at index 1, a string.
  */
-public final class CollectionFieldResponseSerializer implements GenericSerializer {
+public final class CollectionFieldResponseSerializer implements GeneratedSerializer {
 
     public static final CollectionFieldResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CollectionFieldResponseSerializer serializer = new CollectionFieldResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldResponse",
                 serializer, 2);
         serialDescriptor.addElement("field_type", false);
@@ -25,17 +37,17 @@ public final class CollectionFieldResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices. getValue resolves the lazy serializer for
         // field_type.
-        return new ContentSerializer[]{(ContentSerializer) CollectionFieldResponse.childSerializers[0].getValue(), bqc0.a};
+        return new KSerializer[]{(KSerializer) CollectionFieldResponse.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(desc);
-        Lazy2[] serializers = CollectionFieldResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        Lazy[] serializers = CollectionFieldResponse.childSerializers;
         // Bit 1 is set when field_type is read, bit 2 when text is read, e.g. both present gives
         // 3. Absent fields stay null, and the constructor receives the mask.
         int iUpdateBitMask = 0;
@@ -55,7 +67,7 @@ public final class CollectionFieldResponseSerializer implements GenericSerialize
                 } else {
                     // Decoded as nullable, so an explicit null is accepted. The previous value is
                     // passed in for repeated keys.
-                    fieldType = (CollectionFieldType) beginStructure.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), fieldType);
+                    fieldType = (CollectionFieldType) beginStructure.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), fieldType);
                     iUpdateBitMask |= 1;
                 }
             } else {
@@ -69,24 +81,24 @@ public final class CollectionFieldResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CollectionFieldResponse response = (CollectionFieldResponse) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 protoAdapterBean = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder protoAdapterBean = encoder.beginStructure(desc);
         // Writes type with the same lazy serializer used for reading, then text, in descriptor
         // index order.
-        protoAdapterBean.writeMessageField(desc, 0, (ContentSerializer) CollectionFieldResponse.childSerializers[0].getValue(), response.type);
-        protoAdapterBean.writeString(desc, 1, response.text);
-        protoAdapterBean.flush();
+        protoAdapterBean.encodeSerializableElement(desc, 0, (KSerializer) CollectionFieldResponse.childSerializers[0].getValue(), response.type);
+        protoAdapterBean.encodeStringElement(desc, 1, response.text);
+        protoAdapterBean.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType;
+import kotlinx.serialization.KSerializer;
 
 public final class CollectionFieldTypeSerializerProvider {
    public final KSerializer serializer() {

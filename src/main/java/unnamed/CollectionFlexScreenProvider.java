@@ -7,6 +7,7 @@ import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.retail.collection_flex_api.model.CatalogFlexData;
 import ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreen;
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.serialization.KSerializer;
 
 public final class CollectionFlexScreenProvider {
 

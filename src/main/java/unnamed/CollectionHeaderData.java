@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SelectorState;
 
-@Serializable2
+@Serializable
 public final class CollectionHeaderData {
     public static final BadgeSerializers Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final OwnStatusPayload headerText;
     public final SelectorState selector;
     public final PrivateModeData items;
@@ -19,7 +22,7 @@ public final class CollectionHeaderData {
         Companion = new BadgeSerializers();
         // There is one slot per property in declaration order. Only selector, at index 1, gets a
         // lazily created serializer, and the null slots get none.
-        final Lazy2[] lazy2Arr = new Lazy2[6];
+        final Lazy[] lazy2Arr = new Lazy[6];
         lazy2Arr[0] = null;
         // In PUBLICATION mode, concurrent first use may compute more than once, but only one
         // result is kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DrawableResources5;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -184,12 +186,12 @@ public final class CollectionHeaderMapper {
             case OTHER:
                 ListBuilder listBuilder = lj4.r();
                 if (privateModeResponse != PrivateModeResponse.PERSONAL) {
-                    int ya_eats_ic_upload = CommonIconRes.ya_eats_ic_upload;
+                    int ya_eats_ic_upload = DrawableResources5.ya_eats_ic_upload;
                     listBuilder.add(new Share(ya_eats_ic_upload));
                 }
                 switch (status) {
                     case OWN:
-                        int ya_eats_ic_more_vertical_themed = CommonIconRes.ya_eats_ic_more_vertical_themed;
+                        int ya_eats_ic_more_vertical_themed = DrawableResources5.ya_eats_ic_more_vertical_themed;
                         listBuilder.add(new ContextMenu(ya_eats_ic_more_vertical_themed));
                         break;
                     case OTHER:

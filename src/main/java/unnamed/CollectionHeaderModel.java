@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.MediaObjectType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@SerializableClass
+@Serializable
 public final class CollectionHeaderModel {
 
     public static final CollectionHeaderModelCompanion Companion = new CollectionHeaderModelCompanion();

@@ -4,21 +4,30 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CollectionHeader with five elements, handled in descriptor order.
  */
-public final class CollectionHeaderPayloadSerializer implements GenericSerializer {
+public final class CollectionHeaderPayloadSerializer implements GeneratedSerializer {
 
     public static final CollectionHeaderPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CollectionHeaderPayloadSerializer baseContent = new CollectionHeaderPayloadSerializer();
         INSTANCE = baseContent;
         // The order of the addElement calls fixes indexes 0–4, which childSerializers, deserialize
         // and serialize all depend on.
-        GeneratedSerialDescriptor build = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.CollectionHeaderPayload", baseContent, 5);
+        PluginGeneratedSerialDescriptor build = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.CollectionHeaderPayload", baseContent, 5);
         build.addElement("title", false);
         build.addElement("description", false);
         build.addElement("image", false);
@@ -28,20 +37,20 @@ public final class CollectionHeaderPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 4 of CollectionHeader.serializers lazily supplies the style serializer, so both
         // directions use the same instance.
         Lazy[] lazyInit = CollectionHeader.serializers;
         StringSerializer helperAPI = StringSerializer.instance;
         // Array positions must match the descriptor indexes. Only title uses the plain string
         // serializer; elements 1–4 are written with writeMessageRepeated in serialize.
-        return new ContentSerializer[]{helperAPI, ComposeUtils2.unwrapSerializer(helperAPI), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ViewHeaderSearchBarSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazyInit[4].getValue())};
+        return new KSerializer[]{helperAPI, ComposeUtils2.unwrapSerializer(helperAPI), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ViewHeaderSearchBarSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazyInit[4].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 deco) {
-        SerialDescriptorApi description = descriptor;
-        ElementDecoder structureDe = deco.beginStructure(description);
+    public final Object deserialize(Decoder deco) {
+        SerialDescriptor description = descriptor;
+        CompositeDecoder structureDe = deco.beginStructure(description);
         Lazy[] lazyProvider = CollectionHeader.serializers;
         structureDe.getClass();
         // Bit n of i is set when element n is decoded. For example, title plus style gives 1 | 16
@@ -73,7 +82,7 @@ public final class CollectionHeaderPayloadSerializer implements GenericSerialize
             } else if (index != 4) {
                 throw new UnknownFieldException(index);
             } else {
-                headerStyle = (HeaderStyle) structureDe.decodeSerializableElement(description, 4, (ExtendedDeserializer) lazyProvider[4].getValue(), headerStyle);
+                headerStyle = (HeaderStyle) structureDe.decodeSerializableElement(description, 4, (DeserializationStrategy) lazyProvider[4].getValue(), headerStyle);
                 i |= 16;
             }
         }
@@ -83,26 +92,26 @@ public final class CollectionHeaderPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CollectionHeader value = (CollectionHeader) obj;
-        SerialDescriptorApi description = descriptor;
-        ProtoWriter2 structureWr = encoder.beginNested(description);
-        structureWr.writeString(description, 0, value.title);
-        structureWr.writeMessageRepeated(description, 1, StringSerializer.instance, value.description);
-        structureWr.writeMessageRepeated(description, 2, ThemedImageSerializer3.INSTANCE, value.image);
-        structureWr.writeMessageRepeated(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, value.searchBar);
-        structureWr.writeMessageRepeated(description, 4, (ContentSerializer) CollectionHeader.serializers[4].getValue(), value.style);
+        SerialDescriptor description = descriptor;
+        CompositeEncoder structureWr = encoder.beginStructure(description);
+        structureWr.encodeStringElement(description, 0, value.title);
+        structureWr.encodeNullableSerializableElement(description, 1, StringSerializer.instance, value.description);
+        structureWr.encodeNullableSerializableElement(description, 2, ThemedImageSerializer3.INSTANCE, value.image);
+        structureWr.encodeNullableSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, value.searchBar);
+        structureWr.encodeNullableSerializableElement(description, 4, (KSerializer) CollectionHeader.serializers[4].getValue(), value.style);
         // Called once, after all five elements have been written in index order.
-        structureWr.flush();
+        structureWr.endStructure(description);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

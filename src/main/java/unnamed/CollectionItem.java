@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface CollectionItem {
     /**
      * Serializer instance exposed for this interface, as with a Kotlin companion.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class CollectionItemMeta {
     public static final SerializerHolder15 Companion = new SerializerHolder15();

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CollectionItemMetaSerializer implements GenericSerializer {
+public final class CollectionItemMetaSerializer implements GeneratedSerializer {
     public static final CollectionItemMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CollectionItemMetaSerializer();
         // Element order fixes the indices used below: 0 is offline_id, 1 is place_slug.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CollectionItemMeta", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CollectionItemMeta", INSTANCE, 2);
         generatedSerialDescriptor.addElement("offline_id", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Both elements use the same string serializer, so reading and writing use matching
         // encodings.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String offlineId = null;
         String placeSlug = null;
@@ -59,24 +67,24 @@ public final class CollectionItemMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CollectionItemMeta collectionItemMeta = (CollectionItemMeta) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Written in descriptor order, 0 then 1, to match the read indices.
-        writer.writeMessageRepeated(serialDescriptor, 0, stringSerializer, collectionItemMeta.offlineId);
-        writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, collectionItemMeta.placeSlug);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, collectionItemMeta.offlineId);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, collectionItemMeta.placeSlug);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

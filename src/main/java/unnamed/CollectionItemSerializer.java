@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CollectionItem with three required elements: the strings id and type, and meta.
  */
-public final class CollectionItemSerializer implements GenericSerializer {
+public final class CollectionItemSerializer implements GeneratedSerializer {
     public static final CollectionItemSerializer INSTANCE = new CollectionItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CollectionItem", CollectionItemSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CollectionItem", CollectionItemSerializer.INSTANCE, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("type", false);
         // None of the elements is optional. A fully decoded item has the seen mask 0x7, and that
@@ -26,9 +34,9 @@ public final class CollectionItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = CollectionItemSerializer.descriptor;
-        ElementDecoder targetDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public Object deserialize(final Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = CollectionItemSerializer.descriptor;
+        CompositeDecoder targetDecoder = decoder2.beginStructure(serialDescriptorApi);
         targetDecoder.getClass();
         boolean b = true;
         int n = 0;
@@ -74,20 +82,20 @@ public final class CollectionItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CollectionItemSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final CollectionItem item = (CollectionItem)o;
-        final SerialDescriptorApi descriptor = CollectionItemSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
-        beginNested.writeString(descriptor, 0, item.id);
-        beginNested.writeString(descriptor, 1, item.type);
+        final SerialDescriptor descriptor = CollectionItemSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, item.id);
+        beginNested.encodeStringElement(descriptor, 1, item.type);
         // meta is always written, even when null. No element here is skipped.
-        beginNested.writeMessageRepeated(descriptor, 2, CollectionItemMetaSerializer.INSTANCE, item.meta);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 2, CollectionItemMetaSerializer.INSTANCE, item.meta);
+        beginNested.endStructure(descriptor);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The constructor takes the seen-field mask that the serializer built while decoding.
  */
-@Serializable2
+@Serializable
 public final class CollectionMeta {
     public static final CollectionMetaCompanion Companion = new CollectionMetaCompanion();
     public final String slug;

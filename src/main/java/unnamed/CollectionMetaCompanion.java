@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same collection-meta serializer instance on every call.
@@ -10,7 +11,7 @@ public final class CollectionMetaCompanion {
     }
 
     @NotNull
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionMetaSerializer.INSTANCE;
     }
 }

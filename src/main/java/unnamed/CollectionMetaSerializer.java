@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CollectionMeta with three elements: slug, url and a nullable show_search.
  */
-public final class CollectionMetaSerializer implements GeneratedContentSerializer {
+public final class CollectionMetaSerializer implements GeneratedSerializer {
     public static final CollectionMetaSerializer INSTANCE = new CollectionMetaSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = CollectionMetaSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = CollectionMetaSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         String slug = null;
         // i keeps the loop running. n collects one bit per element read: slug 1, url 2,
@@ -53,32 +61,32 @@ public final class CollectionMetaSerializer implements GeneratedContentSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CollectionMeta collectionMeta = (CollectionMeta) o;
-        final SerialDescriptorApi descriptor = CollectionMetaSerializer.descriptor;
-        final StructureEncoder beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = CollectionMetaSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Elements are written in descriptor index order, so slug and url must be non-null
         // strings.
         beginNested.encodeStringElement(descriptor, 0, collectionMeta.slug);
         beginNested.encodeStringElement(descriptor, 1, collectionMeta.url);
         beginNested.encodeNullableSerializableElement(descriptor, 2, BooleanContentSerializer.INSTANCE, collectionMeta.showSearch);
-        beginNested.endStructure();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final ContentSerializer nullableSerializer = ComposeUtils2.nullable(BooleanContentSerializer.INSTANCE);
-        final ContentSerializer[] serializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        final KSerializer nullableSerializer = ComposeUtils2.nullable(BooleanContentSerializer.INSTANCE);
+        final KSerializer[] serializers = new KSerializer[3];
         // Indexes 0 and 1 share the string serializer, and index 2 takes the nullable Boolean,
         // matching the descriptor.
         serializers[1] = serializers[0] = StringContentSerializer.INSTANCE;
@@ -87,7 +95,7 @@ public final class CollectionMetaSerializer implements GeneratedContentSerialize
     }
 
     static {
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.CollectionMeta", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.CollectionMeta", INSTANCE, 3);
         // The order of these calls fixes indexes 0 to 2 used by deserialize, serialize and
         // childSerializers.
         generatedDescriptor.addElement("slug", false);

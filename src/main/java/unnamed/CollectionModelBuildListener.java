@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import ru.yandex.eats.collections.presentation.CollectionFragment;
@@ -33,7 +35,7 @@ public final class CollectionModelBuildListener implements ModelBuildListener {
         if (this.attachAdapter && this.itemSource != null) {
             ConcatAdapterHost concatAdapterHost = this.itemSource;
             EpoxyModelAdapter epoxyModelAdapter = this.targetItem;
-            if (!CollectionUtils.contains((Iterable) concatAdapterHost.getAdapters(), epoxyModelAdapter)) {
+            if (!CollectionsKt.contains((Iterable) concatAdapterHost.getAdapters(), epoxyModelAdapter)) {
                 CollectionBinding collectionBinding = CollectionFragment.access$getNullableBinding(collectionFragment);
                 if (collectionBinding != null) {
                     RecyclerView recyclerView = collectionBinding.recyclerView;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CollectionRequestBody. ns and screen_type are optional; request_params is
  * required.
  */
-public final class CollectionRequestBodySerializer implements GenericSerializer {
+public final class CollectionRequestBodySerializer implements GeneratedSerializer {
     public static final CollectionRequestBodySerializer Instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CollectionRequestBodySerializer collectionRequestBodySerializer = new CollectionRequestBodySerializer();
         Instance = collectionRequestBodySerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreenProviderImpl.CollectionRequestBody", collectionRequestBodySerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreenProviderImpl.CollectionRequestBody", collectionRequestBodySerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("ns", true);
         pluginGeneratedSerialDescriptor.addElement("screen_type", true);
         pluginGeneratedSerialDescriptor.addElement("request_params", false);
@@ -21,17 +29,17 @@ public final class CollectionRequestBodySerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices: 0 ns, 1 screen_type, 2 request_params.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, CollectionRequestParamsSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, CollectionRequestParamsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         boolean reading = true;
         String ns = null;
@@ -66,31 +74,31 @@ public final class CollectionRequestBodySerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CollectionRequestBody collectionRequestBody = (CollectionRequestBody) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // ns is omitted when it equals "eats", unless the encoder asks for every value. So "eats"
         // is written only when shouldWriteAll is true, while "ru" is always written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(collectionRequestBody.namespace, "eats")) {
-            writer.writeString(serialDescriptorApi, 0, collectionRequestBody.namespace);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !CommonUiUtils.areObjectsEqual(collectionRequestBody.namespace, "eats")) {
+            writer.encodeStringElement(serialDescriptorApi, 0, collectionRequestBody.namespace);
         }
         // Same rule for screenType, with "collection" as the value that is left out.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(collectionRequestBody.screenType, "collection")) {
-            writer.writeString(serialDescriptorApi, 1, collectionRequestBody.screenType);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(collectionRequestBody.screenType, "collection")) {
+            writer.encodeStringElement(serialDescriptorApi, 1, collectionRequestBody.screenType);
         }
         // request_params is always written.
-        writer.writeMessageField(serialDescriptorApi, 2, CollectionRequestParamsSerializer.INSTANCE, collectionRequestBody.requestParams);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 2, CollectionRequestParamsSerializer.INSTANCE, collectionRequestBody.requestParams);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CollectionRequestParams {
     public static final CollectionRequestParamsCompanion Companion = new CollectionRequestParamsCompanion();
     public final ViewParams view;

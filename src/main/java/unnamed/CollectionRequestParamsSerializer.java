@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CollectionRequestParamsSerializer implements GenericSerializer {
+public final class CollectionRequestParamsSerializer implements GeneratedSerializer {
 
     public static final CollectionRequestParamsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created first because the descriptor is built with a reference to it.
         CollectionRequestParamsSerializer collectionRequestParamsSerializer = new CollectionRequestParamsSerializer();
         INSTANCE = collectionRequestParamsSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreenProviderImpl.CollectionRequestBody.RequestParams", collectionRequestParamsSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.collection_flex_impl.providers.CollectionFlexScreenProviderImpl.CollectionRequestBody.RequestParams", collectionRequestParamsSerializer, 1);
         // "view" is element 0 and is marked as required (false), so encoded data must carry it.
         serialDescriptor.addElement("view", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ViewData2Serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ViewData2Serializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.startStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         ViewData2 view = null;
         boolean running = true;
@@ -52,22 +60,22 @@ public final class CollectionRequestParamsSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RequestParams2 params = (RequestParams2) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Index 0 here must match the "view" element in the descriptor.
-        output.writeMessageField(desc, 0, ViewData2Serializer.INSTANCE, params.view);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, ViewData2Serializer.INSTANCE, params.view);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 
-@SerializableModel
+@Serializable
 public final class CollectionScreenTypeExperiment {
 
     public static final CollectionScreenTypeExperimentCompanion Companion = new CollectionScreenTypeExperimentCompanion();

@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CollectionScreenTypeExperiment with three required elements, mode, slugs and
  * preview, at indexes 0, 1 and 2.
  */
-public final class CollectionScreenTypeExperimentSerializer implements GenericSerializer {
+public final class CollectionScreenTypeExperimentSerializer implements GeneratedSerializer {
     public static final CollectionScreenTypeExperimentSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CollectionScreenTypeExperimentSerializer instance = new CollectionScreenTypeExperimentSerializer();
         INSTANCE = instance;
         // Element order here fixes the indexes used in deserialize and serialize; reordering these
         // lines changes the wire mapping.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CollectionScreenTypeExperiment", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CollectionScreenTypeExperiment", instance, 3);
         generatedDescriptor.addElement("mode", false);
         generatedDescriptor.addElement("slugs", false);
         generatedDescriptor.addElement("preview", false);
@@ -28,17 +39,17 @@ public final class CollectionScreenTypeExperimentSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = CollectionScreenTypeExperiment.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = CollectionScreenTypeExperiment.childSerializers;
         // Order must match the descriptor; only the preview serializer is unwrapped.
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoderexport) {
-        SerialDescriptorApi descriptor = CollectionScreenTypeExperimentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoderexport.beginStructure(descriptor);
-        Lazy2[] serializers = CollectionScreenTypeExperiment.childSerializers;
+    public final Object deserialize(Decoder decoderexport) {
+        SerialDescriptor descriptor = CollectionScreenTypeExperimentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoderexport.beginStructure(descriptor);
+        Lazy[] serializers = CollectionScreenTypeExperiment.childSerializers;
         CollectionScreenType type = null;
         boolean decoding = true;
         // bit mask of the elements that were present
@@ -51,14 +62,14 @@ public final class CollectionScreenTypeExperimentSerializer implements GenericSe
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                type = (CollectionScreenType) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), type);
+                type = (CollectionScreenType) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 mask |= 1;
             } else if (index == 1) {
-                slugs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), slugs);
+                slugs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), slugs);
                 mask |= 2;
             } else if (index == 2) {
                 // Unlike the first two elements, preview is decoded as non-nullable.
-                preview = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), preview);
+                preview = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), preview);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);
@@ -71,25 +82,25 @@ public final class CollectionScreenTypeExperimentSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoderexport, Object objx) {
         CollectionScreenTypeExperiment experiment = (CollectionScreenTypeExperiment) objx;
-        SerialDescriptorApi descriptor = CollectionScreenTypeExperimentSerializer.descriptor;
-        ProtoWriter2 writer = encoderexport.beginNested(descriptor);
-        Lazy2[] serializers = CollectionScreenTypeExperiment.childSerializers;
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) serializers[0].getValue(), experiment.type);
-        writer.writeMessageField(descriptor, 1, (ContentSerializer) serializers[1].getValue(), experiment.slugs);
+        SerialDescriptor descriptor = CollectionScreenTypeExperimentSerializer.descriptor;
+        CompositeEncoder writer = encoderexport.beginStructure(descriptor);
+        Lazy[] serializers = CollectionScreenTypeExperiment.childSerializers;
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), experiment.type);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), experiment.slugs);
         // Preview goes out through the repeated writer; the other two through the message writer.
-        writer.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), experiment.preview);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), experiment.preview);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

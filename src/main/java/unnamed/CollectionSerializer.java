@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,49 +22,49 @@ import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
  * Field indices 0 to 6 follow the order of the elements added below. The descriptor,
  * childSerializers, deserialize and serialize must all keep that order.
  */
-public final class CollectionSerializer implements nyl {
+public final class CollectionSerializer implements GeneratedSerializer {
   public static final CollectionSerializer INSTANCE;
 
-  private static final q7a0 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     CollectionSerializer collectionSerializer = new CollectionSerializer();
     INSTANCE = collectionSerializer;
-    qh00 serialImpl = new qh00("collection", collectionSerializer, 7);
-    serialImpl.j("uuid", false);
-    serialImpl.j("title", false);
-    serialImpl.j("labels", false);
-    serialImpl.j("default_image", false);
-    serialImpl.j("images", false);
-    serialImpl.j("deeplink", false);
-    serialImpl.j("private_mode", false);
-    serialImpl.l(new JsonClassDiscriminatorImpl(24));
+    PluginGeneratedSerialDescriptor serialImpl = new PluginGeneratedSerialDescriptor("collection", collectionSerializer, 7);
+    serialImpl.addElement("uuid", false);
+    serialImpl.addElement("title", false);
+    serialImpl.addElement("labels", false);
+    serialImpl.addElement("default_image", false);
+    serialImpl.addElement("images", false);
+    serialImpl.addElement("deeplink", false);
+    serialImpl.addElement("private_mode", false);
+    serialImpl.pushClassAnnotation(new JsonClassDiscriminatorImpl(24));
     descriptor = serialImpl;
   }
 
   @Override
-  public final vbp[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Slots 2, 4 and 6 take the serializers at the same indices in
-    // CollectionSnippetDto.SERIALIZERS. Slots 4 to 6 are wrapped with pdm.u and are read and
+    // CollectionSnippetDto.SERIALIZERS. Slots 4 to 6 are wrapped with BuiltinSerializersKt.u and are read and
     // written with j.
-    y0q[] serializers = CollectionSnippetDto.SERIALIZERS;
-    Object[] result = new vbp[7];
-    bqc0 stringSerializer = bqc0.a;
+    Lazy[] serializers = CollectionSnippetDto.SERIALIZERS;
+    Object[] result = new KSerializer[7];
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     result[0] = stringSerializer;
     result[1] = stringSerializer;
     result[2] = serializers[2].getValue();
     result[3] = stringSerializer;
-    result[4] = pdm.u((vbp) serializers[4].getValue());
-    result[5] = pdm.u(DeeplinkSerializer.INSTANCE);
-    result[6] = pdm.u((vbp) serializers[6].getValue());
-    return (vbp[]) result;
+    result[4] = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
+    result[5] = BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE);
+    result[6] = BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue());
+    return (KSerializer[]) result;
   }
 
   @Override
-  public final Object deserialize(qkd decoder) {
-    q7a0 localSerialDesc = getDescriptor();
-    yna localDecoder = decoder.d(localSerialDesc);
-    y0q[] serializers = CollectionSnippetDto.SERIALIZERS;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor localSerialDesc = getDescriptor();
+    CompositeDecoder localDecoder = decoder.beginStructure(localSerialDesc);
+    Lazy[] serializers = CollectionSnippetDto.SERIALIZERS;
     // Each field sets its own bit: 1, 2, 4, 8, 0x10, 0x20, 0x40. All seven present gives 0x7F. The
     // mask is passed to the DTO unchecked here.
     int seenMask = 0;
@@ -65,7 +77,7 @@ public final class CollectionSerializer implements nyl {
     PrivateModeResponse privateMode = null;
     boolean reading = true;
     while (reading) {
-      int index = localDecoder.q(localSerialDesc);
+      int index = localDecoder.decodeElementIndex(localSerialDesc);
       // Fields may come in any order. A repeated index overwrites the earlier value, and for
       // indices 2, 4, 5 and 6 the earlier value is handed back to the decoder.
       switch (index) {
@@ -73,31 +85,31 @@ public final class CollectionSerializer implements nyl {
           reading = false;
           continue;
         case 0:
-          collectionId = localDecoder.e(localSerialDesc, 0);
+          collectionId = localDecoder.decodeStringElement(localSerialDesc, 0);
           seenMask |= 1;
           continue;
         case 1:
-          title = localDecoder.e(localSerialDesc, 1);
+          title = localDecoder.decodeStringElement(localSerialDesc, 1);
           seenMask |= 2;
           continue;
         case 2:
-          labels = (List) localDecoder.s(localSerialDesc, 2, (mce) serializers[2].getValue(), labels);
+          labels = (List) localDecoder.decodeNullableSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), labels);
           seenMask |= 4;
           continue;
         case 3:
-          defaultImage = localDecoder.e(localSerialDesc, 3);
+          defaultImage = localDecoder.decodeStringElement(localSerialDesc, 3);
           seenMask |= 8;
           continue;
         case 4:
-          images = (List) localDecoder.j(localSerialDesc, 4, (mce) serializers[4].getValue(), images);
+          images = (List) localDecoder.decodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), images);
           seenMask |= 0x10;
           continue;
         case 5:
-          deeplink = (Deeplink) localDecoder.j(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, deeplink);
+          deeplink = (Deeplink) localDecoder.decodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, deeplink);
           seenMask |= 0x20;
           continue;
         case 6:
-          privateMode = (PrivateModeResponse) localDecoder.j(localSerialDesc, 6, (mce) serializers[6].getValue(), privateMode);
+          privateMode = (PrivateModeResponse) localDecoder.decodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), privateMode);
           seenMask |= 0x40;
           continue;
         // Any index above 6 is rejected rather than skipped.
@@ -105,35 +117,35 @@ public final class CollectionSerializer implements nyl {
           throw new UnknownFieldException(index);
       }
     }
-    localDecoder.x(localSerialDesc);
+    localDecoder.endStructure(localSerialDesc);
     return new CollectionSnippetDto(seenMask, collectionId, title, labels, defaultImage, images, deeplink, privateMode);
   }
 
   @Override
-  public final q7a0 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(lmi encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     CollectionSnippetDto value = (CollectionSnippetDto) obj;
-    q7a0 localSerialDesc = getDescriptor();
-    doa localOutput = encoder.d(localSerialDesc);
+    SerialDescriptor localSerialDesc = getDescriptor();
+    CompositeEncoder localOutput = encoder.beginStructure(localSerialDesc);
     // All seven fields are written every time, in index order. Slots 4 to 6 are written through j
     // even when null.
-    localOutput.x(localSerialDesc, 0, value.collectionId);
-    localOutput.x(localSerialDesc, 1, value.title);
-    y0q[] serializers = CollectionSnippetDto.SERIALIZERS;
-    localOutput.e(localSerialDesc, 2, (vbp) serializers[2].getValue(), value.labels);
-    localOutput.x(localSerialDesc, 3, value.defaultImage);
-    localOutput.j(localSerialDesc, 4, (vbp) serializers[4].getValue(), value.images);
-    localOutput.j(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, value.deeplink);
-    localOutput.j(localSerialDesc, 6, (vbp) serializers[6].getValue(), value.privateMode);
-    localOutput.b();
+    localOutput.encodeStringElement(localSerialDesc, 0, value.collectionId);
+    localOutput.encodeStringElement(localSerialDesc, 1, value.title);
+    Lazy[] serializers = CollectionSnippetDto.SERIALIZERS;
+    localOutput.encodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), value.labels);
+    localOutput.encodeStringElement(localSerialDesc, 3, value.defaultImage);
+    localOutput.decodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), value.images);
+    localOutput.decodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, value.deeplink);
+    localOutput.decodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), value.privateMode);
+    localOutput.endStructure(localSerialDesc);
   }
 
   @Override
-  public final vbp[] typeParametersSerializers() {
-    return b830.j;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

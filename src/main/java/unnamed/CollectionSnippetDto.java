@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 
-@Serializable2
+@Serializable
 public final class CollectionSnippetDto implements CollectionSnippet {
 
     public static final CollectionSnippetDtoCompanion Companion = new CollectionSnippetDtoCompanion();
@@ -16,7 +19,7 @@ public final class CollectionSnippetDto implements CollectionSnippet {
      * are built lazily; the null slots use their plain serializer. PUBLICATION mode may build an
      * entry more than once under races, but only one value is kept.
      */
-    public static final Lazy2[] SERIALIZERS = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(28)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(29)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(0))};
+    public static final Lazy[] SERIALIZERS = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(28)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(29)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(0))};
 
     public final String collectionId;
 

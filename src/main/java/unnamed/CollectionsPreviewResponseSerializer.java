@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes ListSection. The element names title, collections and button map to the fields name,
  * items and layout.
  */
-public final class CollectionsPreviewResponseSerializer implements GenericSerializer {
+public final class CollectionsPreviewResponseSerializer implements GeneratedSerializer {
     public static final CollectionsPreviewResponseSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2 in the descriptor.
         Lazy[] serializers = ListSection.childSerializers;
-        return new ContentSerializer[] {
+        return new KSerializer[] {
                 StringContentSerializer.instance,
-                (ContentSerializer)serializers[1].getValue(),
+                (KSerializer)serializers[1].getValue(),
                 ButtonResponseSerializer.instance
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor headerDescriptor = descriptor;
-        StructureDecoder headerDecoder = decoder.beginStructure(headerDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor headerDescriptor = descriptor;
+        CompositeDecoder headerDecoder = decoder.beginStructure(headerDescriptor);
         Lazy[] serializers = ListSection.childSerializers;
         headerDecoder.getClass();
 
@@ -82,27 +89,27 @@ public final class CollectionsPreviewResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ListSection model = (ListSection)obj;
-        TypeDescriptor headerDescriptor = descriptor;
+        SerialDescriptor headerDescriptor = descriptor;
 
-        StructureEncoder headerEncoder = encoder.beginStructure(headerDescriptor);
+        CompositeEncoder headerEncoder = encoder.beginStructure(headerDescriptor);
         // Every element is always written, with none skipped as a default.
         headerEncoder.encodeStringElement(headerDescriptor, 0, model.name);
         headerEncoder.encodeSerializableElement(headerDescriptor, 1,
-                (ContentSerializer)ListSection.childSerializers[1].getValue(), model.items);
+                (KSerializer)ListSection.childSerializers[1].getValue(), model.items);
         headerEncoder.encodeSerializableElement(headerDescriptor, 2,
                 ButtonResponseSerializer.instance, model.layout);
-        headerEncoder.endStructure();
+        headerEncoder.endStructure(headerDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@Serializable2
+@Serializable
 public final class ColorBackground {
     public static final ColorBackgroundCompanion Companion = new ColorBackgroundCompanion();
     public final String color;

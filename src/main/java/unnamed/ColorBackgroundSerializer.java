@@ -3,35 +3,44 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.informer.data.InformerBackgroundType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ColorBackground with two elements. Element 0 is the "content" string and element
  * 1 is the "type" InformerBackgroundType, which may be null.
  */
-public final class ColorBackgroundSerializer implements GenericSerializer {
+public final class ColorBackgroundSerializer implements GeneratedSerializer {
     public static final ColorBackgroundSerializer INSTANCE = new ColorBackgroundSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] contentSerializerArr;
         contentSerializerArr = ColorBackground.$childSerializers;
         // Slot order must match the element indexes in the descriptor. Slot 1 comes from the
         // lazily held ColorBackground.$childSerializers.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) contentSerializerArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) contentSerializerArr[1].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_CONTENT_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         LazyValue[] contentSerializerArr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         contentSerializerArr = ColorBackground.$childSerializers;
         String str = null;
         boolean reading = true;
@@ -54,7 +63,7 @@ public final class ColorBackgroundSerializer implements GenericSerializer {
                 }
                 // The value read so far is passed back in, so a repeated "type" element is decoded
                 // against it.
-                informerBackgroundType = (InformerBackgroundType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1].getValue(), informerBackgroundType);
+                informerBackgroundType = (InformerBackgroundType) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), informerBackgroundType);
                 iDecodeElementIndex |= 2;
             }
         }
@@ -63,7 +72,7 @@ public final class ColorBackgroundSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -71,18 +80,18 @@ public final class ColorBackgroundSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         LazyValue[] contentSerializerArr;
         ColorBackground colorBackground2 = (ColorBackground) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, colorBackground2.content);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, colorBackground2.content);
         contentSerializerArr = ColorBackground.$childSerializers;
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) contentSerializerArr[1].getValue(), colorBackground2.type);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) contentSerializerArr[1].getValue(), colorBackground2.type);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         // The element order given here fixes indexes 0 and 1 used in deserialize and serialize.
         // Both elements are added with false, so neither is optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.informer.data.ColorBackground", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.informer.data.ColorBackground", INSTANCE, 2);
         generatedSerialDescriptor.addElement("content", false);
         generatedSerialDescriptor.addElement("type", false);
         descriptor = generatedSerialDescriptor;

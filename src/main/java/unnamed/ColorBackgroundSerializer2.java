@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes ColorBackground as two required elements: color, then themed_color.
  */
-public final class ColorBackgroundSerializer2 implements GenericSerializer {
+public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
     public static final ColorBackgroundSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer themedColorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, themedColorSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer themedColorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+        return new KSerializer[]{StringValueSerializer.INSTANCE, themedColorSerializer};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ColorBackgroundSerializer2.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ColorBackgroundSerializer2.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int index;
         String color = null;
         ThemedColor themedColor = null;
@@ -52,20 +60,20 @@ public final class ColorBackgroundSerializer2 implements GenericSerializer {
         return new ColorBackground(seen, color, themedColor);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ColorBackground colorBackground = (ColorBackground) obj;
-        SerialDescriptorApi descriptor = ColorBackgroundSerializer2.descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor);
-        composite.writeString(descriptor, 0, colorBackground.color);
-        composite.writeMessageRepeated(descriptor, 1, ThemedColorSerializer.INSTANCE, colorBackground.themedColor);
-        composite.flush();
+        SerialDescriptor descriptor = ColorBackgroundSerializer2.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, colorBackground.color);
+        composite.encodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, colorBackground.themedColor);
+        composite.endStructure(descriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializationConstants.emptyArray;
     }
 
@@ -73,7 +81,7 @@ public final class ColorBackgroundSerializer2 implements GenericSerializer {
         INSTANCE = new ColorBackgroundSerializer2();
         // The element count of 2 must match the addElement calls. Their order fixes indexes 0 and
         // 1. false marks both as not optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ColorBackground", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ColorBackground", INSTANCE, 2);
         generated.addElement("color", false);
         generated.addElement("themed_color", false);
         descriptor = generated;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorBackgroundSerializerCompanion {
     /**
      * Returns the shared serializer singleton; no new instance is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ColorBackgroundSerializer.INSTANCE;
     }
 }

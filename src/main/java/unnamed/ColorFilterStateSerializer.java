@@ -1,16 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ColorFilterStateSerializer implements GenericSerializer {
+public final class ColorFilterStateSerializer implements GeneratedSerializer {
    public static final ColorFilterStateSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ColorFilterStateSerializer instance = new ColorFilterStateSerializer();
       INSTANCE = instance;
       // The descriptor has one element, "value", added as optional, so input may leave it out.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("colorFilterSt", instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("colorFilterSt", instance, 1);
       generatedDescriptor.addElement("value", true);
       descriptor = generatedDescriptor;
    }
@@ -19,15 +28,15 @@ public final class ColorFilterStateSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViColorFilterState.serializers[0])};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViColorFilterState.serializers[0])};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      ContentSerializer[] serializers = ViColorFilterState.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      KSerializer[] serializers = ViColorFilterState.serializers;
       BrandColors value = null;
       // Bit mask of decoded fields: bit 0 is set once "value" is read, letting the constructor
       // tell an absent value from a decoded one.
@@ -44,7 +53,7 @@ public final class ColorFilterStateSerializer implements GenericSerializer {
 
             // The earlier decoded value is passed back in, so a repeated "value" element is read
             // against it.
-            value = (BrandColors) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0], value);
+            value = (BrandColors) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], value);
             seenFields = 1;
          } else {
             decoding = false;
@@ -56,26 +65,26 @@ public final class ColorFilterStateSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       ViColorFilterState state = (ViColorFilterState) obj;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       EvgenRtClickDaemonConfigCompanion companion = ViColorFilterState.Companion;
       // The optional value is written only when present or when defaults must be encoded
-      if (writer.shouldWriteAll() || state.value != null) {
-         writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) ViColorFilterState.serializers[0], state.value);
+      if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViColorFilterState.serializers[0], state.value);
       }
 
-      writer.flush();
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

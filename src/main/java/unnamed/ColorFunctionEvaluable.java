@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableExceptionKt;
 import com.yandex.div.evaluable.EvaluableType;
 import com.yandex.div.evaluable.Function;
@@ -36,7 +38,7 @@ public abstract class ColorFunctionEvaluable extends Function {
             case 0: {
                 // The declared arguments allow exactly one string, so the first element is the
                 // whole input.
-                String str = (String) CollectionUtils.first(list);
+                String str = (String) CollectionsKt.first(list);
                 int color;
                 try {
                     color = BaseBinder.parseColor(str);

@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ColorGradientSerializer implements GenericSerializer {
+public final class ColorGradientSerializer implements GeneratedSerializer {
     public static final ColorGradientSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ColorGradientSerializer colorGradientSerializer = new ColorGradientSerializer();
         INSTANCE = colorGradientSerializer;
         // Indices 0 and 1 follow this add order and must match childSerializers, deserialize and
         // serialize; false marks neither as optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ColorGradient", colorGradientSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ColorGradient", colorGradientSerializer, 2);
         generatedDescriptor.addElement("start_color", false);
         generatedDescriptor.addElement("end_color", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         StringSerializer stringSerializer = StringSerializer.a;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -27,9 +35,9 @@ public final class ColorGradientSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(serialDescriptorApi);
         composite.getClass();
         boolean z = true;
         // Bitmask of fields seen: start_color sets 1, end_color sets 2, so a full object gives 3.
@@ -59,23 +67,23 @@ public final class ColorGradientSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ColorGradient colorGradient = (ColorGradient) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Write order follows the descriptor indices.
-        writer.writeString(serialDescriptorApi, 0, colorGradient.startColor);
-        writer.writeString(serialDescriptorApi, 1, colorGradient.endColor);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, colorGradient.startColor);
+        writer.encodeStringElement(serialDescriptorApi, 1, colorGradient.endColor);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

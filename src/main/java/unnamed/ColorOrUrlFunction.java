@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.List;
@@ -18,7 +20,7 @@ public abstract class ColorOrUrlFunction extends BaseFunction {
         EvaluableType type2 = EvaluableType.INTEGER;
         EvaluableType type3 = EvaluableType.STRING;
         this.type = i;
-        this.argTypes = CollectionUtils.listOf(new FunctionArgument[]{new FunctionArgument(type, false), new FunctionArgument(type2, false), new FunctionArgument(type3, false)});
+        this.argTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(type, false), new FunctionArgument(type2, false), new FunctionArgument(type3, false)});
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 
-@SerializableModel
+@Serializable
 public final class ColorOverrides {
 
     public static final ColorOverridesCompanion Companion = new ColorOverridesCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ColorPair2 {
     public static final ColorPair2Companion Companion = new ColorPair2Companion();
     public final String light;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ColorPalette10 {
     public static final ActionSerializers3 Companion;
     public static final KSerializer[] serializers;
@@ -108,7 +111,7 @@ public final class ColorPalette10 {
             final KSerializer[] subclassSerializers = { firstSerializer, secondSerializer, thirdSerializer };
             final Annotation[] annotations = new Annotation[0];
             // The serial name is the same in every slot; only the instances differ.
-            serializers[index] = new SealedSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", baseClass, subclasses, subclassSerializers, annotations);
+            serializers[index] = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", baseClass, subclasses, subclassSerializers, annotations);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorSerializerHolder {
     /**
      * Returns the value held in ShowNextStoryActionSerializer.INSTANCE at the time of the call.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorSerializerHolder3 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always hands out the shared TargetSerializer singleton.
         return TargetSerializer.INSTANCE;
     }

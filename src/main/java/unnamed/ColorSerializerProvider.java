@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorSerializerProvider {
     /**
      * Returns the shared OrderSerializer2 instance instead of creating a new serializer.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OrderSerializer2.INSTANCE;
     }
 }

@@ -1,28 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ColorStSerializer implements nyl {
+public final class ColorStSerializer implements GeneratedSerializer {
     public static final ColorStSerializer INSTANCE = new ColorStSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, "value", at index 0.
-        qh00 qh = new qh00("colorSt", INSTANCE, 1);
-        qh.j("value", true);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("colorSt", INSTANCE, 1);
+        qh.addElement("value", true);
         descriptor = qh;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{BuiltinSerializers.unwrapSerializer(ColorSt.serializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializers.unwrapSerializer(ColorSt.serializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna compositeDecoder = decoder.beginStructure(serialDescriptor);
-        vbp[] serializers = ColorSt.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ColorSt.serializers;
         compositeDecoder.getClass();
         ViColor viColor = null;
         boolean decoding = true;
@@ -30,7 +37,7 @@ public final class ColorStSerializer implements nyl {
         while (decoding) {
             // -1 ends the structure. Any index other than 0 is rejected because only element 0
             // exists.
-            int decodeElementIndex = compositeDecoder.q(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
@@ -38,37 +45,37 @@ public final class ColorStSerializer implements nyl {
             } else {
                 // The previous value is passed in, so a repeated key decodes over it. Bit 0 of
                 // seenMask records that the value was present.
-                viColor = (ViColor) compositeDecoder.j(serialDescriptor, 0, (mce) serializers[0], viColor);
+                viColor = (ViColor) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], viColor);
                 seenMask = 1;
             }
         }
         // The structure is closed after the loop, even when no element was read.
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ColorSt(seenMask, viColor);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ColorSt colorSt = (ColorSt) value;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ContentSerializerProvider companion = ColorSt.Companion;
         boolean shouldWriteAll = compositeEncoder.E();
         ViColor viColor = colorSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || viColor != null) {
-            compositeEncoder.j(serialDescriptor, 0, (vbp) ColorSt.serializers[0], viColor);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ColorSt.serializers[0], viColor);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@SerializableModel
+@Serializable
 public final class ColorStates {
     public static final ColorStatesCompanion Companion = new ColorStatesCompanion();
     public final ThemedColor color;

@@ -1,60 +1,68 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for ColorStates, with two ThemedColor elements, "color" and "color_disabled",
  * both declared non-optional.
  */
-public final class ColorStatesSerializer implements GenericSerializer {
+public final class ColorStatesSerializer implements GeneratedSerializer {
     public static final ColorStatesSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ColorStatesSerializer colorStatesSerializer = new ColorStatesSerializer();
         instance = colorStatesSerializer;
         // The element count of 2 must match the addElement calls and the indices 0 and 1 used in
         // serialize and deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.ColorStates", colorStatesSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.ColorStates", colorStatesSerializer, 2);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("color_disabled", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.instance;
         // Serializers are listed in element index order: color, then colorDisabled.
-        return new ContentSerializer[]{themedColorSerializer, themedColorSerializer};
+        return new KSerializer[]{themedColorSerializer, themedColorSerializer};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ColorStates colorStates = (ColorStates) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 nested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder nested = encoder.beginStructure(descriptor2);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.instance;
-        nested.writeMessageField(descriptor2, 0, themedColorSerializer, colorStates.color);
-        nested.writeMessageField(descriptor2, 1, themedColorSerializer, colorStates.colorDisabled);
-        nested.flush();
+        nested.encodeSerializableElement(descriptor2, 0, themedColorSerializer, colorStates.color);
+        nested.encodeSerializableElement(descriptor2, 1, themedColorSerializer, colorStates.colorDisabled);
+        nested.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         beginStructure.getClass();
         ThemedColor colorDisabled = null;
         // Bitmask of the fields seen: 1 for color, 2 for colorDisabled. Reading both gives 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.graphics.Color;
 
 import java.util.Arrays;
@@ -25,7 +27,7 @@ public final class ColorStyleHelper {
     public ColorStyleHelper(ActivityHost activityHost) {
         this.activityHost = activityHost;
         this.transparentColor = DrawableLoader.getColor(activityHost.getActivityContext(), ColorResources8.transparent);
-        this.backgroundColor = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds3.bgMain, 0);
+        this.backgroundColor = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.bgMain, 0);
     }
 
     /** Parses a color string with or without a leading '#', or returns null when it is blank or invalid. */

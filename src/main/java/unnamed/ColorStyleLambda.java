@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 /**

@@ -1,35 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ColorText with required elements "color" at index 0 and "themed_color" at index
  * 1. The indices follow the order of the addElement calls.
  */
-public final class ColorTextSerializer implements GenericSerializer {
+public final class ColorTextSerializer implements GeneratedSerializer {
     public static final ColorTextSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ColorTextSerializer colorTextSerializer = new ColorTextSerializer();
         INSTANCE = colorTextSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ColorText", colorTextSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ColorText", colorTextSerializer, 2);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("themed_color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        StructureDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         String color = null;
         ThemedColor themedColor = null;
@@ -58,23 +66,23 @@ public final class ColorTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ColorText value = (ColorText) obj;
-        StructureDescriptor desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both elements are written every time, in index order.
-        writer.writeString(desc, 0, value.color);
-        writer.writeMessageRepeated(desc, 1, ThemedColorSerializer.INSTANCE, value.themedColor);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, value.color);
+        writer.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, value.themedColor);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

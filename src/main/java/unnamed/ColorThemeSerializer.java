@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.SizeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ColorTheme with two required elements, logo_url at index 0 and size at index 1.
  */
 public final class ColorThemeSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final ColorThemeSerializer INSTANCE = new ColorThemeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // These indices must match those used in childSerializers, deserialize and serialize.
@@ -21,17 +31,17 @@ implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ColorTheme.serializers;
-        ContentSerializer[] arrcl = new ContentSerializer[]{StringContentSerializer.INSTANCE, (ContentSerializer)serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ColorTheme.serializers;
+        KSerializer[] arrcl = new KSerializer[]{StringContentSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
         return arrcl;
     }
 
     @Override
-    public final Object deserialize(Decoder2 elementDecoder) {
-        SerialDescriptorApi descriptor = ColorThemeSerializer.descriptor;
-        StructureDecoder decoder = elementDecoder.beginStructure(descriptor);
-        Lazy2[] serializers = ColorTheme.serializers;
+    public final Object deserialize(Decoder elementDecoder) {
+        SerialDescriptor descriptor = ColorThemeSerializer.descriptor;
+        CompositeDecoder decoder = elementDecoder.beginStructure(descriptor);
+        Lazy[] serializers = ColorTheme.serializers;
         String logoUrl = null;
         int reading = 1;
         // one bit per field that was read
@@ -48,7 +58,7 @@ implements GenericSerializer {
                     }
                     // size is decoded as nullable, so an explicit null is accepted; the previous
                     // value is passed in as the old value.
-                    size = (SizeType)decoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), size);
+                    size = (SizeType)decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), size);
                     mask |= 2;
                     continue;
                 }
@@ -65,22 +75,22 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ColorTheme colorTheme = (ColorTheme)object;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
-        structureEncoder.writeString(serialDescriptorApi, 0, colorTheme.logoUrl);
-        structureEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer)ColorTheme.serializers[1].getValue(), colorTheme.size);
-        structureEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        structureEncoder.encodeStringElement(serialDescriptorApi, 0, colorTheme.logoUrl);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer)ColorTheme.serializers[1].getValue(), colorTheme.size);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Thirty shared instances, Token0 to Token29, each choosing one color from Closeables.colors by
  * its index. provideDuration returns that color as a long.

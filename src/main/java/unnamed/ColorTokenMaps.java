@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
@@ -7,7 +9,7 @@ import ru.yandex.eats.palette.EatsColorsRef$Token;
 
 /**
  * Two lookup tables keyed by the same 22 palette tokens. tokenColors maps each token to a
- * ThemeColorToken, and tokenColorIds maps it to an AttrIds3 attribute id. A token added to one map
+ * ThemeColorToken, and tokenColorIds maps it to an AttrIds attribute id. A token added to one map
  * must also be added to the other, or Map.get on the missing map returns null.
  */
 public abstract class ColorTokenMaps {
@@ -44,28 +46,28 @@ public abstract class ColorTokenMaps {
         // replaces the earlier one.
         tokenColors = MapsKt.mapOf(new Pair[]{q, q2, q3, q4, q5, q6, q7, q8, q9, q10, q11, q12, q13, q14, q15, q16, q17, q18, q19, q20, q21, q22});
 
-        Pair q23 = new Pair(EatsColorsRef$Token.BgMain, AttrIds3.bgMain);
-        Pair q24 = new Pair(EatsColorsRef$Token.BgMinor, AttrIds3.bgMinor);
-        Pair q25 = new Pair(EatsColorsRef$Token.BgFloating, AttrIds3.bgFloating);
-        Pair q26 = new Pair(EatsColorsRef$Token.BgInvert, AttrIds3.bgInvert);
-        Pair q27 = new Pair(EatsColorsRef$Token.BgTransparent, AttrIds3.bgTransparent);
-        Pair q28 = new Pair(EatsColorsRef$Token.BgSplash, AttrIds3.bgSplash);
-        Pair q29 = new Pair(EatsColorsRef$Token.BgReferral, AttrIds3.bgReferral);
-        Pair q30 = new Pair(EatsColorsRef$Token.TextMain, AttrIds3.textMain);
-        Pair q31 = new Pair(EatsColorsRef$Token.TextMinor, AttrIds3.textMinor);
-        Pair q32 = new Pair(EatsColorsRef$Token.TextInvert, AttrIds3.textInvert);
-        Pair q33 = new Pair(EatsColorsRef$Token.TextOnError, AttrIds3.textOnError);
-        Pair q34 = new Pair(EatsColorsRef$Token.TextOnControl, AttrIds3.textOnControl);
-        Pair q35 = new Pair(EatsColorsRef$Token.TextOnControlMinor, AttrIds3.textOnControlMinor);
-        Pair q36 = new Pair(EatsColorsRef$Token.TextSale, AttrIds3.textSale);
-        Pair q37 = new Pair(EatsColorsRef$Token.ControlMain, AttrIds3.controlMain);
-        Pair q38 = new Pair(EatsColorsRef$Token.ControlMinor, AttrIds3.controlMinor);
-        Pair q39 = new Pair(EatsColorsRef$Token.EverFront, AttrIds3.everFront);
-        Pair q40 = new Pair(EatsColorsRef$Token.EverBack, AttrIds3.everBack);
-        Pair q41 = new Pair(EatsColorsRef$Token.Fog, AttrIds3.fog);
-        Pair q42 = new Pair(EatsColorsRef$Token.Line, AttrIds3.line);
-        Pair q43 = new Pair(EatsColorsRef$Token.Error, AttrIds3.error);
-        Pair q44 = new Pair(EatsColorsRef$Token.CardDivider, AttrIds3.cardDivider);
+        Pair q23 = new Pair(EatsColorsRef$Token.BgMain, AttrIds.bgMain);
+        Pair q24 = new Pair(EatsColorsRef$Token.BgMinor, AttrIds.bgMinor);
+        Pair q25 = new Pair(EatsColorsRef$Token.BgFloating, AttrIds.bgFloating);
+        Pair q26 = new Pair(EatsColorsRef$Token.BgInvert, AttrIds.bgInvert);
+        Pair q27 = new Pair(EatsColorsRef$Token.BgTransparent, AttrIds.bgTransparent);
+        Pair q28 = new Pair(EatsColorsRef$Token.BgSplash, AttrIds.bgSplash);
+        Pair q29 = new Pair(EatsColorsRef$Token.BgReferral, AttrIds.bgReferral);
+        Pair q30 = new Pair(EatsColorsRef$Token.TextMain, AttrIds.textMain);
+        Pair q31 = new Pair(EatsColorsRef$Token.TextMinor, AttrIds.textMinor);
+        Pair q32 = new Pair(EatsColorsRef$Token.TextInvert, AttrIds.textInvert);
+        Pair q33 = new Pair(EatsColorsRef$Token.TextOnError, AttrIds.textOnError);
+        Pair q34 = new Pair(EatsColorsRef$Token.TextOnControl, AttrIds.textOnControl);
+        Pair q35 = new Pair(EatsColorsRef$Token.TextOnControlMinor, AttrIds.textOnControlMinor);
+        Pair q36 = new Pair(EatsColorsRef$Token.TextSale, AttrIds.textSale);
+        Pair q37 = new Pair(EatsColorsRef$Token.ControlMain, AttrIds.controlMain);
+        Pair q38 = new Pair(EatsColorsRef$Token.ControlMinor, AttrIds.controlMinor);
+        Pair q39 = new Pair(EatsColorsRef$Token.EverFront, AttrIds.everFront);
+        Pair q40 = new Pair(EatsColorsRef$Token.EverBack, AttrIds.everBack);
+        Pair q41 = new Pair(EatsColorsRef$Token.Fog, AttrIds.fog);
+        Pair q42 = new Pair(EatsColorsRef$Token.Line, AttrIds.line);
+        Pair q43 = new Pair(EatsColorsRef$Token.Error, AttrIds.error);
+        Pair q44 = new Pair(EatsColorsRef$Token.CardDivider, AttrIds.cardDivider);
         // This uses the same token order as tokenColors, so the two lists can be compared line by
         // line.
         tokenColorIds = MapsKt.mapOf(new Pair[]{q23, q24, q25, q26, q27, q28, q29, q30, q31, q32, q33, q34, q35, q36, q37, q38, q39, q40, q41, q42, q43, q44});

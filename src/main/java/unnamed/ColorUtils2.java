@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -30,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import org.joda.time.Period;
 
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 
 /**
@@ -167,7 +185,7 @@ public abstract class ColorUtils2 {
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -185,7 +203,7 @@ public abstract class ColorUtils2 {
             int functionFlags = dirty & 0x70;
             boolean functionChanged = functionFlags == 32;
             Object remembered = c.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The lambda is rebuilt only when function1's slot reads "different" (32) or the slot
             // is still empty. Otherwise the same instance is reused, so the child sees an equal
             // callback and can skip.
@@ -194,7 +212,7 @@ public abstract class ColorUtils2 {
                 c.updateRememberedValue(remembered);
             }
             Function0 onReportBug = (Function0) remembered;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // 48 (0x30) reports slot 1 as static. With the callee's mask 0x13, skipping then
             // depends on the callback's slot alone.
             ReportBugItem(48, c, ModifierPadding.fillMaxWidth(companion, 1.0F), onReportBug);
@@ -321,7 +339,7 @@ public abstract class ColorUtils2 {
             Modifier background = BackgroundModifiers.background(modifier, backgroundColor, ShapeFactory.roundedCorner(cornerRadius));
             c.startReplaceGroup(-1373894118);
             Object remembered = c.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (remembered == empty) {
                 remembered = new LambdaDispatcher12(15);
                 c.updateRememberedValue(remembered);
@@ -331,7 +349,7 @@ public abstract class ColorUtils2 {
             Modifier padded = EatsComposablesKt.paddingAll(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, padded);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -341,22 +359,22 @@ public abstract class ColorUtils2 {
             } else {
                 c.useNode();
             }
-            ComposableFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             SerializationUtils.setNodeValue(c, setMeasurePolicy, rowPolicy);
-            ComposableFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             SerializationUtils.setNodeValue(c, setLocalMap, localMap);
-            ComposableFunction setCompoundHash = androidx.compose.ui.node.d.g;
+            Function2 setCompoundHash = androidx.compose.ui.node.d.g;
             // The compound hash is written only on insertion or when the stored value differs, so
             // an unchanged recomposition leaves the node alone.
             if (c.inserting || !CommonUiUtils.areEqual(c.rememberedValue(), hashCode)) {
                 CommonHelpers2.updateCompoundHash(hashCode, c, hashCode, setCompoundHash);
             }
-            ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(c, setModifier, modifier2);
             // dirty >> 6 & 0xe moves the text lambda's own slot (bits 7-9) into slot 0 for the
             // call. For example, "different" (256) becomes 4.
             text.invoke(c, Integer.valueOf(dirty >> 6 & 0xe));
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -365,7 +383,7 @@ public abstract class ColorUtils2 {
             Modifier textsModifier = EatsComposablesKt.paddingEdges(weight, SpacingValues.large, SpacingValues.medium, 0.0F, 0.0F, 12);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int columnHashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap columnLocalMap = c.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = c.currentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(c, textsModifier);
             c.startReusableNode();
             if (c.inserting) {
@@ -600,8 +618,8 @@ public abstract class ColorUtils2 {
     /**
      * Returns the first screen whose event value equals str, or Undefined when none does.
      */
-    public static final EvgenAnalytics$Screen findScreenByEventValue(String str) {
-        Iterator iterator = EvgenAnalytics$Screen.getEntries().iterator();
+    public static final Screen findScreenByEventValue(String str) {
+        Iterator iterator = Screen.getEntries().iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -609,10 +627,10 @@ public abstract class ColorUtils2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!CommonUiUtils.areEqual(((EvgenAnalytics$Screen) candidate).getEventValue(), str));
-        EvgenAnalytics$Screen screen = (EvgenAnalytics$Screen) candidate;
+        } while (!CommonUiUtils.areEqual(((Screen) candidate).getEventValue(), str));
+        Screen screen = (Screen) candidate;
         if (screen == null) {
-            return EvgenAnalytics$Screen.Undefined;
+            return Screen.Undefined;
         }
         return screen;
     }
@@ -657,7 +675,7 @@ public abstract class ColorUtils2 {
             String text = item.text;
             fields.add(new FormField(jsonName, text, null, null, null, 28));
         }
-        List fieldList = CollectionUtils.toList(fields);
+        List fieldList = CollectionsKt.toList(fields);
         return new FormPayload(fieldList, header);
     }
 
@@ -719,15 +737,15 @@ public abstract class ColorUtils2 {
             if ((changedFlags & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             } else {
-                // An omitted modifier resolves to ModifierCompanion.INSTANCE here. When the
+                // An omitted modifier resolves to Modifier.Companion here. When the
                 // defaults group is skipped, the value passed in is kept.
-                modifier2 = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier2;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
             }
             c.endDefaults();
             Object[] inputs = {segmentedTabsProperties.selectedKey};
             boolean propertiesChanged = c.changedInstance(segmentedTabsProperties);
             Object remembered = c.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (propertiesChanged || remembered == empty) {
                 remembered = new SelectedIndexProvider(segmentedTabsProperties, 15);
                 c.updateRememberedValue(remembered);
@@ -748,7 +766,7 @@ public abstract class ColorUtils2 {
             // Properties go to slot 1, and modifier, size and layout params go to slots 3-5.
             // 0x7fc70 drops bits 7-9, where the listener's bits would land, so the new onSelect
             // handler's slot arrives as 0 and the callee compares it itself.
-            ItemListContent(selectedIndex, segmentedTabsProperties, (ComposableFunction) remembered2, modifier2, tabsSize, layoutParams, c, dirty << 3 & 0x7fc70);
+            ItemListContent(selectedIndex, segmentedTabsProperties, (Function2) remembered2, modifier2, tabsSize, layoutParams, c, dirty << 3 & 0x7fc70);
         } else {
             c.skipToGroupEnd();
         }
@@ -758,7 +776,7 @@ public abstract class ColorUtils2 {
         }
     }
 
-    public static final void ItemListContent(int selectedIndex, SegmentedTabsProperties segmentedTabsProperties, ComposableFunction onSelect, Modifier modifier, EatsSegmentedTabsSize tabsSize, ComposeLayoutParams layoutParams, Composer composer, int changedFlags) {
+    public static final void ItemListContent(int selectedIndex, SegmentedTabsProperties segmentedTabsProperties, Function2 onSelect, Modifier modifier, EatsSegmentedTabsSize tabsSize, ComposeLayoutParams layoutParams, Composer composer, int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2107626981);
         int flags;
@@ -824,14 +842,14 @@ public abstract class ColorUtils2 {
         c.startRestartGroup(1663526417);
         int dirty = changedFlags | (c.changedInstance(function0) ? 4 : 2);
         if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeScrollState alignment = RootChecks.centerVertically;
+            ScrollState alignment = RootChecks.centerVertically;
             // dirty << 21 lifts the callback's slot from bits 1-3 to bits 22-24 of the callee's
             // flags. For example, "different" (4) becomes 0x800000.
             Modifier clickable = DebouncedClickKt.debouncedClickable(ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(modifier, 16, 0.0F, 2), 56, 0.0F, 2), null, null, false, function0,
                     c, dirty << 21 & 0x1c00000, 63);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, clickable);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -847,7 +865,7 @@ public abstract class ColorUtils2 {
             SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
             TextStyle3 emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             EatsTextKt.text("\ud83d\udc1e", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
             String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_report_bug);
@@ -923,7 +941,7 @@ public abstract class ColorUtils2 {
         int dirty = changedFlags | (c.changedInstance(directPayloadPresentationModel) ? 4 : 2) | (c.changedInstance(function0) ? 32 : 16) | (c.changed(modifier) ? 256 : 128);
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = c.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             String imageUrl = directPayloadPresentationModel.imageUrl;
             if (remembered == empty) {
                 // The failure flag starts true when there is no URL, so the text-only layout is
@@ -935,7 +953,7 @@ public abstract class ColorUtils2 {
             Modifier background = BackgroundModifiers.background(modifier, ColorConversions.fromArgb(directPayloadPresentationModel.backgroundColor), ShapeConstants.rectangle);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, background);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -951,7 +969,7 @@ public abstract class ColorUtils2 {
             SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
             boolean booleanValue = (Boolean) imageFailed.getValue();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             DirectRatioProperties directRatioProperties = directPayloadPresentationModel.ratioProperties;
             if (!booleanValue && imageUrl != null) {
                 c.startReplaceGroup(-1780217495);
@@ -1075,8 +1093,8 @@ public abstract class ColorUtils2 {
             spannableBuilder.append(domainLink.domain);
             spannableBuilder.append(" ");
             spannableBuilder.append(">");
-            AnnotatedText annotatedText = spannableBuilder.build();
-            Modifier clickable = BaseBinder.clickable(null, function0, ModifierCompanion.INSTANCE, false, 15);
+            AnnotatedString annotatedText = spannableBuilder.build();
+            Modifier clickable = BaseBinder.clickable(null, function0, Modifier.Companion, false, 15);
             TextAlignValue textAlign = directRatioProperties.isAligned() ? new TextAlignValue(3) : null;
             TextStyle3 linkStyle = AppHelpers.resolveTextStyle(directRatioProperties.getDomainLinkStyle(), c);
             EatsTextKt.annotatedText(annotatedText, clickable, ColorConversions.fromArgb(textColor), 0L, null, null, 0L, textAlign, 0L, 2, false, 1, 0, inlineContents, null, linkStyle, c, 0, 24960,
@@ -1126,7 +1144,7 @@ public abstract class ColorUtils2 {
             Modifier padded = EatsComposablesKt.paddingSymmetric(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.blockArrangement, RootChecks.start, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, padded);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -1141,7 +1159,7 @@ public abstract class ColorUtils2 {
             SerializationUtils.updateNodeIfInserting(c, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
-            Modifier textModifier = EatsComposablesKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7);
+            Modifier textModifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
             int shiftedBySix = dirty >> 6;
             int propertiesFlags = shiftedBySix & 0x380;
             // The line keeps str in slot 0 and textColor in slot 1, and gets the properties bits
@@ -1166,18 +1184,18 @@ public abstract class ColorUtils2 {
         }
     }
 
-    public static final void ScreenshotToggleRow(boolean enabled, Function1 function1, ModifierCompanion modifier, Composer composer, int changedFlags) {
+    public static final void ScreenshotToggleRow(boolean enabled, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2113024662);
         int dirty = changedFlags | (c.changed(enabled) ? 4 : 2) | (c.changedInstance(function1) ? 32 : 16) | 0x180;
-        ModifierCompanion companion;
+        Modifier companion;
         if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            companion = ModifierCompanion.INSTANCE;
-            ComposeScrollState alignment = RootChecks.centerVertically;
+            companion = Modifier.Companion;
+            ScrollState alignment = RootChecks.centerVertically;
             Modifier rowModifier = ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(companion, 16, 0.0F, 2), 56, 0.0F, 2);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, rowModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -151,11 +155,11 @@ public abstract class ColorUtils3 {
       return (Boolean) (Result.a(result) != null ? Boolean.FALSE : result);
    }
 
-   public static final boolean isDarkMode(UiComposer composer) {
+   public static final boolean isDarkMode(Composer composer) {
       LocalValueKey configurationKey = AndroidCompositionLocals_androidKt.a;
       // Masks the night bits of uiMode (0x30) and compares with "night yes" (0x20). "Night no" and
       // "undefined" both count as light.
-      return (((Configuration) ((UiComposerImpl) composer).consume(configurationKey)).uiMode & 0x30) == 32;
+      return (((Configuration) ((ComposerImpl) composer).consume(configurationKey)).uiMode & 0x30) == 32;
    }
 
    /**
@@ -309,8 +313,8 @@ public abstract class ColorUtils3 {
       return (float) Math.pow((50.0F + 16.0) / 116.0, 3.0) * 100.0F;
    }
 
-   public static final void drawControlButton(Modifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void drawControlButton(Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-345441289);
       // Bit 0 of changed forces execution, and bits 1-3 describe modifier: 4 means different, 2
       // means same.
@@ -348,7 +352,7 @@ public abstract class ColorUtils3 {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         CashbackMapper2.controlButton(properties, (Function0) onClick, ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), composerImpl, 440, 0);
+         CashbackMapper2.controlButton(properties, (Function0) onClick, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl, 440, 0);
          composerImpl.endGroup(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -366,8 +370,8 @@ public abstract class ColorUtils3 {
       return new SharedMarkerHolderUnused(Collections.singleton(value));
    }
 
-   public static final void drawSpinner(Modifier modifier, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void drawSpinner(Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(868172681);
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSizeModifier);
@@ -388,7 +392,7 @@ public abstract class ColorUtils3 {
          EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
-         AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XXL, SpinnerColor.INSTANCE), ModifierUtils.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), composerImpl, 56, 0);
+         AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XXL, SpinnerColor.INSTANCE), ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), composerImpl, 56, 0);
          composerImpl.endGroup(true);
       } else {
          composerImpl.skipToGroupEnd();
@@ -400,8 +404,8 @@ public abstract class ColorUtils3 {
       }
    }
 
-   public static final void drawTextButton(String text, Function0 onClick, Modifier modifier, ThemedColorModel textColor, ThemedColorModel backgroundColor, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void drawTextButton(String text, Function0 onClick, Modifier modifier, ThemedColorModel textColor, ThemedColorModel backgroundColor, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-256363864);
       int dirty;
       // Each parameter owns a 3-bit slot in changed. If the caller already filled the slot, the
@@ -434,7 +438,7 @@ public abstract class ColorUtils3 {
       // parameter is reported unchanged and no recomposition is forced.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Modifier columnModifier = PaymentComposeUtils.applyMaxIntrinsicSize(modifier, IntrinsicSize.Max);
-         ComposeDivider alignment = RootChecks.centerHorizontally;
+         Horizontal alignment = RootChecks.centerHorizontally;
          ColumnLayoutPolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.currentLocalMap();
@@ -498,7 +502,7 @@ public abstract class ColorUtils3 {
          }
 
          Dimension2 shape = CornerSizes.ofFloat(20);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Modifier buttonModifier = ClipUtils.clip(ClipUtils.background(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(companion, 1.0F), 48, 0.0F, 2), backgroundValue, shape), shape);
          // (dirty & 112) == 32 means the onClick slot reports "different", so the remembered click
          // wrapper must be rebuilt around the new lambda instead of calling a stale one.
@@ -1020,7 +1024,7 @@ public abstract class ColorUtils3 {
     * case returns the bare companion with no size constraint.
     */
    public static final Modifier contentSizeModifier(int orientation, float width, boolean allowScaling, boolean square) {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier companion = Modifier.Companion;
       float innerWidth = width - 32;
       if (orientation == 1 && square) {
          return ModifierUtils.size(companion, innerWidth, innerWidth);

@@ -1,41 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes and decodes PaymentInfo under a descriptor with two required elements: amount at index 0
  * and color at index 1.
  */
-public final class ColoredAmountSerializer implements GenericSerializer {
+public final class ColoredAmountSerializer implements GeneratedSerializer {
     public static final ColoredAmountSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ColoredAmountSerializer coloredAmountSerializer = new ColoredAmountSerializer();
         INSTANCE = coloredAmountSerializer;
         // The element count 2 must equal the number of addElement calls. Their order fixes the
         // indices used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.ColoredAmount", coloredAmountSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.domain.model.ColoredAmount", coloredAmountSerializer, 2);
         generatedSerialDescriptor.addElement("amount", false);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = PaymentInfo.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = PaymentInfo.childSerializers;
         // Slot order matches the element indices. The color serializer comes from
         // PaymentInfo.childSerializers[1].
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PaymentInfo.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PaymentInfo.childSerializers;
         String str2 = null;
         int i = 1;
         // i2 records which elements were read: bit 1 for amount and bit 2 for color. The mask goes
@@ -55,7 +67,7 @@ public final class ColoredAmountSerializer implements GenericSerializer {
                     }
                     // The previously decoded list is passed in, so a repeated color element is
                     // decoded with the earlier value at hand.
-                    list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list2);
+                    list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                     i2 |= 2;
                 }
             } else {
@@ -67,24 +79,24 @@ public final class ColoredAmountSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PaymentInfo paymentInfo = (PaymentInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order, whatever their values.
-        protoWriter.writeString(serialDescriptorApi, 0, paymentInfo.amount);
-        protoWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) PaymentInfo.childSerializers[1].getValue(), paymentInfo.color);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(serialDescriptorApi, 0, paymentInfo.amount);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PaymentInfo.childSerializers[1].getValue(), paymentInfo.color);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
         return contentSerializerArr;
     }
 }

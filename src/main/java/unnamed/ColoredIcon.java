@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class ColoredIcon {
     public static final ColoredIconCompanion Companion = new ColoredIconCompanion();
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable themed icon that wraps one colored icon, printed as type=colored_icon.
  */
-@Serializable2
+@Serializable
 public final class ColoredIconSearchPlaceMetaIcon implements ThemedIcon2 {
     public final ColoredIcon2 icon;
 

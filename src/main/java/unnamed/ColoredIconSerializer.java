@@ -1,28 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ColoredIcon. Element 0 is the color list and element 1 is the uri string.
  */
-public final class ColoredIconSerializer implements GenericSerializer {
+public final class ColoredIconSerializer implements GeneratedSerializer {
     public static final ColoredIconSerializer INSTANCE = new ColoredIconSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The color serializer comes from ColoredIcon's lazy child table, which is also used for
         // decoding and encoding.
-        return new ContentSerializer[]{(ContentSerializer) ColoredIcon.$childSerializers[0].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ColoredIcon.$childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(desc);
-        Lazy2[] lazySerializers = ColoredIcon.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = ColoredIcon.$childSerializers;
         beginStructure.getClass();
         boolean decoding = true;
         String uri = null;
@@ -33,7 +44,7 @@ public final class ColoredIconSerializer implements GenericSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // Color may decode as null. The previous value is passed in for that field.
-                    color = (List) beginStructure.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), color);
+                    color = (List) beginStructure.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), color);
                     seen |= 1;
                 } else if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -52,28 +63,28 @@ public final class ColoredIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ColoredIcon coloredIcon = (ColoredIcon) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(desc);
         // Written in descriptor order: color at 0, then uri at 1.
-        beginNested.writeMessageField(desc, 0, (ContentSerializer) ColoredIcon.$childSerializers[0].getValue(), coloredIcon.color);
-        beginNested.writeString(desc, 1, coloredIcon.uri);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(desc, 0, (KSerializer) ColoredIcon.$childSerializers[0].getValue(), coloredIcon.color);
+        beginNested.encodeStringElement(desc, 1, coloredIcon.uri);
+        beginNested.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.ColoredIcon", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.ColoredIcon", INSTANCE, 2);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("uri", false);
         descriptor = generatedSerialDescriptor;

@@ -3,36 +3,44 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for [ColoredIcon] instances
  */
-public final class ColoredIconSerializer2 implements GenericSerializer {
+public final class ColoredIconSerializer2 implements GeneratedSerializer {
   public static final ColoredIconSerializer2 INSTANCE = new ColoredIconSerializer2();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The element order here fixes the indices used below: url is 0 and color is 1. Reordering
     // these lines changes both reading and writing.
-    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ColoredIcon", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ColoredIcon", INSTANCE, 2);
     desc.addElement("url", false);
     desc.addElement("color", false);
     descriptor = desc;
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    ContentSerializer colorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
-    ContentSerializer[] result = new ContentSerializer[2];
+  public final KSerializer[] childSerializers() {
+    KSerializer colorSerializer = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+    KSerializer[] result = new KSerializer[2];
     result[0] = StringSerializer.instance;
     result[1] = colorSerializer;
     return result;
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi desc = descriptor;
-    ElementDecoder composite = decoder.beginStructure(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(desc);
     ThemedColor color = null;
     String s = null;
     boolean cont = true;
@@ -65,22 +73,22 @@ public final class ColoredIconSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object x) {
     ColoredIcon2 icon = (ColoredIcon2) x;
-    SerialDescriptorApi desc = descriptor;
-    ProtoWriter2 pw = encoder.beginNested(desc);
-    pw.writeString(desc, 0, icon.url);
-    pw.writeMessageRepeated(desc, 1, ThemedColorSerializer.INSTANCE, icon.color);
-    pw.flush();
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder pw = encoder.beginStructure(desc);
+    pw.encodeStringElement(desc, 0, icon.url);
+    pw.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, icon.color);
+    pw.endStructure(desc);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

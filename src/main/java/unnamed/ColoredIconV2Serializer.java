@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with three elements: url at index 0, url_svg at index 1 and color at index 2, all
  * marked non-optional.
  */
-public final class ColoredIconV2Serializer implements GenericSerializer {
+public final class ColoredIconV2Serializer implements GeneratedSerializer {
     public static final ColoredIconV2Serializer instance = new ColoredIconV2Serializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ColoredIconV2", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ColoredIconV2", instance, 3);
         generatedDescriptor.addElement("url", false);
         generatedDescriptor.addElement("url_svg", false);
         generatedDescriptor.addElement("color", false);
@@ -22,18 +30,18 @@ public final class ColoredIconV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // url uses the bare string serializer, while url_svg and color go through
         // unwrapSerializer. This matches the decoding below, where only url is read as a plain
         // string element.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         String str = null;
         int i = 0;
         String str2 = null;
@@ -67,23 +75,23 @@ public final class ColoredIconV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ColoredIconV2 coloredIconV2 = (ColoredIconV2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
         // Element writing is delegated to ColoredIconV2, so the encoded fields follow its write
         // method, not this class.
         ColoredIconV2.write$Self$common_models_release(coloredIconV2, protoWriterBeginNested, serialDescriptor);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ColoredText {
     public static final EntitySerializerProvider Companion = new EntitySerializerProvider();
     public final String content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColoredTextModelSerializerProvider {
     /**
      * This returns one shared serializer instance, and nothing is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ColoredTextModelSerializer.instance;
     }
 }

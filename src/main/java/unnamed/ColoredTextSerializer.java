@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ColoredText with two required string elements: content at index 0 and color at
  * index 1.
  */
-public final class ColoredTextSerializer implements GenericSerializer {
+public final class ColoredTextSerializer implements GeneratedSerializer {
     public static final ColoredTextSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final TextSerializer instance;
         int n = 0;
-        final ContentSerializer[] array = new ContentSerializer[2];
+        final KSerializer[] array = new KSerializer[2];
         instance = TextSerializer.instance;
         array[n++] = instance;
         array[n] = instance;
@@ -23,9 +31,9 @@ public final class ColoredTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ColoredTextSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ColoredTextSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         // Bit 0 records content and bit 1 records color. The mask is passed to ColoredText along
         // with the values.
@@ -60,28 +68,28 @@ public final class ColoredTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ColoredTextSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ColoredText coloredText = (ColoredText) o;
-        final SerialDescriptorApi descriptor = ColoredTextSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = ColoredTextSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        beginNested.writeString(descriptor, 0, coloredText.content);
-        beginNested.writeString(descriptor, 1, coloredText.color);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, coloredText.content);
+        beginNested.encodeStringElement(descriptor, 1, coloredText.color);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        (descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.ColoredText", instance = new ColoredTextSerializer(), 2)).addElement("content", false);
+        (descriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.ColoredText", instance = new ColoredTextSerializer(), 2)).addElement("content", false);
         // Insertion order fixes the element indices used by deserialize and serialize. Both
         // elements are marked not optional.
         ColoredTextSerializer.descriptor.addElement("color", false);

@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MichelinBadge. It has two elements: index 0 is "text", a string, and index 1 is
  * "color". The serializer for color comes from MichelinBadge.lazySerializers[1].
  */
-public final class ColoredTextSerializer2 implements GenericSerializer {
+public final class ColoredTextSerializer2 implements GeneratedSerializer {
     public static final ColoredTextSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         lazy2Arr = MichelinBadge.lazySerializers;
         // The array order must match the element indices registered in the static block.
-        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] lazy2Arr;
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] lazy2Arr;
         boolean z = true;
         int i = 0;
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         lazy2Arr = MichelinBadge.lazySerializers;
         String str = null;
         List list = null;
@@ -45,7 +55,7 @@ public final class ColoredTextSerializer2 implements GenericSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // This element is decoded as nullable, so color may be null.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             }
         }
@@ -54,22 +64,22 @@ public final class ColoredTextSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MichelinBadge michelinBadge = (MichelinBadge) obj;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, michelinBadge.text);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, michelinBadge.text);
         // Both elements are always written, in index order.
-        beginNested.writeMessageField(descriptor, 1, (ContentSerializer) MichelinBadge.lazySerializers[1].getValue(), michelinBadge.color);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 1, (KSerializer) MichelinBadge.lazySerializers[1].getValue(), michelinBadge.color);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

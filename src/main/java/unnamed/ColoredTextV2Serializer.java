@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Handles two elements: text at index 0 and color at index 1. The descriptor names fix the keys
  * and their order.
  */
-public final class ColoredTextV2Serializer implements GenericSerializer {
+public final class ColoredTextV2Serializer implements GeneratedSerializer {
     public static final ColoredTextV2Serializer serializerInstance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ColoredTextV2Serializer coloredTextV2Serializer = new ColoredTextV2Serializer();
         serializerInstance = coloredTextV2Serializer;
         // The last argument, 2, is the element count and must match the addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ColoredTextV2", coloredTextV2Serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ColoredTextV2", coloredTextV2Serializer, 2);
         // false marks the element as not optional, so both are required.
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("color", false);
@@ -25,15 +34,15 @@ public final class ColoredTextV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the element indices: text first, then color.
-        return new ContentSerializer[]{StringSerializer.instance, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean reading = true;
         // Bit 1 marks text as read and bit 2 marks color, so 3 means both were seen.
         int seenFlags = 0;
@@ -62,23 +71,23 @@ public final class ColoredTextV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ColoredTextV2 self = (ColoredTextV2) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         // Writing is delegated to ColoredTextV2.write$Self$common_models_release, so element order
         // and null handling on output are decided there.
         ColoredTextV2.write$Self$common_models_release(self, structureEncoder, serialDescriptorApi);
-        structureEncoder.flush();
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ColorsSerializerCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared ColorsSerializerObject instance.
         return ColorsSerializerObject.INSTANCE;
     }

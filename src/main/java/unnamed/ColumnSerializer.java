@@ -1,25 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViColumn under the serial name "column". Its six element indices must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ColumnSerializer implements GenericSerializer {
+public final class ColumnSerializer implements GeneratedSerializer {
     public static final ColumnSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element index order. The last three are wrapped to match the optional id,
         // stateId and modifiers elements.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ViColumn.childSerializers[0],
                 ViColumn.childSerializers[1],
                 ViColumn.childSerializers[2],
@@ -30,10 +39,10 @@ public final class ColumnSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        ContentSerializer[] serializers = ViColumn.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        KSerializer[] serializers = ViColumn.childSerializers;
 
         // Bitmask of the elements read, with bit i set for element i. For example, reading
         // children and id gives 1 | 8 = 9. It is passed to ViColumn with the values.
@@ -59,17 +68,17 @@ public final class ColumnSerializer implements GenericSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element decodes against what
                     // was read before.
-                    children = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (ElementDeserializer) serializers[0], children);
+                    children = (List) beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0], children);
                     indexCount |= 1;
                     break;
 
                 case 1:
-                    horizontalAlignment = (ViHorizontalAlignment) beginStructure.decodeSerializableElement(descriptor2, 1, (ElementDeserializer) serializers[1], horizontalAlignment);
+                    horizontalAlignment = (ViHorizontalAlignment) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1], horizontalAlignment);
                     indexCount |= 2;
                     break;
 
                 case 2:
-                    verticalArrangement = (ViVerticalArrangement) beginStructure.decodeSerializableElement(descriptor2, 2, (ElementDeserializer) serializers[2], verticalArrangement);
+                    verticalArrangement = (ViVerticalArrangement) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2], verticalArrangement);
                     indexCount |= 4;
                     break;
 
@@ -84,7 +93,7 @@ public final class ColumnSerializer implements GenericSerializer {
                     break;
 
                 case 5:
-                    modifiers = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (ElementDeserializer) serializers[5], modifiers);
+                    modifiers = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5], modifiers);
                     indexCount |= 32;
                     break;
 
@@ -98,35 +107,35 @@ public final class ColumnSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViColumn value = (ViColumn) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureWriter beginStructure = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
-        beginStructure.writeMessageField(descriptor2, 0, ViColumn.childSerializers[0], value.children);
-        beginStructure.writeMessageField(descriptor2, 1, ViColumn.childSerializers[1], value.horizontalAlignment);
-        beginStructure.writeMessageField(descriptor2, 2, ViColumn.childSerializers[2], value.verticalArrangement);
+        beginStructure.encodeSerializableElement(descriptor2, 0, ViColumn.childSerializers[0], value.children);
+        beginStructure.encodeSerializableElement(descriptor2, 1, ViColumn.childSerializers[1], value.horizontalAlignment);
+        beginStructure.encodeSerializableElement(descriptor2, 2, ViColumn.childSerializers[2], value.verticalArrangement);
         // Elements 0 to 2 are always written. Optional ones are written only when non-null, unless
         // shouldWriteAll forces them.
-        if (beginStructure.shouldWriteAll() || value.id != null) {
-            beginStructure.writeMessageRepeated(descriptor2, 3, StringValueSerializer.instance, value.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, value.id);
         }
-        if (beginStructure.shouldWriteAll() || value.stateId != null) {
-            beginStructure.writeMessageRepeated(descriptor2, 4, StringValueSerializer.instance, value.stateId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.stateId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, value.stateId);
         }
-        if (beginStructure.shouldWriteAll() || value.modifiers != null) {
-            beginStructure.writeMessageRepeated(descriptor2, 5, ViColumn.childSerializers[5], value.modifiers);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.modifiers != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, ViColumn.childSerializers[5], value.modifiers);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -135,7 +144,7 @@ public final class ColumnSerializer implements GenericSerializer {
         // id, stateId and modifiers are optional, the first three are required.
         ColumnSerializer serializer = new ColumnSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor columnDescriptor = new GeneratedSerialDescriptor("column", serializer, 6);
+        PluginGeneratedSerialDescriptor columnDescriptor = new PluginGeneratedSerialDescriptor("column", serializer, 6);
         columnDescriptor.addElement("children", false);
         columnDescriptor.addElement("horizontalAlignment", false);
         columnDescriptor.addElement("verticalArrangement", false);

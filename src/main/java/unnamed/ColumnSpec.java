@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +13,7 @@ public final class ColumnSpec implements Action10 {
      * Each serializer is built on first use. PUBLICATION mode lets racing threads initialise, but
      * only one result is kept.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(8)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(9))};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(8)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(9))};
     public final List items;
     public final ComponentMarker3 first;
     public final ComponentMarker3 second;

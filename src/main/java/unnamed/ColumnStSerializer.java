@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ViColumnState under the serial name "columnSt", with four elements.
  */
-public final class ColumnStSerializer implements GenericSerializer {
+public final class ColumnStSerializer implements GeneratedSerializer {
     public static final ColumnStSerializer INSTANCE = new ColumnStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("columnSt", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("columnSt", INSTANCE, 4);
         // This element order fixes indices 0–3 used by deserialize, serialize and
         // ViColumnState.serializers, so keep all of them in step. The true argument marks each
         // element optional, so any may be absent.
@@ -27,17 +36,17 @@ public final class ColumnStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = ViColumnState.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = ViColumnState.serializers;
         // One serializer per element, in descriptor order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = ViColumnState.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = ViColumnState.serializers;
         List list = null;
         ViHorizontalAlignment viHorizontalAlignment = null;
         ViVerticalArrangement viVerticalArrangement = null;
@@ -55,20 +64,20 @@ public final class ColumnStSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The earlier value is handed back to the decoder, so a repeated key is decoded
                 // against what was already read.
-                list = (List) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], list);
+                list = (List) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 i |= 1;
             } else if (index == 1) {
-                viHorizontalAlignment = (ViHorizontalAlignment) structureDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], viHorizontalAlignment);
+                viHorizontalAlignment = (ViHorizontalAlignment) structureDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], viHorizontalAlignment);
                 i |= 2;
             } else if (index == 2) {
-                viVerticalArrangement = (ViVerticalArrangement) structureDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) contentSerializerArr[2], viVerticalArrangement);
+                viVerticalArrangement = (ViVerticalArrangement) structureDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], viVerticalArrangement);
                 i |= 4;
             } else {
                 if (index != 3) {
                     // Indices outside 0–3 reject the input.
                     throw new UnknownFieldException(index);
                 }
-                list2 = (List) structureDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) contentSerializerArr[3], list2);
+                list2 = (List) structureDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list2);
                 i |= 8;
             }
         }
@@ -77,37 +86,37 @@ public final class ColumnStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViColumnState columnState = (ViColumnState) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         ViColumnStateCompanion companion = ViColumnState.Companion;
-        ContentSerializer[] serializers = ViColumnState.serializers;
+        KSerializer[] serializers = ViColumnState.serializers;
         // A null element is written only when the encoder asks for every element. Otherwise null
         // fields are left out of the output.
-        if (structureEncoder.shouldWriteAll() || columnState.children != null) {
-            structureEncoder.writeMessageRepeated(serialDescriptorApi, 0, serializers[0], columnState.children);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptorApi, 0) || columnState.children != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, serializers[0], columnState.children);
         }
-        if (structureEncoder.shouldWriteAll() || columnState.horizontalAlignment != null) {
-            structureEncoder.writeMessageRepeated(serialDescriptorApi, 1, serializers[1], columnState.horizontalAlignment);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1) || columnState.horizontalAlignment != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, serializers[1], columnState.horizontalAlignment);
         }
-        if (structureEncoder.shouldWriteAll() || columnState.verticalArrangement != null) {
-            structureEncoder.writeMessageRepeated(serialDescriptorApi, 2, serializers[2], columnState.verticalArrangement);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2) || columnState.verticalArrangement != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, serializers[2], columnState.verticalArrangement);
         }
-        if (structureEncoder.shouldWriteAll() || columnState.modifiers != null) {
-            structureEncoder.writeMessageRepeated(serialDescriptorApi, 3, serializers[3], columnState.modifiers);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptorApi, 3) || columnState.modifiers != null) {
+            structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, serializers[3], columnState.modifiers);
         }
         // Closes the nested structure opened above, so no element may be written after it.
-        structureEncoder.flush();
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CombinedExitSerializer implements GenericSerializer {
+public final class CombinedExitSerializer implements GeneratedSerializer {
     public static final CombinedExitSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new CombinedExitSerializer();
         // There is a single element, "transitions", at index 0.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("combinedExit", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("combinedExit", INSTANCE, 1);
         desc.addElement("transitions", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This class has no type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer comes from ViCombinedExit.childSerializers, so encoding and
         // decoding use the same slot.
-        return new ContentSerializer[] {ViCombinedExit.childSerializers[0]};
+        return new KSerializer[] {ViCombinedExit.childSerializers[0]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // Slot 0 is reused for decoding, so it matches what serialize writes.
-        ContentSerializer[] ext = ViCombinedExit.childSerializers;
+        KSerializer[] ext = ViCombinedExit.childSerializers;
 
         List transitions = null;
         boolean hasNext = true;
@@ -50,7 +59,7 @@ public final class CombinedExitSerializer implements GenericSerializer {
                 transitions = (List) composite.decodeNullableSerializableElement(
                     desc,
                     0,
-                    (ExtendedDeserializer) ext[0],
+                    (DeserializationStrategy) ext[0],
                     transitions
                 );
                 // Bit 1 marks transitions as present. If the element never appears, the mask stays
@@ -66,18 +75,18 @@ public final class CombinedExitSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object target) {
+    public final void serialize(Encoder encoder, Object target) {
         ViCombinedExit payload = (ViCombinedExit) target;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(desc);
-        ContentSerializer[] slots = ViCombinedExit.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        KSerializer[] slots = ViCombinedExit.childSerializers;
         // Null transitions are written as null rather than being skipped.
-        composite.encodeNullableSerializableElement(desc, 0, (ContentSerializer) slots[0], payload.transitions);
-        composite.flush();
+        composite.encodeNullableSerializableElement(desc, 0, (KSerializer) slots[0], payload.transitions);
+        composite.endStructure(desc);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ComboBadgeFeature implements TypedPayload13 {
 
     public static final SelfTopupCompanion Companion = new SelfTopupCompanion();

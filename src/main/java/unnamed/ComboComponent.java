@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,11 +12,11 @@ import kotlin.LazyThreadSafetyMode;
  * Both fields are required when read by the serializer; the plain constructor below sets them with
  * no mask check.
  */
-@Serializable2
+@Serializable
 public final class ComboComponent {
 
     public static final ComboComponentCompanion Companion = new ComboComponentCompanion();
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(7))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(7))};
     public final String id;
     public final List items;
 

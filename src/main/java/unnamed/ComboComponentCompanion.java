@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same static DecodedPayloadSerializer3 instance.
  */
 public final class ComboComponentCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DecodedPayloadSerializer3.instance;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerialModel
+@Serializable
 public final class ComboComponentItem {
     public static final ComboComponentItemCompanion Companion = new ComboComponentItemCompanion();
     /**

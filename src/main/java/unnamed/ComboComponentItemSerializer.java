@@ -1,36 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both elements, item_id at 0 and item_options at 1, are declared required.
  */
-public final class ComboComponentItemSerializer implements GenericSerializer {
+public final class ComboComponentItemSerializer implements GeneratedSerializer {
     public static final ComboComponentItemSerializer INSTANCE = new ComboComponentItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ComboComponentItem", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ComboComponentItem", INSTANCE, 2);
         generated.addElement("item_id", false);
         generated.addElement("item_options", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The options serializer comes from the same lazy slot that deserialize and serialize use,
         // so all three stay consistent.
-        ContentSerializer options = ComposeUtils2.unwrapSerializer((ContentSerializer) ComboComponentItem.childSerializerLazies[1].getValue());
-        return new ContentSerializer[]{StringSerializer.instance, options};
+        KSerializer options = ComposeUtils2.unwrapSerializer((KSerializer) ComboComponentItem.childSerializerLazies[1].getValue());
+        return new KSerializer[]{StringSerializer.instance, options};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ComboComponentItemSerializer.descriptor;
-        ElementDecoder unpacker = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = ComboComponentItem.childSerializerLazies;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ComboComponentItemSerializer.descriptor;
+        CompositeDecoder unpacker = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ComboComponentItem.childSerializerLazies;
         String itemId = null;
         boolean decoding = true;
         // Bit 1 marks item_id and bit 2 marks item_options. The mask goes to the constructor
@@ -63,23 +73,23 @@ public final class ComboComponentItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ComboComponentItem item = (ComboComponentItem) value;
-        SerialDescriptorApi descriptor = ComboComponentItemSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ComboComponentItemSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written, whatever their values.
-        output.writeStringField(descriptor, 0, item.itemId);
-        output.writeMessageRepeated(descriptor, 1, (ContentSerializer) ComboComponentItem.childSerializerLazies[1].getValue(), item.options);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, item.itemId);
+        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) ComboComponentItem.childSerializerLazies[1].getValue(), item.options);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

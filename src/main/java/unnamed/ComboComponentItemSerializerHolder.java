@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComboComponentItemSerializerHolder {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ComboComponentItemSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,10 +11,10 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable model. Only the options list has a child serializer, created lazily in PUBLICATION
  * mode, so concurrent first calls may build it more than once.
  */
-@Serializable2
+@Serializable
 public final class ComboComponentModel {
     public static final SerializerProvider76 Companion = new SerializerProvider76();
-    public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(9))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(9))};
     public final String id;
     public final String name;
     public final List options;

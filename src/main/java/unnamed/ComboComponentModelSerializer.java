@@ -1,21 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboComponentModel. Element indices are id 0, name 1 and options 2; the
  * descriptor, childSerializers, deserialize and serialize must all keep this same order.
  */
-public final class ComboComponentModelSerializer implements GenericSerializer {
+public final class ComboComponentModelSerializer implements GeneratedSerializer {
     public static final ComboComponentModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ComboComponentModelSerializer serializer = new ComboComponentModelSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentModel", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentModel", serializer, 3);
         generated.addElement("id", false);
         // Only name is marked optional, so input may leave it out. The id and options elements are
         // registered as required.
@@ -25,11 +37,11 @@ public final class ComboComponentModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elements = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = ComboComponentModel.$childSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = ComboComponentModel.$childSerializers;
         String id = null;
         // Bitmask of the elements actually read: 1 for id, 2 for name, 4 for options. For example,
         // input with id and options but no name gives 5.
@@ -48,10 +60,10 @@ public final class ComboComponentModelSerializer implements GenericSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        options = (List) elements.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), options);
+                        options = (List) elements.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), options);
                         seen |= 4;
                     } else {
-                        name = (String) elements.decodeSerializableElement(descriptor, 1, bqc0.a, name);
+                        name = (String) elements.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         seen |= 2;
                     }
                 } else {
@@ -70,39 +82,38 @@ public final class ComboComponentModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = ComboComponentModel.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = ComboComponentModel.$childSerializers;
         // The order must match the element indices 0, 1 and 2.
-        return new ContentSerializer[]{bqc0.a, ComposeUtils2.unwrapSerializer(bqc0.a), (ContentSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ComboComponentModel model = (ComboComponentModel) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeString(descriptor, 0, model.id);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, model.id);
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 1);
         // A null name is omitted unless the encoder asks for every element, which matches name
         // being optional.
         if (writeAll || model.name != null) {
-            writer.writeMessageRepeated(descriptor, 1,
-                                      bqc0.a, model.name);
+            writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model.name);
         }
 
-        Lazy2[] childSerializers = ComboComponentModel.$childSerializers;
+        Lazy[] childSerializers = ComboComponentModel.$childSerializers;
         // Options is always written, even when it is null.
-        writer.writeMessageField(descriptor, 2, (ContentSerializer) childSerializers[2].getValue(), model.options);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), model.options);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Model built by its serializer; item and isDefault are both required fields.
  */
-@Serializable2
+@Serializable
 public final class ComboComponentOptionModel {
     public static final DecodedPayloadCompanion Companion = new DecodedPayloadCompanion();
     public final ComboItemDataModel item;

@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboComponentOptionModel. Element 0 is the combo item and element 1 is the
  * is_default flag.
  */
-public final class ComboComponentOptionModelSerializer implements GenericSerializer {
+public final class ComboComponentOptionModelSerializer implements GeneratedSerializer {
     public static final ComboComponentOptionModelSerializer INSTANCE = new ComboComponentOptionModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor order sets the element indexes that deserialize and serialize rely on.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentOptionModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentOptionModel", INSTANCE, 2);
         serialDescriptor.addElement("item", false);
         serialDescriptor.addElement("is_default", false);
         descriptor = serialDescriptor;
     }
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComboItemSerializer.INSTANCE, BoolValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComboItemSerializer.INSTANCE, BoolValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         ComboItemDataModel comboItemDataModel = null;
 
@@ -59,21 +67,21 @@ public final class ComboComponentOptionModelSerializer implements GenericSeriali
         return new ComboComponentOptionModel(i2, comboItemDataModel, z);
     }
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ComboComponentOptionModel comboComponentOptionModel = (ComboComponentOptionModel) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureWriter structureWriter = encoder.beginNested(descriptor2);
-        structureWriter.writeMessageField(descriptor2, 0, ComboItemSerializer.INSTANCE, comboComponentOptionModel.item);
-        structureWriter.writeBool(descriptor2, 1, comboComponentOptionModel.isDefault);
-        structureWriter.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structureWriter = encoder.beginStructure(descriptor2);
+        structureWriter.encodeSerializableElement(descriptor2, 0, ComboItemSerializer.INSTANCE, comboComponentOptionModel.item);
+        structureWriter.encodeBooleanElement(descriptor2, 1, comboComponentOptionModel.isDefault);
+        structureWriter.endStructure(descriptor2);
     }
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ComboComponentSelectionModelSerializer implements GenericSerializer {
+public final class ComboComponentSelectionModelSerializer implements GeneratedSerializer {
     public static final ComboComponentSelectionModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ComboComponentSelectionModelSerializer comboComponentSelectionModelSerializer = new ComboComponentSelectionModelSerializer();
         INSTANCE = comboComponentSelectionModelSerializer;
         // Two required elements in fixed order: index 0 is component_id and index 1 is items.
         // Every index used below must match this order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentSelectionModel", comboComponentSelectionModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboComponentSelectionModel", comboComponentSelectionModelSerializer, 2);
         generatedDescriptor.addElement("component_id", false);
         generatedDescriptor.addElement("items", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Index 0 uses the string serializer directly. Index 1 comes from the model's own
         // childSerializers table, which must hold items at position 1.
-        Lazy2[] lazies = ComboComponentSelectionModel.childSerializers;
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, (ContentSerializer) lazies[1].getValue()};
+        Lazy[] lazies = ComboComponentSelectionModel.childSerializers;
+        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazies = ComboComponentSelectionModel.childSerializers;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazies = ComboComponentSelectionModel.childSerializers;
         List list = null;
         String decodeStringElement = null;
         boolean reading = true;
@@ -47,7 +58,7 @@ public final class ComboComponentSelectionModelSerializer implements GenericSeri
                 decodeStringElement = composite.decodeStringElement(serialDescriptorApi, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazies[1].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazies[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 // An index outside 0 and 1 fails decoding instead of being skipped.
@@ -59,23 +70,23 @@ public final class ComboComponentSelectionModelSerializer implements GenericSeri
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ComboComponentSelectionModel comboComponentSelectionModel = (ComboComponentSelectionModel) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order, whatever their values.
-        beginNested.writeString(serialDescriptorApi, 0, comboComponentSelectionModel.componentId);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) ComboComponentSelectionModel.childSerializers[1].getValue(), comboComponentSelectionModel.items);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, comboComponentSelectionModel.componentId);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) ComboComponentSelectionModel.childSerializers[1].getValue(), comboComponentSelectionModel.items);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -3,13 +3,22 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboComponent with two required elements: id at index 0 and items at index 1.
  * deserialize, serialize and childSerializers all rely on these indexes.
  */
-public final class ComboComponentSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ComboComponentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ComboComponentSerializer INSTANCE;
 
     static {
@@ -17,27 +26,27 @@ public final class ComboComponentSerializer implements GenericSerializer {
         INSTANCE = instance;
         // The element count of 2 and the order of the addElement calls fix the indexes. Adding or
         // reordering elements means changing the decode branches and the write calls to match.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ComboComponent", instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ComboComponent", instance, 2);
         generated.addElement("id", false);
         generated.addElement("items", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the descriptor: a string serializer for index 0, then the list
         // serializer taken from ComboComponent.serializers for index 1.
         KSerializer2[] serializers = ComboComponent.serializers;
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit 0 marks id as decoded and bit 1 marks items. If both elements arrive, the
         // constructor receives 3.
         int mask = 0;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer2[] serializers = ComboComponent.serializers;
         elementDecoder.getClass();
         boolean decoding = true;
@@ -54,7 +63,7 @@ public final class ComboComponentSerializer implements GenericSerializer {
 
                     // The previous items value is passed back in, so a repeated element is decoded
                     // with it as the old value.
-                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     mask |= 2;
                 } else {
                     id = elementDecoder.decodeStringElement(serialDescriptor, 0);
@@ -70,22 +79,22 @@ public final class ComboComponentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ComboComponent component = (ComboComponent) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, component.id);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) ComboComponent.serializers[1].getValue(), component.items);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, component.id);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) ComboComponent.serializers[1].getValue(), component.items);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializers;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -12,10 +15,10 @@ import ru.yandex.eats.common_models.data.menu.FeedbackRating;
  * Deserialized combo menu item. The first five properties are required. The rest fall back to
  * null, an empty list or false when they are missing from the input.
  */
-@Serializable2
+@Serializable
 public final class ComboItemDataModel {
     public static final SerializerHolder173 Companion = new SerializerHolder173();
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final long legacyId;
     public final String name;
@@ -48,7 +51,7 @@ public final class ComboItemDataModel {
         // is optionsGroups, 15 is shippingTypes and 20 is featuresPreview. A null slot means that
         // property has no lazily built child serializer. Adding or reordering properties must keep
         // this array aligned with them.
-        $childSerializers = new Lazy2[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerSupplier2(12)), kotlin.a.a(mode, new SerializerSupplier2(15)), kotlin.a.a(mode, new SerializerSupplier2(16)), kotlin.a.a(mode, new SerializerSupplier2(17)), kotlin.a.a(mode, new SerializerSupplier2(18)), kotlin.a.a(mode, new SerializerSupplier2(19)), kotlin.a.a(mode, new SerializerSupplier2(20)), kotlin.a.a(mode, new SerializerSupplier2(21)), kotlin.a.a(mode, new SerializerSupplier2(22)), null, kotlin.a.a(mode, new SerializerSupplier2(13)), null, null, null, null, kotlin.a.a(mode, new SerializerSupplier2(14)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerSupplier2(12)), kotlin.a.a(mode, new SerializerSupplier2(15)), kotlin.a.a(mode, new SerializerSupplier2(16)), kotlin.a.a(mode, new SerializerSupplier2(17)), kotlin.a.a(mode, new SerializerSupplier2(18)), kotlin.a.a(mode, new SerializerSupplier2(19)), kotlin.a.a(mode, new SerializerSupplier2(20)), kotlin.a.a(mode, new SerializerSupplier2(21)), kotlin.a.a(mode, new SerializerSupplier2(22)), null, kotlin.a.a(mode, new SerializerSupplier2(13)), null, null, null, null, kotlin.a.a(mode, new SerializerSupplier2(14)), null, null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -9,43 +11,52 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboItemDataModel with 23 elements. Each element keeps the same index in the
  * descriptor, childSerializers, deserialize and serialize. Reordering one of these without the
  * others assigns values to the wrong fields.
  */
-public final class ComboItemSerializer implements GenericSerializer {
+public final class ComboItemSerializer implements GeneratedSerializer {
 
     public static final ComboItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slots in this array are looked up by element index. Slots 0–4 and 14 are not read here,
         // because those elements use the primitive serializers directly.
-        Lazy2[] lazySerializers = ComboItemDataModel.childSerializers;
+        Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Array position equals element index; for example, position 16 is in_stock, handled by
         // IntSerializer. Only positions 5–10 and 16–22 go through ComposeUtils2.unwrapSerializer.
         // Positions 11–13 and 15, the lists read with decodeNullableSerializableElement, are used
         // as they are.
-        return new ContentSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, booleanSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[7].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[10].getValue()), (ContentSerializer) lazySerializers[11].getValue(), (ContentSerializer) lazySerializers[12].getValue(), (ContentSerializer) lazySerializers[13].getValue(), booleanSerializer, (ContentSerializer) lazySerializers[15].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(MeasureModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[20].getValue()), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, booleanSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[7].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[10].getValue()), (KSerializer) lazySerializers[11].getValue(), (KSerializer) lazySerializers[12].getValue(), (KSerializer) lazySerializers[13].getValue(), booleanSerializer, (KSerializer) lazySerializers[15].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(MeasureModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[20].getValue()), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE)};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int updatedMask;
-        ElementDecoder currentDecoder;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = ComboItemDataModel.childSerializers;
+        CompositeDecoder currentDecoder;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
         // The loop ends only when the decoder returns index -1. Every other accepted index sets
         // its own bit in seenMask.
         boolean reading = true;
@@ -117,49 +128,49 @@ public final class ComboItemSerializer implements GenericSerializer {
                     currentDecoder = structureDecoder;
                     // The value read so far is passed back in, so an element that appears twice is
                     // decoded with its earlier value available.
-                    descriptionBlocks = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), descriptionBlocks);
+                    descriptionBlocks = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), descriptionBlocks);
                     seenMask |= 32;
                     break;
                 case 6:
                     currentDecoder = structureDecoder;
-                    price = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), price);
+                    price = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazySerializers[6].getValue(), price);
                     seenMask |= 64;
                     break;
                 case 7:
                     currentDecoder = structureDecoder;
-                    originalPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) lazySerializers[7].getValue(), originalPrice);
+                    originalPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazySerializers[7].getValue(), originalPrice);
                     seenMask |= 128;
                     break;
                 case 8:
                     currentDecoder = structureDecoder;
-                    promoPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 8, (ExtendedDeserializer) lazySerializers[8].getValue(), promoPrice);
+                    promoPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) lazySerializers[8].getValue(), promoPrice);
                     seenMask |= 256;
                     break;
                 case 9:
                     currentDecoder = structureDecoder;
-                    originalPromoPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 9, (ExtendedDeserializer) lazySerializers[9].getValue(), originalPromoPrice);
+                    originalPromoPrice = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) lazySerializers[9].getValue(), originalPromoPrice);
                     seenMask |= 512;
                     break;
                 case 10:
                     currentDecoder = structureDecoder;
-                    markup = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 10, (ExtendedDeserializer) lazySerializers[10].getValue(), markup);
+                    markup = (BigDecimal) currentDecoder.decodeSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazySerializers[10].getValue(), markup);
                     seenMask |= 1024;
                     break;
                 case 11:
                     currentDecoder = structureDecoder;
                     // Elements 11–13 and 15 are read as nullable, so an explicit null is accepted
                     // for them.
-                    promoTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (ExtendedDeserializer) lazySerializers[11].getValue(), promoTypes);
+                    promoTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazySerializers[11].getValue(), promoTypes);
                     seenMask |= 2048;
                     break;
                 case 12:
                     currentDecoder = structureDecoder;
-                    pictures = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (ExtendedDeserializer) lazySerializers[12].getValue(), pictures);
+                    pictures = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) lazySerializers[12].getValue(), pictures);
                     seenMask |= 4096;
                     break;
                 case 13:
                     currentDecoder = structureDecoder;
-                    optionsGroups = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (ExtendedDeserializer) lazySerializers[13].getValue(), optionsGroups);
+                    optionsGroups = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 13, (DeserializationStrategy) lazySerializers[13].getValue(), optionsGroups);
                     seenMask |= 8192;
                     break;
                 case 14:
@@ -170,7 +181,7 @@ public final class ComboItemSerializer implements GenericSerializer {
                     break;
                 case 15:
                     currentDecoder = structureDecoder;
-                    shippingTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, (ExtendedDeserializer) lazySerializers[15].getValue(), shippingTypes);
+                    shippingTypes = (List) currentDecoder.decodeNullableSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazySerializers[15].getValue(), shippingTypes);
                     seenMask |= 32768;
                     break;
                 case 16:
@@ -195,7 +206,7 @@ public final class ComboItemSerializer implements GenericSerializer {
                     break;
                 case 20:
                     currentDecoder = structureDecoder;
-                    featuresPreview = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 20, (ExtendedDeserializer) lazySerializers[20].getValue(), featuresPreview);
+                    featuresPreview = (List) currentDecoder.decodeSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazySerializers[20].getValue(), featuresPreview);
                     seenMask |= 1048576;
                     break;
                 case 21:
@@ -229,73 +240,73 @@ public final class ComboItemSerializer implements GenericSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ComboItemDataModel value = (ComboItemDataModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, value.id);
-        writer.writeInt64(serialDescriptorApi, 1, value.legacyId);
-        writer.writeString(serialDescriptorApi, 2, value.name);
-        writer.writeBool(serialDescriptorApi, 3, value.available);
-        writer.writeString(serialDescriptorApi, 4, value.componentId);
-        Lazy2[] lazySerializers = ComboItemDataModel.childSerializers;
-        if (writer.shouldWriteAll() || value.descriptionBlocks != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), value.descriptionBlocks);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, value.id);
+        writer.encodeLongElement(serialDescriptorApi, 1, value.legacyId);
+        writer.encodeStringElement(serialDescriptorApi, 2, value.name);
+        writer.encodeBooleanElement(serialDescriptorApi, 3, value.available);
+        writer.encodeStringElement(serialDescriptorApi, 4, value.componentId);
+        Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || value.descriptionBlocks != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), value.descriptionBlocks);
         }
-        if (writer.shouldWriteAll() || value.price != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 6, (ContentSerializer) lazySerializers[6].getValue(), value.price);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || value.price != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, (KSerializer) lazySerializers[6].getValue(), value.price);
         }
-        if (writer.shouldWriteAll() || value.originalPrice != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 7, (ContentSerializer) lazySerializers[7].getValue(), value.originalPrice);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 7) || value.originalPrice != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) lazySerializers[7].getValue(), value.originalPrice);
         }
-        if (writer.shouldWriteAll() || value.promoPrice != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 8, (ContentSerializer) lazySerializers[8].getValue(), value.promoPrice);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 8) || value.promoPrice != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 8, (KSerializer) lazySerializers[8].getValue(), value.promoPrice);
         }
-        if (writer.shouldWriteAll() || value.originalPromoPrice != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 9, (ContentSerializer) lazySerializers[9].getValue(), value.originalPromoPrice);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || value.originalPromoPrice != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 9, (KSerializer) lazySerializers[9].getValue(), value.originalPromoPrice);
         }
-        if (writer.shouldWriteAll() || value.markup != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 10, (ContentSerializer) lazySerializers[10].getValue(), value.markup);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || value.markup != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, (KSerializer) lazySerializers[10].getValue(), value.markup);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.promoTypes, EmptyList.INSTANCE)) {
-            writer.writeMessageField(serialDescriptorApi, 11, (ContentSerializer) lazySerializers[11].getValue(), value.promoTypes);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || !CommonUiUtils.areObjectsEqual(value.promoTypes, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(serialDescriptorApi, 11, (KSerializer) lazySerializers[11].getValue(), value.promoTypes);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.pictures, EmptyList.INSTANCE)) {
-            writer.writeMessageField(serialDescriptorApi, 12, (ContentSerializer) lazySerializers[12].getValue(), value.pictures);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 12) || !CommonUiUtils.areObjectsEqual(value.pictures, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(serialDescriptorApi, 12, (KSerializer) lazySerializers[12].getValue(), value.pictures);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.optionsGroups, EmptyList.INSTANCE)) {
-            writer.writeMessageField(serialDescriptorApi, 13, (ContentSerializer) lazySerializers[13].getValue(), value.optionsGroups);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || !CommonUiUtils.areObjectsEqual(value.optionsGroups, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(serialDescriptorApi, 13, (KSerializer) lazySerializers[13].getValue(), value.optionsGroups);
         }
-        if (writer.shouldWriteAll() || value.adult) {
-            writer.writeBool(serialDescriptorApi, 14, value.adult);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 14) || value.adult) {
+            writer.encodeBooleanElement(serialDescriptorApi, 14, value.adult);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.shippingTypes, EmptyList.INSTANCE)) {
-            writer.writeMessageField(serialDescriptorApi, 15, (ContentSerializer) lazySerializers[15].getValue(), value.shippingTypes);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 15) || !CommonUiUtils.areObjectsEqual(value.shippingTypes, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(serialDescriptorApi, 15, (KSerializer) lazySerializers[15].getValue(), value.shippingTypes);
         }
-        if (writer.shouldWriteAll() || value.inStock != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 16, IntSerializer.INSTANCE, value.inStock);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 16) || value.inStock != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 16, IntSerializer.INSTANCE, value.inStock);
         }
-        if (writer.shouldWriteAll() || value.nutrientsDetailed != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, value.nutrientsDetailed);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 17) || value.nutrientsDetailed != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 17, NutrientsDetailedResponseSerializer.INSTANCE, value.nutrientsDetailed);
         }
-        if (writer.shouldWriteAll() || value.weight != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 18, StringSerializer.instance, value.weight);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 18) || value.weight != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.instance, value.weight);
         }
-        if (writer.shouldWriteAll() || value.measure != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, value.measure);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 19) || value.measure != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 19, MeasureModelSerializer.INSTANCE, value.measure);
         }
-        if (writer.shouldWriteAll() || value.featuresPreview != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 20, (ContentSerializer) lazySerializers[20].getValue(), value.featuresPreview);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 20) || value.featuresPreview != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 20, (KSerializer) lazySerializers[20].getValue(), value.featuresPreview);
         }
-        if (writer.shouldWriteAll() || value.menuFeedbackRating != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 21, FeedbackRatingSerializer.INSTANCE, value.menuFeedbackRating);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 21) || value.menuFeedbackRating != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 21, FeedbackRatingSerializer.INSTANCE, value.menuFeedbackRating);
         }
-        if (writer.shouldWriteAll() || value.cardFeedbackRating != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 22, FeedbackRatingSerializer.INSTANCE, value.cardFeedbackRating);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 22) || value.cardFeedbackRating != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 22, FeedbackRatingSerializer.INSTANCE, value.cardFeedbackRating);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -304,7 +315,7 @@ public final class ComboItemSerializer implements GenericSerializer {
         ComboItemSerializer comboItemSerializer = new ComboItemSerializer();
         INSTANCE = comboItemSerializer;
         // The element count of 23 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboItemDataModel", comboItemSerializer, 23);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboItemDataModel", comboItemSerializer, 23);
         // The second argument marks an element as optional; only the first five, id through
         // component_id, are required. These names are the serialized names, so renaming one
         // changes the data format.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ComboMetaFeature implements TypedPayload13 {
     public static final ComboMetaFeatureCompanion Companion = new ComboMetaFeatureCompanion();
     public final ComboMeta payload;

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboMeta, which has one element, text, at index 0.
  */
-public final class ComboMetaSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ComboMetaSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ComboMetaSerializer INSTANCE = new ComboMetaSerializer();
 
     static {
         // The serial name and the element count of 1 must match the ComboMeta class.
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "ru.yandex.eats.common_models.data.combo.ComboFeaturePreview.ComboMeta",
                         INSTANCE,
                         1);
@@ -24,19 +32,19 @@ public final class ComboMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder decodingStateMachine = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decodingStateMachine = decoder.beginStructure(descriptor2);
         ThemedText text = null;
         int bitMask = 0;
         boolean running = true;
@@ -73,21 +81,17 @@ public final class ComboMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ComboMeta comboMeta = (ComboMeta) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         ThemedText themedText = comboMeta.text;
-        protoWriter2.writeMessageField(
-                descriptor2,
-                0,
-                ThemedTextSerializer2.INSTANCE,
-                themedText);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, themedText);
+        protoWriter2.endStructure(descriptor2);
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -10,7 +12,7 @@ import kotlin.collections.EmptyList;
  * Immutable combo model built by its generated serializer. The seen bitmask records which of the
  * nine fields were present, with bit n standing for the nth constructor field.
  */
-@y7a0
+@Serializable
 public final class ComboModel {
 
     public static final SelectionStateSerializerHolder Companion = new SelectionStateSerializerHolder();
@@ -19,7 +21,7 @@ public final class ComboModel {
      * created serializers. PUBLICATION mode lets several threads compute one, and only the first
      * result is kept.
      */
-    public static final y0q[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
         null,
         null,
         null,

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboModel with nine elements whose indices 0 to 8 follow the descriptor order
  * below. Only description, promo_price and pictures are optional.
  */
-public final class ComboModelSerializer implements GenericSerializer {
+public final class ComboModelSerializer implements GeneratedSerializer {
     public static final ComboModelSerializer instance = new ComboModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = ComboModel.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = ComboModel.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order must follow element indices 0 to 8. Slots 4 to 7 take ComboModel.lazySerializers
         // at the same index, and description and promo_price are passed through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, (ContentSerializer)lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(((ContentSerializer)lazySerializers[5].getValue())), (ContentSerializer)lazySerializers[6].getValue(), ((ContentSerializer)lazySerializers[7].getValue()), IntSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, (KSerializer)lazySerializers[4].getValue(), ComposeUtils2.unwrapSerializer(((KSerializer)lazySerializers[5].getValue())), (KSerializer)lazySerializers[6].getValue(), ((KSerializer)lazySerializers[7].getValue()), IntSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ComboModelSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = ComboModel.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ComboModelSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = ComboModel.lazySerializers;
         composite.getClass();
         BigDecimal price = null;
         // One bit per element index read, so bit n set means element n was present. For example,
@@ -73,22 +84,22 @@ public final class ComboModelSerializer implements GenericSerializer {
                     break;
                 }
                 case 4: {
-                    price = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 4, ((ExtendedDeserializer)lazySerializers[4].getValue()), price);
+                    price = (BigDecimal)composite.decodeNullableSerializableElement(descriptor, 4, ((DeserializationStrategy)lazySerializers[4].getValue()), price);
                     bitMask |= 16;
                     break;
                 }
                 case 5: {
-                    promoPrice = (BigDecimal)composite.decodeSerializableElement(descriptor, 5, ((ExtendedDeserializer)lazySerializers[5].getValue()), promoPrice);
+                    promoPrice = (BigDecimal)composite.decodeSerializableElement(descriptor, 5, ((DeserializationStrategy)lazySerializers[5].getValue()), promoPrice);
                     bitMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    pictures = (List)composite.decodeNullableSerializableElement(descriptor, 6, ((ExtendedDeserializer)lazySerializers[6].getValue()), pictures);
+                    pictures = (List)composite.decodeNullableSerializableElement(descriptor, 6, ((DeserializationStrategy)lazySerializers[6].getValue()), pictures);
                     bitMask |= 0x40;
                     break;
                 }
                 case 7: {
-                    components = (List)composite.decodeNullableSerializableElement(descriptor, 7, ((ExtendedDeserializer)lazySerializers[7].getValue()), components);
+                    components = (List)composite.decodeNullableSerializableElement(descriptor, 7, ((DeserializationStrategy)lazySerializers[7].getValue()), components);
                     bitMask |= 0x80;
                     break;
                 }
@@ -109,54 +120,54 @@ public final class ComboModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ComboModelSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ComboModel value = (ComboModel)object;
-        SerialDescriptorApi descriptor = ComboModelSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        output.writeString(descriptor, 0, value.comboId);
-        output.writeString(descriptor, 1, value.name);
+        SerialDescriptor descriptor = ComboModelSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.comboId);
+        output.encodeStringElement(descriptor, 1, value.name);
         // description is written when shouldWriteAll() is true or it is non-null. Otherwise it is
         // omitted, which the optional descriptor entry allows.
-        if(output.shouldWriteAll() || value.description != null) {
-            output.writeMessageRepeated(descriptor, 2, StringSerializer.instance, value.description);
+        if(output.shouldEncodeElementDefault(descriptor, 2) || value.description != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, value.description);
         }
 
-        output.writeBool(descriptor, 3, value.available);
-        Lazy2[] lazySerializers = ComboModel.lazySerializers;
+        output.encodeBooleanElement(descriptor, 3, value.available);
+        Lazy[] lazySerializers = ComboModel.lazySerializers;
         // price is written unconditionally, whatever its value.
-        output.writeMessageField(descriptor, 4, ((ContentSerializer)lazySerializers[4].getValue()), value.price);
-        if(output.shouldWriteAll() || value.promoPrice != null) {
-            output.writeMessageRepeated(descriptor, 5, ((ContentSerializer)lazySerializers[5].getValue()), value.promoPrice);
+        output.encodeSerializableElement(descriptor, 4, ((KSerializer)lazySerializers[4].getValue()), value.price);
+        if(output.shouldEncodeElementDefault(descriptor, 5) || value.promoPrice != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, ((KSerializer)lazySerializers[5].getValue()), value.promoPrice);
         }
 
         // pictures is skipped only when it equals EmptyList.INSTANCE and shouldWriteAll() is
         // false.
-        if(output.shouldWriteAll() || !Equality.areEqual(value.pictures, EmptyList.INSTANCE)) {
-            output.writeMessageField(descriptor, 6, ((ContentSerializer)lazySerializers[6].getValue()), value.pictures);
+        if(output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(value.pictures, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 6, ((KSerializer)lazySerializers[6].getValue()), value.pictures);
         }
 
         // components is written unconditionally.
-        output.writeMessageField(descriptor, 7, ((ContentSerializer)lazySerializers[7].getValue()), value.components);
+        output.encodeSerializableElement(descriptor, 7, ((KSerializer)lazySerializers[7].getValue()), value.components);
         // Argument order here is index, value, descriptor, unlike the other writers, which take
         // the descriptor first.
-        output.writeGroupField(8, value.itemsCount, descriptor);
-        output.flush();
+        output.encodeIntElement(descriptor, 8, value.itemsCount);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Element order fixes the indices 0 to 8 that deserialize, serialize and childSerializers
         // rely on, so reordering breaks all three. true marks the optional elements.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboModel", instance, 9);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.ComboModel", instance, 9);
         serialDesc.addElement("id", false);
         serialDesc.addElement("name", false);
         serialDesc.addElement("description", true);

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ComboPayload. It has one element, "payload", at index 0.
  */
-public final class ComboPayloadSerializer implements GenericSerializer {
+public final class ComboPayloadSerializer implements GeneratedSerializer {
     public static final ComboPayloadSerializer INSTANCE = new ComboPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("combo", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("combo", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         JsonClassDiscriminatorImpl2 jsonClassDiscriminatorImpl2 = new JsonClassDiscriminatorImpl2(0);
         generatedSerialDescriptor.addClassAnnotation(jsonClassDiscriminatorImpl2);
@@ -18,15 +26,15 @@ public final class ComboPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArray = new ContentSerializer[]{DishCentricCarouselV2ComboSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArray = new KSerializer[]{DishCentricCarouselV2ComboSerializer.INSTANCE};
         return contentSerializerArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = ComboPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = ComboPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         DishCentricCarouselV2Combo payload = null;
         int n3 = 1;
         // bit mask of the fields that were read
@@ -55,23 +63,23 @@ public final class ComboPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         ComboPayload comboPayload = (ComboPayload) object;
-        SerialDescriptorApi serialDescriptorApi = ComboPayloadSerializer.descriptor;
-        StreamingProtoEncoder streamingProtoEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = ComboPayloadSerializer.descriptor;
+        CompositeEncoder streamingProtoEncoder = encoder.beginStructure(serialDescriptorApi);
         // Only payload at index 0 is written. flush then ends the nested structure.
-        streamingProtoEncoder.writeMessageField(serialDescriptorApi, 0, DishCentricCarouselV2ComboSerializer.INSTANCE, comboPayload.payload);
-        streamingProtoEncoder.flush();
+        streamingProtoEncoder.encodeSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ComboSerializer.INSTANCE, comboPayload.payload);
+        streamingProtoEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] contentSerializerArray = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] contentSerializerArray = EatsComposeUtils.emptyArray;
         return contentSerializerArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,7 +15,7 @@ public final class ComboPictureModel {
     * Only slot 2, the scale, has a lazy serializer. PUBLICATION mode allows concurrent
     * initialisation and keeps the first published result.
     */
-   public static final Lazy2[] serializers = new Lazy2[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(27))};
+   public static final Lazy[] serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(27))};
    public final float ratio;
    public final PictureScaleType scale;
    public final String uri;

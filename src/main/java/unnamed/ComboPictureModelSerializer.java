@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ComboPictureModelSerializer
-implements GenericSerializer
+implements GeneratedSerializer
 {
 	public static final ComboPictureModelSerializer INSTANCE =
 			new ComboPictureModelSerializer();
@@ -19,8 +25,8 @@ implements GenericSerializer
 	{
 		ComboPictureModelSerializer s = INSTANCE;
 
-		GeneratedSerialDescriptor serialDesc =
-				new GeneratedSerialDescriptor(
+		PluginGeneratedSerialDescriptor serialDesc =
+				new PluginGeneratedSerialDescriptor(
 						"ru.yandex.eats.common_models.data.combo.ComboPictureModel",
 						s,
 						3
@@ -119,14 +125,14 @@ implements GenericSerializer
 
 		SerialDescriptor desc = descriptor;
 
-		CompositeEncoder output = encoder.beginNested(desc);
+		CompositeEncoder output = encoder.beginStructure(desc);
 
 		// All three elements are written in descriptor order.
-		output.writeString(desc, 0, y.uri);
-		output.writeFloat(desc, 1, y.ratio);
-		output.writeMessageRepeated(desc, 2, (KSerializer2)ComboPictureModel.serializers[2].getValue(), y.scale);
+		output.encodeStringElement(desc, 0, y.uri);
+		output.encodeFloatElement(desc, 1, y.ratio);
+		output.encodeNullableSerializableElement(desc, 2, (KSerializer2)ComboPictureModel.serializers[2].getValue(), y.scale);
 
-		output.flush();
+		output.endStructure(desc);
 	}
 
 	@Override

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializes MenuComboPreview under the serial name "combo_preview", with a single element,
  * payload.
  */
-public final class ComboPreviewSerializer implements GeneratedValueSerializer {
+public final class ComboPreviewSerializer implements GeneratedSerializer {
     public static final ComboPreviewSerializer INSTANCE = new ComboPreviewSerializer();
     private static final SerialDescriptorSpec descriptor;
 
@@ -18,14 +25,14 @@ public final class ComboPreviewSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SearchMenuComboPreviewSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchMenuComboPreviewSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorSpec descriptor = ComboPreviewSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         SearchMenuComboPreview payload = null;
         // Element indices are read until -1 marks the end. Index 0 is payload, and any other index
         // raises UnknownFieldException.
@@ -58,18 +65,17 @@ public final class ComboPreviewSerializer implements GeneratedValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MenuComboPreview preview = (MenuComboPreview) value;
         SerialDescriptorSpec descriptor = ComboPreviewSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // payload is written on every call, null included.
-        structure.encodeNullableElement(descriptor, 0, SearchMenuComboPreviewSerializer.INSTANCE,
-                preview.searchMenuComboPreview);
-        structure.endStructure();
+        structure.encodeNullableSerializableElement(descriptor, 0, SearchMenuComboPreviewSerializer.INSTANCE, preview.searchMenuComboPreview);
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

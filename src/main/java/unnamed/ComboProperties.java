@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ComboProperties {
     public static final ScreenDetailsSerializerHolder Companion = new ScreenDetailsSerializerHolder();
     /**
      * A single lazy slot, built in PUBLICATION mode, holds the serializer for comboComponents.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(28))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(28))};
     public final List comboComponents;
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComboRainbowCompanion {
     /**
      * Always returns the single ComboRainbowSerializer.INSTANCE.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ComboRainbowSerializer.INSTANCE;
     }
 }

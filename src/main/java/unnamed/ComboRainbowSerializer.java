@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChipComboRainbowPayload, which has a single element, "payload", at index 0.
  */
-public final class ComboRainbowSerializer implements GeneratedModelSerializer {
+public final class ComboRainbowSerializer implements GeneratedSerializer {
     public static final ComboRainbowSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ComboRainbowSerializer comboRainbowSerializer = new ComboRainbowSerializer();
@@ -20,15 +27,15 @@ public final class ComboRainbowSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Holds one entry, in the same position as element index 0.
-        return new ContentSerializer[]{ChipComboRainbowContainerSerializer.INSTANCE};
+        return new KSerializer[]{ChipComboRainbowContainerSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         int elementIndex;
         boolean decoding = true;
         int seenFields = 0;
@@ -54,22 +61,22 @@ public final class ComboRainbowSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ChipComboRainbowPayload value2 = (ChipComboRainbowPayload) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 value3 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder value3 = encoder.beginStructure(descriptor2);
         // Writes the one field at index 0, then flushes the nested writer.
-        value3.writeMessageField(descriptor2, 0, ChipComboRainbowContainerSerializer.INSTANCE, value2.payload);
-        value3.flush();
+        value3.encodeSerializableElement(descriptor2, 0, ChipComboRainbowContainerSerializer.INSTANCE, value2.payload);
+        value3.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so it has no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs;
 
 /**
@@ -14,7 +16,7 @@ public final class ComboScreenDependencies {
     public final EatsIconRegistry iconRegistry;
     public final ConfigProvider configProvider;
     public final ComboScreenArgs args;
-    public final Lazy2 lazyInstance;
+    public final Lazy lazyInstance;
 
     public ComboScreenDependencies(ComboNavigator comboNavigator, SearchInfoRenderer searchInfoRenderer, MenuItemLayoutHelper menuItemLayoutHelper, LazyPair lazyPair, MoneyFormatter moneyFormatter, EatsIconRegistry eatsIconRegistry, ConfigProvider configProvider, ComboScreenArgs comboScreenArgs) {
         this.navigator = comboNavigator;

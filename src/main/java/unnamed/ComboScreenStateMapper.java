@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -54,7 +56,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
         // more than one group, the first match wins.
         ArrayList restaurantItems = new ArrayList<>();
         for(ComboGroupDomainModel comboGroup: (Iterable<ComboGroupDomainModel>) comboGroups) {
-            CollectionUtils.addAll((Iterable) comboGroup.items, restaurantItems);
+            CollectionsKt.addAll((Iterable) comboGroup.items, restaurantItems);
         }
 
         ComboItemDomainModel comboItem = null;
@@ -88,7 +90,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
         }
 
         // Only the first picture is used. With no pictures, pictureInfo stays null.
-        ComboPicture picture = (ComboPicture)CollectionUtils.firstOrNull(comboItem.pictures);
+        ComboPicture picture = (ComboPicture)CollectionsKt.firstOrNull(comboItem.pictures);
         PictureInfo pictureInfo = null;
         if(picture != null) {
             double pictureRatio = picture.ratio;
@@ -149,7 +151,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
         List supportedShippingTypes = comboItem.shippingTypes;
         // True only when the item lists exactly one shipping type and that type equals PICKUP's
         // string form. An empty list or several types give false.
-        boolean isDelivery = supportedShippingTypes.size() == 1 && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(supportedShippingTypes), ShippingType.PICKUP.toString());
+        boolean isDelivery = supportedShippingTypes.size() == 1 && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(supportedShippingTypes), ShippingType.PICKUP.toString());
         MoneyDetails moneyDetails = cse.moneyDetails;
         return new MenuItemData(menuItem, isDelivery, moneyDetails, placeInfo);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds a state flow that can be reset to an empty state.
  */
@@ -8,7 +10,7 @@ public final class ComboStateHolder {
 
     public ComboStateHolder() {
         // Starts from the same two-null state that reset() restores.
-        this.state = EnumSerializerFactory.stateFlowOf(new CurrentFolderData(null, null));
+        this.state = StateFlowKt.MutableStateFlow(new CurrentFolderData(null, null));
     }
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class ComboVariantComponentModel2 {
 
     public static final ComboVariantComponentModel2Companion Companion = new ComboVariantComponentModel2Companion();
@@ -12,7 +14,7 @@ public final class ComboVariantComponentModel2 {
      * One slot per field in declaration order. componentId needs no child serializer, and items
      * gets a lazily built one.
      */
-    public static final y0q[] $childSerializers = new y0q[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(29)),
     };

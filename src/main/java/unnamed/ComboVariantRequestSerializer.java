@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ComboVariantRequestSerializer implements GenericSerializer {
+public final class ComboVariantRequestSerializer implements GeneratedSerializer {
 
     public static final ComboVariantRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer comes from CreateComboVariantRequest.lazySerializers[0].
         // serialize and deserialize read the same slot, so all three stay in agreement.
-        return new ContentSerializer[]{(ContentSerializer) CreateComboVariantRequest.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CreateComboVariantRequest.lazySerializers[0].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CreateComboVariantRequest aValue = (CreateComboVariantRequest) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         // Only element 0, combo_components, is written.
-        protoWriter2.writeMessageField(descriptor2, 0, (ContentSerializer) CreateComboVariantRequest.lazySerializers[0].getValue(), aValue.comboComponents);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor2, 0, (KSerializer) CreateComboVariantRequest.lazySerializers[0].getValue(), aValue.comboComponents);
+        protoWriter2.endStructure(descriptor2);
     }
 
     public ComboVariantRequestSerializer() {
@@ -34,27 +45,27 @@ public final class ComboVariantRequestSerializer implements GenericSerializer {
         INSTANCE = comboVariantRequestSerializer;
         // The serial name and element count 1 describe the model. Index 0 here is the index used
         // in serialize and deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.CreateComboVariantRequest", comboVariantRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.CreateComboVariantRequest", comboVariantRequestSerializer, 1);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("combo_components", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Array = CreateComboVariantRequest.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Array = CreateComboVariantRequest.lazySerializers;
         List list = null;
         int i = 1;
         // n is the seen-fields mask handed to the constructor. It becomes 1 once element 0 is
@@ -68,7 +79,7 @@ public final class ComboVariantRequestSerializer implements GenericSerializer {
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Array[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Array[0].getValue(), list);
                 n = 1;
             }
         }

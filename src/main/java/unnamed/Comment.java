@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Comment {
     public static final SerializerAccessor17 Companion = new SerializerAccessor17();
     public final String eaterComment;

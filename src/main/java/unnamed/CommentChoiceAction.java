@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposables;
 import ru.yandex.eats.customtips.CustomTipsComposables;
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes CommentSectionBDUI as three required elements with indices 0 icon, 1 title, 2 text.
  * These indices must match the addElement order below.
  */
-public final class CommentSectionBDUISerializer implements GenericSerializer {
+public final class CommentSectionBDUISerializer implements GeneratedSerializer {
     public static final CommentSectionBDUISerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommentSectionBDUISerializer commentSectionBDUISerializer = new CommentSectionBDUISerializer();
@@ -22,15 +29,15 @@ public final class CommentSectionBDUISerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must follow the element indices: icon first, then the two strings.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         boolean decoding = true;
         // Bit n is set once element n has been read. The constructor receives the mask to tell
         // present fields from absent ones.
@@ -62,24 +69,24 @@ public final class CommentSectionBDUISerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CommentSectionBDUI commentSectionBDUI = (CommentSectionBDUI) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order, matching the descriptor.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, commentSectionBDUI.icon);
-        writer.writeString(serialDescriptorApi, 1, commentSectionBDUI.title);
-        writer.writeString(serialDescriptorApi, 2, commentSectionBDUI.text);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, commentSectionBDUI.icon);
+        writer.encodeStringElement(serialDescriptorApi, 1, commentSectionBDUI.title);
+        writer.encodeStringElement(serialDescriptorApi, 2, commentSectionBDUI.text);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,30 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceFeedbackCommentSectionModel with four elements; indexes 0 to 3 must match
  * the order of addElement calls below and of childSerializers.
  */
-public final class CommentSectionModelSerializer implements GenericSerializer {
+public final class CommentSectionModelSerializer implements GeneratedSerializer {
 
     public static final CommentSectionModelSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = PlaceFeedbackCommentSectionModel.typeSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PlaceFeedbackCommentSectionModel.typeSerializers;
         // Slot 3 of the model's lazy typeSerializers supplies the progress_data serializer, and
         // serialize and deserialize read the same slot.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), ((ContentSerializer)lazySerializers[3].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), ((KSerializer)lazySerializers[3].getValue())};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -32,7 +44,7 @@ public final class CommentSectionModelSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The serial name and element names define the encoded form, so renaming any of them
         // breaks reading data written earlier.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenCommentSectionModel", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenCommentSectionModel", serializer, 4);
         // Each element is registered as non-optional, so a missing element is rejected later when
         // the model constructor checks the mask.
         generatedDescriptor.addElement("placeholder", false);
@@ -45,19 +57,19 @@ public final class CommentSectionModelSerializer implements GenericSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PlaceFeedbackCommentSectionModel model = (PlaceFeedbackCommentSectionModel)value;
-        ProtoWriter2 writer = encoder.beginNested(CommentSectionModelSerializer.descriptor);
-        writer.writeString(CommentSectionModelSerializer.descriptor, 0, model.placeholder);
-        writer.writeMessageRepeated(CommentSectionModelSerializer.descriptor, 1, IntSerializer.INSTANCE, model.commentLengthLimit);
-        writer.writeMessageRepeated(CommentSectionModelSerializer.descriptor, 2, StringSerializer.INSTANCE, model.initialTooltipText);
-        writer.writeMessageField(CommentSectionModelSerializer.descriptor, 3, ((ContentSerializer)PlaceFeedbackCommentSectionModel.typeSerializers[3].getValue()), model.progressData);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(CommentSectionModelSerializer.descriptor);
+        writer.encodeStringElement(CommentSectionModelSerializer.descriptor, 0, model.placeholder);
+        writer.encodeNullableSerializableElement(CommentSectionModelSerializer.descriptor, 1, IntSerializer.INSTANCE, model.commentLengthLimit);
+        writer.encodeNullableSerializableElement(CommentSectionModelSerializer.descriptor, 2, StringSerializer.INSTANCE, model.initialTooltipText);
+        writer.encodeSerializableElement(CommentSectionModelSerializer.descriptor, 3, ((KSerializer)PlaceFeedbackCommentSectionModel.typeSerializers[3].getValue()), model.progressData);
+        writer.endStructure(CommentSectionModelSerializer.descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = CommentSectionModelSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = PlaceFeedbackCommentSectionModel.typeSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = CommentSectionModelSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PlaceFeedbackCommentSectionModel.typeSerializers;
         String placeholder = null;
         Integer commentLengthLimit = null;
         String initialTooltip = null;
@@ -92,7 +104,7 @@ public final class CommentSectionModelSerializer implements GenericSerializer {
                     break;
                 }
                 case 3: {
-                    progressData = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((ElementDeserializer)lazySerializers[3].getValue()), progressData);
+                    progressData = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((DeserializationStrategy)lazySerializers[3].getValue()), progressData);
                     seenMask |= 8;
                     break;
                 }
@@ -107,7 +119,7 @@ public final class CommentSectionModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CommentSectionModelSerializer.descriptor;
     }
 }

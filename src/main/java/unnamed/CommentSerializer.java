@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Comment, which has one required string element, "eater_comment", at index 0.
  */
-public final class CommentSerializer implements GenericSerializer {
+public final class CommentSerializer implements GeneratedSerializer {
    public static final CommentSerializer INSTANCE = new CommentSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.Comment", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.Comment", INSTANCE, 1);
       generated.addElement("eater_comment", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       String eaterComment = null;
       boolean reading = true;
       // Bit 0 is set once eater_comment has been read; Comment receives the mask so it can tell
@@ -50,21 +58,21 @@ public final class CommentSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Comment comment = (Comment)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 composite = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, comment.eaterComment);
       composite.endStructure();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommentsCompanion {
     /**
      * Returns the shared CheckoutCrossCheckV2ItemResponseSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE;
     }
 }

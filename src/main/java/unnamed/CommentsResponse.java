@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CommentsResponse {
    public static final CommentsResponseCompanion Companion = new CommentsResponseCompanion();
    /**
     * Index 1 (comments) uses a lazily built serializer. PUBLICATION mode lets racing threads each
     * run the factory, but only one result is kept. Index 0 (title) needs none.
     */
-   public static final Lazy2[] serializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+   public static final Lazy[] serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
    public final List comments;
    public final String title;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
-@Serializable2
+@Serializable
 public final class CommonBduSearchRequest {
     public static final CommonBduSearchRequestCompanion Companion = new CommonBduSearchRequestCompanion();
     /**
@@ -12,7 +15,7 @@ public final class CommonBduSearchRequest {
      * lazily. PUBLICATION lets concurrent first calls each build one, and the first result
      * published is kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), null, null, null, null};
     public final Integer timeZoneOffset;
     public final SerializableLocation location;
     public final String deliveryTime;

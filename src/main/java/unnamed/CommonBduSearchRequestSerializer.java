@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The six element indices must match in the descriptor, childSerializers, deserialize and
  * serialize. Reordering any one of them misroutes fields.
  */
-public final class CommonBduSearchRequestSerializer implements GenericSerializer {
+public final class CommonBduSearchRequestSerializer implements GeneratedSerializer {
 
     public static final CommonBduSearchRequestSerializer INSTANCE = new CommonBduSearchRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The names are the serialized keys. All six are marked non-optional, though elements 0,
         // 2, 4 and 5 accept null values.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.commonbdusearch.models.CommonBduSearchRequest", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.commonbdusearch.models.CommonBduSearchRequest", INSTANCE, 6);
         generatedSerialDescriptor.addElement("time_zone_offset", false);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("delivery_time", false);
@@ -27,18 +38,18 @@ public final class CommonBduSearchRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2<ContentSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
         // Entry order follows element index. Location comes from the model's lazy table, and query
         // (3) is the only plain non-null string.
-        return new ContentSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), childSerializers[1].getValue(), EatsComposeUtils.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, EatsComposeUtils.unwrapSerializer(StringSerializer.instance), EatsComposeUtils.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), childSerializers[1].getValue(), EatsComposeUtils.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, EatsComposeUtils.unwrapSerializer(StringSerializer.instance), EatsComposeUtils.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = CommonBduSearchRequestSerializer.descriptor;
-        final ElementDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy2<ContentSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = CommonBduSearchRequestSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
         Integer timeZoneOffset = null;
         Location location = null;
         String deliveryTime = null;
@@ -65,11 +76,11 @@ public final class CommonBduSearchRequestSerializer implements GenericSerializer
                                 }
                                 // The current value is passed back as the previous one, so a
                                 // repeated key simply overwrites it.
-                                lcViewSettings = (LcViewSettings)composite.decodeNullableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
+                                lcViewSettings = (LcViewSettings)composite.decodeNullableSerializableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, lcViewSettings);
                                 seenMask |= 0x20;
                             }
                             else {
-                                selector = (String)composite.decodeNullableElement(descriptor, 4, StringSerializer.instance, selector);
+                                selector = (String)composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, selector);
                                 seenMask |= 0x10;
                             }
                         }
@@ -81,17 +92,17 @@ public final class CommonBduSearchRequestSerializer implements GenericSerializer
                         }
                     }
                     else {
-                        deliveryTime = (String)composite.decodeNullableElement(descriptor, 2, StringSerializer.instance, deliveryTime);
+                        deliveryTime = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, deliveryTime);
                         seenMask |= 0x4;
                     }
                 }
                 else {
-                    location = (Location)composite.decodeElement(descriptor, 1, (ExtendedDeserializer)childSerializers[1].getValue(), location);
+                    location = (Location)composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), location);
                     seenMask |= 0x2;
                 }
             }
             else {
-                timeZoneOffset = (Integer)composite.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
+                timeZoneOffset = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
                 seenMask |= 0x1;
             }
         }
@@ -100,28 +111,28 @@ public final class CommonBduSearchRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final CommonBduSearchRequest commonBduSearchRequest = (CommonBduSearchRequest)value;
-        final SerialDescriptorApi descriptor = CommonBduSearchRequestSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = CommonBduSearchRequestSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         final CommonBduSearchRequestCompanion companion = CommonBduSearchRequest.Companion;
         // All six elements are written in index order, nulls included.
-        writer.encodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, commonBduSearchRequest.timeZoneOffset);
-        writer.encodeElement(descriptor, 1, CommonBduSearchRequest.childSerializers[1].getValue(), commonBduSearchRequest.location);
-        writer.encodeNullableElement(descriptor, 2, StringSerializer.instance, commonBduSearchRequest.deliveryTime);
+        writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, commonBduSearchRequest.timeZoneOffset);
+        writer.encodeSerializableElement(descriptor, 1, CommonBduSearchRequest.childSerializers[1].getValue(), commonBduSearchRequest.location);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, commonBduSearchRequest.deliveryTime);
         writer.encodeStringElement(descriptor, 3, commonBduSearchRequest.query);
-        writer.encodeNullableElement(descriptor, 4, StringSerializer.instance, commonBduSearchRequest.selector);
-        writer.encodeNullableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, commonBduSearchRequest.viewSettings);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, commonBduSearchRequest.selector);
+        writer.encodeNullableSerializableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, commonBduSearchRequest.viewSettings);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

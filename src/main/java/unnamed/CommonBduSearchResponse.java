@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@Serializable2
+@Serializable
 public final class CommonBduSearchResponse {
     public final SearchStaticLayout searchStaticLayout;
     public final LayoutConstructorModel lcResponse;
@@ -17,7 +20,7 @@ public final class CommonBduSearchResponse {
      * serializer. PUBLICATION allows racing initializers, and every thread sees the first stored
      * value.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(7)),
             null,

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer with four elements in a fixed order: static, dynamic, currency,
  * analytics. The indices used in deserialize and serialize must match this order.
  */
-public final class CommonBduSearchResponseSerializer implements GenericSerializer {
+public final class CommonBduSearchResponseSerializer implements GeneratedSerializer {
     public static final CommonBduSearchResponseSerializer INSTANCE = new CommonBduSearchResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor =
-                new GeneratedSerialDescriptor("ru.mimezo.client.feature.commonbdusearch.models.CommonBduSearchResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.commonbdusearch.models.CommonBduSearchResponse", INSTANCE, 4);
         // false marks each element as not optional.
         generatedDescriptor.addElement("static", false);
         generatedDescriptor.addElement("dynamic", false);
@@ -25,23 +36,23 @@ public final class CommonBduSearchResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the dynamic element's serializer comes from the lazy array on
         // CommonBduSearchResponse; the order here must match the descriptor.
-        Lazy2[] lazySerializers = CommonBduSearchResponse.childSerializers;
-        return new ContentSerializer[] {
+        Lazy[] lazySerializers = CommonBduSearchResponse.childSerializers;
+        return new KSerializer[] {
                 SearchStaticLayoutSerializer.INSTANCE,
-                (ContentSerializer) lazySerializers[1].getValue(),
+                (KSerializer) lazySerializers[1].getValue(),
                 CurrencySerializer2.INSTANCE,
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CommonBduSearchResponseSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CommonBduSearchResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = CommonBduSearchResponse.childSerializers;
+        Lazy[] lazySerializers = CommonBduSearchResponse.childSerializers;
         compositeDecoder.getClass();
         // One bit per element that was read: 1 for static, 2 for dynamic, 4 for currency, 8 for
         // analytics. All four present gives 15. The constructor receives the mask to tell which
@@ -73,7 +84,7 @@ public final class CommonBduSearchResponseSerializer implements GenericSerialize
                         mask |= 4;
                         continue;
                     }
-                    lcResponse = (LayoutConstructorModel) compositeDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), lcResponse);
+                    lcResponse = (LayoutConstructorModel) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), lcResponse);
                     mask |= 2;
                     continue;
                 }
@@ -88,26 +99,26 @@ public final class CommonBduSearchResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CommonBduSearchResponse response = (CommonBduSearchResponse) value;
-        SerialDescriptorApi descriptor = CommonBduSearchResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CommonBduSearchResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         CommonBduSearchResponseCompanion companion = CommonBduSearchResponse.Companion;
         // Elements are written in index order 0 to 3, matching the descriptor.
-        writer.writeMessageField(descriptor, 0, SearchStaticLayoutSerializer.INSTANCE, response.searchStaticLayout);
-        writer.writeMessageField(descriptor, 1, (ContentSerializer) CommonBduSearchResponse.childSerializers[1].getValue(), response.lcResponse);
-        writer.writeMessageField(descriptor, 2, CurrencySerializer2.INSTANCE, response.currency);
-        writer.writeMessageRepeated(descriptor, 3, StringSerializer.INSTANCE, response.analytics);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, SearchStaticLayoutSerializer.INSTANCE, response.searchStaticLayout);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) CommonBduSearchResponse.childSerializers[1].getValue(), response.lcResponse);
+        writer.encodeSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, response.currency);
+        writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.analytics);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 
 /**
  * Fades the dialog's decor view as the sheet slides, and dismisses the dialog when the sheet

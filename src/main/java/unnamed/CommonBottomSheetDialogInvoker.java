@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 
 /**
  * Kind 0 invokes h on the dialog, and every other kind invokes i.

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import unnamed.DrawableResources5;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -31,7 +39,7 @@ public abstract class CommonComposables {
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BrushStyle arrangement = SpacingArrangements.alignEnd;
             IntrinsicMeasurePolicy alignment = RootChecks.ALIGNMENT_LINE;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
@@ -61,7 +69,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.bindComposeCallback(composer2, applyOnInsert);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composer2, setModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The clip comes earlier in the chain than the background, so the surface colour is
             // drawn inside the 24-unit rounded corners.
             Modifier contentBox = BackgroundModifiers.withBackground(
@@ -91,7 +99,7 @@ public abstract class CommonComposables {
             // A 4-unit spacer sits between the image box and the text column.
             MapComposeUtils.FillContainer(composer2, ModifierUtils.withSize(companion, spacing));
             Modifier textsModifier = EatsComposablesKt.withPaddingVertical(companion, spacing, 0.0F, 2);
-            ComposeMeasureResult textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
+            ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker textsLocalMap = composer2.currentCompositionLocalMap();
             Modifier textsMaterialized = androidx.compose.ui.b.c(composer2, textsModifier);
@@ -162,7 +170,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
-            Modifier imageModifier = ModifierUtils.withDefaults(ModifierCompanion.INSTANCE, null, 3);
+            Modifier imageModifier = ModifierUtils.withDefaults(Modifier.Companion, null, 3);
             ImageRequestBuilder imageRequestBuilder =
                     new ImageRequestBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.data = url;
@@ -271,7 +279,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.bindComposeCallback(composer2, applyOnInsert);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composer2, setModifier, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillHeight = ModifierUtils.EMPTY;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -291,7 +299,7 @@ public abstract class CommonComposables {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.ALIGNMENT_LINE, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker columnLocalMap = composer2.currentCompositionLocalMap();
@@ -368,7 +376,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillHeight = ModifierUtils.EMPTY;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -456,7 +464,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
-            IconRenderer.render(AppHelpers2.vectorPainterResource(CommonIconRes.ya_eats_ic_like_fill, composer2, 0), null, null,
+            IconRenderer.render(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_like_fill, composer2, 0), null, null,
                     Closeables.currentTheme(composer2).tintColor(), composer2, 56, 4);
             composer2.endGroup(true);
         } else {
@@ -485,7 +493,7 @@ public abstract class CommonComposables {
             EatsImageProperties eatsImageProperties = BaseBinder.loadImage(network, EatsImageScaleType.CROP, shape, null,
                     colorMatrix, null,
                     new EatsImageSourceProperties.Resource(((Boolean) composer2.consume(BufferPool.pool)).booleanValue()
-                    ? CommonIconRes.ya_eats_ic_avatar_night : CommonIconRes.ya_eats_ic_avatar_day), composer2,
+                    ? DrawableResources5.ya_eats_ic_avatar_night : DrawableResources5.ya_eats_ic_avatar_day), composer2,
                     EatsImageSourceProperties.Network.$stable | 0x30 | EatsImageSourceProperties.Resource.$stable << 21,
                     360);
             // eatsImageProperties is built even when this branch draws the blue box instead.

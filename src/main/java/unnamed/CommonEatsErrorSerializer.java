@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.CommonEatsError;
@@ -7,6 +9,14 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLayer;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLevel;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CommonEatsError with ten elements. The first seven are required and the last
@@ -14,14 +24,14 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
  */
 public final class CommonEatsErrorSerializer implements GeneratedSerializer {
     public static final CommonEatsErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommonEatsErrorSerializer commonEatsErrorSerializer = new CommonEatsErrorSerializer();
         INSTANCE = commonEatsErrorSerializer;
         // The count of 10 must equal the number of addElement calls. Indices 0 to 9 follow the
         // order of those calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.sdk.api.delegate.appmetrica.model.CommonEatsError", commonEatsErrorSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.sdk.api.delegate.appmetrica.model.CommonEatsError", commonEatsErrorSerializer, 10);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("file", false);
         generatedSerialDescriptor.addElement("stacktrace", false);
@@ -38,21 +48,21 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 3 to 6 of this lazily resolved array are used, one per enum element.
-        Lazy2[] lazy2Arr = CommonEatsError.$childSerializers;
+        Lazy[] lazy2Arr = CommonEatsError.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order must match element indices 0 to 9. The three optional elements go through
         // unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, (ContentSerializer) lazy2Arr[3].getValue(), (ContentSerializer) lazy2Arr[4].getValue(), (ContentSerializer) lazy2Arr[5].getValue(), (ContentSerializer) lazy2Arr[6].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue(), (KSerializer) lazy2Arr[6].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         // The same array as in childSerializers, indexed by element index.
-        Lazy2[] lazy2Arr = CommonEatsError.$childSerializers;
+        Lazy[] lazy2Arr = CommonEatsError.$childSerializers;
         String yandexUserId = null;
         Boolean isAuthorized = null;
         String name = null;
@@ -129,24 +139,24 @@ public final class CommonEatsErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CommonEatsError commonEatsError = (CommonEatsError) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Writing the elements is left to CommonEatsError's own write method, whereas deserialize
         // reads each element here.
         CommonEatsError.write$Self$eats_sdk_api_release(commonEatsError, protoWriter2BeginNested, serialDescriptorApi);
         // Flush runs only after every element has been written.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -231,7 +245,7 @@ public abstract class CommonFactory {
          HorizontalArrangement rowStart = SpacingArrangements.ROW_START;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -262,7 +276,7 @@ public abstract class CommonFactory {
          Modifier columnModifier = EatsComposablesKt.withPadding(withColorBackground(empty, background.value, shape).then(ModifierUtils.CLIP), 8, 0.0F, 5, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnCenter, RootChecks.START, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -276,7 +290,7 @@ public abstract class CommonFactory {
          Updater.set(composerImpl, setModifier, columnMaterialized);
          RowMeasurePolicy textRowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
          int textRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier textRowMaterialized = androidx.compose.ui.b.c(composerImpl, empty);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -333,7 +347,7 @@ public abstract class CommonFactory {
          actualModifier = EmptyModifier.INSTANCE;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.ROW_START, RootChecks.TOP, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -391,7 +405,7 @@ public abstract class CommonFactory {
                composerImpl.startReplaceGroup(-1858339128);
                composerImpl.end(false);
             }
-            BoxAlignment center = RootChecks.CENTER;
+            BiasAlignment center = RootChecks.CENTER;
             int[] modeMapping = BadgeWhenMappings.$SwitchMap$ru$yandex$eda_design$views$badge$EatsBadgeDisplayMode;
             int modeIndex = modeMapping[displayMode.ordinal()];
             // Mapping case 1 depends on size: S, M and L give minimum width 21, 24 and 32. Case 2
@@ -487,7 +501,7 @@ public abstract class CommonFactory {
             Modifier padded = EatsComposablesKt.withPaddingValues(withBackground, padding);
             BoxMeasurePolicy boxPolicy = RippleDefaults.indicationFor(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeDefaults.nodeFactory.getClass();
             Function0 boxNodeConstructor = androidx.compose.ui.node.d.b;
@@ -630,7 +644,7 @@ public abstract class CommonFactory {
          HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_TOP, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -710,12 +724,12 @@ public abstract class CommonFactory {
     * Mask bit 2 forces a rectangle shape and bit 4 forces alpha 1, ignoring the arguments.
     */
    public static Modifier withBrushBackground(Modifier modifier, Brush brush, Dimension2 shape, float alpha, int mask) {
-      ComposeShape actualShape = (mask & 2) != 0 ? Shapes.RECTANGLE : shape;
+      Shape actualShape = (mask & 2) != 0 ? Shapes.RECTANGLE : shape;
       float actualAlpha = (mask & 4) != 0 ? 1.0F : alpha;
       return modifier.then(new BackgroundElement(0L, brush, actualAlpha, actualShape, androidx.compose.ui.platform.m.a, 1));
    }
 
-   public static final Modifier withColorBackground(Modifier modifier, long color, ComposeShape shape) {
+   public static final Modifier withColorBackground(Modifier modifier, long color, Shape shape) {
       Function1 inspectorInfo = androidx.compose.ui.platform.m.a;
       return modifier.then(new BackgroundElement(color, null, 1.0F, shape, inspectorInfo, 2));
    }
@@ -810,7 +824,7 @@ public abstract class CommonFactory {
       return input.substring(pos, limit);
    }
 
-   public static final Modifier withLayerShape(Modifier modifier, ComposeShape shape) {
+   public static final Modifier withLayerShape(Modifier modifier, Shape shape) {
       return androidx.compose.ui.graphics.d.c(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, shape, true, 518143);
    }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -29,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Holds static helpers. Subclasses supply handleMessage and may narrow accepts.
@@ -144,7 +149,7 @@ public abstract class CommonHelpers {
         return new NamedPrimitiveDescriptor(serialName, kind);
     }
 
-    public static final NamedDescriptorDelegate createWrappedDescriptor(String serialName, SerialDescriptorApi original) {
+    public static final NamedDescriptorDelegate createWrappedDescriptor(String serialName, SerialDescriptor original) {
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -282,7 +287,7 @@ public abstract class CommonHelpers {
             LayoutKind layoutKind = SpacingArrangements.alignStart;
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(sizes.gapBetweenPlusIconAndText), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             final Modifier c = androidx.compose.ui.b.c(composerImpl, withSizeModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -357,7 +362,7 @@ public abstract class CommonHelpers {
 
     public static final PluginSerialDescriptor buildSerialDescriptor(
             final String serialName,
-            final SerialDescriptorApi[] typeParameters,
+            final SerialDescriptor[] typeParameters,
             final Function1 builderAction
     ) {
         if (StringUtils3.isBlank(serialName)) {
@@ -367,22 +372,22 @@ public abstract class CommonHelpers {
         // The element count is read after builderAction runs, so elements the lambda adds are
         // counted.
         builderAction.invoke(builder);
-        return new PluginSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
+        return new PluginSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
     }
 
-    public static PluginSerialDescriptor buildSimpleDescriptor(final String serialName, final SerialDescriptorApi[] typeParameters) {
+    public static PluginSerialDescriptor buildSimpleDescriptor(final String serialName, final SerialDescriptor[] typeParameters) {
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder(serialName);
         // No builder action runs, so the descriptor holds only what a fresh builder contains.
-        return new PluginSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
+        return new PluginSerialDescriptor(serialName, ClassStructureKind.INSTANCE, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
     }
 
     public static final PluginSerialDescriptor buildStructureDescriptor(
             String serialName,
             DescriptorKind kind,
-            SerialDescriptorApi[] typeParameters,
+            SerialDescriptor[] typeParameters,
             Function1 builderAction
     ) {
         if (StringUtils3.isBlank(serialName)) {
@@ -394,10 +399,10 @@ public abstract class CommonHelpers {
         }
         ClassDescriptorBuilder classSerialDescriptorBuilder = new ClassDescriptorBuilder(serialName);
         builderAction.invoke(classSerialDescriptorBuilder);
-        return new PluginSerialDescriptor(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArrayUtils.asList(typeParameters), classSerialDescriptorBuilder);
+        return new PluginSerialDescriptor(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.asList(typeParameters), classSerialDescriptorBuilder);
     }
 
-    public static PluginSerialDescriptor buildStructureDescriptorNoLambda(final String serialName, final DescriptorKind kind, final SerialDescriptorApi[] typeParameters) {
+    public static PluginSerialDescriptor buildStructureDescriptorNoLambda(final String serialName, final DescriptorKind kind, final SerialDescriptor[] typeParameters) {
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -405,7 +410,7 @@ public abstract class CommonHelpers {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder(serialName);
-        return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(), ArrayUtils.asList(typeParameters), builder);
+        return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(), ArraysKt.asList(typeParameters), builder);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 import android.os.Parcel;
 
@@ -18,7 +21,7 @@ import java.util.Set;
 import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
+import ru.yandex.eats.core.evgen.BusinessType;
 
 /**
  * Static helpers that bundle short call sequences. Each performs its steps in the order written.
@@ -39,7 +42,7 @@ public abstract class CommonHelpers2 {
     /**
      * Writes two entries. If secondKey equals firstKey, the business type value replaces value.
      */
-    public static void putWithBusinessType(LinkedHashMap firstPage, String firstKey, String value, EvgenAnalytics$BusinessType businessType, String secondKey) {
+    public static void putWithBusinessType(LinkedHashMap firstPage, String firstKey, String value, BusinessType businessType, String secondKey) {
         firstPage.put(firstKey, value);
         firstPage.put(secondKey, businessType.getEventValue());
     }
@@ -87,7 +90,7 @@ public abstract class CommonHelpers2 {
         return HistoryResponseHandler.toJsonElement(IconOverlay.typeOf(typeName).getTypeName());
     }
 
-    public static ListStateHolder withBooleanGuard(UiComposer stack, boolean innerToken, CompositeContract initialVisibleItems, UiComposer stack2, boolean token) {
+    public static ListStateHolder withBooleanGuard(Composer stack, boolean innerToken, CompositeContract initialVisibleItems, Composer stack2, boolean token) {
         stack.endGroup(
                 innerToken
         );
@@ -113,7 +116,7 @@ public abstract class CommonHelpers2 {
         return uriBuilder.build();
     }
 
-    public static Modifier modifierWithId(int id, ModifierCompanion mc, String descriptionPrefix) {
+    public static Modifier modifierWithId(int id, Modifier mc, String descriptionPrefix) {
 
         return FlowFactory.withTag(mc, new StringBuilder(
                 descriptionPrefix).append(
@@ -129,13 +132,13 @@ public abstract class CommonHelpers2 {
         return arrayList.remove(arrayList.size() - stopIndex);
     }
 
-    public static Object rememberValue(UiComposer token1, boolean token2, Function0 valueFactory) {
+    public static Object rememberValue(Composer token1, boolean token2, Function0 valueFactory) {
 
         token1.endGroup(token2);
         return androidx.compose.runtime.f.e(valueFactory).getValue();
     }
 
-    public static String resolveString(UiComposer target, int key1, int key2, String value, UiComposer excludingKeys) {
+    public static String resolveString(Composer target, int key1, int key2, String value, Composer excludingKeys) {
         target.startGroup(key1);
         target.startGroup(key2);
         return EatsUiUtils4.resolveString(value, excludingKeys);
@@ -149,7 +152,7 @@ public abstract class CommonHelpers2 {
         return textToAppend.toString();
     }
 
-    public static String resolveTwice(String input, UiComposer stack, int token, UiComposer stack2) {
+    public static String resolveTwice(String input, Composer stack, int token, Composer stack2) {
         String resolvedOnce = EatsUiUtils4.resolveString(input, stack);
 
         stack.startGroup(token);
@@ -230,7 +233,7 @@ public abstract class CommonHelpers2 {
 
     }
 
-    public static Map toMapFromList(UiComposer stack, boolean newKey, ArrayList compositeFlow, int vAlue) {
+    public static Map toMapFromList(Composer stack, boolean newKey, ArrayList compositeFlow, int vAlue) {
         stack.endGroup(newKey);
 
         Map remaining = kotlin.collections.a.R(
@@ -260,7 +263,7 @@ public abstract class CommonHelpers2 {
         LoggingInitializer.check(initialState);
     }
 
-    public static void setAndApply(int from, UiComposer stack, int indices, ComposableFunction count) {
+    public static void setAndApply(int from, Composer stack, int indices, Function2 count) {
         stack.updateRememberedKey(from);
         stack.applyKey(indices, count);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommonItem implements TypedPayload {
     public static final CommonItemCompanion Companion = new CommonItemCompanion();
     public final ItemProgress progress;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommonOverlayCompanion {
     /**
      * Always returns the shared OrderSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.LinkedList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class CommonRedesign implements BaseContract {
     public Function1 onItemClick;
     public Function1 onItemShow;
     public Function1 onItemHide;
-    public ComposableFunction itemDecorator;
+    public Function2 itemDecorator;
     public Function0 onRefresh;
     public Function0 onRetry;
     public Function0 onEmpty;

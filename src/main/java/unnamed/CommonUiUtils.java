@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Editable;
@@ -48,6 +64,7 @@ import ru.yandex.eats.common.webview.utils.WebViewExtKt$initWebView$client$1;
 import ru.yandex.eats.common.webview.utils.WebViewExtKt$initWebView$webChromeClient$1;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.skuitem.common.price.SkuItemPriceLayoutId;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Only static helpers live here. Being abstract, the class cannot be instantiated.
@@ -204,7 +221,7 @@ public abstract class CommonUiUtils {
             return getRawClass(((ParameterizedType) type).getRawType());
         }
         if (type instanceof WildcardType) {
-            return getRawClass((Type) ArrayUtils.first(((WildcardType) type).getUpperBounds()));
+            return getRawClass((Type) ArraysKt.first(((WildcardType) type).getUpperBounds()));
         }
         if (!(type instanceof GenericArrayType)) {
             throw new IllegalArgumentException(
@@ -218,16 +235,16 @@ public abstract class CommonUiUtils {
      * the module's contextual serializer. After that, interfaces get a
      * PolymorphicContentSerializer. Any other class with no match returns null.
      */
-    public static final ContentSerializer getAdapterForClass(ChatMenuStrategy2 module, Class cls, List list) {
-        ContentSerializer[] serializers = (ContentSerializer[]) ((Collection) list).toArray(new ContentSerializer[0]);
-        ContentSerializer contentSerializerFindSerializer = MediaUtils.findSerializer(cls, Arrays.copyOf(serializers, serializers.length));
+    public static final KSerializer getAdapterForClass(ChatMenuStrategy2 module, Class cls, List list) {
+        KSerializer[] serializers = (KSerializer[]) ((Collection) list).toArray(new KSerializer[0]);
+        KSerializer contentSerializerFindSerializer = MediaUtils.findSerializer(cls, Arrays.copyOf(serializers, serializers.length));
         if (contentSerializerFindSerializer != null) {
             return contentSerializerFindSerializer;
         }
         KClass2 kClassA = KClassFactory.kotlinClassOf(cls);
-        ContentSerializer builtinSerializer = (ContentSerializer) SerializerRegistry2.builtins.get(kClassA);
+        KSerializer builtinSerializer = (KSerializer) SerializerRegistry2.builtins.get(kClassA);
         if (builtinSerializer == null) {
-            ContentSerializer contextualSerializer = module.contextualSerializer(kClassA, list);
+            KSerializer contextualSerializer = module.contextualSerializer(kClassA, list);
             if (contextualSerializer == null) {
                 if (cls.isInterface()) {
                     return new PolymorphicContentSerializer(KClassFactory.kotlinClassOf(cls));
@@ -259,15 +276,15 @@ public abstract class CommonUiUtils {
      * serializer makes the whole result null. With casual true, parts come from
      * ViewUtils3.serializerForType instead of this recursion.
      */
-    public static final ContentSerializer getTypeAdapter(ChatMenuStrategy2 module, Type objectType, boolean casual) {
+    public static final KSerializer getTypeAdapter(ChatMenuStrategy2 module, Type objectType, boolean casual) {
         if (objectType instanceof GenericArrayType) {
             Type genericComponentType = ((GenericArrayType) objectType).getGenericComponentType();
             if (genericComponentType instanceof WildcardType) {
                 // A wildcard component such as ? extends Foo is reduced to its first upper bound
                 // before the lookup.
-                genericComponentType = (Type) ArrayUtils.first(((WildcardType) genericComponentType).getUpperBounds());
+                genericComponentType = (Type) ArraysKt.first(((WildcardType) genericComponentType).getUpperBounds());
             }
-            ContentSerializer serializerForType;
+            KSerializer serializerForType;
             if (casual) {
                 serializerForType = ViewUtils3.serializerForType(module, genericComponentType);
             } else {
@@ -297,7 +314,7 @@ public abstract class CommonUiUtils {
             // goes to getAdapterForClass with no type arguments.
             if (classJ.isArray() && !classJ.getComponentType().isPrimitive()) {
                 Class componentType = classJ.getComponentType();
-                ContentSerializer serializerForType2;
+                KSerializer serializerForType2;
                 if (casual) {
                     serializerForType2 = ViewUtils3.serializerForType(module, componentType);
                 } else {
@@ -321,7 +338,7 @@ public abstract class CommonUiUtils {
             if (!casual) {
                 arrayList = new ArrayList(typeArguments.length);
                 for (Type type3 : typeArguments) {
-                    ContentSerializer contentSerializer = getTypeAdapter(module, type3, false);
+                    KSerializer contentSerializer = getTypeAdapter(module, type3, false);
                     if (contentSerializer == null) {
                         return null;
                     }
@@ -336,26 +353,26 @@ public abstract class CommonUiUtils {
             // Set is tested before List and Collection because a Set is also a Collection. This
             // order gives it the variant-2 ListSerializer instead of variant 0.
             if (Set.class.isAssignableFrom(sClass)) {
-                return new ListSerializer((ContentSerializer) arrayList.get(0), 2);
+                return new ListSerializer((KSerializer) arrayList.get(0), 2);
             }
             if (List.class.isAssignableFrom(sClass) || Collection.class.isAssignableFrom(sClass)) {
-                return new ListSerializer((ContentSerializer) arrayList.get(0), 0);
+                return new ListSerializer((KSerializer) arrayList.get(0), 0);
             }
             if (Map.class.isAssignableFrom(sClass)) {
                 // get(0) and get(1) assume two type arguments, as Map, Map.Entry and Pair declare.
                 // Triple below reads three.
-                return new MapSerializer((ContentSerializer) arrayList.get(0), (ContentSerializer) arrayList.get(1),
+                return new MapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1),
                         1);
             }
             if (Map.Entry.class.isAssignableFrom(sClass)) {
-                return new KeyValueSerializer((ContentSerializer) arrayList.get(0), (ContentSerializer) arrayList.get(1), 0);
+                return new KeyValueSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
             }
             if (Pair.class.isAssignableFrom(sClass)) {
-                return new KeyValueSerializer((ContentSerializer) arrayList.get(0), (ContentSerializer) arrayList.get(1), 1);
+                return new KeyValueSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
             }
             if (Triple.class.isAssignableFrom(sClass)) {
-                return new ClassSerializer((ContentSerializer) arrayList.get(0), (ContentSerializer) arrayList.get(1),
-                        (ContentSerializer) arrayList.get(2));
+                return new ClassSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1),
+                        (KSerializer) arrayList.get(2));
             }
             // Any other parameterized class is looked up by its raw class, with the argument
             // serializers passed along. For example, Foo<Bar> becomes getAdapterForClass(Foo,
@@ -363,7 +380,7 @@ public abstract class CommonUiUtils {
             ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                arrayList4.add((ContentSerializer) it.next());
+                arrayList4.add((KSerializer) it.next());
             }
             return getAdapterForClass(module, sClass, arrayList4);
         }
@@ -373,7 +390,7 @@ public abstract class CommonUiUtils {
         }
         // A top-level wildcard resolves through its first upper bound, with casual forced to true
         // whatever the caller passed. An unbounded ? resolves as Object.
-        return getTypeAdapter(module, (Type) ArrayUtils.first(((WildcardType) objectType).getUpperBounds()), true);
+        return getTypeAdapter(module, (Type) ArraysKt.first(((WildcardType) objectType).getUpperBounds()), true);
     }
 
     // Slots are addressed relative to the start of the topmost handler's block.
@@ -418,7 +435,7 @@ public abstract class CommonUiUtils {
         for (String rawId : filterIds) {
             arrayList.add(new PfmFilterId(rawId));
         }
-        Set mutableSet = CollectionUtils.toSet(arrayList);
+        Set mutableSet = CollectionsKt.toSet(arrayList);
         FilterSettings2 filterSettingsModel = new FilterSettings2(id, mutableSet);
         return filterSettingsModel;
     }
@@ -429,7 +446,7 @@ public abstract class CommonUiUtils {
         for (PfmFilterId filterId : (Iterable<PfmFilterId>) filterIds) {
             arrayList.add(filterId.value);
         }
-        Set mutableSet = CollectionUtils.toSet(arrayList);
+        Set mutableSet = CollectionsKt.toSet(arrayList);
         PfmLocalFilter$Settings local = new PfmLocalFilter$Settings(filterSettingsModel.id, mutableSet);
         return local;
     }
@@ -564,11 +581,11 @@ public abstract class CommonUiUtils {
             Object[] formatArgs = new Object[1];
             PrivacyType privacyType = privacyChoiceItem.privacyType;
             String title = ComposeStrings.stringResource(impl, privacyType.getTitleRes());
-            AnnotatedText annotatedText = new AnnotatedText(6, title, null);
+            AnnotatedString annotatedText = new AnnotatedString(6, title, null);
             ProtoBufBuilder protoBufBuilder = new ProtoBufBuilder(annotatedText, 1);
             DefaultCardStyle cardStyle = DefaultCardStyle.INSTANCE;
             ChevronIcon resource = new ChevronIcon();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             int testTagRes = R.string.profile_privacy_list_item_test_tag;
             formatArgs[0] = ComposeStrings.stringResource(impl, privacyType.getTitleRes());
             // The test tag is the formatted test-tag string with the item's title as its only
@@ -593,7 +610,7 @@ public abstract class CommonUiUtils {
         }
     }
 
-    public static final void ConfirmDialog(Function0 onNo, Function0 onYes, Function0 onDismiss, ModifierCompanion modifier, Composer composer, int changedFlags) {
+    public static final void ConfirmDialog(Function0 onNo, Function0 onYes, Function0 onDismiss, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1693695976);
         int flags;
@@ -611,14 +628,14 @@ public abstract class CommonUiUtils {
         // 1171 test sees only 1024, so whether the body is skipped depends on the three callbacks
         // and bit 0.
         int allFlags = ((changedFlags & 384) == 0 ? flags | (impl.h(onDismiss) ? 256 : 128) : flags) | 3072;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         if ((allFlags & 1171) == 1170 && impl.C()) {
             impl.T();
             usedModifier = modifier;
         } else {
-            // The running path always uses ModifierCompanion.INSTANCE. The modifier argument is
+            // The running path always uses Modifier.Companion. The modifier argument is
             // used only on the other path, and from there it is handed to the restart lambda.
-            usedModifier = ModifierCompanion.INSTANCE;
+            usedModifier = Modifier.Companion;
             String title = ComposeStrings.stringResource(impl, R.string.folders_main_settings_alert_title);
             String noText = ComposeStrings.stringResource(impl, R.string.button_no);
             DsButton$Style noStyle = DsButton$Style.Neutral;
@@ -701,7 +718,7 @@ public abstract class CommonUiUtils {
             String unit = conditionalPrice.unit;
             boolean unitChanged = impl.f(unit);
             Object rememberedUnitText = impl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (unitChanged || rememberedUnitText == emptyComposerSlot) {
                 // A slash followed by a non-breaking space keeps the slash on the same line as the
                 // unit. For example, unit "kg" becomes "/", U+00A0, "kg".
@@ -894,7 +911,7 @@ public abstract class CommonUiUtils {
                 rememberedConditionText = builder.build();
                 impl.k0(rememberedConditionText);
             }
-            AnnotatedText annotatedText = (AnnotatedText) rememberedConditionText;
+            AnnotatedString annotatedText = (AnnotatedString) rememberedConditionText;
             if (iconRef == null) {
                 impl.Z(24891252);
             } else {
@@ -924,7 +941,7 @@ public abstract class CommonUiUtils {
             Map map = (Map) rememberedInlineContent;
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
-            CompositionMap compositionMap = impl.l();
+            CompositionLocalMap compositionMap = impl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(impl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -941,7 +958,7 @@ public abstract class CommonUiUtils {
             // The children are told apart only by their layoutId values: Actual, BeforeDefault,
             // BeforeNewLine and ConditionText. Both "Before" children share the test tag
             // SkuItemBeforePrice.
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier actualModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
             boolean priceColorChanged = impl.e(priceColor);
             Object rememberedPriceColor = impl.N();
@@ -1086,7 +1103,7 @@ public abstract class CommonUiUtils {
             float verticalSpacing = skuItemPriceSizeEatsSkuItemPriceSize.verticalSpacing;
             boolean spacingChanged = horizontalSpacingChanged | impl.c(verticalSpacing);
             Object rememberedPolicy = impl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (spacingChanged || rememberedPolicy == emptyComposerSlot) {
                 rememberedPolicy = new SkuItemPriceMeasurePolicy(skuItemPriceSizeEatsSkuItemPriceSize.horizontalSpacing, verticalSpacing, skuItemPriceSizeEatsSkuItemPriceSize.conditionSpacing);
                 impl.k0(rememberedPolicy);
@@ -1097,7 +1114,7 @@ public abstract class CommonUiUtils {
             TextStyle3 oldPriceNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineStyle, impl);
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
-            CompositionMap compositionMap = impl.l();
+            CompositionLocalMap compositionMap = impl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(impl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             impl.d0();
@@ -1111,7 +1128,7 @@ public abstract class CommonUiUtils {
             SerializationUtils.setKeyHash(impl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.initialize(impl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.set(impl, androidx.compose.ui.node.d.d, materializedModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier actualModifier = FlowFactory.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
             String currentPrice = discountCompact.currentPrice;
             boolean priceColorChanged = impl.e(priceColor);
@@ -1215,20 +1232,20 @@ public abstract class CommonUiUtils {
         return formatter.wrap(charSequence);
     }
 
-    public static final BoundingRect getBoundingRect(NodeCoordinates coordinates) {
+    public static final Rect getBoundingRect(NodeCoordinates coordinates) {
         NodeCoordinates parent = coordinates.parentCoordinates();
         // A size packs width in its high 32 bits and height in its low 32. For example,
         // 0x00000064_000000C8 gives width 100 and height 200. Without a parent, the rectangle
         // starts at (0, 0).
-        return parent != null ? parent.boundsOf(coordinates, true) : new BoundingRect(0.0f, 0.0f, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xFFFFFFFFL));
+        return parent != null ? parent.boundsOf(coordinates, true) : new Rect(0.0f, 0.0f, (int) (coordinates.size() >> 32), (int) (coordinates.size() & 0xFFFFFFFFL));
     }
 
     // Clamps the local bounds to the root size when requested and returns their enclosing box in root coordinates.
-    public static final BoundingRect getClampedBounds(NodeCoordinates coordinates, boolean clipBounds) {
+    public static final Rect getClampedBounds(NodeCoordinates coordinates, boolean clipBounds) {
         NodeCoordinates root = findRootNode(coordinates);
         float rootWidth = (int) (root.size() >> 32);
         float rootHeight = (int) (4294967295L & root.size());
-        BoundingRect bounds = root.boundsOf(coordinates, clipBounds);
+        Rect bounds = root.boundsOf(coordinates, clipBounds);
         float left = bounds.left;
         // Each edge is clamped on its own to [0, rootWidth] or [0, rootHeight], and only when
         // clipBounds is set.
@@ -1270,7 +1287,7 @@ public abstract class CommonUiUtils {
         // A rectangle that is empty along either axis, whether after clamping or as given, returns
         // ZERO without any mapping.
         if (left == right || top == bottom) {
-            return BoundingRect.ZERO;
+            return Rect.ZERO;
         }
         // Offsets pack the raw float bits of x in the high 32 bits and of y in the low 32 bits,
         // matching how the results are unpacked below.
@@ -1292,7 +1309,7 @@ public abstract class CommonUiUtils {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 4294967295L));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new BoundingRect(minX, minY, maxX, maxY);
+        return new Rect(minX, minY, maxX, maxY);
     }
 
     /**

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import unnamed.DrawableResources5;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -775,7 +787,7 @@ public abstract class CommonUtils {
             Modifier modifier2 = ModifierPadding.minHeight(ShapeFactory.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
             RowMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(Alignment2.boxCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -912,7 +924,7 @@ public abstract class CommonUtils {
             Modifier modifier3 = BundleValueKey.semantics(modifier2, (Function1) rememberedValue2);
             ColumnPolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignment2.columnCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -956,7 +968,7 @@ public abstract class CommonUtils {
             // i1 & 0xe forwards str's bits, and 0x30 fixes the modifier slot.
             TextComposable.Text(str, modifier5, ColorUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, i1 & 0xe | 0x30, 0, 130040);
-            IconComposable.Icon(PainterResources.load(CommonIconRes.ic_chevron_right_filled_themed, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, 56, 124);
+            IconComposable.Icon(PainterResources.load(DrawableResources5.ic_chevron_right_filled_themed, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1005,7 +1017,7 @@ public abstract class CommonUtils {
                 rememberedValue2 = new ReviewsContentLambda(reviewsState, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ScrollEffects.observeScroll(listState, null, (ComposableFunction) rememberedValue2, composerImpl, 0);
+            ScrollEffects.observeScroll(listState, null, (Function2) rememberedValue2, composerImpl, 0);
             composerImpl.endGroup(false);
             Modifier modifier1 = ComposeExtensions.testTag(modifier, "OfflinePlaceReviewsScreenRoot");
             androidx.compose.runtime.internal.a content = ComposableLambda3.composableLambda(1482188656, composerImpl, new IndexedComposeLambda(reviewsState, listState, mutableState, 15));
@@ -1031,7 +1043,7 @@ public abstract class CommonUtils {
             Modifier modifier = ModifierPadding.fillMaxWidth(InsetModifiers.padding(companion, f2, f1, f2, 0.0F, 8), 1.0F);
             ColumnPolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignment2.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier1 = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1041,23 +1053,23 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
             Updater.update(composerImpl, setPolicy, columnPolicy);
-            ComposableFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             Updater.update(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposableFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             Updater.updateKeyHash(composerImpl, integer, setKeyHash);
             Function1 applyHook = androidx.compose.ui.node.d.h_2;
             Updater.runUpdate(composerImpl, applyHook);
-            ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             Updater.update(composerImpl, setModifier, modifier1);
             SpacingArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentSpec rowCenter = Alignment2.rowCenter;
             Modifier modifier2 = ModifierPadding.minHeight(ModifierPadding.fillMaxWidth(companion, 1.0F), 26, 0.0F, 2);
             RowPolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap1 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1088,7 +1100,7 @@ public abstract class CommonUtils {
             Modifier modifier5 = InsetModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy1 = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
             Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1179,7 +1191,7 @@ public abstract class CommonUtils {
                     ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.82F - 32);
             ColumnPolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignment2.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1189,16 +1201,16 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.d.f;
             Updater.update(composerImpl, setPolicy, columnPolicy);
-            ComposableFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             Updater.update(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposableFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             Updater.updateKeyHash(composerImpl, integer, setKeyHash);
             Function1 applyHook = androidx.compose.ui.node.d.h_2;
             Updater.runUpdate(composerImpl, applyHook);
-            ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             Updater.update(composerImpl, setModifier, modifier3);
             Modifier modifier4 = ComposeExtensions.testTag(companion, "OfflinePlaceReviewsScreenReviewName");
             float f2 = 4;
@@ -1211,7 +1223,7 @@ public abstract class CommonUtils {
             AlignmentSpec rowCenter = Alignment2.rowCenter;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap1 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
             Modifier modifier7 = androidx.compose.ui.b.c(composerImpl, modifier6);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1326,7 +1338,7 @@ public abstract class CommonUtils {
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             RowPolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1782,7 +1794,7 @@ public abstract class CommonUtils {
                 Modifier modifier1 = InsetModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F), 8, 0.0F, 2);
                 RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignment2.rowTop, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier1);
                 UiNode.COMPANION.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;

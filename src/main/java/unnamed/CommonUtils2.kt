@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.recyclerview.widget.RecyclerView
@@ -7,7 +8,7 @@ import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity
 import java.util.Collections
 import kotlin.jvm.internal.PropertyReference1Impl
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 object CommonUtils {
 
@@ -27,7 +28,7 @@ object CommonUtils {
         FeeDetailsDictionaryKeys: LinkedHashMap<String, String>,
         productId: String,
         itemId: String,
-        screen: EvgenAnalytics.Screen,
+        screen: Screen,
         categoryId: String
     ) {
         FeeDetailsDictionaryKeys[productId] = itemId
@@ -38,7 +39,7 @@ object CommonUtils {
 
     @JvmStatic
     fun putScreenAndPair(
-        screen: EvgenAnalytics.Screen,
+        screen: Screen,
         FeeDetailsDictionaryKeys: LinkedHashMap<String, String>,
         servicePayProviders: String,
         servicePayItemId: String,
@@ -101,7 +102,7 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun createAndRegister(composer: UiComposerImpl): ComposeStateHolder {
+    fun createAndRegister(composer: ComposerImpl): ComposeStateHolder {
         return ComposeStateHolder().also {
                 composer.updateRememberedValue(it)
             }

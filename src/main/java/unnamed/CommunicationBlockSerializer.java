@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class CommunicationBlockSerializer {
     public static final CommunicationBlockSerializer INSTANCE = new CommunicationBlockSerializer();
@@ -9,15 +11,15 @@ public final class CommunicationBlockSerializer {
      * Builds a new sealed serializer on each call. The subclasses and subclassSerializers arrays
      * are matched by position, so both must keep the same order.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KotlinClassRefImpl baseClass = KotlinClasses.of(CommunicationBlock.class);
         KotlinClassRef[] subclasses = {KotlinClasses.of(StandardCommunicationBlock.class), KotlinClasses.of(ExtendedCommunicationBlock.class), KotlinClasses.of(UnknownCommunicationBlock.class)};
         UnknownCommunicationBlock unknown = UnknownCommunicationBlock.INSTANCE;
         Annotation[] unknownAnnotations = {new SerialAnnotationImpl(25)};
         // Unknown is a singleton, so decoding it yields this same instance.
         ObjectInstanceSerializer unknownSerializer = new ObjectInstanceSerializer("ru.yandex.eats.retail.common_models.data.CommunicationBlock.Unknown", unknown, unknownAnnotations);
-        ContentSerializer[] subclassSerializers = {StandardCommunicationBlockSerializer.INSTANCE, ExtendedCommunicationBlockSerializer.INSTANCE, unknownSerializer};
+        KSerializer[] subclassSerializers = {StandardCommunicationBlockSerializer.INSTANCE, ExtendedCommunicationBlockSerializer.INSTANCE, unknownSerializer};
         Annotation[] classAnnotations = {new SerialAnnotationImpl(25)};
-        return new SealedSerializer("ru.yandex.eats.retail.common_models.data.CommunicationBlock", baseClass, subclasses, subclassSerializers, classAnnotations);
+        return new SealedClassSerializer("ru.yandex.eats.retail.common_models.data.CommunicationBlock", baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 }

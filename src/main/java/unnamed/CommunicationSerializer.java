@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes SearchResponseCommunications as a structure of two elements: element 0 is the title
  * string and element 1 is the nullable payload.
  */
-public final class CommunicationSerializer implements GenericSerializer {
+public final class CommunicationSerializer implements GeneratedSerializer {
     public static final CommunicationSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the element indices in the descriptor, with the title first and
         // the payload second.
-        return new ContentSerializer[] { StringValueSerializer.instance, BannerBlockResponseSerializer.instance };
+        return new KSerializer[] { StringValueSerializer.instance, BannerBlockResponseSerializer.instance };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CommunicationSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CommunicationSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         String title = null;
         int reading = 1;
@@ -60,22 +68,22 @@ public final class CommunicationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchResponseCommunications communications = (SearchResponseCommunications) value;
-        SerialDescriptorApi descriptor = CommunicationSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, communications.title);
-        writer.writeMessageField(descriptor, 1, BannerBlockResponseSerializer.instance, communications.payload);
-        writer.flush();
+        SerialDescriptor descriptor = CommunicationSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, communications.title);
+        writer.encodeSerializableElement(descriptor, 1, BannerBlockResponseSerializer.instance, communications.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -83,7 +91,7 @@ public final class CommunicationSerializer implements GenericSerializer {
         CommunicationSerializer serializer = new CommunicationSerializer();
         instance = serializer;
         // The element count of 2 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("communications", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("communications", serializer, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));

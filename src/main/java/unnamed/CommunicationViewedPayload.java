@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Decoder;
+
+@Serializable
 public final class CommunicationViewedPayload {
     public static final CommunicationViewedPayloadCompanion Companion = new CommunicationViewedPayloadCompanion();
     public final String feedId;

@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the viewed-communication payload. feed_id and type are required, while count and
  * view_context are optional.
  */
-public final class CommunicationViewedPayloadSerializer implements GenericSerializer {
+public final class CommunicationViewedPayloadSerializer implements GeneratedSerializer {
     public static final CommunicationViewedPayloadSerializer INSTANCE = new CommunicationViewedPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of elements fixes the indices 0 to 3 that deserialize and serialize switch on.
         // Reordering them breaks both.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.communications.api.data.CommunicationViewedPayload", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.communications.api.data.CommunicationViewedPayload", INSTANCE, 4);
         generatedSerialDescriptor.addElement("feed_id", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("count", true);
@@ -22,15 +29,15 @@ public final class CommunicationViewedPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = CommunicationViewedPayloadSerializer.descriptor;
-        ElementDecoder d = decoder2.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = CommunicationViewedPayloadSerializer.descriptor;
+        CompositeDecoder d = decoder2.beginStructure(descriptor2);
         d.getClass();
         Integer num2 = null;
         String str = null;
@@ -53,10 +60,10 @@ public final class CommunicationViewedPayloadSerializer implements GenericSerial
                 } else if (q == 2) {
                     // The previous value is passed in, so a repeated count element decodes against
                     // what was already read.
-                    num2 = (Integer) d.decodeNullableElement(descriptor2, 2, IntValueSerializer.instance, num2);
+                    num2 = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, IntValueSerializer.instance, num2);
                     i2 |= 4;
                 } else if (q == 3) {
-                    str3 = (String) d.decodeNullableElement(descriptor2, 3, StringValueSerializer.instance, str3);
+                    str3 = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, str3);
                     i2 |= 8;
                 } else {
                     // Unrecognized indices fail the whole decode instead of being skipped.
@@ -72,30 +79,30 @@ public final class CommunicationViewedPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(EncoderApi encoder, Object obj) {
         CommunicationViewedPayload communicationViewedPayload = (CommunicationViewedPayload) obj;
-        SerialDescriptorApi descriptor2 = CommunicationViewedPayloadSerializer.descriptor;
-        ProtoWriter2 d = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = CommunicationViewedPayloadSerializer.descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
         d.encodeStringElement(descriptor2, 0, communicationViewedPayload.feedId);
         d.encodeStringElement(descriptor2, 1, communicationViewedPayload.type);
         // Null optional fields are left out unless the encoder asks for every element. The
         // required strings are always written.
-        if (d.shouldWriteAll() || communicationViewedPayload.count != null) {
-            d.encodeNullableElement(descriptor2, 2, IntValueSerializer.instance, communicationViewedPayload.count);
+        if (d.shouldEncodeElementDefault(descriptor2, 2) || communicationViewedPayload.count != null) {
+            d.encodeNullableSerializableElement(descriptor2, 2, IntValueSerializer.instance, communicationViewedPayload.count);
         }
-        if (d.shouldWriteAll() || communicationViewedPayload.viewContext != null) {
-            d.encodeNullableElement(descriptor2, 3, StringValueSerializer.instance, communicationViewedPayload.viewContext);
+        if (d.shouldEncodeElementDefault(descriptor2, 3) || communicationViewedPayload.viewContext != null) {
+            d.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, communicationViewedPayload.viewContext);
         }
-        d.flush();
+        d.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

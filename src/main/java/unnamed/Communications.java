@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Communications {
     public static final CommunicationsCompanion Companion = new CommunicationsCompanion();
     public final ScreenResolution screenResolution;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
 
-@SerializableModel
+@Serializable
 public final class CommunicationsAction implements TypedPayload {
     public static final CommunicationsActionCompanion Companion = new CommunicationsActionCompanion();
     public final CommunicationsPayload payload;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CommunicationsBlockRequestSerializer implements GenericSerializer {
+public final class CommunicationsBlockRequestSerializer implements GeneratedSerializer {
     public static final CommunicationsBlockRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommunicationsBlockRequestSerializer foo = new CommunicationsBlockRequestSerializer();
         INSTANCE = foo;
         // The order in which elements are added fixes indices 0, 1 and 2 (block_ids, location,
         // screen). deserialize and serialize rely on these indices.
-        GeneratedSerialDescriptor fooDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor fooDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.communications.impl.data.model.CommunicationsBlockRequest",
                 foo,
                 3
@@ -27,22 +38,22 @@ public final class CommunicationsBlockRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order. Slot 0 comes from the lazily built serializer
         // array.
-        Lazy2[] lazies = CommunicationsBlockRequest.childSerializers;
-        return new ContentSerializer[]{
-                (ContentSerializer) lazies[0].getValue(),
+        Lazy[] lazies = CommunicationsBlockRequest.childSerializers;
+        return new KSerializer[]{
+                (KSerializer) lazies[0].getValue(),
                 LocationSerializer2.INSTANCE,
-                ComposeUtils2.unwrapSerializer(bqc0.instance)
+                ComposeUtils2.unwrapSerializer(StringSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder eDecoder = decoder.beginNested(desc);
-        Lazy2[] lazies = CommunicationsBlockRequest.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder eDecoder = decoder.beginStructure(desc);
+        Lazy[] lazies = CommunicationsBlockRequest.childSerializers;
         eDecoder.getClass();
         List blockIds = null;
         boolean hasField = true;
@@ -60,17 +71,17 @@ public final class CommunicationsBlockRequestSerializer implements GenericSerial
                         }
                         // screen is decoded as nullable. The previously decoded value is passed
                         // along.
-                        screen = (String) eDecoder.decodeNullableElement(desc, 2, bqc0.instance, screen);
+                        screen = (String) eDecoder.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, screen);
                         // idx is a bitmask of fields seen: 1 for blockIds, 2 for location, 4 for
                         // screen. For example, blockIds plus screen gives 5. Fields that never
                         // appear stay null.
                         idx |= 4;
                     } else {
-                        location = (Location) eDecoder.decodeElement(desc, 1, LocationSerializer2.INSTANCE, location);
+                        location = (Location) eDecoder.decodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, location);
                         idx |= 2;
                     }
                 } else {
-                    blockIds = (List) eDecoder.decodeElement(desc, 0, (ContentDeserializer) lazies[0].getValue(), blockIds);
+                    blockIds = (List) eDecoder.decodeSerializableElement(desc, 0, (ContentDeserializer) lazies[0].getValue(), blockIds);
                     idx |= 1;
                 }
             } else {
@@ -84,24 +95,24 @@ public final class CommunicationsBlockRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommunicationsBlockRequest request = (CommunicationsBlockRequest) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        Lazy2[] lazies = CommunicationsBlockRequest.childSerializers;
-        writer.writeMessageField(desc, 0, (ContentSerializer) lazies[0].getValue(), request.blockIds);
-        writer.writeMessageField(desc, 1, LocationSerializer2.INSTANCE, request.location);
-        writer.writeMessageRepeated(desc, 2, bqc0.instance, request.screen);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        Lazy[] lazies = CommunicationsBlockRequest.childSerializers;
+        writer.encodeSerializableElement(desc, 0, (KSerializer) lazies[0].getValue(), request.blockIds);
+        writer.encodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, request.location);
+        writer.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, request.screen);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

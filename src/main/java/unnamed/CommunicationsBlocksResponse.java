@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommunicationsBlocksResponse {
     public static final ResponseSerializerAccessor Companion = new ResponseSerializerAccessor();
     public final CommunicationsBlocksResponsePayload payload;

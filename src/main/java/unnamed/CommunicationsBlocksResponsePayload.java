@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CommunicationsBlocksResponsePayload {
     public static final SerializerHolder97 Companion = new SerializerHolder97();
     /**
      * Serializer slots: the first is built lazily on first use, and the second uses the default.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(22)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(22)), null};
     public final List blocks;
     public final Integer updateAfter;
 

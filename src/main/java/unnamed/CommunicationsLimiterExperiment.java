@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommunicationsLimiterExperiment {
     public static final CommunicationsLimiterExperimentCompanion Companion = new CommunicationsLimiterExperimentCompanion();
     public final boolean isEnabled;

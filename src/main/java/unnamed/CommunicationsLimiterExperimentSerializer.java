@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with three optional elements. The wire name "time_1" is written from value.time.
  */
-public final class CommunicationsLimiterExperimentSerializer implements GenericSerializer {
+public final class CommunicationsLimiterExperimentSerializer implements GeneratedSerializer {
     public static final CommunicationsLimiterExperimentSerializer INSTANCE = new CommunicationsLimiterExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor beginStructure = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CommunicationsLimiterExperiment", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor beginStructure = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CommunicationsLimiterExperiment", INSTANCE, 3);
         beginStructure.addElement("enabled", true);
         beginStructure.addElement("session", true);
         beginStructure.addElement("time_1", true);
@@ -18,43 +26,43 @@ public final class CommunicationsLimiterExperimentSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CommunicationsLimiterSessionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CommunicationsLimiterTimeSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CommunicationsLimiterSessionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CommunicationsLimiterTimeSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CommunicationsLimiterExperiment value = (CommunicationsLimiterExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Unless the writer asks for every field, defaults are left out. enabled is written only
         // when true, and session and time only when non-null.
-        if (beginNested.shouldWriteAll() || value.enabled) {
-            beginNested.writeBool(serialDescriptorApi, 0, value.enabled);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.enabled) {
+            beginNested.encodeBooleanElement(serialDescriptorApi, 0, value.enabled);
         }
-        if (beginNested.shouldWriteAll() || value.session != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, value.session);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.session != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, value.session);
         }
-        if (beginNested.shouldWriteAll() || value.time != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, value.time);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || value.time != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, value.time);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         // The starting values false and null match what serialize leaves out, so a missing element
         // reads back as its default.

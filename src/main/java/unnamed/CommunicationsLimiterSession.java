@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommunicationsLimiterSession {
     public static final MenuComboPreviewSerializerProvider Companion = new MenuComboPreviewSerializerProvider();
     public final int count;

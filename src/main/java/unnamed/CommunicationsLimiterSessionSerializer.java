@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CommunicationsLimiterSessionSerializer implements GenericSerializer {
+public final class CommunicationsLimiterSessionSerializer implements GeneratedSerializer {
 
    public static final CommunicationsLimiterSessionSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -13,22 +21,22 @@ public final class CommunicationsLimiterSessionSerializer implements GenericSeri
       INSTANCE = serializer;
       // The descriptor declares exactly one element, "count", at index 0. childSerializers,
       // deserialize and serialize all rely on that single index.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CommunicationsLimiterSession", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.CommunicationsLimiterSession", serializer, 1);
       generated.addElement("count", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[1];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[1];
       serializers[0] = IntValueSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = CommunicationsLimiterSessionSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = CommunicationsLimiterSessionSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       // The loop runs until decodeElementIndex returns -1, which marks the end of the structure.
       int reading = 1;
       int seen = 0;
@@ -56,25 +64,25 @@ public final class CommunicationsLimiterSessionSerializer implements GenericSeri
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CommunicationsLimiterSession session = (CommunicationsLimiterSession)value;
-      SerialDescriptorApi descriptor = CommunicationsLimiterSessionSerializer.descriptor;
-      StructureWriter writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = CommunicationsLimiterSessionSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // serialize always writes count at index 0, matching what deserialize accepts.
-      writer.writeGroupField(0, session.count, descriptor);
-      writer.flush();
+      writer.encodeIntElement(descriptor, 0, session.count);
+      writer.endStructure(descriptor);
    }
 
    /**
     * Returns an empty array because this type has no type parameters.
     */
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

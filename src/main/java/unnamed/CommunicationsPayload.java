@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Deserialised payload whose five fields must all be present in the input.
  */
-@Serializable2
+@Serializable
 public final class CommunicationsPayload {
     public static final CommunicationsPayloadCompanion Companion = new CommunicationsPayloadCompanion();
     public static final KSerializer2[] serializers;

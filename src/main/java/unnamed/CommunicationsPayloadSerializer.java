@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for CommunicationsPayload. Element indices 0 to 4 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class CommunicationsPayloadSerializer implements GenericSerializer {
+public final class CommunicationsPayloadSerializer implements GeneratedSerializer {
   public static final CommunicationsPayloadSerializer INSTANCE;
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     CommunicationsPayloadSerializer communicationsPayloadSerializer = new CommunicationsPayloadSerializer();
     INSTANCE = communicationsPayloadSerializer;
     // Declaration order fixes the indices: polling_delay 0, etag 1, feed 2, bottomsheets 3,
     // has_more 4. None is marked optional.
-    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.CommunicationsPayload", communicationsPayloadSerializer, 5);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.CommunicationsPayload", communicationsPayloadSerializer, 5);
     generatedSerialDescriptor.addElement("polling_delay", false);
     generatedSerialDescriptor.addElement("etag", false);
     generatedSerialDescriptor.addElement("feed", false);
@@ -27,18 +36,18 @@ public final class CommunicationsPayloadSerializer implements GenericSerializer 
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Slots 2 and 3 come from the payload's lazy serializer array; the rest use the shared
     // primitive serializers.
     LazyValue[] lazyArr = CommunicationsPayload.serializers;
-    return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[3].getValue()), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
+    return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[3].getValue()), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     int bit;
-    SerialDescriptorApi objectDescriptor = descriptor;
-    ElementDecoder beginStructure = decoder.beginStructure(objectDescriptor);
+    SerialDescriptor objectDescriptor = descriptor;
+    CompositeDecoder beginStructure = decoder.beginStructure(objectDescriptor);
     LazyValue[] lazyArr = CommunicationsPayload.serializers;
     beginStructure.getClass();
     Integer pollingDelay = null;
@@ -61,10 +70,10 @@ public final class CommunicationsPayloadSerializer implements GenericSerializer 
           etag = (String) beginStructure.decodeSerializableElement(objectDescriptor, 1, StringValueSerializer.instance, etag);
           bit = 2;
         } else if (decodeElementIndex == 2) {
-          feed = (List) beginStructure.decodeSerializableElement(objectDescriptor, 2, (ExtendedDeserializer) lazyArr[2].getValue(), feed);
+          feed = (List) beginStructure.decodeSerializableElement(objectDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), feed);
           bit = 4;
         } else if (decodeElementIndex == 3) {
-          bottomSheets = (List) beginStructure.decodeSerializableElement(objectDescriptor, 3, (ExtendedDeserializer) lazyArr[3].getValue(), bottomSheets);
+          bottomSheets = (List) beginStructure.decodeSerializableElement(objectDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), bottomSheets);
           bit = 8;
         } else if (decodeElementIndex == 4) {
           hasMore = (Boolean) beginStructure.decodeSerializableElement(objectDescriptor, 4, BooleanValueSerializer.INSTANCE, hasMore);
@@ -84,28 +93,28 @@ public final class CommunicationsPayloadSerializer implements GenericSerializer 
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     CommunicationsPayload communicationsPayload = (CommunicationsPayload) value;
-    SerialDescriptorApi objectDescriptor = descriptor;
-    ProtoWriter2 beginStructure = encoder.beginNested(objectDescriptor);
+    SerialDescriptor objectDescriptor = descriptor;
+    CompositeEncoder beginStructure = encoder.beginStructure(objectDescriptor);
     CommunicationsPayloadCompanion companion = CommunicationsPayload.Companion;
     // Fields are written in index order, each with the same serializer used when decoding.
-    beginStructure.writeMessageRepeated(objectDescriptor, 0, IntValueSerializer.INSTANCE, communicationsPayload.pollingDelay);
-    beginStructure.writeMessageRepeated(objectDescriptor, 1, StringValueSerializer.instance, communicationsPayload.etag);
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 0, IntValueSerializer.INSTANCE, communicationsPayload.pollingDelay);
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 1, StringValueSerializer.instance, communicationsPayload.etag);
     LazyValue[] lazyArr = CommunicationsPayload.serializers;
-    beginStructure.writeMessageRepeated(objectDescriptor, 2, (ContentSerializer) lazyArr[2].getValue(), communicationsPayload.feed);
-    beginStructure.writeMessageRepeated(objectDescriptor, 3, (ContentSerializer) lazyArr[3].getValue(), communicationsPayload.bottomSheets);
-    beginStructure.writeMessageRepeated(objectDescriptor, 4, BooleanValueSerializer.INSTANCE, communicationsPayload.hasMore);
-    beginStructure.flush();
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 2, (KSerializer) lazyArr[2].getValue(), communicationsPayload.feed);
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 3, (KSerializer) lazyArr[3].getValue(), communicationsPayload.bottomSheets);
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 4, BooleanValueSerializer.INSTANCE, communicationsPayload.hasMore);
+    beginStructure.endStructure(objectDescriptor);
   }
 }

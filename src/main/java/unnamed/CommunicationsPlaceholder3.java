@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommunicationsPlaceholder3 implements PolymorphicBase3 {
     public static final SerializerHolder187 Companion = new SerializerHolder187();
     public final CommunicationsPlaceholder payload;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommunicationsPlaceholderCompanion {
 
     /**
      * Returns the one shared serializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CommunicationsPlaceholderSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CommunicationsPlaceholder3, whose only element, payload, is required.
  */
-public final class CommunicationsPlaceholderSerializer implements GenericSerializer {
+public final class CommunicationsPlaceholderSerializer implements GeneratedSerializer {
     public static final CommunicationsPlaceholderSerializer instance = new CommunicationsPlaceholderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("communications_placeholder", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("communications_placeholder", instance, 1);
         // false marks payload as not optional.
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.pushAnnotation(new IndexedClassAnnotation(23));
@@ -18,13 +26,13 @@ public final class CommunicationsPlaceholderSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CommunicationsPlaceholderSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CommunicationsPlaceholderSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean running = true;
         CommunicationsPlaceholder communicationsPlaceholder = null;
         int seenMask = 0;
@@ -50,21 +58,21 @@ public final class CommunicationsPlaceholderSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommunicationsPlaceholder3 communicationsPlaceholder3 = (CommunicationsPlaceholder3) value;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // payload is always written at index 0, even when it is null.
         writer.encodeSerializableElement(descriptor, 0, CommunicationsPlaceholderSerializer2.INSTANCE, communicationsPlaceholder3.payload);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CommunicationsPlaceholderSerializer2 implements StructSerializer {
+public final class CommunicationsPlaceholderSerializer2 implements GeneratedSerializer {
 	public static final CommunicationsPlaceholderSerializer2 INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		CommunicationsPlaceholderSerializer2 obj = new CommunicationsPlaceholderSerializer2();
 		INSTANCE = obj;
 		// Element order fixes indices 0 to 3 for both directions. block_id and aspect_ratio are
 		// required; reserve_space and features may be absent.
-		GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.CommunicationsPlaceholder", obj, 4);
+		PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.CommunicationsPlaceholder", obj, 4);
 		gsd.addElement("block_id", false);
 		gsd.addElement("aspect_ratio", false);
 		gsd.addElement("reserve_space", true);
@@ -24,16 +33,16 @@ public final class CommunicationsPlaceholderSerializer2 implements StructSeriali
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		Lazy2[] serializers = CommunicationsPlaceholder.SERIALIZERS;
-		return new ContentSerializer[]{StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (ContentSerializer) serializers[3].getValue()};
+	public final KSerializer[] childSerializers() {
+		Lazy[] serializers = CommunicationsPlaceholder.SERIALIZERS;
+		return new KSerializer[]{StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi descriptor = CommunicationsPlaceholderSerializer2.descriptor;
-		ElementDecoder elements = decoder.beginStructure(descriptor);
-		Lazy2[] serializers = CommunicationsPlaceholder.SERIALIZERS;
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = CommunicationsPlaceholderSerializer2.descriptor;
+		CompositeDecoder elements = decoder.beginStructure(descriptor);
+		Lazy[] serializers = CommunicationsPlaceholder.SERIALIZERS;
 		elements.getClass();
 		// One bit per decoded element: block_id 1, aspect_ratio 2, reserve_space 4, features 8.
 		// The constructor can then tell which were present, so input with only the two required
@@ -79,35 +88,35 @@ public final class CommunicationsPlaceholderSerializer2 implements StructSeriali
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(ContentEncoder encoder, Object value) {
 		CommunicationsPlaceholder placeholder = (CommunicationsPlaceholder) value;
-		SerialDescriptorApi descriptor = CommunicationsPlaceholderSerializer2.descriptor;
-		ProtoWriter2 writer = encoder.beginNested(descriptor);
-		writer.writeString(descriptor, 0, placeholder.blockId);
-		writer.writeDouble(descriptor, 1, placeholder.aspectRatio);
-		boolean writeAll = writer.shouldWriteAll();
+		SerialDescriptor descriptor = CommunicationsPlaceholderSerializer2.descriptor;
+		CompositeEncoder writer = encoder.beginNested(descriptor);
+		writer.encodeStringElement(descriptor, 0, placeholder.blockId);
+		writer.encodeDoubleElement(descriptor, 1, placeholder.aspectRatio);
+		boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 2);
 		boolean reserveSpace = placeholder.isPlaceReserved;
 		// reserve_space defaults to true, so only false is written unless defaults are encoded
 		if (writeAll || !reserveSpace) {
-			writer.writeBool(descriptor, 2, reserveSpace);
+			writer.encodeBooleanElement(descriptor, 2, reserveSpace);
 		}
-		boolean writeAllFeatures = writer.shouldWriteAll();
+		boolean writeAllFeatures = writer.shouldEncodeElementDefault(descriptor, 3);
 		List features = placeholder.features;
 		// features is written only when it differs from the empty list, unless defaults are
 		// encoded.
 		if (writeAllFeatures || !CommonUiUtils.areObjectsEqual(features, EmptyList.w)) {
-			writer.writeMessageField(descriptor, 3, (ContentSerializer) CommunicationsPlaceholder.SERIALIZERS[3].getValue(), features);
+			writer.encodeSerializableElement(descriptor, 3, (KSerializer) CommunicationsPlaceholder.SERIALIZERS[3].getValue(), features);
 		}
 		writer.flush();
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
-@Serializable2
+@Serializable
 public final class CommunicationsRequest {
     public static final PayloadCompanion2 Companion = new PayloadCompanion2();
     public final ApplicationData application;

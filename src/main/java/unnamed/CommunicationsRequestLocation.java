@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CommunicationsRequestLocation {
     public static final ShadowSerializers Companion = new ShadowSerializers();
     public final double latitude;

@@ -3,23 +3,30 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CommunicationsRequest with two required elements: application at index 0 and
  * location at index 1.
  */
-public final class CommunicationsRequestSerializer implements GenericSerializer {
+public final class CommunicationsRequestSerializer implements GeneratedSerializer {
 
     public static final CommunicationsRequestSerializer serializer;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommunicationsRequestSerializer communicationsRequestSerializer = new CommunicationsRequestSerializer();
         serializer = communicationsRequestSerializer;
         // The element order here must match the indices used in deserialize and serialize.
         // Reordering the addElement calls would swap the two fields.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.communications.impl.data.model.CommunicationsRequest", communicationsRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.communications.impl.data.model.CommunicationsRequest", communicationsRequestSerializer, 2);
         generatedSerialDescriptor.addElement("application", false);
         generatedSerialDescriptor.addElement("location", false);
         descriptor = generatedSerialDescriptor;
@@ -31,9 +38,9 @@ public final class CommunicationsRequestSerializer implements GenericSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         ApplicationData application = null;
         boolean z = true;
@@ -69,19 +76,19 @@ public final class CommunicationsRequestSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CommunicationsRequest communicationsRequest = (CommunicationsRequest) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order, application first and then location.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, communicationsRequest.application);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, communicationsRequest.location);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, communicationsRequest.application);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, communicationsRequest.location);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override

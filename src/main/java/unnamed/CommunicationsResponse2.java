@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CommunicationsResponse2 {
 
     public static final SerializerAccess10 Companion = new SerializerAccess10();
@@ -12,7 +15,7 @@ public final class CommunicationsResponse2 {
      * Indexed by element position. Only feed (2) and bottomSheets (3) get lazily built
      * serializers, and the null slots have none here.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final Integer pollingDelay;
     public final String etag;
@@ -24,7 +27,7 @@ public final class CommunicationsResponse2 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // With PUBLICATION a factory may run more than once under contention. The first published
         // serializer is the one kept.
-        serializers = new Lazy2[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(3)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(3)), null};
     }
 
     /**

@@ -5,15 +5,22 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Communications. Element indices 0, 1 and 2 are story, informers and bottomsheet,
  * in descriptor order.
  */
-public final class CommunicationsSerializer implements GenericSerializer {
+public final class CommunicationsSerializer implements GeneratedSerializer {
 
     public static final CommunicationsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommunicationsSerializer serializer = new CommunicationsSerializer();
@@ -28,17 +35,17 @@ public final class CommunicationsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 1 of typeSerializers is read, and the informers list serializer is resolved
         // lazily from it.
         Lazy[] typeSerializers = Communications.typeSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(RetailStoryResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(AdvertisementBottomSheetSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(RetailStoryResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(AdvertisementBottomSheetSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         Lazy[] typeSerializers = Communications.typeSerializers;
         RetailStoryResponse story = null;
         List informers = null;
@@ -53,17 +60,17 @@ public final class CommunicationsSerializer implements GenericSerializer {
             if (elementIndex == -1) {
                 running = false;
             } else if (elementIndex == 0) {
-                story = (RetailStoryResponse) elementDecoder.decodeNullableElement(serialDescriptorApi, 0, RetailStoryResponseSerializer.INSTANCE, story);
+                story = (RetailStoryResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, RetailStoryResponseSerializer.INSTANCE, story);
                 mask |= 1;
             } else if (elementIndex == 1) {
-                informers = (List) elementDecoder.decodeNullableElement(serialDescriptorApi, 1, (ContentDeserializer) typeSerializers[1].getValue(), informers);
+                informers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ContentDeserializer) typeSerializers[1].getValue(), informers);
                 mask |= 2;
             } else {
                 // Any index outside -1..2 is rejected with UnknownFieldException.
                 if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                bottomsheet = (AdvertisementPayload) elementDecoder.decodeNullableElement(serialDescriptorApi, 2, AdvertisementBottomSheetSerializer.INSTANCE, bottomsheet);
+                bottomsheet = (AdvertisementPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, AdvertisementBottomSheetSerializer.INSTANCE, bottomsheet);
                 mask |= 4;
             }
         }
@@ -72,25 +79,25 @@ public final class CommunicationsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Communications communications = (Communications) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         SerializerProvider38 companion = Communications.Companion;
         // Every field is handed to the writer in index order, whether or not it is null.
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 0, RetailStoryResponseSerializer.INSTANCE, communications.story);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) Communications.typeSerializers[1].getValue(), communications.informers);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 2, AdvertisementBottomSheetSerializer.INSTANCE, communications.bottomsheet);
-        protoWriter.flush();
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, RetailStoryResponseSerializer.INSTANCE, communications.story);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) Communications.typeSerializers[1].getValue(), communications.informers);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, AdvertisementBottomSheetSerializer.INSTANCE, communications.bottomsheet);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CommunicationsSerializer2 implements GenericSerializer {
+public final class CommunicationsSerializer2 implements GeneratedSerializer {
     public static final CommunicationsSerializer2 instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CommunicationsSerializer2 communicationsSerializer = new CommunicationsSerializer2();
         instance = communicationsSerializer;
         // One element only, at index 0, named screen_resolution and marked not optional. The
         // serial name must match the one used by the encoded data.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.Communications", communicationsSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.Communications", communicationsSerializer, 1);
         generatedSerialDescriptor.addElement("screen_resolution", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ScreenResolutionSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ScreenResolutionSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodeElementIndex;
         boolean reading = true;
         int seen = 0;
         ScreenResolution screenResolution = null;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         // The loop runs until decodeElementIndex returns -1. Any index other than 0 is rejected
         // with UnknownFieldException instead of being skipped.
@@ -53,21 +61,21 @@ public final class CommunicationsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Communications value = (Communications) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor2);
-        protoWriter.writeMessageField(descriptor2, 0, ScreenResolutionSerializer.INSTANCE, value.screenResolution);
-        protoWriter.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
+        protoWriter.encodeSerializableElement(descriptor2, 0, ScreenResolutionSerializer.INSTANCE, value.screenResolution);
+        protoWriter.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

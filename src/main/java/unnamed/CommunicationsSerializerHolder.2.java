@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CommunicationsSerializerHolder {
 
 
@@ -7,7 +9,7 @@ public final class CommunicationsSerializerHolder {
      * Returns the shared CommunicationsHolderSerializer instance instead of creating a serializer
      * per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CommunicationsHolderSerializer.INSTANCE;
     }
 }

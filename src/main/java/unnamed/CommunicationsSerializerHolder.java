@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class CommunicationsSerializerHolder extends SerializableBase {
 
     public static final CommunicationsSerializerHolder INSTANCE = new CommunicationsSerializerHolder();
@@ -15,7 +17,7 @@ public final class CommunicationsSerializerHolder extends SerializableBase {
      */
     public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(7));
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

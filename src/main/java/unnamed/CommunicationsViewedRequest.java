@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CommunicationsViewedRequest {
    public static final OrderSerializers Companion = new OrderSerializers();
    /**
     * Entries follow field order. The status field has no entry.
     */
-   public static final Lazy2[] fieldSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null};
+   public static final Lazy[] fieldSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null};
    public final List communications;
    public final String status;
 

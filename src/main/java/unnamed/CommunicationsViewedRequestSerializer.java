@@ -3,22 +3,30 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CommunicationsViewedRequestSerializer implements GenericSerializer {
+public final class CommunicationsViewedRequestSerializer implements GeneratedSerializer {
 
   public static final CommunicationsViewedRequestSerializer INSTANCE;
 
-  private final static SerialDescriptorApi descriptor;
+  private final static SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Index 0 comes from the model's lazy array; index 1 is a nullable string serializer.
-    return new ContentSerializer[]{(ContentSerializer) CommunicationsViewedRequest.serializers[0].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer) CommunicationsViewedRequest.serializers[0].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.INSTANCE)};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi descriptor = CommunicationsViewedRequestSerializer.descriptor;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = CommunicationsViewedRequestSerializer.descriptor;
     CompositeReader composite = decoder.beginStructure(descriptor);
     LazyValue[] localserializers = CommunicationsViewedRequest.serializers;
     List communications = null;
@@ -34,7 +42,7 @@ public final class CommunicationsViewedRequestSerializer implements GenericSeria
           break;
         case 0:
           // communications is decoded as non-nullable, unlike status.
-          communications = (List) composite.decodeSerializableElement(descriptor, 0, (ElementDeserializer) localserializers[0].getValue(), communications);
+          communications = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) localserializers[0].getValue(), communications);
           seen |= 1;
           break;
         case 1:
@@ -53,33 +61,33 @@ public final class CommunicationsViewedRequestSerializer implements GenericSeria
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     CommunicationsViewedRequest target = (CommunicationsViewedRequest) value;
-    SerialDescriptorApi descriptor = CommunicationsViewedRequestSerializer.descriptor;
-    CompositeWriter composite = encoder.beginNested(descriptor);
-    composite.writeMessageField(descriptor, 0, (ContentSerializer) CommunicationsViewedRequest.serializers[0].getValue(), target.communications);
+    SerialDescriptor descriptor = CommunicationsViewedRequestSerializer.descriptor;
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
+    composite.encodeSerializableElement(descriptor, 0, (KSerializer) CommunicationsViewedRequest.serializers[0].getValue(), target.communications);
     // communications is always written. status is skipped when null unless the encoder asks for
     // every element to be written.
-    boolean writeAll = composite.shouldWriteAll();
+    boolean writeAll = composite.shouldEncodeElementDefault(descriptor, 1);
     String status = target.status;
     if (writeAll || status != null) {
-      composite.writeMessageRepeated(descriptor, 1, StringValueSerializer.INSTANCE, status);
+      composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, status);
     }
-    composite.flush();
+    composite.endStructure(descriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.EMPTY_SERIALIZERS;
   }
   static {
     INSTANCE = new CommunicationsViewedRequestSerializer();
-    GeneratedSerialDescriptor key = new GeneratedSerialDescriptor("ru.yandex.eats.communications.api.data.CommunicationsViewedRequest", (GenericSerializer) INSTANCE, 2);
+    PluginGeneratedSerialDescriptor key = new PluginGeneratedSerialDescriptor("ru.yandex.eats.communications.api.data.CommunicationsViewedRequest", (GeneratedSerializer) INSTANCE, 2);
     key.addElement("communications", false);
     // status is marked optional, so it may be absent. communications is required.
     key.addElement("status", true);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same serializer instance.
  */
 public final class Companion6 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromocodeWithWhiteListSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CompanionHolder implements Action10 {
     /**
      * Created once, during class initialisation, and shared by all users.

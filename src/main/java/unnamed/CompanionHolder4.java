@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * This class has no fields; its serializer comes from the Companion provider.
  */
-@SerializableModel
+@Serializable
 public final class CompanionHolder4 implements TypedPayload {
     public static final SerializerProvider160 Companion = new SerializerProvider160();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CompanionHolder5 {
     public static final ModelSerializerProviderA Companion = new ModelSerializerProviderA();
     public final boolean enabled;

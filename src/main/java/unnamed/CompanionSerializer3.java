@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializer3 {
     /**
      * Returns the shared CompanionTargetSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionTargetSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializer4 {
     /**
      * Always returns the same INSTANCE.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductOptionItemVariantInfoSerializer.INSTANCE;
     }
 }

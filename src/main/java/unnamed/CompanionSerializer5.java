@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializer5 {
     /**
      * Always returns the one shared PreferenceDelegateSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PreferenceDelegateSerializer.INSTANCE;
     }
 }

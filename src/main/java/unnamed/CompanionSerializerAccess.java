@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializerAccess {
     /**
      * Gives access to the shared serializer for the companion payload.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionPayloadSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializerHolder {
     /**
      * Returns the same shared ModelSerializer instance on every call.

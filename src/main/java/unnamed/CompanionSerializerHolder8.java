@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializerHolder8 {
    /**
     * Returns the shared SendNativePayloadActionSerializer singleton.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return SendNativePayloadActionSerializer.INSTANCE;
    }
 }

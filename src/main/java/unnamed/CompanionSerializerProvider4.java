@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializerProvider4 {
    /**
     * Always returns the shared PromoTimerSerializer instance and never builds a new one.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return PromoTimerSerializer.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializerProvider5 {
     /**
      * Always returns the shared CallbackSerializer instance. No new serializer is created per
      * call.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return CallbackSerializer.INSTANCE;
     }
 }

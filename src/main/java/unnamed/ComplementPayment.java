@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ComplementPayment {
     public static final SerializerAccessorA2 Companion = new SerializerAccessorA2();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final BigDecimal amount;
     public final ClientPaymentMethod paymentMethod;
 
     static {
         // The first slot is null. Only the second element gets a lazily built serializer.
-        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(6))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(6))};
     }
 
     /**

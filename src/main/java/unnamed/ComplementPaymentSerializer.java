@@ -1,48 +1,58 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ComplementPaymentSerializer
         implements
-        GenericSerializer {
+        GeneratedSerializer {
 
     public static final ComplementPaymentSerializer INSTANCE = new ComplementPaymentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return ComplementPaymentSerializer.descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only slot 1 of ComplementPayment.childSerializers is used. The payment method goes
         // through PaymentMethodSerializer directly. Keep the order payment_method, amount so it
         // matches the descriptor indices.
-        Lazy2[] fieldSerializers = ComplementPayment.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] fieldSerializers = ComplementPayment.childSerializers;
+        return new KSerializer[]{
                 PaymentMethodSerializer.INSTANCE,
-                (ContentSerializer) fieldSerializers[1].getValue()
+                (KSerializer) fieldSerializers[1].getValue()
         };
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc;
-        ElementDecoder dec;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc;
+        CompositeDecoder dec;
         int index, unknownBits;
         ClientPaymentMethod f1;
         BigDecimal f2;
         desc = ComplementPaymentSerializer.descriptor;
         dec = decoder.beginStructure(desc);
-        Lazy2[] fieldSerializers = ComplementPayment.childSerializers;
+        Lazy[] fieldSerializers = ComplementPayment.childSerializers;
         unknownBits = 0;
         f1 = null;
         f2 = null;
@@ -76,22 +86,22 @@ public final class ComplementPaymentSerializer
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ComplementPayment payment = (ComplementPayment) value;
-        SerialDescriptorApi desc = ComplementPaymentSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = ComplementPaymentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         {
             ComplementPaymentCompanion companion = ComplementPayment.Companion;
             // Both fields are always written. There is no check against defaults.
-            output.writeMessageField(desc, 0, PaymentMethodSerializer.INSTANCE, payment.paymentMethod);
-            output.writeMessageField(desc, 1, (ContentSerializer) ComplementPayment.childSerializers[1].getValue(), payment.amount);
+            output.encodeSerializableElement(desc, 0, PaymentMethodSerializer.INSTANCE, payment.paymentMethod);
+            output.encodeSerializableElement(desc, 1, (KSerializer) ComplementPayment.childSerializers[1].getValue(), payment.amount);
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     static {
-        GeneratedSerialDescriptor serialDesc;
-        serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.api.model.ComplementPayment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc;
+        serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.create_order.api.model.ComplementPayment", INSTANCE, 2);
         // Both elements are required (false). These names are the keys in the encoded form.
         serialDesc.addElement("payment_method", false);
         serialDesc.addElement("amount", false);

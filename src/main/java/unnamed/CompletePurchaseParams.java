@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,21 +11,21 @@ import kotlin.LazyThreadSafetyMode;
  * All four fields are required: the bitmask constructor builds an instance only when every field
  * is present.
  */
-@Serializable2
+@Serializable
 public final class CompletePurchaseParams {
     public static final ShapeCompanion Companion = new ShapeCompanion();
     /**
      * One lazy serializer slot per field, in field order; only products (index 1) needs one.
      * PUBLICATION lets several threads run the factory and keeps the first result.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final boolean acknowledge;
     public final List products;
     public final String token;
     public final boolean isSubscription;
 
     static {
-        serializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(7)), null, null};
+        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(7)), null, null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public interface ComponentFactory4 extends FunctionDelegate {
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import unnamed.AttrIds;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -583,7 +587,7 @@ public final class ComponentHolder
         // binding goes on. With a snapshot, the previous tracker is detached instead.
         if (snapshot == null) {
             try {
-                ((SnippetBinder) ((Lazy2) this.quaternary).getValue()).attach(epoxyRecyclerView);
+                ((SnippetBinder) ((Lazy) this.quaternary).getValue()).attach(epoxyRecyclerView);
             } catch (IllegalStateException exception) {
                 LogUtils.logError(Logger5.INSTANCE, "MiniSnippetsEpoxyDelegate", exception, null, 4);
             }
@@ -628,7 +632,7 @@ public final class ComponentHolder
         AsyncTypedEpoxyController controller = (MiniSnippetsController) this.tertiary;
         epoxyRecyclerView.setController(controller);
         Integer backgroundColor = (Integer) this.secondary;
-        SharedUiUtils3.applyBackground(AttrIds3.bgMain, epoxyRecyclerView, backgroundColor);
+        SharedUiUtils3.applyBackground(AttrIds.bgMain, epoxyRecyclerView, backgroundColor);
         controller.setData(items);
     }
 
@@ -770,8 +774,8 @@ public final class ComponentHolder
      * Kind 17. Forces both lazy values, config first.
      */
     public SessionHolder createSessionHolder() {
-        SessionConfig sessionConfig = (SessionConfig) ((Lazy2) this.quaternary).getValue();
-        SessionState sessionState = (SessionState) ((Lazy2) this.tertiary).getValue();
+        SessionConfig sessionConfig = (SessionConfig) ((Lazy) this.quaternary).getValue();
+        SessionState sessionState = (SessionState) ((Lazy) this.tertiary).getValue();
         AppDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
         return new SessionHolder(sessionConfig, sessionState, dispatcher, 12);
     }

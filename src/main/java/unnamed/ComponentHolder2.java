@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ComponentHolder2 implements ComponentApi {
 
     public final EnvironmentParams component;
@@ -7,8 +9,8 @@ public final class ComponentHolder2 implements ComponentApi {
     public final ContextHolder8 gatewayComponent;
     public final CoroutineDispatchers networkDependency;
     public final DelegateWrapper delegateWrapper;
-    public final Lazy2 switchLazy;
-    public final Lazy2 dependencyLazy;
+    public final Lazy switchLazy;
+    public final Lazy dependencyLazy;
 
     public ComponentHolder2(EnvironmentParams component) {
         this.component = component;

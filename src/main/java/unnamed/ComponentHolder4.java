@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 public final class ComponentHolder4 {
@@ -22,6 +24,6 @@ public final class ComponentHolder4 {
     }
 
     public final ComponentState getState() {
-        return (ComponentState) ((Lazy2) this.state).getValue();
+        return (ComponentState) ((Lazy) this.state).getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComponentSerializerCompanion {
     /**
      * Every call returns the same AddressListV2ResponseSerializer.INSTANCE reference.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AddressListV2ResponseSerializer.INSTANCE;
     }
 }

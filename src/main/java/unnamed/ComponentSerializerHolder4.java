@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the delivery time serializer; it holds no state of its own.
  */
@@ -7,7 +9,7 @@ public final class ComponentSerializerHolder4 {
     public ComponentSerializerHolder4() {
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeliveryTimeSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComponentSerializerHolder5 {
     /**
      * Always returns the shared AutoPagingValueSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AutoPagingValueSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComponentSerializers2 {
     /**
      * It always returns the shared CostCenterCheckRequestSerializer instance and never creates a

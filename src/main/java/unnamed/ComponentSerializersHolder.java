@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ComponentSerializersHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return IconStyleEmergencyBannerPayloadSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider that reads the shared service from the component. Every id, including unknown ones,
  * returns the same lookup.

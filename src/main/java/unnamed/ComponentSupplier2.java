@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import ru.yandex.eats.retail.base_impl.analytics.RetailAnalyticsTracker;
 
 /**
@@ -30,7 +32,7 @@ implements Provider44 {
                 // Every external-dependency case passes the result through requireNonNullComponent
                 // before returning it.
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 28: {
@@ -50,7 +52,7 @@ implements Provider44 {
             }
             case 23: {
                 CartComponent cartComponent = ((ServiceComponentImpl) this.source).cartDependencies.getCartComponent();
-                NullChecks.requireNonNullComponent(cartComponent);
+                Preconditions.checkNotNullFromComponent(cartComponent);
                 // Cases 11 and 23 are identical. Each call creates a new CheckAliasCallback and a
                 // new RetailAnalyticsTracker, so the tracker is never shared between calls.
                 CheckAliasCallback checkAliasCallback = new CheckAliasCallback(18);
@@ -58,7 +60,7 @@ implements Provider44 {
             }
             case 22: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 21: {
@@ -66,7 +68,7 @@ implements Provider44 {
             }
             case 20: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 19: {
@@ -77,7 +79,7 @@ implements Provider44 {
             }
             case 17: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 16: {
@@ -97,13 +99,13 @@ implements Provider44 {
             }
             case 11: {
                 CartComponent cartComponent = ((ServiceComponentImpl) this.source).cartDependencies.getCartComponent();
-                NullChecks.requireNonNullComponent(cartComponent);
+                Preconditions.checkNotNullFromComponent(cartComponent);
                 CheckAliasCallback checkAliasCallback = new CheckAliasCallback(18);
                 return new RetailAnalyticsTracker(cartComponent, checkAliasCallback);
             }
             case 10: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 9: {
@@ -111,7 +113,7 @@ implements Provider44 {
             }
             case 8: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 7: {
@@ -122,7 +124,7 @@ implements Provider44 {
             }
             case 5: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             case 4: {
@@ -138,7 +140,7 @@ implements Provider44 {
             }
             case 1: {
                 ExternalDependency dependency = ((ServiceComponentImpl) this.source).provideExternalDependency();
-                NullChecks.requireNonNullComponent(dependency);
+                Preconditions.checkNotNullFromComponent(dependency);
                 return dependency;
             }
             // Case 0 has no body, so it drops out of the switch to the resource-manager return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +19,7 @@ public final class ComposableBlock
     public final TextStyleSpec colors;
     public final long textStyle;
     public final androidx.compose.runtime.internal.a trailingIcon;
-    public final ComposeShape shape;
+    public final Shape shape;
     public final LayoutSpec layout;
     public final AffineMatrix indicator;
     public final BorderStrokeData contentPadding;
@@ -30,7 +32,7 @@ public final class ComposableBlock
     public final int changed;
     public final int changedExtra;
 
-    public ComposableBlock(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.runtime.internal.a leadingIcon, TextStyleSpec colors, long textStyle, androidx.compose.runtime.internal.a trailingIcon, ComposeShape shape, LayoutSpec layout, AffineMatrix indicator, BorderStrokeData contentPadding, float elevation, PaddingSpec scaffoldPadding, int changed, int changedExtra) {
+    public ComposableBlock(Modifier modifier, Function0 onClick, boolean enabled, androidx.compose.runtime.internal.a leadingIcon, TextStyleSpec colors, long textStyle, androidx.compose.runtime.internal.a trailingIcon, Shape shape, LayoutSpec layout, AffineMatrix indicator, BorderStrokeData contentPadding, float elevation, PaddingSpec scaffoldPadding, int changed, int changedExtra) {
         super();
         this.modifier = modifier;
         this.onClick = onClick;
@@ -58,7 +60,7 @@ public final class ComposableBlock
                 (ComposeContext) obj, BitUtils.interleaveBits(changed | 1),
                 BitUtils.interleaveBits(changedExtra));
         // The replayed call returns nothing useful, so Unit is returned to satisfy Function2.
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

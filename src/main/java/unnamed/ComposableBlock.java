@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -58,7 +64,7 @@ public final class ComposableBlock implements BinaryInvoker {
      * Id 11. The text goes into firstArg and the string into secondArg, matching the order
      * switchToggle receives them in case 11.
      */
-    public ComposableBlock(AnnotatedText annotatedText, String string, boolean flag, Function1 function1, int changedFlags) {
+    public ComposableBlock(AnnotatedString annotatedText, String string, boolean flag, Function1 function1, int changedFlags) {
         this.switchId = 11;
         this.firstArg = annotatedText;
         this.secondArg = string;
@@ -70,7 +76,7 @@ public final class ComposableBlock implements BinaryInvoker {
     /**
      * Id 16. ignoredFlags is dropped and only changedFlags is kept.
      */
-    public ComposableBlock(boolean flag, InformerIcon informerIcon, ModifierCompanion modifierCompanion, Function0 function0, int ignoredFlags, int changedFlags) {
+    public ComposableBlock(boolean flag, InformerIcon informerIcon, Modifier modifierCompanion, Function0 function0, int ignoredFlags, int changedFlags) {
         this.switchId = 16;
         this.flag = flag;
         this.secondArg = informerIcon;
@@ -149,7 +155,7 @@ public final class ComposableBlock implements BinaryInvoker {
      * Id 13. ignoredFlags is discarded. changedFlags later reaches PagerHost as a plain argument,
      * not as the changed value.
      */
-    public ComposableBlock(List list, ModifierCompanion modifierCompanion, int changedFlags, Function0 function0, boolean flag, int ignoredFlags) {
+    public ComposableBlock(List list, Modifier modifierCompanion, int changedFlags, Function0 function0, boolean flag, int ignoredFlags) {
         this.switchId = 13;
         this.secondArg = list;
         this.firstArg = modifierCompanion;
@@ -209,7 +215,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 Composer composer = (Composer)o;
                 ((Number)object).getClass();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                AppUiUtils2.renderCartItemCard((SideMenuCardItem)this.secondArg, this.flag, (Function1)this.firstArg, (ModifierCompanion)this.callback, composer, n);
+                AppUiUtils2.renderCartItemCard((SideMenuCardItem)this.secondArg, this.flag, (Function1)this.firstArg, (Modifier)this.callback, composer, n);
                 return UnitValue.instance;
             }
             case 24: {
@@ -223,7 +229,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 Composer composer = (Composer)o;
                 ((Number)object).intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TrackingViewsKt.TrackingCardContainer((ImageSource2)this.secondArg, this.flag, (Function1)this.firstArg, (BoundingRect)this.callback, composer, n);
+                TrackingViewsKt.TrackingCardContainer((ImageSource2)this.secondArg, this.flag, (Function1)this.firstArg, (Rect)this.callback, composer, n);
                 return UnitValue.instance;
             }
             case 22: {
@@ -280,7 +286,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 int n = RecomposeScopeImplKt.updateChangedFlags(7);
                 int flags = this.changedFlags;
                 Function0 function0 = (Function0)this.callback;
-                EatsComposeUtils.EmptyNotificationsState(this.flag, (InformerIcon)this.secondArg, (ModifierCompanion)this.firstArg, function0, composer, n, flags);
+                EatsComposeUtils.EmptyNotificationsState(this.flag, (InformerIcon)this.secondArg, (Modifier)this.firstArg, function0, composer, n, flags);
                 return UnitValue.instance;
             }
             case 15: {
@@ -308,7 +314,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 // its third argument.
                 int n = RecomposeScopeImplKt.updateChangedFlags(1);
                 List list = (List)this.secondArg;
-                ModifierCompanion modifierCompanion = (ModifierCompanion)this.firstArg;
+                Modifier modifierCompanion = (Modifier)this.firstArg;
                 int flags = this.changedFlags;
                 Function0 function0 = (Function0)this.callback;
                 boolean flag = this.flag;
@@ -327,7 +333,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 Composer composer = (Composer)o;
                 ((Number)object).intValue();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SubscriptionSwitchComposables.switchToggle((AnnotatedText)this.firstArg, (String)this.secondArg, this.flag, (Function1)this.callback, composer, n);
+                SubscriptionSwitchComposables.switchToggle((AnnotatedString)this.firstArg, (String)this.secondArg, this.flag, (Function1)this.callback, composer, n);
                 return UnitValue.instance;
             }
             case 10: {
@@ -379,7 +385,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 Composer composer = (Composer)o;
                 ((Number)object).getClass();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ChangeOrderAddressScreenComposablesKt.AddressCommentItem((CommentBlock)this.secondArg, this.flag, (Function1)this.firstArg, (ModifierCompanion)this.callback, composer, n);
+                ChangeOrderAddressScreenComposablesKt.AddressCommentItem((CommentBlock)this.secondArg, this.flag, (Function1)this.firstArg, (Modifier)this.callback, composer, n);
                 return UnitValue.instance;
             }
             case 3: {
@@ -400,7 +406,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 boolean flag = this.flag;
                 String string = (String)this.secondArg;
                 Modifier modifier = (Modifier)this.firstArg;
-                CartScreenComposables.CartPlaceMeta(string, (AnnotatedText)this.callback, flag, modifier, composer, n);
+                CartScreenComposables.CartPlaceMeta(string, (AnnotatedString)this.callback, flag, modifier, composer, n);
                 return UnitValue.instance;
             }
             case 1: {
@@ -408,7 +414,7 @@ public final class ComposableBlock implements BinaryInvoker {
                 ((Number)object).getClass();
                 int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 function0 = (Function0)this.firstArg;
-                ModifierCompanion modifierCompanion = (ModifierCompanion)this.callback;
+                Modifier modifierCompanion = (Modifier)this.callback;
                 ComposeSection.renderActions(this.flag, (Function0)this.secondArg, function0, modifierCompanion, composer, n);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -19,9 +21,9 @@ public abstract class ComposableBlock2 {
      * Draws a clickable box with a ripple that runs the shared content lambda. The caller passes
      * its change bits in i, and they are merged with this call's own bits.
      */
-    public static final void SectionContent(int i, UiComposer uiComposer, Modifier modifier, Function0 function, boolean enabled) {
+    public static final void SectionContent(int i, Composer uiComposer, Modifier modifier, Function0 function, boolean enabled) {
         androidx.compose.runtime.internal.a content = SectionLambdas.content;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
 
         composer.startRestartGroup(1316660641);
         // Bit 4 means function changed and 2 means it did not; 32 and 16 do the same for modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable blocks that share the captured slots. Variant 0 re-runs ContentLayout, and any
  * other value re-runs DrawerScrim. Both take the same argument order, with key first and the size
@@ -38,7 +40,7 @@ public final class ComposableBlock3 implements BinaryInvoker {
                 int changedFlags = OneOf4.updateFlags(1);
                 androidx.compose.runtime.internal.a arg2 = this.arg2;
                 AnimatedPanelKt.ContentLayout(this.key, this.arg1, arg2, this.arg3, this.arg4, arg5, this.arg6, composer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.internal.a second = this.arg2;
                 androidx.compose.runtime.internal.a arg3 = this.arg3;
@@ -47,7 +49,7 @@ public final class ComposableBlock3 implements BinaryInvoker {
                 ComposerInstance drawerComposer = (ComposerInstance) obj;
                 ((Integer) changed).intValue();
                 DrawerComposablesKt.DrawerScrim(this.key, this.arg1, second, arg3, this.arg4, intrinsicSizeProvider, arg6, drawerComposer, OneOf4.updateFlags(24577));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -8,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two composable bodies share this class. Variant 0 draws a card from AnnotatedText inside a
+ * Two composable bodies share this class. Variant 0 draws a card from AnnotatedString inside a
  * box-with-constraints scope. Variant 1 draws a tab indicator from a list of tab positions. The
  * constructor used fixes both the variant and the runtime type of content.
  */
@@ -17,7 +27,7 @@ public final class ComposableBlock4 implements TripleCallback {
     public final Object content;
     public final int index;
 
-    public ComposableBlock4(AnnotatedText content, int index) {
+    public ComposableBlock4(AnnotatedString content, int index) {
         this.variant = 0;
         this.content = content;
         this.index = index;
@@ -33,7 +43,7 @@ public final class ComposableBlock4 implements TripleCallback {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.instance;
         Object content = this.content;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // In the changed mask, 4 marks the argument as different and 2 marks it as the same.
         int changedFlag = 4;
         switch (this.variant) {
@@ -63,7 +73,7 @@ public final class ComposableBlock4 implements TripleCallback {
                 RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = Closeables.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionMap currentCompositionLocalMap = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                 Modifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.d.b;
                 composerImpl.d0();
@@ -88,7 +98,7 @@ public final class ComposableBlock4 implements TripleCallback {
                 // The height may range from 0 up to the box's max height.
                 Modifier heightModifier = ModifierUtils.heightIn(modifierCompanion, 0.0F, heightLimitDp, 1);
                 DpValue2 lineHeight = new DpValue2(heightLimitDp);
-                ComposeCard.render((AnnotatedText) content, palette, cornerRadius, index, heightModifier, lineHeight, composer, 0, 0);
+                ComposeCard.render((AnnotatedString) content, palette, cornerRadius, index, heightModifier, lineHeight, composer, 0, 0);
                 composerImpl.Z(-1943688309);
                 composerImpl.p(false);
                 composerImpl.p(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.a;
 import androidx.compose.ui.Modifier;
@@ -104,7 +105,7 @@ public final class ComposableCall2 implements BinaryInvoker {
    /**
     * Runs the stored call with the given composer. The second argument is unboxed only so that a
     * null fails fast; its value is not used, and the stored flags are passed on instead. Every
-    * case returns UnitResult.INSTANCE.
+    * case returns Unit.INSTANCE.
     */
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
@@ -116,14 +117,14 @@ public final class ComposableCall2 implements BinaryInvoker {
             // case 2 do this with changedOrIndex.
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
             CheckboxKt.Checkbox((DsCheckbox.State)this.primary, this.flag, (Function1)this.secondary, (Modifier)this.modifierOrState, (DsCheckbox.Variant)this.tertiary, (String)this.textOrContent, composer, changed, this.defaultsOrChanged);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
             AppUiHelpers.Section(this.flag, (Modifier)this.modifierOrState, (String)this.textOrContent, (String)this.primary, (MultiRoleHolder)this.secondary, (a)this.tertiary, composer, changed, this.defaultsOrChanged);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -132,14 +133,14 @@ public final class ComposableCall2 implements BinaryInvoker {
             // for this kind.
             int changed = ComposeFlags.updateChangedFlags(this.defaultsOrChanged | 1);
             EatsComposeScreens.SegmentedTab((ModifierProvider)this.primary, (String)this.textOrContent, (IndicatorAnimator)this.secondary, this.changedOrIndex, this.flag, (EatsSegmentState)this.modifierOrState, (ComposeLayoutParams)this.tertiary, composer, changed);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
             AndroidUtils.TogglePanelWithContent((Function0)this.primary, (Modifier)this.modifierOrState, this.flag, (ColorSet)this.secondary, (MutableInteractionSource)this.tertiary, (a)this.textOrContent, composer, changed, this.defaultsOrChanged);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Covers kind 4, and any kind value outside 0 to 3.
          default: {
@@ -147,7 +148,7 @@ public final class ComposableCall2 implements BinaryInvoker {
             ((Integer)changedArg).getClass();
             int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
             SizedLayouts.SizedLayout((SizeCalculator)this.primary, (a)this.secondary, (ThemeTypography)this.tertiary, (Modifier)this.modifierOrState, this.flag, (a)this.textOrContent, composer, changed, this.defaultsOrChanged);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

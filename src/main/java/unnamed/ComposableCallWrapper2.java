@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves two call sites. The DimensionHolder constructor sets kind 1, and the Function1
  * constructor sets kind 0. Duration and modifier swap places between the two.
  */
-public final class ComposableCallWrapper2 implements ComposableFunction {
+public final class ComposableCallWrapper2 implements Function2 {
     public final int kind;
     public final hi1 owner;
     public final ChipStyle state;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Composer. The theme field holds the constructor's text argument.
  */
 public final class ComposableCallWrapper3 implements BinaryInvoker {
-    public final AnnotatedText theme;
+    public final AnnotatedString theme;
     public final Modifier modifier;
     public final long primaryColor;
     public final long secondaryColor;
@@ -29,7 +33,7 @@ public final class ComposableCallWrapper3 implements BinaryInvoker {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallWrapper3(AnnotatedText text, Modifier modifier, long primaryColor, long secondaryColor, long borderColor, TextStyle textStyle, long backgroundColor, int elevation, boolean enabled, int maxLines, int minLines, Map extras, Function1 onClick, TextStyle3 shape, int flags, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper3(AnnotatedString text, Modifier modifier, long primaryColor, long secondaryColor, long borderColor, TextStyle textStyle, long backgroundColor, int elevation, boolean enabled, int maxLines, int minLines, Map extras, Function1 onClick, TextStyle3 shape, int flags, int changedFlags, int defaultFlags) {
         this.theme = text;
         this.modifier = modifier;
         this.primaryColor = primaryColor;

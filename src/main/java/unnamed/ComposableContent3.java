@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import coil.compose.b;
 
 public final class ComposableContent3 implements BinaryInvoker {
     public final SubcomposeAsyncImageScopeImpl scope;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final b contentScale;
     public final OffsetProvider offsetProvider;
     public final LongCombiner contentTransform;
@@ -15,7 +19,7 @@ public final class ComposableContent3 implements BinaryInvoker {
     /**
      * Captures every argument so the composable can be invoked again later with identical inputs.
      */
-    public ComposableContent3(SubcomposeAsyncImageScopeImpl scope, ModifierCompanion modifier, b bVar, OffsetProvider offsetProvider, LongCombiner longCombiner, float f, boolean z, int i) {
+    public ComposableContent3(SubcomposeAsyncImageScopeImpl scope, Modifier modifier, b bVar, OffsetProvider offsetProvider, LongCombiner longCombiner, float f, boolean z, int i) {
         this.scope = scope;
         this.modifier = modifier;
         this.contentScale = bVar;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves three bodies, chosen by classId. Ids 0 and 1 both call stateContent; every
  * other id calls alternateStateContent.

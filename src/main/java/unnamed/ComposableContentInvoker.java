@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of one renderInlineTextContent call so the same call can be replayed
  * later with whatever composer invoke receives. The fields are only stored and passed through.
  */
-public final class ComposableContentInvoker implements ComposableFunction {
+public final class ComposableContentInvoker implements Function2 {
     public final hi1 composer;
     public final Modifier modifier;
     public final ChipStyle style;

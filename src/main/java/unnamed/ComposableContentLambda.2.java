@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import ru.yandex.eats.offline_place.analytics.WidgetElementType;
  * branch expects, so an id paired with the wrong objects throws ClassCastException only when
  * invoked.
  */
-public final class ComposableContentLambda implements ComposableFunction {
+public final class ComposableContentLambda implements Function2 {
     public final int id;
     public final int index;
     public final Object owner;
@@ -147,9 +149,9 @@ public final class ComposableContentLambda implements ComposableFunction {
             case 1: {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
-                // Branches 1 and 28 cast payload to ModifierCompanion, so an arbitrary Modifier in
+                // Branches 1 and 28 cast payload to Modifier, so an arbitrary Modifier in
                 // payload fails here.
-                BlockViews.renderHeader((HeaderModel) owner, (ModifierCompanion) payload, composer, flags);
+                BlockViews.renderHeader((HeaderModel) owner, (Modifier) payload, composer, flags);
                 return unit;
             }
             case 2: {
@@ -313,7 +315,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
                 ListFieldState state = (ListFieldState) owner;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 FieldViews.renderListField(state, (Function1) payload, modifierCompanion, composer, flags);
                 return unit;
             }
@@ -335,7 +337,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 PlaceMenuCategory category = (PlaceMenuCategory) payload;
                 // A null category id falls back to the category name as the item key.
                 String categoryId = category.id;
-                ((ComposableFunction) ((OwnerHolder) owner).callback)
+                ((Function2) ((OwnerHolder) owner).callback)
                         .invoke(new ListItemInfo(categoryId == null ? category.name : categoryId, timestamp, type),
                                 selected);
                 return unit;
@@ -377,7 +379,7 @@ public final class ComposableContentLambda implements ComposableFunction {
                 ComposeScope composer = (ComposeScope) arg1;
                 int flags = ChangedFlags.update(index | 1);
                 ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSelectionV2Views.renderPlaceHeader(
-                        (OfflinePlaceRating) owner, (ModifierCompanion) payload, composer, flags);
+                        (OfflinePlaceRating) owner, (Modifier) payload, composer, flags);
                 return unit;
             }
             // Every id outside 0–28, negatives included, lands here and is cast to

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -30,13 +38,13 @@ public final class ComposableContentLambda implements BinaryInvoker {
     // default.
     switch (this.variant) {
       case 0: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // True unless the low two bits of changed are exactly 2. For example, changed = 2 gives
         // false, while 0, 1 and 3 give true. Only the lowest bit goes into keyArg.
         boolean skip = (changed & 3) != 2;
         int keyArg = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When shouldCompose returns false, the whole group is skipped. Otherwise the node below
         // must be opened and closed in full.
         if (composerImpl.shouldCompose(keyArg, skip)) {
@@ -46,8 +54,8 @@ public final class ComposableContentLambda implements BinaryInvoker {
                   modifier.k(fillWidth),
                   AppTheme.colors(composerImpl).skeletonColor(),
                   CornerSizes.rounded(24));
-          ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
-          ComposeMeasureResult columnPolicy =
+          Horizontal centerHorizontally = RootChecks.centerHorizontally;
+          ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignCenter, centerHorizontally, composerImpl, 54);
           // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
@@ -76,7 +84,7 @@ public final class ComposableContentLambda implements BinaryInvoker {
 
           // The stack below is 149 tall (spacers 20, 12 and 20, blocks 19, 30 and 48), and every
           // block is centred horizontally.
-          ModifierCompanion base = ModifierCompanion.INSTANCE;
+          Modifier base = Modifier.Companion;
           // 20 is both a spacer height and the corner radius of every block below, so changing it
           // alters both.
           float gap = 20;
@@ -117,11 +125,11 @@ public final class ComposableContentLambda implements BinaryInvoker {
         return UnitValue.instance;
       }
       case 1: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean skip = (changed & 3) != 2;
         int keyArg = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldCompose(keyArg, skip)) {
           DirectionalSpacing fillWidth = ModifierUtils.FILL_WIDTH;
           Modifier filled = modifier.k(fillWidth);
@@ -129,7 +137,7 @@ public final class ComposableContentLambda implements BinaryInvoker {
           // item indent further down.
           float gap = 16;
           Modifier padded = EatsComposablesKt.padding(filled, 0.0f, gap, 0.0f, 0.0f, 13);
-          ComposeMeasureResult columnPolicy =
+          ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -154,11 +162,11 @@ public final class ComposableContentLambda implements BinaryInvoker {
           BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
           EatsSharingUtils.update(composerImpl, setModifier, materialized);
 
-          ModifierCompanion base = ModifierCompanion.INSTANCE;
+          Modifier base = Modifier.Companion;
           // This row is a node nested inside the column. The end(true) after the first loop closes
           // it.
           Modifier rowModifier = ModifierUtils.fillWidth(base, 1.0f);
-          ComposeScrollState centerVertically = RootChecks.centerVertically;
+          ScrollState centerVertically = RootChecks.centerVertically;
           RowMeasurePolicy rowPolicy =
               PairStateHolder.rowPolicy(
                   SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
@@ -209,7 +217,7 @@ public final class ComposableContentLambda implements BinaryInvoker {
           float smallGap = 8;
           // A centred 52 × 15 block, with 8 as its second padding argument.
           Modifier titlePadding = EatsComposablesKt.padding(base, 0.0f, smallGap, 0.0f, 0.0f, 13);
-          ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
+          Horizontal centerHorizontally = RootChecks.centerHorizontally;
           SkeletonBlocks.block(
               ModifierUtils.size(
                   titlePadding.k(new AlignmentModifierElement(centerHorizontally)), 52, 15),
@@ -286,7 +294,7 @@ public final class ComposableContentLambda implements BinaryInvoker {
         return UnitValue.instance;
       }
       case 2: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Delegating variants never read obj2. Their flags always come from the constant passed
         // here, which is 7 or 1 depending on the variant.
         int flags = RecomposeFlags.updateChangedFlags(7);
@@ -295,161 +303,161 @@ public final class ComposableContentLambda implements BinaryInvoker {
         return UnitValue.instance;
       }
       case 3: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         PlaceholderComposables.ScreenPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 4: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         com.yandex.messaging.ui.settings.folder.addChat.AddChatContentKt.AddChatPlaceholder(
             modifier, composer, flags);
         return UnitValue.instance;
       }
       case 5: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditScreenKt.AddressPlaceholder(
             modifier, composer, flags);
         return UnitValue.instance;
       }
       case 6: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         SkeletonScreens.SkeletonScreen(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 7: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         ComposeSection.SectionPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 8: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         ComposeSection.SectionHeaderPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 9: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         CardComposables.CardPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 10: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         BannerComposables.BannerPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 11: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         ComposeSection.SectionListPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 12: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         PlaceholderRows.RowPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 13: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         PlaceholderRows.ListPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 14: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         ItemComposables.ItemPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 15: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         MenuComposables.MenuPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 16: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         ru.yandex.eats.checkout_ui.compose.CheckoutComposablesKt.CheckoutPlaceholder(
             modifier, composer, flags);
         return UnitValue.instance;
       }
       case 17: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         AppUiHelpers.HeaderPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 18: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         CardComposables.CardListPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 19: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         InfoComposables.InfoPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 20: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         SearchFooterComposables.SearchFooter(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 21: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         FileComposables.FilePlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 22: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         DynamiteAppHelpers.ContentPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 23: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         WidgetComposables.WidgetPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 24: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         WidgetComposables.WidgetRowPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 25: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt.FoldersEditorBanner(
             modifier, composer, flags);
         return UnitValue.instance;
       }
       case 26: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         boolean skip = (changed & 3) != 2;
         int keyArg = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldCompose(keyArg, skip)) {
-          ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
+          Horizontal centerHorizontally = RootChecks.centerHorizontally;
           // fillWidth and padding 8 are appended after the caller's modifier, so the caller's
           // modifier stays first in the chain.
           Modifier padded =
               EatsComposablesKt.symmetricPadding(
                   ModifierUtils.fillWidth(modifier, 1.0f), 8, 0.0f, 2);
-          ComposeMeasureResult columnPolicy =
+          ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -477,7 +485,7 @@ public final class ComposableContentLambda implements BinaryInvoker {
           // Both shapes use radius 20, but each is created separately.
           float cornerRadius = 20;
           RoundedShape titleShape = CornerSizes.rounded(cornerRadius);
-          ModifierCompanion base = ModifierCompanion.INSTANCE;
+          Modifier base = Modifier.Companion;
           SkeletonBlocks.block(
               ModifierUtils.height(ModifierUtils.fillWidth(base, 1.0f), titleHeight),
               null,
@@ -504,20 +512,20 @@ public final class ComposableContentLambda implements BinaryInvoker {
         return UnitValue.instance;
       }
       case 27: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         AppUiUtils.ContentPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       case 28: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(1);
         AppUiHelpers.BodyPlaceholder(modifier, composer, flags);
         return UnitValue.instance;
       }
       // Catches every variant not listed above.
       default: {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = RecomposeFlags.updateChangedFlags(7);
         ComposeScreenBuilders.ScreenPlaceholder(modifier, composer, flags);
         return UnitValue.instance;

@@ -43,7 +43,7 @@ public final class ComposableContentLambda10 implements BinaryInvoker {
     /**
      * colorOverride is not stored, so case 3 never sees it.
      */
-    public ComposableContentLambda10(InfoBottomPanelInterlinearModel model, long backgroundColor, Function1 onAction, ModifierCompanion modifier, int colorOverride) {
+    public ComposableContentLambda10(InfoBottomPanelInterlinearModel model, long backgroundColor, Function1 onAction, Modifier modifier, int colorOverride) {
         this.kind = 3;
         this.payload = model;
         this.dimension = backgroundColor;
@@ -62,7 +62,7 @@ public final class ComposableContentLambda10 implements BinaryInvoker {
     /**
      * iconSize is not stored; the second color stays in extra as a Color2 for the default branch.
      */
-    public ComposableContentLambda10(ThemedImage theme, long backgroundColor, Color2 backgroundColor1, ModifierCompanion modifier, int iconSize) {
+    public ComposableContentLambda10(ThemedImage theme, long backgroundColor, Color2 backgroundColor1, Modifier modifier, int iconSize) {
         this.kind = 4;
         this.payload = theme;
         this.dimension = backgroundColor;
@@ -84,7 +84,7 @@ public final class ComposableContentLambda10 implements BinaryInvoker {
                 RuntimeComposerImpl k = (RuntimeComposerImpl) composer;
                 if (k.shouldExecute(changed & 1, skipping)) {
                     BoxScopeHolder a = BoxScopeHolder.INSTANCE;
-                    Modifier modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     LayoutPolicy totalPlate = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
                     // The key hash and locals map are read before the node is started, then
                     // applied to it through the updaters below.
@@ -209,13 +209,13 @@ public final class ComposableContentLambda10 implements BinaryInvoker {
                 RuntimeComposer composer4 = (RuntimeComposer) value;
                 // Ignores `from`, like case 1.
                 int i_2 = ComposerUtils.updateChangedFlags(1);
-                kotlin.collections.a.c((InfoBottomPanelInterlinearModel) this.payload, this.dimension, (Function1) this.config, (ModifierCompanion) this.extra, composer4, i_2);
+                kotlin.collections.a.c((InfoBottomPanelInterlinearModel) this.payload, this.dimension, (Function1) this.config, (Modifier) this.extra, composer4, i_2);
                 return UnitValue.INSTANCE;
             }
             default: {
                 RuntimeComposer composer5 = (RuntimeComposer) value;
                 int i_3 = ComposerUtils.updateChangedFlags(1);
-                ThemedImageViews.themedImage((ThemedImage) this.payload, this.dimension, (Color2) this.extra, (ModifierCompanion) this.config, composer5, i_3);
+                ThemedImageViews.themedImage((ThemedImage) this.payload, this.dimension, (Color2) this.extra, (Modifier) this.config, composer5, i_3);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * With kind 0 this renders TextWithLinkToIcon. Any other kind wraps a kind-0 copy in
  * ObservedPreview.

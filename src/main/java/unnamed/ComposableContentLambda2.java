@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +37,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
     public final int changed;
     public final int defaults;
 
-    public ComposableContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, ComposeShape shape, ComposeColors colors, jfx padding, TripleCallback content, int changed, int defaults) {
+    public ComposableContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ComposeColors colors, jfx padding, TripleCallback content, int changed, int defaults) {
         this.kind = 0;
         this.first = onClick;
         this.modifier = modifier;
@@ -61,7 +63,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ComposableContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet, MutableInteractionSource interactionSource, ComposeShape shape, TwoArgFunction content, int changed, int defaults) {
+    public ComposableContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet, MutableInteractionSource interactionSource, Shape shape, TwoArgFunction content, int changed, int defaults) {
         this.kind = 4;
         this.first = onClick;
         this.modifier = modifier;
@@ -137,7 +139,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
                 int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
                 TripleCallback content = (TripleCallback) this.fifth;
                 int defaultFlags = this.defaults;
-                androidx.compose.material3.a.f((Function0) this.first, (Modifier) this.modifier, this.enabled, (ComposeShape) this.second, (ComposeColors) this.third, (jfx) this.fourth, content, composer, changedFlags, defaultFlags);
+                androidx.compose.material3.a.f((Function0) this.first, (Modifier) this.modifier, this.enabled, (Shape) this.second, (ComposeColors) this.third, (jfx) this.fourth, content, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             if (kind == 1) {
@@ -176,7 +178,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
             if (composerImpl.Q(flags & 1, shouldCompose)) {
                 // Tagged "EatsSegmentedTabList". Padding comes from fourth, and changed is passed
                 // here as a value, not as a mask.
-                Modifier tabListModifier = FlowFactory.withTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(EatsComposablesKt.withPadding(ModifierCompanion.INSTANCE, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
+                Modifier tabListModifier = FlowFactory.withTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(EatsComposablesKt.withPadding(Modifier.Companion, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
                 androidx.compose.runtime.internal.a tabs = (androidx.compose.runtime.internal.a) this.first;
                 // Every value ComposeContentLambda30 captures also feeds this check. A captured
                 // value left out would not cause a rebuild of the cached instance when only that
@@ -200,7 +202,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         ((Integer) flagsObject).getClass();
         int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
         int defaultFlags = this.defaults;
-        AndroidUtils.TogglePanel((Function0) this.first, (Modifier) this.modifier, this.enabled, (ColorSet) this.third, (MutableInteractionSource) this.fourth, (ComposeShape) this.second, (TwoArgFunction) this.fifth, composer, changedFlags, defaultFlags);
+        AndroidUtils.TogglePanel((Function0) this.first, (Modifier) this.modifier, this.enabled, (ColorSet) this.third, (MutableInteractionSource) this.fourth, (Shape) this.second, (TwoArgFunction) this.fifth, composer, changedFlags, defaultFlags);
         return UnitValue.instance;
     }
 }

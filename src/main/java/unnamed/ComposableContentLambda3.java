@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -122,10 +128,10 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     // secondary.
                     ToggleCell2 toggleCell2 = (ToggleCell2) this.content;
                     BottomSheetContent.LargeIcon(toggleCell2.icon, composerImpl, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.w;
+                    Modifier modifierCompanion = Modifier.Companion;
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(modifierCompanion, 8));
                     Modifier modifierWeight = modifierFactory2.weight(1.0f, modifierCompanion, true);
-                    ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
+                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWeight);
@@ -174,7 +180,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 // Only the two order button states are handled; any other state throws from
                 // noWhenBranchError. checked reaches only the V2 button.
                 boolean isOrderButton = actionState2 instanceof CheckoutOrderButtonState;
-                ModifierCompanion modifierCompanion = ModifierCompanion.w;
+                Modifier modifierCompanion = Modifier.Companion;
                 Function1 function1 = (Function1) this.secondary;
                 if (isOrderButton) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -217,7 +223,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                             SharedUtils.throwIndexOverflow();
                             throw null;
                         }
-                        PhotoWidgetComposablesKt.PhotoItem((PhotoWidgetItem) next, onClick, androidx.datastore.preferences.protobuf.o.K(ModifierCompanion.w, index), composerImpl, 0);
+                        PhotoWidgetComposablesKt.PhotoItem((PhotoWidgetItem) next, onClick, androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index), composerImpl, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -241,7 +247,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     int size = items.size();
                     for (; index < size; index++) {
                         SoftMetaItem item = (SoftMetaItem) items.get(index);
-                        Modifier modifierW = ModifierUtils.w(ModifierCompanion.w, null, 3);
+                        Modifier modifierW = ModifierUtils.w(Modifier.Companion, null, 3);
                         boolean markerFlag = item.markerFlag;
                         Modifier taggedModifier = StringUtils.withTaggedModifier(index, modifierW.k(new BooleanStateHolder3(markerFlag)), "SkuSnippetSoftMetaItem_");
                         TextStyle3 textStyle = AppHelpers.resolveTextStyle(((SkuItemSoftMetaItemsSize) this.secondary).textStyle, composerImpl);
@@ -268,7 +274,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 final boolean isNaturalDirection = (((Orientation) scrollPositionState.orientation.getValue()) == Orientation.Vertical) || !isRtl;
                 boolean stateChanged = composerImpl.f(scrollPositionState);
                 Object onDelta = composerImpl.N();
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 // The delta callback is rebuilt only when scrollPositionState changes or the slot
                 // is still empty.
                 if (stateChanged || onDelta == emptyComposerSlot) {

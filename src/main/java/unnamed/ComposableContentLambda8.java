@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 import android.view.TextureView;
 
@@ -103,7 +107,7 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits4 = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                ComposeChatUtils.RenderSymbol((SymbolNode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer4, iInterleaveBits4);
+                ComposeChatUtils.RenderSymbol((SymbolNode) this.first, (Function1) this.second, (Modifier) this.third, composer4, iInterleaveBits4);
                 return Unit.instance;
             }
             case 4: {
@@ -133,14 +137,14 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits8 = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                ComposeChatUtils.RenderGroupNode((GroupNode) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer8, iInterleaveBits8);
+                ComposeChatUtils.RenderGroupNode((GroupNode) this.first, (Function1) this.second, (Modifier) this.third, composer8, iInterleaveBits8);
                 return Unit.instance;
             }
             case 8: {
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits9 = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                ComposeChatUtils.RenderCounterNode((TypedCursor) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer9, iInterleaveBits9);
+                ComposeChatUtils.RenderCounterNode((TypedCursor) this.first, (Function1) this.second, (Modifier) this.third, composer9, iInterleaveBits9);
                 return Unit.instance;
             }
             case 9: {
@@ -259,7 +263,7 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 int iInterleaveBits19 = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 Function1 function13 = (Function1) this.second;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.third;
+                Modifier modifierCompanion = (Modifier) this.third;
                 AndroidVersions.PriceLabel((PriceLabelModel) this.first, function13, modifierCompanion, composer19, iInterleaveBits19);
                 return Unit.instance;
             }
@@ -291,7 +295,7 @@ public final class ComposableContentLambda8 implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 int iInterleaveBits23 = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 Function1 function15 = (Function1) this.second;
-                ModifierCompanion modifierCompanion2 = (ModifierCompanion) this.third;
+                Modifier modifierCompanion2 = (Modifier) this.third;
                 PromoTimerScreenComposablesKt.PromoTimerBody((PromoTimerScreenState) this.first, function15, modifierCompanion2, composer23, iInterleaveBits23);
                 return Unit.instance;
             }

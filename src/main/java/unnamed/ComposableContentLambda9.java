@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +63,7 @@ public final class ComposableContentLambda9 implements BinaryInvoker {
     /**
      * Variant 2. The colors go into `subject` and the shape goes into `contentFunction`.
      */
-    public ComposableContentLambda9(Modifier modifier, boolean enabled, boolean focusable, SixteenLongRecord colors, androidx.compose.runtime.internal.a content, MutableInteractionSource interactionSource, ComposeShape shape, int changed) {
+    public ComposableContentLambda9(Modifier modifier, boolean enabled, boolean focusable, SixteenLongRecord colors, androidx.compose.runtime.internal.a content, MutableInteractionSource interactionSource, Shape shape, int changed) {
         variant = 2;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -103,7 +107,7 @@ public final class ComposableContentLambda9 implements BinaryInvoker {
                     Composer composer = (Composer) object;
                     int flags = MiscUtils2.interleaveBits(changed | 1);
                     MutableInteractionSource source = (MutableInteractionSource) interactionSource;
-                    ComposeShape shape = (ComposeShape) contentFunction;
+                    Shape shape = (Shape) contentFunction;
                     h8d0.b(modifier, enabled, focusable, (SixteenLongRecord) subject, (androidx.compose.runtime.internal.a) onClick, source, shape, composer, flags);
                     return UnitValue.instance;
                 }

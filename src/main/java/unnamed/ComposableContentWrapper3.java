@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one renderInlineText call so the call can be replayed later, once a
  * composer is supplied.
  */
-public final class ComposableContentWrapper3 implements ComposableFunction {
+public final class ComposableContentWrapper3 implements Function2 {
     public final Modifier modifier;
     public final hi1 state;
     public final Function1 content;

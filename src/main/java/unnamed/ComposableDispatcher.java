@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.ComposeViewAdapter;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * back to the types its constructor stored. Slot meaning differs per kind: for example,
  * InformerCard and PromoToggle keep the action in secondary and the modifier in tertiary.
  */
-public final class ComposableDispatcher implements ComposableFunction {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final long seed;
     public final Object primary;
@@ -54,7 +56,7 @@ public final class ComposableDispatcher implements ComposableFunction {
     }
 
     // InformerCard constructor
-    public ComposableDispatcher(InformerCardEvent event, long ambient, Modifier modifier, Function0 action, ComposableFunction content, int state) {
+    public ComposableDispatcher(InformerCardEvent event, long ambient, Modifier modifier, Function0 action, Function2 content, int state) {
         this.kind = 3;
         this.primary = event;
         this.seed = ambient;
@@ -65,7 +67,7 @@ public final class ComposableDispatcher implements ComposableFunction {
     }
 
     // PromoToggle constructor
-    public ComposableDispatcher(PromoToggleEvent event, long ambient, Function0 action, ComposableFunction content, Modifier modifier, int state) {
+    public ComposableDispatcher(PromoToggleEvent event, long ambient, Function0 action, Function2 content, Modifier modifier, int state) {
         this.kind = 4;
         this.primary = event;
         this.seed = ambient;
@@ -153,7 +155,7 @@ public final class ComposableDispatcher implements ComposableFunction {
                         this.seed,
                         (Modifier) this.tertiary,
                         (Function0) this.secondary,
-                        (ComposableFunction) this.quaternary,
+                        (Function2) this.quaternary,
                         composer,
                         interleaveBits
                 );
@@ -166,7 +168,7 @@ public final class ComposableDispatcher implements ComposableFunction {
                         (PromoToggleEvent) this.primary,
                         this.seed,
                         (Function0) this.secondary,
-                        (ComposableFunction) this.quaternary,
+                        (Function2) this.quaternary,
                         (Modifier) this.tertiary,
                         composer,
                         interleaveBits

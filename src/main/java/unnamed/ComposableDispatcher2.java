@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -245,7 +247,7 @@ public final class ComposableDispatcher2 implements BinaryInvoker {
                 // For kind 16 the bits come from the constant 9, and the stored int is the second
                 // argument of IconButton.
                 int i16 = ComposeInterleavedBits.interleaveBits(9);
-                ComposeUtilKt.IconButton((ThrottledClickListener2) target, changedFlags, (ModifierCompanion) payload, composer, i16);
+                ComposeUtilKt.IconButton((ThrottledClickListener2) target, changedFlags, (Modifier) payload, composer, i16);
                 return unitValue;
             }
             case 17: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -60,7 +64,7 @@ public final class ComposableInvoker implements BinaryInvoker {
                 Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed2 = MiscUtils2.interleaveBits(1);
-                DoorToDoorPlacesComposables.DoorToDoorPlacesBadge((ColoredText2) this.target, this.value, (ModifierCompanion) this.extra, p03, changed2);
+                DoorToDoorPlacesComposables.DoorToDoorPlacesBadge((ColoredText2) this.target, this.value, (Modifier) this.extra, p03, changed2);
                 return UnitValue.instance;
             case 2:
                 Composer p04 = (Composer) p0;
@@ -78,13 +82,13 @@ public final class ComposableInvoker implements BinaryInvoker {
                 Composer p06 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed5 = MiscUtils2.interleaveBits(9);
-                BottomPanelUtils.InfoBottomPanelBadge((ChipV2AdvancedProperties) this.target, this.value, (ModifierCompanion) this.extra, p06, changed5);
+                BottomPanelUtils.InfoBottomPanelBadge((ChipV2AdvancedProperties) this.target, this.value, (Modifier) this.extra, p06, changed5);
                 return UnitValue.instance;
             case 5:
                 Composer p07 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed6 = MiscUtils2.interleaveBits(1);
-                InfoBottomPanelScreenComposables.progressBar((InfoBottomPanelProgressBarModel) this.target, this.value, (ModifierCompanion) this.extra, p07, changed6);
+                InfoBottomPanelScreenComposables.progressBar((InfoBottomPanelProgressBarModel) this.target, this.value, (Modifier) this.extra, p07, changed6);
                 return UnitValue.instance;
             case 6:
                 Composer composer = (Composer) p0;
@@ -95,7 +99,7 @@ public final class ComposableInvoker implements BinaryInvoker {
                 int dirty = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(dirty, changed7)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

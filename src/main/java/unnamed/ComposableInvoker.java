@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument callback. The constructor used fixes mode, and mode picks which composable is
  * rendered.

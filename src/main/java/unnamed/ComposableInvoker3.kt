@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as BoundingRect
+
+
+import kotlin.Unit
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
@@ -24,9 +30,9 @@ class ComposableInvoker3 : TwoArgInvokable {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (caseIndex) {
-            0 -> ContactsMapImage(this.first as NetworkImageModel, this.second as String, this.fourth as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(1))
-            1 -> CommonUtils.ReviewsList(this.first as ReviewsListState, this.fourth as Function1<*, *>, this.second as ModifierCompanion, this.third as androidx.compose.foundation.lazy.b, p1 as UiComposer, ChangedFlags.update(49))
-            2 -> CommonUtils.AllReviewsButton(this.second as String, this.fourth as Function1<*, *>, this.first as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(385))
+            0 -> ContactsMapImage(this.first as NetworkImageModel, this.second as String, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            1 -> CommonUtils.ReviewsList(this.first as ReviewsListState, this.fourth as Function1<*, *>, this.second as Modifier, this.third as androidx.compose.foundation.lazy.b, p1 as Composer, ChangedFlags.update(49))
+            2 -> CommonUtils.AllReviewsButton(this.second as String, this.fourth as Function1<*, *>, this.first as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(385))
             // Returns null once it has consumed an entry, and returns the entry itself when it
             // records nothing, instead of the shared unit result.
             3 -> {
@@ -51,17 +57,17 @@ class ComposableInvoker3 : TwoArgInvokable {
                 }
                 return entry
             }
-            4 -> CommonUiUtils.ClickableRow(this.first as PrivacyScreenUiState, this.fourth as Function1<*, *>, this.second as Function0<*>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(1))
-            5 -> ContentComposables.renderContent(this.first as Marker59, this.fourth as Function1<*, *>, this.second as MascotIconSource, this.third as ModifierCompanion, p1 as UiComposer, ChangedFlags.update(513))
-            6 -> chevronRowItem(this.second as String, this.first as String, this.fourth as FocusHandle, this.third as ComposeState, p1 as UiComposer, ChangedFlags.update(4487))
+            4 -> CommonUiUtils.ClickableRow(this.first as PrivacyScreenUiState, this.fourth as Function1<*, *>, this.second as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            5 -> ContentComposables.renderContent(this.first as Marker59, this.fourth as Function1<*, *>, this.second as MascotIconSource, this.third as Modifier, p1 as Composer, ChangedFlags.update(513))
+            6 -> chevronRowItem(this.second as String, this.first as String, this.fourth as FocusHandle, this.third as ComposeState, p1 as Composer, ChangedFlags.update(4487))
             7 -> {
                 val changed = p2 as Int
                 // Low two bits equal to 2 mean the caller reported no changed arguments, which
                 // lets the group be skipped.
                 val shouldCompose = (changed and 3) != 2
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as ComposerImpl
                 if (composer.shouldExecute(changed and 1, shouldCompose)) {
-                    val baseModifier = ModifierCompanion.INSTANCE
+                    val baseModifier = Modifier
                     val firstAnimation = this.first as androidx.compose.animation.core.a
                     val firstChanged = composer.changed(firstAnimation)
                     val secondAnimation = this.second as androidx.compose.animation.core.a
@@ -83,12 +89,12 @@ class ComposableInvoker3 : TwoArgInvokable {
                     composer.skipToGroupEnd()
                 }
             }
-            8 -> ThemedBackgroundImage(this.first as ThemedImage, this.second as Function0<*>, this.fourth as Function0<*>, this.third as ModifierCompanion, p1 as UiComposer, ChangedFlags.update(1))
-            9 -> ScreenContent(this.first as PromocodeBottomDialogScreenState, this.second as androidx.compose.foundation.lazy.b, this.fourth as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(1))
-            10 -> showSubsBlock(this.first as SubsBlockModel, this.second as androidx.compose.foundation.lazy.b, this.fourth as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(3073))
-            11 -> TextInputField(this.first as ShelfState, this.second as EatsTextChangeListener, this.fourth as TextInputFocusChangeListener, this.third as ModifierCompanion, p1 as UiComposer, ChangedFlags.update(9))
+            8 -> ThemedBackgroundImage(this.first as ThemedImage, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            9 -> ScreenContent(this.first as PromocodeBottomDialogScreenState, this.second as androidx.compose.foundation.lazy.b, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            10 -> showSubsBlock(this.first as SubsBlockModel, this.second as androidx.compose.foundation.lazy.b, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3073))
+            11 -> TextInputField(this.first as ShelfState, this.second as EatsTextChangeListener, this.fourth as TextInputFocusChangeListener, this.third as Modifier, p1 as Composer, ChangedFlags.update(9))
             12 -> {
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 // This call takes the flags and composer first, then the slots in an order unlike
                 // the other cases.
                 AppUiUtils3.commentInput(ChangedFlags.update(3457), composer, this.third as Modifier, this.second as String, this.first as String, this.fourth as Function1<*, *>)
@@ -96,10 +102,10 @@ class ComposableInvoker3 : TwoArgInvokable {
             13 -> {
                 val changed = p2 as Int
                 val shouldCompose = (changed and 3) != 2
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as ComposerImpl
                 if (composer.shouldExecute(changed and 1, shouldCompose)) {
                     val spacing = Arrangements.spacedBy(8)
-                    val modifier = TestTagModifiers.testTag(ModifierCompanion.INSTANCE, "TestTagsRetailRelatedBrandsList")
+                    val modifier = TestTagModifiers.testTag(Modifier, "TestTagsRetailRelatedBrandsList")
                     val brands = this.third as RangeList
                     val brandsChanged = composer.changed(brands)
                     val onItemClick = this.fourth as Function1<*, *>
@@ -132,13 +138,13 @@ class ComposableInvoker3 : TwoArgInvokable {
                     composer.skipToGroupEnd()
                 }
             }
-            14 -> RelatedBrandBubbleList(this.first as RangeList, this.second as ModifierCompanion, this.third as ListContentPadding, this.fourth as Function1<*, *>, p1 as UiComposer, ChangedFlags.update(1))
-            15 -> RelatedBrandBubbleIcon(this.second as String, this.first as BrandIconModel, this.third as Modifier, this.fourth as Color2, p1 as UiComposer, ChangedFlags.update(385))
-            16 -> RepeatOrderUi.RepeatOrderRoot(this.first as RepeatOrderState, this.second as SnippetRepeatBase, this.fourth as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(3073))
-            17 -> UiHelpers3.TitleSubtitleButton(this.second as String, this.first as String, this.fourth as String, this.third as Function0<*>, p1 as UiComposer, ChangedFlags.update(1))
-            18 -> SizeUnits.ButtonPairContent(this.first as Dialog2, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(1))
-            19 -> kotlin.collections.a.h(this.first as TextBlockModel, this.second as Function0<*>, this.fourth as Function0<*>, this.third as ModifierCompanion, p1 as UiComposer, ChangedFlags.update(1))
-            20 -> BiometricUiComponents.BiometricConfirmContent(this.first as BiometricVerificationContent, this.second as String, this.fourth as Function0<*>, this.third as ModifierCompanion, p1 as UiComposer, ChangedFlags.update(1))
+            14 -> RelatedBrandBubbleList(this.first as RangeList, this.second as Modifier, this.third as ListContentPadding, this.fourth as Function1<*, *>, p1 as Composer, ChangedFlags.update(1))
+            15 -> RelatedBrandBubbleIcon(this.second as String, this.first as BrandIconModel, this.third as Modifier, this.fourth as Color2, p1 as Composer, ChangedFlags.update(385))
+            16 -> RepeatOrderUi.RepeatOrderRoot(this.first as RepeatOrderState, this.second as SnippetRepeatBase, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3073))
+            17 -> UiHelpers3.TitleSubtitleButton(this.second as String, this.first as String, this.fourth as String, this.third as Function0<*>, p1 as Composer, ChangedFlags.update(1))
+            18 -> SizeUnits.ButtonPairContent(this.first as Dialog2, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            19 -> kotlin.collections.a.h(this.first as TextBlockModel, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            20 -> BiometricUiComponents.BiometricConfirmContent(this.first as BiometricVerificationContent, this.second as String, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
             21 -> {
                 // Case 21 passes the third slot as an ArrayList, while case 22 passes it as a
                 // plain List. Both report against the id of the category in the fourth slot.
@@ -150,18 +156,18 @@ class ComposableInvoker3 : TwoArgInvokable {
                 val categoryId = (this.fourth as CategoryItem).id
                 (this.first as RetailProductsCarouselPresentationMapper).reportSelectionChanges(p1 as List<Any?>, p2 as List<Any?>, this.second as CarouselState, categoryId, this.third as List<Any?>)
             }
-            23 -> RoundButtonWithIconAndTitle(this.first as TrackingBduButtonV2PresentationModel, this.fourth as Function1<*, *>, this.third as Modifier, this.second as BoundingRect, p1 as UiComposer, ChangedFlags.update(1))
-            24 -> ContinuationBase.skuCarouselHeader(this.first as SkuCarouselHeaderModel, this.second as ValueHolder65, this.fourth as Function0<*>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(49))
-            25 -> BrandedTag(this.second as String, this.first as Color2, this.fourth as Color2, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(1))
-            26 -> GroupGridUi.GroupGrid(this.first as GroupGridRows2, this.second as FilterVisibilityState, this.fourth as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(3073))
-            27 -> EatsScreenComposables.SupportTreeErrorContent(this.first as Function0<*>, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(1))
-            28 -> ScreenHeader(this.second as String, this.first as Function0<*>, this.fourth as Function0<*>, this.third as ModifierCompanion, p1 as UiComposer, ChangedFlags.update(1))
-            else -> FavouriteCategoriesUi.FavouriteCategoriesContent(this.first as FavouriteCategoriesModel, this.second as FavouriteCategoriesPresentationState, this.fourth as Function1<*, *>, this.third as Modifier, p1 as UiComposer, ChangedFlags.update(3137))
+            23 -> RoundButtonWithIconAndTitle(this.first as TrackingBduButtonV2PresentationModel, this.fourth as Function1<*, *>, this.third as Modifier, this.second as BoundingRect, p1 as Composer, ChangedFlags.update(1))
+            24 -> ContinuationBase.skuCarouselHeader(this.first as SkuCarouselHeaderModel, this.second as ValueHolder65, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(49))
+            25 -> BrandedTag(this.second as String, this.first as Color2, this.fourth as Color2, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            26 -> GroupGridUi.GroupGrid(this.first as GroupGridRows2, this.second as FilterVisibilityState, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3073))
+            27 -> EatsScreenComposables.SupportTreeErrorContent(this.first as Function0<*>, this.second as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            28 -> ScreenHeader(this.second as String, this.first as Function0<*>, this.fourth as Function0<*>, this.third as Modifier, p1 as Composer, ChangedFlags.update(1))
+            else -> FavouriteCategoriesUi.FavouriteCategoriesContent(this.first as FavouriteCategoriesModel, this.second as FavouriteCategoriesPresentationState, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3137))
         }
 
         // Every case except 3 ends here and returns the shared unit result, including cases 21 and
         // 22, which only report.
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -180,7 +186,7 @@ class ComposableInvoker3 : TwoArgInvokable {
      * the caller, who must pick a case whose casts match the arguments.
      */
     constructor(first: RangeList,
-                second: ModifierCompanion,
+                second: Modifier,
                 third: ListContentPadding,
                 fourth: Function1<*, *>,
                 mask: Int) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * kind chooses the renderer: 0 calls renderPrimary, and any other value calls renderSecondary.
  * Both get the same captured name, style and modifier.
@@ -7,11 +11,11 @@ package unnamed;
 public final class ComposableInvoker5 implements BinaryInvoker {
     public final String name;
     public final PromoTimerV2InformerRightPartStyle style;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int kind;
 
-    public ComposableInvoker5(String name, PromoTimerV2InformerRightPartStyle style, ModifierCompanion modifier, int flags, int kind) {
+    public ComposableInvoker5(String name, PromoTimerV2InformerRightPartStyle style, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.name = name;
         this.style = style;

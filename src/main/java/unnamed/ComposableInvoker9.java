@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures the render arguments so the same content can be composed again with identical inputs.
  */
-public final class ComposableInvoker9 implements ComposableFunction {
+public final class ComposableInvoker9 implements Function2 {
 
   public final DoorToDoorPlacePresentationModel2 content;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -83,7 +89,7 @@ implements TripleCallback {
                // 0x13 covers bits 0, 1 and 4. The test is false only when bits 1 and 4 are set and
                // bit 0 is clear, e.g. flags 18. In that case T() runs instead of drawing.
                if (composer.Q(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                   ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                   Modifier modifierCompanion = Modifier.Companion;
                    // With flag set, the width is scope.d() * 0.68, e.g. 68 for 100. Otherwise the
                    // image is square, padded by scope.c() * 0.19, e.g. 19 for 100. Both shapes are
                    // clipped with corner size 16.
@@ -141,7 +147,7 @@ implements TripleCallback {
                    long color = CheckoutScreenComposables.resolveSurfaceColor(this.flag, composer);
                    // The test tag is a fixed string. Case 4 uses the same tag for its amount text,
                    // so renaming it affects both.
-                   EatsTextKt.EatsText(amount, FlowFactory.testTag(ModifierCompanion.INSTANCE, "CheckoutScreenCourierTipsOptionAmount"), color, 0L, null, null, 0L, null,
+                   EatsTextKt.EatsText(amount, FlowFactory.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionAmount"), color, 0L, null, null, 0L, null,
                            new TextAlignValue(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
                } else {
                    composer.T();
@@ -178,7 +184,7 @@ implements TripleCallback {
                    // Case 4 uses the same style when it has no amount.
                    TextStyle3 textStyle = brandStyleSpec.captionTextStyle();
                    long color = CheckoutScreenComposables.resolveSurfaceColor(this.flag, composer);
-                   Modifier modifier = FlowFactory.testTag(ModifierCompanion.INSTANCE, "CheckoutScreenCourierTipsOptionText");
+                   Modifier modifier = FlowFactory.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionText");
                    TextAlignValue textAlign = new TextAlignValue(3);
                    EatsTextKt.EatsText(option.text, modifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle, composer, 48,
                            24576, 113656);
@@ -192,7 +198,7 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    CustomAmountItem item = (CustomAmountItem) this.payload;
-                   ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                   Modifier modifierCompanion = Modifier.Companion;
                    String amount = item.amount;
                    boolean selected = this.flag;
                    // A non-null amount draws a row of amount text, a spacer and an edit icon. A
@@ -200,7 +206,7 @@ implements TripleCallback {
                    // own Z key, and the keys must stay distinct.
                    if (amount != null) {
                        composer.Z(900200447);
-                       ComposeScrollState alignment = RootChecks.verticalAlignment;
+                       ScrollState alignment = RootChecks.verticalAlignment;
                        RowPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, composer, 48);
                        int hashCode = Long.hashCode(composer.T);
                        LocalValuesMap localValues = composer.l();
@@ -336,7 +342,7 @@ implements TripleCallback {
                    TextStyle3 textStyle = brandStyleSpec.labelTextStyle();
                    // The text is padded with 4 and 16 and uses the label style. No text align is
                    // passed, unlike cases 2 to 4.
-                   Modifier modifier = EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 4, 16);
+                   Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 4, 16);
                    EatsTextKt.EatsText((String) this.payload, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            textStyle, composer, 0, 0, 131064);
                } else {
@@ -382,7 +388,7 @@ implements TripleCallback {
                    }
                    // The text is drawn at 13 em with horizontal padding 16, using the remembered
                    // annotated string. It is not rebuilt on every call.
-                   ComposeAndJsonHelpers.renderInlineTextContent((AnnotatedText) remembered, EatsComposablesKt.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
+                   ComposeAndJsonHelpers.renderInlineTextContent((AnnotatedString) remembered, EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2),
                            new TextStyle3(0L, AppHelpers2.emFromInt(13), ColorSet2.fontWeight, null, null, null, 0L, 0L, null, 0, 0L, null, 16777209),
                            null, 0, false, 1, 0, null, null, null, composer, 1573296, 0, 1976);
                } else {
@@ -399,7 +405,7 @@ implements TripleCallback {
                }
                if (composer.Q(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                    // The caption is aligned within the box scope using RootChecks.boxAlignment.
-                   Modifier modifier = scope.applyModifier(ModifierCompanion.INSTANCE, RootChecks.boxAlignment);
+                   Modifier modifier = scope.applyModifier(Modifier.Companion, RootChecks.boxAlignment);
                    IconAndTextUtils.CaptionText(this.flag, (AnimatedFloat) this.payload, modifier, composer, 0);
                } else {
                    composer.T();
@@ -411,7 +417,7 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    // The item fills the full width (fraction 1.0) and wraps its height.
-                   Modifier modifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0F), null, 3);
+                   Modifier modifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(Modifier.Companion, 1.0F), null, 3);
                    PublicProfileSubsViewsKt.ItemView((SubsItemModel) this.payload, this.flag, modifier, composer, 384);
                } else {
                    composer.T();
@@ -423,7 +429,7 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    String string = ((TimeOfDayPresentationModel) this.payload).text;
-                   Modifier modifier = EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 12, 9);
+                   Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 12, 9);
                    // This works like case 5 but with different keys, padding 12 and 9, and the
                    // body text style.
                    long l = this.flag ? StringUtils4.resolveColor(composer, -900251708, composer, false) : ObjectUtils.readLongField(composer, -900205053, composer, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -35,14 +37,14 @@ public final class ComposableLambda11 implements TripleCallback {
             VisibilityScope scope = (VisibilityScope) obj;
             ina composer = (ina) obj2;
             ((Integer) obj3).getClass();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
 
             Modifier alignedModifier = AlignModifierKt.alignModifier(
                     EatsComposablesKt.withPadding(modifierCompanion, (float) 8, 0.0F, 2),
                     (float) 1.0
             );
 
-            ComposeMeasureResult measureRenderer = MeasureRenderers.measureCache(LayoutArrangements.vertical, RootChecks.alignment, composer, 0);
+            ColumnMeasurePolicy measureRenderer = MeasureRenderers.measureCache(LayoutArrangements.vertical, RootChecks.alignment, composer, 0);
             pna composerImpl = (pna) composer;
             
             int compositeKeyHashCode = Long.hashCode(composerImpl.T);

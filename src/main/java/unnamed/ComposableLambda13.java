@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.FrameLayout;
@@ -105,7 +109,7 @@ implements BinaryInvoker {
                 // ignored and the flags come from that fixed value.
                 int changed = RecomposeFlags.interleaveBits(1);
                 LabelStyle style = (LabelStyle) this.secondary;
-                ModifierCompanion modifier = (ModifierCompanion) this.tertiary;
+                Modifier modifier = (Modifier) this.tertiary;
                 LabelComposables.Label((String) this.primary, style, modifier, composer, changed);
                 return UnitValue.instance;
             }
@@ -151,7 +155,7 @@ implements BinaryInvoker {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
                 Function0 onClick = (Function0) this.secondary;
-                ModifierCompanion modifier = (ModifierCompanion) this.tertiary;
+                Modifier modifier = (Modifier) this.tertiary;
                 FoldersSettingsContentKt.FolderItemEditor((FolderItemEditorState) this.primary, onClick, modifier, composer, changed);
                 return UnitValue.instance;
             }
@@ -159,7 +163,7 @@ implements BinaryInvoker {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
                 androidx.compose.ui.graphics.painter.a painter = (androidx.compose.ui.graphics.painter.a) this.secondary;
-                ModifierCompanion modifier = (ModifierCompanion) this.tertiary;
+                Modifier modifier = (Modifier) this.tertiary;
                 ComposeAndJsonHelpers.FilterChip((FilterItem3) this.primary, painter, modifier, composer, changed);
                 return UnitValue.instance;
             }
@@ -182,7 +186,7 @@ implements BinaryInvoker {
                     long textColor = bn1.u(composerImpl).textColor();
                     // primary is the click handler and secondary the text, unlike most cases,
                     // where primary is the model.
-                    Modifier modifier = DebouncedClickKt.debouncedClickable(ModifierCompanion.INSTANCE, null, null, false, (Function0) this.primary, composerImpl, 196614, 47);
+                    Modifier modifier = DebouncedClickKt.debouncedClickable(Modifier.Companion, null, null, false, (Function0) this.primary, composerImpl, 196614, 47);
                     TextStyle3 style = (TextStyle3) this.tertiary;
                     EatsTextKt.EatsText((String) this.secondary, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composerImpl, 0, 0, 131064);
@@ -306,7 +310,7 @@ implements BinaryInvoker {
                     // The carousel controller comes from the model's lazy state, so it is created
                     // on first use.
                     SnippetV2CarouselEpoxyController controller = (SnippetV2CarouselEpoxyController) epoxyModel.lazyState.getValue();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     composerImpl.Z(-1605572586);
                     long color = epoxyModel.componentModel.backgroundColor;
                     // 16 marks an unspecified color, which falls back to the theme background.
@@ -342,10 +346,10 @@ implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, shouldRender)) {
                     // Full width, with height wrapping the content.
-                    Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 3);
+                    Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3);
                     DishCentricCarouselV2ComponentModel model = (DishCentricCarouselV2ComponentModel) this.primary;
                     SkuCarouselModel carouselModel = model.carouselModel;
-                    EmptyMarker empty = DefaultsHolder2.CACHE;
+                    Object empty = DefaultsHolder2.CACHE;
                     Function1 handler = (Function1) this.secondary;
                     // A null secondary gets a fallback ActionDispatcher, built only when the read
                     // value is the empty marker and reused after that.
@@ -391,14 +395,14 @@ implements BinaryInvoker {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
                 BorderGradients gradients = (BorderGradients) this.secondary;
-                ModifierCompanion modifier = (ModifierCompanion) this.tertiary;
+                Modifier modifier = (Modifier) this.tertiary;
                 ComposeTensorHelpers.GradientBorder((BorderGradients) this.primary, gradients, modifier, composer, changed);
                 return UnitValue.instance;
             }
             case 8: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
-                ModifierCompanion modifier = (ModifierCompanion) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 Function0 onClick = (Function0) this.tertiary;
                 SubscribeContent.Render((SubscribeContentModel) this.primary, modifier, onClick, composer, changed);
                 return UnitValue.instance;
@@ -406,7 +410,7 @@ implements BinaryInvoker {
             case 7: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
-                ModifierCompanion modifier = (ModifierCompanion) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 Function0 onClick = (Function0) this.tertiary;
                 ComposeTensorHelpers.SubscribeScreen((SubscribeScreenModel) this.primary, modifier, onClick, composer, changed);
                 return UnitValue.instance;
@@ -414,7 +418,7 @@ implements BinaryInvoker {
             case 6: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
-                ModifierCompanion modifier = (ModifierCompanion) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 Function1 onSelect = (Function1) this.tertiary;
                 CardUi.SelectableCard((SelectableCardModel) this.primary, modifier, onSelect, composer, changed);
                 return UnitValue.instance;
@@ -422,7 +426,7 @@ implements BinaryInvoker {
             case 5: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
-                ModifierCompanion modifier = (ModifierCompanion) this.secondary;
+                Modifier modifier = (Modifier) this.secondary;
                 Function0 onClick = (Function0) this.tertiary;
                 UiUtils3.ActionCard((ActionCardModel) this.primary, modifier, onClick, composer, changed);
                 return UnitValue.instance;
@@ -449,7 +453,7 @@ implements BinaryInvoker {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(changed & 1, shouldRender)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // A fixed 48-unit box holds the clear icon.
                     Modifier modifier = ModifierUtils.size(companion, 48);
                     BoxLayoutPolicy measurePolicy = ek4.d(RootChecks.CONTAINER_ALIGNMENT, false);

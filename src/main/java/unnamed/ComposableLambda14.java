@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +28,7 @@ public final class ComposableLambda14 implements BinaryInvoker {
    public final Object interactionSource;
    public final int changedFlags;
 
-   public ComposableLambda14(BadgeSpec badgeSpec, SkuItemCounterStyle counterStyle, boolean enabled, MutableInteractionSource source, long timeoutMillis, Function0 onClick, ModifierCompanion modifier, int changedFlags) {
+   public ComposableLambda14(BadgeSpec badgeSpec, SkuItemCounterStyle counterStyle, boolean enabled, MutableInteractionSource source, long timeoutMillis, Function0 onClick, Modifier modifier, int changedFlags) {
       // Variant 2 is handled by the default branch in invoke, which calls PlusButton.
       this.variant = 2;
       this.target = badgeSpec;
@@ -49,7 +55,7 @@ public final class ComposableLambda14 implements BinaryInvoker {
       this.changedFlags = changedFlags;
    }
 
-   public ComposableLambda14(CountdownTimer timer, TextStyle3 textStyle, long timeoutMillis, ModifierCompanion modifier, PaddingValuesImpl padding, boolean enabled, Function0 onFinish, int changedFlags) {
+   public ComposableLambda14(CountdownTimer timer, TextStyle3 textStyle, long timeoutMillis, Modifier modifier, PaddingValuesImpl padding, boolean enabled, Function0 onFinish, int changedFlags) {
       // Variant 0: timer content with an onFinish callback.
       this.variant = 0;
       this.target = timer;
@@ -73,7 +79,7 @@ public final class ComposableLambda14 implements BinaryInvoker {
             // The lowest bit is always forced on before interleaveBits, whatever the stored
             // changedFlags were.
             int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
-            TimerUtils.TimerContent((CountdownTimer) this.target, (TextStyle3) this.style, this.timeoutMillis, (ModifierCompanion) this.secondary, (PaddingValuesImpl) this.interactionSource, this.enabled, (Function0) this.callback, composer, flags);
+            TimerUtils.TimerContent((CountdownTimer) this.target, (TextStyle3) this.style, this.timeoutMillis, (Modifier) this.secondary, (PaddingValuesImpl) this.interactionSource, this.enabled, (Function0) this.callback, composer, flags);
             return UnitValue.instance;
          }
          case 1: {
@@ -88,7 +94,7 @@ public final class ComposableLambda14 implements BinaryInvoker {
             ((Integer) changedArg).intValue();
             int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
             Function0 onClick = (Function0) this.callback;
-            ModifierCompanion modifier = (ModifierCompanion) this.secondary;
+            Modifier modifier = (Modifier) this.secondary;
             SkuItemCounterKt.PlusButton((BadgeSpec) this.target, (SkuItemCounterStyle) this.style, this.enabled, (MutableInteractionSource) this.interactionSource, this.timeoutMillis, onClick, modifier, composer, flags);
             return UnitValue.instance;
          }

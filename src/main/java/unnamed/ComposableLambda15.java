@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -43,10 +45,10 @@ public final class ComposableLambda15 implements BinaryInvoker {
     }
 
     /**
-     * The trailing int is ignored and the branch is fixed at 2. The ModifierCompanion goes into
+     * The trailing int is ignored and the branch is fixed at 2. The Modifier goes into
      * value3 because case 2 reads it from there as the first layout argument.
      */
-    public ComposableLambda15(ModifierCompanion param3, androidx.compose.runtime.internal.a param1, androidx.compose.runtime.internal.a param2, androidx.compose.runtime.internal.a param4, int marker) {
+    public ComposableLambda15(Modifier param3, androidx.compose.runtime.internal.a param1, androidx.compose.runtime.internal.a param2, androidx.compose.runtime.internal.a param4, int marker) {
         this.branch = 2;
         this.value3 = param3;
         this.value1 = param1;
@@ -57,7 +59,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
     /**
      * The marker is not stored. Only the last int decides the branch.
      */
-    public ComposableLambda15(Object param1, Object param2, Object param4, ModifierCompanion param3, int marker, int branch) {
+    public ComposableLambda15(Object param1, Object param2, Object param4, Modifier param3, int marker, int branch) {
         this.branch = branch;
         this.value1 = param1;
         this.value2 = param2;
@@ -93,7 +95,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
     public final Object invoke(Object p1, Object p2) {
         // A remembered value equal to this shared marker counts as not yet computed. The
         // cached-callback checks below compare against it by identity.
-        EmptyComposerSlot defaultSlot = DefaultsHolder2.CACHE;
+        Object defaultSlot = DefaultsHolder2.CACHE;
         UnitValue unitVal = UnitValue.instance;
 
         Object bp1 = this.value1;
@@ -107,7 +109,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
                 int changedFlag = ComposerUtils.interleaveBits(1);
                 Function0 callback = (Function0) bp2;
                 com.yandex.messaging.ui.folders.CreateEditFolderViewModel viewModel = (com.yandex.messaging.ui.folders.CreateEditFolderViewModel) bp4;
-                ((FoldersScreen) bp1).renderContent((ModifierCompanion) bp3, callback, viewModel, composer, changedFlag);
+                ((FoldersScreen) bp1).renderContent((Modifier) bp3, callback, viewModel, composer, changedFlag);
                 return unitVal;
             }
             case 1: {
@@ -143,7 +145,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
                 ina composer = (ina) p1;
                 int changedFlag = ComposerUtils.interleaveBits(3505);
                 androidx.compose.runtime.internal.a drawer = (androidx.compose.runtime.internal.a) bp4;
-                ComposeUtils.SplitLayout((ModifierCompanion) bp3, (androidx.compose.runtime.internal.a) bp1, (androidx.compose.runtime.internal.a) bp2, drawer, composer, changedFlag);
+                ComposeUtils.SplitLayout((Modifier) bp3, (androidx.compose.runtime.internal.a) bp1, (androidx.compose.runtime.internal.a) bp2, drawer, composer, changedFlag);
                 return unitVal;
             }
             case 3: {
@@ -223,7 +225,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
                 IntrinsicMeasurePolicy rippleIndication = ek4.d(RootChecks.y, false);
                 long semanticsOwner = cImpl.T;
                 int semanticsHash = Long.hashCode(semanticsOwner);
-                CompositionMap compositionMap = cImpl.l();
+                CompositionLocalMap compositionMap = cImpl.l();
                 Modifier combinedModifier = androidx.compose.ui.b.c(cImpl, testTagModifier);
                 ComposeNodeConstants.nodeFactory.getClass();
                 Function0 factory = androidx.compose.ui.node.d.b;
@@ -256,7 +258,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
                 }
                 float paddingPx = (float) paddingValue;
                 ContentColor contentColor = RootChecks.C;
-                ModifierCompanion companion = ModifierCompanion.w;
+                Modifier companion = Modifier.Companion;
                 // While loading, a spinner coloured like the text replaces the label. Each branch
                 // opens with its own Z key and ends with p(false), so the calls stay paired
                 // whichever branch runs.
@@ -368,7 +370,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
                 ina composer = (ina) p1;
                 int changedFlag = ComposerUtils.interleaveBits(1);
                 Color2 color = (Color2) bp4;
-                ModifierCompanion mc = (ModifierCompanion) bp3;
+                Modifier mc = (Modifier) bp3;
                 ToastKt.ToastTrail((String) bp1, (ru.yandex.eda_design.views.eatsIcon.EatsIconModel) bp2, color, mc, composer, changedFlag);
                 return unitVal;
             }
@@ -574,7 +576,7 @@ public final class ComposableLambda15 implements BinaryInvoker {
                 ina composer = (ina) p1;
                 int changedFlag = ComposerUtils.interleaveBits(1);
                 NotificationsListState state = (NotificationsListState) bp4;
-                ModifierCompanion mc = (ModifierCompanion) bp3;
+                Modifier mc = (Modifier) bp3;
                 ru.yandex.eats.notifications_center.ui_impl.presentation.screen.NotificationsScreenKt.NotificationsContent((NotificationsScreenModel) bp1, (Function1) bp2, state, mc, composer, changedFlag);
                 return unitVal;
             }

@@ -62,7 +62,7 @@ public final class ComposableLambda2 implements BinaryInvoker {
                     // flags | 1 sets the lowest bit before passing through xfn.M. Every composable
                     // branch except 5 does the same.
                     int updateChangedFlags = xfn.M(this.flags | 1);
-                    DoorToDoorPlacesComposables.DoorToDoorPlaces((CatalogSearchPlaceDoorToDoorPresentationModel) this.content, this.dimension, (ModifierCompanion) this.extra, composer, updateChangedFlags);
+                    DoorToDoorPlacesComposables.DoorToDoorPlaces((CatalogSearchPlaceDoorToDoorPresentationModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return ftg0.a;
                 }
             case 1:

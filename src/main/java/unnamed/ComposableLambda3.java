@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Captures the arguments of one call on target so the composer can re-invoke it later.
  */
@@ -8,15 +14,15 @@ public final class ComposableLambda3 implements ComposableFunction2 {
     public final boolean enabled;
     public final boolean selected;
     public final ApiHolder8 holder;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final ComposeCallbackHolder callbacks;
-    public final ComposeShape shape;
+    public final Shape shape;
     public final float size;
     public final float spacing;
     public final int changed;
     public final int defaults;
 
-    public ComposableLambda3(androidx.compose.material3.a0 a0Var, boolean z, boolean z2, ApiHolder8 apiHolder8, ModifierCompanion modifierCompanion, ComposeCallbackHolder composeCallbackHolder, ComposeShape composeShape, float f2, float f3, int i2, int i3) {
+    public ComposableLambda3(androidx.compose.material3.a0 a0Var, boolean z, boolean z2, ApiHolder8 apiHolder8, Modifier modifierCompanion, ComposeCallbackHolder composeCallbackHolder, Shape composeShape, float f2, float f3, int i2, int i3) {
         this.target = a0Var;
         this.enabled = z;
         this.selected = z2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -71,7 +72,7 @@ public final class ComposableLambda5 implements BinaryInvoker {
                 // Only the captured flags are passed on, always with bit 0 set.
                 int changedFlags = OneOf4.updateFlags(this.flags | 1);
                 UiUtils3.TooltipWithContent((CheckoutSplitPaymentMethodModel) this.arg1, (CardState2) this.arg2, (Function1) this.arg3, (Function0) this.arg5, (Function1) this.arg4, this.floatArg, (EatsTooltipStateImpl) this.arg6, (String) this.arg7, this.modifier, composer, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Covers variant 1 and any other value.
             default:
                 ComposerInstance stepperComposer = (ComposerInstance) obj;
@@ -79,7 +80,7 @@ public final class ComposableLambda5 implements BinaryInvoker {
                 int stepperFlags = OneOf4.updateFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
                 StepperComposeKt.StepperLayout(this.floatArg, (androidx.compose.animation.core.a) this.arg1, (ValueState) this.arg2, (ValueState) this.arg3, (ValueStateHolder) this.arg4, (MutableInteractionSource) this.arg5, (MutableInteractionSource) this.arg6, (MutableInteractionSource) this.arg7, modifier, stepperComposer, stepperFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
@@ -14,10 +18,10 @@ public final class ComposableLambda6 implements BinaryInvoker {
     public final int key;
     public final RangeList state;
     public final Function1 onChange;
-    public final ModifierCompanion options;
+    public final Modifier options;
     public final int flags;
 
-    public ComposableLambda6(int key, RangeList state, Function1 onChange, ModifierCompanion options, int flags) {
+    public ComposableLambda6(int key, RangeList state, Function1 onChange, Modifier options, int flags) {
         kind = 1;
         this.key = key;
         this.state = state;
@@ -26,7 +30,7 @@ public final class ComposableLambda6 implements BinaryInvoker {
         this.flags = flags;
     }
 
-    public ComposableLambda6(RangeList state, int key, Function1 onChange, ModifierCompanion options, int flags) {
+    public ComposableLambda6(RangeList state, int key, Function1 onChange, Modifier options, int flags) {
         kind = 0;
         this.key = key;
         this.state = state;
@@ -46,7 +50,7 @@ public final class ComposableLambda6 implements BinaryInvoker {
                 // Both branches set bit 0 of flags before passing it through interleaveBits.
                 int mask = MiscUtils2.interleaveBits(flags | 1);
                 Function1 onChange = this.onChange;
-                ModifierCompanion options = this.options;
+                Modifier options = this.options;
                 RangeList state = this.state;
                 CheckoutScreenComposables.TimeSlotsDayList(key, mask, composer, state, options, onChange);
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 // cases below. For stored flags of 4, the input becomes 5.
                 int changed = MiscUtils2.interleaveBits(this.flags | 1);
                 FullData fullData = (FullData) this.first;
-                ModifierCompanion modifier = (ModifierCompanion) this.third;
+                Modifier modifier = (Modifier) this.third;
                 Function1 function1 = (Function1) this.second;
                 // The callback from second is passed first, ahead of fullData from first.
                 AddressEditOnMapScreenComposablesKt.AddressEditBlockingContent(function1, fullData, modifier, composer2, changed);
@@ -121,7 +123,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 int changed8 = MiscUtils2.interleaveBits(this.flags | 1);
                 ComposeSectionState state2 = (ComposeSectionState) this.first;
                 Function1 function13 = (Function1) this.second;
-                ModifierCompanion modifier3 = (ModifierCompanion) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 ComposeSection.Section(state2, function13, modifier3, composer10, changed8);
                 return UnitValue.instance;
             case 9:
@@ -199,7 +201,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 ina composer19 = (ina) composer;
                 ((Integer) flags).getClass();
                 int changed17 = MiscUtils2.interleaveBits(this.flags | 1);
-                ModifierCompanion modifier11 = (ModifierCompanion) this.third;
+                Modifier modifier11 = (Modifier) this.third;
                 DebouncedClickListener listener3 = (DebouncedClickListener) this.first;
                 CheckoutScreenComposables.PaymentSectionPayment((CheckoutPaymentMethodsCarouselModel) this.second, listener3, modifier11, composer19, changed17);
                 return UnitValue.instance;
@@ -216,21 +218,21 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 ((Integer) flags).getClass();
                 int changed19 = MiscUtils2.interleaveBits(this.flags | 1);
                 Modifier modifier13 = (Modifier) this.third;
-                ComposeScreenBuilders.additionalTextStyled((AnnotatedText) this.second, (CheckoutOrderButtonAdditionalTextStyle) this.first, modifier13, composer21, changed19);
+                ComposeScreenBuilders.additionalTextStyled((AnnotatedString) this.second, (CheckoutOrderButtonAdditionalTextStyle) this.first, modifier13, composer21, changed19);
                 return UnitValue.instance;
             case 20:
                 ina composer22 = (ina) composer;
                 ((Integer) flags).getClass();
                 // Here the change value is the first argument and the modifier the last, unlike
                 // the neighbouring cases.
-                ComposeScreenBuilders.checkoutAdditionalButton(MiscUtils2.interleaveBits(this.flags | 1), (AnnotatedText) this.second, (ThrottledClickListener2) this.first, composer22, (Modifier) this.third);
+                ComposeScreenBuilders.checkoutAdditionalButton(MiscUtils2.interleaveBits(this.flags | 1), (AnnotatedString) this.second, (ThrottledClickListener2) this.first, composer22, (Modifier) this.third);
                 return UnitValue.instance;
             case 21:
                 ina composer23 = (ina) composer;
                 ((Integer) flags).getClass();
                 int changed20 = MiscUtils2.interleaveBits(this.flags | 1);
                 Function1 function17 = (Function1) this.second;
-                ModifierCompanion modifier14 = (ModifierCompanion) this.third;
+                Modifier modifier14 = (Modifier) this.third;
                 CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) this.first;
                 CheckoutReceivingOfferTariffs.TariffsInfoAnimated(info, function17, modifier14, composer23, changed20);
                 return UnitValue.instance;
@@ -254,7 +256,7 @@ public final class ComposableLambda7 implements BinaryInvoker {
                 ((Integer) flags).getClass();
                 int changed23 = MiscUtils2.interleaveBits(this.flags | 1);
                 String text2 = (String) this.first;
-                ModifierCompanion modifier16 = (ModifierCompanion) this.third;
+                Modifier modifier16 = (Modifier) this.third;
                 ChipV2AdvancedProperties properties2 = (ChipV2AdvancedProperties) this.second;
                 // properties come from second and text from first.
                 JsonWriterUtils.ChipV2Content(properties2, text2, modifier16, composer26, changed23);

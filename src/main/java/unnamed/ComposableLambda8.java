@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables;
@@ -40,13 +42,13 @@ public final class ComposableLambda8 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch ($logFromMethodEntry) {
             case 0: {
                 // The integer argument is used only by this branch.
                 int intValue = integer;
-                UiComposerImpl cartSmartCheckoutFab = (UiComposerImpl) composer;
+                ComposerImpl cartSmartCheckoutFab = (ComposerImpl) composer;
                 // Skips recomposition when the flags show no change and the composer allows
                 // skipping.
                 if (!cartSmartCheckoutFab.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -35,7 +35,7 @@ public final class ComposableLambda9 implements BinaryInvoker {
     }
 
     // Constructor 2 (kind = 1)
-    public ComposableLambda9(ContentItem2 target, float size, ThrottledClickListener2 detail, ThrottledClickListener extra, Function1 callback, ModifierCompanion modifier, int changedFlags) {
+    public ComposableLambda9(ContentItem2 target, float size, ThrottledClickListener2 detail, ThrottledClickListener extra, Function1 callback, Modifier modifier, int changedFlags) {
         this.kind = 1;
         this.target = target;
         this.size = size;
@@ -91,7 +91,7 @@ public final class ComposableLambda9 implements BinaryInvoker {
                         (ThrottledClickListener2) this.detail,
                         (ThrottledClickListener) this.extra,
                         this.callback,
-                        (ModifierCompanion) this.modifier,
+                        (Modifier) this.modifier,
                         composer,
                         changedFlags
                 );

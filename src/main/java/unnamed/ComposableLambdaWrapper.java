@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -44,55 +53,55 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUtils2.DismissButton((DismissButtonConfig) this.first, (Function0) this.second, composer, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Variants 1, 4, 14, 15 and the default pass the incoming Integer through and
-                // return whatever the callee returns, not UnitResult.
+                // return whatever the callee returns, not Unit.
                 return TableBookingFormFragment.composeFormContent((TableBookingFormFragment) this.first, (MutableState) this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 com.google.protobuf.q.a((BookingHistoryHeaderModel) this.first, (Modifier) this.second, composer2, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUiUtils4.detailsWithButton((BookingHistoryHeaderModel) this.first, (ModifierCompanion) this.second, composer3, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                SharedUiUtils4.detailsWithButton((BookingHistoryHeaderModel) this.first, (Modifier) this.second, composer3, MiscUtils2.interleaveBits(1));
+                return Unit.INSTANCE;
             case 4:
                 return TableBookingInfoFragment.composePlaceInfoContent((TableBookingInfoFragment) this.first, (MutableState) this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableBookingInfoHeader.renderHeader((TableBookingHeaderData) this.first, (ModifierCompanion) this.second, composer4, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                TableBookingInfoHeader.renderHeader((TableBookingHeaderData) this.first, (Modifier) this.second, composer4, MiscUtils2.interleaveBits(1));
+                return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableBookingInfoHeader.renderStatus((TableBookingStatus2) this.first, (ModifierCompanion) this.second, composer5, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                TableBookingInfoHeader.renderStatus((TableBookingStatus2) this.first, (Modifier) this.second, composer5, MiscUtils2.interleaveBits(1));
+                return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TableBookingInfoHeader.renderSecondaryInfo((TableBookingAdditionalInfo) this.first, (Modifier) this.second, composer6, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TableBookingInfoHeader.renderExtraItem((TableBookingExtraItem) this.first, (Modifier) this.second, composer7, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((RootChecks) this.first).renderDrawable((Drawable) this.second, composer8, MiscUtils2.interleaveBits(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // This variant is not composable: obj is a TextClassificationScope and obj2 a Context.
             case 10: {
                 TextClassificationScope textClassificationScope = (TextClassificationScope) obj;
                 Context context = (Context) obj2;
                 androidx.compose.foundation.text.selection.j selectionManager = (androidx.compose.foundation.text.selection.j) this.first;
                 boolean hasSelection = selectionManager.m();
-                AnnotatedText annotatedText = selectionManager.p();
+                AnnotatedString annotatedText = selectionManager.p();
                 // The text passed on is null when the selection manager has no annotated text.
                 String str = annotatedText != null ? annotatedText.text : null;
                 TextRange2 range = selectionManager.v;
@@ -110,23 +119,23 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 // The callback built here captures the selection manager, the coroutine owner from
                 // second, and the context.
                 TextClassificationHelper.applyTextClassification(textClassificationScope, context, hasSelection, str, transformedRange, selectionManager.i, new androidx.compose.foundation.text.selection.l(selectionManager, (CoroutineContextOwner) this.second, context));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeComposables2.ThemeWrapper((TextStyle3) this.first, (androidx.compose.runtime.internal.a) this.second, composer9, MiscUtils2.interleaveBits(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AppUiUtils3.themedContent((Map) this.first, (androidx.compose.runtime.internal.a) this.second, composer10, MiscUtils2.interleaveBits(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUiUtils2.DateTitle((TitleItem) this.first, (Modifier) this.second, composer11, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return TooManyCartsBottomSheet.composeContent((TooManyCartsBottomSheet) this.first, (MutableState) this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 15:
@@ -135,12 +144,12 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TopSnackBarRedesignKt.SnackBar((TopSnackBarRedesignModel) this.first, (Function0) this.second, composer12, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((TrackingGameV2Widget) this.first).render((Modifier) this.second, composer13, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer14 = (ComposerImpl) obj;
@@ -153,38 +162,38 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EatsUiUtils.ImageSourceContent((ColorPair) this.first, (Modifier) this.second, composer15, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonComposables.ContentByType((ImageContent) this.first, (Modifier) this.second, composer16, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CarouselItemContent.renderImage((EmptyMarker116) this.first, (Modifier) this.second, composer17, MiscUtils2.interleaveBits(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProfileSectionsKt.ProfileHeader((UgcPublicProfileHeaderModel) this.first, (Modifier) this.second, composer18, MiscUtils2.interleaveBits(57));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UgcProfileComponents.ButtonRow((ProfileButtonsState) this.first, (Modifier) this.second, composer19, MiscUtils2.interleaveBits(57));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UgcProfileComponents.InfoRow((PublicProfileSubsBlockDetails) this.first, (Modifier) this.second, composer20, MiscUtils2.interleaveBits(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer21 = (ComposerImpl) obj;
@@ -194,7 +203,7 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                     Float f = ((ConfigProviderImpl) (ConfigProvider) this.second).getVideoConfig().value;
                     // When the config gives no value, the aspect falls back to 0.01.
                     float aspect = f != null ? f.floatValue() : 0.01f;
-                    Modifier modifier = ModifierUtils.padding$default(ModifierUtils.widthFraction(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.padding$default(ModifierUtils.widthFraction(Modifier.Companion, 1.0f), null, 3);
                     VideoPublication videoPublication = (VideoPublication) this.first;
                     // The test tag is the prefix plus the id. For example, id "42" gives
                     // "UgcVideoPublication_42". A null id makes concat throw.
@@ -202,23 +211,23 @@ public final class ComposableLambdaWrapper implements BinaryInvoker {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EmptyStateContent.render((EmptyState9) this.first, (Modifier) this.second, composer22, MiscUtils2.interleaveBits(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers3.ErrorState((ErrorViewState2) this.first, (Modifier) this.second, composer23, MiscUtils2.interleaveBits(57));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeUiHelpers3.InfoRow((TextPublication) this.first, (Modifier) this.second, composer24, MiscUtils2.interleaveBits(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every variant above 28 lands here. Unlike the others, first is the error model
                 // and second the fragment.

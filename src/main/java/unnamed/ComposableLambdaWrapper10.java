@@ -24,7 +24,7 @@ public final class ComposableLambdaWrapper10 implements BinaryInvoker {
     /**
      * This constructor always sets kind 0.
      */
-    public ComposableLambdaWrapper10(TableBookingHistoryListItemPresentationModel model, ModifierCompanion modifier, boolean flag, int mask) {
+    public ComposableLambdaWrapper10(TableBookingHistoryListItemPresentationModel model, Modifier modifier, boolean flag, int mask) {
         kind = 0;
         this.first = model;
         this.second = modifier;
@@ -61,7 +61,7 @@ public final class ComposableLambdaWrapper10 implements BinaryInvoker {
         switch (kind) {
             case 0: {
                 int param = ComposerUtils.interleaveBits(1);
-                ModifierCompanion second = (ModifierCompanion) this.second;
+                Modifier second = (Modifier) this.second;
                 boolean flag = this.flag;
 
                 TableBookingHistoryListItemPresentationModel model = (TableBookingHistoryListItemPresentationModel) this.first;

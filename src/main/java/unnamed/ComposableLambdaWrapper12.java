@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback for four targets. The constructor used fixes mode, which picks the call
  * made in invoke.
  */
-public final class ComposableLambdaWrapper12 implements ComposableFunction {
+public final class ComposableLambdaWrapper12 implements Function2 {
     public final int mode;
     public final Modifier modifier;
     public final Object content;
@@ -48,9 +51,9 @@ public final class ComposableLambdaWrapper12 implements ComposableFunction {
     }
 
     /**
-     * Mode 2 stores a ModifierCompanion in modifier, and invoke casts it back.
+     * Mode 2 stores a Modifier in modifier, and invoke casts it back.
      */
-    public ComposableLambdaWrapper12(String str, boolean enabled, int flags, ModifierCompanion modifierCompanion, int changedBits) {
+    public ComposableLambdaWrapper12(String str, boolean enabled, int flags, Modifier modifierCompanion, int changedBits) {
         this.mode = 2;
         this.content = str;
         this.enabled = enabled;
@@ -63,25 +66,25 @@ public final class ComposableLambdaWrapper12 implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 0 passes the fixed 433 instead of bits taken from flags or changedBits.
                 PromoTimerUi.HighlightedText((EatsAnnotatedTextProperties) this.content, this.modifier, this.enabled, this.flags, this.changedBits, composer, MiscUtils2.interleaveBits(433));
                 return UnitValue.instance;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposableContent2.RangeListView((RangeList) this.content, this.enabled, this.modifier, composer2, MiscUtils2.interleaveBits(this.flags | 1), this.changedBits);
                 return UnitValue.instance;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here flags and changedBits swap roles: changedBits gets its low bit set, and
                 // flags passes through unchanged.
-                MiscUtils.showCartItem((String) this.content, this.enabled, this.flags, (ModifierCompanion) this.modifier, composer3, MiscUtils2.interleaveBits(this.changedBits | 1));
+                MiscUtils.showCartItem((String) this.content, this.enabled, this.flags, (Modifier) this.modifier, composer3, MiscUtils2.interleaveBits(this.changedBits | 1));
                 return UnitValue.instance;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 com.yandex.passport.common.ui.progress.k.d(this.modifier, (com.yandex.passport.common.ui.progress.g) this.content, this.enabled, composer4, MiscUtils2.interleaveBits(this.flags | 1), this.changedBits);
                 return UnitValue.instance;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +23,7 @@ public final class ComposableLambdaWrapper13 implements TwoArgFunction {
     public final TextStyle3 labelStyle;
     public final androidx.compose.runtime.internal.a leadingIcon;
     public final androidx.compose.runtime.internal.a trailingIcon;
-    public final ComposeShape shape;
+    public final Shape shape;
     public final ColorPalette colors;
     public final ElevationSpec elevation;
     public final BorderStrokeData border;
@@ -26,7 +32,7 @@ public final class ComposableLambdaWrapper13 implements TwoArgFunction {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableLambdaWrapper13(boolean z, Modifier modifier, Function0 function0, boolean z2, androidx.compose.runtime.internal.a aVar, TextStyle3 textStyle3, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, ComposeShape composeShape, ColorPalette colorPalette, ElevationSpec elevationSpec, BorderStrokeData borderStrokeData, float f, PaddingValuesImpl paddingValuesImpl, int i, int i2) {
+    public ComposableLambdaWrapper13(boolean z, Modifier modifier, Function0 function0, boolean z2, androidx.compose.runtime.internal.a aVar, TextStyle3 textStyle3, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Shape composeShape, ColorPalette colorPalette, ElevationSpec elevationSpec, BorderStrokeData borderStrokeData, float f, PaddingValuesImpl paddingValuesImpl, int i, int i2) {
         this.selected = z;
         this.modifier = modifier;
         this.onClick = function0;

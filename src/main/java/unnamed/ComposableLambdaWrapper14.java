@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposableLambdaWrapper14 implements BinaryInvoker {
     public final int classId;
-    public final BoundingRect content;
+    public final Rect content;
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableLambdaWrapper14(final BoundingRect content, final Function0 onClick, final int changed, final int classId) {
+    public ComposableLambdaWrapper14(final Rect content, final Function0 onClick, final int changed, final int classId) {
         this.classId = classId;
         this.content = content;
         this.onClick = onClick;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.Spanned;
 
 import androidx.compose.ui.Modifier;
@@ -41,11 +51,11 @@ public final class ComposableLambdaWrapper15 implements BinaryInvoker {
      * fifth slot before the fourth.
      */
     public ComposableLambdaWrapper15(
-            AnnotatedText title,
+            AnnotatedString title,
             String text,
             boolean enabled,
             ThrottledClickListener clickListener,
-            ModifierCompanion modifier,
+            Modifier modifier,
             kotlinx.collections.immutable.implementations.persistentOrderedMap.a colors,
             int kind
     ) {
@@ -236,7 +246,7 @@ public final class ComposableLambdaWrapper15 implements BinaryInvoker {
                         this.flag,
                         (Function1) this.thirdArg,
                         (Function1) this.fourthArg,
-                        (ModifierCompanion) this.fifthArg,
+                        (Modifier) this.fifthArg,
                         composer,
                         changed
                 );
@@ -245,11 +255,11 @@ public final class ComposableLambdaWrapper15 implements BinaryInvoker {
             case 1: {
                 int changed = ComposerUtils.interleaveBits(4097);
                 ComposeUtils.CheckoutPlusToggle(
-                        (AnnotatedText) this.firstArg,
+                        (AnnotatedString) this.firstArg,
                         (String) this.secondArg,
                         this.flag,
                         (ThrottledClickListener) this.thirdArg,
-                        (ModifierCompanion) this.fifthArg,
+                        (Modifier) this.fifthArg,
                         (kotlinx.collections.immutable.implementations.persistentOrderedMap.a) this.fourthArg,
                         composer,
                         changed
@@ -278,7 +288,7 @@ public final class ComposableLambdaWrapper15 implements BinaryInvoker {
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipMask, shouldRender)) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = Modifier.Companion;
                     float horizontalPadding = 16;
 
                     // Button layout positioning modifier
@@ -287,14 +297,14 @@ public final class ComposableLambdaWrapper15 implements BinaryInvoker {
                             1.0f
                     );
 
-                    ComposeMeasureResult memorizedMeasure = StateHolderFactory.rememberStateHolder(
+                    ColumnMeasurePolicy memorizedMeasure = StateHolderFactory.rememberStateHolder(
                             SpacingArrangements.alignEnd,
                             RootChecks.DEFAULT_STATE,
                             composerImpl,
                             0
                     );
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap providers = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap providers = composerImpl.currentCompositionLocalScope();
                     Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modified);
 
                     // begin node emission

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -99,7 +100,7 @@ public final class ComposableLambdaWrapper17 implements BinaryInvoker {
     }
 
     /**
-     * The first argument must be a UiComposer. The second must be a non-null Integer: the cast
+     * The first argument must be a Composer. The second must be a non-null Integer: the cast
      * checks its type, and the following call throws on null. Its value is never used.
      */
     @Override
@@ -107,19 +108,19 @@ public final class ComposableLambdaWrapper17 implements BinaryInvoker {
         switch (this.kind) {
             case 0:
                 // Most kinds pass interleaveBits(changed | 1) followed by flags as it stands.
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThrottledClickContentKt.ThrottledClickContent((ThrottledClickListener2) this.content, (Modifier) this.modifier, composer, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EatsComposeUtils.AnimatedBadge((CorpAccountInfo) this.content, (Modifier) this.modifier, composer2, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             // Passes a constant interleaveBits(1), not a stored value, and passes changed and
             // flags as plain arguments.
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier modifier = (Modifier) this.modifier;
                 Object obj3 = this.content;
@@ -128,93 +129,93 @@ public final class ComposableLambdaWrapper17 implements BinaryInvoker {
                 PaymentUiUtilsKt.SegmentedItemPadding(modifier, (Function1) obj3, this.changed, i, composer3, changedFlags);
                 return UnitValue.instance;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BadgePrefixMiniKt.BadgePrefixMini((EatsBadgePrefixMiniCustomProperties) this.content, (Modifier) this.modifier, composer4, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 EatsComposablesKt.EatsElement((EatsElementModel) this.content, (Modifier) this.modifier, composer5, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon((ru.yandex.eda_design.views.eatsIcon.EatsIconProperties) this.content, (Modifier) this.modifier, composer6, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AddressListV1ScreenKt.Spinner((EatsSpinnerProperties) this.content, (Modifier) this.modifier, composer7, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaymentUiUtilsKt.ShimmerTextItem((EatsTextShimmerModel) this.content, (Modifier) this.modifier, composer8, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CashbackMapper2.FiltersV5Component((FiltersV5ComponentModel) this.content, (Modifier) this.modifier, composer9, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BaseEvent3.EatsLabel((EatsLabelProperties) this.content, (Modifier) this.modifier, composer10, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeChatUtils.ChatItem((ChatItemModel) this.content, (Modifier) this.modifier, composer11, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             // Kinds 11, 15, 16 and 17 reverse the roles: changed is a plain argument, and flags |
             // 1 goes through interleaveBits.
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SharedUiUtils.SharedItem((SharedItemModel) this.content, this.changed, (SharedItemCallbacks) this.modifier, composer12, MiscUtils2.interleaveBits(this.flags | 1));
                 return UnitValue.instance;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CommonUtils.ContentBlock((ContentBlockModel) this.content, (Modifier) this.modifier, composer13, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiHelpers4.TextLabel((String) this.content, (Modifier) this.modifier, composer14, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 InformerPromoCodeViews.PromoCodeInformer((PromoCodeProperties) this.content, (Modifier) this.modifier, composer15, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             // Unboxes the Integer instead of calling getClass; a null still throws.
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt.PromoCodeItem((EmptyMarker96) this.content, this.changed, (Function1) this.modifier, composer16, MiscUtils2.interleaveBits(this.flags | 1));
                 return UnitValue.instance;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RateRestaurantScreenKt.FeedbackProgress(this.changed, (RangeList) this.content, (PlaceFeedbackScreenProgressDataPresentationModel) this.modifier, composer17, MiscUtils2.interleaveBits(this.flags | 1));
                 return UnitValue.instance;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BiometricUiComponents.StepItem(this.changed, (StepStatus) this.content, (Modifier) this.modifier, composer18, MiscUtils2.interleaveBits(this.flags | 1));
                 return UnitValue.instance;
             // Like kind 2, passes a constant interleaveBits(1); changed and flags are plain
             // arguments.
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeSection.Section(this.changed, this.flags, (Function0) this.content, (Modifier) this.modifier, composer19, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             // Passes the constant interleaveBits(9), with changed and flags as separate arguments.
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Modifier modifier2 = (Modifier) this.modifier;
                 Object obj4 = this.content;
@@ -224,20 +225,20 @@ public final class ComposableLambdaWrapper17 implements BinaryInvoker {
                 androidx.datastore.preferences.protobuf.o.a((OfflinePlaceBookingInfoModel) obj4, modifier2, i2, composer20, changedFlags2, i3);
                 return UnitValue.instance;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // modifier is cast to ModifierCompanion here, not to Modifier.
-                CommonUtils.UserBookingStatus((OfflinePlaceUserBookingStatusPresentation) this.content, (ModifierCompanion) this.modifier, composer21, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
+                // modifier is cast to Modifier here, not to Modifier.
+                CommonUtils.UserBookingStatus((OfflinePlaceUserBookingStatusPresentation) this.content, (Modifier) this.modifier, composer21, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;
             // Content takes the packed value first, then flags, the composer and the modifier.
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((ComposableWidget) this.content).Content(MiscUtils2.interleaveBits(this.changed | 1), this.flags, composer22, (Modifier) this.modifier);
                 return UnitValue.instance;
             // Any kind outside 0 to 21 lands here, so content must be a ProgressConfig.
             default:
-                UiComposer composer23 = (UiComposer) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 com.yandex.passport.common.ui.progress.ProgressScreenKt.SizedProgress((com.yandex.passport.common.ui.progress.ProgressConfig) this.content, (Modifier) this.modifier, composer23, MiscUtils2.interleaveBits(this.changed | 1), this.flags);
                 return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesKt;
@@ -27,7 +29,7 @@ public final class ComposableLambdaWrapper5 implements ComposableLambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer flags = (Integer) obj2;
         switch (kind) {
             case 0: {
@@ -36,25 +38,25 @@ public final class ComposableLambdaWrapper5 implements ComposableLambda2 {
                 flags.intValue();
                 int j = ChangedFlagsUtil.mergeFlags(changedFlags | 1);
                 ComboErrorScreenKt.ComboErrorButton(block, composer, j);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 flags.getClass();
                 int j2 = ChangedFlagsUtil.mergeFlags(changedFlags | 1);
                 ComboErrorScreenKt.ComboErrorScreen(block, composer, j2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 flags.intValue();
                 int j3 = ChangedFlagsUtil.mergeFlags(changedFlags | 1);
                 ComplaintTopBarKt.ComplaintTopBar(block, composer, j3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 flags.getClass();
                 int j4 = ChangedFlagsUtil.mergeFlags(changedFlags | 1);
                 ZoomImageScreenComposablesKt.backButton(block, composer, j4);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class ComposableSectionLambda implements BinaryInvoker {
     public final int flags;
     public final androidx.compose.runtime.internal.a titleState;
@@ -22,11 +25,11 @@ public final class ComposableSectionLambda implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is an int change mask packed in a Number.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The low bits of the change mask decide whether the content is rendered or skipped.
         boolean changed = (intValue & 3) != 2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(intValue & 1, changed)) {
             // Content is drawn from the values captured in the constructor, with 0 passed as its
             // change flags.

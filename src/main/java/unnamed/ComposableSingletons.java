@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
@@ -202,7 +208,7 @@ public final class ComposableSingletons implements BinaryInvoker {
                     ((ComposerImpl) composer).skipToGroupEnd();
                     return instance;
                 }
-                final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                final Modifier companion = Modifier.Companion;
                 MapComposeUtils.render(composer, ModifierUtils.withShape(companion, ShapeTokens.defaultShape));
                 return instance;
             }

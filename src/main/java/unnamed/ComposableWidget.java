@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.widget.WidgetContent;
@@ -10,7 +14,7 @@ public abstract class ComposableWidget {
     public final void composeContent(int i, int i2, Composer composer, Modifier modifier) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.beginGroup(-106067443);
-        // Bit 0 of i2 means the caller omitted the modifier, and ModifierCompanion.INSTANCE is
+        // Bit 0 of i2 means the caller omitted the modifier, and Modifier.Companion is
         // used in its place.
         int i3 = i2 & 1;
         int i4;
@@ -28,7 +32,7 @@ public abstract class ComposableWidget {
         // The content is skipped only when neither argument changed, that is when (i4 & 19) == 18.
         if (composerImplStartRestartGroup.shouldRun(i4 & 1, (i4 & 19) != 18)) {
             if (i3 != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(-1015336735, composerImplStartRestartGroup, new WidgetContent(this, modifier)), composerImplStartRestartGroup, 6);
         } else {

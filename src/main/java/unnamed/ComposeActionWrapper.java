@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one call to state.b so that call can be replayed later with a fresh
  * composer. All fields are fixed at construction.
  */
-public final class ComposeActionWrapper implements ComposableFunction {
+public final class ComposeActionWrapper implements Function2 {
     public final androidx.compose.material3.a0 state;
     public final String label;
-    public final ComposableFunction content;
+    public final Function2 content;
     public final boolean enabled;
     public final boolean selected;
     public final MultiHandler colors;
@@ -16,7 +18,7 @@ public final class ComposeActionWrapper implements ComposableFunction {
     public final androidx.compose.runtime.internal.a leading;
     public final androidx.compose.runtime.internal.a trailing;
     public final androidx.compose.runtime.internal.a supporting;
-    public final ComposableFunction overlay;
+    public final Function2 overlay;
     public final Shape2 interaction;
     public final ComposeCallbackHolder scope;
     public final ChipShape modifier;
@@ -25,7 +27,7 @@ public final class ComposeActionWrapper implements ComposableFunction {
     public final int changed1;
     public final int changed2;
 
-    public ComposeActionWrapper(androidx.compose.material3.a0 state, String str, ComposableFunction content, boolean z, boolean z2, MultiHandler colors, ApiHolder8 shape, boolean z3, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing, androidx.compose.runtime.internal.a supporting, ComposableFunction overlay, Shape2 interaction, ComposeCallbackHolder scope, ChipShape modifier, androidx.compose.runtime.internal.a trailingContent, int i, int i2, int i3) {
+    public ComposeActionWrapper(androidx.compose.material3.a0 state, String str, Function2 content, boolean z, boolean z2, MultiHandler colors, ApiHolder8 shape, boolean z3, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing, androidx.compose.runtime.internal.a supporting, Function2 overlay, Shape2 interaction, ComposeCallbackHolder scope, ChipShape modifier, androidx.compose.runtime.internal.a trailingContent, int i, int i2, int i3) {
         this.state = state;
         this.label = str;
         this.content = content;

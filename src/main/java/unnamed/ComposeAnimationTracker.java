@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.jvm.internal.Reflection;
+
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.tooling.ComposeAnimation;
 
@@ -123,7 +127,7 @@ public final class ComposeAnimationTracker {
             Object initialState = infiniteTransitionData.getCurrentState();
             if (initialState != null) {
                 Object[] enumConstants = initialState.getClass().getEnumConstants();
-                if (enumConstants == null || ArrayUtils.toSet(enumConstants) == null) {
+                if (enumConstants == null || ArraysKt.toSet(enumConstants) == null) {
                     Collections.singleton(initialState);
                 }
                 String description = infiniteTransitionData.label;
@@ -212,7 +216,7 @@ public final class ComposeAnimationTracker {
         Object initialState = infiniteTransitionData.getCurrentState();
         if (initialState != null) {
             Object[] enumConstants = initialState.getClass().getEnumConstants();
-            if (enumConstants == null || ArrayUtils.toSet(enumConstants) == null) {
+            if (enumConstants == null || ArraysKt.toSet(enumConstants) == null) {
                 Collections.singleton(initialState);
             }
             String description = infiniteTransitionData.label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.animation.tooling.ComposeAnimationType;
@@ -35,7 +37,7 @@ public final class ComposeAnimationWrapper implements ComposeAnimation {
         Object objD = aVar.d();
         Class cls = objD.getClass();
         Object[] enumConstants = cls.getEnumConstants();
-        if (enumConstants == null || ArrayUtils.firstOrNull(enumConstants) == null) {
+        if (enumConstants == null || ArraysKt.firstOrNull(enumConstants) == null) {
             Collections.singleton(objD);
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -40,7 +46,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ((Integer) third).getClass();
                     // The shimmer color is drawn at 60% alpha, not at full strength as in the
                     // other shimmer branches.
-                    BoxComposables.Box(BackgroundModifiers.background(ModifierCompanion.instance,
+                    BoxComposables.Box(BackgroundModifiers.background(Modifier.Companion,
                             ColorUtils.copyWithAlpha(0.6F, EatsTheme.colors(composer).getShimmerColor()),
                             BasicShapes.rectangle).then(SizeModifiers.fillModifier), composer, 0);
                     return UnitValue.INSTANCE;
@@ -65,7 +71,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
                     NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
                     // Emits the box layout node inline
@@ -120,13 +126,13 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ((Integer) third).getClass();
                     HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                     VerticalArrangement arrangement = Arrangements.center;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     FillModifierElement fill = SizeModifiers.fillModifier;
                     ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
                             composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, fill);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
@@ -188,7 +194,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     PlaneAlignment center = Alignments.center;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     FillModifierElement fill = SizeModifiers.fillModifier;
                     long backgroundColor = EatsTheme.colors(composer).getShimmerColor();
                     // Only the first two corners are rounded (24 each); the other two stay square.
@@ -204,7 +210,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
                     NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
@@ -273,7 +279,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     // The color is read from the composition local, so this modifier follows
                     // whatever color the surrounding content provides.
                     long color = ((ColorHolder) composerImpl.consume(ColorLocals.localColor)).color;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     // The draw block is rebuilt only when the color differs from the last
                     // composition or the slot is still empty. Otherwise the remembered block is
                     // reused.
@@ -354,7 +360,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
-                        SnackbarComposables.show(popupHandle, TestTags.testTag(ModifierCompanion.instance, "Snackbar"),
+                        SnackbarComposables.show(popupHandle, TestTags.testTag(Modifier.Companion, "Snackbar"),
                                 null, 0L, 0L, 0L, 0L, 0L, composerImpl, changedFlags & 0xe | 0x30,
                                 508);
                     } else {
@@ -372,7 +378,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
                         // This branch only adds a fixed 16-unit vertical gap.
-                        SpacerComposables.Spacer(composerImpl, SizeModifiers.height(ModifierCompanion.instance, 16));
+                        SpacerComposables.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 16));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -388,11 +394,11 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
                         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-                        ModifierCompanion companion = ModifierCompanion.instance;
+                        Modifier companion = Modifier.Companion;
                         ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
                                 horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
                         ComposeDefaults.nodeFactory.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;
@@ -457,7 +463,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
                         IconComposables.Icon(ResourceHelpers.painterResource(
                                         MarketingDrawables.ya_eats_yandex_marketing_label, composerImpl, 0), "",
-                                EatsComposablesKt.paddingSides(ModifierCompanion.instance, 0.0F, 0.0F, 1, 0.0F, 11),
+                                EatsComposablesKt.paddingSides(Modifier.Companion, 0.0F, 0.0F, 1, 0.0F, 11),
                                 ColorConstants.UNSPECIFIED, composerImpl, 3512, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -544,7 +550,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
-                        ModifierCompanion companion = ModifierCompanion.instance;
+                        Modifier companion = Modifier.Companion;
                         PlaneAlignment center = Alignments.center;
                         // Throws a NullPointerException if boxScope is null. After this check, the
                         // box scope itself is not used; AlignScope.INSTANCE provides the
@@ -558,7 +564,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         ComposeDefaults.nodeFactory.getClass();
                         Function0 factory = androidx.compose.ui.node.d.b;
@@ -646,7 +652,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // This is the banner placeholder, fixed at 128 by 124 and padded 16
                         // horizontally and 8 vertically.
                         ShimmerComposables.ShimmerContainer(SizeModifiers.size(
-                                EatsComposablesKt.paddingSymmetric(ModifierCompanion.instance, 16, 8), 128, 124), null,
+                                EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 8), 128, 124), null,
                                 bannerShape, composerImpl, 0, 2);
                         ShimmerRows.Header(null, composerImpl, 0);
                         ShimmerRows.Toggle(false, false, false, null, composerImpl, 438, 8);
@@ -696,7 +702,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, paramsChanged)) {
                         // Adds a gap of 2 units on one side of the icon only.
-                        Modifier iconPadding = EatsComposablesKt.paddingSides(ModifierCompanion.instance, 2, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier iconPadding = EatsComposablesKt.paddingSides(Modifier.Companion, 2, 0.0F, 0.0F, 0.0F, 14);
                         IconComposables.Icon(ResourceHelpers.painterResource(PlusDrawables.ya_eats_ic_yandex_plus_24,
                                 composerImpl, 0), null, iconPadding, ColorConstants.UNSPECIFIED, composerImpl, 3512, 0);
                     } else {
@@ -735,7 +741,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // changes along with the text.
                         long tint = EatsTheme.colors(composerImpl).getTextColor();
                         ImageComposables.TintedImage(chevron, null,
-                                EatsComposablesKt.paddingOf(ModifierCompanion.instance, chevronPadding), tint,
+                                EatsComposablesKt.paddingOf(Modifier.Companion, chevronPadding), tint,
                                 composerImpl, 56, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

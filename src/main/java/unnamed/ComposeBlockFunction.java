@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * The nineteen constants differ only in index, and every case below runs the same body, so all of
  * them behave alike.

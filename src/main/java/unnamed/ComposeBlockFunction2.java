@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +56,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
                 int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
                 CombinedMarker combinedMarker = composerImpl.compositionMarker();
-                Modifier modifier = androidx.compose.ui.b.c(composer, ModifierCompanion.INSTANCE);
+                Modifier modifier = androidx.compose.ui.b.c(composer, Modifier.Companion);
                 Function0 function0 = androidx.compose.ui.node.d.b;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -101,7 +107,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 LayoutPolicy layoutPolicy2 = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
                 int compositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(composer2);
                 CombinedMarker combinedMarker2 = composerImpl2.compositionMarker();
-                Modifier modifier2 = androidx.compose.ui.b.c(composer2, ModifierCompanion.INSTANCE);
+                Modifier modifier2 = androidx.compose.ui.b.c(composer2, Modifier.Companion);
                 Function0 function02 = androidx.compose.ui.node.d.b;
                 composerImpl2.startNode();
                 if (composerImpl2.inserting) {

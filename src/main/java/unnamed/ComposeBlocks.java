@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -26,9 +28,9 @@ public abstract class ComposeBlocks {
         boolean zQ = composerCompose.shouldExecute(i3 & 1, (i3 & 1171) != 1170);
         Modifier modifierA = modifier;
         if (zQ) {
-            ModifierCompanion modifierCompanionW = ModifierCompanion.instance;
+            Modifier modifierCompanionW = Modifier.Companion;
             Modifier modifierC = ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanionW, 8), 1.0f);
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
             int iHashCode = Long.hashCode(composerCompose.compositeKeyHash);
             CombinedMarker combinedMarkerL = composerCompose.currentLocalMap();
             Modifier modifierB = androidx.compose.ui.b.c(composerCompose, modifierC);
@@ -50,7 +52,7 @@ public abstract class ComposeBlocks {
             UnitConverter unitConverter = (UnitConverter) composerCompose.consume(androidx.compose.ui.platform.j.h);
             boolean zF = composerCompose.changed(unitConverter);
             Object rememberedValueN = composerCompose.rememberedValue();
-            EmptyComposerSlot composerT = DefaultsHolder2.CACHE;
+            Object composerT = DefaultsHolder2.CACHE;
             // 10 dp in pixels, recomputed when the converter changes
             if (zF || rememberedValueN == composerT) {
                 rememberedValueN = unitConverter.dpToPx(10);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serves three callbacks chosen by kind. The argument is ignored and every branch
- * returns UnitResult.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ComposeCallbackInvoker implements Function1 {
    public final int kind;
@@ -26,7 +27,7 @@ public final class ComposeCallbackInvoker implements Function1 {
             callback.invoke();
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          androidx.compose.foundation.d current = this.node;
@@ -40,7 +41,7 @@ public final class ComposeCallbackInvoker implements Function1 {
             ((PositionListener)ComposableContent2.currentValueOf(current, androidx.compose.ui.platform.j.l)).perform(0);
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Every kind other than 0 or 1 lands here. E runs only while D is true.
       default: {
@@ -49,7 +50,7 @@ public final class ComposeCallbackInvoker implements Function1 {
             clickable.E.invoke();
          }
 
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -53,7 +53,7 @@ public final class ComposeContent implements BinaryInvoker {
                     // The same f is used for the row padding, the spacer width and both corner
                     // radii, so changing it changes all of them.
                     float f = 16;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier rowModifier = EatsComposablesKt.applyPadding(companion, f, f, f, 12);
                     p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.T);

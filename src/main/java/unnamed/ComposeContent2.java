@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -314,19 +322,19 @@ public abstract class ComposeContent2 {
         vibrate(viewGroup, 10L, 5);
     }
 
-    public static final void OrganizationItem(ModifierCompanion modifier, int unreadCount, boolean hasMention,
+    public static final void OrganizationItem(Modifier modifier, int unreadCount, boolean hasMention,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1558654441);
-        ModifierCompanion itemModifier;
+        Modifier itemModifier;
         // changed | 6 marks the modifier slot as static, so only unreadCount and hasMention are
-        // compared. The body always uses ModifierCompanion.INSTANCE.
+        // compared. The body always uses Modifier.Companion.
         if (((changed | 6 | (composerImpl.changedInt(unreadCount) ? 32 : 16)
                 | (composerImpl.changedBoolean(hasMention) ? 256 : 128)) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             itemModifier = modifier;
         } else {
-            itemModifier = ModifierCompanion.INSTANCE;
+            itemModifier = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             ArrangementDefaults arrangements = SpacingArrangements.INSTANCE;
             ThemeComposables theme = ThemeComposables.INSTANCE;
@@ -334,7 +342,7 @@ public abstract class ComposeContent2 {
             UiJsonValue rowPolicy = RowScope2.measurePolicy(SpacingArrangements.spacedBy(Dimens.itemSpacing),
                     verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -372,7 +380,7 @@ public abstract class ComposeContent2 {
                         RoundedShapes.rounded(Radii.badge));
                 NodeEmFill boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -410,7 +418,7 @@ public abstract class ComposeContent2 {
                         RoundedShapes.rounded(Radii.badge));
                 NodeEmFill boxPolicy = RippleDefaults.boxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -521,7 +529,7 @@ public abstract class ComposeContent2 {
         // The body runs when bit 0 (forced) is set or any slot is not "same". The 0x92493 mask
         // takes the force bit and the "same" bit of all six slots.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            Modifier semantics = ModifierCompanion.INSTANCE;
+            Modifier semantics = Modifier.Companion;
             // These defaults are set only when the body runs. On a skip the raw arguments are
             // kept. The restart block gets the original changed and defaults, so the substitution
             // happens again on every restart.
@@ -542,7 +550,7 @@ public abstract class ComposeContent2 {
             if (filterDefault != 0) {
                 actualFilter = null;
             }
-            DummySlotTable3 empty = DefaultsHolder2.EMPTY;
+            DummySlotTable3 empty = DefaultsHolder2.CACHE;
             if (contentDescription != null) {
                 composerImpl.startReplaceGroup(1899222916);
                 // The semantics lambda is rebuilt only when the contentDescription slot reads
@@ -573,7 +581,7 @@ public abstract class ComposeContent2 {
             NodeEmFill measurePolicy = (NodeEmFill) policy;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -621,10 +629,10 @@ public abstract class ComposeContent2 {
             // the list takes at most 80% of the screen height
             float maxHeight = density.toDp((int) (new Size(point.x, point.y).getHeight() * 0.8));
             composerImpl.end(false);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -641,7 +649,7 @@ public abstract class ComposeContent2 {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(
                     ModifierUtils.heightInDefault(ModifierUtils.wrapHeight(companion, null, 3), 0.0F, maxHeight, 1),
                     scrollConnection, null);
@@ -654,7 +662,7 @@ public abstract class ComposeContent2 {
             // (0x70 reads 32) is reported changed.
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object content = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || content == DefaultsHolder2.EMPTY) {
+            if (inputsChanged != 0 || content == DefaultsHolder2.CACHE) {
                 content = new EventListener9(15, state, onItems);
                 composerImpl.updateRememberedValue(content);
             }
@@ -693,7 +701,7 @@ public abstract class ComposeContent2 {
             Color2 textColor = new Color2(avatarTextColor);
             ComposeSlot titleSlot = new ComposeSlot(name, 20, textColor, 4, 1);
             composerImpl.startReplaceGroup(-154608216);
-            DummySlotTable3 empty = DefaultsHolder2.EMPTY;
+            DummySlotTable3 empty = DefaultsHolder2.CACHE;
             AvatarPlaceholderDrawable placeholder = item.avatarPlaceholder;
             composerImpl.startReplaceGroup(475917919);
             // The placeholder bitmap is keyed only on item.id. A new placeholder under the same id
@@ -760,17 +768,17 @@ public abstract class ComposeContent2 {
         }
     }
 
-    public static final void OrganizationGuestBadge(ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void OrganizationGuestBadge(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1754508647);
-        ModifierCompanion badgeModifier;
+        Modifier badgeModifier;
         // changed | 6 marks the modifier slot static, so the skip depends only on the force bit
-        // and on skipping. The body always uses ModifierCompanion.INSTANCE.
+        // and on skipping. The body always uses Modifier.Companion.
         if (((changed | 6) & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             badgeModifier = modifier;
         } else {
-            badgeModifier = ModifierCompanion.INSTANCE;
+            badgeModifier = Modifier.Companion;
             String text = ComposeUiHelpers2.stringResource(composerImpl, StringResourceIds5.badge_organization_guest);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long background = ThemeComposables.getPalette(composerImpl).getTagBackground();
@@ -836,7 +844,7 @@ public abstract class ComposeContent2 {
                 // built on every pass but is used only when a new observation starts.
                 boolean urlChanged = composerImpl.changed(resolvedUrl);
                 Object remembered = composerImpl.rememberedValue();
-                if (urlChanged || remembered == DefaultsHolder2.EMPTY) {
+                if (urlChanged || remembered == DefaultsHolder2.CACHE) {
                     remembered = flowCache.observe(resolvedUrl, initialState);
                     composerImpl.updateRememberedValue(remembered);
                 }
@@ -853,8 +861,8 @@ public abstract class ComposeContent2 {
                 items = scaffold.items;
             }
             composerImpl.startReplaceGroup(-198110619);
-            Modifier companionModifier = ModifierCompanion.INSTANCE;
-            // With no items, build is not called and the content gets a bare ModifierCompanion.
+            Modifier companionModifier = Modifier.Companion;
+            // With no items, build is not called and the content gets a bare Modifier.
             if (items != null) {
                 // dirty << 3 & 0x380 moves the handler slot (bits 4-6) into bits 7-9, the third
                 // parameter of build. The | 6 marks the first parameter slot.
@@ -892,7 +900,7 @@ public abstract class ComposeContent2 {
                     Closeables.colors(composerImpl).getOverlayBackground(), RectangleShapes.rectangle);
             NodeEmFill boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -907,7 +915,7 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            Modifier textModifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier textModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             String title = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_ad_hidden_title);
             ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -1157,7 +1165,7 @@ public abstract class ComposeContent2 {
         composerImpl.startReplaceableGroup(2024497114);
         composerImpl.startReplaceableGroup(-610207850);
         Object remembered = composerImpl.rememberedValue();
-        if (remembered == DefaultsHolder2.EMPTY) {
+        if (remembered == DefaultsHolder2.CACHE) {
             remembered = new com.airbnb.lottie.compose.b();
             composerImpl.updateRememberedValue(remembered);
         }

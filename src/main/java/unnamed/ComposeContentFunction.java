@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -120,7 +122,7 @@ public final class ComposeContentFunction implements BinaryInvoker {
                 ina composer = (ina) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
-                ru.yandex.eats.order_tracking.presentation.view.TrackingBduButtonViews.bduButtonV2((TrackingBduButtonV2PresentationModel) this.target, (Function1) this.first, (BoundingRect) this.second, composer, changedFlags);
+                ru.yandex.eats.order_tracking.presentation.view.TrackingBduButtonViews.bduButtonV2((TrackingBduButtonV2PresentationModel) this.target, (Function1) this.first, (Rect) this.second, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 6: {

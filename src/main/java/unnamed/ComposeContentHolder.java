@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.ArticleCarouselListeners;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a content function with an onResult callback. Neither is invoked here.
  */
-public final class ComposeContentHolder implements AnalyticsRoot {
+public final class ComposeContentHolder implements ArticleCarouselListeners {
     public final TwoArgFunction content;
     public final Function1 onResult;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Holds the arguments of CheckoutButton so the composable can be invoked again with the same
  * inputs.
  */
-public final class ComposeContentInvoker2 implements ComposableFunction {
+public final class ComposeContentInvoker2 implements Function2 {
     public final CheckoutOrderButtonFooterModel params;
     public final boolean isEnabled;
     public final boolean isChecked;

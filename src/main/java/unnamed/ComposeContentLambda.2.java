@@ -131,26 +131,26 @@ public final class ComposeContentLambda implements BinaryInvoker {
                 return unit;
             }
 
-            // Cases 9 to 11, 18, 26 to 28 and the default take a ModifierCompanion in
+            // Cases 9 to 11, 18, 26 to 28 and the default take a Modifier in
             // fieldResource instead of a Modifier. Case 13 takes a DpValue.
             case 9: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                BadgePrefixComposables.BadgePrefix((EatsBadgePrefixDishPresentProperties) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                BadgePrefixComposables.BadgePrefix((EatsBadgePrefixDishPresentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 10: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                BadgeContentComposables.BadgeContent((BadgeContentProperties) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                BadgeContentComposables.BadgeContent((BadgeContentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 11: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                UiUtils.ItemRenderer((BadgeItemProperties) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                UiUtils.ItemRenderer((BadgeItemProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
             case 18: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                EatsComposablesKt.IconContent((IconModel) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                EatsComposablesKt.IconContent((IconModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
@@ -271,21 +271,21 @@ public final class ComposeContentLambda implements BinaryInvoker {
             case 26: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                ToastKt.ToastImage((ImageState) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                ToastKt.ToastImage((ImageState) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 27: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                mobileGrocerySubscriptionRemovalChallengesProviderKt.Header((SubscribeHeader) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                mobileGrocerySubscriptionRemovalChallengesProviderKt.Header((SubscribeHeader) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 28: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                EatsTextComposablesKt.EatsText((EatsTextProperties) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                EatsTextComposablesKt.EatsText((EatsTextProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
             default: {
                 ina composer = (ina) a0;
                 int flags = xfn.M(1);
-                EatsTextComposablesKt.EatsRangeText((RangeList) fieldThis$0, (ModifierCompanion) fieldResource, composer, flags);
+                EatsTextComposablesKt.EatsRangeText((RangeList) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
         }

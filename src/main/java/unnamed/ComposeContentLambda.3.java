@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +63,7 @@ public final class ComposeContentLambda implements BinaryInvoker {
                     DirectionalSpacing directionalSpacing = ModifierUtils.defaultSpacing;
                     RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(SpacingArrangements.alignTop, RootChecks.verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;
@@ -198,12 +204,12 @@ public final class ComposeContentLambda implements BinaryInvoker {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = Modifier.Companion;
                     float minSize = androidx.compose.material.g.a;
                     Modifier modifierPadding = ModifierUtils.padding(companion, minSize, minSize);
                     LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierPadding);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.presentation.epoxy.UgcPublicProfileSubsBlockEpoxyModel;
 
 /**
@@ -33,18 +34,18 @@ public final class ComposeContentLambda11 implements BinaryInvoker {
                 } else {
                     composer.skipContent();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every index other than 0 draws the button row for the model's componentModel.
             default: {
                 boolean render = (changed & 3) != 2;
                 ComposeScopeImpl composer = (ComposeScopeImpl) scope;
                 if (composer.shouldRender(changed & 1, render)) {
-                    UgcProfileComponents.ButtonRow(this.model.componentModel, ModifierUtils.wrapContent(ModifierUtils.fillFraction(ModifierCompanion.EMPTY, 1.0f), null, 3), composer, 56);
+                    UgcProfileComponents.ButtonRow(this.model.componentModel, ModifierUtils.wrapContent(ModifierUtils.fillFraction(Modifier.Companion, 1.0f), null, 3), composer, 56);
                 } else {
                     composer.skipContent();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -96,7 +98,7 @@ public final class ComposeContentLambda12 implements BinaryInvoker
             composer = (Composer)obj;
             i = ComposerUtils.interleaveBits(4481);
             EatsUtils.ReceivingOfferRadioOrLock(firstFlag, secondFlag, (MutableInteractionSource)firstArg, 
-                    (ThrottledClickListener2)secondArg, (ModifierCompanion)thirdArg, composer, i);
+                    (ThrottledClickListener2)secondArg, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         case 1: // '\001'
@@ -109,7 +111,7 @@ public final class ComposeContentLambda12 implements BinaryInvoker
             composer = (Composer)obj;
             i = ComposerUtils.interleaveBits(1);
             CheckoutShelfComposeViewKt.CheckoutShelfComposeView((RangeList)firstArg, (String)secondArg, firstFlag, secondFlag, 
-                    (ModifierCompanion)thirdArg, composer, i);
+                    (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         case 3: // '\003'
@@ -127,7 +129,7 @@ public final class ComposeContentLambda12 implements BinaryInvoker
         case 5: // '\005'
             composer = (Composer)obj;
             i = ComposerUtils.interleaveBits(1);
-            FoldersSettingsContentKt.FoldersEditorActionButton(firstFlag, secondFlag, (Function0)firstArg, (Function0)secondArg, (ModifierCompanion)thirdArg, composer, i);
+            FoldersSettingsContentKt.FoldersEditorActionButton(firstFlag, secondFlag, (Function0)firstArg, (Function0)secondArg, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         // Every variant outside 0 to 5 lands here.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -64,8 +70,8 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 item item = (item) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
+                Modifier companion = Modifier.Companion;
+                ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
                 int iM = Closeables.compositeKeyHash(composer);
                 ComposerImpl composerImplA = (ComposerImpl) composer;
                 CombinedMarker combinedMarkerL = composerImplA.currentCompositionLocalMap();
@@ -134,7 +140,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     // Each text is capped at the box height minus the vertical inset. For example,
                     // a max height of 200 and an inset of 16 give a cap of 184.
                     float fMaxHeight = boxWithConstraintsScopeImpl.maxHeight() - f;
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier companion2 = Modifier.Companion;
                     Modifier modifierX = ModifierUtils.fillWidth(companion2);
                     RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composer3, 0);
                     int iM2 = Closeables.compositeKeyHash(composer3);
@@ -181,8 +187,8 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((((Number) obj3).intValue() & 17) == 16 && (composerImplA4 = (ComposerImpl) composer4).isSkipping()) {
                     composerImplA4.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-                    ComposeMeasureResult composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer4, 0);
+                    Modifier companion3 = Modifier.Companion;
+                    ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer4, 0);
                     int iM3 = Closeables.compositeKeyHash(composer4);
                     ComposerImpl composerImplA5 = (ComposerImpl) composer4;
                     CombinedMarker combinedMarkerL3 = composerImplA5.currentCompositionLocalMap();
@@ -226,7 +232,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((iIntValue3 & 19) != 18 || !((ComposerImpl) composer5).isSkipping()) {
                     // Kind 4 takes the enabled flag from the FolderCreationState in primary and
                     // the click callback from secondary.
-                    FoldersSettingsContentKt.CreateFolderItem(0, composer5, LazyItemScope.b(lazyItemScope, ModifierCompanion.INSTANCE, null, null, 2), (Function0) this.secondary, ((FolderCreationState) this.primary).enabled);
+                    FoldersSettingsContentKt.CreateFolderItem(0, composer5, LazyItemScope.b(lazyItemScope, Modifier.Companion, null, null, 2), (Function0) this.secondary, ((FolderCreationState) this.primary).enabled);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -239,7 +245,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     iIntValue4 |= ((ComposerImpl) composer6).changed(paddingValues) ? 4 : 2;
                 }
                 if ((iIntValue4 & 19) != 18 || !((ComposerImpl) composer6).isSkipping()) {
-                    Modifier modifierZ = EatsComposablesKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+                    Modifier modifierZ = EatsComposablesKt.padding(Modifier.Companion, paddingValues);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyD = RippleDefaults.boxMeasurePolicy(RootChecks.boxAlignment, false);
                     int iM4 = Closeables.compositeKeyHash(composer6);
                     ComposerImpl composerImplA6 = (ComposerImpl) composer6;
@@ -288,7 +294,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((iIntValue5 & 19) != 18 || !((ComposerImpl) composer7).isSkipping()) {
                     // Kind 6 passes both callbacks through and applies the scaffold padding as the
                     // modifier.
-                    EatsUiUtils3.VariantSwitch((Function0) this.primary, (Function0) this.secondary, EatsComposablesKt.padding(ModifierCompanion.INSTANCE, paddingValues2), composer7, 0);
+                    EatsUiUtils3.VariantSwitch((Function0) this.primary, (Function0) this.secondary, EatsComposablesKt.padding(Modifier.Companion, paddingValues2), composer7, 0);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }

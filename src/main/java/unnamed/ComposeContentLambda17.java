@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -31,7 +41,7 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
      * kind 3: primary is the toast model, secondary the click listener, callback the Function0,
      * content the modifier. The trailing int is not stored.
      */
-    public ComposeContentLambda17(PlaceSurgeToastPresentationModel placeSurgeToastPresentationModel, boolean expanded, boolean enabled, ThrottledClickListener2 throttledClickListener2, Function0 function0, ModifierCompanion modifierCompanion, int i) {
+    public ComposeContentLambda17(PlaceSurgeToastPresentationModel placeSurgeToastPresentationModel, boolean expanded, boolean enabled, ThrottledClickListener2 throttledClickListener2, Function0 function0, Modifier modifierCompanion, int i) {
         this.kind = 3;
         this.primary = placeSurgeToastPresentationModel;
         this.expanded = expanded;
@@ -100,7 +110,7 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
      * kind 6 is served by the default branch. secondary and callback are the two companion
      * objects.
      */
-    public ComposeContentLambda17(StringCompanionObject stringCompanionObject, StringCompanionObject stringCompanionObject2, String str, boolean expanded, boolean enabled, ModifierCompanion modifierCompanion, int i) {
+    public ComposeContentLambda17(StringCompanionObject stringCompanionObject, StringCompanionObject stringCompanionObject2, String str, boolean expanded, boolean enabled, Modifier modifierCompanion, int i) {
         this.kind = 6;
         this.secondary = stringCompanionObject;
         this.callback = stringCompanionObject2;
@@ -195,7 +205,7 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionResponseHandler.PromoInfoItem((PlaceSurgeToastPresentationModel) this.primary, this.expanded, this.enabled, (ThrottledClickListener2) this.secondary, (Function0) this.callback, (ModifierCompanion) this.content, composer3, MiscUtils2.interleaveBits(4097));
+                SubscriptionResponseHandler.PromoInfoItem((PlaceSurgeToastPresentationModel) this.primary, this.expanded, this.enabled, (ThrottledClickListener2) this.secondary, (Function0) this.callback, (Modifier) this.content, composer3, MiscUtils2.interleaveBits(4097));
                 return UnitValue.instance;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -213,10 +223,10 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     Modifier rowModifier = ModifierUtils.fillWidth(ComposeAndJsonHelpers.applyClickable((Modifier) this.content, this.expanded, null, (FloatAnimationSpec) this.primary, this.enabled, new SemanticRole(4), (Function0) this.secondary), 1.0f);
-                    ComposeDivider composeDivider = RootChecks.centerAlignment;
-                    ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, composeDivider, composerImpl, 54);
+                    Horizontal composeDivider = RootChecks.centerAlignment;
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, composeDivider, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -246,7 +256,7 @@ public final class ComposeContentLambda17 implements BinaryInvoker {
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentUiUtils.UpperSection((StringCompanionObject) this.secondary, (StringCompanionObject) this.callback, (String) this.primary, this.expanded, this.enabled, (ModifierCompanion) this.content, composer6, MiscUtils2.interleaveBits(1));
+                PaymentUiUtils.UpperSection((StringCompanionObject) this.secondary, (StringCompanionObject) this.callback, (String) this.primary, this.expanded, this.enabled, (Modifier) this.content, composer6, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
         }
     }

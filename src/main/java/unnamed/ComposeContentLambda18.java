@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Bundle;
 
 import androidx.compose.ui.Modifier;
@@ -95,7 +103,7 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                     float f = LayoutDefaults3.sheetWidth;
                     float f2 = LayoutDefaults3.sheetMaxWidth;
                     Modifier paddedModifier = ModifierUtils.padding((Modifier) componentHolder.secondary, f, 0.0f, f2, 0.0f, 10);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The callback is rebuilt only when the string resource changes or nothing is
                     // remembered yet. Otherwise the cached instance is reused, so the modifier
                     // stays equal between recompositions.
@@ -147,9 +155,9 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(i, z)) {
                     ViewHelper viewHelper = SpacingArrangements.alignTop;
-                    ComposeScrollState composeScrollState = RootChecks.centerVertically;
+                    ScrollState composeScrollState = RootChecks.centerVertically;
                     PlusBannerParams plusBannerParams = (PlusBannerParams) this.captured;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // 54 is the changed-flags value passed to rememberPair for its two arguments.
                     RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(viewHelper, composeScrollState, composerImpl5, 54);
                     int hashCode = Long.hashCode(composerImpl5.compoundKeyHash);
@@ -286,7 +294,7 @@ public final class ComposeContentLambda18 implements BinaryInvoker {
                 int i = intValue & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer9;
                 if (composerImpl10.shouldExecute(i, z)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Object obj4 = composerImpl10.rememberedValue();
                     if (obj4 == DefaultsHolder2.CACHE) {
                         // Remembered with no keys, so one callback instance lives as long as this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.tags.DsTag$Size;
@@ -40,18 +41,18 @@ public final class ComposeContentLambda19 implements BinaryInvoker {
                 // branch.
                 int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 UiHelpers.Placeholder((DsTag$Size) this.content, this.value, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.content;
                 EatsComposablesKt.renderWithModifier(flags, this.value, composer, modifier);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 ZoomImageScreenComposablesKt.closeButton(this.value, (Function0) this.content, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

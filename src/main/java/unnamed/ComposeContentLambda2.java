@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Modes 0 and 1 run the same body: content runs with Color2(timestamp) provided through
  * ColorLocals.local. Other modes pass timestamp and content to m.c.
@@ -19,13 +22,13 @@ public final class ComposeContentLambda2 implements BinaryInvoker {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // changedFlag is false only when the low two bits equal 2. For example, changed 2
                 // gives false and changed 3 gives true. forceFlag is the lowest bit alone.
                 boolean changedFlag = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
                     // The long field is used as a Color2 value here.
                     ComposeSection.provide(ColorLocals.local.provides(new Color2(timestamp)), content, composerImpl, 8);
@@ -36,11 +39,11 @@ public final class ComposeContentLambda2 implements BinaryInvoker {
                 return UnitValue.instance;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean changedFlag = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
                     ComposeSection.provide(ColorLocals.local.provides(new Color2(timestamp)), content, composerImpl, 8);
                 } else {
@@ -49,11 +52,11 @@ public final class ComposeContentLambda2 implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 boolean changedFlag = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
                     androidx.compose.material3.internal.m.c(timestamp, content, composerImpl, 0);
                 } else {

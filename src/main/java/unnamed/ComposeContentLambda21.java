@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
@@ -19,7 +25,7 @@ import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
  * `invoke` casts `first`, `second` and `third` to whatever that body expects. A mismatched id and
  * argument set fails with a ClassCastException at invoke time, not at construction.
  */
-public final class ComposeContentLambda21 implements ComposableFunction {
+public final class ComposeContentLambda21 implements Function2 {
     // Selects which body invoke runs; the three captured values mean different things per body.
     public final int classId;
     public final Object first;
@@ -90,13 +96,13 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     int dirty = changed & 1;
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.shouldExecute(dirty, shouldRender)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // The test tags "TrackingScreen" and "TrackingHeader" are string literals,
                         // so any lookup by tag breaks if they are renamed.
                         Modifier modifier = FlowFactory.testTag(companion, "TrackingScreen");
                         NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionMap localMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
@@ -133,7 +139,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                         // Computed on the first composition only. No key is checked, so later
                         // changes to what this modifier is built from are never applied.
                         Object remembered = impl.rememberedValue();
-                        if (remembered == DefaultsHolder2.EMPTY) {
+                        if (remembered == DefaultsHolder2.CACHE) {
                             remembered = ModifierUtils.wrapContentSize(EatsComposablesKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.FILL_MAX_SIZE), Alignment2.CONTENT_ALIGNMENT, 2);
                             impl.updateRememberedValue(remembered);
                         }
@@ -176,11 +182,11 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     int dirty = changed & 1;
                     ComposeContextImpl impl = (ComposeContextImpl) composer;
                     if (impl.shouldExecute(dirty, shouldRender)) {
-                        Modifier modifier = FlowFactory.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE),
+                        Modifier modifier = FlowFactory.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(Modifier.Companion, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE),
                                 "ComboScreenLoadingRoot");
                         NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionMap localMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
@@ -192,21 +198,21 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                         } else {
                             impl.useNode();
                         }
-                        ComposableFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                         EatsSharingUtils.setNodeValue(impl, setMeasurePolicy, measurePolicy);
-                        ComposableFunction setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
                         EatsSharingUtils.setNodeValue(impl, setLocalMap, localMap);
                         Integer boxedHash = hashCode;
-                        ComposableFunction setCompoundHash = androidx.compose.ui.node.d.g;
+                        Function2 setCompoundHash = androidx.compose.ui.node.d.g;
                         EatsSharingUtils.updateNodeIfInserting(impl, boxedHash, setCompoundHash);
                         Function1 composeCallback = androidx.compose.ui.node.d.h_2;
                         EatsSharingUtils.bindComposeCallback(impl, composeCallback);
-                        ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.d.d;
                         EatsSharingUtils.setNodeValue(impl, setModifier, materialized);
                         FillModifier fillModifier = ModifierUtils.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignment2.START, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionMap columnLocalMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.b.c(impl, fillModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -227,7 +233,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                         // rebuilt only when `callback` changes.
                         boolean callbackChanged = impl.changed(callback);
                         Object onBack = impl.rememberedValue();
-                        EmptyMarker empty = DefaultsHolder2.EMPTY;
+                        Object empty = DefaultsHolder2.CACHE;
                         if (callbackChanged || onBack == empty) {
                             onBack = new ComboClickLambda(21, callback);
                             impl.updateRememberedValue(onBack);
@@ -293,7 +299,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     ru.yandex.eats.about.impl.presentation.AboutComposables.AboutFooter((AboutFooterState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -363,7 +369,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.CollapsingToolbarScreen((LiveDataAdapter) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -425,7 +431,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     ButtonsGridCardsKt.ButtonsGridCard((ButtonsGridState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -435,7 +441,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     GridBannerComposables.GridBanner((GridBannerState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -445,7 +451,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     WaitForNextReviewDialogKt.ReviewDialog((ReviewDialogState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -460,7 +466,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                         // The positioning callback wraps `second` and is created only once, so a
                         // different `SizeState` passed later is not picked up.
                         Object remembered = impl.rememberedValue();
-                        if (remembered == DefaultsHolder2.EMPTY) {
+                        if (remembered == DefaultsHolder2.CACHE) {
                             remembered = new StateSetter((SizeState) this.second, 7);
                             impl.updateRememberedValue(remembered);
                         }
@@ -468,7 +474,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                         Modifier modifier = AppHelpers.onGloballyPositioned((Modifier) this.first, onPositioned);
                         NodeMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment2.TOP_START, true);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionMap localMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
@@ -498,7 +504,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(7);
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Function1 callback = (Function1) this.second;
                     ListComposables.ListContent((ListContentState) this.first, modifier, callback, composer, flags);
                     return UnitValue.INSTANCE;
@@ -540,7 +546,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     CashbackComposables.CashbackBlock((CashbackState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -550,7 +556,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     OfferComposables.OfferCard((OfferCardState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -560,7 +566,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     PromoComposables.PromoBlock((PromoState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -580,7 +586,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function0 onClick = (Function0) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     BannerComposables.CloseableBanner((CloseableBannerState) this.first, onClick, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -590,7 +596,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     ((Integer) value2).getClass();
                     int flags = MiscUtils2.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
-                    ModifierCompanion modifier = (ModifierCompanion) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     BannerComposables.BannerBlock((BannerBlockState) this.first, callback, modifier, composer, flags);
                     return UnitValue.INSTANCE;
                 }
@@ -614,7 +620,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                     if (impl.shouldExecute(dirty, shouldRender)) {
                         CartButtonState state = (CartButtonState) this.first;
                         boolean isLoading = state instanceof LoadingButtonState;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // `sizeState` links both branches. The loaded branch hands it to a
                         // remembered `onSizeChanged` callback, and the loading branch reads its
                         // width. Example: packedValue 0x0000012C00000078 >> 32 gives 300.
@@ -639,7 +645,7 @@ public final class ComposeContentLambda21 implements ComposableFunction {
                             Object remembered = impl.rememberedValue();
                             // Created once with no key, so it keeps referring to the first
                             // `sizeState` seen.
-                            if (remembered == DefaultsHolder2.EMPTY) {
+                            if (remembered == DefaultsHolder2.CACHE) {
                                 remembered = new StateSetter(sizeState, 14);
                                 impl.updateRememberedValue(remembered);
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.sysatia.feature.about.internal.presentation.AboutComposeFragment;
 import com.yx360.design.view.DsCarouselView;
 
@@ -40,7 +42,7 @@ public final class ComposeContentLambda23 implements BinaryInvoker {
     /**
      * Always selects branch 20 (ComposeCard.renderCard). The third argument is not stored.
      */
-    public ComposeContentLambda23(AnnotatedText annotatedText, int isCollapsed, int i) {
+    public ComposeContentLambda23(AnnotatedString annotatedText, int isCollapsed, int i) {
         this.branch = 20;
         this.receiver = annotatedText;
         this.flags = isCollapsed;
@@ -120,7 +122,7 @@ public final class ComposeContentLambda23 implements BinaryInvoker {
             case 20:
                 ((Number) obj2).intValue();
                 int interleaveBits3 = MiscUtils2.interleaveBits(1);
-                ComposeCard.renderCard((AnnotatedText) this.receiver, this.flags, composer, interleaveBits3);
+                ComposeCard.renderCard((AnnotatedString) this.receiver, this.flags, composer, interleaveBits3);
                 return UnitValue.instance;
             case 21:
                 return DummyButtonFragment.renderContent((DummyButtonFragment) this.receiver, this.flags, composer, intValue);

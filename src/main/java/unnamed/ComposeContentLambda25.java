@@ -49,7 +49,7 @@ public final class ComposeContentLambda25 implements BinaryInvoker {
       default: {
          int flags = MiscUtils2.interleaveBits(1);
          Function1 callback = this.callback;
-         ModifierCompanion modifier = (ModifierCompanion)this.extra;
+         Modifier modifier = (Modifier)this.extra;
          AppUiHelpers.showInsufficientFunds((YBInsufficientFundsScreenState)this.subject, callback, modifier, currentComposer, flags);
          return UnitValue.instance;
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views.UgcContentFeedHeaderViews;
@@ -31,7 +35,7 @@ public final class ComposeContentLambda27 implements BinaryInvoker {
                 // pattern.
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The modifier takes weight 1 in the parent and fills the available width.
-                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3), ((Composer) composer), 48, 0);
+                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -42,7 +46,7 @@ public final class ComposeContentLambda27 implements BinaryInvoker {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3), ((Composer) composer), 432);
+                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -52,7 +56,7 @@ public final class ComposeContentLambda27 implements BinaryInvoker {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
                     BaseRequest2.render((BaseRequestModel) this.content, modifier, ((Composer) composer), 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -63,7 +67,7 @@ public final class ComposeContentLambda27 implements BinaryInvoker {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3), ((Composer) composer), 48, 0);
+                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -73,7 +77,7 @@ public final class ComposeContentLambda27 implements BinaryInvoker {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3), ((Composer) composer), 432);
+                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -83,7 +87,7 @@ public final class ComposeContentLambda27 implements BinaryInvoker {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
                     BaseRequest2.render((BaseRequestModel) this.content, modifier, ((Composer) composer), 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel;
 import com.yx360.design.compose.atoms.DsButtonClose$Type;
 
@@ -48,14 +50,14 @@ public final class ComposeContentLambda28 implements TripleCallback {
         switch (this.kind) {
             case 0: {
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 DsButtonClose$Type dsButtonClose$Type = DsButtonClose$Type.Close;
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(20, dsButtonClose$Type, (Function0) this.first);
                 String string = ComposeUiHelpers2.getString2(composer, StringResourceIds5.folder_add_chat_title);
                 StateHolder mutableState = (StateHolder) this.third;
                 Flags flags2 = (Flags) mutableState.getValue();
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // startGroup and endGroup must stay paired around the conditional so the group
                 // structure is identical on every recomposition.
                 composerImpl.startGroup(-269935179);
@@ -76,17 +78,17 @@ public final class ComposeContentLambda28 implements TripleCallback {
             }
             default: {
                 ConstrainedBoxScope boxScope = (ConstrainedBoxScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // If the change bits for boxScope are still unset, it records 4 when boxScope
                 // changed and 2 when it did not.
                 if ((iIntValue & 14) == 0) {
-                    iIntValue |= ((UiComposerImpl) composer2).changed(boxScope) ? 4 : 2;
+                    iIntValue |= ((ComposerImpl) composer2).changed(boxScope) ? 4 : 2;
                 }
-                UiComposerImpl composerImpl2;
+                ComposerImpl composerImpl2;
                 // When no input changed and the composer allows skipping, the whole body is
                 // skipped.
-                if ((iIntValue & 91) == 18 && (composerImpl2 = (UiComposerImpl) composer2).isSkipping()) {
+                if ((iIntValue & 91) == 18 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     AbstractSubcomposeLayout subcomposeLayout = (AbstractSubcomposeLayout) (SuspendAction3) this.first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +15,7 @@ import ru.yandex.eda_design.views.stepper.StepperComposeKt;
  * One class backs two composables chosen by kind. Kind 0 calls renderFrame with TextStyleKey and
  * Modifier, and kind 1 calls MinusIcon with StepperState and MutableInteractionSource.
  */
-public final class ComposeContentLambda29 implements ComposableFunction {
+public final class ComposeContentLambda29 implements Function2 {
 
    public final int kind;
    public final Object content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.BrandTheme;
@@ -181,7 +185,7 @@ public final class ComposeContentLambda32 implements BinaryInvoker {
                 ((Integer) p2).intValue();
                 flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
                 DigitsState digits = (DigitsState) this.payload;
-                TimerViewKt.TimerPair(digits, this.isEnabled, this.isVisible, (ModifierCompanion) this.modifier, composer, flags);
+                TimerViewKt.TimerPair(digits, this.isEnabled, this.isVisible, (Modifier) this.modifier, composer, flags);
                 return UnitValue.instance;
 
             case 6:

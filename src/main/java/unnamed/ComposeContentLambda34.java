@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -122,7 +134,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                 // Skips the content when nothing it depends on has changed.
                 if (composerImpl.shouldExecute(firstBit, shouldRun)) {
                     // A fraction of 1.0f fills the full available width.
-                    Modifier fillModifier = ModifierUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier fillModifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
                     CheckoutScreenCrossCheckV2Kt.CrossCheckV2Screen((CrossCheckModel) this.target, (Function1) this.callback, this.size, (Function1) this.arg, (CrossCheckSettings) this.modifier, fillModifier, composerImpl, 196608);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -145,15 +157,15 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                 // This is the same skip check as case 2; when it fails, the whole group is skipped
                 // rather than partly emitted.
                 if (composerImpl.shouldExecute(firstBit, shouldRun)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
                     // The outer column gets the full width plus vertical padding of 8.
                     Modifier paddedModifier = EatsComposablesKt.padding(fillModifier, 0.0f, 8, 1);
                     final MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
-                    final ComposeDivider horizontalAlignment = RootChecks.startAlignment;
+                    final Horizontal horizontalAlignment = RootChecks.startAlignment;
                     // The outer and inner columns share one arrangement and alignment, so their
                     // policies come from the same inputs.
-                    ComposeMeasureResult outerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker outerLocals = composerImpl.currentLocals();
                     Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
@@ -182,7 +194,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                     // The click handler from target is attached to the inner column, so taps on
                     // the padding of the outer column do not trigger it.
                     Modifier clickModifier = ClickKt.debounceClick(innerFill, null, null, false, onClick, composerImpl, 6, 63);
-                    ComposeMeasureResult innerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker innerLocals = composerImpl.currentLocals();
                     Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, clickModifier);
@@ -228,7 +240,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                     }
                     // Image card and place text are emitted inside the inner, clickable column.
                     HistoryResponseHandler.ImageCardItem(networkImageModel, rangeList, this.size, z, z2, rememberedAction, (Function1) secondRemembered, null, composerImpl, 0);
-                    AnnotatedText annotatedText = model.header.text;
+                    AnnotatedString annotatedText = model.header.text;
                     OfflinePlaceSelectionV2Views.renderPlaceItem(model.place, annotatedText, model.description, model.details, EatsComposablesKt.padding(modifierCompanion, 4.0f, 0.0f, 2), composerImpl, 24576, 0);
                     // This closes the inner node; the chips that follow belong to the outer
                     // column, below the clickable area.
@@ -264,11 +276,11 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                 // as case 2.
                 if (composerImpl.shouldExecute(firstBit, shouldRun)) {
                     final MultiFacade verticalArrangement2 = SpacingArrangements.alignEnd;
-                    final ComposeDivider horizontalAlignment2 = RootChecks.startAlignment;
-                    ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement2, horizontalAlignment2, composerImpl, 0);
+                    final Horizontal horizontalAlignment2 = RootChecks.startAlignment;
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement2, horizontalAlignment2, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker locals = composerImpl.currentLocals();
-                    Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.INSTANCE);
+                    Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.d.b;
                     composerImpl.startReusableNode();
@@ -291,7 +303,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                     // A null header state counts as hidden.
                     boolean z4 = contentFeedHeaderState != null && contentFeedHeaderState.visible;
                     IndicatorColors headerTweenSpec = EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2);
-                    ComposeScrollState composeScrollState = RootChecks.topAlignment;
+                    ScrollState composeScrollState = RootChecks.topAlignment;
                     // The header uses the same 300 tween for entering and exiting, anchored to the
                     // top alignment.
                     androidx.compose.animation.g.b(scope, z4, null, androidx.compose.animation.k.d(headerTweenSpec, composeScrollState, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState, 12), null, ComposableLambdaFactory.composableLambda(2147026752, composerImpl, new ComposeLambdaSwitch(contentFeedHeaderState, 21)), composerImpl, 1572870, 18);
@@ -300,7 +312,7 @@ public final class ComposeContentLambda34 implements BinaryInvoker {
                     // visible, so the header and search bar are never both visible.
                     boolean z5 = (stickySearchBarState == null || (contentFeedHeaderState != null && contentFeedHeaderState.visible)) ? false : true;
                     IndicatorColors searchBarTweenSpec = EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2);
-                    ComposeScrollState composeScrollState2 = RootChecks.bottomAlignment;
+                    ScrollState composeScrollState2 = RootChecks.bottomAlignment;
                     // The search bar mirrors the header animation but is anchored to the bottom
                     // alignment.
                     androidx.compose.animation.g.b(scope, z5, null, androidx.compose.animation.k.d(searchBarTweenSpec, composeScrollState2, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
@@ -74,7 +80,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             && (skipping = (ComposerImpl) composer).isSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier delegate2 = EatsComposablesKt.applyPadding(ModifierCompanion.companionModifier, paddingValues);
+          Modifier delegate2 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues);
           MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.centerAlignment, false);
           int n2 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -148,8 +154,8 @@ public final class ComposeContentLambda35 implements TripleCallback {
           skipping.skipToGroupEnd();
         } else {
           List list = (List) (flex ? this.state : this.firstCallback);
-          ModifierCompanion modifierCompanion = ModifierCompanion.companionModifier;
-          ComposeMeasureResult measurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
+          Modifier modifierCompanion = Modifier.Companion;
+          ColumnMeasurePolicy measurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
           int n11 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap3 = composerImpl.currentCompositionMap();
@@ -191,7 +197,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             && (skipping = (ComposerImpl) composer).isSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier modifier11 = EatsComposablesKt.applyPadding(ModifierCompanion.companionModifier, paddingValues3);
+          Modifier modifier11 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues3);
           CommonUiUtils.ClickableRow((PrivacyScreenUiState) this.state, (Function1) this.firstCallback, (Function0) this.secondCallback, modifier11, composer, 0);
         }
         return UnitValue.INSTANCE;
@@ -205,8 +211,8 @@ public final class ComposeContentLambda35 implements TripleCallback {
             && (skipping = (ComposerImpl) composer).isSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier delegate3 = EatsComposablesKt.applyPadding(ModifierCompanion.companionModifier, paddingValues2);
-          ComposeMeasureResult measurePolicy4 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
+          Modifier delegate3 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues2);
+          ColumnMeasurePolicy measurePolicy4 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
           int n4 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap4 = composerImpl.currentCompositionMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.view.View;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -58,8 +60,8 @@ public final class ComposeContentLambda6 implements TripleCallback {
     public final Object invoke(Object p0, Object p1, Object p2) {
         int fallback = 2;
         wm10 existingScheduler = null;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+        Modifier companion = Modifier.Companion;
+        Object emptySlot = DefaultsHolder2.CACHE;
         UnitValue unit = UnitValue.instance;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
@@ -203,7 +205,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     p880 measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.alignStart,
                             RootChecks.CENTER_VERTICALLY, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionMap localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     UiNodeFactory.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;

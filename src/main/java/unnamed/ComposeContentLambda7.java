@@ -79,7 +79,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 if (composerImpl.Q(forceBit, hasChanges)) {
                     // Cases 2, 4 and 5 pass a null modifier with 8 and 2. This case passes a
                     // padding modifier with 56 and 0 instead.
-                    Modifier modifier = EatsComposablesKt.paddingWithEdges(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = EatsComposablesKt.paddingWithEdges(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
                     SharedComposables.Content(this.state, modifier, composerImpl, 56, 0);
                 } else {
                     composerImpl.T();
@@ -128,7 +128,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 if (composerImpl.Q(forceBit, hasChanges)) {
                     // Size arguments here are 48 and 56. Cases 14 and 17 use 56 and 64, and case
                     // 18 uses 56 for both.
-                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 48, 56);
+                    Modifier modifier = ModifierUtils.size(Modifier.Companion, 48, 56);
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
@@ -158,7 +158,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 int forceBit = flags & 1;
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(forceBit, hasChanges)) {
-                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 48, 56);
+                    Modifier modifier = ModifierUtils.size(Modifier.Companion, 48, 56);
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
@@ -185,7 +185,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 int forceBit = flags & 1;
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(forceBit, hasChanges)) {
-                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 48, 56);
+                    Modifier modifier = ModifierUtils.size(Modifier.Companion, 48, 56);
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
@@ -218,7 +218,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 int forceBit = flags & 1;
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(forceBit, hasChanges)) {
-                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 56, 64);
+                    Modifier modifier = ModifierUtils.size(Modifier.Companion, 56, 64);
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
@@ -247,7 +247,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 if (composerImpl.Q(forceBit, hasChanges)) {
                     String doneText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_done);
                     Object rememberedValue = composerImpl.N();
-                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // Button properties are built only when the slot holds the sentinel, never on
                     // a state change. So doneText from the first build is kept even if the string
                     // resource later resolves differently.
@@ -269,7 +269,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                         onClick = new ComposeClickAction(composeState, 26);
                         composerImpl.k0(onClick);
                     }
-                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.weight(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
+                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.weight(EatsComposablesKt.padding(Modifier.Companion, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
                 } else {
                     composerImpl.T();
                 }
@@ -282,7 +282,7 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 int forceBit = flags & 1;
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(forceBit, hasChanges)) {
-                    Modifier modifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 56, 64);
+                    Modifier modifier = ModifierUtils.size(Modifier.Companion, 56, 64);
                     ComposeState composeState = this.state;
                     boolean stateChanged = composerImpl.h(composeState);
                     Object rememberedValue = composerImpl.N();
@@ -303,11 +303,11 @@ public final class ComposeContentLambda7 implements BinaryInvoker {
                 int forceBit = flags & 1;
                 pna composerImpl = (pna) composer;
                 if (composerImpl.Q(forceBit, hasChanges)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     float buttonSize = 56;
                     Modifier modifier = ModifierUtils.size(modifierCompanion, buttonSize, buttonSize);
                     Object layerBlock = composerImpl.N();
-                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // The graphics layer block has no state input, so it is built once and then
                     // reused while the slot holds it.
                     if (layerBlock == emptyComposerSlot) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +16,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * makes. The fields are untyped and each case casts them, so the arguments have to match the types
  * the chosen case expects or invoke throws ClassCastException.
  */
-public final class ComposeContentLambda9 implements ComposableFunction {
+public final class ComposeContentLambda9 implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -25,7 +29,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
     * Fixes caseIndex 13, the DialogContent call on first. defaultsMask is accepted here and in
     * every constructor but never stored.
     */
-   public ComposeContentLambda9(FolderDialogComposables first, FolderItem second, Function0 third, ModifierCompanion fourth, boolean flag, int defaultsMask) {
+   public ComposeContentLambda9(FolderDialogComposables first, FolderItem second, Function0 third, Modifier fourth, boolean flag, int defaultsMask) {
       this.caseIndex = 13;
       this.first = first;
       this.second = second;
@@ -80,7 +84,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
    /**
     * Fixes caseIndex 9, ClarifyingOption.
     */
-   public ComposeContentLambda9(String first, boolean flag, IconSource third, ModifierCompanion fourth, Function1 second, int defaultsMask) {
+   public ComposeContentLambda9(String first, boolean flag, IconSource third, Modifier fourth, Function1 second, int defaultsMask) {
       this.caseIndex = 9;
       this.first = first;
       this.flag = flag;
@@ -133,7 +137,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
          case 1: {
             Composer composer = (Composer) composerArg;
             int changed = ComposeRuntimeUtils.updateChangedFlags(1);
-            ModifierCompanion modifierCompanion = (ModifierCompanion) this.third;
+            Modifier modifierCompanion = (Modifier) this.third;
             Function0 function = (Function0) this.fourth;
             // Here third is cast to the modifier and fourth to the callback, unlike the cases
             // where fourth holds the modifier.
@@ -144,7 +148,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
             Composer composer = (Composer) composerArg;
             int changed = ComposeRuntimeUtils.updateChangedFlags(513);
             Function0 function = (Function0) this.third;
-            ModifierCompanion modifierCompanion = (ModifierCompanion) this.fourth;
+            Modifier modifierCompanion = (Modifier) this.fourth;
             // second must be a ThrottledClickListener2 and third a Function0.
             ThrottledButtonComposables.ThrottledButton((ButtonModel) this.first, this.flag, (ThrottledClickListener2) this.second, function, modifierCompanion, composer, changed);
             return Unit.INSTANCE;
@@ -172,7 +176,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
             Composer composer = (Composer) composerArg;
             int changed = ComposeRuntimeUtils.updateChangedFlags(1);
             SectionModel model = (SectionModel) this.first;
-            ComposableFunction content = (ComposableFunction) this.fourth;
+            Function2 content = (Function2) this.fourth;
             // fourth holds the composable content rather than a modifier, and flag comes after
             // third.
             SectionComposables.Section(model, (SectionStyle) this.second, (SectionActions) this.third, this.flag, content, composer, changed);
@@ -206,7 +210,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
          case 9: {
             Composer composer = (Composer) composerArg;
             int changed = ComposeRuntimeUtils.updateChangedFlags(1);
-            ModifierCompanion modifierCompanion = (ModifierCompanion) this.fourth;
+            Modifier modifierCompanion = (Modifier) this.fourth;
             Function1 callback = (Function1) this.second;
             // The modifier is passed before the callback here.
             ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen.AddressClarifyingComposables.ClarifyingOption((String) this.first,
@@ -234,7 +238,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
             String title = (String) this.first;
             String subtitle = (String) this.third;
             Function1 callback = (Function1) this.second;
-            ModifierCompanion modifierCompanion = (ModifierCompanion) this.fourth;
+            Modifier modifierCompanion = (Modifier) this.fourth;
             // third is the subtitle string, and the callback is stored in second.
             SwitchRowComposables.SwitchRow(title, subtitle, this.flag, callback, modifierCompanion, composer, changed);
             return Unit.INSTANCE;
@@ -242,7 +246,7 @@ public final class ComposeContentLambda9 implements ComposableFunction {
          case 13: {
             Composer composer = (Composer) composerArg;
             int changed = ComposeRuntimeUtils.updateChangedFlags(1);
-            ModifierCompanion modifierCompanion = (ModifierCompanion) this.fourth;
+            Modifier modifierCompanion = (Modifier) this.fourth;
             boolean flag = this.flag;
             ((FolderDialogComposables) this.first).DialogContent((FolderItem) this.second, (Function0) this.third, modifierCompanion, flag, composer, changed);
             return Unit.INSTANCE;

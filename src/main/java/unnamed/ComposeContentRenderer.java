@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one SheetItem call and replays that call with the Composer passed to
  * invoke.
@@ -7,10 +13,10 @@ package unnamed;
 public final class ComposeContentRenderer implements BinaryInvoker {
 
     public final androidx.compose.runtime.internal.a content;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final androidx.compose.runtime.internal.a headerContent;
     public final androidx.compose.runtime.internal.a footerContent;
-    public final ComposeShape shape;
+    public final Shape shape;
     public final long backgroundColor;
     public final float elevation;
     public final long contentColor;
@@ -18,7 +24,7 @@ public final class ComposeContentRenderer implements BinaryInvoker {
     public final long footerColor;
     public final long dividerColor;
 
-    public ComposeContentRenderer(androidx.compose.runtime.internal.a content, ModifierCompanion modifier, androidx.compose.runtime.internal.a headerContent, androidx.compose.runtime.internal.a footerContent, ComposeShape shape, long backgroundColor, float elevation, long contentColor, long headerColor, long footerColor, long dividerColor, int changedFlags) {
+    public ComposeContentRenderer(androidx.compose.runtime.internal.a content, Modifier modifier, androidx.compose.runtime.internal.a headerContent, androidx.compose.runtime.internal.a footerContent, Shape shape, long backgroundColor, float elevation, long contentColor, long headerColor, long footerColor, long dividerColor, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.headerContent = headerContent;

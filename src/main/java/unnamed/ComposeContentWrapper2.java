@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Composable lambda that forwards its captured arguments to CrossCheckContent together with the
  * composer it is invoked with.
  */
-public final class ComposeContentWrapper2 implements ComposableFunction {
+public final class ComposeContentWrapper2 implements Function2 {
     public final CrossCheckState state;
     public final Function1 onValueChange;
     public final float threshold;

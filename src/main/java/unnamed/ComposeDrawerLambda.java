@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -10,7 +14,7 @@ public final class ComposeDrawerLambda implements BinaryInvoker {
 
     public final PopupHandle scrollState;
     public final Modifier modifier;
-    public final ComposeShape colors;
+    public final Shape colors;
     public final long contentColor;
     public final long backgroundColor;
     public final long borderColor;
@@ -19,7 +23,7 @@ public final class ComposeDrawerLambda implements BinaryInvoker {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ComposeDrawerLambda(PopupHandle scrollState, Modifier modifier, ComposeShape colors,
+    public ComposeDrawerLambda(PopupHandle scrollState, Modifier modifier, Shape colors,
              long contentColor, long backgroundColor, long borderColor, long indicatorColor, long shadowColor, int changedFlags, int defaultsFlags) {
         this.scrollState = scrollState;
         this.modifier = modifier;

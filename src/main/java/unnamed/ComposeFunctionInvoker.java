@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import androidx.compose.ui.Modifier;
 
 public final class ComposeFunctionInvoker implements BinaryInvoker {

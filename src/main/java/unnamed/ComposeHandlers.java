@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +48,7 @@ public abstract class ComposeHandlers {
         // The body is skipped only when both arguments report unchanged (2|16 = 18) and bit 0 does
         // not force a run.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float imageSize = ImageSize;
             Modifier sized = ModifierUtils.size(modifierCompanion, imageSize);
             long backgroundColor = ThemeColors.current(composerImpl).imageBackground();
@@ -47,7 +59,7 @@ public abstract class ComposeHandlers {
             ContentColor center = RootChecks.center;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, background);
             NodeFactoryHolder.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -110,7 +122,7 @@ public abstract class ComposeHandlers {
         // 1171 keeps bit 0 plus the low "unchanged/changed" bits of all four parameters; 1170
         // means all four reported unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Colours for the title and subtitle are resolved against the system dark-mode
             // setting, not against the app theme.
             boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -128,7 +140,7 @@ public abstract class ComposeHandlers {
             Modifier clickable = DebouncedClickKt.debouncedClickable(fullWidth, null, null, false, (Function0) onClick, composerImpl, 0, 63);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -149,16 +161,16 @@ public abstract class ComposeHandlers {
             NodeUpdates.bindComposeCallback(composerImpl, composeCallback);
             NodeUpdater setModifier = androidx.compose.ui.node.d.d;
             NodeUpdates.setNodeValue(composerImpl, setModifier, boxModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float startPadding = 16;
             Modifier columnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            ComposeDivider verticalArrangement = SpacingArrangements.alignEnd;
+            Horizontal verticalArrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment horizontalAlignment = RootChecks.start;
             // The outer column and the text column share one arrangement and alignment, so both
             // stack their children from the start edge.
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap columnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -174,7 +186,7 @@ public abstract class ComposeHandlers {
             Modifier rowPadding = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -189,9 +201,9 @@ public abstract class ComposeHandlers {
             // The image sits in the row before the text column, so it stays at the start edge.
             SuggestImage(suggest.image, isSystemDarkMode, composerImpl, 0);
             Modifier textColumnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            ComposeMeasureResult textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap textColumnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.currentLocalMap();
             Modifier textColumnModifier = androidx.compose.ui.b.c(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -225,7 +237,7 @@ public abstract class ComposeHandlers {
                 composerImpl.end(false);
                 titleColor = titleColorValue.value;
             }
-            AnnotatedText titleText = buildHighlightedText(themedTextPresentation.getText(), suggestText.highlights);
+            AnnotatedString titleText = buildHighlightedText(themedTextPresentation.getText(), suggestText.highlights);
             TextStyleSpec titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             EatsTextKt.text(titleText, FlowFactory.testTag(modifierCompanion, "search_suggest_title"), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     titleStyle, composerImpl, 48, 24960, 241656);
@@ -253,7 +265,7 @@ public abstract class ComposeHandlers {
                     composerImpl.end(false);
                     subtitleColor = subtitleColorValue.value;
                 }
-                AnnotatedText subtitleText = buildHighlightedText(themedTextPresentation2.getText(), suggestText2.highlights);
+                AnnotatedString subtitleText = buildHighlightedText(themedTextPresentation2.getText(), suggestText2.highlights);
                 TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
                 EatsTextKt.text(subtitleText, FlowFactory.testTag(EatsComposablesKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "search_suggest_subtitle"), subtitleColor, 0L, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composerImpl, 48, 24960, 241656);
@@ -286,10 +298,10 @@ public abstract class ComposeHandlers {
     }
 
     // Builds text where each range is emphasized and the gaps between ranges stay plain.
-    public static final AnnotatedText buildHighlightedText(String str, List ranges) {
+    public static final AnnotatedString buildHighlightedText(String str, List ranges) {
         // Empty text or no ranges yields plain text with no styling.
         if (str.length() == 0 || ranges.isEmpty()) {
-            return new AnnotatedText(str);
+            return new AnnotatedString(str, java.util.Collections.emptyList());
         }
         SpannableBuilder spannableBuilder = new SpannableBuilder();
         // Ranges must be sorted by startIndex and lie within str, because substring throws

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -81,7 +85,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean changed2 = (dirty & 0xe) == 4 | composerImpl.changed(context);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (changed2 || rememberedValue == emptyComposerSlot) {
                 // The resolved id is cached until the attribute or the context changes. -1 is the
                 // fallback when the attribute has no resource id.
@@ -100,7 +104,7 @@ public abstract class ComposeHelpers {
                     rememberedValue2 = tintColor == 16 ? null : new BlendModeColorFilter(tintColor, 5);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                RippleDefaults.BoxContent(JsonWriterUtils.buildIcon(ModifierUtils.withModifier(ModifierCompanion.DefaultModifier, IconSizes.Medium), painter, null, IconDefaults.DefaultTint, 0.0f, (ColorFilter) rememberedValue2, 22), composerImpl, 0);
+                RippleDefaults.BoxContent(JsonWriterUtils.buildIcon(ModifierUtils.withModifier(Modifier.Companion, IconSizes.Medium), painter, null, IconDefaults.DefaultTint, 0.0f, (ColorFilter) rememberedValue2, 22), composerImpl, 0);
             } else {
                 // With no id, the group is closed here and the method returns early. The restart
                 // lambda gets 0 here and 1 on the normal path.
@@ -139,7 +143,7 @@ public abstract class ComposeHelpers {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean changed2 = (dirty & 0x70) == 32 || ((dirty & 64) != 0 && composerImpl.changed(contextMenuPropagation));
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Keyed on contextMenuPropagation only. A new onDismiss on its own reuses the provider
             // built with the earlier one.
             if (changed2 || rememberedValue == emptyComposerSlot) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -39,7 +41,7 @@ public final class ComposeLambda implements BinaryInvoker {
      * Fixes switchId 11. In case 11, flag is passed third to CategoryImage, after the modifier,
      * not second.
      */
-    public ComposeLambda(ItemList items, ModifierCompanion modifier, boolean flag, int changedFlags) {
+    public ComposeLambda(ItemList items, Modifier modifier, boolean flag, int changedFlags) {
         this.switchId = 11;
         this.first = items;
         this.second = modifier;
@@ -61,7 +63,7 @@ public final class ComposeLambda implements BinaryInvoker {
 
     /**
      * Fixes switchId 14. No modifier is captured, so case 14 always passes
-     * ModifierCompanion.INSTANCE.
+     * Modifier.Companion.
      */
     public ComposeLambda(ButtonState state, boolean flag, Function0 onClick, int changedFlags) {
         this.switchId = 14;
@@ -172,7 +174,7 @@ public final class ComposeLambda implements BinaryInvoker {
                 ((Integer) receiver1).getClass();
                 int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
                 boolean isEnabled = flag;
-                ModifierCompanion modifier = (ModifierCompanion) second;
+                Modifier modifier = (Modifier) second;
                 ClickableTextViews.RichTextContent((RichText) first, isEnabled, modifier, composer, $changed);
                 return UnitValue.instance;
             }
@@ -181,7 +183,7 @@ public final class ComposeLambda implements BinaryInvoker {
                 ((Integer) receiver1).getClass();
                 int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
                 boolean isEnabled = flag;
-                ModifierCompanion modifier = (ModifierCompanion) second;
+                Modifier modifier = (Modifier) second;
                 ClickableTextViews.ShopperContent((Shopper) first, isEnabled, modifier, composer, $changed);
                 return UnitValue.instance;
             }
@@ -200,7 +202,7 @@ public final class ComposeLambda implements BinaryInvoker {
                 int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
                 // The flag goes last here, matching the order used by the constructor at switchId
                 // 11.
-                TastesDropdown.CategoryImage((ItemList) first, (ModifierCompanion) second, flag, composer, $changed);
+                TastesDropdown.CategoryImage((ItemList) first, (Modifier) second, flag, composer, $changed);
                 return UnitValue.instance;
             }
             case 12: {
@@ -216,14 +218,14 @@ public final class ComposeLambda implements BinaryInvoker {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
                 int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
-                NotificationItemComposables.NotificationTitle((String) first, flag, (ModifierCompanion) second, composer, $changed);
+                NotificationItemComposables.NotificationTitle((String) first, flag, (Modifier) second, composer, $changed);
                 return UnitValue.instance;
             }
             case 14: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
                 int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 BiometricUiComponents.ConfirmButton((ButtonState) first, flag, (Function0) second, modifier, composer, $changed);
                 return UnitValue.instance;
             }
@@ -232,7 +234,7 @@ public final class ComposeLambda implements BinaryInvoker {
                 ((Integer) receiver1).getClass();
                 int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
                 boolean z = flag;
-                ModifierCompanion modifier = (ModifierCompanion) second;
+                Modifier modifier = (Modifier) second;
                 SideMenuCardViews.renderTextSizedSection((SideMenuCardItemStyle) first, z, modifier, composer, $changed);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -13,9 +15,9 @@ import ru.mimezo.client.feature.analytics.catalog.ElementType;
 import ru.mimezo.client.feature.snippetV2.compose.SnippetV2Composables;
 import ru.yandex.eats.catalog_screen.selectors.ui.SelectorView;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$MainSearchFeedClickedElementType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.MainSearchFeedClickedElementType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
@@ -110,7 +112,7 @@ public final class ComposeLambda11 implements QuadFunction {
               SearchDomainModel searchModel = (SearchDomainModel)item;
               String searchQueryRef = searchModel.searchQuery;
               SearchEvgen resultsMapper = presenter.resultsMapper;
-              EvgenAnalytics$Screen screen = SearchEvgen.screen(searchQueryRef);
+              Screen screen = SearchEvgen.screen(searchQueryRef);
               // The tracker gets "" in place of a null slug or query ref. addRestList below still
               // receives businessSearchQueryRef as is, so it may be null there.
               String safeSlug = it.slug;
@@ -119,7 +121,7 @@ public final class ComposeLambda11 implements QuadFunction {
               }
 
               String safeBusinessSearchQueryRef = businessSearchQueryRef == null ? "" : businessSearchQueryRef;
-              EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Restaurant;
+              BusinessType businessType = BusinessType.Restaurant;
               Object chips = it.chips;
               List chipTexts;
               // Null chips become an empty list, not null. Otherwise each chip adds its text in
@@ -138,7 +140,7 @@ public final class ComposeLambda11 implements QuadFunction {
 
               List chipList = chipTexts == null ? EmptyList.INSTANCE : chipTexts;
               ElementType elementType = ElementType.PLACE;
-              EvgenAnalytics$MainSearchFeedClickedElementType clickedElementType = SearchEvgen.clickedElementTypeOf(elementType);
+              MainSearchFeedClickedElementType clickedElementType = SearchEvgen.clickedElementTypeOf(elementType);
               String analyticsContext = it.analyticsContext;
               resultsMapper.tracker.mainSearchFeedClicked(screen, safeSlug, it.name, businessType, it.offlineId, safeBusinessSearchQueryRef, searchQueryRef, null, position, null, null, chipList, snippetsRequestId, analyticsContext, clickedElementType);
               FilterAnalyticsState filterParams = presenter.buildSearchParams();
@@ -164,7 +166,7 @@ public final class ComposeLambda11 implements QuadFunction {
         if (benefit instanceof SubscriptionBenefit) {
           composer.Z(-2116200979);
           SubscriptionBenefit subscription = (SubscriptionBenefit)benefit;
-          AnnotatedText title = subscription.title;
+          AnnotatedString title = subscription.title;
           Function1 captureY = (Function1)this.captureY;
           boolean callbackChanged = composer.f(captureY);
           // The onClick is rebuilt when the callback or the benefit changes, or when the slot
@@ -183,7 +185,7 @@ public final class ComposeLambda11 implements QuadFunction {
         } else if (benefit instanceof ToggleItem2) {
           composer.Z(-2115808953);
           ToggleItem2 toggle = (ToggleItem2)benefit;
-          AnnotatedText title = toggle.title;
+          AnnotatedString title = toggle.title;
           ThrottledClickListener captureX = (ThrottledClickListener)this.captureX;
           ComposeUtils.toggleItemRow(title, toggle.subtitle, toggle.isChecked, captureX, null, toggle.inlineContent, composer, 4096);
           composer.p(false);

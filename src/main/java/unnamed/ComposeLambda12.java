@@ -268,7 +268,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                     Function1 function = (Function1) tertiary;
                     // This case needs the companion object itself in the modifier slot. Any other
                     // Modifier fails the cast.
-                    ModifierCompanion modifierCompanion = (ModifierCompanion) modifier;
+                    Modifier modifierCompanion = (Modifier) modifier;
                     ListSectionKt.ListSection((ListSectionModel) primary, (Function1) quaternary,
                             (Function1) secondary, function, modifierCompanion, composer, changed);
                     return unit;
@@ -392,7 +392,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                     int forceFlag = 1 & intValue;
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifierCompanion = Modifier.Companion;
                         // flags holds the item index, so an index outside the list throws
                         // IndexOutOfBoundsException. The element must be a SegmentItem.
                         SegmentItem item = (SegmentItem) ((ArrayList) primary).get(flags);
@@ -430,7 +430,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                     ((Integer) changedObject).getClass();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     Function1 function = (Function1) quaternary;
-                    ModifierCompanion modifierCompanion = (ModifierCompanion) modifier;
+                    Modifier modifierCompanion = (Modifier) modifier;
                     EatsIconKt.EatsIconItem((IconSource) primary, (String) secondary, (ItemList) tertiary, function,
                             modifierCompanion, composer, changed);
                     return unit;
@@ -523,7 +523,7 @@ public final class ComposeLambda12 implements BinaryInvoker {
                     ((Integer) changedObject).getClass();
                     int changed = ComposeUtils.updateChangedFlags(flags | 1);
                     ActionCardStyle style = (ActionCardStyle) tertiary;
-                    ModifierCompanion modifierCompanion = (ModifierCompanion) modifier;
+                    Modifier modifierCompanion = (Modifier) modifier;
                     ActionCardKt.ActionCard((ActionCardModel) primary, (Function0) secondary, (Function1) quaternary,
                             style, modifierCompanion, composer, changed);
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +34,7 @@ public final class ComposeLambda13 implements BinaryInvoker {
         this.fifth = callback;
     }
 
-    public ComposeLambda13(String title, String text, IconSource iconSource, Function0 onClick, boolean firstFlag, boolean secondFlag, CollapseStateHolder collapseStateHolder, ModifierCompanion modifierCompanion, int changed) {
+    public ComposeLambda13(String title, String text, IconSource iconSource, Function0 onClick, boolean firstFlag, boolean secondFlag, CollapseStateHolder collapseStateHolder, Modifier modifierCompanion, int changed) {
         kind = 1;
         this.title = title;
         this.first = text;
@@ -71,7 +73,7 @@ public final class ComposeLambda13 implements BinaryInvoker {
                 ComposerScope composer = (ComposerScope) p1;
                 int changed = ComposerUtils.interleaveBits(2097153);
                 CollapseStateHolder stateHolder = (CollapseStateHolder) this.fourth;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.fifth;
+                Modifier modifierCompanion = (Modifier) this.fifth;
                 OrderTrackingAddressClarifyingContentKt.OptionItem(this.title, (String) this.first, (IconSource) this.second, (Function0) this.third, this.firstFlag, this.secondFlag, stateHolder, modifierCompanion, composer, changed);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.settings.SettingsComposeFragment;
@@ -51,7 +53,7 @@ public final class ComposeLambda14 implements BinaryInvoker {
      */
     public ComposeLambda14(DsProfileAccountSelector$Size selectorParams, List sheetModel,
                            int accountToken, Function1 listener1, Function1 listener2,
-                           Function0 listener3, ModifierCompanion onDismiss, int changed) {
+                           Function0 listener3, Modifier onDismiss, int changed) {
         this.kind = 1;
         this.arg0 = selectorParams;
         this.arg1 = sheetModel;
@@ -113,7 +115,7 @@ public final class ComposeLambda14 implements BinaryInvoker {
                 int sx = MiscUtils2.interleaveBits(this.changed | 1);
                 androidx.compose.runtime.internal.a sx2 = (androidx.compose.runtime.internal.a) this.arg5;
                 int icon = this.changed2;
-                ComposeDecoderBase.ActionButton((Modifier) this.arg0, (ComposeShape) this.arg1, (ComposeElevation) this.arg2,
+                ComposeDecoderBase.ActionButton((Modifier) this.arg0, (Shape) this.arg1, (ComposeElevation) this.arg2,
                         (androidx.compose.material3.b) this.arg3, (BorderStrokeData) this.arg4, sx2, arg13, sx, icon);
                 return UnitValue.instance;
             }
@@ -124,7 +126,7 @@ public final class ComposeLambda14 implements BinaryInvoker {
                 int deliveryAddress = MiscUtils2.interleaveBits(this.changed2 | 1);
                 Function1 block = (Function1) this.arg3;
                 Function0 blockId = (Function0) this.arg4;
-                ModifierCompanion function1 = (ModifierCompanion) this.arg5;
+                Modifier function1 = (Modifier) this.arg5;
                 com.yx360.design.compose.atoms.profileSelector.g.b((DsProfileAccountSelector$Size) this.arg0,
                         (List) this.arg1, this.changed, (Function1) this.arg2, block, blockId, function1, router, deliveryAddress);
                 return UnitValue.instance;

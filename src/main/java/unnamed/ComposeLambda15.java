@@ -80,7 +80,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
     /**
      * Tag 3 stores the arguments in the same order case 3 reads them.
      */
-    public ComposeLambda15(ContentOwner arg0, ModifierCompanion arg1, jfx arg2, j4u arg3, int flagsA, int flagsB) {
+    public ComposeLambda15(ContentOwner arg0, Modifier arg1, jfx arg2, j4u arg3, int flagsA, int flagsB) {
         this.tag = 3;
         DismissAction onDismiss = DismissAction.INSTANCE;
         this.arg0 = arg0;
@@ -108,7 +108,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
      * Tag 1 keeps an int argument in flagsA and the change bits in flagsB, the reverse of most
      * tags.
      */
-    public ComposeLambda15(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 setBottomSheetState, int flagsA, ModifierCompanion bottomSheetScaffoldState, int flagsB) {
+    public ComposeLambda15(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 setBottomSheetState, int flagsA, Modifier bottomSheetScaffoldState, int flagsB) {
         this.tag = 1;
         this.arg0 = orderTrackingFragment;
         this.arg1 = trackingData;
@@ -161,7 +161,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 // Tag 1 builds changed from flagsB and passes flagsA as a plain argument.
                 int changed = MiscUtils2.interleaveBits(flagsBValue | 1);
                 int flags = flagsA;
-                ModifierCompanion bottomSheetScaffoldState = (ModifierCompanion) arg3Value;
+                Modifier bottomSheetScaffoldState = (Modifier) arg3Value;
                 TrackingViewsKt.TrackingSectionsFrom((OrderTrackingFragment) arg0Value, (TrackingData) arg1Value, (Function1) arg2Value, flags, bottomSheetScaffoldState, composer, changed);
                 return unitValue;
             }
@@ -181,7 +181,7 @@ public final class ComposeLambda15 implements BinaryInvoker {
                 DismissAction onDismiss = DismissAction.INSTANCE;
                 j4u state = (j4u) arg3Value;
                 int defaults = flagsB;
-                ContentFactory.invokeContent((ContentOwner) arg0Value, (ModifierCompanion) arg1Value, (jfx) arg2Value, state, composer, changed, defaults);
+                ContentFactory.invokeContent((ContentOwner) arg0Value, (Modifier) arg1Value, (jfx) arg2Value, state, composer, changed, defaults);
                 return unitValue;
             }
             case 4: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * therefore match the chosen body.
  */
 public final class ComposeLambda17
-implements ComposableFunction {
+implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +86,7 @@ implements ComposableFunction {
                 // The changed flags passed on come from a fixed constant, not from secondArg.
                 int changed = ComposerUtils.interleaveBits(1);
                 Function1 onChange = (Function1) this.third;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.fourth;
+                Modifier modifierCompanion = (Modifier) this.fourth;
                 ComposerUtils.TransparentPaymentPanel((SkeletonsRenderable) this.first, (Function1) this.second, onChange, modifierCompanion, composer, changed);
                 return Unit.instance;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -93,7 +97,7 @@ public final class ComposeLambda21 implements BinaryInvoker {
      * kind 3, for TogglePanelContent. The modifier comes first here, so the slot order differs
      * from the call order.
      */
-    public ComposeLambda21(Modifier modifier, Function0 panelContent, boolean isIde, ComposeShape isFlat, ColorSet getRadius, MutableInteractionSource panelColorsSet, BinaryInvoker togglePanelModifier, int changedBits) {
+    public ComposeLambda21(Modifier modifier, Function0 panelContent, boolean isIde, Shape isFlat, ColorSet getRadius, MutableInteractionSource panelColorsSet, BinaryInvoker togglePanelModifier, int changedBits) {
         this.kind = 3;
         this.modifier = modifier;
         this.first = panelContent;
@@ -161,7 +165,7 @@ public final class ComposeLambda21 implements BinaryInvoker {
                 int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.fourth;
                 BinaryInvoker binaryInvoker = (BinaryInvoker) this.fifth;
-                AndroidUtils.TogglePanelContent((Modifier) this.modifier, (Function0) this.first, this.flag, (ComposeShape) this.third, (ColorSet) this.second, mutableInteractionSource, binaryInvoker, composer, changed);
+                AndroidUtils.TogglePanelContent((Modifier) this.modifier, (Function0) this.first, this.flag, (Shape) this.third, (ColorSet) this.second, mutableInteractionSource, binaryInvoker, composer, changed);
                 return UnitValue.instance;
             }
             case 4: {

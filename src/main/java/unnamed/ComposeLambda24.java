@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.Spanned;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -55,7 +63,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
      * Always switch 27. Here flags is a value handed to ConfirmStepItem, not merged into the
      * changed flags. unused is ignored.
      */
-    public ComposeLambda24(int flags, String arg0, String arg1, StepStatus arg2, ModifierCompanion arg3, int unused) {
+    public ComposeLambda24(int flags, String arg0, String arg1, StepStatus arg2, Modifier arg3, int unused) {
         this.switchId = 27;
         this.flags = flags;
         this.arg0 = arg0;
@@ -233,9 +241,9 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
-                // Here arg3 must be the ModifierCompanion itself, not any Modifier. The same holds
+                // Here arg3 must be the Modifier itself, not any Modifier. The same holds
                 // in cases 10, 17, 25, 27 and default.
-                ColorAlphaUtil.StyledTitle((String) arg0, (String) arg1, (PromoTimerV2InformerRightPartStyle) arg2, (ModifierCompanion) arg3, composer, changedFlags);
+                ColorAlphaUtil.StyledTitle((String) arg0, (String) arg1, (PromoTimerV2InformerRightPartStyle) arg2, (Modifier) arg3, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 8: {
@@ -261,7 +269,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
                 Spanned spanned = (Spanned) arg1;
-                ModifierCompanion modifier = (ModifierCompanion) arg3;
+                Modifier modifier = (Modifier) arg3;
                 NotificationItemComposables.NotificationBodyText((Function0) arg0, (Function1) arg2, spanned, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -274,7 +282,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     Modifier fullWidth = ModifierUtils.fillWidth(companion, 1.0F);
                     // The same 8 serves as the outer column's vertical padding and as the padding
                     // before the chips.
@@ -346,7 +354,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                         composerImpl.updateRememberedValue(cachedCallback);
                     }
                     OfflinePlaceSelectionV2Views.renderImagesCarousel(items, hasFavorite, isFavorite, (Function0) cachedCallback, onClick, carouselModifier, flags, (Function1) arg3, composerImpl, 196608);
-                    AnnotatedText description = state.details.text;
+                    AnnotatedString description = state.details.text;
                     OfflinePlaceRating rating = state.rating;
                     OfflinePlaceSelectionV2Views.renderPlaceItem(state.primaryInfo, description, state.secondaryInfo, rating, null, composerImpl, 0, 16);
                     // Closes the inner clickable column. The chips then go into the outer column.
@@ -413,7 +421,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
                 // The modifier is always the plain companion, since none is stored in the fields
                 // for this case.
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 Function1 function = (Function1) arg3;
                 OneClickEComboBottomInfoPanelComposablesKt.StateContent((OneClickEComboUiModel) arg0, (Function1) arg2, (Function1) arg1, companion, function, composer, changedFlags);
                 return UnitValue.instance;
@@ -423,7 +431,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
                 Function1 callback = (Function1) arg1;
-                ModifierCompanion modifier = (ModifierCompanion) arg3;
+                Modifier modifier = (Modifier) arg3;
                 AppUtils6.ProgressIndicatorWidget((OneClickSubscriptionSwitchModel) arg0, (Function1) arg2, callback, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -491,7 +499,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
                 Function1 function = (Function1) arg2;
-                ModifierCompanion modifier = (ModifierCompanion) arg3;
+                Modifier modifier = (Modifier) arg3;
                 RateRestaurantScreenKt.ProductItem((ProductFeedbackPresentationModel) arg0, (BinaryInvoker) arg1, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -511,7 +519,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 // ConfirmStepItem's first argument instead.
                 int changedFlags = ComposerUtils.interleaveBits(7);
                 StepStatus status = (StepStatus) arg2;
-                ModifierCompanion modifier = (ModifierCompanion) arg3;
+                Modifier modifier = (Modifier) arg3;
                 BiometricUiComponents.ConfirmStepItem(flags, (String) arg0, (String) arg1, status, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -530,7 +538,7 @@ public final class ComposeLambda24 implements BinaryInvoker {
                 ((Integer) changedValue).getClass();
                 int changedFlags = ComposerUtils.interleaveBits(flags | 1);
                 Function0 function = (Function0) arg2;
-                ModifierCompanion modifier = (ModifierCompanion) arg3;
+                Modifier modifier = (Modifier) arg3;
                 CommonUiUtils.ConfirmDialog((Function0) arg0, (Function0) arg1, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.about.AboutAppComposeFragment;
@@ -160,7 +168,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iInterleaveBits10 = ComposerUtils.interleaveBits(this.firstInt | 1);
-                ComposeShape composeShape = (ComposeShape) this.third;
+                Shape composeShape = (Shape) this.third;
                 int i15 = this.secondInt;
                 ComposeUtils2.ShimmerContainer((Modifier) this.second, (ShimmerParams) this.first, composeShape, composer12, iInterleaveBits10, i15);
                 return UnitValue.instance;
@@ -201,9 +209,9 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 int iInterleaveBits14 = ComposerUtils.interleaveBits(this.firstInt | 1);
                 androidx.compose.runtime.internal.a aVar2 = (androidx.compose.runtime.internal.a) this.third;
                 int i21 = this.secondInt;
-                // second must be a ModifierCompanion here and in branches 20 and 26, not just any
+                // second must be a Modifier here and in branches 20 and 26, not just any
                 // Modifier.
-                ListUtil.PaddedContent((PaddingValuesImpl) this.first, (ModifierCompanion) this.second, aVar2, composer17, iInterleaveBits14, i21);
+                ListUtil.PaddedContent((PaddingValuesImpl) this.first, (Modifier) this.second, aVar2, composer17, iInterleaveBits14, i21);
                 return UnitValue.instance;
             case 17:
                 Composer composer18 = (Composer) obj;
@@ -235,7 +243,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 int iInterleaveBits17 = ComposerUtils.interleaveBits(this.firstInt | 1);
                 PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) this.third;
                 int i25 = this.secondInt;
-                OfflinePlaceSelectionV2Views.PlaceList((RangeList) this.first, (ModifierCompanion) this.second, paddingValuesImpl, composer21, iInterleaveBits17, i25);
+                OfflinePlaceSelectionV2Views.PlaceList((RangeList) this.first, (Modifier) this.second, paddingValuesImpl, composer21, iInterleaveBits17, i25);
                 return UnitValue.instance;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -267,7 +275,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 PromocodePresentationModel promocodePresentationModel = (PromocodePresentationModel) this.first;
                 ThrottledClickListener2 throttledClickListener22 = (ThrottledClickListener2) this.second;
                 // In this branch second holds the click listener and third the modifier.
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.third;
+                Modifier modifierCompanion = (Modifier) this.third;
                 PromocodeBottomDialogComposablesKt.PromocodeItem(promocodePresentationModel, this.firstInt, throttledClickListener22, modifierCompanion, composer25, iInterleaveBits20);
                 return UnitValue.instance;
             case 25:
@@ -286,7 +294,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                     RangeList rangeList = (RangeList) this.second;
                     // The pager gets full width (fraction 1.0). Its page content is a composable
                     // lambda built from firstInt, secondInt, the range list and the callback.
-                    SubscriptionResponseHandler.Pager((PageCountPagerState) this.first, SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(344986748, composerImpl, new ChunkedListAction(i30, i29, rangeList, function13)), composerImpl, 48, 24576, 16380);
+                    SubscriptionResponseHandler.Pager((PageCountPagerState) this.first, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(344986748, composerImpl, new ChunkedListAction(i30, i29, rangeList, function13)), composerImpl, 48, 24576, 16380);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -297,7 +305,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
                 int iInterleaveBits21 = ComposerUtils.interleaveBits(this.firstInt | 1);
                 androidx.compose.runtime.internal.a aVar4 = (androidx.compose.runtime.internal.a) this.third;
                 int i31 = this.secondInt;
-                androidx.compose.material3.a.e((androidx.compose.material3.v) this.first, (ModifierCompanion) this.second, aVar4, composer27, iInterleaveBits21, i31);
+                androidx.compose.material3.a.e((androidx.compose.material3.v) this.first, (Modifier) this.second, aVar4, composer27, iInterleaveBits21, i31);
                 return UnitValue.instance;
             case 27:
                 Composer composer28 = (Composer) obj;
@@ -325,7 +333,7 @@ public final class ComposeLambda25 implements BinaryInvoker {
      * Fixed to id 11. The modifier goes into second and the shimmer params into first, matching
      * the argument order of branch 11.
      */
-    public ComposeLambda25(Modifier modifier, ShimmerParams shimmerParams, ComposeShape composeShape, int i, int i5) {
+    public ComposeLambda25(Modifier modifier, ShimmerParams shimmerParams, Shape composeShape, int i, int i5) {
         this.id = 11;
         this.second = modifier;
         this.first = shimmerParams;

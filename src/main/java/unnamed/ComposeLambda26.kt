@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
 
@@ -85,7 +86,7 @@ class ComposeLambda26 : ComposableContent {
 
     override fun invoke(composerObject: Any?, changed: Any?): Any? {
         val flags = this.flags
-        val result = UnitResult.INSTANCE
+        val result = Unit.INSTANCE
         val first = this.first
         val second = this.second
         when (kind) {
@@ -113,7 +114,7 @@ class ComposeLambda26 : ComposableContent {
                 changed as Int
                 val updatedFlags = ComposeFlags.updateChangedFlags(flags or 1)
                 val value = this.value
-                val modifierCompanion = second as ModifierCompanion
+                val modifierCompanion = second as Modifier
                 JsonWriterUtils.StyledContent(first as TextStyle3, value, modifierCompanion, composer, updatedFlags)
                 return result
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.LayoutInflater;
@@ -88,7 +90,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
                 // MiscUtils2.interleaveBits(1), not the caller's flags.
                 ina composer = (ina) obj;
                 ((Number) obj2).intValue();
-                PromocodesComposables.PromocodesScreen((PromocodesState) obj3, (ModifierCompanion) obj4, composer, MiscUtils2.interleaveBits(1));
+                PromocodesComposables.PromocodesScreen((PromocodesState) obj3, (Modifier) obj4, composer, MiscUtils2.interleaveBits(1));
                 return unitValue;
             case 1:
                 ina composer2 = (ina) obj;
@@ -105,7 +107,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             case 3:
                 ina composer4 = (ina) obj;
                 ((Number) obj2).intValue();
-                PromocodeDialogComposables.PromocodeDialog((PromocodeDialogState) obj3, (ModifierCompanion) obj4, composer4, MiscUtils2.interleaveBits(1));
+                PromocodeDialogComposables.PromocodeDialog((PromocodeDialogState) obj3, (Modifier) obj4, composer4, MiscUtils2.interleaveBits(1));
                 return unitValue;
             case 4:
                 ina composer5 = (ina) obj;
@@ -145,8 +147,8 @@ public final class ComposeLambda3 implements BinaryInvoker {
                 // opened by d0() and closed by p(true) at the end. The property setters must run
                 // after the create-or-reuse branch.
                 if (composerImpl.Q(changed9 & 1, (changed9 & 3) != 2)) {
-                    Modifier modifier = FlowFactory.testTag(ModifierCompanion.INSTANCE, "QuarkChatScreenRoot");
-                    ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
+                    Modifier modifier = FlowFactory.testTag(Modifier.Companion, "QuarkChatScreenRoot");
+                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker l2 = composerImpl.l();
                     Modifier then = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -206,7 +208,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             case 9:
                 ina composer10 = (ina) obj;
                 ((Number) obj2).intValue();
-                QuarkChatViews.ChatScreen((QuarkChatViewModel) obj3, (ModifierCompanion) obj4, composer10, MiscUtils2.interleaveBits(1));
+                QuarkChatViews.ChatScreen((QuarkChatViewModel) obj3, (Modifier) obj4, composer10, MiscUtils2.interleaveBits(1));
                 return unitValue;
             case 10:
                 ina composer11 = (ina) obj;
@@ -221,7 +223,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             case 12:
                 ina composer13 = (ina) obj;
                 ((Number) obj2).intValue();
-                RateCourierComposablesKt.RatingContent((RatingContentModel) obj3, (ModifierCompanion) obj4, composer13, MiscUtils2.interleaveBits(1));
+                RateCourierComposablesKt.RatingContent((RatingContentModel) obj3, (Modifier) obj4, composer13, MiscUtils2.interleaveBits(1));
                 return unitValue;
             case 13:
                 ina composer14 = (ina) obj;
@@ -231,7 +233,7 @@ public final class ComposeLambda3 implements BinaryInvoker {
             case 14:
                 ina composer15 = (ina) obj;
                 ((Number) obj2).intValue();
-                RateRestaurantScreenKt.GeneralSection((PlaceFeedbackScreenGeneralSectionPresentationModel) obj3, (ModifierCompanion) obj4, composer15, MiscUtils2.interleaveBits(1));
+                RateRestaurantScreenKt.GeneralSection((PlaceFeedbackScreenGeneralSectionPresentationModel) obj3, (Modifier) obj4, composer15, MiscUtils2.interleaveBits(1));
                 return unitValue;
             case 15:
                 ina composer16 = (ina) obj;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeLambda4 implements BinaryInvoker {
     public final BinaryInvoker content;
     public final int kind;

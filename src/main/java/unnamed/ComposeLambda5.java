@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 public final class ComposeLambda5 implements BinaryInvoker {
@@ -7,7 +9,7 @@ public final class ComposeLambda5 implements BinaryInvoker {
     public final androidx.compose.runtime.internal.a content;
     public final androidx.compose.runtime.internal.a trailingContent;
     public final boolean enabled;
-    public final ComposeShape styleConfig;
+    public final Shape styleConfig;
     public final long color1;
     public final long color2;
     public final long color3;
@@ -18,7 +20,7 @@ public final class ComposeLambda5 implements BinaryInvoker {
 
     public ComposeLambda5(
             Modifier modifier, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a trailingContent,
-            boolean enabled, ComposeShape styleConfig, long color1, long color2, long color3, long color4,
+            boolean enabled, Shape styleConfig, long color1, long color2, long color3, long color4,
             androidx.compose.runtime.internal.a extraContent, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,13 +29,13 @@ public final class ComposeLambda6 implements BinaryInvoker {
         boolean fallbackFlag = false;
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // shouldRun is false only when the low two bits of changedArg equal 2 (e.g. 6 & 3
                 // = 2); the composer then decides whether to run the body or skip the group.
                 boolean shouldRun = (intValue & 3) != 2 ? true : fallbackFlag;
                 int flag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flag, shouldRun)) {
                     TextStyle3 labelLarge = ((AppTypography) composerImpl.consume(TypographyResolver.typographyKey)).labelLarge;
                     // Kind 0 casts backgroundColor to a ComposeToken and resolver to the content,
@@ -48,11 +50,11 @@ public final class ComposeLambda6 implements BinaryInvoker {
             }
             default: {
                 // Here backgroundColor is a PopupHandle and resolver the button text.
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 boolean shouldRun = (3 & intValue) != 2 ? true : fallbackFlag;
                 int flag = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flag, shouldRun)) {
                     ComposeToken token = ButtonDefaultsHolder.token;
                     long baseColor = ColorPalette.baseColor;

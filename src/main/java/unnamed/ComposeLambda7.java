@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
 
@@ -115,12 +119,12 @@ public final class ComposeLambda7 implements TripleCallback {
                     Object remembered = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onHeaderClick changes or nothing has
                     // been remembered yet.
-                    if (changed || remembered == DefaultsHolder2.EMPTY) {
+                    if (changed || remembered == DefaultsHolder2.CACHE) {
                         remembered = new IndexedCallback(17, onHeaderClick);
                         composer.updateRememberedValue(remembered);
                     }
                     ThrottledClickListener2 headerClickListener = BaseValueSerializer.rememberCachedValue((Function0) remembered, composer, 0);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier headerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     CheckoutScreenComposables.CourierTipsHeader(title, checkoutCourierTipsModel.subtitle, headerClickListener, headerModifier, composer, 3584);
                     MapComposeUtils.FillContainer(composer, ModifierUtils.height(modifierCompanion, 16));
@@ -139,7 +143,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 if (composer.shouldExecute(flags & 1, shouldRender)) {
                     CheckoutPaymentSectionModel section = (CheckoutPaymentSectionModel) this.first;
                     String title = section.title;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     EatsTextsKt.Caption(48, composer, ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), title);
                     CheckoutDivkitBannerModel checkoutDivkitBannerModel = section.divkitBanner;
                     // A group is opened even when the banner is absent, so both branches have
@@ -192,7 +196,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 MutableState firstState = (MutableState) this.stateA;
                 changed = changed | composer.changed(firstState);
                 Object remembered = composer.rememberedValue();
-                EmptyValue empty = DefaultsHolder2.EMPTY;
+                EmptyValue empty = DefaultsHolder2.CACHE;
                 MutableState secondState = (MutableState) this.stateB;
                 // The visibility handler is rebuilt when the dismiss listener, properties,
                 // coroutine owner or first state change. secondState is captured but is not part
@@ -226,7 +230,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 }
                 boolean shouldRender = (flags & 0x13) != 18;
                 if (composer.shouldExecute(flags & 1, shouldRender)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier;
                     // A null itemHeight leaves the list items without a fixed height.
                     if (itemHeight == null || (itemModifier = ModifierUtils.height(modifierCompanion, itemHeight.value)) == null) {
@@ -237,7 +241,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     float horizontalPadding = 16;
                     PaddingValuesSpec contentPadding = EatsComposablesKt.paddingValuesDefault(horizontalPadding, 10, horizontalPadding, 0.0f, 8);
                     // The test tag is applied to the modifier held in first.
-                    Modifier taggedModifier = TestTags.withTag((ModifierCompanion) this.first, "OfflinePlaceReviewsScreenReviewsList");
+                    Modifier taggedModifier = TestTags.withTag((Modifier) this.first, "OfflinePlaceReviewsScreenReviewsList");
                     List reviews = (RangeList) this.second;
                     Modifier listModifier = ModifierUtils.fillMaxWidth(androidx.datastore.preferences.protobuf.o.E(taggedModifier, reviews.size()), 1.0f);
                     // The list content is rebuilt when the reviews, item modifier or listener
@@ -246,7 +250,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     ReviewItemListener listener = (ReviewItemListener) this.stateA;
                     changed = changed | composer.changedInstance(listener);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == DefaultsHolder2.EMPTY) {
+                    if (changed || remembered == DefaultsHolder2.CACHE) {
                         MultiCaseLambda2 content = new MultiCaseLambda2(reviews, itemModifier, listener, (ReviewsState) this.stateB, 6);
                         composer.updateRememberedValue(content);
                         remembered = content;

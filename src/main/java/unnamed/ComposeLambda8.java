@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -73,12 +79,12 @@ public final class ComposeLambda8 implements BinaryInvoker {
         switch (this.kind) {
             case 0: {
                 int flags = ComposerUtils.interleaveBits(1);
-                CartNotAvailableContentKt.CartNotAvailableContent((CartNotAvailableModel) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, flags);
+                CartNotAvailableContentKt.CartNotAvailableContent((CartNotAvailableModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 1: {
                 int flags = ComposerUtils.interleaveBits(9);
-                ComposeTensorHelpers.CarouselSection((CatalogTrackingPresentationModel) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, flags);
+                ComposeTensorHelpers.CarouselSection((CatalogTrackingPresentationModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 2: {
@@ -113,7 +119,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
             }
             case 8: {
                 int flags = ComposerUtils.interleaveBits(1);
-                ChangeOrderAddressScreenComposablesKt.BottomSheet((EnabledStatus) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, flags);
+                ChangeOrderAddressScreenComposablesKt.BottomSheet((EnabledStatus) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 9: {
@@ -132,7 +138,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                 int flags = ComposerUtils.interleaveBits(1);
                 // third is passed before second here as well, to match the parameter order of
                 // PaymentBannerItem.
-                VideoUtils.PaymentBannerItem((ListItem3) this.first, (ModifierCompanion) this.third, (DpValue2) this.second, composer, flags);
+                VideoUtils.PaymentBannerItem((ListItem3) this.first, (Modifier) this.third, (DpValue2) this.second, composer, flags);
                 return UnitValue.instance;
             }
             case 12: {
@@ -158,7 +164,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                     // same.
                     boolean stateChanged = composerImpl.changed(state);
                     Object onSelectedChange = composerImpl.rememberedValue();
-                    EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+                    Object empty = DefaultsHolder2.CACHE;
                     // The setter is rebuilt only when the state object changed or nothing is
                     // remembered yet, which CACHE marks. Otherwise the same instance is reused
                     // across recompositions.
@@ -174,7 +180,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                         onAction = new CallbackInvoker(2, callback);
                         composerImpl.updateRememberedValue(onAction);
                     }
-                    Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "CheckoutScreenCrossCheckCategory");
+                    Modifier modifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenCrossCheckCategory");
                     CardComponent.CrossCheckCategory(model, (CardState2) this.first, (Function1) onSelectedChange, (BinaryInvoker) onAction, modifier, composerImpl, 24576);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -208,7 +214,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                     // The click listener is remembered under deeplink and callback. A new model
                     // with the same deeplink and callback reuses the cached listener.
                     ThrottledClickListener2 clickListener = ComposeStateFactory.rememberCachedValue2Keys(deeplink, callback, (Function0) onClick, composerImpl, 0);
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CheckoutScreenHelpNearby.HelpNearby(model, (CardState2) this.third, clickListener, modifier, composerImpl, 3584);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -222,7 +228,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
             }
             case 19: {
                 int flags = ComposerUtils.interleaveBits(1);
-                SubscriptionSwitchComposables.networkImage((AnnotatedText) this.first, (EatsImageSourceProperties.Network) this.second, (Modifier) this.third, composer, flags);
+                SubscriptionSwitchComposables.networkImage((AnnotatedString) this.first, (EatsImageSourceProperties.Network) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 20: {
@@ -251,7 +257,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                         composerImpl.updateRememberedValue(onToggle);
                     }
                     Function0 toggleAction = (Function0) onToggle;
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     AppUiHelpers2.AddressPostamatToggle(model, toggleAction, (ThrottledClickListener) this.third, modifier, composerImpl, 3584);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -260,7 +266,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
             }
             case 23: {
                 int flags = ComposerUtils.interleaveBits(1);
-                Logger8.CheckoutBlock((CheckoutBlockModel) this.first, (Function1) this.second, (ModifierCompanion) this.third, composer, flags);
+                Logger8.CheckoutBlock((CheckoutBlockModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 24: {
@@ -286,7 +292,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
                     // The listener is keyed on the callback alone. onClick only wraps that
                     // callback.
                     ThrottledClickListener2 clickListener = ComposeStateFactory.rememberCachedValue1Key(callback, (Function0) onClick, composerImpl, 0);
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CardState2 cardState = (CardState2) this.third;
                     LoyaltyProgramComposables.LoyaltyProgramSection((CheckoutRetailLoyaltyProgramModel) this.first, cardState, clickListener, modifier, composerImpl, 3584);
                 } else {
@@ -302,7 +308,7 @@ public final class ComposeLambda8 implements BinaryInvoker {
             case 28: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     // No remembered values are used here. The three fields go straight to the
                     // target, with third as the Function0.
                     UiUtils3.CheckoutSplitToggle((CheckoutSplitPaymentMethodModel) this.first, (CardState2) this.second, (Function0) this.third, modifier, composerImpl, 3072);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.view.TextureView;
 
 import androidx.compose.ui.Modifier;
@@ -64,7 +65,7 @@ public final class ComposeLambda9 implements BinaryInvoker {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The lowest bit is set on the stored flags before they are interleaved.
                 int finalChanged = ComposerUtils.interleaveBits(this.changedFlags | 1);
@@ -74,7 +75,7 @@ public final class ComposeLambda9 implements BinaryInvoker {
                 return UnitValue.instance;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int finalChanged = ComposerUtils.interleaveBits(this.changedFlags | 1);
                 String url = (String) this.arg;
@@ -84,7 +85,7 @@ public final class ComposeLambda9 implements BinaryInvoker {
                 return UnitValue.instance;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int finalChanged = ComposerUtils.interleaveBits(this.changedFlags | 1);
                 Locale locale = (Locale) this.extra;
@@ -96,7 +97,7 @@ public final class ComposeLambda9 implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Kind 3 interleaves a fixed value and passes the stored flags unchanged as a
                 // separate argument.

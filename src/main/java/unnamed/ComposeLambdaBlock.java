@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -33,11 +41,11 @@ public final class ComposeLambdaBlock implements TripleCallback {
                 // Example: incoming 16 with f false gives 16 | 2 = 18, and only then does C()
                 // decide.
                 if ((unsafeInt & 19) != 18 || !((ComposerImpl) sharedComposer).C()) {
-                    Modifier paddings = EatsComposablesKt.withPadding(ModifierCompanion.INSTANCE, substitute);
-                    ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, sharedComposer, 0);
+                    Modifier paddings = EatsComposablesKt.withPadding(Modifier.Companion, substitute);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, sharedComposer, 0);
                     int anchoredScopeHashCode = Closeables.compositeKeyHash(sharedComposer);
                     ComposerImpl currentComposerImpl = (ComposerImpl) sharedComposer;
-                    CompositionMap currentCompositionLocalMap = currentComposerImpl.l();
+                    CompositionLocalMap currentCompositionLocalMap = currentComposerImpl.l();
                     Modifier composedModifier = androidx.compose.ui.b.c(sharedComposer, paddings);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.d.b;

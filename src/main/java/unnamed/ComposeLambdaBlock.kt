@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
+import kotlin.jvm.functions.Function2 as ComposableFunction
+
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import kotlin.NoWhenBranchMatchedException
@@ -85,7 +89,7 @@ class ComposeLambdaBlock(
                             changed.k0(onClickCallback)
                         }
                         val onClickAction = rememberCachedValue(onClickCallback as Function0<*>, changed, 0)
-                        val modifierId = modifierWithId(index, ModifierCompanion.instance, "categories_list_redesign_category_item")
+                        val modifierId = modifierWithId(index, Modifier, "categories_list_redesign_category_item")
                         CategoryItem(onClickAction, target, modifierId, changed, 8)
                         changed.p(false)
                     } else if (target is CategoriesGridItem) {
@@ -192,7 +196,7 @@ class ComposeLambdaBlock(
                     // Every tip item must implement Enableable. The label branch further requires
                     // FreeAmountOption or FixedAmountOption, and anything else throws.
                     val enableable = item as Enableable
-                    val modifierId = modifierWithId(index, ModifierCompanion.instance, "RateCourierScreen.Tip")
+                    val modifierId = modifierWithId(index, Modifier, "RateCourierScreen.Tip")
                     val isFree = enableable is FreeAmountOption
                     val amount = title as Currency
                     var label: String?

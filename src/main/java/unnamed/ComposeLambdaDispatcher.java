@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -75,9 +77,9 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
 
     /**
      * Fixes caseIndex 2. The companion must go into the fourth slot because case 2 casts it to
-     * ModifierCompanion.
+     * Modifier.
      */
-    public ComposeLambdaDispatcher(ModifierCompanion modifierCompanion, Function1 function1, Function0 function0, AddChatUiState addChatUiState, int flags) {
+    public ComposeLambdaDispatcher(Modifier modifierCompanion, Function1 function1, Function0 function0, AddChatUiState addChatUiState, int flags) {
         this.caseIndex = 2;
         this.fourthCapture = modifierCompanion;
         this.firstCapture = function1;
@@ -165,8 +167,8 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
 
     /**
      * Renders the composable selected by caseIndex using the captured slots and always returns the
-     * shared UnitValue. composerObject must be a UiComposer. The cases that emit layout nodes
-     * themselves (6, 9, 13, 15, 16, 21, 24) also cast it to UiComposerImpl. changedObject must be
+     * shared UnitValue. composerObject must be a Composer. The cases that emit layout nodes
+     * themselves (6, 9, 13, 15, 16, 21, 24) also cast it to ComposerImpl. changedObject must be
      * a non-null Integer in every case.
      */
     @Override
@@ -174,8 +176,8 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
         // A remembered slot equal to this marker holds nothing yet. The cases below build a
         // callback when the slot holds this marker, and in some cases also when a watched input
         // has changed, then store it with updateRememberedValue.
-        EmptyMarker empty = DefaultsHolder2.CACHE;
-        ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
+        Object empty = DefaultsHolder2.CACHE;
+        Modifier companionModifier = Modifier.Companion;
         UnitValue unit = UnitValue.instance;
         Object second = this.secondCapture;
         Object fourth = this.fourthCapture;
@@ -190,23 +192,23 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                     // this case never reads its value. A null throws NullPointerException and a
                     // non-Integer throws ClassCastException. This matches the cases that do unbox
                     // it.
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // In the cases that only forward to another composable, the flags come from a
                     // fixed constant passed to interleaveBits, not from changedObject. The
                     // caller's change bits are never forwarded to the callee.
                     int flags = MiscUtils2.interleaveBits(1);
                     String textTitle = (String) third;
-                    // Cases 0, 7 and 26 cast the fourth slot to ModifierCompanion, not Modifier.
+                    // Cases 0, 7 and 26 cast the fourth slot to Modifier, not Modifier.
                     // Any chained Modifier stored there throws ClassCastException, so only the
                     // companion instance may be captured for these cases.
-                    ModifierCompanion modifier = (ModifierCompanion) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     EatsUiUtils2.MessengerHeader((Function0) second, (Function1) first, textTitle, modifier, composer, flags);
                     return unit;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(49);
                     Function1 function1 = (Function1) first;
@@ -217,17 +219,17 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(385);
                     Function0 function0 = (Function0) second;
                     AddChatUiState addChatUiState = (AddChatUiState) third;
-                    EatsUiUtils2.AddChatContent((ModifierCompanion) fourth, (Function1) first, function0, addChatUiState, composer, flags);
+                    EatsUiUtils2.AddChatContent((Modifier) fourth, (Function1) first, function0, addChatUiState, composer, flags);
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(513);
                     PickupPointsUiManager pickupPointsUiManager = (PickupPointsUiManager) fourth;
@@ -238,7 +240,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // Unlike the other forwarding cases, dialogContent takes the flags first and
                     // the composer third. The two Function0 values go last, second slot before
@@ -249,7 +251,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     String text = (String) fourth;
@@ -260,7 +262,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     // Only the low two bits of changed decide rendering. With changed = 2 or 6 the
                     // low bits are 2, so shouldRender is false and forceFlag is 0. With changed =
@@ -268,7 +270,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                     // cases 9, 13, 15, 16, 21 and 24.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier modifier = ModifierExtensions.padding((Modifier) second, 16);
                         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
@@ -318,18 +320,18 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     Function1 function1 = (Function1) first;
-                    ModifierCompanion modifier = (ModifierCompanion) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     TrackingViewsKt.trackingHeader((OrderTrackingFragment) second, (TrackingHeaderModel) third, function1,
                             modifier, composer, flags);
                     return unit;
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3073);
                     Function1 function1 = (Function1) first;
@@ -340,11 +342,11 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         // rememberedValue takes no key, so the value it returns depends on its
                         // position in the call sequence. This callback and the dismiss callback
@@ -397,7 +399,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     Function0 function0 = (Function0) second;
@@ -407,7 +409,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     Function0 function0 = (Function0) third;
@@ -417,7 +419,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     Function0 function0 = (Function0) third;
@@ -427,13 +429,13 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                        Modifier baseModifier = Modifier.Companion;
                         Modifier modifier = SizeModifiers.wrapContent(InsetModifiers.applyInsets(baseModifier), null, 3);
                         // This one value is reused for the column's horizontal padding, the
                         // title's second edge, the button's edges and the confirm button's
@@ -577,7 +579,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     String text = (String) third;
@@ -588,11 +590,11 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         TooltipText tooltipText = (TooltipText) first;
                         String title = tooltipText.title;
@@ -617,11 +619,11 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 16:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
                         VerticalArrangement verticalArrangement = SpacingArrangements.verticalCenter;
@@ -861,7 +863,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3585);
                     CheckoutStyle checkoutStyle = (CheckoutStyle) first;
@@ -871,7 +873,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(513);
                     CheckoutBlocks.comparison((CheckoutBlockModel) second, (CheckoutBlockModel) first, (CheckoutStyle) third, (Modifier) fourth, composer, flags);
@@ -879,7 +881,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 19:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3585);
                     CheckoutCallbacks callbacks = (CheckoutCallbacks) first;
@@ -890,7 +892,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3585);
                     CheckoutStyle checkoutStyle = (CheckoutStyle) third;
@@ -900,11 +902,11 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         TooltipConfig tooltipConfig = TooltipFactory.rememberTooltip(4, EatsTooltipPriorityPosition.ABOVE, composerImpl);
                         Modifier modifier = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
@@ -924,7 +926,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3585);
                     TooltipController tooltipController = (TooltipController) third;
@@ -934,7 +936,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3585);
                     CheckoutCallbacks callbacks = (CheckoutCallbacks) first;
@@ -945,11 +947,11 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
                         ToolbarModel toolbar = ((CheckoutToolbarState) second).toolbar;
                         // Unboxing throws NullPointerException if the observed state holds null.
@@ -965,7 +967,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3073);
                     CheckoutCallbacks callbacks = (CheckoutCallbacks) third;
@@ -976,18 +978,18 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     androidx.compose.foundation.lazy.grid.b gridState = (androidx.compose.foundation.lazy.grid.b) third;
                     Function1 function1 = (Function1) first;
-                    ModifierCompanion modifier = (ModifierCompanion) fourth;
+                    Modifier modifier = (Modifier) fourth;
                     TimePickerComposables.timePicker((CheckoutTimePickerModel) second, gridState, function1, modifier, composer, flags);
                     return unit;
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3081);
                     Function1 function1 = (Function1) first;
@@ -997,7 +999,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(1);
                     Modifier modifier = (Modifier) fourth;
@@ -1010,7 +1012,7 @@ public final class ComposeLambdaDispatcher implements BinaryInvoker {
             // DeliveryInfo, Function0 and Modifier.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     int flags = MiscUtils2.interleaveBits(3073);
                     DeliveryInfo deliveryInfo = (DeliveryInfo) first;

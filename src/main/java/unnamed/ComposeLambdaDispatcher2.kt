@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.yandex.payment.sdk.ui.CardInput
 import com.yandex.payment.sdk.ui.view.card.CardInputViewImpl
@@ -44,7 +46,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val empty = ComposerConstants.empty
-        val modifier = ModifierCompanion.instance
+        val modifier = Modifier
         val done = UnitValue.instance
         val second = secondArg
         val first = firstArg
@@ -59,14 +61,14 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             28 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 // The body runs unless the low two bits of changed are exactly 2, and bit 0 is
                 // passed on as forced. For example, changed = 2 lets the composer skip, while 0 or
                 // 3 makes it run.
                 val shouldRun = (changed and 3) != 2
                 val forced = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(forced, shouldRun)) {
                     (first as androidx.compose.runtime.internal.a).d(second as ConstraintsScope?, impl, 0)
                 } else {
@@ -92,11 +94,11 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return (second as IntrinsicMeasurePolicy).measure(scope, measurables, constraints.value)
             }
             19 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val forced = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(forced, shouldRun)) {
                     var index = 0
                     for (element in (first as AggregatedPlaceCommentState).places) {
@@ -133,7 +135,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             25 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 // The incoming changed bits are discarded, and the call always gets
                 // ChangedFlags.update(1). Cases 26, 23, 22, 17, 16, 14, 13, 11, 9, 8, 6, 5, 4 and
@@ -143,10 +145,10 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             26 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
-                EatsComposablesKt.legalInfo(first as BookingPlaceLegalInfoModel?, second as ModifierCompanion?, composer, flags)
+                EatsComposablesKt.legalInfo(first as BookingPlaceLegalInfoModel?, second as Modifier?, composer, flags)
                 return done
             }
             24 -> {
@@ -172,25 +174,25 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             23 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 (first as BannerCarouselWidgetImpl).content(second as Modifier?, composer, flags)
                 return done
             }
             22 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
-                EatsComposablesKt.header(first as BookingHeaderModel?, second as ModifierCompanion?, composer, flags)
+                EatsComposablesKt.header(first as BookingHeaderModel?, second as Modifier?, composer, flags)
                 return done
             }
             21 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val forced = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(forced, shouldRun)) {
                     val model = first as AnimatedEdgeCarouselEpoxyModel
                     val component = model.component
@@ -212,7 +214,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             18 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 // Unlike the cases that rebuild flags, this passes changed through unchanged and
                 // returns whatever sheetContent returns. Case 12 does the same.
@@ -220,21 +222,21 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                     composer, changed)
             }
             17 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 ScreenUiUtils.effectsHandler(first as ActionState?, second as Function1<*, *>?, composer, flags)
                 return done
             }
             16 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 BottomSheetContent.iconButton(first as IconSource?, second as Function0<*>?, composer, flags)
                 return done
             }
             15 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 // Cases 15 and 7 pass update(49) and case 10 passes update(9), rather than
                 // update(1) like the others.
@@ -244,26 +246,26 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             14 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 BottomSheetContent.content(first as AddressListV2BduUiState?, second as Function1<*, *>?, composer, flags)
                 return done
             }
             13 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 BottomSheetContent.addButton(first as BduAddButton?, second as Function0<*>?, composer, flags)
                 return done
             }
             12 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 return AddressListV1BDUFragment.handleEvents(first as AddressListV1BDUFragment?, second as MutableValue?, composer, changed)
             }
             11 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AddressEditOnMapScreenComposablesKt.AddressEditActionButtons(first as AddressEditButtonsState?, second as Function1<*, *>?,
@@ -271,7 +273,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             10 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(9)
                 AddressEditOnMapScreenComposablesKt.AddressEditHintBlock(first as AddressEditHintState?, second as Function1<*, *>?,
@@ -279,7 +281,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             9 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AddressEditOnMapScreenComposablesKt.AddressEditErrorBlock(first as AddressEditErrorState?, second as Function1<*, *>?,
@@ -287,53 +289,53 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             8 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AddressDetailsWidgetKt.CourierMeetingPoints(first as CourierMeetingPointsState?, second as Modifier?, composer, flags)
                 return done
             }
             7 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(49)
                 AddressCommentChoiceComposablesKt.CommentChoiceButton(first as CommentChoiceOption?, second as Function0<*>?, composer, flags)
                 return done
             }
             6 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AddressCommentChoiceComposablesKt.CommentChoiceItem(first as CommentChoiceOption?, second as Function1<*, *>?, composer, flags)
                 return done
             }
             5 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AddressCommentChoiceComposablesKt.CommentChoice(first as CommentChoiceState?, second as Function1<*, *>?, composer, flags)
                 return done
             }
             4 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AchievementsHomeComposablesKt.AchievementButtonItem(first as AchievementButtonState?, second as Function1<*, *>?, composer, flags)
                 return done
             }
             3 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 p2 as Int
                 val flags = ChangedFlags.update(1)
                 AchievementsHomeComposablesKt.CollapsingToolbarScreen(first as TextSource?, second as Function1<*, *>?, composer, flags)
                 return done
             }
             2 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val forced = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(forced, shouldRun)) {
                     // Both slot lambdas are remembered under fixed keys, so they keep their
                     // identity across recompositions.
@@ -349,11 +351,11 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             1 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val forced = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 if (impl.shouldExecute(forced, shouldRun)) {
                     // Case 1 draws a full-size top-start box and composes exactly one branch for
                     // the current screen state inside it.
@@ -477,11 +479,11 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                 return done
             }
             0 -> {
-                val composer = p1 as UiComposer?
+                val composer = p1 as Composer?
                 val changed = p2 as Int
                 val shouldRun = (changed and 3) != 2
                 val forced = changed and 1
-                val impl = composer as UiComposerImpl
+                val impl = composer as ComposerImpl
                 // Case 0 draws a row with three parts: a 56-wide leading box, a weighted main box,
                 // and a trailing 56-wide spacer. Because the spacer mirrors the leading slot, the
                 // main box is centered in the row.

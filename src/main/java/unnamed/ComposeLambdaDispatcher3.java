@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -141,7 +149,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CatalogFeedbackComposeViewKt.FeedbackList((CatalogFeedbackPresentationModel) this.arg1, (Function1) this.arg2, (BinaryInvoker) this.arg3, (BinaryInvoker) this.arg4, (ModifierCompanion) this.arg5, composer3, MiscUtils2.interleaveBits(9));
+                CatalogFeedbackComposeViewKt.FeedbackList((CatalogFeedbackPresentationModel) this.arg1, (Function1) this.arg2, (BinaryInvoker) this.arg3, (BinaryInvoker) this.arg4, (Modifier) this.arg5, composer3, MiscUtils2.interleaveBits(9));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -185,7 +193,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                     }
                     Function1 function13 = (Function1) remembered3;
                     // Fraction 1.0 means the full available width.
-                    Modifier fillModifier = ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0f);
+                    Modifier fillModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CheckoutScreenComposables.CourierTipsSection(checkoutCourierTipsModel, (CardState2) this.arg2, (androidx.compose.foundation.lazy.b) this.arg3, function02, function12, function13, fillModifier, composerImpl, 1572864);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -199,7 +207,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CheckoutSubscriptionButtonKt.SubscriptionButton((AnnotatedText) this.arg1, (String) this.arg2, (ThemedImageModel2) this.arg3, (Function0) this.arg4, (ModifierCompanion) this.arg5, composer6, MiscUtils2.interleaveBits(1));
+                CheckoutSubscriptionButtonKt.SubscriptionButton((AnnotatedString) this.arg1, (String) this.arg2, (ThemedImageModel2) this.arg3, (Function0) this.arg4, (Modifier) this.arg5, composer6, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -217,12 +225,12 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeCard.CardContent((ProtoBufBuilder) this.arg1, (ComposeSlot) this.arg2, (ComposeSlot) this.arg3, (BinaryInvoker) this.arg4, (ModifierCompanion) this.arg5, composer9, MiscUtils2.interleaveBits(7));
+                ComposeCard.CardContent((ProtoBufBuilder) this.arg1, (ComposeSlot) this.arg2, (ComposeSlot) this.arg3, (BinaryInvoker) this.arg4, (Modifier) this.arg5, composer9, MiscUtils2.interleaveBits(7));
                 return UnitValue.instance;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HeaderComponents.ComponentHeader((String) this.arg1, (String) this.arg2, (BinaryInvoker) this.arg3, (ObjectWrapper4) this.arg4, (ModifierCompanion) this.arg5, composer10, MiscUtils2.interleaveBits(7));
+                HeaderComponents.ComponentHeader((String) this.arg1, (String) this.arg2, (BinaryInvoker) this.arg3, (ObjectWrapper4) this.arg4, (Modifier) this.arg5, composer10, MiscUtils2.interleaveBits(7));
                 return UnitValue.instance;
             case 10:
                 Composer composer12 = (Composer) obj;
@@ -232,12 +240,12 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 11:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EdgeCarouselScreen.ThemedContainer((DishCentricCarouselV2ComponentModel) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (EdgeCarouselStyle) this.arg4, (ModifierCompanion) this.arg5, composer13, MiscUtils2.interleaveBits(1));
+                EdgeCarouselScreen.ThemedContainer((DishCentricCarouselV2ComponentModel) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (EdgeCarouselStyle) this.arg4, (Modifier) this.arg5, composer13, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             case 12:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsComposablesKt.NetworkIcon((IconSource.Network) this.arg1, (IconSourceByTheme) this.arg2, (String) this.arg3, (String) this.arg4, (ModifierCompanion) this.arg5, composer14, MiscUtils2.interleaveBits(1));
+                EatsComposablesKt.NetworkIcon((IconSource.Network) this.arg1, (IconSourceByTheme) this.arg2, (String) this.arg3, (String) this.arg4, (Modifier) this.arg5, composer14, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             case 13:
                 Composer tabsComposer = (Composer) obj;
@@ -248,7 +256,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlaceSelectionComposables.PlaceSelectionBottomSheet((OfflineUltimaPlaceSelectionV2PresentationModel) this.arg1, (Function0) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (ModifierCompanion) this.arg5, composer15, MiscUtils2.interleaveBits(1));
+                PlaceSelectionComposables.PlaceSelectionBottomSheet((OfflineUltimaPlaceSelectionV2PresentationModel) this.arg1, (Function0) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Modifier) this.arg5, composer15, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -325,7 +333,7 @@ public final class ComposeLambdaDispatcher3 implements BinaryInvoker {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer19;
                 // Same skip rule as case 3: a skipped body must still leave the groups balanced.
                 if (composerImpl3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The row uses start arrangement and top alignment. The node setters below
                     // follow the same order as in case 15.
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl3, 0);

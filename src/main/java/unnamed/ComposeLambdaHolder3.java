@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.text.SpannedString;
 
 import androidx.compose.ui.Modifier;
@@ -47,7 +49,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
      * Type 2. first holds modifierCompanion and second holds function1, swapped from parameter
      * order; case 2 passes second before first.
      */
-    public ComposeLambdaHolder3(Function1 function1, ModifierCompanion modifierCompanion, int i) {
+    public ComposeLambdaHolder3(Function1 function1, Modifier modifierCompanion, int i) {
         this.type = 2;
         this.second = function1;
         this.first = modifierCompanion;
@@ -153,7 +155,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
             case 2:
                 ina composer3 = (ina) obj;
                 ((Integer) obj2).getClass();
-                AddressListV1ScreenKt.Toolbar((Function1) this.second, (ModifierCompanion) this.first, composer3, MiscUtils2.interleaveBits(this.intArg | 1));
+                AddressListV1ScreenKt.Toolbar((Function1) this.second, (Modifier) this.first, composer3, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 3:
                 ina composer4 = (ina) obj;
@@ -180,7 +182,7 @@ public final class ComposeLambdaHolder3 implements BinaryInvoker {
             case 7:
                 ina composer8 = (ina) obj;
                 ((Integer) obj2).intValue();
-                FormattedTextList.FormattedTextRows((AnnotatedText) this.first, (List) this.second, composer8, MiscUtils2.interleaveBits(this.intArg | 1));
+                FormattedTextList.FormattedTextRows((AnnotatedString) this.first, (List) this.second, composer8, MiscUtils2.interleaveBits(this.intArg | 1));
                 return UnitValue.instance;
             case 8:
                 ina composer9 = (ina) obj;

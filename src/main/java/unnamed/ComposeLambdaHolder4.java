@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -73,7 +79,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         RetailDoorToDoorCategory category = (RetailDoorToDoorCategory) this.value;
                         // Tags the category with its id under the
                         // "RetailDoorToDoorScreenCategory_" prefix.
@@ -167,7 +173,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         for (int index = 0; index < size; index++) {
                             SkuBadge badge = (SkuBadge) badges.get(index);
                             Modifier modifier = IndexTagModifiers.withIndexTag(index,
-                                    SizeModifiers.wrapContentSizeDefault(ModifierCompanion.INSTANCE, null, 3), "SkuSnippetBadgeItem_");
+                                    SizeModifiers.wrapContentSizeDefault(Modifier.Companion, null, 3), "SkuSnippetBadgeItem_");
                             SkuSnippetBadgeKt.SkuSnippetBadge((SkuSnippetBadgeConfig) this.extra, badge, modifier, composerImpl, 0);
                         }
                     } else {
@@ -242,7 +248,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         }
                         SectionViewsKt.GroupSection(section, (PairCallback) slot, null, composerImpl, 0);
                         // An 8-unit gap follows each group section, while single sections use 16.
-                        Spacers.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 8));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 8));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -269,7 +275,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             composerImpl.updateRememberedValue(slot);
                         }
                         SerializationUtils.SingleSection(section, (Function1) slot, null, composerImpl, 0);
-                        Spacers.spacer(composerImpl, SizeModifiers.height(ModifierCompanion.INSTANCE, 16));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 16));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -325,7 +331,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.updateRememberedValue(slot);
                     }
                     ThrottledClickListener listener = ClickListeners.throttle((Function0) slot);
-                    EatsTooltip.TooltipContent(params, PaddingModifiers.paddingSymmetricDefault(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
+                    EatsTooltip.TooltipContent(params, PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 16, 0.0F, 2),
                             null, null, listener, composerImpl, 32816, 12);
                     return UnitValue.instance;
                 }
@@ -347,7 +353,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
-                        Modifier modifier = PaddingModifiers.paddingValues(ModifierCompanion.INSTANCE, contentPadding);
+                        Modifier modifier = PaddingModifiers.paddingValues(Modifier.Companion, contentPadding);
                         BookingState state = (BookingState) this.value;
                         boolean isLoaded = state instanceof BookingLoaded;
                         EmptySlot empty = ComposerConstants.EMPTY;
@@ -479,7 +485,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, changed)) {
                         HorizontalAlignment horizontal = Alignments.CenterHorizontally;
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         Modifier modifier = SizeModifiers.wrapContentSizeDefault(boxScope.align(companion, Alignments.Center), null, 3);
                         float padding = 16;
                         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, padding);
@@ -578,7 +584,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.updateRememberedValue(effectSlot);
                     }
                     ComposeEffects.disposableEffect(interactionSource, (Function1) effectSlot, composerImpl);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // The pointer handler is recreated when the scope, interaction source or
                     // callback state changes. All three checks run because `|` does not
                     // short-circuit.
@@ -600,7 +606,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     SnackBarScope snackBarScope = (SnackBarScope) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Full-width row with 8 units of horizontal padding, a snack-bar background
                     // and a rounded shape of 46, tagged as the container.
                     Modifier modifier = TestTags.testTag(Backgrounds.background(PaddingModifiers.paddingSymmetricDefault(
@@ -740,7 +746,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.updateRememberedValue(slot);
                     }
                     ThrottledClickListener listener = ClickListeners.throttle((Function0) slot);
-                    EatsTooltip.TooltipContent(params, EatsThemeAccess.minSizeDefault(ModifierCompanion.INSTANCE, 0.0F, 15, 1),
+                    EatsTooltip.TooltipContent(params, EatsThemeAccess.minSizeDefault(Modifier.Companion, 0.0F, 15, 1),
                             null, null, listener, composerImpl, 32816, 12);
                     return UnitValue.instance;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 public final class ComposeLambdaInvoker4 implements BinaryInvoker {

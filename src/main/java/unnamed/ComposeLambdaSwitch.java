@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -25,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views.UgcContentFeedHeaderViews;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.onboarding.impl.presentation.screen.OnboardingScreenFragment;
 import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen.OrderTrackingAddressClarifyingContentKt;
 import ru.yandex.eats.palette.EatsBrandsVariant;
@@ -71,7 +73,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
         // Remembered slots still holding this marker have never been written, which is how each
         // branch tells "not yet created" from a stored value.
         EmptySlotMarker emptyComposerSlot = ComposerCompanion.empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Modifier modifierCompanion = Modifier.Companion;
         UnitValue unitValue = UnitValue.instance;
         boolean defaultFlag = false;
         Object target = this.target;
@@ -91,11 +93,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return ListButtonComponent.bindButton((List) target, component, position);
             case 1:
                 LazyItemScope item = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Skip when the composer reports that nothing changed.
                 boolean shouldRun = (0x11 & changedFlags) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Example: flags 16 (bit 4 set, bit 0 clear) give shouldRun false, so the body is
                 // skipped. Flags 17 or 0 let it run.
                 if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
@@ -135,10 +137,10 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 2:
                 RowItemScope rowScope = (RowItemScope) first;
-                UiComposer composer2 = (UiComposer) second;
+                Composer composer2 = (Composer) second;
                 int changedFlags2 = ((Integer) third).intValue();
                 boolean shouldRun2 = (0x11 & changedFlags2) != 16;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(changedFlags2 & 1, shouldRun2)) {
                     String buttonTitle = ((GeoUnavailableModel) target).buttonTitle;
                     long buttonColor = EatsTheme.colors(composerImpl2).buttonTextColor();
@@ -170,9 +172,9 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 3:
                 Modifier eatsViewSize = (Modifier) first;
-                UiComposer composer3 = (UiComposer) second;
+                Composer composer3 = (Composer) second;
                 ((Integer) third).intValue();
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 composerImpl3.startReplaceGroup(1486030089);
                 FillWidthSize fillWidthSize = FillWidthSize.instance;
                 ViewSize viewSize = (ViewSize) target;
@@ -223,10 +225,10 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 6:
                 String tag = (String) first;
-                UiComposer composer4 = (UiComposer) second;
+                Composer composer4 = (Composer) second;
                 int changedFlags4 = ((Integer) third).intValue();
                 boolean shouldRun4 = (0x11 & changedFlags4) != 16;
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(changedFlags4 & 1, shouldRun4)) {
                     ComposeViewUtils.EntryPointItem((Highlighted) target, null, composerImpl4, 0);
                 } else {
@@ -235,13 +237,13 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 7:
                 RowItemScope rowScope2 = (RowItemScope) first;
-                UiComposer composer5 = (UiComposer) second;
+                Composer composer5 = (Composer) second;
                 int changedFlags5 = ((Integer) third).intValue();
                 // defaultFlag is false, so this is the same test as in the other branches: the
                 // body is skipped only when (flags & 0x11) == 16.
                 boolean shouldRun5 = (0x11 & changedFlags5) != 16 ? true : defaultFlag;
                 int skipBit5 = changedFlags5 & 1;
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(skipBit5, shouldRun5)) {
                     EatsTextKt.EatsText(((TextItemModel) target).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
@@ -250,10 +252,10 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 8:
                 VisibilityScope visibilityScope = (VisibilityScope) first;
-                UiComposer composer6 = (UiComposer) second;
+                Composer composer6 = (Composer) second;
                 ((Integer) third).intValue();
                 Modifier buttonModifier = SizeModifiers.heightInDefault(BackgroundModifiers.background(TestTags.testTag(modifierCompanion, "OfflinePlaceReviewsScreenHeaderAllButton"), EatsTheme.colors(composer6).buttonBackgroundColor(), RoundedShapes.percent(100)), 26, 0.0f, 2);
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 ReviewsHeaderModel headerModel = (ReviewsHeaderModel) target;
                 boolean headerChanged = composerImpl6.changedInstance(headerModel);
                 Object onClick = composerImpl6.rememberedValue();
@@ -327,10 +329,10 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return OnboardingScreenFragment.applyInsets((OnboardingScreenFragment) target, firstInt, insets, secondInt);
             case 10:
                 LazyItemScope item5 = (LazyItemScope) first;
-                UiComposer composer7 = (UiComposer) second;
+                Composer composer7 = (Composer) second;
                 int changedFlags7 = ((Integer) third).intValue();
                 boolean shouldRun7 = (0x11 & changedFlags7) != 16;
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(changedFlags7 & 1, shouldRun7)) {
                     String title = ((OrderTrackingActionsScreenState) target).title;
                     ((EatsTypography) composerImpl7.consume(LocalEatsTypography.key)).getClass();
@@ -363,11 +365,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 11:
                 LazyItemScope item6 = (LazyItemScope) first;
-                UiComposer composer8 = (UiComposer) second;
+                Composer composer8 = (Composer) second;
                 int changedFlags8 = ((Integer) third).intValue();
                 boolean shouldRun8 = (0x11 & changedFlags8) != 16 ? true : defaultFlag;
                 int skipBit8 = changedFlags8 & 1;
-                UiComposerImpl composerImpl8 = (UiComposerImpl) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(skipBit8, shouldRun8)) {
                     OrderTrackingAddressClarifyingContentKt.TrackingSectionContent((TrackingSection) target, composerImpl8, 56);
                 } else {
@@ -427,10 +429,10 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 13:
                 LazyItemScope item7 = (LazyItemScope) first;
-                UiComposer composer9 = (UiComposer) second;
+                Composer composer9 = (Composer) second;
                 int changedFlags9 = ((Integer) third).intValue();
                 boolean shouldRun9 = (0x11 & changedFlags9) != 16;
-                UiComposerImpl composerImpl9 = (UiComposerImpl) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(changedFlags9 & 1, shouldRun9)) {
                     PromoCodesScreenComposablesKt.PromoCodesContent((PromoCodeModel) target, composerImpl9, 0);
                 } else {
@@ -439,11 +441,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 14:
                 LazyItemScope item8 = (LazyItemScope) first;
-                UiComposer composer10 = (UiComposer) second;
+                Composer composer10 = (Composer) second;
                 int changedFlags10 = ((Integer) third).intValue();
                 boolean shouldRun10 = (0x11 & changedFlags10) != 16 ? true : defaultFlag;
                 int skipBit10 = changedFlags10 & 1;
-                UiComposerImpl composerImpl10 = (UiComposerImpl) composer10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(skipBit10, shouldRun10)) {
                     String blockTitle = ((InterestingAuthorsBlockModel) target).blockTitle;
                     PublicProfileSubsViewsKt.SubsBlockTitle(48, composerImpl10, SizeModifiers.wrapContentSizeDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, 3), blockTitle);
@@ -453,7 +455,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 15:
                 TooltipHostScope tooltipScope = (TooltipHostScope) first;
-                UiComposer composer11 = (UiComposer) second;
+                Composer composer11 = (Composer) second;
                 ((Integer) third).intValue();
                 // A null state value renders a tooltip with the empty fallback text instead of
                 // skipping it.
@@ -473,9 +475,9 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 17:
                 Modifier composed = (Modifier) first;
-                UiComposer composer12 = (UiComposer) second;
+                Composer composer12 = (Composer) second;
                 ((Integer) third).intValue();
-                UiComposerImpl composerImpl11 = (UiComposerImpl) composer12;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
                 composerImpl11.startReplaceGroup(-1914520728);
                 ScreenDensity density = (ScreenDensity) composerImpl11.consume(androidx.compose.ui.platform.j.h);
                 // The remembered slots are read in a fixed order on every composition: size state,
@@ -581,11 +583,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 21:
                 VisibilityScope visibilityScope2 = (VisibilityScope) first;
-                UiComposer composer13 = (UiComposer) second;
+                Composer composer13 = (Composer) second;
                 ((Integer) third).intValue();
                 ContentFeedHeaderState contentFeedHeaderState = (ContentFeedHeaderState) target;
                 UgcContentFeedHeaderComponentModel ugcContentFeedHeaderComponentModel = contentFeedHeaderState != null ? contentFeedHeaderState.publicationsFeedHeaderModel : null;
-                UiComposerImpl composerImpl12 = (UiComposerImpl) composer13;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer13;
                 // A null state and a state without a feed header both take the empty group. The
                 // header gets a different group key, so swapping between the two does not reuse
                 // the other's slots.
@@ -599,11 +601,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 22:
                 LazyItemScope item11 = (LazyItemScope) first;
-                UiComposer composer14 = (UiComposer) second;
+                Composer composer14 = (Composer) second;
                 int changedFlags12 = ((Integer) third).intValue();
                 boolean shouldRun12 = (0x11 & changedFlags12) != 16;
                 int skipBit12 = changedFlags12 & 1;
-                UiComposerImpl composerImpl13 = (UiComposerImpl) composer14;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer14;
                 if (composerImpl13.shouldExecute(skipBit12, shouldRun12)) {
                     ComposeResources.TitleBlock((Title) target, null, composerImpl13, 0);
                 } else {
@@ -612,9 +614,9 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 23:
                 Modifier eatsViewSize2 = (Modifier) first;
-                UiComposer composer15 = (UiComposer) second;
+                Composer composer15 = (Composer) second;
                 ((Integer) third).intValue();
-                UiComposerImpl composerImpl14 = (UiComposerImpl) composer15;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer15;
                 composerImpl14.startReplaceGroup(276473136);
                 AnimatedSizeModel sizeModel = (AnimatedSizeModel) target;
                 float targetWidth = sizeModel.width;
@@ -631,19 +633,19 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return animatedModifier;
             case 24:
                 InsetPadding insetPadding = (InsetPadding) first;
-                UiComposer composer16 = (UiComposer) second;
+                Composer composer16 = (Composer) second;
                 int changedFlags13 = ((Integer) third).intValue();
                 // The parameter's change bits come from the caller unless both bits under mask 6
                 // are clear. In that case they are computed here: 4 if insetPadding changed, 2 if
                 // it did not.
                 if ((changedFlags13 & 6) == 0) {
-                    changedFlags13 |= ((UiComposerImpl) composer16).changed(insetPadding) ? 4 : 2;
+                    changedFlags13 |= ((ComposerImpl) composer16).changed(insetPadding) ? 4 : 2;
                 }
                 // Example: incoming flags 16 with an unchanged insetPadding become 18, so the body
                 // is skipped. A changed insetPadding gives 20, so the body runs.
                 boolean shouldRun13 = (changedFlags13 & 0x13) != 18;
                 int skipBit13 = changedFlags13 & 1;
-                UiComposerImpl composerImpl15 = (UiComposerImpl) composer16;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer16;
                 if (composerImpl15.shouldExecute(skipBit13, shouldRun13)) {
                     PaddingModifiers.padding(modifierCompanion, insetPadding);
                     // A null target fails the instanceof test and throws a no-branch error.
@@ -669,7 +671,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 String placeNameValue = placeName != null ? placeName : text;
                 TableBookingInfoScreenModel tableBookingInfoScreenModel = bookingDetailsAnalytics.screenModel;
                 String offlineId = tableBookingInfoScreenModel.getOfflineId();
-                EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.BookingDetails;
+                Screen screen = Screen.BookingDetails;
                 String commonContext = tableBookingInfo != null ? tableBookingInfo.bookingMeta.commonContext : null;
                 String bookingId = tableBookingInfoScreenModel.getBookingId();
                 AnalyticsEventLogger analyticsEventLogger = bookingDetailsAnalytics.analytics;
@@ -683,9 +685,9 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return unitValue;
             case 26:
                 Modifier composed2 = (Modifier) first;
-                UiComposer composer17 = (UiComposer) second;
+                Composer composer17 = (Composer) second;
                 ((Integer) third).intValue();
-                UiComposerImpl composerImpl16 = (UiComposerImpl) composer17;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer17;
                 composerImpl16.startReplaceGroup(1980580247);
                 ScreenDensity density3 = (ScreenDensity) composerImpl16.consume(androidx.compose.ui.platform.j.h);
                 // This follows the same slot order as the other selection branch: size state, then
@@ -718,9 +720,9 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 return composedModifier2;
             case 27:
                 Modifier composed3 = (Modifier) first;
-                UiComposer composer18 = (UiComposer) second;
+                Composer composer18 = (Composer) second;
                 ((Integer) third).intValue();
-                UiComposerImpl composerImpl17 = (UiComposerImpl) composer18;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer18;
                 composerImpl17.startReplaceGroup(1582736677);
                 ScreenDensity uiScale = (ScreenDensity) composerImpl17.consume(androidx.compose.ui.platform.j.h);
                 FontResolverHandle fontResolver = (FontResolverHandle) composerImpl17.consume(androidx.compose.ui.platform.j.k);

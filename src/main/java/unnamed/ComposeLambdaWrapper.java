@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +75,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
      * kind comes from the caller. 3 selects the banner and any value above 3 the entry screen; 0,
      * 1 or 2 would cast these slots to the types those branches expect.
      */
-    public ComposeLambdaWrapper(boolean enabled, TrackingGamePromoModel trackingGamePromoModel, boolean active, PromoGameStartMode promoGameStartMode, ModifierCompanion modifierCompanion, FunctionDelegate gameAction, Function1 function1, Function0 function0, int flags, int kind) {
+    public ComposeLambdaWrapper(boolean enabled, TrackingGamePromoModel trackingGamePromoModel, boolean active, PromoGameStartMode promoGameStartMode, Modifier modifierCompanion, FunctionDelegate gameAction, Function1 function1, Function0 function0, int flags, int kind) {
         this.kind = kind;
         this.isEnabled = enabled;
         this.first = trackingGamePromoModel;
@@ -119,9 +121,9 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 }
                 hkq fieldState = (hkq) this.second;
                 vfb measurePolicy = new vfb(fieldState, (Function1) this.third, (s7e0) this.fourth, (TextLayoutOffsets) this.fifth, (UnitConverter) this.modifier, this.flags);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionMap localMap = composerImpl.l();
+                CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
                 ComposeNodeConstants.nodeFactory.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -161,7 +163,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 Function0 onDismiss = (Function0) this.modifier;
                 // fourth is cast to Function1 here but to Function0 for the entry screen, so
                 // constructors for kinds 3 and up must store the matching type.
-                PromoGameBannerKt.PromoGameBanner(this.isEnabled, (TrackingGamePromoModel) this.first, this.isActive, (PromoGameStartMode) this.second, (ModifierCompanion) this.third, (Function1) this.fourth, onClick, onDismiss, composer4, bitsToInt2);
+                PromoGameBannerKt.PromoGameBanner(this.isEnabled, (TrackingGamePromoModel) this.first, this.isActive, (PromoGameStartMode) this.second, (Modifier) this.third, (Function1) this.fourth, onClick, onDismiss, composer4, bitsToInt2);
                 return UnitValue.instance;
             default:
                 ina composer5 = (ina) obj;
@@ -169,7 +171,7 @@ public final class ComposeLambdaWrapper implements BinaryInvoker {
                 int bitsToInt3 = MiscUtils2.interleaveBits(this.flags | 1);
                 Function1 onClick2 = (Function1) this.fifth;
                 Function0 onDismiss2 = (Function0) this.modifier;
-                PromoGameEntryKt.PromoGameEntryScreen(this.isEnabled, (TrackingGamePromoModel) this.first, this.isActive, (PromoGameStartMode) this.second, (ModifierCompanion) this.third, (Function0) this.fourth, onClick2, onDismiss2, composer5, bitsToInt3);
+                PromoGameEntryKt.PromoGameEntryScreen(this.isEnabled, (TrackingGamePromoModel) this.first, this.isActive, (PromoGameStartMode) this.second, (Modifier) this.third, (Function0) this.fourth, onClick2, onDismiss2, composer5, bitsToInt3);
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.BrandTheme;
@@ -72,7 +74,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 	 * Sets switchId 9, which reaches the default branch. Here changed is passed through as a plain
 	 * argument, and changedOther is the value that gets bit 0 set.
 	 */
-	public ComposeLambdaWrapper10(NotificationsCenterButtonWithData button, boolean flag, Function1 onClick, int changed, ModifierCompanion modifierCompanion, int changedOther) {
+	public ComposeLambdaWrapper10(NotificationsCenterButtonWithData button, boolean flag, Function1 onClick, int changed, Modifier modifierCompanion, int changedOther) {
 		this.arg0 = button;
 		this.flag = flag;
 		this.arg1 = onClick;
@@ -229,7 +231,7 @@ public final class ComposeLambdaWrapper10 implements BinaryInvoker {
 			flags = this.changedOther | 1;
 			flagValue = this.flag;
 			extraValue = this.changed;
-			PaymentUiHelpers.ClickableInfoCard((NotificationsCenterButtonWithData) this.arg0, flagValue, (Function1) this.arg1, extraValue, (ModifierCompanion) this.arg2, composer, MiscUtils2.interleaveBits(flags));
+			PaymentUiHelpers.ClickableInfoCard((NotificationsCenterButtonWithData) this.arg0, flagValue, (Function1) this.arg1, extraValue, (Modifier) this.arg2, composer, MiscUtils2.interleaveBits(flags));
 			return UnitValue.instance;
 		}
 	}

@@ -22,7 +22,7 @@ public final class ComposeLambdaWrapper11 implements BinaryInvoker {
         this.flags = i2;
     }
 
-    public ComposeLambdaWrapper11(ModifierCompanion modifierCompanion, float f2, int i, int i2) {
+    public ComposeLambdaWrapper11(Modifier modifierCompanion, float f2, int i, int i2) {
         this.sw = 0;
         this.modifier = modifierCompanion;
         this.dimension = f2;
@@ -45,7 +45,7 @@ public final class ComposeLambdaWrapper11 implements BinaryInvoker {
                 int changed = ComposerUtils.interleaveBits(this.number | 1);
                 float dimension = this.dimension;
                 int flags = this.flags;
-                AppHelpers.HorizontalSeparator((ModifierCompanion) this.modifier, dimension, composer, changed, flags);
+                AppHelpers.HorizontalSeparator((Modifier) this.modifier, dimension, composer, changed, flags);
                 break;
             default:
                 int changed2 = ComposerUtils.interleaveBits(this.flags | 1);

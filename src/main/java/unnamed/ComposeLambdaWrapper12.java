@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import ru.yandex.eats.options_pickers_impl.presentation.screen.controllers.OptionsPickerController;
 
 /**
@@ -70,7 +72,7 @@ public final class ComposeLambdaWrapper12 implements BinaryInvoker {
             case 6:
                 changed.getClass();
                 int updatedFlags = MiscUtils2.interleaveBits(1);
-                ModifierCompanion empty = ModifierCompanion.instance;
+                Modifier empty = Modifier.Companion;
                 ModifierListUi.ModifiedList(this.content, empty, composer, updatedFlags);
                 return UnitValue.instance;
             case 7:

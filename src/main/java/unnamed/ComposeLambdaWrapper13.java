@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One BinaryInvoker serves several composable restart lambdas. kind selects which composable gets
  * the stored receiver, enabled flag and changed bits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog
  * One class holds two bodies. kind 0, set by the animation constructor, provides a selection
  * content lambda. kind 1, set by the toast constructor, draws the animated toast.
  */
-public final class ComposeLambdaWrapper2 implements ComposableFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
     public final Object owner;
     public final long duration;

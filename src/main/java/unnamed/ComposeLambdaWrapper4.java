@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaWrapper4 implements BinaryInvoker {

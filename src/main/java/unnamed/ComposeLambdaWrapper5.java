@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +27,7 @@ public final class ComposeLambdaWrapper5 implements BinaryInvoker {
    public final Function0 onClick;
    public final long contentColor;
    public final androidx.compose.runtime.internal.a trailingContent;
-   public final ComposeShape textStyle;
+   public final Shape textStyle;
    public final float tonalElevation;
 
    public ComposeLambdaWrapper5(
@@ -31,7 +35,7 @@ public final class ComposeLambdaWrapper5 implements BinaryInvoker {
       Modifier modifier,
       androidx.compose.material3.t colors,
       float strokeWidth,
-      ComposeShape textStyle,
+      Shape textStyle,
       long containerColor,
       long contentColor,
       float tonalElevation,

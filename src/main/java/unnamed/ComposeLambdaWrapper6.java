@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.yx360.design.compose.atoms.DsButton$Style;
@@ -194,7 +200,7 @@ public final class ComposeLambdaWrapper6 implements BinaryInvoker {
                         a = builder.build();
                         IconCache.filterOutlineSm = a;
                     }
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     ComposerImpl r = (ComposerImpl) composer3;
                     // The group key identifies the remembered slot. Changing it discards the
                     // stored interaction source on the next composition.

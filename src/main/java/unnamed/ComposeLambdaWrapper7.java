@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.text.SpannableString;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -152,7 +154,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
     /**
      * switchId 18: second is the branding, third the locale, fourth the modifier companion.
      */
-    public ComposeLambdaWrapper7(Function0 deeplinkContext, boolean listData, AccountListBranding loadKey, Locale key, ModifierCompanion value, int lambdaWrapper) {
+    public ComposeLambdaWrapper7(Function0 deeplinkContext, boolean listData, AccountListBranding loadKey, Locale key, Modifier value, int lambdaWrapper) {
         this.switchId = 18;
         this.first = deeplinkContext;
         this.flag = listData;
@@ -196,7 +198,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
         // value1 and passes the stored changedFlags with bit 0 set.
         switch(this.switchId) {
             case 0: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 // Example: stored changedFlags 6 is passed as 7.
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
@@ -205,20 +207,20 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 TrackingViewsKt.TrackingItems((OrderTrackingFragment)this.first, (RangeList)this.second, (Function1)this.third, flag, promoState, composer, updatedFlags);
                 return UnitValue.instance;
             } case 1: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).intValue();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 BaseEatsControlToggleComposeKt.handleDragEffect((EatsControlToggleProperties)this.first, (MutableInteractionSource)this.second, (AnchoredDraggableState)this.third, this.flag, (ThrottledClickListener)this.fourth, composer, updatedFlags);
                 return UnitValue.instance;
             } case 2: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a)this.fourth;
                 EatsComposeUtils.TooltipContent(this.flag, (ThemeTypography)this.first, (ObservableState)this.second, (Modifier)this.third, content, composer, updatedFlags);
                 return UnitValue.instance;
             } case 3: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 BinaryInvoker itemContent = (BinaryInvoker)this.first;
@@ -226,7 +228,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 SharedUtils.CityListItems((RangeList)this.second, this.flag, (Function1)this.third, itemContent, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 4: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 Function0 onClick = (Function0)this.third;
@@ -234,7 +236,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 EatsComposeScreens.AutoTopupButtonContent((ActionButtonState2)this.first, (String)this.second, this.flag, onClick, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 5: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
@@ -242,7 +244,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 SharedUtils.CityListBlock((RangeList)this.second, this.flag, (EmptyData2)this.first, callback, listScope, composer, updatedFlags);
                 return UnitValue.instance;
             } case 6: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 MultiRoleHolder holder = (MultiRoleHolder)this.third;
@@ -250,7 +252,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 AppUiHelpers2.DetailRow(this.flag, (String)this.first, (String)this.second, holder, content, composer, updatedFlags);
                 return UnitValue.instance;
             } case 7: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 Function0 onClick = (Function0)this.third;
@@ -258,7 +260,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 StepperComposeKt.StepperButton((StepperStyle)this.first, (MutableInteractionSource)this.second, this.flag, onClick, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 8: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 int changed = (Integer)value1;
                 // Stays 1 when a single-line mode has flag set.
                 int maxLines = 1;
@@ -266,7 +268,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 // true. The composer weighs both to decide whether to run.
                 boolean parametersChanged = (changed & 3) != 2;
                 int skipFlag = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl)composer;
+                ComposerImpl composerImpl = (ComposerImpl)composer;
                 if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
                     String text = ((InputFieldValue)this.first).text.text;
                     EatsTextInputMode mode = (EatsTextInputMode)this.second;
@@ -303,7 +305,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
 
                 return UnitValue.instance;
             } case 9: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 SingleEventFlow events = (SingleEventFlow)this.fourth;
@@ -311,7 +313,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 OrderTrackingAddressClarifyingContentKt.ClarifyingContent(this.flag, (Function0)this.first, (ClarifyingState)this.second, events, callback, composer, updatedFlags);
                 return UnitValue.instance;
             } case 10: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 RateCourierIconPair icons = (RateCourierIconPair)this.second;
@@ -320,7 +322,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 RateScreenComposables.LikeDislikeIcon((LikeDislikeSize)this.first, icons, this.flag, onClick, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 11: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 Function1 secondCallback = (Function1)this.second;
@@ -328,7 +330,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 SaveAddressPropertyUi.SaveAddressProperty((SaveAddressPropertiesModel)this.first, this.flag, (Function1)this.third, secondCallback, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 12: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
@@ -336,7 +338,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 EatsComposeUtils2.SelectableChip((RangeList)this.second, (String)this.first, this.flag, callback, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 13: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
@@ -344,7 +346,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 CommonUiUtils.DiscountPriceLayout((SkuItemPriceSize)this.first, (SkuItemPriceStyle)this.second, (DiscountPriceModel)this.third, flag, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 14: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
@@ -352,7 +354,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 CommonUiUtils.CompactPriceLayout((SkuItemPriceSize)this.first, (SkuItemPriceStyle)this.second, (Discount)this.third, flag, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 15: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
@@ -360,7 +362,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 CommonUiUtils.SimplePriceLayout((SkuItemPriceSize)this.first, (SkuItemPriceStyle)this.second, (DefaultDisplayPrice)this.third, flag, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 16: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 SpannableString text = (SpannableString)this.first;
@@ -369,7 +371,7 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 AppUtils5.CheckboxAgreement(text, this.flag, (Function1)this.third, onClick, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 17: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 NotificationListActions actions = (NotificationListActions)this.second;
@@ -377,15 +379,15 @@ public final class ComposeLambdaWrapper7 implements BinaryInvoker {
                 NotificationsListKt.WithDataComposable((ShowUiItemsState)this.first, (Function1)this.third, this.flag, actions, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 18: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 Locale locale = (Locale)this.third;
-                ModifierCompanion modifierCompanion = (ModifierCompanion)this.fourth;
+                Modifier modifierCompanion = (Modifier)this.fourth;
                 com.yandex.passport.internal.ui.bouncer.chooser.g.a((Function0)this.first, this.flag, (AccountListBranding)this.second, locale, modifierCompanion, composer, updatedFlags);
                 return UnitValue.instance;
             } default: {
-                UiComposer composer = (UiComposer)value;
+                Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
                 ComposeColors colors = (ComposeColors)this.third;

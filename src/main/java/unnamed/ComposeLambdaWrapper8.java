@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -107,43 +109,43 @@ public final class ComposeLambdaWrapper8 implements BinaryInvoker {
         // composable again with changed | 1, bit 0 set.
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CheckoutCrossCheckV2Kt.ProductLine((String) this.arg0, (String) this.arg1, (CheckoutColoredText) this.arg2, (CheckoutColoredImage) this.arg3, (CheckoutCrossCheckAction) this.arg4, (Function1) this.block, (Modifier) this.modifier, composer, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CheckoutScreenComposables.PaymentSection((CheckoutPaymentSectionModel) this.arg0, (CardState2) this.arg1, (Function1) this.block, (DebouncedClickListener) this.arg2, (Function1) this.arg3, (ThrottledClickListener2) this.arg4, (Modifier) this.modifier, composer2, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.b) this.arg1, (Function0) this.arg2, (BinaryInvoker) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed is a data argument in this kind, so a constant is passed as the flags.
                 DishCentricCarouselV2ViewKt.DishCentricCarouselV2View((DishCentricCarouselV2Ui) this.arg0, this.changed, (Function1) this.block, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Modifier) this.modifier, composer4, ComposerUtils.interleaveBits(9));
                 return UnitValue.instance;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 UiUtils3.OnboardingCutoutLayout((OnboardingAnchor) this.arg0, (TextStyleSpec) this.arg1, (OnboardingStyle) this.arg2, (Calculator) this.arg3, (Function0) this.arg4, (Function0) this.block, (Modifier) this.modifier, composer5, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ReflectiveInvoker.PaymentSheetContent((PrivacyScreenUiState) this.arg0, (Function1) this.block, (BinaryInvoker) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Modifier) this.modifier, composer6, ComposerUtils.interleaveBits(this.changed | 1));
                 return UnitValue.instance;
             default:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // When the low two bits are exactly 2, the composer may skip. Any other pattern
                 // forces composition: 2 may skip, 3 composes.
                 boolean shouldRender = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl = (ComposerImpl) composer7;
                 if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
                     ComposeLambda3 composeLambda3 = new ComposeLambda3(29, (androidx.compose.runtime.internal.a) this.block, (ConfigHolder21) this.modifier);
                     // A fixed key lets recomposition reuse the remembered lambda instead of

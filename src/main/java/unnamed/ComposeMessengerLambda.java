@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.navigation.ComposeMessengerFragment;
@@ -25,15 +27,15 @@ public final class ComposeMessengerLambda implements BinaryInvoker {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) p1;
+                ComposerImpl composerImpl;
                 // When the low two bits of the changed flags equal 2 and the composer is skipping,
                 // the previous output is kept and the body does not run.
-                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion base = ModifierCompanion.instance;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Modifier base = Modifier.Companion;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     // The remembered callback is kept inside its own replace group so that the
                     // same instance survives recomposition and is not rebuilt each time.
                     impl.startReplaceGroup(-769840522);
@@ -58,9 +60,9 @@ public final class ComposeMessengerLambda implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
-                UiComposerImpl composerImpl;
-                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                Composer composer = (Composer) p1;
+                ComposerImpl composerImpl;
+                if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposeMessengerFragment fragment = this.fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsParagraph;
@@ -8,7 +10,7 @@ import com.yx360.design.compose.atoms.DsParagraph;
  * One composable restart lambda shared by three render calls. The kind field records which
  * constructor filled the fields, and invoke casts them back accordingly.
  */
-public final class ComposeRenderLambda implements ComposableFunction {
+public final class ComposeRenderLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -40,18 +44,18 @@ public final class ComposeRenderer implements QuadFunction {
                         rememberedValue = new FunctionWrapper(4, callback);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ComposableFunction onClick = (ComposableFunction) rememberedValue;
+                    Function2 onClick = (Function2) rememberedValue;
                     DirectionalSpacing fillModifier = ModifierUtils.defaultModifier;
                     ContentBlocks.ContentBlock(contentModel, this.enabled, onClick, fillModifier, composerImpl, 3072);
                     composerImpl.end(false);
                 } else if (storyPageSource.equals(LogoPageSource.INSTANCE)) {
                     NodeComposerImpl composerImpl = (NodeComposerImpl) composer;
                     composerImpl.startReplaceGroup(-206120040);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    Modifier modifierCompanion = Modifier.Companion;
                     DirectionalSpacing fillModifier = ModifierUtils.defaultModifier;
                     IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(RootChecks.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillModifier);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;

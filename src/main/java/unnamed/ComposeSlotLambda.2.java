@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,6 +36,6 @@ public final class ComposeSlotLambda implements Function1 {
                 ItemSheet.addItem(itemSheet2, itemIndex, null, new androidx.compose.runtime.internal.a(-833791854, item2, true), 6);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

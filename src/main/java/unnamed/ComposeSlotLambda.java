@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -38,8 +40,8 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                         leading.invoke(composerImpl, 0);
                     }
                     composerImpl.p(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.rowDefault, RootChecks.defaultVertical, composerImpl, 0);
+                    Modifier modifierCompanion = Modifier.Companion;
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.rowDefault, RootChecks.defaultVertical, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
@@ -82,7 +84,7 @@ public final class ComposeSlotLambda implements BinaryInvoker {
                 pna composerImpl = (pna) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ModifierUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier modifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
                     androidx.compose.runtime.internal.a leading = this.leadingContent;
                     boolean leadingChanged = composerImpl.f(leading);
                     androidx.compose.runtime.internal.a trailing = this.trailingContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class ComposeSlotLambda3 implements QuadFunction {
     public final int kind;
     public final androidx.compose.runtime.internal.a content;

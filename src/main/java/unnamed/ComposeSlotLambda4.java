@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -27,7 +31,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * invoke case must agree on which slot holds which argument, because a mismatch only shows up at
  * the cast.
  */
-public final class ComposeSlotLambda4 implements ComposableFunction {
+public final class ComposeSlotLambda4 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +41,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
     public final Object modifier;
 
     // Case 2: Switch
-    public ComposeSlotLambda4(Function0 callback, Modifier modifier, ComposeShape shape,
+    public ComposeSlotLambda4(Function0 callback, Modifier modifier, Shape shape,
             ComposeElevation elevation, androidx.compose.material3.b colors, androidx.compose.runtime.internal.a content, int kind) {
         // The kind argument is ignored, so this is always kind 2. The callback goes to third and
         // the shape to first, which is where case 2 reads them.
@@ -122,7 +126,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
     }
 
     // Case 1
-    public ComposeSlotLambda4(Modifier modifier, ComposeShape shape, ComposeElevation elevation,
+    public ComposeSlotLambda4(Modifier modifier, Shape shape, ComposeElevation elevation,
                               androidx.compose.material3.b colors, BorderStrokeData borderData, androidx.compose.runtime.internal.a content, int kind) {
         // This is always kind 1. After modifier, the slots follow the parameter order.
         this.kind = 1;
@@ -150,7 +154,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
 
     // Case 11: ProductList
     public ComposeSlotLambda4(PublicationFeedUiState feedState, Function0 onDismiss, Function1 onRatingChange,
-                              Function1 onRetry, j4u rating, ComposableFunction content, int kind) {
+                              Function1 onRetry, j4u rating, Function2 content, int kind) {
         // This is always kind 11. The content function is kept in the modifier slot, and onDismiss
         // and onRatingChange are stored in third and second.
         this.kind = 11;
@@ -164,7 +168,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
 
     // Case 15: Experiments
     public ComposeSlotLambda4(Function0 onBack, Function0 onRefresh, Function0 onFilter,
-                              Function0 onSelect, ModifierCompanion companion,
+                              Function0 onSelect, Modifier companion,
                               androidx.compose.runtime.internal.a content, int kind) {
         // This is always kind 15. Content occupies the modifier slot and the companion sits in
         // second.
@@ -248,7 +252,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.material3.b colors = (androidx.compose.material3.b) third;
                 androidx.compose.runtime.internal.a largePlaqueContent = (androidx.compose.runtime.internal.a) fifth;
-                ComposeDecoderBase.ControlBlock(modifier, (ComposeShape) this.first,
+                ComposeDecoderBase.ControlBlock(modifier, (Shape) this.first,
                     (ComposeElevation) this.second, colors, (BorderStrokeData) this.fourth,
                     largePlaqueContent, composer, changedFlags);
                 return UnitValue.instance;
@@ -261,7 +265,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
                 Modifier modifier = (Modifier) this.modifier;
                 ComposeElevation elevation = (ComposeElevation) this.second;
                 androidx.compose.material3.b colors = (androidx.compose.material3.b) this.fourth;
-                ComposeShape shape = (ComposeShape) this.first;
+                Shape shape = (Shape) this.first;
                 androidx.compose.runtime.internal.a switchContent = (androidx.compose.runtime.internal.a) fifth;
                 ComposeDecoderBase.SwitchWithLabel(onCheckedChange, modifier, shape,
                     elevation, colors, switchContent, composer, updateChangedFlags);
@@ -389,7 +393,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
                 ina composer = (ina) content;
                 ((Integer) flags).getClass();
                 int updateChangedFlags = MiscUtils2.interleaveBits(1572865);
-                ComposableFunction slotContent = (ComposableFunction) this.modifier;
+                Function2 slotContent = (Function2) this.modifier;
                 j4u rating = (j4u) this.fifth;
                 Function1 onRetry = (Function1) this.fourth;
                 Function1 onRatingChange = (Function1) this.second;
@@ -474,7 +478,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
                         }
                     }
                     EatsBadgeProperties properties = new EatsBadgeProperties(rewardText, true, badgeStyle);
-                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     String text = (String) this.fourth;
                     boolean changed4 = afterCond2.f(text);
                     ToggleStateHolder toggleState = (ToggleStateHolder) this.fifth;
@@ -551,7 +555,7 @@ public final class ComposeSlotLambda4 implements ComposableFunction {
                     (Function0) fourth,
                     (Function0) fifth,
                     onSelect,
-                    (ModifierCompanion) this.second,
+                    (Modifier) this.second,
                     composableContent,
                     composer,
                     updateChangedFlags

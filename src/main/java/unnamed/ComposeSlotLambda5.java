@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import unnamed.DrawableResources5;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +61,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 // The result of shouldExecute alone decides between emitting the icon and
                 // skipping; the flag values are not read again.
                 if (composerImpl.shouldExecute(i, z)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl, 0), null, null, ThemeColors.current(composerImpl).getIconColor(), composerImpl, 56, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeColors.current(composerImpl).getIconColor(), composerImpl, 56, 4);
                 } else {
                     // A slot that does not emit must still call skipToGroupEnd so the composer's
                     // group positions stay matched. Every composable case below keeps the same
@@ -66,9 +76,9 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i2 = iIntValue2 & 1;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i2, z2)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource = SizeUnits.vectorPainterResource(CommonIconRes.ic_cross_close_24_black, composerImpl2, 0);
+                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl2, 0);
                     long iconColor = ThemeColors.current(composerImpl2).getIconColor();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource, null, ModifierUtils.padding(modifierCompanion, 16), iconColor, composerImpl2, 440, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -83,9 +93,9 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i3 = iIntValue3 & 1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(i3, z3)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource2 = SizeUnits.vectorPainterResource(CommonIconRes.ic_cross_close_24_black, composerImpl3, 0);
+                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl3, 0);
                     long iconColor2 = ThemeColors.current(composerImpl3).getIconColor();
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource2, null, ModifierUtils.padding(modifierCompanion2, 16), iconColor2, composerImpl3, 440, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -98,9 +108,9 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i4 = iIntValue4 & 1;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(i4, z4)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource3 = SizeUnits.vectorPainterResource(CommonIconRes.ic_cross_close_24_black, composerImpl4, 0);
+                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl4, 0);
                     long iconColor3 = ThemeColors.current(composerImpl4).getIconColor();
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion3 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource3, null, ModifierUtils.padding(modifierCompanion3, 16), iconColor3, composerImpl4, 440, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -160,7 +170,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i9 = iIntValue9 & 1;
                 final ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(i9, z9)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl9, 0), null, null, ThemeColors.current(composerImpl9).getIconColor(), composerImpl9, 56, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl9, 0), null, null, ThemeColors.current(composerImpl9).getIconColor(), composerImpl9, 56, 4);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -172,7 +182,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i10 = iIntValue10 & 1;
                 final ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(i10, z10)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_share_themed, composerImpl10, 0), null, null, ThemeColors.current(composerImpl10).getIconColor(), composerImpl10, 56, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_share_themed, composerImpl10, 0), null, null, ThemeColors.current(composerImpl10).getIconColor(), composerImpl10, 56, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -206,7 +216,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i13 = iIntValue13 & 1;
                 final ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(i13, z13)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl13, 0), null, null, ThemeColors.current(composerImpl13).getIconColor(), composerImpl13, 56, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl13, 0), null, null, ThemeColors.current(composerImpl13).getIconColor(), composerImpl13, 56, 4);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -220,10 +230,10 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 if (composerImpl14.shouldExecute(i14, z14)) {
                     // Layout node holding skeleton placeholders separated by two dividers
                     AlignmentLine alignmentLine = Alignment2.BASELINE;
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
-                    ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
+                    Modifier modifierCompanion4 = Modifier.Companion;
+                    ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
                     int i15 = Long.hashCode(composerImpl14.compositeKeyHash);
-                    CompositionMap compositionMapCurrentCompositionLocalMap = composerImpl14.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.currentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl14, modifierCompanion4);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -267,8 +277,8 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 final ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(i16, z15)) {
                     // The same close icon as cases 1 to 3, but with 10 of padding instead of 16.
-                    Modifier modifierPadding = ModifierUtils.padding(ModifierCompanion.INSTANCE, 10);
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_cross_close_24_black, composerImpl15, 0), null, modifierPadding, ThemeColors.current(composerImpl15).getIconColor(), composerImpl15, 440, 0);
+                    Modifier modifierPadding = ModifierUtils.padding(Modifier.Companion, 10);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl15, 0), null, modifierPadding, ThemeColors.current(composerImpl15).getIconColor(), composerImpl15, 440, 0);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -280,9 +290,9 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i17 = iIntValue16 & 1;
                 final ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(i17, z16)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(CommonIconRes.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
+                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
                     long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
-                    ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion5 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(EatsComposablesKt.paddingFrom(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -297,7 +307,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 if (composerImpl17.shouldExecute(i18, z17)) {
                     androidx.compose.ui.graphics.painter.a aVarVectorPainterResource5 = SizeUnits.vectorPainterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
                     long iconColor5 = ThemeColors.current(composerImpl17).getIconColor();
-                    ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion6 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource5, null, ModifierUtils.padding(EatsComposablesKt.paddingSymmetric(modifierCompanion6, 16, 20), 24), iconColor5, composerImpl17, 56, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -312,7 +322,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 if (composerImpl18.shouldExecute(i19, z18)) {
                     // Unlike cases 0, 8 and 12, cases 17, 22 and 24 pass a localized back label as
                     // the icon's description.
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl18, 0), ComposeUiHelpers2.getString2(composerImpl18, StringRes2.common_back), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), ComposeUiHelpers2.getString2(composerImpl18, StringRes2.common_back), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -325,7 +335,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(i20, z19)) {
                     float f = 1;
-                    ModifierCompanion modifierCompanion7 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion7 = Modifier.Companion;
                     ImageUtils2.renderLoadingState(ModifierUtils.align(ModifierUtils.weight(modifierCompanion7, f), null, 3), composerImpl19, 6);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -339,7 +349,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(i21, z20)) {
                     float f2 = 1;
-                    ModifierCompanion modifierCompanion8 = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion8 = Modifier.Companion;
                     ChatUtils6.LoadingSpinner(ModifierUtils.align(ModifierUtils.weight(modifierCompanion8, f2), null, 3), composerImpl20, 6);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -376,7 +386,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i24 = iIntValue23 & 1;
                 final ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(i24, z23)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl23, 0), ComposeUiHelpers2.getString2(composerImpl23, StringRes2.common_back), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl23, 0), ComposeUiHelpers2.getString2(composerImpl23, StringRes2.common_back), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -398,7 +408,7 @@ public final class ComposeSlotLambda5 implements BinaryInvoker {
                 int i26 = iIntValue25 & 1;
                 final ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(i26, z25)) {
-                    IconKt.icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl25, 0), ComposeUiHelpers2.getString2(composerImpl25, StringRes2.common_back), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
+                    IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl25, 0), ComposeUiHelpers2.getString2(composerImpl25, StringRes2.common_back), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }

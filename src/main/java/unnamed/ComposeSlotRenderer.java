@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -126,7 +132,7 @@ public final class ComposeSlotRenderer implements QuadFunction {
                 CheckoutTimeSlotsModel checkoutTimeSlotsModel = (CheckoutTimeSlotsModel) obj2;
                 int intValue2 = ((Number) obj4).intValue();
                 Composer composer4 = (Composer) obj3;
-                Modifier fillModifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                 // A null model shows a placeholder instead of the time slots.
                 if (checkoutTimeSlotsModel != null) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
@@ -155,7 +161,7 @@ public final class ComposeSlotRenderer implements QuadFunction {
                 CheckoutReceivingTariffInfo checkoutReceivingTariffInfo = (CheckoutReceivingTariffInfo) obj2;
                 int intValue3 = ((Number) obj4).intValue();
                 Composer composer5 = (Composer) obj3;
-                Modifier fillModifier2 = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                Modifier fillModifier2 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Null tariff info shows a placeholder with a fixed size instead.
                 if (checkoutReceivingTariffInfo != null) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.lifecycle.Lifecycle;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -245,7 +255,7 @@ public abstract class ComposeStateFactory {
         // entirely instead of showing it empty.
         if (str != null && !StringUtils3.isBlank(str)) {
             eatsControlButton.setVisibility(0);
-            eatsControlButton.setText(new AnnotatedText(str));
+            eatsControlButton.setText(new AnnotatedString(str, java.util.Collections.emptyList()));
             return;
         }
         eatsControlButton.setVisibility(8);
@@ -310,7 +320,7 @@ public abstract class ComposeStateFactory {
     }
 
     public static final void renderUrlSection(Function1 function1, boolean z, String str, Function1 function12, String str2,
-            Function1 function13, ModifierCompanion modifier, Composer composer, int i) {
+            Function1 function13, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2112476679);
         // Each argument gets three bits, starting at bit 1. Changed or unchanged sets 4/2, 32/16,
@@ -319,7 +329,7 @@ public abstract class ComposeStateFactory {
         int i3 = i | (composerImpl.h(function1) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.f(str) ? 256 : 128)
                 | (composerImpl.h(function12) ? 2048 : 1024) | (composerImpl.f(str2) ? 16384 : 8192) | (composerImpl.h(function13) ? 131072 : 65536)
                 | 0x180000;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         // 0x92493 selects bit 0 plus the lowest bit of all seven slots. 599186 is 0x92492: every
         // lowest bit set and bit 0 clear. Any argument marked changed (middle bit only), or bit 0
         // set, makes the body run.
@@ -327,7 +337,7 @@ public abstract class ComposeStateFactory {
             composerImpl.T();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             ThemeComposables.shapes.getClass();
             float f = Dimens.sheetCornerRadius;
@@ -452,7 +462,7 @@ public abstract class ComposeStateFactory {
             int i3 = i2 & 112;
             boolean changed = i3 == 32;
             Object N = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (changed || N == emptyComposerSlot) {
                 N = new SingletonArgInvoker(2, function1);
                 composerImpl.k0(N);
@@ -483,21 +493,21 @@ public abstract class ComposeStateFactory {
         }
     }
 
-    public static final void renderBookingCanceledScreen(BookingCanceledState state, Function1 function1, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void renderBookingCanceledScreen(BookingCanceledState state, Function1 function1, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2079004488);
         // 0x180 marks the third (modifier) slot as 0b011 without comparing modifier.
         int i2 = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | 0x180;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier screenModifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier2, 1.0f), null, 3), "BookingCanceledByRestaurantScreen");
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.p(false);
             ScreenDensity density = (ScreenDensity) composerImpl.j(androidx.compose.ui.platform.j.h);
             Object N = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // These holders are created only while their slot is empty and are never rebuilt.
             // density is therefore the value seen on the first run.
             if (N == emptyComposerSlot) {
@@ -597,7 +607,7 @@ public abstract class ComposeStateFactory {
             SerializationUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 20));
             EatsTextKt.text(state.title, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppUiUtils.typography(composerImpl).titleLarge(), composerImpl, 0, 0, 131066);
@@ -754,7 +764,7 @@ public abstract class ComposeStateFactory {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long secondaryBackground = ThemeComposables.colors(composerImpl).secondaryBackground();
             ShapeValue rectangle = Shapes.rectangle;
@@ -818,7 +828,7 @@ public abstract class ComposeStateFactory {
             SerializationUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             float spacing16 = 16;
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing16));
             String title = state.title;
@@ -859,7 +869,7 @@ public abstract class ComposeStateFactory {
             // cached, once each.
             AnimationSpecValue enterSpec = EatsUtils.spring(0.0f, 800.0f, 5, null);
             Object N = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (N == emptyComposerSlot) {
                 N = new CartLambdaDispatcher(1);
                 composerImpl.k0(N);
@@ -918,13 +928,13 @@ public abstract class ComposeStateFactory {
             // reports a change, so a slot the caller left uncertain is still compared.
             boolean closeChanged = (i2 & 7168) == 2048 || composerImpl.h(onCloseClick);
             Object N = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (closeChanged || N == emptyComposerSlot) {
                 N = new SelectorAction2(onCloseClick, 27);
                 composerImpl.k0(N);
             }
             Function0 closeAction = (Function0) N;
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             IconButtons.iconButton(closeAction, ModifierUtils.sizeOf(boxScope.align(modifier2, Alignments.topEnd), 56, 64), false, null, null, null, AppUiUtils.closeIconContent, composerImpl, 1572864, 60);
             AlignmentValue centerHorizontally = Alignments.centerHorizontally;
             ArrangementValue center = Arrangements.center;
@@ -1018,7 +1028,7 @@ public abstract class ComposeStateFactory {
         int i2 = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | 0x180;
         Modifier modifier2;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier screenModifier = FlowFactory.testTag(androidx.compose.ui.input.nestedscroll.c.a(fillMaxSize, StringResourceIds5.rememberNestedScrollConnection(composerImpl), null),
                     "TooManyCartsScreen");
@@ -1044,7 +1054,7 @@ public abstract class ComposeStateFactory {
             // cached once.
             TransitionLambda transitionSpec = new TransitionLambda(18);
             Object N = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (N == emptyComposerSlot) {
                 N = new TransitionLambda(17);
                 composerImpl.k0(N);

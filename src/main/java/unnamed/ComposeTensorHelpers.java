@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -787,7 +799,7 @@ public abstract class ComposeTensorHelpers {
             Modifier rowModifier = ModifierPadding.wrapContentSize(modifier, null, 3);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(12), Alignment2.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -808,11 +820,11 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), ShapeFactory.rounded(16), background, 12);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -832,7 +844,7 @@ public abstract class ComposeTensorHelpers {
             composerImpl.endGroup(true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -871,7 +883,7 @@ public abstract class ComposeTensorHelpers {
 
     public static final void SubscribeBenefitsList(StateOwner benefits,
                                                    StateOwner background,
-                                                   ModifierCompanion modifier,
+                                                   Modifier modifier,
                                                    Composer composer,
                                                    int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -879,11 +891,11 @@ public abstract class ComposeTensorHelpers {
         int dirty = (composerImpl.changed(benefits) ? 4 : 2) | changed | (composerImpl.changed(background) ? 32 : 16)
                 | 0x180;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -923,7 +935,7 @@ public abstract class ComposeTensorHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ModifierCompanion resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambda13(benefits, background, resolvedModifier, changed, 9);
@@ -970,7 +982,7 @@ public abstract class ComposeTensorHelpers {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(sizedModifier, false, null, null, (Function0) clickHandler, 15), 0.0F, 4, 1);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, Alignment2.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -991,7 +1003,7 @@ public abstract class ComposeTensorHelpers {
             SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingEdges(base, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment alignment = Alignment2.centerVertically;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignElement(alignment));
@@ -1001,7 +1013,7 @@ public abstract class ComposeTensorHelpers {
             Modifier weightedModifier = alignedModifier.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1070,21 +1082,21 @@ public abstract class ComposeTensorHelpers {
 
     public static final void CarouselSection(CarouselState state,
                                              Function1 onClick,
-                                             ModifierCompanion modifier,
+                                             Modifier modifier,
                                              Composer composer,
                                              int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1036017579);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 0x180;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             float topRadius = 32;
             Modifier boxModifier = TimerUtils.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1188,16 +1200,16 @@ public abstract class ComposeTensorHelpers {
     public static final void CheckoutTimeGrid(CheckoutTimePickerModel model,
                                               androidx.compose.foundation.lazy.grid.b gridState,
                                               Function1 onSelect,
-                                              ModifierCompanion modifier,
+                                              Modifier modifier,
                                               Composer composer,
                                               int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1528118759);
         int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changed(gridState) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0xc00;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             MultiDispatchListener columns = new MultiDispatchListener(3);
             float spacing = 6;
             Dimension2 verticalArrangement = SpacingArrangements.spacedBy(spacing);
@@ -1297,7 +1309,7 @@ public abstract class ComposeTensorHelpers {
                     "CheckoutTimePickerScreen");
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1323,7 +1335,7 @@ public abstract class ComposeTensorHelpers {
             Function1 onSelect = (Function1) selectHandler;
             CheckoutTimeGrid(state.model, gridState, onSelect, null, composerImpl, 0);
             boolean booleanValue = (Boolean) scrolledState.getValue();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             ScrollDivider(boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignment2.topCenter), booleanValue, composerImpl, 0);
             float elevation = ((DimensionHolder) elevationState.getValue()).value;
             boolean actionInvalid = actionChanged == 32 ? true : unchanged;
@@ -1373,7 +1385,7 @@ public abstract class ComposeTensorHelpers {
                     dirty << 15 & 0x1c00000, 63);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1410,7 +1422,7 @@ public abstract class ComposeTensorHelpers {
             }
             composerImpl.endGroup(false);
             TextStyle3 textStyle = styles.chipText();
-            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingPair(ModifierCompanion.INSTANCE, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
+            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingPair(Modifier.Companion, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
             composerImpl.endGroup(true);
         } else {
@@ -1483,7 +1495,7 @@ public abstract class ComposeTensorHelpers {
             Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, buttonModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1504,7 +1516,7 @@ public abstract class ComposeTensorHelpers {
             String description = ComposeUiHelpers2.stringResource(composerImpl, StringResources.delete_confirm);
             long iconColor = ThemeComposables.colors(composerImpl).iconColor();
             IconTint tint = new IconTint(iconColor, 5);
-            IconComposables.icon(icon, description, PaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, IconSizes.iconPadding), null, null, 0.0F, tint, composerImpl, 8, 56);
+            IconComposables.icon(icon, description, PaddingModifiers.paddingAll(Modifier.Companion, IconSizes.iconPadding), null, null, 0.0F, tint, composerImpl, 8, 56);
             composerImpl.endGroup(true);
         }
         ScopeUpdateRecord scope = composerImpl.endRestartGroup();
@@ -1584,7 +1596,7 @@ public abstract class ComposeTensorHelpers {
                 second = secondAction;
                 third = thirdAction;
             } else {
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 backgroundColor = ThemeComposables.colors(composerImpl).background();
                 resolvedDirty = allDirty & ~0x1c00;
@@ -1617,7 +1629,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void SubscribeScreen(SubscribeScreenState state,
-                                             ModifierCompanion modifier,
+                                             Modifier modifier,
                                              Function0 onSubscribe,
                                              Composer composer,
                                              int changed) {
@@ -1625,9 +1637,9 @@ public abstract class ComposeTensorHelpers {
         composerImpl.startRestartGroup(1100918624);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onSubscribe)
                 ? 256 : 128);
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             long backgroundColor;
             if ((Boolean) composerImpl.consume(DarkThemeLocals.isDark)) {
                 composerImpl.startReplaceGroup(1420851464);
@@ -1643,7 +1655,7 @@ public abstract class ComposeTensorHelpers {
             Alignment3 top = SpacingArrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1672,7 +1684,7 @@ public abstract class ComposeTensorHelpers {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new FloatFlagState(1.0F, true)), scrollState, 14);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignment2.start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap contentLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1732,7 +1744,7 @@ public abstract class ComposeTensorHelpers {
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(sizedModifier, 0.0F, spacing, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), Alignment2.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1752,11 +1764,11 @@ public abstract class ComposeTensorHelpers {
             }
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.fillMaxWidth(PaddingModifiers.paddingSymmetric(base, spacing, 0.0F, 2), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignment2.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1852,16 +1864,16 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void LegalFooter(LegalFooterModel footer,
-                                         ModifierCompanion modifier,
+                                         Modifier modifier,
                                          Composer composer,
                                          int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1474640677);
         int dirty = (composerImpl.changed(footer) ? 4 : 2) | changed | 0x30;
         int footerChanged = 1;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long linkColor = SharedUtils.colors(composerImpl).textSecondary();
             int invalid = (dirty & 0xe) != 4 ? 0 : footerChanged;
@@ -1894,7 +1906,7 @@ public abstract class ComposeTensorHelpers {
                 remembered = builder.toAnnotatedString();
                 composerImpl.updateRememberedValue(remembered);
             }
-            AnnotatedText text = (AnnotatedText) remembered;
+            AnnotatedString text = (AnnotatedString) remembered;
             Modifier footerModifier = PaddingModifiers.paddingEdges(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "ecombo_subscribe_v2_footer"), 0.0F, 12, 0.0F, 0.0F, 13);
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -1931,18 +1943,18 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void SubscribeHeader(SubscribeHeaderModel header,
-                                             ModifierCompanion modifier,
+                                             Modifier modifier,
                                              Composer composer,
                                              int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1841251649);
         int dirty = changed | (composerImpl.changed(header) ? 4 : 2) | 0x30;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignment2.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, resolvedModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -2050,7 +2062,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void SubscribeButtonSection(SubscribeButtonModel button,
-                                                    ModifierCompanion modifier,
+                                                    Modifier modifier,
                                                     Function0 onSubscribe,
                                                     Composer composer,
                                                     int changed) {
@@ -2061,9 +2073,9 @@ public abstract class ComposeTensorHelpers {
             dirty |= composerImpl.changedInstance(onSubscribe) ? 256 : 128;
         }
         int callbackChanged = 1;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             ComposerKey empty = ComposerEmpty.EMPTY;
             composerImpl.startReplaceGroup(-711903955);
             SpannableBuilder builder = new SpannableBuilder();
@@ -2080,7 +2092,7 @@ public abstract class ComposeTensorHelpers {
             } finally {
                 builder.popTo(subtitleStyleIndex);
             }
-            AnnotatedText text = builder.toAnnotatedString();
+            AnnotatedString text = builder.toAnnotatedString();
             composerImpl.endGroup(false);
             AccentButtonStyle buttonStyle = AccentButtonStyle.INSTANCE;
             EatsControlButtonSizeProperty property = EatsControlButtonSizeProperty.L;
@@ -2115,11 +2127,11 @@ public abstract class ComposeTensorHelpers {
                 | 0x180;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.center, Alignment2.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of one text-field call so the call can be replayed later through invoke
  * with the same values.
  */
-public final class ComposeTextFieldWrapper implements ComposableFunction {
+public final class ComposeTextFieldWrapper implements Function2 {
     public final String text;
     public final Function1 onValueChange;
     public final Modifier modifier;

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
@@ -376,13 +380,13 @@ object ComposeTraversalUtils {
     @JvmStatic
     fun TwoLineText(
         changed: Int,
-        composer: UiComposer,
+        composer: Composer,
         modifier: Modifier,
         title: String,
         subtitle: String,
         onLayout: Function1<*, *>
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(843586881)
         // A zero title slot in changed means the caller gave no information, so the title is
         // compared here: 4 marks it changed and 2 unchanged. The subtitle and modifier slots below
@@ -450,7 +454,7 @@ object ComposeTraversalUtils {
             // replace groups with different keys so their slot contents are never mixed.
             if (UiUtils.isNotBlank(subtitle)) {
                 composerImpl.startReplaceGroup(-1879578544)
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, 4))
+                MapComposeUtils.spacer(composerImpl, ModifierUtils.height(Modifier, 4))
                 val subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).secondaryTextStyle()
                 EatsTextKt.text(
                     subtitle, null, AppColors.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L,
@@ -483,10 +487,10 @@ object ComposeTraversalUtils {
         iconTintSpecial: Long,
         isSpecialIconTintAllowed: Boolean,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1002690544)
         var dirty = if ((changed and 6) == 0) {
             (if (composerImpl.changed(headerData)) 4 else 2) or changed
@@ -514,7 +518,7 @@ object ComposeTraversalUtils {
         // Six parameter slots: the body is skipped only when flags and 0x92493 equals 0x92492
         // (599186), meaning no force bit and every slot unchanged.
         if (composerImpl.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
-            val defaultModifier = ModifierCompanion.INSTANCE
+            val defaultModifier = Modifier
             val density = composerImpl.consume(androidx.compose.ui.platform.j.h) as UnitConverter
             // The horizontal-carousel composition local chooses iconTintSpecial over iconTint.
             var actualTint = if (composerImpl.consume(ThemeUtils.isHorizontalCarousel) as Boolean) {
@@ -583,10 +587,10 @@ object ComposeTraversalUtils {
         cancelText: String,
         onConfirm: () -> Unit,
         onDismissRequest: () -> Unit,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-237203072)
         // The caller's changed bits are ORed with fresh comparisons rather than consulted first,
         // so every listed argument is compared on each call; onDismissRequest takes no part in

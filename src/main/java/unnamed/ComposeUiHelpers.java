@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -557,7 +565,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier clickableModifier = ChipV2Composables.clickable(paddedModifier, false, null, null, (Function0) clickAction, 15);
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment3.START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -690,7 +698,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ThemeComposables.colors(composerImpl).background(), Shapes.RECTANGLE);
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -804,7 +812,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier paddedModifier = AnyAdapter.padding(fullWidthModifier, spacing);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Alignment3.TOP, Alignment2.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -838,7 +846,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(row.size() != 1 && (categories.size() % 2 == 0 || rowIndex != categories.size() / 2) ? Alignment3.SPACE_BETWEEN : Alignment3.CENTER, Alignment2.TOP,
                         composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                CompositionMap rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.l();
                 Modifier materializedRowModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 ComposeDefaults.COMPANION.getClass();
                 Function0 rowNodeFactory = androidx.compose.ui.node.d.b;
@@ -946,7 +954,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier clickableModifier = ChipV2Composables.clickable(backgroundModifier, false, null, null, (Function0) clickAction, 15);
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1017,7 +1025,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier paddedModifier = AnyAdapter.paddingEdges(baseModifier, spacing, spacing, spacing, 4);
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1076,7 +1084,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier paddedModifier = AnyAdapter.paddingEdges(baseModifier, spacing, spacing, spacing, 8);
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignment2.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;

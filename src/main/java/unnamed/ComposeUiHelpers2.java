@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -163,7 +169,7 @@ public abstract class ComposeUiHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.f(view) | composerImpl.f(resources);
         Object nextSlot = composerImpl.N();
-        EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         if (changed || nextSlot == empty) {
             resources.getElevation();
             NestedScrollDelegate delegate = new NestedScrollDelegate(view);
@@ -199,7 +205,7 @@ public abstract class ComposeUiHelpers2 {
         String radix = Long.toString(keyHash, 36);
         KeyedProvider registry = (KeyedProvider) composerImpl.j(SaveableStateLocals.registry);
         Object nextSlot = composerImpl.N();
-        EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         // The registry is read only while the slot still holds the empty marker. The saver's
         // second function turns the saved form back into a value. A missing entry or a null result
         // falls back to init.
@@ -482,7 +488,7 @@ public abstract class ComposeUiHelpers2 {
             ThemeComposables.tokens.getClass();
             VerticalMeasurePolicy measurePolicy = StateHolderFactory.a(SpacingArrangements.g(FloatConstants2.f), Alignment2.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap currentLocals = composerImpl.l();
+            CompositionLocalMap currentLocals = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
 
             ComposeNodeConstants.nodeFactory.getClass();
@@ -501,7 +507,7 @@ public abstract class ComposeUiHelpers2 {
             }
             SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.d, rowModifier);
 
-            ModifierCompanion weightModifier = ModifierCompanion.w;
+            Modifier weightModifier = Modifier.Companion;
 
             // copyLinkButton reads onClick from mask 6 and modifier from mask 48. dirty & 14
             // carries onCopyClick's slot across unchanged, and the preset 48 makes copyLinkButton
@@ -542,7 +548,7 @@ public abstract class ComposeUiHelpers2 {
             ThemeComposables.tokens.getClass();
             HorizontalMeasurePolicy rowMeasurePolicy = PairStateHolder.a(SpacingArrangements.g(FloatConstants2.f), Alignment2.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap currentLocals = composerImpl.l();
+            CompositionLocalMap currentLocals = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
 
             ComposeNodeConstants.nodeFactory.getClass();
@@ -752,7 +758,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.T();
         } else {
             composerImpl.Z(1751223870);
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             String stateKey = baseField.stateId;
             TextStyle3 convertedStyle = null;
             ListStateHolder stateListObject;
@@ -1077,7 +1083,7 @@ public abstract class ComposeUiHelpers2 {
                 interactionEvents = baseField.j;
             }
             composerImpl.Z(1751275258);
-            ModifierCompanion emptyBaseMod = ModifierCompanion.w;
+            Modifier emptyBaseMod = Modifier.Companion;
             Modifier fieldModifier = null;
             // Interaction events come from the state when present and from baseField otherwise.
             // With neither, the plain companion modifier is used.
@@ -1231,7 +1237,7 @@ public abstract class ComposeUiHelpers2 {
 
             VerticalMeasurePolicy columnMeasurePolicy = StateHolderFactory.a(SpacingArrangements.c, Alignment2.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap currentLocals = composerImpl.l();
+            CompositionLocalMap currentLocals = composerImpl.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, wrappedModifier);
 
             ComposeNodeConstants.nodeFactory.getClass();
@@ -1255,12 +1261,12 @@ public abstract class ComposeUiHelpers2 {
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.E(composerImpl, setModifier, columnModifier);
 
-            ModifierCompanion boxFillMax = ModifierCompanion.w;
+            Modifier boxFillMax = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.w(boxFillMax, null, 3);
 
             IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.d(Alignment2.y, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxComposedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
 
             composerImpl.d0();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -132,7 +140,7 @@ public abstract class ComposeUiHelpers3 {
             coil.compose.b painter = AsyncImagePainters.rememberPainter(requestBuilder.build(), composerImpl, 0);
             androidx.compose.ui.graphics.painter.a imagePainter = painter;
             boolean loaded = painter.j() instanceof PainterSuccessState;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Without a successful remote load, the code draws an 80 x 32 shimmer with 24% rounded
             // corners. The exception is when inspectionMode is set and a resource id was parsed;
             // then the local drawable is shown instead.
@@ -276,7 +284,7 @@ public abstract class ComposeUiHelpers3 {
         }
     }
 
-    public static final void FolderSettingsModal(ModifierCompanion modifier, Function0 onDismiss,
+    public static final void FolderSettingsModal(Modifier modifier, Function0 onDismiss,
             com.yandex.messaging.ui.settings.folder.mainFolderSettings.MainFolderSettingsViewModel viewModel,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -285,7 +293,7 @@ public abstract class ComposeUiHelpers3 {
         // The skip test against 146 (2 + 16 + 128) therefore depends only on onDismiss being
         // unchanged and bit 0 being clear.
         int dirty = changed | 6 | (composerImpl.changedInstance(onDismiss) ? 32 : 16) | 0x80;
-        ModifierCompanion modifierValue;
+        Modifier modifierValue;
         com.yandex.messaging.ui.settings.folder.mainFolderSettings.MainFolderSettingsViewModel viewModelValue;
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -306,7 +314,7 @@ public abstract class ComposeUiHelpers3 {
                 // When defaults are computed, the caller's modifier and viewModel are ignored. The
                 // view model is always obtained through the DI component and the current
                 // ViewModelStoreOwner.
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1803786687);
                 DiComponent component = ComposeDi.component(composerImpl);
                 composerImpl.startReplaceGroup(544786079);
@@ -583,7 +591,7 @@ public abstract class ComposeUiHelpers3 {
         }
     }
 
-    public static final void AsyncImageContent(SubcomposeImageScope scope, ModifierCompanion modifier,
+    public static final void AsyncImageContent(SubcomposeImageScope scope, Modifier modifier,
             coil.compose.b painter, OffsetProvider alignment, LongCombiner contentScale, float alpha,
             boolean clipToBounds, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -610,7 +618,7 @@ public abstract class ComposeUiHelpers3 {
         if ((0x1c00000 & changed) == 0) {
             dirtyDefaults |= 0x400000;
         }
-        ModifierCompanion modifierValue;
+        Modifier modifierValue;
         coil.compose.b painterValue;
         OffsetProvider alignmentValue;
         LongCombiner contentScaleValue;
@@ -635,7 +643,7 @@ public abstract class ComposeUiHelpers3 {
                 // Defaults take painter, alignment and content scale from the scope, with alpha 1
                 // and clipping on. A caller that set bit 0 with valid defaults keeps its own
                 // values.
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
                 painterValue = scope.painter;
                 scope.getClass();
                 alignmentValue = scope.alignment;
@@ -718,7 +726,7 @@ public abstract class ComposeUiHelpers3 {
             if (iconUrl != null) {
                 composerImpl.startReplaceGroup(-1821465232);
                 boolean loaded = painter.j() instanceof PainterSuccessState;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 // A 16 x 16 shimmer with 8% rounded corners holds the icon's place until the
                 // painter reports success.
                 if (loaded) {
@@ -861,7 +869,7 @@ public abstract class ComposeUiHelpers3 {
             TimerData timer = popup.timer;
             ru.yandex.eats.benefits.ui.components.timer_v2.view.TimerViews.timer(timer.endTime, null, timer.format,
                     timer.startTime, onTimerFinished, null, composerImpl, dirty << 3 & 0xe000, 34);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Spacers.spacer(composerImpl, Sizes.width(companion, verticalPadding));
             // The weight is a constant 1, so this check always passes. Weights are clamped to
             // Float.MAX_VALUE.
@@ -1004,7 +1012,7 @@ public abstract class ComposeUiHelpers3 {
             Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
             Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.d.h_2);
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             InfoHeader(publication, Sizes.wrapContentHeight(Sizes.fillMaxWidth(companion, 1.0F), null, 3),
                     composerImpl, publicationFlags | 0x30);
             float spacing = 8;
@@ -1058,7 +1066,7 @@ public abstract class ComposeUiHelpers3 {
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             String imageUrl = publication.imageUrl;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The image is square, as wide as the box and clipped with 24% rounded corners.
             RemoteImages.image(imageUrl,
                     boxScope.align(DrawModifiers.clip(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -28,8 +29,8 @@ import ru.rt.ebs.cryptosdk.entities.models.VideoResolutionRestrictions;
 import ru.rt.ebs.cryptosdk.presentation.base.BaseActivity;
 import ru.rt.ebs.cryptosdk.presentation.base.BaseFragment;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedActionState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedClickResultType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType;
 import ru.yandex.eats.informer.data.InformerActions;
 import ru.yandex.eats.informer.data.InformerActionsMapperKt;
 import ru.yandex.eats.offline_places.api.presentation.utils.YaMapsImageSize;
@@ -53,7 +54,7 @@ public abstract class ComposeUtilKt {
      * yields null, and so does an optional action that is null. UnknownAction is not filtered
      * here, unlike in toInformerClickResultType.
      */
-    public static final EvgenAnalytics$GeneralInformerClickedActionState toInformerClickedActionState(GeneralInformerModel generalInformerModel) {
+    public static final GeneralInformerClickedActionState toInformerClickedActionState(GeneralInformerModel generalInformerModel) {
         if (generalInformerModel instanceof InformerWithAction) {
             return InformerActionsMapperKt.toAnalyticsActionState(((InformerWithAction) generalInformerModel).action);
         }
@@ -220,7 +221,7 @@ public abstract class ComposeUtilKt {
             return new u7p(arrayList);
         }
         if (!(obj instanceof byte[])) {
-            throw new IllegalArgumentException("Unsupported type: " + hz50.a(obj.getClass()));
+            throw new IllegalArgumentException("Unsupported type: " + Reflection.getOrCreateKotlinClass(obj.getClass()));
         }
         // Bytes are signed when widened, so the byte 0xFF becomes -1, not 255.
         ArrayList arrayList = new ArrayList<>();
@@ -1236,10 +1237,10 @@ public abstract class ComposeUtilKt {
         return divideOffset(length, j2);
     }
 
-    public static final EvgenAnalytics$GeneralInformerClickedClickResultType toInformerClickResultType(GeneralInformerModel generalInformerModel) {
+    public static final GeneralInformerClickedClickResultType toInformerClickResultType(GeneralInformerModel generalInformerModel) {
         // A bottom sheet takes priority over any action or deeplink.
         if (generalInformerModel.hasBottomSheet()) {
-            return EvgenAnalytics$GeneralInformerClickedClickResultType.Bottomsheet;
+            return GeneralInformerClickedClickResultType.Bottomsheet;
         }
         if (generalInformerModel instanceof InformerWithAction) {
             InformerActions action = ((InformerWithAction) generalInformerModel).action;
@@ -1260,7 +1261,7 @@ public abstract class ComposeUtilKt {
             }
         }
         if (generalInformerModel.deeplink() != null) {
-            return EvgenAnalytics$GeneralInformerClickedClickResultType.Deeplink;
+            return GeneralInformerClickedClickResultType.Deeplink;
         }
         return null;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.animation.Animator;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
@@ -376,13 +386,13 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CheckoutPlusToggle(AnnotatedText annotatedText, String str, boolean z, ThrottledClickListener throttledClickListener, ModifierCompanion modifierCompanion, kotlinx.collections.immutable.implementations.persistentOrderedMap.a aVar, Composer composer, int i) {
+    public static final void CheckoutPlusToggle(AnnotatedString annotatedText, String str, boolean z, ThrottledClickListener throttledClickListener, Modifier modifierCompanion, kotlinx.collections.immutable.implementations.persistentOrderedMap.a aVar, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(-1345052687);
         int i4 = i | (composerImplO.f(annotatedText) ? 4 : 2) | (composerImplO.f(str) ? 32 : 16) | (composerImplO.g(z) ? 256 : 128) | (composerImplO.h(throttledClickListener) ? 2048 : 1024) | 24576 | (composerImplO.f(aVar) ? 131072 : 65536);
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (composerImplO.Q(i4 & 1, (74899 & i4) != 74898)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.rowAlignment;
             int i2 = ((i4 & 896) == 256 ? 1 : 0) | ((i4 & 7168) != 2048 && !composerImplO.h(throttledClickListener) ? 0 : 1);
             Object objN = composerImplO.N();
@@ -420,7 +430,7 @@ public abstract class ComposeUtils {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierApplyPadding = MiscHelpers.applyPadding(1.0f, modifierC0, true);
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.columnAlignment, composerImplO, 6);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.columnAlignment, composerImplO, 6);
             int i7 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL2 = composerImplO.l();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImplO, modifierApplyPadding);
@@ -506,15 +516,15 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SplitLayout(ModifierCompanion modifierCompanion, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Composer composer, int i) {
+    public static final void SplitLayout(Modifier modifierCompanion, androidx.compose.runtime.internal.a aVar, androidx.compose.runtime.internal.a aVar2, androidx.compose.runtime.internal.a aVar3, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(-70062915);
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (((i | 6) & 1171) == 1170 && composerImplO.C()) {
             composerImplO.T();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             Modifier modifierC = ModifierUtils.fillWidth(modifierCompanion2, 1.0f);
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long jA = ThemeComposables.colorScheme(composerImplO).background();
@@ -532,10 +542,10 @@ public abstract class ComposeUtils {
         if ((i & 147) == 146 && composerImplO.C()) {
             composerImplO.T();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicyHolder columnMeasurePolicyHolder = SpacingArrangements.columnDefault;
             HorizontalAlignment horizontalAlignment = RootChecks.columnAlignment;
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i5 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplO, modifier);
@@ -565,7 +575,7 @@ public abstract class ComposeUtils {
             }
             composerImplO.p(false);
             Modifier modifierB = weight.weighted(1.0f, modifier, false);
-            ComposeMeasureResult composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i6 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL2 = composerImplO.l();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplO, modifierB);
@@ -604,7 +614,7 @@ public abstract class ComposeUtils {
         if ((i3 & 9363) == 9362 && composerImplO.C()) {
             composerImplO.T();
         } else {
-            Modifier modifierU = ModifierUtils.wrapSize(ModifierCompanion.INSTANCE, null, 3);
+            Modifier modifierU = ModifierUtils.wrapSize(Modifier.Companion, null, 3);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(RootChecks.boxAlignment, false);
             int i4 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();
@@ -643,16 +653,16 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CloseButtonHeader(String str, String str2, TwoArgFunction dolVar, ObjectWrapper4 objectWrapper4, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void CloseButtonHeader(String str, String str2, TwoArgFunction dolVar, ObjectWrapper4 objectWrapper4, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(1123663995);
         int i3 = i | (composerImplO.f(str) ? 32 : 16) | (composerImplO.f(str2) ? 256 : 128) | (composerImplO.h(dolVar) ? 2048 : 1024) | (composerImplO.f(objectWrapper4) ? 16384 : 8192) | 196608;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if ((74899 & i3) == 74898 && composerImplO.C()) {
             composerImplO.T();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             composerImplO.Z(-1926787449);
             androidx.compose.runtime.internal.a noSlot = null;
             MultiRoleHolder multiRoleHolder;
@@ -702,7 +712,7 @@ public abstract class ComposeUtils {
             }
             try {
                 if (!listDeserialize.isEmpty()) {
-                    HttpErrorV2 httpErrorV2 = (HttpErrorV2) CollectionUtils.first(listDeserialize);
+                    HttpErrorV2 httpErrorV2 = (HttpErrorV2) CollectionsKt.first(listDeserialize);
                     httpErrorDeserialize.setCode(-1);
                     httpErrorDeserialize.setCodeString(httpErrorV2.getCode());
                     httpErrorDeserialize.setErr(httpErrorV2.getTitle());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.tooling.ComposeViewAdapter;
 
 import java.util.ArrayList;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,11 +61,11 @@ public final class ComposeViewLambda implements BinaryInvoker {
                 // The low two bits of changed feed the skip check. When it fails, skipToGroupEnd
                 // keeps the group slots aligned for the next recomposition.
                 if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     DirectionalSpacing directionalSpacing = ModifierUtils.FILL_MAX_WIDTH;
-                    ComposeMeasureResult composeMeasureResultKE = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
+                    ColumnMeasurePolicy composeMeasureResultKE = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                    CompositionMap compositionMapL = ((ComposerImpl) composer).currentCompositionMap();
+                    CompositionLocalMap compositionMapL = ((ComposerImpl) composer).currentCompositionMap();
                     Modifier moduleC = androidx.compose.ui.b.c((ComposerImpl) composer, directionalSpacing);
                     ComposeNodeConstants composeNodeConstants = ComposeNodeConstants.nodeFactory;
                     composeNodeConstants.getClass();
@@ -83,7 +91,7 @@ public final class ComposeViewLambda implements BinaryInvoker {
                     Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48);
                     PairMeasureResult pairMeasureResult = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.ROW_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode2 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-                    CompositionMap compositionMapL2 = ((ComposerImpl) composer).currentCompositionMap();
+                    CompositionLocalMap compositionMapL2 = ((ComposerImpl) composer).currentCompositionMap();
                     Modifier modifierC = androidx.compose.ui.b.c((ComposerImpl) composer, modifierD);
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).inserting) {

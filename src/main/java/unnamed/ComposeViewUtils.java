@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -200,20 +210,20 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointChevron(ModifierCompanion modifierCompanion, ina composer, int i) {
+    public static final void EntryPointChevron(Modifier modifierCompanion, ina composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1133749617);
         // OR-ing 6 fills the only parameter slot, so the test below depends only on bits 0-1 of i.
         int flags = i | 6;
         if (composerImpl.Q(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The test tag string is the lookup key for anything that finds this node by tag, so
             // keep it unchanged.
             ImageComposables.image(AppHelpers2.painterResource(DrawableResources5.ya_eats_ic_chevron_4x9, composerImpl, 0), null,
                     FlowFactory.testTag(ModifierUtils.height(ModifierUtils.width(AnyAdapter.padding(companion, 10, 0.0f, 0.0f, 0.0f, 14), 7), 12), "MultiOrderEntryPointChevron"),
                     null, null, 0.0f, null, composerImpl, 56, 120);
             // The modifier argument is not used for layout; the stored re-invocation receives
-            // ModifierCompanion.INSTANCE instead.
+            // Modifier.Companion instead.
             modifierCompanion = companion;
         } else {
             composerImpl.T();
@@ -224,24 +234,24 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointItem(Highlighted highlighted, ModifierCompanion modifierCompanion, ina composer, int i) {
+    public static final void EntryPointItem(Highlighted highlighted, Modifier modifierCompanion, ina composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1041373424);
         // The first slot becomes 4 or 2 depending on the check on highlighted. OR-ing 0x30 fills
         // the modifier slot unconditionally, so the modifier argument never influences the test
         // below.
         int flags = (composerImpl.h(highlighted) ? 4 : 2) | i | 0x30;
-        ModifierCompanion companion;
+        Modifier companion;
         // 0x13 keeps bit 0 and the lowest bits of the first two parameter slots. The test is false
         // only when bit 0 is clear and the slots read exactly 2 and 16 (2 + 16 = 18). The modifier
         // slot is preset by 0x30 above, so it always contributes 16.
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             Modifier boxModifier = OffsetModifiers.offset(AnyAdapter.paddingSymmetric(companion, 4, 0.0f, 2), 0.0f, 3, 1);
-            BoxAlignment topStart = RootChecks.topStart;
+            BiasAlignment topStart = RootChecks.topStart;
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -279,11 +289,11 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 composerImpl.p(false);
             }
             RippleDefaults.box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ColorUtils2.parseColor(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
-            ComposeScrollState centerVertically = RootChecks.centerVertically;
+            ScrollState centerVertically = RootChecks.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(companion, (float) 1.5, 0.0f, 2);
             RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionMap localMap2 = composerImpl.l();
+            CompositionLocalMap localMap2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -297,7 +307,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             SerializationUtils.set(composerImpl, setModifier, materializedModifier2);
             IntrinsicMeasurePolicy iconBoxPolicy = RippleDefaults.boxMeasurePolicy(topStart, false);
             int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionMap localMap3 = composerImpl.l();
+            CompositionLocalMap localMap3 = composerImpl.l();
             Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -362,7 +372,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointSection(EntryPointModel entryPointModel, ItemState itemState, ModifierCompanion modifierCompanion, ina composer, int i) {
+    public static final void EntryPointSection(EntryPointModel entryPointModel, ItemState itemState, Modifier modifierCompanion, ina composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(870544557);
         int flags = i | (composerImpl.h(entryPointModel) ? 4 : 2) | (composerImpl.h(itemState) ? 32 : 16) | 0x180;
@@ -370,8 +380,8 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // preset third slot (0x180 gives 0x80). 146 is 128 + 16 + 2, the pattern where both first
         // slots read their low values.
         if (composerImpl.Q(flags & 1, (flags & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeScrollState centerVertically = RootChecks.centerVertically;
+            Modifier companion = Modifier.Companion;
+            ScrollState centerVertically = RootChecks.centerVertically;
             Modifier modifierC = ModifierUtils.fillMaxWidth(companion, 1.0f);
             // The click lambda is rebuilt when itemState's slot reads 32 or the check on itemState
             // returns true. Otherwise the stored object is reused, unless it is still the CACHE
@@ -386,7 +396,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                     "MultiOrderEntryPoint");
             RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -416,7 +426,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionMap localMap2 = composerImpl.l();
+            CompositionLocalMap localMap2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, weightElement);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -440,7 +450,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         } else {
             composerImpl.T();
         }
-        ModifierCompanion modifierCompanion2 = modifierCompanion;
+        Modifier modifierCompanion2 = modifierCompanion;
         ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new EntryPointSectionLambda(entryPointModel, itemState, modifierCompanion2, i, 7);
@@ -474,7 +484,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, new ClickSource(0), function0, 3);
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -489,7 +499,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.reuseKeyHash(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier iconModifier = ModifierUtils.withSize(onboardingStyles.iconSize, companion);
             String str = StringResources.get(composerImpl, StringRes2.common_close);
             IconComposables.icon(AppHelpers2.painterResource(onboardingStyle.iconRes, composerImpl, 0), str, iconModifier, onboardingStyle.tint, composerImpl, 8, 0);
@@ -530,11 +540,11 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         composerImpl.b0(-1805259426);
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier boxModifier = FlowFactory.testTag(companion, "MultiOrderEntryPointImages");
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -589,10 +599,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         composerImpl.b0(1208907372);
         int flags = (composerImpl.g(showDivider) ? 4 : 2) | i;
         if (composerImpl.Q(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, companion);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -613,11 +623,11 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             SerializationUtils.reuseKeyHash(composerImpl, applyKeyHash);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.set(composerImpl, setModifier, materializedModifier);
-            ComposeScrollState centerVertically = RootChecks.centerVertically;
+            ScrollState centerVertically = RootChecks.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f, 14, 1);
             RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionMap localMap2 = composerImpl.l();
+            CompositionLocalMap localMap2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -659,7 +669,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointContainer(Modifier modifier, ArrangementState arrangementState, ComposeScrollState alignment, int maxItems,
+    public static final void EntryPointContainer(Modifier modifier, ArrangementState arrangementState, ScrollState alignment, int maxItems,
             androidx.compose.runtime.internal.a content, ina composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-242003614);
@@ -684,7 +694,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         if ((changed & 0x6000) == 0) {
             allFlags |= composerImpl.h(content) ? 16384 : 8192;
         }
-        ComposeScrollState usedAlignment;
+        ScrollState usedAlignment;
         // 9362 is 0x2493 without bit 0: five slots reading their low values and bit 0 clear.
         if (composerImpl.Q(allFlags & 1, (allFlags & 0x2493) != 9362)) {
             // The alignment argument is not used when composing here; top alignment is used and
@@ -705,7 +715,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             ArrangementLambda arrangementLambda = (ArrangementLambda) objN;
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -734,13 +744,13 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointSubtitle(String str, ModifierCompanion modifierCompanion, ina composer, int i) {
+    public static final void EntryPointSubtitle(String str, Modifier modifierCompanion, ina composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(505413875);
         int flags = i | (composerImpl.f(str) ? 4 : 2) | 0x30;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             // A null subtitle draws nothing, but the row above keeps its layout.
             if (str == null) {
                 composerImpl.Z(-1370478949);
@@ -793,7 +803,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
         Modifier usedModifier;
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifierJ = FlowFactory.testTag(companion, "MultiOrderEntryPointTitle");
             // Builds the title text from parts in order. [Text "Two", Highlighted, Text "orders"]
             // gives "Two", placeholder "1", "orders", with no spaces around the placeholder. [Text
@@ -830,7 +840,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 }
                 index = nextIndex;
             }
-            AnnotatedText annotatedText = spannableBuilder.build();
+            AnnotatedString annotatedText = spannableBuilder.build();
             ((EatsComposeUtils) composerImpl.j(BrandThemeKey.KEY)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
@@ -1030,7 +1040,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // Items are joined with ",\n" and wrapped in newlines before indenting by four spaces.
         // ["a","b"] joins to "\na,\nb\n". A non-empty block ends with "},", while an empty
         // collection gives " }" with no trailing comma.
-        return AbortParsingWhenPrintedFile.prependIndent(CollectionUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ") + "},";
+        return AbortParsingWhenPrintedFile.prependIndent(CollectionsKt.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56), "    ") + "},";
     }
 
     public static final File getInstrumentCacheDir() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.net.Uri
 import android.os.Handler
@@ -523,8 +525,8 @@ object ComposerUtils {
     }
 
     @JvmStatic
-    fun EmptyStatePlaceholder(modifier: Modifier, composer: UiComposer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+    fun EmptyStatePlaceholder(modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-418795555)
         // The second argument is false only when the low two bits of changed equal 2. When the
         // body does not run, skipToGroupEnd keeps the earlier output.
@@ -599,10 +601,10 @@ object ComposerUtils {
         target: OnboardingTarget,
         onEvent: Function1<*, *>,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(523134657)
         var dirty: Int
         // Each parameter has a 3-bit slot in changed and dirty. A zero slot means the caller did
@@ -737,10 +739,10 @@ object ComposerUtils {
         onClick: Function0<*>,
         onActionClick: Function0<*>,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(620473064)
         // scrollState is never compared. Its slot (1024) reads as the same only if the caller set
         // it in changed.
@@ -956,10 +958,10 @@ object ComposerUtils {
         onAction: Function1<*, *>,
         onEvent: Function1<*, *>,
         modifier: EmptyModifier?,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1472815560)
         // 0xc00 marks the fourth slot as reported by the caller, so it is never compared. 1170 is
         // 2 + 16 + 128 + 1024.

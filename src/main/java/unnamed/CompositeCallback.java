@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlin.io.CloseableKt;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -165,7 +169,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
     @Override
     public void onSuccess(String token) {
         MobMetricaData result = AppMetricaSessionFactory.createInfo((AppMetricaSessionFactory) this.second, token);
-        ((CancellableContinuation2) this.first).resumeWith(result);
+        ((CancellableContinuationImpl) this.first).resumeWith(result);
     }
 
     @Override
@@ -211,7 +215,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
                     chatHistoryAdapter.applyHistory(database, response, false);
                     database.commit();
                 } catch (Throwable e) {
-                    Closeables.closeFinally(database, e);
+                    CloseableKt.closeFinally(database, e);
                     throw e;
                 }
                 database.close();
@@ -810,7 +814,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
     public void onError(String message) {
         // Resumes with a null token so the waiting continuation still completes on error.
         MobMetricaData deviceInfo = AppMetricaSessionFactory.createInfo((AppMetricaSessionFactory) this.second, null);
-        ((CancellableContinuation2) this.first).resumeWith(deviceInfo);
+        ((CancellableContinuationImpl) this.first).resumeWith(deviceInfo);
     }
 
     @Override

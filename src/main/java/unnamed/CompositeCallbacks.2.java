@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Combines MutableState and CoroutineContextOwner and declares nothing of its own.
  */

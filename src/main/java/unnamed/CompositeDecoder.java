@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+
 /**
  * Element-wise reader for one structure. Callers loop on decodeElementIndex until it returns -1,
  * decode each reported index, then call endStructure once.

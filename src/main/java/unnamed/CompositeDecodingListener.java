@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -102,8 +104,8 @@ public final class CompositeDecodingListener
     }
 
     @Override
-    public final void logDecodingFailure(String id, String msg, Lazy2 getExceptionInfo) {
-        // The same Lazy2 instance is handed to every listener in turn.
+    public final void logDecodingFailure(String id, String msg, Lazy getExceptionInfo) {
+        // The same Lazy instance is handed to every listener in turn.
         for (DecodingListener listener : (List<DecodingListener>) this.listeners) {
             listener.logDecodingFailure(id, msg, getExceptionInfo);
         }
@@ -117,7 +119,7 @@ public final class CompositeDecodingListener
     }
 
     @Override
-    public final void logDecodingNotice(String id, String msg, Lazy2 getMessage) {
+    public final void logDecodingNotice(String id, String msg, Lazy getMessage) {
         // As with logDecodingFailure, every listener receives the same getMessage instance.
         for (DecodingListener listener : (List<DecodingListener>) this.listeners) {
             listener.logDecodingNotice(id, msg, getMessage);
@@ -146,7 +148,7 @@ public final class CompositeDecodingListener
     }
 
     @Override
-    public final void logDecodingSource(Lazy2 source, String eventId) {
+    public final void logDecodingSource(Lazy source, String eventId) {
         for (DecodingListener listener : (List<DecodingListener>) this.listeners) {
             listener.logDecodingSource(source, eventId);
         }

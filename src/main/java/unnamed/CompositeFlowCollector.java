@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.quark.utils.Disposable;
 import com.yandex.quark.webchat.js.JsCapabilityHost;
 
@@ -39,7 +40,7 @@ public final class CompositeFlowCollector implements SuspendProcessor {
                     matches = false;
                 }
                 ((MutableValueImpl) this.target).setValue(matches);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Example: with keys {A, B} and a requested set {B, C}, A is disposed and removed,
@@ -60,7 +61,7 @@ public final class CompositeFlowCollector implements SuspendProcessor {
                     JsCapabilityHost host = (JsCapabilityHost) this.source;
                     linkedHashMap.put(next, (Disposable) host.capabilityRegistry.register((CapabilityDelegate) this.extra, le).disposable);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -708,7 +710,7 @@ public final class CompositeHelper implements ShapeFactory, Resolver, Combiner, 
             // Only the first pending page decides the trailing item: a loading skeleton, an error
             // row, or nothing.
             if (!requestNext.isEmpty()) {
-                requestStatus = (RequestStatus) CollectionUtils.firstOrNull(requestNext);
+                requestStatus = (RequestStatus) CollectionsKt.firstOrNull(requestNext);
             }
             MerchantOffersListItem pagingItem;
             if (requestStatus instanceof DefaultStatusScreen) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +9,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 @SerializedForm
 public final class CompositeLocalizedText implements LocalizationSource {
@@ -17,7 +19,7 @@ public final class CompositeLocalizedText implements LocalizationSource {
     /**
      * Slot 0 is null and slot 1 holds the list serializer, which is created lazily once.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(14))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(14))};
     public final boolean isEnabled;
 
     public final List items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.log.api.LogPriority;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public final class CompositeLogger implements Logger6 {
         this.sessionId = sessionId;
         this.fallbackLogger = new RingBufferLogger();
         Collection collection = (Collection) SharedUtils.asListOrEmpty(new YPlusLogger[]{new PlusPayLogger2(1), new PlusPayLogger(listener, sessionId), this.fallbackLogger});
-        this.loggers = CollectionUtils.plus((Iterable) list, collection);
+        this.loggers = CollectionsKt.plus((Iterable) list, collection);
     }
 
     @Override

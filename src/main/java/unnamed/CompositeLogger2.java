@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Iterator;
 import java.util.List;
 
 public final class CompositeLogger2 extends AbstractLogger implements LogSink {
-  public final Lazy2 loggers;
+  public final Lazy loggers;
 
   public CompositeLogger2(LogSink... loggers) {
     this.loggers = kotlin.a.b(new SwitchFunction04(loggers, 7));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$StructureType;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -67,7 +69,7 @@ public final class CompositeOfferAnimator extends BaseOfferAnimator {
         });
 
         if (legalsFadeAnimator != null) {
-            return CollectionUtils.plus((Collection) defaultAnimators, legalsFadeAnimator);
+            return CollectionsKt.plus((Collection) defaultAnimators, legalsFadeAnimator);
         } else {
             return (Collection) defaultAnimators;
         }

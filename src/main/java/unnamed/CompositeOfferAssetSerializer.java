@@ -1,41 +1,49 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for {@link CompositeOfferDto.Asset}.
  */
-public final class CompositeOfferAssetSerializer implements GenericSerializer {
+public final class CompositeOfferAssetSerializer implements GeneratedSerializer {
 
     public static final CompositeOfferAssetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: 0 is buttonText, 1 is buttonTextWithDetails and 2 is
         // subscriptionName. childSerializers, deserialize and serialize all rely on this order.
         CompositeOfferAssetSerializer serializer = new CompositeOfferAssetSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.Asset", (GenericSerializer) serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.Asset", (GeneratedSerializer) serializer, 3);
         generated.addElement("buttonText", false);
         generated.addElement("buttonTextWithDetails", false);
         generated.addElement("subscriptionName", false);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{
-            (ContentSerializer) stringSerializer,
-            (ContentSerializer) stringSerializer,
-            (ContentSerializer) stringSerializer
+        return new KSerializer[]{
+            (KSerializer) stringSerializer,
+            (KSerializer) stringSerializer,
+            (KSerializer) stringSerializer
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CompositeOfferAssetSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CompositeOfferAssetSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Each element sets one bit: 1, 2 and 4. Reading all three gives 7, and the Asset
         // constructor receives the mask.
@@ -78,24 +86,24 @@ public final class CompositeOfferAssetSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CompositeOfferDto.Asset asset = (CompositeOfferDto.Asset) value;
-        SerialDescriptorApi descriptor = CompositeOfferAssetSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CompositeOfferAssetSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three strings are written unconditionally, in index order.
         writer.encodeStringElement(descriptor, 0, asset.buttonText);
         writer.encodeStringElement(descriptor, 1, asset.buttonTextWithDetails);
         writer.encodeStringElement(descriptor, 2, asset.subscriptionName);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return (ContentSerializer[]) EatsComposeUtils.emptyArray;
+    public KSerializer[] typeParametersSerializers() {
+        return (KSerializer[]) EatsComposeUtils.emptyArray;
     }
 }

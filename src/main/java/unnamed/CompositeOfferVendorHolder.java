@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
+import kotlinx.serialization.KSerializer;
 
 public final class CompositeOfferVendorHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the cached serializer delegate on each call instead of constructing a serializer
         // here.
-        return (ContentSerializer) CompositeOfferDto$Vendor.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CompositeOfferDto$Vendor.$cachedSerializer$delegate.getValue();
     }
 }

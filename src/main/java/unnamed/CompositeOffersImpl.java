@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 
 public final class CompositeOffersImpl implements CompositeOffersSource {
     public final PlusPayCompositeOffers actualOffer;
 
-    public final Lazy2 compositeOffers;
+    public final Lazy compositeOffers;
 
     public CompositeOffersImpl(PlusPayCompositeOffers plusPayCompositeOffers) {
         this.actualOffer = plusPayCompositeOffers;

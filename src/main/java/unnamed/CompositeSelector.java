@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
 
 public final class CompositeSelector implements Selector {
 
@@ -16,10 +17,10 @@ public final class CompositeSelector implements Selector {
      * returns null.
      */
     @Override // unnamed.Selector
-    public final ContentSerializer select(String str) {
+    public final KSerializer select(String str) {
         Iterator it = this.selectors.iterator();
         while (it.hasNext()) {
-            ContentSerializer select = ((Selector) it.next()).select(str);
+            KSerializer select = ((Selector) it.next()).select(str);
             if (select != null) {
                 return select;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class CompositeSerializerDecoder implements DecoderFactory4 {
     public final List decoders;
@@ -14,14 +15,14 @@ public final class CompositeSerializerDecoder implements DecoderFactory4 {
 
     // Returns the first decoder any of the factories provides for the given name
     @Override
-    public final ContentSerializer decoder(String str) {
+    public final KSerializer decoder(String str) {
         List<DecoderFactory4> list = this.decoders;
         int size = list.size();
         int i = 0;
         while (i < size) {
             int i2 = i + 1;
             DecoderFactory4 decoderFactory4 = list.get(i);
-            ContentSerializer decoder = decoderFactory4.decoder(str);
+            KSerializer decoder = decoderFactory4.decoder(str);
             if (decoder != null) {
                 return decoder;
             }

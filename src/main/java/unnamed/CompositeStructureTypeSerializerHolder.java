@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$StructureType;
+import kotlinx.serialization.KSerializer;
 
 public final class CompositeStructureTypeSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the cached serializer through its lazy delegate. Every call after the first gets
         // the same instance.
-        return (ContentSerializer) CompositeOfferDto$StructureType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CompositeOfferDto$StructureType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
@@ -10,10 +13,10 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 
-@Serializable2
+@Serializable
 public final class CompositionCorrectionsResponse {
     public static final ExtraSerializerHolder Companion = new ExtraSerializerHolder();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final int offerId;
     public final DateTime applicableUntil;
@@ -100,7 +103,7 @@ public final class CompositionCorrectionsResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order. The two int fields, offerId (0) and applicableTimeLeft (2),
         // need no serializer and hold null. Slots 1, 3, 4 and 5 are built lazily on first use.
-        Lazy2[] serializers = new Lazy2[]{null, LazyKt.lazy(mode, new DefaultProvider(9)), null, LazyKt.lazy(mode, new DefaultProvider(10)), LazyKt.lazy(mode, new DefaultProvider(11)), LazyKt.lazy(mode, new DefaultProvider(12))};
+        Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(mode, new DefaultProvider(9)), null, LazyKt.lazy(mode, new DefaultProvider(10)), LazyKt.lazy(mode, new DefaultProvider(11)), LazyKt.lazy(mode, new DefaultProvider(12))};
         childSerializers = serializers;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,16 +10,24 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CompositionCorrectionsResponseSerializer implements GenericSerializer {
+public final class CompositionCorrectionsResponseSerializer implements GeneratedSerializer {
 
     public static final CompositionCorrectionsResponseSerializer INSTANCE = new CompositionCorrectionsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six elements are registered, all required (false means not optional). This order fixes
         // the indices 0..5 that decode and encode use.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.CompositionCorrectionsResponse", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.CompositionCorrectionsResponse", INSTANCE, 6);
         serialDescriptor.addElement("offerId", false);
         serialDescriptor.addElement("applicableUntil", false);
         serialDescriptor.addElement("applicableTimeLeft", false);
@@ -28,26 +38,26 @@ public final class CompositionCorrectionsResponseSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 0 and 2 are plain ints. Only 1, 3, 4 and 5 read the lazy serializer table, so
         // the table's slots must line up with the element indices.
-        Lazy2[] serializers = CompositionCorrectionsResponse.serializers;
+        Lazy[] serializers = CompositionCorrectionsResponse.serializers;
         IntSerializer2 intSerializer = IntSerializer2.instance;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 intSerializer,
-                (ContentSerializer) serializers[1].getValue(),
+                (KSerializer) serializers[1].getValue(),
                 intSerializer,
-                (ContentSerializer) serializers[3].getValue(),
-                (ContentSerializer) serializers[4].getValue(),
-                (ContentSerializer) serializers[5].getValue()
+                (KSerializer) serializers[3].getValue(),
+                (KSerializer) serializers[4].getValue(),
+                (KSerializer) serializers[5].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
-        Lazy2[] serializers = CompositionCorrectionsResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        Lazy[] serializers = CompositionCorrectionsResponse.serializers;
         // Bit n of state is set once element n is read, and the mask goes to the constructor. For
         // example, only offerId and sections present gives 1|32 = 33.
         int state = 0;
@@ -129,32 +139,32 @@ public final class CompositionCorrectionsResponseSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Every element is written unconditionally in descriptor order. No element is left out for
         // having a default value.
         CompositionCorrectionsResponse response = (CompositionCorrectionsResponse) obj;
 
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Element indices passed here must match those registered in the descriptor, or decoding
         // would assign values to the wrong fields.
         writer.encodeIntElement(0, response.offerId, desc);
-        Lazy2[] serializers = CompositionCorrectionsResponse.serializers;
-        writer.encodeSerializableElement(desc, 1, (ContentSerializer) serializers[1].getValue(), response.applicableUntil);
+        Lazy[] serializers = CompositionCorrectionsResponse.serializers;
+        writer.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.applicableUntil);
         writer.encodeIntElement(2, response.applicableTimeLeft, desc);
-        writer.encodeSerializableElement(desc, 3, (ContentSerializer) serializers[3].getValue(), response.defaultDecision);
-        writer.encodeSerializableElement(desc, 4, (ContentSerializer) serializers[4].getValue(), response.business);
-        writer.encodeSerializableElement(desc, 5, (ContentSerializer) serializers[5].getValue(), response.sections);
+        writer.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), response.defaultDecision);
+        writer.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), response.business);
+        writer.encodeSerializableElement(desc, 5, (KSerializer) serializers[5].getValue(), response.sections);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -63,7 +69,7 @@ public final class CompositionLambda implements BinaryInvoker {
             case 1: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                ComposeTensorHelpers.LegalFooter((SubscribeFooter) first, (ModifierCompanion) second, composer, MiscUtils2.interleaveBits(1));
+                ComposeTensorHelpers.LegalFooter((SubscribeFooter) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
                 return unit;
             }
             case 2: {
@@ -225,19 +231,19 @@ public final class CompositionLambda implements BinaryInvoker {
             case 15: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                PlatformUtils.ChatItemRow((RegularChatItem) first, (ModifierCompanion) second, composer, MiscUtils2.interleaveBits(1));
+                PlatformUtils.ChatItemRow((RegularChatItem) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                PlatformUtils.ChatItemList((List) first, (ModifierCompanion) second, composer, MiscUtils2.interleaveBits(1));
+                PlatformUtils.ChatItemList((List) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                AdTrackerMacroConfig4.MainBlockView((MainBlock) first, (ModifierCompanion) second, composer, MiscUtils2.interleaveBits(1));
+                AdTrackerMacroConfig4.MainBlockView((MainBlock) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
                 return unit;
             }
             case 18: {
@@ -250,7 +256,7 @@ public final class CompositionLambda implements BinaryInvoker {
             case 19: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                AdTrackerMacroConfig4.CollectionSummaryView((CollectionSummaryItem) first, (ModifierCompanion) second, composer, MiscUtils2.interleaveBits(1));
+                AdTrackerMacroConfig4.CollectionSummaryView((CollectionSummaryItem) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
                 return unit;
             }
             case 20: {
@@ -273,7 +279,7 @@ public final class CompositionLambda implements BinaryInvoker {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, active)) {
-                    Modifier modifier = EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 8, 0.0f, 2);
+                    Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 8, 0.0f, 2);
                     CartScreenFactory.AddressRow((AddressHolder) first, (Function0) second, modifier, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -317,7 +323,7 @@ public final class CompositionLambda implements BinaryInvoker {
                 // Spacing is rounded to whole pixels once, so sizing and arranging use the same
                 // integer spacing.
                 int spacingPx = unitConverter.roundToPx(horizontalArrangement.getSpacing());
-                int[] sizes = CollectionUtils.toIntArray(((ItemListFactory) first).buildItems(unitConverter, maxWidth, spacingPx));
+                int[] sizes = CollectionsKt.toIntArray(((ItemListFactory) first).buildItems(unitConverter, maxWidth, spacingPx));
                 // arrange fills one offset per size, always left to right, whatever the actual
                 // layout direction.
                 int[] positions = new int[sizes.length];

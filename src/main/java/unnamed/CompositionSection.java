@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
 
-@Serializable2
+@Serializable
 public final class CompositionSection {
     public static final SerializerCompanion77 Companion = new SerializerCompanion77();
     /**
      * Child serializers are listed in field order. The null slot is title, which needs none here.
      * PUBLICATION lets racing threads build a value, and only the first one is kept.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final SectionStyle sectionStyle;
     public final String title;
     public final List items;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{kotlin.a.a(mode, new DefaultProvider(22)), null, kotlin.a.a(mode, new DefaultProvider(23))};
+        childSerializers = new Lazy[]{kotlin.a.a(mode, new DefaultProvider(22)), null, kotlin.a.a(mode, new DefaultProvider(23))};
     }
 
     /**

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CompositionSection with three required elements: sectionStyle, title and items.
@@ -79,14 +86,14 @@ public final class CompositionSectionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         CompositionSection value = (CompositionSection) obj;
         SerialDescriptor descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         KSerializer2[] kSerializer2Arr = CompositionSection.childSerializers;
         // All three elements are always written, with no default skipping, which matches their
         // required status.
-        beginNested.writeMessageField(descriptor2, 0, (KSerializer) kSerializer2Arr[0].getValue(), value.sectionStyle);
-        beginNested.writeString(descriptor2, 1, value.title);
-        beginNested.writeMessageField(descriptor2, 2, (KSerializer) kSerializer2Arr[2].getValue(), value.items);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) kSerializer2Arr[0].getValue(), value.sectionStyle);
+        beginNested.encodeStringElement(descriptor2, 1, value.title);
+        beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) kSerializer2Arr[2].getValue(), value.items);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CompositionSections under the serial name "composition". It has one required
  * element, "section".
  */
-public final class CompositionSerializer implements GenericSerializer {
+public final class CompositionSerializer implements GeneratedSerializer {
     public static final CompositionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CompositionSerializer compositionSerializer = new CompositionSerializer();
         INSTANCE = compositionSerializer;
 
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("composition", compositionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("composition", compositionSerializer, 1);
         generatedSerialDescriptor.addElement("section", false);
         // The class annotation is stored on the descriptor. Format code that reads descriptor
         // annotations sees it together with the element list.
@@ -23,14 +31,14 @@ public final class CompositionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CompositionSectionSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CompositionSectionSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder alpha = decoder.beginStructure(descriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder alpha = decoder.beginStructure(descriptorApi);
         alpha.getClass();
         CompositionSection section = null;
         boolean shouldContinue = true;
@@ -60,23 +68,23 @@ public final class CompositionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object any) {
         CompositionSections sections = (CompositionSections) any;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(descriptorApi);
         // Writes with the same section serializer used for reading, so the element format stays
         // symmetric.
-        writer2.writeMessageField(descriptorApi, 0, CompositionSectionSerializer.INSTANCE, sections.section);
-        writer2.flush();
+        writer2.encodeSerializableElement(descriptorApi, 0, CompositionSectionSerializer.INSTANCE, sections.section);
+        writer2.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * The value is recomputed from the map on every compute call, and nothing is cached.
  */
 public final class ComputedValueHolder implements ValueHolder {
-    public final Function1<CompositionMap, Object> compute;
+    public final Function1<CompositionLocalMap, Object> compute;
 
     public ComputedValueHolder(Function1 function1) {
         this.compute = function1;
     }
 
     @Override // unnamed.ValueHolder
-    public final Object compute(CompositionMap compositionMapStub) {
+    public final Object compute(CompositionLocalMap compositionMapStub) {
         return this.compute.invoke(compositionMapStub);
     }
 

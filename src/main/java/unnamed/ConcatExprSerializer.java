@@ -3,26 +3,35 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ConcatExprSerializer implements GenericSerializer {
+public final class ConcatExprSerializer implements GeneratedSerializer {
 
     public static final ConcatExprSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ConcatExprSerializer concatExprSerializer = new ConcatExprSerializer();
         INSTANCE = concatExprSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("concatExpr", concatExprSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("concatExpr", concatExprSerializer, 1);
         generatedSerialDescriptor.addElement("operands", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = ConcatExprSerializer.descriptor;
-        ElementDecoder d15 = decoder2.beginStructure(serialDescriptor);
-        ContentSerializer[] contentSerializerArr = ConcatExpression.OPERANDS_SERIALIZERS;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = ConcatExprSerializer.descriptor;
+        CompositeDecoder d15 = decoder2.beginStructure(serialDescriptor);
+        KSerializer[] contentSerializerArr = ConcatExpression.OPERANDS_SERIALIZERS;
         int i14 = 0;
         boolean z14 = true;
         List list = null;
@@ -34,7 +43,7 @@ public final class ConcatExprSerializer implements GenericSerializer {
                 if (u14 != 0) {
                     throw new UnknownFieldException(u14);
                 }
-                list = (List) d15.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) contentSerializerArr[0], list);
+                list = (List) d15.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 i14 |= 1;
             }
         }
@@ -43,27 +52,27 @@ public final class ConcatExprSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
         return contentSerializerArr;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ConcatExpression concatExpression = (ConcatExpression) obj;
-        SerialDescriptorApi serialDescriptor = ConcatExprSerializer.descriptor;
-        ProtoWriter2 c15 = encoder.beginNested(serialDescriptor);
-        c15.writeMessageField(serialDescriptor, 0, ConcatExpression.OPERANDS_SERIALIZERS[0], concatExpression.operands);
-        c15.flush();
+        SerialDescriptor serialDescriptor = ConcatExprSerializer.descriptor;
+        CompositeEncoder c15 = encoder.beginStructure(serialDescriptor);
+        c15.encodeSerializableElement(serialDescriptor, 0, ConcatExpression.OPERANDS_SERIALIZERS[0], concatExpression.operands);
+        c15.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ConcatExpression.OPERANDS_SERIALIZERS[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ConcatExpression.OPERANDS_SERIALIZERS[0]};
     }
 }

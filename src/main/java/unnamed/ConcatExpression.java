@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ConcatExpression extends MapValueProvider<ViStringState> {
     public static final ConcatExprCompanion Companion = new ConcatExprCompanion();
-    public static final ContentSerializer[] OPERANDS_SERIALIZERS = { new ListSerializer(MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE), 0) };
+    public static final KSerializer[] OPERANDS_SERIALIZERS = { new ListSerializer(MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE), 0) };
     public final List operands;
 
     /**
@@ -32,7 +36,7 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
         // With a single operand, text that is not a constant is kept through toString. The loop
         // below drops such text instead.
         if (operands.size() == 1) {
-            final MergerState resolve = (MergerState) ((MapValueProvider) CollectionUtils.first(operands)).resolve(variables);
+            final MergerState resolve = (MergerState) ((MapValueProvider) CollectionsKt.first(operands)).resolve(variables);
             if (resolve instanceof ViStringState) {
                 return (ViStringState) resolve;
             }

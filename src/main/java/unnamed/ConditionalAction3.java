@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Action run under a scenario condition; both condition and action are required when deserialized.
  */
-@Serializable2
+@Serializable
 public final class ConditionalAction3 extends Action5 {
     public static final ConditionalAction3Companion Companion = new ConditionalAction3Companion();
     public static final KSerializer2[] serializers;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -8,7 +11,7 @@ public final class ConditionalActionHandler extends ActionBase4 {
     /**
      * Serializers for both actions are built lazily, in field order.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(10))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(10))};
     public final BaseAction4 namedValueAction;
     public final BaseAction4 textValueAction;
 

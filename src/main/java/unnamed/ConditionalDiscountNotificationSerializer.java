@@ -3,22 +3,30 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ConditionalDiscountNotification. Element indices 0 to 3 (title, subtitle, icon,
  * progress_bar) follow the order of addElement below, and deserialize and serialize both rely on
  * that order.
  */
-public final class ConditionalDiscountNotificationSerializer implements GenericSerializer {
+public final class ConditionalDiscountNotificationSerializer implements GeneratedSerializer {
     public static final ConditionalDiscountNotificationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ConditionalDiscountNotificationSerializer conditionalDiscountNotificationSerializer = new ConditionalDiscountNotificationSerializer();
         INSTANCE = conditionalDiscountNotificationSerializer;
         // The element count of 4 must match the number of addElement calls. Each element's
         // position is also its bit in the presence mask built in deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ConditionalDiscountNotification", conditionalDiscountNotificationSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ConditionalDiscountNotification", conditionalDiscountNotificationSerializer, 4);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -27,20 +35,20 @@ public final class ConditionalDiscountNotificationSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer subtitleSerializer;
-        ContentSerializer iconSerializer;
+    public final KSerializer[] childSerializers() {
+        KSerializer subtitleSerializer;
+        KSerializer iconSerializer;
         // Subtitle, icon and progress bar are wrapped because they are read and written as
         // nullable. Title keeps its serializer unwrapped, matching its non-null read and write.
         subtitleSerializer = ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
         iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
-        return new ContentSerializer[]{ThemedFormattedTextSerializer.INSTANCE, subtitleSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(NotificationProgressBarSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedFormattedTextSerializer.INSTANCE, subtitleSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(NotificationProgressBarSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.getClass();
         Object title = null;
         boolean running = true;
@@ -81,15 +89,15 @@ public final class ConditionalDiscountNotificationSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ConditionalDiscountNotification value = (ConditionalDiscountNotification) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // All four elements are always written in index order. The nullable ones are written even
         // when they hold null.
         compositeEncoder.encodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, value.title);
@@ -100,7 +108,7 @@ public final class ConditionalDiscountNotificationSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

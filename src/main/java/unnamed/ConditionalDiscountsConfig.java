@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ConditionalDiscountsConfig {
     public static final ColorSerializerHolder Companion = new ColorSerializerHolder();
     public final boolean cartNotificationSnackbarsEnabled;

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ConditionalDiscountsConfigSerializer implements GenericSerializer {
+public final class ConditionalDiscountsConfigSerializer implements GeneratedSerializer {
     public static final ConditionalDiscountsConfigSerializer instance = new ConditionalDiscountsConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are optional. A flag missing from the input stays false, and its mask
         // bit stays clear.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ConditionalDiscountsConfig", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ConditionalDiscountsConfig", instance, 3);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("items_count_limit_snackbar_enabled", true);
         generatedDescriptor.addElement("cart_notification_snackbars_enabled", true);
@@ -17,14 +25,14 @@ public final class ConditionalDiscountsConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Throws NullPointerException at once if beginStructure returned null.
         beginStructure.getClass();
@@ -60,31 +68,31 @@ public final class ConditionalDiscountsConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ConditionalDiscountsConfig conditionalDiscountsConfig = (ConditionalDiscountsConfig) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // false equals the default, so it is omitted unless the encoder asks for every value.
         // Decoding then restores false.
-        if (beginNested.shouldWriteAll() || conditionalDiscountsConfig.enabled) {
-            beginNested.writeBool(descriptor2, 0, conditionalDiscountsConfig.enabled);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || conditionalDiscountsConfig.enabled) {
+            beginNested.encodeBooleanElement(descriptor2, 0, conditionalDiscountsConfig.enabled);
         }
-        if (beginNested.shouldWriteAll() || conditionalDiscountsConfig.itemsCountLimitSnackbarEnabled) {
-            beginNested.writeBool(descriptor2, 1, conditionalDiscountsConfig.itemsCountLimitSnackbarEnabled);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || conditionalDiscountsConfig.itemsCountLimitSnackbarEnabled) {
+            beginNested.encodeBooleanElement(descriptor2, 1, conditionalDiscountsConfig.itemsCountLimitSnackbarEnabled);
         }
-        if (beginNested.shouldWriteAll() || conditionalDiscountsConfig.cartNotificationSnackbarsEnabled) {
-            beginNested.writeBool(descriptor2, 2, conditionalDiscountsConfig.cartNotificationSnackbarsEnabled);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || conditionalDiscountsConfig.cartNotificationSnackbarsEnabled) {
+            beginNested.encodeBooleanElement(descriptor2, 2, conditionalDiscountsConfig.cartNotificationSnackbarsEnabled);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ConfettiAnimationItem with two elements, "dark" and "light". Both use
  * UrlContainerSerializer, and indices 0 and 1 must match the order of the addElement calls.
  */
-public final class ConfettiAnimationItemSerializer implements GenericSerializer {
+public final class ConfettiAnimationItemSerializer implements GeneratedSerializer {
     public static final ConfettiAnimationItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ConfettiAnimationItemSerializer serializerInstance = new ConfettiAnimationItemSerializer();
         INSTANCE = serializerInstance;
         // The element count of 2 has to equal the number of addElement calls below.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.experiments.domain.model.config.CartFooterV2Config.ConfettiAnimationItem",
             serializerInstance,
             2
@@ -26,20 +34,20 @@ public final class ConfettiAnimationItemSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         UrlContainerSerializer urlSerializer = UrlContainerSerializer.INSTANCE;
-        return new ContentSerializer[] { urlSerializer, urlSerializer };
+        return new KSerializer[] { urlSerializer, urlSerializer };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.descriptor;
-        StructureDecoder decoderStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
         decoderStructure.getClass();
         boolean decodingElements = true;
         // Records which elements were read: bit 1 is "dark" and bit 2 is "light", so an input with
@@ -80,19 +88,19 @@ public final class ConfettiAnimationItemSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ConfettiAnimationItem item = (ConfettiAnimationItem) value;
-        SerialDescriptorApi descriptor = this.descriptor;
-        ProtoWriter2 encoderStructure = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder encoderStructure = encoder.beginStructure(descriptor);
         UrlContainerSerializer urlSerializer = UrlContainerSerializer.INSTANCE;
         // Indices 0 and 1 here must match the order in the descriptor.
-        encoderStructure.writeMessageField(descriptor, 0, urlSerializer, item.dark);
-        encoderStructure.writeMessageField(descriptor, 1, urlSerializer, item.light);
-        encoderStructure.flush();
+        encoderStructure.encodeSerializableElement(descriptor, 0, urlSerializer, item.dark);
+        encoderStructure.encodeSerializableElement(descriptor, 1, urlSerializer, item.light);
+        encoderStructure.endStructure(descriptor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigCompanion2 {
     /**
      * Returns the shared FullTextHistoryItemSerializer.instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FullTextHistoryItemSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigCompanion3 {
     /**
      * Returns the shared RetailNonAsapEtaExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailNonAsapEtaExperimentSerializer.instance;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConfigDefaults4 {
     /**
      * Interface fields are implicitly static final; this one holds the shared serializer instance.

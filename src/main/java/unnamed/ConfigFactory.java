@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.plus.core.data.common.PlusColor;
 import com.yandex.plus.core.data.common.PlusThemedColor;
 import com.yandex.plus.core.data.common.PlusThemedImage;
@@ -100,7 +101,7 @@ public final class ConfigFactory implements Function0 {
             case 24:
                 return new lw1(RecordSerializer.INSTANCE, 0);
             case 25:
-                return new lw1(bqc0.a, 2);
+                return new lw1(StringSerializer.INSTANCE, 2);
             case 26:
                 // Builds a fresh debug-panel shortcut on each call; every themed color and the
                 // image hold null values, and the action type is DEBUG_PANEL.

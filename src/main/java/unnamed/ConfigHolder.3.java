@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds no state of its own; serialization is reached through the static Companion instance.
  */
-@SerializableClass
+@Serializable
 public final class ConfigHolder implements SerializablePayload {
     public static final ConfigHolderCompanion Companion = new ConfigHolderCompanion();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Has no state. Serialization is reached through Companion.
  */
-@Serializable2
+@Serializable
 public final class ConfigHolder13 implements ConfigHolderApi {
     public static final ConfigHolder13Companion Companion = new ConfigHolder13Companion();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigPayloadCompanion {
 
 
@@ -7,7 +9,7 @@ public final class ConfigPayloadCompanion {
      * Returns the shared UgcContentFeedHeaderTabSerializer instance rather than building a
      * serializer per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return UgcContentFeedHeaderTabSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerCompanion2 {
     /**
      * Every call returns the shared BindGooglePayRequestSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BindGooglePayRequestSerializer.INSTANCE;
     }
 }

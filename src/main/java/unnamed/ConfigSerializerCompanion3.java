@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerCompanion3 {
     /**
      * Always returns the shared PlacesMapPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlacesMapPayloadSerializer.INSTANCE;
     }
 }

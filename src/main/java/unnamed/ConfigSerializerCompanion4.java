@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerCompanion4 {
     /**
      * Returns one shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FooterProgressTargetSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder {
     
     /**
      * Returns the shared GeneralWidgetSerializer instance; no new object per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         GeneralWidgetSerializer generalWidgetContentSerializer = GeneralWidgetSerializer.INSTANCE;
         return generalWidgetContentSerializer;
     }

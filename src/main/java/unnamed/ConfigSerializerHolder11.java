@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder11 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns PromoTimerV2LeftSerializer.instance.
         return PromoTimerV2LeftSerializer.instance;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder12 {
     /**
      * Always returns the shared ConfigSerializer12 instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer12.INSTANCE;
     }
 }

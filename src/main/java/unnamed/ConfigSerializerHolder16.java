@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared bounding box serializer singleton.
  */
 public final class ConfigSerializerHolder16 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BoundingBoxSerializer.INSTANCE;
     }
 }

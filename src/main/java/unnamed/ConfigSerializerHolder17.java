@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder17 {
     /**
      * Returns the shared ConfigSerializer17 instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer17.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerHolder6 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns the shared PlacePayloadSerializer instance rather than a new one.
         return PlacePayloadSerializer.instance;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider10 {
     /**
      * Returns the shared ConfigModelSerializer instance; nothing new is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigModelSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider12 {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Always returns the same PromoSerializer2 instance.
       return PromoSerializer2.INSTANCE;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConfigSerializerProvider9 {
     /**
      * Always returns the shared ConfigSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConfigSource3 {
     /**
      * Companion is the shared ConfigSourceCompanion.INSTANCE.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ConfigV2Serializer singleton, never a new serializer.
  */
 public final class ConfigV2SerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigV2Serializer.INSTANCE;
     }
 }

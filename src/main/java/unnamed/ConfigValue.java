@@ -17,12 +17,15 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.SerializationException;
 
 import ru.mimezo.client.Eda;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One int holder serving many interfaces. kind records which constructor built the instance and
  * selects behaviour in get() and toString(); each interface method reads value in its own way.
  */
-public final class ConfigValue implements LottieValueParser, RequestFactory, ValueProvider6, Measurable3, DelayProvider, Decoder2, Provider7, TimeoutPolicy, Supplier2 {
+public final class ConfigValue implements LottieValueParser, RequestFactory, ValueProvider6, Measurable3, DelayProvider, Decoder, Provider7, TimeoutPolicy, Supplier2 {
     /**
      * Read without the lock in getInstance(); volatile makes the instance written inside the lock
      * visible to other threads.
@@ -79,7 +82,7 @@ public final class ConfigValue implements LottieValueParser, RequestFactory, Val
     }
 
     @Override
-    public int getLevel(SerialDescriptorApi descriptor) {
+    public int getLevel(SerialDescriptor descriptor) {
         return this.value;
     }
 
@@ -387,13 +390,13 @@ public final class ConfigValue implements LottieValueParser, RequestFactory, Val
     }
 
     @Override
-    public ElementDecoder beginStructure(SerialDescriptorApi descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         unsupportedDecode();
         throw null;
     }
 
     @Override
-    public Decoder2 beginEncoding(SerialDescriptorApi descriptor) {
+    public Decoder decodeInline(SerialDescriptor descriptor) {
         unsupportedDecode();
         throw null;
     }

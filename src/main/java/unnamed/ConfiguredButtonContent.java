@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -26,14 +30,14 @@ public final class ConfiguredButtonContent implements BinaryInvoker {
     public final androidx.compose.runtime.internal.a trailingContent;
     public final androidx.compose.runtime.internal.a prefixContent;
     public final androidx.compose.runtime.internal.a suffixContent;
-    public final ComposeShape contentDescription;
+    public final Shape contentDescription;
     public final String text;
 
     /**
      * The arguments are stored in final fields, so every recomposition of this instance uses the
      * same values. Note that colors holds the TextFieldState argument.
      */
-    public ConfiguredButtonContent(Modifier modifier, ComposeCallbackHolder style, String str, Function1 onClick, boolean enabled, boolean checked, TextStyle3 shape, TextFieldState textFieldState, ImeActionCallbacks elevation, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a prefixContent, androidx.compose.runtime.internal.a suffixContent, ComposeShape contentDescription) {
+    public ConfiguredButtonContent(Modifier modifier, ComposeCallbackHolder style, String str, Function1 onClick, boolean enabled, boolean checked, TextStyle3 shape, TextFieldState textFieldState, ImeActionCallbacks elevation, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a leadingContent, androidx.compose.runtime.internal.a trailingContent, androidx.compose.runtime.internal.a prefixContent, androidx.compose.runtime.internal.a suffixContent, Shape contentDescription) {
         this.modifier = modifier;
         this.style = style;
         this.text = str;

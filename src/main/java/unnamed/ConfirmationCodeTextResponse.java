@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class ConfirmationCodeTextResponse {
     public static final SerializerProvider56 Companion = new SerializerProvider56();
     /**
@@ -14,7 +17,7 @@ public final class ConfirmationCodeTextResponse {
      * lazily in PUBLICATION mode, where concurrent first calls may each compute it but only one
      * value is kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(3)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(3)), null};
     public final ThemedText template;
     public final List args;
     public final boolean isSpoiled;

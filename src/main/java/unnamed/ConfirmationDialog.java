@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic payloads pick this class through the "type" discriminator.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public final class ConfirmationDialog {
 
     public static final SingleValueEatsExperimentCompanion Companion = new SingleValueEatsExperimentCompanion();

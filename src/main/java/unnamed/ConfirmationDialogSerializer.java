@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ConfirmationDialog as four required string elements. Their order fixes the indices 0
  * to 3 used in deserialize and serialize.
  */
-public final class ConfirmationDialogSerializer implements GenericSerializer {
+public final class ConfirmationDialogSerializer implements GeneratedSerializer {
     public static final ConfirmationDialogSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ConfirmationDialogSerializer ser = new ConfirmationDialogSerializer();
         INSTANCE = ser;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.ConfirmationDialog", ser, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.ConfirmationDialog", ser, 4);
         desc.addElement("title", false);
         desc.addElement("description", false);
         desc.addElement("submit_button_text", false);
@@ -24,15 +32,15 @@ public final class ConfirmationDialogSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
         boolean keepLoop = true;
         String title = null;
@@ -76,26 +84,26 @@ public final class ConfirmationDialogSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ConfirmationDialog holder = (ConfirmationDialog) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         StringSerializer s = StringSerializer.instance;
         // All four fields are always written, in descriptor order.
-        writer.writeMessageRepeated(desc, 0, s, holder.title);
-        writer.writeMessageRepeated(desc, 1, s, holder.description);
-        writer.writeMessageRepeated(desc, 2, s, holder.submitButtonText);
-        writer.writeMessageRepeated(desc, 3, s, holder.cancelButtonText);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 0, s, holder.title);
+        writer.encodeNullableSerializableElement(desc, 1, s, holder.description);
+        writer.encodeNullableSerializableElement(desc, 2, s, holder.submitButtonText);
+        writer.encodeNullableSerializableElement(desc, 3, s, holder.cancelButtonText);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,30 +30,30 @@ public final class ConnectionParams implements Function1 {
         // Each kind registers a contextual serializer for one model class
         switch (i) {
             case 0:
-                builder.f(hz50.a(ContextualModel.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 1));
+                builder.f(Reflection.getOrCreateKotlinClass(ContextualModel.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 1));
                 return UnitValue.instance;
             case 1:
-                builder.f(hz50.a(CartItem.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 0));
+                builder.f(Reflection.getOrCreateKotlinClass(CartItem.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 0));
                 return UnitValue.instance;
             case 2:
-                builder.f(hz50.a(Option.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 3));
+                builder.f(Reflection.getOrCreateKotlinClass(Option.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 3));
                 return UnitValue.instance;
             case 3:
-                builder.f(hz50.a(OrderCartItem.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 4));
+                builder.f(Reflection.getOrCreateKotlinClass(OrderCartItem.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 4));
                 return UnitValue.instance;
             case 4:
-                builder.f(hz50.a(SearchItemShort.class), new ServerResponseSerializer(this.firstSerializer, this.secondSerializer));
+                builder.f(Reflection.getOrCreateKotlinClass(SearchItemShort.class), new ServerResponseSerializer(this.firstSerializer, this.secondSerializer));
                 return UnitValue.instance;
             case 5:
-                builder.f(hz50.a(ContextualPayload.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 6));
+                builder.f(Reflection.getOrCreateKotlinClass(ContextualPayload.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 6));
                 return UnitValue.instance;
             case 6:
-                builder.f(hz50.a(CartRecord.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 2));
+                builder.f(Reflection.getOrCreateKotlinClass(CartRecord.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 2));
                 return UnitValue.instance;
             // Any kind outside 0 to 6, negative values included, lands here on OrdersPlace, so an
             // unexpected kind never throws.
             default:
-                builder.f(hz50.a(OrdersPlace.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 5));
+                builder.f(Reflection.getOrCreateKotlinClass(OrdersPlace.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 5));
                 return UnitValue.instance;
         }
     }

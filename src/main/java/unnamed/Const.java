@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable wrapper around a single Merger value, whose one element is required.
  */
-@y7a0
+@Serializable
 public final class Const<T extends Merger> extends AlphaState<T> {
 
     public static final SerializerFactory15 Companion = new SerializerFactory15();
     /**
      * The value is encoded polymorphically by its runtime Merger subtype.
      */
-    public static final ContentSerializer[] serializers = {
-        new PolymorphicSerializerImpl( hz50.a( Merger.class ), new Annotation[0] )
+    public static final KSerializer[] serializers = {
+        new PolymorphicSerializerImpl( Reflection.getOrCreateKotlinClass( Merger.class ), new Annotation[0] )
     };
-    public static final GeneratedSerialDescriptor constDescriptor;
+    public static final PluginGeneratedSerialDescriptor constDescriptor;
 
     static {
-        GeneratedSerialDescriptor descriptor = new GeneratedSerialDescriptor( "constVal", null, 1 );
+        PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor( "constVal", null, 1 );
         descriptor.addElement( "value", false );
         constDescriptor = descriptor;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ConstColor implements ViColor {
     public static final EatsTextShimmerModelCompanion Companion = new EatsTextShimmerModelCompanion();
     public final String hex;

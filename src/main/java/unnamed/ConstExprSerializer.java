@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ConstExprSerializer implements GeneratedSerializer {
     public static final ConstExprSerializer INSTANCE = new ConstExprSerializer();
@@ -16,15 +24,15 @@ public final class ConstExprSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ConstExpr.$childSerializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ConstExpr.$childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ConstExprSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ConstExpr.$childSerializers;
+        KSerializer[] serializers = ConstExpr.$childSerializers;
         compositeDecoder.getClass();
         ExprValue value = null;
         // Indices are read until -1 ends the structure. Index 0 decodes value and passes in the
@@ -60,12 +68,12 @@ public final class ConstExprSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ConstExprCompanion companion = ConstExpr.Companion;
         new ContextualSerializer(ReflectionFactory.kotlinClass(ExprValue.class), new Annotation[0]);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (ContentSerializer) ConstExpr.$childSerializers[0], constExpr.value);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ConstExpr.$childSerializers[0], constExpr.value);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the array is empty.
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }

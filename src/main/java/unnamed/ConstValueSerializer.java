@@ -1,35 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Const with one element, "value" at index 0. The descriptor is built per instance
  * under the serial name "constVal".
  */
-public final class ConstValueSerializer implements GenericSerializer {
-    private final SerialDescriptorApi descriptor;
+public final class ConstValueSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
 
-    public final ContentSerializer valueSerializer;
+    public final KSerializer valueSerializer;
 
-    public ConstValueSerializer(ContentSerializer valueSerializer) {
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("constVal", this, 1);
+    public ConstValueSerializer(KSerializer valueSerializer) {
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("constVal", this, 1);
         serialDesc.addElement("value", false);
         this.descriptor = serialDesc;
         this.valueSerializer = valueSerializer;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer is Const.serializers[0], not valueSerializer. valueSerializer is
         // reported only as a type parameter.
-        return new ContentSerializer[]{Const.serializers[0]};
+        return new KSerializer[]{Const.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = Const.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = Const.serializers;
         composite.getClass();
         boolean isDecode = true;
         Merger merger = null;
@@ -42,7 +51,7 @@ public final class ConstValueSerializer implements GenericSerializer {
                     break;
                 }
                 case 0: {
-                    merger = (Merger)composite.decodeNullableSerializableElement(descriptor, 0, ((ExtendedDeserializer)serializers[0]), merger);
+                    merger = (Merger)composite.decodeNullableSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0]), merger);
                     // Bit 0 records that value was read, so Const receives 0 when it is absent.
                     bitMask = 1;
                     break;
@@ -58,22 +67,22 @@ public final class ConstValueSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         Const value = (Const)object;
-        SerialDescriptorApi descriptor = this.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written every time, even when null, through the same Const.serializers[0].
-        output.writeMessageField(descriptor, 0, Const.serializers[0], value.value);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, Const.serializers[0], value.value);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return new ContentSerializer[]{this.valueSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.valueSerializer};
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class ConstantSerializerStrategy extends SerializerStrategy {
-    public final ContentSerializer serializer;
+    public final KSerializer serializer;
 
-    public ConstantSerializerStrategy(ContentSerializer serializer) {
+    public ConstantSerializerStrategy(KSerializer serializer) {
         this.serializer = serializer;
     }
 
@@ -13,7 +14,7 @@ public final class ConstantSerializerStrategy extends SerializerStrategy {
      * Ignores the type argument list and always returns the same serializer.
      */
     @Override
-    public final ContentSerializer resolve(List list) {
+    public final KSerializer resolve(List list) {
         return this.serializer;
     }
 

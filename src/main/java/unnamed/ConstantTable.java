@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 // Every token forwards to the static value held by OrderTrackingColors or ColorPalette11.
 public final class ConstantTable implements ColorTokens, TimeMetrics, MetricsSource {
   /**

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ConstantTableCompanion {
   /**
    * Always returns the one shared ConstantTableSerializer instance.
    */
-  public final ContentSerializer serializer() { return ConstantTableSerializer.INSTANCE; }
+  public final KSerializer serializer() { return ConstantTableSerializer.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConstantsHolder3 {
     /**
      * Points to the shared ConstantsHolderCompanion instance.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ConstantsHolder4 {
     /**
      * Companion exposes the serializers object for this serializable type.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single shared instance that serves every ColorTokens, TimeMetrics and MetricsSource getter. Each
  * getter only returns a static constant: the "...Time" getters read ColorPalette6, and all the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ConstraintLayoutContainer implements ViewBuilderScope, ViewFactory3 {
     public final ContextWrapper context;
     public final ConstraintLayoutBuilder builder;
-    public final Lazy2 root;
+    public final Lazy root;
 
     public ConstraintLayoutContainer(ContextWrapper contextWrapper) {
         ConstraintLayoutBuilder constraintLayoutBuilder = new ConstraintLayoutBuilder(contextWrapper);
@@ -41,7 +43,7 @@ public abstract class ConstraintLayoutContainer implements ViewBuilderScope, Vie
     public abstract void configureLayout(ConstraintsScope builder);
 
     /**
-     * The Lazy2 value is cast on each call, so it must be a ConstraintLayout or this throws
+     * The Lazy value is cast on each call, so it must be a ConstraintLayout or this throws
      * ClassCastException.
      */
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Takes the insets provided by ancestors and shares what it consumes with descendants through the
  * provider tag.
  */
-public abstract class ConsumedInsetsNode extends ModifierNode implements TraversableNodeWithTag {
+public abstract class ConsumedInsetsNode extends Node implements TraversableNodeWithTag {
     public IntrinsicSizeProvider ancestorInsets = FlowFactory.EMPTY;
     public IntrinsicSizeProvider consumedInsets = FlowFactory.EMPTY;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.common.ContactMatcher;
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferContactsUtils.Companion.ElementsType;

@@ -1,31 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ContactUsSerializer implements GenericSerializer {
+public final class ContactUsSerializer implements GeneratedSerializer {
     public static final ContactUsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ContactUsSerializer contactUsSerializer = new ContactUsSerializer();
         INSTANCE = contactUsSerializer;
         // Has zero elements, so the encoded value carries no fields.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("contact_us", contactUsSerializer, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("contact_us", contactUsSerializer, 0);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Throws NullPointerException at once if beginStructure returned null.
         elementDecoder.getClass();
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Only an empty structure is accepted. Any element index other than the end marker -1
         // throws UnknownFieldException.
         int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
@@ -37,7 +44,7 @@ public final class ContactUsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -46,11 +53,11 @@ public final class ContactUsSerializer implements GenericSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.beginNested(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

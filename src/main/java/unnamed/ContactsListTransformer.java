@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import com.sysatia.core.utils.text.Text;
@@ -223,7 +225,7 @@ public final class ContactsListTransformer implements Mapper2 {
         for (ContactEntry entry : resolvedContacts) {
             resolvedPhoneList.add(entry.info.getDisplayRegion());
         }
-        Set<String> resolvedPhoneSet = CollectionUtils.toSet(resolvedPhoneList);
+        Set<String> resolvedPhoneSet = CollectionsKt.toSet(resolvedPhoneList);
 
         // Filter out duplicates
         ArrayList<ContactEntry> uniqueContacts = new ArrayList();
@@ -238,7 +240,7 @@ public final class ContactsListTransformer implements Mapper2 {
 
         // Remaining address-book contacts go before recents. The query filter below sees this
         // combined list.
-        List list7 = CollectionUtils.plus(uniqueContacts, resolvedContacts);
+        List list7 = CollectionsKt.plus(uniqueContacts, resolvedContacts);
 
         // Filter by query string and create UI items
         String query = contactsInput.query;
@@ -320,11 +322,11 @@ public final class ContactsListTransformer implements Mapper2 {
             }
         } else if (itemList.size() == 1 && contactsInput.selected != null) {
             hasChanged = true;
-            list3 = CollectionUtils.plus(itemList, CollectionUtils.plus((Iterable) list3, (Collection) list2));
+            list3 = CollectionsKt.plus(itemList, CollectionsKt.plus((Iterable) list3, (Collection) list2));
         } else {
             hasChanged = true;
-            List myselfAndClipboard = CollectionUtils.plus((Iterable) list3, (Collection) list2);
-            list3 = CollectionUtils.plus(itemList, CollectionUtils.plus((Iterable) list4, myselfAndClipboard));
+            List myselfAndClipboard = CollectionsKt.plus((Iterable) list3, (Collection) list2);
+            list3 = CollectionsKt.plus(itemList, CollectionsKt.plus((Iterable) list4, myselfAndClipboard));
         }
 
         Pair pair;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -39,8 +41,8 @@ public final class ContactsPermissionManager {
             ArrayList arrayList2 = new ArrayList();
             int read_contacts_permission_explain_message = StringResourceIds5.read_contacts_permission_explain_message;
             arrayList2.add(Permission.READ_CONTACTS);
-            List otherPermissions = CollectionUtils.toList(arrayList);
-            List permissions = CollectionUtils.toList(arrayList2);
+            List otherPermissions = CollectionsKt.toList(arrayList);
+            List permissions = CollectionsKt.toList(arrayList2);
             permissionsManager.requestPermissions(new PermissionRequest3(55070, otherPermissions, permissions, read_contacts_permission_explain_message, null));
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.core.net.entities.ContactsUploadData;
 import com.yandex.messaging.core.net.entities.ContactsUploadParam;
 
@@ -26,7 +28,7 @@ public final class ContactsUploadCallback implements Disposable4 {
     public final boolean shouldRetry(int errorCode) {
         // Only codes in RETRY_CODES are retried. Before returning true, the controller is moved
         // from state 4 to 7.
-        if (!ArrayUtils.contains(errorCode, ContactsUploadController.RETRY_CODES)) {
+        if (!ArraysKt.contains(errorCode, ContactsUploadController.RETRY_CODES)) {
             return false;
         }
         this.uploader.transition(4, 7);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public final class ContainerBinding implements RootViewProvider {
+public final class ContainerBinding implements androidx.viewbinding.ViewBinding {
     public final FrameLayout container;
     public final TextView titleView;
 

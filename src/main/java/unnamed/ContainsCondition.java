@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ContainsCondition implements Defaults16 {
     public static final ContainsCompanion Companion = new ContainsCompanion();
     /**
      * Entries follow field order. argName has no entry (null). value's entry comes from
      * LazySerializerFactory(27) under LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27))};
     public final String argName;
     public final PlusBridge value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +51,7 @@ public final class Content13 implements Flags {
                 arrayList3.add(id);
             }
         }
-        this.chosenChatIds = CollectionUtils.toSet(arrayList3);
+        this.chosenChatIds = CollectionsKt.toSet(arrayList3);
         // This pass also walks chosenItems, not allChatItems. It keeps the non-null ids of entries
         // that implement IdentifiableItem, so the set can include the FilterItem3 ids collected
         // above.
@@ -67,7 +69,7 @@ public final class Content13 implements Flags {
                 arrayList5.add(id2);
             }
         }
-        this.allChatIds = CollectionUtils.toSet(arrayList5);
+        this.allChatIds = CollectionsKt.toSet(arrayList5);
     }
 
     @Override

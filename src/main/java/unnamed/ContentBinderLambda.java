@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ContentBinderLambda implements Function1 {
 	public final int mode;
-	public final ComposableFunction content;
+	public final Function2 content;
 	public final Function1 onEvent;
 
-	public ContentBinderLambda(int mode, ComposableFunction content, Function1 onEvent) {
+	public ContentBinderLambda(int mode, Function2 content, Function1 onEvent) {
 		this.mode = mode;
 		this.content = content;
 		this.onEvent = onEvent;

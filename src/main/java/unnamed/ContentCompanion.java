@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentCompanion {
 
     /**
      * Always returns the same shared PromoSeparatorSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromoSeparatorSerializer.INSTANCE;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -12,25 +18,25 @@ public abstract class ContentComposables {
 
     public static final float iconSize;
 
-    public static final void renderContent(final ContentState item, final Function1 onAction, final MascotIconSource icon, final ModifierCompanion defaultModifier, Composer composer, final int changed) {
+    public static final void renderContent(final ContentState item, final Function1 onAction, final MascotIconSource icon, final Modifier defaultModifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(841772260);
         // Adds this call's own change bits to the caller's mask: item 4 changed or 2 same,
         // onAction 32 or 16, icon 256 or 128. The 3072 bits are always set for the fourth
         // parameter.
         final int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onAction) ? 32 : 16) | (composerImpl.h(icon) ? 256 : 128) | 3072;
-        ModifierCompanion modifierCompanion;
+        Modifier modifierCompanion;
         // 1171 keeps bits 0, 1, 4, 7 and 10. The body is skipped only when they read 1170, that is
         // item, onAction and icon all unchanged (2 + 16 + 128 + 1024) and bit 0 clear.
         if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             final Modifier modifier = ContentSizeModifiers.animateContentSize(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             final float size = ContentComposables.iconSize;
             // Only the two top corners are rounded, with radius iconSize (24); the bottom corners
             // stay square.
             final Modifier modifier2 = BackgroundModifiers.clip(modifier, CornerSizes.ofFloatsDefault(size, size, 0.0f, 0.0f, 12));
             final Modifier gradientBackground = BackgroundModifiers.background(modifier2, Closeables.current(composerImpl).backgroundColor(), SharedStatics.defaultShape);
-            final ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
             final CombinedMarker localMap = composerImpl.l();
             final Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, gradientBackground);
@@ -74,7 +80,7 @@ public abstract class ContentComposables {
             ContentComposables.renderLabel(title, null, composerImpl, 0);
 
             final Modifier modifier3 = AppUtils3.scrollableVertical(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), AppUtils3.rememberScrollState(composerImpl), 14);
-            final ComposeMeasureResult measurePolicy2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
             final int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             final CombinedMarker localMap2 = composerImpl.l();
             final Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, modifier3);
@@ -125,7 +131,7 @@ public abstract class ContentComposables {
             composerImpl.p(true);
         } else {
             composerImpl.T();
-            // The body always uses ModifierCompanion.INSTANCE. When it is skipped, the caller's
+            // The body always uses Modifier.Companion. When it is skipped, the caller's
             // defaultModifier is passed to the restart lambda instead.
             modifierCompanion = defaultModifier;
         }
@@ -136,7 +142,7 @@ public abstract class ContentComposables {
         }
     }
 
-    public static final void renderLabel(final String text, ModifierCompanion modifierCompanion, Composer composer, final int changed) {
+    public static final void renderLabel(final String text, Modifier modifierCompanion, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-261451129);
         // 48 is always set for the modifier parameter. Only text's change bits (4 or 2) come from
@@ -145,7 +151,7 @@ public abstract class ContentComposables {
         // 19 keeps bits 0, 1 and 4. The body is skipped only when text is unchanged (2), the
         // modifier bit is 16 and bit 0 is clear.
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             ((Defaults4) composerImpl.j(BrandThemeKey.LOCAL)).getClass();
             composerImpl.Z(-272984043);
             final EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.LOCAL);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda12 implements BinaryInvoker {
 
     public final int kind;
@@ -25,16 +28,16 @@ public final class ContentLambda12 implements BinaryInvoker {
             case 0 -> {
                 ((Integer) b).intValue();
                 // Kind 0 always renders, using flags from interleaveBits(1) rather than from b.
-                UiHelper.renderIcon(content, (UiComposer) composer, MiscUtils2.interleaveBits(1));
+                UiHelper.renderIcon(content, (Composer) composer, MiscUtils2.interleaveBits(1));
                 yield UnitValue.instance;
             }
             default -> {
                 final int intValue = ((Integer) b).intValue();
                 // Example: b = 3 passes 1 and true, while b = 2 passes 0 and false.
-                if (((UiComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiHelper.renderIcon(content, (UiComposer) composer, 0);
+                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    UiHelper.renderIcon(content, (Composer) composer, 0);
                 } else {
-                    ((UiComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 yield UnitValue.instance;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -38,7 +42,7 @@ public final class ContentLambda4 implements BinaryInvoker {
                     IntrinsicMeasurePolicy IntrinsicMeasurePolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
                     int hashcodeByte = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
-                    Modifier c = androidx.compose.ui.b.c(composerImpl, ModifierCompanion.INSTANCE);
+                    Modifier c = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
                     // Opens a reusable node that end(true) closes below; a new node is created
@@ -59,7 +63,7 @@ public final class ContentLambda4 implements BinaryInvoker {
                     // still empty, so recompositions reuse the same Function0.
                     boolean changedInstance = composerImpl.changedInstance(function1);
                     Object q = composerImpl.rememberedValue();
-                    EmptyMarker empty = DefaultsHolder2.CACHE;
+                    Object empty = DefaultsHolder2.CACHE;
                     if (changedInstance || q == empty) {
                         q = new EventInvoker(22, function1);
                         composerImpl.updateRememberedValue(q);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContentMeta {
     public static final SerializerProviderN Companion = new SerializerProviderN();
     public int hintLength;

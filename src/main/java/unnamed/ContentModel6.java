@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized polymorphically, with the "type" property selecting the concrete implementation.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface ContentModel6 {
     ContentModelCompanion Companion = ContentModelCompanion.INSTANCE;
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentModelCompanion {
 
     /**
      * Always returns the shared ContentModelSerializer singleton, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ContentModelSerializer.INSTANCE;
     }
 }

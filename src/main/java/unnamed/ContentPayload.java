@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic payload. The JSON "type" field selects the concrete subtype.
  */

@@ -1,9 +1,12 @@
 package unnamed;
 
-public interface ContentSerializer extends ExtendedDeserializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+
+public interface ContentSerializer extends DeserializationStrategy {
     /**
      * The value must be of the type the implementation expects. Implementations cast it without
      * checking.
      */
-    void serialize(Encoder2 encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerAccessor {
     /**
      * Returns the shared PredefinedCommentResponseModelSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PredefinedCommentResponseModelSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerCompanion {
     /**
      * Always returns the shared AggregateTitleSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AggregateTitleSerializer.INSTANCE;
     }
 }

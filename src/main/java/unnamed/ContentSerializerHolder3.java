@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerHolder3 {
     /**
      * Always returns the shared DatumBannerExperimentSerializer instance and never builds a new
      * one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DatumBannerExperimentSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerProvider {
     /**
      * Always returns the same shared DefaultContentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DefaultContentSerializer.INSTANCE;
     }
 }

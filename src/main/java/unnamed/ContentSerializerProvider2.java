@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentSerializerProvider2 {
    /**
     * Every call returns the same shared FeaturesAdSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return FeaturesAdSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -366,7 +368,7 @@ public final class ContentViewMapper {
                             SpannableString lineText = SpannableString.valueOf(builder);
                             // Links are drawn with the opaque default value color
                             long linkColor = ColorConversions.toColorValue(((Number) defaultValueColor.getValue()).intValue() | 0xff000000L);
-                            AnnotatedText annotatedText = LinkAnnotator.annotate(lineText,
+                            AnnotatedString annotatedText = LinkAnnotator.annotate(lineText,
                                     new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65534), "URL", null, 28);
                             contactLineModels.add(new LabeledValueModel(lineText, annotatedText));

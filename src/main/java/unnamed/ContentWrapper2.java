@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContentWrapper2 implements ContentModel8 {
    public static final ContentWrapper2Companion Companion = new ContentWrapper2Companion();
    public final TokenResponse content;

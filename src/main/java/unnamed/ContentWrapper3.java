@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContentWrapper3 {
     public static final ContentWrapper3Companion Companion = new ContentWrapper3Companion();
     public final FlagsResponse content;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContentsSerializerCompanion {
 
     /**
      * Always returns the shared SlotCellSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SlotCellSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import android.content.Context;
 
 /**

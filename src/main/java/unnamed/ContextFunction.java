@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -79,11 +81,11 @@ public final class ContextFunction implements Function1 {
                 // Full opacity is used only when the stroke width is 0. Any other width scales the
                 // warm gray to 0.68 alpha.
                 int alpha = ResourceUtils.withAlpha((float)(customStrokeWidth == 0 ? 1 : 0.68), warmGray);
-                int bgMain = ResourceUtils.getAttrColor(context2, AttrIds3.bgMain, -1);
+                int bgMain = ResourceUtils.getAttrColor(context2, AttrIds.bgMain, -1);
                 // ARGB black with alpha 0x1F, about 12 percent opacity (31 of 255).
                 int shadowColorInt = ColorParser.parseColor("#1F000000");
                 ShadowStyle shadowStyle = new ShadowStyle(shadowColorInt);
-                int everFront = ResourceUtils.getAttrColor(context2, AttrIds3.everFront, -1);
+                int everFront = ResourceUtils.getAttrColor(context2, AttrIds.everFront, -1);
 
                 return new ColorStyle(alpha, bgMain, shadowStyle, everFront);
             case 3:

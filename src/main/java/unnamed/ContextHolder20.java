@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 public final class ContextHolder20 {
 
     public final Context context;
 
-    public final Lazy2 lazyHelper;
+    public final Lazy lazyHelper;
 
     public ContextHolder20(Context context) {
         this.context = context;

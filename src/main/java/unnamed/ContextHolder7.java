@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Service;
 import android.content.Context;
 
@@ -29,7 +33,7 @@ public final class ContextHolder7 {
             }
         }
         if (result != null) {
-            return (String) CollectionUtils.first(StringUtils3.split(result, new String[]{":"}, 0, 6));
+            return (String) CollectionsKt.first(StringUtils3.split(result, new String[]{":"}, 0, 6));
         } else {
             return null;
         }
@@ -40,9 +44,9 @@ public final class ContextHolder7 {
      * is assigned.
      */
     public ContextHolder7(Service service) {
-        NullChecks.checkNotNull(service);
+        Preconditions.checkNotNull(service);
         Context applicationContext = service.getApplicationContext();
-        NullChecks.checkNotNull(applicationContext);
+        Preconditions.checkNotNull(applicationContext);
         this.context = applicationContext;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as BoundingRect
+
+
+import kotlin.Unit
 import androidx.compose.foundation.text.contextmenu.modifier.ToolbarHandlerState
 import kotlin.jvm.functions.Function1
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,18 +10,23 @@ import kotlin.Pair;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Behaviour depends on variant. Variant 0 picks an action-input subtype from the JSON "type"
  * field. Variant 1 maps the cart DTO to and from OrderCartLegacy. Other values read and write
  * ZonedDateTime as formatted text. The runtime type of delegate follows the variant.
  */
-public final class ContextualSerializer implements ContentSerializer {
+public final class ContextualSerializer implements KSerializer {
     public final Object delegate;
     public final int variant;
 
     /**
-     * Variant 1 only. Here delegate is the lazy value that resolveDecimal casts to Lazy2 to get
+     * Variant 1 only. Here delegate is the lazy value that resolveDecimal casts to Lazy to get
      * the reporter, so it is only built when the first parse error is reported.
      */
     public ContextualSerializer(Dispatcher2 dispatcher2) {
@@ -44,7 +51,7 @@ public final class ContextualSerializer implements ContentSerializer {
                         ParserDelegate.wrap(DateTimeFormats.parseFormat.parser)).withOffsetParsed();
                 return;
             default:
-                this.delegate = CommonHelpers.buildSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction", new SerialDescriptorApi[0], new LayoutMapper(20));
+                this.delegate = CommonHelpers.buildSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction", new SerialDescriptor[0], new LayoutMapper(20));
                 return;
         }
     }
@@ -66,7 +73,7 @@ public final class ContextualSerializer implements ContentSerializer {
                 pairArr[0] = new Pair("invalid_dto", HistoryResponseHandler.toJsonElement("OrderCart placeSlug=" + checkoutShippingModel.name));
                 pairArr[1] = new Pair("invalid_field", HistoryResponseHandler.toJsonElement(str2));
                 pairArr[2] = new Pair("invalid_value", HistoryResponseHandler.toJsonElement(str));
-                SharedUiUtils3.reportDtoParseError(14, null, kotlin.collections.a.G(pairArr), (EatsAppMetricaRtmReporter) ((Lazy2) this.delegate).getValue());
+                SharedUiUtils3.reportDtoParseError(14, null, kotlin.collections.a.G(pairArr), (EatsAppMetricaRtmReporter) ((Lazy) this.delegate).getValue());
             }
         }
         // Neither source produced a value. str3 becomes the message, so each caller passes text
@@ -81,7 +88,7 @@ public final class ContextualSerializer implements ContentSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
         switch (this.variant) {
             case 0:
@@ -100,21 +107,21 @@ public final class ContextualSerializer implements ContentSerializer {
                     }
                     // All five of these type values decode to the same BasicAction shape.
                     if (CollectionUtils.containsItem(SharedUtils.asListOrEmpty(new String[]{"surge", "promo", "review", "info", "plus_promo"}), str)) {
-                        return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((ExtendedDeserializer) BasicAction.Companion.serializer(), d);
+                        return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) BasicAction.Companion.serializer(), d);
                     }
                     if (CommonUiUtils.areEqual(str, "special_project")) {
-                        return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((ExtendedDeserializer) MichelinAction.Companion.serializer(), d);
+                        return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) MichelinAction.Companion.serializer(), d);
                     }
                     if (CommonUiUtils.areEqual(str, "repeat_order")) {
-                        return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((ExtendedDeserializer) ActionInputRepeatOrder.Companion.serializer(), d);
+                        return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) ActionInputRepeatOrder.Companion.serializer(), d);
                     }
                     // Unknown types fall back to UnsupportedActionInput instead of failing the
                     // whole decode.
-                    return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((ExtendedDeserializer) UnsupportedActionInput.Companion.serializer(), d);
+                    return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) UnsupportedActionInput.Companion.serializer(), d);
                 }
                 throw new IllegalArgumentException("\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u0444\u043e\u0440\u043c\u0430\u0442");
             case 1:
-                CheckoutShippingModel checkoutShippingModel = (CheckoutShippingModel) decoder.decodeSerializableValue((ExtendedDeserializer) CheckoutShippingModel.Companion.serializer());
+                CheckoutShippingModel checkoutShippingModel = (CheckoutShippingModel) decoder.decodeSerializableValue((DeserializationStrategy) CheckoutShippingModel.Companion.serializer());
                 // Each money amount takes the string field first and the decimal field as
                 // fallback. One amount with neither makes the whole decode throw.
                 return new OrderCartLegacy(checkoutShippingModel.name, checkoutShippingModel.items, resolveDecimal(checkoutShippingModel, checkoutShippingModel.currency, checkoutShippingModel.totalPrice, "decimal_discount", "Required field discount (discount or decimal_discount) was not found"), resolveDecimal(checkoutShippingModel, checkoutShippingModel.comment, checkoutShippingModel.discount, "decimal_discount_promo ", "Required field discountPromo (discount_promo or decimal_discount_promo ) was not found"), resolveDecimal(checkoutShippingModel, checkoutShippingModel.address, checkoutShippingModel.serviceFee, "decimal_delivery_fee", "Required field deliveryFee (delivery_fee or decimal_delivery_fee) was not found"), resolveDecimal(checkoutShippingModel, checkoutShippingModel.phone, checkoutShippingModel.tip, "decimal_subtotal", "Required field subtotal (subtotal or decimal_subtotal) was not found"), resolveDecimal(checkoutShippingModel, checkoutShippingModel.courierNote, checkoutShippingModel.deliveryPrice, "decimal_total", "Required field total (total or total_rational) was not found"), checkoutShippingModel.paymentMethod, checkoutShippingModel.deliveryWindow, checkoutShippingModel.receivingTariff, checkoutShippingModel.promoCodes, checkoutShippingModel.timeSlot, checkoutShippingModel.createdAt, checkoutShippingModel.extras, checkoutShippingModel.recipient, checkoutShippingModel.shippingType, checkoutShippingModel.checkoutState);
@@ -128,7 +135,7 @@ public final class ContextualSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.variant) {
             case 0:
                 // Variant 0 reuses the descriptor built in the constructor. Variant 1 reuses the
@@ -150,16 +157,16 @@ public final class ContextualSerializer implements ContentSerializer {
                 // Otherwise encoding throws NoWhenBranchMatchedException.
                 if (encoder instanceof ContentEditor) {
                     if (item instanceof BasicAction) {
-                        encoder.encodeValue((ContentSerializer) BasicAction.Companion.serializer(), (BasicAction) item);
+                        encoder.encodeSerializableValue((KSerializer) BasicAction.Companion.serializer(), (BasicAction) item);
                         return;
                     } else if (item instanceof MichelinAction) {
-                        encoder.encodeValue((ContentSerializer) MichelinAction.Companion.serializer(), (MichelinAction) item);
+                        encoder.encodeSerializableValue((KSerializer) MichelinAction.Companion.serializer(), (MichelinAction) item);
                         return;
                     } else if (item instanceof ActionInputRepeatOrder) {
-                        encoder.encodeValue((ContentSerializer) ActionInputRepeatOrder.Companion.serializer(), (ActionInputRepeatOrder) item);
+                        encoder.encodeSerializableValue((KSerializer) ActionInputRepeatOrder.Companion.serializer(), (ActionInputRepeatOrder) item);
                         return;
                     } else if (item instanceof UnsupportedActionInput) {
-                        encoder.encodeValue((ContentSerializer) UnsupportedActionInput.Companion.serializer(), (UnsupportedActionInput) item);
+                        encoder.encodeSerializableValue((KSerializer) UnsupportedActionInput.Companion.serializer(), (UnsupportedActionInput) item);
                         return;
                     } else {
                         throw new NoWhenBranchMatchedException();
@@ -169,7 +176,7 @@ public final class ContextualSerializer implements ContentSerializer {
                 }
             case 1:
                 OrderCartLegacy order = (OrderCartLegacy) obj;
-                ContentSerializer d = (ContentSerializer) CheckoutShippingModel.Companion.serializer();
+                KSerializer d = (KSerializer) CheckoutShippingModel.Companion.serializer();
                 // Each amount is written twice, once as a decimal and once as its toString text,
                 // so both DTO forms are filled. Example: 12.50 is written as 12.50 and as "12.50".
                 // These amounts must be non-null here.
@@ -178,7 +185,7 @@ public final class ContextualSerializer implements ContentSerializer {
                 String valueOf3 = order.deliveryFee.toString();
                 String valueOf4 = order.subtotal.toString();
                 String valueOf5 = order.total.toString();
-                encoder.encodeValue(d, new CheckoutShippingModel(order.placeSlug, order.items, order.discount, order.discountPromo, order.deliveryFee, order.subtotal, order.total, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, order.deliveryTime, order.requirements, order.place, order.promos, order.surge, order.deliveryDateTime, order.availableTimePicker, order.country, order.shippingType, order.yandexPlus));
+                encoder.encodeSerializableValue(d, new CheckoutShippingModel(order.placeSlug, order.items, order.discount, order.discountPromo, order.deliveryFee, order.subtotal, order.total, valueOf, valueOf2, valueOf3, valueOf4, valueOf5, order.deliveryTime, order.requirements, order.place, order.promos, order.surge, order.deliveryDateTime, order.availableTimePicker, order.country, order.shippingType, order.yandexPlus));
                 return;
             default:
                 encoder.encodeString(((DateTimeFormatter) this.delegate).print(((ZonedDateTime) obj).dateTime));

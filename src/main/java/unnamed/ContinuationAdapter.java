@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class ContinuationAdapter extends ClockSource {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public ContinuationAdapter(CancellableContinuation2 cancellableContinuation, int kind) {
+    public ContinuationAdapter(CancellableContinuationImpl cancellableContinuation, int kind) {
         super(10);
         this.kind = kind;
         this.continuation = cancellableContinuation;
@@ -18,7 +20,7 @@ public final class ContinuationAdapter extends ClockSource {
     public final void resumeWithValue(ImageResult imageResult) {
         switch (this.kind) {
             case 0:
-                CancellableContinuation2 cancellableContinuation = this.continuation;
+                CancellableContinuationImpl cancellableContinuation = this.continuation;
                 if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(new RightValue(imageResult));
                 }
@@ -36,7 +38,7 @@ public final class ContinuationAdapter extends ClockSource {
     public void resumeWithFailure(NetworkError networkError) {
         switch (this.kind) {
             case 0:
-                CancellableContinuation2 cancellableContinuation = this.continuation;
+                CancellableContinuationImpl cancellableContinuation = this.continuation;
                 if (cancellableContinuation.isActive()) {
                     cancellableContinuation.resumeWith(new LeftValue(networkError));
                 }

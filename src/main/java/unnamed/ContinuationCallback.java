@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.Result;
 
 import retrofit2.Call;
@@ -7,9 +9,9 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 public final class ContinuationCallback implements FailureListener, CallResultListener {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationCallback(CancellableContinuation2 cancellableContinuation2) {
+    public ContinuationCallback(CancellableContinuationImpl cancellableContinuation2) {
         this.continuation = cancellableContinuation2;
     }
 

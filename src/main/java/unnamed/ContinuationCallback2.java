@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.yandex.fintechsdk.core.network.api.exception.NetworkException;
 
 import java.io.IOException;
@@ -10,10 +12,10 @@ import kotlin.Result;
  * Resumes a continuation from an HTTP callback. Each outcome resumes it once.
  */
 public final class ContinuationCallback2 implements Callback8 {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final RestRequest errorMapper;
 
-    public ContinuationCallback2(CancellableContinuation2 continuation, RestRequest errorMapper) {
+    public ContinuationCallback2(CancellableContinuationImpl continuation, RestRequest errorMapper) {
         this.continuation = continuation;
         this.errorMapper = errorMapper;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ContinuationInvoker implements Function0 {
 
     public final int kind;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationInvoker(CancellableContinuation2 cancellableContinuation0, int kind) {
+    public ContinuationInvoker(CancellableContinuationImpl cancellableContinuation0, int kind) {
         this.kind = kind;
         this.continuation = cancellableContinuation0;
     }
@@ -20,7 +23,7 @@ public final class ContinuationInvoker implements Function0 {
     public final Object invoke() {
         switch(this.kind) {
             case 0: {
-                CancellableContinuation2 cancellableContinuation0 = this.continuation;
+                CancellableContinuationImpl cancellableContinuation0 = this.continuation;
                 if(cancellableContinuation0.isActive()) {
                     cancellableContinuation0.resumeWith(UnitValue.instance);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.Result;
 
 /**
@@ -10,9 +12,9 @@ public final class ContinuationResumer implements ResultCallback6 {
 
     public final int mode;
 
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationResumer(CancellableContinuation2 cancellableContinuation2, int i) {
+    public ContinuationResumer(CancellableContinuationImpl cancellableContinuation2, int i) {
         this.mode = i;
         this.continuation = cancellableContinuation2;
     }
@@ -38,7 +40,7 @@ public final class ContinuationResumer implements ResultCallback6 {
                 return;
             default: {
                 Throwable th = (Throwable) obj;
-                CancellableContinuation2 cancellableContinuation2 = this.continuation;
+                CancellableContinuationImpl cancellableContinuation2 = this.continuation;
                 if (!cancellableContinuation2.isCompleted()) {
                     cancellableContinuation2.resumeWith(new Result.Failure(th));
                     return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.os.Looper;
 
 /**
@@ -9,9 +11,9 @@ import android.os.Looper;
 public final class ContinuationResumer2 implements CancellableSource2 {
     // selects which value the continuation is resumed with
     public final int variant;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationResumer2(CancellableContinuation2 cancellableContinuation, int variant) {
+    public ContinuationResumer2(CancellableContinuationImpl cancellableContinuation, int variant) {
         this.variant = variant;
         this.continuation = cancellableContinuation;
     }
@@ -20,7 +22,7 @@ public final class ContinuationResumer2 implements CancellableSource2 {
     public final Cancellable createSubscription(ChatComponentHost chatComponent) {
         switch (this.variant) {
             case 0:
-                CancellableContinuation2 cancellableContinuation = this.continuation;
+                CancellableContinuationImpl cancellableContinuation = this.continuation;
                 if (cancellableContinuation.isActive()) {
                     // The component must be an AuthorizedMessagingComponent; any other type throws
                     // ClassCastException.
@@ -36,7 +38,7 @@ public final class ContinuationResumer2 implements CancellableSource2 {
             default:
                 // Every variant other than 0 resumes with coreProvider.value and skips the thread
                 // assertion.
-                CancellableContinuation2 target = this.continuation;
+                CancellableContinuationImpl target = this.continuation;
                 if (target.isActive()) {
                     target.resumeWith(((AuthorizedMessagingComponent) chatComponent).coreProvider.value);
                 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlin.Unit;
+
 /**
  * Resumes the continuation with Unit. mode selects whether the value is wrapped and whether
  * cancellation is checked first.
  */
 public final class ContinuationResumer3 implements Runnable {
     public final int mode;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ContinuationResumer3(CancellableContinuation2 continuation, int mode) {
+    public ContinuationResumer3(CancellableContinuationImpl continuation, int mode) {
         this.mode = mode;
         this.continuation = continuation;
     }
@@ -24,7 +28,7 @@ public final class ContinuationResumer3 implements Runnable {
             }
             case 1: {
                 Object unit = UnitValue.instance;
-                CancellableContinuation2 activeContinuation = this.continuation;
+                CancellableContinuationImpl activeContinuation = this.continuation;
                 // Modes 1 and above resume only while the continuation is still active, so a
                 // cancelled one is left alone.
                 if(activeContinuation.isActive()) {
@@ -33,7 +37,7 @@ public final class ContinuationResumer3 implements Runnable {
                 return;
             }
             case 2: {
-                CancellableContinuation2 activeContinuation = this.continuation;
+                CancellableContinuationImpl activeContinuation = this.continuation;
                 if(activeContinuation.isActive()) {
                     // Mode 2 wraps Unit in FailureValue. Every other mode from 3 up wraps it in
                     // SuccessValue.
@@ -43,7 +47,7 @@ public final class ContinuationResumer3 implements Runnable {
                 return;
             }
             default: {
-                CancellableContinuation2 activeContinuation = this.continuation;
+                CancellableContinuationImpl activeContinuation = this.continuation;
                 if(activeContinuation.isActive()) {
                     SuccessValue successValue = new SuccessValue(UnitValue.instance);
                     activeContinuation.resumeWith(successValue);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ContinueIndicatorSection extends AbstractStatusItem {
 
     public static final AutoFundSerializerProvider Companion = new AutoFundSerializerProvider();

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ContinueIndicatorSection. Element 0 ("id") is required and element 1
  * ("reloadable") is optional, so input may leave out the boolean.
  */
-public final class ContinueIndicatorSectionSerializer implements GeneratedSerializerApi {
+public final class ContinueIndicatorSectionSerializer implements GeneratedSerializer {
     public static final ContinueIndicatorSectionSerializer INSTANCE = new ContinueIndicatorSectionSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.sections.continue_indicator.ContinueIndicatorSection", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.sections.continue_indicator.ContinueIndicatorSection", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         // The true flag marks "reloadable" as optional; "id" above is marked false, so it must be
         // present.
@@ -21,9 +29,9 @@ public final class ContinueIndicatorSectionSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(descriptor2);
         boolean zDecodeBooleanElement = false;
         String str = null;
         // Bitmask of the elements seen: bit 1 is id and bit 2 is the boolean. The section
@@ -52,32 +60,32 @@ public final class ContinueIndicatorSectionSerializer implements GeneratedSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ContinueIndicatorSection value = (ContinueIndicatorSection) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
-        protoWriter2BeginNested.writeString(descriptor2, 0, value.sectionId);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 0, value.sectionId);
         // The boolean is written only when it is true or the writer asks for every field. A false
         // value is omitted, so decoding falls back to the constructor's handling of the missing
         // bit.
-        if (protoWriter2BeginNested.shouldWriteAll() || value.visible) {
-            protoWriter2BeginNested.writeBool(descriptor2, 1, value.visible);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 1) || value.visible) {
+            protoWriter2BeginNested.encodeBooleanElement(descriptor2, 1, value.visible);
         }
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE};
     }
 }

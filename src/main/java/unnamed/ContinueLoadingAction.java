@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+@Serializable
 public final class ContinueLoadingAction extends BaseAction4 {
     public static final SerializerProvider112 Companion = new SerializerProvider112();
     public final String forcedPageToken;
@@ -18,7 +21,7 @@ public final class ContinueLoadingAction extends BaseAction4 {
             EatsSharingUtils.throwMissingField(
                     seen,
                     1,
-                    (SerialDescriptorApi) ContinueLoadingActionSerializer.INSTANCE.getDescriptor()
+                    (SerialDescriptor) ContinueLoadingActionSerializer.INSTANCE.getDescriptor()
             );
             // Ends the branch with a NullPointerException if throwMissingField returns.
             throw null;

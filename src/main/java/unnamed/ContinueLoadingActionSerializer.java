@@ -1,25 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ContinueLoadingAction. It has one element, forcedPageToken, at index 0.
  */
-public final class ContinueLoadingActionSerializer implements GenericSerializer {
+public final class ContinueLoadingActionSerializer implements GeneratedSerializer {
    public static final ContinueLoadingActionSerializer instance = new ContinueLoadingActionSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[1];
-      serializers[0] = ComposeUtils2.unwrapSerializer(bqc0.a);
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[1];
+      serializers[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = this.getDescriptor();
-      ElementDecoder elements = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder elements = decoder.beginStructure(desc);
       elements.getClass();
       int mask = 0;
       String pageToken = null;
@@ -32,7 +41,7 @@ public final class ContinueLoadingActionSerializer implements GenericSerializer 
                throw new UnknownFieldException(index);
             }
 
-            pageToken = (String)elements.decodeSerializableElement(desc, 0, bqc0.a, pageToken);
+            pageToken = (String)elements.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, pageToken);
             // mask is assigned rather than OR-ed because there is only element 0. A repeated
             // element is decoded again, with the previous value passed in.
             mask = 1;
@@ -47,27 +56,27 @@ public final class ContinueLoadingActionSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ContinueLoadingAction action = (ContinueLoadingAction)value;
-      SerialDescriptorApi desc = this.getDescriptor();
-      ProtoWriter2 writer = encoder.d(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // The element is written every time, with no default value skipped.
-      writer.writeMessageRepeated(desc, 0, bqc0.a, action.forcedPageToken);
-      writer.flush();
+      writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, action.forcedPageToken);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("flex.feature.sections.action.ContinueLoadingAction", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("flex.feature.sections.action.ContinueLoadingAction", instance, 1);
       // false marks the element as not optional in the descriptor.
       generated.addElement("forcedPageToken", false);
       descriptor = generated;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ContractSerializerHolder {
     /**
      * Always returns the shared ContractSerializer.INSTANCE, so nothing is allocated per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ContractSerializer.INSTANCE;
     }
 }

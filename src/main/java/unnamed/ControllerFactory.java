@@ -17,6 +17,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.data.text.FontResponse;
 import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A zero-argument factory whose product depends only on type, which is fixed at construction.
@@ -85,7 +86,7 @@ public final class ControllerFactory implements Function0 {
             case 22:
                 return PayloadBase.Companion.serializer();
             case 23:
-                return new ClassSerializer(ReflectionUtils.getKClass(String.class), StringValueSerializer.INSTANCE, new ContentSerializer[0]);
+                return new ClassSerializer(ReflectionUtils.getKClass(String.class), StringValueSerializer.INSTANCE, new KSerializer[0]);
             case 24:
                 return new ItemListSerializer(TypedPayload.Companion.serializer(), 0);
             case 25:

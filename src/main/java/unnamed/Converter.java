@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface Converter {
     /**
      * Single-method contract that converts one input object into a ConversionResult.

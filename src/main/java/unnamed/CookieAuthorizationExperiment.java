@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CookieAuthorizationExperiment {
     public static final SnackbarSerializerAccessor Companion = new SnackbarSerializerAccessor();
 
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final Map services;
 
@@ -52,6 +55,6 @@ public final class CookieAuthorizationExperiment {
     static {
         // The element serializer is built lazily. PUBLICATION mode lets concurrent first calls
         // each run the initializer, but only one resulting value is kept and seen by all callers.
-        lazySerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(9))};
+        lazySerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(9))};
     }
 }

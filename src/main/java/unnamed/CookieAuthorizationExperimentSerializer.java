@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CookieAuthorizationExperiment. The singleton is held in the static field named
  * services.
  */
-public final class CookieAuthorizationExperimentSerializer implements GenericSerializer {
+public final class CookieAuthorizationExperimentSerializer implements GeneratedSerializer {
     public static final CookieAuthorizationExperimentSerializer services;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CookieAuthorizationExperimentSerializer cookieAuthorizationExperimentSerializer = new CookieAuthorizationExperimentSerializer();
         services = cookieAuthorizationExperimentSerializer;
 
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CookieAuthorizationExperiment", cookieAuthorizationExperimentSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CookieAuthorizationExperiment", cookieAuthorizationExperimentSerializer, 1);
         // true marks services as optional, so input without it still decodes.
         generatedSerialDescriptor.addElement("services", true);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element serializers come lazily from CookieAuthorizationExperiment.serializers. Slot 0
         // is used here, in deserialize and in serialize alike.
-        return new ContentSerializer[]{(ContentSerializer) CookieAuthorizationExperiment.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CookieAuthorizationExperiment.serializers[0].getValue()};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         Map map;
 
         i = 1;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = CookieAuthorizationExperiment.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = CookieAuthorizationExperiment.serializers;
         int i2 = 0;
 
         map = null;
@@ -46,7 +57,7 @@ public final class CookieAuthorizationExperimentSerializer implements GenericSer
             } else if (decodeElementIndex == 0) {
                 // The map decoded so far is passed back in, so a repeated services element is
                 // decoded with the earlier value available. A null value is accepted.
-                map = (Map) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), map);
+                map = (Map) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), map);
                 // The mask marks services as present. When it is absent, the constructor receives
                 // a null map and mask 0.
                 i2 = 1;
@@ -58,27 +69,27 @@ public final class CookieAuthorizationExperimentSerializer implements GenericSer
         return new CookieAuthorizationExperiment(i2, map);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CookieAuthorizationExperiment cookieAuthorizationExperiment = (CookieAuthorizationExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SnackbarSerializerAccessor companion = CookieAuthorizationExperiment.Companion;
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
         Map map = cookieAuthorizationExperiment.services;
         // services is omitted when it equals the value from kotlin.collections.a.w(), unless the
         // writer asks for all fields. Reading back gives the same value only if
         // CookieAuthorizationExperiment uses that value when the field is absent.
         if (shouldWriteAll || !EqualityChecks.areEqual(map, kotlin.collections.a.w())) {
-            writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) CookieAuthorizationExperiment.serializers[0].getValue(), map);
+            writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CookieAuthorizationExperiment.serializers[0].getValue(), map);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CookieAuthorizationServiceConfig  {
 
     public static final DataSerializerHolder9 Companion = new DataSerializerHolder9();

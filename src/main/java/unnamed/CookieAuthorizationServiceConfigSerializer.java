@@ -1,28 +1,37 @@
 package unnamed;
 
+import io.reactivex.Single;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CookieAuthorizationServiceConfigSerializer implements GenericSerializer {
+public final class CookieAuthorizationServiceConfigSerializer implements GeneratedSerializer {
 
     public static final CookieAuthorizationServiceConfigSerializer INSTANCE = new CookieAuthorizationServiceConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Single element. Because is_enabled is marked optional, input without it still decodes.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CookieAuthorizationServiceConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CookieAuthorizationServiceConfig", INSTANCE, 1);
         generated.addElement("is_enabled", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         int seen = 0;
         boolean enabled = false;
         boolean reading = true;
@@ -51,28 +60,28 @@ public final class CookieAuthorizationServiceConfigSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CookieAuthorizationServiceConfig config = (CookieAuthorizationServiceConfig) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
         boolean enabled = config.isEnabled;
         // The default value is only written when the encoder asks for all values.
         if (writeAll || enabled) {
-            writer.writeBool(desc, 0, enabled);
+            writer.encodeBooleanElement(desc, 0, enabled);
         }
 
         // Ends the nested write. When nothing was written, this closes an empty object.
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

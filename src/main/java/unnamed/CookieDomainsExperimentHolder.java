@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.squareup.moshi.Types;
 import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;
@@ -32,7 +34,7 @@ public abstract class CookieDomainsExperimentHolder {
         experiment = new ExperimentBinding(
                 name,
                 t2,
-                new CommonExperiment(new YbWebCookieDomainsPrepareConfig(true, true, ArrayUtils.toList(new String[]{"portal-ru.example", "portal-uz.example"})), ExperimentApplyType.LATEST)
+                new CommonExperiment(new YbWebCookieDomainsPrepareConfig(true, true, ArraysKt.toList(new String[]{"portal-ru.example", "portal-uz.example"})), ExperimentApplyType.LATEST)
         );
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CoordinatesSerializerHolder
 {
     /**
      * Every call returns the same CoordinatesSerializer singleton.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)CoordinatesSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return (KSerializer)CoordinatesSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +44,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
     * This is kind 1. fourthSlot to sixthSlot hold a composable slot, the shape and the callbacks,
     * and secondary holds the interaction source.
     */
-   public CopyrightFooterLambda(String title, boolean enabled, MultiHandler primary, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a firstSlot, androidx.compose.runtime.internal.a secondSlot, androidx.compose.runtime.internal.a thirdSlot, androidx.compose.runtime.internal.a fourthSlot, ComposeShape fifthSlot, ComposeCallbackHolder sixthSlot) {
+   public CopyrightFooterLambda(String title, boolean enabled, MultiHandler primary, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a firstSlot, androidx.compose.runtime.internal.a secondSlot, androidx.compose.runtime.internal.a thirdSlot, androidx.compose.runtime.internal.a fourthSlot, Shape fifthSlot, ComposeCallbackHolder sixthSlot) {
       this.kind = 1;
       this.title = title;
       this.enabled = enabled;
@@ -66,19 +72,19 @@ public final class CopyrightFooterLambda implements TripleCallback {
       switch (this.kind) {
          case 0: {
             ContentPadding padding = (ContentPadding)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
             int dirty = changed;
             // When bits 1 and 2 of changed are clear, the padding's state is unknown, so it is
             // compared: 4 if changed, 2 if the same.
             if ((changed & 6) == 0) {
-               dirty = changed | (((UiComposerImpl)composer).changed(padding) ? 4 : 2);
+               dirty = changed | (((ComposerImpl)composer).changed(padding) ? 4 : 2);
             }
 
             // The body is skipped only when the masked bits equal 18 and the composer reports
             // skipping.
             if ((dirty & 19) == 18) {
-               UiComposerImpl skippingComposer = (UiComposerImpl)composer;
+               ComposerImpl skippingComposer = (ComposerImpl)composer;
                if (skippingComposer.isSkipping()) {
                   skippingComposer.skipToGroupEnd();
                   return unit;
@@ -86,16 +92,16 @@ public final class CopyrightFooterLambda implements TripleCallback {
             }
 
             ScrollStateHolder scrollState = AppUtils3.rememberScrollState(composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier paddedModifier = EatsComposablesKt.withPadding(fillMaxSize, padding);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long backgroundColor = ThemeComposables.currentShapes(composer).primaryBackground();
             ShapeValue rectangle = BasicShapes.rectangle;
             Modifier scrollModifier = AppUtils3.scrollableVertical(BackgroundModifiers.background(paddedModifier, backgroundColor, rectangle), scrollState, 14);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, RootChecks.startAlignment, composer, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, RootChecks.startAlignment, composer, 0);
             int keyHash = Closeables.currentKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             CombinedMarker locals = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
             ComposeNodeConstants.nodeFactory.getClass();
@@ -138,21 +144,21 @@ public final class CopyrightFooterLambda implements TripleCallback {
          }
          default: {
             BinaryInvoker innerContent = (BinaryInvoker)arg0;
-            UiComposer composer = (UiComposer)arg1;
+            Composer composer = (Composer)arg1;
             int changed = ((Number)arg2).intValue();
             if ((changed & 6) == 0) {
                // Uses the same encoding as kind 0, but innerContent is compared by instance.
-               changed |= ((UiComposerImpl)composer).changedInstance(innerContent) ? 4 : 2;
+               changed |= ((ComposerImpl)composer).changedInstance(innerContent) ? 4 : 2;
             }
 
             boolean shouldRun = (changed & 19) != 18;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                androidx.compose.material3.a0 decoration = androidx.compose.material3.a0.a_4;
                ComposeCallbackHolder callbacks = (ComposeCallbackHolder)sixthSlot;
                // Shifting by 3 moves innerContent's bits into the second parameter's slot. For
                // example, 4 << 3 & 112 = 32.
-               decoration.b(this.title, innerContent, this.enabled, false, (MultiHandler)primary, (MutableInteractionSource)secondary, false, (androidx.compose.runtime.internal.a)firstSlot, (androidx.compose.runtime.internal.a)secondSlot, (androidx.compose.runtime.internal.a)thirdSlot, (androidx.compose.runtime.internal.a)fourthSlot, (ComposeShape)fifthSlot, callbacks, null, null, composerImpl, changed << 3 & 112, 100663296, 196608);
+               decoration.b(this.title, innerContent, this.enabled, false, (MultiHandler)primary, (MutableInteractionSource)secondary, false, (androidx.compose.runtime.internal.a)firstSlot, (androidx.compose.runtime.internal.a)secondSlot, (androidx.compose.runtime.internal.a)thirdSlot, (androidx.compose.runtime.internal.a)fourthSlot, (Shape)fifthSlot, callbacks, null, null, composerImpl, changed << 3 & 112, 100663296, 196608);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Point;
@@ -1305,7 +1307,7 @@ public abstract class CoroutineUtils {
             dirty |= composerState.changedBoolean(expanded) ? 16384 : 8192;
         }
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AnnotatedText annotatedText = null;
+            AnnotatedString annotatedText = null;
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
             }

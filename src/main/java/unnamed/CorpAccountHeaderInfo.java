@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
 
-@SerializableModel
+@Serializable
 public final class CorpAccountHeaderInfo {
    public static final CorpAccountHeaderInfoCompanion Companion = new CorpAccountHeaderInfoCompanion();
    /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+import kotlinx.serialization.KSerializer;
 
 public final class CorpAccountTypeSerializerProvider {
     /**
      * Delegates to the serializer cached on HeaderCorpAccountType itself.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) HeaderCorpAccountInfo$HeaderCorpAccountType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) HeaderCorpAccountInfo$HeaderCorpAccountType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
 
 /**
  * Corporate balance response with currency, raw value and display text.
  */
-@SerialModel
+@Serializable
 public final class CorpBalanceResponse {
 
     public static final CorpBalanceResponseCompanion Companion = new CorpBalanceResponseCompanion();

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CorpBalanceResponse with currency at 0, value at 1 and text at 2.
  * childSerializers declares all three nullable.
  */
-public final class CorpBalanceResponseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CorpBalanceResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CorpBalanceResponseSerializer INSTANCE = new CorpBalanceResponseSerializer();
 
     static {
@@ -21,24 +28,24 @@ public final class CorpBalanceResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SerializerExtensions.nullable(CurrencySerializer2.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerExtensions.nullable(CurrencySerializer2.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
         int iDecodeElementIndex = 1;
         Currency currency = null;
         String str = null;
@@ -74,16 +81,16 @@ public final class CorpBalanceResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CorpBalanceResponse value = (CorpBalanceResponse) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writerBeginNested = encoder.beginStructure(descriptor2);
         // Every element is written through the nullable writer. value and text share one string
         // serializer.
-        writerBeginNested.writeNullableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, value.currency);
+        writerBeginNested.encodeNullableSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, value.currency);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        writerBeginNested.writeNullableElement(descriptor2, 1, stringSerializer, value.value);
-        writerBeginNested.writeNullableElement(descriptor2, 2, stringSerializer, value.text);
-        writerBeginNested.flush();
+        writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.value);
+        writerBeginNested.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.text);
+        writerBeginNested.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CorpFoodCostCentersExperiment {
     public static final SerializerAccessorB2 Companion = new SerializerAccessorB2();
     public final boolean isRteEnabled;

@@ -1,37 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CorpFoodCostCentersExperimentSerializer
         implements
-        GenericSerializer {
+        GeneratedSerializer {
 
     public static final CorpFoodCostCentersExperimentSerializer INSTANCE = new CorpFoodCostCentersExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CorpFoodCostCentersExperimentSerializer.descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One boolean serializer per flag, in descriptor order.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc;
-        ElementDecoder dec;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc;
+        CompositeDecoder dec;
         int index, unknownBits;
         boolean f1, f2;
         desc = CorpFoodCostCentersExperimentSerializer.descriptor;
@@ -67,26 +75,26 @@ public final class CorpFoodCostCentersExperimentSerializer
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CorpFoodCostCentersExperiment experiment = (CorpFoodCostCentersExperiment) value;
-        SerialDescriptorApi desc = CorpFoodCostCentersExperimentSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = CorpFoodCostCentersExperimentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         {
             // A false flag is omitted unless the output asks for all values. An absent flag
             // decodes as false, so both forms read back the same.
-            if (output.shouldWriteAll() || experiment.isRteEnabled) {
-                output.writeBool(desc, 0, experiment.isRteEnabled);
+            if (output.shouldEncodeElementDefault(desc, 0) || experiment.isRteEnabled) {
+                output.encodeBooleanElement(desc, 0, experiment.isRteEnabled);
             }
-            if (output.shouldWriteAll() || experiment.isRetailEnabled) {
-                output.writeBool(desc, 1, experiment.isRetailEnabled);
+            if (output.shouldEncodeElementDefault(desc, 1) || experiment.isRetailEnabled) {
+                output.encodeBooleanElement(desc, 1, experiment.isRetailEnabled);
             }
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     static {
-        GeneratedSerialDescriptor serialDesc;
-        serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CorpFoodCostCentersExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc;
+        serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CorpFoodCostCentersExperiment", INSTANCE, 2);
         // Both elements are optional (true), matching serialize, which may leave false flags out.
         serialDesc.addElement("is_rte_enabled", true);
         serialDesc.addElement("is_retail_enabled", true);

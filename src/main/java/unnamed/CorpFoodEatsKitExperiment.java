@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CorpFoodEatsKitExperiment {
     public static final CorpFoodEatsKitExperimentCompanion Companion = new CorpFoodEatsKitExperimentCompanion();
     public final boolean isEnabledForMainEntryPoint;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Collections;
 import java.util.List;
 
@@ -9,10 +12,10 @@ import kotlin.LazyThreadSafetyMode;
  * Every field is optional on decode. An absent field takes the same default that the list-only
  * constructor uses, so the two sets of defaults must stay in sync.
  */
-@Serializable2
+@Serializable
 public final class CorpFoodEntryPointExperiment {
     public static final ShapeGroupCompanion Companion = new ShapeGroupCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     /**
      * Immutable single-element list, shared by every instance decoded without a whitelist. Callers
      * must not try to modify it.
@@ -33,7 +36,7 @@ public final class CorpFoodEntryPointExperiment {
     static {
         // Only index 6, cameraUrlWhitelist, needs its own list serializer; the other slots are
         // null.
-        serializers = new Lazy2[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(10)), null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(10)), null, null, null, null};
         DEFAULT_CAMERA_URL_WHITELIST = Collections.singletonList("https://food.example/inplace/menu");
     }
 

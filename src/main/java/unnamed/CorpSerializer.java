@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,30 +19,30 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for CorpData under the serial name "corp", with two elements. Index 0 is id and index
  * 1 is costForCustomer. These indices must match deserialize, serialize and childSerializers.
  */
-public final class CorpSerializer implements nyl {
+public final class CorpSerializer implements GeneratedSerializer {
 
     public static final CorpSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         CorpSerializer serializer = new CorpSerializer();
         INSTANCE = serializer;
-        qh00 generatedDescriptor = new qh00("corp", serializer, 2);
-        generatedDescriptor.j("id", false);
-        generatedDescriptor.j("costForCustomer", false);
-        generatedDescriptor.l(new DiscriminatorAnnotationImpl(28));
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("corp", serializer, 2);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("costForCustomer", false);
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(28));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
-        return new vbp[]{bqc0.a, (vbp) CorpData.childSerializers[1].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) CorpData.childSerializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = CorpSerializer.descriptor;
-        yna elementDecoder = decoder.d(serialDescriptor);
-        y0q[] serializers = CorpData.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = CorpSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = CorpData.childSerializers;
         String id = null;
         boolean reading = true;
         BigDecimal costForCustomer = null;
@@ -39,11 +50,11 @@ public final class CorpSerializer implements nyl {
         while(reading) {
             // Reads element indices until the decoder returns -1. Any index other than 0 or 1
             // throws UnknownFieldException.
-            int index = elementDecoder.q(serialDescriptor);
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 switch(index) {
                     case 0: {
-                        id = elementDecoder.e(serialDescriptor, 0);
+                        id = elementDecoder.decodeStringElement(serialDescriptor, 0);
                         // Bit 1 marks id as read and bit 2 marks costForCustomer, so reading both
                         // gives a mask of 3. CorpData receives this mask along with the values.
                         mask |= 1;
@@ -52,7 +63,7 @@ public final class CorpSerializer implements nyl {
                     case 1: {
                         // The value decoded so far is passed in as the previous value, or null if
                         // the element has not appeared yet.
-                        costForCustomer = (BigDecimal)elementDecoder.s(serialDescriptor, 1, (mce) serializers[1].getValue(), costForCustomer);
+                        costForCustomer = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), costForCustomer);
                         mask |= 2;
                         break;
                     }
@@ -66,27 +77,27 @@ public final class CorpSerializer implements nyl {
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        elementDecoder.x(serialDescriptor);
+        elementDecoder.endStructure(serialDescriptor);
         return new CorpData(mask, id, costForCustomer);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CorpSerializer.descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CorpData data = (CorpData) value;
-        q7a0 serialDescriptor = CorpSerializer.descriptor;
-        doa elementEncoder = encoder.d(serialDescriptor);
-        elementEncoder.x(serialDescriptor, 0, data.id);
-        elementEncoder.e(serialDescriptor, 1, (vbp) CorpData.childSerializers[1].getValue(), data.costForCustomer);
-        elementEncoder.b();
+        SerialDescriptor serialDescriptor = CorpSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        elementEncoder.encodeStringElement(serialDescriptor, 0, data.id);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CorpData.childSerializers[1].getValue(), data.costForCustomer);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

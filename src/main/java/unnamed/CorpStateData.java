@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ import ru.yandex.eats.common_models.data.money.Currency;
 /**
  * Serializable corporate account state with eight fields.
  */
-@Serializable2
+@Serializable
 public final class CorpStateData implements CorpState
 {
     public static final CorpStateCompanion Companion = new CorpStateCompanion();
@@ -18,7 +21,7 @@ public final class CorpStateData implements CorpState
      * Entries 0 and 3 are created lazily. PUBLICATION mode lets concurrent threads race to build
      * one, but all of them see the first stored value.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(11)),
             null,
             null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
@@ -8,7 +11,7 @@ import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
  * Serializable response model. The seen1 constructor is the one the deserializer calls with its
  * field mask.
  */
-@Serializable2
+@Serializable
 public final class CorpStateDataResponse {
 
     public final B2bAccountType accountType;
@@ -23,7 +26,7 @@ public final class CorpStateDataResponse {
      * follow the descriptor's element order. With PUBLICATION mode, racing first reads may build
      * it more than once, but all readers see one value.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(13)), null, null, null, null, null };
+    public static final Lazy[] childSerializers = new Lazy[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(13)), null, null, null, null, null };
 
     /**
      * seen1 is a bit mask of decoded fields, with bit i standing for element i.

@@ -1,22 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CorpStateDataResponse with six nullable elements in a fixed order.
  */
-public final class CorpStateDataResponseSerializer implements GenericSerializer {
+public final class CorpStateDataResponseSerializer implements GeneratedSerializer {
     public static final CorpStateDataResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         CorpStateDataResponseSerializer instance = new CorpStateDataResponseSerializer();
         INSTANCE = instance;
         // These names are the serialized keys, and their order fixes indices 0 to 5.
         // childSerializers, deserialize and serialize all rely on these indices, so they must
         // change together.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state_common_data.data.model.CorpStateDataResponse", instance, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state_common_data.data.model.CorpStateDataResponse", instance, 6);
         generatedDescriptor.addElement("account_type", false);
         generatedDescriptor.addElement("show_qr_button", false);
         generatedDescriptor.addElement("show_camera_button", false);
@@ -27,25 +40,25 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final ContentSerializer accountTypeSerializer = (ContentSerializer)CorpStateDataResponse.childSerializers[0].getValue();
-        final wc4 booleanSerializer = wc4.a;
+    public final KSerializer[] childSerializers() {
+        final KSerializer accountTypeSerializer = (KSerializer)CorpStateDataResponse.childSerializers[0].getValue();
+        final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Every child is wrapped as nullable, matching the nullable decode and encode calls. Array
         // positions must follow the element indices.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             ComposeUtils2.nullable(accountTypeSerializer),
             ComposeUtils2.nullable(booleanSerializer),
             ComposeUtils2.nullable(booleanSerializer),
-            ComposeUtils2.nullable(bqc0.a),
-            ComposeUtils2.nullable(bqc0.a),
+            ComposeUtils2.nullable(StringSerializer.INSTANCE),
+            ComposeUtils2.nullable(StringSerializer.INSTANCE),
             ComposeUtils2.nullable(CorpBalanceResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = CorpStateDataResponseSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = CorpStateDataResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = CorpStateDataResponseSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = CorpStateDataResponse.childSerializers;
 
         B2bAccountType accountType = null;
         String limitType = null;
@@ -71,7 +84,7 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
                     // decoded against it.
                     accountType = (B2bAccountType)elementDecoder.decodeNullableSerializableElement(descriptor,
                         0,
-                        (ExtendedDeserializer)serializers[0].getValue(),
+                        (DeserializationStrategy)serializers[0].getValue(),
                         accountType);
 
                     seenMask |= 1;
@@ -79,7 +92,7 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
                 case 1:
                     showQrButton = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor,
                         1,
-                        wc4.a,
+                        BooleanSerializer.INSTANCE,
                         showQrButton);
 
                     seenMask |= 2;
@@ -87,7 +100,7 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
                 case 2:
                     showCameraButton = (Boolean)elementDecoder.decodeNullableSerializableElement(descriptor,
                         2,
-                        wc4.a,
+                        BooleanSerializer.INSTANCE,
                         showCameraButton);
 
                     seenMask |= 4;
@@ -95,7 +108,7 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
                 case 3:
                     limitType = (String)elementDecoder.decodeNullableSerializableElement(descriptor,
                         3,
-                        bqc0.a,
+                        StringSerializer.INSTANCE,
                         limitType);
 
                     seenMask |= 8;
@@ -103,7 +116,7 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
                 case 4:
                     periodText = (String)elementDecoder.decodeNullableSerializableElement(descriptor,
                         4,
-                        bqc0.a,
+                        StringSerializer.INSTANCE,
                         periodText);
 
                     seenMask |= 16;
@@ -134,27 +147,27 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CorpStateDataResponse response = (CorpStateDataResponse)value;
-        final SerialDescriptorApi descriptor = CorpStateDataResponseSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = CorpStateDataResponseSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All six elements are written in index order, including null values.
         writer.encodeNullableSerializableElement(descriptor,
             0,
-            (ContentSerializer)CorpStateDataResponse.childSerializers[0].getValue(),
+            (KSerializer)CorpStateDataResponse.childSerializers[0].getValue(),
             response.accountType);
 
-        wc4 booleanSerializer = wc4.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 1, booleanSerializer, response.showQrButton);
 
         writer.encodeNullableSerializableElement(descriptor, 2, booleanSerializer, response.showCameraButton);
 
-        bqc0 stringSerializer = bqc0.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, response.limitType);
 
         writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, response.periodText);
@@ -168,7 +181,7 @@ public final class CorpStateDataResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

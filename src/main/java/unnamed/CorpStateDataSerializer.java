@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CorpStateData with eight elements. Indices 0-7 must mean the same element in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class CorpStateDataSerializer implements GenericSerializer {
+public final class CorpStateDataSerializer implements GeneratedSerializer {
     public static final CorpStateDataSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final CorpStateDataSerializer corpStateDataSerializer = new CorpStateDataSerializer();
@@ -21,8 +32,8 @@ public final class CorpStateDataSerializer implements GenericSerializer {
         instance = corpStateDataSerializer;
 
         // The count 8 must equal the number of addElement calls below.
-        final GeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state.domain.model.CorpStateData", corpStateDataSerializer, 8);
+        final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.corp_state.domain.model.CorpStateData", corpStateDataSerializer, 8);
 
         // Registration order sets each element's index, which the switch in deserialize relies on.
         pluginGeneratedSerialDescriptor.addElement("accountType", false);
@@ -39,15 +50,15 @@ public final class CorpStateDataSerializer implements GenericSerializer {
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 0 and 3 (account type and balance) come from CorpStateData's lazy serializers; the
         // rest are built here.
-        final Lazy2[] lazyArray = CorpStateData.childSerializers;
-        final ContentSerializer[] contentSerializerArray = new ContentSerializer[8];
-        contentSerializerArray[0] = (ContentSerializer) lazyArray[0].getValue();
+        final Lazy[] lazyArray = CorpStateData.childSerializers;
+        final KSerializer[] contentSerializerArray = new KSerializer[8];
+        contentSerializerArray[0] = (KSerializer) lazyArray[0].getValue();
         contentSerializerArray[1] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
         contentSerializerArray[2] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        contentSerializerArray[3] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArray[3].getValue());
+        contentSerializerArray[3] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArray[3].getValue());
         contentSerializerArray[4] = CurrencySerializer2.INSTANCE;
         contentSerializerArray[5] = BooleanSerializer.instance;
         contentSerializerArray[6] = BooleanSerializer.instance;
@@ -56,10 +67,10 @@ public final class CorpStateDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = CorpStateDataSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] lazyArray = CorpStateData.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = CorpStateDataSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] lazyArray = CorpStateData.childSerializers;
         B2bAccountType maybeB2bAccountType = null;
         BigDecimal maybeBigDecimal = null;
         Currency maybeCurrency = null;
@@ -84,7 +95,7 @@ public final class CorpStateDataSerializer implements GenericSerializer {
             switch (index) {
                 case 0:
                     maybeB2bAccountType = (B2bAccountType) elementDecoder.decodeNullableSerializableElement(
-                            descriptor, 0, (ExtendedDeserializer) lazyArray[0].getValue(), maybeB2bAccountType
+                            descriptor, 0, (DeserializationStrategy) lazyArray[0].getValue(), maybeB2bAccountType
                     );
 
                     int1 |= 1;
@@ -105,7 +116,7 @@ public final class CorpStateDataSerializer implements GenericSerializer {
                     break;
                 case 3:
                     maybeBigDecimal = (BigDecimal) elementDecoder.decodeSerializableElement(
-                            descriptor, 3, (ExtendedDeserializer) lazyArray[3].getValue(), maybeBigDecimal
+                            descriptor, 3, (DeserializationStrategy) lazyArray[3].getValue(), maybeBigDecimal
                     );
 
                     int1 |= 8;
@@ -147,37 +158,31 @@ public final class CorpStateDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final CorpStateData corpStateData = (CorpStateData) o;
-        final SerialDescriptorApi descriptor = CorpStateDataSerializer.descriptor;
-        final ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
-        final Lazy2[] lazyArray = CorpStateData.childSerializers;
+        final SerialDescriptor descriptor = CorpStateDataSerializer.descriptor;
+        final CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        final Lazy[] lazyArray = CorpStateData.childSerializers;
         // Elements are written in index order 0-7, matching the descriptor.
-        protoWriter.writeMessageField(
-                descriptor, 0, (ContentSerializer) lazyArray[0].getValue(), corpStateData.accountType
-        );
-        protoWriter.writeMessageRepeated(descriptor, 1, StringSerializer.instance, corpStateData.titleText);
-        protoWriter.writeMessageRepeated(descriptor, 2, StringSerializer.instance, corpStateData.balanceText);
-        protoWriter.writeMessageRepeated(
-                descriptor, 3, (ContentSerializer) lazyArray[3].getValue(), corpStateData.balance
-        );
-        protoWriter.writeMessageField(
-                descriptor, 4, CurrencySerializer2.INSTANCE, corpStateData.currency
-        );
-        protoWriter.writeBool(descriptor, 5, corpStateData.isQrButtonVisible);
-        protoWriter.writeBool(descriptor, 6, corpStateData.isCameraButtonVisible);
-        protoWriter.writeMessageRepeated(descriptor, 7, StringSerializer.instance, corpStateData.limitType);
+        protoWriter.encodeSerializableElement(descriptor, 0, (KSerializer) lazyArray[0].getValue(), corpStateData.accountType);
+        protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, corpStateData.titleText);
+        protoWriter.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, corpStateData.balanceText);
+        protoWriter.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArray[3].getValue(), corpStateData.balance);
+        protoWriter.encodeSerializableElement(descriptor, 4, CurrencySerializer2.INSTANCE, corpStateData.currency);
+        protoWriter.encodeBooleanElement(descriptor, 5, corpStateData.isQrButtonVisible);
+        protoWriter.encodeBooleanElement(descriptor, 6, corpStateData.isCameraButtonVisible);
+        protoWriter.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, corpStateData.limitType);
         // Flushed only after all eight elements are written.
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -19,7 +22,7 @@ public final class CorporatePaymentMethod implements CheckoutItem {
      * built lazily; PUBLICATION mode may run the factory more than once under contention but keeps
      * a single result.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(16)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(16)), null, null, null, null, null};
     public final String paymentId;
     public final CheckoutOfferAvailability availability;
     public final String title;

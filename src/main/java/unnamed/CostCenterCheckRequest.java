@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable request pairing a payment id with a cost center.
  */
-@Serializable2
+@Serializable
 public final class CostCenterCheckRequest {
    public static final ComponentSerializers2 Companion = new ComponentSerializers2();
    public final String paymentId;

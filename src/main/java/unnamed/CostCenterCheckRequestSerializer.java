@@ -1,19 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CostCenterCheckRequest with two required fields: payment_id at index 0 and
  * cost_center at index 1.
  */
-public final class CostCenterCheckRequestSerializer implements GenericSerializer {
+public final class CostCenterCheckRequestSerializer implements GeneratedSerializer {
     public static final CostCenterCheckRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CostCenterCheckRequestSerializer costCenterCheckRequestSerializer = new CostCenterCheckRequestSerializer();
         INSTANCE = costCenterCheckRequestSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.CostCenterCheckRequest", costCenterCheckRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.CostCenterCheckRequest", costCenterCheckRequestSerializer, 2);
         // The false flag marks the element as not optional, so it must be present when decoding.
         generatedDescriptor.addElement("payment_id", false);
         generatedDescriptor.addElement("cost_center", false);
@@ -21,14 +27,14 @@ public final class CostCenterCheckRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance, CostCenterRequestSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance, CostCenterRequestSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi descriptor = CostCenterCheckRequestSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CostCenterCheckRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         String paymentId = null;
         int i = 0;
@@ -63,23 +69,23 @@ public final class CostCenterCheckRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object obj) {
         CostCenterCheckRequest value = (CostCenterCheckRequest) obj;
-        SerialDescriptorApi descriptor = CostCenterCheckRequestSerializer.descriptor;
-        ElementEncoder beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CostCenterCheckRequestSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(descriptor);
         // Written in index order, matching the descriptor.
-        beginNested.writeString(descriptor, 0, value.paymentId);
-        beginNested.writeMessageField(descriptor, 1, CostCenterRequestSerializer.INSTANCE, value.costCenter);
+        beginNested.encodeStringElement(descriptor, 0, value.paymentId);
+        beginNested.encodeSerializableElement(descriptor, 1, CostCenterRequestSerializer.INSTANCE, value.costCenter);
         beginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CostCenterFieldDataRequest {
 
     public static final SerializerHolderB2 Companion = new SerializerHolderB2();

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three required string elements: id, title and value at indices 0 to 2. The bit masks and the
  * write order follow these indices.
  */
-public final class CostCenterFieldDataRequestSerializer implements GenericSerializer {
+public final class CostCenterFieldDataRequestSerializer implements GeneratedSerializer {
     public static final CostCenterFieldDataRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CostCenterFieldDataRequestSerializer costCenterFieldDataRequestSerializer = new CostCenterFieldDataRequestSerializer();
         INSTANCE = costCenterFieldDataRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.CostCenterFieldDataRequest", costCenterFieldDataRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.CostCenterFieldDataRequest", costCenterFieldDataRequestSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("value", false);
@@ -21,15 +30,15 @@ public final class CostCenterFieldDataRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One string serializer serves all three elements, listed in descriptor index order.
-        return new ContentSerializer[]{bqc0.a, bqc0.a, bqc0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder b = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder b = decoder2.beginStructure(serialDescriptor);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -61,24 +70,24 @@ public final class CostCenterFieldDataRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CostCenterFieldDataRequest costCenterFieldDataRequest = (CostCenterFieldDataRequest) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // All three strings are written on every call in index order, then flush ends the output.
-        ProtoWriter2 b = encoder.d(serialDescriptor);
-        b.writeString(serialDescriptor, 0, costCenterFieldDataRequest.id);
-        b.writeString(serialDescriptor, 1, costCenterFieldDataRequest.title);
-        b.writeString(serialDescriptor, 2, costCenterFieldDataRequest.value);
-        b.flush();
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
+        b.encodeStringElement(serialDescriptor, 0, costCenterFieldDataRequest.id);
+        b.encodeStringElement(serialDescriptor, 1, costCenterFieldDataRequest.title);
+        b.encodeStringElement(serialDescriptor, 2, costCenterFieldDataRequest.value);
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CostCenterRequestSerializer implements GenericSerializer {
+public final class CostCenterRequestSerializer implements GeneratedSerializer {
 
     public static final CostCenterRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CostCenterRequestSerializer costCenterRequestSerializer = new CostCenterRequestSerializer();
         INSTANCE = costCenterRequestSerializer;
         // One element only; "fields" at index 0 is required.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.CostCenterRequest", costCenterRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.CostCenterRequest", costCenterRequestSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("fields", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // A single child serializer, matching the only element index 0.
-        return new ContentSerializer[]{(ContentSerializer) CostCenterRequest.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CostCenterRequest.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CostCenterRequest.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CostCenterRequest.childSerializers;
         input.getClass();
         boolean running = true;
         int i = 0;
@@ -40,7 +51,7 @@ public final class CostCenterRequestSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 // Mask 1 means fields was seen; if it never appears the constructor receives 0 and
                 // a null list.
                 i = 1;
@@ -53,23 +64,23 @@ public final class CostCenterRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CostCenterRequest costCenterRequest = (CostCenterRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // fields is written unconditionally; unlike an optional element, there is no null or
         // write-all check.
-        output.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) CostCenterRequest.childSerializers[0].getValue(), costCenterRequest.fields);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CostCenterRequest.childSerializers[0].getValue(), costCenterRequest.fields);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

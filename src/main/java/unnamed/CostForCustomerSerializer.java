@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CostForCustomerSerializer implements GenericSerializer {
+public final class CostForCustomerSerializer implements GeneratedSerializer {
     public static final CostForCustomerSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CostForCustomerSerializer costForCustomerSerializer = new CostForCustomerSerializer();
         instance = costForCustomerSerializer;
         // The serial name is "sbp"; the single element below is required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("sbp", costForCustomerSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("sbp", costForCustomerSerializer, 1);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         // Adds a class-level discriminator annotation to the descriptor.
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
@@ -20,17 +31,17 @@ public final class CostForCustomerSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reads the child serializer from SbpCost's shared lazy array, so encoding and decoding
         // use the same instance.
-        return new ContentSerializer[]{(ContentSerializer) SbpCost.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) SbpCost.serializers[0].getValue()};
     }
 
     @Override // unnamed.GenericSerializer, unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = SbpCost.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = SbpCost.serializers;
         elementDecoder.getClass();
         int i = 1;
         int i2 = 0;
@@ -46,7 +57,7 @@ public final class CostForCustomerSerializer implements GenericSerializer {
                 }
                 // The earlier value is passed in, so a repeated field is resolved against it
                 // rather than simply replacing it.
-                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
                 // Bit 0 marks costForCustomer as present; it stays 0 if the field never arrives.
                 i2 = 1;
             }
@@ -57,7 +68,7 @@ public final class CostForCustomerSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,15 +76,15 @@ public final class CostForCustomerSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SbpCost value = (SbpCost) obj;
         
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes the field at index 0 with the same lazily created serializer that decoding uses.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) SbpCost.serializers[0].getValue(), value.costForCustomer);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) SbpCost.serializers[0].getValue(), value.costForCustomer);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

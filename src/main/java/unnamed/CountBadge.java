@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
@@ -89,7 +95,7 @@ public abstract class CountBadge {
         // Skips the body when no input changed and the composer allows skipping
         if ((dirty & 0x492493) != 0x492492 || !composer2.getSkipping()) {
             composer2.startDefaults();
-            Modifier companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Bit 0 of changedFlags with valid defaults means the defaults from the last
             // composition still hold, so they are not recomputed.
             if ((changedFlags & 1) != 0 && !composer2.getDefaultsInvalid()) {
@@ -287,7 +293,7 @@ public abstract class CountBadge {
             // differs from the remembered one.
             int layoutCompositeHash =
                     Long.hashCode(composer2.compositeKeyHash);
-            CompositionMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier mergedModifier =
                     androidx.compose.ui.b.c(composer2, alphaAnimatedModifier);
             ComposeNodeConstants.nodeFactory.getClass();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@Serializable2
+@Serializable
 public final class CountDown2 implements PolymorphicEvent {
     public static final CountDownCompanion Companion = new CountDownCompanion();
     public final long value;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class CountDownTimerItems {
     public static final SerializerAccessAlt Companion = new SerializerAccessAlt();
     public final String backgroundColor;
@@ -13,7 +16,7 @@ public final class CountDownTimerItems {
      * Only ids has a serializer slot; the other four of the five elements use null entries, in
      * declaration order.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IdsSerializerFactory(17)), null, null, null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IdsSerializerFactory(17)), null, null, null, null};
     public final Boolean enabled;
     public final List ids;
     public final String expirationTime;

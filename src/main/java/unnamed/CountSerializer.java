@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto$Position;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CountDto with two required elements. Position is element 0 and count is element
  * 1.
  */
-public final class CountSerializer implements GenericSerializer {
+public final class CountSerializer implements GeneratedSerializer {
     public static final CountSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final CountSerializer instance = new CountSerializer();
         INSTANCE = instance;
         // The order of addElement sets the indices used by deserialize and serialize. Reordering
         // it changes which mask bit marks which field.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("Count", instance, 2);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("Count", instance, 2);
         generatedSerialDescriptor.addElement("position", false);
         generatedSerialDescriptor.addElement("count", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer((ContentSerializer)CountDto.$childSerializers[0].getValue()), IntSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer((KSerializer)CountDto.$childSerializers[0].getValue()), IntSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = CountSerializer.descriptor;
-        final ElementDecoder d = decoder2.beginStructure(descriptor);
-        final Lazy2[] $childSerializers = CountDto.$childSerializers;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = CountSerializer.descriptor;
+        final CompositeDecoder d = decoder2.beginStructure(descriptor);
+        final Lazy[] $childSerializers = CountDto.$childSerializers;
         d.getClass();
         // i keeps the loop running. n collects one bit per decoded element: 0x1 for position and
         // 0x2 for count.
@@ -55,7 +66,7 @@ public final class CountSerializer implements GenericSerializer {
                 }
                 else {
                     // The position decoded so far is passed in as the previous value.
-                    o = d.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)$childSerializers[0].getValue(), o);
+                    o = d.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)$childSerializers[0].getValue(), o);
                     n |= 0x1;
                 }
             }
@@ -70,23 +81,23 @@ public final class CountSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CountSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final CountDto countDto = (CountDto)o;
-        final SerialDescriptorApi descriptor = CountSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = CountSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Fields are written in descriptor order, position first and then count.
-        beginNested.writeMessageRepeated(descriptor, 0, (ContentSerializer)CountDto.$childSerializers[0].getValue(), countDto.position);
-        beginNested.writeGroupField(1, countDto.count, descriptor);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)CountDto.$childSerializers[0].getValue(), countDto.position);
+        beginNested.encodeIntElement(descriptor, 1, countDto.count);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

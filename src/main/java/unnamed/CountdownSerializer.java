@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "countdown" structure: value as a long, then color and background_color as
  * themed colors.
  */
-public final class CountdownSerializer implements GenericSerializer {
+public final class CountdownSerializer implements GeneratedSerializer {
     public static final CountdownSerializer instance = new CountdownSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes indices 0, 1 and 2 used by childSerializers, deserialize
         // and serialize; reordering breaks all three.
-        GeneratedSerialDescriptor countdownWithHackAnnotationAsPublicApiYouAsked = new GeneratedSerialDescriptor("countdown", instance, 3);
+        PluginGeneratedSerialDescriptor countdownWithHackAnnotationAsPublicApiYouAsked = new PluginGeneratedSerialDescriptor("countdown", instance, 3);
         countdownWithHackAnnotationAsPublicApiYouAsked.addElement("value", false);
         countdownWithHackAnnotationAsPublicApiYouAsked.addElement("color", false);
         countdownWithHackAnnotationAsPublicApiYouAsked.addElement("background_color", false);
@@ -34,7 +42,7 @@ public final class CountdownSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ThemedColor backgroundColor = null;
         // One bit per field read: value 1, color 2, background_color 4. A payload holding only
         // value and color gives 3.
@@ -72,20 +80,20 @@ public final class CountdownSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Countdown countdown = (Countdown) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeInt64(serialDescriptor, 0, countdown.value);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeLongElement(serialDescriptor, 0, countdown.value);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
-        writer.writeMessageField(serialDescriptor, 1, themedColorSerializer, countdown.color);
-        writer.writeMessageField(serialDescriptor, 2, themedColorSerializer, countdown.backgroundColor);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 1, themedColorSerializer, countdown.color);
+        writer.encodeSerializableElement(serialDescriptor, 2, themedColorSerializer, countdown.backgroundColor);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -9,26 +18,26 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
  * background_color (index 2).
  */
 public final class CountdownSerializer2
-    implements nyl
+    implements GeneratedSerializer
 {
 
     public static final CountdownSerializer2 INSTANCE = new CountdownSerializer2();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
         ThemedColorSerializer themedcolorserializer = ThemedColorSerializer.INSTANCE;
-        return (new vbp[] {
+        return (new KSerializer[] {
             hgr.a, themedcolorserializer, themedcolorserializer
         });
     }
 
     @Override
-    public final Object deserialize(qkd decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        q7a0 serialdescriptorapi = descriptor;
-        yna composite = decoder.d(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptorapi);
         // Bit mask of the fields that were read: 1 for value, 2 for color, 4 for background_color.
         // Reading all three gives 7.
         int i = 0;
@@ -38,7 +47,7 @@ public final class CountdownSerializer2
         boolean flag = true;
         while (flag) 
         {
-            int j = composite.q(serialdescriptorapi);
+            int j = composite.decodeElementIndex(serialdescriptorapi);
             // An index of -1 ends the loop. Any field that was never read keeps its initial value,
             // 0 or null, and its bit stays clear.
             if (j == -1)
@@ -48,19 +57,19 @@ public final class CountdownSerializer2
             {
                 if (j == 0)
                 {
-                    l = composite.m(serialdescriptorapi, 0);
+                    l = composite.decodeLongElement(serialdescriptorapi, 0);
                     i |= 1;
                 } else
                 if (j == 1)
                 {
                     // The previous value is passed back in, so a repeated field is decoded with
                     // the earlier result available.
-                    themedcolor1 = (ThemedColor)composite.s(serialdescriptorapi, 1, ThemedColorSerializer.INSTANCE, themedcolor1);
+                    themedcolor1 = (ThemedColor)composite.decodeNullableSerializableElement(serialdescriptorapi, 1, ThemedColorSerializer.INSTANCE, themedcolor1);
                     i |= 2;
                 } else
                 if (j == 2)
                 {
-                    themedcolor = (ThemedColor)composite.s(serialdescriptorapi, 2, ThemedColorSerializer.INSTANCE, themedcolor);
+                    themedcolor = (ThemedColor)composite.decodeNullableSerializableElement(serialdescriptorapi, 2, ThemedColorSerializer.INSTANCE, themedcolor);
                     i |= 4;
                 } else
                 {
@@ -69,46 +78,46 @@ public final class CountdownSerializer2
                 }
             }
         }
-        composite.x(serialdescriptorapi);
+        composite.endStructure(serialdescriptorapi);
         // Index 1 (color) comes before index 2 (backgroundColor) in the constructor. Swapping them
         // would swap the colours silently.
         return new CountDown(i, l, themedcolor1, themedcolor);
     }
 
     @Override
-    public final q7a0 getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final vbp[] typeParametersSerializers()
+    public final KSerializer[] typeParametersSerializers()
     {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         CountDown countdown = (CountDown)obj;
-        q7a0 serialdescriptorapi = descriptor;
-        doa buffer = encoder.d(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeEncoder buffer = encoder.beginStructure(serialdescriptorapi);
         // Fields are written in descriptor index order, and all three are always written.
         buffer.c(serialdescriptorapi, 0, countdown.value);
         ThemedColorSerializer themedcolorserializer = ThemedColorSerializer.INSTANCE;
-        buffer.e(serialdescriptorapi, 1, themedcolorserializer, countdown.color);
-        buffer.e(serialdescriptorapi, 2, themedcolorserializer, countdown.backgroundColor);
-        buffer.b();
+        buffer.encodeSerializableElement(serialdescriptorapi, 1, themedcolorserializer, countdown.color);
+        buffer.encodeSerializableElement(serialdescriptorapi, 2, themedcolorserializer, countdown.backgroundColor);
+        buffer.endStructure(serialdescriptorapi);
     }
 
     static 
     {
-        qh00 generatedserialdescriptor = new qh00("countdown", INSTANCE, 3);
-        generatedserialdescriptor.j("value", false);
-        generatedserialdescriptor.j("color", false);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("countdown", INSTANCE, 3);
+        generatedserialdescriptor.addElement("value", false);
+        generatedserialdescriptor.addElement("color", false);
         // The wire name background_color differs from the property backgroundColor.
-        generatedserialdescriptor.j("background_color", false);
-        generatedserialdescriptor.l(new DiscriminatorAnnotationImpl(0x15));
+        generatedserialdescriptor.addElement("background_color", false);
+        generatedserialdescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(0x15));
         descriptor = generatedserialdescriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CountedChevron3 implements ItemPayload {
    public static final CountedChevronCompanion Companion = new CountedChevronCompanion();
    public final ToastButton count;

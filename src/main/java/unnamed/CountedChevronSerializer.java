@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the two-element chevron structure. Element indexes 0 and 1 must stay in the
  * same order in the descriptor, in childSerializers and in both element loops.
  */
-public final class CountedChevronSerializer implements GenericSerializer {
+public final class CountedChevronSerializer implements GeneratedSerializer {
 
     public static final CountedChevronSerializer INSTANCE = new CountedChevronSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares two elements. The false flag marks each as required rather than optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.CountedChevron", CountedChevronSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.CountedChevron", CountedChevronSerializer.INSTANCE, 2);
         generatedDescriptor.addElement("count", false);
         generatedDescriptor.addElement("icon", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: the count serializer is at index 0 and the icon
         // serializer at index 1.
-        return new ContentSerializer[]{ToastButtonSerializer.INSTANCE, ColoredIconSerializer2.INSTANCE};
+        return new KSerializer[]{ToastButtonSerializer.INSTANCE, ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = CountedChevronSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = CountedChevronSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Dereferences the decoder so that a null from beginStructure fails here.
         compositeDecoder.getClass();
         ToastButton toastButton = null;
@@ -61,23 +69,23 @@ public final class CountedChevronSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CountedChevron3 countedChevron = (CountedChevron3) value;
-        SerialDescriptorApi serialDescriptor = CountedChevronSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = CountedChevronSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ToastButtonSerializer.INSTANCE, countedChevron.count);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, countedChevron.icon);
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

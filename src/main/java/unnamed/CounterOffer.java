@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Built from decoded data: seen is a bitmask of which of the six elements were present, with one
  * bit per field in declaration order.
  */
-@Serializable2
+@Serializable
 public final class CounterOffer {
 
     public static final SerializerProvider50 Companion = new SerializerProvider50();

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CounterOffersDto {
     public static final CounterOffersDtoCompanion Companion = new CounterOffersDtoCompanion();
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final TextDto alternativeActionText;
     public final String batchId;
     public final List counterOffers;
@@ -18,8 +21,8 @@ public final class CounterOffersDto {
     public final String target;
 
     static {
-        Lazy2 lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(18));
-        typeSerializers = new Lazy2[]{null, null, null, null, null, lazyA, null, null};
+        Lazy lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(18));
+        typeSerializers = new Lazy[]{null, null, null, null, null, lazyA, null, null};
     }
 
     @Override

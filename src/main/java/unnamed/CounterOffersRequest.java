@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CounterOffersRequest {
     public static final SerializerCompanion20 Companion = new SerializerCompanion20();
     /**
      * Slot 0, offers, has the only lazily built child serializer; the other four slots are null.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(20)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(20)), null, null, null, null};
     public final List offers;
     public final String target;
     public final String eventSessionId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -9,5 +11,5 @@ public final class CountryCodes {
      * Immutable one-element set; any attempt to add to it throws.
      */
     public static final Set russiaOnly = Collections.singleton("RU");
-    public static final Lazy2 lazyCountries = kotlin.a.b(new LazyInstanceProvider(4));
+    public static final Lazy lazyCountries = kotlin.a.b(new LazyInstanceProvider(4));
 }

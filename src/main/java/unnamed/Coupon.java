@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
@@ -9,10 +12,10 @@ import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
  * Serializable promo-code coupon. All six fields must be present when it is built from decoded
  * data.
  */
-@Serializable2
+@Serializable
 public final class Coupon {
     public static final CouponCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String agreementLink;
     public final Currency currency;
     public final PromoCodeActivationError error;
@@ -27,7 +30,7 @@ public final class Coupon {
         // Only the status slot has a child serializer, created lazily in PUBLICATION mode.
         // Concurrent first reads may run the provider more than once, but all callers see one
         // published value. The other five slots are null.
-        childSerializers = new Lazy2[]{kotlin.a.a(mode, provider), null, null, null, null, null};
+        childSerializers = new Lazy[]{kotlin.a.a(mode, provider), null, null, null, null, null};
     }
 
     public Coupon(int seen, PromoCodeStatus status, PromoCodeActivationError error, String title, String subtitle, Currency currency, String agreementLink) {

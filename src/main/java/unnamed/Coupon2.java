@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.informer.data.MappingType;
 
 /**
  * Deserialized coupon. mappingType never comes from input and is always COUPON.
  */
-@Serializable2
+@Serializable
 public final class Coupon2 implements TypedElement {
     public static final SecondarySerializerHolder Companion = new SecondarySerializerHolder();
     public final String title;

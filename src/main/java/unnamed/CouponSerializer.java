@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Coupon, whose six elements are all declared required. The serial names
  * currency_rules and referral_agreement_link differ from the property names currency and
  * agreementLink.
  */
-public final class CouponSerializer implements GenericSerializer {
+public final class CouponSerializer implements GeneratedSerializer {
    public static final CouponSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -92,17 +99,17 @@ public final class CouponSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
       Coupon coupon = (Coupon)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginNested(desc);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       LazyValue[] lazySerializers = Coupon.childSerializers;
       // All six elements are written in index order, with no skip for defaults.
-      compositeEncoder.writeMessageField(desc, 0, (KSerializer)lazySerializers[0].getValue(), coupon.status);
-      compositeEncoder.writeMessageRepeated(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, coupon.error);
-      compositeEncoder.writeString(desc, 2, coupon.title);
+      compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), coupon.status);
+      compositeEncoder.encodeNullableSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, coupon.error);
+      compositeEncoder.encodeStringElement(desc, 2, coupon.title);
       StringSerializer stringSerializer = StringSerializer.instance;
-      compositeEncoder.writeMessageRepeated(desc, 3, stringSerializer, coupon.subtitle);
-      compositeEncoder.writeMessageField(desc, 4, CurrencySerializer2.INSTANCE, coupon.currency);
-      compositeEncoder.writeMessageRepeated(desc, 5, stringSerializer, coupon.agreementLink);
-      compositeEncoder.flush();
+      compositeEncoder.encodeNullableSerializableElement(desc, 3, stringSerializer, coupon.subtitle);
+      compositeEncoder.encodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, coupon.currency);
+      compositeEncoder.encodeNullableSerializableElement(desc, 5, stringSerializer, coupon.agreementLink);
+      compositeEncoder.endStructure(desc);
    }
 
    @Override

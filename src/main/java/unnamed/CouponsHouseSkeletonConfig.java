@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CouponsHouseSkeletonConfig {
 
     public static final ShippingSerializerHolder Companion = new ShippingSerializerHolder();

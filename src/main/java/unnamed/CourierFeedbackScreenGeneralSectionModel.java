@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable section model. The constructor takes a seen-mask and rejects the object unless all
  * five fields were present.
  */
-@Serializable2
+@Serializable
 public final class CourierFeedbackScreenGeneralSectionModel {
     public final ThemedIconResponse2 avatar;
     public final String title;
@@ -17,7 +20,7 @@ public final class CourierFeedbackScreenGeneralSectionModel {
      * Only index 3 (rateIcon) has a custom serializer. It is built lazily with PUBLICATION mode,
      * so concurrent first reads may each build one, and a single result is kept.
      */
-    public static final Lazy2[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(23)), null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(23)), null};
     public static final SerializerProviderOne2 Companion = new SerializerProviderOne2();
 
     public CourierFeedbackScreenGeneralSectionModel(int i, ThemedIconResponse2 avatar, String title, CourierFeedbackScreenSubtitle subtitle, PolymorphicPayload4 rateIcon, PredefinedCommentResponseModel2 predefinedComments) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CourierFeedbackScreenSubtitle {
     public static final CourierFeedbackScreenSubtitleCompanion Companion = new CourierFeedbackScreenSubtitleCompanion();
     public final String colorTheme;

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CourierFeedbackScreenGeneralSectionModel.
  */
-public final class CourierFeedbackSectionSerializer implements GenericSerializer {
+public final class CourierFeedbackSectionSerializer implements GeneratedSerializer {
     /**
      * Shared singleton, and it is also the serializer handed to the descriptor.
      */
     public static final CourierFeedbackSectionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CourierFeedbackSectionSerializer courierFeedbackSectionSerializer = new CourierFeedbackSectionSerializer();
         INSTANCE = courierFeedbackSectionSerializer;
         // The five element names are added in order, which fixes indices 0 to 4. childSerializers,
         // deserialize and serialize use the same order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.CourierFeedbackScreenGeneralSectionModel", courierFeedbackSectionSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.CourierFeedbackScreenGeneralSectionModel", courierFeedbackSectionSerializer, 5);
         generatedDescriptor.addElement("avatar", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -27,20 +38,20 @@ public final class CourierFeedbackSectionSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The rate_icon serializer comes from slot 3 of the model's lazy table, the same slot that
         // deserialize and serialize read.
-        Lazy2[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
-        return new ContentSerializer[]{
+        Lazy[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
+        return new KSerializer[]{
                 ThemedIconWithFallbackResponseSerializer.INSTANCE,
                 StringValueSerializer.instance,
                 SerializerUtils.nullable(CourierFeedbackScreenSubtitleSerializer.INSTANCE),
-                (ContentSerializer) lazySerializers[3].getValue(),
+                (KSerializer) lazySerializers[3].getValue(),
                 PredefinedCommentResponseModelSerializer2.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CourierFeedbackScreenSubtitle courierFeedbackScreenSubtitle;
         String str;
         PolymorphicPayload4 polymorphicPayload4;
@@ -50,9 +61,9 @@ public final class CourierFeedbackSectionSerializer implements GenericSerializer
         int i;
         int decodeElementIndex;
 
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
         ThemedIconWithBackgroundResponse themedIconWithBackgroundResponse = null;
         input.getClass();
 
@@ -86,7 +97,7 @@ public final class CourierFeedbackSectionSerializer implements GenericSerializer
                 i |= 4;
 
             } else if (decodeElementIndex == 3) {
-                polymorphicPayload4 = (PolymorphicPayload4) input.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), polymorphicPayload4);
+                polymorphicPayload4 = (PolymorphicPayload4) input.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), polymorphicPayload4);
                 i |= 8;
 
             } else if (decodeElementIndex == 4) {
@@ -108,28 +119,28 @@ public final class CourierFeedbackSectionSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CourierFeedbackScreenGeneralSectionModel value = (CourierFeedbackScreenGeneralSectionModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite_encoder_beginnested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite_encoder_beginnested = encoder.beginStructure(serialDescriptorApi);
         SerializerProviderOne2 companion = CourierFeedbackScreenGeneralSectionModel.Companion;
-        Lazy2[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
+        Lazy[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
         // Writes the fields in index order 0 to 4, then flushes.
-        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.avatar);
-        composite_encoder_beginnested.writeString(serialDescriptorApi, 1, value.title);
-        composite_encoder_beginnested.writeMessageRepeated(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, value.subtitle);
-        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) lazySerializers[3].getValue(), value.rateIcon);
-        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.instance, value.predefinedComments);
-        composite_encoder_beginnested.flush();
+        composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.avatar);
+        composite_encoder_beginnested.encodeStringElement(serialDescriptorApi, 1, value.title);
+        composite_encoder_beginnested.encodeNullableSerializableElement(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, value.subtitle);
+        composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), value.rateIcon);
+        composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.instance, value.predefinedComments);
+        composite_encoder_beginnested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CourierFeedbackTipsSectionModel with three elements, of which only goal is
  * optional.
  */
-public final class CourierFeedbackTipsSectionSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class CourierFeedbackTipsSectionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final CourierFeedbackTipsSectionSerializer INSTANCE = new CourierFeedbackTipsSectionSerializer();
 
     static {
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.CourierFeedbackScreenTipsSectionModel", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.CourierFeedbackScreenTipsSectionModel", INSTANCE, 3);
         // Goal is the only optional element. Options and currency are marked required and are
         // always written.
         descriptor2.addElement("goal", true);
@@ -25,17 +34,17 @@ public final class CourierFeedbackTipsSectionSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
         // The options serializer comes from the model's lazy array at index 1, the same index
         // deserialize and serialize use.
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(TipsGoalModelSerializer.INSTANCE), (ContentSerializer) lazyArr[1].getValue(), CurrencySerializer.INSTANCE};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(TipsGoalModelSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), CurrencySerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
         // Bits are goal 1, options 2 and currency 4, so all three present gives 7.
         int decodedFields = 0;
@@ -53,7 +62,7 @@ public final class CourierFeedbackTipsSectionSerializer implements GenericSerial
             } else if (decodeElementIndex == 1) {
                 // Options and currency are decoded through nullable element reads, and goal is
                 // not.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyArr[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 decodedFields |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -67,28 +76,28 @@ public final class CourierFeedbackTipsSectionSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CourierFeedbackTipsSectionModel value = (CourierFeedbackTipsSectionModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         CourierFeedbackTipsSectionModelCompanion courierFeedbackTipsSectionModelCompanion = CourierFeedbackTipsSectionModel.Companion;
         // Goal is written only when it is non-null or the writer asks for all fields.
-        if (beginNested.shouldWriteAll() || value.goal != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 0, TipsGoalModelSerializer.INSTANCE, value.goal);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.goal != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, TipsGoalModelSerializer.INSTANCE, value.goal);
         }
         // Options and currency are written unconditionally, even when null.
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) CourierFeedbackTipsSectionModel.childSerializers[1].getValue(), value.options);
-        beginNested.writeMessageField(serialDescriptorApi, 2, CurrencySerializer.INSTANCE, value.currency);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CourierFeedbackTipsSectionModel.childSerializers[1].getValue(), value.options);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, CurrencySerializer.INSTANCE, value.currency);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class CourierMeetingPoint {
     public static final ItemSerializerCompanion Companion = new ItemSerializerCompanion();

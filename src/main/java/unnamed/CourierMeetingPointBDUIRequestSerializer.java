@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: id at index 0 as a string and is_active at index 1 as a boolean. It encodes and
@@ -8,26 +16,26 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class CourierMeetingPointBDUIRequestSerializer implements GeneratedSerializer {
     public static final CourierMeetingPointBDUIRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CourierMeetingPointBDUIRequestSerializer courierMeetingPointBDUIRequestSerializer = new CourierMeetingPointBDUIRequestSerializer();
         INSTANCE = courierMeetingPointBDUIRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CourierMeetingPointBDUIRequest", courierMeetingPointBDUIRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CourierMeetingPointBDUIRequest", courierMeetingPointBDUIRequestSerializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("is_active", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         String str = null;
         // z starts as a placeholder false; a missing is_active shows up as an unset bit 2 in the
         // mask, not through this value.
@@ -55,22 +63,22 @@ public final class CourierMeetingPointBDUIRequestSerializer implements Generated
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CourierMeetingPointRequest courierMeetingPointRequest = (CourierMeetingPointRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, courierMeetingPointRequest.id);
-        beginNested.writeBool(serialDescriptorApi, 1, courierMeetingPointRequest.isActive);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, courierMeetingPointRequest.id);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 1, courierMeetingPointRequest.isActive);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

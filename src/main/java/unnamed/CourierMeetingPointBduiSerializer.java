@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CourierMeetingPointBDUI with three required elements: id at index 0, text at 1
  * and is_active at 2. The index order must match childSerializers and the descriptor.
  */
-public final class CourierMeetingPointBduiSerializer implements GenericSerializer {
+public final class CourierMeetingPointBduiSerializer implements GeneratedSerializer {
    public static final CourierMeetingPointBduiSerializer INSTANCE = new CourierMeetingPointBduiSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      ElementDecoder composite = decoder.beginStructure(this.getDescriptor());
+   public final Object deserialize(Decoder decoder) {
+      CompositeDecoder composite = decoder.beginStructure(this.getDescriptor());
       // Bit flags for the elements seen: 1 for id, 2 for text, 4 for isActive. All three present
       // gives 7.
       int seenMask = 0;
@@ -58,29 +66,29 @@ public final class CourierMeetingPointBduiSerializer implements GenericSerialize
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CourierMeetingPointBDUI point = (CourierMeetingPointBDUI) value;
-      ProtoWriter2 composite = encoder.beginNested(this.getDescriptor());
-      SerialDescriptorApi serialDescriptor = this.getDescriptor();
+      CompositeEncoder composite = encoder.beginStructure(this.getDescriptor());
+      SerialDescriptor serialDescriptor = this.getDescriptor();
       // All three elements are always written, in index order.
-      composite.writeString(serialDescriptor, 0, point.id);
-      composite.writeString(this.getDescriptor(), 1, point.text);
-      composite.writeBool(this.getDescriptor(), 2, point.isActive);
-      composite.flush();
+      composite.encodeStringElement(serialDescriptor, 0, point.id);
+      composite.encodeStringElement(this.getDescriptor(), 1, point.text);
+      composite.encodeBooleanElement(this.getDescriptor(), 2, point.isActive);
+      composite.endStructure(this.getDescriptor());
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CourierMeetingPointBDUI", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CourierMeetingPointBDUI", INSTANCE, 3);
       // Passing false marks each element as not optional.
       generated.addElement("id", false);
       generated.addElement("text", false);

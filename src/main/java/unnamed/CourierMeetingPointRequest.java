@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CourierMeetingPointRequest {
     public static final CourierMeetingPointRequestCompanion Companion = new CourierMeetingPointRequestCompanion();
     public final String id;

@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for CourierMeetingPoint. Descriptor order fixes the element indices used in both
  * directions: 0 is "id" and 1 is "is_active". Both elements are declared non-optional.
  */
-public final class CourierMeetingPointSerializer implements GenericSerializer {
+public final class CourierMeetingPointSerializer implements GeneratedSerializer {
     public static final CourierMeetingPointSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CourierMeetingPointSerializer serializer = new CourierMeetingPointSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.domain.CourierMeetingPoint", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.domain.CourierMeetingPoint", serializer, 2);
         generated.addElement("id", false);
         generated.addElement("is_active", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi desc = CourierMeetingPointSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = CourierMeetingPointSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean reading = true;
         // Bit 0 records that id was read and bit 1 that is_active was read. The mask goes to the
@@ -60,23 +67,23 @@ public final class CourierMeetingPointSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CourierMeetingPointSerializer.descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         CourierMeetingPoint point = (CourierMeetingPoint)value;
-        SerialDescriptorApi desc = CourierMeetingPointSerializer.descriptor;
-        StructureEncoder writer = encoder.beginNested(desc);
-        writer.writeString(desc, 0, point.id);
+        SerialDescriptor desc = CourierMeetingPointSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(desc);
+        writer.encodeStringElement(desc, 0, point.id);
         // isSelected is written under element 1, the "is_active" key.
-        writer.writeBool(desc, 1, point.isSelected);
+        writer.encodeBooleanElement(desc, 1, point.isSelected);
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class CourierMeetingPointsSectionBDUI {
   public static final BduiCompanion Companion = new BduiCompanion();
   public static final Lazy[] serializers;

@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CourierMeetingPointsSectionBDUISerializer implements GenericSerializer {
+public final class CourierMeetingPointsSectionBDUISerializer implements GeneratedSerializer {
 
     public static final CourierMeetingPointsSectionBDUISerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CourierMeetingPointsSectionBDUISerializer courierMeetingPointsSectionBDUISerializer = new CourierMeetingPointsSectionBDUISerializer();
         INSTANCE = courierMeetingPointsSectionBDUISerializer;
         // Element order sets the indices, 0 for title and 1 for points, that deserialize and
         // serialize use. Neither element is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CourierMeetingPointsSectionBDUI", courierMeetingPointsSectionBDUISerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.CourierMeetingPointsSectionBDUI", courierMeetingPointsSectionBDUISerializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("points", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
         // Title uses the string serializer; points uses the serializer from slot 1 of the model's
         // lazy table.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
         String title = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -50,7 +61,7 @@ public final class CourierMeetingPointsSectionBDUISerializer implements GenericS
                     }
                     // The earlier value is passed in, so a repeated points entry can merge into
                     // it.
-                    points = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), points);
+                    points = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), points);
                     // Bit 1 marks title and bit 2 marks points. The mask goes to the model
                     // constructor with the decoded values.
                     seenMask |= 2;
@@ -65,24 +76,24 @@ public final class CourierMeetingPointsSectionBDUISerializer implements GenericS
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object value) {
         CourierMeetingPointsSectionBDUI self = (CourierMeetingPointsSectionBDUI) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
-        output.writeString(serialDesc, 0, self.title);
-        Lazy2[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, self.title);
+        Lazy[] lazy2Arr = CourierMeetingPointsSectionBDUI.serializers;
         // Points are written with the same lazily resolved serializer used for reading.
-        output.writeMessageField(serialDesc, 1, (ContentSerializer) lazy2Arr[1].getValue(), self.points);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazy2Arr[1].getValue(), self.points);
+        output.endStructure(serialDesc);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Deserialized form with one required field, code. Bit 0 of the constructor mask records whether
  * code was present.
  */
-@Serializable2
+@Serializable
 public final class CourierOption {
     public static final CourierOptionCompanion Companion = new CourierOptionCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final CourierOptionCode code;
 
     static {
         // PUBLICATION mode may let concurrent first calls each build a serializer, but all callers
         // then see the single published one.
-        Lazy2 lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory19(8));
-        serializers = new Lazy2[]{lazyThreadSafetyMode};
+        Lazy lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory19(8));
+        serializers = new Lazy[]{lazyThreadSafetyMode};
     }
 
     /**
@@ -29,8 +34,8 @@ public final class CourierOption {
         if (0x1 == (bitmask & 0x1)) {
             this.code = code;
         } else {
-            GenericSerializer serializer = CourierOptionSerializer.INSTANCE;
-            SerialDescriptorApi descriptor = serializer.getDescriptor();
+            GeneratedSerializer serializer = CourierOptionSerializer.INSTANCE;
+            SerialDescriptor descriptor = serializer.getDescriptor();
             EatsSharingUtils.throwMissingField(bitmask, 0x1, descriptor);
 
             throw null;

@@ -1,33 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes CourierOption as a structure with one element, "code". The element's serializer is
  * taken from CourierOption.serializers[0] through a lazy holder, both here and in
  * childSerializers.
  */
-public final class CourierOptionSerializer implements GenericSerializer {
+public final class CourierOptionSerializer implements GeneratedSerializer {
 
     public static final CourierOptionSerializer INSTANCE;
 
     /**
      * Class descriptor for serialization
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
-        return new ContentSerializer<?>[] {(ContentSerializer<?>) CourierOption.serializers[0].getValue()};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[] {(KSerializer<?>) CourierOption.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy2[] localDelegateSerializers$cp = CourierOption.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Lazy[] localDelegateSerializers$cp = CourierOption.serializers;
         CourierOptionCode code = null;
         // Bit mask of decoded elements: bit 0 records that code was read. With no code element,
         // the result gets 0 and a null code.
@@ -54,23 +64,23 @@ public final class CourierOptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CourierOption self = (CourierOption) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDesc);
-        Lazy2[] localDelegateSerializers$cp = CourierOption.serializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        Lazy[] localDelegateSerializers$cp = CourierOption.serializers;
         // code is written on every call, including when it is null.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (ContentSerializer<Object>) localDelegateSerializers$cp[0].getValue(), self.code);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer<Object>) localDelegateSerializers$cp[0].getValue(), self.code);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -79,7 +89,7 @@ public final class CourierOptionSerializer implements GenericSerializer {
         CourierOptionSerializer delegateSerializer1;
         delegateSerializer1 = new CourierOptionSerializer();
         INSTANCE = delegateSerializer1;
-        GeneratedSerialDescriptor delegate1 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.order.Option",
+        PluginGeneratedSerialDescriptor delegate1 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.order.Option",
                 delegateSerializer1, 1);
         // false marks the element as not optional.
         delegate1.addElement("code", false);

@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CourierOptions, with elements code, title and description at indices 0, 1 and 2.
  */
-public final class CourierOptionsSerializer implements GenericSerializer {
+public final class CourierOptionsSerializer implements GeneratedSerializer {
 
     public static final CourierOptionsSerializer INSTANCE = new CourierOptionsSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Lazy[] allSerializers = CourierOptions.serializers;
         // getClass() here only forces a NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
@@ -45,7 +54,7 @@ public final class CourierOptionsSerializer implements GenericSerializer {
                 courierOptionCode = (CourierOptionCode) elementDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        (DeserializerApi) allSerializers[0].getValue(),
+                        (DeserializationStrategy) allSerializers[0].getValue(),
                         courierOptionCode
                 );
                 index |= 1;
@@ -64,42 +73,37 @@ public final class CourierOptionsSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order here must match the element indices registered in the static block.
-        return new ContentSerializer[]{
-                (ContentSerializer) CourierOptions.serializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) CourierOptions.serializers[0].getValue(),
                 StringValueSerializer.INSTANCE,
                 StringValueSerializer.INSTANCE
         };
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CourierOptions options = (CourierOptions) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
-        protoWriter.writeMessageField(
-                descriptor,
-                0,
-                (ContentSerializer) CourierOptions.serializers[0].getValue(),
-                options.code
-        );
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeSerializableElement(descriptor, 0, (KSerializer) CourierOptions.serializers[0].getValue(), options.code);
         // All three elements are always written, with title and description as plain strings.
-        protoWriter.writeString(descriptor, 1, options.title);
-        protoWriter.writeString(descriptor, 2, options.description);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(descriptor, 1, options.title);
+        protoWriter.encodeStringElement(descriptor, 2, options.description);
+        protoWriter.endStructure(descriptor);
     }
 
     static {
         // INSTANCE is declared above, so it is set when passed here. The elements are registered
         // in the order code, title, description, none of them optional. These indices must match
         // those used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.cart.CourierOptions",
                 INSTANCE,
                 3

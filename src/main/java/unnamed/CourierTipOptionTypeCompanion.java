@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import kotlinx.serialization.KSerializer;
 
 public final class CourierTipOptionTypeCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the enum's lazily created serializer; the same instance is reused across calls.
-        return (ContentSerializer) ExtendedOption$CourierTipOptionType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ExtendedOption$CourierTipOptionType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +13,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * Serializable checkout payment option. type is always CREATE_BANK and is not one of the 15
  * decoded elements.
  */
-@Serializable2
+@Serializable
 
 public final class CreateBank implements CheckoutItem {
     public static final SerializerCompanion71 Companion;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CreateComboVariantResponse {
     public static final CreateComboVariantResponseCompanion Companion = new CreateComboVariantResponseCompanion();
     public final ComboVariant comboVariant;

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CreateComboVariantResponseSerializer implements GenericSerializer {
+public final class CreateComboVariantResponseSerializer implements GeneratedSerializer {
 
     public static final CreateComboVariantResponseSerializer INSTANCE = new CreateComboVariantResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.CreateComboVariantResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.CreateComboVariantResponse", INSTANCE, 1);
         serialDescriptor.addElement("combo_variant", false);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComboVariantSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComboVariantSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CreateComboVariantResponseSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CreateComboVariantResponseSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         elements.getClass();
 
         ComboVariant comboVariant = null;
@@ -56,26 +64,22 @@ public final class CreateComboVariantResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CreateComboVariantResponse createComboVariantResponse = (CreateComboVariantResponse) value;
-        SerialDescriptorApi descriptor = CreateComboVariantResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CreateComboVariantResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes the only element, index 0.
-        writer.writeMessageField(
-                descriptor,
-                0,
-                ComboVariantSerializer.INSTANCE,
-                createComboVariantResponse.comboVariant);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ComboVariantSerializer.INSTANCE, createComboVariantResponse.comboVariant);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices here must match childSerializers, deserialize and serialize slot for slot.
  */
-public final class CreateDeliveryOrderRequestAddressV2Serializer implements GenericSerializer {
+public final class CreateDeliveryOrderRequestAddressV2Serializer implements GeneratedSerializer {
    public static final CreateDeliveryOrderRequestAddressV2Serializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       CreateDeliveryOrderRequestAddressV2Serializer serializer = new CreateDeliveryOrderRequestAddressV2Serializer();
       INSTANCE = serializer;
       // The descriptor declares 18 elements; the count must equal the addElement calls that
       // follow.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreateDeliveryOrderRequestAddressV2", serializer, 18);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreateDeliveryOrderRequestAddressV2", serializer, 18);
       generated.addElement("payment_method_id", false);
       generated.addElement("comment", false);
       generated.addElement("phone", false);
@@ -44,12 +55,12 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slots 0, 9, 10 and 11 are taken lazily from CheckoutPaymentInfo.childSerializers, and the
       // same slots are used when decoding and encoding.
-      Lazy2[] lazySerializers = CheckoutPaymentInfo.childSerializers;
-      ContentSerializer[] serializers = new ContentSerializer[18];
-      serializers[0] = (ContentSerializer)lazySerializers[0].getValue();
+      Lazy[] lazySerializers = CheckoutPaymentInfo.childSerializers;
+      KSerializer[] serializers = new KSerializer[18];
+      serializers[0] = (KSerializer)lazySerializers[0].getValue();
       StringSerializer stringSerializer = StringSerializer.instance;
       serializers[1] = ComposeUtils2.unwrapSerializer(stringSerializer);
       serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
@@ -60,9 +71,9 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
       serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
       serializers[7] = ComposeUtils2.unwrapSerializer(Address2Serializer.INSTANCE);
       serializers[8] = ComposeUtils2.unwrapSerializer(stringSerializer);
-      serializers[9] = ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[9].getValue());
-      serializers[10] = ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[10].getValue());
-      serializers[11] = ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[11].getValue());
+      serializers[9] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[9].getValue());
+      serializers[10] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[10].getValue());
+      serializers[11] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[11].getValue());
       serializers[12] = ComposeUtils2.unwrapSerializer(stringSerializer);
       serializers[13] = ComposeUtils2.unwrapSerializer(stringSerializer);
       serializers[14] = ComposeUtils2.unwrapSerializer(CostCenterRequestSerializer.INSTANCE);
@@ -74,10 +85,10 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = this.getDescriptor();
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy2[] lazySerializers = CheckoutPaymentInfo.childSerializers;
+      Lazy[] lazySerializers = CheckoutPaymentInfo.childSerializers;
       // Throws NullPointerException at once if beginStructure returned null.
       input.getClass();
       int decoding = 1;
@@ -115,7 +126,7 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             decoding = 0;
             break;
          case 0:
-            paymentMethod = (PaymentMethod)input.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), paymentMethod);
+            paymentMethod = (PaymentMethod)input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), paymentMethod);
             seenMask |= 1;
             break;
          case 1:
@@ -151,15 +162,15 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
             seenMask |= 256;
             break;
          case 9:
-            extendedOptions = (List)input.decodeSerializableElement(descriptor, 9, (ExtendedDeserializer)lazySerializers[9].getValue(), extendedOptions);
+            extendedOptions = (List)input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), extendedOptions);
             seenMask |= 512;
             break;
          case 10:
-            courierOptions = (List)input.decodeSerializableElement(descriptor, 10, (ExtendedDeserializer)lazySerializers[10].getValue(), courierOptions);
+            courierOptions = (List)input.decodeSerializableElement(descriptor, 10, (DeserializationStrategy)lazySerializers[10].getValue(), courierOptions);
             seenMask |= 1024;
             break;
          case 11:
-            paymentInformation = (ContentModel6)input.decodeSerializableElement(descriptor, 11, (ExtendedDeserializer)lazySerializers[11].getValue(), paymentInformation);
+            paymentInformation = (ContentModel6)input.decodeSerializableElement(descriptor, 11, (DeserializationStrategy)lazySerializers[11].getValue(), paymentInformation);
             seenMask |= 2048;
             break;
          case 12:
@@ -201,65 +212,65 @@ public final class CreateDeliveryOrderRequestAddressV2Serializer implements Gene
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       CheckoutPaymentInfo info = (CheckoutPaymentInfo)value;
-      SerialDescriptorApi descriptor = this.getDescriptor();
+      SerialDescriptor descriptor = this.getDescriptor();
       // Fields are written in index order 0 to 17, matching the descriptor.
-      ProtoWriter2 output = encoder.beginNested(descriptor);
-      Lazy2[] lazySerializers = CheckoutPaymentInfo.childSerializers;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = CheckoutPaymentInfo.childSerializers;
       // Unconditional writes emit their slot even when the value is null.
-      output.writeMessageField(descriptor, 0, (ContentSerializer)lazySerializers[0].getValue(), info.paymentMethod);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), info.paymentMethod);
       StringSerializer stringSerializer = StringSerializer.instance;
-      output.writeMessageRepeated(descriptor, 1, stringSerializer, info.title);
-      output.writeMessageRepeated(descriptor, 2, stringSerializer, info.subtitle);
-      output.writeMessageRepeated(descriptor, 3, stringSerializer, info.description);
-      output.writeMessageRepeated(descriptor, 4, stringSerializer, info.iconUrl);
+      output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, info.title);
+      output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, info.subtitle);
+      output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, info.description);
+      output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, info.iconUrl);
       // Index 5 is written as a plain int, with the value first and the descriptor last.
-      output.writeGroupField(5, info.sortOrder, descriptor);
-      output.writeMessageRepeated(descriptor, 6, stringSerializer, info.badgeText);
-      output.writeMessageRepeated(descriptor, 7, Address2Serializer.INSTANCE, info.amount);
-      output.writeMessageRepeated(descriptor, 8, stringSerializer, info.currency);
+      output.encodeIntElement(descriptor, 5, info.sortOrder);
+      output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, info.badgeText);
+      output.encodeNullableSerializableElement(descriptor, 7, Address2Serializer.INSTANCE, info.amount);
+      output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, info.currency);
       // shouldWriteAll is queried again before each optional slot rather than cached once.
-      boolean writeAll = output.shouldWriteAll();
+      boolean writeAll = output.shouldEncodeElementDefault(descriptor, 9);
       List extendedOptions = info.options;
       if (writeAll || extendedOptions != null) {
-         output.writeMessageRepeated(descriptor, 9, (ContentSerializer)lazySerializers[9].getValue(), extendedOptions);
+         output.encodeNullableSerializableElement(descriptor, 9, (KSerializer)lazySerializers[9].getValue(), extendedOptions);
       }
 
-      writeAll = output.shouldWriteAll();
+      writeAll = output.shouldEncodeElementDefault(descriptor, 10);
       List courierOptions = info.extras;
       if (writeAll || courierOptions != null) {
-         output.writeMessageRepeated(descriptor, 10, (ContentSerializer)lazySerializers[10].getValue(), courierOptions);
+         output.encodeNullableSerializableElement(descriptor, 10, (KSerializer)lazySerializers[10].getValue(), courierOptions);
       }
 
-      writeAll = output.shouldWriteAll();
+      writeAll = output.shouldEncodeElementDefault(descriptor, 11);
       ContentModel6 paymentInformation = info.discount;
       if (writeAll || paymentInformation != null) {
-         output.writeMessageRepeated(descriptor, 11, (ContentSerializer)lazySerializers[11].getValue(), paymentInformation);
+         output.encodeNullableSerializableElement(descriptor, 11, (KSerializer)lazySerializers[11].getValue(), paymentInformation);
       }
 
-      output.writeMessageRepeated(descriptor, 12, stringSerializer, info.deeplink);
-      output.writeMessageRepeated(descriptor, 13, stringSerializer, info.footer);
-      output.writeMessageRepeated(descriptor, 14, CostCenterRequestSerializer.INSTANCE, info.limits);
-      output.writeMessageField(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, info.expiry);
-      output.writeMessageRepeated(descriptor, 16, BooleanSerializer.INSTANCE, info.isDefault);
-      writeAll = output.shouldWriteAll();
+      output.encodeNullableSerializableElement(descriptor, 12, stringSerializer, info.deeplink);
+      output.encodeNullableSerializableElement(descriptor, 13, stringSerializer, info.footer);
+      output.encodeNullableSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, info.limits);
+      output.encodeSerializableElement(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, info.expiry);
+      output.encodeNullableSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, info.isDefault);
+      writeAll = output.shouldEncodeElementDefault(descriptor, 17);
       String userDocsVerificationId = info.hint;
       if (writeAll || userDocsVerificationId != null) {
-         output.writeMessageRepeated(descriptor, 17, stringSerializer, userDocsVerificationId);
+         output.encodeNullableSerializableElement(descriptor, 17, stringSerializer, userDocsVerificationId);
       }
 
       // Flushes only after every slot, including the conditional ones, has been handled.
-      output.flush();
+      output.endStructure(descriptor);
    }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a three-element structure: a string at index 0, a boolean at index 1 and a list at
  * index 2. The descriptor marks none of them optional.
  */
-public final class CreateOrderResponseSerializer implements GenericSerializer {
+public final class CreateOrderResponseSerializer implements GeneratedSerializer {
     public static final CreateOrderResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreateOrderResponseSerializer createOrderResponseSerializer = new CreateOrderResponseSerializer();
         INSTANCE = createOrderResponseSerializer;
-        GeneratedSerialDescriptor $serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreateOrderResponse", createOrderResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreateOrderResponse", createOrderResponseSerializer, 3);
         $serialDesc.addElement("order_nr", false);
         $serialDesc.addElement("first_order", false);
         $serialDesc.addElement("order_nrs", false);
@@ -23,18 +34,18 @@ public final class CreateOrderResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // The list serializer comes from slot 2 of the same lazy table that deserialize reads, so
         // both directions use one element serializer.
-        ContentSerializer entriesSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue());
-        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.instance, entriesSerializer};
+        KSerializer entriesSerializer = ComposeUtils2.unwrapSerializer((KSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue());
+        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.instance, entriesSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi $serialDesc = descriptor;
-        ElementDecoder composite = decoder.beginStructure($serialDesc);
-        Lazy2[] lazys = SerializedItems.DEFAULT_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor $serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure($serialDesc);
+        Lazy[] lazys = SerializedItems.DEFAULT_SERIALIZERS;
         composite.getClass();
         List entries = null;
         String label = null;
@@ -60,7 +71,7 @@ public final class CreateOrderResponseSerializer implements GenericSerializer {
                 } else {
                     // The earlier entries value is handed back to the decoder, so a repeated index
                     // 2 sees what was already decoded.
-                    entries = (List) composite.decodeSerializableElement($serialDesc, 2, (ExtendedDeserializer) lazys[2].getValue(), entries);
+                    entries = (List) composite.decodeSerializableElement($serialDesc, 2, (DeserializationStrategy) lazys[2].getValue(), entries);
                     flags |= 4;
                 }
             } else {
@@ -72,24 +83,24 @@ public final class CreateOrderResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerializedItems self = (SerializedItems) obj;
-        SerialDescriptorApi $serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested($serialDesc);
-        output.writeString($serialDesc, 0, self.label);
-        output.writeBool($serialDesc, 1, self.enabled);
-        output.writeMessageRepeated($serialDesc, 2, (ContentSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue(), self.entries);
+        SerialDescriptor $serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure($serialDesc);
+        output.encodeStringElement($serialDesc, 0, self.label);
+        output.encodeBooleanElement($serialDesc, 1, self.enabled);
+        output.encodeNullableSerializableElement($serialDesc, 2, (KSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue(), self.entries);
         // All three elements are always written, in index order, before flushing.
         output.flush();
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

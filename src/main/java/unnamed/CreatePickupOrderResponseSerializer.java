@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CreatePickupOrderResponseSerializer implements GenericSerializer {
+public final class CreatePickupOrderResponseSerializer implements GeneratedSerializer {
     public static final CreatePickupOrderResponseSerializer INSTANCE = new CreatePickupOrderResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are five elements and none is optional. Their order sets the indices used by
         // childSerializers, deserialize and serialize, so reordering one breaks all three.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreatePickupOrderResponse", CreatePickupOrderResponseSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.create_order.impl.data.model.CreatePickupOrderResponse", CreatePickupOrderResponseSerializer.INSTANCE, 5);
         pluginGeneratedSerialDescriptor.addElement("order_nr", false);
         pluginGeneratedSerialDescriptor.addElement("first_order", false);
         pluginGeneratedSerialDescriptor.addElement("without_callback", false);
@@ -19,17 +27,17 @@ public final class CreatePickupOrderResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        ContentSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // One serializer per element index: 0, 3 and 4 are strings, and 1 and 2 are booleans.
-        return new ContentSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = CreatePickupOrderResponseSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = CreatePickupOrderResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         // Bit i is set once element i is read. All five together give 31 (0b11111), and this mask
         // goes to BannerConfig.
         int seen = 0;
@@ -81,28 +89,28 @@ public final class CreatePickupOrderResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CreatePickupOrderResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BannerConfig obj = (BannerConfig)value;
-        SerialDescriptorApi serialDesc = CreatePickupOrderResponseSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = CreatePickupOrderResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Fields are written at the indices deserialize reads: title as order_nr, isEnabled as
         // first_order, isVisible as without_callback, subtitle as currency, and iconUrl as
         // country_code.
-        output.writeString(serialDesc, 0, obj.title);
-        output.writeBool(serialDesc, 1, obj.isEnabled);
-        output.writeBool(serialDesc, 2, obj.isVisible);
-        output.writeString(serialDesc, 3, obj.subtitle);
-        output.writeString(serialDesc, 4, obj.iconUrl);
-        output.flush();
+        output.encodeStringElement(serialDesc, 0, obj.title);
+        output.encodeBooleanElement(serialDesc, 1, obj.isEnabled);
+        output.encodeBooleanElement(serialDesc, 2, obj.isVisible);
+        output.encodeStringElement(serialDesc, 3, obj.subtitle);
+        output.encodeStringElement(serialDesc, 4, obj.iconUrl);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers for them.
         return EatsComposeUtils.emptyArray;
     }

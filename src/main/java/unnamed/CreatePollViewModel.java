@@ -10,6 +10,7 @@ import com.yandex.messaging.internal.chat.info.settings.domain.SettingsInteracto
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the poll being composed. Both flows are derived from title, answers and the option flags,
@@ -57,8 +58,8 @@ public final class CreatePollViewModel {
         this.answerCounter++;
         this.answers = arrayList;
         // The flows are built after answers is filled, because both builders read it.
-        this.draftFlow = EnumSerializerFactory.create(buildDraft());
-        this.itemsFlow = EnumSerializerFactory.create(buildItems());
+        this.draftFlow = StateFlowKt.MutableStateFlow(buildDraft());
+        this.itemsFlow = StateFlowKt.MutableStateFlow(buildItems());
     }
 
     /**

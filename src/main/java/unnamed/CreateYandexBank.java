@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +12,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * Payment option whose type is fixed and never read from input. The interface getters map onto
  * fields with different names.
  */
-@SerializableModel
+@Serializable
 public final class CreateYandexBank implements CashbackHolder {
 
     public static final ItemSerializerAccessor Companion = new ItemSerializerAccessor();

@@ -3,6 +3,14 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for CreatorComment, whose four elements sit at indices 0 to 3.
@@ -10,14 +18,14 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 public final class CreatorCommentSerializer implements GeneratedSerializer {
 
     public static final CreatorCommentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CreatorCommentSerializer serializer = new CreatorCommentSerializer();
         INSTANCE = serializer;
         // The element count 4 and the addElement order fix the indices used by deserialize,
         // serialize and childSerializers. All three must keep the same order.
-        GeneratedSerialDescriptor s = new GeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CreatorComment", serializer, 4);
+        PluginGeneratedSerialDescriptor s = new PluginGeneratedSerialDescriptor("ru.yandex.eats.creator_comment_api.data.model.CreatorComment", serializer, 4);
         s.addElement("collection_uuid", false);
         s.addElement("comment", false);
         s.addElement("empty_state_hint", false);
@@ -26,15 +34,15 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(s), ComposeUtils2.unwrapSerializer(s), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         String collectionUuid = null;
         ThemedText comment = null;
         ThemedText emptyStateHint = null;
@@ -75,25 +83,25 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CreatorComment creatorComment = (CreatorComment) obj;
-        SerialDescriptorApi desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(desc);
-        compositeEncoder.writeString(desc, 0, creatorComment.collectionUuid);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeStringElement(desc, 0, creatorComment.collectionUuid);
         ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
-        compositeEncoder.writeMessageField(desc, 1, s, creatorComment.comment);
-        compositeEncoder.writeMessageField(desc, 2, s, creatorComment.hint);
-        compositeEncoder.writeBool(desc, 3, creatorComment.editable);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(desc, 1, s, creatorComment.comment);
+        compositeEncoder.encodeSerializableElement(desc, 2, s, creatorComment.hint);
+        compositeEncoder.encodeBooleanElement(desc, 3, creatorComment.editable);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import androidx.credentials.exceptions.GetCredentialException;
 
 import kotlin.Result;
 
 public final class CredentialContinuation implements CredentialCallback, ResultCallback24 {
 
-  public final CancellableContinuation2 continuation;
+  public final CancellableContinuationImpl continuation;
 
-  public CredentialContinuation(CancellableContinuation2 continuation) {
+  public CredentialContinuation(CancellableContinuationImpl continuation) {
     this.continuation = continuation;
   }
 
   @Override
   public void onEvent(java.lang.Object e) {
     GetCredentialException err = (GetCredentialException) e;
-    CancellableContinuation2 c = this.continuation;
+    CancellableContinuationImpl c = this.continuation;
     {
       // Resumes only while the continuation is active, so a callback after cancellation or an
       // earlier resume is dropped.
@@ -27,7 +29,7 @@ public final class CredentialContinuation implements CredentialCallback, ResultC
   @Override
   public void onResult(java.lang.Object uploadSuccess) {
     CredentialResponse response = (CredentialResponse) uploadSuccess;
-    CancellableContinuation2 c = this.continuation;
+    CancellableContinuationImpl c = this.continuation;
     {
       if (c.isActive()) 
         c.resumeWith(response);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import androidx.credentials.exceptions.CreateCredentialException;
 
 import com.google.android.gms.tasks.Task;
@@ -8,9 +10,9 @@ import kotlin.Result;
 
 public final class CredentialContinuationCallback implements ResultCallback24, TaskCompleteListener {
 
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public CredentialContinuationCallback(final CancellableContinuation2 continuation) {
+    public CredentialContinuationCallback(final CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -21,7 +23,7 @@ public final class CredentialContinuationCallback implements ResultCallback24, T
     @Override
     public void onEvent(final Object obj) {
         final CreateCredentialException error = (CreateCredentialException) obj;
-        final CancellableContinuation2 continuation = this.continuation;
+        final CancellableContinuationImpl continuation = this.continuation;
         if (continuation.isActive()) {
             continuation.resumeWith(new Result.Failure(error));
         }
@@ -46,7 +48,7 @@ public final class CredentialContinuationCallback implements ResultCallback24, T
     @Override
     public void onResult(final Object obj) {
         final CredentialResult result = (CredentialResult) obj;
-        final CancellableContinuation2 continuation = this.continuation;
+        final CancellableContinuationImpl continuation = this.continuation;
         // Same guard as onEvent, so a result after cancel or completion is ignored.
         if (continuation.isActive()) {
             continuation.resumeWith(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import android.view.View;
 
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDepositFragment;

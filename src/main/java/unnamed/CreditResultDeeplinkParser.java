@@ -1,10 +1,12 @@
 package unnamed;
 
+import retrofit2.http.Query;
+
 import android.net.Uri;
 
 import com.sysatia.api.SysaTiaScenarioResultReceiver$CreditResultV2;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.screens.initial.deeplink.SdkUri$QueryParam;
+import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 
 public final class CreditResultDeeplinkParser {
     /**
@@ -14,9 +16,9 @@ public final class CreditResultDeeplinkParser {
     public static DeeplinkAction parseCreditResult(Uri uri) {
         SysaTiaScenarioResultReceiver$CreditResultV2 result;
         // ON_FAIL is optional; when absent, Fail receives null.
-        String str = AppUiHelpers.getQueryParam(uri, SdkUri$QueryParam.ON_FAIL);
+        String str = AppUiHelpers.getQueryParam(uri, SdkUri$Query.ON_FAIL);
         Uri failUri = str != null ? Uri.parse(str) : null;
-        String str2 = AppUiHelpers.getQueryParam(uri, SdkUri$QueryParam.RESULT);
+        String str2 = AppUiHelpers.getQueryParam(uri, SdkUri$Query.RESULT);
         // Matching ignores case, so "FAIL" and "Success" also count.
         if ("fail".equalsIgnoreCase(str2)) {
             result = new SysaTiaScenarioResultReceiver$CreditResultV2.Fail(failUri);

@@ -1,26 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: trackId (index 0) is optional and nullable, and message (index 1) is required.
  */
-public final class CriticalErrorSerializer implements GenericSerializer {
+public final class CriticalErrorSerializer implements GeneratedSerializer {
     public static final CriticalErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Element 0 uses the unwrapped string serializer because it may be null. Element 1 uses
         // the plain string serializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = CriticalErrorSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CriticalErrorSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         String trackId = null;
         String message = null;
         // One bit per element that has been read
@@ -50,33 +59,33 @@ public final class CriticalErrorSerializer implements GenericSerializer {
     }
 
     @Override  // kotlinx.serialization.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CriticalErrorSerializer.descriptor;
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         CriticalError error = (CriticalError) value;
-        SerialDescriptorApi descriptor = CriticalErrorSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CriticalErrorSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // trackId is omitted when it is null, unless the writer asks for all elements. message is
         // always written.
-        if (writer.shouldWriteAll() || error.trackId != null) {
-            writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, error.trackId);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || error.trackId != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, error.trackId);
         }
 
-        writer.writeString(descriptor, 1, error.message);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 1, error.message);
+        writer.endStructure(descriptor);
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new CriticalErrorSerializer();
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("CRITICAL_ERROR", CriticalErrorSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("CRITICAL_ERROR", CriticalErrorSerializer.INSTANCE, 2);
         // true marks trackId as optional.
         generated.addElement("trackId", true);
         generated.addElement("message", false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -15,8 +18,8 @@ public final class CropMode implements ImageScaleMode {
      */
     public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(4));
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductPageOpenType;
 
-@Serializable2
+@Serializable
 public final class CrossBrandCarouselExperiment {
    public static final PayloadCompanion3 Companion = new PayloadCompanion3();
    public final CrossBrandCarouselProductPageOpenType openType;
-   public static final Lazy2[] lazySerializers;
+   public static final Lazy[] lazySerializers;
 
    public CrossBrandCarouselExperiment() {
       this.openType = CrossBrandCarouselProductPageOpenType.IN_SHOP;
@@ -51,6 +54,6 @@ public final class CrossBrandCarouselExperiment {
    static {
       // Under PUBLICATION mode the initializer may run on several threads at once, and one result
       // is kept for all callers.
-      lazySerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new lqb(24))};
+      lazySerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new lqb(24))};
    }
 }

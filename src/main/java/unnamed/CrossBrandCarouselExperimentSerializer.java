@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductPageOpenType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a model whose only element, open_type, is optional.
  */
-public final class CrossBrandCarouselExperimentSerializer implements GenericSerializer {
+public final class CrossBrandCarouselExperimentSerializer implements GeneratedSerializer {
     public static final CrossBrandCarouselExperimentSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CrossBrandCarouselExperimentSerializer crossBrandCarouselExperimentSerializer = new CrossBrandCarouselExperimentSerializer();
         instance = crossBrandCarouselExperimentSerializer;
         // The descriptor has one element, and passing true marks it optional. Input without
         // open_type decodes with seen = 0.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselExperiment", crossBrandCarouselExperimentSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselExperiment", crossBrandCarouselExperimentSerializer, 1);
         serialDescriptor.addElement("open_type", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the model's lazy serializer, so encoding and decoding share one instance.
-        return new ContentSerializer[]{(ContentSerializer) CrossBrandCarouselExperiment.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CrossBrandCarouselExperiment.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazySerializers = CrossBrandCarouselExperiment.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = CrossBrandCarouselExperiment.lazySerializers;
         compositeDecoder.getClass();
         CrossBrandCarouselProductPageOpenType openType = null;
         boolean decoding = true;
@@ -46,7 +57,7 @@ public final class CrossBrandCarouselExperimentSerializer implements GenericSeri
                 }
                 // The earlier openType is passed as the previous value, so a repeated key is
                 // decoded with it available.
-                openType = (CrossBrandCarouselProductPageOpenType) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), openType);
+                openType = (CrossBrandCarouselProductPageOpenType) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazySerializers[0].getValue(), openType);
                 // Bit 0 tells the model's constructor that open_type was present.
                 seen = 1;
                 continue;
@@ -59,27 +70,27 @@ public final class CrossBrandCarouselExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CrossBrandCarouselExperiment self = (CrossBrandCarouselExperiment) obj;
-        SerialDescriptorApi element = descriptor;
-        ProtoWriter2 output = encoder.beginNested(element);
+        SerialDescriptor element = descriptor;
+        CompositeEncoder output = encoder.beginStructure(element);
         CrossBrandCarouselExperimentCompanion companion = CrossBrandCarouselExperiment.Companion;
-        boolean shouldEncodeElementDefault = output.shouldWriteAll();
+        boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(element, 0);
         CrossBrandCarouselProductPageOpenType openType = self.openType;
         // The default value is written only when the output asks for all elements.
         if (shouldEncodeElementDefault || openType != CrossBrandCarouselProductPageOpenType.IN_SHOP) {
-            output.writeMessageField(element, 0, (ContentSerializer) CrossBrandCarouselExperiment.lazySerializers[0].getValue(), openType);
+            output.encodeSerializableElement(element, 0, (KSerializer) CrossBrandCarouselExperiment.lazySerializers[0].getValue(), openType);
         }
-        output.flush();
+        output.endStructure(element);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

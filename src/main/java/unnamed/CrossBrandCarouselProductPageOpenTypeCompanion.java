@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductPageOpenType;
+import kotlinx.serialization.KSerializer;
 
 public final class CrossBrandCarouselProductPageOpenTypeCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads a lazily cached serializer delegate; the first call creates it.
-        return (ContentSerializer) CrossBrandCarouselProductPageOpenType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CrossBrandCarouselProductPageOpenType.$cachedSerializer$delegate.getValue();
     }
 }

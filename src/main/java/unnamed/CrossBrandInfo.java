@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CrossBrandInfo {
     public static final ModelSerializerProvider6 Companion = new ModelSerializerProvider6();
     public final CrossBrandPlace place;

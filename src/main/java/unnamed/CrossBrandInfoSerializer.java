@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CrossBrandInfo. It has two required elements: place at index 0 and product at
  * index 1.
  */
-public final class CrossBrandInfoSerializer implements GenericSerializer {
+public final class CrossBrandInfoSerializer implements GeneratedSerializer {
     public static final CrossBrandInfoSerializer INSTANCE = new CrossBrandInfoSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         // The serial name and element count 2 must match the addElement calls below. Element
         // indices follow their addition order.
-        generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.CrossBrandInfo", CrossBrandInfoSerializer.INSTANCE, 2);
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.CrossBrandInfo", CrossBrandInfoSerializer.INSTANCE, 2);
         // false marks the element as not optional.
         generatedDescriptor.addElement("place", false);
         generatedDescriptor.addElement("product", false);
@@ -23,11 +31,11 @@ public final class CrossBrandInfoSerializer implements GenericSerializer {
     }
 
     @Override  // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer productSerializer;
-        ContentSerializer placeSerializer;
+    public KSerializer[] childSerializers() {
+        KSerializer productSerializer;
+        KSerializer placeSerializer;
         // Array positions must match the descriptor indices: place first, product second.
-        ContentSerializer[] serializers = new ContentSerializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         placeSerializer = CrossBrandPlaceSerializer.INSTANCE;
         serializers[0] = placeSerializer;
         productSerializer = CrossBrandItemSerializer.INSTANCE;
@@ -36,11 +44,11 @@ public final class CrossBrandInfoSerializer implements GenericSerializer {
     }
 
     @Override  // unnamed.GenericSerializer
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int updatedFlags;
         int index;
-        SerialDescriptorApi descriptor = CrossBrandInfoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = CrossBrandInfoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         CrossBrandPlace place = null;
         int reading = 1;
@@ -79,28 +87,28 @@ public final class CrossBrandInfoSerializer implements GenericSerializer {
     }
 
     @Override  // unnamed.GenericSerializer
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CrossBrandInfo info = (CrossBrandInfo)value;
-        SerialDescriptorApi descriptor = CrossBrandInfoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CrossBrandInfoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, so index 0 must be place and index 1 must be
         // product.
-        ContentSerializer serializer = CrossBrandPlaceSerializer.INSTANCE;
+        KSerializer serializer = CrossBrandPlaceSerializer.INSTANCE;
         Object element = info.place;
-        writer.writeMessageField(descriptor, 0, serializer, element);
+        writer.encodeSerializableElement(descriptor, 0, serializer, element);
         serializer = CrossBrandItemSerializer.INSTANCE;
         element = info.product;
-        writer.writeMessageField(descriptor, 1, serializer, element);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 1, serializer, element);
+        writer.endStructure(descriptor);
     }
 
     @Override  // unnamed.GenericSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return CrossBrandInfoSerializer.descriptor;
     }
 
     @Override  // unnamed.GenericSerializer
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // CrossBrandInfo has no type parameters, so no serializers are needed.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CrossBrandItem {
 
    public static final CrossBrandItemCompanion Companion = new CrossBrandItemCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.place.SizeType;
 
 /** @noinspection ALL*/
-@Serializable2
+@Serializable
 public final class CrossBrandPlace {
     public static final SpoilerEntitySerializerHolder Companion = new SpoilerEntitySerializerHolder();
 
@@ -23,7 +26,7 @@ public final class CrossBrandPlace {
      * is stored for that field. PUBLICATION lets concurrent first accesses each build a
      * serializer, but only one is kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,

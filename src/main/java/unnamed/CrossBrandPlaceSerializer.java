@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.SizeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CrossBrandPlace with six elements. Indices 0 to 5 must mean the same element in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class CrossBrandPlaceSerializer implements GenericSerializer {
+public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
     public static final CrossBrandPlaceSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CrossBrandPlaceSerializer crossBrandPlaceSerializer = new CrossBrandPlaceSerializer();
@@ -30,29 +40,29 @@ public final class CrossBrandPlaceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         // Elements 3 to 5 take their serializers from CrossBrandPlace.typeSerializers at the same
         // index, fetched through the lazy holders. Entries 0 to 2 of that array are not read here.
         lazy2Arr = CrossBrandPlace.typeSerializers;
-        return new ContentSerializer[]{BrandInfoSerializer2.INSTANCE, StringValueSerializer.INSTANCE, ColorOverridesSerializer.INSTANCE, (ContentSerializer) lazy2Arr[3].getValue(), (ContentSerializer) lazy2Arr[4].getValue(), (ContentSerializer) lazy2Arr[5].getValue()};
+        return new KSerializer[]{BrandInfoSerializer2.INSTANCE, StringValueSerializer.INSTANCE, ColorOverridesSerializer.INSTANCE, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         lazy2Arr = CrossBrandPlace.typeSerializers;
         beginStructure.getClass();
         // i2 is the bitmask of decoded elements: bit n is set once element n is read. For example,
@@ -86,15 +96,15 @@ public final class CrossBrandPlaceSerializer implements GenericSerializer {
                     i2 |= 4;
                     continue;
                 case 3:
-                    sizeType = (SizeType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), sizeType);
+                    sizeType = (SizeType) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), sizeType);
                     i2 |= 8;
                     continue;
                 case 4:
-                    badges = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazy2Arr[4].getValue(), badges);
+                    badges = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), badges);
                     i2 |= 16;
                     continue;
                 case 5:
-                    meta = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazy2Arr[5].getValue(), meta);
+                    meta = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), meta);
                     i2 |= 32;
                     continue;
                 // Any index outside 0 to 5 aborts decoding instead of being skipped.
@@ -109,19 +119,19 @@ public final class CrossBrandPlaceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CrossBrandPlace crossBrandPlace = (CrossBrandPlace) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // All six fields are always written, in descriptor order; none is skipped.
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         CrossBrandPlaceCompanion companion = CrossBrandPlace.Companion;
-        beginNested.writeMessageField(serialDescriptorApi, 0, BrandInfoSerializer2.INSTANCE, crossBrandPlace.brand);
-        beginNested.writeString(serialDescriptorApi, 1, crossBrandPlace.slug);
-        beginNested.writeMessageField(serialDescriptorApi, 2, ColorOverridesSerializer.INSTANCE, crossBrandPlace.colorOverrides);
-        Lazy2[] lazy2Arr = CrossBrandPlace.typeSerializers;
-        beginNested.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) lazy2Arr[3].getValue(), crossBrandPlace.size);
-        beginNested.writeMessageField(serialDescriptorApi, 4, (ContentSerializer) lazy2Arr[4].getValue(), crossBrandPlace.badges);
-        beginNested.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) lazy2Arr[5].getValue(), crossBrandPlace.meta);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, BrandInfoSerializer2.INSTANCE, crossBrandPlace.brand);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, crossBrandPlace.slug);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, ColorOverridesSerializer.INSTANCE, crossBrandPlace.colorOverrides);
+        Lazy[] lazy2Arr = CrossBrandPlace.typeSerializers;
+        beginNested.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), crossBrandPlace.size);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazy2Arr[4].getValue(), crossBrandPlace.badges);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) lazy2Arr[5].getValue(), crossBrandPlace.meta);
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

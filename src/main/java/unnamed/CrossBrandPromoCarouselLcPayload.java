@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType;
  * Serializable promo carousel payload of view info, selection items and view type, which also
  * builds carousel analytics events.
  */
-@SerializableModel
+@Serializable
 public final class CrossBrandPromoCarouselLcPayload implements PromoCarouselSource, PayloadSource {
     public static final CrossBrandCompanion Companion = new CrossBrandCompanion();
     public static final LazyValue[] childSerializers;

@@ -1,34 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CrossBrandPromoCarouselLcPayload. It has three non-optional elements: view_info,
  * selection_items and view_type.
  */
-public final class CrossBrandPromoCarouselLcPayloadSerializer implements GenericSerializer {
+public final class CrossBrandPromoCarouselLcPayloadSerializer implements GeneratedSerializer {
     public static final CrossBrandPromoCarouselLcPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 uses the shared view-info serializer. Slots 1 and 2 come from the payload's
         // lazily built child serializers. The slot order must match the descriptor indices.
-        Lazy2[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
-        return new ContentSerializer[]{PromoCarouselViewInfoResponseSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue(), (ContentSerializer) serializers[2].getValue()};
+        Lazy[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
+        return new KSerializer[]{PromoCarouselViewInfoResponseSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -45,11 +55,11 @@ public final class CrossBrandPromoCarouselLcPayloadSerializer implements Generic
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
         elementDecoder.getClass();
         // Bit mask of decoded elements: 1 is view_info, 2 is selection_items, 4 is view_type. All
         // three present gives 7.
@@ -68,13 +78,13 @@ public final class CrossBrandPromoCarouselLcPayloadSerializer implements Generic
             } else if (index == 1) {
                 // The value read so far is passed back in, so a repeated key is decoded against
                 // it.
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                promoCarouselViewType = (PromoCarouselViewType) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), promoCarouselViewType);
+                promoCarouselViewType = (PromoCarouselViewType) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), promoCarouselViewType);
                 seenFields |= 4;
             }
         }
@@ -84,16 +94,16 @@ public final class CrossBrandPromoCarouselLcPayloadSerializer implements Generic
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CrossBrandPromoCarouselLcPayload value = (CrossBrandPromoCarouselLcPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         SerializerProvider16 companion = CrossBrandPromoCarouselLcPayload.Companion;
         // Every element is written in descriptor index order, nulls included.
         writer.encodeNullableSerializableElement(serialDescriptor, 0, PromoCarouselViewInfoResponseSerializer.INSTANCE, value.viewInfo);
-        Lazy2[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), value.selectionItems);
-        writer.encodeNullableSerializableElement(serialDescriptor, 2, (ContentSerializer) serializers[2].getValue(), value.viewType);
+        Lazy[] serializers = CrossBrandPromoCarouselLcPayload.childSerializers;
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.selectionItems);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.viewType);
         writer.endStructure();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
-@SerializableModel
+@Serializable
 public final class CrossBrands implements TypedAction {
     public final ProductDetailedDataType type;
     public static final CrossBrandsCompanion Companion = new CrossBrandsCompanion();

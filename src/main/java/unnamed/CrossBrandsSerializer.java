@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CrossBrandsSerializer implements GenericSerializer {
+public final class CrossBrandsSerializer implements GeneratedSerializer {
 
     public static final CrossBrandsSerializer INSTANCE = new CrossBrandsSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One shared descriptor, "cross_brands", with the single element "crossbrand_products".
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("cross_brands", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("cross_brands", INSTANCE, 1);
         serialDescriptor.addElement("crossbrand_products", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CrossBrandsSerializer.descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CrossBrandsSerializer.descriptor;
         CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
         // The element serializer comes from CrossBrands.childSerializers[0]. Decoding, encoding
         // and childSerializers all read that entry, so the three always agree.
-        Lazy2[] childSerializers = CrossBrands.childSerializers;
+        Lazy[] childSerializers = CrossBrands.childSerializers;
         decoderComposite.getClass();
 
         List crossBrandProducts = null;
@@ -41,7 +52,7 @@ public final class CrossBrandsSerializer implements GenericSerializer {
                 case 0: {
                     // The earlier list is passed in for a repeated element. Bit 1 of fieldType
                     // records that the list was seen.
-                    crossBrandProducts = (List) decoderComposite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), crossBrandProducts);
+                    crossBrandProducts = (List) decoderComposite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), crossBrandProducts);
                     fieldType |= 1;
                     break;
                 }
@@ -57,30 +68,30 @@ public final class CrossBrandsSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-                (ContentSerializer) CrossBrands.childSerializers[0].getValue()
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                (KSerializer) CrossBrands.childSerializers[0].getValue()
         };
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         CrossBrands value = (CrossBrands) obj;
-        SerialDescriptorApi serialDesc = CrossBrandsSerializer.descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = CrossBrandsSerializer.descriptor;
+        CompositeEncoder proto = encoder.beginStructure(serialDesc);
         // The list is written as element 0 with the same lazily resolved serializer used to read
         // it.
-        proto.writeMessageField(serialDesc, 0, (ContentSerializer) CrossBrands.childSerializers[0].getValue(), value.crossBrandProducts);
-        proto.flush();
+        proto.encodeSerializableElement(serialDesc, 0, (KSerializer) CrossBrands.childSerializers[0].getValue(), value.crossBrandProducts);
+        proto.endStructure(serialDesc);
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

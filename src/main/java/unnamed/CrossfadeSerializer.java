@@ -3,19 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViCrossfade under the serial name "crossfade". Element indexes 0–6 follow the
  * addElement order and also index ViCrossfade.serializers.
  */
-public final class CrossfadeSerializer implements GenericSerializer {
+public final class CrossfadeSerializer implements GeneratedSerializer {
     public static final CrossfadeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CrossfadeSerializer crossfadeSerializer = new CrossfadeSerializer();
         INSTANCE = crossfadeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("crossfade", crossfadeSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("crossfade", crossfadeSerializer, 7);
         // contentA and contentB are required; the other five elements are optional.
         generatedSerialDescriptor.addElement("contentA", false);
         generatedSerialDescriptor.addElement("contentB", false);
@@ -28,23 +36,23 @@ public final class CrossfadeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 0, 1, 2 and 6 of ViCrossfade.serializers serve the matching elements. Indexes
         // 3–5 are strings and use StringSerializer.
-        ContentSerializer[] serializers = ViCrossfade.serializers;
-        ContentSerializer contentASerializer = serializers[0];
-        ContentSerializer contentBSerializer = serializers[1];
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
+        KSerializer[] serializers = ViCrossfade.serializers;
+        KSerializer contentASerializer = serializers[0];
+        KSerializer contentBSerializer = serializers[1];
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{contentASerializer, contentBSerializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[6])};
+        return new KSerializer[]{contentASerializer, contentBSerializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[6])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decodingDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decodingDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Element serializers come from the same shared array that serialize uses.
-        ContentSerializer[] serializers = ViCrossfade.serializers;
+        KSerializer[] serializers = ViCrossfade.serializers;
         decodingDecoder.getClass();
         List list = null;
         List list2 = null;
@@ -103,40 +111,40 @@ public final class CrossfadeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViCrossfade viCrossfade = (ViCrossfade) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] serializers = ViCrossfade.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        KSerializer[] serializers = ViCrossfade.serializers;
         // Required elements are always written.
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, serializers[0], viCrossfade.contentA);
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, serializers[1], viCrossfade.contentB);
         // Optional elements are skipped when null unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.animationSpec != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2) || viCrossfade.animationSpec != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, serializers[2], viCrossfade.animationSpec);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.contentStateId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 3) || viCrossfade.contentStateId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, viCrossfade.contentStateId);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 4) || viCrossfade.id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, viCrossfade.id);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.stateId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 5) || viCrossfade.stateId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, viCrossfade.stateId);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || viCrossfade.modifiers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 6) || viCrossfade.modifiers != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, serializers[6], viCrossfade.modifiers);
         }
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

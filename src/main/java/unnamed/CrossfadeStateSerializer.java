@@ -3,18 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for CrossfadeState. The descriptor declares all four elements optional.
  */
-public final class CrossfadeStateSerializer implements GenericSerializer {
+public final class CrossfadeStateSerializer implements GeneratedSerializer {
     public static final CrossfadeStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CrossfadeStateSerializer crossfadeStateSerializer = new CrossfadeStateSerializer();
         INSTANCE = crossfadeStateSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("crossfadeSt", crossfadeStateSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("crossfadeSt", crossfadeStateSerializer, 4);
         // The order of these elements sets indexes 0 to 3. deserialize, serialize and
         // CrossfadeState.childSerializers all rely on those indexes, so reordering here must be
         // matched in all three.
@@ -26,10 +35,10 @@ public final class CrossfadeStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
         List list = null;
         int i3 = 0;
         List list2 = null;
@@ -43,23 +52,23 @@ public final class CrossfadeStateSerializer implements GenericSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], list);
                 // i3 records which elements were seen, one bit per index. If only contentB and
                 // modifiers are present, it is 2 | 8 = 10. CrossfadeState receives this mask along
                 // with the values.
                 i3 |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], list2);
+                list2 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list2);
                 i3 |= 2;
             } else if (decodeElementIndex == 2) {
-                crossfadeAnimationSpec = (CrossfadeAnimationSpec) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) contentSerializerArr[2], crossfadeAnimationSpec);
+                crossfadeAnimationSpec = (CrossfadeAnimationSpec) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) contentSerializerArr[2], crossfadeAnimationSpec);
                 i3 |= 4;
             } else {
                 if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 aborts the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list3 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) contentSerializerArr[3], list3);
+                list3 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) contentSerializerArr[3], list3);
                 i3 |= 8;
             }
         }
@@ -68,52 +77,52 @@ public final class CrossfadeStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CrossfadeState crossfadeState = (CrossfadeState) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         CrossfadeStateCompanion companion = CrossfadeState.Companion;
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
-        ContentSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
+        KSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
         List list = crossfadeState.contentA;
         // A null field is omitted unless the encoder asks for all fields. When reading, an omitted
         // field leaves its bit in i3 clear.
         if (shouldWriteAll || list != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 0, contentSerializerArr[0], list);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], list);
         }
-        boolean shouldWriteAll2 = beginNested.shouldWriteAll();
+        boolean shouldWriteAll2 = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1);
         List list2 = crossfadeState.contentB;
         if (shouldWriteAll2 || list2 != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 1, contentSerializerArr[1], list2);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], list2);
         }
-        boolean shouldWriteAll3 = beginNested.shouldWriteAll();
+        boolean shouldWriteAll3 = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2);
         CrossfadeAnimationSpec crossfadeAnimationSpec = crossfadeState.animationSpec;
         if (shouldWriteAll3 || crossfadeAnimationSpec != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 2, contentSerializerArr[2], crossfadeAnimationSpec);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, contentSerializerArr[2], crossfadeAnimationSpec);
         }
-        boolean shouldWriteAll4 = beginNested.shouldWriteAll();
+        boolean shouldWriteAll4 = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 3);
         List list3 = crossfadeState.modifiers;
         if (shouldWriteAll4 || list3 != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 3, contentSerializerArr[3], list3);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, contentSerializerArr[3], list3);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // CrossfadeState has no type parameters.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = CrossfadeState.childSerializers;
         // These follow the same order as the descriptor indexes.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1]), ComposeUtils2.unwrapSerializer(contentSerializerArr[2]), ComposeUtils2.unwrapSerializer(contentSerializerArr[3])};
     }
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Currency with four required string elements: code, sign, template and text at
  * indices 0 to 3.
  */
-public final class CurrencySerializer implements GenericSerializer {
+public final class CurrencySerializer implements GeneratedSerializer {
 
     public static final CurrencySerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         instance = new CurrencySerializer();
-        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.cart_interaction_action.Currency", instance, 4);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.cart_interaction_action.Currency", instance, 4);
         d.addElement("code", false);
         d.addElement("sign", false);
         d.addElement("template", false);
@@ -27,20 +35,20 @@ public final class CurrencySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer serializer = StringSerializer.instance;
-        return new ContentSerializer[]{serializer, serializer, serializer, serializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = StringSerializer.instance;
+        return new KSerializer[]{serializer, serializer, serializer, serializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         elementDecoder.getClass();
         String str = null;
         // Presence bitmask: bit n is set when element n is decoded. For example, all four present
@@ -88,13 +96,13 @@ public final class CurrencySerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Currency c2b = (Currency) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 p2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder p2 = encoder.beginStructure(descriptor2);
         // Indices written here must stay in step with the addElement order in the static block.
-        p2.writeString(descriptor2, 0, c2b.code);
-        p2.writeString(descriptor2, 1, c2b.sign);
-        p2.writeString(descriptor2, 2, c2b.template);
-        p2.writeString(descriptor2, 3, c2b.text);
-        p2.flush();
+        p2.encodeStringElement(descriptor2, 0, c2b.code);
+        p2.encodeStringElement(descriptor2, 1, c2b.sign);
+        p2.encodeStringElement(descriptor2, 2, c2b.template);
+        p2.encodeStringElement(descriptor2, 3, c2b.text);
+        p2.endStructure(descriptor2);
     }
 }

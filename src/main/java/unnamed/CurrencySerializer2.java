@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
@@ -8,34 +16,34 @@ import ru.yandex.eats.common_models.data.money.Currency;
  * Serializer for Currency with fields code, sign and template at indices 0, 1 and 2.
  * childSerializers must keep that order.
  */
-public final class CurrencySerializer2 implements nyl {
+public final class CurrencySerializer2 implements GeneratedSerializer {
     public static final CurrencySerializer2 INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CurrencySerializer2 currencySerializer = new CurrencySerializer2();
         INSTANCE = currencySerializer;
         // The last argument is the field count and must match the three j calls below.
-        qh00 pluginDescriptor = new qh00("ru.yandex.eats.common_models.data.money.Currency", currencySerializer, 3);
-        pluginDescriptor.j("code", false);
-        pluginDescriptor.j("sign", false);
-        pluginDescriptor.j("template", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.money.Currency", currencySerializer, 3);
+        pluginDescriptor.addElement("code", false);
+        pluginDescriptor.addElement("sign", false);
+        pluginDescriptor.addElement("template", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only template goes through BuiltinSerializers.unwrapSerializer; code and sign use the
         // plain string serializer.
-        return new vbp[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
         int index;
-        q7a0 serialDescriptor = descriptor;
-        yna composite = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.getClass();
         String code = null;
         String sign = null;
@@ -47,46 +55,46 @@ public final class CurrencySerializer2 implements nyl {
         while (reading) {
             // Index -1 ends the structure, and any index outside 0..2 throws
             // UnknownFieldException.
-            index = composite.q(serialDescriptor);
+            index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = composite.e(serialDescriptor, 0);
+                    code = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    sign = composite.e(serialDescriptor, 1);
+                    sign = composite.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
                     // The previous template value is passed in, and it is null on the first read.
-                    template = (String) composite.j(serialDescriptor, 2, bqc0.a, template);
+                    template = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, template);
                     seen |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new Currency(seen, code, sign, template, null);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Currency currency = (Currency) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa composite = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         Currency.write$Self$common_models_release(currency, composite, serialDescriptor);
-        composite.b();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared CurrencySerializer2 instance on every call.
  */
 public final class CurrencySerializerHolder {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return CurrencySerializer2.INSTANCE;
    }
 }

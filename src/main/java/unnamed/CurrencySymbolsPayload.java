@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Currency symbol display data. All four fields are required on deserialization.
  */
-@SerializableModel
+@Serializable
 public final class CurrencySymbolsPayload {
 
    public static final CurrencySymbolsPayloadCompanion Companion = new CurrencySymbolsPayloadCompanion();

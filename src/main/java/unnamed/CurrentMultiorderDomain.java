@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class CurrentMultiorderDomain {
     public final List carts;
     public final BigDecimal total;
@@ -16,7 +19,7 @@ public final class CurrentMultiorderDomain {
      * Only carts and total have lazily created child serializers; the null slots for eta and
      * plusTotal use the default ones.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(1)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(2)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(1)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(2)), null, null};
 
     public CurrentMultiorderDomain(int i, List list, BigDecimal bigDecimal, String str, String str2) {
         // Mask 11 (bits 0, 1 and 3) makes carts, total and plusTotal required. For example, i = 9

@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CurrentMultiorderDomainSerializer implements GenericSerializer {
+public final class CurrentMultiorderDomainSerializer implements GeneratedSerializer {
     public static final CurrentMultiorderDomainSerializer INSTANCE = new CurrentMultiorderDomainSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // The order matches the descriptor indices 0 to 3. Index 3 uses the wrapped string
         // serializer because plus_total may be null.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
         int i5 = 0;
         List list4 = null;
         BigDecimal bigDecimal3 = null;
@@ -58,11 +69,11 @@ public final class CurrentMultiorderDomainSerializer implements GenericSerialize
                         i5 |= 4;
                         continue;
                     }
-                    bigDecimal3 = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), bigDecimal3);
+                    bigDecimal3 = (BigDecimal) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), bigDecimal3);
                     i5 |= 2;
                     continue;
                 }
-                list4 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list4);
+                list4 = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list4);
                 i5 |= 1;
                 continue;
             }
@@ -75,34 +86,34 @@ public final class CurrentMultiorderDomainSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CurrentMultiorderDomain self = (CurrentMultiorderDomain) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CurrentMultiorderDomain.childSerializers;
         // carts and total are always written. plus_total is also always written, even when it is
         // null.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), self.carts);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), self.total);
-        boolean shouldEncode = beginNested.shouldEncodeDefaults();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), self.carts);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), self.total);
+        boolean shouldEncode = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2);
         String eta = self.eta;
         // "eta" is optional and only written when it differs from its default
         if (shouldEncode || !CommonUiUtils.areObjectsEqual(eta, "")) {
-            beginNested.writeString(serialDescriptorApi, 2, eta);
+            beginNested.encodeStringElement(serialDescriptorApi, 2, eta);
         }
         beginNested.writeNullableField(serialDescriptorApi, 3, StringSerializer.instance, self.plusTotal);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         // Element order fixes indices 0 to 3, and the count of 4 must match. Only eta is added
         // with true, matching its conditional write in serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.CurrentMultiorderDomain", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.CurrentMultiorderDomain", INSTANCE, 4);
         generatedSerialDescriptor.addElement("carts", false);
         generatedSerialDescriptor.addElement("total", false);
         generatedSerialDescriptor.addElement("eta", true);

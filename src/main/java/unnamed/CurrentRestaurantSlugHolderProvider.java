@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider interface through which CurrentOpenedRestaurantSlugHolderApi is obtained.
  */

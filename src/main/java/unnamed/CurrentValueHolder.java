@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class CurrentValueHolder {
-    public AnnotatedText current;
-    public final AnnotatedText initial;
+    public AnnotatedString current;
+    public final AnnotatedString initial;
 
     /**
      * Both fields start as the same object; only current may change later.
      */
-    public CurrentValueHolder(AnnotatedText annotatedText) {
+    public CurrentValueHolder(AnnotatedString annotatedText) {
         this.initial = annotatedText;
         this.current = annotatedText;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.io.CloseableKt;
+
 import android.database.Cursor;
 
 import java.io.Closeable;
@@ -303,11 +307,11 @@ public final class CursorReader implements Closeable, AutoCloseable {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
             }
         }
         // On success, the cursor is closed with no cause.
-        Closeables.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         return arrayList;
     }
 }

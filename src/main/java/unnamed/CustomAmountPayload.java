@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CustomAmountPayload implements PolymorphicModel3 {
     public static final SerializerHolder62 Companion = new SerializerHolder62();
     public final ValueWithTemplate maxAmount;

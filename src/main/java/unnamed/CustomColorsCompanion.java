@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CustomColorsCompanion {
     public CustomColorsCompanion() {
         super();
@@ -8,7 +10,7 @@ public final class CustomColorsCompanion {
     /**
      * Returns the shared serializer instance; every call gives the same object.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return EqualsExprSerializer.instance;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class CustomImage2 implements PolymorphicBase4 {
     public static final GeneratedSerializerHolder3 Companion = new GeneratedSerializerHolder3();
 

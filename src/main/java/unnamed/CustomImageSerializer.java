@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CustomImage2. It has one required element, image, at index 0, under the serial
  * name custom_image.
  */
-public final class CustomImageSerializer implements GenericSerializer {
+public final class CustomImageSerializer implements GeneratedSerializer {
     public static final CustomImageSerializer INSTANCE = new CustomImageSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = CustomImageSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = CustomImageSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         elementDecoder.getClass();
         int mask = 0;
         boolean reading = true;
@@ -46,32 +54,32 @@ public final class CustomImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CustomImageSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CustomImage2 customImage = (CustomImage2) obj;
-        SerialDescriptorApi serialDescriptorApi = CustomImageSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = CustomImageSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
 
         // The image is always written through ThemedImageSerializer3, with no check for a default
         // value.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, customImage.image);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, customImage.image);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
 
         // The element count 1 must match the single addElement call and index 0 used above.
-        GeneratedSerialDescriptor eatsGeneratedSerialDescriptor =
-            new GeneratedSerialDescriptor("custom_image", CustomImageSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor eatsGeneratedSerialDescriptor =
+            new PluginGeneratedSerialDescriptor("custom_image", CustomImageSerializer.INSTANCE, 1);
         eatsGeneratedSerialDescriptor.addElement("image", false);
         descriptor = eatsGeneratedSerialDescriptor;
     }

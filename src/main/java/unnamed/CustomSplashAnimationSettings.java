@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class CustomSplashAnimationSettings {
     public static final SerializerHolderC2 Companion = new SerializerHolderC2();
     public final SplashAnimation light;

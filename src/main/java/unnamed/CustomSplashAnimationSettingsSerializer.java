@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CustomSplashAnimationSettings with two required elements: light (0) and dark (1).
  * Both use SplashAnimationSerializer.
  */
-public final class CustomSplashAnimationSettingsSerializer implements GenericSerializer {
+public final class CustomSplashAnimationSettingsSerializer implements GeneratedSerializer {
 
     public static final CustomSplashAnimationSettingsSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CustomSplashAnimationSettingsSerializer customSplashAnimationSettingsSerializer = new CustomSplashAnimationSettingsSerializer();
         INSTANCE = customSplashAnimationSettingsSerializer;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.splash_screen_common_data.data.model.CustomSplashAnimationSettings", customSplashAnimationSettingsSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.splash_screen_common_data.data.model.CustomSplashAnimationSettings", customSplashAnimationSettingsSerializer, 2);
         descriptor2.addElement("light", false);
         descriptor2.addElement("dark", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SplashAnimationSerializer.INSTANCE, SplashAnimationSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SplashAnimationSerializer.INSTANCE, SplashAnimationSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // getClass() is used only to throw a NullPointerException at once if beginStructure
         // returned null.
         beginStructure.getClass();
@@ -66,25 +74,25 @@ public final class CustomSplashAnimationSettingsSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CustomSplashAnimationSettings customSplashAnimationSettings = (CustomSplashAnimationSettings) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         SplashAnimationSerializer serializer = SplashAnimationSerializer.INSTANCE;
         SplashAnimation splashAnimation = customSplashAnimationSettings.light;
         // Write order and indices must match the descriptor: light at 0, dark at 1.
-        beginNested.writeMessageField(descriptor2, 0, serializer, splashAnimation);
-        beginNested.writeMessageField(descriptor2, 1, serializer, customSplashAnimationSettings.dark);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, serializer, splashAnimation);
+        beginNested.encodeSerializableElement(descriptor2, 1, serializer, customSplashAnimationSettings.dark);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

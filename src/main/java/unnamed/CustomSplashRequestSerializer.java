@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class CustomSplashRequestSerializer implements GeneratedModelSerializer {
+public final class CustomSplashRequestSerializer implements GeneratedSerializer {
 
     public static final CustomSplashRequestSerializer INSTANCE = new CustomSplashRequestSerializer();
 
@@ -18,15 +25,15 @@ public final class CustomSplashRequestSerializer implements GeneratedModelSerial
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor.
-        return new ValueSerializer[]{LocationSerializer.INSTANCE};
+        return new KSerializer[]{LocationSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialTypeDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         Location location = null;
         boolean reading = true;
         int seen = 0;
@@ -57,17 +64,17 @@ public final class CustomSplashRequestSerializer implements GeneratedModelSerial
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CustomSplashRequest request = (CustomSplashRequest) value;
         SerialTypeDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // location is always written, with no default check.
         structure.encodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, request.location);
-        structure.endStructure();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Splash settings in which all three fields may be null. Equality and hash handle null.
  */
-@Serializable2
+@Serializable
 public final class CustomSplashResponse {
 
     public static final CustomSplashResponseCompanion Companion = new CustomSplashResponseCompanion();

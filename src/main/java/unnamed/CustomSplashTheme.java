@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.splash_screen_common_data.data.model.LottieMode;
 import ru.yandex.eats.splash_screen_common_data.data.model.LottiePosition;
 
-@Serializable2
+@Serializable
 public final class CustomSplashTheme {
 
     public final String lottie;
@@ -20,7 +23,7 @@ public final class CustomSplashTheme {
      * built on first use, and PUBLICATION lets racing threads build one each while the first
      * stored wins.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(4)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(4)), null};
     public static final CustomSplashThemeCompanion Companion = new CustomSplashThemeCompanion();
 
     

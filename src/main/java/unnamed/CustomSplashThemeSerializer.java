@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.splash_screen_common_data.data.model.LottieMode;
@@ -9,46 +21,46 @@ import ru.yandex.eats.splash_screen_common_data.data.model.LottiePosition;
  * Serializer for CustomSplashTheme with six fields. Their index order is shared by the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class CustomSplashThemeSerializer implements nyl {
+public final class CustomSplashThemeSerializer implements GeneratedSerializer {
     public static final CustomSplashThemeSerializer INSTANCE = new CustomSplashThemeSerializer();
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor name is the fully qualified class name, and 6 is the field count. Adding
         // a field means updating every index-based switch below.
-        qh00 generatedserialdescriptor = new qh00("ru.yandex.eats.splash_screen.api.domain.model.CustomSplashTheme", INSTANCE, 6);
-        generatedserialdescriptor.j("lottie", false);
-        generatedserialdescriptor.j("backgroundColor", false);
-        generatedserialdescriptor.j("spiralColor", false);
-        generatedserialdescriptor.j("lottiePosition", false);
-        generatedserialdescriptor.j("lottieMode", false);
-        generatedserialdescriptor.j("lottieMinDurationInSeconds", false);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.splash_screen.api.domain.model.CustomSplashTheme", INSTANCE, 6);
+        generatedserialdescriptor.addElement("lottie", false);
+        generatedserialdescriptor.addElement("backgroundColor", false);
+        generatedserialdescriptor.addElement("spiralColor", false);
+        generatedserialdescriptor.addElement("lottiePosition", false);
+        generatedserialdescriptor.addElement("lottieMode", false);
+        generatedserialdescriptor.addElement("lottieMinDurationInSeconds", false);
         descriptor = generatedserialdescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries 3 and 4 are looked up lazily from CustomSplashTheme, so their indices must stay
         // aligned with lottiePosition and lottieMode.
-        y0q[] lazySerializers = CustomSplashTheme.childSerializers;
-        bqc0 stringserializer = bqc0.a;
-        return new vbp[]{
-                pdm.u(stringserializer),
-                pdm.u(stringserializer),
-                pdm.u(stringserializer),
-                pdm.u((vbp) lazySerializers[3].getValue()),
-                (vbp) lazySerializers[4].getValue(),
+        Lazy[] lazySerializers = CustomSplashTheme.childSerializers;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(stringserializer),
+                BuiltinSerializersKt.getNullable(stringserializer),
+                BuiltinSerializersKt.getNullable(stringserializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
+                (KSerializer) lazySerializers[4].getValue(),
                 zog.a
         };
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean flag = true;
-        q7a0 serialdescriptorapi = descriptor;
-        yna composite = decoder.d(serialdescriptorapi);
-        y0q[] lazySerializers = CustomSplashTheme.childSerializers;
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialdescriptorapi);
+        Lazy[] lazySerializers = CustomSplashTheme.childSerializers;
         // Bit mask of the fields read, with bit 1 for index 0 up to bit 32 for index 5. Reading
         // only lottie and lottieMode gives 1 | 16 = 17.
         int i = 0;
@@ -60,7 +72,7 @@ public final class CustomSplashThemeSerializer implements nyl {
         // If lottieMinDurationInSeconds is never read, this 0.0 is passed on with bit 32 clear.
         double d = 0.0D;
         while (flag) {
-            int j = composite.q(serialdescriptorapi);
+            int j = composite.decodeElementIndex(serialdescriptorapi);
             switch (j) {
                 case -1:
                     flag = false;
@@ -68,23 +80,23 @@ public final class CustomSplashThemeSerializer implements nyl {
                 case 0:
                     // Indices 0 to 3 are decoded through j, while index 4 uses s. The two paths
                     // must stay matched with the j and e calls in serialize.
-                    s2 = (String) composite.j(serialdescriptorapi, 0, bqc0.a, s2);
+                    s2 = (String) composite.decodeSerializableElement(serialdescriptorapi, 0, StringSerializer.INSTANCE, s2);
                     i |= 1;
                     break;
                 case 1:
-                    s = (String) composite.j(serialdescriptorapi, 1, bqc0.a, s);
+                    s = (String) composite.decodeSerializableElement(serialdescriptorapi, 1, StringSerializer.INSTANCE, s);
                     i |= 2;
                     break;
                 case 2:
-                    s1 = (String) composite.j(serialdescriptorapi, 2, bqc0.a, s1);
+                    s1 = (String) composite.decodeSerializableElement(serialdescriptorapi, 2, StringSerializer.INSTANCE, s1);
                     i |= 4;
                     break;
                 case 3:
-                    lottieposition = (LottiePosition) composite.j(serialdescriptorapi, 3, (mce) lazySerializers[3].getValue(), lottieposition);
+                    lottieposition = (LottiePosition) composite.decodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), lottieposition);
                     i |= 8;
                     break;
                 case 4:
-                    lottiemode = (LottieMode) composite.s(serialdescriptorapi, 4, (mce) lazySerializers[4].getValue(), lottiemode);
+                    lottiemode = (LottieMode) composite.decodeNullableSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), lottiemode);
                     i |= 16;
                     break;
                 case 5:
@@ -99,39 +111,39 @@ public final class CustomSplashThemeSerializer implements nyl {
                     throw new UnknownFieldException(j);
             }
         }
-        composite.x(serialdescriptorapi);
+        composite.endStructure(serialdescriptorapi);
         // Argument order follows the field indices, not the local variable names. s2 is lottie, s
         // is backgroundColor and s1 is spiralColor.
         return new CustomSplashTheme(i, s2, s, s1, lottieposition, lottiemode, d);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CustomSplashTheme flowthemecolors = (CustomSplashTheme) value;
-        q7a0 serialdescriptorapi = descriptor;
-        doa buffer = encoder.d(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeEncoder buffer = encoder.beginStructure(serialdescriptorapi);
         CustomSplashThemeCompanion companion = CustomSplashTheme.Companion;
-        bqc0 stringserializer = bqc0.a;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         // Fields are written in index order 0 to 5. Indices 0 to 3 go through j and index 4
         // through e, mirroring how deserialize reads them.
-        buffer.j(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
-        buffer.j(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
-        buffer.j(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
-        y0q[] lazySerializers = CustomSplashTheme.childSerializers;
-        buffer.j(serialdescriptorapi, 3, (vbp) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
-        buffer.e(serialdescriptorapi, 4, (vbp) lazySerializers[4].getValue(), flowthemecolors.lottieMode);
+        buffer.decodeSerializableElement(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
+        buffer.decodeSerializableElement(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
+        buffer.decodeSerializableElement(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
+        Lazy[] lazySerializers = CustomSplashTheme.childSerializers;
+        buffer.decodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
+        buffer.encodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), flowthemecolors.lottieMode);
         // The duration is always written, including when it is 0.0.
         buffer.g(serialdescriptorapi, 5, flowthemecolors.lottieMinDurationInSeconds);
-        buffer.b();
+        buffer.endStructure(serialdescriptorapi);
     }
 }

@@ -9,13 +9,14 @@ import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.barc
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.caret.CaretView;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.loader.LoaderView;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.qrcode.QrCodeView;
+import kotlinx.serialization.KSerializer;
 
 /**
  * viewType picks the view kind: 0 barcode, 1 caret, 2 loader, and any other value QR code.
  */
 public final class CustomViewFactory extends DivCustomViewAdapter {
     public final int viewType;
-    public CustomViewFactory(ContentSerializer serializer, int viewType) {
+    public CustomViewFactory(KSerializer serializer, int viewType) {
         this.viewType = viewType;
         super(serializer);
 

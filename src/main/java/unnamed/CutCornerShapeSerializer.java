@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "cutCornerShape" with four optional Float corner sizes at indices 0 to 3. The
  * order is topStart, topEnd, bottomEnd, bottomStart, and every index below must match it.
  */
-public final class CutCornerShapeSerializer implements GenericSerializer {
+public final class CutCornerShapeSerializer implements GeneratedSerializer {
     public static final CutCornerShapeSerializer INSTANCE = new CutCornerShapeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // true marks each element optional, so any corner may be absent from the input.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("cutCornerShape", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("cutCornerShape", INSTANCE, 4);
         serialDesc.addElement("topStartSize", true);
         serialDesc.addElement("topEndSize", true);
         serialDesc.addElement("bottomEndSize", true);
@@ -21,17 +29,17 @@ public final class CutCornerShapeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         // Each slot holds the float serializer passed through unwrapSerializer. The slot order
         // must follow the element indices.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = CutCornerShapeSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = CutCornerShapeSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. For example, topStart and bottomEnd alone give 1|4
         // = 5. ShapeRectangle receives the mask so it can tell absent corners from ones that were
         // present.
@@ -73,46 +81,46 @@ public final class CutCornerShapeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object data) {
         ShapeRectangle value = (ShapeRectangle) data;
-        SerialDescriptorApi descriptor = CutCornerShapeSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = CutCornerShapeSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null corner is skipped unless the encoder asks for every element. Non-null corners are
         // always written.
-        boolean writeTopStart = compositeEncoder.shouldWriteAll();
+        boolean writeTopStart = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         Float topStartSize = value.topStartSize;
         if (writeTopStart || topStartSize != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 0, FloatSerializer.INSTANCE, topStartSize);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, topStartSize);
         }
 
-        boolean writeTopEnd = compositeEncoder.shouldWriteAll();
+        boolean writeTopEnd = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Float topEndSize = value.topEndSize;
         if (writeTopEnd || topEndSize != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 1, FloatSerializer.INSTANCE, topEndSize);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, topEndSize);
         }
 
-        boolean writeBottomEnd = compositeEncoder.shouldWriteAll();
+        boolean writeBottomEnd = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         Float bottomEndSize = value.bottomEndSize;
         if (writeBottomEnd || bottomEndSize != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 2, FloatSerializer.INSTANCE, bottomEndSize);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, FloatSerializer.INSTANCE, bottomEndSize);
         }
 
-        boolean writeBottomStart = compositeEncoder.shouldWriteAll();
+        boolean writeBottomStart = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         Float bottomStartSize = value.bottomStartSize;
         if (writeBottomStart || bottomStartSize != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 3, FloatSerializer.INSTANCE, bottomStartSize);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, bottomStartSize);
         }
 
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DarkConfigurationShortcutCompanion {
     /**
      * Returns the shared static serializer, not a new instance per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TextPayloadSerializer.serializerInstance;
     }
 }

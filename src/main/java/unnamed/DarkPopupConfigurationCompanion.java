@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DarkPopupConfigurationCompanion {
 
     /**
      * Always returns the same shared serializer instance, TopicsSerializer.INSTANCE.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return TopicsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class DashboardConfigSerializer extends BaseAction4 {
@@ -11,8 +15,8 @@ public final class DashboardConfigSerializer extends BaseAction4 {
     * The serializer is built lazily on first use. Under PUBLICATION a concurrent first call may
     * build it twice, but only one instance is kept.
     */
-   public final ContentSerializer serializer() {
-      return (ContentSerializer)((Lazy2)serializerDelegate$delegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)serializerDelegate$delegate).getValue();
    }
 
    static {

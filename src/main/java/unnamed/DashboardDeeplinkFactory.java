@@ -31,6 +31,6 @@ public final class DashboardDeeplinkFactory {
             DefaultProductForDashboardSchema defaultProductForDashboardSchema = (DefaultProductForDashboardSchema) remoteConfig.d(ProductKeys.defaultProduct).getData();
             dashboardAction = new DeeplinkAction.DashboardAction(defaultProductForDashboardSchema.getProduct().getProductId(), null, null, null, 8, null);
         }
-        return new Deeplink(dashboardAction, null, DeeplinkNavigation.ReplaceRoot.INSTANCE, null, null, null, false, false, 250, null);
+        return new Deeplink(dashboardAction, DeeplinkNavigation.ReplaceRoot.INSTANCE);
     }
 }

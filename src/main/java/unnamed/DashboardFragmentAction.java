@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardV3Fragment;
 
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DataDirectBlockUrls {
     public static final ExperimentSerializers Companion = new ExperimentSerializers();
     public static final KSerializer2[] childSerializers;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DataFrameAction {
     public static final DataFrameActionCompanion Companion = new DataFrameActionCompanion();
     /**
@@ -12,7 +15,7 @@ public final class DataFrameAction {
      * serializer. PUBLICATION mode may build it more than once under contention, with one result
      * kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(16))

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields are optional; a missing field decodes to null.
  */
-@SerializableModel
+@Serializable
 public final class DataMadvUrls {
     public static final DataMadvUrlsCompanion Companion = new DataMadvUrlsCompanion();
     public final MadvUrlsUserEvent2 actions;

@@ -1,56 +1,64 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DataMadvUrls with two optional elements: actions at index 0 and clickout at index
  * 1.
  */
-public final class DataMadvUrlsSerializer implements GenericSerializer {
+public final class DataMadvUrlsSerializer implements GeneratedSerializer {
     public static final DataMadvUrlsSerializer INSTANCE = new DataMadvUrlsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DataMadvUrls", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DataMadvUrls", INSTANCE, 2);
         generated.addElement("actions", true);
         generated.addElement("clickout", true);
         descriptor = generated;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DataMadvUrls dataMadvUrls = (DataMadvUrls) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Null fields are skipped unless the output asks for every element to be written.
-        if (output.shouldWriteAll() || dataMadvUrls.actions != null) {
-            output.writeMessageRepeated(serialDescriptorApi, 0, MadvUrlsUserEvent2Serializer.INSTANCE, dataMadvUrls.actions);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 0) || dataMadvUrls.actions != null) {
+            output.encodeNullableSerializableElement(serialDescriptorApi, 0, MadvUrlsUserEvent2Serializer.INSTANCE, dataMadvUrls.actions);
         }
-        if (output.shouldWriteAll() || dataMadvUrls.clickout != null) {
-            output.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, dataMadvUrls.clickout);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || dataMadvUrls.clickout != null) {
+            output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, dataMadvUrls.clickout);
         }
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(MadvUrlsUserEvent2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(MadvUrlsUserEvent2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         MadvUrlsUserEvent2 madvUrlsUserEvent2 = null;
         int reading = 1;
         // Presence bits: 1 for actions and 2 for clickout. Input with only clickout gives 2, and

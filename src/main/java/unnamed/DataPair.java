@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DataPair {
     public static final SerializerProvider87 Companion = new SerializerProvider87();
     public final String link;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerCompanion3 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared SupportTreeOrderActionSerializer instance.
         return SupportTreeOrderActionSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder
 {
     public DataSerializerHolder() {}
@@ -7,7 +9,7 @@ public final class DataSerializerHolder
     /**
      * Always returns the shared DataSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer()
+    public final KSerializer serializer()
     {
         return DataSerializer.INSTANCE;
     }

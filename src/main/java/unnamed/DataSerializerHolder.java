@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder {
     /**
      * Always returns the CartMoveMenuItemAttributesSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartMoveMenuItemAttributesSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder10 {
 
     /**
      * Always returns the shared CollectionRequestParamsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionRequestParamsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder2 {
    /**
     * Always returns the shared DataSerializer instance; no new serializer is created.
     */
-   public final vbp serializer() {
+   public final KSerializer serializer() {
       return DataSerializer.INSTANCE;
    }
 }

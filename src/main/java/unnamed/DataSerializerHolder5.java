@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder5 {
     /**
      * Every call returns the shared DataModelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DataModelSerializer.INSTANCE;
     }
 }

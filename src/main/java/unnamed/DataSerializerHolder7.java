@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerHolder7 {
     /**
      * Always returns the shared RatingFeatureSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RatingFeatureSerializer.INSTANCE;
     }
 }

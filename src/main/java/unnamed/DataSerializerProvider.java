@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same shared serializer instance.
  */
 public final class DataSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SearchPlaceMetaIconUnknownSerializer.instance;
     }
 }

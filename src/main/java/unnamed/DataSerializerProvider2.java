@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared serializer instance on every call.
  */
 public final class DataSerializerProvider2 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CheckoutCrossCheckResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataSerializerProvider3 {
     /**
      * Always returns the shared CartItemDummySerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartItemDummySerializer.INSTANCE;
     }
 }

@@ -51,18 +51,18 @@ public final class DataSourceProvider implements Provider6 {
                 // Throws NullPointerException if cartDependencies is null.
                 this.cartDependencies.getClass();
                 // serviceProvider is wrapped lazily rather than resolved here.
-                return new CartManagerStateHolderImpl(new DispatchHolder2(), LazyProviders.lazy(this.serviceProvider), (CoroutineContextOwner) this.dataSource.instance);
+                return new CartManagerStateHolderImpl(new DispatcherHolder(), LazyProviders.lazy(this.serviceProvider), (CoroutineContextOwner) this.dataSource.instance);
             case 1:
                 {
                     FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(14);
                     this.cartDependencies.getClass();
-                    return new CartRepositoryImpl(featureGroupMapper, new DispatchHolder2(), (EatsDatastore) this.serviceProvider.get(), (CoroutineContextOwner) this.dataSource.instance);
+                    return new CartRepositoryImpl(featureGroupMapper, new DispatcherHolder(), (EatsDatastore) this.serviceProvider.get(), (CoroutineContextOwner) this.dataSource.instance);
                 }
             case 2:
                 {
                     AddressManager addressManager = (AddressManager) this.serviceProvider.get();
                     this.cartDependencies.getClass();
-                    return new CountryIdentificationRepositoryImpl(addressManager, new DispatchHolder2(), (CoroutineContextOwner) this.dataSource.instance);
+                    return new CountryIdentificationRepositoryImpl(addressManager, new DispatcherHolder(), (CoroutineContextOwner) this.dataSource.instance);
                 }
             default:
                 {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DataTypeSerializerHolder {
     /**
      * Returns the shared BadgeSuffixTextSerializer INSTANCE on every call and creates nothing.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BadgeSuffixTextSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DataWithSlug {
     public static final SpacingCompanion Companion = new SpacingCompanion();
     public final String slug;

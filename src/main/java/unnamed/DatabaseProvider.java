@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider that returns one component dependency chosen by classId: 1 gives Preferences, 8 gives
  * the Router, and every other value gives the Navigator.

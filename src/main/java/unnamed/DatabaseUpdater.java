@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 public final class DatabaseUpdater {
 
     public final ChatInfo2 store;
@@ -31,9 +33,9 @@ public final class DatabaseUpdater {
                 // storage with it before it leaves.
                 throw e;
             } finally {
-                Closeables.closeFinally(storage, e);
+                CloseableKt.closeFinally(storage, e);
             }
         }
-        Closeables.closeFinally(storage, null);
+        CloseableKt.closeFinally(storage, null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DateInfoHolder2 {
     public DateInfo date;
@@ -9,7 +10,7 @@ public final class DateInfoHolder2 {
 
     public DateInfoHolder2() {
         DateInfo dateInfo = DateInfo.EMPTY;
-        this.state = EnumSerializerFactory.createStateFlow(dateInfo);
+        this.state = StateFlowKt.MutableStateFlow(dateInfo);
         this.date = dateInfo;
         this.dateState = new StateFlowAdapter(this.state);
     }

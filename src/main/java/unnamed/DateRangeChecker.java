@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Calendar;
 
 public final class DateRangeChecker {
@@ -19,7 +20,7 @@ public final class DateRangeChecker {
         return result;
     }
 
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PromotionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -82,7 +84,7 @@ public final class DateSelectionState {
             modifiedList.add(newFxd);
         }
 
-        return CollectionUtils.sortedWith(new IndexedComparator(24), modifiedList);
+        return CollectionsKt.sortedWith(new IndexedComparator(24), modifiedList);
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -21,7 +22,7 @@ import org.joda.time.chrono.JulianChronology;
  * <p>
  * The handled type is selected by {@link #kind}.
  */
-public final class DateTimeConverter extends ResourceUtils implements ValueEncoder, SlotPriceCalculator {
+public final class DateTimeConverter extends ResourceUtils implements Encoder, SlotPriceCalculator {
 
     /**
      * Singleton instance that converts a Calendar.

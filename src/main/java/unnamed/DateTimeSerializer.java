@@ -4,8 +4,12 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 import org.joda.time.chrono.ISOChronology;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class DateTimeSerializer implements ContentSerializer {
+public final class DateTimeSerializer implements KSerializer {
 
     /**
      * Order decides the result, because the first format that parses wins. Formats with a time are
@@ -45,13 +49,13 @@ public final class DateTimeSerializer implements ContentSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         return parse(decoder.decodeString());
     }
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // A new descriptor is built on every call.
         return CommonHelpers.createSerialDescriptorWithKind("DateTimeSerializer", IntTag.NINTH);
     }

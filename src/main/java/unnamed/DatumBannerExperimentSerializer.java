@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class DatumBannerExperimentSerializer implements nyl {
+public final class DatumBannerExperimentSerializer implements GeneratedSerializer {
     public static final DatumBannerExperimentSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Each decoded element sets bit 1 << index in i, and that mask goes to DatumBannerExperiment.
      * For example, enabled plus image_url_light gives 1 | 8 = 9.
      */
-    public final java.lang.Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna beginStructure = decoder.d(serialDescriptor);
+    public final java.lang.Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int i = 0;
         boolean enabled = false;
         String deeplink = null;
@@ -20,57 +32,57 @@ public final class DatumBannerExperimentSerializer implements nyl {
         String imageUrlLight = null;
         boolean decoding = true;
         while (decoding) {
-            int index = beginStructure.q(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends decoding. Fields never seen keep false or null.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                enabled = beginStructure.A(serialDescriptor, 0);
+                enabled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                deeplink = (String) beginStructure.j(serialDescriptor, 1, bqc0.a, deeplink);
+                deeplink = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
                 i |= 2;
             } else if (index == 2) {
-                imageUrlDark = (String) beginStructure.j(serialDescriptor, 2, bqc0.a, imageUrlDark);
+                imageUrlDark = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrlDark);
                 i |= 4;
             } else {
                 // Any index past 3 is not in the descriptor and aborts with UnknownFieldException.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                imageUrlLight = (String) beginStructure.j(serialDescriptor, 3, bqc0.a, imageUrlLight);
+                imageUrlLight = (String) beginStructure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrlLight);
                 i |= 8;
             }
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new DatumBannerExperiment(deeplink, i, imageUrlDark, imageUrlLight, enabled);
     }
 
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         DatumBannerExperiment experiment = (DatumBannerExperiment) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // enabled is always written. The three strings are skipped when null unless structure.E()
         // returns true.
-        structure.v(serialDescriptor, 0, experiment.enabled);
+        structure.encodeBooleanElement(serialDescriptor, 0, experiment.enabled);
         if (structure.E() || experiment.deeplink != null) {
-            structure.j(serialDescriptor, 1, bqc0.a, experiment.deeplink);
+            structure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, experiment.deeplink);
         }
         if (structure.E() || experiment.imageUrlDark != null) {
-            structure.j(serialDescriptor, 2, bqc0.a, experiment.imageUrlDark);
+            structure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, experiment.imageUrlDark);
         }
         if (structure.E() || experiment.imageUrlLight != null) {
-            structure.j(serialDescriptor, 3, bqc0.a, experiment.imageUrlLight);
+            structure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, experiment.imageUrlLight);
         }
-        structure.b();
+        structure.endStructure(serialDescriptor);
     }
 
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -78,19 +90,19 @@ public final class DatumBannerExperimentSerializer implements nyl {
         INSTANCE = datumBannerExperimentSerializer;
         // The element order here fixes the indices 0 to 3 used in deserialize, serialize and
         // childSerializers. Reordering one without the others mismatches fields.
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.product.DatumBannerExperiment", datumBannerExperimentSerializer, 4);
-        generatedSerialDescriptor.j("enabled", false);
-        generatedSerialDescriptor.j("deeplink", true);
-        generatedSerialDescriptor.j("image_url_dark", true);
-        generatedSerialDescriptor.j("image_url_light", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.DatumBannerExperiment", datumBannerExperimentSerializer, 4);
+        generatedSerialDescriptor.addElement("enabled", false);
+        generatedSerialDescriptor.addElement("deeplink", true);
+        generatedSerialDescriptor.addElement("image_url_dark", true);
+        generatedSerialDescriptor.addElement("image_url_light", true);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        vbp nullableSerializer = pdm.u(stringSerializer);
-        vbp nullableSerializer2 = pdm.u(stringSerializer);
-        vbp nullableSerializer3 = pdm.u(stringSerializer);
-        return new vbp[]{wc4.a, nullableSerializer, nullableSerializer2, nullableSerializer3};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer2 = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableSerializer3 = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{BooleanSerializer.INSTANCE, nullableSerializer, nullableSerializer2, nullableSerializer3};
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DayPositionCompanion {
     /**
      * Returns the shared TabWithDeeplinkPayloadSerializer instance; no serializer is built per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TabWithDeeplinkPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DebugAction extends BaseAction4 {
     public static final TabSerializerHolder2 Companion = new TabSerializerHolder2();
     public final String type;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DebugAssertSerializerHolder {
 
     /**
      * Returns the shared ViewSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ViewSerializer.INSTANCE;
     }
 }

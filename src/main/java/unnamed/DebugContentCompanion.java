@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out a shared serializer.
  */
@@ -7,7 +9,7 @@ public final class DebugContentCompanion {
     /**
      * Always returns the same shared instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionModelSerializer.INSTANCE;
     }
 }

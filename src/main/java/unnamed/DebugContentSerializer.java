@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DebugContent: a required string "message" and a nullable string "details".
  */
-public final class DebugContentSerializer implements GenericSerializer {
+public final class DebugContentSerializer implements GeneratedSerializer {
     public static final DebugContentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DebugContentSerializer debugContentSerializer = new DebugContentSerializer();
         INSTANCE = debugContentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptorA = new GeneratedSerialDescriptor("flex.debug.content.DebugContent", debugContentSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorA = new PluginGeneratedSerialDescriptor("flex.debug.content.DebugContent", debugContentSerializer, 2);
         generatedSerialDescriptorA.addElement("message", false);
         // Both elements are declared non-optional, including the nullable one.
         generatedSerialDescriptorA.addElement("details", false);
@@ -20,17 +27,17 @@ public final class DebugContentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.instance;
         // Order must match descriptor indices 0 and 1.
-        ContentSerializer[] nothingSerializerArr = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        KSerializer[] nothingSerializerArr = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
         return nothingSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorA = descriptor;
-        StructureDecoder reader = decoder.beginStructure(serialDescriptorA);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorA = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptorA);
         reader.getClass();
         int index = -1;
         boolean isRunning = true;
@@ -63,23 +70,23 @@ public final class DebugContentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         DebugContent debugContent = (DebugContent) obj;
-        SerialDescriptorApi serialDescriptorA = descriptor;
-        ProtoWriter2 protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        SerialDescriptor serialDescriptorA = descriptor;
+        CompositeEncoder protoWriter2Ba = encoder.beginNested(serialDescriptorA);
         // Written in index order 0 then 1, matching deserialize.
-        protoWriter2Ba.writeString(serialDescriptorA, 0, debugContent.message);
-        protoWriter2Ba.writeMessageRepeated(serialDescriptorA, 1, StringElementSerializer.instance, debugContent.details);
+        protoWriter2Ba.encodeStringElement(serialDescriptorA, 0, debugContent.message);
+        protoWriter2Ba.encodeNullableSerializableElement(serialDescriptorA, 1, StringElementSerializer.instance, debugContent.details);
         protoWriter2Ba.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,38 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DebugLogMessageSerializer implements GenericSerializer {
+public final class DebugLogMessageSerializer implements GeneratedSerializer {
 
     public static final DebugLogMessageSerializer instance = new DebugLogMessageSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name "debug" with one element, logMessage, at index 0. The false marks it as not
         // optional.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("debug", instance, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("debug", instance, 1);
         pluginGeneratedSerialDescriptor.addElement("logMessage", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
-        SerialDescriptorApi generatedSerializer = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(generatedSerializer);
-        beginStructure.writeString(generatedSerializer, 0, ((DebugLogMessage) obj).logMessage);
-        beginStructure.flush();
+    public final void serialize(Encoder encoder, Object obj) {
+        SerialDescriptor generatedSerializer = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(generatedSerializer);
+        beginStructure.encodeStringElement(generatedSerializer, 0, ((DebugLogMessage) obj).logMessage);
+        beginStructure.endStructure(generatedSerializer);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi generatedSerializer = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(generatedSerializer);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor generatedSerializer = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(generatedSerializer);
         // Throws NullPointerException if the decoder gave no structure.
         beginStructure.getClass();
         boolean decodeSequentially = true;
@@ -61,13 +70,13 @@ public final class DebugLogMessageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One entry, matching the single element.
-        return new ContentSerializer[]{bqc0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DebugScaffold extends AbstractMarker25 {
 
     public static final DebugScaffoldCompanion Companion = new DebugScaffoldCompanion();

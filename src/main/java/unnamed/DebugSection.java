@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.UUID;
 
 /**
  * Each instance gets its own random id unless one is decoded. Since equals and hashCode include
  * id, two sections with the same text are almost never equal.
  */
-@Serializable2
+@Serializable
 public final class DebugSection extends AbstractStatusItem {
     public static final ModelSerializerProvider10 Companion = new ModelSerializerProvider10();
     public final Boolean crit;

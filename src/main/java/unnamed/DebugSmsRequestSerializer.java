@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DebugSmsRequest. It has two string elements: phone_number, which is required, and
  * code_type, which is optional.
  */
-public final class DebugSmsRequestSerializer implements GenericSerializer {
+public final class DebugSmsRequestSerializer implements GeneratedSerializer {
     public static final DebugSmsRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DebugSmsRequestSerializer debugSmsRequestSerializer = new DebugSmsRequestSerializer();
@@ -16,27 +24,27 @@ public final class DebugSmsRequestSerializer implements GenericSerializer {
         // The 2 is the element count. Elements get indices in the order they are added, so
         // phone_number is 0 and code_type is 1, as deserialize and serialize expect. The boolean
         // marks an element as optional.
-        GeneratedSerialDescriptor $this$buildClassSerialDescriptor$default = new GeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.DebugSmsRequest", debugSmsRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor $this$buildClassSerialDescriptor$default = new PluginGeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.DebugSmsRequest", debugSmsRequestSerializer, 2);
         $this$buildClassSerialDescriptor$default.addElement("phone_number", false);
         $this$buildClassSerialDescriptor$default.addElement("code_type", true);
         descriptor = $this$buildClassSerialDescriptor$default;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.DEFAULT_TYPE_PARAMETERS;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializersIfPresent = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializersIfPresent, stringSerializersIfPresent};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializersIfPresent = StringSerializer.instance;
+        return new KSerializer[]{stringSerializersIfPresent, stringSerializersIfPresent};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String codeType = null;
         String phoneNumber = null;
@@ -69,19 +77,19 @@ public final class DebugSmsRequestSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DebugSmsRequest value = (DebugSmsRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
-        output.writeString(serialDescriptorApi, 0, value.phoneNumber);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
+        output.encodeStringElement(serialDescriptorApi, 0, value.phoneNumber);
         // The code type is skipped when it holds the default value.
-        if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.codeType, "auth")) {
-            output.writeString(serialDescriptorApi, 1, value.codeType);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(value.codeType, "auth")) {
+            output.encodeStringElement(serialDescriptorApi, 1, value.codeType);
         }
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final SerialDescriptor getDescriptor() {
+        SerialDescriptor serialDescriptorApi = descriptor;
         return serialDescriptorApi;
     }
 }

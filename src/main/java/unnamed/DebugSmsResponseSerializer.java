@@ -1,52 +1,60 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes TextValue15 as a one-element structure. Element 0 is named "code" and holds the text
  * field.
  */
-public final class DebugSmsResponseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DebugSmsResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
 
     public static final DebugSmsResponseSerializer instance = new DebugSmsResponseSerializer();
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] result = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] result = new KSerializer[1];
         StringSerializer stringSerializer = StringSerializer.instance;
         result[0] = stringSerializer;
         return result;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DebugSmsResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextValue15 debugSmsResponse = (TextValue15) obj;
-        SerialDescriptorApi descriptor = DebugSmsResponseSerializer.descriptor;
-        ProtoWriter2 writeContentElementCompatOutput = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DebugSmsResponseSerializer.descriptor;
+        CompositeEncoder writeContentElementCompatOutput = encoder.beginStructure(descriptor);
 
         String token = debugSmsResponse.text;
 
-        writeContentElementCompatOutput.writeString(descriptor, 0, token);
-        writeContentElementCompatOutput.flush();
+        writeContentElementCompatOutput.encodeStringElement(descriptor, 0, token);
+        writeContentElementCompatOutput.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String token;
 
-        SerialDescriptorApi descriptor = DebugSmsResponseSerializer.descriptor;
-        ElementDecoder beginContentComposite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DebugSmsResponseSerializer.descriptor;
+        CompositeDecoder beginContentComposite = decoder.beginStructure(descriptor);
         // i records which elements were seen: bit 0 is set once code has been read. If code never
         // arrives, token stays null and i stays 0.
         token = null;
@@ -71,7 +79,7 @@ public final class DebugSmsResponseSerializer implements GenericSerializer {
 
     static {
         // The element count 1 must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.DebugSmsResponse", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.auth_phone_confirmation_screen.data.model.DebugSmsResponse", instance, 1);
         // false marks code as non-optional.
         generatedSerialDescriptor.addElement("code", false);
         descriptor = generatedSerialDescriptor;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DebugSmsResponseSerializerHolder {
 
     /**
      * Returns the shared TableBookingConfigSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingConfigSerializer.INSTANCE;
     }
 }

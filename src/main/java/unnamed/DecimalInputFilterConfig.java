@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DecimalInputFilterConfig {
 
-    public final Lazy2 lazyDelegate = kotlin.a.b(new ProvidersFactory3(this, 22));
+    public final Lazy lazyDelegate = kotlin.a.b(new ProvidersFactory3(this, 22));
 
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model with one optional field, methodType.
  */
-@Serializable2
+@Serializable
 public final class DecodedPayload {
     public static final ComboComponentModelCompanion Companion = new ComboComponentModelCompanion();
     public final String methodType;

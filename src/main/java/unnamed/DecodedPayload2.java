@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DecodedPayload2 {
     public static final ComboComponentOptionModelCompanion Companion = new ComboComponentOptionModelCompanion();
     public final String methodId;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized holder for a single methodId. Equality, hash and text form depend on that one
  * field.
  */
-@Serializable2
+@Serializable
 public final class DecodedPayload3 {
     public static final PriceSerializerHolder Companion = new PriceSerializerHolder();
     public final String methodId;

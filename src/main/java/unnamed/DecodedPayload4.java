@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DecodedPayload4 {
     public static final ColoredTextModelSerializerProvider Companion = new ColoredTextModelSerializerProvider();
     public final String methodId;

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DecodedPayload, which has one optional nullable string element, "method_type", at
  * index 0.
  */
-public final class DecodedPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DecodedPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DecodedPayloadSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
         serializers[0] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = DecodedPayloadSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = DecodedPayloadSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Forces a null check, so a null structure decoder throws here before any element is read.
         beginStructure.getClass();
         boolean reading = true;
@@ -51,31 +59,30 @@ public final class DecodedPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DecodedPayload decodedPayload = (DecodedPayload) value;
-        SerialDescriptorApi serialDescriptorApi = DecodedPayloadSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        boolean shouldWrite = beginNested.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = DecodedPayloadSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWrite = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String methodType = decodedPayload.methodType;
         // A null value is left out unless the encoder asks for every element. This matches the
         // element being optional below.
         if (shouldWrite || methodType != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 0,
-                    StringSerializer.instance, methodType);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, methodType);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         DecodedPayloadSerializer decodedPayloadSerializer = new DecodedPayloadSerializer();
         INSTANCE = decodedPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod"
                                 + ".SelectedSbpQrMethod.DecodedPayload", decodedPayloadSerializer, 1);
         // The true flag marks method_type optional, so input without it still decodes.

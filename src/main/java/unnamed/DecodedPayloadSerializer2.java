@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DecodedPayloadSerializer2 implements GeneratedContentSerializer {
+public final class DecodedPayloadSerializer2 implements GeneratedSerializer {
    public static final DecodedPayloadSerializer2 INSTANCE = new DecodedPayloadSerializer2();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element order here fixes indices 0, 1 and 2 used by deserialize and serialize; only
@@ -18,17 +26,17 @@ public final class DecodedPayloadSerializer2 implements GeneratedContentSerializ
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // method_id uses the plain string serializer, while the two optional names use it passed
       // through unwrapSerializer.
-      bqc0 stringSerializer = bqc0.a;
-      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = DecodedPayloadSerializer2.descriptor;
-      ElementDecoder struct = decoder.beginNested(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DecodedPayloadSerializer2.descriptor;
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       String methodId = null;
       boolean readNext = true;
       // Bit mask of elements read: 1 for method_id, 2 for member_name, 4 for member_name_rus.
@@ -46,11 +54,11 @@ public final class DecodedPayloadSerializer2 implements GeneratedContentSerializ
                   if (index != 2) {
                      throw new UnknownFieldException(index);
                   }
-                  memberNameRus = (String) struct.decodeSerializableElement(descriptor, 2, bqc0.a, memberNameRus);
+                  memberNameRus = (String) struct.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberNameRus);
                   seen |= 4;
                   continue;
                }
-               memberName = (String) struct.decodeSerializableElement(descriptor, 1, bqc0.a, memberName);
+               memberName = (String) struct.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberName);
                seen |= 2;
                continue;
             }
@@ -65,31 +73,31 @@ public final class DecodedPayloadSerializer2 implements GeneratedContentSerializ
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DecodedPayload2 obj = (DecodedPayload2) value;
-      SerialDescriptorApi descriptor = DecodedPayloadSerializer2.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = DecodedPayloadSerializer2.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // method_id is always written, whatever its value.
-      writer.writeString(descriptor, 0, obj.methodId);
+      writer.encodeStringElement(descriptor, 0, obj.methodId);
       // Each optional name is written only when non-null, unless the writer asks for every
       // element.
-      boolean writeAll = writer.shouldWriteAll();
+      boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 1);
       String memberName = obj.memberName;
       if (writeAll || memberName != null) {
-         writer.writeMessageRepeated(descriptor, 1, bqc0.a, memberName);
+         writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberName);
       }
 
-      boolean writeAllRus = writer.shouldWriteAll();
+      boolean writeAllRus = writer.shouldEncodeElementDefault(descriptor, 2);
       String memberNameRus = obj.memberNameRus;
       if (writeAllRus || memberNameRus != null) {
-         writer.writeMessageRepeated(descriptor, 2, bqc0.a, memberNameRus);
+         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberNameRus);
       }
 
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with one field, method_type, at index 0.
  */
-public final class DecodedPayloadSerializer3 implements GenericSerializer {
+public final class DecodedPayloadSerializer3 implements GeneratedSerializer {
     public static final DecodedPayloadSerializer3 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DecodedPayloadSerializer3 decodedPayloadSerializer3 = new DecodedPayloadSerializer3();
         INSTANCE = decodedPayloadSerializer3;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedNewSbpTokenMethod.DecodedPayload", decodedPayloadSerializer3, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedNewSbpTokenMethod.DecodedPayload", decodedPayloadSerializer3, 1);
         // true marks the element optional, so input without method_type still decodes, with a null
         // value.
         generatedSerialDescriptor.addElement("method_type", true);
@@ -20,14 +29,14 @@ public final class DecodedPayloadSerializer3 implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderD.getClass();
         String str = null;
         boolean z = true;
@@ -43,7 +52,7 @@ public final class DecodedPayloadSerializer3 implements GenericSerializer {
                 if (iDecodeElementIndex != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str = (String) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, bqc0.a, str);
+                str = (String) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             }
         }
@@ -52,19 +61,19 @@ public final class DecodedPayloadSerializer3 implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DecodedPayload value = (DecodedPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
         // method_type is written when it is non-null, or when the writer asks for all fields.
-        if (protoWriterBeginNested.shouldWriteAll() || value.methodType != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 0, bqc0.a, value.methodType);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.methodType != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, value.methodType);
         }
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the ContentSerializer to use for the given string.
  */
 public interface DecoderFactory {
-    ContentSerializer decoder(String str);
+    KSerializer decoder(String str);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public interface DecoderFactory4 {
     /**
      * Returns the serializer to use for the given taskId.
      */
-    ContentSerializer decoder(String taskId);
+    KSerializer decoder(String taskId);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DecodingEatsErrorCompanion {
     /**
      * Always returns the shared DecodingEatsErrorSerializer.INSTANCE and never builds a new
      * serializer.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return DecodingEatsErrorSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.DecodingEatsError;
@@ -7,6 +9,13 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLayer;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLevel;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DecodingEatsError with eleven elements. Indices 0 to 10 must agree across the
@@ -160,6 +169,6 @@ public final class DecodingEatsErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

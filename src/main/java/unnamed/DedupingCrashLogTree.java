@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DedupingCrashLogTree extends AbstractLogger implements LogSink {
     public final CompositeLogger2 delegate;
-    public final Lazy2 recentThrowables;
+    public final Lazy recentThrowables;
 
     public DedupingCrashLogTree(CompositeLogger2 delegate) {
         this.delegate = delegate;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Deeplink3 implements PolymorphicPayload3 {
     public static final PayloadSerializerHolder3 Companion = new PayloadSerializerHolder3();
 

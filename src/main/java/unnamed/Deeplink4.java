@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Deeplink4 implements PayloadBase {
     public static final ValueSerializerProvider22 Companion = new ValueSerializerProvider22();
 

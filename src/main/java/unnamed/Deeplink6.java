@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Deeplink6 {
     public static final DeeplinkCompanion Companion = new DeeplinkCompanion();
     public final String deeplink;

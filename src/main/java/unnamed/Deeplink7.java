@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Deeplink7 {
     public static final Deeplink7Companion Companion = new Deeplink7Companion();
     public final String value;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
 
 /**
  * Button action whose type is always DEEPLINK. Only text and deeplink come from serialized data.
  */
-@Serializable2
+@Serializable
 public final class DeeplinkAction3 implements ButtonType2 {
     public static final DeeplinkActionCompanion Companion = new DeeplinkActionCompanion();
     public final Deeplink2 deeplink;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
 
-@Serializable2
+@Serializable
 public final class DeeplinkAction6 implements DeeplinkAction {
     public static final DeeplinkAction6Companion Companion = new DeeplinkAction6Companion();
 

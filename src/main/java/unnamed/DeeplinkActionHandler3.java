@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.feature.deeplink.api.Deeplink;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.deeplink.api.actions.LocalVariable;
@@ -61,7 +63,7 @@ implements DeeplinkHandler4 {
                     Iterable<LocalVariable> localVariables = (Iterable) action.getLocalVariables();
                     // The list is presized from the source collection, with 10 as the fallback
                     // size handed to the helper.
-                    ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(localVariables, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(localVariables, 10));
                     for (LocalVariable variable : localVariables) {
                         list.add(new LocalVariableValue(variable.getName(), variable.getValue()));
                     }

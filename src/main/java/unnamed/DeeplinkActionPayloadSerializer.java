@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -7,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class DeeplinkActionPayloadSerializer implements GeneratedSerialAdapter {
     public static final DeeplinkActionPayloadSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public SerialAdapter[] typeParametersSerializers() {
@@ -20,24 +24,24 @@ public final class DeeplinkActionPayloadSerializer implements GeneratedSerialAda
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DeeplinkActionPayload payload = (DeeplinkActionPayload) value;
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Writes the link as element 0 through LinkSerializer2; no other element exists to write.
-        structureEncoder.writeMessageField(serialDescriptor, 0, LinkSerializer2.INSTANCE, payload.deeplink);
-        structureEncoder.flush();
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, LinkSerializer2.INSTANCE, payload.deeplink);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public Object deserialize(Decoder3 decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Deeplink7 deeplink = null;
         boolean reading = true;
         int seenMask = 0;

@@ -1,41 +1,49 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeeplinkButtonPayloadSerializer implements GenericSerializer {
+public final class DeeplinkButtonPayloadSerializer implements GeneratedSerializer {
     public static final DeeplinkButtonPayloadSerializer INSTANCE = new DeeplinkButtonPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Two elements, both required (false means not optional). Their indices 0 and 1 must match
         // childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.DeeplinkButtonPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.DeeplinkButtonPayload", INSTANCE, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         String text = null;
         String deeplink = null;
         int elementIndex;
@@ -69,11 +77,11 @@ public final class DeeplinkButtonPayloadSerializer implements GenericSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeeplinkButtonPayload deeplinkButtonPayload = (DeeplinkButtonPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes elements in index order: text first, then deeplink.
-        writer.writeString(serialDescriptorApi, 0, deeplinkButtonPayload.text);
-        writer.writeString(serialDescriptorApi, 1, deeplinkButtonPayload.deeplink);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, deeplinkButtonPayload.text);
+        writer.encodeStringElement(serialDescriptorApi, 1, deeplinkButtonPayload.deeplink);
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeeplinkButton, which has a single string element, "url", at index 0.
  */
-public final class DeeplinkButtonSerializer implements GenericSerializer {
+public final class DeeplinkButtonSerializer implements GeneratedSerializer {
     public static final DeeplinkButtonSerializer INSTANCE = new DeeplinkButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.places_multiline_short.DeeplinkButtonShopsDepartment",
                 INSTANCE,
                 1
@@ -22,14 +30,14 @@ public final class DeeplinkButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder stringDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder stringDecoder = decoder.beginStructure(desc);
         stringDecoder.getClass();
 
         // Stays true until decodeElementIndex returns -1, which ends the structure.
@@ -60,23 +68,23 @@ public final class DeeplinkButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder output, Object target) {
+    public final void serialize(Encoder output, Object target) {
         DeeplinkButton button = (DeeplinkButton) target;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = output.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = output.beginStructure(desc);
         String url = button.url;
         // url is always written as element 0 and is never skipped.
-        writer.writeString(desc, 0, url);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, url);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this is the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

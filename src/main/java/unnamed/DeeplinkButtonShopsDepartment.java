@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeeplinkButtonShopsDepartment {
     public static final DeeplinkButtonShopsDepartmentCompanion Companion = new DeeplinkButtonShopsDepartmentCompanion();
 

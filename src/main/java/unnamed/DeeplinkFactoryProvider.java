@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.feedback_channels.domain.deeplink.SupportChatDeeplinkResolver;
 import ru.yandex.eats.media_webview_impl.domain.deeplink.MediaDeeplinkResolver;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.sysatia.feature.deeplink.api.Deeplink
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult
 import com.sysatia.screens.divbottomsheet.DivBottomSheetViewModel

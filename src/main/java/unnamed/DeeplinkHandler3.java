@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.util.Iterator;
@@ -99,12 +101,12 @@ public final class DeeplinkHandler3 implements Fetcher {
                 // missing slug becomes the empty string; a missing item id stays null.
                 List pathSegments = deeplink.pathSegments;
                 Uri uri = deeplink.uri;
-                String placeSlug = (String) CollectionUtils.firstOrNull(pathSegments);
+                String placeSlug = (String) CollectionsKt.firstOrNull(pathSegments);
                 String catalogTypeName = "";
                 if (placeSlug == null) {
                     placeSlug = "";
                 }
-                String itemId = (String) CollectionUtils.getOrNull(1, deeplink.pathSegments);
+                String itemId = (String) CollectionsKt.getOrNull(1, deeplink.pathSegments);
                 // A query that cannot be read leaves the value unset.
                 Boolean openItemCard = null;
                 try {
@@ -231,7 +233,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                     List pathSegments = deeplink.pathSegments;
                     // Requires exactly one path segment, and it must equal details.
                     if (pathSegments.size() == 1
-                            && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(pathSegments), "details")) {
+                            && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(pathSegments), "details")) {
                         return true;
                     }
                 }
@@ -253,10 +255,10 @@ public final class DeeplinkHandler3 implements Fetcher {
                 // told apart by the first path segment, or, for 22, by having no segment and a
                 // non-blank feedback_types query.
                 return DeeplinkHost.ORDER_FEEDBACK == deeplink.host
-                        && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "place_feedbacks");
+                        && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "place_feedbacks");
             case 11:
                 if (deeplink.host == DeeplinkHost.PLUS) {
-                    CharSequence firstSegment = (CharSequence) CollectionUtils.firstOrNull(deeplink.pathSegments);
+                    CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(deeplink.pathSegments);
                     // A blank first segment, such as spaces only, is rejected.
                     if (firstSegment != null && !StringUtils3.isBlank(firstSegment)) {
                         return true;
@@ -267,10 +269,10 @@ public final class DeeplinkHandler3 implements Fetcher {
                 return deeplink.host == DeeplinkHost.PLUS_SDK;
             case 13:
                 return DeeplinkHost.ORDER_FEEDBACK == deeplink.host
-                        && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "product_feedback");
+                        && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "product_feedback");
             case 14:
                 return DeeplinkHost.ORDER_FEEDBACK == deeplink.host
-                        && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "product_feedbacks");
+                        && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "product_feedbacks");
             case 15:
                 return DeeplinkHost.PROFILE == deeplink.host;
             case 16:
@@ -287,7 +289,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                 if (DeeplinkHost.ORDER_FEEDBACK == deeplink.host) {
                     List pathSegments = deeplink.pathSegments;
                     if (pathSegments.size() == 1
-                            && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(pathSegments), "courier")) {
+                            && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(pathSegments), "courier")) {
                         return true;
                     }
                 }
@@ -304,7 +306,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                 if (DeeplinkHost.ORDER_FEEDBACK == deeplink.host) {
                     List pathSegments = deeplink.pathSegments;
                     if (pathSegments.size() == 1
-                            && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(pathSegments), "place")) {
+                            && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(pathSegments), "place")) {
                         return true;
                     }
                 }
@@ -312,11 +314,11 @@ public final class DeeplinkHandler3 implements Fetcher {
             case 24:
                 if (deeplink.host == DeeplinkHost.ORDERS) {
                     List pathSegments = deeplink.pathSegments;
-                    CharSequence firstSegment = (CharSequence) CollectionUtils.firstOrNull(pathSegments);
+                    CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(pathSegments);
                     // Needs a non-empty first segment followed by changes, for example segments
                     // 123 and changes. Extra segments after that are allowed.
                     if (firstSegment != null && firstSegment.length() != 0
-                            && CommonUiUtils.areObjectsEqual(CollectionUtils.getOrNull(1, pathSegments), "changes")) {
+                            && CommonUiUtils.areObjectsEqual(CollectionsKt.getOrNull(1, pathSegments), "changes")) {
                         return true;
                     }
                 }

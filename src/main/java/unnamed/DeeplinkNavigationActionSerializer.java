@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeeplinkNavigationAction with a single element "link" at index 0.
  */
-public final class DeeplinkNavigationActionSerializer implements GenericSerializer {
+public final class DeeplinkNavigationActionSerializer implements GeneratedSerializer {
     public static final DeeplinkNavigationActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeeplinkNavigationActionSerializer serializer = new DeeplinkNavigationActionSerializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.flex.actions.url_action.DeeplinkNavigationAction",
                 serializer,
                 1
@@ -24,14 +32,14 @@ public final class DeeplinkNavigationActionSerializer implements GenericSerializ
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Fails with NullPointerException if beginStructure returned null.
         input.getClass();
 
@@ -63,21 +71,21 @@ public final class DeeplinkNavigationActionSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         DeeplinkNavigationAction action = (DeeplinkNavigationAction) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
-        composite.writeString(serialDescriptor, 0, action.link);
-        composite.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, action.link);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

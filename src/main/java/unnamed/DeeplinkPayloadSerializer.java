@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles the single required element "deeplink" at index 0.
  */
-public final class DeeplinkPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DeeplinkPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DeeplinkPayloadSerializer instance;
 
     static {
         DeeplinkPayloadSerializer obj = new DeeplinkPayloadSerializer();
         instance = obj;
-        GeneratedSerialDescriptor q = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeAction.Deeplink.Payload", obj, 1);
+        PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeAction.Deeplink.Payload", obj, 1);
         q.addElement("deeplink", false);
         descriptor = q;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String deeplink = null;
-        SerialDescriptorApi descriptor = DeeplinkPayloadSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DeeplinkPayloadSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         int writerDepth = 0;
         boolean loop = true;
         // Reads until decodeElementIndex returns -1; any index other than 0 throws
@@ -45,28 +53,28 @@ public final class DeeplinkPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Payload2 value = (Payload2) obj;
-        SerialDescriptorApi descriptor = DeeplinkPayloadSerializer.descriptor;
+        SerialDescriptor descriptor = DeeplinkPayloadSerializer.descriptor;
         // The element is written at index 0 to match the descriptor, and flush closes the
         // structure.
-        ProtoWriter2 cachedWriter = encoder.beginNested(descriptor);
-        cachedWriter.writeString(descriptor, 0, value.deeplink);
-        cachedWriter.flush();
+        CompositeEncoder cachedWriter = encoder.beginStructure(descriptor);
+        cachedWriter.encodeStringElement(descriptor, 0, value.deeplink);
+        cachedWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType;
@@ -47,7 +48,7 @@ public final class DeeplinkResolver implements DeeplinkActionMapper {
                     TransitionPolicyType none = TransitionPolicyType.NONE;
                     // Unlike the other branches, this screen is built directly rather than through
                     // createScreen, with the Adjust params and no transition.
-                    List single = Collections.singletonList(new FragmentScreen("EmptyOnboardingScreen", false, params, none, hz50.a(EmptyLinkResolverFragment.class), requirements, 2, null));
+                    List single = Collections.singletonList(new FragmentScreen("EmptyOnboardingScreen", false, params, none, Reflection.getOrCreateKotlinClass(EmptyLinkResolverFragment.class), requirements, 2, null));
                     // Every handled result here wraps exactly one screen.
                     adjust = new DeeplinkHandled(single, null, 6);
                 }

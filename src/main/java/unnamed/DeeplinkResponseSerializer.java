@@ -1,47 +1,58 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class DeeplinkResponseSerializer implements nyl {
+public final class DeeplinkResponseSerializer implements GeneratedSerializer {
     public static final DeeplinkResponseSerializer INSTANCE = new DeeplinkResponseSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order must match indices 0 and 1 in deserialize and serialize; neither element
         // is marked optional.
-        qh00 generatedDescriptor = new qh00("deeplink_response", INSTANCE, 2);
-        generatedDescriptor.j("deeplink", false);
-        generatedDescriptor.j("favorite_block", false);
-        generatedDescriptor.l(new ClassSerializerAnnotation(3));
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deeplink_response", INSTANCE, 2);
+        generatedDescriptor.addElement("deeplink", false);
+        generatedDescriptor.addElement("favorite_block", false);
+        generatedDescriptor.pushClassAnnotation(new ClassSerializerAnnotation(3));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u(bqc0.a), FavouriteCategoryBlockPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = DeeplinkResponseSerializer.descriptor;
-        yna compositeDecoder = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeeplinkResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean done = false;
         int elementNum = 0;
         String str = null;
         FavouriteCategoryBlockPayload favouriteCategoryBlockPayload = null;
         while (!done) {
-            int elemIdx = compositeDecoder.q(descriptor);
+            int elemIdx = compositeDecoder.decodeElementIndex(descriptor);
             // -1 means the decoder has no more elements.
             if (elemIdx != -1) {
                 switch (elemIdx) {
                     case 0:
-                        str = (String) compositeDecoder.j(descriptor, 0, bqc0.a, str);
+                        str = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                         // Each decoded element sets its bit: deeplink is 1 and favorite_block is
                         // 2, so both present gives 3. The mask goes to DeeplinkResponse.
                         elementNum = 1 | elementNum;
                         break;
                     case 1:
-                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.s(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, favouriteCategoryBlockPayload);
+                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, favouriteCategoryBlockPayload);
                         elementNum |= 2;
                         break;
                     default:
@@ -52,27 +63,27 @@ public final class DeeplinkResponseSerializer implements nyl {
                 done = true;
             }
         }
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new DeeplinkResponse(elementNum, str, favouriteCategoryBlockPayload);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeeplinkResponse deeplinkResponsePayload = (DeeplinkResponse) value;
-        q7a0 descriptor = DeeplinkResponseSerializer.descriptor;
-        doa compositeEncoder = encoder.d(descriptor);
-        compositeEncoder.j(descriptor, 0, bqc0.a, deeplinkResponsePayload.deeplink);
-        compositeEncoder.e(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, deeplinkResponsePayload.favoriteBlock);
-        compositeEncoder.b();
+        SerialDescriptor descriptor = DeeplinkResponseSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplinkResponsePayload.deeplink);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, deeplinkResponsePayload.favoriteBlock);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -200,7 +202,7 @@ public final class DeeplinkRouter2 implements Fetcher {
                 if (DeeplinkHost.OFFLINE_SEARCH == deeplink.host) {
                     List pathSegments = deeplink.pathSegments;
                     // The path must be exactly one segment, equal to "search".
-                    if (pathSegments.size() == 1 && CommonUiUtils.areObjectsEqual(CollectionUtils.first(pathSegments), "search")) {
+                    if (pathSegments.size() == 1 && CommonUiUtils.areObjectsEqual(CollectionsKt.first(pathSegments), "search")) {
                         ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) configProvider;
                         PropertyRef property = ExperimentConfigs4.properties[118];
                         if ((Boolean) ((ConfigValueDelegate) experimentConfigs4.offlineSearchEnabled.delegate).getValue(experimentConfigs4, property)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.util.Collections;
@@ -33,7 +35,7 @@ public final class DeeplinkScreenMapper2 extends BaseScreenProvider {
         Deeplink9 deeplink = ((MapDeeplink) resultProvider).deeplink;
         // A deeplink with no path segments becomes "", which matches no case and opens the pickup
         // map with no shipping type.
-        String first = (String) CollectionUtils.firstOrNull(deeplink.pathSegments);
+        String first = (String) CollectionsKt.firstOrNull(deeplink.pathSegments);
         if (first == null) first = "";
         EdaFragmentScreen openMap;
         // Locale.ROOT keeps matching independent of the device locale; under a Turkish locale, for

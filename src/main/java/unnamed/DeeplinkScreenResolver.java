@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType;
@@ -39,7 +40,7 @@ public final class DeeplinkScreenResolver implements DeeplinkActionMapper {
                     this.dashboardRouter.sessionHolder.getClass();
                     // Opens DashboardV3Fragment with the member id and requires the WithBuid
                     // open-screen condition.
-                    return new DeeplinkHandled(Collections.singletonList(new FragmentScreen("DashboardV3Fragment", false, new DashboardV3Params.External(memberId), TransitionPolicyType.DEFAULT, hz50.a(DashboardV3Fragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 2, null)), null, 6);
+                    return new DeeplinkHandled(Collections.singletonList(new FragmentScreen("DashboardV3Fragment", false, new DashboardV3Params.External(memberId), TransitionPolicyType.DEFAULT, Reflection.getOrCreateKotlinClass(DashboardV3Fragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 2, null)), null, 6);
                 }
                 return DeeplinkUnhandled.INSTANCE;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType;
@@ -38,11 +39,11 @@ public final class DeeplinkScreenRouter implements DeeplinkActionMapper {
             case 0:
                 // The transaction screen requires a uid. The id passes through TransactionArgument
                 // before it reaches the screen params.
-                return t instanceof DeeplinkAction.Transaction ? new DeeplinkHandled(Collections.singletonList(new FragmentScreen("DivTransactionInfoScreen", false, new DivTransactionScreenParams(new TransactionsFeature$TransactionArgument(((DeeplinkAction.Transaction) t).getId()).getId()), null, hz50.a(DivTransactionInfoFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null)), null, 6) : DeeplinkUnhandled.INSTANCE;
+                return t instanceof DeeplinkAction.Transaction ? new DeeplinkHandled(Collections.singletonList(new FragmentScreen("DivTransactionInfoScreen", false, new DivTransactionScreenParams(new TransactionsFeature$TransactionArgument(((DeeplinkAction.Transaction) t).getId()).getId()), null, Reflection.getOrCreateKotlinClass(DivTransactionInfoFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null)), null, 6) : DeeplinkUnhandled.INSTANCE;
             case 1:
                 // The list screen is keyed by the agreement id from the deeplink and also requires
                 // a uid.
-                return t instanceof DeeplinkAction.Transactions ? new DeeplinkHandled(Collections.singletonList(new FragmentScreen("TransactionsScreen", false, new TransactionsParams(((DeeplinkAction.Transactions) t).getAgreementId()), null, hz50.a(TransactionsFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null)), null, 6) : DeeplinkUnhandled.INSTANCE;
+                return t instanceof DeeplinkAction.Transactions ? new DeeplinkHandled(Collections.singletonList(new FragmentScreen("TransactionsScreen", false, new TransactionsParams(((DeeplinkAction.Transactions) t).getAgreementId()), null, Reflection.getOrCreateKotlinClass(TransactionsFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null)), null, 6) : DeeplinkUnhandled.INSTANCE;
             default:
                 if (t instanceof DeeplinkAction.TransactionsFeed) {
                     DeeplinkAction.TransactionsFeed transactionsFeed = (DeeplinkAction.TransactionsFeed) t;
@@ -56,7 +57,7 @@ public final class DeeplinkScreenRouter implements DeeplinkActionMapper {
                     TransactionsFeedScreenParams transactionsFeedScreenParams = new TransactionsFeedScreenParams(transactionsFeedFilterEntity, transactionsFeed.getShowTabbar(), transactionsFeed.getHideFilters());
                     // With the tab bar shown the feed opens with no transition, otherwise with the
                     // default one. This screen has a looser open requirement than the other two.
-                    return new DeeplinkHandled(Collections.singletonList(new FragmentScreen("TransactionsFeedScreen", false, transactionsFeedScreenParams, transactionsFeedScreenParams.getShowTabbar() ? TransitionPolicyType.NONE : TransitionPolicyType.DEFAULT, hz50.a(TransactionsFeedFragment.class), OpenScreenRequirement.WithBuidOrBankSessionNotRegisteredUser.INSTANCE, 2, null)), null, 6);
+                    return new DeeplinkHandled(Collections.singletonList(new FragmentScreen("TransactionsFeedScreen", false, transactionsFeedScreenParams, transactionsFeedScreenParams.getShowTabbar() ? TransitionPolicyType.NONE : TransitionPolicyType.DEFAULT, Reflection.getOrCreateKotlinClass(TransactionsFeedFragment.class), OpenScreenRequirement.WithBuidOrBankSessionNotRegisteredUser.INSTANCE, 2, null)), null, 6);
                 }
                 return DeeplinkUnhandled.INSTANCE;
         }

@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for DeepLinkActionDto under the serial name Deeplink. It has one string element,
  * deeplink, which the descriptor marks as not optional.
  */
-public final class DeeplinkSerializer2 implements GenericSerializer {
+public final class DeeplinkSerializer2 implements GeneratedSerializer {
     public static final DeeplinkSerializer2 INSTANCE = new DeeplinkSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("Deeplink", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("Deeplink", INSTANCE, 1);
         generated.addElement("deeplink", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DeeplinkSerializer2.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeeplinkSerializer2.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String deeplink = null;
         int shouldRead = 1;
         int seenMask = 0;
@@ -48,22 +56,22 @@ public final class DeeplinkSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeepLinkActionDto dto = (DeepLinkActionDto) value;
-        SerialDescriptorApi descriptor = DeeplinkSerializer2.descriptor;
-        StructureEncoder output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DeeplinkSerializer2.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes element 0 unconditionally, because there are no optional elements to skip.
-        output.writeString(descriptor, 0, dto.deeplink);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, dto.deeplink);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DeeplinkSerializer3 implements GeneratedSerializer {
 
     public static final DeeplinkSerializer3 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Throws NullPointerException right away if beginStructure returned null.
         elementDecoder.getClass();
         String str = null;
@@ -42,21 +50,21 @@ public final class DeeplinkSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Deeplink4 value = (Deeplink4) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeStringElement(serialDescriptorApi, 0, value.value);
-        beginNested.endEncoding();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -64,7 +72,7 @@ public final class DeeplinkSerializer3 implements GeneratedSerializer {
         DeeplinkSerializer3 deeplinkSerializer = new DeeplinkSerializer3();
         INSTANCE = deeplinkSerializer;
         // The serial name is the plain string deeplink rather than a class name.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("deeplink", deeplinkSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", deeplinkSerializer, 1);
         generatedSerialDescriptor.addElement("value", false);
         // Attaches a JSON class discriminator annotation to this descriptor.
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(11));

@@ -1,31 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OpenDeeplink4 under the serial name "deeplink", with a single required string
  * element "url".
  */
-public final class DeeplinkSerializer4 implements GeneratedClassSerializer
+public final class DeeplinkSerializer4 implements GeneratedSerializer
 {
     public static final DeeplinkSerializer4 INSTANCE = new DeeplinkSerializer4();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("deeplink", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", INSTANCE, 1);
         generatedSerialDescriptor.addElement("url", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(5));
         descriptor = generatedSerialDescriptor;
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringValueSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringValueSerializer.INSTANCE };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = DeeplinkSerializer4.descriptor;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = DeeplinkSerializer4.descriptor;
         final DecodingApi decodingApi = decoder2.beginStructure(descriptor);
         String url = null;
         int i = 1;
@@ -53,21 +60,21 @@ public final class DeeplinkSerializer4 implements GeneratedClassSerializer
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DeeplinkSerializer4.descriptor;
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final OpenDeeplink4 openDeeplink4 = (OpenDeeplink4)o;
-        final SerialDescriptorApi descriptor = DeeplinkSerializer4.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, openDeeplink4.url);
-        beginNested.flush();
+        final SerialDescriptor descriptor = DeeplinkSerializer4.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, openDeeplink4.url);
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

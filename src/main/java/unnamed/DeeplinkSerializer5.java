@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeeplinkAction3 under the name "deeplink", with fields text and deeplink.
  */
-public final class DeeplinkSerializer5 implements GenericSerializer {
+public final class DeeplinkSerializer5 implements GeneratedSerializer {
 
 	public static final DeeplinkSerializer5 instance;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		DeeplinkSerializer5 serializer = new DeeplinkSerializer5();
 		instance = serializer;
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("deeplink", serializer, 2);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("deeplink", serializer, 2);
 		// Both elements are registered as non-optional.
 		generated.addElement("text", false);
 		generated.addElement("deeplink", false);
@@ -22,14 +30,14 @@ public final class DeeplinkSerializer5 implements GenericSerializer {
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi desc = descriptor;
-		ElementDecoder input = decoder.beginStructure(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
 		// Bit 0 marks text as read, bit 1 marks deeplink; both read gives 3.
 		int bits = 0;
 		boolean noFields = true;
@@ -62,15 +70,15 @@ public final class DeeplinkSerializer5 implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		DeeplinkAction3 value = (DeeplinkAction3) obj;
-		SerialDescriptorApi desc = descriptor;
-		ProtoWriter2 output = encoder.beginStructure(desc);
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
 		// Writes elements in index order, text first and then the nullable deeplink.
 		output.encodeStringElement(desc, 0, value.text);
 		output.encodeNullableSerializableElement(desc, 1, DeeplinkSerializer9.INSTANCE, value.deeplink);
@@ -78,7 +86,7 @@ public final class DeeplinkSerializer5 implements GenericSerializer {
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

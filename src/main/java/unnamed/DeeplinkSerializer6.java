@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BduActionDeeplink under the serial name "deeplink", with one required payload
  * element.
  */
-public final class DeeplinkSerializer6 implements GenericSerializer {
+public final class DeeplinkSerializer6 implements GeneratedSerializer {
     public static final DeeplinkSerializer6 INSTANCE = new DeeplinkSerializer6();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("deeplink", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("deeplink", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         // Attaches a class-level discriminator annotation to the descriptor, where formats that
         // inspect class annotations read it.
@@ -20,28 +28,28 @@ public final class DeeplinkSerializer6 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BduActionDeeplinkPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BduActionDeeplinkPayloadSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BduActionDeeplink value = (BduActionDeeplink) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor2);
-        composite.writeMessageField(descriptor2, 0, BduActionDeeplinkPayloadSerializer.INSTANCE, value.payload);
-        composite.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.INSTANCE, value.payload);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         boolean cond = true;
         BduActionDeeplinkPayload bduActionDeeplinkPayload = null;
         int iDecodeElementIndex = 0;
@@ -66,7 +74,7 @@ public final class DeeplinkSerializer6 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,38 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class DeeplinkSerializer7 implements nyl {
+public final class DeeplinkSerializer7 implements GeneratedSerializer {
     public static final DeeplinkSerializer7 INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeeplinkSerializer7 deeplinkSerializer7 = new DeeplinkSerializer7();
         INSTANCE = deeplinkSerializer7;
         // The descriptor is named "deeplink" and declares exactly one element.
-        qh00 generatedSerialDescriptor = new qh00("deeplink", deeplinkSerializer7, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", deeplinkSerializer7, 1);
         // The payload element is declared as not optional.
-        generatedSerialDescriptor.j("payload", false);
-        generatedSerialDescriptor.l(new DiscriminatorAnnotation2(19));
+        generatedSerialDescriptor.addElement("payload", false);
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(19));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{DeeplinkButtonSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DeeplinkButtonSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna elementDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         int i2 = 1;
         int i3 = 0;
         // Stays null if the input has no payload element.
         DeeplinkPayload payload = null;
         // Reads until the decoder returns -1; any index other than 0 throws UnknownFieldException.
         while (i2 != 0) {
-            int iDecodeElementIndex = elementDecoder.q(serialDescriptor);
+            int iDecodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 i2 = 0;
             } else {
@@ -41,34 +49,34 @@ public final class DeeplinkSerializer7 implements nyl {
                 }
                 // The previous value is passed in, so a repeated payload element is decoded
                 // against it.
-                payload = (DeeplinkPayload) elementDecoder.s(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
+                payload = (DeeplinkPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, payload);
                 // Bit 0 of this seen-mask records that payload was read, and the mask goes to the
                 // DeeplinkAction6 constructor.
                 i3 = 1;
             }
         }
         // The structure must be closed after the loop before the result is built.
-        elementDecoder.x(serialDescriptor);
+        elementDecoder.endStructure(serialDescriptor);
         return new DeeplinkAction6(i3, payload);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeeplinkAction6 deeplinkAction6 = (DeeplinkAction6) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structureEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // The payload is always written, even when null.
-        structureEncoder.e(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, deeplinkAction6.payload);
-        structureEncoder.b();
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, DeeplinkButtonSerializer.INSTANCE, deeplinkAction6.payload);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeeplinkSerializer8 implements GenericSerializer {
+public final class DeeplinkSerializer8 implements GeneratedSerializer {
 
     public static final DeeplinkSerializer8 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeeplinkSerializer8 deeplinkSerializer8 = new DeeplinkSerializer8();
         INSTANCE = deeplinkSerializer8;
         // One element, "payload", registered as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("deeplink", deeplinkSerializer8, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("deeplink", deeplinkSerializer8, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(18));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DeeplinkPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DeeplinkPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Payload2 payload;
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeReader d = decoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         Payload2 payload2 = null;
@@ -55,20 +62,20 @@ public final class DeeplinkSerializer8 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeeplinkWrapper deeplinkWrapper = (DeeplinkWrapper) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 d = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         d.encodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.INSTANCE, deeplinkWrapper.payload);
         d.endStructure();
     }

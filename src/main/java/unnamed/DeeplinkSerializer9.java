@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Deeplink7 with one required string element, "app", at index 0.
  */
-public final class DeeplinkSerializer9 implements GenericSerializer {
+public final class DeeplinkSerializer9 implements GeneratedSerializer {
     public static final DeeplinkSerializer9 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeeplinkSerializer9 serializer = new DeeplinkSerializer9();
         INSTANCE = serializer;
         // The element count of 1 must match the single addElement call, and "app" is registered as
         // required (false).
-        GeneratedSerialDescriptor generatedDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.deeplink.Deeplink", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.deeplink.Deeplink", serializer, 1);
         generatedDescriptor.addElement("app", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DeeplinkSerializer9.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeeplinkSerializer9.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
         boolean continueLoop = true;
         // Bitmask of decoded elements, handed to Deeplink7. Bit 0 is set once "app" has been read.
@@ -52,22 +61,22 @@ public final class DeeplinkSerializer9 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Deeplink7 deeplink = (Deeplink7) value;
-        SerialDescriptorApi descriptor = DeeplinkSerializer9.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
+        SerialDescriptor descriptor = DeeplinkSerializer9.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes element index 0, the same index deserialize reads "app" from.
-        writer.writeString(descriptor, 0, deeplink.value);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, deeplink.value);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeeplinkSerializerHolder2 {
     /**
      * Always returns the same shared CombinedExitSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CombinedExitSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import retrofit2.http.Query;
+
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import com.sysatia.screens.initial.deeplink.SdkUri;
@@ -26,11 +30,11 @@ public final class DeeplinkUris {
     }
 
     static {
-        // allQueryParams lists the QueryParam values first, followed by the InternalQueryParam
+        // allQueryParams lists the Query values first, followed by the InternalQueryParam
         // values.
         DeeplinkUris instance = new DeeplinkUris();
         INSTANCE = instance;
         Collection internalParams = (Collection) SdkUri.InternalQueryParam.paramValues;
-        allQueryParams = CollectionUtils.plus((Iterable) SdkUri.QueryParam.paramValues, internalParams);
+        allQueryParams = CollectionsKt.plus((Iterable) SdkUri.QueryParam.paramValues, internalParams);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The decoded form is built through the int constructor, whose bitmask records which fields the
  * decoder actually read.
  */
-@Serializable2
+@Serializable
 public final class DeeplinkWrapper implements DeeplinkPayloadContract {
 
     public static final TerminalStateActionCompanion Companion = new TerminalStateActionCompanion();

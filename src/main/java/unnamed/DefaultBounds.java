@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultBounds extends ComposeUiHelpers {
   /**
    * Single shared instance; the class adds no members of its own.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DefaultCard {
     public final String paymentMethodId;
     public static final DefaultCardCompanion Companion = new DefaultCardCompanion();

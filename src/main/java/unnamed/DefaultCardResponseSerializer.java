@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DefaultCardResponseSerializer implements GenericSerializer {
+public final class DefaultCardResponseSerializer implements GeneratedSerializer {
 
     public static final DefaultCardResponseSerializer INSTANCE = new DefaultCardResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, paymentMethodId. The false flag marks it as not optional.
@@ -15,14 +23,14 @@ public final class DefaultCardResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean reading = true;
         int seenFields = 0;
@@ -47,22 +55,22 @@ public final class DefaultCardResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DefaultCard defaultCard = (DefaultCard) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // Writes index 0 to match the single descriptor element.
-        beginStructure.writeString(serialDescriptorApi, 0, defaultCard.paymentMethodId);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(serialDescriptorApi, 0, defaultCard.paymentMethodId);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.default_categories.RetailDefaultCategoriesRedesignEpoxyModel;
 
 /**
@@ -18,13 +20,13 @@ public final class DefaultCategoriesLambda implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // These two values from the second argument decide in shouldExecute whether to
                 // draw or skip to the group end.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // The nested instance reuses this model with kind 1, so the screen renders
                     // inside the theme.
@@ -35,11 +37,11 @@ public final class DefaultCategoriesLambda implements BinaryInvoker {
                 }
                 break;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i2, z2)) {
                     RetailDefaultCategoriesRedesignEpoxyModel retailDefaultCategoriesRedesignEpoxyModel = this.model;
                     // Only the model's model and onClick are passed on.

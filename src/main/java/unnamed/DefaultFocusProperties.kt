@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.focus.d
 
 object DefaultFocusProperties : BaseStateHolder() {
@@ -8,9 +10,9 @@ object DefaultFocusProperties : BaseStateHolder() {
 
 	override fun hashCode(): Int = 1739042953
 
-	override fun create(): ModifierNode = d()
+	override fun create(): Node = d()
 
-	override fun update(node: ModifierNode) {
+	override fun update(node: Node) {
 		// Cast only checks the node type; no properties are copied over.
 		node as d
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single shared instance. The class adds nothing of its own to CommonHelpers.
  */

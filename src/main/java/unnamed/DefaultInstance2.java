@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultInstance2 implements InstanceMarker {
     /**
      * Single shared instance; the class declares no state of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultInstance7 extends BaseScope {
     /**
      * Single shared instance. The class declares no members beyond those of BaseScope.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultInstanceHolder2 extends BaseInstanceHolder {
     /**
      * Single shared instance; the class adds nothing to BaseInstanceHolder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultObject extends ObjectBase {
     /**
      * Single shared instance. The class declares nothing else.

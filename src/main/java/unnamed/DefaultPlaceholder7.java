@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultPlaceholder7 extends AbstractLngBase {
 	/**
 	 * Single shared instance, created once at class initialization.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultPolicy extends BaseOptions {
   /**
    * Single shared instance; the class adds nothing to BaseOptions.

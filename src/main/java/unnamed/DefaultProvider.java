@@ -13,6 +13,7 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Behaviour is chosen by variant in invoke. Each case returns a fixed default value or serializer,
@@ -50,7 +51,7 @@ public final class DefaultProvider implements Function0 {
             case 8:
                 return CompositeSubscriptionProduct.a();
             case 9:
-                return new ClassSerializer(KClassFactory.of(DateTime.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassFactory.of(DateTime.class), null, new KSerializer[0]);
             case 10:
                 return ButtonType.Companion.serializer();
             case 11:
@@ -88,9 +89,9 @@ public final class DefaultProvider implements Function0 {
                 // This throw keeps the branch from falling through to case 25 if fail returns.
                 throw new KotlinNothingValueException();
             case 25:
-                return new ClassSerializer(KClassFactory.of(JasonScenario.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassFactory.of(JasonScenario.class), null, new KSerializer[0]);
             case 26:
-                return new ClassSerializer(KClassFactory.of(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassFactory.of(BaseAction4.class), null, new KSerializer[0]);
             case 27:
                 return CollectionItem.Companion.serializer();
             case 28:

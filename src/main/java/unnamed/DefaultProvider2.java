@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultProvider2 implements ProviderSpec {
     /**
      * Single shared instance. The class holds no state, so one object serves all callers.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
@@ -7,7 +10,7 @@ import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubB
 /**
  * Serializable profile subscription entry. equals and hashCode tolerate null in every field.
  */
-@Serializable2
+@Serializable
 public final class DefaultPublicProfileSub implements TypedPayloadBase {
     public static final ConfigSerializerHolder18 Companion = new ConfigSerializerHolder18();
     /**
@@ -15,7 +18,7 @@ public final class DefaultPublicProfileSub implements TypedPayloadBase {
      * constructor's field arguments, has a serializer. PUBLICATION lets concurrent first reads run
      * the initializer more than once, but all readers get one published value.
      */
-    public static final Lazy2[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(7)), null, null, null};
+    public static final Lazy[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(7)), null, null, null};
     public final String avatarUrl;
     public final PublicProfileSubButtonState buttonState;
     public final Boolean isApprovedProfile;

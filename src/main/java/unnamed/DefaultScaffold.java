@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DefaultScaffold extends AbstractMarker25 {
     public static final DefaultScaffoldCompanion Companion = new DefaultScaffoldCompanion();
     /**
      * The serializer is built lazily in PUBLICATION mode. Concurrent first access may build it
      * more than once, but all callers see one published value.
      */
-    public static final Lazy2[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(10))};
+    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(10))};
     public final SerializableBase backgroundColor;
 
     @Override

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles the "default_select_button" structure. Both text and background are required.
  */
-public final class DefaultSelectButtonSerializer implements GenericSerializer {
+public final class DefaultSelectButtonSerializer implements GeneratedSerializer {
     public static final DefaultSelectButtonSerializer INSTANCE = new DefaultSelectButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element order here must match the descriptor: text first, then background.
-        return (new ContentSerializer[]{ThemedTextSerializer2.INSTANCE,
-                ComposeUtils2.unwrapSerializer((ContentSerializer)DefaultSelectButton.childSerializers[1].getValue())});
+        return (new KSerializer[]{ThemedTextSerializer2.INSTANCE,
+                ComposeUtils2.unwrapSerializer((KSerializer)DefaultSelectButton.childSerializers[1].getValue())});
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = DefaultSelectButton.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = DefaultSelectButton.childSerializers;
         ThemedText text = null;
         // Bitmask of fields read: bit 1 for text, bit 2 for background. The constructor checks it.
         int seen = 0;
@@ -47,7 +58,7 @@ public final class DefaultSelectButtonSerializer implements GenericSerializer {
                 case 1:
                     // The prior value is passed in, so a repeated key is decoded against what was
                     // already read.
-                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), background);
+                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), background);
                     seen |= 2;
                     break;
                 default:
@@ -63,21 +74,21 @@ public final class DefaultSelectButtonSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DefaultSelectButton button = (DefaultSelectButton) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         DefaultSelectButtonCompanion companion = DefaultSelectButton.Companion;
         writer.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, button.text);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, (ContentSerializer)DefaultSelectButton.childSerializers[1].getValue(), button.background);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)DefaultSelectButton.childSerializers[1].getValue(), button.background);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("default_select_button", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("default_select_button", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("background", false);
         // The discriminator annotation travels with the descriptor for polymorphic encoding.
@@ -86,7 +97,7 @@ public final class DefaultSelectButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

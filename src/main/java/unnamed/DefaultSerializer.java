@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultSerializer extends AbstractSerializer {
     /**
      * Single shared instance; the class adds no behaviour of its own.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DefaultSerializerProvider3 {
     /**
      * Always returns the same shared DefaultCardResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DefaultCardResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class DefaultState3 extends BaseStub {
     /**
      * Single shared instance; this class declares no fields of its own.

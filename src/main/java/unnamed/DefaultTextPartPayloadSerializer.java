@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DefaultTextPartPayloadSerializer implements GenericSerializer {
+public final class DefaultTextPartPayloadSerializer implements GeneratedSerializer {
     public static final DefaultTextPartPayloadSerializer INSTANCE = new DefaultTextPartPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart.DefaultTextPart.DefaultTextPartPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart.DefaultTextPart.DefaultTextPartPayload", INSTANCE, 1);
         // text is required, so serialize writes it unconditionally, with no encode-defaults check.
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { TextSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { TextSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DefaultTextPartPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DefaultTextPartPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         String text = null;
         boolean decodeElementIndex = true;
@@ -50,21 +58,21 @@ public final class DefaultTextPartPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DefaultTextPartPayload payload = (DefaultTextPartPayload) value;
-        SerialDescriptorApi descriptor = DefaultTextPartPayloadSerializer.descriptor;
-        ProtoWriter2 elementEncoder = encoder.beginNested(descriptor);
-        elementEncoder.writeString(descriptor, 0, payload.text);
-        elementEncoder.flush();
+        SerialDescriptor descriptor = DefaultTextPartPayloadSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+        elementEncoder.encodeStringElement(descriptor, 0, payload.text);
+        elementEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -14,6 +14,7 @@ import ru.yandex.eats.address_details_v2.domain.AddressV2SaveAction;
 import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState$Font;
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
+import kotlinx.serialization.KSerializer;
 
 public final class DefaultValueProvider implements Function0 {
     public final int index;
@@ -38,7 +39,7 @@ public final class DefaultValueProvider implements Function0 {
                 StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
                 // The value serializer is derived from the string key serializer rather than
                 // passed separately.
-                ContentSerializer valueSerializer = ComposeUtils2.unwrapSerializer(keySerializer);
+                KSerializer valueSerializer = ComposeUtils2.unwrapSerializer(keySerializer);
                 return new MapValueSerializer(keySerializer, valueSerializer, 0);
             }
             case 3:

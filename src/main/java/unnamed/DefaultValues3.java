@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public abstract class DefaultValues3 {
     /**
      * Single shared instance, built once when this class initializes.

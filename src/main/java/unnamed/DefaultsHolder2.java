@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DefaultsHolder2 {
    /**
-    * One shared instance, built when this class is first initialized and reused by every caller.
+    * The composer's marker for a slot that holds nothing yet: rememberedValue() returns it until
+    * the first updateRememberedValue. Callers compare against it by identity.
     */
-   public static final EmptyComposerSlot CACHE =
-      new EmptyComposerSlot(24);
+   public static final Object CACHE = Composer.Companion.getEmpty();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,8 +49,8 @@ import ru.yandex.eats.favorite_place.api.model.FavoritePlaceInfo;
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException;
 import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupClosedType;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.eats.ui_utils.EditTextExtKt$afterTextChanges$1$listener$1;
 import ru.yandex.eats.ui_utils.EditTextExtKt$textChanges$1$listener$1;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipView;
@@ -60,6 +62,7 @@ import ru.yandex.taxi.eatskit.EatsKitBaseController;
 import ru.yandex.taxi.eatskit.EatsKitServiceController;
 import ru.yandex.taxi.eatskit.dto.Path;
 import ru.yandex.taxi.eatskit.dto.RequestError;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Runs one of 30 actions chosen by kind when invoked. Kinds 0 to 28 have their own cases, and any
@@ -101,7 +104,7 @@ public final class DeferredAction2 implements Function0 {
                 // Tab bar items are mapped to entities in their config order. The resulting screen
                 // model always has a null fourth argument and false as its last flag.
                 List<YbMobileTabBarConfig.TabBarItem> items = ((DivkitScreenParamsMapperImpl) (DivkitScreenParamsMapper) payload).rConfig.getTabBarConfig().getItems();
-                ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     YbMobileTabBarConfig.TabBarItem matched = (YbMobileTabBarConfig.TabBarItem) item;
                     destination.add(matched.toEntity());
@@ -365,7 +368,7 @@ public final class DeferredAction2 implements Function0 {
             }
             case 24: {
                 FlexibleSerializer2 target = (FlexibleSerializer2) receiver;
-                GeneratedSerialDescriptor cached = (EnumSerialDescriptor) target.context;
+                PluginGeneratedSerialDescriptor cached = (EnumSerialDescriptor) target.context;
                 // Builds one element per enum constant, in declaration order and named by name().
                 // Renaming a constant therefore changes the serialized names. Nothing here stores
                 // the freshly built descriptor.

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2 as ComposableFunction
+
+import kotlin.Unit
 import android.content.Intent
 import android.util.AttributeSet
 import android.view.View

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DeferredActionRunner implements BinaryInvoker {
     public final int mode;
     public final FolderDialogComposables owner;
     public final Function0 callback;
-    public final ModifierCompanion item;
+    public final Modifier item;
 
     /**
      * The int argument is ignored; this overload always sets mode 1.
      */
-    public DeferredActionRunner(FolderDialogComposables folderDialogComposables, ModifierCompanion modifierCompanion, Function0 function0, int i) {
+    public DeferredActionRunner(FolderDialogComposables folderDialogComposables, Modifier modifierCompanion, Function0 function0, int i) {
         this.mode = 1;
         this.owner = folderDialogComposables;
         this.item = modifierCompanion;
@@ -21,7 +23,7 @@ public final class DeferredActionRunner implements BinaryInvoker {
     /**
      * Same arguments in swapped order; this overload always sets mode 0.
      */
-    public DeferredActionRunner(FolderDialogComposables folderDialogComposables, Function0 function0, ModifierCompanion modifierCompanion, int i) {
+    public DeferredActionRunner(FolderDialogComposables folderDialogComposables, Function0 function0, Modifier modifierCompanion, int i) {
         this.mode = 0;
         this.owner = folderDialogComposables;
         this.callback = function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.app.Activity;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -172,7 +174,7 @@ public final class DeferredActionRunner2 implements Function0<Object> {
                         // Stays unspecified if position, text, handle, state, layout or state text
                         // is missing, or if the text is empty.
                         if (position != null) {
-                            AnnotatedText annotatedText = selection.p();
+                            AnnotatedString annotatedText = selection.p();
                             if (annotatedText != null && annotatedText.text.length() != 0) {
                                 Handle handle = (Handle) selection.q.getValue();
                                 int handleIndex;
@@ -205,7 +207,7 @@ public final class DeferredActionRunner2 implements Function0<Object> {
                                         if (layoutHolder != null) {
                                             hkq stateAgain = selection.d;
                                             if (stateAgain != null) {
-                                                AnnotatedText stateText = stateAgain.a.a;
+                                                AnnotatedString stateText = stateAgain.a.a;
                                                 if (stateText != null) {
                                                     // The mapped offset is clamped to 0 through the text
                                                     // length before looking up its line.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -96,7 +102,7 @@ public final class DeferredComposable implements BinaryInvoker {
                 ((Integer) p1).intValue();
                 int i2 = MiscUtils2.interleaveBits(1);
                 float f3 = this.size;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.callback;
+                Modifier modifierCompanion = (Modifier) this.callback;
                 UiHelpers.LabelledText((CartUpsellHeaderModel2) this.target, f3, modifierCompanion, composer2, i2);
                 return UnitValue.instance;
             case 2:
@@ -143,7 +149,7 @@ public final class DeferredComposable implements BinaryInvoker {
                 ((Integer) p1).intValue();
                 int i5 = MiscUtils2.interleaveBits(1);
                 float size = this.size;
-                ModifierCompanion m = (ModifierCompanion) this.callback;
+                Modifier m = (Modifier) this.callback;
                 EatsComposablesKt.ItemListSection((ItemList) this.target, size, m, composer5, i5);
                 return UnitValue.instance;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeferredDecodingAction extends BaseAction4 {
     public static final DeferredDecodingActionCompanion Companion = new DeferredDecodingActionCompanion();
     /**

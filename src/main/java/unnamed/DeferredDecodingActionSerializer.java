@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeferredDecodingActionSerializer implements GenericSerializer {
+public final class DeferredDecodingActionSerializer implements GeneratedSerializer {
     public static final DeferredDecodingActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeferredDecodingActionSerializer deferredDecodingActionSerializer = new DeferredDecodingActionSerializer();
         INSTANCE = deferredDecodingActionSerializer;
         // One required element, actionRaw, at index 0. This index must match what deserialize and
         // serialize use.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("flex.feature.deferreddecoded.DeferredDecodingAction", deferredDecodingActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("flex.feature.deferreddecoded.DeferredDecodingAction", deferredDecodingActionSerializer, 1);
         generatedSerialDescriptor.addElement("actionRaw", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         int reading = 1;
         String actionRaw = null;
         int mask = 0;
@@ -44,27 +52,27 @@ public final class DeferredDecodingActionSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DeferredDecodingAction deferredDecodingAction = (DeferredDecodingAction) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // actionRaw is always written, since the element is required and has no default to skip.
-        writer.writeString(descriptor2, 0, deferredDecodingAction.actionRaw);
-        writer.flush();
+        writer.encodeStringElement(descriptor2, 0, deferredDecodingAction.actionRaw);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

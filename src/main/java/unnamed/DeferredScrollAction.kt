@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.recyclerview.widget.LinearLayoutManager
 import core.flex.ui.OrientationAwareRecyclerView
 import flex.engine.section.SectionHost

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.view.View;
 
 import androidx.customview.widget.ViewDragHelper;

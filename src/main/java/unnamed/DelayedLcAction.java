@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DelayedLcAction implements TypedPayload11 {
 
     public static final DelayedLcActionCompanion Companion = new DelayedLcActionCompanion();

@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializes DelayedItem. Both elements are marked non-optional.
  */
-public final class DelayedLcActionPayloadSerializer implements nyl {
+public final class DelayedLcActionPayloadSerializer implements GeneratedSerializer {
 
     public static final DelayedLcActionPayloadSerializer instance = new DelayedLcActionPayloadSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 serialDescriptor = new qh00("ru.mimezo.client.feature.actions.DelayedLcActionPayload", instance, 2);
-        serialDescriptor.j("delay_ms", false);
-        serialDescriptor.j("action", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.DelayedLcActionPayload", instance, 2);
+        serialDescriptor.addElement("delay_ms", false);
+        serialDescriptor.addElement("action", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        y0q[] children = DelayedItem.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] children = DelayedItem.serializers;
         // Order must match the descriptor: delay_ms at 0, action at 1.
-        return new vbp[]{hgr.a, (vbp) children[1].getValue()};
+        return new KSerializer[]{hgr.a, (KSerializer) children[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
         long delay = 0L;
         TypedPayload11 action = null;
@@ -33,21 +43,21 @@ public final class DelayedLcActionPayloadSerializer implements nyl {
         // receives the mask.
         int mask = 0;
 
-        q7a0 desc = descriptor;
-        yna rep = decoder.d(desc);
-        y0q[] children = DelayedItem.serializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder rep = decoder.beginStructure(desc);
+        Lazy[] children = DelayedItem.serializers;
 
         boolean loop = true;
         while (loop) {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            index = rep.q(desc);
+            index = rep.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    delay = rep.m(desc, 0);
+                    delay = rep.decodeLongElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     // The previous action is passed in so a repeated element can build on it.
-                    action = (TypedPayload11) rep.s(desc, 1, (mce) children[1].getValue(), action);
+                    action = (TypedPayload11) rep.decodeNullableSerializableElement(desc, 1, (KSerializer) children[1].getValue(), action);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -56,27 +66,27 @@ public final class DelayedLcActionPayloadSerializer implements nyl {
         }
 
         // Ends the structure. This must follow the loop.
-        rep.x(desc);
+        rep.endStructure(desc);
         return new DelayedItem(mask, delay, action);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DelayedItem delayedItem = (DelayedItem) value;
-        q7a0 desc = descriptor;
-        doa writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.c(desc, 0, delayedItem.delay);
-        writer.e(desc, 1, (vbp) DelayedItem.serializers[1].getValue(), delayedItem.action);
-        writer.b();
+        writer.encodeSerializableElement(desc, 1, (KSerializer) DelayedItem.serializers[1].getValue(), delayedItem.action);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,25 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "delayed" action, which has a single "payload" element at index 0.
  */
-public final class DelayedPayloadSerializer implements GeneratedClassSerializer {
+public final class DelayedPayloadSerializer implements GeneratedSerializer {
     public static final DelayedPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { DelayedLcActionPayloadSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { DelayedLcActionPayloadSerializer.instance };
     }
 
     @Override
     public final Object deserialize(
-            final Decoder2 decoder
+            final Decoder decoder
     ) {
-        final SerialDescriptorApi sDescriptor = descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(sDescriptor);
+        final SerialDescriptor sDescriptor = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(sDescriptor);
         beginStructure.getClass();
         int n = 0;
         int i = 1;
@@ -48,12 +55,12 @@ public final class DelayedPayloadSerializer implements GeneratedClassSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -63,11 +70,11 @@ public final class DelayedPayloadSerializer implements GeneratedClassSerializer 
             final Object obj
     ) {
         final DelayedLcAction delayedLcAction = (DelayedLcAction) obj;
-        final SerialDescriptorApi sDescriptor = descriptor;
-        final ProtoWriter2 beginStructure = encoder.beginNested(sDescriptor);
+        final SerialDescriptor sDescriptor = descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(sDescriptor);
         // Writes the payload at index 0, matching the index the decoder accepts.
-        beginStructure.writeMessageField(sDescriptor, 0, DelayedLcActionPayloadSerializer.instance, delayedLcAction.payload);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(sDescriptor, 0, DelayedLcActionPayloadSerializer.instance, delayedLcAction.payload);
+        beginStructure.endStructure(sDescriptor);
     }
 
     static {

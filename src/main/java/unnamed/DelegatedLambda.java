@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +37,7 @@ public final class DelegatedLambda implements BinaryInvoker {
      * Kind 0 maps content to first, modifier to second, label to provider, shape to third, action
      * to fourth, listener to fifth and border to sixth.
      */
-    public DelegatedLambda(final Function0 onClick, final androidx.compose.runtime.internal.a content, final Modifier modifier, final boolean b, final androidx.compose.runtime.internal.a label, final ComposeShape shape, final FloatArgAction action, final BackClickListener listener, final BorderStrokeData border, final int n2) {
+    public DelegatedLambda(final Function0 onClick, final androidx.compose.runtime.internal.a content, final Modifier modifier, final boolean b, final androidx.compose.runtime.internal.a label, final Shape shape, final FloatArgAction action, final BackClickListener listener, final BorderStrokeData border, final int n2) {
         super();
         kind = 0;
         this.onClick = onClick;
@@ -52,7 +56,7 @@ public final class DelegatedLambda implements BinaryInvoker {
      * dispatcher to third. It also puts the two callbacks in fourth and fifth, and the modifier in
      * sixth.
      */
-    public DelegatedLambda(final PlacesMapPreviewUi placesMapPreviewUi, final MapDelegateViewProvider mapDelegateViewProvider, final PinImageLoader pinImageLoader, final DispatcherProvider dispatcherProvider, final boolean b, final Function1 function1, final Function1 function2, final Function0 onClickListener, final ModifierCompanion modifier, final int n) {
+    public DelegatedLambda(final PlacesMapPreviewUi placesMapPreviewUi, final MapDelegateViewProvider mapDelegateViewProvider, final PinImageLoader pinImageLoader, final DispatcherProvider dispatcherProvider, final boolean b, final Function1 function1, final Function1 function2, final Function0 onClickListener, final Modifier modifier, final int n) {
         super();
         kind = 1;
         this.first = placesMapPreviewUi;
@@ -83,7 +87,7 @@ public final class DelegatedLambda implements BinaryInvoker {
                 FloatArgAction action = (FloatArgAction) this.fourth;
                 BackClickListener listener = (BackClickListener) this.fifth;
                 BorderStrokeData border = (BorderStrokeData) this.sixth;
-                androidx.compose.material3.c.f(this.onClick, content, modifier2, this.flag, (androidx.compose.runtime.internal.a) this.provider, (ComposeShape) this.third, action, listener, border, composer, value);
+                androidx.compose.material3.c.f(this.onClick, content, modifier2, this.flag, (androidx.compose.runtime.internal.a) this.provider, (Shape) this.third, action, listener, border, composer, value);
                 return UnitValue.instance;
             }
             // The casts here only match fields set by the kind 1 constructor.
@@ -92,7 +96,7 @@ public final class DelegatedLambda implements BinaryInvoker {
                 ((Integer) o2).getClass();
                 int flags = ComposerUtils.interleaveBits(1);
                 Function0 function0 = this.onClick;
-                ModifierCompanion modifier = (ModifierCompanion) this.sixth;
+                Modifier modifier = (Modifier) this.sixth;
                 PlacesMapPreviewComposeKt.PlacesMapPreviewCompose((PlacesMapPreviewUi) this.first, (MapDelegateViewProvider) this.provider,
                         (PinImageLoader) this.second, (DispatcherProvider) this.third, this.flag,
                         (Function1) this.fourth, (Function1) this.fifth, function0, modifier, composer, flags);

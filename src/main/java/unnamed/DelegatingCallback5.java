@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Forwards every event to the wrapped continuation, with the same segment and index.
  */
 public final class DelegatingCallback5 implements IndexedActionListener {
-    public final CancellableContinuation2 delegate;
+    public final CancellableContinuationImpl delegate;
 
-    public DelegatingCallback5(CancellableContinuation2 delegate) {
+    public DelegatingCallback5(CancellableContinuationImpl delegate) {
         this.delegate = delegate;
     }
 

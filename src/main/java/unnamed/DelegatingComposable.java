@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsAlert$ButtonsOrientation;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import android.view.TextureView;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Handler;
@@ -31,10 +34,11 @@ import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate
 import ru.yandex.eats.favourite_category_impl.presentation.FavouriteCategoriesBottomSheet;
 import ru.yandex.eats.feedback_email.impl.presentation.screen.EmailFeedbackFragment;
 import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksController;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import ru.yandex.eda_design.views.searchbar.EatsSearchBarView;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 type serves many callbacks: kind picks the branch, and each branch casts target
@@ -72,7 +76,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     LogHelper.logError(AppLogger.INSTANCE, "ECombo", error, null, 4);
                     String message = error.getMessage();
                     ((ru.yandex.eats.ecombo.impl.presentation.viewmodel.EComboViewModel) this.target).showError(message);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     AnalyticsChain chain = (AnalyticsChain) invoked;
@@ -81,11 +85,11 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     chain.event(analyticsData.eventName);
                     chain.params(analyticsData.parameters);
                     chain.send();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6:
                     ((RecyclerAttachListener) this.target).onAttached();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     ItemBoundsPair pair = (ItemBoundsPair) invoked;
                     ItemBounds first = pair.first;
@@ -107,7 +111,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     int end = secondIndex != null ? secondIndex.intValue() : second.position;
                     CarouselState state = (CarouselState) this.target;
                     state.callbacks.onVisibleRangeChanged.invoke(new VisibleRange(state.carouselId, start, end));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // With no carousel, the delay is zero. Otherwise autoScrollDelay is read as
@@ -126,13 +130,13 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                 case 9: {
                     boolean enabled = (Boolean) invoked;
                     ((FormScreen) this.target).binding.submitButton.setEnabled(enabled);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     CheckAliasError error = (CheckAliasError) invoked;
                     AliasCheckNotifier notifier = (AliasCheckNotifier) this.target;
                     ((Handler) notifier.handler).post(new DelegatingRunnable(14, notifier, error));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     CheckAliasError error = (CheckAliasError) invoked;
@@ -183,7 +187,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     if (listener != null) {
                         listener.invoke(valid);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12:
                     return EditOverspendingCardDialog.onViewClicked((EditOverspendingCardDialog) this.target, (View) invoked);
@@ -194,7 +198,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     // preset is selected.
                     holder.binding.clearButton.setVisibility(preset == null ? 8 : 0);
                     holder.selectedStatus = preset;
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     TextEntity entity = (TextEntity) invoked;
@@ -261,14 +265,14 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     }
                     // A full refresh is needed because any item's selected flag may have changed.
                     panel.colorsAdapter.notifyDataSetChanged();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15:
                     return EmailFeedbackFragment.onViewClicked((EmailFeedbackFragment) this.target, (View) invoked);
                 case 16:
                     // The enum ordinal is used as the element index. This relies on the descriptor
                     // listing elements in the enum's declaration order.
-                    return ((ContentSerializer) this.target).getDescriptor().getElementName(((Enum) invoked).ordinal());
+                    return ((KSerializer) this.target).getDescriptor().getElementName(((Enum) invoked).ordinal());
                 case 17:
                     return ErrorFragment.handleBack((ErrorFragment) this.target, (BackCallback) invoked);
                 case 18:
@@ -342,14 +346,14 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     chain.event("place_favorite_auth_popup_closed");
                     chain.put(((FavoritesAnalyticsDelegate$AuthPopupClosedType) this.target).getAnalyticsName(), "action");
                     chain.send();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     AnalyticsChain chain = (AnalyticsChain) invoked;
                     chain.event("place_favorite_auth_popup_shown");
                     chain.put(((FavoritesAnalyticsDelegate$AuthPopupShownFrom) this.target).getAnalyticsName(), "action");
                     chain.send();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24:
                     return FavouriteCategoriesBottomSheet.onItemClicked((FavouriteCategoriesBottomSheet) this.target, (CategorySelection) invoked);
@@ -385,37 +389,37 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                         if (view != null) {
                             // A view is marked selected when its reason is in either set. Reasons
                             // without a view are skipped.
-                            view.setSelected(CollectionUtils.plus(selectedPrimary, selectedExtra).contains(reason));
+                            view.setSelected(CollectionsKt.plus(selectedPrimary, selectedExtra).contains(reason));
                         }
                     }
                     TextView button = brick.moreReasonsButton;
                     // Counts selected reasons that are not visible. Selected {A, B, C} with
                     // visible [A] gives 2, so the plural text and the selected state are used. A
                     // count of 0 gives the plain label and an unselected button.
-                    int size = CollectionUtils.minus(CollectionUtils.plus(selectedPrimary, selectedExtra), visibleReasons).size();
+                    int size = CollectionsKt.minus(CollectionsKt.plus(selectedPrimary, selectedExtra), visibleReasons).size();
                     Context context = brick.context;
                     button.setText(size == 0 ? context.getResources().getString(Strings.call_feedback_more_reasons)
                             : context.getResources()
                             .getQuantityString(Plurals.calls_feedback_show_all_reasons_button_text, size,
                             Integer.valueOf(size)));
                     button.setSelected(size != 0);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     return FeedbacksController.onItemSelected((FeedbacksController) this.target, ((Integer) invoked).intValue());
                 case 27:
                     ((ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbackHeaderModel) this.target).onClick.invoke();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28: {
                     ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbackItemModel model = (ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbackItemModel) this.target;
                     model.onClick.invoke(model.item.id);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Handles kind 29 and any unlisted kind.
                 default: {
                     ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbackReplyModel model = (ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbackReplyModel) this.target;
                     model.onClick.invoke(model.item.id);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -150,7 +153,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
         // listed interface it implements. A second component for the same interface, or a
         // component that implements none of them, fails the whole construction with
         // IllegalArgumentException.
-        final List supportedDelegateTypes = lj4.F(new tap[]{hz50.a(jrh.class), hz50.a(zrh.class), hz50.a(vsh.class), hz50.a(dsh.class), hz50.a(yrh.class), hz50.a(erh.class), hz50.a(lrh.class), hz50.a(trh.class), hz50.a(EatsKitCommonDelegate.class), hz50.a(nrh.class), hz50.a(rrh.class), hz50.a(wqh.class), hz50.a(yqh.class), hz50.a(mrh.class), hz50.a(vqh.class), hz50.a(tqh.class), hz50.a(uqh.class), hz50.a(wrh.class), hz50.a(xrh.class), hz50.a(bsh.class), hz50.a(arh.class), hz50.a(fsh.class), hz50.a(grh.class), hz50.a(urh.class), hz50.a(esh.class), hz50.a(hrh.class), hz50.a(irh.class), hz50.a(srh.class), hz50.a(zqh.class), hz50.a(orh.class), hz50.a(sqh.class), hz50.a(crh.class), hz50.a(frh.class), hz50.a(LavkaDelegate.class), hz50.a(brh.class), hz50.a(xqh.class), hz50.a(ash.class), hz50.a(csh.class), hz50.a(vrh.class), hz50.a(qrh.class), hz50.a(drh.class), hz50.a(krh.class)});
+        final List supportedDelegateTypes = lj4.F(new tap[]{Reflection.getOrCreateKotlinClass(jrh.class), Reflection.getOrCreateKotlinClass(zrh.class), Reflection.getOrCreateKotlinClass(vsh.class), Reflection.getOrCreateKotlinClass(dsh.class), Reflection.getOrCreateKotlinClass(yrh.class), Reflection.getOrCreateKotlinClass(erh.class), Reflection.getOrCreateKotlinClass(lrh.class), Reflection.getOrCreateKotlinClass(trh.class), Reflection.getOrCreateKotlinClass(EatsKitCommonDelegate.class), Reflection.getOrCreateKotlinClass(nrh.class), Reflection.getOrCreateKotlinClass(rrh.class), Reflection.getOrCreateKotlinClass(wqh.class), Reflection.getOrCreateKotlinClass(yqh.class), Reflection.getOrCreateKotlinClass(mrh.class), Reflection.getOrCreateKotlinClass(vqh.class), Reflection.getOrCreateKotlinClass(tqh.class), Reflection.getOrCreateKotlinClass(uqh.class), Reflection.getOrCreateKotlinClass(wrh.class), Reflection.getOrCreateKotlinClass(xrh.class), Reflection.getOrCreateKotlinClass(bsh.class), Reflection.getOrCreateKotlinClass(arh.class), Reflection.getOrCreateKotlinClass(fsh.class), Reflection.getOrCreateKotlinClass(grh.class), Reflection.getOrCreateKotlinClass(urh.class), Reflection.getOrCreateKotlinClass(esh.class), Reflection.getOrCreateKotlinClass(hrh.class), Reflection.getOrCreateKotlinClass(irh.class), Reflection.getOrCreateKotlinClass(srh.class), Reflection.getOrCreateKotlinClass(zqh.class), Reflection.getOrCreateKotlinClass(orh.class), Reflection.getOrCreateKotlinClass(sqh.class), Reflection.getOrCreateKotlinClass(crh.class), Reflection.getOrCreateKotlinClass(frh.class), Reflection.getOrCreateKotlinClass(LavkaDelegate.class), Reflection.getOrCreateKotlinClass(brh.class), Reflection.getOrCreateKotlinClass(xqh.class), Reflection.getOrCreateKotlinClass(ash.class), Reflection.getOrCreateKotlinClass(csh.class), Reflection.getOrCreateKotlinClass(vrh.class), Reflection.getOrCreateKotlinClass(qrh.class), Reflection.getOrCreateKotlinClass(drh.class), Reflection.getOrCreateKotlinClass(krh.class)});
         for (final Object component : components) {
             if (component == null) continue;
             int supported = 0;
@@ -376,7 +379,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
     private final void noOpSecondary() {}
 
     public void onGooglePayResponse(String response) {
-        Serializable parsedResponse = b830.G(p8p.j(n7p.d.d(response)));
+        Serializable parsedResponse = PluginHelperInterfacesKt.G(p8p.j(n7p.d.d(response)));
         String merchantId = "";
         // A null parse result is sent as an empty string, never null. merchantId stays empty
         // unless the scenario is a GooglePlayBinding whose params carry a merchant id.
@@ -664,7 +667,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
         switch (this.kind) {
             case 1: {
                 final mk60 response = (mk60) arg;
-                final mce deserializer = (mce) this.primary;
+                final KSerializer deserializer = (KSerializer) this.primary;
                 final bvh decoder = (bvh) this.secondary;
                 decoder.getClass();
                 final String body = response.i();
@@ -710,7 +713,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
                 return result;
             }
             default: {
-                final Object encodedBytes = ((bvh) this.tertiary).a.c((vbp) this.secondary, arg);
+                final Object encodedBytes = ((bvh) this.tertiary).a.c((KSerializer) this.secondary, arg);
                 final xfs interactionTracker = (xfs) this.primary;
                 return FunctionDelegate.l(encodedBytes, interactionTracker);
             }

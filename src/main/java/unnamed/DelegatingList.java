@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +96,7 @@ public final class DelegatingList implements List, ExtendedMarker4 {
                 for (Object element : collection) {
                     // A negative counter means the int wrapped past Integer.MAX_VALUE.
                     if (index < 0) {
-                        CollectionUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     content[index + i] = element;

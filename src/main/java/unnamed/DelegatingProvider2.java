@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider backed by the given component. The component must be an AppComponent3, or the cast
  * fails.

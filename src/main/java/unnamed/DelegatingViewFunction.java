@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -26,16 +27,16 @@ public final class DelegatingViewFunction implements Function1 {
             case 0:
                 ComboUiModel holder = this.holder;
                 holder.onClick.invoke(holder.id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComboUiModel holder2 = this.holder;
                 holder2.onPlusClick.invoke(holder2.id, holder2.comboId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Any mode other than 0, not only 1, triggers the minus handler.
             default:
                 ComboUiModel holder3 = this.holder;
                 holder3.onMinusClick.invoke(holder3.id, holder3.comboId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class DeleteAllCommand implements qci {
 
     @Override
@@ -18,7 +20,7 @@ public final class DeleteAllCommand implements qci {
 
     @Override
     public final int hashCode() {
-        return hz50.a(DeleteAllCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeleteCollectionResponse {
     public static final SerializerHolder161 Companion = new SerializerHolder161();
     public final String collectionTitle;

@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 // Serializer for DeleteCollectionResponse
-public final class DeleteCollectionResponseSerializer implements nyl {
+public final class DeleteCollectionResponseSerializer implements GeneratedSerializer {
     public static final DeleteCollectionResponseSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeleteCollectionResponseSerializer instance = new DeleteCollectionResponseSerializer();
         INSTANCE = instance;
         // The descriptor declares exactly one element, "title", at index 0; the serialize and
         // deserialize methods below assume this single index.
-        qh00 desc = new qh00("ru.yandex.eats.confirm_delete.impl.data.model.DeleteCollectionResponse", instance, 1);
-        desc.j("title", false);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.confirm_delete.impl.data.model.DeleteCollectionResponse", instance, 1);
+        desc.addElement("title", false);
         descriptor = desc;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        var iter = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        var iter = decoder.beginStructure(descriptor);
 
         boolean done = true;
         String mTitle = null;
@@ -49,21 +57,21 @@ public final class DeleteCollectionResponseSerializer implements nyl {
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeleteCollectionResponse value = (DeleteCollectionResponse) obj;
 
-        var output = encoder.d(descriptor);
+        var output = encoder.beginStructure(descriptor);
         output.x(descriptor, 0, value.title);
         output.b();
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

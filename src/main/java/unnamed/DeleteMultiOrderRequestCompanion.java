@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeleteMultiOrderRequestCompanion {
 
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return DeleteMultiOrderRequestSerializer.INSTANCE;
     }
 }

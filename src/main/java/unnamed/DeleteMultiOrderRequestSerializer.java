@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the delete multi-order request with two required fields, carts_place_slugs and
  * multiorder_context.
  */
-public final class DeleteMultiOrderRequestSerializer implements GenericSerializer {
+public final class DeleteMultiOrderRequestSerializer implements GeneratedSerializer {
     public static final DeleteMultiOrderRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeleteMultiOrderRequestSerializer deleteMultiOrderRequestSerializer = new DeleteMultiOrderRequestSerializer();
         INSTANCE = deleteMultiOrderRequestSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.request.DeleteMultiOrderRequest", deleteMultiOrderRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.request.DeleteMultiOrderRequest", deleteMultiOrderRequestSerializer, 2);
         // Passing false marks the element as not optional.
         serialDescriptor.addElement("carts_place_slugs", false);
         serialDescriptor.addElement("multiorder_context", false);
@@ -23,15 +34,15 @@ public final class DeleteMultiOrderRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) DeleteMultiOrderRequest.childSerializers[0].getValue(), StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) DeleteMultiOrderRequest.childSerializers[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializerArr = DeleteMultiOrderRequest.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializerArr = DeleteMultiOrderRequest.childSerializers;
         composite.getClass();
         Object obj = null;
         // Bit mask of the fields that were seen: bit 0 is slugs, bit 1 is context. With both
@@ -45,7 +56,7 @@ public final class DeleteMultiOrderRequestSerializer implements GenericSerialize
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    obj = composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializerArr[0].getValue(), obj);
+                    obj = composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializerArr[0].getValue(), obj);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     str = composite.decodeStringElement(serialDescriptorApi, 1);
@@ -63,23 +74,23 @@ public final class DeleteMultiOrderRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DeleteMultiOrderRequest request = (DeleteMultiOrderRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order.
-        output.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) DeleteMultiOrderRequest.childSerializers[0].getValue(), request.cartsPlaceSlugs);
+        output.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) DeleteMultiOrderRequest.childSerializers[0].getValue(), request.cartsPlaceSlugs);
         output.encodeStringElement(serialDescriptorApi, 1, request.multiorderContext);
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Delivery2 implements DeliveryItem {
 
     public static final DeliveryCompanion Companion = new DeliveryCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +12,7 @@ import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
 /**
  * Deserialized delivery info; all three fields must be present.
  */
-@Serializable2
+@Serializable
 public final class Delivery3 {
     public static final SerializableHolder2 Companion = new SerializableHolder2();
     public final ShopDeliveryType deliveryType;
@@ -21,7 +24,7 @@ public final class Delivery3 {
      * mode lets concurrent first callers each run the initializer, but all of them see one stored
      * value.
      */
-    public static final Lazy2[] serializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
 
     public Delivery3(int i, ShopDeliveryType shopDeliveryType, String str, List list) {
         // Bits 0, 1 and 2 mark deliveryType, text and shippingInfo, and mask 7 needs all three.

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class Delivery4 {
     public static final ServiceSerializerHolder Companion = new ServiceSerializerHolder();
 
     /**
      * Only icons gets a lazily built child serializer; text's slot stays null.
      */
-    public static final y0q[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(6)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(6)), null};
     public final List icons;
     public final String text;
 

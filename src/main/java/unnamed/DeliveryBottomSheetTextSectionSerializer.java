@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles DeliveryBottomSheetTextSectionModel with three required elements: image as a Spectrum at
  * index 0, then title and subtitle as strings.
  */
-public final class DeliveryBottomSheetTextSectionSerializer implements GenericSerializer {
+public final class DeliveryBottomSheetTextSectionSerializer implements GeneratedSerializer {
     public static final DeliveryBottomSheetTextSectionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryBottomSheetTextSectionSerializer deliveryBottomSheetTextSectionSerializer = new DeliveryBottomSheetTextSectionSerializer();
         INSTANCE = deliveryBottomSheetTextSectionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.DeliveryBottomSheetTextSectionModel", deliveryBottomSheetTextSectionSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.DeliveryBottomSheetTextSectionModel", deliveryBottomSheetTextSectionSerializer, 3);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -23,15 +31,15 @@ public final class DeliveryBottomSheetTextSectionSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{SpectrumSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         beginStructure.getClass();
         String str = null;
         String str2 = null;
@@ -72,23 +80,23 @@ public final class DeliveryBottomSheetTextSectionSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryBottomSheetTextSectionModel deliveryBottomSheetTextSectionModel = (DeliveryBottomSheetTextSectionModel) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeMessageField(descriptor2, 0, SpectrumSerializer.INSTANCE, deliveryBottomSheetTextSectionModel.image);
-        beginNested.writeString(descriptor2, 1, deliveryBottomSheetTextSectionModel.title);
-        beginNested.writeString(descriptor2, 2, deliveryBottomSheetTextSectionModel.subtitle);
-        beginNested.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeSerializableElement(descriptor2, 0, SpectrumSerializer.INSTANCE, deliveryBottomSheetTextSectionModel.image);
+        beginNested.encodeStringElement(descriptor2, 1, deliveryBottomSheetTextSectionModel.title);
+        beginNested.encodeStringElement(descriptor2, 2, deliveryBottomSheetTextSectionModel.subtitle);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeliveryCompanion {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns a shared serializer instance, so nothing is created per call.
       return StateFeatureSerializer.INSTANCE;
    }

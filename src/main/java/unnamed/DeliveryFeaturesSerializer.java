@@ -1,34 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeliveryFeaturesSerializer implements GenericSerializer {
+public final class DeliveryFeaturesSerializer implements GeneratedSerializer {
 
     public static final DeliveryFeaturesSerializer INSTANCE = new DeliveryFeaturesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required (false). Their order fixes index 0 for icons and 1 for text.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Delivery", DeliveryFeaturesSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Delivery", DeliveryFeaturesSerializer.INSTANCE, 2);
         generatedDescriptor.addElement("icons", false);
         generatedDescriptor.addElement("text", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element index order: icons first, then text.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) Delivery.serializers[0].getValue()), bqc0.a};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) Delivery.serializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // serializers[0] is resolved lazily and decodes the icons list.
-        final Lazy2[] serializers = Delivery.serializers;
+        final Lazy[] serializers = Delivery.serializers;
 
         List icons = null;
         boolean reading = true;
@@ -49,7 +61,7 @@ public final class DeliveryFeaturesSerializer implements GenericSerializer {
                 seenFields |= 0x2;
             } else {
                 // The earlier icons value is handed back to the decoder if the key repeats.
-                icons = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), icons);
+                icons = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), icons);
                 seenFields |= 0x1;
             }
         }
@@ -61,23 +73,23 @@ public final class DeliveryFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DeliveryFeaturesSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Delivery delivery = (Delivery) o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ProtoWriter2 writer = encoder.d(descriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, at indexes matching the descriptor.
-        writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) Delivery.serializers[0].getValue(), delivery.icons);
-        writer.writeString(descriptor, 1, delivery.text);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) Delivery.serializers[0].getValue(), delivery.icons);
+        writer.encodeStringElement(descriptor, 1, delivery.text);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Delivery has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

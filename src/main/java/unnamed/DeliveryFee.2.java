@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryFee {
     public static final DeliveryFeeCompanion Companion = new DeliveryFeeCompanion();
     public final String icon;

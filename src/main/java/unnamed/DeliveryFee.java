@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 
-@Serializable2
+@Serializable
 public final class DeliveryFee {
     public static final DeliveryFeeCompanion Companion = new DeliveryFeeCompanion();
     public final ColoredTextV2 name;

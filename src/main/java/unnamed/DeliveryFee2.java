@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryFee2 {
     public static final SwitcherElementSerializers Companion = new SwitcherElementSerializers();
     public final String icon;

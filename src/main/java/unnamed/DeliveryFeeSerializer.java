@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeliveryFee with three elements: name, icon and description.
@@ -85,7 +92,7 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, deliveryFee.icon);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, deliveryFee.description);
-        composite.endEncoding();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

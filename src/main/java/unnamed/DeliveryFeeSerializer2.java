@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeliveryFee2 with icon at index 0, name at 1 and description at 2. The descriptor
  * is registered under the DeliveryFee serial name.
  */
-public final class DeliveryFeeSerializer2 implements GenericSerializer {
+public final class DeliveryFeeSerializer2 implements GeneratedSerializer {
     public static final DeliveryFeeSerializer2 INSTANCE = new DeliveryFeeSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -19,9 +27,9 @@ public final class DeliveryFeeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder d = decoder.d(descriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptorApi);
         d.getClass();
         String s = null;
         MichelinBadge michelinBadge = null;
@@ -59,21 +67,21 @@ public final class DeliveryFeeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryFee2 deliveryFee = (DeliveryFee2) obj;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 d = encoder.d(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptorApi);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Fields are written in index order 0, 1, 2, then flushed.
-        d.writeMessageRepeated(descriptorApi, 0, stringSerializer, deliveryFee.icon);
-        d.writeMessageField(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, deliveryFee.name);
-        d.writeMessageRepeated(descriptorApi, 2, stringSerializer, deliveryFee.description);
-        d.flush();
+        d.encodeNullableSerializableElement(descriptorApi, 0, stringSerializer, deliveryFee.icon);
+        d.encodeSerializableElement(descriptorApi, 1, ColoredTextSerializer2.INSTANCE, deliveryFee.name);
+        d.encodeNullableSerializableElement(descriptorApi, 2, stringSerializer, deliveryFee.description);
+        d.endStructure(descriptorApi);
     }
 
     @Override
@@ -82,7 +90,7 @@ public final class DeliveryFeeSerializer2 implements GenericSerializer {
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.DeliveryFee", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.DeliveryFee", INSTANCE, 3);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("description", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryInfo {
     public static final DeliveryInfoCompanion Companion = new DeliveryInfoCompanion();
     public final Pickup pickup;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +60,7 @@ public final class DeliveryInfoMapper {
       DeliveryThresholdGroup firstGroup;
       ArrayList thresholdItems;
       // Only the first delivery threshold group is shown. Later groups are ignored.
-      if (deliveryThresholds != null && (firstGroup = (DeliveryThresholdGroup) CollectionUtils.firstOrNull(deliveryThresholds)) != null) {
+      if (deliveryThresholds != null && (firstGroup = (DeliveryThresholdGroup) CollectionsKt.firstOrNull(deliveryThresholds)) != null) {
          thresholdItems = firstGroup.thresholds;
       } else {
          thresholdItems = null;
@@ -111,7 +115,7 @@ public final class DeliveryInfoMapper {
             maxLimitText = null;
          }
 
-         List texts = ArrayUtils.toList(new String[]{title2, maxOrderText, maxLimitText});
+         List texts = ArraysKt.toList(new String[]{title2, maxOrderText, maxLimitText});
          ServiceFee serviceFee = place.serviceFee;
          RetailServiceFeePresentationModel serviceFeeModel;
          if (serviceFee != null) {

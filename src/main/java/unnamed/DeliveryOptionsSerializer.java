@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes BooleanFlag2 as "delivery_options", with one boolean element, "leave_at_the_door", at
  * index 0.
  */
-public final class DeliveryOptionsSerializer implements GenericSerializer {
+public final class DeliveryOptionsSerializer implements GeneratedSerializer {
     public static final DeliveryOptionsSerializer INSTANCE = new DeliveryOptionsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { (ContentSerializer)BooleanSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE };
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean bln = false;
         // b marks which elements were decoded. When the element is absent, b stays 0 and bln stays
         // false.
@@ -47,25 +55,25 @@ public final class DeliveryOptionsSerializer implements GenericSerializer {
 
     public final void serialize(Encoder encoder, Object obj) {
         BooleanFlag2 value = (BooleanFlag2)obj;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         // The flag is always written, including when it is false.
-        protoWriter.writeBool(descriptor, 0, value.enabled);
-        protoWriter.flush();
+        protoWriter.encodeBooleanElement(descriptor, 0, value.enabled);
+        protoWriter.endStructure(descriptor);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("delivery_options", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("delivery_options", INSTANCE, 1);
         desc.addElement("leave_at_the_door", false);
         desc.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
-        descriptor = (SerialDescriptorApi)desc;
+        descriptor = (SerialDescriptor)desc;
     }
 }

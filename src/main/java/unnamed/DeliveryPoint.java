@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryPoint {
     public static final YandexPlusSerializerProvider Companion = new YandexPlusSerializerProvider();
     public final ThemedIconResponse2 icon;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeliveryPointSerializer implements GenericSerializer {
+public final class DeliveryPointSerializer implements GeneratedSerializer {
 
     public static final DeliveryPointSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryPointSerializer deliveryPointSerializer = new DeliveryPointSerializer();
@@ -23,17 +30,17 @@ public final class DeliveryPointSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // Order follows the element indices. Only the icon is non-nullable; the three strings may
         // be null.
-        return new ContentSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         ThemedIconResponse icon = null;
         String title = null;
         String subtitle = null;
@@ -49,20 +56,20 @@ public final class DeliveryPointSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                icon = (ThemedIconResponse) elementDecoder.decodeElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
+                icon = (ThemedIconResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, title);
+                title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, title);
                 mask |= 2;
             } else if (index == 2) {
-                subtitle = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 2, StringValueSerializer.INSTANCE, subtitle);
+                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.INSTANCE, subtitle);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 aborts the whole decode.
                     throw new UnknownFieldException(index);
                 }
-                textTtlMs = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 3, StringValueSerializer.INSTANCE, textTtlMs);
+                textTtlMs = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringValueSerializer.INSTANCE, textTtlMs);
                 mask |= 8;
             }
         }
@@ -72,26 +79,26 @@ public final class DeliveryPointSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DeliveryPoint value = (DeliveryPoint) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         // Every element is written, null strings included, because none is marked optional.
-        elementEncoder.encodeElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.icon);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.icon);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        elementEncoder.encodeNullableElement(serialDescriptorApi, 1, stringSerializer, value.title);
-        elementEncoder.encodeNullableElement(serialDescriptorApi, 2, stringSerializer, value.subtitle);
-        elementEncoder.encodeNullableElement(serialDescriptorApi, 3, stringSerializer, value.textTtlMs);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, value.title);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, value.subtitle);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, value.textTtlMs);
         elementEncoder.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Delivery2 under serial name "delivery", with elements title, message and
  * deliveryFee at indices 0, 1 and 2.
  */
-public final class DeliverySerializer implements GenericSerializer {
+public final class DeliverySerializer implements GeneratedSerializer {
     public static final DeliverySerializer INSTANCE = new DeliverySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("delivery", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("delivery", INSTANCE, 3);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("deliveryFee", false);
@@ -20,15 +29,15 @@ public final class DeliverySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices declared in the descriptor.
-        return new ContentSerializer[] { bqc0.a, bqc0.a, ValueWithTemplateSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, ValueWithTemplateSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = DeliverySerializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = DeliverySerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         // getClass() only forces a null check on the decoder.
         beginStructure.getClass();
         int n = 1;
@@ -66,23 +75,23 @@ public final class DeliverySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DeliverySerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Delivery2 delivery2 = (Delivery2) o;
-        final SerialDescriptorApi descriptor = DeliverySerializer.descriptor;
-        final doa beginNested = encoder.d(descriptor);
-        beginNested.x(descriptor, 0, delivery2.title);
-        beginNested.x(descriptor, 1, delivery2.message);
-        beginNested.e(descriptor, 2, ValueWithTemplateSerializer.INSTANCE, delivery2.deliveryFee);
-        beginNested.b();
+        final SerialDescriptor descriptor = DeliverySerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, delivery2.title);
+        beginNested.encodeStringElement(descriptor, 1, delivery2.message);
+        beginNested.encodeSerializableElement(descriptor, 2, ValueWithTemplateSerializer.INSTANCE, delivery2.deliveryFee);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for Delivery with elements type, text and shipping_info. Indexes 0 to 2 must agree
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class DeliverySerializer2 implements nyl {
+public final class DeliverySerializer2 implements GeneratedSerializer {
     public static final DeliverySerializer2 INSTANCE = new DeliverySerializer2();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generated = new GeneratedDescriptor("ru.yandex.eats.retail.base_impl.data.place.Delivery",
@@ -27,16 +36,16 @@ public final class DeliverySerializer2 implements nyl {
     public final ExtendedSerializer[] childSerializers() {
         // Only index 2 comes from Delivery.childSerializers and is resolved lazily. Indexes 0 and
         // 1 use fixed serializers.
-        Lazy2[] serializers = Delivery.childSerializers;
+        Lazy[] serializers = Delivery.childSerializers;
         return new ExtendedSerializer[]{ShopDeliveryTypeSerializer.INSTANCE, StringValueSerializer.INSTANCE,
                 (ExtendedSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        q7a0 descriptor = DeliverySerializer2.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = Delivery.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeliverySerializer2.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = Delivery.childSerializers;
         structure.getClass();
         ShopDeliveryType type = null;
         int reading = 1;
@@ -79,26 +88,26 @@ public final class DeliverySerializer2 implements nyl {
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Delivery delivery = (Delivery) value;
-        q7a0 descriptor = DeliverySerializer2.descriptor;
-        StructureEncoder structure = encoder.d(descriptor);
+        SerialDescriptor descriptor = DeliverySerializer2.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         DeliveryCompanion companion = Delivery.Companion;
         // All three elements are written unconditionally, in index order.
         structure.encodeSerializableElement(descriptor, 0, ShopDeliveryTypeSerializer.INSTANCE, delivery.type);
         structure.encodeStringElement(descriptor, 1, delivery.text);
         structure.encodeSerializableElement(descriptor, 2, (ExtendedSerializer) Delivery.childSerializers[2].getValue(),
                 delivery.shippingInfo);
-        structure.endStructure();
+        structure.endStructure(descriptor);
     }
 
     @Override
     public final ExtendedSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "delivery" structure with nine elements.
  */
-public final class DeliverySerializer3 implements GenericSerializer {
+public final class DeliverySerializer3 implements GeneratedSerializer {
     public static final DeliverySerializer3 INSTANCE = new DeliverySerializer3();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order sets the indices used by childSerializers, deserialize and serialize.
         // Reordering or inserting an entry here shifts every index, so all three must change
         // together. All nine are added as non-optional.
-        final GeneratedSerialDescriptor qhVar = new GeneratedSerialDescriptor("delivery", INSTANCE, 9);
+        final PluginGeneratedSerialDescriptor qhVar = new PluginGeneratedSerialDescriptor("delivery", INSTANCE, 9);
         qhVar.addElement("availability", false);
         qhVar.addElement("title", false);
         qhVar.addElement("additionalMessage", false);
@@ -30,19 +41,19 @@ public final class DeliverySerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] lazies = CheckoutOfferDelivery.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] lazies = CheckoutOfferDelivery.childSerializers;
         // Entries must stay in descriptor index order. Elements 2, 4, 7 and 8 are wrapped through
         // unwrapSerializer and are the ones handled by the nullable decode and encode calls. Index
         // 6 is taken lazily from CheckoutOfferDelivery.childSerializers.
-        return new ContentSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE), DeliveryTimeSerializer.INSTANCE, (ContentSerializer) lazies[6].getValue(), ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE)};
+        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE), DeliveryTimeSerializer.INSTANCE, (KSerializer) lazies[6].getValue(), ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final SerialDescriptorApi serialDescriptorApi = DeliverySerializer3.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        final Lazy2[] lazies = CheckoutOfferDelivery.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptorApi = DeliverySerializer3.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        final Lazy[] lazies = CheckoutOfferDelivery.childSerializers;
         beginStructure.getClass();
         CourierMeetingPointsSectionBDUI courierMeetingPoints = null;
         CheckoutOfferAvailability availability = null;
@@ -98,7 +109,7 @@ public final class DeliverySerializer3 implements GenericSerializer {
                     continue;
                 }
                 case 6: {
-                    type = (CheckoutOfferDeliveryType) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, (ElementDeserializer) lazies[6].getValue(), type);
+                    type = (CheckoutOfferDeliveryType) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazies[6].getValue(), type);
                     n |= 0x40;
                     continue;
                 }
@@ -124,15 +135,15 @@ public final class DeliverySerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DeliverySerializer3.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CheckoutOfferDelivery checkoutOfferDelivery = (CheckoutOfferDelivery) o;
-        final SerialDescriptorApi serialDescriptorApi = DeliverySerializer3.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        final SerialDescriptor serialDescriptorApi = DeliverySerializer3.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         final CheckoutOfferDeliveryCompanion companion = CheckoutOfferDelivery.Companion;
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutOfferDelivery.availability);
         beginNested.encodeStringElement(serialDescriptorApi, 1, checkoutOfferDelivery.title);
@@ -141,14 +152,14 @@ public final class DeliverySerializer3 implements GenericSerializer {
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtTheDoorSerializer.INSTANCE, checkoutOfferDelivery.leaveAtTheDoor);
         beginNested.encodeSerializableElement(serialDescriptorApi, 5, DeliveryTimeSerializer.INSTANCE, checkoutOfferDelivery.time);
         // Must use the same lazily created serializer as deserialize so that type round-trips.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 6, (ContentSerializer) CheckoutOfferDelivery.childSerializers[6].getValue(), checkoutOfferDelivery.type);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 6, (KSerializer) CheckoutOfferDelivery.childSerializers[6].getValue(), checkoutOfferDelivery.type);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, OrderPhoneSettingsSerializer.INSTANCE, checkoutOfferDelivery.orderPhoneSettings);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, checkoutOfferDelivery.courierMeetingPoints);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

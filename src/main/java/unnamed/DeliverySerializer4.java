@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Delivery with a single element, deliveryTime. The element is marked required but
  * is decoded as nullable.
  */
-public final class DeliverySerializer4 implements GenericSerializer {
+public final class DeliverySerializer4 implements GeneratedSerializer {
     public static final DeliverySerializer4 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DeliveryTimeSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DeliveryTimeSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         beginStructure.getClass();
         boolean reading = true;
         // Stays 0 when deliveryTime never appears, and Delivery receives that mask.
@@ -43,21 +51,21 @@ public final class DeliverySerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Delivery value = (Delivery) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeMessageField(serialDescriptor, 0, DeliveryTimeSerializer.INSTANCE, value.deliveryTime);
-        beginNested.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, DeliveryTimeSerializer.INSTANCE, value.deliveryTime);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -65,7 +73,7 @@ public final class DeliverySerializer4 implements GenericSerializer {
         DeliverySerializer4 serializer = new DeliverySerializer4();
         INSTANCE = serializer;
         // The element count 1 must equal the number of addElement calls that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.DeliveryInfo.Delivery", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.DeliveryInfo.Delivery", serializer, 1);
         generatedSerialDescriptor.addElement("deliveryTime", false);
         descriptor = generatedSerialDescriptor;
     }

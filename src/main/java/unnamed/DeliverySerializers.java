@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeliverySerializers {
 
     /**
      * Always returns the shared PhotoConfirmationDialogResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PhotoConfirmationDialogResponseSerializer.instance;
     }
 }

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes DeliveryThreshold. All three elements are required, and each is written on
  * every serialize call.
  */
-public final class DeliveryThresholdSerializer implements GenericSerializer {
+public final class DeliveryThresholdSerializer implements GeneratedSerializer {
     public static final DeliveryThresholdSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryThresholdSerializer deliveryThresholdSerializer = new DeliveryThresholdSerializer();
         INSTANCE = deliveryThresholdSerializer;
         // Element indices 0..2 here must match the case labels in deserialize and the write order
         // in serialize. The false flag marks each element as non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DeliveryThreshold", deliveryThresholdSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DeliveryThreshold", deliveryThresholdSerializer, 3);
         generatedSerialDescriptor.addElement("order_price", false);
         generatedSerialDescriptor.addElement("delivery_cost", false);
         generatedSerialDescriptor.addElement("name", false);
@@ -25,23 +35,23 @@ public final class DeliveryThresholdSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] serializers = DeliveryThreshold.serializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = DeliveryThreshold.serializers;
         // The order must follow the descriptor indices. Index 1 takes the lazily resolved
         // serializer from DeliveryThreshold.serializers, the same one deserialize and serialize
         // use.
-        return new ContentSerializer[]{OrderPriceSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue(), StringSerializer.instance};
+        return new KSerializer[]{OrderPriceSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         OrderPrice orderPrice;
         BigDecimal bigDecimal;
-        Lazy2[] serializers;
+        Lazy[] serializers;
         boolean next;
         int decodeElementIndex;
         String name = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         Block structure = decoder.beginStructure(serialDescriptorApi);
         serializers = DeliveryThreshold.serializers;
         next = true;
@@ -61,7 +71,7 @@ public final class DeliveryThresholdSerializer implements GenericSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    bigDecimal = (BigDecimal) structure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) structure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), bigDecimal);
                     mask |= 2;
                     break;
                 case 2:
@@ -78,25 +88,25 @@ public final class DeliveryThresholdSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryThreshold threshold = (DeliveryThreshold) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerProvider154 companion = DeliveryThreshold.Companion;
         // No element has a default, so none is skipped.
-        writer.writeMessageField(serialDescriptorApi, 0, OrderPriceSerializer.INSTANCE, threshold.orderPrice);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) DeliveryThreshold.serializers[1].getValue(), threshold.deliveryCost);
-        writer.writeString(serialDescriptorApi, 2, threshold.name);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, OrderPriceSerializer.INSTANCE, threshold.orderPrice);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) DeliveryThreshold.serializers[1].getValue(), threshold.deliveryCost);
+        writer.encodeStringElement(serialDescriptorApi, 2, threshold.name);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Elements are indexed 0 orderPrice, 1 decimalDeliveryCost, 2 name. These indexes must match the
  * descriptor order set in the static block.
  */
-public final class DeliveryThresholdsSerializer implements GenericSerializer {
+public final class DeliveryThresholdsSerializer implements GeneratedSerializer {
     public static final DeliveryThresholdsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = DeliveryThresholdsSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = DeliveryThresholds.childSerializers;
+        SerialDescriptor descriptor = DeliveryThresholdsSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = DeliveryThresholds.childSerializers;
         int seenMask = 0;
         boolean looping = true;
         OrderPricePayload orderPrice = null;
@@ -39,7 +50,7 @@ public final class DeliveryThresholdsSerializer implements GenericSerializer {
                     seenMask |= 4;
                 } else {
                     deliveryCost = (BigDecimal) input.decodeNullableSerializableElement(
-                            descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), deliveryCost);
+                            descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), deliveryCost);
                     seenMask |= 2;
                 }
             } else {
@@ -55,40 +66,35 @@ public final class DeliveryThresholdsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeliveryThresholds thresholds = (DeliveryThresholds) value;
-        SerialDescriptorApi descriptor = DeliveryThresholdsSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DeliveryThresholdsSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         DeliveryThresholdsCompanion companion = DeliveryThresholds.Companion;
         // Writes all three elements by index, in the same order the descriptor declares them.
-        output.writeMessageField(
-                descriptor, 0, OrderPriceSerializer2.INSTANCE, thresholds.orderPrice);
-        output.writeMessageField(
-                descriptor,
-                1,
-                (ContentSerializer) DeliveryThresholds.childSerializers[1].getValue(),
-                thresholds.decimalDeliveryCost);
-        output.writeString(descriptor, 2, thresholds.name);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, OrderPriceSerializer2.INSTANCE, thresholds.orderPrice);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) DeliveryThresholds.childSerializers[1].getValue(), thresholds.decimalDeliveryCost);
+        output.encodeStringElement(descriptor, 2, thresholds.name);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = DeliveryThresholds.childSerializers;
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = DeliveryThresholds.childSerializers;
+        return new KSerializer[]{
                 OrderPriceSerializer2.INSTANCE,
-                (ContentSerializer) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[1].getValue(),
                 StringSerializer.instance
         };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }
@@ -98,8 +104,8 @@ public final class DeliveryThresholdsSerializer implements GenericSerializer {
         // the number of addElement calls.
         DeliveryThresholdsSerializer serializer = new DeliveryThresholdsSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated =
+                new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.place.DeliveryThresholds", serializer, 3);
         // The second argument is false for all three elements.
         generated.addElement("orderPrice", false);

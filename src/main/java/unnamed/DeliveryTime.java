@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class DeliveryTime implements FilterPayload {
     public static final KeySerializerHolder Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String defaultValue;
     public final List values;
 
@@ -15,7 +18,7 @@ public final class DeliveryTime implements FilterPayload {
         KeySerializerHolder holder = new KeySerializerHolder();
         Companion = holder;
         // Only values needs a lazily built serializer. The defaultValue slot is null.
-        serializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerLambda(20))};
+        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerLambda(20))};
     }
 
     public DeliveryTime(int bitMask, String defaultValue, List values) {

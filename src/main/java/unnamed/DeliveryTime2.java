@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryTime2 {
 
     public static final ComponentSerializerHolder4 Companion = new ComponentSerializerHolder4();

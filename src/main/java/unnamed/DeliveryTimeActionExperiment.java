@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryTimeActionExperiment {
     public static final BlockUrlsSerializers Companion = new BlockUrlsSerializers();
     public final boolean enabled;

@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes DeliveryTimeActionExperiment as two elements: enabled as a plain boolean, and
  * open_timepicker_on_click as a Boolean object that can be null.
  */
-public final class DeliveryTimeActionExperimentSerializer implements GenericSerializer {
+public final class DeliveryTimeActionExperimentSerializer implements GeneratedSerializer {
     public static final DeliveryTimeActionExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryTimeActionExperimentSerializer experiment = new DeliveryTimeActionExperimentSerializer();
         INSTANCE = experiment;
         // The order of addElement sets the indices: enabled is 0 and open_timepicker_on_click is
         // 1. deserialize and serialize rely on these indices.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.DeliveryTimeActionExperiment", experiment, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.DeliveryTimeActionExperiment", experiment, 2);
         generatedDescriptor.addElement("enabled", false);
         generatedDescriptor.addElement("open_timepicker_on_click", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The array order must follow the descriptor indices 0 and 1.
-        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
         // Throws here if beginStructure returned null.
         elementDecoder.getClass();
         int i = 0;
@@ -65,23 +73,23 @@ public final class DeliveryTimeActionExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryTimeActionExperiment deliveryTimeActionExperiment = (DeliveryTimeActionExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
-        protoWriter.writeBool(serialDescriptorApi, 0, deliveryTimeActionExperiment.enabled);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        protoWriter.encodeBooleanElement(serialDescriptorApi, 0, deliveryTimeActionExperiment.enabled);
         // The indices written must match the descriptor: 0 for enabled, 1 for the flag.
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, deliveryTimeActionExperiment.openTimePickerOnClick);
-        protoWriter.flush();
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, deliveryTimeActionExperiment.openTimePickerOnClick);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

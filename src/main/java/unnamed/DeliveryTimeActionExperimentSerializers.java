@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeliveryTimeActionExperimentSerializers {
     /**
      * Returns the shared TextPublicationPayloadSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TextPublicationPayloadSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
@@ -22,7 +25,7 @@ public final class DeliveryTimeFilter implements FilterItem4 {
     /**
      * Five slots in field order. Only index 1, the type, has a lazily created serializer.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(1)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(1)), null, null, null};
     public static final SerializerCompanion42 Companion = new SerializerCompanion42();
 
     // Deserialization constructor: each bit of i marks a field present in the input; only type is optional.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable filter payload holding a default value and the list of allowed values.
  */
-@Serializable2
+@Serializable
 public final class DeliveryTimeFilterPayload implements ConfigHolder12 {
 
     public static final DeliveryTimeFilterPayloadCompanion Companion = new DeliveryTimeFilterPayloadCompanion();
@@ -19,7 +22,7 @@ public final class DeliveryTimeFilterPayload implements ConfigHolder12 {
      * Index 0 uses the default serializer. Index 1 builds its serializer lazily. PUBLICATION mode
      * lets concurrent first calls each run the factory, but only one result is kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(9))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(9))};
 
     public DeliveryTimeFilterPayload(int i, String str, List list) {
         // Both bit 0 (defaultValue) and bit 1 (values) must be set in the mask 3. A mask of 1,

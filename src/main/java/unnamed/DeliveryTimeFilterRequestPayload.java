@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request payload carrying one required delivery-time value; the constructors never check it for
  * null.
  */
-@Serializable2
+@Serializable
 public final class DeliveryTimeFilterRequestPayload {
 
     public static final DeliveryTimeFilterRequestPayloadCompanion Companion = new DeliveryTimeFilterRequestPayloadCompanion();

@@ -1,41 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 
-public final class DeliveryTimeFilterSerializer implements nyl {
+public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
     public static final DeliveryTimeFilterSerializer INSTANCE = new DeliveryTimeFilterSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only "type" is marked optional; id, slug, payload and analytics are marked required.
-        qh00 serialDesc = new qh00("ru.yandex.eats.filters_v3.api.data.filtersv2.Filter.DeliveryTimeFilter", INSTANCE, 5);
-        serialDesc.j("id", false);
-        serialDesc.j("type", true);
-        serialDesc.j("slug", false);
-        serialDesc.j("payload", false);
-        serialDesc.j("analytics", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.Filter.DeliveryTimeFilter", INSTANCE, 5);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("type", true);
+        serialDesc.addElement("slug", false);
+        serialDesc.addElement("payload", false);
+        serialDesc.addElement("analytics", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        y0q[] serializerArray = DeliveryTimeFilter.serializers;
-        return new vbp[]{
-            bqc0.a,
-            (vbp) serializerArray[1].getValue(),
-            bqc0.a,
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializerArray = DeliveryTimeFilter.serializers;
+        return new KSerializer[]{
+            StringSerializer.INSTANCE,
+            (KSerializer) serializerArray[1].getValue(),
+            StringSerializer.INSTANCE,
             DeliveryTimeFilterPayloadSerializer.INSTANCE,
-            pdm.u(bqc0.a)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 desc = descriptor;
-        yna compositeDecoder = decoder.d(desc);
-        y0q[] serializerArray = DeliveryTimeFilter.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        Lazy[] serializerArray = DeliveryTimeFilter.serializers;
         String id = null;
         FilterType type = null;
         String slug = null;
@@ -46,31 +58,31 @@ public final class DeliveryTimeFilterSerializer implements nyl {
         int i = 0;
         boolean looping = true;
         while (looping) {
-            int elementIndex = compositeDecoder.q(desc);
+            int elementIndex = compositeDecoder.decodeElementIndex(desc);
             switch (elementIndex) {
                 case -1:
                     looping = false;
                     break;
                 case 0:
-                    id = compositeDecoder.e(desc, 0);
+                    id = compositeDecoder.decodeStringElement(desc, 0);
                     i |= 1;
                     break;
                 case 1:
                     // The previously read type is passed in, so a repeated "type" element replaces
                     // it.
-                    type = (FilterType) compositeDecoder.s(desc, 1, (mce) serializerArray[1].getValue(), type);
+                    type = (FilterType) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) serializerArray[1].getValue(), type);
                     i |= 2;
                     break;
                 case 2:
-                    slug = compositeDecoder.e(desc, 2);
+                    slug = compositeDecoder.decodeStringElement(desc, 2);
                     i |= 4;
                     break;
                 case 3:
-                    payload = (DeliveryTimeFilterPayload) compositeDecoder.s(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, payload);
+                    payload = (DeliveryTimeFilterPayload) compositeDecoder.decodeNullableSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, payload);
                     i |= 8;
                     break;
                 case 4:
-                    analytics = (String) compositeDecoder.j(desc, 4, bqc0.a, analytics);
+                    analytics = (String) compositeDecoder.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, analytics);
                     i |= 16;
                     break;
                 default:
@@ -79,39 +91,39 @@ public final class DeliveryTimeFilterSerializer implements nyl {
                     throw new UnknownFieldException(elementIndex);
             }
         }
-        compositeDecoder.x(desc);
+        compositeDecoder.endStructure(desc);
         return new DeliveryTimeFilter(i, id, type, slug, payload, analytics);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeliveryTimeFilter filter = (DeliveryTimeFilter) value;
-        q7a0 desc = descriptor;
-        doa compositeEncoder = encoder.d(desc);
-        compositeEncoder.x(desc, 0, filter.id);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeStringElement(desc, 0, filter.id);
         boolean shouldWriteAll = compositeEncoder.E();
-        y0q[] serializerArray = DeliveryTimeFilter.serializers;
+        Lazy[] serializerArray = DeliveryTimeFilter.serializers;
         FilterType filterType = filter.type;
         // type is skipped when it equals DELIVERY_TIME, unless E() asks for every element. Any
         // other type is always written.
         if (shouldWriteAll || filterType != FilterType.DELIVERY_TIME) {
-            compositeEncoder.e(desc, 1, (vbp) serializerArray[1].getValue(), filterType);
+            compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializerArray[1].getValue(), filterType);
         }
         // id, slug, payload and analytics are written unconditionally, in index order, unlike
         // type.
-        compositeEncoder.x(desc, 2, filter.slug);
-        compositeEncoder.e(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, filter.payload);
-        compositeEncoder.j(desc, 4, bqc0.a, filter.analytics);
-        compositeEncoder.b();
+        compositeEncoder.encodeStringElement(desc, 2, filter.slug);
+        compositeEncoder.encodeSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, filter.payload);
+        compositeEncoder.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, filter.analytics);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 
-@Serializable2
+@Serializable
 public final class DeliveryTimeFilterV3Value {
 
     public static final DeliveryTimeFilterV3ValueCompanion Companion = new DeliveryTimeFilterV3ValueCompanion();

@@ -1,20 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeliveryTimeFilterV3ValueSerializer implements GenericSerializer
+public final class DeliveryTimeFilterV3ValueSerializer implements GeneratedSerializer
 {
 
     public static final DeliveryTimeFilterV3ValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new DeliveryTimeFilterV3ValueSerializer();
 
         // The element count of 3 and the names below must match the indices used in deserialize
         // and serialize: 0 slug, 1 text, 2 state.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.DeliveryTimeFilterV3Value", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.DeliveryTimeFilterV3Value", INSTANCE, 3);
         // The false argument marks each element as not optional.
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("text", false);
@@ -24,29 +36,29 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GenericSeriali
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = DeliveryTimeFilterV3Value.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = DeliveryTimeFilterV3Value.childSerializers;
 
         // Array order must follow element indices; the state serializer comes from the lazily
         // built table on DeliveryTimeFilterV3Value.
-        ContentSerializer[] result = new ContentSerializer[3];
+        KSerializer[] result = new KSerializer[3];
 
-        bqc0 stringSerializer = bqc0.instance;
+        StringSerializer stringSerializer = StringSerializer.instance;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
 
-        Lazy2 lazy = serializers[2];
-        ContentSerializer value = (ContentSerializer) lazy.getValue();
+        Lazy lazy = serializers[2];
+        KSerializer value = (KSerializer) lazy.getValue();
         result[2] = value;
 
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DeliveryTimeFilterV3ValueSerializer.descriptor;
-        ElementDecoder serialDescriptor = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = DeliveryTimeFilterV3Value.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeliveryTimeFilterV3ValueSerializer.descriptor;
+        CompositeDecoder serialDescriptor = decoder.beginStructure(descriptor);
+        Lazy[] serializers = DeliveryTimeFilterV3Value.childSerializers;
 
 
         // Throws NullPointerException before any element is read if beginStructure returned null.
@@ -78,8 +90,8 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GenericSeriali
                         i |= 2;
                     }
                     case 2 -> {
-                        Lazy2 lazy = serializers[2];
-                        ExtendedDeserializer value = (ExtendedDeserializer) lazy.getValue();
+                        Lazy lazy = serializers[2];
+                        DeserializationStrategy value = (DeserializationStrategy) lazy.getValue();
                         // The current value is passed as the previous one for the decoder to use.
                         FilterV3State filterV3State1 = (FilterV3State) serialDescriptor.decodeNullableSerializableElement(descriptor, 2, value, filterV3State);
                         filterV3State = filterV3State1;
@@ -98,30 +110,30 @@ public final class DeliveryTimeFilterV3ValueSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DeliveryTimeFilterV3Value deliveryTimeFilterV3Value = (DeliveryTimeFilterV3Value) value;
-        SerialDescriptorApi descriptor = DeliveryTimeFilterV3ValueSerializer.descriptor;
+        SerialDescriptor descriptor = DeliveryTimeFilterV3ValueSerializer.descriptor;
 
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
 
         // All three fields are written unconditionally, in index order.
-        protoWriter2.writeString(descriptor, 0, deliveryTimeFilterV3Value.slug);
-        protoWriter2.writeString(descriptor, 1, deliveryTimeFilterV3Value.text);
+        protoWriter2.encodeStringElement(descriptor, 0, deliveryTimeFilterV3Value.slug);
+        protoWriter2.encodeStringElement(descriptor, 1, deliveryTimeFilterV3Value.text);
 
-        ContentSerializer stateSerializer = (ContentSerializer) DeliveryTimeFilterV3Value.childSerializers[2].getValue();
+        KSerializer stateSerializer = (KSerializer) DeliveryTimeFilterV3Value.childSerializers[2].getValue();
         FilterV3State state = deliveryTimeFilterV3Value.state;
-        protoWriter2.writeMessageField(descriptor, 2, stateSerializer, state);
+        protoWriter2.encodeSerializableElement(descriptor, 2, stateSerializer, state);
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeliveryTimeFilterValueSerializer implements GenericSerializer {
+public final class DeliveryTimeFilterValueSerializer implements GeneratedSerializer {
     public static final DeliveryTimeFilterValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryTimeFilterValueSerializer serializer = new DeliveryTimeFilterValueSerializer();
         INSTANCE = serializer;
         // Element order here fixes indices 0, 1 and 2 as used in deserialize and serialize.
         // Reorder one and the others must follow.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.DeliveryTimeFilterValue", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.DeliveryTimeFilterValue", serializer, 3);
         serialDescriptor.addElement("slug", false);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("state", false);
@@ -21,22 +32,22 @@ public final class DeliveryTimeFilterValueSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returned in descriptor order: slug, text, then the state serializer from the shared lazy
         // array.
-        Lazy2[] serializers = DeliveryTimeFilterValue.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] serializers = DeliveryTimeFilterValue.childSerializers;
+        return new KSerializer[]{
                 StringSerializer.instance,
                 StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()),
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DeliveryTimeFilterValueSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = DeliveryTimeFilterValue.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DeliveryTimeFilterValueSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = DeliveryTimeFilterValue.childSerializers;
         String slug = null;
         boolean loop = true;
         int decodeElementIndex;
@@ -64,7 +75,7 @@ public final class DeliveryTimeFilterValueSerializer implements GenericSerialize
                     // The previous state is passed in, so a repeated element is decoded with the
                     // earlier value at hand.
                     state = (FilterState) composite.decodeSerializableElement(descriptor, 2,
-                            (ExtendedDeserializer) serializers[2].getValue(), state);
+                            (DeserializationStrategy) serializers[2].getValue(), state);
                     flags |= 4;
                 }
             } else {
@@ -77,26 +88,25 @@ public final class DeliveryTimeFilterValueSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryTimeFilterValue value = (DeliveryTimeFilterValue) obj;
-        SerialDescriptorApi descriptor = DeliveryTimeFilterValueSerializer.descriptor;
-        ProtoWriter2 output;
-        output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DeliveryTimeFilterValueSerializer.descriptor;
+        CompositeEncoder output;
+        output = encoder.beginStructure(descriptor);
         // All three fields are always written, in index order, whatever their content.
-        output.writeString(descriptor, 0, value.slug);
-        output.writeString(descriptor, 1, value.text);
-        output.writeMessageRepeated(descriptor, 2,
-                (ContentSerializer) DeliveryTimeFilterValue.childSerializers[2].getValue(), value.state);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, value.slug);
+        output.encodeStringElement(descriptor, 1, value.text);
+        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) DeliveryTimeFilterValue.childSerializers[2].getValue(), value.state);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

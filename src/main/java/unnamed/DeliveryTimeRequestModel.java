@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DeliveryTimeRequestModel {
     public static final DeliveryTimeRequestModelCompanion Companion = new DeliveryTimeRequestModelCompanion();
     public final String deliveryTime;

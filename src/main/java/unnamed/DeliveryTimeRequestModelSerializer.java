@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeliveryTimeRequestModel. Element indexes (time = 0, zone = 1) must match
  * childSerializers order and the indexes used in serialize and deserialize.
  */
-public final class DeliveryTimeRequestModelSerializer implements GenericSerializer {
+public final class DeliveryTimeRequestModelSerializer implements GeneratedSerializer {
 
     public static final DeliveryTimeRequestModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryTimeRequestModelSerializer deliveryTimeRequestModelSerializer = new DeliveryTimeRequestModelSerializer();
         INSTANCE = deliveryTimeRequestModelSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.request.DeliveryTimeRequestModel", deliveryTimeRequestModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.request.DeliveryTimeRequestModel", deliveryTimeRequestModelSerializer, 2);
         generatedSerialDescriptor.addElement("time", false);
         generatedSerialDescriptor.addElement("zone", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
         // Throws NullPointerException at once if beginStructure returned null.
         elementDecoderD.getClass();
         String strDecodeStringElement = null;
@@ -60,23 +68,23 @@ public final class DeliveryTimeRequestModelSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryTimeRequestModel value = (DeliveryTimeRequestModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
         // The field deliveryTime is written under the serial name "time".
         compositeEncoderD.encodeStringElement(serialDescriptorApi, 0, value.deliveryTime);
         compositeEncoderD.encodeIntElement(1, value.zone, serialDescriptorApi);
-        compositeEncoderD.flush();
+        compositeEncoderD.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a delivery time made of two required strings: min at index 0 and max at index 1.
  */
 public final class DeliveryTimeSerializer implements GeneratedSerializer {
     public static final DeliveryTimeSerializer INSTANCE = new DeliveryTimeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the number of addElement calls. False marks each element
@@ -19,16 +26,16 @@ public final class DeliveryTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Serializer order must match the element indices.
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         int decodeElementIndex;
         String str = null;
@@ -59,23 +66,23 @@ public final class DeliveryTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryTime2 deliveryTime2 = (DeliveryTime2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in index order.
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, deliveryTime2.min);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, deliveryTime2.max);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, deliveryTime2.min);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, deliveryTime2.max);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeliveryTimeValueSerializer implements GenericSerializer {
+public final class DeliveryTimeValueSerializer implements GeneratedSerializer {
    public static final DeliveryTimeValueSerializer instance;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // instance is created before the descriptor, which takes it as its owner. The single
       // element, slug, is marked as not optional (false).
       DeliveryTimeValueSerializer serializer = new DeliveryTimeValueSerializer();
       instance = serializer;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.DeliveryTimeValue", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.DeliveryTimeValue", serializer, 1);
       generatedDescriptor.addElement("slug", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = DeliveryTimeValueSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DeliveryTimeValueSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       String slug = null;
       boolean decoding = true;
       int seenFields = 0;
@@ -53,22 +61,22 @@ public final class DeliveryTimeValueSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       DeliveryTimeValue deliveryTimeValue = (DeliveryTimeValue)value;
-      SerialDescriptorApi descriptor = DeliveryTimeValueSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = DeliveryTimeValueSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // slug is always written, as element 0.
       output.encodeStringElement(descriptor, 0, deliveryTimeValue.slug);
-      output.flush();
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return cart_min_price_banner_value_template.emptyArray;
    }
 }

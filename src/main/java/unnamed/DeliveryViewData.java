@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class DeliveryViewData {
     public static final DeliveryCompanion Companion = new DeliveryCompanion();
 
-    public static final y0q[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(20)), null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(20)), null};
 
     public final List icons;
     public final String text;

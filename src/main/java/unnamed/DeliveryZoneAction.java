@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -41,7 +43,7 @@ public final class DeliveryZoneAction implements Function1 {
                 if (value != null) {
                     TextDensity density = drawParams.density;
                     if (density != null) {
-                        AnnotatedText text2 = new AnnotatedText(drawParams.text);
+                        AnnotatedString text2 = new AnnotatedString(drawParams.text, java.util.Collections.emptyList());
                         if (drawParams.layout != null && drawParams.intrinsics != null) {
                             // Clears bits 2 through 32 of the packed constraints and keeps bits 0,
                             // 1 and 33 upward.
@@ -66,7 +68,7 @@ public final class DeliveryZoneAction implements Function1 {
                 return textLayoutState != null;
             }
             case 1: {
-                String text = ((AnnotatedText) p0).text;
+                String text = ((AnnotatedString) p0).text;
                 controller = this.owner;
                 state = controller.state;
                 if (state != null) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class DeliveryZoneSerializer implements vbp {
+public final class DeliveryZoneSerializer implements KSerializer {
     public static final DeliveryZoneSerializer INSTANCE = new DeliveryZoneSerializer();
-    public static final s7a0 descriptor = iin.i("DeliveryZoneData", new q7a0[0]);
+    public static final s7a0 descriptor = iin.i("DeliveryZoneData", new SerialDescriptor[0]);
 
     // Picks the concrete zone serializer from the "type" field of the JSON object.
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Only the JSON decoder exposes the raw element, which is needed to read "type" before a
         // concrete serializer is chosen.
         if (!(decoder instanceof k8p)) {
@@ -27,36 +31,36 @@ public final class DeliveryZoneSerializer implements vbp {
         if (njn.m(type, "circle")) {
             // The whole element, including its type field, is handed on to the concrete
             // serializer.
-            return (DeliveryZoneData) jsonDecoder.f().a((mce) CircleDeliveryZoneData.Companion.serializer(), element);
+            return (DeliveryZoneData) jsonDecoder.f().a((KSerializer) CircleDeliveryZoneData.Companion.serializer(), element);
         }
         if (njn.m(type, "polygon")) {
-            return (DeliveryZoneData) jsonDecoder.f().a((mce) PolygonDeliveryZoneData.Companion.serializer(), element);
+            return (DeliveryZoneData) jsonDecoder.f().a((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), element);
         }
         throw new IllegalArgumentException(wcd0.p("Unknown delivery zone type: ", type));
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DeliveryZoneData deliveryZoneData = (DeliveryZoneData) obj;
-        // A null zone is written through encoder.A(). This is the counterpart of the null return
+        // A null zone is written through encoder.encodeNull(). This is the counterpart of the null return
         // in deserialize.
         if (deliveryZoneData == null) {
-            encoder.A();
+            encoder.encodeNull();
             return;
         }
         if (deliveryZoneData instanceof CircleDeliveryZoneData) {
-            encoder.k((vbp) CircleDeliveryZoneData.Companion.serializer(), deliveryZoneData);
+            encoder.encodeSerializableValue((KSerializer) CircleDeliveryZoneData.Companion.serializer(), deliveryZoneData);
         } else {
             // Any subtype other than circle or polygon fails at write time.
             if (!(deliveryZoneData instanceof PolygonDeliveryZoneData)) {
                 throw new NoWhenBranchMatchedException();
             }
-            encoder.k((vbp) PolygonDeliveryZoneData.Companion.serializer(), deliveryZoneData);
+            encoder.encodeSerializableValue((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), deliveryZoneData);
         }
     }
 }

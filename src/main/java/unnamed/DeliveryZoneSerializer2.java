@@ -1,22 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeliveryZone with four required elements.
  */
-public final class DeliveryZoneSerializer2 implements GenericSerializer {
+public final class DeliveryZoneSerializer2 implements GeneratedSerializer {
     public static final DeliveryZoneSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DeliveryZoneSerializer2 deliveryZoneSerializer = new DeliveryZoneSerializer2();
         INSTANCE = deliveryZoneSerializer;
         // Element order fixes indices 0–3; childSerializers, deserialize and serialize all rely on
         // it.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.DeliveryZone", deliveryZoneSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.DeliveryZone", deliveryZoneSerializer, 4);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("border_color", false);
         generatedSerialDescriptor.addElement("fill_color", false);
@@ -25,18 +37,18 @@ public final class DeliveryZoneSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializerLazies = DeliveryZone.childSerializers;
-        ContentSerializer typeSerializer = (ContentSerializer) childSerializerLazies[0].getValue();
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializerLazies = DeliveryZone.childSerializers;
+        KSerializer typeSerializer = (KSerializer) childSerializerLazies[0].getValue();
         EatsColorSerializer eatsColorSerializer = EatsColorSerializer.INSTANCE;
-        return new ContentSerializer[]{typeSerializer, eatsColorSerializer, eatsColorSerializer, EatsComposeUtils.unwrapSerializer(DeliveryZoneSerializer.INSTANCE)};
+        return new KSerializer[]{typeSerializer, eatsColorSerializer, eatsColorSerializer, EatsComposeUtils.unwrapSerializer(DeliveryZoneSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializerLazies = DeliveryZone.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializerLazies = DeliveryZone.childSerializers;
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         DeliveryZoneType deliveryZoneType = null;
@@ -54,7 +66,7 @@ public final class DeliveryZoneSerializer2 implements GenericSerializer {
             } else if (index == 0) {
                 // The value decoded so far is passed back in, so a repeated key replaces or merges
                 // into it.
-                deliveryZoneType = (DeliveryZoneType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializerLazies[0].getValue(), deliveryZoneType);
+                deliveryZoneType = (DeliveryZoneType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializerLazies[0].getValue(), deliveryZoneType);
                 seenFields |= 1;
             } else if (index == 1) {
                 borderColor = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -78,7 +90,7 @@ public final class DeliveryZoneSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -86,17 +98,17 @@ public final class DeliveryZoneSerializer2 implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Fields are written in descriptor index order.
         DeliveryZone deliveryZone = (DeliveryZone) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) DeliveryZone.childSerializers[0].getValue(), deliveryZone.type);
-        writer.writeStringField(serialDescriptorApi, 1, deliveryZone.borderColor);
-        writer.writeStringField(serialDescriptorApi, 2, deliveryZone.fillColor);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, DeliveryZoneSerializer.INSTANCE, deliveryZone.deliveryZoneData);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) DeliveryZone.childSerializers[0].getValue(), deliveryZone.type);
+        writer.encodeStringElement(serialDescriptorApi, 1, deliveryZone.borderColor);
+        writer.encodeStringElement(serialDescriptorApi, 2, deliveryZone.fillColor);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, DeliveryZoneSerializer.INSTANCE, deliveryZone.deliveryZoneData);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

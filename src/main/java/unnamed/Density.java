@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Positions are packed into long values. Each method maps between this coordinate space and
  * another node, the root, the window or the screen.
@@ -23,7 +25,7 @@ public interface Density {
 
     boolean isAttached();
 
-    BoundingRect getBoundsIn(
+    Rect getBoundsIn(
             Density sourceCoordinates,
             boolean clipBounds);
 

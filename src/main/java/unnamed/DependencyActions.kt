@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs

@@ -19,6 +19,7 @@ import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
 import ru.yandex.eats.common_models.data.button.ButtonsType;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 import ru.yandex.taxi.communications.api.dto.CardBanner;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one object chosen by kind on each call. Shared singletons are returned as is; everything
@@ -81,7 +82,7 @@ public final class DependencyFactory13 implements Function0 {
             case 12: {
                 // The class serializer for ComponentMarker3 is backed by a polymorphic serializer
                 // with no annotations and no type-argument serializers.
-                return new ClassSerializer(ClassReferences.toKClass(ComponentMarker3.class), new PolymorphicSerializerImpl(ClassReferences.toKClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.toKClass(ComponentMarker3.class), new PolymorphicSerializerImpl(ClassReferences.toKClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             }
             case 13: {
                 DefaultSingleton6 defaultSingleton = DefaultSingleton6.INSTANCE;
@@ -144,7 +145,7 @@ public final class DependencyFactory13 implements Function0 {
             }
             default: {
                 // Reached for kind 29 and above, and for any negative kind.
-                return new ClassSerializer(ClassReferences.toKClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.toKClass(BigDecimal.class), null, new KSerializer[0]);
             }
         }
     }

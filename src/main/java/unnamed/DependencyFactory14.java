@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.view.ContextThemeWrapper;
 
 import com.sysatia.api.SysaTiaVisualParams;
@@ -71,19 +73,19 @@ public final class DependencyFactory14 implements InstanceProvider {
           SdkApi api = ((AppComponent2) this.container).sdkApi();
           // Values from the component's accessor methods pass through requireProvided before being
           // returned. Of the .get() lookups, only cases 7 and 20 do the same.
-          NullChecks.requireProvided(api);
+          Preconditions.checkNotNullFromProvides(api);
           return api;
         }
       case 6:
         {
           ApplicationHandler handler = ((AppComponent2) this.container).applicationHandler();
-          NullChecks.requireProvided(handler);
+          Preconditions.checkNotNullFromProvides(handler);
           return handler;
         }
       case 7:
         {
           AppAnalyticsReporter reporter = (AppAnalyticsReporter) ((AppComponent2) this.container).core.analyticsReporterProvider.get();
-          NullChecks.requireProvided(reporter);
+          Preconditions.checkNotNullFromProvides(reporter);
           return reporter;
         }
       case 8:
@@ -147,7 +149,7 @@ public final class DependencyFactory14 implements InstanceProvider {
       case 17:
         {
           BuildInfo buildInfo = ((AppComponent2) this.container).buildInfo();
-          NullChecks.requireProvided(buildInfo);
+          Preconditions.checkNotNullFromProvides(buildInfo);
           return buildInfo;
         }
       case 18:
@@ -158,7 +160,7 @@ public final class DependencyFactory14 implements InstanceProvider {
       case 20:
         {
           FeedbackDependency dependency = (FeedbackDependency) ((AppComponent2) this.container).core.feedbackDependencyProvider.get();
-          NullChecks.requireProvided(dependency);
+          Preconditions.checkNotNullFromProvides(dependency);
           return dependency;
         }
       case 21:
@@ -169,19 +171,19 @@ public final class DependencyFactory14 implements InstanceProvider {
         {
           // Identical to case 5. Likewise, 24 matches 6 and 28 matches 17.
           SdkApi api = ((AppComponent2) this.container).sdkApi();
-          NullChecks.requireProvided(api);
+          Preconditions.checkNotNullFromProvides(api);
           return api;
         }
       case 24:
         {
           ApplicationHandler handler = ((AppComponent2) this.container).applicationHandler();
-          NullChecks.requireProvided(handler);
+          Preconditions.checkNotNullFromProvides(handler);
           return handler;
         }
       case 25:
         {
           ImageLoader loader = ((AppComponent2) this.container).imageLoader();
-          NullChecks.requireProvided(loader);
+          Preconditions.checkNotNullFromProvides(loader);
           return loader;
         }
       case 26:
@@ -195,14 +197,14 @@ public final class DependencyFactory14 implements InstanceProvider {
       case 28:
         {
           BuildInfo buildInfo = ((AppComponent2) this.container).buildInfo();
-          NullChecks.requireProvided(buildInfo);
+          Preconditions.checkNotNullFromProvides(buildInfo);
           return buildInfo;
         }
       // Any id above 28, or a negative id, lands here and gets the environment from environment().
       default:
         {
           SdkEnvironment environment = ((AppComponent2) this.container).environment();
-          NullChecks.requireProvided(environment);
+          Preconditions.checkNotNullFromProvides(environment);
           return environment;
         }
     }

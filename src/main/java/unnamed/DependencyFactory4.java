@@ -17,6 +17,7 @@ import ru.yandex.eats.user_selected_location.data.model.EatsGuideLocationSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInput;
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.dto.ServicePromo;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Zero-argument factory, with caseIndex choosing what invoke builds. Several branches create a new
@@ -39,10 +40,10 @@ public final class DependencyFactory4 implements Function0 {
                 return EatsGuideLocationSource.Companion.serializer();
 
             case 1:
-                return EnumSerializerFactory.create(null);
+                return StateFlowKt.MutableStateFlow(null);
 
             case 2:
-                return EnumSerializerFactory.create(null);
+                return StateFlowKt.MutableStateFlow(null);
 
             case 3:
                 return EatsGuideLocationSource.serializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.yandex.plus.pay.api.model.SyncType;
 import com.yandex.plus.pay.graphql.avatar.AvatarRepository;
 import com.yandex.plus.pay.graphql.contacts.ContactsRepository;
@@ -76,13 +77,13 @@ public final class DependencyFactory9 implements Function0 {
             case 2:
                 return new ConfigHolder9((PayConfig) module.diComponent.payConfig.getValue());
             case 3:
-                return new PresaleInteractor((PresaleRepository) module.diComponent.presaleRepository.getValue(), module.offerProcessors(), (PresaleReporter) ((y0q) module.lazies.presaleReporter).getValue());
+                return new PresaleInteractor((PresaleRepository) module.diComponent.presaleRepository.getValue(), module.offerProcessors(), (PresaleReporter) ((Lazy) module.lazies.presaleReporter).getValue());
             case 4:
-                return new PresaleOffersInteractor((PayHttpApi) module.diComponent.payHttpApi.getValue(), module.offerProcessors(), module.sessionHolder.sessionKey, (CacheStore) module.sessionHolder.cacheStore.getValue(), (OffersReporter) ((y0q) module.lazies.offersReporter).getValue());
+                return new PresaleOffersInteractor((PayHttpApi) module.diComponent.payHttpApi.getValue(), module.offerProcessors(), module.sessionHolder.sessionKey, (CacheStore) module.sessionHolder.cacheStore.getValue(), (OffersReporter) ((Lazy) module.lazies.offersReporter).getValue());
             case 5:
-                return new ClosingInteractor((ClosingRepository) module.diComponent.closingRepository.getValue(), module.offerProcessors(), (ClosingReporter) ((y0q) module.lazies.closingReporter).getValue());
+                return new ClosingInteractor((ClosingRepository) module.diComponent.closingRepository.getValue(), module.offerProcessors(), (ClosingReporter) ((Lazy) module.lazies.closingReporter).getValue());
             case 6:
-                return new GetCounterOffersInteractorImpl((CounterOffersRepository) module.diComponent.counterOffersRepository.getValue(), module.offerProcessors(), (CounterOffersReporter) ((y0q) module.lazies.counterOffersReporter).getValue());
+                return new GetCounterOffersInteractorImpl((CounterOffersRepository) module.diComponent.counterOffersRepository.getValue(), module.offerProcessors(), (CounterOffersReporter) ((Lazy) module.lazies.counterOffersReporter).getValue());
             case 7:
                 return new CompositeExperimentsListener(new ExperimentsListener[]{new RtmConfigUpdater(module.commonDependencies.metricaUtils)});
             case 8:
@@ -99,13 +100,13 @@ public final class DependencyFactory9 implements Function0 {
                 // each time it is invoked, not captured here.
                 return new InAppOrderInteractor(orderRepository, coroutineDispatcher, new DependencyFactory9(module, 17));
             case 10:
-                return new OffersInteractor((PayHttpApi) module.diComponent.payHttpApi.getValue(), EmptyList.INSTANCE, module.offerProcessors(), module.diComponent.getExperimentsProvider(), module.sessionHolder.sessionKey, (CacheStore) module.sessionHolder.cacheStore.getValue(), (OffersReporter) ((y0q) module.lazies.offersReporter).getValue());
+                return new OffersInteractor((PayHttpApi) module.diComponent.payHttpApi.getValue(), EmptyList.INSTANCE, module.offerProcessors(), module.diComponent.getExperimentsProvider(), module.sessionHolder.sessionKey, (CacheStore) module.sessionHolder.cacheStore.getValue(), (OffersReporter) ((Lazy) module.lazies.offersReporter).getValue());
             case 11:
                 return new PayCache(module.sessionHolder.sessionKey, (UserStateProvider) module.diComponent.userStateProvider.getValue(), (UserInfoProvider) module.diComponent.userInfoProvider.getValue(), (PayHttpApi) module.diComponent.payHttpApi.getValue());
             case 12:
                 return new ResourceHolder7((PayResources) module.diComponent.payResources.getValue());
             case 13:
-                return new UpsaleInteractor((UpsaleRepository) module.diComponent.upsaleRepository.getValue(), (UpsaleReporter) ((y0q) module.lazies.upsaleReporter).getValue(), module.diComponent.getOrderRepository(), module.sessionHolder.sessionKey);
+                return new UpsaleInteractor((UpsaleRepository) module.diComponent.upsaleRepository.getValue(), (UpsaleReporter) ((Lazy) module.lazies.upsaleReporter).getValue(), module.diComponent.getOrderRepository(), module.sessionHolder.sessionKey);
             case 14:
                 return new UserAvatarProvider(module.commonDependencies.authSession.accountFlow, (AvatarRepository) module.diComponent.avatarRepository.getValue(), module.sessionHolder.sessionKey);
             case 15:
@@ -132,7 +133,7 @@ public final class DependencyFactory9 implements Function0 {
                 // null.
                 return value == null ? EmptySet.INSTANCE : value;
             case 18:
-                return new SmartOffersInteractor((SmartProductsRepository) module.diComponent.smartProductsRepository.getValue(), module.offerProcessors(), (SmartOffersReporter) ((y0q) module.lazies.smartOffersReporter).getValue());
+                return new SmartOffersInteractor((SmartProductsRepository) module.diComponent.smartProductsRepository.getValue(), module.offerProcessors(), (SmartOffersReporter) ((Lazy) module.lazies.smartOffersReporter).getValue());
             case 19:
                 return new NativePaymentGateway(module.commonDependencies.clientId, (InvoiceGraphQlRepository) module.diComponent.invoiceGraphQlRepository.getValue(), (ErrorHandler) module.sessionHolder.errorHandler.getValue(), (InvoiceMapper) module.invoiceMapper.getValue(), module.sessionHolder.sessionKey);
             case 20:

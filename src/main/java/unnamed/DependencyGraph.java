@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds the whole provider graph in the constructor. Every field is final and is assigned exactly
  * once here.

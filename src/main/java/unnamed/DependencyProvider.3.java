@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * The id chosen at construction decides which component provider get() reads from.
  */

@@ -36,7 +36,7 @@ import com.sysatia.feature.merchant.offers.internal.domain.interactor.MerchantOf
 import com.sysatia.feature.merchant.offers.internal.screens.search.MerchantOffersSearchViewModel;
 
 import ru.mimezo.client.feature.actions.domain.LcActionHandler;
-import ru.mimezo.client.feature.actions.domain.LcActionHandler2;
+import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.InteractionActionDispatcher;
 import ru.mimezo.client.feature.layout_constructor.presentation.mappers.LcBannersCarouselPresentationMapper;
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl;
@@ -189,14 +189,14 @@ public final class DependencyProvider17 implements Provider6 {
                 final ConfigProvider configProvider = (ConfigProvider) this.fifthSupplier.get();
                 yield new StyleProvider(networkErrorMessages, colorStyleHelper, timingConfig, resourceProvider);
             }
-            case 16 -> new LcActionHandler2((DispatcherProvider) ((ComponentProvider3) this.firstSupplier).get(), (LcActionHandler) this.thirdSupplier.get(), (ActionCallbacks) this.secondSupplier.get(), (ActionsStore) this.fourthSupplier.get(), (DependencyPair) this.fifthSupplier.get());
+            case 16 -> new LcActionsManager((DispatcherProvider) ((ComponentProvider3) this.firstSupplier).get(), (LcActionHandler) this.thirdSupplier.get(), (ActionCallbacks) this.secondSupplier.get(), (ActionsStore) this.fourthSupplier.get(), (DependencyPair) this.fifthSupplier.get());
             // The first argument is the supplier wrapped by LazyProviders.lazy, not a value
             // already resolved from it.
             case 17 -> new InteractionActionDispatcher(LazyProviders.lazy(this.thirdSupplier), (DispatcherProvider) ((ServiceProvider14) this.firstSupplier).get(), (AddressSuggestionHolder) ((ServiceProvider15) this.secondSupplier).get(), (RestaurantListAnalytics) this.fourthSupplier.get(), (ConfigProvider) ((ServiceProvider14) this.fifthSupplier).get());
             // Builds the same type as case 16; only the cast of firstSupplier differs
             // (ServiceProvider14 here, ComponentProvider3 there). The two cases therefore need
             // differently built providers.
-            case 18 -> new LcActionHandler2((DispatcherProvider) ((ServiceProvider14) this.firstSupplier).get(), (LcActionHandler) this.thirdSupplier.get(), (ActionCallbacks) this.secondSupplier.get(), (ActionsStore) this.fourthSupplier.get(), (DependencyPair) this.fifthSupplier.get());
+            case 18 -> new LcActionsManager((DispatcherProvider) ((ServiceProvider14) this.firstSupplier).get(), (LcActionHandler) this.thirdSupplier.get(), (ActionCallbacks) this.secondSupplier.get(), (ActionsStore) this.fourthSupplier.get(), (DependencyPair) this.fifthSupplier.get());
             // secondSupplier must be another DependencyProvider17 set to a case that yields
             // StyleProvider, and here only case 15 does. The app theme is read from the activity
             // context that fifthSupplier returns at build time.

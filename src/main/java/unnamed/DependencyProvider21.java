@@ -52,11 +52,11 @@ public final class DependencyProvider21 implements Provider6 {
 
    /**
     * typeHolder is only null-checked through getClass(). The result is always a new
-    * DispatchHolder2.
+    * DispatcherHolder.
     */
-   public static DispatchHolder2 create(TypeHolder typeHolder) {
+   public static DispatcherHolder create(TypeHolder typeHolder) {
       typeHolder.getClass();
-      return new DispatchHolder2();
+      return new DispatcherHolder();
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class DependencyProvider21 implements Provider6 {
             return screenProvider;
          case 11:
             // Ignores the dependency entirely.
-            return new DispatchHolder2();
+            return new DispatcherHolder();
          case 12:
             DivBottomSheetFactory bottomSheetFactory = new DivBottomSheetFactory(
                (DivBottomSheetApi) ((ServiceFactory10) this.dependency).get()

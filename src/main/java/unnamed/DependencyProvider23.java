@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,7 +23,7 @@ public final class DependencyProvider23 implements Function0 {
         // other index, including negatives and 14 or more, takes the default branch.
         switch (this.index) {
             case 0:
-                KClass2 popupType = hz50.a(ShowPopupAction.class);
+                KClass2 popupType = Reflection.getOrCreateKotlinClass(ShowPopupAction.class);
                 handler = this.scope.handlerFor(popupType);
                 // A missing registration fails here with IllegalStateException rather than handing
                 // null to the caller.
@@ -31,42 +32,42 @@ public final class DependencyProvider23 implements Function0 {
                 }
                 return handler;
             case 1:
-                KClass2 dismissType = hz50.a(DismissAction2.class);
+                KClass2 dismissType = Reflection.getOrCreateKotlinClass(DismissAction2.class);
                 handler = this.scope.handlerFor(dismissType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 2:
-                KClass2 showOverlayType = hz50.a(ShowOverlayAction.class);
+                KClass2 showOverlayType = Reflection.getOrCreateKotlinClass(ShowOverlayAction.class);
                 handler = this.scope.handlerFor(showOverlayType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 3:
-                KClass2 hideOverlayType = hz50.a(HideOverlayAction.class);
+                KClass2 hideOverlayType = Reflection.getOrCreateKotlinClass(HideOverlayAction.class);
                 handler = this.scope.handlerFor(hideOverlayType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 4:
-                KClass2 forwardType = hz50.a(ForwardMessageAction.class);
+                KClass2 forwardType = Reflection.getOrCreateKotlinClass(ForwardMessageAction.class);
                 handler = this.scope.handlerFor(forwardType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 5:
-                KClass2 backwardType = hz50.a(BackwardAction.class);
+                KClass2 backwardType = Reflection.getOrCreateKotlinClass(BackwardAction.class);
                 handler = this.scope.handlerFor(backwardType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return handler;
             case 6:
-                KClass2 overlayType = hz50.a(OverlayAction.class);
+                KClass2 overlayType = Reflection.getOrCreateKotlinClass(OverlayAction.class);
                 handler = this.scope.handlerFor(overlayType);
                 if (handler == null) {
                     throw new IllegalStateException("Required value was null.");

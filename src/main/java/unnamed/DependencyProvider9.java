@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseErrorTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseStatusTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
@@ -24,6 +26,7 @@ import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseTyp
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItemType;
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.platform.services.push.gms.FirebasePushTokenSource;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns one fixed value per index: 0 to 28 each have their own case, and any other index,
@@ -58,7 +61,7 @@ public final class DependencyProvider9 implements Function0 {
             case 5:
                 return PurchaseTypeDto.serializer();
             case 6:
-                return new ClassSerializer(hz50.a(DateTime.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 7:
                 ObjectWrapper4 sharedState2 = UiHelpers2.sharedState;
                 if (sharedState2 == null) {
@@ -84,7 +87,7 @@ public final class DependencyProvider9 implements Function0 {
             case 11:
                 return QuantumsEnabledValue.serializer();
             case 12:
-                return new ListSerializer(dlo.a, 0);
+                return new ListSerializer(IntSerializer.INSTANCE, 0);
             case 13:
                 // The serial name string identifies this object in encoded data and must stay
                 // exactly as written. The discriminator argument differs per case: 21, 0, 1 and 2.

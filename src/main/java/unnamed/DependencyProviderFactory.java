@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.google.common.collect.ImmutableMap;
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
 import com.yandex.fintechsdk.entities.environment.PayEnvironment;

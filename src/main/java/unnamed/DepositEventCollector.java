@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.DepositViewModel;
 

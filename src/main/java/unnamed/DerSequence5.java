@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DerSequence5 extends Asn1Sequence
 {
@@ -98,7 +99,7 @@ public final class DerSequence5 extends Asn1Sequence
     }
 
     @Override
-    public final void encode(ProtoWriter2 tw, boolean withID) throws IOException
+    public final void encode(CompositeEncoder tw, boolean withID) throws IOException
     {
         // 48 is the constructed SEQUENCE tag
         tw.writeTag(48, withID);
@@ -140,7 +141,7 @@ public final class DerSequence5 extends Asn1Sequence
     public final int encodedSize(boolean withID)
     {
         // Adds this sequence's own tag and length header to the content length.
-        return ProtoWriter2.encodedLength(getEncodedLength(), withID);
+        return CompositeEncoder.encodedLength(getEncodedLength(), withID);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable description block. The int constructor argument is a field presence mask checked
  * against the serializer descriptor.
  */
-@Serializable2
+@Serializable
 public final class DescriptionBlock2 {
     public static final CityResponseCompanion Companion = new CityResponseCompanion();
     public final String title;

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DescriptionPayloadSerializer implements GenericSerializer {
+public final class DescriptionPayloadSerializer implements GeneratedSerializer {
 
     public static final DescriptionPayloadSerializer INSTANCE = new DescriptionPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name is "description", with a single element "payload".
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("description", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("description", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         // The class annotation is attached to the descriptor, so anything reading the descriptor
         // sees it.
@@ -18,19 +27,19 @@ public final class DescriptionPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ProductDescriptionsPayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductDescriptionsPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor2);
         boolean reading = true;
         ProductDescriptionsPayload productDescriptionsPayload = null;
         int mask = 0;
@@ -56,17 +65,17 @@ public final class DescriptionPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         ProductDescriptions productDescriptions = (ProductDescriptions) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Writes only the payload, at element index 0.
-        writer.writeMessageField(descriptor2, 0, ProductDescriptionsPayloadSerializer.INSTANCE, productDescriptions.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, ProductDescriptionsPayloadSerializer.INSTANCE, productDescriptions.payload);
+        writer.endStructure(descriptor2);
     }
 }

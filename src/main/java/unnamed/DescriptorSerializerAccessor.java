@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DescriptorSerializerAccessor {
     /**
      * Returns the shared RetailDoorToDoorPlaceSerializer instance instead of creating one.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return RetailDoorToDoorPlaceSerializer.instance;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DescriptorSerializerHolder {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns the shared serializer singleton on every call.
       return TrackingOrderRequestSerializer.INSTANCE;
    }

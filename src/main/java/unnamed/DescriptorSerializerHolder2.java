@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DescriptorSerializerHolder2 {
-  public final ContentSerializer serializer() {
+  public final KSerializer serializer() {
       // Returns the shared BlocksBannersCarouselPageSerializer instance for this type.
       return BlocksBannersCarouselPageSerializer.INSTANCE;
   }

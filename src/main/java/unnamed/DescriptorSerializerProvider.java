@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DescriptorSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ReplaceStateSerializer.INSTANCE;
     }
 }

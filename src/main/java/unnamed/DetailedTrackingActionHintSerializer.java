@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two required elements: "text" at index 0 and "need_force_show" at index 1.
  */
-public final class DetailedTrackingActionHintSerializer implements GenericSerializer {
+public final class DetailedTrackingActionHintSerializer implements GeneratedSerializer {
    public static final DetailedTrackingActionHintSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{bqc0.a, wc4.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder structure = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder structure = decoder.beginStructure(desc);
       boolean flagCheckElement = true;
 
       int seenElements = 0;
@@ -52,29 +62,29 @@ public final class DetailedTrackingActionHintSerializer implements GenericSerial
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DetailedTrackingActionHint hint = (DetailedTrackingActionHint) value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.d(desc);
-      writer.writeString(desc, 0, hint.text);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeStringElement(desc, 0, hint.text);
       // Elements are written in descriptor index order, text first and then the flag.
-      writer.writeBool(desc, 1, hint.needForceShow);
-      writer.flush();
+      writer.encodeBooleanElement(desc, 1, hint.needForceShow);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       INSTANCE = new DetailedTrackingActionHintSerializer();
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.DetailedTrackingActionHint", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.DetailedTrackingActionHint", INSTANCE, 2);
       generatedDescriptor.addElement("text", false);
       // Element indices follow the order of addElement calls. The names are the snake_case wire
       // keys.

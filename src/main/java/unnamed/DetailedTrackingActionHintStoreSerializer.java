@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indexes must follow the descriptor order: isShown is 0 and isForceShown is 1. Both
  * deserialize and serialize rely on it.
  */
-public final class DetailedTrackingActionHintStoreSerializer implements GenericSerializer {
+public final class DetailedTrackingActionHintStoreSerializer implements GeneratedSerializer {
    public static final DetailedTrackingActionHintStoreSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       DetailedTrackingActionHintStoreSerializer instance = new DetailedTrackingActionHintStoreSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.domain.model.DetailedTrackingActionHintStoreModel", instance, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.domain.model.DetailedTrackingActionHintStoreModel", instance, 2);
       generatedDescriptor.addElement("isShown", false);
       generatedDescriptor.addElement("isForceShown", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer booleanSerializer = wc4.a;
-      ContentSerializer[] serializers = new ContentSerializer[]{booleanSerializer, booleanSerializer};
+   public final KSerializer[] childSerializers() {
+      KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+      KSerializer[] serializers = new KSerializer[]{booleanSerializer, booleanSerializer};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.d(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       elementDecoder.getClass();
       boolean isShown = false;
       boolean isForceShown = false;
@@ -62,23 +72,23 @@ public final class DetailedTrackingActionHintStoreSerializer implements GenericS
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DetailedTrackingActionHintStoreModel model = (DetailedTrackingActionHintStoreModel)value;
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ProtoWriter2 writer = encoder.d(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both fields are always written, in descriptor order.
-      writer.writeBool(descriptor, 0, model.isShown);
-      writer.writeBool(descriptor, 1, model.isForceShown);
-      writer.flush();
+      writer.encodeBooleanElement(descriptor, 0, model.isShown);
+      writer.encodeBooleanElement(descriptor, 1, model.isForceShown);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

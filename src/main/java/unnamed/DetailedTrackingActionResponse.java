@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DetailedTrackingActionResponse {
     public static final SerializerProvider22 Companion = new SerializerProvider22();
 

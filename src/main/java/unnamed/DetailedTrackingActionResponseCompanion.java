@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailedTrackingActionResponseCompanion {
     /**
      * Returns the shared singleton, so every caller gets the same serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DetailedTrackingActionResponseSerializer.INSTANCE;
     }
 }

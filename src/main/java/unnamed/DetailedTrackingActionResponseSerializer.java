@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DetailedTrackingActionResponse. Element indices 0 icon, 1 hint and 2 deeplink
  * must agree across the descriptor, childSerializers, deserialize and serialize.
  */
 public final class DetailedTrackingActionResponseSerializer
-        implements GenericSerializer {
+        implements GeneratedSerializer {
     public static final DetailedTrackingActionResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DetailedTrackingActionResponseSerializer dt = new DetailedTrackingActionResponseSerializer();
         INSTANCE = dt;
         // The element count 3 must equal the number of addElement calls below. Passing false marks
         // each element as not optional.
-        GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.DetailedTrackingActionResponse", dt, 3);
+        PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.DetailedTrackingActionResponse", dt, 3);
         gsd.addElement("icon", false);
         gsd.addElement("hint", false);
         gsd.addElement("deeplink", false);
@@ -24,18 +32,18 @@ public final class DetailedTrackingActionResponseSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer hintInner = DetailedTrackingActionHintSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer hintInner = DetailedTrackingActionHintSerializer.INSTANCE;
         // Only hint is wrapped as nullable, so a null hint decodes, while a null icon or deeplink
         // does not.
-        ContentSerializer hintSerializer = ComposeUtils2.nullable(hintInner);
-        return new ContentSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, hintSerializer, StringValueSerializer.INSTANCE};
+        KSerializer hintSerializer = ComposeUtils2.nullable(hintInner);
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, hintSerializer, StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
         ThemedIconPair icon = null;
         // Records which elements were read: 1 is icon, 2 is hint and 4 is deeplink. If all were
@@ -77,24 +85,24 @@ public final class DetailedTrackingActionResponseSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DetailedTrackingActionResponse obj = (DetailedTrackingActionResponse) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 out = encoder.beginNested(desc);
-        out.writeMessageField(desc, 0, ThemedIconWithFallbackSerializer.INSTANCE, obj.icon);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, ThemedIconWithFallbackSerializer.INSTANCE, obj.icon);
         // hint may be null here, matching its nullable child serializer.
-        out.writeMessageRepeated(desc, 1, DetailedTrackingActionHintSerializer.INSTANCE, obj.hint);
-        out.writeString(desc, 2, obj.deeplink);
-        out.flush();
+        out.encodeNullableSerializableElement(desc, 1, DetailedTrackingActionHintSerializer.INSTANCE, obj.hint);
+        out.encodeStringElement(desc, 2, obj.deeplink);
+        out.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so there are no parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DetailedTrackingPollingPolicy {
     public static final DetailedTrackingPollingPolicyCompanion Companion = new DetailedTrackingPollingPolicyCompanion();
     public final long pollingInterval;

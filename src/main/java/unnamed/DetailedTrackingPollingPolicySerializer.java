@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one element, "update_after", which is element 0 and is encoded as a long.
  */
-public final class DetailedTrackingPollingPolicySerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DetailedTrackingPollingPolicySerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DetailedTrackingPollingPolicySerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LongValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         long updateAfter = 0L;
         boolean decoding = true;
         int seen = 0;
@@ -41,22 +49,22 @@ public final class DetailedTrackingPollingPolicySerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DetailedTrackingPollingPolicy policy = (DetailedTrackingPollingPolicy) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The value is always written, even when it is 0.
-        output.writeInt64(serialDesc, 0, policy.pollingInterval);
-        output.flush();
+        output.encodeLongElement(serialDesc, 0, policy.pollingInterval);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -64,7 +72,7 @@ public final class DetailedTrackingPollingPolicySerializer implements GenericSer
         DetailedTrackingPollingPolicySerializer instance = new DetailedTrackingPollingPolicySerializer();
         INSTANCE = instance;
         // The element count 1 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingPollingPolicy", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingPollingPolicy", instance, 1);
         generated.addElement("update_after", false);
         descriptor = generated;
     }

@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DetailedTrackingResponse with four fields in fixed order: header, top_details,
  * steps, polling_policy.
  */
-public final class DetailedTrackingResponseSerializer implements GenericSerializer {
+public final class DetailedTrackingResponseSerializer implements GeneratedSerializer {
    public static final DetailedTrackingResponseSerializer INSTANCE = new DetailedTrackingResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingResponse", (GenericSerializer)INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingResponse", (GeneratedSerializer)INSTANCE, 4);
       // Element order fixes indices 0..3 used by deserialize, serialize and childSerializers;
       // reordering breaks all three. No element is marked optional.
       generated.addElement("header", false);
       generated.addElement("top_details", false);
       generated.addElement("steps", false);
       generated.addElement("polling_policy", false);
-      descriptor = (SerialDescriptorApi)generated;
+      descriptor = (SerialDescriptor)generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Array positions must match the descriptor indices; steps reuses the lazily built
       // serializer at slot 2 of the response's table.
-      return new ContentSerializer[]{(ContentSerializer)ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)TopDetailsSerializer.INSTANCE), (ContentSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (ContentSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)TopDetailsSerializer.INSTANCE), (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = DetailedTrackingResponseSerializer.descriptor;
-      yna composite = decoder.d(descriptor);
-      Lazy2[] childSerializers = DetailedTrackingResponse.$childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DetailedTrackingResponseSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = DetailedTrackingResponse.$childSerializers;
       composite.getClass();
       boolean reading = true;
       ThemedText header = null;
@@ -48,7 +59,7 @@ public final class DetailedTrackingResponseSerializer implements GenericSerializ
       int seen = 0;
 
       while(reading) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          // An index of -1 ends the loop; any index outside 0..3 raises UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
@@ -58,25 +69,25 @@ public final class DetailedTrackingResponseSerializer implements GenericSerializ
                         throw new UnknownFieldException(index);
                      }
 
-                     pollingPolicy = (DetailedTrackingPollingPolicy)composite.s(descriptor, 3, (ContentSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, (Object)pollingPolicy);
+                     pollingPolicy = (DetailedTrackingPollingPolicy)composite.decodeNullableSerializableElement(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, (Object)pollingPolicy);
                      seen |= 8;
                      continue;
                   }
 
-                  ExtendedDeserializer stepsSerializer = (ExtendedDeserializer)childSerializers[2].getValue();
-                  steps = (List)composite.s(descriptor, 2, stepsSerializer, (Object)steps);
+                  DeserializationStrategy stepsSerializer = (DeserializationStrategy)childSerializers[2].getValue();
+                  steps = (List)composite.decodeNullableSerializableElement(descriptor, 2, stepsSerializer, (Object)steps);
                   seen |= 4;
                   continue;
                }
 
                // top_details is the only field read here through j and written through j below;
                // the others use s and e, so keep both sides in step.
-               topDetails = (TopDetails)composite.j(descriptor, 1, (ContentSerializer)TopDetailsSerializer.INSTANCE, (Object)topDetails);
+               topDetails = (TopDetails)composite.decodeSerializableElement(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, (Object)topDetails);
                seen |= 2;
                continue;
             }
 
-            header = (ThemedText)composite.s(descriptor, 0, (ContentSerializer)ThemedTextSerializer2.INSTANCE, (Object)header);
+            header = (ThemedText)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)ThemedTextSerializer2.INSTANCE, (Object)header);
             seen |= 1;
             continue;
          }
@@ -84,32 +95,32 @@ public final class DetailedTrackingResponseSerializer implements GenericSerializ
          reading = false;
       }
 
-      composite.x(descriptor);
+      composite.endStructure(descriptor);
       // Fields absent from the input stay null and their bit stays clear in seen.
       return new DetailedTrackingResponse(seen, header, topDetails, steps, pollingPolicy);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DetailedTrackingResponse response = (DetailedTrackingResponse)value;
-      SerialDescriptorApi descriptor = DetailedTrackingResponseSerializer.descriptor;
-      ProtoWriter2 output = encoder.d(descriptor);
+      SerialDescriptor descriptor = DetailedTrackingResponseSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       ThemedColorActiveInactiveSerializers companion = DetailedTrackingResponse.Companion;
       // Fields are written in descriptor order 0..3, matching the read indices.
-      output.e(descriptor, 0, (ContentSerializer)ThemedTextSerializer2.INSTANCE, response.header);
-      output.j(descriptor, 1, (ContentSerializer)TopDetailsSerializer.INSTANCE, response.topDetails);
-      output.e(descriptor, 2, (ContentSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), response.steps);
-      output.e(descriptor, 3, (ContentSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, response.pollingPolicy);
+      output.e(descriptor, 0, (KSerializer)ThemedTextSerializer2.INSTANCE, response.header);
+      output.j(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, response.topDetails);
+      output.e(descriptor, 2, (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), response.steps);
+      output.e(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, response.pollingPolicy);
       output.b();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // The response has no type parameters, so the shared empty array is returned.
       return EatsComposeUtils.emptyArray;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,7 +13,7 @@ import ru.yandex.eats.detailed_tracking.data.model.ConnectingLineStyle;
 public final class DetailedTrackingStepConnectingLine {
 
     public static final SerializerHolder167 Companion = new SerializerHolder167();
-    public static final Lazy2[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25)), null};
     public final ConnectingLineStyle style;
     public final ThemedColor color;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailedTrackingStepConnectingLineCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared DetailedTrackingStepConnectingLineSerializer instance; nothing
         // new is created.
         return DetailedTrackingStepConnectingLineSerializer.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@y7a0
+@Serializable
 public final class DetailedTrackingStepText {
     public static final DetailedTrackingStepTextCompanion Companion = new DetailedTrackingStepTextCompanion();
     public final ThemedText subtitle;

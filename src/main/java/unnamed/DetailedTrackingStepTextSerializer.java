@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DetailedTrackingStepText with two elements: title at index 0 and subtitle at
  * index 1. These indices tie together the descriptor, childSerializers, deserialize and serialize.
  */
-public final class DetailedTrackingStepTextSerializer implements GenericSerializer {
+public final class DetailedTrackingStepTextSerializer implements GeneratedSerializer {
     public static final DetailedTrackingStepTextSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DetailedTrackingStepTextSerializer instance = new DetailedTrackingStepTextSerializer();
         INSTANCE = instance;
         // The element count of 2 must match the addElement calls below. A new element needs
         // another addElement and another branch in deserialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingStepText", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.detailed_tracking.data.model.DetailedTrackingStepText", instance, 2);
         // false marks the element as not optional.
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("subtitle", false);
@@ -26,20 +34,20 @@ public final class DetailedTrackingStepTextSerializer implements GenericSerializ
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 t = ThemedTextSerializer2.INSTANCE;
         // Array order follows the element indices: title first, then subtitle.
-        return new ContentSerializer[]{t, ComposeUtils2.unwrapSerializer(t)};
+        return new KSerializer[]{t, ComposeUtils2.unwrapSerializer(t)};
     }
 
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // bit 0: title was read, bit 1: subtitle was read
         int seenMask = 0;
         int decoding = 1;
-        SerialDescriptorApi descriptor = DetailedTrackingStepTextSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.openStructure(descriptor);
+        SerialDescriptor descriptor = DetailedTrackingStepTextSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Object title = null;
         Object subtitle = null;
         // Elements are read in whatever order the decoder yields them, until -1 ends the
@@ -69,23 +77,23 @@ public final class DetailedTrackingStepTextSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DetailedTrackingStepTextSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DetailedTrackingStepText stepText = (DetailedTrackingStepText)value;
-        SerialDescriptorApi descriptor = DetailedTrackingStepTextSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DetailedTrackingStepTextSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ThemedTextSerializer2 t = ThemedTextSerializer2.INSTANCE;
-        writer.writeMessageField(descriptor, 0, t, stepText.title);
-        writer.writeMessageRepeated(descriptor, 1, t, stepText.subtitle);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, t, stepText.title);
+        writer.encodeNullableSerializableElement(descriptor, 1, t, stepText.subtitle);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

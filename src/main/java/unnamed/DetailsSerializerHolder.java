@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailsSerializerHolder {
     /**
      * Always returns the shared FeedbacksSortValueSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbacksSortValueSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailsSerializerHolder2 {
     /**
      * Always returns the shared Details2Serializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return Details2Serializer.INSTANCE;
     }
 }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with one required string element, "signature", at index 0.
  */
-public final class DetectsDataSerializer implements GenericSerializer {
+public final class DetectsDataSerializer implements GeneratedSerializer {
     public static final DetectsDataSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DetectsDataSerializer obj = new DetectsDataSerializer();
         instance = obj;
         // The descriptor holds one element; addElement's false marks it as not optional.
-        GeneratedSerialDescriptor descriptorImpl = new GeneratedSerialDescriptor("ru.yandex.eats.detector.impl.data.model.DetectsData", obj, 1);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("ru.yandex.eats.detector.impl.data.model.DetectsData", obj, 1);
         descriptorImpl.addElement("signature", false);
         descriptor = descriptorImpl;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descr = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descr);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descr = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descr);
         compositeDecoder.getClass();
         String signature = null;
         int i = 0;
@@ -51,22 +59,22 @@ public final class DetectsDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TextPayload3 self = (TextPayload3) value;
-        SerialDescriptorApi descr = descriptor;
-        ProtoWriter2 out = encoder.beginNested(descr);
+        SerialDescriptor descr = descriptor;
+        CompositeEncoder out = encoder.beginStructure(descr);
         // The text field is written as element 0, the only descriptor slot.
-        out.writeString(descr, 0, self.text);
-        out.flush();
+        out.encodeStringElement(descr, 0, self.text);
+        out.endStructure(descr);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.entities.MessageData;
 
@@ -101,7 +103,7 @@ public final class DetentionReasonUpdater {
                            throw thrown;
                         } catch (Throwable rethrown) {
                            try {
-                              Closeables.closeFinally(pendingCursor, thrown);
+                              CloseableKt.closeFinally(pendingCursor, thrown);
                               throw rethrown;
                            } catch (Throwable closeError) {
                               cursorError = closeError;
@@ -128,7 +130,7 @@ public final class DetentionReasonUpdater {
                      throw cursorError;
                   } catch (Throwable rethrown) {
                      try {
-                        Closeables.closeFinally(cursor, cursorError);
+                        CloseableKt.closeFinally(cursor, cursorError);
                         throw rethrown;
                      } catch (Throwable closeError) {
                         error = closeError;
@@ -158,7 +160,7 @@ public final class DetentionReasonUpdater {
                break failed;
             }
 
-            Closeables.closeFinally(transaction, null);
+            CloseableKt.closeFinally(transaction, null);
             return;
          }
 
@@ -166,7 +168,7 @@ public final class DetentionReasonUpdater {
          try {
             throw error;
          } finally {
-            Closeables.closeFinally(transaction, error);
+            CloseableKt.closeFinally(transaction, error);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

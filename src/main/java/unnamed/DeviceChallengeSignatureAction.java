@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DeviceChallengeSignatureAction implements Action10 {
     public static final SerializerHolder14 Companion = new SerializerHolder14();
     /**
@@ -12,7 +15,7 @@ public final class DeviceChallengeSignatureAction implements Action10 {
      * action properties get serializers that are built lazily. PUBLICATION mode lets concurrent
      * first reads each build one, but only one value is kept.
      */
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final int deviceChallengePostDelay;
     public final int deviceChallengeStartDelay;
     public final String paymentMethodId;
@@ -24,7 +27,7 @@ public final class DeviceChallengeSignatureAction implements Action10 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(mode, new SerializerFactory7(0)), kotlin.a.a(mode, new SerializerFactory7(1)), kotlin.a.a(mode, new SerializerFactory7(2)), kotlin.a.a(mode, new SerializerFactory7(3))};
+        typeSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new SerializerFactory7(0)), kotlin.a.a(mode, new SerializerFactory7(1)), kotlin.a.a(mode, new SerializerFactory7(2)), kotlin.a.a(mode, new SerializerFactory7(3))};
     }
 
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable dialog action with a title, a description and two buttons.
  */
-@Serializable2
+@Serializable
 public final class DialogAction extends BaseAction4 {
 
     public static final TableBookingConfigSerializerProvider Companion = new TableBookingConfigSerializerProvider();

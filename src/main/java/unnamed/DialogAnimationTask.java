@@ -35,11 +35,11 @@ public final class DialogAnimationTask {
                 ((AlertDialogBinding) ((EatsDesignAlertDialog) this.dialog).getBinding()).contentContainer.postOnAnimation(animationFrameTask);
                 return;
             default:
-                CardView cardView2 = ((AlertDialogBinding) ((ru.yandex.eats.ui.alert.EatsDesignAlertDialog) this.dialog).getBinding()).contentContainer;
+                CardView cardView2 = ((AlertDialogBinding) ((ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog) this.dialog).getBinding()).contentContainer;
                 AnimationFrameTask animationFrameTask2 = (AnimationFrameTask) this.action;
                 animationFrameTask2.progress = progress;
                 animationFrameTask2.viewRef = new WeakReference<>(cardView2);
-                ((AlertDialogBinding) ((ru.yandex.eats.ui.alert.EatsDesignAlertDialog) this.dialog).getBinding()).contentContainer.postOnAnimation(animationFrameTask2);
+                ((AlertDialogBinding) ((ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog) this.dialog).getBinding()).contentContainer.postOnAnimation(animationFrameTask2);
                 return;
         }
     }

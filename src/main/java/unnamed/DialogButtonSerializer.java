@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two elements: text at index 0 and action at index 1. The false flag marks each as
  * not optional.
  */
-public final class DialogButtonSerializer implements GenericSerializer {
+public final class DialogButtonSerializer implements GeneratedSerializer {
 
     public static final DialogButtonSerializer instance = new DialogButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.dialog_action.DialogButton", instance, 2);
@@ -19,18 +28,18 @@ public final class DialogButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices. The string serializer is for 0, and the action
         // serializer comes from DialogButton.childSerializers[1].
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) DialogButton.childSerializers[1].getValue())};
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) DialogButton.childSerializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
         int mask;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = DialogButton.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = DialogButton.childSerializers;
         // Throws NullPointerException at this point if beginStructure returned null.
         composite.getClass();
         String text = null;
@@ -51,7 +60,7 @@ public final class DialogButtonSerializer implements GenericSerializer {
                     }
                     // Action is decoded as nullable, and the previously read value is passed in.
                     // If the index repeats, the last read wins.
-                    baseAction4 = (BaseAction4) composite.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), baseAction4);
+                    baseAction4 = (BaseAction4) composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), baseAction4);
                     mask = seenMask | 2;
                 } else {
                     text = composite.decodeStringElement(serialDescriptor, 0);
@@ -67,23 +76,23 @@ public final class DialogButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DialogButton dialogButton = (DialogButton) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order, whatever their values.
-        writer.writeString(serialDescriptor, 0, dialogButton.text);
-        writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) DialogButton.childSerializers[1].getValue(), dialogButton.action);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, dialogButton.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) DialogButton.childSerializers[1].getValue(), dialogButton.action);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.change_cash_legacy_dialog.impl.presentation.ChangeCashLegacyDialog;
 
 public final class DialogInvoker implements BinaryInvoker {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 public final class DictSetValueJsonParser implements JsonSerializer, JsonSerializer2 {
@@ -25,7 +27,7 @@ public final class DictSetValueJsonParser implements JsonSerializer, JsonSeriali
         com.yandex.div.internal.parser.a.g(parsingContext, jSONObject, "key", z0Var.a);
         androidx.datastore.preferences.protobuf.o.e0(parsingContext, jSONObject, "type", "dict_set_value");
         com.yandex.div2.hg hgVar = this.component;
-        Lazy2 lazy2 = hgVar.C9;
+        Lazy lazy2 = hgVar.C9;
         androidx.datastore.preferences.protobuf.o.f0(parsingContext, jSONObject, "value", z0Var.b, lazy2);
         com.yandex.div.internal.parser.a.g(parsingContext, jSONObject, "variable_name", z0Var.c);
         return jSONObject;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.json.expressions.Expression;
 
 import java.util.ArrayList;
@@ -83,8 +85,8 @@ public final class DiffCallback2 extends Preconditions2 {
                 }
                 return false;
             default:
-                DivItemBuilderResult slf1 = (DivItemBuilderResult) CollectionUtils.getOrNull(i, (ArrayList) this.list);
-                DivItemBuilderResult slf2 = (DivItemBuilderResult) CollectionUtils.getOrNull(i2, (ArrayList) this.otherList);
+                DivItemBuilderResult slf1 = (DivItemBuilderResult) CollectionsKt.getOrNull(i, (ArrayList) this.list);
+                DivItemBuilderResult slf2 = (DivItemBuilderResult) CollectionsKt.getOrNull(i2, (ArrayList) this.otherList);
                 String str2 = null;
                 com.yandex.div2.u div;
                 DivBaseProperties divBaseProperties;
@@ -131,7 +133,7 @@ public final class DiffCallback2 extends Preconditions2 {
                 return false;
             default:
                 // Identity always uses the full div comparison, even when the items have keys.
-                return areEntriesSame((DivItemBuilderResult) CollectionUtils.getOrNull(i, (ArrayList) this.list), (DivItemBuilderResult) CollectionUtils.getOrNull(i2, (ArrayList) this.otherList));
+                return areEntriesSame((DivItemBuilderResult) CollectionsKt.getOrNull(i, (ArrayList) this.list), (DivItemBuilderResult) CollectionsKt.getOrNull(i2, (ArrayList) this.otherList));
         }
     }
 

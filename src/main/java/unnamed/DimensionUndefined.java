@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 /**
  * Use the single INSTANCE; toString always gives "Dimension.Undefined".
  */
-public final class DimensionUndefined extends Closeables {
+public final class DimensionUndefined extends CloseableKt {
 
     public static final DimensionUndefined INSTANCE = new DimensionUndefined();
 

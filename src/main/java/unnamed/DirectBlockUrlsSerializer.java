@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DataDirectBlockUrls with two required elements: block_impressions at index 0 and
  * renders at index 1. The indices used in the loop and in serialize must match this order.
  */
-public final class DirectBlockUrlsSerializer implements GenericSerializer {
+public final class DirectBlockUrlsSerializer implements GeneratedSerializer {
 
     public static final DirectBlockUrlsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

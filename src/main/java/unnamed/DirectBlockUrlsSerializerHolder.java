@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DirectBlockUrlsSerializerHolder {
     /**
      * Returns the shared DirectBlockUrlsSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DirectBlockUrlsSerializer.instance;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DirectPayload {
     public static final DirectPayloadCompanion Companion = new DirectPayloadCompanion();
     public final String blockId;

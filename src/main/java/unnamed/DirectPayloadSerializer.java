@@ -1,41 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DirectPayload.
  */
-public final class DirectPayloadSerializer implements GenericSerializer {
+public final class DirectPayloadSerializer implements GeneratedSerializer {
     public static final DirectPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DirectPayloadSerializer directPayloadSerializer = new DirectPayloadSerializer();
         INSTANCE = directPayloadSerializer;
         // The element order block_id then direct_tgo fixes indices 0 and 1 for childSerializers,
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectPayload", directPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectPayload", directPayloadSerializer, 2);
         generatedDescriptor.addElement("block_id", false);
         generatedDescriptor.addElement("direct_tgo", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringValueSerializer.instance,
                 DirectTgoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         DirectTgo directTgo;
         String str;
         int decodeElementIndex;
         // Loop flag: it starts at 1 and is cleared only when the end marker arrives.
         int i = 1;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptorApi);
 
         input.getClass();
         // Bitmask of elements seen: block_id sets 1 and direct_tgo sets 2, so a payload holding
@@ -74,24 +82,24 @@ public final class DirectPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DirectPayload value = (DirectPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite_encoder_beginnested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite_encoder_beginnested = encoder.beginStructure(serialDescriptorApi);
 
         // Writes index 0 then index 1, then flushes.
-        composite_encoder_beginnested.writeString(serialDescriptorApi, 0, value.blockId);
-        composite_encoder_beginnested.writeMessageField(serialDescriptorApi, 1, DirectTgoSerializer.INSTANCE, value.directTgo);
-        composite_encoder_beginnested.flush();
+        composite_encoder_beginnested.encodeStringElement(serialDescriptorApi, 0, value.blockId);
+        composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 1, DirectTgoSerializer.INSTANCE, value.directTgo);
+        composite_encoder_beginnested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with the single element phone_number at index 0.
  */
-public final class DirectPhoneNumberPayloadSerializer implements GenericSerializer {
+public final class DirectPhoneNumberPayloadSerializer implements GeneratedSerializer {
     public static final DirectPhoneNumberPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DirectPhoneNumberPayloadSerializer directPhoneNumberPayloadSerializer = new DirectPhoneNumberPayloadSerializer();
         INSTANCE = directPhoneNumberPayloadSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PhoneNumberType.DirectPhoneNumberType.Payload", directPhoneNumberPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PhoneNumberType.DirectPhoneNumberType.Payload", directPhoneNumberPayloadSerializer, 1);
 
         // false marks phone_number as not optional. Presence is tracked through the bit mask
         // passed to the payload.
@@ -21,14 +30,14 @@ public final class DirectPhoneNumberPayloadSerializer implements GenericSerializ
         descriptor = generatedDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String phoneNumber;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
 
         phoneNumber = null;
         int reading = 1;
@@ -54,20 +63,20 @@ public final class DirectPhoneNumberPayloadSerializer implements GenericSerializ
         return new DirectPhoneNumberPayload(bitMask, phoneNumber);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object serialized) {
+    public final void serialize(Encoder encoder, Object serialized) {
         DirectPhoneNumberPayload payload = (DirectPhoneNumberPayload) serialized;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Always writes phone_number at index 0, whatever its value.
-        writer.writeString(serialDescriptor, 0, payload.phoneNumber);
-        writer.finish();
+        writer.encodeStringElement(serialDescriptor, 0, payload.phoneNumber);
+        writer.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

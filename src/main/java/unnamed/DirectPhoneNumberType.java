@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.messenger.impl.data.model.MappingType;
 
-@Serializable2
+@Serializable
 public final class DirectPhoneNumberType implements PolymorphicRoot {
     public static final DirectPhoneNumberTypeCompanion Companion = new DirectPhoneNumberTypeCompanion();
     public final MappingType mappingType;

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DirectPhoneNumberType under the serial name "direct_phone", with a single element
  * named "payload".
  */
-public final class DirectPhonePayloadSerializer implements GenericSerializer {
+public final class DirectPhonePayloadSerializer implements GeneratedSerializer {
     public static final DirectPhonePayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DirectPhonePayloadSerializer directPhonePayloadSerializer = new DirectPhonePayloadSerializer();
         INSTANCE = directPhonePayloadSerializer;
         // The element count passed here must match the number of addElement calls below.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("direct_phone", directPhonePayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("direct_phone", directPhonePayloadSerializer, 1);
         // The false flag marks the element as not optional.
         pluginGeneratedSerialDescriptor.addElement("payload", false);
         pluginGeneratedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(11));
@@ -22,13 +30,13 @@ public final class DirectPhonePayloadSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DirectPhoneNumberPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DirectPhoneNumberPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         DirectPhoneNumberPayload payload = null;
         boolean reading = true;
@@ -57,21 +65,21 @@ public final class DirectPhonePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DirectPhoneNumberType self = (DirectPhoneNumberType) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
-        output.writeMessageField(serialDescriptorApi, 0, DirectPhoneNumberPayloadSerializer.INSTANCE, self.payload);
-        output.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
+        output.encodeSerializableElement(serialDescriptorApi, 0, DirectPhoneNumberPayloadSerializer.INSTANCE, self.payload);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DirectTgoBackground {
     public static final DirectTgoBackgroundCompanion Companion;
     public final String color;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DirectTgoDomainInfo {
    public static final ModelSerializerHolder2 Companion = new ModelSerializerHolder2();
    public final String domain;

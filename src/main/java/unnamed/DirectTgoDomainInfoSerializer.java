@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes two required string elements: domain at index 0 and favicon at index 1.
  */
-public final class DirectTgoDomainInfoSerializer implements GenericSerializer {
+public final class DirectTgoDomainInfoSerializer implements GeneratedSerializer {
     public static final DirectTgoDomainInfoSerializer INSTANCE = new DirectTgoDomainInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgoDomainInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgoDomainInfo", INSTANCE, 2);
         // false marks the element as not optional. Indices follow the order elements are added.
         qh.addElement("domain", false);
         qh.addElement("favicon", false);
@@ -18,20 +26,20 @@ public final class DirectTgoDomainInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = true;
         String str = null;
         String str2 = null;
@@ -58,18 +66,18 @@ public final class DirectTgoDomainInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DirectTgoDomainInfo domainInfo = (DirectTgoDomainInfo) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // The write indices must match the descriptor order given above.
-        beginNested.writeString(descriptor2, 0, domainInfo.domain);
-        beginNested.writeString(descriptor2, 1, domainInfo.favicon);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor2, 0, domainInfo.domain);
+        beginNested.encodeStringElement(descriptor2, 1, domainInfo.favicon);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

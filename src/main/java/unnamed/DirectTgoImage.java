@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DirectTgoImage {
     public static final FormSerializerHolder Companion = new FormSerializerHolder();
     /**
      * Entry 0 is built lazily in PUBLICATION mode: racing first calls may each run the factory,
      * but only one result is kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(7)),
             null
     };

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DirectTgoMainButton {
     public static final DirectTgoMainButtonCompanion Companion = new DirectTgoMainButtonCompanion();
     public final String text;

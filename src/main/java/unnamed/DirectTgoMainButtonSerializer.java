@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class DirectTgoMainButtonSerializer implements nyl {
+public final class DirectTgoMainButtonSerializer implements GeneratedSerializer {
     public static final DirectTgoMainButtonSerializer INSTANCE = new DirectTgoMainButtonSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow declaration order: text is 0 and urls is 1. deserialize,
         // serialize and childSerializers all rely on that order.
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.common_banners.direct.data.model.DirectTgoMainButton", INSTANCE, 2);
-        generatedDescriptor.j("text", true);
-        generatedDescriptor.j("urls", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgoMainButton", INSTANCE, 2);
+        generatedDescriptor.addElement("text", true);
+        generatedDescriptor.addElement("urls", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{SerializerUtils.unwrapSerializer(bqc0.a), SerializerUtils.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(StringSerializer.INSTANCE), SerializerUtils.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = DirectTgoMainButtonSerializer.descriptor;
-        yna compositeDecoder = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DirectTgoMainButtonSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         boolean shouldDecode = true;
         // mask records which fields were read, with bit 1 for text and bit 2 for urls. For
@@ -34,47 +43,47 @@ public final class DirectTgoMainButtonSerializer implements nyl {
         while (shouldDecode) {
             // An index of -1 ends the loop. Any index other than 0 or 1 throws
             // UnknownFieldException.
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    text = (String) compositeDecoder.j(descriptor, 0, bqc0.a, text);
+                    text = (String) compositeDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, text);
                     mask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    urls = (DataMadvUrls) compositeDecoder.j(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, urls);
+                    urls = (DataMadvUrls) compositeDecoder.decodeSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, urls);
                     mask |= 2;
                 }
             } else {
                 shouldDecode = false;
             }
         }
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new DirectTgoMainButton(mask, text, urls);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DirectTgoMainButton button = (DirectTgoMainButton) value;
-        q7a0 descriptor = DirectTgoMainButtonSerializer.descriptor;
-        doa compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = DirectTgoMainButtonSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when E() returns true. Otherwise it is left out.
         if (compositeEncoder.E() || button.text != null) {
-            compositeEncoder.j(descriptor, 0, bqc0.a, button.text);
+            compositeEncoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, button.text);
         }
         if (compositeEncoder.E() || button.urls != null) {
-            compositeEncoder.j(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, button.urls);
+            compositeEncoder.decodeSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, button.urls);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

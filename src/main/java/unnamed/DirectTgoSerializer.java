@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DirectTgo. Its descriptor lists eight elements: title and domain_info are
  * required and the other six are optional.
  */
-public final class DirectTgoSerializer implements GenericSerializer {
+public final class DirectTgoSerializer implements GeneratedSerializer {
     public static final DirectTgoSerializer INSTANCE = new DirectTgoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DirectTgoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DirectTgoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean done = false;
         // Bit i is set once element i has been read, and the mask goes to the DirectTgo
         // constructor. For example, reading only title, domain_info and urls gives 1 | 2 | 0x80 =
@@ -95,65 +103,65 @@ public final class DirectTgoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DirectTgoSerializer.descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // The array order must match element indices 0 to 7. Only the optional elements 2 to 7
         // pass through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DirectTgoBackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FormSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DirectTgoMainButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DirectTgoBackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FormSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DirectTgoMainButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DirectTgo directTgo = (DirectTgo)value;
-        SerialDescriptorApi descriptor = DirectTgoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, directTgo.title);
-        writer.writeMessageField(descriptor, 1, DirectTgoDomainInfoSerializer.INSTANCE, directTgo.domainInfo);
+        SerialDescriptor descriptor = DirectTgoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, directTgo.title);
+        writer.encodeSerializableElement(descriptor, 1, DirectTgoDomainInfoSerializer.INSTANCE, directTgo.domainInfo);
         // title and domain_info are always written. Each optional element is written only when it
         // is non-null, unless shouldWriteAll asks for every element.
-        if(writer.shouldWriteAll() || directTgo.background != null) {
-            writer.writeMessageRepeated(descriptor, 2, DirectTgoBackgroundSerializer.INSTANCE, directTgo.background);
+        if(writer.shouldEncodeElementDefault(descriptor, 2) || directTgo.background != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, DirectTgoBackgroundSerializer.INSTANCE, directTgo.background);
         }
 
-        if(writer.shouldWriteAll() || directTgo.image != null) {
-            writer.writeMessageRepeated(descriptor, 3, FormSerializer.INSTANCE, directTgo.image);
+        if(writer.shouldEncodeElementDefault(descriptor, 3) || directTgo.image != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, FormSerializer.INSTANCE, directTgo.image);
         }
 
-        if(writer.shouldWriteAll() || directTgo.mainButton != null) {
-            writer.writeMessageRepeated(descriptor, 4, DirectTgoMainButtonSerializer.INSTANCE, directTgo.mainButton);
+        if(writer.shouldEncodeElementDefault(descriptor, 4) || directTgo.mainButton != null) {
+            writer.encodeNullableSerializableElement(descriptor, 4, DirectTgoMainButtonSerializer.INSTANCE, directTgo.mainButton);
         }
 
-        if(writer.shouldWriteAll() || directTgo.subtitle != null) {
-            writer.writeMessageRepeated(descriptor, 5, StringValueSerializer.instance, directTgo.subtitle);
+        if(writer.shouldEncodeElementDefault(descriptor, 5) || directTgo.subtitle != null) {
+            writer.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.instance, directTgo.subtitle);
         }
 
-        if(writer.shouldWriteAll() || directTgo.textColor != null) {
-            writer.writeMessageRepeated(descriptor, 6, StringValueSerializer.instance, directTgo.textColor);
+        if(writer.shouldEncodeElementDefault(descriptor, 6) || directTgo.textColor != null) {
+            writer.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.instance, directTgo.textColor);
         }
 
-        if(writer.shouldWriteAll() || directTgo.urls != null) {
-            writer.writeMessageRepeated(descriptor, 7, DataMadvUrlsSerializer.INSTANCE, directTgo.urls);
+        if(writer.shouldEncodeElementDefault(descriptor, 7) || directTgo.urls != null) {
+            writer.encodeNullableSerializableElement(descriptor, 7, DataMadvUrlsSerializer.INSTANCE, directTgo.urls);
         }
 
         // Runs once after every field, pairing with the beginNested call above.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     static {
         // The 8 is the element count. Elements get their indices from the order of the addElement
         // calls, so that order must match the serializers. A true flag marks an element as
         // optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgo", DirectTgoSerializer.INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.DirectTgo", DirectTgoSerializer.INSTANCE, 8);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("domain_info", false);
         serialDescriptor.addElement("background", true);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload$DirectionType;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 
-@Serializable2
+@Serializable
 public final class DirectionalSeparatorPayload implements ContentModel8 {
     public static final ItemSerializerHolder11 Companion = new ItemSerializerHolder11();
     /**
      * Only directionType gets a lazily created serializer. The two colour slots are null.
      */
-    public final static Lazy2[] childSerializers = {
+    public final static Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(8)), null, null
     };
     public final DirectionalSeparatorLcPayload$DirectionType directionType;

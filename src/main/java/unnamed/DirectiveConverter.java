@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +28,7 @@ public abstract class DirectiveConverter {
             // The range checked and copied always spans the whole buffer, from offset 0 to its
             // length.
             ByteArrayBounds.checkOffsetAndCount(buffer.length, 0, length);
-            byte[] targetArray = ArrayUtils.copyOfRange(0, length, buffer);
+            byte[] targetArray = ArraysKt.copyOfRange(0, length, buffer);
             ByteString byteString = new ByteString(targetArray);
             // A binary payload fills only the bytes argument and leaves the struct argument null.
             instance = new TDirective("client_action", directiveName, null, false, null, byteString, null, null, false, null, false, 0, null, null, null, null, false, null, null, 524252, null);

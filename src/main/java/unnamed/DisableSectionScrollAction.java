@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DisableSectionScrollAction extends Action5 {
     public static final DisableSectionScrollActionCompanion Companion = new DisableSectionScrollActionCompanion();
     /**

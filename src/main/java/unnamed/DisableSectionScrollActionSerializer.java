@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DisableSectionScrollActionSerializer implements GenericSerializer {
+public final class DisableSectionScrollActionSerializer implements GeneratedSerializer {
 
     /**
      * Created before the descriptor because the descriptor constructor receives this instance.
      */
     public static final DisableSectionScrollActionSerializer serializerInstance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         serializerInstance = new DisableSectionScrollActionSerializer();
 
         // Declares one element, persist, at index 0; indexes used in deserialize and serialize
         // refer to this position.
-        final GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("flex.feature.sections.action.DisableSectionScrollAction", DisableSectionScrollActionSerializer.serializerInstance, 1);
+        final PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("flex.feature.sections.action.DisableSectionScrollAction", DisableSectionScrollActionSerializer.serializerInstance, 1);
         d.addElement("persist", false);
         descriptor = d;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { SerializerWrappers.unwrapSerializer(BooleanValueSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { SerializerWrappers.unwrapSerializer(BooleanValueSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = DisableSectionScrollActionSerializer.descriptor;
-        final ElementDecoder d = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = DisableSectionScrollActionSerializer.descriptor;
+        final CompositeDecoder d = decoder.beginStructure(descriptor);
         // Stays null when persist is absent, and n stays 0 to record that it was not seen.
         Boolean bool = null;
         int n = 0;
@@ -57,22 +65,22 @@ public final class DisableSectionScrollActionSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DisableSectionScrollActionSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final DisableSectionScrollAction disableSectionScrollAction = (DisableSectionScrollAction)o;
-        final SerialDescriptorApi descriptor = DisableSectionScrollActionSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = DisableSectionScrollActionSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Always writes persist as element 0, null included.
-        beginNested.writeMessageRepeated(descriptor, 0, BooleanValueSerializer.INSTANCE, disableSectionScrollAction.persist);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, disableSectionScrollAction.persist);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.messenger.impl.data.model.MappingType;
 
 /**
  * Polymorphic variant whose mappingType is always DISABLED_PHONE. Only payload comes from the
  * input.
  */
-@Serializable2
+@Serializable
 public final class DisabledPhoneNumber implements PolymorphicRoot {
     public static final ConfigSerializerAccessor Companion = new ConfigSerializerAccessor();
 

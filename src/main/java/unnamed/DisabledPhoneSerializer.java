@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DisabledPhoneNumber, a structure with a single element, "payload", at index 0.
  */
-public final class DisabledPhoneSerializer implements GenericSerializer {
+public final class DisabledPhoneSerializer implements GeneratedSerializer {
     public final static DisabledPhoneSerializer INSTANCE = new DisabledPhoneSerializer();
-    private final static SerialDescriptorApi descriptor;
+    private final static SerialDescriptor descriptor;
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{((ContentSerializer)DisabledPhoneNumberPayloadSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{((KSerializer)DisabledPhoneNumberPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         DisabledPhonePayload payload;
-        SerialDescriptorApi descriptor = DisabledPhoneSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DisabledPhoneSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         payload = null;
         // reading works as a flag. It drops to 0 when the decoder reports -1 for the end of the
         // structure.
@@ -48,30 +56,30 @@ public final class DisabledPhoneSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DisabledPhoneSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DisabledPhoneNumber obj = (DisabledPhoneNumber)value;
-        SerialDescriptorApi descriptor = DisabledPhoneSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeMessageField(descriptor, 0, DisabledPhoneNumberPayloadSerializer.INSTANCE, obj.payload);
-        writer.flush();
+        SerialDescriptor descriptor = DisabledPhoneSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, DisabledPhoneNumberPayloadSerializer.INSTANCE, obj.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // This block refers to INSTANCE. Static initializers run in textual order, so INSTANCE
         // must stay declared above this block.
-        GeneratedSerialDescriptor obj = new GeneratedSerialDescriptor("disabled_phone", ((GenericSerializer)DisabledPhoneSerializer.INSTANCE), 1);
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor("disabled_phone", ((GeneratedSerializer)DisabledPhoneSerializer.INSTANCE), 1);
         obj.addElement("payload", false);
         obj.addClassAnnotation(new DiscriminatorAnnotation2(11));
-        descriptor = ((SerialDescriptorApi)obj);
+        descriptor = ((SerialDescriptor)obj);
     }
 }

@@ -3,31 +3,39 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DiscountPriceConfig, whose only element, color, is optional and may be null.
  */
-public final class DiscountPriceConfigSerializer implements GenericSerializer {
+public final class DiscountPriceConfigSerializer implements GeneratedSerializer {
 
     public static final DiscountPriceConfigSerializer instance = new DiscountPriceConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.DiscountPriceConfig", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.DiscountPriceConfig", instance, 1);
         // true marks color as optional, so it may be missing on input and skipped on output.
         generatedDescriptor.addElement("color", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedColorSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         var decoding = true;
         int seen = 0;
         ThemedColor color = null;
@@ -54,28 +62,28 @@ public final class DiscountPriceConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DiscountPriceConfig config = (DiscountPriceConfig)value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // color is written when it is non-null, or always when the output asks for every value to
         // be written.
-        boolean writeAll = output.shouldWriteAll();
+        boolean writeAll = output.shouldEncodeElementDefault(desc, 0);
         ThemedColor color = config.color;
         if (writeAll || color != null) {
-            output.writeMessageRepeated(desc, 0, ThemedColorSerializer.instance, color);
+            output.encodeNullableSerializableElement(desc, 0, ThemedColorSerializer.instance, color);
         }
 
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The JSON property "type" selects the concrete subtype when decoding.
  */

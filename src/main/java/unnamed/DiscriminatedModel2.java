@@ -1,7 +1,10 @@
 package unnamed;
 
-@y7a0
-@a8p(discriminator = "type")
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+@JsonClassDiscriminator(discriminator = "type")
 public interface DiscriminatedModel2 {
     /**
      * Interface fields are implicitly static and final, so Companion is one shared instance.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * The discriminator is "type". The serializer is reached through Companion.
  */
-@a8p(discriminator = "type")
-@y7a0
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface DiscriminatedType {
     public static final DiscriminatedTypeCompanion Companion = DiscriminatedTypeCompanion.INSTANCE;
 }

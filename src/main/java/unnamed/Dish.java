@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Dish implements TypedEvent {
 
      public static final SerializerProvider286 Companion = new SerializerProvider286();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable flag set for the dish card bottom sheet; every flag defaults to false.
  */
-@Serializable2
+@Serializable
 public final class DishCardFlexBottomSheetConfig {
 	public static final DishCardFlexBottomSheetCompanion Companion = new DishCardFlexBottomSheetCompanion();
 	public final boolean isEnabled;

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Stateless singleton serializer for a config of seven boolean flags.
  */
-public final class DishCardFlexBottomSheetSerializer implements GenericSerializer {
+public final class DishCardFlexBottomSheetSerializer implements GeneratedSerializer {
     public static final DishCardFlexBottomSheetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DishCardFlexBottomSheetSerializer instance = new DishCardFlexBottomSheetSerializer();
         INSTANCE = instance;
         // Element order fixes the indices 0 to 6 used in deserialize and serialize, so reordering
         // breaks both. The true argument marks each element optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.DishCardFlexBottomSheet", instance, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.DishCardFlexBottomSheet", instance, 7);
         serialDescriptor.addElement("enabled", true);
         serialDescriptor.addElement("cart_enabled", true);
         serialDescriptor.addElement("menu_enabled", true);
@@ -26,15 +34,15 @@ public final class DishCardFlexBottomSheetSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // One serializer per element, in descriptor order. All seven elements are booleans.
-        return new ContentSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Bit i is set when element i is read. Example: only enabled and menu_enabled present
         // gives 1 | 4 = 5. Flags that are never read stay false.
@@ -94,44 +102,44 @@ public final class DishCardFlexBottomSheetSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DishCardFlexBottomSheetConfig config = (DishCardFlexBottomSheetConfig) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A false flag is written only when the output asks for every field. Otherwise it is
         // omitted, and on reading it falls back to false with its mask bit clear.
-        if (output.shouldWriteAll() || config.isEnabled) {
-            output.writeBool(serialDescriptor, 0, config.isEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || config.isEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 0, config.isEnabled);
         }
-        if (output.shouldWriteAll() || config.isCartEnabled) {
-            output.writeBool(serialDescriptor, 1, config.isCartEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || config.isCartEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 1, config.isCartEnabled);
         }
-        if (output.shouldWriteAll() || config.isMenuEnabled) {
-            output.writeBool(serialDescriptor, 2, config.isMenuEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || config.isMenuEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 2, config.isMenuEnabled);
         }
-        if (output.shouldWriteAll() || config.isSearchEnabled) {
-            output.writeBool(serialDescriptor, 3, config.isSearchEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || config.isSearchEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 3, config.isSearchEnabled);
         }
-        if (output.shouldWriteAll() || config.isCartUpsellEnabled) {
-            output.writeBool(serialDescriptor, 4, config.isCartUpsellEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || config.isCartUpsellEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 4, config.isCartUpsellEnabled);
         }
-        if (output.shouldWriteAll() || config.isDishCentricEnabled) {
-            output.writeBool(serialDescriptor, 5, config.isDishCentricEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || config.isDishCentricEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 5, config.isDishCentricEnabled);
         }
-        if (output.shouldWriteAll() || config.isMenuSearchEnabled) {
-            output.writeBool(serialDescriptor, 6, config.isMenuSearchEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || config.isMenuSearchEnabled) {
+            output.encodeBooleanElement(serialDescriptor, 6, config.isMenuSearchEnabled);
         }
         // Closes the structure once all seven flags are handled.
-        output.flush();
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

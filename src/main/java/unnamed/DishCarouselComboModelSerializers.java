@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DishCarouselComboModelSerializers {
     /**
      * Returns the shared TimerBenefitsResponseDataSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TimerBenefitsResponseDataSerializer.instance;
     }
 }

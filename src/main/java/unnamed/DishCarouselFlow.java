@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.HashSet;
 
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable button holding a text and a deeplink, both required in the input.
  */
-@Serializable2
+@Serializable
 public final class DishCarouselMoreButton {
     public static final DishCarouselMoreButtonCompanion Companion = new DishCarouselMoreButtonCompanion();
     public final String text;

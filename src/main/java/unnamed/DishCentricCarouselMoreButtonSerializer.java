@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DishCentricCarouselMoreButtonSerializer implements GenericSerializer {
+public final class DishCentricCarouselMoreButtonSerializer implements GeneratedSerializer {
    public static final DishCentricCarouselMoreButtonSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       DishCentricCarouselMoreButtonSerializer serializer = new DishCentricCarouselMoreButtonSerializer();
       INSTANCE = serializer;
       // Two elements, both flagged false; index 0 is text and index 1 is deeplink.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2CarouselMoreButton", serializer, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2CarouselMoreButton", serializer, 2);
       generated.addElement("text", false);
       generated.addElement("deeplink", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = this.getDescriptor();
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder input = decoder.beginStructure(descriptor);
       input.getClass();
       int decoding = 1;
@@ -60,23 +68,23 @@ public final class DishCentricCarouselMoreButtonSerializer implements GenericSer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       DishCarouselMoreButton button = (DishCarouselMoreButton)value;
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Both fields are always written, in index order, including a null deeplink.
-      output.writeString(descriptor, 0, button.text);
-      output.writeMessageField(descriptor, 1, DeeplinkSerializer9.INSTANCE, button.deeplink);
-      output.flush();
+      output.encodeStringElement(descriptor, 0, button.text);
+      output.encodeSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, button.deeplink);
+      output.endStructure(descriptor);
    }
 }

@@ -1,40 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CarouselBackground with element 0 "color" and element 1 "picture".
  */
-public final class DishCentricCarouselV2BackgroundSerializer implements GenericSerializer {
+public final class DishCentricCarouselV2BackgroundSerializer implements GeneratedSerializer {
 
     public static final DishCentricCarouselV2BackgroundSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DishCentricCarouselV2BackgroundSerializer dishCentricCarouselV2BackgroundSerializer = new DishCentricCarouselV2BackgroundSerializer();
         INSTANCE = dishCentricCarouselV2BackgroundSerializer;
         // The element order here must match the indices used in deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ViewInfoBackground", dishCentricCarouselV2BackgroundSerializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ViewInfoBackground", dishCentricCarouselV2BackgroundSerializer, 2);
         generated.addElement("color", false);
         generated.addElement("picture", false);
         descriptor = generated;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE, imageSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, imageSerializer};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DishCentricCarouselV2BackgroundSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DishCentricCarouselV2BackgroundSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.getClass();
 
         ThemedImage image = null;
@@ -70,17 +78,17 @@ public final class DishCentricCarouselV2BackgroundSerializer implements GenericS
         return new CarouselBackground(bitMask, color, image);
     }
 
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CarouselBackground background = (CarouselBackground) value;
-        SerialDescriptorApi descriptor = DishCentricCarouselV2BackgroundSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
+        SerialDescriptor descriptor = DishCentricCarouselV2BackgroundSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are written unconditionally, in descriptor order.
-        writer.writeMessageField(descriptor, 0, ThemedColorSerializer.INSTANCE, background.color);
-        writer.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, background.picture);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, background.color);
+        writer.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, background.picture);
+        writer.endStructure(descriptor);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DishCentricCarouselV2ChevronMoreButton {
     public static final DishCentricCarouselV2ChevronMoreButtonCompanion Companion = new DishCentricCarouselV2ChevronMoreButtonCompanion();
     public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -11,14 +14,14 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
  * Serializable data for one combo card. equals, hashCode and toString each cover all 18 fields, so
  * a new field must be added to all three and to the constructor's presence mask.
  */
-@Serializable2
+@Serializable
 public final class DishCentricCarouselV2Combo {
     public static final SerializerHolder194 Companion = new SerializerHolder194();
     /**
      * Has one slot per field in declaration order, so index k belongs to the k-th field; there are
      * 18 slots.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String name;
     public final BigDecimal price;
@@ -42,7 +45,7 @@ public final class DishCentricCarouselV2Combo {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 2, 3, 5, 7 and 9 (price, oldPrice, pictures, featuresPreview and
         // businessType) hold an entry; every other field's slot is null.
-        serializers = new Lazy2[]{null, null, kotlin.a.a(mode, new SerializerFactory194(11)), kotlin.a.a(mode, new SerializerFactory194(12)), null, kotlin.a.a(mode, new SerializerFactory194(13)), null, kotlin.a.a(mode, new SerializerFactory194(14)), null, kotlin.a.a(mode, new SerializerFactory194(15)), null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new SerializerFactory194(11)), kotlin.a.a(mode, new SerializerFactory194(12)), null, kotlin.a.a(mode, new SerializerFactory194(13)), null, kotlin.a.a(mode, new SerializerFactory194(14)), null, kotlin.a.a(mode, new SerializerFactory194(15)), null, null, null, null, null, null, null, null};
     }
 
     @Override

@@ -1,14 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DishCentricCarouselV2ComboSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DishCentricCarouselV2ComboSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DishCentricCarouselV2ComboSerializer INSTANCE = new DishCentricCarouselV2ComboSerializer();
 
     static {
@@ -16,7 +29,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
         // at 17. deserialize, serialize and childSerializers all address elements by these
         // indices, so all four must change together. The count 18 must match the number of
         // elements, and true marks an element as optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2Combo", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2Combo", INSTANCE, 18);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("price", false);
@@ -39,19 +52,19 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
         // Entry i serves element i. The entries wrapped by unwrapSerializer are exactly the
         // elements read with decodeNullableSerializableElement. Entries 2, 3, 5, 7 and 9 come from
         // $childSerializers, the same slots deserialize and serialize use.
-        return new ContentSerializer[]{bqc0.a, bqc0.a, (ContentSerializer) lazy2Arr[2].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(bqc0.a), (ContentSerializer) lazy2Arr[5].getValue(), ComposeUtils2.unwrapSerializer(wc4.a), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[7].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[9].getValue()), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a), bqc0.a, bqc0.a, ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(PlaceFeaturesSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazy2Arr[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[5].getValue(), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[7].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[9].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PlaceFeaturesSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
         // Calling getClass() throws NullPointerException if beginStructure returned null.
         elementDecoderD.getClass();
         Deeplink7 deeplink8 = null;
@@ -100,27 +113,27 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
                 case 2:
                     // The value held so far is passed back to the decoder. A repeated index is
                     // decoded again, and the later result replaces the variable.
-                    price = (BigDecimal) elementDecoderD.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), price);
+                    price = (BigDecimal) elementDecoderD.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), price);
                     i2 |= 4;
                     continue;
                 case 3:
-                    oldPrice = (BigDecimal) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), oldPrice);
+                    oldPrice = (BigDecimal) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), oldPrice);
                     i2 |= 8;
                     continue;
                 case 4:
-                    pricePrefix = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, bqc0.a, pricePrefix);
+                    pricePrefix = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, pricePrefix);
                     i2 |= 16;
                     continue;
                 case 5:
-                    pictures = (List) elementDecoderD.decodeSerializableElement(descriptor2, 5, (ExtendedDeserializer) lazy2Arr[5].getValue(), pictures);
+                    pictures = (List) elementDecoderD.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), pictures);
                     i2 |= 32;
                     continue;
                 case 6:
-                    adult = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, wc4.a, adult);
+                    adult = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, adult);
                     i2 |= 64;
                     continue;
                 case 7:
-                    featuresPreview = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, (ExtendedDeserializer) lazy2Arr[7].getValue(), featuresPreview);
+                    featuresPreview = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), featuresPreview);
                     i2 |= 128;
                     continue;
                 case 8:
@@ -128,19 +141,19 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
                     i2 |= 256;
                     continue;
                 case 9:
-                    placeBusiness = (PlaceBusiness) elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (ExtendedDeserializer) lazy2Arr[9].getValue(), placeBusiness);
+                    placeBusiness = (PlaceBusiness) elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), placeBusiness);
                     i2 |= 512;
                     continue;
                 case 10:
-                    categoryId = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 10, bqc0.a, categoryId);
+                    categoryId = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, categoryId);
                     i2 |= 1024;
                     continue;
                 case 11:
-                    categoryName = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 11, bqc0.a, categoryName);
+                    categoryName = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, categoryName);
                     i2 |= 2048;
                     continue;
                 case 12:
-                    brandSlug = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 12, bqc0.a, brandSlug);
+                    brandSlug = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, brandSlug);
                     i2 |= 4096;
                     continue;
                 case 13:
@@ -152,7 +165,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
                     i2 |= 16384;
                     continue;
                 case 15:
-                    placePicture = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 15, bqc0.a, placePicture);
+                    placePicture = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, placePicture);
                     bit = 32768;
                     break;
                 case 16:
@@ -160,7 +173,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
                     bit = 65536;
                     break;
                 case 17:
-                    analytics = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 17, bqc0.a, analytics);
+                    analytics = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, analytics);
                     bit = 131072;
                     break;
                 default:
@@ -176,63 +189,63 @@ public final class DishCentricCarouselV2ComboSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DishCentricCarouselV2Combo des = (DishCentricCarouselV2Combo) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriterC = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriterC = encoder.beginStructure(descriptor2);
         protoWriterC.encodeStringElement(descriptor2, 0, des.id);
         protoWriterC.encodeStringElement(descriptor2, 1, des.name);
-        Lazy2[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
-        protoWriterC.encodeSerializableElement(descriptor2, 2, (ContentSerializer) lazy2Arr[2].getValue(), des.price);
+        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        protoWriterC.encodeSerializableElement(descriptor2, 2, (KSerializer) lazy2Arr[2].getValue(), des.price);
         // An optional element is written only when it is non-null, unless shouldWriteAll() asks
         // for every element. Elements not marked optional are written unconditionally.
-        if (protoWriterC.shouldWriteAll() || des.oldPrice != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 3, (ContentSerializer) lazy2Arr[3].getValue(), des.oldPrice);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 3) || des.oldPrice != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazy2Arr[3].getValue(), des.oldPrice);
         }
-        if (protoWriterC.shouldWriteAll() || des.pricePrefix != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 4, bqc0.a, des.pricePrefix);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 4) || des.pricePrefix != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, des.pricePrefix);
         }
-        protoWriterC.encodeSerializableElement(descriptor2, 5, (ContentSerializer) lazy2Arr[5].getValue(), des.pictures);
-        if (protoWriterC.shouldWriteAll() || des.adult != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 6, wc4.a, des.adult);
+        protoWriterC.encodeSerializableElement(descriptor2, 5, (KSerializer) lazy2Arr[5].getValue(), des.pictures);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 6) || des.adult != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, des.adult);
         }
-        if (protoWriterC.shouldWriteAll() || des.featuresPreview != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 7, (ContentSerializer) lazy2Arr[7].getValue(), des.featuresPreview);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 7) || des.featuresPreview != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) lazy2Arr[7].getValue(), des.featuresPreview);
         }
-        if (protoWriterC.shouldWriteAll() || des.deeplink != null) {
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 8) || des.deeplink != null) {
             protoWriterC.encodeNullableSerializableElement(descriptor2, 8, DeeplinkSerializer9.INSTANCE, des.deeplink);
         }
-        if (protoWriterC.shouldWriteAll() || des.businessType != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 9, (ContentSerializer) lazy2Arr[9].getValue(), des.businessType);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 9) || des.businessType != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazy2Arr[9].getValue(), des.businessType);
         }
-        if (protoWriterC.shouldWriteAll() || des.categoryId != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 10, bqc0.a, des.categoryId);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 10) || des.categoryId != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, des.categoryId);
         }
-        if (protoWriterC.shouldWriteAll() || des.categoryName != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 11, bqc0.a, des.categoryName);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 11) || des.categoryName != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, des.categoryName);
         }
-        if (protoWriterC.shouldWriteAll() || des.brandSlug != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 12, bqc0.a, des.brandSlug);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 12) || des.brandSlug != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, des.brandSlug);
         }
         protoWriterC.encodeStringElement(descriptor2, 13, des.placeSlug);
         protoWriterC.encodeStringElement(descriptor2, 14, des.placeName);
         // place_picture and place_features are not optional in the descriptor but are nullable, so
         // they are always written, null included.
-        protoWriterC.encodeNullableSerializableElement(descriptor2, 15, bqc0.a, des.placePicture);
+        protoWriterC.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, des.placePicture);
         protoWriterC.encodeNullableSerializableElement(descriptor2, 16, PlaceFeaturesSerializer2.INSTANCE, des.placeFeatures);
-        if (protoWriterC.shouldWriteAll() || des.analytics != null) {
-            protoWriterC.encodeNullableSerializableElement(descriptor2, 17, bqc0.a, des.analytics);
+        if (protoWriterC.shouldEncodeElementDefault(descriptor2, 17) || des.analytics != null) {
+            protoWriterC.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, des.analytics);
         }
-        protoWriterC.flush();
+        protoWriterC.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 // Main data class
-@Serializable2
+@Serializable
 public final class DishCentricCarouselV2Data implements MapRequest {
     public static final TimerLcViewSettingsCompanion Companion = new TimerLcViewSettingsCompanion();
     /**
      * Built lazily in PUBLICATION mode: concurrent first reads may each build a serializer, but
      * only one result is kept. Index 0 pairs with items and index 1 is null.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(16)),
             null
     };

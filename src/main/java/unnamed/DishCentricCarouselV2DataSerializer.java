@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DishCentricCarouselV2DataSerializer implements GenericSerializer {
+public final class DishCentricCarouselV2DataSerializer implements GeneratedSerializer {
 	public static final DishCentricCarouselV2DataSerializer instance = new DishCentricCarouselV2DataSerializer();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Element names and their order fix the indices 0 and 1 used by deserialize and serialize;
 		// reordering breaks both.
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data", instance, 2);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data", instance, 2);
 		generated.addElement("items", false);
 		generated.addElement("view_info", false);
 		descriptor = generated;
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{(ContentSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), ComposeUtils2.nullable(ViewInfoSerializer.INSTANCE)};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{(KSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), ComposeUtils2.nullable(ViewInfoSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi descriptor = DishCentricCarouselV2DataSerializer.descriptor;
-		StructureDecoder structure = decoder.beginStructure(descriptor);
-		Lazy2[] serializers = DishCentricCarouselV2Data.childSerializers;
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = DishCentricCarouselV2DataSerializer.descriptor;
+		CompositeDecoder structure = decoder.beginStructure(descriptor);
+		Lazy[] serializers = DishCentricCarouselV2Data.childSerializers;
 		List items = null;
 		ViewInfo2 viewInfo = null;
 		boolean reading = true;
@@ -63,22 +73,22 @@ public final class DishCentricCarouselV2DataSerializer implements GenericSeriali
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		DishCentricCarouselV2Data data = (DishCentricCarouselV2Data) value;
-		SerialDescriptorApi descriptor = DishCentricCarouselV2DataSerializer.descriptor;
-		ProtoWriter2 writer = encoder.beginStructure(descriptor);
-		writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), data.items);
+		SerialDescriptor descriptor = DishCentricCarouselV2DataSerializer.descriptor;
+		CompositeEncoder writer = encoder.beginStructure(descriptor);
+		writer.encodeSerializableElement(descriptor, 0, (KSerializer) DishCentricCarouselV2Data.childSerializers[0].getValue(), data.items);
 		writer.encodeNullableSerializableElement(descriptor, 1, ViewInfoSerializer.INSTANCE, data.viewInfo);
 		writer.endStructure();
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

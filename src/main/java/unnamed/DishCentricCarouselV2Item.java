@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -8,10 +11,10 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@Serializable2
+@Serializable
 public final class DishCentricCarouselV2Item {
     public static final DishCentricCarouselV2ItemCompanion Companion = new DishCentricCarouselV2ItemCompanion();
-    public static final Lazy2[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final String analytics;
     public final Boolean adult;
     public final PlaceBusiness businessType;
@@ -37,7 +40,7 @@ public final class DishCentricCarouselV2Item {
         // One slot per property in constructor order; slots 3, 4, 10 and 12 line up with price,
         // oldPrice, featuresPreview and businessType and are built on first use. PUBLICATION lets
         // racing threads each build one, but only one value is kept.
-        SERIALIZERS = new Lazy2[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(17)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(18)), null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(19)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(20)), null, null, null, null, null, null};
+        SERIALIZERS = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(17)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(18)), null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(19)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(20)), null, null, null, null, null, null};
     }
 
     public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {

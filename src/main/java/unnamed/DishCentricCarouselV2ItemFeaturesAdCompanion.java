@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DishCentricCarouselV2ItemFeaturesAdCompanion {
     /**
      * Returns the shared holder instance instead of building a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemFeaturesAdSerializerHolder.INSTANCE;
     }
 }

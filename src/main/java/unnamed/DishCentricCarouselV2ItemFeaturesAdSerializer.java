@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes a payload with one optional element, "links", encoded with
  * LcAdvertisementSerializer.
  */
-public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements GenericSerializer {
+public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements GeneratedSerializer {
     public static final DishCentricCarouselV2ItemFeaturesAdSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DishCentricCarouselV2ItemFeaturesAdSerializer serializer = new DishCentricCarouselV2ItemFeaturesAdSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ItemFeaturesAd", serializer, 1
         );
         // The element is optional, so input without "links" still decodes, with links left null.
@@ -22,14 +30,14 @@ public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements Gene
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LcAdvertisementSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         FeatureLinks links = null;
         boolean decoding = true;
         int i = 0;
@@ -56,24 +64,24 @@ public final class DishCentricCarouselV2ItemFeaturesAdSerializer implements Gene
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ItemFeaturesAd item = (ItemFeaturesAd) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // A null links is left out unless the encoder asks for every element.
-        if (writer.shouldWriteAll() || item.links != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, item.links);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || item.links != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, LcAdvertisementSerializer.INSTANCE, item.links);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DishCentricCarouselV2ItemFeatures with a single element, advertisement.
  */
-public final class DishCentricCarouselV2ItemFeaturesSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DishCentricCarouselV2ItemFeaturesSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DishCentricCarouselV2ItemFeaturesSerializer INSTANCE = new DishCentricCarouselV2ItemFeaturesSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ItemFeatures", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2ItemFeatures", INSTANCE, 1);
         // true marks advertisement as optional, so input without it is still accepted.
         generatedSerialDescriptor.addElement("advertisement", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         ItemFeaturesAd itemFeaturesAd = null;
         int i = 0;
         boolean decoding = true;
@@ -48,26 +55,26 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         DishCentricCarouselV2ItemFeatures features = (DishCentricCarouselV2ItemFeatures) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
         // When the writer asks for all elements, advertisement is written even when it is null.
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
         ItemFeaturesAd advertisement = features.advertisement;
         // the optional field is skipped while it holds its default
         if (writeAll || advertisement != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, advertisement);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, advertisement);
         }
         writer.flush();
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -13,25 +26,25 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
  * in the static block. childSerializers, deserialize and serialize all address fields by those
  * indices, so reordering one place means reordering all of them.
  */
-public final class DishCentricCarouselV2ItemSerializer implements nyl {
+public final class DishCentricCarouselV2ItemSerializer implements GeneratedSerializer {
     public static final DishCentricCarouselV2ItemSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries 3, 4, 10 and 12 come from the model's shared SERIALIZERS table rather than a
         // fixed instance; no other slot of that table is read here.
-        y0q[] arr = DishCentricCarouselV2Item.SERIALIZERS;
+        Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
         // One entry per element in index order, so position 5 is promo_conditions and 6 is weight,
         // which is not the order of the local variables in deserialize.
-        return new vbp[]{bqc0.a, pdm.u(bqc0.a), bqc0.a, (vbp) arr[3].getValue(), pdm.u(((vbp)arr[4].getValue())), pdm.u(PromoConditionsSerializer.INSTANCE), pdm.u(bqc0.a), ThemedImageSerializer3.INSTANCE, pdm.u(wc4.a), pdm.u(DishCentricCarouselV2ItemFeaturesSerializer.instance), pdm.u(((vbp)arr[10].getValue())), pdm.u(DeeplinkSerializer9.INSTANCE), pdm.u(((vbp)arr[12].getValue())), pdm.u(bqc0.a), bqc0.a, bqc0.a, pdm.u(bqc0.a), pdm.u(PlaceFeaturesSerializer2.INSTANCE), pdm.u(bqc0.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) arr[3].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)arr[4].getValue())), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DishCentricCarouselV2ItemFeaturesSerializer.instance), BuiltinSerializersKt.getNullable(((KSerializer)arr[10].getValue())), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[12].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceFeaturesSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = DishCentricCarouselV2ItemSerializer.descriptor;
-        yna compositeDecoder = decoder.d(serialDescriptor);
-        y0q[] arr = DishCentricCarouselV2Item.SERIALIZERS;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = DishCentricCarouselV2ItemSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
         compositeDecoder.getClass();
         String id = null;
         String publicId = null;
@@ -59,7 +72,7 @@ public final class DishCentricCarouselV2ItemSerializer implements nyl {
         while(running) {
             // -1 ends the object. Any index outside 0 to 18 throws UnknownFieldException instead
             // of being skipped.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 case -1: {
                     running = false;
@@ -69,97 +82,97 @@ public final class DishCentricCarouselV2ItemSerializer implements nyl {
                     // id, name, place_slug and place_name are read with e and take no earlier
                     // value. Every other case passes its current value back in, so a repeated key
                     // hands the earlier value to the decoder.
-                    id = compositeDecoder.e(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    publicId = (String)compositeDecoder.j(serialDescriptor, 1, bqc0.a, publicId);
+                    publicId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                     mask |= 2;
                     break;
                 }
                 case 2: {
-                    name = compositeDecoder.e(serialDescriptor, 2);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 }
                 case 3: {
-                    price = (BigDecimal)compositeDecoder.s(serialDescriptor, 3, ((mce)arr[3].getValue()), price);
+                    price = (BigDecimal)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), price);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    oldPrice = (BigDecimal)compositeDecoder.j(serialDescriptor, 4, ((mce)arr[4].getValue()), oldPrice);
+                    oldPrice = (BigDecimal)compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), oldPrice);
                     mask |= 16;
                     break;
                 }
                 case 5: {
-                    promoConditions = (PromoConditions)compositeDecoder.j(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
+                    promoConditions = (PromoConditions)compositeDecoder.decodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, promoConditions);
                     mask |= 0x20;
                     break;
                 }
                 case 6: {
-                    weight = (String)compositeDecoder.j(serialDescriptor, 6, bqc0.a, weight);
+                    weight = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, weight);
                     mask |= 0x40;
                     break;
                 }
                 case 7: {
-                    picture = (ThemedImage)compositeDecoder.s(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, picture);
+                    picture = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, picture);
                     mask |= 0x80;
                     break;
                 }
                 case 8: {
-                    adult = (Boolean)compositeDecoder.j(serialDescriptor, 8, wc4.a, adult);
+                    adult = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, adult);
                     mask |= 0x100;
                     break;
                 }
                 case 9: {
-                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.j(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.instance, features);
+                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.decodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.instance, features);
                     mask |= 0x200;
                     break;
                 }
                 case 10: {
-                    featuresPreview = (List)compositeDecoder.j(serialDescriptor, 10, ((mce)arr[10].getValue()), featuresPreview);
+                    featuresPreview = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), featuresPreview);
                     mask |= 0x400;
                     break;
                 }
                 case 11: {
-                    deeplink = (Deeplink7)compositeDecoder.j(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, deeplink);
+                    deeplink = (Deeplink7)compositeDecoder.decodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, deeplink);
                     mask |= 0x800;
                     break;
                 }
                 case 12: {
-                    businessType = (PlaceBusiness)compositeDecoder.j(serialDescriptor, 12, ((mce)arr[12].getValue()), businessType);
+                    businessType = (PlaceBusiness)compositeDecoder.decodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), businessType);
                     mask |= 0x1000;
                     break;
                 }
                 case 13: {
-                    brandSlug = (String)compositeDecoder.j(serialDescriptor, 13, bqc0.a, brandSlug);
+                    brandSlug = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, brandSlug);
                     mask |= 0x2000;
                     break;
                 }
                 case 14: {
-                    placeSlug = compositeDecoder.e(serialDescriptor, 14);
+                    placeSlug = compositeDecoder.decodeStringElement(serialDescriptor, 14);
                     mask |= 0x4000;
                     break;
                 }
                 case 15: {
-                    placeName = compositeDecoder.e(serialDescriptor, 15);
+                    placeName = compositeDecoder.decodeStringElement(serialDescriptor, 15);
                     mask |= 0x8000;
                     break;
                 }
                 case 16: {
-                    placePicture = (String)compositeDecoder.j(serialDescriptor, 16, bqc0.a, placePicture);
+                    placePicture = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, placePicture);
                     mask |= 65536;
                     break;
                 }
                 case 17: {
-                    placeFeatures = (PlaceFeatures)compositeDecoder.j(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
+                    placeFeatures = (PlaceFeatures)compositeDecoder.decodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, placeFeatures);
                     mask |= 0x20000;
                     break;
                 }
                 case 18: {
-                    analytics = (String)compositeDecoder.j(serialDescriptor, 18, bqc0.a, analytics);
+                    analytics = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, analytics);
                     mask |= 0x40000;
                     break;
                 }
@@ -168,99 +181,99 @@ public final class DishCentricCarouselV2ItemSerializer implements nyl {
                 }
             }
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Constructor arguments follow element index order 0 to 18, not the order of the local
         // declarations.
         return new DishCentricCarouselV2Item(mask, id, publicId, name, price, oldPrice, promoConditions, weight, picture, adult, features, featuresPreview, deeplink, businessType, brandSlug, placeSlug, placeName, placePicture, placeFeatures, analytics);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DishCentricCarouselV2ItemSerializer.descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DishCentricCarouselV2Item item = (DishCentricCarouselV2Item)value;
-        q7a0 serialDescriptor = DishCentricCarouselV2ItemSerializer.descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
-        compositeEncoder.x(serialDescriptor, 0, item.id);
+        SerialDescriptor serialDescriptor = DishCentricCarouselV2ItemSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, item.id);
         // Elements flagged true in the descriptor are skipped when null unless E() returns true.
         // promo_conditions, place_picture and place_features are flagged false, so they are always
         // written, even when null.
         if(compositeEncoder.E() || item.publicId != null) {
-            compositeEncoder.j(serialDescriptor, 1, bqc0.a, item.publicId);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.publicId);
         }
-        compositeEncoder.x(serialDescriptor, 2, item.name);
-        y0q[] arr = DishCentricCarouselV2Item.SERIALIZERS;
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, item.name);
+        Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
         // price and picture are written with e rather than j, matching the s reads used for them
         // in deserialize.
-        compositeEncoder.e(serialDescriptor, 3, ((vbp)arr[3].getValue()), item.price);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), item.price);
         if(compositeEncoder.E() || item.oldPrice != null) {
-            compositeEncoder.j(serialDescriptor, 4, ((vbp)arr[4].getValue()), item.oldPrice);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), item.oldPrice);
         }
-        compositeEncoder.j(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
         if(compositeEncoder.E() || item.weight != null) {
-            compositeEncoder.j(serialDescriptor, 6, bqc0.a, item.weight);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
         }
-        compositeEncoder.e(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, item.picture);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, item.picture);
         if(compositeEncoder.E() || item.adult != null) {
-            compositeEncoder.j(serialDescriptor, 8, wc4.a, item.adult);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
         }
         if(compositeEncoder.E() || item.features != null) {
-            compositeEncoder.j(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.instance, item.features);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.instance, item.features);
         }
         if(compositeEncoder.E() || item.featuresPreview != null) {
-            compositeEncoder.j(serialDescriptor, 10, ((vbp)arr[10].getValue()), item.featuresPreview);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), item.featuresPreview);
         }
         if(compositeEncoder.E() || item.deeplink != null) {
-            compositeEncoder.j(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
         }
         if(compositeEncoder.E() || item.businessType != null) {
-            compositeEncoder.j(serialDescriptor, 12, ((vbp)arr[12].getValue()), item.businessType);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), item.businessType);
         }
         if(compositeEncoder.E() || item.brandSlug != null) {
-            compositeEncoder.j(serialDescriptor, 13, bqc0.a, item.brandSlug);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.brandSlug);
         }
-        compositeEncoder.x(serialDescriptor, 14, item.placeSlug);
-        compositeEncoder.x(serialDescriptor, 15, item.placeName);
-        compositeEncoder.j(serialDescriptor, 16, bqc0.a, item.placePicture);
-        compositeEncoder.j(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
+        compositeEncoder.encodeStringElement(serialDescriptor, 14, item.placeSlug);
+        compositeEncoder.encodeStringElement(serialDescriptor, 15, item.placeName);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, item.placePicture);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
         if(compositeEncoder.E() || item.analytics != null) {
-            compositeEncoder.j(serialDescriptor, 18, bqc0.a, item.analytics);
+            compositeEncoder.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, item.analytics);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new DishCentricCarouselV2ItemSerializer();
         // 19 is the element count and must equal the number of j calls below. The true flags mark
         // exactly the elements that serialize omits when null.
-        qh00 generatedDescriptor = new qh00("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2Item", DishCentricCarouselV2ItemSerializer.INSTANCE, 19);
-        generatedDescriptor.j("id", false);
-        generatedDescriptor.j("public_id", true);
-        generatedDescriptor.j("name", false);
-        generatedDescriptor.j("price", false);
-        generatedDescriptor.j("old_price", true);
-        generatedDescriptor.j("promo_conditions", false);
-        generatedDescriptor.j("weight", true);
-        generatedDescriptor.j("picture", false);
-        generatedDescriptor.j("adult", true);
-        generatedDescriptor.j("features", true);
-        generatedDescriptor.j("features_preview", true);
-        generatedDescriptor.j("deeplink", true);
-        generatedDescriptor.j("business_type", true);
-        generatedDescriptor.j("brand_slug", true);
-        generatedDescriptor.j("place_slug", false);
-        generatedDescriptor.j("place_name", false);
-        generatedDescriptor.j("place_picture", false);
-        generatedDescriptor.j("place_features", false);
-        generatedDescriptor.j("analytics", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2Item", DishCentricCarouselV2ItemSerializer.INSTANCE, 19);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("public_id", true);
+        generatedDescriptor.addElement("name", false);
+        generatedDescriptor.addElement("price", false);
+        generatedDescriptor.addElement("old_price", true);
+        generatedDescriptor.addElement("promo_conditions", false);
+        generatedDescriptor.addElement("weight", true);
+        generatedDescriptor.addElement("picture", false);
+        generatedDescriptor.addElement("adult", true);
+        generatedDescriptor.addElement("features", true);
+        generatedDescriptor.addElement("features_preview", true);
+        generatedDescriptor.addElement("deeplink", true);
+        generatedDescriptor.addElement("business_type", true);
+        generatedDescriptor.addElement("brand_slug", true);
+        generatedDescriptor.addElement("place_slug", false);
+        generatedDescriptor.addElement("place_name", false);
+        generatedDescriptor.addElement("place_picture", false);
+        generatedDescriptor.addElement("place_features", false);
+        generatedDescriptor.addElement("analytics", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DishCentricCarouselV2Payload implements ContentModel8, IndexedItemFactory {
     public static final DishCentricCarouselV2PayloadCompanion Companion = new DishCentricCarouselV2PayloadCompanion();
     /**
      * Slot 0 is built lazily in PUBLICATION mode. Concurrent first use may build it more than
      * once, but all threads see one published value.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final LayoutViewInfo viewInfo;
     public final List items;
 
     static {
         childSerializers =
-                new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null};
+                new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null};
     }
 
     public DishCentricCarouselV2Payload(int bitMask0, List items, LayoutViewInfo viewInfo) {

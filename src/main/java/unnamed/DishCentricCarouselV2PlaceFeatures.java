@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DishCentricCarouselV2PlaceFeatures {
    public static final PlaceFeaturesSerializerCompanion Companion = new PlaceFeaturesSerializerCompanion();
    public final PlaceFeature rating;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import java.util.HashSet;
 
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselSizeType;

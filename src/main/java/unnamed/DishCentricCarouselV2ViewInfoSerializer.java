@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Element order 0..3 (title, background, chevron_more_button, carousel_more_button) must match
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class DishCentricCarouselV2ViewInfoSerializer implements GenericSerializer {
+public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedSerializer {
    public static final DishCentricCarouselV2ViewInfoSerializer INSTANCE = new DishCentricCarouselV2ViewInfoSerializer();
-   private static final StructureDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Index order matches the descriptor. Title uses its serializer directly, and the other
       // three use the wrapped form, matching their nullable decode.
-      return new ContentSerializer[]{
+      return new KSerializer[]{
          ThemedTextSerializer2.INSTANCE,
          ComposeUtils2.unwrapSerializer(DishCentricCarouselV2BackgroundSerializer.INSTANCE),
          ComposeUtils2.unwrapSerializer(DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE),
@@ -26,8 +31,8 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GenericSer
 
    @Override
    public final Object deserialize(ContentDecoder decoder) {
-      StructureDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       int seenMask = 0;
       ThemedText title = null;
       CarouselBackground background = null;
@@ -77,25 +82,25 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GenericSer
    }
 
    @Override
-   public final StructureDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ContentEncoder encoder, Object value) {
       DishCentricCarouselV2ViewInfo viewInfo = (DishCentricCarouselV2ViewInfo)value;
-      StructureDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
-      StructureEncoder structureEncoder = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
+      CompositeEncoder structureEncoder = encoder.beginNested(descriptor);
       // Writes elements in index order 0..3. These numbers must match the descriptor.
-      structureEncoder.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
-      structureEncoder.writeMessageRepeated(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, viewInfo.background);
-      structureEncoder.writeMessageRepeated(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
-      structureEncoder.writeMessageRepeated(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
+      structureEncoder.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
+      structureEncoder.encodeNullableSerializableElement(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, viewInfo.background);
+      structureEncoder.encodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
+      structureEncoder.encodeNullableSerializableElement(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
       structureEncoder.flush();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // The model has no type parameters, so an empty array is returned.
       return EatsComposeUtils.emptySerializers;
    }

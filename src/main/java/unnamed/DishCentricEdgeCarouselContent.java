@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,10 +12,10 @@ import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2
 /**
  * Serializable model. SERIALIZERS is indexed by field position, 0 to 4, in declaration order.
  */
-@Serializable2
+@Serializable
 public final class DishCentricEdgeCarouselContent {
     public static final DishCentricEdgeCarouselContentCompanion Companion = new DishCentricEdgeCarouselContentCompanion();
-    public static final Lazy2[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final EdgeCarouselThemedStyle themedStyle;
     public final List items;
     public final List elements;
@@ -24,7 +27,7 @@ public final class DishCentricEdgeCarouselContent {
         // Slots 0 (themedStyle) and 4 (itemSize) are null. Slots 1 to 3 are built lazily in
         // PUBLICATION mode, so concurrent first use may run a factory more than once, but only one
         // result is kept.
-        SERIALIZERS = new Lazy2[]{null, kotlin.a.a(publication, new SerializerFactory7(22)), kotlin.a.a(publication, new SerializerFactory7(23)), kotlin.a.a(publication, new SerializerFactory7(24)), null};
+        SERIALIZERS = new Lazy[]{null, kotlin.a.a(publication, new SerializerFactory7(22)), kotlin.a.a(publication, new SerializerFactory7(23)), kotlin.a.a(publication, new SerializerFactory7(24)), null};
     }
 
     @Override

@@ -1,22 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselItemAction;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DishCentricEdgeCarouselContentSerializer implements GenericSerializer {
+public final class DishCentricEdgeCarouselContentSerializer implements GeneratedSerializer {
 
     public static final DishCentricEdgeCarouselContentSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new DishCentricEdgeCarouselContentSerializer();
         // There are five elements, and their order fixes the indexes used in childSerializers,
         // deserialize and serialize.
-        GeneratedSerialDescriptor _descriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContent", instance, 5);
         // The false flag makes themed_style and items required, while the last three elements are
         // optional.
@@ -29,28 +38,28 @@ public final class DishCentricEdgeCarouselContentSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         // The array positions must match the descriptor indexes 0 to 4.
-        return new ContentSerializer[] {
+        return new KSerializer[] {
                 ComposeUtils2.unwrapSerializer(EdgeCarouselThemedStyleSerializer.INSTANCE),
-                (ContentSerializer) serializers[1].getValue(),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()),
+                (KSerializer) serializers[1].getValue(),
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()),
                 ComposeUtils2.unwrapSerializer(DishCentricEdgeCarouselItemSizeSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object themedStyle = null;
         Object items = null;
         Object elements = null;
         Object itemAction = null;
         Object itemSize = null;
 
-        SerialDescriptorApi descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
-        ElementDecoder element = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
+        CompositeDecoder element = decoder.beginStructure(descriptor);
         KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         element.getClass();
         // Bit i of flags is set when element i is decoded. For example, input with only
@@ -74,17 +83,17 @@ public final class DishCentricEdgeCarouselContentSerializer implements GenericSe
             }
             if (elementIndex == 1) {
                 // items is decoded as nullable, unlike the other elements.
-                items = element.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                items = element.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                 flags |= 2;
                 continue;
             }
             if (elementIndex == 2) {
-                elements = element.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), elements);
+                elements = element.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), elements);
                 flags |= 4;
                 continue;
             }
             if (elementIndex == 3) {
-                itemAction = element.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), itemAction);
+                itemAction = element.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), itemAction);
                 flags |= 8;
                 continue;
             }
@@ -103,43 +112,43 @@ public final class DishCentricEdgeCarouselContentSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DishCentricEdgeCarouselContent content = (DishCentricEdgeCarouselContent) value;
-        SerialDescriptorApi descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DishCentricEdgeCarouselContentSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         ModelSerializers2 companion = DishCentricEdgeCarouselContent.Companion;
-        protoWriter.writeMessageRepeated(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, content.themedStyle);
+        protoWriter.encodeNullableSerializableElement(descriptor, 0, EdgeCarouselThemedStyleSerializer.INSTANCE, content.themedStyle);
         KSerializer2[] serializers = DishCentricEdgeCarouselContent.SERIALIZERS;
         // Both required elements are always written, even when the value is null.
-        protoWriter.writeMessageField(descriptor, 1, (ContentSerializer) serializers[1].getValue(), content.items);
-        boolean shouldWrite = protoWriter.shouldWriteAll();
+        protoWriter.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), content.items);
+        boolean shouldWrite = protoWriter.shouldEncodeElementDefault(descriptor, 2);
         List elements = content.elements;
         // Optional elements are skipped when they are null, unless the writer asks for every
         // element to be written.
         if (shouldWrite || elements != null) {
-            protoWriter.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), elements);
+            protoWriter.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), elements);
         }
-        boolean shouldWrite2 = protoWriter.shouldWriteAll();
+        boolean shouldWrite2 = protoWriter.shouldEncodeElementDefault(descriptor, 3);
         DishCentricCarouselItemAction itemAction = content.itemAction;
         if (shouldWrite2 || itemAction != null) {
-            protoWriter.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3].getValue(), itemAction);
+            protoWriter.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), itemAction);
         }
-        boolean shouldWrite3 = protoWriter.shouldWriteAll();
+        boolean shouldWrite3 = protoWriter.shouldEncodeElementDefault(descriptor, 4);
         DishCentricEdgeCarouselItemSize itemSize = content.itemSize;
         if (shouldWrite3 || itemSize != null) {
-            protoWriter.writeMessageRepeated(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.instance, itemSize);
+            protoWriter.encodeNullableSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.instance, itemSize);
         }
         // The nested structure is closed only after all five indexes have been handled.
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The content type has no type parameters, so there are no serializers to supply.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselItemSizeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DishCentricEdgeCarouselItemSizeSerializer implements GeneratedSerializer {
    public static final DishCentricEdgeCarouselItemSizeSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       DishCentricEdgeCarouselItemSizeSerializer instance = new DishCentricEdgeCarouselItemSizeSerializer();
       INSTANCE = instance;
       // Two elements, both marked not optional: index 0 is type and index 1 is value. deserialize
       // and serialize use the same indices, so they must stay in step.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselItemSize", instance, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselItemSize", instance, 2);
       generated.addElement("type", false);
       generated.addElement("value", false);
       descriptor = generated;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{(ContentSerializer)DishCentricEdgeCarouselItemSize.lazySerializers[0].getValue(), FloatSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)DishCentricEdgeCarouselItemSize.lazySerializers[0].getValue(), FloatSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = DishCentricEdgeCarouselItemSizeSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
-      Lazy2[] serializers = DishCentricEdgeCarouselItemSize.lazySerializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = DishCentricEdgeCarouselItemSizeSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] serializers = DishCentricEdgeCarouselItemSize.lazySerializers;
       // seen is a bit mask of decoded fields: bit 1 for type, bit 2 for value. For example, input
       // with only value gives seen = 2. The mask is handed to the constructor with the values.
       int seen = 0;
@@ -51,7 +62,7 @@ public final class DishCentricEdgeCarouselItemSizeSerializer implements Generate
                continue;
             }
 
-            type = (DishCentricEdgeCarouselItemSizeType)composite.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), type);
+            type = (DishCentricEdgeCarouselItemSizeType)composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), type);
             next = seen | 1;
          } else {
             reading = false;
@@ -64,23 +75,23 @@ public final class DishCentricEdgeCarouselItemSizeSerializer implements Generate
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public void serialize(Encoder encoder, Object o) {
       DishCentricEdgeCarouselItemSize size = (DishCentricEdgeCarouselItemSize)o;
-      SerialDescriptorApi descriptor = DishCentricEdgeCarouselItemSizeSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = DishCentricEdgeCarouselItemSizeSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both fields are always written, in descriptor index order.
-      writer.writeMessageField(descriptor, 0, (ContentSerializer)DishCentricEdgeCarouselItemSize.lazySerializers[0].getValue(), size.type);
-      writer.writeFloat(descriptor, 1, size.value);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, (KSerializer)DishCentricEdgeCarouselItemSize.lazySerializers[0].getValue(), size.type);
+      writer.encodeFloatElement(descriptor, 1, size.value);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * header and content are required and dereferenced in hashCode. background, decorations and button
  * may be null.
  */
-@SerializableModel
+@Serializable
 public final class DishCentricEdgeCarouselPayload implements ContentModel, LayoutBlockFactory {
 
     public static final DishCentricEdgeCarouselPayloadCompanion Companion = new DishCentricEdgeCarouselPayloadCompanion();

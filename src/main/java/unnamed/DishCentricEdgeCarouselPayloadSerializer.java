@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DishCentricEdgeCarouselPayload. Element indices 0 to 4 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class DishCentricEdgeCarouselPayloadSerializer implements GenericSerializer {
+public final class DishCentricEdgeCarouselPayloadSerializer implements GeneratedSerializer {
 
     public static final DishCentricEdgeCarouselPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer backgroundSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
-        ContentSerializer decorationsSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselDecorationsSerializer.INSTANCE);
-        ContentSerializer buttonSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer backgroundSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
+        KSerializer decorationsSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselDecorationsSerializer.INSTANCE);
+        KSerializer buttonSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
         // The array position is the element index: header, background, decorations, content,
         // button.
-        return new ContentSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, backgroundSerializer, decorationsSerializer, DishCentricEdgeCarouselContentSerializer.INSTANCE, buttonSerializer};
+        return new KSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, backgroundSerializer, decorationsSerializer, DishCentricEdgeCarouselContentSerializer.INSTANCE, buttonSerializer};
     }
 
     static {
         DishCentricEdgeCarouselPayloadSerializer dishCentricEdgeCarouselPayloadSerializer = new DishCentricEdgeCarouselPayloadSerializer();
         INSTANCE = dishCentricEdgeCarouselPayloadSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselPayload", dishCentricEdgeCarouselPayloadSerializer, 5);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselPayload", dishCentricEdgeCarouselPayloadSerializer, 5);
         // The order of addElement fixes the indices. All five are added with false as the second
         // argument.
         qh.addElement("header", false);
@@ -36,7 +44,7 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -49,8 +57,8 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements GenericSe
         // Each decoded element sets one bit: header 1, background 2, decorations 4, content 8,
         // button 16. A complete payload gives 31, which goes to the constructor.
         int i = 0;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder reader = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         reader.getClass();
         EdgeCarouselHeader header = null;
         boolean z = true;
@@ -88,21 +96,21 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements GenericSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DishCentricEdgeCarouselPayload payload = (DishCentricEdgeCarouselPayload) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementEncoder writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Header and content go through writeMessageField, while the other three go through
         // writeMessageRepeated. The indices must match the descriptor.
-        writer.writeMessageField(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, payload.header);
-        writer.writeMessageRepeated(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, payload.background);
-        writer.writeMessageRepeated(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, payload.decorations);
-        writer.writeMessageField(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE, payload.content);
-        writer.writeMessageRepeated(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, payload.button);
+        writer.encodeSerializableElement(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, payload.header);
+        writer.encodeNullableSerializableElement(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, payload.background);
+        writer.encodeNullableSerializableElement(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, payload.decorations);
+        writer.encodeSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE, payload.content);
+        writer.encodeNullableSerializableElement(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, payload.button);
         // flush closes the nested structure, so it must come after every element.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

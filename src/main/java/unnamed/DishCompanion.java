@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DishCompanion {
     /**
      * Returns the shared singleton each call; no new serializer is built.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PhoneNumberDisabledAlertSerializer.INSTANCE;
     }
 }

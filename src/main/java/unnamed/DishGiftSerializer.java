@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DishGift with two fields, icon at index 0 and background at index 1. Both are
  * declared non-optional.
  */
-public final class DishGiftSerializer implements GenericSerializer {
+public final class DishGiftSerializer implements GeneratedSerializer {
     public static final DishGiftSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new DishGiftSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.DishGift", ((GenericSerializer)instance), 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixPayload.DishGift", ((GeneratedSerializer)instance), 2);
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.addElement("background", false);
-        descriptor = ((SerialDescriptorApi)generatedDescriptor);
+        descriptor = ((SerialDescriptor)generatedDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ColoredIconSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The loop runs until decodeElementIndex returns -1, so fields may arrive in any order.
         int decoding = 1;
-        ElementDecoder elementDecoder = decoder.beginStructure(DishGiftSerializer.descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(DishGiftSerializer.descriptor);
         elementDecoder.getClass();
         int mask = 0;
         ColoredIcon2 icon = null;
@@ -60,23 +68,23 @@ public final class DishGiftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DishGiftSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DishGift dishGift = (DishGift)value;
-        ProtoWriter2 writer = encoder.beginNested(DishGiftSerializer.descriptor);
+        CompositeEncoder writer = encoder.beginStructure(DishGiftSerializer.descriptor);
         // Fields are written in descriptor order, index 0 then 1, matching what deserialize
         // expects.
-        writer.writeMessageField(DishGiftSerializer.descriptor, 0, ColoredIconSerializer2.INSTANCE, dishGift.icon);
-        writer.writeMessageField(DishGiftSerializer.descriptor, 1, ColorBackgroundSerializer2.INSTANCE, dishGift.background);
-        writer.flush();
+        writer.encodeSerializableElement(DishGiftSerializer.descriptor, 0, ColoredIconSerializer2.INSTANCE, dishGift.icon);
+        writer.encodeSerializableElement(DishGiftSerializer.descriptor, 1, ColorBackgroundSerializer2.INSTANCE, dishGift.background);
+        writer.endStructure(DishGiftSerializer.descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

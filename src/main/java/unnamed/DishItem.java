@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$LegalInfo$Item$Type;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class DishItem {
     public static final SerializerHolder45 Companion = new SerializerHolder45();
     public static final KSerializer2[] childSerializers;

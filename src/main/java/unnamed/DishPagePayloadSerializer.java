@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DishPayload. Element indices 0 to 6 follow the descriptor order.
  * childSerializers, the decode switch and the write sequence must all use those same indices.
  */
-public final class DishPagePayloadSerializer implements GenericSerializer {
+public final class DishPagePayloadSerializer implements GeneratedSerializer {
     public static final DishPagePayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
@@ -16,7 +24,7 @@ public final class DishPagePayloadSerializer implements GenericSerializer {
         INSTANCE = instance;
         // The order of the addElement calls fixes each field's index, so id is 0 and link is 6.
         // The count of 7 must equal the number of elements added.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Page.DishPagePayload", instance, 7);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("picture", false);
@@ -29,21 +37,21 @@ public final class DishPagePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array position must equal the element index. Elements 4 to 6 go through
         // unwrapSerializer. Elements 0, 1 and 3 use the plain string serializer, and 2 uses the
         // price serializer.
-        ContentSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer publicIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer linkSerializer = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
-        return new ContentSerializer[]{stringSerializer, stringSerializer, PlaceV2ItemPriceSerializer.INSTANCE, stringSerializer, parentCategoryIdSerializer, publicIdSerializer, linkSerializer};
+        KSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer publicIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer linkSerializer = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
+        return new KSerializer[]{stringSerializer, stringSerializer, PlaceV2ItemPriceSerializer.INSTANCE, stringSerializer, parentCategoryIdSerializer, publicIdSerializer, linkSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DishPagePayloadSerializer.descriptor;
-        ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DishPagePayloadSerializer.descriptor;
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         decoder1.getClass();
         // Bit n is set when element n is read. For example, if every element is present the mask
         // is 0x7F, and if only id and name are present it is 0x09.
@@ -105,7 +113,7 @@ public final class DishPagePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -113,24 +121,24 @@ public final class DishPagePayloadSerializer implements GenericSerializer {
     public void serialize(Encoder encoder, Object value) {
         // Only DishPayload values are accepted. Any other type fails on this cast.
         DishPayload dishPayload = (DishPayload) value;
-        SerialDescriptorApi descriptor = DishPagePayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DishPagePayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in index order. Elements 4 to 6, the unwrapped ones, use
         // writeMessageRepeated.
-        writer.writeString(descriptor, 0, dishPayload.id);
-        writer.writeString(descriptor, 1, dishPayload.picture);
-        writer.writeMessageField(descriptor, 2, PlaceV2ItemPriceSerializer.INSTANCE, dishPayload.price);
-        writer.writeString(descriptor, 3, dishPayload.name);
+        writer.encodeStringElement(descriptor, 0, dishPayload.id);
+        writer.encodeStringElement(descriptor, 1, dishPayload.picture);
+        writer.encodeSerializableElement(descriptor, 2, PlaceV2ItemPriceSerializer.INSTANCE, dishPayload.price);
+        writer.encodeStringElement(descriptor, 3, dishPayload.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.writeMessageRepeated(descriptor, 4, stringSerializer, dishPayload.parentCategoryId);
-        writer.writeMessageRepeated(descriptor, 5, stringSerializer, dishPayload.publicId);
-        writer.writeMessageRepeated(descriptor, 6, DeeplinkSerializer9.INSTANCE, dishPayload.link);
+        writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, dishPayload.parentCategoryId);
+        writer.encodeNullableSerializableElement(descriptor, 5, stringSerializer, dishPayload.publicId);
+        writer.encodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, dishPayload.link);
         // Flushed once, after all seven fields are written.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

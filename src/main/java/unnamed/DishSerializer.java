@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DishPage, a structure with one element, "payload", at index 0.
  */
-public final class DishSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class DishSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final DishSerializer INSTANCE = new DishSerializer();
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         int elementIndex;
         boolean reading = true;
         int count = 0;
@@ -44,27 +52,27 @@ public final class DishSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DishPage self = (DishPage) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The element index must match the addElement order in the static block.
-        output.writeMessageField(serialDesc, 0, DishPagePayloadSerializer.INSTANCE, self.payload);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 0, DishPagePayloadSerializer.INSTANCE, self.payload);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DishPagePayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DishPagePayloadSerializer.INSTANCE};
     }
 
     static {
         // The descriptor holds one element, so its index order must stay in step with deserialize
         // and serialize.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("dish", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("dish", INSTANCE, 1);
         // Registered as not optional.
         serialDesc.addElement("payload", false);
         serialDesc.addClassAnnotation(new DiscriminatorAnnotation2(14));

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DishSerializer2 implements GenericSerializer {
+public final class DishSerializer2 implements GeneratedSerializer {
     public static final DishSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DishSerializer2 dishSerializer = new DishSerializer2();
         INSTANCE = dishSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("dish", dishSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("dish", dishSerializer, 1);
         // The payload is required (false). If it is absent, mask bit 0 stays clear when Dish is
         // built.
         generatedSerialDescriptor.addElement("payload", false);
@@ -18,14 +26,14 @@ public final class DishSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DishCentricCarouselV2ItemSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{DishCentricCarouselV2ItemSerializer.INSTANCE};
     }
 
     @Override
-    public Dish deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+    public Dish deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         beginStructure.getClass();
         DishCentricCarouselV2Item dishCentricCarouselV2Item = null;
         int i = 0;
@@ -51,22 +59,22 @@ public final class DishSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Dish dish = (Dish) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The payload is always written, with no default value to skip.
-        beginStructure.writeSerializableElement(serialDescriptor, 0, DishCentricCarouselV2ItemSerializer.INSTANCE, dish.payload);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, DishCentricCarouselV2ItemSerializer.INSTANCE, dish.payload);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

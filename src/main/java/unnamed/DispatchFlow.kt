@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Bundle
 import android.view.View
 import com.yandex.messaging.domain.folders.FolderFiltersCollector

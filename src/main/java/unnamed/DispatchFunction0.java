@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -74,7 +75,7 @@ public final class DispatchFunction0
                     LifecycleHost host = (StatefulScreen) this.wrapped;
                     // Each invoke adds another observer, so one call per host is expected.
                     host.getLifecycle().addObserver(new LifecycleObserverAdapter(host, 0));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     ViewModelLookupResult lookup = ViewModelLookup.create((ViewModelStoreHolder) this.wrapped, new DefaultViewModelFactory(1), 4);
@@ -108,7 +109,7 @@ public final class DispatchFunction0
                 }
                 case 22: {
                     ((SavePresetActionDialog) ((ChatInputBrick) this.wrapped).dialog).goBack();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     // True only if the provider method returns exactly WindowExtensions and is
@@ -160,7 +161,7 @@ public final class DispatchFunction0
                 case 12: {
                     RetailSearchPlaceProductsCarouselEpoxyModel epoxyModel = (RetailSearchPlaceProductsCarouselEpoxyModel) this.wrapped;
                     epoxyModel.onHeaderClicked.invoke(epoxyModel.model);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     RetailSearchInteractor interactor = (RetailSearchInteractor) this.wrapped;
@@ -170,7 +171,7 @@ public final class DispatchFunction0
                 }
                 case 10: {
                     ((RetailHomeFlexViewModel) this.wrapped).loadingGate.send(HomeRefreshEvent.INSTANCE);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     // 90dp converted to pixels for the current activity density.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 import android.text.TextWatcher
 import androidx.compose.animation.core.AnimationSpec
@@ -11,7 +12,7 @@ import com.sysatia.screens.modal.SpoilerOnboardingBottomSheet
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView
 import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import ru.yandex.eats.common.utils.view_utils.getAllViews
 import ru.yandex.eats.common.utils.view_utils.getScreenY
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import com.sysatia.feature.kyc.internal.screens.photo.KycPhotoFragment
 import com.sysatia.feature.kyc.internal.screens.photov2.KycPhotoV2Fragment
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout
 import kotlin.jvm.internal.Ref
-import ru.mimezo.client.feature.actions.domain.LcActionHandler2
+import ru.mimezo.client.feature.actions.domain.LcActionsManager
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewFragment
 
@@ -229,7 +230,7 @@ class DispatchFunction12(val target: Any?, val selector: Int) : Function1<Any?, 
                 return -delta
             }
             20 -> {
-                val handler = target as LcActionHandler2
+                val handler = target as LcActionsManager
                 // The handler's scope is cancelled first, then every stored action is removed.
                 CoroutineScopes.cancel(handler.coroutineScope as CoroutineContextOwner, null)
                 handler.actionStore.entries.clear()

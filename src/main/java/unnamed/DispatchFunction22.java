@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Adapts two badge-prefix composables to one two-argument callback. Kind 0 renders
  * BadgePrefixLabel and every other kind renders BadgePrefixBadge.
@@ -10,9 +12,9 @@ public final class DispatchFunction22 implements BinaryInvoker {
 
     public final EatsBadgePrefixBaseProperties target;
 
-    public final ModifierCompanion data;
+    public final Modifier data;
 
-    public DispatchFunction22(EatsBadgePrefixBaseProperties target, ModifierCompanion data, int index, int kind) {
+    public DispatchFunction22(EatsBadgePrefixBaseProperties target, Modifier data, int index, int kind) {
         this.kind = kind;
         this.target = target;
         this.data = data;

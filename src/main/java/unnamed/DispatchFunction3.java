@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import io.reactivex.Single;
 import com.yandex.messaging.core.net.entities.FoldersBucket;
 import com.sysatia.core.transfer.utils.InternationalPhoneInputTextWatcher;
 import com.sysatia.widgets.common.TextValue;
@@ -34,7 +37,7 @@ public final class DispatchFunction3 implements Function1 {
         switch (this.mode) {
             case 0:
                 // The plain string is wrapped as annotated text before it is set.
-                AnnotatedText annText = new AnnotatedText(this.argument);
+                AnnotatedString annText = new AnnotatedString(this.argument, java.util.Collections.emptyList());
                 androidx.compose.ui.semantics.f.r((SemanticsSetter) param, annText);
                 return UnitValue.instance;
 

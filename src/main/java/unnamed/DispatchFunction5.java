@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -272,7 +274,7 @@ public final class DispatchFunction5 implements BinaryInvoker {
                     // With exactly one string the search is handed to StringUtils3.indexOf. An
                     // empty collection takes the general path and yields null.
                     if (size == 1) {
-                        String single = (String) CollectionUtils.single((Iterable) strings);
+                        String single = (String) CollectionsKt.single((Iterable) strings);
                         int index = StringUtils3.indexOf(sequence, single, startIndex, false, 4);
                         if (index >= 0) {
                             match = new Pair<>(index, single);

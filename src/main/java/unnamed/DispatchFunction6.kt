@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.facebook.common.internal.ImmutableMap

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.res.ColorStateList;
@@ -150,7 +152,7 @@ public final class DispatchFunction7 implements Function1 {
                 // hasReasons is true only when both the main and the extra reason lists are
                 // non-empty.
                 boolean hasReasons = true;
-                if (((Collection) CollectionUtils.toList(reasonsBrick.mainReasons)).isEmpty() || ((Collection) CollectionUtils.toList(reasonsBrick.extraReasons)).isEmpty()) {
+                if (((Collection) CollectionsKt.toList(reasonsBrick.mainReasons)).isEmpty() || ((Collection) CollectionsKt.toList(reasonsBrick.extraReasons)).isEmpty()) {
                     hasReasons = false;
                 }
                 // A low rating with reasons shows the top views and hides the bottom ones. For

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.animation.AnimatorInflater
 import android.content.Context
 import android.util.Base64
@@ -51,7 +52,7 @@ class DispatchLambda5(
             0 -> {
                 val target = p1 as RenderTarget
                 (receiver as ListRenderer).delegate.render(target, captured as List<*> as Iterable<*>)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             1 -> {
                 val booleanValue = p1 as Boolean
@@ -117,7 +118,7 @@ class DispatchLambda5(
                 // The view model receives the unmasked signature and the raw data. The flag is
                 // true only when a signature is present.
                 fragment.viewModel.onChallengeResult(data, signature, signature != null)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             5 -> {
                 val viewModel = receiver as SelectViewModel
@@ -129,7 +130,7 @@ class DispatchLambda5(
                 val errorState = ErrorState(error)
                 val stateFlow = viewModel.state
                 stateFlow.n(null, errorState)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             6 -> {
                 val sourceUrl = (receiver as LinkSource).url
@@ -165,7 +166,7 @@ class DispatchLambda5(
                 }
                 imageView.stateListAnimator =
                     AnimatorInflater.loadStateListAnimator(context, AnimatorIds.sysatia_click_scale_animator)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             9 -> {
                 // A null product is logged as the text "null".
@@ -174,7 +175,7 @@ class DispatchLambda5(
                     "particleColor=" + (receiver as SpoilerParamDto).particleColor + " product=" +
                         (captured as String?), 4
                 )
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             10 -> {
                 val holder = receiver as JobHolder
@@ -183,7 +184,7 @@ class DispatchLambda5(
                 if (holder.currentJob === (captured as TrackedJob?)) {
                     holder.currentJob = null
                 }
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             11 -> {
                 // Packs both rounded values into one long, the first in the high half
@@ -260,13 +261,13 @@ class DispatchLambda5(
                     val clickHandler = captured as DayClickHandler
                     dayView.setOnClickListener(CalendarClickLambda(clickHandler, cell, dayView, 8))
                 }
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             16 -> {
                 // The int is read from the state when this callback runs, not when it was created.
                 val value: Int = (captured as IntStateHolder).state.intValue
                 (receiver as Function1<Any?, Any?>).invoke(value)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             17 -> {
                 val cache = receiver as CacheStore
@@ -276,7 +277,7 @@ class DispatchLambda5(
                 synchronized(cache) {
                     editor.detach()
                 }
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             18 -> {
                 val viewModel = receiver as StatusScreenViewModel
@@ -308,7 +309,7 @@ class DispatchLambda5(
                 // found. The per-branch logs build their own site, and only the final failure log
                 // reassigns this one.
                 var callSite: CallSite = CallSite.EMPTY
-                val done = UnitResult.INSTANCE
+                val done = Unit.INSTANCE
                 val container = captured as ViewGroup
                 val logger = engine.logger
                 val applied: Boolean
@@ -626,7 +627,7 @@ class DispatchLambda5(
                 }
                 (captured as Function1<Any?, Any?>).invoke(module)
                 config.serializersModule = module.c()
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             22 -> {
                 val result = (p1 as ResultHolder).value as DocumentLoadResult
@@ -637,7 +638,7 @@ class DispatchLambda5(
                     val event = DocumentLoadFailedEvent(query, error)
                     (receiver as EventBus).post(event)
                 }
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             23 -> {
                 val velocity = (p1 as PackedVelocity).value
@@ -652,14 +653,14 @@ class DispatchLambda5(
                     (if (orientation == Orientation.Vertical) scaled and 0xffffffffL else scaled shr 32).toInt()
                 )
                 (receiver as ScrollDispatcher).dispatch(delta)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             24 -> {
                 val booleanValue = p1 as Boolean
                 val key = (captured as ToggleSetting).key
                 val value = ToggleValue(booleanValue)
                 (receiver as ToggleCallback).invoke(key, value)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             25 -> {
                 val scope = p1 as DrawingScope
@@ -674,7 +675,7 @@ class DispatchLambda5(
                     val stroke = StrokeStyle(width, 0.0f, 1, 0, null, 26)
                     OutlineDrawing.drawOutline(scope, outline, captured as BorderBrush, 0.0f, stroke, 52)
                 }
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             26 -> {
                 val scope = p1 as DrawingScope
@@ -685,7 +686,7 @@ class DispatchLambda5(
                 val width = scope.toPx(2)
                 val stroke = StrokeStyle(width, 0.0f, 1, 0, null, 26)
                 OutlineDrawing.drawOutline(scope, shape, receiver as BorderBrush, 0.0f, stroke, 52)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
             27 -> {
                 val button = captured as AlertButton
@@ -695,8 +696,8 @@ class DispatchLambda5(
             28 -> {
                 val button = captured as ru.yandex.eats.ui.alert.AlertButton
                 val view = p1 as View
-                ru.yandex.eats.ui.alert.EatsDesignAlertDialog.onButtonClick(
-                    receiver as ru.yandex.eats.ui.alert.EatsDesignAlertDialog,
+                ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog.onButtonClick(
+                    receiver as ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog,
                     button, view
                 )
             }
@@ -705,7 +706,7 @@ class DispatchLambda5(
                 val checked = p1 as Boolean
                 val actionType: EatsInformerPromoV3ToggleActionType = (captured as PromoToggle).actionType
                 (receiver as ToggleCallback).invoke(actionType, checked)
-                UnitResult.INSTANCE
+                Unit.INSTANCE
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.split_screen_impl.presentation.view.SplitScreenComposables;
 
 /**
@@ -9,12 +12,12 @@ import ru.yandex.eats.split_screen_impl.presentation.view.SplitScreenComposables
 public final class DispatchLambda6 implements BinaryInvoker {
     public final int variant;
     public final String link;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
 
     /**
      * The first int argument is ignored. Only the second one selects the variant.
      */
-    public DispatchLambda6(int i, int i2, ModifierCompanion Modifier, String str) {
+    public DispatchLambda6(int i, int i2, Modifier Modifier, String str) {
         this.variant = i2;
         this.link = str;
         this.modifier = Modifier;
@@ -22,8 +25,8 @@ public final class DispatchLambda6 implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        // The first argument must be a UiComposer. The second argument is ignored.
-        UiComposer composer = (UiComposer) obj;
+        // The first argument must be a Composer. The second argument is ignored.
+        Composer composer = (Composer) obj;
         // Variants 0 to 10 select fixed targets. Any other value renders Stopwatch, so the
         // numbering must stay in step with the construction sites.
         switch (this.variant) {

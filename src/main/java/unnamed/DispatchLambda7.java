@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -255,12 +267,12 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     HorizontalOrVerticalArrangement spacingStart = SpacingArrangements.spacingStart;
-                    ComposeScrollState verticalCenter = RootChecks.verticalCenter;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    ScrollState verticalCenter = RootChecks.verticalCenter;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacingStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, weight);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -394,13 +406,13 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    ComposeScrollState verticalCenter = RootChecks.verticalCenter;
+                    ScrollState verticalCenter = RootChecks.verticalCenter;
                     HorizontalArrangement alignStart = SpacingArrangements.alignStart;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(alignStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, weight);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -431,10 +443,10 @@ public final class DispatchLambda7 implements BinaryInvoker {
                         ComposePreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier columnModifier = EatsComposablesKt.weight(new FloatFlagState(1.0F, true), 1, (float) 11.5);
-                    ComposeDivider horizontalStart = RootChecks.horizontalStart;
+                    Horizontal horizontalStart = RootChecks.horizontalStart;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.alignEnd, horizontalStart, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap columnCompositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap columnCompositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -519,7 +531,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     // non-null courier meeting points.
                     ResourceUtils.renderDetails(hasPhoneNumberInput, hasLeaveAtTheDoor,
                             (checkoutAddressDetailsWidgetModel != null ? checkoutAddressDetailsWidgetModel.addressCourierMeetingPoints : null) != null,
-                            ModifierUtils.weight(ModifierCompanion.instance, 1.0F), composerImpl, 3072, 0);
+                            ModifierUtils.weight(Modifier.Companion, 1.0F), composerImpl, 3072, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -543,7 +555,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    Modifier weight = ModifierUtils.weight(ModifierCompanion.instance, 1.0F);
+                    Modifier weight = ModifierUtils.weight(Modifier.Companion, 1.0F);
                     CheckoutBenefitsUi.PromocodeItem((CheckoutBenefitsPromocodeModel) this.receiver, weight, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -556,13 +568,13 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
-                    ComposeScrollState composeScrollState = RootChecks.verticalCenter;
+                    ScrollState composeScrollState = RootChecks.verticalCenter;
                     float spacing = 8;
                     SpacedAlignedArrangement lv = SpacingArrangements.spacedBy(spacing);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lv, composeScrollState, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -595,7 +607,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     FloatFlagState rowWeight = new FloatFlagState(rowWeightValue, true);
                     RowMeasurePolicy innerRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap innerCompositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap innerCompositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, rowWeight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -737,7 +749,7 @@ public final class DispatchLambda7 implements BinaryInvoker {
                     // composition, so each lambda is created once and then reused. Swapping the
                     // two blocks would swap the stored lambdas.
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+                    Object empty = DefaultsHolder2.CACHE;
                     if (rememberedValue == empty) {
                         rememberedValue = new CaseDispatchFunction(24);
                         composerImpl.updateRememberedValue(rememberedValue);
@@ -764,11 +776,11 @@ public final class DispatchLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     HorizontalOrVerticalArrangement spacingStart = SpacingArrangements.spacingStart;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), EatsUtils.createTweenSpec(300, 0, null, 6), 2);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacingStart, RootChecks.horizontalStart, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;

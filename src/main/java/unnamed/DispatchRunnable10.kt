@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.util.Log
 import android.view.View
 import androidx.activity.ComponentDialog
@@ -21,7 +22,7 @@ import com.sysatia.feature.dashboard.internal.ui.dashboard.DashboardFragment
 import java.io.IOException
 import kotlin.jvm.internal.Ref
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.DivKitBottomDialogWithButtonsFragment
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 /**
  * Runs one of several actions chosen by selector, with target cast to the type that branch needs.
@@ -61,10 +62,10 @@ class DispatchRunnable10(val target: Any?, val selector: Int) : Runnable {
                 handler.post(PairDispatchRunnable(17, requester, error))
             }
             2 -> CommonBottomSheetDialog.runDeferredAction(target as CommonBottomSheetDialog)
-            3 -> ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog.runDeferredUpdate(
-                target as ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+            3 -> ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog.runDeferredUpdate(
+                target as ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
             )
-            4 -> ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog.applyDeferredBehaviorState(
+            4 -> ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog.applyDeferredBehaviorState(
                 target as BottomSheetBehavior<*>
             )
             5 -> ComponentDialog.b(target as ComponentDialog)

@@ -163,7 +163,7 @@ class DispatchRunnable4(val target: Any, val kind: Int) : Runnable {
                 Pair("hostName", reporter.hostName),
                 Pair("authState", reporter.authStateProvider.read(AuthStateSelector(18)))
             )
-            for (element in ArrayUtils.asIterable(pairs)) {
+            for (element in pairs.asIterable()) {
                 val pair = element as Pair<*, *>
                 map[pair.first] = pair.second
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.media.metrics.NetworkEvent;
 import android.media.metrics.PlaybackErrorEvent;
 import android.media.metrics.PlaybackMetrics;
@@ -114,7 +116,7 @@ public final class DispatchRunnable5 implements Runnable {
                 if (chats != null) {
                     // Chats not found locally, or without a history interactor, are skipped. A
                     // null chats array skips the loop but still reschedules.
-                    for (OnlyTimestampsChatHistoryResponse chat : (List<OnlyTimestampsChatHistoryResponse>) ArrayUtils.asList(
+                    for (OnlyTimestampsChatHistoryResponse chat : (List<OnlyTimestampsChatHistoryResponse>) ArraysKt.asList(
                             chats)) {
                         ActionContext chatScope = lightRequestController.dependencies.chats.find(chat.chatId);
                         if (chatScope != null) {

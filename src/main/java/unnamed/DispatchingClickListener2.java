@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Handler;
@@ -242,7 +244,7 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                 ArrayList customReasons = feedbackHolder.customReasons;
                 // Custom reasons are appended after the standard ones, so the dialog lists
                 // standard reasons first.
-                ArrayList reasons = CollectionUtils.plus(feedbackHolder.reasons, customReasons);
+                ArrayList reasons = CollectionsKt.plus(feedbackHolder.reasons, customReasons);
                 // Selections from both sets are merged into a LinkedHashSet, which drops
                 // duplicates and keeps insertion order.
                 LinkedHashSet selectedReasons = AndroidVersions.plus(feedbackHolder.selectedReasons, feedbackHolder.customSelectedReasons);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.net.Uri
 
 import androidx.compose.ui.tooling.PreviewActivity
@@ -55,7 +56,7 @@ class DispatchingFunction(
                         vm.paymentMethods = ArrayList(methods)
                         // A single method is selected directly instead of showing the list.
                         if (vm.paymentMethods.size == 1) {
-                            vm.onMethodSelected(CollectionUtils.first(vm.paymentMethods) as PaymentMethod, false)
+                            vm.onMethodSelected(vm.paymentMethods.first() as PaymentMethod, false)
                         } else {
                             vm.showPaymentMethods()
                         }

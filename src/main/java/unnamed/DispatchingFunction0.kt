@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.graphics.LinearGradient
 import android.graphics.Shader
@@ -189,7 +190,7 @@ class DispatchingFunction0(
             val frame = captured0 as LocationInfo2?
             frame?.let { self.setOffset(self.indexOf(it) - self.startIndex) }
             val h = FileUtils2.collectFrames(self, null, self.startIndex, null)
-            val lastDroppedPreviousFrame = CollectionUtils.lastOrNull(h)?.from
+            val lastDroppedPreviousFrame = h.lastOrNull()?.from
             val frameBeforeWithoutLatest =
                 (captured2 as EvalMonitor).framesBefore(lastDroppedPreviousFrame)
             // Example: earlier frames [a, b] and a last collected frame from X give [a, b'] + h,
@@ -199,13 +200,13 @@ class DispatchingFunction0(
                     frameBeforeWithoutLatest
                 } else {
                     // Replace the last earlier frame with a copy that carries lastDroppedPreviousFrame
-                    val frameBefore = CollectionUtils.last(frameBeforeWithoutLatest)
+                    val frameBefore = frameBeforeWithoutLatest.last()
                     val latestFrameWithInjectedFrom =
                         ComposeStackTraceFrame(frameBefore.index, frameBefore.location, lastDroppedPreviousFrame)
-                    val dropLatestFrameFromPreviousBatch = CollectionUtils.dropLast(frameBeforeWithoutLatest, 1)
-                    CollectionUtils.plus(dropLatestFrameFromPreviousBatch, listOf(latestFrameWithInjectedFrom))
+                    val dropLatestFrameFromPreviousBatch = frameBeforeWithoutLatest.dropLast(1)
+                    dropLatestFrameFromPreviousBatch.plus(listOf(latestFrameWithInjectedFrom))
                 }
-            PayloadCheckHolder(CollectionUtils.plus(frames, h))
+            PayloadCheckHolder(frames.plus(h))
         }
         9 -> {
             val event = captured0 as NewBindFragmentHost

@@ -17,6 +17,7 @@ import ru.yandex.eats.catalog_screen.headers.ui.HeaderView;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.help_nearby.impl.presentation.HelpNearbyFragment;
 import ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Each kind casts obj to its own type, so an argument of the wrong type for the kind throws
@@ -118,13 +119,13 @@ public final class DispatchingFunction12 implements Function1 {
             case 16:
                 String str2 = (String) obj;
                 // Kinds 16 to 18 ignore the string and always return their fallback serializer.
-                return (ExtendedDeserializer) UnknownGoals.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownGoals.INSTANCE.serializer();
             case 17:
                 String str3 = (String) obj;
-                return (ExtendedDeserializer) UnknownDivKitWidgetType.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownDivKitWidgetType.INSTANCE.serializer();
             case 18:
                 String str4 = (String) obj;
-                return (ExtendedDeserializer) UnknownHomeItem.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownHomeItem.INSTANCE.serializer();
             case 19:
                 // Logs the throwable under the tag "GoalsHomeViewModel".
                 UiHelpers5.logErrorOptional(Logger5.INSTANCE, "GoalsHomeViewModel", (Throwable) obj, null, 4);

@@ -33,7 +33,7 @@ import renderer.LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambd
 import renderer.LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$4;
 import renderer.LazyVerticalGridRendererKt$RenderLazyVerticalGrid$lambda$8$lambda$7$lambda$6$$inlined$items$default$5;
 
-import ru.mimezo.client.feature.actions.domain.LcActionHandler2;
+import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionHandler;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LcInteractionHandler;
 import ru.mimezo.client.feature.ugc_user_collections.collection.presentation.mapper.LcUgcUserCollectionPresentationMapper;
@@ -53,6 +53,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map.pin.PinController;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 that stands in for many unrelated callbacks. caseIndex picks the branch invoke
@@ -154,7 +155,7 @@ public final class DispatchingFunction13 implements Function1 {
             }
             case 3: {
                 Throwable th = (Throwable) p1;
-                LcActionHandler2 lcActionHandler2 = (LcActionHandler2) obj2;
+                LcActionsManager lcActionHandler2 = (LcActionsManager) obj2;
                 Logger3 logger = Logger5.logger;
                 // String.valueOf keeps a null throwable printable as "null".
                 String valueOf = String.valueOf(th);
@@ -501,8 +502,8 @@ public final class DispatchingFunction13 implements Function1 {
                 ud9 descriptorBuilder = (ud9) p1;
                 // The descriptor gets "key" before "value", and that order sets their element
                 // indices.
-                ud9.b(descriptorBuilder, "key", ((ContentSerializer) obj2).getDescriptor(), 12);
-                ud9.b(descriptorBuilder, "value", ((ContentSerializer) obj).getDescriptor(), 12);
+                ud9.b(descriptorBuilder, "key", ((KSerializer) obj2).getDescriptor(), 12);
+                ud9.b(descriptorBuilder, "value", ((KSerializer) obj).getDescriptor(), 12);
                 return UnitValue.instance;
             }
             case 24: {

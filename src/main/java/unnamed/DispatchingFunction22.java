@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.compose.ui.Modifier;
 
 import flex.rtm.velocity.VelocityTimingListener;
@@ -29,7 +31,7 @@ public final class DispatchingFunction22 implements BinaryInvoker {
     public final Object label;
     public final Object extra;
 
-    public DispatchingFunction22(long startTime, long endTime, String target, Function1 source, Function1 label, ModifierCompanion extra, int changed) {
+    public DispatchingFunction22(long startTime, long endTime, String target, Function1 source, Function1 label, Modifier extra, int changed) {
         this.kind = 0;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -50,7 +52,7 @@ public final class DispatchingFunction22 implements BinaryInvoker {
     }
 
     /**
-     * The caller supplies kind. Kind 4 needs extra to be a Lazy2 yielding a Map. Kinds 0 to 5 have
+     * The caller supplies kind. Kind 4 needs extra to be a Lazy yielding a Map. Kinds 0 to 5 have
      * their own case. Any other kind reaches default, which needs extra to be a DecodedBody and
      * source a VelocityTimingListener.
      */
@@ -84,7 +86,7 @@ public final class DispatchingFunction22 implements BinaryInvoker {
         this.extra = extra;
     }
 
-    public DispatchingFunction22(Function0 target, ModifierCompanion extra, SurfaceShape source, long startTime, long endTime, SurfaceBorder label, int changed) {
+    public DispatchingFunction22(Function0 target, Modifier extra, SurfaceShape source, long startTime, long endTime, SurfaceBorder label, int changed) {
         this.kind = 2;
         this.target = target;
         this.extra = extra;
@@ -116,7 +118,7 @@ public final class DispatchingFunction22 implements BinaryInvoker {
                 builder.putAll(endParams);
                 // Map.get gives null when the lazily built map has no pageToken entry, and that
                 // null is passed to resolvePage.
-                String pageToken = (String) ((Map) ((Lazy2) this.extra).getValue()).get("pageToken");
+                String pageToken = (String) ((Map) ((Lazy) this.extra).getValue()).get("pageToken");
                 builder.put("page", String.valueOf(IconOverlay.resolvePage(velocityTimingListener.sectionInfo, (String) this.target, pageToken)));
                 reporterState.reportEnd((String) this.target, this.startTime, this.endTime, (String) this.label, "renderingDocument", builder.i());
                 return UnitValue.instance;
@@ -135,7 +137,7 @@ public final class DispatchingFunction22 implements BinaryInvoker {
                 ((Integer) p2).getClass();
                 int updatedChanged = MiscUtils2.interleaveBits(7);
                 long endTime = this.endTime;
-                androidx.compose.material.g.a((Function0) this.target, (ModifierCompanion) this.extra, (SurfaceShape) this.source, this.startTime, endTime, (SurfaceBorder) this.label, composer, updatedChanged);
+                androidx.compose.material.g.a((Function0) this.target, (Modifier) this.extra, (SurfaceShape) this.source, this.startTime, endTime, (SurfaceBorder) this.label, composer, updatedChanged);
                 return UnitValue.instance;
             }
             case 1: {
@@ -163,7 +165,7 @@ public final class DispatchingFunction22 implements BinaryInvoker {
                 ComposerScope composer = (ComposerScope) p1;
                 ((Integer) p2).getClass();
                 int updatedChanged = MiscUtils2.interleaveBits(1);
-                CustomTipsComposables.TipsInputField(this.startTime, this.endTime, (String) this.target, (Function1) this.source, (Function1) this.label, (ModifierCompanion) this.extra, composer, updatedChanged);
+                CustomTipsComposables.TipsInputField(this.startTime, this.endTime, (String) this.target, (Function1) this.source, (Function1) this.label, (Modifier) this.extra, composer, updatedChanged);
                 return UnitValue.instance;
             }
             // Reached by every kind other than 0 to 5.

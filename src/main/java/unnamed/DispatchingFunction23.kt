@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.graphics.Outline
 import android.view.LayoutInflater
 import android.view.Menu
@@ -52,7 +53,7 @@ class DispatchingFunction23(
             1 -> {
                 p0 as PlaceDetailsViewHolder?
                 p1 as Int
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             2 -> return PickupMiniSnippetView.isViewInScreenBounds(
                 p0 as IntArray,
@@ -67,12 +68,12 @@ class DispatchingFunction23(
                 p0 as BadgeDetails?
                 p1 as Int
                 BadgeDefaults.DEFAULT_STATE
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             5 -> {
                 p0 as Long
                 p1 as Boolean
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
 
             6 -> {
@@ -114,7 +115,7 @@ class DispatchingFunction23(
                 p1 as Int
                 // The incoming Int is ignored, and a fixed value is passed on instead.
                 SpinnerComposables.loadingSpinner(p0, ChangedFlags.orInvalidated(1))
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             11 -> {
                 val menu = p0 as Menu
@@ -125,13 +126,13 @@ class DispatchingFunction23(
                 p0 as ComposeContext
                 p1 as Int
                 PreviewComposables.Preview(p0, ChangedFlags.orInvalidated(1))
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             13 -> {
                 p0 as ComposeContext
                 p1 as Int
                 PromocodeComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(7))
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             14 -> {
                 val position = p0 as Int
@@ -178,24 +179,24 @@ class DispatchingFunction23(
                 p0 as ComposeContext
                 p1 as Int
                 LoadingSpinnerComposables.LoadingSpinner(p0, ChangedFlags.orInvalidated(1))
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             20 -> {
                 p0 as ComposeContext
                 p1 as Int
                 LoadingIndicatorComposables.LoadingIndicator(p0, ChangedFlags.orInvalidated(1))
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             21 -> {
                 val index = p0 as Int
                 val selected = p1 as Boolean
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             22 -> {
                 p0 as ComposeContext
                 p1 as Int
                 RecipientPhoneComposables.PerOrderText(p0, ChangedFlags.orInvalidated(1))
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             23 -> {
                 val oldState = p0 as Triple<*, *, *>
@@ -220,7 +221,7 @@ class DispatchingFunction23(
             26 -> {
                 val controller = p0 as BottomSheetState5?
                 val analyticsName = p1 as RetailScreenAnalyticsFrom?
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             27 -> {
                 val composer = p0 as ComposeContext
@@ -231,7 +232,7 @@ class DispatchingFunction23(
                 val composerImpl = composer as ComposeContextImpl
                 if (composerImpl.shouldExecute(changed and 1, forceCompose)) {
                     val scrollState = ScrollModifiers.rememberScroll(composerImpl)
-                    val modifierCompanion = ModifierCompanion.INSTANCE
+                    val modifierCompanion = Modifier
                     val scroll = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, 14)
                     val transitionState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                         RootChecks.defaultAlignment, composerImpl,
@@ -278,17 +279,17 @@ class DispatchingFunction23(
                     // it was.
                     composerImpl.skipToGroupEnd()
                 }
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             28 -> {
                 val oldNotificationSettingsList = p0 as List<*>?
                 val newNotificationSettingsList = p1 as List<*>?
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
             else -> {
                 val index = p0 as Int
                 val favoriteId = p1 as String?
-                return UnitResult.VALUE
+                return Unit.VALUE
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
+import kotlin.Unit
 import android.content.Context
 import android.view.LayoutInflater
 import java.util.ArrayList
@@ -8,6 +10,8 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import kotlin.text.Regex
 import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
 
 /**
  * One Function1 shared by many unrelated lambdas; selector picks the branch. Every selector above
@@ -58,17 +62,17 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             }
             6 -> {
                 val builder = value as kotlinx.serialization.modules.a
-                val polymorphicBuilder = TaggedHolder4(hz50.a(Action8::class.java))
+                val polymorphicBuilder = TaggedHolder4(Reflection.getOrCreateKotlinClass(Action8::class.java))
                 polymorphicBuilder.subclass(
-                    hz50.a(ExistsCondition::class.java),
+                    Reflection.getOrCreateKotlinClass(ExistsCondition::class.java),
                     ExistsCondition.serializer()
                 )
                 polymorphicBuilder.subclass(
-                    hz50.a(EmptyDivContent::class.java),
+                    Reflection.getOrCreateKotlinClass(EmptyDivContent::class.java),
                     EmptyDivContent.serializer()
                 )
                 polymorphicBuilder.subclass(
-                    hz50.a(UnknownObject4::class.java),
+                    Reflection.getOrCreateKotlinClass(UnknownObject4::class.java),
                     UnknownObject4.serializer()
                 )
                 // The fallback is this class with selector 7. It ignores its argument and always
@@ -78,7 +82,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 return Unit
             }
             7 -> {
-                return UnknownObject4.serializer() as ExtendedDeserializer
+                return UnknownObject4.serializer() as DeserializationStrategy
             }
             8 -> {
                 val error = value as Throwable
@@ -98,7 +102,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             10 -> {
                 val builder = value as kotlinx.serialization.modules.a
                 builder.f(
-                    hz50.a(Feedback::class.java),
+                    Reflection.getOrCreateKotlinClass(Feedback::class.java),
                     DefaultPolymorphicSerializers(1)
                 )
                 return Unit
@@ -162,10 +166,10 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             }
             21 -> {
                 val builder = value as kotlinx.serialization.modules.a
-                val baseClass = hz50.a(AddressListItem::class.java)
+                val baseClass = Reflection.getOrCreateKotlinClass(AddressListItem::class.java)
                 val pairs = ArrayList<Any?>()
                 val iterator = TextFactory.addAndIterate(
-                    hz50.a(AddressCell::class.java),
+                    Reflection.getOrCreateKotlinClass(AddressCell::class.java),
                     AddressCell.serializer(),
                     pairs
                 )
@@ -176,7 +180,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                     builder.i(
                         baseClass,
                         pair.first as CombinedProvider,
-                        pair.second as ContentSerializer<*>,
+                        pair.second as KSerializer<*>,
                         false
                     )
                 }
@@ -206,7 +210,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             26 -> {
                 val builder = value as kotlinx.serialization.modules.a
                 builder.f(
-                    hz50.a(AddressSuggestClickAction::class.java),
+                    Reflection.getOrCreateKotlinClass(AddressSuggestClickAction::class.java),
                     FlexibleSerializer(15)
                 )
                 return Unit
@@ -214,7 +218,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             27 -> {
                 val builder = value as kotlinx.serialization.modules.a
                 builder.f(
-                    hz50.a(AddressScreenAction::class.java),
+                    Reflection.getOrCreateKotlinClass(AddressScreenAction::class.java),
                     FlexibleSerializer(16)
                 )
                 return Unit

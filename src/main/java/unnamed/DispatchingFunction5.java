@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -203,7 +205,7 @@ public final class DispatchingFunction5
         return UnitValue.instance;
       case 28: {
         // The config is resolved from the lazy on each invocation, not at construction.
-        ProxyConfig value = (ProxyConfig)((Lazy2)((ConfigSourceHolder)target).configLazy).getValue();
+        ProxyConfig value = (ProxyConfig)((Lazy)((ConfigSourceHolder)target).configLazy).getValue();
         return new MobProxiesDns((CronRepository)callback, value);
       }
     }

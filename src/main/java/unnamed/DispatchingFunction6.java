@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.view.View;
 
 import com.yandex.messaging.ChatRequest;
@@ -303,8 +304,8 @@ public final class DispatchingFunction6 implements Function1 {
             }
             default: {
                 int index = ((Integer) obj).intValue();
-                q7a0 serialDescriptor = (q7a0) this.target;
-                return serialDescriptor.f(index) + ": " + serialDescriptor.d(index).h();
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;
+                return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).h();
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -70,8 +74,8 @@ public final class DispatchingFunction8 implements Function1 {
                 return FuturePaymentsFragment.handleUri((FuturePaymentsFragment) owner, (Uri) argument);
             case 1:
                 List values = (List) argument;
-                List leading = CollectionUtils.dropLast(values);
-                Object lastValue = CollectionUtils.last(values);
+                List leading = CollectionsKt.dropLast(values);
+                Object lastValue = CollectionsKt.last(values);
                 ((PairConsumer) owner).invoke(leading, lastValue);
                 return result;
             case 2:
@@ -112,7 +116,7 @@ public final class DispatchingFunction8 implements Function1 {
                 do {
                     expectedState = startupRef.getValue();
                     ErrorModel2 currentModel = (ErrorModel2) expectedState;
-                } while (!startupRef.l(expectedState, (ErrorState26) ((Lazy2) viewModel.lazyValue).getValue()));
+                } while (!startupRef.l(expectedState, (ErrorState26) ((Lazy) viewModel.lazyValue).getValue()));
                 ViewUtils5.logError(Logger5.instance, "GoalsHomeViewModel", throwable, null, 4);
                 return result;
             case 7:
@@ -183,7 +187,7 @@ public final class DispatchingFunction8 implements Function1 {
                         arrayList.add(item);
                     }
                 }
-                String linesString = CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62);
+                String linesString = CollectionsKt.joinToString(arrayList, "\n", null, null, null, 62);
                 ClockSource clock = DefaultHolders.defaultClock;
                 Logger6.debug((Logger6) owner, clock, linesString);
                 return result;

@@ -1,5 +1,12 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ComposerImpl
+
+import kotlin.Unit
+import androidx.compose.runtime.Composer
+
 import android.graphics.Canvas
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource

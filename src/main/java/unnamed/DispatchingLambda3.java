@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -312,7 +314,7 @@ public final class DispatchingLambda3 implements Function1 {
             }
 
             Placeable placeable = (Placeable) this.secondary;
-            BoundingRect cursorRect = Item5.computeAnchorBounds(scope, modifier.cursorOffset, modifier.transformedText, layoutResult, rtl, placeable.alignedX);
+            Rect cursorRect = Item5.computeAnchorBounds(scope, modifier.cursorOffset, modifier.transformedText, layoutResult, rtl, placeable.alignedX);
             // The scroller must be updated before its offset is read for placement, or the content
             // would lag one layout behind.
             modifier.scrollerPosition.updateLayout(Orientation.Horizontal, cursorRect, this.index, placeable.alignedX);

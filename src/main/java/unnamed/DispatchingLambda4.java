@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Draws the badge prefix for variant 0 and the badge variant for any other value.
  */
 public final class DispatchingLambda4 implements ComposableLambda2 {
     public final int variant;
     public final EatsBadgeModel model;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
 
-    public DispatchingLambda4(EatsBadgeModel model, ModifierCompanion modifier, int i, int variant) {
+    public DispatchingLambda4(EatsBadgeModel model, Modifier modifier, int i, int variant) {
         this.variant = variant;
         this.model = model;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto$HorizontalRuleDto;
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto$VerticalRuleDto;
 
@@ -12,10 +15,10 @@ import kotlin.LazyThreadSafetyMode;
  * Display rules value object with seven fields. The deserializing constructor requires all seven
  * to be present.
  */
-@Serializable2
+@Serializable
 public final class DisplayRulesDto {
     public static final ValueSerializerHolder8 Companion = new ValueSerializerHolder8();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List backgroundColorSettings;
     public final ShapeSettingsDto backgroundShapeSettings;
     public final IndentDto indent;
@@ -29,7 +32,7 @@ public final class DisplayRulesDto {
         // Slots follow constructor order. Slots 0, 2 and 3 (indent, shape settings, opacity) are
         // null. Slots 1, 4, 5 and 6 are lazy. With PUBLICATION mode, concurrent first access may
         // build a serializer more than once, but only one value is published.
-        childSerializers = new Lazy2[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(29)), null, null, kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(0)), kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(1)), kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(2))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(29)), null, null, kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(0)), kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(1)), kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(2))};
     }
 
     public DisplayRulesDto(int i, IndentDto indentDto, List list, ShapeSettingsDto shapeSettingsDto, Integer num, DisplayRulesDto$HorizontalRuleDto displayRulesDto$HorizontalRuleDto, DisplayRulesDto$VerticalRuleDto displayRulesDto$VerticalRuleDto, ConfigSource3 configSource3) {

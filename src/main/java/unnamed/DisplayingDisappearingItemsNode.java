@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import java.util.ArrayList;
 
 /**
  * Draws each animated item's graphics layer at the item's offset, then the node's own content on
  * top of those items.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements ContentDrawingNode {
+public final class DisplayingDisappearingItemsNode extends Node implements ContentDrawingNode {
     public androidx.compose.foundation.lazy.layout.d animator;
 
     @Override

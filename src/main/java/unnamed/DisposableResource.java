@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-method hook for releasing whatever an implementation holds.
  */

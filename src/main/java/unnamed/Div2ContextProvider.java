@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
@@ -57,7 +59,7 @@ public final class Div2ContextProvider implements Div2ContextFactory {
         CustomAdapterConfiguration customAdapterConfig = divData.build().customAdapter;
         List customAdapters = customAdapterConfig == null ? null : Collections.singletonList(customAdapterConfig);
         // For example, one configured adapter and two fallbacks give a three-adapter list.
-        ArrayList updatedCustomAdapters = CollectionUtils.plus(
+        ArrayList updatedCustomAdapters = CollectionsKt.plus(
                 (Iterable) (customAdapters == null ? EmptyList.INSTANCE : customAdapters), this.fallbackList);
         // The shared builder is mutated in place, so contexts built later from this role start
         // from these settings.

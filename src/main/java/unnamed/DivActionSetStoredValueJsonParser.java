@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivActionSetStoredValue$Scope;
 
@@ -36,8 +38,8 @@ public final class DivActionSetStoredValueJsonParser implements JsonEntityParser
         // Scope strings are turned into DivActionSetStoredValue$Scope values through FROM_STRING.
         Expression scope = AppUtils5.readEnumExpression(context, template.c, value, "scope", scopeType, FROM_STRING);
 
-        Lazy2 jfPartialMapLazy = this.template.E9;
-        Lazy2 jfMapLazy = this.template.C9;
+        Lazy jfPartialMapLazy = this.template.E9;
+        Lazy jfMapLazy = this.template.C9;
         // The value entry is parsed through two lazies held on the div template, so they resolve
         // only when reached.
         com.yandex.div2.jf storedValue = (com.yandex.div2.jf) AppUtils5.readTemplateValue(context, template.d, value, "value", jfPartialMapLazy, jfMapLazy);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAnimationDirection;
 import com.yandex.div2.DivAnimationInterpolator;
@@ -34,8 +36,8 @@ public final class DivAnimationJsonParser4 implements JsonParser {
     public final com.yandex.div2.x3 parseAnimation(ParsingContext parsingContext, com.yandex.div2.z3 animatorTemplate, JSONObject json) {
         AccessibilityValue accessibilityValue = animatorTemplate.a;
         com.yandex.div2.hg component = this.template;
-        Lazy2 actionsLazy = component.v1;
-        Lazy2 actionTemplatesLazy = component.t1;
+        Lazy actionsLazy = component.v1;
+        Lazy actionTemplatesLazy = component.t1;
         // Cancel and end actions are resolved through the same pair of holders.
         List cancelActions = AppUtils5.resolveList(parsingContext, accessibilityValue, json, "cancel_actions", actionsLazy, actionTemplatesLazy);
         EnumTypeHelper directionTypeHelper = com.yandex.div2.y3.e;
@@ -51,7 +53,7 @@ public final class DivAnimationJsonParser4 implements JsonParser {
         NumberValidator durationValidator = com.yandex.div2.y3.g;
         // Duration has no fallback constant and goes through its own validator.
         Expression duration = AppUtils5.resolveValidatedExpression(parsingContext, animatorTemplate.c, json, "duration", valueType, function12, durationValidator);
-        Lazy2 endActionsLazy = component.v1;
+        Lazy endActionsLazy = component.v1;
         List endActions = AppUtils5.resolveList(parsingContext, animatorTemplate.d, json, "end_actions", endActionsLazy, actionTemplatesLazy);
         ExpressionValueType expressionValueType = ResourceConstants.EXPRESSION_VALUE_TYPE;
         Function1 function13 = com.yandex.div.internal.parser.c.b;
@@ -68,8 +70,8 @@ public final class DivAnimationJsonParser4 implements JsonParser {
         if (interpolator == null) {
             interpolator = constantExpression2;
         }
-        Lazy2 repeatCountLazy = component.G2;
-        Lazy2 repeatCountTemplateLazy = component.E2;
+        Lazy repeatCountLazy = component.G2;
+        Lazy repeatCountTemplateLazy = component.E2;
         com.yandex.div2.h4 repeatCount = (com.yandex.div2.h4) AppUtils5.resolveObject(parsingContext, animatorTemplate.h, json, "repeat_count", repeatCountLazy, repeatCountTemplateLazy);
         // A missing repeat_count is replaced by a fixed value, so it is never null here.
         if (repeatCount == null) {

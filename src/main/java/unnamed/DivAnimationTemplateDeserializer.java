@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAnimationDirection;
 import com.yandex.div2.DivAnimationInterpolator;
@@ -27,9 +29,9 @@ public final class DivAnimationTemplateDeserializer implements JsonEntityParser2
         AccessibilityValue cancelActionsRef = data.a;
         com.yandex.div2.hg template = this.template;
 
-        Lazy2 actionsValidator = template.v1;
+        Lazy actionsValidator = template.v1;
 
-        Lazy2 actionsReader = template.t1;
+        Lazy actionsReader = template.t1;
 
         // cancel_actions and end_actions are read with the same reader and the same validator from
         // the template.
@@ -54,7 +56,7 @@ public final class DivAnimationTemplateDeserializer implements JsonEntityParser2
         // here.
         Expression duration = AppUtils5.resolveValidatedExpression(context, data.c, object, "duration", durationValidator, durationParser, durationRangeValidator);
 
-        Lazy2 endActionsValidator = template.v1;
+        Lazy endActionsValidator = template.v1;
 
         List endActions = AppUtils5.getOptionalItemList(context, data.d, object, "end_actions", endActionsValidator, actionsReader);
 
@@ -81,9 +83,9 @@ public final class DivAnimationTemplateDeserializer implements JsonEntityParser2
         Expression interpolatorValue = AppUtils5.resolveOptionalExpression(context, data.g, object, "interpolator", interpolatorValidator, interpolatorParser, defaultInterpolator);
         Expression interpolator = interpolatorValue == null ? defaultInterpolator : interpolatorValue;
 
-        Lazy2 repeatCountReader = template.G2;
+        Lazy repeatCountReader = template.G2;
 
-        Lazy2 repeatCountValidator = template.E2;
+        Lazy repeatCountValidator = template.E2;
 
         com.yandex.div2.h4 repeatCountValue = (com.yandex.div2.h4) AppUtils5.resolveOptionalObject(context, data.h, object, "repeat_count", repeatCountReader, repeatCountValidator);
         com.yandex.div2.h4 repeatCount = repeatCountValue == null ? com.yandex.div2.r8.c : repeatCountValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,7 +12,7 @@ public final class DivBindingContext {
 	public final EventChannelHolder divConfig;
 	public final CallbackHolder7 divViewState;
 	public final com.yandex.div.core.expression.variables.a variables;
-	public final Lazy2 variableProvider;
+	public final Lazy variableProvider;
 
 	public DivBindingContext(Context context, FragmentActivity activity, EventChannelHolder divConfig, CallbackHolder7 divViewState) {
 		super();

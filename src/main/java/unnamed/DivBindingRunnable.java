@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.Div2View$setDataWithStatesAsync$$inlined$runOnBindingThread$1$1;
 
@@ -43,7 +45,7 @@ public final class DivBindingRunnable implements Runnable {
             ArrayList pending = binding.e;
             // Copied before clearing so the posted task keeps these entries while the shared list
             // starts empty.
-            List pendingCopy = CollectionUtils.toList(pending);
+            List pendingCopy = CollectionsKt.toList(pending);
             pending.clear();
             pair = new Pair(result, pendingCopy);
          } finally {

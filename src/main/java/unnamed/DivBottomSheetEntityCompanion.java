@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DivBottomSheetEntityCompanion {
     /**
      * Returns the shared TrackingGameCourierLevelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TrackingGameCourierLevelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAccessibility;
 import com.yandex.div2.DivAlignmentHorizontal;
@@ -82,7 +84,7 @@ public final class DivCustomJsonCodec implements JsonEntityParser, JsonEntityWri
         List extensions = androidx.datastore.preferences.protobuf.o.U(scope, json, "extensions", templates.j3);
         DivFocus divFocus = (DivFocus) androidx.datastore.preferences.protobuf.o.S(scope, json, "focus", templates.K3);
         List functions = androidx.datastore.preferences.protobuf.o.U(scope, json, "functions", templates.T3);
-        Lazy2 sizeParser = templates.o7;
+        Lazy sizeParser = templates.o7;
         DivSize height = (DivSize) androidx.datastore.preferences.protobuf.o.S(scope, json, "height", sizeParser);
         // An absent height takes m4.b and an absent width takes m4.d, so neither size is null in
         // the result.
@@ -94,7 +96,7 @@ public final class DivCustomJsonCodec implements JsonEntityParser, JsonEntityWri
         DivLayoutProvider layoutProvider = (DivLayoutProvider) androidx.datastore.preferences.protobuf.o.S(scope, json, "layout_provider", templates.X4);
         // margins and paddings share one parser. The two appearance transitions and both
         // visibility-action fields also share theirs.
-        Lazy2 insetsParser = templates.g3;
+        Lazy insetsParser = templates.g3;
         DivEdgeInsets margins = (DivEdgeInsets) androidx.datastore.preferences.protobuf.o.S(scope, json, "margins", insetsParser);
         DivEdgeInsets paddings = (DivEdgeInsets) androidx.datastore.preferences.protobuf.o.S(scope, json, "paddings", insetsParser);
         Expression reuseId = com.yandex.div.internal.parser.a.e(scope, json, "reuse_id", ResourceConstants.stringType, asIs, typeDispatcher, null);
@@ -104,7 +106,7 @@ public final class DivCustomJsonCodec implements JsonEntityParser, JsonEntityWri
         DivTransform transform = (DivTransform) androidx.datastore.preferences.protobuf.o.S(scope, json, "transform", templates.n9);
         List transformations = androidx.datastore.preferences.protobuf.o.U(scope, json, "transformations", templates.q9);
         DivChangeTransition transitionChange = (DivChangeTransition) androidx.datastore.preferences.protobuf.o.S(scope, json, "transition_change", templates.d2);
-        Lazy2 appearanceParser = templates.I1;
+        Lazy appearanceParser = templates.I1;
         DivAppearanceTransition transitionIn = (DivAppearanceTransition) androidx.datastore.preferences.protobuf.o.S(scope, json, "transition_in", appearanceParser);
         DivAppearanceTransition transitionOut = (DivAppearanceTransition) androidx.datastore.preferences.protobuf.o.S(scope, json, "transition_out", appearanceParser);
         // Each string is mapped through FROM_STRING, and the list as a whole is checked by m4.k.
@@ -117,7 +119,7 @@ public final class DivCustomJsonCodec implements JsonEntityParser, JsonEntityWri
         Expression visibilityOrNull = com.yandex.div.internal.parser.a.e(scope, json, "visibility", visibilityTypeGuard, visibilityFromString, typeDispatcher, visibilityDefault);
         // Same fallback as alpha, so visibility is never null in the result.
         Expression visibility = visibilityOrNull != null ? visibilityOrNull : visibilityDefault;
-        Lazy2 visibilityActionParser = templates.R9;
+        Lazy visibilityActionParser = templates.R9;
         DivVisibilityAction visibilityAction = (DivVisibilityAction) androidx.datastore.preferences.protobuf.o.S(scope, json, "visibility_action", visibilityActionParser);
         List visibilityActions = androidx.datastore.preferences.protobuf.o.U(scope, json, "visibility_actions", visibilityActionParser);
         DivSize width = (DivSize) androidx.datastore.preferences.protobuf.o.S(scope, json, "width", sizeParser);

@@ -5,16 +5,17 @@ import android.view.View;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.customview.DivCustomActionHandlerImpl;
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.expression.BduiExpressionResolverImpl;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Subclasses create the view and bind its actions. lazyId is built once per instance from the
  * default JSON codec.
  */
 public abstract class DivCustomViewAdapter {
-    public final ContentSerializer environment;
+    public final KSerializer environment;
     public final LazyIdHolder lazyId;
 
-    public DivCustomViewAdapter(ContentSerializer contentSerializer) {
+    public DivCustomViewAdapter(KSerializer contentSerializer) {
         this.environment = contentSerializer;
         this.lazyId = TimerUtils.buildJson(JsonCodec.DEFAULT_JSON, new MultiCaseFunction2(17));
     }

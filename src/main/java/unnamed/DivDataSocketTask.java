@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.logging.Severity;
 import com.yandex.div2.DivData;
@@ -64,7 +66,7 @@ public final class DivDataSocketTask implements Runnable {
                             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(socket.getInputStream()));
                             ArrayList lines = new ArrayList();
                             MiscUtils.forEachLine(bufferedReader, new LineCollector(lines, 8));
-                            result = CollectionUtils.joinToString(lines, "", null, null, null, 62);
+                            result = CollectionsKt.joinToString(lines, "", null, null, null, 62);
                             bufferedReader.close();
                         } finally {
                             // The socket is closed on both success and failure, which also

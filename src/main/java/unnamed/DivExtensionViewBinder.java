@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.animation.AnimatorInflater;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -48,24 +50,24 @@ public final class DivExtensionViewBinder
         if (div instanceof com.yandex.div2.u6) {
             com.yandex.div2.u6 typedDiv = (com.yandex.div2.u6) div;
             list = typedDiv.d;
-            return CollectionUtils.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.w : list));
         } else if (div instanceof com.yandex.div2.rd) {
             com.yandex.div2.rd typedDiv = (com.yandex.div2.rd) div;
             list = typedDiv.d;
-            return CollectionUtils.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.w : list));
         } else if (div instanceof com.yandex.div2.x6) {
             com.yandex.div2.x6 typedDiv = (com.yandex.div2.x6) div;
             list = typedDiv.d;
-            return CollectionUtils.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.w : list));
         } else if (!(div instanceof com.yandex.div2.b4)) {
             return EmptyList.w;
         } else {
             com.yandex.div2.b4 typedDiv = (com.yandex.div2.b4) div;
             list = typedDiv.d;
-            return CollectionUtils.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
+            return CollectionsKt.plus((Iterable) ListUtils.listOfNonNull(typedDiv.b),
                     (Collection) (list == null ? EmptyList.w : list));
         }
     }

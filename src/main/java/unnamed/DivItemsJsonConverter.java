@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 /**
@@ -27,7 +29,7 @@ public final class DivItemsJsonConverter implements JsonSerializer, JsonSerializ
         com.yandex.div2.k9 value = (com.yandex.div2.k9) obj;
         JSONObject json = new JSONObject();
         androidx.datastore.preferences.protobuf.o.e0(parsingContext, json, "id", value.a);
-        Lazy2 itemsSerializer = parentTemplate.X9;
+        Lazy itemsSerializer = parentTemplate.X9;
         androidx.datastore.preferences.protobuf.o.h0(parsingContext, json, "items", value.b, itemsSerializer);
         return json;
     }

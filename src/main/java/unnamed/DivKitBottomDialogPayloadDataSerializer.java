@@ -1,40 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes and decodes DivKitBottomDialogPayloadData with title at index 0 and buttons at index 1.
  */
-public final class DivKitBottomDialogPayloadDataSerializer implements GenericSerializer {
+public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedSerializer {
 
     public static final DivKitBottomDialogPayloadDataSerializer INSTANCE = new DivKitBottomDialogPayloadDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DivKitBottomDialogPayloadData data = (DivKitBottomDialogPayloadData) value;
-        SerialDescriptorApi descriptor = DivKitBottomDialogPayloadDataSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DivKitBottomDialogPayloadDataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider72 companion = DivKitBottomDialogPayloadData.Companion;
         // Indices 0 and 1 must match the order of the addElement calls in the static block.
-        writer.writeMessageRepeated(descriptor, 0, StringValueSerializer.instance, data.title);
+        writer.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.instance, data.title);
         // The buttons serializer comes from slot 1 of the data class's lazy array, the same slot
         // used by deserialize and childSerializers.
-        writer.writeMessageField(descriptor, 1, (ContentSerializer) DivKitBottomDialogPayloadData.serializers[1].getValue(), data.buttons);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) DivKitBottomDialogPayloadData.serializers[1].getValue(), data.buttons);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DivKitBottomDialogPayloadDataSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DivKitBottomDialogPayloadDataSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
         String title = null;
         boolean decoding = true;
@@ -70,20 +78,20 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) lazySerializers[1].getValue()};
     }
 
     static {
         // The serial name and element count 2 define this descriptor. Both elements are registered
         // as non-optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.DivKitBottomDialogPayloadData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.DivKitBottomDialogPayloadData", INSTANCE, 2);
         generated.addElement("title", false);
         generated.addElement("buttons", false);
         descriptor = generated;

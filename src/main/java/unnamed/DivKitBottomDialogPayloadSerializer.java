@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an object with one required element, "payload", at index 0.
  */
-public final class DivKitBottomDialogPayloadSerializer implements GenericSerializer {
+public final class DivKitBottomDialogPayloadSerializer implements GeneratedSerializer {
     public static final DivKitBottomDialogPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DivKitBottomDialogPayloadSerializer divKitBottomDialogPayloadSerializer = new DivKitBottomDialogPayloadSerializer();
         INSTANCE = divKitBottomDialogPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.DivKitBottomDialogPayload", divKitBottomDialogPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.DivKitBottomDialogPayload", divKitBottomDialogPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DivKitBottomDialogPayloadDataSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DivKitBottomDialogPayloadDataSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         DivKitBottomDialogPayloadData payload = null;
         int seen = 0;
         boolean decoding = true;
@@ -52,22 +61,22 @@ public final class DivKitBottomDialogPayloadSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         DivKitBottomDialogPayload value = (DivKitBottomDialogPayload) o;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 called = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder called = encoder.beginStructure(serialDescriptorApi);
         // Field 0 is written on every call, whatever value.payload holds.
-        called.writeMessageField(serialDescriptorApi, 0, DivKitBottomDialogPayloadDataSerializer.INSTANCE, value.payload);
-        called.flush();
+        called.encodeSerializableElement(serialDescriptorApi, 0, DivKitBottomDialogPayloadDataSerializer.INSTANCE, value.payload);
+        called.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.DEFAULT;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single accessor for the DivKitEventsApi that implementers supply.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DivKitLayoutConstructorPayload implements LayoutPayload, IndexedItemFactory {
     public static final DivKitLayoutConstructorPayloadCompanion Companion;
     public final String divjson;

@@ -1,43 +1,51 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with exactly one element, the string "divjson", at index 0.
  */
-public final class DivKitLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class DivKitLayoutConstructorPayloadSerializer implements GeneratedSerializer {
     public static final DivKitLayoutConstructorPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DivKitLayoutConstructorPayloadSerializer serializer = new DivKitLayoutConstructorPayloadSerializer();
         INSTANCE = serializer;
         // The element count of 1 must match the single index that deserialize and serialize use.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.DivKitLayoutConstructorPayload", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.DivKitLayoutConstructorPayload", serializer, 1);
         // false marks divjson as not optional.
         generatedDescriptor.addElement("divjson", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DivKitLayoutConstructorPayloadSerializer.descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = DivKitLayoutConstructorPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = DivKitLayoutConstructorPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
         java.lang.String divjson = null;
         boolean reading = true;
         int seenMask = 0;
@@ -60,11 +68,11 @@ public final class DivKitLayoutConstructorPayloadSerializer implements GenericSe
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DivKitLayoutConstructorPayload divKitLayoutConstructorPayload = (DivKitLayoutConstructorPayload) value;
-        SerialDescriptorApi descriptor = DivKitLayoutConstructorPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, divKitLayoutConstructorPayload.divjson);
-        writer.flush();
+        SerialDescriptor descriptor = DivKitLayoutConstructorPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, divKitLayoutConstructorPayload.divjson);
+        writer.endStructure(descriptor);
     }
 }

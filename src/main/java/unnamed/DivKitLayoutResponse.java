@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DivKitLayoutResponse {
    public static final GuidelinesSerializerCompanion Companion = new GuidelinesSerializerCompanion();
    public final String divJson;

@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DivKitWidgetCommonDataSerializer implements GenericSerializer {
+public final class DivKitWidgetCommonDataSerializer implements GeneratedSerializer {
     public static final DivKitWidgetCommonDataSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DivKitWidgetCommonDataSerializer divKitWidgetCommonDataSerializer = new DivKitWidgetCommonDataSerializer();
         instance = divKitWidgetCommonDataSerializer;
         // Both elements are required strings. Their indices, divjson 0 and id 1, must match the
         // decode branches and the serialize writes.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.home_screen.data.models.DivKitWidgetCommonData", divKitWidgetCommonDataSerializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.home_screen.data.models.DivKitWidgetCommonData", divKitWidgetCommonDataSerializer, 2);
         desc.addElement("divjson", false);
         desc.addElement("id", false);
         descriptor = desc;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One string serializer per element, in index order.
-        return new ContentSerializer[]{bqc0.a, bqc0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = DivKitWidgetCommonDataSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = DivKitWidgetCommonDataSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String id = null;
         String divjson = null;
         // seenMask records which fields arrived, with bit 0 for divjson and bit 1 for id. Only id
@@ -60,22 +69,22 @@ public final class DivKitWidgetCommonDataSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return DivKitWidgetCommonDataSerializer.descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         StringPair5 data = (StringPair5) value;
-        SerialDescriptorApi desc = DivKitWidgetCommonDataSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
-        writer.writeString(desc, 0, data.divJson);
-        writer.writeString(desc, 1, data.id);
-        writer.flush();
+        SerialDescriptor desc = DivKitWidgetCommonDataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, data.divJson);
+        writer.encodeStringElement(desc, 1, data.id);
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,30 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a structure with a single required element, "common_data", at index 0.
  */
-public final class DivKitWidgetSerializer implements GenericSerializer
+public final class DivKitWidgetSerializer implements GeneratedSerializer
 {
     public static final DivKitWidgetSerializer INSTANCE = new DivKitWidgetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.home_screen.data.models.DivKitWidget", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.home_screen.data.models.DivKitWidget", INSTANCE, 1);
         generatedDescriptor.addElement("common_data", false);
         descriptor = generatedDescriptor;
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { DivKitWidgetCommonDataSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { DivKitWidgetCommonDataSerializer.INSTANCE };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = DivKitWidgetSerializer.descriptor;
-        final ElementDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = DivKitWidgetSerializer.descriptor;
+        final CompositeDecoder decoder = decoder2.beginStructure(descriptor);
         StringPair5 value = null;
         int i = 1;
         int seen = 0;
@@ -50,22 +57,22 @@ public final class DivKitWidgetSerializer implements GenericSerializer
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DivKitWidgetSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final CompositeEncoder encoder, final Object o) {
         final TransferConfigWrapper transferConfigWrapper = (TransferConfigWrapper)o;
-        final SerialDescriptorApi descriptor = DivKitWidgetSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = DivKitWidgetSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // common_data is written unconditionally, even when commonData is null.
         writer.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, transferConfigWrapper.commonData);
         writer.endStructure();
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

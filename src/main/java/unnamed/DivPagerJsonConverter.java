@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAccessibility;
 import com.yandex.div2.DivAlignmentHorizontal;
@@ -214,15 +216,15 @@ public final class DivPagerJsonConverter implements JsonSerializer,
         com.yandex.div.internal.parser.a.g(cfg, json, "alpha", data.d);
 
         List animators = data.e;
-        Lazy2 animatorsSerializer = components.C1;
+        Lazy animatorsSerializer = components.C1;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "animators", animators, animatorsSerializer);
 
         List background = data.f;
-        Lazy2 backgroundSerializer = components.O1;
+        Lazy backgroundSerializer = components.O1;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "background", background, backgroundSerializer);
 
         DivBorder border = data.g;
-        Lazy2 borderSerializer = components.U1;
+        Lazy borderSerializer = components.U1;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "border", border, borderSerializer);
 
         com.yandex.div.internal.parser.a.g(cfg, json, "column_span", data.h);
@@ -233,52 +235,52 @@ public final class DivPagerJsonConverter implements JsonSerializer,
         com.yandex.div.internal.parser.a.g(cfg, json, "default_item", data.j);
 
         List disappearActions = data.k;
-        Lazy2 disappearSerializer = components.X2;
+        Lazy disappearSerializer = components.X2;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "disappear_actions", disappearActions, disappearSerializer);
 
         List extensions = data.l;
-        Lazy2 extSerializer = components.j3;
+        Lazy extSerializer = components.j3;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "extensions", extensions, extSerializer);
 
         DivFocus focus = data.m;
-        Lazy2 focusSerializer = components.K3;
+        Lazy focusSerializer = components.K3;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "focus", focus, focusSerializer);
 
         List functions = data.n;
-        Lazy2 funcSerializer = components.T3;
+        Lazy funcSerializer = components.T3;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "functions", functions, funcSerializer);
 
         DivSize height = data.o;
-        Lazy2 heightSerializer = components.o7;
+        Lazy heightSerializer = components.o7;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "height", height, heightSerializer);
 
         androidx.datastore.preferences.protobuf.o.e0(cfg, json, "id", data.p);
         com.yandex.div.internal.parser.a.g(cfg, json, "infinite_scroll", data.q);
 
         DivCollectionItemBuilder itemBuilder = data.r;
-        Lazy2 itemBuilderSerializer = components.m2;
+        Lazy itemBuilderSerializer = components.m2;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "item_builder", itemBuilder, itemBuilderSerializer);
 
         v5 itemSpacing = data.s;
-        Lazy2 spacingSerializer = components.E3;
+        Lazy spacingSerializer = components.E3;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "item_spacing", itemSpacing, spacingSerializer);
 
         List items = data.t;
-        Lazy2 itemsSerializer = components.X9;
+        Lazy itemsSerializer = components.X9;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "items", items, itemsSerializer);
 
         h9 layoutMode = data.u;
-        Lazy2 lmSerializer = components.H5;
+        Lazy lmSerializer = components.H5;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "layout_mode", layoutMode, lmSerializer);
 
         DivLayoutProvider layoutProvider = data.v;
-        Lazy2 lpSerializer = components.X4;
+        Lazy lpSerializer = components.X4;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "layout_provider", layoutProvider, lpSerializer);
 
         DivEdgeInsets margins = data.w;
         // This serializer is reused for paddings below, matching how resolve parses both margins
         // and paddings with components.g3.
-        Lazy2 insetsSerializer = components.g3;
+        Lazy insetsSerializer = components.g3;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "margins", margins, insetsSerializer);
 
         Function1 converter4 = DivPager$Orientation.TO_STRING;
@@ -288,7 +290,7 @@ public final class DivPagerJsonConverter implements JsonSerializer,
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "paddings", paddings, insetsSerializer);
 
         x8 pageTransformation = data.z;
-        Lazy2 pageTransformationSerializer = components.E5;
+        Lazy pageTransformationSerializer = components.E5;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "page_transformation", pageTransformation, pageTransformationSerializer);
 
         com.yandex.div.internal.parser.a.g(cfg, json, "restrict_parent_scroll", data.A);
@@ -300,29 +302,29 @@ public final class DivPagerJsonConverter implements JsonSerializer,
         com.yandex.div.internal.parser.a.h(cfg, json, "scroll_axis_alignment", data.D, converter3);
 
         List selectedActions = data.E;
-        Lazy2 selActSerializer = components.t1;
+        Lazy selActSerializer = components.t1;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "selected_actions", selectedActions, selActSerializer);
 
         List tooltips = data.F;
-        Lazy2 tooltipSerializer = components.k9;
+        Lazy tooltipSerializer = components.k9;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "tooltips", tooltips, tooltipSerializer);
 
         DivTransform transform = data.G;
-        Lazy2 transformSerializer = components.n9;
+        Lazy transformSerializer = components.n9;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "transform", transform, transformSerializer);
 
         List transformations = data.H;
-        Lazy2 transformationsSerializer = components.q9;
+        Lazy transformationsSerializer = components.q9;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "transformations", transformations, transformationsSerializer);
 
         DivChangeTransition transitionChange = data.I;
-        Lazy2 changeTransitionSerializer = components.d2;
+        Lazy changeTransitionSerializer = components.d2;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "transition_change", transitionChange, changeTransitionSerializer);
 
         DivAppearanceTransition transitionIn = data.J;
         // This serializer is reused for transition_out, matching the shared components.I1 parser
         // in resolve.
-        Lazy2 appearanceTransitionSerializer = components.I1;
+        Lazy appearanceTransitionSerializer = components.I1;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "transition_in", transitionIn, appearanceTransitionSerializer);
 
         DivAppearanceTransition transitionOut = data.K;
@@ -335,11 +337,11 @@ public final class DivPagerJsonConverter implements JsonSerializer,
         androidx.datastore.preferences.protobuf.o.e0(cfg, json, "type", "pager");
 
         List variableTriggers = data.M;
-        Lazy2 variableTriggersSerializer = components.z9;
+        Lazy variableTriggersSerializer = components.z9;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "variable_triggers", variableTriggers, variableTriggersSerializer);
 
         List variables = data.N;
-        Lazy2 variablesSerializer = components.F9;
+        Lazy variablesSerializer = components.F9;
         androidx.datastore.preferences.protobuf.o.h0(cfg, json, "variables", variables, variablesSerializer);
 
         Function1 visConverter = DivVisibility.TO_STRING;
@@ -347,7 +349,7 @@ public final class DivPagerJsonConverter implements JsonSerializer,
 
         DivVisibilityAction visibilityAction = data.P;
         // This serializer is reused for the visibility_actions list below.
-        Lazy2 visibilityActionSerializer = components.R9;
+        Lazy visibilityActionSerializer = components.R9;
         androidx.datastore.preferences.protobuf.o.f0(cfg, json, "visibility_action", visibilityAction, visibilityActionSerializer);
 
         List visibilityActions = data.Q;

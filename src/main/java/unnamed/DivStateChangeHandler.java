@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.core.state.StateConflictException;
 import com.yandex.div.core.view2.Div2View;
 
@@ -76,7 +78,7 @@ public final class DivStateChangeHandler {
         // Animation stays on only if every apply in the batch asked for it.
         this.animationEnabled = this.animationEnabled && animated;
         this.pendingState = state;
-        CollectionUtils.addAll(hierStateActions, pendingStates);
+        CollectionsKt.addAll(hierStateActions, pendingStates);
         for(com.yandex.div.core.state.b action : (Iterable<com.yandex.div.core.state.b>) hierStateActions) {
             Div2View view = this.divView;
             view.getDiv2Component$div_release().getStateManager().d(view.getDivTag().a, action, animated);

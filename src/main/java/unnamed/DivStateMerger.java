@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +35,7 @@ public abstract class DivStateMerger {
         // Collected entities, if any, are combined with the existing list, using an empty list in
         // place of a null one. With none collected, the existing list is kept as it is, even when
         // null.
-        com.yandex.div2.p4 newBlock = divDataState == null ? null : new com.yandex.div2.p4(null, divData1.b, divDataState, divData1.d, divData1.e, divData1.f, divData1.g, !entities.isEmpty() ? CollectionUtils.plus(entities, divData1.h == null ? EmptyList.INSTANCE : divData1.h) : divData1.h, 1);
+        com.yandex.div2.p4 newBlock = divDataState == null ? null : new com.yandex.div2.p4(null, divData1.b, divDataState, divData1.d, divData1.e, divData1.f, divData1.g, !entities.isEmpty() ? CollectionsKt.plus(entities, divData1.h == null ? EmptyList.INSTANCE : divData1.h) : divData1.h, 1);
         // A null result from g leaves that unchanged instead of building a partial block.
         if (newBlock == null) return selectionEvent;
         LinkedHashMap mmap = kotlin.collections.a.L(selectionEvent.keyPair.key, selectionEvent1.patchData.source);

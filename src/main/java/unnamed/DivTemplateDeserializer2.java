@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
@@ -25,18 +27,18 @@ public final class DivTemplateDeserializer2 implements JsonEntityParser2 {
         // The result is null when background_color is neither in the JSON nor in the template.
         Expression expression = AppUtils5.getOptionalExpressionOrNull(parsingContext, template.a, jSONObject, "background_color", ResourceConstants.radiusSpecMedium, com.yandex.div.internal.parser.c.b);
         com.yandex.div2.hg templates = this.templates;
-        Lazy2 sizeParser = templates.G3;
-        Lazy2 sizeTemplateParser = templates.E3;
+        Lazy sizeParser = templates.G3;
+        Lazy sizeTemplateParser = templates.E3;
         // corner_radius, item_height and item_width are all read with the same G3/E3 parser pair.
         com.yandex.div2.v5 cornerRadius = (com.yandex.div2.v5) AppUtils5.getOptionalListValue(parsingContext, template.b, jSONObject, "corner_radius", sizeParser, sizeTemplateParser);
         com.yandex.div2.v5 resolvedCornerRadius = cornerRadius == null ? RoundedShapeDefaults.cornerRadius : cornerRadius;
-        Lazy2 itemSizeParser = templates.G3;
+        Lazy itemSizeParser = templates.G3;
         com.yandex.div2.v5 itemHeight = (com.yandex.div2.v5) AppUtils5.getOptionalListValue(parsingContext, template.c, jSONObject, "item_height", itemSizeParser, sizeTemplateParser);
         com.yandex.div2.v5 resolvedItemHeight = itemHeight == null ? RoundedShapeDefaults.itemHeight : itemHeight;
         com.yandex.div2.v5 itemWidth = (com.yandex.div2.v5) AppUtils5.getOptionalListValue(parsingContext, template.d, jSONObject, "item_width", itemSizeParser, sizeTemplateParser);
         com.yandex.div2.v5 resolvedItemWidth = itemWidth == null ? RoundedShapeDefaults.itemWidth : itemWidth;
-        Lazy2 strokeParser = templates.a8;
-        Lazy2 strokeTemplateParser = templates.Y7;
+        Lazy strokeParser = templates.a8;
+        Lazy strokeTemplateParser = templates.Y7;
         // No default exists for stroke, so it is passed on as null when missing.
         com.yandex.div2.qc stroke = (com.yandex.div2.qc) AppUtils5.getOptionalListValue(parsingContext, template.e, jSONObject, "stroke", strokeParser, strokeTemplateParser);
         return new com.yandex.div2.wa(expression, resolvedCornerRadius, resolvedItemHeight, resolvedItemWidth, stroke);

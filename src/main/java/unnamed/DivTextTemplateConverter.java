@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import androidx.datastore.preferences.protobuf.o;
 
 import com.yandex.div.internal.parser.c;

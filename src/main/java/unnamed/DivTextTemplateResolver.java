@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAccessibility;
 import com.yandex.div2.DivAlignmentHorizontal;
@@ -50,11 +52,11 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       com.yandex.div2.hg templates = this.templates;
       // Accessibility has no default, so it stays null when the key is absent.
       DivAccessibility accessibility = (DivAccessibility)AppUtils5.getOptionalListValue(context, accessibilityField, json, "accessibility", templates.J, templates.H);
-      Lazy2 actionResolver = templates.v1;
-      Lazy2 actionParser = templates.t1;
+      Lazy actionResolver = templates.v1;
+      Lazy actionParser = templates.t1;
       com.yandex.div2.f0 action = (com.yandex.div2.f0)AppUtils5.getOptionalListValue(context, template.b, json, "action", actionResolver, actionParser);
-      Lazy2 animationResolver = templates.B1;
-      Lazy2 animationParser = templates.z1;
+      Lazy animationResolver = templates.B1;
+      Lazy animationParser = templates.z1;
       com.yandex.div2.v2 parsedActionAnimation = (com.yandex.div2.v2)AppUtils5.getOptionalListValue(context, template.c, json, "action_animation", animationResolver, animationParser);
       com.yandex.div2.v2 actionAnimation = parsedActionAnimation;
       // Without action_animation, vd.a is used, so the element never gets a null animation.
@@ -92,11 +94,11 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       Function1 anyToBoolean = com.yandex.div.internal.parser.c.f;
       // auto_ellipsize has no default and may stay null.
       Expression autoEllipsize = AppUtils5.getOptionalExpressionOrNull(context, template.i, json, "auto_ellipsize", booleanType, anyToBoolean);
-      Lazy2 backgroundResolver = templates.Q1;
-      Lazy2 backgroundParser = templates.O1;
+      Lazy backgroundResolver = templates.Q1;
+      Lazy backgroundParser = templates.O1;
       List background = AppUtils5.getOptionalItemList(context, template.j, json, "background", backgroundResolver, backgroundParser);
-      Lazy2 borderResolver = templates.W1;
-      Lazy2 borderParser = templates.U1;
+      Lazy borderResolver = templates.W1;
+      Lazy borderParser = templates.U1;
       DivBorder border = (DivBorder)AppUtils5.getOptionalListValue(context, template.k, json, "border", borderResolver, borderParser);
       ExpressionResolver captureFocusDefault = com.yandex.div2.vd.c;
       // booleanType and anyToBoolean are reused for selectable and tighten_width, each with its
@@ -112,18 +114,18 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       SzfValidator columnSpanValidator = com.yandex.div2.vd.C;
       // column_span is checked by vd.C and has no default, so it may be null.
       Expression columnSpan = AppUtils5.getOptionalExpressionNullable(context, template.m, json, "column_span", integerType, numberToInt, columnSpanValidator);
-      Lazy2 disappearActionResolver = templates.Z2;
-      Lazy2 disappearActionParser = templates.X2;
+      Lazy disappearActionResolver = templates.Z2;
+      Lazy disappearActionParser = templates.X2;
       List disappearActions = AppUtils5.getOptionalItemList(context, template.n, json, "disappear_actions", disappearActionResolver, disappearActionParser);
       List doubletapActions = AppUtils5.getOptionalItemList(context, template.o, json, "doubletap_actions", actionResolver, actionParser);
-      Lazy2 ellipsisResolver = templates.Y8;
-      Lazy2 ellipsisParser = templates.W8;
+      Lazy ellipsisResolver = templates.Y8;
+      Lazy ellipsisParser = templates.W8;
       com.yandex.div2.nd ellipsis = (com.yandex.div2.nd)AppUtils5.getOptionalListValue(context, template.p, json, "ellipsis", ellipsisResolver, ellipsisParser);
-      Lazy2 extensionResolver = templates.l3;
-      Lazy2 extensionParser = templates.j3;
+      Lazy extensionResolver = templates.l3;
+      Lazy extensionParser = templates.j3;
       List extensions = AppUtils5.getOptionalItemList(context, template.q, json, "extensions", extensionResolver, extensionParser);
-      Lazy2 focusResolver = templates.M3;
-      Lazy2 focusParser = templates.K3;
+      Lazy focusResolver = templates.M3;
+      Lazy focusParser = templates.K3;
       DivFocus focus = (DivFocus)AppUtils5.getOptionalListValue(context, template.r, json, "focus", focusResolver, focusParser);
       FunctionHandler colorType = ResourceConstants.f;
       Function1 stringToColor = com.yandex.div.internal.parser.c.b;
@@ -163,13 +165,13 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       SzfValidator fontWeightValueValidator = com.yandex.div2.vd.E;
       // font_weight_value is resolved independently of font_weight. Both may be null at once.
       Expression fontWeightValue = AppUtils5.getOptionalExpressionNullable(context, template.z, json, "font_weight_value", integerType, numberToInt, fontWeightValueValidator);
-      Lazy2 functionResolver = templates.V3;
-      Lazy2 functionParser = templates.T3;
+      Lazy functionResolver = templates.V3;
+      Lazy functionParser = templates.T3;
       List functions = AppUtils5.getOptionalItemList(context, template.A, json, "functions", functionResolver, functionParser);
-      Lazy2 sizeResolver = templates.q7;
+      Lazy sizeResolver = templates.q7;
       // height and width share this resolver/parser pair but fall back to different defaults: vd.f
       // for height, vd.q for width.
-      Lazy2 sizeParser = templates.o7;
+      Lazy sizeParser = templates.o7;
       DivSize parsedHeight = (DivSize)AppUtils5.getOptionalListValue(context, template.B, json, "height", sizeResolver, sizeParser);
       DivSize height = parsedHeight;
       if (parsedHeight == null) {
@@ -193,8 +195,8 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       Expression lineHeight = AppUtils5.getOptionalExpressionNullable(context, template.I, json, "line_height", integerType, numberToInt, lineHeightValidator);
       List longtapActions = AppUtils5.getOptionalItemList(context, template.J, json, "longtap_actions", actionResolver, actionParser);
       // margins and paddings share the insets resolver and have no default, so either may be null.
-      Lazy2 insetsResolver = templates.i3;
-      Lazy2 insetsParser = templates.g3;
+      Lazy insetsResolver = templates.i3;
+      Lazy insetsParser = templates.g3;
       DivEdgeInsets margins = (DivEdgeInsets)AppUtils5.getOptionalListValue(context, template.K, json, "margins", insetsResolver, insetsParser);
       MultiRuleValidator maxLinesValidator = com.yandex.div2.vd.G;
       // max_lines, min_hidden_lines and row_span use a MultiRuleValidator, while column_span,
@@ -256,11 +258,11 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
          textColor = textColorDefault;
       }
 
-      Lazy2 textGradientResolver = templates.s8;
-      Lazy2 textGradientParser = templates.q8;
+      Lazy textGradientResolver = templates.s8;
+      Lazy textGradientParser = templates.q8;
       com.yandex.div2.sd textGradient = (com.yandex.div2.sd)AppUtils5.getOptionalListValue(context, template.a0, json, "text_gradient", textGradientResolver, textGradientParser);
-      Lazy2 shadowResolver = templates.e7;
-      Lazy2 shadowParser = templates.c7;
+      Lazy shadowResolver = templates.e7;
+      Lazy shadowParser = templates.c7;
       com.yandex.div2.mb textShadow = (com.yandex.div2.mb)AppUtils5.getOptionalListValue(context, template.b0, json, "text_shadow", shadowResolver, shadowParser);
       ExpressionResolver tightenWidthDefault = com.yandex.div2.vd.m;
       Expression parsedTightenWidth = AppUtils5.getOptionalExpressionWithDefault(context, template.c0, json, "tighten_width", booleanType, anyToBoolean, tightenWidthDefault);
@@ -270,16 +272,16 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       }
 
       List tooltips = AppUtils5.getOptionalItemList(context, template.d0, json, "tooltips", templates.m9, templates.k9);
-      Lazy2 transformResolver = templates.p9;
-      Lazy2 transformParser = templates.n9;
+      Lazy transformResolver = templates.p9;
+      Lazy transformParser = templates.n9;
       DivTransform transform = (DivTransform)AppUtils5.getOptionalListValue(context, template.e0, json, "transform", transformResolver, transformParser);
       List transformations = AppUtils5.getOptionalItemList(context, template.f0, json, "transformations", templates.s9, templates.q9);
-      Lazy2 changeTransitionResolver = templates.f2;
-      Lazy2 changeTransitionParser = templates.d2;
+      Lazy changeTransitionResolver = templates.f2;
+      Lazy changeTransitionParser = templates.d2;
       DivChangeTransition transitionChange = (DivChangeTransition)AppUtils5.getOptionalListValue(context, template.g0, json, "transition_change", changeTransitionResolver, changeTransitionParser);
       // transition_in and transition_out share one resolver/parser pair and have no defaults.
-      Lazy2 appearanceTransitionResolver = templates.K1;
-      Lazy2 appearanceTransitionParser = templates.I1;
+      Lazy appearanceTransitionResolver = templates.K1;
+      Lazy appearanceTransitionParser = templates.I1;
       DivAppearanceTransition transitionIn = (DivAppearanceTransition)AppUtils5.getOptionalListValue(context, template.h0, json, "transition_in", appearanceTransitionResolver, appearanceTransitionParser);
       DivAppearanceTransition transitionOut = (DivAppearanceTransition)AppUtils5.getOptionalListValue(context, template.i0, json, "transition_out", appearanceTransitionResolver, appearanceTransitionParser);
       Function1 transitionTriggerFromString = DivTransitionTrigger.FROM_STRING;
@@ -306,11 +308,11 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
          underline = underlineDefault;
       }
 
-      Lazy2 variableTriggerResolver = templates.B9;
-      Lazy2 variableTriggerParser = templates.z9;
+      Lazy variableTriggerResolver = templates.B9;
+      Lazy variableTriggerParser = templates.z9;
       List variableTriggers = AppUtils5.getOptionalItemList(context, template.m0, json, "variable_triggers", variableTriggerResolver, variableTriggerParser);
-      Lazy2 variableResolver = templates.H9;
-      Lazy2 variableParser = templates.F9;
+      Lazy variableResolver = templates.H9;
+      Lazy variableParser = templates.F9;
       List variables = AppUtils5.getOptionalItemList(context, template.n0, json, "variables", variableResolver, variableParser);
       SdkHelper visibilityType = com.yandex.div2.vd.A;
       Function1 visibilityFromString = DivVisibility.FROM_STRING;
@@ -322,8 +324,8 @@ public final class DivTextTemplateResolver implements JsonEntityParser2 {
       }
 
       // visibility_action and visibility_actions share one resolver/parser pair.
-      Lazy2 visibilityActionResolver = templates.T9;
-      Lazy2 visibilityActionParser = templates.R9;
+      Lazy visibilityActionResolver = templates.T9;
+      Lazy visibilityActionParser = templates.R9;
       DivVisibilityAction visibilityAction = (DivVisibilityAction)AppUtils5.getOptionalListValue(context, template.p0, json, "visibility_action", visibilityActionResolver, visibilityActionParser);
       List visibilityActions = AppUtils5.getOptionalItemList(context, template.q0, json, "visibility_actions", visibilityActionResolver, visibilityActionParser);
       DivSize parsedWidth = (DivSize)AppUtils5.getOptionalListValue(context, template.r0, json, "width", sizeResolver, sizeParser);

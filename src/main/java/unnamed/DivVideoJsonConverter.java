@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAccessibility;
 import com.yandex.div2.DivAlignmentHorizontal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import com.yandex.div.core.view2.Div2View;
@@ -67,7 +69,7 @@ public final class DivViewBindingTask implements Runnable {
             // The queue is copied and then cleared, so each callback queued during the action is
             // handed on once. Later actions start with an empty queue.
             ArrayList pending = binding.e;
-            List list = CollectionUtils.toList(pending);
+            List list = CollectionsKt.toList(pending);
             pending.clear();
             pair = new Pair<>(UnitValue.INSTANCE, list);
         } catch (Throwable e) {
@@ -115,7 +117,7 @@ public final class DivViewBindingTask implements Runnable {
                 }
             }
             ArrayList pending = binding.e;
-            List list = CollectionUtils.toList(pending);
+            List list = CollectionsKt.toList(pending);
             pending.clear();
             pair = new Pair<>(UnitValue.INSTANCE, list);
         } catch (Throwable e) {
@@ -148,7 +150,7 @@ public final class DivViewBindingTask implements Runnable {
             // pass UnitValue.
             Boolean removed = divView.divDataChangedObservers.remove(null);
             ArrayList pending = binding.e;
-            List list = CollectionUtils.toList(pending);
+            List list = CollectionsKt.toList(pending);
             pending.clear();
             pair = new Pair<>(removed, list);
         } catch (Throwable e) {
@@ -187,7 +189,7 @@ public final class DivViewBindingTask implements Runnable {
                 }
             }
             ArrayList pending = binding.e;
-            List list = CollectionUtils.toList(pending);
+            List list = CollectionsKt.toList(pending);
             pending.clear();
             pair = new Pair<>(UnitValue.INSTANCE, list);
         } catch (Throwable e) {

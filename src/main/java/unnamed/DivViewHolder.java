@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import core.divkit.view.DivViewLayout;

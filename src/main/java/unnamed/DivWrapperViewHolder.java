@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import flex.section.divkit.cache.DivWrapperView;
 
 /**

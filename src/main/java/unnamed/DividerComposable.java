@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class DividerComposable {
@@ -16,8 +18,8 @@ public final class DividerComposable {
     * Restartable composable. dirty packs per-parameter flags: 4 or 2 for the modifier changed or
     * unchanged, 256 or 128 for the color, and 48 always set.
     */
-   public final void Divider(float thickness, int changed, int defaults, long color, UiComposer composer, Modifier modifier) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public final void Divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1498258020);
       // The color counts as changed (256) only when it was passed explicitly (defaults bit 4
       // clear) and differs from the previous value.

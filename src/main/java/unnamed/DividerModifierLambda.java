@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import androidx.compose.foundation.lazy.LazyItemScope;

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class DividerSerializer implements GeneratedSerializer {
     public static final DividerSerializer INSTANCE;
@@ -70,11 +76,11 @@ public final class DividerSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceInfoDividerItemResponse response = (OfflinePlaceInfoDividerItemResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order, each tagged with its index.
-        compositeEncoder.writeGroupField(0, response.height, serialDescriptor);
-        compositeEncoder.writeMessageField(serialDescriptor, 1, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE, response.background);
-        compositeEncoder.flush();
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, response.height);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE, response.background);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DividerSerializerHolder {
     /**
      * Returns the shared CheckoutBottomSheetInfoResponseSerializer.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutBottomSheetInfoResponseSerializer.INSTANCE;
     }
 }

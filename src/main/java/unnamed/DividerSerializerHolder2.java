@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DividerSerializerHolder2 {
     public static final DividerSerializerHolder2 INSTANCE = new DividerSerializerHolder2();
 

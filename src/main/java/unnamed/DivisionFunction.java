@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableExceptionKt;
 import com.yandex.div.evaluable.EvaluableType;
 import com.yandex.div.evaluable.Function;
@@ -29,8 +31,8 @@ public final class DivisionFunction extends Function {
     public final Object evaluate(EvaluationContext context, EvaluableExpression expression, List list) {
         // With exactly two declared arguments, the first and last list entries are the numerator
         // and denominator.
-        double numerator = ((Double)CollectionUtils.first(list)).doubleValue();
-        double denominator = ((Double)CollectionUtils.last(list)).doubleValue();
+        double numerator = ((Double)CollectionsKt.first(list)).doubleValue();
+        double denominator = ((Double)CollectionsKt.last(list)).doubleValue();
         // A zero divisor is reported as an evaluation failure instead of yielding Infinity or NaN.
         // -0.0 == 0 is true, so negative zero is rejected too.
         if (denominator == 0) {

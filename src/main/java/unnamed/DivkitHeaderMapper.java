@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.sysatia.core.common.domain.entities.BottomBarItemId;
@@ -114,7 +116,7 @@ public final class DivkitHeaderMapper implements Mapper {
                 if (refreshableData != null
                         && (educationData = (DivkitHeaderData) refreshableData.data) != null
                         && (educationEntities = educationData.educationEntities) != null
-                        && (educationEntity = (EducationEntity) CollectionUtils.firstOrNull(educationEntities)) != null) {
+                        && (educationEntity = (EducationEntity) CollectionsKt.firstOrNull(educationEntities)) != null) {
                     DivkitPath divkitPath = new DivkitPath(commonState.path);
                     educationV2State = new EducationV2State(divkitPath, educationEntity, false, 48);
                 } else {

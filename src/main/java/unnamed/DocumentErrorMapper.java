@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import core.network.mapi.exception.IssueType;
 import core.network.mapi.exception.MapiClientException;
 

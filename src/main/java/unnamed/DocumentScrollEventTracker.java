@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import android.content.Context;
 
-@Serializable2
+@Serializable
 public final class DocumentScrollEventTracker extends ActionBase4 {
     public static final DocumentScrollEventTrackerCompanion Companion = new DocumentScrollEventTrackerCompanion();
     public final String elementId;

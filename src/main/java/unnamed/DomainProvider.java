@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 
 public final class DomainProvider2 implements Provider9 {
     public final int kind;
@@ -19,23 +19,23 @@ public final class DomainProvider2 implements Provider9 {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                UgcCollectionActions ugcCollectionActions = ((AppComponent3) this.provider).ugcCollectionActions();
+                UgcUserCollectionsManagerImpl ugcCollectionActions = ((AppComponent3) this.provider).ugcCollectionActions();
                 ComponentChecks.requireNonNullComponent(ugcCollectionActions);
                 return ugcCollectionActions;
             case 1:
-                UgcCollectionActions ugcCollectionActionsO4 = ((AppComponent3) this.provider).ugcCollectionActions();
+                UgcUserCollectionsManagerImpl ugcCollectionActionsO4 = ((AppComponent3) this.provider).ugcCollectionActions();
                 ComponentChecks.requireNonNullComponent(ugcCollectionActionsO4);
                 return ugcCollectionActionsO4;
             case 2:
-                UgcCollectionActions ugcCollectionActionsO42 = ((AppComponent3) this.provider).ugcCollectionActions();
+                UgcUserCollectionsManagerImpl ugcCollectionActionsO42 = ((AppComponent3) this.provider).ugcCollectionActions();
                 ComponentChecks.requireNonNullComponent(ugcCollectionActionsO42);
                 return ugcCollectionActionsO42;
             case 3:
-                UgcCollectionActions ugcCollectionActionsO43 = ((AppComponent3) this.provider).ugcCollectionActions();
+                UgcUserCollectionsManagerImpl ugcCollectionActionsO43 = ((AppComponent3) this.provider).ugcCollectionActions();
                 ComponentChecks.requireNonNullComponent(ugcCollectionActionsO43);
                 return ugcCollectionActionsO43;
             default:
-                UgcCollectionActions ugcCollectionActionsO44 = ((AppComponent3) this.provider).ugcCollectionActions();
+                UgcUserCollectionsManagerImpl ugcCollectionActionsO44 = ((AppComponent3) this.provider).ugcCollectionActions();
                 ComponentChecks.requireNonNullComponent(ugcCollectionActionsO44);
                 return ugcCollectionActionsO44;
         }

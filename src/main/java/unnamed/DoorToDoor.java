@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DoorToDoor {
     public static final SerializableCompanion3 Companion = new SerializableCompanion3();
     /**
@@ -12,7 +15,7 @@ public final class DoorToDoor {
      * places gets one built lazily in PUBLICATION mode: concurrent first calls may each build it,
      * and the first result is kept.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(11))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(11))};
     public final DoorToDoorDescription description;
     public final List places;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -62,8 +64,8 @@ public final class DoorToDoorCategoryMapper {
                     Object obj = this.imageSize;
                     // The same lazy size is used for width and height, so the requested image is
                     // square.
-                    str = BlurUtils.buildImageUrl(url, ((Number) ((Lazy2) obj).getValue()).intValue(),
-                            ((Number) ((Lazy2) obj).getValue()).intValue(), false, 24).url;
+                    str = BlurUtils.buildImageUrl(url, ((Number) ((Lazy) obj).getValue()).intValue(),
+                            ((Number) ((Lazy) obj).getValue()).intValue(), false, 24).url;
                 }
             }
             // A missing picture or url gives an empty image url rather than null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class DoorToDoorConfig {
     public static final ConfigSerializerProvider11 Companion = new ConfigSerializerProvider11();

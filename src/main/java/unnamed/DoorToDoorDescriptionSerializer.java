@@ -3,34 +3,42 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes DoorToDoorDescription as two ThemedText elements: title at index 0 and subtitle at
  * index 1.
  */
-public final class DoorToDoorDescriptionSerializer implements GenericSerializer {
+public final class DoorToDoorDescriptionSerializer implements GeneratedSerializer {
     public static final DoorToDoorDescriptionSerializer INSTANCE = new DoorToDoorDescriptionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls fixes the element indices. Swapping them changes which
         // field each index decodes into.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DoorToDoorDescription", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DoorToDoorDescription", INSTANCE, 2);
         qh.addElement("title", false);
         qh.addElement("subtitle", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{themedTextSerializer2, themedTextSerializer2};
+        return new KSerializer[]{themedTextSerializer2, themedTextSerializer2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         ThemedText title = null;
         ThemedText subtitle = null;
         int i = 1;
@@ -57,24 +65,24 @@ public final class DoorToDoorDescriptionSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DoorToDoorDescription doorToDoorDescription = (DoorToDoorDescription) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Both fields are written unconditionally, in index order.
-        writer.writeMessageField(serialDescriptorApi, 0, themedTextSerializer2, doorToDoorDescription.title);
-        writer.writeMessageField(serialDescriptorApi, 1, themedTextSerializer2, doorToDoorDescription.subtitle);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, doorToDoorDescription.title);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, doorToDoorDescription.subtitle);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

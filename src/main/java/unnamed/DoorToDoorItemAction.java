@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
 
 /**
@@ -10,10 +12,10 @@ public final class DoorToDoorItemAction implements BinaryInvoker {
     public final RangeList model;
     public final float offsetX;
     public final float offsetY;
-    public final ModifierCompanion listener;
+    public final Modifier listener;
     public final int flags;
 
-    public DoorToDoorItemAction(RangeList model, float offsetX, float offsetY, ModifierCompanion listener, int flags) {
+    public DoorToDoorItemAction(RangeList model, float offsetX, float offsetY, Modifier listener, int flags) {
         this.model = model;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

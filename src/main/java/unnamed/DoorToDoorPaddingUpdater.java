@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 

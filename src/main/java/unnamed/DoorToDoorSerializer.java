@@ -1,38 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DoorToDoor with two required elements: description at index 0 and places at index
  * 1.
  */
-public final class DoorToDoorSerializer implements GenericSerializer {
+public final class DoorToDoorSerializer implements GeneratedSerializer {
     public static final DoorToDoorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DoorToDoorSerializer doorToDoorSerializer = new DoorToDoorSerializer();
         INSTANCE = doorToDoorSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DoorToDoor", doorToDoorSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.DoorToDoor", doorToDoorSerializer, 2);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("places", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazyValue[] serializers = DoorToDoor.DOOR_SERIALIZERS;
         // The places serializer is read lazily from slot 1 of DOOR_SERIALIZERS, which must stay
         // aligned with element index 1.
-        return new ContentSerializer[]{DoorToDoorDescriptionSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{DoorToDoorDescriptionSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = DoorToDoor.DOOR_SERIALIZERS;
         DoorToDoorDescription doorToDoorDescription = null;
         int iDecodeElementIndex = 1;
@@ -48,7 +57,7 @@ public final class DoorToDoorSerializer implements GenericSerializer {
                     if (iDecodeElementIndex2 != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex2);
                     }
-                    list = (List) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     // Bit mask of elements seen: 1 for description, 2 for places. Both present
                     // gives 3, and the mask is passed to the DoorToDoor constructor.
                     iDecodeOrdinal |= 2;
@@ -66,24 +75,24 @@ public final class DoorToDoorSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         DoorToDoor doorToDoor = (DoorToDoor) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter structureWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureWriter = encoder.beginStructure(serialDescriptorApi);
         DoorToDoorCompanion doorToDoorCompanion = DoorToDoor.Companion;
         // Both fields are always written, in index order, before flush.
-        structureWriter.writeMessageField(serialDescriptorApi, 0, DoorToDoorDescriptionSerializer.INSTANCE, doorToDoor.description);
-        structureWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) DoorToDoor.DOOR_SERIALIZERS[1].getValue(), doorToDoor.places);
-        structureWriter.flush();
+        structureWriter.encodeSerializableElement(serialDescriptorApi, 0, DoorToDoorDescriptionSerializer.INSTANCE, doorToDoor.description);
+        structureWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) DoorToDoor.DOOR_SERIALIZERS[1].getValue(), doorToDoor.places);
+        structureWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +22,7 @@ public abstract class DotsIndicatorKt {
         // the body and skipping it via T().
         int i2 = (composerImpl.f(paginationBarProperties) ? 4 : 2) | i;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             RowLayoutPolicy measurePolicy = RowLayouts.rowLayoutPolicy(SpacingArrangements.alignStart, Alignments.rowVerticalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             LocalValuesMap localValues = composerImpl.l();
@@ -87,7 +91,7 @@ public abstract class DotsIndicatorKt {
             float f = 0;
             // Only dots with z true get end padding. Every dot is 6 by 6, in the accent color at
             // 30% alpha.
-            Modifier j = BackgroundModifiers.clipTo(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, z ? selectedOffset : f, 0.0f, 11), CornerSizes.DEFAULT);
+            Modifier j = BackgroundModifiers.clipTo(EatsComposablesKt.padding(Modifier.Companion, 0.0f, 0.0f, z ? selectedOffset : f, 0.0f, 11), CornerSizes.DEFAULT);
             float f2 = dotSize;
             BoxLayoutKt.Box(BackgroundModifiers.background(ModifierUtils.withWidth(ModifierUtils.withHeight(j, f2), f2), Color2.withAlpha(0.3f, SharedUtils.colors(composerImpl).accentColor()), ShapeDefaults.defaultShape), composerImpl, 0);
         } else {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Adapter that reads and writes a double[] one element at a time through a growable DoubleList.
  */
 public final class DoubleArrayAdapter extends Adapter2 {
   public static final DoubleArrayAdapter DEFAULT = new DoubleArrayAdapter(BondBoxSerialNames.INSTANCE);
-  public DoubleArrayAdapter(ContentSerializer elementAdapter) {
+  public DoubleArrayAdapter(KSerializer elementAdapter) {
     super(elementAdapter);
   }
   @Override
@@ -13,7 +17,7 @@ public final class DoubleArrayAdapter extends Adapter2 {
     return ((double[]) data).length;
   }
   @Override
-  public final void readInto(ElementDecoder reader, int fieldId, Object list) {
+  public final void readInto(CompositeDecoder reader, int fieldId, Object list) {
     // Counter.increment runs before the write, so by then values must have room at index size.
     // Each call appends exactly one element.
     DoubleList list1 = (DoubleList) list;
@@ -38,11 +42,11 @@ public final class DoubleArrayAdapter extends Adapter2 {
     return new double[0];
   }
   @Override
-  public final void writeArray(ProtoWriter2 writer, Object data, int size) {
+  public final void writeArray(CompositeEncoder writer, Object data, int size) {
     double[] value = (double[]) data;
     for (int index = 0; index < size; index++) {
       double element = value[index];
-      writer.writeDouble(descriptor, index, element);
+      writer.encodeDoubleElement(descriptor, index, element);
     }
   }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 
-@Serializable2
+@Serializable
 public final class DoubleBadge implements BadgeContent2 {
 
     public static final SerializerProvider236 Companion = new SerializerProvider236();
@@ -14,7 +17,7 @@ public final class DoubleBadge implements BadgeContent2 {
      * One slot per serialized field. Only the first slot has an entry, built lazily in PUBLICATION
      * mode, so concurrent first reads may each build it and one result is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(14)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(14)), null, null};
 
     public final BadgePrefixType prefixType;
     public final List symbols;

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DoubleValueSerializer implements GenericSerializer {
+public final class DoubleValueSerializer implements GeneratedSerializer {
     public static final DoubleValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DoubleValueSerializer doubleValueSerializer = new DoubleValueSerializer();
         INSTANCE = doubleValueSerializer;
         // One element, "value", is registered as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("DoubleValue", doubleValueSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("DoubleValue", doubleValueSerializer, 1);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BondBoxSerialNames.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         double value = 0.0d;
         boolean reading = true;
         int seenMask = 0;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         // Reads until index -1. Index 0 stores the double and sets bit 0 of seenMask, and any
         // other index throws UnknownFieldException.
         while (reading) {
@@ -47,22 +55,22 @@ public final class DoubleValueSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         DoubleValue doubleValue = (DoubleValue) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes only element 0, matching the single element in the descriptor.
-        writer.writeDouble(serialDescriptorApi, 0, doubleValue.value);
-        writer.flush();
+        writer.encodeDoubleElement(serialDescriptorApi, 0, doubleValue.value);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

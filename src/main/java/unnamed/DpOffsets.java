@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.Unit;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
 public final class DpOffsets {
     public final float zeroOffsetPx;
     public final float minusFivePx;
-    public final Lazy2 lazyHelper$delegate;
+    public final Lazy lazyHelper$delegate;
     public final boolean useFallback;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus$Status;
 
-@Serializable2
+@Serializable
 public final class DraftStatusHolder {
     public static final ItemSerializerProvider19 Companion = new ItemSerializerProvider19();
     /**
      * With PUBLICATION mode several threads may run the factory at once, but every caller sees the
      * first stored result.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(12))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(12))};
     public final DraftStatus$Status status;
 
     public DraftStatusHolder(int i, DraftStatus$Status draftStatus$Status) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DraftStatusOrderPhoneResponse {
     public static final SerializerProvider249 Companion = new SerializerProvider249();
     public final DraftStatusHolder draftStatus;

@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DraftStatusOrderPhoneResponse with two fields, draft_status and snackbar.
  */
 public final class DraftStatusOrderPhoneResponseSerializer implements PluginSerializer {
     public static final DraftStatusOrderPhoneResponseSerializer INSTANCE = new DraftStatusOrderPhoneResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices: draft_status is 0 and snackbar is 1.
         // Both elements are declared non-optional. Reordering them shifts the indices used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.change_order_phone_number.data.model.DraftStatusOrderPhoneResponse",
             DraftStatusOrderPhoneResponseSerializer.INSTANCE,
             2);
@@ -23,18 +30,18 @@ public final class DraftStatusOrderPhoneResponseSerializer implements PluginSeri
     }
 
     @Override
-    public final GenericSerializer[] childSerializers() {
-        GenericSerializer serializer = BuiltinSerializers.unwrapSerializer(SnackBarSerializer.INSTANCE);
-        return new GenericSerializer[] {
+    public final GeneratedSerializer[] childSerializers() {
+        GeneratedSerializer serializer = BuiltinSerializers.unwrapSerializer(SnackBarSerializer.INSTANCE);
+        return new GeneratedSerializer[] {
             DraftStatusSerializer.INSTANCE,
             serializer
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = DraftStatusOrderPhoneResponseSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DraftStatusOrderPhoneResponseSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         DraftStatusHolder draftStatus = null;
         SnackBar snackBar = null;
         boolean running = true;
@@ -84,24 +91,24 @@ public final class DraftStatusOrderPhoneResponseSerializer implements PluginSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DraftStatusOrderPhoneResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DraftStatusOrderPhoneResponse response = (DraftStatusOrderPhoneResponse) obj;
-        SerialDescriptorApi descriptor = DraftStatusOrderPhoneResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = DraftStatusOrderPhoneResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         // Indices 0 and 1 must stay in step with the descriptor order.
-        writer.writeMessageField(descriptor, 0, DraftStatusSerializer.INSTANCE, response.draftStatus);
-        writer.writeMessageRepeated(descriptor, 1, SnackBarSerializer.INSTANCE, response.snackbar);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, DraftStatusSerializer.INSTANCE, response.draftStatus);
+        writer.encodeNullableSerializableElement(descriptor, 1, SnackBarSerializer.INSTANCE, response.snackbar);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final GenericSerializer[] typeParametersSerializers() {
+    public final GeneratedSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

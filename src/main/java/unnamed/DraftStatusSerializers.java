@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus;
+import kotlinx.serialization.KSerializer;
 
 public final class DraftStatusSerializers {
     /**

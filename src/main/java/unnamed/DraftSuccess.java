@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class DraftSuccess implements MarkerInterface8 {
    public static final RoundedImageSerializers Companion = new RoundedImageSerializers();
    public final String draftId;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.draganddrop.`DragAndDropNode$onMoved$$inlined$firstDescendantOrNull$1`
 import kotlin.jvm.internal.Ref
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Ref
  * Passes drag-and-drop events on to the current child target, or to the parent target when there is
  * no current child target.
  */
-internal class DragAndDropTargetNode : ModifierNode(),
+internal class DragAndDropTargetNode : Node(),
     TraversableNode,
     DragAndDropTarget,
     TimelineListener {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -13,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final int kind;
     public final Object callback;
-    public final AnnotatedText source;
+    public final AnnotatedString source;
     public final StateHolder state;
 
-    public DragGestureHandler2(StateHolder stateHolder, AnnotatedText annotatedText, Object obj, int i) {
+    public DragGestureHandler2(StateHolder stateHolder, AnnotatedString annotatedText, Object obj, int i) {
         this.kind = i;
         this.state = stateHolder;
         this.source = annotatedText;
@@ -29,7 +32,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                AnnotatedText source = this.source;
+                AnnotatedString source = this.source;
                 Function1 startCallback = (Function1) this.callback;
                 StateHolder stateHolder = this.state;
                 Object objG = androidx.compose.foundation.gestures.v.g(pointerScope, null, null, new DragHandler(stateHolder, source, startCallback), continuation, 7);
@@ -38,7 +41,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
                 return objG == CoroutineSingletons.COROUTINE_SUSPENDED ? objG : UnitValue.instance;
             }
             default: {
-                AnnotatedText annotatedText = this.source;
+                AnnotatedString annotatedText = this.source;
                 DrmMarker drmMarker = (DrmMarker) this.callback;
                 StateHolder stateHolder = this.state;
                 Object objG2 = androidx.compose.foundation.gestures.v.g(pointerScope, null, null, new MultiLambda(stateHolder, annotatedText, drmMarker, 21), continuation, 7);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
 
-public final class DraggableAnchorsNode extends ModifierNode implements androidx.compose.ui.node.f {
+public final class DraggableAnchorsNode extends Node implements androidx.compose.ui.node.f {
 
     public androidx.compose.material3.internal.d state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DraggableOffsetState {
     public final CoroutineContextOwner contextOwner;
     public final ComputedState offsetState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -232,9 +234,9 @@ public final class DrawScopeDelegate implements NodeDrawScope {
         if (drawingNode == null) {
             throw CommonHelpers2.throwUnreachable("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        ModifierNode modifierNode = (ModifierNode) drawingNode;
-        ModifierNode nodeKind = modifierNode.getNode().getChild$ui();
-        ModifierNode nodeKind2 = null;
+        Node modifierNode = (Node) drawingNode;
+        Node nodeKind = modifierNode.getNode().getChild$ui();
+        Node nodeKind2 = null;
         // walk down to the first child of kind 4, stopping at any node of kind 2
         if (nodeKind != null && (nodeKind.getAggregateChildKindSet$ui() & 4) != 0) {
             while (true) {
@@ -269,7 +271,7 @@ public final class DrawScopeDelegate implements NodeDrawScope {
                     ComposeViewUtils2.getAndroidComposeView(hVar).getSharedDrawScope().drawWithLayer(canvas2, longPackFloats, coordinatorForNode, drawingNode2, aVar);
                 } else if ((nodeKind2.getKindSet$ui() & 4) != 0 && (nodeKind2 instanceof DelegatingNode2)) {
                     DelegatingNode2 delegatingNode = (DelegatingNode2) nodeKind2;
-                    ModifierNode delegate$ui = delegatingNode.delegate;
+                    Node delegate$ui = delegatingNode.delegate;
                     int i = 0;
                     while (delegate$ui != null) {
                         if ((delegate$ui.getKindSet$ui() & 4) != 0) {
@@ -281,7 +283,7 @@ public final class DrawScopeDelegate implements NodeDrawScope {
                                 nodeKind2 = delegate$ui;
                             } else {
                                 if (mutableVector$ui == null) {
-                                    mutableVector$ui = new ArrayCollection(new ModifierNode[16]);
+                                    mutableVector$ui = new ArrayCollection(new Node[16]);
                                 }
                                 if (nodeKind2 != null) {
                                     mutableVector$ui.add(nodeKind2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
@@ -14,8 +16,8 @@ public abstract class DrawablePainters {
     * Keeps one remembered painter per drawable. A new painter is built only when the drawable
     * changes or nothing is remembered yet.
     */
-   public static final Painter rememberDrawablePainter(Drawable drawable, UiComposer composer) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final Painter rememberDrawablePainter(Drawable drawable, Composer composer) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startGroup(1756822313);
       composerImpl.startGroup(289266787);
       boolean changed = composerImpl.changed(drawable);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.drawable.Drawable;
 
 public final class DrawablePair {
-    public final Lazy2 lightDrawable$delegate;
-    public final Lazy2 darkDrawable$delegate;
+    public final Lazy lightDrawable$delegate;
+    public final Lazy darkDrawable$delegate;
 
     /**
      * Both drawables are built from the same message size and corner radius. The two factories
      * differ only in their case argument.
      */
     public DrawablePair(final MessageBackgroundDrawables drawables, final int messageWidthPx, final int messageHeightPx, final int cornerRadius) {
-        final Lazy2 light = kotlin.a.b(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 0));
+        final Lazy light = kotlin.a.b(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 0));
         this.lightDrawable$delegate = light;
-        final Lazy2 dark = kotlin.a.b(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 1));
+        final Lazy dark = kotlin.a.b(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 1));
         this.darkDrawable$delegate = dark;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.material.DrawerValue;
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +95,7 @@ public abstract class DrawerComposables {
                 currentSnackbar = snackbarSlot;
             } else {
                 // Defaults are resolved only when the caller left the values out
-                currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 // The drawer state starts as DrawerValue.Closed.
                 DrawerStateHolder drawerStateHolder = vtg.a(DrawerValue.Closed, composerImpl);
                 ComposerSlot composerSlot = DefaultsHolder2.CACHE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Map;
@@ -71,7 +73,7 @@ public final class DrmProxyHttpClient implements DrmRequestExecutor {
                     throw th;
                 } finally {
                     // Closes the response while keeping th as the primary exception.
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             response.close();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsButton$Size;
@@ -12,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Composer.
  */
 public final class DsButtonLambda implements BinaryInvoker {
-    public final AnnotatedText $state;
+    public final AnnotatedString $state;
     public final boolean $isLoading;
     public final boolean $isVisible;
     public final Function0 $onClick;
@@ -27,7 +32,7 @@ public final class DsButtonLambda implements BinaryInvoker {
     public final androidx.compose.ui.graphics.painter.a $startIcon;
     public final DsButton$Style $style;
 
-    public DsButtonLambda(AnnotatedText state, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled, DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String contentDescription, boolean isLoading, String tag, boolean isVisible, int changed, int changedFlags) {
+    public DsButtonLambda(AnnotatedString state, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled, DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String contentDescription, boolean isLoading, String tag, boolean isVisible, int changed, int changedFlags) {
         this.$state = state;
         this.$onClick = onClick;
         this.$style = style;
@@ -52,7 +57,7 @@ public final class DsButtonLambda implements BinaryInvoker {
         // updateChangedFlags as stored.
         int changed = RecompositionHandler.updateChangedFlags(this.$changed | 1);
         int changedFlags = RecompositionHandler.updateChangedFlags(this.$changedFlags);
-        AnnotatedText annotatedText = this.$state;
+        AnnotatedString annotatedText = this.$state;
         String tag = this.$tag;
         boolean isVisible = this.$isVisible;
         // Arguments must keep DsButton's parameter order: composer after isVisible, then both flag

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import com.yx360.design.compose.atoms.DsButton$Size;
 import com.yx360.design.compose.atoms.DsButton$State;
 
@@ -16,14 +20,14 @@ public final class DsButtonRenderer implements BinaryInvoker {
     public final int $defaultFlags;
     public final boolean $enabled;
     public final androidx.compose.ui.graphics.painter.a $endIcon;
-    public final AnnotatedText $label;
+    public final AnnotatedString $label;
     public final long $rippleColor;
     public final DsButton$Size $size;
     public final androidx.compose.ui.graphics.painter.a $startIcon;
     public final DsButton$State $state;
     public final String $text;
 
-    public DsButtonRenderer(AnnotatedText label, DsButton$State state, DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String text, long backgroundColor, long contentColor, long borderColor, long rippleColor, boolean enabled, int changed, int changed1, int defaultFlags) {
+    public DsButtonRenderer(AnnotatedString label, DsButton$State state, DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String text, long backgroundColor, long contentColor, long borderColor, long rippleColor, boolean enabled, int changed, int changed1, int defaultFlags) {
         this.$label = label;
         this.$state = state;
         this.$size = size;

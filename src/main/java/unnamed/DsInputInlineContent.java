@@ -66,7 +66,7 @@ public final class DsInputInlineContent implements TripleCallback {
                throw new NoWhenBranchMatchedException();
          }
 
-         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier modifierCompanion = Modifier.Companion;
          Modifier modifier = ModifierUtils.withHeight(modifierCompanion, scope.maxHeight());
          int[] sizeMapping = InputInlineSwitchMaps.$SwitchMap$com$yx360$design$compose$atoms$DsInputInline$Size;
          DsInputInline$Size size = this.size;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsListItem$Divider;
@@ -72,7 +82,7 @@ public final class DsListItemComposeWrapper implements BinaryInvoker {
      * shape in slotA, then b, c and d in slotB to slotD, and f in slotE.
      */
     public DsListItemComposeWrapper(Function0 action, Modifier modifier,
-                                                   boolean enabled, ComposeShape a, Object b, Object c, Object d,
+                                                   boolean enabled, Shape a, Object b, Object c, Object d,
                                                    TripleCallback f, int i1, int i2, int kind) {
         this.kind = kind;
         this.function = action;
@@ -97,7 +107,7 @@ public final class DsListItemComposeWrapper implements BinaryInvoker {
                 n.getClass();
                 final int interleaveBits = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
                 final int n7 = this.changedFlags2;
-                androidx.compose.material3.a.a((Function0)this.function, this.modifier, this.enabled, (ComposeShape)this.slotA, (ButtonColorsModel)this.slotB, (ButtonElevationModel)this.slotC, (PaddingValuesImpl)this.slotD, (TripleCallback)this.slotE, composer, interleaveBits, n7);
+                androidx.compose.material3.a.a((Function0)this.function, this.modifier, this.enabled, (Shape)this.slotA, (ButtonColorsModel)this.slotB, (ButtonElevationModel)this.slotC, (PaddingValuesImpl)this.slotD, (TripleCallback)this.slotE, composer, interleaveBits, n7);
                 return UnitValue.instance;
             }
             case 3: {
@@ -122,14 +132,14 @@ public final class DsListItemComposeWrapper implements BinaryInvoker {
                 n.getClass();
                 final int interleaveBits4 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
                 final int n10 = this.changedFlags2;
-                ComposeDecoderBase.CheckableButton((Function0)this.function, this.modifier, this.enabled, (ComposeShape)this.slotA, (ComposeElevation)this.slotB, (androidx.compose.material3.b)this.slotC, (BorderStrokeData)this.slotD, (androidx.compose.runtime.internal.a)this.slotE, composer, interleaveBits4, n10);
+                ComposeDecoderBase.CheckableButton((Function0)this.function, this.modifier, this.enabled, (Shape)this.slotA, (ComposeElevation)this.slotB, (androidx.compose.material3.b)this.slotC, (BorderStrokeData)this.slotD, (androidx.compose.runtime.internal.a)this.slotE, composer, interleaveBits4, n10);
                 return UnitValue.instance;
             }
             case 4: {
                 n.getClass();
                 final int interleaveBits5 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
                 final int n11 = this.changedFlags2;
-                ComposeLazyList.LazyList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (HorizontalArrangement)this.slotA, (ComposeScrollState)this.slotB, (ComposeDecoration)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits5, n11);
+                ComposeLazyList.LazyList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (HorizontalArrangement)this.slotA, (ScrollState)this.slotB, (ComposeDecoration)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits5, n11);
                 return UnitValue.instance;
             }
             // This branch handles every kind other than 0 to 4. It reads the same slots as kind 4
@@ -138,7 +148,7 @@ public final class DsListItemComposeWrapper implements BinaryInvoker {
                 n.getClass();
                 final int interleaveBits6 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
                 final int n12 = this.changedFlags2;
-                ComposeLazyList.PagedList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (ComposeMenuAction)this.slotA, (ComposeDivider)this.slotB, (androidx.compose.foundation.gestures.g)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits6, n12);
+                ComposeLazyList.PagedList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (ComposeMenuAction)this.slotA, (Horizontal)this.slotB, (androidx.compose.foundation.gestures.g)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits6, n12);
                 return UnitValue.instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.tags.DsTag$Size;
@@ -22,9 +24,9 @@ public final class DsTagComposable implements TripleCallback {
     public final DsTag$Size size;
 
     /** Text label content. */
-    public final AnnotatedText label;
+    public final AnnotatedString label;
 
-    public DsTagComposable(float bottomInset, ContentSlot contentSlot, DsTag$Size size, AnnotatedText label) {
+    public DsTagComposable(float bottomInset, ContentSlot contentSlot, DsTag$Size size, AnnotatedString label) {
         this.bottomInset = bottomInset;
         this.contentSlot = contentSlot;
         this.size = size;
@@ -133,7 +135,7 @@ public final class DsTagComposable implements TripleCallback {
             }
             composerImpl.p(false);
             Modifier withCallback = h4a0.a(padding, (Function1) rememberedValue);
-            AnnotatedText clickableAnnotatedText = label;
+            AnnotatedString clickableAnnotatedText = label;
             long color2 = tagColor.a;
 
             EatsTextKt.renderText(clickableAnnotatedText, withCallback, color2, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, requiredChecked, composer2, 0, 3120, 120824);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Maps one BrandTypography to named text styles. Every style method opens its own composer group,
  * resolves a font family in that composition, and returns a new TextStyle3. The methods differ

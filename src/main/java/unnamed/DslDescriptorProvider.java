@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.plus.pay.data.mb.dto.FamilyRoleDto;
 
 import java.lang.annotation.Annotation;
@@ -33,13 +37,13 @@ public final class DslDescriptorProvider implements Function0 {
             // Indices 0 to 3, 15 and 20 build the same value. Renumbering any case changes what
             // every holder of that index receives.
             case 0:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 1:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 2:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 3:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 4:
                 return UserCollectionContextType.serializer();
             case 5:
@@ -50,9 +54,9 @@ public final class DslDescriptorProvider implements Function0 {
                 // Each call generates a new random UUID string instead of reusing an earlier one.
                 return UUID.randomUUID().toString();
             case 8:
-                return new pcb(hz50.a(UserCollectionSelectorType.class), UserCollectionSelectorType.Companion.serializer(), new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(UserCollectionSelectorType.class), UserCollectionSelectorType.Companion.serializer(), new KSerializer[0]);
             case 9:
-                return new pcb(hz50.a(UserCollectionContextType.class), pdm.u(UserCollectionContextType.Companion.serializer()), new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(UserCollectionContextType.class), BuiltinSerializersKt.getNullable(UserCollectionContextType.Companion.serializer()), new KSerializer[0]);
             case 10:
                 return UserCollectionSelectorType.serializer();
             case 11:
@@ -66,7 +70,7 @@ public final class DslDescriptorProvider implements Function0 {
                 // width of 1080 gives 648, and 1081 also gives 648 (648.6 truncated).
                 return (int) (EatsComposeUtils2.getScreenWidth() * 0.6);
             case 15:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 16:
                 return FamilyRoleDto.Companion.serializer();
             case 17:
@@ -76,11 +80,11 @@ public final class DslDescriptorProvider implements Function0 {
                 // ConstValueSerializer, ExprVal with ExprValSerializer, Reference2 with
                 // ReferenceSerializer. When adding a subtype, put it in the same place in both
                 // arrays.
-                return new vc90("ru.yandex.vivaldi.dsl.types.value.Value", hz50.a(AlphaState.class), new tap[]{hz50.a(Const.class), hz50.a(ExprVal.class), hz50.a(Reference2.class)}, new vbp[]{new ConstValueSerializer(new db10(hz50.a(Merger.class), new Annotation[0])), new ExprValSerializer(new db10(hz50.a(Merger.class), new Annotation[0])), new ReferenceSerializer(new db10(hz50.a(Merger.class), new Annotation[0]))}, new Annotation[0]);
+                return new vc90("ru.yandex.vivaldi.dsl.types.value.Value", Reflection.getOrCreateKotlinClass(AlphaState.class), new tap[]{Reflection.getOrCreateKotlinClass(Const.class), Reflection.getOrCreateKotlinClass(ExprVal.class), Reflection.getOrCreateKotlinClass(Reference2.class)}, new KSerializer[]{new ConstValueSerializer(new db10(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])), new ExprValSerializer(new db10(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])), new ReferenceSerializer(new db10(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]))}, new Annotation[0]);
             case 19:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 21:
                 return new StoriesState(new DefaultStatusScreen(), 0, 0, 0, 0, new PageContentPadding(0, 0));
             case 22:
@@ -93,7 +97,7 @@ public final class DslDescriptorProvider implements Function0 {
                 // FillAvailable, FixedSize2 and WrapContentSize pair by position with their
                 // serializers. The names "fillAvailable" and "wrapContent" also appear in cases 26
                 // and 27 and must stay equal to those.
-                return new vc90("ru.yandex.vivaldi.dsl.types.ViDimension", hz50.a(ContentSize.class), new tap[]{hz50.a(FillAvailable.class), hz50.a(FixedSize2.class), hz50.a(WrapContentSize.class)}, new vbp[]{new jpi("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]), FixedValueSerializer.INSTANCE, new jpi("wrapContent", WrapContentSize.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new vc90("ru.yandex.vivaldi.dsl.types.ViDimension", Reflection.getOrCreateKotlinClass(ContentSize.class), new tap[]{Reflection.getOrCreateKotlinClass(FillAvailable.class), Reflection.getOrCreateKotlinClass(FixedSize2.class), Reflection.getOrCreateKotlinClass(WrapContentSize.class)}, new KSerializer[]{new jpi("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]), FixedValueSerializer.INSTANCE, new jpi("wrapContent", WrapContentSize.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 26:
                 return new jpi("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]);
             case 27:
@@ -103,7 +107,7 @@ public final class DslDescriptorProvider implements Function0 {
             default:
                 // Thirteen classes pair with thirteen serializers by position, so a new expression
                 // type goes into both arrays at the same index.
-                return new vc90("ru.yandex.vivaldi.dsl.expression.ViExpression", hz50.a(MapValueProvider.class), new tap[]{hz50.a(ViAddExpression.class), hz50.a(ViAndExpression.class), hz50.a(ConcatExpression.class), hz50.a(ViConditionalExpression.class), hz50.a(ViConstExpression.class), hz50.a(ViCompareExpression.class), hz50.a(ViEqualsExpression.class), hz50.a(ViMultiplyExpression.class), hz50.a(NotEqualsExpression.class), hz50.a(ViNotExpression.class), hz50.a(ViOrExpression.class), hz50.a(ViReferenceExpression.class), hz50.a(ViSubtractExpression.class)}, new vbp[]{AddExprSerializer.INSTANCE, AndExprSerializer.INSTANCE, ConcatExprSerializer.INSTANCE, ConditionalExprSerializer.INSTANCE, ConstExprSerializer.INSTANCE, CompareExprSerializer.INSTANCE, EqualsExprSerializer.INSTANCE, MultiplyExprSerializer.INSTANCE, NotEqualsExprSerializer.INSTANCE, NotExprSerializer.INSTANCE, OrExprSerializer.INSTANCE, EcommerceScreenSerializer.INSTANCE, SubtractExprSerializer.INSTANCE}, new Annotation[0]);
+                return new vc90("ru.yandex.vivaldi.dsl.expression.ViExpression", Reflection.getOrCreateKotlinClass(MapValueProvider.class), new tap[]{Reflection.getOrCreateKotlinClass(ViAddExpression.class), Reflection.getOrCreateKotlinClass(ViAndExpression.class), Reflection.getOrCreateKotlinClass(ConcatExpression.class), Reflection.getOrCreateKotlinClass(ViConditionalExpression.class), Reflection.getOrCreateKotlinClass(ViConstExpression.class), Reflection.getOrCreateKotlinClass(ViCompareExpression.class), Reflection.getOrCreateKotlinClass(ViEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViMultiplyExpression.class), Reflection.getOrCreateKotlinClass(NotEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViNotExpression.class), Reflection.getOrCreateKotlinClass(ViOrExpression.class), Reflection.getOrCreateKotlinClass(ViReferenceExpression.class), Reflection.getOrCreateKotlinClass(ViSubtractExpression.class)}, new KSerializer[]{AddExprSerializer.INSTANCE, AndExprSerializer.INSTANCE, ConcatExprSerializer.INSTANCE, ConditionalExprSerializer.INSTANCE, ConstExprSerializer.INSTANCE, CompareExprSerializer.INSTANCE, EqualsExprSerializer.INSTANCE, MultiplyExprSerializer.INSTANCE, NotEqualsExprSerializer.INSTANCE, NotExprSerializer.INSTANCE, OrExprSerializer.INSTANCE, EcommerceScreenSerializer.INSTANCE, SubtractExprSerializer.INSTANCE}, new Annotation[0]);
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoCompanion {
 
     /**
      * Returns the one shared serializer. No new object is made per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DtoSerializer.INSTANCE;
     }
 }

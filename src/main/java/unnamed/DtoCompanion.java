@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoCompanion {
 
     /**
      * Always hands back the shared singleton, so callers never get a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DtoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DtoSerializerProvider {
     /**
      * Always returns the same shared serializer instance; nothing is created per call.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class DualLazyStore {
     public final SdkDependencies dependencies;
-    public final Lazy2 firstLazy;
-    public final Lazy2 secondLazy;
+    public final Lazy firstLazy;
+    public final Lazy secondLazy;
 
     public DualLazyStore(SdkDependencies dependencies) {
         this.dependencies = dependencies;

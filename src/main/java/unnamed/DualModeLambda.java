@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,7 +12,7 @@ public final class DualModeLambda implements BinaryInvoker {
     public final int mode;
     public final boolean flag;
     public final Function1 block;
-    public final ModifierCompanion state;
+    public final Modifier state;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -38,7 +41,7 @@ public final class DualModeLambda implements BinaryInvoker {
         }
     }
 
-    public DualModeLambda(boolean flag, Function1 block, ModifierCompanion state, int index, int mode) {
+    public DualModeLambda(boolean flag, Function1 block, Modifier state, int index, int mode) {
         this.mode = mode;
         this.flag = flag;
         this.block = block;

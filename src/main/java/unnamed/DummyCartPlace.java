@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ import ru.yandex.eats.common_models.data.place.RetailDepartment;
  * Serializable place model with 19 elements. Element i is field i in declaration order, and bit i
  * of the seen mask records it.
  */
-@Serializable2
+@Serializable
 public final class DummyCartPlace {
     public static final DummyCartPlaceCompanion Companion;
     public final String name;
@@ -33,7 +36,7 @@ public final class DummyCartPlace {
     public final ZonedDateTime timeAvailableTo;
     public final Boolean replacementsAvailable;
     public final RetailDepartment retailDepartment;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         Companion = new DummyCartPlaceCompanion();
@@ -41,7 +44,7 @@ public final class DummyCartPlace {
         // 14, 15, 16 and 18, and null slots need no extra serializer. Reordering the fields means
         // reordering this array. PUBLICATION mode lets racing threads build a serializer more than
         // once, but they all see a single published value.
-        $childSerializers = new Lazy2[] { null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(5)), null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(6)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(8)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(11)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(12)) };
+        $childSerializers = new Lazy[] { null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(5)), null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(6)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(8)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(11)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(12)) };
     }
 
     /**

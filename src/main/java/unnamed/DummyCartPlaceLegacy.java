@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,11 +12,11 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
  * Serializable cart place model. The first constructor is for deserialization and checks a
  * presence mask. The second takes values directly and checks nothing.
  */
-@Serializable2
+@Serializable
 public final class DummyCartPlaceLegacy {
     public static final BadgeSerializerProvider3 Companion = new BadgeSerializerProvider3();
     // Lazily created serializers for the collection and enum properties, indexed by property position
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String name;
     public final String slug;
     public final List availablePaymentMethods;
@@ -33,7 +35,7 @@ public final class DummyCartPlaceLegacy {
         // filled: availablePaymentMethods, business, availableShippingTypes and courierOptions.
         // PUBLICATION mode lets several threads run the factory concurrently, but only the first
         // value is kept.
-        childSerializers = new y0q[]{null, null, kotlin.a.a(mode, new ChildSerializerFactory(13)), null, null, null, null,
+        childSerializers = new Lazy[]{null, null, kotlin.a.a(mode, new ChildSerializerFactory(13)), null, null, null, null,
                 kotlin.a.a(mode, new ChildSerializerFactory(14)), kotlin.a.a(mode, new ChildSerializerFactory(15)),
                 kotlin.a.a(mode, new ChildSerializerFactory(16)), null};
     }

@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DummyCartPlace with 19 elements. For each element, the index, its descriptor
  * entry, its childSerializers slot and its presence bit must all agree.
  */
-public final class DummyCartPlaceSerializer implements GenericSerializer
+public final class DummyCartPlaceSerializer implements GeneratedSerializer
 {
     public static final DummyCartPlaceSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 2, 8, 9, 10 and 14 to 18 come from DummyCartPlace's lazy table and are resolved
         // through getValue(). The other slots use the shared String and Boolean serializers.
-        final Lazy2[] childSerializers = DummyCartPlace.childSerializers;
-        final Object[] ls = new ContentSerializer[19];
+        final Lazy[] childSerializers = DummyCartPlace.childSerializers;
+        final Object[] ls = new KSerializer[19];
         final StringSerializer instance = StringSerializer.instance;
         ls[0] = instance;
         ls[1] = instance;
@@ -35,29 +46,29 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
         ls[6] = ComposeUtils2.unwrapSerializer(instance2);
         ls[7] = instance2;
         ls[8] = childSerializers[8].getValue();
-        ls[9] = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[9].getValue());
+        ls[9] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[9].getValue());
         ls[10] = childSerializers[10].getValue();
         ls[11] = ComposeUtils2.unwrapSerializer(CartRulesSerializer.INSTANCE);
         ls[12] = ComposeUtils2.unwrapSerializer(instance);
         ls[13] = ComposeUtils2.unwrapSerializer(instance);
-        ls[14] = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[14].getValue());
-        ls[15] = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[15].getValue());
-        ls[16] = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[16].getValue());
+        ls[14] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[14].getValue());
+        ls[15] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[15].getValue());
+        ls[16] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[16].getValue());
         ls[17] = ComposeUtils2.unwrapSerializer(instance2);
-        ls[18] = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[18].getValue());
-        return (ContentSerializer[]) ls;
+        ls[18] = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[18].getValue());
+        return (KSerializer[]) ls;
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DummyCartPlaceSerializer.descriptor;
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = getDescriptor();
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy2[] childSerializers = DummyCartPlace.childSerializers;
+        final Lazy[] childSerializers = DummyCartPlace.childSerializers;
         List availablePaymentMethods = null;
         // n keeps the loop running. i collects bit 1 << index for every element read, so a payload
         // with only name and slug gives i = 0b11 = 3.
@@ -94,48 +105,48 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
                 case 18: {
                     // The value held so far is passed as the previous value. 0x40000 is 1 << 18,
                     // the bit for retailDepartment.
-                    retailDepartment = (RetailDepartment)beginStructure.decodeNullableSerializableElement(descriptor, 18, (ExtendedDeserializer)childSerializers[18].getValue(), (Object)retailDepartment);
+                    retailDepartment = (RetailDepartment)beginStructure.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy)childSerializers[18].getValue(), (Object)retailDepartment);
                     i |= 0x40000;
                     break;
                 }
                 case 17: {
-                    replacementsAvailable = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 17, (ExtendedDeserializer)BooleanSerializer.INSTANCE, (Object)replacementsAvailable);
+                    replacementsAvailable = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 17, (DeserializationStrategy)BooleanSerializer.INSTANCE, (Object)replacementsAvailable);
                     n3 = 131072;
                     i |= n3;
                     break;
                 }
                 case 16: {
-                    timeAvailableTo = (AvailableTime)beginStructure.decodeNullableSerializableElement(descriptor, 16, (ExtendedDeserializer)childSerializers[16].getValue(), (Object)timeAvailableTo);
+                    timeAvailableTo = (AvailableTime)beginStructure.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy)childSerializers[16].getValue(), (Object)timeAvailableTo);
                     n3 = 65536;
                     i |= n3;
                     break;
                 }
                 case 15: {
-                    timeAvailableFrom = (AvailableTime)beginStructure.decodeNullableSerializableElement(descriptor, 15, (ExtendedDeserializer)childSerializers[15].getValue(), (Object)timeAvailableFrom);
+                    timeAvailableFrom = (AvailableTime)beginStructure.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy)childSerializers[15].getValue(), (Object)timeAvailableFrom);
                     n3 = 32768;
                     i |= n3;
                     break;
                 }
                 case 14: {
-                    position = (List)beginStructure.decodeNullableSerializableElement(descriptor, 14, (ExtendedDeserializer)childSerializers[14].getValue(), (Object)position);
+                    position = (List)beginStructure.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy)childSerializers[14].getValue(), (Object)position);
                     n3 = 16384;
                     i |= n3;
                     break;
                 }
                 case 13: {
-                    brandSlug = (String)beginStructure.decodeNullableSerializableElement(descriptor, 13, (ExtendedDeserializer)StringSerializer.instance, (Object)brandSlug);
+                    brandSlug = (String)beginStructure.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy)StringSerializer.instance, (Object)brandSlug);
                     n3 = 8192;
                     i |= n3;
                     break;
                 }
                 case 12: {
-                    unavailableReason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 12, (ExtendedDeserializer)StringSerializer.instance, (Object)unavailableReason);
+                    unavailableReason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy)StringSerializer.instance, (Object)unavailableReason);
                     n3 = 4096;
                     i |= n3;
                     break;
                 }
                 case 11: {
-                    rules = (CartRules)beginStructure.decodeNullableSerializableElement(descriptor, 11, (ExtendedDeserializer)CartRulesSerializer.INSTANCE, (Object)rules);
+                    rules = (CartRules)beginStructure.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy)CartRulesSerializer.INSTANCE, (Object)rules);
                     n3 = 2048;
                     i |= n3;
                     break;
@@ -143,19 +154,19 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
                 case 10: {
                     // Elements 2, 8 and 10 are decoded non-nullable, unlike the nullable list at
                     // 9.
-                    courierOptions = (List)beginStructure.decodeSerializableElement(descriptor, 10, (ExtendedDeserializer)childSerializers[10].getValue(), (Object)courierOptions);
+                    courierOptions = (List)beginStructure.decodeSerializableElement(descriptor, 10, (DeserializationStrategy)childSerializers[10].getValue(), (Object)courierOptions);
                     n3 = 1024;
                     i |= n3;
                     break;
                 }
                 case 9: {
-                    availableShippingTypes = (List)beginStructure.decodeNullableSerializableElement(descriptor, 9, (ExtendedDeserializer)childSerializers[9].getValue(), (Object)availableShippingTypes);
+                    availableShippingTypes = (List)beginStructure.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy)childSerializers[9].getValue(), (Object)availableShippingTypes);
                     n3 = 512;
                     i |= n3;
                     break;
                 }
                 case 8: {
-                    business = (PlaceBusiness)beginStructure.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer)childSerializers[8].getValue(), (Object)business);
+                    business = (PlaceBusiness)beginStructure.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)childSerializers[8].getValue(), (Object)business);
                     n3 = 256;
                     i |= n3;
                     break;
@@ -167,7 +178,7 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
                     break;
                 }
                 case 6: {
-                    availableByLocation = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 6, (ExtendedDeserializer) BooleanSerializer.INSTANCE, (Object) availableByLocation);
+                    availableByLocation = (Boolean)beginStructure.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) BooleanSerializer.INSTANCE, (Object) availableByLocation);
                     n3 = 64;
                     i |= n3;
                     break;
@@ -191,7 +202,7 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
                     break;
                 }
                 case 2: {
-                    availablePaymentMethods = (List)beginStructure.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer)childSerializers[2].getValue(), (Object)availablePaymentMethods);
+                    availablePaymentMethods = (List)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), (Object)availablePaymentMethods);
                     n3 = 4;
                     i |= n3;
                     break;
@@ -227,11 +238,11 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
         // All 19 elements are written in index order with no shouldWriteAll check. Nullable ones
         // are written even when null.
         final DummyCartPlace cartPlace = (DummyCartPlace)o;
-        final SerialDescriptorApi descriptor  = getDescriptor();
+        final SerialDescriptor descriptor  = getDescriptor();
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeStringElement(descriptor, 0, cartPlace.name);
         beginNested.encodeStringElement(descriptor, 1, cartPlace.slug);
-        beginNested.encodeSerializableElement(descriptor, 2, (ContentSerializer)DummyCartPlace.childSerializers[2].getValue(), (Object)cartPlace.availablePaymentMethods);
+        beginNested.encodeSerializableElement(descriptor, 2, (KSerializer)DummyCartPlace.childSerializers[2].getValue(), (Object)cartPlace.availablePaymentMethods);
         beginNested.encodeBooleanElement(descriptor, 3, cartPlace.isMarketplace);
         beginNested.encodeStringElement(descriptor, 4, cartPlace.address);
         beginNested.encodeBooleanElement(descriptor, 5, cartPlace.available);
@@ -239,30 +250,30 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
         BooleanSerializer instance = BooleanSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(descriptor, 6, instance, (Object) cartPlace.availableByLocation);
         beginNested.encodeBooleanElement(descriptor, 7, cartPlace.isStore);
-        beginNested.encodeSerializableElement(descriptor, 8, (ContentSerializer)DummyCartPlace.childSerializers[8].getValue(), (Object)cartPlace.business);
-        beginNested.encodeNullableSerializableElement(descriptor, 9, (ContentSerializer)DummyCartPlace.childSerializers[9].getValue(), (Object)cartPlace.availableShippingTypes);
-        beginNested.encodeSerializableElement(descriptor, 10, (ContentSerializer)DummyCartPlace.childSerializers[10].getValue(), (Object)cartPlace.courierOptions);
+        beginNested.encodeSerializableElement(descriptor, 8, (KSerializer)DummyCartPlace.childSerializers[8].getValue(), (Object)cartPlace.business);
+        beginNested.encodeNullableSerializableElement(descriptor, 9, (KSerializer)DummyCartPlace.childSerializers[9].getValue(), (Object)cartPlace.availableShippingTypes);
+        beginNested.encodeSerializableElement(descriptor, 10, (KSerializer)DummyCartPlace.childSerializers[10].getValue(), (Object)cartPlace.courierOptions);
         beginNested.encodeNullableSerializableElement(descriptor, 11, CartRulesSerializer.INSTANCE, (Object)cartPlace.rules);
         final StringSerializer stringInstance = StringSerializer.instance;
-        beginNested.encodeNullableSerializableElement(descriptor, 12, (ContentSerializer)stringInstance, (Object)cartPlace.unavailableReason);
-        beginNested.encodeNullableSerializableElement(descriptor, 13, (ContentSerializer)stringInstance, (Object)cartPlace.brandSlug);
-        beginNested.encodeNullableSerializableElement(descriptor, 14, (ContentSerializer)DummyCartPlace.childSerializers[14].getValue(), (Object)cartPlace.position);
-        beginNested.encodeNullableSerializableElement(descriptor, 15, (ContentSerializer)DummyCartPlace.childSerializers[15].getValue(), (Object)cartPlace.timeAvailableFrom);
-        beginNested.encodeNullableSerializableElement(descriptor, 16, (ContentSerializer)DummyCartPlace.childSerializers[16].getValue(), (Object)cartPlace.timeAvailableTo);
-        beginNested.encodeNullableSerializableElement(descriptor, 17, (ContentSerializer)instance, (Object)cartPlace.replacementsAvailable);
-        beginNested.encodeNullableSerializableElement(descriptor, 18, (ContentSerializer)DummyCartPlace.childSerializers[18].getValue(), (Object)cartPlace.retailDepartment);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 12, (KSerializer)stringInstance, (Object)cartPlace.unavailableReason);
+        beginNested.encodeNullableSerializableElement(descriptor, 13, (KSerializer)stringInstance, (Object)cartPlace.brandSlug);
+        beginNested.encodeNullableSerializableElement(descriptor, 14, (KSerializer)DummyCartPlace.childSerializers[14].getValue(), (Object)cartPlace.position);
+        beginNested.encodeNullableSerializableElement(descriptor, 15, (KSerializer)DummyCartPlace.childSerializers[15].getValue(), (Object)cartPlace.timeAvailableFrom);
+        beginNested.encodeNullableSerializableElement(descriptor, 16, (KSerializer)DummyCartPlace.childSerializers[16].getValue(), (Object)cartPlace.timeAvailableTo);
+        beginNested.encodeNullableSerializableElement(descriptor, 17, (KSerializer)instance, (Object)cartPlace.replacementsAvailable);
+        beginNested.encodeNullableSerializableElement(descriptor, 18, (KSerializer)DummyCartPlace.childSerializers[18].getValue(), (Object)cartPlace.retailDepartment);
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
     
     static {
         // INSTANCE is assigned inside the descriptor constructor call, so the descriptor refers to
         // this singleton. The element count 19 must match the array length above.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.DummyCartPlace", (GenericSerializer)(INSTANCE = new DummyCartPlaceSerializer()), 19);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.DummyCartPlace", (GeneratedSerializer)(INSTANCE = new DummyCartPlaceSerializer()), 19);
         // The strings are the wire names. For example, index 3 is "market" and index 18 is
         // "department", whatever the field names. Passing false to addElement marks every element
         // as not optional.
@@ -285,6 +296,6 @@ public final class DummyCartPlaceSerializer implements GenericSerializer
         generatedSerialDescriptor.addElement("time_available_to", false);
         generatedSerialDescriptor.addElement("replacements_available", false);
         generatedSerialDescriptor.addElement("department", false);
-        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 }

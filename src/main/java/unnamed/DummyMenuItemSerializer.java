@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -9,19 +11,27 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes and decodes MenuItem as a structure of 47 elements. The element index is the shared key
  * across the descriptor, childSerializers, the deserialize switch, the serialize calls and
  * MenuItem.serializers. Adding, removing or reordering a field means changing all five in step.
  */
-public final class DummyMenuItemSerializer implements GenericSerializer {
+public final class DummyMenuItemSerializer implements GeneratedSerializer {
     /**
      * Stateless singleton. The descriptor is built once in the static initializer and reused by
      * every call.
      */
     public static final DummyMenuItemSerializer INSTANCE = new DummyMenuItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // 47 is the element count. It must equal the number of addElement calls below and the
@@ -85,68 +95,68 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // MenuItem.serializers is indexed by element index, so entry k serves element k. Only
         // positions 9, 11–18, 22, 23, 34–36, 38, 44 and 46 are read.
-        Lazy2[] lazySerializers = MenuItem.serializers;
+        Lazy[] lazySerializers = MenuItem.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element except 4 (name) and 6 (available) goes through unwrapSerializer. Those two
         // use the bare string and boolean serializers, matching the non-nullable decode and encode
         // calls for them below.
-        ContentSerializer serializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer2 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer3 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer4 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer5 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer2 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer3 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer4 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer5 = ComposeUtils2.unwrapSerializer(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // serializer6 serves element 7, not 6. From here on serializerN serves element N+1, up to
         // serializer38 for element 39. The array order decides which element each serializer
         // serves, not the local names.
-        ContentSerializer serializer6 = ComposeUtils2.unwrapSerializer(intSerializer);
-        ContentSerializer serializer7 = ComposeUtils2.unwrapSerializer(intSerializer);
-        ContentSerializer serializer8 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[9].getValue());
-        ContentSerializer serializer9 = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
-        ContentSerializer serializer10 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[11].getValue());
-        ContentSerializer serializer11 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[12].getValue());
-        ContentSerializer serializer12 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[13].getValue());
-        ContentSerializer serializer13 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[14].getValue());
-        ContentSerializer serializer14 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[15].getValue());
-        ContentSerializer serializer15 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[16].getValue());
-        ContentSerializer serializer16 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[17].getValue());
-        ContentSerializer serializer17 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[18].getValue());
-        ContentSerializer serializer18 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer19 = ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE);
-        ContentSerializer serializer20 = ComposeUtils2.unwrapSerializer(booleanSerializer);
-        ContentSerializer serializer21 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[22].getValue());
-        ContentSerializer serializer22 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[23].getValue());
-        ContentSerializer serializer23 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer24 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer25 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer26 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer27 = ComposeUtils2.unwrapSerializer(MenuItemAdDataSerializer.INSTANCE);
-        ContentSerializer serializer28 = ComposeUtils2.unwrapSerializer(intSerializer);
-        ContentSerializer serializer29 = ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.instance);
-        ContentSerializer serializer30 = ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE);
-        ContentSerializer serializer31 = ComposeUtils2.unwrapSerializer(booleanSerializer);
-        ContentSerializer serializer32 = ComposeUtils2.unwrapSerializer(MenuItemAdvertMetaSerializer.INSTANCE);
-        ContentSerializer serializer33 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[34].getValue());
-        ContentSerializer serializer34 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[35].getValue());
-        ContentSerializer serializer35 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[36].getValue());
-        ContentSerializer serializer36 = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer serializer37 = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[38].getValue());
-        ContentSerializer serializer38 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer serializer6 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer serializer7 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer serializer8 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[9].getValue());
+        KSerializer serializer9 = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
+        KSerializer serializer10 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[11].getValue());
+        KSerializer serializer11 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[12].getValue());
+        KSerializer serializer12 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[13].getValue());
+        KSerializer serializer13 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[14].getValue());
+        KSerializer serializer14 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[15].getValue());
+        KSerializer serializer15 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[16].getValue());
+        KSerializer serializer16 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[17].getValue());
+        KSerializer serializer17 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[18].getValue());
+        KSerializer serializer18 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer19 = ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE);
+        KSerializer serializer20 = ComposeUtils2.unwrapSerializer(booleanSerializer);
+        KSerializer serializer21 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[22].getValue());
+        KSerializer serializer22 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[23].getValue());
+        KSerializer serializer23 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer24 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer25 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer26 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer27 = ComposeUtils2.unwrapSerializer(MenuItemAdDataSerializer.INSTANCE);
+        KSerializer serializer28 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer serializer29 = ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.instance);
+        KSerializer serializer30 = ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE);
+        KSerializer serializer31 = ComposeUtils2.unwrapSerializer(booleanSerializer);
+        KSerializer serializer32 = ComposeUtils2.unwrapSerializer(MenuItemAdvertMetaSerializer.INSTANCE);
+        KSerializer serializer33 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[34].getValue());
+        KSerializer serializer34 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[35].getValue());
+        KSerializer serializer35 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[36].getValue());
+        KSerializer serializer36 = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer serializer37 = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[38].getValue());
+        KSerializer serializer38 = ComposeUtils2.unwrapSerializer(intSerializer);
         FeedbackRatingSerializer feedbackRatingSerializer = FeedbackRatingSerializer.INSTANCE;
         // Position k in this array must be the serializer for element k, for 47 entries in all.
         // Elements 40–43 each use the FeedbackRating serializer.
-        return new ContentSerializer[]{serializer, serializer2, serializer3, serializer4, stringSerializer, serializer5, booleanSerializer, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, serializer15, serializer16, serializer17, serializer18, serializer19, serializer20, serializer21, serializer22, serializer23, serializer24, serializer25, serializer26, serializer27, serializer28, serializer29, serializer30, serializer31, serializer32, serializer33, serializer34, serializer35, serializer36, serializer37, serializer38, ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[44].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[46].getValue())};
+        return new KSerializer[]{serializer, serializer2, serializer3, serializer4, stringSerializer, serializer5, booleanSerializer, serializer6, serializer7, serializer8, serializer9, serializer10, serializer11, serializer12, serializer13, serializer14, serializer15, serializer16, serializer17, serializer18, serializer19, serializer20, serializer21, serializer22, serializer23, serializer24, serializer25, serializer26, serializer27, serializer28, serializer29, serializer30, serializer31, serializer32, serializer33, serializer34, serializer35, serializer36, serializer37, serializer38, ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer(feedbackRatingSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[44].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[46].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = MenuItem.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder d = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = MenuItem.serializers;
         boolean z = true;
         // Every field starts null, and available starts false. An element absent from the input
         // therefore reaches the MenuItem constructor as null or false, with its presence bit left
@@ -255,7 +265,7 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i |= 256;
                     break;
                 case 9:
-                    bigDecimal = (BigDecimal) d.decodeNullableSerializableElement(descriptor, 9, (ExtendedDeserializer) lazySerializers[9].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) d.decodeNullableSerializableElement(descriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), bigDecimal);
                     i |= 512;
                     break;
                 case 10:
@@ -263,35 +273,35 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i |= 1024;
                     break;
                 case 11:
-                    bigDecimal2 = (BigDecimal) d.decodeNullableSerializableElement(descriptor, 11, (ExtendedDeserializer) lazySerializers[11].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) d.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), bigDecimal2);
                     i |= 2048;
                     break;
                 case 12:
-                    bigDecimal3 = (BigDecimal) d.decodeNullableSerializableElement(descriptor, 12, (ExtendedDeserializer) lazySerializers[12].getValue(), bigDecimal3);
+                    bigDecimal3 = (BigDecimal) d.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), bigDecimal3);
                     i |= 4096;
                     break;
                 case 13:
-                    list5 = (List) d.decodeNullableSerializableElement(descriptor, 13, (ExtendedDeserializer) lazySerializers[13].getValue(), list5);
+                    list5 = (List) d.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), list5);
                     i |= 8192;
                     break;
                 case 14:
-                    list6 = (List) d.decodeNullableSerializableElement(descriptor, 14, (ExtendedDeserializer) lazySerializers[14].getValue(), list6);
+                    list6 = (List) d.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializers[14].getValue(), list6);
                     i |= 16384;
                     break;
                 case 15:
-                    list7 = (List) d.decodeNullableSerializableElement(descriptor, 15, (ExtendedDeserializer) lazySerializers[15].getValue(), list7);
+                    list7 = (List) d.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), list7);
                     i |= 32768;
                     break;
                 case 16:
-                    list8 = (List) d.decodeNullableSerializableElement(descriptor, 16, (ExtendedDeserializer) lazySerializers[16].getValue(), list8);
+                    list8 = (List) d.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy) lazySerializers[16].getValue(), list8);
                     i |= 65536;
                     break;
                 case 17:
-                    list9 = (List) d.decodeNullableSerializableElement(descriptor, 17, (ExtendedDeserializer) lazySerializers[17].getValue(), list9);
+                    list9 = (List) d.decodeNullableSerializableElement(descriptor, 17, (DeserializationStrategy) lazySerializers[17].getValue(), list9);
                     i |= 131072;
                     break;
                 case 18:
-                    picture = (Picture) d.decodeNullableSerializableElement(descriptor, 18, (ExtendedDeserializer) lazySerializers[18].getValue(), picture);
+                    picture = (Picture) d.decodeNullableSerializableElement(descriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), picture);
                     i |= 262144;
                     break;
                 case 19:
@@ -307,11 +317,11 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i |= 2097152;
                     break;
                 case 22:
-                    menuItemShippingType = (MenuItemShippingType) d.decodeNullableSerializableElement(descriptor, 22, (ExtendedDeserializer) lazySerializers[22].getValue(), menuItemShippingType);
+                    menuItemShippingType = (MenuItemShippingType) d.decodeNullableSerializableElement(descriptor, 22, (DeserializationStrategy) lazySerializers[22].getValue(), menuItemShippingType);
                     i |= 4194304;
                     break;
                 case 23:
-                    menuItemShippingType2 = (MenuItemShippingType) d.decodeNullableSerializableElement(descriptor, 23, (ExtendedDeserializer) lazySerializers[23].getValue(), menuItemShippingType2);
+                    menuItemShippingType2 = (MenuItemShippingType) d.decodeNullableSerializableElement(descriptor, 23, (DeserializationStrategy) lazySerializers[23].getValue(), menuItemShippingType2);
                     i |= 8388608;
                     break;
                 case 24:
@@ -358,15 +368,15 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i2 |= 2;
                     break;
                 case 34:
-                    list10 = (List) d.decodeNullableSerializableElement(descriptor, 34, (ExtendedDeserializer) lazySerializers[34].getValue(), list10);
+                    list10 = (List) d.decodeNullableSerializableElement(descriptor, 34, (DeserializationStrategy) lazySerializers[34].getValue(), list10);
                     i2 |= 4;
                     break;
                 case 35:
-                    list11 = (List) d.decodeNullableSerializableElement(descriptor, 35, (ExtendedDeserializer) lazySerializers[35].getValue(), list11);
+                    list11 = (List) d.decodeNullableSerializableElement(descriptor, 35, (DeserializationStrategy) lazySerializers[35].getValue(), list11);
                     i2 |= 8;
                     break;
                 case 36:
-                    list12 = (List) d.decodeNullableSerializableElement(descriptor, 36, (ExtendedDeserializer) lazySerializers[36].getValue(), list12);
+                    list12 = (List) d.decodeNullableSerializableElement(descriptor, 36, (DeserializationStrategy) lazySerializers[36].getValue(), list12);
                     i2 |= 16;
                     break;
                 case 37:
@@ -374,7 +384,7 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i2 |= 32;
                     break;
                 case 38:
-                    list13 = (List) d.decodeNullableSerializableElement(descriptor, 38, (ExtendedDeserializer) lazySerializers[38].getValue(), list13);
+                    list13 = (List) d.decodeNullableSerializableElement(descriptor, 38, (DeserializationStrategy) lazySerializers[38].getValue(), list13);
                     i2 |= 64;
                     break;
                 case 39:
@@ -398,7 +408,7 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i2 |= 2048;
                     break;
                 case 44:
-                    list = (List) d.decodeNullableSerializableElement(descriptor, 44, (ExtendedDeserializer) lazySerializers[44].getValue(), list);
+                    list = (List) d.decodeNullableSerializableElement(descriptor, 44, (DeserializationStrategy) lazySerializers[44].getValue(), list);
                     i2 |= 4096;
                     break;
                 case 45:
@@ -406,7 +416,7 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
                     i2 |= 8192;
                     break;
                 case 46:
-                    informer = (MenuItemInformer) d.decodeNullableSerializableElement(descriptor, 46, (ExtendedDeserializer) lazySerializers[46].getValue(), informer);
+                    informer = (MenuItemInformer) d.decodeNullableSerializableElement(descriptor, 46, (DeserializationStrategy) lazySerializers[46].getValue(), informer);
                     i2 |= 16384;
                     break;
                 // An index outside 0–46 aborts decoding, and the exception carries that index.
@@ -422,7 +432,7 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Decoding and encoding both key their element indices on this one descriptor instance.
         return DummyMenuItemSerializer.descriptor;
     }
@@ -431,8 +441,8 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // Any argument that is not a MenuItem fails here with ClassCastException.
         MenuItem menuItem = (MenuItem) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         MenuItemCompanion companion = MenuItem.Companion;
 
@@ -448,30 +458,30 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
         writer.encodeBooleanElement(descriptor, 6, menuItem.available);
         // Skipped when null unless the encoder asks for defaults. The same rule applies to
         // in_stock, adult and advert_meta below, pairing with their true flags in the descriptor.
-        if (writer.shouldEncodeDefaults() || menuItem.inStock != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || menuItem.inStock != null) {
             writer.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, menuItem.inStock);
         }
-        if (writer.shouldEncodeDefaults() || menuItem.in_stock != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 8) || menuItem.in_stock != null) {
             writer.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, menuItem.in_stock);
         }
-        Lazy2[] lazySerializers = MenuItem.serializers;
-        writer.encodeNullableSerializableElement(descriptor, 9, (ContentSerializer) lazySerializers[9].getValue(), menuItem.price);
+        Lazy[] lazySerializers = MenuItem.serializers;
+        writer.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), menuItem.price);
         writer.encodeNullableSerializableElement(descriptor, 10, ThemedColorSerializer.INSTANCE, menuItem.priceColor);
-        writer.encodeNullableSerializableElement(descriptor, 11, (ContentSerializer) lazySerializers[11].getValue(), menuItem.promoPrice);
-        writer.encodeNullableSerializableElement(descriptor, 12, (ContentSerializer) lazySerializers[12].getValue(), menuItem.promo_price);
-        writer.encodeNullableSerializableElement(descriptor, 13, (ContentSerializer) lazySerializers[13].getValue(), menuItem.promoTypes);
-        writer.encodeNullableSerializableElement(descriptor, 14, (ContentSerializer) lazySerializers[14].getValue(), menuItem.promo_types);
-        writer.encodeNullableSerializableElement(descriptor, 15, (ContentSerializer) lazySerializers[15].getValue(), menuItem.optionGroups);
-        writer.encodeNullableSerializableElement(descriptor, 16, (ContentSerializer) lazySerializers[16].getValue(), menuItem.optionsGroups);
-        writer.encodeNullableSerializableElement(descriptor, 17, (ContentSerializer) lazySerializers[17].getValue(), menuItem.options_groups);
-        writer.encodeNullableSerializableElement(descriptor, 18, (ContentSerializer) lazySerializers[18].getValue(), menuItem.picture);
+        writer.encodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), menuItem.promoPrice);
+        writer.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), menuItem.promo_price);
+        writer.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), menuItem.promoTypes);
+        writer.encodeNullableSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), menuItem.promo_types);
+        writer.encodeNullableSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), menuItem.optionGroups);
+        writer.encodeNullableSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), menuItem.optionsGroups);
+        writer.encodeNullableSerializableElement(descriptor, 17, (KSerializer) lazySerializers[17].getValue(), menuItem.options_groups);
+        writer.encodeNullableSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), menuItem.picture);
         writer.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, menuItem.weight);
         writer.encodeNullableSerializableElement(descriptor, 20, WeightDataSerializer.INSTANCE, menuItem.weightData);
-        if (writer.shouldEncodeDefaults() || menuItem.adult != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 21) || menuItem.adult != null) {
             writer.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, menuItem.adult);
         }
-        writer.encodeNullableSerializableElement(descriptor, 22, (ContentSerializer) lazySerializers[22].getValue(), menuItem.shippingType);
-        writer.encodeNullableSerializableElement(descriptor, 23, (ContentSerializer) lazySerializers[23].getValue(), menuItem.shipping_type);
+        writer.encodeNullableSerializableElement(descriptor, 22, (KSerializer) lazySerializers[22].getValue(), menuItem.shippingType);
+        writer.encodeNullableSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), menuItem.shipping_type);
         // Elements 24–27 carry the decimal prices as plain strings, separate from the BigDecimal
         // price elements 9, 11 and 12.
         writer.encodeNullableSerializableElement(descriptor, 24, StringSerializer.INSTANCE, menuItem.decimalPrice);
@@ -483,27 +493,27 @@ public final class DummyMenuItemSerializer implements GenericSerializer {
         writer.encodeNullableSerializableElement(descriptor, 30, NutrientsResponseSerializer.instance, menuItem.nutrients);
         writer.encodeNullableSerializableElement(descriptor, 31, NutrientsDetailedResponseSerializer.INSTANCE, menuItem.nutrientsDetailed);
         writer.encodeNullableSerializableElement(descriptor, 32, BooleanSerializer.INSTANCE, menuItem.isHero);
-        if (writer.shouldEncodeDefaults() || menuItem.advertMeta != null) {
+        if (writer.shouldEncodeElementDefault(descriptor, 33) || menuItem.advertMeta != null) {
             writer.encodeNullableSerializableElement(descriptor, 33, MenuItemAdvertMetaSerializer.INSTANCE, menuItem.advertMeta);
         }
-        writer.encodeNullableSerializableElement(descriptor, 34, (ContentSerializer) lazySerializers[34].getValue(), menuItem.descriptions);
-        writer.encodeNullableSerializableElement(descriptor, 35, (ContentSerializer) lazySerializers[35].getValue(), menuItem.badgesPreview);
-        writer.encodeNullableSerializableElement(descriptor, 36, (ContentSerializer) lazySerializers[36].getValue(), menuItem.badges);
+        writer.encodeNullableSerializableElement(descriptor, 34, (KSerializer) lazySerializers[34].getValue(), menuItem.descriptions);
+        writer.encodeNullableSerializableElement(descriptor, 35, (KSerializer) lazySerializers[35].getValue(), menuItem.badgesPreview);
+        writer.encodeNullableSerializableElement(descriptor, 36, (KSerializer) lazySerializers[36].getValue(), menuItem.badges);
         writer.encodeNullableSerializableElement(descriptor, 37, StringSerializer.INSTANCE, menuItem.placeSlug);
-        writer.encodeNullableSerializableElement(descriptor, 38, (ContentSerializer) lazySerializers[38].getValue(), menuItem.featuresPreview);
+        writer.encodeNullableSerializableElement(descriptor, 38, (KSerializer) lazySerializers[38].getValue(), menuItem.featuresPreview);
         writer.encodeNullableSerializableElement(descriptor, 39, IntSerializer.INSTANCE, menuItem.promoItemsCountLimit);
         writer.encodeNullableSerializableElement(descriptor, 40, FeedbackRatingSerializer.INSTANCE, menuItem.menuFeedbackRating);
         writer.encodeNullableSerializableElement(descriptor, 41, FeedbackRatingSerializer.INSTANCE, menuItem.cardFeedbackRating);
         writer.encodeNullableSerializableElement(descriptor, 42, FeedbackRatingSerializer.INSTANCE, menuItem.upsellFeedbackRating);
         writer.encodeNullableSerializableElement(descriptor, 43, FeedbackRatingSerializer.INSTANCE, menuItem.rating);
-        writer.encodeNullableSerializableElement(descriptor, 44, (ContentSerializer) lazySerializers[44].getValue(), menuItem.labels);
+        writer.encodeNullableSerializableElement(descriptor, 44, (KSerializer) lazySerializers[44].getValue(), menuItem.labels);
         writer.encodeNullableSerializableElement(descriptor, 45, PromoConditionsSerializer.INSTANCE, menuItem.promoConditions);
-        writer.encodeNullableSerializableElement(descriptor, 46, (ContentSerializer) lazySerializers[46].getValue(), menuItem.informer);
+        writer.encodeNullableSerializableElement(descriptor, 46, (KSerializer) lazySerializers[46].getValue(), menuItem.informer);
         writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Returns the shared empty array, because this serializer takes no type arguments.
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }

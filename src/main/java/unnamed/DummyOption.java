@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class DummyOption {
 
     public static final DummyOptionCompanion Companion = new DummyOptionCompanion();
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // PUBLICATION lets racing threads each build a serializer, but only one built value is
@@ -17,7 +20,7 @@ public final class DummyOption {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow the constructor's parameter order. The two lazy entries therefore sit at
         // price and promoPrice, the BigDecimal fields, and the other slots stay null.
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 kotlin.a.a(publication, new LazySerializerFactory(4)),

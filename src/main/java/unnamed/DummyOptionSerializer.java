@@ -3,22 +3,31 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nine-element serializer. Element indices 0 to 8 come from the descriptor order and must match
  * childSerializers, deserialize and serialize.
  */
-public final class DummyOptionSerializer implements GenericSerializer {
+public final class DummyOptionSerializer implements GeneratedSerializer {
     public static final DummyOptionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer2[] serializers = DummyOption.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // One entry per element in index order. Entries 2 and 3 come from DummyOption's own
         // serializers, 4 to 7 are strings, and 8 is an int.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
     }
 
     static {
@@ -26,7 +35,7 @@ public final class DummyOptionSerializer implements GenericSerializer {
         INSTANCE = dummyOptionSerializer;
         // Registration order fixes the indices. The camelCase and snake_case price names are four
         // separate elements, 4 to 7, not aliases of each other.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.common.data.models.response.DummyOption", dummyOptionSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.common.data.models.response.DummyOption", dummyOptionSerializer, 9);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("price", false);
@@ -40,20 +49,20 @@ public final class DummyOptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         StringSerializer stringSerializer;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         KSerializer2[] serializers = DummyOption.childSerializers;
         // i collects one bit per decoded element, with bit n set for element n. Decoding only id
         // and name gives 3, and decoding all nine gives 511. DummyOption receives this mask.
@@ -86,11 +95,11 @@ public final class DummyOptionSerializer implements GenericSerializer {
                 case 2:
                     // Elements 2 to 7 are nullable, and each call passes the value already decoded
                     // for that element.
-                    bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bigDecimal);
                     i |= 4;
                     break;
                 case 3:
-                    bigDecimal2 = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), bigDecimal2);
                     i |= 8;
                     break;
                 case 4:
@@ -126,21 +135,21 @@ public final class DummyOptionSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DummyOption dummyOption = (DummyOption) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Writes all nine elements in index order on every call, including null values.
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, dummyOption.id);
-        writer.writeString(serialDescriptorApi, 1, dummyOption.name);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, dummyOption.id);
+        writer.encodeStringElement(serialDescriptorApi, 1, dummyOption.name);
         KSerializer2[] serializers = DummyOption.childSerializers;
-        writer.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) serializers[2].getValue(), dummyOption.price);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) serializers[3].getValue(), dummyOption.promoPrice);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), dummyOption.price);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) serializers[3].getValue(), dummyOption.promoPrice);
         StringSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, dummyOption.priceDecimal);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, dummyOption.promoPriceDecimal);
-        writer.writeMessageRepeated(serialDescriptorApi, 6, stringSerializer, dummyOption.priceDecimalAlt);
-        writer.writeMessageRepeated(serialDescriptorApi, 7, stringSerializer, dummyOption.promoPriceDecimalAlt);
-        writer.writeGroupField(8, dummyOption.multiplier, serialDescriptorApi);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, dummyOption.priceDecimal);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, dummyOption.promoPriceDecimal);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 6, stringSerializer, dummyOption.priceDecimalAlt);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, stringSerializer, dummyOption.promoPriceDecimalAlt);
+        writer.encodeIntElement(serialDescriptorApi, 8, dummyOption.multiplier);
         // Ends the nested structure that beginNested opened.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DummyPicture with element indices 0 uri, 1 url, 2 ratio and 3 scale. These
  * indices must stay the same in the descriptor, deserialize, serialize and childSerializers.
  */
-public final class DummyPictureSerializer implements nyl {
+public final class DummyPictureSerializer implements GeneratedSerializer {
     public static final DummyPictureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DummyPictureSerializer dummyPictureSerializer = new DummyPictureSerializer();
         INSTANCE = dummyPictureSerializer;
         // Built once when the class loads. The element count of 4 must equal the number of
         // elements registered below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.DummyPicture", dummyPictureSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.DummyPicture", dummyPictureSerializer, 4);
         generatedSerialDescriptor.j("uri", false);
         generatedSerialDescriptor.j("url", false);
         generatedSerialDescriptor.j("ratio", false);
@@ -25,18 +37,18 @@ public final class DummyPictureSerializer implements nyl {
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = DummyPicture.lazySerializers;
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = DummyPicture.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four child serializers are nullable. The scale serializer is read from slot 3 of the
         // lazy array.
-        return new ContentSerializer[]{ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(BondBoxSerialNames.INSTANCE), ComposeUtils2.nullableOf((ContentSerializer) lazy2Arr[3].getValue())};
+        return new KSerializer[]{ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(BondBoxSerialNames.INSTANCE), ComposeUtils2.nullableOf((KSerializer) lazy2Arr[3].getValue())};
     }
 
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = DummyPicture.lazySerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = DummyPicture.lazySerializers;
         String uri = null;
         String url = null;
         Double ratio = null;
@@ -52,16 +64,16 @@ public final class DummyPictureSerializer implements nyl {
                 // Each read passes in the previous value, so a repeated index replaces the earlier
                 // one.
                 if (decodeElementIndex == 0) {
-                    uri = (String) elementDecoder.j(serialDescriptorApi, 0, bqc0.a, uri);
+                    uri = (String) elementDecoder.j(serialDescriptorApi, 0, StringSerializer.INSTANCE, uri);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    url = (String) elementDecoder.j(serialDescriptorApi, 1, bqc0.a, url);
+                    url = (String) elementDecoder.j(serialDescriptorApi, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     ratio = (Double) elementDecoder.j(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, ratio);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    scale = (PictureScaleType) elementDecoder.j(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), scale);
+                    scale = (PictureScaleType) elementDecoder.j(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), scale);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 aborts decoding.
@@ -76,25 +88,25 @@ public final class DummyPictureSerializer implements nyl {
         return new DummyPicture(i, uri, url, ratio, scale);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DummyPicture dummyPicture = (DummyPicture) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         DummyPictureCompanion companion = DummyPicture.Companion;
-        bqc0 stringSerializer = bqc0.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four fields are written in index order, with no skip for null values.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, dummyPicture.uri);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, dummyPicture.url);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, dummyPicture.ratio);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) DummyPicture.lazySerializers[3].getValue(), dummyPicture.scale);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, dummyPicture.uri);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, dummyPicture.url);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, dummyPicture.ratio);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) DummyPicture.lazySerializers[3].getValue(), dummyPicture.scale);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // DummyPicture has no type parameters, so this returns the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable model of surge texts and fees. Equality compares all five fields.
  */
-@SerializableModel
+@Serializable
 public final class DummySurge {
     public static final DummySurgeCompanion Companion = new DummySurgeCompanion();
     /**

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DummySurge with five elements at fixed indices 0 to 4. The descriptor,
@@ -29,8 +39,8 @@ public final class DummySurgeSerializer implements GeneratedSerializer {
         final Lazy[] serializers = DummySurge.serializers;
         // Both fee serializers come lazily from DummySurge.serializers and are wrapped as
         // nullable. Deserialize and serialize use the same indices 3 and 4.
-        final KSerializer childSerializer_deliveryFee = pdm.getNullable((KSerializer) serializers[3].getValue());
-        final KSerializer childSerializer_cartDeliveryFee = pdm.getNullable((KSerializer) serializers[4].getValue());
+        final KSerializer childSerializer_deliveryFee = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
+        final KSerializer childSerializer_cartDeliveryFee = BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue());
         return new KSerializer[] {
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -129,6 +139,6 @@ public final class DummySurgeSerializer implements GeneratedSerializer {
     }
 
     @Override public final KSerializer[] typeParametersSerializers() {
-        return b830.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Supplies a duration read through the given composer.
  */
 public interface DurationProvider {
-    long provideDuration(UiComposer composer);
+    long provideDuration(Composer composer);
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for DwhEventsRequest, which has one element, "events", at index 0.
  */
-public final class DwhEventsRequestSerializer implements GenericSerializer {
+public final class DwhEventsRequestSerializer implements GeneratedSerializer {
     public static final DwhEventsRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DwhEventsRequestSerializer serializer = new DwhEventsRequestSerializer();
         INSTANCE = serializer;
         // The element index must match the position of the events serializer in
         // DwhEventsRequest.childSerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.analytics.dwh.internal.network.dto.DwhEventsRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.analytics.dwh.internal.network.dto.DwhEventsRequest", serializer, 1);
         generatedSerialDescriptor.addElement("events", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ((Lazy2) DwhEventsRequest.childSerializers[0]).getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ((Lazy) DwhEventsRequest.childSerializers[0]).getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] serializers = DwhEventsRequest.childSerializers;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] serializers = DwhEventsRequest.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         elementDecoder.getClass();
-        Lazy2 eventsSerializer = serializers[0];
+        Lazy eventsSerializer = serializers[0];
         boolean reading = true;
         int seenFields = 0;
         Object events = null;
@@ -44,7 +55,7 @@ public final class DwhEventsRequestSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                events = elementDecoder.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) eventsSerializer.getValue(), events);
+                events = elementDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) eventsSerializer.getValue(), events);
                 // Bit 0 of seenFields records that events was present, and the constructor
                 // receives it as the field mask.
                 seenFields = 1;
@@ -57,22 +68,22 @@ public final class DwhEventsRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DwhEventsRequest request = (DwhEventsRequest) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // events is always written as element 0, including when it is null.
-        writer.writeMessageField(desc, 0, (ContentSerializer) ((Lazy2) DwhEventsRequest.childSerializers[0]).getValue(), request.events);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, (KSerializer) ((Lazy) DwhEventsRequest.childSerializers[0]).getValue(), request.events);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

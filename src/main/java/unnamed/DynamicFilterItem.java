@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 
-@Serializable2
+@Serializable
 public final class DynamicFilterItem implements FilterPayload {
     public static final DynamicFilterItemCompanion Companion = new DynamicFilterItemCompanion();
     /**
@@ -14,7 +17,7 @@ public final class DynamicFilterItem implements FilterPayload {
      * PUBLICATION mode may compute the value more than once under contention but publishes a
      * single result.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(21)), null, null, null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(21)), null, null, null, null, null};
 
     public final FilterV3BottomSheetLink link;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DynamicInfoSerializerHolder {
 
     /**
      * Always returns the shared singleton serializer for this model.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NetworkIsExistPredicateModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
 public final class DynamicValueHolder implements CompositionValueHolder {
 
     public final MutableState state;
@@ -9,7 +13,7 @@ public final class DynamicValueHolder implements CompositionValueHolder {
     }
 
     @Override
-    public final Object readValue(CompositionMap compositionMap) {
+    public final Object readValue(CompositionLocalMap compositionMap) {
         // Reads the state's current value on every call; the compositionMap argument is ignored.
         return this.state.getValue();
     }

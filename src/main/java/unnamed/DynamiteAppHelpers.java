@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -387,7 +399,7 @@ public abstract class DynamiteAppHelpers {
         }
     }
 
-    public static final ComposeScrollState toVerticalAlignmentSpec(ViVerticalAlignment viAlignment) {
+    public static final ScrollState toVerticalAlignmentSpec(ViVerticalAlignment viAlignment) {
         switch (viAlignment) {
             case TOP:
                 return RootChecks.alignTop;
@@ -428,7 +440,7 @@ public abstract class DynamiteAppHelpers {
                 ParserDefaults.IDENTITY_CONVERTER, ParserDefaults.ALWAYS_VALID);
     }
 
-    public static AccessibilityValue readOptionalWithLazy(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy2 externalHolder) {
+    public static AccessibilityValue readOptionalWithLazy(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy externalHolder) {
         try {
             Object value = androidx.datastore.preferences.protobuf.o.M(env, json, key, externalHolder);
             return new TaggedObjectValue(value, allowVariable);
@@ -475,7 +487,7 @@ public abstract class DynamiteAppHelpers {
         }
     }
 
-    public static AccessibilityValue readOptionalList(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy2 externalHolder, ListFilter filter) {
+    public static AccessibilityValue readOptionalList(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy externalHolder, ListFilter filter) {
         try {
             List list = androidx.datastore.preferences.protobuf.o.R(env, json, key, externalHolder, filter);
             return new TaggedObjectValue(list, allowVariable);
@@ -500,7 +512,7 @@ public abstract class DynamiteAppHelpers {
         return allowVariable ? OnOffFlag.ON : OnOffFlag.OFF;
     }
 
-    public static AccessibilityValue readOptionalColorValue(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy2 externalHolder) {
+    public static AccessibilityValue readOptionalColorValue(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy externalHolder) {
         Object value = androidx.datastore.preferences.protobuf.o.S(env, json, key, externalHolder);
         if (value != null) return new TaggedObjectValue(value, allowVariable);
         String variable = readStringVariable(env, json, key);
@@ -532,8 +544,8 @@ public abstract class DynamiteAppHelpers {
      * state. In changed1, bits 2, 4 and 8 mark modifier, onPress and effectsEnabled as left at
      * their defaults.
      */
-    public static final void renderSuffix(ListItemModel listItemModel, Modifier modifier, Function0 onPress, boolean effectsEnabled, UiComposer composer, int changed, int changed1) {
-        UiComposerImpl restartGroup = (UiComposerImpl) composer;
+    public static final void renderSuffix(ListItemModel listItemModel, Modifier modifier, Function0 onPress, boolean effectsEnabled, Composer composer, int changed, int changed1) {
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(642967607);
         int paramChanged1;
         // Each parameter has a 3-bit slot in the change mask, starting at bit 1. Slot 0 uses mask
@@ -580,7 +592,7 @@ public abstract class DynamiteAppHelpers {
         // clear.
         if (restartGroup.shouldExecute(paramChanged1 & 1, (paramChanged1 & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.companion;
+                currentModifier = Modifier.Companion;
             }
             if (onPressDefault != 0) {
                 currentOnPress = null;
@@ -653,8 +665,8 @@ public abstract class DynamiteAppHelpers {
      * Renders a text badge in a centered box. The box uses the style's background, a corner radius
      * that depends on z, and the style's padding.
      */
-    public static final void renderTextSuffix(StyledText styledText, boolean z, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderTextSuffix(StyledText styledText, boolean z, Modifier modifierCompanion, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-922492827);
         int i1;
         if ((i & 6) == 0) {
@@ -665,10 +677,10 @@ public abstract class DynamiteAppHelpers {
         // The third slot is fixed at 0x180, so the modifier argument is not compared. The skip
         // check then covers three slots with mask 0x93 and unchanged pattern 146.
         int i2 = ((i & 0x30) == 0 ? i1 | (g.changed(z) ? 32 : 16) : i1) | 0x180;
-        ModifierCompanion w;
+        Modifier w;
         if (g.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            w = ModifierCompanion.companion;
-            BoxAlignment alignment = RootChecks.centerAlignment;
+            w = Modifier.Companion;
+            BiasAlignment alignment = RootChecks.centerAlignment;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(styledText.style), 0.0F, 2));
             TextBadge2 textBadge2 = styledText.style;
             Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) textBadge2.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(textBadge2, z))),
@@ -717,7 +729,7 @@ public abstract class DynamiteAppHelpers {
         }
     }
 
-    public static AccessibilityValue readOptionalListValue(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy2 externalHolder) {
+    public static AccessibilityValue readOptionalListValue(DelegatingNode env, JSONObject json, String key, boolean allowVariable, AccessibilityValue previousValue, Lazy externalHolder) {
         List list = androidx.datastore.preferences.protobuf.o.U(env, json, key, externalHolder);
         if (list != null) return new TaggedObjectValue(list, allowVariable);
         String variable = readStringVariable(env, json, key);
@@ -730,8 +742,8 @@ public abstract class DynamiteAppHelpers {
      * Renders text followed by an icon in a row. The text style comes from the mode ordinal, the
      * badge size and the current brand variant.
      */
-    public static final void renderTextIconSuffix(TextIconModel textIconModel, boolean z, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderTextIconSuffix(TextIconModel textIconModel, boolean z, Modifier modifierCompanion, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(653335237);
         int i1;
         if ((i & 6) == 0) {
@@ -740,10 +752,10 @@ public abstract class DynamiteAppHelpers {
             i1 = i;
         }
         int i2 = ((i & 0x30) == 0 ? i1 | (g.changed(z) ? 32 : 16) : i1) | 0x180;
-        ModifierCompanion w;
+        Modifier w;
         if (g.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            w = ModifierCompanion.companion;
-            ComposeScrollState alignment = RootChecks.alignCenter;
+            w = Modifier.Companion;
+            ScrollState alignment = RootChecks.alignCenter;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(textIconModel.style), 0.0F, 2));
             BadgeTextIcon badgeTextIcon = textIconModel.style;
             Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) badgeTextIcon.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(badgeTextIcon, z))),
@@ -998,7 +1010,7 @@ public abstract class DynamiteAppHelpers {
         }
     }
 
-    public static AccessibilityValue readOptionalColorMap(DelegatingNode env, JSONObject json, boolean allowVariable, AccessibilityValue previousValue, Lazy2 externalHolder, ListFilter filter) {
+    public static AccessibilityValue readOptionalColorMap(DelegatingNode env, JSONObject json, boolean allowVariable, AccessibilityValue previousValue, Lazy externalHolder, ListFilter filter) {
         List list = androidx.datastore.preferences.protobuf.o.V(env, json, "color_map", externalHolder, filter);
         if (list != null) return new TaggedObjectValue(list, allowVariable);
         String variable = readStringVariable(env, json, "color_map");
@@ -1011,8 +1023,8 @@ public abstract class DynamiteAppHelpers {
      * Renders an hh:mm:ss timer badge from timerLogic.timerFlow. The text switches to the positive
      * color only while the current value is highlighted and highlightEnabled is set.
      */
-    public static final void renderTimerSuffix(TimerState2 stateAndContextPool, boolean z, Modifier modifier, Function0 function0, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderTimerSuffix(TimerState2 stateAndContextPool, boolean z, Modifier modifier, Function0 function0, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1697188649);
         int i1;
         if ((i & 6) == 0) {
@@ -1024,7 +1036,7 @@ public abstract class DynamiteAppHelpers {
         int i3 = (i & 0xc00) == 0 ? i2 | (g.changedInstance(function0) ? 2048 : 1024) : i2;
         Modifier currentModifier;
         if (g.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
-            ModifierCompanion w = ModifierCompanion.companion;
+            Modifier w = Modifier.Companion;
             kotlinx.coroutines.flow.m0 timerFlow = stateAndContextPool.timerLogic.timerFlow;
             // The flow's current value is the initial state, so the first frame already shows the
             // latest value.
@@ -1122,7 +1134,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.d, c);
             String hours = ((TimerValue) observeAsState.getValue()).hours;
-            ComposeScrollState center = RootChecks.alignCenter;
+            ScrollState center = RootChecks.alignCenter;
             Modifier hoursModifier = FlowFactory.withTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_HOURS");
             // Slot 0, the timer state, is passed on unchanged to each digit and separator call.
             int i4 = i3 & 0xe;
@@ -1160,8 +1172,8 @@ public abstract class DynamiteAppHelpers {
      * A string shorter than 2 draws nothing and characters after the second are ignored, so "123"
      * shows "12".
      */
-    public static final void renderTimerDigits(TimerState2 timerState2, String str, Modifier modifier, long j, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderTimerDigits(TimerState2 timerState2, String str, Modifier modifier, long j, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-284970904);
         int i1;
         if ((i & 6) == 0) {
@@ -1208,11 +1220,11 @@ public abstract class DynamiteAppHelpers {
                 EatsSharingUtils.bindComposeCallback(g, setHashCallback);
                 NodeSetter setModifier = androidx.compose.ui.node.d.d;
                 EatsSharingUtils.setNodeValue(g, setModifier, c);
-                ModifierCompanion z = ModifierCompanion.companion;
+                Modifier z = Modifier.Companion;
                 Modifier widthModifier = ModifierUtils.width(z, MetaPadding.minHeight(timerState2.style));
                 TextBadge2 textBadge2 = timerState2.style;
                 Modifier b = ModifierUtils.sizeIn(widthModifier, MetaPadding.startPadding(textBadge2), 0.0f, 2);
-                BoxAlignment topStart = RootChecks.topStart;
+                BiasAlignment topStart = RootChecks.topStart;
                 IntrinsicMeasurePolicy provideDelegate = RippleDefaults.indicationFor(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
                 CombinedMarker l2 = g.currentLocalMap();
@@ -1283,8 +1295,8 @@ public abstract class DynamiteAppHelpers {
         return (String) androidx.datastore.preferences.protobuf.o.T(parsingContext, approximate, concat, ParserDefaults.IDENTITY_CONVERTER, typeDispatcher);
     }
 
-    public static final void renderTimerSeparator(TimerState2 timerState2, Modifier modifier, long j, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderTimerSeparator(TimerState2 timerState2, Modifier modifier, long j, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(41934669);
         int i1;
         if ((i & 6) == 0) {
@@ -1302,7 +1314,7 @@ public abstract class DynamiteAppHelpers {
                 g.skipToGroupEnd();
             }
             g.endDefaults();
-            ModifierCompanion z = ModifierCompanion.companion;
+            Modifier z = Modifier.Companion;
             IntrinsicMeasurePolicy provideDelegate = RippleDefaults.indicationFor(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.currentLocalMap();
@@ -1367,8 +1379,8 @@ public abstract class DynamiteAppHelpers {
         return millis + (fraction * 1000L) / 4294967296L;
     }
 
-    public static final void renderFoldersEmptyState(int i, UiComposer composer, Modifier modifier, Function0 function0) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderFoldersEmptyState(int i, Composer composer, Modifier modifier, Function0 function0) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-440235594);
         int i2;
         if ((i & 6) == 0) {
@@ -1415,8 +1427,8 @@ public abstract class DynamiteAppHelpers {
      * corners of 24 that holds an optional banner.
      */
     public static final void renderCategoriesSection(String str, String str2, RangeList rangeList, ValueProvider9 valueProvider9, String str3, boolean z, Function0 function0,
-            Function1 function1, ModifierCompanion modifierCompanion, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+            Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(1527863462);
         int i1;
         if ((i & 6) == 0) {
@@ -1450,14 +1462,14 @@ public abstract class DynamiteAppHelpers {
         // The modifierCompanion slot is fixed with 0x30000000 so it is not compared. Nine slots
         // are then checked against 306783378, which is 0x12492492.
         int i2 = 0x30000000 | ((0x6000000 & i) == 0 ? i1 | (g.changedInstance(function1) ? 67108864 : 33554432) : i1);
-        ModifierCompanion w;
+        Modifier w;
         if (g.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
-            w = ModifierCompanion.companion;
+            w = Modifier.Companion;
             Modifier b = ModifierUtils.fillWidth(w, 1.0F);
             long jA = Closeables.colors(g).backgroundMinorColor();
             BackgroundShape backgroundShape = ModifierDefaults.shape;
             Modifier b2 = SurfaceUi.background(b, jA, backgroundShape);
-            ComposeMeasureResult rowMeasureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.alignLine, g, 0);
+            ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.alignLine, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.currentLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, b2);
@@ -1559,8 +1571,8 @@ public abstract class DynamiteAppHelpers {
      * VIEW mode, and a control button.
      */
     public static final void renderCategoriesCard(String str, String str2, RangeList rangeList, String str3, boolean z, Function0 function0,
-            Function1 function1, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+            Function1 function1, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(373440830);
         int i1;
         if ((i & 6) == 0) {
@@ -1588,7 +1600,7 @@ public abstract class DynamiteAppHelpers {
         }
         int i2 = (0xc00000 & i) == 0 ? i1 | (g.changedInstance(function1) ? 8388608 : 4194304) : i1;
         if (g.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
-            ModifierCompanion z3 = ModifierCompanion.companion;
+            Modifier z3 = Modifier.Companion;
             Modifier b = ModifierUtils.fillWidth(z3, 1.0F);
             long backgroundColor = Closeables.colors(g).backgroundMainColor();
             float corner = 24;
@@ -1597,7 +1609,7 @@ public abstract class DynamiteAppHelpers {
             Modifier ptPaddingLambda = EatsComposablesKt.paddingHV(b2, 0.0F, padding, 1);
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = RootChecks.alignLine;
-            ComposeMeasureResult rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
+            ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.currentLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, ptPaddingLambda);
@@ -1636,7 +1648,7 @@ public abstract class DynamiteAppHelpers {
                 g.end(false);
             }
             Modifier itemsModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
-            ComposeMeasureResult rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
+            ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l2 = g.currentLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(g, itemsModifier);
@@ -1653,7 +1665,7 @@ public abstract class DynamiteAppHelpers {
             g.startReplaceGroup(-294997683);
             // Only the first four entries are shown, and each is switched to VIEW mode before
             // rendering.
-            Iterator it = ((Iterable) CollectionUtils.take(rangeList, 4)).iterator();
+            Iterator it = ((Iterable) CollectionsKt.take(rangeList, 4)).iterator();
             SlotMarker emptySlot;
             while (true) {
                 boolean hasNext = it.hasNext();
@@ -1719,8 +1731,8 @@ public abstract class DynamiteAppHelpers {
      * Draws a placeholder layout: a header with a round 40 avatar and two text bars, a row of two
      * chips, and two equal cards 170 tall. Only the modifier is taken from the caller.
      */
-    public static final void renderLoadingSkeleton(Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl g = (UiComposerImpl) composer;
+    public static final void renderLoadingSkeleton(Modifier modifier, Composer composer, int i) {
+        ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1455159034);
         if (g.shouldExecute(i & 1, (i & 3) != 2)) {
             float topPadding = 12;
@@ -1728,7 +1740,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b = EatsComposablesKt.paddingTrbl(modifier, 0.0F, topPadding, 0.0F, smallSize, 5);
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = RootChecks.alignLine;
-            ComposeMeasureResult rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
+            ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap = g.currentLocalMap();
             Modifier outerModifier = androidx.compose.ui.b.c(g, b);
@@ -1750,11 +1762,11 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.bindComposeCallback(g, setHashCallback);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier);
-            ModifierCompanion z = ModifierCompanion.companion;
+            Modifier z = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillWidth(z, 1.0F);
             float spacing = 8;
             Modifier titleOutputCommand = EatsComposablesKt.paddingHV(fullWidth, spacing, 0.0F, 2);
-            ComposeMeasureResult rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
+            ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap2 = g.currentLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.b.c(g, titleOutputCommand);
@@ -1773,7 +1785,7 @@ public abstract class DynamiteAppHelpers {
             Modifier modifierD = ModifierUtils.height(headerWidth, headerHeight);
             float endPadding = 16;
             Modifier b2 = EatsComposablesKt.paddingTrbl(modifierD, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            ComposeScrollState alignment2 = RootChecks.alignTop;
+            ScrollState alignment2 = RootChecks.alignTop;
             RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment2, g, 48);
             int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap3 = g.currentLocalMap();
@@ -1809,7 +1821,7 @@ public abstract class DynamiteAppHelpers {
             SkeletonShapes.shimmerBox(avatar, null, CornerSizes.ofFloat(roundCorner), g, 6, 2);
             g.end(true);
             Modifier b4 = ModifierUtils.height(rowScope.weight(1.0F, z, true), headerHeight);
-            ComposeMeasureResult rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
+            ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
             int compositeKeyHash5 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap5 = g.currentLocalMap();
             Modifier outerModifier5 = androidx.compose.ui.b.c(g, b4);
@@ -2125,7 +2137,7 @@ public abstract class DynamiteAppHelpers {
         assertTrue(message, object == null);
     }
 
-    public static void writeOptionalFunctionList(ParsingContext writer, JSONObject target, String key, AccessibilityValue value, Lazy2 elementValidator) {
+    public static void writeOptionalFunctionList(ParsingContext writer, JSONObject target, String key, AccessibilityValue value, Lazy elementValidator) {
         if (value instanceof TaggedObjectValue) {
             androidx.datastore.preferences.protobuf.o.f0(writer, target, key, ((TaggedObjectValue) value).value, elementValidator);
         } else if (value instanceof TypedParamsWithString) {
@@ -2154,7 +2166,7 @@ public abstract class DynamiteAppHelpers {
         }
     }
 
-    public static void writeOptionalListValue(ParsingContext writer, JSONObject target, String key, AccessibilityValue value, Lazy2 elementValidator) {
+    public static void writeOptionalListValue(ParsingContext writer, JSONObject target, String key, AccessibilityValue value, Lazy elementValidator) {
         if (value instanceof TaggedObjectValue) {
             androidx.datastore.preferences.protobuf.o.h0(writer, target, key, (List) ((TaggedObjectValue) value).value, elementValidator);
         } else if (value instanceof TypedParamsWithString) {
@@ -2320,7 +2332,7 @@ public abstract class DynamiteAppHelpers {
      * All four edges count as inside. A NaN coordinate fails every comparison and returns false,
      * and no point matches unless top ≤ bottom and left ≤ right.
      */
-    public static final boolean containsPoint(BoundingRect boundingRec, float f, float f2) {
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect boundingRec, float f, float f2) {
         float left = boundingRec.left;
         return f <= boundingRec.right && left <= f && f2 <= boundingRec.bottom && boundingRec.top <= f2;
     }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.ecombo.EComboSwitchType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EComboSwitch with eight elements. Only "type", at index 7, is marked optional.
@@ -133,10 +141,10 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, eComboSwitch.deeplink);
         composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, eComboSwitch.showToggleElement);
         // The type is written only when it differs from its default or defaults are forced
-        if (composite.shouldEncodeDefaults() || eComboSwitch.type != EComboSwitchType.Subscription) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || eComboSwitch.type != EComboSwitchType.Subscription) {
             composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) childSerializers[7].getValue(), eComboSwitch.type);
         }
-        composite.endEncoding();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -103,7 +107,7 @@ public abstract class EatsBadgeKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             IconSource iconSource = style.getIconSource();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             if (url == null) {
                 // The icon-present and icon-absent branches use distinct group keys so the
                 // composer can tell them apart across recompositions.

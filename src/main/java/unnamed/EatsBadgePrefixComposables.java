@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,9 +22,9 @@ public abstract class EatsBadgePrefixComposables {
      * Draws the icon, then a padded row whose title and subtitle share a baseline. Image size,
      * padding and both text sizes all follow style.size.
      */
-    public static final void EatsBadgePrefix(EatsBadgePrefixModel model, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void EatsBadgePrefix(EatsBadgePrefixModel model, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl;
-        ModifierCompanion element;
+        Modifier element;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.b0(-1389317413);
         // Adds 4 when model differs from the remembered value and 2 when it does not. The modifier
@@ -29,10 +35,10 @@ public abstract class EatsBadgePrefixComposables {
         if (composer2.Q(changed & 1, (changed & 19) != 18)) {
             // Children are laid out on the empty Modifier. The modifier argument only reaches the
             // restart lambda on the skip path.
-            element = ModifierCompanion.instance;
+            element = Modifier.Companion;
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composer2.T);
-            CompositionMap compositionMap = composer2.l();
+            CompositionLocalMap compositionMap = composer2.l();
             Modifier set = androidx.compose.ui.b.c(composer2, element);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -124,7 +130,7 @@ public abstract class EatsBadgePrefixComposables {
             // Every nested node takes its own composite key hash and locals map, read just before
             // that node is opened.
             int hashCode2 = Long.hashCode(composer2.T);
-            CompositionMap compositionMap2 = composer2.l();
+            CompositionLocalMap compositionMap2 = composer2.l();
             Modifier set2 = androidx.compose.ui.b.c(composer2, padding);
             composer2.d0();
             if (composer2.S) {
@@ -139,7 +145,7 @@ public abstract class EatsBadgePrefixComposables {
             VerticalAlignment rowAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(RowLayoutAlignment.start, rowAlignment, composer2, 48);
             int hashCode3 = Long.hashCode(composer2.T);
-            CompositionMap compositionMap3 = composer2.l();
+            CompositionLocalMap compositionMap3 = composer2.l();
             Modifier s = androidx.compose.ui.b.c(composer2, element);
             composer2.d0();
             if (composer2.S) {

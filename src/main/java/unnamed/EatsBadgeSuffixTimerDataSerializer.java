@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.flex.native_widgets.collections.badge_suffix_timer.EatsBadgeSuffixTimerSize;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EatsBadgeSuffixTimerData with six elements. Only timer_expired_action_url at
@@ -14,7 +24,7 @@ public final class EatsBadgeSuffixTimerDataSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazyArr = EatsBadgeSuffixTimerData.lazySerializers;
+        Lazy[] lazyArr = EatsBadgeSuffixTimerData.lazySerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue(), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
@@ -22,7 +32,7 @@ public final class EatsBadgeSuffixTimerDataSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = EatsBadgeSuffixTimerData.lazySerializers;
+        Lazy[] lazyArr = EatsBadgeSuffixTimerData.lazySerializers;
         compositeDecoderBeginStructure.getClass();
         EatsBadgeSuffixTimerSize eatsBadgeSuffixTimerSize = null;
         // Loop flag. It stays nonzero until decodeElementIndex returns -1 for the end of the

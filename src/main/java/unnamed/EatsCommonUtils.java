@@ -256,7 +256,7 @@ public abstract class EatsCommonUtils {
             Painter chevron = PainterResources.painterResource(DrawableIds.ya_eats_ic_chevron_4x9, runtime, 0);
             long tint = ColorResources.colorResource(runtime, ColorIds.multiorder_informer_text);
             IconComposables.icon(chevron, null,
-                    PaddingModifiers.symmetricPadding(SizeModifiers.size(ModifierCompanion.INSTANCE, 24), 0.0F, 22, 1),
+                    PaddingModifiers.symmetricPadding(SizeModifiers.size(Modifier.Companion, 24), 0.0F, 22, 1),
                     tint, runtime, 440, 0);
             runtime.end(true);
         } else {
@@ -309,7 +309,7 @@ public abstract class EatsCommonUtils {
             RoundedShape shape = RoundedShapes.rounded(padding);
             long background = ColorResources.colorResource(runtime, ColorIds.multiorder_informer_background);
             Modifier surfaceModifier = PaddingModifiers.symmetricPadding(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), padding, 0.0F, 2);
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), padding, 0.0F, 2);
             // The remembered click handler is rebuilt only when onClick changed or nothing is
             // stored yet. Otherwise the same instance is passed on, so clickableSurface sees a
             // stable callback.
@@ -392,7 +392,7 @@ public abstract class EatsCommonUtils {
             TextStyleSpec textStyle = typography.buttonStyle();
             int titleColor = title.color;
             long textColor = ColorUtils.colorOf(titleColor);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier textModifier = PaddingModifiers.symmetricPadding(emptyModifier, padding, 0.0F, 2);
             TextAlignment alignment = new TextAlignment(3);
             TextComposables.text(title.text, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 2, false,
@@ -483,7 +483,7 @@ public abstract class EatsCommonUtils {
         // 0x12492 = 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the second argument is false
         // only when every slot reports unchanged and bit 0 is clear.
         if (runtime.shouldExecute(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             long themeColor;
             if ((Boolean) runtime.consume(DarkThemeLocals.IS_DARK)) {
                 themeColor = darkColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 

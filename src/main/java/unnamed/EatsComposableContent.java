@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +48,7 @@ public final class EatsComposableContent implements TripleCallback {
         switch (this.mode) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // The body is treated as unchanged and skippable only when bit 0x10 is set and
                     // bit 0x01 is clear.
@@ -88,7 +89,7 @@ public final class EatsComposableContent implements TripleCallback {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
@@ -129,7 +130,7 @@ public final class EatsComposableContent implements TripleCallback {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
@@ -170,7 +171,7 @@ public final class EatsComposableContent implements TripleCallback {
                 {
                     // Only this branch reads the first argument; the other modes ignore it.
                     boolean loading = (Boolean) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     // If bits 0x6 are both clear, the caller did not say whether loading changed.
                     // The composer is asked, and the answer is recorded as 4 (changed) or 2

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -32,8 +38,8 @@ public final class EatsComposeLambda implements TripleCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These three values are read once before the switch. Cases 1 and 16 compare against the
         // empty slot marker, and every case returns the unit value.
-        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object emptyComposerSlot = DefaultsHolder2.CACHE;
+        Modifier modifierCompanion = Modifier.Companion;
         UnitValue unitValue = UnitValue.instance;
         switch (this.index) {
             case 0: {
@@ -181,7 +187,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     float paddingLarge = 12;
                     Modifier paddedModifier = EatsComposablesKt.paddingEdges(modifier, paddingSmall, 0.0f, paddingSmall, paddingLarge, 2);
                     VerticalAlignment alignment = RootChecks.verticalAlignment;
-                    ComposeMeasureResult measurePolicy = ComposeBoxMeasurePolicy.measurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.measurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts, then written into it below.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -296,7 +302,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifier = EatsComposablesKt.paddingEdges(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier modifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
                     String string = ComposeUiHelpers2.getString(composerImpl, StringRes2.cart_multiorder_places_collection_info_bottomsheet_main_title);
                     ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
                     // The brand lookup is bracketed by startReplaceGroup and end(false). Any

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -321,7 +330,7 @@ public abstract class EatsComposeScreens {
                 }
                 composerImpl.startReplaceGroup(-1846150487);
                 Modifier modifier2 = Backgrounds.background(modifier, EatsColors.of(composerImpl).iconBackground(), ShapeFactory.rounded(16));
-                BoxAlignment center = Alignments.boxCenter;
+                BiasAlignment center = Alignments.boxCenter;
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 LocalsMap locals = composerImpl.currentCompositionLocalMap();
@@ -1119,7 +1128,7 @@ public abstract class EatsComposeScreens {
                 }
                 title = "";
             }
-            AnnotatedText text = new AnnotatedText(title);
+            AnnotatedString text = new AnnotatedString(title, java.util.Collections.emptyList());
             boolean inProgress;
             if (!isActive && !(viewState instanceof InactiveButton)) {
                 if (!(viewState instanceof ProgressButton) && !Equality.areEqual(viewState, finalState)) {
@@ -1141,7 +1150,7 @@ public abstract class EatsComposeScreens {
                 enabled = true;
             }
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(text, inProgress, size, buttonStyle, form, null, null, null, enabled, 224);
-            AnnotatedText secondaryValue = null;
+            AnnotatedString secondaryValue = null;
             String subtitle;
             if (isActive) {
                 subtitle = ((ActiveButton) viewState).subtitle;
@@ -1154,7 +1163,7 @@ public abstract class EatsComposeScreens {
                 subtitle = null;
             }
             if (subtitle != null) {
-                secondaryValue = new AnnotatedText(subtitle);
+                secondaryValue = new AnnotatedString(subtitle, java.util.Collections.emptyList());
             }
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2073,7 +2082,7 @@ public abstract class EatsComposeScreens {
             NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             boolean isLoading = state instanceof PhotoLoading;
-            BoxAlignment center = Alignments.boxCenter;
+            BiasAlignment center = Alignments.boxCenter;
             if (isLoading) {
                 composerImpl.startReplaceGroup(-2073346066);
                 PhotoConfirmationContainer(LayoutHelpers.padding(boxScope.align(empty, center), 20), composerImpl, 0);
@@ -2517,7 +2526,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierHorizontal = LayoutHelpers.paddingValues(empty, sizes.padding);
-            BoxAlignment center = Alignments.boxCenter;
+            BiasAlignment center = Alignments.boxCenter;
             Modifier aligned = scope.align(modifierHorizontal, center);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -2591,7 +2600,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierVar2 = ModifierUtils.size(empty, 56);
-            BoxAlignment topStart = Alignments.boxTopStart;
+            BiasAlignment topStart = Alignments.boxTopStart;
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentCompositionLocalMap();
@@ -2616,7 +2625,7 @@ public abstract class EatsComposeScreens {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            BoxAlignment center = Alignments.boxCenter;
+            BiasAlignment center = Alignments.boxCenter;
             if (checked) {
                 composerImpl.startReplaceGroup(-776747403);
                 Modifier modifierVar3 = boxScope.align(empty, center);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -70,7 +72,7 @@ public abstract class EatsComposeUtils {
     public static final ListenerLambda listener;
     public static final ArrayEntry[] emptyEntries;
     public static final ActionLambda action;
-    public static final BoundingRect invertedInfiniteBounds;
+    public static final Rect invertedInfiniteBounds;
     public static final EventLambda eventHandler;
     public static final ProducerLambda producer;
 
@@ -87,7 +89,7 @@ public abstract class EatsComposeUtils {
         action = new ActionLambda(27);
         // With left and top at +infinity and right and bottom at -infinity, containsPoint returns
         // false for every offset, NaN included.
-        invertedInfiniteBounds = new BoundingRect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+        invertedInfiniteBounds = new Rect(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
         eventHandler = new EventLambda(12);
         producer = new ProducerLambda(28);
     }
@@ -419,14 +421,14 @@ public abstract class EatsComposeUtils {
      * a rectangle from the results. Each packed result is unpacked with x from the high half and y
      * from the low half.
      */
-    public static final BoundingRect getTextBounds(ElementCoordinates coordinates) {
-        BoundingRect bounds = ObjectsUtil.boundsInRoot(coordinates, true);
+    public static final Rect getTextBounds(ElementCoordinates coordinates) {
+        Rect bounds = ObjectsUtil.boundsInRoot(coordinates, true);
         long topLeft = coordinates.localToRoot(bounds.getTopLeft());
         // Packs right and bottom the same way as an offset, with x's float bits in the high half
         // and y's in the low half. The mask keeps a negative y bit pattern from sign-extending
         // over x.
         long bottomRight = coordinates.localToRoot((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xffffffffL);
-        return new BoundingRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
+        return new Rect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
@@ -1350,7 +1352,7 @@ public abstract class EatsComposeUtils {
      * Edges are inclusive. The offset packs x in its high 32 bits and y in its low 32 as float
      * bits. A NaN coordinate never passes the comparisons.
      */
-    public static final boolean containsPoint(BoundingRect rect, long offset) {
+    public static final boolean containsPoint(Rect rect, long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         if (rect.left <= x && x <= rect.right) {
             float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));

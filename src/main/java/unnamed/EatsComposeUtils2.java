@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -333,7 +339,7 @@ public abstract class EatsComposeUtils2 {
             }
             yzn.e(composerImpl, new n0q(1.0F, true));
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(
-                    new AnnotatedText(AppUiUtils.stringResource(composerImpl, StringRes2.other_turn_on)), false,
+                    new AnnotatedString(AppUiUtils.stringResource(composerImpl, StringRes2.other_turn_on), java.util.Collections.emptyList()), false,
                     EatsControlButtonSizeProperty.XS, ButtonStyleDefaults.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, false, 482);
             Modifier buttonModifier = ey1.e0(companion, 0.0F, 0.0F, spacing, 0.0F, 11);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
-@SerializableModel
+@Serializable
 public final class EatsConfig {
     public static final OptionsSerializerProvider Companion = new OptionsSerializerProvider();
     /**

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EatsConfigSerializer implements GenericSerializer {
+public final class EatsConfigSerializer implements GeneratedSerializer {
    public static final EatsConfigSerializer INSTANCE = new EatsConfigSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element order matters: current_region is index 0 and default_location is index 1.
       // childSerializers, deserialize and serialize all rely on these indices.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.config_service.api.model.EatsConfig", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.config_service.api.model.EatsConfig", INSTANCE, 2);
       generatedDescriptor.addElement("current_region", false);
       generatedDescriptor.addElement("default_location", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order must follow the descriptor indices.
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(EatsConfigRegionSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(EatsConfigRegionSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = EatsConfigSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = EatsConfigSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
       IdResponse currentRegion = null;
       boolean reading = true;
       // Bit 1 marks current_region and bit 2 marks default_location. When both are read,
@@ -64,23 +72,23 @@ public final class EatsConfigSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EatsConfig config = (EatsConfig)value;
-      SerialDescriptorApi serialDescriptor = EatsConfigSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = EatsConfigSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Elements are written in descriptor index order, the same order deserialize expects.
-      writer.writeMessageRepeated(serialDescriptor, 0, EatsConfigRegionSerializer.instance, config.currentRegion);
-      writer.writeMessageRepeated(serialDescriptor, 1, LocationSerializer2.INSTANCE, config.defaultLocation);
-      writer.flush();
+      writer.encodeNullableSerializableElement(serialDescriptor, 0, EatsConfigRegionSerializer.instance, config.currentRegion);
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, config.defaultLocation);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // EatsConfig has no type parameters.
       return EatsComposeUtils.emptyArray;
    }

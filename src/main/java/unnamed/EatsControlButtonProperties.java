@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonPaddingsTypeProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
@@ -9,7 +11,7 @@ import ru.yandex.eda_design.views.button.EatsControlLinesMode;
  * Immutable button properties. equals, hashCode and toString cover all nine fields.
  */
 public final class EatsControlButtonProperties {
-	public final AnnotatedText text;
+	public final AnnotatedString text;
 	public final boolean isLoading;
 	public final EatsControlButtonSizeProperty size;
 	public final EatsControlButtonStyleProperty style;
@@ -19,7 +21,7 @@ public final class EatsControlButtonProperties {
 	public final EatsControlTextAlign textAlign;
 	public final boolean enabled;
 	
-    public EatsControlButtonProperties(AnnotatedText annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled) {
+    public EatsControlButtonProperties(AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled) {
         this.text = annotatedText;
         this.isLoading = isLoading;
         this.size = size;
@@ -37,24 +39,24 @@ public final class EatsControlButtonProperties {
      * and 256 makes enabled true. For example, mask 34 clears isLoading and uses the default
      * padding. Bit 1 has no effect here.
      */
-    public EatsControlButtonProperties(AnnotatedText annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled, int mask) {
+    public EatsControlButtonProperties(AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled, int mask) {
         this(annotatedText, (mask & 2) != 0 ? false : isLoading, size, style, form, (mask & 32) != 0 ? EatsControlButtonPaddingsTypeProperty.DEFAULT : paddingsType, (mask & 64) != 0 ? EatsControlLinesMode.SINGLE : linesMode, (mask & 128) != 0 ? null : textAlign, (mask & 256) != 0 ? true : enabled);
     }
 
     /**
      * Same as the constructor above, but takes a String. Bit 1 replaces it with an empty string
-     * before it is wrapped in AnnotatedText.
+     * before it is wrapped in AnnotatedString.
      */
     public EatsControlButtonProperties(String str, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled, int mask) {
-        this(new AnnotatedText((mask & 1) != 0 ? "" : str), (mask & 2) != 0 ? false : isLoading, size, style, form, (mask & 32) != 0 ? EatsControlButtonPaddingsTypeProperty.DEFAULT : paddingsType, (mask & 64) != 0 ? EatsControlLinesMode.SINGLE : linesMode, (mask & 128) != 0 ? null : textAlign, (mask & 256) != 0 ? true : enabled);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : str, java.util.Collections.emptyList()), (mask & 2) != 0 ? false : isLoading, size, style, form, (mask & 32) != 0 ? EatsControlButtonPaddingsTypeProperty.DEFAULT : paddingsType, (mask & 64) != 0 ? EatsControlLinesMode.SINGLE : linesMode, (mask & 128) != 0 ? null : textAlign, (mask & 256) != 0 ? true : enabled);
     }
 
     /**
      * Copy helper with inverted meaning: a set mask bit keeps the source's value, and a clear bit
      * takes the argument. For example, mask 510 keeps every field except text.
      */
-    public static EatsControlButtonProperties copy$default(EatsControlButtonProperties source, AnnotatedText annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled, int mask) {
-        AnnotatedText annotatedText2 = (mask & 1) != 0 ? source.text : annotatedText;
+    public static EatsControlButtonProperties copy$default(EatsControlButtonProperties source, AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlLinesMode linesMode, EatsControlTextAlign textAlign, boolean enabled, int mask) {
+        AnnotatedString annotatedText2 = (mask & 1) != 0 ? source.text : annotatedText;
         boolean isLoading2 = (mask & 2) != 0 ? source.isLoading : isLoading;
         EatsControlButtonSizeProperty size2 = (mask & 4) != 0 ? source.size : size;
         EatsControlButtonStyleProperty style2 = (mask & 8) != 0 ? source.style : style;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 
 /**
  * Maps each ButtonType ordinal to a case number, 1 or 2. Slots left at 0 match no case.

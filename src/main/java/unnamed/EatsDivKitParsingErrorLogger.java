@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.Pair;
 
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
@@ -40,7 +42,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
         else {
             templatePair = null;
         }
-        this.reporter.reportErrorEvent(ResourceUtils.buildErrorEvent(20, "div_kit_parsing_error", null, stackTraceToString, kotlin.collections.a.R(ArrayUtils.toList(new Pair[] { errorTypePair, templatePair }))));
+        this.reporter.reportErrorEvent(ResourceUtils.buildErrorEvent(20, "div_kit_parsing_error", null, stackTraceToString, kotlin.collections.a.R(ArraysKt.toList(new Pair[] { errorTypePair, templatePair }))));
     }
 
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLevel;
+import kotlinx.serialization.KSerializer;
 
 public final class EatsErrorLevelSerializers {
     /**
      * Reads the shared serializer held by EatsErrorLevel's cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) EatsErrorLevel.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) EatsErrorLevel.$cachedSerializer$delegate.getValue();
     }
 }

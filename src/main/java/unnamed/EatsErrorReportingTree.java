@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.util.Log;
 
 import java.io.IOException;
@@ -16,8 +18,8 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
  */
 public final class EatsErrorReportingTree extends AbstractLogger implements LogSink {
    public final ConfigProvider delegate;
-   public final Lazy2 lazyLogTag$delegate;
-   public final Lazy2 defaultTag$delegate;
+   public final Lazy lazyLogTag$delegate;
+   public final Lazy defaultTag$delegate;
 
    public EatsErrorReportingTree(ConfigProvider delegate) {
       super();

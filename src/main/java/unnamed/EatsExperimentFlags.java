@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 
 /**
@@ -116,9 +117,9 @@ public final class EatsExperimentFlags {
         // constructor. The key string "dishes_wo_photo" differs from the field name. The string is
         // what goes to the repository, so renaming the field leaves the lookup unchanged.
         this.dishesWithoutPhoto = new DelegatingAdapter(ExperimentKeys.transformedFlag(baseExperimentsRepository, "dishes_wo_photo", new FunctionDispatcher(15)));
-        // Both DelegatingHolder entries pass a key, one class reference from hz50.d and the
+        // Both DelegatingHolder entries pass a key, one class reference from Reflection.d and the
         // trailing 8. Keep that shape when adding another entry of this kind.
-        this.eatsFrontNewYear = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_front_new_year", hz50.d(NewYearExperiment.class), 8));
+        this.eatsFrontNewYear = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_front_new_year", Reflection.d(NewYearExperiment.class), 8));
         // ExperimentPropertyDelegate is used only with 27, 28 and 29. The same numbers also occur
         // with other provider classes. A flag is therefore identified by class and index together,
         // never by the number alone.
@@ -133,12 +134,12 @@ public final class EatsExperimentFlags {
         this.valueProviderFlag4 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 4));
         this.valueProviderFlag16 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 16));
         // Every NavigationEvent here receives 13 first, then its key, the repository and two class
-        // references from hz50.d. Order matters because the arguments are positional: swapping the
+        // references from Reflection.d. Order matters because the arguments are positional: swapping the
         // two classes changes which type goes in which slot.
-        this.edaFrontNewQuantimsWeightCounter = new DelegatingAdapter(new NavigationEvent(13, "eda_front_new_quantims_weight_counter", baseExperimentsRepository, hz50.d(QuantimsWeightCounterExperiment.class), hz50.d(LocalizedQuantumsWeightCounterExperiment.class)));
+        this.edaFrontNewQuantimsWeightCounter = new DelegatingAdapter(new NavigationEvent(13, "eda_front_new_quantims_weight_counter", baseExperimentsRepository, Reflection.d(QuantimsWeightCounterExperiment.class), Reflection.d(LocalizedQuantumsWeightCounterExperiment.class)));
         // This uses the same constructor shape and trailing 8 as eatsFrontNewYear, differing only
         // in key and class.
-        this.eatsDeliveryTimeActionSlug = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_delivery_time_action_slug", hz50.d(DeliveryTimeActionExperiment.class), 8));
+        this.eatsDeliveryTimeActionSlug = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_delivery_time_action_slug", Reflection.d(DeliveryTimeActionExperiment.class), 8));
         this.valueProviderFlag28 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 28));
         // ExperimentValueProvider2 covers every index from 0 to 16 exactly once across the
         // valueProvider2Flag fields. Unlike the other two value providers, it has no entries above
@@ -152,14 +153,14 @@ public final class EatsExperimentFlags {
         this.valueProviderFlag10 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 10));
         this.valueProviderFlag21 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 21));
         this.valueProvider2Flag2 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 2));
-        this.edaFrontOnboardingPushNotification = new DelegatingAdapter(new NavigationEvent(13, "eda_front_onboarding_push_notification", baseExperimentsRepository, hz50.d(PushNotificationExperiment.class), hz50.d(OnboardingPushExperiment.class)));
+        this.edaFrontOnboardingPushNotification = new DelegatingAdapter(new NavigationEvent(13, "eda_front_onboarding_push_notification", baseExperimentsRepository, Reflection.d(PushNotificationExperiment.class), Reflection.d(OnboardingPushExperiment.class)));
         this.valueProvider2Flag13 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 13));
         this.valueProvider2Flag15 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 15));
         this.valueProvider2Flag16 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 16));
         this.propertyDelegateFlag27 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 27));
         // The key ends in "_m_n" while the field ends in "MN". Any search for this flag should use
         // the string key.
-        this.edaFrontRetailToastMN = new DelegatingAdapter(new NavigationEvent(13, "eda_front_retail_toast_m_n", baseExperimentsRepository, hz50.d(LocalizableRetailProductPromoToastExperiment.class), hz50.d(RetailPromoToastExperiment.class)));
+        this.edaFrontRetailToastMN = new DelegatingAdapter(new NavigationEvent(13, "eda_front_retail_toast_m_n", baseExperimentsRepository, Reflection.d(LocalizableRetailProductPromoToastExperiment.class), Reflection.d(RetailPromoToastExperiment.class)));
         this.propertyDelegateFlag29 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 29));
         this.valueProvider3Flag0 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 0));
         this.valueProvider3Flag1 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 1));
@@ -167,12 +168,12 @@ public final class EatsExperimentFlags {
         this.valueProvider3Flag3 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 3));
         this.valueProvider3Flag4 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 4));
         this.valueProvider3Flag5 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 5));
-        this.edaFrontAddressFieldsCollapse = new DelegatingAdapter(new NavigationEvent(13, "eda_front_address_fields_collapse", baseExperimentsRepository, hz50.d(LocalizableAddressFieldCollapseExperiment.class), hz50.d(CartResult.class)));
+        this.edaFrontAddressFieldsCollapse = new DelegatingAdapter(new NavigationEvent(13, "eda_front_address_fields_collapse", baseExperimentsRepository, Reflection.d(LocalizableAddressFieldCollapseExperiment.class), Reflection.d(CartResult.class)));
         this.valueProvider3Flag6 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 6));
         this.valueProvider3Flag8 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 8));
         this.valueProvider3Flag9 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 9));
         this.valueProvider3Flag11 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 11));
-        this.edaFrontSideMenuV2 = new DelegatingAdapter(new NavigationEvent(13, "eda_front_side_menu_v2", baseExperimentsRepository, hz50.d(SideMenuExperiment.class), hz50.d(LocalizedSideMenuV2Experiment.class)));
+        this.edaFrontSideMenuV2 = new DelegatingAdapter(new NavigationEvent(13, "eda_front_side_menu_v2", baseExperimentsRepository, Reflection.d(SideMenuExperiment.class), Reflection.d(LocalizedSideMenuV2Experiment.class)));
         this.valueProvider3Flag12 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 12));
         this.valueProvider3Flag13 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 13));
         this.valueProvider3Flag14 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 14));
@@ -193,7 +194,7 @@ public final class EatsExperimentFlags {
         this.valueProviderFlag2 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 2));
         this.valueProviderFlag3 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 3));
         this.valueProviderFlag5 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 5));
-        this.edaFrontScrollsnippetOnboarding = new DelegatingAdapter(new NavigationEvent(13, "eda_front_scrollsnippet_onboarding", baseExperimentsRepository, hz50.d(LocalizedText2.class), hz50.d(LocalizedScrollSnippetExperiment.class)));
+        this.edaFrontScrollsnippetOnboarding = new DelegatingAdapter(new NavigationEvent(13, "eda_front_scrollsnippet_onboarding", baseExperimentsRepository, Reflection.d(LocalizedText2.class), Reflection.d(LocalizedScrollSnippetExperiment.class)));
         this.valueProviderFlag6 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 6));
         this.valueProviderFlag7 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 7));
         this.valueProviderFlag8 = new DelegatingAdapter(new ExperimentValueProvider(baseExperimentsRepository, 8));
@@ -220,7 +221,7 @@ public final class EatsExperimentFlags {
         this.valueProvider2Flag4 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 4));
         // The key string is the only link to the experiment. The field name drops no part of it
         // but is camel-cased, so a text search for the key will not find the field.
-        this.edaFrontCheckoutHelpNearbySubscription = new DelegatingAdapter(new NavigationEvent(13, "eda_front_checkout_help_nearby_subscription", baseExperimentsRepository, hz50.d(LocalizedPromoBanner.class), hz50.d(NearbySubscriptionExperiment.class)));
+        this.edaFrontCheckoutHelpNearbySubscription = new DelegatingAdapter(new NavigationEvent(13, "eda_front_checkout_help_nearby_subscription", baseExperimentsRepository, Reflection.d(LocalizedPromoBanner.class), Reflection.d(NearbySubscriptionExperiment.class)));
         this.valueProvider2Flag5 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 5));
         this.valueProvider2Flag6 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 6));
         this.valueProvider2Flag7 = new DelegatingAdapter(new ExperimentValueProvider2(baseExperimentsRepository, 7));

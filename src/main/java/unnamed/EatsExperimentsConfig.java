@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
@@ -171,59 +172,59 @@ public final class EatsExperimentsConfig {
      */
     public EatsExperimentsConfig(BaseExperimentsRepository baseExperimentsRepository, Context context, ConfigDependency dependency) {
         this.context = context;
-        // Keyed entries pass the experiment key, the result of hz50.d for the class paired with
+        // Keyed entries pass the experiment key, the result of Reflection.d for the class paired with
         // that key, and a trailing 8. The 8 is the same for every DelegatingHolder here, so a new
         // keyed entry follows the same shape.
-        this.adsParameters = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_ads_parameters", hz50.d(TimingConfig.class), 8));
-        this.favoriteCollectionSlug = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_favorite_collection_slug", hz50.d(FavoriteCollectionConfig.class), 8));
-        this.partialFavoriteCategories = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_partial_favorite_categories", hz50.d(FavouriteCategoriesPartialSelectionConfig.class), 8));
+        this.adsParameters = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_ads_parameters", Reflection.d(TimingConfig.class), 8));
+        this.favoriteCollectionSlug = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_favorite_collection_slug", Reflection.d(FavoriteCollectionConfig.class), 8));
+        this.partialFavoriteCategories = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_partial_favorite_categories", Reflection.d(FavouriteCategoriesPartialSelectionConfig.class), 8));
         // Indexed entries pass only an index. Within each family every index is used exactly once:
         // config, flag and value cover 0 to 29, and property covers 0 to 26. Keep the field suffix
         // and the index equal when adding or moving one.
         this.valueExperiment0 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 0));
-        this.trackingGameEngineParameters = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_tracking_game_engine_parameters", hz50.d(GameEngineParametersConfig.class), 8));
+        this.trackingGameEngineParameters = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_tracking_game_engine_parameters", Reflection.d(GameEngineParametersConfig.class), 8));
         // Config family. Indices 13 and 24 are assigned here, the rest further down, and 0, 11,
         // 22, 1 and 2 come last.
         this.configExperiment13 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 13));
-        this.openTrackingOnLaunch = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_order_tracking_open_tracking_on_launch", hz50.d(OpenTrackingOnLaunch.class), 8));
+        this.openTrackingOnLaunch = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_order_tracking_open_tracking_on_launch", Reflection.d(OpenTrackingOnLaunch.class), 8));
         this.configExperiment24 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 24));
-        this.ordersHistoryReloadingMethod = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_orders_history_reloading_method", hz50.d(OrderHistoryFullReloadingConfig.class), 8));
+        this.ordersHistoryReloadingMethod = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_orders_history_reloading_method", Reflection.d(OrderHistoryFullReloadingConfig.class), 8));
         // Flag family. Index 6 is assigned here, and 18, 3, 14 and 25 are assigned in other
         // places, out of order.
         this.flagExperiment6 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 6));
-        this.lavkaWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "lavka_webview", hz50.d(LavkaWebviewExperiment.class), 8));
-        hz50.d(CookieAuthorizationExperiment.class);
+        this.lavkaWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "lavka_webview", Reflection.d(LavkaWebviewExperiment.class), 8));
+        Reflection.d(CookieAuthorizationExperiment.class);
         // Reuses the LavkaWebviewExperiment class under its own key, so this field and
         // lavkaWebview are paired with the same class and differ only in the key.
-        this.yangoTechWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "yango_tech_webview", hz50.d(LavkaWebviewExperiment.class), 8));
-        this.marketWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "market_webview", hz50.d(MarketWebviewConfig.class), 8));
-        this.aptekiWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "apteki_webview", hz50.d(AptekiWebViewConfig.class), 8));
+        this.yangoTechWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "yango_tech_webview", Reflection.d(LavkaWebviewExperiment.class), 8));
+        this.marketWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "market_webview", Reflection.d(MarketWebviewConfig.class), 8));
+        this.aptekiWebview = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "apteki_webview", Reflection.d(AptekiWebViewConfig.class), 8));
         // NavigationEvent entries pair a config class with a Localized class for one key. The
         // leading 13 is the same for every NavigationEvent built here.
-        this.restMenuHeader = new DelegatingAdapter(new NavigationEvent(13, "rest_menu_header", baseExperimentsRepository, hz50.d(RestMenuHeaderExperiment.class), hz50.d(LocalizedRestMenuHeaderExperiment.class)));
+        this.restMenuHeader = new DelegatingAdapter(new NavigationEvent(13, "rest_menu_header", baseExperimentsRepository, Reflection.d(RestMenuHeaderExperiment.class), Reflection.d(LocalizedRestMenuHeaderExperiment.class)));
         this.flagExperiment18 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 18));
         // this escapes before the constructor returns. Any field assigned below this line is still
         // null if MultiDispatchListener reads it during its own construction.
         this.multiDispatchListener = new DelegatingAdapter(new MultiDispatchListener(15, baseExperimentsRepository, this));
-        this.plus = new DelegatingAdapter(new NavigationEvent(13, "Plus", baseExperimentsRepository, hz50.d(PlusEnabledConfig.class), hz50.d(LocalizedEatsPlusForUsersExperiment.class)));
-        this.pickupPoints = new DelegatingAdapter(new NavigationEvent(13, "eda_pickup_points", baseExperimentsRepository, hz50.d(CompositeLocalizedText.class), hz50.d(LocalizedPickupPointsExperiment.class)));
-        this.onboarding = new DelegatingAdapter(new NavigationEvent(13, "eats_onboarding", baseExperimentsRepository, hz50.d(LocalizedStrings.class), hz50.d(LocalizedOnboardingExperiment.class)));
+        this.plus = new DelegatingAdapter(new NavigationEvent(13, "Plus", baseExperimentsRepository, Reflection.d(PlusEnabledConfig.class), Reflection.d(LocalizedEatsPlusForUsersExperiment.class)));
+        this.pickupPoints = new DelegatingAdapter(new NavigationEvent(13, "eda_pickup_points", baseExperimentsRepository, Reflection.d(CompositeLocalizedText.class), Reflection.d(LocalizedPickupPointsExperiment.class)));
+        this.onboarding = new DelegatingAdapter(new NavigationEvent(13, "eats_onboarding", baseExperimentsRepository, Reflection.d(LocalizedStrings.class), Reflection.d(LocalizedOnboardingExperiment.class)));
         // The only entry built through ExperimentKeys.createMappedExperiment. The key is paired
-        // with a SwitchingFunction2 instead of a class from hz50.d.
+        // with a SwitchingFunction2 instead of a class from Reflection.d.
         this.helpNearbyMenuItem = new DelegatingAdapter(ExperimentKeys.createMappedExperiment(baseExperimentsRepository, "eda_help_nearby_menu_item", new SwitchingFunction2(11)));
-        this.shopCategoryDiscountCarousel = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_shop_category_discount_carousel", hz50.d(ShopCategoryDiscountCarouselConfig.class), 8));
+        this.shopCategoryDiscountCarousel = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_shop_category_discount_carousel", Reflection.d(ShopCategoryDiscountCarouselConfig.class), 8));
         // Property family. Index 22 is assigned here, and 5, 15 and 26 are assigned near the end.
         this.propertyExperiment22 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 22));
-        this.newFancyNavigationBar = new DelegatingAdapter(new NavigationEvent(13, "new_fancy_navigation_bar", baseExperimentsRepository, hz50.d(LocalizedStringProvider.class), hz50.d(LocalizedNewHeaderExperiment.class)));
+        this.newFancyNavigationBar = new DelegatingAdapter(new NavigationEvent(13, "new_fancy_navigation_bar", baseExperimentsRepository, Reflection.d(LocalizedStringProvider.class), Reflection.d(LocalizedNewHeaderExperiment.class)));
         this.valueExperiment8 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 8));
         this.valueExperiment20 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 20));
         this.valueExperiment21 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 21));
         this.configExperiment3 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 3));
         this.configExperiment4 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 4));
-        this.shopHomeInformer = new DelegatingAdapter(new NavigationEvent(13, "eats_shop_home_informer", baseExperimentsRepository, hz50.d(RetailHomeInformerConfig.class), hz50.d(LocalizedRetailHomeInformerExperiment.class)));
-        this.lcErrorParsing = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_lc_error_parsing", hz50.d(LcErrorParsingConfig.class), 8));
-        this.shopsHomeCarousels = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_shops_home_carousels", hz50.d(RetailsHomeCarouselsExperiment.class), 8));
-        this.eatsForBusinessSection = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_eats_for_business_section", hz50.d(EatsForBusinessSectionExperiment.class), 8));
+        this.shopHomeInformer = new DelegatingAdapter(new NavigationEvent(13, "eats_shop_home_informer", baseExperimentsRepository, Reflection.d(RetailHomeInformerConfig.class), Reflection.d(LocalizedRetailHomeInformerExperiment.class)));
+        this.lcErrorParsing = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_lc_error_parsing", Reflection.d(LcErrorParsingConfig.class), 8));
+        this.shopsHomeCarousels = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eats_shops_home_carousels", Reflection.d(RetailsHomeCarouselsExperiment.class), 8));
+        this.eatsForBusinessSection = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_eats_for_business_section", Reflection.d(EatsForBusinessSectionExperiment.class), 8));
         this.configExperiment5 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 5));
         this.configExperiment6 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 6));
         this.configExperiment7 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 7));
@@ -231,13 +232,13 @@ public final class EatsExperimentsConfig {
         // This entry takes no key string. It receives both the class and the
         // CorpFoodEatsKitExperiment instance created on the line above, so a new instance is made
         // for each config object.
-        this.corpFoodEatsKit = new DelegatingAdapter(new MultiStateHolder(baseExperimentsRepository, hz50.d(CorpFoodEatsKitExperiment.class), corpFoodEatsKitExperiment));
+        this.corpFoodEatsKit = new DelegatingAdapter(new MultiStateHolder(baseExperimentsRepository, Reflection.d(CorpFoodEatsKitExperiment.class), corpFoodEatsKitExperiment));
         this.configExperiment8 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 8));
         this.configExperiment9 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 9));
         this.configExperiment10 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 10));
         this.configExperiment12 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 12));
         this.configExperiment14 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 14));
-        this.favoritesForPickupEnabled = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_favorites_for_pickup_enabled", hz50.d(EatsPlusForUsersExperiment.class), 8));
+        this.favoritesForPickupEnabled = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_favorites_for_pickup_enabled", Reflection.d(EatsPlusForUsersExperiment.class), 8));
         this.configExperiment15 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 15));
         this.configExperiment16 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 16));
         this.configExperiment17 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 17));
@@ -254,9 +255,9 @@ public final class EatsExperimentsConfig {
         this.flagExperiment0 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 0));
         this.flagExperiment1 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 1));
         this.flagExperiment2 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 2));
-        this.payLaterMerchants = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_pay_later_merchants", hz50.d(PayLaterMerchantsConfig.class), 8));
+        this.payLaterMerchants = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_pay_later_merchants", Reflection.d(PayLaterMerchantsConfig.class), 8));
         this.flagExperiment4 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 4));
-        this.paymentMethodsCarousel = new DelegatingAdapter(new NavigationEvent(13, "eda_front_payment_methods_carousel", baseExperimentsRepository, hz50.d(PaymentMethodsCarouselExperiment.class), hz50.d(LocalizedCheckoutPaymentMethodsCarouselExperiment.class)));
+        this.paymentMethodsCarousel = new DelegatingAdapter(new NavigationEvent(13, "eda_front_payment_methods_carousel", baseExperimentsRepository, Reflection.d(PaymentMethodsCarouselExperiment.class), Reflection.d(LocalizedCheckoutPaymentMethodsCarouselExperiment.class)));
         this.flagExperiment5 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 5));
         this.flagExperiment7 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 7));
         this.flagExperiment8 = new DelegatingAdapter(new ExperimentFlagDelegate(baseExperimentsRepository, 8));
@@ -283,13 +284,13 @@ public final class EatsExperimentsConfig {
         this.propertyExperiment2 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 2));
         this.propertyExperiment3 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 3));
         this.propertyExperiment4 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 4));
-        this.zeroSearchUpsell = new DelegatingAdapter(new NavigationEvent(13, "eda_front_zero_search_upsell", baseExperimentsRepository, hz50.d(ZeroSearchUpsellConfig.class), hz50.d(LocalizedUpsellConfig.class)));
-        this.checkoutShelf = new DelegatingAdapter(new NavigationEvent(13, "eda_front_checkout_shelf", baseExperimentsRepository, hz50.d(LocalizableCheckoutShelfUpsellConfig.class), hz50.d(LocalizedCheckoutShelfUpsellConfig.class)));
+        this.zeroSearchUpsell = new DelegatingAdapter(new NavigationEvent(13, "eda_front_zero_search_upsell", baseExperimentsRepository, Reflection.d(ZeroSearchUpsellConfig.class), Reflection.d(LocalizedUpsellConfig.class)));
+        this.checkoutShelf = new DelegatingAdapter(new NavigationEvent(13, "eda_front_checkout_shelf", baseExperimentsRepository, Reflection.d(LocalizableCheckoutShelfUpsellConfig.class), Reflection.d(LocalizedCheckoutShelfUpsellConfig.class)));
         this.propertyExperiment6 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 6));
         this.propertyExperiment7 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 7));
         this.propertyExperiment8 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 8));
         this.propertyExperiment9 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 9));
-        this.upsellCardRetail = new DelegatingAdapter(new NavigationEvent(13, "eda_front_upsell_card_retail", baseExperimentsRepository, hz50.d(LocalizableRetailCardUpsellConfig.class), hz50.d(LocalizedRetailCardUpsellConfig.class)));
+        this.upsellCardRetail = new DelegatingAdapter(new NavigationEvent(13, "eda_front_upsell_card_retail", baseExperimentsRepository, Reflection.d(LocalizableRetailCardUpsellConfig.class), Reflection.d(LocalizedRetailCardUpsellConfig.class)));
         this.propertyExperiment10 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 10));
         this.propertyExperiment11 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 11));
         this.propertyExperiment12 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 12));
@@ -335,7 +336,7 @@ public final class EatsExperimentsConfig {
         this.propertyExperiment26 = new DelegatingAdapter(new ExperimentPropertyDelegate(baseExperimentsRepository, 26));
         this.valueExperiment11 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 11));
         this.valueExperiment22 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 22));
-        this.flexLocalTovarischConfiguration = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_flex_local_tovarisch_configuration", hz50.d(FlexLocalTovarischConfig.class), 8));
+        this.flexLocalTovarischConfiguration = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_flex_local_tovarisch_configuration", Reflection.d(FlexLocalTovarischConfig.class), 8));
         this.valueExperiment23 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 23));
         this.valueExperiment24 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 24));
         this.valueExperiment25 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 25));
@@ -344,7 +345,7 @@ public final class EatsExperimentsConfig {
         this.valueExperiment28 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 28));
         // The v2 key has its own field, key string and class. It exists alongside
         // flexLocalTovarischConfiguration and does not replace it.
-        this.flexLocalTovarischConfigurationV2 = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_flex_local_tovarisch_configuration_v2", hz50.d(FlexLocalTovarischConfigV2.class), 8));
+        this.flexLocalTovarischConfigurationV2 = new DelegatingAdapter(new DelegatingHolder(baseExperimentsRepository, "eda_front_flex_local_tovarisch_configuration_v2", Reflection.d(FlexLocalTovarischConfigV2.class), 8));
         this.valueExperiment29 = new DelegatingAdapter(new ExperimentValueDelegate(baseExperimentsRepository, 29));
         this.configExperiment1 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 1));
         this.configExperiment2 = new DelegatingAdapter(new ExperimentConfigProvider(baseExperimentsRepository, 2));

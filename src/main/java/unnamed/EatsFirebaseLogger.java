@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -18,7 +20,7 @@ public final class EatsFirebaseLogger implements EatsFirebaseDelegate
     /**
      * FirebaseAnalytics is created on the first logEvent call, not in the constructor.
      */
-    public final Lazy2 firebaseAnalytics;
+    public final Lazy firebaseAnalytics;
 
     public EatsFirebaseLogger(Context context)
     {

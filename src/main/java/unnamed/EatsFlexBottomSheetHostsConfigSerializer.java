@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EatsFlexBottomSheetHostsConfigSerializer implements GenericSerializer {
+public final class EatsFlexBottomSheetHostsConfigSerializer implements GeneratedSerializer {
     public static final EatsFlexBottomSheetHostsConfigSerializer INSTANCE = new EatsFlexBottomSheetHostsConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Declares one element, "hosts", at index 0. The false argument marks it as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFlexBottomSheetHostsConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFlexBottomSheetHostsConfig", INSTANCE, 1);
         generatedSerialDescriptor.addElement("hosts", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This must match the serializer that deserialize and serialize use for element 0.
-        return new ContentSerializer[]{(ContentSerializer) BduiScreenRegistry.lazyScreens[0].getValue()};
+        return new KSerializer[]{(KSerializer) BduiScreenRegistry.lazyScreens[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Set set;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazyScreens = BduiScreenRegistry.lazyScreens;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazyScreens = BduiScreenRegistry.lazyScreens;
         // Bit 0 is set once "hosts" has been read. The constructor receives this mask, so an
         // absent field arrives as a null set with bit 0 clear.
         int seenMask = 0;
@@ -47,7 +58,7 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements GenericSe
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                set = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyScreens[0].getValue(), set);
+                set = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyScreens[0].getValue(), set);
                 seenMask |= 1;
             }
         }
@@ -56,17 +67,17 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BduiScreenRegistry bduiScreenRegistry = (BduiScreenRegistry) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Field 0 is always written from features, regardless of how the object was built.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) BduiScreenRegistry.lazyScreens[0].getValue(), bduiScreenRegistry.features);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) BduiScreenRegistry.lazyScreens[0].getValue(), bduiScreenRegistry.features);
+        writer.endStructure(serialDescriptorApi);
     }
 }

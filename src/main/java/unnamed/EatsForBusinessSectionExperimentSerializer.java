@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EatsForBusinessSectionExperiment with two required fields, enabled at index 0 and
  * link at index 1.
  */
-public final class EatsForBusinessSectionExperimentSerializer implements GenericSerializer {
+public final class EatsForBusinessSectionExperimentSerializer implements GeneratedSerializer {
     public static final EatsForBusinessSectionExperimentSerializer INSTANCE = new EatsForBusinessSectionExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsForBusinessSectionExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsForBusinessSectionExperiment", INSTANCE, 2);
         // False marks each element as not optional; these indices must match the ones used in
         // deserialize and serialize.
         generatedSerialDescriptor.addElement("enabled", false);
@@ -20,14 +28,14 @@ public final class EatsForBusinessSectionExperimentSerializer implements Generic
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanElementSerializer.instance, StringElementSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanElementSerializer.instance, StringElementSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         String str = null;
         int i2 = 1;
         // Mask of fields seen: bit 0 for enabled, bit 1 for link, e.g. both present gives 3 and
@@ -61,23 +69,23 @@ public final class EatsForBusinessSectionExperimentSerializer implements Generic
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         EatsForBusinessSectionExperiment experiment = (EatsForBusinessSectionExperiment) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor order, index 0 then index 1.
-        protoWriter2.writeBool(serialDescriptorApi, 0, experiment.enabled);
-        protoWriter2.writeString(serialDescriptorApi, 1, experiment.link);
-        protoWriter2.flush();
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, experiment.enabled);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 1, experiment.link);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
@@ -7,7 +8,7 @@ import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 /**
  * Serializable pairing of a collection screen mode with a skeleton action list.
  */
-@SerializableModel
+@Serializable
 public final class EatsFrontCatalogFlexConfig {
 
     public static final LoadingStateSerializerCompanion Companion = new LoadingStateSerializerCompanion();

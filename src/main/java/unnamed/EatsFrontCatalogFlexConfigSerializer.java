@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EatsFrontCatalogFlexConfigSerializer implements GenericSerializer {
+public final class EatsFrontCatalogFlexConfigSerializer implements GeneratedSerializer {
     public static final EatsFrontCatalogFlexConfigSerializer INSTANCE = new EatsFrontCatalogFlexConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 and 1 here must match the indices used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFrontCatalogFlexConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFrontCatalogFlexConfig", INSTANCE, 2);
         generatedDescriptor.addElement("mode", false);
         generatedDescriptor.addElement("skeleton", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), ActionListSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), ActionListSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = EatsFrontCatalogFlexConfig.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = EatsFrontCatalogFlexConfig.lazySerializers;
         CollectionScreenType mode = null;
         int reading = 1;
         // Bit 0 marks mode as read and bit 1 marks skeleton, so a payload with both fields gives
@@ -49,7 +60,7 @@ public final class EatsFrontCatalogFlexConfigSerializer implements GenericSerial
                     continue;
                 }
 
-                mode = (CollectionScreenType) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), mode);
+                mode = (CollectionScreenType) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), mode);
                 seenMask |= 1;
                 continue;
             }
@@ -63,23 +74,23 @@ public final class EatsFrontCatalogFlexConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         EatsFrontCatalogFlexConfig config = (EatsFrontCatalogFlexConfig) object;
-        SerialDescriptorApi descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order, even when null.
-        compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), config.mode);
-        compositeEncoder.writeMessageField(descriptor, 1, ActionListSerializer.INSTANCE, config.skeleton);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), config.mode);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, config.skeleton);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

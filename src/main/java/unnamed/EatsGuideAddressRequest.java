@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.user_selected_location.data.model.EatsGuideLocationSource;
 
-@Serializable2
+@Serializable
 public final class EatsGuideAddressRequest {
 
     public static final EatsGuideAddressRequestCompanion Companion = new EatsGuideAddressRequestCompanion();
@@ -14,7 +17,7 @@ public final class EatsGuideAddressRequest {
      * that field. In PUBLICATION mode concurrent first access may create the serializer more than
      * once, and the first stored value wins.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0)),
             null

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.user_selected_location.data.model.EatsGuideLocationSource;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles EatsGuideAddressRequest as three elements in fixed order: location, location_source,
  * use_city_name.
  */
-public final class EatsGuideAddressRequestSerializer implements GenericSerializer {
+public final class EatsGuideAddressRequestSerializer implements GeneratedSerializer {
     public static final EatsGuideAddressRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the descriptor is built because the descriptor takes the
         // serializer instance.
         EatsGuideAddressRequestSerializer eatsGuideAddressRequestSerializer = new EatsGuideAddressRequestSerializer();
         INSTANCE = eatsGuideAddressRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_selected_location.data.model.EatsGuideAddressRequest", eatsGuideAddressRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_selected_location.data.model.EatsGuideAddressRequest", eatsGuideAddressRequestSerializer, 3);
         // Index order here must match childSerializers and the decode and encode branches. false
         // marks each element as required.
         generatedSerialDescriptor.addElement("location", false);
@@ -28,18 +39,18 @@ public final class EatsGuideAddressRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = EatsGuideAddressRequest.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = EatsGuideAddressRequest.childSerializers;
         // The location source serializer is resolved lazily from the model's shared table, at
         // index 1.
-        return new ContentSerializer[]{LocationSerializer2.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LocationSerializer2.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = EatsGuideAddressRequest.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = EatsGuideAddressRequest.childSerializers;
         beginStructure.getClass();
         Location location = null;
         EatsGuideLocationSource eatsGuideLocationSource = null;
@@ -57,7 +68,7 @@ public final class EatsGuideAddressRequestSerializer implements GenericSerialize
                 location = (Location) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, location);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                eatsGuideLocationSource = (EatsGuideLocationSource) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), eatsGuideLocationSource);
+                eatsGuideLocationSource = (EatsGuideLocationSource) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), eatsGuideLocationSource);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 useCityName = beginStructure.decodeBooleanElement(serialDescriptorApi, 2);
@@ -73,25 +84,25 @@ public final class EatsGuideAddressRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EatsGuideAddressRequest eatsGuideAddressRequest = (EatsGuideAddressRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         EatsGuideAddressRequestCompanion companion = EatsGuideAddressRequest.Companion;
         // Written in index order 0, 1, 2, and always all three, even when null.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, eatsGuideAddressRequest.location);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (ContentSerializer) EatsGuideAddressRequest.childSerializers[1].getValue(), eatsGuideAddressRequest.locationSource);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) EatsGuideAddressRequest.childSerializers[1].getValue(), eatsGuideAddressRequest.locationSource);
         beginNested.encodeBooleanElement(serialDescriptorApi, 2, eatsGuideAddressRequest.useCityName);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EatsGuideAddressResponse {
     public static final EatsGuideAddressResponseCompanion Companion = new EatsGuideAddressResponseCompanion();
     public final String address;

@@ -3,14 +3,21 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps the wire keys id, title and location onto LocationInfo.name, description and location. All
  * three keys are optional.
  */
-public final class EatsGuideSelectedLocationDummySerializer implements GenericSerializer {
+public final class EatsGuideSelectedLocationDummySerializer implements GeneratedSerializer {
     public static final EatsGuideSelectedLocationDummySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EatsGuideSelectedLocationDummySerializer eatsGuideSelectedLocationDummySerializer = new EatsGuideSelectedLocationDummySerializer();
@@ -26,20 +33,20 @@ public final class EatsGuideSelectedLocationDummySerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must follow the descriptor's element order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder d = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         // getClass forces a NullPointerException here if beginStructure returned null.
         d.getClass();
         // i gets one bit per element read: 1 for id, 2 for title, 4 for location. For example,
@@ -92,25 +99,25 @@ public final class EatsGuideSelectedLocationDummySerializer implements GenericSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocationInfo eatsGuideSelectedLocationDummy = (LocationInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 d = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         // A null field is skipped unless shouldWriteAll is true. With every field null and
         // shouldWriteAll false, the structure is written with no elements.
-        if (d.shouldWriteAll() || eatsGuideSelectedLocationDummy.name != null) {
-            d.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, eatsGuideSelectedLocationDummy.name);
+        if (d.shouldEncodeElementDefault(serialDescriptorApi, 0) || eatsGuideSelectedLocationDummy.name != null) {
+            d.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, eatsGuideSelectedLocationDummy.name);
         }
-        if (d.shouldWriteAll() || eatsGuideSelectedLocationDummy.description != null) {
-            d.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, eatsGuideSelectedLocationDummy.description);
+        if (d.shouldEncodeElementDefault(serialDescriptorApi, 1) || eatsGuideSelectedLocationDummy.description != null) {
+            d.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, eatsGuideSelectedLocationDummy.description);
         }
-        if (d.shouldWriteAll() || eatsGuideSelectedLocationDummy.location != null) {
-            d.writeMessageRepeated(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, eatsGuideSelectedLocationDummy.location);
+        if (d.shouldEncodeElementDefault(serialDescriptorApi, 2) || eatsGuideSelectedLocationDummy.location != null) {
+            d.encodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, eatsGuideSelectedLocationDummy.location);
         }
         // Runs only after all three elements have been handled.
-        d.flush();
+        d.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * field has a default: false for flags, fixed strings for the slug and map URL, and
  * handledUrlPrefixes for the URL list.
  */
-@y7a0
+@Serializable
 public final class EatsInCityConfig {
 
     public final String cityName;
@@ -40,7 +43,7 @@ public final class EatsInCityConfig {
      * a lazily built serializer; the null slots use their default serializers. PUBLICATION lets
      * concurrent first calls race, but only one result is kept.
      */
-    public static final Lazy2[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
         null,
         null,
         null,

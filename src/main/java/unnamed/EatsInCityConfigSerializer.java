@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor order, the childSerializers slots and the decode cases must stay aligned; element
  * k sets bit 1 << k.
  */
-public final class EatsInCityConfigSerializer implements GenericSerializer {
+public final class EatsInCityConfigSerializer implements GeneratedSerializer {
 
     public static final EatsInCityConfigSerializer instance = new EatsInCityConfigSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Eleven elements. Only city_name (index 0) is marked not optional; the rest may be absent
         // and take defaults.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.EatsInCityConfig",
                 instance,
                 11
@@ -37,11 +47,11 @@ public final class EatsInCityConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 10 reuses the list serializer held lazily by EatsInCityConfig, the same one that
         // decode and encode use.
-        final Lazy2[] lazySerializers = EatsInCityConfig.childSerializers;
-        final Object[] array = new ContentSerializer[11];
+        final Lazy[] lazySerializers = EatsInCityConfig.childSerializers;
+        final Object[] array = new KSerializer[11];
         array[0] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
         array[1] = BooleanSerializer.instance;
         array[2] = BooleanSerializer.instance;
@@ -53,14 +63,14 @@ public final class EatsInCityConfigSerializer implements GenericSerializer {
         array[8] = StringSerializer.instance;
         array[9] = StringSerializer.instance;
         array[10] = lazySerializers[10].getValue();
-        return (ContentSerializer[]) array;
+        return (KSerializer[]) array;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = EatsInCityConfigSerializer.descriptor;
-        final ElementDecoder compositeDecoder = decoder2.beginStructure(descriptor);
-        final Lazy2[] lazySerializers = EatsInCityConfig.childSerializers;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = EatsInCityConfigSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor);
+        final Lazy[] lazySerializers = EatsInCityConfig.childSerializers;
 
         // Bit mask of the elements that were read.
         int n = 0;
@@ -145,56 +155,56 @@ public final class EatsInCityConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EatsInCityConfigSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final EatsInCityConfig eatsInCityConfig = (EatsInCityConfig) o;
-        final SerialDescriptorApi descriptor = EatsInCityConfigSerializer.descriptor;
-        final ProtoWriter2 d = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = EatsInCityConfigSerializer.descriptor;
+        final CompositeEncoder d = encoder.beginStructure(descriptor);
         // city_name is always written. Booleans are skipped when false, their default.
-        d.writeMessageRepeated(descriptor, 0, StringSerializer.instance, eatsInCityConfig.cityName);
+        d.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, eatsInCityConfig.cityName);
         // Values equal to their defaults are skipped unless everything must be written.
-        if (d.shouldWriteAll() || eatsInCityConfig.isRestaurantOfflineTabEnabled) {
-            d.writeBool(descriptor, 1, eatsInCityConfig.isRestaurantOfflineTabEnabled);
+        if (d.shouldEncodeElementDefault(descriptor, 1) || eatsInCityConfig.isRestaurantOfflineTabEnabled) {
+            d.encodeBooleanElement(descriptor, 1, eatsInCityConfig.isRestaurantOfflineTabEnabled);
         }
-        if (d.shouldWriteAll() || eatsInCityConfig.isBookingAtPlaceScreenAvailable) {
-            d.writeBool(descriptor, 2, eatsInCityConfig.isBookingAtPlaceScreenAvailable);
+        if (d.shouldEncodeElementDefault(descriptor, 2) || eatsInCityConfig.isBookingAtPlaceScreenAvailable) {
+            d.encodeBooleanElement(descriptor, 2, eatsInCityConfig.isBookingAtPlaceScreenAvailable);
         }
-        if (d.shouldWriteAll() || eatsInCityConfig.isFeedbackScreenEnabled) {
-            d.writeBool(descriptor, 3, eatsInCityConfig.isFeedbackScreenEnabled);
+        if (d.shouldEncodeElementDefault(descriptor, 3) || eatsInCityConfig.isFeedbackScreenEnabled) {
+            d.encodeBooleanElement(descriptor, 3, eatsInCityConfig.isFeedbackScreenEnabled);
         }
-        if (d.shouldWriteAll() || eatsInCityConfig.isCombinedFiltersEnabled) {
-            d.writeBool(descriptor, 4, eatsInCityConfig.isCombinedFiltersEnabled);
+        if (d.shouldEncodeElementDefault(descriptor, 4) || eatsInCityConfig.isCombinedFiltersEnabled) {
+            d.encodeBooleanElement(descriptor, 4, eatsInCityConfig.isCombinedFiltersEnabled);
         }
-        if (d.shouldWriteAll() || eatsInCityConfig.isWebViewMapEnabled) {
-            d.writeBool(descriptor, 5, eatsInCityConfig.isWebViewMapEnabled);
+        if (d.shouldEncodeElementDefault(descriptor, 5) || eatsInCityConfig.isWebViewMapEnabled) {
+            d.encodeBooleanElement(descriptor, 5, eatsInCityConfig.isWebViewMapEnabled);
         }
-        if (d.shouldWriteAll() || eatsInCityConfig.isAddressSelectionEnabled) {
-            d.writeBool(descriptor, 6, eatsInCityConfig.isAddressSelectionEnabled);
+        if (d.shouldEncodeElementDefault(descriptor, 6) || eatsInCityConfig.isAddressSelectionEnabled) {
+            d.encodeBooleanElement(descriptor, 6, eatsInCityConfig.isAddressSelectionEnabled);
         }
-        if (d.shouldWriteAll() || eatsInCityConfig.isSearchEnabled) {
-            d.writeBool(descriptor, 7, eatsInCityConfig.isSearchEnabled);
+        if (d.shouldEncodeElementDefault(descriptor, 7) || eatsInCityConfig.isSearchEnabled) {
+            d.encodeBooleanElement(descriptor, 7, eatsInCityConfig.isSearchEnabled);
         }
         // Strings and the list are skipped when equal to their defaults. These defaults must match
         // the ones EatsInCityConfig uses, or a skipped field decodes differently.
-        if (d.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.searchSlug, "offline_places")) {
-            d.writeString(descriptor, 8, eatsInCityConfig.searchSlug);
+        if (d.shouldEncodeElementDefault(descriptor, 8) || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.searchSlug, "offline_places")) {
+            d.encodeStringElement(descriptor, 8, eatsInCityConfig.searchSlug);
         }
-        if (d.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapUrl, "https://food.example/frontend-ni/offline_places_map")) {
-            d.writeString(descriptor, 9, eatsInCityConfig.webViewMapUrl);
+        if (d.shouldEncodeElementDefault(descriptor, 9) || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapUrl, "https://food.example/frontend-ni/offline_places_map")) {
+            d.encodeStringElement(descriptor, 9, eatsInCityConfig.webViewMapUrl);
         }
-        if (d.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapHandledUrlList, EatsInCityConfig.handledUrlPrefixes)) {
-            d.writeMessageField(descriptor, 10, (ContentSerializer) EatsInCityConfig.childSerializers[10].getValue(), eatsInCityConfig.webViewMapHandledUrlList);
+        if (d.shouldEncodeElementDefault(descriptor, 10) || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapHandledUrlList, EatsInCityConfig.handledUrlPrefixes)) {
+            d.encodeSerializableElement(descriptor, 10, (KSerializer) EatsInCityConfig.childSerializers[10].getValue(), eatsInCityConfig.webViewMapHandledUrlList);
         }
         // Closes the structure; it must come after every element is written.
-        d.flush();
+        d.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,8 +21,8 @@ public abstract class EatsInformerComposablesKt {
      * (prefix icon, text, optional chevron) and an optional sticker at the top end. changed
      * carries the caller's per-parameter stability bits.
      */
-    public static final void EatsInformer(EatsInformerDishGiftProperties dishGiftProperties, Modifier modifier, Function0 onInformerClicked, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl)composer;
+    public static final void EatsInformer(EatsInformerDishGiftProperties dishGiftProperties, Modifier modifier, Function0 onInformerClicked, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl)composer;
         impl.startRestartGroup(-954446602);
         // Two dirty bits per parameter. dishGiftProperties uses 0x6 (4 changed, 2 same), modifier
         // is forced to 0x30, and onInformerClicked uses 0x180 (256 changed, 128 same). For
@@ -33,7 +35,7 @@ public abstract class EatsInformerComposablesKt {
         // 0xB2 & 0x93 = 146, so the body is skipped only when every parameter is unchanged and
         // skipping is allowed. Otherwise it runs.
         if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.fillMaxSize;
             LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
             int boxHash = Long.hashCode(impl.compoundKeyHash);

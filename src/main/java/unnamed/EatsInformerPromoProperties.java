@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -40,7 +42,7 @@ public final class EatsInformerPromoProperties
                 list.add(next);
             }
         }
-        final InfoTitleItem infoTitleItem = (InfoTitleItem) CollectionUtils.firstOrNull(list);
+        final InfoTitleItem infoTitleItem = (InfoTitleItem) CollectionsKt.firstOrNull(list);
         InfoTitle infoTitle;
         if (infoTitleItem != null) {
             infoTitle = infoTitleItem.title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 /**
@@ -26,7 +30,7 @@ public final class EatsInputContent implements BinaryInvoker {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = this.state.label;
                     long color = EatsTheme.colors(composer).textColor();
-                    EatsTextKt.EatsText(label, FlowFactory.testTag(ModifierCompanion.INSTANCE, "EatsInputScreen.Label"), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241656);
+                    EatsTextKt.EatsText(label, FlowFactory.testTag(Modifier.Companion, "EatsInputScreen.Label"), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241656);
                 } else {
                     composer.skipToGroupEnd();
                 }

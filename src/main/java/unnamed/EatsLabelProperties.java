@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 
 public final class EatsLabelProperties {
@@ -73,7 +75,7 @@ public final class EatsLabelProperties {
      * default. Bit 1 gives a Title4RegularNormal title, bit 2 a Body1RegularNormal subtitle, and
      * bit 4 RootChecks.DEFAULT_ALIGNMENT. animated is always false.
      */
-    public EatsLabelProperties(TextProperties2 titleProperties, TextProperties2 subtitleProperties, ComposeDivider composeDivider, int mask) {
+    public EatsLabelProperties(TextProperties2 titleProperties, TextProperties2 subtitleProperties, Horizontal composeDivider, int mask) {
         this((mask & 1) != 0 ? new TextProperties2(null, new EatsTextStyle(EatsTextStyleRef$Token.Title4RegularNormal, 0, null, 10)) : titleProperties, (mask & 2) != 0 ? new TextProperties2(null, new EatsTextStyle(EatsTextStyleRef$Token.Body1RegularNormal, 0, null, 10)) : subtitleProperties, (mask & 4) != 0 ? RootChecks.DEFAULT_ALIGNMENT : composeDivider, false);
     }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -85,7 +98,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
             for (String label : (Iterable<String>) (StringListValue) captured) {
                 // Each label becomes a fully rounded chip padded by 12 and 6, with its background
                 // drawn inside the clip.
-                Modifier modifier = Paddings.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(ModifierCompanion.INSTANCE, Shapes.roundedPercent(100)), EatsColors.current(composerImpl).chipBackgroundColor(), ShapeDefaults.RECTANGLE), 12, 6);
+                Modifier modifier = Paddings.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(Modifier.Companion, Shapes.roundedPercent(100)), EatsColors.current(composerImpl).chipBackgroundColor(), ShapeDefaults.RECTANGLE), 12, 6);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 LocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -349,7 +362,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
     public final Object invoke(Object first, Object second, Object third) {
         EmptySlot empty = ComposerCompanion.Empty;
         ResolveResult result = null;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier base = Modifier.Companion;
         boolean success = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -367,7 +380,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
                         EatsImage.show(new ImageSpec((EatsImageSourceProperties.Network) captured, null,
                                 null, null, null, null, null, null, false, null, 1022), null,
-                                Paddings.paddingWithDefaults(ModifierCompanion.INSTANCE, 0.0F, 2, 0.0F, 0.0F, 13).then(SizeModifiers.FILL_MAX_WIDTH), false, composerImpl, 440, 8);
+                                Paddings.paddingWithDefaults(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13).then(SizeModifiers.FILL_MAX_WIDTH), false, composerImpl, 440, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -608,7 +621,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         // more, take the row branch, so an empty list still draws the edge fade.
                         if (size == 1) {
                             composerImpl.startReplaceGroup(2044675697);
-                            ChipComposables.singleLabel((String) CollectionUtils.first(labels), false, SizeModifiers.FILL_MAX_WIDTH, composerImpl, 432);
+                            ChipComposables.singleLabel((String) CollectionsKt.first(labels), false, SizeModifiers.FILL_MAX_WIDTH, composerImpl, 432);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(2044915668);
@@ -920,7 +933,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         for (int index = 0; index < count; index++) {
                             finishedRanges.add(((StyleRange) ranges.get(index)).toRange(builder.length()));
                         }
-                        AnnotatedText annotated = new AnnotatedText(built, finishedRanges);
+                        AnnotatedString annotated = new AnnotatedString(built, finishedRanges);
                         composerImpl.endGroup(false);
                         long textColor = EatsColors.current(composerImpl).accentColor();
                         ((EatsTypographyProvider) composerImpl.consume(EatsTypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
@@ -1032,7 +1045,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        BoxAlignment topCenter = Alignments.TOP_CENTER;
+                        BiasAlignment topCenter = Alignments.TOP_CENTER;
                         scope.getClass();
                         // The debug column is pinned to the top center and limited to a width of
                         // 240.

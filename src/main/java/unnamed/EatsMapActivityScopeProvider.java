@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import ru.yandex.eats.map.api.EatsMapActivityScopeApi;
 
 public interface EatsMapActivityScopeProvider {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.Map;
 
 public final class EatsMetaProperties {
     /**
      * Shared instance built from empty text.
      */
-    public static final EatsMetaProperties EMPTY = new EatsMetaProperties(new AnnotatedText(""), kotlin.collections.a.w());
-    public final AnnotatedText annotatedString;
+    public static final EatsMetaProperties EMPTY = new EatsMetaProperties(new AnnotatedString("", java.util.Collections.emptyList()), kotlin.collections.a.w());
+    public final AnnotatedString annotatedString;
     /**
      * Declared as Object but always set from a Map. equals and hashCode rely on that map's own
      * methods.
      */
     public final Object inlineContents;
 
-    public EatsMetaProperties(AnnotatedText annotatedText, Map map) {
+    public EatsMetaProperties(AnnotatedString annotatedText, Map map) {
         this.annotatedString = annotatedText;
         this.inlineContents = map;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -138,7 +140,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
             Integer num = i == -1 ? null : valueOf;
             if (num != null) {
                 int intValue = num.intValue();
-                StoryPreviewItemUiData storyPreviewItemUiData = (StoryPreviewItemUiData) CollectionUtils.getOrNull(intValue, selectedStories);
+                StoryPreviewItemUiData storyPreviewItemUiData = (StoryPreviewItemUiData) CollectionsKt.getOrNull(intValue, selectedStories);
                 if (storyPreviewItemUiData != null) {
                     // Only publications with a matching id are replaced, so order and count stay
                     // the same.
@@ -162,7 +164,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
         }
         // Newly completed stories come first, in the order they completed, followed by the
         // remaining stories in their original order.
-        return CollectionUtils.plus((Collection) mutableList, (Collection) CollectionUtils.minus(selectedStories, mutableList));
+        return CollectionsKt.plus((Collection) mutableList, (Collection) CollectionsKt.minus(selectedStories, mutableList));
     }
 
     @Override

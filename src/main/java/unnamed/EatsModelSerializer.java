@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -24,7 +29,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
  * kind at construction. Decimal values arrive both as numbers and as strings; the string form wins
  * when it parses, and a parse failure is reported as a CRITICAL domain decoding error.
  */
-public final class EatsModelSerializer implements vbp {
+public final class EatsModelSerializer implements KSerializer {
     // Selects which model this serializer converts.
     public final int kind;
     /**
@@ -34,7 +39,7 @@ public final class EatsModelSerializer implements vbp {
     /**
      * Its value is fetched only on error paths, when a decimal string fails to parse.
      */
-    public final y0q reporterLazy;
+    public final Lazy reporterLazy;
 
     /**
      * Every branch stores the same bridge provider; only the argument passed to SerializerFactory3
@@ -203,13 +208,13 @@ public final class EatsModelSerializer implements vbp {
      * reported rather than thrown, and a missing required field throws IllegalArgumentException.
      */
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch (this.kind) {
             case 0:
                 {
                     // menuItemUid takes precedence over menuItemId. With both absent, decoding
                     // fails, and the item id goes into the message to identify the record.
-                    CartItem3 dto = (CartItem3) decoder.B((mce) CartItem3.Companion.serializer());
+                    CartItem3 dto = (CartItem3) decoder.decodeSerializableValue((KSerializer) CartItem3.Companion.serializer());
                     String menuItemId = dto.menuItemUid;
                     if (menuItemId == null) {
                         menuItemId = dto.menuItemId;
@@ -285,7 +290,7 @@ public final class EatsModelSerializer implements vbp {
                 }
             case 1:
                 {
-                    CartPromoItemDummy dto = (CartPromoItemDummy) decoder.B((mce) CartPromoItemDummy.Companion.serializer());
+                    CartPromoItemDummy dto = (CartPromoItemDummy) decoder.decodeSerializableValue((KSerializer) CartPromoItemDummy.Companion.serializer());
                     // parsedAmount stays null on a failed parse, so amount falls back to the
                     // numeric field. Both may be absent, which gives a null amount without an
                     // error.
@@ -331,7 +336,7 @@ public final class EatsModelSerializer implements vbp {
                 }
             case 2:
                 {
-                    MenuItem2 dto = (MenuItem2) decoder.B((mce) MenuItem2.Companion.serializer());
+                    MenuItem2 dto = (MenuItem2) decoder.decodeSerializableValue((KSerializer) MenuItem2.Companion.serializer());
                     // uid takes precedence over id, and one of the two is required.
                     String id = dto.uid;
                     if (id == null) {
@@ -340,7 +345,7 @@ public final class EatsModelSerializer implements vbp {
                             throw new IllegalArgumentException("Required field id or uid was not found");
                         }
                     }
-                    y0q reporterHolder = this.reporterLazy;
+                    Lazy reporterHolder = this.reporterLazy;
                     EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) reporterHolder.getValue();
                     x0q bridgeProvider = this.passportCredentialsBridge;
                     AccountDelegateCoreScopeBridge bridge = (AccountDelegateCoreScopeBridge) bridgeProvider.get();
@@ -431,7 +436,7 @@ public final class EatsModelSerializer implements vbp {
                 }
             case 3:
                 {
-                    DummyOption dto = (DummyOption) decoder.B((mce) DummyOption.Companion.serializer());
+                    DummyOption dto = (DummyOption) decoder.decodeSerializableValue((KSerializer) DummyOption.Companion.serializer());
                     String decimalPriceText = dto.decimalPrice;
                     BigDecimal snakeCasePromoPrice = null;
                     BigDecimal price;
@@ -504,7 +509,7 @@ public final class EatsModelSerializer implements vbp {
                 }
             case 4:
                 {
-                    CartItem4 dto = (CartItem4) decoder.B((mce) CartItem4.Companion.serializer());
+                    CartItem4 dto = (CartItem4) decoder.decodeSerializableValue((KSerializer) CartItem4.Companion.serializer());
                     // item_uid takes precedence over item_id. With both absent, decoding fails
                     // with the item id in the message.
                     String menuItemId = dto.itemUid;
@@ -571,7 +576,7 @@ public final class EatsModelSerializer implements vbp {
                 }
             case 5:
                 {
-                    OrdersPlaceResponse dto = (OrdersPlaceResponse) decoder.B((mce) OrdersPlaceResponse.Companion.serializer());
+                    OrdersPlaceResponse dto = (OrdersPlaceResponse) decoder.decodeSerializableValue((KSerializer) OrdersPlaceResponse.Companion.serializer());
                     String decimalMinimalOrderPrice = dto.decimalMinimalOrderPrice;
                     BigDecimal parsedMinimalOrderPrice = null;
                     String emptyBusiness = "";
@@ -630,7 +635,7 @@ public final class EatsModelSerializer implements vbp {
                 }
             default:
                 {
-                    ProductResponse dto = (ProductResponse) decoder.B((mce) ProductResponse.Companion.serializer());
+                    ProductResponse dto = (ProductResponse) decoder.decodeSerializableValue((KSerializer) ProductResponse.Companion.serializer());
                     Object result;
                     // The numeric price alone decides the result type. A present price yields
                     // ProductFull and an absent one yields Category3, even when decimalPrice is
@@ -718,7 +723,7 @@ public final class EatsModelSerializer implements vbp {
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // The descriptor is always that of the wire DTO for the kind. It must match the DTO
         // serializer that deserialize and serialize use for the same kind.
         switch (kind) {
@@ -746,12 +751,12 @@ public final class EatsModelSerializer implements vbp {
      * other type fails the cast.
      */
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         switch (this.kind) {
             case 0:
                 {
                     CartItem2 item = (CartItem2) value;
-                    vbp serializer = (vbp) CartItem3.Companion.serializer();
+                    KSerializer serializer = (KSerializer) CartItem3.Companion.serializer();
                     BigDecimal price = item.price;
                     // item.price is dereferenced without a check because deserialize throws rather
                     // than build a CartItem2 with a null price. BigDecimal.toString keeps the
@@ -783,7 +788,7 @@ public final class EatsModelSerializer implements vbp {
                     // menuItemId fills both the uid slot and the id slot, so either read path in
                     // deserialize finds it. The price goes out both as a number and as
                     // decimalPrice, and deserialize prefers the string.
-                    encoder.k(serializer, new CartItem3(id, menuItemId, menuItemId, publicItemId, cartComboId, itemOptions,
+                    encoder.encodeSerializableValue(serializer, new CartItem3(id, menuItemId, menuItemId, publicItemId, cartComboId, itemOptions,
                             name, price, promoPriceValue, quantity, cart, promoType, originalItem, subtotal, promoSubtotal,
                             decimalPrice, decimalPromoPrice, nutrients, nutrientsDetailed, outOfStockQuantity,
                             availableQuantity, disclaimer, disclaimerV2, comboComponentId));
@@ -792,7 +797,7 @@ public final class EatsModelSerializer implements vbp {
             case 1:
                 {
                     CartPromoItem item = (CartPromoItem) value;
-                    vbp serializer = (vbp) CartPromoItemDummy.Companion.serializer();
+                    KSerializer serializer = (KSerializer) CartPromoItemDummy.Companion.serializer();
                     BigDecimal amount = item.amount;
                     // A null amount leaves both the number and the string null. Otherwise the
                     // string carries the same value, so deserialize's preference for it changes
@@ -802,7 +807,7 @@ public final class EatsModelSerializer implements vbp {
                     String name = item.name;
                     String uriSnake = item.uriSnake;
                     String uriCamel = item.uriCamel;
-                    encoder.k(serializer, new CartPromoItemDummy(type, name, uriSnake, uriCamel, amount, decimalAmount));
+                    encoder.encodeSerializableValue(serializer, new CartPromoItemDummy(type, name, uriSnake, uriCamel, amount, decimalAmount));
                     return;
                 }
             case 2:
@@ -862,7 +867,7 @@ public final class EatsModelSerializer implements vbp {
                             decimalPromoPriceSnakeCase, badge, sortOrder, nutrients, nutrientsDetailed, isPromoted, extra,
                             sections, addons, choices, legalNote, nutritionFacts, ratingCount, ratingUp, ratingDown,
                             ratingNeutral, rating, reviews, promoConditions, informerPayload);
-                    encoder.k((vbp) MenuItem2.Companion.serializer(), dto);
+                    encoder.encodeSerializableValue((KSerializer) MenuItem2.Companion.serializer(), dto);
                     return;
                 }
             case 3:
@@ -883,13 +888,13 @@ public final class EatsModelSerializer implements vbp {
                     // whichever one deserialize reads first gives the same price.
                     DummyOption dto = new DummyOption(id, name, price, promoPrice, decimalPrice, decimalPromoPrice,
                             decimalPriceSnakeCase, decimalPromoPriceSnakeCase, multiplier);
-                    encoder.k((vbp) DummyOption.Companion.serializer(), dto);
+                    encoder.encodeSerializableValue((KSerializer) DummyOption.Companion.serializer(), dto);
                     return;
                 }
             case 4:
                 {
                     OrderCartItem item = (OrderCartItem) value;
-                    vbp serializer = (vbp) CartItem4.Companion.serializer();
+                    KSerializer serializer = (KSerializer) CartItem4.Companion.serializer();
                     BigDecimal price = item.price;
                     // price may be null here, matching deserialize, which allows a missing price
                     // for this kind.
@@ -911,7 +916,7 @@ public final class EatsModelSerializer implements vbp {
                     List itemOptions = item.itemOptions;
                     PromoTypeModel promoType = item.promoType;
                     CartRecord originalItem = item.originalItem;
-                    encoder.k(serializer, new CartItem4(id, comboId, comboComponentId, ermsId, compositionComboId,
+                    encoder.encodeSerializableValue(serializer, new CartItem4(id, comboId, comboComponentId, ermsId, compositionComboId,
                             menuItemId, menuItemId, itemOptions, name, price, decimalPrice, quantityCount, quantityRational,
                             cart, promoType, originalItem));
                     return;
@@ -919,7 +924,7 @@ public final class EatsModelSerializer implements vbp {
             case 5:
                 {
                     OrdersPlace place = (OrdersPlace) value;
-                    vbp serializer = (vbp) OrdersPlaceResponse.Companion.serializer();
+                    KSerializer serializer = (KSerializer) OrdersPlaceResponse.Companion.serializer();
                     PlaceBusiness business = place.business;
                     // A null business is written as a null string; deserialize turns that into an
                     // empty string before calling fromValue.
@@ -939,7 +944,7 @@ public final class EatsModelSerializer implements vbp {
                     Float rating = place.rating;
                     boolean isMarketplace = place.isMarketplace;
                     boolean isNew = place.isNew;
-                    encoder.k(serializer, new OrdersPlaceResponse(id, name, slug, businessName, description, resizedPicture,
+                    encoder.encodeSerializableValue(serializer, new OrdersPlaceResponse(id, name, slug, businessName, description, resizedPicture,
                             priceCategory, address, rating, minimalOrderPrice, decimalMinimalOrderPrice, deliveryConditions,
                             availablePaymentMethods, isMarketplace, isNew));
                     return;
@@ -947,7 +952,7 @@ public final class EatsModelSerializer implements vbp {
             default:
                 {
                     ProductBase item = (ProductBase) value;
-                    vbp serializer = (vbp) ProductResponse.Companion.serializer();
+                    KSerializer serializer = (KSerializer) ProductResponse.Companion.serializer();
                     ProductResponse dto;
                     if (item instanceof ProductFull) {
                         ProductFull product = (ProductFull) item;
@@ -1013,7 +1018,7 @@ public final class EatsModelSerializer implements vbp {
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null);
                     }
-                    encoder.k(serializer, dto);
+                    encoder.encodeSerializableValue(serializer, dto);
                     return;
                 }
         }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with seven required elements: six strings followed by an int environment.
  */
-public final class EatsPassportAccountDtoSerializer implements GenericSerializer {
+public final class EatsPassportAccountDtoSerializer implements GeneratedSerializer {
 
     public static final EatsPassportAccountDtoSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned first because the descriptor is built with the serializer instance.
         EatsPassportAccountDtoSerializer eatsPassportAccountDtoSerializer = new EatsPassportAccountDtoSerializer();
         INSTANCE = eatsPassportAccountDtoSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.sdk.delegate.account.data.model.EatsPassportAccountDto", eatsPassportAccountDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.sdk.delegate.account.data.model.EatsPassportAccountDto", eatsPassportAccountDtoSerializer, 7);
         // Element order fixes the indices used by deserialize, serialize and childSerializers, so
         // a reorder must change all three.
         generatedSerialDescriptor.addElement("uid", false);
@@ -29,16 +37,16 @@ public final class EatsPassportAccountDtoSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the descriptor: six string elements, then the int environment.
         StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntContentSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntContentSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = EatsPassportAccountDtoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = EatsPassportAccountDtoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         boolean running = true;
         String uid = null;
         String displayName = null;
@@ -94,27 +102,27 @@ public final class EatsPassportAccountDtoSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PassportAccountDto value = (PassportAccountDto) obj;
-        SerialDescriptorApi descriptor2 = EatsPassportAccountDtoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
-        writer.writeString(descriptor2, 0, value.uid);
-        writer.writeString(descriptor2, 1, value.displayName);
-        writer.writeString(descriptor2, 2, value.firstName);
-        writer.writeString(descriptor2, 3, value.lastName);
-        writer.writeString(descriptor2, 4, value.email);
-        writer.writeString(descriptor2, 5, value.avatarUrl);
-        writer.writeGroupField(6, value.environment, descriptor2);
-        writer.flush();
+        SerialDescriptor descriptor2 = EatsPassportAccountDtoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, value.uid);
+        writer.encodeStringElement(descriptor2, 1, value.displayName);
+        writer.encodeStringElement(descriptor2, 2, value.firstName);
+        writer.encodeStringElement(descriptor2, 3, value.lastName);
+        writer.encodeStringElement(descriptor2, 4, value.email);
+        writer.encodeStringElement(descriptor2, 5, value.avatarUrl);
+        writer.encodeIntElement(descriptor2, 6, value.environment);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,37 +3,45 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.flex.api.model.FlexLoadingToolbarSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EatsScaffold. Both elements are optional and are written only when they differ
  * from their defaults.
  */
-public final class EatsScaffoldSerializer implements GenericSerializer {
+public final class EatsScaffoldSerializer implements GeneratedSerializer {
     public static final EatsScaffoldSerializer instance = new EatsScaffoldSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order defines the indexes: loadingToolbarSettings is 0 and backButtonAction
         // is 1. The true flag marks each element optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.scaffold.toolbar.EatsScaffold", instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.scaffold.toolbar.EatsScaffold", instance, 2);
         generated.addElement("loadingToolbarSettings", true);
         generated.addElement("backButtonAction", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must follow the element indexes in the descriptor.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(FlexLoadingToolbarSettingsSerializer.INSTANCE),
                 BackwardActionSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = EatsScaffoldSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EatsScaffoldSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.getClass();
         FlexLoadingToolbarSettings settings = null;
         int running = 1;
@@ -68,40 +76,40 @@ public final class EatsScaffoldSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         EatsScaffold value = (EatsScaffold) o;
-        SerialDescriptorApi descriptor = EatsScaffoldSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = EatsScaffoldSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Settings equal to the companion default are omitted unless the encoder requires every
         // element.
-        boolean writeAll = output.shouldWriteAll();
+        boolean writeAll = output.shouldEncodeElementDefault(descriptor, 0);
         FlexLoadingToolbarSettings settings = value.loadingToolbarSettings;
         if (!writeAll) {
             FlexLoadingToolbarSettings.Companion.getClass();
             if (!CommonUiUtils.areObjectsEqual(settings, FlexLoadingToolbarSettingsCompanion.defaultSettings())) {
-                output.writeMessageRepeated(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
+                output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
             }
         } else {
-            output.writeMessageRepeated(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
+            output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
         }
 
-        boolean writeSecond = output.shouldWriteAll();
+        boolean writeSecond = output.shouldEncodeElementDefault(descriptor, 1);
         BackwardAction backButtonAction = value.backButtonAction;
         // The back action is skipped when it equals a freshly constructed BackwardAction, unless
         // every element must be written.
         if (writeSecond || !CommonUiUtils.areObjectsEqual(backButtonAction, new BackwardAction())) {
-            output.writeMessageField(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
+            output.encodeSerializableElement(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

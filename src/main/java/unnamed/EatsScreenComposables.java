@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.graphics.Matrix;
 import android.net.Uri;
@@ -348,7 +350,7 @@ public abstract class EatsScreenComposables {
                 layoutPolicy = newLayoutPolicy;
             }
             androidx.compose.ui.layout.e.b(clickableModifier, (dol) layoutPolicy, composerImpl, 0, 0);
-            AnnotatedText badge = promoTimerState.badge;
+            AnnotatedString badge = promoTimerState.badge;
             // The badge appears only when it is present and the banner is not disabled. It is
             // aligned to oun.A and offset by 8 and -8.
             if (badge != null && !isDisabled) {

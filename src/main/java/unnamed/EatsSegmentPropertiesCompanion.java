@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EatsSegmentPropertiesCompanion {
     /**
      * Returns the static AnimatedVisibilityStateSerializer.instance field, the same on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AnimatedVisibilityStateSerializer.instance;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlinx.serialization.KSerializer;
 
 public final class EatsServiceSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the cached lazy serializer from EatsService instead of building one.
-        return (ContentSerializer) EatsService.$cachedSerializer$delegate.getValue();
+        return (KSerializer) EatsService.$cachedSerializer$delegate.getValue();
     }
 }

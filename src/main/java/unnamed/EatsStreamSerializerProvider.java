@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
+import kotlinx.serialization.KSerializer;
 
 public final class EatsStreamSerializerProvider {
     /**
      * Reads EatsStream's cached serializer delegate; the cast fails if it holds another type.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) EatsStream.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) EatsStream.$cachedSerializer$delegate.getValue();
     }
 }

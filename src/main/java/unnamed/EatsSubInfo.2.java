@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EatsSubInfo {
     public static final EatsSubInfoCompanion Companion = new EatsSubInfoCompanion();
     public final String text;

@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for an object with two required strings: text at index 0 and deeplink at index 1.
  */
-public final class EatsSubInfoSerializer implements GenericSerializer {
+public final class EatsSubInfoSerializer implements GeneratedSerializer {
    public static final EatsSubInfoSerializer INSTANCE = new EatsSubInfoSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.EatsSubInfo", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.EatsSubInfo", INSTANCE, 2);
       generated.addElement("text", false);
       generated.addElement("deeplink", false);
       descriptor = generated;
    }
 
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.instance;
-      return new ContentSerializer[]{stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = EatsSubInfoSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = EatsSubInfoSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // Bit 1 marks text and bit 2 marks deeplink, so a complete object yields seen == 3. The
       // elements may arrive in either order.
@@ -55,21 +64,21 @@ public final class EatsSubInfoSerializer implements GenericSerializer {
       return new EatsSubInfoDto(seen, text, deeplink);
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       EatsSubInfoDto subInfo = (EatsSubInfoDto)value;
-      SerialDescriptorApi descriptor = EatsSubInfoSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = EatsSubInfoSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Both strings are written unconditionally, in descriptor index order.
-      structure.writeString(descriptor, 0, subInfo.text);
-      structure.writeString(descriptor, 1, subInfo.deeplink);
-      structure.flush();
+      structure.encodeStringElement(descriptor, 0, subInfo.text);
+      structure.encodeStringElement(descriptor, 1, subInfo.deeplink);
+      structure.endStructure(descriptor);
    }
 
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.emptyArray;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.ui.Modifier;
 
@@ -67,7 +69,7 @@ public final class EatsSwipeButtonContent implements BinaryInvoker {
             Modifier rootModifier = TestTagModifiers.testTag(ModifierUtils.defaultMinSize(this.modifier, 0.0F, buttonHeight, 1), "eats_swipe_button");
             IntrinsicMeasurePolicy measurePolicy = IndicationDefaults.indicationFor(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EatsTextShimmerModelCompanion {
     /**
      * Always returns the shared EatsTextShimmerModelSerializer, with nothing created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EatsTextShimmerModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -26,9 +30,9 @@ public abstract class EatsThemeProvider {
      * Every exit path, including the early return, must end the restart group and record a restart
      * lambda.
      */
-    public static final void EatsTheme(androidx.compose.runtime.internal.a aVar, UiComposer composer, int i) {
+    public static final void EatsTheme(androidx.compose.runtime.internal.a aVar, Composer composer, int i) {
         EatsBrandsVariant eatsBrandsVariant;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-428222712);
         if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
             ComputedStateFactory computedStateFactory = LocalEatsOverride;
@@ -55,7 +59,7 @@ public abstract class EatsThemeProvider {
                     throw new NoWhenBranchMatchedException();
                 }
                 EatsBrandsVariantCompanion companion = EatsBrandsVariant.Companion;
-                int ya_eats_colors_theme_variant = AttrIds3.ya_eats_colors_theme_variant;
+                int ya_eats_colors_theme_variant = AttrIds.ya_eats_colors_theme_variant;
                 TypedValue typedValue = new TypedValue();
                 context.getTheme().resolveAttribute(ya_eats_colors_theme_variant, typedValue, true);
                 // The brand variant id is read from a string theme attribute.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Built by the generated serializer. seen1 has one bit per field in declaration order, set when
  * that field was present in the input.
  */
-@Serializable2
+@Serializable
 public final class EatsTimerV2Data {
   public static final FeatureSerializerHolder4 Companion = new FeatureSerializerHolder4();
   public final String bgColor;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EatsTimerV2Data. Element indexes 0–8 are fixed by the addElement order below and
  * must match childSerializers, deserialize and serialize.
  */
-public final class EatsTimerV2DataSerializer implements GenericSerializer {
+public final class EatsTimerV2DataSerializer implements GeneratedSerializer {
     public static final EatsTimerV2DataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EatsTimerV2DataSerializer eatsTimerV2DataSerializer = new EatsTimerV2DataSerializer();
         INSTANCE = eatsTimerV2DataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.collections.timer.EatsTimerV2Data", eatsTimerV2DataSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.collections.timer.EatsTimerV2Data", eatsTimerV2DataSerializer, 9);
         // The first four elements are required (optional flag false). The last five are optional
         // and may be absent from input.
         generatedSerialDescriptor.addElement("remaining_time", false);
@@ -29,17 +37,17 @@ public final class EatsTimerV2DataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element index in descriptor order. The three URL elements go through
         // unwrapSerializer; the rest are used directly.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decodingDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decodingDecoder = decoder2.beginStructure(serialDescriptorApi);
         decodingDecoder.getClass();
         String str = null;
         String str2 = null;
@@ -111,43 +119,43 @@ public final class EatsTimerV2DataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EatsTimerV2Data eatsTimerV2Data = (EatsTimerV2Data) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         compositeEncoder.encodeStringElement(serialDescriptorApi, 0, eatsTimerV2Data.remainingTime);
         compositeEncoder.encodeStringElement(serialDescriptorApi, 1, eatsTimerV2Data.type);
         compositeEncoder.encodeStringElement(serialDescriptorApi, 2, eatsTimerV2Data.textColor);
         compositeEncoder.encodeStringElement(serialDescriptorApi, 3, eatsTimerV2Data.bgColor);
         // Optional elements are written only when defaults are encoded or the value is not null.
         // When defaults are encoded, a null value is written as null.
-        if (compositeEncoder.shouldEncodeDefaults() || eatsTimerV2Data.timerExpiredActionUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 4) || eatsTimerV2Data.timerExpiredActionUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, eatsTimerV2Data.timerExpiredActionUrl);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || eatsTimerV2Data.trailingIconUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 5) || eatsTimerV2Data.trailingIconUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, eatsTimerV2Data.trailingIconUrl);
         }
-        if (compositeEncoder.shouldEncodeDefaults() || eatsTimerV2Data.lottieAnimationUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 6) || eatsTimerV2Data.lottieAnimationUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, eatsTimerV2Data.lottieAnimationUrl);
         }
         // A false flag is omitted unless defaults are encoded.
-        if (compositeEncoder.shouldEncodeDefaults() || eatsTimerV2Data.shouldShowEmptyHours) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 7) || eatsTimerV2Data.shouldShowEmptyHours) {
             compositeEncoder.encodeBooleanElement(serialDescriptorApi, 7, eatsTimerV2Data.shouldShowEmptyHours);
         }
         // 30 is the default and is skipped unless defaults are encoded
-        if (compositeEncoder.shouldEncodeDefaults() || eatsTimerV2Data.timeToStartEndingLottieAnimation != 30) {
+        if (compositeEncoder.shouldEncodeElementDefault(8, eatsTimerV2Data.timeToStartEndingLottieAnimation) || eatsTimerV2Data.timeToStartEndingLottieAnimation != 30) {
             compositeEncoder.encodeIntElement(8, eatsTimerV2Data.timeToStartEndingLottieAnimation, serialDescriptorApi);
         }
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Result;
 
 import ru.yandex.eats.benefits.ui.components.timer_v2.view.EatsTimerV2;
 import ru.yandex.eda_design.views.timer.CountdownTimer;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Binds the "eatsTimerV2" custom div type to an EatsTimerV2 view. parse decodes the JSON payload
@@ -86,7 +87,7 @@ public final class EatsTimerViewFactory extends DivCustomBinder {
     @Override
     public final Object parse(String data) {
         JsonCodec jsonParser1 = jsonParser;
-        return (EatsTimerV2Data) (jsonParser1.decodeFromString((ExtendedDeserializer) (EatsTimerV2Data.Companion.serializer()), data));
+        return (EatsTimerV2Data) (jsonParser1.decodeFromString((DeserializationStrategy) (EatsTimerV2Data.Companion.serializer()), data));
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -486,7 +494,7 @@ public abstract class EatsUiUtils {
     for (String name : queryParameterNames) {
       // Every parameter other than id, target and lifetime_in_seconds is collected, in query
       // order.
-      if (!ArrayUtils.asList(new String[]{"id", "target", "lifetime_in_seconds"}).contains(name)) {
+      if (!ArraysKt.asList(new String[]{"id", "target", "lifetime_in_seconds"}).contains(name)) {
         extraNames.add(name);
       }
     }
@@ -512,7 +520,7 @@ public abstract class EatsUiUtils {
   /**
    * Math.round rounds halves up. Example: 1.5 becomes 2 and -1.5 becomes -1.
    */
-  public static final IntRect roundToRect(final BoundingRect $this$roundToRect) {
+  public static final IntRect roundToRect(final androidx.compose.ui.geometry.Rect $this$roundToRect) {
     return new IntRect(Math.round($this$roundToRect.left), Math.round($this$roundToRect.top), Math.round($this$roundToRect.right), Math.round($this$roundToRect.bottom));
   }
 
@@ -570,19 +578,19 @@ public abstract class EatsUiUtils {
    * The casts drop the fraction toward zero. Example: 1.9 becomes 1 and -1.9 becomes -1, unlike
    * roundToRect.
    */
-  public static final Rect toTruncatedRect(final BoundingRect $this$toTruncatedRect) {
+  public static final Rect toTruncatedRect(final androidx.compose.ui.geometry.Rect $this$toTruncatedRect) {
     return new Rect((int) $this$toTruncatedRect.left, (int) $this$toTruncatedRect.top, (int) $this$toTruncatedRect.right, (int) $this$toTruncatedRect.bottom);
   }
 
-  public static final RectF toRectF(final BoundingRect $this$toRectF) {
+  public static final RectF toRectF(final androidx.compose.ui.geometry.Rect $this$toRectF) {
     return new RectF($this$toRectF.left, $this$toRectF.top, $this$toRectF.right, $this$toRectF.bottom);
   }
 
-  public static final BoundingRect fromRect(final Rect $this$toBoundingRect) {
-    return new BoundingRect($this$toBoundingRect.left, $this$toBoundingRect.top, $this$toBoundingRect.right, $this$toBoundingRect.bottom);
+  public static final androidx.compose.ui.geometry.Rect fromRect(final Rect $this$toBoundingRect) {
+    return new androidx.compose.ui.geometry.Rect($this$toBoundingRect.left, $this$toBoundingRect.top, $this$toBoundingRect.right, $this$toBoundingRect.bottom);
   }
 
-  public static final BoundingRect fromRectF(final RectF $this$toBoundingRect) {
-    return new BoundingRect($this$toBoundingRect.left, $this$toBoundingRect.top, $this$toBoundingRect.right, $this$toBoundingRect.bottom);
+  public static final androidx.compose.ui.geometry.Rect fromRectF(final RectF $this$toBoundingRect) {
+    return new androidx.compose.ui.geometry.Rect($this$toBoundingRect.left, $this$toBoundingRect.top, $this$toBoundingRect.right, $this$toBoundingRect.bottom);
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -198,9 +204,9 @@ public abstract class EatsUiUtils2 {
         return result;
     }
 
-    public static final void MessengerHeader(Function0 onClick, Function1 onAction, String variantDescription, EmptyModifier modifier, UiComposer composer, int changed) {
+    public static final void MessengerHeader(Function0 onClick, Function1 onAction, String variantDescription, EmptyModifier modifier, Composer composer, int changed) {
         EmptyModifier currentModifier;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1837593240);
         // The changed flags use three bits per parameter after bit 0. Parameter n sits at bits
         // 3n+1 to 3n+3, and in each slot 1 in the low bit means Same and 2 means Different. So
@@ -290,10 +296,10 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void AddChatContent(EmptyModifier modifier, Function1 onBack, Function0 onDismiss, com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel viewModel, UiComposer composer, int changed) {
+    public static final void AddChatContent(EmptyModifier modifier, Function1 onBack, Function0 onDismiss, com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel viewModel, Composer composer, int changed) {
         EmptyModifier currentModifier;
         com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel viewModel2;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-735600230);
         // Only onBack is compared here. 6 marks modifier as static and 1024 marks viewModel as
         // Same.
@@ -418,8 +424,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void LegalTextList(ImmutableItems texts, Function1 onClick, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LegalTextList(ImmutableItems texts, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1422523950);
         int i = changed | (composerImpl.changedInstance(texts) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Modifier's flags are computed only when the caller left its slot uncertain. Otherwise
@@ -492,8 +498,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void LegalTextBlock(LegalTexts texts, Function1 onClick, LegalPadding padding, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LegalTextBlock(LegalTexts texts, Function1 onClick, LegalPadding padding, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1648746758);
         int dirty;
         // Each slot is checked only when the caller left it uncertain; otherwise the caller's bits
@@ -527,8 +533,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void LegalLinkText(Spanned text, Function1 onClick, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LegalLinkText(Spanned text, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(423735545);
         int i = changed | (composerImpl.changedInstance(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
@@ -545,7 +551,7 @@ public abstract class EatsUiUtils2 {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            AnnotatedText styledText = (AnnotatedText) remembered;
+            AnnotatedString styledText = (AnnotatedString) remembered;
 
             ((BrandTheme) composerImpl.consume(LocalBrandTheme.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -588,8 +594,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ComboList(ImmutableItems combos, ComboSelection selectedOptions, androidx.compose.foundation.lazy.b listState, boolean clickable, Function1 onClickItem, Function1 onOptionClick, Function1 onLoadMore, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ComboList(ImmutableItems combos, ComboSelection selectedOptions, androidx.compose.foundation.lazy.b listState, boolean clickable, Function1 onClickItem, Function1 onOptionClick, Function1 onLoadMore, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1483649944);
         int i = changed
                 | (composerImpl.changed(combos) ? 4 : 2)
@@ -644,8 +650,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ComboScreen(ComboLoadedState state, Function1 onAction, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ComboScreen(ComboLoadedState state, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(908671168);
         int i = changed | (composerImpl.changedInstance(state) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -656,7 +662,7 @@ public abstract class EatsUiUtils2 {
             androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = TestTags.testTag(Backgrounds.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
-            BoxAlignment topStart = Alignments.TOP_START;
+            BiasAlignment topStart = Alignments.TOP_START;
             BoxPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap rootLocals = composerImpl.currentLocalMap();
@@ -837,8 +843,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ComboErrorScreen(Function0 onRetry, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ComboErrorScreen(Function0 onRetry, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-591295839);
         int i;
         if ((changed & 6) == 0) {
@@ -913,8 +919,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ComboSectionsList(ComboSectionsState sections, Function1 onClickSection, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ComboSectionsList(ComboSectionsState sections, Function1 onClickSection, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2132616506);
 
         int i = (composerImpl.changed(sections) ? 4 : 2) | changed;
@@ -936,8 +942,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ComboItemDispatch(ComboScreenState item, Function1 onAction, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ComboItemDispatch(ComboScreenState item, Function1 onAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1040607147);
 
         int i = (composerImpl.changed(item) ? 4 : 2) | changed;
@@ -1025,8 +1031,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void ThemedLabel(String text, String hint, int maxLines, int hintMaxLines, boolean isActive, Modifier modifier, ThemedColorModel type, boolean compact, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ThemedLabel(String text, String hint, int maxLines, int hintMaxLines, boolean isActive, Modifier modifier, ThemedColorModel type, boolean compact, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1747110290);
         int i = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(hint) ? 32 : 16)
                 | (composerImpl.changedInt(maxLines) ? 256 : 128) | (composerImpl.changedInt(hintMaxLines) ? 2048 : 1024)
@@ -1149,8 +1155,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void Separator(Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void Separator(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1494135598);
 
         if ((((composerImpl.changed(modifier) ? 4 : 2) | i) & 3) == 2 && composerImpl.getSkipping()) {
@@ -1203,8 +1209,8 @@ public abstract class EatsUiUtils2 {
         }
     }
 
-    public static final void LogoImage(Function0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LogoImage(Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(222903745);
         // onClick's flags are computed only when the caller left slot 0 uncertain.
         int i = (changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.graphics.PointF;
@@ -71,7 +75,7 @@ public abstract class EatsUtils {
     /**
      * Bit 4 of i sets the width to 1 instead of spacingTiny. Bit 8 turns the boolean flag off.
      */
-    public static Modifier withRevealModifier(Modifier modifier, ComposeShape composeShape, BorderGradients borderGradients, int i) {
+    public static Modifier withRevealModifier(Modifier modifier, Shape composeShape, BorderGradients borderGradients, int i) {
         float spacing = EatsDimens.spacingTiny;
         float dpToPx;
         if ((i & 4) != 0) {
@@ -87,8 +91,8 @@ public abstract class EatsUtils {
      * marker. Later calls read that same state, even when they pass a different trigger or
      * callback.
      */
-    public static final EatsTextInputErrorValidator rememberDerivedValue(MutableValueState trigger, Function1 onChanged, UiComposer scope) {
-        UiComposerImpl composer = (UiComposerImpl) scope;
+    public static final EatsTextInputErrorValidator rememberDerivedValue(MutableValueState trigger, Function1 onChanged, Composer scope) {
+        ComposerImpl composer = (ComposerImpl) scope;
         Object cached = composer.rememberedValue();
         if (cached == DefaultsHolder2.CACHE) {
             cached = androidx.compose.runtime.f.j(new EatsTextInputErrorValidator(new ActionHandler9(onChanged, trigger, 7)));
@@ -934,8 +938,8 @@ public abstract class EatsUtils {
     }
 
     public static final void SlidingPanel(SlidingPanelState state, boolean expanded, ActionListener listener, Function0 onDismiss,
-            EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-159751619);
         // Each parameter takes a 3-bit slot in dirty: 4 marks it as changed, 2 as the same. Bit 0
         // forces execution. The modifier slot is set to 0x6000 because the body always uses
@@ -989,8 +993,8 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void TariffMoreTile(int changed, ActionListener listener, UiComposer composer, Modifier modifier, String text) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TariffMoreTile(int changed, ActionListener listener, Composer composer, Modifier modifier, String text) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1661764452);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(listener) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
@@ -1020,8 +1024,8 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void TariffRow(TariffItems tariffs, Function1 onSelect, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TariffRow(TariffItems tariffs, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1203787306);
         int dirty;
         // Slot bits the caller already set are trusted. The argument is compared here only when
@@ -1063,8 +1067,8 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void TariffSection(TariffItems tariffs, Function1 onSelect, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TariffSection(TariffItems tariffs, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-785801391);
         int dirty = (composerImpl.changed(tariffs) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1081,8 +1085,8 @@ public abstract class EatsUtils {
     }
 
     public static final void TariffCard(CheckoutReceivingOfferTariffType type, boolean selected, String title, boolean available, String time,
-            TariffInfo tariffInfo, TariffBubbleModel bubble, boolean expandable, ActionListener listener, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            TariffInfo tariffInfo, TariffBubbleModel bubble, boolean expandable, ActionListener listener, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-515172186);
         int dirty = changed | (composerImpl.changedInt(type.ordinal()) ? 4 : 2);
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedBoolean(selected) ? 32 : 16) : dirty)
@@ -1146,8 +1150,8 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void TariffBubble(TariffBubbleModel bubble, boolean selected, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TariffBubble(TariffBubbleModel bubble, boolean selected, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1273057629);
         // 0x180 marks the modifier slot as static, because the body always uses EmptyModifier
         // instead of the caller's modifier.
@@ -1181,8 +1185,8 @@ public abstract class EatsUtils {
     }
 
     public static final void TariffSelectionControl(boolean selected, boolean available, MutableInteractionSource source,
-            ActionListener listener, EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ActionListener listener, EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(127902096);
         // The source parameter is not compared here. Its slot bits come only from the caller's
         // changed value.
@@ -1242,8 +1246,8 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void TariffTitle(int changed, UiComposer composer, Modifier modifier, String title) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TariffTitle(int changed, Composer composer, Modifier modifier, String title) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1971406079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1325,8 +1329,8 @@ public abstract class EatsUtils {
     }
 
     public static final void TariffHeader(String title, String time, boolean hasChevronSlot, boolean chevronVisible, Modifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1047023398);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(time) ? 32 : 16)
                 | (composerImpl.changedBoolean(hasChevronSlot) ? 256 : 128) | (composerImpl.changedBoolean(chevronVisible) ? 2048 : 1024)
@@ -1434,8 +1438,8 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void AnimatedItemsRow(List items, boolean enabled, Function1 onClick, EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AnimatedItemsRow(List items, boolean enabled, Function1 onClick, EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(29945744);
         EmptyModifier modifierValue;
         // The modifier slot is forced with 0xc00, and the body always uses EmptyModifier. A skip
@@ -1457,9 +1461,9 @@ public abstract class EatsUtils {
         }
     }
 
-    public static final void ViColumn(ViColumnNode node, ViRenderContext context, UiComposer composer, int changed) {
+    public static final void ViColumn(ViColumnNode node, ViRenderContext context, Composer composer, int changed) {
         androidx.compose.runtime.internal.a content = ViComposableSingletons.content;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1735044599);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -183,7 +185,7 @@ public final class EbsComponent implements IEbsComponent {
         CacheUpdateAction thirdAction = new CacheUpdateAction(this, 2);
         IndexedSetFilter thirdFilter = new IndexedSetFilter(3, thirdAction);
         this.wrapperCache = thirdFilter;
-        Set baseFilters = ArrayUtils.toSet(new SelectionObserver[]{firstFilter, thirdFilter});
+        Set baseFilters = ArraysKt.toSet(new SelectionObserver[]{firstFilter, thirdFilter});
         Collection animationFilters;
         if (ComposeAnimationWrapper.bindComposeAnimation) {
             CacheUpdateAction animationAction = new CacheUpdateAction(this, 6);
@@ -224,7 +226,7 @@ public final class EbsComponent implements IEbsComponent {
             ClassRef stateType = ClassRefs.of(TrackedState.class);
             TypedSetFilter stateFilter = new TypedSetFilter(stateType, stateAction);
             SelectionObserver[] filters = new SelectionObserver[]{indexedFilter, rangeFilter, stateFilter};
-            typedFilters = (Collection) ArrayUtils.toSet(filters);
+            typedFilters = (Collection) ArraysKt.toSet(filters);
         } else {
             typedFilters = EmptyList.INSTANCE;
         }

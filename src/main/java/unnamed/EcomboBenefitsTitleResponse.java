@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EcomboBenefitsTitleResponse {
     public static final MenuItemSerializerHolder Companion = new MenuItemSerializerHolder();
     public final String title;

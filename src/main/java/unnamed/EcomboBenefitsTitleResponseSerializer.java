@@ -1,36 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for EcomboBenefitsTitleResponse with a single element, "title", at index 0.
  */
-public final class EcomboBenefitsTitleResponseSerializer implements nyl {
+public final class EcomboBenefitsTitleResponseSerializer implements GeneratedSerializer {
 
     public static final EcomboBenefitsTitleResponseSerializer INSTANCE;
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EcomboBenefitsTitleResponseSerializer serializer = new EcomboBenefitsTitleResponseSerializer();
         INSTANCE = serializer;
 
-        qh00 desc =
-                new qh00("ru.yandex.eats.ecombo.impl.data.model.EcomboBenefitsTitleResponse", serializer, 1);
+        PluginGeneratedSerialDescriptor desc =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.ecombo.impl.data.model.EcomboBenefitsTitleResponse", serializer, 1);
         // Index 0 is the only element; decode and encode below rely on this index.
-        desc.j("title", false);
+        desc.addElement("title", false);
         descriptor = desc;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 desc = descriptor;
-        yna compositeDecoder = decoder.d(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         compositeDecoder.getClass();
 
         String title = null;
@@ -39,11 +49,11 @@ public final class EcomboBenefitsTitleResponseSerializer implements nyl {
         while (running) {
             // -1 ends the loop; any index other than 0 throws, so unexpected elements are
             // rejected, not skipped.
-            int index = compositeDecoder.q(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                title = compositeDecoder.e(desc, 0);
+                title = compositeDecoder.decodeStringElement(desc, 0);
                 // Bit 1 records that title was read; with no title the constructor gets flags 0
                 // and a null title.
                 flags = 1;
@@ -52,27 +62,27 @@ public final class EcomboBenefitsTitleResponseSerializer implements nyl {
             }
         }
         // Ends the structure only after every element has been consumed.
-        compositeDecoder.x(desc);
+        compositeDecoder.endStructure(desc);
 
         return new EcomboBenefitsTitleResponse(flags, title);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EcomboBenefitsTitleResponse value = (EcomboBenefitsTitleResponse) obj;
-        q7a0 desc = descriptor;
-        doa compositeEncoder = encoder.d(desc);
-        compositeEncoder.x(desc, 0, value.title);
-        compositeEncoder.b();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeStringElement(desc, 0, value.title);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EcomboBenefitsTitleSerializerHolder {
 
     /**
      * Always returns the one shared EcomboBenefitsTitleSerializer instance rather than creating
      * one.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return EcomboBenefitsTitleSerializer.INSTANCE;
     }
 }

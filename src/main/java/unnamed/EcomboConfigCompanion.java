@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EcomboConfigCompanion {
     /**
      * Returns the shared static serializer rather than building one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EcomboCompanionSerializer.INSTANCE;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EcomboConfig with five elements. Indexes 0–4 must agree across the descriptor,
  * childSerializers, the deserialize switch and serialize.
  */
-public final class EcomboConfigSerializer implements GenericSerializer {
+public final class EcomboConfigSerializer implements GeneratedSerializer {
     public static final EcomboConfigSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new EcomboConfigSerializer();
         // The order of the addElement calls fixes the element indexes used by every method below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.EcomboConfig", instance, 5);
         generated.addElement("offers", false);
         generated.addElement("refreshDelayMS", false);
@@ -27,19 +38,19 @@ public final class EcomboConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array order must match the descriptor indexes. Offers reuses the lazy serializer kept on
         // EcomboConfig.
-        return new ContentSerializer[]{
-                (ContentSerializer) EcomboConfig.childSerializers[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE,
+        return new KSerializer[]{
+                (KSerializer) EcomboConfig.childSerializers[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE,
                 EcomboPaymentWidgetOptionsSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(EcomboRedirectCollectionSlugsSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = EcomboConfigSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = EcomboConfig.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EcomboConfigSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = EcomboConfig.childSerializers;
         // Each decoded element sets one bit: offers 1, refreshDelayMS 2, refreshTriesCount 4,
         // paymentWidgetOptions 8, redirectCollectionSlugs 16. All five present gives 31.
         int flags = 0;
@@ -59,7 +70,7 @@ public final class EcomboConfigSerializer implements GenericSerializer {
                     break;
                 case 0:
                     offers = (List) elements.decodeSerializableElement(descriptor, 0,
-                            (ExtendedDeserializer) lazySerializers[0].getValue(), offers);
+                            (DeserializationStrategy) lazySerializers[0].getValue(), offers);
                     flags |= 1;
                     break;
                 case 1:
@@ -94,27 +105,27 @@ public final class EcomboConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         EcomboConfig config = (EcomboConfig) value;
-        SerialDescriptorApi descriptor = EcomboConfigSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = EcomboConfigSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes all five elements in descriptor order. Each index argument must match its
         // element.
-        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) EcomboConfig.childSerializers[0].getValue(), config.offers);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) EcomboConfig.childSerializers[0].getValue(), config.offers);
         writer.encodeLongElement(descriptor, 1, config.refreshDelayMs);
         writer.encodeIntElement(2, config.refreshTriesCount, descriptor);
         writer.encodeSerializableElement(descriptor, 3, EcomboPaymentWidgetOptionsSerializer.INSTANCE, config.paymentWidgetOptions);
         writer.encodeNullableSerializableElement(descriptor, 4, EcomboRedirectCollectionSlugsSerializer.INSTANCE, config.redirectCollectionSlugs);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // EcomboConfig has no type parameters, so this is empty.
         return EatsComposeUtils.emptyArray;
     }

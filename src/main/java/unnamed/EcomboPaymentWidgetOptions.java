@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable payment widget options. All five fields are required when decoded, and equality
  * compares all of them.
  */
-@SerializableModel
+@Serializable
 public final class EcomboPaymentWidgetOptions {
     public static final EcomboPaymentWidgetOptionsCompanion Companion = new EcomboPaymentWidgetOptionsCompanion();
     /**

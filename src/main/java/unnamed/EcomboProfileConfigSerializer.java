@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.EcomboProfileViewType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EcomboState. It has seven elements, and each is added as optional.
  */
-public final class EcomboProfileConfigSerializer implements GenericSerializer {
+public final class EcomboProfileConfigSerializer implements GeneratedSerializer {
    public static final EcomboProfileConfigSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       input.getClass();
       String deeplink = null;
       EcomboProfileViewType viewType = null;
@@ -41,7 +52,7 @@ public final class EcomboProfileConfigSerializer implements GenericSerializer {
          case 1:
             // The view-type serializer comes from EcomboState.lazySerializers[1]. serialize and
             // childSerializers use the same entry.
-            viewType = (EcomboProfileViewType)input.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer)EcomboState.lazySerializers[1].getValue(), viewType);
+            viewType = (EcomboProfileViewType)input.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)EcomboState.lazySerializers[1].getValue(), viewType);
             seenMask |= 2;
             break;
          case 2:
@@ -76,59 +87,59 @@ public final class EcomboProfileConfigSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       EcomboState config = (EcomboState)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       EcomboStateCompanion companion = EcomboState.Companion;
       // elements equal to their defaults are written only when the format asks for all of them
-      if (output.shouldWriteAll() || !config.enabled) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !config.enabled) {
          // enabled is written when it is false. A true value is skipped unless every element is
          // requested.
-         output.writeBool(desc, 0, config.enabled);
+         output.encodeBooleanElement(desc, 0, config.enabled);
       }
 
       // viewType is skipped when it equals ECOMBO.
-      if (output.shouldWriteAll() || config.viewType != EcomboProfileViewType.ECOMBO) {
-         output.writeMessageField(desc, 1, (ContentSerializer)EcomboState.lazySerializers[1].getValue(), config.viewType);
+      if (output.shouldEncodeElementDefault(desc, 1) || config.viewType != EcomboProfileViewType.ECOMBO) {
+         output.encodeSerializableElement(desc, 1, (KSerializer)EcomboState.lazySerializers[1].getValue(), config.viewType);
       }
 
       // Each string element below is skipped when it is null.
-      if (output.shouldWriteAll() || config.title != null) {
-         output.writeMessageRepeated(desc, 2, StringSerializer.instance, config.title);
+      if (output.shouldEncodeElementDefault(desc, 2) || config.title != null) {
+         output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, config.title);
       }
 
-      if (output.shouldWriteAll() || config.subtitle != null) {
-         output.writeMessageRepeated(desc, 3, StringSerializer.instance, config.subtitle);
+      if (output.shouldEncodeElementDefault(desc, 3) || config.subtitle != null) {
+         output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, config.subtitle);
       }
 
-      if (output.shouldWriteAll() || config.deeplink != null) {
-         output.writeMessageRepeated(desc, 4, StringSerializer.instance, config.deeplink);
+      if (output.shouldEncodeElementDefault(desc, 4) || config.deeplink != null) {
+         output.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, config.deeplink);
       }
 
-      if (output.shouldWriteAll() || config.imageUrlDark != null) {
-         output.writeMessageRepeated(desc, 5, StringSerializer.instance, config.imageUrlDark);
+      if (output.shouldEncodeElementDefault(desc, 5) || config.imageUrlDark != null) {
+         output.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, config.imageUrlDark);
       }
 
-      if (output.shouldWriteAll() || config.imageUrlLight != null) {
-         output.writeMessageRepeated(desc, 6, StringSerializer.instance, config.imageUrlLight);
+      if (output.shouldEncodeElementDefault(desc, 6) || config.imageUrlLight != null) {
+         output.encodeNullableSerializableElement(desc, 6, StringSerializer.instance, config.imageUrlLight);
       }
 
-      output.flush();
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] lazySerializers = EcomboState.lazySerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = EcomboState.lazySerializers;
       // Seven entries, in descriptor index order 0 to 6.
-      ContentSerializer[] serializers = new ContentSerializer[7];
+      KSerializer[] serializers = new KSerializer[7];
       serializers[0] = BooleanSerializer.INSTANCE;
-      serializers[1] = (ContentSerializer)lazySerializers[1].getValue();
+      serializers[1] = (KSerializer)lazySerializers[1].getValue();
       StringSerializer stringSerializer = StringSerializer.instance;
       serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
       serializers[3] = ComposeUtils2.unwrapSerializer(stringSerializer);
@@ -139,14 +150,14 @@ public final class EcomboProfileConfigSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       EcomboProfileConfigSerializer instance = new EcomboProfileConfigSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EcomboProfileConfig", instance, 7);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EcomboProfileConfig", instance, 7);
       // true marks each element optional, so an empty object decodes with seenMask 0.
       generated.addElement("enabled", true);
       generated.addElement("viewType", true);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.domain.model.config.EcomboProfileViewType;
+import kotlinx.serialization.KSerializer;
 
 public final class EcomboProfileViewTypeSerializers {
 
     /**
      * Returns the serializer cached on the enum.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) EcomboProfileViewType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) EcomboProfileViewType.$cachedSerializer$delegate.getValue();
     }
 }

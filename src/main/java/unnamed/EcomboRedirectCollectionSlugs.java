@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class EcomboRedirectCollectionSlugs {
 
     public final String to;
@@ -13,7 +16,7 @@ public final class EcomboRedirectCollectionSlugs {
     /**
      * Only `from` (index 1) has a list serializer, built lazily; `to` uses the default.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory4(28))};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory4(28))};
     public static final EcomboRedirectCollectionSlugsCompanion Companion = new EcomboRedirectCollectionSlugsCompanion();
 
     

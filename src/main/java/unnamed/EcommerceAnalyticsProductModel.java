@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
@@ -65,7 +67,7 @@ public final class EcommerceAnalyticsProductModel {
       EatsEcommerceAmount originalAmount = new EatsEcommerceAmount(this.originalPrice, this.currency);
       EatsEcommerceAnalyticsPrice original = new EatsEcommerceAnalyticsPrice(originalAmount);
       // Category order is root category, category, then analytics name.
-      List categories = ArrayUtils.toList(new String[]{this.rootCategoryName, this.categoryName, this.analyticsName});
+      List categories = ArraysKt.toList(new String[]{this.rootCategoryName, this.categoryName, this.analyticsName});
       EatsEcommerceAnalyticsProduct product = new EatsEcommerceAnalyticsProduct(id, this.name, actual, original, categories);
       long count = this.quantity;
       // Total is actualPrice × quantity. For example, 149.90 × 3 = 449.70, keeping the price's

@@ -3,34 +3,43 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViReferenceExpression under the serial name "refExpr", with a required stateId
  * and an optional default.
  */
 public final class EcommerceScreenSerializer
-        implements GenericSerializer
+        implements GeneratedSerializer
 {
 
     public static final EcommerceScreenSerializer INSTANCE = new EcommerceScreenSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
         // Array order must match the descriptor indexes: 0 is the stateId string, 1 is the
         // nullable default.
-        return (new ContentSerializer[] {
+        return (new KSerializer[] {
                 StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ViReferenceExpression.typeSerializers[1])
         });
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        SerialDescriptorApi serialdescriptorapi = descriptor;
-        ElementDecoder elementdecoder = decoder.beginStructure(serialdescriptorapi);
-        ContentSerializer acontentserializer[] = ViReferenceExpression.typeSerializers;
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeDecoder elementdecoder = decoder.beginStructure(serialdescriptorapi);
+        KSerializer acontentserializer[] = ViReferenceExpression.typeSerializers;
         String s = null;
         boolean decoding = true;
         // Bit mask of elements seen: 1 for stateId, 2 for default. It is handed to the constructor
@@ -51,7 +60,7 @@ public final class EcommerceScreenSerializer
             } else if (j == 1)
             {
                 // The value decoded so far is passed in as the previous value for this element.
-                obj = (DefaultValue) elementdecoder.decodeNullableElement(serialdescriptorapi, 1, (ExtendedDeserializer) acontentserializer[1], obj);
+                obj = (DefaultValue) elementdecoder.decodeNullableSerializableElement(serialdescriptorapi, 1, (DeserializationStrategy) acontentserializer[1], obj);
                 i |= 2;
             } else
             {
@@ -64,37 +73,37 @@ public final class EcommerceScreenSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers()
+    public final KSerializer[] typeParametersSerializers()
     {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         obj = (ViReferenceExpression)obj;
-        SerialDescriptorApi serialdescriptorapi = descriptor;
-        ProtoWriter2 protowriter2 = encoder.beginNested(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
         ViReferenceExpressionCompanion vireferenceexpressioncompanion = ViReferenceExpression.Companion;
         new PolymorphicSerializerImpl(ClassReflection.kotlinClass(DefaultValue.class), new Annotation[0]);
-        protowriter2.writeString(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
+        protowriter2.encodeStringElement(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
         // The optional "default" element is written only when required or set
-        if(protowriter2.shouldWriteAll() || ((ViReferenceExpression) (obj)).defaultValue != null)
-            protowriter2.writeMessageRepeated(serialdescriptorapi, 1, (ContentSerializer)ViReferenceExpression.typeSerializers[1], ((ViReferenceExpression) (obj)).defaultValue);
-        protowriter2.flush();
+        if(protowriter2.shouldEncodeElementDefault(serialdescriptorapi, 1) || ((ViReferenceExpression) (obj)).defaultValue != null)
+            protowriter2.encodeNullableSerializableElement(serialdescriptorapi, 1, (KSerializer)ViReferenceExpression.typeSerializers[1], ((ViReferenceExpression) (obj)).defaultValue);
+        protowriter2.endStructure(serialdescriptorapi);
     }
 
     static
     {
         // Static fields initialise in text order, so INSTANCE is already assigned when this block
         // runs. Declaring INSTANCE after this block would pass null here.
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("refExpr", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("refExpr", INSTANCE, 2);
         generatedserialdescriptor.addElement("stateId", false);
         // true marks default as optional, matching the conditional write in serialize.
         generatedserialdescriptor.addElement("default", true);

@@ -1,52 +1,61 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableEdaFrontAddressConfirmationRedesignConfig. Elements 0 to 14 use the
  * same indices in the descriptor, in childSerializers, in the decode switch and in serialize, so a
  * change to one must be made in all four.
  */
-public final class EdaFrontAddressConfirmationRedesignConfigSerializer implements GenericSerializer {
+public final class EdaFrontAddressConfirmationRedesignConfigSerializer implements GeneratedSerializer {
    /**
     * INSTANCE is declared before the static block, so it is already set when the block passes it
     * to the descriptor.
     */
    public static final EdaFrontAddressConfirmationRedesignConfigSerializer INSTANCE = new EdaFrontAddressConfirmationRedesignConfigSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only element 14 takes its serializer from the config class's lazy table. All other
       // elements are primitives. Array positions equal element indices.
       LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
-      return new ContentSerializer[]{
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)StringSerializer.instance,
-         (ContentSerializer)IntSerializer.INSTANCE,
-         (ContentSerializer)StringSerializer.instance,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)IntSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)IntSerializer.INSTANCE,
-         (ContentSerializer)BooleanSerializer.INSTANCE,
-         (ContentSerializer)serializers[14].getValue()
+      return new KSerializer[]{
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)StringSerializer.instance,
+         (KSerializer)IntSerializer.INSTANCE,
+         (KSerializer)StringSerializer.instance,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)IntSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)IntSerializer.INSTANCE,
+         (KSerializer)BooleanSerializer.INSTANCE,
+         (KSerializer)serializers[14].getValue()
       };
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
       // Bit i is set when element i is decoded. For example, elements 0 and 2 give 1 | 4 = 5. The
       // constructor gets the mask with the values, so it can tell a decoded false, 0 or null from
@@ -137,7 +146,7 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
             case 14:
                // The list decoded so far is passed as the previous value, and a null list is
                // accepted.
-               availableAddressWarningScreens = (List)input.decodeNullableSerializableElement(desc, 14, (ExtendedDeserializer)serializers[14].getValue(), availableAddressWarningScreens);
+               availableAddressWarningScreens = (List)input.decodeNullableSerializableElement(desc, 14, (DeserializationStrategy)serializers[14].getValue(), availableAddressWarningScreens);
                seenFlags |= 16384;
                break;
             default:
@@ -170,100 +179,95 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EmptyArrays.SERIALIZERS;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       LocalizableEdaFrontAddressConfirmationRedesignConfig obj = (LocalizableEdaFrontAddressConfirmationRedesignConfig) value;
-      SerialDescriptorApi desc = descriptor;
-      ElementEncoder output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // An element is written only when the encoder asks for all values or the value differs from
       // the one compared here: false, "", 0, "saveAddressBrandKeyset", 500 or the empty list.
       // These comparisons must match what an absent element decodes to.
-      if (output.shouldWriteAll() || obj.enabled) {
-         output.writeBool(desc, 0, obj.enabled);
+      if (output.shouldEncodeElementDefault(desc, 0) || obj.enabled) {
+         output.encodeBooleanElement(desc, 0, obj.enabled);
       }
 
-      if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.mapEnabledIn, "")) {
-         output.writeString(desc, 1, obj.mapEnabledIn);
+      if (output.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(obj.mapEnabledIn, "")) {
+         output.encodeStringElement(desc, 1, obj.mapEnabledIn);
       }
 
-      if (output.shouldWriteAll() || obj.distanceThreshold != 0) {
-         output.writeGroupField(2, obj.distanceThreshold, desc);
+      if (output.shouldEncodeElementDefault(desc, 2) || obj.distanceThreshold != 0) {
+         output.encodeIntElement(desc, 2, obj.distanceThreshold);
       }
 
-      if (output.shouldWriteAll()
+      if (output.shouldEncodeElementDefault(desc, 3)
          || !CommonUiUtils.areObjectsEqual(obj.otherServicesTextKey, "saveAddressBrandKeyset")) {
-         output.writeString(desc, 3, obj.otherServicesTextKey);
+         output.encodeStringElement(desc, 3, obj.otherServicesTextKey);
       }
 
-      if (output.shouldWriteAll() || obj.enabledCurrentLocation) {
-         output.writeBool(desc, 4, obj.enabledCurrentLocation);
+      if (output.shouldEncodeElementDefault(desc, 4) || obj.enabledCurrentLocation) {
+         output.encodeBooleanElement(desc, 4, obj.enabledCurrentLocation);
       }
 
-      if (output.shouldWriteAll() || obj.enabledSetStreetAddress) {
-         output.writeBool(desc, 5, obj.enabledSetStreetAddress);
+      if (output.shouldEncodeElementDefault(desc, 5) || obj.enabledSetStreetAddress) {
+         output.encodeBooleanElement(desc, 5, obj.enabledSetStreetAddress);
       }
 
-      if (output.shouldWriteAll() || obj.enabledGeoSharingRequests) {
-         output.writeBool(desc, 6, obj.enabledGeoSharingRequests);
+      if (output.shouldEncodeElementDefault(desc, 6) || obj.enabledGeoSharingRequests) {
+         output.encodeBooleanElement(desc, 6, obj.enabledGeoSharingRequests);
       }
 
-      if (output.shouldWriteAll() || obj.enabledNewSaveAddressFlow) {
-         output.writeBool(desc, 7, obj.enabledNewSaveAddressFlow);
+      if (output.shouldEncodeElementDefault(desc, 7) || obj.enabledNewSaveAddressFlow) {
+         output.encodeBooleanElement(desc, 7, obj.enabledNewSaveAddressFlow);
       }
 
-      if (output.shouldWriteAll() || obj.enabledRedesignSearchFlow) {
-         output.writeBool(desc, 8, obj.enabledRedesignSearchFlow);
+      if (output.shouldEncodeElementDefault(desc, 8) || obj.enabledRedesignSearchFlow) {
+         output.encodeBooleanElement(desc, 8, obj.enabledRedesignSearchFlow);
       }
 
       // Here the comparison value is 500, not 0, so a threshold of 0 is written.
-      if (output.shouldWriteAll() || obj.mapEnabledDistanceThreshold != 500) {
-         output.writeGroupField(9, obj.mapEnabledDistanceThreshold, desc);
+      if (output.shouldEncodeElementDefault(desc, 9) || obj.mapEnabledDistanceThreshold != 500) {
+         output.encodeIntElement(desc, 9, obj.mapEnabledDistanceThreshold);
       }
 
-      if (output.shouldWriteAll() || obj.addressEditPossibleInSuggest) {
-         output.writeBool(desc, 10, obj.addressEditPossibleInSuggest);
+      if (output.shouldEncodeElementDefault(desc, 10) || obj.addressEditPossibleInSuggest) {
+         output.encodeBooleanElement(desc, 10, obj.addressEditPossibleInSuggest);
       }
 
-      if (output.shouldWriteAll() || obj.forceShowConfirmationAfterDelay) {
-         output.writeBool(desc, 11, obj.forceShowConfirmationAfterDelay);
+      if (output.shouldEncodeElementDefault(desc, 11) || obj.forceShowConfirmationAfterDelay) {
+         output.encodeBooleanElement(desc, 11, obj.forceShowConfirmationAfterDelay);
       }
 
-      if (output.shouldWriteAll() || obj.resetConfirmationDelayInMinutes != 0) {
-         output.writeGroupField(12, obj.resetConfirmationDelayInMinutes, desc);
+      if (output.shouldEncodeElementDefault(desc, 12) || obj.resetConfirmationDelayInMinutes != 0) {
+         output.encodeIntElement(desc, 12, obj.resetConfirmationDelayInMinutes);
       }
 
-      if (output.shouldWriteAll() || obj.enabledShowConfirmationFromBackend) {
-         output.writeBool(desc, 13, obj.enabledShowConfirmationFromBackend);
+      if (output.shouldEncodeElementDefault(desc, 13) || obj.enabledShowConfirmationFromBackend) {
+         output.encodeBooleanElement(desc, 13, obj.enabledShowConfirmationFromBackend);
       }
 
-      if (output.shouldWriteAll()
+      if (output.shouldEncodeElementDefault(desc, 14)
          || !CommonUiUtils.areObjectsEqual(obj.availableAddressWarningScreens, EmptyList.INSTANCE)) {
          LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
-         output.writeMessageField(
-            desc,
-            14,
-            (ContentSerializer)serializers[14].getValue(),
-            obj.availableAddressWarningScreens
-         );
+         output.encodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), obj.availableAddressWarningScreens);
       }
 
-      output.flush();
+      output.endStructure(desc);
    }
 
    static {
       // addElement order fixes the element indices. Every element is optional (true), so any
       // subset may be missing on decode. The names are the wire keys, and element 3 uses
       // "otherServicesText_key".
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.experiments.domain.model.product.LocalizableEdaFrontAddressConfirmationRedesignConfig",
          INSTANCE,
          15

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
-@y7a0
+@Serializable
 public final class EdaFrontBduAddressDetails implements LocalizationSource {
     public final boolean enabled;
     public final String pinTakerKey;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EdaFrontGuideBackButtonConfigSerializer implements GenericSerializer {
+public final class EdaFrontGuideBackButtonConfigSerializer implements GeneratedSerializer {
 
     public static final EdaFrontGuideBackButtonConfigSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EdaFrontGuideBackButtonConfigSerializer edaFrontGuideBackButtonConfigSerializer = new EdaFrontGuideBackButtonConfigSerializer();
@@ -20,14 +27,14 @@ public final class EdaFrontGuideBackButtonConfigSerializer implements GenericSer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // The locals start as false. The mask tells the constructor which values were actually
         // read: enabled 1, back_to_guide_enabled 2.
         boolean enabled = false;
@@ -57,29 +64,29 @@ public final class EdaFrontGuideBackButtonConfigSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         EdaFrontGuideBackButtonConfig value = (EdaFrontGuideBackButtonConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         // Defaults are written only when the encoder asks for them
-        if (elementEncoder.shouldEncodeDefaults() || value.enabled) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.enabled) {
             elementEncoder.encodeBooleanElement(serialDescriptorApi, 0, value.enabled);
         }
         // True is always written. False is omitted unless defaults are requested, which treats
         // false as this field's default.
-        if (elementEncoder.shouldEncodeDefaults() || value.backToGuideEnabled) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.backToGuideEnabled) {
             elementEncoder.encodeBooleanElement(serialDescriptorApi, 1, value.backToGuideEnabled);
         }
         elementEncoder.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.experiments.domain.model.config.PopupFrequencyType;
 
-@y7a0
+@Serializable
 public final class EdaFrontProductCardFromSearchExperiment {
 
     public static final ModelSerializerHolder8 Companion = new ModelSerializerHolder8();

@@ -3,19 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.PopupFrequencyType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All seven elements are optional. On write, a field holding the value listed below is left out
  * unless the writer asks for every field.
  */
-public final class EdaFrontProductCardFromSearchExperimentSerializer implements GenericSerializer {
+public final class EdaFrontProductCardFromSearchExperimentSerializer implements GeneratedSerializer {
     public static final EdaFrontProductCardFromSearchExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EdaFrontProductCardFromSearchExperimentSerializer edaFrontProductCardFromSearchExperimentSerializer = new EdaFrontProductCardFromSearchExperimentSerializer();
         INSTANCE = edaFrontProductCardFromSearchExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EdaFrontProductCardFromSearchExperiment", edaFrontProductCardFromSearchExperimentSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EdaFrontProductCardFromSearchExperiment", edaFrontProductCardFromSearchExperimentSerializer, 7);
         // Indices 0..6 must match the switch cases in deserialize and the write order in
         // serialize.
         generatedSerialDescriptor.addElement("enabled", true);
@@ -29,16 +36,16 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.instance;
         // Elements 2, 3 and 4 (Integer, String, Boolean) go through nullable-wrapped serializers.
         // The rest are plain booleans.
-        return new ContentSerializer[]{booleanSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(booleanSerializer), booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(booleanSerializer), booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         Block structure = decoder.beginStructure(serialDescriptorApi);
         boolean next = true;
         // One bit per element present, from 1 (enabled) to 64 (enabledRetailSearch). For example,
@@ -97,48 +104,48 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EdaFrontProductCardFromSearchExperiment experiment = (EdaFrontProductCardFromSearchExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // A field is skipped when it equals the value checked here. A skipped field decodes to the
         // model's own default, so each value checked here must match that default or it is lost on
         // a round trip.
-        if (writer.shouldWriteAll() || experiment.enabled) {
-            writer.writeBool(serialDescriptorApi, 0, experiment.enabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || experiment.enabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 0, experiment.enabled);
         }
-        if (writer.shouldWriteAll() || experiment.enabledRests) {
-            writer.writeBool(serialDescriptorApi, 1, experiment.enabledRests);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || experiment.enabledRests) {
+            writer.encodeBooleanElement(serialDescriptorApi, 1, experiment.enabledRests);
         }
         // 3000 is the skip value. A null popupShowTime is written explicitly because null is not
         // 3000.
-        if (writer.shouldWriteAll() || experiment.popupShowTime == null || experiment.popupShowTime.intValue() != 3000) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, IntSerializer.instance, experiment.popupShowTime);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || experiment.popupShowTime == null || experiment.popupShowTime.intValue() != 3000) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.instance, experiment.popupShowTime);
         }
         // The comparison uses the string form of ALWAYS, so only that exact text is skipped.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(experiment.popupFrequency, PopupFrequencyType.ALWAYS.toString())) {
-            writer.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, experiment.popupFrequency);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(experiment.popupFrequency, PopupFrequencyType.ALWAYS.toString())) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, experiment.popupFrequency);
         }
         // Only Boolean.FALSE is skipped. A null is written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(experiment.showPlacePopup, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 4, BooleanSerializer.instance, experiment.showPlacePopup);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(experiment.showPlacePopup, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.instance, experiment.showPlacePopup);
         }
-        if (writer.shouldWriteAll() || experiment.showPopupMeta) {
-            writer.writeBool(serialDescriptorApi, 5, experiment.showPopupMeta);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || experiment.showPopupMeta) {
+            writer.encodeBooleanElement(serialDescriptorApi, 5, experiment.showPopupMeta);
         }
-        if (writer.shouldWriteAll() || experiment.enabledRetailSearch) {
-            writer.writeBool(serialDescriptorApi, 6, experiment.enabledRetailSearch);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || experiment.enabledRetailSearch) {
+            writer.encodeBooleanElement(serialDescriptorApi, 6, experiment.enabledRetailSearch);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable set of redesign feature flags. Every flag defaults to false when it is missing from
  * the input.

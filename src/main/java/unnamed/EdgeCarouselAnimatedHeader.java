@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class EdgeCarouselAnimatedHeader {
     public static final PayloadSerializers3 Companion = new PayloadSerializers3();
     /**
@@ -13,7 +16,7 @@ public final class EdgeCarouselAnimatedHeader {
      * null entries leave the default in place. PUBLICATION mode lets racing threads each run the
      * supplier, but only the first stored result is used.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,

@@ -1,31 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EdgeCarouselAnimationSerializer implements GenericSerializer {
+public final class EdgeCarouselAnimationSerializer implements GeneratedSerializer {
 
     public static final EdgeCarouselAnimationSerializer instance = new EdgeCarouselAnimationSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, light at index 0 and dark at index 1. Both are marked non-optional.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselAnimation", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselAnimation", instance, 2);
         serialDescriptor.addElement("light", false);
         serialDescriptor.addElement("dark", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         EdgeCarouselAppearanceSerializer appearanceSerializer = EdgeCarouselAppearanceSerializer.INSTANCE;
         // The order must match the descriptor indices: light first, dark second.
-        return new ContentSerializer[]{appearanceSerializer, appearanceSerializer};
+        return new KSerializer[]{appearanceSerializer, appearanceSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder2 compositeDecoder = decoder.beginStructure(desc);
         // Throws a NullPointerException right away if beginStructure returned null.
         compositeDecoder.getClass();
@@ -61,24 +68,24 @@ public final class EdgeCarouselAnimationSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EdgeCarouselAnimation animation = (EdgeCarouselAnimation) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(desc);
         EdgeCarouselAppearanceSerializer appearanceSerializer = EdgeCarouselAppearanceSerializer.INSTANCE;
         // Both elements are always written in index order, whatever their values.
-        protoWriter.writeMessageField(desc, 0, appearanceSerializer, animation.light);
-        protoWriter.writeMessageField(desc, 1, appearanceSerializer, animation.dark);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(desc, 0, appearanceSerializer, animation.light);
+        protoWriter.encodeSerializableElement(desc, 1, appearanceSerializer, animation.dark);
+        protoWriter.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,31 +3,40 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselLottiePlaybackMode;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EdgeCarouselAppearanceSerializer implements GenericSerializer {
+public final class EdgeCarouselAppearanceSerializer implements GeneratedSerializer {
     public static final EdgeCarouselAppearanceSerializer INSTANCE = new EdgeCarouselAppearanceSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EdgeCarouselAnimationAppearance edgeCarouselAnimationAppearance = (EdgeCarouselAnimationAppearance) obj;
-        ProtoWriter2 protoWriter2D = encoder.beginStructure(descriptor);
+        CompositeEncoder protoWriter2D = encoder.beginStructure(descriptor);
         // Element indices 0 and 1 must match the order of addElement calls in the static block.
-        protoWriter2D.writeString(descriptor, 0, edgeCarouselAnimationAppearance.lottieUrl);
+        protoWriter2D.encodeStringElement(descriptor, 0, edgeCarouselAnimationAppearance.lottieUrl);
         // The mode serializer comes from $childSerializers[1], the same one deserialize and
         // childSerializers use.
-        protoWriter2D.writeMessageField(descriptor, 1, (ContentSerializer) EdgeCarouselAnimationAppearance.$childSerializers[1].getValue(), edgeCarouselAnimationAppearance.mode);
-        protoWriter2D.flush();
+        protoWriter2D.encodeSerializableElement(descriptor, 1, (KSerializer) EdgeCarouselAnimationAppearance.$childSerializers[1].getValue(), edgeCarouselAnimationAppearance.mode);
+        protoWriter2D.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor);
         Lazy[] lazyArr = EdgeCarouselAnimationAppearance.$childSerializers;
         boolean z = true;
         String string = null;
@@ -49,7 +58,7 @@ public final class EdgeCarouselAppearanceSerializer implements GenericSerializer
                     throw new UnknownFieldException(i2);
                 }
                 // The previous value is passed back, so a repeated element replaces it.
-                edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement = (EdgeCarouselLottiePlaybackMode) elementDecoderD.decodeNullableSerializableElement(this.descriptor, 1, (ExtendedDeserializer) lazyArr[1].getValue(), edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement);
+                edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement = (EdgeCarouselLottiePlaybackMode) elementDecoderD.decodeNullableSerializableElement(this.descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), edgeCarouselLottiePlaybackModeMaybeReadNullableSerializableElement);
                 i |= 2;
             }
         }
@@ -60,21 +69,21 @@ public final class EdgeCarouselAppearanceSerializer implements GenericSerializer
     static {
         // Both elements are registered as non-optional, and their order fixes the indices used
         // above.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselAnimationAppearance", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselAnimationAppearance", INSTANCE, 2);
         generatedSerialDescriptor.addElement("lottie_url", false);
         generatedSerialDescriptor.addElement("lottie_mode", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so no serializers are returned.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = EdgeCarouselAnimationAppearance.$childSerializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) lazyArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue()};
     }
 }

@@ -4,21 +4,29 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EdgeCarouselButton. Elements are text = 0, deeplink = 1 and background_color = 2,
  * and all three are declared required. Indexes must stay aligned with childSerializers and
  * serialize.
  */
-public final class EdgeCarouselButtonSerializer implements GenericSerializer {
+public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
 
     public static final EdgeCarouselButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EdgeCarouselButtonSerializer edgeCarouselButtonSerializer = new EdgeCarouselButtonSerializer();
         INSTANCE = edgeCarouselButtonSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselButton", edgeCarouselButtonSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselButton", edgeCarouselButtonSerializer, 3);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("background_color", false);
@@ -26,15 +34,15 @@ public final class EdgeCarouselButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, contentSerializerUnwrapSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, contentSerializerUnwrapSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderD.getClass();
         boolean zDecodeSequentially = true;
         // Bit mask of the elements read: 1 text, 2 deeplink, 4 background_color. All three give 7.
@@ -71,24 +79,24 @@ public final class EdgeCarouselButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EdgeCarouselButton value = (EdgeCarouselButton) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
         compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.text);
         compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, value.deeplink);
         // A null backgroundColor is written as an explicit null, not omitted.
         compositeEncoderD.encodeNullableSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, value.backgroundColor);
-        compositeEncoderD.flush();
+        compositeEncoderD.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

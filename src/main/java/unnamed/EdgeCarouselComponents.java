@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -271,7 +281,7 @@ public abstract class EdgeCarouselComponents {
             // last character.
             spannableBuilder.append(str);
             InlineContents.appendInlineContent(spannableBuilder, "right_chevron");
-            AnnotatedText annotatedText = spannableBuilder.build();
+            AnnotatedString annotatedText = spannableBuilder.build();
             ((EatsTypography) composerImpl.consume(TypographyLocals.typography)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.brandVariant);
@@ -365,7 +375,7 @@ public abstract class EdgeCarouselComponents {
             }
             StateHolder b2 = androidx.compose.animation.core.b.b(graphicAlpha, tweenSpec, "animatedEdgeCarouselGraphicAndButtonAlpha", composerImpl,
                     3120, 20);
-            BoxAlignment topStart = Alignments.topStart;
+            BiasAlignment topStart = Alignments.topStart;
             BoxMeasure boxMeasure = BoxLayout.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();

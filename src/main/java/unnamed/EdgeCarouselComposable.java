@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,16 +43,16 @@ public final class EdgeCarouselComposable implements BinaryInvoker {
     public final Object invoke(Object composer, Object changed) {
         switch (variant) {
             case 0: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int mask = (Integer) changed;
                 // The low two bits of the change mask decide skipping: mask 2 gives false, so the
                 // body may be skipped, while mask 3 gives true.
                 boolean changedFlag = (mask & 3) != 2;
                 int forceBit = mask & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(forceBit, changedFlag)) {
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+                    Object emptySlot = DefaultsHolder2.CACHE;
 
                     // Only the first composition finds the empty slot and stores false visibility;
                     // later passes reuse that state.
@@ -142,7 +144,7 @@ public final class EdgeCarouselComposable implements BinaryInvoker {
                     Function0 function = (Function0) functionValue;
                     // Fixed size, height 112 and width 172, whatever the image. Placed by
                     // RootChecks.graphicAlignment.
-                    androidx.compose.ui.Modifier rightGraphicModifier = FlowFactory.testTag(clickable.align(ModifierUtils.requiredWidth(ModifierUtils.requiredHeight(ModifierCompanion.INSTANCE, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
+                    androidx.compose.ui.Modifier rightGraphicModifier = FlowFactory.testTag(clickable.align(ModifierUtils.requiredWidth(ModifierUtils.requiredHeight(Modifier.Companion, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
                     // Called even when rightGraphicUrl is null.
                     EdgeCarouselScreen.RightGraphicImage(rightGraphicUrl, state.eatsBadgeSuffixProperties, function, rightGraphicModifier, composerImpl, 384);
 
@@ -155,7 +157,7 @@ public final class EdgeCarouselComposable implements BinaryInvoker {
             }
 
             default: {
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int forcedMask = ComposerUtils.interleaveBits(1);
                 EdgeCarouselScreen.ScreenContent(this.state, this.controller, this.index, this.modifier, composer2, forcedMask);
                 return UnitValue.instance;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Deserialization-only constructor path: both top and bottom must be present in the input, or
  * construction fails.
  */
-@SerializableModel
+@Serializable
 public final class EdgeCarouselDecorations {
 
     public static final EdgeCarouselDecorationsCompanion Companion = new EdgeCarouselDecorationsCompanion();

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes EdgeCarouselDecorations as a two-element structure. Element indices follow
  * addElement order: top is 0 and bottom is 1.
  */
-public final class EdgeCarouselDecorationsSerializer implements GenericSerializer {
+public final class EdgeCarouselDecorationsSerializer implements GeneratedSerializer {
     public static final EdgeCarouselDecorationsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EdgeCarouselDecorationsSerializer edgeCarouselDecorationsSerializer = new EdgeCarouselDecorationsSerializer();
         INSTANCE = edgeCarouselDecorationsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselDecorations", edgeCarouselDecorationsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselDecorations", edgeCarouselDecorationsSerializer, 2);
         // The false flag marks the element as not optional.
         generatedSerialDescriptor.addElement("top", false);
         generatedSerialDescriptor.addElement("bottom", false);
@@ -23,14 +31,14 @@ public final class EdgeCarouselDecorationsSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = EdgeCarouselDecorationsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EdgeCarouselDecorationsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean reading = true;
         ThemedImage top = null;
@@ -61,24 +69,24 @@ public final class EdgeCarouselDecorationsSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EdgeCarouselDecorations self = (EdgeCarouselDecorations) obj;
-        SerialDescriptorApi descriptor = EdgeCarouselDecorationsSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = EdgeCarouselDecorationsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
         // Both fields are written in index order, each with the same ThemedImage serializer.
-        writer.writeMessageField(descriptor, 0, themedImageSerializer, self.top);
-        writer.writeMessageField(descriptor, 1, themedImageSerializer, self.bottom);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, themedImageSerializer, self.top);
+        writer.encodeSerializableElement(descriptor, 1, themedImageSerializer, self.bottom);
+        writer.endStructure(descriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -10,14 +13,14 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Carousel header with six serialized fields, indexed in declaration order from title at 0 to
  * suffix at 5.
  */
-@Serializable2
+@Serializable
 public final class EdgeCarouselHeader {
     public static final TextFieldStSerializerHolder Companion = new TextFieldStSerializerHolder();
     /**
      * Only suffix, at index 5, needs a lazily built polymorphic serializer. The other five entries
      * stay null.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null,
+    public static final Lazy[] childSerializers = {null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SuffixSerializerSupplier(7))};
     public final ThemedText title;
     public final ThemedText subtitle;

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the six-element carousel header. title is written and read as non-null. The other
  * five are nullable.
  */
-public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
+public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
 
     public static final EdgeCarouselHeaderSerializer INSTANCE = new EdgeCarouselHeaderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element names appear in encoded data. Element order fixes indices 0
         // to 5, which every method here relies on.
-        GeneratedSerialDescriptor headerDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor headerDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselHeader",
                 INSTANCE, 6
         );
@@ -32,24 +41,24 @@ public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only index 5, the suffix serializer, is read from the header's lazy array.
         Lazy[] lazyArray = EdgeCarouselHeader.childSerializers;
         ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
         // title keeps the bare ThemedTextSerializer while the rest go through unwrapSerializer.
         // This matches the non-null and nullable calls used in deserialize and serialize.
-        return (ContentSerializer[]) new ContentSerializer[]{
+        return (KSerializer[]) new KSerializer[]{
                 themedTextSerializer,
                 SerializerUtils.unwrapSerializer(themedTextSerializer),
                 SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE),
                 SerializerUtils.unwrapSerializer(ThemedImageSerializer.INSTANCE),
                 SerializerUtils.unwrapSerializer(ThemedImageSerializer.INSTANCE),
-                SerializerUtils.unwrapSerializer((ContentSerializer) lazyArray[5].getValue())
+                SerializerUtils.unwrapSerializer((KSerializer) lazyArray[5].getValue())
         };
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Lazy[] lazyArray;
         // Bit i is set when element i is decoded: title 1, subtitle 2, link 4, icon 8, graphic 16,
         // suffix 32. Example: title and icon only gives 9, and all six give 63.
@@ -63,7 +72,7 @@ public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
         // seen is only a loop flag, and any nonzero value keeps reading. The field mask is seen0.
         int seen = 1;
 
-        StructureDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         lazyArray = EdgeCarouselHeader.childSerializers;
 
         while (seen != 0) {
@@ -124,7 +133,7 @@ public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
                     // uses.
                     suffix = (PolymorphicValue) elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
-                            (ExtendedDeserializer) lazyArray[5].getValue(),
+                            (DeserializationStrategy) lazyArray[5].getValue(),
                             suffix
                     );
                     seen0 |= 32;
@@ -142,14 +151,14 @@ public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         EdgeCarouselHeader header = (EdgeCarouselHeader) value;
-        StructureEncoder nestedEncoder = encoder.beginNested(descriptor);
+        CompositeEncoder nestedEncoder = encoder.beginStructure(descriptor);
 
         ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
         // One serializer instance serves both text elements, and another serves both image
@@ -162,12 +171,12 @@ public final class EdgeCarouselHeaderSerializer implements GenericSerializer {
         nestedEncoder.encodeNullableSerializableElement(descriptor, 4, themedImageSerializer, header.graphic);
         // The suffix serializer is taken from index 5 again, keeping encoding symmetric with
         // deserialize.
-        nestedEncoder.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) EdgeCarouselHeader.childSerializers[5].getValue(), header.suffix);
-        nestedEncoder.flush();
+        nestedEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) EdgeCarouselHeader.childSerializers[5].getValue(), header.suffix);
+        nestedEncoder.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The header has no type parameters, so this is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselLottiePlaybackMode;
+import kotlinx.serialization.KSerializer;
 
 public final class EdgeCarouselLottiePlaybackModeSerializer {
     /**
      * Returns the serializer held by the enum's Kotlin lazy delegate, so every call yields one
      * instance.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) EdgeCarouselLottiePlaybackMode.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) EdgeCarouselLottiePlaybackMode.$cachedSerializer$delegate.getValue();
     }
 }

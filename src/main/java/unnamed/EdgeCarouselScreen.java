@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -123,7 +129,7 @@ public abstract class EdgeCarouselScreen {
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
       ShortcutUtils.ImageWithPlaceholder(request, null,
-          FlowFactory.withTestTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(ModifierCompanion.INSTANCE, 24), 1.0F), "EdgeCarouselScreenBottomEdgeImage"),
+          FlowFactory.withTestTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(Modifier.Companion, 24), 1.0F), "EdgeCarouselScreenBottomEdgeImage"),
           null, defaultMode, null, composerImpl, 1573296, 1976);
     } else {
       composerImpl.skipToGroupEnd();
@@ -135,7 +141,7 @@ public abstract class EdgeCarouselScreen {
   }
 
   public static final void ThemedContainer(DishCentricCarouselV2ComponentModel dishCentricCarouselV2ComponentModel, Function1 function1, Function1 function12,
-      EdgeCarouselStyle edgeCarouselStyle, ModifierCompanion modifier, Composer composer, int i) {
+      EdgeCarouselStyle edgeCarouselStyle, Modifier modifier, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-165636138);
     // The constant 0x6000 sets both bits of slot 4, so the modifier counts as unchanged without
@@ -143,11 +149,11 @@ public abstract class EdgeCarouselScreen {
     int dirty = i | (composerImpl.changedInstance(dishCentricCarouselV2ComponentModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
         | (composerImpl.changedInstance(function12) ? 256 : 128) | (composerImpl.changed(edgeCarouselStyle) ? 2048 : 1024) | 0x6000;
     boolean dark = false;
-    ModifierCompanion resultModifier;
+    Modifier resultModifier;
     // The mask 0x2493 covers bit 0 and slots 0 to 4. A result of 9362 (0x2492) means all five
     // slots are unchanged.
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-      resultModifier = ModifierCompanion.INSTANCE;
+      resultModifier = Modifier.Companion;
       LazyStateProducer pool = BufferPool.pool;
       // The Boolean read from BufferPool.pool is taken as the current dark flag. A null style
       // leaves the themed values null, so the switch below falls back to this flag.
@@ -257,7 +263,7 @@ public abstract class EdgeCarouselScreen {
         composerImpl.startReplaceableGroup(1251713189);
       } else {
         composerImpl.startReplaceableGroup(1251713190);
-        MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingAll(ModifierCompanion.INSTANCE, 2));
+        MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingAll(Modifier.Companion, 2));
         composerImpl.startReplaceableGroup(-790899724);
         long subtitleColor = subtitle.color;
         // The subtitle uses the same unset-color fallback as the title.
@@ -309,7 +315,7 @@ public abstract class EdgeCarouselScreen {
     // The mask 0x92413 covers bit 0 and slots 0, 1, 3, 4, 5 and 6, leaving z out. A result of
     // 599058 (0x92412) means all of those slots are unchanged.
     if (composerImpl.shouldExecute(dirty2 & 1, (0x92413 & dirty2) != 599058)) {
-      ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+      Modifier defaultModifier = Modifier.Companion;
       // The scroll tracker is remembered once, so it outlives recompositions. It is the same
       // instance that the factory and release lambdas capture.
       Object remembered = composerImpl.rememberedValue();
@@ -395,7 +401,7 @@ public abstract class EdgeCarouselScreen {
       long fontSize = AppHelpers2.emFromInt(13);
       // The mask dirty & 0xe forwards the text slot. The expression dirty << 3 & 0x380 moves the
       // color slot (bits 4 to 6) up to bits 7 to 9, which is the color's slot in Text.
-      TextComposable.Text(str, FlowFactory.withTestTag(ModifierCompanion.INSTANCE, "EdgeCarouselScreenCarouselSubtitle"), j, fontSize, null, null, 0L, null,
+      TextComposable.Text(str, FlowFactory.withTestTag(Modifier.Companion, "EdgeCarouselScreenCarouselSubtitle"), j, fontSize, null, null, 0L, null,
           null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 24960, 110568);
     } else {
       composerImpl.skipToGroupEnd();
@@ -423,7 +429,7 @@ public abstract class EdgeCarouselScreen {
       // The id appended after the text must equal the map key "right_chevron", or no inline
       // content is found for that placeholder.
       AppUtils5.appendInvalidChar(spannableBuilder, "right_chevron");
-      AnnotatedText annotatedString = spannableBuilder.toAnnotatedString();
+      AnnotatedString annotatedString = spannableBuilder.toAnnotatedString();
       composerImpl.consume(BrandThemes.localTheme);
       composerImpl.startReplaceableGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariants.localVariant);
@@ -449,7 +455,7 @@ public abstract class EdgeCarouselScreen {
       // Only the color slot is forwarded, moved up as in Subtitle. The annotated string is rebuilt
       // on every run, so its slot is left empty for the callee to compare. The constant 0x30 marks
       // the test-tag modifier as unchanged.
-      TextComposable.AnnotatedText(annotatedString, FlowFactory.withTestTag(ModifierCompanion.INSTANCE, "EdgeCarouselScreenCarouselTitle"), j, 0L, null, null,
+      TextComposable.AnnotatedText(annotatedString, FlowFactory.withTestTag(Modifier.Companion, "EdgeCarouselScreenCarouselTitle"), j, 0L, null, null,
           0L, null, 0L, 2, false, 2, 0, map, null, textStyle, composerImpl, dirty << 3 & 0x380 | 0x30, 24960, 176120);
     } else {
       composerImpl.skipToGroupEnd();
@@ -494,7 +500,7 @@ public abstract class EdgeCarouselScreen {
     // The constant 0x30000 fills slot 5, so the modifier counts as unchanged. The mask 0x12493
     // covers slots 0 to 5, and a result of 74898 (0x12492) means all of them are unchanged.
     if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-      ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+      Modifier defaultModifier = Modifier.Companion;
       Object remembered = composerImpl.rememberedValue();
       EmptyMarker empty = ComposerCompanion.empty;
       MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? InteractionSources.rememberSource(composerImpl) : remembered);
@@ -669,7 +675,7 @@ public abstract class EdgeCarouselScreen {
       EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2);
       ClickableModifierFactory instance = ClickableModifierFactory.INSTANCE;
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
-      ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+      Modifier defaultModifier = Modifier.Companion;
       Modifier withTestTag = FlowFactory.withTestTag(ModifierUtils.defaultModifier, "EdgeCarouselScreenRightGraphicImage");
       composerImpl.startReplaceableGroup(1813865090);
       boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
@@ -728,7 +734,7 @@ public abstract class EdgeCarouselScreen {
       ImageRequest request = builder.build();
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
       ShortcutUtils.ImageWithPlaceholder(request, null,
-          FlowFactory.withTestTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(ModifierCompanion.INSTANCE, 24), 1.0F), "EdgeCarouselScreenTopEdgeImage"),
+          FlowFactory.withTestTag(ModifierUtils.fillFraction(ModifierUtils.paddingAll(Modifier.Companion, 24), 1.0F), "EdgeCarouselScreenTopEdgeImage"),
           null, defaultMode, null, composerImpl, 1573296, 1976);
     } else {
       composerImpl.skipToGroupEnd();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class EdgeCarouselSerializerCompanion {
     public static final EdgeCarouselSerializerCompanion INSTANCE = new EdgeCarouselSerializerCompanion();
@@ -14,8 +17,8 @@ public final class EdgeCarouselSerializerCompanion {
     public final KSerializer serializer() {
         return new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement",
-                Reflection.classOf(TypedEvent.class),
-                new KClass[]{Reflection.classOf(ComboPayload.class), Reflection.classOf(Dish.class), Reflection.classOf(StringValueFormatter6.class)},
+                Reflection.getOrCreateKotlinClass(TypedEvent.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(ComboPayload.class), Reflection.getOrCreateKotlinClass(Dish.class), Reflection.getOrCreateKotlinClass(StringValueFormatter6.class)},
                 new KSerializer[]{ComboPayloadSerializer.INSTANCE, DishSerializer2.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", StringValueFormatter6.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(0)})},
                 new Annotation[]{new JsonClassDiscriminatorImpl2(0)});
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared EdgeCarouselSerializer instance on every call and never builds a new one.
  */
 public final class EdgeCarouselSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EdgeCarouselSerializer.INSTANCE;
     }
 }

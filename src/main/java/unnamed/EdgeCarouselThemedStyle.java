@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselThemedStyleValues;
 
-@SerializableModel
+@Serializable
 public final class EdgeCarouselThemedStyle {
     public static final ProfileSerializerHolder8 Companion = new ProfileSerializerHolder8();
 

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselThemedStyleValues;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EdgeCarouselThemedStyle with two elements, light at index 0 and dark at index 1.
  * The child serializers come from the lazy array on EdgeCarouselThemedStyle.
  */
-public final class EdgeCarouselThemedStyleSerializer implements GenericSerializer {
+public final class EdgeCarouselThemedStyleSerializer implements GeneratedSerializer {
 
     public static final EdgeCarouselThemedStyleSerializer INSTANCE = new EdgeCarouselThemedStyleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselThemedStyle", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselThemedStyle", INSTANCE, 2);
         generatedSerialDescriptor.addElement("light", false);
         generatedSerialDescriptor.addElement("dark", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
         // getValue forces each lazy serializer. Positions 0 and 1 must stay aligned with the
         // descriptor.
-        return new ContentSerializer[]{(ContentSerializer) childSerializers[0].getValue(), (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
         elementDecoder.getClass();
         EdgeCarouselThemedStyleValues light = null;
         EdgeCarouselThemedStyleValues dark = null;
@@ -47,13 +58,13 @@ public final class EdgeCarouselThemedStyleSerializer implements GenericSerialize
             } else if (index == 0) {
                 // Decoding goes through the nullable path, so an explicit null for light or dark
                 // is accepted.
-                light = (EdgeCarouselThemedStyleValues) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0].getValue(), light);
+                light = (EdgeCarouselThemedStyleValues) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), light);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dark = (EdgeCarouselThemedStyleValues) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1].getValue(), dark);
+                dark = (EdgeCarouselThemedStyleValues) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), dark);
                 seenFields |= 2;
             }
         }
@@ -63,24 +74,24 @@ public final class EdgeCarouselThemedStyleSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EdgeCarouselThemedStyle edgeCarouselThemedStyle = (EdgeCarouselThemedStyle) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
         // Both elements are always written, with no shouldEncodeDefaults check.
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) childSerializers[0].getValue(), edgeCarouselThemedStyle.lightThemedStyle);
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) childSerializers[1].getValue(), edgeCarouselThemedStyle.darkThemedStyle);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) childSerializers[0].getValue(), edgeCarouselThemedStyle.lightThemedStyle);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) childSerializers[1].getValue(), edgeCarouselThemedStyle.darkThemedStyle);
         protoWriter.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

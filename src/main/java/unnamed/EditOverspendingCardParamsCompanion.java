@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EditOverspendingCardParamsCompanion {
     /**
      * Always returns the shared VerticalScrollSerializer.INSTANCE, never a fresh serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return VerticalScrollSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a result with two nullable string elements: error at index 0 and result at index
@@ -11,7 +18,7 @@ public final class EditOverspendingCardResultSerializer implements GeneratedSeri
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.taxi.eatskit.corp_food.dto.EditOverspendingCardResult", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.taxi.eatskit.corp_food.dto.EditOverspendingCardResult", INSTANCE, 2);
         // Both elements are added as non-optional. The order of addElement calls fixes the indexes
         // used below.
         generatedSerialDescriptor.addElement("error", false);
@@ -63,7 +70,7 @@ public final class EditOverspendingCardResultSerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         EditOverspendingCardResult result = (EditOverspendingCardResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ProtoWriter2 log = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder log = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written in index order, nulls included.
         log.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, result.error);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class EditableStateHolder {
     public String currentText;
     public final kotlinx.coroutines.flow.m0 stateFlow;
     public final StateFlowAdapter state;
 
     public EditableStateHolder() {
-        kotlinx.coroutines.flow.m0 flow = EnumSerializerFactory.createStateFlow(new BookingEventsState(null, null, null, null));
+        kotlinx.coroutines.flow.m0 flow = StateFlowKt.MutableStateFlow(new BookingEventsState(null, null, null, null));
         this.stateFlow = flow;
         this.state = new StateFlowAdapter(flow);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.yandex.plus.home.benchmark.BenchmarkState
 import com.yandex.plus.home.plaque.feature.internal.presentation.PlaqueViewControllerImpl
 import com.yandex.plus.log.api.LogPriority

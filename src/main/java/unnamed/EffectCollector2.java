@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -135,7 +138,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 LinkingAccountAnalytics.reportBankSearchResult(((BankSearchListener) receiver).viewModel.linkingAccountEvents, (String) value, LinkingAccountEvents$LinkingAccountListOfBanksScreenBankSearchResult.OK);
                 return unitValue;
             case 3:
-                BoundingRect bounds = (BoundingRect) value;
+                Rect bounds = (Rect) value;
                 // Skips redundant work when the bounds are unchanged. pendingTarget is set before
                 // update() so update sees the new bounds.
                 if (!CommonUiUtils.areObjectsEqual(((Shimmer2) receiver).pendingTarget, bounds)) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents.SavingsAccountCloseAccountResultResult
@@ -42,7 +43,7 @@ class EffectDispatchAdapter(
      * other result is replaced with Unit.
      */
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
-        val unit = UnitResult.instance
+        val unit = Unit.instance
         return when (kind) {
             0 -> {
                 val effect = value as PromoTimerScreenEffect

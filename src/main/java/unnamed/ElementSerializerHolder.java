@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ElementSerializerHolder {
 
     /**
      * This always returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ElementContentSerializer.INSTANCE;
     }
 }

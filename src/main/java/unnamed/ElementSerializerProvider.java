@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ElementSerializerProvider {
     /**
      * Always returns the shared TokenizeResultSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TokenizeResultSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Arrays;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Polymorphic registry for ElementBase subtypes, keyed by type name.

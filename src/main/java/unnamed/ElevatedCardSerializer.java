@@ -3,18 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "elevatedCard" node. "child" is the only required element. The other seven
  * are optional.
  */
-public final class ElevatedCardSerializer implements GenericSerializer {
+public final class ElevatedCardSerializer implements GeneratedSerializer {
 
     public static final ElevatedCardSerializer INSTANCE = new ElevatedCardSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("elevatedCard", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("elevatedCard", INSTANCE, 8);
         serialDescriptor.addElement("child", false);
         serialDescriptor.addElement("onClick", true);
         serialDescriptor.addElement("shape", true);
@@ -27,26 +36,26 @@ public final class ElevatedCardSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index order must match the descriptor's element order. Slots 0, 1, 2 and 7 come from the
         // model's own array, and 3 to 6 come from fixed serializers.
-        ContentSerializer[] serializers = ElevatedCard.serializers;
-        ContentSerializer childSerializer = serializers[0];
+        KSerializer[] serializers = ElevatedCard.serializers;
+        KSerializer childSerializer = serializers[0];
         // Each optional element's serializer is passed through unwrapSerializer. The required
         // child is used as it is.
-        ContentSerializer onClickSerializer = ComposeUtils2.unwrapSerializer(serializers[1]);
-        ContentSerializer shapeSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
-        ContentSerializer colorsSerializer = ComposeUtils2.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
-        ContentSerializer elevationSerializer = ComposeUtils2.unwrapSerializer(SpacingParamsSerializer.INSTANCE);
+        KSerializer onClickSerializer = ComposeUtils2.unwrapSerializer(serializers[1]);
+        KSerializer shapeSerializer = ComposeUtils2.unwrapSerializer(serializers[2]);
+        KSerializer colorsSerializer = ComposeUtils2.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
+        KSerializer elevationSerializer = ComposeUtils2.unwrapSerializer(SpacingParamsSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[7])};
+        return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[7])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ElevatedCardSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ElevatedCard.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ElevatedCardSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ElevatedCard.serializers;
         // Fails with a NullPointerException right away if beginStructure returned null.
         compositeDecoder.getClass();
         IdentifiedItem2 child = null;
@@ -72,15 +81,15 @@ public final class ElevatedCardSerializer implements GenericSerializer {
                 case 0:
                     // The child may decode to null. Its bit is still set, so an explicit null
                     // counts as present.
-                    child = (IdentifiedItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], child);
+                    child = (IdentifiedItem2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], child);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    onClick = (ClickableAction) compositeDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], onClick);
+                    onClick = (ClickableAction) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], onClick);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    shape = (ViShapeValue) compositeDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2], shape);
+                    shape = (ViShapeValue) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], shape);
                     bitMask |= 4;
                     continue;
                 case 3:
@@ -100,7 +109,7 @@ public final class ElevatedCardSerializer implements GenericSerializer {
                     bitMask |= 0x40;
                     continue;
                 case 7:
-                    modifiers = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (ExtendedDeserializer) serializers[7], modifiers);
+                    modifiers = (List) compositeDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7], modifiers);
                     bitMask |= 0x80;
                     continue;
                 default:
@@ -112,61 +121,61 @@ public final class ElevatedCardSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ElevatedCard value = (ElevatedCard) o;
-        SerialDescriptorApi descriptor = ElevatedCardSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
-        ContentSerializer[] serializers = ElevatedCard.serializers;
+        SerialDescriptor descriptor = ElevatedCardSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        KSerializer[] serializers = ElevatedCard.serializers;
         // The required child is always written, even when it is null.
-        compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) serializers[0], value.child);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], value.child);
         // Each optional element below is written only when it is non-null or the encoder asks for
         // every element. Null values are therefore left out by default.
-        boolean shouldWriteOnClick = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteOnClick = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         ClickableAction onClick = value.onClick;
         if (shouldWriteOnClick || onClick != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1], onClick);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], onClick);
         }
-        boolean shouldWriteShape = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteShape = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         ViShapeValue shape = value.shape;
         if (shouldWriteShape || shape != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2], shape);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], shape);
         }
-        boolean shouldWriteColors = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteColors = compositeEncoder.shouldEncodeElementDefault(descriptor, 3);
         ViColor2 colors = value.colors;
         if (shouldWriteColors || colors != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
         }
-        boolean shouldWriteElevation = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteElevation = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         SpacingParams elevation = value.elevation;
         if (shouldWriteElevation || elevation != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 4, SpacingParamsSerializer.INSTANCE, elevation);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, SpacingParamsSerializer.INSTANCE, elevation);
         }
-        boolean shouldWriteId = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteId = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String id = value.id;
         if (shouldWriteId || id != null) {
             // id and stateId share the single StringSerializer instance.
-            compositeEncoder.writeMessageRepeated(descriptor, 5, StringSerializer.instance, id);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, id);
         }
-        boolean shouldWriteStateId = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteStateId = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
         String stateId = value.stateId;
         if (shouldWriteStateId || stateId != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 6, StringSerializer.instance, stateId);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, stateId);
         }
-        boolean shouldWriteModifiers = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteModifiers = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
         List modifiers = value.modifiers;
         if (shouldWriteModifiers || modifiers != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 7, (ContentSerializer) serializers[7], modifiers);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7], modifiers);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +24,7 @@ public abstract class ElevatedSurfaces {
      * Bits of defaults select defaults: 1 modifier, 2 shape, 4 container colour from the scheme, 8
      * content colour, 16 and 32 zero elevations, 64 no border.
      */
-    public static final void CardContainer(Modifier modifier, ComposeShape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStrokeData border, androidx.compose.runtime.internal.a content, ComposeHost composer, int changed, int defaults) {
+    public static final void CardContainer(Modifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, BorderStrokeData border, androidx.compose.runtime.internal.a content, ComposeHost composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             modifier = Modifiers.EMPTY;
         }
@@ -55,9 +57,9 @@ public abstract class ElevatedSurfaces {
      * tonal is fixed at 0 here, so the absolute elevation provided equals the inherited one. The
      * elevation argument only drives the shadow.
      */
-    public static final void CardContainerWithSource(Function0 onClick, Modifier modifier, boolean enabled, ComposeShape shape, long containerColor, long contentColor, float elevation, BorderStrokeData border, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a content, ComposeHost composer, int changed, int defaults) {
+    public static final void CardContainerWithSource(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float elevation, BorderStrokeData border, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.a content, ComposeHost composer, int changed, int defaults) {
         boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
-        ComposeShape resolvedShape = (defaults & 8) != 0 ? BasicShapes.RECTANGLE : shape;
+        Shape resolvedShape = (defaults & 8) != 0 ? BasicShapes.RECTANGLE : shape;
         long resolvedContentColor = (defaults & 32) != 0 ? ContentColorDefaults.contentColorFor(containerColor, composer) : contentColor;
         float tonal = 0;
         float shadow = (defaults & 128) != 0 ? 0 : elevation;
@@ -88,7 +90,7 @@ public abstract class ElevatedSurfaces {
         ComposeSection.provideLocals(bindings, ComposableLambdaFactory.composableLambda(849208527, composerImpl2, new ClickableCardContent(modifier, resolvedShape, containerColor, absoluteElevation, resolvedBorder, source, resolvedEnabled, onClick, shadow, content)), composerImpl2, 56);
     }
 
-    public static final Modifier applyBorder(Modifier modifier, ComposeShape composeShape, long color, BorderStrokeData border, float elevation) {
+    public static final Modifier applyBorder(Modifier modifier, Shape composeShape, long color, BorderStrokeData border, float elevation) {
         Modifier modifier2 = Modifiers.EMPTY;
         // A shadow layer is added only for positive elevation. The order is shadow, then border,
         // then background, then clip to the shape.

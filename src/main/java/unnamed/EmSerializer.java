@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EmSerializer implements GenericSerializer {
+public final class EmSerializer implements GeneratedSerializer {
     public static final EmSerializer INSTANCE;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FloatSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{FloatSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = EmSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = EmSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         boolean decoding = true;
         // value stays 0.0 when the element is absent. Bit 0 of seenFields tells EmValue whether it
@@ -47,26 +55,26 @@ public final class EmSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return EmSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         final EmValue value = (EmValue) obj;
-        final SerialDescriptorApi descriptor = EmSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = EmSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Only element 0 is written, matching the single descriptor element.
-        output.writeFloat(descriptor, 0, value.value);
-        output.flush();
+        output.encodeFloatElement(descriptor, 0, value.value);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the descriptor is built, because the descriptor takes the
@@ -75,7 +83,7 @@ public final class EmSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The serial name is "em", with one element "value" at index 0. That index must match
         // decode and encode.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("em", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("em", serializer, 1);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }

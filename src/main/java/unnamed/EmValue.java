@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EmValue extends Holder {
     public static final SerializerCompanion Companion = new SerializerCompanion();
     public final float value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EmergencyBannerAnimation {
    public static final EmergencyBannerAnimationSerializerProvider Companion = new EmergencyBannerAnimationSerializerProvider();
    public final EmergencyBannerTheme light;

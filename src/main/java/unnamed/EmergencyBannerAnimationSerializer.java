@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EmergencyBannerAnimationSerializer implements GenericSerializer {
+public final class EmergencyBannerAnimationSerializer implements GeneratedSerializer {
     public static final EmergencyBannerAnimationSerializer INSTANCE = new EmergencyBannerAnimationSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, light at index 0 and dark at index 1, both marked non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerAnimation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerAnimation", INSTANCE, 2);
         generatedSerialDescriptor.addElement("light", false);
         generatedSerialDescriptor.addElement("dark", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Seen-mask: bit 1 is light and bit 2 is dark. For example, 3 means both keys were present
         // and 1 means only light.
         int i = 0;
@@ -53,18 +61,18 @@ public final class EmergencyBannerAnimationSerializer implements GenericSerializ
         return new EmergencyBannerAnimation(i, light, dark);
     }
 
-    public void serialize(Encoder2 encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         EmergencyBannerAnimation emergencyBannerAnimation = (EmergencyBannerAnimation) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in index order, light then dark, and flush runs after both.
-        writer.writeMessageField(serialDescriptorApi, 0, EmergencyBannerAnimationSettingsSerializer.INSTANCE, emergencyBannerAnimation.light);
-        writer.writeMessageField(serialDescriptorApi, 1, EmergencyBannerAnimationSettingsSerializer.INSTANCE, emergencyBannerAnimation.dark);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, EmergencyBannerAnimationSettingsSerializer.INSTANCE, emergencyBannerAnimation.light);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, EmergencyBannerAnimationSettingsSerializer.INSTANCE, emergencyBannerAnimation.dark);
+        writer.endStructure(serialDescriptorApi);
     }
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indexes 0 and 1.
-        return new ContentSerializer[]{EmergencyBannerAnimationSettingsSerializer.INSTANCE, EmergencyBannerAnimationSettingsSerializer.INSTANCE};
+        return new KSerializer[]{EmergencyBannerAnimationSettingsSerializer.INSTANCE, EmergencyBannerAnimationSettingsSerializer.INSTANCE};
     }
 }

@@ -1,22 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerLottieMode;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EmergencyBannerAnimationSettings with two required elements: lottie_url at index
  * 0 and lottie_mode at index 1.
  */
-public final class EmergencyBannerAnimationSettingsSerializer implements GenericSerializer {
+public final class EmergencyBannerAnimationSettingsSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final EmergencyBannerAnimationSettingsSerializer INSTANCE = new EmergencyBannerAnimationSettingsSerializer();
 
     static {
         EmergencyBannerAnimationSettingsSerializer emergencyBannerAnimationSettingsSerializer = INSTANCE;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerAnimationSettings",
                 emergencyBannerAnimationSettingsSerializer,
                 2
@@ -31,32 +43,32 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generic
     // GenericSerializer methods
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 1 of the model's lazy child serializers is read, for lottie_mode. The URL uses
         // StringSerializer directly.
-        Lazy2[] serializers = EmergencyBannerAnimationSettings.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] serializers = EmergencyBannerAnimationSettings.childSerializers;
+        return new KSerializer[]{
                 StringSerializer.instance,
-                (ContentSerializer) serializers[1].getValue()
+                (KSerializer) serializers[1].getValue()
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index = 0;
         // Loop flag: it stays nonzero until decodeElementIndex returns -1. The index variable
         // gathers bits instead: 1 for lottie_url, 2 for lottie_mode.
         int seen = 1;
         String lottieUrl = null;
         EmergencyBannerLottieMode lottieMode = null;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
-        Lazy2[] serializers = EmergencyBannerAnimationSettings.childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+        Lazy[] serializers = EmergencyBannerAnimationSettings.childSerializers;
         while (seen != 0) {
             int decodeResult = elementDecoder.decodeElementIndex(desc);
             if (decodeResult == -1) {
@@ -70,7 +82,7 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generic
                 lottieMode = (EmergencyBannerLottieMode) elementDecoder.decodeSerializableElement(
                         desc,
                         1,
-                        (ExtendedDeserializer) serializers[1].getValue(),
+                        (DeserializationStrategy) serializers[1].getValue(),
                         lottieMode
                 );
                 index |= 2;
@@ -86,16 +98,16 @@ public final class EmergencyBannerAnimationSettingsSerializer implements Generic
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EmergencyBannerAnimationSettings settings = (EmergencyBannerAnimationSettings) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(desc);
         protoWriter.encodeStringElement(desc, 0, settings.lottieUrl);
         // Uses the same lazy serializer from slot 1 as deserialize, so both directions agree.
-        protoWriter.encodeSerializableElement(desc, 1, (ContentSerializer) EmergencyBannerAnimationSettings.childSerializers[1].getValue(), settings.lottieMode);
+        protoWriter.encodeSerializableElement(desc, 1, (KSerializer) EmergencyBannerAnimationSettings.childSerializers[1].getValue(), settings.lottieMode);
         protoWriter.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

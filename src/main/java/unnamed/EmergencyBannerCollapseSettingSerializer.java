@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerCollapseSetting;
 
 public final class EmergencyBannerCollapseSettingSerializer {
     /**
      * Returns the serializer held in EmergencyBannerCollapseSetting's cached delegate.
      */
-    public final vbp serializer() {
-        return (vbp) EmergencyBannerCollapseSetting.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) EmergencyBannerCollapseSetting.$cachedSerializer$delegate.getValue();
     }
 }

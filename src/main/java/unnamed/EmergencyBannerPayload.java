@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@SerializableModel
+@Serializable
 public final class EmergencyBannerPayload {
 
     public static final SerializerHolder134 Companion = new SerializerHolder134();
@@ -13,7 +16,7 @@ public final class EmergencyBannerPayload {
      * Entries follow property order; only index 2 (style) has its own serializer. PUBLICATION mode
      * lets concurrent first reads build it more than once, but all readers get one value.
      */
-    public static final Lazy2[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), null};
+    public static final Lazy[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), null};
     public final ThemedColor background;
     public final EmergencyBannerSettings settings;
     public final EmergencyBannerStyle style;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EmergencyBannerPayload with four elements. Element indices 0 to 3 must stay
  * aligned across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class EmergencyBannerPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class EmergencyBannerPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final EmergencyBannerPayloadSerializer INSTANCE = new EmergencyBannerPayloadSerializer();
 
     static {
         // The element count of 4 must match the addElement calls below.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerPayload",
                 INSTANCE,
                 4
@@ -29,23 +40,23 @@ public final class EmergencyBannerPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = EmergencyBannerPayload.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = EmergencyBannerPayload.serializers;
         // Array positions must follow element indices. The style serializer comes from the lazy
         // slot at serializers[2].
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
                 ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()),
                 ComposeUtils2.unwrapSerializer(EmergencyBannerSettingsSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder reader = decoder.beginStructure(desc);
-        Lazy2[] serializers = EmergencyBannerPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        Lazy[] serializers = EmergencyBannerPayload.serializers;
         // Dereferences reader, so a null reader fails before decoding starts.
         reader.getClass();
 
@@ -79,7 +90,7 @@ public final class EmergencyBannerPayloadSerializer implements GenericSerializer
                 case 2:
                     // The style serializer is resolved from the lazy slot on every pass through
                     // this branch.
-                    style = (EmergencyBannerStyle) reader.decodeSerializableElement(desc, 2, (ExtendedDeserializer) serializers[2].getValue(), style);
+                    style = (EmergencyBannerStyle) reader.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), style);
                     mask |= 4;
                     index = 2;
                     break;
@@ -101,7 +112,7 @@ public final class EmergencyBannerPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -111,18 +122,18 @@ public final class EmergencyBannerPayloadSerializer implements GenericSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         EmergencyBannerPayload payload = (EmergencyBannerPayload) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         SerializerHolder134 companion = EmergencyBannerPayload.Companion;
-        writer.writeMessageRepeated(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
-        writer.writeMessageRepeated(desc, 1, ThemedColorSerializer.INSTANCE, payload.background);
-        writer.writeMessageRepeated(desc, 2, (ContentSerializer) EmergencyBannerPayload.serializers[2].getValue(), payload.style);
-        writer.writeMessageRepeated(desc, 3, EmergencyBannerSettingsSerializer.instance, payload.settings);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
+        writer.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, payload.background);
+        writer.encodeNullableSerializableElement(desc, 2, (KSerializer) EmergencyBannerPayload.serializers[2].getValue(), payload.style);
+        writer.encodeNullableSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.instance, payload.settings);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so the shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EmergencyBannerResponseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class EmergencyBannerResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final EmergencyBannerResponseSerializer instance;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in the same index order as the descriptor elements.
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, EmergencyBannerPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, EmergencyBannerPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder d2 = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder d2 = decoder2.beginStructure(serialDescriptorApi);
         String str = null;
         boolean z = true;
         int i = 0;
@@ -49,24 +57,24 @@ public final class EmergencyBannerResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EmergencyBannerData emergencyBannerData = (EmergencyBannerData) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 androidJsonWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder androidJsonWriter = encoder.beginStructure(serialDescriptorApi);
         // Write indices must match the element order added in the static block.
-        androidJsonWriter.writeString(serialDescriptorApi, 0, emergencyBannerData.id);
-        androidJsonWriter.writeString(serialDescriptorApi, 1, emergencyBannerData.templateName);
-        androidJsonWriter.writeMessageField(serialDescriptorApi, 2, EmergencyBannerPayloadSerializer.INSTANCE, emergencyBannerData.payload);
-        androidJsonWriter.flush();
+        androidJsonWriter.encodeStringElement(serialDescriptorApi, 0, emergencyBannerData.id);
+        androidJsonWriter.encodeStringElement(serialDescriptorApi, 1, emergencyBannerData.templateName);
+        androidJsonWriter.encodeSerializableElement(serialDescriptorApi, 2, EmergencyBannerPayloadSerializer.INSTANCE, emergencyBannerData.payload);
+        androidJsonWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -76,7 +84,7 @@ public final class EmergencyBannerResponseSerializer implements GenericSerialize
         EmergencyBannerResponseSerializer emergencyBannerResponseSerializer = new EmergencyBannerResponseSerializer();
         instance = emergencyBannerResponseSerializer;
         String str = "ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerResponse";
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(str, emergencyBannerResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(str, emergencyBannerResponseSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);

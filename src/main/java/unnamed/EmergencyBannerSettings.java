@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerCollapseSetting;
 
-@Serializable2
+@Serializable
 public final class EmergencyBannerSettings {
 
     public static final PayloadSerializers2 Companion = new PayloadSerializers2();
@@ -13,7 +16,7 @@ public final class EmergencyBannerSettings {
      * Built lazily; under PUBLICATION several threads may build one, but all of them see the first
      * value stored.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
                 kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))
         };
 

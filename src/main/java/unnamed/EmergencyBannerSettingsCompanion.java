@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmergencyBannerSettingsCompanion {
 
     /**
      * Returns the shared serializer instance; no new serializer is made per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return VideoPublicationPayloadSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerCollapseSetting;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class EmergencyBannerSettingsSerializer implements GenericSerializer {
+public final class EmergencyBannerSettingsSerializer implements GeneratedSerializer {
     public static final EmergencyBannerSettingsSerializer INSTANCE = new EmergencyBannerSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has a single element, collapse_when_scrolling, at index 0.
@@ -17,14 +25,14 @@ public final class EmergencyBannerSettingsSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) EmergencyBannerSettings.childSerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) EmergencyBannerSettings.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = EmergencyBannerSettingsSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EmergencyBannerSettingsSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = EmergencyBannerSettings.childSerializers;
         EmergencyBannerCollapseSetting setting = null;
         boolean reading = true;
@@ -40,7 +48,7 @@ public final class EmergencyBannerSettingsSerializer implements GenericSerialize
                 // The earlier setting is passed as the previous value, so a repeated key
                 // overwrites it.
                 setting = (EmergencyBannerCollapseSetting) structure.decodeNullableSerializableElement(descriptor, 0,
-                        (ExtendedDeserializer) serializers[0].getValue(), setting);
+                        (DeserializationStrategy) serializers[0].getValue(), setting);
                 // Bit 0 of seenMask records that element 0 was read. It is passed on to the
                 // constructor.
                 seenMask = 1;
@@ -53,23 +61,23 @@ public final class EmergencyBannerSettingsSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         EmergencyBannerSettings settings = (EmergencyBannerSettings) object;
-        SerialDescriptorApi descriptor = EmergencyBannerSettingsSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = EmergencyBannerSettingsSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // The field is always written, including when it is null.
         structure.encodeNullableSerializableElement(descriptor, 0,
-                (ContentSerializer) EmergencyBannerSettings.childSerializers[0].getValue(), settings.collapseWhenScrolling);
-        structure.endStructure();
+                (KSerializer) EmergencyBannerSettings.childSerializers[0].getValue(), settings.collapseWhenScrolling);
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public abstract class EmergencyBannerViewModel extends BaseViewModel2 {
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public abstract class EmergencyBannerViewModel extends ViewModel {
 
     /**
      * uiState wraps this same flow, so every value set on state is what the UI observes.
      */
-    public final kotlinx.coroutines.flow.m0 state = EnumSerializerFactory.stateFlowOf(new FlexScreenState(false, null, true));
+    public final kotlinx.coroutines.flow.m0 state = StateFlowKt.MutableStateFlow(new FlexScreenState(false, null, true));
     public final StateFlowAdapter uiState;
 
     public EmergencyBannerViewModel() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmptyBlockCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared EmptyBlockSerializer instance on every call.
         return EmptyBlockSerializer.INSTANCE;
     }

@@ -1,45 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EmptyBlock under serial name "empty_block". It has a single element, title, at
  * index 0.
  */
-public final class EmptyBlockSerializer implements GenericSerializer {
+public final class EmptyBlockSerializer implements GeneratedSerializer {
     public static final EmptyBlockSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final EmptyBlockSerializer emptyBlockSerializer = new EmptyBlockSerializer();
         INSTANCE = emptyBlockSerializer;
         // The count 1 must equal the number of addElement calls. The class annotation is added
         // before the descriptor is stored in the static field.
-        GeneratedSerialDescriptor serializerDescriptor = new GeneratedSerialDescriptor("empty_block", emptyBlockSerializer, 1);
+        PluginGeneratedSerialDescriptor serializerDescriptor = new PluginGeneratedSerialDescriptor("empty_block", emptyBlockSerializer, 1);
         serializerDescriptor.addElement("title", false);
         serializerDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(6));
         descriptor = serializerDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         boolean z = true;
         String strDecodeStringElement = null;
@@ -68,10 +77,10 @@ public final class EmptyBlockSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EmptyBlock emptyBlock = (EmptyBlock) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // title is written at index 0, matching its position in the descriptor.
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, emptyBlock.title);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, emptyBlock.title);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -3,15 +3,23 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EmptyCollectionWidgetPayload. It has three required elements in fixed index
  * order: text at 0, subtitle_text at 1 and image_url at 2.
  */
-public final class EmptyCollectionWidgetPayloadSerializer implements GenericSerializer {
+public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSerializer {
 
     public static final EmptyCollectionWidgetPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EmptyCollectionWidgetPayloadSerializer serializer = new EmptyCollectionWidgetPayloadSerializer();
@@ -21,7 +29,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GenericSeri
         int count = 3;
         // The element order here must match childSerializers and the indices used in deserialize
         // and serialize. Changing one without the others shifts fields.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(name, serializer, count);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(name, serializer, count);
         desc.addElement("text", false);
         desc.addElement("subtitle_text", false);
         desc.addElement("image_url", false);
@@ -30,20 +38,20 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer s1 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer s1 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
 
-        ContentSerializer s2 = StringElementSerializer.instance;
+        KSerializer s2 = StringElementSerializer.instance;
         // The array is indexed like the descriptor: two string serializers, then the image
         // serializer at index 2.
-        ContentSerializer[] result = {s2, s2, s1};
+        KSerializer[] result = {s2, s2, s1};
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = EmptyCollectionWidgetPayloadSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = EmptyCollectionWidgetPayloadSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.getClass();
 
         String field1 = null;
@@ -86,24 +94,24 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EmptyCollectionWidgetPayloadSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmptyCollectionWidgetPayload payload = (EmptyCollectionWidgetPayload) value;
-        SerialDescriptorApi desc = EmptyCollectionWidgetPayloadSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = EmptyCollectionWidgetPayloadSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.writeString(desc, 0, payload.text);
-        output.writeString(desc, 1, payload.subtitleText);
-        output.writeMessageRepeated(desc, 2, ThemedImageSerializer3.INSTANCE, payload.image);
-        output.flush();
+        output.encodeStringElement(desc, 0, payload.text);
+        output.encodeStringElement(desc, 1, payload.subtitleText);
+        output.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, payload.image);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

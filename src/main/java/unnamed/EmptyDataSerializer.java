@@ -1,40 +1,48 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class EmptyDataSerializer implements GenericSerializer {
+public final class EmptyDataSerializer implements GeneratedSerializer {
     public static final EmptyDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {
         EmptyDataSerializer emptyDataSerializer = new EmptyDataSerializer();
         INSTANCE = emptyDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("empty", emptyDataSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("empty", emptyDataSerializer, 1);
         generatedSerialDescriptor.addElement("divjson", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(0));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String divJson = null;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z2 = true;
         int i = 0;
         while (z2) {
@@ -55,9 +63,9 @@ public final class EmptyDataSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EmptyDivContent self = (EmptyDivContent) obj;
-        SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(pluginGeneratedSerialDescriptor);
-        output.writeString(pluginGeneratedSerialDescriptor, 0, self.divJson);
-        output.flush();
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, self.divJson);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

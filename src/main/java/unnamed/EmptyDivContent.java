@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EmptyDivContent implements Action8 {
     public static final ResponseSerializerCompanion Companion = new ResponseSerializerCompanion();
     public final String divJson;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Header, background and decorations; hashCode treats only background as possibly null.
  */
-@Serializable2
+@Serializable
 public final class EmptyEdgeCarouselPayload implements ContentModel8, IndexedItemFactory {
     public static final SerializerCompanion75 Companion = new SerializerCompanion75();
     public final EdgeCarouselHeader header;

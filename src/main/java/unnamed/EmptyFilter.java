@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 
-@y7a0
+@Serializable
 public final class EmptyFilter implements FilterItem4 {
     public static final EmptyFilterCompanion Companion = new EmptyFilterCompanion();
 

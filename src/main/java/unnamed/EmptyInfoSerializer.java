@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the three-element EmptyInfo shape (icon, text, button). It decodes into and
  * encodes from AddressInfo.
  */
-public final class EmptyInfoSerializer implements GeneratedContentSerializer {
+public final class EmptyInfoSerializer implements GeneratedSerializer {
 
     public static final EmptyInfoSerializer INSTANCE = new EmptyInfoSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0, 1 and 2 used by childSerializers, deserialize and
         // serialize, so reordering breaks all three. None of the elements is added as optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.EmptyInfo", INSTANCE,
                 3);
         generatedDescriptor.addElement("icon", false);
@@ -25,9 +31,9 @@ public final class EmptyInfoSerializer implements GeneratedContentSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer buttonSerializer = NullableSerializers.nullable(ButtonSerializer3.INSTANCE);
-        ContentSerializer[] serializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer buttonSerializer = NullableSerializers.nullable(ButtonSerializer3.INSTANCE);
+        KSerializer[] serializers = new KSerializer[3];
         // Icon and text share the plain string serializer; only the button at index 2 accepts
         // null.
         serializers[1] = serializers[0] = StringSerializer.instance;
@@ -37,7 +43,7 @@ public final class EmptyInfoSerializer implements GeneratedContentSerializer {
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi descriptor = EmptyInfoSerializer.descriptor;
+        SerialDescriptor descriptor = EmptyInfoSerializer.descriptor;
         CompositeContentDecoder input = decoder.beginStructure(descriptor);
         String icon = null;
         int reading = 1;
@@ -75,24 +81,24 @@ public final class EmptyInfoSerializer implements GeneratedContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object value) {
         AddressInfo info = (AddressInfo) value;
-        SerialDescriptorApi descriptor = EmptyInfoSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = EmptyInfoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // All three elements are written on every call; none is skipped as a default.
-        output.writeString(descriptor, 0, info.icon);
-        output.writeString(descriptor, 1, info.text);
-        output.writeMessageRepeated(descriptor, 2, ButtonSerializer3.INSTANCE, info.button);
-        output.finish();
+        output.encodeStringElement(descriptor, 0, info.icon);
+        output.encodeStringElement(descriptor, 1, info.text);
+        output.encodeNullableSerializableElement(descriptor, 2, ButtonSerializer3.INSTANCE, info.button);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

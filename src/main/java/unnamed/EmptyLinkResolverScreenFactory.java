@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EmptyPayload3 implements Action10 {
     public static final EmptyPayload3Companion Companion = new EmptyPayload3Companion();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class EmptyPlaceholder30 extends evb {
     /**
      * Single shared instance; the class declares no fields of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Stateless singleton. getState always delegates to EnumSerializerFactory.of with null.
  */
@@ -8,6 +10,6 @@ public final class EmptyResultProvider implements StateProvider {
 
     @Override
     public final FlowSource getState() {
-        return EnumSerializerFactory.of(null);
+        return StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,26 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EmptyState under the serial name "empty". The five elements keep fixed indexes 0
  * to 4: image, title, subtitle, filters, analytics. The descriptor, childSerializers, deserialize
  * and serialize all rely on these same indexes.
  */
-public final class EmptyStateSerializer implements GenericSerializer {
+public final class EmptyStateSerializer implements GeneratedSerializer {
     public static final EmptyStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EmptyStateSerializer serializer = new EmptyStateSerializer();
         INSTANCE = serializer;
         // The order of the addElement calls sets each element's index. Reordering them shifts
         // every index used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("empty", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("empty", serializer, 5);
         generatedDescriptor.addElement("image", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -32,15 +42,15 @@ public final class EmptyStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = EmptyState.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = EmptyState.lazySerializers;
         StringElementSerializer stringSerializer = StringElementSerializer.instance;
         // Subtitle and filters are the two elements that deserialize reads with
         // decodeNullableSerializableElement. Their entries therefore differ from the plain string
         // serializer used for title and analytics.
-        ContentSerializer subtitleSerializer = EatsComposeUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer filtersSerializer = EatsComposeUtils.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue());
-        return new ContentSerializer[]{
+        KSerializer subtitleSerializer = EatsComposeUtils.unwrapSerializer(stringSerializer);
+        KSerializer filtersSerializer = EatsComposeUtils.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
+        return new KSerializer[]{
                 ThemedImageSerializer3.INSTANCE,
                 stringSerializer,
                 subtitleSerializer,
@@ -50,10 +60,10 @@ public final class EmptyStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = EmptyState.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder d = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = EmptyState.lazySerializers;
         // A bitmask with bit (1 << index) set for each element decoded. For example, decoding only
         // image and title gives 1 | 2 = 3. It is passed to EmptyState unchanged, and any element
         // never seen stays null.
@@ -99,26 +109,26 @@ public final class EmptyStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         EmptyState emptyState = (EmptyState) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 d = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder d = encoder.beginStructure(descriptor);
         // Writes all five elements in descriptor order, 0 through 4, then flushes.
-        d.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, emptyState.image);
-        d.writeString(descriptor, 1, emptyState.title);
-        d.writeMessageRepeated(descriptor, 2, StringElementSerializer.instance, emptyState.subtitle);
-        d.writeMessageRepeated(descriptor, 3, (ContentSerializer) EmptyState.lazySerializers[3].getValue(), emptyState.filters);
-        d.writeString(descriptor, 4, emptyState.analytics);
-        d.flush();
+        d.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, emptyState.image);
+        d.encodeStringElement(descriptor, 1, emptyState.title);
+        d.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, emptyState.subtitle);
+        d.encodeNullableSerializableElement(descriptor, 3, (KSerializer) EmptyState.lazySerializers[3].getValue(), emptyState.filters);
+        d.encodeStringElement(descriptor, 4, emptyState.analytics);
+        d.endStructure(descriptor);
     }
 }

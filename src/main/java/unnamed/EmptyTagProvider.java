@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import org.jetbrains.annotations.NotNull;
 
 public final class EmptyTagProvider extends AbstractProvider {

@@ -1,30 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class EnableAutoTranslateSerializer implements GenericSerializer {
+public final class EnableAutoTranslateSerializer implements GeneratedSerializer {
     public static final EnableAutoTranslateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnableAutoTranslateSerializer serializer = new EnableAutoTranslateSerializer();
         INSTANCE = serializer;
         // The descriptor has zero elements, so this type always serializes as an empty structure.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("enable_auto_translate", serializer, 0);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("enable_auto_translate", serializer, 0);
         descriptor2.addClassAnnotation(new JsonClassDiscriminatorImpl2(19));
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // No fields, so no child serializers.
-        return new ContentSerializer[0];
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Throws NullPointerException here if beginStructure() returned null.
         beginStructure.getClass();
 
@@ -39,21 +46,21 @@ public final class EnableAutoTranslateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         EnableAutoTranslate enableAutoTranslate = (EnableAutoTranslate) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
 		// Writes only an empty nested structure, because there are no fields to encode.
-		Encoder2 beginStructure = encoder.beginNested(descriptor2);
+		Encoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class EnableLcSearchBarOverridesConfig {
     public static final SerializerHolder178 Companion = new SerializerHolder178();
-    public static final Lazy2[] childSerializers = new Lazy2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22))
     };
     public final List lcParams;

@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EnableLcSearchBarOverridesConfig, which has one element, lc_params.
  */
-public final class EnableLcSearchBarOverridesConfigSerializer implements GenericSerializer {
+public final class EnableLcSearchBarOverridesConfigSerializer implements GeneratedSerializer {
 
     public static final EnableLcSearchBarOverridesConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnableLcSearchBarOverridesConfigSerializer enableLcSearchBarOverridesConfigSerializer = new EnableLcSearchBarOverridesConfigSerializer();
         INSTANCE = enableLcSearchBarOverridesConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EnableLcSearchBarOverridesConfig", enableLcSearchBarOverridesConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EnableLcSearchBarOverridesConfig", enableLcSearchBarOverridesConfigSerializer, 1);
         // false marks lc_params as not optional.
         generatedSerialDescriptor.addElement("lc_params", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializer comes from the config class's own array, so encoding and decoding
         // use the same one.
-        return new ContentSerializer[]{(ContentSerializer) EnableLcSearchBarOverridesConfig.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) EnableLcSearchBarOverridesConfig.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
         boolean z = true;
         // Bitmask of the elements seen, where bit 0 means lc_params was decoded. The mask is
         // passed to the constructor along with the list.
         int i = 0;
-        ElementDecoder d = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = EnableLcSearchBarOverridesConfig.childSerializers;
+        CompositeDecoder d = decoder2.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = EnableLcSearchBarOverridesConfig.childSerializers;
         List list = null;
         while (z) {
             int q = d.decodeElementIndex(descriptor2);
@@ -46,7 +57,7 @@ public final class EnableLcSearchBarOverridesConfigSerializer implements Generic
                 if (q == 0) {
                     // If the element appears twice, the second decode receives the first list as
                     // its previous value.
-                    list = (List) d.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) d.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(q);
@@ -61,21 +72,21 @@ public final class EnableLcSearchBarOverridesConfigSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EnableLcSearchBarOverridesConfig enableLcSearchBarOverridesConfig = (EnableLcSearchBarOverridesConfig) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 d = encoder.beginStructure(descriptor2);
-        d.writeMessageField(descriptor2, 0, (ContentSerializer) EnableLcSearchBarOverridesConfig.childSerializers[0].getValue(), enableLcSearchBarOverridesConfig.lcParams);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
+        d.encodeSerializableElement(descriptor2, 0, (KSerializer) EnableLcSearchBarOverridesConfig.childSerializers[0].getValue(), enableLcSearchBarOverridesConfig.lcParams);
         d.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

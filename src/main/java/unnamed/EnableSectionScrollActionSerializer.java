@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class EnableSectionScrollActionSerializer implements GenericSerializer {
+public final class EnableSectionScrollActionSerializer implements GeneratedSerializer {
     public static final EnableSectionScrollActionSerializer INSTANCE = new EnableSectionScrollActionSerializer();
     /**
      * INSTANCE must be initialized before descriptor, because the descriptor captures it. Zero
      * elements means the action carries no data.
      */
-    private static final SerialDescriptorApi descriptor = new GeneratedSerialDescriptor("flex.feature.sections.action.EnableSectionScrollAction", INSTANCE, 0);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("flex.feature.sections.action.EnableSectionScrollAction", INSTANCE, 0);
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = EnableSectionScrollActionSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EnableSectionScrollActionSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean continueLoop = true;
         while (continueLoop) {
@@ -36,19 +43,19 @@ public final class EnableSectionScrollActionSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EnableSectionScrollAction action = (EnableSectionScrollAction) value;
         // Opens the structure and closes it at once; no elements are written.
-        encoder.d(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Write side of serialization, with one method per primitive plus writers for nested, collection
  * and inline values.
@@ -11,19 +15,19 @@ public interface Encoder {
 
     ChatMenuStrategy2 getModule();
 
-    ProtoWriter2 beginCollection(SerialDescriptorApi serialDescriptor);
+    CompositeEncoder beginCollection(SerialDescriptor serialDescriptor);
 
     void encodeByte(byte value);
 
-    void encodeElement(SerialDescriptorApi serialDescriptor, int index);
+    void encodeElement(SerialDescriptor serialDescriptor, int index);
 
-    void encodeValue(ContentSerializer contentSerializer, Object value);
+    void encodeValue(KSerializer contentSerializer, Object value);
 
     void encodeShort(short value);
 
     void encodeBoolean(boolean value);
 
-    ProtoWriter2 beginNested(SerialDescriptorApi serialDescriptor);
+    CompositeEncoder beginNested(SerialDescriptor serialDescriptor);
 
     void encodeFloat(float value);
 
@@ -33,7 +37,7 @@ public interface Encoder {
 
     void encodeDouble(double value);
 
-    Encoder encodeInline(SerialDescriptorApi serialDescriptor);
+    Encoder encodeInline(SerialDescriptor serialDescriptor);
 
     void encodeLong(long value);
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductListBlockSource, whose only element, "payload", sits at index 0.
  */
 public final class EnergyValuesSerializer implements GeneratedSerializer {
    public static final EnergyValuesSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ProductEnergyValuesPayloadSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{ProductEnergyValuesPayloadSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = EnergyValuesSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = EnergyValuesSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       int reading = 1;
       int seenMask = 0;
       ProductEnergyValuesPayload payload = null;
@@ -44,28 +52,28 @@ public final class EnergyValuesSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ProductListBlockSource source = (ProductListBlockSource) value;
-      SerialDescriptorApi descriptor = EnergyValuesSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeMessageField(descriptor, 0, ProductEnergyValuesPayloadSerializer.INSTANCE, source.payload);
-      writer.flush();
+      SerialDescriptor descriptor = EnergyValuesSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeSerializableElement(descriptor, 0, ProductEnergyValuesPayloadSerializer.INSTANCE, source.payload);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       EnergyValuesSerializer serializer = new EnergyValuesSerializer();
       INSTANCE = serializer;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("energy_values", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("energy_values", serializer, 1);
       // payload is declared as a non-optional element.
       generatedDescriptor.addElement("payload", false);
       generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import flex.engine.FlexEngine;
 
 public final class EngineLifecycleObserver implements LifecycleCallbacks {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EnrichLinkParam {
     public static final LayoutSerializerCompanion Companion = new LayoutSerializerCompanion();
     public final String urlParameterName;

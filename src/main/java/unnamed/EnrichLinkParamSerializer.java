@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a type with two required string elements: urlParameterName at index 0 and
  * variableName at index 1.
  */
-public final class EnrichLinkParamSerializer implements GenericSerializer {
+public final class EnrichLinkParamSerializer implements GeneratedSerializer {
     public static final EnrichLinkParamSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnrichLinkParamSerializer enrichLinkParamSerializer = new EnrichLinkParamSerializer();
         INSTANCE = enrichLinkParamSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.finishflow.EnrichLinkParam", enrichLinkParamSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.finishflow.EnrichLinkParam", enrichLinkParamSerializer, 2);
         // false marks each element as not optional.
         generatedSerialDescriptor.addElement("urlParameterName", false);
         generatedSerialDescriptor.addElement("variableName", false);
@@ -21,9 +28,9 @@ public final class EnrichLinkParamSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String str = null;
         boolean decodeElementIndex;
         decodeElementIndex = true;
@@ -59,25 +66,25 @@ public final class EnrichLinkParamSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         EnrichLinkParam self = (EnrichLinkParam) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginNested(descriptor2);
         // Written by index, in the same order as the descriptor.
-        writer.writeString(descriptor2, 0, self.urlParameterName);
-        writer.writeString(descriptor2, 1, self.variableName);
+        writer.encodeStringElement(descriptor2, 0, self.urlParameterName);
+        writer.encodeStringElement(descriptor2, 1, self.variableName);
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // One serializer per element in index order; both are strings.
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 }

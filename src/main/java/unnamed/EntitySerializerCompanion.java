@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntitySerializerCompanion {
     /**
      * Returns the shared singleton serializer, never a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionEntitySerializer.INSTANCE;
     }
 }

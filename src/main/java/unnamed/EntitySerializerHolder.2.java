@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntitySerializerHolder {
     /**
      * Always returns the shared EntitySerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EntitySerializer.INSTANCE;
     }
 }

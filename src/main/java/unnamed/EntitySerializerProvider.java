@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntitySerializerProvider {
     /**
      * Always returns the shared ColoredTextSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ColoredTextSerializer.INSTANCE;
     }
 }

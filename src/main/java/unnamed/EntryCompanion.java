@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntryCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared EntrySerializer singleton, never a new instance.
         return EntrySerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EntrySerializerHolder {
     /**
      * Always hands back the same shared serializer object for the entry type.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderWidgetsSerializer.INSTANCE;
     }
 }

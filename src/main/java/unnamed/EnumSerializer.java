@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Mode 0 reads and writes an enum as its serial name. Any other mode delegates to the wrapped
  * serializer through a JSON element.
  */
-public abstract class EnumSerializer implements ContentSerializer {
+public abstract class EnumSerializer implements KSerializer {
     // 0 - сериализация enum по имени, 1 - обёртка над другим сериализатором
     public final int mode;
     public final Object data;
@@ -17,7 +23,7 @@ public abstract class EnumSerializer implements ContentSerializer {
         this.data = (Enum[]) enumClass.getEnumConstants();
     }
 
-    public EnumSerializer(ContentSerializer wrappedSerializer) {
+    public EnumSerializer(KSerializer wrappedSerializer) {
         mode = 1;
         this.data = wrappedSerializer;
     }
@@ -33,7 +39,7 @@ public abstract class EnumSerializer implements ContentSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch (this.mode) {
             case 0: {
                 Object selectedConstant = null;
@@ -64,14 +70,14 @@ public abstract class EnumSerializer implements ContentSerializer {
                 // sees it.
                 SerializableSealed convertedElement = convertDecoded(rawJsonElement);
 
-                return module.decodeFromElement((ExtendedDeserializer) this.data, convertedElement);
+                return module.decodeFromElement((DeserializationStrategy) this.data, convertedElement);
             }
         }
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
-        return ((ContentSerializer) this.data).getDescriptor();
+    public SerialDescriptor getDescriptor() {
+        return ((KSerializer) this.data).getDescriptor();
     }
 
     @Override
@@ -91,7 +97,7 @@ public abstract class EnumSerializer implements ContentSerializer {
 
                 SerializersModule module = jsonEncoder.getSerializersModule();
 
-                ContentSerializer serializer = (ContentSerializer) this.data;
+                KSerializer serializer = (KSerializer) this.data;
 
                 // Encode to a JSON element first so convertEncoded can rewrite it; by default it
                 // is returned unchanged.

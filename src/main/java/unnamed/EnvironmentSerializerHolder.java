@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EnvironmentSerializerHolder {
     /**
      * Returns the same AlignmentStateSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AlignmentStateSerializer.INSTANCE;
     }
 }

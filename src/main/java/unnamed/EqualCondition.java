@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Condition that compares the argument named argName with value.
  */
-@SerializableModel
+@Serializable
 public final class EqualCondition implements Predicate2 {
 
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();

@@ -1,37 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the equalsExpr node, with two required expression elements: left at 0 and right
  * at 1.
  */
-public final class EqualsExprSerializer implements GenericSerializer {
+public final class EqualsExprSerializer implements GeneratedSerializer {
 
     public static final EqualsExprSerializer INSTANCE = new EqualsExprSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor v1 = new GeneratedSerialDescriptor( "equalsExpr", INSTANCE, 2 );
+        PluginGeneratedSerialDescriptor v1 = new PluginGeneratedSerialDescriptor( "equalsExpr", INSTANCE, 2 );
         v1.addElement( "left", false );
         v1.addElement( "right", false );
         descriptor = v1;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // These serializers are plain array entries rather than lazy holders, and they are reused
         // directly.
-        ContentSerializer[] serializers = ViEqualsExpression.childSerializers;
-        return new ContentSerializer[]{serializers[0], serializers[1]};
+        KSerializer[] serializers = ViEqualsExpression.childSerializers;
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = EqualsExprSerializer.descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure( descriptor2 );
-        ContentSerializer[] contentSerializerArr = ViEqualsExpression.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = EqualsExprSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure( descriptor2 );
+        KSerializer[] contentSerializerArr = ViEqualsExpression.childSerializers;
         ViExpression left = null;
         boolean reading = true;
         int seen = 0;
@@ -44,11 +53,11 @@ public final class EqualsExprSerializer implements GenericSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException( index );
                     }
-                    right = (ViExpression) beginStructure.decodeElement( descriptor2, 1, (ExtendedDeserializer) contentSerializerArr[1], right );
+                    right = (ViExpression) beginStructure.decodeSerializableElement( descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], right );
                     seen |= 2;
                     continue;
                 }
-                left = (ViExpression) beginStructure.decodeElement( descriptor2, 0, (ExtendedDeserializer) contentSerializerArr[0], left );
+                left = (ViExpression) beginStructure.decodeSerializableElement( descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], left );
                 seen |= 1;
                 continue;
             }
@@ -60,26 +69,26 @@ public final class EqualsExprSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return EqualsExprSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ViEqualsExpression value = (ViEqualsExpression) object;
-        SerialDescriptorApi serialDescriptor = EqualsExprSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested( serialDescriptor );
+        SerialDescriptor serialDescriptor = EqualsExprSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure( serialDescriptor );
         EqualsExprCompanion companion = ViEqualsExpression.Companion;
         ExpressionDefaults defaults = ExpressionDefaults.INSTANCE;
-        ContentSerializer[] serializers = ViEqualsExpression.childSerializers;
+        KSerializer[] serializers = ViEqualsExpression.childSerializers;
         // Both operands are always written, left before right, matching their indices.
-        beginStructure.writeMessageField( serialDescriptor, 0, serializers[0], value.left );
-        beginStructure.writeMessageField( serialDescriptor, 1, serializers[1], value.right );
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.left);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.right);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.payment.sdk.core.data.PaymentKitError;
 
 import kotlin.jvm.functions.Function1;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule$Type;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ErrorBodyLoggingRule {
     public static final ErrorBodyLoggingRuleCompanion Companion = new ErrorBodyLoggingRuleCompanion();
     /**

@@ -1,37 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule$Type;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ErrorBodyLoggingRuleSerializer implements GenericSerializer {
+public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer {
     public static final ErrorBodyLoggingRuleSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ErrorBodyLoggingRuleSerializer errorBodyLoggingRuleSerializer = new ErrorBodyLoggingRuleSerializer();
         INSTANCE = errorBodyLoggingRuleSerializer;
         // Two elements: "type" is required and "length" is optional, as the second argument to
         // addElement shows.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule", errorBodyLoggingRuleSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule", errorBodyLoggingRuleSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("length", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyRef[] lazyRefs;
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
         // The "length" serializer is wrapped so the element can decode as null.
-        return new ContentSerializer[]{(ContentSerializer) lazyRefs[0].getValue(), SerializerUtils.unwrapSerializer(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyRefs[0].getValue(), SerializerUtils.unwrapSerializer(IntValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         LazyRef[] lazyRefs;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder d = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
         d.getClass();
         int i2 = 0;
@@ -45,7 +54,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GenericSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                errorBodyLoggingRule$Type = (ErrorBodyLoggingRule$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
+                errorBodyLoggingRule$Type = (ErrorBodyLoggingRule$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 num = (Integer) d.decodeSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, num);
@@ -62,22 +71,22 @@ public final class ErrorBodyLoggingRuleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ErrorBodyLoggingRule errorBodyLoggingRule = (ErrorBodyLoggingRule) obj;
         LazyRef[] lazyRefs;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder b2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder b2 = encoder.beginStructure(serialDescriptorApi);
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
-        b2.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazyRefs[0].getValue(), errorBodyLoggingRule.type);
+        b2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazyRefs[0].getValue(), errorBodyLoggingRule.type);
         // length is omitted when null, unless the encoder is set to write every element.
-        if (b2.shouldWriteAll() || errorBodyLoggingRule.length != null) {
-            b2.writeMessageRepeated(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, errorBodyLoggingRule.length);
+        if (b2.shouldEncodeElementDefault(serialDescriptorApi, 1) || errorBodyLoggingRule.length != null) {
+            b2.encodeNullableSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, errorBodyLoggingRule.length);
         }
-        b2.endStructure();
+        b2.endStructure(serialDescriptorApi);
     }
 }

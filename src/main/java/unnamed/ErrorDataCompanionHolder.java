@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErrorDataCompanionHolder {
     /**
      * Returns the shared ThemedIconWithDeeplinkResponseSerializer.INSTANCE and never creates a new
      * one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedIconWithDeeplinkResponseSerializer.INSTANCE;
     }
 }

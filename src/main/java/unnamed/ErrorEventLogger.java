@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
@@ -46,7 +47,7 @@ public final class ErrorEventLogger implements Function1 {
             case 0:
                 // Tracks the event with its parameters filled in by the index 1 variant.
                 analyticsChain2.track("loading_error", new ErrorEventLogger(this.fromScreen, this.placeSlug, this.place, this.brandSlug, this.placeName, this.categoryName, this.itemId, this.itemName, this.errorCode, errorMessage, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // putValue takes the value first and the key second.
                 analyticsChain2.putValue(fromScreen, "from_screen");
@@ -61,7 +62,7 @@ public final class ErrorEventLogger implements Function1 {
                 analyticsChain2.putValue(itemName, "item_name");
                 analyticsChain2.putValue(errorCode, "error_code");
                 analyticsChain2.putValue(errorMessage, "error_message");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorInfo6 {
 
     public static final ErrorInfo6Companion Companion;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -22,7 +24,7 @@ public final class ErrorInfo9 {
      * entries.
      */
     public ErrorInfo9(String message, String elementType, String elementId, Throwable cause) {
-        Map map = kotlin.collections.a.Q(kotlin.sequences.a.C(ArrayUtils.asSequence(new Pair[]{elementId != null ? new Pair<>("elementId", elementId)
+        Map map = kotlin.collections.a.Q(kotlin.sequences.a.C(ArraysKt.asSequence(new Pair[]{elementId != null ? new Pair<>("elementId", elementId)
                 : null, elementType != null ? new Pair<>("elementType", elementType) : null})));
         this.message = message;
         this.attributes = map;

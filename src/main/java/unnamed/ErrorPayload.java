@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorPayload implements ErrorResult {
     public static final SerializerAccessTwo Companion = new SerializerAccessTwo();
 

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ErrorReportingConfig, which has a single optional string element,
  * "undefined_group_id".
  */
-public final class ErrorReportingConfigSerializer implements GenericSerializer {
+public final class ErrorReportingConfigSerializer implements GeneratedSerializer {
 
     public static final ErrorReportingConfigSerializer INSTANCE = new ErrorReportingConfigSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ErrorReportingConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ErrorReportingConfig", INSTANCE, 1);
         // Marked optional, so input without the element still decodes; bit 0 of the seen mask then
         // stays clear.
         generatedDescriptor.addElement("undefined_group_id", true);
@@ -21,15 +29,15 @@ public final class ErrorReportingConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer = BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE);
-        return new ContentSerializer[]{contentSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer = BuiltinSerializers.unwrapSerializer(StringSerializer.INSTANCE);
+        return new KSerializer[]{contentSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         String undefinedGroupId = null;
         // i2 is the seen-elements bitmask passed to the constructor; bit 0 is set once
         // undefined_group_id has been read.
@@ -43,7 +51,7 @@ public final class ErrorReportingConfigSerializer implements GenericSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
                 // Read as nullable, so an explicit null in the input is kept as null.
-                undefinedGroupId = (String) elementDecoder.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, undefinedGroupId);
+                undefinedGroupId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, undefinedGroupId);
                 i2 |= 1;
             } else {
                 elementDecoder.endStructure(serialDescriptor);
@@ -53,7 +61,7 @@ public final class ErrorReportingConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -61,18 +69,18 @@ public final class ErrorReportingConfigSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ErrorReportingConfig config = (ErrorReportingConfig) obj;
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ProtoWriter2 encoderHelper = encoder.beginNested(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder encoderHelper = encoder.beginStructure(serialDescriptor);
         // The value "Undefined" is not written unless the encoder asks for every value to be
         // written.
-        if (encoderHelper.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(config.undefinedGroupId, "Undefined")) {
-            encoderHelper.writeMessageRepeated(serialDescriptor, 0, StringSerializer.INSTANCE, config.undefinedGroupId);
+        if (encoderHelper.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonUiUtils.areObjectsEqual(config.undefinedGroupId, "Undefined")) {
+            encoderHelper.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, config.undefinedGroupId);
         }
-        encoderHelper.flush();
+        encoderHelper.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * ErrorPayload maps to the structure "error". Its serial names err, code and domain differ from
  * the message property.
  */
-public final class ErrorResponseSerializer implements GenericSerializer {
+public final class ErrorResponseSerializer implements GeneratedSerializer {
     public static final ErrorResponseSerializer INSTANCE = new ErrorResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("error", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("error", INSTANCE, 3);
         generatedSerialDescriptor.addElement("err", false);
         generatedSerialDescriptor.addElement("code", false);
         generatedSerialDescriptor.addElement("domain", false);
@@ -20,16 +28,16 @@ public final class ErrorResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // err and domain are nullable strings, and code is a plain int.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializerInstance), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializerInstance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializerInstance), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializerInstance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 d) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = d.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder d) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = d.beginStructure(serialDescriptorApi);
         decoder.getClass();
         boolean z = true;
         // code stays 0 when the element never appears. Bit value 2 in i2 tells the constructor
@@ -43,7 +51,7 @@ public final class ErrorResponseSerializer implements GenericSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                message = (String) decoder.decodeNullableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, message);
+                message = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, message);
                 i2 |= 1;
             } else if (index == 1) {
                 code = decoder.decodeIntElement(serialDescriptorApi, 1);
@@ -53,7 +61,7 @@ public final class ErrorResponseSerializer implements GenericSerializer {
                     // An index outside 0 to 2 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                domain = (String) decoder.decodeNullableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, domain);
+                domain = (String) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, domain);
                 i2 |= 4;
             }
         }
@@ -63,26 +71,26 @@ public final class ErrorResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder h, Object value) {
         ErrorPayload errorPayload = (ErrorPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = h.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = h.beginStructure(serialDescriptorApi);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.encodeNullableElement(serialDescriptorApi, 0, stringSerializer, errorPayload.message);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, errorPayload.message);
         // This call takes the index and value before the descriptor, unlike the other element
         // calls.
         writer.encodeIntElement(1, errorPayload.code, serialDescriptorApi);
-        writer.encodeNullableElement(serialDescriptorApi, 2, stringSerializer, errorPayload.domain);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, errorPayload.domain);
         writer.endStructure();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ErrorResult14 implements DeeplinkMarker2 {
     public static final RequestSerializerHolder4 Companion = new RequestSerializerHolder4();
     public final String message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ErrorSerializerHolder {
     /**
      * Every call returns the same ErrorPayloadSerializer instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.core.common.data.network.dto.Themes;
 import com.sysatia.core.utils.ColorModel;
@@ -60,7 +62,7 @@ public final class ErrorStateMapper4 implements Mapper2 {
                 // The first button gives the primary text and colors, and the second button gives
                 // the secondary ones. A null list or a missing button leaves the matching values
                 // null. Only the primary text has a fallback resource.
-                if (list != null && (firstButton = (ErrorViewButtons) CollectionUtils.firstOrNull(list)) != null) {
+                if (list != null && (firstButton = (ErrorViewButtons) CollectionsKt.firstOrNull(list)) != null) {
                     firstButtonText = firstButton.text;
                 } else {
                     firstButtonText = null;
@@ -75,35 +77,35 @@ public final class ErrorStateMapper4 implements Mapper2 {
                 ColorModel primaryTextColor;
                 // A colour is parsed only when that button has its own Themes. Otherwise the
                 // colour stays null rather than getting a default.
-                if (list != null && (button = (ErrorViewButtons) CollectionUtils.firstOrNull(list)) != null && (themes = button.textColor) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.firstOrNull(list)) != null && (themes = button.textColor) != null) {
                     primaryTextColor = ColorParser2.toColorModel(themes);
                 } else {
                     primaryTextColor = null;
                 }
 
                 ColorModel primaryBackgroundColor;
-                if (list != null && (button = (ErrorViewButtons) CollectionUtils.firstOrNull(list)) != null && (themes = button.backgroundColor) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.firstOrNull(list)) != null && (themes = button.backgroundColor) != null) {
                     primaryBackgroundColor = ColorParser2.toColorModel(themes);
                 } else {
                     primaryBackgroundColor = null;
                 }
 
                 Text.Constant secondaryText;
-                if (list != null && (button = (ErrorViewButtons) CollectionUtils.getOrNull(1, list)) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(1, list)) != null) {
                     secondaryText = button.text;
                 } else {
                     secondaryText = null;
                 }
 
                 ColorModel secondaryTextColor;
-                if (list != null && (button = (ErrorViewButtons) CollectionUtils.getOrNull(1, list)) != null && (themes = button.textColor) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(1, list)) != null && (themes = button.textColor) != null) {
                     secondaryTextColor = ColorParser2.toColorModel(themes);
                 } else {
                     secondaryTextColor = null;
                 }
 
                 ColorModel secondaryBackgroundColor;
-                if (list != null && (button = (ErrorViewButtons) CollectionUtils.getOrNull(1, list)) != null && (themes = button.backgroundColor) != null) {
+                if (list != null && (button = (ErrorViewButtons) CollectionsKt.getOrNull(1, list)) != null && (themes = button.backgroundColor) != null) {
                     secondaryBackgroundColor = ColorParser2.toColorModel(themes);
                 } else {
                     secondaryBackgroundColor = null;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
 
@@ -33,7 +40,7 @@ public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final java.lang.Object deserialize(Decoder2 decoder) {
+    public final java.lang.Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ErrorV1CheckoutSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // getClass throws NullPointerException if beginStructure returned null.

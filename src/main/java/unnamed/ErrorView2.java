@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +79,7 @@ public abstract class ErrorView2 {
             SerializationUtils.setCompositeKeyHash(c, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.applyNodeUpdate(c, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Both branches open a replace group so the single end below stays balanced whether or
             // not the mascot is null.
             if (mascotIconSource == null) {

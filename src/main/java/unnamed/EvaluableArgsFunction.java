@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.List;

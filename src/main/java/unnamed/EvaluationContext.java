@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
@@ -919,7 +921,7 @@ public final class EvaluationContext implements
     @Override
     public ChatRequest getChatRequest() {
         ChatRequest chatRequest = ((ChatImplComponent) fourth).arguments.chatRequest;
-        NullChecks.require(chatRequest);
+        Preconditions.checkNotNull(chatRequest);
         return chatRequest;
     }
 
@@ -936,7 +938,7 @@ public final class EvaluationContext implements
     @Override
     public ExperimentConfig getExperimentConfig() {
         ExperimentConfig d = ((MessagingComponent) first).dependencies.experimentConfig;
-        NullChecks.require(d);
+        Preconditions.checkNotNull(d);
         return d;
     }
 
@@ -948,7 +950,7 @@ public final class EvaluationContext implements
     @Override
     public IdentityProvider getIdentityProvider() {
         IdentityProviderImpl identityProvider = ((MessagingComponent) first).dependencies.identityProvider;
-        NullChecks.require(identityProvider);
+        Preconditions.checkNotNull(identityProvider);
         return identityProvider;
     }
 
@@ -970,7 +972,7 @@ public final class EvaluationContext implements
     @Override
     public MessagingConfiguration getMessagingConfiguration() {
         MessagingConfiguration configuration = ((MessagingComponent) first).dependencies.messagingConfiguration;
-        NullChecks.require(configuration);
+        Preconditions.checkNotNull(configuration);
         return configuration;
     }
 
@@ -1068,7 +1070,7 @@ public final class EvaluationContext implements
     @Override
     public SpeechKitProvider getSpeechKitProvider() {
         SpeechKitProviderImpl speechKitProvider = ((MessagingComponent) first).dependencies.speechKitProvider;
-        NullChecks.require(speechKitProvider);
+        Preconditions.checkNotNull(speechKitProvider);
         return speechKitProvider;
     }
 

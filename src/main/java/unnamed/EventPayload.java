@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by a "type" discriminator key in the encoded form.
  */
-@a8p(discriminator = "type")
-@y7a0
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface EventPayload {
     GameParametersSerializer Companion = GameParametersSerializer.INSTANCE;
 }

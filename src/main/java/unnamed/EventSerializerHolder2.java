@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventSerializerHolder2 {
     /**
      * Always returns one shared serializer instance, not a fresh one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishCentricCarouselV2BackgroundSerializer.INSTANCE;
     }
 }

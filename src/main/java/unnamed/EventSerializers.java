@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EventSerializers {
 
     /**
      * Always returns the same shared EventSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EventSerializer.INSTANCE;
     }
 }

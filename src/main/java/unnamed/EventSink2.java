@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public interface EventSink2 extends VelocityContextProvider {
     /**
-     * Extra attributes are passed as a Lazy2 provider rather than as a ready value.
+     * Extra attributes are passed as a Lazy provider rather than as a ready value.
      */
-    void logEventWithAttrs(String eventName, String eventKey, Lazy2 extraAttributesProvider);
+    void logEventWithAttrs(String eventName, String eventKey, Lazy extraAttributesProvider);
 
     /**
      * Same as logEventWithAttrs, but the extras are parameters.
      */
-    void logEventWithParams(String eventName, String eventKey, Lazy2 extraParamsProvider);
+    void logEventWithParams(String eventName, String eventKey, Lazy extraParamsProvider);
 
     void logTimedEvent(long startTimeMillis, String eventName, String phase);
 

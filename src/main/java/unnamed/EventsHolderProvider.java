@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider keyed by an index. Every index, including unknown ones, yields the same events holder
  * taken from the component.

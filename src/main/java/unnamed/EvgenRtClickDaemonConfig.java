@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class EvgenRtClickDaemonConfig {
     public static final EvgenRtClickDaemonConfigCompanion Companion = new EvgenRtClickDaemonConfigCompanion();
     public final int batchSize;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EvgenRtClickDaemonConfigCompanion {
 
     /**
      * Returns a static singleton, so every call yields the same serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Five elements, all optional, so any may be absent from the input. A missing element leaves its
  * bit clear in the mask passed to the constructor.
  */
-public final class EvgenRtClickDaemonConfigSerializer implements GenericSerializer {
+public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerializer {
     public static final EvgenRtClickDaemonConfigSerializer INSTANCE = new EvgenRtClickDaemonConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EvgenRtClickDaemonConfig", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EvgenRtClickDaemonConfig", INSTANCE, 5);
         generated.addElement("enabled", true);
         generated.addElement("endpoint", true);
         generated.addElement("table", true);
@@ -21,15 +29,15 @@ public final class EvgenRtClickDaemonConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Child serializers follow element order: boolean, string, string, int, long.
-        return new ContentSerializer[]{BooleanSerializer.instance, StringSerializer.instance, StringSerializer.instance, IntSerializer.instance, LongSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.instance, StringSerializer.instance, StringSerializer.instance, IntSerializer.instance, LongSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serial_descriptor = EvgenRtClickDaemonConfigSerializer.descriptor;
-        ElementDecoder element_decoder = decoder.beginStructure(serial_descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serial_descriptor = EvgenRtClickDaemonConfigSerializer.descriptor;
+        CompositeDecoder element_decoder = decoder.beginStructure(serial_descriptor);
         element_decoder.getClass();
         // Locals start at type defaults; the mask, not these values, tells the constructor what
         // was read. Bits: 1 enabled, 2 endpoint, 4 table, 8 batch_size, 16 batch_timeout_ms. For
@@ -73,39 +81,39 @@ public final class EvgenRtClickDaemonConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return EvgenRtClickDaemonConfigSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         EvgenRtClickDaemonConfig evgenRtClickDaemonConfig = (EvgenRtClickDaemonConfig) value;
-        SerialDescriptorApi serial_descriptor = EvgenRtClickDaemonConfigSerializer.descriptor;
-        ProtoWriter2 proto_writer = encoder.beginNested(serial_descriptor);
+        SerialDescriptor serial_descriptor = EvgenRtClickDaemonConfigSerializer.descriptor;
+        CompositeEncoder proto_writer = encoder.beginStructure(serial_descriptor);
         // Each field is skipped when it equals its default (enabled false, the fixed endpoint and
         // table strings, batchSize 10, batchTimeoutMs 500) unless the writer asks for every field.
         // A skipped field then decodes as absent.
-        if (proto_writer.shouldWriteAll() || evgenRtClickDaemonConfig.enabled) {
-            proto_writer.writeBool(serial_descriptor, 0, evgenRtClickDaemonConfig.enabled);
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 0) || evgenRtClickDaemonConfig.enabled) {
+            proto_writer.encodeBooleanElement(serial_descriptor, 0, evgenRtClickDaemonConfig.enabled);
         }
-        if (proto_writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(evgenRtClickDaemonConfig.endpoint, "https://clicks.example/clck/click/")) {
-            proto_writer.writeString(serial_descriptor, 1, evgenRtClickDaemonConfig.endpoint);
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 1) || !CommonUiUtils.areObjectsEqual(evgenRtClickDaemonConfig.endpoint, "https://clicks.example/clck/click/")) {
+            proto_writer.encodeStringElement(serial_descriptor, 1, evgenRtClickDaemonConfig.endpoint);
         }
-        if (proto_writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(evgenRtClickDaemonConfig.table, "eats_evgen_rt")) {
-            proto_writer.writeString(serial_descriptor, 2, evgenRtClickDaemonConfig.table);
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 2) || !CommonUiUtils.areObjectsEqual(evgenRtClickDaemonConfig.table, "eats_evgen_rt")) {
+            proto_writer.encodeStringElement(serial_descriptor, 2, evgenRtClickDaemonConfig.table);
         }
-        if (proto_writer.shouldWriteAll() || evgenRtClickDaemonConfig.batchSize != 10) {
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 3) || evgenRtClickDaemonConfig.batchSize != 10) {
             // This writer call takes the index before the value.
-            proto_writer.writeGroupField(3, evgenRtClickDaemonConfig.batchSize, serial_descriptor);
+            proto_writer.encodeIntElement(serial_descriptor, 3, evgenRtClickDaemonConfig.batchSize);
         }
-        if (proto_writer.shouldWriteAll() || evgenRtClickDaemonConfig.batchTimeoutMs != 500L) {
-            proto_writer.writeInt64(serial_descriptor, 4, evgenRtClickDaemonConfig.batchTimeoutMs);
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 4) || evgenRtClickDaemonConfig.batchTimeoutMs != 500L) {
+            proto_writer.encodeLongElement(serial_descriptor, 4, evgenRtClickDaemonConfig.batchTimeoutMs);
         }
-        proto_writer.flush();
+        proto_writer.endStructure(serial_descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 
 public abstract class EvgenScreenSwitchMap2 {
-    public static final int[] $SwitchMap$ru$yandex$eats$core$evgen$EvgenAnalytics$Screen;
+    public static final int[] $SwitchMap$ru$yandex$eats$core$evgen$Screen;
 
     static {
         // Maps enum ordinals to case numbers starting at 1, and 0 means no case. Each entry
         // catches NoSuchFieldError, so a missing constant leaves its slot 0 instead of failing
         // class initialization.
-        int[] mapping = new int[EvgenAnalytics$Screen.values().length];
+        int[] mapping = new int[Screen.values().length];
         try {
-            mapping[EvgenAnalytics$Screen.RestList.ordinal()] = 1;
+            mapping[Screen.RestList.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[EvgenAnalytics$Screen.Collections.ordinal()] = 2;
+            mapping[Screen.Collections.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ru$yandex$eats$core$evgen$EvgenAnalytics$Screen = mapping;
+        $SwitchMap$ru$yandex$eats$core$evgen$Screen = mapping;
     }
 }

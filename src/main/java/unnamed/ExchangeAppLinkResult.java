@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ExchangeAppLinkResult {
     public static final ExchangeAppLinkResultCompanion Companion = new ExchangeAppLinkResultCompanion();
     public final String deeplink;

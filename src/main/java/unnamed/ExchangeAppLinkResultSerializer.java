@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ExchangeAppLinkResultSerializer implements GenericSerializer {
+public final class ExchangeAppLinkResultSerializer implements GeneratedSerializer {
     public static final ExchangeAppLinkResultSerializer INSTANCE = new ExchangeAppLinkResultSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices are 0 for deeplink and 1 for url. Deserialize, serialize and
         // childSerializers all rely on this order. Both are added with the optional flag false.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.deeplinks.api.model.ExchangeAppLinkResult", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.deeplinks.api.model.ExchangeAppLinkResult", INSTANCE, 2);
         generated.addElement("deeplink", false);
         generated.addElement("url", false);
         descriptor = generated;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean readingElements = true;
         String url = null;
         String deeplink = null;
@@ -47,30 +55,30 @@ public final class ExchangeAppLinkResultSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ExchangeAppLinkResult result = (ExchangeAppLinkResult) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.instance;
-        composite.writeMessageRepeated(serialDescriptor, 0, stringSerializer, result.deeplink);
-        composite.writeMessageRepeated(serialDescriptor, 1, stringSerializer, result.url);
-        composite.flush();
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, result.deeplink);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, result.url);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order must match the element indices: deeplink first, then url.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,14 +10,14 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 
-@Serializable2
+@Serializable
 public final class ExcludedCollectionScreenTypeExperiment {
     public static final ValueSerializerHolder2 Companion = new ValueSerializerHolder2();
     /**
      * Three serializers are created lazily. PUBLICATION mode may run a supplier more than once
      * under contention, but every caller sees the same stored value.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(5))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(5))};
     public final CollectionScreenType type;
     public final List slugs;
     public final List preview;

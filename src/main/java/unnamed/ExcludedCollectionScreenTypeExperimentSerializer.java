@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,36 +21,36 @@ import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
  * Serializer for the experiment's mode, slugs and preview; element serializers come from
  * ExcludedCollectionScreenTypeExperiment.serializers by index.
  */
-public final class ExcludedCollectionScreenTypeExperimentSerializer implements nyl {
+public final class ExcludedCollectionScreenTypeExperimentSerializer implements GeneratedSerializer {
    public static final ExcludedCollectionScreenTypeExperimentSerializer INSTANCE = new ExcludedCollectionScreenTypeExperimentSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      qh00 pluginDescriptor = new qh00(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.experiments.domain.model.product.ExcludedCollectionScreenTypeExperiment", INSTANCE, 3
       );
       // The wire key "mode" fills the type field. Declaration order sets indices 0 to 2, and these
       // indices also select entries in the serializers array.
-      pluginDescriptor.j("mode", false);
-      pluginDescriptor.j("slugs", false);
-      pluginDescriptor.j("preview", false);
+      pluginDescriptor.addElement("mode", false);
+      pluginDescriptor.addElement("slugs", false);
+      pluginDescriptor.addElement("preview", false);
       descriptor = pluginDescriptor;
    }
 
    @Override
-   public final vbp[] childSerializers() {
-      y0q[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
-      return new vbp[]{
-         (vbp)serializers[0].getValue(), (vbp)serializers[1].getValue(), pdm.u((vbp)serializers[2].getValue())
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
+      return new KSerializer[]{
+         (KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue())
       };
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      q7a0 descriptor = ExcludedCollectionScreenTypeExperimentSerializer.descriptor;
-      yna composite = decoder.d(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ExcludedCollectionScreenTypeExperimentSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // Decoding and encoding read the same serializers array, so both directions stay symmetric.
-      y0q[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
+      Lazy[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
       CollectionScreenType type = null;
       boolean running = true;
       int mask = 0;
@@ -47,7 +58,7 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements n
       List preview = null;
 
       while (running) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -56,17 +67,17 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements n
                   } else {
                      // The current value is passed back in because kotlinx.serialization decode
                      // calls take the previous value when an element repeats.
-                     preview = (List)composite.j(descriptor, 2, (mce)serializers[2].getValue(), preview);
+                     preview = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), preview);
                      // The mask records which elements appeared, with bits 1, 2 and 4 for mode,
                      // slugs and preview, so all three present gives 7.
                      mask |= 4;
                   }
                } else {
-                  slugs = (List)composite.s(descriptor, 1, (mce)serializers[1].getValue(), slugs);
+                  slugs = (List)composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), slugs);
                   mask |= 2;
                }
             } else {
-               type = (CollectionScreenType)composite.s(descriptor, 0, (mce)serializers[0].getValue(), type);
+               type = (CollectionScreenType)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), type);
                mask |= 1;
             }
          } else {
@@ -74,29 +85,29 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements n
          }
       }
 
-      composite.x(descriptor);
+      composite.endStructure(descriptor);
       return new ExcludedCollectionScreenTypeExperiment(mask, type, slugs, preview);
    }
 
    @Override
-   public final q7a0 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ExcludedCollectionScreenTypeExperiment experiment = (ExcludedCollectionScreenTypeExperiment)value;
-      q7a0 descriptor = ExcludedCollectionScreenTypeExperimentSerializer.descriptor;
-      doa composite = encoder.d(descriptor);
-      y0q[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
-      composite.e(descriptor, 0, (vbp)serializers[0].getValue(), experiment.type);
-      composite.e(descriptor, 1, (vbp)serializers[1].getValue(), experiment.slugs);
-      composite.j(descriptor, 2, (vbp)serializers[2].getValue(), experiment.preview);
-      composite.b();
+      SerialDescriptor descriptor = ExcludedCollectionScreenTypeExperimentSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      Lazy[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
+      composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), experiment.type);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), experiment.slugs);
+      composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), experiment.preview);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final vbp[] typeParametersSerializers() {
-      return b830.j;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

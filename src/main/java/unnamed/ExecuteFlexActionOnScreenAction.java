@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class ExecuteFlexActionOnScreenAction implements Action10 {
     public static final ExecuteFlexActionOnScreenActionCompanion Companion = new ExecuteFlexActionOnScreenActionCompanion();
     /**
      * One slot per element in declaration order. screenId is a String and gets null. PUBLICATION
      * lets an initializer run more than once under contention, but only one result is kept.
      */
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final ComponentMarker3 action;
     public final String screenId;
     public final ComponentMarker3 onFail;
@@ -17,7 +20,7 @@ public final class ExecuteFlexActionOnScreenAction implements Action10 {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(6)), null, kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(7)), kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(8))};
+        lazySerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(6)), null, kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(7)), kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(8))};
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,16 +11,16 @@ import kotlin.LazyThreadSafetyMode;
  * Both lists are required. Their serializers are built lazily in PUBLICATION mode, so concurrent
  * first access may run a factory more than once, but a single value is kept.
  */
-@Serializable2
+@Serializable
 public final class ExistsCondition implements Action8 {
     public static final ExistsConditionCompanion Companion = new ExistsConditionCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List achievements;
     public final List filters;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{kotlin.a.a(mode, new LazySerializerFactory(2)), kotlin.a.a(mode, new LazySerializerFactory(3))};
+        childSerializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerFactory(2)), kotlin.a.a(mode, new LazySerializerFactory(3))};
     }
 
     /**

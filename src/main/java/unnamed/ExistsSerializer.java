@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ExistsCondition under the serial name "exists".
  */
-public final class ExistsSerializer implements GenericSerializer {
+public final class ExistsSerializer implements GeneratedSerializer {
     public static final ExistsSerializer INSTANCE = new ExistsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required. Their indices 0 and 1 must match childSerializers,
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("exists", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("exists", INSTANCE, 2);
         generatedSerialDescriptor.addElement("achievements", false);
         generatedSerialDescriptor.addElement("filters", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(0));
@@ -22,28 +33,28 @@ public final class ExistsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element serializers come from the lazy array in ExistsCondition and are resolved with
         // getValue on each call.
-        Lazy2[] lazy2Arr = ExistsCondition.serializers;
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue()};
+        Lazy[] lazy2Arr = ExistsCondition.serializers;
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ExistsCondition.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ExistsCondition.serializers;
         List list = null;
         boolean z2 = true;
         // Bitmask of fields seen: 1 achievements, 2 filters. Both present gives 3. Fields not seen
@@ -55,13 +66,13 @@ public final class ExistsSerializer implements GenericSerializer {
             // -1 ends the structure, and any index other than 0 or 1 throws UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list2);
+                    list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                     i |= 2;
                 }
             } else {
@@ -73,14 +84,14 @@ public final class ExistsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ExistsCondition existsCondition = (ExistsCondition) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.d(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ExistsCondition.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ExistsCondition.serializers;
         // Both fields are written unconditionally, with no shouldWriteAll or null check.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), existsCondition.achievements);
-        protoWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), existsCondition.filters);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), existsCondition.achievements);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), existsCondition.filters);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GoalsAndAchievementsResponse under the serial name "exists". It has one element,
  * divkit_widgets, and a class discriminator of home_type.
  */
-public final class ExistsSerializer2 implements GenericSerializer {
+public final class ExistsSerializer2 implements GeneratedSerializer {
     public static final ExistsSerializer2 instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ExistsSerializer2 existsSerializer2 = new ExistsSerializer2();
         instance = existsSerializer2;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("exists", existsSerializer2, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("exists", existsSerializer2, 1);
         // false marks divkit_widgets as not optional.
         generatedSerialDescriptor.addElement("divkit_widgets", false);
         generatedSerialDescriptor.addClassAnnotation(new ClassDiscriminator("home_type", 0));
@@ -23,17 +34,17 @@ public final class ExistsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the response class's own lazily created child serializer, so reading and writing
         // use the same element serializer.
-        return new ContentSerializer[]{(ContentSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
-        Lazy2[] LEB128SizeFn = GoalsAndAchievementsResponse.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+        Lazy[] LEB128SizeFn = GoalsAndAchievementsResponse.$childSerializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -50,7 +61,7 @@ public final class ExistsSerializer2 implements GenericSerializer {
                 }
                 // The previous list is passed in, so a repeated key is handed to the element
                 // deserializer with its earlier value.
-                list = (List) elementDecoderD.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) LEB128SizeFn[0].getValue(), list);
+                list = (List) elementDecoderD.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) LEB128SizeFn[0].getValue(), list);
                 i = 1;
             }
         }
@@ -59,21 +70,21 @@ public final class ExistsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoalsAndAchievementsResponse goalsAndAchievementsResponse = (GoalsAndAchievementsResponse) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2D = encoder.d(descriptor2);
-        protoWriter2D.encodeSerializableElement(descriptor2, 0, (ContentSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue(), goalsAndAchievementsResponse.items);
-        protoWriter2D.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2D = encoder.beginStructure(descriptor2);
+        protoWriter2D.encodeSerializableElement(descriptor2, 0, (KSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue(), goalsAndAchievementsResponse.items);
+        protoWriter2D.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

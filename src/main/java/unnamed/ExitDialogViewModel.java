@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.coroutines.SingleEventFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ExitDialogViewModel extends BaseViewModel {
     public final SingleEventFlow dispatcher;
@@ -15,7 +16,7 @@ public final class ExitDialogViewModel extends BaseViewModel {
         this.navigator = screenRouter;
         ContextHost host;
         // The state holds the title, subtitle, exit label and stay label, in that order.
-        this.exitDialogState = EnumSerializerFactory.createStateFlow(new ProfileConfirmationDialogState((host = itemWrapper.item).getActivityContext().getString(StringRes2.public_profile_saving_exit_title), host.getActivityContext().getString(StringRes2.public_profile_saving_exit_subtitle), host.getActivityContext().getString(StringRes2.public_profile_saving_exit), host.getActivityContext().getString(StringRes2.public_profile_saving_stay)));
+        this.exitDialogState = StateFlowKt.MutableStateFlow(new ProfileConfirmationDialogState((host = itemWrapper.item).getActivityContext().getString(StringRes2.public_profile_saving_exit_title), host.getActivityContext().getString(StringRes2.public_profile_saving_exit_subtitle), host.getActivityContext().getString(StringRes2.public_profile_saving_exit), host.getActivityContext().getString(StringRes2.public_profile_saving_stay)));
         this.dispatcher = new SingleEventFlow();
     }
 }

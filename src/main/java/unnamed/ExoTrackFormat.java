@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import ru.yandex.video.m3.player.impl.source.dash.manifest.util.ManifestLanguageHolder;
@@ -28,7 +30,7 @@ public final class ExoTrackFormat implements ExoTrackFormatSource {
         String id = format.a;
         String label = format.b;
         String language = format.d;
-        Lazy2 languageTagIso1ToIso3 = LanguageTags.languageTagIso1ToIso3;
+        Lazy languageTagIso1ToIso3 = LanguageTags.languageTagIso1ToIso3;
         if(language != null) {
             int apiLevel = LoggingInitializer.apiLevel;
             // Only the primary subtag before the first '-' is looked up, so "en-US" is looked up

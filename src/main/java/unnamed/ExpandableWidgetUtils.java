@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -75,13 +81,13 @@ public abstract class ExpandableWidgetUtils {
             // modifier stays equal across recompositions.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickBlock = composerImpl.N();
-            EmptyComposerSlot cache = DefaultsHolder2.CACHE;
+            Object cache = DefaultsHolder2.CACHE;
             if (clickChanged != 0 || clickBlock == cache) {
                 clickBlock = new ClickLambda(12, function);
                 composerImpl.k0(clickBlock);
             }
             Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickBlock, paddedModifier, false, 15);
-            ComposeScrollState verticalAlignment = RootChecks.verticalAlignment;
+            ScrollState verticalAlignment = RootChecks.verticalAlignment;
             RowMeasurePolicy measurePolicy = PairStateHolder.create(SpacingArrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ValueHolder27 localMap = composerImpl.l();
@@ -108,7 +114,7 @@ public abstract class ExpandableWidgetUtils {
             float contentAlpha = ((Number) alphaState.getValue()).floatValue() * alpha;
             ExpandableContent(expanded, state.title, rotation, contentAlpha, composerImpl, 0);
             EatsIconProperties iconProperties = new EatsIconProperties(EatsIconSizeProperty.XS, state.icon, null, null, null, null, 508);
-            Modifier iconModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 19);
+            Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 19);
             // The layer lambda is cached the same way and is rebuilt when the alpha slot reads
             // 2048.
             int alphaChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -148,7 +154,7 @@ public abstract class ExpandableWidgetUtils {
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
             EnterTransition enter = androidx.compose.animation.k.a(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
             ExitTransition exit = androidx.compose.animation.k.i(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The rotation layer lambda is rebuilt only when the rotation slot reads 256 or
             // nothing is cached yet.
             int rotationChanged = (dirty & 0x380) != 256 ? 0 : rotationChangedFlag;

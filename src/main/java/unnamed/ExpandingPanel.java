@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,8 +20,8 @@ public final class ExpandingPanel {
 
     public static final ExpandingPanel INSTANCE = new ExpandingPanel();
 
-    public final void Content(PlusBannerParams params, UiComposer composer, int changed) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public final void Content(PlusBannerParams params, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(2137486921);
         // Bit 4 marks params as changed and bit 2 as unchanged. The body is skipped only when the
         // low two bits equal 2 and shouldExecute allows it.
@@ -54,7 +59,7 @@ public final class ExpandingPanel {
                     new PanelContentLambda(params, 4));
             composer2.startReplaceGroup(690108113);
             composer2.end(false);
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = params.modifier.then(companion);
 
             // The position callback is recreated only when the animated color state object
@@ -90,7 +95,7 @@ public final class ExpandingPanel {
 
             LayoutMeasurePolicy measurePolicy = BoxPolicies.indicationFor(RootChecks.DEFAULT_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, pointerModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             // A node is created only while inserting. On recomposition the existing node is reused

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Experiment {
     public static final ActionPayloadSerializerProvider Companion = new ActionPayloadSerializerProvider();
     public final String name;

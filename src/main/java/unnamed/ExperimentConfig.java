@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.messaging.experiments.ExperimentName;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.SortedSet;
 public final class ExperimentConfig {
     public static final List EXPERIMENTS;
     public final SortedSet sortedKeys;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     static {
         // The order of this array is the order of EXPERIMENTS, so a new experiment needs its name

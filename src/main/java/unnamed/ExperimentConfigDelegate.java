@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
@@ -26,7 +27,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
         // Boolean kinds fall back to false.
         switch (i) {
             case 0:
-                l7g0 kClass = hz50.d(ErrorReportingConfig.class);
+                l7g0 kClass = Reflection.d(ErrorReportingConfig.class);
                 ErrorReportingConfig error = (ErrorReportingConfig) experiments.getConfig("eda_front_error_reporting_config", kClass);
                 return error == null ? new ErrorReportingConfig() : error;
             case 1:
@@ -35,11 +36,11 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 // This kind relies on isEnabled with no explicit default.
                 return BaseExperimentsRepository.isEnabled(experiments, "eda_front_catalog_prefetch");
             case 3:
-                l7g0 kClass3 = hz50.d(CatalogEmergencyBannerExperiment.class);
+                l7g0 kClass3 = Reflection.d(CatalogEmergencyBannerExperiment.class);
                 CatalogEmergencyBannerExperiment banner = (CatalogEmergencyBannerExperiment) experiments.getConfig("eda_catalog_emergency_banner_toggle", kClass3);
                 return banner == null ? new CatalogEmergencyBannerExperiment() : banner;
             case 4:
-                l7g0 kClass5 = hz50.d(FlexSdkParametersConfig.class);
+                l7g0 kClass5 = Reflection.d(FlexSdkParametersConfig.class);
                 FlexSdkParametersConfig flexSdk = (FlexSdkParametersConfig) experiments.getConfig("eda_flex_sdk_parameters", kClass5);
                 if (flexSdk == null) {
                     FlexSdkParametersConfig.Companion.getClass();
@@ -47,7 +48,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 }
                 return flexSdk;
             case 5:
-                l7g0 kClass6 = hz50.d(SdkDeeplinksConfig.class);
+                l7g0 kClass6 = Reflection.d(SdkDeeplinksConfig.class);
                 SdkDeeplinksConfig deeplinks = (SdkDeeplinksConfig) experiments.getConfig("eda_front_sdk_deeplinks", kClass6);
                 if (deeplinks == null) {
                     SdkDeeplinksConfig.Companion.getClass();
@@ -57,7 +58,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 }
                 return deeplinks;
             case 6:
-                l7g0 kClass8 = hz50.d(EatsFrontCatalogFlexConfig.class);
+                l7g0 kClass8 = Reflection.d(EatsFrontCatalogFlexConfig.class);
                 EatsFrontCatalogFlexConfig flexConfig = (EatsFrontCatalogFlexConfig) experiments.getConfig("eats_front_catalog_flex", kClass8);
                 if (flexConfig == null) {
                     EatsFrontCatalogFlexConfig.Companion.getClass();
@@ -70,7 +71,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
             case 7:
                 return experiments.getBoolean("eda_front_retail_sdk_enabled", false);
             case 8:
-                l7g0 kClass10 = hz50.d(RetailHomeFlexExperiment.class);
+                l7g0 kClass10 = Reflection.d(RetailHomeFlexExperiment.class);
                 RetailHomeFlexExperiment home = (RetailHomeFlexExperiment) experiments.getConfig("eda_front_retail_flex_shop", kClass10);
                 if (home == null) {
                     RetailHomeFlexExperiment.Companion.getClass();
@@ -84,7 +85,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
             case 10:
                 return experiments.getBoolean("eda_front_enable_fintech", false);
             case 11:
-                l7g0 kClass12 = hz50.d(FlexAboutExperiment.class);
+                l7g0 kClass12 = Reflection.d(FlexAboutExperiment.class);
                 FlexAboutExperiment flexAbout = (FlexAboutExperiment) experiments.getConfig("eda_front_flex_about", kClass12);
                 if (flexAbout == null) {
                     FlexAboutExperiment.Companion.getClass();
@@ -93,7 +94,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 return flexAbout;
             // Any kind above 11 reads the user collection config.
             default:
-                l7g0 kClass13 = hz50.d(FlexUserCollectionExperiment.class);
+                l7g0 kClass13 = Reflection.d(FlexUserCollectionExperiment.class);
                 FlexUserCollectionExperiment userCollection = (FlexUserCollectionExperiment) experiments.getConfig("eda_front_ugc_user_collection_flex", kClass13);
                 if (userCollection == null) {
                     FlexUserCollectionExperiment.Companion.getClass();

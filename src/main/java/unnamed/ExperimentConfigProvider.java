@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -60,7 +64,7 @@ public final class ExperimentConfigProvider implements PropertyDelegate {
                 // The type token must describe Map<String, String> with both arguments invariant,
                 // so that it matches the type the repository parses the experiment into.
                 Map map = (Map) repository.getExperiment("eda_front_adjust_order_events",
-                        Reflection.genericTypeOf(Map.class, EatsCommonUtils.invariantTypeOf(Reflection.typeOf(String.class)), EatsCommonUtils.invariantTypeOf(Reflection.typeOf(String.class))));
+                        Reflection.typeOf(Map.class, EatsCommonUtils.invariantTypeOf(Reflection.typeOf(String.class)), EatsCommonUtils.invariantTypeOf(Reflection.typeOf(String.class))));
                 // A missing map is replaced here and never returned as null.
                 return map == null ? kotlin.collections.a.w() : map;
             }
@@ -171,7 +175,7 @@ public final class ExperimentConfigProvider implements PropertyDelegate {
                     BduiScreenRegistry.Companion.getClass();
                     // Each miss builds a fresh default of eighteen hosts in this fixed order. Keep
                     // the order if consumers depend on position.
-                    config = new BduiScreenRegistry(ArrayUtils.toList(new ScreenDefinition[]{
+                    config = new BduiScreenRegistry(ArraysKt.toList(new ScreenDefinition[]{
                             BduiScreenRegistry.DEFAULT_HOST_1,
                             BduiScreenRegistry.DEFAULT_HOST_2,
                             BduiScreenRegistry.DEFAULT_HOST_3,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;

@@ -1,40 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Experiment with two required elements: name at index 0 and value at index 1.
  */
-public final class ExperimentSerializer implements GenericSerializer {
+public final class ExperimentSerializer implements GeneratedSerializer {
 
     public static final ExperimentSerializer INSTANCE = new ExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name, the element count 2 and the element order define the format. Changing
         // any of them breaks existing encoded data.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.data.model.Experiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.data.model.Experiment", INSTANCE, 2);
         // false marks the element as not optional, which makes both elements required.
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, ExperimentValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ExperimentValueSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         ExperimentValue value = null;
         String string = null;
         boolean reading = true;
@@ -67,11 +75,11 @@ public final class ExperimentSerializer implements GenericSerializer {
 
     public final void serialize(Encoder encoder, Object value) {
         Experiment experiment = (Experiment) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        StructureEncoder structureEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Elements are written in index order, name then value.
-        structureEncoder.writeString(descriptor, 0, experiment.name);
-        structureEncoder.writeMessageField(descriptor, 1, ExperimentValueSerializer.INSTANCE, experiment.value);
-        structureEncoder.flush();
+        structureEncoder.encodeStringElement(descriptor, 0, experiment.name);
+        structureEncoder.encodeSerializableElement(descriptor, 1, ExperimentValueSerializer.INSTANCE, experiment.value);
+        structureEncoder.endStructure(descriptor);
     }
 }

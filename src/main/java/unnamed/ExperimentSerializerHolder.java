@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExperimentSerializerHolder {
     /**
      * Always returns the shared PromoTimerPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromoTimerPayloadSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
@@ -26,7 +28,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
             case 0:
                 // Each key must match the name the repository holds. A misspelled key does not
                 // fail; the case falls back to its default.
-                Object experiment = baseExperimentsRepository.getExperiment("eda_front_search_recommendation_cartbutton", Reflection.getKotlinClass(SearchRecommendationCartButtonExperiment.class));
+                Object experiment = baseExperimentsRepository.getExperiment("eda_front_search_recommendation_cartbutton", Reflection.getOrCreateKotlinClass(SearchRecommendationCartButtonExperiment.class));
                 if (experiment == null) {
                     experiment = new SearchRecommendationCartButtonExperiment();
                 }
@@ -35,7 +37,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 // Plain on/off flags go through isExperimentActive and return its result directly.
                 return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_combo");
             case 2:
-                Object experiment2 = baseExperimentsRepository.getExperiment("eda_front_product_card_from_search", Reflection.getKotlinClass(EdaFrontProductCardFromSearchExperiment.class));
+                Object experiment2 = baseExperimentsRepository.getExperiment("eda_front_product_card_from_search", Reflection.getOrCreateKotlinClass(EdaFrontProductCardFromSearchExperiment.class));
                 if (experiment2 == null) {
                     experiment2 = new EdaFrontProductCardFromSearchExperiment();
                 }
@@ -53,7 +55,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
             case 7:
                 return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_quark_chat");
             case 8:
-                Object experiment3 = baseExperimentsRepository.getExperiment("eda_front_cart_promo_distribution", Reflection.getKotlinClass(CartPromoDistributionExperiment.class));
+                Object experiment3 = baseExperimentsRepository.getExperiment("eda_front_cart_promo_distribution", Reflection.getOrCreateKotlinClass(CartPromoDistributionExperiment.class));
                 if (experiment3 == null) {
                     experiment3 = new CartPromoDistributionExperiment();
                 }
@@ -61,13 +63,13 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
             case 9:
                 return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eda_front_timeslots_30_min");
             case 10:
-                Object experiment4 = baseExperimentsRepository.getExperiment("eda_front_badges_v3_design", Reflection.getKotlinClass(BadgesV3DesignExperiment.class));
+                Object experiment4 = baseExperimentsRepository.getExperiment("eda_front_badges_v3_design", Reflection.getOrCreateKotlinClass(BadgesV3DesignExperiment.class));
                 if (experiment4 == null) {
                     experiment4 = new BadgesV3DesignExperiment();
                 }
                 return experiment4;
             case 11:
-                Object experiment5 = baseExperimentsRepository.getExperiment("eda_front_search_in_collections", Reflection.getKotlinClass(SearchInCollectionsExperiment.class));
+                Object experiment5 = baseExperimentsRepository.getExperiment("eda_front_search_in_collections", Reflection.getOrCreateKotlinClass(SearchInCollectionsExperiment.class));
                 if (experiment5 == null) {
                     experiment5 = new SearchInCollectionsExperiment();
                 }
@@ -79,19 +81,19 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
             case 14:
                 return BaseExperimentsRepository.isExperimentActive(baseExperimentsRepository, "eats_uri_handler");
             case 15:
-                Object experiment6 = baseExperimentsRepository.getExperiment("eda_front_adult_settings", Reflection.getKotlinClass(AdultPlaceholderExperiment.class));
+                Object experiment6 = baseExperimentsRepository.getExperiment("eda_front_adult_settings", Reflection.getOrCreateKotlinClass(AdultPlaceholderExperiment.class));
                 if (experiment6 == null) {
                     experiment6 = new AdultPlaceholderExperiment();
                 }
                 return experiment6;
             case 16:
-                Object experiment7 = baseExperimentsRepository.getExperiment("eda_front_new_notification_center", Reflection.getKotlinClass(NewNotificationsCenterExperiment.class));
+                Object experiment7 = baseExperimentsRepository.getExperiment("eda_front_new_notification_center", Reflection.getOrCreateKotlinClass(NewNotificationsCenterExperiment.class));
                 if (experiment7 == null) {
                     experiment7 = new NewNotificationsCenterExperiment();
                 }
                 return experiment7;
             case 17:
-                Object experiment8 = baseExperimentsRepository.getExperiment("eda_front_collection_screen_type", Reflection.getKotlinClass(CollectionScreenTypeExperiment.class));
+                Object experiment8 = baseExperimentsRepository.getExperiment("eda_front_collection_screen_type", Reflection.getOrCreateKotlinClass(CollectionScreenTypeExperiment.class));
                 if (experiment8 == null) {
                     // Touches the companion before building the fallback, as cases 20, 22 and 24
                     // to 29 also do.
@@ -110,7 +112,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 baseExperimentsRepository.getClass();
                 return Boolean.FALSE;
             case 20:
-                Object experiment9 = baseExperimentsRepository.getExperiment("eda_front_android_lc_offline_places_carousel_new_header", Reflection.getKotlinClass(OfflinePlacesCarouselNewHeaderConfig.class));
+                Object experiment9 = baseExperimentsRepository.getExperiment("eda_front_android_lc_offline_places_carousel_new_header", Reflection.getOrCreateKotlinClass(OfflinePlacesCarouselNewHeaderConfig.class));
                 if (experiment9 == null) {
                     OfflinePlacesCarouselNewHeaderConfig.Companion.getClass();
                     experiment9 = new OfflinePlacesCarouselNewHeaderConfig();
@@ -119,7 +121,7 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
             case 21:
                 return baseExperimentsRepository.getBooleanExperiment("eda_front_compose_offline_place_info", true);
             case 22:
-                Object experiment10 = baseExperimentsRepository.getExperiment("eda_front_booking_filter_config", Reflection.getKotlinClass(BookingFilterConfig.class));
+                Object experiment10 = baseExperimentsRepository.getExperiment("eda_front_booking_filter_config", Reflection.getOrCreateKotlinClass(BookingFilterConfig.class));
                 if (experiment10 == null) {
                     BookingFilterConfig.Companion.getClass();
                     experiment10 = new BookingFilterConfig();
@@ -128,28 +130,28 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
             case 23:
                 return baseExperimentsRepository.getBooleanExperiment("eda_front_passport_credentials_caching", true);
             case 24:
-                Object experiment11 = baseExperimentsRepository.getExperiment("eda_front_flex_divkit_snippet_cache", Reflection.getKotlinClass(FlexDivkitSnippetCacheExperiment.class));
+                Object experiment11 = baseExperimentsRepository.getExperiment("eda_front_flex_divkit_snippet_cache", Reflection.getOrCreateKotlinClass(FlexDivkitSnippetCacheExperiment.class));
                 if (experiment11 == null) {
                     FlexDivkitSnippetCacheExperiment.Companion.getClass();
                     experiment11 = new FlexDivkitSnippetCacheExperiment();
                 }
                 return experiment11;
             case 25:
-                Object experiment12 = baseExperimentsRepository.getExperiment("eda_front_static_images_preload", Reflection.getKotlinClass(StaticImagesPreloadExperiment.class));
+                Object experiment12 = baseExperimentsRepository.getExperiment("eda_front_static_images_preload", Reflection.getOrCreateKotlinClass(StaticImagesPreloadExperiment.class));
                 if (experiment12 == null) {
                     StaticImagesPreloadExperiment.Companion.getClass();
                     experiment12 = new StaticImagesPreloadExperiment();
                 }
                 return experiment12;
             case 26:
-                Object experiment13 = baseExperimentsRepository.getExperiment("eda_front_excluded_collection_screen_type", Reflection.getKotlinClass(ExcludedCollectionScreenTypeExperiment.class));
+                Object experiment13 = baseExperimentsRepository.getExperiment("eda_front_excluded_collection_screen_type", Reflection.getOrCreateKotlinClass(ExcludedCollectionScreenTypeExperiment.class));
                 if (experiment13 == null) {
                     ExcludedCollectionScreenTypeExperiment.Companion.getClass();
                     experiment13 = new ExcludedCollectionScreenTypeExperiment(CollectionScreenType.DEFAULT, EmptyList.INSTANCE);
                 }
                 return experiment13;
             case 27:
-                Object experiment14 = baseExperimentsRepository.getExperiment("eda_front_evgen_rt_clickdaemon", Reflection.getKotlinClass(EvgenRtClickDaemonConfig.class));
+                Object experiment14 = baseExperimentsRepository.getExperiment("eda_front_evgen_rt_clickdaemon", Reflection.getOrCreateKotlinClass(EvgenRtClickDaemonConfig.class));
                 if (experiment14 == null) {
                     EvgenRtClickDaemonConfig.Companion.getClass();
                     experiment14 = new EvgenRtClickDaemonConfig();
@@ -157,14 +159,14 @@ public final class ExperimentValueProvider2 implements PropertyDelegate {
                 return experiment14;
             case 28:
                 // This key lacks the eda_front_ prefix, as does case 14. Copy it exactly.
-                Object experiment15 = baseExperimentsRepository.getExperiment("is_presentation_mapping_pagination_enabled", Reflection.getKotlinClass(PresentationMappingPaginationExperiment.class));
+                Object experiment15 = baseExperimentsRepository.getExperiment("is_presentation_mapping_pagination_enabled", Reflection.getOrCreateKotlinClass(PresentationMappingPaginationExperiment.class));
                 if (experiment15 == null) {
                     experiment15 = new PresentationMappingPaginationExperiment();
                 }
                 return experiment15;
             // Catches every type code outside 0 to 28, not just 29.
             default:
-                Object experiment16 = baseExperimentsRepository.getExperiment("eda_front_booking_history_config", Reflection.getKotlinClass(TableBookingHistoryConfig.class));
+                Object experiment16 = baseExperimentsRepository.getExperiment("eda_front_booking_history_config", Reflection.getOrCreateKotlinClass(TableBookingHistoryConfig.class));
                 if (experiment16 == null) {
                     TableBookingHistoryConfig.Companion.getClass();
                     experiment16 = new TableBookingHistoryConfig();

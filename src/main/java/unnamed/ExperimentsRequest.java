@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ExperimentsRequest {
     public static final ExperimentsRequestCompanion Companion = new ExperimentsRequestCompanion();
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(15))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(15))};
     public final String consumer;
     public final List arguments;
 

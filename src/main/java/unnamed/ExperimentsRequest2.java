@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel public final class ExperimentsRequest2 {
+import kotlinx.serialization.Serializable;
+
+@Serializable public final class ExperimentsRequest2 {
 
   public final static RequestNativeV2Companion Companion;
 

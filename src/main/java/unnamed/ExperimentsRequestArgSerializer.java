@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ExperimentsRequestArgSerializer implements GenericSerializer {
+public final class ExperimentsRequestArgSerializer implements GeneratedSerializer {
     public static final ExperimentsRequestArgSerializer INSTANCE = new ExperimentsRequestArgSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three required elements. Their indexes 0, 1 and 2 must match the order in
         // childSerializers and in serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.ExperimentsRequestArg", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.ExperimentsRequestArg", INSTANCE, 3);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("value", false);
@@ -17,15 +25,15 @@ public final class ExperimentsRequestArgSerializer implements GenericSerializer 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Name and type are plain strings. Value is any JSON element.
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, JsonElementSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, JsonElementSerializer2.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // Bitmask of the fields seen: name sets 1, type sets 2, value sets 4, so a complete input
         // gives 7. The mask is passed on to the constructor.
         int elementIndex = 0;
@@ -60,24 +68,24 @@ public final class ExperimentsRequestArgSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ExperimentsRequestArg arg = (ExperimentsRequestArg) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
         // Write order matches the descriptor indexes: 0 name, 1 type, 2 value.
-        protoWriter.writeString(descriptor2, 0, arg.name);
-        protoWriter.writeString(descriptor2, 1, arg.type);
-        protoWriter.writeMessageField(descriptor2, 2, JsonElementSerializer2.INSTANCE, arg.value);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(descriptor2, 0, arg.name);
+        protoWriter.encodeStringElement(descriptor2, 1, arg.type);
+        protoWriter.encodeSerializableElement(descriptor2, 2, JsonElementSerializer2.INSTANCE, arg.value);
+        protoWriter.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

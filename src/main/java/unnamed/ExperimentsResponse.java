@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,20 +10,20 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Experiments payload: an optional version and a list of items.
  */
-@Serializable2
+@Serializable
 public final class ExperimentsResponse {
     public static final SerializerHolder69 Companion;
 
     public final Integer version;
     public final List items;
 
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         Companion = new SerializerHolder69();
         // Only items has a custom serializer. PUBLICATION mode may run the supplier more than
         // once, but only one result is kept.
-        $childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(16))};
+        $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(16))};
     }
 
     /**

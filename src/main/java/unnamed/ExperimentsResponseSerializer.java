@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ExperimentsResponseSerializer implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class ExperimentsResponseSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
 
    public static final ExperimentsResponseSerializer INSTANCE;
 
    static {
       INSTANCE = new ExperimentsResponseSerializer();
-      final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.data.model.ExperimentsResponse", INSTANCE, 2);
+      final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.data.model.ExperimentsResponse", INSTANCE, 2);
       generatedDescriptor.addElement("version", false);
       generatedDescriptor.addElement("items", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), (ContentSerializer)ExperimentsResponse.childSerializers[1].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), (KSerializer)ExperimentsResponse.childSerializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       Lazy[] serializers = ExperimentsResponse.childSerializers;
       Integer version = null;
       boolean reading = true;
@@ -42,7 +52,7 @@ public final class ExperimentsResponseSerializer implements GenericSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               items = (List)elementDecoder.decodeSerializableElement(desc, 1, (ExtendedDeserializer)serializers[1].getValue(), items);
+               items = (List)elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), items);
                seenMask |= 2;
             } else {
                version = (Integer)elementDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, version);
@@ -58,23 +68,23 @@ public final class ExperimentsResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ExperimentsResponse response = (ExperimentsResponse)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       SerializerHolder69 companion = ExperimentsResponse.Companion;
       writer.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, response.version);
-      writer.encodeSerializableElement(desc, 1, (ContentSerializer)ExperimentsResponse.childSerializers[1].getValue(), response.items);
-      writer.finish();
+      writer.encodeSerializableElement(desc, 1, (KSerializer)ExperimentsResponse.childSerializers[1].getValue(), response.items);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +51,7 @@ public abstract class ExperimentsScreenKt {
         // 9362 = 2+16+128+1024+8192, which is every slot marked unchanged. The body is skipped
         // only in that case, subject to bit 0.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            Modifier modifier = ModifierUtils.weight(ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE, null, 3), 1.0f);
+            Modifier modifier = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             // The list content is rebuilt when tab, title or onChange are flagged changed, or when
             // stateOwner is a different instance. stateOwner is compared here on its own, not
             // through its slot bits.
@@ -91,7 +95,7 @@ public abstract class ExperimentsScreenKt {
         }
         // 146 = 2+16+128, every slot marked unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE, null, 3), 1.0f);
+            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             Modifier alignedModifier = factory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), RootChecks.bottomCenter);
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor colorProperty = ControlButtonColor.INSTANCE;
@@ -133,7 +137,7 @@ public abstract class ExperimentsScreenKt {
             i2 |= composerImpl.changed(padding) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE, null, 3), 1.0f);
+            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             // Unlike clearAllButton, the row gets a border in the theme surface color with the
             // panel shape before it is aligned to bottom center.
             Modifier alignedModifier = factory.applyModifier(BorderModifiers.border(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), RootChecks.bottomCenter);
@@ -156,7 +160,7 @@ public abstract class ExperimentsScreenKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            Modifier padding2 = EatsComposablesKt.paddingEdges(ModifierUtils.weight(ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE, null, 3), 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier padding2 = EatsComposablesKt.paddingEdges(ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
             // A weight must be positive. With the constant 1.0 this passes, and the value is
             // capped at Float.MAX_VALUE.
             if (!(1.0f > 0.0d)) {
@@ -174,7 +178,7 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EatsControlButtonKt.controlButton(properties, (Function0) rememberedValue, weightedElement, composerImpl, 8, 0);
-            Modifier weightedElement2 = ModifierUtils.weight(ModifierUtils.fillMaxSize(ModifierCompanion.INSTANCE, null, 3), 1.0f);
+            Modifier weightedElement2 = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -222,7 +226,7 @@ public abstract class ExperimentsScreenKt {
             boolean visible = ((Boolean) ((ReadableState) rememberedValue).getValue()).booleanValue();
             EnterAnimation enterTransition = androidx.compose.animation.k.e(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0f, 2);
             ExitAnimation exitTransition = androidx.compose.animation.k.f(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0f, 2);
-            Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 16), 0, padding), RootChecks.bottomEnd);
+            Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(Modifier.Companion, 16), 0, padding), RootChecks.bottomEnd);
             androidx.compose.runtime.internal.a content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
             androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
         } else {
@@ -249,7 +253,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue = new ClickCallbackLambda(7, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = EatsComposablesKt.padding(ClickableModifiers.clickableWithSource(ModifierCompanion.INSTANCE, false, null, null, (Function0) rememberedValue, 15), 16);
+            Modifier clickableModifier = EatsComposablesKt.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -299,7 +303,7 @@ public abstract class ExperimentsScreenKt {
                 default:
                     throw WhenBranchErrors.unmatchedBranch(-1397013848, composerImpl, false);
             }
-            EatsTextKt.EatsText(title, EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxSize(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3), 0.0f, 0.0f, 0.0f, 4, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(title, EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), 0.0f, 0.0f, 0.0f, 4, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             String label;
             // This uses the same case numbering as the color switch, so a label and a color always
             // come from the same state.
@@ -329,7 +333,7 @@ public abstract class ExperimentsScreenKt {
             }
             EatsTextStyle labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             long labelColor = Closeables.themeOf(composerImpl).secondaryTextColor();
-            EatsTextKt.EatsText(label, ModifierUtils.fillMaxSize(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), null, 3), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(label, ModifierUtils.fillMaxSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
             // Closes the column node holding the title and the label.
             composerImpl.end(true);
         } else {
@@ -407,7 +411,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedSizeCallback = new SizeChangedLambda(sizeState, 9);
                 composerImpl.updateRememberedValue(rememberedSizeCallback);
             }
-            Modifier modifier = LayoutModifiers.onSizeChanged(ModifierCompanion.INSTANCE, (Function1) rememberedSizeCallback);
+            Modifier modifier = LayoutModifiers.onSizeChanged(Modifier.Companion, (Function1) rememberedSizeCallback);
             FillSizeElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier modifier1 = modifier.then(fillMaxSize);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);

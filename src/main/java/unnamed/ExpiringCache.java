@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -18,7 +20,7 @@ public final class ExpiringCache {
 
     public LinkedHashMap entries;
 
-    public final Lazy2 ttlMillis;
+    public final Lazy ttlMillis;
 
     public ExpiringCache() {
 
@@ -28,7 +30,7 @@ public final class ExpiringCache {
         this.timeUnit = tim;
         this.entries = new LinkedHashMap();
 
-        Lazy2 lie = kotlin.a.b(new ActionFunction02(this, 18));
+        Lazy lie = kotlin.a.b(new ActionFunction02(this, 18));
 
         this.ttlMillis = lie;
     }

@@ -1,33 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the generic exprVal structure with one required element, expr.
  * typeParamSerializer is only reported by typeParametersSerializers and is never used for expr.
  */
-public final class ExprValSerializer implements GenericSerializer {
-    private final SerialDescriptorApi descriptor;
+public final class ExprValSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
 
-    public final ContentSerializer typeParamSerializer;
+    public final KSerializer typeParamSerializer;
 
-    public ExprValSerializer(ContentSerializer contentSerializer) {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("exprVal", this, 1);
+    public ExprValSerializer(KSerializer contentSerializer) {
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("exprVal", this, 1);
         generatedSerialDescriptor.addElement("expr", false);
         this.descriptor = generatedSerialDescriptor;
         this.typeParamSerializer = contentSerializer;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ExprVal.serializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ExprVal.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = this.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = ExprVal.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = this.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = ExprVal.serializers;
         elementDecoder.getClass();
         MapValueProvider mapValueProvider = null;
         int i = 1;
@@ -40,7 +49,7 @@ public final class ExprValSerializer implements GenericSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                mapValueProvider = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], mapValueProvider);
+                mapValueProvider = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider);
                 // Bit 0 of the seen mask records that expr was present; ExprVal receives this mask
                 // with the value.
                 i2 = 1;
@@ -53,23 +62,23 @@ public final class ExprValSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ExprVal exprVal = (ExprVal) obj;
-        SerialDescriptorApi serialDescriptorApi = this.descriptor;
-        ProtoWriter2 protoWriter2Beginnested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = this.descriptor;
+        CompositeEncoder protoWriter2Beginnested = encoder.beginStructure(serialDescriptorApi);
         // expr is always written, using the shared serializer from ExprVal.serializers rather than
         // typeParamSerializer.
-        protoWriter2Beginnested.writeMessageField(serialDescriptorApi, 0, ExprVal.serializers[0], exprVal.expr);
-        protoWriter2Beginnested.flush();
+        protoWriter2Beginnested.encodeSerializableElement(serialDescriptorApi, 0, ExprVal.serializers[0], exprVal.expr);
+        protoWriter2Beginnested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return new ContentSerializer[]{this.typeParamSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.typeParamSerializer};
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The concrete expression type is selected by the "type" discriminator when serialized.
  */
 @DiscriminatorAnnotation(discriminator = "type")
-@Serializable2
+@Serializable
 public interface ExpressionBase {
     public static final unnamed.ExpressionBaseCompanion Companion = ExpressionBaseCompanion.INSTANCE;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Extended {
     public static final ExtendedCompanion Companion = new ExtendedCompanion();
     public final String title;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Decoding side of a serializer; the descriptor describes what deserialize reads.
  */
 public interface ExtendedDeserializer {
-    Object deserialize(Decoder2 decoder2);
+    Object deserialize(Decoder decoder2);
 
-    SerialDescriptorApi getDescriptor();
+    SerialDescriptor getDescriptor();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExtendedDivSizeSerializerAccess {
     public ExtendedDivSizeSerializerAccess() {
     }
@@ -7,7 +9,7 @@ public final class ExtendedDivSizeSerializerAccess {
     /**
      * Returns the same shared serializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TransparentPaymentScreenSerializer.INSTANCE;
     }
 }

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ExtendedFlagsSerializer implements GenericSerializer {
+public final class ExtendedFlagsSerializer implements GeneratedSerializer {
     public static final ExtendedFlagsSerializer INSTANCE = new ExtendedFlagsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, index 0. The deserializer rejects any other index.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ExtendedFlags", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.ExtendedFlags", INSTANCE, 1);
         generatedSerialDescriptor.addElement("can_change_to_delivery", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Throws NullPointerException if beginStructure returned null.
         structure.getClass();
         Boolean canChangeToDelivery = null;
@@ -48,21 +56,21 @@ public final class ExtendedFlagsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ExtendedFlags extendedFlags = (ExtendedFlags) value;
-        ProtoWriter2 nested = encoder.beginNested(descriptor);
+        CompositeEncoder nested = encoder.beginStructure(descriptor);
         // Writes the field on every call, whatever its value.
-        nested.writeMessageRepeated(descriptor, 0, BooleanSerializer.INSTANCE, extendedFlags.canChangeToDelivery);
-        nested.flush();
+        nested.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, extendedFlags.canChangeToDelivery);
+        nested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ExtendedPayload implements TypedResponse {
     public static final ExtendedPayloadCompanion Companion = new ExtendedPayloadCompanion();
     public final Section payload;

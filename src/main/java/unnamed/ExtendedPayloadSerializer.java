@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Extended, with three elements: title at 0, content at 1 and button at 2.
  */
-public final class ExtendedPayloadSerializer implements GenericSerializer {
+public final class ExtendedPayloadSerializer implements GeneratedSerializer {
     public static final ExtendedPayloadSerializer INSTANCE = new ExtendedPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count passed here, 3, must equal the number of addElement calls that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload.Extended",
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload.Extended",
                 INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("content", false);
@@ -20,18 +28,18 @@ public final class ExtendedPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the element indices. content's serializer is wrapped with
         // unwrapSerializer, unlike title's.
-        ContentSerializer[] contentSerializerArray = new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), PlaceActionButtonSerializer.INSTANCE};
+        KSerializer[] contentSerializerArray = new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), PlaceActionButtonSerializer.INSTANCE};
         return contentSerializerArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = ExtendedPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = ExtendedPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         String title = null;
         int n3 = 1;
         // bit mask of the fields that were read
@@ -73,25 +81,25 @@ public final class ExtendedPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         Extended extended = (Extended) object;
-        SerialDescriptorApi serialDescriptorApi = ExtendedPayloadSerializer.descriptor;
-        StreamingProtoEncoder streamingProtoEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = ExtendedPayloadSerializer.descriptor;
+        CompositeEncoder streamingProtoEncoder = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in index order 0, 1, 2. flush then ends the nested structure.
-        streamingProtoEncoder.writeString(serialDescriptorApi, 0, extended.title);
-        streamingProtoEncoder.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.INSTANCE, extended.content);
-        streamingProtoEncoder.writeMessageField(serialDescriptorApi, 2, PlaceActionButtonSerializer.INSTANCE, extended.button);
-        streamingProtoEncoder.flush();
+        streamingProtoEncoder.encodeStringElement(serialDescriptorApi, 0, extended.title);
+        streamingProtoEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, extended.content);
+        streamingProtoEncoder.encodeSerializableElement(serialDescriptorApi, 2, PlaceActionButtonSerializer.INSTANCE, extended.button);
+        streamingProtoEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] contentSerializerArray = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] contentSerializerArray = EatsComposeUtils.emptyArray;
         return contentSerializerArray;
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one element, "amount", which is element 0 and is encoded as a string.
  */
-public final class ExtraCashbackResponseSerializer implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class ExtraCashbackResponseSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final ExtraCashbackResponseSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String amount = null;
         boolean decoding = true;
         int seen = 0;
@@ -41,22 +49,22 @@ public final class ExtraCashbackResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TextPayload6 payload = (TextPayload6) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // The text is written unconditionally as element 0.
-        output.writeString(serialDesc, 0, payload.text);
-        output.flush();
+        output.encodeStringElement(serialDesc, 0, payload.text);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -64,7 +72,7 @@ public final class ExtraCashbackResponseSerializer implements GenericSerializer 
         ExtraCashbackResponseSerializer instance = new ExtraCashbackResponseSerializer();
         INSTANCE = instance;
         // The element count 1 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.ExtraCashbackResponse", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.ExtraCashbackResponse", instance, 1);
         generated.addElement("amount", false);
         descriptor = generated;
     }

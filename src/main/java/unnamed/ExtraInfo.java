@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.text.SpannableString;
 
 public final class ExtraInfo {
     public final SpannableString textSpannable;
-    public final AnnotatedText annotatedString;
+    public final AnnotatedString annotatedString;
 
-    public ExtraInfo(SpannableString spannableString, AnnotatedText annotatedText) {
+    public ExtraInfo(SpannableString spannableString, AnnotatedString annotatedText) {
         this.textSpannable = spannableString;
         this.annotatedString = annotatedText;
     }

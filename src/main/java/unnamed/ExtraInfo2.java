@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.text.SpannableString;
 
 public final class ExtraInfo2 {
     public final SpannableString textSpannable;
-    public final AnnotatedText annotatedString;
+    public final AnnotatedString annotatedString;
 
-    public ExtraInfo2(SpannableString spannableString, AnnotatedText annotatedString) {
+    public ExtraInfo2(SpannableString spannableString, AnnotatedString annotatedString) {
         this.textSpannable = spannableString;
         this.annotatedString = annotatedString;
     }

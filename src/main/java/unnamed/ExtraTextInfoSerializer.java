@@ -3,27 +3,35 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ExtraTextInfoDataModel with two elements: text at index 0 and url at index 1.
  */
-public final class ExtraTextInfoSerializer implements GenericSerializer {
+public final class ExtraTextInfoSerializer implements GeneratedSerializer {
     public static final ExtraTextInfoSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ExtraTextInfoSerializer obj = new ExtraTextInfoSerializer();
         instance = obj;
 
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ExtraTextInfoDataModel", obj, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ExtraTextInfoDataModel", obj, 2);
         serialDesc.addElement("text", false);
         serialDesc.addElement("url", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] objArr = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] objArr = new KSerializer[2];
         objArr[0] = ThemedTextSerializer2.instance;
         // url is wrapped here and decoded through decodeNullableElement; text is neither.
         objArr[1] = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
@@ -31,9 +39,9 @@ public final class ExtraTextInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         ThemedText themedText = null;
         // Presence mask: 1 for text, 2 for url. Input holding only text yields 1. The mask is
         // passed to the model constructor.
@@ -49,10 +57,10 @@ public final class ExtraTextInfoSerializer implements GenericSerializer {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(q);
                 }
-                str = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 1, StringSerializer.instance, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str);
                 i |= 2;
             } else {
-                themedText = (ThemedText) elementDecoder.decodeElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, themedText);
+                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, themedText);
                 i |= 1;
             }
         }
@@ -62,24 +70,24 @@ public final class ExtraTextInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ExtraTextInfoDataModel extraTextInfoDataModel = (ExtraTextInfoDataModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.instance, extraTextInfoDataModel.text);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, extraTextInfoDataModel.text);
         // url is written through writeMessageRepeated, the nullable counterpart to its decoding
         // above.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, extraTextInfoDataModel.url);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, extraTextInfoDataModel.url);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExtraTextInfoSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ExtraTextInfoSerializerImpl.instance;
     }
 }

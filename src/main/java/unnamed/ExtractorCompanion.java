@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ExtractorCompanion {
     /**
      * Every call returns the same ExtractorSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ExtractorSerializer.INSTANCE;
     }
 }

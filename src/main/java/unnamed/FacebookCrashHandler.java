@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.facebook.internal.instrument.InstrumentData$Type;
 
 public final class FacebookCrashHandler implements Thread.UncaughtExceptionHandler {
@@ -22,7 +23,7 @@ public final class FacebookCrashHandler implements Thread.UncaughtExceptionHandl
                 // On the first frame matching "com.facebook" through wqc0.Z, a crash report is
                 // built and b() is called. The default handler then still runs.
                 if (wqc0.Z(stackTraceElement.getClassName(), "com.facebook", false)) {
-                    pdm.r(th);
+                    BuiltinSerializersKt.r(th);
                     ufn.i(th, InstrumentData$Type.CrashReport).b();
                     Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
                     if (uncaughtExceptionHandler != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment;
@@ -8,7 +9,7 @@ import com.sysatia.feature.settings.api.SettingsTheme;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.b2b.corp_state.presentation.views.CorpStateWidget;
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar;
+import ru.mimezo.client.feature.common.view.ShimmeringBar;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer;
 

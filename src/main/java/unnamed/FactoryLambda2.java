@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.pay.ui.core.mobile.domain.ResourceManager;
 import com.yandex.plus.pay.ui.core.tarifficator.api.domain.common.offer.details.AutoTopupRepositoryImpl;
 import com.yandex.plus.pay.ui.core.tarifficator.api.domain.common.offer.details.RequestSpecFactory;
@@ -81,7 +83,7 @@ public final class FactoryLambda2 implements Function0 {
             case 17:
                 return new ClosingDataSource(owner.analyticsSender);
             case 18:
-                return new FamilyInviteAnalytics((ConfigValue) ((Lazy2) owner.coreDependencies.configLazy).getValue(), (ComponentParams2) owner.coreDependencies.params);
+                return new FamilyInviteAnalytics((ConfigValue) ((Lazy) owner.coreDependencies.configLazy).getValue(), (ComponentParams2) owner.coreDependencies.params);
             case 19:
                 return new ClosingRepository(owner.billingDependency, owner.analyticsSender);
             case 20:

@@ -20,6 +20,7 @@ import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVaria
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageFragment;
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageController;
+import kotlinx.serialization.KSerializer;
 
 /**
  * index chooses what invoke returns: a serializer, a list serializer, a lazy controller value or a
@@ -60,7 +61,7 @@ public final class FactoryProvider6 implements Function0 {
             case 10:
                 // No fallback serializer is passed, so CartRecord can only be handled once it is
                 // resolved contextually.
-                return new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new ContentSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new KSerializer[0]);
             case 11:
                 return new ListTypeSerializer(TypedAction.Companion.serializer(), 0);
             case 12:
@@ -72,7 +73,7 @@ public final class FactoryProvider6 implements Function0 {
             case 15:
                 return ProductsFragment.createViewModel();
             case 16:
-                return new ListTypeSerializer(new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new ContentSerializer[0]), 0);
+                return new ListTypeSerializer(new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new KSerializer[0]), 0);
             case 17:
                 return Sex.Companion.serializer();
             case 18:
@@ -82,13 +83,13 @@ public final class FactoryProvider6 implements Function0 {
             case 20:
                 // Unlike the other contextual entries, this one passes a fallback serializer for
                 // ZonedDateTime.
-                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new ContentSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 21:
                 return PromoCarouselViewType.serializer();
             case 22:
-                return new ContextualTypeSerializer(KotlinClasses.of(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new ContextualTypeSerializer(KotlinClasses.of(DateTime.class), null, new ContentSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(DateTime.class), null, new KSerializer[0]);
             case 24:
                 return PromoCodeStatus.Companion.serializer();
             case 25:
@@ -102,7 +103,7 @@ public final class FactoryProvider6 implements Function0 {
             // Any index outside 0–28, including a negative one, gets the same ZonedDateTime
             // serializer as index 20.
             default:
-                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new ContentSerializer[0]);
+                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
         }
     }
 }

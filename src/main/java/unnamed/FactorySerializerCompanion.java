@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FactorySerializerCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Each call builds a new serializer, so callers must not rely on getting the same
         // instance.
         return new CreatedSerializer();

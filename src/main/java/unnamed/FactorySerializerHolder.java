@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FactorySerializerHolder {
     /**
      * Returns the one shared TrackingSectionUnknownSerializer instance, the same object on every
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TrackingSectionUnknownSerializer.INSTANCE;
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FadeInSerializer implements GenericSerializer {
+public final class FadeInSerializer implements GeneratedSerializer {
     public static final FadeInSerializer INSTANCE = new FadeInSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedSerialDescriptor = new qh00(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "fadeIn", INSTANCE, 1
         );
-        generatedSerialDescriptor.j("initialAlpha", true);
+        generatedSerialDescriptor.addElement("initialAlpha", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BondBoxSerialNames.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         beginStructure.getClass();
 
         // initialAlpha stays 0.0 when the input omits it. The mask then stays 0, and ViFadeIn
@@ -50,25 +58,25 @@ public final class FadeInSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViFadeIn viFadeIn = (ViFadeIn) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // 0.0 is written only when the encoder asks for every element, so it decodes back as the
         // default. -0.0 compares unequal to 0.0 and is always written.
-        if (beginNested.shouldWriteAll() || Double.compare(viFadeIn.initialAlpha, 0.0d) != 0) {
-            beginNested.writeDouble(descriptor2, 0, viFadeIn.initialAlpha);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(viFadeIn.initialAlpha, 0.0d) != 0) {
+            beginNested.encodeDoubleElement(descriptor2, 0, viFadeIn.initialAlpha);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

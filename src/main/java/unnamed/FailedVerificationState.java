@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationFlow;
@@ -12,7 +13,7 @@ public final class FailedVerificationState extends ru.rt.ebs.cryptosdk.core.veri
 
     @Override
     public final Object h(Object obj, Continuation continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.util.Log;
 
 import androidx.window.core.VerificationMode;
@@ -29,7 +31,7 @@ public final class FailedWindowValue extends AppUiUtils2 {
         StackTraceElement[] stackTrace = windowStrictModeException.getStackTrace();
         // The exception is built here and its first two frames are dropped, so its stack trace
         // starts nearer the code that created this value.
-        Object remaining = ArrayUtils.drop(2, stackTrace);
+        Object remaining = ArraysKt.drop(2, stackTrace);
         windowStrictModeException.setStackTrace((StackTraceElement[]) ((Collection) remaining).toArray(new StackTraceElement[0]));
         this.exception = windowStrictModeException;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.Collections;
@@ -27,7 +29,7 @@ public final class FallbackDnsResolver implements ItemListProvider2 {
                 try {
                     // Any failure here, including the wrapped NullPointerException, is caught
                     // below and becomes an empty list.
-                    addrs = ArrayUtils.toList(InetAddress.getAllByName(hostname));
+                    addrs = ArraysKt.toList(InetAddress.getAllByName(hostname));
                 } catch (NullPointerException e) {
                     UnknownHostException unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                     unknownHostException.initCause(e);

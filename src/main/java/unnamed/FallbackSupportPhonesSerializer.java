@@ -1,45 +1,53 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ConfigValue2 with three optional string elements: text_key, title_key and
  * phone_number.
  */
-public final class FallbackSupportPhonesSerializer implements GenericSerializer {
+public final class FallbackSupportPhonesSerializer implements GeneratedSerializer {
 
     public static final FallbackSupportPhonesSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ConfigValue2 phones = (ConfigValue2) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Empty strings are left out unless the writer demands every field. Indices 0, 1 and 2
         // must match the addElement order in the static block.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(phones.text, "")) {
-            writer.writeString(descriptor2, 0, phones.text);
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(phones.text, "")) {
+            writer.encodeStringElement(descriptor2, 0, phones.text);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(phones.title, "")) {
-            writer.writeString(descriptor2, 1, phones.title);
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(phones.title, "")) {
+            writer.encodeStringElement(descriptor2, 1, phones.title);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(phones.phone, "")) {
-            writer.writeString(descriptor2, 2, phones.phone);
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(phones.phone, "")) {
+            writer.encodeStringElement(descriptor2, 2, phones.phone);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder reader = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         // getClass() is called only so that a null reader throws NullPointerException here.
         reader.getClass();
         String text = null;
@@ -75,15 +83,15 @@ public final class FallbackSupportPhonesSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must line up with element indices 0 to 2.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     static {
@@ -91,7 +99,7 @@ public final class FallbackSupportPhonesSerializer implements GenericSerializer 
         // constructed with it.
         FallbackSupportPhonesSerializer fallbackSupportPhonesSerializer = new FallbackSupportPhonesSerializer();
         INSTANCE = fallbackSupportPhonesSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.FallbackSupportPhones", fallbackSupportPhonesSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.FallbackSupportPhones", fallbackSupportPhonesSerializer, 3);
         generatedSerialDescriptor.addElement("text_key", true);
         generatedSerialDescriptor.addElement("title_key", true);
         generatedSerialDescriptor.addElement("phone_number", true);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Favorite2 {
     public static final FavoriteCompanion Companion = new FavoriteCompanion();
     public final boolean active;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class FavoriteCategoryV2 implements Identifiable2 {
     public static final FavoriteCategoryV2Companion Companion;

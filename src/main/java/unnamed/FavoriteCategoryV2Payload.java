@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
 
-@Serializable2
+@Serializable
 public final class FavoriteCategoryV2Payload {
 
     public static final ComponentSerializers Companion = new ComponentSerializers();
@@ -12,7 +15,7 @@ public final class FavoriteCategoryV2Payload {
      * Only month, index 4, has a lazily built child serializer; PUBLICATION mode lets racing
      * threads each build one while a single value is kept.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17))};
     public final boolean categoriesSelected;
 
     public final FavouriteCategoryBottomSheetPayload bottomSheet;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 follow the descriptor order: categories_selected, partial_selected,
@@ -10,33 +18,33 @@ import ru.yandex.eats.common_models.data.favourite_category.Month;
  */
 public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializer {
    public static final FavoriteCategoryV2PayloadSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FavoriteCategoryV2Payload payload = (FavoriteCategoryV2Payload) value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
-      writer.writeBool(desc, 0, payload.categoriesSelected);
-      writer.writeMessageRepeated(desc, 1, BooleanValueSerializer.INSTANCE, payload.partialSelected);
-      writer.writeMessageField(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeBooleanElement(desc, 0, payload.categoriesSelected);
+      writer.encodeNullableSerializableElement(desc, 1, BooleanValueSerializer.INSTANCE, payload.partialSelected);
+      writer.encodeSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
       // widget is marked optional in the descriptor, so a null widget is skipped unless the
       // encoder asks for every element.
-      if (writer.shouldWriteAll() || payload.widget != null) {
-         writer.writeMessageRepeated(desc, 3, WidgetInfoSerializer.INSTANCE, payload.widget);
+      if (writer.shouldEncodeElementDefault(desc, 3) || payload.widget != null) {
+         writer.encodeNullableSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, payload.widget);
       }
 
       // The month serializer comes from the payload's lazy array at slot 4. That slot must stay in
       // line with element 4.
       LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
-      writer.writeMessageField(desc, 4, (ContentSerializer)serializers[4].getValue(), payload.month);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), payload.month);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder reader = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(desc);
       LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
       // One bit per element: 1 categories_selected, 2 partial_selected, 4 bottomsheet, 8 widget,
       // 0x10 month. Input holding only categories_selected and widget gives seen = 9.
@@ -74,7 +82,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializ
             seen |= 8;
             break;
          case 4:
-            month = (Month)reader.decodeNullableSerializableElement(desc, 4, (ExtendedDeserializer)serializers[4].getValue(), month);
+            month = (Month)reader.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy)serializers[4].getValue(), month);
             seen |= 0x10;
             break;
          default:
@@ -91,19 +99,19 @@ public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializ
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
       // Entries must follow descriptor element order, index 0 to 4.
-      return new ContentSerializer[]{BooleanValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(WidgetInfoSerializer.INSTANCE), (ContentSerializer)serializers[4].getValue()};
+      return new KSerializer[]{BooleanValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(WidgetInfoSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerializerDefaults.EMPTY_ARRAY;
    }
 
@@ -113,7 +121,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements PluginSerializ
       // serializer.
       INSTANCE = serializer;
       // The five names are the wire names. Only widget is flagged optional.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavoriteCategoryV2Payload", serializer, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavoriteCategoryV2Payload", serializer, 5);
       generated.addElement("categories_selected", false);
       generated.addElement("partial_selected", false);
       generated.addElement("bottomsheet", false);

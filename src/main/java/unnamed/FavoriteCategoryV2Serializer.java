@@ -1,43 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for Marker11 with three required elements: id, template_name and payload.
  */
-public final class FavoriteCategoryV2Serializer implements nyl {
+public final class FavoriteCategoryV2Serializer implements GeneratedSerializer {
 
     public static final FavoriteCategoryV2Serializer INSTANCE = new FavoriteCategoryV2Serializer();
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 3 must equal the number of names registered below. Their order fixes the
         // element indexes 0 to 2 used in serialize and deserialize.
-        qh00 generatedDescriptor = new qh00("ru.mimezo.client.feature.layout_constructor.data.FavoriteCategoryV2", INSTANCE, 3);
-        generatedDescriptor.j("id", false);
-        generatedDescriptor.j("template_name", false);
-        generatedDescriptor.j("payload", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavoriteCategoryV2", INSTANCE, 3);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("template_name", false);
+        generatedDescriptor.addElement("payload", false);
         descriptor = generatedDescriptor;
     }
 
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         Marker11 marker11 = (Marker11) obj;
-        doa compositeEncoder = encoder.d(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The indexes 0, 1 and 2 must stay in step with the descriptor order above.
-        compositeEncoder.x(descriptor, 0, marker11.id);
-        compositeEncoder.x(descriptor, 1, marker11.templateName);
-        compositeEncoder.e(descriptor, 2, FavoriteCategoryV2PayloadSerializer.INSTANCE, marker11.payload);
-        compositeEncoder.b();
+        compositeEncoder.encodeStringElement(descriptor, 0, marker11.id);
+        compositeEncoder.encodeStringElement(descriptor, 1, marker11.templateName);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, FavoriteCategoryV2PayloadSerializer.INSTANCE, marker11.payload);
+        compositeEncoder.endStructure(descriptor);
     }
 
-    public Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna compositeDecoder = decoder.d(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         String templateName = null;
         FavoriteCategoryV2Payload payload = null;
@@ -46,12 +56,12 @@ public final class FavoriteCategoryV2Serializer implements nyl {
         while (reading) {
             // A value of -1 ends the loop. Any index other than 0, 1 or 2 throws
             // UnknownFieldException.
-            int decodeElementIndex = compositeDecoder.q(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            payload = (FavoriteCategoryV2Payload) compositeDecoder.s(serialDescriptor, 2, FavoriteCategoryV2PayloadSerializer.INSTANCE, payload);
+                            payload = (FavoriteCategoryV2Payload) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, FavoriteCategoryV2PayloadSerializer.INSTANCE, payload);
                             // Bits 1, 2 and 4 record id, template_name and payload. For example,
                             // reading all three gives 7.
                             seenFields |= 4;
@@ -59,11 +69,11 @@ public final class FavoriteCategoryV2Serializer implements nyl {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        templateName = compositeDecoder.e(serialDescriptor, 1);
+                        templateName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     }
                 } else {
-                    id = compositeDecoder.e(serialDescriptor, 0);
+                    id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             } else {
@@ -71,18 +81,18 @@ public final class FavoriteCategoryV2Serializer implements nyl {
             }
         }
         // The composite decoder is closed only after the loop has run out of elements.
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes to Marker11 along with the values, so it can tell a missing element from
         // an absent one.
         return new Marker11(seenFields, id, templateName, payload);
     }
 
-    public vbp[] childSerializers() {
-        vbp stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, stringSerializer, FavoriteCategoryV2PayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, FavoriteCategoryV2PayloadSerializer.INSTANCE};
     }
 
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

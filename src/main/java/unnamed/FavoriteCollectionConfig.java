@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavoriteCollectionConfig {
 
     public static final FavoriteCollectionConfigCompanion Companion;

@@ -1,9 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FavoriteCollectionConfigSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class FavoriteCollectionConfigSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FavoriteCollectionConfigSerializer INSTANCE;
 
     static {
@@ -11,20 +19,20 @@ public final class FavoriteCollectionConfigSerializer implements GenericSerializ
         INSTANCE = favoriteCollectionConfigSerializer;
         // One required element, "slug", at index 0. Element indices here must match the switch in
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FavoriteCollectionConfig", favoriteCollectionConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FavoriteCollectionConfig", favoriteCollectionConfigSerializer, 1);
         generatedSerialDescriptor.addElement("slug", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         String stringElement = null;
         boolean z = true;
         int i = 0;
@@ -49,22 +57,22 @@ public final class FavoriteCollectionConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Empty because the config has no type parameters.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes the only element, then flush closes the nested structure.
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, ((FavoriteCollectionConfig) obj).slug);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, ((FavoriteCollectionConfig) obj).slug);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

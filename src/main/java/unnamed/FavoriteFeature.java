@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavoriteFeature {
     public static final ChatSerializerProvider Companion = new ChatSerializerProvider();
     public final boolean isFavorite;

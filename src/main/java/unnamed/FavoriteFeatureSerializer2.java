@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FavoriteFeatureSerializer2 implements GenericSerializer {
+public final class FavoriteFeatureSerializer2 implements GeneratedSerializer {
 
     public static final FavoriteFeatureSerializer2 INSTANCE = new FavoriteFeatureSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Descriptor for a single field, so the declared element count of 1 must match the number
         // of addElement calls.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Favorite",
                 INSTANCE, 1);
         // "active" becomes element index 0, the index that deserialize and serialize both use for
@@ -20,11 +28,11 @@ public final class FavoriteFeatureSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Decoder2 decoder2 = decoder;
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        Decoder decoder2 = decoder;
+        SerialDescriptor descriptor2 = descriptor;
 
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
 
         boolean z = false;
         int i = 0;
@@ -47,7 +55,7 @@ public final class FavoriteFeatureSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -55,20 +63,20 @@ public final class FavoriteFeatureSerializer2 implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         FavoriteInput favoriteInput = (FavoriteInput) obj;
         Encoder encoder2 = encoder;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
 
-        ProtoWriter2 writer = encoder2.beginStructure(descriptor2);
-        writer.writeBool(descriptor2, 0, favoriteInput.active);
-        writer.flush();
+        CompositeEncoder writer = encoder2.beginStructure(descriptor2);
+        writer.encodeBooleanElement(descriptor2, 0, favoriteInput.active);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { BooleanSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BooleanSerializer.INSTANCE };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FavoriteSerializers {
     /**
      * Returns a shared singleton instead of creating a serializer per call.

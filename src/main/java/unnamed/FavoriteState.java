@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavoriteState {
     public static final FavoriteStateCompanion Companion = new FavoriteStateCompanion();
     public final boolean isInFavorite;

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes FavoriteState as a single element, "active" at index 0, whose value is stored in
  * isInFavorite.
  */
-public final class FavoriteStateSerializer implements GenericSerializer {
+public final class FavoriteStateSerializer implements GeneratedSerializer {
     public static final FavoriteStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavoriteStateSerializer favoritestateserializer = new FavoriteStateSerializer();
         INSTANCE = favoritestateserializer;
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.model.FavoriteState", favoritestateserializer, 1);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.model.FavoriteState", favoritestateserializer, 1);
         generatedserialdescriptor.addElement("active", false);
         descriptor = generatedserialdescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BoolSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BoolSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor2);
         decoder.getClass();
         int elementIndex;
         boolean active = false;
@@ -54,21 +62,21 @@ public final class FavoriteStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FavoriteState context = (FavoriteState) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.writeBool(descriptor2, 0, context.isInFavorite);
-        encoder2.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
+        encoder2.encodeBooleanElement(descriptor2, 0, context.isInFavorite);
+        encoder2.endStructure(descriptor2);
     }
 }

@@ -10,7 +10,7 @@ import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException;
 import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupShownFrom;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import ru.yandex.eats.ui.alert.DialogBuilder;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 
 public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
     public final WrapperHolder analytics;

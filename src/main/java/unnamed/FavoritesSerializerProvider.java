@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared PlacesMapPreviewDataSerializer singleton instead of creating one per call.
  */

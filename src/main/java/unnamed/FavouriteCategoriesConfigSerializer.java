@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FavouriteCategoriesConfigSerializer implements GenericSerializer {
+public final class FavouriteCategoriesConfigSerializer implements GeneratedSerializer {
     public static final FavouriteCategoriesConfigSerializer INSTANCE = new FavouriteCategoriesConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.config.FavouriteCategoriesPartiallySelectionConfig", INSTANCE, 1);
@@ -14,14 +22,14 @@ public final class FavouriteCategoriesConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{BooleanTypeSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanTypeSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FavouriteCategoriesConfigSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FavouriteCategoriesConfigSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // If the key never arrives, enabled stays false and bit 0 of seenMask stays clear.
         boolean enabled = false;
         boolean reading = true;
@@ -51,23 +59,23 @@ public final class FavouriteCategoriesConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FavouriteCategoriesPartiallySelectionConfig config = (FavouriteCategoriesPartiallySelectionConfig) value;
-        SerialDescriptorApi descriptor = FavouriteCategoriesConfigSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = FavouriteCategoriesConfigSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The isEnabled property is written under the element name "enabled"; renaming either
         // breaks existing data.
         writer.encodeBooleanElement(descriptor, 0, config.isEnabled);
-        writer.finish();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -8,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.favourite_categories_rating.api.model.FavouriteCategoriesRatingBottomSheetArgs;
 import ru.yandex.eats.favourite_category_impl.di.FavouriteCategoriesScreen;
 
@@ -16,7 +18,7 @@ import ru.yandex.eats.favourite_category_impl.di.FavouriteCategoriesScreen;
  * Handles three bottom-sheet events. Shown only logs, a close click only emits a close event, and
  * a closed sheet logs feedback and then opens the categories screen.
  */
-public final class FavouriteCategoriesRatingViewModel extends BaseViewModel2 {
+public final class FavouriteCategoriesRatingViewModel extends ViewModel {
 
     public final AnalyticsEventLogger analytics;
     public final FavouriteCategoriesRatingBottomSheetArgs args;
@@ -41,7 +43,7 @@ public final class FavouriteCategoriesRatingViewModel extends BaseViewModel2 {
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         FavouriteCategoriesRatingBottomSheetArgs favouriteCategoriesRatingBottomSheetArgs = this.args;
         if (z) {
-            EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.SideMenu;
+            Screen evgenAnalytics$Screen = Screen.SideMenu;
             List<String> favouriteCategoryIdsList = favouriteCategoriesRatingBottomSheetArgs.getFavouriteCategoryIdsList();
             List<String> favouriteCategoryTitlesList = favouriteCategoriesRatingBottomSheetArgs.getFavouriteCategoryTitlesList();
             List<String> favouriteCategorySelectedIdsList = favouriteCategoriesRatingBottomSheetArgs.getFavouriteCategorySelectedIdsList();
@@ -70,7 +72,7 @@ public final class FavouriteCategoriesRatingViewModel extends BaseViewModel2 {
             throw new NoWhenBranchMatchedException();
         }
         OnBottomSheetClosed onBottomSheetClosed = (OnBottomSheetClosed) favouriteCategoriesRatingEvent;
-        EvgenAnalytics$Screen evgenAnalytics$Screen2 = EvgenAnalytics$Screen.SideMenu;
+        Screen evgenAnalytics$Screen2 = Screen.SideMenu;
         List<String> favouriteCategoryIdsList = favouriteCategoriesRatingBottomSheetArgs.getFavouriteCategoryIdsList();
         List<String> favouriteCategoryTitlesList = favouriteCategoriesRatingBottomSheetArgs.getFavouriteCategoryTitlesList();
         List<String> favouriteCategorySelectedIdsList = favouriteCategoriesRatingBottomSheetArgs.getFavouriteCategorySelectedIdsList();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavouriteCategoriesRememberAction extends BaseAction4 {
     public static final LoyaltySerializerProvider Companion = new LoyaltySerializerProvider();
     public final FavouriteCategoriesRememberPayload payload;

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with one element, "payload", at index 0. The descriptor is built once in the static
  * initializer and shared by every call.
  */
-public final class FavouriteCategoriesRememberActionSerializer implements GenericSerializer {
+public final class FavouriteCategoriesRememberActionSerializer implements GeneratedSerializer {
     public static final FavouriteCategoriesRememberActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavouriteCategoriesRememberActionSerializer serializer2 = new FavouriteCategoriesRememberActionSerializer();
         INSTANCE = serializer2;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.favourite_categories.FavouriteCategoriesRememberAction", serializer2, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.favourite_categories.FavouriteCategoriesRememberAction", serializer2, 1);
         serialDescriptor.addElement("payload", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
             FavouriteCategoriesRememberPayloadSerializer.INSTANCE,
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptor = FavouriteCategoriesRememberActionSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = FavouriteCategoriesRememberActionSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         FavouriteCategoriesRememberPayload payload = null;
         boolean decoding = true;
         // Presence flag passed to the constructor. It becomes 1 once payload is read and stays 0,
@@ -54,23 +62,23 @@ public final class FavouriteCategoriesRememberActionSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FavouriteCategoriesRememberAction favouriteCategoriesRememberAction = (FavouriteCategoriesRememberAction) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // The payload is written as a nested message at index 0 with the same serializer used for
         // reading.
-        beginNested.writeMessageField(serialDescriptor, 0, FavouriteCategoriesRememberPayloadSerializer.INSTANCE, favouriteCategoriesRememberAction.payload);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptor, 0, FavouriteCategoriesRememberPayloadSerializer.INSTANCE, favouriteCategoriesRememberAction.payload);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return GeneratedSerializerInternalKt.emptyArray;
     }
 }

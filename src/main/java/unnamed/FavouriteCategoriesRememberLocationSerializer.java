@@ -1,37 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CategoryLocation with latitude at index 0 and longitude at index 1, both required
  * doubles.
  */
-public final class FavouriteCategoriesRememberLocationSerializer implements GenericSerializer {
+public final class FavouriteCategoriesRememberLocationSerializer implements GeneratedSerializer {
     public static final FavouriteCategoriesRememberLocationSerializer INSTANCE = new FavouriteCategoriesRememberLocationSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements share one double serializer, listed in index order.
         serializers[1] = serializers[0] = DoubleElementSerializer.instance;
         return serializers;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // This block follows the INSTANCE initializer in the source, so INSTANCE is already
         // assigned when it is passed to the descriptor.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.favourite_categories.FavouriteCategoriesRememberLocation", INSTANCE,
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.favourite_categories.FavouriteCategoriesRememberLocation", INSTANCE,
                 2);
         generatedSerialDescriptor.addElement("latitude",
                 false);
@@ -40,9 +48,9 @@ public final class FavouriteCategoriesRememberLocationSerializer implements Gene
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Mask of fields seen: bit 0 for latitude, bit 1 for longitude, e.g. only latitude gives
         // 1. A coordinate that is absent stays 0.0 and is passed on with the mask.
         int i = 0;
@@ -77,12 +85,12 @@ public final class FavouriteCategoriesRememberLocationSerializer implements Gene
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CategoryLocation categoryLocation = (CategoryLocation) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
-        protoWriter2.writeDouble(serialDescriptorApi, 0, categoryLocation.latitude);
-        protoWriter2.writeDouble(serialDescriptorApi, 1, categoryLocation.longitude);
-        protoWriter2.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2.encodeDoubleElement(serialDescriptorApi, 0, categoryLocation.latitude);
+        protoWriter2.encodeDoubleElement(serialDescriptorApi, 1, categoryLocation.longitude);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

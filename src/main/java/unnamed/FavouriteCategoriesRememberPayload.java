@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavouriteCategoriesRememberPayload {
     public static final SerializableHolder6 Companion = new SerializableHolder6();
     public final CategoryLocation location;

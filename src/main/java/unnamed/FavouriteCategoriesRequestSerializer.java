@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FavouriteCategoriesRequest with one required element, "location", at index 0,
  * handled by LocationSerializer.
  */
-public final class FavouriteCategoriesRequestSerializer implements GenericSerializer {
+public final class FavouriteCategoriesRequestSerializer implements GeneratedSerializer {
     public static final FavouriteCategoriesRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavouriteCategoriesRequestSerializer serializer = new FavouriteCategoriesRequestSerializer();
         INSTANCE = serializer;
         // The element count of 1 must match the single addElement call, and "location" is
         // registered as required.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesRequest", serializer, 1);
         generatedDescriptor.addElement("location", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LocationSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LocationSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FavouriteCategoriesRequestSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FavouriteCategoriesRequestSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
         DeliveryLocation location = null;
         boolean continueLoop = true;
@@ -54,23 +62,23 @@ public final class FavouriteCategoriesRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FavouriteCategoriesRequest request = (FavouriteCategoriesRequest) value;
-        SerialDescriptorApi descriptor = FavouriteCategoriesRequestSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
+        SerialDescriptor descriptor = FavouriteCategoriesRequestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Written through LocationSerializer at index 0, matching the index deserialize reads
         // from.
-        writer.writeMessageField(descriptor, 0, LocationSerializer.INSTANCE, request.location);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, request.location);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

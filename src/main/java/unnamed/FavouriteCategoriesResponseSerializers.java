@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FavouriteCategoriesResponseSerializers {
    public static final FavouriteCategoriesResponseSerializers INSTANCE = new FavouriteCategoriesResponseSerializers();
@@ -10,7 +13,7 @@ public final class FavouriteCategoriesResponseSerializers {
     * same length and order. The seventh pair handles UndefinedSelectionType as a single fixed
     * object. Every call builds a new serializer.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return new SealedClassSerializer(
          "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse",
          Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class),
@@ -23,7 +26,7 @@ public final class FavouriteCategoriesResponseSerializers {
             Reflection.getOrCreateKotlinClass(DeeplinkResponse.class),
             Reflection.getOrCreateKotlinClass(UndefinedSelectionType.class)
          },
-         new ContentSerializer[]{
+         new KSerializer[]{
             ForbidResponseSerializer.INSTANCE,
             ConfigSerializer3.INSTANCE,
             PartiallySelectedCategoriesResponseSerializer.instance,

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the two required fields, categories at index 0 and categories_to_select_count at
  * index 1.
  */
-final public class FavouriteCategoriesSerializer implements GenericSerializer {
+final public class FavouriteCategoriesSerializer implements GeneratedSerializer {
 
     public static final FavouriteCategoriesSerializer INSTANCE = new FavouriteCategoriesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order here fixes the indexes used in deserialize and serialize; false marks each
         // element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoriesInformation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoriesInformation", INSTANCE, 2);
         generatedSerialDescriptor.addElement("categories", false);
         generatedSerialDescriptor.addElement("categories_to_select_count", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: the list serializer first, then the int serializer.
-        return new ContentSerializer[]{(ContentSerializer) FavouriteCategoriesInformation.childSerializers[0].getValue(), IntValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) FavouriteCategoriesInformation.childSerializers[0].getValue(), IntValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = FavouriteCategoriesSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = FavouriteCategoriesInformation.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = FavouriteCategoriesSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = FavouriteCategoriesInformation.childSerializers;
         List list = null;
         boolean reading = true;
         int mask = 0;
@@ -53,7 +64,7 @@ final public class FavouriteCategoriesSerializer implements GenericSerializer {
                 }
                 // The previous list is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 mask |= 1;
                 continue;
             }
@@ -66,23 +77,23 @@ final public class FavouriteCategoriesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FavouriteCategoriesInformation favouriteCategoriesInformation = (FavouriteCategoriesInformation) obj;
-        SerialDescriptorApi serialDescriptorApi = FavouriteCategoriesSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = FavouriteCategoriesSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor order, index 0 then index 1.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) FavouriteCategoriesInformation.childSerializers[0].getValue(), favouriteCategoriesInformation.categories);
-        beginNested.writeGroupField(1, favouriteCategoriesInformation.countToSelect, serialDescriptorApi);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) FavouriteCategoriesInformation.childSerializers[0].getValue(), favouriteCategoriesInformation.categories);
+        beginNested.encodeIntElement(serialDescriptorApi, 1, favouriteCategoriesInformation.countToSelect);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FavouriteCategoriesSerializerCompanion {
     /**
      * Always returns the single shared FavouriteCategoriesSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FavouriteCategoriesSerializer.INSTANCE;
     }
 }

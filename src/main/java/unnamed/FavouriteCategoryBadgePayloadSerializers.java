@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FavouriteCategoryBadgePayloadSerializers {
     public static final FavouriteCategoryBadgePayloadSerializers INSTANCE = new FavouriteCategoryBadgePayloadSerializers();
@@ -9,13 +10,13 @@ public final class FavouriteCategoryBadgePayloadSerializers {
      * Subclasses and serializers are matched by position, so both arrays must keep the same order.
      * The Undefined case serializes the UndefinedCategoryBadgeType singleton as an object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         ClassReference payloadClass = ClassReferences.of(FavouriteCategoryBadgePayload.class);
         ClassType[] subclasses = {ClassReferences.of(ImageBasedTemplate.class), ClassReferences.of(ThemedTextBased2.class), ClassReferences.of(UndefinedCategoryBadgeType.class)};
         UndefinedCategoryBadgeType undefined = UndefinedCategoryBadgeType.INSTANCE;
         Annotation[] undefinedAnnotations = {new IndexedAnnotation(4)};
         FlexibleSerializer2 undefinedSerializer = new FlexibleSerializer2("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload.Undefined", undefined, undefinedAnnotations);
-        ContentSerializer[] serializers = {ImageBasedSerializer2.INSTANCE, ThemedTextBasedSerializer.instance, undefinedSerializer};
+        KSerializer[] serializers = {ImageBasedSerializer2.INSTANCE, ThemedTextBasedSerializer.instance, undefinedSerializer};
         Annotation[] annotations = {new IndexedAnnotation(4)};
         return new SealedPayloadSerializer("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload", payloadClass, subclasses, serializers, annotations);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FavouriteCategoryBlockPayload {
     public static final FavouriteCategoryBlockPayloadCompanion Companion = new FavouriteCategoryBlockPayloadCompanion();
     public final List categoryIcons;
@@ -12,7 +15,7 @@ public final class FavouriteCategoryBlockPayload {
      * Only element 3 needs a lazily built serializer. PUBLICATION lets concurrent first calls each
      * build one, and all callers then see the one published first.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26)), null};
     public final String favouriteCategoryIcon;
     public final String notificationMark;
     public final String subtitle;

@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FavouriteCategoryBlockPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FavouriteCategoryBlockPayloadSerializer SERIALIZER = new FavouriteCategoryBlockPayloadSerializer();
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Element indices 0 to 4 follow this addElement order. deserialize, serialize and
         // childSerializers must all use the same indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryBlockPayload", SERIALIZER, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryBlockPayload", SERIALIZER, 5);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("favorite_category_icon", false);
@@ -31,10 +42,10 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GenericSer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String subtitle = null;
         String title = null;
@@ -62,7 +73,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GenericSer
                 favouriteCategoryIcon = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, favouriteCategoryIcon);
                 i |= 4;
             } else if (index == 3) {
-                categoryIcons = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), categoryIcons);
+                categoryIcons = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), categoryIcons);
                 i |= 8;
             } else {
                 if (index != 4) {
@@ -81,29 +92,29 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
         StringSerializer stringSerializer = StringSerializer.a;
         // Must line up with the element indices. The three nullable elements are wrapped; title
         // and subtitle are not.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FavouriteCategoryBlockPayload favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 protoWriter = encoder.d(serialDescriptor);
-        protoWriter.writeString(serialDescriptor, 0, favouriteCategoryBlockPayload.title);
-        protoWriter.writeString(serialDescriptor, 1, favouriteCategoryBlockPayload.subtitle);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeStringElement(serialDescriptor, 0, favouriteCategoryBlockPayload.title);
+        protoWriter.encodeStringElement(serialDescriptor, 1, favouriteCategoryBlockPayload.subtitle);
         StringSerializer stringSerializer = StringSerializer.a;
         // Nullable elements go through the serializer-based writer, while title and subtitle above
         // are written as plain strings.
-        protoWriter.writeMessageRepeated(serialDescriptor, 2, stringSerializer, favouriteCategoryBlockPayload.favouriteCategoryIcon);
-        protoWriter.writeMessageRepeated(serialDescriptor, 3, (ContentSerializer) FavouriteCategoryBlockPayload.serializers[3].getValue(), favouriteCategoryBlockPayload.categoryIcons);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, favouriteCategoryBlockPayload.favouriteCategoryIcon);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) FavouriteCategoryBlockPayload.serializers[3].getValue(), favouriteCategoryBlockPayload.categoryIcons);
         // The descriptor names element 4 red_point_mark, and its value is taken from
         // notificationMark.
-        protoWriter.writeMessageRepeated(serialDescriptor, 4, stringSerializer, favouriteCategoryBlockPayload.notificationMark);
-        protoWriter.flush();
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, favouriteCategoryBlockPayload.notificationMark);
+        protoWriter.endStructure(serialDescriptor);
     }
 }

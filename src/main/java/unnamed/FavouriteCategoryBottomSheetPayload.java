@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable payload whose six fields must all be present when it is decoded.
  */
-@Serializable2
+@Serializable
 public final class FavouriteCategoryBottomSheetPayload {
 
     public static final FavouriteCategoryBottomSheetPayloadCompanion Companion;

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the bottom-sheet payload element by element, using the indices fixed by the
  * descriptor.
  */
-public final class FavouriteCategoryBottomSheetPayloadSerializer implements GenericSerializer {
+public final class FavouriteCategoryBottomSheetPayloadSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryBottomSheetPayloadSerializer INSTANCE = new FavouriteCategoryBottomSheetPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order defines indices 0 to 5, the seen bits and the write order. Reordering
         // these calls breaks both reading and writing.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBottomSheetPayload", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBottomSheetPayload", INSTANCE, 6);
         generated.addElement("title", false);
         generated.addElement("subtitle", false);
         generated.addElement("overview_title", false);
@@ -24,17 +33,17 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
     }
 
     @Override  // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Same order as the descriptor. Entries 2 to 4 go through ComposeUtils2.unwrapSerializer,
         // unlike the plain string serializers at 0 and 1.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(AdditionalInformationPayloadSerializer.serializerInstance), FavouriteCategoriesSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(AdditionalInformationPayloadSerializer.serializerInstance), FavouriteCategoriesSerializer.instance};
     }
 
     @Override  // unnamed.GenericSerializer
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptor = FavouriteCategoryBottomSheetPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = FavouriteCategoryBottomSheetPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         String title = null;
         String subtitle = null;
         String overviewTitle = null;
@@ -98,31 +107,31 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
     }
 
     @Override  // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FavouriteCategoryBottomSheetPayloadSerializer.descriptor;
     }
 
     @Override  // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object value) {
         FavouriteCategoryBottomSheetPayload payload = (FavouriteCategoryBottomSheetPayload)value;
-        SerialDescriptorApi serialDescriptor = FavouriteCategoryBottomSheetPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = FavouriteCategoryBottomSheetPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Written in descriptor index order. categoriesInformation goes out as element 5,
         // "categories".
-        writer.writeString(serialDescriptor, 0, payload.title);
-        writer.writeString(serialDescriptor, 1, payload.subtitle);
+        writer.encodeStringElement(serialDescriptor, 0, payload.title);
+        writer.encodeStringElement(serialDescriptor, 1, payload.subtitle);
         StringSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(serialDescriptor, 2, stringSerializer, payload.overviewTitle);
-        writer.writeMessageRepeated(serialDescriptor, 3, stringSerializer, payload.overviewSubtitle);
-        writer.writeMessageRepeated(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, payload.additionalInformation);
-        writer.writeMessageField(serialDescriptor, 5, FavouriteCategoriesSerializer.instance, payload.categoriesInformation);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, payload.overviewTitle);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, payload.overviewSubtitle);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, payload.additionalInformation);
+        writer.encodeSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.instance, payload.categoriesInformation);
         // Ends the nested write after all six elements.
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override  // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

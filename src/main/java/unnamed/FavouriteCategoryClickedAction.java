@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavouriteCategoryClickedAction extends BaseAction4 {
     public static final SerializerProvider292 Companion = new SerializerProvider292();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -35,13 +39,13 @@ public final class FavouriteCategoryIconsContent implements BinaryInvoker {
     public final Object invoke(Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final UiComposer uiComposer = (UiComposer) o;
+                final Composer uiComposer = (Composer) o;
                 final int n = (Integer) o2;
                 // (n & 3) == 2 marks the arguments as unchanged. Together with bit 0, this lets
                 // the composer skip the body and keep the previous output.
                 final boolean changed = (n & 0x3) != 0x2;
                 final int n2 = n & 0x1;
-                final UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                final ComposerImpl composer = (ComposerImpl) uiComposer;
                 if (composer.shouldCompose(n2, changed)) {
                     final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     // The row node is built with a fixed sequence: create or reuse, then measure
@@ -73,7 +77,7 @@ public final class FavouriteCategoryIconsContent implements BinaryInvoker {
                     int n4 = 0;
                     // n4 is the icon index. A negative value can only come from int overflow and
                     // throws.
-                    for (final Object next : CollectionUtils.toList(((FavouriteCategoryWidgetEpoxyModel)this.avatar).data.icons)) {
+                    for (final Object next : CollectionsKt.toList(((FavouriteCategoryWidgetEpoxyModel)this.avatar).data.icons)) {
                         final int n5 = n4 + 1;
                         if (n4 < 0) {
                             SharedUtils.throwIndexOverflow();
@@ -124,11 +128,11 @@ public final class FavouriteCategoryIconsContent implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                final UiComposer uiComposer2 = (UiComposer) o;
+                final Composer uiComposer2 = (Composer) o;
                 final int n8 = (Integer) o2;
                 final boolean changed2 = (n8 & 0x3) != 0x2;
                 final int n9 = n8 & 0x1;
-                final UiComposerImpl composer2 = (UiComposerImpl) uiComposer2;
+                final ComposerImpl composer2 = (ComposerImpl) uiComposer2;
                 if (composer2.shouldCompose(n9, changed2)) {
                     final EmptyModifier baseModifier2 = EmptyModifier.INSTANCE;
                     final RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
@@ -153,7 +157,7 @@ public final class FavouriteCategoryIconsContent implements BinaryInvoker {
                     // from kind 0.
                     composer2.startReplaceGroup(-692817954);
                     int n11 = 0;
-                    for (final Object next2 : CollectionUtils.toList((IconCollection)this.avatar)) {
+                    for (final Object next2 : CollectionsKt.toList((IconCollection)this.avatar)) {
                         final int n12 = n11 + 1;
                         if (n11 < 0) {
                             SharedUtils.throwIndexOverflow();

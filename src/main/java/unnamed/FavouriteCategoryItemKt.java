@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -156,11 +164,11 @@ public abstract class FavouriteCategoryItemKt {
                 paddedModifier = EatsComposablesKt.padding(semanticsModifier, padding, padding, 0.0F, padding, 4);
             }
             // Row: image, title column, controls
-            ComposeScrollState verticalAlignment = RootChecks.rowAlignment;
+            ScrollState verticalAlignment = RootChecks.rowAlignment;
             RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeNodeConstants.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -179,7 +187,7 @@ public abstract class FavouriteCategoryItemKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             categoryImage(state, composerImpl, stateChanged);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The weight is a constant 1.0, so this check never throws. A changed weight must stay
             // above zero.
             if ((1.0F > 0.0 ? 1 : noWeight) == 0) {
@@ -218,7 +226,7 @@ public abstract class FavouriteCategoryItemKt {
         }
         // Skips only when state is reported unchanged (2) and the force bit is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier sizeModifier = ModifierUtils.size(ModifierCompanion.INSTANCE, 60);
+            Modifier sizeModifier = ModifierUtils.size(Modifier.Companion, 60);
             long backgroundColor = Closeables.colors(composerImpl).surfaceColor();
             float cornerRadius = 16;
             Modifier boxModifier = StatusWidgetKt.clip(
@@ -226,7 +234,7 @@ public abstract class FavouriteCategoryItemKt {
                     Dimension2.rounded(cornerRadius));
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.imageAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeNodeConstants.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -275,7 +283,7 @@ public abstract class FavouriteCategoryItemKt {
             ColumnPolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.columnArrangement,
                     RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -290,7 +298,7 @@ public abstract class FavouriteCategoryItemKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier titleModifier = EatsComposablesKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7);
             // Test tags are the prefix plus the position. Without a position the plain modifier is
             // used.
@@ -396,7 +404,7 @@ public abstract class FavouriteCategoryItemKt {
                     composerImpl, IconSource.Resource.$stable << 3 | 0x6000000, 245);
             AlignmentSpec iconAlignment = RootChecks.iconAlignment;
             EmptyComposerSlot empty = ComposerCompanion.EMPTY;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The info icon is 18 units high. It is clickable only when the row is enabled;
             // otherwise an empty group keeps the slot layout.
             if (showInfo) {
@@ -425,7 +433,7 @@ public abstract class FavouriteCategoryItemKt {
                 }
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, infoModifier);
                 ComposeNodeConstants.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
@@ -508,7 +516,7 @@ public abstract class FavouriteCategoryItemKt {
                         : chevronModifier;
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedChevronModifier);
                 ComposeNodeConstants.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;

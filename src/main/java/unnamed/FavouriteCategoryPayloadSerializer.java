@@ -1,17 +1,30 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class FavouriteCategoryPayloadSerializer implements GenericSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class FavouriteCategoryPayloadSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavouriteCategoryPayloadSerializer favouriteCategoryPayloadSerializer = new FavouriteCategoryPayloadSerializer();
         INSTANCE = favouriteCategoryPayloadSerializer;
         // Seven elements in declaration order. Element index i matches bit 1<<i of seenMask in
         // deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryPayload", favouriteCategoryPayloadSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryPayload", favouriteCategoryPayloadSerializer, 7);
         // addElement's second argument marks optionality, and all seven elements are added as not
         // optional.
         generatedSerialDescriptor.addElement("id", false);
@@ -25,18 +38,18 @@ public final class FavouriteCategoryPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
         // Entries must follow descriptor index order. The badge uses the payload's lazily created
         // serializer at slot 3.
-        return new ContentSerializer[]{bqc0.a, bqc0.a, bqc0.a, (ContentSerializer) fieldSerializers[3].getValue(), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(wc4.a), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[3].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        yna composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] fieldSerializers = FavouriteCategoryPayload.fieldSerializers;
         composite.getClass();
         String id = null;
         String icon = null;
@@ -51,37 +64,37 @@ public final class FavouriteCategoryPayloadSerializer implements GenericSerializ
         boolean decoding = true;
         while (decoding) {
             // An index of -1 ends the loop. Any index outside 0 to 6 throws UnknownFieldException.
-            int index = composite.q(serialDescriptorApi);
+            int index = composite.decodeElementIndex(serialDescriptorApi);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = composite.e(serialDescriptorApi, 0);
+                    id = composite.decodeStringElement(serialDescriptorApi, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    icon = composite.e(serialDescriptorApi, 1);
+                    icon = composite.decodeStringElement(serialDescriptorApi, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    title = composite.e(serialDescriptorApi, 2);
+                    title = composite.decodeStringElement(serialDescriptorApi, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    badge = (FavouriteCategoryBadge) composite.s(serialDescriptorApi, 3, (ExtendedDeserializer) fieldSerializers[3].getValue(), badge);
+                    badge = (FavouriteCategoryBadge) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) fieldSerializers[3].getValue(), badge);
                     seenMask |= 8;
                     break;
                 case 4:
-                    description = (String) composite.j(serialDescriptorApi, 4, bqc0.a, description);
+                    description = (String) composite.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, description);
                     seenMask |= 16;
                     break;
                 case 5:
-                    isSelected = (Boolean) composite.j(serialDescriptorApi, 5, wc4.a, isSelected);
+                    isSelected = (Boolean) composite.decodeSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, isSelected);
                     seenMask |= 32;
                     break;
                 case 6:
-                    deeplink = (String) composite.j(serialDescriptorApi, 6, bqc0.a, deeplink);
+                    deeplink = (String) composite.decodeSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 64;
                     break;
                 default:
@@ -89,36 +102,36 @@ public final class FavouriteCategoryPayloadSerializer implements GenericSerializ
             }
         }
         // Closes the structure opened by beginStructure. It must run after the loop ends.
-        composite.x(serialDescriptorApi);
+        composite.endStructure(serialDescriptorApi);
         // Fields never seen stay null. The mask is passed on so the payload constructor receives
         // it.
         return new FavouriteCategoryPayload(seenMask, id, icon, title, badge, description, isSelected, deeplink);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FavouriteCategoryPayload favouriteCategoryPayload = (FavouriteCategoryPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor order 0 to 6, matching the indices used by deserialize.
-        writer.writeString(serialDescriptorApi, 0, favouriteCategoryPayload.id);
-        writer.writeString(serialDescriptorApi, 1, favouriteCategoryPayload.icon);
-        writer.writeString(serialDescriptorApi, 2, favouriteCategoryPayload.title);
-        writer.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) FavouriteCategoryPayload.fieldSerializers[3].getValue(), favouriteCategoryPayload.categoryBadge);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, bqc0.a, favouriteCategoryPayload.categoryDescription);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, wc4.a, favouriteCategoryPayload.isSelected);
-        writer.writeMessageRepeated(serialDescriptorApi, 6, bqc0.a, favouriteCategoryPayload.deeplink);
+        writer.encodeStringElement(serialDescriptorApi, 0, favouriteCategoryPayload.id);
+        writer.encodeStringElement(serialDescriptorApi, 1, favouriteCategoryPayload.icon);
+        writer.encodeStringElement(serialDescriptorApi, 2, favouriteCategoryPayload.title);
+        writer.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) FavouriteCategoryPayload.fieldSerializers[3].getValue(), favouriteCategoryPayload.categoryBadge);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, favouriteCategoryPayload.categoryDescription);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, favouriteCategoryPayload.isSelected);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, favouriteCategoryPayload.deeplink);
         // Runs after all seven fields are written.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so this is an empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class FavouriteCategoryRememberRequestSerializer implements GenericSerializer {
+public final class FavouriteCategoryRememberRequestSerializer implements GeneratedSerializer {
   public static final FavouriteCategoryRememberRequestSerializer INSTANCE = new FavouriteCategoryRememberRequestSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
     // The first two child serializers come lazily from the request class in index order; the third
     // is always the location serializer.
-    return new ContentSerializer[] { (ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue(), LocationSerializer.INSTANCE };
+    return new KSerializer[] { (KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), LocationSerializer.INSTANCE };
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
-    SerialDescriptorApi descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
-    StructureDecoder structureDecoder = decoder.beginStructure(descriptor1);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
+    CompositeDecoder structureDecoder = decoder.beginStructure(descriptor1);
     LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
     boolean bool = true;
     List list;
@@ -50,11 +59,11 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generic
             // Any index other than 0, 1, 2 or -1 aborts the whole decode.
             throw new UnknownFieldException(j);
           }
-          month = (Month) structureDecoder.decodeNullableSerializableElement(descriptor1, 1, (ExtendedDeserializer) serializers[1].getValue(), month);
+          month = (Month) structureDecoder.decodeNullableSerializableElement(descriptor1, 1, (DeserializationStrategy) serializers[1].getValue(), month);
           i |= 0x2;
           continue;
         }
-        list = (List) structureDecoder.decodeNullableSerializableElement(descriptor1, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+        list = (List) structureDecoder.decodeNullableSerializableElement(descriptor1, 0, (DeserializationStrategy) serializers[0].getValue(), list);
         i |= 0x1;
         continue;
       }
@@ -65,25 +74,25 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generic
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object o) {
+  public final void serialize(Encoder encoder, Object o) {
     FavouriteCategoryRememberRequest value = (FavouriteCategoryRememberRequest) o;
-    SerialDescriptorApi descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
-    StructureEncoder structureEncoder = encoder.beginNested(descriptor1);
+    SerialDescriptor descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
+    CompositeEncoder structureEncoder = encoder.beginStructure(descriptor1);
     LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
     // The write indices 0, 1, 2 must match the addElement order in the static block.
-    structureEncoder.writeMessageField(descriptor1, 0, (ContentSerializer) serializers[0].getValue(), value.categoryIds);
-    structureEncoder.writeMessageField(descriptor1, 1, (ContentSerializer) serializers[1].getValue(), value.month);
-    structureEncoder.writeMessageField(descriptor1, 2, LocationSerializer.INSTANCE, value.location);
-    structureEncoder.flush();
+    structureEncoder.encodeSerializableElement(descriptor1, 0, (KSerializer) serializers[0].getValue(), value.categoryIds);
+    structureEncoder.encodeSerializableElement(descriptor1, 1, (KSerializer) serializers[1].getValue(), value.month);
+    structureEncoder.encodeSerializableElement(descriptor1, 2, LocationSerializer.INSTANCE, value.location);
+    structureEncoder.endStructure(descriptor1);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 
   static {
-    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryRememberRequest", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryRememberRequest", INSTANCE, 3);
     // The order of these calls fixes the element indices used by deserialize and serialize.
     generatedSerialDescriptor.addElement("category_ids", false);
     generatedSerialDescriptor.addElement("month", false);

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FavouriteCategoryRememberResponse {
     public static final SerializerAccessorTwo Companion;
-    public static final Lazy2[] LAZY_SERIALIZERS;
+    public static final Lazy[] LAZY_SERIALIZERS;
     public final TypeDiscriminatedPayload categoriesPayload;
 
     static {
         Companion = new SerializerAccessorTwo();
-        LAZY_SERIALIZERS = new Lazy2[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerInitializer(0)) };
+        LAZY_SERIALIZERS = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerInitializer(0)) };
     }
 
     /**

@@ -1,6 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FavouriteCategoryRememberResponse with one required element, categories, at index
@@ -8,38 +19,38 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class FavouriteCategoryRememberResponseSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryRememberResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavouriteCategoryRememberResponseSerializer serializer = new FavouriteCategoryRememberResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoryRememberResponse", serializer, 1);
         serialDesc.addElement("categories", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer comes from slot 0 of
         // FavouriteCategoryRememberResponse.LAZY_SERIALIZERS, the same slot that deserialize and
         // serialize read.
-        return new ContentSerializer[]{
-                (ContentSerializer) FavouriteCategoryRememberResponse.LAZY_SERIALIZERS[0].getValue()
+        return new KSerializer[]{
+                (KSerializer) FavouriteCategoryRememberResponse.LAZY_SERIALIZERS[0].getValue()
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decodeContext = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decodeContext = decoder.beginStructure(desc);
         // The lazy array is read once before the loop and reused for every element.
-        Lazy2[] lazySerializers = FavouriteCategoryRememberResponse.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = FavouriteCategoryRememberResponse.LAZY_SERIALIZERS;
 
         TypeDiscriminatedPayload categories = null;
         int bitFlags = 0;
@@ -55,7 +66,7 @@ public final class FavouriteCategoryRememberResponseSerializer implements Genera
                 // Decoded as nullable, so an explicit null is accepted and still counts as
                 // present.
                 categories = (TypeDiscriminatedPayload) decodeContext.decodeNullableSerializableElement(
-                        desc, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), categories);
+                        desc, 0, (DeserializationStrategy) lazySerializers[0].getValue(), categories);
                 // Bit 0 tells the constructor that categories appeared in the input, even if its
                 // value was null.
                 bitFlags |= 1;
@@ -71,20 +82,18 @@ public final class FavouriteCategoryRememberResponseSerializer implements Genera
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FavouriteCategoryRememberResponse response = (FavouriteCategoryRememberResponse) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder proto = encoder.beginStructure(desc);
 
         // Writes categoriesPayload through the same lazy serializer used for decoding, so both
         // directions stay symmetric.
-        proto.writeMessageField(desc, 0,
-                (ContentSerializer) FavouriteCategoryRememberResponse.LAZY_SERIALIZERS[0].getValue(),
-                response.categoriesPayload);
+        proto.encodeSerializableElement(desc, 0, (KSerializer) FavouriteCategoryRememberResponse.LAZY_SERIALIZERS[0].getValue(), response.categoriesPayload);
 
-        proto.flush();
+        proto.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

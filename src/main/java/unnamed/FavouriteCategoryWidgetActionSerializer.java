@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FavouriteCategoryAction, whose only element is the string "deeplink" at index 0.
  */
-public final class FavouriteCategoryWidgetActionSerializer implements GenericSerializer {
+public final class FavouriteCategoryWidgetActionSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryWidgetActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = FavouriteCategoryWidgetActionSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = FavouriteCategoryWidgetActionSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
     	String deeplink = null;
         boolean b = true;
@@ -41,19 +49,19 @@ public final class FavouriteCategoryWidgetActionSerializer implements GenericSer
         return new FavouriteCategoryAction(decodeElementIndex, deeplink);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FavouriteCategoryWidgetActionSerializer.descriptor;
     }
 
-    public final void serialize(final ValueEncoder encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         final FavouriteCategoryAction favouriteCategoryAction = (FavouriteCategoryAction) obj;
-        final SerialDescriptorApi descriptor = FavouriteCategoryWidgetActionSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, favouriteCategoryAction.deeplink);
-        beginNested.flush();
+        final SerialDescriptor descriptor = FavouriteCategoryWidgetActionSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, favouriteCategoryAction.deeplink);
+        beginNested.endStructure(descriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -61,7 +69,7 @@ public final class FavouriteCategoryWidgetActionSerializer implements GenericSer
         INSTANCE = new FavouriteCategoryWidgetActionSerializer();
         // INSTANCE must be assigned first, because the descriptor is built with it as its
         // serializer.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetAction", FavouriteCategoryWidgetActionSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetAction", FavouriteCategoryWidgetActionSerializer.INSTANCE, 1);
         generatedSerialDescriptor.addElement("deeplink", false);
         descriptor = generatedSerialDescriptor;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FavouriteCategoryWidgetButton {
     public static final FavouriteCategoryWidgetButtonCompanion Companion = new FavouriteCategoryWidgetButtonCompanion();
     public final String text;

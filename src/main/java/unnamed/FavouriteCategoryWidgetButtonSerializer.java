@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FavouriteCategoryWidgetButton with a single element "text" at index 0.
  */
-public final class FavouriteCategoryWidgetButtonSerializer implements GenericSerializer {
+public final class FavouriteCategoryWidgetButtonSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryWidgetButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavouriteCategoryWidgetButtonSerializer serializer =
                 new FavouriteCategoryWidgetButtonSerializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetButton",
                 serializer,
                 1
@@ -25,14 +33,14 @@ public final class FavouriteCategoryWidgetButtonSerializer implements GenericSer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Fails with NullPointerException if beginStructure returned null.
         input.getClass();
 
@@ -64,21 +72,21 @@ public final class FavouriteCategoryWidgetButtonSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         FavouriteCategoryWidgetButton button = (FavouriteCategoryWidgetButton) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
-        composite.writeString(serialDescriptor, 0, button.text);
-        composite.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, button.text);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

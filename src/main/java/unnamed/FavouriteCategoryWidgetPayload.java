@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FavouriteCategoryWidgetPayload implements ContentModel8, TypedPayload {
 
     public final String title;
@@ -18,7 +21,7 @@ public final class FavouriteCategoryWidgetPayload implements ContentModel8, Type
      * created serializer; PUBLICATION may run the initializer more than once, but one value is
      * kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(1)),
         null,

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 in the descriptor must match the case labels in deserialize and the write
  * order in serialize.
  */
-public final class FavouriteCategoryWidgetPayloadSerializer implements GenericSerializer {
+public final class FavouriteCategoryWidgetPayloadSerializer implements GeneratedSerializer {
     public static final FavouriteCategoryWidgetPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FavouriteCategoryWidgetPayloadSerializer favouriteCategoryWidgetPayloadSerializer = new FavouriteCategoryWidgetPayloadSerializer();
         INSTANCE = favouriteCategoryWidgetPayloadSerializer;
         // The serial name and the element count of 5 define the structure. Each addElement passes
         // false for the optional flag, so every element is registered as non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetPayload", favouriteCategoryWidgetPayloadSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FavouriteCategoryWidgetPayload", favouriteCategoryWidgetPayloadSerializer, 5);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("category_icons", false);
@@ -30,20 +41,20 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The category_icons serializer at index 2 comes from the payload's lazy table. It is
         // resolved on each call.
-        Lazy2[] f = FavouriteCategoryWidgetPayload.childSerializers;
+        Lazy[] f = FavouriteCategoryWidgetPayload.childSerializers;
         // The array order must follow element indices. Index 3 (button) goes through
         // unwrapSerializer, which matches the nullable decode of the button below.
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, (ContentSerializer) f[2].getValue(), BuiltinSerializers.unwrapSerializer(FavouriteCategoryWidgetButtonSerializer.instance), FavouriteCategoryWidgetActionSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, (KSerializer) f[2].getValue(), BuiltinSerializers.unwrapSerializer(FavouriteCategoryWidgetButtonSerializer.instance), FavouriteCategoryWidgetActionSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] f = FavouriteCategoryWidgetPayload.childSerializers;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] f = FavouriteCategoryWidgetPayload.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         String title = null;
         String subtitle = null;
         List list = null;
@@ -73,7 +84,7 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements GenericSe
                     // The previously decoded list is passed in as the old value, so a repeated
                     // category_icons key is handed to the decoder together with what was already
                     // read.
-                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) f[2].getValue(), list);
+                    list = (List) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) f[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
@@ -96,28 +107,28 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FavouriteCategoryWidgetPayload favouriteCategoryWidgetPayload = (FavouriteCategoryWidgetPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, favouriteCategoryWidgetPayload.title);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, favouriteCategoryWidgetPayload.subtitle);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) FavouriteCategoryWidgetPayload.childSerializers[2].getValue(), favouriteCategoryWidgetPayload.categoryIcons);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, favouriteCategoryWidgetPayload.title);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, favouriteCategoryWidgetPayload.subtitle);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) FavouriteCategoryWidgetPayload.childSerializers[2].getValue(), favouriteCategoryWidgetPayload.categoryIcons);
         // Index 3 uses writeMessageRepeated, unlike the other object fields. It stays paired with
         // the nullable decode of index 3.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.instance, favouriteCategoryWidgetPayload.button);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryWidgetPayload.action);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.instance, favouriteCategoryWidgetPayload.button);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryWidgetPayload.action);
         // flush finishes the nested writer opened by beginNested above.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import flex.engine.section.model.ReusePolicy;
 
 import java.util.Collection;
@@ -8,29 +10,34 @@ import java.util.List;
 import java.util.Map;
 
 import just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Converts between the wire shape LayoutConstructorPayload and SectionContent. All actual encoding
  * and decoding is delegated to the LayoutConstructorPayload serializer, so the wire format is
  * exactly that serializer's.
  */
-public final class FeatureConfigSerializer implements ContentSerializer {
+public final class FeatureConfigSerializer implements KSerializer {
     public static final FeatureConfigSerializer INSTANCE = new FeatureConfigSerializer();
-    public static final ContentSerializer serializer = LayoutConstructorPayload.Companion.serializer();
+    public static final KSerializer serializer = LayoutConstructorPayload.Companion.serializer();
     /**
      * Must stay declared after serializer. Static fields initialize in declaration order, and
      * serializer would still be null at this point otherwise.
      */
-    public static final SerialDescriptorApi descriptor = FeatureConfigSerializer.serializer.getDescriptor();
+    public static final SerialDescriptor descriptor = FeatureConfigSerializer.serializer.getDescriptor();
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        LayoutConstructorPayload payloadSerializable = (LayoutConstructorPayload) decoder.decodeSerializableValue((ExtendedDeserializer) FeatureConfigSerializer.serializer);
+    public final Object deserialize(Decoder decoder) {
+        LayoutConstructorPayload payloadSerializable = (LayoutConstructorPayload) decoder.decodeSerializableValue((DeserializationStrategy) FeatureConfigSerializer.serializer);
         RecyclerSettingsPayload meta = payloadSerializable.meta;
         boolean scrollable = true;
         Boolean refreshableValue;
@@ -170,7 +177,7 @@ public final class FeatureConfigSerializer implements ContentSerializer {
             if (descriptors != null && (values = descriptors.values()) != null) {
                 // Descriptors are written in the map's iteration order. Keys are dropped because
                 // each descriptor holds its own key, which rebuilds the map on read.
-                list = CollectionUtils.toList((Iterable) values);
+                list = CollectionsKt.toList((Iterable) values);
             } else {
                 list = null;
             }
@@ -190,6 +197,6 @@ public final class FeatureConfigSerializer implements ContentSerializer {
             sectionReusePayload = new SectionReusePayload(loadingSettings.loadingSection, loadingSettings.sectionReusePolicy);
         }
         LayoutConstructorPayload payloadSerializable = new LayoutConstructorPayload(recyclerSettingsPayload, it.sections, it.nextPageToken, translationSet, twoPartPayload, sectionReusePayload);
-        encoder.encodeValue((ContentSerializer) FeatureConfigSerializer.serializer, payloadSerializable);
+        encoder.encodeSerializableValue((KSerializer) FeatureConfigSerializer.serializer, payloadSerializable);
     }
 }

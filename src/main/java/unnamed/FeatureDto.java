@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeatureDto {
     public static final FeatureDtoCompanion Companion = new FeatureDtoCompanion();
     public final long end;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.sysatia.common.domain.GetSupportStatusInteractor;
 import com.sysatia.common.repositiories.supportchat.SupportChatRepository;
 import com.sysatia.common.repositiories.user.UserInfoRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.camera.core.UseCase;
 import androidx.camera.core.featuregroup.impl.UseCaseType;
 
@@ -17,6 +19,8 @@ import kotlin.collections.EmptyList;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.offline_place.data.model.SortEnum;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Many mapper roles live on one class. `kind` changes behavior only in resolve(): 7 selects "load"
@@ -310,7 +314,7 @@ public final class FeatureGroupMapper implements ModelMapper, DomainMapper, Reso
     public Object convert(Object value) {
         HostEntry entry = (HostEntry) value;
         JsonFormat codec = JsonCodecHolder.codec;
-        return codec.encodeToString((ContentSerializer) ViewUtils3.serializerFor(codec.serializersModule, Reflection.d(HostEntry.class)), entry);
+        return codec.encodeToString((KSerializer) ViewUtils3.serializerFor(codec.serializersModule, Reflection.typeOf(HostEntry.class)), entry);
     }
 
     @Override
@@ -321,7 +325,7 @@ public final class FeatureGroupMapper implements ModelMapper, DomainMapper, Reso
             hostEntry = (HostEntry) (Object) UnitValue.instance;
         } else {
             JsonFormat codec = JsonCodecHolder.codec;
-            hostEntry = codec.decodeFromString((ExtendedDeserializer) ViewUtils3.serializerFor(codec.serializersModule, Reflection.d(HostEntry.class)), str);
+            hostEntry = codec.decodeFromString((DeserializationStrategy) ViewUtils3.serializerFor(codec.serializersModule, Reflection.typeOf(HostEntry.class)), str);
         }
         return (HostEntry) hostEntry;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Lifecycle contract for a feature, with lookup of a scheduler by feature name.
  */

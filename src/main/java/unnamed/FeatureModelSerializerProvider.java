@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeatureModelSerializerProvider {
   /**
    * Returns the shared FeatureModelSerializer instance; no new serializer per call.
    */
-  public final vbp serializer() {
+  public final KSerializer serializer() {
     return FeatureModelSerializer.INSTANCE;
   }
 }

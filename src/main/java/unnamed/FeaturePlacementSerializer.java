@@ -1,37 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PayloadData with two elements, text at index 0 and background at index 1, both
  * declared as not optional.
  */
-public final class FeaturePlacementSerializer implements GenericSerializer {
+public final class FeaturePlacementSerializer implements GeneratedSerializer {
     public static final FeaturePlacementSerializer INSTANCE = new FeaturePlacementSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Advertisements.Payload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Advertisements.Payload", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("background", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = PayloadData.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = PayloadData.childSerializers;
         // Only slot 1 of PayloadData.childSerializers is used. text always uses
         // ColoredTextSerializer2.
-        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = FeaturePlacementSerializer.descriptor;
-        ElementDecoder d = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = PayloadData.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = FeaturePlacementSerializer.descriptor;
+        CompositeDecoder d = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = PayloadData.childSerializers;
         MichelinBadge michelinBadge = null;
         // i records which fields were seen: bit 1 for text and bit 2 for background, so both
         // present gives 3. It is passed to the PayloadData constructor.
@@ -49,7 +61,7 @@ public final class FeaturePlacementSerializer implements GenericSerializer {
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1].getValue(), list);
+                list = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
                 i |= 2;
             }
         }
@@ -58,23 +70,23 @@ public final class FeaturePlacementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PayloadData payloadData = (PayloadData) obj;
-        SerialDescriptorApi serialDescriptorApi = FeaturePlacementSerializer.descriptor;
-        ProtoWriter2 o = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = FeaturePlacementSerializer.descriptor;
+        CompositeEncoder o = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in index order, matching the descriptor.
-        o.writeMessageField(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, payloadData.text);
-        o.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) PayloadData.childSerializers[1].getValue(), payloadData.background);
-        o.flush();
+        o.encodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, payloadData.text);
+        o.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PayloadData.childSerializers[1].getValue(), payloadData.background);
+        o.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -42,7 +42,7 @@ public final class FeatureProvider implements Provider6 {
                 // Throws NullPointerException early if dependencies is null, because here the
                 // dispatcher is created directly instead of being taken from dependencies.
                 this.dependencies.getClass();
-                DispatchHolder2 dispatcher = new DispatchHolder2();
+                DispatcherHolder dispatcher = new DispatcherHolder();
                 return new AdultConfirmationInteractorImpl(dispatcher, (AccountDelegateCoreScopeBridge) this.source.get());
             case 1:
                 return new CartStorageOperations(
@@ -73,7 +73,7 @@ public final class FeatureProvider implements Provider6 {
             // unlike the cases above.
             default:
                 DependencyProvider21 dependencyProvider21 = this.dependencies;
-                DispatchHolder2 holder = DependencyProvider21.create((TypeHolder) dependencyProvider21.dependency);
+                DispatcherHolder holder = DependencyProvider21.create((TypeHolder) dependencyProvider21.dependency);
                 ExperimentsProvider source = (ExperimentsProvider) this.source.get();
                 return new StartListeningExperimentsUpdatesEventObserver(holder, source);
         }

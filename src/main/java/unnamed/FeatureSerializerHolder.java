@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeatureSerializerHolder {
     /**
      * Returns the shared FeatureSerializer instance on every call; nothing new is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeatureSerializer.INSTANCE;
     }
 }

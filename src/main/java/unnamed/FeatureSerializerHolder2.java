@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the DeeplinkSerializer4 singleton.
  */
 public final class FeatureSerializerHolder2 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeeplinkSerializer4.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeatureSerializerProvider {
 
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns the same static instance on every call.
         return FeatureSerializer.instance;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeatureToggleEatsExperiment {
 
     public static final SerializerProvider283 Companion = new SerializerProvider283();

@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FeatureToggleEatsExperimentSerializer implements GenericSerializer {
+public final class FeatureToggleEatsExperimentSerializer implements GeneratedSerializer {
     public static final FeatureToggleEatsExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeatureToggleEatsExperimentSerializer serializer = new FeatureToggleEatsExperimentSerializer();
         INSTANCE = serializer;
         // One element, enabled, which is required.
-        GeneratedSerialDescriptor c = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.FeatureToggleEatsExperiment", serializer, 1);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.FeatureToggleEatsExperiment", serializer, 1);
         c.addElement("enabled", false);
         descriptor = c;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(StructureDecoder structureDecoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
+    public final Object deserialize(CompositeDecoder structureDecoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         boolean z = true;
         // If enabled never appears, the value stays false and the mask stays 0.
@@ -49,22 +56,22 @@ public final class FeatureToggleEatsExperimentSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeatureToggleEatsExperiment value = (FeatureToggleEatsExperiment) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureWriter beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // enabled is always written, since it is required.
-        beginNested.writeBool(descriptor2, 0, value.enabled);
-        beginNested.flush();
+        beginNested.encodeBooleanElement(descriptor2, 0, value.enabled);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

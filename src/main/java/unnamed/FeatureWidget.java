@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
 
-@Serializable2
+@Serializable
 public final class FeatureWidget implements TypedItem
 {
     public static final PrimarySerializerCompanion Companion;
     public final StringPair5 widgetType;
     public final List items;
     public final Integer limit;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public FeatureWidget(final int n, final StringPair5 widgetType, final List items, final Integer limit) {
         // Bits 0 to 2 of n mark which of the three fields were present. All three are required.
@@ -41,6 +44,6 @@ public final class FeatureWidget implements TypedItem
         Companion = new PrimarySerializerCompanion();
         // Only items, at index 1, needs a child serializer. PUBLICATION lets racing threads each
         // build one, but only the first value is kept.
-        childSerializers = new Lazy2[] { null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(13)), null };
+        childSerializers = new Lazy[] { null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(13)), null };
     }
 }

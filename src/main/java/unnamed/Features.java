@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields are required by the mask, but either value may be null. A null value hashes as 0.
  */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Features3 {
     public static final WidgetSerializerProvider2 Companion = new WidgetSerializerProvider2();
     // Only the chips element needs a lazily created serializer.

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeaturesAd, which has one element, "links".
  */
-public final class FeaturesAdSerializer implements GenericSerializer {
+public final class FeaturesAdSerializer implements GeneratedSerializer {
     public static final FeaturesAdSerializer INSTANCE = new FeaturesAdSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -62,14 +69,14 @@ public final class FeaturesAdSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object o) {
         FeaturesAd featuresAd2 = (FeaturesAd) o;
         SerialDescriptor descriptor = FeaturesAdSerializer.descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(descriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         FeaturesAdCompanion access$write$Self = FeaturesAd.Companion;
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor, 0);
         AdLinks links = featuresAd2.links;
         // A null links is omitted unless the encoder asks for every element to be written.
         if (shouldWriteAll || links != null) {
-            beginNested.writeMessageRepeated(descriptor, 0, AdLinksDataSerializer.INSTANCE, links);
+            beginNested.encodeNullableSerializableElement(descriptor, 0, AdLinksDataSerializer.INSTANCE, links);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FeaturesContainer {
     public static final WidgetSerializerAccessor Companion = new WidgetSerializerAccessor();
 
     /**
      * Only index 3 (chips) has a lazily built serializer; the other eight elements use defaults.
      */
-    public static final Lazy2[] typeSerializers = {
+    public static final Lazy[] typeSerializers = {
             null,
             null,
             null,

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@SerializableClass
+@Serializable
 public final class FeaturesPayload {
     public static final SerializerAccess Companion = new SerializerAccess();
     /**
      * One child serializer: a list of strings for features.
      */
-    public static final ContentSerializer[] childSerializers = {new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ListSerializer(StringSerializer.INSTANCE, 0)};
     public final List features;
 
     public FeaturesPayload(int i, List list) {

@@ -1,30 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class FeaturesSerializer2 implements nyl {
+public final class FeaturesSerializer2 implements GeneratedSerializer {
 
     public static final FeaturesSerializer2 INSTANCE = new FeaturesSerializer2();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        // Both fields are read with d.j, and their child serializers are wrapped by pdm.u.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.retail.base_impl.data.place.Features", INSTANCE, 2);
-        serialDescriptor.j("yandex_plus", false);
-        serialDescriptor.j("eats_sub_info", false);
+        // Both fields are read with d.j, and their child serializers are wrapped by BuiltinSerializersKt.u.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Features", INSTANCE, 2);
+        serialDescriptor.addElement("yandex_plus", false);
+        serialDescriptor.addElement("eats_sub_info", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u(YandexPlusSerializer.INSTANCE), pdm.u(EatsSubInfoSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(YandexPlusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(EatsSubInfoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         int q;
-        q7a0 descriptor2 = descriptor;
-        yna d = decoder.d(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         YandexPlusInfo2 yandexPlusInfo = null;
         EatsSubInfo2 eatsSubInfo = null;
         // Bit 0 of i marks yandex_plus as read and bit 1 marks eats_sub_info. Both present gives
@@ -32,42 +42,42 @@ public final class FeaturesSerializer2 implements nyl {
         int i = 0;
         boolean reading = true;
         while (reading) {
-            q = d.q(descriptor2);
+            q = d.decodeElementIndex(descriptor2);
             if (q == -1) {
                 reading = false;
             } else if (q == 0) {
-                yandexPlusInfo = (YandexPlusInfo2) d.j(descriptor2, 0, YandexPlusSerializer.INSTANCE, yandexPlusInfo);
+                yandexPlusInfo = (YandexPlusInfo2) d.decodeSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, yandexPlusInfo);
                 i |= 1;
             } else if (q != 1) {
                 // Indices other than -1, 0 and 1 abort decoding.
                 throw new UnknownFieldException(q);
             } else {
-                eatsSubInfo = (EatsSubInfo2) d.j(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, eatsSubInfo);
+                eatsSubInfo = (EatsSubInfo2) d.decodeSerializableElement(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, eatsSubInfo);
                 i |= 2;
             }
         }
-        d.x(descriptor2);
+        d.endStructure(descriptor2);
         return new Features(i, yandexPlusInfo, eatsSubInfo);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Features features = (Features) value;
-        q7a0 descriptor2 = descriptor;
-        doa d = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
         // Both fields are passed to d.j on every call, null or not; there is no d.E() check.
-        d.j(descriptor2, 0, YandexPlusSerializer.INSTANCE, features.yandexPlus);
-        d.j(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, features.eatsSubInfo);
-        d.b();
+        d.decodeSerializableElement(descriptor2, 0, YandexPlusSerializer.INSTANCE, features.yandexPlus);
+        d.decodeSerializableElement(descriptor2, 1, EatsSubInfoSerializer.INSTANCE, features.eatsSubInfo);
+        d.endStructure(descriptor2);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared OrderProductFeedbackPhotoSerializer instance for this type.
  */
 public final class FeaturesSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderProductFeedbackPhotoSerializer.INSTANCE;
     }
 }

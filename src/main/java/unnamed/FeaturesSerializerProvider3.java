@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeaturesSerializerProvider3 {
 
     /**
      * Every call returns the same OpenBrowserActionSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OpenBrowserActionSerializer.INSTANCE;
     }
 

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicationsWithContent under the serial name "feed", with publications at index
  * 0 and analytics at index 1. Both elements are declared non-optional.
  */
-public final class FeedSerializer implements GenericSerializer {
+public final class FeedSerializer implements GeneratedSerializer {
     public static final FeedSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedSerializer feedSerializer = new FeedSerializer();
         INSTANCE = feedSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("feed", feedSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("feed", feedSerializer, 2);
         serialDescriptor.addElement("publications", false);
         serialDescriptor.addElement("analytics", false);
         serialDescriptor.addClassAnnotation(new ClassDiscriminator("state", 1));
@@ -32,10 +43,10 @@ public final class FeedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = PublicationsWithContent.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = PublicationsWithContent.serializers;
         beginStructure.getClass();
         List list = null;
         String analyticsContext = null;
@@ -74,23 +85,19 @@ public final class FeedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicationsWithContent publicationsWithContent = (PublicationsWithContent) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.writeMessageField(
-                serialDescriptorApi,
-                0,
-                (KSerializer) PublicationsWithContent.serializers[0].getValue(),
-                publicationsWithContent.publications);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PublicationsWithContent.serializers[0].getValue(), publicationsWithContent.publications);
         // Elements are written in index order: publications, then analytics.
-        beginNested.writeString(serialDescriptorApi, 1, publicationsWithContent.analyticsContext);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 1, publicationsWithContent.analyticsContext);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override

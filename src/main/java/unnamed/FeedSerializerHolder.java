@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedSerializerHolder {
     public FeedSerializerHolder() {
         super();
@@ -8,7 +10,7 @@ public final class FeedSerializerHolder {
     /**
      * Returns the shared AvailableSortsSerializer instance; nothing is allocated per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AvailableSortsSerializer.INSTANCE;
     }
 }

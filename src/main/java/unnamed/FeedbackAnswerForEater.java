@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbackAnswerForEater {
    public static final FeedbackAnswerForEaterCompanion Companion = new FeedbackAnswerForEaterCompanion();
    public final String answer;

@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackAnswerForEater, with one element, "answer", at index 0.
  */
-public final class FeedbackAnswerForEaterSerializer implements GenericSerializer {
+public final class FeedbackAnswerForEaterSerializer implements GeneratedSerializer {
 
     public static final FeedbackAnswerForEaterSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackAnswerForEaterSerializer feedbackAnswerForEaterSerializer = new FeedbackAnswerForEaterSerializer();
         instance = feedbackAnswerForEaterSerializer;
         // The serial name and the element count of 1 must match the elements added below. The
         // false marks answer as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.FeedbackAnswerForEater", feedbackAnswerForEaterSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.FeedbackAnswerForEater", feedbackAnswerForEaterSerializer, 1);
         generatedSerialDescriptor.addElement("answer", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         // i is the presence mask handed to the constructor; it becomes 1 once answer has been
         // read.
@@ -46,7 +55,7 @@ public final class FeedbackAnswerForEaterSerializer implements GenericSerializer
                     throw new UnknownFieldException(elementIndex);
                 }
                 // The previous value is passed in, and a repeated answer overwrites it.
-                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, bqc0.a, str);
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i = 1;
             }
         }
@@ -56,22 +65,22 @@ public final class FeedbackAnswerForEaterSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackAnswerForEater feedbackAnswerForEater = (FeedbackAnswerForEater) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Written as a nullable element, so a null answer is still encoded.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, bqc0.a, feedbackAnswerForEater.answer);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, feedbackAnswerForEater.answer);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this returns the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

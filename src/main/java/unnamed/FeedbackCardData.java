@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class FeedbackCardData {
     public static final FeedbackCardDataCompanion Companion = new FeedbackCardDataCompanion();
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbackChannel implements FeedbackChannelItem {
     public static final SerializerHolder104 Companion = new SerializerHolder104();
     public final String channel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbackChannelSerializers {
     public static final FeedbackChannelSerializers INSTANCE = new FeedbackChannelSerializers();
@@ -9,7 +10,7 @@ public final class FeedbackChannelSerializers {
      * Polymorphic serializer for the FeedbackChannel hierarchy. Subclasses and serializers are
      * matched by position, so both arrays must keep the same order and length.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         ClassTokenImpl baseClass = ClassRefs.classOf(FeedbackChannelItem.class);
         ClassToken[] subclasses = {ClassRefs.classOf(FeedbackChannel.class), ClassRefs.classOf(FeedbackChannelYandexMessenger.class),
                 ClassRefs.classOf(UnknownVariant4.class)};
@@ -19,7 +20,7 @@ public final class FeedbackChannelSerializers {
         // serial name.
         FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.Unknown",
                 unknownVariant, annotations);
-        ContentSerializer[] serializers = {FeedbackChannelDefaultSerializer.INSTANCE, FeedbackChannelYandexMessengerSerializer.INSTANCE,
+        KSerializer[] serializers = {FeedbackChannelDefaultSerializer.INSTANCE, FeedbackChannelYandexMessengerSerializer.INSTANCE,
                 unknownSerializer};
         Annotation[] classAnnotations = new Annotation[0];
         return new SealedTypeSerializer("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel", baseClass, subclasses, serializers,

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert;
 
-@Serializable2
+@Serializable
 public final class FeedbackChannelYandexMessenger implements FeedbackChannelItem {
 
     /**

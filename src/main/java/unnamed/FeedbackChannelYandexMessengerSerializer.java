@@ -3,21 +3,28 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackChannelYandexMessenger with seven elements. Each element's index is its
  * addElement order in the descriptor. childSerializers, deserialize and serialize must all use
  * that same order.
  */
-public final class FeedbackChannelYandexMessengerSerializer implements GenericSerializer {
+public final class FeedbackChannelYandexMessengerSerializer implements GeneratedSerializer {
     public static final FeedbackChannelYandexMessengerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackChannelYandexMessengerSerializer feedbackChannelYandexMessengerSerializer = new FeedbackChannelYandexMessengerSerializer();
         INSTANCE = feedbackChannelYandexMessengerSerializer;
         // The 7 passed here must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.FeedbackChannelYandexMessenger", feedbackChannelYandexMessengerSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel.FeedbackChannelYandexMessenger", feedbackChannelYandexMessengerSerializer, 7);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("bot_id", false);
         generatedSerialDescriptor.addElement("entrypoint", false);
@@ -29,20 +36,20 @@ public final class FeedbackChannelYandexMessengerSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only type and bot_id use the plain string serializer. Elements 2 to 6 are each passed
         // through unwrapSerializer first.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PhoneNumberDisabledAlertSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PhoneNumberDisabledAlertSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -52,7 +59,7 @@ public final class FeedbackChannelYandexMessengerSerializer implements GenericSe
      * seven gives 127. The constructor receives seen along with the values.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         MessageContentDecoderBK beginStructure = decoder.beginStructure(descriptor);
         int seen = 0;
         String channelType = null;
@@ -113,18 +120,18 @@ public final class FeedbackChannelYandexMessengerSerializer implements GenericSe
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FeedbackChannelYandexMessenger channel = (FeedbackChannelYandexMessenger) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order 0 to 6. type and bot_id are written as plain
         // strings, the rest through their serializers.
-        beginNested.writeString(serialDescriptorApi, 0, channel.channelType);
-        beginNested.writeString(serialDescriptorApi, 1, channel.botId);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, channel.channelType);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, channel.botId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, channel.entrypoint);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, channel.phoneNumber);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, channel.orderNumber);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, channel.isPhoneNumberDisabled);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 6, PhoneNumberDisabledAlertSerializer.INSTANCE, channel.phoneNumberDisabledAlert);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, channel.entrypoint);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, channel.phoneNumber);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, channel.orderNumber);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, channel.isPhoneNumberDisabled);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, PhoneNumberDisabledAlertSerializer.INSTANCE, channel.phoneNumberDisabledAlert);
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

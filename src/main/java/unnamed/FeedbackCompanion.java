@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedbackCompanion {
    /**
     * Returns a shared serializer instance, so nothing is created per call.
     */
-   public final ContentSerializer serializer() {
-      return (ContentSerializer)CheckoutTextBlockSerializer.INSTANCE;
+   public final KSerializer serializer() {
+      return (KSerializer)CheckoutTextBlockSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbackCustomIconsSerializers {
 
@@ -10,7 +13,7 @@ public final class FeedbackCustomIconsSerializers {
      * Builds a new sealed serializer on every call. The three classes pair by position with the
      * three serializers.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(WrappedRequest.class), Reflection.getOrCreateKotlinClass(AdvertisementWrapper.class), Reflection.getOrCreateKotlinClass(RatingChoicesUnknown.class)};
         RatingChoicesUnknown ratingChoicesUnknown = RatingChoicesUnknown.INSTANCE;
 
@@ -18,7 +21,7 @@ public final class FeedbackCustomIconsSerializers {
         // The unknown-rating case is a singleton, so decoding it always yields INSTANCE.
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr);
 
-        ContentSerializer[] contentSerializerArr = {WrappedRequestSerializer.INSTANCE, RatingChoicesOneActiveResponseSerializer.INSTANCE, flexibleSerializer2};
+        KSerializer[] contentSerializerArr = {WrappedRequestSerializer.INSTANCE, RatingChoicesOneActiveResponseSerializer.INSTANCE, flexibleSerializer2};
         KClass2 kClass2 = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
 
         Annotation[] annotationArr2 = {new DiscriminatorAnnotationImpl(10)};

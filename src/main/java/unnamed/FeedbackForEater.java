@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
@@ -9,10 +12,10 @@ import ru.yandex.eats.offline_place.data.model.SourceEnum;
 /**
  * Deserialized feedback entry; all seven properties are required.
  */
-@Serializable2
+@Serializable
 public final class FeedbackForEater {
     public static final FeedbackForEaterCompanion Companion = new FeedbackForEaterCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Comment comment;
     public final DateTime createdAt;
     public final FeedbackAnswerForEater feedbackAnswer;
@@ -26,7 +29,7 @@ public final class FeedbackForEater {
         // use the defaults. PUBLICATION mode may build one more than once, and the first value
         // stored wins.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(mode, new SerializerFactory(16)), null, kotlin.a.a(mode, new SerializerFactory(17))};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new SerializerFactory(16)), null, kotlin.a.a(mode, new SerializerFactory(17))};
     }
 
     public FeedbackForEater(int i, String str, String str2, Comment comment, int i2, DateTime dateTime, FeedbackAnswerForEater feedbackAnswerForEater, SourceEnum sourceEnum) {

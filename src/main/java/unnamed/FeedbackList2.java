@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FeedbackList2 {
     public static final SerializerProvider267 Companion = new SerializerProvider267();
     /**
      * Only the element at index 1 (feedbacks) gets a serializer here. It is created lazily in
      * PUBLICATION mode, where concurrent initialisers may run and the first result is kept.
      */
-    public static final Lazy2[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerFactory(18)), null, null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerFactory(18)), null, null, null};
     public final SortSettings2 sort;
     public final List feedbacks;
     public final String cursor;

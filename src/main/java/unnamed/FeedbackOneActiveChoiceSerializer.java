@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackOneActiveChoice. It reads and writes four elements (icon, icon_inactive,
  * value, text) and produces an OffersBatchPayload.
  */
-public final class FeedbackOneActiveChoiceSerializer implements GenericSerializer {
+public final class FeedbackOneActiveChoiceSerializer implements GeneratedSerializer {
 
     public static final FeedbackOneActiveChoiceSerializer INSTANCE = new FeedbackOneActiveChoiceSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 4 must match the addElement calls. Indices 0 to 3 are the ones used by
         // deserialize and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.model.responses.BduOrders.FeedbackOneActiveChoice",
                 INSTANCE,
                 4
@@ -27,12 +35,12 @@ public final class FeedbackOneActiveChoiceSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         ThemedIconWithFallbackResponseSerializer iconSerializer =
                 ThemedIconWithFallbackResponseSerializer.INSTANCE;
         // Order follows the element indices. icon is non-null, icon_inactive and text are
         // nullable, and value is an Int.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 iconSerializer,
                 ComposeUtils2.unwrapSerializer(iconSerializer),
                 IntSerializer.INSTANCE,
@@ -41,9 +49,9 @@ public final class FeedbackOneActiveChoiceSerializer implements GenericSerialize
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         // Records which elements were read: 1 icon, 2 icon_inactive, 4 value, 8 text. It is passed
         // unchanged to the OffersBatchPayload constructor.
@@ -105,35 +113,30 @@ public final class FeedbackOneActiveChoiceSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object data) {
         OffersBatchPayload value = (OffersBatchPayload) data;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ThemedIconWithFallbackResponseSerializer iconSerializer =
                 ThemedIconWithFallbackResponseSerializer.INSTANCE;
 
         // Fields map by index: primaryValue to icon, secondaryValue to icon_inactive, count to
         // value, label to text.
-        compositeEncoder.writeMessageField(descriptor, 0, iconSerializer, value.primaryValue);
-        compositeEncoder.writeMessageRepeated(descriptor, 1, iconSerializer, value.secondaryValue);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, iconSerializer, value.primaryValue);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, iconSerializer, value.secondaryValue);
         // Unlike the other writes, this call takes the index first and the descriptor last.
-        compositeEncoder.writeGroupField(2, value.count, descriptor);
-        compositeEncoder.writeMessageRepeated(
-                descriptor,
-                3,
-                StringSerializer.instance,
-                value.label
-        );
-        compositeEncoder.flush();
+        compositeEncoder.encodeIntElement(descriptor, 2, value.count);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, value.label);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,46 +1,57 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes a single-field structure whose only element is "choices".
  */
-public final class FeedbackOneActivePayloadSerializer implements GenericSerializer {
+public final class FeedbackOneActivePayloadSerializer implements GeneratedSerializer {
     public static final FeedbackOneActivePayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackOneActivePayloadSerializer feedbackoneactivepayloadserializer = new FeedbackOneActivePayloadSerializer();
         INSTANCE = feedbackoneactivepayloadserializer;
         // The last argument is the element count, 1. It must match the addElement calls below.
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.FeedbackOneActivePayload", feedbackoneactivepayloadserializer, 1);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.FeedbackOneActivePayload", feedbackoneactivepayloadserializer, 1);
         // false marks choices as not optional.
         generatedserialdescriptor.addElement("choices", false);
         descriptor = generatedserialdescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ItemsContainer5.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ItemsContainer5.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = ItemsContainer5.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = ItemsContainer5.$childSerializers;
         List choices = null;
         boolean reading = true;
         int i = 0;
@@ -57,7 +68,7 @@ public final class FeedbackOneActivePayloadSerializer implements GenericSerializ
                 }
                 // The previous value is passed in, so a repeated field is decoded against what was
                 // already read.
-                choices = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), choices);
+                choices = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), choices);
                 // Records that choices was seen. If the field is absent, 0 is passed to
                 // ItemsContainer5 and choices stays null.
                 i = 1;
@@ -70,10 +81,10 @@ public final class FeedbackOneActivePayloadSerializer implements GenericSerializ
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ItemsContainer5 value = (ItemsContainer5) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Writes items under index 0, matching the choices element declared above.
-        compositeEncoder.writeMessageField(descriptor2, 0, (ContentSerializer) ItemsContainer5.$childSerializers[0].getValue(), value.items);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemsContainer5.$childSerializers[0].getValue(), value.items);
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbackPayload {
 
     public static final SerializerHolder269 Companion = new SerializerHolder269();

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackPayloadWrapper with serial name "feedback" and a single element,
  * "payload".
  */
-public final class FeedbackPayloadSerializer implements GenericSerializer {
+public final class FeedbackPayloadSerializer implements GeneratedSerializer {
     public static final FeedbackPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FeedbackPayloadSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FeedbackPayloadSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder b = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDescriptorApi);
         b.getClass();
         boolean z = true;
         // i becomes 1 once payload is read and stays 0 if payload is absent. The wrapper receives
@@ -44,23 +52,23 @@ public final class FeedbackPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackPayloadWrapper feedbackPayloadWrapper = (FeedbackPayloadWrapper) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 productMarshaller = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder productMarshaller = encoder.beginStructure(serialDescriptorApi);
         // Only payload is written, through FeedbackPayloadSerializer2, the same serializer used
         // when reading.
-        productMarshaller.writeMessageField(serialDescriptorApi, 0, FeedbackPayloadSerializer2.INSTANCE, feedbackPayloadWrapper.payload);
-        productMarshaller.flush();
+        productMarshaller.encodeSerializableElement(serialDescriptorApi, 0, FeedbackPayloadSerializer2.INSTANCE, feedbackPayloadWrapper.payload);
+        productMarshaller.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -69,7 +77,7 @@ public final class FeedbackPayloadSerializer implements GenericSerializer {
         INSTANCE = feedbackPayloadSerializer;
         // The element count 1 must match the number of addElement calls below, so adding an
         // element means changing it.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("feedback", feedbackPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("feedback", feedbackPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(20));
         descriptor = generatedSerialDescriptor;

@@ -3,33 +3,42 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ItemsPayload, with one required element named "channels".
  */
-public final class FeedbackPayloadSerializer3 implements GenericSerializer {
+public final class FeedbackPayloadSerializer3 implements GeneratedSerializer {
 
     public static final FeedbackPayloadSerializer3 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackPayloadSerializer3 obj = new FeedbackPayloadSerializer3();
         INSTANCE = obj;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.FeedbackPayload", obj, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.FeedbackPayload", obj, 1);
         generatedSerialDescriptor.addElement("channels", false);
-        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+        descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Uses the same shared lazy serializer as deserialize and serialize, so all three must
         // keep reading index 0.
-        return new ContentSerializer[]{(ContentSerializer) ((Lazy) ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue()};
+        return new KSerializer[]{(KSerializer) ((Lazy) ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue()};
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi desc = FeedbackPayloadSerializer3.descriptor;
-        final ElementDecoder decodeElementIndex = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor desc = FeedbackPayloadSerializer3.descriptor;
+        final CompositeDecoder decodeElementIndex = decoder.beginStructure(desc);
         final Lazy[] serializers = ItemsPayload.DEFAULT_SERIALIZERS;
         decodeElementIndex.getClass();
         int i = 0;
@@ -42,7 +51,7 @@ public final class FeedbackPayloadSerializer3 implements GenericSerializer {
             } else if (i3 == 0) {
                 // Decoded as nullable. If the element never arrives, obj3 stays null and bit 0
                 // stays clear in the mask passed to ItemsPayload.
-                obj3 = decodeElementIndex.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) ((Lazy) serializers[0]).getValue(), (Object) obj3);
+                obj3 = decodeElementIndex.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) ((Lazy) serializers[0]).getValue(), (Object) obj3);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(i3);
@@ -52,20 +61,20 @@ public final class FeedbackPayloadSerializer3 implements GenericSerializer {
         return new ItemsPayload(i, (List) obj3);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return FeedbackPayloadSerializer3.descriptor;
     }
 
     public void serialize(Encoder encoder, Object obj) {
         ItemsPayload payload = (ItemsPayload) obj;
-        SerialDescriptorApi desc = FeedbackPayloadSerializer3.descriptor;
-        final ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = FeedbackPayloadSerializer3.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(desc);
         // items is always written. There is no check that omits a default value.
-        output.writeMessageField(desc, 0, (ContentSerializer) ((Lazy) ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue(), payload.items);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, (KSerializer) ((Lazy) ItemsPayload.DEFAULT_SERIALIZERS[0]).getValue(), payload.items);
+        output.endStructure(desc);
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

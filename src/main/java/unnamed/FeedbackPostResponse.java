@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbackPostResponse {
 
     public static final DirectiveSerializerHolder Companion = new DirectiveSerializerHolder();

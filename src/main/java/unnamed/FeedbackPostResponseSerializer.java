@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FeedbackPostResponseSerializer implements GenericSerializer {
+public final class FeedbackPostResponseSerializer implements GeneratedSerializer {
 	public static final FeedbackPostResponseSerializer INSTANCE = new FeedbackPostResponseSerializer();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Two elements. show_rate_app is required, and snackbar is flagged optional by the second
 		// argument.
-		GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.order_feedback_shared_data.data.model.FeedbackPostResponse", INSTANCE, 0x02);
+		PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_feedback_shared_data.data.model.FeedbackPostResponse", INSTANCE, 0x02);
 		serialDesc.addElement("show_rate_app", false);
 		serialDesc.addElement("snackbar", true);
 		descriptor = serialDesc;
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		final ContentSerializer element2 = ComposeUtils2.unwrapSerializer(SnackbarResponseSerializer.INSTANCE);
-		return new ContentSerializer[]{BooleanSerializer.INSTANCE, element2};
+	public final KSerializer[] childSerializers() {
+		final KSerializer element2 = ComposeUtils2.unwrapSerializer(SnackbarResponseSerializer.INSTANCE);
+		return new KSerializer[]{BooleanSerializer.INSTANCE, element2};
 	}
 
 	@Override
-	public final Object deserialize(final Decoder2 decoder) {
-		final SerialDescriptorApi descriptor = FeedbackPostResponseSerializer.descriptor;
-		final ElementDecoder decoder0 = decoder.beginStructure(descriptor);
+	public final Object deserialize(final Decoder decoder) {
+		final SerialDescriptor descriptor = FeedbackPostResponseSerializer.descriptor;
+		final CompositeDecoder decoder0 = decoder.beginStructure(descriptor);
 		decoder0.getClass();
 		boolean loop = true;
 		int index = 0x00;
@@ -52,23 +60,23 @@ public final class FeedbackPostResponseSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(final Encoder encoder, final Object value) {
 		final FeedbackPostResponse feedbackPostResponse = (FeedbackPostResponse) value;
-		final SerialDescriptorApi descriptor = FeedbackPostResponseSerializer.descriptor;
-		final ProtoWriter2 composeSerial = encoder.beginNested(descriptor);
-		composeSerial.writeBool(descriptor, 0x00, feedbackPostResponse.showRateApp);
+		final SerialDescriptor descriptor = FeedbackPostResponseSerializer.descriptor;
+		final CompositeEncoder composeSerial = encoder.beginStructure(descriptor);
+		composeSerial.encodeBooleanElement(descriptor, 0x00, feedbackPostResponse.showRateApp);
 		// A null snackbar is left out of the output unless the encoder asks for every element.
-		if (composeSerial.shouldWriteAll() || feedbackPostResponse.snackbar != null) composeSerial.writeMessageRepeated(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, feedbackPostResponse.snackbar);
-		composeSerial.flush();
+		if (composeSerial.shouldEncodeElementDefault(descriptor, 0x01) || feedbackPostResponse.snackbar != null) composeSerial.encodeNullableSerializableElement(descriptor, 0x01, SnackbarResponseSerializer.INSTANCE, feedbackPostResponse.snackbar);
+		composeSerial.endStructure(descriptor);
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

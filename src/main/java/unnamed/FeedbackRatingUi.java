@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,10 +32,10 @@ public abstract class FeedbackRatingUi {
         int i1 = (composerImpl.changedInstance(model) ? 4 : 2) | i;
         // The body is skipped only when the slot reads 2 (unchanged) and bit 0 is clear.
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-            Modifier modifierPadding = EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 16, 8);
+            Modifier modifierPadding = EatsComposablesKt.padding(Modifier.Companion, 16, 8);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 48);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierPadding);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -52,7 +58,7 @@ public abstract class FeedbackRatingUi {
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.XS;
             feedbackRatingDomainModel = model;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508), null, composerImpl, 8, 2);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(ModifierCompanion.INSTANCE, 2));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 2));
             String text = feedbackRatingDomainModel.getText();
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             // This replace group must be closed by the endGroup below on every path that does not

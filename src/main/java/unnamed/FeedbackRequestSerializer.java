@@ -1,60 +1,68 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles FeedbackRequest with email at index 0, name at index 1 and message at index 2.
  */
-public final class FeedbackRequestSerializer implements GenericSerializer {
+public final class FeedbackRequestSerializer implements GeneratedSerializer {
     public static final FeedbackRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final FeedbackRequest request_object = (FeedbackRequest)value;
-        final SerialDescriptorApi descriptor = FeedbackRequestSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = FeedbackRequestSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // email is written every time, unlike name and message.
-        writer.writeString(descriptor, 0, request_object.email);
+        writer.encodeStringElement(descriptor, 0, request_object.email);
         // name and message are written only when non-null, or when the writer asks for every
         // element.
-        if(writer.shouldWriteAll() || request_object.name != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 1) || request_object.name != null) {
             StringValueSerializer stringSerializer = StringValueSerializer.instance;
-            writer.writeMessageRepeated(descriptor, 1, stringSerializer, request_object.name);
+            writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, request_object.name);
         }
 
-        if(writer.shouldWriteAll() || request_object.message != null) {
+        if(writer.shouldEncodeElementDefault(descriptor, 2) || request_object.message != null) {
             StringValueSerializer stringSerializer = StringValueSerializer.instance;
-            writer.writeMessageRepeated(descriptor, 2, stringSerializer, request_object.message);
+            writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request_object.message);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // name and message get the unwrapped serializer, while email uses the plain string
         // serializer, in index order.
-        ContentSerializer unwrap = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
-        ContentSerializer unwrap2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        KSerializer unwrap = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        KSerializer unwrap2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
 
-        return new ContentSerializer[]{stringSerializer, unwrap, unwrap2};
+        return new KSerializer[]{stringSerializer, unwrap, unwrap2};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi response_descriptor = descriptor;
-        final ElementDecoder c = decoder.beginStructure(response_descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor response_descriptor = descriptor;
+        final CompositeDecoder c = decoder.beginStructure(response_descriptor);
         boolean reading = true;
         // Bit mask of the elements that were present
         int seen = 0;
@@ -74,11 +82,11 @@ public final class FeedbackRequestSerializer implements GenericSerializer {
                         StringValueSerializer stringSerializer = StringValueSerializer.instance;
                         // Passes the value read so far, which is null on the first read of this
                         // element.
-                        message = (String)c.decodeNullableElement(response_descriptor, 2, stringSerializer, message);
+                        message = (String)c.decodeNullableSerializableElement(response_descriptor, 2, stringSerializer, message);
                         seen |= 4;
                     } else {
                         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-                        name = (String)c.decodeNullableElement(response_descriptor, 1, stringSerializer, name);
+                        name = (String)c.decodeNullableSerializableElement(response_descriptor, 1, stringSerializer, name);
                         seen |= 2;
                     }
                 } else {
@@ -102,7 +110,7 @@ public final class FeedbackRequestSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The element count is 3, and elements are added in index order. email is the only one
         // flagged false, matching its unconditional write.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_email.impl.data.model.FeedbackRequest", serializer, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_email.impl.data.model.FeedbackRequest", serializer, 3);
         descriptorBuilder.addElement("email", false);
         descriptorBuilder.addElement("name", true);
         descriptorBuilder.addElement("message", true);

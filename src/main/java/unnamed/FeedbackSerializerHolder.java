@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedbackSerializerHolder {
     /**
      * Always returns the same serializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbackPayloadSerializer.INSTANCE;
     }
 }

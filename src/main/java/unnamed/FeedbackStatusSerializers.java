@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.order.FeedbackStatus;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbackStatusSerializers {
     public final KSerializer serializer() {

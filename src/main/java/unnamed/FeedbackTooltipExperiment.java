@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbackTooltipExperiment {
    public static final FeedbackTooltipExperimentCompanion Companion = new FeedbackTooltipExperimentCompanion();
    public final boolean isEnabled;

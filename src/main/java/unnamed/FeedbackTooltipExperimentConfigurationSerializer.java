@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackTooltipExperimentConfiguration. Element indexes 0, 1 and 2 are minRating,
@@ -75,13 +82,13 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A field is omitted when it equals the value tested here (null, 0, 1000), unless the
         // encoder asks for all fields.
-        if (beginStructure.shouldWriteAll() || value.minRating != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.minRating != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, DoubleElementSerializer.doubleSerializer, value.minRating);
         }
-        if (beginStructure.shouldWriteAll() || value.feedbacksMinCount != 0) {
+        if (beginStructure.shouldEncodeElementDefault(1, value.feedbacksMinCount) || value.feedbacksMinCount != 0) {
             beginStructure.encodeIntElement(1, value.feedbacksMinCount, descriptor2);
         }
-        if (beginStructure.shouldWriteAll() || value.timeToView != 1000) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.timeToView != 1000) {
             beginStructure.encodeLongElement(descriptor2, 2, value.timeToView);
         }
         beginStructure.endStructure();
@@ -89,6 +96,6 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackTooltipExperiment. The true flag on both elements marks them optional.
  */
-public final class FeedbackTooltipExperimentSerializer implements GenericSerializer {
+public final class FeedbackTooltipExperimentSerializer implements GeneratedSerializer {
     public static final FeedbackTooltipExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackTooltipExperimentSerializer feedbackTooltipExperimentSerializer = new FeedbackTooltipExperimentSerializer();
         INSTANCE = feedbackTooltipExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.FeedbackTooltipExperiment", feedbackTooltipExperimentSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.FeedbackTooltipExperiment", feedbackTooltipExperimentSerializer, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("configuration", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.instance, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.instance, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         // Until read, enabled stays false and configuration stays null. The mask i records which
         // elements arrived (1 for enabled, 2 for configuration), so i = 2 when only configuration
         // was present.
         boolean z = true;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         FeedbackTooltipExperimentConfiguration feedbackTooltipExperimentConfiguration = null;
         int i = 0;
@@ -59,33 +67,33 @@ public final class FeedbackTooltipExperimentSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         FeedbackTooltipExperiment feedbackTooltipExperiment = (FeedbackTooltipExperiment) obj;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
-        boolean zShouldWriteAll = protoWriter.shouldWriteAll();
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        boolean zShouldWriteAll = protoWriter.shouldEncodeElementDefault(descriptor, 0);
         boolean z = feedbackTooltipExperiment.isEnabled;
         // enabled is written only when true, unless the writer asks for all values. A false value
         // is left out.
         if (zShouldWriteAll || z) {
-            protoWriter.writeBool(descriptor, 0, z);
+            protoWriter.encodeBooleanElement(descriptor, 0, z);
         }
-        boolean zShouldWriteAll2 = protoWriter.shouldWriteAll();
+        boolean zShouldWriteAll2 = protoWriter.shouldEncodeElementDefault(descriptor, 1);
         FeedbackTooltipExperimentConfiguration feedbackTooltipExperimentConfiguration = feedbackTooltipExperiment.configuration;
         // configuration is skipped when it equals a freshly built default instance. This depends
         // on FeedbackTooltipExperimentConfiguration's equals comparing by value.
         if (zShouldWriteAll2 || !CommonUiUtils.areObjectsEqual(feedbackTooltipExperimentConfiguration, new FeedbackTooltipExperimentConfiguration())) {
-            protoWriter.writeMessageField(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
+            protoWriter.encodeSerializableElement(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

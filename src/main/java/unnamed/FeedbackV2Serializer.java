@@ -1,10 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FeedbackV2Serializer implements GenericSerializer {
+public final class FeedbackV2Serializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final FeedbackV2Serializer INSTANCE;
 
@@ -13,14 +20,14 @@ public final class FeedbackV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{NewFeedbacksPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NewFeedbacksPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = FeedbackV2Serializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        final SerialDescriptor descriptor = FeedbackV2Serializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         NewFeedbacksPayload payload = null;
         int decoding = 1;
         int seen = 0;
@@ -46,21 +53,21 @@ public final class FeedbackV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FeedbackV2Serializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final FeedbacksV2 feedbacksV2 = (FeedbacksV2) value;
-        final SerialDescriptorApi descriptor = FeedbackV2Serializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeMessageField(descriptor, 0, NewFeedbacksPayloadSerializer.INSTANCE, feedbacksV2.payload);
-        beginNested.flush();
+        final SerialDescriptor descriptor = FeedbackV2Serializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeSerializableElement(descriptor, 0, NewFeedbacksPayloadSerializer.INSTANCE, feedbacksV2.payload);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializationDefaults.emptyArray;
     }
 

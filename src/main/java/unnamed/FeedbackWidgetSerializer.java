@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderCallbacks with three required elements by index: 0 is "title", 1 is
  * "deeplink" and 2 is "custom_icons".
  */
-public final class FeedbackWidgetSerializer implements GenericSerializer {
+public final class FeedbackWidgetSerializer implements GeneratedSerializer {
     public static final FeedbackWidgetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbackWidgetSerializer obj = new FeedbackWidgetSerializer();
         INSTANCE = obj;
         // The element count of 3 and the order of the addElement calls fix the indices used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.model.responses.BduOrders.FeedbackWidget", obj, 3
         );
         qh.addElement("title", false);
@@ -25,20 +36,20 @@ public final class FeedbackWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 2 of OrderCallbacks.serializers is read, and it is passed through
         // unwrapSerializer before it is reported as a child serializer.
-        ContentSerializer iconSerializer = (ContentSerializer) OrderCallbacks.serializers[2].getValue();
+        KSerializer iconSerializer = (KSerializer) OrderCallbacks.serializers[2].getValue();
         iconSerializer = ComposeUtils2.unwrapSerializer(iconSerializer);
 
-        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, StringValueSerializer.INSTANCE, iconSerializer};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, StringValueSerializer.INSTANCE, iconSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder elemDecoder = decoder.beginStructure(serialDesc);
-        Lazy2[] serializerResolvers = OrderCallbacks.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder elemDecoder = decoder.beginStructure(serialDesc);
+        Lazy[] serializerResolvers = OrderCallbacks.serializers;
 
         elemDecoder.getClass();
 
@@ -62,7 +73,7 @@ public final class FeedbackWidgetSerializer implements GenericSerializer {
                             // Custom icons decode on the non-nullable path with the raw slot-2
                             // serializer, and the previous value is passed in.
                             customIcons = (DiscriminatedBase) elemDecoder.decodeSerializableElement(
-                                    serialDesc, 2, (ExtendedDeserializer) serializerResolvers[2].getValue(), customIcons
+                                    serialDesc, 2, (DeserializationStrategy) serializerResolvers[2].getValue(), customIcons
                             );
                             flags |= 4;
                         }
@@ -89,32 +100,27 @@ public final class FeedbackWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderCallbacks feedbackWidget = (OrderCallbacks) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         SerializerProvider282 companion = OrderCallbacks.Companion;
 
-        output.writeMessageField(serialDesc, 0, ColoredTextSerializer2.INSTANCE, feedbackWidget.title);
-        output.writeString(serialDesc, 1, feedbackWidget.deeplink);
+        output.encodeSerializableElement(serialDesc, 0, ColoredTextSerializer2.INSTANCE, feedbackWidget.title);
+        output.encodeStringElement(serialDesc, 1, feedbackWidget.deeplink);
         // Custom icons are written last, in descriptor order, with the raw slot-2 serializer
         // rather than the unwrapped one that childSerializers reports.
-        output.writeMessageRepeated(
-                serialDesc,
-                2,
-                (ContentSerializer) OrderCallbacks.serializers[2].getValue(),
-                feedbackWidget.customIcons
-        );
-        output.flush();
+        output.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) OrderCallbacks.serializers[2].getValue(), feedbackWidget.customIcons);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FeedbacksAggregateHeaderItemSerializer implements GenericSerializer {
+public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSerializer {
     public static final FeedbacksAggregateHeaderItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbacksAggregateHeaderItemSerializer serializer = new FeedbacksAggregateHeaderItemSerializer();
@@ -12,7 +22,7 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GenericSeri
         // The five elements are registered as indices 0 to 4. childSerializers, the switch in
         // deserialize and the writes in serialize all rely on those indices, so reordering one
         // means reordering all.
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksAggregateHeaderItem", serializer, 5);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksAggregateHeaderItem", serializer, 5);
         gen.addElement("rating_enabled", false);
         gen.addElement("source", false);
         gen.addElement("rating", false);
@@ -22,24 +32,24 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 strSerializer = bqc0.a;
-        ContentSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
-        ContentSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
-        ContentSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
-        // Array position is the element index: wc4.a for rating_enabled, then source, then the
+    public final KSerializer[] childSerializers() {
+        StringSerializer strSerializer = StringSerializer.INSTANCE;
+        KSerializer ratingSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
+        KSerializer ratingSubtitleSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
+        KSerializer infoTitleSerializer = ComposeUtils2.unwrapSerializer(strSerializer);
+        // Array position is the element index: BooleanSerializer.INSTANCE for rating_enabled, then source, then the
         // three string serializers for indices 2 to 4.
-        return new ContentSerializer[]{
-                wc4.a,
+        return new KSerializer[]{
+                BooleanSerializer.INSTANCE,
                 FeedbacksSourceSerializer.INSTANCE,
                 ratingSerializer, ratingSubtitleSerializer, infoTitleSerializer
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         boolean ratingEnabled = false;
         boolean started = true;
         // One bit is set per element read: 1, 2, 4, 8 and 16 for indices 0 to 4. With only
@@ -66,30 +76,30 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GenericSeri
                     break;
                 }
                 case 1: {
-                    ElementDecoder e = dec;
+                    CompositeDecoder e = dec;
                     sourceValue = (RatingValue)
                             e.decodeNullableSerializableElement(desc, 1, FeedbacksSourceSerializer.INSTANCE, sourceValue);
                     flags |= 2;
                     break;
                 }
                 case 2: {
-                    ElementDecoder e = dec;
+                    CompositeDecoder e = dec;
                     rating0 = (String) e.decodeOptionalElement(desc, 2,
-                            bqc0.a, rating0);
+                            StringSerializer.INSTANCE, rating0);
                     flags |= 4;
                     break;
                 }
                 case 3: {
-                    ElementDecoder e = dec;
+                    CompositeDecoder e = dec;
                     ratingSubtitle = (String) e.decodeOptionalElement(desc, 3,
-                            bqc0.a, ratingSubtitle);
+                            StringSerializer.INSTANCE, ratingSubtitle);
                     flags |= 8;
                     break;
                 }
                 case 4: {
-                    ElementDecoder e = dec;
+                    CompositeDecoder e = dec;
                     infoTitle = (String) e.decodeOptionalElement(desc, 4,
-                            bqc0.a, infoTitle);
+                            StringSerializer.INSTANCE, infoTitle);
                     flags |= 16;
                     break;
                 }
@@ -103,27 +113,27 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FeedbacksAggregateHeader header = (FeedbacksAggregateHeader) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All five elements are written on every call, whatever their values, in descriptor order.
-        writer.writeBool(desc, 0, header.ratingEnabled);
-        writer.writeMessageField(desc, 1, FeedbacksSourceSerializer.INSTANCE, header.source);
-        bqc0 strSerializer = bqc0.a;
-        writer.writeMessageRepeated(desc, 2, strSerializer, header.rating);
-        writer.writeMessageRepeated(desc, 3, strSerializer, header.ratingSubtitle);
-        writer.writeMessageRepeated(desc, 4, strSerializer, header.infoTitle);
-        writer.flush();
+        writer.encodeBooleanElement(desc, 0, header.ratingEnabled);
+        writer.encodeSerializableElement(desc, 1, FeedbacksSourceSerializer.INSTANCE, header.source);
+        StringSerializer strSerializer = StringSerializer.INSTANCE;
+        writer.encodeNullableSerializableElement(desc, 2, strSerializer, header.rating);
+        writer.encodeNullableSerializableElement(desc, 3, strSerializer, header.ratingSubtitle);
+        writer.encodeNullableSerializableElement(desc, 4, strSerializer, header.infoTitle);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbacksAggregateHeaderPayload {
     public static final SerializerHolder238 Companion = new SerializerHolder238();
     public final FeedbacksAggregateHeader firstTitle;

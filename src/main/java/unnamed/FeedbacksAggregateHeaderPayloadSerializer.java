@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FeedbacksAggregateHeaderPayloadSerializer implements GenericSerializer {
+public final class FeedbacksAggregateHeaderPayloadSerializer implements GeneratedSerializer {
 
     public static final FeedbacksAggregateHeaderPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbacksAggregateHeaderPayloadSerializer feedbacksAggregateHeaderPayloadSerializer = new FeedbacksAggregateHeaderPayloadSerializer();
         INSTANCE = feedbacksAggregateHeaderPayloadSerializer;
         // Two required elements; their indices 0 and 1 are the ones deserialize and serialize use.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.FeedbacksAggregateHeaderPayload", feedbacksAggregateHeaderPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.FeedbacksAggregateHeaderPayload", feedbacksAggregateHeaderPayloadSerializer, 2);
         generatedSerialDescriptor.addElement("first_title", false);
         generatedSerialDescriptor.addElement("second_title", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
         FeedbacksAggregateHeader firstTitle = null;
@@ -54,30 +62,30 @@ public final class FeedbacksAggregateHeaderPayloadSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FeedbacksAggregateHeaderPayload feedbacksAggregateHeaderPayload = (FeedbacksAggregateHeaderPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         FeedbacksAggregateHeaderItemSerializer feedbacksAggregateHeaderItemSerializer = FeedbacksAggregateHeaderItemSerializer.INSTANCE;
-        writer.writeMessageField(serialDescriptorApi, 0, feedbacksAggregateHeaderItemSerializer, feedbacksAggregateHeaderPayload.firstTitle);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, feedbacksAggregateHeaderItemSerializer, feedbacksAggregateHeaderPayload.secondTitle);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, feedbacksAggregateHeaderItemSerializer, feedbacksAggregateHeaderPayload.firstTitle);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, feedbacksAggregateHeaderItemSerializer, feedbacksAggregateHeaderPayload.secondTitle);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FeedbacksAggregateHeaderItemSerializer feedbacksAggregateHeaderItemSerializer = FeedbacksAggregateHeaderItemSerializer.INSTANCE;
         // Order must follow the element indices, 0 then 1.
-        return new ContentSerializer[]{feedbacksAggregateHeaderItemSerializer, ComposeUtils2.unwrapSerializer(feedbacksAggregateHeaderItemSerializer)};
+        return new KSerializer[]{feedbacksAggregateHeaderItemSerializer, ComposeUtils2.unwrapSerializer(feedbacksAggregateHeaderItemSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializerArray;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class FeedbacksData {
     public static final FeedbacksDataCompanion Companion = new FeedbacksDataCompanion();
     /**
      * Aligned by index with the serialized fields. Only feedbacks needs a list serializer, built
      * lazily in PUBLICATION mode, so concurrent first access may build it more than once.
      */
-    public static final y0q[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(21)), null, null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(21)), null, null, null};
     public final String cursor;
     public final List feedbacks;
     public final FeedbacksSortSettings sort;

@@ -3,19 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbacksData. The element order sort, feedbacks, cursor, title, subtitle fixes
  * the indices 0 to 4.
  */
 public final class FeedbacksDataSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final FeedbacksDataSerializer INSTANCE = new FeedbacksDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All five elements are declared with false, so none of them is optional.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksData", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksData", INSTANCE, 5);
         qh.addElement("sort", false);
         qh.addElement("feedbacks", false);
         qh.addElement("cursor", false);
@@ -44,7 +52,7 @@ implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = FeedbacksDataSerializer.descriptor;
+        SerialDescriptor descriptor = FeedbacksDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer2[] childSerializers = FeedbacksData.childSerializers;
         // mask bits run 1, 2, 4, 8, 0x10 for indices 0 to 4. For example, sort plus feedbacks
@@ -95,14 +103,14 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         FeedbacksData feedbacksData = (FeedbacksData)object;
-        SerialDescriptorApi descriptor = FeedbacksDataSerializer.descriptor;
+        SerialDescriptor descriptor = FeedbacksDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         FeedbacksDataCompanion companion = FeedbacksData.Companion;
         // Every element is written, including null strings; none is skipped as a default.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FeedbacksDataSerializerProvider {
     /**
      * Returns a shared instance and never creates a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbacksDataSerializer.instance;
     }
 }

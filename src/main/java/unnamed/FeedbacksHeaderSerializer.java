@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedbacksHeaderSerializer {
     public static final FeedbacksHeaderSerializer instance = new FeedbacksHeaderSerializer();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 baseClass = Reflection.getOrCreateKotlinClass(FeedbacksHeader.class);
         // This array and subclassSerializers are matched by position. Reordering one without the
         // other pairs a class with the wrong serializer.
@@ -15,7 +18,7 @@ public final class FeedbacksHeaderSerializer {
         // The unknown variant is the UnknownFeedbacksHeader singleton. It is wrapped with its own
         // serial name so it can take part in the sealed hierarchy.
         FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.UnknownHeader", unknownHeader, annotations);
-        ContentSerializer[] subclassSerializers = {PrimaryFeedbacksHeaderSerializer.instance, SecondaryFeedbacksHeaderSerializer.instance, TertiaryFeedbacksHeaderSerializer.instance, flexibleSerializer1};
+        KSerializer[] subclassSerializers = {PrimaryFeedbacksHeaderSerializer.instance, SecondaryFeedbacksHeaderSerializer.instance, TertiaryFeedbacksHeaderSerializer.instance, flexibleSerializer1};
         // This discriminator annotation matches the one given to the unknown variant.
         Annotation[] classAnnotations = {new JsonClassDiscriminatorImpl2(5)};
         return new PolymorphicSealedSerializer("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader", baseClass, subclasses, subclassSerializers, classAnnotations);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbacksInfoHeaderPayload {
     public static final FeedbacksInfoHeaderPayloadCompanion Companion = new FeedbacksInfoHeaderPayloadCompanion();
     public final String title;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
@@ -18,14 +21,14 @@ public final class FeedbacksItem {
     public final DateTime created;
     public final FeedbacksItemAnswer feedbackAnswer;
     public final String sourceCode;
-    public final Lazy2 lazyTitle;
+    public final Lazy lazyTitle;
 
     /**
      * Only slot 4 (created) gets a lazily built serializer; the other six use defaults. In
      * PUBLICATION mode, concurrent first reads may each build one, but all of them see a single
      * published value.
      */
-    public static final Lazy2[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new yoj(23)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new yoj(23)), null, null};
 
     public FeedbacksItem(final int seen1,
             final String feedbackId,

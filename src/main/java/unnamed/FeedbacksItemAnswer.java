@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbacksItemAnswer {
     public static final SerializerHolder239 Companion = new SerializerHolder239();
     public final String answer;

@@ -1,32 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbacksItemAnswer, a single required string element.
  */
-public final class FeedbacksItemAnswerSerializer implements GenericSerializer {
+public final class FeedbacksItemAnswerSerializer implements GeneratedSerializer {
 
     public static final FeedbacksItemAnswerSerializer INSTANCE = new FeedbacksItemAnswerSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksItemAnswer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksItemAnswer", INSTANCE, 1);
         // false marks answer as required.
         generatedSerialDescriptor.addElement("answer", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String answer = null;
         boolean decodeSequentially = true;
@@ -52,22 +58,22 @@ public final class FeedbacksItemAnswerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object obj) {
         FeedbacksItemAnswer feedbacksItemAnswer = (FeedbacksItemAnswer) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptorApi);
         // answer is always written, with no check for absence.
-        beginNested.writeString(serialDescriptorApi, 0, feedbacksItemAnswer.answer);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, feedbacksItemAnswer.answer);
         beginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

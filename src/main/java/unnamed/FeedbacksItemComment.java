@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbacksItemComment {
     public static final FeedbacksCompanion Companion = new FeedbacksCompanion();
     public final String comment;

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
@@ -8,46 +21,46 @@ import org.joda.time.DateTime;
  * All seven fields are registered with false. Deserialize only records which ones arrived and
  * leaves the check to the FeedbacksItem constructor.
  */
-public final class FeedbacksItemSerializer implements nyl {
+public final class FeedbacksItemSerializer implements GeneratedSerializer {
     public static final FeedbacksItemSerializer INSTANCE = new FeedbacksItemSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 descriptorBuilder = new qh00("ru.yandex.eats.rating.impl.data.model.FeedbacksItem", INSTANCE, 7);
-        descriptorBuilder.j("id", false);
-        descriptorBuilder.j("name", false);
-        descriptorBuilder.j("comment", false);
-        descriptorBuilder.j("rating", false);
-        descriptorBuilder.j("created_at", false);
-        descriptorBuilder.j("feedback_answer", false);
-        descriptorBuilder.j("source_code", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksItem", INSTANCE, 7);
+        descriptorBuilder.addElement("id", false);
+        descriptorBuilder.addElement("name", false);
+        descriptorBuilder.addElement("comment", false);
+        descriptorBuilder.addElement("rating", false);
+        descriptorBuilder.addElement("created_at", false);
+        descriptorBuilder.addElement("feedback_answer", false);
+        descriptorBuilder.addElement("source_code", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        y0q[] lazySerializers = FeedbacksItem.lazySerializers;
-        Object[] result = new vbp[7];
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = FeedbacksItem.lazySerializers;
+        Object[] result = new KSerializer[7];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
         result[2] = FeedbacksItemCommentSerializer.INSTANCE;
-        result[3] = dlo.a;
+        result[3] = IntSerializer.INSTANCE;
         // Slot 4 comes from FeedbacksItem.lazySerializers. Each call goes through getValue rather
         // than caching the result here.
         result[4] = lazySerializers[4].getValue();
-        result[5] = pdm.u(FeedbacksItemAnswerSerializer.INSTANCE);
-        // Slots 5 and 6 are wrapped with pdm.u. Those are the same two slots that deserialize
+        result[5] = BuiltinSerializersKt.getNullable(FeedbacksItemAnswerSerializer.INSTANCE);
+        // Slots 5 and 6 are wrapped with BuiltinSerializersKt.u. Those are the same two slots that deserialize
         // reads and serialize writes through j.
-        result[6] = pdm.u(stringSerializer);
-        return (vbp[]) result;
+        result[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = FeedbacksItemSerializer.descriptor;
-        yna compositeDecoder = decoder.d(descriptor);
-        y0q[] lazySerializers = FeedbacksItem.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FeedbacksItemSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = FeedbacksItem.lazySerializers;
         compositeDecoder.getClass();
         int bitMask = 0;
         int rating = 0;
@@ -61,78 +74,78 @@ public final class FeedbacksItemSerializer implements nyl {
         // Field n sets bit 1 << n. For example, rating (3) sets 8 and source_code (6) sets 0x40.
         // If all seven fields arrive, bitMask is 0x7F.
         while (notDone != 0) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     notDone = 0;
                     continue;
                 case 0:
-                    feedbackId = compositeDecoder.e(descriptor, 0);
+                    feedbackId = compositeDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     continue;
                 case 1:
-                    name = compositeDecoder.e(descriptor, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     continue;
                 case 2:
-                    comment = (FeedbacksItemComment) compositeDecoder.s(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, comment);
+                    comment = (FeedbacksItemComment) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, comment);
                     bitMask |= 4;
                     continue;
                 case 3:
-                    rating = compositeDecoder.g(descriptor, 3);
+                    rating = compositeDecoder.decodeIntElement(descriptor, 3);
                     bitMask |= 8;
                     continue;
                 case 4:
                     // Serialize looks up this same lazy serializer again, so both directions
                     // always use one created_at format.
-                    time = (DateTime) compositeDecoder.s(descriptor, 4, (mce) lazySerializers[4].getValue(), time);
+                    time = (DateTime) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), time);
                     bitMask |= 0x10;
                     continue;
                 case 5:
-                    feedbackAnswer = (FeedbacksItemAnswer) compositeDecoder.j(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbackAnswer);
+                    feedbackAnswer = (FeedbacksItemAnswer) compositeDecoder.decodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbackAnswer);
                     bitMask |= 0x20;
                     continue;
                 case 6:
-                    sourceCode = (String) compositeDecoder.j(descriptor, 6, bqc0.a, sourceCode);
+                    sourceCode = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, sourceCode);
                     bitMask |= 0x40;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // The arguments follow the descriptor order apart from rating, which comes before time.
         // Keep this order in step with the constructor.
         return new FeedbacksItem(bitMask, feedbackId, name, comment, rating, time, feedbackAnswer, sourceCode);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FeedbacksItem feedbacksItem = (FeedbacksItem) value;
-        q7a0 descriptor = FeedbacksItemSerializer.descriptor;
-        doa compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = FeedbacksItemSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Fields are written in descriptor order. The descriptor indices here, in childSerializers
         // and in deserialize must stay identical.
-        compositeEncoder.x(descriptor, 0, feedbacksItem.feedbackId);
-        compositeEncoder.x(descriptor, 1, feedbacksItem.name);
-        compositeEncoder.e(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, feedbacksItem.comment);
+        compositeEncoder.encodeStringElement(descriptor, 0, feedbacksItem.feedbackId);
+        compositeEncoder.encodeStringElement(descriptor, 1, feedbacksItem.name);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, feedbacksItem.comment);
         // C takes the index first, then the value, then the descriptor, unlike the neighbouring
         // calls.
         compositeEncoder.C(3, feedbacksItem.rating, descriptor);
         // The field created is written under the name created_at.
-        compositeEncoder.e(descriptor, 4, (vbp) FeedbacksItem.lazySerializers[4].getValue(), feedbacksItem.created);
-        compositeEncoder.j(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);
-        compositeEncoder.j(descriptor, 6, bqc0.a, feedbacksItem.sourceCode);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) FeedbacksItem.lazySerializers[4].getValue(), feedbacksItem.created);
+        compositeEncoder.decodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);
+        compositeEncoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, feedbacksItem.sourceCode);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

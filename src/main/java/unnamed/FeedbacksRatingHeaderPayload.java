@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable payload with three string fields. The mask constructor takes a presence mask in
  * which every bit is required.
  */
-@Serializable2
+@Serializable
 public final class FeedbacksRatingHeaderPayload {
 
     public static final CompanionSerializerHolder Companion = new CompanionSerializerHolder();

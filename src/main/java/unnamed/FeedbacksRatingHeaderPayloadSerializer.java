@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three elements: rating is read and written as a plain string, and title and subtitle go through
- * the bqc0 serializer.
+ * the StringSerializer serializer.
  */
-public final class FeedbacksRatingHeaderPayloadSerializer implements GenericSerializer {
+public final class FeedbacksRatingHeaderPayloadSerializer implements GeneratedSerializer {
     public static final FeedbacksRatingHeaderPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbacksRatingHeaderPayloadSerializer feedbacksRatingHeaderPayloadSerializer = new FeedbacksRatingHeaderPayloadSerializer();
         INSTANCE = feedbacksRatingHeaderPayloadSerializer;
         // The order of the addElement calls fixes indexes 0–2 used in deserialize and serialize.
         // Reordering them swaps fields.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.FeedbacksRatingHeaderPayload", feedbacksRatingHeaderPayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksHeader.FeedbacksRatingHeaderPayload", feedbacksRatingHeaderPayloadSerializer, 3);
         generatedSerialDescriptor.addElement("rating", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptorApi);
         elements.getClass();
         String rating = null;
         int reading = 1;
@@ -47,14 +56,14 @@ public final class FeedbacksRatingHeaderPayloadSerializer implements GenericSeri
                 rating = elements.decodeStringElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) elements.decodeSerializableElement(serialDescriptorApi, 1, bqc0.a, title);
+                title = (String) elements.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else {
                 // Any index above 2 throws UnknownFieldException rather than being skipped.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                subtitle = (String) elements.decodeSerializableElement(serialDescriptorApi, 2, bqc0.a, subtitle);
+                subtitle = (String) elements.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             }
         }
@@ -63,24 +72,24 @@ public final class FeedbacksRatingHeaderPayloadSerializer implements GenericSeri
         return new FeedbackRatingHeaderPayload(mask, rating, title, subtitle);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackRatingHeaderPayload feedbackRatingHeaderPayload = (FeedbackRatingHeaderPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes use the same indexes and serializers as childSerializers, so both sides must
         // change together.
-        writer.writeString(serialDescriptorApi, 0, feedbackRatingHeaderPayload.rating);
-        bqc0 stringSerializer = bqc0.a;
-        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, feedbackRatingHeaderPayload.title);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, feedbackRatingHeaderPayload.subtitle);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, feedbackRatingHeaderPayload.rating);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, feedbackRatingHeaderPayload.title);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, feedbackRatingHeaderPayload.subtitle);
+        writer.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

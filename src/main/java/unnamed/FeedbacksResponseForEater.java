@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FeedbacksResponseForEater {
     public static final ClipSerializerProvider Companion = new ClipSerializerProvider();
-    public static final Lazy2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final HeaderBlock2 header;
     public final FeedbacksData feedbacks;
     public final List sources;
@@ -16,7 +19,7 @@ public final class FeedbacksResponseForEater {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order, and feedbacks has no lazy child serializer. With PUBLICATION
         // mode a factory may run more than once concurrently, but only one result is kept.
-        CHILD_SERIALIZERS = new Lazy2[]{kotlin.a.a(mode, new ChildSerializerFactory(24)), null, kotlin.a.a(mode, new ChildSerializerFactory(25))};
+        CHILD_SERIALIZERS = new Lazy[]{kotlin.a.a(mode, new ChildSerializerFactory(24)), null, kotlin.a.a(mode, new ChildSerializerFactory(25))};
     }
 
     /**

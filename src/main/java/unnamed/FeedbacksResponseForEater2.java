@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FeedbacksResponseForEater2 {
     public static final ClipModifierStateCompanion Companion = new ClipModifierStateCompanion();
     /**
      * Slot 0 has no serializer. Slot 1 is built lazily in PUBLICATION mode, so concurrent first
      * calls may each compute it.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(26))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(26))};
 
     public final FeedbacksData feedbacks;
 

@@ -1,28 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes FeedbacksResponseForEater as three elements in a fixed order: header, feedbacks,
  * sources. Indexes 0 to 2 must agree across the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class FeedbacksResponseSerializer implements GenericSerializer {
+public final class FeedbacksResponseSerializer implements GeneratedSerializer {
 
     /**
      * Shared instance of this serializer.
      */
     public static final FeedbacksResponseSerializer INSTANCE = new FeedbacksResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
 
         // The serial name and the element count of 3 define the structure the format sees. Every
         // element is registered as not optional.
-        GeneratedSerialDescriptor ub = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor ub = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.rating.impl.data.model.FeedbacksResponseForEater",  INSTANCE,  3);
 
         ub.addElement("header", false);
@@ -35,35 +44,35 @@ public final class FeedbacksResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 0 and 2 take their serializers from the shared child table. Element 1 always
         // uses FeedbacksDataSerializer directly.
-        KSerializer2<ContentSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+        KSerializer2<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
-        ContentSerializer headerSerializer = (ContentSerializer) children[0].getValue();
+        KSerializer headerSerializer = (KSerializer) children[0].getValue();
 
-        ContentSerializer nullableSerializerRhs = ComposeUtils2.unwrapSerializer(
+        KSerializer nullableSerializerRhs = ComposeUtils2.unwrapSerializer(
 
                 FeedbacksDataSerializer.INSTANCE);
 
-        ContentSerializer nullableSerializerRhs2 = ComposeUtils2.unwrapSerializer(
+        KSerializer nullableSerializerRhs2 = ComposeUtils2.unwrapSerializer(
 
                 children[2].getValue());
 
-        return new ContentSerializer[] {headerSerializer, nullableSerializerRhs, nullableSerializerRhs2};
+        return new KSerializer[] {headerSerializer, nullableSerializerRhs, nullableSerializerRhs2};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FeedbacksResponseSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FeedbacksResponseSerializer.descriptor;
 
-        ElementDecoder beginCompositeP = decoder.beginStructure(descriptor);
-        KSerializer2<ContentSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+        CompositeDecoder beginCompositeP = decoder.beginStructure(descriptor);
+        KSerializer2<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
         boolean consumingPackedFormat = true;
         // Bitmask of elements seen: 1 for header, 2 for feedbacks, 4 for sources. When all three
@@ -87,7 +96,7 @@ public final class FeedbacksResponseSerializer implements GenericSerializer {
                 case 0: {
                     // The header is decoded as nullable, so a null header still sets bit 1.
                     field1 = (HeaderBlock2) beginCompositeP.decodeNullableSerializableElement(
-                            descriptor, 0, (ExtendedDeserializer) children[0].getValue(), field1
+                            descriptor, 0, (DeserializationStrategy) children[0].getValue(), field1
                     );
                     currentFieldIndex |= 1;
                     break;
@@ -101,7 +110,7 @@ public final class FeedbacksResponseSerializer implements GenericSerializer {
                 }
                 case 2: {
                     field3 = (List) beginCompositeP.decodeSerializableElement(
-                            descriptor, 2, (ExtendedDeserializer) children[2].getValue(), field3
+                            descriptor, 2, (DeserializationStrategy) children[2].getValue(), field3
                     );
                     currentFieldIndex |= 4;
                     break;
@@ -123,23 +132,23 @@ public final class FeedbacksResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbacksResponseForEater self = (FeedbacksResponseForEater) obj;
-        SerialDescriptorApi descriptor = FeedbacksResponseSerializer.descriptor;
+        SerialDescriptor descriptor = FeedbacksResponseSerializer.descriptor;
 
-        ProtoWriter2 beginCompositeP = encoder.beginNested(descriptor);
-        KSerializer2<ContentSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
+        CompositeEncoder beginCompositeP = encoder.beginStructure(descriptor);
+        KSerializer2<KSerializer>[] children = FeedbacksResponseForEater.CHILD_SERIALIZERS;
 
         // Fields are written in element index order 0, 1, 2, matching the descriptor.
-        beginCompositeP.writeMessageField(descriptor, 0, (ContentSerializer) children[0].getValue(), self.header);
-        beginCompositeP.writeMessageRepeated(descriptor, 1, FeedbacksDataSerializer.INSTANCE, self.feedbacks);
-        beginCompositeP.writeMessageRepeated(descriptor, 2, (ContentSerializer) children[2].getValue(), self.sources);
+        beginCompositeP.encodeSerializableElement(descriptor, 0, (KSerializer) children[0].getValue(), self.header);
+        beginCompositeP.encodeNullableSerializableElement(descriptor, 1, FeedbacksDataSerializer.INSTANCE, self.feedbacks);
+        beginCompositeP.encodeNullableSerializableElement(descriptor, 2, (KSerializer) children[2].getValue(), self.sources);
 
-        beginCompositeP.flush();
+        beginCompositeP.endStructure(descriptor);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class FeedbacksSortSettings {
     public static final ShimmerStateCompanion Companion = new ShimmerStateCompanion();
     /**
@@ -12,7 +15,7 @@ public final class FeedbacksSortSettings {
      * PUBLICATION, the list serializer may be built more than once under contention, but only one
      * result is kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(27))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(27))};
     public final FeedbacksSortValue currentSortValue;
     public final List sorts;
 

@@ -3,37 +3,45 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbacksSortSettings with two required elements: current_sort at index 0 and
  * sorts at index 1.
  */
-public final class FeedbacksSortSettingsSerializer implements GenericSerializer {
+public final class FeedbacksSortSettingsSerializer implements GeneratedSerializer {
     public static final FeedbacksSortSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FeedbacksSortSettingsSerializer feedbacksSortsettingsSerializer = new FeedbacksSortSettingsSerializer();
         INSTANCE = feedbacksSortsettingsSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksSortSettings", feedbacksSortsettingsSerializer, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksSortSettings", feedbacksSortsettingsSerializer, 2);
         qh.addElement("current_sort", false);
         qh.addElement("sorts", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The sorts serializer comes from FeedbacksSortSettings.childSerializers[1] via
         // getValue(). deserialize and serialize use the same entry, so all three must stay in
         // step.
-        return new ContentSerializer[]{FeedbacksSortValueSerializer.INSTANCE, (ContentSerializer) FeedbacksSortSettings.childSerializers[1].getValue()};
+        return new KSerializer[]{FeedbacksSortValueSerializer.INSTANCE, (KSerializer) FeedbacksSortSettings.childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FeedbacksSortSettingsSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        ElementDecoder beginStructure2 = beginStructure;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FeedbacksSortSettingsSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure2 = beginStructure;
         beginStructure2.getClass();
         boolean z = true;
         FeedbacksSortValue feedbacksSortValue = null;
@@ -67,24 +75,24 @@ public final class FeedbacksSortSettingsSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FeedbacksSortSettings value = (FeedbacksSortSettings) obj;
-        SerialDescriptorApi descriptor = FeedbacksSortSettingsSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = FeedbacksSortSettingsSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         ShimmerStateCompanion companion = FeedbacksSortSettings.Companion;
         // Fields are written in index order, 0 then 1, matching the descriptor.
-        beginStructure.writeMessageField(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, value.currentSortValue);
-        beginStructure.writeMessageField(descriptor, 1, (ContentSerializer) FeedbacksSortSettings.childSerializers[1].getValue(), value.sorts);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, value.currentSortValue);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) FeedbacksSortSettings.childSerializers[1].getValue(), value.sorts);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FeedbacksSortValue {
   public static final FeedbacksSortValueCompanion Companion = new FeedbacksSortValueCompanion();
   public final String code;

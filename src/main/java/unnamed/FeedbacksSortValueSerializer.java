@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FeedbacksSortValueSerializer implements GenericSerializer {
+public final class FeedbacksSortValueSerializer implements GeneratedSerializer {
 
     public static final FeedbacksSortValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringValueSerializer.instance;
         serializers[1] = StringValueSerializer.instance;
         return serializers;
@@ -20,9 +28,9 @@ public final class FeedbacksSortValueSerializer implements GenericSerializer {
      * message alone gives 2. Any other index throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder = input.beginStructure(desc);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
 
         int i2 = 0;
         String s2 = null;
@@ -52,7 +60,7 @@ public final class FeedbacksSortValueSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -60,17 +68,17 @@ public final class FeedbacksSortValueSerializer implements GenericSerializer {
      * Writes code at 0 and message at 1, matching the descriptor order.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbacksSortValue value = (FeedbacksSortValue) obj;
-        SerialDescriptorApi serialdesc = descriptor;
-        ProtoWriter2 writer5 = encoder.beginNested(serialdesc);
-        writer5.writeString(serialdesc, 0, value.code);
-        writer5.writeString(serialdesc, 1, value.message);
-        writer5.flush();
+        SerialDescriptor serialdesc = descriptor;
+        CompositeEncoder writer5 = encoder.beginStructure(serialdesc);
+        writer5.encodeStringElement(serialdesc, 0, value.code);
+        writer5.encodeStringElement(serialdesc, 1, value.message);
+        writer5.endStructure(serialdesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -78,7 +86,7 @@ public final class FeedbacksSortValueSerializer implements GenericSerializer {
         // INSTANCE is set before the descriptor because the descriptor takes it.
         INSTANCE = new FeedbacksSortValueSerializer();
 
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksSortValue", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rating.impl.data.model.FeedbacksSortValue", INSTANCE, 2);
         generated.addElement("code", false);
         generated.addElement("message", false);
         descriptor = generated;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
 
 /**
  * Feedback popup payload whose mapping type is fixed rather than read from input.
  */
-@Serializable2
+@Serializable
 public final class FeedbacksV2 implements TypedPayload16 {
     public static final ModelSerializerHolder14 Companion = new ModelSerializerHolder14();
 

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFormat;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FieldFormatResponse: id, title, required, format and values at indices 0 to 4, in
  * that order.
  */
-public final class FieldFormatResponseSerializer implements GenericSerializer {
+public final class FieldFormatResponseSerializer implements GeneratedSerializer {
     public static final FieldFormatResponseSerializer INSTANCE = new FieldFormatResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // false marks every element as not optional.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.FieldFormatResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.FieldFormatResponse", INSTANCE, 5);
         serialDesc.addElement("id", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("required", false);
@@ -26,11 +37,11 @@ public final class FieldFormatResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 3 and 4 of CHILD_SERIALIZERS are used. They are lazy and resolved on first
         // access.
-        Lazy2[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
-        Object[] serializers = new ContentSerializer[5];
+        Lazy[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
+        Object[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -38,14 +49,14 @@ public final class FieldFormatResponseSerializer implements GenericSerializer {
         serializers[3] = lazySerializers[3].getValue();
         serializers[4] = lazySerializers[4].getValue();
 
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FieldFormatResponseSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FieldFormatResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
         // Bit i is set when element i is decoded, so all five present gives 31. The mask is handed
         // to the constructor.
         int seenFlags = 0;
@@ -73,7 +84,7 @@ public final class FieldFormatResponseSerializer implements GenericSerializer {
             } else if (elementIndex == 3) {
                 // format and values are decoded as nullable. An explicit null is accepted and
                 // still sets the bit.
-                format = (CostCentersFormat) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), format);
+                format = (CostCentersFormat) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), format);
                 seenFlags |= 8;
             } else {
                 if (elementIndex != 4) {
@@ -81,7 +92,7 @@ public final class FieldFormatResponseSerializer implements GenericSerializer {
                     throw new UnknownFieldException(elementIndex);
                 }
 
-                values = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), values);
+                values = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), values);
                 seenFlags |= 16;
             }
         }
@@ -91,27 +102,27 @@ public final class FieldFormatResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object data) {
         FieldFormatResponse value = (FieldFormatResponse) data;
-        SerialDescriptorApi descriptor = FieldFormatResponseSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = FieldFormatResponseSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All five elements are always written in index order, including a null format or values.
-        compositeEncoder.writeString(descriptor, 0, value.id);
-        compositeEncoder.writeString(descriptor, 1, value.title);
-        compositeEncoder.writeBool(descriptor, 2, value.required);
-        Lazy2[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
-        compositeEncoder.writeMessageField(descriptor, 3, (ContentSerializer) lazySerializers[3].getValue(), value.format);
-        compositeEncoder.writeMessageField(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), value.values);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(descriptor, 0, value.id);
+        compositeEncoder.encodeStringElement(descriptor, 1, value.title);
+        compositeEncoder.encodeBooleanElement(descriptor, 2, value.required);
+        Lazy[] lazySerializers = FieldFormatResponse.CHILD_SERIALIZERS;
+        compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), value.format);
+        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.values);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

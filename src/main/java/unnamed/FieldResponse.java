@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FieldResponse {
     public static final ValueSerializerProvider2 Companion = new ValueSerializerProvider2();
     public final String fieldId;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FieldSerializerCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns the shared FieldSerializer instance.
         return FieldSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FieldSerializerCompanion2 {
     /**
      * Always returns the shared FieldSerializer instance; nothing new is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FieldSerializer.INSTANCE;
     }
 }

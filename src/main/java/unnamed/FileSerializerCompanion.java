@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FileSerializerCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared FooterV2InterlinearSerializer instance.
         return FooterV2InterlinearSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FileUploaderResultCompanion {
    /**
     * Always returns the shared YaMapPhotoSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return YaMapPhotoSerializer.instance;
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class Fill implements ConfigSource3 {
 
     public static final Fill INSTANCE = new Fill();
@@ -28,8 +32,8 @@ public final class Fill implements ConfigSource3 {
         return -1945186223;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) SERIALIZER_LAZY).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) SERIALIZER_LAZY).getValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FillEndSpace extends ContentSerializable implements SpaceMarker {
 
     public static final FillEndSpaceCompanion Companion = new FillEndSpaceCompanion();

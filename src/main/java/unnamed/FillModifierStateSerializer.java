@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FillModifierState with two fields, fillWidth at index 0 and fillHeight at index
  * 1. The order of the j calls below fixes those indices.
  */
-public final class FillModifierStateSerializer implements nyl {
+public final class FillModifierStateSerializer implements GeneratedSerializer {
    public static final FillModifierStateSerializer INSTANCE;
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    public FillModifierStateSerializer() {
    }
@@ -16,48 +26,48 @@ public final class FillModifierStateSerializer implements nyl {
    static {
       FillModifierStateSerializer instance = new FillModifierStateSerializer();
       INSTANCE = instance;
-      qh00 serialDescriptor = new qh00("fillModifierSt", instance, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fillModifierSt", instance, 2);
       // Both fields are registered with true. serialize matches this by skipping a field whose
       // value is null.
-      serialDescriptor.j("fillWidth", true);
-      serialDescriptor.j("fillHeight", true);
+      serialDescriptor.addElement("fillWidth", true);
+      serialDescriptor.addElement("fillHeight", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public q7a0 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       FillModifierState state = (FillModifierState)value;
-      q7a0 serialDescriptor = descriptor;
-      doa writer = encoder.d(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       CartSerializerHolder companion = FillModifierState.Companion;
       // optional fields are written when set or when defaults have to be encoded
       boolean writeWidth = writer.E();
-      vbp[] serializers = FillModifierState.serializers;
+      KSerializer[] serializers = FillModifierState.serializers;
       AlphaState fillWidth = state.fillWidth;
       // A null fillWidth is left out of the output unless writer.E() returns true.
       if (writeWidth || fillWidth != null) {
-         writer.j(serialDescriptor, 0, (vbp) serializers[0], fillWidth);
+         writer.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
       }
 
       boolean writeHeight = writer.E();
       AlphaState fillHeight = state.fillHeight;
       if (writeHeight || fillHeight != null) {
-         writer.j(serialDescriptor, 1, (vbp) serializers[1], fillHeight);
+         writer.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
       }
 
-      writer.b();
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public Object deserialize(qkd decoder) {
-      q7a0 serialDescriptor = descriptor;
-      yna reader = decoder.d(serialDescriptor);
-      vbp[] serializers = FillModifierState.serializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+      KSerializer[] serializers = FillModifierState.serializers;
       AlphaState fillWidth = null;
       int reading = 1;
       // bit mask of the fields that were read
@@ -65,7 +75,7 @@ public final class FillModifierStateSerializer implements nyl {
       AlphaState fillHeight = null;
 
       while(reading != 0) {
-         int index = reader.q(serialDescriptor);
+         int index = reader.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -74,12 +84,12 @@ public final class FillModifierStateSerializer implements nyl {
                   throw new UnknownFieldException(index);
                }
 
-               fillHeight = (AlphaState)reader.j(serialDescriptor, 1, (mce) serializers[1], fillHeight);
+               fillHeight = (AlphaState)reader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
                // fillHeight sets bit 2 and fillWidth sets bit 1. Input with only fillHeight gives
                // seen = 2.
                seen |= 2;
             } else {
-               fillWidth = (AlphaState)reader.j(serialDescriptor, 0, (mce) serializers[0], fillWidth);
+               fillWidth = (AlphaState)reader.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
                seen |= 1;
             }
          } else {
@@ -87,19 +97,19 @@ public final class FillModifierStateSerializer implements nyl {
          }
       }
 
-      reader.x(serialDescriptor);
+      reader.endStructure(serialDescriptor);
       // A field absent from the input reaches the constructor as null with its bit in seen clear.
       return new FillModifierState(seen, fillWidth, fillHeight);
    }
 
    @Override
-   public vbp[] childSerializers() {
-      vbp[] serializers = FillModifierState.serializers;
-      return new vbp[]{pdm.u(serializers[0]), pdm.u(serializers[1])};
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = FillModifierState.serializers;
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
    }
 
    @Override
-   public vbp[] typeParametersSerializers() {
-      return b830.j;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

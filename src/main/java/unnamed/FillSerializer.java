@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FillSerializer implements GenericSerializer {
+public final class FillSerializer implements GeneratedSerializer {
     public static final FillSerializer INSTANCE = new FillSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three optional elements whose indices, fillWidth=0, fillHeight=1 and stateId=2, must
@@ -17,16 +24,16 @@ public final class FillSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerilaizer = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerilaizer = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
         BooleanValueSerializer b = BooleanValueSerializer.a;
-        return new ContentSerializer[]{b, b, stringSerilaizer};
+        return new KSerializer[]{b, b, stringSerilaizer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         String str = null;
         // Bit mask of the fields that were read (1, 2, 4). Example: reading only fillHeight and
@@ -63,35 +70,35 @@ public final class FillSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FillModifier value2;
         value2 = (FillModifier) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 b = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Each field is written only when it differs from its default (false, or null) unless the
         // encoder asks for all of them, so default values are left out of the output.
-        if (!b.shouldWriteAll() && !value2.fillWidth) ;
+        if (!b.shouldEncodeElementDefault(serialDescriptor, 0) && !value2.fillWidth) ;
         else {
-            b.writeBool(serialDescriptor, 0, value2.fillWidth);
+            b.encodeBooleanElement(serialDescriptor, 0, value2.fillWidth);
         }
-        if (!b.shouldWriteAll() && !value2.fillHeight) ;
+        if (!b.shouldEncodeElementDefault(serialDescriptor, 1) && !value2.fillHeight) ;
         else {
-            b.writeBool(serialDescriptor, 1, value2.fillHeight);
+            b.encodeBooleanElement(serialDescriptor, 1, value2.fillHeight);
         }
-        if (!b.shouldWriteAll() && value2.stateId == null) ;
+        if (!b.shouldEncodeElementDefault(serialDescriptor, 2) && value2.stateId == null) ;
         else {
-            b.writeMessageRepeated(serialDescriptor, 2, StringValueSerializer.instance, value2.stateId);
+            b.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.instance, value2.stateId);
         }
-        b.flush();
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FillSerializerHolder {
     /**
      * Returns the shared WebViewColorsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return WebViewColorsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FillStartSpace extends ContentSerializable implements SpaceMarker {
    public static final PayloadSerializers Companion = new PayloadSerializers();
    public final int offset;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class FillType implements SerializableHolder {
 
     public static final FillType INSTANCE = new FillType();
@@ -29,8 +32,8 @@ public final class FillType implements SerializableHolder {
         return -160299421;
     }
 
-    public final vbp serializer() {
-        return (vbp) ((y0q) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class FilterAnalyticsData {
 
     public static final FilterAnalyticsDataCompanion Companion = new FilterAnalyticsDataCompanion();
@@ -13,7 +16,7 @@ public final class FilterAnalyticsData {
      * Only the fourth element, selectedValues, needs a lazily built serializer. PUBLICATION allows
      * concurrent initialisation and keeps the first result.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(2))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(2))};
 
     public final String filterQuery;
 

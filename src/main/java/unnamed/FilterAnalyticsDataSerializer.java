@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for four required elements in index order: filter_query, filter_type,
  * vertical_position and selected_values. The descriptor, the decode branches and the serialize
  * calls must keep this order.
  */
-public final class FilterAnalyticsDataSerializer implements GenericSerializer {
+public final class FilterAnalyticsDataSerializer implements GeneratedSerializer {
     public static final FilterAnalyticsDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 3 comes from FilterAnalyticsData's lazy serializer table, which keeps the list
         // serializer defined in one place.
-        ContentSerializer[] serializers = {
+        KSerializer[] serializers = {
                 StringSerializer.instance,
                 StringSerializer.instance,
                 IntSerializer.instance,
-                ComposeUtils2.unwrapSerializer (((ContentSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue())),
+                ComposeUtils2.unwrapSerializer (((KSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue())),
         };
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor = FilterAnalyticsDataSerializer.descriptor;
+        SerialDescriptor descriptor = FilterAnalyticsDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The same lazy table is used here, so decoding and encoding of selected_values agree.
-        Lazy2[] childSerializers = FilterAnalyticsData.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = FilterAnalyticsData.CHILD_SERIALIZERS;
         int mask = 0;
         // Defaults stand in for absent elements: 0 for the position and null for the rest. Only
         // the mask shows which elements were actually read.
@@ -54,7 +65,7 @@ public final class FilterAnalyticsDataSerializer implements GenericSerializer {
                             }
                             // The list decoded so far is passed back in, so a repeated element
                             // replaces it.
-                            selectedValues = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer)childSerializers[3].getValue(), selectedValues);
+                            selectedValues = (List)compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), selectedValues);
                             // Bits 1, 2, 4 and 8 follow indices 0 to 3. A complete record gives
                             // mask 15, and one missing filter_type gives 13.
                             mask |= 8;
@@ -83,33 +94,33 @@ public final class FilterAnalyticsDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FilterAnalyticsDataSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FilterAnalyticsData filterAnalyticsData = (FilterAnalyticsData)value;
-        SerialDescriptorApi descriptor = FilterAnalyticsDataSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = FilterAnalyticsDataSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeStringElement(descriptor, 0, filterAnalyticsData.filterQuery);
         compositeEncoder.encodeStringElement(descriptor, 1, filterAnalyticsData.filterType);
         // Field number 2 must match the vertical_position index.
-        compositeEncoder.writeGroupField(2, filterAnalyticsData.verticalPosition, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 2, filterAnalyticsData.verticalPosition);
         // The serializer is read from the same table as in decoding, so both directions use one
         // element type.
-        compositeEncoder.writeMessageRepeated(descriptor, 3, ((ContentSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue()), filterAnalyticsData.selectedValues);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ((KSerializer)FilterAnalyticsData.CHILD_SERIALIZERS[3].getValue()), filterAnalyticsData.selectedValues);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new FilterAnalyticsDataSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.analytics.FilterAnalyticsData", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.analytics.FilterAnalyticsData", INSTANCE, 4);
         generatedDescriptor.addElement("filter_query", false);
         generatedDescriptor.addElement("filter_type", false);
         generatedDescriptor.addElement("vertical_position", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -184,7 +186,7 @@ public final class FilterBlockMapper {
             }
         }
         // The map is presized from the visible item count and never gets fewer than 16 buckets.
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(visibleItems, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(visibleItems, 10));
         LinkedHashMap<String, FilterV3Item> filtersById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // With duplicate ids the later item wins but keeps the first one's position.
         for (FilterV3Item item : visibleItems) {
@@ -200,7 +202,7 @@ public final class FilterBlockMapper {
         // Every bottom sheet gets the same filtersById map, so PLUS items hidden above are absent
         // there too. A repeated sheet id keeps the last sheet.
         if (bottomSheets != null) {
-            int sheetsCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(bottomSheets, 10));
+            int sheetsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bottomSheets, 10));
             bottomSheetsMap = new LinkedHashMap<>(sheetsCapacity >= 16 ? sheetsCapacity : 16);
             for (OptionItem2 optionItem2 : (Iterable<OptionItem2>) bottomSheets) {
                 // This uses the style's own isUltima flag, not the isUltima parameter.
@@ -215,7 +217,7 @@ public final class FilterBlockMapper {
         FilterCarouselContent content;
         if (isUltima && rowStyles != null && !grid.isEmpty()) {
             ArrayList resultRows = new ArrayList<>();
-            ArrayList rowStyleValues = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rowStyles, 10));
+            ArrayList rowStyleValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowStyles, 10));
             // Styles are matched to grid rows by position. Rows past the end of the style list
             // default to FILTERS_V3.
             for (FiltersV3GridRowStyleWrapper wrapper : (Iterable<FiltersV3GridRowStyleWrapper>) rowStyles) {

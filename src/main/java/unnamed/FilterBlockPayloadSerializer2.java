@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies the polymorphic serializer for FilterBlockPayload.
@@ -9,7 +10,7 @@ public final class FilterBlockPayloadSerializer2 {
 
     public static final FilterBlockPayloadSerializer2 instance = new FilterBlockPayloadSerializer2();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 baseClass = KClassLookup.classOf(FilterBlockPayload.class);
         // Order matters: each subclass entry pairs with the serializer at the same index in
         // baseSerializers.
@@ -20,7 +21,7 @@ public final class FilterBlockPayloadSerializer2 {
         // breaks decoding of payloads already encoded under the old name.
         FlexibleSerializer2 strategy = new FlexibleSerializer2("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcContentFeedHeaderFilterBlockPayload.Unknown", unknownSerializer, annotations);
 
-        ContentSerializer[] baseSerializers = {
+        KSerializer[] baseSerializers = {
                 MultipleChoiceSerializer.INSTANCE,
                 strategy
         };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FilterBlockPayloadSerializerHolder {
     /**
      * Returns the shared FilterBlockPayloadSerializer; nothing new is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FilterBlockPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FilterBubbleAlert {
 
     public static final FilterBubbleAlertCompanion Companion = new FilterBubbleAlertCompanion();

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterBubbleAlert with four required string fields. Element indices 0 to 3 must
  * match the order addElement registers them here and the order serialize writes them.
  */
-public final class FilterBubbleAlertSerializer implements GenericSerializer {
+public final class FilterBubbleAlertSerializer implements GeneratedSerializer {
     public static final FilterBubbleAlertSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FilterBubbleAlertSerializer serializer = new FilterBubbleAlertSerializer();
         INSTANCE = serializer;
         // The element count of 4 fixes the descriptor shape. Adding a field needs a larger count,
         // a new addElement, and a new index branch in deserialize.
-        GeneratedSerialDescriptor descriptorHolder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FilterBubbleAlert", serializer, 4);
+        PluginGeneratedSerialDescriptor descriptorHolder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FilterBubbleAlert", serializer, 4);
         // false marks the element as required, not optional.
         descriptorHolder.addElement("filter_slug", false);
         descriptorHolder.addElement("filter_type", false);
@@ -25,15 +33,15 @@ public final class FilterBubbleAlertSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorHolder = FilterBubbleAlertSerializer.descriptor;
-        ElementDecoder decoderHolder = decoder.d(descriptorHolder);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorHolder = FilterBubbleAlertSerializer.descriptor;
+        CompositeDecoder decoderHolder = decoder.beginStructure(descriptorHolder);
         decoderHolder.getClass();
         // Presence mask of decoded fields: bit 0 slug, bit 1 type, bit 2 title, bit 3 message. If
         // all four arrive, the mask is 15.
@@ -73,24 +81,24 @@ public final class FilterBubbleAlertSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FilterBubbleAlert alert = (FilterBubbleAlert) value;
-        SerialDescriptorApi descriptorHolder = FilterBubbleAlertSerializer.descriptor;
-        ProtoWriter2 encoderHolder = encoder.d(descriptorHolder);
-        encoderHolder.writeString(descriptorHolder, 0, alert.slug);
-        encoderHolder.writeString(descriptorHolder, 1, alert.type);
-        encoderHolder.writeString(descriptorHolder, 2, alert.title);
-        encoderHolder.writeString(descriptorHolder, 3, alert.message);
-        encoderHolder.flush();
+        SerialDescriptor descriptorHolder = FilterBubbleAlertSerializer.descriptor;
+        CompositeEncoder encoderHolder = encoder.beginStructure(descriptorHolder);
+        encoderHolder.encodeStringElement(descriptorHolder, 0, alert.slug);
+        encoderHolder.encodeStringElement(descriptorHolder, 1, alert.type);
+        encoderHolder.encodeStringElement(descriptorHolder, 2, alert.title);
+        encoderHolder.encodeStringElement(descriptorHolder, 3, alert.message);
+        encoderHolder.endStructure(descriptorHolder);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

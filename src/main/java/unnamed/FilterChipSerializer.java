@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViFilterChip with 13 elements. Only "label" is non-optional; every other element
  * may be absent on read and skipped on write.
  */
-public final class FilterChipSerializer implements GenericSerializer {
+public final class FilterChipSerializer implements GeneratedSerializer {
     public static final FilterChipSerializer INSTANCE = new FilterChipSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Slots 0, 2, 4, 5, 6 and 12 of ViFilterChip.serializers are used. colors, elevation,
         // border and the two ids use fixed serializers instead.
-        ContentSerializer[] serializers = ViFilterChip.serializers;
+        KSerializer[] serializers = ViFilterChip.serializers;
         elementDecoder.getClass();
         boolean running = true;
         // Each element read sets bit 1 << index. For example, label and enabled alone give 1 | 8 =
@@ -48,7 +57,7 @@ public final class FilterChipSerializer implements GenericSerializer {
                     break;
                 case 0:
                     // label is decoded as nullable; the other object elements are not.
-                    label = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0], label);
+                    label = (IdentifiedItem2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], label);
                     mask |= 1;
                     break;
                 case 1:
@@ -56,7 +65,7 @@ public final class FilterChipSerializer implements GenericSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    onClick = (ClickableAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2], onClick);
+                    onClick = (ClickableAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2], onClick);
                     mask |= 4;
                     break;
                 case 3:
@@ -64,15 +73,15 @@ public final class FilterChipSerializer implements GenericSerializer {
                     mask |= 8;
                     break;
                 case 4:
-                    leadingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) serializers[4], leadingIcon);
+                    leadingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) serializers[4], leadingIcon);
                     mask |= 16;
                     break;
                 case 5:
-                    trailingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) serializers[5], trailingIcon);
+                    trailingIcon = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) serializers[5], trailingIcon);
                     mask |= 32;
                     break;
                 case 6:
-                    shape = (ViShapeValue) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) serializers[6], shape);
+                    shape = (ViShapeValue) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) serializers[6], shape);
                     mask |= 64;
                     break;
                 case 7:
@@ -99,7 +108,7 @@ public final class FilterChipSerializer implements GenericSerializer {
                     mask |= 2048;
                     break;
                 case 12:
-                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 12, (ExtendedDeserializer) serializers[12], modifiers);
+                    modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 12, (DeserializationStrategy) serializers[12], modifiers);
                     mask |= 4096;
                     break;
                 default:
@@ -112,69 +121,69 @@ public final class FilterChipSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViFilterChip viFilterChip = (ViFilterChip) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        ContentSerializer[] serializers = ViFilterChip.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        KSerializer[] serializers = ViFilterChip.serializers;
         // label is written on every call, null included.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializers[0], viFilterChip.label);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0], viFilterChip.label);
         // Optional elements are written only when they differ from their defaults, unless the encoder wants all of them.
-        if (writer.shouldWriteAll() || viFilterChip.selected) {
-            writer.writeBool(serialDescriptorApi, 1, viFilterChip.selected);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || viFilterChip.selected) {
+            writer.encodeBooleanElement(serialDescriptorApi, 1, viFilterChip.selected);
         }
-        if (writer.shouldWriteAll() || viFilterChip.onClick != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) serializers[2], viFilterChip.onClick);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || viFilterChip.onClick != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2], viFilterChip.onClick);
         }
         // The two booleans are skipped at opposite values: selected while false, enabled while
         // true. Changing either condition changes which values are left out of the output.
-        if (writer.shouldWriteAll() || !viFilterChip.enabled) {
-            writer.writeBool(serialDescriptorApi, 3, viFilterChip.enabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !viFilterChip.enabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 3, viFilterChip.enabled);
         }
-        if (writer.shouldWriteAll() || viFilterChip.leadingIcon != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) serializers[4], viFilterChip.leadingIcon);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || viFilterChip.leadingIcon != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, (KSerializer) serializers[4], viFilterChip.leadingIcon);
         }
-        if (writer.shouldWriteAll() || viFilterChip.trailingIcon != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, (ContentSerializer) serializers[5], viFilterChip.trailingIcon);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || viFilterChip.trailingIcon != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) serializers[5], viFilterChip.trailingIcon);
         }
-        if (writer.shouldWriteAll() || viFilterChip.shape != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 6, (ContentSerializer) serializers[6], viFilterChip.shape);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || viFilterChip.shape != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, (KSerializer) serializers[6], viFilterChip.shape);
         }
-        if (writer.shouldWriteAll() || viFilterChip.colors != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 7, ViFilterChipColorsSerializer.INSTANCE, viFilterChip.colors);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 7) || viFilterChip.colors != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ViFilterChipColorsSerializer.INSTANCE, viFilterChip.colors);
         }
-        if (writer.shouldWriteAll() || viFilterChip.elevation != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 8, ViFilterChipElevationSerializer.INSTANCE, viFilterChip.elevation);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 8) || viFilterChip.elevation != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 8, ViFilterChipElevationSerializer.INSTANCE, viFilterChip.elevation);
         }
-        if (writer.shouldWriteAll() || viFilterChip.border != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, viFilterChip.border);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || viFilterChip.border != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, viFilterChip.border);
         }
-        if (writer.shouldWriteAll() || viFilterChip.chipId != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 10, TextSerializer.instance, viFilterChip.chipId);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || viFilterChip.chipId != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, TextSerializer.instance, viFilterChip.chipId);
         }
-        if (writer.shouldWriteAll() || viFilterChip.stateId != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 11, TextSerializer.instance, viFilterChip.stateId);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || viFilterChip.stateId != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, TextSerializer.instance, viFilterChip.stateId);
         }
-        if (writer.shouldWriteAll() || viFilterChip.modifiers != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 12, (ContentSerializer) serializers[12], viFilterChip.modifiers);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 12) || viFilterChip.modifiers != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 12, (KSerializer) serializers[12], viFilterChip.modifiers);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.noTypeParameters;
     }
 
     static {
         // The element order here fixes the indices used by deserialize, serialize and
         // childSerializers; reordering or inserting an element must be matched in all three.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("filterChip", INSTANCE, 13);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("filterChip", INSTANCE, 13);
         generatedSerialDescriptor.addElement("label", false);
         generatedSerialDescriptor.addElement("selected", true);
         generatedSerialDescriptor.addElement("onClick", true);
@@ -192,10 +201,10 @@ public final class FilterChipSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = ViFilterChip.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ViFilterChip.serializers;
         // The order matches the element indices. Only label, selected and enabled are used
         // directly; every other serializer goes through ComposeUtils2.unwrapSerializer.
-        return new ContentSerializer[]{serializers[0], BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[2]), BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5]), ComposeUtils2.unwrapSerializer(serializers[6]), ComposeUtils2.unwrapSerializer(ViFilterChipColorsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipElevationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipBorderSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(serializers[12])};
+        return new KSerializer[]{serializers[0], BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[2]), BoolSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5]), ComposeUtils2.unwrapSerializer(serializers[6]), ComposeUtils2.unwrapSerializer(ViFilterChipColorsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipElevationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ViFilterChipBorderSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(TextSerializer.instance), ComposeUtils2.unwrapSerializer(serializers[12])};
     }
 }

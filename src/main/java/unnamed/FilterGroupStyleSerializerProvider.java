@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
+import kotlinx.serialization.KSerializer;
 
 public final class FilterGroupStyleSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the shared delegate on FilterGroupStyle instead of building a serializer.
-        return (ContentSerializer) FilterGroupStyle.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FilterGroupStyle.$cachedSerializer$delegate.getValue();
     }
 }

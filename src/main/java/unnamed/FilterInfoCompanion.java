@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FilterInfoCompanion {
 
@@ -9,7 +10,7 @@ public final class FilterInfoCompanion {
 	/**
 	 * Sealed serializer for FilterInfo with three subclasses.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		ClassRef classRef = KotlinClassFactory.getOrCreateKotlinClass(PolymorphicPayload6.class);
 		// These classes and the serializer array below match by position, so both must keep the
 		// same order.
@@ -23,7 +24,7 @@ public final class FilterInfoCompanion {
 			"ru.yandex.eats.retail.common_models.data.FilterInfo",
 			classRef,
 			kClass22Arr,
-			new ContentSerializer[] {
+			new KSerializer[] {
 				FilterInfoSelected.INSTANCE,
 				SelectActionSerializer.INSTANCE,
 				new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.FilterInfo.Unknown", filterInfoUnknownMember, new Annotation[]{new JsonClassDiscriminatorImpl2(6)})

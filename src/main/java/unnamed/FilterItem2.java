@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Iterator;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;

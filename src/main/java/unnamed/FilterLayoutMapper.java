@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -211,7 +213,7 @@ public final class FilterLayoutMapper {
             }
             List slugs = (List) row;
             if (!slugs.isEmpty()) {
-                FiltersV3GridRowStyleValue filtersV3GridRowStyleValue = (FiltersV3GridRowStyleValue) CollectionUtils.getOrNull(rowIndex, rowStyles);
+                FiltersV3GridRowStyleValue filtersV3GridRowStyleValue = (FiltersV3GridRowStyleValue) CollectionsKt.getOrNull(rowIndex, rowStyles);
                 if (filtersV3GridRowStyleValue == null) {
                     filtersV3GridRowStyleValue = FiltersV3GridRowStyleValue.FILTERS_V3;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -170,7 +172,7 @@ public final class FilterListMapper {
     public static ImageRequest buildImageRequest(FilterListMapper filterListMapper, ThemedImage image, int size,
             boolean isDarkTheme, int mask) {
         // Reading this value triggers the lazy factory on first use.
-        int themeValue = ((Number) ((Lazy2) filterListMapper.themeColorState).getValue()).intValue();
+        int themeValue = ((Number) ((Lazy) filterListMapper.themeColorState).getValue()).intValue();
         boolean darkTheme = (mask & 8) != 0 ? false : isDarkTheme;
         String baseUrl = ImageUrlBuilder.baseUrl;
         ImageUrl imageUrl = ImageUrlBuilder.buildUrl(image.getCurrentThemeImage(darkTheme), size, themeValue, false,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized form of a badge plus a showBackground flag. Equals and hashCode use the same two
  * fields, so change them together.
  */
-@y7a0
+@Serializable
 public final class FilterMeta {
     public static final FilterMetaCompanion Companion = new FilterMetaCompanion();
     public final FilterBadge badge;

@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterMultiorder. place_slug and brand_slug are strings and position is a
  * Location; all three are marked as not optional.
  */
-public final class FilterMultiorderSerializer implements GenericSerializer {
+public final class FilterMultiorderSerializer implements GeneratedSerializer {
     public static final FilterMultiorderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FilterMultiorderSerializer filterMultiorderSerializer = new FilterMultiorderSerializer();
         INSTANCE = filterMultiorderSerializer;
         // The serial name is the full class name. The element count 3 must match the three
         // addElement calls, whose order fixes the indexes.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FilterMultiorder", filterMultiorderSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FilterMultiorder", filterMultiorderSerializer, 3);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("brand_slug", false);
         generatedSerialDescriptor.addElement("position", false);
@@ -25,38 +34,38 @@ public final class FilterMultiorderSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         FilterMultiorder value = (FilterMultiorder) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order 0, 1, 2, matching the descriptor.
-        beginNested.writeString(serialDescriptorApi, 0, value.placeSlug);
-        beginNested.writeString(serialDescriptorApi, 1, value.brandSlug);
-        beginNested.writeMessageField(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, value.position);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value.placeSlug);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, value.brandSlug);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, value.position);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One serializer per element in index order. Index 2 uses LocationSerializer2, the same as
         // serialize.
-        return new ContentSerializer[]{bqc0.a, bqc0.a, LocationSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LocationSerializer2.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         Location location = null;
         boolean z = true;

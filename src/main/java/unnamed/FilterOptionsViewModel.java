@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +24,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
  * View model for the filter-options sheet. Selection edits stay in state until Apply hands them to
  * the interactor.
  */
-public final class FilterOptionsViewModel extends BaseViewModel2 {
+public final class FilterOptionsViewModel extends ViewModel {
     public final FiltersStateMapper stateMapper;
     public final PublicationFeedFiltersInteractorImpl interactor;
     public final ScreenTracker screenTracker;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -22,18 +24,18 @@ import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
 public final class FilterPresentationModel {
 
     public final ArrayList items;
-    public final Lazy2 typeMap;
+    public final Lazy typeMap;
     public final Object sortedTypes;
-    public final Lazy2 binaryTypes;
-    public final Lazy2 dynamicTypes;
+    public final Lazy binaryTypes;
+    public final Lazy dynamicTypes;
     /**
      * binaryFilters and dynamicFilters stay null until partitionFilters has run.
      */
     public List binaryFilters;
     public List dynamicFilters;
-    public final Lazy2 checkedItems;
-    public final Lazy2 selectedItems;
-    public final Lazy2 allItems;
+    public final Lazy checkedItems;
+    public final Lazy selectedItems;
+    public final Lazy allItems;
 
     public FilterPresentationModel(ArrayList arrayList) {
         this.items = arrayList;

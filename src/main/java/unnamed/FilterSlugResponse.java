@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FilterSlugResponse {
     public final String slug;
     public static final FilterSlugResponseCompanion Companion = new FilterSlugResponseCompanion();

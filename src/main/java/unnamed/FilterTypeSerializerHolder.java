@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * FilterType's lazy delegate builds the serializer on first request and reuses it afterwards.
  */
 public final class FilterTypeSerializerHolder {
-	public final ContentSerializer serializer() {
-		return (ContentSerializer) FilterType.$cachedSerializer$delegate.getValue();
+	public final KSerializer serializer() {
+		return (KSerializer) FilterType.$cachedSerializer$delegate.getValue();
 	}
 }

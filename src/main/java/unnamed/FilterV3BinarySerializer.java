@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterV3Binary with four elements: id, type, slug, payload.
  */
-public final class FilterV3BinarySerializer implements GenericSerializer {
+public final class FilterV3BinarySerializer implements GeneratedSerializer {
    public static final FilterV3BinarySerializer INSTANCE = new FilterV3BinarySerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] lazySerializers = FilterV3Binary.childSerializers;
-      return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazySerializers[1].getValue(), StringSerializer.instance, FilterV3BinarySerializer2.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = FilterV3Binary.childSerializers;
+      return new KSerializer[]{StringSerializer.instance, (KSerializer) lazySerializers[1].getValue(), StringSerializer.instance, FilterV3BinarySerializer2.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy2[] lazySerializers = FilterV3Binary.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializers = FilterV3Binary.childSerializers;
       boolean reading = true;
       // Bits are 1 for id, 2 for type, 4 for slug and 8 for payload. A message carrying only id
       // and slug yields 5.
@@ -53,7 +64,7 @@ public final class FilterV3BinarySerializer implements GenericSerializer {
                } else {
                   // The type serializer is the lazy entry at index 1, shared with childSerializers
                   // and serialize.
-                  type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), type);
+                  type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
                   seen |= 2;
                }
             } else {
@@ -70,32 +81,32 @@ public final class FilterV3BinarySerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FilterV3Binary filter = (FilterV3Binary) value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Written in index order so the output matches the descriptor layout.
-      writer.writeString(serialDescriptor, 0, filter.id);
-      writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) FilterV3Binary.childSerializers[1].getValue(), filter.type);
-      writer.writeString(serialDescriptor, 2, filter.slug);
-      writer.writeMessageField(serialDescriptor, 3, FilterV3BinarySerializer2.INSTANCE, filter.payload);
-      writer.flush();
+      writer.encodeStringElement(serialDescriptor, 0, filter.id);
+      writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) FilterV3Binary.childSerializers[1].getValue(), filter.type);
+      writer.encodeStringElement(serialDescriptor, 2, filter.slug);
+      writer.encodeSerializableElement(serialDescriptor, 3, FilterV3BinarySerializer2.INSTANCE, filter.payload);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       // Count 4 must match the four addElement calls. The descriptor field is set only after every
       // element and the annotation are attached.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Binary", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Binary", INSTANCE, 4);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("type", false);
       generatedDescriptor.addElement("slug", false);

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterOptionPayload with seven elements in this order: state, name, description,
  * picture, icon, label, meta. State and name are read as required values. The other five may be
  * null.
  */
-public final class FilterV3BinarySerializer2 implements GenericSerializer {
+public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
     public static final FilterV3BinarySerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FilterV3BinarySerializer2 filterV3BinarySerializer2 = new FilterV3BinarySerializer2();
         INSTANCE = filterV3BinarySerializer2;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Binary", filterV3BinarySerializer2, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Binary", filterV3BinarySerializer2, 7);
         generatedSerialDescriptor.addElement("state", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("description", false);
@@ -29,13 +39,13 @@ public final class FilterV3BinarySerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The index 0 serializer comes from FilterOptionPayload's lazy holder. It is fetched the
         // same way here, in deserialize and in serialize, so all three use one instance.
         LazyValue[] lazySerializers = FilterOptionPayload.lazySerializers;
-        Object[] serializers = new ContentSerializer[7];
+        Object[] serializers = new KSerializer[7];
         serializers[0] = lazySerializers[0].getValue();
-        bqc0 stringSerializer = bqc0.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[1] = stringSerializer;
         // Elements 2 through 6 go through ComposeUtils2.unwrapSerializer. Below they are decoded
         // with decodeNullableSerializableElement, matching their nullability.
@@ -44,13 +54,13 @@ public final class FilterV3BinarySerializer2 implements GenericSerializer {
         serializers[4] = ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE);
         serializers[5] = ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE);
         serializers[6] = ComposeUtils2.unwrapSerializer(FilterV3MetaSerializer.INSTANCE);
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazySerializers = FilterOptionPayload.lazySerializers;
         elementDecoderBeginStructure.getClass();
         FilterV3State filterV3State = null;
@@ -73,7 +83,7 @@ public final class FilterV3BinarySerializer2 implements GenericSerializer {
                     break;
                 case 0:
                     // Passing the current value means a repeated element replaces the earlier one.
-                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), filterV3State);
+                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), filterV3State);
                     i |= 1;
                     break;
                 case 1:
@@ -82,7 +92,7 @@ public final class FilterV3BinarySerializer2 implements GenericSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    string2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, bqc0.a, string2);
+                    string2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, string2);
                     i |= 4;
                     break;
                 case 3:
@@ -112,31 +122,31 @@ public final class FilterV3BinarySerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FilterOptionPayload filterOptionPayload = (FilterOptionPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // State is written with the same lazily fetched serializer that decodes it.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) FilterOptionPayload.lazySerializers[0].getValue(), filterOptionPayload.state);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, filterOptionPayload.name);
-        bqc0 stringSerializer = bqc0.a;
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) FilterOptionPayload.lazySerializers[0].getValue(), filterOptionPayload.state);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, filterOptionPayload.name);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields 2 through 6 are written through writeMessageRepeated with the same serializers
         // used to decode them. The indices must stay in descriptor order.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, filterOptionPayload.description);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, filterOptionPayload.picture);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filterOptionPayload.icon);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, filterOptionPayload.label);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterOptionPayload.meta);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, filterOptionPayload.description);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, filterOptionPayload.picture);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filterOptionPayload.icon);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, filterOptionPayload.label);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterOptionPayload.meta);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for BookingTime with three required elements: state, name and booking_time.
  */
-public final class FilterV3BookingTimeSerializer implements GenericSerializer {
+public final class FilterV3BookingTimeSerializer implements GeneratedSerializer {
     public static final FilterV3BookingTimeSerializer INSTANCE = new FilterV3BookingTimeSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The state serializer is held lazily; getValue() resolves it.
-        ContentSerializer stateSerializer = (ContentSerializer) BookingTime.childSerializers[0].getValue();
-        ContentSerializer paramsSerializer = ComposeUtils2
+        KSerializer stateSerializer = (KSerializer) BookingTime.childSerializers[0].getValue();
+        KSerializer paramsSerializer = ComposeUtils2
                 .unwrapSerializer(BookingTimeFilterParamsValueSerializer.INSTANCE);
-        return new ContentSerializer[] { stateSerializer, StringValueSerializer.instance, paramsSerializer};
+        return new KSerializer[] { stateSerializer, StringValueSerializer.instance, paramsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FilterV3BookingTimeSerializer.descriptor;
-        ElementDecoder decoder$ = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FilterV3BookingTimeSerializer.descriptor;
+        CompositeDecoder decoder$ = decoder.beginStructure(descriptor);
 
-        Lazy2[] serializers = BookingTime.childSerializers;
+        Lazy[] serializers = BookingTime.childSerializers;
         FilterV3State state = null;
         String name = null;
 
@@ -43,7 +54,7 @@ public final class FilterV3BookingTimeSerializer implements GenericSerializer {
                 unfinished = false;
             } else if (elements == 0) {
                 state = (FilterV3State) decoder$.decodeNullableSerializableElement(descriptor, 0,
-                        (ExtendedDeserializer) serializers[0].getValue(), state);
+                        (DeserializationStrategy) serializers[0].getValue(), state);
                 n |= 1;
             } else if (elements == 1) {
                 name = decoder$.decodeStringElement(descriptor, 1);
@@ -63,31 +74,31 @@ public final class FilterV3BookingTimeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         BookingTime payload = (BookingTime) object;
-        SerialDescriptorApi descriptor = FilterV3BookingTimeSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = FilterV3BookingTimeSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three elements are written unconditionally, matching their required flags.
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) BookingTime.childSerializers[0].getValue(), payload.state);
-        writer.writeString(descriptor, 1, payload.name);
-        writer.writeMessageRepeated(descriptor, 2, BookingTimeFilterParamsValueSerializer.INSTANCE, payload.bookingTime);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) BookingTime.childSerializers[0].getValue(), payload.state);
+        writer.encodeStringElement(descriptor, 1, payload.name);
+        writer.encodeNullableSerializableElement(descriptor, 2, BookingTimeFilterParamsValueSerializer.INSTANCE, payload.bookingTime);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // The serial name is the qualified payload name, not the name of this serializer class.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.BookingTime",
                         INSTANCE,
                         3);

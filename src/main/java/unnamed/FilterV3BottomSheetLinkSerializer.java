@@ -1,55 +1,66 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 
-public final class FilterV3BottomSheetLinkSerializer implements nyl {
+public final class FilterV3BottomSheetLinkSerializer implements GeneratedSerializer {
   public static final FilterV3BottomSheetLinkSerializer INSTANCE;
 
-  private static final q7a0 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     FilterV3BottomSheetLinkSerializer filterV3BottomSheetLinkSerializer = new FilterV3BottomSheetLinkSerializer();
     INSTANCE = filterV3BottomSheetLinkSerializer;
-    qh00 serialImpl = new qh00("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink", filterV3BottomSheetLinkSerializer, 3);
-    serialImpl.j("main_slug", false);
-    serialImpl.j("block_slug", false);
-    serialImpl.j("group_slug", false);
+    PluginGeneratedSerialDescriptor serialImpl = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink", filterV3BottomSheetLinkSerializer, 3);
+    serialImpl.addElement("main_slug", false);
+    serialImpl.addElement("block_slug", false);
+    serialImpl.addElement("group_slug", false);
     descriptor = serialImpl;
   }
 
   @Override
-  public final vbp[] childSerializers() {
-    bqc0 stringSerializer = bqc0.a;
-    return new vbp[]{stringSerializer, pdm.u(stringSerializer), pdm.u(stringSerializer)};
+  public final KSerializer[] childSerializers() {
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   @Override
-  public final Object deserialize(qkd decoder) {
-    q7a0 localSerialDesc = getDescriptor();
-    yna localDecoder = decoder.d(localSerialDesc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor localSerialDesc = getDescriptor();
+    CompositeDecoder localDecoder = decoder.beginStructure(localSerialDesc);
     int seenMask = 0;
     String mainSlug = null;
     String blockSlug = null;
     String groupSlug = null;
     boolean reading = true;
     while (reading) {
-      int index = localDecoder.q(localSerialDesc);
+      int index = localDecoder.decodeElementIndex(localSerialDesc);
       switch (index) {
       // main_slug is read with e, so no previous value is carried. The block and group slugs use j
       // with their previous values. This matches childSerializers, where only slots 1 and 2 are
       // wrapped.
       case 0:
-        mainSlug = localDecoder.e(localSerialDesc, 0);
+        mainSlug = localDecoder.decodeStringElement(localSerialDesc, 0);
         seenMask |= 1;
         break;
       case 1:
-        blockSlug = (String) localDecoder.j(localSerialDesc, 1, bqc0.a, blockSlug);
+        blockSlug = (String) localDecoder.decodeSerializableElement(localSerialDesc, 1, StringSerializer.INSTANCE, blockSlug);
         seenMask |= 2;
         break;
       case 2:
-        groupSlug = (String) localDecoder.j(localSerialDesc, 2, bqc0.a, groupSlug);
+        groupSlug = (String) localDecoder.decodeSerializableElement(localSerialDesc, 2, StringSerializer.INSTANCE, groupSlug);
         seenMask |= 4;
         break;
       case -1:
@@ -60,30 +71,30 @@ public final class FilterV3BottomSheetLinkSerializer implements nyl {
       }
     }
 
-    localDecoder.x(localSerialDesc);
+    localDecoder.endStructure(localSerialDesc);
     // The mask bits are 1, 2 and 4 for main, block and group. The fifth argument is always null
     // here.
     return new FilterV3BottomSheetLink(seenMask, mainSlug, blockSlug, groupSlug, null);
   }
 
   @Override
-  public final q7a0 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(lmi encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     FilterV3BottomSheetLink value = (FilterV3BottomSheetLink) obj;
-    q7a0 localSerialDesc = getDescriptor();
-    doa localOutput = encoder.d(localSerialDesc);
+    SerialDescriptor localSerialDesc = getDescriptor();
+    CompositeEncoder localOutput = encoder.beginStructure(localSerialDesc);
     // Field writing is delegated to FilterV3BottomSheetLink itself. b() must still close the
     // structure afterwards.
     FilterV3BottomSheetLink.write$Self$filters_v3_api_release(value, localOutput, localSerialDesc);
-    localOutput.b();
+    localOutput.endStructure(localSerialDesc);
   }
 
   @Override
-  public final vbp[] typeParametersSerializers() {
-    return b830.j;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for DeliveryTime. It has "default" (string, index 0) and "values" (list, index 1).
  */
-public final class FilterV3DeliveryTimeSerializer implements GenericSerializer {
+public final class FilterV3DeliveryTimeSerializer implements GeneratedSerializer {
     public static final FilterV3DeliveryTimeSerializer INSTANCE = new FilterV3DeliveryTimeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.DeliveryTime", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.DeliveryTime", INSTANCE, 2);
         // "default" maps to the defaultValue field, and both elements are non-optional.
         generatedSerialDescriptor.addElement("default", false);
         generatedSerialDescriptor.addElement("values", false);
@@ -20,36 +29,36 @@ public final class FilterV3DeliveryTimeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DeliveryTime deliveryTime = (DeliveryTime) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginNested(descriptor);
-        output.writeString(descriptor, 0, deliveryTime.defaultValue);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, deliveryTime.defaultValue);
         // The list serializer is lazily resolved through getValue on each call.
-        output.writeMessageField(descriptor, 1, (ContentSerializer) DeliveryTime.serializers[1].getValue(), deliveryTime.values);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) DeliveryTime.serializers[1].getValue(), deliveryTime.values);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = DeliveryTime.serializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = DeliveryTime.serializers;
         boolean decoding = true;
         // Bit 0 marks "default" and bit 1 marks "values". Example: values alone gives 2, both give
@@ -66,7 +75,7 @@ public final class FilterV3DeliveryTimeSerializer implements GenericSerializer {
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The earlier list is passed back in, so a repeated key yields the later decoding.
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 // Unknown indices abort decoding with UnknownFieldException.

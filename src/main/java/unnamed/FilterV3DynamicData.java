@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
@@ -7,12 +10,12 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 /**
  * Both the filter key and the id come from fields here: getFilterKey returns slug, not filterId.
  */
-@Serializable2
+@Serializable
 public final class FilterV3DynamicData implements FilterItem2 {
 
     public static final FilterV3DynamicCompanion Companion = new FilterV3DynamicCompanion();
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String filterId;
 
@@ -115,7 +118,7 @@ public final class FilterV3DynamicData implements FilterItem2 {
         // Slots follow field order. Only index 1 (type) gets a lazily built serializer.
         // PUBLICATION mode lets concurrent callers both run the initializer, but only the first
         // result is kept.
-        Lazy2[] serializers = new Lazy2[4];
+        Lazy[] serializers = new Lazy[4];
         serializers[0] = null;
         serializers[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(15));
         serializers[2] = null;

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterV3DynamicData. Element indices 0 to 3 stand for id, type, slug and payload,
@@ -11,12 +22,12 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 public final class FilterV3DynamicSerializer implements GeneratedSerializer {
 
     public static final FilterV3DynamicSerializer INSTANCE = new FilterV3DynamicSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls fixes the indices that deserialize and serialize use,
         // so reordering them breaks both.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Dynamic", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Dynamic", INSTANCE, 4);
         descriptorBuilder.addElement("id", false);
         descriptorBuilder.addElement("type", false);
         descriptorBuilder.addElement("slug", false);
@@ -26,19 +37,19 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = FilterV3DynamicData.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = FilterV3DynamicData.serializers;
         // This order must match the descriptor elements. The type serializer comes from slot 1 of
         // the shared lazy array.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) serializers[1].getValue(), StringSerializer.instance, FilterV3PayloadDynamicSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) serializers[1].getValue(), StringSerializer.instance, FilterV3PayloadDynamicSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = FilterV3DynamicData.serializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = FilterV3DynamicData.serializers;
         composite.getClass();
         // i gets one presence bit per element: 1 id, 2 type, 4 slug, 8 payload. For example, id
         // and slug only gives 5. FilterV3DynamicData receives this mask.
@@ -70,7 +81,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
                     }
                 } else {
                     str = str3;
-                    filterV3Type = (FilterV3Type) composite.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) serializers[1].getValue(), filterV3Type);
+                    filterV3Type = (FilterV3Type) composite.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), filterV3Type);
                     i |= 2;
                 }
             } else {
@@ -88,25 +99,25 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FilterV3DynamicData filterV3DynamicData = (FilterV3DynamicData) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // All four elements are always written in descriptor order, whatever their values.
-        writer.writeString(descriptor2, 0, filterV3DynamicData.filterId);
-        writer.writeMessageField(descriptor2, 1, (ContentSerializer) FilterV3DynamicData.serializers[1].getValue(), filterV3DynamicData.type);
-        writer.writeString(descriptor2, 2, filterV3DynamicData.slug);
-        writer.writeMessageField(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicData.payload);
-        writer.flush();
+        writer.encodeStringElement(descriptor2, 0, filterV3DynamicData.filterId);
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) FilterV3DynamicData.serializers[1].getValue(), filterV3DynamicData.type);
+        writer.encodeStringElement(descriptor2, 2, filterV3DynamicData.slug);
+        writer.encodeSerializableElement(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicData.payload);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so there are no serializers to return.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FilterV3Meta {
     public static final FilterV3MetaCompanion Companion = new FilterV3MetaCompanion();
     public final FilterBadge badge;

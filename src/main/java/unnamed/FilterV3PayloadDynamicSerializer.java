@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DynamicFilterItem. Each element's index (0–5) must be the same in the descriptor,
  * in childSerializers, in deserialize and in serialize.
  */
-public final class FilterV3PayloadDynamicSerializer implements GenericSerializer {
+public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializer {
     public static final FilterV3PayloadDynamicSerializer INSTANCE = new FilterV3PayloadDynamicSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six elements are registered in order, and the order fixes each index. Inserting or
         // moving an entry shifts every later index in all four methods.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Dynamic", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Dynamic", INSTANCE, 6);
         pluginGeneratedSerialDescriptor.addElement("state", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("icon", false);
@@ -27,19 +38,19 @@ public final class FilterV3PayloadDynamicSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only element 0 (state) takes its serializer from the lazily filled
         // DynamicFilterItem.CHILD_SERIALIZERS. Deserialize and serialize read the same slot.
-        Lazy2[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
+        Lazy[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
         // The array follows indexes 0–5. Label (3) and counter (5) both use InfoBadgeSerializer.
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(FiltersV3IconSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InfoBadgeSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
         FilterV3State filterV3State = null;
         FiltersV3Icon filtersV3Icon = null;
         FilterV3BottomSheetLink filterV3BottomSheetLink = null;
@@ -62,7 +73,7 @@ public final class FilterV3PayloadDynamicSerializer implements GenericSerializer
                 case 0:
                     // The current value is passed back in case the element appears more than once.
                     // State is decoded as nullable, so an explicit null still sets bit 1.
-                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), filterV3State);
+                    filterV3State = (FilterV3State) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), filterV3State);
                     i |= 1;
                     break;
                 case 1:
@@ -99,29 +110,29 @@ public final class FilterV3PayloadDynamicSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DynamicFilterItem dynamicFilterItem = (DynamicFilterItem) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in index order 0–5, matching the descriptor.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) DynamicFilterItem.CHILD_SERIALIZERS[0].getValue(), dynamicFilterItem.state);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, dynamicFilterItem.name);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, dynamicFilterItem.icon);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, dynamicFilterItem.label);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) DynamicFilterItem.CHILD_SERIALIZERS[0].getValue(), dynamicFilterItem.state);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, dynamicFilterItem.name);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3IconSerializer.INSTANCE, dynamicFilterItem.icon);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, InfoBadgeSerializer.INSTANCE, dynamicFilterItem.label);
         FilterV3BottomSheetLinkSerializer filterV3BottomSheetLinkSerializer = FilterV3BottomSheetLinkSerializer.INSTANCE;
         FilterV3BottomSheetLink filterV3BottomSheetLink = dynamicFilterItem.link;
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 4, filterV3BottomSheetLinkSerializer, filterV3BottomSheetLink);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, dynamicFilterItem.counter);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 4, filterV3BottomSheetLinkSerializer, filterV3BottomSheetLink);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, dynamicFilterItem.counter);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray20;
     }
 }

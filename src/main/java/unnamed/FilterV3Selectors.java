@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -37,7 +39,7 @@ public final class FilterV3Selectors implements Function0 {
                 // The data of every layout payload is flattened into one list before indexing.
                 ArrayList list = new ArrayList<>();
                 for (FiltersV3LayoutPayload filtersV3LayoutPayload : (Iterable<FiltersV3LayoutPayload>) filters) {
-                    CollectionUtils.addAll((Iterable) filtersV3LayoutPayload.data, list);
+                    CollectionsKt.addAll((Iterable) filtersV3LayoutPayload.data, list);
                 }
                 int coerceAtLeast = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 int capacity;

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FilterV3StaticPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class FilterV3StaticPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FilterV3StaticPayloadSerializer INSTANCE = new FilterV3StaticPayloadSerializer();
 
     static {
         // Three non-optional elements at indexes 0 to 2: state, icon, bottom_sheet_link.
         // deserialize, serialize and childSerializers all rely on this order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Static", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Payload.Static", INSTANCE, 3);
         generatedSerialDescriptor.addElement("state", false);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("bottom_sheet_link", false);
@@ -20,19 +31,19 @@ public final class FilterV3StaticPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Entries must stay in element index order. The state serializer is taken from the same
         // StaticFilterPayload lazy used in deserialize and serialize.
-        return new ContentSerializer[]{(ContentSerializer) StaticFilterPayload.serializerLazies[0].getValue(), FiltersV3IconSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FilterV3BottomSheetLinkSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StaticFilterPayload.serializerLazies[0].getValue(), FiltersV3IconSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FilterV3BottomSheetLinkSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // Fetched once so every state element in this pass uses the same lazily created
         // serializer.
-        Lazy2[] lazies = StaticFilterPayload.serializerLazies;
+        Lazy[] lazies = StaticFilterPayload.serializerLazies;
         FiltersV3Icon filtersV3Icon = null;
         FilterV3BottomSheetLink filterV3BottomSheetLink = null;
         FilterV3State filterV3State = null;
@@ -45,7 +56,7 @@ public final class FilterV3StaticPayloadSerializer implements GenericSerializer 
             } else if (index == 0) {
                 // State and icon are read with the nullable decoder; the bottom sheet link below
                 // uses the non-null one. The current value is passed in as the previous value.
-                filterV3State = (FilterV3State) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazies[0].getValue(), filterV3State);
+                filterV3State = (FilterV3State) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazies[0].getValue(), filterV3State);
                 // Bits 1, 2 and 4 mark state, icon and link. A payload with all three gives 7; one
                 // without icon gives 5.
                 presentMask |= 1;
@@ -68,25 +79,25 @@ public final class FilterV3StaticPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         StaticFilterPayload staticFilterPayload = (StaticFilterPayload) o;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Fields are written in index order 0, 1, 2. The link goes through writeMessageRepeated,
         // unlike the other two.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) StaticFilterPayload.serializerLazies[0].getValue(), staticFilterPayload.state);
-        writer.writeMessageField(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, staticFilterPayload.icon);
-        writer.writeMessageRepeated(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, staticFilterPayload.bottomSheetLink);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) StaticFilterPayload.serializerLazies[0].getValue(), staticFilterPayload.state);
+        writer.encodeSerializableElement(serialDescriptor, 1, FiltersV3IconSerializer.INSTANCE, staticFilterPayload.icon);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, FilterV3BottomSheetLinkSerializer.INSTANCE, staticFilterPayload.bottomSheetLink);
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterV3Static with four required elements: id, type, slug and payload.
  */
-public final class FilterV3StaticSerializer implements GenericSerializer {
+public final class FilterV3StaticSerializer implements GeneratedSerializer {
 
     public static final FilterV3StaticSerializer INSTANCE = new FilterV3StaticSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement fixes indices 0–3. Those indices are used again in
         // childSerializers, deserialize and serialize, so all must change together.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Static", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3.FilterV3Static", INSTANCE, 4);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("slug", false);
@@ -25,22 +34,22 @@ public final class FilterV3StaticSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type serializer is read lazily from slot 1 of FilterV3Static's table, which matches
         // the type element.
         LazyValue[] typeSerializers = FilterV3Static.typeSerializers;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             StringValueSerializer.instance,
-            (ContentSerializer) typeSerializers[1].getValue(),
+            (KSerializer) typeSerializers[1].getValue(),
             StringValueSerializer.instance,
             FilterV3StaticPayloadSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         LazyValue[] typeSerializers = FilterV3Static.typeSerializers;
         beginStructure.getClass();
         boolean decodeSequentially = true;
@@ -61,7 +70,7 @@ public final class FilterV3StaticSerializer implements GenericSerializer {
                     bitMask |= 1;
                 } else if (decodeElementIndex == 1) {
                     // The earlier type value is passed as the old value for the decoder.
-                    type = (FilterV3Type) beginStructure.decodeSerializableElement(descriptor2, 1, (ExtendedDeserializer) typeSerializers[1].getValue(), type);
+                    type = (FilterV3Type) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), type);
                     bitMask |= 2;
                 } else if (decodeElementIndex == 2) {
                     slug = beginStructure.decodeStringElement(descriptor2, 2);
@@ -83,25 +92,25 @@ public final class FilterV3StaticSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FilterV3Static filterV3Static = (FilterV3Static) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Writes all four elements in descriptor order. flush then closes the nested structure.
-        beginNested.writeString(descriptor2, 0, filterV3Static.id);
-        beginNested.writeMessageField(descriptor2, 1, (ContentSerializer) FilterV3Static.typeSerializers[1].getValue(), filterV3Static.type);
-        beginNested.writeString(descriptor2, 2, filterV3Static.slug);
-        beginNested.writeMessageField(descriptor2, 3, FilterV3StaticPayloadSerializer.INSTANCE, filterV3Static.payload);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor2, 0, filterV3Static.id);
+        beginNested.encodeSerializableElement(descriptor2, 1, (KSerializer) FilterV3Static.typeSerializers[1].getValue(), filterV3Static.type);
+        beginNested.encodeStringElement(descriptor2, 2, filterV3Static.slug);
+        beginNested.encodeSerializableElement(descriptor2, 3, FilterV3StaticPayloadSerializer.INSTANCE, filterV3Static.payload);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerialHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

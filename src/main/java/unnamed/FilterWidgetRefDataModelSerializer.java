@@ -1,17 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FilterWidgetRefDataModelSerializer implements GenericSerializer {
+public final class FilterWidgetRefDataModelSerializer implements GeneratedSerializer {
     public static final FilterWidgetRefDataModelSerializer INSTANCE = new FilterWidgetRefDataModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used below: 0 is id (required), 1 is bottomsheet_slug
         // and 2 is filter_slugs (both optional). Reordering shifts every index and presence bit.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.common.data.model.FilterWidgetRefDataModel", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.common.data.model.FilterWidgetRefDataModel", INSTANCE, 3);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("bottomsheet_slug", true);
         generatedDescriptor.addElement("filter_slugs", true);
@@ -19,19 +31,19 @@ public final class FilterWidgetRefDataModelSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazyArr = FilterWidgetRefDataModel.lazySerializers;
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = FilterWidgetRefDataModel.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the descriptor indices 0, 1 and 2.
-        ContentSerializer[] serializers = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[2].getValue())};
+        KSerializer[] serializers = {stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[2].getValue())};
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder protoDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = FilterWidgetRefDataModel.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder protoDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = FilterWidgetRefDataModel.lazySerializers;
         protoDecoder.getClass();
         List list = null;
         String stringElement = null;
@@ -55,10 +67,10 @@ public final class FilterWidgetRefDataModelSerializer implements GenericSerializ
                 }
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read.
-                list = (List) protoDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazyArr[2].getValue(), list);
+                list = (List) protoDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), list);
                 i2 |= 4;
             } else {
-                str = (String) protoDecoder.decodeSerializableElement(serialDescriptor, 1, bqc0.a, str);
+                str = (String) protoDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             }
         }
@@ -68,29 +80,29 @@ public final class FilterWidgetRefDataModelSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FilterWidgetRefDataModel filterWidgetRefDataModel = (FilterWidgetRefDataModel) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
-        output.writeString(serialDescriptor, 0, filterWidgetRefDataModel.id);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, filterWidgetRefDataModel.id);
         // Optional elements are skipped when null unless the output asks for all of them; id is
         // always written.
-        if (output.shouldWriteAll() || filterWidgetRefDataModel.bottomsheetSlug != null) {
-            output.writeMessageRepeated(serialDescriptor, 1, bqc0.a, filterWidgetRefDataModel.bottomsheetSlug);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || filterWidgetRefDataModel.bottomsheetSlug != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, filterWidgetRefDataModel.bottomsheetSlug);
         }
-        if (output.shouldWriteAll() || filterWidgetRefDataModel.filterSlugs != null) {
-            output.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) FilterWidgetRefDataModel.lazySerializers[2].getValue(), filterWidgetRefDataModel.filterSlugs);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || filterWidgetRefDataModel.filterSlugs != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) FilterWidgetRefDataModel.lazySerializers[2].getValue(), filterWidgetRefDataModel.filterSlugs);
         }
-        output.flush();
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FilterWrapper implements TypedPayload17 {
     public static final FilterWrapperCompanion Companion = new FilterWrapperCompanion();
     public final MichelinBadge payload;

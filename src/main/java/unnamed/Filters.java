@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable polymorphic model holding one required widget reference.
  */
-@Serializable2
+@Serializable
 public final class Filters implements PolymorphicModel2 {
 
     public final WidgetRef filterWidgetRef;

@@ -1,31 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FiltersRecommendation under the serial name filters_block, with the single
  * element payload.
  */
-public final class FiltersBlockSerializer implements GenericSerializer {
+public final class FiltersBlockSerializer implements GeneratedSerializer {
     public static final FiltersBlockSerializer INSTANCE = new FiltersBlockSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("filters_block", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("filters_block", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new ClassAnnotationImpl(1));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FullTextSearchResponseFiltersSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FullTextSearchResponseFiltersSerializer.instance};
     }
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi descriptor2 = FiltersBlockSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = FiltersBlockSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginNested(descriptor2);
         SearchPayload searchPayload = null;
         // Gets one bit per decoded element, where bit 0 stands for payload. It is passed on as the
         // presence mask.
@@ -52,21 +58,21 @@ public final class FiltersBlockSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object obj) {
         FiltersRecommendation filtersRecommendation = (FiltersRecommendation) obj;
-        SerialDescriptorApi serialDescriptorApi = FiltersBlockSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
-        elementEncoder.writeMessageField(serialDescriptorApi, 0, FullTextSearchResponseFiltersSerializer.instance, filtersRecommendation.payload);
+        SerialDescriptor serialDescriptorApi = FiltersBlockSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, FullTextSearchResponseFiltersSerializer.instance, filtersRecommendation.payload);
         elementEncoder.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
         return SerializerConstants.EMPTY_ARRAY;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Polymorphic serializer for the bottom-sheet layout block. Each call builds a new serializer.
@@ -9,13 +11,13 @@ public final class FiltersBottomSheetLayoutBlockSerializer {
     public static final FiltersBottomSheetLayoutBlockSerializer INSTANCE = new FiltersBottomSheetLayoutBlockSerializer();
     public static final SerializerWrapper descriptorHolder = new SerializerWrapper(new JoinTransform(1));
 
-    public final ContentSerializer serializer() {
-        KClass2 baseClass = hz50.a(TypedEvent2.class);
-        CombinedProvider[] subclasses = {hz50.a(ComponentItem.class), hz50.a(SortBlock.class), hz50.a(UnknownObject7.class)};
+    public final KSerializer serializer() {
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedEvent2.class);
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ComponentItem.class), Reflection.getOrCreateKotlinClass(SortBlock.class), Reflection.getOrCreateKotlinClass(UnknownObject7.class)};
         UnknownObject7 unknownBlock = UnknownObject7.INSTANCE;
         // The subclasses array and the serializer array pair up by index. Unknown blocks map to
         // the singleton UnknownObject7. Keep the serial names and both discriminator annotations
         // matching.
-        return new vc90("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock", baseClass, subclasses, new ContentSerializer[]{ComponentItemSerializer.INSTANCE, SortsSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", unknownBlock, new Annotation[]{new JsonClassDiscriminatorImpl2(8)})}, new Annotation[]{new JsonClassDiscriminatorImpl2(8)});
+        return new vc90("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock", baseClass, subclasses, new KSerializer[]{ComponentItemSerializer.INSTANCE, SortsSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", unknownBlock, new Annotation[]{new JsonClassDiscriminatorImpl2(8)})}, new Annotation[]{new JsonClassDiscriminatorImpl2(8)});
     }
 }

@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FiltersBottomSheetPayloadSerializer implements GenericSerializer {
+public final class FiltersBottomSheetPayloadSerializer implements GeneratedSerializer {
    public static final FiltersBottomSheetPayloadSerializer INSTANCE = new FiltersBottomSheetPayloadSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has three elements in a fixed order. Indices 0, 1 and 2 in
       // childSerializers, deserialize and serialize must keep this order.
-      qh00 builder = new qh00("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetPayload", INSTANCE, 3);
-      builder.j("icon", false);
-      builder.j("end_icon", false);
-      builder.j("layout", false);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetPayload", INSTANCE, 3);
+      builder.addElement("icon", false);
+      builder.addElement("end_icon", false);
+      builder.addElement("layout", false);
       descriptor = builder;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The layout serializer is taken from slot 2 of the lazily built table on ComponentData.
-      Lazy2[] serializers = ComponentData.serializers;
-      Object[] result = new ContentSerializer[3];
+      Lazy[] serializers = ComponentData.serializers;
+      Object[] result = new KSerializer[3];
       FilterIconSerializer iconSerializer = FilterIconSerializer.INSTANCE;
       result[0] = iconSerializer;
       // end_icon gets a wrapped form of the icon serializer, while icon uses it as is.
       result[1] = ComposeUtils2.unwrapSerializer(iconSerializer);
       result[2] = serializers[2].getValue();
-      return (ContentSerializer[]) result;
+      return (KSerializer[]) result;
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      SerialDescriptorApi serialDescriptor = this.getDescriptor();
-      ElementDecoder composite = decoder.d(serialDescriptor);
-      Lazy2[] serializers = ComponentData.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+      Lazy[] serializers = ComponentData.serializers;
       composite.getClass();
       // The loop runs until the decoder returns -1. Each field read sets its own bit in seenMask:
       // icon 1, end_icon 2, layout 4.
@@ -60,7 +71,7 @@ public final class FiltersBottomSheetPayloadSerializer implements GenericSeriali
                seenMask |= 2;
                break;
             case 2:
-               layout = (List)composite.s(serialDescriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), layout);
+               layout = (List)composite.s(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), layout);
                seenMask |= 4;
                break;
             default:
@@ -77,25 +88,25 @@ public final class FiltersBottomSheetPayloadSerializer implements GenericSeriali
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ComponentData data = (ComponentData) value;
-      SerialDescriptorApi serialDescriptor = this.getDescriptor();
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       ComponentDataCompanion companion = ComponentData.Companion;
       FilterIconSerializer iconSerializer = FilterIconSerializer.INSTANCE;
-      writer.writeMessageField(serialDescriptor, 0, iconSerializer, data.icon);
-      writer.writeMessageRepeated(serialDescriptor, 1, iconSerializer, data.endIcon);
-      writer.writeMessageField(serialDescriptor, 2, (ContentSerializer)ComponentData.serializers[2].getValue(), data.layout);
-      writer.flush();
+      writer.encodeSerializableElement(serialDescriptor, 0, iconSerializer, data.icon);
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, iconSerializer, data.endIcon);
+      writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer)ComponentData.serializers[2].getValue(), data.layout);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

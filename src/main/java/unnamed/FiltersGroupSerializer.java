@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class FiltersGroupSerializer implements ContentSerializer {
+public final class FiltersGroupSerializer implements KSerializer {
 
     public static final FiltersGroupSerializer INSTANCE;
     public static final PluginSerialDescriptor descriptor;
@@ -15,13 +19,13 @@ public final class FiltersGroupSerializer implements ContentSerializer {
         // The descriptor lists no child elements, so only deserialize knows the field layout.
         descriptor = CommonHelpers.buildSerialDescriptor(
             "FiltersV3BottomSheetFiltersGroup",
-            new SerialDescriptorApi[0],
+            new SerialDescriptor[0],
             new JoinTransform(9)
         );
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         // Only JSON decoding is supported: any other decoder fails this cast. Fields are read by
         // key from the raw JSON object.
         JsonInputDecoder jd = (JsonInputDecoder)valueDecoder;
@@ -63,12 +67,12 @@ public final class FiltersGroupSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FiltersGroupSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Encoding is not implemented; the value is only type-checked
         FiltersV3BottomSheetFiltersGroup group = (FiltersV3BottomSheetFiltersGroup) value;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FiltersMessage {
     public static final FiltersMessageCompanion Companion = new FiltersMessageCompanion();
     public final String button;

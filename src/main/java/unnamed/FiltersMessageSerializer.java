@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FiltersMessageSerializer implements GeneratedContentSerializer {
+public final class FiltersMessageSerializer implements GeneratedSerializer {
 
     public static final FiltersMessageSerializer instance = new FiltersMessageSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the order added here: 0 is message and 1 is button. Both
@@ -17,10 +24,10 @@ public final class FiltersMessageSerializer implements GeneratedContentSerialize
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = FiltersMessageSerializer.descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = FiltersMessageSerializer.descriptor;
         String s = null;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         String s1 = null;
         boolean isRunning = true;
@@ -53,29 +60,29 @@ public final class FiltersMessageSerializer implements GeneratedContentSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return FiltersMessageSerializer.descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         FiltersMessage value = (FiltersMessage) object;
-        SerialDescriptorApi serialDescriptor = FiltersMessageSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = FiltersMessageSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The text field is written under the message element at index 0.
-        compositeEncoder.writeString(serialDescriptor, 0, value.text);
-        compositeEncoder.writeString(serialDescriptor, 1, value.button);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value.button);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringContentSerializer stringSerializer = StringContentSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
     }
 }

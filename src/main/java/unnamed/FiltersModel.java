@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FiltersModel implements DiscriminatedPayload {
 
     public static final ItemSerializerProvider9 Companion = new ItemSerializerProvider9();

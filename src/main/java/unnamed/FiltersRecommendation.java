@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
 
-@Serializable2
+@Serializable
 public final class FiltersRecommendation implements TypedItem3 {
     public static final SerializerProvider223 Companion = new SerializerProvider223();
     public final RecommendationFeedResponseType type;

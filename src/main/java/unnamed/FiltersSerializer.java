@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Filters, serial name "filters", with one element filter_widget_link at index 0.
  */
-public final class FiltersSerializer implements GenericSerializer {
+public final class FiltersSerializer implements GeneratedSerializer {
     public static final FiltersSerializer INSTANCE = new FiltersSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -69,10 +76,10 @@ public final class FiltersSerializer implements GenericSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       Filters filters = (Filters)obj;
       SerialDescriptor descriptor = FiltersSerializer.descriptor;
-      CompositeEncoder encodeComposite = encoder.beginNested(descriptor);
+      CompositeEncoder encodeComposite = encoder.beginStructure(descriptor);
       // Written with the same serializer that childSerializers reports.
-      encodeComposite.writeMessageField(descriptor, 0, FilterWidgetRefDataModelSerializer.INSTANCE, filters.filterWidgetRef);
-      encodeComposite.flush();
+      encodeComposite.encodeSerializableElement(descriptor, 0, FilterWidgetRefDataModelSerializer.INSTANCE, filters.filterWidgetRef);
+      encodeComposite.endStructure(descriptor);
    }
 
    @Override

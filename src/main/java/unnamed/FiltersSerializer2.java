@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FilterItem under the serial name "filters". Its four elements are slug, name,
  * subtitle and payload, at indices 0 to 3.
  */
-public final class FiltersSerializer2 implements GenericSerializer {
+public final class FiltersSerializer2 implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final FiltersSerializer2 INSTANCE = new FiltersSerializer2();
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("filters", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("filters", INSTANCE, 4);
         generatedDescriptor.addElement("slug", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -25,9 +34,9 @@ public final class FiltersSerializer2 implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Bit per element read: 1 slug, 2 name, 4 subtitle, 8 payload. A full read gives 15, which
         // goes to the FilterItem constructor.
         int mask = 0;
@@ -64,15 +73,15 @@ public final class FiltersSerializer2 implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ContentSerializer
     public final void serialize(Encoder encoder, Object obj) {
         FilterItem filterItem = (FilterItem) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         compositeEncoder.encodeStringElement(serialDescriptorApi, 0, filterItem.slug);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Name and subtitle are always written, even when null, through the nullable element path.
@@ -83,15 +92,15 @@ public final class FiltersSerializer2 implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // The array order must match element indices 0 to 3. Entries 1 and 2 pair with the
         // nullable name and subtitle.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
     }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FiltersSerializer4 implements GenericSerializer {
+public final class FiltersSerializer4 implements GeneratedSerializer {
     public static final FiltersSerializer4 INSTANCE = new FiltersSerializer4();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("filters", (GenericSerializer) INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("filters", (GeneratedSerializer) INSTANCE, 1);
         // false marks the field as not optional, so it is required.
         generatedSerialDescriptor.addElement("filter_widget_link", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(18));
@@ -15,13 +23,13 @@ public final class FiltersSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FilterWidgetRefDataModelSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FilterWidgetRefDataModelSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         // Fails fast with NullPointerException if no decoder came back.
         beginStructure.getClass();
@@ -49,21 +57,21 @@ public final class FiltersSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FiltersModel filtersModel = (FiltersModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, FilterWidgetRefDataModelSerializer.INSTANCE, filtersModel.filterWidgetRef);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, FilterWidgetRefDataModelSerializer.INSTANCE, filtersModel.filterWidgetRef);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FiltersV2 {
     public static final ConfigSerializerCompanion Companion = new ConfigSerializerCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List filtersV2;
     /**
      * Direct constructor that takes an ArrayList, while deserialization accepts any List.
@@ -45,6 +48,6 @@ public final class FiltersV2 {
         return TextUtils2.appendListAndString(")", this.filtersV2, builder);
     }
     static {
-        childSerializers = new Lazy2[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(2)) };
+        childSerializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(2)) };
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the layout payload with seven elements in a fixed order.
  */
-public final class FiltersV2LayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class FiltersV2LayoutConstructorPayloadSerializer implements GeneratedSerializer {
     public static final FiltersV2LayoutConstructorPayloadSerializer INSTANCE = new FiltersV2LayoutConstructorPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order defines the indices 0–6. childSerializers, deserialize and serialize all
@@ -26,11 +32,11 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Generi
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index-aligned with the descriptor. Entries 0, 1 and 5 are taken from the payload's
         // lazily built serializers.
         LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
-        Object[] serializers = new ContentSerializer[7];
+        Object[] serializers = new KSerializer[7];
         serializers[0] = lazySerializers[0].getValue();
         serializers[1] = lazySerializers[1].getValue();
         // Elements 2 to 6 are wrapped so null values are allowed.
@@ -39,15 +45,15 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Generi
         // The found and empty-result messages share one serializer.
         serializers[3] = SerializerUtils.unwrapSerializer(messageSerializer);
         serializers[4] = SerializerUtils.unwrapSerializer(messageSerializer);
-        serializers[5] = SerializerUtils.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue());
+        serializers[5] = SerializerUtils.unwrapSerializer((KSerializer) lazySerializers[5].getValue());
         serializers[6] = SerializerUtils.unwrapSerializer(FiltersV2StyleSerializer.INSTANCE);
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
     public final Object deserialize(PayloadDecoder payloadDecoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = payloadDecoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = payloadDecoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
         elementDecoder.getClass();
         // Bit i is set when element i is read. For example, reading only list and style gives 1 |
@@ -70,11 +76,11 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Generi
                     continue;
                 case 0:
                     // The previously read value is passed along if the same element appears again.
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    data = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), data);
+                    data = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), data);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -90,7 +96,7 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Generi
                     seenMask |= 16;
                     continue;
                 case 5:
-                    alerts = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), alerts);
+                    alerts = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), alerts);
                     seenMask |= 32;
                     continue;
                 case 6:
@@ -108,30 +114,30 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(PayloadEncoder payloadEncoder, Object value) {
         FiltersV2LayoutPayload payload = (FiltersV2LayoutPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = payloadEncoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = payloadEncoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
         // All seven elements are always written, nulls included, in descriptor order.
-        structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) lazySerializers[0].getValue(), payload.list);
-        structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), payload.data);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazySerializers[0].getValue(), payload.list);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), payload.data);
         structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, FiltersBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
         FiltersMessageSerializer messageSerializer = FiltersMessageSerializer.instance;
         structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, messageSerializer, payload.foundMessage);
         structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, messageSerializer, payload.emptyResultMessage);
-        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), payload.alerts);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), payload.alerts);
         structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, FiltersV2StyleSerializer.INSTANCE, payload.style);
-        structureEncoder.endStructure();
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 }

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FiltersV2. It has one required list element, "filters", at index 0.
  */
-public final class FiltersV2Serializer implements GenericSerializer {
+public final class FiltersV2Serializer implements GeneratedSerializer {
 
     public static final FiltersV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -21,30 +32,30 @@ public final class FiltersV2Serializer implements GenericSerializer {
     static {
         FiltersV2Serializer instance = new FiltersV2Serializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FiltersV2", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.FiltersV2", instance, 1);
         generated.addElement("filters", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-		ContentSerializer[] serializers = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+		KSerializer[] serializers = new KSerializer[1];
         // The list serializer is taken from FiltersV2.delegates[0] rather than built here;
         // serialize and deserialize read the same slot.
-        serializers[0] = (ContentSerializer)FiltersV2.delegates[0].getValue();
+        serializers[0] = (KSerializer)FiltersV2.delegates[0].getValue();
         return serializers;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
-        Lazy2[] delegates = FiltersV2.delegates;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] delegates = FiltersV2.delegates;
         composite.getClass();
         List list = null;
         int seenMask = 0;
@@ -60,7 +71,7 @@ public final class FiltersV2Serializer implements GenericSerializer {
                     // Unknown indices throw rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List)composite.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer)delegates[0].getValue(), list);
+                list = (List)composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)delegates[0].getValue(), list);
                 // Bit 0 marks "filters" as read. FiltersV2's constructor receives the mask with
                 // the list.
                 seenMask |= 1;
@@ -74,10 +85,10 @@ public final class FiltersV2Serializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FiltersV2 filters = (FiltersV2)obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 		// The list is always written, with no shouldWriteAll check.
-		writer.writeMessageField(desc, 0, (ContentSerializer)FiltersV2.delegates[0].getValue(), filters.filtersV2);
-        writer.flush();
+		writer.encodeSerializableElement(desc, 0, (KSerializer)FiltersV2.delegates[0].getValue(), filters.filtersV2);
+        writer.endStructure(desc);
     }
 }

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FiltersV2Style, which has a single element, is_ultima.
  */
-public final class FiltersV2StyleSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class FiltersV2StyleSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FiltersV2StyleSerializer INSTANCE;
 
     static {
         FiltersV2StyleSerializer filtersSerializer = new FiltersV2StyleSerializer();
         INSTANCE = filtersSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.FiltersV2Style", filtersSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.FiltersV2Style", filtersSerializer, 1);
         // true marks the element optional, so input may omit it.
         generatedDescriptor.addElement("is_ultima", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FiltersV2StyleSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FiltersV2StyleSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         Boolean isUltima = null;
@@ -52,26 +60,26 @@ public final class FiltersV2StyleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FiltersV2Style value = (FiltersV2Style) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDesc);
-        boolean shouldEncode = writer.shouldWriteAll();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDesc);
+        boolean shouldEncode = writer.shouldEncodeElementDefault(serialDesc, 0);
         Boolean isUltima = value.isUltima;
         // FALSE is skipped unless the encoder wants every field. true and null are always written.
         if (shouldEncode || !CommonUiUtils.areObjectsEqual(isUltima, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDesc, 0, BooleanSerializer.INSTANCE, isUltima);
+            writer.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isUltima);
         }
-        writer.flush();
+        writer.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

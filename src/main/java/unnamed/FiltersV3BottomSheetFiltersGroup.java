@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
@@ -12,7 +13,7 @@ import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
  * @param slug Слаг группы
  * @param collapseData Поля для управления сворачиваемостью группы
  */
-@SerializableWith(with = FiltersGroupSerializer.class)
+@Serializable(with = FiltersGroupSerializer.class)
 public final class FiltersV3BottomSheetFiltersGroup {
     public static final FiltersGroupCompanion Companion = new FiltersGroupCompanion();
 

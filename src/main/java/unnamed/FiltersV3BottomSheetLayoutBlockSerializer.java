@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FiltersV3BottomSheetLayoutBlockSerializer {
    public static final FiltersV3BottomSheetLayoutBlockSerializer INSTANCE = new FiltersV3BottomSheetLayoutBlockSerializer();
 
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // The four class and serializer arrays pair by position. FiltersBlock pairs with
       // FiltersSerializer2, and so on through the Unknown fallback. Reordering one array means
       // reordering the other.
@@ -18,7 +19,7 @@ public final class FiltersV3BottomSheetLayoutBlockSerializer {
             ClassRefs.classOf(StandaloneFiltersBlock.class),
             ClassRefs.classOf(UnknownType4.class)
          },
-         new ContentSerializer[]{
+         new KSerializer[]{
             FiltersSerializer2.INSTANCE,
             SortsSerializer.INSTANCE,
             StandaloneFiltersSerializer.INSTANCE,

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class FiltersV3BottomSheetSerializer implements GeneratedTypeSerializer {
     public static final FiltersV3BottomSheetSerializer INSTANCE = new FiltersV3BottomSheetSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheet", INSTANCE, 2);
@@ -20,16 +26,16 @@ public final class FiltersV3BottomSheetSerializer implements GeneratedTypeSerial
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 of the lazy array holds the layout serializer and must match descriptor index 1.
         LazyValue[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
-        return new TypeSerializer[]{StringTypeSerializer.INSTANCE, (TypeSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(ModelDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
         String slug = null;
         boolean decoding = true;
@@ -60,23 +66,23 @@ public final class FiltersV3BottomSheetSerializer implements GeneratedTypeSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ModelEncoder encoder, Object obj) {
         FiltersV3BottomSheet bottomSheet = (FiltersV3BottomSheet) obj;
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, bottomSheet.slug);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, (TypeSerializer) FiltersV3BottomSheet.lazyChildSerializers[1].getValue(), bottomSheet.layout);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, bottomSheet.slug);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) FiltersV3BottomSheet.lazyChildSerializers[1].getValue(), bottomSheet.layout);
         beginNested.flush();
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so this is always empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with one element, "view", at index 0.
  */
-public final class FiltersV3GridRowStyleSerializer implements GenericSerializer {
+public final class FiltersV3GridRowStyleSerializer implements GeneratedSerializer {
     public static final FiltersV3GridRowStyleSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FiltersV3GridRowStyleSerializer instance = new FiltersV3GridRowStyleSerializer();
         INSTANCE = instance;
         // The element order of this descriptor defines the indices that childSerializers,
         // deserialize and serialize all rely on.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyle", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyle", instance, 1);
         generatedDescriptor.addElement("view", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) FiltersV3GridRowStyleWrapper.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) FiltersV3GridRowStyleWrapper.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = FiltersV3GridRowStyleWrapper.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = FiltersV3GridRowStyleWrapper.childSerializers;
         Object obj = null;
         int seenMask = 0;
         boolean reading = true;
@@ -43,7 +54,7 @@ public final class FiltersV3GridRowStyleSerializer implements GenericSerializer 
                 }
                 // The previous value is passed, so a repeated "view" entry is decoded against it.
                 // Bit 0 of seenMask marks "view" as read.
-                obj = composite.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), obj);
+                obj = composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), obj);
                 seenMask = 1;
             } else {
                 reading = false;
@@ -56,21 +67,21 @@ public final class FiltersV3GridRowStyleSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FiltersV3GridRowStyleWrapper value = (FiltersV3GridRowStyleWrapper) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) FiltersV3GridRowStyleWrapper.childSerializers[0].getValue(), value.view);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) FiltersV3GridRowStyleWrapper.childSerializers[0].getValue(), value.view);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
@@ -7,7 +10,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
 /**
  * Serializable row style of the filters grid.
  */
-@Serializable2
+@Serializable
 public final class FiltersV3GridRowStyleWrapper {
 
     public static final FiltersV3GridRowStyleCompanion Companion = new FiltersV3GridRowStyleCompanion();
@@ -15,7 +18,7 @@ public final class FiltersV3GridRowStyleWrapper {
      * With PUBLICATION mode, concurrent first access may create the serializer more than once, but
      * only one value is kept.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
     public final FiltersV3GridRowStyleValue view;
 
     public FiltersV3GridRowStyleWrapper(int seenFields, FiltersV3GridRowStyleValue view) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Immutable model pairing the themed images for the selected and unselected states. Equality and
  * hashing cover both images.
  */
-@SerializableModel
+@Serializable
 public final class FiltersV3Icon {
 
     public static final FiltersV3IconCompanion Companion = new FiltersV3IconCompanion();

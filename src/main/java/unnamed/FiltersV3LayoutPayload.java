@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,12 +10,12 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Deserialized payload. seenMask bit i records whether property i was present in the input.
  */
-@Serializable2
+@Serializable
 public final class FiltersV3LayoutPayload
 implements ContentModel8,
 IndexedItemFactory {
     public static final SerializerProvider157 Companion = new SerializerProvider157();
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final List data;
     public final List bottomSheets;
     public final List list;
@@ -26,7 +29,7 @@ IndexedItemFactory {
         // One entry per property, in declaration order. The four list properties get lazily built
         // serializers; style, resultMessage and renderSettings have null slots. With PUBLICATION,
         // concurrent first calls may each run the initializer, but only one value is kept.
-        lazySerializers = new Lazy2[]{kotlin.a.a(mode, new LazySerializerInitializer(12)), kotlin.a.a(mode, new LazySerializerInitializer(13)), kotlin.a.a(mode, new LazySerializerInitializer(14)),
+        lazySerializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerInitializer(12)), kotlin.a.a(mode, new LazySerializerInitializer(13)), kotlin.a.a(mode, new LazySerializerInitializer(14)),
                 kotlin.a.a(mode, new LazySerializerInitializer(15)), null, null, null};
     }
 

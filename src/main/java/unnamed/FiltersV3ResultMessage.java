@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
-@SerializableClass
+@Serializable
 public final class FiltersV3ResultMessage {
 
     public static final FiltersV3ResultMessageCompanion Companion;
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final FiltersV3ResultState state;
     public final String message;
@@ -18,9 +21,9 @@ public final class FiltersV3ResultMessage {
 
     static {
         Companion = new FiltersV3ResultMessageCompanion();
-        // Only state, at index 0, has a child serializer entry: a Lazy2 created with
+        // Only state, at index 0, has a child serializer entry: a Lazy created with
         // LazyThreadSafetyMode.PUBLICATION. The three string fields have null entries.
-        childSerializers = new Lazy2[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(16)), null, null, null };
+        childSerializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(16)), null, null, null };
     }
 
     public FiltersV3ResultMessage(

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FiltersV3ResultMessageSerializer implements GenericSerializer {
+public final class FiltersV3ResultMessageSerializer implements GeneratedSerializer {
     public static final FiltersV3ResultMessageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FiltersV3ResultMessageSerializer filtersV3ResultMessageSerializer = new FiltersV3ResultMessageSerializer();
         INSTANCE = filtersV3ResultMessageSerializer;
         // Four elements. Their addElement order fixes indices 0 to 3 and mask bits 1, 2, 4 and 8
         // for state, message, description and button_message.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultMessage", filtersV3ResultMessageSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultMessage", filtersV3ResultMessageSerializer, 4);
         generatedSerialDescriptor.addElement("state", false);
         generatedSerialDescriptor.addElement("message", false);
         generatedSerialDescriptor.addElement("description", false);
@@ -22,25 +33,25 @@ public final class FiltersV3ResultMessageSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 takes its serializer from the model's lazy array. Index 2 goes through
         // unwrapSerializer, matching how description is decoded and written.
-        Lazy2[] lazy2Arr = FiltersV3ResultMessage.serializers;
-        Object[] serializers = new ContentSerializer[4];
+        Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        Object[] serializers = new KSerializer[4];
         serializers[0] = lazy2Arr[0].getValue();
         StringSerializer stringSerializer = StringSerializer.instance;
         serializers[1] = stringSerializer;
         serializers[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
         serializers[3] = stringSerializer;
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
         boolean z = true;
         String stringElement = null;
         Object objDecodeNullableSerializableElement = null;
@@ -55,7 +66,7 @@ public final class FiltersV3ResultMessageSerializer implements GenericSerializer
             } else if (iDecodeElementIndex == 0) {
                 // state is decoded as nullable, so a present null still sets bit 1. The earlier
                 // value is passed back if the key repeats.
-                objDecodeNullableSerializableElement = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
+                objDecodeNullableSerializableElement = elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), objDecodeNullableSerializableElement);
                 i = i2 | 1;
                 i2 = i;
             } else if (iDecodeElementIndex == 1) {
@@ -84,26 +95,26 @@ public final class FiltersV3ResultMessageSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
         FiltersV3ResultMessage filtersV3ResultMessage = (FiltersV3ResultMessage) obj;
         // Writes follow index order 0 to 3. flush closes the nested structure after the last one.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), filtersV3ResultMessage.state);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, filtersV3ResultMessage.message);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, filtersV3ResultMessage.description);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 3, filtersV3ResultMessage.buttonMessage);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), filtersV3ResultMessage.state);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, filtersV3ResultMessage.message);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, filtersV3ResultMessage.description);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 3, filtersV3ResultMessage.buttonMessage);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

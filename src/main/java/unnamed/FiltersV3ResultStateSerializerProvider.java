@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
+import kotlinx.serialization.KSerializer;
 
 public final class FiltersV3ResultStateSerializerProvider {
     /**

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class FiltersV3Style {
     public static final SerializerProvider243 Companion = new SerializerProvider243();
     /**
      * Only element 4 (filtersV3GridStyle) has a lazily built serializer. PUBLICATION mode lets
      * racing threads build it but publishes one value.
      */
-    public static final Lazy2[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(18))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(18))};
     public final List filtersV3GridStyle;
     public final boolean isUltima;
     public final int maxWidth;

@@ -3,24 +3,32 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ButtonStyle2 with two Spectrum elements: text_color at index 0 and
  * background_color at index 1.
  */
-public final class FiltersV3StyleButtonSerializer implements GenericSerializer {
+public final class FiltersV3StyleButtonSerializer implements GeneratedSerializer {
     public static final FiltersV3StyleButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, SpectrumSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SpectrumSerializer.INSTANCE, SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Spectrum textColor = null;
         // Presence bitmask passed to ButtonStyle2: bit 1 for text_color, bit 2 for
         // background_color. If only background_color is read, the mask is 2.
@@ -51,31 +59,31 @@ public final class FiltersV3StyleButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ButtonStyle2 style = (ButtonStyle2) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Both elements are written in descriptor order, matching the indices read back in
         // deserialize.
-        protoWriter2.writeMessageField(descriptor, 0, SpectrumSerializer.INSTANCE, style.textColor);
-        protoWriter2.writeMessageField(descriptor, 1, SpectrumSerializer.INSTANCE, style.backgroundColor);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, style.textColor);
+        protoWriter2.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, style.backgroundColor);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new FiltersV3StyleButtonSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3StyleButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3StyleButton", INSTANCE, 2);
         // The order of addElement fixes the indices 0 and 1. Both are declared non-optional.
         generatedSerialDescriptor.addElement("text_color", false);
         generatedSerialDescriptor.addElement("background_color", false);

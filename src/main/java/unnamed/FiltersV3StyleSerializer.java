@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes FiltersV3Style as five elements in fixed order: width, selected, unselected,
  * is_ultima, grid. The indexes used below must match this order.
  */
-public final class FiltersV3StyleSerializer implements GenericSerializer {
+public final class FiltersV3StyleSerializer implements GeneratedSerializer {
     public static final FiltersV3StyleSerializer INSTANCE = new FiltersV3StyleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3Style", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3Style", INSTANCE, 5);
         generatedSerialDescriptor.addElement("width", false);
         generatedSerialDescriptor.addElement("selected", false);
         generatedSerialDescriptor.addElement("unselected", false);
@@ -24,17 +32,17 @@ public final class FiltersV3StyleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
         // The array order must match the descriptor. The grid serializer comes from entry 4 of the
         // lazy table in FiltersV3Style, the same entry used when decoding and encoding.
-        return new ContentSerializer[]{IntElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), BooleanElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer((ContentSerializer) lazyValueArr[4].getValue())};
+        return new KSerializer[]{IntElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), BooleanElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer((KSerializer) lazyValueArr[4].getValue())};
     }
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
         elementDecoderD.getClass();
         boolean bDecodeSequentially = true;
@@ -71,7 +79,7 @@ public final class FiltersV3StyleSerializer implements GenericSerializer {
                     // Indexes beyond 4 are rejected rather than skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                list = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (DeserializerApi) lazyValueArr[4].getValue(), list);
+                list = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazyValueArr[4].getValue(), list);
                 i |= 16;
             }
         }
@@ -80,28 +88,28 @@ public final class FiltersV3StyleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         FiltersV3Style value = (FiltersV3Style) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
-        elementEncoder.writeGroupField(0, value.width, serialDescriptorApi);
-        elementEncoder.writeMessageRepeated(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, value.selected);
-        elementEncoder.writeMessageRepeated(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, value.unselected);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        elementEncoder.encodeIntElement(serialDescriptorApi, 0, value.width);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, FiltersV3StyleButtonSerializer.INSTANCE, value.selected);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, FiltersV3StyleButtonSerializer.INSTANCE, value.unselected);
         // is_ultima is written only when true, unless the encoder asks for every element.
-        if (elementEncoder.shouldWriteAll() || value.isUltima) {
-            elementEncoder.writeBool(serialDescriptorApi, 3, value.isUltima);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptorApi, 3) || value.isUltima) {
+            elementEncoder.encodeBooleanElement(serialDescriptorApi, 3, value.isUltima);
         }
-        elementEncoder.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) FiltersV3Style.lazySerializers[4].getValue(), value.grid);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, (KSerializer) FiltersV3Style.lazySerializers[4].getValue(), value.grid);
         elementEncoder.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

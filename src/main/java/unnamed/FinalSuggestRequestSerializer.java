@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest$Action;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FinalSuggestRequest with eight elements. Each element's descriptor index, its
  * mask bit and its place in serialize must agree.
  */
 public final class FinalSuggestRequestSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final FinalSuggestRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FinalSuggestRequestSerializer finalSuggestRequestSerializer = new FinalSuggestRequestSerializer();
@@ -31,13 +39,13 @@ implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Lazy slots 0 and 1 of the model serve action and position, and only slot 1 is wrapped as
         // nullable.
         LazyValue[] serializers = FinalSuggestRequest.serializers;
-        Object[] elementSerializers = new ContentSerializer[8];
+        Object[] elementSerializers = new KSerializer[8];
         elementSerializers[0] = serializers[0].getValue();
-        elementSerializers[1] = ComposeUtils2.nullable((ContentSerializer) serializers[1].getValue());
+        elementSerializers[1] = ComposeUtils2.nullable((KSerializer) serializers[1].getValue());
         elementSerializers[2] = ApplicationStateRequestSerializer.INSTANCE;
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         elementSerializers[3] = ComposeUtils2.nullable(booleanSerializer);
@@ -47,13 +55,13 @@ implements GenericSerializer {
         elementSerializers[5] = stringSerializer;
         elementSerializers[6] = ComposeUtils2.nullable(stringSerializer);
         elementSerializers[7] = ComposeUtils2.nullable(stringSerializer);
-        return (ContentSerializer[]) elementSerializers;
+        return (KSerializer[]) elementSerializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = FinalSuggestRequestSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = FinalSuggestRequestSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = FinalSuggestRequest.serializers;
         structureDecoder.getClass();
         FinalSuggestRequest$Action action = null;
@@ -76,11 +84,11 @@ implements GenericSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    action = (FinalSuggestRequest$Action) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), action);
+                    action = (FinalSuggestRequest$Action) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), action);
                     mask |= 1;
                     continue;
                 case 1:
-                    position = (GeoPoint2) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), position);
+                    position = (GeoPoint2) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), position);
                     mask |= 2;
                     continue;
                 case 2:
@@ -118,27 +126,27 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FinalSuggestRequest request = (FinalSuggestRequest) object;
-        SerialDescriptorApi serialDescriptorApi = FinalSuggestRequestSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = FinalSuggestRequestSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = FinalSuggestRequest.serializers;
         // Elements 0..4 and 6 are always written, nulls included; only type and entrance can be
         // left out.
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) serializers[0].getValue(), request.action);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), request.position);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), request.action);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), request.position);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, ApplicationStateRequestSerializer.INSTANCE, request.state);
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, booleanSerializer, request.sticky);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, booleanSerializer, request.geoTap);
         // With defaults encoding on, type is always written. When it is left out, decoding leaves
         // bit 0x20 clear.
-        boolean encodeTypeDefault = protoWriter2.shouldEncodeDefaults();
+        boolean encodeTypeDefault = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 5);
         String type = request.type;
         // "type" is optional and skipped when it holds its default value
         if (encodeTypeDefault || !CommonUiUtils.areEqual(type, "a")) {
@@ -146,7 +154,7 @@ implements GenericSerializer {
         }
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, stringSerializer, request.prevLog);
-        boolean encodeEntranceDefault = protoWriter2.shouldEncodeDefaults();
+        boolean encodeEntranceDefault = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 7);
         String entrance = request.entrance;
         // entrance is written when it is not null or when defaults are forced. An omitted entrance
         // decodes with bit 0x80 clear.
@@ -157,7 +165,7 @@ implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a one-field structure: element 0, "results", is a list read and written with the first
@@ -66,10 +73,10 @@ implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         ItemsPayload2 itemsPayload = (ItemsPayload2) object;
         SerialDescriptor serialDescriptor = FinalSuggestResponseSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, with the same serializer used for decoding.
-        compositeEncoder.writeMessageField(serialDescriptor, 0, (KSerializer) ItemsPayload2.serializers[0].getValue(), itemsPayload.items);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemsPayload2.serializers[0].getValue(), itemsPayload.items);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FinishAttemptRequestDto {
 
     public static final FirstSerializerAccessor Companion = new FirstSerializerAccessor();
@@ -12,8 +15,8 @@ public final class FinishAttemptRequestDto {
      * lazily on first use. PUBLICATION lets concurrent first calls each build one, but every
      * caller gets the single value published first.
      */
-    public static final Lazy2[] childSerializers =
-            new Lazy2[]{
+    public static final Lazy[] childSerializers =
+            new Lazy[]{
                 null,
                 null,
                 kotlin.a.a(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.Game
  * Serializable data holder whose equality, hash and string form cover status, statusParameters and
  * rewards.
  */
-@Serializable2
+@Serializable
 public final class FinishAttemptResponseDto {
    public static final FinishAttemptResponseDtoCompanion Companion = new FinishAttemptResponseDtoCompanion();
    public static final KSerializer2[] childSerializers;

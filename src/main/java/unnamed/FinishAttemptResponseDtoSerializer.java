@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FinishAttemptResponseDto with three elements, all added as required.
  */
-public final class FinishAttemptResponseDtoSerializer implements GenericSerializer {
+public final class FinishAttemptResponseDtoSerializer implements GeneratedSerializer {
 
     public static final FinishAttemptResponseDtoSerializer INSTANCE;
     private static final SerializerDescriptor2 descriptor;
@@ -17,7 +27,7 @@ public final class FinishAttemptResponseDtoSerializer implements GenericSerializ
     static {
         FinishAttemptResponseDtoSerializer instance = new FinishAttemptResponseDtoSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.FinishAttemptResponseDto", instance, 3);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.FinishAttemptResponseDto", instance, 3);
         // The order of these calls fixes indexes 0, 1 and 2. deserialize, serialize and the
         // serializers array all rely on them, so reordering breaks every one.
         generatedserialdescriptor.addElement("status", false);
@@ -27,20 +37,20 @@ public final class FinishAttemptResponseDtoSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] arrayOfLazy2 = FinishAttemptResponseDto.serializers;
-        return new ContentSerializer[]{
-            (ContentSerializer)arrayOfLazy2[0].getValue(),
-            ComposeUtils2.unwrapSerializer((ContentSerializer)arrayOfLazy2[1].getValue()),
-            (ContentSerializer)arrayOfLazy2[2].getValue()
+    public final KSerializer[] childSerializers() {
+        Lazy[] arrayOfLazy2 = FinishAttemptResponseDto.serializers;
+        return new KSerializer[]{
+            (KSerializer)arrayOfLazy2[0].getValue(),
+            ComposeUtils2.unwrapSerializer((KSerializer)arrayOfLazy2[1].getValue()),
+            (KSerializer)arrayOfLazy2[2].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerializerDescriptor2 descriptor = FinishAttemptResponseDtoSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazies = FinishAttemptResponseDto.serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazies = FinishAttemptResponseDto.serializers;
         GameStatusDto gameStatusDto = null;
         // Loops until decodeElementIndex returns -1. Any index above 2 throws
         // UnknownFieldException.
@@ -58,17 +68,17 @@ public final class FinishAttemptResponseDtoSerializer implements GenericSerializ
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        rewards = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazies[2].getValue(), rewards);
+                        rewards = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazies[2].getValue(), rewards);
                         seen |= 4;
                         continue;
                     }
                     // status_parameters goes through the non-null decode. status and rewards use
                     // the nullable one.
-                    statusParameters = (StatusParametersDto) compositeDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazies[1].getValue(), statusParameters);
+                    statusParameters = (StatusParametersDto) compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazies[1].getValue(), statusParameters);
                     seen |= 2;
                     continue;
                 }
-                gameStatusDto = (GameStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) lazies[0].getValue(), gameStatusDto);
+                gameStatusDto = (GameStatusDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazies[0].getValue(), gameStatusDto);
                 seen |= 1;
                 continue;
             }
@@ -88,17 +98,17 @@ public final class FinishAttemptResponseDtoSerializer implements GenericSerializ
     public final void serialize(Encoder encoder, Object value) {
         FinishAttemptResponseDto finishattemptresponsedto = (FinishAttemptResponseDto) value;
         SerializerDescriptor2 serializerdescriptor = FinishAttemptResponseDtoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serializerdescriptor);
-        Lazy2[] lazies = FinishAttemptResponseDto.serializers;
+        CompositeEncoder writer = encoder.beginStructure(serializerdescriptor);
+        Lazy[] lazies = FinishAttemptResponseDto.serializers;
         // All three fields are written in index order, with no null or shouldWriteAll check.
-        writer.writeMessageField(serializerdescriptor, 0, (ContentSerializer) lazies[0].getValue(), finishattemptresponsedto.status);
-        writer.writeMessageRepeated(serializerdescriptor, 1, (ContentSerializer) lazies[1].getValue(), finishattemptresponsedto.statusParameters);
-        writer.writeMessageField(serializerdescriptor, 2, (ContentSerializer) lazies[2].getValue(), finishattemptresponsedto.rewards);
-        writer.flush();
+        writer.encodeSerializableElement(serializerdescriptor, 0, (KSerializer) lazies[0].getValue(), finishattemptresponsedto.status);
+        writer.encodeNullableSerializableElement(serializerdescriptor, 1, (KSerializer) lazies[1].getValue(), finishattemptresponsedto.statusParameters);
+        writer.encodeSerializableElement(serializerdescriptor, 2, (KSerializer) lazies[2].getValue(), finishattemptresponsedto.rewards);
+        writer.endStructure(serializerdescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FirstSerializerCompanion {
     /**
      * Returns the shared FirstSerializer instance instead of creating a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FirstSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single CardNetworkNumberIntervalSerializer instance, and always the same object.
  */
 public final class FirstSerializerHolder {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CardNetworkNumberIntervalSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FirstSerializerHolder2 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the single PopupCommunicationsPayloadSerializer instance.
         return PopupCommunicationsPayloadSerializer.INSTANCE;
     }

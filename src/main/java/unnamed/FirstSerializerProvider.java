@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FirstSerializerProvider {
     /**
      * Always returns the shared ProductCategorySerializer instance; nothing new is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductCategorySerializer.instance;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FitSerializers {
     /**
      * Companion exposes the serializer provider for this type.

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton shipping type. Any two instances are equal and share one constant hash, so comparisons
  * hold even against a separately created instance.
  */
-@Serializable2
+@Serializable
 public final class FitShippingType implements SerializableHolder {
     public static final FitShippingType INSTANCE = new FitShippingType();
     public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShippingTypeSerializerFactory(6));
@@ -27,8 +31,8 @@ public final class FitShippingType implements SerializableHolder {
         return 549018385;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Fix2 implements ImageFit {
     public static final TaxiFullscreenBannerWidgetsPagerCompanion Companion = new TaxiFullscreenBannerWidgetsPagerCompanion();
     public final int value;

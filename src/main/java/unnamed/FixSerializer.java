@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Fix, a structure with one int element "value" at index 0.
  */
-public final class FixSerializer implements GenericSerializer {
+public final class FixSerializer implements GeneratedSerializer {
     public static final FixSerializer INSTANCE = new FixSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override 
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override 
     public Object deserialize(Decoder stream) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = stream.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = stream.beginStructure(desc);
         composite.getClass();
         int index;
         boolean done = false;
@@ -44,27 +52,27 @@ public final class FixSerializer implements GenericSerializer {
     }
 
     @Override 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
     public void serialize(Encoder stream, Object value) {
         Fix fix = (Fix) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter writer = stream.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = stream.beginStructure(desc);
         // Writes the single int at index 0.
-        writer.writeGroupField(0, fix.value, desc);
-        writer.flush();
+        writer.encodeIntElement(desc, 0, fix.value);
+        writer.endStructure(desc);
     }
 
     @Override 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("Fix", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("Fix", INSTANCE, 1);
         desc.addElement("value", false);
         descriptor = desc;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * Reads and writes a value template that is either fixed or relative, chosen by the JSON "type"
  * field.
  */
-public final class FixedOrRelativeValueTemplate implements ValueDeserializer, ValueSerializer {
+public final class FixedOrRelativeValueTemplate implements ValueDeserializer, KSerializer {
 
     public final com.yandex.div2.hg parsers;
 

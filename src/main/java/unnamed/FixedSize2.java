@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FixedSize2 extends ContentSize {
     public static final ToastStateSerializerProvider Companion = new ToastStateSerializerProvider();
     public final float value;

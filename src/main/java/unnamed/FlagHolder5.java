@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class FlagHolder5 {
     public final boolean enabled;
 
     public final ConfigProvider source;
 
-    public final Lazy2 enabledLazy;
+    public final Lazy enabledLazy;
 
     public FlagHolder5(boolean enabled, ConfigProvider configProvider) {
         this.enabled = enabled;

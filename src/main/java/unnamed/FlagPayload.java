@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FlagPayload {
 
     public static final FlagPayloadCompanion Companion;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call hands out the one shared serializer instance rather than a new one.
  */
 public final class FlagSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OnVisibilityChangedSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Resources;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.contentcontroller.SkeletonContentControllerFactory;
@@ -36,7 +38,7 @@ public final class FlagSwitchFunction implements Function1 {
                 if (this.enabled && ((List) entry.getValue()).size() == 1) {
                     // The size check above guarantees one element, but a null element still leaves
                     // the result false.
-                    GroupedItem item = (GroupedItem) CollectionUtils.firstOrNull((List) entry.getValue());
+                    GroupedItem item = (GroupedItem) CollectionsKt.firstOrNull((List) entry.getValue());
                     if (item != null) {
                         String label = item.label;
                         // A null or blank label counts as missing.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 
 class FlaggedCallback2(private val flag: Ref.BooleanRef, private val owner: ScreenDispatcher, private val caseIndex: Int) :

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FlagsResponse {
     public static final FlagsResponseCompanion Companion = new FlagsResponseCompanion();
     public final Boolean booleanFlag1;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FlexAboutExperiment with two required elements: enabled at index 0 and
@@ -8,12 +16,12 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class FlexAboutExperimentSerializer implements GeneratedSerializer {
     public static final FlexAboutExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FlexAboutExperimentSerializer serializer = new FlexAboutExperimentSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.tech.FlexAboutExperiment", serializer, 2);
         serialDesc.addElement("enabled", false);
         serialDesc.addElement("screen_name", false);
@@ -21,22 +29,22 @@ public final class FlexAboutExperimentSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decodeContext = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decodeContext = decoder.beginStructure(desc);
 
         // enabled holds false until read; bit 0 of bitFlags, not this value, records whether it
         // was present.
@@ -74,18 +82,18 @@ public final class FlexAboutExperimentSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FlexAboutExperiment experiment = (FlexAboutExperiment) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder proto = encoder.beginStructure(desc);
 
         // The write order follows the element indices, 0 then 1.
-        proto.writeBool(desc, 0, experiment.enabled);
-        proto.writeString(desc, 1, experiment.screenName);
+        proto.encodeBooleanElement(desc, 0, experiment.enabled);
+        proto.encodeStringElement(desc, 1, experiment.screenName);
 
-        proto.flush();
+        proto.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

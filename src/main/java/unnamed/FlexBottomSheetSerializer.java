@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class FlexBottomSheetSerializer
-  implements GenericSerializer {
+  implements GeneratedSerializer {
   public static final FlexBottomSheetSerializer INSTANCE;
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     FlexBottomSheetSerializer flexBottomSheetSerializer = new FlexBottomSheetSerializer();
     INSTANCE = flexBottomSheetSerializer;
     // Five elements in index order. Indices here must match childSerializers, deserialize and
     // serialize.
-    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFlexBottomSheet", flexBottomSheetSerializer, 5);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.EatsFlexBottomSheet", flexBottomSheetSerializer, 5);
     generatedSerialDescriptor.addElement("host_name", false);
     generatedSerialDescriptor.addElement("screen_name", false);
     generatedSerialDescriptor.addElement("host_value", false);
@@ -23,11 +31,11 @@ public final class FlexBottomSheetSerializer
   }
 
   @Override
-  public ContentSerializer[] childSerializers(
+  public KSerializer[] childSerializers(
   ) {
-    ContentSerializer returnSerializer = ComposeUtils2.unwrapSerializer(ReadOnlyMapSerializer.INSTANCE);
+    KSerializer returnSerializer = ComposeUtils2.unwrapSerializer(ReadOnlyMapSerializer.INSTANCE);
     // Order must follow element indices 0 to 4.
-    return new ContentSerializer[] {
+    return new KSerializer[] {
       StringValueSerializer.instance,
       StringValueSerializer.instance,
       StringValueSerializer.instance,
@@ -38,10 +46,10 @@ public final class FlexBottomSheetSerializer
 
   @Override
   public Object deserialize(
-    Decoder2 decoder2
+    Decoder decoder2
   ) {
-    SerialDescriptorApi serialDescriptorApi = descriptor;
-    ElementDecoder element = decoder2.beginStructure(serialDescriptorApi);
+    SerialDescriptor serialDescriptorApi = descriptor;
+    CompositeDecoder element = decoder2.beginStructure(serialDescriptorApi);
     // Throws NullPointerException at once if beginStructure returned null.
     element.getClass();
     boolean reading = true;
@@ -95,35 +103,35 @@ public final class FlexBottomSheetSerializer
   }
 
   @Override
-  public SerialDescriptorApi getDescriptor(
+  public SerialDescriptor getDescriptor(
   ) {
     return descriptor;
   }
 
   @Override
   public void serialize(
-    ValueEncoder encoder,
+    Encoder encoder,
     Object obj
   ) {
     ActionPayload3 actionPayload3 = (ActionPayload3) obj;
-    SerialDescriptorApi serialDescriptorApi = descriptor;
+    SerialDescriptor serialDescriptorApi = descriptor;
     // Elements 0 to 3 are always written. body is written only when the format asks for all values
     // or body is not null.
-    ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-    beginNested.writeString(serialDescriptorApi, 0, actionPayload3.label);
-    beginNested.writeString(serialDescriptorApi, 1, actionPayload3.hint);
-    beginNested.writeString(serialDescriptorApi, 2, actionPayload3.url);
-    beginNested.writeMessageField(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionPayload3.style);
-    boolean writeAll = beginNested.shouldWriteAll();
+    CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+    beginNested.encodeStringElement(serialDescriptorApi, 0, actionPayload3.label);
+    beginNested.encodeStringElement(serialDescriptorApi, 1, actionPayload3.hint);
+    beginNested.encodeStringElement(serialDescriptorApi, 2, actionPayload3.url);
+    beginNested.encodeSerializableElement(serialDescriptorApi, 3, ActionListSerializer.INSTANCE, actionPayload3.style);
+    boolean writeAll = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4);
     ReadOnlyMap extras = actionPayload3.extras;
     if (writeAll || extras != null) {
-      beginNested.writeMessageRepeated(serialDescriptorApi, 4, ReadOnlyMapSerializer.INSTANCE, extras);
+      beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, ReadOnlyMapSerializer.INSTANCE, extras);
     }
-    beginNested.flush();
+    beginNested.endStructure(serialDescriptorApi);
   }
 
   @Override
-  public ContentSerializer[] typeParametersSerializers(
+  public KSerializer[] typeParametersSerializers(
   ) {
     // There are no type parameters, so this returns an empty array.
     return EatsComposeUtils.emptyArray;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FlexDivkitSnippetCacheExperiment {
     public static final FlexDivkitSnippetCacheExperimentCompanion Companion = new FlexDivkitSnippetCacheExperimentCompanion();
     public final boolean isEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import ru.yandex.eats.flex.base.FlexBaseFragment;
@@ -158,7 +160,7 @@ public final class FlexEventDispatcher implements ScreenController2 {
      */
     public FlexEventDispatcher() {
         this.variant = 0;
-        Lazy2 instanceLazy = ScreenReporterImpl.instanceLazy;
+        Lazy instanceLazy = ScreenReporterImpl.instanceLazy;
         ScreenReporter reporter = ScreenReporterProvider.provide();
         this.target = reporter;
     }

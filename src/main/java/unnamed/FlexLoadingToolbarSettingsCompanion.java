@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.flex.api.model.FlexLoadingToolbarSettings;
+import kotlinx.serialization.KSerializer;
 
 public final class FlexLoadingToolbarSettingsCompanion {
     /**
@@ -11,7 +12,7 @@ public final class FlexLoadingToolbarSettingsCompanion {
         return new FlexLoadingToolbarSettings(true, "", false);
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FlexLoadingToolbarSettingsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FlexLocalTovarischConfig {
     public static final FlexLocalTovarischConfigCompanion Companion = new FlexLocalTovarischConfigCompanion();
 
@@ -12,7 +15,7 @@ public final class FlexLocalTovarischConfig {
      * The configuration serializer is built lazily. PUBLICATION mode may run the factory more than
      * once under contention, but publishes one value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(5))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(5))};
 
     public final List configuration;
 

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FlexLocalTovarischConfig, which has one element, "configuration", at index 0. The
  * descriptor, childSerializers, deserialize and serialize all assume this single index.
  */
-public final class FlexLocalTovarischConfigSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class FlexLocalTovarischConfigSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FlexLocalTovarischConfigSerializer INSTANCE;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] types = new ContentSerializer[1];
-        types[0] = (ContentSerializer) FlexLocalTovarischConfig.lazySerializers[0].getValue();
+    public KSerializer[] childSerializers() {
+        KSerializer[] types = new KSerializer[1];
+        types[0] = (KSerializer) FlexLocalTovarischConfig.lazySerializers[0].getValue();
         return types;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi annotationArray = descriptor;
-        ElementDecoder callState = decoder.beginStructure(annotationArray);
-        Lazy2[] lazySerializers = FlexLocalTovarischConfig.lazySerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor annotationArray = descriptor;
+        CompositeDecoder callState = decoder.beginStructure(annotationArray);
+        Lazy[] lazySerializers = FlexLocalTovarischConfig.lazySerializers;
         Object obj = null;
         int n = 0;
         int vertical = 1;
@@ -42,7 +53,7 @@ public final class FlexLocalTovarischConfigSerializer implements GenericSerializ
                 }
                 // The previous value is passed back in, so a repeated key is decoded against what
                 // was already read.
-                obj = callState.decodeNullableSerializableElement(annotationArray, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), obj);
+                obj = callState.decodeNullableSerializableElement(annotationArray, 0, (DeserializationStrategy) lazySerializers[0].getValue(), obj);
                 // n is the seen-fields mask. Bit 0 means "configuration" was present. For an empty
                 // object, n stays 0 and obj stays null.
                 n = 1;
@@ -60,28 +71,23 @@ public final class FlexLocalTovarischConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder writer, Object o) {
         FlexLocalTovarischConfig value = (FlexLocalTovarischConfig) o;
-        SerialDescriptorApi annotationArray = descriptor;
-        ProtoWriter2 wire = writer.beginNested(annotationArray);
-        wire.writeMessageField(
-                annotationArray,
-                0,
-                (ContentSerializer) FlexLocalTovarischConfig.lazySerializers[0].getValue(),
-                value.configuration
-        );
-        wire.flush();
+        SerialDescriptor annotationArray = descriptor;
+        CompositeEncoder wire = writer.beginStructure(annotationArray);
+        wire.encodeSerializableElement(annotationArray, 0, (KSerializer) FlexLocalTovarischConfig.lazySerializers[0].getValue(), value.configuration);
+        wire.endStructure(annotationArray);
     }
 
     static {
         FlexLocalTovarischConfigSerializer keySerializer;
         keySerializer = INSTANCE = new FlexLocalTovarischConfigSerializer();
-        GeneratedSerialDescriptor serializerRegistry = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FlexLocalTovarischConfig", keySerializer, 1);
+        PluginGeneratedSerialDescriptor serializerRegistry = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FlexLocalTovarischConfig", keySerializer, 1);
         // false marks the element as not optional.
         serializerRegistry.addElement("configuration", false);
         descriptor = serializerRegistry;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import flex.logger.FlexLogLevel;
 
 import java.util.ArrayList;
@@ -120,7 +124,7 @@ public final class FlexLogger {
         // The buffer is removed before emitting, so events logged from now on go straight to emit.
         // If no buffer exists, nothing is flushed.
         if (buffer != null) {
-            eventsList = CollectionUtils.toList(buffer);
+            eventsList = CollectionsKt.toList(buffer);
         }
 
         // Emit each LogEvent object
@@ -142,7 +146,7 @@ public final class FlexLogger {
     public final void logEvent(
             FlexLogLevel level,
             String tag,
-            Lazy2 data,
+            Lazy data,
             List tags,
             String callSiteClass,
             String callSite,
@@ -155,7 +159,7 @@ public final class FlexLogger {
         long timestamp = System.currentTimeMillis();
 
         // Combine the provided tags with flexLoggerTagBuffers
-        List combinedTags = CollectionUtils.plus(tags, this.tagBuffers);
+        List combinedTags = CollectionsKt.plus(tags, this.tagBuffers);
 
         // Create call site information
         CallSiteInfo callSiteInfo = new CallSiteInfo(callSiteClass, callSite, callstack);
@@ -200,7 +204,7 @@ public final class FlexLogger {
         // If there is a current tag, merge parameters
         if (currentTag != null) {
             // Combine the tag's parameters with the event data
-            Lazy2 tagParameters = ParamUtils.combine((Lazy2)ParamUtils.cacheByName.get(new RawId(currentTag)), event.data);
+            Lazy tagParameters = ParamUtils.combine((Lazy)ParamUtils.cacheByName.get(new RawId(currentTag)), event.data);
 
             // Get tag list from cache as a mutable copy or create a new empty list
             ArrayList tagsList;
@@ -217,7 +221,7 @@ public final class FlexLogger {
             StringValue currentTagsValue = (StringValue)((Map)tagParameters.getValue()).get("tags");
 
             // Put the tag list under the "tags" key
-            Lazy2 updatedParameters = ParamUtils.combine(
+            Lazy updatedParameters = ParamUtils.combine(
                     tagParameters,
                     ParamUtils.createFromPairs(new Pair<>("tags", tagsList))
                                                         );

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import androidx.compose.foundation.layout.Direction;
 import androidx.compose.ui.node.LayoutModifierNode;
 
-public final class FlexMeasureNode extends ModifierNode implements LayoutModifierNode {
+public final class FlexMeasureNode extends Node implements LayoutModifierNode {
 
     public Direction direction;
     public BinaryInvoker layoutState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single accessor for an EatsFlexMviCoreScopeApi; implementers decide how it is obtained.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FlexMviScopeApiSerializers {
     /**
      * Returns the shared FlexMviScopeApiSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FlexMviScopeApiSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FlexSdkParametersConfig {
    public static final FlexSdkParametersConfigCompanion Companion = new FlexSdkParametersConfigCompanion();
    public final int initialFetchCountForSections;

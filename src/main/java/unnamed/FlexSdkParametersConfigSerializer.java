@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one required int element, initial_fetch_count_for_sections, at index 0.
  */
-public final class FlexSdkParametersConfigSerializer implements GenericSerializer {
+public final class FlexSdkParametersConfigSerializer implements GeneratedSerializer {
     public static final FlexSdkParametersConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new FlexSdkParametersConfigSerializer();
-        GeneratedSerialDescriptor qh =
-                new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FlexSdkParametersConfig",
+        PluginGeneratedSerialDescriptor qh =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.FlexSdkParametersConfig",
                         INSTANCE, 1);
         // false marks the element as not optional.
         qh.addElement("initial_fetch_count_for_sections", false);
@@ -20,14 +28,14 @@ public final class FlexSdkParametersConfigSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntElementSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntElementSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder;
-        SerialDescriptorApi descriptor = this.getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder;
+        SerialDescriptor descriptor = this.getDescriptor();
         elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean reading = true;
@@ -53,22 +61,22 @@ public final class FlexSdkParametersConfigSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FlexSdkParametersConfigSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FlexSdkParametersConfig config = (FlexSdkParametersConfig) object;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 struct_encoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder struct_encoder = encoder.beginStructure(descriptor);
         // Writes the count as element 0, matching the descriptor order.
-        struct_encoder.writeGroupField(0, config.initialFetchCountForSections, descriptor);
-        struct_encoder.flush();
+        struct_encoder.encodeIntElement(descriptor, 0, config.initialFetchCountForSections);
+        struct_encoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

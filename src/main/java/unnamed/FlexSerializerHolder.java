@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FlexSerializerHolder {
     /**
      * Always returns the same shared serializer instance and keeps no state of its own.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailsHomeCarouselsExperimentSerializer.instance;
     }
 }

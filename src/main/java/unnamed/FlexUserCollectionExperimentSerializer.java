@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FlexUserCollectionExperiment, which has one boolean element, "enabled".
  */
-public final class FlexUserCollectionExperimentSerializer implements GenericSerializer {
+public final class FlexUserCollectionExperimentSerializer implements GeneratedSerializer {
 
     public static final FlexUserCollectionExperimentSerializer INSTANCE = new FlexUserCollectionExperimentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{contentSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{contentSerializer};
     }
 
     static {
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.FlexUserCollectionExperiment", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.tech.FlexUserCollectionExperiment", INSTANCE, 1);
         // Marked required, so input without "enabled" reaches the constructor with bit 0 of the
         // mask clear.
         serialDescriptor.addElement("enabled", false);
@@ -26,9 +34,9 @@ public final class FlexUserCollectionExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         int i2 = 0;
         // Holds false only until the element is decoded.
         boolean enabled = false;
@@ -49,22 +57,22 @@ public final class FlexUserCollectionExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FlexUserCollectionExperiment experiment = (FlexUserCollectionExperiment) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 encoderHelper = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoderHelper = encoder.beginStructure(serialDescriptor);
         // The flag is always written, including when it is false.
-        encoderHelper.writeBool(serialDescriptor, 0, experiment.enabled);
-        encoderHelper.flush();
+        encoderHelper.encodeBooleanElement(serialDescriptor, 0, experiment.enabled);
+        encoderHelper.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
 import flex.health.ErrorTypes;
 import flex.logger.FlexLogLevel;
 
@@ -44,7 +47,7 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
                 FlexState flexState = (FlexState) ((FlexStateProvider) this.provider).get();
                 // With no current state the event is dropped and no error is reported.
                 if (flexState != null) {
-                    ParcelableClass c = hz50.a(FlexActionReferences.class);
+                    ParcelableClass c = Reflection.getOrCreateKotlinClass(FlexActionReferences.class);
                     SharedData2 sharedData2 = flexState.sharedData;
                     FlexActionReferences references = (FlexActionReferences) sharedData2.getSlice(c);
                     // Missing references are reported, but the lookup still runs against EMPTY
@@ -86,7 +89,7 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
         SpreadList builderInit = new SpreadList(2);
         builderInit.add(new Pair("locator", "FlexVivaldiActionHandler.handle"));
         builderInit.addAllSpread(CartScreenFactory.toPairs(map));
-        Lazy2 createFromPairs = ParamUtils.createFromPairs((Pair[]) builderInit.items.toArray(new Pair[builderInit.items.size()]));
+        Lazy createFromPairs = ParamUtils.createFromPairs((Pair[]) builderInit.items.toArray(new Pair[builderInit.items.size()]));
         EmptyList emptyList = EmptyList.INSTANCE;
         FlexLogger flexLogger = (FlexLogger) this.logger;
         CallSiteInfo callerFrame = CallSiteInfo.EMPTY;

@@ -7,7 +7,7 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * Holds two flexboxes. Only the top one is exposed as the root view.
  */
-public final class FlexboxHolder implements RootViewProvider {
+public final class FlexboxHolder implements androidx.viewbinding.ViewBinding {
     public final FlexboxLayout bottomFlexbox;
     public final FlexboxLayout topFlexbox;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -24,13 +27,19 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorSource;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One serializer class whose behaviour is fixed by the constructor used, through kind. payload,
  * context and descriptor hold different things for each kind, and the casts in every method rely
  * on that pairing.
  */
-public final class FlexibleSerializer2 implements ContentSerializer {
+public final class FlexibleSerializer2 implements KSerializer {
     public final Object payload;
     // 0: enum, 1: widget, 2: local cart, 3: object instance
     public int kind;
@@ -92,7 +101,7 @@ public final class FlexibleSerializer2 implements ContentSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         switch (this.kind) {
             case 0: {
                 Enum value = (Enum) obj;
@@ -114,7 +123,7 @@ public final class FlexibleSerializer2 implements ContentSerializer {
                 // Maps the cart model onto LocalCartDummy. Fields held only by CartInfo are
                 // written as null for any other model.
                 CartOrderModel cartOrderModel = (CartOrderModel) obj;
-                ContentSerializer serializer = (ContentSerializer) LocalCartDummy.Companion.serializer();
+                KSerializer serializer = (KSerializer) LocalCartDummy.Companion.serializer();
                 boolean isCartInfo = cartOrderModel instanceof CartInfo;
                 CartInfo cartInfo = isCartInfo ? (CartInfo) cartOrderModel : null;
                 String cartId = cartInfo != null ? cartInfo.cartId : null;
@@ -206,9 +215,9 @@ public final class FlexibleSerializer2 implements ContentSerializer {
             }
             // Object instance: written as a structure with no elements.
             default: {
-                ProtoWriter2 beginNested = encoder.beginNested(getDescriptor());
+                CompositeEncoder beginNested = encoder.beginStructure(getDescriptor());
                 getDescriptor();
-                beginNested.end();
+                beginNested.endStructure(getDescriptor());
                 return;
             }
         }
@@ -225,7 +234,7 @@ public final class FlexibleSerializer2 implements ContentSerializer {
             try {
                 parsed = SharedUiUtils3.parseDecimalComma(value);
             } catch (NumberFormatException e) {
-                EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) ((Lazy2) this.descriptor).getValue();
+                EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) ((Lazy) this.descriptor).getValue();
                 String localizedMessage = e.getLocalizedMessage();
                 String errorMessage = localizedMessage == null ? "" : localizedMessage;
                 String stackTrace = ThrowableFormatter.stackTrace(e);
@@ -265,7 +274,7 @@ public final class FlexibleSerializer2 implements ContentSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         switch (this.kind) {
             case 0: {
                 int decodeEnum = decoder.decodeEnum(getDescriptor());
@@ -383,7 +392,7 @@ public final class FlexibleSerializer2 implements ContentSerializer {
             case 2: {
                 // Decoding goes through LocalCartDummy and then builds either a CartInfo or a
                 // CartSummary.
-                LocalCartDummy localCartDummy = (LocalCartDummy) decoder.decodeSerializableValue((DecodingStrategy) LocalCartDummy.Companion.serializer());
+                LocalCartDummy localCartDummy = (LocalCartDummy) decoder.decodeSerializableValue((DeserializationStrategy) LocalCartDummy.Companion.serializer());
                 // The five money fields are resolved in this order. The first one with neither
                 // form present throws and ends decoding.
                 BigDecimal discount = parseDecimal(localCartDummy.discount, localCartDummy.decimalDiscount, "decimal_discount", "Required field discount (discount or decimal_discount) was not found");
@@ -490,8 +499,8 @@ public final class FlexibleSerializer2 implements ContentSerializer {
                 return new CartSummary(items2, discount, fizsDiscount, deliveryFee, subtotal, total, plainTotal, deliveryTime2, requirements2, promos2, promoItems2, surgeInfo2, deliveryDate2, timeSlots2, country2, shippingType2, additionalPayments2, yandexPlus2, areEqual, reloadRequired2, cutlery2, deeplink2, adultDialogModel2, plainTotalFormatted2, cashbackedTotalFormatted2, cartUpsell, cartButtonSettings2, upsellInfo2, summarySnippet2, cartContext2, placeItems2, divKit2, informers2, serviceMetas2, conditionalDiscountNotification2, 140509184, 5);
             }
             default: {
-                SerialDescriptorApi serialDescriptor = getDescriptor();
-                ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+                SerialDescriptor serialDescriptor = getDescriptor();
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
                 // The object has no elements, so the first index must be the end marker -1. Any
                 // other index is rejected.
                 int decodeElementIndex = beginStructure.decodeElementIndex(getDescriptor());
@@ -506,12 +515,12 @@ public final class FlexibleSerializer2 implements ContentSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         switch (this.kind) {
             case 0:
                 // For the enum and object kinds, the descriptor is created on first access through
                 // the lazy holder.
-                return (SerialDescriptorApi) ((Lazy2) this.descriptor).getValue();
+                return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
             case 1:
                 return (PluginSerialDescriptor) this.descriptor;
             case 2:
@@ -519,7 +528,7 @@ public final class FlexibleSerializer2 implements ContentSerializer {
                 // the reporter lazy, not a serial descriptor.
                 return LocalCartDummy.Companion.serializer().getDescriptor();
             default:
-                return (SerialDescriptorApi) ((Lazy2) this.descriptor).getValue();
+                return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
         }
     }
 

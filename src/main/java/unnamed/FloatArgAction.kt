@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImageStyle
 
 /**

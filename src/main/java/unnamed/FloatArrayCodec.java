@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class FloatArrayCodec extends Adapter2 {
     public static final FloatArrayCodec INSTANCE =
             new FloatArrayCodec(FloatSerializer.INSTANCE);
 
-    public FloatArrayCodec(ContentSerializer primitiveSerializer) {
+    public FloatArrayCodec(KSerializer primitiveSerializer) {
         super(primitiveSerializer);
     }
 
@@ -31,7 +35,7 @@ public final class FloatArrayCodec extends Adapter2 {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         FloatArrayBuilder floatBuilder = (FloatArrayBuilder) builder;
         float value = decoder.decodeFloatElement(descriptor, index);
         // Capacity is checked before every write so that position never runs past the end of
@@ -41,12 +45,12 @@ public final class FloatArrayCodec extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(ProtoWriter2 encoder, Object values, int index) {
+    public final void writeContent(CompositeEncoder encoder, Object values, int index) {
         float[] array = (float[]) values;
         // Only the first index elements are written, so index must not exceed the array length.
         for (int i = 0; i < index; i++) {
             float value = array[i];
-            encoder.writeFloat(descriptor, i, value);
+            encoder.encodeFloatElement(descriptor, i, value);
         }
     }
 }

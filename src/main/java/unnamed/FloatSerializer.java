@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FloatSerializer implements ContentSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class FloatSerializer implements KSerializer {
     /**
      * Stateless singleton: use INSTANCE.
      */
@@ -8,12 +13,12 @@ public final class FloatSerializer implements ContentSerializer {
     public static final PrimitiveDescriptor floatDescriptor = new PrimitiveDescriptor("kotlin.Float", IntTag.FIFTH);
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return floatDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeFloat();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public interface FloatValueProperty extends MutableState, DrawStateRef {
     /**
      * getFloatValue avoids boxing; getValue returns the boxed Float.

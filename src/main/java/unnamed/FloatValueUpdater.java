@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Map;
 
 public final class FloatValueUpdater {
@@ -29,11 +31,11 @@ public final class FloatValueUpdater {
                     currValue = 0.0f;
                 }
                 float rawValue = currValue + newValue;
-                Float minValue = CollectionUtils.minOrNull((Iterable) ((Map) state2.b().a).values());
+                Float minValue = CollectionsKt.minOrNull((Iterable) ((Map) state2.b().a).values());
                 // The bounds are the smallest and largest map values, or NaN when the map is
                 // empty.
                 float minBound = minValue != null ? minValue.floatValue() : Float.NaN;
-                Float maxValue = CollectionUtils.maxOrNull((Iterable) ((Map) state2.b().a).values());
+                Float maxValue = CollectionsKt.maxOrNull((Iterable) ((Map) state2.b().a).values());
                 float targetValue = androidx.datastore.preferences.protobuf.o.i(rawValue, minBound, maxValue != null ? maxValue.floatValue() : Float.NaN);
                 androidx.compose.material.d derivedState = delta.state;
                 derivedState.g.setFloatValue(targetValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -24,7 +26,7 @@ public final class FloorFunction extends com.yandex.div.evaluable.d {
     public Object a(ChatStorageHost evaluationContext, AbstractProperty expressionContext, List list) {
         // Only the first argument is read, unboxed as Double. Math.floor rounds toward negative
         // infinity, e.g. -2.5 gives -3.0, and passes NaN and infinities through.
-        return Math.floor((Double) CollectionUtils.first(list));
+        return Math.floor((Double) CollectionsKt.first(list));
     }
 
     @Override

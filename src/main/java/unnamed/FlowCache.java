@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class FlowCache {
 	public final CompositeCallback store;
@@ -26,7 +27,7 @@ public final class FlowCache {
 		if (existing == null) {
 			// Calling getClass here only forces a null check on factory.
 			this.factory.getClass();
-			kotlinx.coroutines.flow.m0 created = EnumSerializerFactory.createStateFlow(value);
+			kotlinx.coroutines.flow.m0 created = StateFlowKt.MutableStateFlow(value);
 			((LinkedHashMap) store.first).put(key, created);
 			return created;
 		}
@@ -51,6 +52,6 @@ public final class FlowCache {
 			return;
 		}
 		((EatsUtilsHandler) store.second).getClass();
-		states.put(key, EnumSerializerFactory.createStateFlow(value));
+		states.put(key, StateFlowKt.MutableStateFlow(value));
 	}
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FlowHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow state =
-            EnumSerializerFactory.createStateFlow(new CheckoutState(null, null, null, null, null, null));
+            StateFlowKt.MutableStateFlow(new CheckoutState(null, null, null, null, null, null));
     /**
      * Must stay declared after state: field initializers run in order, and the adapter needs the
      * flow.

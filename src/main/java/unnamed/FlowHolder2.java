@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FlowHolder2 {
 
     public final kotlinx.coroutines.flow.m0 stateFlow;
@@ -7,6 +9,6 @@ public final class FlowHolder2 {
 
     public FlowHolder2() {
         // Each holder creates its own flow, passing null to the factory.
-        this.stateFlow = EnumSerializerFactory.createStateFlow(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Measure policy that hands each incoming constraints value to the state before measuring;
@@ -14,7 +15,7 @@ public final class FlowMeasurePolicy implements SuspendAction3, androidx.compose
         Constraints constraints = new Constraints(zeroConstraints);
         // The state starts with zero constraints, so it holds a value before the first measure
         // pass.
-        this.state = EnumSerializerFactory.createStateFlow(constraints);
+        this.state = StateFlowKt.MutableStateFlow(constraints);
     }
 
     @Override

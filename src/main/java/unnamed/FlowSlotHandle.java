@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class FlowSlotHandle implements Disposable6 {
     public final kotlinx.coroutines.flow.i0 flow;
     public final long index;
     public final Object value;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public FlowSlotHandle(kotlinx.coroutines.flow.i0 flow, long index, Object value, CancellableContinuation2 continuation) {
+    public FlowSlotHandle(kotlinx.coroutines.flow.i0 flow, long index, Object value, CancellableContinuationImpl continuation) {
         this.flow = flow;
         this.index = index;
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FlowStateHolder {
     public final AppScope scope;
 
@@ -10,7 +12,7 @@ public final class FlowStateHolder {
     public FlowStateHolder(AppScope scope) {
         this.scope = scope;
         // The state flow starts with a null value.
-        kotlinx.coroutines.flow.m0 stateFlow = EnumSerializerFactory.createStateFlow((Object)null);
+        kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow((Object)null);
         this.state = new StateFlowAdapter(stateFlow);
         this.observers = new ObservableSet();
     }

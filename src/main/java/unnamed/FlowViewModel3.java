@@ -1,8 +1,11 @@
 package unnamed;
 
-import ru.mimezo.coroutines.SingleEventFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class FlowViewModel3 extends BaseViewModel2 {
+import ru.mimezo.coroutines.SingleEventFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FlowViewModel3 extends ViewModel {
     public final SingleEventFlow events;
     public final CollectionCoverFactory repository;
     public final ScreenRouter scope;
@@ -15,7 +18,7 @@ public final class FlowViewModel3 extends BaseViewModel2 {
     public FlowViewModel3(ScreenRouter screenRouter, CollectionCoverFactory collectionCoverFactory, String str) {
         this.scope = screenRouter;
         this.repository = collectionCoverFactory;
-        this.state = EnumSerializerFactory.toStateFlow(collectionCoverFactory.createCoverState(str));
+        this.state = StateFlowKt.MutableStateFlow(collectionCoverFactory.createCoverState(str));
         this.events = new SingleEventFlow();
     }
 }

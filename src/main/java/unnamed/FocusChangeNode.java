@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * onFocusChanged must be set before the first state change.
  */
-public final class FocusChangeNode extends ModifierNode implements FocusStateListener {
+public final class FocusChangeNode extends Node implements FocusStateListener {
     public Function1 onFocusChanged;
     public FocusStateImpl focusState;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FocusPointSerializerCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared FocusPointSerializerObject instance.
         return FocusPointSerializerObject.INSTANCE;
     }

@@ -17,7 +17,7 @@ public abstract class FocusUtils {
    public static final Rect focusedRectBuffer = new Rect();
 
    // Focused area of view, in coordinates relative to the other view.
-   public static final BoundingRect focusedBounds(View view, View relativeTo) {
+   public static final androidx.compose.ui.geometry.Rect focusedBounds(View view, View relativeTo) {
       int[] location = locationBuffer;
       view.getLocationInWindow(location);
       int viewX = location[0];
@@ -33,7 +33,7 @@ public abstract class FocusUtils {
       float top = rect.top + offsetY;
       float right = rect.width() + left;
       float bottom = offsetY + rect.top + rect.height();
-      return new BoundingRect(left, top, right, bottom);
+      return new androidx.compose.ui.geometry.Rect(left, top, right, bottom);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
 import com.yandex.messaging.ui.folders.FolderCheckboxHandler;
 import com.yx360.design.compose.atoms.CheckboxKt;
@@ -49,7 +51,7 @@ public final class FolderCheckboxComposable implements BinaryInvoker {
                 CreateEditFolderViewModel createEditFolderViewModel = this.viewModel;
                 boolean changed = composerImpl2.changed(createEditFolderViewModel);
                 Object remembered = composerImpl2.rememberedValue();
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 // The change callback is rebuilt when the view model differs from the last
                 // composition or the slot is still empty, so it never holds a stale view model.
                 if (changed || remembered == emptyComposerSlot) {
@@ -94,7 +96,7 @@ public final class FolderCheckboxComposable implements BinaryInvoker {
                 }
                 Function1 onCheckedChange = (Function1) remembered2;
                 composerImpl4.endGroup(false);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 ThemeComposables.shapes.getClass();
                 CheckboxKt.Checkbox(dsCheckbox$State, checked, onCheckedChange, ModifierUtils.withValue(modifierCompanion, UiTokens.checkboxToken), null, null, composerImpl4, 0, 48);
                 break;

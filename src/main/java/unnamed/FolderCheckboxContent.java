@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt;
@@ -9,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The meaning of the three Object fields depends on mode. Mode 0 expects a FolderState and two
  * Function0 callbacks. Other modes expect a MutableInteractionSource, a ComposeCallbackHolder and
- * a ComposeShape. Any other types fail the casts with ClassCastException.
+ * a Shape. Any other types fail the casts with ClassCastException.
  */
 public final class FolderCheckboxContent implements BinaryInvoker {
     public final int mode;
@@ -52,7 +58,7 @@ public final class FolderCheckboxContent implements BinaryInvoker {
                 // drawn only when that call returns true, and otherwise the group is skipped.
                 if (composerImpl2.changed(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.material3.r buttonHolder = androidx.compose.material3.r.a_4;
-                    buttonHolder.a(buttonChecked, (MutableInteractionSource) this.subject, null, (ComposeCallbackHolder) this.primaryArgument, (ComposeShape) this.secondaryArgument, 0.0f, 0.0f, composerImpl2, 100663296, 200);
+                    buttonHolder.a(buttonChecked, (MutableInteractionSource) this.subject, null, (ComposeCallbackHolder) this.primaryArgument, (Shape) this.secondaryArgument, 0.0f, 0.0f, composerImpl2, 100663296, 200);
                     return UnitValue.INSTANCE;
                 }
                 composerImpl2.skipToGroupEnd();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 public final class FolderDialogComposables {
     public final Activity activity;
     public final Marker132 navigation;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
     public final MessengerComponent config;
 
     public FolderDialogComposables(final Activity activity, final Marker132 navigation, final MessengerComponent config) {
@@ -33,13 +43,13 @@ public final class FolderDialogComposables {
      * The bit mask n carries the caller's change flags. This method adds its own bits for
      * function0 and the modifier slot.
      */
-    public final void showCreateFolderButton(final int n, final Composer onEvent, final ModifierCompanion modifierCompanion, final Function0 function0) {
+    public final void showCreateFolderButton(final int n, final Composer onEvent, final Modifier modifierCompanion, final Function0 function0) {
         final ComposerImpl composer = (ComposerImpl) onEvent;
         composer.startRestartGroup(376585753);
         // Adds 4 when function0 is a different instance and 2 when it is the same. 0x30 is always
         // set, so the 0x10 bit of the skip test always holds.
         final int n2 = (composer.changedInstance(function0) ? 4 : 2) | n | 0x30;
-        ModifierCompanion w;
+        Modifier w;
         // The body is skipped only when the masked bits report no change and the composer allows
         // skipping. In that case the previous modifier is kept.
         if ((n2 & 0x13) == 0x12 && composer.getSkipping()) {
@@ -48,7 +58,7 @@ public final class FolderDialogComposables {
         } else {
             // When the body runs, the passed modifier is replaced by the companion, and that
             // companion is what the restart lambda receives.
-            w = ModifierCompanion.INSTANCE;
+            w = Modifier.Companion;
             // Shifting left by 24 and masking with 0xE000000 moves bits 0x2–0x8 of n2 into bits
             // 25–27 of the mask passed on.
             ComposeCard.render(new ComposeSlot(ComposeUiHelpers2.getString2(composer, StringResourceIds5.create_new_folder_btn), 0, new Color2(ThemeComposables.currentTypography(composer).accentColor), 6, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, FolderComposableSingletons.createIcon, null, function0, composer, n2 << 24 & 0xE000000 | 0x30db0, 208);
@@ -61,19 +71,19 @@ public final class FolderDialogComposables {
         }
     }
 
-    public final void drawListItem(final FolderItem folderItem, final Function0 function0, final ModifierCompanion modifierCompanion, final boolean b, final Composer composer, final int n) {
+    public final void drawListItem(final FolderItem folderItem, final Function0 function0, final Modifier modifierCompanion, final boolean b, final Composer composer, final int n) {
         final ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-200374970);
         // Each argument adds its own changed or unchanged bits: folderItem 4/2, function0 32/16
         // and b 2048/1024. 0x180 is always set.
         final int n2 = n | (composer2.changed(folderItem) ? 4 : 2) | (composer2.changedInstance(function0) ? 32 : 16) | 0x180 | (composer2.changedBoolean(b) ? 2048 : 1024);
-        ModifierCompanion w;
+        Modifier w;
         if ((n2 & 0x493) == 0x492 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             w = modifierCompanion;
         }
         else {
-            w = ModifierCompanion.INSTANCE;
+            w = Modifier.Companion;
             // The checked icon is shown only when folderItem.checked is true. A compact divider is
             // shown only when b is true.
             ComposeCard.render(new ComposeSlot(folderItem.name, 0, null, 14, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, folderItem.checked ? FolderComposableSingletons.checkedIcon : null, b ? DsListItem$Divider.Compact : null, function0, composer2, n2 << 21 & 0xE000000 | 0xdb0, 144);
@@ -177,7 +187,7 @@ public final class FolderDialogComposables {
         }
     }
 
-    public final void showAddToFolderModal(final int n, final Composer onEvent, ModifierCompanion modifierCompanion, final Function0 function0) {
+    public final void showAddToFolderModal(final int n, final Composer onEvent, Modifier modifierCompanion, final Function0 function0) {
         final ComposerImpl composer = (ComposerImpl) onEvent;
         composer.startRestartGroup(-2115448040);
         // 0x6 is always set for the first slot. function0 adds 32/16 and this instance adds
@@ -187,7 +197,7 @@ public final class FolderDialogComposables {
             composer.skipToGroupEnd();
         }
         else {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             final String string2 = ComposeUiHelpers2.getString2(composer, StringResourceIds5.add_to_folder_btn_text);
             final DefaultModalType modalType = DefaultModalType.INSTANCE;
             final LazyState rememberDropdownState = ComposeUtils.rememberDropdownState(0, 1, composer, null);

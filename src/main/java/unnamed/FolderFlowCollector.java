@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messaging.internal.storage.folders.FolderChangeCollector;
 import com.yandex.messaging.internal.storage.folders.FolderItemCollector;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messaging.domain.folders.FolderCollectorOne;
 import com.yandex.messaging.domain.folders.FolderCollectorTwo;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FolderId {
     public static final FolderIdCompanion Companion = new FolderIdCompanion();
     public final String value;

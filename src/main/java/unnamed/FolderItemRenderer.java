@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -62,7 +66,7 @@ public final class FolderItemRenderer implements TripleCallback {
 
     /**
      * Type-test kinds take (item, List, Number) and return a Boolean. Composable kinds take
-     * (scope, UiComposer, Number flags) and return unitValue. Wrong argument types throw
+     * (scope, Composer, Number flags) and return unitValue. Wrong argument types throw
      * ClassCastException, and a null third argument fails when it is unboxed.
      */
     @Override
@@ -70,7 +74,7 @@ public final class FolderItemRenderer implements TripleCallback {
         // This bit is or-ed into the flags when a parameter is reported changed; 2 is used when it
         // is unchanged.
         int changedBit = 4;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         // noChange is never reassigned, so each "? true : noChange" below reduces to a plain
         // comparison.
         boolean noChange = false;
@@ -145,12 +149,12 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 13: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and the
                 // composer reports skipping. For example, flags 16 may skip, but 17 always runs.
                 // Kinds 14, 15, 18, 20 and 22 to 24 open with the same check.
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -164,9 +168,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 14: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -188,9 +192,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 15: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -211,13 +215,13 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 16: {
                 RowContentScope rowScope = (RowContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // The body runs unless the masked flags equal 16. shouldExecute is also given bit
                 // 0 of the flags.
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -225,12 +229,12 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 17: {
                 RowContentScope rowScope = (RowContentScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // Same flag handling as kind 16.
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
                     composerImpl.skipToGroupEnd();
                 }
@@ -238,9 +242,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 18: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -251,19 +255,19 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 19: {
                 SkeletonStyle skeleton = (SkeletonStyle) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // Mask 6 holds the change state of skeleton, and 0 there means unknown. In that
                 // case the composer is asked, using changedInstance if bit 8 is set and changed
                 // otherwise, and 4 or 2 is or-ed in.
                 if ((flags & 6) == 0) {
-                    flags |= !((flags & 8) == 0 ? ((UiComposerImpl) composer).changed(skeleton) : ((UiComposerImpl) composer).changedInstance(skeleton)) ? 2 : changedBit;
+                    flags |= !((flags & 8) == 0 ? ((ComposerImpl) composer).changed(skeleton) : ((ComposerImpl) composer).changedInstance(skeleton)) ? 2 : changedBit;
                 }
                 // The body is skippable only when the state is 2 (unchanged), bit 0x10 is set and
                 // bit 0x01 is clear. For example, 0x10 with an unchanged skeleton becomes 0x12 =
                 // 18.
                 if ((flags & 0x13) == 18) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -272,7 +276,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 HorizontalArrangementSpec startArrangement = SpacingArrangements.alignStart;
                 ThemeComposables.typography.getClass();
                 SpacedArrangement arrangement = SpacingArrangements.spacedBy(FloatConstants2.spaceS);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 float topSpacing = FloatConstants2.spaceL;
                 float largeSpacing = FloatConstants2.spaceXl;
                 Modifier modifier = EatsComposablesKt.padding(companion, 0.0F, topSpacing, 0.0F, largeSpacing, 5);
@@ -280,8 +284,8 @@ public final class FolderItemRenderer implements TripleCallback {
                 // The hash, the local map and the materialized modifier are read before the node
                 // is opened, then stored on it below.
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
@@ -319,9 +323,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 20: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -335,12 +339,12 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 21: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // Same change check as kind 19, but it always uses changed(scope). The flags with
                 // the result folded in are used only for the skip test.
-                if ((((flags & 6) == 0 ? flags | (!((UiComposerImpl) composer).changed(scope) ? 2 : changedBit) : flags) & 0x13) == 18) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                if ((((flags & 6) == 0 ? flags | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBit) : flags) & 0x13) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -351,9 +355,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 22: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -367,9 +371,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 23: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -380,9 +384,9 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 24: {
                 LazyItemScope scope = (LazyItemScope) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 0x11) == 16) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unitValue;
@@ -394,14 +398,14 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 25: {
                 SkeletonStyle skeleton = (SkeletonStyle) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // Kind 25 has no skip check. Its flags are used only to derive drawFlags, and the
                 // row node is always emitted.
                 RowLayoutPolicy policy = RowLayouts.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertical, composer, 0);
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
@@ -440,15 +444,15 @@ public final class FolderItemRenderer implements TripleCallback {
             }
             case 26: {
                 PopupHandle popupHandle = (PopupHandle) first;
-                UiComposer composer = (UiComposer) second;
+                Composer composer = (Composer) second;
                 int flags = ((Number) third).intValue();
                 // The change state is filled in with changed() only, as in kind 21.
                 if ((flags & 6) == 0) {
-                    flags |= !((UiComposerImpl) composer).changed(popupHandle) ? 2 : changedBit;
+                    flags |= !((ComposerImpl) composer).changed(popupHandle) ? 2 : changedBit;
                 }
                 boolean shouldRun = (flags & 0x13) != 18 ? true : noChange;
                 int forceBit = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     // Only bits 1 to 3 of the flags (mask 0xe) are forwarded; skipping has already
                     // been decided by the 0x13 check.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.messaging.core.net.entities.FoldersBucket;
 
 public abstract class FolderMapper {
@@ -15,10 +17,10 @@ public abstract class FolderMapper {
         final FoldersBucket.FolderIcon icon = new FoldersBucket.FolderIcon();
         icon.value = 0;
         data.icon = icon;
-        data.includedChatIds = CollectionUtils.toList((Iterable)customFolder.includedChatIds);
-        data.excludedChatIds = CollectionUtils.toList((Iterable)customFolder.excludedChatIds);
-        data.includedFilterIds = CollectionUtils.toList((Iterable)customFolder.includedFilterIds);
-        data.excludedFilterIds = CollectionUtils.toList((Iterable)customFolder.excludedFilterIds);
+        data.includedChatIds = CollectionsKt.toList((Iterable)customFolder.includedChatIds);
+        data.excludedChatIds = CollectionsKt.toList((Iterable)customFolder.excludedChatIds);
+        data.includedFilterIds = CollectionsKt.toList((Iterable)customFolder.includedFilterIds);
+        data.excludedFilterIds = CollectionsKt.toList((Iterable)customFolder.excludedFilterIds);
         return data;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
@@ -30,7 +32,7 @@ public final class FolderSetMapper extends BaseRequestHandler2 {
         for (String id : (Iterable<String>) iterable) {
             list.add(folders.observe(id));
         }
-        Flow2[] flows = (Flow2[]) ((Collection) CollectionUtils.toList(list)).toArray(new Flow2[0]);
+        Flow2[] flows = (Flow2[]) ((Collection) CollectionsKt.toList(list)).toArray(new Flow2[0]);
         return new CombinedFlow(flows, 3);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FolderStateCompanion {
     /**
      * Returns the single shared FolderStateSerializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FolderStateSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -16,7 +18,7 @@ public final class FolderTabsState {
     public final FolderTabsItem selectedFolderForMenu;
     public final FolderTabsItem folderToDelete;
     public final int maxFoldersCount;
-    public final Lazy2 derivedValue;
+    public final Lazy derivedValue;
 
     public FolderTabsState(List items, int currentFolderIndex, FolderTabsItem selectedFolderForMenu, FolderTabsItem folderToDelete, int maxFoldersCount) {
         this.items = items;

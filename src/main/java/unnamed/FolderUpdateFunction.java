@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messaging.core.net.entities.FoldersBucket;
 
 import java.util.ArrayList;

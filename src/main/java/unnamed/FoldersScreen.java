@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 
 import androidx.compose.ui.Modifier;
@@ -22,7 +24,7 @@ public final class FoldersScreen {
 
     public final FlowRouter flowRouter;
 
-    public final Lazy2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public FoldersScreen(Activity activity, Marker132 marker132, FlowRouter router) {
         this.activity = activity;
@@ -40,7 +42,7 @@ public final class FoldersScreen {
      * view model 0x380, receiver 0x1c00. Within a slot, 16/1024 mean "same" and 32/2048 mean
      * "changed".
      */
-    public final void renderContent(ModifierCompanion modifierCompanion, Function0 function0,
+    public final void renderContent(Modifier modifierCompanion, Function0 function0,
             com.yandex.messaging.ui.folders.e folderViewModel, RuntimeComposer composer, int changed) {
         RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
         composerImpl.startRestartGroup(764126254);
@@ -48,7 +50,7 @@ public final class FoldersScreen {
         // caller sent. Only the lambda and the receiver are actually compared.
         int dirty = changed | 6 | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x80
                 | (composerImpl.changedInstance(this) ? 2048 : 1024);
-        ModifierCompanion currentModifier;
+        Modifier currentModifier;
         com.yandex.messaging.ui.folders.e currentViewModel;
         // 0x493 picks bit 0 plus the lowest bit of each slot; 1170 (0x492) means every slot
         // reported "same". Any changed lambda or receiver forces a full recomposition.
@@ -70,7 +72,7 @@ public final class FoldersScreen {
                 currentModifier = modifierCompanion;
                 currentViewModel = folderViewModel;
             } else {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1803786687);
                 ViewModelProviderFactory factory = AndroidBitmapConverter.rememberViewModelProviderFactory(composerImpl);
                 composerImpl.startReplaceGroup(544786079);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import com.yandex.messaging.core.ui.utils.VisibilityStates;
 import com.yandex.messaging.ui.folders.CreateEditFolderDialogContent;
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
@@ -35,13 +37,13 @@ public final class FoldersScreenContent implements TripleCallback {
     @Override
     public final Object invoke(Object scope, Object composer, Object num) {
         SheetContentScope sheetScope = (SheetContentScope) scope;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int dirty = ((Number) num).intValue();
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
 
         // Skips the content when the scope did not change and recomposition may be skipped
-        if ((((dirty & 6) == 0 ? dirty | (((UiComposerImpl) uiComposer).changed(sheetScope) ? 4 : 2) : dirty) & 0x13) == 18
-                && (composerImpl = (UiComposerImpl) uiComposer).isSkipping()) {
+        if ((((dirty & 6) == 0 ? dirty | (((ComposerImpl) uiComposer).changed(sheetScope) ? 4 : 2) : dirty) & 0x13) == 18
+                && (composerImpl = (ComposerImpl) uiComposer).isSkipping()) {
             composerImpl.skipRest();
         }
         else {

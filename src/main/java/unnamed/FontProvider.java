@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.graphics.Typeface;
 
@@ -29,21 +31,21 @@ public final class FontProvider implements FontSet {
 
     @Override
     public final Typeface getDisplay() {
-        return (Typeface) ((Lazy2) this.displayFont$delegate).getValue();
+        return (Typeface) ((Lazy) this.displayFont$delegate).getValue();
     }
 
     @Override
     public final Typeface getLight() {
-        return (Typeface) ((Lazy2) this.lightFont$delegate).getValue();
+        return (Typeface) ((Lazy) this.lightFont$delegate).getValue();
     }
 
     @Override
     public final Typeface getPrimary() {
-        return (Typeface) ((Lazy2) this.primaryFont$delegate).getValue();
+        return (Typeface) ((Lazy) this.primaryFont$delegate).getValue();
     }
 
     @Override
     public final Typeface getSecondary() {
-        return (Typeface) ((Lazy2) this.secondaryFont$delegate).getValue();
+        return (Typeface) ((Lazy) this.secondaryFont$delegate).getValue();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.FormattedText$FontStyle;
+import kotlinx.serialization.KSerializer;
 
 public final class FontStyleSerializerHolder {
     /**
      * Returns the FontStyle serializer cached in its lazy delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) FormattedText$FontStyle.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FormattedText$FontStyle.$cachedSerializer$delegate.getValue();
     }
 }

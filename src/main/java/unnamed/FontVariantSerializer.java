@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlinx.serialization.KSerializer;
 
 public final class FontVariantSerializer {
     /**
      * Returns the serializer cached in FontVariant's lazy delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) FontVariant.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FontVariant.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.FormattedText$FontWeight;
+import kotlinx.serialization.KSerializer;
 
 public final class FontWeightSerializerProvider {
     /**
      * Returns the lazily cached serializer held by FormattedText$FontWeight.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) FormattedText$FontWeight.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FormattedText$FontWeight.$cachedSerializer$delegate.getValue();
     }
 }

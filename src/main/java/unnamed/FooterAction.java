@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
 
-@Serializable2
+@Serializable
 public final class FooterAction {
     public static final FooterActionCompanion Companion = new FooterActionCompanion();
     /**
      * Only type has a serializer, built lazily. PUBLICATION mode lets concurrent initialisers run
      * but publishes a single value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(19)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(19)), null};
     public final FooterV2Interlinear$Action$Type type;
     public final String value;
 

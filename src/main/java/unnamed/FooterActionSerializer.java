@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FooterActionSerializer implements GenericSerializer {
+public final class FooterActionSerializer implements GeneratedSerializer {
     public static final FooterActionSerializer INSTANCE = new FooterActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are declared required (false), unlike the optional element in the fadeOut
         // descriptor.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Interlinear.Action", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Interlinear.Action", INSTANCE, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type serializer comes from the lazily created FooterAction.$childSerializers, the
         // same instance deserialize and serialize use.
-        return new ContentSerializer[]{(ContentSerializer) FooterAction.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) FooterAction.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] kSerializerArr = FooterAction.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] kSerializerArr = FooterAction.$childSerializers;
         boolean reading = true;
         // Bit 1 records type and bit 2 records value. FooterAction receives this mask to learn
         // which required fields were seen.
@@ -42,7 +53,7 @@ public final class FooterActionSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The current type is passed back in as the previous value, so a repeated "type"
                 // key is decoded over the earlier one.
-                type = (FooterV2Interlinear$Action$Type) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) kSerializerArr[0].getValue(), type);
+                type = (FooterV2Interlinear$Action$Type) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), type);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -58,24 +69,24 @@ public final class FooterActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FooterAction action = (FooterAction) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Both fields are always written. No default is skipped here, unlike targetAlpha in the
         // fadeOut serializer.
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) FooterAction.$childSerializers[0].getValue(), action.type);
-        writer.writeString(descriptor2, 1, action.value);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) FooterAction.$childSerializers[0].getValue(), action.type);
+        writer.encodeStringElement(descriptor2, 1, action.value);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

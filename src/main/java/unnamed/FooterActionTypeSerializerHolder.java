@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterActionTypeSerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer held by the Type class's cached delegate.
-        return (ContentSerializer) FooterV2Interlinear$Action$Type.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FooterV2Interlinear$Action$Type.$cachedSerializer$delegate.getValue();
     }
 }

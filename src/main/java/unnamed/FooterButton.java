@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.loyalty_impl.data.model.Type;
 
-@SerializableModel
+@Serializable
 public final class FooterButton {
 
     public static final FooterButtonCompanion Companion = new FooterButtonCompanion();

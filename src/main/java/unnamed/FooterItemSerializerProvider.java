@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FooterItemSerializerProvider {
-  public final vbp serializer() {
+  public final KSerializer serializer() {
     return FooterItemSerializer.instance;
   }
 }

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PagingProgress, with a single boolean element "has_more" at index 0.
  */
-public final class FooterProgressSerializer implements GenericSerializer {
+public final class FooterProgressSerializer implements GeneratedSerializer {
 
     public static final FooterProgressSerializer INSTANCE;
-    private static final SerialDescriptorApi      descriptor;
+    private static final SerialDescriptor      descriptor;
 
     static {
         FooterProgressSerializer footerProgressSerializer = new FooterProgressSerializer();
         INSTANCE = footerProgressSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem.LastItem.Progress", footerProgressSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem.LastItem.Progress", footerProgressSerializer, 1);
         generatedSerialDescriptor.addElement("has_more", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structBuilder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structBuilder = decoder2.beginStructure(serialDescriptorApi);
         boolean z = true;
         int i2 = 0;
         boolean z2 = false;
@@ -47,20 +55,20 @@ public final class FooterProgressSerializer implements GenericSerializer {
         return new PagingProgress(i2, z2);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         PagingProgress pagingProgress = (PagingProgress) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 structBuilder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structBuilder = encoder.beginStructure(serialDescriptorApi);
         // Always written, even when false, with no shouldWriteAll check.
-        structBuilder.writeBool(serialDescriptorApi, 0, pagingProgress.hasMore);
-        structBuilder.flush();
+        structBuilder.encodeBooleanElement(serialDescriptorApi, 0, pagingProgress.hasMore);
+        structBuilder.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

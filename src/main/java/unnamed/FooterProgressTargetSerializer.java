@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Target with two elements: "text" at index 0 and "discount_badge_text" at index 1.
  * These indices must stay in step with childSerializers, deserialize and serialize.
  */
-public final class FooterProgressTargetSerializer implements GenericSerializer {
+public final class FooterProgressTargetSerializer implements GeneratedSerializer {
     public static final FooterProgressTargetSerializer INSTANCE = new FooterProgressTargetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem.LastItem.Target", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem.LastItem.Target", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("discount_badge_text", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // The entry order follows the element indices: the plain string serializer for index 0,
         // then the entry for index 1.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FooterProgressTargetSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FooterProgressTargetSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String text = null;
         boolean decoding = true;
         // Bit mask of the fields present in the input.
@@ -64,24 +72,24 @@ public final class FooterProgressTargetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Target target = (Target) value;
-        SerialDescriptorApi descriptor = FooterProgressTargetSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, target.text);
+        SerialDescriptor descriptor = FooterProgressTargetSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, target.text);
         // Index 1 is written through the same StringSerializer used to read it, so the two
         // directions agree.
-        writer.writeMessageRepeated(descriptor, 1, StringSerializer.instance, target.discountBadgeText);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, target.discountBadgeText);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

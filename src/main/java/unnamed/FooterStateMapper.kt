@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import org.joda.time.DateTime
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Radius
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Size
@@ -31,8 +32,8 @@ class FooterStateMapper(
 ) : FooterMapper {
 
     private fun ThemedColor.toColorModel() = ThemedColorModel(
-        light = ColorParser.parseArgbColor(light),
-        dark = ColorParser.parseArgbColor(dark)
+        lightColor = ColorParser.parseArgbColor(light),
+        darkColor = ColorParser.parseArgbColor(dark)
     )
 
     private fun ThemedText.toColoredText() = ColoredText2(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +11,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
 
-@y7a0
+@Serializable
 public final class FooterV2Badge {
     public final ThemedColor backgroundColor;
     public final ThemedColor borderColor;
@@ -26,7 +28,7 @@ public final class FooterV2Badge {
      * built lazily in PUBLICATION mode, which may run a factory concurrently but keeps a single
      * result.
      */
-    public static final y0q[] $childSerializers = new y0q[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
         null, 
         null, 
         null, 

@@ -1,22 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Icon2, with four elements at fixed indices.
  */
-public final class FooterV2BadgeIconSerializer implements GenericSerializer {
+public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
     public static final FooterV2BadgeIconSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FooterV2BadgeIconSerializer footerV2BadgeIconSerializer = new FooterV2BadgeIconSerializer();
         INSTANCE = footerV2BadgeIconSerializer;
         // The element count of 4 and the order of the addElement calls define indices 0 to 3.
         // deserialize, serialize and childSerializers all rely on these indices.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge.Icon", footerV2BadgeIconSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge.Icon", footerV2BadgeIconSerializer, 4);
         // The false flag marks each element as not optional.
         generatedDescriptor.addElement("value", false);
         generatedDescriptor.addElement("color", false);
@@ -26,16 +36,16 @@ public final class FooterV2BadgeIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
         // Array order must follow the element indices: string value, two themed colors, boolean.
-        return new ContentSerializer[]{bqc0.a, themedColorSerializer, themedColorSerializer, wc4.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, themedColorSerializer, themedColorSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         boolean withBackground = false;
         // Bitmask of the elements read: bit 0 value, bit 1 color, bit 2 background_color, bit 3
@@ -78,15 +88,15 @@ public final class FooterV2BadgeIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Icon2 value = (Icon2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order; null colors are still written.
         writer.encodeStringElement(serialDescriptor, 0, value.value);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
@@ -97,7 +107,7 @@ public final class FooterV2BadgeIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

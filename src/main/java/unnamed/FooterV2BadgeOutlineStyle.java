@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
 
-@SerializableModel
+@Serializable
 public final class FooterV2BadgeOutlineStyle {
 
     public static final ChatRequestCompanion Companion = new ChatRequestCompanion();
@@ -12,7 +15,7 @@ public final class FooterV2BadgeOutlineStyle {
     /**
      * The only child serializer, for the preset, is created lazily on first use.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(15))};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(15))};
 
     public final FooterV2Badge$FooterV2BadgeOutlineStylePreset preset;
 

@@ -1,44 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FooterV2BadgeOutlineStyle with a single optional element, preset.
  */
-public final class FooterV2BadgeOutlineStyleSerializer implements GenericSerializer {
+public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSerializer {
     public static final FooterV2BadgeOutlineStyleSerializer INSTANCE = new FooterV2BadgeOutlineStyleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge.FooterV2BadgeOutlineStyle", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge.FooterV2BadgeOutlineStyle", INSTANCE, 1);
         generated.addElement("preset", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer is taken from the style's lazy holder and passed through
         // unwrapSerializer before use.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue())};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        y0q[] kSerializers = FooterV2BadgeOutlineStyle.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] kSerializers = FooterV2BadgeOutlineStyle.childSerializers;
         FooterV2Badge$FooterV2BadgeOutlineStylePreset preset = null;
         boolean reading = true;
         int seen = 0;
@@ -48,7 +58,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GenericSeriali
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                preset = (FooterV2Badge$FooterV2BadgeOutlineStylePreset) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) kSerializers[0].getValue(), preset);
+                preset = (FooterV2Badge$FooterV2BadgeOutlineStylePreset) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializers[0].getValue(), preset);
                 // Stays 0 if preset is absent, leaving FooterV2BadgeOutlineStyle to handle seen 0
                 // with a null preset.
                 seen = 1;
@@ -61,16 +71,16 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GenericSeriali
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FooterV2BadgeOutlineStyle value = (FooterV2BadgeOutlineStyle) obj;
-        SerialDescriptorApi serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         CustomColors2 companion = FooterV2BadgeOutlineStyle.Companion;
         // A null preset is skipped unless the encoder asks for every element. Skipped output
         // decodes back with seen 0.
-        if (beginStructure.shouldWriteAll() || value.preset != null) {
-            beginStructure.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue(), value.preset);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.preset != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue(), value.preset);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(serialDescriptor);
     }
 }

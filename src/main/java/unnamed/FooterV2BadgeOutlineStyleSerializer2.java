@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterV2BadgeOutlineStyleSerializer2 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the preset's cached serializer delegate instead of building a new serializer.
-        return (ContentSerializer) FooterV2Badge$FooterV2BadgeOutlineStylePreset.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FooterV2Badge$FooterV2BadgeOutlineStylePreset.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterV2BadgeRadiusSerializers {
     /**
      * Reads the shared serializer from the Radius type rather than building a new one.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) FooterV2Badge$Radius.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) FooterV2Badge$Radius.$cachedSerializer$delegate.getValue();
     }
 }

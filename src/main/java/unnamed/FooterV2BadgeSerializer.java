@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -9,17 +12,25 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FooterV2Badge. Element indices 0 to 7 follow the addElement order below.
  * deserialize, serialize and childSerializers must all use that same numbering.
  */
-public final class FooterV2BadgeSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class FooterV2BadgeSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final FooterV2BadgeSerializer instance;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -27,7 +38,7 @@ public final class FooterV2BadgeSerializer implements GenericSerializer {
         FooterV2BadgeSerializer footerV2BadgeSerializer = new FooterV2BadgeSerializer();
         instance = footerV2BadgeSerializer;
         // The count of 8 must equal the number of addElement calls that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge", footerV2BadgeSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Badge", footerV2BadgeSerializer, 8);
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addElement("border_color", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -42,11 +53,11 @@ public final class FooterV2BadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // serializers is indexed by element index. Only entries 4, 5 and 6 are read here.
-        Lazy2[] serializers = FooterV2Badge.serializers;
+        Lazy[] serializers = FooterV2Badge.serializers;
         elementDecoder.getClass();
         ThemedText text = null;
         ThemedColor backgroundColor = null;
@@ -86,15 +97,15 @@ public final class FooterV2BadgeSerializer implements GenericSerializer {
                     element |= 8;
                     break;
                 case 4:
-                    items = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, (ExtendedDeserializer) serializers[4].getValue(), items);
+                    items = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) serializers[4].getValue(), items);
                     element |= 16;
                     break;
                 case 5:
-                    footerV2Badge$Radius = (FooterV2Badge$Radius) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, (ExtendedDeserializer) serializers[5].getValue(), footerV2Badge$Radius);
+                    footerV2Badge$Radius = (FooterV2Badge$Radius) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
                     element |= 32;
                     break;
                 case 6:
-                    additional = (PathExtra1) elementDecoder.decodeSerializableElement(descriptor2, 6, (ExtendedDeserializer) serializers[6].getValue(), additional);
+                    additional = (PathExtra1) elementDecoder.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) serializers[6].getValue(), additional);
                     element |= 64;
                     break;
                 case 7:
@@ -111,37 +122,37 @@ public final class FooterV2BadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         FooterV2Badge footerV2Badge = (FooterV2Badge) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
-        writer.writeMessageField(descriptor2, 0, ThemedColorSerializer.INSTANCE, footerV2Badge.backgroundColor);
-        writer.writeMessageField(descriptor2, 1, ThemedColorSerializer.INSTANCE, footerV2Badge.borderColor);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, footerV2Badge.backgroundColor);
+        writer.encodeSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, footerV2Badge.borderColor);
         // The non-nullable elements 2, 6 and 7 are written with writeMessageRepeated, matching
         // their non-nullable decoding.
-        writer.writeMessageRepeated(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, footerV2Badge.icon);
-        writer.writeMessageField(descriptor2, 3, ThemedTextSerializer2.INSTANCE, footerV2Badge.text);
+        writer.encodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, footerV2Badge.icon);
+        writer.encodeSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, footerV2Badge.text);
         // items is skipped when it equals EmptyList, unless the writer asks for every field.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(footerV2Badge.items, EmptyList.INSTANCE)) {
-            Lazy2[] serializers = FooterV2Badge.serializers;
-            writer.writeMessageField(descriptor2, 4, (ContentSerializer) serializers[4].getValue(), footerV2Badge.items);
+        if (writer.shouldEncodeElementDefault(descriptor2, 4) || !CommonUiUtils.areObjectsEqual(footerV2Badge.items, EmptyList.INSTANCE)) {
+            Lazy[] serializers = FooterV2Badge.serializers;
+            writer.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), footerV2Badge.items);
         }
-        writer.writeMessageField(descriptor2, 5, (ContentSerializer) FooterV2Badge.serializers[5].getValue(), footerV2Badge.radius);
-        writer.writeMessageRepeated(descriptor2, 6, (ContentSerializer) FooterV2Badge.serializers[6].getValue(), footerV2Badge.additional);
-        writer.writeMessageRepeated(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.instance, footerV2Badge.outlineStyle);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 5, (KSerializer) FooterV2Badge.serializers[5].getValue(), footerV2Badge.radius);
+        writer.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) FooterV2Badge.serializers[6].getValue(), footerV2Badge.additional);
+        writer.encodeNullableSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.instance, footerV2Badge.outlineStyle);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = FooterV2Badge.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = FooterV2Badge.serializers;
         // The array order must match the descriptor indices. Entries 2, 6 and 7 are unwrapped,
         // matching the non-nullable elements.
-        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (ContentSerializer) serializers[4].getValue(), (ContentSerializer) serializers[5].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[6].getValue()), ComposeUtils2.unwrapSerializer(FooterV2BadgeOutlineStyleSerializer.instance)};
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[6].getValue()), ComposeUtils2.unwrapSerializer(FooterV2BadgeOutlineStyleSerializer.instance)};
     }
 }

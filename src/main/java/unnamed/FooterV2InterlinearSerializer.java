@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,30 +18,30 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for FooterV2Interlinear with two fields: action at index 0 and items at index 1.
  */
-public final class FooterV2InterlinearSerializer implements nyl {
+public final class FooterV2InterlinearSerializer implements GeneratedSerializer {
     public static final FooterV2InterlinearSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FooterV2InterlinearSerializer footerV2InterlinearSerializer = new FooterV2InterlinearSerializer();
         INSTANCE = footerV2InterlinearSerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.common_models.data.footer.FooterV2Interlinear", footerV2InterlinearSerializer, 2);
-        generatedSerialDescriptor.j("action", false);
-        generatedSerialDescriptor.j("items", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Interlinear", footerV2InterlinearSerializer, 2);
+        generatedSerialDescriptor.addElement("action", false);
+        generatedSerialDescriptor.addElement("items", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow descriptor index order, action first and items second.
-        return new vbp[]{pdm.u(FooterActionSerializer.INSTANCE), (vbp) FooterV2Interlinear.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FooterActionSerializer.INSTANCE), (KSerializer) FooterV2Interlinear.serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = FooterV2InterlinearSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
-        y0q[] serializers = FooterV2Interlinear.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FooterV2InterlinearSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = FooterV2Interlinear.serializers;
         List list = null;
         boolean decoding = true;
         int i = 0;
@@ -38,44 +49,44 @@ public final class FooterV2InterlinearSerializer implements nyl {
         // Reads fields until the decoder returns -1; each field seen sets its bit in i (1 for
         // action, 2 for items), and the constructor receives that mask.
         while (decoding) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                footerAction = (FooterAction) composite.j(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);
+                footerAction = (FooterAction) composite.decodeSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerAction);
                 i |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.s(descriptor, 1, (mce) serializers[1].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), list);
                 i |= 2;
             }
         }
         // The composite read is ended before the result is built.
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new FooterV2Interlinear(i, footerAction, list);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FooterV2Interlinear footerV2Interlinear = (FooterV2Interlinear) obj;
-        q7a0 descriptor = FooterV2InterlinearSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = FooterV2InterlinearSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         FileSerializerCompanion fileSerializerCompanion = FooterV2Interlinear.Companion;
-        composite.j(descriptor, 0, FooterActionSerializer.INSTANCE, footerV2Interlinear.action);
-        composite.e(descriptor, 1, (vbp) FooterV2Interlinear.serializers[1].getValue(), footerV2Interlinear.items);
-        composite.b();
+        composite.decodeSerializableElement(descriptor, 0, FooterActionSerializer.INSTANCE, footerV2Interlinear.action);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) FooterV2Interlinear.serializers[1].getValue(), footerV2Interlinear.items);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,44 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for OptionPayload with tariff at index 0 and payload at index 1.
  */
-public final class FooterV2ItemSerializer implements nyl {
+public final class FooterV2ItemSerializer implements GeneratedSerializer {
    public static final FooterV2ItemSerializer INSTANCE = new FooterV2ItemSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    public FooterV2ItemSerializer() {
    }
 
    static {
-      qh00 serialDescriptor = new qh00("ru.yandex.eats.common_models.data.footer.FooterV2Item", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2Item", INSTANCE, 2);
       // Both fields are registered with false, and serialize writes both without any null check.
-      serialDescriptor.j("tariff", false);
-      serialDescriptor.j("payload", false);
+      serialDescriptor.addElement("tariff", false);
+      serialDescriptor.addElement("payload", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public q7a0 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       OptionPayload item = (OptionPayload)value;
-      q7a0 serialDescriptor = descriptor;
-      doa writer = encoder.d(serialDescriptor);
-      writer.e(serialDescriptor, 0, FooterV2TariffSerializer.INSTANCE, item.tariff);
-      writer.e(serialDescriptor, 1, FooterV2PayloadSerializer.INSTANCE, item.payload);
-      writer.b();
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+      writer.encodeSerializableElement(serialDescriptor, 0, FooterV2TariffSerializer.INSTANCE, item.tariff);
+      writer.encodeSerializableElement(serialDescriptor, 1, FooterV2PayloadSerializer.INSTANCE, item.payload);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public Object deserialize(qkd decoder) {
-      q7a0 serialDescriptor = descriptor;
-      yna reader = decoder.d(serialDescriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // bit mask of the fields that were read
       int seen = 0;
@@ -46,7 +55,7 @@ public final class FooterV2ItemSerializer implements nyl {
       FooterV2Payload payload = null;
 
       while(reading) {
-         int index = reader.q(serialDescriptor);
+         int index = reader.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -54,10 +63,10 @@ public final class FooterV2ItemSerializer implements nyl {
                   throw new UnknownFieldException(index);
                }
 
-               payload = (FooterV2Payload)reader.s(serialDescriptor, 1, FooterV2PayloadSerializer.INSTANCE, payload);
+               payload = (FooterV2Payload)reader.decodeNullableSerializableElement(serialDescriptor, 1, FooterV2PayloadSerializer.INSTANCE, payload);
                seen |= 2;
             } else {
-               tariff = (FooterV2Tariff)reader.s(serialDescriptor, 0, FooterV2TariffSerializer.INSTANCE, tariff);
+               tariff = (FooterV2Tariff)reader.decodeNullableSerializableElement(serialDescriptor, 0, FooterV2TariffSerializer.INSTANCE, tariff);
                // tariff sets bit 1 and payload sets bit 2. Input with only tariff gives seen = 1.
                seen |= 1;
             }
@@ -66,18 +75,18 @@ public final class FooterV2ItemSerializer implements nyl {
          }
       }
 
-      reader.x(serialDescriptor);
+      reader.endStructure(serialDescriptor);
       // A field missing from the input arrives as null with its bit in seen clear.
       return new OptionPayload(seen, tariff, payload);
    }
 
    @Override
-   public vbp[] childSerializers() {
-      return new vbp[]{FooterV2TariffSerializer.INSTANCE, FooterV2PayloadSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{FooterV2TariffSerializer.INSTANCE, FooterV2PayloadSerializer.INSTANCE};
    }
 
    @Override
-   public vbp[] typeParametersSerializers() {
-      return b830.j;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

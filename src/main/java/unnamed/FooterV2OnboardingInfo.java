@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class FooterV2OnboardingInfo {
     public static final SerializerProvider190 Companion = new SerializerProvider190();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String title;
     public final String subtitle;
     public final List tariffs;
@@ -17,7 +20,7 @@ public final class FooterV2OnboardingInfo {
                 kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only slot 2 (tariffs) needs a serializer. The title and subtitle slots stay null.
         serializers =
-                new Lazy2[] {
+                new Lazy[] {
                     null,
                     null,
                     kotlin.a.a(

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes FooterV2OnboardingInfo as three elements: title at index 0, subtitle at 1 and
  * tariffs at 2.
  */
-public final class FooterV2OnboardingInfoSerializer implements GenericSerializer {
+public final class FooterV2OnboardingInfoSerializer implements GeneratedSerializer {
     public static final FooterV2OnboardingInfoSerializer INSTANCE = new FooterV2OnboardingInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2OnboardingInfo", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2OnboardingInfo", INSTANCE, 3);
         // The order of these addElement calls fixes the indices that deserialize, serialize and
         // childSerializers all rely on. No element is marked optional.
         generatedDescriptor.addElement("title", false);
@@ -23,9 +34,9 @@ public final class FooterV2OnboardingInfoSerializer implements GenericSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = FooterV2OnboardingInfo.serializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = FooterV2OnboardingInfo.serializers;
         // getClass throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         // One bit per element seen: 1 for title, 2 for subtitle and 4 for tariffs, so complete
@@ -49,7 +60,7 @@ public final class FooterV2OnboardingInfoSerializer implements GenericSerializer
             } else if (decodeElementIndex == 2) {
                 // The current tariffs value is passed in, so a repeated tariffs element is decoded
                 // with the earlier list as its old value.
-                tariffs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), tariffs);
+                tariffs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), tariffs);
                 seenMask |= 4;
             } else {
                 // Any index above 2 fails the whole decode.
@@ -62,30 +73,30 @@ public final class FooterV2OnboardingInfoSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FooterV2OnboardingInfo footerV2OnboardingInfo = (FooterV2OnboardingInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, footerV2OnboardingInfo.title);
-        writer.writeString(serialDescriptorApi, 1, footerV2OnboardingInfo.subtitle);
-        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) FooterV2OnboardingInfo.serializers[2].getValue(), footerV2OnboardingInfo.tariffs);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, footerV2OnboardingInfo.title);
+        writer.encodeStringElement(serialDescriptorApi, 1, footerV2OnboardingInfo.subtitle);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) FooterV2OnboardingInfo.serializers[2].getValue(), footerV2OnboardingInfo.tariffs);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = FooterV2OnboardingInfo.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = FooterV2OnboardingInfo.serializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, (ContentSerializer) lazySerializers[2].getValue()};
+        return new KSerializer[]{stringSerializer, stringSerializer, (KSerializer) lazySerializers[2].getValue()};
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterV2ProgressBarItemSerializerHolder {
     public static final FooterV2ProgressBarItemSerializerHolder instance = new FooterV2ProgressBarItemSerializerHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 rootClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
         // Subclasses and serializers are matched by position. Their order and length must stay
         // aligned, so ToggleBlockItem pairs with LastItemSerializer.
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(CommonItem.class), Reflection.getOrCreateKotlinClass(EmptyBlockItem.class), Reflection.getOrCreateKotlinClass(ToggleBlockItem.class)};
-        ContentSerializer[] serializers = {CommonItemSerializer.INSTANCE, EmptyBlockItemSerializer.INSTANCE, LastItemSerializer.INSTANCE};
+        KSerializer[] serializers = {CommonItemSerializer.INSTANCE, EmptyBlockItemSerializer.INSTANCE, LastItemSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl2(13)};
         return new SealedPolymorphicSerializer("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem", rootClass, subclasses, serializers, annotations);
     }

@@ -3,15 +3,23 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FooterV2ProgressBarPalette: six ThemedColor elements, all encoded through the
  * single ThemedColorSerializer.INSTANCE.
  */
-public final class FooterV2ProgressBarPaletteSerializer implements GenericSerializer {
+public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSerializer {
 
     public static final FooterV2ProgressBarPaletteSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FooterV2ProgressBarPaletteSerializer serializer = new FooterV2ProgressBarPaletteSerializer();
@@ -20,7 +28,7 @@ public final class FooterV2ProgressBarPaletteSerializer implements GenericSerial
         // deserialize and the indices in serialize depend on this order, so reordering or
         // inserting an element means changing all three places together. Passing false marks every
         // element as not optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarPalette", serializer, 6);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarPalette", serializer, 6);
         desc.addElement("background", false);
         desc.addElement("icon", false);
         desc.addElement("main", false);
@@ -31,22 +39,22 @@ public final class FooterV2ProgressBarPaletteSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedColorSerializer cSer = ThemedColorSerializer.INSTANCE;
         // One child serializer per descriptor element, in index order. The array must stay six
         // long and aligned with the descriptor.
-        return new ContentSerializer[]{cSer, cSer, cSer, cSer, cSer, cSer};
+        return new KSerializer[]{cSer, cSer, cSer, cSer, cSer, cSer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 dec) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder cd = dec.beginStructure(desc);
+    public final Object deserialize(Decoder dec) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder cd = dec.beginStructure(desc);
 
         ThemedColor field1 = null;
         ThemedColor field2 = null;
@@ -105,22 +113,22 @@ public final class FooterV2ProgressBarPaletteSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder enc, Object obj) {
         FooterV2ProgressBarPalette obj2 = (FooterV2ProgressBarPalette) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 cw = enc.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder cw = enc.beginStructure(desc);
         // Fields are written in descriptor index order 0..5, matching the element names above.
-        cw.writeMessageField(desc, 0, ThemedColorSerializer.INSTANCE, obj2.background);
-        cw.writeMessageField(desc, 1, ThemedColorSerializer.INSTANCE, obj2.icon);
-        cw.writeMessageField(desc, 2, ThemedColorSerializer.INSTANCE, obj2.main);
-        cw.writeMessageField(desc, 3, ThemedColorSerializer.INSTANCE, obj2.secondary);
-        cw.writeMessageField(desc, 4, ThemedColorSerializer.INSTANCE, obj2.discountBadgeBackground);
-        cw.writeMessageField(desc, 5, ThemedColorSerializer.INSTANCE, obj2.discountBadgeText);
-        cw.flush();
+        cw.encodeSerializableElement(desc, 0, ThemedColorSerializer.INSTANCE, obj2.background);
+        cw.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, obj2.icon);
+        cw.encodeSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, obj2.main);
+        cw.encodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, obj2.secondary);
+        cw.encodeSerializableElement(desc, 4, ThemedColorSerializer.INSTANCE, obj2.discountBadgeBackground);
+        cw.encodeSerializableElement(desc, 5, ThemedColorSerializer.INSTANCE, obj2.discountBadgeText);
+        cw.endStructure(desc);
     }
 }

@@ -1,48 +1,59 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FooterV2Serializer implements GenericSerializer {
+public final class FooterV2Serializer implements GeneratedSerializer {
 
     public static final FooterV2Serializer instance = new FooterV2Serializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: items at index 0 and onboarding_info at index 1, which is the
         // name used on the wire.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2", instance, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2", instance, 2);
         pluginGeneratedSerialDescriptor.addElement("items", false);
         pluginGeneratedSerialDescriptor.addElement("onboarding_info", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FooterPayload footerActionPayload = (FooterPayload) obj;
-        SerialDescriptorApi generatedSerializer = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(generatedSerializer);
+        SerialDescriptor generatedSerializer = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(generatedSerializer);
         // The items serializer comes from FooterPayload.lazySerializers[0], the same one
         // deserialize and childSerializers use, so all three stay consistent.
-        beginStructure.writeMessageField(generatedSerializer, 0, (ContentSerializer) FooterPayload.lazySerializers[0].getValue(), footerActionPayload.items);
-        beginStructure.writeMessageRepeated(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.instance, footerActionPayload.onboardingInfo);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(generatedSerializer, 0, (KSerializer) FooterPayload.lazySerializers[0].getValue(), footerActionPayload.items);
+        beginStructure.encodeNullableSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.instance, footerActionPayload.onboardingInfo);
+        beginStructure.endStructure(generatedSerializer);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazyArr = FooterPayload.lazySerializers;
-        SerialDescriptorApi generatedSerializer = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(generatedSerializer);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazyArr = FooterPayload.lazySerializers;
+        SerialDescriptor generatedSerializer = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(generatedSerializer);
         // The lazy holder is fetched once before the loop and reused for every items element.
-        Lazy2 lazy2 = lazyArr[0];
+        Lazy lazy2 = lazyArr[0];
         beginStructure.getClass();
         boolean z = true;
         // i2 records the elements seen: bit 1 for items and bit 2 for onboarding_info. Both
@@ -57,7 +68,7 @@ public final class FooterV2Serializer implements GenericSerializer {
             } else if (decodeElementIndex == 0) {
                 // items may decode to null. The previous value is passed in case the element
                 // appears more than once.
-                list = (List) beginStructure.decodeNullableSerializableElement(generatedSerializer, 0, (ExtendedDeserializer) lazy2.getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(generatedSerializer, 0, (DeserializationStrategy) lazy2.getValue(), list);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // onboarding_info is decoded as a non-null value.
@@ -73,13 +84,13 @@ public final class FooterV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: items first, then onboarding_info.
-        return new ContentSerializer[]{(ContentSerializer) FooterPayload.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(FooterV2OnboardingInfoSerializer.instance)};
+        return new KSerializer[]{(KSerializer) FooterPayload.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(FooterV2OnboardingInfoSerializer.instance)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

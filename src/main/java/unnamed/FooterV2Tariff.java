@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 
-@Serializable2
+@Serializable
 public final class FooterV2Tariff {
     public final ReceivingType receivingType;
     public final String title;

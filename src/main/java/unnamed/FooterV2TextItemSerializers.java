@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FooterV2TextItemSerializers {
     public static final FooterV2TextItemSerializers INSTANCE = new FooterV2TextItemSerializers();
@@ -15,11 +17,11 @@ public final class FooterV2TextItemSerializers {
      * Subclasses and serializers are matched by position, so both arrays must keep the same order.
      */
     public final KSerializer serializer() {
-        td9 rootKClass = hz50.a(PolymorphicPayload7.class);
-        KClass kClass0 = hz50.a(BadgeItem.class);
-        KClass kClass1 = hz50.a(IconItem.class);
-        KClass kClass2 = hz50.a(SimpleTextItem.class);
-        KClass kClass3 = hz50.a(TextWithShortenedPartItem.class);
+        td9 rootKClass = Reflection.getOrCreateKotlinClass(PolymorphicPayload7.class);
+        KClass kClass0 = Reflection.getOrCreateKotlinClass(BadgeItem.class);
+        KClass kClass1 = Reflection.getOrCreateKotlinClass(IconItem.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(SimpleTextItem.class);
+        KClass kClass3 = Reflection.getOrCreateKotlinClass(TextWithShortenedPartItem.class);
         KClass[] subKClasses = {kClass0, kClass1, kClass2, kClass3};
 
         KSerializer s0 = BadgeItemSerializer.instance;

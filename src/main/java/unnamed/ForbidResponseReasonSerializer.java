@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
+import kotlinx.serialization.KSerializer;
 
 public final class ForbidResponseReasonSerializer {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer held by the cached delegate on every call.
-        return (ContentSerializer) ForbidResponseReason.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ForbidResponseReason.$cachedSerializer$delegate.getValue();
     }
 }

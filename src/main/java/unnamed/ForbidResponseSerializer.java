@@ -1,37 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.favourite_category_impl.data.model.ForbidResponseReason;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer named "forbid_response" with one required element, "reason", at index 0.
  */
-public final class ForbidResponseSerializer implements GenericSerializer {
+public final class ForbidResponseSerializer implements GeneratedSerializer {
     public static final ForbidResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ForbidResponseSerializer forbidResponseSerializer = new ForbidResponseSerializer();
         INSTANCE = forbidResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("forbid_response", forbidResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("forbid_response", forbidResponseSerializer, 1);
         generatedSerialDescriptor.addElement("reason", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(3));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializer comes from the shared lazy array, so childSerializers, deserialize
         // and serialize all use the same instance.
-        return new ContentSerializer[]{(ContentSerializer) CategoriesForbiddenPayload.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CategoriesForbiddenPayload.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CategoriesForbiddenPayload.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CategoriesForbiddenPayload.$childSerializers;
         ForbidResponseReason forbidResponseReason = null;
         int seen = 0;
         boolean decoding = true;
@@ -43,7 +55,7 @@ public final class ForbidResponseSerializer implements GenericSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                ExtendedDeserializer serializerB = (ExtendedDeserializer) lazy2Arr[0].getValue();
+                DeserializationStrategy serializerB = (DeserializationStrategy) lazy2Arr[0].getValue();
                 // The previous reason is passed in, so a repeated element is decoded against the
                 // value read before.
                 forbidResponseReason = (ForbidResponseReason) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, serializerB, forbidResponseReason);
@@ -58,24 +70,24 @@ public final class ForbidResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         CategoriesForbiddenPayload value = (CategoriesForbiddenPayload) o;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 called = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CategoriesForbiddenPayload.$childSerializers;
-        ContentSerializer serializerB = (ContentSerializer) lazy2Arr[0].getValue();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder called = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CategoriesForbiddenPayload.$childSerializers;
+        KSerializer serializerB = (KSerializer) lazy2Arr[0].getValue();
         // Field 0 is written on every call with value.reason.
-        called.writeMessageField(serialDescriptorApi, 0, serializerB, value.reason);
-        called.flush();
+        called.encodeSerializableElement(serialDescriptorApi, 0, serializerB, value.reason);
+        called.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.DEFAULT;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class FormActionInvoker implements BinaryInvoker {
     public final long $enabled;
     public final String $id;
-    public final ModifierCompanion $onClick;
+    public final Modifier $onClick;
     public final boolean $iconResId;
     public final Function0<UnitValue> $shape;
     public final long $text;
@@ -16,7 +20,7 @@ public final class FormActionInvoker implements BinaryInvoker {
     public final int $icon;
     public final DelegatingHost $iconTint;
 
-    public FormActionInvoker(String str, boolean z, Function0<UnitValue> function0, ModifierCompanion modifierCompanion, DelegatingHost delegatingHost, long j, long j2, String str2, int i, int i2) {
+    public FormActionInvoker(String str, boolean z, Function0<UnitValue> function0, Modifier modifierCompanion, DelegatingHost delegatingHost, long j, long j2, String str2, int i, int i2) {
         this.$id = str;
         this.$iconResId = z;
         this.$shape = function0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FormSerializerHolder {
     /**
      * Always hands out the shared FormSerializer.instance; no new serializer is made per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FormSerializer.instance;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Link2. Both elements are optional, so an absent one leaves its mask bit clear.
  */
-public final class FormattedTextLinkSerializer implements GenericSerializer {
+public final class FormattedTextLinkSerializer implements GeneratedSerializer {
     public static final FormattedTextLinkSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FormattedTextLinkSerializer serializer = new FormattedTextLinkSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor descriptorHolder = new GeneratedSerialDescriptor("ru.yandex.taxi.common_models.net.FormattedText.Link", serializer, 2);
+        PluginGeneratedSerialDescriptor descriptorHolder = new PluginGeneratedSerialDescriptor("ru.yandex.taxi.common_models.net.FormattedText.Link", serializer, 2);
         // true marks the element as optional.
         descriptorHolder.addElement("link", true);
         descriptorHolder.addElement("text", true);
@@ -20,14 +28,14 @@ public final class FormattedTextLinkSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StyledText3Serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StyledText3Serializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorHolder = FormattedTextLinkSerializer.descriptor;
-        ElementDecoder decoderHolder = decoder.d(descriptorHolder);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorHolder = FormattedTextLinkSerializer.descriptor;
+        CompositeDecoder decoderHolder = decoder.beginStructure(descriptorHolder);
         decoderHolder.getClass();
         int fieldCount = 0;
         String link = null;
@@ -57,23 +65,23 @@ public final class FormattedTextLinkSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Link2 link = (Link2) value;
-        SerialDescriptorApi descriptorHolder = FormattedTextLinkSerializer.descriptor;
-        ProtoWriter2 encoderHolder = encoder.d(descriptorHolder);
+        SerialDescriptor descriptorHolder = FormattedTextLinkSerializer.descriptor;
+        CompositeEncoder encoderHolder = encoder.beginStructure(descriptorHolder);
         // An empty link is omitted unless the encoder asks to write all fields.
-        if (encoderHolder.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(link.link, "")) {
-            encoderHolder.writeString(descriptorHolder, 0, link.link);
+        if (encoderHolder.shouldEncodeElementDefault(descriptorHolder, 0) || !CommonUiUtils.areObjectsEqual(link.link, "")) {
+            encoderHolder.encodeStringElement(descriptorHolder, 0, link.link);
         }
         // A text equal to ItemContainer.NONE is omitted the same way.
-        if (encoderHolder.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(link.text, ItemContainer.NONE)) {
-            encoderHolder.writeMessageField(descriptorHolder, 1, StyledText3Serializer.INSTANCE, link.text);
+        if (encoderHolder.shouldEncodeElementDefault(descriptorHolder, 1) || !CommonUiUtils.areObjectsEqual(link.text, ItemContainer.NONE)) {
+            encoderHolder.encodeSerializableElement(descriptorHolder, 1, StyledText3Serializer.INSTANCE, link.text);
         }
-        encoderHolder.flush();
+        encoderHolder.endStructure(descriptorHolder);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -24,8 +28,8 @@ public abstract class FormattedTextList {
      * Emits one layout node per tag in list. Each node runs the tag's callback with the tag's
      * slice of annotatedText.
      */
-    public static final void FormattedTextRows(AnnotatedText annotatedText, List list, UiComposer uiComposer, int i) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    public static final void FormattedTextRows(AnnotatedString annotatedText, List list, Composer uiComposer, int i) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1794596951);
         int i1;
         // Bits already supplied by the caller for a slot win. A change check runs only when that
@@ -53,7 +57,7 @@ public abstract class FormattedTextList {
                     composer.updateRememberedValue(object);
                 }
                 LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) object;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
@@ -71,7 +75,7 @@ public abstract class FormattedTextList {
                 SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
                 SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
                 // start and end come from the tag and must fall inside annotatedText.
-                AnnotatedText subText = annotatedText.subSequence(tagItem.start, tagItem.end);
+                AnnotatedString subText = annotatedText.subSequence(tagItem.start, tagItem.end);
                 // The callback receives 0 as its change bits.
                 Integer integer = 0;
                 callback.invoke(subText.text, composer, integer);

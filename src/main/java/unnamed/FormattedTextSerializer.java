@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ItemContainer with one element, items, which is marked optional.
  */
-public final class FormattedTextSerializer implements GenericSerializer {
+public final class FormattedTextSerializer implements GeneratedSerializer {
     public static final FormattedTextSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FormattedTextSerializer formattedTextSerializer = new FormattedTextSerializer();
         INSTANCE = formattedTextSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.taxi.common_models.net.FormattedText", formattedTextSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.taxi.common_models.net.FormattedText", formattedTextSerializer, 1);
         // Because items is optional, input without it still decodes. The mask then stays 0 and the
         // list stays null.
         generatedSerialDescriptor.addElement("items", true);
@@ -24,15 +35,15 @@ public final class FormattedTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ItemContainer.SERIALIZERS[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ItemContainer.SERIALIZERS[0].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FormattedTextSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = ItemContainer.SERIALIZERS;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FormattedTextSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ItemContainer.SERIALIZERS;
         elementDecoder.getClass();
         List list = null;
         boolean reading = true;
@@ -45,7 +56,7 @@ public final class FormattedTextSerializer implements GenericSerializer {
                     // Any index other than -1 or 0 throws UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 i |= 1;
             } else {
                 reading = false;
@@ -57,20 +68,20 @@ public final class FormattedTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ItemContainer itemContainer = (ItemContainer) obj;
-        SerialDescriptorApi descriptor = FormattedTextSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = FormattedTextSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ItemContainerCompanion companion = ItemContainer.Companion;
         // items are skipped when empty unless all elements are written
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(itemContainer.items, EmptyList.INSTANCE)) {
-            writer.writeMessageField(descriptor, 0, (ContentSerializer) ItemContainer.SERIALIZERS[0].getValue(), itemContainer.items);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(itemContainer.items, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(descriptor, 0, (KSerializer) ItemContainer.SERIALIZERS[0].getValue(), itemContainer.items);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

@@ -23,6 +23,7 @@ import ru.yandex.eats.retail.door_to_door_impl.presentation.screen.RetailDoorToD
 import ru.yandex.eats.retail.home_impl.presentation.RetailHomeFragment;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.RetailHomeController;
 import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageController;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One instance serves many single-method callback interfaces. Each method casts target to the type
@@ -212,7 +213,7 @@ public final class ForwardingCallback4 implements IntTripleOperator, Marker52, E
         realQueue.enqueue(deduplicationKey);
     }
     @Override
-    public ContentSerializer select(String name) {
+    public KSerializer select(String name) {
         SerializerSelectorHolder receiver = (SerializerSelectorHolder) target;
         // "DebugSection" is answered here before the wrapped selector is consulted. A null name
         // throws NullPointerException from equals.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.io.IOException;
 
 /**
@@ -17,7 +18,7 @@ public abstract class ForwardingSink implements Sink2 {
     /**
      * Returns the same sink as delegate().
      */
-    @RetainedAtRuntime
+    @Deprecated
     public final Sink2 _deprecated_delegate() {
         return this.sink;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FoundShopBySlug {
     public static final SerializerHolder119 Companion = new SerializerHolder119();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final Shop shop;
     public final AvailabilityInfo2 availability;
     public final Delivery3 delivery;
@@ -17,7 +20,7 @@ public final class FoundShopBySlug {
     static {
         // Only availableShippingTypes has a serializer, created lazily in PUBLICATION mode, so the
         // factory may run more than once under contention.
-        serializers = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(23))};
+        serializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(23))};
     }
 
     public FoundShopBySlug(int i, Shop shop, AvailabilityInfo2 availabilityInfo, Delivery3 delivery, Surge surge, List availableShippingTypes) {

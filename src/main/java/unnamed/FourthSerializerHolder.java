@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FourthSerializerHolder {
     /**
      * Always returns the shared OrderPhoneSettingsSerializer instance for phone settings.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderPhoneSettingsSerializer.INSTANCE;
     }
 }

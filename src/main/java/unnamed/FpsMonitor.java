@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Build;
 import android.view.Choreographer;
@@ -12,7 +15,7 @@ import flex.core.velocity.FpsMonitoringHelper$callback$1;
  * Counts frames on the Choreographer and reports them as a percentage of the display refresh rate.
  */
 public final class FpsMonitor {
-    public final Lazy2 choreographer;
+    public final Lazy choreographer;
     public int frameCount;
     public long firstFrameNanos;
     public long lastFrameNanos;
@@ -22,7 +25,7 @@ public final class FpsMonitor {
 
     public FpsMonitor() {
         ObjectCache objectCache = ObjectCache.instance;
-        AbstractMarker14 marker = (AbstractMarker14) objectCache.get(hz50.a(AbstractMarker14.class));
+        AbstractMarker14 marker = (AbstractMarker14) objectCache.get(Reflection.getOrCreateKotlinClass(AbstractMarker14.class));
         this.choreographer = kotlin.a.b(new LazySerializerFactory5(25));
         // These sentinels mean no frame was recorded. stopAndCalculateFps returns null while
         // either one is still set.

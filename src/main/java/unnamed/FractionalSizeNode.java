@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import androidx.compose.foundation.layout.Direction;
 
 /**
  * Layout node that sizes its content to a fraction of the incoming maximum width and/or height,
  * depending on direction.
  */
-public final class FractionalSizeNode extends ModifierNode implements androidx.compose.ui.node.f {
+public final class FractionalSizeNode extends Node implements androidx.compose.ui.node.f {
 
     public Direction direction;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle$State;
 

@@ -1,30 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes a FragmentPath as a JSON array of primitives. TextFragment becomes a string and
  * IntFragment becomes a number. Deserialization reads the same shape back.
  */
 public final class FragmentListSerializer
-    implements ContentSerializer
+    implements KSerializer
 {
     public static final FragmentListSerializer instance = new FragmentListSerializer();
-    public static final ContentSerializer listSerializer = JsonArrayElement.Companion.serializer();
-    public static final SerialDescriptorApi descriptor = FragmentListSerializer.listSerializer.getDescriptor();
+    public static final KSerializer listSerializer = JsonArrayElement.Companion.serializer();
+    public static final SerialDescriptor descriptor = FragmentListSerializer.listSerializer.getDescriptor();
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         FragmentPath path = (FragmentPath) value;
-        ContentSerializer serializer = (ContentSerializer) listSerializer;
+        KSerializer serializer = (KSerializer) listSerializer;
 
         Iterable fragments = path.fragments;
 
@@ -44,12 +49,12 @@ public final class FragmentListSerializer
             payloadList.add(stringValue);
         }
 
-        encoder.encodeValue(serializer, new JsonArrayElement(payloadList));
+        encoder.encodeSerializableValue(serializer, new JsonArrayElement(payloadList));
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        JsonArrayElement array = (JsonArrayElement) decoder2.decodeValue((ExtendedDeserializer) listSerializer);
+    public Object deserialize(Decoder decoder2) {
+        JsonArrayElement array = (JsonArrayElement) decoder2.decodeSerializableValue((DeserializationStrategy) listSerializer);
         ArrayList fragments = new ArrayList(CollectionUtils2.collectionSizeOrDefault(array, 10));
 
         for (JsonValueElement element : (List<JsonValueElement>) array.content) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ru.yandex.eats.flex.bottom_sheet.EatsDocumentBottomSheetFragment;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Routes navigation calls onto the host fragment manager. Document pages are pushed into
@@ -369,7 +370,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
                 str2 = null;
             } else {
                 final JsonCodec json = JsonCodec.DEFAULT_JSON;
-                str2 = json.encodeToString((ContentSerializer) SerializableSealed.Companion.serializer(), bodyMap);
+                str2 = json.encodeToString((KSerializer) SerializableSealed.Companion.serializer(), bodyMap);
             }
             queryBundle.putString("body", str2);
             bundle.putBundle("query", queryBundle);

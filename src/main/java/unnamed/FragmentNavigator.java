@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.fragment.app.Fragment;
 
 import com.yandex.plus.pay.ui.core.debug.internal.DebugMenuDialogFragment;
@@ -100,7 +102,7 @@ public final class FragmentNavigator implements ArrayCallback {
                         // and target b, position is 1, the tail is [b, c] and the list becomes
                         // [a].
                         List<String> tail = arrayList.subList(position, arrayList.size());
-                        fragmentManager.c0(0, ((String) CollectionUtils.first(tail)).toString());
+                        fragmentManager.c0(0, ((String) CollectionsKt.first(tail)).toString());
                         tail.clear();
                     } else {
                         // An unknown target closes the whole dialog rather than leaving the stack

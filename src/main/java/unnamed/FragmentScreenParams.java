@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -24,7 +26,7 @@ public abstract class FragmentScreenParams {
         return paramsTmp;
     }
 
-    public static final Lazy2 screenParamsLazy(Fragment fr) {
+    public static final Lazy screenParamsLazy(Fragment fr) {
         // In LazyThreadSafetyMode.NONE the lazy takes no lock, so read it from one thread only.
         return kotlin.a.a(LazyThreadSafetyMode.NONE, new LambdaSwitchFunction(fr, 7));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
@@ -76,7 +77,7 @@ public final class FragmentScreenProvider implements FragmentFactory {
     public FragmentScreen pdfLoadingScreen(PdfLoaderScreenParams pdfLoaderScreenParams) {
         // Screen for PdfLoaderFragment that requires OpenScreenRequirement.WithUid; the name
         // string identifies the screen, so keep it stable.
-        return new FragmentScreen("PdfLoadingScreen", false, pdfLoaderScreenParams, null, hz50.a(PdfLoaderFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null);
+        return new FragmentScreen("PdfLoadingScreen", false, pdfLoaderScreenParams, null, Reflection.getOrCreateKotlinClass(PdfLoaderFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null);
     }
 
     public FragmentScreenProvider(ScreensComponent screensComponent, Map map) {
@@ -87,7 +88,7 @@ public final class FragmentScreenProvider implements FragmentFactory {
     public static FragmentScreen creditDepositScreen(CreditScreenParams creditScreenParams) {
         // Screen for CreditDepositFragment that requires OpenScreenRequirement.WithBuid rather
         // than WithUid.
-        return new FragmentScreen("CreditDepositScreen", false, creditScreenParams, null, hz50.a(CreditDepositFragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 10, null);
+        return new FragmentScreen("CreditDepositScreen", false, creditScreenParams, null, Reflection.getOrCreateKotlinClass(CreditDepositFragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 10, null);
     }
 
     public FragmentScreenProvider(FeatureComponent featureComponent, Map map) {

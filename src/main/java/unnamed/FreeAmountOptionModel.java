@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FreeAmountOptionModel implements PolymorphicBlock {
     public static final FreeAmountOptionModelCompanion Companion = new FreeAmountOptionModelCompanion();
     public final String title;

@@ -1,38 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for FreeAmountOptionModel with the fields title, min_amount and max_amount. All three
  * are strings, amounts included.
  */
-public final class FreeAmountSerializer implements nyl {
+public final class FreeAmountSerializer implements GeneratedSerializer {
     public static final FreeAmountSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FreeAmountSerializer freeAmountSerializer = new FreeAmountSerializer();
         INSTANCE = freeAmountSerializer;
-        qh00 generatedDescriptor = new qh00("free_amount", freeAmountSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("free_amount", freeAmountSerializer, 3);
         // The order of these calls fixes indexes 0–2 for both directions.
-        generatedDescriptor.j("title", false);
-        generatedDescriptor.j("min_amount", false);
-        generatedDescriptor.j("max_amount", false);
-        generatedDescriptor.l(new JsonClassDiscriminatorImpl(21));
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("min_amount", false);
+        generatedDescriptor.addElement("max_amount", false);
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(21));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The same string serializer serves all three fields.
-        bqc0 stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 serialDesc = getDescriptor();
-        yna compositeDecoder = decoder.d(serialDesc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         compositeDecoder.getClass();
         int i = 0;
         String title = null;
@@ -42,49 +52,49 @@ public final class FreeAmountSerializer implements nyl {
         // Reads fields until -1. Each field sets a bit in i (title 1, min 2, max 4), and the mask
         // is passed to the model. A full record gives 7.
         while (z) {
-            int i2 = compositeDecoder.q(serialDesc);
+            int i2 = compositeDecoder.decodeElementIndex(serialDesc);
             if (i2 != -1) {
                 if (i2 == 0) {
-                    title = compositeDecoder.e(serialDesc, 0);
+                    title = compositeDecoder.decodeStringElement(serialDesc, 0);
                     i |= 1;
                 } else if (i2 == 1) {
-                    minAmount = compositeDecoder.e(serialDesc, 1);
+                    minAmount = compositeDecoder.decodeStringElement(serialDesc, 1);
                     i |= 2;
                 } else {
                     if (i2 != 2) {
                         // Any index outside 0–2 is rejected.
                         throw new UnknownFieldException(i2);
                     }
-                    maxAmount = compositeDecoder.e(serialDesc, 2);
+                    maxAmount = compositeDecoder.decodeStringElement(serialDesc, 2);
                     i |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoder.x(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         return new FreeAmountOptionModel(i, title, minAmount, maxAmount);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         FreeAmountOptionModel model = (FreeAmountOptionModel) value;
-        q7a0 serialDesc = getDescriptor();
-        doa composer = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder composer = encoder.beginStructure(serialDesc);
         // Writes in the same index order the descriptor declares.
-        composer.x(serialDesc, 0, model.title);
-        composer.x(serialDesc, 1, model.minAmount);
-        composer.x(serialDesc, 2, model.maxAmount);
-        composer.b();
+        composer.encodeStringElement(serialDesc, 0, model.title);
+        composer.encodeStringElement(serialDesc, 1, model.minAmount);
+        composer.encodeStringElement(serialDesc, 2, model.maxAmount);
+        composer.endStructure(serialDesc);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

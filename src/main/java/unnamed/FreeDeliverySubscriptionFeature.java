@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FreeDeliverySubscriptionFeature {
     public static final SerializerCompanion13 Companion = new SerializerCompanion13();
     public final String text;

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class FreeDeliverySubscriptionFeatureSerializer implements GenericSerializer {
+public final class FreeDeliverySubscriptionFeatureSerializer implements GeneratedSerializer {
     public static final FreeDeliverySubscriptionFeatureSerializer INSTANCE = new FreeDeliverySubscriptionFeatureSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked not optional. Index 0 is text and index 1 is deeplink, and
         // deserialize, serialize and childSerializers must keep this order.
-        GeneratedSerialDescriptor it = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.FreeDeliverySubscriptionFeature", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor it = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.FreeDeliverySubscriptionFeature", INSTANCE, 2);
         it.addElement("text", false);
         it.addElement("deeplink", false);
         descriptor = it;
@@ -19,9 +28,9 @@ public final class FreeDeliverySubscriptionFeatureSerializer implements GenericS
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
         elements.getClass();
         String text = null;
         String deeplink = null;
@@ -57,29 +66,29 @@ public final class FreeDeliverySubscriptionFeatureSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in element index order.
-        return new ContentSerializer[]{bqc0.a, bqc0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FreeDeliverySubscriptionFeature feature = (FreeDeliverySubscriptionFeature) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Writes both fields in index order.
-        doa output = encoder.beginNested(serialDescriptor);
-        output.writeString(serialDescriptor, 0, feature.text);
-        output.writeString(serialDescriptor, 1, feature.deeplink);
-        output.flush();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, feature.text);
+        output.encodeStringElement(serialDescriptor, 1, feature.deeplink);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FullCartsResponse {
     /**
      * Slots follow field order: 0 is cart and 1 is cartPlacesShort. Slots 2 and 3 are null because
      * those fields do not use an entry here.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public static final FullCartsResponseCompanion Companion = new FullCartsResponseCompanion();
     public final CartOrderModel cart;
     public final List cartPlacesShort;
@@ -21,7 +24,7 @@ public final class FullCartsResponse {
         // With PUBLICATION, concurrent first reads may each run a factory, but only one value is
         // kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{
+        serializers = new Lazy[]{
                 kotlin.a.a(mode, new LazySerializerFactory5(29)),
                 kotlin.a.a(mode, new ListSerializerFactory(0)),
                 null,

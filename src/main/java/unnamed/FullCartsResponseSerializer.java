@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullCartsResponse. Element indices 0 to 3 are fixed by the descriptor built in
  * the static block.
  */
-public final class FullCartsResponseSerializer implements GenericSerializer {
-	private static final SerialDescriptorApi descriptor;
+public final class FullCartsResponseSerializer implements GeneratedSerializer {
+	private static final SerialDescriptor descriptor;
 	public static final FullCartsResponseSerializer INSTANCE;
 
 	public FullCartsResponseSerializer() {
 	}
 
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		// Lazily built serializers indexed by element number. Only slots 0 and 1 are read here.
-		Lazy2[] serializers = FullCartsResponse.serializers;
+		Lazy[] serializers = FullCartsResponse.serializers;
 		composite.getClass();
 		CartOrderModel cart = null;
 		int running = 1;
@@ -49,13 +60,13 @@ public final class FullCartsResponseSerializer implements GenericSerializer {
 							mask |= 4;
 						}
 					} else {
-						cartPlaces = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), cartPlaces);
+						cartPlaces = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), cartPlaces);
 						mask |= 2;
 					}
 				} else {
 					// The value read so far is passed in, so an element that appears twice is
 					// decoded against the earlier value.
-					cart = (CartOrderModel) composite.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), cart);
+					cart = (CartOrderModel) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), cart);
 					mask |= 1;
 				}
 			} else {
@@ -67,35 +78,35 @@ public final class FullCartsResponseSerializer implements GenericSerializer {
 		return new FullCartsResponse(mask, cart, cartPlaces, toast, toastMeta);
 	}
 
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	public final void serialize(Encoder encoder, Object value) {
 		FullCartsResponse response = (FullCartsResponse) value;
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-		Lazy2[] serializers = FullCartsResponse.serializers;
-		writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) serializers[0].getValue(), response.cart);
-		writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), response.cartPlacesShort);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+		Lazy[] serializers = FullCartsResponse.serializers;
+		writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), response.cart);
+		writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), response.cartPlacesShort);
 		// toast and toast_meta are written only when non-null or when the writer asks for every
 		// field. cart and the places list are always written.
-		boolean writeAll = writer.shouldWriteAll();
+		boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 2);
 		Toast2 toast = response.cartMoveToast;
 		if (writeAll || toast != null) {
-			writer.writeMessageRepeated(serialDescriptor, 2, ToastSerializer.INSTANCE, toast);
+			writer.encodeNullableSerializableElement(serialDescriptor, 2, ToastSerializer.INSTANCE, toast);
 		}
 
-		writeAll = writer.shouldWriteAll();
+		writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 3);
 		ToastMeta toastMeta = response.toastMeta;
 		if (writeAll || toastMeta != null) {
-			writer.writeMessageRepeated(serialDescriptor, 3, ToastMetaSerializer.Instance, toastMeta);
+			writer.encodeNullableSerializableElement(serialDescriptor, 3, ToastMetaSerializer.Instance, toastMeta);
 		}
 
-		writer.flush();
+		writer.endStructure(serialDescriptor);
 	}
 
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
@@ -104,7 +115,7 @@ public final class FullCartsResponseSerializer implements GenericSerializer {
 		INSTANCE = instance;
 		// The order of addElement defines the indices used in both directions. true marks the
 		// element as optional.
-		GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse", instance, 4);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse", instance, 4);
 		serialDescriptor.addElement("cart", false);
 		serialDescriptor.addElement("cart_places_list", false);
 		serialDescriptor.addElement("toast", true);
@@ -112,9 +123,9 @@ public final class FullCartsResponseSerializer implements GenericSerializer {
 		descriptor = serialDescriptor;
 	}
 
-	public final ContentSerializer[] childSerializers() {
-		Lazy2[] serializers = FullCartsResponse.serializers;
+	public final KSerializer[] childSerializers() {
+		Lazy[] serializers = FullCartsResponse.serializers;
 		// Entries must stay in the same index order as the descriptor elements.
-		return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(ToastSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ToastMetaSerializer.Instance)};
+		return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer(ToastSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ToastMetaSerializer.Instance)};
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class FullScreenContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The changed flags come from constants, so they are the same on every call.
         SwitchComponentKt.SwitchComponent(this.$visible, this.$onDismiss, this.$modifier, this.$isDismissible, this.$backgroundColor, this.$textColor, this.$content, composer, ComposeFlags.updateChangedFlags(12582912 | 1));
         return EmptyResult.INSTANCE;

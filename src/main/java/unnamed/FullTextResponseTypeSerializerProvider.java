@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlinx.serialization.KSerializer;
 
 public final class FullTextResponseTypeSerializerProvider {
     /**

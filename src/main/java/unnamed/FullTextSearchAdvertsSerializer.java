@@ -5,38 +5,46 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an adverts payload with three elements: type at index 0, categories at 1 and
  * items at 2.
  */
-public final class FullTextSearchAdvertsSerializer implements unnamed.GenericSerializer {
+public final class FullTextSearchAdvertsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final unnamed.FullTextSearchAdvertsSerializer INSTANCE;
-    private static final unnamed.SerialDescriptorApi descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final FullTextSearchAdvertsSerializer ftsSerializer = new FullTextSearchAdvertsSerializer();
         INSTANCE = ftsSerializer;
         // The element count 3 must match the addElement calls below and the three SERIALIZERS
         // entries.
-        unnamed.GeneratedSerialDescriptor generatedDescriptor = new unnamed.GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadAdverts", ftsSerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadAdverts", ftsSerializer, 3);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("categories", false);
         generatedDescriptor.addElement("items", false);
         descriptor = generatedDescriptor;
     }
     @Override
-    public final unnamed.ContentSerializer[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
         // The order must follow the element indices 0, 1 and 2.
-        return new unnamed.ContentSerializer[]{(unnamed.ContentSerializer) serializers[0].getValue(), (unnamed.ContentSerializer) serializers[1].getValue(), (unnamed.ContentSerializer) serializers[2].getValue()};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), (kotlinx.serialization.KSerializer) serializers[1].getValue(), (kotlinx.serialization.KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(final unnamed.Decoder2 decoder) {
-        final unnamed.SerialDescriptorApi serialDescriptor = descriptor;
-        final unnamed.ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
         structure.getClass();
         AdvertsResponseType type = null;
@@ -54,17 +62,17 @@ public final class FullTextSearchAdvertsSerializer implements unnamed.GenericSer
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so an element that repeats is decoded against
                 // the previous result.
-                type = (AdvertsResponseType) structure.decodeNullableSerializableElement(serialDescriptor, 0, (unnamed.ExtendedDeserializer) serializers[0].getValue(), type);
+                type = (AdvertsResponseType) structure.decodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), type);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                categories = (List) structure.decodeNullableSerializableElement(serialDescriptor, 1, (unnamed.ExtendedDeserializer) serializers[1].getValue(), categories);
+                categories = (List) structure.decodeNullableSerializableElement(serialDescriptor, 1, (kotlinx.serialization.DeserializationStrategy) serializers[1].getValue(), categories);
                 seenMask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Any index other than 0, 1, 2 or -1 aborts decoding.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                items = (List) structure.decodeNullableSerializableElement(serialDescriptor, 2, (unnamed.ExtendedDeserializer) serializers[2].getValue(), items);
+                items = (List) structure.decodeNullableSerializableElement(serialDescriptor, 2, (kotlinx.serialization.DeserializationStrategy) serializers[2].getValue(), items);
                 seenMask |= 4;
             }
         }
@@ -75,25 +83,25 @@ public final class FullTextSearchAdvertsSerializer implements unnamed.GenericSer
     }
 
     @Override
-    public final unnamed.SerialDescriptorApi getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final unnamed.ValueEncoder encoder, final Object obj) {
         final unnamed.FullTextSearchResponsePayloadAdverts ftsResponsePayloadAdverts = (unnamed.FullTextSearchResponsePayloadAdverts) obj;
-        final unnamed.SerialDescriptorApi serialDescriptor = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         final unnamed.ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
         final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
         // All three elements are always written, in index order.
-        writer.writeMessageField(serialDescriptor, 0, (unnamed.ContentSerializer) serializers[0].getValue(), ftsResponsePayloadAdverts.type);
-        writer.writeMessageField(serialDescriptor, 1, (unnamed.ContentSerializer) serializers[1].getValue(), ftsResponsePayloadAdverts.categories);
-        writer.writeMessageField(serialDescriptor, 2, (unnamed.ContentSerializer) serializers[2].getValue(), ftsResponsePayloadAdverts.items);
+        writer.writeMessageField(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), ftsResponsePayloadAdverts.type);
+        writer.writeMessageField(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), ftsResponsePayloadAdverts.categories);
+        writer.writeMessageField(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), ftsResponsePayloadAdverts.items);
         writer.flush();
     }
 
     @Override
-    public final unnamed.ContentSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

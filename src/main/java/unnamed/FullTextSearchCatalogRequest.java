@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +19,7 @@ public final class FullTextSearchCatalogRequest {
      * have serializers, made lazily. PUBLICATION mode may build one more than once under
      * contention, but every reader gets one shared value.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)), null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)), null, null, null};
 
     public final Location location;
 

@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullTextSearchCatalogRequest. Element indices 0 to 9 follow the addElement order
  * in the static block. childSerializers, the decode switch, the serialize calls and the
  * constructor arguments all rely on that same order.
  */
-public final class FullTextSearchCatalogRequestSerializer implements GenericSerializer {
+public final class FullTextSearchCatalogRequestSerializer implements GeneratedSerializer {
     public static final FullTextSearchCatalogRequestSerializer INSTANCE = new FullTextSearchCatalogRequestSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Ten elements are registered. Only region_id at index 1 is marked optional, and every
         // other element is registered as required.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchCatalogRequest", INSTANCE, 10);
         generatedDescriptor.addElement("location", false);
         generatedDescriptor.addElement("region_id", true);
@@ -36,20 +47,20 @@ public final class FullTextSearchCatalogRequestSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One entry per element index. Entries 4 and 6 come from the lazy CHILD_SERIALIZERS of the
         // model class.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE),
                 ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(DeliveryTimeRequestModelSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(
-                        (ContentSerializer) ((Lazy2) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4]).getValue()
+                        (KSerializer) ((Lazy) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4]).getValue()
                 ),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(
-                        (ContentSerializer) ((Lazy2) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6]).getValue()
+                        (KSerializer) ((Lazy) FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6]).getValue()
                 ),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE),
@@ -58,17 +69,17 @@ public final class FullTextSearchCatalogRequestSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoderComposite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoderComposite = decoder.beginStructure(desc);
 
         // Ленивые сериализаторы полей FullTextSearchCatalogRequest
-        Lazy2[] childSerializers = FullTextSearchCatalogRequest.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = FullTextSearchCatalogRequest.CHILD_SERIALIZERS;
 
         // Each holder stays null unless its element appears in the input.
         FullTextSearchPagination paginationHolder = null;
@@ -137,8 +148,8 @@ public final class FullTextSearchCatalogRequestSerializer implements GenericSeri
                 case 4: {
                     // Shipping type and filters use the lazy serializers at slots 4 and 6,
                     // resolved only when that element is present.
-                    Lazy2 dynamicSerializerEntry4 = childSerializers[4];
-                    ContentSerializer currentContentSerializer4 = (ContentSerializer) dynamicSerializerEntry4.getValue();
+                    Lazy dynamicSerializerEntry4 = childSerializers[4];
+                    KSerializer currentContentSerializer4 = (KSerializer) dynamicSerializerEntry4.getValue();
 
                     bitmaskWrapper = (ShippingType) decoderComposite.decodeSerializableElement(
                             desc, 4,
@@ -158,8 +169,8 @@ public final class FullTextSearchCatalogRequestSerializer implements GenericSeri
                     break;
                 }
                 case 6: {
-                    Lazy2 dynamicSerializerEntry6 = childSerializers[6];
-                    ContentSerializer currentContentSerializer6 = (ContentSerializer) dynamicSerializerEntry6.getValue();
+                    Lazy dynamicSerializerEntry6 = childSerializers[6];
+                    KSerializer currentContentSerializer6 = (KSerializer) dynamicSerializerEntry6.getValue();
 
                     filterList = (List) decoderComposite.decodeSerializableElement(
                             desc, 6,
@@ -225,94 +236,58 @@ public final class FullTextSearchCatalogRequestSerializer implements GenericSeri
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FullTextSearchCatalogRequest request = (FullTextSearchCatalogRequest) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         FullTextSearchCatalogRequestCompanion companion = FullTextSearchCatalogRequest.Companion;
 
-        composite.writeMessageRepeated(
-                desc, 0, LocationSerializer2.INSTANCE, request.location
-        );
+        composite.encodeNullableSerializableElement(desc, 0, LocationSerializer2.INSTANCE, request.location);
 
         Integer valInt = request.regionId;
 
         // Поле с значением по умолчанию пишется только при необходимости
-        boolean condOne = composite.shouldWriteAll();
+        boolean condOne = composite.shouldEncodeElementDefault(desc, 1);
         // region_id is the only conditional element. It is written when shouldWriteAll() is true
         // or the value is non-null; otherwise the key is left out. Every other element is written
         // even when null.
         if (condOne || valInt != null) {
-            composite.writeMessageRepeated(
-                    desc,
-                    1,
-                    IntSerializer.INSTANCE,
-                    valInt
-            );
+            composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, valInt);
         }
 
-        composite.writeMessageRepeated(
-                desc,
-                2, StringSerializer.instance, request.text
-        );
+        composite.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, request.text);
 
-        composite.writeMessageRepeated(
-                desc, 3,
-                DeliveryTimeRequestModelSerializer.INSTANCE,
-                request.deliveryTime
-        );
+        composite.encodeNullableSerializableElement(desc, 3, DeliveryTimeRequestModelSerializer.INSTANCE, request.deliveryTime);
 
         // Получение сериализатора из ленивого массива
-        Lazy2 lazy4 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4];
+        Lazy lazy4 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[4];
         // Uses the same lazy slot 4 as decoding, so both directions share one serializer source.
-        ContentSerializer sel4 = (ContentSerializer) lazy4.getValue();
+        KSerializer sel4 = (KSerializer) lazy4.getValue();
 
-        composite.writeMessageRepeated(
-                desc,
-                4,
-                sel4,
-                request.shippingType
-        );
+        composite.encodeNullableSerializableElement(desc, 4, sel4, request.shippingType);
 
-        composite.writeMessageRepeated(
-                desc,
-                5, StringSerializer.instance, request.selector
-        );
+        composite.encodeNullableSerializableElement(desc, 5, StringSerializer.instance, request.selector);
 
-        Lazy2 lazy6 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6];
-        ContentSerializer sel6 = (ContentSerializer) lazy6.getValue();
-        composite.writeMessageRepeated(
-                desc, 6,
-                sel6,
-                request.filters
-        );
+        Lazy lazy6 = FullTextSearchCatalogRequest.CHILD_SERIALIZERS[6];
+        KSerializer sel6 = (KSerializer) lazy6.getValue();
+        composite.encodeNullableSerializableElement(desc, 6, sel6, request.filters);
 
-        composite.writeMessageRepeated(
-                desc, 7, StringSerializer.instance, request.sort
-        );
+        composite.encodeNullableSerializableElement(desc, 7, StringSerializer.instance, request.sort);
 
         // FullTextSearchPaginationSerializer
-        composite.writeMessageRepeated(
-                desc, 8,
-                FullTextSearchPaginationSerializer.INSTANCE,
-                request.pagination
-        );
+        composite.encodeNullableSerializableElement(desc, 8, FullTextSearchPaginationSerializer.INSTANCE, request.pagination);
 
         // LayoutConstructorViewSettingsSerializer
-        composite.writeMessageRepeated(
-                desc, 9,
-                LayoutConstructorViewSettingsSerializer.INSTANCE,
-                request.view
-        );
+        composite.encodeNullableSerializableElement(desc, 9, LayoutConstructorViewSettingsSerializer.INSTANCE, request.view);
 
         // Завершение структуры
-        composite.flush();
+        composite.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Returns the shared empty array because the request type takes no type-parameter
         // serializers.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

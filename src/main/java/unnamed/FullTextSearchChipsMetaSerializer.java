@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchChipsMetaType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for FullTextSearchChipsMeta, which has one required element,
  * "type", at index 0.
  */
-public final class FullTextSearchChipsMetaSerializer implements GenericSerializer {
+public final class FullTextSearchChipsMetaSerializer implements GeneratedSerializer {
     public static final FullTextSearchChipsMetaSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) FullTextSearchChipsMeta.childSerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) FullTextSearchChipsMeta.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeInput = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = FullTextSearchChipsMeta.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeInput = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Arr = FullTextSearchChipsMeta.childSerializers;
         // Fails fast with NullPointerException if beginStructure returned null.
         compositeInput.getClass();
         int index;
@@ -37,7 +48,7 @@ public final class FullTextSearchChipsMetaSerializer implements GenericSerialize
                     break;
                 case 0:
                     // The earlier value is passed along, so a repeated "type" can build on it.
-                    FullTextSearchChipsMetaType fullTextSearchChipsMetaType = (FullTextSearchChipsMetaType) compositeInput.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), type);
+                    FullTextSearchChipsMetaType fullTextSearchChipsMetaType = (FullTextSearchChipsMetaType) compositeInput.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), type);
                     // Bit 0 records that "type" arrived. The constructor receives seen0 so it can
                     // tell an absent type from a decoded one.
                     seen0 |= 1;
@@ -55,7 +66,7 @@ public final class FullTextSearchChipsMetaSerializer implements GenericSerialize
     static {
         FullTextSearchChipsMetaSerializer fullTextSearchChipsMetaSerializer = new FullTextSearchChipsMetaSerializer();
         instance = fullTextSearchChipsMetaSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchChipsMeta", fullTextSearchChipsMetaSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchChipsMeta", fullTextSearchChipsMetaSerializer, 1);
         // Marked non-optional. Its position sets index 0, which both deserialize and serialize
         // rely on.
         pluginGeneratedSerialDescriptor.addElement("type", false);
@@ -63,22 +74,22 @@ public final class FullTextSearchChipsMetaSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FullTextSearchChipsMeta self = (FullTextSearchChipsMeta) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Uses the same child serializer and index 0 as deserialize.
-        output.writeMessageRepeated(serialDesc, 0, (ContentSerializer) FullTextSearchChipsMeta.childSerializers[0].getValue(), self.type);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) FullTextSearchChipsMeta.childSerializers[0].getValue(), self.type);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

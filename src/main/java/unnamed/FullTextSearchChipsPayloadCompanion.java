@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class FullTextSearchChipsPayloadCompanion {
     public static final FullTextSearchChipsPayloadCompanion INSTANCE = new FullTextSearchChipsPayloadCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +19,7 @@ public final class FullTextSearchHistory {
      * Per-field serializer slots. Only the first is filled, through a factory built with
      * LazyThreadSafetyMode.PUBLICATION. The other slots are null.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(21)), null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(21)), null, null};
 
     public FullTextSearchHistory(int i, int i2, String str, List list) {
         // The mask has one bit per field present in the input. 7 means all three fields are

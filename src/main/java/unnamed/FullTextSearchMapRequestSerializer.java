@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.feature.search_fts.api.model.ViewType;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullTextSearchMapRequest with nine elements. The descriptor order fixes the
  * indices used by every method below, so elements must not be reordered.
  */
-public final class FullTextSearchMapRequestSerializer implements GeneratedContentSerializer {
+public final class FullTextSearchMapRequestSerializer implements GeneratedSerializer {
 
     public static final FullTextSearchMapRequestSerializer INSTANCE = new FullTextSearchMapRequestSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchMapRequest", INSTANCE, 9);
         // Location, bounding box and text are added as required. The six elements added with true
         // are the ones serialize may leave out.
@@ -35,27 +43,27 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedConten
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Filters use the lazily created serializer in slot 4 of lazyChildSerializers. Deserialize
         // and serialize read the same slot, so it must stay aligned with descriptor index 4.
-        Lazy2[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
-        ContentSerializer locationSerializer = NullableSerializers.nullable(LocationSerializer2.INSTANCE);
-        ContentSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.instance);
+        Lazy[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
+        KSerializer locationSerializer = NullableSerializers.nullable(LocationSerializer2.INSTANCE);
+        KSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.instance);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Array order must match descriptor order. Only view settings, at index 8, is
         // non-nullable.
-        return new ContentSerializer[]{locationSerializer, boundingBoxSerializer,
+        return new KSerializer[]{locationSerializer, boundingBoxSerializer,
                 NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(PaginationSerializer.INSTANCE),
-                NullableSerializers.nullable((ContentSerializer) lazies[4].getValue()),
+                NullableSerializers.nullable((KSerializer) lazies[4].getValue()),
                 NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(IntSerializer.INSTANCE),
                 NullableSerializers.nullable(stringSerializer), ViewSettingsSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi descriptor = FullTextSearchMapRequestSerializer.descriptor;
+        SerialDescriptor descriptor = FullTextSearchMapRequestSerializer.descriptor;
         CompositeContentDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
+        Lazy[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
         ViewSettings viewSettings = null;
         Location location = null;
         MapBoundBox2 boundingBox = null;
@@ -129,64 +137,63 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedConten
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object value) {
         FullTextSearchMapRequest request = (FullTextSearchMapRequest) value;
-        SerialDescriptorApi descriptor = FullTextSearchMapRequestSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = FullTextSearchMapRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SerializerHolder65 companion = FullTextSearchMapRequest.Companion;
         // Elements 0 to 2 are written on every call, null values included, because they are not
         // optional.
-        output.writeMessageRepeated(descriptor, 0, LocationSerializer2.INSTANCE, request.location);
-        output.writeMessageRepeated(descriptor, 1, BondBoxSerializer.instance, request.boundingBox);
+        output.encodeNullableSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, request.location);
+        output.encodeNullableSerializableElement(descriptor, 1, BondBoxSerializer.instance, request.boundingBox);
         StringSerializer stringSerializer = StringSerializer.instance;
-        output.writeMessageRepeated(descriptor, 2, stringSerializer, request.text);
+        output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request.text);
         // Optional elements are written only when defaults are forced or the value is set
-        boolean writePagination = output.shouldWriteAll();
+        boolean writePagination = output.shouldEncodeElementDefault(descriptor, 3);
         FullTextSearchPagination pagination = request.pagination;
         // When shouldWriteAll is false, a null pagination produces no element at all. The same
         // rule applies to filters, sort, region id and selector below.
         if (writePagination || pagination != null) {
-            output.writeMessageRepeated(descriptor, 3, PaginationSerializer.INSTANCE, pagination);
+            output.encodeNullableSerializableElement(descriptor, 3, PaginationSerializer.INSTANCE, pagination);
         }
-        boolean writeFilters = output.shouldWriteAll();
+        boolean writeFilters = output.shouldEncodeElementDefault(descriptor, 4);
         List filters = request.filters;
         if (writeFilters || filters != null) {
-            output.writeMessageRepeated(descriptor, 4,
-                    (ContentSerializer) FullTextSearchMapRequest.lazyChildSerializers[4].getValue(), filters);
+            output.encodeNullableSerializableElement(descriptor, 4, (KSerializer) FullTextSearchMapRequest.lazyChildSerializers[4].getValue(), filters);
         }
-        boolean writeSort = output.shouldWriteAll();
+        boolean writeSort = output.shouldEncodeElementDefault(descriptor, 5);
         String sort = request.sort;
         if (writeSort || sort != null) {
-            output.writeMessageRepeated(descriptor, 5, stringSerializer, sort);
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, sort);
         }
-        boolean writeRegionId = output.shouldWriteAll();
+        boolean writeRegionId = output.shouldEncodeElementDefault(descriptor, 6);
         Integer regionId = request.regionId;
         if (writeRegionId || regionId != null) {
-            output.writeMessageRepeated(descriptor, 6, IntSerializer.INSTANCE, regionId);
+            output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, regionId);
         }
-        boolean writeSelector = output.shouldWriteAll();
+        boolean writeSelector = output.shouldEncodeElementDefault(descriptor, 7);
         String selector = request.selector;
         if (writeSelector || selector != null) {
-            output.writeMessageRepeated(descriptor, 7, stringSerializer, selector);
+            output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, selector);
         }
-        boolean writeViewSettings = output.shouldWriteAll();
+        boolean writeViewSettings = output.shouldEncodeElementDefault(descriptor, 8);
         ViewSettings viewSettings = request.viewSettings;
         // Skipped only when equal to a default ViewSettings(OFFLINE_SUGGESTS). The comparison uses
         // equals, so any instance with that view type is also left out.
         if (writeViewSettings
                 || !EqualityUtils.areObjectsEqual(viewSettings, new ViewSettings(ViewType.OFFLINE_SUGGESTS))) {
-            output.writeMessageField(descriptor, 8, ViewSettingsSerializer.INSTANCE, viewSettings);
+            output.encodeSerializableElement(descriptor, 8, ViewSettingsSerializer.INSTANCE, viewSettings);
         }
-        output.finish();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

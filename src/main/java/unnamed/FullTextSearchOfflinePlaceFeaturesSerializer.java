@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Generated serializer
-public final class FullTextSearchOfflinePlaceFeaturesSerializer implements GenericSerializer {
+public final class FullTextSearchOfflinePlaceFeaturesSerializer implements GeneratedSerializer {
     public static final FullTextSearchOfflinePlaceFeaturesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new FullTextSearchOfflinePlaceFeaturesSerializer();
@@ -18,17 +27,17 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] lazySerializers = FullTextSearchOfflinePlaceFeatures.lazyChildSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] lazySerializers = FullTextSearchOfflinePlaceFeatures.lazyChildSerializers;
         // Order must match the descriptor indexes; both elements accept null.
-        return new ContentSerializer[] { SerializerExtensions.nullable(OfflinePlaceRatingSerializer.INSTANCE), SerializerExtensions.nullable((ContentSerializer)lazySerializers[1].getValue()) };
+        return new KSerializer[] { SerializerExtensions.nullable(OfflinePlaceRatingSerializer.INSTANCE), SerializerExtensions.nullable((KSerializer)lazySerializers[1].getValue()) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = FullTextSearchOfflinePlaceFeaturesSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        final Lazy2[] lazySerializers = FullTextSearchOfflinePlaceFeatures.lazyChildSerializers;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = FullTextSearchOfflinePlaceFeaturesSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        final Lazy[] lazySerializers = FullTextSearchOfflinePlaceFeatures.lazyChildSerializers;
         // Bit 0x1 marks rating as read and 0x2 marks chips; the constructor receives this mask
         // together with both values.
         int seenMask = 0;
@@ -45,7 +54,7 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
                     }
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one available to the serializer.
-                    list = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)lazySerializers[1].getValue(), list);
+                    list = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), list);
                     seenMask |= 0x2;
                 }
                 else {
@@ -62,24 +71,24 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return FullTextSearchOfflinePlaceFeaturesSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final HandlerScope handlerScope, final Object o) {
         final FullTextSearchOfflinePlaceFeatures features = (FullTextSearchOfflinePlaceFeatures)o;
-        final SerialDescriptorApi descriptor = FullTextSearchOfflinePlaceFeaturesSerializer.descriptor;
-        final ProtoWriter2 beginNested = handlerScope.beginNested(descriptor);
+        final SerialDescriptor descriptor = FullTextSearchOfflinePlaceFeaturesSerializer.descriptor;
+        final CompositeEncoder beginNested = handlerScope.beginNested(descriptor);
         final FullTextSearchOfflinePlaceFeaturesCompanion companion = FullTextSearchOfflinePlaceFeatures.Companion;
         // Fields are written in descriptor order with the same serializers used for decoding.
-        beginNested.writeMessageRepeated(descriptor, 0, OfflinePlaceRatingSerializer.INSTANCE, features.rating);
-        beginNested.writeMessageRepeated(descriptor, 1, (ContentSerializer)FullTextSearchOfflinePlaceFeatures.lazyChildSerializers[1].getValue(), features.chips);
+        beginNested.encodeNullableSerializableElement(descriptor, 0, OfflinePlaceRatingSerializer.INSTANCE, features.rating);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, (KSerializer)FullTextSearchOfflinePlaceFeatures.lazyChildSerializers[1].getValue(), features.chips);
         beginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,42 +1,50 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes OfflinePlaceMedia as a structure with one string element, "uri", at index 0.
  */
-public final class FullTextSearchOfflinePlaceMediaSerializer implements GenericSerializer {
+public final class FullTextSearchOfflinePlaceMediaSerializer implements GeneratedSerializer {
     public static final FullTextSearchOfflinePlaceMediaSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FullTextSearchOfflinePlaceMediaSerializer fullTextSearchOfflinePlaceMediaSerializer = new FullTextSearchOfflinePlaceMediaSerializer();
         INSTANCE = fullTextSearchOfflinePlaceMediaSerializer;
 
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflinePlaceMedia", fullTextSearchOfflinePlaceMediaSerializer, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOfflinePlaceMedia", fullTextSearchOfflinePlaceMediaSerializer, 1);
         generatedDescriptor.addElement("uri", false);
         descriptor = generatedDescriptor;
     }
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.instance };
     }
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         // Decodes until decodeElementIndex returns -1, and any index other than 0 throws
         // UnknownFieldException. If uri occurs twice, the later value wins.
-        final SerialDescriptorApi descriptor = FullTextSearchOfflinePlaceMediaSerializer.descriptor;
-        final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = FullTextSearchOfflinePlaceMediaSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decodeElement = true;
         String s = null;
         int mask = 0;
@@ -60,7 +68,7 @@ public final class FullTextSearchOfflinePlaceMediaSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -68,11 +76,11 @@ public final class FullTextSearchOfflinePlaceMediaSerializer implements GenericS
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final OfflinePlaceMedia self = (OfflinePlaceMedia)value;
-        final SerialDescriptorApi descriptor = FullTextSearchOfflinePlaceMediaSerializer.descriptor;
-        final ProtoWriter2 output = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = FullTextSearchOfflinePlaceMediaSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         // Only the uri element is written, so the output has exactly one field.
-        output.writeString(descriptor, 0, self.uri);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, self.uri);
+        output.endStructure(descriptor);
     }
 
 }

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FullTextSearchOfflineSuggestSerializer implements GenericSerializer {
+public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSerializer {
     public static final FullTextSearchOfflineSuggestSerializer INSTANCE = new FullTextSearchOfflineSuggestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The seven elements take indices 0–6 in this order. childSerializers, deserialize and
@@ -24,22 +33,22 @@ public final class FullTextSearchOfflineSuggestSerializer implements GenericSeri
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
         // The elements passed through unwrapSerializer are the ones decoded with the nullable
         // calls. Title and payload are not.
-        TypeSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(textSerializer);
-        TypeSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        TypeSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.INSTANCE);
-        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
-        return new TypeSerializer[]{textSerializer, subtitleSerializer, imageSerializer, iconSerializer, stringSerializer,
+        KSerializer subtitleSerializer = ComposeUtils2.unwrapSerializer(textSerializer);
+        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{textSerializer, subtitleSerializer, imageSerializer, iconSerializer, stringSerializer,
                 ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // One bit per element: title 1, subtitle 2, image 4, icon 8, payload 16, type 32, deeplink
         // 64. Reading only title and payload gives 17.
         int seenMask = 0;
@@ -88,7 +97,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GenericSeri
                     break;
                 }
                 case 5: {
-                    type = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringTypeSerializer.INSTANCE, type);
+                    type = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type);
                     seenMask |= 32;
                     break;
                 }
@@ -108,15 +117,15 @@ public final class FullTextSearchOfflineSuggestSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FullTextSearchOfflineSuggest suggest = (FullTextSearchOfflineSuggest) value;
-        SerialDescriptorApi descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Title and subtitle share this one serializer instance.
         SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
         // Title and payload are written unconditionally; the other five use the nullable writes,
@@ -126,13 +135,13 @@ public final class FullTextSearchOfflineSuggestSerializer implements GenericSeri
         writer.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, suggest.image);
         writer.encodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.INSTANCE, suggest.icon);
         writer.encodeStringElement(descriptor, 4, suggest.payload);
-        writer.encodeNullableSerializableElement(descriptor, 5, StringTypeSerializer.INSTANCE, suggest.type);
+        writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, suggest.type);
         writer.encodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, suggest.deeplink);
-        writer.finish();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

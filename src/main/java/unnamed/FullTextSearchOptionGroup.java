@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class FullTextSearchOptionGroup {
     public static final FullTextSearchOptionGroupCompanion Companion;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String id;
     public final String name;
     public final List options;
@@ -19,7 +22,7 @@ public final class FullTextSearchOptionGroup {
         Companion = new FullTextSearchOptionGroupCompanion();
         // Only options, at index 2, has a child serializer, built lazily. In PUBLICATION mode,
         // concurrent first calls may each build one, but all callers see one value.
-        $childSerializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), null, null, null};
     }
 
     /**

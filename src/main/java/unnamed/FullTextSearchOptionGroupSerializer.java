@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for FullTextSearchOptionGroup. Element indices 0 to 5 must stay aligned across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class FullTextSearchOptionGroupSerializer implements GenericSerializer {
+public final class FullTextSearchOptionGroupSerializer implements GeneratedSerializer {
    public static final FullTextSearchOptionGroupSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       FullTextSearchOptionGroupSerializer serializer = new FullTextSearchOptionGroupSerializer();
       INSTANCE = serializer;
       // The element names are the wire keys, so renaming one changes the format. All six are added
       // as not optional.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchOptionGroup", serializer, 6
       );
       generated.addElement("id", false);
@@ -30,13 +42,13 @@ public final class FullTextSearchOptionGroupSerializer implements GenericSeriali
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] serializers = FullTextSearchOptionGroup.serializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = FullTextSearchOptionGroup.serializers;
       // Order must match the element indices. The last two serializers allow null ints.
-      return new ContentSerializer[]{
+      return new KSerializer[]{
          StringSerializer.instance,
          StringSerializer.instance,
-         (ContentSerializer)serializers[2].getValue(),
+         (KSerializer)serializers[2].getValue(),
          BooleanSerializer.INSTANCE,
          ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
          ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)
@@ -44,9 +56,9 @@ public final class FullTextSearchOptionGroupSerializer implements GenericSeriali
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      StructureDecoder structure = decoder.beginStructure(descriptor);
-      Lazy2[] serializers = FullTextSearchOptionGroup.serializers;
+   public final Object deserialize(Decoder decoder) {
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      Lazy[] serializers = FullTextSearchOptionGroup.serializers;
       // Each element sets bit 1 << index. A payload with all six keys gives 63, and a payload
       // missing "required" gives 55.
       int seenMask = 0;
@@ -75,7 +87,7 @@ public final class FullTextSearchOptionGroupSerializer implements GenericSeriali
                break;
             case 2:
                options = (List)structure.decodeSerializableElement(
-                  descriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), options
+                  descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), options
                );
                seenMask |= 4;
                break;
@@ -107,28 +119,28 @@ public final class FullTextSearchOptionGroupSerializer implements GenericSeriali
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       FullTextSearchOptionGroup group = (FullTextSearchOptionGroup)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      StructureEncoder structure = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
       // Writes every element in index order, including null max_selected and min_selected.
-      structure.writeString(serialDescriptor, 0, group.id);
-      structure.writeString(serialDescriptor, 1, group.name);
-      structure.writeMessageField(serialDescriptor, 2, (ContentSerializer)FullTextSearchOptionGroup.serializers[2].getValue(), group.options);
-      structure.writeBool(serialDescriptor, 3, group.required);
+      structure.encodeStringElement(serialDescriptor, 0, group.id);
+      structure.encodeStringElement(serialDescriptor, 1, group.name);
+      structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)FullTextSearchOptionGroup.serializers[2].getValue(), group.options);
+      structure.encodeBooleanElement(serialDescriptor, 3, group.required);
       // maxSelected and minSelected may be null.
-      structure.writeMessageRepeated(serialDescriptor, 4, IntSerializer.INSTANCE, group.maxSelected);
-      structure.writeMessageRepeated(serialDescriptor, 5, IntSerializer.INSTANCE, group.minSelected);
-      structure.flush();
+      structure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, group.maxSelected);
+      structure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, group.minSelected);
+      structure.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,6 +10,14 @@ import kotlinx.serialization.UnknownFieldException;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullTextSearchResponsePayloadPlace. The descriptor's element order fixes each
@@ -21,7 +32,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         INSTANCE = new FullTextSearchPlaceSerializer();
         // The declared count of 17 must equal the number of addElement calls below and the size of
         // the childSerializers array.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadPlace", FullTextSearchPlaceSerializer.INSTANCE, 17);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadPlace", FullTextSearchPlaceSerializer.INSTANCE, 17);
         // Element i here is slot i everywhere else. Inserting or reordering an element means
         // renumbering every case, mask bit and write call in this class.
         serialDescriptor.addElement("slug", false);
@@ -45,12 +56,12 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 3, 5, 8, 9 and 13 to 16 take their serializers from the payload class's lazily
         // created array rather than from a fixed instance.
-        Lazy2[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
+        Lazy[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
         // Each slot index must match the descriptor index of the element it serializes.
-        Object[] result = new ContentSerializer[17];
+        Object[] result = new KSerializer[17];
         result[0] = StringSerializer.INSTANCE;
         result[1] = StringSerializer.INSTANCE;
         result[2] = ComposeUtils2.unwrapSerializer(BrandInfoSerializer3.INSTANCE);
@@ -59,23 +70,23 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         result[5] = serializers[5].getValue();
         result[6] = ComposeUtils2.unwrapSerializer(PictureWithRatioSerializer.INSTANCE);
         result[7] = ComposeUtils2.unwrapSerializer(FullTextSearchShowMoreSerializer.INSTANCE);
-        result[8] = ComposeUtils2.unwrapSerializer(((ContentSerializer) serializers[8].getValue()));
-        result[9] = ComposeUtils2.unwrapSerializer(((ContentSerializer) serializers[9].getValue()));
+        result[8] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[8].getValue()));
+        result[9] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[9].getValue()));
         result[10] = ComposeUtils2.unwrapSerializer(PlaceSearchAdvertisementsSerializer.instance);
         result[11] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
         result[12] = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
-        result[13] = ComposeUtils2.unwrapSerializer(((ContentSerializer) serializers[13].getValue()));
-        result[14] = ComposeUtils2.unwrapSerializer(((ContentSerializer) serializers[14].getValue()));
-        result[15] = ComposeUtils2.unwrapSerializer(((ContentSerializer) serializers[15].getValue()));
-        result[16] = ComposeUtils2.unwrapSerializer(((ContentSerializer) serializers[16].getValue()));
-        return (ContentSerializer[]) result;
+        result[13] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[13].getValue()));
+        result[14] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[14].getValue()));
+        result[15] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[15].getValue()));
+        result[16] = ComposeUtils2.unwrapSerializer(((KSerializer) serializers[16].getValue()));
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDescriptor = FullTextSearchPlaceSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        final Lazy2[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        final Lazy[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
         DateTime availableFrom = null;
         List lowerMeta = null;
         List upperMeta = null;
@@ -128,7 +139,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                 case 3: {
                     // Only business (3) and items (5) are read with the nullable call. Every other
                     // object element is read with the non-nullable one.
-                    business = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((ExtendedDeserializer) serializers[3].getValue()), business);
+                    business = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ((DeserializationStrategy) serializers[3].getValue()), business);
                     mask |= 8;
                     continue;
                 }
@@ -138,7 +149,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 5: {
-                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ((ExtendedDeserializer) serializers[5].getValue()), items);
+                    items = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ((DeserializationStrategy) serializers[5].getValue()), items);
                     mask |= 32;
                     continue;
                 }
@@ -153,12 +164,12 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 8: {
-                    availableFrom = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 8, ((ExtendedDeserializer) serializers[8].getValue()), availableFrom);
+                    availableFrom = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 8, ((DeserializationStrategy) serializers[8].getValue()), availableFrom);
                     mask |= 256;
                     continue;
                 }
                 case 9: {
-                    availableTo = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 9, ((ExtendedDeserializer) serializers[9].getValue()), availableTo);
+                    availableTo = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 9, ((DeserializationStrategy) serializers[9].getValue()), availableTo);
                     mask |= 512;
                     continue;
                 }
@@ -178,22 +189,22 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 13: {
-                    upperMeta = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 13, ((ExtendedDeserializer) serializers[13].getValue()), upperMeta);
+                    upperMeta = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 13, ((DeserializationStrategy) serializers[13].getValue()), upperMeta);
                     mask |= 8192;
                     continue;
                 }
                 case 14: {
-                    lowerMeta = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 14, ((ExtendedDeserializer) serializers[14].getValue()), lowerMeta);
+                    lowerMeta = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 14, ((DeserializationStrategy) serializers[14].getValue()), lowerMeta);
                     mask |= 16384;
                     continue;
                 }
                 case 15: {
-                    chips = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 15, ((ExtendedDeserializer) serializers[15].getValue()), chips);
+                    chips = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 15, ((DeserializationStrategy) serializers[15].getValue()), chips);
                     mask |= 32768;
                     continue;
                 }
                 case 16: {
-                    chipsV2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 16, ((ExtendedDeserializer) serializers[16].getValue()), chipsV2);
+                    chipsV2 = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 16, ((DeserializationStrategy) serializers[16].getValue()), chipsV2);
                     mask |= 65536;
                     continue;
                 }
@@ -222,37 +233,37 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         // A value of any other type fails here with ClassCastException.
         FullTextSearchResponsePayloadPlace place = ((FullTextSearchResponsePayloadPlace) value);
         SerialDescriptor serialDescriptor = FullTextSearchPlaceSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // All 17 elements are written on every call, in descriptor order, with no check for null
         // or default values.
-        writer.writeString(serialDescriptor, 0, place.slug);
-        writer.writeString(serialDescriptor, 1, place.title);
-        writer.writeMessageRepeated(serialDescriptor, 2, BrandInfoSerializer3.INSTANCE, place.brand);
+        writer.encodeStringElement(serialDescriptor, 0, place.slug);
+        writer.encodeStringElement(serialDescriptor, 1, place.title);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, BrandInfoSerializer3.INSTANCE, place.brand);
         // This is the same lazily created array that childSerializers and deserialize use, so slot
         // numbers have to agree.
-        Lazy2[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
+        Lazy[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
         // Slots 3 and 5 are written with writeMessageField, matching the nullable reads in
         // deserialize.
-        writer.writeMessageField(serialDescriptor, 3, ((ContentSerializer) serializers[3].getValue()), place.business);
-        writer.writeBool(serialDescriptor, 4, place.available);
-        writer.writeMessageField(serialDescriptor, 5, ((ContentSerializer) serializers[5].getValue()), place.items);
-        writer.writeMessageRepeated(serialDescriptor, 6, PictureWithRatioSerializer.INSTANCE, place.picture);
-        writer.writeMessageRepeated(serialDescriptor, 7, FullTextSearchShowMoreSerializer.INSTANCE, place.showMore);
-        writer.writeMessageRepeated(serialDescriptor, 8, ((ContentSerializer) serializers[8].getValue()), place.availableFrom);
-        writer.writeMessageRepeated(serialDescriptor, 9, ((ContentSerializer) serializers[9].getValue()), place.availableTo);
-        writer.writeMessageRepeated(serialDescriptor, 10, PlaceSearchAdvertisementsSerializer.instance, place.advertisements);
-        writer.writeMessageRepeated(serialDescriptor, 11, StringSerializer.INSTANCE, place.analytics);
-        writer.writeMessageRepeated(serialDescriptor, 12, DeeplinkSerializer9.INSTANCE, place.deeplink);
-        writer.writeMessageRepeated(serialDescriptor, 13, ((ContentSerializer) serializers[13].getValue()), place.upperMeta);
-        writer.writeMessageRepeated(serialDescriptor, 14, ((ContentSerializer) serializers[14].getValue()), place.lowerMeta);
-        writer.writeMessageRepeated(serialDescriptor, 15, ((ContentSerializer) serializers[15].getValue()), place.chips);
-        writer.writeMessageRepeated(serialDescriptor, 16, ((ContentSerializer) serializers[16].getValue()), place.chipsV2);
+        writer.encodeSerializableElement(serialDescriptor, 3, ((KSerializer) serializers[3].getValue()), place.business);
+        writer.encodeBooleanElement(serialDescriptor, 4, place.available);
+        writer.encodeSerializableElement(serialDescriptor, 5, ((KSerializer) serializers[5].getValue()), place.items);
+        writer.encodeNullableSerializableElement(serialDescriptor, 6, PictureWithRatioSerializer.INSTANCE, place.picture);
+        writer.encodeNullableSerializableElement(serialDescriptor, 7, FullTextSearchShowMoreSerializer.INSTANCE, place.showMore);
+        writer.encodeNullableSerializableElement(serialDescriptor, 8, ((KSerializer) serializers[8].getValue()), place.availableFrom);
+        writer.encodeNullableSerializableElement(serialDescriptor, 9, ((KSerializer) serializers[9].getValue()), place.availableTo);
+        writer.encodeNullableSerializableElement(serialDescriptor, 10, PlaceSearchAdvertisementsSerializer.instance, place.advertisements);
+        writer.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, place.analytics);
+        writer.encodeNullableSerializableElement(serialDescriptor, 12, DeeplinkSerializer9.INSTANCE, place.deeplink);
+        writer.encodeNullableSerializableElement(serialDescriptor, 13, ((KSerializer) serializers[13].getValue()), place.upperMeta);
+        writer.encodeNullableSerializableElement(serialDescriptor, 14, ((KSerializer) serializers[14].getValue()), place.lowerMeta);
+        writer.encodeNullableSerializableElement(serialDescriptor, 15, ((KSerializer) serializers[15].getValue()), place.chips);
+        writer.encodeNullableSerializableElement(serialDescriptor, 16, ((KSerializer) serializers[16].getValue()), place.chipsV2);
         // The writer is flushed only after the last element.
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -5,24 +5,32 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PopularSearchQuery with five elements. Indices 0 to 4 must match across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class FullTextSearchPopularQueriesSerializer implements GenericSerializer {
+public final class FullTextSearchPopularQueriesSerializer implements GeneratedSerializer {
     public static final FullTextSearchPopularQueriesSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FullTextSearchPopularQueriesSerializer fullTextSearchPopularQueriesSerializer;
         fullTextSearchPopularQueriesSerializer = new FullTextSearchPopularQueriesSerializer();
         instance = fullTextSearchPopularQueriesSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor;
         // All five elements are added with the flag false. Reordering these calls shifts every
         // index used below.
         generatedSerialDescriptor =
-            new GeneratedSerialDescriptor(
+            new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadPopularSearchQueries",
                 fullTextSearchPopularQueriesSerializer,
                 5);
@@ -35,15 +43,15 @@ public final class FullTextSearchPopularQueriesSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer spectrumSerializer;
+    public final KSerializer[] childSerializers() {
+        KSerializer spectrumSerializer;
         spectrumSerializer = ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE);
-        ContentSerializer themedImageSerializer;
+        KSerializer themedImageSerializer;
         themedImageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
 
-        ContentSerializer booleanSerializer;
+        KSerializer booleanSerializer;
         booleanSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             StringSerializer.INSTANCE,
             ThemedTextSerializer2.INSTANCE,
             spectrumSerializer,
@@ -54,8 +62,8 @@ public final class FullTextSearchPopularQueriesSerializer implements GenericSeri
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDecoder dec;
-        SerialDescriptorApi desc;
+        CompositeDecoder dec;
+        SerialDescriptor desc;
         int decodedElements = 0;
         int elementIndex;
         String searchText = null;
@@ -114,30 +122,27 @@ public final class FullTextSearchPopularQueriesSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        ProtoWriter2 writer;
-        SerialDescriptorApi desc;
+        CompositeEncoder writer;
+        SerialDescriptor desc;
         PopularSearchQuery q = (PopularSearchQuery) obj;
         desc = descriptor;
-        writer = encoder.beginNested(desc);
-        writer.writeString(desc, 0, q.searchText);
-        writer.writeMessageField(desc, 1, ThemedTextSerializer2.INSTANCE, q.showText);
-        writer.writeMessageRepeated(
-            desc, 2, SpectrumSerializer.INSTANCE, q.backgroundColor);
-        writer.writeMessageRepeated(
-            desc, 3, ThemedImageSerializer3.INSTANCE, q.image);
-        writer.writeMessageRepeated(
-            desc, 4, BooleanSerializer.INSTANCE, q.isAdvert);
-        writer.flush();
+        writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, q.searchText);
+        writer.encodeSerializableElement(desc, 1, ThemedTextSerializer2.INSTANCE, q.showText);
+        writer.encodeNullableSerializableElement(desc, 2, SpectrumSerializer.INSTANCE, q.backgroundColor);
+        writer.encodeNullableSerializableElement(desc, 3, ThemedImageSerializer3.INSTANCE, q.image);
+        writer.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, q.isAdvert);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.common_models.data.money.Currency;
 /**
  * Search response with six fields. All must be present in the input, though most may hold null.
  */
-@Serializable2
+@Serializable
 public final class FullTextSearchResponse {
    public static final FullTextSearchResponseCompanion Companion = new FullTextSearchResponseCompanion();
    /**

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with one element, filters_meta_widget, decoded into SearchPayload.
  */
 public final class FullTextSearchResponseFiltersSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final FullTextSearchResponseFiltersSerializer INSTANCE = new FullTextSearchResponseFiltersSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponseFilters", INSTANCE, 1);
@@ -18,14 +25,14 @@ implements GenericSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{FiltersV3LayoutPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FiltersV3LayoutPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FullTextSearchResponseFiltersSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FullTextSearchResponseFiltersSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         // Throws NullPointerException here if beginStructure returned null.
         structureDecoder.getClass();
         FiltersV3LayoutPayload filtersV3LayoutPayload = null;
@@ -53,21 +60,21 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         SearchPayload searchPayload = (SearchPayload)object;
-        SerialDescriptorApi descriptor = FullTextSearchResponseFiltersSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(descriptor);
-        protoWriter2.writeMessageField(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, searchPayload.filtersMetaWidget);
+        SerialDescriptor descriptor = FullTextSearchResponseFiltersSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
+        protoWriter2.encodeSerializableElement(descriptor, 0, FiltersV3LayoutPayloadSerializer.INSTANCE, searchPayload.filtersMetaWidget);
         protoWriter2.endStructure();
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class FullTextSearchResponseHeader {
     public static final FullTextSearchResponseHeaderCompanion Companion = new FullTextSearchResponseHeaderCompanion();
     public final String text;

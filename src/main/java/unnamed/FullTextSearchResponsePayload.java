@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,12 +10,12 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class FullTextSearchResponsePayload {
     public static final FullTextSearchResponsePayloadCompanion Companion = new FullTextSearchResponsePayloadCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String current;
     public final List list;
 
     static {
-        serializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(7))};
+        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(7))};
     }
 
     public FullTextSearchResponsePayload(int mask, String current, List list) {

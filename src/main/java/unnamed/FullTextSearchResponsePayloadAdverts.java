@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
 
-@Serializable2
+@Serializable
 public final class FullTextSearchResponsePayloadAdverts {
 
     public static final OfflineListCompanion Companion = new OfflineListCompanion();
@@ -15,7 +18,7 @@ public final class FullTextSearchResponsePayloadAdverts {
      * first reads run the initializer more than once, but every reader sees a single published
      * value.
      */
-    public static final Lazy2[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(19)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(20))};
+    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(19)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(20))};
     public final List categories;
     public final List items;
     public final AdvertsResponseType type;

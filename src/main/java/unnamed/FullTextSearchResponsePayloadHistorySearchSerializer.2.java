@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the history search payload with three fields, queries, queries_to_show_limit and
  * clear_history_title, at element indices 0, 1 and 2.
  */
-public final class FullTextSearchResponsePayloadHistorySearchSerializer implements GenericSerializer {
+public final class FullTextSearchResponsePayloadHistorySearchSerializer implements GeneratedSerializer {
 
     public static final FullTextSearchResponsePayloadHistorySearchSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor);
-        Lazy2[] fullTextSearchResponsePayloadserializers = FullTextSearchResponsePayload.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
+        Lazy[] fullTextSearchResponsePayloadserializers = FullTextSearchResponsePayload.lazySerializers;
         // Throws NullPointerException here if beginStructure returned no decoder.
         d.getClass();
         int i = 0;
@@ -34,14 +45,14 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
             } else if (index2 == 0) {
                 // The queries serializer comes from the payload's lazy serializer table, so it is
                 // only created when it is first needed.
-                list = (List) d.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) fullTextSearchResponsePayloadserializers[0].getValue(), list);
+                list = (List) d.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) fullTextSearchResponsePayloadserializers[0].getValue(), list);
                 i |= 1;
             } else if (index2 != 1) {
                 if (index2 != 2) {
                     // Any index other than 0, 1 or 2 aborts decoding instead of being skipped.
                     throw new UnknownFieldException(index2);
                 }
-                clearHistoryTitle = (String) d.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, clearHistoryTitle);
+                clearHistoryTitle = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clearHistoryTitle);
                 i |= 4;
             } else {
                 queriesToShowLimit = d.decodeIntElement(descriptor, 1);
@@ -53,29 +64,29 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder protoEncoder, Object obj) {
         FullTextSearchResponsePayload fullTextSearchResponsePayload = (FullTextSearchResponsePayload) obj;
-        SerialDescriptorApi descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
-        ProtoWriter2 protoWriterBeginNested = protoEncoder.beginNested(descriptor);
+        SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
+        CompositeEncoder protoWriterBeginNested = protoEncoder.beginStructure(descriptor);
         // The element indices here must match the order in which the descriptor adds its elements.
-        protoWriterBeginNested.writeMessageField(descriptor, 0, (ContentSerializer) FullTextSearchResponsePayload.lazySerializers[0].getValue(), fullTextSearchResponsePayload.queries);
-        protoWriterBeginNested.writeGroupField(1, fullTextSearchResponsePayload.queriesToShowLimit, descriptor);
-        protoWriterBeginNested.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, fullTextSearchResponsePayload.clearHistoryTitle);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeSerializableElement(descriptor, 0, (KSerializer) FullTextSearchResponsePayload.lazySerializers[0].getValue(), fullTextSearchResponsePayload.queries);
+        protoWriterBeginNested.encodeIntElement(descriptor, 1, fullTextSearchResponsePayload.queriesToShowLimit);
+        protoWriterBeginNested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fullTextSearchResponsePayload.clearHistoryTitle);
+        protoWriterBeginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) FullTextSearchResponsePayload.lazySerializers[0].getValue(), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) FullTextSearchResponsePayload.lazySerializers[0].getValue(), IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -83,7 +94,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
         FullTextSearchResponsePayloadHistorySearchSerializer fullTextSearchResponsePayloadHistorySearchSerializer = new FullTextSearchResponsePayloadHistorySearchSerializer();
         INSTANCE = fullTextSearchResponsePayloadHistorySearchSerializer;
         // The element count of 3 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadHistorySearch", fullTextSearchResponsePayloadHistorySearchSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadHistorySearch", fullTextSearchResponsePayloadHistorySearchSerializer, 3);
         generatedSerialDescriptor2.addElement("queries", false);
         generatedSerialDescriptor2.addElement("queries_to_show_limit", false);
         generatedSerialDescriptor2.addElement("clear_history_title", false);

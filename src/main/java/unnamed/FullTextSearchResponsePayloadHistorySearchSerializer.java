@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class FullTextSearchResponsePayloadHistorySearchSerializer implements GenericSerializer {
+public final class FullTextSearchResponsePayloadHistorySearchSerializer implements GeneratedSerializer {
 
     public static final FullTextSearchResponsePayloadHistorySearchSerializer INSTANCE = new FullTextSearchResponsePayloadHistorySearchSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // The serial name differs from the class name. It has two required elements: index 0 is
         // title and index 1 is payload.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("user_search_history", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("user_search_history", INSTANCE, 2);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(7));
@@ -20,17 +28,17 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 FullTextSearchHistorySerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         elements.getClass();
 
         String str = null;
@@ -71,30 +79,23 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchResponseUserHistory searchResponseUserHistory = (SearchResponseUserHistory) value;
-        SerialDescriptorApi descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in index order, title first and then payload.
-        writer.writeString(
-                descriptor,
-                0,
-                searchResponseUserHistory.title);
-        writer.writeMessageField(
-                descriptor,
-                1,
-                FullTextSearchHistorySerializer.INSTANCE,
-                searchResponseUserHistory.payload);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, searchResponseUserHistory.title);
+        writer.encodeSerializableElement(descriptor, 1, FullTextSearchHistorySerializer.INSTANCE, searchResponseUserHistory.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -11,7 +12,7 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
  * Serializable search result item. The constructor takes fields in a different order than they are
  * declared, so match arguments by name.
  */
-@SerializableModel
+@Serializable
 public final class FullTextSearchResponsePayloadItem {
 
     public static final FavouriteCategoriesRequestSerializerCompanion Companion = new FavouriteCategoriesRequestSerializerCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
  * Decoded place entry of a full-text search response. All 17 fields are required on decode, and
  * the fields keep the same order as the constructor parameters after seen0.
  */
-@y7a0
+@Serializable
 public final class FullTextSearchResponsePayloadPlace {
 
     public final String slug;
@@ -57,7 +60,7 @@ public final class FullTextSearchResponsePayloadPlace {
      * serializer more than once under concurrent first access, but only one instance is ever
      * published.
      */
-    public static final Lazy2[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
             null,
             null,
             null,

@@ -1,40 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullTextSearchResponsePayload with two required elements, current at index 0 and
  * list at index 1.
  */
-public final class FullTextSearchResponsePayloadSelectorSerializer implements GenericSerializer {
+public final class FullTextSearchResponsePayloadSelectorSerializer implements GeneratedSerializer {
     public static final FullTextSearchResponsePayloadSelectorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FullTextSearchResponsePayloadSelectorSerializer fullTextSearchResponsePayloadSelectorSerializer = new FullTextSearchResponsePayloadSelectorSerializer();
         INSTANCE = fullTextSearchResponsePayloadSelectorSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadSelector", fullTextSearchResponsePayloadSelectorSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadSelector", fullTextSearchResponsePayloadSelectorSerializer, 2);
         generatedSerialDescriptor.addElement("current", false);
         generatedSerialDescriptor.addElement("list", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = FullTextSearchResponsePayload.serializers;
-        // The order must match the element indices: bqc0.instance for element 0 and the lazy
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = FullTextSearchResponsePayload.serializers;
+        // The order must match the element indices: StringSerializer.instance for element 0 and the lazy
         // serializer at slot 1 for element 1.
-        return new ContentSerializer[]{bqc0.instance, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder$json = decoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = FullTextSearchResponsePayload.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder$json = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = FullTextSearchResponsePayload.serializers;
         elementDecoder$json.getClass();
         List list = null;
         boolean reading = true;
@@ -52,7 +64,7 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
                     throw new UnknownFieldException(elementIndex);
                 }
                 // list is decoded as nullable, so an explicit null is accepted and stored.
-                list = (List) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) elementDecoder$json.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i2 |= 2;
             } else {
                 str = elementDecoder$json.decodeStringElement(serialDescriptorApi, 0);
@@ -65,24 +77,24 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FullTextSearchResponsePayload fullTextSearchResponsePayload = (FullTextSearchResponsePayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter$json = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter$json = encoder.beginStructure(serialDescriptorApi);
         // current is written as a plain string and list through the lazily resolved serializer at
         // slot 1, in element order.
         protoWriter$json.writeString(serialDescriptorApi, 0, fullTextSearchResponsePayload.current);
-        protoWriter$json.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) FullTextSearchResponsePayload.serializers[1].getValue(), fullTextSearchResponsePayload.list);
+        protoWriter$json.writeMessageField(serialDescriptorApi, 1, (KSerializer) FullTextSearchResponsePayload.serializers[1].getValue(), fullTextSearchResponsePayload.list);
         protoWriter$json.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

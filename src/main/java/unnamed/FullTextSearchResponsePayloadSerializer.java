@@ -1,57 +1,71 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indexes 0 to 17 must agree across the descriptor, childSerializers, deserialize and
  * serialize; reordering one means reordering all four.
  */
-public final class FullTextSearchResponsePayloadSerializer implements GenericSerializer {
+public final class FullTextSearchResponsePayloadSerializer implements GeneratedSerializer {
     public static final FullTextSearchResponsePayloadSerializer instance  = new FullTextSearchResponsePayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot i of this lazy array belongs to element i; only slots 3, 6, 7, 8, 14, 15 and 16 are
         // taken from it.
-        Lazy2[] serializers = FullTextSearchResponsePayloadItem.serializers;
-        ContentSerializer[] result = new ContentSerializer[18];
+        Lazy[] serializers = FullTextSearchResponsePayloadItem.serializers;
+        KSerializer[] result = new KSerializer[18];
 
-        result[0] = bqc0.a;
+        result[0] = StringSerializer.INSTANCE;
         // Slots passed through unwrapSerializer are exactly the ones decoded as nullable in
         // deserialize; keep the two lists in step.
-        result[1] = ComposeUtils2.unwrapSerializer(bqc0.a);
-        result[2] = bqc0.a;
-        result[3] = ((ContentSerializer)serializers[3].getValue());
-        result[4] = ComposeUtils2.unwrapSerializer(bqc0.a);
-        result[5] = bqc0.a;
-        result[6] = ComposeUtils2.unwrapSerializer(((ContentSerializer)serializers[6].getValue()));
-        result[7] = ComposeUtils2.unwrapSerializer(((ContentSerializer)serializers[7].getValue()));
-        result[8] = ComposeUtils2.unwrapSerializer(((ContentSerializer)serializers[8].getValue()));
-        result[9] = ComposeUtils2.unwrapSerializer(bqc0.a);
-        result[10] = ComposeUtils2.unwrapSerializer(bqc0.a);
+        result[1] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        result[2] = StringSerializer.INSTANCE;
+        result[3] = ((KSerializer)serializers[3].getValue());
+        result[4] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        result[5] = StringSerializer.INSTANCE;
+        result[6] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[6].getValue()));
+        result[7] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[7].getValue()));
+        result[8] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[8].getValue()));
+        result[9] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        result[10] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
         result[11] = ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE);
-        result[12] = wc4.a;
-        result[13] = ComposeUtils2.unwrapSerializer(dlo.a);
-        result[14] = ComposeUtils2.unwrapSerializer(((ContentSerializer)serializers[14].getValue()));
-        result[15] = (((ContentSerializer)serializers[15].getValue()));
-        result[16] = (((ContentSerializer)serializers[16].getValue()));
-        result[17] = ComposeUtils2.unwrapSerializer(wc4.a);
+        result[12] = BooleanSerializer.INSTANCE;
+        result[13] = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+        result[14] = ComposeUtils2.unwrapSerializer(((KSerializer)serializers[14].getValue()));
+        result[15] = (((KSerializer)serializers[15].getValue()));
+        result[16] = (((KSerializer)serializers[16].getValue()));
+        result[17] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The same descriptor instance is used to open, read each element and close the structure.
-        SerialDescriptorApi serialDescriptor = FullTextSearchResponsePayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy = FullTextSearchResponsePayloadItem.serializers;
+        SerialDescriptor serialDescriptor = FullTextSearchResponsePayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy = FullTextSearchResponsePayloadItem.serializers;
         elementDecoder.getClass();
         // These stay null unless their element appears in the input.
         BigDecimal priceDiscountValue = null;
@@ -91,7 +105,7 @@ public final class FullTextSearchResponsePayloadSerializer implements GenericSer
                     break;
                 }
                 case 1: {
-                    publicId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, bqc0.a, publicId);
+                    publicId = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicId);
                     mask |= 2;
                     break;
                 }
@@ -101,12 +115,12 @@ public final class FullTextSearchResponsePayloadSerializer implements GenericSer
                     break;
                 }
                 case 3: {
-                    price = (BigDecimal) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (ExtendedDeserializer) lazy[3].getValue(), price);
+                    price = (BigDecimal) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy[3].getValue(), price);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    decimalPrice = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, bqc0.a, decimalPrice);
+                    decimalPrice = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, decimalPrice);
                     mask |= 16;
                     break;
                 }
@@ -116,27 +130,27 @@ public final class FullTextSearchResponsePayloadSerializer implements GenericSer
                     break;
                 }
                 case 6: {
-                    gallery = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (ExtendedDeserializer) lazy[6].getValue(), gallery);
+                    gallery = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazy[6].getValue(), gallery);
                     mask |= 64;
                     break;
                 }
                 case 7: {
-                    promoPrice = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (ExtendedDeserializer) lazy[7].getValue(), promoPrice);
+                    promoPrice = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, (DeserializationStrategy) lazy[7].getValue(), promoPrice);
                     mask |= 128;
                     break;
                 }
                 case 8: {
-                    priceDiscountValue = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (ExtendedDeserializer) lazy[8].getValue(), priceDiscountValue);
+                    priceDiscountValue = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazy[8].getValue(), priceDiscountValue);
                     mask |= 256;
                     break;
                 }
                 case 9: {
-                    decimalPromoPrice = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, bqc0.a, decimalPromoPrice);
+                    decimalPromoPrice = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, decimalPromoPrice);
                     mask |= 512;
                     break;
                 }
                 case 10: {
-                    weight = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, bqc0.a, weight);
+                    weight = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, weight);
                     mask |= 1024;
                     break;
                 }
@@ -151,27 +165,27 @@ public final class FullTextSearchResponsePayloadSerializer implements GenericSer
                     break;
                 }
                 case 13: {
-                    inStock = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, dlo.a, inStock);
+                    inStock = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, inStock);
                     mask |= 8192;
                     break;
                 }
                 case 14: {
-                    promoTypes = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (ExtendedDeserializer) lazy[14].getValue(), promoTypes);
+                    promoTypes = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, (DeserializationStrategy) lazy[14].getValue(), promoTypes);
                     mask |= 16384;
                     break;
                 }
                 case 15: {
-                    shippingType = (MenuItemShippingType) elementDecoder.decodeSerializableElement(serialDescriptor, 15, (ExtendedDeserializer) lazy[15].getValue(), shippingType);
+                    shippingType = (MenuItemShippingType) elementDecoder.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazy[15].getValue(), shippingType);
                     mask |= 32768;
                     break;
                 }
                 case 16: {
-                    optionGroups = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 16, (ExtendedDeserializer) lazy[16].getValue(), optionGroups);
+                    optionGroups = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 16, (DeserializationStrategy) lazy[16].getValue(), optionGroups);
                     mask |= 65536;
                     break;
                 }
                 case 17: {
-                    promoted = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 17, wc4.a, promoted);
+                    promoted = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, promoted);
                     mask |= 131072;
                     break;
                 }
@@ -188,77 +202,77 @@ public final class FullTextSearchResponsePayloadSerializer implements GenericSer
         return new FullTextSearchResponsePayloadItem(mask, id, publicId, title, price, decimalPrice, description, gallery, promoPrice, priceDiscountValue, decimalPromoPrice, weight, weightData, adult, inStock, promoTypes, shippingType, optionGroups, promoted);
     }
 
-   @Override public final SerialDescriptorApi getDescriptor() {
+   @Override public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object o) {
+   public final void serialize(Encoder encoder, Object o) {
       // Any other argument type throws ClassCastException at this cast.
       FullTextSearchResponsePayloadItem fullTextSearchResponsePayloadItem = (FullTextSearchResponsePayloadItem)o;
-      SerialDescriptorApi serialDescriptor = FullTextSearchResponsePayloadSerializer.descriptor;
-      ProtoWriter2 protoWriter = encoder.d(serialDescriptor);
+      SerialDescriptor serialDescriptor = FullTextSearchResponsePayloadSerializer.descriptor;
+      CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
       // All 18 elements are handed to the writer in index order.
-      protoWriter.writeString(serialDescriptor, 0, fullTextSearchResponsePayloadItem.id);
+      protoWriter.encodeStringElement(serialDescriptor, 0, fullTextSearchResponsePayloadItem.id);
       // This one string serializer instance serves indexes 1, 4, 9 and 10.
-      bqc0 stringSerializer = bqc0.a;
-      protoWriter.writeMessageRepeated(serialDescriptor, 1, stringSerializer, fullTextSearchResponsePayloadItem.publicId);
-      protoWriter.writeString(serialDescriptor, 2, fullTextSearchResponsePayloadItem.title);
-      Lazy2[] serializers = FullTextSearchResponsePayloadItem.serializers;
-      protoWriter.writeMessageField(serialDescriptor, 3, ((ContentSerializer)serializers[3].getValue()), fullTextSearchResponsePayloadItem.price);
-      protoWriter.writeMessageRepeated(serialDescriptor, 4, stringSerializer, fullTextSearchResponsePayloadItem.decimalPrice);
-      protoWriter.writeString(serialDescriptor, 5, fullTextSearchResponsePayloadItem.description);
-      protoWriter.writeMessageRepeated(serialDescriptor, 6, ((ContentSerializer)serializers[6].getValue()), fullTextSearchResponsePayloadItem.gallery);
-      protoWriter.writeMessageRepeated(serialDescriptor, 7, ((ContentSerializer)serializers[7].getValue()), fullTextSearchResponsePayloadItem.promoPrice);
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, fullTextSearchResponsePayloadItem.publicId);
+      protoWriter.encodeStringElement(serialDescriptor, 2, fullTextSearchResponsePayloadItem.title);
+      Lazy[] serializers = FullTextSearchResponsePayloadItem.serializers;
+      protoWriter.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)serializers[3].getValue()), fullTextSearchResponsePayloadItem.price);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, fullTextSearchResponsePayloadItem.decimalPrice);
+      protoWriter.encodeStringElement(serialDescriptor, 5, fullTextSearchResponsePayloadItem.description);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 6, ((KSerializer)serializers[6].getValue()), fullTextSearchResponsePayloadItem.gallery);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 7, ((KSerializer)serializers[7].getValue()), fullTextSearchResponsePayloadItem.promoPrice);
       // Index 8 is registered as price_discount_value in the descriptor.
-      protoWriter.writeMessageRepeated(serialDescriptor, 8, ((ContentSerializer)serializers[8].getValue()), fullTextSearchResponsePayloadItem.promoDiscountValue);
-      protoWriter.writeMessageRepeated(serialDescriptor, 9, stringSerializer, fullTextSearchResponsePayloadItem.decimalPromoPrice);
-      protoWriter.writeMessageRepeated(serialDescriptor, 10, stringSerializer, fullTextSearchResponsePayloadItem.weight);
-      protoWriter.writeMessageRepeated(serialDescriptor, 11, WeightDataSerializer.INSTANCE, fullTextSearchResponsePayloadItem.weightData);
-      protoWriter.writeBool(serialDescriptor, 12, fullTextSearchResponsePayloadItem.adult);
-      protoWriter.writeMessageRepeated(serialDescriptor, 13, dlo.a, fullTextSearchResponsePayloadItem.inStock);
-      protoWriter.writeMessageRepeated(serialDescriptor, 14, ((ContentSerializer)serializers[14].getValue()), fullTextSearchResponsePayloadItem.promoTypes);
-      protoWriter.writeMessageField(serialDescriptor, 15, ((ContentSerializer)serializers[15].getValue()), fullTextSearchResponsePayloadItem.shippingType);
-      protoWriter.writeMessageField(serialDescriptor, 16, ((ContentSerializer)serializers[16].getValue()), fullTextSearchResponsePayloadItem.optionGroups);
-      protoWriter.writeMessageRepeated(serialDescriptor, 17, wc4.a, fullTextSearchResponsePayloadItem.promoted);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 8, ((KSerializer)serializers[8].getValue()), fullTextSearchResponsePayloadItem.promoDiscountValue);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, fullTextSearchResponsePayloadItem.decimalPromoPrice);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, fullTextSearchResponsePayloadItem.weight);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 11, WeightDataSerializer.INSTANCE, fullTextSearchResponsePayloadItem.weightData);
+      protoWriter.encodeBooleanElement(serialDescriptor, 12, fullTextSearchResponsePayloadItem.adult);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, fullTextSearchResponsePayloadItem.inStock);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 14, ((KSerializer)serializers[14].getValue()), fullTextSearchResponsePayloadItem.promoTypes);
+      protoWriter.encodeSerializableElement(serialDescriptor, 15, ((KSerializer)serializers[15].getValue()), fullTextSearchResponsePayloadItem.shippingType);
+      protoWriter.encodeSerializableElement(serialDescriptor, 16, ((KSerializer)serializers[16].getValue()), fullTextSearchResponsePayloadItem.optionGroups);
+      protoWriter.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, fullTextSearchResponsePayloadItem.promoted);
       // Flush runs only after all 18 elements have been written.
-      protoWriter.flush();
+      protoWriter.endStructure(serialDescriptor);
    }
 
    /**
     * The item has no type parameters, so there are no serializers to return.
     */
-   @Override public final ContentSerializer[] typeParametersSerializers() {
+   @Override public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       // Declared with 18 elements, matching the 18 slots in childSerializers and the cases in
       // deserialize.
-      qh00 serialDescriptor = new qh00(
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponsePayloadItem",
          instance,
          18
       );
       // Registration order fixes each name's index: id is 0 and promoted is 17.
-      serialDescriptor.j("id", false);
-      serialDescriptor.j("public_id", false);
-      serialDescriptor.j("title", false);
-      serialDescriptor.j("price", false);
-      serialDescriptor.j("decimal_price", false);
-      serialDescriptor.j("description", false);
-      serialDescriptor.j("gallery", false);
-      serialDescriptor.j("promo_price", false);
-      serialDescriptor.j("price_discount_value", false);
-      serialDescriptor.j("decimal_promo_price", false);
-      serialDescriptor.j("weight", false);
-      serialDescriptor.j("weight_data", false);
-      serialDescriptor.j("adult", false);
-      serialDescriptor.j("in_stock", false);
-      serialDescriptor.j("promo_types", false);
-      serialDescriptor.j("shipping_type", false);
-      serialDescriptor.j("option_groups", false);
-      serialDescriptor.j("promoted", false);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("public_id", false);
+      serialDescriptor.addElement("title", false);
+      serialDescriptor.addElement("price", false);
+      serialDescriptor.addElement("decimal_price", false);
+      serialDescriptor.addElement("description", false);
+      serialDescriptor.addElement("gallery", false);
+      serialDescriptor.addElement("promo_price", false);
+      serialDescriptor.addElement("price_discount_value", false);
+      serialDescriptor.addElement("decimal_promo_price", false);
+      serialDescriptor.addElement("weight", false);
+      serialDescriptor.addElement("weight_data", false);
+      serialDescriptor.addElement("adult", false);
+      serialDescriptor.addElement("in_stock", false);
+      serialDescriptor.addElement("promo_types", false);
+      serialDescriptor.addElement("shipping_type", false);
+      serialDescriptor.addElement("option_groups", false);
+      serialDescriptor.addElement("promoted", false);
       descriptor = serialDescriptor;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -13,7 +16,7 @@ import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchType;
  * Immutable search result item; all 23 properties are public and set only once, by the
  * constructor.
  */
-@Serializable2
+@Serializable
 public final class FullTextSearchResponsePlaceItem {
     public static final FullTextSearchResponsePlaceItemCompanion Companion = new FullTextSearchResponsePlaceItemCompanion();
     /**
@@ -22,7 +25,7 @@ public final class FullTextSearchResponsePlaceItem {
      * may run more than once under contention, but every reader sees the single value that was
      * published.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(8)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(10)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(11)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(12)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(13)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(14)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(15)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(8)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(10)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(11)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(12)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(13)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(14)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(15)), null, null, null, null};
     public final String id;
     public final String publicId;
     public final String title;

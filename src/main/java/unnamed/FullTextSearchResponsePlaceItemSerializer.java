@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -9,14 +11,22 @@ import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles 23 elements. Element index n corresponds to bit 1 << n in the presence mask given to the
  * FullTextSearchPlaceItem constructor.
  */
-public final class FullTextSearchResponsePlaceItemSerializer implements GenericSerializer {
+public final class FullTextSearchResponsePlaceItemSerializer implements GeneratedSerializer {
    public static final FullTextSearchResponsePlaceItemSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       FullTextSearchResponsePlaceItemSerializer serializer = new FullTextSearchResponsePlaceItemSerializer();
@@ -53,34 +63,34 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The lazy array is indexed by element index. Only slots 4, 5, 6, 9, 12, 13, 16 and 18 are
       // read from it. All other slots use fixed serializer instances.
-      Lazy2[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      Lazy[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
       // Entries must follow the descriptor order. Indices 0, 2, 3 and 11 use the bare
       // StringSerializer, matching the decodeStringElement and writeString calls for those
       // elements. Indices 4 and 12 take the lazy serializer without unwrapSerializer, matching
       // their nullable decode.
-      return new ContentSerializer[]{
+      return new KSerializer[]{
          StringSerializer.instance,
          ComposeUtils2.unwrapSerializer(StringSerializer.instance),
          StringSerializer.instance,
          StringSerializer.instance,
-         (ContentSerializer)lazySerializers[4].getValue(),
-         (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[5].getValue()),
-         (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[6].getValue()),
+         (KSerializer)lazySerializers[4].getValue(),
+         (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[5].getValue()),
+         (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[6].getValue()),
          ComposeUtils2.unwrapSerializer(StringSerializer.instance),
          ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
-         (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[9].getValue()),
+         (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[9].getValue()),
          ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE),
-         (ContentSerializer)StringSerializer.instance,
-         (ContentSerializer)lazySerializers[12].getValue(),
-         ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[13].getValue()),
+         (KSerializer)StringSerializer.instance,
+         (KSerializer)lazySerializers[12].getValue(),
+         ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[13].getValue()),
          ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
          ComposeUtils2.unwrapSerializer(StringSerializer.instance),
-         ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[16].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[16].getValue()),
          ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-         ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[18].getValue()),
+         ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[18].getValue()),
          ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
          ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE),
          ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
@@ -89,15 +99,15 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy2[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
       // getClass forces a NullPointerException here if beginStructure returned null.
       elementDecoder.getClass();
       boolean reading = true;
@@ -159,15 +169,15 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
                mask |= 8;
                continue;
             case 4:
-               decimalPrice = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (ExtendedDeserializer)lazySerializers[4].getValue(), decimalPrice);
+               decimalPrice = (BigDecimal)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), decimalPrice);
                mask |= 16;
                continue;
             case 5:
-               priceDiscountValue = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 5, (ExtendedDeserializer)lazySerializers[5].getValue(), priceDiscountValue);
+               priceDiscountValue = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy)lazySerializers[5].getValue(), priceDiscountValue);
                mask |= 32;
                continue;
             case 6:
-               decimalOldPrice = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 6, (ExtendedDeserializer)lazySerializers[6].getValue(), decimalOldPrice);
+               decimalOldPrice = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)lazySerializers[6].getValue(), decimalOldPrice);
                mask |= 64;
                continue;
             case 7:
@@ -179,7 +189,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
                mask |= 256;
                continue;
             case 9:
-               badges = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 9, (ExtendedDeserializer)lazySerializers[9].getValue(), badges);
+               badges = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 9, (DeserializationStrategy)lazySerializers[9].getValue(), badges);
                mask |= 512;
                continue;
             case 10:
@@ -191,11 +201,11 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
                mask |= 2048;
                continue;
             case 12:
-               searchType = (FullTextSearchType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (ExtendedDeserializer)lazySerializers[12].getValue(), searchType);
+               searchType = (FullTextSearchType)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 12, (DeserializationStrategy)lazySerializers[12].getValue(), searchType);
                mask |= 4096;
                continue;
             case 13:
-               gallery = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 13, (ExtendedDeserializer)lazySerializers[13].getValue(), gallery);
+               gallery = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy)lazySerializers[13].getValue(), gallery);
                mask |= 8192;
                continue;
             case 14:
@@ -207,7 +217,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
                bit = 32768;
                break;
             case 16:
-               featuresPreview = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 16, (ExtendedDeserializer)lazySerializers[16].getValue(), featuresPreview);
+               featuresPreview = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 16, (DeserializationStrategy)lazySerializers[16].getValue(), featuresPreview);
                bit = 65536;
                break;
             case 17:
@@ -215,7 +225,7 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
                bit = 131072;
                break;
             case 18:
-               shippingType = (MenuItemShippingType)elementDecoder.decodeSerializableElement(serialDescriptor, 18, (ExtendedDeserializer)lazySerializers[18].getValue(), shippingType);
+               shippingType = (MenuItemShippingType)elementDecoder.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy)lazySerializers[18].getValue(), shippingType);
                bit = 262144;
                break;
             case 19:
@@ -276,47 +286,47 @@ public final class FullTextSearchResponsePlaceItemSerializer implements GenericS
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       FullTextSearchPlaceItem item = (FullTextSearchPlaceItem) obj;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Every element is written, with no null check and no shouldWriteAll check. Indices 0, 2, 3
       // and 11 use writeString, matching decodeStringElement on read.
-      writer.writeString(serialDescriptor, 0, item.placeId);
+      writer.encodeStringElement(serialDescriptor, 0, item.placeId);
       StringSerializer stringSerializer = StringSerializer.instance;
-      writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, item.publicId);
-      writer.writeString(serialDescriptor, 2, item.title);
-      writer.writeString(serialDescriptor, 3, item.price);
-      Lazy2[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, item.publicId);
+      writer.encodeStringElement(serialDescriptor, 2, item.title);
+      writer.encodeStringElement(serialDescriptor, 3, item.price);
+      Lazy[] lazySerializers = FullTextSearchPlaceItem.childSerializers;
       // Indices 4 and 12 use writeMessageField, pairing with their nullable decode on read. All
       // other serializable elements use writeMessageRepeated.
-      writer.writeMessageField(serialDescriptor, 4, (ContentSerializer)lazySerializers[4].getValue(), item.decimalPrice);
-      writer.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer)lazySerializers[5].getValue(), item.priceDiscountValue);
-      writer.writeMessageRepeated(serialDescriptor, 6, (ContentSerializer)lazySerializers[6].getValue(), item.decimalOldPrice);
-      writer.writeMessageRepeated(serialDescriptor, 7, stringSerializer, item.weight);
+      writer.encodeSerializableElement(serialDescriptor, 4, (KSerializer)lazySerializers[4].getValue(), item.decimalPrice);
+      writer.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)lazySerializers[5].getValue(), item.priceDiscountValue);
+      writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)lazySerializers[6].getValue(), item.decimalOldPrice);
+      writer.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, item.weight);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      writer.writeMessageRepeated(serialDescriptor, 8, booleanSerializer, item.adult);
-      writer.writeMessageRepeated(serialDescriptor, 9, (ContentSerializer)lazySerializers[9].getValue(), item.badges);
-      writer.writeMessageRepeated(serialDescriptor, 10, WeightDataSerializer.INSTANCE, item.weightData);
-      writer.writeString(serialDescriptor, 11, item.parentCategoryId);
-      writer.writeMessageField(serialDescriptor, 12, (ContentSerializer)lazySerializers[12].getValue(), item.searchType);
-      writer.writeMessageRepeated(serialDescriptor, 13, (ContentSerializer)lazySerializers[13].getValue(), item.gallery);
-      writer.writeMessageRepeated(serialDescriptor, 14, booleanSerializer, item.promoted);
-      writer.writeMessageRepeated(serialDescriptor, 15, stringSerializer, item.marketItemSlug);
-      writer.writeMessageRepeated(serialDescriptor, 16, (ContentSerializer)lazySerializers[16].getValue(), item.featuresPreview);
+      writer.encodeNullableSerializableElement(serialDescriptor, 8, booleanSerializer, item.adult);
+      writer.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer)lazySerializers[9].getValue(), item.badges);
+      writer.encodeNullableSerializableElement(serialDescriptor, 10, WeightDataSerializer.INSTANCE, item.weightData);
+      writer.encodeStringElement(serialDescriptor, 11, item.parentCategoryId);
+      writer.encodeSerializableElement(serialDescriptor, 12, (KSerializer)lazySerializers[12].getValue(), item.searchType);
+      writer.encodeNullableSerializableElement(serialDescriptor, 13, (KSerializer)lazySerializers[13].getValue(), item.gallery);
+      writer.encodeNullableSerializableElement(serialDescriptor, 14, booleanSerializer, item.promoted);
+      writer.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, item.marketItemSlug);
+      writer.encodeNullableSerializableElement(serialDescriptor, 16, (KSerializer)lazySerializers[16].getValue(), item.featuresPreview);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
-      writer.writeMessageRepeated(serialDescriptor, 17, intSerializer, item.promoItemsCountLimit);
-      writer.writeMessageRepeated(serialDescriptor, 18, (ContentSerializer)lazySerializers[18].getValue(), item.shippingType);
-      writer.writeMessageRepeated(serialDescriptor, 19, intSerializer, item.inStock);
-      writer.writeMessageRepeated(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, item.rating);
-      writer.writeMessageRepeated(serialDescriptor, 21, booleanSerializer, item.hasRequiredOptionGroups);
-      writer.writeMessageRepeated(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, item.promoConditions);
+      writer.encodeNullableSerializableElement(serialDescriptor, 17, intSerializer, item.promoItemsCountLimit);
+      writer.encodeNullableSerializableElement(serialDescriptor, 18, (KSerializer)lazySerializers[18].getValue(), item.shippingType);
+      writer.encodeNullableSerializableElement(serialDescriptor, 19, intSerializer, item.inStock);
+      writer.encodeNullableSerializableElement(serialDescriptor, 20, FeedbackRatingSerializer.INSTANCE, item.rating);
+      writer.encodeNullableSerializableElement(serialDescriptor, 21, booleanSerializer, item.hasRequiredOptionGroups);
+      writer.encodeNullableSerializableElement(serialDescriptor, 22, PromoConditionsSerializer.INSTANCE, item.promoConditions);
       // Runs after the last element, index 22, has been written.
-      writer.flush();
+      writer.endStructure(serialDescriptor);
    }
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullTextSearchResponse with six elements, all added as required.
  */
-public final class FullTextSearchResponseSerializer implements GenericSerializer {
+public final class FullTextSearchResponseSerializer implements GeneratedSerializer {
     public static final FullTextSearchResponseSerializer INSTANCE;
     private final static SerializerDescriptor2 descriptor;
 
@@ -18,7 +28,7 @@ public final class FullTextSearchResponseSerializer implements GenericSerializer
         FullTextSearchResponseSerializer fullTextSearchResponseSerializer = new FullTextSearchResponseSerializer();
         INSTANCE = fullTextSearchResponseSerializer;
         // The count 6 must match the six addElement calls below. Their order sets indexes 0 to 5.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponse", fullTextSearchResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.FullTextSearchResponse", fullTextSearchResponseSerializer, 6);
         descriptor2.addElement("header", false);
         descriptor2.addElement("blocks", false);
         descriptor2.addElement("analytics", false);
@@ -29,11 +39,11 @@ public final class FullTextSearchResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazies = FullTextSearchResponse.serializers;
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazies = FullTextSearchResponse.serializers;
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE),
-                (ContentSerializer)lazies[1].getValue(),
+                (KSerializer)lazies[1].getValue(),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE),
                 ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE),
@@ -42,10 +52,10 @@ public final class FullTextSearchResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerializerDescriptor2 decoder2 = FullTextSearchResponseSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(decoder2);
-        Lazy2[] lazies = FullTextSearchResponse.serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(decoder2);
+        Lazy[] lazies = FullTextSearchResponse.serializers;
         // Bits: header 1, blocks 2, analytics 4, currency 8, adult_dialog 16, pagination 32. All
         // six read gives 63, and the constructor checks this mask.
         int seen = 0;
@@ -72,7 +82,7 @@ public final class FullTextSearchResponseSerializer implements GenericSerializer
                 case 1:
                     // Only blocks uses the nullable decode and a serializer from
                     // FullTextSearchResponse.serializers. The other fields use fixed singletons.
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(decoder2, 1, (ExtendedDeserializer) lazies[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(decoder2, 1, (DeserializationStrategy) lazies[1].getValue(), list);
                     seen |= 2;
                     continue;
                 case 2:
@@ -109,20 +119,20 @@ public final class FullTextSearchResponseSerializer implements GenericSerializer
     public final void serialize(Encoder encoder, Object value) {
         FullTextSearchResponse fullTextSearchResponse = (FullTextSearchResponse) value;
         SerializerDescriptor2 v5 = FullTextSearchResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(v5);
+        CompositeEncoder writer = encoder.beginStructure(v5);
         FullTextSearchResponseCompanion companion = FullTextSearchResponse.Companion;
         // Every field is written unconditionally, in the same index order used when decoding.
-        writer.writeMessageRepeated(v5, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponse.header);
-        writer.writeMessageField(v5, 1, (ContentSerializer) FullTextSearchResponse.serializers[1].getValue(), fullTextSearchResponse.blocks);
-        writer.writeMessageRepeated(v5, 2, StringSerializer.instance, fullTextSearchResponse.analytics);
-        writer.writeMessageRepeated(v5, 3, CurrencySerializer2.INSTANCE, fullTextSearchResponse.currency);
-        writer.writeMessageRepeated(v5, 4, AdultDialogModelSerializer.INSTANCE, fullTextSearchResponse.adultDialog);
-        writer.writeMessageRepeated(v5, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchResponse.pagination);
-        writer.flush();
+        writer.encodeNullableSerializableElement(v5, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, fullTextSearchResponse.header);
+        writer.encodeSerializableElement(v5, 1, (KSerializer) FullTextSearchResponse.serializers[1].getValue(), fullTextSearchResponse.blocks);
+        writer.encodeNullableSerializableElement(v5, 2, StringSerializer.instance, fullTextSearchResponse.analytics);
+        writer.encodeNullableSerializableElement(v5, 3, CurrencySerializer2.INSTANCE, fullTextSearchResponse.currency);
+        writer.encodeNullableSerializableElement(v5, 4, AdultDialogModelSerializer.INSTANCE, fullTextSearchResponse.adultDialog);
+        writer.encodeNullableSerializableElement(v5, 5, FullTextSearchPaginationSerializer.INSTANCE, fullTextSearchResponse.pagination);
+        writer.endStructure(v5);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
+import kotlin.Unit
+
 /**
  * Equality is identity of the wrapped function, so a new lambda instance counts as a change even
  * if it behaves the same.
@@ -13,7 +17,7 @@ private class Function1Wrapper(val function: Function1<Any?, Unit>) : BaseStateH
 
     override fun hashCode(): Int = function.hashCode()
 
-    override fun getState(): ModifierNode =
+    override fun getState(): Node =
         FunctionModifierNode().apply {
             this.function = this@Function1Wrapper.function
         }
@@ -21,7 +25,7 @@ private class Function1Wrapper(val function: Function1<Any?, Unit>) : BaseStateH
     /**
      * Reuses the existing node and only swaps its function.
      */
-    override fun setState(state: ModifierNode) {
+    override fun setState(state: Node) {
         (state as FunctionModifierNode).function = function
     }
 }

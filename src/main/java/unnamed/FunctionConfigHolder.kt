@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FunctionConfigHolder(
     val function: (ConfigBuilder) -> Unit
 ) : BaseStateHolder<ToggleItem, ToggleItem>(), ConfigProvider {

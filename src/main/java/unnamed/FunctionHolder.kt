@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import kotlin.jvm.functions.Function1
 
 internal class FunctionHolder(
@@ -23,7 +25,7 @@ internal class FunctionHolder(
     /**
      * Writes into the given state instead of allocating a new one.
      */
-    override fun setState(other: ModifierNode) {
+    override fun setState(other: Node) {
         (other as FunctionState).function = function
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.ArticleCarouselListeners;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two functions as given; neither is checked for null.
  */
-public final class FunctionPair3 implements AnalyticsRoot {
+public final class FunctionPair3 implements ArticleCarouselListeners {
 
     public final Function1 first;
     public final Function1 second;

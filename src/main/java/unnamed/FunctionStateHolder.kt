@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class FunctionStateHolder(
     val function: (Any?) -> Unit
 ) : BaseStateHolder<Any?, FunctionState>() {

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GalleryDataSerializer implements GenericSerializer {
+public final class GalleryDataSerializer implements GeneratedSerializer {
 
     public static final GalleryDataSerializer INSTANCE = new GalleryDataSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // Descriptor with a single element, "payload", at index 0.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("gallery", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("gallery", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         final DiscriminatorAnnotation2 annotation = new DiscriminatorAnnotation2(24);
         generatedDescriptor.addClassAnnotation(annotation);
@@ -22,8 +30,8 @@ public final class GalleryDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = GalleryDataSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = GalleryDataSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         ProductGalleryPayload payload = null;
@@ -48,17 +56,17 @@ public final class GalleryDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return GalleryDataSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder2, Object object) {
         final GalleryDataType data = (GalleryDataType) object;
-        final SerialDescriptorApi descriptor = GalleryDataSerializer.descriptor;
-        final ProtoWriter2 writer = encoder2.beginNested(descriptor);
-        writer.writeMessageField(descriptor, 0, ProductGalleryPayloadSerializer.INSTANCE, data.payload);
-        writer.flush();
+        final SerialDescriptor descriptor = GalleryDataSerializer.descriptor;
+        final CompositeEncoder writer = encoder2.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, ProductGalleryPayloadSerializer.INSTANCE, data.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Gallery with a single required url element at index 0.
  */
-public final class GallerySerializer implements GenericSerializer {
+public final class GallerySerializer implements GeneratedSerializer {
 
     public static final GallerySerializer INSTANCE = new GallerySerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.Gallery", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.Gallery", INSTANCE, 1);
         generatedSerialDescriptor.addElement("url", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder = input.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
         String url = null;
         boolean reading = true;
         // Bit 1 records that url was read. The mask goes to the Gallery constructor together with
@@ -50,22 +58,22 @@ public final class GallerySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Gallery gallery = (Gallery) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // url is always written, as element 0.
-        writer.writeString(serialDescriptor, 0, gallery.url);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, gallery.url);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

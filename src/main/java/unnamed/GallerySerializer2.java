@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single required string element, url, at index 0.
  */
-public final class GallerySerializer2 implements GenericSerializer {
+public final class GallerySerializer2 implements GeneratedSerializer {
     public static final GallerySerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new GallerySerializer2();
-        GeneratedSerialDescriptor qh =
-                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.response.Gallery",
+        PluginGeneratedSerialDescriptor qh =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.response.Gallery",
                         INSTANCE, 1);
         // false marks url as not optional.
         qh.addElement("url", false);
@@ -20,14 +28,14 @@ public final class GallerySerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringElementSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringElementSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder;
-        SerialDescriptorApi descriptor = this.getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder;
+        SerialDescriptor descriptor = this.getDescriptor();
         elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         int reading = 1;
@@ -55,22 +63,22 @@ public final class GallerySerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return GallerySerializer2.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         GalleryResponse gallery = (GalleryResponse) object;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 struct_encoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder struct_encoder = encoder.beginStructure(descriptor);
         // url is written as element 0, the same index the decoder expects.
-        struct_encoder.writeString(descriptor, 0, gallery.url);
-        struct_encoder.flush();
+        struct_encoder.encodeStringElement(descriptor, 0, gallery.url);
+        struct_encoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.core.evgen.EvgenAnalytics;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TrackingGameBadgeUpdatedCurrentBadgeState;
+import ru.yandex.eats.core.evgen.TrackingGameBadgeUpdatedNextBadgeState;
 
 public final class GameBadgeAnalyticsTracker {
    public final AnalyticsEventFactory trackerContext;
@@ -14,12 +17,12 @@ public final class GameBadgeAnalyticsTracker {
     * PlaceBusiness and to an analytics BusinessType. Otherwise the event is dropped without any
     * signal.
     */
-   public final void trackBadgeUpdated(TrackingAnalytics tracking, GameBadgeData badge, EvgenAnalytics.TrackingGameBadgeUpdatedCurrentBadgeState currentState, EvgenAnalytics.TrackingGameBadgeUpdatedNextBadgeState nextState) {
+   public final void trackBadgeUpdated(TrackingAnalytics tracking, GameBadgeData badge, TrackingGameBadgeUpdatedCurrentBadgeState currentState, TrackingGameBadgeUpdatedNextBadgeState nextState) {
       PlaceBusiness business = PlaceBusinessResolver.resolve(tracking.businessType);
       if (business != null) {
-         EvgenAnalytics.BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(business);
+         BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(business);
          if (businessType != null) {
-            EvgenAnalytics.Screen screen = EvgenAnalytics.Screen.Tracking;
+            Screen screen = Screen.Tracking;
             AnalyticsEventLogger sender = this.analyticsSender;
             // The map keys are the event's parameter names, so renaming a key changes what is
             // reported. The screen is always Tracking.

@@ -1,25 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GameCenterConfigSerializer implements GenericSerializer {
+public final class GameCenterConfigSerializer implements GeneratedSerializer {
 
     @Override
     @NotNull
-    public final ContentSerializer[] childSerializers() {
-        // Both elements use the same serializer, bqc0.a, at indices 0 and 1.
-        ContentSerializer[] serializers = new ContentSerializer[2];
-        serializers[1] = serializers[0] = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        // Both elements use the same serializer, StringSerializer.INSTANCE, at indices 0 and 1.
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     @NotNull
-    public final Object deserialize(@NotNull Decoder2 decoder) {
-        SerialDescriptorApi descriptor = GameCenterConfigSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor descriptor = GameCenterConfigSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         // Bit 0x1 marks game_base_url as read and bit 0x2 marks game_query_param. Both elements
         // are optional, so 0 is a valid mask.
         int bitMask0 = 0;
@@ -54,32 +63,32 @@ public final class GameCenterConfigSerializer implements GenericSerializer {
 
     @Override
     @NotNull
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(@NotNull lmi encoder, @NotNull Object value) {
+    public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         GameCenterConfig obj = (GameCenterConfig) value;
-        SerialDescriptorApi descriptor = GameCenterConfigSerializer.descriptor;
-        ProtoWriter2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = GameCenterConfigSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Values equal to the defaults are only written when the format asks for defaults.
-        boolean encodeDefaults = output.encodeDefaults();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         String gameBaseUrl = obj.gameBaseUrl;
         if (encodeDefaults || !CommonUiUtils.areObjectsEqual(gameBaseUrl, "https://play.example/")) {
-            output.writeString(descriptor, 0, gameBaseUrl);
+            output.encodeStringElement(descriptor, 0, gameBaseUrl);
         }
-        boolean encodeDefaults1 = output.encodeDefaults();
+        boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
         String gameQueryParam = obj.gameQueryParam;
         if (encodeDefaults1 || !CommonUiUtils.areObjectsEqual(gameQueryParam, "gameId")) {
-            output.writeString(descriptor, 1, gameQueryParam);
+            output.encodeStringElement(descriptor, 1, gameQueryParam);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
     @NotNull
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 
@@ -88,12 +97,12 @@ public final class GameCenterConfigSerializer implements GenericSerializer {
         INSTANCE = instance;
         // INSTANCE is assigned before the descriptor, which is built from it. The element order
         // fixes indices 0 and 1, and true marks both as optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.GameCenterConfig", (GenericSerializer) instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.GameCenterConfig", (GeneratedSerializer) instance, 2);
         generated.addElement("game_base_url", true);
         generated.addElement("game_query_param", true);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     public static final GameCenterConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * A serializable config whose three sections are each optional and may be null.
  */
-@Serializable2
+@Serializable
 public final class GameEngineParametersConfig {
     public static final GameEngineParametersConfigCompanion Companion;
     public final BarriersConfig barriers;

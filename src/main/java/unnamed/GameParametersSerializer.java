@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class GameParametersSerializer {
     public static final GameParametersSerializer INSTANCE = new GameParametersSerializer();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The subclass array and the serializer array are matched by position, so reorder both
         // together. A new serializer is built on every call.
-        return new SealedPolymorphicSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.GameParametersDto", KClassFactory.classOf(EventPayload.class), new KClass2[]{KClassFactory.classOf(InAppStoryGameParameters.class), KClassFactory.classOf(CourierGameParameters.class), KClassFactory.classOf(TrackingGameParameters.class)}, new ContentSerializer[]{InAppStorySerializer.INSTANCE, MatchworldSerializer.INSTANCE, TrackingSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl2(17)});
+        return new SealedPolymorphicSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.GameParametersDto", KClassFactory.classOf(EventPayload.class), new KClass2[]{KClassFactory.classOf(InAppStoryGameParameters.class), KClassFactory.classOf(CourierGameParameters.class), KClassFactory.classOf(TrackingGameParameters.class)}, new KSerializer[]{InAppStorySerializer.INSTANCE, MatchworldSerializer.INSTANCE, TrackingSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl2(17)});
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GameRewardDto {
     public static final ValueSerializerHolder5 Companion = new ValueSerializerHolder5();
     public final String rewardId;

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GameRewardDto with two required string elements.
  */
-public final class GameRewardDtoSerializer implements GenericSerializer {
+public final class GameRewardDtoSerializer implements GeneratedSerializer {
     public static final GameRewardDtoSerializer INSTANCE = new GameRewardDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.GameRewardDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.GameRewardDto", INSTANCE, 2);
         // Passing false marks the element as required.
         generatedDescriptor.addElement("reward_id", false);
         generatedDescriptor.addElement("value", false);
@@ -18,14 +27,14 @@ public final class GameRewardDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a, bqc0.a};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = GameRewardDtoSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GameRewardDtoSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
 
         String rewardId = null;
@@ -55,23 +64,23 @@ public final class GameRewardDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         GameRewardDto dto = (GameRewardDto) value;
-        SerialDescriptorApi descriptor = GameRewardDtoSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = GameRewardDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both elements are always written, with no skipping of defaults or nulls.
-        compositeEncoder.writeString(descriptor, 0, dto.rewardId);
-        compositeEncoder.writeString(descriptor, 1, dto.value);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(descriptor, 0, dto.rewardId);
+        compositeEncoder.encodeStringElement(descriptor, 1, dto.value);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.animation.Animator;
 import android.animation.TimeAnimator;
 import android.content.Context;
@@ -232,7 +236,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                 controller.spawnBubbles();
                 ArrayList barrierItems = physics.groundTiles;
                 if (!barrierItems.isEmpty()) {
-                    PositionedDrawableItem first = (PositionedDrawableItem) CollectionUtils.first(barrierItems);
+                    PositionedDrawableItem first = (PositionedDrawableItem) CollectionsKt.first(barrierItems);
                     float offsetX = first.x;
                     // Ground tiles scroll at 33% of the obstacle speed. At a velocity of 600 and a
                     // 16 ms frame they move about 3.2 px.
@@ -259,13 +263,13 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                     }
                     // Move tiles that scrolled off the left edge behind the rightmost one
                     while (true) {
-                        PositionedDrawableItem head = (PositionedDrawableItem) CollectionUtils.first(barrierItems);
+                        PositionedDrawableItem head = (PositionedDrawableItem) CollectionsKt.first(barrierItems);
                         if (!(head.x + head.getExtent() < 0.0F)) {
                             break;
                         }
                         // This is the same element as head. It is moved to the right end of the
                         // strip and then moved to the end of the list.
-                        PositionedDrawableItem tail = (PositionedDrawableItem) CollectionUtils.first(barrierItems);
+                        PositionedDrawableItem tail = (PositionedDrawableItem) CollectionsKt.first(barrierItems);
                         Iterator barrierIterator = barrierItems.iterator();
                         if (!barrierIterator.hasNext()) {
                             throw new NoSuchElementException();
@@ -598,7 +602,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                                 slotDrawable.setBounds(left1, top1, right1, bottom1);
                                 ((Canvas) renderHolder.fourth).restore();
                                 ((Canvas) renderHolder.fourth).drawBitmap((Bitmap) renderHolder.first, 0.0F, 0.0F, (Paint) renderHolder.sixth);
-                                ArrayUtils.fill((int[]) renderHolder.fifth, 0, 0, 6);
+                                ArraysKt.fill((int[]) renderHolder.fifth, 0, 0, 6);
                                 Bitmap tertiaryBitmap = (Bitmap) renderHolder.third;
                                 tertiaryBitmap.getPixels((int[]) renderHolder.fifth, 0, tertiaryBitmap.getWidth(), 0, 0, ((Bitmap) renderHolder.third).getWidth(),
                                         ((Bitmap) renderHolder.third).getHeight());

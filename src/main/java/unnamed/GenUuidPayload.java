@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable payload whose label is the pattern and whose subtitle is the template.
  */
-@Serializable2
+@Serializable
 public final class GenUuidPayload extends LabeledItem {
     public static final SerializerProvider297 Companion = new SerializerProvider297();
     public final String pattern;

@@ -6,8 +6,8 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedActionState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedClickResultType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType;
 
 public abstract class GeneralInformerModel {
 	public int position;
@@ -47,10 +47,10 @@ public abstract class GeneralInformerModel {
 		pairArr[1] = new Pair("link", link);
 		String text = getText();
 		pairArr[2] = new Pair("text", text);
-		EvgenAnalytics$GeneralInformerClickedClickResultType clickResultType = GeneralInformerKt.toClickResultType(this);
+		GeneralInformerClickedClickResultType clickResultType = GeneralInformerKt.toClickResultType(this);
 		String eventValue = clickResultType != null ? clickResultType.getEventValue() : null;
 		pairArr[3] = new Pair("click_result_type", eventValue);
-		EvgenAnalytics$GeneralInformerClickedActionState informerClickedActionState = GeneralInformerKt.toInformerClickedActionState(this);
+		GeneralInformerClickedActionState informerClickedActionState = GeneralInformerKt.toInformerClickedActionState(this);
 		String eventValue2 = informerClickedActionState != null ? informerClickedActionState.getEventValue() : null;
 		pairArr[4] = new Pair("action_state", eventValue2);
 		return kotlin.collections.a.G(pairArr);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.screen_info.ScreenName;
 
 public final class GeneralScreenAnalytics extends CheckoutComposables {
@@ -22,14 +22,14 @@ public final class GeneralScreenAnalytics extends CheckoutComposables {
      * Only REST_MENU and RETAIL_HOME have their own screen. Every other name, including ones added
      * later, falls through to Undefined unless it gets a case here.
      */
-    public static EvgenAnalytics$Screen toEvgenScreen(ScreenName name) {
+    public static Screen toEvgenScreen(ScreenName name) {
         switch (name) {
             case REST_MENU:
-                return EvgenAnalytics$Screen.RestMenu;
+                return Screen.RestMenu;
             case RETAIL_HOME:
-                return EvgenAnalytics$Screen.RetailHome;
+                return Screen.RetailHome;
             default:
-                return EvgenAnalytics$Screen.Undefined;
+                return Screen.Undefined;
         }
     }
 

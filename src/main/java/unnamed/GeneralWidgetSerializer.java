@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GeneralWidget. Element indices 0 to 6 must agree across the descriptor,
  * childSerializers, deserialize and serialize, so reordering one element means changing all four.
  */
-public final class GeneralWidgetSerializer implements GenericSerializer {
+public final class GeneralWidgetSerializer implements GeneratedSerializer {
     public static final GeneralWidgetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers;
         serializers = GeneralWidget.serializers;
-        ContentSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
         // The array order follows the element indices. Entries 1 and 5 pass through
         // unwrapSerializer, and entry 5 is taken from slot 5 of GeneralWidget.serializers.
-        return new ContentSerializer[]{StringSerializer.instance, nullableString, StringSerializer.instance, StringSerializer.instance, CurrencySerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[5].getValue()), ColoredTextSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, nullableString, StringSerializer.instance, StringSerializer.instance, CurrencySerializer2.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue()), ColoredTextSerializer2.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
-        Lazy2[] serializers = GeneralWidget.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = GeneralWidget.serializers;
         // This is a presence mask in which bit n is set once element n has been read. For example,
         // reading only elements 0 and 2 gives 1 | 4 = 5. The GeneralWidget constructor receives
         // the mask.
@@ -69,7 +80,7 @@ public final class GeneralWidgetSerializer implements GenericSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    bigDecimal = (BigDecimal) composite.decodeSerializableElement(desc, 5, (ExtendedDeserializer) serializers[5].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) serializers[5].getValue(), bigDecimal);
                     i |= 32;
                     break;
                 case 6:
@@ -87,28 +98,28 @@ public final class GeneralWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GeneralWidget generalWidget = (GeneralWidget) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All seven elements are written unconditionally, in index order.
-        writer.writeString(desc, 0, generalWidget.deeplink);
-        writer.writeMessageRepeated(desc, 1, StringSerializer.instance, generalWidget.placeImageUrlPattern);
-        writer.writeString(desc, 2, generalWidget.name);
-        writer.writeString(desc, 3, generalWidget.date);
-        writer.writeMessageField(desc, 4, CurrencySerializer2.INSTANCE, generalWidget.currency);
-        writer.writeMessageRepeated(desc, 5, (ContentSerializer) GeneralWidget.serializers[5].getValue(), generalWidget.costValue);
-        writer.writeMessageField(desc, 6, ColoredTextSerializer2.INSTANCE, generalWidget.status);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, generalWidget.deeplink);
+        writer.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, generalWidget.placeImageUrlPattern);
+        writer.encodeStringElement(desc, 2, generalWidget.name);
+        writer.encodeStringElement(desc, 3, generalWidget.date);
+        writer.encodeSerializableElement(desc, 4, CurrencySerializer2.INSTANCE, generalWidget.currency);
+        writer.encodeNullableSerializableElement(desc, 5, (KSerializer) GeneralWidget.serializers[5].getValue(), generalWidget.costValue);
+        writer.encodeSerializableElement(desc, 6, ColoredTextSerializer2.INSTANCE, generalWidget.status);
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -117,7 +128,7 @@ public final class GeneralWidgetSerializer implements GenericSerializer {
         INSTANCE = generalWidgetSerializer;
         // The descriptor declares 7 elements, and the order of the addElement calls fixes each
         // index. The flag is false for every element here.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.GeneralWidget", generalWidgetSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.GeneralWidget", generalWidgetSerializer, 7);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("place_image_url_pattern", false);
         generatedSerialDescriptor.addElement("name", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,14 +12,17 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Built incrementally through addElement. Names, optionality and annotations are indexed by
  * declaration order.
  */
-public class GeneratedSerialDescriptor implements SerialDescriptorApi, ItemSetProvider {
+public class GeneratedSerialDescriptor implements SerialDescriptor, ItemSetProvider {
     public final String serialName;
-    public final GenericSerializer generatedSerializer;
+    public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
     public int added;
     public final String[] names;
@@ -29,7 +34,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptorApi, ItemSetPr
     public final Object typeParameterDescriptors;
     public final Object cachedHashCode;
 
-    public GeneratedSerialDescriptor(String serialName, GenericSerializer generatedSerializer, int elementsCount) {
+    public GeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
@@ -75,8 +80,8 @@ public class GeneratedSerialDescriptor implements SerialDescriptorApi, ItemSetPr
     }
 
     @Override
-    public SerialDescriptorApi getElementDescriptor(int i) {
-        return ((ContentSerializer[]) ((Lazy2) this.childSerializers).getValue())[i].getDescriptor();
+    public SerialDescriptor getElementDescriptor(int i) {
+        return ((KSerializer[]) ((Lazy) this.childSerializers).getValue())[i].getDescriptor();
     }
 
     @Override
@@ -90,11 +95,11 @@ public class GeneratedSerialDescriptor implements SerialDescriptorApi, ItemSetPr
             return true;
         }
         if (obj instanceof GeneratedSerialDescriptor) {
-            SerialDescriptorApi serialDescriptorApi = (SerialDescriptorApi) obj;
+            SerialDescriptor serialDescriptorApi = (SerialDescriptor) obj;
             // Equality checks the serial name, the type-parameter descriptors, the element count,
             // and each element's serial name and kind. Element names, optionality and annotations
             // are not compared.
-            if (!CommonUiUtils.areObjectsEqual(this.serialName, serialDescriptorApi.getSerialName()) || !Arrays.equals((SerialDescriptorApi[]) ((Lazy2) this.typeParameterDescriptors).getValue(), (SerialDescriptorApi[]) ((Lazy2) ((GeneratedSerialDescriptor) obj).typeParameterDescriptors).getValue())) {
+            if (!CommonUiUtils.areObjectsEqual(this.serialName, serialDescriptorApi.getSerialName()) || !Arrays.equals((SerialDescriptor[]) ((Lazy) this.typeParameterDescriptors).getValue(), (SerialDescriptor[]) ((Lazy) ((GeneratedSerialDescriptor) obj).typeParameterDescriptors).getValue())) {
                 return false;
             }
             if (this.elementsCount != serialDescriptorApi.getElementsCount()) {
@@ -145,7 +150,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptorApi, ItemSetPr
 
     @Override
     public int hashCode() {
-        return ((Number) ((Lazy2) this.cachedHashCode).getValue()).intValue();
+        return ((Number) ((Lazy) this.cachedHashCode).getValue()).intValue();
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GeneratedSerializerHolder2 {
     /**
      * Returns the shared FeedbackTooltipExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbackTooltipExperimentSerializer.instance;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GeneratedSerializerHolder3 {
 
     /**
      * Always returns the shared CustomImageSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CustomImageSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import flex.animation.player.interpolator.InterpolationType;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class GenericAnimationSurrogate {
 
     public static final SerializerHolder240 Companion = new SerializerHolder240();
@@ -14,7 +17,7 @@ public final class GenericAnimationSurrogate {
      * get a serializer. With PUBLICATION, an initializer may run more than once under contention,
      * but only one value is kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,

@@ -1,12 +1,14 @@
 package unnamed;
 
-public interface GenericSerializer extends vbp {
-    vbp[] childSerializers();
+import kotlinx.serialization.KSerializer;
+
+public interface GenericSerializer extends KSerializer {
+    KSerializer[] childSerializers();
 
     /**
      * Serializers without type parameters keep this empty default.
      */
-    default vbp[] typeParametersSerializers() {
+    default KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared InformerOutlineStyleSerializer instance on every call, never a new one.
  */
 public final class GenericSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformerOutlineStyleSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -9,39 +18,39 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializes ShapeRounded under the name "genericShape". Its single element is optional.
  */
-public final class GenericShapeSerializer implements nyl {
+public final class GenericShapeSerializer implements GeneratedSerializer {
 
     public static final GenericShapeSerializer instance = new GenericShapeSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 serialDescriptor = new qh00("genericShape", instance, 1);
-        serialDescriptor.j("pathOperations", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("genericShape", instance, 1);
+        serialDescriptor.addElement("pathOperations", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{ShapeRounded.serializers[0]};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ShapeRounded.serializers[0]};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
         List pathOperations = null;
         int mask = 0;
 
-        q7a0 desc = descriptor;
-        yna rep = decoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder rep = decoder.beginStructure(desc);
         // These serializers are used directly, not through lazy getValue.
-        vbp[] children = ShapeRounded.serializers;
+        KSerializer[] children = ShapeRounded.serializers;
 
         boolean loop = true;
         while (loop) {
-            index = rep.q(desc);
+            index = rep.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    pathOperations = (List) rep.s(desc, 0, (mce) children[0], pathOperations);
+                    pathOperations = (List) rep.decodeNullableSerializableElement(desc, 0, (KSerializer) children[0], pathOperations);
                     // If pathOperations never appears, bit 1 stays clear and ShapeRounded gets
                     // mask 0.
                     mask |= 1;
@@ -52,32 +61,32 @@ public final class GenericShapeSerializer implements nyl {
         }
 
         // Ends the structure. This must follow the loop.
-        rep.x(desc);
+        rep.endStructure(desc);
         return new ShapeRounded(mask, pathOperations);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShapeRounded shapeRounded = (ShapeRounded) value;
-        q7a0 desc = descriptor;
-        doa writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         ShapeRoundedCompanion companion = ShapeRounded.Companion;
         boolean writeAll = writer.E();
         List pathOperations = shapeRounded.pathOperations;
         // The default (empty) list is only written when the encoder asks for all elements
         if (writeAll || !njn.m(pathOperations, EmptyList.INSTANCE)) {
-            writer.e(desc, 0, (vbp) ShapeRounded.serializers[0], pathOperations);
+            writer.encodeSerializableElement(desc, 0, (KSerializer) ShapeRounded.serializers[0], pathOperations);
         }
-        writer.b();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for IdWithTitle under the serial name GeoBannerInfo, with two required elements: id
  * and endTime.
  */
-public final class GeoBannerInfoSerializer implements GenericSerializer {
+public final class GeoBannerInfoSerializer implements GeneratedSerializer {
 
     public static final GeoBannerInfoSerializer INSTANCE = new GeoBannerInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.taxi.banners.model.GeoBannerInfo", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.taxi.banners.model.GeoBannerInfo", INSTANCE, 2);
         // false marks both elements required.
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("endTime", false);
@@ -20,14 +28,14 @@ public final class GeoBannerInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringSerializer.instance, LongSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.instance, LongSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = GeoBannerInfoSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = GeoBannerInfoSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String id = null;
         long endTime = 0L;
         int i = 1;
@@ -59,19 +67,19 @@ public final class GeoBannerInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return GeoBannerInfoSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final IdWithTitle idWithTitle = (IdWithTitle) value;
-        final SerialDescriptorApi descriptor = GeoBannerInfoSerializer.descriptor;
-        final ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = GeoBannerInfoSerializer.descriptor;
+        final CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Both elements are always written, without a shouldWriteAll check, because neither is
         // optional.
-        protoWriter2.writeString(descriptor, 0, idWithTitle.id);
+        protoWriter2.encodeStringElement(descriptor, 0, idWithTitle.id);
         protoWriter2.writeLong(descriptor, 1, idWithTitle.endTime);
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 }

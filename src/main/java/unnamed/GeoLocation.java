@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GeoLocation {
     public static final ActionSerializerHolder5 Companion = new ActionSerializerHolder5();
 

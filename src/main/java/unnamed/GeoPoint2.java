@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized through IntSerializer as named in the annotation, holding latitude and longitude as
  * doubles.
  */
-@SerializableWith(with = IntSerializer.class)
+@Serializable(with = IntSerializer.class)
 public final class GeoPoint2 {
     public static final GeoPoint2Companion Companion = new GeoPoint2Companion();
     public final double latitude;

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GeoPoint. Element indices follow the order in which the descriptor adds them.
  */
-public final class GeoPointSerializer implements GenericSerializer {
+public final class GeoPointSerializer implements GeneratedSerializer {
 
     public static final GeoPointSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeoPointSerializer serializer = new GeoPointSerializer();
         INSTANCE = serializer;
         // The element count 2 must match the number of addElement calls below. Their order fixes
         // index 0 as the name and index 1 as the link.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("geo_point", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("geo_point", serializer, 2);
         // The false argument marks the element as not optional.
         generatedDescriptor.addElement("geo_point_name", false);
         generatedDescriptor.addElement("filter_widget_link", false);
@@ -24,14 +32,14 @@ public final class GeoPointSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, FilterWidgetRefDataModelSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, FilterWidgetRefDataModelSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi mDescriptor = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(mDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor mDescriptor = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(mDescriptor);
         decoder2.getClass();
         boolean z = true;
         // Bitmask of the elements read: bit 1 for index 0 and bit 2 for index 1. Reading both
@@ -64,22 +72,22 @@ public final class GeoPointSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GeoPoint geoPoint = (GeoPoint) obj;
-        SerialDescriptorApi mDescriptor = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(mDescriptor);
-        protoWriter.writeString(mDescriptor, 0, geoPoint.geoPointName);
-        protoWriter.writeMessageField(mDescriptor, 1, FilterWidgetRefDataModelSerializer.INSTANCE, geoPoint.filterWidgetLink);
-        protoWriter.flush();
+        SerialDescriptor mDescriptor = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(mDescriptor);
+        protoWriter.encodeStringElement(mDescriptor, 0, geoPoint.geoPointName);
+        protoWriter.encodeSerializableElement(mDescriptor, 1, FilterWidgetRefDataModelSerializer.INSTANCE, geoPoint.filterWidgetLink);
+        protoWriter.endStructure(mDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,7 +29,7 @@ public final class GeoPolygon
         final double lon = coordinate.getLon();
         boolean inside = false;
         // edges of the ring, closed by repeating the first vertex
-        final ArrayList<List> edges = (ArrayList<List>) CollectionUtils.windowed(CollectionUtils.plus(polygon, CollectionUtils.first(polygon)), 2,
+        final ArrayList<List> edges = (ArrayList<List>) CollectionsKt.windowed(CollectionsKt.plus(polygon, CollectionsKt.first(polygon)), 2,
                 1, false);
         for (final List edge : edges) {
             final Coordinate coordinate2 = (Coordinate) edge.get(0);

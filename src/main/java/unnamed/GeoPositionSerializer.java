@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for geo_position, a structure with a single element, position, at index 0.
  */
-public final class GeoPositionSerializer implements GenericSerializer {
+public final class GeoPositionSerializer implements GeneratedSerializer {
     public static final GeoPositionSerializer INSTANCE = new GeoPositionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("geo_position", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("geo_position", INSTANCE, 1);
         // false marks the element as not optional.
         serialDescriptor.addElement("position", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(24));
@@ -18,14 +26,14 @@ public final class GeoPositionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LocationPositionSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LocationPositionSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = GeoPositionSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GeoPositionSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         PointDataModel position = null;
         int reading = 1;
         int seen = 0;
@@ -49,22 +57,22 @@ public final class GeoPositionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GeoPositionData data = (GeoPositionData) value;
-        SerialDescriptorApi descriptor = GeoPositionSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = GeoPositionSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Field 0 is always written, even when position is null.
-        writer.writeMessageField(descriptor, 0, LocationPositionSerializer.INSTANCE, data.position);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, LocationPositionSerializer.INSTANCE, data.position);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GeolocationParams {
    public final GeoLocation location;
    public static final GeolocationParamsCompanion Companion = new GeolocationParamsCompanion();

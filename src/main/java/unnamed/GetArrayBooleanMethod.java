@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class GetArrayBooleanMethod extends EvaluableTypedFunction {
     public static final GetArrayBooleanMethod INSTANCE;
     public static final String methodName;

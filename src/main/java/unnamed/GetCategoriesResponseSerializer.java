@@ -1,38 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GetCategoriesResponse with one element, "categories", at index 0. The descriptor,
  * childSerializers and both read and write paths must keep that same index.
  */
-public final class GetCategoriesResponseSerializer implements GenericSerializer {
+public final class GetCategoriesResponseSerializer implements GeneratedSerializer {
     public static final GetCategoriesResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GetCategoriesResponseSerializer serializer = new GetCategoriesResponseSerializer();
         INSTANCE = serializer;
         // The element count 1 must match the number of addElement calls that follow.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.GetCategoriesResponse", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.GetCategoriesResponse", serializer, 1);
         // false marks "categories" as not optional in the descriptor.
         desc.addElement("categories", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) GetCategoriesResponse.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) GetCategoriesResponse.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int presenceMask = 0;
-        SerialDescriptorApi localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
-        ElementDecoder localCompositeDecoder = decoder.beginStructure(localSerialDescriptor);
-        Lazy2[] localLazyArray = GetCategoriesResponse.lazySerializers;
+        SerialDescriptor localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
+        CompositeDecoder localCompositeDecoder = decoder.beginStructure(localSerialDescriptor);
+        Lazy[] localLazyArray = GetCategoriesResponse.lazySerializers;
         localCompositeDecoder.getClass();
         int cycle = 1;
         List categories = null;
@@ -62,23 +72,23 @@ public final class GetCategoriesResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GetCategoriesResponse localGetCategoriesResponse = (GetCategoriesResponse) value;
-        SerialDescriptorApi localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
-        ProtoWriter2 localCompositeEncoder = encoder.beginNested(localSerialDescriptor);
+        SerialDescriptor localSerialDescriptor = GetCategoriesResponseSerializer.descriptor;
+        CompositeEncoder localCompositeEncoder = encoder.beginStructure(localSerialDescriptor);
         // Categories is always written, null or not, with the same lazily resolved serializer that
         // deserialize reads with.
-        localCompositeEncoder.writeMessageField(localSerialDescriptor, 0, (ContentSerializer) GetCategoriesResponse.lazySerializers[0].getValue(), localGetCategoriesResponse.categories);
-        localCompositeEncoder.flush();
+        localCompositeEncoder.encodeSerializableElement(localSerialDescriptor, 0, (KSerializer) GetCategoriesResponse.lazySerializers[0].getValue(), localGetCategoriesResponse.categories);
+        localCompositeEncoder.endStructure(localSerialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class GetDictBridgeMethod extends EvaluableTypedFunction {
     /**
      * Single shared instance named getDict, and it is always enabled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class GetDictFunction extends BaseFunction {
     /**
      * Single shared instance named "getDict" that reports itself as cacheable.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class GetNumberFromDictOperation extends BaseFunction {
     /**
      * Single shared instance. The 7 is passed to BaseFunction unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class GetOptColorFromDict extends BaseFunction {
     /**
      * Single shared instance. The 9 is passed to BaseFunction unchanged.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GetOrderAddressDetailsRequestModel {
 
     public static final GetOrderAddressDetailsRequestModelCompanion Companion = new GetOrderAddressDetailsRequestModelCompanion();

@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a single boolean element, is_anonymous, at index 0.
  */
-public final class GetPaymentKitConfigRequestSerializer implements GenericSerializer {
+public final class GetPaymentKitConfigRequestSerializer implements GeneratedSerializer {
     public static final GetPaymentKitConfigRequestSerializer INSTANCE = new GetPaymentKitConfigRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor elementDesc = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.config.impl.internal.datasources.network.requesters.payment.paymentkit.request.GetPaymentKitConfigRequestDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor elementDesc = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.data.config.impl.internal.datasources.network.requesters.payment.paymentkit.request.GetPaymentKitConfigRequestDto", INSTANCE, 1);
         elementDesc.addElement("is_anonymous", false);
         descriptor = elementDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{wc4.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = GetPaymentKitConfigRequestSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GetPaymentKitConfigRequestSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         // If is_anonymous never appears, the value stays false and flags stays 0.
         boolean isAnonymous = false;
@@ -49,17 +58,17 @@ public final class GetPaymentKitConfigRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object composite) {
+    public final void serialize(Encoder encoder, Object composite) {
         GetPaymentKitConfigRequest value = (GetPaymentKitConfigRequest) composite;
-        SerialDescriptorApi descriptor = GetPaymentKitConfigRequestSerializer.descriptor;
-        ProtoWriter2 composite2 = encoder.d(descriptor);
+        SerialDescriptor descriptor = GetPaymentKitConfigRequestSerializer.descriptor;
+        CompositeEncoder composite2 = encoder.beginStructure(descriptor);
         // The one element is always written, even when it is false.
-        composite2.writeBool(descriptor, 0, value.isAnonymous);
-        composite2.flush();
+        composite2.encodeBooleanElement(descriptor, 0, value.isAnonymous);
+        composite2.endStructure(descriptor);
     }
 }

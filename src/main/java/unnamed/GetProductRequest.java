@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
-@y7a0
+@Serializable
 public final class GetProductRequest {
 
     public static final ItemSerializerHolder7 Companion = new ItemSerializerHolder7();

@@ -3,19 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All six elements are marked non-optional, and serialize writes every one of them, nulls
  * included.
  */
-public final class GetProductRequestSerializer implements GenericSerializer {
+public final class GetProductRequestSerializer implements GeneratedSerializer {
     public static final GetProductRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GetProductRequestSerializer getProductRequestSerializer = new GetProductRequestSerializer();
         INSTANCE = getProductRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.GetProductRequest", getProductRequestSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.GetProductRequest", getProductRequestSerializer, 6);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("product_public_id", false);
         generatedSerialDescriptor.addElement("location", false);
@@ -26,16 +33,16 @@ public final class GetProductRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Only place_slug (0) and from_search (4) are non-nullable. Elements 1, 2, 3 and 5 use
         // nullable-wrapped serializers.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         Block structure = decoder.beginStructure(serialDescriptorApi);
         boolean next = true;
         boolean fromSearch = false;
@@ -87,29 +94,29 @@ public final class GetProductRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GetProductRequest request = (GetProductRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Each element is written unconditionally, in index order 0..5. A null in 1, 2, 3 or 5 is
         // written explicitly.
-        writer.writeString(serialDescriptorApi, 0, request.placeSlug);
+        writer.encodeStringElement(serialDescriptorApi, 0, request.placeSlug);
         StringSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, request.publicId);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, request.location);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, request.deliveryTime);
-        writer.writeBool(serialDescriptorApi, 4, request.showCompareOffers);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, request.sourceType);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, request.publicId);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, request.location);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, request.deliveryTime);
+        writer.encodeBooleanElement(serialDescriptorApi, 4, request.showCompareOffers);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, request.sourceType);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @ModelMarker
-@SerializableModel
+@Serializable
 public final class GetProductsRequest implements ApiRequest {
     public static final GetProductsRequestCompanion Companion = new GetProductsRequestCompanion();
     public final String trackId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GetViewCoordinatesAction
 implements Action10 {
     public static final SerializerProvider138 Companion;

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a TwoStringPayload under the serial name gift_by_phone. It has two required string
  * elements: name at index 0 and phone_number at index 1.
  */
-public final class GiftByPhoneSerializer implements GenericSerializer {
+public final class GiftByPhoneSerializer implements GeneratedSerializer {
     public static final GiftByPhoneSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GiftByPhoneSerializer giftByPhoneSerializer = new GiftByPhoneSerializer();
         INSTANCE = giftByPhoneSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("gift_by_phone", giftByPhoneSerializer, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("gift_by_phone", giftByPhoneSerializer, 2);
         qh.addElement("name", false);
         qh.addElement("phone_number", false);
         qh.addClassAnnotation(new JsonClassDiscriminatorImpl2(2));
         descriptor = qh;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
         boolean z = true;
@@ -57,21 +65,21 @@ public final class GiftByPhoneSerializer implements GenericSerializer {
         return new TwoStringPayload(i, str, str2);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         TwoStringPayload twoStringPayload = (TwoStringPayload) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 proto = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder proto = encoder.beginStructure(descriptor2);
         // The write indices must match the order in which the descriptor adds its elements.
-        proto.writeString(descriptor2, 0, twoStringPayload.first);
-        proto.writeString(descriptor2, 1, twoStringPayload.second);
-        proto.flush();
+        proto.encodeStringElement(descriptor2, 0, twoStringPayload.first);
+        proto.encodeStringElement(descriptor2, 1, twoStringPayload.second);
+        proto.endStructure(descriptor2);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

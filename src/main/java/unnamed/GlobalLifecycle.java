@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.Lifecycle$State;
 
 // A lifecycle that is always resumed: added observers are moved straight to the resumed state

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -138,7 +140,7 @@ public abstract class GlobalSearchAdapter extends RecyclerView.Adapter {
         // The footer is added only when data is non-empty. For example, 3 results become 4 items
         // with the footer last, while 0 results leave the list empty with no footer.
         if (!((Collection) data).isEmpty()) {
-            arrayList.addAll(CollectionUtils.plus(data, Collections.singletonList(createFooterItem())));
+            arrayList.addAll(CollectionsKt.plus(data, Collections.singletonList(createFooterItem())));
         }
         // Always a full refresh, including when the list was just cleared.
         notifyDataSetChanged();

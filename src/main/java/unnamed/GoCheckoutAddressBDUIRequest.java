@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GoCheckoutAddressBDUIRequest {
     public static final GoCheckoutAddressBDUIRequestCompanion Companion = new GoCheckoutAddressBDUIRequestCompanion();
 

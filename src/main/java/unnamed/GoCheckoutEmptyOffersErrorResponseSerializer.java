@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the error body with code at index 0 and details at index 1.
  */
-public final class GoCheckoutEmptyOffersErrorResponseSerializer implements GenericSerializer {
-	private static final SerialDescriptorApi descriptor;
+public final class GoCheckoutEmptyOffersErrorResponseSerializer implements GeneratedSerializer {
+	private static final SerialDescriptor descriptor;
 	public static final GoCheckoutEmptyOffersErrorResponseSerializer INSTANCE;
 
 	public GoCheckoutEmptyOffersErrorResponseSerializer() {
 	}
 
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		composite.getClass();
 		int running = 1;
 		String code = null;
@@ -49,22 +57,22 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 		return new GoCheckoutEmptyOffersErrorResponse(mask, code, details);
 	}
 
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	public final void serialize(Encoder encoder, Object value) {
 		GoCheckoutEmptyOffersErrorResponse response = (GoCheckoutEmptyOffersErrorResponse) value;
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
 		// Both fields are always written, with no check for defaults. This matches the two
 		// elements, which are both declared non-optional.
-		writer.writeString(serialDescriptor, 0, response.code);
-		writer.writeMessageField(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, response.details);
-		writer.flush();
+		writer.encodeStringElement(serialDescriptor, 0, response.code);
+		writer.encodeSerializableElement(serialDescriptor, 1, GoCheckoutEmptyOffersResponseSerializer.INSTANCE, response.details);
+		writer.endStructure(serialDescriptor);
 	}
 
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
@@ -73,14 +81,14 @@ public final class GoCheckoutEmptyOffersErrorResponseSerializer implements Gener
 		INSTANCE = instance;
 		// The element count of 2 must match the addElement calls below and the index branches in
 		// deserialize.
-		GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutEmptyOffersErrorResponse", instance, 2);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutEmptyOffersErrorResponse", instance, 2);
 		serialDescriptor.addElement("code", false);
 		serialDescriptor.addElement("details", false);
 		descriptor = serialDescriptor;
 	}
 
-	public final ContentSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// The order must match the element indices: the string code first, then details.
-		return new ContentSerializer[]{StringSerializer.instance, GoCheckoutEmptyOffersResponseSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.instance, GoCheckoutEmptyOffersResponseSerializer.INSTANCE};
 	}
 }

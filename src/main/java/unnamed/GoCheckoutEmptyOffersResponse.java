@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GoCheckoutEmptyOffersResponse {
     public static final GoCheckoutEmptyOffersResponseCompanion Companion = new GoCheckoutEmptyOffersResponseCompanion();
     public final GoCheckoutEmptyOffersButton button;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GoCheckoutEmptyOffersResponseCompanion {
 
     /**
      * Every call returns the same GoCheckoutEmptyOffersResponseSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GoCheckoutEmptyOffersResponseSerializer.INSTANCE;
     }
 }

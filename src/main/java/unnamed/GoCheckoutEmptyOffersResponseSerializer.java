@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes GoCheckoutEmptyOffersResponse as four elements with fixed indices: title 0,
  * subtitle 1, image 2, button 3.
  */
-public final class GoCheckoutEmptyOffersResponseSerializer implements GenericSerializer {
+public final class GoCheckoutEmptyOffersResponseSerializer implements GeneratedSerializer {
 
     public static final GoCheckoutEmptyOffersResponseSerializer INSTANCE = new GoCheckoutEmptyOffersResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Indices follow addElement order and must match childSerializers, deserialize and
         // serialize. The false flag marks every element as non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutEmptyOffersResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutEmptyOffersResponse", INSTANCE, 4);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("image", false);
@@ -24,9 +32,9 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array position equals element index. image is a plain string, like title and subtitle.
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[4];
+        KSerializer[] contentSerializerArr = new KSerializer[4];
         TextSerializer textSerializer = TextSerializer.instance;
         contentSerializerArr[0] = textSerializer;
         contentSerializerArr[1] = textSerializer;
@@ -36,9 +44,9 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GenericSer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
         elementDecoderBeginStructure.getClass();
         String str = null;
         String str2 = null;
@@ -80,24 +88,24 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GoCheckoutEmptyOffersResponse goCheckoutEmptyOffersResponse = (GoCheckoutEmptyOffersResponse) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
-        protoWriter2BeginNested.writeString(descriptor2, 0, goCheckoutEmptyOffersResponse.title);
-        protoWriter2BeginNested.writeString(descriptor2, 1, goCheckoutEmptyOffersResponse.subtitle);
-        protoWriter2BeginNested.writeString(descriptor2, 2, goCheckoutEmptyOffersResponse.image);
-        protoWriter2BeginNested.writeMessageField(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, goCheckoutEmptyOffersResponse.button);
-        protoWriter2BeginNested.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 0, goCheckoutEmptyOffersResponse.title);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 1, goCheckoutEmptyOffersResponse.subtitle);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 2, goCheckoutEmptyOffersResponse.image);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor2, 3, EmptyOffersButtonSerializer.INSTANCE, goCheckoutEmptyOffersResponse.button);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

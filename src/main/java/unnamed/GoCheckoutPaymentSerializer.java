@@ -1,45 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for GoCheckoutPayment. It has two fields: the boolean recently_link_cards at index 0
  * and selected_payment_type at index 1.
  */
-public final class GoCheckoutPaymentSerializer implements nyl {
+public final class GoCheckoutPaymentSerializer implements GeneratedSerializer {
     public static final GoCheckoutPaymentSerializer INSTANCE = new GoCheckoutPaymentSerializer();
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutPayment", INSTANCE, 2);
-        serialDescriptor.j("recently_link_cards", false);
-        serialDescriptor.j("selected_payment_type", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutPayment", INSTANCE, 2);
+        serialDescriptor.addElement("recently_link_cards", false);
+        serialDescriptor.addElement("selected_payment_type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GoCheckoutPayment target = (GoCheckoutPayment) value;
-        q7a0 fd = descriptor;
-        doa composite = encoder.d(fd);
+        SerialDescriptor fd = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(fd);
         // The boolean is written with v here and read with A in deserialize.
-        composite.v(fd, 0, target.recentlyLinkCards);
-        // Written with j. childSerializers wraps this serializer with pdm.u, and deserialize also
+        composite.encodeBooleanElement(fd, 0, target.recentlyLinkCards);
+        // Written with j. childSerializers wraps this serializer with BuiltinSerializersKt.u, and deserialize also
         // reads it with j.
-        composite.j(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, target.selectedPaymentType);
-        composite.b();
+        composite.decodeSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, target.selectedPaymentType);
+        composite.endStructure(fd);
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 fd = descriptor;
-        yna composite = decoder.d(fd);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor fd = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(fd);
         GoCheckoutSelectedPaymentInfo selectedPaymentType = null;
         boolean z2 = true;
         // Bitmask of the fields read: 1 for recently_link_cards and 2 for selected_payment_type.
@@ -49,37 +60,37 @@ public final class GoCheckoutPaymentSerializer implements nyl {
         // was actually read.
         boolean recentlyLinkCards = false;
         while (z2) {
-            int index = composite.q(fd);
+            int index = composite.decodeElementIndex(fd);
             switch (index) {
                 // -1 ends the loop. Any index above 1 throws UnknownFieldException.
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    recentlyLinkCards = composite.A(fd, 0);
+                    recentlyLinkCards = composite.decodeBooleanElement(fd, 0);
                     n |= 1;
                     break;
                 case 1:
                     // The value read so far is passed back as the previous value.
-                    selectedPaymentType = (GoCheckoutSelectedPaymentInfo) composite.j(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, selectedPaymentType);
+                    selectedPaymentType = (GoCheckoutSelectedPaymentInfo) composite.decodeSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, selectedPaymentType);
                     n |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.x(fd);
+        composite.endStructure(fd);
         return new GoCheckoutPayment(n, recentlyLinkCards, selectedPaymentType);
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp nullableSerializer = pdm.u(GoCheckoutSelectedPaymentInfoSerializer.INSTANCE);
-        return new vbp[] { wc4.a, nullableSerializer };
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(GoCheckoutSelectedPaymentInfoSerializer.INSTANCE);
+        return new KSerializer[] { BooleanSerializer.INSTANCE, nullableSerializer };
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

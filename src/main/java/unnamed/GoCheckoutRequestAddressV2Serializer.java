@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for GoCheckoutRequestAddress. It has four required elements: address (0),
  * place_slug (1), payment (2) and is_delivery_without_address (3).
  */
-public final class GoCheckoutRequestAddressV2Serializer implements GenericSerializer {
+public final class GoCheckoutRequestAddressV2Serializer implements GeneratedSerializer {
     public static final GoCheckoutRequestAddressV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoCheckoutRequestAddressV2Serializer serializer = new GoCheckoutRequestAddressV2Serializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutRequestAddressV2", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutRequestAddressV2", serializer, 4);
         generatedSerialDescriptor.addElement("address", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("payment", false);
@@ -24,16 +32,16 @@ public final class GoCheckoutRequestAddressV2Serializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element indices. place_slug and the delivery flag are passed through
         // unwrapSerializer.
-        return new ContentSerializer[]{Address2Serializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), GoCheckoutPaymentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{Address2Serializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), GoCheckoutPaymentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         // Bits: 1 address, 2 place_slug, 4 payment, 8 is_delivery_without_address. For example, a
         // payload with only address and payment gives 5.
@@ -73,26 +81,26 @@ public final class GoCheckoutRequestAddressV2Serializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GoCheckoutRequestAddress value = (GoCheckoutRequestAddress) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
-        output.writeMessageField(descriptor2, 0, Address2Serializer.INSTANCE, value.address);
-        output.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, value.placeSlug);
-        output.writeMessageField(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, value.payment);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, Address2Serializer.INSTANCE, value.address);
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.placeSlug);
+        output.encodeSerializableElement(descriptor2, 2, GoCheckoutPaymentSerializer.INSTANCE, value.payment);
         // The flag is written through writeMessageRepeated with the boolean serializer, just as
         // place_slug is written with the string serializer.
-        output.writeMessageRepeated(descriptor2, 3, BooleanSerializer.instance, value.isDeliveryWithoutAddress);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.instance, value.isDeliveryWithoutAddress);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
 
-@SerializableModel
+@Serializable
 public final class GoCheckoutSelectedPaymentInfo {
 
     public static final GoCheckoutSelectedPaymentInfoCompanion Companion = new GoCheckoutSelectedPaymentInfoCompanion();
@@ -13,7 +16,7 @@ public final class GoCheckoutSelectedPaymentInfo {
      * Entries follow property order. id uses the default serializer (null). type's serializer is
      * built lazily once; PUBLICATION mode lets concurrent callers race, and one result is kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null,
         kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerFactory8(1))

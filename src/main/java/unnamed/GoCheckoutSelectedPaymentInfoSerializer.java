@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes GoCheckoutSelectedPaymentInfo as two elements: id at index 0 and type at index 1. The
  * descriptor, childSerializers, deserialize and serialize must keep these indices aligned.
  */
-public final class GoCheckoutSelectedPaymentInfoSerializer implements GenericSerializer {
+public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedSerializer {
     public static final GoCheckoutSelectedPaymentInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoCheckoutSelectedPaymentInfoSerializer serializer = new GoCheckoutSelectedPaymentInfoSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutSelectedPaymentInfo", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.GoCheckoutSelectedPaymentInfo", serializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("type", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
+        KSerializer[] contentSerializerArr = new KSerializer[2];
         contentSerializerArr[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
         // The type serializer comes from the lazy table at index 1, the same slot used by
         // deserialize and serialize.
-        contentSerializerArr[1] = (ContentSerializer) lazySerializers[1].getValue();
+        contentSerializerArr[1] = (KSerializer) lazySerializers[1].getValue();
         return contentSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
         beginStructure.getClass();
         String str = null;
         // i is the loop flag, cleared when decodeElementIndex returns -1. i2 is the seen-fields
@@ -53,7 +64,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GenericSer
                     // Any index other than 0 or 1 aborts decoding with UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    type = (PaymentType) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), type);
+                    type = (PaymentType) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), type);
                     i2 = i2 | 2;
                 }
             } else {
@@ -69,23 +80,23 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GoCheckoutSelectedPaymentInfo paymentInfo = (GoCheckoutSelectedPaymentInfo) obj;
-        SerialDescriptorApi descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         SerializableCompanion4 companion = GoCheckoutSelectedPaymentInfo.Companion;
-        beginStructure.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, paymentInfo.id);
-        beginStructure.writeMessageField(descriptor, 1, (ContentSerializer) GoCheckoutSelectedPaymentInfo.serializers[1].getValue(), paymentInfo.type);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentInfo.id);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) GoCheckoutSelectedPaymentInfo.serializers[1].getValue(), paymentInfo.type);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 /**
  * Goal informer payload. All five fields must be present when deserializing.
  */
-@SerializableModel
+@Serializable
 public final class Goal implements InformerPayload {
 
     public static final GoalCompanion Companion = new GoalCompanion();

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a structure of three required strings. The descriptor's element order (id, divjson,
  * analytics_context) gives indices 0, 1 and 2, and both serialize and deserialize rely on those
  * indices.
  */
-public final class GoalDivKitResponseSerializer implements GenericSerializer {
+public final class GoalDivKitResponseSerializer implements GeneratedSerializer {
 
     public static final GoalDivKitResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final GoalDivKitResponseSerializer obj = new GoalDivKitResponseSerializer();
         INSTANCE = obj;
-        final GeneratedSerialDescriptor obj2 = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor obj2 = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.home_screen.data.models.GoalDivKitResponse",
                 obj,
                 3
@@ -29,15 +37,15 @@ public final class GoalDivKitResponseSerializer implements GenericSerializer {
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer obj = StringSerializer.instance;
-        return new ContentSerializer[] { obj, obj, obj };
+        return new KSerializer[] { obj, obj, obj };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = GoalDivKitResponseSerializer.descriptor;
-        final ElementDecoder b = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = GoalDivKitResponseSerializer.descriptor;
+        final CompositeDecoder b = decoder.beginStructure(descriptor);
         // Bitmask of the elements read: 0x1 is id, 0x2 is divjson and 0x4 is analytics_context.
         // When all three are read it is 0x7.
         int n = 0;
@@ -82,24 +90,24 @@ public final class GoalDivKitResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final StringTriple stringTriple = (StringTriple)o;
-        final SerialDescriptorApi descriptor = GoalDivKitResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = GoalDivKitResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // All three strings are always written, under the same indices the descriptor declares.
-        beginNested.writeString(descriptor, 0, stringTriple.first);
-        beginNested.writeString(descriptor, 1, stringTriple.second);
-        beginNested.writeString(descriptor, 2, stringTriple.third);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, stringTriple.first);
+        beginNested.encodeStringElement(descriptor, 1, stringTriple.second);
+        beginNested.encodeStringElement(descriptor, 2, stringTriple.third);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The only constructor takes the read mask, so every instance comes from the serializer path.
  */
-@y7a0
+@Serializable
 public final class GoalInformerIcon {
 
     public static final GoalInformerIconCompanion Companion = new GoalInformerIconCompanion();

@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GoalInformerIcon
@@ -8,17 +17,17 @@ import kotlinx.serialization.UnknownFieldException;
 public final class GoalInformerIconSerializer implements GeneratedSerializer {
   public static final GoalInformerIconSerializer instance;
 
-  private final static SerialDescriptorApi descriptor;
+  private final static SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[] {
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {
     	StringSerializer.instance
     };
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -28,9 +37,9 @@ public final class GoalInformerIconSerializer implements GeneratedSerializer {
    * constructor gets a mask of 0 and a null background.
    */
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi input = descriptor;
-    ElementDecoder elementDecoder = decoder.beginStructure(input);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor input = descriptor;
+    CompositeDecoder elementDecoder = decoder.beginStructure(input);
     boolean reading = true;
     int seenFields = 0;
     String background = null;
@@ -55,17 +64,17 @@ public final class GoalInformerIconSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
-    return SerializerArrays.EMPTY;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     GoalInformerIcon icon = (GoalInformerIcon) value;
-    SerialDescriptorApi input = descriptor;
-    ProtoWriter2 writer = encoder.beginNested(input);
-    writer.writeString(input, 0, icon.background);
-    writer.flush();
+    SerialDescriptor input = descriptor;
+    CompositeEncoder writer = encoder.beginStructure(input);
+    writer.encodeStringElement(input, 0, icon.background);
+    writer.endStructure(input);
   }
 
   static {
@@ -73,7 +82,7 @@ public final class GoalInformerIconSerializer implements GeneratedSerializer {
     // constructor receives it.
     instance = new GoalInformerIconSerializer();
 
-    GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerIcon", instance, 1);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerIcon", instance, 1);
     // Element 0 is "background". This index must match the 0 used in deserialize and serialize.
     serialDescriptor.addElement("background", false);
     descriptor = serialDescriptor;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class GoalInformerLeft {
 	public static final IconSerializerProvider Companion = new IconSerializerProvider();
 	public final String type;

@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GoalInformerLeft with five elements; the descriptor marks only "icon" (index 4)
  * as optional.
  */
-public final class GoalInformerLeftSerializer implements GenericSerializer {
+public final class GoalInformerLeftSerializer implements GeneratedSerializer {
     public static final GoalInformerLeftSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoalInformerLeftSerializer informerLeftSerializer = new GoalInformerLeftSerializer();
         INSTANCE = informerLeftSerializer;
         // The count 5 must match the addElement calls below; their order fixes the indexes used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerLeft", informerLeftSerializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerLeft", informerLeftSerializer, 5);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("goal", false);
@@ -27,17 +35,17 @@ public final class GoalInformerLeftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indexes 0 to 4; the icon serializer is wrapped through
         // unwrapSerializer.
-        return new ContentSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, ComposeUtils2.unwrapSerializer(GoalInformerIconSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, IntSerializer.instance, IntSerializer.instance, ComposeUtils2.unwrapSerializer(GoalInformerIconSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // each bit marks a field that was present in the input
         int n = 0;
         int current = 0;
@@ -78,28 +86,28 @@ public final class GoalInformerLeftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         GoalInformerLeft goalInformerLeft = (GoalInformerLeft) object;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeString(descriptor2, 0, goalInformerLeft.type);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, goalInformerLeft.type);
         beginNested.writeMessage(descriptor2, 1, ThemedTextSerializer2.INSTANCE, goalInformerLeft.text);
         beginNested.encodeStartGroup(2, goalInformerLeft.goal, descriptor2);
         beginNested.encodeStartGroup(3, goalInformerLeft.current, descriptor2);
         // The icon is skipped when null unless the encoder reports shouldWriteAll.
-        if (beginNested.shouldWriteAll() || goalInformerLeft.icon != null) {
-            beginNested.writeMessageRepeated(descriptor2, 4, GoalInformerIconSerializer.INSTANCE, goalInformerLeft.icon);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 4) || goalInformerLeft.icon != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.INSTANCE, goalInformerLeft.icon);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

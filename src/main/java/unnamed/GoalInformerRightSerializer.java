@@ -3,34 +3,42 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GoalInformerRightSerializer implements GenericSerializer {
+public final class GoalInformerRightSerializer implements GeneratedSerializer {
 
     public static final GoalInformerRightSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         GoalInformerRight goalInformerRight = (GoalInformerRight) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Elements are written in descriptor order. Index 0 is text and index 1 is image, and
         // these must match the names added in static init.
-        ElementEncoder output = encoder.beginStructure(serialDescriptorApi);
-        output.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, goalInformerRight.text);
-        output.writeString(serialDescriptorApi, 1, goalInformerRight.image);
-        output.flush();
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
+        output.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, goalInformerRight.text);
+        output.encodeStringElement(serialDescriptorApi, 1, goalInformerRight.image);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder readProp = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder readProp = decoder.beginStructure(serialDescriptorApi);
         String image = null;
         boolean reading = true;
         // Bit 0 marks text and bit 1 marks image. For example, reading both gives 3, and reading
@@ -64,7 +72,7 @@ public final class GoalInformerRightSerializer implements GenericSerializer {
         // INSTANCE is assigned before the descriptor is built, because the descriptor holds the
         // serializer.
         INSTANCE = goalInformerRightSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerRight", goalInformerRightSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerRight", goalInformerRightSerializer, 2);
         // false marks each element as not optional. Adding order fixes the indices 0 and 1.
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("image", false);
@@ -72,13 +80,13 @@ public final class GoalInformerRightSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor.
-        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, StringSerializer.instance};
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GoalPayloadSerializer implements GenericSerializer {
+public final class GoalPayloadSerializer implements GeneratedSerializer {
     public static final GoalPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoalPayloadSerializer goalPayloadSerializer = new GoalPayloadSerializer();
         INSTANCE = goalPayloadSerializer;
         // Three elements with mask bits 1, 2 and 4 for id, divjson and analytics. Indices follow
         // the addElement order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.GoalPayload", goalPayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.GoalPayload", goalPayloadSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("divjson", false);
         generatedSerialDescriptor.addElement("analytics", false);
@@ -19,17 +27,17 @@ public final class GoalPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // id and analytics use unwrapSerializer with decodeSerializableElement. divjson is a plain
         // string, and the element order must match the descriptor.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         String stringElement = null;
         boolean z = true;
         String stringElement2 = null;
@@ -63,26 +71,26 @@ public final class GoalPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GoalPayload goalPayload = (GoalPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         StringSerializer stringSerializer = StringSerializer.instance;
         // id and analytics are written through writeMessageRepeated, and divjson through
         // writeString. Order follows indices 0 to 2.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, goalPayload.id);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, goalPayload.divjson);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, goalPayload.analytics);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, goalPayload.id);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, goalPayload.divjson);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, goalPayload.analytics);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -11,7 +12,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
  * and higher bits are ignored by the 0xf mask. For example, 7 leaves bit 3 clear, so construction
  * fails.
  */
-@SerialModel
+@Serializable
 public final class GoalProgress implements InformerPromoV3Condition {
 
     public static final ProductRatingSerializerHolder Companion = new ProductRatingSerializerHolder();

@@ -1,13 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Goal. Element indices 0 and 1 are shared by the descriptor, serialize and
  * deserialize, so keep them in step.
  */
-public final class GoalSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class GoalSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final GoalSerializer INSTANCE = new GoalSerializer();
 
     static {
@@ -22,31 +29,31 @@ public final class GoalSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Goal goal = (Goal) value;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        output.writeMessageField(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, goal.commonData);
-        output.writeString(descriptor, 1, goal.analyticsContext);
-        output.flush();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, goal.commonData);
+        output.encodeStringElement(descriptor, 1, goal.analyticsContext);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{DivKitWidgetCommonDataSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        ElementDecoder proxyDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder proxyDecoder = decoder.beginStructure(descriptor);
         StringPair5 store0 = null;
         String store1 = null;
         boolean finished = true;

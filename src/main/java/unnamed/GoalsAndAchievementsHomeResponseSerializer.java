@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class GoalsAndAchievementsHomeResponseSerializer {
 
@@ -11,15 +14,15 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
      * Builds a new polymorphic serializer on each call. The three subclasses and the three
      * serializers are paired by position, so both arrays must keep the same length and order.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Класс базового типа
-        KClass2 baseKClass = Reflection.toKClass(GoalsAndAchievementsHomeResponse.class);
+        KClass2 baseKClass = Reflection.getOrCreateKotlinClass(GoalsAndAchievementsHomeResponse.class);
 
         // Массив классов подтипов
         CombinedProvider[] combinedProviders = {
-                Reflection.toKClass(GoalsAndAchievementsEmptyResponse.class),
-                Reflection.toKClass(GoalsAndAchievementsResponse.class),
-                Reflection.toKClass(GoalsAndAchievementsUnknownSerializer.class)
+                Reflection.getOrCreateKotlinClass(GoalsAndAchievementsEmptyResponse.class),
+                Reflection.getOrCreateKotlinClass(GoalsAndAchievementsResponse.class),
+                Reflection.getOrCreateKotlinClass(GoalsAndAchievementsUnknownSerializer.class)
         };
 
         GoalsAndAchievementsUnknownSerializer unknownInstance = GoalsAndAchievementsUnknownSerializer.INSTANCE;
@@ -32,7 +35,7 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
         );
 
         // Массив сериализаторов
-        ContentSerializer[] contentSerializers = {
+        KSerializer[] contentSerializers = {
                 GoalsAndAchievementsEmptySerializer.INSTANCE,
                 ExistsSerializer2.instance,
                 unknownSerializer

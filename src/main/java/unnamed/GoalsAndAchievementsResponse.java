@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
 
-@Serializable2
+@Serializable
 public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsContent {
     public static final GoalsAndAchievementsCompanion Companion = new GoalsAndAchievementsCompanion();
     /**
      * PUBLICATION mode may compute the value more than once under concurrent first access, but
      * only one value is published.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(3))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(3))};
     public final List<GoalsAndAchievementsType> items;
 
     public GoalsAndAchievementsResponse(int seenMask, List list) {

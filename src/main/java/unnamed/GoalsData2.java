@@ -1,7 +1,10 @@
 package unnamed;
 
-@a8p(discriminator = "goals_data")
-@y7a0
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
+@JsonClassDiscriminator(discriminator = "goals_data")
+@Serializable
 public interface GoalsData2 {
     /**
      * Companion is the shared GoalsHomeResponseSerializer instance. It is not a serializer built

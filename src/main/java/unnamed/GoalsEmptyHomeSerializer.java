@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GoalsEmptyHomeSerializer implements GenericSerializer {
+public final class GoalsEmptyHomeSerializer implements GeneratedSerializer {
 
     public static final GoalsEmptyHomeSerializer INSTANCE = new GoalsEmptyHomeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixed here is what makes index 0 mean common_data in both deserialize
         // and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("goals_empty_home", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("goals_empty_home", INSTANCE, 1);
         serialDescriptor.addElement("common_data", false);
         // Records "type" as the class discriminator key for this class.
         serialDescriptor.addClassAnnotation(new ClassDiscriminator("type", 0));
@@ -18,15 +26,15 @@ public final class GoalsEmptyHomeSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.instance
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{DivKitWidgetCommonDataSerializer.instance
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         boolean reading = true;
         StringPair5 commonData = null;
         int seen = 0;
@@ -51,21 +59,21 @@ public final class GoalsEmptyHomeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         DivKitWidgetWrapper wrapper = (DivKitWidgetWrapper) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
-        writer.writeMessageField(descriptor2, 0, DivKitWidgetCommonDataSerializer.instance, wrapper.type);
-        writer.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, DivKitWidgetCommonDataSerializer.instance, wrapper.type);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

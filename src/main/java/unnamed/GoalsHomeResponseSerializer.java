@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the polymorphic serializer for the goals home response with three subtypes.
@@ -16,21 +18,21 @@ public final class GoalsHomeResponseSerializer {
         super();
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         td9 simpleName;
         tap[] subclasses;
-        ContentSerializer[] controlSerializers;
+        KSerializer[] controlSerializers;
         String str;
 
 
-        simpleName = hz50.a(GoalsData2.class);
+        simpleName = Reflection.getOrCreateKotlinClass(GoalsData2.class);
 
         // Each class here sits at the same index as its serializer in controlSerializers below;
         // keep both orders in step.
         subclasses = new tap[]{
-                hz50.a(DivJsonPayload.class),
-                hz50.a(GoalsResponseVariant.class),
-                hz50.a(UnknownGoals.class)
+                Reflection.getOrCreateKotlinClass(DivJsonPayload.class),
+                Reflection.getOrCreateKotlinClass(GoalsResponseVariant.class),
+                Reflection.getOrCreateKotlinClass(UnknownGoals.class)
         };
 
         UnknownGoals unknown = UnknownGoals.INSTANCE;
@@ -46,7 +48,7 @@ public final class GoalsHomeResponseSerializer {
                 unknownAnnotations
         );
 
-        controlSerializers = new ContentSerializer[]{
+        controlSerializers = new KSerializer[]{
                 DivJsonSerializer.INSTANCE,
                 GoalsResponseVariantSerializer.INSTANCE,
                 serial

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GoalsItemSerializerProvider {
     /**
      * Returns the shared GoalsItemSerializer.INSTANCE on every call and never builds a new one.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return GoalsItemSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
 
-@Serializable2
+@Serializable
 public final class GoodsSearchItem {
 
     public static final GoodsSearchItemCompanion Companion = new GoodsSearchItemCompanion();
@@ -14,7 +17,7 @@ public final class GoodsSearchItem {
      * Slots follow the field order. Slots 1 and 3 (scopeType, items) hold lazy serializers; slots
      * 0 and 2 are null.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final TitledItemsType itemsType;
     public final ScopeType scopeType;
     public final String scopeBoundary;
@@ -24,7 +27,7 @@ public final class GoodsSearchItem {
         // In PUBLICATION mode, concurrent first access may run a factory more than once, but every
         // caller sees the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, kotlin.a.a(mode, new SerializerFactory8(11)), null, kotlin.a.a(mode, new SerializerFactory8(12))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerFactory8(11)), null, kotlin.a.a(mode, new SerializerFactory8(12))};
     }
 
     public GoodsSearchItem(int seenMask, TitledItemsType itemsType, ScopeType scopeType, String scopeBoundary, List items) {

@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes GoodsSearchItem as four elements in a fixed index order: itemsType 0, scopeType 1,
  * scopeBoundary 2, items 3. The descriptor, childSerializers, deserialize and serialize must all
  * agree on these indexes.
  */
-public final class GoodsSearchItemSerializer implements GenericSerializer {
+public final class GoodsSearchItemSerializer implements GeneratedSerializer {
     public static final GoodsSearchItemSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GoodsSearchItemSerializer goodsSearchItemSerializer = new GoodsSearchItemSerializer();
         INSTANCE = goodsSearchItemSerializer;
 
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.GoodsSearchItem", goodsSearchItemSerializer, 4);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.GoodsSearchItem", goodsSearchItemSerializer, 4);
         generatedDescriptor.addElement("itemsType", false);
         generatedDescriptor.addElement("scopeType", false);
         generatedDescriptor.addElement("scopeBoundary", false);
@@ -30,23 +41,23 @@ public final class GoodsSearchItemSerializer implements GenericSerializer {
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indexes 1 and 3 take their serializers from GoodsSearchItem.serializers, the same lazy
         // entries that deserialize and serialize use.
-        return new ContentSerializer[] { ItemsTypeSerializer.INSTANCE, (ContentSerializer)GoodsSearchItem.serializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer)GoodsSearchItem.serializers[3].getValue() };
+        return new KSerializer[] { ItemsTypeSerializer.INSTANCE, (KSerializer)GoodsSearchItem.serializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer)GoodsSearchItem.serializers[3].getValue() };
     }
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = GoodsSearchItemSerializer.descriptor;
-        final ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = GoodsSearchItem.serializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = GoodsSearchItemSerializer.descriptor;
+        final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = GoodsSearchItem.serializers;
         boolean decodeElement = true;
         TitledItemsType titledItemsType = null;
         ScopeType scopeType = null;
@@ -66,7 +77,7 @@ public final class GoodsSearchItemSerializer implements GenericSerializer {
                             }
                             // The previous value is passed in, so a repeated index gives the
                             // decoder what was read before.
-                            list = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DecodingStrategy)serializers[3].getValue(), list);
+                            list = (List)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), list);
                             mask |= 0x8;
                         }
                         else {
@@ -77,7 +88,7 @@ public final class GoodsSearchItemSerializer implements GenericSerializer {
                         }
                     }
                     else {
-                        scopeType = (ScopeType)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DecodingStrategy)serializers[1].getValue(), scopeType);
+                        scopeType = (ScopeType)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), scopeType);
                         mask |= 0x2;
                     }
                 }
@@ -96,7 +107,7 @@ public final class GoodsSearchItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -104,13 +115,13 @@ public final class GoodsSearchItemSerializer implements GenericSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final GoodsSearchItem self = (GoodsSearchItem)value;
-        final SerialDescriptorApi descriptor = GoodsSearchItemSerializer.descriptor;
-        final ProtoWriter2 output = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = GoodsSearchItemSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         final GoodsSearchItemCompanion companion = GoodsSearchItem.Companion;
-        output.writeMessageField(descriptor, 0, ItemsTypeSerializer.INSTANCE, self.itemsType);
-        output.writeMessageField(descriptor, 1, (ContentSerializer)GoodsSearchItem.serializers[1].getValue(), self.scopeType);
-        output.writeMessageRepeated(descriptor, 2, StringSerializer.instance, self.scopeBoundary);
-        output.writeMessageField(descriptor, 3, (ContentSerializer)GoodsSearchItem.serializers[3].getValue(), self.items);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, ItemsTypeSerializer.INSTANCE, self.itemsType);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer)GoodsSearchItem.serializers[1].getValue(), self.scopeType);
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, self.scopeBoundary);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer)GoodsSearchItem.serializers[3].getValue(), self.items);
+        output.endStructure(descriptor);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GoodsSearchResponseCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance rather than creating one per call.
         return GoodsSearchResponseSerializer.INSTANCE;
     }

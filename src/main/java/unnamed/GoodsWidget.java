@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class GoodsWidget {
     public static final GoodsWidgetCompanion Companion = new GoodsWidgetCompanion();
     /**
      * One entry per field. The items serializer is created lazily in PUBLICATION mode: concurrent
      * first reads may each run the initializer, but all callers see one published value.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null};
     public final List items;
     public final int totalItemsNumber;
 

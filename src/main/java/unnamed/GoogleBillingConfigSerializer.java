@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import com.yandex.plus.pay.api.google.model.GoogleBillingConfig;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GoogleBillingConfig, which has a single required string element, countryCode.
  */
-public final class GoogleBillingConfigSerializer implements StructSerializer {
+public final class GoogleBillingConfigSerializer implements GeneratedSerializer {
    public static final GoogleBillingConfigSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       int seen = 0;
       boolean reading;
       String countryCode = null;
-      SerialDescriptorApi desc = GoogleBillingConfigSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
+      SerialDescriptor desc = GoogleBillingConfigSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       reading = true;
 
       // -1 ends the structure. Any index other than 0 throws UnknownFieldException, so unexpected
@@ -50,19 +58,19 @@ public final class GoogleBillingConfigSerializer implements StructSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       GoogleBillingConfig config = (GoogleBillingConfig)value;
-      SerialDescriptorApi desc = GoogleBillingConfigSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = GoogleBillingConfigSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       GoogleBillingConfig.write$Self$pay_sdk_api_release(config, writer, desc);
-      writer.flush();
+      writer.endStructure(desc);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return PluginHelpers.EMPTY_SERIALIZERS;
    }
 
@@ -71,7 +79,7 @@ public final class GoogleBillingConfigSerializer implements StructSerializer {
       // of addElement calls.
       GoogleBillingConfigSerializer instance = new GoogleBillingConfigSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.yandex.plus.pay.api.google.model.GoogleBillingConfig", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.api.google.model.GoogleBillingConfig", instance, 1);
       // false marks countryCode as not optional.
       generated.addElement("countryCode", false);
       descriptor = generated;

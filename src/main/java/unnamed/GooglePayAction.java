@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -9,7 +12,7 @@ public final class GooglePayAction implements Action10 {
      * Lazily built serializers for cancel, failure and success, in that index order. PUBLICATION
      * keeps one result even if the factories run concurrently.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(15)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(16))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(15)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(16))};
     public final ComponentMarker3 cancelAction;
     public final ComponentMarker3 failureAction;
     public final ComponentMarker3 successAction;

@@ -6,6 +6,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedGo
 import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedPaymentMethodPayload;
 
 import java.util.Locale;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class GooglePayMethodMatcher implements PaymentMethodParcelMapper {
 
@@ -26,8 +27,8 @@ public final class GooglePayMethodMatcher implements PaymentMethodParcelMapper {
         if (!this.matches(payload)) {
             return null;
         }
-        ExtendedDeserializer serializer =
-                (ExtendedDeserializer) DecodedPayload3.Companion.serializer();
+        DeserializationStrategy serializer =
+                (DeserializationStrategy) DecodedPayload3.Companion.serializer();
         // The payload is decoded as DecodedPayload3 only to read the method id.
         DecodedPayload3 decoded = (DecodedPayload3) payload.decoded(serializer);
         String methodId = decoded.methodId;

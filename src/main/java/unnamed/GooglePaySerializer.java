@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GooglePay with two required elements. Indices 0 and 1 must keep the same order in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class GooglePaySerializer implements GenericSerializer {
+public final class GooglePaySerializer implements GeneratedSerializer {
 
     public static final GooglePaySerializer INSTANCE = new GooglePaySerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("googlepay", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("googlepay", INSTANCE, 2);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addElement("token", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
@@ -23,15 +34,15 @@ public final class GooglePaySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) GooglePay.lazySerializers[0].getValue(), StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) GooglePay.lazySerializers[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder = input.beginStructure(serialDescriptor);
-        Lazy2[] serializers = GooglePay.lazySerializers;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
+        Lazy[] serializers = GooglePay.lazySerializers;
         String str = null;
         BigDecimal bigDecimal = null;
         boolean reading = true;
@@ -45,7 +56,7 @@ public final class GooglePaySerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The value decoded so far is passed back in. A repeated costForCustomer key is
                 // decoded again and the later result is kept.
-                bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) decoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), bigDecimal);
                 i |= 1;
             } else {
                 if (index != 1) {
@@ -62,22 +73,22 @@ public final class GooglePaySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GooglePay googlePay = (GooglePay) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) GooglePay.lazySerializers[0].getValue(), googlePay.costForCustomer);
-        writer.writeString(serialDescriptor, 1, googlePay.token);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GooglePay.lazySerializers[0].getValue(), googlePay.costForCustomer);
+        writer.encodeStringElement(serialDescriptor, 1, googlePay.token);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import android.graphics.LinearGradient;
 
 import java.util.List;
@@ -58,7 +60,7 @@ public final class GradientBorderDrawer implements UnbindSbpTokenListener, Modif
         final StrokeDrawState paint = gradientState.paint;
         paint.setShader(gradient);
         final PaintingDrawScope paintingScope = drawScope.drawScope;
-        final BoundingRect bounds = EatsCommonUtils.rectOf(0L, paintingScope.getSize());
+        final Rect bounds = EatsCommonUtils.rectOf(0L, paintingScope.getSize());
         final Canvas2 canvas = paintingScope.drawContext.getCanvas();
         final StrokeDrawState cachePaint = gradientState.cachePaint;
         // restore sits in finally so the layer saved here is always popped, even if drawing the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable gradient description. Each field may hold null, but each must have been supplied.
  */
-@Serializable2
+@Serializable
 public final class GradientData {
 
     public static final GradientDataCompanion Companion = new GradientDataCompanion();
@@ -15,7 +18,7 @@ public final class GradientData {
      * Only steps, at index 1, has its own serializer. With PUBLICATION mode several threads may
      * build it at once, and the first value stored is kept.
      */
-    public static final Lazy2[] FIELD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(20)), null};
+    public static final Lazy[] FIELD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(20)), null};
     public final Integer angle;
     public final List steps;
     public final Boolean normalized;

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GradientDataSerializer implements GenericSerializer {
+public final class GradientDataSerializer implements GeneratedSerializer {
 
     public static final GradientDataSerializer INSTANCE = new GradientDataSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(Decoder2 input) {
-        SerialDescriptorApi desc = GradientDataSerializer.descriptor;
-        ElementDecoder input2 = input.beginStructure(desc);
-        Lazy2[] children = GradientData.FIELD_SERIALIZERS;
+    public Object deserialize(Decoder input) {
+        SerialDescriptor desc = GradientDataSerializer.descriptor;
+        CompositeDecoder input2 = input.beginStructure(desc);
+        Lazy[] children = GradientData.FIELD_SERIALIZERS;
 
         Integer num = null;
         List intArray = null;
@@ -37,7 +48,7 @@ public final class GradientDataSerializer implements GenericSerializer {
                     bitmask |= 1;
                     break;
                 case 1:
-                    intArray = (List) input2.decodeSerializableElement(desc, 1, (ExtendedDeserializer) children[1].getValue(), intArray);
+                    intArray = (List) input2.decodeSerializableElement(desc, 1, (DeserializationStrategy) children[1].getValue(), intArray);
                     bitmask |= 2;
                     break;
                 case 2:
@@ -58,43 +69,43 @@ public final class GradientDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] children = GradientData.FIELD_SERIALIZERS;
+    public KSerializer[] childSerializers() {
+        Lazy[] children = GradientData.FIELD_SERIALIZERS;
 
         // Order must match element indices 0, 1 and 2 of the descriptor.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) children[1].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) children[1].getValue()),
                 ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return GradientDataSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder output, Object obj) {
         GradientData value = (GradientData) obj;
-        SerialDescriptorApi descriptor = GradientDataSerializer.descriptor;
-        ProtoWriter2 output2 = output.beginNested(descriptor);
+        SerialDescriptor descriptor = GradientDataSerializer.descriptor;
+        CompositeEncoder output2 = output.beginStructure(descriptor);
         GradientDataCompanion companion = GradientData.Companion;
 
         // Indices here must match the addElement order in the static block: angle, steps,
         // normalized.
-        output2.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, value.angle);
-        output2.writeMessageRepeated(descriptor, 1, (ContentSerializer) GradientData.FIELD_SERIALIZERS[1].getValue(), value.steps);
-        output2.writeMessageRepeated(descriptor, 2, BooleanSerializer.INSTANCE, value.normalized);
-        output2.flush();
+        output2.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.angle);
+        output2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) GradientData.FIELD_SERIALIZERS[1].getValue(), value.steps);
+        output2.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.normalized);
+        output2.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDesc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.GradientData", INSTANCE, 3);
         generatedDesc.addElement("angle", false);
         generatedDesc.addElement("steps", false);

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GradientStepDataSerializer implements GenericSerializer {
+public final class GradientStepDataSerializer implements GeneratedSerializer {
     public static final GradientStepDataSerializer INSTANCE = new GradientStepDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices are 0 stop, 1 color and 2 alpha. deserialize and serialize rely on this
         // order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.GradientStepData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.GradientStepData", INSTANCE, 3);
         generatedDescriptor.addElement("stop", false);
         generatedDescriptor.addElement("color", false);
         generatedDescriptor.addElement("alpha", false);
@@ -17,16 +25,16 @@ public final class GradientStepDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only alpha is nullable. stop and color use plain serializers.
-        ContentSerializer alphaSerializer = SerializerUtils.nullable(FloatElementSerializer.INSTANCE);
-        return new ContentSerializer[]{IntElementSerializer.INSTANCE, StringElementSerializer.instance, alphaSerializer};
+        KSerializer alphaSerializer = SerializerUtils.nullable(FloatElementSerializer.INSTANCE);
+        return new KSerializer[]{IntElementSerializer.INSTANCE, StringElementSerializer.instance, alphaSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         String color = null;
         Float alpha = null;
         int mask = 0;
@@ -63,24 +71,24 @@ public final class GradientStepDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GradientStepData gradientStepData = (GradientStepData) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written on every call, in index order.
-        writer.writeGroupField(0, gradientStepData.stop, serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 1, gradientStepData.color);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, FloatElementSerializer.INSTANCE, gradientStepData.alpha);
-        writer.flush();
+        writer.encodeIntElement(serialDescriptorApi, 0, gradientStepData.stop);
+        writer.encodeStringElement(serialDescriptorApi, 1, gradientStepData.color);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, FloatElementSerializer.INSTANCE, gradientStepData.alpha);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

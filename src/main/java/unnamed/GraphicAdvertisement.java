@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
-@Serializable2
+@Serializable
 public final class GraphicAdvertisement implements DiscriminatedModel {
 
     public static final GraphicAdvertisementCompanion Companion = new GraphicAdvertisementCompanion();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable holder for one icon. The int mask in the constructor says which fields were present
  * in the input.
  */
-@Serializable2
+@Serializable
 public final class GraphicAdvertisementMeta {
     public static final GraphicAdvertisementMetaCompanion Companion = new GraphicAdvertisementMetaCompanion();
     public final ColoredIcon2 icon;

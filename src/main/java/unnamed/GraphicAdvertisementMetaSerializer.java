@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GraphicAdvertisementMeta, which has a single element, icon, at index 0.
  */
-public final class GraphicAdvertisementMetaSerializer implements GenericSerializer {
+public final class GraphicAdvertisementMetaSerializer implements GeneratedSerializer {
 
     public static final GraphicAdvertisementMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoderBridge) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoderBridge.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoderBridge) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoderBridge.beginStructure(descriptor2);
         // Reads element indices until -1 ends the structure. i is the presence bitmask, and bit 0
         // is set once icon is decoded.
         int continueReading = 1;
@@ -45,29 +53,29 @@ public final class GraphicAdvertisementMetaSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoderBridge, Object value) {
         GraphicAdvertisementMeta value2 = (GraphicAdvertisementMeta) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoderBridge.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoderBridge.beginStructure(descriptor2);
         // icon is written unconditionally, and flush closes the nested structure opened above.
-        protoWriter2BeginNested.writeMessageField(descriptor2, 0, ColoredIconSerializer2.INSTANCE, value2.icon);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, value2.icon);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         GraphicAdvertisementMetaSerializer advertisementMetaSerializer = new GraphicAdvertisementMetaSerializer();
         INSTANCE = advertisementMetaSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.GraphicAdvertisementMeta", advertisementMetaSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.GraphicAdvertisementMeta", advertisementMetaSerializer, 1);
         // false marks icon as a required element rather than optional.
         generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;

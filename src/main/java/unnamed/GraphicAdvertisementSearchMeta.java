@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GraphicAdvertisementSearchMeta implements SearchMeta {
 
     public static final GraphicAdvertisementSearchMetaCompanion Companion = new GraphicAdvertisementSearchMetaCompanion();

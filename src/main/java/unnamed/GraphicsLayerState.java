@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -30,7 +32,7 @@ public final class GraphicsLayerState implements UnitConverter {
     public long spotShadowColor = ambientShadowColor = ShadowDefaults.COLOR;
     public float cameraDistance = 8.0f;
     public long transformOrigin = PackedTransformOrigin.Center;
-    public ComposeShape shape = ShapeFactory.DEFAULT_SHAPE;
+    public Shape shape = ShapeFactory.DEFAULT_SHAPE;
     public int compositingStrategy = 0;
     /**
      * reset() writes this same constant back directly, without marking any bit.
@@ -203,7 +205,7 @@ public final class GraphicsLayerState implements UnitConverter {
         this.shadowElevation = f;
     }
 
-    public final void setShape(ComposeShape composeShape) {
+    public final void setShape(Shape composeShape) {
         if (!CommonUiUtils.areObjectsEqual(this.shape, composeShape)) {
             this.mutatedFields |= 8192;
             this.shape = composeShape;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -9,7 +12,7 @@ public final class GreaterCondition implements Defaults16 {
     /**
      * Slot 0 (argName) needs no serializer. Slot 1 (value) gets its serializer lazily.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueSerializerFactory(29))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueSerializerFactory(29))};
 
     public final String argName;
 

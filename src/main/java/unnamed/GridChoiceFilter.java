@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
@@ -7,11 +10,11 @@ import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
 /**
  * Serializable filter that holds a single grid choice, compared by that choice alone.
  */
-@Serializable2
+@Serializable
 public final class GridChoiceFilter implements ConfigDefaults4 {
     public static final GridChoiceFilterCompanion Companion = new GridChoiceFilterCompanion();
 
-    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(12))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(12))};
 
     public final GroupGridChoiceType choice;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.datastore.preferences.protobuf.o;
 
 import com.yandex.div.internal.parser.a;
@@ -118,7 +120,7 @@ public final class GridJsonConverter implements JsonSerializer, JsonSerializer2 
         com.yandex.div2.hg component;
         // Shared by "action" and all the "*_actions" lists: doubletap, hover start and end,
         // longtap, press start and end, and selected.
-        Lazy2 actionParser;
+        Lazy actionParser;
         com.yandex.div2.v2 actionAnimation;
         Function1 horizontalAlignmentFromString;
         // One validator instance is reused for the alignments, capture_focus_on_action, the
@@ -142,18 +144,18 @@ public final class GridJsonConverter implements JsonSerializer, JsonSerializer2 
         ConstantExpression contentVerticalDefault;
         Expression contentVertical;
         // Read once for "height" and once for "width", and each has its own fallback.
-        Lazy2 sizeParser;
+        Lazy sizeParser;
         DivSize height;
         // Reused for both "id" and "reuse_id".
         ValueConverter defaultConverter;
         // The same entry reads "margins" and "paddings"; neither has a fallback.
-        Lazy2 edgeInsetsParser;
+        Lazy edgeInsetsParser;
         // Shared by "transition_in" and "transition_out".
-        Lazy2 appearanceTransitionParser;
+        Lazy appearanceTransitionParser;
         Expression visibilityDefault;
         Expression visibility;
         // Shared by "visibility_action" and the "visibility_actions" list.
-        Lazy2 visibilityActionParser;
+        Lazy visibilityActionParser;
         DivSize width;
         return new com.yandex.div2.u6(
                 (DivAccessibility) o.S(context, data, "accessibility", (component = this.component).H),

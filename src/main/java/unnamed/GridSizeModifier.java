@@ -29,7 +29,7 @@ this.textConfig = textConfig;    }
         final int start = this.spanStart;
         final int end = this.spanEnd;
         ListUtil.checkLineRange(start, end);
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final Modifier companion = Modifier.Companion;
         // A start of 1 and an end of Integer.MAX_VALUE mean "no bound", so nothing is measured and
         // nothing is remembered.
         if (start == 1 && end == Integer.MAX_VALUE) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Group2 {
 
     public static final ModelSerializer2 Companion = new ModelSerializer2();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class GroupCompanion {
     public static final GroupCompanion INSTANCE = new GroupCompanion();
@@ -9,10 +10,10 @@ public final class GroupCompanion {
      * Builds a new sealed serializer named "Group" on each call. Subclasses and serializers are
      * matched by position, so both arrays must keep the same order.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KotlinClassRef baseClass = ClassRefs.getKClass(WidgetItemsContainer.class);
         CombinedProvider[] subclasses = {ClassRefs.getKClass(BoxWidget.class), ClassRefs.getKClass(WidgetLine.class)};
-        ContentSerializer[] subclassSerializers = {BoxWidgetSerializer.INSTANCE, WidgetLineSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {BoxWidgetSerializer.INSTANCE, WidgetLineSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("Group", baseClass, subclasses, subclassSerializers, annotations);
     }

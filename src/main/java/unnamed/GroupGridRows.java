@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,10 +12,10 @@ import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
 /**
  * Grid filter layout built from a choice type and a list of rows. Both fields are required.
  */
-@Serializable2
+@Serializable
 public final class GroupGridRows implements GroupGridLayout {
    public static final GroupGridRowsCompanion Companion = new GroupGridRowsCompanion();
-   public static final Lazy2[] serializers;
+   public static final Lazy[] serializers;
    public final GroupGridChoiceType choice;
    public final List rows;
 
@@ -20,7 +23,7 @@ public final class GroupGridRows implements GroupGridLayout {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // PUBLICATION mode lets threads race on first access, but every reader sees one published
       // serializer.
-      serializers = new Lazy2[]{kotlin.a.a(mode, new SerializerSupplier4(13)), kotlin.a.a(mode, new SerializerSupplier4(14))};
+      serializers = new Lazy[]{kotlin.a.a(mode, new SerializerSupplier4(13)), kotlin.a.a(mode, new SerializerSupplier4(14))};
    }
 
    public GroupGridRows(int seenMask, GroupGridChoiceType choice, List rows) {

@@ -1,27 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
 
 import ru.yandex.eats.common_models.data.cart.GroupOption;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class GroupOptionSerializer implements GenericSerializer {
+public final class GroupOptionSerializer implements GeneratedSerializer {
 
     @Override
     @NotNull
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The entries follow element order: id, name, quantity, quantity_rational.
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer),
-                dlo.a, BondBoxSerialNames.INSTANCE};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer),
+                IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE};
     }
 
     @Override
     @NotNull
-    public final Object deserialize(@NotNull Decoder2 decoder) {
-        SerialDescriptorApi descriptor = GroupOptionSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
+    public final Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor descriptor = GroupOptionSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         String id = null;
         int bitMask0 = 0;
         int quantity = 0;
@@ -50,7 +60,7 @@ public final class GroupOptionSerializer implements GenericSerializer {
                         // name goes through a serializable element and receives the previously
                         // decoded value as the old value, so a repeated key is decoded with that
                         // value passed in.
-                        name = (String) dec.decodeSerializableElement(descriptor, 1, bqc0.a, name);
+                        name = (String) dec.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                         bitMask0 |= 0x2;
                     }
                 } else {
@@ -68,23 +78,23 @@ public final class GroupOptionSerializer implements GenericSerializer {
 
     @Override
     @NotNull
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(@NotNull lmi encoder, @NotNull Object value) {
+    public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         GroupOption option = (GroupOption) value;
-        SerialDescriptorApi descriptor = GroupOptionSerializer.descriptor;
-        ProtoWriter2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = GroupOptionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Field writing, including any default skipping, is delegated to GroupOption itself.
         GroupOption.write$Self$common_models_release(option, output, descriptor);
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
     @NotNull
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 
@@ -92,14 +102,14 @@ public final class GroupOptionSerializer implements GenericSerializer {
         INSTANCE = new GroupOptionSerializer();
         // The element order fixes the indices used above. Only id is added with false, meaning
         // required.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.GroupOption", GroupOptionSerializer.INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.GroupOption", GroupOptionSerializer.INSTANCE, 4);
         generated.addElement("id", false);
         generated.addElement("name", true);
         generated.addElement("quantity", true);
         generated.addElement("quantity_rational", true);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     public static final GroupOptionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 }

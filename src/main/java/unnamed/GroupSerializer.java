@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Group with two elements: slug at index 0 and name at index 1.
  */
-public final class GroupSerializer implements GenericSerializer {
+public final class GroupSerializer implements GeneratedSerializer {
     public static final GroupSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GroupSerializer groupSerializer = new GroupSerializer();
         INSTANCE = groupSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.Group", groupSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.Group", groupSerializer, 2);
         // The false flag marks the element as not optional. The element count of 2 must match the
         // elements added here.
         generatedSerialDescriptor.addElement("slug", false);
@@ -21,15 +29,15 @@ public final class GroupSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String slug = null;
         String name = null;
         boolean keepReading = true;
@@ -60,23 +68,23 @@ public final class GroupSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Group2 group2 = (Group2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order, before flush.
-        protoWriter2.writeString(serialDescriptorApi, 0, group2.slug);
-        protoWriter2.writeString(serialDescriptorApi, 1, group2.name);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, group2.slug);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 1, group2.name);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class Groups {
 
     public static final GroupsCompanion Companion = new GroupsCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List groupsList;
 
@@ -53,7 +56,7 @@ public final class Groups {
     static {
         // PUBLICATION mode may run the supplier on several threads at once, but only one result is
         // kept and shared.
-        childSerializers = new Lazy2[] {
+        childSerializers = new Lazy[] {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(3))
         };
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GroupsSerializerHolder {
     /**
      * Every call returns the same shared GroupsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GroupsSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton: every HalfHeight is equal to every other, and the constant hash stays consistent with
  * that.
  */
-@SerializableClass
+@Serializable
 public final class HalfHeight implements Corner {
    public static final HalfHeight INSTANCE;
    public static final Object lazySerializer;
@@ -19,8 +21,8 @@ public final class HalfHeight implements Corner {
       lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17));
    }
 
-   public final ContentSerializer serializer() {
-      return (ContentSerializer)((LazyValue)lazySerializer).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((LazyValue)lazySerializer).getValue();
    }
 
    @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HalfHeightCompanion {
    /**
     * Returns a shared serializer instance, not a new one per call.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return GeneratedTypeSerializer.INSTANCE;
    }
 }

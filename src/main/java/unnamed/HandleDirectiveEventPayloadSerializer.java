@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HandleDirectiveEventPayloadSerializer implements GenericSerializer {
+public final class HandleDirectiveEventPayloadSerializer implements GeneratedSerializer {
     public static final HandleDirectiveEventPayloadSerializer INSTANCE = new HandleDirectiveEventPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked non-optional. Indices 0 and 1 must match the order used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("com.yandex.quark.js.event.Event.HandleDirectiveEvent.Payload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.yandex.quark.js.event.Event.HandleDirectiveEvent.Payload", INSTANCE, 2);
         descriptorBuilder.addElement("directiveName", false);
         descriptorBuilder.addElement("directiveData", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance, DirectiveDataSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance, DirectiveDataSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str;
         NamedPayload namedPayload;
         int i;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Stays nonzero until the decoder reports -1, which ends the structure.
         int i2 = 1;
         String str2 = null;
@@ -62,23 +70,23 @@ public final class HandleDirectiveEventPayloadSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Payload4 payload4 = (Payload4) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor index order: name first, then data.
-        output.writeString(serialDescriptor, 0, payload4.directiveName);
-        output.writeMessageField(serialDescriptor, 1, DirectiveDataSerializer.INSTANCE, payload4.directiveData);
-        output.flush();
+        output.encodeStringElement(serialDescriptor, 0, payload4.directiveName);
+        output.encodeSerializableElement(serialDescriptor, 1, DirectiveDataSerializer.INSTANCE, payload4.directiveData);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface Handler2 {
   /**
    * Single-method interface, so a lambda can implement it.

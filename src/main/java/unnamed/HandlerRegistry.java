@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Picks a handler by the exact runtime class of an action, using one delegate per supported action
  * type.
@@ -7,14 +11,14 @@ package unnamed;
 public final class HandlerRegistry implements HandlerFactory3 {
     public NavigationHostImpl cachedHandler;
     public final StateProvider7 client;
-    public final Lazy2 lazyHideOverlayHandler$delegate;
-    public final Lazy2 lazyShowOverlayHandler$delegate;
-    public final Lazy2 lazyShowPopupHandler$delegate;
-    public final Lazy2 lazyBackwardHandler$delegate;
-    public final Lazy2 lazyForwardMessageHandler$delegate;
-    public final Lazy2 lazyService$delegate;
-    public final Lazy2 lazyDismissHandler$delegate;
-    public final Lazy2 lazyOverlayHandler$delegate;
+    public final Lazy lazyHideOverlayHandler$delegate;
+    public final Lazy lazyShowOverlayHandler$delegate;
+    public final Lazy lazyShowPopupHandler$delegate;
+    public final Lazy lazyBackwardHandler$delegate;
+    public final Lazy lazyForwardMessageHandler$delegate;
+    public final Lazy lazyService$delegate;
+    public final Lazy lazyDismissHandler$delegate;
+    public final Lazy lazyOverlayHandler$delegate;
 
     /**
      * service is the only delegate not reached from handlerFor. It is read only through this
@@ -48,7 +52,7 @@ public final class HandlerRegistry implements HandlerFactory3 {
 
     @Override // unnamed.HandlerFactory3
     public final Module2 handler(BaseAction4 action) {
-        return handlerFor(Reflection.classOf(action.getClass()));
+        return handlerFor(Reflection.getOrCreateKotlinClass(action.getClass()));
     }
 
     /**
@@ -56,25 +60,25 @@ public final class HandlerRegistry implements HandlerFactory3 {
      * types, subclasses included, get null, and callers must handle that.
      */
     public final Module2 handlerFor(KClass2 type) {
-        if (type.equals(Reflection.classOf(BackwardAction.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(BackwardAction.class))) {
             return (BackwardHandler) this.lazyBackwardHandler$delegate.getValue();
         }
-        if (type.equals(Reflection.classOf(DismissAction2.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(DismissAction2.class))) {
             return (DismissActionHandler) this.lazyDismissHandler$delegate.getValue();
         }
-        if (type.equals(Reflection.classOf(ForwardMessageAction.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(ForwardMessageAction.class))) {
             return (ForwardMessageHandler) this.lazyForwardMessageHandler$delegate.getValue();
         }
-        if (type.equals(Reflection.classOf(HideOverlayAction.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(HideOverlayAction.class))) {
             return (HideOverlayHandler) this.lazyHideOverlayHandler$delegate.getValue();
         }
-        if (type.equals(Reflection.classOf(OverlayAction.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(OverlayAction.class))) {
             return (OverlayHandler) this.lazyOverlayHandler$delegate.getValue();
         }
-        if (type.equals(Reflection.classOf(ShowOverlayAction.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(ShowOverlayAction.class))) {
             return (ShowOverlayHandler) this.lazyShowOverlayHandler$delegate.getValue();
         }
-        if (type.equals(Reflection.classOf(ShowPopupAction.class))) {
+        if (type.equals(Reflection.getOrCreateKotlinClass(ShowPopupAction.class))) {
             return (ShowPopupHandler) this.lazyShowPopupHandler$delegate.getValue();
         }
         return null;

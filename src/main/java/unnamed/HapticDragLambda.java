@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import ru.yandex.eda_design.views.utils.haptic.SwipeHapticFeedbackKt;

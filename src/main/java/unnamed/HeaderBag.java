@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.core.network.header.NetworkHeader$Name$Loggable;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class HeaderBag {
             String value = (String) entry.getValue();
             pairs.add((String) key + "=" + value);
         }
-        return CollectionUtils.joinToString(pairs, "&", null, null, null, 62);
+        return CollectionsKt.joinToString(pairs, "&", null, null, null, 62);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class HeaderBag {
         switch (this.type) {
             case 0: {
                 Map headers = this.params;
-                Iterable headerNames = (Iterable) CollectionUtils.toList((Iterable) (Collection) headers.keySet());
+                Iterable headerNames = (Iterable) CollectionsKt.toList((Iterable) (Collection) headers.keySet());
                 ArrayList lines = new ArrayList();
                 for (HeaderName headerName : (Iterable<HeaderName>) headerNames) {
                     Set entries = (Set) headers.get(headerName);
@@ -77,7 +79,7 @@ public final class HeaderBag {
                         values = null;
                     }
                     if (values != null) {
-                        List valueList = CollectionUtils.toList(values);
+                        List valueList = CollectionsKt.toList(values);
                         if (valueList != null) {
                             Iterable strings = (Iterable) valueList;
                             headerLines = new ArrayList(CollectionUtils2.sizeOrDefault(strings, 10));
@@ -96,7 +98,7 @@ public final class HeaderBag {
                     }
                 }
                 // A header with two values yields two "Name: value" lines, all joined by newlines.
-                return CollectionUtils.joinToString(CollectionUtils2.flatten(lines), "\n", null, null, null, 62);
+                return CollectionsKt.joinToString(CollectionUtils2.flatten(lines), "\n", null, null, null, 62);
             }
             default:
                 return super.toString();

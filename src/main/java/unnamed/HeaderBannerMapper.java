@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.graphics.Color;
 
 import java.util.Iterator;
@@ -56,7 +58,7 @@ public final class HeaderBannerMapper {
         BannerPayload banner = typedPayload5 instanceof BannerPayload ? (BannerPayload) typedPayload5 : null;
         ActivityHost activityHost = this.host;
         boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
-        int defaultTextColor = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds3.textMain, 0);
+        int defaultTextColor = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.textMain, 0);
         ThemedColorModel themedColorModel = category.titleColor;
         Integer themeColor = themedColorModel != null ? themedColorModel.getThemeColor(isSystemDarkMode) : null;
         // Title and subtitle each fall back to the theme's textMain color when no themed color

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * header_type is declared as the discriminator key for serialized subtypes of this interface.
  */
-@a8p(
+@JsonClassDiscriminator(
     discriminator = "header_type"
 )
-@y7a0
+@Serializable
 public interface HeaderBlock2 {
 
     HeaderBlock2Companion Companion = HeaderBlock2Companion.instance;

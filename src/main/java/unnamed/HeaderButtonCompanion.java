@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HeaderButtonCompanion {
     /**
      * Returns the shared HeaderButtonSerializer instance each time.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return HeaderButtonSerializer.instance;
     }
 }

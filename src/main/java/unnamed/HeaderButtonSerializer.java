@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HeaderButton, which has one required string element, "text".
  */
-public final class HeaderButtonSerializer implements GenericSerializer {
+public final class HeaderButtonSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final HeaderButtonSerializer instance = new HeaderButtonSerializer();
 
     static {
         // The serial name is the full class name. The element count 1 must match the addElement
         // calls.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.HeaderButton", (GenericSerializer)instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.HeaderButton", (GeneratedSerializer)instance, 1);
         generated.addElement("text", false);
-        descriptor = (SerialDescriptorApi)generated;
+        descriptor = (SerialDescriptor)generated;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer)StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = (SerialDescriptorApi)HeaderButtonSerializer.descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = (SerialDescriptor)HeaderButtonSerializer.descriptor;
         boolean z = true;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         String string = null;
         int index;
@@ -57,23 +65,23 @@ public final class HeaderButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ButtonUi it = (ButtonUi) value;
-        SerialDescriptorApi descriptor = (SerialDescriptorApi) HeaderButtonSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = (SerialDescriptor) HeaderButtonSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.writeString(descriptor, 0, it.text);
+        output.encodeStringElement(descriptor, 0, it.text);
         // Closes the nested structure opened by beginNested.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

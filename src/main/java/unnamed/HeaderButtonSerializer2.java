@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HeaderButtonSerializer2 implements GenericSerializer {
+public final class HeaderButtonSerializer2 implements GeneratedSerializer {
     public static final HeaderButtonSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new HeaderButtonSerializer2();
         // Two required elements, in order: index 0 text and index 1 deeplink. deserialize and
         // serialize rely on these same indexes.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.HeaderButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.HeaderButton", INSTANCE, 2);
         generated.addElement("text", false);
         generated.addElement("deeplink", false);
         descriptor = generated;
@@ -20,14 +28,14 @@ public final class HeaderButtonSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = HeaderButtonSerializer2.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HeaderButtonSerializer2.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String text = null;
         String deeplink = null;
         // Loops until decodeElementIndex returns -1 at the end of the structure. Bit 1 of flags
@@ -57,23 +65,23 @@ public final class HeaderButtonSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         HeaderButton button = (HeaderButton) value;
-        SerialDescriptorApi descriptor = HeaderButtonSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = HeaderButtonSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
-        writer.writeString(descriptor, 0, button.text);
-        writer.writeString(descriptor, 1, button.deeplink);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, button.text);
+        writer.encodeStringElement(descriptor, 1, button.deeplink);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo$HeaderCorpAccountType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CorpAccountHeaderInfo. Element indexes 0 to 6 tie serial names to fields whose
  * names differ. For example, chooser_title maps to accountName and is_selected maps to isActive.
  */
-public final class HeaderCorpAccountInfoSerializer implements GenericSerializer {
+public final class HeaderCorpAccountInfoSerializer implements GeneratedSerializer {
     public static final HeaderCorpAccountInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     static {
         HeaderCorpAccountInfoSerializer instance = new HeaderCorpAccountInfoSerializer();
         INSTANCE = instance;
         // All seven elements are added as non-optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo", instance, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo", instance, 7);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -29,23 +40,23 @@ public final class HeaderCorpAccountInfoSerializer implements GenericSerializer 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // subtitle, chooser_subtitle and type are wrapped. id, title and chooser_title use the
         // plain string serializer, and is_selected uses the boolean one. Array order must match
         // the indexes.
-        Lazy2[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
-        ContentSerializer stringSerializer = StringSerializer.instance;
-        ContentSerializer nullableSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer nullableChooserSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer nullableType = ComposeUtils2.unwrapSerializer((ContentSerializer) typeSerializers[6].getValue());
-        return new ContentSerializer[]{stringSerializer, stringSerializer, nullableSubtitle, stringSerializer, nullableChooserSubtitle, BooleanSerializer.INSTANCE, nullableType};
+        Lazy[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
+        KSerializer stringSerializer = StringSerializer.instance;
+        KSerializer nullableSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer nullableChooserSubtitle = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer nullableType = ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[6].getValue());
+        return new KSerializer[]{stringSerializer, stringSerializer, nullableSubtitle, stringSerializer, nullableChooserSubtitle, BooleanSerializer.INSTANCE, nullableType};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
-        Lazy2[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
         composite.getClass();
         // Bits follow the indexes: id 1, title 2, subtitle 4, chooser_title 8, chooser_subtitle
         // 16, is_selected 32, type 64. When every element is present, the mask is 127.
@@ -94,7 +105,7 @@ public final class HeaderCorpAccountInfoSerializer implements GenericSerializer 
                 // The type serializer is resolved lazily from
                 // CorpAccountHeaderInfo.typeSerializers at index 6, the same slot childSerializers
                 // uses.
-                type = (HeaderCorpAccountInfo$HeaderCorpAccountType) composite.decodeSerializableElement(desc, 6, (ExtendedDeserializer) typeSerializers[6].getValue(), type);
+                type = (HeaderCorpAccountInfo$HeaderCorpAccountType) composite.decodeSerializableElement(desc, 6, (DeserializationStrategy) typeSerializers[6].getValue(), type);
                 mask |= 64;
                 break;
             default:
@@ -108,26 +119,26 @@ public final class HeaderCorpAccountInfoSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         CorpAccountHeaderInfo info = (CorpAccountHeaderInfo) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All seven elements are written unconditionally, including null subtitle, chooser
         // subtitle or type. Write order follows the indexes.
-        writer.writeString(desc, 0, info.accountId);
-        writer.writeString(desc, 1, info.accountTitle);
-        ContentSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(desc, 2, stringSerializer, info.accountSubtitle);
-        writer.writeString(desc, 3, info.accountName);
-        writer.writeMessageRepeated(desc, 4, stringSerializer, info.accountEmail);
-        writer.writeBool(desc, 5, info.isActive);
-        Lazy2[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
-        writer.writeMessageRepeated(desc, 6, (ContentSerializer) typeSerializers[6].getValue(), info.accountType);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, info.accountId);
+        writer.encodeStringElement(desc, 1, info.accountTitle);
+        KSerializer stringSerializer = StringSerializer.instance;
+        writer.encodeNullableSerializableElement(desc, 2, stringSerializer, info.accountSubtitle);
+        writer.encodeStringElement(desc, 3, info.accountName);
+        writer.encodeNullableSerializableElement(desc, 4, stringSerializer, info.accountEmail);
+        writer.encodeBooleanElement(desc, 5, info.isActive);
+        Lazy[] typeSerializers = CorpAccountHeaderInfo.typeSerializers;
+        writer.encodeNullableSerializableElement(desc, 6, (KSerializer) typeSerializers[6].getValue(), info.accountType);
+        writer.endStructure(desc);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one required header. The child serializer array is lazy in PUBLICATION mode, so concurrent
  * first reads may each build it but only one value is kept.
  */
-@y7a0
+@Serializable
 public final class HeaderData {
     public static final HeaderDataCompanion Companion = new HeaderDataCompanion();
-    public static final y0q[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))};
     public final HeaderPayload header;
 

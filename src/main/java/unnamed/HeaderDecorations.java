@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableModel
+@Serializable
 public final class HeaderDecorations {
     public static final HeaderDecorationsCompanion Companion;
     public final ThemedImage bottomImage;

@@ -3,35 +3,43 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HeaderDecorations, which has a single element, "bottom" at index 0, holding a
  * ThemedImage.
  */
-public final class HeaderDecorationsSerializer implements GenericSerializer {
+public final class HeaderDecorationsSerializer implements GeneratedSerializer {
     public static final HeaderDecorationsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HeaderDecorationsSerializer serializer = new HeaderDecorationsSerializer();
         INSTANCE = serializer;
         // The serial name is part of the descriptor's identity; renaming it changes how the type
         // is identified.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.HeaderDecorations", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.HeaderDecorations", serializer, 1);
         generatedSerialDescriptor.addElement("bottom", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ThemedImage themedImage;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         ThemedImage themedImage2 = null;
         boolean decoding = true;
@@ -62,22 +70,22 @@ public final class HeaderDecorationsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         HeaderDecorations value = (HeaderDecorations) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Writes element 0, the same index that deserialize reads "bottom" from.
-        beginNested.writeMessageRepeated(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.bottomImage);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.bottomImage);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETERS;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ToolbarNavigationType;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Three optional header settings; each may be null.
  */
-@SerializableModel
+@Serializable
 public final class HeaderDto {
     public static final ResponseSerializerHolder13 Companion = new ResponseSerializerHolder13();
     public static final LazyValue[] childSerializers;

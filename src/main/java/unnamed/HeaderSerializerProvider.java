@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HeaderSerializerProvider {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UserCollectionDataSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes the header payload: title is required, while description and analytics may be null.
  */
-public final class HeaderV2PayloadSerializer implements GenericSerializer {
+public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
     public static final HeaderV2PayloadSerializer INSTANCE = new HeaderV2PayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0, 1 and 2 follow the addElement order and must match the index checks
@@ -22,16 +29,16 @@ public final class HeaderV2PayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
         // Array order follows element indices: title non-null, description and analytics nullable.
-        return new ValueSerializer[]{themedTextSerializer, SerializerUtils.nullable(themedTextSerializer), SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{themedTextSerializer, SerializerUtils.nullable(themedTextSerializer), SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // The getClass call throws NullPointerException if no decoder was returned.
         beginStructure.getClass();
         ThemedText themedText = null;
@@ -68,25 +75,25 @@ public final class HeaderV2PayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HeaderV2LayoutConstructorPayload value = (HeaderV2LayoutConstructorPayload) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
         ThemedText themedText = value.title;
         output.encodeSerializableElement(serialDesc, 0, themedTextSerializer, themedText);
         output.encodeNullableSerializableElement(serialDesc, 1, themedTextSerializer, value.description);
         output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, value.analytics);
-        output.endStructure();
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so the array is empty.
         return SerializerConstants.EMPTY_SERIALIZERS;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HeaderWithImageLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final ItemsSerializerHolder Companion = new ItemsSerializerHolder();
     public final ImageAsset imageUrl;

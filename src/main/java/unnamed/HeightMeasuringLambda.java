@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 
 public final class HeightMeasuringLambda implements BinaryInvoker {
@@ -62,7 +64,7 @@ public final class HeightMeasuringLambda implements BinaryInvoker {
       LambdaAdapter2 contentLambda = new LambdaAdapter2(14, this.content, maxHeight);
       // Only the first measurable in the "content" slot is measured, with the incoming
       // constraints. Its width and height become the layout size.
-      MeasuredPlaceable placeable = ((Resolver3)CollectionUtils.first(scope.subcompose("content", new androidx.compose.runtime.internal.a(474377065, contentLambda, true)))).findEntry(constraints.value);
+      MeasuredPlaceable placeable = ((Resolver3)CollectionsKt.first(scope.subcompose("content", new androidx.compose.runtime.internal.a(474377065, contentLambda, true)))).findEntry(constraints.value);
       return MapSheetHost.createSheetDefault(scope, placeable.width, placeable.height, new LayoutScopeBlock(placeable, 12));
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HelpNearbyBlockResponse {
     public static final HelpNearbyBlockResponseCompanion Companion;
     public final CharityInappBlockResponse charity;

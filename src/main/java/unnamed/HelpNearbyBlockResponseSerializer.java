@@ -3,31 +3,39 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HelpNearbyBlockResponseSerializer implements GenericSerializer {
+public final class HelpNearbyBlockResponseSerializer implements GeneratedSerializer {
     public static final HelpNearbyBlockResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         HelpNearbyBlockResponseSerializer helpNearbyBlockResponseSerializer = new HelpNearbyBlockResponseSerializer();
         INSTANCE = helpNearbyBlockResponseSerializer;
         // One element, "charity", at index 0. Its position must match the index used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbyBlockResponse", helpNearbyBlockResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbyBlockResponse", helpNearbyBlockResponseSerializer, 1);
         serialDescriptor.addElement("charity", false);
         descriptor = serialDescriptor;
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(CharityInappBlockResponseSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(CharityInappBlockResponseSerializer.instance)};
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final Object deserialize(@NonNull Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(@NonNull Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Throws NullPointerException right away if beginStructure returned null.
         beginStructure.getClass();
         CharityInappBlockResponse charity = null;
@@ -59,23 +67,23 @@ public final class HelpNearbyBlockResponseSerializer implements GenericSerialize
 
     @Override // ContentSerializer
     @NonNull
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // ContentSerializer
     public final void serialize(@NonNull Encoder encoder, @NonNull Object obj) {
         HelpNearbyBlockResponse helpNearbyBlockResponse = (HelpNearbyBlockResponse) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Writes charity at index 0, matching the descriptor.
-        beginNested.writeMessageRepeated(descriptor2, 0, CharityInappBlockResponseSerializer.instance, helpNearbyBlockResponse.charity);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.instance, helpNearbyBlockResponse.charity);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

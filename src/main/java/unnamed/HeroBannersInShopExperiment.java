@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HeroBannersInShopExperiment {
     public static final SerializerProvider77 Companion = new SerializerProvider77();
     public final boolean enabled;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class HeroBannersLayoutPayload implements ContentModel8, IndexedItemFactory {
 
     public static final HeroBannersLayoutPayloadCompanion Companion = new HeroBannersLayoutPayloadCompanion();
@@ -14,7 +17,7 @@ public final class HeroBannersLayoutPayload implements ContentModel8, IndexedIte
      * Only index 1 (banners) has a lazily built serializer; 0 and 2 use defaults. PUBLICATION lets
      * racing threads build it and keeps one result.
      */
-    public static final Lazy2[] typeSerializers = {
+    public static final Lazy[] typeSerializers = {
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BannersSerializerFactory(20)),
             null

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class HeroBannersSerializer implements ClassSerializer {
     public static final HeroBannersSerializer INSTANCE = new HeroBannersSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements, where "block_urls" is optional. Indices 0 to 2 must match
@@ -20,14 +28,14 @@ public final class HeroBannersSerializer implements ClassSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] bannerSerializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] bannerSerializers = new KSerializer[3];
 
         // Index 1 of the payload's lazy table, the same serializer deserialize and serialize use
         // for banners.
-        ContentSerializer bannersSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) MadvHeroBannersPayload.childSerializers[1].getValue());
+        KSerializer bannersSerializer = ComposeUtils2.unwrapSerializer((KSerializer) MadvHeroBannersPayload.childSerializers[1].getValue());
 
-        ContentSerializer blockUrlsSerializer = ComposeUtils2.unwrapSerializer(DirectBlockUrlsSerializer.INSTANCE);
+        KSerializer blockUrlsSerializer = ComposeUtils2.unwrapSerializer(DirectBlockUrlsSerializer.INSTANCE);
 
         bannerSerializers[0] = FloatValueSerializer.INSTANCE;
         bannerSerializers[1] = bannersSerializer;
@@ -37,10 +45,10 @@ public final class HeroBannersSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi descriptor = HeroBannersSerializer.descriptor;
-        ElementDecoder decoderStructure = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2s = MadvHeroBannersPayload.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HeroBannersSerializer.descriptor;
+        CompositeDecoder decoderStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazy2s = MadvHeroBannersPayload.childSerializers;
         List banners = null;
         boolean decoding = true;
         // Bit i is set when element i is read, so all three fields give 7 and a missing block_urls
@@ -61,7 +69,7 @@ public final class HeroBannersSerializer implements ClassSerializer {
                 case 1:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    banners = (List) decoderStructure.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2s[1].getValue(), banners);
+                    banners = (List) decoderStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2s[1].getValue(), banners);
                     bitmask |= 2;
                     break;
                 case 2:
@@ -78,28 +86,28 @@ public final class HeroBannersSerializer implements ClassSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         MadvHeroBannersPayload payload = (MadvHeroBannersPayload) obj;
-        SerialDescriptorApi descriptor = HeroBannersSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = HeroBannersSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginNested(descriptor);
 
         // Aspect ratio and banners are always written.
-        protoWriter2.writeFloat(descriptor, 0, payload.aspectRatio);
-        protoWriter2.writeMessageRepeated(descriptor, 1, (ContentSerializer) MadvHeroBannersPayload.childSerializers[1].getValue(), payload.banners);
+        protoWriter2.encodeFloatElement(descriptor, 0, payload.aspectRatio);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) MadvHeroBannersPayload.childSerializers[1].getValue(), payload.banners);
         // block_urls is written only when it is non-null or the encoder asks for every element.
-        if (protoWriter2.shouldWriteAll() || payload.blockUrls != null) {
-            protoWriter2.writeMessageRepeated(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, payload.blockUrls);
+        if (protoWriter2.shouldEncodeElementDefault(descriptor, 2) || payload.blockUrls != null) {
+            protoWriter2.encodeNullableSerializableElement(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, payload.blockUrls);
         }
         protoWriter2.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ConstColor: a descriptor named "const" with a single string element "hex".
  */
-public final class HexConstSerializer implements GenericSerializer {
+public final class HexConstSerializer implements GeneratedSerializer {
     public static final HexConstSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HexConstSerializer hexConstSerializer = new HexConstSerializer();
         INSTANCE = hexConstSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("const", hexConstSerializer, 1);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("const", hexConstSerializer, 1);
         // "hex" is registered as non-optional.
         qh.addElement("hex", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = HexConstSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        ElementDecoder beginStructure2 = beginStructure;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = HexConstSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure2 = beginStructure;
         beginStructure2.getClass();
         boolean z = true;
         String str2 = null;
@@ -53,22 +61,22 @@ public final class HexConstSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ConstColor constColor = (ConstColor) obj;
-        SerialDescriptorApi descriptor = HexConstSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = HexConstSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // hex is always written at index 0, the same index deserialize expects.
-        beginStructure.writeString(descriptor, 0, constColor.hex);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(descriptor, 0, constColor.hex);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
 
-@y7a0
+@Serializable
 public final class HiddenBanner {
     public static final SerializerHolder225 Companion = new SerializerHolder225();
     public final String bannerId;
@@ -12,7 +15,7 @@ public final class HiddenBanner {
     /**
      * Only hideDateTime has its own child serializer. It is created lazily, on first use.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(16))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(16))};
 
     /**
      * Deserialization constructor. seenFields bit 0 marks bannerId and bit 1 marks hideDateTime.

@@ -1,34 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HiddenBannerSerializer implements GenericSerializer {
+public final class HiddenBannerSerializer implements GeneratedSerializer {
     public static final HiddenBannerSerializer INSTANCE = new HiddenBannerSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: "id" at index 0 and "hideDateTime" at index 1. These indices must
         // stay in step with deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog_advertisement.model.HiddenBanner", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog_advertisement.model.HiddenBanner", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("hideDateTime", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = HiddenBanner.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = HiddenBanner.childSerializers;
         // Index 1 uses HiddenBanner's lazy serializer, the same one serialize and deserialize use.
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoderD = decoder2.d(serialDescriptorApi);
-        Lazy2[] lazy2Arr = HiddenBanner.childSerializers;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = HiddenBanner.childSerializers;
         compositeDecoderD.getClass();
         int i3 = 1;
         int i4 = 0;
@@ -44,7 +56,7 @@ public final class HiddenBannerSerializer implements GenericSerializer {
                         if (iQ != 1) {
                             throw new UnknownFieldException(iQ);
                         }
-                        dateTime2 = (DateTime) compositeDecoderD.s(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), dateTime2);
+                        dateTime2 = (DateTime) compositeDecoderD.s(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), dateTime2);
                         // i4 records which fields arrived: bit 1 for id, bit 2 for hideDateTime.
                         // For example, it is 1 when only id came. The mask is passed to
                         // HiddenBanner with the values.
@@ -64,23 +76,23 @@ public final class HiddenBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         HiddenBanner hiddenBanner = (HiddenBanner) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2D = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2D = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, id first, then hideDateTime.
-        protoWriter2D.writeString(serialDescriptorApi, 0, hiddenBanner.bannerId);
-        protoWriter2D.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) HiddenBanner.childSerializers[1].getValue(), hiddenBanner.hideDateTime);
-        protoWriter2D.flush();
+        protoWriter2D.encodeStringElement(serialDescriptorApi, 0, hiddenBanner.bannerId);
+        protoWriter2D.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) HiddenBanner.childSerializers[1].getValue(), hiddenBanner.hideDateTime);
+        protoWriter2D.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HiddenMapObject under the serial name "hidden". It has four elements: id,
  * z_index, location and is_clusterable.
  */
-public final class HiddenLocationSerializer implements GenericSerializer {
+public final class HiddenLocationSerializer implements GeneratedSerializer {
 
     public static final HiddenLocationSerializer INSTANCE = new HiddenLocationSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the elements fixes indices 0 to 3. childSerializers, deserialize and
         // serialize all rely on these indices, so reordering breaks all three.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("hidden", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("hidden", INSTANCE, 4);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("z_index", false);
         generatedSerialDescriptor.addElement("location", false);
@@ -27,25 +35,25 @@ public final class HiddenLocationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices.
-        return new ContentSerializer[]{StringElementSerializer.instance, IntElementSerializer.instance, LocationSerializer2.INSTANCE, BooleanElementSerializer.instance};
+        return new KSerializer[]{StringElementSerializer.instance, IntElementSerializer.instance, LocationSerializer2.INSTANCE, BooleanElementSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = HiddenLocationSerializer.descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = HiddenLocationSerializer.descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor2);
         elementDecoderD.getClass();
         // bit mask of the elements that were read
         int seenMask = 0;
@@ -86,15 +94,15 @@ public final class HiddenLocationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HiddenMapObject hiddenMapObject = (HiddenMapObject) value;
-        SerialDescriptorApi descriptor2 = HiddenLocationSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = HiddenLocationSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         // Writes all four elements in descriptor order, then flushes.
-        protoWriter2.writeString(descriptor2, 0, hiddenMapObject.id);
-        protoWriter2.writeGroupField(1, hiddenMapObject.zIndex, descriptor2);
-        protoWriter2.writeMessageField(descriptor2, 2, LocationSerializer2.INSTANCE, hiddenMapObject.location);
-        protoWriter2.writeBool(descriptor2, 3, hiddenMapObject.isClusterable);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(descriptor2, 0, hiddenMapObject.id);
+        protoWriter2.encodeIntElement(descriptor2, 1, hiddenMapObject.zIndex);
+        protoWriter2.encodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, hiddenMapObject.location);
+        protoWriter2.encodeBooleanElement(descriptor2, 3, hiddenMapObject.isClusterable);
+        protoWriter2.endStructure(descriptor2);
     }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HiddenSubscriptionState under serial name "hidden_subscribers". It has two
  * required elements: "text" at index 0 and "button" at index 1.
  */
-public final class HiddenSubscribersSerializer implements GenericSerializer {
+public final class HiddenSubscribersSerializer implements GeneratedSerializer {
     public static final HiddenSubscribersSerializer INSTANCE = new HiddenSubscribersSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("hidden_subscribers", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("hidden_subscribers", INSTANCE, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("button", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(27));
@@ -21,17 +30,17 @@ public final class HiddenSubscribersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices, with the string first and the button
         // state second.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) HiddenSubscriptionState.serializers[1].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) HiddenSubscriptionState.serializers[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         ElementDecoder3 composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = HiddenSubscriptionState.serializers;
+        Lazy[] serializers = HiddenSubscriptionState.serializers;
         // presentMask records which elements were read: bit 1 for text and bit 2 for button. A
         // missing element leaves its value null and its bit clear. The mask goes to the
         // constructor with the values.
@@ -65,23 +74,23 @@ public final class HiddenSubscribersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HiddenSubscriptionState hiddenSubscriptionState = (HiddenSubscriptionState) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Elements are written in index order, text then button, matching the descriptor.
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, hiddenSubscriptionState.text);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) HiddenSubscriptionState.serializers[1].getValue(), hiddenSubscriptionState.buttonState);
-        beginNested.flush();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, hiddenSubscriptionState.text);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) HiddenSubscriptionState.serializers[1].getValue(), hiddenSubscriptionState.buttonState);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class HiddenSubscriptionState implements TypedPayloadBase {
 
     public static final ModelSerializerProvider62 Companion;
 
-    public final static Lazy2[] childSerializers;
+    public final static Lazy[] childSerializers;
 
     public final String text;
 
@@ -21,7 +25,7 @@ public final class HiddenSubscriptionState implements TypedPayloadBase {
         // of 1 or 2 goes to throwMissingField.
         if (3 != (seen & 3)) {
 
-            SerialDescriptorApi serialDescriptor = HiddenSubscribersSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor serialDescriptor = HiddenSubscribersSerializer.INSTANCE.getDescriptor();
 
             EatsSharingUtils.throwMissingField(seen, 3, serialDescriptor);
             // If throwMissingField returns, this throws NullPointerException, so no instance is
@@ -76,7 +80,7 @@ public final class HiddenSubscriptionState implements TypedPayloadBase {
 
         // Index 0 (text) has no entry. Index 1 is created lazily in PUBLICATION mode: threads may
         // compute it concurrently, but all see the first stored value.
-        Lazy2[] serializers = new Lazy2[]{
+        Lazy[] serializers = new Lazy[]{
                 null,
                 kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(8))};
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
-@Serializable2
+@Serializable
 public final class HideAllSnippetsAction extends BaseAction4 {
 
     public final Set hideSnippetIds;
@@ -15,7 +18,7 @@ public final class HideAllSnippetsAction extends BaseAction4 {
      * Index 0 serves hideSnippetIds and index 1 serves hideSnippetTags. PUBLICATION mode may run a
      * factory more than once under contention, but only one value is ever published.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionSerializerFactory(17)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionSerializerFactory(18))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionSerializerFactory(17)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionSerializerFactory(18))};
 
     /**
      * Bit 1 of i marks hideSnippetIds as present and bit 2 marks hideSnippetTags. An absent set

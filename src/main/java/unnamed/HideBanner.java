@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HideBanner implements TypedPayload7 {
     public static final HideBannerCompanion Companion = new HideBannerCompanion();
     public final String bannerId;

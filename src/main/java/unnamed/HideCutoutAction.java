@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class HideCutoutAction implements Action10 {
     public static final OptionSerializerProvider2 Companion = new OptionSerializerProvider2();

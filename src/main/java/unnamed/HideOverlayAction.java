@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HideOverlayAction extends BaseAction4 {
     public static final SerializerHolder Companion = new SerializerHolder();
     public final String tag;

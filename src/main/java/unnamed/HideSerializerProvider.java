@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HideSerializerProvider {
     /**
      * Always returns the shared HideSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return HideSerializer.INSTANCE;
     }
 }

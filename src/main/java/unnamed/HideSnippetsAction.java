@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
 
-@SerializableClass
+@Serializable
 public final class HideSnippetsAction extends SnippetAction {
     public static final HideSnippetsActionCompanion Companion = new HideSnippetsActionCompanion();
     public static final LazyValue[] serializers;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class HighBannersCarouselItem
 {
     public static final CollectionSerializerHolder Companion;
-    public static final Lazy2[] FIELD_SERIALIZERS;
+    public static final Lazy[] FIELD_SERIALIZERS;
     public final String itemId;
     public final String url;
     public final String appLink;
@@ -71,6 +74,6 @@ public final class HighBannersCarouselItem
         Companion = new CollectionSerializerHolder();
         // Only slot 3, images, has a serializer. PUBLICATION may run the factory on several
         // threads at once, but every reader sees the first stored result.
-        FIELD_SERIALIZERS = new Lazy2[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(23)), null };
+        FIELD_SERIALIZERS = new Lazy[] { null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(23)), null };
     }
 }

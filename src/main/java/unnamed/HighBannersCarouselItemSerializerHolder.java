@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class HighBannersCarouselItemSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared carousel item serializer singleton.
         return HighBannersCarouselItemSerializer.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.util.Range;
 import android.util.Size;
@@ -18,9 +24,9 @@ public final class HighSpeedFpsRanges {
     public static final Range RANGE_120FPS;
     
     public final CameraCharacteristicsWrapper cameraManager;
-    public final Lazy2 firstRangesLazy;
-    public final Lazy2 secondRangesLazy;
-    public final Lazy2 thirdRangesLazy;
+    public final Lazy firstRangesLazy;
+    public final Lazy secondRangesLazy;
+    public final Lazy thirdRangesLazy;
     
     static {
         RANGE_120FPS = new Range<>(120, 120);
@@ -42,10 +48,10 @@ public final class HighSpeedFpsRanges {
         if (list.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        final Collection first = (Collection) CollectionUtils.first(list);
+        final Collection first = (Collection) CollectionsKt.first(list);
         // retainAll works on a copy so the caller's first list is not modified.
         final ArrayList list2 = new ArrayList<>(first);
-        for (List other : (List<List>) CollectionUtils.drop((Iterable) list, 1)) {
+        for (List other : (List<List>) CollectionsKt.drop((Iterable) list, 1)) {
             list2.retainAll((Collection) other);
         }
         return list2;
@@ -56,7 +62,7 @@ public final class HighSpeedFpsRanges {
         int size = sizes.size();
         // Any other input returns null: no sizes, three or more sizes, or two different sizes. For
         // example, [1920x1080, 1920x1080] passes, but [1920x1080, 1280x720] does not.
-        if (1 <= size && size < 3 && CollectionUtils.distinct((Iterable) sizes).size() == 1) {
+        if (1 <= size && size < 3 && CollectionsKt.distinct((Iterable) sizes).size() == 1) {
             List ranges = getHighSpeedFpsRanges((Size) sizes.get(0));
             if (((Collection) ranges).isEmpty()) {
                 // A size with no ranges is treated as unsupported and returns null rather than an
@@ -98,7 +104,7 @@ public final class HighSpeedFpsRanges {
             firstNotNullResult = null;
         }
         if (firstNotNullResult != null) {
-            final List n1 = CollectionUtils.toList(ArrayUtils.asList((Range[]) firstNotNullResult));
+            final List n1 = CollectionsKt.toList(ArraysKt.asList((Range[]) firstNotNullResult));
             if (n1 != null) {
                 return n1;
             }

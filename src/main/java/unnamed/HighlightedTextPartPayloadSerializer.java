@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a four-field payload: text, background_color, text_color and icon.
  */
-public final class HighlightedTextPartPayloadSerializer implements GenericSerializer {
+public final class HighlightedTextPartPayloadSerializer implements GeneratedSerializer {
     public static final HighlightedTextPartPayloadSerializer INSTANCE = new HighlightedTextPartPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the element indexes 0 to 3 used by deserialize and serialize;
         // reordering here requires changing both.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart.HighlightedTextPart.HighlightedTextPartPayload", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart.HighlightedTextPart.HighlightedTextPartPayload", INSTANCE, 4);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("background_color", false);
         generatedDescriptor.addElement("text_color", false);
@@ -25,19 +33,19 @@ public final class HighlightedTextPartPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Text is a plain non-null string. The other three are wrapped to accept null.
         ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
-        ContentSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer(colorSerializer);
-        ContentSerializer textColorSerializer = ComposeUtils2.unwrapSerializer(colorSerializer);
-        ContentSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{PlainStringSerializer.INSTANCE, backgroundSerializer, textColorSerializer, iconSerializer};
+        KSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer(colorSerializer);
+        KSerializer textColorSerializer = ComposeUtils2.unwrapSerializer(colorSerializer);
+        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{PlainStringSerializer.INSTANCE, backgroundSerializer, textColorSerializer, iconSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = HighlightedTextPartPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.openStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = HighlightedTextPartPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean z = true;
         ThemedImage icon = null;
@@ -48,20 +56,20 @@ public final class HighlightedTextPartPayloadSerializer implements GenericSerial
         // icon present give 0b1011 = 11.
         int mask = 0;
         while (z) {
-            int index = elementDecoder.nextElementIndex(serialDescriptorApi);
+            int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
             // An index of -1 means the structure has no more elements.
             if (index != -1) {
                 if (index == 0) {
-                    text = elementDecoder.readString(serialDescriptorApi, 0);
+                    text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    backgroundColor = (ThemedColor) elementDecoder.readNullable(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, backgroundColor);
                     mask |= 2;
                 } else if (index == 2) {
-                    textColor = (ThemedColor) elementDecoder.readNullable(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, textColor);
+                    textColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, textColor);
                     mask |= 4;
                 } else if (index == 3) {
-                    icon = (ThemedImage) elementDecoder.readNullable(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, icon);
+                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, icon);
                     mask |= 8;
                 } else {
                     // Unexpected indexes fail decoding instead of being ignored.
@@ -76,26 +84,26 @@ public final class HighlightedTextPartPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HighlightedTextPartPayload highlightedTextPartPayload = (HighlightedTextPartPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = HighlightedTextPartPayloadSerializer.descriptor;
-        ProtoWriter2 c = encoder.openStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = HighlightedTextPartPayloadSerializer.descriptor;
+        CompositeEncoder c = encoder.beginStructure(serialDescriptorApi);
         // All four fields are written every time, including null ones, in descriptor order.
-        c.writeString(serialDescriptorApi, 0, highlightedTextPartPayload.text);
+        c.encodeStringElement(serialDescriptorApi, 0, highlightedTextPartPayload.text);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
-        c.writeMessageRepeated(serialDescriptorApi, 1, themedColorSerializer, highlightedTextPartPayload.backgroundColor);
-        c.writeMessageRepeated(serialDescriptorApi, 2, themedColorSerializer, highlightedTextPartPayload.textColor);
-        c.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, highlightedTextPartPayload.icon);
-        c.flush();
+        c.encodeNullableSerializableElement(serialDescriptorApi, 1, themedColorSerializer, highlightedTextPartPayload.backgroundColor);
+        c.encodeNullableSerializableElement(serialDescriptorApi, 2, themedColorSerializer, highlightedTextPartPayload.textColor);
+        c.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, highlightedTextPartPayload.icon);
+        c.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -9,32 +19,32 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializer for HintForCommentResponse. Element indices 0 (title) and 1 (image) come from the
  * order of the j calls below and must match deserialize and serialize.
  */
-public final class HintForCommentResponseSerializer implements nyl {
+public final class HintForCommentResponseSerializer implements GeneratedSerializer {
 
     public static final HintForCommentResponseSerializer INSTANCE = new HintForCommentResponseSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.table_booking.form.impl.data.model.HintForCommentResponse", INSTANCE, 2);
-        generatedDescriptor.j("title", false);
-        generatedDescriptor.j("image", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.HintForCommentResponse", INSTANCE, 2);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("image", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] serializers = new vbp[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = ThemedTextSerializer2.INSTANCE;
         ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
         // The image is optional, so its serializer accepts null.
-        serializers[1] = pdm.u(themedImageSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(themedImageSerializer);
         return serializers;
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna compositeDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         boolean reading = true;
         ThemedText themedText = null;
@@ -43,47 +53,47 @@ public final class HintForCommentResponseSerializer implements nyl {
         // mask goes to the constructor.
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    themedImage = (ThemedImage) compositeDecoder.j(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
                     seenMask |= 2;
                 } else {
                     // Any index beyond the two declared elements is rejected.
                     throw new UnknownFieldException(index);
                 }
             } else {
-                themedText = (ThemedText) compositeDecoder.s(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
                 seenMask |= 1;
             }
         }
         // The structure is ended before building the result, after every element is read.
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new HintForCommentResponse(seenMask, themedText, themedImage);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HintForCommentResponse value = (HintForCommentResponse) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Title goes through e and image through j, matching s and j on decode; keep each pair in
         // step.
-        compositeEncoder.e(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
-        compositeEncoder.j(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.image);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.image);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

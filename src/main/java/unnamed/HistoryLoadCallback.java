@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.core.net.entities.proto.ChatDataFilter;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.ChatInfoFromTransport;
@@ -67,7 +69,7 @@ public final class HistoryLoadCallback extends HistoryResponseHandler {
                 messageRequestQueue.setPendingCall(null);
                 final ChatHistoryResponse[] responses = response.chats;
                 if (responses != null) {
-                    firstResponse = (ChatHistoryResponse) ArrayUtils.first(responses);
+                    firstResponse = (ChatHistoryResponse) ArraysKt.first(responses);
                 } else {
                     firstResponse = null;
                 }
@@ -107,7 +109,7 @@ public final class HistoryLoadCallback extends HistoryResponseHandler {
                 final ChatHistoryResponse[] chats = response.chats;
                 ChatHistoryResponse chatResponse;
                 if (chats != null) {
-                    chatResponse = (ChatHistoryResponse) ArrayUtils.first(chats);
+                    chatResponse = (ChatHistoryResponse) ArraysKt.first(chats);
                 } else {
                     chatResponse = null;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
 
 import java.util.LinkedHashSet;
@@ -25,7 +27,7 @@ public final class HistoryLoadContinuation extends HistoryCallback {
         nd5 continuation = this.continuation;
         // Resumes only while isActive() is true; otherwise the collected set is discarded.
         if (continuation.isActive()) {
-            continuation.resumeWith(CollectionUtils.toSet(linkedHashSet));
+            continuation.resumeWith(CollectionsKt.toSet(linkedHashSet));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.ReducedHistoryResponse;
@@ -9,10 +11,10 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 
 public final class HistoryRequestContinuation extends ContinuationBase {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final HistoryRequest request;
 
-    public HistoryRequestContinuation(HistoryRequest request, CancellableContinuation2 continuation) {
+    public HistoryRequestContinuation(HistoryRequest request, CancellableContinuationImpl continuation) {
         this.request = request;
         this.continuation = continuation;
     }
@@ -36,7 +38,7 @@ public final class HistoryRequestContinuation extends ContinuationBase {
 
     @Override
     public final void onResponse(ReducedHistoryResponse reducedHistoryResponse) {
-        CancellableContinuation2 cancellableContinuation = this.continuation;
+        CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
             cancellableContinuation.resumeWith(reducedHistoryResponse);
         }
@@ -46,7 +48,7 @@ public final class HistoryRequestContinuation extends ContinuationBase {
     public final int checkResponse(ReducedHistoryResponse reducedHistoryResponse) {
         int checkResponse = super.checkResponse(reducedHistoryResponse);
         if (!(checkResponse == 0 || checkResponse == 1)) {
-            CancellableContinuation2 cancellableContinuation = this.continuation;
+            CancellableContinuationImpl cancellableContinuation = this.continuation;
             if (cancellableContinuation.isActive()) {
                 cancellableContinuation.resumeWith(new Result.Failure(new CancellationException()));
             }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import unnamed.AttrIds;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Path;
 import android.graphics.drawable.Drawable;
@@ -46,6 +58,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceMappers;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImages;
 import ru.yandex.eda_design.utils.clickListeners.ViewThrottledClickListener;
+import kotlinx.serialization.KSerializer;
 
 public abstract class HistoryResponseHandler implements ViewTypeProvider {
     public static CachedState primaryState;
@@ -90,7 +103,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         // The binding's root, firstView, secondView and thirdView must be a LinearLayout, a
         // LinearLayout, an ImageView and a TextView respectively, or these casts throw.
         final Context context = ((LinearLayout) widgetBinding.root).getContext();
-        final int c = ResourceUtils.resolveColorAttr(context, AttrIds3.textInvert, 0);
+        final int c = ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0);
         ((TextView) widgetBinding.thirdView).setTextColor(c);
         final Drawable drawable = DrawableLoader.getDrawable(context, RetailDrawableIds.ya_eats_ic_retail_search_categories);
         ImageView view = (ImageView) widgetBinding.secondView;
@@ -456,7 +469,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         // 0 is clear. For example, a changed hint gives 4 | 16 = 20, and 20 & 0x13 = 16, so the
         // body runs.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = FlowFactory.testTag(
                     EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1),
                     "TableBookingCommentViewHintRow");
@@ -535,9 +548,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         composerImpl.startRestartGroup(777560653);
         int dirty = changed | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // The modifier parameter is replaced with ModifierCompanion.INSTANCE whenever the body
+            // The modifier parameter is replaced with Modifier.Companion whenever the body
             // runs.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             androidx.compose.ui.graphics.painter.a painter = SizeUnits.vectorPainterResource(
                     DrawableResources5.ic_chevron_right_24, composerImpl, 0);
             long tint = Closeables.colors(composerImpl).secondaryTextColor();
@@ -607,7 +620,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         }
     }
     
-    public static final TextSpanHolder createTextSpan(final ContentSerializer contentSerializer, final String s) {
+    public static final TextSpanHolder createTextSpan(final KSerializer contentSerializer, final String s) {
         return new TextSpanHolder(s, new UnsupportedSerializer(contentSerializer));
     }
     
@@ -617,7 +630,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         composerImpl.startRestartGroup(-724506729);
         int dirty = (composerImpl.changedInstance(presentation) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = FlowFactory.testTag(ModifierUtils.fillMaxWidth(companion, 1.0F),
                     "TableBookingCommentViewNotEmptyRow");
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -716,7 +729,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             EatsImageSourceProperties.Companion.getClass();
             EatsImageSource imageSource = EatsImageSources.rememberImageSource(EatsImageSourceMappers.fromImageParams(image),
                     EatsImageScaleType.CROP, new RoundedCornersTransformation(16), null, null, null, null, composerImpl, 48, 504);
@@ -742,7 +755,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             EatsImages.image(imageSource, null, ModifierUtils.fillMaxWidth(companion, 1.0F), false, composerImpl, 440, 8);
             composerImpl.end(true);
-            // When the body runs, the restart lambda receives ModifierCompanion.INSTANCE rather
+            // When the body runs, the restart lambda receives Modifier.Companion rather
             // than the modifier argument. The argument is passed on only when the body is skipped.
             resultModifier = companion;
         } else {
@@ -757,7 +770,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
     
     public static final void placeImageWithOverlays(NetworkImageModel image, ItemList tags, float tagsHeight,
             boolean showLikeButton, boolean isLiked, Function0 onLikeClick, Function1 onTagClick,
-            ModifierCompanion modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(439661195);
         int dirty = changed | (composerImpl.changedInstance(image) ? 4 : 2) | (composerImpl.changedInstance(tags) ? 32 : 16)
@@ -765,9 +778,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 | (composerImpl.changed(isLiked) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onLikeClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onTagClick) ? 1048576 : 524288) | 0xc00000;
-        ModifierCompanion resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             EatsImageSourceProperties.Companion.getClass();
             EatsImageSource imageSource = EatsImageSources.rememberImageSource(EatsImageSourceMappers.fromNetworkImage(image),
                     EatsImageScaleType.CROP, new RoundedCornersTransformation(16), null, null, null, null, composerImpl, 48, 504);
@@ -834,16 +847,16 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
     }
     
     public static final void placeSelectionCard(OfflineUltimaPlaceSelectionV2PresentationModel model, Function0 onClick,
-            Function1 onPrimaryAction, Function1 onSecondaryAction, ModifierCompanion modifier, Composer composer,
+            Function1 onPrimaryAction, Function1 onSecondaryAction, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-336129685);
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onPrimaryAction) ? 256 : 128)
                 | (composerImpl.changedInstance(onSecondaryAction) ? 2048 : 1024) | 0x6000;
-        ModifierCompanion resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             // The image height is converted to pixels through the UnitConverter read from the
             // composition, on every run of the body.
             float imageHeightPx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h))
@@ -867,11 +880,11 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         composerImpl.startRestartGroup(-2105410576);
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier rootModifier = FlowFactory.testTag(
                     EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2),
                     "TableBookingCommentViewRoot");
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -953,14 +966,14 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         composerImpl.startRestartGroup(-991075379);
         int dirty = changed | (composerImpl.changedInstance(badge) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeDivider alignment = Alignments.centerHorizontally;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Horizontal alignment = Alignments.centerHorizontally;
+            Modifier companion = Modifier.Companion;
             Modifier badgeModifier = EatsComposablesKt.allPadding(
                     DrawModifiers.background(
                             DrawModifiers.clip(ModifierUtils.fillMaxWidth(companion, 1.0F), CornerSizes.ofFloat(16)),
                             Closeables.colors(composerImpl).backgroundMinorColor(), ShapeConstants.rectangle),
                     8);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();

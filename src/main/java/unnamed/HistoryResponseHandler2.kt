@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as BoundingRect
+
+
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -592,8 +595,8 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
                     val intValue: Int = code
                     val request = PermissionRequest(
                         intValue,
-                        CollectionUtils.toList(permissions),
-                        CollectionUtils.toList(optionalPermissions),
+                        permissions.toList(),
+                        optionalPermissions.toList(),
                         0,
                         null
                     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.message.ServerMessage;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public abstract class Holder {
     public static final BannerSerializerProvider5 Companion = new BannerSerializerProvider5();
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.RetailHomeExtraTextInfoEpoxyModel;
 
 /**

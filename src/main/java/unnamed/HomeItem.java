@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by the "home_type" field.
  */
 @DiscriminatorAnnotation(discriminator = "home_type")
-@Serializable2
+@Serializable
 public interface HomeItem {
 
     public static final GoalsAndAchievementsHomeResponseSerializer Companion = GoalsAndAchievementsHomeResponseSerializer.INSTANCE;

@@ -3,30 +3,39 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViHorizontalAlignmentState with one nullable element, "value", at index 0.
  */
-public final class HorizontalAlignmentStSerializer implements GenericSerializer
+public final class HorizontalAlignmentStSerializer implements GeneratedSerializer
 {
     public static final HorizontalAlignmentStSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(ViHorizontalAlignmentState.serializers[0]) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(ViHorizontalAlignmentState.serializers[0]) };
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return HorizontalAlignmentStSerializer.descriptor;
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = this.getDescriptor();
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final ContentSerializer[] serializers = ViHorizontalAlignmentState.serializers;
+        final KSerializer[] serializers = ViHorizontalAlignmentState.serializers;
         boolean b = true;
         ViHorizontalAlignment alignment = null;
         // n becomes 1 only when "value" was read. This lets the state tell an absent value from an
@@ -38,7 +47,7 @@ public final class HorizontalAlignmentStSerializer implements GenericSerializer
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                alignment = (ViHorizontalAlignment)beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0], (Object)alignment);
+                alignment = (ViHorizontalAlignment)beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], (Object)alignment);
                 n = 1;
             }
             else {
@@ -52,26 +61,26 @@ public final class HorizontalAlignmentStSerializer implements GenericSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ViHorizontalAlignmentState state = (ViHorizontalAlignmentState)o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final ViHorizontalAlignmentStateCompanion companion = ViHorizontalAlignmentState.Companion;
         // A null alignment is left out unless the encoder asks for every element. This matches the
         // descriptor marking "value" optional.
-        if (beginNested.shouldWriteAll() || state.alignment != null) {
-            beginNested.encodeNullableSerializableElement(descriptor, 0, (ContentSerializer)ViHorizontalAlignmentState.serializers[0], (Object)state.alignment);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 0) || state.alignment != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)ViHorizontalAlignmentState.serializers[0], (Object)state.alignment);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
     
     static {
         // The serial name here is "horizontalAlignmentSt", not a package-qualified class name.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("horizontalAlignmentSt", (GenericSerializer)(INSTANCE = new HorizontalAlignmentStSerializer()), 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("horizontalAlignmentSt", (GeneratedSerializer)(INSTANCE = new HorizontalAlignmentStSerializer()), 1);
         generatedSerialDescriptor.addElement("value", true);
-        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 }

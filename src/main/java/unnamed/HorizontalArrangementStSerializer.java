@@ -3,31 +3,40 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ViHorizontalArrangementState as one element, "value", at index 0.
  */
-public final class HorizontalArrangementStSerializer implements GenericSerializer {
+public final class HorizontalArrangementStSerializer implements GeneratedSerializer {
 
     public static final HorizontalArrangementStSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HorizontalArrangementStSerializer horizontalArrangementStSerializer = new HorizontalArrangementStSerializer();
         INSTANCE = horizontalArrangementStSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("horizontalArrangementSt", horizontalArrangementStSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("horizontalArrangementSt", horizontalArrangementStSerializer, 1);
         generatedSerialDescriptor.addElement("value", true);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViHorizontalArrangementState.serializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViHorizontalArrangementState.serializers[0])};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structBuilder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] cArr = ViHorizontalArrangementState.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structBuilder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] cArr = ViHorizontalArrangementState.serializers;
         boolean z = true;
         int i2 = 0;
         ViHorizontalArrangement viHorizontalArrangement = null;
@@ -40,7 +49,7 @@ public final class HorizontalArrangementStSerializer implements GenericSerialize
             } else if (decodeElementIndex != 0) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                viHorizontalArrangement = (ViHorizontalArrangement) structBuilder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) cArr[0], viHorizontalArrangement);
+                viHorizontalArrangement = (ViHorizontalArrangement) structBuilder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) cArr[0], viHorizontalArrangement);
                 i2 = 1;
             }
         }
@@ -50,23 +59,23 @@ public final class HorizontalArrangementStSerializer implements GenericSerialize
         return new ViHorizontalArrangementState(i2, viHorizontalArrangement);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         ViHorizontalArrangementState viHorizontalArrangementState = (ViHorizontalArrangementState) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 structBuilder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structBuilder = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder197 serializerHolder197 = ViHorizontalArrangementState.Companion;
         // A null arrangement is left out unless the encoder asks for every element to be written.
-        if (structBuilder.shouldWriteAll() || viHorizontalArrangementState.arrangement != null) {
-            structBuilder.writeMessageRepeated(serialDescriptorApi, 0, ViHorizontalArrangementState.serializers[0], viHorizontalArrangementState.arrangement);
+        if (structBuilder.shouldEncodeElementDefault(serialDescriptorApi, 0) || viHorizontalArrangementState.arrangement != null) {
+            structBuilder.encodeNullableSerializableElement(serialDescriptorApi, 0, ViHorizontalArrangementState.serializers[0], viHorizontalArrangementState.arrangement);
         }
-        structBuilder.flush();
+        structBuilder.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

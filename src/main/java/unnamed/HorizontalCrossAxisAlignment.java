@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalCrossAxisAlignment extends CrossAxisAlignmentBase {
-    public final ComposeDivider horizontal;
+    public final Horizontal horizontal;
 
-    public HorizontalCrossAxisAlignment(ComposeDivider horizontal) {
+    public HorizontalCrossAxisAlignment(Horizontal horizontal) {
         this.horizontal = horizontal;
     }
 

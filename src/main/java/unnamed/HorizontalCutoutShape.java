@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,7 +15,7 @@ import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutS
  * @param cutoutSide Сторона, на которой будет вырез. Поддерживается START и END
  * @param additionalOffsetY Дополнительное смещение по вертикали.
  */
-public final class HorizontalCutoutShape implements ComposeShape {
+public final class HorizontalCutoutShape implements Shape {
     /**
      * Sizes in dp, converted to pixels with the given density on every createOutline call.
      */
@@ -27,15 +29,15 @@ public final class HorizontalCutoutShape implements ComposeShape {
         CUTOUT_WIDTH = 32;
     }
 
-    public final ComposeShape baseShape;
+    public final Shape baseShape;
     public final HorizontalCutoutShape$Side cutoutSide;
     public final float additionalOffsetY;
 
-    public HorizontalCutoutShape(ComposeShape baseShape, HorizontalCutoutShape$Side cutoutSide) {
+    public HorizontalCutoutShape(Shape baseShape, HorizontalCutoutShape$Side cutoutSide) {
         this(baseShape, cutoutSide, 0);
     }
 
-    public HorizontalCutoutShape(ComposeShape baseShape, HorizontalCutoutShape$Side cutoutSide, float f) {
+    public HorizontalCutoutShape(Shape baseShape, HorizontalCutoutShape$Side cutoutSide, float f) {
         this.baseShape = baseShape;
         this.cutoutSide = cutoutSide;
         this.additionalOffsetY = f;

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HorizontalScrollSerializer implements GenericSerializer {
+public final class HorizontalScrollSerializer implements GeneratedSerializer {
     public static final HorizontalScrollSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new ContentSerializer[]{BooleanSerializer.instance, nullableString};
+    public KSerializer[] childSerializers() {
+        KSerializer nullableString = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new KSerializer[]{BooleanSerializer.instance, nullableString};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean decodeDone = true;
         // Bitmask of decoded elements: 1 for enabled, 2 for stateId. Absent elements leave their
@@ -55,21 +63,21 @@ public final class HorizontalScrollSerializer implements GenericSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ViHorizontalScrollModifier self = (ViHorizontalScrollModifier) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
 
         // "enabled" defaults to true, so it is only written when it differs or all values are requested
-        if (composite.shouldWriteAll() || !self.enabled) {
-            composite.writeBool(desc, 0, self.enabled);
+        if (composite.shouldEncodeElementDefault(desc, 0) || !self.enabled) {
+            composite.encodeBooleanElement(desc, 0, self.enabled);
         }
 
         // stateId is skipped when null unless all values are requested.
-        boolean shouldWriteStateId = composite.shouldWriteAll();
+        boolean shouldWriteStateId = composite.shouldEncodeElementDefault(desc, 1);
         String stateId = self.stateId;
         if (shouldWriteStateId || stateId != null) {
-            composite.writeMessageRepeated(desc, 1, StringSerializer.instance, stateId);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, stateId);
         }
-        composite.flush();
+        composite.endStructure(desc);
     }
 
     static {
@@ -77,7 +85,7 @@ public final class HorizontalScrollSerializer implements GenericSerializer {
         // serializer.
         HorizontalScrollSerializer serializer = new HorizontalScrollSerializer();
         instance = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("horizontalScroll", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("horizontalScroll", serializer, 2);
         // Both elements are optional; their addElement order fixes the indexes 0 and 1 used above.
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("stateId", true);
@@ -85,7 +93,7 @@ public final class HorizontalScrollSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import okhttp3.OkHttpClient;
 
 public final class HostRewritingInterceptor implements provideDelegate {

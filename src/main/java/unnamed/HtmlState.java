@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;
@@ -316,12 +322,12 @@ public abstract class HtmlState {
      * matching serializer in the same call.
      */
     public static final void registerSerializers(kotlinx.serialization.modules.a builder) {
-        builder.f(Reflection.a(JsonTreeHolder.class), ValueTagsSerializer.INSTANCE);
-        builder.f(Reflection.a(JasonValue2.class), MessageWrapperSerializer.instance);
-        builder.f(Reflection.a(JasonObject.class), LegacyStateSerializer.instance);
-        builder.f(Reflection.a(JasonValue.class), OptionalSerializer.instance);
-        builder.f(Reflection.a(JasonTags.class), MapPayloadSerializer.INSTANCE);
-        builder.f(Reflection.a(JasonPath.class), FragmentListSerializer.instance);
+        builder.f(Reflection.getOrCreateKotlinClass(JsonTreeHolder.class), ValueTagsSerializer.INSTANCE);
+        builder.f(Reflection.getOrCreateKotlinClass(JasonValue2.class), MessageWrapperSerializer.instance);
+        builder.f(Reflection.getOrCreateKotlinClass(JasonObject.class), LegacyStateSerializer.instance);
+        builder.f(Reflection.getOrCreateKotlinClass(JasonValue.class), OptionalSerializer.instance);
+        builder.f(Reflection.getOrCreateKotlinClass(JasonTags.class), MapPayloadSerializer.INSTANCE);
+        builder.f(Reflection.getOrCreateKotlinClass(JasonPath.class), FragmentListSerializer.instance);
     }
 
     /**

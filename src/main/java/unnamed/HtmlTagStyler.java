@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.text.Html;
 
 import java.util.Iterator;
@@ -14,7 +16,7 @@ public final class HtmlTagStyler implements StyledTextFormatter {
 
 	public HtmlTagStyler(ActivityHost contextProvider) {
 		TagColor[] htmlTags = new TagColor[6];
-		int resId = AttrIds3.textMain;
+		int resId = AttrIds.textMain;
 		// Text color as "#RRGGBB", the alpha byte is cut off
 		String color = "#".concat(Integer.toHexString(ResourceUtils.resolveColor(contextProvider.getActivityContext(), resId, 0)).substring(2));
 		htmlTags[0] = new TagColor("h1", color);

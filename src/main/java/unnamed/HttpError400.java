@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HttpError400 {
     public static final HttpError400Companion Companion = new HttpError400Companion();
 

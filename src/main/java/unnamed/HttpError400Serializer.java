@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer singleton for HttpError400. It has two required string elements: code at index 0 and
  * title at index 1.
  */
-public final class HttpError400Serializer implements GenericSerializer {
+public final class HttpError400Serializer implements GeneratedSerializer {
     public static final HttpError400Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HttpError400Serializer httpError400Serializer = new HttpError400Serializer();
         INSTANCE = httpError400Serializer;
         // The element count of 2 must match the addElement calls that follow. False marks an
         // element as required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpError400", httpError400Serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpError400", httpError400Serializer, 2);
         generatedSerialDescriptor.addElement("code", false);
         generatedSerialDescriptor.addElement("title", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the element indices: code first, then title.
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String title = null;
         // Bitmask of elements read: 1 means code was read and 2 means title was read. If both
@@ -62,23 +70,23 @@ public final class HttpError400Serializer implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer, unnamed.Serializer2, unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.Serializer2
     public final void serialize(Encoder encoder, Object obj) {
         HttpError400 httpError400 = (HttpError400) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes in index order, then flush closes the nested structure.
-        beginNested.writeString(serialDescriptorApi, 0, httpError400.code);
-        beginNested.writeString(serialDescriptorApi, 1, httpError400.title);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, httpError400.code);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, httpError400.title);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class HttpError500Internal {
     public static final HttpError500InternalCompanion Companion = new HttpError500InternalCompanion();

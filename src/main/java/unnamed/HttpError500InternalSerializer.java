@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HttpError500InternalSerializer implements GenericSerializer {
+public final class HttpError500InternalSerializer implements GeneratedSerializer {
     public static final HttpError500InternalSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HttpError500InternalSerializer httpError500InternalSerializer = new HttpError500InternalSerializer();
         INSTANCE = httpError500InternalSerializer;
         // Two required elements: code at index 0 and message at index 1. Decoding and encoding
         // must use the same indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpError500Internal", httpError500InternalSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpError500Internal", httpError500InternalSerializer, 2);
         generatedSerialDescriptor.addElement("code", false);
         generatedSerialDescriptor.addElement("message", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntValueSerializer.instance, StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 0;
         String str;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Mask of the fields seen so far: bit 1 for code, bit 2 for message. For example, reading
         // both gives 3.
         int i3 = 0;
@@ -60,23 +68,23 @@ public final class HttpError500InternalSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HttpError500Internal value2 = (HttpError500Internal) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor index order.
         beginNested.writeInt(0, value2.code, serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 1, value2.message);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, value2.message);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

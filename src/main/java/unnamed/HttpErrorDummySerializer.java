@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ContentMeta under the HttpErrorDummy descriptor. Elements err, code, codeString and
  * delay map to text, textLength, hint and hintLength, and all four are optional.
  */
-public final class HttpErrorDummySerializer implements GeneratedSerializerApi {
+public final class HttpErrorDummySerializer implements GeneratedSerializer {
 
     public static final HttpErrorDummySerializer INSTANCE = new HttpErrorDummySerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpErrorDummy", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpErrorDummy", INSTANCE, 4);
         generatedSerialDescriptor.addElement("err", true);
         generatedSerialDescriptor.addElement("code", true);
         generatedSerialDescriptor.addElement("codeString", true);
@@ -22,9 +30,9 @@ public final class HttpErrorDummySerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(descriptor2);
         String str = null;
         boolean z = true;
         int iDecodeIntElement = 0;
@@ -83,44 +91,44 @@ public final class HttpErrorDummySerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ContentMeta value = (ContentMeta) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // Values equal to those defaults are omitted unless the writer asks for every field. A
         // round trip still restores them through the defaults above.
-        if (protoWriter2BeginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.text, "")) {
-            protoWriter2BeginNested.writeString(descriptor2, 0, value.text);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(value.text, "")) {
+            protoWriter2BeginNested.encodeStringElement(descriptor2, 0, value.text);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || value.textLength != -1) {
-            protoWriter2BeginNested.writeGroupField(1, value.textLength, descriptor2);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 1) || value.textLength != -1) {
+            protoWriter2BeginNested.encodeIntElement(descriptor2, 1, value.textLength);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || value.hint != null) {
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 2) || value.hint != null) {
             // The hint goes through the serializable-element path with StringSerializer, unlike
             // the plain string write for text.
-            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, value.hint);
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, value.hint);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || value.hintLength != 0) {
-            protoWriter2BeginNested.writeGroupField(3, value.hintLength, descriptor2);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 3) || value.hintLength != 0) {
+            protoWriter2BeginNested.encodeIntElement(descriptor2, 3, value.hintLength);
         }
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Element 2 uses the serializer returned by unwrapSerializer, while element 0 uses the
         // plain string serializer.
-        return new ContentSerializer[]{stringSerializer, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), IntSerializer.INSTANCE};
     }
 }

@@ -1,50 +1,59 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HttpErrorV2Dummy with two required string elements: code at index 0 and title at
  * index 1.
  */
-public final class HttpErrorV2DummySerializer implements GenericSerializer {
+public final class HttpErrorV2DummySerializer implements GeneratedSerializer {
     public static final HttpErrorV2DummySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HttpErrorV2DummySerializer serializer = new HttpErrorV2DummySerializer();
         INSTANCE = serializer;
         // The element count 2 must match the addElement calls below; false marks each element as
         // required.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpErrorV2Dummy", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.HttpErrorV2Dummy", serializer, 2);
         serialDescriptor.addElement("code", false);
         serialDescriptor.addElement("title", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HttpErrorV2Dummy value = (HttpErrorV2Dummy) obj;
-        SerialDescriptorApi serialDesc = getDescriptor();
-        ProtoWriter2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Indices written here must match the descriptor order: 0 is code, 1 is title.
-        output.writeString(serialDesc, 0, value.code);
-        output.writeString(serialDesc, 1, value.title);
-        output.flush();
+        output.encodeStringElement(serialDesc, 0, value.code);
+        output.encodeStringElement(serialDesc, 1, value.title);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
         // Bit 0 records code and bit 1 records title. If only code arrives, the mask is 1, and the
         // constructor can tell that title is missing.
         int seenMask = 0;
-        SerialDescriptorApi serialDesc = getDescriptor();
-        ElementDecoder composite = decoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         String code = null;
         String title = null;
         while (true) {
@@ -72,14 +81,14 @@ public final class HttpErrorV2DummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        bqc0 stringSerializer2 = stringSerializer;
-        return new ContentSerializer[]{stringSerializer, stringSerializer2};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer2 = stringSerializer;
+        return new KSerializer[]{stringSerializer, stringSerializer2};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

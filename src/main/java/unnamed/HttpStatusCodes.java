@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.net.HttpURLConnection;
 import java.util.Set;
 
@@ -8,5 +10,5 @@ public final class HttpStatusCodes {
     /**
      * Holds 401 Unauthorized and 403 Forbidden. It is a raw Set of Integer values.
      */
-    public static final Set statusCodes = ArrayUtils.toSet(new Integer[]{HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN});
+    public static final Set statusCodes = ArraysKt.toSet(new Integer[]{HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN});
 }

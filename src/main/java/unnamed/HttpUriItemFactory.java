@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.net.Uri;
 
 /**
@@ -7,10 +9,10 @@ import android.net.Uri;
  */
 public final class HttpUriItemFactory implements ItemFactory2 {
     public final Object diskCache;
-    public final Lazy2 callFactory;
+    public final Lazy callFactory;
     public final boolean isCacheEnabled;
 
-    public HttpUriItemFactory(Lazy2 callFactory, Lazy2 diskCache, boolean z) {
+    public HttpUriItemFactory(Lazy callFactory, Lazy diskCache, boolean z) {
         this.callFactory = callFactory;
         this.diskCache = diskCache;
         this.isCacheEnabled = z;
@@ -23,8 +25,8 @@ public final class HttpUriItemFactory implements ItemFactory2 {
         if (!CommonUiUtils.areObjectsEqual(uri.getScheme(), "http") && !CommonUiUtils.areObjectsEqual(uri.getScheme(), "https")) {
             return null;
         }
-        // diskCache is declared as Object, but the constructor only accepts Lazy2, so this cast
+        // diskCache is declared as Object, but the constructor only accepts Lazy, so this cast
         // always succeeds.
-        return new coil.fetch.HttpUriFetcher(uri.toString(), options, callFactory, (Lazy2) diskCache, isCacheEnabled);
+        return new coil.fetch.HttpUriFetcher(uri.toString(), options, callFactory, (Lazy) diskCache, isCacheEnabled);
     }
 }

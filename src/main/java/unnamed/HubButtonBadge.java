@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@Serializable2
+@Serializable
 public final class HubButtonBadge {
     public static final HubButtonBadgeCompanion Companion = new HubButtonBadgeCompanion();
     public final ColoredTextV2 text;

@@ -5,18 +5,25 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HubButton. Element indices 0–5 must match across the descriptor, deserialize,
  * serialize and childSerializers.
  */
-public final class HubButtonSerializer implements GenericSerializer {
+public final class HubButtonSerializer implements GeneratedSerializer {
     public static final HubButtonSerializer INSTANCE = new HubButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Every element is added with false, so none is registered as optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.HubButton", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.divkit_dialog_with_buttons.impl.data.model.HubButton", INSTANCE, 6);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("icon", false);
         serialDescriptor.addElement("background", false);
@@ -30,8 +37,8 @@ public final class HubButtonSerializer implements GenericSerializer {
     public final Object deserialize(ProtoDecoder decoder) {
         int i;
         int i2;
-        SerialDescriptorApi serialDescriptor = HubButtonSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = HubButtonSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         // Bit n is set once element n has been read. For example, title plus deeplink gives 1|8 =
         // 9. HubButton receives this mask.
@@ -94,33 +101,33 @@ public final class HubButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HubButton value = (HubButton) obj;
-        SerialDescriptorApi serialDescriptor = HubButtonSerializer.descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = HubButtonSerializer.descriptor;
+        CompositeEncoder proto = encoder.beginStructure(serialDescriptor);
         // Fields are written in index order. Elements 3–5 use writeMessageRepeated.
-        proto.writeMessageField(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, value.title);
-        proto.writeMessageField(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.icon);
-        proto.writeMessageField(serialDescriptor, 2, ThemedColorSerializer.instance, value.background);
-        proto.writeMessageRepeated(serialDescriptor, 3, StringSerializer.instance, value.deeplink);
-        proto.writeMessageRepeated(serialDescriptor, 4, HubIconsSerializer.instance, value.icons);
-        proto.writeMessageRepeated(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, value.badge);
-        proto.flush();
+        proto.encodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, value.title);
+        proto.encodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.icon);
+        proto.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, value.background);
+        proto.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, value.deeplink);
+        proto.encodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.instance, value.icons);
+        proto.encodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, value.badge);
+        proto.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order matches the element indices 0–5.
-        return new ContentSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(HubIconsSerializer.instance), ComposeUtils2.unwrapSerializer(HubButtonBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(HubIconsSerializer.instance), ComposeUtils2.unwrapSerializer(HubButtonBadgeSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // HubButton has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with three nullable ThemedImage elements: small, medium and large. They use indices
  * 0, 1, 2 and mask bits 1, 2, 4.
  */
-public final class HubIconsSerializer implements GeneratedClassSerializer {
+public final class HubIconsSerializer implements GeneratedSerializer {
     public static final HubIconsSerializer INSTANCE = new HubIconsSerializer();
     private static final SerialClassDescriptor descriptor;
 
@@ -24,17 +30,17 @@ public final class HubIconsSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
         // One image serializer is reused for all three elements, each wrapped to accept null.
-        return new ValueSerializer[]{SerializerBuiltins.nullable(imageSerializer), SerializerBuiltins.nullable(imageSerializer),
+        return new KSerializer[]{SerializerBuiltins.nullable(imageSerializer), SerializerBuiltins.nullable(imageSerializer),
                 SerializerBuiltins.nullable(imageSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor descriptor = HubIconsSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         ThemedImage small = null;
         int reading = 1;
         // bit mask of the elements that were present in the input
@@ -78,20 +84,20 @@ public final class HubIconsSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HubIconsModel icons = (HubIconsModel) value;
         SerialClassDescriptor descriptor = HubIconsSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
         // nulls are written as well. No element is ever skipped.
         composite.encodeNullableSerializableElement(descriptor, 0, imageSerializer, icons.small);
         composite.encodeNullableSerializableElement(descriptor, 1, imageSerializer, icons.medium);
         composite.encodeNullableSerializableElement(descriptor, 2, imageSerializer, icons.large);
-        composite.endStructure();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

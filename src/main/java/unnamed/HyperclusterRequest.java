@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class HyperclusterRequest {
     public static final HyperclusterRequestCompanion Companion = new HyperclusterRequestCompanion();
     public final String clusterContext;

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for HyperclusterRequest with one string element, cluster_context, at index 0.
  */
-public final class HyperclusterRequestSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class HyperclusterRequestSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final HyperclusterRequestSerializer INSTANCE;
 
     static {
         HyperclusterRequestSerializer hyperclusterRequestSerializer = new HyperclusterRequestSerializer();
         INSTANCE = hyperclusterRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_content.PlacesMapClusterContentServiceRequest.HyperclusterRequest", hyperclusterRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_content.PlacesMapClusterContentServiceRequest.HyperclusterRequest", hyperclusterRequestSerializer, 1);
         // The false argument marks cluster_context as not optional.
         generatedSerialDescriptor.addElement("cluster_context", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override  // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override  // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 input) {
+    public final Object deserialize(Decoder input) {
         String clusterContext = null;
-        SerialDescriptorApi descriptor = HyperclusterRequestSerializer.descriptor;
-        ElementDecoder decoder = input.beginStructure(descriptor);
+        SerialDescriptor descriptor = HyperclusterRequestSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         decoder.getClass();
         int mask = 0;
         boolean running = true;
@@ -56,22 +64,22 @@ public final class HyperclusterRequestSerializer implements GenericSerializer {
     }
 
     @Override  // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return HyperclusterRequestSerializer.descriptor;
     }
 
     @Override  // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object value) {
         HyperclusterRequest request = (HyperclusterRequest)value;
-        SerialDescriptorApi descriptor = HyperclusterRequestSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = HyperclusterRequestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes the single element at index 0, then flushes.
-        writer.writeMessageRepeated(descriptor, 0, StringSerializer.instance, request.clusterContext);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, request.clusterContext);
+        writer.endStructure(descriptor);
     }
 
     @Override  // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,13 +3,21 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class HyperclusterSerializer implements GenericSerializer {
+public final class HyperclusterSerializer implements GeneratedSerializer {
     public static final HyperclusterSerializer INSTANCE = new HyperclusterSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("hypercluster", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("hypercluster", INSTANCE, 9);
         builder.addElement("", false);
         builder.addElement("z_index", false);
         builder.addElement("location", false);
@@ -24,16 +32,16 @@ public final class HyperclusterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String analytics = null;
-        SerialDescriptorApi descriptor = HyperclusterSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginRead(descriptor);
+        SerialDescriptor descriptor = HyperclusterSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         Location location = null;
         String name = null;
@@ -47,53 +55,53 @@ public final class HyperclusterSerializer implements GenericSerializer {
         int i = 0;
         while(true) {
             if(reading) {
-                int index = elementDecoder.nextElementIndex(descriptor);
+                int index = elementDecoder.decodeElementIndex(descriptor);
                 switch(index) {
                     case -1: {
                         break;
                     }
                     case 0: {
-                        id = elementDecoder.readString(descriptor, 0);
+                        id = elementDecoder.decodeStringElement(descriptor, 0);
                         i |= 1;
                         continue;
                     }
                     case 1: {
-                        zIndex = elementDecoder.readInt(descriptor, 1);
+                        zIndex = elementDecoder.decodeIntElement(descriptor, 1);
                         i |= 2;
                         continue;
                     }
                     case 2: {
-                        location = (Location)elementDecoder.readSerializable(descriptor, 2, LocationSerializer2.INSTANCE, location);
+                        location = (Location)elementDecoder.decodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, location);
                         i |= 4;
                         continue;
                     }
                     case 3: {
-                        isClusterable = elementDecoder.readBoolean(descriptor, 3);
+                        isClusterable = elementDecoder.decodeBooleanElement(descriptor, 3);
                         i |= 8;
                         continue;
                     }
                     case 4: {
-                        name = elementDecoder.readString(descriptor, 4);
+                        name = elementDecoder.decodeStringElement(descriptor, 4);
                         i |= 16;
                         continue;
                     }
                     case 5: {
-                        image = elementDecoder.readString(descriptor, 5);
+                        image = elementDecoder.decodeStringElement(descriptor, 5);
                         i |= 0x20;
                         continue;
                     }
                     case 6: {
-                        meta = elementDecoder.readString(descriptor, 6);
+                        meta = elementDecoder.decodeStringElement(descriptor, 6);
                         i |= 0x40;
                         continue;
                     }
                     case 7: {
-                        clusterContext = elementDecoder.readString(descriptor, 7);
+                        clusterContext = elementDecoder.decodeStringElement(descriptor, 7);
                         i |= 0x80;
                         continue;
                     }
                     case 8: {
-                        analytics = (String)elementDecoder.readNullableSerializable(descriptor, 8, StringSerializer.instance, analytics);
+                        analytics = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, analytics);
                         i |= 0x100;
                         continue;
                     }
@@ -107,37 +115,37 @@ public final class HyperclusterSerializer implements GenericSerializer {
             }
         }
 
-        elementDecoder.endRead(descriptor);
+        elementDecoder.endStructure(descriptor);
         return new MapStack(i, id, zIndex, location, isClusterable, name, image, meta, clusterContext, analytics);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return HyperclusterSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MapStack hyperclusterModel = (MapStack)value;
-        SerialDescriptorApi descriptor = HyperclusterSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginWrite(descriptor);
-        writer.writeStringField(descriptor, 0, hyperclusterModel.id);
+        SerialDescriptor descriptor = HyperclusterSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginWrite(descriptor);
+        writer.encodeStringElement(descriptor, 0, hyperclusterModel.id);
         writer.writeIntField(1, hyperclusterModel.zIndex, descriptor);
-        writer.writeMessageField(descriptor, 2, LocationSerializer2.INSTANCE, hyperclusterModel.location);
-        writer.writeBool(descriptor, 3, hyperclusterModel.isClusterable);
-        writer.writeStringField(descriptor, 4, hyperclusterModel.name);
-        writer.writeStringField(descriptor, 5, hyperclusterModel.image);
-        writer.writeStringField(descriptor, 6, hyperclusterModel.meta);
-        writer.writeStringField(descriptor, 7, hyperclusterModel.clusterContext);
-        if(writer.shouldWriteAll() || hyperclusterModel.analytics != null) {
-            writer.writeMessageRepeated(descriptor, 8, StringSerializer.instance, hyperclusterModel.analytics);
+        writer.encodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, hyperclusterModel.location);
+        writer.encodeBooleanElement(descriptor, 3, hyperclusterModel.isClusterable);
+        writer.encodeStringElement(descriptor, 4, hyperclusterModel.name);
+        writer.encodeStringElement(descriptor, 5, hyperclusterModel.image);
+        writer.encodeStringElement(descriptor, 6, hyperclusterModel.meta);
+        writer.encodeStringElement(descriptor, 7, hyperclusterModel.clusterContext);
+        if(writer.shouldEncodeElementDefault(descriptor, 8) || hyperclusterModel.analytics != null) {
+            writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, hyperclusterModel.analytics);
         }
 
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

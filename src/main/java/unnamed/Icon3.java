@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Icon3 {
     public static final Icon3Companion Companion = new Icon3Companion();
     public final String darkThemeUrl;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 /**
  * Model with a text value, a color and an optional background color.
  */
-@SerializableModel
+@Serializable
 public final class Icon4
 {
     public static final Icon4Companion Companion;

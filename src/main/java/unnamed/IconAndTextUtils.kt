@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -243,8 +245,8 @@ abstract class IconAndTextUtils {
             return sb.toString()
         }
 
-        @JvmStatic fun RefreshableScreen(screen: ScreenState, onAction: Function1<*, *>, isRefreshing: Boolean, refreshState: RefreshPullState, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        @JvmStatic fun RefreshableScreen(screen: ScreenState, onAction: Function1<*, *>, isRefreshing: Boolean, refreshState: RefreshPullState, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-961913921)
             val dirty = changed or (if (composerImpl.changed(screen)) 4 else 2) or (if (composerImpl.changedInstance(onAction)) 32 else 16) or
                 (if (composerImpl.changedBoolean(isRefreshing)) 256 else 128) or (if (composerImpl.changed(refreshState)) 2048 else 1024)
@@ -269,8 +271,8 @@ abstract class IconAndTextUtils {
             }
         }
 
-        @JvmStatic fun RefreshIndicator(isRefreshing: Boolean, refreshState: RefreshPullState, modifier: Modifier, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        @JvmStatic fun RefreshIndicator(isRefreshing: Boolean, refreshState: RefreshPullState, modifier: Modifier, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-722928107)
             val dirty = changed or (if (composerImpl.changedBoolean(isRefreshing)) 4 else 2) or (if (composerImpl.changed(refreshState)) 32 else 16) or
                 (if (composerImpl.changed(modifier)) 256 else 128)
@@ -317,8 +319,8 @@ abstract class IconAndTextUtils {
             }
         }
 
-        @JvmStatic fun ScreenTopBar(state: TopBarState, onAction: Function1<*, *>, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        @JvmStatic fun ScreenTopBar(state: TopBarState, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1239990389)
             val dirty = (if (composerImpl.changedInstance(state)) 4 else 2) or changed or (if (composerImpl.changedInstance(onAction)) 32 else 16)
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -336,9 +338,9 @@ abstract class IconAndTextUtils {
         }
 
         @JvmStatic fun TintedSurface(modifier: Modifier, shape: SurfaceShape?, color: Long, contentColor: Long, elevation: Float,
-                                     content: androidx.compose.runtime.internal.a, composer: UiComposer, changed: Int, defaults: Int) {
+                                     content: androidx.compose.runtime.internal.a, composer: Composer, changed: Int, defaults: Int) {
             var surfaceElevation = elevation
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(174096871)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(modifier)) 4 else 2) or changed else changed
             // Bit 2 of defaults means shape was omitted. Its slot is then marked static (0x30) and
@@ -411,7 +413,7 @@ abstract class IconAndTextUtils {
             }
         }
 
-        @JvmStatic fun resolveColor(color: Long, elevationTint: ElevationTint?, elevation: Float, composer: UiComposerImpl): Long {
+        @JvmStatic fun resolveColor(color: Long, elevationTint: ElevationTint?, elevation: Float, composer: ComposerImpl): Long {
             // Only the palette surface color is tinted for elevation. Any other color, or a null
             // tint, passes through unchanged.
             if (ColorValue.equalsColors(color, (composer.consume(PaletteLocals.palette) as ColorPalette).surface()) && elevationTint != null) {
@@ -582,9 +584,9 @@ abstract class IconAndTextUtils {
         }
 
         @JvmStatic fun ClickableSurface(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, shape: SurfaceShape?, color: Long, contentColor: Long, elevation: Float,
-                                        interactionSource: MutableInteractionSource?, content: androidx.compose.runtime.internal.a, composer: UiComposer, changed: Int, defaults: Int) {
+                                        interactionSource: MutableInteractionSource?, content: androidx.compose.runtime.internal.a, composer: Composer, changed: Int, defaults: Int) {
             var isEnabled = enabled
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2141308794)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

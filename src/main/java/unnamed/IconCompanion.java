@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IconCompanion {
     /**
      * Returns the static IconSerializer.INSTANCE instead of building a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return IconSerializer.INSTANCE;
     }
 }

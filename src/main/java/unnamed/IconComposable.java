@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -52,7 +56,7 @@ public final class IconComposable implements BinaryInvoker {
                 int forceFlag = changedValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
                 if(composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.size(modifierCompanion, 24);
                     IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

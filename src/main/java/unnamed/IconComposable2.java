@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
@@ -11,7 +17,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * One composable class for three icons, chosen by mode: 0 draws a dot indicator, 1 a padded icon
  * tinted with the primary text colour, and any other value an extra-small icon.
  */
-public final class IconComposable2 implements ComposableFunction {
+public final class IconComposable2 implements Function2 {
     public final int mode;
     public final Integer iconRes;
 
@@ -55,7 +61,7 @@ public final class IconComposable2 implements ComposableFunction {
                         composerImpl.startReplaceGroup(-1318305656);
                         final IconSource.Resource resource = new IconSource.Resource(iconRes);
                         // Adds 12 of padding on every side of the icon.
-                        final Modifier modifierPadding = ModifierUtils.padding(ModifierCompanion.modifier, 12);
+                        final Modifier modifierPadding = ModifierUtils.padding(Modifier.Companion, 12);
                         EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(null, resource, new Color2(CopyManager.currentColors(composerImpl)
                                 .getTextPrimary()), null, null, null, composerImpl, IconSource.Resource.$stable << 3, 501), modifierPadding, composerImpl, 56, 0);
                     } else {

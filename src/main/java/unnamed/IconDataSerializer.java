@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generated serializer for icon data.
@@ -14,7 +22,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
 
     static {
         // Two elements, both marked non-optional. A complete decode therefore yields mask 0b11.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.footer.IconData", INSTANCE, 2);
         serialDescriptor.addElement("icon", false);
         serialDescriptor.addElement("color", false);

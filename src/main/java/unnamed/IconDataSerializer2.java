@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class IconDataSerializer2 implements GenericSerializer {
+public final class IconDataSerializer2 implements GeneratedSerializer {
     public static final IconDataSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IconDataSerializer2 iconDataSerializer2 = new IconDataSerializer2();
         INSTANCE = iconDataSerializer2;
         // One element, payload, at index 0. The count 1 must match the number of addElement calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("icon", iconDataSerializer2, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("icon", iconDataSerializer2, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(1));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IconStyleEmergencyBannerPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IconStyleEmergencyBannerPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginDecoding(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean running = true;
         IconStyleEmergencyBannerPayload iconStyleEmergencyBannerPayload = null;
         int seenMask = 0;
@@ -44,26 +52,26 @@ public final class IconDataSerializer2 implements GenericSerializer {
                 seenMask = 1;
             }
         }
-        elementDecoder.endDecoding(serialDescriptorApi);
+        elementDecoder.endStructure(serialDescriptorApi);
         return new IconStyleEmergencyBanner(seenMask, iconStyleEmergencyBannerPayload);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IconStyleEmergencyBanner iconStyleEmergencyBanner = (IconStyleEmergencyBanner) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, IconStyleEmergencyBannerPayloadSerializer.INSTANCE, iconStyleEmergencyBanner.payload);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, IconStyleEmergencyBannerPayloadSerializer.INSTANCE, iconStyleEmergencyBanner.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

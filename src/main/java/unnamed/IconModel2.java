@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto$Position;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable icon. The first constructor is the decoding path, and the second is for direct
  * construction.
  */
-@Serializable2
+@Serializable
 public final class IconModel2 implements ConstantsHolder4 {
 
     public static final SerializerHolder77 Companion = new SerializerHolder77();
@@ -16,7 +19,7 @@ public final class IconModel2 implements ConstantsHolder4 {
     /**
      * Only position needs a lazily built serializer. The null slot belongs to url.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(17)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(17)), null};
 
 
     public final NotificationDto$Position position;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
 
 public final class IconRendererLambda implements BinaryInvoker {
@@ -21,12 +22,12 @@ public final class IconRendererLambda implements BinaryInvoker {
                 ((Integer) identityChanges).intValue();
                 // The flags do not depend on any stored state.
                 int changedFlags = ComposerUtils.interleaveBits(49);
-                this.owner.drawIcon(this.icon, (UiComposer) composer, changedFlags);
+                this.owner.drawIcon(this.icon, (Composer) composer, changedFlags);
                 return UnitValue.instance;
             default:
                 ((Integer) identityChanges).intValue();
                 changedFlags = ComposerUtils.interleaveBits(49);
-                this.owner.drawIcon(this.icon, (UiComposer) composer, changedFlags);
+                this.owner.drawIcon(this.icon, (Composer) composer, changedFlags);
                 return UnitValue.instance;
         }
     }

@@ -1,9 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class IconSerializer implements GenericSerializer {
-	private static final SerialDescriptorApi descriptor;
+public final class IconSerializer implements GeneratedSerializer {
+	private static final SerialDescriptor descriptor;
 	public static final IconSerializer INSTANCE;
 
 	public IconSerializer() {
@@ -13,9 +21,9 @@ public final class IconSerializer implements GenericSerializer {
 	 * Bit 1 means the light URL was read and bit 2 means the dark URL was read. The mask is handed
 	 * to the Icon3 constructor.
 	 */
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 		composite.getClass();
 		int running = 1;
 		int mask = 0;
@@ -47,30 +55,30 @@ public final class IconSerializer implements GenericSerializer {
 		return new Icon3(mask, light, dark);
 	}
 
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	public final void serialize(Encoder encoder, Object value) {
 		Icon3 icon = (Icon3) value;
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
 		StringSerializer stringSerializer = StringSerializer.instance;
 		// Both URLs are always written, light at index 0 and dark at index 1, whatever their
 		// values.
-		writer.writeMessageRepeated(serialDescriptor, 0, stringSerializer, icon.lightThemeUrl);
-		writer.writeMessageRepeated(serialDescriptor, 1, stringSerializer, icon.darkThemeUrl);
-		writer.flush();
+		writer.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, icon.lightThemeUrl);
+		writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, icon.darkThemeUrl);
+		writer.endStructure(serialDescriptor);
 	}
 
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
 	static {
 		IconSerializer instance = new IconSerializer();
 		INSTANCE = instance;
-		GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.Icon", instance, 2);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.Icon", instance, 2);
 		// Neither element is optional. The names "light" and "dark" are the wire keys for indices
 		// 0 and 1.
 		serialDescriptor.addElement("light", false);
@@ -78,9 +86,9 @@ public final class IconSerializer implements GenericSerializer {
 		descriptor = serialDescriptor;
 	}
 
-	public final ContentSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.instance;
 		// One entry per element, in index order, both built from the same string serializer.
-		return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+		return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
 	}
 }

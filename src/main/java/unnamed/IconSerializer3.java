@@ -1,29 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the Icon config element names, decoding into a Url that holds the dark and light
  * strings.
  */
-public final class IconSerializer3 implements GenericSerializer {
+public final class IconSerializer3 implements GeneratedSerializer {
 
     public static final IconSerializer3 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final IconSerializer3 instance = new IconSerializer3();
         INSTANCE = instance;
-        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.Icon", instance, 2);
+        final PluginGeneratedSerialDescriptor _descriptor_ = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.Icon", instance, 2);
         _descriptor_.addElement("dark", false);
         _descriptor_.addElement("light", false);
         descriptor = _descriptor_;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance)
         };
@@ -35,7 +41,7 @@ public final class IconSerializer3 implements GenericSerializer {
         dark = light = null;
         // Bit 0 marks dark and bit 1 marks light, so reading both gives 3.
         int flags = 0;
-        final ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
+        final CompositeDecoder _decoder_ = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int index;
         while (decoding) {
@@ -67,22 +73,22 @@ public final class IconSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(AbstractEncoder encoder, Object value) {
         final Url icon = (Url) value;
-        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
+        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
         // Dark is written before light, matching descriptor element order.
-        _encoder_.writeMessageRepeated(descriptor, 0, StringSerializer.instance, icon.dark);
-        _encoder_.writeMessageRepeated(descriptor, 1, StringSerializer.instance, icon.light);
+        _encoder_.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, icon.dark);
+        _encoder_.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, icon.light);
         _encoder_.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class IconSerializer4 implements GenericSerializer {
+public final class IconSerializer4 implements GeneratedSerializer {
 
     public static final IconSerializer4 INSTANCE = new IconSerializer4();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("icon", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("icon", INSTANCE, 1);
         // The only element, "icon", is declared required.
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(15));
@@ -16,14 +24,14 @@ public final class IconSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder2.beginStructure(desc);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(desc);
         input.getClass();
         boolean reading = true;
         int mask = 0;
@@ -47,22 +55,22 @@ public final class IconSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IconFormat2 onboardingIconFormatDto = (IconFormat2) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // icon is always written, with no check for a default value as in optional fields.
-        output.writeMessageField(desc, 0, ColoredIconSerializer2.INSTANCE, onboardingIconFormatDto.icon);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, ColoredIconSerializer2.INSTANCE, onboardingIconFormatDto.icon);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

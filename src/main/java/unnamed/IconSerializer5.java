@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class IconSerializer5 implements GenericSerializer {
+public final class IconSerializer5 implements GeneratedSerializer {
 
     public static final IconSerializer5 INSTANCE = new IconSerializer5();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Built once at class load, so every call shares one descriptor named "icon" with a single
         // element, "payload".
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("icon", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("icon", INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(12));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = IconSerializer5.descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = IconSerializer5.descriptor;
         CompositeDecoder decoderComposite = decoder.beginStructure(descriptor);
         decoderComposite.getClass();
 
@@ -54,29 +62,29 @@ public final class IconSerializer5 implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ColoredIconSerializer.INSTANCE
         };
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ImageHolder value = (ImageHolder) obj;
-        SerialDescriptorApi serialDesc = IconSerializer5.descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = IconSerializer5.descriptor;
+        CompositeEncoder proto = encoder.beginStructure(serialDesc);
         // Element 0 is written with the same ColoredIconSerializer that deserialize reads with.
-        proto.writeMessageField(serialDesc, 0, ColoredIconSerializer.INSTANCE, value.image);
-        proto.flush();
+        proto.encodeSerializableElement(serialDesc, 0, ColoredIconSerializer.INSTANCE, value.image);
+        proto.endStructure(serialDesc);
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
 
-@Serializable2
+@Serializable
 public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
     public static final IconStyleEmergencyBannerCompanion Companion = new IconStyleEmergencyBannerCompanion();
     public final EmergencyBannerStyle$EmergencyBannerStyleType style;

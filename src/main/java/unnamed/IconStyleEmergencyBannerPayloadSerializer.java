@@ -1,30 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A single element, index 0, named "icon" on the wire, that fills the payload's image field.
  */
 public final class IconStyleEmergencyBannerPayloadSerializer implements PluginSerializer {
    public static final IconStyleEmergencyBannerPayloadSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       IconStyleEmergencyBannerPayload payload = (IconStyleEmergencyBannerPayload) value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Written through the field writer whether or not the image is null.
-      writer.writeMessageField(desc, 0, ThemedImageSerializer.INSTANCE, payload.image);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 0, ThemedImageSerializer.INSTANCE, payload.image);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder reader = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(desc);
       int seen = 0;
       ThemedImage image = null;
       boolean reading = true;
@@ -53,18 +60,18 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements PluginSe
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[]{ThemedImageSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{ThemedImageSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerializerDefaults.EMPTY_ARRAY;
    }
 
@@ -73,7 +80,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements PluginSe
       // INSTANCE is set before the descriptor is built, because the descriptor receives this
       // serializer.
       INSTANCE = serializer;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.IconStyleEmergencyBannerPayload", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.emergency_banner.dto.IconStyleEmergencyBannerPayload", serializer, 1);
       // The wire name is "icon", not "image"; the element is not flagged optional.
       generated.addElement("icon", false);
       descriptor = generated;

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.model.responses.BduOrders$IconTemplate$Status;
 
-@Serializable2
+@Serializable
 public final class IconTemplate {
     public static final IconTemplateCompanion Companion = new IconTemplateCompanion();
     /**
      * Slot 0 lazily supplies the status serializer; uri at slot 1 needs none.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(15)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(15)), null};
     public final BduOrders$IconTemplate$Status status;
     public final String uri;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IconWithFallback {
     public static final IconWithFallbackCompanion Companion = new IconWithFallbackCompanion();
     public final String fallbackUri;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IconWithFallbackResponse {
     public static final IconWithFallbackResponseCompanion Companion = new IconWithFallbackResponseCompanion();
     public final String uri;

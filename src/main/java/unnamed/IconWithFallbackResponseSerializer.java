@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class IconWithFallbackResponseSerializer implements GenericSerializer {
+public final class IconWithFallbackResponseSerializer implements GeneratedSerializer {
 
     public static final IconWithFallbackResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new IconWithFallbackResponseSerializer();
-        final GeneratedSerialDescriptor descriptor2;
-        (descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.IconWithFallbackResponse", IconWithFallbackResponseSerializer.INSTANCE, 2)).addElement("uri", false);
+        final PluginGeneratedSerialDescriptor descriptor2;
+        (descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.IconWithFallbackResponse", IconWithFallbackResponseSerializer.INSTANCE, 2)).addElement("uri", false);
         // Unlike "uri", "fallback_uri" is added with true.
         descriptor2.addElement("fallback_uri", true);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringValueSerializer instance = StringValueSerializer.instance;
-        return new ContentSerializer[] { instance, ComposeUtils2.unwrapSerializer(instance) };
+        return new KSerializer[] { instance, ComposeUtils2.unwrapSerializer(instance) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = IconWithFallbackResponseSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = IconWithFallbackResponseSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Seen mask with bit 1 for uri and bit 2 for fallback_uri, passed to the constructor.
         int intern = 0;
         int i = 1;
@@ -57,31 +66,31 @@ public final class IconWithFallbackResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return IconWithFallbackResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final IconWithFallbackResponse iconWithFallbackResponse2 = (IconWithFallbackResponse)o;
 
-        final SerialDescriptorApi descriptor = IconWithFallbackResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        final ProtoWriter2 protoWriter2 = beginNested;
+        final SerialDescriptor descriptor = IconWithFallbackResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        final CompositeEncoder protoWriter2 = beginNested;
         final String n = iconWithFallbackResponse2.uri;
-        protoWriter2.writeString(descriptor, 0, n);
+        protoWriter2.encodeStringElement(descriptor, 0, n);
         // fallback_uri is written only when it is non-null or shouldWriteAll() is true, so a null
         // fallback is normally left out.
-        if (beginNested.shouldWriteAll() || iconWithFallbackResponse2.fallbackUri != null) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || iconWithFallbackResponse2.fallbackUri != null) {
             final String fallbackUri = iconWithFallbackResponse2.fallbackUri;
-            final SerialDescriptorApi descriptor2 = descriptor;
-            beginNested.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, fallbackUri);
+            final SerialDescriptor descriptor2 = descriptor;
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, fallbackUri);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class IconWithFallbackSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final IconWithFallbackSerializer INSTANCE = new IconWithFallbackSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both declared non-optional: index 0 is uri and index 1 is fallback_uri.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.IconWithFallback", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.IconWithFallback", INSTANCE, 2);
         generatedSerialDescriptor.addElement("uri", false);
         generatedSerialDescriptor.addElement("fallback_uri", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = IconWithFallbackSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = IconWithFallbackSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         String uri = null;
         int reading = 1;
         // bit 0 = uri read, bit 1 = fallback_uri read
@@ -58,24 +66,24 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         IconWithFallback iconWithFallback = (IconWithFallback) object;
-        SerialDescriptorApi descriptor = IconWithFallbackSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = IconWithFallbackSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Writes in index order: uri as a plain string, and fallbackUri through the string
         // serializer.
-        structureEncoder.writeString(descriptor, 0, iconWithFallback.uri);
-        structureEncoder.writeMessageRepeated(descriptor, 1, StringValueSerializer.instance, iconWithFallback.fallbackUri);
-        structureEncoder.flush();
+        structureEncoder.encodeStringElement(descriptor, 0, iconWithFallback.uri);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.instance, iconWithFallback.fallbackUri);
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IdWithOptionalText {
     public static final IdWithOptionalTextCompanion Companion = new IdWithOptionalTextCompanion();
     public final int code;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IdentitySerializerHolder {
     /**
      * Returns the shared AdvertContextSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdvertContextSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
@@ -8,14 +10,14 @@ import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
  * Fields missing from the input get defaults. With seen = 5 only tag and color are kept,
  * verticalAlignment becomes BASELINE and width and height become 0.
  */
-@y7a0
+@Serializable
 public final class Image4 extends SerializedPolymorphicBase implements FormattedTextSource {
     public static final ImageCompanion Companion = new ImageCompanion();
     /**
      * Serializer slots line up with the constructor arguments. Only slot 1, for verticalAlignment,
      * is set; it is created lazily and under PUBLICATION more than one thread may build it.
      */
-    public static final y0q[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TextSerializerFactory(2)), null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TextSerializerFactory(2)), null, null, null};
     public final String tag;
     public final FormattedText$VerticalAlignment verticalAlignment;
     public final String color;

@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextAndImage under the descriptor name "image_and_text". Image and title are
  * required and subtitle is optional.
  */
-public final class ImageAndTextSerializer implements GenericSerializer {
+public final class ImageAndTextSerializer implements GeneratedSerializer {
     public static final ImageAndTextSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImageAndTextSerializer instance = new ImageAndTextSerializer();
         INSTANCE = instance;
         // The element count 3 must match the addElement calls below. Indices 0..2 follow this
         // order, and deserialize and serialize rely on it.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("image_and_text", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("image_and_text", instance, 3);
         serialDescriptor.addElement("image", false);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("subtitle", true);
@@ -26,10 +34,10 @@ public final class ImageAndTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices. Subtitle's serializer goes through
         // unwrapSerializer, unlike title's.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ThemedImageSerializer3.INSTANCE,
                 StringSerializer.instance,
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance)
@@ -37,9 +45,9 @@ public final class ImageAndTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dd = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dd = decoder.beginStructure(desc);
         ThemedImage image = null;
         String title = null;
         String subtitle = null;
@@ -76,27 +84,27 @@ public final class ImageAndTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TextAndImage value2 = (TextAndImage) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 out = encoder.beginNested(desc);
-        out.writeMessageField(desc, 0, ThemedImageSerializer3.INSTANCE, value2.image);
-        out.writeString(desc, 1, value2.title);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
+        out.encodeSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, value2.image);
+        out.encodeStringElement(desc, 1, value2.title);
         // Subtitle is skipped when null unless the writer asks for all fields. Image and title are
         // always written.
-        if (out.shouldWriteAll() || value2.subtitle != null) {
-            out.writeMessageRepeated(desc, 2, StringSerializer.instance, value2.subtitle);
+        if (out.shouldEncodeElementDefault(desc, 2) || value2.subtitle != null) {
+            out.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, value2.subtitle);
         }
-        out.flush();
+        out.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
@@ -24,8 +26,8 @@ public final class ImageBackgroundJsonParser implements JsonEntityParser2 {
      */
     public final com.yandex.div2.o8 parse(ParsingContext parsingContext, com.yandex.div2.p8 imageTemplate, JSONObject data) {
         Expression readOptionalExpression = AppUtils5.readOptionalExpression(parsingContext, imageTemplate.a, data, "image_url", ResourceConstants.radiusSpecSmall, com.yandex.div.internal.parser.c.e);
-        Lazy2 insetsParser = this.template.G;
-        Lazy2 insetsResolver = this.template.E;
+        Lazy insetsParser = this.template.G;
+        Lazy insetsResolver = this.template.E;
         return new com.yandex.div2.o8(readOptionalExpression, (com.yandex.div2.v) AppUtils5.getOptionalEntity(parsingContext, imageTemplate.b, data, "insets", insetsParser, insetsResolver));
     }
 

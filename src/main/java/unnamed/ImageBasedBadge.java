@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
 
-@Serializable2
+@Serializable
 public final class ImageBasedBadge implements PolymorphicPayload
 {
 	public static final SerializerCompanion85 Companion;

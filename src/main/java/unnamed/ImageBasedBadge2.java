@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ImageBasedBadge2 implements CategoryBadge {
     public static final ImageBasedBadgeCompanion Companion = new ImageBasedBadgeCompanion();
     public final CategoryBadgeType type;

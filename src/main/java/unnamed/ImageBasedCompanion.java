@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ImageBasedCompanion {
     /**
      * Always returns the same serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ImageBasedSerializer2.INSTANCE;
     }
 }

@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with a single element, "image", at index 0.
  */
-public final class ImageBasedPayloadSerializer implements GenericSerializer {
+public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
     public static final ImageBasedPayloadSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new ImageBasedPayloadSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("image_based", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("image_based", instance, 1);
         generatedSerialDescriptor.addElement("image", false);
         // The annotation is attached to the descriptor as given, and no other code here reads its
         // argument.
@@ -22,14 +30,14 @@ public final class ImageBasedPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         // getClass() on a null structure throws NullPointerException, so decoding stops before the
         // loop starts.
         beginStructure.getClass();
@@ -58,23 +66,23 @@ public final class ImageBasedPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ImageBasedBadge imageBasedBadge = (ImageBasedBadge) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         // The image is always written at index 0, null or not, and flush runs after the only
         // field.
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeMessageField(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge.image);
-        beginNested.flush();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge.image);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ImageBased with a single element, "image", at index 0.
  */
-public final class ImageBasedSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ImageBasedSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ImageBasedSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ThemedImage image;
-        SerialDescriptorApi descriptor = ImageBasedSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ImageBasedSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seenMask = 0;
         image = null;
@@ -47,21 +55,21 @@ public final class ImageBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImageBased value = (ImageBased) obj;
-        SerialDescriptorApi descriptor = ImageBasedSerializer.descriptor;
-        ProtoWriter2 output = encoder.d(descriptor);
-        output.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, value.image);
-        output.flush();
+        SerialDescriptor descriptor = ImageBasedSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
     static {
@@ -69,7 +77,7 @@ public final class ImageBasedSerializer implements GenericSerializer {
         // owner.
         ImageBasedSerializer imageBasedSerializer = new ImageBasedSerializer();
         INSTANCE = imageBasedSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("image_based", imageBasedSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("image_based", imageBasedSerializer, 1);
         // The element is registered as non-optional.
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(16));

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -11,28 +20,28 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Their indices are 0 image, 1 text and 2 background_color, and childSerializers and serialize use
  * the same order.
  */
-public final class ImageBasedSerializer2 implements nyl {
+public final class ImageBasedSerializer2 implements GeneratedSerializer {
     public static final ImageBasedSerializer2 INSTANCE = new ImageBasedSerializer2();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedSerialDescriptor = new qh00("image_based", INSTANCE, 3);
-        generatedSerialDescriptor.j("image", false);
-        generatedSerialDescriptor.j("text", false);
-        generatedSerialDescriptor.j("background_color", false);
-        generatedSerialDescriptor.l(new ClassSerializerAnnotation(4));
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("image_based", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("image", false);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("background_color", false);
+        generatedSerialDescriptor.pushClassAnnotation(new ClassSerializerAnnotation(4));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna compositeDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         ThemedImage themedImage = null;
         boolean reading = true;
@@ -43,50 +52,50 @@ public final class ImageBasedSerializer2 implements nyl {
             // -1 ends the loop. Indices 0 to 2 map to fields in descriptor order, and any other
             // index throws UnknownFieldException. If a field is repeated, the later value replaces
             // the earlier one.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedImage = (ThemedImage) compositeDecoder.s(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
                 // Each field read sets one bit: 1 for image, 2 for text, 4 for background_color.
                 // With all three present the mask is 7; with only image and text it is 3.
                 presentFields |= 1;
             } else if (index == 1) {
-                themedText = (ThemedText) compositeDecoder.s(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText);
                 presentFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                themedColor = (ThemedColor) compositeDecoder.s(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
                 presentFields |= 4;
             }
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes the mask first, then the fields in reverse descriptor order:
         // color, text, image.
         return new ImageBasedBadge2(presentFields, themedColor, themedText, themedImage);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImageBasedBadge2 imageBasedBadge2 = (ImageBasedBadge2) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three fields are always written, in index order 0, 1, 2.
-        compositeEncoder.e(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge2.image);
-        compositeEncoder.e(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, imageBasedBadge2.text);
-        compositeEncoder.e(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, imageBasedBadge2.backgroundColor);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge2.image);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, imageBasedBadge2.text);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, imageBasedBadge2.backgroundColor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -7,41 +16,41 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 /**
  * Serializer for ImageBlock under the name "image". It has a single field, image, at index 0.
  */
-public final class ImageBlockSerializer implements nyl {
+public final class ImageBlockSerializer implements GeneratedSerializer {
     public static final ImageBlockSerializer INSTANCE = new ImageBlockSerializer();
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 serialDescriptor = new qh00("image", INSTANCE, 1);
-        serialDescriptor.j("image", false);
-        serialDescriptor.l(new ImageBlockClassAnnotation(9));
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("image", INSTANCE, 1);
+        serialDescriptor.addElement("image", false);
+        serialDescriptor.pushClassAnnotation(new ImageBlockClassAnnotation(9));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ImageBlock target = (ImageBlock) value;
-        q7a0 fd = descriptor;
-        doa composite = encoder.d(fd);
-        composite.e(fd, 0, ThemedImageSerializer.INSTANCE, target.image);
-        composite.b();
+        SerialDescriptor fd = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(fd);
+        composite.encodeSerializableElement(fd, 0, ThemedImageSerializer.INSTANCE, target.image);
+        composite.endStructure(fd);
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 fd = descriptor;
-        yna composite = decoder.d(fd);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor fd = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(fd);
         ThemedImage image = null;
         boolean z2 = true;
         int n = 0;
         while (z2) {
-            int index = composite.q(fd);
+            int index = composite.decodeElementIndex(fd);
             switch (index) {
                 // -1 ends the loop. Any nonzero index throws UnknownFieldException.
                 case -1:
@@ -49,7 +58,7 @@ public final class ImageBlockSerializer implements nyl {
                     break;
                 case 0:
                     // The image read so far is passed back as the previous value.
-                    image = (ThemedImage) composite.s(fd, 0, ThemedImageSerializer.INSTANCE, image);
+                    image = (ThemedImage) composite.decodeNullableSerializableElement(fd, 0, ThemedImageSerializer.INSTANCE, image);
                     // With only one field, the mask is set to 1 rather than OR-ed. A mask of 0
                     // means the image was absent.
                     n = 1;
@@ -58,17 +67,17 @@ public final class ImageBlockSerializer implements nyl {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.x(fd);
+        composite.endStructure(fd);
         return new ImageBlock(n, image);
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[] { ThemedImageSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ThemedImageSerializer.INSTANCE };
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
 
-@SerializableModel
+@Serializable
 public final class ImageChipsPayload implements PlaceChipsItem {
 
     public static final SerializerProvider44 Companion = new SerializerProvider44();

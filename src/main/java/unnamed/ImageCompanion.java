@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns ProductDetailsPayloadSerializer's shared instance.
  */
 public final class ImageCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductDetailsPayloadSerializer.INSTANCE;
     }
 }

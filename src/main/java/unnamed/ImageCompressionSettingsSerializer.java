@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the image compression settings, with max_size at index 0 and quality at index 1.
  */
-public final class ImageCompressionSettingsSerializer implements GenericSerializer {
+public final class ImageCompressionSettingsSerializer implements GeneratedSerializer {
 
     public static final ImageCompressionSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ImageCompressionSettingsSerializer.descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ImageCompressionSettingsSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
         // Presence mask bits: 1 means max_size was read and 2 means quality was read. A field that
         // is absent stays at 0 or 0.0f.
@@ -42,29 +50,29 @@ public final class ImageCompressionSettingsSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder protoEncoder, Object obj) {
         ImageCompressionSettings imageCompressionSettings = (ImageCompressionSettings) obj;
-        SerialDescriptorApi descriptor = ImageCompressionSettingsSerializer.descriptor;
-        ProtoWriter2 protoWriterBeginNested = protoEncoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ImageCompressionSettingsSerializer.descriptor;
+        CompositeEncoder protoWriterBeginNested = protoEncoder.beginStructure(descriptor);
         // The write indices must match the order in the descriptor, with max_size first and
         // quality second.
-        protoWriterBeginNested.writeGroupField(0, imageCompressionSettings.maxSize, descriptor);
-        protoWriterBeginNested.writeFloat(descriptor, 1, imageCompressionSettings.quality);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeIntElement(descriptor, 0, imageCompressionSettings.maxSize);
+        protoWriterBeginNested.encodeFloatElement(descriptor, 1, imageCompressionSettings.quality);
+        protoWriterBeginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -72,7 +80,7 @@ public final class ImageCompressionSettingsSerializer implements GenericSerializ
         ImageCompressionSettingsSerializer imageCompressionSettingsSerializer = new ImageCompressionSettingsSerializer();
         INSTANCE = imageCompressionSettingsSerializer;
         // The element count of 2 must equal the number of elements added below.
-        GeneratedSerialDescriptor generatedSerialDescriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.model.ImageCompressionSettings", imageCompressionSettingsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.model.ImageCompressionSettings", imageCompressionSettingsSerializer, 2);
         generatedSerialDescriptor2.addElement("max_size", false);
         generatedSerialDescriptor2.addElement("quality", false);
         descriptor = generatedSerialDescriptor2;

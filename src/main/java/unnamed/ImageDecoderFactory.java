@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ImageDecoderFactory implements DecoderFactory2 {
     @Override
-    public final Decoder2 create(cqb0 result0, DecodeOptions decodeOptions0) {
+    public final Decoder create(cqb0 result0, DecodeOptions decodeOptions0) {
         BufferedByteSource bufferedSource0 = result0.a.getSource();
         // Accepted when the source has a start signature, or has container, format and chunk
         // signatures with bit 1 of byte 16 set, or on API 30 and later has a box and brand

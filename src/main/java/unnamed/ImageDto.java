@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ImageDto {
     public static final ImageDtoCompanion Companion = new ImageDtoCompanion();
     public final String dark;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ImageDtoSerializerProvider {
     /**
      * Returns the shared ProvidedImageSerializer instance, never a new one.

@@ -10,6 +10,6 @@ public final class ImageFileInfoFactory {
      * fileId is passed through unchecked, and every other constructor value is fixed.
      */
     public static ImageFileInfo createImageFileInfo(String fileId) {
-        return new ImageFileInfo(0L, new Pair<>(0, 0), fileId, null, null, 24, null);
+        return new ImageFileInfo(0L, new Pair<>(0, 0), fileId, null, null);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.messaging.files.ImageFileInfo;
 
 import java.io.FileNotFoundException;
@@ -14,7 +16,7 @@ public final class ImageFileSource extends AbstractDataSource {
     public final ImageFileInfo fileInfo;
     public final ContentMediaType mediaType;
     public final boolean inMemory;
-    public final Lazy2 bytes;
+    public final Lazy bytes;
 
     public ImageFileSource(ImageAttachmentFactory imageAttachmentFactory, ImageFileInfo imageFileInfo, ContentMediaType mediaType, boolean inMemory) {
         this.factory = imageAttachmentFactory;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ImageHolder implements TypedPayload17 {
     public static final ImageHolderCompanion Companion = new ImageHolderCompanion();
     public final ColoredIcon image;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 public final class ImageJsonParser implements JsonSerializer, JsonSerializer2 {
@@ -17,7 +19,7 @@ public final class ImageJsonParser implements JsonSerializer, JsonSerializer2 {
 
     @Override // unnamed.JsonSerializer2
     public final com.yandex.div2.dd deserialize(ParsingContext parsingContext, JSONObject raw) {
-        Lazy2 lazy2 = this.parentContext.E3;
+        Lazy lazy2 = this.parentContext.E3;
         // A missing "height" falls back to DefaultImageSize.HEIGHT, so height is never null.
         com.yandex.div2.v5 v5Var = (com.yandex.div2.v5) androidx.datastore.preferences.protobuf.o.S(parsingContext, raw, "height", lazy2);
         if (v5Var == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.yandex.div.core.images.BitmapSource;
@@ -29,7 +31,7 @@ public final class ImageLoadListener3 implements ImageLoadListener2 {
     public final boolean onResourceReady(Object resource, Object model, DataSource dataSource) {
         switch (this.kind) {
             case 0:
-                CancellableContinuation2 continuation = (CancellableContinuation2) this.continuation;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.continuation;
                 // A cancelled or already resumed continuation is left alone, so the result is
                 // dropped rather than resumed twice.
                 if (continuation.isActive()) {
@@ -68,7 +70,7 @@ public final class ImageLoadListener3 implements ImageLoadListener2 {
     public final boolean onLoadFailed(GlideException e) {
         switch (this.kind) {
             case 0:
-                CancellableContinuation2 continuation = (CancellableContinuation2) this.continuation;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.continuation;
                 if (continuation.isActive()) {
                     // The failure carries the request holder, so the waiting coroutine sees which
                     // request failed.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import com.bumptech.glide.Priority
 import com.bumptech.glide.RequestManager

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.facebook.fresco.vito.core.impl.FrescoDrawable2Impl;
 
 import java.util.Map;
@@ -8,7 +10,7 @@ import java.util.Map;
 public final class ImageOriginListener implements EventLogger2 {
     /**
      * Values other than 0 and 1 make every callback a no-op. target must match the kind: a
-     * FrescoDrawable2Impl for 0 and a CancellableContinuation2 for 1, or the cast throws.
+     * FrescoDrawable2Impl for 0 and a CancellableContinuationImpl for 1, or the cast throws.
      */
     public final int kind;
     public final Object target;
@@ -23,7 +25,7 @@ public final class ImageOriginListener implements EventLogger2 {
     public void logFlag(ImageRequestInfo report, String msg, boolean thr) {
         switch (this.kind) {
             case 1:
-                CancellableContinuation2 continuation = (CancellableContinuation2) this.target;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
                 // Resumes only while the continuation is active, so one already resumed or
                 // cancelled is left alone.
                 if (continuation.isActive()) {
@@ -38,7 +40,7 @@ public final class ImageOriginListener implements EventLogger2 {
     public void logThrowable(ImageRequestInfo report, String msg, Throwable throwable, boolean value) {
         switch (this.kind) {
             case 1:
-                CancellableContinuation2 continuation = (CancellableContinuation2) this.target;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
                 // Cancellation carries the failure as its cause. logTag below cancels with no
                 // cause.
                 continuation.cancel(throwable);
@@ -98,7 +100,7 @@ public final class ImageOriginListener implements EventLogger2 {
     public void logTag(String tag) {
         switch (this.kind) {
             case 1:
-                CancellableContinuation2 continuation = (CancellableContinuation2) this.target;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) this.target;
                 continuation.cancel(null);
                 return;
             default:

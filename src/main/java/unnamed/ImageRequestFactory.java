@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
@@ -46,16 +48,16 @@ public final class ImageRequestFactory {
      */
     public final PropertiesProvider createImageState(String imageUrl, String fallbackUrl) {
         if (imageUrl != null) {
-            int size = ((Number) ((Lazy2) sizeProvider).getValue()).intValue();
+            int size = ((Number) ((Lazy) sizeProvider).getValue()).intValue();
             // The same size is used both to rewrite the URL for width and to build the request.
-            String imageUrlForWidth = ComposeUtilKt.imageUrlForWidth(((Number) ((Lazy2) sizeProvider).getValue()).intValue(), imageUrl);
-            EatsImageProperties eatsImageProps = createNetworkRequest(((Number) ((Lazy2) sizeProvider).getValue()).intValue(), imageUrlForWidth);
+            String imageUrlForWidth = ComposeUtilKt.imageUrlForWidth(((Number) ((Lazy) sizeProvider).getValue()).intValue(), imageUrl);
+            EatsImageProperties eatsImageProps = createNetworkRequest(((Number) ((Lazy) sizeProvider).getValue()).intValue(), imageUrlForWidth);
             EatsImageProperties eatsImageProperties = EatsImageProperties.copy(eatsImageProps, EatsImageScaleType.CROP, new RadiusShape(16), null, null, null, null, 1017);
             return new UserCollectionCover(size, eatsImageProperties);
         }
-        int smallSize = ((Number) ((Lazy2) smallSizeProvider).getValue()).intValue();
-        EatsImageProperties eatsImgProps = createNetworkRequest(((Number) ((Lazy2) smallSizeProvider).getValue()).intValue(), fallbackUrl);
-        int border = ((Number) ((Lazy2) borderProvider).getValue()).intValue();
+        int smallSize = ((Number) ((Lazy) smallSizeProvider).getValue()).intValue();
+        EatsImageProperties eatsImgProps = createNetworkRequest(((Number) ((Lazy) smallSizeProvider).getValue()).intValue(), fallbackUrl);
+        int border = ((Number) ((Lazy) borderProvider).getValue()).intValue();
         PorterDuffColorFilter2 colorFilter = new PorterDuffColorFilter2(border);
         EatsImageProperties eatsImageProperties2 = EatsImageProperties.copy(eatsImgProps, EatsImageScaleType.CROP, new RadiusShape(16), null, colorFilter, null, null, 1001);
         return new UserCollectionIcon(smallSize, eatsImageProperties2);

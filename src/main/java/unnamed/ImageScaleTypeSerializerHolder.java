@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageScaleTypeSerializerHolder {
     public static final ImageScaleTypeSerializerHolder INSTANCE = new ImageScaleTypeSerializerHolder();
@@ -10,7 +14,7 @@ public final class ImageScaleTypeSerializerHolder {
      * CropMode, FillType and FitShippingType, with the class and serializer arrays paired by
      * position.
      */
-    public final ContentSerializer serializer() {
-        return new SealedSerializer("ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType", Reflection.getOrCreateKotlinClass(ImageScaleType.class), new KotlinClass[]{Reflection.getOrCreateKotlinClass(CropMode.class), Reflection.getOrCreateKotlinClass(FillType.class), Reflection.getOrCreateKotlinClass(FitShippingType.class)}, new ContentSerializer[]{new FlexibleSerializer2("crop", CropMode.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fill", FillType.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fit", FitShippingType.INSTANCE, new Annotation[0])}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType", Reflection.getOrCreateKotlinClass(ImageScaleType.class), new KotlinClass[]{Reflection.getOrCreateKotlinClass(CropMode.class), Reflection.getOrCreateKotlinClass(FillType.class), Reflection.getOrCreateKotlinClass(FitShippingType.class)}, new KSerializer[]{new FlexibleSerializer2("crop", CropMode.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fill", FillType.INSTANCE, new Annotation[0]), new FlexibleSerializer2("fit", FitShippingType.INSTANCE, new Annotation[0])}, new Annotation[0]);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ImageScaleTypeState implements Merger {
 
-    public static final ContentSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final SerializableHolder value;
 
@@ -59,7 +63,7 @@ public final class ImageScaleTypeState implements Merger {
     static {
         // Entries of cc line up by index with the class list in the serializer below (crop, fill,
         // fit). Keep both lists in the same order.
-        final ContentSerializer[] cc = new ContentSerializer[3];
+        final KSerializer[] cc = new KSerializer[3];
         cc[0] = new FlexibleSerializer2(
                 "crop",
                 CropMode.INSTANCE,
@@ -72,14 +76,14 @@ public final class ImageScaleTypeState implements Merger {
                 "fit",
                 FitShippingType.INSTANCE,
                 new Annotation[0]);
-        $childSerializers = new ContentSerializer[]{
+        $childSerializers = new KSerializer[]{
                 new SealedClassSerializer(
                         "ru.yandex.vivaldi.dsl.types.imageScaleType.ViImageScaleType",
-                        Reflection.kotlinClass(SerializableHolder.class),
+                        Reflection.getOrCreateKotlinClass(SerializableHolder.class),
                         new KClass2[]{
-                                Reflection.kotlinClass(CropMode.class),
-                                Reflection.kotlinClass(FillType.class),
-                                Reflection.kotlinClass(FitShippingType.class)
+                                Reflection.getOrCreateKotlinClass(CropMode.class),
+                                Reflection.getOrCreateKotlinClass(FillType.class),
+                                Reflection.getOrCreateKotlinClass(FitShippingType.class)
                         },
                         cc,
                         new Annotation[0])

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ImageSerializer implements GenericSerializer {
+public final class ImageSerializer implements GeneratedSerializer {
 	public static final ImageSerializer instance = new ImageSerializer();
 	/**
 	 * Static fields initialize in textual order, so instance must stay declared before the static
 	 * block that passes it in.
 	 */
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
-		final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("image", instance, 1);
+		final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("image", instance, 1);
 		// One required element, "url", at index 0.
 		serialDescriptor.addElement("url", false);
 		serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(28));
@@ -19,14 +27,14 @@ public final class ImageSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{StringSerializer.instance};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.instance};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 		boolean areAllFieldsRead = true;
 		int elementIndex = 0;
 		String fields = null;
@@ -50,21 +58,21 @@ public final class ImageSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
 		WithImage withImage = (WithImage) obj;
-		SerialDescriptorApi serialDescriptor = descriptor;
-		ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-		beginNested.writeString(serialDescriptor, 0, withImage.url);
-		beginNested.flush();
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+		beginNested.encodeStringElement(serialDescriptor, 0, withImage.url);
+		beginNested.endStructure(serialDescriptor);
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ImageSerializerProvider {
     /**
      * Always returns the shared CartMoveDataSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartMoveDataSerializer.INSTANCE;
     }
 }

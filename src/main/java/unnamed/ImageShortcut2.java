@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
@@ -8,7 +9,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 /**
  * Serializable shortcut. getType answers with the slug.
  */
-@SerializableModel
+@Serializable
 public final class ImageShortcut2 implements TypedPayload9 {
 
     public static final ImageShortcutCompanion Companion = new ImageShortcutCompanion();

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ImageShortcut2 with four elements at fixed indices: 0 slug, 1 on_click, 2
@@ -24,17 +30,17 @@ public final class ImageShortcutSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
         // Array order must match the element indices. Slug and on_click are non-null, while
         // analytical_type and image are wrapped as nullable.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) childSerializers[1].getValue(), SerializerUtils.nullable((ValueSerializer) childSerializers[2].getValue()), SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), SerializerUtils.nullable((KSerializer) childSerializers[2].getValue()), SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
         OfflineShortcutAnalyticalType analyticalType = null;
         String slug = null;
@@ -54,10 +60,10 @@ public final class ImageShortcutSerializer implements PluginSerializer {
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                action = (PolymorphicPayload2) structure.decodeSerializableElement(descriptor, 1, (DecodingStrategy) childSerializers[1].getValue(), action);
+                action = (PolymorphicPayload2) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), action);
                 seenFields |= 2;
             } else if (index == 2) {
-                analyticalType = (OfflineShortcutAnalyticalType) structure.decodeNullableSerializableElement(descriptor, 2, (DecodingStrategy) childSerializers[2].getValue(), analyticalType);
+                analyticalType = (OfflineShortcutAnalyticalType) structure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), analyticalType);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
@@ -80,22 +86,22 @@ public final class ImageShortcutSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ImageShortcut2 value = (ImageShortcut2) obj;
         SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // serialize writes all four elements in index order every time, with nulls going through
         // the nullable calls.
         writer.encodeStringElement(descriptor, 0, value.slug);
         LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
-        writer.encodeSerializableElement(descriptor, 1, (ValueSerializer) childSerializers[1].getValue(), value.action);
-        writer.encodeNullableSerializableElement(descriptor, 2, (ValueSerializer) childSerializers[2].getValue(), value.analyticalType);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.action);
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.analyticalType);
         writer.encodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
         writer.endStructure();
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

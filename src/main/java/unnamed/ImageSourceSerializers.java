@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+import kotlinx.serialization.KSerializer;
 
 public final class ImageSourceSerializers {
     public final KSerializer serializer() {

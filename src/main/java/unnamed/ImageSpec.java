@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ImageSpec implements Content2 {
    public static final ConfigSerializerHolder12 Companion = new ConfigSerializerHolder12();
    public final String color;

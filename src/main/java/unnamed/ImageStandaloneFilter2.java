@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 
-@Serializable2
+@Serializable
 public final class ImageStandaloneFilter2 implements StatefulFilter {
     public static final MessageCompanion Companion = new MessageCompanion();
     /**

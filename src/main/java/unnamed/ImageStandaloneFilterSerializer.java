@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -9,48 +21,48 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
  * Serializer for the payload named in the descriptor, with fields title, image and state at
  * indices 0, 1 and 2.
  */
-public final class ImageStandaloneFilterSerializer implements nyl {
+public final class ImageStandaloneFilterSerializer implements GeneratedSerializer {
     public static final ImageStandaloneFilterSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImageStandaloneFilterSerializer serializer = new ImageStandaloneFilterSerializer();
         INSTANCE = serializer;
-        qh00 serialDescriptor = new qh00(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.offline.shortcuts.data.StandaloneFilterPayload.ImageStandaloneFilter",
                 serializer,
                 3
         );
         // This order fixes the indices used by childSerializers, deserialize and serialize, so
         // reordering these names breaks all three.
-        serialDescriptor.j("title", false);
-        serialDescriptor.j("image", false);
-        serialDescriptor.j("state", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("image", false);
+        serialDescriptor.addElement("state", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
-        y0q[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
         // Entries must stay in descriptor order: title, image, then the state serializer held at
         // fieldSerializers[2].
-        return new vbp[]{
-                pdm.u(bqc0.a),
-                pdm.u(ThemedImageSerializer.INSTANCE),
-                pdm.u((vbp) fieldSerializers[2].getValue())
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue())
         };
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 descriptor = ImageStandaloneFilterSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
-        y0q[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ImageStandaloneFilterSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
         composite.getClass();
 
         // Each field read sets its own bit: title 1, image 2, state 4. A payload with all three
@@ -64,20 +76,20 @@ public final class ImageStandaloneFilterSerializer implements nyl {
         // Fields may arrive in any order. -1 ends the loop, and any index above 2 throws
         // UnknownFieldException.
         while (running) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                title = (String) composite.j(
-                        descriptor, 0, bqc0.a, title);
+                title = (String) composite.decodeSerializableElement(
+                        descriptor, 0, StringSerializer.INSTANCE, title);
                 fieldsMask |= 1;
             } else if (index == 1) {
-                image = (ThemedImage) composite.j(
+                image = (ThemedImage) composite.decodeSerializableElement(
                         descriptor, 1, ThemedImageSerializer.INSTANCE, image);
                 fieldsMask |= 2;
             } else if (index == 2) {
-                mce stateSerializer = (mce) fieldSerializers[2].getValue();
-                state = (FilterV3State) composite.j(
+                KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();
+                state = (FilterV3State) composite.decodeSerializableElement(
                         descriptor, 2, stateSerializer, state);
                 fieldsMask |= 4;
             } else {
@@ -85,30 +97,30 @@ public final class ImageStandaloneFilterSerializer implements nyl {
             }
         }
 
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new ImageStandaloneFilter2(fieldsMask, title, image, state);
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ImageStandaloneFilter2 filter = (ImageStandaloneFilter2) value;
-        q7a0 descriptor = ImageStandaloneFilterSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = ImageStandaloneFilterSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         ImageStandaloneFilterCompanion companion = ImageStandaloneFilter2.Companion;
         // All three fields are always written in index order, with no null check.
-        composite.j(descriptor, 0, bqc0.a, filter.title);
-        composite.j(descriptor, 1, ThemedImageSerializer.INSTANCE, filter.image);
+        composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filter.title);
+        composite.decodeSerializableElement(descriptor, 1, ThemedImageSerializer.INSTANCE, filter.image);
 
-        y0q[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
-        vbp stateSerializer = (vbp) fieldSerializers[2].getValue();
-        composite.j(descriptor, 2, stateSerializer, filter.state);
+        Lazy[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
+        KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();
+        composite.decodeSerializableElement(descriptor, 2, stateSerializer, filter.state);
 
-        composite.b();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableModel
+@Serializable
 public final class ImageStates {
     public static final ImageStatesCompanion Companion = new ImageStatesCompanion();
     public final ThemedImage image;

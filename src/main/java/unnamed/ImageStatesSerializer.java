@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ImageStatesSerializer implements GenericSerializer {
+public final class ImageStatesSerializer implements GeneratedSerializer {
 
     public static final ImageStatesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ImageStatesSerializer instance = new ImageStatesSerializer();
         INSTANCE = instance;
         // The element count passed here, 2, must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.ImageStates", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.ImageStates", instance, 2);
         // Both elements are declared non-optional.
         generatedDescriptor.addElement("image", false);
         generatedDescriptor.addElement("image_disabled", false);
@@ -21,15 +29,15 @@ public final class ImageStatesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor = ImageStatesSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ImageStatesSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ThemedImage image = null;
         ThemedImage imageDisabled = null;
         int mask = 0;
@@ -67,24 +75,24 @@ public final class ImageStatesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ImageStatesSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ImageStates imageStates = (ImageStates) value;
-        SerialDescriptorApi descriptor = ImageStatesSerializer.descriptor;
-        ProtoWriter2 structureWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ImageStatesSerializer.descriptor;
+        CompositeEncoder structureWriter = encoder.beginStructure(descriptor);
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
         // Elements are written by index 0 then 1, matching the order in which they were declared.
-        structureWriter.writeMessageField(descriptor, 0, imageSerializer, imageStates.image);
-        structureWriter.writeMessageField(descriptor, 1, imageSerializer, imageStates.imageDisabled);
-        structureWriter.flush();
+        structureWriter.encodeSerializableElement(descriptor, 0, imageSerializer, imageStates.image);
+        structureWriter.encodeSerializableElement(descriptor, 1, imageSerializer, imageStates.imageDisabled);
+        structureWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -5,19 +5,27 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ImageTextBased with three elements whose indices are 0 text, 1 background_color
  * and 2 image.
  */
-public final class ImageTextBasedSerializer implements GenericSerializer {
+public final class ImageTextBasedSerializer implements GeneratedSerializer {
     public static final ImageTextBasedSerializer INSTANCE = new ImageTextBasedSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes those indices, so deserialize and serialize must be
         // changed together with it.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("image_text_based", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("image_text_based", INSTANCE, 3);
         generated.addElement("text", false);
         generated.addElement("background_color", false);
         generated.addElement("image", false);
@@ -26,14 +34,14 @@ public final class ImageTextBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = ImageTextBasedSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ImageTextBasedSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         ThemedText text = null;
         boolean running = true;
         // Bit 0 marks text, bit 1 color and bit 2 image. For example, text and image read gives 5.
@@ -71,24 +79,24 @@ public final class ImageTextBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ImageTextBased model = (ImageTextBased) value;
-        SerialDescriptorApi descriptor = ImageTextBasedSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ImageTextBasedSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in descriptor index order 0, 1, 2, and flush is called last.
-        writer.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, model.text);
-        writer.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, model.color);
-        writer.writeMessageField(descriptor, 2, ThemedImageSerializer3.INSTANCE, model.image);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, model.text);
+        writer.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, model.color);
+        writer.encodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, model.image);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 public final class ImageTitleRowContent implements Function2 {
     public final int caseId;
     public final String title;

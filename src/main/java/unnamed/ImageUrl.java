@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
 
-@Serializable2
+@Serializable
 public final class ImageUrl extends SerializedPolymorphicBase implements FormattedTextSource {
     public static final ValueSerializerProvider Companion = new ValueSerializerProvider();
     /**
      * Only verticalAlignment, at index 1, has its own serializer. It is created lazily, and in
      * PUBLICATION mode concurrent first calls may build it more than once, but only one is kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(3)), null};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(3)), null};
     public final String color;
     public final boolean updateFontMetrics;
     public final String url;

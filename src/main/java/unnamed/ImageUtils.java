@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
@@ -72,10 +76,10 @@ public abstract class ImageUtils {
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return CommonUiUtils.areObjectsEqual(uri.getScheme(), "file") && CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(uri.getPathSegments()), "android_asset");
+        return CommonUiUtils.areObjectsEqual(uri.getScheme(), "file") && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
-    public static final int resolveSize(Closeables closeables, Scale scale) {
+    public static final int resolveSize(CloseableKt closeables, Scale scale) {
         if (closeables instanceof PixelSize) {
             return ((PixelSize) closeables).px;
         }

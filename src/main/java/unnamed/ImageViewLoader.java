@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.provider.Settings;
 import android.widget.ImageView;
@@ -21,7 +23,7 @@ public final class ImageViewLoader {
     // Reads the system animator duration scale, defaulting to 1.0 when the setting is absent, and
     // hands it to the callback.
     float f = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-    Lazy2 lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, new ValueSupplier5(i, 3));
+    Lazy lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, new ValueSupplier5(i, 3));
     String resolvedUrl;
     // A null str leaves data null, but the request is still built and sent.
     if (str != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.Lazy;
+
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.core.net.entities.RequestMessageType;
 import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
@@ -28,7 +32,7 @@ public final class ImageViewerMessageLoader extends ImageViewerBaseLoader {
      * back from the cursor.
      */
     public final int[] messageTypes = {1, 10};
-    public final Lazy2 messageContext;
+    public final Lazy messageContext;
 
     public ImageViewerMessageLoader(String str, ImageViewerInfo imageViewerInfo, ArrayList<ImageViewerInfo> arrayList, AppDatabase appDatabase, AppSettings2 appSettings2, LoaderContext loaderContext, ItemPair actionProviderFactory, CartAnalytics cartAnalytics, ImageViewerMessageActions imageViewerMessageActions, LoaderOptions loaderOptions, boolean reversed) {
         super(str, appSettings2, loaderContext, loaderOptions, reversed);
@@ -88,7 +92,7 @@ public final class ImageViewerMessageLoader extends ImageViewerBaseLoader {
                 // Reverses the gallery's items array in place, so its images follow the same
                 // direction as the page. The message data object itself is changed.
                 if (this.reverseOrder) {
-                    ArrayUtils.reverse(((GalleryMessageData) data).items);
+                    ArraysKt.reverse(((GalleryMessageData) data).items);
                 }
                 PlainMessage.Item[] itemArr = ((GalleryMessageData) data).items;
                 List arrayList2 = new ArrayList(itemArr.length);
@@ -116,7 +120,7 @@ public final class ImageViewerMessageLoader extends ImageViewerBaseLoader {
         List<ImageViewerInfo> list2 = list;
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list2, 10));
         for (ImageViewerInfo imageViewerInfo : list2) {
-            Lazy2 lazy2 = this.messageContext;
+            Lazy lazy2 = this.messageContext;
             ImageViewerMessageActions imageViewerMessageActions = this.messageActions;
             // Stays null without message actions, without a local message ref or without a
             // resolved context; the item then offers no actions.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import org.joda.time.DateTime;
 /**
  * Информация о показе; статус по умолчанию — "shown".
  */
-@y7a0
+@Serializable
 public final class ImpressionInfo {
 
     public static final ImpressionInfoSerializerProviderTwo_kt Companion = new ImpressionInfoSerializerProviderTwo_kt();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 
-@y7a0
+@Serializable
 public final class InAppGame implements Encodable {
     public static final InAppGameCompanion Companion = new InAppGameCompanion();
-    public static final y0q[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(23))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(23))};
 
     public final GameTypeDto gameType;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InAppStoryCompanion {
     /**
      * Returns the shared serializer singleton rather than creating a new one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InAppStorySerializer.INSTANCE;
     }
 }

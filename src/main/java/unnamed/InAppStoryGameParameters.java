@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
@@ -8,7 +11,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.settings.InAppStory
 @Serializable
 public final class InAppStoryGameParameters implements EventPayload {
 	public static final InAppStoryGameParametersCompanion Companion = new InAppStoryGameParametersCompanion();
-	public static final Lazy2[] childSerializers;
+	public static final Lazy[] childSerializers;
 	public final GameTypeDto type;
 	public final String inAppStoryId;
 	public final InAppStoryTypeDto inAppStoryType;
@@ -17,7 +20,7 @@ public final class InAppStoryGameParameters implements EventPayload {
 		// With PUBLICATION, racing threads may each build a serializer, but only the first stored
 		// result is used. The null middle entry belongs to inAppStoryId.
 		final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-		childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(mode, new SerializerProvider51(0x15)), null, kotlin.LazyKt.lazy(mode, new SerializerProvider51(0x16))};
+		childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerProvider51(0x15)), null, kotlin.LazyKt.lazy(mode, new SerializerProvider51(0x16))};
 	}
 
 	public InAppStoryGameParameters(final int seen, final GameTypeDto type, final String inAppStoryId, final InAppStoryTypeDto inAppStoryType) {

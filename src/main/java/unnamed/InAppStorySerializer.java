@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
@@ -9,9 +20,9 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.settings.InAppStory
  * Serializer for InAppStoryGameParameters under the serial name "inapp_story". All three elements,
  * "type", "inapp_story_id" and "inapp_story_type", are declared required.
  */
-public final class InAppStorySerializer implements nyl {
+public final class InAppStorySerializer implements GeneratedSerializer {
     public static final InAppStorySerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InAppStorySerializer inAppStorySerializer = new InAppStorySerializer();
@@ -19,26 +30,26 @@ public final class InAppStorySerializer implements nyl {
 
         // The order of the j calls fixes indices 0, 1 and 2 as used in deserialize and serialize.
         // Reordering them desynchronises reading from writing.
-        qh00 generatedDescriptor = new qh00("inapp_story", inAppStorySerializer, 3);
-        generatedDescriptor.j("type", false);
-        generatedDescriptor.j("inapp_story_id", false);
-        generatedDescriptor.j("inapp_story_type", false);
-        generatedDescriptor.l(new ClassSerializerAnnotation(17));
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("inapp_story", inAppStorySerializer, 3);
+        generatedDescriptor.addElement("type", false);
+        generatedDescriptor.addElement("inapp_story_id", false);
+        generatedDescriptor.addElement("inapp_story_type", false);
+        generatedDescriptor.pushClassAnnotation(new ClassSerializerAnnotation(17));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 0 and 2 take their serializers from InAppStoryGameParameters.childSerializers
         // through getValue(). Element 1 is read and written as a plain String.
-        return new vbp[]{(vbp) InAppStoryGameParameters.childSerializers[0].getValue(), bqc0.a,
-            (vbp) InAppStoryGameParameters.childSerializers[2].getValue()};
+        return new KSerializer[]{(KSerializer) InAppStoryGameParameters.childSerializers[0].getValue(), StringSerializer.INSTANCE,
+            (KSerializer) InAppStoryGameParameters.childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = InAppStorySerializer.descriptor;
-        yna compositeDecoder = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = InAppStorySerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         GameTypeDto gameTypeDto = null;
         boolean running = true;
@@ -49,7 +60,7 @@ public final class InAppStorySerializer implements nyl {
         // happens there rather than in this loop.
         int i = 0;
         while (running) {
-            int decodeElementIndex = compositeDecoder.q(descriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Any index outside 0 to 2 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
                 running = false;
@@ -58,42 +69,42 @@ public final class InAppStorySerializer implements nyl {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    inAppStoryTypeDto = (InAppStoryTypeDto) compositeDecoder.s(descriptor, 2, (mce) InAppStoryGameParameters.childSerializers[2].getValue(), inAppStoryTypeDto);
+                    inAppStoryTypeDto = (InAppStoryTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, (KSerializer) InAppStoryGameParameters.childSerializers[2].getValue(), inAppStoryTypeDto);
                     i |= 4;
                 } else {
-                    str = compositeDecoder.e(descriptor, 1);
+                    str = compositeDecoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                 }
             } else {
-                gameTypeDto = (GameTypeDto) compositeDecoder.s(descriptor, 0, (mce) InAppStoryGameParameters.childSerializers[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (KSerializer) InAppStoryGameParameters.childSerializers[0].getValue(), gameTypeDto);
                 i |= 1;
             }
         }
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new InAppStoryGameParameters(i, gameTypeDto, str, inAppStoryTypeDto);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InAppStoryGameParameters inAppStoryGameParameters = (InAppStoryGameParameters) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
-        y0q[] childSerializers = InAppStoryGameParameters.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = InAppStoryGameParameters.childSerializers;
         // All three fields are always written, with no null or default skipping, because none of
         // them is optional.
-        compositeEncoder.e(serialDescriptor, 0, (vbp) childSerializers[0].getValue(), inAppStoryGameParameters.type);
-        compositeEncoder.x(serialDescriptor, 1, inAppStoryGameParameters.inAppStoryId);
-        compositeEncoder.e(serialDescriptor, 2, (vbp) childSerializers[2].getValue(), inAppStoryGameParameters.inAppStoryType);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), inAppStoryGameParameters.type);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, inAppStoryGameParameters.inAppStoryId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializers[2].getValue(), inAppStoryGameParameters.inAppStoryType);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

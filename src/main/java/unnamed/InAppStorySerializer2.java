@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serial name is "inapp_story", with one element "status" at index 0 that holds resultType.
  */
-public final class InAppStorySerializer2 implements GenericSerializer {
+public final class InAppStorySerializer2 implements GeneratedSerializer {
     public static final InAppStorySerializer2 INSTANCE = new InAppStorySerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, for the string element at index 0.
-        return new ContentSerializer[]{StringValueSerializer.instance};
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String stringElement = null;
         boolean z = true;
@@ -47,26 +55,26 @@ public final class InAppStorySerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameStoryConfig value = (GameStoryConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
-        boolean shouldWriteAll = protoWriter2.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String str = value.resultType;
         // "win" is the default value and is skipped unless all values are written
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(str, "win")) {
-            protoWriter2.writeString(serialDescriptorApi, 0, str);
+            protoWriter2.encodeStringElement(serialDescriptorApi, 0, str);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("inapp_story", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("inapp_story", INSTANCE, 1);
         // Marked optional, which matches serialize skipping "win", so input without "status" must
         // still decode.
         generatedSerialDescriptor.addElement("status", true);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class InMessageSerializers {
     public static final InMessageSerializers INSTANCE = new InMessageSerializers();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Four integer indents. equals, hashCode and toString all cover them in left, right, top, bottom
  * order.
  */
-@Serializable2
+@Serializable
 public final class IndentDto {
     public static final CompanionSerializerAccess Companion = new CompanionSerializerAccess();
     public final int indentBottom;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -65,7 +66,7 @@ class IndexedFunction0(val receiver: Any?, val selector: Int) : () -> Any? {
             val state = receiver as ExtensionState
             // Items are pruned and the callback is notified only when state.value is non-null.
             if (!ObjectComparison.areEqual(null, state.value)) {
-                CollectionUtils.removeAll(state.items, DispatchingFunction14(4))
+                state.items.removeAll(DispatchingFunction14(4))
                 state.callback?.notifyChanged()
             }
             Unit

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.net.Uri;
 import android.view.MenuItem;
 
@@ -18,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.sdk.delegate.map.yandex.placemark.YandexPinClusterPlacemark;
 import ru.yandex.eats.web_view_screen.impl.presentation.screen.WebViewFragment;
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselMoreSource;
+import kotlinx.serialization.KSerializer;
 
 /* Runs one of several lambda bodies, chosen by index. */
 public final class IndexedFunction1 implements Function1 {
@@ -68,21 +72,21 @@ public final class IndexedFunction1 implements Function1 {
                 // TypedPayload16, in list order: PayloadVariant, TrackingAction and
                 // CommunicationsAction, plus the FeedbacksV2 pair passed to appendAndIterate.
                 kotlinx.serialization.modules.a registerPolymorphic = (kotlinx.serialization.modules.a) obj;
-                KClass2 baseClass = hz50.a(TypedPayload16.class);
+                KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload16.class);
                 ArrayList arrayList = new ArrayList();
-                KClass2 variantClass = hz50.a(PayloadVariant.class);
-                ContentSerializer variantSerializer = PayloadVariant.Companion.serializer();
+                KClass2 variantClass = Reflection.getOrCreateKotlinClass(PayloadVariant.class);
+                KSerializer variantSerializer = PayloadVariant.Companion.serializer();
                 arrayList.add(new Pair(variantClass, variantSerializer));
-                KClass2 trackingClass = hz50.a(TrackingAction.class);
-                ContentSerializer trackingSerializer = TrackingAction.Companion.serializer();
+                KClass2 trackingClass = Reflection.getOrCreateKotlinClass(TrackingAction.class);
+                KSerializer trackingSerializer = TrackingAction.Companion.serializer();
                 arrayList.add(new Pair(trackingClass, trackingSerializer));
-                KClass2 communicationsClass = hz50.a(CommunicationsAction.class);
-                ContentSerializer communicationsSerializer = CommunicationsAction.Companion.serializer();
+                KClass2 communicationsClass = Reflection.getOrCreateKotlinClass(CommunicationsAction.class);
+                KSerializer communicationsSerializer = CommunicationsAction.Companion.serializer();
                 arrayList.add(new Pair(communicationsClass, communicationsSerializer));
-                Iterator iterator = TextFactory.appendAndIterate(hz50.a(FeedbacksV2.class), FeedbacksV2.Companion.serializer(), arrayList);
+                Iterator iterator = TextFactory.appendAndIterate(Reflection.getOrCreateKotlinClass(FeedbacksV2.class), FeedbacksV2.Companion.serializer(), arrayList);
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    registerPolymorphic.i(baseClass, (CombinedProvider) pair.c(), (ContentSerializer) pair.d(), false);
+                    registerPolymorphic.i(baseClass, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);
                 }
                 return UnitValue.instance;
             }
@@ -91,9 +95,9 @@ public final class IndexedFunction1 implements Function1 {
                 // Element order fixes the descriptor indices: id 0, payload 1, templateName 2,
                 // triggers 3. Every element gets the same empty annotation list.
                 EmptyList emptyList = EmptyList.w;
-                builder.addElement("id", bqc0.b, emptyList, false);
-                builder.addElement("payload", new PolymorphicSerializerImpl(hz50.a(ContentModel8.class)).getDescriptor(), emptyList, false);
-                builder.addElement("templateName", bqc0.b, emptyList, false);
+                builder.addElement("id", StringSerializer.b, emptyList, false);
+                builder.addElement("payload", new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ContentModel8.class)).getDescriptor(), emptyList, false);
+                builder.addElement("templateName", StringSerializer.b, emptyList, false);
                 builder.addElement("triggers", LcTriggers.Companion.serializer().getDescriptor(), emptyList, false);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider selected by index. Every case reads owner.getState7() and passes the value through
  * requireNonNullComponent, so all indices return the same value.

@@ -23,7 +23,7 @@ public final class IndicatorContent implements TripleCallback {
         ContentScope scopex = (ContentScope) obj;
         ComposeHost composer = (ComposeHost) obj2;
         ((Number) obj3).intValue();
-        ModifierCompanion obj4 = ModifierCompanion.INSTANCE;
+        Modifier obj4 = Modifier.Companion;
         int i2 = this.selectedIndex;
         // Only the item at index 0 gets itemSpacing as top padding; every other item gets none.
         if (i2 == 0) {

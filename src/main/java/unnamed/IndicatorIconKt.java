@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -91,7 +93,7 @@ public abstract class IndicatorIconKt {
             // Box holding the title and the optional icon
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_ALIGNMENT, false);
             int compositeKey = Long.hashCode(composer2.T);
-            CompositionMap itemProvider = composer2.l();
+            CompositionLocalMap itemProvider = composer2.l();
             Modifier modifierCombined = androidx.compose.ui.b.c(composer2, semanticsModifier);
             Function0 function0 = androidx.compose.ui.node.d.b;
             composer2.d0();

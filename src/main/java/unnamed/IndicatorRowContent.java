@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +35,7 @@ public final class IndicatorRowContent implements TripleCallback {
         // The body runs unless the flags under mask 17 equal 16 and the composer is skipping. For
         // example, flags 16 while skipping go to skipToGroupEnd.
         if ((intValue & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier;
             if (this.index == 0) {
                 paddedModifier = EatsComposablesKt.padding(companion, 0.0f, 0.0f, this.spacing / 2, 0.0f, 11);

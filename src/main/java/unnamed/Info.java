@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
-@y7a0
+@Serializable
 public final class Info implements DiscriminatedModel {
 
     public static final SerializerHolder92 Companion = new SerializerHolder92();

@@ -4,16 +4,24 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the two-element "InfoBadge" descriptor. It decodes into a TextValue and encodes
  * from one.
  */
-public final class InfoBadgeSerializer implements GenericSerializer {
+public final class InfoBadgeSerializer implements GeneratedSerializer {
 
     public static final InfoBadgeSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InfoBadgeSerializer infobadgeserializer = new InfoBadgeSerializer();
@@ -21,22 +29,22 @@ public final class InfoBadgeSerializer implements GenericSerializer {
         // The order of the addElement calls fixes the indices: 0 is "text" and 1 is
         // "background_color". childSerializers, deserialize and serialize all depend on this
         // order.
-        GeneratedSerialDescriptor generatedserialdescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.InfoBadge", infobadgeserializer, 2);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.InfoBadge", infobadgeserializer, 2);
         generatedserialdescriptor.addElement("text", false);
         generatedserialdescriptor.addElement("background_color", false);
         descriptor = generatedserialdescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor1 = InfoBadgeSerializer.descriptor;
-        ElementDecoder elementdecoder = decoder2.beginStructure(descriptor1);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor1 = InfoBadgeSerializer.descriptor;
+        CompositeDecoder elementdecoder = decoder2.beginStructure(descriptor1);
         elementdecoder.getClass();
         // Bit mask of the elements seen. Index 0 sets bit 1 and index 1 sets bit 2, so input with
         // both elements gives 3. The mask is passed to TextValue.
@@ -69,22 +77,22 @@ public final class InfoBadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize (Encoder encoder, Object obj) {
         TextValue textvalue = (TextValue) obj;
-        SerialDescriptorApi descriptor1 = InfoBadgeSerializer.descriptor;
-        ProtoWriter2 protowriter2 = encoder.beginNested(descriptor1);
-        protowriter2.writeMessageField(descriptor1, 0, ThemedTextSerializer2.INSTANCE, textvalue.text);
-        protowriter2.writeMessageField(descriptor1, 1, SpectrumSerializer.INSTANCE, textvalue.spectrum);
-        protowriter2.flush();
+        SerialDescriptor descriptor1 = InfoBadgeSerializer.descriptor;
+        CompositeEncoder protowriter2 = encoder.beginStructure(descriptor1);
+        protowriter2.encodeSerializableElement(descriptor1, 0, ThemedTextSerializer2.INSTANCE, textvalue.text);
+        protowriter2.encodeSerializableElement(descriptor1, 1, SpectrumSerializer.INSTANCE, textvalue.spectrum);
+        protowriter2.endStructure(descriptor1);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface InfoBottomPanelProvider {
     /**
      * Single-method interface. Implementations supply the StateProvider6 instance.

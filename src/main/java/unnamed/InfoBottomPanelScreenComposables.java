@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InfoHeader implements HeaderBlock2 {
     public static final InfoHeaderCompanion Companion = new InfoHeaderCompanion();
     public final FeedbacksInfoHeaderPayload payload;

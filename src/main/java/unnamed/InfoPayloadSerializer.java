@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "info" structure, which has the single required element header_payload.
  */
-public final class InfoPayloadSerializer implements GenericSerializer {
+public final class InfoPayloadSerializer implements GeneratedSerializer {
     public static final InfoPayloadSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         InfoPayloadSerializer serializer = new InfoPayloadSerializer();
         instance = serializer;
         // The element count 1 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("info", (GenericSerializer)serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("info", (GeneratedSerializer)serializer, 1);
         generated.addElement("header_payload", false);
         generated.addClassAnnotation(new JsonClassDiscriminatorImpl2(5));
-        descriptor = (SerialDescriptorApi)generated;
+        descriptor = (SerialDescriptor)generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { (ContentSerializer)FeedbacksInfoHeaderPayloadSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { (KSerializer)FeedbacksInfoHeaderPayloadSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         // Loop flag. The decoder returns -1 once the structure has no more elements.
         int i = 1;
-        SerialDescriptorApi singleOf = InfoPayloadSerializer.descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(singleOf);
+        SerialDescriptor singleOf = InfoPayloadSerializer.descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(singleOf);
         FeedbacksInfoHeaderPayload payload = null;
         int seen = 0;
         while (i != 0) {
@@ -54,23 +62,23 @@ public final class InfoPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InfoPayloadSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder2, Object object) {
         final InfoHeader infoHeader = (InfoHeader)object;
-        SerialDescriptorApi singleOf = InfoPayloadSerializer.descriptor;
-        ProtoWriter2 encoder = encoder2.beginNested(singleOf);
-        ContentSerializer payloadSerializer = FeedbacksInfoHeaderPayloadSerializer.INSTANCE;
-        encoder.writeMessageField(singleOf, 0, payloadSerializer, infoHeader.payload);
+        SerialDescriptor singleOf = InfoPayloadSerializer.descriptor;
+        CompositeEncoder encoder = encoder2.beginStructure(singleOf);
+        KSerializer payloadSerializer = FeedbacksInfoHeaderPayloadSerializer.INSTANCE;
+        encoder.encodeSerializableElement(singleOf, 0, payloadSerializer, infoHeader.payload);
         // Closes the nested structure opened above. Every beginNested needs this matching call.
-        encoder.flush();
+        encoder.endStructure(singleOf);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

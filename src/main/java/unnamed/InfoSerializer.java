@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class InfoSerializer implements PluginSerializer {
     public static final InfoSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor "info" has a single element "payload", marked not optional.
@@ -17,8 +22,8 @@ public final class InfoSerializer implements PluginSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
         CompositeReader reader = decoder.beginStructure(typeDescriptor);
         SearchInfoMetaPayload payload = null;
         // i keeps the loop running and i2 is the presence mask handed to SearchInfo. The mask
@@ -46,23 +51,23 @@ public final class InfoSerializer implements PluginSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SearchInfo searchInfo = (SearchInfo) value;
-        TypeDescriptor typeDescriptor = descriptor;
-        CompositeWriter writer = encoder.beginNested(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(typeDescriptor);
         // payload is always written, even when null or a default.
         writer.encodeSerializableElement(typeDescriptor, 0, SearchInfoMetaPayloadSerializer.INSTANCE, searchInfo.payload);
-        writer.end();
+        writer.endStructure(typeDescriptor);
     }
 
     @Override
     public ModelSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_ARRAY;
     }
 
     @Override

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class InfoSerializer3 implements GenericSerializer {
+public final class InfoSerializer3 implements GeneratedSerializer {
     public static final InfoSerializer3 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InfoSerializer3 infoSerializer3 = new InfoSerializer3();
         INSTANCE = infoSerializer3;
         // Descriptor named "info" with exactly one element.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("info", infoSerializer3, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("info", infoSerializer3, 1);
         // header_payload sits at index 0; deserialize rejects every other index.
         generatedDescriptor.addElement("header_payload", false);
         generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(0));
@@ -18,9 +26,9 @@ public final class InfoSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         InfoTitle infoTitle = null;
         boolean running = true;
@@ -49,26 +57,26 @@ public final class InfoSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{InfoTitleSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{InfoTitleSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RatingHeaderInfo value = (RatingHeaderInfo) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeMessageField(descriptor2, 0, InfoTitleSerializer.INSTANCE, value.headerPayload);
-        writer.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, InfoTitleSerializer.INSTANCE, value.headerPayload);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InfoSerializerHolder {
     /**
      * Returns the shared UpdateStateSerializer instance, the same object on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UpdateStateSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InfoSerializerProvider {
     /**
      * Every call returns the same shared BoxSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BoxSerializer.instance;
     }
 }

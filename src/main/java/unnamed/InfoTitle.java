@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class InfoTitle {
     public static final InfoTitleCompanion Companion = new InfoTitleCompanion();

@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InfoTitle with two required string elements: title at index 0 and text at index
  * 1.
  */
-public final class InfoTitleSerializer implements GenericSerializer {
+public final class InfoTitleSerializer implements GeneratedSerializer {
     public static final InfoTitleSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InfoTitleSerializer serializer = new InfoTitleSerializer();
         instance = serializer;
-        GeneratedSerialDescriptor newDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.InfoTitle", serializer, 2);
+        PluginGeneratedSerialDescriptor newDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.InfoTitle", serializer, 2);
         newDescriptor.addElement("title", false);
         newDescriptor.addElement("text", false);
         descriptor = newDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.instance;
         // The same string serializer is used for both elements, in descriptor order.
-        return new ContentSerializer[]{serializer, serializer};
+        return new KSerializer[]{serializer, serializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = InfoTitleSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = InfoTitleSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
 
         decoder2.getClass();
         // Presence mask: bit 1 for title and bit 2 for text, so 3 when both were read. InfoTitle
@@ -68,23 +76,23 @@ public final class InfoTitleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         InfoTitle title = (InfoTitle) o;
-        SerialDescriptorApi descriptor = InfoTitleSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = InfoTitleSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Both strings are written on every call, in descriptor order.
-        encoder2.writeString(descriptor, 0, title.title);
-        encoder2.writeString(descriptor, 1, title.text);
-        encoder2.flush();
+        encoder2.encodeStringElement(descriptor, 0, title.title);
+        encoder2.encodeStringElement(descriptor, 1, title.text);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

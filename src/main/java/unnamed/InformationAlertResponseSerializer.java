@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for InformationAlertResponse, which has one required element,
  * "alert", at index 0.
  */
-public final class InformationAlertResponseSerializer implements GenericSerializer {
+public final class InformationAlertResponseSerializer implements GeneratedSerializer {
     public static final InformationAlertResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InformationAlertResponseSerializer informationAlertResponseSerializer = new InformationAlertResponseSerializer();
         INSTANCE = informationAlertResponseSerializer;
         // The element count of 1 and the index 0 must match the indexes used in deserialize and
         // serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.InformationAlertResponse", informationAlertResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.InformationAlertResponse", informationAlertResponseSerializer, 1);
         generatedSerialDescriptor.addElement("alert", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{InformationAlertSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{InformationAlertSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(descriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(descriptorApi);
         decoder.getClass();
         BduActionPayload bduActionPayload = null;
         boolean reading = true;
@@ -56,21 +64,21 @@ public final class InformationAlertResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         InformationAlertResponse response = (InformationAlertResponse) obj;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 proto2Builder = encoder2.beginNested(descriptorApi);
-        proto2Builder.writeMessageField(descriptorApi, 0, InformationAlertSerializer.INSTANCE, response.alert);
-        proto2Builder.flush();
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder proto2Builder = encoder2.beginStructure(descriptorApi);
+        proto2Builder.encodeSerializableElement(descriptorApi, 0, InformationAlertSerializer.INSTANCE, response.alert);
+        proto2Builder.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

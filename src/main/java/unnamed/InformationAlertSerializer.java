@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class InformationAlertSerializer implements GenericSerializer {
+public final class InformationAlertSerializer implements GeneratedSerializer {
     public static final InformationAlertSerializer INSTANCE = new InformationAlertSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order here fixes the indices 0, 1 and 2 used by deserialize and serialize.
         // Reordering breaks both.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.InformationAlert", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.InformationAlert", INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("close_button_text", false);
@@ -17,17 +25,17 @@ public final class InformationAlertSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Title and description go through unwrapSerializer, while close_button_text uses the
         // plain string serializer. This matches how each is decoded and written below.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // Bit values 1, 2 and 4 record that title, description and close_button_text were read.
         // For example, title plus close_button_text gives mask 5.
@@ -67,25 +75,25 @@ public final class InformationAlertSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BduActionPayload bduActionPayload = (BduActionPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Elements are written in descriptor index order 0, 1, 2.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, bduActionPayload.title);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, bduActionPayload.description);
-        beginNested.writeString(serialDescriptorApi, 2, bduActionPayload.closeButtonText);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, bduActionPayload.title);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, bduActionPayload.description);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, bduActionPayload.closeButtonText);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

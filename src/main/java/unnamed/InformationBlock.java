@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class InformationBlock {
     public static final SerializerProvider53 Companion = new SerializerProvider53();

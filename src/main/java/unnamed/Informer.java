@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class Informer {
 
     public static final PayloadSerializerProvider10 Companion = new PayloadSerializerProvider10();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -15,7 +18,7 @@ public final class InformerButton2 {
     * Only action, at index 3, has a lazily built serializer. PUBLICATION mode keeps a single
     * result even if the factory runs twice.
     */
-   public static final Lazy2[] lazySerializers = new Lazy2[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
    public final ThemedText text;
    public final ThemedColor color;
    public final Boolean isTextBold;

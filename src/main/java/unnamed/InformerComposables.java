@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -25,11 +29,11 @@ public abstract class InformerComposables {
       if(state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          VerticalAlignment alignment = RootChecks.rowAlignment;
          SpacedArrangement arrangement = SpacingArrangements.spacedBy(1);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Modifier rowModifier = ModifierUtils.fillAvailableWidth(companion);
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionMap locals = state.currentCompositionLocalMap();
+         CompositionLocalMap locals = state.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(state, rowModifier);
          Function0 factory = androidx.compose.ui.node.d.b;
          state.startReusableNode();
@@ -72,7 +76,7 @@ public abstract class InformerComposables {
     * Full-width clickable card with a background rounded by 16. The content comes from a
     * remembered lambda.
     */
-   public static final void InformerCard(EatsInformerGoalProperties properties, ModifierCompanion modifier, Function0 onClick, Composer composer, int changed) {
+   public static final void InformerCard(EatsInformerGoalProperties properties, Modifier modifier, Function0 onClick, Composer composer, int changed) {
       ComposerState state = (ComposerState) composer;
       state.startRestartGroup(1574986093);
       // Bit flags recording which arguments changed since the last composition
@@ -88,7 +92,7 @@ public abstract class InformerComposables {
       // 0x93 keeps the force bit and the low bit of each slot. With nothing changed and no force,
       // dirty = 2 | 0x30 | 128 = 0xB2, which masks to 0x92 = 146, so the body is skipped.
       if(state.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         modifier = ModifierCompanion.INSTANCE;
+         modifier = Modifier.Companion;
          Modifier cardModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F).then(ModifierUtils.wrapContentHeight);
          // The click lambda is rebuilt only when the onClick slot reads exactly 256 or nothing was
          // remembered yet. Otherwise the same instance is reused.
@@ -115,7 +119,7 @@ public abstract class InformerComposables {
          state.skipToGroupEnd();
       }
 
-      ModifierCompanion usedModifier = modifier;
+      Modifier usedModifier = modifier;
       RestartScope scope = state.endRestartGroup();
       if(scope != null) {
          // The restart captures the companion when the body ran and the passed modifier when it
@@ -138,10 +142,10 @@ public abstract class InformerComposables {
       if(state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          VerticalAlignment alignment = RootChecks.rowAlignment;
          SpacedArrangement arrangement = SpacingArrangements.spacedBy(4);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionMap locals = state.currentCompositionLocalMap();
+         CompositionLocalMap locals = state.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(state, companion);
          Function0 factory = androidx.compose.ui.node.d.b;
          state.startReusableNode();
@@ -184,7 +188,7 @@ public abstract class InformerComposables {
          Modifier circleBackground = BackgroundModifiers.background(circleModifier, circleColor, CornerSizes.circle);
          BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int boxKeyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionMap boxLocals = state.currentCompositionLocalMap();
+         CompositionLocalMap boxLocals = state.currentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.b.c(state, circleBackground);
          state.startReusableNode();
          if(state.inserting) {
@@ -230,12 +234,12 @@ public abstract class InformerComposables {
       state.startRestartGroup(-1473415432);
       int dirty = (state.changed(stepper) ? 4 : 2) | changed;
       if(state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Modifier widthModifier = ModifierUtils.width(ModifierCompanion.INSTANCE, 88);
+         Modifier widthModifier = ModifierUtils.width(Modifier.Companion, 88);
          float barHeight = 4;
          Modifier barModifier = ModifierUtils.height(widthModifier, barHeight);
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
          int keyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionMap locals = state.currentCompositionLocalMap();
+         CompositionLocalMap locals = state.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(state, barModifier);
          Function0 factory = androidx.compose.ui.node.d.b;
          state.startReusableNode();

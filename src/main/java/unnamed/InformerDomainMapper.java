@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -136,7 +138,7 @@ public final class InformerDomainMapper {
             // The button color is chosen for the current dark or light mode. When that yields
             // null, the bgMinor theme attribute is used instead.
             Integer themedButtonColor = TimerUtils.getThemedColorInt(actionPayload.getButton().getColor(), ThemeUtils.isSystemDarkMode(this.contextProvider.getActivityContext()));
-            int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds3.bgMinor, 0);
+            int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds.bgMinor, 0);
             InformerActions action = actionPayload.getAction();
             boolean hasOrd = informerDomainModel.getOrd() != null;
             informerModel = new ActionInformerModel(id, deeplink, url, clickable, hasCloseButton, hasOrd, isInCarousel, background, text, textColor, image, buttonText, buttonTextColor, buttonColor, action);
@@ -164,7 +166,7 @@ public final class InformerDomainMapper {
                 int textAppearance = CommonUiUtils.areObjectsEqual(informerButton.isTextBold(), Boolean.TRUE) ? StyleIds.TextAppearance_YSText_Caption1_Tight_Medium : StyleIds.TextAppearance_YSText_Caption1_Tight;
                 int buttonTextColor = resolveTextColor(informerButton.getText());
                 Integer themedButtonColor = TimerUtils.getThemedColorInt(informerButton.getColor(), ThemeUtils.isSystemDarkMode(this.contextProvider.getActivityContext()));
-                int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds3.bgMinor, 0);
+                int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds.bgMinor, 0);
                 InformerActions action = informerButton.getAction();
                 buttonItems.add(new InformerButtonItem(buttonText, textAppearance, buttonTextColor, buttonColor, action));
             }
@@ -241,6 +243,6 @@ public final class InformerDomainMapper {
             return color;
         }
         // Falls back to the theme's textMain color, with 0 passed as the default.
-        return ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds3.textMain, 0);
+        return ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.textMain, 0);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Two call paths share this class, and the variant set by the constructor picks the body in
  * invoke.
@@ -36,22 +40,22 @@ public final class InformerGraphicComposable implements BinaryFunction {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int intValue = (Integer) num;
                     // When (flags & 3) is 2, nothing changed and the call may be skipped.
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     if (composerImpl.shouldExecute(i, z)) {
                         InformerV3Kt.InformerGraphic(this.properties, this.graphic, this.borderConfig, this.isBorderVisible, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     ((Integer) num).getClass();
                     // Incoming flags are ignored apart from a null check. The fixed value from
                     // updateChangedFlags(1) is always passed, so this path never skips on its own.
@@ -59,7 +63,7 @@ public final class InformerGraphicComposable implements BinaryFunction {
                     GradientBorderConfig gradientBorderConfig = this.borderConfig;
                     boolean z = this.isBorderVisible;
                     InformerV3Kt.InformerGraphic(this.properties, this.graphic, gradientBorderConfig, z, uiComposer, changed);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

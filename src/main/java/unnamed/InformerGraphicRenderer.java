@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -143,7 +145,7 @@ public abstract class InformerGraphicRenderer {
             final Modifier clipped = ModifierFactory.clip(modifier, graphicPadding);
             final IntrinsicMeasurePolicy measurePolicy = BoxSupport.indicationFor(RootChecks.CENTER, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             final Modifier composed = androidx.compose.ui.b.c(composerImpl, clipped);
             final Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // The layout node is created on first composition (inserting) and reused afterwards.
@@ -212,7 +214,7 @@ public abstract class InformerGraphicRenderer {
             final Modifier modifier2 = SharedUtils.withBrush(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
             final IntrinsicMeasurePolicy indicationFor = BoxSupport.indicationFor(RootChecks.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             final Modifier composed = androidx.compose.ui.b.c(composerImpl, modifier2);
             final Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startNode();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableModel
+@Serializable
 public final class InformerImage2 implements PolymorphicBase4 {
     public static final InformerImageCompanion Companion = new InformerImageCompanion();
     public final ThemedImage image;

@@ -3,24 +3,32 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InformerImage with one element, "image" at index 0, declared non-optional in the
  * descriptor below.
  */
-public final class InformerImageSerializer implements GenericSerializer {
+public final class InformerImageSerializer implements GeneratedSerializer {
     public static final InformerImageSerializer instance = new InformerImageSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = InformerImageSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = InformerImageSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         ThemedImage themedImage = null;
         // Bit 0 records that "image" was read, so InformerImage receives 0 when the input lacked
@@ -48,27 +56,27 @@ public final class InformerImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InformerImageSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         InformerImage informerImage = (InformerImage)object;
-        SerialDescriptorApi descriptor = InformerImageSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = InformerImageSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written every time, with no null or default check.
-        output.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, informerImage.image);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, informerImage.image);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.InformerImage", instance, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.InformerImage", instance, 1);
         serialDesc.addElement("image", false);
         descriptor = serialDesc;
     }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the informer payload. The element indices 0 to 4 (text, icon, background_color,
  * link, ord) must stay in the same order in the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class InformerLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class InformerLayoutConstructorPayloadSerializer implements GeneratedSerializer {
     public static final InformerLayoutConstructorPayloadSerializer INSTANCE = new InformerLayoutConstructorPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 5 must equal the number of addElement calls below.
-        final GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.InformerLayoutConstructorPayload", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.InformerLayoutConstructorPayload", INSTANCE, 5);
         // false marks each element as not optional, so all five are declared required.
         generated.addElement("text", false);
         generated.addElement("icon", false);
@@ -26,20 +37,20 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] serializers = TagSerializer.serializers;
-        final ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue());
-        final ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue());
-        final ContentSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        final ContentSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
-        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4};
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = TagSerializer.serializers;
+        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue());
+        final KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue());
+        final KSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        final KSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = InformerLayoutConstructorPayloadSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = TagSerializer.serializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = InformerLayoutConstructorPayloadSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = TagSerializer.serializers;
         List list2 = null;
         List list3 = null;
         String string = null;
@@ -74,12 +85,12 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generic
                         }
                     }
                     else {
-                        list3 = (List) beginStructure.decodeSerializableElement(descriptor, 2, (DecodingStrategy) serializers[2].getValue(), list3);
+                        list3 = (List) beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list3);
                         n |= 0x4;
                     }
                 }
                 else {
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DecodingStrategy) serializers[1].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
                     n |= 0x2;
                 }
             }
@@ -95,33 +106,33 @@ public final class InformerLayoutConstructorPayloadSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InformerLayoutConstructorPayloadSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final TagSerializer tagSerializer = (TagSerializer)o;
-        final SerialDescriptorApi descriptor = InformerLayoutConstructorPayloadSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = InformerLayoutConstructorPayloadSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
 
         // Elements are written in index order, starting with text at 0.
-        beginNested.writeMessageField(descriptor, 0, ColoredTextSerializer2.INSTANCE, tagSerializer.text);
+        beginNested.encodeSerializableElement(descriptor, 0, ColoredTextSerializer2.INSTANCE, tagSerializer.text);
 
-        final Lazy2[] serializers = TagSerializer.serializers;
-        final ContentSerializer contentSerializer = (ContentSerializer) serializers[1].getValue();
+        final Lazy[] serializers = TagSerializer.serializers;
+        final KSerializer contentSerializer = (KSerializer) serializers[1].getValue();
 
-        beginNested.writeMessageRepeated(descriptor, 1, contentSerializer, tagSerializer.icon);
-        beginNested.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), tagSerializer.backgroundColor);
-        beginNested.writeMessageRepeated(descriptor, 3, StringSerializer.instance, tagSerializer.link);
-        beginNested.writeMessageRepeated(descriptor, 4, OrdSerializer.INSTANCE, tagSerializer.ord);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, contentSerializer, tagSerializer.icon);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), tagSerializer.backgroundColor);
+        beginNested.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, tagSerializer.link);
+        beginNested.encodeNullableSerializableElement(descriptor, 4, OrdSerializer.INSTANCE, tagSerializer.ord);
 
         // Runs last, after every element has been written to the nested writer.
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes InformerLeft as two elements: index 0 is prefix and index 1 is suffixes.
  */
-public final class InformerLeftSerializer implements GenericSerializer {
+public final class InformerLeftSerializer implements GeneratedSerializer {
     public static final InformerLeftSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer suffixesSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)InformerLeft.lazySerializers[1].getValue());
+    public final KSerializer[] childSerializers() {
+        KSerializer suffixesSerializer = ComposeUtils2.unwrapSerializer((KSerializer)InformerLeft.lazySerializers[1].getValue());
         // This order must match the element indices 0 and 1 used in deserialize and serialize.
-        return new ContentSerializer[]{BadgePrefixSerializer.INSTANCE, suffixesSerializer};
+        return new KSerializer[]{BadgePrefixSerializer.INSTANCE, suffixesSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         BadgePrefix prefix = null;
         List suffixes = null;
-        SerialDescriptorApi descriptor = InformerLeftSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = InformerLeft.lazySerializers;
+        SerialDescriptor descriptor = InformerLeftSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = InformerLeft.lazySerializers;
 
         boolean cont = true;
         // Bit 1 records that prefix was read and bit 2 that suffixes were read. The constructor
@@ -40,7 +51,7 @@ public final class InformerLeftSerializer implements GenericSerializer {
                         throw new UnknownFieldException(index);
                     } else {
                         // The value decoded so far is passed back in when the field appears again.
-                        suffixes = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)lazySerializers[1].getValue(), suffixes);
+                        suffixes = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), suffixes);
                         bitmask |= 2;
                     }
                 } else {
@@ -58,32 +69,32 @@ public final class InformerLeftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         InformerLeft informerLeft = (InformerLeft)value;
-        SerialDescriptorApi encoderDescriptor = InformerLeftSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(encoderDescriptor);
+        SerialDescriptor encoderDescriptor = InformerLeftSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(encoderDescriptor);
         GroupAttributesSerializerProvider companion = InformerLeft.Companion;
 
         // The prefix is written every time, even when it is null.
-        protoWriter.writeMessageField(encoderDescriptor, 0, BadgePrefixSerializer.INSTANCE, informerLeft.prefix);
+        protoWriter.encodeSerializableElement(encoderDescriptor, 0, BadgePrefixSerializer.INSTANCE, informerLeft.prefix);
 
-        boolean shouldWriteAll = protoWriter.shouldWriteAll();
+        boolean shouldWriteAll = protoWriter.shouldEncodeElementDefault(encoderDescriptor, 1);
         List suffixes = informerLeft.suffixes;
         // Null suffixes are skipped unless the writer asks for every field.
         if (shouldWriteAll || suffixes != null) {
-            protoWriter.writeMessageRepeated(encoderDescriptor, 1, (ContentSerializer)InformerLeft.lazySerializers[1].getValue(), suffixes);
+            protoWriter.encodeNullableSerializableElement(encoderDescriptor, 1, (KSerializer)InformerLeft.lazySerializers[1].getValue(), suffixes);
         }
 
-        protoWriter.flush();
+        protoWriter.endStructure(encoderDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -92,7 +103,7 @@ public final class InformerLeftSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // Element order defines the indices used above. The second argument marks suffixes
         // differently from prefix.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerLeft", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerLeft", serializer, 2);
         generatedDescriptor.addElement("prefix", false);
         generatedDescriptor.addElement("suffixes", true);
         descriptor = generatedDescriptor;

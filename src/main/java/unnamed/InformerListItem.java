@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -55,7 +60,7 @@ public final class InformerListItem implements LazyItemContent {
             // structure breaks.
             composerImpl.startReplaceGroup(1759005388);
             Function0 callback = informerListEntry.getCallback();
-            Modifier modifier = androidx.datastore.preferences.protobuf.o.K(ArcLengthTable.withTestTag(ModifierCompanion.INSTANCE, "TEST_INFORMER_V2_ITEM"), intValue);
+            Modifier modifier = androidx.datastore.preferences.protobuf.o.K(ArcLengthTable.withTestTag(Modifier.Companion, "TEST_INFORMER_V2_ITEM"), intValue);
             InformerModel createState = informerListEntry.createState();
             int size = this.stateList.size();
             EatsInformerSize informerSize = CrossCheckUi.sizeOf(createState);

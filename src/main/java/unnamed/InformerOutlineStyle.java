@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
 
-@SerializableModel
+@Serializable
 public final class InformerOutlineStyle {
     public static final GenericSerializerProvider Companion = new GenericSerializerProvider();
     /**
      * The preset serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
      * build one, but only one value is ever published.
      */
-    public static final Lazy2[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(25))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(25))};
     public final InformerV2Payload$InformerOutlineStylePreset outlineStylePreset;
 
     public InformerOutlineStyle(int flags, InformerV2Payload$InformerOutlineStylePreset outlineStylePreset) {

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
@@ -7,41 +18,41 @@ import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload
 /**
  * Serializer with a single optional field, preset, at index 0.
  */
-public final class InformerOutlineStyleSerializer implements nyl {
+public final class InformerOutlineStyleSerializer implements GeneratedSerializer {
     public static final InformerOutlineStyleSerializer INSTANCE = new InformerOutlineStyleSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public InformerOutlineStyleSerializer() {
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u((vbp) InformerOutlineStyle.childSerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) InformerOutlineStyle.childSerializers[0].getValue())};
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = getDescriptor();
-        yna input = decoder.d(descriptor);
-        y0q[] childSerializers = InformerOutlineStyle.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = InformerOutlineStyle.childSerializers;
         int mask = 0;
         // If preset is absent from the input, it stays null and the mask stays 0.
         InformerV2Payload$InformerOutlineStylePreset preset = null;
         boolean reading = true;
         while (reading) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    preset = (InformerV2Payload$InformerOutlineStylePreset) input.j(descriptor, 0, (mce) childSerializers[0].getValue(), preset);
+                    preset = (InformerV2Payload$InformerOutlineStylePreset) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preset);
                     // The mask is assigned rather than OR-ed. With only one field the result is
                     // the same.
                     mask = 1;
@@ -53,34 +64,34 @@ public final class InformerOutlineStyleSerializer implements nyl {
                 }
             }
         }
-        input.x(descriptor);
+        input.endStructure(descriptor);
         return new InformerOutlineStyle(mask, preset);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InformerOutlineStyle style = (InformerOutlineStyle) value;
-        q7a0 descriptor = this.getDescriptor();
-        doa output = encoder.d(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         InformerOutlineStyleCompanion companion = InformerOutlineStyle.Companion;
         boolean encodeDefaults = output.E();
         InformerV2Payload$InformerOutlineStylePreset preset = style.outlineStylePreset;
         // The optional preset is written only when set or when defaults are encoded
         if (encodeDefaults || preset != null) {
-            output.j(descriptor, 0, (vbp) InformerOutlineStyle.childSerializers[0].getValue(), preset);
+            output.decodeSerializableElement(descriptor, 0, (KSerializer) InformerOutlineStyle.childSerializers[0].getValue(), preset);
         }
-        output.b();
+        output.endStructure(descriptor);
     }
 
     static {
         // The count 1 matches the single name "preset" added below.
-        qh00 generated = new qh00("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload.InformerOutlineStyle", INSTANCE, 1);
-        generated.j("preset", true);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload.InformerOutlineStyle", INSTANCE, 1);
+        generated.addElement("preset", true);
         descriptor = generated;
     }
 }

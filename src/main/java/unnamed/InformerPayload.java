@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All implementations are serialized through InformerPayloadSerializer, which the annotation sets.
  */
-@Serializable2(with = InformerPayloadSerializer.class)
+@Serializable(with = InformerPayloadSerializer.class)
 public interface InformerPayload {
 
     InformerPayloadCompanion Companion = InformerPayloadCompanion.INSTANCE;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,7 +52,7 @@ public abstract class InformerPromoCodeViews {
             VerticalAlignment verticalAlignment = RootChecks.verticalAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SpacingArrangements.spacedBy(4), verticalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.d.b;
             // On first composition this creates the layout node, and on recomposition it reuses
@@ -133,7 +141,7 @@ public abstract class InformerPromoCodeViews {
         }
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             if ((i2 & 2) != 0) {
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             modifier2 = modifier;
             // Only length 0 skips drawing. Whitespace-only text is still rendered.
@@ -197,7 +205,7 @@ public abstract class InformerPromoCodeViews {
             VerticalArrangement top = SpacingArrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.spacedByWithVerticalAlignment(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();

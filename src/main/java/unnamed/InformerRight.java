@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class InformerRight
 {
     public static final ExportItemSerializerHolder Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final PolymorphicValue suffix;
     
     static {
         Companion = new ExportItemSerializerHolder();
         // With PUBLICATION mode, threads may build the serializer at the same time, and the first
         // published result wins.
-        childSerializers = new Lazy2[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)) };
+        childSerializers = new Lazy[]{ kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)) };
     }
     
     /**

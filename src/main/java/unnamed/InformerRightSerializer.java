@@ -1,30 +1,41 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class InformerRightSerializer implements GenericSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class InformerRightSerializer implements GeneratedSerializer {
     public static final InformerRightSerializer INSTANCE = new InformerRightSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerRight", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerRight", INSTANCE, 1);
         // The single element "suffix" is marked optional, so it may be absent from the input.
         generatedSerialDescriptor.j("suffix", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reads the element serializer from InformerRight.childSerializers, so encoding and
         // decoding take it from the same source.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) InformerRight.childSerializers[0].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) InformerRight.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = InformerRightSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.d(descriptor);
-        Lazy2[] serializers = InformerRight.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = InformerRightSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = InformerRight.childSerializers;
         PolymorphicValue informerWrapper = null;
         int seen = 0;
         boolean reading = true;
@@ -35,7 +46,7 @@ public final class InformerRightSerializer implements GenericSerializer {
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                informerWrapper = (PolymorphicValue) beginStructure.j(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), informerWrapper);
+                informerWrapper = (PolymorphicValue) beginStructure.j(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), informerWrapper);
                 // Assigned rather than OR-ed because there is only one element. An absent suffix
                 // leaves seen at 0.
                 seen = 1;
@@ -46,26 +57,26 @@ public final class InformerRightSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         InformerRight informerRight = (InformerRight) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         ExportItemSerializerHolder exportItemSerializerHolder = InformerRight.Companion;
         // A null suffix is left out unless the encoder asks for every element, so it decodes back
         // as absent.
-        if (beginNested.shouldWriteAll() || informerRight.suffix != null) {
-            beginNested.writeMessageRepeated(descriptor2, 0, (ContentSerializer) InformerRight.childSerializers[0].getValue(), informerRight.suffix);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || informerRight.suffix != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) InformerRight.childSerializers[0].getValue(), informerRight.suffix);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,36 +9,45 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.place.common_models.data.model.InformerType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Informer with ten elements. Each element index must mean the same field in
  * childSerializers, deserialize, serialize and the descriptor built in the static block.
  */
-public final class InformerSerializer implements GenericSerializer {
+public final class InformerSerializer implements GeneratedSerializer {
     public static final InformerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers for elements 4, 6, 8 and 9 come from Informer's lazily built array, looked
         // up by element index. The other elements refer to their serializers directly.
-        Lazy2[] lazys = Informer.childSerializers;
-        ContentSerializer action = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[4].getValue()));
-        ContentSerializer button = ComposeUtils2.unwrapSerializer(InformerButtonSerializer.instance);
-        ContentSerializer type = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[6].getValue()));
-        ContentSerializer ord = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
-        ContentSerializer buttons = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[8].getValue()));
-        ContentSerializer timer = ComposeUtils2.unwrapSerializer(((ContentSerializer) lazys[9].getValue()));
+        Lazy[] lazys = Informer.childSerializers;
+        KSerializer action = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[4].getValue()));
+        KSerializer button = ComposeUtils2.unwrapSerializer(InformerButtonSerializer.instance);
+        KSerializer type = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[6].getValue()));
+        KSerializer ord = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
+        KSerializer buttons = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[8].getValue()));
+        KSerializer timer = ComposeUtils2.unwrapSerializer(((KSerializer) lazys[9].getValue()));
         // An element's position in this array is its element index, so the order must follow the
         // addElement calls in the static block.
-        return new ContentSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
+        return new KSerializer[]{StringSerializer.instance, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = InformerSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
-        Lazy2[] lazys = Informer.childSerializers;
+        SerialDescriptor descriptor = InformerSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
+        Lazy[] lazys = Informer.childSerializers;
         List buttons = null;
         UserCollectionData timer = null;
         String id = null;
@@ -78,7 +89,7 @@ public final class InformerSerializer implements GenericSerializer {
                     seenMask |= 8;
                     break;
                 case 4:
-                    action = (InformerAction) elements.decodeSerializableElement(descriptor, 4, ((ExtendedDeserializer) lazys[4].getValue()), action);
+                    action = (InformerAction) elements.decodeSerializableElement(descriptor, 4, ((DeserializationStrategy) lazys[4].getValue()), action);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -86,7 +97,7 @@ public final class InformerSerializer implements GenericSerializer {
                     seenMask |= 0x20;
                     break;
                 case 6:
-                    type = (InformerType) elements.decodeSerializableElement(descriptor, 6, ((ExtendedDeserializer) lazys[6].getValue()), type);
+                    type = (InformerType) elements.decodeSerializableElement(descriptor, 6, ((DeserializationStrategy) lazys[6].getValue()), type);
                     seenMask |= 0x40;
                     break;
                 case 7:
@@ -94,11 +105,11 @@ public final class InformerSerializer implements GenericSerializer {
                     seenMask |= 0x80;
                     break;
                 case 8:
-                    buttons = (List) elements.decodeSerializableElement(descriptor, 8, ((ExtendedDeserializer) lazys[8].getValue()), buttons);
+                    buttons = (List) elements.decodeSerializableElement(descriptor, 8, ((DeserializationStrategy) lazys[8].getValue()), buttons);
                     seenMask |= 0x100;
                     break;
                 case 9:
-                    timer = (UserCollectionData) elements.decodeSerializableElement(descriptor, 9, ((ExtendedDeserializer) lazys[9].getValue()), timer);
+                    timer = (UserCollectionData) elements.decodeSerializableElement(descriptor, 9, ((DeserializationStrategy) lazys[9].getValue()), timer);
                     seenMask |= 0x200;
                     break;
                 default:
@@ -112,33 +123,33 @@ public final class InformerSerializer implements GenericSerializer {
     }
 
     @Override  // kotlinx.serialization.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InformerSerializer.descriptor;
     }
 
     @Override  // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
         Informer informer = (Informer) value;
-        SerialDescriptorApi descriptor = InformerSerializer.descriptor;
+        SerialDescriptor descriptor = InformerSerializer.descriptor;
         // All ten elements are written in index order, with no check for defaults. The nullable
         // elements 1 to 3 go through writeMessageField.
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, informer.id);
-        writer.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, informer.text);
-        writer.writeMessageField(descriptor, 2, ThemedImageSerializer3.INSTANCE, informer.icon);
-        writer.writeMessageField(descriptor, 3, ThemedRgbaSerializer.INSTANCE, informer.background);
-        Lazy2[] lazys = Informer.childSerializers;
-        writer.writeMessageRepeated(descriptor, 4, ((ContentSerializer) lazys[4].getValue()), informer.action);
-        writer.writeMessageRepeated(descriptor, 5, InformerButtonSerializer.instance, informer.button);
-        writer.writeMessageRepeated(descriptor, 6, ((ContentSerializer) lazys[6].getValue()), informer.type);
-        writer.writeMessageRepeated(descriptor, 7, OrdSerializer.INSTANCE, informer.ord);
-        writer.writeMessageRepeated(descriptor, 8, ((ContentSerializer) lazys[8].getValue()), informer.buttons);
-        writer.writeMessageRepeated(descriptor, 9, ((ContentSerializer) lazys[9].getValue()), informer.timer);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, informer.id);
+        writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, informer.text);
+        writer.encodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, informer.icon);
+        writer.encodeSerializableElement(descriptor, 3, ThemedRgbaSerializer.INSTANCE, informer.background);
+        Lazy[] lazys = Informer.childSerializers;
+        writer.encodeNullableSerializableElement(descriptor, 4, ((KSerializer) lazys[4].getValue()), informer.action);
+        writer.encodeNullableSerializableElement(descriptor, 5, InformerButtonSerializer.instance, informer.button);
+        writer.encodeNullableSerializableElement(descriptor, 6, ((KSerializer) lazys[6].getValue()), informer.type);
+        writer.encodeNullableSerializableElement(descriptor, 7, OrdSerializer.INSTANCE, informer.ord);
+        writer.encodeNullableSerializableElement(descriptor, 8, ((KSerializer) lazys[8].getValue()), informer.buttons);
+        writer.encodeNullableSerializableElement(descriptor, 9, ((KSerializer) lazys[9].getValue()), informer.timer);
+        writer.endStructure(descriptor);
     }
 
     @Override  // kotlinx.serialization.internal.GeneratedSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Informer has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }
@@ -146,7 +157,7 @@ public final class InformerSerializer implements GenericSerializer {
     static {
         INSTANCE = new InformerSerializer();
         // The 10 here is the element count and must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.place.common_models.data.model.Informer", InformerSerializer.INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place.common_models.data.model.Informer", InformerSerializer.INSTANCE, 10);
         // false marks the element as not optional, and every element here is marked that way.
         generated.addElement("id", false);
         generated.addElement("text", false);

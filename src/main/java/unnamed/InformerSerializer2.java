@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Informer serializer with seven elements. Indices must line up across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class InformerSerializer2 implements GenericSerializer {
+public final class InformerSerializer2 implements GeneratedSerializer {
     public static final InformerSerializer2 instance = new InformerSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 7 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.informer.data.Informer", instance, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.informer.data.Informer", instance, 7);
         serialDescriptor.addElement("deeplink", false);
         serialDescriptor.addElement("has_close_button", false);
         serialDescriptor.addElement("id", false);
@@ -24,12 +35,12 @@ public final class InformerSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = Informer.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = Informer.serializers;
         // Slots follow descriptor order: deeplink, close flag, id, payload, url, carousel flag,
         // ord. Slots 1 and 2 hold plain serializers, and slot 3 takes the model's lazily resolved
         // payload serializer.
-        Object[] result = new ContentSerializer[7];
+        Object[] result = new KSerializer[7];
         StringSerializer stringSerializer = StringSerializer.instance;
         result[0] = ComposeUtils2.unwrapSerializer(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.instance;
@@ -39,14 +50,14 @@ public final class InformerSerializer2 implements GenericSerializer {
         result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
         result[5] = ComposeUtils2.unwrapSerializer(booleanSerializer);
         result[6] = ComposeUtils2.unwrapSerializer(OrdSerializer.instance);
-        return (ContentSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = InformerSerializer2.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = Informer.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = InformerSerializer2.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = Informer.serializers;
         elementDecoder.getClass();
         // Each decoded element sets bit 1 << index. For example, id alone gives 4, and id plus url
         // gives 4|16 = 20. The mask goes to the model constructor with the values.
@@ -80,7 +91,7 @@ public final class InformerSerializer2 implements GenericSerializer {
                     break;
                 case 3:
                     // The payload is the only element decoded through the nullable path.
-                    informerPayload = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), informerPayload);
+                    informerPayload = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), informerPayload);
                     bitMask |= 8;
                     break;
                 case 4:
@@ -106,31 +117,31 @@ public final class InformerSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         Informer informer = (Informer) o;
-        SerialDescriptorApi descriptor = InformerSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = InformerSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         PayloadSerializerProvider10 companion = Informer.Companion;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Fields are written in descriptor order, and flush closes the nested structure after the
         // last one.
-        writer.writeMessageRepeated(descriptor, 0, stringSerializer, informer.deeplink);
-        writer.writeBool(descriptor, 1, informer.hasCloseButton);
-        writer.writeString(descriptor, 2, informer.informerId);
-        writer.writeMessageField(descriptor, 3, (ContentSerializer) Informer.serializers[3].getValue(), informer.informerPayload);
-        writer.writeMessageRepeated(descriptor, 4, stringSerializer, informer.url);
-        writer.writeMessageRepeated(descriptor, 5, BooleanSerializer.instance, informer.isInCarousel);
-        writer.writeMessageRepeated(descriptor, 6, OrdSerializer.instance, informer.ord);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, stringSerializer, informer.deeplink);
+        writer.encodeBooleanElement(descriptor, 1, informer.hasCloseButton);
+        writer.encodeStringElement(descriptor, 2, informer.informerId);
+        writer.encodeSerializableElement(descriptor, 3, (KSerializer) Informer.serializers[3].getValue(), informer.informerPayload);
+        writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, informer.url);
+        writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.instance, informer.isInCarousel);
+        writer.encodeNullableSerializableElement(descriptor, 6, OrdSerializer.instance, informer.ord);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

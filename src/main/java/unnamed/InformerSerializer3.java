@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class InformerSerializer3 implements GenericSerializer {
+public final class InformerSerializer3 implements GeneratedSerializer {
 
     public static final InformerSerializer3 INSTANCE = new InformerSerializer3();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One child serializer per descriptor element, in index order; here only title.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder) {
+    public Object deserialize(final Decoder decoder) {
         int flags = 0;
-        final SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         // The first index is read before the loop, and each pass reads the next one at its end.
         int elementCount = compositeDecoder.decodeElementIndex(descriptor);
@@ -51,32 +59,32 @@ public final class InformerSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object obj) {
         Informer value = (Informer) obj;
-        final SerialDescriptorApi descriptor = getDescriptor();
+        final SerialDescriptor descriptor = getDescriptor();
 
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null title is skipped unless the encoder asks for every field, so decoding it again
         // leaves bit 0 unset.
-        if (compositeEncoder.shouldWriteAll() || value.title != null) {
-            compositeEncoder.writeMessageRepeated(descriptor, 0, StringSerializer.instance, value.title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.title != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, value.title);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
         // Runs after INSTANCE is set, since static initializers run in textual order.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("informer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("informer", INSTANCE, 1);
         generated.addElement("title", true);
         generated.addClassAnnotation(new DiscriminatorAnnotation2(15));
         descriptor = generated;

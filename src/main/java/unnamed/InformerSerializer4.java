@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Informer. Its serial name is "informer" and it has one element, "payload", at
@@ -8,10 +15,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class InformerSerializer4 implements PluginSerializer {
     public static final InformerSerializer4 INSTANCE = new InformerSerializer4();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("informer", InformerSerializer4.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("informer", InformerSerializer4.INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         // Attaches a discriminator annotation to the descriptor at class level. It is kept with
         // the serial name above.
@@ -20,14 +27,14 @@ public final class InformerSerializer4 implements PluginSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = InformerSerializer4.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = InformerSerializer4.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         boolean running = true;
         int seenMask = 0;
@@ -54,21 +61,21 @@ public final class InformerSerializer4 implements PluginSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return InformerSerializer4.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Informer informer = (Informer)value;
-        SerialDescriptorApi serialDescriptor = InformerSerializer4.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
-        protoWriter.writeMessageField(serialDescriptor, 0, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE, informer.payload);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptor = InformerSerializer4.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE, informer.payload);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

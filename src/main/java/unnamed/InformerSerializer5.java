@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 7 come from the addElement order below. childSerializers, deserialize and
  * serialize must all follow that same order.
  */
-public final class InformerSerializer5 implements GenericSerializer {
+public final class InformerSerializer5 implements GeneratedSerializer {
     public static final InformerSerializer5 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InformerSerializer5 informerSerializer5 = new InformerSerializer5();
         INSTANCE = informerSerializer5;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("informer", informerSerializer5, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("informer", informerSerializer5, 8);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("has_close_button", false);
         generatedSerialDescriptor.addElement("id", false);
@@ -27,18 +38,18 @@ public final class InformerSerializer5 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = Informer.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = Informer.childSerializers;
         // Array position equals element index. Index 3 (payload) is read lazily from
         // Informer.childSerializers, and only id and has_close_button are left unwrapped.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), BooleanValueSerializer.instance, StringValueSerializer.instance, (ContentSerializer) lazy2Arr[3].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), BooleanValueSerializer.instance, StringValueSerializer.instance, (KSerializer) lazy2Arr[3].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanValueSerializer.instance), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = Informer.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = Informer.childSerializers;
         // i keeps the loop running. i2 is a bitmask of the elements seen, bit n meaning index n;
         // for example, deeplink and id give 1 | 4 = 5.
         int i = 1;
@@ -73,7 +84,7 @@ public final class InformerSerializer5 implements GenericSerializer {
                     i2 |= 4;
                     break;
                 case 3:
-                    typedElement = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), typedElement);
+                    typedElement = (TypedElement) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), typedElement);
                     i2 |= 8;
                     break;
                 case 4:
@@ -104,31 +115,31 @@ public final class InformerSerializer5 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Informer informer = (Informer) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         InformerCompanion companion = Informer.Companion;
         // Fields are written in descriptor index order, then flushed once at the end.
-        writer.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, informer.deeplink);
-        writer.writeBool(descriptor2, 1, informer.hasCloseButton);
-        writer.writeString(descriptor2, 2, informer.id);
-        writer.writeMessageField(descriptor2, 3, (ContentSerializer) Informer.childSerializers[3].getValue(), informer.payload);
-        writer.writeMessageRepeated(descriptor2, 4, StringValueSerializer.instance, informer.url);
+        writer.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, informer.deeplink);
+        writer.encodeBooleanElement(descriptor2, 1, informer.hasCloseButton);
+        writer.encodeStringElement(descriptor2, 2, informer.id);
+        writer.encodeSerializableElement(descriptor2, 3, (KSerializer) Informer.childSerializers[3].getValue(), informer.payload);
+        writer.encodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, informer.url);
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
-        writer.writeMessageRepeated(descriptor2, 5, booleanSerializer, informer.isInCarousel);
-        writer.writeMessageRepeated(descriptor2, 6, booleanSerializer, informer.isViewed);
-        writer.writeMessageRepeated(descriptor2, 7, OrdSerializer.INSTANCE, informer.ord);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor2, 5, booleanSerializer, informer.isInCarousel);
+        writer.encodeNullableSerializableElement(descriptor2, 6, booleanSerializer, informer.isViewed);
+        writer.encodeNullableSerializableElement(descriptor2, 7, OrdSerializer.INSTANCE, informer.ord);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

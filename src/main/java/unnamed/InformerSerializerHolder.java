@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InformerSerializerHolder {
     /**
      * Always returns the shared InformerSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformerSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InformerSerializerHolder2 {
     /**
      * This returns the static InformerSerializers.SERIALIZER instead of building a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformerSerializers.SERIALIZER;
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for four string fields. The first three are required, and timer_expired_action_url is
  * optional and nullable.
  */
-public final class InformerTimerDataSerializer implements GenericSerializer {
+public final class InformerTimerDataSerializer implements GeneratedSerializer {
     public static final InformerTimerDataSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new InformerTimerDataSerializer();
 
         // The addElement order fixes indices 0 to 3, which deserialize and serialize rely on.
         // Reordering these calls remaps fields on the wire.
-        GeneratedSerialDescriptor descriptorSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptorSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.flex.native_widgets.rest_menu.informer_timer.EatsInformerTimerV3Data",
                 instance,
                 4
@@ -29,9 +37,9 @@ public final class InformerTimerDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             stringSerializer,
             stringSerializer,
             stringSerializer,
@@ -40,9 +48,9 @@ public final class InformerTimerDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         int seen;
         // Bits of seen are 1 remaining_time, 2 text_color, 4 bg_color and 8
         // timer_expired_action_url. All four present gives 15, and no URL gives 7.
@@ -97,33 +105,33 @@ public final class InformerTimerDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         InformerTimerData informerTimerData = (InformerTimerData) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
 
         int index = 0;
-        compositeEncoder.writeString(descriptor2, index, informerTimerData.remainingTime);
-        compositeEncoder.writeString(descriptor2, 1, informerTimerData.textColor);
-        compositeEncoder.writeString(descriptor2, 2, informerTimerData.bgColor);
+        compositeEncoder.encodeStringElement(descriptor2, index, informerTimerData.remainingTime);
+        compositeEncoder.encodeStringElement(descriptor2, 1, informerTimerData.textColor);
+        compositeEncoder.encodeStringElement(descriptor2, 2, informerTimerData.bgColor);
 
-        boolean shouldWriteAll = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(descriptor2, 3);
         String timerExpiredActionUrl = informerTimerData.timerExpiredActionUrl;
         // The URL is written only when non-null, unless the encoder asks for every element.
         if (shouldWriteAll || timerExpiredActionUrl != null) {
-            compositeEncoder.writeMessageRepeated(descriptor2, 3, StringSerializer.instance, timerExpiredActionUrl);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.instance, timerExpiredActionUrl);
         }
 
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.place.common_models.data.model.InformerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the serializer cached in InformerType's delegate, not a new instance.
  */
 public final class InformerTypeSerializerHolder {
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) InformerType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) InformerType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InformerV2DeeplinkActionPayload {
 
     public static final SerializerHolder129 Companion = new SerializerHolder129();

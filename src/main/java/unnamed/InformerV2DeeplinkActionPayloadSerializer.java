@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InformerV2DeeplinkActionPayload. It has one required string element, "deeplink",
  * at index 0.
  */
-public final class InformerV2DeeplinkActionPayloadSerializer implements GenericSerializer {
+public final class InformerV2DeeplinkActionPayloadSerializer implements GeneratedSerializer {
     public static final InformerV2DeeplinkActionPayloadSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InformerV2DeeplinkActionPayloadSerializer informerV2DeeplinkActionPayloadSerializer = new InformerV2DeeplinkActionPayloadSerializer();
         instance = informerV2DeeplinkActionPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2DeeplinkActionPayload", informerV2DeeplinkActionPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2DeeplinkActionPayload", informerV2DeeplinkActionPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("deeplink", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     /**
@@ -28,9 +36,9 @@ public final class InformerV2DeeplinkActionPayloadSerializer implements GenericS
      * index throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         // getClass() throws NullPointerException early if beginStructure returned null.
         compositeDecoder.getClass();
         boolean decoding = true;
@@ -55,7 +63,7 @@ public final class InformerV2DeeplinkActionPayloadSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,14 +73,14 @@ public final class InformerV2DeeplinkActionPayloadSerializer implements GenericS
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InformerV2DeeplinkActionPayload informerV2DeeplinkActionPayload = (InformerV2DeeplinkActionPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.writeString(serialDescriptorApi, 0, informerV2DeeplinkActionPayload.deeplink);
-        compositeEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, informerV2DeeplinkActionPayload.deeplink);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -4,21 +4,29 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InformerV2TextStickerPayload with two required elements: text at index 0 and
  * background at index 1. The element indexes here, in childSerializers, deserialize and serialize
  * must all agree.
  */
-public final class InformerV2TextStickerPayloadSerializer implements GenericSerializer {
+public final class InformerV2TextStickerPayloadSerializer implements GeneratedSerializer {
 
     public static final InformerV2TextStickerPayloadSerializer INSTANCE = new InformerV2TextStickerPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the number of addElement calls below. Indexes follow
         // the order of those calls.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2TextStickerPayload",
                 INSTANCE,
                 2
@@ -30,22 +38,22 @@ public final class InformerV2TextStickerPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() { return EatsComposeUtils.emptyArray; }
+    public final KSerializer[] typeParametersSerializers() { return EatsComposeUtils.emptyArray; }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must follow element indexes: the text serializer first, the background
         // serializer second.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         boolean reading = true;
         // Bit 0 is set once text is read and bit 1 once background is read. The payload
         // constructor receives this mask.
@@ -76,11 +84,11 @@ public final class InformerV2TextStickerPayloadSerializer implements GenericSeri
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InformerV2TextStickerPayload informerV2TextStickerPayload = (InformerV2TextStickerPayload) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Fields are written in index order, 0 then 1, matching the descriptor.
-        writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, informerV2TextStickerPayload.text);
-        writer.writeMessageField(desc, 1, ThemedColorSerializer.INSTANCE, informerV2TextStickerPayload.background);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, informerV2TextStickerPayload.text);
+        writer.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, informerV2TextStickerPayload.background);
+        writer.endStructure(desc);
     }
 }

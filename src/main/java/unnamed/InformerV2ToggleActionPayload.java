@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType;
@@ -7,7 +9,7 @@ import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleA
 @FlexibleSerializer2
 public final class InformerV2ToggleActionPayload {
     public static final InformerV2ToggleActionPayloadCompanion Companion;
-    public static final Lazy2[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final InformerV2ToggleActionType actionType;
     public final String type;
 
@@ -63,6 +65,6 @@ public final class InformerV2ToggleActionPayload {
         Companion = informerV2ToggleActionPayloadCompanion;
         // Only actionType has a serializer. It is built lazily in PUBLICATION mode, where
         // concurrent initialisers may run but one value is kept.
-        SERIALIZERS = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(10)), null};
+        SERIALIZERS = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(10)), null};
     }
 }

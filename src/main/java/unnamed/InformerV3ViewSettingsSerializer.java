@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles one element, "show_horizontal_cutout", at index 0, decoded as a nullable Boolean.
  */
-public final class InformerV3ViewSettingsSerializer implements GenericSerializer {
+public final class InformerV3ViewSettingsSerializer implements GeneratedSerializer {
     public static final InformerV3ViewSettingsSerializer instance = new InformerV3ViewSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV3ViewSettings", instance, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV3ViewSettings", instance, 1);
         desc.addElement("show_horizontal_cutout", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = InformerV3ViewSettingsSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = InformerV3ViewSettingsSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The getClass call only forces a NullPointerException if beginStructure returned null.
         composite.getClass();
         Boolean bool2 = null;
@@ -50,22 +58,22 @@ public final class InformerV3ViewSettingsSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewSettingsModel viewSettingsModel = (ViewSettingsModel) obj;
-        SerialDescriptorApi descriptor = InformerV3ViewSettingsSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = InformerV3ViewSettingsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Element 0 is written even when showHorizontalCutout is null.
-        writer.writeMessageRepeated(descriptor, 0, BooleanValueSerializer.INSTANCE, viewSettingsModel.showHorizontalCutout);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, viewSettingsModel.showHorizontalCutout);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -22,8 +24,8 @@ public abstract class InformerViews {
      * Lays out the prefix's primary and secondary text side by side in a row at least 27 units
      * high. The sizes are 24 and 13, and the two texts are 1 unit apart.
      */
-    public static final void RenderInformer(final PrefixCustomBackgroundProperties content, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void RenderInformer(final PrefixCustomBackgroundProperties content, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(498224235);
         // Unlike the other functions here, this always calls changed() on content, even when the
         // caller already supplied those bits. Bit value 4 means changed and 2 means the same.
@@ -31,7 +33,7 @@ public abstract class InformerViews {
         // The body is skipped only when the content bits read "unchanged" (2) and the composer
         // allows skipping.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier boundedModifier = ModifierUtils.heightIn(companion, 27, 0.0f, 2);
             LinearMeasurePolicy measurePolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, RootChecks.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -81,8 +83,8 @@ public abstract class InformerViews {
      * Card with a clickable background, a height chosen by size, a cropped image, a row of content
      * with an optional promo code, and an optional sticker at top end.
      */
-    public static final void InformerCard(final InformerCustomBackgroundProperties props, Modifier modifier, final Function0 function0, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InformerCard(final InformerCustomBackgroundProperties props, Modifier modifier, final Function0 function0, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480584518);
         // Props bits (mask 6) are computed only if the caller left them empty. Modifier bits are
         // forced to 0x30, so the modifier never causes the body to re-execute.
@@ -95,7 +97,7 @@ public abstract class InformerViews {
         // The skip pattern is 146 = 2 (props same) + 0x10 (modifier bits after masking) + 0x80
         // (callback same). Any other value runs the body.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColorHolder backgroundColor = props.backgroundColor;
             long color;
             // A null background falls back to the theme default. The non-null branch still opens
@@ -287,13 +289,13 @@ public abstract class InformerViews {
      * Row of prefix text, then a spacer, then the suffix, with top padding taken from the size.
      * The spacer is 10 for a StyledText suffix and 6 otherwise.
      */
-    public static final void InformerIconContent(final InformerCustomBackgroundProperties props, UiComposer composer, final int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InformerIconContent(final InformerCustomBackgroundProperties props, Composer composer, final int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(513924435);
         // A changed() check on props runs only when the caller left bits 1–2 empty.
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(props) ? 4 : 2) : changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
@@ -330,9 +332,9 @@ public abstract class InformerViews {
      * Box that puts the prefix at top start and aligns the suffix to bottom center. The suffix is
      * offset by 23 for a StyledText suffix and 26 otherwise.
      */
-    public static final void InformerTextContent(final InformerCustomBackgroundProperties props, UiComposer composer, final int changedFlags) {
+    public static final void InformerTextContent(final InformerCustomBackgroundProperties props, Composer composer, final int changedFlags) {
         int dirty;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1919011176);
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composerImpl.changed(props) ? 4 : 2);
@@ -340,7 +342,7 @@ public abstract class InformerViews {
             dirty = changedFlags;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier wrappedModifier = ModifierUtils.wrapContentSize(EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14), null, 3);
             StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

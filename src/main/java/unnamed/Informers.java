@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
-@SerializableModel
+@Serializable
 public final class Informers implements TypedAction {
     public static final SerializerHolder120 Companion = new SerializerHolder120();
     public final ProductDetailedDataType type;

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class InformersPayloadSerializer implements GenericSerializer {
+public final class InformersPayloadSerializer implements GeneratedSerializer {
 
     public static final InformersPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InformersPayloadSerializer instance = new InformersPayloadSerializer();
         INSTANCE = instance;
         // A single element, "payload", that is not optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("informers", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("informers", instance, 1);
 
         generated.addElement("payload", false);
 
@@ -20,13 +28,13 @@ public final class InformersPayloadSerializer implements GenericSerializer {
         descriptor = generated;
     }
 
-    @Override public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { PayloadSerializer.INSTANCE };
+    @Override public KSerializer[] childSerializers() {
+        return new KSerializer[] { PayloadSerializer.INSTANCE };
     }
 
-    @Override public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    @Override public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         InformersPayload payload = null;
         boolean decoding = true;
         int index;
@@ -51,20 +59,20 @@ public final class InformersPayloadSerializer implements GenericSerializer {
         return new Informers(flags, payload);
     }
 
-    @Override public SerialDescriptorApi getDescriptor() {
+    @Override public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override public void serialize(ValueEncoder encoder, Object value) {
+    @Override public void serialize(Encoder encoder, Object value) {
         Informers obj = (Informers) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // The payload is written unconditionally, with no default check.
-        writer.writeMessageField(desc, 0, PayloadSerializer.INSTANCE, obj.payload);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, PayloadSerializer.INSTANCE, obj.payload);
+        writer.endStructure(desc);
     }
 
-    @Override public ContentSerializer[] typeParametersSerializers() {
+    @Override public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchResponseInformer under the serial name "informers". Title is element 0 and
  * payload is element 1.
  */
-public final class InformersSerializer implements GeneratedSerializerApi {
+public final class InformersSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final InformersSerializer INSTANCE = new InformersSerializer();
 
     static {
@@ -24,20 +32,20 @@ public final class InformersSerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 1 of SearchResponseInformer.childSerializers supplies the payload serializer, so
         // that table and these indices must stay aligned.
         LazyValue[] lazyArr = SearchResponseInformer.childSerializers;
-        return new ContentSerializer[] {
+        return new KSerializer[] {
             StringElementSerializer.instance,
-            (ContentSerializer) lazyArr[1].getValue()
+            (KSerializer) lazyArr[1].getValue()
         };
     }
 
     @Override
-    public Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyArr = SearchResponseInformer.childSerializers;
         boolean decoding = true;
         String title = null;
@@ -56,7 +64,7 @@ public final class InformersSerializer implements GeneratedSerializerApi {
                 }
                 // The earlier rawData is passed as the previous value in case the payload element
                 // repeats.
-                rawData = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyArr[1].getValue(), rawData);
+                rawData = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), rawData);
                 seenMask |= 2;
             } else {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
@@ -68,22 +76,22 @@ public final class InformersSerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SearchResponseInformer searchResponseInformer = (SearchResponseInformer) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
-        elementEncoder.writeString(serialDescriptorApi, 0, searchResponseInformer.title);
-        elementEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) SearchResponseInformer.childSerializers[1].getValue(), searchResponseInformer.payload);
-        elementEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        elementEncoder.encodeStringElement(serialDescriptorApi, 0, searchResponseInformer.title);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) SearchResponseInformer.childSerializers[1].getValue(), searchResponseInformer.payload);
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

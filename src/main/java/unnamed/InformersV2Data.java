@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class InformersV2Data {
 
     public static final SerializerHolder248 Companion = new SerializerHolder248();
@@ -13,7 +16,7 @@ public final class InformersV2Data {
      * Slot 0, id, needs no custom serializer. The list serializer in slot 1 is built lazily, once,
      * on first use.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(14))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(14))};
     public final String id;
     public final List informers;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InformersV2DataCompanion {
     /**
      * Returns the shared InformersV2DataSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformersV2DataSerializer.INSTANCE;
     }
 }

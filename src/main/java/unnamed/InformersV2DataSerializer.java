@@ -1,38 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InformersV2Data with two elements: id at index 0 and informers at index 1.
  */
-public final class InformersV2DataSerializer implements GenericSerializer {
+public final class InformersV2DataSerializer implements GeneratedSerializer {
     public static final InformersV2DataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         InformersV2DataSerializer informersv2dataserializer = new InformersV2DataSerializer();
         INSTANCE = informersv2dataserializer;
         // Both elements are added as non-optional, in the index order that deserialize and
         // serialize depend on.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.InformersV2Data", informersv2dataserializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.InformersV2Data", informersv2dataserializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("informers", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = InformersV2Data.informersSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = InformersV2Data.informersSerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue())};
     }
 
     @Override // unnamed.GenericDeserializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginElements(serialDescriptorApi);
-        Lazy2[] serializers = InformersV2Data.informersSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = InformersV2Data.informersSerializers;
         elementDecoder.getClass();
         String str = null;
         int elementIndex = 1;
@@ -48,14 +60,14 @@ public final class InformersV2DataSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The earlier value is passed in, so a repeated element is decoded with the
                 // previous one available.
-                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, bqc0.a, str);
+                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with UnknownFieldException.
                 if (index != elementIndex) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 i |= 2;
                 elementIndex = 1;
             }
@@ -67,23 +79,23 @@ public final class InformersV2DataSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         InformersV2Data informersV2Data = (InformersV2Data) obj;
-        ProtoWriter2 writer = encoder.d(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerHolder248 serializerHolder248 = InformersV2Data.Companion;
         // Written in descriptor order, id first, then informers.
-        writer.writeMessageRepeated(descriptor, 0, bqc0.a, informersV2Data.id);
-        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) InformersV2Data.informersSerializers[1].getValue(), informersV2Data.informers);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, informersV2Data.id);
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) InformersV2Data.informersSerializers[1].getValue(), informersV2Data.informers);
+        writer.endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
@@ -9,14 +11,14 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  */
 public final class InitialState implements LoadingState {
    public static final InitialState DEFAULT;
-   public final AnnotatedText title;
+   public final AnnotatedString title;
    public final IconModel2 initialIconModel;
    public final IconModel2 successIconModel;
 
    static {
       // DEFAULT has an empty title, an arrow icon as the initial model and a check icon as the
       // success model, both at size L.
-      AnnotatedText defaultTitle = new AnnotatedText("");
+      AnnotatedString defaultTitle = new AnnotatedString("", java.util.Collections.emptyList());
       Integer iconRes = DrawableResources5.ya_eats_ic_arrow_right_32;
       IconSource.Resource resource = new IconSource.Resource(iconRes);
       EatsIconSizeProperty size = EatsIconSizeProperty.L;
@@ -28,7 +30,7 @@ public final class InitialState implements LoadingState {
       DEFAULT = new InitialState(defaultTitle, initialModel, new IconModel2(successProperties));
    }
 
-   public InitialState(AnnotatedText title, IconModel2 initialIconModel, IconModel2 successIconModel) {
+   public InitialState(AnnotatedString title, IconModel2 initialIconModel, IconModel2 successIconModel) {
       this.title = title;
       this.initialIconModel = initialIconModel;
       this.successIconModel = successIconModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
@@ -330,7 +332,7 @@ public final class InjectProvider implements Provider6 {
                 // The mapping type is read from the dependency field rather than through get(),
                 // then converted with DependencyProvider21.create.
                 TypeHolder mappingType = (TypeHolder) ((DependencyProvider21) this.firstDependency).dependency;
-                DispatchHolder2 dispatchHolder = DependencyProvider21.create(mappingType);
+                DispatcherHolder dispatchHolder = DependencyProvider21.create(mappingType);
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) ((InstanceFactory) this.secondDependency).instance;
                 return new ShippingTypeStateManagerImpl(dispatchHolder, coroutineContextOwner);
             }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor with one element that always reports isInline as true.
  */
-public final class InlineDescriptor extends GeneratedSerialDescriptor {
+public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
     public final boolean isInlineFlag;
 
-    public InlineDescriptor(String str, GenericSerializer genericSerializer) {
+    public InlineDescriptor(String str, GeneratedSerializer genericSerializer) {
         super(str, genericSerializer, 1);
         this.isInlineFlag = true;
     }
@@ -21,7 +24,7 @@ public final class InlineDescriptor extends GeneratedSerialDescriptor {
         if (!(other instanceof InlineDescriptor)) {
             return false;
         }
-        SerialDescriptorApi serialDescriptorApi = (SerialDescriptorApi) other;
+        SerialDescriptor serialDescriptorApi = (SerialDescriptor) other;
         if (!CommonUiUtils.areObjectsEqual(this.serialName, serialDescriptorApi.getSerialName())) {
             return false;
         }
@@ -29,7 +32,7 @@ public final class InlineDescriptor extends GeneratedSerialDescriptor {
         // Equal only to another InlineDescriptor with the same serial name, equal type parameter
         // descriptors and the same element count. Every element must also match in serial name and
         // kind.
-        if (inlineDescriptor.isInlineFlag && Arrays.equals((SerialDescriptorApi[]) this.typeParametersLazy.getValue(), (SerialDescriptorApi[]) inlineDescriptor.typeParametersLazy.getValue()) && serialDescriptorApi.getElementsCount() == this.elementsCount) {
+        if (inlineDescriptor.isInlineFlag && Arrays.equals((SerialDescriptor[]) this.typeParametersLazy.getValue(), (SerialDescriptor[]) inlineDescriptor.typeParametersLazy.getValue()) && serialDescriptorApi.getElementsCount() == this.elementsCount) {
             int i = this.elementsCount;
             for (int i2 = 0; i2 < i; i2++) {
                 if (!CommonUiUtils.areObjectsEqual(getElementDescriptor(i2).getSerialName(), serialDescriptorApi.getElementDescriptor(i2).getSerialName()) || !CommonUiUtils.areObjectsEqual(getElementDescriptor(i2).getKind(), serialDescriptorApi.getElementDescriptor(i2).getKind())) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Set;
 
 public abstract class InlineTypes {
     public static final Set inlineTypes;
 
     static {
-        inlineTypes = ArrayUtils.toSet(new q7a0[]{
+        inlineTypes = ArraysKt.toSet(new SerialDescriptor[]{
                 fag0.b,
                 kag0.b,
                 r9g0.b,
@@ -15,7 +18,7 @@ public abstract class InlineTypes {
     }
 
     // True only for inline descriptors that belong to the known set.
-    public static final boolean isInlineType(q7a0 descriptor) {
+    public static final boolean isInlineType(SerialDescriptor descriptor) {
         // isInline runs first, so a null descriptor throws NullPointerException before the set is
         // consulted.
         return descriptor.isInline() && inlineTypes.contains(descriptor);

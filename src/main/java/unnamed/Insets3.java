@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Insets3 {
     public static final Insets3Companion Companion = new Insets3Companion();
     public final float horizontal;

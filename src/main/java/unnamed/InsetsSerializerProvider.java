@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class InsetsSerializerProvider {
     /**
      * Returns the shared UgcPublicProfileContentSettingsConfigSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UgcPublicProfileContentSettingsConfigSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -128,7 +130,7 @@ public final class InsetsSetupHelper {
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        for (View view : (List<View>) CollectionUtils.toList(this.trackedViews)) {
+        for (View view : (List<View>) CollectionsKt.toList(this.trackedViews)) {
             if (view.isAttachedToWindow()) {
                 // Only views that are still attached get the reset task.
                 view.post(new AttachedViewTask(view, this, 1));

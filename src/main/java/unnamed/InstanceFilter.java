@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltip;
@@ -101,8 +102,8 @@ public final class InstanceFilter implements TriFunction {
                     float size = ((DpValue) third).value;
                     // Only the color and the scope are passed on.
                     EatsTooltip.drawTooltip(color, scope);
-                    // Drawing kinds always return UnitResult.INSTANCE, never a Boolean.
-                    return UnitResult.INSTANCE;
+                    // Drawing kinds always return Unit.INSTANCE, never a Boolean.
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -112,7 +113,7 @@ public final class InstanceFilter implements TriFunction {
                     EatsTooltip.drawTooltip(color, scope);
                     // Kinds 5 to 8 run identical bodies, so TOOLTIP_TOP, TOOLTIP_BOTTOM,
                     // TOOLTIP_START and TOOLTIP_END draw the same way here.
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -120,7 +121,7 @@ public final class InstanceFilter implements TriFunction {
                     long color = ((Color2) second).value;
                     float size = ((DpValue) third).value;
                     EatsTooltip.drawTooltip(color, scope);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -128,7 +129,7 @@ public final class InstanceFilter implements TriFunction {
                     long color = ((Color2) second).value;
                     float size = ((DpValue) third).value;
                     EatsTooltip.drawTooltip(color, scope);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {

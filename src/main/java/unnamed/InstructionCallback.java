@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class IntArraySerializer extends Adapter2 {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(UIntElementSerializer.INSTANCE);
 
@@ -10,7 +14,7 @@ public final class IntArraySerializer extends Adapter2 {
     }
 
     @Override
-    public final void writeElement(ElementDecoder elementDecoder, int i, Object obj) {
+    public final void writeElement(CompositeDecoder elementDecoder, int i, Object obj) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
         // Decodes one element, then stores it at the current size and bumps the size. For example,
         // size 3 stores at index 3 and becomes 4.
@@ -40,15 +44,15 @@ public final class IntArraySerializer extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(ProtoWriter2 output, Object obj, int count) {
+    public final void writeContent(CompositeEncoder output, Object obj, int count) {
         // Writes only the first count elements, so count must not exceed storage.length.
         int[] storage = ((UIntArrayCollection) obj).storage;
         for (int index = 0; index < count; index++) {
-            output.createChildWriter(this.descriptor, index).encodeInt(storage[index]);
+            output.encodeInlineElement(this.descriptor, index).encodeInt(storage[index]);
         }
     }
 
-    public IntArraySerializer(ContentSerializer contentSerializer) {
+    public IntArraySerializer(KSerializer contentSerializer) {
         super(contentSerializer);
     }
 }

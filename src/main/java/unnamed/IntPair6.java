@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -7,7 +9,7 @@ public final class IntPair6 {
 
     public final int first;
     public final int second;
-    public static final Lazy2 lazyDefault = kotlin.a.b(new DependencyFactory13(9));
+    public static final Lazy lazyDefault = kotlin.a.b(new DependencyFactory13(9));
 
     public IntPair6(int x, int y) {
         this.first = x;

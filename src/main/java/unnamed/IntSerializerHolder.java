@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IntSerializerHolder {
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		// A new serializer instance is created on every call.
 		return new IntSerializer(0);
 	}

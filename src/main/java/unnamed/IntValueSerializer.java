@@ -1,18 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for IntValue with a single required element, "value".
  */
-public final class IntValueSerializer implements GenericSerializer {
+public final class IntValueSerializer implements GeneratedSerializer {
     public static final IntValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         IntValueSerializer instance = new IntValueSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("IntValue", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("IntValue", instance, 1);
         generated.addElement("value", false);
         descriptor = generated;
     }
@@ -24,7 +31,7 @@ public final class IntValueSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean z = true;
         // i is the presence mask (1 once value is read). i2 stays 0 if value is absent, and the
@@ -49,18 +56,18 @@ public final class IntValueSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IntValue intValue = (IntValue) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // value is always written, even when it is 0.
-        writer.writeGroupField(0, intValue.value, serialDescriptor);
-        writer.flush();
+        writer.encodeIntElement(serialDescriptor, 0, intValue.value);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class IntValueSerializer2 implements GeneratedSerializerApi {
+public final class IntValueSerializer2 implements GeneratedSerializer {
 
     public static final IntValueSerializer2 instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -30,16 +38,16 @@ public final class IntValueSerializer2 implements GeneratedSerializerApi {
         instance = intValueSerializer2;
         // The descriptor has one element, "value", at index 0. The loop below accepts only that
         // index.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("IntValue", intValueSerializer2, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("IntValue", intValueSerializer2, 1);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
+    public Object deserialize(Decoder decoder2) {
         boolean reading = true;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
         // bit mask of the elements that were present in the input
         int seen = 0;
         // If the element is absent, intValue stays 0 and seen stays 0. IntValue3 receives both, so
@@ -63,11 +71,11 @@ public final class IntValueSerializer2 implements GeneratedSerializerApi {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         IntValue3 intValue3 = (IntValue3) value;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptorApi);
-        writer.writeGroupField(0, intValue3.value, descriptorApi);
-        writer.flush();
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptorApi);
+        writer.encodeIntElement(descriptorApi, 0, intValue3.value);
+        writer.endStructure(descriptorApi);
     }
 }

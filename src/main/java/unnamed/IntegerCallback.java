@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import flex.engine.section.Section;
@@ -34,7 +37,7 @@ public final class IntegerCallback implements Function1 {
                 this.section.visibleItemEvents.post(new LastVisibleItemPosition(index));
                 return UnitValue.instance;
             default:
-                BaseItem item = (BaseItem) CollectionUtils.getOrNull(index, (List) this.section.content.items);
+                BaseItem item = (BaseItem) CollectionsKt.getOrNull(index, (List) this.section.content.items);
                 // Anything other than a TypedItem, including null, yields null.
                 return item instanceof TypedItem ? (TypedItem) item : null;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
@@ -28,7 +31,7 @@ public final class InteractionSourceContent implements BinaryInvoker {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         Integer changedInteger = (Integer) changed;
         switch (mode) {
             case 0:
@@ -37,21 +40,21 @@ public final class InteractionSourceContent implements BinaryInvoker {
                 // changed=2 gives false, and changed=3 gives true with bit 1.
                 boolean needsRun = (changedValue & 3) != 2;
                 int bit = changedValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer1;
+                ComposerImpl composerImpl = (ComposerImpl) composer1;
                 if (composerImpl.shouldExecute(bit, needsRun)) {
                     TextInputComponents.TextInputDecoration(this.state, this.interactionSource, composerImpl, 0);
                 } else {
                     // If shouldExecute declines, the group is skipped instead of emitting content.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // A null changed throws NullPointerException here.
                 changedInteger.getClass();
                 // The incoming flags are ignored and replaced by fixed ones.
                 int bits = MiscUtils2.interleaveBits(1);
                 TextInputComponents.TextInputDecoration(this.state, this.interactionSource, composer1, bits);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

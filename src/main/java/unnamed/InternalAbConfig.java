@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class InternalAbConfig {
     public static final SerializerProviderTwo2 Companion = new SerializerProviderTwo2();
     /**
      * Indexed by element: a list serializer for testIds at 0, and null for flags at 1.
      */
-    public static final ContentSerializer[] childSerializers = {new ListSerializer(TestIdSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ListSerializer(TestIdSerializer.INSTANCE, 0), null};
     /**
      * Empty test ids and default flags, the same values used below for absent elements.
      */

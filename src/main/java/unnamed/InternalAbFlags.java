@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -8,11 +10,12 @@ import ru.yandex.video.m3.ab.config.service.BooleanServiceFlag;
 import ru.yandex.video.m3.ab.config.service.EnableHevcServiceFlag;
 import ru.yandex.video.m3.ab.config.service.EnableNotDetachingEngineFromPlayingPlayerInListSdkFlag;
 import ru.yandex.video.m3.ab.config.service.IntServiceFlag;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Internal A/B flags; values missing on deserialization fall back to their defaults.
  */
-@y7a0
+@Serializable
 public final class InternalAbFlags {
 
     /**
@@ -65,11 +68,11 @@ public final class InternalAbFlags {
      * null. If a property is added or moved, this array has to move with it, or the filled slot
      * will point at the wrong property.
      */
-    public static final ContentSerializer[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, new lw1(bqc0.a, 0), null};
+            null, null, null, null, null, new lw1(StringSerializer.INSTANCE, 0), null};
 
     /**
      * The two masks record which properties were present. Bits 0 to 31 of seenFlags1 cover the

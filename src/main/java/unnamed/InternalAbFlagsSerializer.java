@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -10,6 +12,12 @@ import ru.yandex.video.m3.ab.config.service.BooleanServiceFlag;
 import ru.yandex.video.m3.ab.config.service.EnableHevcServiceFlag;
 import ru.yandex.video.m3.ab.config.service.EnableNotDetachingEngineFromPlayingPlayerInListSdkFlag;
 import ru.yandex.video.m3.ab.config.service.IntServiceFlag;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kotlinx.serialization serializer for InternalAbFlags with 37 elements. One element index is
@@ -415,134 +423,134 @@ public final class InternalAbFlagsSerializer implements GeneratedSerializer {
         // Passing any other object type fails here with ClassCastException.
         InternalAbFlags internalAbFlags = (InternalAbFlags) obj;
         PluginGeneratedSerialDescriptor descriptor = InternalAbFlagsSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         InternalAbFlagsCompanion companion = InternalAbFlags.Companion;
         // each element is written only when defaults are forced or it differs from its default
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.addAaExperimentMarkerToLogsV2) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || internalAbFlags.addAaExperimentMarkerToLogsV2) {
             beginStructure.encodeBooleanElement(descriptor, 0, internalAbFlags.addAaExperimentMarkerToLogsV2);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.enableHevc) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || internalAbFlags.enableHevc) {
             beginStructure.encodeBooleanElement(descriptor, 1, internalAbFlags.enableHevc);
         }
         // optimizedPlayerRelease defaults to true, so it is written only when false. Elements 21
         // and 29 use the same inverted test.
-        if (beginStructure.shouldEncodeDefaults() || !internalAbFlags.optimizedPlayerRelease) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !internalAbFlags.optimizedPlayerRelease) {
             beginStructure.encodeBooleanElement(descriptor, 2, internalAbFlags.optimizedPlayerRelease);
         }
         // The value is compared with a freshly built default instance. Whether it is skipped
         // therefore depends on how EnableHevcServiceFlag defines equality; the same holds for the
         // other object-typed elements.
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableHevcServiceFlag, new EnableHevcServiceFlag())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableHevcServiceFlag, new EnableHevcServiceFlag())) {
             beginStructure.encodeSerializableElement(descriptor, 3, EnableHevcServiceFlagSerializer.INSTANCE, internalAbFlags.enableHevcServiceFlag);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.ignoreMaxHeightServiceFlag, new BooleanServiceFlag())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !ObjectsUtil.areObjectsEqual(internalAbFlags.ignoreMaxHeightServiceFlag, new BooleanServiceFlag())) {
             beginStructure.encodeSerializableElement(descriptor, 4, BooleanServiceFlagSerializer.INSTANCE, internalAbFlags.ignoreMaxHeightServiceFlag);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.ignoreMinHeightServiceFlag, new BooleanServiceFlag())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !ObjectsUtil.areObjectsEqual(internalAbFlags.ignoreMinHeightServiceFlag, new BooleanServiceFlag())) {
             beginStructure.encodeSerializableElement(descriptor, 5, BooleanServiceFlagSerializer.INSTANCE, internalAbFlags.ignoreMinHeightServiceFlag);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableSurfaceCappingInListSdk, new BooleanServiceFlag())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableSurfaceCappingInListSdk, new BooleanServiceFlag())) {
             beginStructure.encodeSerializableElement(descriptor, 6, BooleanServiceFlagSerializer.INSTANCE, internalAbFlags.enableSurfaceCappingInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableSelectMonoBitrateInListSdk, new BooleanServiceFlag())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableSelectMonoBitrateInListSdk, new BooleanServiceFlag())) {
             beginStructure.encodeSerializableElement(descriptor, 7, BooleanServiceFlagSerializer.INSTANCE, internalAbFlags.enableSelectMonoBitrateInListSdk);
         }
         // The default is IntServiceFlag(3). Element 9 below defaults to IntServiceFlag(2).
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.degradationStepsMonoBitrateInListSdk, new IntServiceFlag(3))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !ObjectsUtil.areObjectsEqual(internalAbFlags.degradationStepsMonoBitrateInListSdk, new IntServiceFlag(3))) {
             beginStructure.encodeSerializableElement(descriptor, 8, AbFlagConfigSerializer.INSTANCE, internalAbFlags.degradationStepsMonoBitrateInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.preloadCountInListSdk, new IntServiceFlag(2))) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !ObjectsUtil.areObjectsEqual(internalAbFlags.preloadCountInListSdk, new IntServiceFlag(2))) {
             beginStructure.encodeSerializableElement(descriptor, 9, AbFlagConfigSerializer.INSTANCE, internalAbFlags.preloadCountInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableNotDetachingEngineFromPlayingPlayerInListSdk, new EnableNotDetachingEngineFromPlayingPlayerInListSdkFlag())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || !ObjectsUtil.areObjectsEqual(internalAbFlags.enableNotDetachingEngineFromPlayingPlayerInListSdk, new EnableNotDetachingEngineFromPlayingPlayerInListSdkFlag())) {
             beginStructure.encodeSerializableElement(descriptor, 10, AbFlagConfigListSerializer.INSTANCE, internalAbFlags.enableNotDetachingEngineFromPlayingPlayerInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.disableRetryOnConnectionFailureInListSdk) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || internalAbFlags.disableRetryOnConnectionFailureInListSdk) {
             beginStructure.encodeBooleanElement(descriptor, 11, internalAbFlags.disableRetryOnConnectionFailureInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.useLastBandwidthEstimateInListSdk) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || internalAbFlags.useLastBandwidthEstimateInListSdk) {
             beginStructure.encodeBooleanElement(descriptor, 12, internalAbFlags.useLastBandwidthEstimateInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.addFallbackToAvcInListSdk) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || internalAbFlags.addFallbackToAvcInListSdk) {
             beginStructure.encodeBooleanElement(descriptor, 13, internalAbFlags.addFallbackToAvcInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.enableDebugViewInListSdk) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || internalAbFlags.enableDebugViewInListSdk) {
             beginStructure.encodeBooleanElement(descriptor, 14, internalAbFlags.enableDebugViewInListSdk);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.enableBroadcastReceiverForDebugViewInListSdk) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || internalAbFlags.enableBroadcastReceiverForDebugViewInListSdk) {
             beginStructure.encodeBooleanElement(descriptor, 15, internalAbFlags.enableBroadcastReceiverForDebugViewInListSdk);
         }
         // Int defaults are 2 for elements 16, 17 and 19, 0 for 18 and 20, 50 for 25, and 3 for 27.
         // The string element 26 defaults to "DEFAULT".
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.targetPoolSizeInListSdk != 2) {
+        if (beginStructure.shouldEncodeElementDefault(16, internalAbFlags.targetPoolSizeInListSdk) || internalAbFlags.targetPoolSizeInListSdk != 2) {
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // encode calls here.
             beginStructure.encodeIntElement(16, internalAbFlags.targetPoolSizeInListSdk, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.maxPoolSizeInListSdk != 2) {
+        if (beginStructure.shouldEncodeElementDefault(17, internalAbFlags.maxPoolSizeInListSdk) || internalAbFlags.maxPoolSizeInListSdk != 2) {
             beginStructure.encodeIntElement(17, internalAbFlags.maxPoolSizeInListSdk, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk != 0) {
+        if (beginStructure.shouldEncodeElementDefault(18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk) || internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk != 0) {
             beginStructure.encodeIntElement(18, internalAbFlags.exceptionCountToDisablePoolIncreasingInListSdk, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.forwardEngineInListSdk != 2) {
+        if (beginStructure.shouldEncodeElementDefault(19, internalAbFlags.forwardEngineInListSdk) || internalAbFlags.forwardEngineInListSdk != 2) {
             beginStructure.encodeIntElement(19, internalAbFlags.forwardEngineInListSdk, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.backwardEngineInListSdk != 0) {
+        if (beginStructure.shouldEncodeElementDefault(20, internalAbFlags.backwardEngineInListSdk) || internalAbFlags.backwardEngineInListSdk != 0) {
             beginStructure.encodeIntElement(20, internalAbFlags.backwardEngineInListSdk, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || !internalAbFlags.useNewAsyncLogLogicInEventTracker) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 21) || !internalAbFlags.useNewAsyncLogLogicInEventTracker) {
             beginStructure.encodeBooleanElement(descriptor, 21, internalAbFlags.useNewAsyncLogLogicInEventTracker);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.useMultiplatformBandwidthEstimator) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 22) || internalAbFlags.useMultiplatformBandwidthEstimator) {
             beginStructure.encodeBooleanElement(descriptor, 22, internalAbFlags.useMultiplatformBandwidthEstimator);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.useMultiplatformBandwidthEstimatorWithPlatformSync) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 23) || internalAbFlags.useMultiplatformBandwidthEstimatorWithPlatformSync) {
             beginStructure.encodeBooleanElement(descriptor, 23, internalAbFlags.useMultiplatformBandwidthEstimatorWithPlatformSync);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.enableCodecTelemetryReportLogger) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 24) || internalAbFlags.enableCodecTelemetryReportLogger) {
             beginStructure.encodeBooleanElement(descriptor, 24, internalAbFlags.enableCodecTelemetryReportLogger);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.codecTelemetryReportLoggerRecordsCount != 50) {
+        if (beginStructure.shouldEncodeElementDefault(25, internalAbFlags.codecTelemetryReportLoggerRecordsCount) || internalAbFlags.codecTelemetryReportLoggerRecordsCount != 50) {
             beginStructure.encodeIntElement(25, internalAbFlags.codecTelemetryReportLoggerRecordsCount, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecRecoverStrategy, "DEFAULT")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 26) || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecRecoverStrategy, "DEFAULT")) {
             beginStructure.encodeStringElement(descriptor, 26, internalAbFlags.codecRecoverStrategy);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.codecRecoverStrategyAttempts != 3) {
+        if (beginStructure.shouldEncodeElementDefault(27, internalAbFlags.codecRecoverStrategyAttempts) || internalAbFlags.codecRecoverStrategyAttempts != 3) {
             beginStructure.encodeIntElement(27, internalAbFlags.codecRecoverStrategyAttempts, descriptor);
         }
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecInitializationFlag, new AbFlagExtras())) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 28) || !ObjectsUtil.areObjectsEqual(internalAbFlags.codecInitializationFlag, new AbFlagExtras())) {
             beginStructure.encodeSerializableElement(descriptor, 28, AbFlagExtrasSerializer.INSTANCE, internalAbFlags.codecInitializationFlag);
         }
-        if (beginStructure.shouldEncodeDefaults() || !internalAbFlags.disableTooEarlyMediacodecNativeReleaseReturnWorkaround) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 29) || !internalAbFlags.disableTooEarlyMediacodecNativeReleaseReturnWorkaround) {
             beginStructure.encodeBooleanElement(descriptor, 29, internalAbFlags.disableTooEarlyMediacodecNativeReleaseReturnWorkaround);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.useNotDeprecatedExoplayer) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 30) || internalAbFlags.useNotDeprecatedExoplayer) {
             beginStructure.encodeBooleanElement(descriptor, 30, internalAbFlags.useNotDeprecatedExoplayer);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.useSurfaceControl) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 31) || internalAbFlags.useSurfaceControl) {
             beginStructure.encodeBooleanElement(descriptor, 31, internalAbFlags.useSurfaceControl);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.doRetryForStreamResetException) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 32) || internalAbFlags.doRetryForStreamResetException) {
             beginStructure.encodeBooleanElement(descriptor, 32, internalAbFlags.doRetryForStreamResetException);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.performPlayerReleaseOnScope) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 33) || internalAbFlags.performPlayerReleaseOnScope) {
             beginStructure.encodeBooleanElement(descriptor, 33, internalAbFlags.performPlayerReleaseOnScope);
         }
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.newLogicForAutoplayDecisionWhileRecover) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 34) || internalAbFlags.newLogicForAutoplayDecisionWhileRecover) {
             beginStructure.encodeBooleanElement(descriptor, 34, internalAbFlags.newLogicForAutoplayDecisionWhileRecover);
         }
         // The default is an empty list, so only a list with elements is written.
-        if (beginStructure.shouldEncodeDefaults() || !ObjectsUtil.areObjectsEqual(internalAbFlags.modelsNeedsSetOutputSurfaceWorkaround, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 35) || !ObjectsUtil.areObjectsEqual(internalAbFlags.modelsNeedsSetOutputSurfaceWorkaround, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 35, (KSerializer) InternalAbFlags.childSerializers[35], internalAbFlags.modelsNeedsSetOutputSurfaceWorkaround);
         }
         // The default is null, so a present true or false is always written.
-        if (beginStructure.shouldEncodeDefaults() || internalAbFlags.enableAsyncDecoderQueue != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 36) || internalAbFlags.enableAsyncDecoderQueue != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 36, BooleanSerializer.INSTANCE, internalAbFlags.enableAsyncDecoderQueue);
         }
         // This must follow the last element write.
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

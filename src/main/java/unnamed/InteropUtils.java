@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -331,20 +343,20 @@ public abstract class InteropUtils {
      * Two texts sit side by side in a full-width row, 8 dp apart, and share the width by the
      * weights 0.4 and 0.6. Both use the body style and the same color.
      */
-    public static final void TwoColumnText(String str, String str2, final ModifierCompanion modifierCompanion, Composer composer, final int i8) {
-        ModifierCompanion modifierCompanion2;
+    public static final void TwoColumnText(String str, String str2, final Modifier modifierCompanion, Composer composer, final int i8) {
+        Modifier modifierCompanion2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1696580397);
         // Whether str2 changed is folded into its slot of the change mask, and the modifier slot
         // is set to a fixed value. The body is skipped only when the mask shows nothing to redo.
         int i11 = i8 | (composerImpl.changed(str2) ? 32 : 16) | 384;
         if (composerImpl.shouldExecute(i11 & 1, (i11 & 147) != 146)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             Modifier modifierFillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f);
-            ComposeScrollState composeScrollState = RootChecks.centerVertically;
+            ScrollState composeScrollState = RootChecks.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), composeScrollState, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierFillMaxWidth);
             ComposeDefaults.instance.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -448,7 +460,7 @@ public abstract class InteropUtils {
             boolean zD = !z3 && !StringUtils3.isBlank(imageUrl);
             boolean zChanged = composerImpl.changed(objC);
             Object objN = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.EMPTY;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The loaded flag is keyed on the image source. Switching to a different source resets
             // it to false, so the background returns until the new image loads.
             if (zChanged || objN == emptyComposerSlot) {
@@ -485,7 +497,7 @@ public abstract class InteropUtils {
             Modifier modifierJ2 = FlowFactory.testTag(ClickDispatcher.semantics(ChainCleaner.drawBehind(modifierJ, new Create3(4, backgroundColor)), false, new FlagSwitchFunction(z3, 12)), "SkuSnippetImage");
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.topStart, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ2);
             ComposeDefaults.instance.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -593,7 +605,7 @@ public abstract class InteropUtils {
             composerImpl.end(false);
             resolved = ((Const) alphaState).value;
         } else {
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.EMPTY;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (alphaState instanceof Reference2) {
                 composerImpl.startReplaceGroup(-1754307304);
                 Reference2 reference2 = (Reference2) alphaState;
@@ -745,7 +757,7 @@ public abstract class InteropUtils {
         composerImpl.startReplaceGroup(-368668360);
         boolean zH = composerImpl.changedInstance(compositeContract);
         Object objN = composerImpl.rememberedValue();
-        if (zH || objN == DefaultsHolder2.EMPTY) {
+        if (zH || objN == DefaultsHolder2.CACHE) {
             objN = new ComposeUiHelpers2(compositeContract, 21);
             composerImpl.updateRememberedValue(objN);
         }
@@ -770,7 +782,7 @@ public abstract class InteropUtils {
         ArrayList arrayList2 = new ArrayList<>();
         for (AboutFragmentFactory factory : (Iterable<AboutFragmentFactory>) iterable) {
             ((BaseFragmentFactory) factory).getClass();
-            CollectionUtils.addAll(EmptySet.INSTANCE, arrayList2);
+            CollectionsKt.addAll(EmptySet.INSTANCE, arrayList2);
         }
         ArrayList arrayList3 = new ArrayList<>();
         requiredContracts:
@@ -796,11 +808,11 @@ public abstract class InteropUtils {
         }
         ArrayList arrayList5 = new ArrayList<>();
         for (PlusWebViewCallback callback : (ArrayList<PlusWebViewCallback>) arrayList4) {
-            CollectionUtils.addAll((Iterable) callback.controlledContainers(), arrayList5);
+            CollectionsKt.addAll((Iterable) callback.controlledContainers(), arrayList5);
         }
         // Comparing the list size with its set size catches a container claimed twice, whether by
         // two callbacks or by one callback that lists it twice.
-        Set setS1 = CollectionUtils.toSet(arrayList5);
+        Set setS1 = CollectionsKt.toSet(arrayList5);
         if (arrayList5.size() != setS1.size()) {
             throw new IllegalArgumentException("Multiple contracts cannot control one WebView container");
         }

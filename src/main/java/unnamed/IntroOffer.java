@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IntroOffer implements TypedPayload4 {
     public static final IntroOfferCompanion Companion = new IntroOfferCompanion();
     public final Price3 price;

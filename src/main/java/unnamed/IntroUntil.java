@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class IntroUntil implements TypedPayload4 {
     public final Price3 price;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class IntsModel implements ConstantsHolder3 {
     public static final IntsModelCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final Set value;
 
     static {
         Companion = new IntsModelCompanion();
         // The child serializer is created lazily in PUBLICATION mode. Concurrent first calls may
         // each build one, but only one value is published.
-        childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))};
+        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))};
     }
 
     // used by the serializer; n is the bit mask of the elements that were read

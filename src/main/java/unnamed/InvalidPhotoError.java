@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InvalidPhotoError implements ContentSerializer2 {
     public static final ContentSerializerHolder30 Companion = new ContentSerializerHolder30();
     public final PublicProfileManagementToast toast;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +41,7 @@ public abstract class InviteLinkInfoLayout {
         // 147 covers bit 0 plus each parameter's "unchanged" bit, and 146 means all three are
         // unchanged. The body is skipped only then, and only when the composer allows skipping.
         if ((newChanged & 147) != 146 || !composerImpl.isSkipping()) {
-            BoxAlignment alignment = RootChecks.boxAlignment;
+            BiasAlignment alignment = RootChecks.boxAlignment;
             Modifier modifier2 = modifier.k(ModifierUtils.fillWidth);
             ThemeComposables.INSTANCE.getClass();
             Modifier modifier3 = EatsComposablesKt.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
@@ -67,7 +71,7 @@ public abstract class InviteLinkInfoLayout {
             }
             BinaryInvoker modifierSetter = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, modifierSetter, composed);
-            ModifierCompanion rowModifier = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = Modifier.Companion;
             RowLayoutPolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker rowDensity = composerImpl.currentLocals();
@@ -95,7 +99,7 @@ public abstract class InviteLinkInfoLayout {
                 composerImpl,
                 0
             );
-            ComposeMeasureResult columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnDensity = composerImpl.currentLocals();
             Modifier columnComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsHeading$Align;
@@ -63,7 +65,7 @@ public abstract class InviteLinkSheetKt {
             // sectionSpacing, buttons, then applyTransform with sectionSpacing.
             final SizedArrangement spacingStart = SpacingArrangements.spacingStart;
             final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.fillWidthModifier), AppUtils3.rememberScrollState(composerImpl), 14);
-            final ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
+            final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
             final int intValue = Long.hashCode(composerImpl.T);
             final CombinedMarker currentLocals = composerImpl.l();
             final Modifier materialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);

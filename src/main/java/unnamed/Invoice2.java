@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Invoice2 {
     public static final SerializerProvider303 Companion = new SerializerProvider303();
     public final Price3 totalPrice;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class InvoicesParams {
     public static final InvoicesParamsCompanion Companion = new InvoicesParamsCompanion();
     /**
      * Index 0 is null for screen, and index 1 lazily builds the serializer for invoiceIds. The
      * order follows the element indices.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(14))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(14))};
     public final List invoiceIds;
     public final String screen;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IsNullCondition implements Predicate2 {
     public static final IsNullConditionCompanion Companion = new IsNullConditionCompanion();
     public final String argName;

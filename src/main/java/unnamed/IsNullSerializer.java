@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -18,14 +22,14 @@ public final class IsNullSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder3) {
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
         structureDecoder.getClass();
         String argName = null;
         boolean reading = true;
@@ -56,16 +60,16 @@ public final class IsNullSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IsNullCondition condition = (IsNullCondition) obj;
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptor);
-        structureEncoder.writeString(serialDescriptor, 0, condition.argName);
-        structureEncoder.flush();
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, condition.argName);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IsSerializerHolder {
     /**
      * Always returns the shared ApplicationStateRequestSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ApplicationStateRequestSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -52,10 +60,10 @@ public abstract class Item5 {
         new ConcurrentHashMap<>();
     }
 
-    public static final void IconLabel(String str, TextStyleKey textStyleKey, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void IconLabel(String str, TextStyleKey textStyleKey, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1352507586);
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         // Changed bits are 4/2 for str and 32/16 for textStyleKey, and 384 marks the modifier as
         // unchanged. 146 = 2 + 16 + 128 means all three are unchanged with force bit 1 clear; only
         // then, and only if the composer allows it, is the body skipped.
@@ -63,7 +71,7 @@ public abstract class Item5 {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             ComposeSlot composeSlot = new ComposeSlot(str, 0, new Color2(ThemeComposables.currentShapes(composerImpl).getTextColor()), 6, 0);
             Color2 color2 = new Color2(ThemeComposables.currentTypography(composerImpl).iconTint);
@@ -87,7 +95,7 @@ public abstract class Item5 {
         int i3;
         Modifier modifier1;
         // Bit 1 of i2 means the caller omitted modifier. i3 then takes a fixed value instead of
-        // comparing it, and ModifierCompanion.INSTANCE is used.
+        // comparing it, and Modifier.Companion is used.
         if (defaultModifier != 0) {
             i3 = i | 6;
             modifier1 = modifier;
@@ -99,11 +107,11 @@ public abstract class Item5 {
             composerImpl.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier1 = ModifierCompanion.INSTANCE;
+                modifier1 = Modifier.Companion;
             }
             // A new layout node is created while inserting, otherwise the existing one is reused.
             // Its measure policy, composition locals, key hash and modifier are then set on it.
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.centerAligned, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
@@ -314,7 +322,7 @@ public abstract class Item5 {
         // unchanged and not forced.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlotValue = DefaultsHolder2.CACHE;
+            Object emptySlotValue = DefaultsHolder2.CACHE;
             // The selection is seeded from selectedItemIndex only on first composition. Later
             // changes to pickerDialogProperties do not reset it.
             if (rememberedValue == emptySlotValue) {
@@ -322,14 +330,14 @@ public abstract class Item5 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableIntHolder mutableIntHolder = (MutableIntHolder) rememberedValue;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
             // The same 16 is reused as the top spacer height.
             float horizontalPadding = 16;
             Modifier screenModifier = FlowFactory.testTag(EatsComposablesKt.withPaddingSymmetric(fillMaxWidth, horizontalPadding, 0.0f, 2), "PickerDialogScreen");
             VerticalArrangement alignEnd = SpacingArrangements.alignEnd;
             HorizontalAlignment centerAligned = RootChecks.centerAligned;
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
@@ -414,7 +422,7 @@ public abstract class Item5 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
             SkuItemImageSize skuItemImageSize = skuSnippetHorizontalSize.image;
             boolean z = skuSnippetHorizontalStyle.isImageOnStart;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             PaddingValues paddingValues = skuSnippetHorizontalSize.textBlockPadding;
             float f = skuItemImageSize.aspectRatio;
             float f2 = skuSnippetHorizontalSize.imageMaxWidth;
@@ -464,20 +472,20 @@ public abstract class Item5 {
      * Returns the cursor rectangle for original offset i, at the cursor's width. With z set, the
      * rectangle is mirrored inside width i2: left becomes i2 - left - cursorWidth and right
      * becomes i2 - left. Example: i2 = 300, left = 40, cursorWidth = 2 gives 258..260; without z
-     * it gives 40..42. Without a layout state, BoundingRect.EMPTY is the base.
+     * it gives 40..42. Without a layout state, Rect.EMPTY is the base.
      */
-    public static final BoundingRect computeAnchorBounds(DrawScope drawScope, int i, TransformedText transformedText, TextLayoutState textLayoutState, boolean z, int i2) {
-        BoundingRect characterRect;
+    public static final Rect computeAnchorBounds(DrawScope drawScope, int i, TransformedText transformedText, TextLayoutState textLayoutState, boolean z, int i2) {
+        Rect characterRect;
         if (textLayoutState != null) {
             // The offset is mapped first because the layout is built from the transformed text.
             int offset = transformedText.offsetMapping.originalToTransformed(i);
             characterRect = textLayoutState.textLayout.getCursorRect(offset);
         } else {
-            characterRect = BoundingRect.EMPTY;
+            characterRect = Rect.EMPTY;
         }
         int cursorWidth = drawScope.roundToPx(CursorDefaults.width);
         float f = characterRect.left;
-        return BoundingRect.copy(characterRect, z ? i2 - f - cursorWidth : f, z ? i2 - f : cursorWidth + f, 0.0f, 10);
+        return Rect.copy(characterRect, z ? i2 - f - cursorWidth : f, z ? i2 - f : cursorWidth + f, 0.0f, 10);
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -74,7 +78,7 @@ public final class ItemBadgeDecoration extends androidx.recyclerview.widget.v {
                 androidx.recyclerview.widget.f0 holder = parent.getChildViewHolder(child);
                 if (holder != null) {
                     // A child whose binding position yields no item is skipped.
-                    BaseItem item = (BaseItem) CollectionUtils.getOrNull(holder.getBindingAdapterPosition(), (List) items);
+                    BaseItem item = (BaseItem) CollectionsKt.getOrNull(holder.getBindingAdapterPosition(), (List) items);
                     if (item != null) {
                         int width = child.getWidth();
                         int height = child.getHeight();

@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with one required element, "payload". Its element serializer is taken
  * lazily from ItemBadgePayload.serializers.
  */
-public final class ItemBadgePayloadSerializer implements GenericSerializer {
+public final class ItemBadgePayloadSerializer implements GeneratedSerializer {
     public static final ItemBadgePayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ItemBadgePayloadSerializer itemBadgePayloadSerializer = new ItemBadgePayloadSerializer();
         INSTANCE = itemBadgePayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ItemBadgePayload", itemBadgePayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ItemBadgePayload", itemBadgePayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ItemBadgePayload.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ItemBadgePayload.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = ItemBadgePayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ItemBadgePayload.serializers;
         PolymorphicPayload payload = null;
         int elementIndex = 0;
         boolean reading = true;
@@ -42,7 +53,7 @@ public final class ItemBadgePayloadSerializer implements GenericSerializer {
                 }
                 // The value read so far is passed in as the previous value, so a repeated element
                 // is decoded against it.
-                payload = (PolymorphicPayload) composite.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), payload);
+                payload = (PolymorphicPayload) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), payload);
                 // This marks payload as seen. The constructor receives it as a presence mask,
                 // which is 0 when the element never appeared.
                 elementIndex = 1;
@@ -53,22 +64,22 @@ public final class ItemBadgePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ItemBadgePayload badgePayload = (ItemBadgePayload) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Element index 0 must match the descriptor's single element.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) ItemBadgePayload.serializers[0].getValue(), badgePayload.payload);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemBadgePayload.serializers[0].getValue(), badgePayload.payload);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

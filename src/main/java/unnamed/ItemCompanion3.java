@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SkuItemFeaturesDataSerializer instance on every call.
  */
 public final class ItemCompanion3 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SkuItemFeaturesDataSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -7,14 +10,14 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@SerializableClass
+@Serializable
 public final class ItemContainer {
     public static final ItemContainerCompanion Companion = new ItemContainerCompanion();
     /**
      * PUBLICATION mode allows the serializer to be built more than once under concurrent first
      * access, but only one value is published.
      */
-    public static final Lazy2[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(28))};
+    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(28))};
     public static final ItemContainer EMPTY = new ItemContainer();
     public static final StyledText3 DEFAULT_TEXT_ITEM = new StyledText3();
     public final List items;

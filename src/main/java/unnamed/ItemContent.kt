@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
+
+
+import androidx.compose.runtime.MutableState
+import kotlin.Unit
 import android.content.res.ColorStateList
 import android.widget.TextView
 

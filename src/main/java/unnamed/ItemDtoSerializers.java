@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemDtoSerializers {
     public static final ItemDtoSerializers INSTANCE = new ItemDtoSerializers();
 
-    public final ContentSerializer serializer() {
-        KClass2 itemKClass = hz50.a(Content2.class);
+    public final KSerializer serializer() {
+        KClass2 itemKClass = Reflection.getOrCreateKotlinClass(Content2.class);
         // Subclasses and serializers are matched by position, so both arrays must keep the same
         // length and order.
         CombinedProvider[] kClasses = new CombinedProvider[]{
-                hz50.a(MetaColorContainer.class),
-                hz50.a(ImageSpec.class),
-                hz50.a(Link4.class),
-                hz50.a(Text3.class)
+                Reflection.getOrCreateKotlinClass(MetaColorContainer.class),
+                Reflection.getOrCreateKotlinClass(ImageSpec.class),
+                Reflection.getOrCreateKotlinClass(Link4.class),
+                Reflection.getOrCreateKotlinClass(Text3.class)
         };
-        ContentSerializer[] serializers = new ContentSerializer[]{
+        KSerializer[] serializers = new KSerializer[]{
                 MetaColorContainerSerializer.INSTANCE,
                 ImageSpecSerializer.INSTANCE,
                 Link4Serializer.INSTANCE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.view.View;
 
@@ -61,7 +63,7 @@ public final class ItemHeightMeasurer {
         } else {
             PlaceMenuItemPresentationModel firstItem = (PlaceMenuItemPresentationModel) iterator.next();
             Object measureView = this.measureView;
-            MeasuredViewHolder holder = (MeasuredViewHolder) ((Lazy2) measureView).getValue();
+            MeasuredViewHolder holder = (MeasuredViewHolder) ((Lazy) measureView).getValue();
             MenuItemViewBinder.bind(holder, firstItem, style);
             View view = holder.view;
             int widthSpec = this.widthMeasureSpec;
@@ -69,7 +71,7 @@ public final class ItemHeightMeasurer {
             maxHeight = Integer.valueOf(view.getMeasuredHeight());
             while (iterator.hasNext()) {
                 PlaceMenuItemPresentationModel nextItem = (PlaceMenuItemPresentationModel) iterator.next();
-                MeasuredViewHolder nextHolder = (MeasuredViewHolder) ((Lazy2) measureView).getValue();
+                MeasuredViewHolder nextHolder = (MeasuredViewHolder) ((Lazy) measureView).getValue();
                 MenuItemViewBinder.bind(nextHolder, nextItem, style);
                 View nextView = nextHolder.view;
                 nextView.measure(widthSpec, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -30,13 +33,13 @@ public final class ItemInfo {
     public final Boolean hasRequiredOptionGroups;
     public final PromoConditions promoConditions;
 
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         // Lazy serializers exist only for decimalPrice (4), decimalOldPrice (5), badges (7),
         // gallery (8) and shippingType (11). Null slots use defaults. The table has 14 entries,
         // one per field.
-        lazySerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(4)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(5)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(6)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(7)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(4)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(5)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(6)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(7)), null, null};
     }
 
     public ItemInfo(final int seen1,

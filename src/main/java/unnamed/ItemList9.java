@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ItemList9 {
     public static final ItemList9Companion Companion = new ItemList9Companion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List items;
 
     /**
@@ -30,8 +33,8 @@ public final class ItemList9 {
     static {
         // Created lazily in PUBLICATION mode: racing first reads may build the serializer more
         // than once, but all callers see one published value.
-        Lazy2 itemsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9));
-        Lazy2[] lazySerializers = new Lazy2[]{itemsSerializer};
+        Lazy itemsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9));
+        Lazy[] lazySerializers = new Lazy[]{itemsSerializer};
         serializers = lazySerializers;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class ItemListContainer {
     public static final ItemListContainerCompanion Companion = new ItemListContainerCompanion();
-    public static final y0q[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
     public final List items;
 
     public ItemListContainer(int seen, List items) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class ItemListModel {
 
     public final List items;
@@ -28,5 +31,5 @@ public final class ItemListModel {
 
     public static final SerializerHolder122 Companion = new SerializerHolder122();
 
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(20))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(20))};
 }

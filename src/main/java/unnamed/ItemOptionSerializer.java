@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.ItemOption;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles ItemOption with three required elements: group_id at index 0, group_options at 1,
  * group_name at 2.
  */
-public final class ItemOptionSerializer implements GenericSerializer {
+public final class ItemOptionSerializer implements GeneratedSerializer {
     public static final ItemOptionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ItemOptionSerializer itemOptionSerializer = new ItemOptionSerializer();
         INSTANCE = itemOptionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ItemOption", itemOptionSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.ItemOption", itemOptionSerializer, 3);
         generatedSerialDescriptor.addElement("group_id", false);
         generatedSerialDescriptor.addElement("group_options", false);
         generatedSerialDescriptor.addElement("group_name", false);
@@ -25,18 +36,18 @@ public final class ItemOptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = ItemOption.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = ItemOption.$childSerializers;
         // The group_options serializer is read lazily from ItemOption.$childSerializers at slot 1,
         // and the same slot is used when decoding.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = ItemOption.$childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = ItemOption.$childSerializers;
         beginStructure.getClass();
         boolean z = true;
         String str = null;
@@ -61,7 +72,7 @@ public final class ItemOptionSerializer implements GenericSerializer {
                     } else {
                         // group_options is decoded as nullable, so an explicit null is accepted
                         // here.
-                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                        list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
@@ -77,22 +88,22 @@ public final class ItemOptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ItemOption itemOption = (ItemOption) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Field order and writing rules are set by ItemOption's own write method, not here.
         ItemOption.write$Self$common_models_release(itemOption, beginNested, descriptor2);
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

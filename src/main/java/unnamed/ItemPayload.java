@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The serializer comes from WidgetSerializerSelector. Companion always refers to one shared
  * instance.
  */
-@y7a0(with = WidgetSerializerSelector.class)
+@Serializable(with = WidgetSerializerSelector.class)
 public interface ItemPayload {
     DefaultSerializerProvider5 Companion = DefaultSerializerProvider5.INSTANCE;
 }

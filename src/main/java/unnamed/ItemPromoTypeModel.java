@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@Serializable2
+@Serializable
 public final class ItemPromoTypeModel {
     public static final SerializerProvider17 Companion = new SerializerProvider17();
     public final long id;

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemsReplaceSource;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeItemReplacementBottomsheetSource;
+import ru.yandex.eats.core.evgen.TypeItemReplacementBottomsheetSource;
 
 public final class ItemReplacementBottomsheetParams {
 
@@ -104,14 +104,14 @@ public final class ItemReplacementBottomsheetParams {
      * Without an initial payload the result is always ItemReplacementBottomsheet. With one, it is
      * mapped from source, and any other source value throws.
      */
-    public final EvgenAnalytics$TypeItemReplacementBottomsheetSource getBottomsheetSource(boolean withInitialPayload) {
+    public final TypeItemReplacementBottomsheetSource getBottomsheetSource(boolean withInitialPayload) {
         if (!withInitialPayload)
-            return EvgenAnalytics$TypeItemReplacementBottomsheetSource.ItemReplacementBottomsheet;
+            return TypeItemReplacementBottomsheetSource.ItemReplacementBottomsheet;
         switch (source) {
             case OUT_OF_STOCK_BOTTOMSHEET:
-                return EvgenAnalytics$TypeItemReplacementBottomsheetSource.OutOfStockBottomsheet;
+                return TypeItemReplacementBottomsheetSource.OutOfStockBottomsheet;
             case CART:
-                return EvgenAnalytics$TypeItemReplacementBottomsheetSource.Cart;
+                return TypeItemReplacementBottomsheetSource.Cart;
             default:
                 throw new NoWhenBranchMatchedException();
         }

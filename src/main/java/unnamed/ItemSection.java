@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class ItemSection {
     public static final ItemSectionCompanion Companion = new ItemSectionCompanion();
-    public static final Lazy2[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory35(7)), null};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory35(7)), null};
     public final String title;
     public final List items;
     public final String subtitle;

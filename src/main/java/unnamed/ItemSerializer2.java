@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads CheckoutCrossCheckItemResponse under serial name "item". It has four elements,
  * all declared non-optional: name, amount, icon and action at indices 0 to 3.
  */
-public final class ItemSerializer2 implements GenericSerializer {
+public final class ItemSerializer2 implements GeneratedSerializer {
     public static final ItemSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerCompanion {
     /**
      * Returns ItemSerializer.INSTANCE instead of building a serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerCompanion6 {
     /**
      * Always returns the shared ItemSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

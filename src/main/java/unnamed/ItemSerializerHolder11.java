@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands out the shared ItemSerializer instance.
  */
 public final class ItemSerializerHolder11 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder14 {
     /**
      * Returns the shared AdvertisementConfigExperimentSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdvertisementConfigExperimentSerializer.INSTANCE;
     }
 }

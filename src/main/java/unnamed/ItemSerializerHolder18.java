@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder18 {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LocalizablePickupPointInExperimentSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder21 {
     /**
      * Every call returns the same CreatePickupOrderSerializer instance.

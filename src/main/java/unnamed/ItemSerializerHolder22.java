@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder22 {
    /**
     * Always returns the shared MultiorderDeliveryInformerModelSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return MultiorderDeliveryInformerModelSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder3 {
    /**
     * Always returns the same shared SbpTokenSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return SbpTokenSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder32 {
    /**
     * Always returns the shared OptionsPayloadSerializer instance, never a new one.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return OptionsPayloadSerializer.INSTANCE;
    }
 }

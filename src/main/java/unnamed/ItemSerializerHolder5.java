@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder5 {
    /**
     * Always returns the shared LocalCartNotEmptySerializer instance, never a new one.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return LocalCartNotEmptySerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerHolder9 {
     /**
      * Returns the same static serializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PublicProfileSubsRequestSerializer.INSTANCE;
     }
 }

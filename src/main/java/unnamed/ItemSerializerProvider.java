@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider {
     /**
      * Returns the shared WideSlotsLayoutConstructorPayload serializer instance, with no allocation
      * per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return WideSlotsLayoutConstructorPayloadSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider12 {
     /**
      * Always returns the shared ButtonBadgeResponseSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ButtonBadgeResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared PharmacyConfigSerializer instance on every call.
  */
 public final class ItemSerializerProvider15 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PharmacyConfigSerializer.INSTANCE;
     }
 }

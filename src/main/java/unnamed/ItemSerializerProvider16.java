@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider16 {
     /**
      * Returns the shared TariffNameSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TariffNameSerializer.INSTANCE;
     }
 }

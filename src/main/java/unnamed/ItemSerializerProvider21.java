@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider21 {
     /**
      * Always returns the same shared SmartCartCategorySerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SmartCartCategorySerializer.INSTANCE;
     }
 }

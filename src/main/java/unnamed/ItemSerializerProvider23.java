@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider23 {
     /**
      * Returns the shared ChipsImageClickableSerializer singleton on every call; nothing is
      * allocated.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ChipsImageClickableSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider24 {
     /**
      * Always returns the same shared PaymentMethodImageSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PaymentMethodImageSerializer.INSTANCE;
     }
 }

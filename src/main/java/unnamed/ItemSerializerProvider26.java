@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider26 {
 
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ItemSerializerProvider26Serializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider27 {
     /**
      * Returns ItemPayloadSerializer.INSTANCE on every call; no state is held here.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemPayloadSerializer.INSTANCE;
     }
 }

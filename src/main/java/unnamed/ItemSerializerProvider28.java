@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider28 {
     /**
      * Always returns the shared UltimaPlaceListItemSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaPlaceListItemSerializer.instance;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider29 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared ItemSerializer29 instance on every call.
         return ItemSerializer29.instance;
     }

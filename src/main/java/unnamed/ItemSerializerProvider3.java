@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider3 {
     /**
      * Returns the shared FilterV3StaticSerializer instance; no serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FilterV3StaticSerializer.INSTANCE;
     }
 }

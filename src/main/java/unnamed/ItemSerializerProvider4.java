@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider4 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared ItemPayloadSerializer instance.
         return ItemPayloadSerializer.INSTANCE;
     }

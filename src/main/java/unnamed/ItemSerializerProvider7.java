@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider7 {
 
     /**
      * Every call returns the shared ItemSerializerDescriptor.instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializerDescriptor.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializerProvider8 {
     /**
      * Always returns the shared ScreenDetailsSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ScreenDetailsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializers {
     /**
      * Always returns the shared BackendLocale serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BackendLocale$$serializer.INSTANCE;
     }
 }

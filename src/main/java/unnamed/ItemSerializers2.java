@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 final class DeliveryOptionsCompanion {
     /**
      * Always returns the shared serializer singleton, never a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeliveryOptionsSerializer.INSTANCE;
     }
 }

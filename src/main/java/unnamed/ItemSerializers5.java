@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializers5 {
     /**
      * Always returns the shared singleton, so no serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutOfferResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemSerializers7 {
     /**
      * Always returns the shared DirectTgoBackgroundSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DirectTgoBackgroundSerializer.INSTANCE;
     }
 }

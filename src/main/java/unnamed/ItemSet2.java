@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -15,7 +17,7 @@ public final class ItemSet2 {
     }
 
     public ItemSet2(ArrayList arrayList) {
-        this(CollectionUtils.toSet(arrayList));
+        this(CollectionsKt.toSet(arrayList));
     }
 
     public ItemSet2(Set set) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -31,12 +33,12 @@ public final class ItemSnippetStyle {
         this.contextProvider = contextProvider;
         this.colorProvider = colorProvider;
         this.thumbOverlayClosedRes = DrawableIds.item_snippet_thumb_image_overlay_closed;
-        this.textMainColor = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds3.textMain, 0);
-        this.textMainColorAlt = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds3.textMain, 0);
-        ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds3.bgMinor, 0);
-        ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds3.textMain, 0);
-        this.textMainColorThird = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds3.textMain, 0);
-        ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds3.textMain, 0);
+        this.textMainColor = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
+        this.textMainColorAlt = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
+        ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.bgMinor, 0);
+        ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
+        this.textMainColorThird = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
+        ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
         this.specColor = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources6.spec_color);
         this.actionDefaultBackground = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources6.item_snippet_action_default_background);
         this.textMain50Color = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources6.text_main_50);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.SpannableStringBuilder;
@@ -18,7 +20,7 @@ public final class ItemTextLayoutFactory {
         SpannableStringBuilder buildPriceText = ModelMappers.buildPriceText(context, actualPriceSizeRes, str, str2, z);
         float textSize = ResourceUtils.getDimension(menuItemStyle.textSizeRes, context);
         // Uses the main text colour when z is true and the minor one otherwise.
-        int textColor = ResourceUtils.resolveColor(context, z ? AttrIds3.textMain : AttrIds3.textMinor, 0);
+        int textColor = ResourceUtils.resolveColor(context, z ? AttrIds.textMain : AttrIds.textMinor, 0);
         ColorStateList backgroundTint = ColorStateList.valueOf(ResourceUtils.resolveColor(context, menuItemStyle.backgroundColorAttr, 0));
         float cornerRadius = ResourceUtils.getDimension(menuItemStyle.cornerRadiusRes, context);
         // Paddings are truncated toward zero, while margins and spacing are rounded. For example,

@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ItemToReplace, which has one required string element named "id" at index 0.
  */
-public final class ItemToReplaceSerializer implements GenericSerializer {
+public final class ItemToReplaceSerializer implements GeneratedSerializer {
    public static final ItemToReplaceSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{bqc0.a};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder structure = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder structure = decoder.beginStructure(desc);
       boolean flagCheckElement = true;
 
       int seenElements = 0;
@@ -47,27 +56,27 @@ public final class ItemToReplaceSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ItemToReplace item = (ItemToReplace) value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.d(desc);
-      writer.writeString(desc, 0, item.id);
-      writer.flush();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeStringElement(desc, 0, item.id);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       INSTANCE = new ItemToReplaceSerializer();
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest.ItemToReplace", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest.ItemToReplace", INSTANCE, 1);
       generatedDescriptor.addElement("id", false);
       descriptor = generatedDescriptor;
    }

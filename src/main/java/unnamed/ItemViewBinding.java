@@ -9,7 +9,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 /**
  * Holds the root layout and its image; getRoot hands the root out as a plain View.
  */
-public final class ItemViewBinding implements RootViewProvider {
+public final class ItemViewBinding implements androidx.viewbinding.ViewBinding {
   public final ConstraintLayout root;
   public final SafeSimpleDraweeView image;
 

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ItemsBlock
 {
     public static final SerializerAccessor48 Companion = new SerializerAccessor48();
-    public static final Lazy2 CHILD_SERIALIZERS[];
+    public static final Lazy CHILD_SERIALIZERS[];
     public final String title;
     public final String subtitle;
     public final List items;
@@ -33,7 +36,7 @@ public final class ItemsBlock
     static 
     {
         // Only the third field, items, gets a lazily built child serializer.
-        CHILD_SERIALIZERS = (new Lazy2[] {
+        CHILD_SERIALIZERS = (new Lazy[] {
             null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))
         });
     }

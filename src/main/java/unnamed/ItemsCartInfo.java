@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serialized model with two required fields, items and totalSum.
  */
-@SerializableModel
+@Serializable
 public final class ItemsCartInfo {
     /**
      * Index 0 lazily builds the items serializer. PUBLICATION lets racing threads each build one,

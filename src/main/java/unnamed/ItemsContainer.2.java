@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@SerializableModel
+@Serializable
 public final class ItemsContainer {
     public static final ColorSerializerCompanion Companion = new ColorSerializerCompanion();
     /**

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class ItemsContainer {
 
     public final List items;
 
     public static final SerializerProvider78 Companion = new SerializerProvider78();
 
-    public static final y0q[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))
     };
 

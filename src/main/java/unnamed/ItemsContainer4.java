@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ItemsContainer4 extends BaseAction4 {
     public static final PlaceSerializerHolder3 Companion = new PlaceSerializerHolder3();
     /**
      * A single lazily created serializer for items. PUBLICATION mode may run the factory more than
      * once on concurrent first access, but only one value is kept.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(10))};
+        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(10))};
     }
 
     public final List items;

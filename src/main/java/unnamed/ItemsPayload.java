@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ItemsPayload {
     public static final ItemsPayloadCompanion Companion = new ItemsPayloadCompanion();
-    public static final Lazy2[] DEFAULT_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerSupplier(19))};
+    public static final Lazy[] DEFAULT_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerSupplier(19))};
     public final List items;
 
     public ItemsPayload(int seen0, List items) {

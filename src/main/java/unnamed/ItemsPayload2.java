@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-@Serializable2
+@Serializable
 public final class ItemsPayload2 {
 
     public final List items;
     public static final SerializerProvider196 Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         SerializerProvider196 provider = new SerializerProvider196();
         Companion = provider;
 
-        Lazy2[] array = new Lazy2[1];
+        Lazy[] array = new Lazy[1];
         // The child serializer is built lazily. With PUBLICATION, racing threads may each build
         // one, but all see a single published result.
         array[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(22));
@@ -31,7 +35,7 @@ public final class ItemsPayload2 {
         if (1 == (seen & 1)) {
             this.items = items;
         } else {
-            SerialDescriptorApi desc = FinalSuggestResponseSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor desc = FinalSuggestResponseSerializer.INSTANCE.getDescriptor();
             // A missing items field is an error. The throw null after it means the constructor
             // never finishes without items.
             SerializationUtils.throwMissingField(seen, 1, desc);

@@ -1,21 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for ItemsPayload, described as "items" with two required
  * elements: title at index 0 and payload at index 1.
  */
-public final class ItemsPayloadSerializer implements GenericSerializer {
+public final class ItemsPayloadSerializer implements GeneratedSerializer {
     public static final ItemsPayloadSerializer INSTANCE = new ItemsPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices used by deserialize and serialize, so
         // reordering them breaks both.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("items", ItemsPayloadSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("items", ItemsPayloadSerializer.INSTANCE, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(13));
@@ -23,18 +35,18 @@ public final class ItemsPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] serializers = ItemsPayload.serializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = ItemsPayload.serializers;
         // Index 1 uses the lazy serializer declared on ItemsPayload, so reading and writing agree
         // on the list format.
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ItemsPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = ItemsPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ItemsPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = ItemsPayload.serializers;
         elementDecoder.getClass();
         // Bit mask of the elements that were read
         int seen = 0;
@@ -57,7 +69,7 @@ public final class ItemsPayloadSerializer implements GenericSerializer {
                 }
                 // The earlier payload value, null on the first read, is passed to the decoder
                 // along with the element.
-                payload = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ((ExtendedDeserializer) serializers[1].getValue()), payload);
+                payload = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ((DeserializationStrategy) serializers[1].getValue()), payload);
                 seen |= 2;
             }
         }
@@ -68,23 +80,23 @@ public final class ItemsPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ItemsPayloadSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ItemsPayload itemsPayload = (ItemsPayload) object;
-        SerialDescriptorApi descriptor = ItemsPayloadSerializer.descriptor;
+        SerialDescriptor descriptor = ItemsPayloadSerializer.descriptor;
         // Writes fields in index order, title then payload, and calls flush only after both.
-        ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeString(descriptor, 0, itemsPayload.title);
-        writer.writeMessageField(descriptor, 1, ((ContentSerializer) ItemsPayload.serializers[1].getValue()), itemsPayload.payload);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, itemsPayload.title);
+        writer.encodeSerializableElement(descriptor, 1, ((KSerializer) ItemsPayload.serializers[1].getValue()), itemsPayload.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 abstract class ItemsRecyclerAdapter(
     val source: PagingController,
     diffCallback: DiffCallback,

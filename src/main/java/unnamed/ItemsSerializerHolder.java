@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ItemsSerializerHolder {
     /**
      * Always returns the shared ItemsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemsSerializer.INSTANCE;
     }
 }

@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.itemtype.ItemType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TitledItemsType. It has two required elements, title at index 0 and type at index
  * 1.
  */
-public final class ItemsTypeSerializer implements GenericSerializer {
+public final class ItemsTypeSerializer implements GeneratedSerializer {
     public static final ItemsTypeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ItemsTypeSerializer instance = new ItemsTypeSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.ItemsType", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.ItemsType", instance, 2);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the descriptor indices. Index 1 reuses the lazily created
         // serializer held in TitledItemsType.childSerializers.
-        Lazy2[] serializers = TitledItemsType.childSerializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer)serializers[1].getValue()};
+        Lazy[] serializers = TitledItemsType.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = TitledItemsType.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = TitledItemsType.childSerializers;
         elementDecoder.getClass();
         String title = null;
         boolean reading = true;
@@ -55,7 +66,7 @@ public final class ItemsTypeSerializer implements GenericSerializer {
 
                     // The value already read is passed in. A repeated type element is decoded with
                     // the earlier value at hand.
-                    type = (ItemType)elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), type);
+                    type = (ItemType)elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), type);
                     seenMask |= 2;
                 } else {
                     title = elementDecoder.decodeStringElement(serialDescriptor, 0);
@@ -71,23 +82,23 @@ public final class ItemsTypeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TitledItemsType itemsType = (TitledItemsType)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, 0 then 1, matching the descriptor.
-        writer.writeString(serialDescriptor, 0, itemsType.title);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer)TitledItemsType.childSerializers[1].getValue(), itemsType.type);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, itemsType.title);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)TitledItemsType.childSerializers[1].getValue(), itemsType.type);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@Serializable2
+@Serializable
 public final class ItemsWithCurrency {
 
-  public static final Lazy2[] childSerializers;
+  public static final Lazy[] childSerializers;
   public static final ItemsWithCurrencySerializer2 Companion = new ItemsWithCurrencySerializer2();
   public final List items;
   public final Currency currency;
@@ -32,7 +35,7 @@ public final class ItemsWithCurrency {
 
   static {
     // The items serializer is built lazily on first use. The currency slot is null.
-    Lazy2[] serializers = new Lazy2[] {kotlin.a.a(
+    Lazy[] serializers = new Lazy[] {kotlin.a.a(
         LazyThreadSafetyMode.PUBLICATION,
         new LazyFactory(7)), null};
     childSerializers = serializers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaExtractor;
 import android.media.MediaMetadataRetriever;
@@ -24,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One object serves several unrelated interfaces. The value of mode decides what convert, revert
@@ -132,12 +134,12 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
             case 10: {
                 StoredPayload payload = (StoredPayload) value;
                 JsonFormat format = JsonHolder.format;
-                return format.encodeToString((ContentSerializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredPayload.class)), payload);
+                return format.encodeToString((KSerializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredPayload.class)), payload);
             }
             default: {
                 StoredSnapshot snapshot = (StoredSnapshot) value;
                 JsonFormat format = JsonHolder.format;
-                return format.encodeToString((ContentSerializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredSnapshot.class)), snapshot);
+                return format.encodeToString((KSerializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredSnapshot.class)), snapshot);
             }
         }
     }

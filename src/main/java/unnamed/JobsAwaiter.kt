@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -12,7 +14,7 @@ class JobsAwaiter(val jobs: Array<SuspendableProvider>) {
 
     suspend fun awaitAll(): Any? =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            val d = CancellableContinuation2(1, ContinuationHelpers.intercepted(cont))
+            val d = CancellableContinuation2(ContinuationHelpers.intercepted(cont), 1)
             d.initCancellability()
 
             val disposables = jobs.map {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -67,7 +69,7 @@ public final class JsNamespaceNode implements JsNamespaceParent, JsNamespaceChil
             sb.append(str + ": {\n");
         }
         // Children are joined with ",\n" in insertion order.
-        CollectionUtils.joinTo(this.children.values(), sb, ",\n", new CaseFunction(15), 60);
+        CollectionsKt.joinTo(this.children.values(), sb, ",\n", new CaseFunction(15), 60);
         sb.append("\n}");
         return sb.toString();
     }

@@ -4,6 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Codec over strings and element trees, parameterized by a configuration and a serializers module.
@@ -55,7 +57,7 @@ public abstract class JsonCodec implements StringCodec {
     /**
      * Deserializes given json string into a value using deserializer.
      */
-    public final Object decodeFromString(ExtendedDeserializer deserializer, String string) {
+    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
         AbstractLexer lexer = new LenientStringReader(string);
         Object result = new kotlinx.serialization.json.internal.c(this, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null).B(deserializer);
         // finish runs only after the value has been read without throwing.
@@ -66,7 +68,7 @@ public abstract class JsonCodec implements StringCodec {
     /**
      * Serializes the given [value] into an equivalent JSON using the given [serializer].
      */
-    public final String encodeToString(ContentSerializer serializer, Object value) {
+    public final String encodeToString(KSerializer serializer, Object value) {
         FieldDescriptorBuilder sb = new FieldDescriptorBuilder(7, '\0');
         CharArrayPool pool = CharPools.DEFAULT;
         // The output buffer is borrowed from the pool and returned on both paths.
@@ -97,7 +99,7 @@ public abstract class JsonCodec implements StringCodec {
     /**
      * Deserializes given [element] into a value using provided [deserializer].
      */
-    public final Object decodeTree(ExtendedDeserializer deserializer, SerializableSealed element) {
+    public final Object decodeTree(DeserializationStrategy deserializer, SerializableSealed element) {
         TreeValueDecoder decoder;
         // Objects, arrays, strings and JSON null are accepted; any other element type throws, and
         // a null element throws on the equals call.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Bridges the generic entry points to the Json-only abstract overloads.
  */
-public abstract class JsonContextSerializer implements ContentSerializer {
+public abstract class JsonContextSerializer implements KSerializer {
     public abstract Object deserialize(JsonValueDecoder decoder);
 
     public abstract void serialize(ContentEditor editor, Object obj);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // A null or non-Json decoder reaches the exception below instead of the abstract overload.
         if (!(decoder instanceof JsonValueDecoder)) {
             decoder = null;
@@ -26,7 +29,7 @@ public abstract class JsonContextSerializer implements ContentSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The same rule applies on the encoding side: only a ContentEditor is accepted.
         if (!(encoder instanceof ContentEditor)) {
             encoder = null;

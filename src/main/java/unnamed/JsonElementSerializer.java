@@ -9,15 +9,19 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Converts between JSON elements and plain maps, lists and leaf values for fields described as
  * "kotlin.Any".
  */
-public final class JsonElementSerializer implements ContentSerializer {
+public final class JsonElementSerializer implements KSerializer {
 	public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
 
-	public static final PluginSerialDescriptor descriptor = CommonHelpers.buildSimpleDescriptor("kotlin.Any", new SerialDescriptorApi[0]);
+	public static final PluginSerialDescriptor descriptor = CommonHelpers.buildSimpleDescriptor("kotlin.Any", new SerialDescriptor[0]);
 
 	/**
 	 * Key order is kept, because maps are copied into a LinkedHashMap. Leaves come back as
@@ -75,13 +79,13 @@ public final class JsonElementSerializer implements ContentSerializer {
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 cInter) {
+	public final Object deserialize(Decoder cInter) {
 		// Only works with a JsonDecoder. Any other decoder causes a ClassCastException.
 		return toPlainValue(((JsonDecoder) cInter).decodeJsonElement());
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class JsonLiteralSerializer implements ContentSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final PrimitiveDescriptor descriptor = CommonHelpers.createSerialDescriptorWithKind("kotlinx.serialization.json.JsonLiteral", IntTag.NINTH);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Only a JsonLiteral element is accepted; any other kind throws a decoding exception with
         // offset -1.
         JsonElementNode element = JsonCodecUtils.asJsonDecoder(decoder).decodeJsonElement();
@@ -17,12 +22,12 @@ public final class JsonLiteralSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object data) {
+    public final void serialize(Encoder encoder, Object data) {
         JsonLiteralNode literal = (JsonLiteralNode) data;
         JsonCodecUtils.requireJsonEncoder(encoder);
         String content = literal.content;
@@ -32,7 +37,7 @@ public final class JsonLiteralSerializer implements ContentSerializer {
             encoder.encodeString(content);
             return;
         }
-        SerialDescriptorApi inlineDescriptor = literal.coerceToInlineType;
+        SerialDescriptor inlineDescriptor = literal.coerceToInlineType;
         // A literal bound to an inline type keeps its raw content as a string.
         if (inlineDescriptor != null) {
             encoder.encodeInline(inlineDescriptor).encodeString(content);

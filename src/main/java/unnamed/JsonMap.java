@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 /**
  * The annotation routes serialization through WidgetSerializerSelector.
  */
-@SerializableWith(with = WidgetSerializerSelector.class)
+@Serializable(with = WidgetSerializerSelector.class)
 public interface JsonMap {
     SerializerCompanion4 Companion = SerializerCompanion4.INSTANCE;
 

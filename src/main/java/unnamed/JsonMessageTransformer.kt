@@ -1,17 +1,18 @@
 package unnamed
 
 import ru.domesticroots.certificatetransparency.internal.loglist.model.v2.State
+import kotlinx.serialization.KSerializer
 
 @Suppress("UNCHECKED_CAST")
 class JsonMessageTransformer<T : Any>(
-    serializer: ContentSerializer<T>,
+    serializer: KSerializer<T>,
     val kind: Int
 ) : EnumSerializer<T>(serializer) {
 
     /**
      * The default form uses kind 0, the single-key unwrapping in convertDecoded.
      */
-    constructor() : this(State.serializer() as ContentSerializer<T>, 0)
+    constructor() : this(State.serializer() as KSerializer<T>, 0)
 
     override fun convertEncoded(serialized: SerializableSealed): SerializableSealed {
         return when (kind) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-@SerializableWith(with = JsonNullSerializer.class)
+import io.reactivex.Single;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable(with = JsonNullSerializer.class)
 public final class JsonNullValue extends StringValue2 {
     /**
      * Single shared instance. text() is the literal "null" and enabled() always returns false.
@@ -22,7 +26,7 @@ public final class JsonNullValue extends StringValue2 {
         return "null";
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return JsonNullSerializer.INSTANCE;
     }
 }

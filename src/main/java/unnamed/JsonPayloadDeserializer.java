@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes a ReadOnlyMap field into a DivKeyPair holding the parsed element and the original map.
@@ -10,7 +13,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
     public final ProxyDelegate remoteLoader;
     public final FlexLogger logger;
     public final ErrorReporter3 fallbackLoader;
-    public final SerialDescriptorApi descriptor;
+    public final SerialDescriptor descriptor;
 
     public JsonPayloadDeserializer(ProxyDelegate divContext, ProxyDelegate remoteLoader) {
         super(1);
@@ -46,7 +49,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
                 // Without a RemoteVariable, the remote loader receives a null value.
                 String remoteVar = loader != null ? loader.value : null;
                 TextValue5[] elements = {new TextValue5(remoteVar)};
-                Lazy2 remoteFlow = kotlin.a.b(new ActionTask(remoteLoader, elements, fallbackLoader, 2));
+                Lazy remoteFlow = kotlin.a.b(new ActionTask(remoteLoader, elements, fallbackLoader, 2));
                 LazySource remoteSource = new LazySource(remoteFlow, 0);
                 store = new ConfiguredSourceStore(remoteSource);
             } else {
@@ -65,7 +68,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class JsonPrimitiveSerializer implements ContentSerializer {
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final PluginSerialDescriptor descriptor = CommonHelpers.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", IntTag.NINTH, new SerialDescriptorApi[0]);
+    public static final PluginSerialDescriptor descriptor = CommonHelpers.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", IntTag.NINTH, new SerialDescriptor[0]);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Works only with a JSON decoder. Any element that is not a primitive fails, and the
         // exception message carries the element's text.
         SerializableSealed serializableSealedV = ColorAlphaUtil.asJsonDecoder(decoder).decodeElement();
@@ -16,7 +23,7 @@ public final class JsonPrimitiveSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -29,9 +36,9 @@ public final class JsonPrimitiveSerializer implements ContentSerializer {
         // JSON null goes through the null serializer; every other primitive is cast to
         // JsonLiteral.
         if (stringValue2 instanceof JsonNullValue) {
-            encoder.encodeValue(JsonNullSerializer.INSTANCE, JsonNullValue.INSTANCE);
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNullValue.INSTANCE);
         } else {
-            encoder.encodeValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) stringValue2);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) stringValue2);
         }
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class JustInteract implements ActionDto {
     /**
      * Every JustInteract is equal to every other by type, and all share one constant hash.
@@ -30,8 +34,8 @@ public final class JustInteract implements ActionDto {
         return -2022041916;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

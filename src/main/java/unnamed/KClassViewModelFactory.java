@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class KClassViewModelFactory implements ViewModelFactoryProvider {
     @Override
     public final CloseableStore create(Class modelClass, xvb extras) {
         CloseableStore store;
-        KClass2 kClass = hz50.a(modelClass);
+        KClass2 kClass = Reflection.getOrCreateKotlinClass(modelClass);
         KClassFactoryPair[] kClassFactoryPairArr = this.initializers;
         // The scan works on a copy of the array taken on each call.
         KClassFactoryPair[] initializers = (KClassFactoryPair[]) Arrays.copyOf(kClassFactoryPairArr, kClassFactoryPairArr.length);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,14 +14,14 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * Serializable Kaspi payment option for checkout. Equality, hashing and the text form cover all
  * fifteen fields, and type is always PaymentType.KASPI whatever the input was.
  */
-@y7a0
+@Serializable
 public final class KaspiPaymentMethod implements PaymentMethod2 {
     public static final StateCompanion Companion = new StateCompanion();
     /**
      * Fifteen slots, one per serialized field. Only the seventh and eighth slots hold a
      * serializer, and those are built lazily on first use.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final CheckoutOfferAvailability availability;
     public final String title;
@@ -41,7 +44,7 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
         // With PUBLICATION, several threads may run an initializer at once, but only the first
         // published value is kept, so the initializers must be free of side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
                 null, null, null, null, null,
                 null,
                 kotlin.a.a(mode, new KaspiLazyInitializer(28)),

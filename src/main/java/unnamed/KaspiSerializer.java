@@ -3,35 +3,44 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Kaspi. Element 0 is the "id" string and element 1 is "costForCustomer", a
  * BigDecimal that may be null.
  */
-public final class KaspiSerializer implements GenericSerializer {
+public final class KaspiSerializer implements GeneratedSerializer {
     public static final KaspiSerializer INSTANCE = new KaspiSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] contentSerializerArr;
         contentSerializerArr = Kaspi.$childSerializers;
         // Slot order must match the descriptor's element indexes. Slot 1 is resolved lazily from
         // Kaspi.$childSerializers.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) contentSerializerArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) contentSerializerArr[1].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_CONTENT_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         LazyValue[] contentSerializerArr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         contentSerializerArr = Kaspi.$childSerializers;
         String str = null;
         boolean reading = true;
@@ -53,7 +62,7 @@ public final class KaspiSerializer implements GenericSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
                 // The previous value is passed in, so a repeated element is decoded against it.
-                bigDecimalDecodeNullableSerializableElement = (BigDecimal) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
+                bigDecimalDecodeNullableSerializableElement = (BigDecimal) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1].getValue(), bigDecimalDecodeNullableSerializableElement);
                 iDecodeElementIndex |= 2;
             }
         }
@@ -62,7 +71,7 @@ public final class KaspiSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,20 +79,20 @@ public final class KaspiSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         LazyValue[] contentSerializerArr;
         Kaspi kaspi2 = (Kaspi) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, kaspi2.id);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, kaspi2.id);
         contentSerializerArr = Kaspi.$childSerializers;
         // The same child serializer is used here as when decoding, so the written form and the
         // read form stay in step.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) contentSerializerArr[1].getValue(), kaspi2.costForCustomer);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) contentSerializerArr[1].getValue(), kaspi2.costForCustomer);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         // The serial name is "kaspi", not a qualified class name. The element order fixes indexes
         // 0 and 1.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("kaspi", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("kaspi", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         // The argument 28 is passed through unchanged.

@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class KeySetSerializer implements nyl {
+public final class KeySetSerializer implements GeneratedSerializer {
     public static final KeySetSerializer INSTANCE = new KeySetSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match the descriptor indices: entry 0 is the name string, entry 1 the
         // map serializer taken lazily from StringMapBundle.serializers[1].
-        y0q[] serializers = StringMapBundle.serializers;
-        return new vbp[]{bqc0.a, (vbp) serializers[1].getValue()};
+        Lazy[] serializers = StringMapBundle.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = descriptor;
-        yna composite = decoder.d(descriptor2);
-        y0q[] serializers = StringMapBundle.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = StringMapBundle.serializers;
         String value = null;
         Map map = null;
         // Reads fields until q returns -1. Each field read sets a bit in n (0x1 name, 0x2 map),
@@ -29,7 +40,7 @@ public final class KeySetSerializer implements nyl {
         int length = 1;
         int n = 0;
         while (length != 0) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -37,46 +48,46 @@ public final class KeySetSerializer implements nyl {
                     }
                     // The map read so far is passed in, so a repeated field is given the earlier
                     // value.
-                    map = (Map) composite.s(descriptor2, 1, (mce) serializers[1].getValue(), map);
+                    map = (Map) composite.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), map);
                     n |= 0x2;
                 } else {
-                    value = composite.e(descriptor2, 0);
+                    value = composite.decodeStringElement(descriptor2, 0);
                     n |= 0x1;
                 }
             } else {
                 length = 0;
             }
         }
-        composite.x(descriptor2);
+        composite.endStructure(descriptor2);
         return new StringMapBundle(value, n, map);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return KeySetSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         StringMapBundle keySet = (StringMapBundle) o;
-        q7a0 descriptor2 = descriptor;
-        doa composite = encoder.d(descriptor2);
-        composite.x(descriptor2, 0, keySet.name);
-        composite.e(descriptor2, 1, (vbp) StringMapBundle.serializers[1].getValue(), keySet.values);
-        composite.b();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, keySet.name);
+        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) StringMapBundle.serializers[1].getValue(), keySet.values);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // "keyset" and "values" are the wire keys, and their order fixes indices 0 and 1 used
         // above. Renaming them breaks reading existing data.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.translations_impl.data.KeySet", KeySetSerializer.INSTANCE, 2);
-        serialDescriptor.j("keyset", false);
-        serialDescriptor.j("values", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.translations_impl.data.KeySet", KeySetSerializer.INSTANCE, 2);
+        serialDescriptor.addElement("keyset", false);
+        serialDescriptor.addElement("values", false);
         descriptor = serialDescriptor;
     }
 }

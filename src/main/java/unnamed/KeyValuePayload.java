@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class KeyValuePayload {
     public static final ZoneCompanion Companion = new ZoneCompanion();
     public final String key;

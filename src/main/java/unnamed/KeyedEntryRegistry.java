@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,7 +40,7 @@ public final class KeyedEntryRegistry {
             for (EntryKey entryKey : (Set<EntryKey>) itemsToRemove.keySet()) {
                 entries.remove(entryKey);
             }
-            list = CollectionUtils.toList(itemsToRemove.values());
+            list = CollectionsKt.toList(itemsToRemove.values());
         }
         return list;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class KeyedSerializerHolder {
   /**
    * Returns the shared AncestorSerializer instance for this type.
    */
-  public final ContentSerializer serializer() {
+  public final KSerializer serializer() {
       return AncestorSerializer.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import ru.yandex.eats.retail.home_impl.presentation.model.king_banner.KingBannerClickSource;
 
 public final class KingBannerClickHandler implements BinaryInvoker {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.king_banner.RetailKingBannerEpoxyModel;

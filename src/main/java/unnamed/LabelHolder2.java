@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class LabelHolder2 implements TypedPayload11 {
     public final String label;

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.KSerializer;
 
 public final class LabelLookup implements LabelSelector {
     public final LinkedHashMap serializersByName;
@@ -28,8 +29,8 @@ public final class LabelLookup implements LabelSelector {
     }
 
     @Override
-    public final ContentSerializer select(String s) {
+    public final KSerializer select(String s) {
         // Returns null for an unknown name.
-        return (ContentSerializer)this.serializersByName.get(s);
+        return (KSerializer)this.serializersByName.get(s);
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Serializer for Label with three elements: index 0 background, 1 color, 2 text. Indices here, in
@@ -10,24 +19,24 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class LabelSerializer implements QuarkGenSerializer {
     public static final LabelSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final TypeSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indices 0, 1, 2.
-        return new TypeSerializer[] { (TypeSerializer)Label.serializers[0].getValue(), (TypeSerializer)Label.serializers[1].getValue(), StringTypeSerializer.INSTANCE};
+        return new KSerializer[] { (KSerializer)Label.serializers[0].getValue(), (KSerializer)Label.serializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LabelSerializer.descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int reading = 1;
-        TypeDescriptor desc = LabelSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+        SerialDescriptor desc = LabelSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         LazyValue[] serializers = Label.serializers;
         int seenMask = 0;
         List color = null;
@@ -40,13 +49,13 @@ public final class LabelSerializer implements QuarkGenSerializer {
                 if(index == 0) {
                     // A repeated element overwrites the earlier value, which is passed in as the
                     // previous value.
-                    background = (List)structure.decodeNullableSerializableElement(desc, 0, ((DecodingStrategy)serializers[0].getValue()), background);
+                    background = (List)structure.decodeNullableSerializableElement(desc, 0, ((DeserializationStrategy)serializers[0].getValue()), background);
                     // Each bit records one element seen: 1 background, 2 color, 4 text, so all
                     // three give 7.
                     seenMask |= 1;
                 }
                 else if(index == 1) {
-                    color = (List)structure.decodeNullableSerializableElement(desc, 1, ((DecodingStrategy)serializers[1].getValue()), color);
+                    color = (List)structure.decodeNullableSerializableElement(desc, 1, ((DeserializationStrategy)serializers[1].getValue()), color);
                     seenMask |= 2;
                 }
                 else if(index == 2) {
@@ -70,21 +79,21 @@ public final class LabelSerializer implements QuarkGenSerializer {
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        TypeDescriptor desc = LabelSerializer.descriptor;
+    public final void serialize(Encoder encoder, Object value) {
+        SerialDescriptor desc = LabelSerializer.descriptor;
         Label label = (Label)value;
-        StructureEncoder output = encoder.beginNested(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         LazyValue[] serializers = Label.serializers;
         // All three elements are always written, in index order.
-        output.writeMessageField(desc, 0, ((TypeSerializer)serializers[0].getValue()), label.background);
-        output.writeMessageField(desc, 1, ((TypeSerializer)serializers[1].getValue()), label.color);
-        output.writeString(desc, 2, label.text);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, ((KSerializer)serializers[0].getValue()), label.background);
+        output.encodeSerializableElement(desc, 1, ((KSerializer)serializers[1].getValue()), label.color);
+        output.encodeStringElement(desc, 2, label.text);
+        output.endStructure(desc);
     }
 
     static {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LabelSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the one static LabelSerializer instance rather than a new one.
         return LabelSerializer.instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.internal.a;
@@ -132,7 +134,7 @@ public final class LabelWidthLayout implements BinaryInvoker {
         LabelWidthContent labelWidthContent = new LabelWidthContent(this.content, f3, this.padding);
         // content is subcomposed once under the key "content". Only the first placeable is
         // measured against the incoming constraints.
-        MeasuredEntry entry = ((Placeable) CollectionUtils.first(subcomposeScope.subcompose("content", new a(1202827415, labelWidthContent, true)))).findEntry(j);
+        MeasuredEntry entry = ((Placeable) CollectionsKt.first(subcomposeScope.subcompose("content", new a(1202827415, labelWidthContent, true)))).findEntry(j);
         // The layout takes exactly the measured entry's width and height.
         return MapSheetHost.createSheetDefault(subcomposeScope, entry.width, entry.height, new LayoutScopeBlock(entry, 19));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-method contract: implementers expose their text through getText.
  */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class LabeledItemList extends BaseAction {
     public static final LabeledItemListCompanion Companion = new LabeledItemListCompanion();
     public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerProvider(13)), null};

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.RemoteAction;
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.LayoutDirection
@@ -153,7 +154,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 ComposeChatUtils.RetryPlaceholder(
                     target as PlaceholderSubclass,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -177,7 +178,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 ComposeChatUtils.StateContent(
                     target as EmptyStub5,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -189,7 +190,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 ComposeChatUtils.ParserContent(
                     target as ParserState,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -281,7 +282,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 ViewUtils2.MiniTrackingWidget(
                     target as MiniTrackingWidgetHolder,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -305,7 +306,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 ComposeViewUtils.HighlightedContent(
                     target as Highlighted,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -392,7 +393,7 @@ class LambdaAdapter2(
                 val changed = arg2 as Int
                 val composerImpl = composer as CompositionHandleImpl
                 if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                    val companion = ModifierCompanion.INSTANCE
+                    val companion = Modifier
                     val modifier = EatsComposablesKt.fillMaxWidth(companion, 1.0f)
                     val padding = 16f
                     // Three sides share the 16 value, and the second argument gets 4.
@@ -555,7 +556,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 AppUiUtils2.DetailsSection(
                     target as DetailsModel,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -567,7 +568,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 OfflineContactViews.ContactMetro(
                     target as OfflineContactMetro,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )
@@ -604,7 +605,7 @@ class LambdaAdapter2(
                 val changed = ComposeFlags.updateChangedFlags(1)
                 CommonUtils.ReviewsScreen(
                     target as ReviewsScreenContent,
-                    payload as ModifierCompanion,
+                    payload as Modifier,
                     composer,
                     changed
                 )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.RectF;
@@ -38,6 +40,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.animations.
 import ru.yandex.eats.address_details_v2.presentation.AddressV2Fragment;
 import ru.yandex.eats.inapp_review.api.domain.model.AppReviewType;
 import ru.yandex.eats.sdk.api.model.app_review.AppReviewEvent;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Bundles many unrelated no-argument lambdas into one Function0 class. The caseId picks the body,
@@ -106,7 +109,7 @@ public final class LambdaDispatch implements Function0 {
                     // put returns the previous mapping, so a non-null result means the name was
                     // already present. The message reads like: Duplicate key "x" received in
                     // serializer: SomeSerializer.
-                    if ((ContentSerializer) byName.put(entry.name, entry.serializer) != null) {
+                    if ((KSerializer) byName.put(entry.name, entry.serializer) != null) {
                         String serializerName = ReflectionUtils.kotlinClass(serializer.getClass()).getSimpleName();
                         String message = StringUtils4.concat(new StringBuilder("Duplicate key \""), entry.name,
                                 "\" received in serializer: ", serializerName);
@@ -130,10 +133,10 @@ public final class LambdaDispatch implements Function0 {
                 return (StoredValue) target;
             case 5: {
                 ru.yandex.eats.achievements_home.presentation.AchievementsHomeViewModel viewModel = (ru.yandex.eats.achievements_home.presentation.AchievementsHomeViewModel) target;
-                String title = (String) ((Lazy2) viewModel.texts.title).getValue();
+                String title = (String) ((Lazy) viewModel.texts.title).getValue();
                 AchievementsTextProvider texts = viewModel.texts;
-                String subtitle = (String) ((Lazy2) texts.subtitle).getValue();
-                String description = (String) ((Lazy2) texts.description).getValue();
+                String subtitle = (String) ((Lazy) texts.subtitle).getValue();
+                String description = (String) ((Lazy) texts.description).getValue();
                 return new AchievementsTexts(title, subtitle, description);
             }
             case 6: {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import kotlin.Lazy;
+
+import kotlin.io.CloseableKt;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -98,7 +106,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 case 2: {
                     // Returns the captured object unchanged.
-                    return (AnnotatedText) target;
+                    return (AnnotatedString) target;
                 }
                 case 3: {
                     CartItemsFilter filter = (CartItemsFilter) target;
@@ -401,7 +409,7 @@ public final class LambdaDispatcher implements Function0 {
                         try {
                             throw e1;
                         } finally {
-                            Closeables.closeFinally(readerBuf, e1);
+                            CloseableKt.closeFinally(readerBuf, e1);
                         }
                     }
 
@@ -515,7 +523,7 @@ public final class LambdaDispatcher implements Function0 {
                     return UnitValue.INSTANCE;
                 }
                 case 16: {
-                    return (BoundingRect) target;
+                    return (Rect) target;
                 }
                 case 17: {
                     BudgetChargesSearchStatusFragment fragment = (BudgetChargesSearchStatusFragment) target;
@@ -538,7 +546,7 @@ public final class LambdaDispatcher implements Function0 {
 
                     Dependencies secondParams = (Dependencies) helper.primary;
 
-                    Lazy2 commonLazy = secondParams.plusAcqCommon;
+                    Lazy commonLazy = secondParams.plusAcqCommon;
                     LazyValue color = (LazyValue) ebsComponent.resultLazy;
                     ResultValue commonResult = (ResultValue) color.getValue();
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import com.yandex.messaging.ui.chatlist.organizations.OrganizationChooserMenuKt$OrganizationChooserMenu$lambda$5$lambda$4$lambda$3$$inlined$items$default$1;
@@ -376,7 +381,7 @@ public final class LambdaDispatcher10 implements Function1 {
                 // With zero or one stored method an empty list is passed on. Otherwise a slice of
                 // storedMethods is passed on.
                 ArrayList<Object> method = itemsCount > 1
-                        ? new ArrayList<Object>((Collection) CollectionUtils.slice(androidx.datastore.preferences.protobuf.o.d0(1, itemsCount), storedMethods))
+                        ? new ArrayList<Object>((Collection) CollectionsKt.slice(androidx.datastore.preferences.protobuf.o.d0(1, itemsCount), storedMethods))
                         : new ArrayList<Object>();
 
                 return ((PaymentMethodFilter) primary).applyFrom(method, methods);

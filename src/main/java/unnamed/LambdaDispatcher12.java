@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.action.DivExpressionResolverImpl;

@@ -50,7 +50,7 @@ import ru.yandex.eats.interactorswithlifecycle.contacts.domain.ContactResponseNo
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.common.CommonInfoBottomSheetDialog;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block.CommunicationsBlockPromoCodeHorizontalEpoxyModel;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block.CommunicationsBlockPromoCodeVerticalEpoxyModel;
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.taxi.eatskit.dto.Contact;
 
 /**
@@ -246,8 +246,8 @@ public final class LambdaDispatcher13 implements Function1 {
       case 22:
          // This is a different class with the same simple name in another package; kind 21 uses
          // the imported one.
-         return ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog.onCloseClicked(
-                 (ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog)target, (View)o);
+         return ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog.onCloseClicked(
+                 (ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog)target, (View)o);
       case 23:
          return CommonInfoBottomSheetDialog.applyEllipsizeEnd((CommonInfoBottomSheetDialog)target, (TextView)o);
       case 24: {

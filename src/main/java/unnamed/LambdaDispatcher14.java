@@ -1,21 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * classId alone picks which skeleton or placeholder composable is called. The constructor's i
  * argument is not stored.
  */
 public final class LambdaDispatcher14 implements BinaryInvoker {
     public final int classId;
-    public final ModifierCompanion block;
+    public final Modifier block;
 
-    public LambdaDispatcher14(ModifierCompanion block, int i, int classId) {
+    public LambdaDispatcher14(Modifier block, int i, int classId) {
         this.classId = classId;
         this.block = block;
     }
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        final ModifierCompanion modifier = this.block;
+        final Modifier modifier = this.block;
         final ComposerHandle composer = (ComposerHandle) composerValue;
         ((Number) changedValue).intValue();
         switch (this.classId) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -52,23 +56,23 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 0: {
         NoOpMarker8 scope = (NoOpMarker8) first;
         Pair pair = (Pair) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         ((Integer) fourth).getClass();
         boolean titleOnly = (Boolean) pair.c();
         ContentModel contentModel = (ContentModel) pair.d();
         // The selector row replaces the title only when the pair's flag is false and the selector
         // has multiple items. Otherwise the title box is drawn.
         if (!titleOnly && UiHelpers2.hasMultipleItems(contentModel.selector.items)) {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(1781129349);
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
           EatsComposablesKt.ContentRow(contentModel.selector, (BinaryInvoker) this.captured, fillModifier, composerImpl, 384);
           composerImpl.endGroup(false);
         } else {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(1780572651);
-          BoxAlignment alignment = Alignments.boxAlignment;
-          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+          BiasAlignment alignment = Alignments.boxAlignment;
+          Modifier modifierCompanion = Modifier.Companion;
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
           LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(alignment, false);
           int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -134,18 +138,18 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 1: {
         LazyItemScope itemScope = (LazyItemScope) first;
         int index = (Integer) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int changed = (Integer) fourth;
         // Bits 0x30 hold the index change state. When they are zero it is computed here, 32 if the
         // index changed and 16 if not.
         if ((changed & 0x30) == 0) {
-          changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+          changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         // This is false only when bits 0x80 and 0x10 are set and bit 0x01 is clear. In every other
         // case the item is emitted.
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
           MeetingPointState state = (MeetingPointState) this.captured;
           String label = ((MeetingPointItem) state.items.get(index)).label;
@@ -182,7 +186,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
           }
           composerImpl.endGroup(false);
           TextStyle3 style = styleSpec.getTextStyle();
-          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+          Modifier modifierCompanion = Modifier.Companion;
           long backgroundColor = Checks.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress)
               ? ColorHelpers.selectedBackgroundColor(composerImpl, -1589726556, composerImpl, false)
               : ColorHelpers.unselectedBackgroundColor(composerImpl, -1589632192, composerImpl, false);
@@ -235,11 +239,11 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 4: {
         NoOpMarker8 scope = (NoOpMarker8) first;
         boolean highlighted = (Boolean) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         ((Integer) fourth).getClass();
         String totalPrice = ((CheckoutFooterPriceModel) this.captured).totalPrice;
         if (highlighted) {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(-118292257);
           ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
           composerImpl.startGroup(-272984043);
@@ -267,11 +271,11 @@ public final class LambdaDispatcher2 implements QuadFunction {
           FontWeights weight = FontWeights.EMPHASIZED;
           // The highlighted price uses the title style, tertiary color, emphasized weight and top
           // padding 5. The plain one uses the action style and primary color.
-          EatsTextKt.Text(totalPrice, EatsComposablesKt.withPaddingValues(ModifierCompanion.INSTANCE, 0.0F, 5, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, weight, null, 0L, 2,
+          EatsTextKt.Text(totalPrice, EatsComposablesKt.withPaddingValues(Modifier.Companion, 0.0F, 5, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, weight, null, 0L, 2,
               false, 1, 0, null, style, composerImpl, 805306416, 24960, 110072);
           composerImpl.endGroup(false);
         } else {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(-117851840);
           ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
           composerImpl.startGroup(-272984043);
@@ -305,12 +309,12 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 5: {
         NoOpMarker8 scope = (NoOpMarker8) first;
         SplitState splitState = (SplitState) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         ((Integer) fourth).getClass();
         boolean hasContent = splitState instanceof ContentItem4;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         if (hasContent) {
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(2130337764);
           ContentItem4 content = (ContentItem4) splitState;
           Modifier modifier = ModifierUtils.weight(modifierCompanion, 1.0F);
@@ -320,9 +324,9 @@ public final class LambdaDispatcher2 implements QuadFunction {
           // Only ContentItem4 and NoSplitState are handled. Any other SplitState throws through
           // noWhenBranchError.
           if (!splitState.equals(NoSplitState.INSTANCE)) {
-            throw ObjectUtils.noWhenBranchError(2130335374, (UiComposerImpl) composer, false);
+            throw ObjectUtils.noWhenBranchError(2130335374, (ComposerImpl) composer, false);
           }
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startGroup(2130346024);
           UiUtils3.ContentSpacer(ModifierUtils.weight(modifierCompanion, 1.0F), composerImpl, 6);
           composerImpl.endGroup(false);
@@ -353,17 +357,17 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 8: {
         LazyItemScope itemScope = (LazyItemScope) first;
         ((Integer) second).intValue();
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int changed = (Integer) fourth;
         // Bits 0x06 hold the item scope change state, 4 if the scope instance changed and 2 if
         // not.
         if ((changed & 6) == 0) {
-          changed |= ((UiComposerImpl) composer).changedInstance(itemScope) ? 4 : 2;
+          changed |= ((ComposerImpl) composer).changedInstance(itemScope) ? 4 : 2;
         }
         // This is false only when bits 0x80 and 0x02 are set and bit 0x01 is clear.
         boolean shouldRender = (changed & 0x83) != 130;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
           // Only the scope's change bits (0x0e) are forwarded to the row renderer.
           Integer changedBits = changed & 0xe;
@@ -377,15 +381,15 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 9: {
         LazyItemScope itemScope = (LazyItemScope) first;
         int index = (Integer) second;
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int changed = (Integer) fourth;
         if ((changed & 0x30) == 0) {
-          changed |= ((UiComposerImpl) composer).changedInt(index) ? 32 : 16;
+          changed |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
         }
         boolean showDivider = true;
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
           MultiOrderInfoSheetModel model = (MultiOrderInfoSheetModel) this.captured;
           // Every row except the last gets a divider. Example: with 3 items, indexes 0 and 1 get
@@ -423,13 +427,13 @@ public final class LambdaDispatcher2 implements QuadFunction {
       case 12: {
         EmptyHolder38 holder = (EmptyHolder38) first;
         ((Integer) second).intValue();
-        UiComposer composer = (UiComposer) third;
+        Composer composer = (Composer) third;
         int changed = (Integer) fourth;
         // No argument change bits are computed here. Skipping depends only on bit 0x80 being set
         // and bit 0x01 being clear.
         boolean shouldRender = (changed & 0x81) != 128;
         int forceFlag = changed & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
           ViewUtilsKt.ActionButton((Modifier) this.captured, null, null, null, null, null, null, null, true, composerImpl, 100663302, 254);
         } else {

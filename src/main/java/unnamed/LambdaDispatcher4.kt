@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.text.method.MovementMethod
@@ -98,7 +99,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
    * Branches that only cause side effects return the shared Unit instance.
    */
   override fun invoke(p0: Any?): Any? {
-  val unit = UnitResult.INSTANCE
+  val unit = Unit.INSTANCE
   when (this.kind)  {
   0 -> {
       val builder = p0 as LazyListBuilder

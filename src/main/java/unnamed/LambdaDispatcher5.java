@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.Unit;
 import com.yandex.xplat.payment.sdk.MerchantAddress;
 import com.yandex.xplat.payment.sdk.MerchantInfo;
 
@@ -10,6 +13,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * A single Function1 whose behaviour is chosen by caseIndex. Each case casts the argument to its
@@ -172,7 +176,7 @@ public final class LambdaDispatcher5 implements Function1 {
             case 25: {
                 String className = (String) argument;
                 // The class name is ignored, so every unregistered name decodes as EmptyPayload5.
-                return (ExtendedDeserializer) EmptyPayload5.Companion.serializer();
+                return (DeserializationStrategy) EmptyPayload5.Companion.serializer();
             }
             case 26: {
                 ApiConfig map = ((JsonItem) argument).requireMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -197,7 +199,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 String chatId = cache.chat.chatId;
                 StringArgLambda query = new StringArgLambda(chatId, 17);
                 // Converting the query result to a set drops duplicate entries.
-                return CollectionUtils.toSet((Iterable) (List) androidx.room.util.a.b(dao.database, true, false, query));
+                return CollectionsKt.toSet((Iterable) (List) androidx.room.util.a.b(dao.database, true, false, query));
             }
             case 24:
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -253,7 +255,7 @@ public final class LambdaDispatcher6 implements Function0 {
                                     matches.add(parent);
                                 }
                             }
-                            Object first = CollectionUtils.firstOrNull(matches);
+                            Object first = CollectionsKt.firstOrNull(matches);
                             CoroutinesDependenciesProvider provider = (CoroutinesDependenciesProvider) (!(first instanceof CoroutinesDependenciesProvider) ? null : first);
                             if (provider == null) {
                                 provider = (CoroutinesDependenciesProvider) (!(context instanceof CoroutinesDependenciesProvider) ? null : context);
@@ -321,7 +323,7 @@ public final class LambdaDispatcher6 implements Function0 {
                                     matches.add(parent);
                                 }
                             }
-                            Object first = CollectionUtils.firstOrNull(matches);
+                            Object first = CollectionsKt.firstOrNull(matches);
                             NetworkApiProvider provider = (NetworkApiProvider) (!(first instanceof NetworkApiProvider) ? null : first);
                             if (provider == null) {
                                 provider = (NetworkApiProvider) (!(context instanceof NetworkApiProvider) ? null : context);
@@ -379,7 +381,7 @@ public final class LambdaDispatcher6 implements Function0 {
                                     matches.add(parent);
                                 }
                             }
-                            Object first = CollectionUtils.firstOrNull(matches);
+                            Object first = CollectionsKt.firstOrNull(matches);
                             TranslationsProvider provider = (TranslationsProvider) (!(first instanceof TranslationsProvider) ? null : first);
                             if (provider == null) {
                                 provider = (TranslationsProvider) (!(context instanceof TranslationsProvider) ? null : context);
@@ -437,7 +439,7 @@ public final class LambdaDispatcher6 implements Function0 {
                                     matches.add(parent);
                                 }
                             }
-                            Object first = CollectionUtils.firstOrNull(matches);
+                            Object first = CollectionsKt.firstOrNull(matches);
                             SerializationDependenciesProvider provider = (SerializationDependenciesProvider) (!(first instanceof SerializationDependenciesProvider) ? null : first);
                             if (provider == null) {
                                 provider = (SerializationDependenciesProvider) (!(context instanceof SerializationDependenciesProvider) ? null : context);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -66,7 +67,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
             }
             case 1: {
                 // Cases like this one unbox the second argument without using it, which only
-                // checks that it is an Integer. Every case returns UnitResult.INSTANCE.
+                // checks that it is an Integer. Every case returns Unit.INSTANCE.
                 ComposeContext composer = (ComposeContext) first;
                 ((Integer) second).intValue();
                 // Each case passes its own fixed constant to updateChangedFlags. When moving or
@@ -75,7 +76,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 ContentPadding padding = (ContentPadding) this.thirdCapture;
                 ListComposables.SelectableList((SelectableListModel) this.firstCapture, onAction, padding, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext composer = (ComposeContext) first;
@@ -84,7 +85,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function0 onConfirm = (Function0) this.secondCapture;
                 Function0 onDismiss = (Function0) this.thirdCapture;
                 AppUtils5.MessageDialog((String) this.firstCapture, onConfirm, onDismiss, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext composer = (ComposeContext) first;
@@ -93,14 +94,14 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 InformersListController controller = (InformersListController) this.secondCapture;
                 Function1 onAction = (Function1) this.thirdCapture;
                 AppUtils5.InformersList((InformersListModel) this.firstCapture, controller, onAction, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeContext composer = (ComposeContext) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 BookingComposables.renderGuestsPicker((GuestsPickerModel) this.firstCapture, (Function0) this.secondCapture, (Function0) this.thirdCapture, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeContext composer = (ComposeContext) first;
@@ -109,7 +110,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 BookingComposables.renderBookingStep((BookingStepModel) this.firstCapture, onAction, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeContext composer = (ComposeContext) first;
@@ -118,7 +119,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function0 onClick = (Function0) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 TableBookingInfoHeaderKt.renderPrimaryInfo((PrimaryInfoModel) this.firstCapture, onClick, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposeContext composer = (ComposeContext) first;
@@ -127,7 +128,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function0 onClick = (Function0) this.secondCapture;
                 Function1 onAction = (Function1) this.thirdCapture;
                 ListComposables.ListFooter((ListFooterModel) this.firstCapture, onClick, onAction, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeContext composer = (ComposeContext) first;
@@ -136,7 +137,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 LinkButtonStyle style = (LinkButtonStyle) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 LinkButtonComposables.LinkButton((LinkButtonModel) this.firstCapture, style, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposeContext composer = (ComposeContext) first;
@@ -145,7 +146,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 ToggleComposables.ToggleItem((ToggleItemModel) this.firstCapture, onAction, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposeContext composer = (ComposeContext) first;
@@ -154,7 +155,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 ToggleComposables.ToggleGroup((ToggleGroupModel) this.firstCapture, onAction, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposeContext composer = (ComposeContext) first;
@@ -163,7 +164,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 ItemListModel items = (ItemListModel) this.secondCapture;
                 Function1 onAction = (Function1) this.thirdCapture;
                 QuickReplyComposables.QuickReplyRow((QuickReplyModel) this.firstCapture, items, onAction, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposeContext composer = (ComposeContext) first;
@@ -172,7 +173,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 QuickReplyComposables.QuickReplyChip((QuickReplyChipModel) this.firstCapture, onAction, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeContext composer = (ComposeContext) first;
@@ -181,7 +182,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 ContentPadding padding = (ContentPadding) this.thirdCapture;
                 DockedButtonsKt.DockedButtons((DockedButtonsModel) this.firstCapture, onAction, padding, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeContext composer = (ComposeContext) first;
@@ -190,7 +191,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function0 onClick = (Function0) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 TutorialComposables.TutorialScreen((TutorialModel) this.firstCapture, onClick, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposeContext composer = (ComposeContext) first;
@@ -199,7 +200,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 ActionState actionState = (ActionState) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 GiftCardComposables.GiftCardButtons((GiftCardButtonsModel) this.firstCapture, actionState, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Case 16 records a cache entry for key holding value, sized as the sum of the two
@@ -240,7 +241,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                     tracker.trimToSize();
                     tracker.persistEntries();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeContext composer = (ComposeContext) first;
@@ -283,7 +284,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeContext composer = (ComposeContext) first;
@@ -292,14 +293,14 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function0 onClick = (Function0) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 CarouselItemComposables.CarouselItem((CarouselItemModel) this.firstCapture, onClick, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposeContext composer = (ComposeContext) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(457);
                 ProfileComposables.ProfileIcon((ImageProperties) this.firstCapture, (EatsIconProperties) this.secondCapture, (Modifier) this.thirdCapture, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposeContext composer = (ComposeContext) first;
@@ -308,7 +309,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 ProfileMenuHandler menuHandler = (ProfileMenuHandler) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 ProfileComposables.ProfileItemList((ItemListModel) this.firstCapture, menuHandler, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposeContext composer = (ComposeContext) first;
@@ -317,7 +318,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 SummaryBlockActions actions = (SummaryBlockActions) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 SummaryComposables.SummaryBlock((SummaryBlockModel) this.firstCapture, actions, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposeContext composer = (ComposeContext) first;
@@ -328,14 +329,14 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 // Here the second capture is the Modifier and the third the content, unlike the
                 // cases that take the Modifier third.
                 BookingInfoViewsKt.BookingInfoSection(model, (Modifier) this.secondCapture, content, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeContext composer = (ComposeContext) first;
                 ((Integer) second).intValue();
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(385);
                 EatsComposeScreens.ScreenHeader((ScreenHeaderModel) this.firstCapture, (Function1) this.secondCapture, (Modifier) this.thirdCapture, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposeContext composer = (ComposeContext) first;
@@ -344,7 +345,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 EatsComposeScreens.ScreenBody((ScreenBodyModel) this.firstCapture, onAction, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposeContext composer = (ComposeContext) first;
@@ -353,7 +354,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 ContentPadding padding = (ContentPadding) this.thirdCapture;
                 ConfirmDeleteScreenComposables.ConfirmDeleteActions((ConfirmDeleteModel) this.firstCapture, onAction, padding, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposeContext composer = (ComposeContext) first;
@@ -377,7 +378,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposeContext composer = (ComposeContext) first;
@@ -388,7 +389,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 GridSpec gridSpec = (GridSpec) this.secondCapture;
                 ActionState actionState = (ActionState) this.thirdCapture;
                 IconSelectionScreenComposables.IconSelectionGrid((IconSelectionState) this.firstCapture, gridSpec, actionState, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposeContext composer = (ComposeContext) first;
@@ -396,7 +397,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 Modifier modifier = (Modifier) this.thirdCapture;
                 IconSelectionScreenComposables.IconSelectionContent((IconSelectionState) this.firstCapture, (Function1) this.secondCapture, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) first;
@@ -405,7 +406,7 @@ public final class LambdaDispatcher7 implements BinaryInvoker {
                 Function1 onAction = (Function1) this.secondCapture;
                 Modifier modifier = (Modifier) this.thirdCapture;
                 CollectionManagementScreenComposables.UserCollectionManagementContent((ManagementState) this.firstCapture, onAction, modifier, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -152,7 +154,7 @@ public final class LambdaDispatcher8 implements Function1 {
             Context context = (Context)obj;
             SnippetMetaDraweeTextView view = new SnippetMetaDraweeTextView(context, null, 0, 6, null);
             view.setTextAppearance(AppStyles.TextAppearance_YSText_Caption1_Tight);
-            ViewUtils2.setTextColorAttr(view, AttrIds3.textMain);
+            ViewUtils2.setTextColorAttr(view, AttrIds.textMain);
             view.setId(ViewIds25.description);
             view.setEllipsize(TextUtils.TruncateAt.END);
             return view;

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
 import androidx.compose.foundation.lazy.b
 import androidx.compose.foundation.text.c
@@ -36,7 +39,7 @@ class LambdaDispatcher9 : BinaryInvoker {
     @JvmField
     val arg4: Any?
 
-    constructor(properties: ChipV2AdvancedProperties?, text: String?, modifier: ModifierCompanion?, flags: Int) {
+    constructor(properties: ChipV2AdvancedProperties?, text: String?, modifier: Modifier?, flags: Int) {
         // Fields are placed to match branch 6, which reads properties from arg4, text from arg3
         // and the modifier from arg2.
         this.arity = 6
@@ -102,47 +105,47 @@ class LambdaDispatcher9 : BinaryInvoker {
             // Composable branches ignore `second` and pass a fixed value through
             // updateChangedFlags instead of the caller's changed bits.
             0 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 UiUtils3.ToggleTitle(arg3 as String, arg4 as ToggleTitleModel, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             1 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 ComposeTensorHelpers.CheckoutTimePickerScreen(
                         arg3 as CheckoutTimePickerScreenState, arg4 as Function1<*, *>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             2 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 CheckoutScreenComposables.TimeSlotsSection(
                         arg3 as TimeSlotsState, arg4 as Function1<*, *>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             3 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ComposeAndJsonHelpers.renderActionIcon(
                         arg3 as EatsToastProperties, arg4 as Function0<*>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             4 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 ItemComposables.renderItemsList(arg3 as ItemsListModel, arg4 as BinaryInvoker, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             5 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val changed = second as Int
                 // Low two bits equal to 2 mean the caller reports no change, so the composer may
                 // skip; e.g. changed 2 or 6 gives false, 0, 1 or 3 gives true. Bit 0 is passed
                 // separately as forceBit.
                 val parametersChanged = (changed and 3) != 2
                 val forceBit = changed and 1
-                val composerImpl = composer as UiComposerImpl
+                val composerImpl = composer as ComposerImpl
                 if (composerImpl.shouldExecute(forceBit, parametersChanged)) {
                     val size: ChipV2Size = (arg2 as ChipV2AdvancedProperties).size
                     // The chip receives only the size from the properties, a null fourth argument
@@ -156,14 +159,14 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             6 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 JsonWriterUtils.renderChipText(
-                        arg4 as ChipV2AdvancedProperties, arg3 as String, arg2 as ModifierCompanion, composer, flags)
+                        arg4 as ChipV2AdvancedProperties, arg3 as String, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             7 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 SharedUtils.CitySelectorScreen(arg3 as HasTitle, arg4 as Function1<*, *>, arg2 as b, composer, flags)
                 UnitValue.INSTANCE
@@ -182,26 +185,26 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             9 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 CheckoutComposables.ComboFooterRow(arg3 as Content, arg4 as Function0<*>, arg2 as Function0<*>, composer, flags)
                 UnitValue.INSTANCE
             }
             10 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(393)
                 UiUtils3.ListItemContent(
                         arg3 as ComboPlaceInformationPresentationModel, arg4 as Function1<*, *>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             11 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 c.b(arg2 as Modifier, arg3 as j, arg4 as a, composer, flags)
                 UnitValue.INSTANCE
             }
             12 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 CourierTipsCustomAmountDialogScreenComposables.CourierTipsCustomAmountDialogScreen(
                         arg3 as CourierTipsCustomAmountDialogScreenState,
@@ -209,7 +212,7 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             13 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(449)
                 CourierTipsCustomAmountDialogScreenComposables.CourierTipsCustomAmountDialogButton(
                         arg3 as CourierTipsCustomAmountDialogScreenButtonState,
@@ -217,7 +220,7 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             14 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(385)
                 FlowFactory.CheckoutOrderButton(
                         arg3 as CheckoutOrderButtonState, arg4 as Function1<*, *>, arg2 as Modifier, composer, flags)
@@ -231,8 +234,7 @@ class LambdaDispatcher9 : BinaryInvoker {
                 val defaultSet = LinkedHashSet<String>()
                 // The stored set is copied before adding, since the set returned by getStringSet
                 // must not be modified in place.
-                val mutableSet = CollectionUtils.toMutableSet(
-                        sharedPreferencesStore.preferences.getStringSet(key, defaultSet) as Iterable<String?>)
+                val mutableSet = (sharedPreferencesStore.preferences.getStringSet(key, defaultSet) as Iterable<String?>).toMutableSet()
                 // A duplicate entry leaves both the flag and the editor untouched.
                 if (!mutableSet.contains(entry)) {
                     (arg4 as Ref.BooleanRef).element = true
@@ -243,14 +245,14 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             16 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ComposeDecoderBase.ErrorPanel(
-                        arg3 as ErrorData, arg4 as Function1<*, *>, arg2 as ModifierCompanion, composer, flags)
+                        arg3 as ErrorData, arg4 as Function1<*, *>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             17 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ComposeDecoderBase.OfferCard(arg3 as WithData9, arg4 as Function1<*, *>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
@@ -321,26 +323,26 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             19 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(9)
                 ColorUtils2.DirectImageBlock(
                         arg3 as DirectPayloadPresentationModel, arg4 as Function0<*>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             20 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(439)
                 ComposeUtils.ColumnWithSlots(arg3 as a, arg4 as a, arg2 as a, composer, flags)
                 UnitValue.INSTANCE
             }
             21 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ChatComposables.renderChatList(arg3 as ArrayList<*>, arg2 as Modifier, arg4 as ComposeStateHolder, composer, flags)
                 UnitValue.INSTANCE
             }
             22 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ThemeLocals.ProvideLocals(arg3 as AddressFlagSet, arg4 as ThemeLocalValues, arg2 as a, composer, flags)
                 UnitValue.INSTANCE
@@ -354,40 +356,40 @@ class LambdaDispatcher9 : BinaryInvoker {
                 UnitValue.INSTANCE
             }
             24 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 UiHelpers2.LoadFailedContent(arg3 as MascotIconSource, arg4 as Function0<*>, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             25 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(9)
                 AndroidBitmapConverter.renderInformer(
                         arg3 as CallbackProvider, arg2 as Modifier, arg4 as Function0<*>, composer, flags)
                 UnitValue.INSTANCE
             }
             26 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ComposeSection.ComposeSectionContent(
                         arg3 as ListItemModel, arg4 as PromoCodeProperties, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             27 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 LabelComposables.LabelWithIcon(
-                        arg3 as InformerPromoOffer, arg4 as TextStyle3, arg2 as ModifierCompanion, composer, flags)
+                        arg3 as InformerPromoOffer, arg4 as TextStyle3, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             28 -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 ItemComposables.renderText(arg3 as TextItem7, arg4 as TextStyle3, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             else -> {
-                val composer = first as UiComposer
+                val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 StepperComposables.StepperCounter(arg3 as String, arg4 as StepperState, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE

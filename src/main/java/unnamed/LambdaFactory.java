@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import unnamed.DrawableResources5;
+
+import kotlin.jvm.functions.Function2;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +36,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
  * view sits, branch 1 inflates and binds a layout, and every other value draws a composable body
  * from a composer and an int mask.
  */
-public final class LambdaFactory implements ComposableFunction {
+public final class LambdaFactory implements Function2 {
     /**
      * This is set once in the constructor and never changed. Values outside 0 to 28, negative ones
      * included, fall through to the default branch.
@@ -95,7 +103,7 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed = (Integer) obj2;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl, 0), ComposeUiHelpers2.getString2(composerImpl, R_common.common_back), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), ComposeUiHelpers2.getString2(composerImpl, R_common.common_back), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -107,7 +115,7 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed2 = (Integer) obj2;
                 ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
                 if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl2, 0), null, null, ThemeAccess.getColors(composerImpl2).primaryIconColor(), composerImpl2, 56, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl2, 0), null, null, ThemeAccess.getColors(composerImpl2).primaryIconColor(), composerImpl2, 56, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -119,11 +127,11 @@ public final class LambdaFactory implements ComposableFunction {
                 if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     // Builds a fixed 48 square box with content aligned to the top start, holding
                     // only the chevron.
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier size = ModifierPadding.size(modifierCompanion, 48);
                     IconMeasurePolicy boxMeasurePolicy = IconBox.boxMeasurePolicy(Alignment2.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
-                    CompositionMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = b.c(composerImpl3, size);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function0 = d.b;
@@ -157,7 +165,7 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed4 = (Integer) obj2;
                 ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer4;
                 if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -167,7 +175,7 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed5 = (Integer) obj2;
                 ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer5;
                 if (composerImpl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -177,11 +185,11 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed6 = (Integer) obj2;
                 ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
                 if (composerImpl6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource = SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl6, 0);
+                    androidx.compose.ui.graphics.painter.a vectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl6, 0);
                     long primaryIconColor = ThemeAccess.getColors(composerImpl6).primaryIconColor();
                     // In the modifier chain, padding 16 comes before size 24, and reordering them
                     // changes the area that is measured.
-                    IconViews.Icon(vectorPainterResource, ComposeUiHelpers2.getString2(composerImpl6, R_common.common_back), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(ModifierCompanion.instance, 16), 24), "ToolbarArrowBackButton"), primaryIconColor, composerImpl6, 392, 0);
+                    IconViews.Icon(vectorPainterResource, ComposeUiHelpers2.getString2(composerImpl6, R_common.common_back), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarArrowBackButton"), primaryIconColor, composerImpl6, 392, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -191,9 +199,9 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed7 = (Integer) obj2;
                 ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer7;
                 if (composerImpl7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource2 = SizeUnits.vectorPainterResource(CommonIconRes.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
+                    androidx.compose.ui.graphics.painter.a vectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
                     long primaryIconColor2 = ThemeAccess.getColors(composerImpl7).primaryIconColor();
-                    IconViews.Icon(vectorPainterResource2, ComposeUiHelpers2.getString2(composerImpl7, R_common.common_delete), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(ModifierCompanion.instance, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
+                    IconViews.Icon(vectorPainterResource2, ComposeUiHelpers2.getString2(composerImpl7, R_common.common_delete), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -204,7 +212,7 @@ public final class LambdaFactory implements ComposableFunction {
                 ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer8;
                 if (composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     String string23 = ComposeUiHelpers2.getString2(composerImpl8, R_common.common_cart);
-                    CartScreenComposables.BrandTitle(48, composerImpl8, ArcLengthTable.tagged(ModifierPadding.fillWidth(ModifierCompanion.instance, 1.0f), "ToolbarMultiCartPlaceTitle"), string23);
+                    CartScreenComposables.BrandTitle(48, composerImpl8, ArcLengthTable.tagged(ModifierPadding.fillWidth(Modifier.Companion, 1.0f), "ToolbarMultiCartPlaceTitle"), string23);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -224,7 +232,7 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed10 = (Integer) obj2;
                 ComposeContextImpl composerImpl10 = (ComposeContextImpl) composer10;
                 if (composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
-                    IconViews.Icon(SizeUnits.vectorPainterResource(CommonIconRes.ic_arrow_back_24, composerImpl10, 0), ComposeUiHelpers2.getString2(composerImpl10, R_common.common_back), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
+                    IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), ComposeUiHelpers2.getString2(composerImpl10, R_common.common_back), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -246,7 +254,7 @@ public final class LambdaFactory implements ComposableFunction {
                 if (composerImpl12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     // The shimmer placeholder has a minimum of 64 by 24 and corner size 16.
                     RoundedShape shape = ShapeFactory.ofFloat(16);
-                    Shimmers.ShimmerContainer(ModifierPadding.sizeIn(ModifierCompanion.instance, 64, 24), null, shape, composerImpl12, 6, 2);
+                    Shimmers.ShimmerContainer(ModifierPadding.sizeIn(Modifier.Companion, 64, 24), null, shape, composerImpl12, 6, 2);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -298,7 +306,7 @@ public final class LambdaFactory implements ComposableFunction {
                     EatsTextStyle titleStyle = brandTypography.titleStyle();
                     long primaryIconColor3 = ThemeAccess.getColors(composerImpl14).primaryIconColor();
                     // The title fills the width inside padding 16 and uses the primary icon color.
-                    TextComposable.Text(string24, ArcLengthTable.tagged(ModifierPadding.fillWidth(AnyAdapter.paddingAll(ModifierCompanion.instance, 16), 1.0f), "CheckoutTimePickerScreenTitle"), primaryIconColor3, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl14, 48, 0, 130040);
+                    TextComposable.Text(string24, ArcLengthTable.tagged(ModifierPadding.fillWidth(AnyAdapter.paddingAll(Modifier.Companion, 16), 1.0f), "CheckoutTimePickerScreenTitle"), primaryIconColor3, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl14, 48, 0, 130040);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -340,9 +348,9 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed19 = (Integer) obj2;
                 ComposeContextImpl composerImpl19 = (ComposeContextImpl) composer19;
                 if (composerImpl19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource3 = SizeUnits.vectorPainterResource(CommonIconRes.snow_flake_selected, composerImpl19, 0);
+                    androidx.compose.ui.graphics.painter.a vectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.snow_flake_selected, composerImpl19, 0);
                     long secondaryIconColor = ThemeAccess.getColors(composerImpl19).secondaryIconColor();
-                    IconViews.Icon(vectorPainterResource3, "", AnyAdapter.paddingAll(ModifierCompanion.instance, 4), secondaryIconColor, composerImpl19, 440, 0);
+                    IconViews.Icon(vectorPainterResource3, "", AnyAdapter.paddingAll(Modifier.Companion, 4), secondaryIconColor, composerImpl19, 440, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -353,7 +361,7 @@ public final class LambdaFactory implements ComposableFunction {
                 ComposeContextImpl composerImpl20 = (ComposeContextImpl) composer20;
                 if (composerImpl20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     EatsIconSizeProperty property = EatsIconSizeProperty.M;
-                    Integer iconRes = Integer.valueOf(CommonIconRes.ic_arrow_back_24);
+                    Integer iconRes = Integer.valueOf(DrawableResources5.ic_arrow_back_24);
                     long primaryIconColor4 = ThemeAccess.getColors(composerImpl20).primaryIconColor();
                     ColorValue tint = new ColorValue(primaryIconColor4);
                     EatsIconKt.EatsIcon(new EatsIconProperties(property, iconRes, null, tint, null, null, null, 500), null, composerImpl20, 8, 2);
@@ -404,11 +412,11 @@ public final class LambdaFactory implements ComposableFunction {
                 int changed25 = (Integer) obj2;
                 ComposeContextImpl composerImpl29 = (ComposeContextImpl) composer25;
                 if (composerImpl29.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
-                    ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Alignment3.ColumnArrangement, Alignment2.ColumnHorizontalAlignment, composerImpl29, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Alignment3.ColumnArrangement, Alignment2.ColumnHorizontalAlignment, composerImpl29, 0);
                     int hashCode2 = Long.hashCode(composerImpl29.compositeKeyHash);
-                    CompositionMap currentCompositionLocalMap2 = composerImpl29.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.currentCompositionLocalMap();
                     Modifier materialized2 = b.c(composerImpl29, scrollableVertical);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function02 = d.b;
@@ -470,13 +478,13 @@ public final class LambdaFactory implements ComposableFunction {
                 ComposeContextImpl composerImpl33 = (ComposeContextImpl) composer28;
                 if (composerImpl33.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     VerticalAlignment rowVerticalAlignment = Alignment2.RowVerticalAlignment;
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
+                    Modifier modifierCompanion3 = Modifier.Companion;
                     // The row spans the full width; the tag string attached to it names this
                     // shimmer item.
                     Modifier tagged = ArcLengthTable.tagged(AnyAdapter.paddingXY(ModifierPadding.fillWidth(modifierCompanion3, 1.0f), 0.0f, 12, 1), "MapSearchBottomSheetScreenShimmerItem");
                     RowMeasurePolicy rememberPair = RowLayout.rememberPair(Alignment3.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
                     int hashCode3 = Long.hashCode(composerImpl33.compositeKeyHash);
-                    CompositionMap currentCompositionLocalMap3 = composerImpl33.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.currentCompositionLocalMap();
                     Modifier materialized3 = b.c(composerImpl33, tagged);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function03 = d.b;
@@ -488,16 +496,16 @@ public final class LambdaFactory implements ComposableFunction {
                     } else {
                         composerImpl33.useNode();
                     }
-                    ComposableFunction setMeasurePolicy = d.f;
+                    Function2 setMeasurePolicy = d.f;
                     SerializationUtils.setNodeValue(composerImpl33, setMeasurePolicy, rememberPair);
-                    ComposableFunction setCompositionLocalMap = d.e;
+                    Function2 setCompositionLocalMap = d.e;
                     SerializationUtils.setNodeValue(composerImpl33, setCompositionLocalMap, currentCompositionLocalMap3);
                     Integer keyHash = hashCode3;
-                    ComposableFunction setCompositeKeyHash = d.g;
+                    Function2 setCompositeKeyHash = d.g;
                     SerializationUtils.updateNodeIfInserting(composerImpl33, keyHash, setCompositeKeyHash);
                     Function1 bindCallback = d.h_2;
                     SerializationUtils.bindComposeCallback(composerImpl33, bindCallback);
-                    ComposableFunction setModifier = d.d;
+                    Function2 setModifier = d.d;
                     SerializationUtils.setNodeValue(composerImpl33, setModifier, materialized3);
                     RoundedShape shape2 = ShapeFactory.ofPixels(100);
                     ShimmerState shimmerState = ShimmerState.INSTANCE;
@@ -508,9 +516,9 @@ public final class LambdaFactory implements ComposableFunction {
                     Shimmers.ShimmerContainer(AnyAdapter.paddingValues(widthOf, f5, 0.0f, 0.0f, 0.0f, 14), shimmerState, shape2, composerImpl33, 6, 0);
                     VerticalArrangement textArrangement = Alignment3.ShimmerTextArrangement;
                     Modifier paddingValues = AnyAdapter.paddingValues(modifierCompanion3, f5, 0.0f, 0.0f, 0.0f, 14);
-                    ComposeMeasureResult columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(textArrangement, Alignment2.ColumnHorizontalAlignment, composerImpl33, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(textArrangement, Alignment2.ColumnHorizontalAlignment, composerImpl33, 6);
                     int hashCode4 = Long.hashCode(composerImpl33.compositeKeyHash);
-                    CompositionMap currentCompositionLocalMap4 = composerImpl33.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap4 = composerImpl33.currentCompositionLocalMap();
                     Modifier materialized4 = b.c(composerImpl33, paddingValues);
                     // The inner column node opens inside the row and reuses the factory and
                     // setters declared for the row.

@@ -1,15 +1,19 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
+import kotlin.Unit
+
 class LambdaKeyedFactory(private val block: (ConfigBuilder) -> Unit, private val enabled: Boolean) : ConfigProvider, BaseStateHolder() {
 
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         return ToggleItem(enabled, false, block)
     }
 
     /**
-     * Updates an existing ToggleItem in place. Any other ModifierNode type fails the cast.
+     * Updates an existing ToggleItem in place. Any other Node type fails the cast.
      */
-    override fun setState(state: ModifierNode) {
+    override fun setState(state: Node) {
         (state as ToggleItem).apply {
             checked = enabled
             onChange = block

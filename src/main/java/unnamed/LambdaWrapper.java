@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import android.os.Handler;
 
 import androidx.compose.ui.Modifier;
@@ -36,7 +42,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.mapper.ProductPagePr
  * One class serves many call sites. kind picks which call invoke makes, and the three stored
  * objects are cast differently per case, so the field names do not fix their types.
  */
-public final class LambdaWrapper implements ComposableFunction {
+public final class LambdaWrapper implements Function2 {
     public final int kind;
     public final Object arg;
     public final Object receiver;
@@ -86,7 +92,7 @@ public final class LambdaWrapper implements ComposableFunction {
             case 0:
                 FeedbackHeader feedbackHeader = (FeedbackHeader) this.receiver;
                 Function1 function1 = (Function1) this.function;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.arg;
+                Modifier modifierCompanion = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
                 ViewUtilsKt.BrandedIconRow(feedbackHeader, function1, modifierCompanion, (Composer) obj, ComposerUtils.interleaveBits(1));
                 return UnitValue.instance;
@@ -94,7 +100,7 @@ public final class LambdaWrapper implements ComposableFunction {
             case 1:
                 RangeList rangeList = (RangeList) this.receiver;
                 Function1 function12 = (Function1) this.function;
-                ModifierCompanion modifierCompanion2 = (ModifierCompanion) this.arg;
+                Modifier modifierCompanion2 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
                 RepeatOrderUi.RepeatOrderPanel(rangeList, function12, modifierCompanion2, (Composer) obj, ComposerUtils.interleaveBits(1));
                 return UnitValue.instance;
@@ -102,7 +108,7 @@ public final class LambdaWrapper implements ComposableFunction {
             case 2:
                 ProductFeedbackModel productFeedbackModel = (ProductFeedbackModel) this.receiver;
                 ((Integer) obj2).getClass();
-                RepeatOrderUi.RepeatOrderCard(productFeedbackModel, (Function1) this.function, (ModifierCompanion) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                RepeatOrderUi.RepeatOrderCard(productFeedbackModel, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
                 return UnitValue.instance;
 
             case 3:
@@ -143,13 +149,13 @@ public final class LambdaWrapper implements ComposableFunction {
 
             case 7:
                 ((Integer) obj2).getClass();
-                PromoCodesScreenComposablesKt.TermsAndConditions((String) this.receiver, (ThrottledClickListener2) this.function, (ModifierCompanion) this.arg, (Composer) obj, ComposerUtils.interleaveBits(65));
+                PromoCodesScreenComposablesKt.TermsAndConditions((String) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(65));
                 return UnitValue.instance;
 
             case 8:
                 PromoInfoScreenState promoInfoScreenState = (PromoInfoScreenState) this.receiver;
                 Function1 function15 = (Function1) this.function;
-                ModifierCompanion modifierCompanion3 = (ModifierCompanion) this.arg;
+                Modifier modifierCompanion3 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
                 SubscriptionResponseHandler.PromoInfoBottomSheet(promoInfoScreenState, function15, modifierCompanion3, (Composer) obj, ComposerUtils.interleaveBits(1));
                 return UnitValue.instance;
@@ -157,7 +163,7 @@ public final class LambdaWrapper implements ComposableFunction {
             case 9:
                 PromoCodeInfo promoCodeInfo = (PromoCodeInfo) this.receiver;
                 ((Integer) obj2).getClass();
-                SubscriptionResponseHandler.PromoCodeBlock(promoCodeInfo, (Function0) this.function, (ModifierCompanion) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                SubscriptionResponseHandler.PromoCodeBlock(promoCodeInfo, (Function0) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
                 return UnitValue.instance;
 
             case 10:
@@ -174,7 +180,7 @@ public final class LambdaWrapper implements ComposableFunction {
                     // slot is still empty, so the same callback instance survives recomposition.
                     boolean h = composerImpl.changed(aVar);
                     Object objN = composerImpl.rememberedValue();
-                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     if (h || objN == emptyComposerSlot) {
                         objN = new AnimationAction(aVar, 1);
                         composerImpl.updateRememberedValue(objN);
@@ -236,9 +242,9 @@ public final class LambdaWrapper implements ComposableFunction {
 
             case 17:
                 RangeList rangeList2 = (RangeList) this.receiver;
-                // In this case function holds a Currency and arg a ComposableFunction.
+                // In this case function holds a Currency and arg a Function2.
                 Currency currency = (Currency) this.function;
-                ComposableFunction composableFunction = (ComposableFunction) this.arg;
+                Function2 composableFunction = (Function2) this.arg;
                 ((Integer) obj2).getClass();
                 RateCourierComposablesKt.TipsList(rangeList2, currency, composableFunction, (Composer) obj, ComposerUtils.interleaveBits(3073));
                 return UnitValue.instance;
@@ -372,7 +378,7 @@ public final class LambdaWrapper implements ComposableFunction {
 
             case 24:
                 EmptyContract3 emptyContract3 = (EmptyContract3) this.receiver;
-                ModifierCompanion modifierCompanion4 = (ModifierCompanion) this.arg;
+                Modifier modifierCompanion4 = (Modifier) this.arg;
                 Function1 function110 = (Function1) this.function;
                 ((Integer) obj2).getClass();
                 AppHelpers2.ContentState(emptyContract3, modifierCompanion4, function110, (Composer) obj, ComposerUtils.interleaveBits(1));
@@ -381,7 +387,7 @@ public final class LambdaWrapper implements ComposableFunction {
             case 25:
                 String str = (String) this.receiver;
                 Function0 function04 = (Function0) this.function;
-                ModifierCompanion modifierCompanion5 = (ModifierCompanion) this.arg;
+                Modifier modifierCompanion5 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
                 AppUiUtils2.renderBiometricOnboarding(str, function04, modifierCompanion5, (Composer) obj, ComposerUtils.interleaveBits(1));
                 return UnitValue.instance;

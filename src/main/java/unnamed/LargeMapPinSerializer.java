@@ -1,20 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceLarge. Element indices 0..9 must agree across serialize, deserialize,
  * childSerializers and the descriptor built below.
  */
-public final class LargeMapPinSerializer implements GenericSerializer {
+public final class LargeMapPinSerializer implements GeneratedSerializer {
     public static final LargeMapPinSerializer instance;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LargeMapPinSerializer.descriptor;
     }
 
@@ -22,52 +34,52 @@ public final class LargeMapPinSerializer implements GenericSerializer {
      * Assigned in the static block at the end, after instance. getDescriptor returns null if
      * called before that block finishes.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlaceLarge place = (PlaceLarge) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Elements 0..6 are always written, whatever their value.
-        output.writeString(descriptor, 0, place.placeId);
+        output.encodeStringElement(descriptor, 0, place.placeId);
         // This call takes the index before the value and the descriptor last, unlike the calls
         // around it.
-        output.writeGroupField(1, place.zIndex, descriptor);
-        output.writeMessageField(descriptor, 2, LocationSerializer2.INSTANCE, place.location);
-        output.writeBool(descriptor, 3, place.isClusterable);
-        output.writeString(descriptor, 4, place.name);
-        output.writeString(descriptor, 5, place.image);
-        output.writeMessageField(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place.place);
+        output.encodeIntElement(descriptor, 1, place.zIndex);
+        output.encodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, place.location);
+        output.encodeBooleanElement(descriptor, 3, place.isClusterable);
+        output.encodeStringElement(descriptor, 4, place.name);
+        output.encodeStringElement(descriptor, 5, place.image);
+        output.encodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, place.place);
         // Optional elements are written when non-null or when defaults must be encoded
-        boolean all = output.shouldWriteAll();
+        boolean all = output.shouldEncodeElementDefault(descriptor, 7);
         List features = place.meta;
         if (all || features != null) {
             // Uses the same lazily built serializer at index 7 as deserialize.
-            ContentSerializer serializer = (ContentSerializer) PlaceLarge.childSerializers[7].getValue();
-            output.writeMessageRepeated(descriptor, 7, serializer, features);
+            KSerializer serializer = (KSerializer) PlaceLarge.childSerializers[7].getValue();
+            output.encodeNullableSerializableElement(descriptor, 7, serializer, features);
         }
-        boolean all2 = output.shouldWriteAll();
+        boolean all2 = output.shouldEncodeElementDefault(descriptor, 8);
         MapPinMeta features2 = place.features;
         if (all2 || features2 != null) {
             PlacesMapPinFeaturesDataModelSerializer serializer2 = PlacesMapPinFeaturesDataModelSerializer.INSTANCE;
-            output.writeMessageRepeated(descriptor, 8, serializer2, features2);
+            output.encodeNullableSerializableElement(descriptor, 8, serializer2, features2);
         }
-        boolean all3 = output.shouldWriteAll();
+        boolean all3 = output.shouldEncodeElementDefault(descriptor, 9);
         String analyticsContext = place.analyticsContext;
         if (all3 || analyticsContext != null) {
             StringSerializer serializer3 = StringSerializer.instance;
-            output.writeMessageRepeated(descriptor, 9, serializer3, analyticsContext);
+            output.encodeNullableSerializableElement(descriptor, 9, serializer3, analyticsContext);
         }
         // Called once, after every element has been written.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] kSerializerArr = PlaceLarge.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] kSerializerArr = PlaceLarge.childSerializers;
 
         MapPinMeta meta = null;
         String analytics = null;
@@ -122,7 +134,7 @@ public final class LargeMapPinSerializer implements GenericSerializer {
                     decodeCount |= 64;
                     break;
                 case 7:
-                    ExtendedDeserializer featuresDeserializer = (ExtendedDeserializer)kSerializerArr[7].getValue();
+                    DeserializationStrategy featuresDeserializer = (DeserializationStrategy)kSerializerArr[7].getValue();
                     features = (List)input.decodeSerializableElement(descriptor, 7, featuresDeserializer, features);
                     decodeCount |= 128;
                     break;
@@ -147,34 +159,34 @@ public final class LargeMapPinSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // PlaceLarge has no type parameters.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2 lazyArray[] = PlaceLarge.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy lazyArray[] = PlaceLarge.childSerializers;
         StringSerializer serializer = StringSerializer.instance;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         LocationSerializer2 locationSerializer = LocationSerializer2.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         PlacesMapPinPlaceSerializer placesPlaceSerializer = PlacesMapPinPlaceSerializer.INSTANCE;
-        ContentSerializer  kSerializer = (ContentSerializer) lazyArray[7].getValue();
+        KSerializer  kSerializer = (KSerializer) lazyArray[7].getValue();
         // Only the three optional elements go through unwrapSerializer. The array keeps descriptor
         // order, reusing StringSerializer for id, name and image.
         kSerializer = ComposeUtils2.unwrapSerializer(kSerializer);
         PlacesMapPinFeaturesDataModelSerializer locationFeaturesSerializer = PlacesMapPinFeaturesDataModelSerializer.INSTANCE;
-        ContentSerializer featuresDataKSerializer = ComposeUtils2.unwrapSerializer(locationFeaturesSerializer);
-        ContentSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(serializer);
-        return new ContentSerializer[]{serializer, intSerializer, locationSerializer, booleanSerializer, serializer, serializer, placesPlaceSerializer, kSerializer, featuresDataKSerializer, analyticsSerializer};
+        KSerializer featuresDataKSerializer = ComposeUtils2.unwrapSerializer(locationFeaturesSerializer);
+        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(serializer);
+        return new KSerializer[]{serializer, intSerializer, locationSerializer, booleanSerializer, serializer, serializer, placesPlaceSerializer, kSerializer, featuresDataKSerializer, analyticsSerializer};
     }
 
     static {
         LargeMapPinSerializer serializerInstance = new LargeMapPinSerializer();
         instance = serializerInstance;
         // The count 10 must match the number of addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("large", (GenericSerializer)serializerInstance, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("large", (GeneratedSerializer)serializerInstance, 10);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("z_index", false);
         serialDescriptor.addElement("location", false);

@@ -1,14 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for descriptor "last_item" that builds ToggleBlockItem. Its elements are progress
  * (index 0) and target (index 1).
  */
-public final class LastItemSerializer implements GenericSerializer {
+public final class LastItemSerializer implements GeneratedSerializer {
     public static final LastItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LastItemSerializer();
@@ -21,14 +28,14 @@ public final class LastItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { FooterProgressSerializer.INSTANCE, FooterProgressTargetSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { FooterProgressSerializer.INSTANCE, FooterProgressTargetSerializer.INSTANCE };
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = LastItemSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = LastItemSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
         boolean hasMore = true;
@@ -65,23 +72,23 @@ public final class LastItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LastItemSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final ToggleBlockItem toggleBlockItem = (ToggleBlockItem)o;
-        final SerialDescriptorApi descriptor = LastItemSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = LastItemSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both elements are written every time, progress then target, matching descriptor order.
-        beginNested.writeMessageField(descriptor, 0, FooterProgressSerializer.INSTANCE, toggleBlockItem.progress);
-        beginNested.writeMessageField(descriptor, 1, FooterProgressTargetSerializer.INSTANCE, toggleBlockItem.target);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, FooterProgressSerializer.INSTANCE, toggleBlockItem.progress);
+        beginNested.encodeSerializableElement(descriptor, 1, FooterProgressTargetSerializer.INSTANCE, toggleBlockItem.target);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LatestWinsReplaceSectionAction extends BaseAction4 {
    public static final LatestWinsReplaceSectionActionCompanion Companion = new LatestWinsReplaceSectionActionCompanion();
    public final String sectionId;

@@ -1,8 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LatestWinsReplaceSectionActionSerializer implements GenericSerializer {
+public final class LatestWinsReplaceSectionActionSerializer implements GeneratedSerializer {
 
     public static final LatestWinsReplaceSectionActionSerializer INSTANCE;
     private static final SerializerDescriptor2 descriptor;
@@ -12,7 +19,7 @@ public final class LatestWinsReplaceSectionActionSerializer implements GenericSe
         INSTANCE = instance;
         // sectionId is required. targetId and params are optional, so their bits may be absent
         // from seen.
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.partial_refresh.LatestWinsReplaceSectionAction", instance, 3);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.partial_refresh.LatestWinsReplaceSectionAction", instance, 3);
         generatedserialdescriptor.addElement("sectionId", false);
         generatedserialdescriptor.addElement("targetId", true);
         generatedserialdescriptor.addElement("params", true);
@@ -20,9 +27,9 @@ public final class LatestWinsReplaceSectionActionSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringserializer = StringSerializer.instance;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 stringserializer,
                 ComposeUtils2.unwrapSerializer(stringserializer),
                 ComposeUtils2.unwrapSerializer(SectionParamsSerializer.INSTANCE)
@@ -30,9 +37,9 @@ public final class LatestWinsReplaceSectionActionSerializer implements GenericSe
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerializerDescriptor2 serializerdescriptor = LatestWinsReplaceSectionActionSerializer.descriptor;
-        ElementDecoder decoder3 = decoder.beginStructure(serializerdescriptor);
+        CompositeDecoder decoder3 = decoder.beginStructure(serializerdescriptor);
         String sectionId = null;
         int decoding = 1;
         // Bits: sectionId 1, targetId 2, params 4. A payload with only sectionId gives 1.
@@ -76,26 +83,26 @@ public final class LatestWinsReplaceSectionActionSerializer implements GenericSe
     public final void serialize(Encoder encoder, Object value) {
         LatestWinsReplaceSectionAction sectionAction = (LatestWinsReplaceSectionAction) value;
         SerializerDescriptor2 serializerdescriptor = LatestWinsReplaceSectionActionSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serializerdescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serializerdescriptor);
         // sectionId is always written.
-        writer.writeString(serializerdescriptor, 0, sectionAction.sectionId);
+        writer.encodeStringElement(serializerdescriptor, 0, sectionAction.sectionId);
         // Optional fields are written only when non-null, unless the writer asks for every field.
         // The writer is asked again for each field.
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(serializerdescriptor, 1);
         String target2 = sectionAction.targetId;
         if (writeAll || target2 != null) {
-            writer.writeMessageRepeated(serializerdescriptor, 1, StringSerializer.instance, target2);
+            writer.encodeNullableSerializableElement(serializerdescriptor, 1, StringSerializer.instance, target2);
         }
-        boolean writeAllParams = writer.shouldWriteAll();
+        boolean writeAllParams = writer.shouldEncodeElementDefault(serializerdescriptor, 2);
         SectionParams params = sectionAction.params;
         if (writeAllParams || params != null) {
-            writer.writeMessageRepeated(serializerdescriptor, 2, SectionParamsSerializer.INSTANCE, params);
+            writer.encodeNullableSerializableElement(serializerdescriptor, 2, SectionParamsSerializer.INSTANCE, params);
         }
-        writer.flush();
+        writer.endStructure(serializerdescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

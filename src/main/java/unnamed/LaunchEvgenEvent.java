@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 
 public final class LaunchEvgenEvent extends CheckoutComposables {
     public final AnalyticsEventFactory source;
@@ -10,7 +10,7 @@ public final class LaunchEvgenEvent extends CheckoutComposables {
         this.source = source;
         // The screen name is fixed once, at construction, to the Launch screen value, whatever the
         // source.
-        this.eventValue = EvgenAnalytics$Screen.Launch.getEventValue();
+        this.eventValue = Screen.Launch.getEventValue();
     }
 
     @Override

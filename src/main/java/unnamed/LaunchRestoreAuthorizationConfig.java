@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Collections;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LaunchRestoreAuthorizationConfig {
 
     public static final LaunchRestoreAuthorizationConfigCompanion Companion = new LaunchRestoreAuthorizationConfigCompanion();
 
-    public static final Lazy2[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(1))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(1))};
 
     /**
      * The default config lists exactly one logout route.

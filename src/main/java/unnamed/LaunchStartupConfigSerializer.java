@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LaunchStartupConfig. Its three elements each have a default that serialize skips:
  * false, an empty URL and a null pattern.
  */
-public final class LaunchStartupConfigSerializer implements GenericSerializer {
+public final class LaunchStartupConfigSerializer implements GeneratedSerializer {
 
     public static final LaunchStartupConfigSerializer INSTANCE;
     private static final SerialTypeDescriptor descriptor;
@@ -27,26 +33,26 @@ public final class LaunchStartupConfigSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LaunchStartupConfig launchStartupConfig = (LaunchStartupConfig) obj;
         SerialTypeDescriptor desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // fields holding their default value are written only when the format asks for defaults
-        if (writer.shouldEncodeDefaults() || launchStartupConfig.isEnabledMobileWebview) {
+        if (writer.shouldEncodeElementDefault(desc, 0) || launchStartupConfig.isEnabledMobileWebview) {
             writer.encodeBooleanElement(desc, 0, launchStartupConfig.isEnabledMobileWebview);
         }
         // A URL equal to "" counts as the default and is left out.
-        if (writer.shouldEncodeDefaults() || !Equality.areEqual(launchStartupConfig.mobileWebviewUrl, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(launchStartupConfig.mobileWebviewUrl, "")) {
             writer.encodeStringElement(desc, 1, launchStartupConfig.mobileWebviewUrl);
         }
-        if (writer.shouldEncodeDefaults() || launchStartupConfig.hideLoaderUrlPattern != null) {
+        if (writer.shouldEncodeElementDefault(desc, 2) || launchStartupConfig.hideLoaderUrlPattern != null) {
             // A null pattern is left out; otherwise it is written as a nullable string.
-            writer.encodeNullableElement(desc, 2, StringSerializer.instance, launchStartupConfig.hideLoaderUrlPattern);
+            writer.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, launchStartupConfig.hideLoaderUrlPattern);
         }
         writer.endStructure();
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         SerialTypeDescriptor desc = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(desc);
+        CompositeDecoder decoder = decoder2.beginStructure(desc);
         // Throws NullPointerException straight away if no element decoder was returned.
         decoder.getClass();
         Object hideLoaderUrlPattern = null;
@@ -71,7 +77,7 @@ public final class LaunchStartupConfigSerializer implements GenericSerializer {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                hideLoaderUrlPattern = decoder.decodeNullableElement(desc, 2, StringSerializer.instance, hideLoaderUrlPattern);
+                hideLoaderUrlPattern = decoder.decodeNullableSerializableElement(desc, 2, StringSerializer.instance, hideLoaderUrlPattern);
                 seen |= 4;
             }
         }
@@ -88,7 +94,7 @@ public final class LaunchStartupConfigSerializer implements GenericSerializer {
 
     @Override
     public final DataSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

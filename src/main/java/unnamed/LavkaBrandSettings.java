@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class LavkaBrandSettings {
   public static final SerializerProvider81 Companion = new SerializerProvider81();

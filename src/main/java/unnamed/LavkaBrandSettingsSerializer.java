@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LavkaBrandSettingsSerializer implements GenericSerializer {
+public final class LavkaBrandSettingsSerializer implements GeneratedSerializer {
 
     public static final LavkaBrandSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LavkaBrandSettingsSerializer();
 
-        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LavkaBrandSettings", INSTANCE, 1);
+        var generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LavkaBrandSettings", INSTANCE, 1);
 
         // query is added as an optional element, so input may omit it.
         generatedSerialDescriptor.addElement("query", true);
@@ -19,12 +25,12 @@ public final class LavkaBrandSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SerializerWrappers.nullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerWrappers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         var descriptor = LavkaBrandSettingsSerializer.descriptor;
 
         var elementDecoder = decoder.beginStructure(descriptor);
@@ -66,7 +72,7 @@ public final class LavkaBrandSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -76,7 +82,7 @@ public final class LavkaBrandSettingsSerializer implements GenericSerializer {
 
         var descriptor = LavkaBrandSettingsSerializer.descriptor;
 
-        var output = encoder.beginNested(descriptor);
+        var output = encoder.beginStructure(descriptor);
 
         var _query = settings.query;
 
@@ -99,7 +105,7 @@ public final class LavkaBrandSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LavkaWebviewExperiment {
     public static final AnalyticsSerializerProvider2 Companion = new AnalyticsSerializerProvider2();
     public final String value;

@@ -1,25 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for LavkaWebviewExperiment with five elements at indices 0–4.
  */
-public final class LavkaWebviewExperimentSerializer implements GeneratedSerializerContract {
+public final class LavkaWebviewExperimentSerializer implements GeneratedSerializer {
     public static final LavkaWebviewExperimentSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Order must match element indices. Only value (index 0) is non-nullable.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(BooleanValueSerializer.instance)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(BooleanValueSerializer.instance)};
     }
 
     @Override
-    public LavkaWebviewExperiment deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elemDecoder = decoder.beginStructure(desc);
+    public LavkaWebviewExperiment deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elemDecoder = decoder.beginStructure(desc);
         String value = null;
         String url = null;
 
@@ -72,32 +79,32 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LavkaWebviewExperiment lavkaWebviewExperiment = (LavkaWebviewExperiment) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // value and the three string fields are always written, including nulls.
-        writer.writeString(desc, 0, lavkaWebviewExperiment.value);
+        writer.encodeStringElement(desc, 0, lavkaWebviewExperiment.value);
         StringValueSerializer strSerializer = StringValueSerializer.instance;
-        writer.writeMessageRepeated(desc, 1, strSerializer, (String) lavkaWebviewExperiment.url);
-        writer.writeMessageRepeated(desc, 2, strSerializer, (String) lavkaWebviewExperiment.userAgentComponent);
-        writer.writeMessageRepeated(desc, 3, strSerializer, (String) lavkaWebviewExperiment.captchaUrlPattern);
+        writer.encodeNullableSerializableElement(desc, 1, strSerializer, (String) lavkaWebviewExperiment.url);
+        writer.encodeNullableSerializableElement(desc, 2, strSerializer, (String) lavkaWebviewExperiment.userAgentComponent);
+        writer.encodeNullableSerializableElement(desc, 3, strSerializer, (String) lavkaWebviewExperiment.captchaUrlPattern);
         // The cookie flag is omitted only when it is exactly Boolean.FALSE and the writer does not
         // require every field. A null flag is still written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(lavkaWebviewExperiment.cookieAuthEnabled, Boolean.FALSE)) {
-            writer.writeMessageRepeated(desc, 4, BooleanValueSerializer.instance, lavkaWebviewExperiment.cookieAuthEnabled);
+        if (writer.shouldEncodeElementDefault(desc, 4) || !CommonUiUtils.areObjectsEqual(lavkaWebviewExperiment.cookieAuthEnabled, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(desc, 4, BooleanValueSerializer.instance, lavkaWebviewExperiment.cookieAuthEnabled);
         }
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

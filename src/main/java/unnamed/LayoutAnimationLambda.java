@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * One class serves two composables chosen by kind. Kind 0 calls CompositionLocalUtils.animateFlow
  * and any other value calls FlowAnimationComposables.animateFlow.
  */
-public final class LayoutAnimationLambda implements ComposableFunction {
+public final class LayoutAnimationLambda implements Function2 {
    public final int kind;
    public final Function0 startProvider;
    public final Function0 endProvider;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import kotlin.jvm.functions.Function1;
 
-public final class LayoutBlockNode extends ModifierNode implements androidx.compose.ui.node.f {
+public final class LayoutBlockNode extends Node implements androidx.compose.ui.node.f {
   public boolean autoInvalidate;
   public Function1 layoutBlock;
 

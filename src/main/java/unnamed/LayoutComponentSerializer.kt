@@ -1,15 +1,21 @@
 package unnamed
 
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.StringSerializer
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 class LayoutComponentSerializer(
     val taggedHolder: TaggedHolder,
     val logger: MultiStateHolder,
     val logSource: SerializerFactory3,
-) : ContentSerializer {
-    val wrappedSerializer: ContentSerializer = wrapSerializer(bqc0.a)
+) : KSerializer {
+    val wrappedSerializer: KSerializer = wrapSerializer(StringSerializer.INSTANCE)
 
     // Component types keyed by their payload key.
     val metaComponentTypes: LinkedHashMap<String, LayoutConstructorMetaComponentType> =
@@ -21,12 +27,12 @@ class LayoutComponentSerializer(
     val componentTypes: LinkedHashMap<String, LayoutConstructorComponentType> =
         LayoutConstructorComponentType.entries.associateByTo(LinkedHashMap()) { it.payloadKey }
 
-    override fun deserialize(decoder: Decoder2): DataResponse {
+    override fun deserialize(decoder: Decoder): DataResponse {
         val linkedHashMap = LinkedHashMap<String, Any>()
         val linkedHashMap2 = LinkedHashMap<String, Any>()
         val arrayList = ArrayList<ErrorInfo10>()
-        val serialDescriptor: SerialDescriptorApi = descriptor
-        val jsonDecoder = decoder.d(serialDescriptor) as k8p
+        val serialDescriptor: SerialDescriptor = descriptor
+        val jsonDecoder = decoder.beginStructure(serialDescriptor) as k8p
         // Each top-level entry goes to MetaWidgetBinder, which fills the error list and both maps.
         toJsonMap(jsonDecoder.v()).forEach(
             MetaWidgetBinder(this, jsonDecoder, arrayList, linkedHashMap, linkedHashMap2)::invoke
@@ -35,10 +41,10 @@ class LayoutComponentSerializer(
         return DataResponse(arrayList, linkedHashMap, linkedHashMap2)
     }
 
-    override val descriptor: SerialDescriptorApi
+    override val descriptor: SerialDescriptor
         get() = SomePlaylistSerializer.a("data", IntTag.NINTH)
 
-    override fun serialize(encoder: lmi, value: Any?) {
+    override fun serialize(encoder: Encoder, value: Any?) {
         val dataResponse: DataResponse? = value as DataResponse?
     }
 
@@ -49,8 +55,8 @@ class LayoutComponentSerializer(
             serializer: LayoutComponentSerializer,
             jsonDecoder: k8p,
             jsonElement: SerializableSealed,
-            metaSerializer: ContentSerializer?,
-            listSerializer: ContentSerializer?,
+            metaSerializer: KSerializer?,
+            listSerializer: KSerializer?,
             key: String,
             errors: ArrayList<ErrorInfo10>,
             logTag: String,
@@ -61,7 +67,7 @@ class LayoutComponentSerializer(
             // A meta serializer takes precedence; the list serializer is then never consulted.
             if (metaSerializer != null) {
                 try {
-                    val model = json.a(metaSerializer as ExtendedDeserializer, jsonElement) as Identifiable2
+                    val model = json.a(metaSerializer as DeserializationStrategy, jsonElement) as Identifiable2
                     return MetaLayoutComponent(model)
                 } catch (exception: Exception) {
                     logger.reportLcParsingError(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -31,7 +35,7 @@ public final class LayoutConstructor implements LayoutPresentationMapping {
                 if (urls != null) {
                     // The first advertisement url becomes the image; it stays null without an
                     // advertisement or url list.
-                    imageUrl = (String) CollectionUtils.firstOrNull(urls);
+                    imageUrl = (String) CollectionsKt.firstOrNull(urls);
                 }
             }
             WhiteInventoryComponentModel componentModel = new WhiteInventoryComponentModel(component.itemId, imageUrl);

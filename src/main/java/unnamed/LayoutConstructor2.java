@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import unnamed.AttrIds;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,7 +21,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Maps an Ultima catalog component into a list of presentation models: one snippet and one divider
@@ -87,7 +93,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     // If no background colour is sent for the current theme, the themed
                     // controlMinor colour is used.
                     int iIntValue2 = nullableInt2 != null ? nullableInt2.intValue()
-                            : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds3.controlMinor, 0);
+                            : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.controlMinor, 0);
                     buttonIcon = new ThemedColoredIconWithBackground(iIntValue2, imageForUrlWithPlaceholder4);
                 } else {
                     buttonIcon = null;
@@ -129,7 +135,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 PlaceDomainComponent2 placeDomainComponent2 = (PlaceDomainComponent2) next;
                 // The next place is looked up by index. It is null only for the last place, so a
                 // divider is built between places and never after the final one.
-                PlaceDomainComponent2 placeDomainComponent22 = (PlaceDomainComponent2) CollectionUtils.getOrNull(i2, arrayList);
+                PlaceDomainComponent2 placeDomainComponent22 = (PlaceDomainComponent2) CollectionsKt.getOrNull(i2, arrayList);
                 CatalogPresenter catalogPresenter = (CatalogPresenter) listeners;
                 Context activityContext = activityHost.getActivityContext();
                 int screenWidth = EatsComposeUtils2.getScreenWidth() - ResourceUtils.resolveDimension(Dimens3.ultima_snippet_edge_padding, activityContext) * 2;
@@ -192,15 +198,15 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 if (badgeImage != null) {
                     headerBlockImage = badgeImage;
                 }
-                int bgMainColor = ResourceUtils.resolveColor(activityContext2, AttrIds3.bgMain, 0);
+                int bgMainColor = ResourceUtils.resolveColor(activityContext2, AttrIds.bgMain, 0);
                 boolean darkMode = HistoryResponseHandler.isSystemDarkMode(activityContext2);
                 // The place title is styled against the main background colour, with 24 passed to
                 // the shared text style helper.
                 ThemedTextPresentation2 themedTextPresentationThemedTextStyle = StatusTypefaceHelper.themedTextStyle(ultimaPlace.title, bgMainColor, darkMode, 24);
                 ThemedTextWithBackgroundPresentation rid;
                 if (textValue != null) {
-                    int iResolveColor = ResourceUtils.resolveColor(activityContext2, AttrIds3.textMain, 0);
-                    int iIntValue = ResourceUtils.resolveColor(activityContext2, AttrIds3.bgMain, 0);
+                    int iResolveColor = ResourceUtils.resolveColor(activityContext2, AttrIds.textMain, 0);
+                    int iIntValue = ResourceUtils.resolveColor(activityContext2, AttrIds.bgMain, 0);
                     boolean zIsSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityContext2);
                     // A background colour sent for the current theme overrides the bgMain default.
                     // Otherwise bgMain is used.
@@ -262,7 +268,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                         arrayList4.add(ultimaCarouselItem);
                         i3 = i4;
                     }
-                    List carouselItems = CollectionUtils.filterNotNull(arrayList4);
+                    List carouselItems = CollectionsKt.filterNotNull(arrayList4);
                     // If no carousel image could be built, the place gets no carousel block at
                     // all, not an empty one.
                     if (!carouselItems.isEmpty()) {
@@ -283,10 +289,10 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     ImageParams imageParamsCopy$default3 = imageForUrlWithPlaceholder3 != null
                             ? ImageParams.copy$default(imageForUrlWithPlaceholder3, null, null, EatsImageScaleType.CROP, null, null, null, null, null, 2043)
                             : null;
-                    int textMainColor = ResourceUtils.resolveColor(activityContext3, AttrIds3.textMain, 0);
+                    int textMainColor = ResourceUtils.resolveColor(activityContext3, AttrIds.textMain, 0);
                     boolean infoDarkMode = HistoryResponseHandler.isSystemDarkMode(activityContext3);
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle2 = StatusTypefaceHelper.themedTextStyle(ultimaPlaceInfoFeature.title, textMainColor, infoDarkMode, 8);
-                    int textMinorColor = ResourceUtils.resolveColor(activityContext3, AttrIds3.textMinor, 0);
+                    int textMinorColor = ResourceUtils.resolveColor(activityContext3, AttrIds.textMinor, 0);
                     boolean infoDarkMode2 = HistoryResponseHandler.isSystemDarkMode(activityContext3);
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle3 = StatusTypefaceHelper.themedTextStyle(ultimaPlaceInfoFeature.description, textMinorColor, infoDarkMode2, 24);
                     Deeplink7 deeplink7 = ultimaPlaceInfoFeature.deeplink;
@@ -301,10 +307,10 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     Context activityContext4 = activityHost.getActivityContext();
                     ThemedText themedText = ultimaTitles.title;
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle4 = themedText != null
-                            ? StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.resolveColor(activityContext4, AttrIds3.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityContext4), 24) : null;
+                            ? StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.resolveColor(activityContext4, AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityContext4), 24) : null;
                     ThemedText themedText2 = ultimaTitles.subtitle;
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle5 = themedText2 != null
-                            ? StatusTypefaceHelper.themedTextStyle(themedText2, ResourceUtils.resolveColor(activityContext4, AttrIds3.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(activityContext4), 24) : null;
+                            ? StatusTypefaceHelper.themedTextStyle(themedText2, ResourceUtils.resolveColor(activityContext4, AttrIds.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(activityContext4), 24) : null;
                     ultimaComponentBlock = new UltimaComponentBlock(themedTextPresentationThemedTextStyle4, themedTextPresentationThemedTextStyle5);
                 } else {
                     ultimaComponentBlock = null;
@@ -346,12 +352,12 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 }
                 // Each place contributes its model followed by its divider slot. The divider is
                 // null for the last place.
-                arrayList2.add(ArrayUtils.toList(new PresentationModel[]{ultimaPlaceComponentModelMapPresentation, divider}));
+                arrayList2.add(ArraysKt.toList(new PresentationModel[]{ultimaPlaceComponentModelMapPresentation, divider}));
                 i = i2;
             }
             // The place entries come first, and the header model is appended after them only when
             // a header exists.
-            ArrayList items = CollectionUtils.plus(CollectionUtils2.toList(arrayList2), (Collection) SharedUtils.listOfNonNull(headerModel));
+            ArrayList items = CollectionsKt.plus(CollectionUtils2.toList(arrayList2), (Collection) SharedUtils.listOfNonNull(headerModel));
             IterableSequence iterableSequence = new IterableSequence(items, 2);
             return new PresentationMappingResult(iterableSequence, false);
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
 
-@SerializableModel
+@Serializable
 public final class LayoutConstructorAnalytics {
     /**
      * Index 0 is built lazily in PUBLICATION mode. Concurrent first reads may run the initializer

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LayoutConstructorBackground {
     public static final LayoutConstructorBackgroundCompanion Companion = new LayoutConstructorBackgroundCompanion();
     public final BadgeStyles styles;

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LayoutConstructorBackgroundSerializer implements GenericSerializer {
+public final class LayoutConstructorBackgroundSerializer implements GeneratedSerializer {
 
     public static final LayoutConstructorBackgroundSerializer INSTANCE = new LayoutConstructorBackgroundSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // A single child serializer, for element 0, styles.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 TextPartStyleSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LayoutConstructorBackgroundSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LayoutConstructorBackgroundSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         BadgeStyles badgeStyles = null;
         boolean reading = true;
         // Presence mask: 1 once element 0 has been read, otherwise 0.
@@ -45,27 +53,27 @@ public final class LayoutConstructorBackgroundSerializer implements GenericSeria
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return LayoutConstructorBackgroundSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         LayoutConstructorBackground value = (LayoutConstructorBackground) obj;
-        SerialDescriptorApi descriptor = LayoutConstructorBackgroundSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = LayoutConstructorBackgroundSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Index 0 must match the single element declared in the static block.
-        output.writeMessageField(descriptor, 0, TextPartStyleSerializer.INSTANCE, value.styles);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, TextPartStyleSerializer.INSTANCE, value.styles);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDesc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.layout_constructor.LayoutConstructorBackground", INSTANCE, 1);
         generatedDesc.addElement("styles", false);
         descriptor = generatedDesc;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LayoutConstructorCallbackRequest {
     public static final SerializerProvider208 Companion = new SerializerProvider208();
     public final String payload;

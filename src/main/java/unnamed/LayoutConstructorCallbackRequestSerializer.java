@@ -1,39 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes the request with two required elements: payload at index 0 and state at index 1.
  * childSerializers, deserialize and serialize all rely on that order.
  */
-public final class LayoutConstructorCallbackRequestSerializer implements GenericSerializer {
+public final class LayoutConstructorCallbackRequestSerializer implements GeneratedSerializer {
 
     public static final LayoutConstructorCallbackRequestSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // instance is set before the descriptor is built, because the descriptor takes the
         // serializer.
         LayoutConstructorCallbackRequestSerializer serializer = new LayoutConstructorCallbackRequestSerializer();
         instance = serializer;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackRequest", serializer, 2);
         desc.addElement("payload", false);
         desc.addElement("state", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer unwrapped = ComposeUtils2.unwrapSerializer(LayoutConstructorCallbackStateSerializer.instance);
+    public final KSerializer[] childSerializers() {
+        KSerializer unwrapped = ComposeUtils2.unwrapSerializer(LayoutConstructorCallbackStateSerializer.instance);
         // Array order follows the element indexes: payload first, then the unwrapped state
         // serializer.
-        return new ContentSerializer[]{bqc0.a, unwrapped};
+        return new KSerializer[]{StringSerializer.INSTANCE, unwrapped};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder proto = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder proto = decoder.beginStructure(desc);
         proto.getClass();
 
         // bit 0: payload read, bit 1: state read
@@ -68,24 +77,24 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi out, Object value) {
+    public final void serialize(Encoder out, Object value) {
         LayoutConstructorCallbackRequest request = (LayoutConstructorCallbackRequest) value;
 
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = out.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = out.beginStructure(desc);
         // Elements are written in index order, payload then state.
-        writer.writeString(desc, 0, request.payload);
-        writer.writeMessageRepeated(desc, 1, LayoutConstructorCallbackStateSerializer.instance, request.state);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, request.payload);
+        writer.encodeNullableSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.instance, request.state);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

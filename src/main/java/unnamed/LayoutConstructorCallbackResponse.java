@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LayoutConstructorCallbackResponse {
     public static final LayoutConstructorCallbackResponseCompanion Companion;
     public final LcTriggers triggers;

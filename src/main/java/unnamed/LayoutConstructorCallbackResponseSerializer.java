@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LayoutConstructorCallbackResponseSerializer implements GenericSerializer {
+public final class LayoutConstructorCallbackResponseSerializer implements GeneratedSerializer {
     public static final LayoutConstructorCallbackResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutConstructorCallbackResponseSerializer layoutConstructorCallbackResponseSerializer = new LayoutConstructorCallbackResponseSerializer();
         INSTANCE = layoutConstructorCallbackResponseSerializer;
         // The descriptor has one element, and the false passed to addElement marks "triggers" as
         // not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackResponse", layoutConstructorCallbackResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackResponse", layoutConstructorCallbackResponseSerializer, 1);
         generatedSerialDescriptor.addElement("triggers", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LcTriggersSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LcTriggersSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Calling getClass throws a NullPointerException early if the decoder returned null.
         beginStructure.getClass();
         boolean z = true;
@@ -50,22 +58,22 @@ public final class LayoutConstructorCallbackResponseSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ResourceUsage resourceUsage = (ResourceUsage) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Element 0 is always written; nothing here skips a default value.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, LcTriggersSerializer.INSTANCE, resourceUsage.setFloat);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return DurationKtUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

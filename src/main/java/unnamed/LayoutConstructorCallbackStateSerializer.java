@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LayoutConstructorCallbackStateSerializer implements GenericSerializer {
+public final class LayoutConstructorCallbackStateSerializer implements GeneratedSerializer {
     public static final LayoutConstructorCallbackStateSerializer INSTANCE = new LayoutConstructorCallbackStateSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 1 must match the number of addElement calls. content_feed_header
@@ -15,14 +22,14 @@ public final class LayoutConstructorCallbackStateSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LayoutConstructorFeedHeaderSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LayoutConstructorFeedHeaderSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = LayoutConstructorCallbackStateSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = LayoutConstructorCallbackStateSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         FeedHeader feedHeader = null;
         boolean readMore = true;
         int presentMask = 0;
@@ -38,7 +45,7 @@ public final class LayoutConstructorCallbackStateSerializer implements GenericSe
                 case 0: {
                     // Passes the previous value in, so a repeated element reaches the decoder
                     // along with what was already read. The result may be null.
-                    feedHeader = (FeedHeader)elementDecoder.decodeNullableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, feedHeader);
+                    feedHeader = (FeedHeader)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, feedHeader);
                     presentMask |= 1;
                     continue;
                 }
@@ -53,22 +60,22 @@ public final class LayoutConstructorCallbackStateSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LayoutConstructorCallbackStateSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         LayoutConstructorCallbackState layoutConstructorCallbackState = (LayoutConstructorCallbackState)object;
-        SerialDescriptorApi serialDescriptor = LayoutConstructorCallbackStateSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = LayoutConstructorCallbackStateSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         // Always writes the header through the nullable encoder, including when it is null.
-        protoWriter.encodeNullableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, layoutConstructorCallbackState.contentFeedHeader);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, LayoutConstructorFeedHeaderSerializer.INSTANCE, layoutConstructorCallbackState.contentFeedHeader);
         protoWriter.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -5,12 +5,18 @@ import java.util.LinkedHashMap;
 import kotlin.collections.MapsKt;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a NativeLcSection as four elements: uid (0), isEnabled (1), payload (2) and serial name
  * (3). The serial name is the discriminator that picks the payload serializer.
  */
-public final class LayoutConstructorComponentSerializer implements ContentSerializer {
+public final class LayoutConstructorComponentSerializer implements KSerializer {
     public final JsonCodec sectionResolver;
     public final ClassSerialDescriptor descriptor;
     public final LinkedHashMap typesBySerialName;
@@ -18,7 +24,7 @@ public final class LayoutConstructorComponentSerializer implements ContentSerial
 
     public LayoutConstructorComponentSerializer(SerializerFactory3 payloadOwnerSerializerFactory, JsonCodec sectionResolver) {
         this.sectionResolver = sectionResolver;
-        this.descriptor = CommonHelpers.buildSerialDescriptor("NativeLcSection", new SerialDescriptorApi[0], new ResultMapper4(6));
+        this.descriptor = CommonHelpers.buildSerialDescriptor("NativeLcSection", new SerialDescriptor[0], new ResultMapper4(6));
         Iterable entries = LayoutConstructorComponentType.getEntries();
         // Capacity comes from the entry count, or 10 if the count is unknown, and never drops
         // below 16.
@@ -43,18 +49,18 @@ public final class LayoutConstructorComponentSerializer implements ContentSerial
         // name stored at index 3.
         ClassSerializer classSerializer = new ClassSerializer(value.serialName, this.payloadSerializer, sectionResolver);
         ClassSerialDescriptor descriptor = this.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor);
-        beginStructure.writeString(descriptor, 0, value.uid);
-        beginStructure.writeBool(descriptor, 1, value.isEnabled);
-        beginStructure.writeMessageField(descriptor, 2, classSerializer, value.payload);
-        beginStructure.writeString(descriptor, 3, value.serialName);
-        beginStructure.flush();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, value.uid);
+        beginStructure.encodeBooleanElement(descriptor, 1, value.isEnabled);
+        beginStructure.encodeSerializableElement(descriptor, 2, classSerializer, value.payload);
+        beginStructure.encodeStringElement(descriptor, 3, value.serialName);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ClassSerialDescriptor descriptor = this.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The discriminator at index 3 is read before the loop, because the payload at index 2
         // can't be decoded until its type is known.
         String discriminator = beginStructure.decodeStringElement(descriptor, 3);
@@ -95,7 +101,7 @@ public final class LayoutConstructorComponentSerializer implements ContentSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

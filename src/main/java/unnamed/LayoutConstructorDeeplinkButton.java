@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LayoutConstructorDeeplinkButton {
     public static final TariffCompanion Companion = new TariffCompanion();
     public final String deeplink;

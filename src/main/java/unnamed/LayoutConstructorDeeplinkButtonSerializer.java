@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorDeeplinkButton with two elements in fixed order: index 0 is
  * title and index 1 is deeplink.
  */
-public final class LayoutConstructorDeeplinkButtonSerializer implements GenericSerializer {
+public final class LayoutConstructorDeeplinkButtonSerializer implements GeneratedSerializer {
     public static final LayoutConstructorDeeplinkButtonSerializer INSTANCE = new LayoutConstructorDeeplinkButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorDeeplinkButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorDeeplinkButton", INSTANCE, 2);
         // The false flag marks each element as not optional, so the object's constructor checks
         // that both were read.
         generated.addElement("title", false);
@@ -20,25 +28,25 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements GenericS
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 input) {
+    public Object deserialize(Decoder input) {
         String title = null;
         String deeplink = null;
         // n records which elements were read: 1 for title, 2 for deeplink. It goes to the
         // constructor, which checks that both are present.
         int n = 0;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder = input.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         decoder.getClass();
         int i = 1;
 
@@ -70,15 +78,15 @@ public final class LayoutConstructorDeeplinkButtonSerializer implements GenericS
     @Override
     public void serialize(Encoder output, Object o) {
         LayoutConstructorDeeplinkButton value = (LayoutConstructorDeeplinkButton) o;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 enc = output.beginNested(desc);
-        enc.writeString(desc, 0, value.title);
-        enc.writeMessageRepeated(desc, 1, StringSerializer.instance, value.deeplink);
-        enc.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = output.beginStructure(desc);
+        enc.encodeStringElement(desc, 0, value.title);
+        enc.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, value.deeplink);
+        enc.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LayoutConstructorFeaturesSerializer implements GenericSerializer {
+public final class LayoutConstructorFeaturesSerializer implements GeneratedSerializer {
 
     public static final LayoutConstructorFeaturesSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         LayoutConstructorFeaturesSerializer serializer = new LayoutConstructorFeaturesSerializer();
         instance = serializer;
         // The seven elements have fixed indices 0 to 6, and reading index i sets mask bit 1<<i:
         // badge 1, delivery 2, tags 4, surge 8, advertisement 16, favorite 32, review 64.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features", (GenericSerializer) serializer, 7);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features", (GeneratedSerializer) serializer, 7);
         generated.addElement("badge", false);
         generated.addElement("delivery", false);
         generated.addElement("tags", false);
@@ -22,17 +33,17 @@ public final class LayoutConstructorFeaturesSerializer implements GenericSeriali
         generated.addElement("advertisement", false);
         generated.addElement("favorite", false);
         generated.addElement("review", false);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // tags has no fixed serializer and takes one from lazySerializers[2]; deserialize,
         // serialize and childSerializers all read that slot, so it must stay tied to element index
         // 2.
-        Lazy2[] lazySerializers = PlaceMetaInput.lazySerializers;
+        Lazy[] lazySerializers = PlaceMetaInput.lazySerializers;
         int reading = 1;
         int seenMask = 0;
         Badge2 badge = null;
@@ -62,7 +73,7 @@ public final class LayoutConstructorFeaturesSerializer implements GenericSeriali
                     seenMask |= 2;
                     break;
                 case 2:
-                    tags = (List) composite.decodeSerializableElement(desc, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), tags);
+                    tags = (List) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) lazySerializers[2].getValue(), tags);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -93,36 +104,36 @@ public final class LayoutConstructorFeaturesSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceMetaInput features = (PlaceMetaInput) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         SerializerCompanion58 companion = PlaceMetaInput.Companion;
         // All seven fields are written in index order, including the null ones.
-        writer.writeMessageRepeated(desc, 0, BadgeSerializer3.INSTANCE, features.badge);
-        writer.writeMessageRepeated(desc, 1, Delivery4Serializer.INSTANCE, features.delivery);
-        writer.writeMessageRepeated(desc, 2, (ContentSerializer) PlaceMetaInput.lazySerializers[2].getValue(), features.tags);
-        writer.writeMessageRepeated(desc, 3, LayoutPlaceActionBasicPayloadSerializer.INSTANCE, features.surge);
-        writer.writeMessageRepeated(desc, 4, LcAdvertisementSerializer.INSTANCE, features.advertisement);
-        writer.writeMessageRepeated(desc, 5, FavoriteFeatureSerializer2.INSTANCE, features.favorite);
-        writer.writeMessageRepeated(desc, 6, ReviewSerializer.INSTANCE, features.review);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 0, BadgeSerializer3.INSTANCE, features.badge);
+        writer.encodeNullableSerializableElement(desc, 1, Delivery4Serializer.INSTANCE, features.delivery);
+        writer.encodeNullableSerializableElement(desc, 2, (KSerializer) PlaceMetaInput.lazySerializers[2].getValue(), features.tags);
+        writer.encodeNullableSerializableElement(desc, 3, LayoutPlaceActionBasicPayloadSerializer.INSTANCE, features.surge);
+        writer.encodeNullableSerializableElement(desc, 4, LcAdvertisementSerializer.INSTANCE, features.advertisement);
+        writer.encodeNullableSerializableElement(desc, 5, FavoriteFeatureSerializer2.INSTANCE, features.favorite);
+        writer.encodeNullableSerializableElement(desc, 6, ReviewSerializer.INSTANCE, features.review);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 6, and every element is wrapped as
         // nullable.
-        return new ContentSerializer[]{ComposeUtils2.nullable(BadgeSerializer3.INSTANCE), ComposeUtils2.nullable(Delivery4Serializer.INSTANCE), ComposeUtils2.nullable((ContentSerializer) PlaceMetaInput.lazySerializers[2].getValue()), ComposeUtils2.nullable(LayoutPlaceActionBasicPayloadSerializer.INSTANCE), ComposeUtils2.nullable(LcAdvertisementSerializer.INSTANCE), ComposeUtils2.nullable(FavoriteFeatureSerializer2.INSTANCE), ComposeUtils2.nullable(ReviewSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.nullable(BadgeSerializer3.INSTANCE), ComposeUtils2.nullable(Delivery4Serializer.INSTANCE), ComposeUtils2.nullable((KSerializer) PlaceMetaInput.lazySerializers[2].getValue()), ComposeUtils2.nullable(LayoutPlaceActionBasicPayloadSerializer.INSTANCE), ComposeUtils2.nullable(LcAdvertisementSerializer.INSTANCE), ComposeUtils2.nullable(FavoriteFeatureSerializer2.INSTANCE), ComposeUtils2.nullable(ReviewSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

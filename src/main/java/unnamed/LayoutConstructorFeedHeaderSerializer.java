@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes FeedHeaderInformation under the longer serial name given below, with tab at index 0
@@ -10,12 +21,12 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class LayoutConstructorFeedHeaderSerializer implements GeneratedSerializer {
     public static final LayoutConstructorFeedHeaderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutConstructorFeedHeaderSerializer serializer = new LayoutConstructorFeedHeaderSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorCallbackStateContentFeedHeaderInformation",
                 serializer, 2);
         // The order of addElement calls fixes the indices used in deserialize and serialize.
@@ -25,26 +36,26 @@ public final class LayoutConstructorFeedHeaderSerializer implements GeneratedSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 1 of FeedHeaderInformation.LAZY_SERIALIZERS is used, for filters; tab goes
         // through StringSerializer.
-        Lazy2[] lazySers = FeedHeaderInformation.LAZY_SERIALIZERS;
-        return new ContentSerializer[]{
+        Lazy[] lazySers = FeedHeaderInformation.LAZY_SERIALIZERS;
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
-                (ContentSerializer) lazySers[1].getValue()
+                (KSerializer) lazySers[1].getValue()
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decodeContext = decoder.beginStructure(desc);
-        Lazy2[] lazySers = FeedHeaderInformation.LAZY_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decodeContext = decoder.beginStructure(desc);
+        Lazy[] lazySers = FeedHeaderInformation.LAZY_SERIALIZERS;
 
         String tab = null;
         List filters = null;
@@ -62,7 +73,7 @@ public final class LayoutConstructorFeedHeaderSerializer implements GeneratedSer
                     // filters is decoded as nullable, so a null list is accepted and still sets
                     // bit 1.
                     filters = (List) decodeContext.decodeNullableSerializableElement(
-                            desc, 1, (ExtendedDeserializer) lazySers[1].getValue(), filters);
+                            desc, 1, (DeserializationStrategy) lazySers[1].getValue(), filters);
                     bitFlags |= 2;
                 } else {
                     tab = decodeContext.decodeStringElement(desc, 0);
@@ -82,18 +93,18 @@ public final class LayoutConstructorFeedHeaderSerializer implements GeneratedSer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FeedHeaderInformation info = (FeedHeaderInformation) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder proto = encoder.beginStructure(desc);
 
-        proto.writeString(desc, 0, info.tab);
+        proto.encodeStringElement(desc, 0, info.tab);
         // filters is written through the same lazy slot 1 used for decoding.
-        proto.writeMessageField(desc, 1, (ContentSerializer) FeedHeaderInformation.LAZY_SERIALIZERS[1].getValue(), info.filters);
+        proto.encodeSerializableElement(desc, 1, (KSerializer) FeedHeaderInformation.LAZY_SERIALIZERS[1].getValue(), info.filters);
 
-        proto.flush();
+        proto.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

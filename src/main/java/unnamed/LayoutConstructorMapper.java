@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysatia.core.utils.dto.common.FailDataException;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class LayoutConstructorMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new TextItemModel((String) obj, null, TextItemStyle.PRESET, null, null, 58);
             case 2:
@@ -44,7 +45,7 @@ public final class LayoutConstructorMapper implements Function1 {
                 registrar.addEntry(ClassRefs.of(BaseV2ChipsPayload.class), BaseV2ChipsPayload.Companion.serializer());
                 registrar.registerDeserializer(new LayoutConstructorMapper(5));
                 registrar.serializeTo(moduleBuilder);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 return (TypeDeserializer) ChipsWidgetData.Companion.serializer();

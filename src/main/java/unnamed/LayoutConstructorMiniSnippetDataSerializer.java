@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class LayoutConstructorMiniSnippetDataSerializer implements StructSerializer {
+public final class LayoutConstructorMiniSnippetDataSerializer implements GeneratedSerializer {
    public static final LayoutConstructorMiniSnippetDataSerializer INSTANCE;
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       LayoutConstructorMiniSnippetDataSerializer instance = new LayoutConstructorMiniSnippetDataSerializer();
@@ -18,14 +26,14 @@ public final class LayoutConstructorMiniSnippetDataSerializer implements StructS
    }
 
    @Override
-   public ValueSerializer[] childSerializers() {
-      return new ValueSerializer[]{LayoutConstructorMiniSnippetFeaturesSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{LayoutConstructorMiniSnippetFeaturesSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = LayoutConstructorMiniSnippetDataSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LayoutConstructorMiniSnippetDataSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       LayoutFeatures features = null;
       int seen = 0;
 
@@ -48,21 +56,21 @@ public final class LayoutConstructorMiniSnippetDataSerializer implements StructS
    }
 
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       LayoutConstructorMiniSnippetData data = (LayoutConstructorMiniSnippetData) value;
-      TypeDescriptor descriptor = LayoutConstructorMiniSnippetDataSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = LayoutConstructorMiniSnippetDataSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       structure.encodeNullableSerializableElement(descriptor, 0, LayoutConstructorMiniSnippetFeaturesSerializer.INSTANCE, data.features);
-      structure.flush();
+      structure.endStructure(descriptor);
    }
 
    @Override
-   public ValueSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

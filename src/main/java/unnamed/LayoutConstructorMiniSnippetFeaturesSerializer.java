@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for LayoutFeatures with eight elements. Element indices 0–7 must stay aligned
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class LayoutConstructorMiniSnippetFeaturesSerializer implements GenericSerializer {
+public final class LayoutConstructorMiniSnippetFeaturesSerializer implements GeneratedSerializer {
     public static final LayoutConstructorMiniSnippetFeaturesSerializer INSTANCE = new LayoutConstructorMiniSnippetFeaturesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features", (GenericSerializer) INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features", (GeneratedSerializer) INSTANCE, 8);
         // The false flag marks each element as not optional.
         generatedSerialDescriptor.addElement("logo", false);
         generatedSerialDescriptor.addElement("accent_color", false);
@@ -27,28 +38,28 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = LayoutFeatures.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = LayoutFeatures.serializers;
         // Slots 0, 1 and 3 come from the lazily created LayoutFeatures.serializers; the other
         // slots use serializer singletons directly.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[1].getValue()), ComposeUtils2.unwrapSerializer(BadgeSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(DeliveryFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(YandexPlusSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SurgeSerializer.instance), ComposeUtils2.unwrapSerializer(CaptionSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue()), ComposeUtils2.unwrapSerializer(BadgeSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(DeliveryFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(YandexPlusSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SurgeSerializer.instance), ComposeUtils2.unwrapSerializer(CaptionSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = LayoutConstructorMiniSnippetFeaturesSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        Lazy2[] lazy2Arr = LayoutFeatures.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = LayoutConstructorMiniSnippetFeaturesSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy[] lazy2Arr = LayoutFeatures.serializers;
         elementDecoder.getClass();
         List logo = null;
         List accentColor = null;
@@ -73,11 +84,11 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
                 case 0:
                     // The previous value is passed in, so a repeated key is handed to the element
                     // decoder along with what was already read.
-                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), logo);
+                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), logo);
                     seenFields |= 1;
                     continue;
                 case 1:
-                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), accentColor);
+                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), accentColor);
                     seenFields |= 2;
                     continue;
                 case 2:
@@ -85,7 +96,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
                     seenFields |= 4;
                     continue;
                 case 3:
-                    tags = (List) elementDecoder.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), tags);
+                    tags = (List) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), tags);
                     seenFields |= 8;
                     continue;
                 case 4:
@@ -114,21 +125,21 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LayoutFeatures layoutFeatures = (LayoutFeatures) value;
-        SerialDescriptorApi descriptor = LayoutConstructorMiniSnippetFeaturesSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
-        Lazy2[] lazy2Arr = LayoutFeatures.serializers;
+        SerialDescriptor descriptor = LayoutConstructorMiniSnippetFeaturesSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
+        Lazy[] lazy2Arr = LayoutFeatures.serializers;
         // All eight elements are written unconditionally, in index order.
-        protoWriter2.writeMessageRepeated(descriptor, 0, (ContentSerializer) lazy2Arr[0].getValue(), layoutFeatures.logo);
-        protoWriter2.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazy2Arr[1].getValue(), layoutFeatures.accentColor);
-        protoWriter2.writeMessageRepeated(descriptor, 2, BadgeSerializer2.INSTANCE, layoutFeatures.badge);
-        protoWriter2.writeMessageRepeated(descriptor, 3, (ContentSerializer) lazy2Arr[3].getValue(), layoutFeatures.tags);
-        protoWriter2.writeMessageRepeated(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, layoutFeatures.delivery);
-        protoWriter2.writeMessageRepeated(descriptor, 5, YandexPlusSerializer.INSTANCE, layoutFeatures.yandexPlus);
-        protoWriter2.writeMessageRepeated(descriptor, 6, SurgeSerializer.instance, layoutFeatures.surge);
-        protoWriter2.writeMessageRepeated(descriptor, 7, CaptionSerializer.instance, layoutFeatures.caption);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazy2Arr[0].getValue(), layoutFeatures.logo);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazy2Arr[1].getValue(), layoutFeatures.accentColor);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 2, BadgeSerializer2.INSTANCE, layoutFeatures.badge);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazy2Arr[3].getValue(), layoutFeatures.tags);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, layoutFeatures.delivery);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 5, YandexPlusSerializer.INSTANCE, layoutFeatures.yandexPlus);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 6, SurgeSerializer.instance, layoutFeatures.surge);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 7, CaptionSerializer.instance, layoutFeatures.caption);
         // Flushed once after every element is written.
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for LayoutConstructorMiniSnippet with nine elements at fixed
  * indices 0–8. The descriptor, childSerializers, deserialize and serialize must all use the same
  * index order.
  */
-public final class LayoutConstructorMiniSnippetSerializer implements GenericSerializer {
+public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSerializer {
     public static final LayoutConstructorMiniSnippetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutConstructorMiniSnippetSerializer layoutConstructorMiniSnippetSerializer = new LayoutConstructorMiniSnippetSerializer();
         INSTANCE = layoutConstructorMiniSnippetSerializer;
         // The element count 9 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippet", layoutConstructorMiniSnippetSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippet", layoutConstructorMiniSnippetSerializer, 9);
         // false marks an element as not optional, and that applies to all nine, including the
         // nullable ones.
         generatedSerialDescriptor.addElement("data", false);
@@ -31,20 +39,20 @@ public final class LayoutConstructorMiniSnippetSerializer implements GenericSeri
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
-        ValueSerializer nullableMeta = BuiltinSerializers.nullable(MiniSnippetMetaSerializer.INSTANCE);
-        ValueSerializer nullableText = BuiltinSerializers.nullable(textSerializer);
-        ValueSerializer nullableFlag = BuiltinSerializers.nullable(FlagSerializer.INSTANCE);
+        KSerializer nullableMeta = BuiltinSerializers.nullable(MiniSnippetMetaSerializer.INSTANCE);
+        KSerializer nullableText = BuiltinSerializers.nullable(textSerializer);
+        KSerializer nullableFlag = BuiltinSerializers.nullable(FlagSerializer.INSTANCE);
         // Array order must follow descriptor indices. Elements 6–8 are wrapped as nullable, and
         // name and slug share the plain text serializer.
-        return new ValueSerializer[]{LayoutConstructorMiniSnippetDataSerializer.INSTANCE, MiniSnippetBrandSerializer.INSTANCE, LayoutConstructorPlaceMediaSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, textSerializer, textSerializer, nullableMeta, nullableText, nullableFlag};
+        return new KSerializer[]{LayoutConstructorMiniSnippetDataSerializer.INSTANCE, MiniSnippetBrandSerializer.INSTANCE, LayoutConstructorPlaceMediaSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, textSerializer, textSerializer, nullableMeta, nullableText, nullableFlag};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         LayoutConstructorMiniSnippetData layoutConstructorMiniSnippetData = null;
         MiniSnippetBrand miniSnippetBrand = null;
         LayoutConstructorPlaceMedia layoutConstructorPlaceMedia = null;
@@ -117,21 +125,21 @@ public final class LayoutConstructorMiniSnippetSerializer implements GenericSeri
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LayoutConstructorMiniSnippet snippet = (LayoutConstructorMiniSnippet) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         // Writes elements in descriptor order. Elements 6–8 go through nullable encoding, so a
         // null value is still encoded.
         protoWriter2.encodeSerializableElement(descriptor2, 0, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, snippet.data);

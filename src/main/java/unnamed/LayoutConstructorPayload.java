@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LayoutConstructorPayload {
     public static final ModelSerializerProvider19 Companion = new ModelSerializerProvider19();
     /**
      * Indexed by field position. Only items (slot 1) needs a built serializer, created once on
      * first use in PUBLICATION mode.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(1)), null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(1)), null, null, null, null};
     public final LayoutConstructorMeta meta;
     public final List items;
     public final String title;

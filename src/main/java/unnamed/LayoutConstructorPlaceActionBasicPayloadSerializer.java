@@ -1,24 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps LayoutPlaceActionPayload2 to and from five named elements. Indices 0 to 4 follow the
  * addElement order and must stay aligned across childSerializers, deserialize and serialize.
  */
-public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements GenericSerializer {
+public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements GeneratedSerializer {
 
    public static final LayoutConstructorPlaceActionBasicPayloadSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       LayoutConstructorPlaceActionBasicPayloadSerializer layoutConstructorPlaceActionBasicPayloadSerializer = new LayoutConstructorPlaceActionBasicPayloadSerializer();
       INSTANCE = layoutConstructorPlaceActionBasicPayloadSerializer;
       // The final argument 5 is the element count and must match the number of addElement calls
       // below.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload", layoutConstructorPlaceActionBasicPayloadSerializer, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload", layoutConstructorPlaceActionBasicPayloadSerializer, 5);
       // The false flag marks each element as not optional.
       generatedDescriptor.addElement("title", false);
       generatedDescriptor.addElement("description", false);
@@ -28,18 +38,18 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
       descriptor = generatedDescriptor;
    }
 
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Element 3 uses the serializer held lazily in LayoutPlaceActionPayload2.serializers, the
       // same one that serialize and deserialize use.
-      Lazy2[] serializers = LayoutPlaceActionPayload2.serializers;
+      Lazy[] serializers = LayoutPlaceActionPayload2.serializers;
       StringSerializer stringSerializer = StringSerializer.instance;
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(ExtendedPayloadSerializer.INSTANCE)};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(ExtendedPayloadSerializer.INSTANCE)};
    }
 
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
       ElementsReader reader = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-      Lazy2[] serializers = LayoutPlaceActionPayload2.serializers;
+      Lazy[] serializers = LayoutPlaceActionPayload2.serializers;
       // Throws NullPointerException here if beginStructure returned null.
       reader.getClass();
       // bit n is set once element n has been read
@@ -93,30 +103,30 @@ public final class LayoutConstructorPlaceActionBasicPayloadSerializer implements
       return new LayoutPlaceActionPayload2(i, (String) title, (String) description, (String) iconUrl, (List) accentColor, (Extended) extended);
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    public final void serialize(Encoder encoder, Object obj) {
       // Any other type fails here with ClassCastException.
       LayoutPlaceActionPayload2 payload = (LayoutPlaceActionPayload2) obj;
-      SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(pluginGeneratedSerialDescriptor);
+      SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(pluginGeneratedSerialDescriptor);
       LayoutPlaceActionPayload2Companion layoutPlaceActionPayload2Companion = LayoutPlaceActionPayload2.Companion;
       StringSerializer stringSerializer = StringSerializer.instance;
       // All five elements are always written, in index order.
       writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, payload.title);
       writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, payload.description);
       writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, payload.iconUrl);
-      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (ContentSerializer) LayoutPlaceActionPayload2.serializers[3].getValue(), payload.accentColor);
+      writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, (KSerializer) LayoutPlaceActionPayload2.serializers[3].getValue(), payload.accentColor);
       writer.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
-      writer.flush();
+      writer.endStructure(pluginGeneratedSerialDescriptor);
    }
 
    /**
     * The type has no type parameters, so there are no serializers for them.
     */
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles five fields. Descriptor indices 0 to 4 must line up with the order used in
  * childSerializers, deserialize and serialize.
  */
-public final class LayoutConstructorPlaceActionMichelinPayloadSerializer implements GenericSerializer {
+public final class LayoutConstructorPlaceActionMichelinPayloadSerializer implements GeneratedSerializer {
 
     public static final LayoutConstructorPlaceActionMichelinPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutConstructorPlaceActionMichelinPayloadSerializer layoutConstructorPlaceActionMichelinPayloadSerializer = new LayoutConstructorPlaceActionMichelinPayloadSerializer();
         INSTANCE = layoutConstructorPlaceActionMichelinPayloadSerializer;
         // The serial name and the element count of 5 define the encoded shape. Adding a field
         // means raising the count as well.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionMichelinPayload", layoutConstructorPlaceActionMichelinPayloadSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionMichelinPayload", layoutConstructorPlaceActionMichelinPayloadSerializer, 5);
         // false marks the element as not optional, and the same applies to all five elements.
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.addElement("text", false);
@@ -27,16 +35,16 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the indices: icon, text, url, button_text, project_tag. Only icon and text
         // are decoded as nullable.
-        return new ContentSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean hasMore = true;
         MichelinBadge michelinBadge = null;
         SpecialProjectBannerIcon specialProjectBannerIcon = null;
@@ -79,15 +87,15 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LayoutPlaceActionPayload layoutPlaceActionPayload = (LayoutPlaceActionPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order. Only icon and text go through nullable encoding.
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, layoutPlaceActionPayload.icon);
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, layoutPlaceActionPayload.text);
@@ -98,7 +106,7 @@ public final class LayoutConstructorPlaceActionMichelinPayloadSerializer impleme
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

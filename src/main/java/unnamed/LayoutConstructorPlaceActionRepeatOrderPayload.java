@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class LayoutConstructorPlaceActionRepeatOrderPayload {
     /**
      * Slot i holds the lazy serializer for element i; null slots need no extra serializer.

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the repeat-order payload with six elements. Indexes 0 to 5 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer implements GenericSerializer {
+public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer implements GeneratedSerializer {
     public static final LayoutConstructorPlaceActionRepeatOrderPayloadSerializer INSTANCE = new LayoutConstructorPlaceActionRepeatOrderPayloadSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
         // The 6 is the element count and must match the six addElement calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionRepeatOrderPayload", LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionRepeatOrderPayload", LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, 6);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("description", false);
         generatedDescriptor.addElement("icon_url", false);
@@ -118,7 +126,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayloadSerializer impl
         encoder.encodeSerializableElement(descriptor, 3, (KSerializer) LayoutConstructorPlaceActionRepeatOrderPayload.serializers[3].getValue(), payload.accentColor);
         encoder.encodeNullableSerializableElement(descriptor, 4, ExtendedPayloadSerializer.INSTANCE, payload.extended);
         encoder.encodeStringElement(descriptor, 5, payload.orderId);
-        encoder.flush();
+        encoder.endStructure(descriptor);
     }
 
     @Override

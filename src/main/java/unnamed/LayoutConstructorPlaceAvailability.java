@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@Serializable2
+@Serializable
 public final class LayoutConstructorPlaceAvailability {
 
     /**

@@ -1,28 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutPlaceBrand with elements name (0), slug (1) and business (2). The business
  * serializer is resolved lazily from LayoutPlaceBrand.serializers.
  */
-public final class LayoutConstructorPlaceBrandSerializer implements nyl {
+public final class LayoutConstructorPlaceBrandSerializer implements GeneratedSerializer {
     public static final LayoutConstructorPlaceBrandSerializer INSTANCE = new LayoutConstructorPlaceBrandSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int elementIndex;
-        SerialDescriptorApi serialDescriptor = this.getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginReading(serialDescriptor);
-        Lazy2[] serializers = LayoutPlaceBrand.serializers;
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LayoutPlaceBrand.serializers;
         String name = null;
         String slug = null;
         PlaceBusiness business = null;
@@ -37,7 +49,7 @@ public final class LayoutConstructorPlaceBrandSerializer implements nyl {
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        business = (PlaceBusiness)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), business);
+                        business = (PlaceBusiness)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), business);
                         // seenFields bits are 1 for name, 2 for slug and 4 for business. For
                         // example, 3 means business was absent. The LayoutPlaceBrand constructor
                         // receives this mask.
@@ -59,33 +71,33 @@ public final class LayoutConstructorPlaceBrandSerializer implements nyl {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LayoutPlaceBrand layoutPlaceBrand;
         layoutPlaceBrand = (LayoutPlaceBrand)obj;
-        SerialDescriptorApi serialDescriptor = this.getDescriptor();
-        ProtoWriter2 nestedEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder nestedEncoder = encoder.beginStructure(serialDescriptor);
         // All three fields are written in index order on every call, business even when it is
         // null.
-        nestedEncoder.writeString(serialDescriptor, 0, layoutPlaceBrand.name);
-        nestedEncoder.writeString(serialDescriptor, 1, layoutPlaceBrand.slug);
-        nestedEncoder.writeMessageField(serialDescriptor, 2, (ContentSerializer)LayoutPlaceBrand.serializers[2].getValue(), layoutPlaceBrand.business);
-        nestedEncoder.flush();
+        nestedEncoder.encodeStringElement(serialDescriptor, 0, layoutPlaceBrand.name);
+        nestedEncoder.encodeStringElement(serialDescriptor, 1, layoutPlaceBrand.slug);
+        nestedEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)LayoutPlaceBrand.serializers[2].getValue(), layoutPlaceBrand.business);
+        nestedEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.INSTANCE, bqc0.INSTANCE, (ContentSerializer) LayoutPlaceBrand.serializers[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) LayoutPlaceBrand.serializers[2].getValue()};
     }
 
     static {
         // The element order here fixes the indices used above. INSTANCE is set by its earlier
         // field initializer, so it already exists when this block runs.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceBrand", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceBrand", INSTANCE, 3);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("business", false);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LayoutConstructorPlaceMedia {
     public static final PayloadCompanion8 Companion = new PayloadCompanion8();
     /**
      * Built lazily in publication mode: concurrent first access may create it more than once, but
      * all callers see one published value.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(11))};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(11))};
     public final List photos;
 
     public LayoutConstructorPlaceMedia(int i, List list) {

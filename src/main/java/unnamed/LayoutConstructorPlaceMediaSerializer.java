@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a single element, "photos", at index 0. Its serializer always comes from
  * LayoutConstructorPlaceMedia.typeSerializers[0].
  */
-public final class LayoutConstructorPlaceMediaSerializer implements GenericSerializer {
+public final class LayoutConstructorPlaceMediaSerializer implements GeneratedSerializer {
    public static final LayoutConstructorPlaceMediaSerializer INSTANCE = new LayoutConstructorPlaceMediaSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count 1 must match the single addElement call below.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMedia", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMedia", INSTANCE, 1);
       generatedDescriptor.addElement("photos", false);
       descriptor = generatedDescriptor;
    }
 
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{(ContentSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue()};
    }
 
-   public final Object deserialize( Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy2[] typeSerializers = LayoutConstructorPlaceMedia.typeSerializers;
+   public final Object deserialize( Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] typeSerializers = LayoutConstructorPlaceMedia.typeSerializers;
       boolean decoding = true;
       elementDecoder.getClass();
       List photos = null;
@@ -43,7 +54,7 @@ public final class LayoutConstructorPlaceMediaSerializer implements GenericSeria
                throw new UnknownFieldException(elementIndex);
             }
 
-            photos = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)typeSerializers[0].getValue(), photos);
+            photos = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)typeSerializers[0].getValue(), photos);
             // Bit 0 records that photos was read. With no photos in the input, the constructor
             // gets mask 0 and a null list.
             seenMask = 1;
@@ -56,20 +67,20 @@ public final class LayoutConstructorPlaceMediaSerializer implements GenericSeria
       return new LayoutConstructorPlaceMedia(seenMask, photos);
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize( Encoder2 encoder,  Object value) {
+   public final void serialize( Encoder encoder,  Object value) {
       LayoutConstructorPlaceMedia media = (LayoutConstructorPlaceMedia)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Photos is always written, whatever its value.
-      writer.encodeSerializableElement(serialDescriptor, 0, (ContentSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue(), media.photos);
+      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)LayoutConstructorPlaceMedia.typeSerializers[0].getValue(), media.photos);
       writer.endStructure();
    }
 
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class LayoutConstructorPlaceMetaSerializer {
 
@@ -14,7 +17,7 @@ public final class LayoutConstructorPlaceMetaSerializer {
     /**
      * Each call builds a new polymorphic serializer over the place-meta subtypes.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass abstractClassVar = Reflection.getOrCreateKotlinClass(DiscriminatedModel.class);
         // Classes and serializers are paired by position. Both arrays must stay in the same order,
         // with Unknown sixth in each.
@@ -33,7 +36,7 @@ public final class LayoutConstructorPlaceMetaSerializer {
 
         // Both this serializer and Unknown use the same discriminator annotation, keeping the JSON
         // settings consistent.
-        return new PolymorphicSerializer("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta", abstractClassVar, kClassArr, new ContentSerializer[]{
+        return new PolymorphicSerializer("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta", abstractClassVar, kClassArr, new KSerializer[]{
                 AdvertisementSerializer.INSTANCE,
                 GraphicAdvertisementSerializer.INSTANCE,
                 InfoSerializer.INSTANCE,

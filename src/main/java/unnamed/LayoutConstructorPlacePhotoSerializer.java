@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes OptionInput as one required string element, uri, at index 0.
  */
-public final class LayoutConstructorPlacePhotoSerializer implements GenericSerializer {
+public final class LayoutConstructorPlacePhotoSerializer implements GeneratedSerializer {
     public static final LayoutConstructorPlacePhotoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LayoutConstructorPlacePhotoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LayoutConstructorPlacePhotoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         String uri = null;
         int decoding = 1;
@@ -43,22 +52,22 @@ public final class LayoutConstructorPlacePhotoSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OptionInput optionInput = (OptionInput) value;
-        SerialDescriptorApi descriptor = LayoutConstructorPlacePhotoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = LayoutConstructorPlacePhotoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // uri is always written, with no null check or skip as in the optional serializers.
-        writer.writeString(descriptor, 0, optionInput.uri);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, optionInput.uri);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // OptionInput has no type parameters, so this array is always empty.
         return EatsComposeUtils.emptyArray;
     }
@@ -66,7 +75,7 @@ public final class LayoutConstructorPlacePhotoSerializer implements GenericSeria
     static {
         LayoutConstructorPlacePhotoSerializer instance = new LayoutConstructorPlacePhotoSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorPlacePhoto", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorPlacePhoto", instance, 1);
         // The false flag marks uri as required, unlike the optional elements in other serializers.
         serialDescriptor.addElement("uri", false);
         descriptor = serialDescriptor;

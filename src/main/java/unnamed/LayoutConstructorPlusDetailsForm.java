@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable form. All five fields must appear in the input, though imageUrl and background may
  * be null.
  */
-@y7a0
+@Serializable
 public final class LayoutConstructorPlusDetailsForm {
     public static final LayoutConstructorPlusDetailsFormCompanion Companion = new LayoutConstructorPlusDetailsFormCompanion();
     public final LayoutBackground background;

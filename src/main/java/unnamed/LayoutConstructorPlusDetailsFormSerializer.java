@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorPlusDetailsForm with five elements at fixed indices 0..4. The
  * descriptor, childSerializers, deserialize and serialize must all keep the same index order.
  */
-public final class LayoutConstructorPlusDetailsFormSerializer implements GenericSerializer {
+public final class LayoutConstructorPlusDetailsFormSerializer implements GeneratedSerializer {
    public static final LayoutConstructorPlusDetailsFormSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    /**
     * Array order must match the descriptor element indices: title, image_url, description,
     * background, button.
     */
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.instance;
-      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(LayoutConstructorBackgroundSerializer.INSTANCE), LayoutConstructorDeeplinkButtonSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(LayoutConstructorBackgroundSerializer.INSTANCE), LayoutConstructorDeeplinkButtonSerializer.INSTANCE};
    }
 
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder dec = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder dec = decoder.beginStructure(descriptor);
       // Fails with NullPointerException right here if beginStructure gave null.
       dec.getClass();
       boolean reading = true;
@@ -76,24 +84,24 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generic
       return new LayoutConstructorPlusDetailsForm(seenMask, title, imageUrl, description, background, button);
    }
 
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       LayoutConstructorPlusDetailsForm form = (LayoutConstructorPlusDetailsForm)obj;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 enc = encoder.beginNested(descriptor);
-      enc.writeString(descriptor, 0, form.title);
-      enc.writeMessageRepeated(descriptor, 1, StringValueSerializer.instance, form.imageUrl);
-      enc.writeString(desc, 2, form.description);
-      enc.writeMessageRepeated(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, form.background);
-      enc.writeMessageField(descriptor, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, form.button);
-      enc.flush();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder enc = encoder.beginStructure(descriptor);
+      enc.encodeStringElement(descriptor, 0, form.title);
+      enc.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.instance, form.imageUrl);
+      enc.encodeStringElement(desc, 2, form.description);
+      enc.encodeNullableSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, form.background);
+      enc.encodeSerializableElement(descriptor, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, form.button);
+      enc.endStructure(descriptor);
    }
 
    static {
@@ -101,7 +109,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generic
       // INSTANCE is set before the descriptor is built because the descriptor takes the serializer
       // itself.
       INSTANCE = serializer;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlusDetailsForm", serializer, 5);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlusDetailsForm", serializer, 5);
       // Element names are the wire keys and are added in index order. Reordering them breaks the
       // numeric cases in deserialize and serialize.
       generatedDescriptor.addElement("title", false);

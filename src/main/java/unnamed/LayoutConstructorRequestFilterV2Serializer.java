@@ -1,20 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorRequestFilterV2. The order of elements in the descriptor fixes
  * the indices 0 to 3 used by childSerializers, deserialize and serialize.
  */
-public final class LayoutConstructorRequestFilterV2Serializer implements GenericSerializer {
+public final class LayoutConstructorRequestFilterV2Serializer implements GeneratedSerializer {
     public static final LayoutConstructorRequestFilterV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutConstructorRequestFilterV2Serializer instance = new LayoutConstructorRequestFilterV2Serializer();
         INSTANCE = instance;
         // The element count of 4 must match the number of addElement calls below.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.LayoutConstructorRequestFilterV2", instance, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.LayoutConstructorRequestFilterV2", instance, 4);
         desc.addElement("type", false);
         desc.addElement("slug", false);
         desc.addElement("payload", false);
@@ -25,20 +32,20 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer payloadSerializer = ComposeUtils2.unwrapSerializer(DeliveryTimeFilterRequestPayloadSerializer.INSTANCE);
-        ContentSerializer bookingSerializer = ComposeUtils2.unwrapSerializer(BookingTimeFilterRequestPayloadSerializer.INSTANCE);
-        return new ContentSerializer[]{StringValueSerializer.instance,
+    public final KSerializer[] childSerializers() {
+        KSerializer payloadSerializer = ComposeUtils2.unwrapSerializer(DeliveryTimeFilterRequestPayloadSerializer.INSTANCE);
+        KSerializer bookingSerializer = ComposeUtils2.unwrapSerializer(BookingTimeFilterRequestPayloadSerializer.INSTANCE);
+        return new KSerializer[]{StringValueSerializer.instance,
                 StringValueSerializer.instance,
                 payloadSerializer,
                 bookingSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
         Object type = null;
-        ElementDecoder inputDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder inputDecoder = decoder.beginStructure(descriptor);
         boolean isRunning = true;
         int idx = 0;
         Object slug = null;
@@ -73,28 +80,28 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(OutputEncoder output, Object value) {
         LayoutConstructorRequestFilterV2 filter = (LayoutConstructorRequestFilterV2) value;
-        SerialDescriptorApi descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
-        ProtoWriter2 encoder = output.beginNested(descriptor);
-        encoder.writeString(descriptor, 0, filter.type);
-        encoder.writeString(descriptor, 1, filter.slug);
-        encoder.writeMessageRepeated(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, filter.payload);
+        SerialDescriptor descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
+        CompositeEncoder encoder = output.beginNested(descriptor);
+        encoder.encodeStringElement(descriptor, 0, filter.type);
+        encoder.encodeStringElement(descriptor, 1, filter.slug);
+        encoder.encodeNullableSerializableElement(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, filter.payload);
         // booking_time_payload is written only when it is non-null, unless the encoder asks for
         // every element. payload is always written, even when null.
-        if (encoder.shouldWriteAll() || filter.bookingTimePayload != null) {
-            encoder.writeMessageRepeated(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, filter.bookingTimePayload);
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || filter.bookingTimePayload != null) {
+            encoder.encodeNullableSerializableElement(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, filter.bookingTimePayload);
         }
         encoder.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

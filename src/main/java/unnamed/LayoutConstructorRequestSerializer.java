@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorRequest, used through the single INSTANCE. Element indices 0 to
  * 9 must agree across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class LayoutConstructorRequestSerializer implements GenericSerializer {
+public final class LayoutConstructorRequestSerializer implements GeneratedSerializer {
 
     public static final LayoutConstructorRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutConstructorRequestSerializer layoutconstructorrequestserializer = new LayoutConstructorRequestSerializer();
         INSTANCE = layoutconstructorrequestserializer;
         // Each element's index is the order it is added below. Reordering these calls shifts every
         // index and breaks the switch in deserialize and the writes in serialize.
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorRequest", layoutconstructorrequestserializer, 10);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorRequest", layoutconstructorrequestserializer, 10);
         generatedserialdescriptor.addElement("delivery_time", false);
         generatedserialdescriptor.addElement("location", false);
         generatedserialdescriptor.addElement("region_id", false);
@@ -38,7 +49,7 @@ public final class LayoutConstructorRequestSerializer implements GenericSerializ
     public final KSerializer[] childSerializers() {
         // The serializer for element 9 comes from the model's lazy childSerializers table, not a
         // fixed INSTANCE, so that table must keep that serializer at position 9.
-        Lazy2[] kserializernull = LayoutConstructorRequest.childSerializers;
+        Lazy[] kserializernull = LayoutConstructorRequest.childSerializers;
         KSerializer unwrappedsub2;
         // Every element except location goes through unwrapSerializer. Location, at index 1, is
         // used as is, and deserialize decodes it with a different call.
@@ -78,12 +89,12 @@ public final class LayoutConstructorRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = LayoutConstructorRequestSerializer.descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = LayoutConstructorRequestSerializer.descriptor;
         // Opens the structure. It must be closed with x after the loop ends, or the decoder is
         // left mid-structure.
-        CompositeDecoder cHelper2 = decoder2.d(descriptor);
-        Lazy2[] kserializer = LayoutConstructorRequest.childSerializers;
+        CompositeDecoder cHelper2 = decoder2.beginStructure(descriptor);
+        Lazy[] kserializer = LayoutConstructorRequest.childSerializers;
 
         String layoutState = null;
         CatalogSelectorType selectedSelector = null;
@@ -142,7 +153,7 @@ public final class LayoutConstructorRequestSerializer implements GenericSerializ
                     mask = mask | 256;
                     break;
                 case 9:
-                    selectedSelector = (CatalogSelectorType) cHelper2.j(descriptor, 9, (ExtendedDeserializer) kserializer[9].getValue(), selectedSelector);
+                    selectedSelector = (CatalogSelectorType) cHelper2.j(descriptor, 9, (DeserializationStrategy) kserializer[9].getValue(), selectedSelector);
                     mask = mask | 512;
                     break;
                 case -1:
@@ -171,41 +182,37 @@ public final class LayoutConstructorRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LayoutConstructorRequest vObjBox = (LayoutConstructorRequest) value;
-        SerialDescriptorApi descriptor = LayoutConstructorRequestSerializer.descriptor;
+        SerialDescriptor descriptor = LayoutConstructorRequestSerializer.descriptor;
 
         // Opens the structure; flush at the end closes it.
-        ProtoWriter2 helper = encoder.d(descriptor);
+        CompositeEncoder helper = encoder.beginStructure(descriptor);
 
         PayloadCompanionSecond comp3 = LayoutConstructorRequest.Companion;
 
         // Elements are written in index order 0 to 9. Location uses writeMessageField and every
         // other element uses writeMessageRepeated.
-        helper.writeMessageRepeated(descriptor, 0, DeliveryTimeRequestModelSerializer.INSTANCE, vObjBox.deliveryTime);
-        helper.writeMessageField(descriptor, 1, LocationSerializer2.INSTANCE, vObjBox.location);
-        helper.writeMessageRepeated(descriptor, 2, IntSerializer.INSTANCE, vObjBox.regionId);
-        helper.writeMessageRepeated(descriptor, 3, StringSerializer.INSTANCE, vObjBox.sortingSlug);
-        helper.writeMessageRepeated(descriptor, 4, FiltersV2Serializer.INSTANCE, vObjBox.filtersV2);
-        helper.writeMessageRepeated(descriptor, 5, LcViewSettingsSerializer.INSTANCE, vObjBox.view);
-        helper.writeMessageRepeated(descriptor, 6, FilterMultiorderSerializer.INSTANCE, vObjBox.filterMultiorder);
-        helper.writeMessageRepeated(descriptor, 7, BooleanSerializer.INSTANCE, vObjBox.useCityCenter);
-        helper.writeMessageRepeated(descriptor, 8, StringSerializer.INSTANCE, vObjBox.layoutState);
+        helper.encodeNullableSerializableElement(descriptor, 0, DeliveryTimeRequestModelSerializer.INSTANCE, vObjBox.deliveryTime);
+        helper.encodeSerializableElement(descriptor, 1, LocationSerializer2.INSTANCE, vObjBox.location);
+        helper.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, vObjBox.regionId);
+        helper.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, vObjBox.sortingSlug);
+        helper.encodeNullableSerializableElement(descriptor, 4, FiltersV2Serializer.INSTANCE, vObjBox.filtersV2);
+        helper.encodeNullableSerializableElement(descriptor, 5, LcViewSettingsSerializer.INSTANCE, vObjBox.view);
+        helper.encodeNullableSerializableElement(descriptor, 6, FilterMultiorderSerializer.INSTANCE, vObjBox.filterMultiorder);
+        helper.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, vObjBox.useCityCenter);
+        helper.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, vObjBox.layoutState);
 
         // Must be the same table entry that childSerializers and deserialize use for index 9.
         KSerializer kserClassWriteMsgRepeated = (KSerializer) LayoutConstructorRequest.childSerializers[9].getValue();
-        helper.writeMessageRepeated(
-            descriptor,
-            9,
-            kserClassWriteMsgRepeated,
-            vObjBox.selectedSelector);
+        helper.encodeNullableSerializableElement(descriptor, 9, kserClassWriteMsgRepeated, vObjBox.selectedSelector);
 
-        helper.flush();
+        helper.endStructure(descriptor);
     }
 
     @Override

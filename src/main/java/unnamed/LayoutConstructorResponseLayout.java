@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 
-@Serializable2
+@Serializable
 public final class LayoutConstructorResponseLayout {
     public static final LayoutConstructorResponseLayoutCompanion Companion = new LayoutConstructorResponseLayoutCompanion();
     /**
      * Only index 2 (type) has a custom serializer, created lazily with PUBLICATION mode. id and
      * payload need none, hence the nulls.
      */
-    public static final Lazy2[] typeSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(15))};
+    public static final Lazy[] typeSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(15))};
     public final String id;
     public final LayoutConstructorPayload payload;
     public final LayoutConstructorComponentType type;

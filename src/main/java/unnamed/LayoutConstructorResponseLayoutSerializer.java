@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorResponseLayout with three elements: id, payload and type, in
  * that index order.
  */
-public final class LayoutConstructorResponseLayoutSerializer implements GenericSerializer {
+public final class LayoutConstructorResponseLayoutSerializer implements GeneratedSerializer {
     public static final LayoutConstructorResponseLayoutSerializer INSTANCE = new LayoutConstructorResponseLayoutSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -94,16 +102,12 @@ public final class LayoutConstructorResponseLayoutSerializer implements GenericS
    public final void serialize(Encoder encoder, Object obj) {
       LayoutConstructorResponseLayout self = (LayoutConstructorResponseLayout)obj;
       SerialDescriptor descriptor = LayoutConstructorResponseLayoutSerializer.descriptor;
-      CompositeEncoder encodeComposite = encoder.beginNested(descriptor);
-       encodeComposite.writeString(descriptor, 0, self.id);
-       encodeComposite.writeMessageField(descriptor, 1, LayoutPayloadSerializer.INSTANCE, self.payload);
-       encodeComposite.writeMessageRepeated(
-               descriptor, 2,
-               (KSerializer) LayoutConstructorResponseLayout.typeSerializers[2].getValue(),
-               self.type
-       );
+      CompositeEncoder encodeComposite = encoder.beginStructure(descriptor);
+       encodeComposite.encodeStringElement(descriptor, 0, self.id);
+       encodeComposite.encodeSerializableElement(descriptor, 1, LayoutPayloadSerializer.INSTANCE, self.payload);
+       encodeComposite.encodeNullableSerializableElement(descriptor, 2, (KSerializer) LayoutConstructorResponseLayout.typeSerializers[2].getValue(), self.type);
 
-       encodeComposite.flush();
+       encodeComposite.endStructure(descriptor);
    }
 
    @Override

@@ -1,26 +1,29 @@
 package unnamed
 
+import kotlinx.serialization.encoding.Encoder
 import java.util.UUID
 
 import kotlin.jvm.internal.Ref
 
 import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.KSerializer
 
 /**
  * Writes the model as a JSON object with "data" (payloads grouped by component type) and "layout"
  * (one entry per component, in order), and reads that shape back.
  */
-class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: AdapterSet, iterator: MultiStateHolder) : ContentSerializer<LayoutConstructorModel> {
-    val currencySerializer: ContentSerializer<Currency> = ComposeUtils2.unwrapSerializer(Currency.serializer())
-    val optionalSerializer: ContentSerializer<String> = ComposeUtils2.unwrapSerializer(TextSerializer)
+class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: AdapterSet, iterator: MultiStateHolder) : KSerializer<LayoutConstructorModel> {
+    val currencySerializer: KSerializer<Currency> = ComposeUtils2.unwrapSerializer(Currency.serializer())
+    val optionalSerializer: KSerializer<String> = ComposeUtils2.unwrapSerializer(TextSerializer)
     val componentSerializer = ElementListSerializer(LayoutConstructorResponseLayout.serializer(), 0)
     val adapterRegistry: TaggedHolder = TaggedHolder(adapters)
     val componentFactory: LayoutComponentSerializer = LayoutComponentSerializer(adapterRegistry, iterator, adaptersByLabel)
     override val descriptor: SerializationDescriptorApi
         get() = CommonHelpers.createSerialDescriptorWithKind("OptimizedLayoutConstructorSerializer", IntTag.NINTH)
 
-    override fun serialize(encoder: ValueEncoder, value: LayoutConstructorModel) {
+    override fun serialize(encoder: Encoder, value: LayoutConstructorModel) {
         val elementEncoder = encoder as ElementEncoder
         val n7Buffer: JsonFormat = elementEncoder.getFormat()
         val dataMap: MutableMap<String, ElementNode> = LinkedHashMap()
@@ -34,7 +37,7 @@ class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: Adapter
                 // Types are matched by payloadKey, not by identity.
                 val component: LayoutConstructorComponentType? = LayoutConstructorComponentType.entries.firstOrNull { it.payloadKey == key.payloadKey }
                 if (component != null) {
-                    val componentSerializer: ContentSerializer<Any>? = adapterRegistry.isComponentEnabled(component) as? ContentSerializer<Any>
+                    val componentSerializer: KSerializer<Any>? = adapterRegistry.isComponentEnabled(component) as? KSerializer<Any>
                     if (componentSerializer == null) {
                         Logger5.logger.warning("It is not possible to serialize components with type $key because no adapter was found for it")
                     } else {
@@ -68,7 +71,7 @@ class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: Adapter
         val componentPayloadContainer = Ref.ObjectRef<DataResponse>()
         val title = Ref.ObjectRef<String>()
         val subtitle = Ref.ObjectRef<String>()
-        val value = decoder as ElementDecoder
+        val value = decoder as CompositeDecoder
         val config: JsonFormat = value.getFormat()
         val fields = value.readElement().asObjectMap()
         // Fills the refs above from the top-level fields of the response

@@ -27,7 +27,7 @@ public final class LayoutConstructorViewModel {
     public final StateFlowBinder logger;
     public final AdvertisementOverlayHolder analytics;
     public final LayoutConstructorNavigator navigator;
-    public final ru.mimezo.client.feature.actions.domain.LcActionHandler2 actions;
+    public final ru.mimezo.client.feature.actions.domain.LcActionsManager actions;
     public final FeedbackFlowHolder ticker;
     public final AtomicReferenceHolder2 contentMapper;
     public final ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl filters;
@@ -48,7 +48,7 @@ public final class LayoutConstructorViewModel {
             StateFlowBinder logger,
             AdvertisementOverlayHolder analytics,
             LayoutConstructorNavigator navigator,
-            ru.mimezo.client.feature.actions.domain.LcActionHandler2 actions,
+            ru.mimezo.client.feature.actions.domain.LcActionsManager actions,
             FeedbackFlowHolder ticker,
             AtomicReferenceHolder2 contentMapper,
             ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl filters,

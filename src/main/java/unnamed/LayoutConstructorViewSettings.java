@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LayoutConstructorViewSettings {
     public static final ProfileSerializerHolder6 Companion = new ProfileSerializerHolder6();
     public final String slug;

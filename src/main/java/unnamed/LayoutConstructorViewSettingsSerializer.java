@@ -1,45 +1,53 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorViewSettings with two string elements: type at index 0 and slug
  * at index 1.
  */
-public final class LayoutConstructorViewSettingsSerializer implements GenericSerializer {
+public final class LayoutConstructorViewSettingsSerializer implements GeneratedSerializer {
     public static final LayoutConstructorViewSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     static {
         LayoutConstructorViewSettingsSerializer instance = new LayoutConstructorViewSettingsSerializer();
         INSTANCE = instance;
         // Both elements are added as non-optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.LayoutConstructorViewSettings", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.layout_constructor.LayoutConstructorViewSettings", instance, 2);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("slug", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One string serializer serves both elements. Slot order must match the indexes.
-        ContentSerializer[] serializers = new ContentSerializer[2];
-        ContentSerializer stringSerializer = StringSerializer.instance;
+        KSerializer[] serializers = new KSerializer[2];
+        KSerializer stringSerializer = StringSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         return serializers;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETERS;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean reading = true;
         String type = null;
@@ -73,18 +81,18 @@ public final class LayoutConstructorViewSettingsSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         LayoutConstructorViewSettings settings = (LayoutConstructorViewSettings) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both strings are always written, in index order.
-        writer.writeString(desc, 0, settings.type);
-        writer.writeString(desc, 1, settings.slug);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, settings.type);
+        writer.encodeStringElement(desc, 1, settings.slug);
+        writer.endStructure(desc);
     }
 }

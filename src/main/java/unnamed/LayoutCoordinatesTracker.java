@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 
 public final class LayoutCoordinatesTracker implements UnitConverter {
@@ -45,7 +47,7 @@ public final class LayoutCoordinatesTracker implements UnitConverter {
             style = new CalendarItemStyle();
             node.I = style;
         }
-        int index = ArrayUtils.indexOf((AbstractFloatLambdaWrapper[]) style.insets, modifier);
+        int index = ArraysKt.indexOf((AbstractFloatLambdaWrapper[]) style.insets, modifier);
         if (index < 0) {
             int i = style.strokeWidth;
             // All three arrays are doubled together when full, for example capacity 4 becomes 8,

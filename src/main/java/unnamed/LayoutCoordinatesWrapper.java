@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Coordinates backed by a LookaheadDelegate. Offsets are longs with x in the high 32 bits and y in
  * the low 32.
@@ -59,7 +61,7 @@ public final class LayoutCoordinatesWrapper implements Density {
     }
 
     @Override
-    public final BoundingRect boundingBoxIn(final Density density, final boolean b) {
+    public final Rect boundingBoxIn(final Density density, final boolean b) {
         return this.coordinator.layoutNode.g(density, b);
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -47,10 +55,10 @@ public abstract class LayoutDefaults3 {
 
     /**
      * Draws one sheet row inside CardContainerWithSource. When the body runs, the modifier
-     * argument is not applied; ModifierCompanion.Companion is passed and also handed to the
+     * argument is not applied; Modifier.Companion is passed and also handed to the
      * restart lambda.
      */
-    public static final void SheetItem(final androidx.compose.runtime.internal.a header, ModifierCompanion modifier, final androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a footer, final ComposeShape shape, final long containerColor, final float elevation, final long borderColor, long contentColor, long disabledColor, long rippleColor, Composer composer, final int changed) {
+    public static final void SheetItem(final androidx.compose.runtime.internal.a header, Modifier modifier, final androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a footer, final Shape shape, final long containerColor, final float elevation, final long borderColor, long contentColor, long disabledColor, long rippleColor, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1378716401);
         // change flags for the parameters, as the Compose compiler lays them out
@@ -63,12 +71,12 @@ public abstract class LayoutDefaults3 {
                 | (composerImpl.changed(borderColor) ? 67108864 : 33554432)
                 | (composerImpl.changed(contentColor) ? 536870912 : 268435456);
         int dirty1 = (composerImpl.changed(disabledColor) ? 4 : 2) | (composerImpl.changed(rippleColor) ? 32 : 16);
-        ModifierCompanion modifierCompanion;
+        Modifier modifierCompanion;
         // Each parameter has a three-bit slot in dirty. The body is skipped only if bit 0 is clear
         // and every slot reads 2 (same) or 6 (static). 306783378 is 0x12492492, which is 2 in
         // every slot under the mask.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            modifierCompanion = ModifierCompanion.Companion;
+            modifierCompanion = Modifier.Companion;
             // This key identifies the lambda's group and must stay stable across recompositions.
             androidx.compose.runtime.internal.a composableLambda = ComposableLambdas.composableLambda(-652798794, composerImpl, new TwoSlotBarContent(content, footer, contentColor, disabledColor, rippleColor, borderColor, header));
             // The flags are repacked into the callee's slots. Shape moves from slot 5 to slot 1
@@ -104,7 +112,7 @@ public abstract class LayoutDefaults3 {
                 composerImpl.updateRememberedValue(policyValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = Modifier.Companion;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
@@ -146,7 +154,7 @@ public abstract class LayoutDefaults3 {
      * Computes change flags for every parameter and forwards the work to SheetBackground with a
      * lambda that holds the button body.
      */
-    public static final void SheetButton(final Function0 onClick, androidx.compose.runtime.internal.a label, Modifier modifier, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing, androidx.compose.runtime.internal.a footer, final ComposeShape shape, final long containerColor, final long contentColor, long disabledColor, long rippleColor, float elevation, final DialogOptions background, Composer composer, int changed, int changed2) {
+    public static final void SheetButton(final Function0 onClick, androidx.compose.runtime.internal.a label, Modifier modifier, androidx.compose.runtime.internal.a leading, androidx.compose.runtime.internal.a trailing, androidx.compose.runtime.internal.a footer, final Shape shape, final long containerColor, final long contentColor, long disabledColor, long rippleColor, float elevation, final DialogOptions background, Composer composer, int changed, int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-867616355);
         int dirty;
@@ -213,7 +221,7 @@ public abstract class LayoutDefaults3 {
 
     /**
      * Bit 1 of changed2 means modifier was omitted. In that case its slot is forced to static (48)
-     * and ModifierCompanion.Companion is used instead.
+     * and Modifier.Companion is used instead.
      */
     public static final void SheetBackground(final Function0 onClick, Modifier modifier, final DialogOptions background, final androidx.compose.runtime.internal.a content, Composer composer, final int changed, final int changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -238,7 +246,7 @@ public abstract class LayoutDefaults3 {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.Companion;
+                modifier = Modifier.Companion;
             }
             // The host is read from the roundedShape composition local and draws the background
             // around content.

@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutHints with one int element, "column_width_hint", at index 0.
  */
-public final class LayoutHintsSerializer implements GenericSerializer {
+public final class LayoutHintsSerializer implements GeneratedSerializer {
     public static final LayoutHintsSerializer INSTANCE = new LayoutHintsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.LayoutHints", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.LayoutHints", INSTANCE, 1);
         serialDescriptor.addElement("column_width_hint", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public SerializerApi[] childSerializers() {
-        return new SerializerApi[]{IntSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int iDecodeIntElement;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
         // i becomes 1 once element 0 is read. It is passed to LayoutHints with the value.
@@ -51,22 +59,22 @@ public final class LayoutHintsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         LayoutHints layoutHints = (LayoutHints) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // The width is written at element index 0, matching the descriptor.
-        protoWriter2BeginNested.writeGroupField(0, layoutHints.columnWidthHint, serialDescriptorApi);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeIntElement(serialDescriptorApi, 0, layoutHints.columnWidthHint);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public SerializerApi[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.place_layout.impl.data.model.serializer.PlaceLayoutWidgetType;
 
-@Serializable2
+@Serializable
 public final class LayoutItem {
 
     public static final CompanionSerializerProvider2 Companion;

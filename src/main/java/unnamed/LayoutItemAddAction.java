@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.mappers.LayoutItemMapper;
@@ -37,6 +38,6 @@ public final class LayoutItemAddAction implements QuadFunction {
         TripleCallback triCallback = this.viewModel.itemsCallback;
         PlaceDomainActionBasic item = this.action;
         triCallback.call(LayoutItemMapper.map(item, this.index, this.placeDetails, this.imageParams), list, position);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

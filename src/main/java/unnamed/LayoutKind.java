@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -280,7 +282,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
         if (members == null) {
             return null;
         }
-        List memberList = ArrayUtils.toList(members);
+        List memberList = ArraysKt.toList(members);
         if (memberList == null) {
             return null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Modifier;
 
 public final class LayoutModifierFactory implements ModifierFactory2 {
@@ -21,7 +23,7 @@ public final class LayoutModifierFactory implements ModifierFactory2 {
     }
 
     @Override
-    public final Modifier withListener(Modifier other, ComposeScrollState listener) {
+    public final Modifier withListener(Modifier other, ScrollState listener) {
         return other.then(new ScrollListenerElement(listener));
     }
 }

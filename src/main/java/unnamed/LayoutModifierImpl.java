@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutModifierImpl extends ModifierNode implements androidx.compose.ui.node.f {
+import androidx.compose.ui.Modifier.Node;
+
+public final class LayoutModifierImpl extends Node implements androidx.compose.ui.node.f {
     public TripleCallback measureBlock;
 
     @Override

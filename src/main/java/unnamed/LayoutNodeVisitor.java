@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Visitor over layout nodes. visit writes into the HitTestResult it is given.
  */
 public interface LayoutNodeVisitor {
-    public boolean accepts(ModifierNode modifierNode);
+    public boolean accepts(Node modifierNode);
 
     public int getPriority();
 

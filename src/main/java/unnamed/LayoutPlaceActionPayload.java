@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LayoutPlaceActionPayload {
     public static final SerializerHolder267 Companion = new SerializerHolder267();
     public final SpecialProjectBannerIcon icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable payload with five fields, all required when decoded. Equality and hashing cover
  * every field, and null values are allowed.
  */
-@Serializable2
+@Serializable
 public final class LayoutPlaceActionPayload2 {
     public static final LayoutPlaceActionPayloadCompanion Companion = new LayoutPlaceActionPayloadCompanion();
     /**

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorPlaceAvailability, with one boolean field "is_available" at
  * index 0.
  */
-public final class LayoutPlaceAvailabilitySerializer implements GenericSerializer {
+public final class LayoutPlaceAvailabilitySerializer implements GeneratedSerializer {
     public static final LayoutPlaceAvailabilitySerializer INSTANCE = new LayoutPlaceAvailabilitySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor var0 = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorPlaceAvailability", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor var0 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LayoutConstructorPlaceAvailability", INSTANCE, 1);
         var0.addElement("is_available", false);
         descriptor = var0;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LayoutPlaceAvailabilitySerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LayoutPlaceAvailabilitySerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         boolean value = false;
@@ -50,22 +58,22 @@ public final class LayoutPlaceAvailabilitySerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LayoutConstructorPlaceAvailability availability = (LayoutConstructorPlaceAvailability) value;
-        SerialDescriptorApi descriptor = LayoutPlaceAvailabilitySerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = LayoutPlaceAvailabilitySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Always writes the single field at index 0.
-        writer.writeBool(descriptor, 0, availability.isAvailable);
-        writer.flush();
+        writer.encodeBooleanElement(descriptor, 0, availability.isAvailable);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

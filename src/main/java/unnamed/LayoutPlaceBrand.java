@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@Serializable2
+@Serializable
 public final class LayoutPlaceBrand {
 
     public static final StatusSerializerProvider Companion;

@@ -1,33 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a place payload with two required, non-nullable strings: icon_url and title.
  */
-public final class LayoutPlacePayloadSerializer implements nyl {
+public final class LayoutPlacePayloadSerializer implements GeneratedSerializer {
     public static final LayoutPlacePayloadSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LayoutPlacePayloadSerializer layoutPlacePayloadSerializer = new LayoutPlacePayloadSerializer();
         INSTANCE = layoutPlacePayloadSerializer;
-        qh00 generatedDescriptor = new qh00("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Info.Payload", layoutPlacePayloadSerializer, 2);
-        generatedDescriptor.j("icon_url", false);
-        generatedDescriptor.j("title", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.Info.Payload", layoutPlacePayloadSerializer, 2);
+        generatedDescriptor.addElement("icon_url", false);
+        generatedDescriptor.addElement("title", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = LayoutPlacePayloadSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LayoutPlacePayloadSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         // Bit 1 marks icon_url and bit 2 marks title. For example, only title read gives 2, and
         // PlaceInfoPayload receives this mask.
@@ -36,47 +46,47 @@ public final class LayoutPlacePayloadSerializer implements nyl {
         String string = null;
         boolean z = true;
         while (z) {
-            int i = composite.q(descriptor);
+            int i = composite.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Indexes 0 and 1 map to the two fields in declaration
             // order, and anything else throws.
             if (i != -1) {
                 if (i == 0) {
-                    str = composite.e(descriptor, 0);
+                    str = composite.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else {
                     if (i != 1) {
                         throw new UnknownFieldException(i);
                     }
-                    string = composite.e(descriptor, 1);
+                    string = composite.decodeStringElement(descriptor, 1);
                     mask |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new PlaceInfoPayload(mask, str, string);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceInfoPayload payload = (PlaceInfoPayload) obj;
-        q7a0 descriptor = LayoutPlacePayloadSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = LayoutPlacePayloadSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both strings are written unconditionally with no nullable wrapper, matching
         // childSerializers.
-        composite.x(descriptor, 0, payload.iconUrl);
-        composite.x(descriptor, 1, payload.title);
-        composite.b();
+        composite.encodeStringElement(descriptor, 0, payload.iconUrl);
+        composite.encodeStringElement(descriptor, 1, payload.title);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.ArticleCarouselListeners;
+
 public interface LayoutPresentationMapping {
     KClass2 getSourceType();
 
     CombinedProvider getTargetType();
 
-    PresentationMappingResult mapPresentation(ActionPanel sourceComponent, AnalyticsRoot layoutSource, LayoutContext layoutContext);
+    PresentationMappingResult mapPresentation(ActionPanel sourceComponent, ArticleCarouselListeners layoutSource, LayoutContext layoutContext);
 
     /**
      * Interruption is not logged, whether it is thrown directly or is the immediate cause. Deeper

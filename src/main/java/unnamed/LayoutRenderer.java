@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 /**

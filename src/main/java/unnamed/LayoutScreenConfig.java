@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LayoutScreenConfig {
 	public static final PayloadCompanion4 Companion = new PayloadCompanion4();
-	public static final Lazy2[] SERIALIZERS;
+	public static final Lazy[] SERIALIZERS;
 	public final String type;
 	public final String url;
 	public final Map headers;
@@ -105,6 +108,6 @@ public final class LayoutScreenConfig {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Only index 2 (headers) and index 12 (meta) get lazily built serializers. PUBLICATION
 		// lets several threads run the initializer, but all of them see one published value.
-		SERIALIZERS = new Lazy2[]{null, null, kotlin.a.a(mode, new ValueProvider12(26)), null, null, null, null, null, null, null, null, null, kotlin.a.a(mode, new ValueProvider12(27))};
+		SERIALIZERS = new Lazy[]{null, null, kotlin.a.a(mode, new ValueProvider12(26)), null, null, null, null, null, null, null, null, null, kotlin.a.a(mode, new ValueProvider12(27))};
 	}
 }

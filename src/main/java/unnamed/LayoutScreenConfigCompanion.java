@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LayoutScreenConfigCompanion {
 
     /**
      * Returns the shared UgcPublicProfileSubsBlockPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UgcPublicProfileSubsBlockPayloadSerializer.instance;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LayoutSerializerCompanion {
 
     /**
      * Returns the shared EnrichLinkParamSerializer instance, so no serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EnrichLinkParamSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LayoutSerializerHolder2 {
     /**
      * Always returns the shared LayoutSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutSerializer.INSTANCE;
     }
 }

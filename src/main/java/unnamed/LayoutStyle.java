@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 
-@y7a0
+@Serializable
 public final class LayoutStyle {
 
     public static final StyleCompanion Companion = new StyleCompanion();
 
-    public static final y0q[] serializers = {
+    public static final Lazy[] serializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(21))
     };
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -67,11 +68,11 @@ public final class LazyComponentFactory implements Function0 {
             // is cast to its expected type, so a type mismatch throws here.
             case 8:
                 com.yandex.plus.pay.internal.b host7 = this.host;
-                ProductConfig config = (ProductConfig) ((y0q) host7.c.c.i).getValue();
+                ProductConfig config = (ProductConfig) ((Lazy) host7.c.c.i).getValue();
 
                 com.yandex.plus.pay.internal.di.d dVar3 = host7.c;
 
-                return new PaySdkSettings(config, (PaySettingsSource) ((y0q) dVar3.c.j).getValue(), (PayParamsSource) ((y0q) dVar3.c.k).getValue(), (PayFlagsSource) ((y0q) dVar3.c.l).getValue(), (PayHandlersSource) ((y0q) dVar3.c.n).getValue(), (DisplayOptions) ((y0q) dVar3.c.o).getValue(), (Marker43) ((y0q) dVar3.c.p).getValue());
+                return new PaySdkSettings(config, (PaySettingsSource) ((Lazy) dVar3.c.j).getValue(), (PayParamsSource) ((Lazy) dVar3.c.k).getValue(), (PayFlagsSource) ((Lazy) dVar3.c.l).getValue(), (PayHandlersSource) ((Lazy) dVar3.c.n).getValue(), (DisplayOptions) ((Lazy) dVar3.c.o).getValue(), (Marker43) ((Lazy) dVar3.c.p).getValue());
             case 9:
                 com.yandex.plus.pay.internal.b host8 = this.host;
                 MailingRepository mailingRepository = (MailingRepository) host8.c.e.w.getValue();

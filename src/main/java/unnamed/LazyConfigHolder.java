@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyConfigHolder {
     public final ActivityHost config;
-    public final Lazy2 lazyValue1;
-    public final Lazy2 lazyValue2;
-    public final Lazy2 lazyValue3;
-    public final Lazy2 lazyValue4;
-    public final Lazy2 lazyValue5;
+    public final Lazy lazyValue1;
+    public final Lazy lazyValue2;
+    public final Lazy lazyValue3;
+    public final Lazy lazyValue4;
+    public final Lazy lazyValue5;
 
     public LazyConfigHolder(ActivityHost config) {
         // config is assigned before this is passed to the providers. The five slots use provider

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 public final class LazyContextHolder {
     
-    public final Lazy2 lazyHolder;
+    public final Lazy lazyHolder;
     
     public final Context context;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 public final class LazyContextHolder2 {
     public final Context context;
 
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyContextHolder2(final Context context) {
         // context is assigned before this is handed to the lazy initializer, so the initializer

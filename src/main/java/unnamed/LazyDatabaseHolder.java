@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyDatabaseHolder {
     public final androidx.room.c database;
     public final FolderEntityInserter firstCallback;
     public final FolderEntityInserter secondCallback;
     public final DaoConverter converter;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyDatabaseHolder(androidx.room.c database) {
         this.lazyValue = kotlin.a.b(new ServiceLocatorFunction(database, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.SystemClock;
 
 import com.yandex.payment.sdk.ui.view.ExpirationDateView;
@@ -18,6 +20,7 @@ import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
 import ru.yandex.taxi.eatskit.dto.ExternalWebViewCallback;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 serving many lazy defaults, with kind selecting the value. Any kind outside 0 to
@@ -57,22 +60,22 @@ public final class LazyDefaultSupplier implements Function0 {
             case 6:
                 // Kind 6 passes the polymorphic serializer as it is. Kinds 7 to 11 pass it through
                 // unwrapSerializer first.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 7:
                 // Kinds 7 to 11 build equal but separate serializer instances on every call.
-                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer;
             case 8:
-                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer2;
             case 9:
-                ClassSerializer classSerializer3 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                ClassSerializer classSerializer3 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer3;
             case 10:
-                ClassSerializer classSerializer4 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                ClassSerializer classSerializer4 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer4;
             case 11:
-                ClassSerializer classSerializer5 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new ContentSerializer[0]);
+                ClassSerializer classSerializer5 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer5;
             case 12:
                 return "unknown_value";
@@ -95,15 +98,15 @@ public final class LazyDefaultSupplier implements Function0 {
             case 21:
                 // Kinds 21, 24 and 25 build the same BigDecimal class serializer with null as the
                 // second argument.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 22:
                 return ExtendedOption$CourierTipOptionType.serializer();
             case 23:
                 return ExtendedOption$CourierTipOptionType.Companion.serializer();
             case 24:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 26:
                 return ExternalServiceData.notificationTypeSerializer();
             case 27:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class LazyDefaults {
     /**
      * A single shared lazy value, held statically for every caller of this class.
      */
-    public static final Lazy2 lazyDefault = kotlin.a.b(new LazyValueFactory(3));
+    public static final Lazy lazyDefault = kotlin.a.b(new LazyValueFactory(3));
 }

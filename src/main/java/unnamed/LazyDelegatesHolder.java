@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds two lazy values built from the same host.
  */
@@ -7,9 +9,9 @@ public final class LazyDelegatesHolder {
 
     public final ActivityHost provider;
 
-    public final Lazy2 firstLazy;
+    public final Lazy firstLazy;
 
-    public final Lazy2 secondLazy;
+    public final Lazy secondLazy;
 
     public LazyDelegatesHolder(ActivityHost provider) {
         // provider is set first because both DateLabelProvider instances receive this holder

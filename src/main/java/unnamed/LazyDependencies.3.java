@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyDependencies {
 
-    public final Lazy2 first;
-    public final Lazy2 taskInvoker;
-    public final Lazy2 second;
-    public final Lazy2 third;
+    public final Lazy first;
+    public final Lazy taskInvoker;
+    public final Lazy second;
+    public final Lazy third;
 
     /**
      * Each dependency is created on first getValue. taskInvoker receives this holder, so it can

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 public final class LazyDependencies {
-    public final Lazy2 contextDependency;
-    public final Lazy2 countLazy;
-    public final Lazy2 resourceDependency;
+    public final Lazy contextDependency;
+    public final Lazy countLazy;
+    public final Lazy resourceDependency;
 
     /**
      * Only wraps three factories. context and resourceProvider5 are captured by those factories

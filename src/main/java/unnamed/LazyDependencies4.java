@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyDependencies4 {
     public final ResourceProvider5 primary;
     public final UpsellItemsMapper secondary;
     public final ConfigProvider tertiary;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyDependencies4(ResourceProvider5 resourceProvider, UpsellItemsMapper upsellItemsMapper, ConfigProvider configProvider) {
         this.primary = resourceProvider;

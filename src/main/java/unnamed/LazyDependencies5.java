@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.mob.reporting.ReportBuilder;
 
 import kotlin.LazyThreadSafetyMode;
 
 /**
- * Bundles dependencies built from one AdLoaderConfig. Each field holds a Lazy2 that the getters
+ * Bundles dependencies built from one AdLoaderConfig. Each field holds a Lazy that the getters
  * read with getValue.
  */
 public final class LazyDependencies5 implements PlaceComponentContent {
@@ -108,14 +110,14 @@ public final class LazyDependencies5 implements PlaceComponentContent {
      * The first call builds the reporter; later calls return that same instance.
      */
     public final ReportBuilder getReporter() {
-        return (ReportBuilder) ((Lazy2) this.reporter).getValue();
+        return (ReportBuilder) ((Lazy) this.reporter).getValue();
     }
 
     public final MobCronJobScheduler getCronScheduler() {
-        return (MobCronJobScheduler) ((Lazy2) this.cronScheduler).getValue();
+        return (MobCronJobScheduler) ((Lazy) this.cronScheduler).getValue();
     }
 
     public final AppMetricaEventSender getMetricaEventSender() {
-        return (AppMetricaEventSender) ((Lazy2) this.metricaEventSender).getValue();
+        return (AppMetricaEventSender) ((Lazy) this.metricaEventSender).getValue();
     }
 }

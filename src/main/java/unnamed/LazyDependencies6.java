@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -27,6 +29,6 @@ public final class LazyDependencies6 {
 
     public final DependencyHolder getContent() {
         // Forces secondLazy on first call.
-        return (DependencyHolder) ((Lazy2) secondLazy).getValue();
+        return (DependencyHolder) ((Lazy) secondLazy).getValue();
     }
 }

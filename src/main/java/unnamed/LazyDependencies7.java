@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyDependencies7 {
 
     public final PendingRequestInsertAdapter firstListener;
@@ -8,20 +10,20 @@ public final class LazyDependencies7 {
 
     public final androidx.room.c database;
 
-    public final Lazy2 firstDependency;
+    public final Lazy firstDependency;
 
-    public final Lazy2 secondDependency;
+    public final Lazy secondDependency;
 
-    public final Lazy2 thirdDependency;
+    public final Lazy thirdDependency;
 
-    public final Lazy2 fourthDependency;
+    public final Lazy fourthDependency;
 
-    public final Lazy2 fifthDependency;
+    public final Lazy fifthDependency;
 
-    public final Lazy2 sixthDependency;
+    public final Lazy sixthDependency;
 
     /**
-     * Six dependencies are wrapped in Lazy2 holders, each built from the same database with
+     * Six dependencies are wrapped in Lazy holders, each built from the same database with
      * distinct indices 2 through 7.
      */
     public LazyDependencies7(androidx.room.c database) {

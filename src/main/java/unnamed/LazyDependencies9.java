@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyDependencies9 implements ItemSource4 {
 
     public final RestListActions dependencies;
     public final OfferContent store;
-    public final Lazy2 lazySecond;
-    public final Lazy2 lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyFirst;
 
     public LazyDependencies9(RestListActions RestListActions, ViewStateSource source, OfferContent store) {
         this.dependencies = RestListActions;

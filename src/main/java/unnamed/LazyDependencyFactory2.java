@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import com.yandex.xplat.xflags.LanguageKind;
@@ -38,13 +39,13 @@ public final class LazyDependencyFactory2 implements Function0 {
         try {
             switch (caseIndex) {
                 case 0:
-                    return new ListSerializer(bqc0.a, 0);
+                    return new ListSerializer(StringSerializer.INSTANCE, 0);
                 case 1:
                     return ActionDto.Companion.serializer();
                 case 2:
                     return new ListSerializer(Content2.Companion.serializer(), 0);
                 case 3:
-                    return new ListSerializer(bqc0.a, 0);
+                    return new ListSerializer(StringSerializer.INSTANCE, 0);
                 case 4:
                     return ActionDto.Companion.serializer();
                 case 5:
@@ -54,15 +55,15 @@ public final class LazyDependencyFactory2 implements Function0 {
                 case 7:
                     return new ListSerializer(Content2.Companion.serializer(), 0);
                 case 8:
-                    return new ListSerializer(bqc0.a, 0);
+                    return new ListSerializer(StringSerializer.INSTANCE, 0);
                 case 9:
                     return ActionDto.Companion.serializer();
                 case 10:
                     return new ListSerializer(Content2.Companion.serializer(), 0);
                 case 11:
-                    return new ListSerializer(bqc0.a, 0);
+                    return new ListSerializer(StringSerializer.INSTANCE, 0);
                 case 12:
-                    return new ListSerializer(bqc0.a, 0);
+                    return new ListSerializer(StringSerializer.INSTANCE, 0);
                 case 13:
                     return RenderType.Companion.serializer();
                 case 14:

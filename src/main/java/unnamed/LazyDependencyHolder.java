@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyDependencyHolder {
     public final AppSettings2 context;
     public final AndroidVersionChecker repository;
-    public final Lazy2 lazyHelper;
+    public final Lazy lazyHelper;
 
     public LazyDependencyHolder(
          AppSettings2 context,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment;
 
 import flex.engine.section.model.Side;
@@ -13,6 +15,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 import ru.yandex.eats.retail.base_impl.data.place.SizeType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A single Function0 that stands in for many lazy factories. The selector fixes which value invoke
@@ -59,17 +62,17 @@ public final class LazyDependencyProvider implements Function0 {
                 StringSerializer stringSerializer = StringSerializer.instance;
                 return new MapSerializer(stringSerializer, stringSerializer, 1);
             case 13:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
             case 16:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 17:
                 // Builds a list of lists of ZonedDateTime values, with each element handled
                 // through ZonedDateTime's own serializer.
-                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 18:
                 // Maps each context's value to the context itself.
                 Iterable entries = AddressTimePickerAnalyticsContext.getEntries();
@@ -104,7 +107,7 @@ public final class LazyDependencyProvider implements Function0 {
             case 28:
                 return ru.yandex.eats.common_models.data.place.SizeType.serializer();
             default:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
         }
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Descriptor whose contents come from one built on first use. Name, kind and every element query
  * go to the built descriptor.
  */
-public final class LazyDescriptor implements SerialDescriptorApi {
-    public final Lazy2 lazyDescriptor;
+public final class LazyDescriptor implements SerialDescriptor {
+    public final Lazy lazyDescriptor;
 
     public LazyDescriptor(final Function0 initializer) {
         // The initializer does not run here. It runs on the first call of a method that resolves
@@ -18,8 +21,8 @@ public final class LazyDescriptor implements SerialDescriptorApi {
         this.lazyDescriptor = kotlin.a.b(initializer);
     }
 
-    public final SerialDescriptorApi getResolvedDescriptor() {
-        return (SerialDescriptorApi)this.lazyDescriptor.getValue();
+    public final SerialDescriptor getResolvedDescriptor() {
+        return (SerialDescriptor)this.lazyDescriptor.getValue();
     }
 
     @Override
@@ -60,7 +63,7 @@ public final class LazyDescriptor implements SerialDescriptorApi {
     }
 
     @Override
-    public final SerialDescriptorApi getElementDescriptor(final int n) {
+    public final SerialDescriptor getElementDescriptor(final int n) {
         return this.getResolvedDescriptor().getElementDescriptor(n);
     }
 

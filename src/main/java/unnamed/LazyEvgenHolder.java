@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.home.analytics.evgen.EvgenAnalyticsParams;
 
 import kotlin.jvm.functions.Function0;
 
 public final class LazyEvgenHolder implements Holder {
    public final EvgenAnalyticsParams analytics;
-   public final Lazy2 lazyValue;
+   public final Lazy lazyValue;
 
    /**
     * Keeps the analytics parameters alongside lazyValue, which is built from function.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 type whose index picks which value invoke builds. Cases that call a constructor
@@ -23,9 +26,9 @@ public final class LazyFactory implements Function0 {
         // belongs to its caller and must not be merged or renumbered by result.
         switch (this.index) {
             case 0:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 1:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new KSerializer[0]);
             case 2:
                 return EmptyList.INSTANCE;
             case 3:
@@ -45,13 +48,13 @@ public final class LazyFactory implements Function0 {
             case 10:
                 return new ListSerializer(StringSerializer.instance, 0);
             case 11:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionQuery.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionQuery.class), null, new KSerializer[0]);
             case 12:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 13:
                 // Builds its own BaseAction4 class serializer inside the list serializer. It does
                 // not reuse the case 12 object.
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 0);
             case 14:
                 return new ListSerializer(StringSerializer.instance, 0);
             case 15:
@@ -59,11 +62,11 @@ public final class LazyFactory implements Function0 {
             case 16:
                 return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
             case 17:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 18:
                 return new ListSerializer(StringSerializer.instance, 0);
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 20:
                 return RenderType.Companion.serializer();
             case 21:
@@ -73,7 +76,7 @@ public final class LazyFactory implements Function0 {
             case 22:
                 return RenderType.createSerializer();
             case 23:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new KSerializer[0]);
             case 24:
                 // Cases 24–27 pass 2 rather than 0 as the second argument. They are not
                 // interchangeable with 10, 14 or 18.
@@ -85,7 +88,7 @@ public final class LazyFactory implements Function0 {
             case 27:
                 return new ListSerializer(StringSerializer.instance, 2);
             case 28:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             // Any other index, including negative ones and values above 28, quietly returns the
             // same value as 24–27 instead of failing.
             default:

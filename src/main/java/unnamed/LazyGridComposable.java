@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.Modifier;
 
@@ -46,7 +49,7 @@ public final class LazyGridComposable implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         // Only the first mask gets its lowest bit set before conversion; the second mask is
         // converted as stored.
         int value = MiscUtils2.interleaveBits(this.$$changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collection;
@@ -87,7 +89,7 @@ public final class LazyGridLayoutInfo implements ListScrollState {
 
     @Override
     public final int getSpanCount() {
-        return ((GridItemInfo) CollectionUtils.last((List) state.j().visibleItems)).index;
+        return ((GridItemInfo) CollectionsKt.last((List) state.j().visibleItems)).index;
     }
 
     @Override

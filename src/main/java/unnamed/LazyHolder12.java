@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyHolder12 implements ItemSource4 {
 
-    public final Lazy2 lazyDependency;
+    public final Lazy lazyDependency;
     /**
      * Field initializers run before the constructor body, so the factory captures this while
      * lazyDependency is still null; it must not be evaluated during construction.
      */
-    public final Lazy2 lazyContent = kotlin.a.b(new DispatchingFunction02(this, 25));
+    public final Lazy lazyContent = kotlin.a.b(new DispatchingFunction02(this, 25));
 
     public LazyHolder12(ResultProvider3 dependency) {
         this.lazyDependency = kotlin.a.b(new SupplierInvoker(dependency, 3));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyHolder2 {
     
     /**
@@ -7,7 +9,7 @@ public final class LazyHolder2 {
      */
     public static final LazyHolder2 INSTANCE;
     
-    public static final Lazy2 lazyValue;
+    public static final Lazy lazyValue;
 
     static {
         INSTANCE = new LazyHolder2();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.webkit.WebSettings;
 
@@ -59,7 +61,7 @@ public final class LazyInstanceFactory implements Function0 {
             }
             case 5: {
                 // Returns the value of owner's lazy component instead of creating a new one.
-                return (DiComponent) ((Lazy2) this.owner.component.delegate).getValue();
+                return (DiComponent) ((Lazy) this.owner.component.delegate).getValue();
             }
             default: {
                 return new ThemedIntValue(PlusStyleRes.PlusSDK_Theme_Home_Light, PlusStyleRes.PlusSDK_Theme_Home_Dark);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.plus.pay.adapter.api.PlusPaySdkAdapter$PaymentFlowErrorReason;
 import com.yandex.plus.pay.api.model.PlusPayInAppReplacementParams;
 import com.yandex.plus.pay.api.model.PlusPayLegalInfo;
@@ -82,7 +84,7 @@ public final class LazyInstanceProvider implements Function0 {
                 return PlusPayUpsaleType.c();
             case 24:
                 // Fixed set of redirect host names, rebuilt as a new set on each call.
-                return ArrayUtils.toSet(new String[]{"redirect.appmetrica.yandex.com", "app.link", "adj.st", "onelink.me", "app.adjust.com"});
+                return ArraysKt.toSet(new String[]{"redirect.appmetrica.yandex.com", "app.link", "adj.st", "onelink.me", "app.adjust.com"});
             case 25:
                 return new FeatureFlags7();
             case 26:

@@ -91,7 +91,7 @@ public final class LazyItemContent implements QuadFunction {
         Function1 function = (Function1) this.callback;
         boolean invalid = changedState | composerImpl.f(function);
         Object rememberedValue = composerImpl.N();
-        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+        Object emptyComposerSlot = DefaultsHolder2.CACHE;
         // A new callback is built only if a check reported a change or N returned the empty-slot
         // marker. Otherwise the object from N is passed on.
         if (invalid || rememberedValue == emptyComposerSlot) {
@@ -132,13 +132,13 @@ public final class LazyItemContent implements QuadFunction {
         boolean flag = this.flag;
         boolean invalid = changedModel | composerImpl.g(flag);
         Object invoked = composerImpl.N();
-        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+        Object emptyComposerSlot = DefaultsHolder2.CACHE;
         if (invalid || invoked == emptyComposerSlot) {
             invoked = new TextInputCallback(model, flag, selectedTab);
             composerImpl.k0(invoked);
         }
         Function1 onTabSelected = (Function1) invoked;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Precedence gives (dirty & 112) ^ 48. A pair of 0 gives 48, so d(index) decides. A pair
         // of 16 gives 32, so the index counts as unchanged. A pair of 32 always counts as changed.
         boolean indexChanged = ((dirty & 112 ^ 48) > 32 && composerImpl.d(index)) || (dirty & 48) == 32;
@@ -186,17 +186,17 @@ public final class LazyItemContent implements QuadFunction {
         // The 16 leading spacer appears only above the first item, and only when flag is set.
         if (this.flag && isFirst) {
             composerImpl.Z(-1908355922);
-            StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 16, composerImpl, false);
+            StringHelpers.applyTransform(Modifier.Companion, 16, composerImpl, false);
         } else {
             composerImpl.Z(-1914821654);
             composerImpl.p(false);
         }
-        Modifier modifierA = ModifierUtils.minHeight(ModifierUtils.weight(ModifierCompanion.INSTANCE, 1.0f), 56);
+        Modifier modifierA = ModifierUtils.minHeight(ModifierUtils.weight(Modifier.Companion, 1.0f), 56);
         // The last item gets a 24 spacer below it and every other item gets 16.
         float spacerHeight = isLast ? 24f : 16f;
         Modifier itemModifier = androidx.datastore.preferences.protobuf.o.K(modifierA, index);
         EatsComposeScreens.AutoTopupPaymentContent(model, (Function1) this.callback, itemModifier, composerImpl, 0);
-        StringHelpers.applyTransform(ModifierCompanion.INSTANCE, spacerHeight, composerImpl, false);
+        StringHelpers.applyTransform(Modifier.Companion, spacerHeight, composerImpl, false);
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -45,7 +46,7 @@ public final class LazyItemContentLambda implements QuadFunction {
         Function0 itemClick = null;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         List items = this.items;
         switch (this.hide) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -14,8 +18,8 @@ public final class LazyItemFactory extends BaseScreenProvider {
     public final int beforeContentPadding;
     public final int afterContentPadding;
     public final int spacing;
-    public final ComposeDivider horizontalArrangement;
-    public final ComposeScrollState verticalArrangement;
+    public final Horizontal horizontalArrangement;
+    public final ScrollState verticalArrangement;
     public final long itemConstraints;
     public final long constraints;
 
@@ -26,8 +30,8 @@ public final class LazyItemFactory extends BaseScreenProvider {
             LazyMeasureScopeImpl measureScope,
             int itemCount,
             int spacing,
-            ComposeDivider horizontalArrangement,
-            ComposeScrollState verticalArrangement,
+            Horizontal horizontalArrangement,
+            ScrollState verticalArrangement,
             int beforeContentPadding,
             int afterContentPadding,
             long constraints,

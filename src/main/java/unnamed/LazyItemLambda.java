@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
@@ -13,9 +23,9 @@ import ru.yandex.eats.address_comment_choice.presentation.AddressCommentComposab
 import ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.CartItemsOutOfStockViewModel;
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemsReplaceSource;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeItemReplacementButtonSource;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TypeItemReplacementButtonSource;
 
 /**
  * Shared four-argument lambda; {@code kind} selects which list item content or callback it runs.
@@ -68,8 +78,8 @@ public final class LazyItemLambda implements QuadFunction {
                // The index must be inside items, or List.get throws.
                AddressCommentModel model = (AddressCommentModel) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(-1387780906);
-               Modifier modifier = CommonHelpers2.modifierWithId(index, ModifierCompanion.INSTANCE, "suggest");
-               ValueHolder65 suggestion = (ValueHolder65) CollectionUtils.getOrNull(index, (List<?>) this.extras);
+               Modifier modifier = CommonHelpers2.modifierWithId(index, Modifier.Companion, "suggest");
+               ValueHolder65 suggestion = (ValueHolder65) CollectionsKt.getOrNull(index, (List<?>) this.extras);
                // The select action is rebuilt when the callback or the model changed, or when
                // nothing is remembered yet (the CACHE sentinel). Each rememberedValue call reads
                // the next slot, so the three remembers must keep this order in every composition.
@@ -135,7 +145,7 @@ public final class LazyItemLambda implements QuadFunction {
                   ((ComposerImpl) composer).startReplaceGroup(-317692162);
                   String asapTitle = ((AsapOption) item).title;
                   ThrottledClickListener2 asapClick = (ThrottledClickListener2) ComposeStateFactory.rememberCachedValue((Function0) this.callback, (Composer) composer, 0);
-                  Modifier asapModifier = androidx.datastore.preferences.protobuf.o.K(ModifierCompanion.INSTANCE, index);
+                  Modifier asapModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(asapTitle, ((AsapOption) item).selected, true, asapClick, asapModifier, (Composer) composer, 4480);
                   ((ComposerImpl) composer).end(false);
                } else if (item instanceof TimeSlot2) {
@@ -153,7 +163,7 @@ public final class LazyItemLambda implements QuadFunction {
                   // The throttled click is keyed on timestamp, title and action, so any of them
                   // changing gives a new listener.
                   ThrottledClickListener2 slotClick = (ThrottledClickListener2) ComposeStateFactory.rememberCachedValue2Keys(((TimeSlot2) item).timeStamp, slotTitle, onSlotSelect, (Composer) composer, 0);
-                  Modifier slotModifier = androidx.datastore.preferences.protobuf.o.K(ModifierCompanion.INSTANCE, index);
+                  Modifier slotModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(slotTitle, ((TimeSlot2) item).selected, false, slotClick, slotModifier, (Composer) composer, 4480);
                   ((ComposerImpl) composer).end(false);
                } else if (CommonUiUtils.areObjectsEqual(item, DividerItem.INSTANCE)) {
@@ -188,9 +198,9 @@ public final class LazyItemLambda implements QuadFunction {
             // This getClass call, like the one in case 3, only forces a NullPointerException when
             // the value is null.
             analytics.getClass();
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Cart;
-            EvgenAnalytics$TypeItemReplacementButtonSource buttonSource = EvgenAnalytics$TypeItemReplacementButtonSource.OutOfStockBottomsheet;
-            EvgenAnalytics$BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(outOfStockModel.placeBusiness);
+            Screen screen = Screen.Cart;
+            TypeItemReplacementButtonSource buttonSource = TypeItemReplacementButtonSource.OutOfStockBottomsheet;
+            BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(outOfStockModel.placeBusiness);
             String slug = outOfStockModel.placeSlug;
             analytics.value.logCartItemReplacementButtonClicked(slug, placeName, businessType, cartItem.name, cartItem.menuItemId, screen, buttonSource);
             EmptyResult effect = EmptyResult.instance;
@@ -216,13 +226,13 @@ public final class LazyItemLambda implements QuadFunction {
             if (((ComposerImpl) composer).shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
                DetailedTrackingStepPresentationModel step = (DetailedTrackingStepPresentationModel) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(1998774171);
-               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               Modifier modifierCompanion = Modifier.Companion;
                // The argument counts down from the end: with 5 extras, index 0 passes 5 and index
                // 4 passes 1.
                Modifier rowModifier = AppUtils4.withCornerRadius(modifierCompanion, ((RangeList) this.extras).size() - index);
                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).compositionKey);
-               CompositionMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
+               CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedRowModifier = androidx.compose.ui.b.c(composer, rowModifier);
                ComposeNodeConstants.nodeFactory.getClass();
                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -281,9 +291,9 @@ public final class LazyItemLambda implements QuadFunction {
                   HashCombiner.Spacer(modifierCompanion, 24, (Composer) composer, false);
                }
                MapComposeUtils.FillContainer((Composer) composer, ModifierUtils.withSpacing(modifierCompanion, 10));
-               ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
+               ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).compositionKey);
-               CompositionMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
+               CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedColumnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
                ((ComposerImpl) composer).startReusableNode();
                if (((ComposerImpl) composer).inserting) {
@@ -331,7 +341,7 @@ public final class LazyItemLambda implements QuadFunction {
             if (((ComposerImpl) composer).shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
                BackgroundColorHolder chip = (BackgroundColorHolder) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(1612220691);
-               ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+               Modifier modifierCompanion = Modifier.Companion;
                Modifier chipModifier = ModifierDecorations.clip(ModifierUtils.width(modifierCompanion, 32), CornerSizes.ofFloat(24));
                Number backgroundColor = chip.getBackgroundColor();
                // A null chip color falls back to the theme background color.

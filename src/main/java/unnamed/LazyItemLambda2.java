@@ -29,7 +29,7 @@ public final class LazyItemLambda2 implements QuadFunction {
         boolean shouldRender = ($changed & 0x81) != 128;
         ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, shouldRender)) {
-          ModifierCompanion companion = ModifierCompanion.companion;
+          Modifier companion = Modifier.Companion;
           BoxComposables.box(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.fillWidth(companion, 1.0f), 26), 0.0f, 0.0f, 16, 0.0f, 11), null, null, composerImpl, 6, 6);
           Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
           VerticalAlignmentSpec alignment = Alignments.vertical;
@@ -57,7 +57,7 @@ public final class LazyItemLambda2 implements QuadFunction {
         boolean shouldRender = ($changed & 0x81) != 128;
         ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
         if (composerImpl.shouldExecute($changed & 1, shouldRender)) {
-          ModifierCompanion companion = ModifierCompanion.companion;
+          Modifier companion = Modifier.Companion;
           EffectParams params = new EffectParams(0.4f, 16, 4);
           ComposedModifierFactory factory = new ComposedModifierFactory(params, 3);
           // The icon is chosen from itemState.enabled each time this body runs.

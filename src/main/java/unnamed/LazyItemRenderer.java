@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -551,7 +553,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     Modifier modifier = CommonHelpers2.modifierWithId(index, oot.w, "ActionButton");
                     // capturedB is read only for buttons with shouldSaveGlobalPosition. The other
                     // buttons get a null position and never touch capturedB.
-                    BoundingRect position = button.shouldSaveGlobalPosition ? (BoundingRect) ((j4u) this.capturedB).getValue() : null;
+                    Rect position = button.shouldSaveGlobalPosition ? (Rect) ((j4u) this.capturedB).getValue() : null;
                     TrackingViewsKt.ActionButton(button, (Function1) this.capturedA, modifier, position, composerImpl, 0);
                     composerImpl.p(false);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +52,7 @@ public final class LazyItemsBuilder extends androidx.compose.foundation.lazy.lay
             reducedKey = null;
         }
 
-        ComposableFunction adapter;
+        Function2 adapter;
         if (contentType != null) {
             adapter = new WrappedFunction(11, contentType);
         } else {
@@ -73,8 +75,8 @@ public final class LazyItemsBuilder extends androidx.compose.foundation.lazy.lay
         }
     }
 
-    public final void addIndexedItem(int index, ItemContent keyProvider, ComposableFunction contentType, Function1 viewTypeProvider, androidx.compose.runtime.internal.a contentProvider) {
-        ComposableFunction adapter = contentType;
+    public final void addIndexedItem(int index, ItemContent keyProvider, Function2 contentType, Function1 viewTypeProvider, androidx.compose.runtime.internal.a contentProvider) {
+        Function2 adapter = contentType;
         if (contentType == null) {
             adapter = ADD_DEFAULTS_ITEM;
         }

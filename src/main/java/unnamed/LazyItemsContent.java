@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -126,7 +130,7 @@ public final class LazyItemsContent implements QuadFunction {
                     // type fails the cast.
                     TableBookingCancelReasonPresentationModel tableBookingCancelReasonPresentationModel = (TableBookingCancelReasonPresentationModel) this.items.get(iIntValue3);
                     ((ComposerImpl) composer2).startReplaceableGroup(-985972370);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifierSelected = SemanticsModifiers.selected(
                             androidx.datastore.preferences.protobuf.o.K(ModifierUtils.withWeight(modifierCompanion, 1.0f), iIntValue3),
                             tableBookingCancelReasonPresentationModel.isSelected);

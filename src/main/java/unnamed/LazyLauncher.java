@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.interactorswithlifecycle.base.launchers.ResultLauncher;
@@ -12,7 +14,7 @@ public final class LazyLauncher extends ResultLauncher {
     public final Object lazyInstance = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SerializerProvider183(13));
 
     @Override
-    public final Lazy2 createLauncher() {
-        return (Lazy2) this.lazyInstance;
+    public final Lazy createLauncher() {
+        return (Lazy) this.lazyInstance;
     }
 }

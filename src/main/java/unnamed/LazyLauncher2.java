@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.interactorswithlifecycle.base.launchers.ResultLauncher;
@@ -13,7 +15,7 @@ public final class LazyLauncher2 extends ResultLauncher {
     }
 
     @Override
-    public final Lazy2 getLazy() {
-        return (Lazy2)this.lazy;
+    public final Lazy getLazy() {
+        return (Lazy)this.lazy;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.interactorswithlifecycle.base.launchers.ResultLauncher;
@@ -14,8 +16,8 @@ public final class LazyLauncher3 extends ResultLauncher {
     }
 
     @Override
-    public final Lazy2 createLauncher() {
+    public final Lazy createLauncher() {
         // Returns the Lazy holder itself; this does not force the initializer to run.
-        return (Lazy2) this.lazyState$delegate;
+        return (Lazy) this.lazyState$delegate;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.animation.core.FiniteAnimationSpec
 
 class LazyLayoutAnimateItemElement(
@@ -33,7 +35,7 @@ class LazyLayoutAnimateItemElement(
      * Specs are copied by position: fadeInSpec to enterSpec, placementSpec to exitSpec,
      * fadeOutSpec to resizeSpec.
      */
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         return AnimatedSpecsNode().apply {
             this.enterSpec = this@LazyLayoutAnimateItemElement.fadeInSpec
             this.exitSpec = this@LazyLayoutAnimateItemElement.placementSpec
@@ -45,7 +47,7 @@ class LazyLayoutAnimateItemElement(
      * Keep this mapping identical to getState. The cast assumes the node is an AnimatedSpecsNode,
      * such as one made by getState.
      */
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Node) {
         (node as AnimatedSpecsNode).apply {
             this.enterSpec = this@LazyLayoutAnimateItemElement.fadeInSpec
             this.exitSpec = this@LazyLayoutAnimateItemElement.placementSpec

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.Modifier;
 
@@ -19,14 +23,14 @@ public final class LazyListComposable implements BinaryInvoker {
     public final ComposeDecoration verticalArrangement;
     public final boolean userScrollEnabled;
     public final OverscrollEffect overscrollEffect;
-    public final ComposeDivider horizontalArrangement;
+    public final Horizontal horizontalArrangement;
     public final ComposeMenuAction verticalAlignment;
-    public final ComposeScrollState horizontalAlignment;
+    public final ScrollState horizontalAlignment;
     public final HorizontalArrangement flingBehavior;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public LazyListComposable(Modifier modifier, androidx.compose.foundation.lazy.b bVar, ListPadding listPadding, boolean z, ComposeDecoration composeDecoration, boolean z2, OverscrollEffect overscrollEffect, ComposeDivider composeDivider, ComposeMenuAction composeMenuAction, ComposeScrollState composeScrollState, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2, int i3) {
+    public LazyListComposable(Modifier modifier, androidx.compose.foundation.lazy.b bVar, ListPadding listPadding, boolean z, ComposeDecoration composeDecoration, boolean z2, OverscrollEffect overscrollEffect, Horizontal composeDivider, ComposeMenuAction composeMenuAction, ScrollState composeScrollState, HorizontalArrangement horizontalArrangement, Function1 function1, int i, int i2, int i3) {
         this.modifier = modifier;
         this.listState = bVar;
         this.paddingValues = listPadding;

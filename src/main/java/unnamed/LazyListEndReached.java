@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class LazyListEndReached implements Function0 {
             case 0: {
                 ListLayoutSnapshot layoutInfo = this.listState.l();
                 int totalItemsCount = layoutInfo.totalItemsCount;
-                ListItemInfo lastVisibleItem = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);
+                ListItemInfo lastVisibleItem = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
                 // An empty visible list counts as index 0. With 20 items and a threshold of 5, the
                 // result turns true once the last visible index reaches 15, since 16 > 15.
                 int i = (lastVisibleItem != null ? lastVisibleItem.index : 0) + 1;
@@ -36,7 +38,7 @@ public final class LazyListEndReached implements Function0 {
             default: {
                 ListLayoutSnapshot layoutInfo = this.listState.l();
                 int totalItemsCount = layoutInfo.totalItemsCount;
-                ListItemInfo lastVisibleItem = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);
+                ListItemInfo lastVisibleItem = (ListItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.visibleItems);
                 int i = (lastVisibleItem != null ? lastVisibleItem.index : 0) + 1;
                 return i > totalItemsCount - this.threshold;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -61,7 +65,7 @@ public final class LazyListItemContent implements QuadFunction {
                         composerImpl.k0(remembered);
                     }
                     ThrottledClickListener clickListener = BaseValueSerializer.rememberThrottledItemClick(selectableAmountItem, (Function0) remembered, composerImpl, 0);
-                    Modifier modifier = SharedComposeCameraUtils.withSelection(androidx.datastore.preferences.protobuf.o.K(AnimatedModifiers.animated(ModifierCompanion.INSTANCE, EatsUtils.tweenSpec(150, 0, null, 6), 2), intValue), selectableAmountItem.isSelected());
+                    Modifier modifier = SharedComposeCameraUtils.withSelection(androidx.datastore.preferences.protobuf.o.K(AnimatedModifiers.animated(Modifier.Companion, EatsUtils.tweenSpec(150, 0, null, 6), 2), intValue), selectableAmountItem.isSelected());
                     ru.yandex.eats.checkout_ui.compose.CheckoutComposables.selectableAmount(z, selectableAmountItem, clickListener, modifier, composerImpl, 512);
                     composerImpl.p(false);
                 } else {

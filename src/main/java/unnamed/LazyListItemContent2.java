@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +36,7 @@ public final class LazyListItemContent2 implements TripleCallback {
                 return UnitValue.INSTANCE;
             }
         }
-        ModifierCompanion node = ModifierCompanion.INSTANCE;
+        Modifier node = Modifier.Companion;
         float id_3;
         // Only the first row gets the outer top padding.
         if (index == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -43,7 +45,7 @@ public final class LazyListIterator implements Iterator, Indexable {
         }
         // Returns the new page's first item and moves the index past it. Example: 3 buffered,
         // index 3, page of 2 gives size 5, returns item 3, index 4.
-        Resolver3 failure = (Resolver3) CollectionUtils.first(list);
+        Resolver3 failure = (Resolver3) CollectionsKt.first(list);
         arrayList.addAll(list);
         this.index++;
         return failure;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -110,7 +112,7 @@ public final class LazyListQuery implements Function0 {
             }
             case 11: {
                 ListLayoutSnapshot layoutInfo = this.state.l();
-                ListItemSnapshot lastItem = (ListItemSnapshot) CollectionUtils.lastOrNull((List) layoutInfo.items);
+                ListItemSnapshot lastItem = (ListItemSnapshot) CollectionsKt.lastOrNull((List) layoutInfo.items);
                 // True when the last item is within the final two. With totalCount 10, index 8
                 // gives 9 > 8 (true) and index 7 gives 8 > 8 (false). With no items, index 0 is
                 // assumed, so this is true only when totalCount is 2 or less.

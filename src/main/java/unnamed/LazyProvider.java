@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyProvider implements ItemSource4 {
-    public final Lazy2 lazyResult;
-    public final Lazy2 lazyFallback;
+    public final Lazy lazyResult;
+    public final Lazy lazyFallback;
 
     /**
      * Neither value is built by this constructor.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LazyProvider2 implements ScopedProvider {
 
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyProvider2(Function0 function0) {
-        Lazy2 lazyValue = kotlin.a.b(function0);
+        Lazy lazyValue = kotlin.a.b(function0);
         this.lazyValue = lazyValue;
     }
 

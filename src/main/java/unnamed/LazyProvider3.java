@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +15,7 @@ import ru.yandex.taxi.communications.api.dto.ticket.TicketBottomButton;
 import ru.yandex.taxi.communications.api.dto.ticket.TicketMode;
 import ru.yandex.taxi.communications.api.dto.ticket.TicketOnShowFeature;
 import ru.yandex.taxi.communications.api.dto.ticket.TicketTopAsset;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 serves many lazy slots. The index given at construction picks the single value

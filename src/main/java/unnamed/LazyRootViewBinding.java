@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class LazyRootViewBinding implements RootViewProvider {
+public abstract class LazyRootViewBinding implements androidx.viewbinding.ViewBinding {
 
     public final Lazy rootLazy = kotlin.a.b(new LambdaDispatch(this, 3));
 

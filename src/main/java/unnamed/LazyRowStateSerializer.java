@@ -3,34 +3,43 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LazyRowStateSerializer implements GenericSerializer {
+public final class LazyRowStateSerializer implements GeneratedSerializer {
     public static final LazyRowStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LazyRowStateSerializer lazyRowStateSerializer = new LazyRowStateSerializer();
         INSTANCE = lazyRowStateSerializer;
         // Both elements are marked optional, so either may be absent from the input. Index 0 is
         // items and 1 is modifiers, and deserialize and serialize rely on that order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("lazyRowSt", lazyRowStateSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("lazyRowSt", lazyRowStateSerializer, 2);
         generatedSerialDescriptor.addElement("items", true);
         generatedSerialDescriptor.addElement("modifiers", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: items serializer first, then modifiers.
-        ContentSerializer[] contentSerializerArr = ViLazyRowState.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
+        KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
         elementDecoder.getClass();
         // seen is a bitmask of decoded elements, bit 1 for items and bit 2 for modifiers. It is
         // passed to the constructor so absent fields can be told apart from decoded ones.
@@ -44,7 +53,7 @@ public final class LazyRowStateSerializer implements GenericSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], modifiers);
+                        modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], modifiers);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -52,7 +61,7 @@ public final class LazyRowStateSerializer implements GenericSerializer {
                 } else {
                     // The value decoded so far is passed back in, so an element that appears twice
                     // is handed its earlier value.
-                    items = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], items);
+                    items = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], items);
                     seen |= 1;
                 }
             } else {
@@ -64,34 +73,34 @@ public final class LazyRowStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViLazyRowState viLazyRowState = (ViLazyRowState) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         ViLazyRowStateCompanion companion = ViLazyRowState.Companion;
-        boolean shouldWriteAll = writer.shouldWriteAll();
-        ContentSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
+        KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
         List list = viLazyRowState.items;
         // A null list is written only when the writer asks for every element. Otherwise it is left
         // out.
         if (shouldWriteAll || list != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, contentSerializerArr[0], list);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], list);
         }
         // Same rule as for items: a null modifiers list is skipped unless every element must be
         // written.
-        if (writer.shouldWriteAll() || viLazyRowState.modifiers != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, contentSerializerArr[1], viLazyRowState.modifiers);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || viLazyRowState.modifiers != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], viLazyRowState.modifiers);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +14,7 @@ import ru.yandex.eats.informer.data.InformerActions;
 import ru.yandex.eats.informer.data.InformerBackgroundType;
 import ru.yandex.eats.informer.data.InformerButton;
 import ru.yandex.eats.place.common_models.data.model.InformerType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Function0 whose index decides what invoke returns. Most cases return a serializer; cases that
@@ -42,7 +45,7 @@ public final class LazySerializerFactory implements Function0 {
             case 4:
                 // Case 4 wraps a nullable ZonedDateTime serializer and has no type-argument
                 // serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), SerializerExtensions.nullable(ZonedDateTime.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), SerializerExtensions.nullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 5:
                 // Cases 5, 16 and 17 each bind a fully qualified name to one singleton object.
                 // Each uses its own JsonClassDiscriminatorImpl2 argument.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.mob.api.model.MobAvailabilityCheckStrategyName;
 import com.yandex.mob.model.MobNotificationType;
 import com.yandex.mob.model.MobRemoteNotificationCommand;
@@ -97,10 +100,10 @@ implements Function0 {
                 return new lw1(CartItemSerializer.INSTANCE, 0);
             }
             case 19: {
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 20: {
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             }
             case 21: {
                 return new lw1(MultiOrderEntry.Companion.serializer(), 0);
@@ -127,7 +130,7 @@ implements Function0 {
                 return new lw1(DeliveryBottomSheetTextSectionSerializer.INSTANCE, 0);
             }
             default: {
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             }
         }
         return listSerializer;

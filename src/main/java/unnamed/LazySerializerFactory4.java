@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.util.UUID;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.model.responses.BduOrders$IconTemplate$Status;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each index picks one lazily built serializer or value. Callers hold a fixed index, so existing
@@ -63,7 +66,7 @@ public final class LazySerializerFactory4 implements Function0 {
             case 12:
                 return DiscriminatedBase.Companion.serializer();
             case 13:
-                ContentSerializer[] contentSerializerArr = new ContentSerializer[0];
+                KSerializer[] contentSerializerArr = new KSerializer[0];
                 // Serializer for BigDecimal with an empty content-serializer array.
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, contentSerializerArr);
             case 14:
@@ -91,16 +94,16 @@ public final class LazySerializerFactory4 implements Function0 {
             case 24:
                 return new MapSerializer(StringSerializer.instance, LavkaBrandSettingsSerializer.INSTANCE, 1);
             case 25:
-                ContentSerializer[] contentSerializerArr2 = new ContentSerializer[0];
+                KSerializer[] contentSerializerArr2 = new KSerializer[0];
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr2);
             case 26:
-                ContentSerializer[] contentSerializerArr3 = new ContentSerializer[0];
+                KSerializer[] contentSerializerArr3 = new KSerializer[0];
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr3);
             case 27:
-                ContentSerializer[] contentSerializerArr4 = new ContentSerializer[0];
+                KSerializer[] contentSerializerArr4 = new KSerializer[0];
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr4);
             case 28:
-                ContentSerializer[] contentSerializerArr5 = new ContentSerializer[0];
+                KSerializer[] contentSerializerArr5 = new KSerializer[0];
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr5);
             default:
                 // Any index outside 0–28 returns a new random UUID string instead of a serializer,

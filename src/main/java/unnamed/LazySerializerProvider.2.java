@@ -18,6 +18,7 @@ import ru.yandex.eats.common_models.data.place.ToastImageType;
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus;
 import ru.yandex.taxi.communications.api.dto.ticket.TicketTopAsset;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lazy factory whose w value selects which serializer or object invoke builds. Any w outside 0 to
@@ -45,7 +46,7 @@ public final class LazySerializerProvider implements Function0 {
                 // The 0 passed to every ListContentSerializer here is the same constant.
                 return new ListContentSerializer(TimeSlotResponseSerializer.INSTANCE, 0);
             case 4:
-                return new ClassSerializer(KotlinClasses.kotlinClassOf(DateTime.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KotlinClasses.kotlinClassOf(DateTime.class), null, new KSerializer[0]);
             case 5:
                 return new OccurrenceLimitHandler();
             case 6:
@@ -56,7 +57,7 @@ public final class LazySerializerProvider implements Function0 {
             case 8:
                 // List of lists of ZonedTimestamp, with each element using ZonedTimestamp's own
                 // serializer.
-                return new ListContentSerializer(new ListContentSerializer(new ClassSerializer(KotlinClasses.kotlinClassOf(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+                return new ListContentSerializer(new ListContentSerializer(new ClassSerializer(KotlinClasses.kotlinClassOf(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 9:
                 DurationFormatBuilder durationFormatBuilder = new DurationFormatBuilder();
                 // Fields 3, 4, 5 and 6 are joined by ":" in that order. fieldIndex is set to 4
@@ -93,14 +94,14 @@ public final class LazySerializerProvider implements Function0 {
             case 19:
                 return PictureScaleType.Companion.serializer();
             case 20:
-                return new ClassSerializer(KotlinClasses.kotlinClassOf(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializerImpl(KotlinClasses.kotlinClassOf(LayoutComponent.class), new Annotation[0])), new ContentSerializer[0]);
+                return new ClassSerializer(KotlinClasses.kotlinClassOf(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializerImpl(KotlinClasses.kotlinClassOf(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
             case 21:
                 return new DefaultStatusScreen();
             case 22:
                 return new DefaultStatusScreen();
             case 23:
                 // Enum serializer built from all TrackedOrderStatus values under that serial name.
-                return new ClassSerializer(KotlinClasses.kotlinClassOf(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new ContentSerializer[0]);
+                return new ClassSerializer(KotlinClasses.kotlinClassOf(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new KSerializer[0]);
             case 24:
                 return PolymorphicType.Companion.serializer();
             case 25:

@@ -18,6 +18,7 @@ import ru.yandex.eats.retail.common_models.data.CategoryButtonType;
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
 import ru.yandex.taxi.eatskit.dto.ChatParams;
 import ru.yandex.taxi.eatskit.dto.CheckPaymentResponse;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies one lazy value per caseId. Callers must cast the result to match the id, since cases
@@ -51,7 +52,7 @@ public final class LazySerializerProvider implements Function0 {
             case 7:
                 // CartRecord is wrapped in a ClassSerializer with an empty type-argument
                 // serializer array.
-                return new ListSerializer(new ClassSerializer(KotlinClasses.of(CartRecord.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(KotlinClasses.of(CartRecord.class), null, new KSerializer[0]), 0);
             case 8:
                 return new ListSerializer(GallerySerializer2.INSTANCE, 0);
             case 9:
@@ -71,7 +72,7 @@ public final class LazySerializerProvider implements Function0 {
             case 16:
                 // The enum serializer is built from ChangeCartPlaceAction.values(), so new
                 // constants are picked up without edits here.
-                return new ClassSerializer(KotlinClasses.of(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new ContentSerializer[0]);
+                return new ClassSerializer(KotlinClasses.of(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
             case 17:
                 return new ListSerializer(ChangeCartPlaceButtonSerializer.INSTANCE, 0);
             case 18:

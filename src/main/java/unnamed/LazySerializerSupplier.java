@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -29,22 +33,22 @@ public final class LazySerializerSupplier implements Function0 {
         // one branch does not change its twins.
         switch (this.id) {
             case 0:
-                dlo element = dlo.a;
-                vbp serializer = element;
+                IntSerializer element = IntSerializer.INSTANCE;
+                KSerializer serializer = element;
                 // Element serializers are wrapped in lw1 with 0 as the second argument, the same
                 // way in every such branch.
                 return new lw1(serializer, 0);
             case 1:
                 ProductsFeedbackPostRequestSerializer element2 = ProductsFeedbackPostRequestSerializer.INSTANCE;
-                vbp serializer2 = element2;
+                KSerializer serializer2 = element2;
                 return new lw1(serializer2, 0);
             case 2:
                 ItemSerializer element3 = ItemSerializer.INSTANCE;
-                vbp serializer3 = element3;
+                KSerializer serializer3 = element3;
                 return new lw1(serializer3, 0);
             case 3:
                 ProductFeedbackSerializer element4 = ProductFeedbackSerializer.INSTANCE;
-                vbp serializer4 = element4;
+                KSerializer serializer4 = element4;
                 return new lw1(serializer4, 0);
             case 4:
                 PolymorphicBase6.Companion companion = PolymorphicBase6.Companion;
@@ -52,21 +56,21 @@ public final class LazySerializerSupplier implements Function0 {
                 return companion.serializer();
             case 5:
                 SearchPlaceChipsSerializer element5 = SearchPlaceChipsSerializer.INSTANCE;
-                vbp serializer5 = element5;
+                KSerializer serializer5 = element5;
                 return new lw1(serializer5, 0);
             case 6:
                 SearchPlaceV2MetaSerializer2 element6 = SearchPlaceV2MetaSerializer2.INSTANCE;
-                vbp serializer6 = element6;
+                KSerializer serializer6 = element6;
                 return new lw1(serializer6, 0);
             case 7:
                 MadvHeroBannersBannerItemSerializer element7 = MadvHeroBannersBannerItemSerializer.INSTANCE;
-                vbp serializer7 = element7;
+                KSerializer serializer7 = element7;
                 return new lw1(serializer7, 0);
             case 8:
                 return PlaceLayoutWidgetType.serializer();
             case 9:
                 EntrySerializer element8 = EntrySerializer.INSTANCE;
-                vbp serializer8 = element8;
+                KSerializer serializer8 = element8;
                 return new lw1(serializer8, 0);
             case 10:
                 return SizeType.Companion.serializer();
@@ -75,50 +79,50 @@ public final class LazySerializerSupplier implements Function0 {
             case 12:
                 // The UserCollectionData serializer goes through pcb and then two lw1 layers, so
                 // the result is two levels deeper than the single-wrapped branches.
-                return new lw1(new lw1(new pcb(hz50.a(UserCollectionData.class), UserCollectionData.Companion.serializer(), new vbp[0]), 0), 0);
+                return new lw1(new lw1(new pcb(Reflection.getOrCreateKotlinClass(UserCollectionData.class), UserCollectionData.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 13:
                 ProductWrapperSerializer element9 = ProductWrapperSerializer.INSTANCE;
-                vbp serializer9 = element9;
+                KSerializer serializer9 = element9;
                 return new lw1(serializer9, 0);
             case 14:
                 return ShippingType.Companion.serializer();
             case 15:
-                bqc0 element10 = bqc0.a;
-                vbp serializer10 = element10;
+                StringSerializer element10 = StringSerializer.INSTANCE;
+                KSerializer serializer10 = element10;
                 return new lw1(serializer10, 0);
             case 16:
                 PlaceV2ListItemMediumSerializer element11 = PlaceV2ListItemMediumSerializer.INSTANCE;
-                vbp serializer11 = element11;
+                KSerializer serializer11 = element11;
                 return new lw1(serializer11, 0);
             case 17:
                 return wx2.Companion.serializer();
             case 18:
                 // Passes null where case 12 passes a companion serializer, because BigDecimal is
                 // only given as a class here.
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                vbp serializer12 = ListItemModel.Companion.serializer();
+                KSerializer serializer12 = ListItemModel.Companion.serializer();
                 return new lw1(serializer12, 0);
             case 21:
-                vbp serializer13 = LayoutComponentSerializer.Companion.serializer();
+                KSerializer serializer13 = LayoutComponentSerializer.Companion.serializer();
                 return new lw1(serializer13, 0);
             case 22:
-                vbp serializer14 = ListItemModel.Companion.serializer();
+                KSerializer serializer14 = ListItemModel.Companion.serializer();
                 return new lw1(serializer14, 0);
             case 23:
-                vbp serializer15 = Payload20.Companion.serializer();
+                KSerializer serializer15 = Payload20.Companion.serializer();
                 return new lw1(serializer15, 0);
             case 24:
-                vbp serializer16 = ListItemModel.Companion.serializer();
+                KSerializer serializer16 = ListItemModel.Companion.serializer();
                 return new lw1(serializer16, 0);
             case 25:
-                vbp serializer17 = LayoutComponentSerializer.Companion.serializer();
+                KSerializer serializer17 = LayoutComponentSerializer.Companion.serializer();
                 return new lw1(serializer17, 0);
             case 26:
                 RecordSerializer element12 = RecordSerializer.INSTANCE;
-                vbp serializer18 = element12;
+                KSerializer serializer18 = element12;
                 return new lw1(serializer18, 0);
             case 27:
                 // Serializer for the single UnknownObject2 instance under this serial name,
@@ -129,7 +133,7 @@ public final class LazySerializerSupplier implements Function0 {
             default:
                 // Reached for id 29 and for every id outside 0 to 28.
                 PlacesMapPinMetaDataSerializer element13 = PlacesMapPinMetaDataSerializer.INSTANCE;
-                vbp serializer19 = element13;
+                KSerializer serializer19 = element13;
                 return new lw1(serializer19, 0);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.plus.home.feature.webviews.internalapi.subscription.SubscriptionInfoError;
 import com.yandex.plus.home.repository.api.model.webconfig.SubscriptionConfiguration;
 import com.yandex.plus.pay.data.mb.dto.SubscriptionInfoDto$SubscriptionStatusDto;
@@ -13,6 +15,7 @@ import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.
 import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction;
 import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
 import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 whose invoke result is picked by kind, so a single class can back many lazily
@@ -43,17 +46,17 @@ public final class LazySerializerSupplier2 implements Function0 {
             case 26: {
                 // BigDecimal gets a class serializer with no fallback and no type-argument
                 // serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 25: {
                 return new DpValue2(0);
             }
             case 24: {
-                ContentSerializer contentSerializer = SupportTreeTopicSerializer.INSTANCE;
+                KSerializer contentSerializer = SupportTreeTopicSerializer.INSTANCE;
                 return new ListSerializer(contentSerializer, 0);
             }
             case 23: {
-                ContentSerializer contentSerializer = SupportTreeOrderActionSerializer.INSTANCE;
+                KSerializer contentSerializer = SupportTreeOrderActionSerializer.INSTANCE;
                 return new ListSerializer(contentSerializer, 0);
             }
             case 22: {
@@ -79,7 +82,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 return companion.serializer();
             }
             case 18: {
-                ContentSerializer contentSerializer = SuperCollectionHeaderInformerSerializer.INSTANCE;
+                KSerializer contentSerializer = SuperCollectionHeaderInformerSerializer.INSTANCE;
                 return new ListSerializer(contentSerializer, 0);
             }
             case 17: {
@@ -87,7 +90,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 return companion.serializer();
             }
             case 16: {
-                ContentSerializer contentSerializer = SuggestAddressResponseSerializer.INSTANCE;
+                KSerializer contentSerializer = SuggestAddressResponseSerializer.INSTANCE;
                 return new ListSerializer(contentSerializer, 0);
             }
             case 15: {
@@ -100,22 +103,22 @@ public final class LazySerializerSupplier2 implements Function0 {
             case 13: {
                 // A list whose element serializer is looked up from the SuggestHighlightRange
                 // class.
-                return new ListSerializer((ContentSerializer)new ClassSerializer(Reflection.getOrCreateKotlinClass(SuggestHighlightRange.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer((KSerializer)new ClassSerializer(Reflection.getOrCreateKotlinClass(SuggestHighlightRange.class), null, new KSerializer[0]), 0);
             }
             case 12: {
                 return new ListSerializer(IntSerializer.INSTANCE, 0);
             }
             case 11: {
-                ContentSerializer contentSerializer = SuggestItemSerializer.INSTANCE;
+                KSerializer contentSerializer = SuggestItemSerializer.INSTANCE;
                 return new ListSerializer(contentSerializer, 0);
             }
             case 10: {
-                return new ListSerializer((ContentSerializer)new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestEntry.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer((KSerializer)new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestEntry.class), null, new KSerializer[0]), 0);
             }
             case 9: {
                 // The class serializer for AddressSuggestClickAction gets a fallback built from
                 // all of its values().
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), ComposeUtils2.unwrapSerializer(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), ComposeUtils2.unwrapSerializer(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
             }
             case 8: {
                 return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
@@ -128,7 +131,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 5: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(GeoPoint2.class), ComposeUtils2.unwrapSerializer(GeoPoint2.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(GeoPoint2.class), ComposeUtils2.unwrapSerializer(GeoPoint2.Companion.serializer()), new KSerializer[0]);
             }
             case 4: {
                 // Built the same way as kind 22, but with its own object, annotation argument and

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class LazyStaggeredItemProvider implements ListItemAdapter {
 
     public final androidx.compose.foundation.lazy.staggeredgrid.c gridState;

@@ -1,28 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyStateHolder implements PriceFormatter {
 
       public final PlusPayTag viewState;
 
-   public final Lazy2 lazyItem0;
+   public final Lazy lazyItem0;
 
-   public final Lazy2 lazyItem1;
+   public final Lazy lazyItem1;
 
-   public final Lazy2 lazyItem2;
+   public final Lazy lazyItem2;
 
-   public final Lazy2 lazyItem3;
+   public final Lazy lazyItem3;
 
       public final CoroutineDispatcher2 dependencies;
 
-   public final Lazy2 lazyItem4;
+   public final Lazy lazyItem4;
 
-   public final Lazy2 lazyItem5;
+   public final Lazy lazyItem5;
 
-   public final Lazy2 lazyItem6;
+   public final Lazy lazyItem6;
 
-   public final Lazy2 lazyItem7;
+   public final Lazy lazyItem7;
 
-   public final Lazy2 lazyItem8;
+   public final Lazy lazyItem8;
 
       public final PaymentCoordinator router;
 

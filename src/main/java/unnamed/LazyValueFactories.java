@@ -14,6 +14,7 @@ import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.ApiResponseEatsError;
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kind picks what invoke builds. Most kinds return a new object on every call.
@@ -51,7 +52,7 @@ public final class LazyValueFactories implements Function0 {
             case 7:
                 // Class serializer with an empty serializer array. Kinds 15, 24 and 28 follow the
                 // same pattern.
-                return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
             case 8: {
                 // Every call starts a new thread. getLooper waits until that thread's looper
                 // exists, so the Handler posts onto it.
@@ -75,7 +76,7 @@ public final class LazyValueFactories implements Function0 {
             case 14:
                 return AnimatedListItemInputComponent.createAnimationState();
             case 15:
-                return new ClassSerializer(ClassReferences.get(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.get(BaseFeature.class), null, new KSerializer[0]);
             case 16:
                 return ApiResponseEatsError.sourceSerializer();
             case 17:
@@ -97,7 +98,7 @@ public final class LazyValueFactories implements Function0 {
             case 23:
                 return AppTheme.createSerializer();
             case 24:
-                return new ClassSerializer(ClassReferences.get(LayoutConstructorModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.get(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 25:
                 return new ListContentSerializer(ApplicationStateRequestFieldSerializer.INSTANCE, 0);
             case 26:
@@ -106,7 +107,7 @@ public final class LazyValueFactories implements Function0 {
             case 27:
                 return GeoPointModel.Companion.serializer();
             case 28:
-                return new ClassSerializer(ClassReferences.get(ActionModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.get(ActionModel.class), null, new KSerializer[0]);
             // Covers kind 29 and every kind above it.
             default:
                 return new DefaultStatusScreen();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.plus.home.repository.api.model.webconfig.SubscriptionConfiguration;
 
 import java.util.regex.Pattern;
@@ -9,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import ru.yandex.taxi.communications.api.dto.Story;
 import ru.yandex.taxi.communications.api.dto.StoryWidgets;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Function0 whose invoke builds one of several values, chosen by index; the index is fixed per
@@ -73,7 +76,7 @@ public final class LazyValueFactory implements Function0 {
             case 20:
                 return StoryWidgets.ActionType.enumSerializer();
             case 21:
-                return new ClassSerializer(Reflection.getKotlinClass(FontVariant.class), SerializerWrappers.unwrapSerializer(FontVariant.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(FontVariant.class), SerializerWrappers.unwrapSerializer(FontVariant.Companion.serializer()), new KSerializer[0]);
             case 22:
                 return SubscriptionConfiguration.PayButton.a();
             case 23:

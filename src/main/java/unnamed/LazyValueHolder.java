@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyValueHolder {
 
-    public final Lazy2 cachedLazy;
+    public final Lazy cachedLazy;
 
     public LazyValueHolder() {
         // Each holder builds its own cachedLazy once, from a ProviderFactory38 created with 8.

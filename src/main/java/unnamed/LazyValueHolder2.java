@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyValueHolder2 {
    public final AppDependencies owner;
-   public final Lazy2 lazyValue$delegate;
+   public final Lazy lazyValue$delegate;
 
    public LazyValueHolder2(AppDependencies owner, ActivityHost activityHost) {
       this.owner = owner;

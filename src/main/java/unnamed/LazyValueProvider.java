@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueProvider
 implements Provider4 {
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueProvider(final Function0 function0) {
         this.lazyValue = kotlin.a.b(new ReferenceInvoker(function0));

@@ -3,21 +3,30 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViLazyVerticalGridState. The element indices 0 to 4 used in deserialize and
  * serialize must match the order the descriptor declares them.
  */
-public final class LazyVerticalGridSerializer implements GenericSerializer {
+public final class LazyVerticalGridSerializer implements GeneratedSerializer {
 
     public static final LazyVerticalGridSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new LazyVerticalGridSerializer();
         // Declares five elements, each marked optional, so any of them may be missing from the
         // input.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("lazyVerticalGridSt", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("lazyVerticalGridSt", INSTANCE, 5);
         serialDescriptor.addElement("items", true);
         serialDescriptor.addElement("columns", true);
         serialDescriptor.addElement("horizontalSpacing", true);
@@ -27,23 +36,23 @@ public final class LazyVerticalGridSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = ViLazyVerticalGridState.childSerializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = ViLazyVerticalGridState.childSerializers;
         // Every child serializer is wrapped as nullable and listed in index order. Items and
         // modifiers reuse slots 0 and 4 of the state class's own childSerializers.
-        return new ContentSerializer[]{SerializerExtensions.nullable(contentSerializerArr[0]), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(contentSerializerArr[4])};
+        return new KSerializer[]{SerializerExtensions.nullable(contentSerializerArr[0]), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(IntSerializer.INSTANCE), SerializerExtensions.nullable(contentSerializerArr[4])};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        ContentSerializer[] contentSerializerArr = ViLazyVerticalGridState.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        KSerializer[] contentSerializerArr = ViLazyVerticalGridState.childSerializers;
         elementDecoderBeginStructure.getClass();
         List list3 = null;
         boolean b = true;
@@ -63,7 +72,7 @@ public final class LazyVerticalGridSerializer implements GenericSerializer {
             } else if (iDecodeElementIndex2 == 0) {
                 // The current value is passed in as the previous value. If items appears twice,
                 // the second decode receives the first result.
-                List list4 = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) contentSerializerArr[0], list3);
+                List list4 = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], list3);
                 iDecodeElementIndex |= 1;
                 list3 = list4;
             } else if (iDecodeElementIndex2 == 1) {
@@ -83,7 +92,7 @@ public final class LazyVerticalGridSerializer implements GenericSerializer {
                     // Any index outside 0 to 4 is rejected here rather than skipped.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                List list5 = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (ExtendedDeserializer) contentSerializerArr[4], modifiersList);
+                List list5 = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) contentSerializerArr[4], modifiersList);
                 iDecodeElementIndex |= 16;
                 modifiersList = list5;
             }
@@ -94,34 +103,34 @@ public final class LazyVerticalGridSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         ViLazyVerticalGridState lazyVerticalGridState = (ViLazyVerticalGridState) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         ViLazyVerticalGridStateCompanion companion = ViLazyVerticalGridState.Companion;
         // A null field is written only when shouldWriteAll() is true, otherwise it is skipped.
         // Each element is written at the same index the decoder expects.
-        if (protoWriter2BeginNested.shouldWriteAll() || lazyVerticalGridState.items != null) {
-            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 0, ViLazyVerticalGridState.childSerializers[0], lazyVerticalGridState.items);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 0) || lazyVerticalGridState.items != null) {
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, ViLazyVerticalGridState.childSerializers[0], lazyVerticalGridState.items);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || lazyVerticalGridState.columns != null) {
-            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, IntSerializer.INSTANCE, lazyVerticalGridState.columns);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 1) || lazyVerticalGridState.columns != null) {
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, lazyVerticalGridState.columns);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || lazyVerticalGridState.horizontalSpacing != null) {
-            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 2, IntSerializer.INSTANCE, lazyVerticalGridState.horizontalSpacing);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 2) || lazyVerticalGridState.horizontalSpacing != null) {
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, lazyVerticalGridState.horizontalSpacing);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || lazyVerticalGridState.verticalSpacing != null) {
-            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 3, IntSerializer.INSTANCE, lazyVerticalGridState.verticalSpacing);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 3) || lazyVerticalGridState.verticalSpacing != null) {
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, lazyVerticalGridState.verticalSpacing);
         }
-        if (protoWriter2BeginNested.shouldWriteAll() || lazyVerticalGridState.modifiers != null) {
-            protoWriter2BeginNested.writeMessageRepeated(descriptor2, 4, ViLazyVerticalGridState.childSerializers[4], lazyVerticalGridState.modifiers);
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 4) || lazyVerticalGridState.modifiers != null) {
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 4, ViLazyVerticalGridState.childSerializers[4], lazyVerticalGridState.modifiers);
         }
         // The nested writer is flushed once, after all five elements have been written.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import androidx.lifecycle.ViewModel
 import kotlin.jvm.functions.Function0
 
 /**

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeatureLinks with four elements, all marked non-optional.
  */
-public final class LcAdvertisementSerializer implements GenericSerializer {
+public final class LcAdvertisementSerializer implements GeneratedSerializer {
     public static final LcAdvertisementSerializer INSTANCE = new LcAdvertisementSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the indexes: 0 view_url, 1 view_urls, 2 click_url, 3
         // adv_context. Serialize, deserialize and childSerializers all depend on these indexes.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisement", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisement", INSTANCE, 4);
         generatedSerialDescriptor.addElement("view_url", false);
         generatedSerialDescriptor.addElement("view_urls", false);
         generatedSerialDescriptor.addElement("click_url", false);
@@ -23,37 +34,37 @@ public final class LcAdvertisementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeatureLinks featureLinks = (FeatureLinks) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         FeatureLinksCompanion companion = FeatureLinks.Companion;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // All four elements are written on every call, including null values, through nullable
         // element writes.
-        output.writeNullableElement(serialDesc, 0, stringSerializer, featureLinks.viewUrl);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, featureLinks.viewUrl);
         // The list and context serializers are taken from lazySerializers at the same index as
         // their element. Slots 0 and 2 are not read here; the string serializer is used instead.
-        Lazy2[] lazySerializers = FeatureLinks.lazySerializers;
-        output.writeNullableElement(serialDesc, 1, (ContentSerializer) lazySerializers[1].getValue(), featureLinks.viewUrls);
-        output.writeNullableElement(serialDesc, 2, stringSerializer, featureLinks.clickUrl);
-        output.writeNullableElement(serialDesc, 3, (ContentSerializer) lazySerializers[3].getValue(), featureLinks.advContext);
-        output.flush();
+        Lazy[] lazySerializers = FeatureLinks.lazySerializers;
+        output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), featureLinks.viewUrls);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, featureLinks.clickUrl);
+        output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) lazySerializers[3].getValue(), featureLinks.advContext);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = FeatureLinks.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = FeatureLinks.lazySerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Array order must follow the descriptor's element order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDesc);
-        Lazy2[] lazySerializers = FeatureLinks.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
+        Lazy[] lazySerializers = FeatureLinks.lazySerializers;
         // Bits record which elements were seen: 1 view_url, 2 view_urls, 4 click_url, 8
         // adv_context. For example, all present except click_url gives 11.
         int i = 0;
@@ -72,13 +83,13 @@ public final class LcAdvertisementSerializer implements GenericSerializer {
                 viewUrl = (String) input.decodeSerializableElement(serialDesc, 0, StringValueSerializer.instance, viewUrl);
                 i |= 1;
             } else if (index == 1) {
-                viewUrls = (List) input.decodeSerializableElement(serialDesc, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), viewUrls);
+                viewUrls = (List) input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
                 i |= 2;
             } else if (index == 2) {
                 clickUrl = (String) input.decodeSerializableElement(serialDesc, 2, StringValueSerializer.instance, clickUrl);
                 i |= 4;
             } else if (index == 3) {
-                contextModel = (ContextModel) input.decodeSerializableElement(serialDesc, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), contextModel);
+                contextModel = (ContextModel) input.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), contextModel);
                 i |= 8;
             } else {
                 // Indexes outside 0 to 3 are rejected.
@@ -92,12 +103,12 @@ public final class LcAdvertisementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LcErrorParsingStrategySerializer implements GenericSerializer {
+public final class LcErrorParsingStrategySerializer implements GeneratedSerializer {
     public static final LcErrorParsingStrategySerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LcErrorParsingStrategySerializer lcErrorParsingStrategySerializer = new LcErrorParsingStrategySerializer();
         INSTANCE = lcErrorParsingStrategySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LcErrorParsingStrategyExperiment", lcErrorParsingStrategySerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LcErrorParsingStrategyExperiment", lcErrorParsingStrategySerializer, 1);
         // Passing false marks value as required, unlike the optional payload in other serializers.
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String str;
         LcErrorParsingStrategyExperiment experiment;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         int i = 1;
         str = null;
         int i2 = 0;
@@ -51,22 +59,22 @@ public final class LcErrorParsingStrategySerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         LcErrorParsingStrategyExperiment experiment = (LcErrorParsingStrategyExperiment) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 i = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder i = encoder.beginStructure(descriptor2);
         // value is always written; there is no skip check as for optional fields.
-        i.writeString(descriptor2, 0, experiment.value);
-        i.flush();
+        i.encodeStringElement(descriptor2, 0, experiment.value);
+        i.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.place_layout.impl.data.model.serializer.PlaceLayoutWidgetType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutItem with two required elements, "id" at index 0 and "type" at index 1.
  * INSTANCE is the one shared instance.
  */
-public final class LcLayoutItemSerializer implements GenericSerializer {
+public final class LcLayoutItemSerializer implements GeneratedSerializer {
     public static final LcLayoutItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final LcLayoutItemSerializer instance = new LcLayoutItemSerializer();
         // Both elements are added as non-optional. Their order here fixes the indices 0 and 1 that
         // deserialize and serialize rely on.
-        GeneratedSerialDescriptor result = new GeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.serializer.LcLayoutItem", instance, 2);
+        PluginGeneratedSerialDescriptor result = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.serializer.LcLayoutItem", instance, 2);
         result.addElement("id", false);
         result.addElement("type", false);
         INSTANCE = instance;
@@ -24,16 +35,16 @@ public final class LcLayoutItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazyArr = LayoutItem.childSerializers;
-        return new ContentSerializer[] { StringSerializer.instance, (ContentSerializer)lazyArr[1].getValue() };
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = LayoutItem.childSerializers;
+        return new KSerializer[] { StringSerializer.instance, (KSerializer)lazyArr[1].getValue() };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LcLayoutItemSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazyArr = LayoutItem.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LcLayoutItemSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = LayoutItem.childSerializers;
         elementDecoder.getClass();
         PlaceLayoutWidgetType placeLayoutWidgetType = null;
         String string = null;
@@ -54,7 +65,7 @@ public final class LcLayoutItemSerializer implements GenericSerializer {
                 }
                 // The value decoded so far is passed as the previous value, so a repeated "type"
                 // element is decoded with the earlier one at hand.
-                placeLayoutWidgetType = (PlaceLayoutWidgetType)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)lazyArr[1].getValue(), placeLayoutWidgetType);
+                placeLayoutWidgetType = (PlaceLayoutWidgetType)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazyArr[1].getValue(), placeLayoutWidgetType);
                 elementIndex |= 2;
             }
         }
@@ -63,22 +74,22 @@ public final class LcLayoutItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LayoutItem layoutItem = (LayoutItem)obj;
-        SerialDescriptorApi descriptor = LcLayoutItemSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
-        writer.writeString(descriptor, 0, layoutItem.id);
-        writer.writeMessageField(descriptor, 1, (ContentSerializer)LayoutItem.childSerializers[1].getValue(), layoutItem.type);
-        writer.flush();
+        SerialDescriptor descriptor = LcLayoutItemSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, layoutItem.id);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer)LayoutItem.childSerializers[1].getValue(), layoutItem.type);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

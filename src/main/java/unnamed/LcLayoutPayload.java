@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields are optional. seen bit 1 keeps title and bit 2 keeps styles. For example, seen = 2
  * keeps styles and nulls title.
  */
-@Serializable2
+@Serializable
 public final class LcLayoutPayload {
     public static final ItemSerializerProvider6 Companion = new ItemSerializerProvider6();
     public final String title;

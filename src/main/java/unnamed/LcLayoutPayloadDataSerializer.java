@@ -1,39 +1,47 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LcLayoutPayloadDataSerializer implements GenericSerializer {
+public final class LcLayoutPayloadDataSerializer implements GeneratedSerializer {
     public static final LcLayoutPayloadDataSerializer INSTANCE = new LcLayoutPayloadDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares title and styles as optional elements 0 and 1; this order fixes the indices
         // used in deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcLayoutPayloadData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcLayoutPayloadData", INSTANCE, 2);
         generated.addElement("title", true);
         generated.addElement("styles", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcLayoutPayloadStylesSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcLayoutPayloadStylesSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LcLayoutPayloadDataSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LcLayoutPayloadDataSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean loop = true;
         int seenMask = 0;
         String title = null;
@@ -68,16 +76,16 @@ public final class LcLayoutPayloadDataSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LcLayoutPayload payload = (LcLayoutPayload) obj;
-        SerialDescriptorApi descriptor = LcLayoutPayloadDataSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = LcLayoutPayloadDataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Null fields are omitted unless the writer requires every element; indices must match the
         // descriptor and deserialize.
-        if (writer.shouldWriteAll() || payload.title != null) {
-            writer.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, payload.title);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || payload.title != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, payload.title);
         }
-        if (writer.shouldWriteAll() || payload.styles != null) {
-            writer.writeMessageRepeated(descriptor, 1, LcLayoutPayloadStylesSerializer.INSTANCE, payload.styles);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || payload.styles != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, LcLayoutPayloadStylesSerializer.INSTANCE, payload.styles);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LcMiniFeedbackResponseSerializer implements GenericSerializer {
+public final class LcMiniFeedbackResponseSerializer implements GeneratedSerializer {
     public static final LcMiniFeedbackResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LcMiniFeedbackResponseSerializer lcMiniFeedbackResponseSerializer = new LcMiniFeedbackResponseSerializer();
         INSTANCE = lcMiniFeedbackResponseSerializer;
         // Four required elements, in index order: id, template_name, payload, triggers. triggers
         // is required but may hold null.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.LcMiniFeedbackResponse", lcMiniFeedbackResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.LcMiniFeedbackResponse", lcMiniFeedbackResponseSerializer, 4);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -20,21 +28,21 @@ public final class LcMiniFeedbackResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices. Only triggers, at index 3, accepts
         // null.
-        ContentSerializer nullableSerializer = SerializerUtils.nullable(LcTriggersSerializer.INSTANCE);
+        KSerializer nullableSerializer = SerializerUtils.nullable(LcTriggersSerializer.INSTANCE);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, MiniFeedbackPayloadSerializer.instance, nullableSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, MiniFeedbackPayloadSerializer.instance, nullableSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         MiniFeedbackPayload payload;
         int i;
         String str;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         // Seen-field mask: 1 for id, 2 for template_name, 4 for payload, 8 for triggers. A
         // complete object gives 15.
         int i2 = 0;
@@ -82,26 +90,26 @@ public final class LcMiniFeedbackResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LcMiniFeedbackResponse value2 = (LcMiniFeedbackResponse) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, value2.id);
-        beginNested.writeString(serialDescriptorApi, 1, value2.templateName);
-        beginNested.writeElement(serialDescriptorApi, 2, MiniFeedbackPayloadSerializer.instance, value2.payload);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value2.id);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, value2.templateName);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, MiniFeedbackPayloadSerializer.instance, value2.payload);
         // triggers goes through the nullable path so a null value can be written. The other three
         // go through non-null writers.
-        beginNested.writeNullableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, value2.triggers);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, value2.triggers);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

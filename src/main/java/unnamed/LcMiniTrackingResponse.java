@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LcMiniTrackingResponse implements Identifiable2 {
     public static final LcMiniTrackingResponseCompanion Companion = new LcMiniTrackingResponseCompanion();
 

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LcMiniTrackingResponse: id, template_name, payload and triggers at indexes 0–3.
  */
-public final class LcMiniTrackingResponseSerializer implements GenericSerializer {
+public final class LcMiniTrackingResponseSerializer implements GeneratedSerializer {
     public static final LcMiniTrackingResponseSerializer INSTANCE = new LcMiniTrackingResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Registration order fixes the indexes used in every method below, so reordering shifts
         // them all.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.LcMiniTrackingResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.LcMiniTrackingResponse", INSTANCE, 4);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("template_name", false);
         pluginGeneratedSerialDescriptor.addElement("payload", false);
@@ -21,15 +29,15 @@ public final class LcMiniTrackingResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows indexes 0–3. Id and template_name both use the plain string serializer.
-        return new ContentSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, MiniTrackingResponseSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE)};
+        return new KSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, MiniTrackingResponseSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
         MiniTrackingResponse miniTrackingResponse = null;
@@ -75,27 +83,27 @@ public final class LcMiniTrackingResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LcMiniTrackingResponse lcMiniTrackingResponse = (LcMiniTrackingResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order 0–3.
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, lcMiniTrackingResponse.id);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, lcMiniTrackingResponse.templateName);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, lcMiniTrackingResponse.payload);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, lcMiniTrackingResponse.id);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, lcMiniTrackingResponse.templateName);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 2, MiniTrackingResponseSerializer.INSTANCE, lcMiniTrackingResponse.payload);
         // Triggers goes through writeMessageRepeated, while payload goes through
         // writeMessageField.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcMiniTrackingResponse.triggers);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, LcTriggersSerializer.INSTANCE, lcMiniTrackingResponse.triggers);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray20;
     }
 }

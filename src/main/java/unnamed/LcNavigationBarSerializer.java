@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LcNavigationBarSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class LcNavigationBarSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final LcNavigationBarSerializer INSTANCE = new LcNavigationBarSerializer();
 
     static {
         // Three non-optional elements at indexes 0 to 2: id, template_name, payload. Both
         // serialize and deserialize use these indexes.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.LcNavigationBar", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.LcNavigationBar", INSTANCE, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -17,15 +25,15 @@ public final class LcNavigationBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match element indexes: two strings, then the payload serializer.
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, TabBarResponsePayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, TabBarResponsePayloadSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         int presentMask = 0;
         String id = null;
@@ -62,24 +70,24 @@ public final class LcNavigationBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         TabBarSerializer tabBarSerializer = (TabBarSerializer) o;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Written in index order 0, 1, 2, matching the descriptor.
-        writer.writeString(serialDescriptor, 0, tabBarSerializer.id);
-        writer.writeString(serialDescriptor, 1, tabBarSerializer.templateName);
-        writer.writeMessageField(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarSerializer.payload);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, tabBarSerializer.id);
+        writer.encodeStringElement(serialDescriptor, 1, tabBarSerializer.templateName);
+        writer.encodeSerializableElement(serialDescriptor, 2, TabBarResponsePayloadSerializer.INSTANCE, tabBarSerializer.payload);
+        writer.endStructure(serialDescriptor);
     }
 }

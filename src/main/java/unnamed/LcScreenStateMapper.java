@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -122,7 +124,7 @@ public final class LcScreenStateMapper {
    * missing error text. A FlagValue reason chooses between the no-internet message with the VPN
    * hint (true) and the server error (false).
    */
-  public final AnnotatedText createErrorText(String screenAnalyticsContext, NetworkErrorType reason) {
+  public final AnnotatedString createErrorText(String screenAnalyticsContext, NetworkErrorType reason) {
     if (((ConfigProviderImpl) featureToggles).getSkeletonConfig().isEnabledFor(screenAnalyticsContext)) {
       return null;
     }
@@ -136,7 +138,7 @@ public final class LcScreenStateMapper {
         String message = StringBuilders.of(texts.noInternetMessage, "\n\n").append(texts.vpnConnectedMessage).toString();
         // The first paragraph of the message is shown in bold
         FontWeightSpan span = new FontWeightSpan(0, texts.noInternetMessage.length(), TextFontWeight.BOLD);
-        return new AnnotatedText(message, Collections.singletonList(span));
+        return new AnnotatedString(message, Collections.singletonList(span));
       }
       return AnnotatedTextFactory.createAnnotatedText(texts.serverErrorMessage);
     }
@@ -684,7 +686,7 @@ public final class LcScreenStateMapper {
         EmptyList emptyItems = EmptyList.INSTANCE;
         NetworkErrorType errorType = errorState.errorType;
         String slug = key.slug;
-        AnnotatedText errorText = createErrorText(slug, errorType);
+        AnnotatedString errorText = createErrorText(slug, errorType);
         LcScreenPresentationModel presentationModel = new LcScreenPresentationModel(loadState, null, false, false, errorText, items, null, emptyItems, slug, null, null, null, true, null,
             null, null, null, null, null, null, null, null, hiddenUgcHeader, null, null, null, null, null, 268435968);
         return new CatalogPresentationState(presentationModel);
@@ -712,7 +714,7 @@ public final class LcScreenStateMapper {
       } else {
         url = null;
       }
-      AnnotatedText errorText = createErrorText(content.getModel().slug, refreshErrorState.errorType);
+      AnnotatedString errorText = createErrorText(content.getModel().slug, refreshErrorState.errorType);
       boolean isPlaceholder = content.getModel().isPlaceholder;
       EmergencyBannerPresentationModel emergencyBanner = mapEmergencyBanner(content.getModel().emergencyBanner);
       ImageSourcePayload placesMapHeader = model.placesMapHeader;

@@ -3,22 +3,30 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the section payload. The element order set in the static block fixes the indices
  * that deserialize and serialize rely on.
  */
-public final class LcSectionDataPayloadSerializer implements GenericSerializer {
+public final class LcSectionDataPayloadSerializer implements GeneratedSerializer {
 
     public static final LcSectionDataPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LcSectionDataPayloadSerializer serializer = new LcSectionDataPayloadSerializer();
         INSTANCE = serializer;
         // The element count of 4 must match the addElement calls below. Their order maps "widget"
         // to index 0 through "widget_info" at index 3.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionData.Payload",
                 serializer, 4);
         desc.addElement("widget", false);
@@ -29,8 +37,8 @@ public final class LcSectionDataPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 WidgetPayloadSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE),
                 ComposeUtils2.unwrapSerializer(ScreenInfoSerializer.instance),
@@ -39,9 +47,9 @@ public final class LcSectionDataPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoderInput = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoderInput = decoder.beginStructure(desc);
         decoderInput.getClass();
 
         // Each decoded element sets its own bit: widget 0x01, currency 0x02, screen_info 0x04,
@@ -102,27 +110,27 @@ public final class LcSectionDataPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Payload18 payload18 = (Payload18) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         // Fields are written in descriptor index order, 0 through 3.
-        writer.writeMessageField(desc, 0, WidgetPayloadSerializer.INSTANCE, payload18.widget);
-        writer.writeMessageRepeated(desc, 1, CurrencySerializer2.INSTANCE, payload18.currency);
-        writer.writeMessageRepeated(desc, 2, ScreenInfoSerializer.instance, payload18.screenInfo);
-        writer.writeMessageRepeated(desc, 3, WidgetInfoSerializer.INSTANCE, payload18.widgetInfo);
+        writer.encodeSerializableElement(desc, 0, WidgetPayloadSerializer.INSTANCE, payload18.widget);
+        writer.encodeNullableSerializableElement(desc, 1, CurrencySerializer2.INSTANCE, payload18.currency);
+        writer.encodeNullableSerializableElement(desc, 2, ScreenInfoSerializer.instance, payload18.screenInfo);
+        writer.encodeNullableSerializableElement(desc, 3, WidgetInfoSerializer.INSTANCE, payload18.widgetInfo);
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Bundles, for one LcSectionType, the data class and serializer, domain class and mapper,
@@ -14,14 +15,14 @@ public final class LcSectionDescriptor {
 
     public final LcSectionType dataType;
     public final Class dataClass;
-    public final ContentSerializer dataSerializer;
+    public final KSerializer dataSerializer;
     public final Class domainClass;
     public final MapConverter domainMapper;
     public final ViewHolderMapper viewHolderMapper;
     public final Map viewHolderFactoryMap;
     public final ControllerFactory controllerFactory;
 
-    public LcSectionDescriptor(LcSectionType lcSectionType, Class cls, ContentSerializer contentSerializer, Class cls2, MapConverter mapConverter, Class viewHolderView, ViewHolderMapper viewHolderMapper, ViewHolderFactory viewHolderFactory, ControllerFactory controllerFactory) {
+    public LcSectionDescriptor(LcSectionType lcSectionType, Class cls, KSerializer contentSerializer, Class cls2, MapConverter mapConverter, Class viewHolderView, ViewHolderMapper viewHolderMapper, ViewHolderFactory viewHolderFactory, ControllerFactory controllerFactory) {
 
         // The view-holder class and its factory are kept only as this one-entry map keyed by the
         // class; neither has a field of its own.

@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LcTriggers with three list elements. Their serializers come from
  * LcTriggers.serializers by index, so that array must keep descriptor order.
  */
-public final class LcTriggersSerializer implements GenericSerializer {
+public final class LcTriggersSerializer implements GeneratedSerializer {
 
     public static final LcTriggersSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final LcTriggersSerializer instance = new LcTriggersSerializer();
         INSTANCE = instance;
-        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.LcTriggers", instance, 3);
+        final PluginGeneratedSerialDescriptor _descriptor_ = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.LcTriggers", instance, 3);
         _descriptor_.addElement("on_show", false);
         _descriptor_.addElement("on_invalidate_state", false);
         _descriptor_.addElement("on_paging", false);
@@ -25,14 +34,14 @@ public final class LcTriggersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 0 is on_show, 1 is on_invalidate_state and 2 is on_paging. getValue resolves each
         // lazily held serializer.
-        final Lazy2[] serializers = LcTriggers.serializers;
-        return new ContentSerializer[]{
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[0].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())
+        final Lazy[] serializers = LcTriggers.serializers;
+        return new KSerializer[]{
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[0].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())
         };
     }
 
@@ -44,10 +53,10 @@ public final class LcTriggersSerializer implements GenericSerializer {
         // Bits 0..2 record which of on_show, on_invalidate_state and on_paging were read; all
         // three give 7.
         int flags = 0;
-        final ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
+        final CompositeDecoder _decoder_ = decoder.beginStructure(descriptor);
         // The array is fetched once per call, and getValue is called only for elements that
         // actually arrive.
-        final Lazy2[] serializers = LcTriggers.serializers;
+        final Lazy[] serializers = LcTriggers.serializers;
         boolean decoding = true;
         int index;
         while (decoding) {
@@ -57,17 +66,17 @@ public final class LcTriggersSerializer implements GenericSerializer {
                     decoding = false;
                     continue;
                 case 0: {
-                    onShow = (List) _decoder_.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), onShow);
+                    onShow = (List) _decoder_.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), onShow);
                     flags |= 1;
                     continue;
                 }
                 case 1: {
-                    onInvalidateState = (List) _decoder_.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), onInvalidateState);
+                    onInvalidateState = (List) _decoder_.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), onInvalidateState);
                     flags |= 2;
                     continue;
                 }
                 case 2: {
-                    onPaging = (List) _decoder_.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), onPaging);
+                    onPaging = (List) _decoder_.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), onPaging);
                     flags |= 4;
                     continue;
                 }
@@ -82,25 +91,25 @@ public final class LcTriggersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(AbstractEncoder encoder, Object value) {
         final LcTriggers triggers = (LcTriggers) value;
-        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
-        final Lazy2[] serializers = LcTriggers.serializers;
+        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
+        final Lazy[] serializers = LcTriggers.serializers;
         // All three lists are written in element order, using the same serializers that decode
         // them.
-        _encoder_.writeMessageRepeated(descriptor, 0, (ContentSerializer) serializers[0].getValue(), triggers.onShow);
-        _encoder_.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1].getValue(), triggers.onInvalidateState);
-        _encoder_.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), triggers.onPaging);
+        _encoder_.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), triggers.onShow);
+        _encoder_.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), triggers.onInvalidateState);
+        _encoder_.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), triggers.onPaging);
         _encoder_.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * A kotlinx.serialization serializer for id, template_name, payload and meta. All four elements
  * are declared as required.
  */
-public final class LcViewHeaderSerializer implements GeneratedSerializerApi {
+public final class LcViewHeaderSerializer implements GeneratedSerializer {
     public static final LcViewHeaderSerializer INSTANCE = new LcViewHeaderSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0 to 3, and childSerializers, deserialize and serialize must
@@ -22,9 +29,9 @@ public final class LcViewHeaderSerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        TypeSerializer[] serializers = new TypeSerializer[4];
-        serializers[1] = serializers[0] = StringTypeSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[4];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = CollectionHeaderPayloadSerializer.INSTANCE;
         serializers[3] = CollectionMetaSerializer.INSTANCE;
         return serializers;
@@ -32,8 +39,8 @@ public final class LcViewHeaderSerializer implements GeneratedSerializerApi {
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        TypeDescriptor descriptor = LcViewHeaderSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LcViewHeaderSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // bit mask of the elements that were read
         int seenMask = 0;
         String id = null;
@@ -69,26 +76,26 @@ public final class LcViewHeaderSerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value must be a ProductSerializer2. All four elements are always written, including
         // null payload and meta.
         ProductSerializer2 productSerializer2 = (ProductSerializer2) value;
-        TypeDescriptor descriptor = LcViewHeaderSerializer.descriptor;
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LcViewHeaderSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeStringElement(descriptor, 0, productSerializer2.id);
         beginStructure.encodeStringElement(descriptor, 1, productSerializer2.templateName);
         beginStructure.encodeNullableSerializableElement(descriptor, 2, CollectionHeaderPayloadSerializer.INSTANCE, productSerializer2.payload);
         beginStructure.encodeNullableSerializableElement(descriptor, 3, CollectionMetaSerializer.INSTANCE, productSerializer2.meta);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY_ARRAY;
     }
 }

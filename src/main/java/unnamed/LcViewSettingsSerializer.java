@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LcViewSettings with two elements: "type" at index 0 and "slug" at index 1. Both
  * are added as required (not optional).
  */
-public final class LcViewSettingsSerializer implements GenericSerializer {
+public final class LcViewSettingsSerializer implements GeneratedSerializer {
     public static final LcViewSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LcViewSettingsSerializer viewSettingsSerializer = new LcViewSettingsSerializer();
         INSTANCE = viewSettingsSerializer;
         // The element count 2 and the order of the addElement calls fix the indices that
         // childSerializers and deserialize rely on.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.domain.LcViewSettings", viewSettingsSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.domain.LcViewSettings", viewSettingsSerializer, 2);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("slug", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices: type's lazily created serializer first, then
         // the string serializer for slug.
-        ContentSerializer[] contentSerializerArray = {((ContentSerializer) LcViewSettings.$childSerializers[0].getValue()), StringSerializer.instance};
+        KSerializer[] contentSerializerArray = {((KSerializer) LcViewSettings.$childSerializers[0].getValue()), StringSerializer.instance};
         return contentSerializerArray;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int i = 1;
-        SerialDescriptorApi descriptor = LcViewSettingsSerializer.descriptor;
-        ElementDecoder serialDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] stubArray = LcViewSettings.$childSerializers;
+        SerialDescriptor descriptor = LcViewSettingsSerializer.descriptor;
+        CompositeDecoder serialDecoder = decoder.beginStructure(descriptor);
+        Lazy[] stubArray = LcViewSettings.$childSerializers;
         // bit mask of the elements that were read
         int elementIndex = 0;
         LcViewType type = null;
@@ -59,7 +70,7 @@ public final class LcViewSettingsSerializer implements GenericSerializer {
                 } else {
                     // The type read so far is passed as the previous value, so a repeated "type"
                     // element is decoded with the earlier value available.
-                    type = (LcViewType) serialDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) stubArray[0].getValue(), type);
+                    type = (LcViewType) serialDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) stubArray[0].getValue(), type);
                     elementIndex |= 1;
                 }
             } else {
@@ -71,24 +82,24 @@ public final class LcViewSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SerialDescriptorApi descriptor;
+        SerialDescriptor descriptor;
         LcViewSettings viewSettings = (LcViewSettings) value;
         descriptor = LcViewSettingsSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Field writing is delegated to LcViewSettings' own write method. The flush runs only
         // after all fields are written.
         LcViewSettings.write$Self$layout_constructor_api_release(viewSettings, protoWriter2, descriptor);
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // LcViewSettings has no type parameters, so the array is always empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LcViewSettingsSerializer2 implements GenericSerializer {
+public final class LcViewSettingsSerializer2 implements GeneratedSerializer {
   public static final LcViewSettingsSerializer2 INSTANCE;
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE};
   }
 
   /**
@@ -19,7 +25,7 @@ public final class LcViewSettingsSerializer2 implements GenericSerializer {
    * UnknownFieldException.
    */
   @Override
-  public final Object deserialize(Decoder2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     var descriptor = LcViewSettingsSerializer2.descriptor;
     var elements = decoder.beginStructure(descriptor);
     var decodeElementIndex = true;
@@ -48,7 +54,7 @@ public final class LcViewSettingsSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
@@ -60,7 +66,7 @@ public final class LcViewSettingsSerializer2 implements GenericSerializer {
   public final void serialize(Encoder encoder, Object value) {
     var settings = (CartTransferBottomSheetParams) value;
     var descriptor = LcViewSettingsSerializer2.descriptor;
-    var nested = encoder.beginNested(descriptor);
+    var nested = encoder.beginStructure(descriptor);
     if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(settings.tab, "tab")) {
       nested.writeString(descriptor, 0, settings.tab);
     }
@@ -71,14 +77,14 @@ public final class LcViewSettingsSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 
   static {
     var lcViewSettingsSerializer2 = new LcViewSettingsSerializer2();
     INSTANCE = lcViewSettingsSerializer2;
-    var serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest.LcViewSettings", lcViewSettingsSerializer2, 2);
+    var serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_move.impl.data.model.CartMoveLayoutRequest.LcViewSettings", lcViewSettingsSerializer2, 2);
     serialDescriptor.addElement("type", true);
     serialDescriptor.addElement("slug", true);
     descriptor = serialDescriptor;

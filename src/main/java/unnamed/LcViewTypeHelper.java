@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.Iterator;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 
 public final class LcViewTypeHelper {
 
-    public final vbp serializer() {
-        return (vbp) LcViewType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) LcViewType.$cachedSerializer$delegate.getValue();
     }
 
     // Case-insensitive lookup by enum name; null when nothing matches.

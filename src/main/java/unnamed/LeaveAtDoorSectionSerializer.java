@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for LeaveAtDoorSectionBDUI with three required elements at
  * indices 0 to 2.
  */
-public final class LeaveAtDoorSectionSerializer implements GenericSerializer {
+public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
     public static final LeaveAtDoorSectionSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices registered in the static block.
-        return new ContentSerializer[]{ThemedIconWithFallbackSerializer.light, StringSerializer.instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, StringSerializer.instance, BooleanSerializer.INSTANCE};
     }
 
     static {
         LeaveAtDoorSectionSerializer leaveAtDoorSectionSerializer = new LeaveAtDoorSectionSerializer();
         instance = leaveAtDoorSectionSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.LeaveAtDoorSectionBDUI", leaveAtDoorSectionSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.LeaveAtDoorSectionBDUI", leaveAtDoorSectionSerializer, 3);
         // Each element is marked non-optional. Indices follow the addElement order: icon 0, title
         // 1, toggle_is_on 2.
         pluginGeneratedSerialDescriptor.addElement("icon", false);
@@ -29,14 +37,14 @@ public final class LeaveAtDoorSectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeInput = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeInput = decoder.beginStructure(serialDescriptor);
         compositeInput.getClass();
         ThemedIconPair themedIconPair = null;
         String stringVal = null;
@@ -79,19 +87,19 @@ public final class LeaveAtDoorSectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LeaveAtDoorSectionBDUI self = (LeaveAtDoorSectionBDUI) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements are written in index order 0 to 2, all three every time.
-        output.writeMessageField(serialDesc, 0, ThemedIconWithFallbackSerializer.light, self.icon);
-        output.writeString(serialDesc, 1, self.title);
-        output.writeBool(serialDesc, 2, self.toggleIsOn);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 0, ThemedIconWithFallbackSerializer.light, self.icon);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeBooleanElement(serialDesc, 2, self.toggleIsOn);
+        output.endStructure(serialDesc);
     }
 }

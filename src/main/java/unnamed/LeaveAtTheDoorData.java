@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable option model. The toString label reads LeaveAtTheDoor, not the class name. The
  * title and disabledReason fields are compared with EqualityUtils.

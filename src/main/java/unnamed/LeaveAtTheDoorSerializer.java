@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 are visible, enabled, default, title and disabled_reason. The descriptor,
  * childSerializers, deserialize and serialize must all keep this order.
  */
-public final class LeaveAtTheDoorSerializer implements GenericSerializer {
+public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
     public static final LeaveAtTheDoorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LeaveAtTheDoorSerializer leaveatthedoorserializer = new LeaveAtTheDoorSerializer();
         INSTANCE = leaveatthedoorserializer;
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.LeaveAtTheDoor", leaveatthedoorserializer, 5);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.LeaveAtTheDoor", leaveatthedoorserializer, 5);
         generatedserialdescriptor.addElement("visible", false);
         generatedserialdescriptor.addElement("enabled", false);
         generatedserialdescriptor.addElement("default", false);
@@ -23,17 +31,17 @@ public final class LeaveAtTheDoorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Only disabled_reason goes through ComposeUtils2.unwrapSerializer; title uses
         // TextSerializer directly.
-        return new ContentSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, textSerializer, ComposeUtils2.unwrapSerializer(textSerializer)};
+        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, textSerializer, ComposeUtils2.unwrapSerializer(textSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor2);
         decoder.getClass();
         int elementIndex;
         Object obj = null;
@@ -86,26 +94,26 @@ public final class LeaveAtTheDoorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LeaveAtTheDoorData context = (LeaveAtTheDoorData) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 encoder2 = encoder.beginStructure(descriptor2);
-        encoder2.writeBool(descriptor2, 0, context.isVisible);
-        encoder2.writeBool(descriptor2, 1, context.isEnabled);
-        encoder2.writeBool(descriptor2, 2, context.isDefault);
-        encoder2.writeString(descriptor2, 3, context.title);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
+        encoder2.encodeBooleanElement(descriptor2, 0, context.isVisible);
+        encoder2.encodeBooleanElement(descriptor2, 1, context.isEnabled);
+        encoder2.encodeBooleanElement(descriptor2, 2, context.isDefault);
+        encoder2.encodeStringElement(descriptor2, 3, context.title);
         // disabled_reason is written through writeMessageRepeated with TextSerializer.
-        encoder2.writeMessageRepeated(descriptor2, 4, TextSerializer.INSTANCE, context.disabledReason);
-        encoder2.flush();
+        encoder2.encodeNullableSerializableElement(descriptor2, 4, TextSerializer.INSTANCE, context.disabledReason);
+        encoder2.endStructure(descriptor2);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared LeaveAtTheDoorSerializer instance rather than building one per call.
  */
 public final class LeaveAtTheDoorSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LeaveAtTheDoorSerializer.INSTANCE;
     }
 }

@@ -1,35 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LayoutConstructorAnalytics. Element 0 is personalType and element 1 is strategy.
  */
-public final class LegacyAnalyticsDataSerializer implements GenericSerializer {
+public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer {
     public static final LegacyAnalyticsDataSerializer INSTANCE = new LegacyAnalyticsDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2 personalTypeSerializer = LayoutConstructorAnalytics.serializers[0];
+    public final KSerializer[] childSerializers() {
+        Lazy personalTypeSerializer = LayoutConstructorAnalytics.serializers[0];
         // Entries must follow the descriptor's element indices: personalType first, strategy
         // second.
-        return new ContentSerializer[]{(ContentSerializer)personalTypeSerializer.getValue(), ComposeUtils2.unwrapSerializer(dlo.a)};
+        return new KSerializer[]{(KSerializer)personalTypeSerializer.getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] serializers = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] serializers = EatsComposeUtils.emptyArray;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = LayoutConstructorAnalytics.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LayoutConstructorAnalytics.serializers;
         LayoutConstructorLegacyAnalyticsData$PersonalType personalType = null;
         boolean reading = true;
         // Bit 1 marks personalType as read and bit 2 marks strategy. The constructor gets the mask
@@ -47,12 +59,12 @@ public final class LegacyAnalyticsDataSerializer implements GenericSerializer {
                     }
                     // The value read so far is passed back in, so a repeated element decodes onto
                     // the previous value.
-                    strategy = (Integer)elements.decodeSerializableElement(serialDescriptor, 1, dlo.a, strategy);
+                    strategy = (Integer)elements.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, strategy);
                     seenMask |= 2;
                 } else {
                     // personalType is decoded as nullable, so a null in the input is accepted
                     // here.
-                    personalType = (LayoutConstructorLegacyAnalyticsData$PersonalType)elements.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), personalType);
+                    personalType = (LayoutConstructorLegacyAnalyticsData$PersonalType)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
                     seenMask |= 1;
                 }
             } else {
@@ -66,26 +78,26 @@ public final class LegacyAnalyticsDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LayoutConstructorAnalytics analytics = (LayoutConstructorAnalytics)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        Lazy2 personalTypeSerializer = LayoutConstructorAnalytics.serializers[0];
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        Lazy personalTypeSerializer = LayoutConstructorAnalytics.serializers[0];
         // Both elements are written on every call, in descriptor index order.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer)personalTypeSerializer.getValue(), analytics.personalType);
-        writer.writeMessageRepeated(serialDescriptor, 1, dlo.a, analytics.strategy);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)personalTypeSerializer.getValue(), analytics.personalType);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, analytics.strategy);
+        writer.endStructure(serialDescriptor);
     }
 
     static {
         // The count 2 must equal the number of addElement calls. The call order fixes each
         // element's index.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData", INSTANCE, 2);
         generated.addElement("personalType", false);
         generated.addElement("strategy", false);
         descriptor = generated;

@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LegacyColoredIconSerializer implements GenericSerializer {
+public final class LegacyColoredIconSerializer implements GeneratedSerializer {
     public static final LegacyColoredIconSerializer INSTANCE = new LegacyColoredIconSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked non-optional: index 0 is "color", index 1 is "uri". Element
         // order here fixes the indices used below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.LegacyColoredIcon", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.LegacyColoredIcon", INSTANCE, 2);
         generated.addElement("color", false);
         generated.addElement("uri", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LegacyColoredIconSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = LegacyColoredIcon.childSerializersLazy;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LegacyColoredIconSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = LegacyColoredIcon.childSerializersLazy;
         List colors = null;
         int running = 1;
         int seenMask = 0;
@@ -46,7 +57,7 @@ public final class LegacyColoredIconSerializer implements GenericSerializer {
                     seenMask |= 2;
                     continue;
                 }
-                colors = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy2) serializers[0].getValue(), colors);
+                colors = (List) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), colors);
                 seenMask |= 1;
                 continue;
             }
@@ -58,23 +69,23 @@ public final class LegacyColoredIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LegacyColoredIcon icon = (LegacyColoredIcon) value;
-        SerialDescriptorApi descriptor = LegacyColoredIconSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = LegacyColoredIconSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes in descriptor order: colors at index 0, then uri at index 1.
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), icon.colors);
-        writer.writeString(descriptor, 1, icon.uri);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) LegacyColoredIcon.childSerializersLazy[0].getValue(), icon.colors);
+        writer.encodeStringElement(descriptor, 1, icon.uri);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,33 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializes a JasonObject by converting it to and from a ReadOnlyMap. It reuses the map
  * serializer's descriptor.
  */
-public final class LegacyStateSerializer implements ContentSerializer {
+public final class LegacyStateSerializer implements KSerializer {
     public static final LegacyStateSerializer instance = new LegacyStateSerializer();
-    public static final ContentSerializer serializer;
-    public static final SerialDescriptorApi descriptor;
+    public static final KSerializer serializer;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         return AppUiUtils3.convertJsonObject((ReadOnlyMap) decoder.decodeSerializableValue((ValueDeserializer) serializer));
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         JasonObject value = (JasonObject) obj;
-        encoder.encodeValue(serializer, BottomPanelUtils.convertObject(value));
+        encoder.encodeSerializableValue(serializer, BottomPanelUtils.convertObject(value));
     }
 
     static {
         // The map serializer must be set before the descriptor is derived from it.
-        ContentSerializer contentSerializerSerializer = ReadOnlyMap.Companion.serializer();
+        KSerializer contentSerializerSerializer = ReadOnlyMap.Companion.serializer();
         serializer = contentSerializerSerializer;
         descriptor = contentSerializerSerializer.getDescriptor();
     }

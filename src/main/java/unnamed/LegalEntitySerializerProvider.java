@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
+import kotlinx.serialization.KSerializer;
 
 public final class LegalEntitySerializerProvider {
     /**

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class LegalInfo3 {
     public static final AccountSerializerProvider Companion = new AccountSerializerProvider();
     /**

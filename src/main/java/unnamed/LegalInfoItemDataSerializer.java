@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LegalInfoItemDataSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class LegalInfoItemDataSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final LegalInfoItemDataSerializer INSTANCE = new LegalInfoItemDataSerializer();
 
     static {
         int i = 2;
         // Element order fixes the indices: text is 0 and link is 1, and deserialize and serialize
         // both rely on them.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.LegalInfo.Item.Data", INSTANCE, i);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.LegalInfo.Item.Data", INSTANCE, i);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("link", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements use the string serializer, in descriptor order.
         serializers[1] = serializers[0] = StringContentSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         boolean reading = true;
         String text = null;
         // Bit 0 marks text as read and bit 1 marks link; reading only link gives mask 2.
@@ -56,15 +64,15 @@ public final class LegalInfoItemDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(CompositeEncoder encoder, Object value) {
         DataPair dataPair = (DataPair) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
         // Both fields are always written, in index order.
         protoWriter.encodeStringElement(descriptor2, 0, dataPair.text);
         protoWriter.encodeStringElement(descriptor2, 1, dataPair.link);
@@ -72,7 +80,7 @@ public final class LegalInfoItemDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

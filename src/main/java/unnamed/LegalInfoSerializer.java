@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LegalInfoSerializer implements GenericSerializer {
+public final class LegalInfoSerializer implements GeneratedSerializer {
    public static final LegalInfoSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slot 0 of childSerializers is not read here; the text field always goes through
       // StringSerializer.
-      Lazy2[] serializers = LegalInfo3.childSerializers;
-      return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+      Lazy[] serializers = LegalInfo3.childSerializers;
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder input = decoder.beginStructure(serialDescriptor);
-      Lazy2[] serializers = LegalInfo3.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      Lazy[] serializers = LegalInfo3.childSerializers;
       boolean reading = true;
       String text = null;
       // bit mask of the fields that were read
@@ -38,7 +49,7 @@ public final class LegalInfoSerializer implements GenericSerializer {
 
                // The earlier items value is passed as the previous value, so a repeated key is
                // decoded against what was already read.
-               items = (List) input.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+               items = (List) input.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                // Bit 0 marks text and bit 1 marks items. With both fields read the mask is 3, and
                // LegalInfo3 receives it to tell which fields arrived.
                mask |= 2;
@@ -56,22 +67,22 @@ public final class LegalInfoSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       LegalInfo3 legalInfo = (LegalInfo3) value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementEncoder output = encoder.beginStructure(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       output.encodeStringElement(serialDescriptor, 0, legalInfo.text);
-      output.encodeSerializableElement(serialDescriptor, 1, (ContentSerializer) LegalInfo3.childSerializers[1].getValue(), legalInfo.items);
+      output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) LegalInfo3.childSerializers[1].getValue(), legalInfo.items);
       output.endStructure();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
@@ -81,7 +92,7 @@ public final class LegalInfoSerializer implements GenericSerializer {
       // The serial name and the element order define the wire shape. Indexes 0 and 1 used in
       // deserialize and serialize must match the addElement order, and both elements are
       // registered as non-optional.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.LegalInfo", serializer, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.LegalInfo", serializer, 2);
       serialDescriptor.addElement("text", false);
       serialDescriptor.addElement("items", false);
       descriptor = serialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.table_booking.impl.presentaion.BookingPlaceLegalInfoBottomSheet;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,7 +11,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class Legals {
     @Nullable
     public final String oneClickDisclaimer;
@@ -23,7 +26,7 @@ public final class Legals {
      * than once under contention but publishes a single value.
      */
     @NonNull
-    public static final Lazy2[] typeSerializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(21))};
+    public static final Lazy[] typeSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(21))};
 
     /**
      * Only format (bit 0x2) is required. For example, seen1 = 2 yields a null disclaimer and empty

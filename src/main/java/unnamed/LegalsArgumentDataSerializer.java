@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a record with two required string fields, "text" then "link". Decoding builds a
  * TextWithUri from the values plus a mask of which fields were read.
  */
-public final class LegalsArgumentDataSerializer implements GenericSerializer {
+public final class LegalsArgumentDataSerializer implements GeneratedSerializer {
 
     public static final LegalsArgumentDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
 
@@ -18,21 +26,21 @@ public final class LegalsArgumentDataSerializer implements GenericSerializer {
 
         // The element order declared here fixes the indexes used below: 0 is "text" and 1 is
         // "link". Keep deserialize and serialize in step if this order changes.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.acquisition.dto.PlusPayAcquisitionSmartOffersBatchDto.SmartOffer.Legals.Argument.Data", legalsArgumentDataSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.data.acquisition.dto.PlusPayAcquisitionSmartOffersBatchDto.SmartOffer.Legals.Argument.Data", legalsArgumentDataSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("link", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         boolean running = true;
         int i = 0;
@@ -64,22 +72,22 @@ public final class LegalsArgumentDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextWithUri textWithUri = (TextWithUri) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.writeString(serialDescriptorApi, 0, textWithUri.text);
-        compositeEncoder.writeString(serialDescriptorApi, 1, textWithUri.uri);
-        compositeEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, textWithUri.text);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 1, textWithUri.uri);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

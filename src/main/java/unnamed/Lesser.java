@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Condition made of an argument name and a value. Both fields are required when deserialized.
  */
-@SerializableModel
+@Serializable
 public final class Lesser implements Defaults16 {
 
     public static final LesserCompanion Companion = new LesserCompanion();

@@ -1,35 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LesserSerializer implements GenericSerializer {
+public final class LesserSerializer implements GeneratedSerializer {
     public static final LesserSerializer INSTANCE = new LesserSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are marked non-optional. Indices 0 and 1 must stay aligned across
         // childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("Lesser", LesserSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("Lesser", LesserSerializer.INSTANCE, 2);
         generatedSerialDescriptor.addElement("argName", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazies = Lesser.serializers;
-        ContentSerializer[] arr = new ContentSerializer[2];
+        KSerializer[] arr = new KSerializer[2];
         arr[0] = StringSerializer.INSTANCE;
         // Index 1 comes from Lesser's lazy serializer table, the same one deserialize and
         // serialize use.
-        arr[1] = (ContentSerializer) lazies[1].getValue();
+        arr[1] = (KSerializer) lazies[1].getValue();
         return arr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi1 = LesserSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi1);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi1 = LesserSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi1);
         Lazy[] lazies = Lesser.serializers;
         String argName = null;
         boolean reading = true;
@@ -43,7 +52,7 @@ public final class LesserSerializer implements GenericSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    value = (ConditionValue) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi1, 1, (ExtendedDeserializer) lazies[1].getValue(), value);
+                    value = (ConditionValue) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi1, 1, (DeserializationStrategy) lazies[1].getValue(), value);
                     // seenMask records which fields arrived (bit 1 argName, bit 2 value) and is
                     // passed to Lesser's constructor.
                     seenMask |= 2;
@@ -62,23 +71,23 @@ public final class LesserSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         Lesser lesser = (Lesser) object;
-        SerialDescriptorApi serialDescriptorApi = LesserSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = LesserSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order.
-        protoWriter2.writeString(serialDescriptorApi, 0, lesser.argName);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) Lesser.serializers[1].getValue(), lesser.value);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, lesser.argName);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Lesser.serializers[1].getValue(), lesser.value);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LicensePlate {
 
     public static final OfflineStateCompanion Companion = new OfflineStateCompanion();
-    public static final Lazy2[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4))};
+    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4))};
     public final List parts;
 
     /**

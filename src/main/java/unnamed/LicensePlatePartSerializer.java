@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_tracking.api.data.models.LicensePlatePartStyle;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LicensePlatePartSerializer implements GenericSerializer {
+public final class LicensePlatePartSerializer implements GeneratedSerializer {
     public static final LicensePlatePartSerializer instance = new LicensePlatePartSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: style at index 0 and value at index 1. deserialize and serialize
         // rely on these indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.LicensePlatePart", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.LicensePlatePart", instance, 2);
         generatedSerialDescriptor.addElement("style", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // style's serializer comes from the same lazy table as in deserialize and serialize, so
         // all three use one instance.
-        return new ContentSerializer[]{(ContentSerializer) LicensePlatePart.typeSerializers[0].getValue(), StringValueSerializer.instance};
+        return new KSerializer[]{(KSerializer) LicensePlatePart.typeSerializers[0].getValue(), StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = LicensePlatePart.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LicensePlatePart.typeSerializers;
         structure.getClass();
         String str = null;
         boolean reading = true;
@@ -43,7 +54,7 @@ public final class LicensePlatePartSerializer implements GenericSerializer {
             } else if (decodeElementIndex == 0) {
                 // The style may decode as null. The current value is passed as the previous one if
                 // the key repeats.
-                licensePlatePartStyle = (LicensePlatePartStyle) structure.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), licensePlatePartStyle);
+                licensePlatePartStyle = (LicensePlatePartStyle) structure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), licensePlatePartStyle);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 str = structure.decodeStringElement(serialDescriptor, 1);
@@ -58,24 +69,24 @@ public final class LicensePlatePartSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LicensePlatePart part = (LicensePlatePart) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // style goes through the same lazily built serializer that deserialize uses, and value is
         // written at index 1.
-        beginNested.writeMessageField(serialDescriptor, 0, (ContentSerializer) LicensePlatePart.typeSerializers[0].getValue(), part.style);
-        beginNested.writeString(serialDescriptor, 1, part.value);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptor, 0, (KSerializer) LicensePlatePart.typeSerializers[0].getValue(), part.style);
+        beginNested.encodeStringElement(serialDescriptor, 1, part.value);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

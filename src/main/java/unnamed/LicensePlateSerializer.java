@@ -3,32 +3,40 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a license plate with a single element, parts, at index 0.
  */
-public final class LicensePlateSerializer implements unnamed.GenericSerializer {
+public final class LicensePlateSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final unnamed.LicensePlateSerializer INSTANCE;
-    private static final unnamed.SerialDescriptorApi descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final LicensePlateSerializer licensePlateSerializer = new LicensePlateSerializer();
         INSTANCE = licensePlateSerializer;
-        unnamed.GeneratedSerialDescriptor generatedDescriptor = new unnamed.GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.LicensePlate", licensePlateSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.LicensePlate", licensePlateSerializer, 1);
         generatedDescriptor.addElement("parts", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final unnamed.ContentSerializer[] childSerializers() {
-        return new unnamed.ContentSerializer[]{(unnamed.ContentSerializer) unnamed.LicensePlate.SERIALIZERS[0].getValue()};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) unnamed.LicensePlate.SERIALIZERS[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(final unnamed.Decoder2 decoder) {
-        final unnamed.SerialDescriptorApi serialDescriptor = descriptor;
-        final unnamed.ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         final unnamed.Lazy2[] serializers = unnamed.LicensePlate.SERIALIZERS;
         structure.getClass();
         List parts = null;
@@ -46,7 +54,7 @@ public final class LicensePlateSerializer implements unnamed.GenericSerializer {
                 }
                 // The earlier value is passed in, so a repeated parts element is decoded against
                 // it.
-                parts = (List) structure.decodeNullableSerializableElement(serialDescriptor, 0, (unnamed.ExtendedDeserializer) serializers[0].getValue(), parts);
+                parts = (List) structure.decodeNullableSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) serializers[0].getValue(), parts);
                 // A single bit is enough here, so plain assignment matches OR-ing in bit 0.
                 seenMask = 1;
             }
@@ -57,22 +65,22 @@ public final class LicensePlateSerializer implements unnamed.GenericSerializer {
     }
 
     @Override
-    public final unnamed.SerialDescriptorApi getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final unnamed.ValueEncoder encoder, final Object obj) {
         final unnamed.LicensePlate licensePlate = (unnamed.LicensePlate) obj;
-        final unnamed.SerialDescriptorApi serialDescriptor = descriptor;
+        final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         final unnamed.ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
         // parts is always written, even when it is null.
-        writer.writeMessageField(serialDescriptor, 0, (unnamed.ContentSerializer) unnamed.LicensePlate.SERIALIZERS[0].getValue(), licensePlate.parts);
+        writer.writeMessageField(serialDescriptor, 0, (kotlinx.serialization.KSerializer) unnamed.LicensePlate.SERIALIZERS[0].getValue(), licensePlate.parts);
         writer.flush();
     }
 
     @Override
-    public final unnamed.ContentSerializer[] typeParametersSerializers() {
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.lifecycle.Lifecycle;
 
 import java.lang.reflect.InvocationTargetException;

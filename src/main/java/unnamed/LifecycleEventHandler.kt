@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
+
 import android.os.Bundle
 import androidx.lifecycle.LifecycleDestroyedException
 

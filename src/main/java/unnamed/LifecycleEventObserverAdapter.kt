@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.lifecycle.Lifecycle
 import java.io.Serializable
 import kotlin.jvm.internal.Ref

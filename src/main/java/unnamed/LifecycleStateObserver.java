@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.Lifecycle$Event;
 
 public final class LifecycleStateObserver implements LifecycleEventListener {

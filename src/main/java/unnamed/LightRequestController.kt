@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.jvm.internal.Reflection
 import android.os.Handler
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.reflect.KMutableProperty1

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LikeRateIconData {
     public static final LikeRateIconDataCompanion Companion = new LikeRateIconDataCompanion();
     public final RateCourierScreenRateIconModel likeIcon;

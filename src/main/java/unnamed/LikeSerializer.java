@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LikeResponse, which has a single element, rate_icon, at index 0.
  */
-public final class LikeSerializer implements StructSerializer {
+public final class LikeSerializer implements GeneratedSerializer {
     public static final LikeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LikeSerializer likeSerializer = new LikeSerializer();
         INSTANCE = likeSerializer;
         // The element count 1 must match the single addElement call; element 0 is marked as not
         // optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("like", likeSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("like", likeSerializer, 1);
         generatedSerialDescriptor.addElement("rate_icon", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(21));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{PayloadSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PayloadSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder d = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         int i = 0;
         LikeRateIconData rateIcon = null;
@@ -52,22 +60,22 @@ public final class LikeSerializer implements StructSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LikeResponse likeResponse = (LikeResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 d = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         // rate_icon is always written, even when it is null.
-        d.writeMessageField(serialDescriptorApi, 0, PayloadSerializer2.INSTANCE, likeResponse.rateIcon);
-        d.flush();
+        d.encodeSerializableElement(serialDescriptorApi, 0, PayloadSerializer2.INSTANCE, likeResponse.rateIcon);
+        d.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LimiterAction extends Action5 {
     public static final LimiterActionCompanion Companion;
     public static final LazyValue[] childSerializers;

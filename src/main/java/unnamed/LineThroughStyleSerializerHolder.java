@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.FormattedText$LineThroughStyle;
+import kotlinx.serialization.KSerializer;
 
 public final class LineThroughStyleSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the lazily created, cached serializer of FormattedText$LineThroughStyle.
-        return (ContentSerializer) FormattedText$LineThroughStyle.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FormattedText$LineThroughStyle.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.common_models.net.FormattedText$LineThroughStyle;
 
-@SerializableModel
+@Serializable
 public final class LineThroughTextDecoration extends Factory3 {
     public static final LineThroughCompanion Companion = new LineThroughCompanion();
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DecorationSerializerLambda(5)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DecorationSerializerLambda(5)), null};
     public final FormattedText$LineThroughStyle style;
     public final String color;
 

@@ -1,43 +1,51 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LineToCommand with float elements x and y, both optional.
  */
-public final class LineToSerializer implements GenericSerializer {
+public final class LineToSerializer implements GeneratedSerializer {
     public static final LineToSerializer INSTANCE = new LineToSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indexes 0 = x and 1 = y. These must match the write, decode and
         // childSerializers positions.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("lineTo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("lineTo", INSTANCE, 2);
         generatedSerialDescriptor.addElement("x", true);
         generatedSerialDescriptor.addElement("y", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LineToCommand value = (LineToCommand) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A value equal to 0.0 is skipped unless the output asks for all fields. Float.compare
         // treats -0.0 and NaN as different from 0.0, so those are still written.
-        if (output.shouldWriteAll() || Float.compare(value.x, 0.0F) != 0) {
-            output.writeFloat(serialDesc, 0, value.x);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || Float.compare(value.x, 0.0F) != 0) {
+            output.encodeFloatElement(serialDesc, 0, value.x);
         }
-        if (output.shouldWriteAll() || Float.compare(value.y, 0.0F) != 0) {
-            output.writeFloat(serialDesc, 1, value.y);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || Float.compare(value.y, 0.0F) != 0) {
+            output.encodeFloatElement(serialDesc, 1, value.y);
         }
-        output.flush();
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean z = true;
         // A field that is absent from the input stays 0.0f.
         float y = 0.0f;
@@ -66,18 +74,18 @@ public final class LineToSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
-        return new ContentSerializer[]{floatSerializer, floatSerializer};
+        return new KSerializer[]{floatSerializer, floatSerializer};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

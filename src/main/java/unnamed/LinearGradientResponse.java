@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class LinearGradientResponse extends LazyConstants {
     public static final MenuPriceSerializerProvider Companion = new MenuPriceSerializerProvider();
     /**
      * Index 0 holds the colors serializer, built lazily on first use. angle has no entry.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(22)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(22)), null};
     public final List colors;
     public final double angle;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Link4 implements LinkContent {
     public static final LinkCompanion Companion = new LinkCompanion();
     public final String link;

@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LinkRequestSerializer implements GeneratedSerializer {
     public static final LinkRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkRequestSerializer serializer = new LinkRequestSerializer();
@@ -19,17 +30,17 @@ public final class LinkRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // childSerializers, deserialize and serialize all use the same entry,
         // ItemList9.serializers[0].
-        return new ContentSerializer[]{(ContentSerializer) ItemList9.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ItemList9.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = ItemList9.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ItemList9.serializers;
         elementDecoder.getClass();
         boolean decoding = true;
         Object obj = null;
@@ -44,7 +55,7 @@ public final class LinkRequestSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                obj = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), obj);
+                obj = elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), obj);
                 // Bit 0 marks places_slugs as seen. If it never appears, ItemList9 gets mask 0 and
                 // a null list.
                 seenMask = 1;
@@ -55,21 +66,21 @@ public final class LinkRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ItemList9 linkRequest = (ItemList9) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) ItemList9.serializers[0].getValue(), linkRequest.items);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemList9.serializers[0].getValue(), linkRequest.items);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

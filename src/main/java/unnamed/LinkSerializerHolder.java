@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LinkSerializerHolder {
     /**
      * Returns the shared AvatarInfoResponseSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AvatarInfoResponseSerializer.INSTANCE;
     }
 }

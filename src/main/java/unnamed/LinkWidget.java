@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LinkWidget {
 
     public static final SerializerProvider98 Companion = new SerializerProvider98();

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for LinkWidget, with the required fields text, text_color and action at indices 0, 1
  * and 2.
  */
-public final class LinkWidgetSerializer implements nyl {
+public final class LinkWidgetSerializer implements GeneratedSerializer {
     public static final LinkWidgetSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LinkWidgetSerializer instance = new LinkWidgetSerializer();
         INSTANCE = instance;
         // The element order declared here must match the indices used in deserialize and
         // serialize.
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.retail.common_models.data.LinkWidget", instance, 3);
-        generatedSerialDescriptor.j("text", false);
-        generatedSerialDescriptor.j("text_color", false);
-        generatedSerialDescriptor.j("action", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.LinkWidget", instance, 3);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("text_color", false);
+        generatedSerialDescriptor.addElement("action", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new vbp[]{pdm.u(stringSerializer), pdm.u(stringSerializer), pdm.u(ActionSerializer3.instance)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ActionSerializer3.instance)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna beginStructure = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         boolean running = true;
         Object action = null;
         Object textColor = null;
@@ -40,18 +51,18 @@ public final class LinkWidgetSerializer implements nyl {
         // All three together give 7.
         int mask = 0;
         while (running) {
-            int decodeElementIndex = beginStructure.q(serialDescriptorApi);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             // An index of -1 marks the end of the structure.
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                text = (String) beginStructure.j(serialDescriptorApi, 0, bqc0.a, text);
+                text = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                textColor = (String) beginStructure.j(serialDescriptorApi, 1, bqc0.a, textColor);
+                textColor = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, textColor);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                action = (ActionModel4) beginStructure.j(serialDescriptorApi, 2, ActionSerializer3.instance, action);
+                action = (ActionModel4) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ActionSerializer3.instance, action);
                 mask |= 4;
             } else {
                 // Any index outside 0 to 2 fails decoding.
@@ -59,29 +70,29 @@ public final class LinkWidgetSerializer implements nyl {
             }
         }
         // The structure is closed before the object is built from the collected values and mask.
-        beginStructure.x(serialDescriptorApi);
+        beginStructure.endStructure(serialDescriptorApi);
         return new LinkWidget(mask, text, (String) textColor, (ActionModel4) action);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LinkWidget linkWidget = (LinkWidget) value;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All three fields are always written, in descriptor order.
-        beginNested.j(serialDescriptorApi, 0, bqc0.a, linkWidget.text);
-        beginNested.j(serialDescriptorApi, 1, bqc0.a, linkWidget.textColor);
-        beginNested.j(serialDescriptorApi, 2, ActionSerializer3.instance, linkWidget.action);
-        beginNested.b();
+        beginNested.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, linkWidget.text);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, linkWidget.textColor);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 2, ActionSerializer3.instance, linkWidget.action);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

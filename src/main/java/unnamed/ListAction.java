@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ListAction extends BaseAction4 {
 
     public static final FeedbackSerializerHolder Companion = new FeedbackSerializerHolder();
@@ -12,7 +15,7 @@ public final class ListAction extends BaseAction4 {
      * PUBLICATION lets the initializer run more than once concurrently, and the first result is
      * kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
     public final List actions;
 
 

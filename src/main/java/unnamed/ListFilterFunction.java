@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,16 +73,16 @@ public final class ListFilterFunction implements Function1 {
                 // IndexOutOfBoundsException.
                 return ((ValueItem) items.get((Integer) obj)).value;
             case 6:
-                return Reflection.a(items.get((Integer) obj).getClass()).c();
+                return Reflection.getOrCreateKotlinClass(items.get((Integer) obj).getClass()).c();
             case 7:
                 return ((ButtonItem) items.get((Integer) obj)).buttonId;
             case 8:
-                return Reflection.a(items.get((Integer) obj).getClass()).c();
+                return Reflection.getOrCreateKotlinClass(items.get((Integer) obj).getClass()).c();
             case 9:
                 items.get((Integer) obj).getClass();
                 throw new ClassCastException();
             case 10:
-                return Reflection.a(items.get((Integer) obj).getClass()).c();
+                return Reflection.getOrCreateKotlinClass(items.get((Integer) obj).getClass()).c();
             // Kind 11 sends "nothing_found" with items as "filter_slug_list".
             case 11:
                 ((AnalyticsChain) obj).event("nothing_found");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 public final class ListFunction extends SerializerStrategy {
     public final Function1 function;
@@ -15,7 +16,7 @@ public final class ListFunction extends SerializerStrategy {
      * The function picks the serializer, and its result is cast without a check.
      */
     @Override
-    public final ContentSerializer serializerFor(List list) {
-        return (ContentSerializer) this.function.invoke(list);
+    public final KSerializer serializerFor(List list) {
+        return (KSerializer) this.function.invoke(list);
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ListItem {
     public static final RequestSerializer Companion = new RequestSerializer();
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))};
     public final List visibleStates;
     public final ListItemPayload payload;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -46,6 +48,6 @@ public final class ListItemMapper {
          index = position;
       }
 
-      return CollectionUtils.toSet(entries);
+      return CollectionsKt.toSet(entries);
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -79,7 +83,7 @@ public final class ListItemRenderer implements QuadFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(1927498909);
                     // The item is keyed by its index, and its look depends on isSelected.
-                    Modifier modifier = AudioDetailsKt.withFillWidth(SharedComposeCameraUtils.applyBooleanModifier(androidx.datastore.preferences.protobuf.o.K(ModifierCompanion.INSTANCE, intValue), checkoutPaymentMethodsCarouselItemModel.isSelected));
+                    Modifier modifier = AudioDetailsKt.withFillWidth(SharedComposeCameraUtils.applyBooleanModifier(androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, intValue), checkoutPaymentMethodsCarouselItemModel.isSelected));
                     CheckoutPaymentMethodsCarousel.CheckoutPaymentMethodsCarouselPaymentItem(checkoutPaymentMethodsCarouselItemModel, (DebouncedClickListener) this.payload, this.dimension, modifier, composerImpl, ThrottledClickListener.$stable << 3);
                     composerImpl.end(false);
                 } else {
@@ -160,7 +164,7 @@ public final class ListItemRenderer implements QuadFunction {
                         lambda = new CallbackInvoker2(4, productFeedbackModel, (Function1) this.payload);
                         composerImpl3.updateRememberedValue(lambda);
                     }
-                    EatsComposablesKt.CardItem(cardState, LayoutModifiers.withWidth(ModifierCompanion.INSTANCE, this.dimension), new CardClickHandler((Function0) lambda), null, composerImpl3, 0, 8);
+                    EatsComposablesKt.CardItem(cardState, LayoutModifiers.withWidth(Modifier.Companion, this.dimension), new CardClickHandler((Function0) lambda), null, composerImpl3, 0, 8);
                     composerImpl3.end(false);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ListItem with visible_states at index 0 and payload at index 1.
  */
-public final class ListItemSerializer implements GenericSerializer {
+public final class ListItemSerializer implements GeneratedSerializer {
     public static final ListItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ListItemSerializer listItemSerializer = new ListItemSerializer();
         INSTANCE = listItemSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.ListItem", listItemSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.ListItem", listItemSerializer, 2);
         generatedSerialDescriptor.addElement("visible_states", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both child serializers come from the lazily resolved array: slot 0 is visible_states and
         // slot 1 is payload.
-        Lazy2[] lazy2Arr = ListItem.$childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue()};
+        Lazy[] lazy2Arr = ListItem.$childSerializers;
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ListItem.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ListItem.$childSerializers;
         List list = null;
         ItemPayload itemPayload = null;
         boolean keepReading = true;
@@ -44,13 +55,13 @@ public final class ListItemSerializer implements GenericSerializer {
                 if (decodeElementIndex == 0) {
                     // The earlier value is passed back, so a repeated element is decoded on top of
                     // it.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // -1 ends the loop. Any index other than 0 or 1 throws.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    itemPayload = (ItemPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), itemPayload);
+                    itemPayload = (ItemPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), itemPayload);
                     i |= 2;
                 }
             } else {
@@ -62,24 +73,24 @@ public final class ListItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ListItem listItem = (ListItem) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ListItem.$childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ListItem.$childSerializers;
         // Written in index order with the same serializers used for decoding.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), listItem.visibleStates);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), listItem.payload);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), listItem.visibleStates);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), listItem.payload);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 /**
@@ -25,7 +27,7 @@ public final class ListRegistrar {
 
         // With no current tag nothing is stored, and the converted list is discarded.
         if (tag != null) {
-            ParamUtils.cacheByKey.put(new RawId(tag), CollectionUtils.toList(arrayList));
+            ParamUtils.cacheByKey.put(new RawId(tag), CollectionsKt.toList(arrayList));
         }
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ListSection2 {
     public static final PlaceFeatureSerializerHolder Companion = new PlaceFeatureSerializerHolder();
     /**
      * Only items has a child serializer. It is built lazily, and under concurrent access the
      * factory may run more than once.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14)), null};
     public final AddButtonState addButtonState;
     public final List items;
     public final String title;

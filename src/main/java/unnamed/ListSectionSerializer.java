@@ -1,42 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ListSectionSerializer implements nyl {
+public final class ListSectionSerializer implements GeneratedSerializer {
     public static final ListSectionSerializer INSTANCE = new ListSectionSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order title, items, add_button_state fixes indices 0–2 used by
         // childSerializers, deserialize and serialize.
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.address_list_core.api.data.model.ListSection", INSTANCE, 3);
-        generatedSerialDescriptor.j("title", false);
-        generatedSerialDescriptor.j("items", false);
-        generatedSerialDescriptor.j("add_button_state", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.ListSection", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("items", false);
+        generatedSerialDescriptor.addElement("add_button_state", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a, (vbp) ListSection2.childSerializers[1].getValue(), pdm.u(AddButtonStateSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) ListSection2.childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(AddButtonStateSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean z = true;
         int i = 0;
-        q7a0 descriptor2 = getDescriptor();
-        yna elementDecoder = decoder.d(descriptor2);
-        y0q[] lazyArr = ListSection2.childSerializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = ListSection2.childSerializers;
         String str = null;
         List list = null;
         AddButtonState addButtonState = null;
         while (z) {
             // Reads elements in any order until -1. Each seen index sets its bit (1, 2, 4), so
             // title plus items alone gives i=3 for ListSection2 to validate.
-            int decodeElementIndex = elementDecoder.q(descriptor2);
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -44,14 +56,14 @@ public final class ListSectionSerializer implements nyl {
                             // Any index beyond 2 is rejected rather than skipped.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        addButtonState = (AddButtonState) elementDecoder.j(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
+                        addButtonState = (AddButtonState) elementDecoder.decodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, addButtonState);
                         i |= 4;
                     } else {
-                        list = (List) elementDecoder.s(descriptor2, 1, (mce) lazyArr[1].getValue(), list);
+                        list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), list);
                         i |= 2;
                     }
                 } else {
-                    str = elementDecoder.e(descriptor2, 0);
+                    str = elementDecoder.decodeStringElement(descriptor2, 0);
                     i |= 1;
                 }
             } else {
@@ -59,32 +71,32 @@ public final class ListSectionSerializer implements nyl {
             }
         }
         // Ends the structure only after the loop has consumed every element.
-        elementDecoder.x(descriptor2);
+        elementDecoder.endStructure(descriptor2);
         return new ListSection2(i, str, list, addButtonState);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ListSection2 listSection2 = (ListSection2) obj;
-        q7a0 descriptor2 = getDescriptor();
-        doa writer = encoder.d(descriptor2);
-        writer.x(descriptor2, 0, listSection2.title);
-        writer.e(descriptor2, 1, (vbp) ListSection2.childSerializers[1].getValue(), listSection2.items);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, listSection2.title);
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) ListSection2.childSerializers[1].getValue(), listSection2.items);
         // A null add_button_state is left out unless writer.E() asks for it; title and items are
         // always written.
         if (writer.E() || listSection2.addButtonState != null) {
-            writer.j(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
+            writer.decodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
         }
-        writer.b();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,19 +3,24 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both directions first pass the encoder or decoder to a ColorAlphaUtil require check before
  * touching any elements.
  */
-public final class ListSerializer2 implements ContentSerializer
+public final class ListSerializer2 implements KSerializer
 {
 
     public static final ListSerializer2 INSTANCE = new ListSerializer2();
     public static final ListDescriptor descriptor = ListDescriptor.INSTANCE;
 
     @Override
-    public final Object deserialize(Decoder2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
         ColorAlphaUtil.requireJsonDecoder(decoder);
         JsonElementSerializer2 jsonelementserializer2 = JsonElementSerializer2.INSTANCE;
@@ -24,13 +29,13 @@ public final class ListSerializer2 implements ContentSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         Collection collection = (JsonElementList)obj;
         ColorAlphaUtil.requireJsonEncoder(encoder);
@@ -39,10 +44,10 @@ public final class ListSerializer2 implements ContentSerializer
         // Size is read once up front, and the loop takes exactly that many elements from the
         // iterator. The collection must not change while it is being written.
         int i = collection.size();
-        ProtoWriter2 protowriter2 = encoder.beginCollection(arraydescriptor);
+        CompositeEncoder protowriter2 = encoder.beginCollection(arraydescriptor);
         Iterator iterator = collection.iterator();
         for(int j = 0; j < i; j++)
-            protowriter2.writeMessageField(arraydescriptor, j, jsonelementserializer2, iterator.next());
+            protowriter2.encodeSerializableElement(arraydescriptor, j, jsonelementserializer2, iterator.next());
 
         protowriter2.flush();
     }

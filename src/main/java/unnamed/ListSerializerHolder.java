@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ListSerializerHolder {
 
     /**
      * Always returns the shared SizeSerializer singleton instance for this type.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SizeSerializer.INSTANCE;
     }
 }

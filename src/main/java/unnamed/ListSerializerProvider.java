@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ListSerializerProvider {
     /**
      * Always returns the shared InformerV2TextStickerPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformerV2TextStickerPayloadSerializer.INSTANCE;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ListState3 {
 
     public final ArrayList listeners = new ArrayList<>();
     public final ArrayList items = new ArrayList<>();
-    public kotlinx.coroutines.flow.m0 itemsFlow = EnumSerializerFactory.stateFlowOf(EmptyList.INSTANCE);
+    public kotlinx.coroutines.flow.m0 itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public InsetsValue status = InsetsValue.EMPTY;
 
     /**

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
 /**
  * getState builds a new node; setState updates an existing node in place from these fields.
  */
@@ -17,8 +21,8 @@ class ListStateDescriptor (
     val extra: ListSort?,
     val payload: ListKey?,
     val tag: ListTag?
-) : BaseStateHolder<ModifierNode>() {
-    override fun getState(): ModifierNode {
+) : BaseStateHolder<Node>() {
+    override fun getState(): Node {
         return SelectionCapableStaticTextModifier(
             config,
             chatLoader,
@@ -36,7 +40,7 @@ class ListStateDescriptor (
         )
     }
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Node) {
         // The cast throws if the node was not built by getState.
         val staticTextModifier = node as SelectionCapableStaticTextModifier
         val delegate = staticTextModifier.delegate

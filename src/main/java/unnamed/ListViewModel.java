@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.mimezo.coroutines.SingleEventFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ListViewModel extends CloseableStore implements SwitchCorpViewModel {
 
@@ -19,7 +20,7 @@ public final class ListViewModel extends CloseableStore implements SwitchCorpVie
         this.items = items;
         this.repository = repository;
         // loadingState starts as null; items and repository are stored exactly as given.
-        this.loadingState = EnumSerializerFactory.createStateFlow(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(null);
         this.mutex = new SingleEventFlow();
     }
 

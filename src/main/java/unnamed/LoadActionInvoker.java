@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class LoadActionInvoker implements BinaryInvoker {
     public final int kind;
     public final String key;

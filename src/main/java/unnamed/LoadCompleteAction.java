@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Deserializing constructor: bits 0..2 of seen must all be set, or it throws before any field is

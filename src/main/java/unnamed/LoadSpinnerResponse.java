@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LoadSpinnerResponse implements Identifiable2 {
    public static final LoadSpinnerResponseCompanion Companion = new LoadSpinnerResponseCompanion();
    public final String id;

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LoadSpinnerResponse with three elements: id, template_name and triggers. All
  * three are marked as required.
  */
-public final class LoadSpinnerResponseSerializer implements GenericSerializer {
+public final class LoadSpinnerResponseSerializer implements GeneratedSerializer {
     public static final LoadSpinnerResponseSerializer INSTANCE = new LoadSpinnerResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor self = new GeneratedSerialDescriptor("ru.mimezo.client.feature.pagination.data.LoadSpinnerResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor self = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.pagination.data.LoadSpinnerResponse", INSTANCE, 3);
         self.addElement("id", false);
         self.addElement("template_name", false);
         self.addElement("triggers", false);
@@ -19,19 +27,19 @@ public final class LoadSpinnerResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.instance;
         // The order must follow the element indices: two strings, then triggers.
-        return new ContentSerializer[] { instance, instance, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE) };
+        return new KSerializer[] { instance, instance, ComposeUtils2.unwrapSerializer(LcTriggersSerializer.INSTANCE) };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is always empty.
         return EatsComposeUtils.emptyArray;
     }
@@ -39,19 +47,19 @@ public final class LoadSpinnerResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, final Object value) {
         final LoadSpinnerResponse loadSpinnerResponse = (LoadSpinnerResponse) value;
-        final SerialDescriptorApi descriptor = LoadSpinnerResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, loadSpinnerResponse.id);
-        beginNested.writeString(descriptor, 1, loadSpinnerResponse.templateName);
+        final SerialDescriptor descriptor = LoadSpinnerResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, loadSpinnerResponse.id);
+        beginNested.encodeStringElement(descriptor, 1, loadSpinnerResponse.templateName);
         // Unlike an optional element, triggers is written unconditionally with no presence check.
-        beginNested.writeMessageRepeated(descriptor, 2, LcTriggersSerializer.INSTANCE, loadSpinnerResponse.triggers);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 2, LcTriggersSerializer.INSTANCE, loadSpinnerResponse.triggers);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = LoadSpinnerResponseSerializer.descriptor;
-        final ElementDecoder composite = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = LoadSpinnerResponseSerializer.descriptor;
+        final CompositeDecoder composite = decoder2.beginStructure(descriptor);
         boolean b = true;
         // Bitmask of the elements seen: 0x1 for id, 0x2 for template_name and 0x4 for triggers. It
         // goes to the LoadSpinnerResponse constructor.

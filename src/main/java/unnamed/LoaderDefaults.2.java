@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -155,7 +159,7 @@ public abstract class LoaderDefaults {
             Modifier containerModifier = Backgrounds.background(Shadows.shadow(indicatorModifier, elevation, shape, true, 0L, 0L, 24), containerColor, shape);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap currentCompositionLocalMap = composerImpl.l();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, containerModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -187,7 +191,7 @@ public abstract class LoaderDefaults {
     }
 
     // Draws the arrow head at the edge of the indicator circle, rotated with the arrow.
-    public static final void drawTriangle(DrawScopeHolder drawScope, PathShapes triPath, BoundingRect bounds, long indicatorColor, float scaleFactor, DecayFunction scaleAnim) {
+    public static final void drawTriangle(DrawScopeHolder drawScope, PathShapes triPath, Rect bounds, long indicatorColor, float scaleFactor, DecayFunction scaleAnim) {
         AndroidPathHolder path = (AndroidPathHolder) triPath;
         // The path object is shared between frames, so it is emptied before being rebuilt.
         path.reset();

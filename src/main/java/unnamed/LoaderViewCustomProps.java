@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LoaderViewCustomProps {
 
     public static final LoaderViewCustomPropsCompanion Companion = new LoaderViewCustomPropsCompanion();

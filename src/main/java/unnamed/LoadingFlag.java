@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LoadingFlag {
     /**
      * Starts as loading (TRUE) until setLoading(false) is called.
      */
-    public final kotlinx.coroutines.flow.m0 isLoading = EnumSerializerFactory.createStateFlow(Boolean.TRUE);
+    public final kotlinx.coroutines.flow.m0 isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
     public final void setLoading(boolean isLoading) {
         Boolean valueOf = Boolean.valueOf(isLoading);

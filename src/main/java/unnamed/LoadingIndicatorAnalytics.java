@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,7 +36,7 @@ public final class LoadingIndicatorAnalytics implements Function1 {
                 boolean success = this.success;
                 String from = this.from;
                 loadingIndicatorAnalytics.track("loading_indicator_disappeared", new LoadingIndicatorAnalytics(this.id, this.position, this.pageCount, this.pagePosition, success, from, 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnalyticsEventBuilder loadingIndicatorAnalytics2 = (AnalyticsEventBuilder) obj;
                 boolean success2 = this.success;
@@ -48,7 +49,7 @@ public final class LoadingIndicatorAnalytics implements Function1 {
                 // The flag is sent as 1 or 0, not as a boolean.
                 loadingIndicatorAnalytics2.putValue(success2 ? 1 : 0, "success");
                 loadingIndicatorAnalytics2.putValue(from2, "from");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LoadingStateHolder {
     /**
      * Loading flag held as a mutable state flow, initially Boolean.FALSE.
      */
-    public final kotlinx.coroutines.flow.m0 isLoading = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.m0 isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

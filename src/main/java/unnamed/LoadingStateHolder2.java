@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class LoadingStateHolder2 {
     public final Flow2 loadingFlow;
     public final kotlinx.coroutines.flow.m0 loadingState;
@@ -9,7 +11,7 @@ public final class LoadingStateHolder2 {
      * value.
      */
     public LoadingStateHolder2() {
-        kotlinx.coroutines.flow.m0 state = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
+        kotlinx.coroutines.flow.m0 state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = state;
         this.loadingFlow = kotlinx.coroutines.flow.d.p(new SwitchingFlow(state, 17));
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared EatsFrontCatalogFlexConfigSerializer.instance; each call does not build a new
  * serializer.
  */
 public final class LoadingStateSerializerCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EatsFrontCatalogFlexConfigSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LoadingTextCompanion {
     /**
      * Returns the shared CardStateSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CardStateSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -9,22 +11,31 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element index i means the same field in the descriptor, in childSerializers, in the deserialize
  * branches and in serialize. Adding, removing or reordering a field means changing all four places
  * and the CartInfo constructor together.
  */
-public final class LocalCartNotEmptySerializer implements GenericSerializer {
+public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
     public static final LocalCartNotEmptySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalCartNotEmptySerializer localCartNotEmptySerializer = new LocalCartNotEmptySerializer();
         INSTANCE = localCartNotEmptySerializer;
         // The element count 47 must equal the number of addElement calls below. Index 0 is "id"
         // and index 46 is "conditional_discount_notification".
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.LocalCart.NotEmpty", localCartNotEmptySerializer, 47);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.LocalCart.NotEmpty", localCartNotEmptySerializer, 47);
         // Names are the wire keys, and call order fixes the element indices. false marks a
         // required element and true an optional one.
         builder.addElement("id", false);
@@ -82,46 +93,46 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // One shared descriptor instance is passed to every encode and decode call in this class.
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // CartInfo has no type parameters, so no serializers are given here.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot i serves element i. The entries passed through unwrapSerializer are exactly the
         // elements decoded and encoded as nullable, such as 0, 8 and 28. The plain ones, such as
         // 1, 2, 24 and 25, are handled as non-null.
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[47];
+        KSerializer[] contentSerializerArr = new KSerializer[47];
         // CartInfo keeps lazily created serializers indexed by element number. Only the slots read
         // here and in deserialize and serialize are used.
-        Lazy2[] lazy2Arr = CartInfo.lazySerializers;
+        Lazy[] lazy2Arr = CartInfo.lazySerializers;
         contentSerializerArr[0] = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
         contentSerializerArr[1] = StringSerializer.INSTANCE;
-        contentSerializerArr[2] = (ContentSerializer) lazy2Arr[2].getValue();
-        contentSerializerArr[3] = (ContentSerializer) lazy2Arr[3].getValue();
-        contentSerializerArr[4] = (ContentSerializer) lazy2Arr[4].getValue();
-        contentSerializerArr[5] = (ContentSerializer) lazy2Arr[5].getValue();
-        contentSerializerArr[6] = (ContentSerializer) lazy2Arr[6].getValue();
-        contentSerializerArr[7] = (ContentSerializer) lazy2Arr[7].getValue();
-        contentSerializerArr[8] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[8].getValue());
+        contentSerializerArr[2] = (KSerializer) lazy2Arr[2].getValue();
+        contentSerializerArr[3] = (KSerializer) lazy2Arr[3].getValue();
+        contentSerializerArr[4] = (KSerializer) lazy2Arr[4].getValue();
+        contentSerializerArr[5] = (KSerializer) lazy2Arr[5].getValue();
+        contentSerializerArr[6] = (KSerializer) lazy2Arr[6].getValue();
+        contentSerializerArr[7] = (KSerializer) lazy2Arr[7].getValue();
+        contentSerializerArr[8] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[8].getValue());
         contentSerializerArr[9] = ComposeUtils2.unwrapSerializer(DeliveryTimeSerializer.instance);
         contentSerializerArr[10] = ComposeUtils2.unwrapSerializer(RequirementsSerializer.INSTANCE);
-        contentSerializerArr[11] = (ContentSerializer) lazy2Arr[11].getValue();
-        contentSerializerArr[12] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[12].getValue());
-        contentSerializerArr[13] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[13].getValue());
-        contentSerializerArr[14] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[14].getValue());
-        contentSerializerArr[15] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[15].getValue());
-        contentSerializerArr[16] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[16].getValue());
+        contentSerializerArr[11] = (KSerializer) lazy2Arr[11].getValue();
+        contentSerializerArr[12] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[12].getValue());
+        contentSerializerArr[13] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[13].getValue());
+        contentSerializerArr[14] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[14].getValue());
+        contentSerializerArr[15] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[15].getValue());
+        contentSerializerArr[16] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[16].getValue());
         contentSerializerArr[17] = ComposeUtils2.unwrapSerializer(DeliveryDateTimeSerializer.instance);
-        contentSerializerArr[18] = (ContentSerializer) lazy2Arr[18].getValue();
-        contentSerializerArr[19] = (ContentSerializer) lazy2Arr[19].getValue();
+        contentSerializerArr[18] = (KSerializer) lazy2Arr[18].getValue();
+        contentSerializerArr[19] = (KSerializer) lazy2Arr[19].getValue();
         contentSerializerArr[20] = ComposeUtils2.unwrapSerializer(YandexPlusSerializer2.INSTANCE);
         contentSerializerArr[21] = ComposeUtils2.unwrapSerializer(BottomBannerSerializer.instance);
         contentSerializerArr[22] = ComposeUtils2.unwrapSerializer(FooterV2Serializer.instance);
@@ -142,22 +153,22 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
         contentSerializerArr[37] = ComposeUtils2.unwrapSerializer(CartSummarySnippetSerializer.INSTANCE);
         contentSerializerArr[38] = ComposeUtils2.unwrapSerializer(CartContextSerializer.instance);
         contentSerializerArr[39] = ComposeUtils2.unwrapSerializer(EComboSwitchSerializer.INSTANCE);
-        contentSerializerArr[40] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[40].getValue());
+        contentSerializerArr[40] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[40].getValue());
         contentSerializerArr[41] = ComposeUtils2.unwrapSerializer(ExtendedFlagsSerializer.INSTANCE);
-        contentSerializerArr[42] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[42].getValue());
+        contentSerializerArr[42] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[42].getValue());
         contentSerializerArr[43] = ComposeUtils2.unwrapSerializer(CartDivkitContentSerializer.instance);
-        contentSerializerArr[44] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[44].getValue());
+        contentSerializerArr[44] = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[44].getValue());
         contentSerializerArr[45] = ComposeUtils2.unwrapSerializer(CartUpsellHeaderSerializer.instance);
         contentSerializerArr[46] = ComposeUtils2.unwrapSerializer(ConditionalDiscountNotificationSerializer.INSTANCE);
         return contentSerializerArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Each field starts as null or false and keeps that value if its element never appears.
         // The masks passed to the CartInfo constructor record which elements were present.
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = CartInfo.lazySerializers;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = CartInfo.lazySerializers;
         String id = null;
         String placeSlug = null;
         List items = null;
@@ -233,31 +244,31 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
                     mask0 |= 2;
                     continue;
                 case 2:
-                    items = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DecodingStrategy) lazySerializers[2].getValue(), items);
+                    items = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), items);
                     mask0 |= 4;
                     continue;
                 case 3:
-                    discount = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 3, (DecodingStrategy) lazySerializers[3].getValue(), discount);
+                    discount = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), discount);
                     mask0 |= 0x8;
                     continue;
                 case 4:
-                    discountPromo = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 4, (DecodingStrategy) lazySerializers[4].getValue(), discountPromo);
+                    discountPromo = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), discountPromo);
                     mask0 |= 0x10;
                     continue;
                 case 5:
-                    deliveryFee = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 5, (DecodingStrategy) lazySerializers[5].getValue(), deliveryFee);
+                    deliveryFee = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), deliveryFee);
                     mask0 |= 0x20;
                     continue;
                 case 6:
-                    subtotal = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 6, (DecodingStrategy) lazySerializers[6].getValue(), subtotal);
+                    subtotal = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), subtotal);
                     mask0 |= 0x40;
                     continue;
                 case 7:
-                    total = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 7, (DecodingStrategy) lazySerializers[7].getValue(), total);
+                    total = (BigDecimal) elementDecoder.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) lazySerializers[7].getValue(), total);
                     mask0 |= 0x80;
                     continue;
                 case 8:
-                    cashbackedTotal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DecodingStrategy) lazySerializers[8].getValue(), cashbackedTotal);
+                    cashbackedTotal = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), cashbackedTotal);
                     mask0 |= 0x100;
                     continue;
                 case 9:
@@ -269,27 +280,27 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
                     mask0 |= 0x400;
                     continue;
                 case 11:
-                    place = (CartPlace) elementDecoder.decodeSerializableElement(descriptor, 11, (DecodingStrategy) lazySerializers[11].getValue(), place);
+                    place = (CartPlace) elementDecoder.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), place);
                     mask0 |= 0x800;
                     continue;
                 case 12:
-                    promos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 12, (DecodingStrategy) lazySerializers[12].getValue(), promos);
+                    promos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), promos);
                     mask0 |= 0x1000;
                     continue;
                 case 13:
-                    promoItems = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DecodingStrategy) lazySerializers[13].getValue(), promoItems);
+                    promoItems = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), promoItems);
                     mask0 |= 0x2000;
                     continue;
                 case 14:
-                    surge = (PriceInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 14, (DecodingStrategy) lazySerializers[14].getValue(), surge);
+                    surge = (PriceInfo) elementDecoder.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) lazySerializers[14].getValue(), surge);
                     mask0 |= 0x4000;
                     continue;
                 case 15:
-                    deliveryDateTime = (DateTime) elementDecoder.decodeNullableSerializableElement(descriptor, 15, (DecodingStrategy) lazySerializers[15].getValue(), deliveryDateTime);
+                    deliveryDateTime = (DateTime) elementDecoder.decodeNullableSerializableElement(descriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), deliveryDateTime);
                     mask0 |= 0x8000;
                     continue;
                 case 16:
-                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 16, (DecodingStrategy) lazySerializers[16].getValue(), availableTimePicker);
+                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 16, (DeserializationStrategy) lazySerializers[16].getValue(), availableTimePicker);
                     mask0 |= 0x10000;
                     continue;
                 case 17:
@@ -297,11 +308,11 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
                     mask0 |= 0x20000;
                     continue;
                 case 18:
-                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 18, (DecodingStrategy) lazySerializers[18].getValue(), shippingType);
+                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), shippingType);
                     mask0 |= 0x40000;
                     continue;
                 case 19:
-                    additionalPayments = (List) elementDecoder.decodeSerializableElement(descriptor, 19, (DecodingStrategy) lazySerializers[19].getValue(), additionalPayments);
+                    additionalPayments = (List) elementDecoder.decodeSerializableElement(descriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), additionalPayments);
                     mask0 |= 0x80000;
                     continue;
                 case 20:
@@ -387,7 +398,7 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
                     mask1 |= 0x80;
                     continue;
                 case 40:
-                    informers = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 40, (DecodingStrategy) lazySerializers[40].getValue(), informers);
+                    informers = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 40, (DeserializationStrategy) lazySerializers[40].getValue(), informers);
                     mask1 |= 0x100;
                     continue;
                 case 41:
@@ -395,7 +406,7 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
                     mask1 |= 0x200;
                     continue;
                 case 42:
-                    combos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 42, (DecodingStrategy) lazySerializers[42].getValue(), combos);
+                    combos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 42, (DeserializationStrategy) lazySerializers[42].getValue(), combos);
                     mask1 |= 0x400;
                     continue;
                 case 43:
@@ -403,7 +414,7 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
                     mask1 |= 0x800;
                     continue;
                 case 44:
-                    tariffs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 44, (DecodingStrategy) lazySerializers[44].getValue(), tariffs);
+                    tariffs = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 44, (DeserializationStrategy) lazySerializers[44].getValue(), tariffs);
                     mask1 |= 0x1000;
                     continue;
                 case 45:
@@ -438,31 +449,31 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // A value that is not a CartInfo fails here with ClassCastException.
         CartInfo cart = (CartInfo) value;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         CartInfoCompanion companion = CartInfo.Companion;
         // Elements 0 to 32 and 34 to 38 are always written, and the nullable ones are written even
         // when null. Only 33 and 39 to 46 can be left out.
         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cart.id);
         writer.encodeStringElement(descriptor, 1, cart.placeSlug);
-        Lazy2[] lazySerializers = CartInfo.lazySerializers;
-        writer.encodeSerializableElement(descriptor, 2, (ContentSerializer) lazySerializers[2].getValue(), cart.items);
-        writer.encodeSerializableElement(descriptor, 3, (ContentSerializer) lazySerializers[3].getValue(), cart.discount);
-        writer.encodeSerializableElement(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), cart.discountPromo);
-        writer.encodeSerializableElement(descriptor, 5, (ContentSerializer) lazySerializers[5].getValue(), cart.deliveryFee);
-        writer.encodeSerializableElement(descriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), cart.subtotal);
-        writer.encodeSerializableElement(descriptor, 7, (ContentSerializer) lazySerializers[7].getValue(), cart.total);
-        writer.encodeNullableSerializableElement(descriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), cart.cashbackedTotal);
+        Lazy[] lazySerializers = CartInfo.lazySerializers;
+        writer.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), cart.items);
+        writer.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), cart.discount);
+        writer.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), cart.discountPromo);
+        writer.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), cart.deliveryFee);
+        writer.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cart.subtotal);
+        writer.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), cart.total);
+        writer.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), cart.cashbackedTotal);
         writer.encodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.instance, cart.deliveryTime);
         writer.encodeNullableSerializableElement(descriptor, 10, RequirementsSerializer.INSTANCE, cart.requirements);
-        writer.encodeSerializableElement(descriptor, 11, (ContentSerializer) lazySerializers[11].getValue(), cart.place);
-        writer.encodeNullableSerializableElement(descriptor, 12, (ContentSerializer) lazySerializers[12].getValue(), cart.promos);
-        writer.encodeNullableSerializableElement(descriptor, 13, (ContentSerializer) lazySerializers[13].getValue(), cart.promoItems);
-        writer.encodeNullableSerializableElement(descriptor, 14, (ContentSerializer) lazySerializers[14].getValue(), cart.surge);
-        writer.encodeNullableSerializableElement(descriptor, 15, (ContentSerializer) lazySerializers[15].getValue(), cart.deliveryDateTime);
-        writer.encodeNullableSerializableElement(descriptor, 16, (ContentSerializer) lazySerializers[16].getValue(), cart.availableTimePicker);
+        writer.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), cart.place);
+        writer.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), cart.promos);
+        writer.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), cart.promoItems);
+        writer.encodeNullableSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), cart.surge);
+        writer.encodeNullableSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), cart.deliveryDateTime);
+        writer.encodeNullableSerializableElement(descriptor, 16, (KSerializer) lazySerializers[16].getValue(), cart.availableTimePicker);
         writer.encodeNullableSerializableElement(descriptor, 17, DeliveryDateTimeSerializer.instance, cart.country);
-        writer.encodeSerializableElement(descriptor, 18, (ContentSerializer) lazySerializers[18].getValue(), cart.shippingType);
-        writer.encodeSerializableElement(descriptor, 19, (ContentSerializer) lazySerializers[19].getValue(), cart.additionalPayments);
+        writer.encodeSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), cart.shippingType);
+        writer.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), cart.additionalPayments);
         writer.encodeNullableSerializableElement(descriptor, 20, YandexPlusSerializer2.INSTANCE, cart.yandexPlus);
         writer.encodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.instance, cart.infoBottomPanel);
         writer.encodeNullableSerializableElement(descriptor, 22, FooterV2Serializer.instance, cart.footerV2);
@@ -477,7 +488,7 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
         writer.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, cart.placeToCartTransitionDeeplink);
         writer.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, cart.cartScreenTotal);
         // Optional elements are written only when defaults are encoded or the value is set.
-        boolean encodePhoneNumber = writer.shouldEncodeDefaults();
+        boolean encodePhoneNumber = writer.shouldEncodeElementDefault(descriptor, 33);
         String phoneNumber = cart.phoneNumber;
         if (encodePhoneNumber || phoneNumber != null) {
             writer.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, phoneNumber);
@@ -489,42 +500,42 @@ public final class LocalCartNotEmptySerializer implements GenericSerializer {
         writer.encodeNullableSerializableElement(descriptor, 38, CartContextSerializer.instance, cart.plusSubToggle);
         // This follows the same rule as phoneNumber. Each optional element asks the writer again,
         // so they all follow one setting.
-        boolean encodeComboSubToggle = writer.shouldEncodeDefaults();
+        boolean encodeComboSubToggle = writer.shouldEncodeElementDefault(descriptor, 39);
         EComboSwitch comboSubToggle = cart.comboSubToggle;
         if (encodeComboSubToggle || comboSubToggle != null) {
             writer.encodeNullableSerializableElement(descriptor, 39, EComboSwitchSerializer.INSTANCE, comboSubToggle);
         }
-        boolean encodeInformers = writer.shouldEncodeDefaults();
+        boolean encodeInformers = writer.shouldEncodeElementDefault(descriptor, 40);
         List informers = cart.informers;
         if (encodeInformers || informers != null) {
-            writer.encodeNullableSerializableElement(descriptor, 40, (ContentSerializer) lazySerializers[40].getValue(), informers);
+            writer.encodeNullableSerializableElement(descriptor, 40, (KSerializer) lazySerializers[40].getValue(), informers);
         }
-        boolean encodeExtendedFlags = writer.shouldEncodeDefaults();
+        boolean encodeExtendedFlags = writer.shouldEncodeElementDefault(descriptor, 41);
         ExtendedFlags extendedFlags = cart.extendedFlags;
         if (encodeExtendedFlags || extendedFlags != null) {
             writer.encodeNullableSerializableElement(descriptor, 41, ExtendedFlagsSerializer.INSTANCE, extendedFlags);
         }
-        boolean encodeCombos = writer.shouldEncodeDefaults();
+        boolean encodeCombos = writer.shouldEncodeElementDefault(descriptor, 42);
         List combos = cart.combos;
         if (encodeCombos || combos != null) {
-            writer.encodeNullableSerializableElement(descriptor, 42, (ContentSerializer) lazySerializers[42].getValue(), combos);
+            writer.encodeNullableSerializableElement(descriptor, 42, (KSerializer) lazySerializers[42].getValue(), combos);
         }
-        boolean encodeDivkitContent = writer.shouldEncodeDefaults();
+        boolean encodeDivkitContent = writer.shouldEncodeElementDefault(descriptor, 43);
         CartDivkitContent divkitContent = cart.divkitContent;
         if (encodeDivkitContent || divkitContent != null) {
             writer.encodeNullableSerializableElement(descriptor, 43, CartDivkitContentSerializer.instance, divkitContent);
         }
-        boolean encodeTariffs = writer.shouldEncodeDefaults();
+        boolean encodeTariffs = writer.shouldEncodeElementDefault(descriptor, 44);
         List tariffs = cart.tariffs;
         if (encodeTariffs || tariffs != null) {
-            writer.encodeNullableSerializableElement(descriptor, 44, (ContentSerializer) lazySerializers[44].getValue(), tariffs);
+            writer.encodeNullableSerializableElement(descriptor, 44, (KSerializer) lazySerializers[44].getValue(), tariffs);
         }
-        boolean encodeCartUpsellHeader = writer.shouldEncodeDefaults();
+        boolean encodeCartUpsellHeader = writer.shouldEncodeElementDefault(descriptor, 45);
         CartUpsellHeader cartUpsellHeader = cart.cartUpsellHeader;
         if (encodeCartUpsellHeader || cartUpsellHeader != null) {
             writer.encodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.instance, cartUpsellHeader);
         }
-        boolean encodeConditionalDiscountNotification = writer.shouldEncodeDefaults();
+        boolean encodeConditionalDiscountNotification = writer.shouldEncodeElementDefault(descriptor, 46);
         ConditionalDiscountNotification conditionalDiscountNotification = cart.conditionalDiscountNotification;
         if (encodeConditionalDiscountNotification || conditionalDiscountNotification != null) {
             writer.encodeNullableSerializableElement(descriptor, 46, ConditionalDiscountNotificationSerializer.INSTANCE, conditionalDiscountNotification);

@@ -22,7 +22,7 @@ public abstract class LocalLifecycleOwnerHolder {
             int length = annotations.length;
             int i = 0;
             while (i < length) {
-                if (annotations[i] instanceof RetainedAtRuntime) {
+                if (annotations[i] instanceof kotlin.Deprecated) {
                     zHasNext = true;
                     break;
                 }

@@ -27,7 +27,7 @@ public abstract class LocalSavedStateRegistryOwnerHolder {
             // the marker.
             while (true) {
                 if (i < length) {
-                    if (!(annotations[i] instanceof RetainedAtRuntime)) {
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }

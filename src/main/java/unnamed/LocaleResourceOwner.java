@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.Layout;
@@ -96,8 +98,8 @@ public final class LocaleResourceOwner {
         // The width is the window width minus the horizontal margin on both sides. For example,
         // 1080 - 2 * 48 = 984 px.
         this.titleWidth = EatsComposeUtils2.getWindowWidth(view) - resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins) * 2;
-        Lazy2 actionWidthLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 0));
-        Lazy2 actionMarginLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 1));
+        Lazy actionWidthLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 0));
+        Lazy actionMarginLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 1));
         int count = this.maxLines;
         int index = 0;
         int reservedWidth = 0;
@@ -125,7 +127,7 @@ public final class LocaleResourceOwner {
         // lines.
         this.lineCount = Math.min(layout.getLineCount(), 3);
         // The spacing value is added once to the whole layout height, not once per line.
-        this.lineBlockHeight = layout.getHeight() + ((Number) ((Lazy2) this.lineSpacingLazy).getValue()).intValue();
+        this.lineBlockHeight = layout.getHeight() + ((Number) ((Lazy) this.lineSpacingLazy).getValue()).intValue();
         float threeLinesOffset = resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_collapsed_top_offset_for_three_lines);
         int twoLinesOffset = resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_collapsed_top_offset_for_two_lines);
         int oneLineOffset = resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_collapsed_top_offset_for_one_line);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.LocaleList;
 
 import java.util.Locale;
@@ -28,7 +30,7 @@ public final class LocaleTitlePaddingProvider implements Function0 {
                 CollapsingTitleLayout collapsingTitleLayout = this.owner;
                 // Padding applies only when the locale read from lazyHeight equals
                 // ARMENIAN_LOCALE; every other locale gets 0.
-                return CommonUiUtils.areObjectsEqual((Locale) ((Lazy2) collapsingTitleLayout.lazyHeight).getValue(), CollapsingTitleLayout.ARMENIAN_LOCALE) ? collapsingTitleLayout.titleView.getResources().getDimensionPixelSize(Dimens3.restaurant_menu_additional_locale_title_padding) : 0;
+                return CommonUiUtils.areObjectsEqual((Locale) ((Lazy) collapsingTitleLayout.lazyHeight).getValue(), CollapsingTitleLayout.ARMENIAN_LOCALE) ? collapsingTitleLayout.titleView.getResources().getDimensionPixelSize(Dimens3.restaurant_menu_additional_locale_title_padding) : 0;
         }
     }
 }

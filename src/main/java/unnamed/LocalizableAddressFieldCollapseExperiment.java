@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 /**
  * Experiment settings whose tooltip text is stored as a localization key and resolved only in
  * fromMap.
  */
-@Serializable2
+@Serializable
 public final class LocalizableAddressFieldCollapseExperiment implements LocalizationSource {
     public static final LocalizableAddressFieldCollapseExperimentCompanion Companion = new LocalizableAddressFieldCollapseExperimentCompanion();
     public final boolean enabledInCheckout;

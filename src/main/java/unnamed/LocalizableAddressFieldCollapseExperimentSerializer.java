@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableAddressFieldCollapseExperiment. All five elements are optional.
  * Indices follow the addElement order.
  */
-public final class LocalizableAddressFieldCollapseExperimentSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class LocalizableAddressFieldCollapseExperimentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final LocalizableAddressFieldCollapseExperimentSerializer instance;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -19,7 +27,7 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
         LocalizableAddressFieldCollapseExperimentSerializer localizableAddressFieldCollapseExperimentSerializer = new LocalizableAddressFieldCollapseExperimentSerializer();
         instance = localizableAddressFieldCollapseExperimentSerializer;
         // The count of 5 must equal the number of addElement calls that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableAddressFieldCollapseExperiment", localizableAddressFieldCollapseExperimentSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableAddressFieldCollapseExperiment", localizableAddressFieldCollapseExperimentSerializer, 5);
         generatedSerialDescriptor.addElement("enabled_in_checkout", true);
         generatedSerialDescriptor.addElement("enabled_no_refresh_checkout", true);
         generatedSerialDescriptor.addElement("show_checkout_address_tooltip", true);
@@ -29,9 +37,9 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         String str = null;
         // Bitmask of the indices read: index n sets bit n. For example, only enabled_in_checkout
@@ -76,49 +84,49 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LocalizableAddressFieldCollapseExperiment localizableAddressFieldCollapseExperiment = (LocalizableAddressFieldCollapseExperiment) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Each boolean is written only when it is true or the writer asks for every field. A false
         // value is omitted and reads back as false.
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor2, 0);
         boolean z = localizableAddressFieldCollapseExperiment.enabledInCheckout;
         if (shouldWriteAll || z) {
-            writer.writeBool(descriptor2, 0, z);
+            writer.encodeBooleanElement(descriptor2, 0, z);
         }
-        boolean shouldWriteAll2 = writer.shouldWriteAll();
+        boolean shouldWriteAll2 = writer.shouldEncodeElementDefault(descriptor2, 1);
         boolean z2 = localizableAddressFieldCollapseExperiment.enabledNoRefreshCheckout;
         if (shouldWriteAll2 || z2) {
-            writer.writeBool(descriptor2, 1, z2);
+            writer.encodeBooleanElement(descriptor2, 1, z2);
         }
-        boolean shouldWriteAll3 = writer.shouldWriteAll();
+        boolean shouldWriteAll3 = writer.shouldEncodeElementDefault(descriptor2, 2);
         boolean z3 = localizableAddressFieldCollapseExperiment.showCheckoutAddressTooltip;
         if (shouldWriteAll3 || z3) {
-            writer.writeBool(descriptor2, 2, z3);
+            writer.encodeBooleanElement(descriptor2, 2, z3);
         }
-        boolean shouldWriteAll4 = writer.shouldWriteAll();
+        boolean shouldWriteAll4 = writer.shouldEncodeElementDefault(descriptor2, 3);
         boolean z4 = localizableAddressFieldCollapseExperiment.enabledInTrackingAddressChange;
         if (shouldWriteAll4 || z4) {
-            writer.writeBool(descriptor2, 3, z4);
+            writer.encodeBooleanElement(descriptor2, 3, z4);
         }
-        boolean shouldWriteAll5 = writer.shouldWriteAll();
+        boolean shouldWriteAll5 = writer.shouldEncodeElementDefault(descriptor2, 4);
         String str = localizableAddressFieldCollapseExperiment.keyCheckoutTooltipText;
         // A null tooltip key is omitted unless the writer asks for every field.
         if (shouldWriteAll5 || str != null) {
-            writer.writeMessageRepeated(descriptor2, 4, StringValueSerializer.instance, str);
+            writer.encodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, str);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match indices 0 to 4. Only the string serializer is unwrapped.
-        return new ContentSerializer[]{BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableCarouselExperiment. Element 0 is the control_buttons_config list.
  * Element 1 is a nullable badge_unavailable_reason.
  */
-public final class LocalizableCarouselExperimentSerializer implements GenericSerializer {
+public final class LocalizableCarouselExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableCarouselExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableCarouselExperimentSerializer instance = new LocalizableCarouselExperimentSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableCheckoutPaymentMethodsCarouselExperiment", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableCheckoutPaymentMethodsCarouselExperiment", instance, 2);
         serialDescriptor.addElement("control_buttons_config", false);
         serialDescriptor.addElement("badge_unavailable_reason", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 1 uses the same badge reason serializer as the nullable decode and write below.
         // Keep the positions in line with the descriptor.
-        return new ContentSerializer[]{(ContentSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CheckoutBadgeUnavailableReasonSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(CheckoutBadgeUnavailableReasonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = LocalizableCarouselExperiment.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = LocalizableCarouselExperiment.childSerializers;
         elementDecoder.getClass();
         boolean reading = true;
         // Bit 0 marks control_buttons_config and bit 1 marks badge_unavailable_reason. An explicit
@@ -57,7 +68,7 @@ public final class LocalizableCarouselExperimentSerializer implements GenericSer
                 } else {
                     // The list is decoded with the lazily created serializer at index 0 of
                     // childSerializers. The earlier value is passed in.
-                    controlButtonsConfig = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), controlButtonsConfig);
+                    controlButtonsConfig = (List)elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), controlButtonsConfig);
                     seenMask |= 1;
                 }
             } else {
@@ -70,24 +81,24 @@ public final class LocalizableCarouselExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LocalizableCarouselExperiment experiment = (LocalizableCarouselExperiment)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), experiment.controlButtonsConfig);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)LocalizableCarouselExperiment.childSerializers[0].getValue(), experiment.controlButtonsConfig);
         // The nullable writer is used because the reason may be null, while the list at index 0
         // goes through the non-nullable writer.
-        writer.writeNullableMessageField(serialDescriptor, 1, CheckoutBadgeUnavailableReasonSerializer.INSTANCE, experiment.badgeUnavailableReason);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, CheckoutBadgeUnavailableReasonSerializer.INSTANCE, experiment.badgeUnavailableReason);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a six-element config. Decoding produces MapParamsConfig together with a bit mask of
  * the elements actually read.
  */
-public final class LocalizableCatalogTabBarOnboardingConfigSerializer implements GenericSerializer {
+public final class LocalizableCatalogTabBarOnboardingConfigSerializer implements GeneratedSerializer {
     public static final LocalizableCatalogTabBarOnboardingConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableCatalogTabBarOnboardingConfigSerializer configSerializer = new LocalizableCatalogTabBarOnboardingConfigSerializer();
         INSTANCE = configSerializer;
         // The order of the elements here fixes indices 0–5 for childSerializers, deserialize and
         // serialize. All six are declared non-optional.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableCatalogTabBarOnboardingConfig", (GenericSerializer) configSerializer, 6);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableCatalogTabBarOnboardingConfig", (GeneratedSerializer) configSerializer, 6);
         descriptor2.addElement("id", false);
         descriptor2.addElement("enabled", false);
         descriptor2.addElement("tab_slug", false);
@@ -26,18 +34,18 @@ public final class LocalizableCatalogTabBarOnboardingConfigSerializer implements
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must follow the descriptor order: string, boolean, string, long, string, string.
-        return new ContentSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, StringValueSerializer.instance, LongValueSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, StringValueSerializer.instance, LongValueSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean z;
         long j;
         int i;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         // Fields that are absent keep these defaults (0, null, false). i2 gains bit 1 << index per
         // decoded element, so reading id and viewed_time gives 1 | 8 = 9.
@@ -110,28 +118,28 @@ public final class LocalizableCatalogTabBarOnboardingConfigSerializer implements
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MapParamsConfig value = (MapParamsConfig) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Writes indices 0–5 in order. The property names differ from the serial names, e.g. label
         // is "id" and id is "viewed_time".
-        beginStructure.writeString(descriptor2, 0, value.label);
-        beginStructure.writeBool(descriptor2, 1, value.enabled);
-        beginStructure.writeString(descriptor2, 2, value.tag);
-        beginStructure.writeInt64(descriptor2, 3, value.id);
-        beginStructure.writeString(descriptor2, 4, value.primaryKey);
-        beginStructure.writeString(descriptor2, 5, value.secondaryKey);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(descriptor2, 0, value.label);
+        beginStructure.encodeBooleanElement(descriptor2, 1, value.enabled);
+        beginStructure.encodeStringElement(descriptor2, 2, value.tag);
+        beginStructure.encodeLongElement(descriptor2, 3, value.id);
+        beginStructure.encodeStringElement(descriptor2, 4, value.primaryKey);
+        beginStructure.encodeStringElement(descriptor2, 5, value.secondaryKey);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 @SerializableType
 public final class LocalizableCheckoutShelfUpsellConfig implements LocalizationSource {

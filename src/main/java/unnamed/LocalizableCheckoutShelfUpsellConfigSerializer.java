@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizableCheckoutShelfUpsellConfigSerializer implements GenericSerializer {
+public final class LocalizableCheckoutShelfUpsellConfigSerializer implements GeneratedSerializer {
 
     public static final LocalizableCheckoutShelfUpsellConfigSerializer INSTANCE = new LocalizableCheckoutShelfUpsellConfigSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares two required elements: index 0 enabled, index 1 title_key. These indices must
         // match childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableCheckoutShelfUpsellConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableCheckoutShelfUpsellConfig", INSTANCE, 2);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("title_key", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor: boolean at index 0, string at index 1.
-        return new ContentSerializer[]{BooleanValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{BooleanValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         String titleKey = null;
         boolean reading = true;
         // Bit 1 marks enabled and bit 2 marks titleKey; the config constructor receives this mask.
@@ -55,23 +63,23 @@ public final class LocalizableCheckoutShelfUpsellConfigSerializer implements Gen
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LocalizableCheckoutShelfUpsellConfig config = (LocalizableCheckoutShelfUpsellConfig) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes elements in descriptor order, using the same indices that deserialize reads.
-        writer.writeBool(serialDescriptorApi, 0, config.enabled);
-        writer.writeString(serialDescriptorApi, 1, config.titleKey);
-        writer.flush();
+        writer.encodeBooleanElement(serialDescriptorApi, 0, config.enabled);
+        writer.encodeStringElement(serialDescriptorApi, 1, config.titleKey);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

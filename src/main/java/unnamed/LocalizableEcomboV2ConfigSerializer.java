@@ -1,47 +1,59 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class LocalizableEcomboV2ConfigSerializer implements nyl {
+public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSerializer {
     public static final LocalizableEcomboV2ConfigSerializer instance = new LocalizableEcomboV2ConfigSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableEcomboV2ConfigSerializer configSerializer = instance;
         // Element order here fixes indices 0 to 4 used by the switch in deserialize and the writes
         // in serialize; all three must change together.
-        qh00 pluginDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.config.LocalizableEcomboV2Config", configSerializer, 5);
-        pluginDescriptor.j("enabled", false);
-        pluginDescriptor.j("logo", false);
-        pluginDescriptor.j("benefits", false);
-        pluginDescriptor.j("gradient", false);
-        pluginDescriptor.j("rulesAndConditions", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableEcomboV2Config", configSerializer, 5);
+        pluginDescriptor.addElement("enabled", false);
+        pluginDescriptor.addElement("logo", false);
+        pluginDescriptor.addElement("benefits", false);
+        pluginDescriptor.addElement("gradient", false);
+        pluginDescriptor.addElement("rulesAndConditions", false);
         descriptor = pluginDescriptor;
     }
 
     public LocalizableEcomboV2ConfigSerializer() {}
 
     @Override
-    public vbp[] childSerializers() {
-        y0q[] childSerializers = LocalizableEcomboV2Config.childSerializers;
-        vbp[] serializers = new vbp[5];
-        serializers[0] = pdm.u(wc4.a);
-        serializers[1] = pdm.u(Logo2Serializer.instance);
+    public KSerializer[] childSerializers() {
+        Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;
+        KSerializer[] serializers = new KSerializer[5];
+        serializers[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(Logo2Serializer.instance);
         // Slots 2 and 3 reuse the model's lazily built serializers, the same ones deserialize and
         // serialize take.
-        serializers[2] = pdm.u((vbp) childSerializers[2].getValue());
-        serializers[3] = pdm.u((vbp) childSerializers[3].getValue());
-        serializers[4] = pdm.u(ObjectSerializerImpl.instance);
+        serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue());
+        serializers[3] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue());
+        serializers[4] = BuiltinSerializersKt.getNullable(ObjectSerializerImpl.instance);
         return serializers;
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 descriptor = LocalizableEcomboV2ConfigSerializer.descriptor;
-        yna decoder11 = decoder.d(descriptor);
-        y0q[] childSerializers = LocalizableEcomboV2Config.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LocalizableEcomboV2ConfigSerializer.descriptor;
+        CompositeDecoder decoder11 = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;
 
         boolean hasNext = true;
         // Bit n is set when element n is read: enabled 1, logo 2, benefits 4, gradient 8,
@@ -56,10 +68,10 @@ public final class LocalizableEcomboV2ConfigSerializer implements nyl {
         // Elements may arrive in any order; the loop stops on index -1 and rejects any index
         // outside 0 to 4.
         while (hasNext) {
-            int index = decoder11.q(descriptor);
+            int index = decoder11.decodeElementIndex(descriptor);
             switch (index) {
                 case 4:
-                    rulesAndConditions = (RulesAndConditions) decoder11.j(
+                    rulesAndConditions = (RulesAndConditions) decoder11.decodeSerializableElement(
                             descriptor,
                             4,
                             ObjectSerializerImpl.instance,
@@ -68,25 +80,25 @@ public final class LocalizableEcomboV2ConfigSerializer implements nyl {
                     bitField |= 16;
                     break;
                 case 3:
-                    gradient = (List) decoder11.j(
+                    gradient = (List) decoder11.decodeSerializableElement(
                             descriptor,
                             3,
-                            (mce) childSerializers[3].getValue(),
+                            (KSerializer) childSerializers[3].getValue(),
                             gradient
                     );
                     bitField |= 8;
                     break;
                 case 2:
-                    benefits = (List) decoder11.j(
+                    benefits = (List) decoder11.decodeSerializableElement(
                             descriptor,
                             2,
-                            (mce) childSerializers[2].getValue(),
+                            (KSerializer) childSerializers[2].getValue(),
                             benefits
                     );
                     bitField |= 4;
                     break;
                 case 1:
-                    logo = (Logo2) decoder11.j(
+                    logo = (Logo2) decoder11.decodeSerializableElement(
                             descriptor,
                             1,
                             Logo2Serializer.instance,
@@ -95,10 +107,10 @@ public final class LocalizableEcomboV2ConfigSerializer implements nyl {
                     bitField |= 2;
                     break;
                 case 0:
-                    enabled = (Boolean) decoder11.j(
+                    enabled = (Boolean) decoder11.decodeSerializableElement(
                             descriptor,
                             0,
-                            wc4.a,
+                            BooleanSerializer.INSTANCE,
                             enabled
                     );
                     bitField |= 1;
@@ -113,7 +125,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements nyl {
 
         // Called on the same descriptor after the last element is read, pairing with decoder.d
         // above.
-        decoder11.x(descriptor);
+        decoder11.endStructure(descriptor);
         // Missing elements are passed as null together with the bit field; handling of absent ones
         // is left to the constructor.
         return new LocalizableEcomboV2Config(
@@ -127,45 +139,45 @@ public final class LocalizableEcomboV2ConfigSerializer implements nyl {
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         // A value of any other type throws ClassCastException.
         LocalizableEcomboV2Config config = (LocalizableEcomboV2Config) value;
-        q7a0 descriptor = LocalizableEcomboV2ConfigSerializer.descriptor;
-        doa encoder11 = encoder.d(descriptor);
+        SerialDescriptor descriptor = LocalizableEcomboV2ConfigSerializer.descriptor;
+        CompositeEncoder encoder11 = encoder.beginStructure(descriptor);
 
         LocalizableEcomboV2ConfigCompanion companion = LocalizableEcomboV2Config.Companion;
         // All five elements are written unconditionally, in index order 0 to 4.
-        encoder11.j(
+        encoder11.decodeSerializableElement(
                 descriptor,
                 0,
-                wc4.a,
+                BooleanSerializer.INSTANCE,
                 config.enabled
         );
-        encoder11.j(
+        encoder11.decodeSerializableElement(
                 descriptor,
                 1,
                 Logo2Serializer.instance,
                 config.logo
         );
-        y0q[] childSerializers = LocalizableEcomboV2Config.childSerializers;
-        encoder11.j(
+        Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;
+        encoder11.decodeSerializableElement(
                 descriptor,
                 2,
-                (vbp) childSerializers[2].getValue(),
+                (KSerializer) childSerializers[2].getValue(),
                 config.benefits
         );
-        encoder11.j(
+        encoder11.decodeSerializableElement(
                 descriptor,
                 3,
-                (vbp) childSerializers[3].getValue(),
+                (KSerializer) childSerializers[3].getValue(),
                 config.gradient
         );
-        encoder11.j(
+        encoder11.decodeSerializableElement(
                 descriptor,
                 4,
                 ObjectSerializerImpl.instance,
@@ -173,11 +185,11 @@ public final class LocalizableEcomboV2ConfigSerializer implements nyl {
         );
 
         // Called once after the last write, pairing with encoder.d above.
-        encoder11.b();
+        encoder11.endStructure(descriptor);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

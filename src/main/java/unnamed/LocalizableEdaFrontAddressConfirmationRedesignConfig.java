@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 /**
  * Serializable config that stores a localization key, not the text itself. fromMap resolves the
  * key and builds the localized config.
  */
-@SerializableModel
+@Serializable
 public final class LocalizableEdaFrontAddressConfirmationRedesignConfig implements LocalizationSource {
     public static final CardSerializerHolder2 Companion = new CardSerializerHolder2();
     /**

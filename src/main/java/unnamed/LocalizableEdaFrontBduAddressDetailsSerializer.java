@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizableEdaFrontBduAddressDetailsSerializer implements GenericSerializer {
+public final class LocalizableEdaFrontBduAddressDetailsSerializer implements GeneratedSerializer {
     public static final LocalizableEdaFrontBduAddressDetailsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableEdaFrontBduAddressDetailsSerializer eatsFrontBduAddressDetailsSerializer = new LocalizableEdaFrontBduAddressDetailsSerializer();
         INSTANCE = eatsFrontBduAddressDetailsSerializer;
         // Five optional elements (second argument true). The strings are the wire keys. Indexes
         // 0–4 must match deserialize, serialize and childSerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableEdaFrontBduAddressDetails", eatsFrontBduAddressDetailsSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableEdaFrontBduAddressDetails", eatsFrontBduAddressDetailsSerializer, 5);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("pin_hint_tanker_key", true);
         generatedSerialDescriptor.addElement("default_map_zoom", true);
@@ -21,9 +29,9 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         int reading = 1;
         long bottomSheetDebounceTime = 0;
         boolean enabled = false;
@@ -63,47 +71,47 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LocalizableEdaFrontBduAddressDetails value = (LocalizableEdaFrontBduAddressDetails) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Each field is written only when the writer asks for all fields or the value differs from
         // its default: false, "pin-can-be-moved", 17, false or 500. For example, defaultMapZoom 17
         // is omitted and 18 is written.
-        if (writer.shouldWriteAll() || value.enabled) {
-            writer.writeBool(descriptor2, 0, value.enabled);
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || value.enabled) {
+            writer.encodeBooleanElement(descriptor2, 0, value.enabled);
         }
         // areObjectsEqual makes a null key count as differing from the default, so null is
         // written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.pinHintTankerKey, "pin-can-be-moved")) {
-            writer.writeString(descriptor2, 1, value.pinHintTankerKey);
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(value.pinHintTankerKey, "pin-can-be-moved")) {
+            writer.encodeStringElement(descriptor2, 1, value.pinHintTankerKey);
         }
-        if (writer.shouldWriteAll() || value.defaultMapZoom != 17) {
-            writer.writeGroupField(2, value.defaultMapZoom, descriptor2);
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || value.defaultMapZoom != 17) {
+            writer.encodeIntElement(descriptor2, 2, value.defaultMapZoom);
         }
-        if (writer.shouldWriteAll() || value.enabledAddressTypeTags) {
-            writer.writeBool(descriptor2, 3, value.enabledAddressTypeTags);
+        if (writer.shouldEncodeElementDefault(descriptor2, 3) || value.enabledAddressTypeTags) {
+            writer.encodeBooleanElement(descriptor2, 3, value.enabledAddressTypeTags);
         }
-        if (writer.shouldWriteAll() || value.bottomSheetDebounceTime != 500) {
-            writer.writeInt64(descriptor2, 4, value.bottomSheetDebounceTime);
+        if (writer.shouldEncodeElementDefault(descriptor2, 4) || value.bottomSheetDebounceTime != 500) {
+            writer.encodeLongElement(descriptor2, 4, value.bottomSheetDebounceTime);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Order must match the element indexes, so the boolean serializer appears at both 0 and 3.
-        return new ContentSerializer[]{booleanSerializer, StringValueSerializer.instance, IntValueSerializer.INSTANCE, booleanSerializer, LongValueSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, StringValueSerializer.instance, IntValueSerializer.INSTANCE, booleanSerializer, LongValueSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

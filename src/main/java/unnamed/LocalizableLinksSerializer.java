@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two required strings: url at index 0 and title_key at index 1.
  */
-public final class LocalizableLinksSerializer implements GenericSerializer {
+public final class LocalizableLinksSerializer implements GeneratedSerializer {
    public static final LocalizableLinksSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = LocalizableLinksSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LocalizableLinksSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       composite.getClass();
       boolean reading = true;
       // Bit 1 records url and bit 2 records title_key. The mask goes to the constructor together
@@ -51,31 +60,31 @@ public final class LocalizableLinksSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object object) {
       LocalizableMdAppCredentialsLinks links = (LocalizableMdAppCredentialsLinks)object;
-      SerialDescriptorApi descriptor = LocalizableLinksSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = LocalizableLinksSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Both fields are always written, in index order.
-      output.writeString(descriptor, 0, links.url);
-      output.writeString(descriptor, 1, links.titleKey);
-      output.flush();
+      output.encodeStringElement(descriptor, 0, links.url);
+      output.encodeStringElement(descriptor, 1, links.titleKey);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       INSTANCE = new LocalizableLinksSerializer();
       // The serial name and the element names are the wire names, and "title_key" differs from the
       // field name. Renaming them breaks compatibility with existing data.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableMdAppCredentialsLinks", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableMdAppCredentialsLinks", INSTANCE, 2);
       generated.addElement("url", false);
       // false marks the element as required.
       generated.addElement("title_key", false);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LocalizableMdAppCredentialsCopyrightCompanion {
     /**
      * Serializer accessor. It only returns the existing instance field and creates nothing itself.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LocalizableMdAppCredentialsCopyrightSerializer.instance;
     }
 }

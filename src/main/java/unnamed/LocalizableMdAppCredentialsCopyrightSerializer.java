@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single required string element, "title_key", at index 0.
  */
-public final class LocalizableMdAppCredentialsCopyrightSerializer implements GenericSerializer {
+public final class LocalizableMdAppCredentialsCopyrightSerializer implements GeneratedSerializer {
     public static final LocalizableMdAppCredentialsCopyrightSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
         elementDecoder.getClass();
         // Stays null if "title_key" never appears. In that case seenMask stays 0 and both are
         // passed to the value constructor.
@@ -47,22 +55,22 @@ public final class LocalizableMdAppCredentialsCopyrightSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LocalizableMdAppCredentialsCopyrightValue copyright = (LocalizableMdAppCredentialsCopyrightValue) value;
-        SerialDescriptorApi serialDesc = LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = LocalizableMdAppCredentialsCopyrightSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDesc);
         // titleKey is written at index 0 every time, with no presence check.
         writer.encodeStringElement(serialDesc, 0, copyright.titleKey);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -71,7 +79,7 @@ public final class LocalizableMdAppCredentialsCopyrightSerializer implements Gen
         INSTANCE = localizableMdAppCredentialsCopyrightSerializer;
         // The count 1 must match the single addElement call. The encoded key is "title_key", not
         // the field name titleKey.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableMdAppCredentialsCopyright", localizableMdAppCredentialsCopyrightSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableMdAppCredentialsCopyright", localizableMdAppCredentialsCopyrightSerializer, 1);
         serialDescriptor.addElement("title_key", false);
         descriptor = serialDescriptor;
     }

@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with one element, "screens", at index 0.
  */
-public final class LocalizableOnboardingExperimentSerializer implements GenericSerializer {
+public final class LocalizableOnboardingExperimentSerializer implements GeneratedSerializer {
 
     public static final LocalizableOnboardingExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeReader reader = decoder.beginStructure(descriptor);
         List localizedStrings = null;
         int seenFields = 0;
@@ -29,8 +36,8 @@ public final class LocalizableOnboardingExperimentSerializer implements GenericS
                 // The value read so far is passed back, so a repeated "screens" key is decoded
                 // against it.
                 final List previous = localizedStrings;
-                final ExtendedDeserializer screensSerializer =
-                        (ExtendedDeserializer) LocalizedStrings.serializers[0].getValue();
+                final DeserializationStrategy screensSerializer =
+                        (DeserializationStrategy) LocalizedStrings.serializers[0].getValue();
                 localizedStrings = (List) reader.decodeNullableSerializableElement(
                         descriptor, 0
                         , screensSerializer
@@ -51,29 +58,25 @@ public final class LocalizableOnboardingExperimentSerializer implements GenericS
     @Override
     public final void serialize(SerialEncoder encoder, Object config) {
         LocalizedStrings localizedStrings = (LocalizedStrings) config;
-        CompositeWriter writer = encoder.beginNested(descriptor);
-        writer.writeMessageField(
-                descriptor, 0
-                , (ContentSerializer) LocalizedStrings.serializers[0].getValue()
-                , localizedStrings.items
-        );
+        CompositeEncoder writer = encoder.beginNested(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) LocalizedStrings.serializers[0].getValue(), localizedStrings.items);
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
-                (ContentSerializer) LocalizedStrings.serializers[0].getValue()
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
+                (KSerializer) LocalizedStrings.serializers[0].getValue()
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,7 +84,7 @@ public final class LocalizableOnboardingExperimentSerializer implements GenericS
         LocalizableOnboardingExperimentSerializer localizableOnboardingExperimentSerializer = new LocalizableOnboardingExperimentSerializer();
         INSTANCE = localizableOnboardingExperimentSerializer;
         // The descriptor is built once, with a single element, "screens", marked as not optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.LocalizableOnboardingExperiment"
                 , localizableOnboardingExperimentSerializer
                 , 1

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableOptinPopupAllExpsOk with three string fields. Element indices 0, 1 and
  * 2 must agree across the descriptor, deserialize and serialize.
  */
-public final class LocalizableOptinPopupSerializer implements GenericSerializer {
+public final class LocalizableOptinPopupSerializer implements GeneratedSerializer {
     public static final LocalizableOptinPopupSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableOptinPopupSerializer localizableOptinPopupSerializer = new LocalizableOptinPopupSerializer();
         INSTANCE = localizableOptinPopupSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableOptinPopupAllExpsOk", localizableOptinPopupSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableOptinPopupAllExpsOk", localizableOptinPopupSerializer, 3);
         // The order of addElement calls fixes the indices: title_key is 0, description_key 1,
         // confirm_button_title_key 2. The false flag marks each element as not optional.
         generatedSerialDescriptor.addElement("title_key", false);
@@ -23,14 +31,14 @@ public final class LocalizableOptinPopupSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = LocalizableOptinPopupSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = LocalizableOptinPopupSerializer.descriptor;
         CompositeDecoder compositeDecoderD = decoder.beginStructure(descriptor2);
         compositeDecoderD.getClass();
         boolean z = true;
@@ -67,23 +75,23 @@ public final class LocalizableOptinPopupSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocalizableOptinPopupAllExpsOk value = (LocalizableOptinPopupAllExpsOk) obj;
-        SerialDescriptorApi descriptor2 = LocalizableOptinPopupSerializer.descriptor;
-        ProtoWriter2 proto2BeginNested = encoder.beginNested(descriptor2);
-        proto2BeginNested.writeString(descriptor2, 0, value.title);
-        proto2BeginNested.writeString(descriptor2, 1, value.description);
-        proto2BeginNested.writeString(descriptor2, 2, value.confirmButtonTitle);
-        proto2BeginNested.flush();
+        SerialDescriptor descriptor2 = LocalizableOptinPopupSerializer.descriptor;
+        CompositeEncoder proto2BeginNested = encoder.beginStructure(descriptor2);
+        proto2BeginNested.encodeStringElement(descriptor2, 0, value.title);
+        proto2BeginNested.encodeStringElement(descriptor2, 1, value.description);
+        proto2BeginNested.encodeStringElement(descriptor2, 2, value.confirmButtonTitle);
+        proto2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizableOptinPopupSerializer2 implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class LocalizableOptinPopupSerializer2 implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final LocalizableOptinPopupSerializer2 INSTANCE;
 
    static {
@@ -11,7 +19,7 @@ public final class LocalizableOptinPopupSerializer2 implements GenericSerializer
       INSTANCE = instance;
       // Element order fixes indices 0 to 3, shared by deserialize, serialize and childSerializers.
       // All four elements are strings.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableOptinPopupNotAllExpsOk", instance, 4);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableOptinPopupNotAllExpsOk", instance, 4);
       generated.addElement("title_key", false);
       generated.addElement("description_key", false);
       generated.addElement("dismiss_button_title_key", false);
@@ -20,15 +28,15 @@ public final class LocalizableOptinPopupSerializer2 implements GenericSerializer
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer serializer = StringValueSerializer.instance;
-      return new ContentSerializer[]{serializer, serializer, serializer, serializer};
+      return new KSerializer[]{serializer, serializer, serializer, serializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = LocalizableOptinPopupSerializer2.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LocalizableOptinPopupSerializer2.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Throws NullPointerException if beginStructure returned null.
       structure.getClass();
       // Bit n is set once element n has been read.
@@ -78,25 +86,25 @@ public final class LocalizableOptinPopupSerializer2 implements GenericSerializer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       LocalizableOptinPopupPayload payload = (LocalizableOptinPopupPayload)value;
-      SerialDescriptorApi descriptor = LocalizableOptinPopupSerializer2.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = LocalizableOptinPopupSerializer2.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // All four strings are written in descriptor order, each under its own index.
-      writer.writeString(descriptor, 0, payload.titleKey);
-      writer.writeString(descriptor, 1, payload.descriptionKey);
-      writer.writeString(descriptor, 2, payload.dismissButtonTitleKey);
-      writer.writeString(descriptor, 3, payload.openPassportButtonTitleKey);
-      writer.flush();
+      writer.encodeStringElement(descriptor, 0, payload.titleKey);
+      writer.encodeStringElement(descriptor, 1, payload.descriptionKey);
+      writer.encodeStringElement(descriptor, 2, payload.dismissButtonTitleKey);
+      writer.encodeStringElement(descriptor, 3, payload.openPassportButtonTitleKey);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

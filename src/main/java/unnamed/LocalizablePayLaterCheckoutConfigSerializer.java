@@ -3,13 +3,21 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a five-field config: two themed images followed by three string keys.
  */
-public final class LocalizablePayLaterCheckoutConfigSerializer implements GenericSerializer {
+public final class LocalizablePayLaterCheckoutConfigSerializer implements GeneratedSerializer {
     public static final LocalizablePayLaterCheckoutConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizablePayLaterCheckoutConfigSerializer instance = new LocalizablePayLaterCheckoutConfigSerializer();
@@ -17,7 +25,7 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Generi
         // The addElement order fixes indices 0 to 4, which deserialize, serialize and
         // childSerializers all rely on. Reordering these calls silently swaps fields. The false
         // argument marks each element as not optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePayLaterCheckoutConfig", instance, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePayLaterCheckoutConfig", instance, 5);
         serialDescriptor.addElement("payment_method_icon", false);
         serialDescriptor.addElement("checkout_button_icon", false);
         serialDescriptor.addElement("pay_later_payment_method_subtitle_fallback_key", false);
@@ -27,19 +35,19 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Generi
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
-        ContentSerializer contentSerializer = ComposeUtils2.unwrapSerializer(imageSerializer);
-        ContentSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(imageSerializer);
+        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(imageSerializer);
+        KSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(imageSerializer);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Must list serializers in descriptor index order: images at 0 and 1, strings at 2 to 4.
-        return new ContentSerializer[]{contentSerializer, contentSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{contentSerializer, contentSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         // Throws NullPointerException right away if beginStructure returned null.
         decoder.getClass();
         Object paymentMethodIcon = null;
@@ -85,28 +93,28 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ThemedImagePair config = (ThemedImagePair) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
         // All five elements are written in index order every time; nothing is skipped.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, imageSerializer, config.paymentMethodIcon);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, imageSerializer, config.checkoutButtonIcon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, imageSerializer, config.paymentMethodIcon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, imageSerializer, config.checkoutButtonIcon);
         StringSerializer stringSerializer = StringSerializer.instance;
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, config.paymentMethodSubtitleFallbackKey);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, config.addPaymentMethodSubtitleFallbackKey);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, config.paymentSubtitleFallbackKey);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, config.paymentMethodSubtitleFallbackKey);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, config.addPaymentMethodSubtitleFallbackKey);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, config.paymentSubtitleFallbackKey);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

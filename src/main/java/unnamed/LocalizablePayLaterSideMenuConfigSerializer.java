@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor carries the LocalizablePayLaterSideMenuConfig name, but the values written and
  * built are ThemedTextImage.
  */
-public final class LocalizablePayLaterSideMenuConfigSerializer implements nyl {
+public final class LocalizablePayLaterSideMenuConfigSerializer implements GeneratedSerializer {
     public static final LocalizablePayLaterSideMenuConfigSerializer instance = new LocalizablePayLaterSideMenuConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 4 must equal the number of addElement calls. Indexes 0 to 3 must stay
         // aligned with childSerializers, the deserialize switch and the serialize write order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePayLaterSideMenuConfig", instance, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePayLaterSideMenuConfig", instance, 4);
         generatedDescriptor.addElement("enabled", false);
         generatedDescriptor.addElement("title_key", false);
         generatedDescriptor.addElement("subtitle_key", false);
@@ -24,15 +34,15 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements nyl {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // There is one entry per element, in descriptor order.
-        return new ContentSerializer[]{wc4.a, ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor1 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor1);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor1);
         int index = 0;
         boolean enabled = false;
         String primaryKey = null;
@@ -55,11 +65,11 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements nyl {
                         index |= 1;
                         break;
                     case 1:
-                        primaryKey = (String) composite.decodeSerializableElement(descriptor1, 1, bqc0.a, primaryKey);
+                        primaryKey = (String) composite.decodeSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, primaryKey);
                         index |= 2;
                         break;
                     case 2:
-                        secondaryKey = (String) composite.decodeSerializableElement(descriptor1, 2, bqc0.a, secondaryKey);
+                        secondaryKey = (String) composite.decodeSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, secondaryKey);
                         index |= 4;
                         break;
                     case 3:
@@ -77,25 +87,25 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements nyl {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ThemedTextImage themedTextImage = (ThemedTextImage) obj;
-        final SerialDescriptorApi descriptor1 = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.d(descriptor1);
+        final SerialDescriptor descriptor1 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
         // All four elements are written unconditionally, in index order, before flush.
-        compositeEncoder.writeBool(descriptor1, 0, themedTextImage.enabled);
-        compositeEncoder.writeMessageRepeated(descriptor1, 1, bqc0.a, themedTextImage.primaryKey);
-        compositeEncoder.writeMessageRepeated(descriptor1, 2, bqc0.a, themedTextImage.secondaryKey);
-        compositeEncoder.writeMessageRepeated(descriptor1, 3, ThemedImageSerializer3.INSTANCE, themedTextImage.image);
-        compositeEncoder.flush();
+        compositeEncoder.encodeBooleanElement(descriptor1, 0, themedTextImage.enabled);
+        compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, themedTextImage.primaryKey);
+        compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, themedTextImage.secondaryKey);
+        compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, ThemedImageSerializer3.INSTANCE, themedTextImage.image);
+        compositeEncoder.endStructure(descriptor1);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the five fields of a pickup point. name_key, area_key, latitude and longitude
  * are required; type is optional.
  */
-public final class LocalizablePickupPointInExperimentSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class LocalizablePickupPointInExperimentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final LocalizablePickupPointInExperimentSerializer INSTANCE = new LocalizablePickupPointInExperimentSerializer();
 
     static {
         // Element order fixes indices 0 to 4. deserialize, serialize and the presence bits all
         // depend on that order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePickupPointInExperiment", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePickupPointInExperiment", INSTANCE, 5);
         generatedSerialDescriptor.addElement("name_key", false);
         generatedSerialDescriptor.addElement("area_key", false);
         generatedSerialDescriptor.addElement("latitude", false);
@@ -23,22 +32,22 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(bqc0.a);
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, BondBoxSerialNames.doubleSerializer, BondBoxSerialNames.doubleSerializer, unwrapSerializer};
+    public KSerializer[] childSerializers() {
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BondBoxSerialNames.doubleSerializer, BondBoxSerialNames.doubleSerializer, unwrapSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int i;
         String str;
         String str2;
         String str3;
         double d;
         double d2;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Throws NullPointerException if the decoder returned no structure decoder.
         beginStructure.getClass();
         String str4 = null;
@@ -66,7 +75,7 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
                                 d2 = d3;
                                 // The earlier type value is passed in as the previous value for
                                 // this element.
-                                str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, bqc0.a, str6);
+                                str3 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str6);
                                 i2 |= 16;
                                 d = d4;
                                 str2 = str5;
@@ -142,29 +151,29 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         LocalizablePickupPointInExperiment localizablePickupPointInExperiment = (LocalizablePickupPointInExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // The four required fields are always written, in index order.
-        beginNested.writeString(serialDescriptorApi, 0, localizablePickupPointInExperiment.nameKey);
-        beginNested.writeString(serialDescriptorApi, 1, localizablePickupPointInExperiment.areaKey);
-        beginNested.writeDouble(serialDescriptorApi, 2, localizablePickupPointInExperiment.latitude);
-        beginNested.writeDouble(serialDescriptorApi, 3, localizablePickupPointInExperiment.longitude);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, localizablePickupPointInExperiment.nameKey);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, localizablePickupPointInExperiment.areaKey);
+        beginNested.encodeDoubleElement(serialDescriptorApi, 2, localizablePickupPointInExperiment.latitude);
+        beginNested.encodeDoubleElement(serialDescriptorApi, 3, localizablePickupPointInExperiment.longitude);
         // A null type is omitted unless the encoder asks for every element to be written.
-        if (beginNested.shouldWriteAll() || localizablePickupPointInExperiment.type != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 4, bqc0.a, localizablePickupPointInExperiment.type);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4) || localizablePickupPointInExperiment.type != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, localizablePickupPointInExperiment.type);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,31 +19,31 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for CompositeLocalizedText. Index 0 is enabled and index 1 is pickupPoints, in the
  * order of the j calls below.
  */
-public final class LocalizablePickupPointsExperimentSerializer implements nyl {
+public final class LocalizablePickupPointsExperimentSerializer implements GeneratedSerializer {
 
     public static final LocalizablePickupPointsExperimentSerializer INSTANCE = new LocalizablePickupPointsExperimentSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.config.LocalizablePickupPointsExperiment", INSTANCE, 2);
-        generatedDescriptor.j("enabled", false);
-        generatedDescriptor.j("pickupPoints", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizablePickupPointsExperiment", INSTANCE, 2);
+        generatedDescriptor.addElement("enabled", false);
+        generatedDescriptor.addElement("pickupPoints", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The pickupPoints serializer is the lazy entry
         // CompositeLocalizedText.childSerializers[1]. It is resolved by getValue, and the same
         // entry is used on decode and encode.
-        return new vbp[]{wc4.a, (vbp) CompositeLocalizedText.childSerializers[1].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) CompositeLocalizedText.childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna compositeDecoder = decoder.d(serialDescriptor);
-        y0q[] lazySerializers = CompositeLocalizedText.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = CompositeLocalizedText.childSerializers;
         compositeDecoder.getClass();
         boolean reading = true;
         // enabled stays false if absent. Bit 0 marks enabled read, bit 1 the list; both read gives
@@ -41,42 +52,42 @@ public final class LocalizablePickupPointsExperimentSerializer implements nyl {
         List list = null;
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                enabled = compositeDecoder.A(serialDescriptor, 0);
+                enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.s(serialDescriptor, 1, (mce) lazySerializers[1].getValue(), list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                 seenMask |= 2;
             } else {
                 // Indices other than 0 and 1 are rejected.
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Constructor arguments are (mask, list, enabled), not in element index order.
         return new CompositeLocalizedText(seenMask, list, enabled);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CompositeLocalizedText value = (CompositeLocalizedText) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
-        compositeEncoder.v(serialDescriptor, 0, value.enabled);
-        compositeEncoder.e(serialDescriptor, 1, (vbp) CompositeLocalizedText.childSerializers[1].getValue(), value.pickupPoints);
-        compositeEncoder.b();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.enabled);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CompositeLocalizedText.childSerializers[1].getValue(), value.pickupPoints);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

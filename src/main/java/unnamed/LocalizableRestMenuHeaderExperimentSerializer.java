@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableRestMenuHeaderExperiment. The order of elements in the descriptor
  * fixes each element's index. deserialize, serialize and childSerializers all depend on that
  * index, so reordering or inserting an element means changing all four places together.
  */
-public final class LocalizableRestMenuHeaderExperimentSerializer implements GenericSerializer {
+public final class LocalizableRestMenuHeaderExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableRestMenuHeaderExperimentSerializer INSTANCE = new LocalizableRestMenuHeaderExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are twenty elements, with indices 0 to 19. The boolean passed to addElement marks
         // an element optional: value and indices 12 to 19 are required, and indices 1 to 11 are
         // optional with the defaults checked in serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.LocalizableRestMenuHeaderExperiment",
                 INSTANCE, 20);
         serialDescriptor.addElement("value", false);
@@ -42,17 +51,17 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per descriptor index, in the same order. The string elements at 0 and at
         // 12 to 19 all use the wrapped string serializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BondBoxSerialNames.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BondBoxSerialNames.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LocalizableRestMenuHeaderExperimentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LocalizableRestMenuHeaderExperimentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String highRatingDescriptionKey = null;
         String newRatingDescriptionKey = null;
         String rareRatingDescriptionKey = null;
@@ -192,15 +201,15 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         LocalizableRestMenuHeaderExperiment experiment = (LocalizableRestMenuHeaderExperiment) value;
-        SerialDescriptorApi descriptor = LocalizableRestMenuHeaderExperimentSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = LocalizableRestMenuHeaderExperimentSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // value is required, so it is always written, and written first.
         elementEncoder.encodeSerializableElement(descriptor, 0, stringSerializer, experiment.value);
@@ -283,7 +292,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

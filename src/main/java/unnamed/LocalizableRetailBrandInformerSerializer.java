@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LocalizableRetailBrandInformerSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final LocalizableRetailBrandInformerSerializer INSTANCE;
 
@@ -15,7 +26,7 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
         INSTANCE = serializer;
         // The element order below fixes indexes 0 (informer) and 1 (brand_slugs), used in
         // serialize and deserialize. Both are declared non-optional.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.LocalizableRetailBrandInformer",
                 serializer,
                 2);
@@ -25,49 +36,41 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer for element 1 comes from LocalizedValueDto.childSerializers[1], the same
         // entry used for encoding and decoding entries.
-        ContentSerializer externalSerializer =
-                ComposeUtils2.unwrapSerializer((ContentSerializer) LocalizedValueDto.childSerializers[1].getValue());
-        return new ContentSerializer[]{LocalizableRetailInformerSerializer.INSTANCE, externalSerializer};
+        KSerializer externalSerializer =
+                ComposeUtils2.unwrapSerializer((KSerializer) LocalizedValueDto.childSerializers[1].getValue());
+        return new KSerializer[]{LocalizableRetailInformerSerializer.INSTANCE, externalSerializer};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LocalizedValueDto obj = (LocalizedValueDto) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter compositeEncoder = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         ItemSerializers4 companion = LocalizedValueDto.Companion;
         // Fields are written in descriptor order: localizer at index 0, then entries at index 1.
-        compositeEncoder.writeMessageField(
-                serialDesc,
-                0,
-                LocalizableRetailInformerSerializer.INSTANCE,
-                obj.localizer);
-        compositeEncoder.writeMessageRepeated(
-                serialDesc,
-                1,
-                (ContentSerializer) LocalizedValueDto.childSerializers[1].getValue(),
-                obj.entries);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(serialDesc, 0, LocalizableRetailInformerSerializer.INSTANCE, obj.localizer);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) LocalizedValueDto.childSerializers[1].getValue(), obj.entries);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy2[] lazyArr = LocalizedValueDto.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Lazy[] lazyArr = LocalizedValueDto.childSerializers;
         // Dereferences compositeDecoder so that a null decoder fails here.
         compositeDecoder.getClass();
         LocalizedResponse localizer = null;
@@ -96,7 +99,7 @@ public final class LocalizableRetailBrandInformerSerializer implements Generated
                 entries = (List) compositeDecoder.decodeSerializableElement(
                         serialDesc,
                         1,
-                        (ExtendedDeserializer) lazyArr[1].getValue(),
+                        (DeserializationStrategy) lazyArr[1].getValue(),
                         entries);
                 bitfield |= 2;
             }

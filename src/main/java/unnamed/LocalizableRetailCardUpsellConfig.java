@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
-@SerializableClass
+@Serializable
 public final class LocalizableRetailCardUpsellConfig implements LocalizationSource {
 
     public static final LocalizableRetailCardUpsellConfigCompanion Companion = new LocalizableRetailCardUpsellConfigCompanion();

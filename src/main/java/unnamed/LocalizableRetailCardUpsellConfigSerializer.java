@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizableRetailCardUpsellConfigSerializer implements GenericSerializer {
+public final class LocalizableRetailCardUpsellConfigSerializer implements GeneratedSerializer {
 
     public static final LocalizableRetailCardUpsellConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableRetailCardUpsellConfigSerializer localizableRetailCardUpsellConfigSerializer = new LocalizableRetailCardUpsellConfigSerializer();
         INSTANCE = localizableRetailCardUpsellConfigSerializer;
         // Two elements: index 0 is enabled, marked optional, and index 1 is title_key, not
         // optional. The decode and encode indices depend on this order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableRetailCardUpsellConfig", localizableRetailCardUpsellConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableRetailCardUpsellConfig", localizableRetailCardUpsellConfigSerializer, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("title_key", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices: the boolean serializer for 0 and the
         // string serializer for 1.
-        return new ContentSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         String stringElement = null;
         boolean booleanElement = false;
@@ -57,28 +65,28 @@ public final class LocalizableRetailCardUpsellConfigSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocalizableRetailCardUpsellConfig localizableRetailCardUpsellConfig = (LocalizableRetailCardUpsellConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 enc = encoder.beginNested(serialDescriptorApi);
-        boolean shouldWriteAll = enc.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = enc.shouldEncodeElementDefault(serialDescriptorApi, 0);
         boolean isEnabled = localizableRetailCardUpsellConfig.enabled;
         // enabled is skipped when false, unless the encoder asks for every value to be written.
         if (shouldWriteAll || isEnabled) {
-            enc.writeBool(serialDescriptorApi, 0, isEnabled);
+            enc.encodeBooleanElement(serialDescriptorApi, 0, isEnabled);
         }
         // title_key is written unconditionally.
-        enc.writeString(serialDescriptorApi, 1, localizableRetailCardUpsellConfig.titleKey);
-        enc.flush();
+        enc.encodeStringElement(serialDescriptorApi, 1, localizableRetailCardUpsellConfig.titleKey);
+        enc.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

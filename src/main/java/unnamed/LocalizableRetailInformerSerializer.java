@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes LocalizedResponse under the descriptor name LocalizableRetailInformer. Only element 0
@@ -35,12 +45,12 @@ public final class LocalizableRetailInformerSerializer implements GeneratedSeria
         final KSerializer stringSer = StringSerializer.INSTANCE;
         return new KSerializer[] {
                 stringSer,
-                pdm.getNullable(BooleanSerializer.INSTANCE),
-                pdm.getNullable(stringSer),
-                pdm.getNullable((KSerializer) serializers[3].getValue()),
-                pdm.getNullable((KSerializer) serializers[4].getValue()),
-                pdm.getNullable((KSerializer) serializers[5].getValue()),
-                pdm.getNullable(OrdSerializer.instance),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSer),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()),
+                BuiltinSerializersKt.getNullable(OrdSerializer.instance),
         };
     }
 
@@ -153,6 +163,6 @@ public final class LocalizableRetailInformerSerializer implements GeneratedSeria
     }
 
     @Override public final KSerializer[] typeParametersSerializers() {
-        return b830.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizableRetailProductPromoToastExperimentSerializer implements GenericSerializer {
+public final class LocalizableRetailProductPromoToastExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableRetailProductPromoToastExperimentSerializer INSTANCE = new LocalizableRetailProductPromoToastExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares four elements; their order sets the indices 0 to 3 used by deserialize and
         // serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableRetailProductPromoToastExperiment", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableRetailProductPromoToastExperiment", INSTANCE, 4);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("delay", false);
         generatedSerialDescriptor.addElement("title_key", false);
@@ -18,18 +26,18 @@ public final class LocalizableRetailProductPromoToastExperimentSerializer implem
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.instance;
         IntSerializer intSerializer = IntSerializer.instance;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Child serializers follow descriptor order: boolean, int, then two strings.
-        return new ContentSerializer[]{booleanSerializer, intSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{booleanSerializer, intSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // Bit values 1, 2, 4 and 8 record enabled, delay, title_key and subtitle_key as read. For
         // example, only enabled and title_key give mask 5.
@@ -76,25 +84,25 @@ public final class LocalizableRetailProductPromoToastExperimentSerializer implem
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocalizableRetailProductPromoToastExperiment localizableRetailProductPromoToastExperiment = (LocalizableRetailProductPromoToastExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeBool(serialDescriptorApi, 0, localizableRetailProductPromoToastExperiment.enabled);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 0, localizableRetailProductPromoToastExperiment.enabled);
         // Unlike the other writers, writeGroupField takes the index first and the descriptor last.
-        beginNested.writeGroupField(1, localizableRetailProductPromoToastExperiment.delay, serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 2, localizableRetailProductPromoToastExperiment.titleKey);
-        beginNested.writeString(serialDescriptorApi, 3, localizableRetailProductPromoToastExperiment.subtitleKey);
-        beginNested.flush();
+        beginNested.encodeIntElement(serialDescriptorApi, 1, localizableRetailProductPromoToastExperiment.delay);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, localizableRetailProductPromoToastExperiment.titleKey);
+        beginNested.encodeStringElement(serialDescriptorApi, 3, localizableRetailProductPromoToastExperiment.subtitleKey);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two required elements, "enabled" at index 0 and "title_key" at index 1. These
  * indexes must match the descriptor order.
  */
-public final class LocalizableRetailSearchZeroStateUpsellConfigSerializer implements GenericSerializer {
+public final class LocalizableRetailSearchZeroStateUpsellConfigSerializer implements GeneratedSerializer {
     public static final LocalizableRetailSearchZeroStateUpsellConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableRetailSearchZeroStateUpsellConfigSerializer localizableRetailSearchZeroStateUpsellConfigSerializer = new LocalizableRetailSearchZeroStateUpsellConfigSerializer();
         INSTANCE = localizableRetailSearchZeroStateUpsellConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableRetailSearchZeroStateUpsellConfig", localizableRetailSearchZeroStateUpsellConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizableRetailSearchZeroStateUpsellConfig", localizableRetailSearchZeroStateUpsellConfigSerializer, 2);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("title_key", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(descriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(descriptorApi);
         decoder.getClass();
         String titleKey = null;
         boolean reading = true;
@@ -60,23 +68,23 @@ public final class LocalizableRetailSearchZeroStateUpsellConfigSerializer implem
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         LocalizableRetailSearchZeroStateUpsellConfig config = (LocalizableRetailSearchZeroStateUpsellConfig) obj;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 proto2Builder = encoder2.beginNested(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder proto2Builder = encoder2.beginStructure(descriptorApi);
         // Both fields are always written, in index order.
-        proto2Builder.writeBool(descriptorApi, 0, config.enabled);
-        proto2Builder.writeString(descriptorApi, 1, config.titleKey);
-        proto2Builder.flush();
+        proto2Builder.encodeBooleanElement(descriptorApi, 0, config.enabled);
+        proto2Builder.encodeStringElement(descriptorApi, 1, config.titleKey);
+        proto2Builder.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for four elements: enabled, title, deeplink and title_key. Indices must stay aligned
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class LocalizableSideMenuCouponsExperimentSerializer implements GenericSerializer {
+public final class LocalizableSideMenuCouponsExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableSideMenuCouponsExperimentSerializer instance = new LocalizableSideMenuCouponsExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuCouponsExperiment", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuCouponsExperiment", instance, 4);
         serialDescriptor.addElement("enabled", false);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("deeplink", false);
@@ -20,20 +28,20 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Only enabled uses the plain boolean serializer. The three strings go through
         // unwrapSerializer.
-        ContentSerializer titleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer titleKeySerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        return new ContentSerializer[]{BooleanSerializer.instance, titleSerializer, deeplinkSerializer, titleKeySerializer};
+        KSerializer titleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer deeplinkSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer titleKeySerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        return new KSerializer[]{BooleanSerializer.instance, titleSerializer, deeplinkSerializer, titleKeySerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LocalizableSideMenuCouponsExperimentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LocalizableSideMenuCouponsExperimentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // One bit per element. For example, enabled plus title_key gives 1|8 = 9.
         int bitMask = 0;
@@ -77,26 +85,26 @@ public final class LocalizableSideMenuCouponsExperimentSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         SideMenuCouponsExperiment couponsExperiment = (SideMenuCouponsExperiment) o;
-        SerialDescriptorApi descriptor = LocalizableSideMenuCouponsExperimentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = LocalizableSideMenuCouponsExperimentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Written in descriptor order, with flush after the last element.
-        writer.writeBool(descriptor, 0, couponsExperiment.enabled);
+        writer.encodeBooleanElement(descriptor, 0, couponsExperiment.enabled);
         StringSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(descriptor, 1, stringSerializer, couponsExperiment.title);
-        writer.writeMessageRepeated(descriptor, 2, stringSerializer, couponsExperiment.deeplink);
-        writer.writeMessageRepeated(descriptor, 3, stringSerializer, couponsExperiment.titleKey);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, couponsExperiment.title);
+        writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, couponsExperiment.deeplink);
+        writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, couponsExperiment.titleKey);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

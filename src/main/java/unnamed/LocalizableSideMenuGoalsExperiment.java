@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable value whose equals and hashCode cover all four fields; two null fields compare
  * equal and add 0 to the hash.
  */
-@Serializable2
+@Serializable
 public final class LocalizableSideMenuGoalsExperiment {
     public static final SerializerHolder79 Companion = new SerializerHolder79();
     public final boolean enabled;

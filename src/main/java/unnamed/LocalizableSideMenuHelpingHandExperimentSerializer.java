@@ -1,23 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with four elements, indexed 0 to 3 in the order they are added: enabled, needAuth,
  * title_key, subtitle_key. serialize, deserialize and childSerializers all rely on that order.
  */
-public final class LocalizableSideMenuHelpingHandExperimentSerializer implements GenericSerializer {
+public final class LocalizableSideMenuHelpingHandExperimentSerializer implements GeneratedSerializer {
 
     public static final LocalizableSideMenuHelpingHandExperimentSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableSideMenuHelpingHandExperimentSerializer localizableSideMenuHelpingHandExperimentSerializer = new LocalizableSideMenuHelpingHandExperimentSerializer();
         INSTANCE = localizableSideMenuHelpingHandExperimentSerializer;
         // The element count of 4 must match the addElement calls. The false argument marks each
         // element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuHelpingHandExperiment", localizableSideMenuHelpingHandExperimentSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuHelpingHandExperiment", localizableSideMenuHelpingHandExperimentSerializer, 4);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("needAuth", false);
         generatedSerialDescriptor.addElement("title_key", false);
@@ -26,11 +33,11 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only enabled is non-nullable. The other three accept null, matching the nullable encode
         // and decode calls below.
         BooleanSerializer instance = BooleanSerializer.instance;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 instance,
                 ComposeUtils2.unwrapSerializer(instance),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
@@ -39,20 +46,20 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializers;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(SerialEncoder encoder, Object value) {
         LocalizableSideMenuHelpingHandExperiment experiment = (LocalizableSideMenuHelpingHandExperiment) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Indices must match the descriptor order. Writing a value under the wrong index swaps
         // fields on read.
         beginStructure.encodeBooleanElement(descriptor2, 0, experiment.enabled);
@@ -63,9 +70,9 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // These defaults are kept for any element absent from the input. The constructor receives
         // seenMask together with the values.
         boolean enabled = false;

@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableSideMenuYandexBankExperiment. Element indices 0–5 must stay in the
  * same order in the descriptor, serialize, childSerializers and deserialize.
  */
-public final class LocalizableSideMenuYandexBankExperimentSerializer implements GenericSerializer {
+public final class LocalizableSideMenuYandexBankExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableSideMenuYandexBankExperimentSerializer INSTANCE = new LocalizableSideMenuYandexBankExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Six elements. The serial name and the element count identify this format, so change them
         // together with the element list.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuYandexBankExperiment", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSideMenuYandexBankExperiment", INSTANCE, 6);
         generatedDescriptor.addElement("enabled", false);
         generatedDescriptor.addElement("needAuth", false);
         generatedDescriptor.addElement("title_key", false);
@@ -26,17 +34,17 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, Object obj) {
         final LocalizableSideMenuYandexBankExperiment value = (LocalizableSideMenuYandexBankExperiment) obj;
-        SerialDescriptorApi desc = LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
+        SerialDescriptor desc = LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
         // Elements are written in index order. Only index 0 is a plain boolean; the rest go
         // through element serializers.
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         (writer).writeBool(desc, 0, value.enabled);
         (writer).writeMessageRepeated(desc, 1, BooleanSerializer.INSTANCE, value.needAuth);
@@ -45,25 +53,25 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
         (writer).writeMessageRepeated(desc, 4, StringSerializer.INSTANCE, value.subtitleNewbieKey);
         (writer).writeMessageRepeated(desc, 5, ThemedImageSerializer3.INSTANCE, value.icon);
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array index equals the element index. Only element 0 uses the bare serializer; the
         // others are wrapped by unwrapSerializer.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi desc = LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
-        ElementDecoder reader = decoder.beginStructure(desc);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor desc = LocalizableSideMenuYandexBankExperimentSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         (reader).getClass();
 
         boolean z = true;

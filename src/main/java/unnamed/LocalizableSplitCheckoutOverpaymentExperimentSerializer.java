@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableSplitCheckoutOverpaymentExperiment. It has one boolean element,
  * enabled, at index 0.
  */
-public final class LocalizableSplitCheckoutOverpaymentExperimentSerializer implements GenericSerializer {
+public final class LocalizableSplitCheckoutOverpaymentExperimentSerializer implements GeneratedSerializer {
     public static final LocalizableSplitCheckoutOverpaymentExperimentSerializer INSTANCE = new LocalizableSplitCheckoutOverpaymentExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor newDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSplitCheckoutOverpaymentExperiment", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor newDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableSplitCheckoutOverpaymentExperiment", INSTANCE, 1);
         newDescriptor.addElement("enabled", false);
         descriptor = newDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seen0 = 0;
         boolean enabledValue = false;
@@ -50,19 +58,19 @@ public final class LocalizableSplitCheckoutOverpaymentExperimentSerializer imple
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LocalizableSplitCheckoutOverpaymentExperiment callback = (LocalizableSplitCheckoutOverpaymentExperiment) value;
-        ProtoWriter2 response = encoder.beginNested(descriptor);
+        CompositeEncoder response = encoder.beginStructure(descriptor);
         // enabled is always written, even when it is false.
-        response.writeBool(descriptor, 0, callback.enabled);
-        response.flush();
+        response.encodeBooleanElement(descriptor, 0, callback.enabled);
+        response.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizableTooltip with four elements. Only reset_version is optional.
  */
-public final class LocalizableTooltipSerializer implements GenericSerializer {
+public final class LocalizableTooltipSerializer implements GeneratedSerializer {
     public static final LocalizableTooltipSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocalizableTooltipSerializer serializer = new LocalizableTooltipSerializer();
         instance = serializer;
         // Element order fixes indices 0 to 3. childSerializers, deserialize and serialize all use
         // these indices and must stay aligned.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableTooltip", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableTooltip", serializer, 4);
         generatedDescriptor.addElement("key", false);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("text_key", false);
@@ -23,8 +31,8 @@ public final class LocalizableTooltipSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[4];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -34,9 +42,9 @@ public final class LocalizableTooltipSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         String key = null;
         String text = null;
         String textKey = null;
@@ -72,7 +80,7 @@ public final class LocalizableTooltipSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,21 +90,21 @@ public final class LocalizableTooltipSerializer implements GenericSerializer {
             Object value
     ) {
         LocalizableTooltip tooltip = (LocalizableTooltip) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // The id field is written under the element name "key".
-        writer.writeString(desc, 0, tooltip.id);
-        writer.writeString(desc, 1, tooltip.text);
-        writer.writeString(desc, 2, tooltip.textKey);
+        writer.encodeStringElement(desc, 0, tooltip.id);
+        writer.encodeStringElement(desc, 1, tooltip.text);
+        writer.encodeStringElement(desc, 2, tooltip.textKey);
         // reset_version is only written when it differs from its default of 1
-        if (writer.shouldWriteAll() || tooltip.resetVersion != 1) {
-            writer.writeGroupField(3, tooltip.resetVersion, desc);
+        if (writer.shouldEncodeElementDefault(desc, 3) || tooltip.resetVersion != 1) {
+            writer.encodeIntElement(desc, 3, tooltip.resetVersion);
         }
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

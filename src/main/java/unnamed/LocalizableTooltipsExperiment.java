@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +16,7 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class LocalizableTooltipsExperiment implements LocalizationSource {
    public static final ModelCompanion2 Companion = new ModelCompanion2();
-   public static final Lazy2[] lazySerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(23))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(23))};
    public final boolean isEnabled;
    public final List tooltips;
 

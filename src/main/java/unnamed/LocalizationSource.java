@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 public interface LocalizationSource {
 
@@ -18,7 +18,7 @@ public interface LocalizationSource {
         if (str != null) {
             return str;
         }
-        throw new LocalizationKeyNotPresentedException(StringUtils5.join("Key \"", key, "\" for localization isn't presented"));
+        throw new LocalizationKeyNotPresentedException(key);
     }
 
     CheckoutConfig fromMap(Map locale) throws LocalizationKeyNotPresentedException;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -18,7 +21,7 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfig implements
      * explicit serializer. It is built lazily in PUBLICATION mode, so a race may build it twice
      * but all callers see one published value.
      */
-    public static final Lazy2[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(24))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(24))};
 
     public final boolean enabled;
 

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LocalizedEdaFrontAddressConfirmationRedesignConfig. The order of the descriptor
@@ -12,14 +23,14 @@ import kotlinx.serialization.UnknownFieldException;
  * fixes the bit each field sets in seenMask, so reordering or inserting an element shifts all of
  * them together.
  */
-public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer implements GeneratedContentSerializer {
+public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer implements GeneratedSerializer {
     public static final LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer INSTANCE = new LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares 15 elements, each added as optional, so any of them may be missing from the
         // input without the decode loop failing.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizedEdaFrontAddressConfirmationRedesignConfig", INSTANCE, 15);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.LocalizedEdaFrontAddressConfirmationRedesignConfig", INSTANCE, 15);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("mapEnabledIn", true);
         generatedDescriptor.addElement("distanceThreshold", true);
@@ -39,19 +50,19 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers;
         // Entries must follow descriptor order. Only index 14 (availableAddressWarningScreens)
         // comes from the model's lazy serializer array; the others are fixed primitive
         // serializers.
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (ContentSerializer) serializers[14].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[14].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers;
         // Fields that never appear in the input keep these zero, false or null starting values.
         // Which fields were actually read is recorded in seenMask.
         List availableAddressWarningScreens = null;
@@ -140,7 +151,7 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
                     // The bit is set before decoding, and the list read so far is passed as the
                     // previous value for this element.
                     seenMask |= 16384;
-                    availableAddressWarningScreens = (List) beginStructure.decodeNullableSerializableElement(descriptor, 14, (ExtendedDeserializer) serializers[14].getValue(), availableAddressWarningScreens);
+                    availableAddressWarningScreens = (List) beginStructure.decodeNullableSerializableElement(descriptor, 14, (DeserializationStrategy) serializers[14].getValue(), availableAddressWarningScreens);
                     continue;
                 default:
                     // Any index outside 0..14 stops decoding with an exception instead of being
@@ -155,77 +166,77 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LocalizedEdaFrontAddressConfirmationRedesignConfig config = (LocalizedEdaFrontAddressConfirmationRedesignConfig) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         LocalizedEdaFrontAddressConfirmationRedesignConfigCompanion companion = LocalizedEdaFrontAddressConfirmationRedesignConfig.Companion;
         // Each field is written only when the output asks for all fields or the value differs from
         // the one it is compared against: false, "", 0, a fixed literal, 500 or the empty list.
         // Equal values are omitted.
-        if (output.shouldWriteAll() || config.enabled) {
-            output.writeBool(descriptor, 0, config.enabled);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || config.enabled) {
+            output.encodeBooleanElement(descriptor, 0, config.enabled);
         }
-        if (output.shouldWriteAll() || !ObjectsUtil.areObjectsEqual(config.mapEnabledIn, "")) {
-            output.writeString(descriptor, 1, config.mapEnabledIn);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !ObjectsUtil.areObjectsEqual(config.mapEnabledIn, "")) {
+            output.encodeStringElement(descriptor, 1, config.mapEnabledIn);
         }
-        if (output.shouldWriteAll() || config.distanceThreshold != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || config.distanceThreshold != 0) {
             // Int fields use writeGroupField, which takes the index first and the descriptor last,
             // unlike writeBool and writeString.
-            output.writeGroupField(2, config.distanceThreshold, descriptor);
+            output.encodeIntElement(descriptor, 2, config.distanceThreshold);
         }
         // Unlike mapEnabledIn, this key is compared against a fixed non-empty literal, so an empty
         // key is written and that literal is not.
-        if (output.shouldWriteAll() || !ObjectsUtil.areObjectsEqual(config.saveAddressBrandKey, "Примера")) {
-            output.writeString(descriptor, 3, config.saveAddressBrandKey);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !ObjectsUtil.areObjectsEqual(config.saveAddressBrandKey, "Примера")) {
+            output.encodeStringElement(descriptor, 3, config.saveAddressBrandKey);
         }
-        if (output.shouldWriteAll() || config.enabledCurrentLocation) {
-            output.writeBool(descriptor, 4, config.enabledCurrentLocation);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || config.enabledCurrentLocation) {
+            output.encodeBooleanElement(descriptor, 4, config.enabledCurrentLocation);
         }
-        if (output.shouldWriteAll() || config.enabledSetStreetAddress) {
-            output.writeBool(descriptor, 5, config.enabledSetStreetAddress);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || config.enabledSetStreetAddress) {
+            output.encodeBooleanElement(descriptor, 5, config.enabledSetStreetAddress);
         }
-        if (output.shouldWriteAll() || config.enabledGeoSharingRequests) {
-            output.writeBool(descriptor, 6, config.enabledGeoSharingRequests);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || config.enabledGeoSharingRequests) {
+            output.encodeBooleanElement(descriptor, 6, config.enabledGeoSharingRequests);
         }
-        if (output.shouldWriteAll() || config.enabledNewSaveAddressFlow) {
-            output.writeBool(descriptor, 7, config.enabledNewSaveAddressFlow);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || config.enabledNewSaveAddressFlow) {
+            output.encodeBooleanElement(descriptor, 7, config.enabledNewSaveAddressFlow);
         }
-        if (output.shouldWriteAll() || config.enabledRedesignSearchFlow) {
-            output.writeBool(descriptor, 8, config.enabledRedesignSearchFlow);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || config.enabledRedesignSearchFlow) {
+            output.encodeBooleanElement(descriptor, 8, config.enabledRedesignSearchFlow);
         }
         // The skip value here is 500, not 0. A threshold of 0 is written, and 500 is left out.
-        if (output.shouldWriteAll() || config.mapEnabledDistanceThreshold != 500) {
-            output.writeGroupField(9, config.mapEnabledDistanceThreshold, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || config.mapEnabledDistanceThreshold != 500) {
+            output.encodeIntElement(descriptor, 9, config.mapEnabledDistanceThreshold);
         }
-        if (output.shouldWriteAll() || config.addressEditPossibleInSuggest) {
-            output.writeBool(descriptor, 10, config.addressEditPossibleInSuggest);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || config.addressEditPossibleInSuggest) {
+            output.encodeBooleanElement(descriptor, 10, config.addressEditPossibleInSuggest);
         }
-        if (output.shouldWriteAll() || config.forceShowConfirmationAfterDelay) {
-            output.writeBool(descriptor, 11, config.forceShowConfirmationAfterDelay);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || config.forceShowConfirmationAfterDelay) {
+            output.encodeBooleanElement(descriptor, 11, config.forceShowConfirmationAfterDelay);
         }
-        if (output.shouldWriteAll() || config.resetConfirmationDelayInMinutes != 0) {
-            output.writeGroupField(12, config.resetConfirmationDelayInMinutes, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || config.resetConfirmationDelayInMinutes != 0) {
+            output.encodeIntElement(descriptor, 12, config.resetConfirmationDelayInMinutes);
         }
-        if (output.shouldWriteAll() || config.isEnabledShowConfirmationFromBackend) {
-            output.writeBool(descriptor, 13, config.isEnabledShowConfirmationFromBackend);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || config.isEnabledShowConfirmationFromBackend) {
+            output.encodeBooleanElement(descriptor, 13, config.isEnabledShowConfirmationFromBackend);
         }
         // An empty list that is a different instance or type still counts as equal if its equals
         // accepts EmptyList.
-        if (output.shouldWriteAll() || !ObjectsUtil.areObjectsEqual(config.availableAddressWarningScreens, EmptyList.w)) {
-            output.writeMessageField(descriptor, 14, (ContentSerializer) LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers[14].getValue(), config.availableAddressWarningScreens);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.areObjectsEqual(config.availableAddressWarningScreens, EmptyList.w)) {
+            output.encodeSerializableElement(descriptor, 14, (KSerializer) LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers[14].getValue(), config.availableAddressWarningScreens);
         }
         // Flushing finishes the nested output begun with beginNested.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The config has no type parameters, so this returns an empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 @SerializableType
 public final class LocalizedPromoBanner implements LocalizationSource {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 /**
  * Serializable source that resolves its key against a localization map into a
@@ -14,7 +17,7 @@ import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedExcept
 @Serializable
 public final class LocalizedResponse implements LocalizationSource {
   public static final ProviderFactory18 Companion = new ProviderFactory18();
-  public static final Lazy2[] serializers;
+  public static final Lazy[] serializers;
 
   public final String key;
   public final Boolean visible;
@@ -60,7 +63,7 @@ public final class LocalizedResponse implements LocalizationSource {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots follow the field order, so indices 3 to 5 are items, tags and actions. PUBLICATION
       // lets several threads build a value but publishes only one.
-      serializers = new Lazy2[]{
+      serializers = new Lazy[]{
               null, null, null, kotlin.a.a(mode, new SerializerFactory9(19)), kotlin.a.a(mode, new SerializerFactory9(20)), kotlin.a.a(mode, new SerializerFactory9(21)), null
       };
   }

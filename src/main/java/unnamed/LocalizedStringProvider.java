@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
-@Serializable2
+@Serializable
 public final class LocalizedStringProvider implements LocalizationSource {
     private static final SerializerHolderB Companion = new SerializerHolderB();
     public final String localizationKey;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LocalizedStringResolver {
     public final PreferenceReader2 stringSource;
     public final FallbackStringSource fallbackSource;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
     public final ConfigProvider clock;
     public final ClientEnvironment resolverSource;
 

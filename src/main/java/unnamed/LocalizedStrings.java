@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -7,14 +10,14 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
-@Serializable2
+@Serializable
 public final class LocalizedStrings implements LocalizationSource {
 
     public static final LayoutSerializerHolder Companion;
 
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final List items;
 
@@ -46,6 +49,6 @@ public final class LocalizedStrings implements LocalizationSource {
         LayoutSerializerHolder layoutSerializerHolder = new LayoutSerializerHolder();
         Companion = layoutSerializerHolder;
         // Holds one entry, for the items list.
-        $childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(13))};
+        $childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(13))};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LocalizedText {
     public static final LocalizedTextCompanion Companion = new LocalizedTextCompanion();
     public final String first;

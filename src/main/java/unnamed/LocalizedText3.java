@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
 /**
  * title, subtitle, body and defaultBody are keys into the map that fromMap resolves.
  */
-@Serializable2
+@Serializable
 public final class LocalizedText3 implements LocalizationSource {
     public static final LocalizedText3Companion Companion = new LocalizedText3Companion();
     public final String key;

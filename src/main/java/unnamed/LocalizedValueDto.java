@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
-@SerializableClass
+@Serializable
 public final class LocalizedValueDto implements LocalizationSource {
     public static final ItemSerializers4 Companion = new ItemSerializers4();
     /**

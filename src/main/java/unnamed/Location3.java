@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Location3 {
     public static final SerializerProviderR Companion = new SerializerProviderR();
 

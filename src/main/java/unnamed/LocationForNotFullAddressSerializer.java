@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LocationForNotFullAddressSerializer
-        implements GenericSerializer {
+        implements GeneratedSerializer {
     public static final LocationForNotFullAddressSerializer INSTANCE = new LocationForNotFullAddressSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are required (false). Their indexes 0, 1 and 2 must match
         // childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocationForNotFullAddress", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocationForNotFullAddress", INSTANCE, 3);
         generatedSerialDescriptor.addElement("radius", false);
         generatedSerialDescriptor.addElement("latitude", false);
         generatedSerialDescriptor.addElement("longitude", false);
@@ -18,8 +26,8 @@ public final class LocationForNotFullAddressSerializer
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
-        ContentSerializer<?>[] contentSerializerArr = new ContentSerializer[3];
+    public final KSerializer<?>[] childSerializers() {
+        KSerializer<?>[] contentSerializerArr = new KSerializer[3];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         contentSerializerArr[0] = intSerializer;
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
@@ -29,9 +37,9 @@ public final class LocationForNotFullAddressSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // i collects presence bits: radius 1, latitude 2, longitude 4. If only radius and
         // longitude arrive, i is 5, and the constructor receives the mask to detect missing
         // fields.
@@ -65,25 +73,25 @@ public final class LocationForNotFullAddressSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         LocationForNotFullAddress locationForNotFullAddress = (LocationForNotFullAddress) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
 
         // Fields are written in descriptor order, each under its own index.
-        writer.writeGroupField(0, locationForNotFullAddress.radius, descriptor2);
-        writer.writeDouble(descriptor2, 1, locationForNotFullAddress.latitude);
-        writer.writeDouble(descriptor2, 2, locationForNotFullAddress.longitude);
-        writer.flush();
+        writer.encodeIntElement(descriptor2, 0, locationForNotFullAddress.radius);
+        writer.encodeDoubleElement(descriptor2, 1, locationForNotFullAddress.latitude);
+        writer.encodeDoubleElement(descriptor2, 2, locationForNotFullAddress.longitude);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

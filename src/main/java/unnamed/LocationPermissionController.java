@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.location.LocationManager;
 
@@ -15,7 +17,7 @@ public final class LocationPermissionController {
     public final Context context;
     public final LocationManager locationManager;
     public final androidx.core.app.r0 notificationManagerCompat;
-    public final Lazy2 locationRequester;
+    public final Lazy locationRequester;
     public final DcAppKitWebViewFragment webViewFragment;
 
     public LocationPermissionController(Context context, DcAppKitWebViewFragment dcAppKitWebViewFragment) {
@@ -24,7 +26,7 @@ public final class LocationPermissionController {
         // "location" names the location service. A null result still passes the cast.
         this.locationManager = (LocationManager) context.getSystemService("location");
         this.notificationManagerCompat = new androidx.core.app.r0(context);
-        // Held as Lazy2, so the requester is not built in the constructor.
+        // Held as Lazy, so the requester is not built in the constructor.
         this.locationRequester = kotlin.a.b(new LambdaDispatcher6(this, 20));
     }
 }

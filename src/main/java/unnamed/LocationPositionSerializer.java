@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for PointDataModel with two required double elements, lat and
  * lon, in that order.
  */
-public final class LocationPositionSerializer implements GenericSerializer {
+public final class LocationPositionSerializer implements GeneratedSerializer {
     public static final LocationPositionSerializer INSTANCE = new LocationPositionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.location.LocationPositionObject", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.location.LocationPositionObject", INSTANCE, 2);
         generatedSerialDescriptor.addElement("lat", false);
         generatedSerialDescriptor.addElement("lon", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         int i = 0;
         double lat = 0.0d;
         double lon = 0.0d;
@@ -53,7 +61,7 @@ public final class LocationPositionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -61,17 +69,17 @@ public final class LocationPositionSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PointDataModel point = (PointDataModel) obj;
 
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginCollection = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
 
         // Indices 0 and 1 must match the element order declared in the descriptor.
-        beginCollection.writeDouble(descriptor2, 0, point.lat);
-        beginCollection.writeDouble(descriptor2, 1, point.lon);
-        beginCollection.flush();
+        beginCollection.encodeDoubleElement(descriptor2, 0, point.lat);
+        beginCollection.encodeDoubleElement(descriptor2, 1, point.lon);
+        beginCollection.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

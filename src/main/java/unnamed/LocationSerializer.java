@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Location with two required doubles: latitude at index 0 and longitude at index 1.
  */
-public final class LocationSerializer implements GenericSerializer {
+public final class LocationSerializer implements GeneratedSerializer {
     public static final LocationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LocationSerializer serializer = new LocationSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.Location", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.Location", serializer, 2);
         // false marks the element as required.
         serialDescriptor.addElement("latitude", false);
         serialDescriptor.addElement("longitude", false);
@@ -20,18 +28,18 @@ public final class LocationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The one double serializer is used for both elements, in descriptor order.
-        ContentSerializer serializer = BondBoxSerialNames.INSTANCE;
+        KSerializer serializer = BondBoxSerialNames.INSTANCE;
 
-        return new ContentSerializer[] {serializer, serializer};
+        return new KSerializer[] {serializer, serializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = this.getDescriptor();
-        ElementDecoder ElementDecoder = decoder.beginStructure(descriptor2);
-        ElementDecoder.getClass();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeDecoder CompositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder.getClass();
         // The 0.0 defaults only hold until a value is decoded. The mask i is 1 for latitude, 2 for
         // longitude and 3 for both, and it tells the constructor which elements were present.
         double latitude = 0.0;
@@ -39,13 +47,13 @@ public final class LocationSerializer implements GenericSerializer {
         boolean z = true;
         int i = 0;
         while (z) {
-            int elementIndex = ElementDecoder.decodeElementIndex(descriptor2);
+            int elementIndex = CompositeDecoder.decodeElementIndex(descriptor2);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    latitude = ElementDecoder.decodeDoubleElement(descriptor2, 0);
+                    latitude = CompositeDecoder.decodeDoubleElement(descriptor2, 0);
                     i |= 1;
                 } else if (elementIndex == 1) {
-                    longitude = ElementDecoder.decodeDoubleElement(descriptor2, 1);
+                    longitude = CompositeDecoder.decodeDoubleElement(descriptor2, 1);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 aborts decoding.
@@ -55,28 +63,28 @@ public final class LocationSerializer implements GenericSerializer {
                 z = false;
             }
         }
-        ElementDecoder.endStructure(descriptor2);
+        CompositeDecoder.endStructure(descriptor2);
         return new Location(latitude, longitude, i);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LocationSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Location location = (Location) obj;
-        SerialDescriptorApi descriptor2 = LocationSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = LocationSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Both coordinates are always written, with no presence check.
-        beginNested.writeDouble(descriptor2, 0, location.latitude);
-        beginNested.writeDouble(descriptor2, 1, location.longitude);
-        beginNested.flush();
+        beginNested.encodeDoubleElement(descriptor2, 0, location.latitude);
+        beginNested.encodeDoubleElement(descriptor2, 1, location.longitude);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

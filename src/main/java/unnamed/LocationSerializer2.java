@@ -3,6 +3,14 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for a latitude and longitude pair. Both are doubles at element indices 0 and
@@ -10,25 +18,25 @@ import ru.yandex.eats.common_models.data.location.Location;
  */
 public final class LocationSerializer2 implements GeneratedSerializer {
    public static final LocationSerializer2 INSTANCE = new LocationSerializer2();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.location.Location", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.location.Location", INSTANCE, 2);
       generated.addElement("latitude", false);
       generated.addElement("longitude", false);
-      descriptor = (SerialDescriptorApi)generated;
+      descriptor = (SerialDescriptor)generated;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       BondBoxSerialNames doubleSerializer = BondBoxSerialNames.INSTANCE;
-      return new ContentSerializer[]{doubleSerializer, doubleSerializer};
+      return new KSerializer[]{doubleSerializer, doubleSerializer};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = LocationSerializer2.descriptor;
-      ElementDecoder input = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = LocationSerializer2.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.getClass();
       // A coordinate absent from the input stays 0.0. The seen mask records which ones were
       // actually read.
@@ -63,22 +71,22 @@ public final class LocationSerializer2 implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       Location location = (Location)value;
-      SerialDescriptorApi descriptor = LocationSerializer2.descriptor;
-      ElementEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = LocationSerializer2.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writing is delegated to Location itself. Field order and defaults are decided there.
       Location.write$Self$common_models_release(location, output, descriptor);
       output.endStructure();
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

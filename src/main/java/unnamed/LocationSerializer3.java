@@ -1,36 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Location3, which has two double elements.
  */
-public final class LocationSerializer3 implements GenericSerializer {
+public final class LocationSerializer3 implements GeneratedSerializer {
     
     public static final LocationSerializer3 INSTANCE = new LocationSerializer3();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // Adding order fixes the indices 0 = lat and 1 = lon that deserialize and serialize rely
         // on.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Location", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Location", INSTANCE, 2);
         generatedDescriptor.addElement("lat", false);
         generatedDescriptor.addElement("lon", false);
         descriptor = generatedDescriptor;
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor; both elements use the double serializer.
-        ContentSerializer[] serializers = new ContentSerializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         serializers[1] = serializers[0] = DoubleValueSerializer.INSTANCE;
         return serializers;
     }
     
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = LocationSerializer3.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LocationSerializer3.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         // bit mask of the elements that were read
         int seenMask = 0;
         double lat = 0.0;
@@ -60,22 +68,22 @@ public final class LocationSerializer3 implements GenericSerializer {
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         Location3 location = (Location3)o;
-        SerialDescriptorApi descriptor = LocationSerializer3.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeDouble(descriptor, 0, location.lat);
-        writer.writeDouble(descriptor, 1, location.lon);
-        writer.flush();
+        SerialDescriptor descriptor = LocationSerializer3.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeDoubleElement(descriptor, 0, location.lat);
+        writer.encodeDoubleElement(descriptor, 1, location.lon);
+        writer.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

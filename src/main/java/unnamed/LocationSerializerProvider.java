@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LocationSerializerProvider {
     /**
      * Always returns the single UnknownPlaceActionSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UnknownPlaceActionSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
-@Serializable2
+@Serializable
 public final class LocationSettings {
     /**
      * Only slot 0, used for boundingBox, holds a lazily created serializer, and slots 1 to 4 are
      * null. With PUBLICATION mode, several threads may create it at once, but only one result is
      * kept.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(8)), null, null, null, null};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(8)), null, null, null, null};
     public static final LocationSettingsCompanion Companion = new LocationSettingsCompanion();
 
     public final MapBoundBox2 boundingBox;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogEntryCompanion {
     /**
      * Returns the shared ModerationBadgeSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModerationBadgeSerializer.INSTANCE;
     }
 }

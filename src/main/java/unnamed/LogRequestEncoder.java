@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.io.IOException;
 import java.util.ArrayList;
 
-public final class LogRequestEncoder implements ValueEncoder {
+public final class LogRequestEncoder implements Encoder {
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
     public static final FieldKey LOG_REQUEST_KEY = FieldKey.of("logRequest");
 

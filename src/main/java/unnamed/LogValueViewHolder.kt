@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Logger is tagged with this class's simple name, and getWork always returns that same instance.
  */
 public final class LoggableComponent implements LoggerProvider {
-    public final Lazy2 dependency;
+    public final Lazy dependency;
     public final ServiceConfig2 config;
-    public final Lazy2 lazyHolder;
+    public final Lazy lazyHolder;
     public final FlexLogger logger;
 
-    public LoggableComponent(Lazy2 lazy2, ServiceConfig2 config) {
+    public LoggableComponent(Lazy lazy2, ServiceConfig2 config) {
         this.dependency = lazy2;
         this.config = config;
         this.lazyHolder = kotlin.a.b(new ActionFunction02(this, 10));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.internal.net.HttpRequestTag;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class LoggingInterceptorRouter implements xmo {
         final String host = url.d;
         final ArrayList pathSegments = url.f;
         // The request tag is stored under the Object class key.
-        final td9 tagClass = hz50.a(Object.class);
+        final td9 tagClass = Reflection.getOrCreateKotlinClass(Object.class);
         final Object tag = tagClass.a().cast(request.e.get(tagClass));
 
         // Requests to the media host never have their bodies logged.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class LoginAction2 extends BaseAction4 {
     public static final LoginAction2Companion Companion = new LoginAction2Companion();
     public static final kotlin.Lazy[] $$serializers;

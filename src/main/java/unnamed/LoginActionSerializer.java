@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a login action with a required successAction and a nullable errorAction.
@@ -10,7 +20,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.login.LoginAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.login.LoginAction", INSTANCE, 2);
         generatedSerialDescriptor.addElement("successAction", false);
         generatedSerialDescriptor.addElement("errorAction", false);
         descriptor = generatedSerialDescriptor;
@@ -20,7 +30,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both element serializers come from the lazy array on LoginAction2: index 0 is success
         // and index 1 is error. Only the error serializer goes through unwrapSerializer.
-        Lazy2[] typeSerializers = LoginAction2.typeSerializers;
+        Lazy[] typeSerializers = LoginAction2.typeSerializers;
         return new KSerializer[]{(KSerializer) typeSerializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[1].getValue())};
     }
 
@@ -28,7 +38,7 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         ProtoReader2 log = decoder.beginStructure(serialDescriptor);
-        Lazy2[] typeSerializers = LoginAction2.typeSerializers;
+        Lazy[] typeSerializers = LoginAction2.typeSerializers;
         int i = 0;
         boolean z = true;
         BaseAction104 successAction = null;
@@ -42,10 +52,10 @@ public final class LoginActionSerializer implements GeneratedSerializer {
             } else if (q == 0) {
                 // successAction is decoded as non-nullable, while errorAction below may decode to
                 // null.
-                successAction = (BaseAction104) log.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) typeSerializers[0].getValue(), successAction);
+                successAction = (BaseAction104) log.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), successAction);
                 i |= 1;
             } else if (q == 1) {
-                errorAction = (BaseAction104) log.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) typeSerializers[1].getValue(), errorAction);
+                errorAction = (BaseAction104) log.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) typeSerializers[1].getValue(), errorAction);
                 i |= 2;
             } else {
                 // Any index beyond the two known elements fails decoding.
@@ -65,8 +75,8 @@ public final class LoginActionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         LoginAction2 action = (LoginAction2) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ProtoWriter2 log = encoder.beginStructure(serialDescriptor);
-        Lazy2[] typeSerializers = LoginAction2.typeSerializers;
+        CompositeEncoder log = encoder.beginStructure(serialDescriptor);
+        Lazy[] typeSerializers = LoginAction2.typeSerializers;
         log.encodeSerializableElement(serialDescriptor, 0, (KSerializer) typeSerializers[0].getValue(), action.successAction);
         // errorAction is written even when null.
         log.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) typeSerializers[1].getValue(), action.errorAction);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
-@Serializable2
+@Serializable
 public final class Logo {
     public static final SerializerHolder16 Companion = new SerializerHolder16();
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final AppTheme theme;
     public final List value;
 
@@ -17,7 +20,7 @@ public final class Logo {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets several threads build a serializer at once. The first finished value is
         // the one kept.
-        lazySerializers = new Lazy2[]{kotlin.a.a(mode, new SerializerProvider71(21)), kotlin.a.a(mode, new SerializerProvider71(22))};
+        lazySerializers = new Lazy[]{kotlin.a.a(mode, new SerializerProvider71(21)), kotlin.a.a(mode, new SerializerProvider71(22))};
     }
 
     /**

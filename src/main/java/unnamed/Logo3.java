@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
-@y7a0
+@Serializable
 public final class Logo3 {
     public static final LogoCompanion Companion = new LogoCompanion();
     public static final KSerializer2[] serializers;

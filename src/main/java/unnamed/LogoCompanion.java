@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LogoCompanion {
 
     /**
      * Always returns the same shared LogoSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LogoSerializer.INSTANCE;
     }
 }

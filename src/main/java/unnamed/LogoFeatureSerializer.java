@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Logo with elements theme (index 0) and value (index 1), both declared as
  * required.
  */
-public final class LogoFeatureSerializer implements GenericSerializer {
+public final class LogoFeatureSerializer implements GeneratedSerializer {
     public static final LogoFeatureSerializer INSTANCE = new LogoFeatureSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Logo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Logo", INSTANCE, 2);
         generatedSerialDescriptor.addElement("theme", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = Logo.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = Logo.serializers;
         // Element serializers come from Logo's lazy array in the same index order as the
         // descriptor.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = Logo.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = Logo.serializers;
         structure.getClass();
         AppTheme appTheme = null;
         boolean z = true;
@@ -47,14 +58,14 @@ public final class LogoFeatureSerializer implements GenericSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                        list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                         i |= 2;
                     } else {
                         // An index outside the descriptor throws rather than being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    appTheme = (AppTheme) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), appTheme);
+                    appTheme = (AppTheme) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), appTheme);
                     i |= 1;
                 }
             } else {
@@ -67,24 +78,24 @@ public final class LogoFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Logo logo = (Logo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = Logo.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = Logo.serializers;
         // Both elements are always written in descriptor order, including null values.
-        beginStructure.writeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), logo.theme);
-        beginStructure.writeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), logo.value);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), logo.theme);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), logo.value);
         beginStructure.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

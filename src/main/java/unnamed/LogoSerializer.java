@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Kotlinx serializer for Logo. It has two required elements: "theme" at index 0 and "value" at
@@ -12,7 +17,7 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
  */
 public final class LogoSerializer implements ModelSerializer {
     public static final LogoSerializer INSTANCE = new LogoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls, whose order fixes the indices.
@@ -23,15 +28,15 @@ public final class LogoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = Logo.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(DataDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = Logo.childSerializers;
         AppTheme appTheme = null;
         List list = null;
@@ -65,24 +70,24 @@ public final class LogoSerializer implements ModelSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Logo value = (Logo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = Logo.childSerializers;
         // Both elements are always written, including null or default values.
-        structureEncoder.encodeElement(serialDescriptorApi, 0, (ContentSerializer) serializers[0].getValue(), value.theme);
-        structureEncoder.encodeElement(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), value.values);
-        structureEncoder.finish();
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), value.theme);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), value.values);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable pair of dark and light lists. Both fields are required when deserializing.
  */
-@Serializable2
+@Serializable
 public final class LogoTheme {
     public static final ModelSerializerProvider9 Companion = new ModelSerializerProvider9();
     /**

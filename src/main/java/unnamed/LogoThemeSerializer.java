@@ -1,36 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles LogoTheme as a structure with two elements, "dark" at index 0 and "light" at 1. The
  * indices follow the order of the addElement calls.
  */
-public final class LogoThemeSerializer implements GenericSerializer {
+public final class LogoThemeSerializer implements GeneratedSerializer {
     public static final LogoThemeSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LogoThemeSerializer serializer = new LogoThemeSerializer();
         instance = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.LogoTheme", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.LogoTheme", serializer, 2);
         generated.addElement("dark", false);
         generated.addElement("light", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer)LogoTheme.serializers[0].getValue(), (ContentSerializer)LogoTheme.serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer)LogoTheme.serializers[0].getValue(), (KSerializer)LogoTheme.serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = LogoThemeSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = LogoTheme.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = LogoThemeSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = LogoTheme.serializers;
         structure.getClass();
         boolean completed = false;
         List dark = null;
@@ -45,14 +57,14 @@ public final class LogoThemeSerializer implements GenericSerializer {
                 completed = true;
             }
             else if(index == 0) {
-                dark = (List)structure.decodeNullableSerializableElement(descriptor, 0, ((ExtendedDeserializer)serializers[0].getValue()), dark);
+                dark = (List)structure.decodeNullableSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), dark);
                 mask |= 1;
             }
             else {
                 if(index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                light = (List)structure.decodeNullableSerializableElement(descriptor, 1, ((ExtendedDeserializer)serializers[1].getValue()), light);
+                light = (List)structure.decodeNullableSerializableElement(descriptor, 1, ((DeserializationStrategy)serializers[1].getValue()), light);
                 mask |= 2;
             }
         }
@@ -61,24 +73,24 @@ public final class LogoThemeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return LogoThemeSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LogoTheme theme = (LogoTheme)value;
-        SerialDescriptorApi descriptor = LogoThemeSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        Lazy2[] serializers = LogoTheme.serializers;
+        SerialDescriptor descriptor = LogoThemeSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        Lazy[] serializers = LogoTheme.serializers;
         // Both fields go to the writer on every call, in index order: dark, then light.
-        writer.writeMessageField(descriptor, 0, ((ContentSerializer)serializers[0].getValue()), theme.dark);
-        writer.writeMessageField(descriptor, 1, ((ContentSerializer)serializers[1].getValue()), theme.light);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), theme.dark);
+        writer.encodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), theme.light);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

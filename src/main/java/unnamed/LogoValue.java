@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
 
-@Serializable2
+@Serializable
 public final class LogoValue {
 
     public static final ProfileSerializers Companion = new ProfileSerializers();
@@ -12,7 +15,7 @@ public final class LogoValue {
      * One entry per property in declaration order. size uses a serializer created lazily, and
      * logoUrl has a null entry.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
+    public static final Lazy[] childSerializers = new Lazy[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
     public final LayoutConstructorMiniSnippetData$SizeType size;
     public final String logoUrl;
 

@@ -3,18 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LogoValue with two required elements: size at index 0 and logo_url at index 1.
  */
-public final class LogoValueSerializer implements GenericSerializer {
+public final class LogoValueSerializer implements GeneratedSerializer {
     public static final LogoValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LogoValueSerializer logoValueSerializer = new LogoValueSerializer();
         INSTANCE = logoValueSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.LogoValue", logoValueSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.LogoValue", logoValueSerializer, 2);
         // Indices follow addElement order. childSerializers, deserialize and serialize all rely on
         // 0 for size and 1 for logo_url.
         serialDescriptor.addElement("size", false);
@@ -23,14 +32,14 @@ public final class LogoValueSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) LogoValue.childSerializers[0].getValue(), StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) LogoValue.childSerializers[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyRef[] serializers = LogoValue.childSerializers;
         elementDecoder.getClass();
         LayoutConstructorMiniSnippetData$SizeType size = null;
@@ -53,7 +62,7 @@ public final class LogoValueSerializer implements GenericSerializer {
                 }
             } else {
                 // size may decode as null. The previous value is passed in when the field repeats.
-                size = (LayoutConstructorMiniSnippetData$SizeType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), size);
+                size = (LayoutConstructorMiniSnippetData$SizeType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
                 mask |= 1;
             }
         }
@@ -62,23 +71,23 @@ public final class LogoValueSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LogoValue value = (LogoValue) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order, size first.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) LogoValue.childSerializers[0].getValue(), value.size);
-        writer.writeString(serialDescriptorApi, 1, value.logoUrl);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) LogoValue.childSerializers[0].getValue(), value.size);
+        writer.encodeStringElement(serialDescriptorApi, 1, value.logoUrl);
         writer.endStructure();
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LogoutRequest implements StoryEvent {
     public static final LogoutRequestCompanion Companion = new LogoutRequestCompanion();
     public final String trackId;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$LogoutResponse$LogoutStatus;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class LogoutResponse implements DiscriminatedModel {
 
     public static final LogoutResponseCompanion Companion;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class LongArrayAdapter extends Adapter2 {
     public static final LongArrayAdapter INSTANCE = new LongArrayAdapter(LongElementSerializer.INSTANCE);
 
     @Override
-    public final void readElement(ElementDecoder elementDecoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder elementDecoder, int i, Object obj) {
         // Appends one decoded long.
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         long j = elementDecoder.decodeInlineElement(descriptor, i).decodeLong();
@@ -40,15 +44,15 @@ public final class LongArrayAdapter extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(ProtoWriter2 protoWriter2, Object obj, int i) {
+    public final void writeContent(CompositeEncoder protoWriter2, Object obj, int i) {
         long[] storage = ((LongArrayValue) obj).storage;
         // i must not exceed storage.length, or the access throws ArrayIndexOutOfBoundsException.
         for (int i2 = 0; i2 < i; i2++) {
-            protoWriter2.createChildWriter(descriptor, i2).encodeLong(storage[i2]);
+            protoWriter2.encodeInlineElement(descriptor, i2).encodeLong(storage[i2]);
         }
     }
 
-    public LongArrayAdapter(ContentSerializer contentSerializer) {
+    public LongArrayAdapter(KSerializer contentSerializer) {
         super(contentSerializer);
     }
 }

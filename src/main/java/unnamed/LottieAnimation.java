@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
 
-@Serializable2
+@Serializable
 public final class LottieAnimation
 implements GraphicModel
 {

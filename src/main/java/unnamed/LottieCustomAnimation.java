@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
 
-@Serializable2
+@Serializable
 public final class LottieCustomAnimation implements PolymorphicBase4 {
     public static final LottieCustomAnimationCompanion Companion = new LottieCustomAnimationCompanion();
     /**

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LottieCustomAnimationSerializer implements GenericSerializer {
+public final class LottieCustomAnimationSerializer implements GeneratedSerializer {
     public static final LottieCustomAnimationSerializer INSTANCE = new LottieCustomAnimationSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: index 0 uses the string serializer, and index 1
         // uses the lazily resolved mode serializer.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) LottieCustomAnimation.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) LottieCustomAnimation.childSerializers[1].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = LottieCustomAnimation.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = LottieCustomAnimation.childSerializers;
         boolean z = true;
         String str = null;
         int i2 = 0;
@@ -45,7 +56,7 @@ public final class LottieCustomAnimationSerializer implements GenericSerializer 
                 if (decodeElementIndex != 1) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                lottieMode2 = (LottieMode) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), lottieMode2);
+                lottieMode2 = (LottieMode) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), lottieMode2);
                 i2 |= 2;
             }
         }
@@ -55,25 +66,25 @@ public final class LottieCustomAnimationSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LottieCustomAnimation self = (LottieCustomAnimation) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, at the same indices that deserialize reads.
-        beginNested.writeString(serialDescriptorApi, 0, self.lottieUri);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) LottieCustomAnimation.childSerializers[1].getValue(), self.lottieMode);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, self.lottieUri);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) LottieCustomAnimation.childSerializers[1].getValue(), self.lottieMode);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         // Element order sets indices 0 and 1. Both are added with false, unlike optional fields
         // that pass true. The count of 2 must match the number of addElement calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.LottieCustomAnimation", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.LottieCustomAnimation", INSTANCE, 2);
         generatedSerialDescriptor.addElement("lottie_uri", false);
         generatedSerialDescriptor.addElement("lottie_mode", false);
         descriptor = generatedSerialDescriptor;

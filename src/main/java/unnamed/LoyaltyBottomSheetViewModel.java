@@ -5,9 +5,8 @@ import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$LoyaltyProgramStatus;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetButton;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetButtonType;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetInfo;
@@ -74,9 +73,9 @@ public final class LoyaltyBottomSheetViewModel extends BaseViewModel {
 
         String placeSlug = args.getAnalytics().getPlaceSlug();
         String placeName = args.getAnalytics().getPlaceName();
-        EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Shop;
-        EvgenAnalytics$Screen openedFromScreen = args.getAnalytics().getOpenedFromScreen();
-        EvgenAnalytics$LoyaltyProgramStatus analyticsStatus = WindowInsetsHelper.toAnalyticsStatus(args.getStatus());
+        BusinessType businessType = BusinessType.Shop;
+        Screen openedFromScreen = args.getAnalytics().getOpenedFromScreen();
+        ru.yandex.eats.core.evgen.LoyaltyProgramStatus analyticsStatus = WindowInsetsHelper.toAnalyticsStatus(args.getStatus());
         String analyticsTitle = args.getBottomSheetInfo().getTitle();
         Analytics analyticsSender = this.analytics;
         // The opened and clicked events share these parameter keys. The status value is null when
@@ -155,9 +154,9 @@ public final class LoyaltyBottomSheetViewModel extends BaseViewModel {
         RetailLoyaltyArgs args = this.args;
         String placeSlug = args.getAnalytics().getPlaceSlug();
         String placeName = args.getAnalytics().getPlaceName();
-        EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Shop;
-        EvgenAnalytics$Screen openedFromScreen = args.getAnalytics().getOpenedFromScreen();
-        EvgenAnalytics$LoyaltyProgramStatus analyticsStatus = WindowInsetsHelper.toAnalyticsStatus(args.getStatus());
+        BusinessType businessType = BusinessType.Shop;
+        Screen openedFromScreen = args.getAnalytics().getOpenedFromScreen();
+        ru.yandex.eats.core.evgen.LoyaltyProgramStatus analyticsStatus = WindowInsetsHelper.toAnalyticsStatus(args.getStatus());
         String title = args.getBottomSheetInfo().getTitle();
         Analytics analytics = this.analytics;
         LinkedHashMap params = ListHashHelper.newMapWithPairs(analytics, "place_slug", placeSlug, "place_name",

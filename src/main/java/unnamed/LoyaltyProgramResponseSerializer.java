@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.loyalty_impl.data.model.Status;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four elements, at indexes 0–3: status, preview, bottom_sheet, cart. These indexes must match the
@@ -73,19 +80,19 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object value) {
         LoyaltyProgramResponse loyaltyProgramResponse = (LoyaltyProgramResponse) value;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         LeaveAtTheDoorSerializerHolder companion = LoyaltyProgramResponse.Companion;
-        boolean writeAll = compositeEncoder.shouldWriteAll();
+        boolean writeAll = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Status status = loyaltyProgramResponse.status;
         // status is written only when it is non-null or the encoder asks for all elements. The
         // other three are always handed to writeMessageField, even when null.
         if (writeAll || status != null) {
-            compositeEncoder.writeMessageRepeated(pluginGeneratedSerialDescriptor, 0, (KSerializer) LoyaltyProgramResponse.serializers[0].getValue(), status);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) LoyaltyProgramResponse.serializers[0].getValue(), status);
         }
-        compositeEncoder.writeMessageField(pluginGeneratedSerialDescriptor, 1, PreviewSerializer.INSTANCE, loyaltyProgramResponse.preview);
-        compositeEncoder.writeMessageField(pluginGeneratedSerialDescriptor, 2, LoyaltyBottomSheetSerializer.INSTANCE, loyaltyProgramResponse.bottomSheet);
-        compositeEncoder.writeMessageField(pluginGeneratedSerialDescriptor, 3, RetailLoyaltyCartSerializer.INSTANCE, loyaltyProgramResponse.cart);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PreviewSerializer.INSTANCE, loyaltyProgramResponse.preview);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LoyaltyBottomSheetSerializer.INSTANCE, loyaltyProgramResponse.bottomSheet);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, RetailLoyaltyCartSerializer.INSTANCE, loyaltyProgramResponse.cart);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

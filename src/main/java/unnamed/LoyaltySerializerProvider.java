@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared FavouriteCategoriesRememberActionSerializer instance.
  */
 public final class LoyaltySerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FavouriteCategoriesRememberActionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.core.utils.ScreenDensity;
 
 /**
@@ -103,7 +104,7 @@ public abstract class LuminanceSource {
                 String result = builder.toString();
                 return result;
             case 2:
-                String simpleName = hz50.a(this.getClass()).c();
+                String simpleName = Reflection.getOrCreateKotlinClass(this.getClass()).c();
                 return simpleName == null ? "" : simpleName;
             default:
                 return super.toString();

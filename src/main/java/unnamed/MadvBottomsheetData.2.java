@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MadvBottomsheetData {
     public static final MadvBottomsheetDataCompanion Companion = new MadvBottomsheetDataCompanion();
     /**
      * Slot 1 lines up with payload, the second field. Its serializer is built lazily; concurrent
      * first calls may each build one, but only one is kept.
      */
-    public static final Lazy2[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13)), null, null};
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13)), null, null};
     public final AdvertisementInfo advertisement;
     public final String id;
     public final PayloadBase2 payload;

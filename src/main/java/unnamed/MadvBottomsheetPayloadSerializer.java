@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class MadvBottomsheetPayloadSerializer {
     public static final MadvBottomsheetPayloadSerializer Instance = new MadvBottomsheetPayloadSerializer();
@@ -10,9 +12,9 @@ public final class MadvBottomsheetPayloadSerializer {
      * MadvBottomsheetMarker, which is handled by MadvPayloadSerializer.
      */
     public final KSerializer serializer() {
-        td9 clazz = hz50.a(PayloadBase.class);
+        td9 clazz = Reflection.getOrCreateKotlinClass(PayloadBase.class);
         // The class and serializer arrays are matched by position.
-        KClass[] kClasses = new KClass[] {hz50.a(MadvBottomsheetMarker.class)};
+        KClass[] kClasses = new KClass[] {Reflection.getOrCreateKotlinClass(MadvBottomsheetMarker.class)};
         KSerializer[] serializers = new KSerializer[] {MadvPayloadSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[] {new JsonClassDiscriminatorImpl2(26)};
         return new SealedClassSerializer("ru.yandex.eats.common_models.data.advertisement.MadvBottomsheetPayload", clazz, kClasses, serializers, annotations);

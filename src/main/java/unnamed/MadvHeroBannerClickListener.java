@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -28,13 +29,13 @@ public final class MadvHeroBannerClickListener implements Function1 {
                 final View it = (View)p1;
                 final MadvHeroBannerEpoxyModel banner = this.banner;
                 banner.model.callbacks.onBannerClick.invoke(new BannerClickAction(15, banner, this.navigator));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final View it2 = (View)p1;
                 final MadvHeroBannerEpoxyModel banner2 = this.banner;
                 banner2.model.callbacks.onBannerClick.invoke(new BannerClickAction(15, banner2, this.navigator));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

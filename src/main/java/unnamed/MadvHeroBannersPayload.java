@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
@@ -7,10 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 
-@Serializable2
+@Serializable
 public final class MadvHeroBannersPayload implements Block {
     public static final OfferSerializerHolder Companion = new OfferSerializerHolder();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final float aspectRatio;
     public final List banners;
     public final BannerBlockType blockType;
@@ -19,7 +22,7 @@ public final class MadvHeroBannersPayload implements Block {
     static {
         // Three slots, one per serialized field. Only the second has a lazily built serializer,
         // and PUBLICATION mode lets racing threads compute it while all keep one result.
-        childSerializers = new Lazy2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(26)), null};
+        childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(26)), null};
     }
 
     public MadvHeroBannersPayload(int seen, float aspectRatio, List banners, DataDirectBlockUrls blockUrls) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable video model whose constructor takes the seen-fields mask first.
  */
-@SerializableModel
+@Serializable
 public final class MadvHeroVideo {
     public static final MadvHeroVideoCompanion Companion = new MadvHeroVideoCompanion();
     /**

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable button with one required field, text.
  */
-@Serializable2
+@Serializable
 public final class MadvHeroVideoBannerButton {
 
     public static final unnamed.MadvHeroVideoBannerButtonCompanion Companion = new unnamed.MadvHeroVideoBannerButtonCompanion();

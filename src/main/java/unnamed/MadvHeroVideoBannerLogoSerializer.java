@@ -1,12 +1,19 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MadvHeroVideoBannerLogo, with three elements (image, width, height), none of them
  * optional.
  */
-public final class MadvHeroVideoBannerLogoSerializer implements GenericSerializer {
+public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSerializer {
 
     public static final MadvHeroVideoBannerLogoSerializer INSTANCE = new MadvHeroVideoBannerLogoSerializer();
     private static final SerializationDescriptorApi descriptor;
@@ -14,7 +21,7 @@ public final class MadvHeroVideoBannerLogoSerializer implements GenericSerialize
     static {
         // Element indices follow the addElement order: image is 0, width is 1 and height is 2.
         // Both deserialize and serialize rely on these indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerLogo", INSTANCE, 3);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("width", false);
@@ -23,19 +30,19 @@ public final class MadvHeroVideoBannerLogoSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        ContentSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(intSerializer);
-        ContentSerializer wrapSerializer2 = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(intSerializer);
+        KSerializer wrapSerializer2 = ComposeUtils2.unwrapSerializer(intSerializer);
         // The array order must match the descriptor: string for image, then the two Int
         // serializers for width and height.
-        return new ContentSerializer[]{StringSerializer.instance, wrapSerializer, wrapSerializer2};
+        return new KSerializer[]{StringSerializer.instance, wrapSerializer, wrapSerializer2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ElementDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
+        CompositeDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
         protoReader.getClass();
         String str = null;
         Integer num = null;
@@ -80,18 +87,18 @@ public final class MadvHeroVideoBannerLogoSerializer implements GenericSerialize
     public final void serialize(Encoder encoder, Object obj) {
         MadvHeroVideoBannerLogo madvHeroVideoBannerLogo = (MadvHeroVideoBannerLogo) obj;
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serializationDescriptorApi);
-        protoWriter2.writeString(serializationDescriptorApi, 0, madvHeroVideoBannerLogo.image);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
+        protoWriter2.encodeStringElement(serializationDescriptorApi, 0, madvHeroVideoBannerLogo.image);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Width and height are written with the Int serializer at indices 1 and 2, the same ones
         // deserialize reads.
-        protoWriter2.writeMessageRepeated(serializationDescriptorApi, 1, intSerializer, madvHeroVideoBannerLogo.width);
-        protoWriter2.writeMessageRepeated(serializationDescriptorApi, 2, intSerializer, madvHeroVideoBannerLogo.height);
-        protoWriter2.flush();
+        protoWriter2.encodeNullableSerializableElement(serializationDescriptorApi, 1, intSerializer, madvHeroVideoBannerLogo.width);
+        protoWriter2.encodeNullableSerializableElement(serializationDescriptorApi, 2, intSerializer, madvHeroVideoBannerLogo.height);
+        protoWriter2.endStructure(serializationDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

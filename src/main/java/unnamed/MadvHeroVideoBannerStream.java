@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
 
-@Serializable2
+@Serializable
 public final class MadvHeroVideoBannerStream {
     public static final PayloadSerializerProvider21 Companion = new PayloadSerializerProvider21();
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final String url;
     public final MadvHeroVideoBannerStreamType type;
     public final String uuid;
@@ -16,7 +19,7 @@ public final class MadvHeroVideoBannerStream {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only element 1 (type) has a lazy serializer here; null slots have none. PUBLICATION lets
         // concurrent initializers race, with one result published.
-        typeSerializers = new Lazy2[]{null, kotlin.a.a(mode, new LayoutSerializerFactory(23)), null};
+        typeSerializers = new Lazy[]{null, kotlin.a.a(mode, new LayoutSerializerFactory(23)), null};
     }
 
     /**

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MadvHeroVideoBannerStream with elements url, type and uuid, none of them
  * optional.
  */
-public final class MadvHeroVideoBannerStreamSerializer implements GenericSerializer {
+public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSerializer {
     public static final MadvHeroVideoBannerStreamSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MadvHeroVideoBannerStreamSerializer madvHeroVideoBannerStreamSerializer = new MadvHeroVideoBannerStreamSerializer();
         INSTANCE = madvHeroVideoBannerStreamSerializer;
         // Element indices follow the addElement order: url 0, type 1, uuid 2. childSerializers,
         // deserialize and serialize all rely on these indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStream", madvHeroVideoBannerStreamSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStream", madvHeroVideoBannerStreamSerializer, 3);
         generatedSerialDescriptor.addElement("url", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("uuid", false);
@@ -25,15 +36,15 @@ public final class MadvHeroVideoBannerStreamSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = MadvHeroVideoBannerStream.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = MadvHeroVideoBannerStream.typeSerializers;
         // Collects one presence bit per element read: url 1, type 2, uuid 4. A complete input
         // gives 7, and the mask goes to the constructor.
         int i = 0;
@@ -52,7 +63,7 @@ public final class MadvHeroVideoBannerStreamSerializer implements GenericSeriali
                 } else if (iDecodeElementIndex == 1) {
                     // The value read so far is passed back as the previous value, so a repeated
                     // element is decoded against it.
-                    madvHeroVideoBannerStreamType = (MadvHeroVideoBannerStreamType) decBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), madvHeroVideoBannerStreamType);
+                    madvHeroVideoBannerStreamType = (MadvHeroVideoBannerStreamType) decBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), madvHeroVideoBannerStreamType);
                     i |= 2;
                 } else {
                     if (iDecodeElementIndex != 2) {
@@ -72,26 +83,26 @@ public final class MadvHeroVideoBannerStreamSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MadvHeroVideoBannerStream value2 = (MadvHeroVideoBannerStream) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = MadvHeroVideoBannerStream.typeSerializers;
-        protoWriterBeginNested.writeString(serialDescriptorApi, 0, value2.url);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = MadvHeroVideoBannerStream.typeSerializers;
+        protoWriterBeginNested.encodeStringElement(serialDescriptorApi, 0, value2.url);
         // type and uuid are written through their element serializers, while url is written as a
         // plain string.
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), value2.type);
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 2, StringValueSerializer.instance, value2.uuid);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), value2.type);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, value2.uuid);
+        protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

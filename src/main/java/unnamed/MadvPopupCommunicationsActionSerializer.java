@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MadvPopupCommunicationsAction, which has two elements. Index 0 is popupData and
@@ -12,22 +20,22 @@ public final class MadvPopupCommunicationsActionSerializer implements GeneratedS
 
     static {
         INSTANCE = new MadvPopupCommunicationsActionSerializer();
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.popup_communications.MadvPopupCommunicationsAction", MadvPopupCommunicationsActionSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.popup_communications.MadvPopupCommunicationsAction", MadvPopupCommunicationsActionSerializer.INSTANCE, 2);
         serialDescriptor.addElement("popupData", false);
         serialDescriptor.addElement("madvPopupData", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(PopupCommunicationsPayloadSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MadvPopupCommunicationsPayloadSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PopupCommunicationsPayloadSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MadvPopupCommunicationsPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         int updatedMask;
         SerialDescriptor serialDescriptor = MadvPopupCommunicationsActionSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         PopupCommunicationsDefault popupData = null;
         int reading = 1;
         MadvPopupCommunicationsPayload madvPopupData = null;
@@ -76,15 +84,15 @@ public final class MadvPopupCommunicationsActionSerializer implements GeneratedS
     public final void serialize(final Encoder encoder, final Object value) {
         MadvPopupCommunicationsAction action = ((MadvPopupCommunicationsAction) value);
         SerialDescriptor serialDescriptor = MadvPopupCommunicationsActionSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both elements are written on every call, in descriptor order, with no check for null.
-        writer.writeMessageRepeated(serialDescriptor, 0, PopupCommunicationsPayloadSerializer.INSTANCE, action.popupData);
-        writer.writeMessageRepeated(serialDescriptor, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE, action.madvPopupData);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, PopupCommunicationsPayloadSerializer.INSTANCE, action.popupData);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, MadvPopupCommunicationsPayloadSerializer.INSTANCE, action.madvPopupData);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class MadvPopupCommunicationsPayload {
     public static final CollectionsSerializerHolder Companion = new CollectionsSerializerHolder();
     /**
      * The serializer for slot 0 is created lazily in PUBLICATION mode. Threads may race to create
      * it, but only one value is kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(25))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(25))};
     public final List bottomSheets;
 
     public MadvPopupCommunicationsPayload(int i, List list) {

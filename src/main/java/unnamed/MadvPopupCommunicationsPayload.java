@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 
-@Serializable2
+@Serializable
 public final class MadvPopupCommunicationsPayload implements Block {
     public static final MadvPopupCommunicationsPayloadCompanion Companion = new MadvPopupCommunicationsPayloadCompanion();
     /**

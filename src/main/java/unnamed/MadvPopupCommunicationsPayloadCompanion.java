@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MadvPopupCommunicationsPayloadCompanion {
     /**
      * Companion accessor that builds nothing and only hands back INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MadvPopupCommunicationsPayloadSerializer.INSTANCE;
     }
 }

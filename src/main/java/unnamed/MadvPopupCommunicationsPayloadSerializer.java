@@ -1,27 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes MadvPopupCommunicationsPayload as a structure with one required element, the
  * bottom-sheet list.
  */
-public final class MadvPopupCommunicationsPayloadSerializer implements GenericSerializer {
+public final class MadvPopupCommunicationsPayloadSerializer implements GeneratedSerializer {
     public static final MadvPopupCommunicationsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element indices; entry 0 serves element 0.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         LazyValue[] serializers = MadvPopupCommunicationsPayload.serializers;
         List list = null;
         boolean decoding = true;
@@ -36,7 +45,7 @@ public final class MadvPopupCommunicationsPayloadSerializer implements GenericSe
                     case 0:
                         // The list read so far is passed as the previous value, so a repeated key
                         // reaches the element serializer with it.
-                        list = (List) elementDecoder.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                        list = (List) elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                         seenFields |= 1;
                         break;
                     default:
@@ -53,21 +62,21 @@ public final class MadvPopupCommunicationsPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MadvPopupCommunicationsPayload madvPopupCommunicationsPayload = (MadvPopupCommunicationsPayload) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        writer.writeMessageRepeated(desc, 0, (ContentSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue(), madvPopupCommunicationsPayload.bottomSheets);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeNullableSerializableElement(desc, 0, (KSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue(), madvPopupCommunicationsPayload.bottomSheets);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -76,7 +85,7 @@ public final class MadvPopupCommunicationsPayloadSerializer implements GenericSe
         INSTANCE = madvPopupCommunicationsPayloadSerializer;
         // INSTANCE is assigned first because the descriptor is built with a reference to this
         // serializer. The descriptor has one element.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.common_models.catalog.MadvPopupCommunicationsPayload", madvPopupCommunicationsPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.common_models.catalog.MadvPopupCommunicationsPayload", madvPopupCommunicationsPayloadSerializer, 1);
         // Input must use the serial name bottomsheets, not the property name bottomSheets. False
         // marks the element as not optional.
         serialDescriptor.addElement("bottomsheets", false);

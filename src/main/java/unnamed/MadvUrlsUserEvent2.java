@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MadvUrlsUserEvent2 {
     public static final MadvUrlsUserEvent2Companion Companion = new MadvUrlsUserEvent2Companion();
     public final String permanentHide;

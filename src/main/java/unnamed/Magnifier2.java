@@ -18,7 +18,7 @@ public abstract class Magnifier2 {
      * from API 28 on.
      */
     public static Modifier magnifier(Function1 sourceCenter, Function1 magnifierCenter, MagnifierPlatform magnifierPlatform) {
-        Modifier modifier = ModifierCompanion.companion;
+        Modifier modifier = Modifier.Companion;
         return isApi28OrNewer() ? new MagnifierModifier(sourceCenter, magnifierCenter, magnifierPlatform) : modifier;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.mimezo.client.address_change_suggestion.decision.AddressChangeDecisionMaker;
 import ru.mimezo.client.interactors.ClientInteractor;
 import ru.mimezo.client.ui.activities.main.MainActivityDelegate;

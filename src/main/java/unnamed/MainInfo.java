@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@SerializableModel
+@Serializable
 public final class MainInfo {
     public static final StatusSerializers Companion;
     public final String title;
@@ -15,12 +18,12 @@ public final class MainInfo {
     public final List buttons;
     public final List buttonsV2;
     public final DetailedTrackingActionResponse detailedTrackingActionResponse;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         Companion = new StatusSerializers();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy2[] { null, null, null, null, kotlin.LazyKt.lazy(publication, new SerializerProvider45(10)), kotlin.LazyKt.lazy(publication, new SerializerProvider45(11)), null };
+        $childSerializers = new Lazy[] { null, null, null, null, kotlin.LazyKt.lazy(publication, new SerializerProvider45(10)), kotlin.LazyKt.lazy(publication, new SerializerProvider45(11)), null };
     }
 
     public MainInfo(final int n, final String title, final String description, final TrackingProgressBar progressBar, final TrackingHighlightedBadge highlightedBadge, final List list, final List buttonsV2, final DetailedTrackingActionResponse detailedTrackingActionResponse) {

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MainPayload, whose only element is "payload" at index 0.
  */
-public final class MainPayloadSerializer implements GenericSerializer {
+public final class MainPayloadSerializer implements GeneratedSerializer {
     public static final MainPayloadSerializer INSTANCE = new MainPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { TrackingSectionPayloadSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { TrackingSectionPayloadSerializer.instance };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MainPayloadSerializer.descriptor;
-        ElementDecoder decoder$ = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MainPayloadSerializer.descriptor;
+        CompositeDecoder decoder$ = decoder.beginStructure(descriptor);
 
         boolean unfinished = true;
         boolean parsed = false;
@@ -46,27 +54,27 @@ public final class MainPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         MainPayload payload = (MainPayload) object;
-        SerialDescriptorApi descriptor = MainPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = MainPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The payload is written every time, with no check against a default value.
-        writer.writeMessageField(descriptor, 0, TrackingSectionPayloadSerializer.instance, payload.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, TrackingSectionPayloadSerializer.instance, payload.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("main", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("main", INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new SerialClassAnnotation(23));
         descriptor = serialDescriptor;

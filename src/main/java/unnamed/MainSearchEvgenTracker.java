@@ -9,9 +9,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import ru.mimezo.client.feature.analytics.catalog.ElementType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$MainSearchFeedClickedElementType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.MainSearchFeedClickedElementType;
+import ru.yandex.eats.core.evgen.Screen;
 
 public final class MainSearchEvgenTracker extends CheckoutComposables {
     /**
@@ -45,19 +45,19 @@ public final class MainSearchEvgenTracker extends CheckoutComposables {
      * queries shorter than 2 chars map to the zero-state screen, e.g. "a" gives
      * MainSearchZeroState and "ab" gives MainSearch; a null query gives MainSearch
      */
-    public static EvgenAnalytics$Screen screenForQuery(String query) {
+    public static Screen screenForQuery(String query) {
         if (query != null) {
-            EvgenAnalytics$Screen screen;
+            Screen screen;
             if (query.length() < 2) {
-                screen = EvgenAnalytics$Screen.MainSearchZeroState;
+                screen = Screen.MainSearchZeroState;
             } else {
-                screen = EvgenAnalytics$Screen.MainSearch;
+                screen = Screen.MainSearch;
             }
             if (screen != null) {
                 return screen;
             }
         }
-        return EvgenAnalytics$Screen.MainSearch;
+        return Screen.MainSearch;
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class MainSearchEvgenTracker extends CheckoutComposables {
      * only PLACE, ITEM and ELSE_BUTTON are mapped; any other value throws, and a null elementType
      * fails on the switch
      */
-    public static EvgenAnalytics$MainSearchFeedClickedElementType clickedElementTypeOf(ElementType elementType) {
+    public static MainSearchFeedClickedElementType clickedElementTypeOf(ElementType elementType) {
         switch (elementType) {
             case PLACE:
-                return EvgenAnalytics$MainSearchFeedClickedElementType.Place;
+                return MainSearchFeedClickedElementType.Place;
             case ITEM:
-                return EvgenAnalytics$MainSearchFeedClickedElementType.Item;
+                return MainSearchFeedClickedElementType.Item;
             case ELSE_BUTTON:
-                return EvgenAnalytics$MainSearchFeedClickedElementType.ElseButton;
+                return MainSearchFeedClickedElementType.ElseButton;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -89,11 +89,11 @@ public final class MainSearchEvgenTracker extends CheckoutComposables {
 
     public final void trackSearchFeedClick(CatalogSearchClickModel clickModel, String query, String spellCheckedQuery, String promoAttributeType) {
         List placeChips;
-        EvgenAnalytics$Screen screen = screenForQuery(query);
+        Screen screen = screenForQuery(query);
         SearchItemModel searchItemModel = clickModel.placeDomain;
         // a missing promo attribute is logged as an empty string
         String str = promoAttributeType != null ? promoAttributeType : "";
-        EvgenAnalytics$BusinessType entity = UiCoroutineHelpers.toAnalyticsBusinessType(searchItemModel.business);
+        BusinessType entity = UiCoroutineHelpers.toAnalyticsBusinessType(searchItemModel.business);
         CartState2 cartState2 = clickModel.itemDomain;
         // item id and title stay null when the click has no itemDomain
         String itemId = cartState2 != null ? cartState2.id : null;
@@ -115,7 +115,7 @@ public final class MainSearchEvgenTracker extends CheckoutComposables {
         }
         // a missing chip list is logged as an empty list, never null
         placeChips = placeChips == null ? EmptyList.INSTANCE : placeChips;
-        final EvgenAnalytics$MainSearchFeedClickedElementType clickedElementType = clickedElementTypeOf(clickModel.elementType);
+        final MainSearchFeedClickedElementType clickedElementType = clickedElementTypeOf(clickModel.elementType);
         Integer num = clickModel.placeIndex;
         Integer num2 = clickModel.itemPosition;
         // itemPosition is passed before placeIndex, and the fifth argument is always null

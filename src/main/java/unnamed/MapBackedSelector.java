@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
 
 public final class MapBackedSelector implements ServiceMarker {
     public final LinkedHashMap valueMap;
@@ -22,7 +23,7 @@ public final class MapBackedSelector implements ServiceMarker {
     }
 
     @Override
-    public final ContentSerializer select(String str) {
-        return (ContentSerializer) this.valueMap.get(str);
+    public final KSerializer select(String str) {
+        return (KSerializer) this.valueMap.get(str);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.map_calculations.impl.RouteCalculator;
 import ru.yandex.eats.sdk.delegate.map.api.data.MapRepository;
 
-public final class MapCalculationsViewModel extends BaseViewModel2 {
+public final class MapCalculationsViewModel extends ViewModel {
     public final RouteCalculator routeCalculator;
     public final MapRepository mapRepository;
     public final SingleEventFlow eventFlow;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.ViewedEventsHelper;
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.rest.map.collections.api.presentation.model.RestMapCollectionsParams;
 import ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel.RestMapCollectionsViewModel;
 
@@ -77,7 +77,7 @@ public final class MapCollectionsEffectHandler implements EventCollector {
                 // This is null if mode 0 has not run yet or last saw a state without a model.
                 final String commonContext = viewModel.commonContext;
                 analytics.getClass();
-                EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.RestaurantMap;
+                Screen evgenAnalytics$Screen = Screen.RestaurantMap;
                 final RestMapCollectionsParams params = viewModel.params;
                 final String analyticName = params.getType().getAnalyticName();
                 final String slug = params.getSlug();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MapCollectionsMapRequest {
    public static final MapCollectionsMapRequestCompanion Companion = new MapCollectionsMapRequestCompanion();
    public final MapBoundBox2 bbox;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Paint
@@ -25,7 +28,7 @@ import ru.domesticroots.certificatetransparency.internal.exceptions.Serializatio
 import ru.domesticroots.certificatetransparency.internal.verifier.model.DigitallySigned.HashAlgorithm
 import ru.domesticroots.certificatetransparency.internal.verifier.model.DigitallySigned.SignatureAlgorithm
 import ru.domesticroots.certificatetransparency.internal.verifier.model.Version
-import ru.yandex.eats.core.evgen.EvgenAnalytics.ShopMainHeaderTagClickedHeaderTagType
+import ru.yandex.eats.core.evgen.ShopMainHeaderTagClickedHeaderTagType
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions
 import ru.yandex.eats.retail.base_impl.toolbar.MetaType
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImageStyle
@@ -46,10 +49,10 @@ fun ProvideTextStyleAndColor(
     color: Long,
     textStyle: TextStyleValue,
     content: BinaryFunction,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-684938728)
     // Each parameter owns a 3-bit slot starting at bit 1 (mask 6, 0x30, 0x180 and so on). A slot
     // value of 4 means changed and 2 means unchanged. A nonzero slot from the caller is kept as is
@@ -93,11 +96,11 @@ fun ProvideTextStyleAndColor(
 fun DynamicGrid(
     block: GridBlock,
     itemHandler: GridItemHandler,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
     val gridLambda = ComposableLambdas.gridLambda
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-2069308305)
     var dirty =
         if ((changed and 6) == 0) {
@@ -266,10 +269,10 @@ fun RestMapDebugOptionsScreen(
     options: RestMapDebugOptions,
     onOptionsChange: Function1<*, *>,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1783019006)
     val dirty =
         (if (composerImpl.changed(options)) 4 else 2) or changed or
@@ -459,11 +462,11 @@ fun RestMapDebugOptionsScreen(
 }
 
 fun SpacerNode(
-    composer: UiComposer,
+    composer: Composer,
     modifier: Modifier,
 ) {
     val measurePolicy = SpacerMeasurePolicy.INSTANCE
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     val keyHash = composerImpl.compoundKeyHash.hashCode()
     val materialized = androidx.compose.ui.b.c(composer, modifier)
     val localMap = composerImpl.currentCompositionLocalMap()
@@ -486,10 +489,10 @@ fun ActionButton(
     onClick: () -> Unit,
     onLongClick: () -> Unit,
     modifier: EmptyModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(913230062)
     val dirtyClick =
         if ((changed and 6) == 0) {
@@ -546,10 +549,10 @@ fun DebugSwitchRow(
     checked: Boolean,
     onCheckedChange: Function1<*, *>,
     modifier: EmptyModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1225333345)
     // The modifier slot is forced with a fixed value and never compared. When the body runs it
     // always uses EmptyModifier.INSTANCE, and the passed modifier only survives a skip for the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface MapConverter {
     /**
      * Single abstract method, so it can be supplied as a lambda.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MapLandmark {
     public static final RequestSerializerHolder6 Companion = new RequestSerializerHolder6();
     public final String title;

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: title is read as a plain string and color as a nullable string.
@@ -8,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class MapLandmarkSerializer implements ModelSerializer {
 
     public static final MapLandmarkSerializer INSTANCE = new MapLandmarkSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.MapLandmark", INSTANCE, 2);
@@ -18,33 +25,33 @@ public final class MapLandmarkSerializer implements ModelSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int index;
         int i = 1;
-        TypeDescriptor descriptor = this.descriptor;
-        ElementDecoder compositeDecoder = decoder.openStructure(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Object title = null;
         Object color = null;
         // Bit mask of elements read. title sets 1 and color sets 2, so both present gives 3, only
         // title gives 1.
         int version = 0;
         while (i != 0) {
-            index = compositeDecoder.nextElementIndex(descriptor);
+            index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     i = 0;
                     continue;
                 case 0:
-                    title = compositeDecoder.readString(descriptor, 0);
+                    title = compositeDecoder.decodeStringElement(descriptor, 0);
                     version |= 1;
                     break;
                 case 1:
-                    color = compositeDecoder.readNullable(descriptor, 1, StringFieldSerializer.INSTANCE, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringFieldSerializer.INSTANCE, color);
                     version |= 2;
                     break;
                 default:
@@ -52,28 +59,28 @@ public final class MapLandmarkSerializer implements ModelSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.closeStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // MapLandmark receives the mask so it can detect a missing title.
         return new MapLandmark(version, (String) title, (String) color);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MapLandmark value = (MapLandmark)obj;
-        TypeDescriptor descriptor = this.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.openStructure(descriptor);
-        protoWriter2.writeString(descriptor, 0, value.title);
-        protoWriter2.writeNullable(descriptor, 1, StringFieldSerializer.INSTANCE, value.color);
-        protoWriter2.closeStructure();
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
+        protoWriter2.encodeStringElement(descriptor, 0, value.title);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 1, StringFieldSerializer.INSTANCE, value.color);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

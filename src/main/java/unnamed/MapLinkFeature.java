@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MapLinkFeature {
     public static final MapLinkFeatureCompanion Companion = new MapLinkFeatureCompanion();
     public final String uri;

@@ -3,36 +3,43 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MapLocationDataModel with two elements: center at index 0 and zoom at index 1.
  * Their descriptor order fixes these indices for every method below.
  */
-public final class MapLocationDataModelSerializer implements GenericSerializer {
+public final class MapLocationDataModelSerializer implements GeneratedSerializer {
     public static final MapLocationDataModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MapLocationDataModelSerializer mapLocationDataModelSerializer = new MapLocationDataModelSerializer();
         INSTANCE = mapLocationDataModelSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.map.MapLocationDataModel", mapLocationDataModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.map.MapLocationDataModel", mapLocationDataModelSerializer, 2);
         generatedSerialDescriptor.addElement("center", false);
         generatedSerialDescriptor.addElement("zoom", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LocationSerializer2.INSTANCE, FloatSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LocationSerializer2.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -41,7 +48,7 @@ public final class MapLocationDataModelSerializer implements GenericSerializer {
      * seen = 2. An absent zoom keeps 0.0f.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         MessageContentDecoderBK beginStructure = decoder.beginStructure(descriptor);
         Location location = null;
         float zoom = 0.0f;
@@ -70,11 +77,11 @@ public final class MapLocationDataModelSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MapLocationDataModel model = (MapLocationDataModel) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // center is written before zoom, matching their indices.
-        beginNested.writeMessageField(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, model.center);
-        beginNested.writeFloat(serialDescriptorApi, 1, model.zoom);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, model.center);
+        beginNested.encodeFloatElement(serialDescriptorApi, 1, model.zoom);
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -14,7 +16,7 @@ import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMa
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.common_models.domain.map.MapLocation;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
 import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverviewViewModel;
 import ru.yandex.eats.user_selected_location.domain.EatsGuideLocationManagerImpl;
@@ -73,7 +75,7 @@ public final class MapOverviewEffect implements SuspendProcessor {
                     }
                 }
                 // Filter ids are read for the current layout slug and deduplicated into a set.
-                ScenarioData scenarioData = new ScenarioData(CollectionUtils.toSet((Iterable) restMapOverviewViewModel.filtersInteraction.getFilterIds(restMapOverviewViewModel.getLayoutSlug())), str, userContract, geoPointContract);
+                ScenarioData scenarioData = new ScenarioData(CollectionsKt.toSet((Iterable) restMapOverviewViewModel.filtersInteraction.getFilterIds(restMapOverviewViewModel.getLayoutSlug())), str, userContract, geoPointContract);
                 m0 stateFlow = restMapOverviewViewModel.uiState;
                 while (true) {
                     Object value = stateFlow.getValue();
@@ -92,7 +94,7 @@ public final class MapOverviewEffect implements SuspendProcessor {
                     RestMapOverviewState2 state1 = (RestMapOverviewState2) value1;
                     // Duplicate filter ids in the list collapse into the set. Only the filter part
                     // of scenarioDataByUser is replaced.
-                    Set set = CollectionUtils.toSet((Iterable) list);
+                    Set set = CollectionsKt.toSet((Iterable) list);
                     if (stateFlow1.l(value1, RestMapOverviewState2.copy$default(state1, null, null, null, null, null, null, null, null, null, null, ScenarioData.copy$default(state1.scenarioDataByUser, set, null, null, 14), null, null, null, null, null, null, 67106815))) {
                         return unit;
                     }
@@ -132,14 +134,14 @@ public final class MapOverviewEffect implements SuspendProcessor {
                 // reported.
                 if (mapLayout2 != null) {
                     MapBoundBox bbox = mapLayout2.bbox;
-                    EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.RestaurantMap;
+                    Screen screen = Screen.RestaurantMap;
                     String viewType = restaurantMapAnalyticsReporter.getViewAnalyticName();
                     String viewSlug = restaurantMapAnalyticsReporter.getViewSlug();
                     String searchQuery = restMapOverviewState22.scenarioDataByUser.searchQuery;
                     String collectionId = RestaurantMapAnalyticsReporter.extractCollectionId(restMapOverviewState22);
                     // Applied filters are looked up by the reporter's view slug, not the layout
                     // slug.
-                    List appliedFilterIds = CollectionUtils.toList(restaurantMapAnalyticsReporter.mapActions.getAppliedFilterIds(restaurantMapAnalyticsReporter.getViewSlug()));
+                    List appliedFilterIds = CollectionsKt.toList(restaurantMapAnalyticsReporter.mapActions.getAppliedFilterIds(restaurantMapAnalyticsReporter.getViewSlug()));
                     List<Double> northEast = bbox.getNorthEast().toLonLatList();
                     List<Double> southWest = bbox.getSouthWest().toLonLatList();
                     String lcCommonContext = restMapOverviewState22.catalogPresentationModel.getModel().lcCommonContext;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public final class MapParamsConfig implements LocalizationSource {
     public static final PrimarySerializerProvider2 Companion = new PrimarySerializerProvider2();
     public final String label;

@@ -3,20 +3,25 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Converts JasonTags to and from the map form that ReadOnlyMap's serializer handles, one
  * TagElement value at a time.
  */
-public final class MapPayloadSerializer implements ContentSerializer {
+public final class MapPayloadSerializer implements KSerializer {
     public static final MapPayloadSerializer INSTANCE = new MapPayloadSerializer();
-    public static final ContentSerializer payloadSerializer;
-    public static final SerialDescriptorApi descriptor;
+    public static final KSerializer payloadSerializer;
+    public static final SerialDescriptor descriptor;
 
     @Override // unnamed.ContentSerializer
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         JasonTags tags = (JasonTags) o;
-        ContentSerializer contentSerializer = payloadSerializer;
+        KSerializer contentSerializer = payloadSerializer;
         Map map = tags.tags;
         // LinkedHashMap keeps the source entry order. Keys pass through unchanged and only the
         // values are converted.
@@ -30,9 +35,9 @@ public final class MapPayloadSerializer implements ContentSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         // The whole map is decoded first, then each value is turned back into a TagElement.
-        ReadOnlyMap readOnlyMap = (ReadOnlyMap) decoder2.decodeSerializableValue((DeserializerApi) payloadSerializer);
+        ReadOnlyMap readOnlyMap = (ReadOnlyMap) decoder2.decodeSerializableValue((DeserializationStrategy) payloadSerializer);
         LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.a.E(readOnlyMap.map.size()));
         Iterator it = readOnlyMap.map.entrySet().iterator();
         while (it.hasNext()) {
@@ -43,14 +48,14 @@ public final class MapPayloadSerializer implements ContentSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // payloadSerializer is assigned before descriptor is taken from it, so both always
         // describe the same map form.
-        ContentSerializer serializer = ReadOnlyMap.Companion.serializer();
+        KSerializer serializer = ReadOnlyMap.Companion.serializer();
         payloadSerializer = serializer;
         descriptor = serializer.getDescriptor();
     }

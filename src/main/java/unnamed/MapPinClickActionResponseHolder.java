@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class MapPinClickActionResponseHolder {
     public static final MapPinClickActionResponseHolder INSTANCE = new MapPinClickActionResponseHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Subclasses and serializers pair by position. The last pair decodes unrecognised variants
         // to the shared UnknownVariant instance, with the same discriminator annotation as the
         // parent.
-        return new SealedTypeSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse", KotlinClasses.of(TypedResponse.class), new CombinedProvider[]{KotlinClasses.of(ExtendedPayload.class), KotlinClasses.of(WrappedPayload.class), KotlinClasses.of(UnknownVariant.class)}, new ContentSerializer[]{ExtendedPayloadSerializer.INSTANCE, PlaceSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)})}, new Annotation[]{new DiscriminatorAnnotation2(12)});
+        return new SealedTypeSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse", KotlinClasses.of(TypedResponse.class), new CombinedProvider[]{KotlinClasses.of(ExtendedPayload.class), KotlinClasses.of(WrappedPayload.class), KotlinClasses.of(UnknownVariant.class)}, new KSerializer[]{ExtendedPayloadSerializer.INSTANCE, PlaceSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)})}, new Annotation[]{new DiscriminatorAnnotation2(12)});
     }
 }

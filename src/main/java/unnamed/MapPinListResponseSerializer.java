@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MapPinListResponseSerializer implements GenericSerializer {
+public final class MapPinListResponseSerializer implements GeneratedSerializer {
 
     public static final MapPinListResponseSerializer INSTANCE = new MapPinListResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "payload", at index 0. The read and write paths both rely on that index.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.pickup.network.MapPinListResponse", INSTANCE, 1);
         qh.addElement("payload", false);
         descriptor = qh;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Decoder2 decoder2 = decoder;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        Decoder decoder2 = decoder;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
 
         int i = 0;
         int endStructure = 1;
@@ -45,7 +53,7 @@ public final class MapPinListResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -53,22 +61,22 @@ public final class MapPinListResponseSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MapPinListResponse response = (MapPinListResponse) obj;
         Encoder encoder2 = encoder;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
 
-        ProtoWriter2 writer = encoder2.beginStructure(descriptor2);
+        CompositeEncoder writer = encoder2.beginStructure(descriptor2);
         // Writes with the same PayloadSerializer that reading and childSerializers use, so all
         // three must change together.
-        writer.writeMessageField(descriptor2, 0, PayloadSerializer.INSTANCE, response.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, PayloadSerializer.INSTANCE, response.payload);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { PayloadSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { PayloadSerializer.INSTANCE };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ten fields use indices 0 to 9 in descriptor order. childSerializers, the deserialize switch and
  * serialize must all use the same index for each field.
  */
-public final class MapPinResponseSerializer implements GenericSerializer {
+public final class MapPinResponseSerializer implements GeneratedSerializer {
     public static final MapPinResponseSerializer INSTANCE = new MapPinResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinResponse", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinResponse", INSTANCE, 10);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("score", false);
@@ -30,25 +41,25 @@ public final class MapPinResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 4, 5 and 8 come from the lazily built serializers on OrdersSource, so encode and
         // decode share those instances.
-        Lazy2[] serializers = OrdersSource.childSerializers;
+        Lazy[] serializers = OrdersSource.childSerializers;
         // Slots 4 and 9 go through ComposeUtils2.unwrapSerializer, matching the nullable decode
         // calls used for those indices below.
-        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredIconSerializer.INSTANCE, IntSerializer.instance, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[4].getValue()), (ContentSerializer) serializers[5].getValue(), ZoomLevelsSerializer.INSTANCE, LocationSerializer2.INSTANCE, (ContentSerializer) serializers[8].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredIconSerializer.INSTANCE, IntSerializer.instance, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[4].getValue()), (KSerializer) serializers[5].getValue(), ZoomLevelsSerializer.INSTANCE, LocationSerializer2.INSTANCE, (KSerializer) serializers[8].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = OrdersSource.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = OrdersSource.childSerializers;
         // Any field that never arrives keeps its default: null for objects, 0 for score and 0.0f
         // for zIndex.
         Location location = null;
@@ -93,11 +104,11 @@ public final class MapPinResponseSerializer implements GenericSerializer {
                 case 4:
                     // Only indices 4 and 9 use nullable decoding, so only these accept an explicit
                     // null value.
-                    badge = (TypedPayload17) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) serializers[4].getValue(), badge);
+                    badge = (TypedPayload17) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) serializers[4].getValue(), badge);
                     seenMask |= 16;
                     continue;
                 case 5:
-                    meta = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) serializers[5].getValue(), meta);
+                    meta = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) serializers[5].getValue(), meta);
                     seenMask |= 32;
                     continue;
                 case 6:
@@ -109,7 +120,7 @@ public final class MapPinResponseSerializer implements GenericSerializer {
                     seenMask |= 128;
                     continue;
                 case 8:
-                    clickAction = (TypedResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (ExtendedDeserializer) serializers[8].getValue(), clickAction);
+                    clickAction = (TypedResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) serializers[8].getValue(), clickAction);
                     seenMask |= 256;
                     continue;
                 case 9:
@@ -128,29 +139,29 @@ public final class MapPinResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OrdersSource response = (OrdersSource) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         OptionalSerializerProvider optionalSerializerProvider = OrdersSource.Companion;
-        writer.writeMessageField(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, response.title);
-        writer.writeMessageField(serialDescriptorApi, 1, ColoredIconSerializer.INSTANCE, response.icon);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, response.title);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer.INSTANCE, response.icon);
         // writeGroupField takes (index, value, descriptor), unlike the other writers, which take
         // the descriptor first.
-        writer.writeGroupField(2, response.score, serialDescriptorApi);
-        writer.writeFloat(serialDescriptorApi, 3, response.zIndex);
-        Lazy2[] serializers = OrdersSource.childSerializers;
+        writer.encodeIntElement(serialDescriptorApi, 2, response.score);
+        writer.encodeFloatElement(serialDescriptorApi, 3, response.zIndex);
+        Lazy[] serializers = OrdersSource.childSerializers;
         // The nullable indices 4 and 9 are written with writeMessageRepeated, while every other
         // object field uses writeMessageField.
-        writer.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) serializers[4].getValue(), response.badge);
-        writer.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) serializers[5].getValue(), response.meta);
-        writer.writeMessageField(serialDescriptorApi, 6, ZoomLevelsSerializer.INSTANCE, response.typesMinZoomLevels);
-        writer.writeMessageField(serialDescriptorApi, 7, LocationSerializer2.INSTANCE, response.location);
-        writer.writeMessageField(serialDescriptorApi, 8, (ContentSerializer) serializers[8].getValue(), response.clickAction);
-        writer.writeMessageRepeated(serialDescriptorApi, 9, StringSerializer.instance, response.brandSlug);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, (KSerializer) serializers[4].getValue(), response.badge);
+        writer.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) serializers[5].getValue(), response.meta);
+        writer.encodeSerializableElement(serialDescriptorApi, 6, ZoomLevelsSerializer.INSTANCE, response.typesMinZoomLevels);
+        writer.encodeSerializableElement(serialDescriptorApi, 7, LocationSerializer2.INSTANCE, response.location);
+        writer.encodeSerializableElement(serialDescriptorApi, 8, (KSerializer) serializers[8].getValue(), response.clickAction);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.instance, response.brandSlug);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MapRequestPreviousPayload, whose twelve elements use indices 0 to 11.
  */
-public final class MapRequestPreviousPayloadSerializer implements GenericSerializer {
+public final class MapRequestPreviousPayloadSerializer implements GeneratedSerializer {
     public  static final MapRequestPreviousPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     /**
      * The array position must match the element index; only bbox and zoom_level are non-nullable,
      * and all the others are wrapped as nullable.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BondBoxSerializer bondBoxSerializer = BondBoxSerializer.instance;
         StringSerializer stringSerializer = StringSerializer.instance;
         OfflineCollectionSerializer offlineCollectionSerializer = OfflineCollectionSerializer.INSTANCE;
         FiltersV2Serializer filtersV2Serializer = FiltersV2Serializer.INSTANCE;
-        return new ContentSerializer[]{bondBoxSerializer, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(offlineCollectionSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(filtersV2Serializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{bondBoxSerializer, FloatSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(offlineCollectionSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(filtersV2Serializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT_TYPE_PARAMETERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -36,9 +45,9 @@ public final class MapRequestPreviousPayloadSerializer implements GenericSeriali
      * zoomLevel.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MapRequestPreviousPayloadSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MapRequestPreviousPayloadSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         FiltersV2 filtersV2 = null;
         String queryPayloadType = null;
         String queryPayload = null;
@@ -131,22 +140,22 @@ public final class MapRequestPreviousPayloadSerializer implements GenericSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MapRequestPreviousPayload mapRequestPreviousPayload = (MapRequestPreviousPayload) obj;
-        ElementEncoder writer = encoder.beginNested(MapRequestPreviousPayloadSerializer.descriptor);
+        CompositeEncoder writer = encoder.beginStructure(MapRequestPreviousPayloadSerializer.descriptor);
 
-        writer.writeMessageField(MapRequestPreviousPayloadSerializer.descriptor, 0, BondBoxSerializer.instance, mapRequestPreviousPayload.bbox);
-        writer.writeFloat(MapRequestPreviousPayloadSerializer.descriptor, 1, mapRequestPreviousPayload.zoomLevel);
+        writer.encodeSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 0, BondBoxSerializer.instance, mapRequestPreviousPayload.bbox);
+        writer.encodeFloatElement(MapRequestPreviousPayloadSerializer.descriptor, 1, mapRequestPreviousPayload.zoomLevel);
         StringSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 2, stringSerializer, mapRequestPreviousPayload.lastSelectedCityId);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 3, stringSerializer, mapRequestPreviousPayload.searchQuery);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 4, stringSerializer, mapRequestPreviousPayload.geoPointName);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 5, stringSerializer, mapRequestPreviousPayload.suggest);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 6, OfflineCollectionSerializer.INSTANCE, mapRequestPreviousPayload.offlineSelection);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 7, stringSerializer, mapRequestPreviousPayload.collectionUuid);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 8, FiltersV2Serializer.INSTANCE, mapRequestPreviousPayload.filtersV2);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 9, stringSerializer, mapRequestPreviousPayload.cursor);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 10, stringSerializer, mapRequestPreviousPayload.queryPayloadType);
-        writer.writeMessageRepeated(MapRequestPreviousPayloadSerializer.descriptor, 11, stringSerializer, mapRequestPreviousPayload.queryPayload);
-        writer.flush();
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 2, stringSerializer, mapRequestPreviousPayload.lastSelectedCityId);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 3, stringSerializer, mapRequestPreviousPayload.searchQuery);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 4, stringSerializer, mapRequestPreviousPayload.geoPointName);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 5, stringSerializer, mapRequestPreviousPayload.suggest);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 6, OfflineCollectionSerializer.INSTANCE, mapRequestPreviousPayload.offlineSelection);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 7, stringSerializer, mapRequestPreviousPayload.collectionUuid);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 8, FiltersV2Serializer.INSTANCE, mapRequestPreviousPayload.filtersV2);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 9, stringSerializer, mapRequestPreviousPayload.cursor);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 10, stringSerializer, mapRequestPreviousPayload.queryPayloadType);
+        writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 11, stringSerializer, mapRequestPreviousPayload.queryPayload);
+        writer.endStructure(MapRequestPreviousPayloadSerializer.descriptor);
     }
 
     static {
@@ -155,7 +164,7 @@ public final class MapRequestPreviousPayloadSerializer implements GenericSeriali
         MapRequestPreviousPayloadSerializer mapRequestPreviousPayloadSerializer = new MapRequestPreviousPayloadSerializer();
         INSTANCE = mapRequestPreviousPayloadSerializer;
         // The element count, 12, must equal the number of names added below.
-        GeneratedSerialDescriptor reflectionDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.MapRequestPreviousPayload", mapRequestPreviousPayloadSerializer, 12);
+        PluginGeneratedSerialDescriptor reflectionDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.MapRequestPreviousPayload", mapRequestPreviousPayloadSerializer, 12);
         // Names are added in index order, so the position of a name is its element index;
         // reordering them changes which field each index maps to.
         reflectionDescriptor.add("bbox", false);

@@ -1,46 +1,58 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element order in the descriptor fixes the indices 0..12. childSerializers, deserialize and
  * serialize all address elements by these same indices, so the four must be changed together.
  */
-public final class MapRequestSerializer implements nyl {
+public final class MapRequestSerializer implements GeneratedSerializer {
     public static final MapRequestSerializer INSTANCE = new MapRequestSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 13 passed here must equal the number of j registrations below. Indices are handed
         // out in call order.
-        qh00 qh = new qh00("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.MapRequest", INSTANCE, 13);
-        qh.j("bbox", false);
-        qh.j("zoom_level", false);
-        qh.j("last_selected_city_id", false);
-        qh.j("search_query", false);
-        qh.j("geo_point_name", false);
-        qh.j("suggest", false);
-        qh.j("offline_selection", false);
-        qh.j("collection_uuid", false);
-        qh.j("filters_v2", false);
-        qh.j("previous_payload", false);
-        qh.j("cursor", false);
-        qh.j("query_payload_type", false);
-        qh.j("query_payload", false);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.MapRequest", INSTANCE, 13);
+        qh.addElement("bbox", false);
+        qh.addElement("zoom_level", false);
+        qh.addElement("last_selected_city_id", false);
+        qh.addElement("search_query", false);
+        qh.addElement("geo_point_name", false);
+        qh.addElement("suggest", false);
+        qh.addElement("offline_selection", false);
+        qh.addElement("collection_uuid", false);
+        qh.addElement("filters_v2", false);
+        qh.addElement("previous_payload", false);
+        qh.addElement("cursor", false);
+        qh.addElement("query_payload_type", false);
+        qh.addElement("query_payload", false);
         descriptor = qh;
     }
 
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position i in this array is the serializer for element i. Only bbox (0) and zoom_level
-        // (1) are not passed through pdm.u. This matches deserialize, which reads those two with s
+        // (1) are not passed through BuiltinSerializersKt.u. This matches deserialize, which reads those two with s
         // and p and the rest with j.
-        return new vbp[]{BondBoxSerializer.instance, guk.a, pdm.u(stringSerializer), pdm.u(stringSerializer), pdm.u(stringSerializer), pdm.u(stringSerializer), pdm.u(OfflineCollectionSerializer.INSTANCE), pdm.u(stringSerializer), pdm.u(FiltersV2Serializer.INSTANCE), pdm.u(MapRequestPreviousPayloadSerializer.INSTANCE), pdm.u(stringSerializer), pdm.u(stringSerializer), pdm.u(stringSerializer)};
+        return new KSerializer[]{BondBoxSerializer.instance, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OfflineCollectionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(MapRequestPreviousPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna beginStructure = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // These defaults stay in place for any element the input does not contain. The seen mask
         // tells the MapRequest constructor which values were actually read.
         MapBoundBox2 bbox = null;
@@ -62,7 +74,7 @@ public final class MapRequestSerializer implements nyl {
         boolean decoding = true;
         while (decoding) {
             // An index of -1 ends the loop. Any index outside 0..12 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.q(serialDescriptorApi);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
@@ -70,7 +82,7 @@ public final class MapRequestSerializer implements nyl {
                 case 0:
                     // The value decoded so far is passed back in, so a key that appears twice goes
                     // through the same call with the earlier result.
-                    bbox = (MapBoundBox2) beginStructure.s(serialDescriptorApi, 0, BondBoxSerializer.instance, bbox);
+                    bbox = (MapBoundBox2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.instance, bbox);
                     seen |= 1;
                     break;
                 case 1:
@@ -78,47 +90,47 @@ public final class MapRequestSerializer implements nyl {
                     seen |= 2;
                     break;
                 case 2:
-                    lastSelectedCityId = (String) beginStructure.j(serialDescriptorApi, 2, bqc0.a, lastSelectedCityId);
+                    lastSelectedCityId = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, lastSelectedCityId);
                     seen |= 4;
                     break;
                 case 3:
-                    searchQuery = (String) beginStructure.j(serialDescriptorApi, 3, bqc0.a, searchQuery);
+                    searchQuery = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, searchQuery);
                     seen |= 8;
                     break;
                 case 4:
-                    geoPointName = (String) beginStructure.j(serialDescriptorApi, 4, bqc0.a, geoPointName);
+                    geoPointName = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, geoPointName);
                     seen |= 16;
                     break;
                 case 5:
-                    suggest = (String) beginStructure.j(serialDescriptorApi, 5, bqc0.a, suggest);
+                    suggest = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, suggest);
                     seen |= 32;
                     break;
                 case 6:
-                    offlineSelection = (OfflineCollection) beginStructure.j(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
+                    offlineSelection = (OfflineCollection) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, offlineSelection);
                     seen |= 64;
                     break;
                 case 7:
-                    collectionUuid = (String) beginStructure.j(serialDescriptorApi, 7, bqc0.a, collectionUuid);
+                    collectionUuid = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, collectionUuid);
                     seen |= 128;
                     break;
                 case 8:
-                    filtersV2 = (FiltersV2) beginStructure.j(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, filtersV2);
+                    filtersV2 = (FiltersV2) beginStructure.decodeSerializableElement(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, filtersV2);
                     seen |= 256;
                     break;
                 case 9:
-                    previousPayload = (MapRequestPreviousPayload) beginStructure.j(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, previousPayload);
+                    previousPayload = (MapRequestPreviousPayload) beginStructure.decodeSerializableElement(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, previousPayload);
                     seen |= 512;
                     break;
                 case 10:
-                    cursor = (String) beginStructure.j(serialDescriptorApi, 10, bqc0.a, cursor);
+                    cursor = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, cursor);
                     seen |= 1024;
                     break;
                 case 11:
-                    queryPayloadType = (String) beginStructure.j(serialDescriptorApi, 11, bqc0.a, queryPayloadType);
+                    queryPayloadType = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, queryPayloadType);
                     seen |= 2048;
                     break;
                 case 12:
-                    queryPayload = (String) beginStructure.j(serialDescriptorApi, 12, bqc0.a, queryPayload);
+                    queryPayload = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 12, StringSerializer.INSTANCE, queryPayload);
                     seen |= 4096;
                     break;
                 default:
@@ -127,12 +139,12 @@ public final class MapRequestSerializer implements nyl {
         }
         // The structure is closed only after the loop exits on -1. An UnknownFieldException leaves
         // it open.
-        beginStructure.x(serialDescriptorApi);
+        beginStructure.endStructure(serialDescriptorApi);
         // The mask is passed first, ahead of the thirteen values in index order.
         return new MapRequest(seen, bbox, zoomLevel, lastSelectedCityId, searchQuery, geoPointName, suggest, offlineSelection, collectionUuid, filtersV2, previousPayload, cursor, queryPayloadType, queryPayload);
     }
 
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -140,29 +152,29 @@ public final class MapRequestSerializer implements nyl {
      * Every element is written on each call, in index order 0..12. No element is skipped based on
      * its value.
      */
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MapRequest mapRequest = (MapRequest) obj;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginNested = encoder.d(serialDescriptorApi);
-        beginNested.e(serialDescriptorApi, 0, BondBoxSerializer.instance, mapRequest.bbox);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.instance, mapRequest.bbox);
         beginNested.s(serialDescriptorApi, 1, mapRequest.zoomLevel);
-        bqc0 stringSerializer = bqc0.a;
-        beginNested.j(serialDescriptorApi, 2, stringSerializer, mapRequest.lastSelectedCityId);
-        beginNested.j(serialDescriptorApi, 3, stringSerializer, mapRequest.searchQuery);
-        beginNested.j(serialDescriptorApi, 4, stringSerializer, mapRequest.geoPointName);
-        beginNested.j(serialDescriptorApi, 5, stringSerializer, mapRequest.suggest);
-        beginNested.j(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, mapRequest.offlineSelection);
-        beginNested.j(serialDescriptorApi, 7, stringSerializer, mapRequest.collectionUuid);
-        beginNested.j(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, mapRequest.filtersV2);
-        beginNested.j(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, mapRequest.previousPayload);
-        beginNested.j(serialDescriptorApi, 10, stringSerializer, mapRequest.cursor);
-        beginNested.j(serialDescriptorApi, 11, stringSerializer, mapRequest.queryPayloadType);
-        beginNested.j(serialDescriptorApi, 12, stringSerializer, mapRequest.queryPayload);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginNested.decodeSerializableElement(serialDescriptorApi, 2, stringSerializer, mapRequest.lastSelectedCityId);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 3, stringSerializer, mapRequest.searchQuery);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 4, stringSerializer, mapRequest.geoPointName);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 5, stringSerializer, mapRequest.suggest);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 6, OfflineCollectionSerializer.INSTANCE, mapRequest.offlineSelection);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 7, stringSerializer, mapRequest.collectionUuid);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 8, FiltersV2Serializer.INSTANCE, mapRequest.filtersV2);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 9, MapRequestPreviousPayloadSerializer.INSTANCE, mapRequest.previousPayload);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 10, stringSerializer, mapRequest.cursor);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 11, stringSerializer, mapRequest.queryPayloadType);
+        beginNested.decodeSerializableElement(serialDescriptorApi, 12, stringSerializer, mapRequest.queryPayload);
         // This must come after the last element so the nested structure is closed.
-        beginNested.b();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.animation.ValueAnimator;
 
 import java.util.ArrayList;
@@ -46,13 +47,13 @@ public final class MapRouteHandler implements SuspendProcessor {
                 // Put replaces any polylines already stored under this route id; unlike the
                 // dynamic branch, removeRoute is not called first.
                 controller.routesById.put(polyRoute.getRoute().getRouteId(), routePolylines);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The object must be the route id as a String; any other type fails the cast.
                 String routeId = (String) object;
                 this.controller.removeRoute(routeId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MapDynamicRoute route = (MapDynamicRoute) object;
@@ -117,7 +118,7 @@ public final class MapRouteHandler implements SuspendProcessor {
                         ((ValueAnimator) startAnimator.secondary).start();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

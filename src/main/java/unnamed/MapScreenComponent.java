@@ -1,7 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.map_common.domain.MapAddressRetriever;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 
 /**
  * Builds the map screen's provider graph in the constructor and exposes the flag store and address

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +17,8 @@ public final class MapSearchScreenStateMapper {
 	public final RestMapSearchScreenArgs searchArgs;
 	public final ActivityHost resources;
 	public final MarkerIconFactory iconFactory;
-	public final y0q defaultEmptyText;
-	public final y0q secondaryEmptyText;
+	public final Lazy defaultEmptyText;
+	public final Lazy secondaryEmptyText;
 
 	public MapSearchScreenStateMapper(RestMapSearchScreenArgs searchArgs, ActivityHost resources, MarkerIconFactory imageLoader) {
 		this.searchArgs = searchArgs;
@@ -49,7 +50,7 @@ public final class MapSearchScreenStateMapper {
 				MarkerIconFactory factory = this.iconFactory;
 				// One pixel size sets both the requested image width and the placeholder width and
 				// height.
-				int sizePx = ((Number) ((y0q) factory.lazyRenderer).getValue()).intValue();
+				int sizePx = ((Number) ((Lazy) factory.lazyRenderer).getValue()).intValue();
 				ThemedImage image = suggest.image;
 				ThemedImageModel2 imageModel = null;
 				if (image != null) {

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public abstract class MapValueProvider<T> {
     public static final TypedSerializerProvider Companion = new TypedSerializerProvider();
     /**

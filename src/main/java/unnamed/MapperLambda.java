@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -35,15 +36,15 @@ public final class MapperLambda implements Function1 {
                 // NullPointerException.
                 this.mapper.getClass();
                 RetailProductsCarouselPresentationMapper.handleItemClick(itemId, this.items, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.mapper.getClass();
                 RetailProductsCarouselPresentationMapper.handleItemAdd(itemId, this.items, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.mapper.getClass();
                 RetailProductsCarouselPresentationMapper.handleItemRemove(itemId, this.items, this.state);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

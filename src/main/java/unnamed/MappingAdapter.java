@@ -1,5 +1,10 @@
 package unnamed;
 
+import retrofit2.http.Query;
+
+import kotlin.collections.ArraysKt;
+
+import io.reactivex.Single;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.util.Log;
@@ -26,7 +31,7 @@ import com.yandex.xplat.xflags.IncompatibleTypesError;
 import com.yandex.xplat.xflags.VariableCastError;
 import com.yandex.xplat.xflags.VariableType;
 import com.sysatia.feature.deeplink.api.actions.SplitDepositRepayment;
-import com.sysatia.screens.initial.deeplink.SdkUri$QueryParam;
+import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -55,6 +60,7 @@ import org.joda.time.base.BaseDateTime;
 import org.json.JSONObject;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * kind is read only by resolve. Every other interface method here behaves the same whatever kind
@@ -1096,10 +1102,10 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
      * Without an order id there is no action. Scenario and previous payment index may be null.
      */
     public static SplitDepositRepayment parseOrderUri(Uri uri) {
-        String orderId = UriParams.getParam(uri, SdkUri$QueryParam.ORDER_ID);
+        String orderId = UriParams.getParam(uri, SdkUri$Query.ORDER_ID);
         if (orderId != null) {
-            String previousPaymentIndex = UriParams.getParam(uri, SdkUri$QueryParam.PREVIOUS_PAYMENT_INDEX);
-            String scenario = UriParams.getParam(uri, SdkUri$QueryParam.SCENARIO);
+            String previousPaymentIndex = UriParams.getParam(uri, SdkUri$Query.PREVIOUS_PAYMENT_INDEX);
+            String scenario = UriParams.getParam(uri, SdkUri$Query.SCENARIO);
             // The constructor takes scenario before the payment index, the reverse of the order
             // they are read in.
             return new SplitDepositRepayment(orderId, scenario, previousPaymentIndex, uri);
@@ -1243,7 +1249,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
     public List getItems(String str) {
         try {
             try {
-                return ArrayUtils.asList(InetAddress.getAllByName(str));
+                return ArraysKt.asList(InetAddress.getAllByName(str));
             } catch (NullPointerException e) {
                 Throwable unknownHostException = new UnknownHostException("Broken system behaviour for dns lookup of ".concat(str));
                 unknownHostException.initCause(e);
@@ -1508,7 +1514,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
             result = (PendingDetailReportEntry) (Object) UnitValue.instance;
         } else {
             JsonCodec jsonCodec = JsonHolder.json;
-            result = jsonCodec.decode((DecodingStrategy) SerializerLookup.find(jsonCodec.module, ClassReferences.kotlinClass(PendingDetailReportEntry.class)), str);
+            result = jsonCodec.decode((DeserializationStrategy) SerializerLookup.find(jsonCodec.module, ClassReferences.kotlinClass(PendingDetailReportEntry.class)), str);
         }
         return (PendingDetailReportEntry) result;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by the "mappingType" field when serialized.
  */
-@TypeDiscriminator(discriminator = "mappingType")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "mappingType")
+@Serializable
 public interface MappingTypeBase {
     MappingTypeCompanion Companion = MappingTypeCompanion.INSTANCE;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the value held by the cached serializer delegate rather than building a new serializer.
  */
 public final class MappingTypeSerializerAccessor {
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) CheckoutOfferResponse$MappingType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) CheckoutOfferResponse$MappingType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.informer.data.MappingType;
+import kotlinx.serialization.KSerializer;
 
 public final class MappingTypeSerializerProvider {
 
     /**
      * Reads MappingType's cached serializer delegate instead of building a new serializer.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) MappingType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) MappingType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Margin {
     public static final SerializerProviderT Companion = new SerializerProviderT();
     public final Integer top;

@@ -1,8 +1,16 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MarginSerializer implements GenericSerializer {
+public final class MarginSerializer implements GeneratedSerializer {
 
     public final static MarginSerializer INSTANCE = new MarginSerializer();
 
@@ -10,21 +18,21 @@ public final class MarginSerializer implements GenericSerializer {
      * The descriptor declares a single element, bottom, and marks it optional. Input without it
      * still decodes, with bottom left null.
      */
-    private final static SerialDescriptorApi descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcLayoutPayloadData.Margin", INSTANCE, 1);
+    private final static SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcLayoutPayloadData.Margin", INSTANCE, 1);
 
     static {
-        ((GeneratedSerialDescriptor) descriptor).j("bottom", true);
+        ((PluginGeneratedSerialDescriptor) descriptor).j("bottom", true);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MarginSerializer.descriptor;
-        ElementDecoder it = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MarginSerializer.descriptor;
+        CompositeDecoder it = decoder.beginStructure(descriptor);
         Float bottom = null;
         // Bit 0 set means bottom was read. The mask is passed to LayoutMargin together with the
         // value.
@@ -52,25 +60,25 @@ public final class MarginSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LayoutMargin margin = (LayoutMargin) value;
-        SerialDescriptorApi descriptor = MarginSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = MarginSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A null bottom is skipped unless the encoder asks for every element to be written.
-        if (writer.shouldWriteAll() || margin.bottom != null) {
-            writer.writeMessageRepeated(descriptor, 0, FloatSerializer.INSTANCE, margin.bottom);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || margin.bottom != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, FloatSerializer.INSTANCE, margin.bottom);
         }
 
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

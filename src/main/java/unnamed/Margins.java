@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Margins {
 
     public static final SecondarySerializerProvider Companion = new SecondarySerializerProvider();

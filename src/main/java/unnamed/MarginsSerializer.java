@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes Margins as two int elements: top at index 0 and bottom at index 1.
  */
-public final class MarginsSerializer implements GenericSerializer {
+public final class MarginsSerializer implements GeneratedSerializer {
     public static final MarginsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MarginsSerializer marginsSerializer = new MarginsSerializer();
         INSTANCE = marginsSerializer;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.Margins", (GenericSerializer) marginsSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.Margins", (GeneratedSerializer) marginsSerializer, 2);
         descriptor2.addElement("top", false);
         descriptor2.addElement("bottom", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         // i and i3 stay 0 when absent. i2 records presence with bit 1 for top and bit 2 for
         // bottom, so 3 means both were read.
@@ -55,23 +63,23 @@ public final class MarginsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Margins value = (Margins) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Unlike writeString, writeGroupField takes the index first and the descriptor last.
-        beginStructure.writeGroupField(0, value.top, descriptor2);
-        beginStructure.writeGroupField(1, value.bottom, descriptor2);
-        beginStructure.flush();
+        beginStructure.encodeIntElement(descriptor2, 0, value.top);
+        beginStructure.encodeIntElement(descriptor2, 1, value.bottom);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
 
 public final class MarkTypeSerializerHolder {
     /**
      * Every call returns the MarkType enum's lazily cached serializer.
      */
-    public final vbp serializer() {
-        return (vbp) OfflinePlaceHeaderResponse$MarkType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) OfflinePlaceHeaderResponse$MarkType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.graphics.Color;
 
 import java.util.Locale;
@@ -63,7 +64,7 @@ public final class MarkerIconFactory {
                 colorValue = parseColor;
             }
             // One size drives both the URL width and both image dimensions, so the icon is square.
-            int scale = ((Number) ((y0q) lazyIconSize).getValue()).intValue();
+            int scale = ((Number) ((Lazy) lazyIconSize).getValue()).intValue();
             Integer placeholder = placeholderRes;
             String imageUrl = ComposeUtilKt.imageUrlForWidth(scale, url);
             ImageParams imageParams = iconProvider.getImageForUrlWithPlaceholder(imageUrl, placeholder, scale, scale);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class MarketInfo {
    public static final MarketInfoCompanion Companion = new MarketInfoCompanion();

@@ -1,70 +1,80 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MarketInfo, which has one string field, slug, at index 0.
  */
-public final class MarketInfoSerializer implements nyl {
+public final class MarketInfoSerializer implements GeneratedSerializer {
     public static final MarketInfoSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MarketInfoSerializer marketInfoSerializer = new MarketInfoSerializer();
         INSTANCE = marketInfoSerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.mimezo.client.feature.layout_constructor.data.MarketInfo", marketInfoSerializer, 1);
-        generatedSerialDescriptor.j("slug", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MarketInfo", marketInfoSerializer, 1);
+        generatedSerialDescriptor.addElement("slug", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = MarketInfoSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MarketInfoSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int i = 0;
         String string = null;
         // Reads until the decoder returns -1; any index other than 0 is rejected.
         while (decoding) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                string = composite.e(descriptor, 0);
+                string = composite.decodeStringElement(descriptor, 0);
                 // i records that slug was read; it stays 0 when the input has no slug, and
                 // MarketInfo receives that mask.
                 i = 1;
             }
         }
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new MarketInfo(i, string);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MarketInfo marketInfo = (MarketInfo) obj;
-        q7a0 descriptor = MarketInfoSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = MarketInfoSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // slug is always written.
-        composite.x(descriptor, 0, marketInfo.slug);
-        composite.b();
+        composite.encodeStringElement(descriptor, 0, marketInfo.slug);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MarketWebviewExperiment. All eight elements are nullable, so no element is
  * required on input. The addElement order fixes indices 0–7 for all three methods below.
  */
-public final class MarketWebviewExperimentSerializer implements GenericSerializer {
+public final class MarketWebviewExperimentSerializer implements GeneratedSerializer {
 
     public static final MarketWebviewExperimentSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -55,7 +61,7 @@ public final class MarketWebviewExperimentSerializer implements GenericSerialize
     @Override
     public Object deserialize(Decoder3 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         // Bitmask of elements read, bit n for element n. For example, only market_webview_url and
         // auth_type gives 3.

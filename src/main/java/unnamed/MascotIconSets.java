@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Set;
 
 import ru.yandex.eda.design.icons.IconDownloadType;
@@ -13,7 +15,7 @@ import ru.yandex.eda.design.icons.IconType;
  * images.
  */
 public abstract class MascotIconSets {
-    public static final Set<IconDefinition> icons = ArrayUtils.toSet(
+    public static final Set<IconDefinition> icons = ArraysKt.toSet(
             new IconDefinition("ya_eats_ic_eats_error_too_many_carts", IconType.DRAWABLE, IconDownloadType.ON_START_BACKGROUND, SharedUtils.asListOrEmpty(
                     new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.HDPI, new ImageSize(271, 301)),
                     new IconDpiImage("https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", "https://images.cdn.example/icons/9711422/e21a64e2-1e1a-11f1-aaa4-aa6338bb769b/orig", IconDpi.MDPI, new ImageSize(181, 201)),

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MaskedPhoneNumberRequestSerializer implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class MaskedPhoneNumberRequestSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final MaskedPhoneNumberRequestSerializer INSTANCE;
 
    static {
@@ -11,22 +19,22 @@ public final class MaskedPhoneNumberRequestSerializer implements GenericSerializ
       INSTANCE = instance;
       // There are two string elements: index 0 is order_nr and index 1 is contact_type. Serialize
       // and deserialize use the same indices.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberRequest", instance, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberRequest", instance, 2);
       generated.addElement("order_nr", false);
       generated.addElement("contact_type", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer serializer = StringValueSerializer.instance;
-      return new ContentSerializer[]{serializer, serializer};
+      return new KSerializer[]{serializer, serializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = MaskedPhoneNumberRequestSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MaskedPhoneNumberRequestSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Throws NullPointerException if beginStructure returned null.
       structure.getClass();
       boolean decoding = true;
@@ -63,22 +71,22 @@ public final class MaskedPhoneNumberRequestSerializer implements GenericSerializ
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MaskedPhoneNumberRequest request = (MaskedPhoneNumberRequest)value;
-      SerialDescriptorApi descriptor = MaskedPhoneNumberRequestSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeString(descriptor, 0, request.orderNr);
-      writer.writeString(descriptor, 1, request.contactType);
-      writer.flush();
+      SerialDescriptor descriptor = MaskedPhoneNumberRequestSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeStringElement(descriptor, 0, request.orderNr);
+      writer.encodeStringElement(descriptor, 1, request.contactType);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

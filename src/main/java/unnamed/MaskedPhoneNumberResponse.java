@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MaskedPhoneNumberResponse {
 
     public static final SerializerProvider215 Companion = new SerializerProvider215();

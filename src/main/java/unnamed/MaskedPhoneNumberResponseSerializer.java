@@ -1,30 +1,39 @@
 package unnamed;
 
+import io.reactivex.Single;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MaskedPhoneNumberResponseSerializer implements GenericSerializer {
+public final class MaskedPhoneNumberResponseSerializer implements GeneratedSerializer {
 
     public static final MaskedPhoneNumberResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final MaskedPhoneNumberResponseSerializer maskedPhoneNumberResponseSerializer = new MaskedPhoneNumberResponseSerializer();
         INSTANCE = maskedPhoneNumberResponseSerializer;
         // Single required element "phone_number" at index 0.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberResponse", maskedPhoneNumberResponseSerializer, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberResponse", maskedPhoneNumberResponseSerializer, 1);
         generatedSerialDescriptor.addElement("phone_number", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.instance };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ElementDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder decoder = decoder2.beginStructure(descriptor);
         decoder.getClass();
         // Used as a flag: nonzero keeps reading, 0 stops.
         int reading = 1;
@@ -51,22 +60,22 @@ public final class MaskedPhoneNumberResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MaskedPhoneNumberResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final MaskedPhoneNumberResponse maskedPhoneNumberResponse = (MaskedPhoneNumberResponse)o;
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // The phone field is always written, under element index 0.
-        beginNested.writeString(descriptor, 0, maskedPhoneNumberResponse.phone);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, maskedPhoneNumberResponse.phone);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

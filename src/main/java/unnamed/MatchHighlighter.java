@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.BackgroundColorSpan;
@@ -7,7 +9,7 @@ import android.text.style.BackgroundColorSpan;
 public final class MatchHighlighter {
     public final WebViewConfig context;
 
-    public final Lazy2 lazyHighlightColor;
+    public final Lazy lazyHighlightColor;
 
     public MatchHighlighter(WebViewConfig context) {
         this.context = context;

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Matchworld with a single required "type" field.
  */
-public final class MatchworldSerializer implements GenericSerializer {
+public final class MatchworldSerializer implements GeneratedSerializer {
 
     public static final MatchworldSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created first, because the descriptor refers to it.
         MatchworldSerializer objectVar = new MatchworldSerializer();
         instance = objectVar;
-        GeneratedSerialDescriptor generatedSerialDescriptorVar = new GeneratedSerialDescriptor("matchworld", objectVar, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorVar = new PluginGeneratedSerialDescriptor("matchworld", objectVar, 1);
         // Marked required (false), unlike an optional field.
         generatedSerialDescriptorVar.addElement("type", false);
         // The class annotation carries the JSON discriminator setting.
@@ -25,16 +36,16 @@ public final class MatchworldSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are lazy and resolved through getValue when needed.
-        return new ContentSerializer[]{(ContentSerializer) Matchworld.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) Matchworld.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoderVar) {
-        SerialDescriptorApi serialDescriptorVar = descriptor;
-        ElementDecoder decompositeDecoderVar = decoderVar.beginStructure(serialDescriptorVar);
-        Lazy2[] serializersLazyArr = Matchworld.serializers;
+    public final Object deserialize(Decoder decoderVar) {
+        SerialDescriptor serialDescriptorVar = descriptor;
+        CompositeDecoder decompositeDecoderVar = decoderVar.beginStructure(serialDescriptorVar);
+        Lazy[] serializersLazyArr = Matchworld.serializers;
         GameTypeDto gameTypeDto = null;
         boolean decoding = true;
         int i = 0;
@@ -48,7 +59,7 @@ public final class MatchworldSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                gameTypeDto = (GameTypeDto) decompositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 0, (ExtendedDeserializer) serializersLazyArr[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) decompositeDecoderVar.decodeSerializableElement(serialDescriptorVar, 0, (DeserializationStrategy) serializersLazyArr[0].getValue(), gameTypeDto);
                 // Marks type as seen. The mask goes to Matchworld together with the decoded value.
                 i = 1;
             }
@@ -58,22 +69,22 @@ public final class MatchworldSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoderVar, Object obj) {
         Matchworld matchworldVar = (Matchworld) obj;
-        SerialDescriptorApi serialDescriptorVar = descriptor;
-        ProtoWriter2 compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
+        SerialDescriptor serialDescriptorVar = descriptor;
+        CompositeEncoder compositeEncoderVar = encoderVar.beginStructure(serialDescriptorVar);
         // Always written, even when defaults would be skipped, since the field is required.
-        compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 0, (ContentSerializer) Matchworld.serializers[0].getValue(), matchworldVar.type);
+        compositeEncoderVar.encodeSerializableElement(serialDescriptorVar, 0, (KSerializer) Matchworld.serializers[0].getValue(), matchworldVar.type);
         compositeEncoderVar.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

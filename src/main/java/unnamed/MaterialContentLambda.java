@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one material3 call and replays them into androidx.compose.material3.c.a
  * with the composer passed as t1.
  */
-public final class MaterialContentLambda implements ComposableFunction {
+public final class MaterialContentLambda implements Function2 {
   public final long color;
 
   public final androidx.compose.runtime.internal.a content;

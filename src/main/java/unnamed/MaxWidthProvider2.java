@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-method source of a maximum width; units are left to implementers.
  */

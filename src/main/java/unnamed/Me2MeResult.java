@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.sysatia.core.utils.poller.PollerEndpoint;
 
 public final class Me2MeResult extends EndpointBase {

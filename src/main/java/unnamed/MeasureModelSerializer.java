@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MeasureModelSerializer implements nyl {
+public final class MeasureModelSerializer implements GeneratedSerializer {
     public static final MeasureModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MeasureModelSerializer measureModelSerializer = new MeasureModelSerializer();
         INSTANCE = measureModelSerializer;
         // Element 0, value, is required. Element 1, measure_unit, is optional, so input without it
         // still decodes.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.MeasureModel", measureModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.MeasureModel", measureModelSerializer, 2);
         generatedSerialDescriptor.addElement("value", false);
         generatedSerialDescriptor.addElement("measure_unit", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor: a plain string for value and a nullable string for
         // measure_unit.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
         boolean zP = true;
         // Bit 1 marks value and bit 2 marks measure_unit. Input with only value gives 1, and
         // MeasureModel decides the default for the absent unit.
@@ -48,7 +57,7 @@ public final class MeasureModelSerializer implements nyl {
                 }
                 // Accepts an explicit null. The bit is set even then, which differs from the
                 // element being absent.
-                strO2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, bqc0.a, strO2);
+                strO2 = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, strO2);
                 iX |= 2;
             }
         }
@@ -57,27 +66,27 @@ public final class MeasureModelSerializer implements nyl {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MeasureModel measureModel = (MeasureModel) value;
-        ProtoWriter2 protoWriter2BeginNested = encoder.d(descriptor);
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor);
         // Value is always written, because it is required when reading.
         protoWriter2BeginNested.encodeStringElement(descriptor, 0, measureModel.value);
-        boolean encodeDefaults = protoWriter2BeginNested.shouldEncodeDefaults();
+        boolean encodeDefaults = protoWriter2BeginNested.shouldEncodeElementDefault(descriptor, 1);
         String measureUnit = measureModel.measureUnit;
         // The optional unit is written when defaults are encoded or it is set
         if (encodeDefaults || measureUnit != null) {
-            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 1, bqc0.a, measureUnit);
+            protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, measureUnit);
         }
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

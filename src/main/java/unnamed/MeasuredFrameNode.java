@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Layout node that measures its child with the incoming constraints and reports the child's
  * measured width and height as its own size.
  */
-public final class MeasuredFrameNode extends ModifierNode implements androidx.compose.ui.node.f {
+public final class MeasuredFrameNode extends Node implements androidx.compose.ui.node.f {
     public boolean preserveAspect;
     public float height;
     public float width;

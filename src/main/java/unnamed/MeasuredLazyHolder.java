@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.view.View;
 
@@ -19,6 +21,6 @@ public final class MeasuredLazyHolder {
     }
 
     public final MeasuredView getLazyValue() {
-        return (MeasuredView) ((Lazy2)this.lazyValue).getValue();
+        return (MeasuredView) ((Lazy)this.lazyValue).getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
@@ -23,10 +25,10 @@ public final class MeasurementManagerClient {
     }
 
     public Object registerWebSource(WebSourceParams webSourceParams, Continuation<? super UnitValue> continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, AuthKey.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(AuthKey.intercepted(continuation), 1);
         // The continuation is set up before the platform call is made, so it is ready before any
         // callback can resume it.
-        cancellableContinuation2.initialize();
+        cancellableContinuation2.initCancellability();
         AndroidApiCompat.createDeletionRequestBuilder();
         throw null;
     }
@@ -36,8 +38,8 @@ public final class MeasurementManagerClient {
      * mapping is applied, unlike in the register calls.
      */
     public Object getMeasurementApiStatus(Continuation<? super Integer> continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, AuthKey.intercepted(continuation));
-        cancellableContinuation2.initialize();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(AuthKey.intercepted(continuation), 1);
+        cancellableContinuation2.initCancellability();
         this.measurementManager.getMeasurementApiStatus(new SwitchingExecutor(1), androidx.core.os.a.a(cancellableContinuation2));
         Object result = cancellableContinuation2.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -45,8 +47,8 @@ public final class MeasurementManagerClient {
     }
 
     public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super UnitValue> continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, AuthKey.intercepted(continuation));
-        cancellableContinuation2.initialize();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(AuthKey.intercepted(continuation), 1);
+        cancellableContinuation2.initCancellability();
         this.measurementManager.registerSource(uri, inputEvent, new SwitchingExecutor(1), androidx.core.os.a.a(cancellableContinuation2));
         Object result = cancellableContinuation2.getResult();
         // The suspension marker is passed through so the caller suspends. Any value already
@@ -55,8 +57,8 @@ public final class MeasurementManagerClient {
     }
 
     public Object registerTrigger(Uri uri, Continuation<? super UnitValue> continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, AuthKey.intercepted(continuation));
-        cancellableContinuation2.initialize();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(AuthKey.intercepted(continuation), 1);
+        cancellableContinuation2.initCancellability();
         this.measurementManager.registerTrigger(uri, new SwitchingExecutor(1), androidx.core.os.a.a(cancellableContinuation2));
         Object result = cancellableContinuation2.getResult();
         // Same rule as registerSource: the suspension marker is passed through, and anything else
@@ -65,15 +67,15 @@ public final class MeasurementManagerClient {
     }
 
     public Object registerWebTrigger(WebTriggerParams webTriggerParams, Continuation<? super UnitValue> continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, AuthKey.intercepted(continuation));
-        cancellableContinuation2.initialize();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(AuthKey.intercepted(continuation), 1);
+        cancellableContinuation2.initCancellability();
         AndroidApiCompat.reserved2();
         throw null;
     }
 
     public Object deleteRegistrations(DeletionRequest deletionRequest, Continuation<? super UnitValue> continuation) {
-        CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, AuthKey.intercepted(continuation));
-        cancellableContinuation2.initialize();
+        CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(AuthKey.intercepted(continuation), 1);
+        cancellableContinuation2.initCancellability();
         AndroidApiCompat.reserved1();
         throw null;
     }

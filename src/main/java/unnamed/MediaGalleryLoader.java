@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.io.CloseableKt;
+
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.core.net.entities.RequestMessageType;
 import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
@@ -53,7 +57,7 @@ public final int[] supportedMessageTypes = {1, 10};
                     if (itemArr.length == 0) {
                         mutableList = EmptyList.INSTANCE;
                     } else {
-                        mutableList = ArrayUtils.toMutableList(itemArr);
+                        mutableList = ArraysKt.toMutableList(itemArr);
                         Collections.reverse(mutableList);
                     }
                     Iterable iterable = (Iterable) mutableList;
@@ -120,7 +124,7 @@ public final int[] supportedMessageTypes = {1, 10};
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(messageCursorQueryMessagePage, th);
+                CloseableKt.closeFinally(messageCursorQueryMessagePage, th);
             }
         }
         messageCursorQueryMessagePage.close();

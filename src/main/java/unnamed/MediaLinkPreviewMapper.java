@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.messaging.core.net.entities.MediaMessageListData;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.internal.LocalMessageRef;
@@ -110,7 +112,7 @@ public final class MediaLinkPreviewMapper extends PairBase {
                         String url = browserLinkPreview != null ? browserLinkPreview.getUrl() : null;
                         // Without a preview URL, the first link is used. links is non-empty here.
                         if (url == null) {
-                            url = (String) CollectionUtils.firstOrNull(links);
+                            url = (String) CollectionsKt.firstOrNull(links);
                         }
                         MediaMessageListData.BrowserLinkPreview browserLinkPreview2 = metadata.getPreview();
                         String favicon = browserLinkPreview2 != null ? browserLinkPreview2.getFavicon() : null;

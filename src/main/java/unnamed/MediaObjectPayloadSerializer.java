@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.MediaObjectType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MediaObjectPayloadSerializer implements GenericSerializer {
+public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
     public static final MediaObjectPayloadSerializer instance = new MediaObjectPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.MediaObjectPayload", instance, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.MediaObjectPayload", instance, 3);
         generatedSerialDescriptor.addElement("content", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("background", false);
@@ -18,15 +29,15 @@ public final class MediaObjectPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = CollectionHeaderModel.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = CollectionHeaderModel.typeSerializers;
         elements.getClass();
         String s = null;
         boolean reading = true;
@@ -47,7 +58,7 @@ public final class MediaObjectPayloadSerializer implements GenericSerializer {
                         n |= 0x4;
                     }
                     else {
-                        mediaObjectType = (MediaObjectType) elements.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), mediaObjectType);
+                        mediaObjectType = (MediaObjectType) elements.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), mediaObjectType);
                         n |= 0x2;
                     }
                 }
@@ -66,24 +77,24 @@ public final class MediaObjectPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final CollectionHeaderModel collectionHeaderModel = (CollectionHeaderModel) o;
-        final SerialDescriptorApi serialDescriptorApi = MediaObjectPayloadSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, collectionHeaderModel.title);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) CollectionHeaderModel.typeSerializers[1].getValue(), collectionHeaderModel.mediaType);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, ThemedColorSerializer.instance, collectionHeaderModel.color);
-        beginNested.flush();
+        final SerialDescriptor serialDescriptorApi = MediaObjectPayloadSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, collectionHeaderModel.title);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CollectionHeaderModel.typeSerializers[1].getValue(), collectionHeaderModel.mediaType);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.instance, collectionHeaderModel.color);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = CollectionHeaderModel.typeSerializers;
-        return new ContentSerializer[] { StringContentSerializer.instance, (ContentSerializer) serializers[1].getValue(), SerializerExtensions.nullable(ThemedColorSerializer.instance) };
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = CollectionHeaderModel.typeSerializers;
+        return new KSerializer[] { StringContentSerializer.instance, (KSerializer) serializers[1].getValue(), SerializerExtensions.nullable(ThemedColorSerializer.instance) };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

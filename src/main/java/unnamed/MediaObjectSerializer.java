@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for MediaObject with two required elements, index 0 "image" as a string and index 1
  * "additional_image" as a ThemedImage. deserialize and serialize both rely on this index order.
  */
-public final class MediaObjectSerializer implements GenericSerializer {
+public final class MediaObjectSerializer implements GeneratedSerializer {
     public static final MediaObjectSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MediaObjectSerializer();
         // The element count 2 must match the addElement calls below. The indices they receive, 0
         // and 1, are the ones used by decode and write.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.MediaObject", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.MediaObject", INSTANCE, 2);
         // false marks the element as not optional in the descriptor.
         serialDescriptor.addElement("image", false);
         serialDescriptor.addElement("additional_image", false);
@@ -24,27 +32,27 @@ public final class MediaObjectSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializer order mirrors the element indices: the string first, then the
         // themed image.
-        ContentSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImageSerializer.INSTANCE);
-        return new ContentSerializer[]{StringContentSerializer.instance, additionalImageSerializer};
+        KSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImageSerializer.INSTANCE);
+        return new KSerializer[]{StringContentSerializer.instance, additionalImageSerializer};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.DEFAULT_SERIALIZERS;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder dec = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
         String image = null;
         ThemedImage additionalImage = null;
         boolean decoding = true;
@@ -78,12 +86,12 @@ public final class MediaObjectSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         MediaObject mediaObject = (MediaObject) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
-        output.writeString(serialDescriptor, 0, mediaObject.image);
-        output.writeMessageRepeated(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, mediaObject.additionalImage);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginNested(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, mediaObject.image);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, mediaObject.additionalImage);
         output.flush();
     }
 }

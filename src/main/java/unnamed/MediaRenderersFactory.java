@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.text.TextRenderer;
 import androidx.media3.exoplayer.video.MediaCodecVideoRenderer;
 
 import java.util.ArrayList;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Builds renderers in a fixed order: video, audio, text, two metadata, motion, then image. The

@@ -1,5 +1,11 @@
 package unnamed
 
+
+import dagger.internal.Preconditions
+import androidx.compose.foundation.ScrollState as ComposeScrollState
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -48,6 +54,7 @@ import ru.rt.ebs.cryptosdk.core.common.entities.models.Token
 import ru.yandex.eats.communications.common.data.model.PromotionScreenData
 import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.screen_info.ScreenName
+import kotlinx.serialization.KSerializer
 
 abstract class MediaUtils {
     abstract fun execute()
@@ -464,10 +471,10 @@ abstract class MediaUtils {
         @JvmStatic
         fun provideSaveableStateHolder(
             content: androidx.compose.runtime.internal.a,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-709502251)
             if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                 val registryLocal = SaveableRegistryLocals.LOCAL
@@ -517,10 +524,10 @@ abstract class MediaUtils {
             state: SearchBlockState,
             onAction: Function1<*, *>,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-2113439990)
             val dirty =
                 changed or (if (composerImpl.changed(state)) 4 else 2) or (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
@@ -569,10 +576,10 @@ abstract class MediaUtils {
             query: String,
             onAction: Function1<*, *>,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(2113028066)
             var dirty: Int =
                 if ((changed and 6) == 0) {
@@ -1109,7 +1116,7 @@ abstract class MediaUtils {
                 if (stream == null) {
                     throw IOException("Can't read $uri")
                 }
-                NullChecks.checkNotNull(stream, "unable to open stream for uri: $uri")
+                Preconditions.checkNotNull(stream, "unable to open stream for uri: $uri")
                 BitmapFactory.decodeStream(BufferedInputStream(stream), null, options)
                 if (options.outHeight < 0 || options.outWidth < 0) {
                     throw IOException("Failed to get image size for uri: $uri")

@@ -1,14 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MediaWebViewExperiment. root_url, title and whitelist are required, and
  * is_eats_kit_enabled is optional.
  */
-public final class MediaWebViewExperimentSerializer implements GenericSerializer {
+public final class MediaWebViewExperimentSerializer implements GeneratedSerializer {
 
     /**
      * This is initialized in its declaration, which runs before the static block, so the
@@ -16,35 +27,35 @@ public final class MediaWebViewExperimentSerializer implements GenericSerializer
      */
     public static final MediaWebViewExperimentSerializer INSTANCE = new MediaWebViewExperimentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MediaWebViewExperiment experiment = (MediaWebViewExperiment) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // The three required elements are always written. whitelist uses the same lazily resolved
         // serializer that decoding uses.
-        writer.writeString(descriptor2, 0, experiment.rootUrl);
-        writer.writeString(descriptor2, 1, experiment.title);
-        writer.writeMessageField(descriptor2, 2, (ContentSerializer) MediaWebViewExperiment.lazySerializers[2].getValue(), experiment.whitelist);
+        writer.encodeStringElement(descriptor2, 0, experiment.rootUrl);
+        writer.encodeStringElement(descriptor2, 1, experiment.title);
+        writer.encodeSerializableElement(descriptor2, 2, (KSerializer) MediaWebViewExperiment.lazySerializers[2].getValue(), experiment.whitelist);
         // The flag is left out when it is false, unless the writer demands every field.
-        if (writer.shouldWriteAll() || experiment.isEatsKitEnabled) {
-            writer.writeBool(descriptor2, 3, experiment.isEatsKitEnabled);
+        if (writer.shouldEncodeElementDefault(descriptor2, 3) || experiment.isEatsKitEnabled) {
+            writer.encodeBooleanElement(descriptor2, 3, experiment.isEatsKitEnabled);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder reader = decoder.beginStructure(descriptor2);
-        Lazy2[] lazySerializers = MediaWebViewExperiment.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = MediaWebViewExperiment.lazySerializers;
         reader.getClass();
         // Bit mask of the elements seen: 1 for rootUrl, 2 for title, 4 for whitelist, 8 for the
         // flag. For example, reading everything but the flag gives 7. A missing flag stays false.
@@ -68,7 +79,7 @@ public final class MediaWebViewExperimentSerializer implements GenericSerializer
             } else if (index == 2) {
                 // The whitelist read so far is passed back in, so a repeated whitelist element
                 // receives the earlier value.
-                whitelist = (List) reader.decodeSerializableElement(descriptor2, 2, (ElementDeserializer) lazySerializers[2].getValue(), whitelist);
+                whitelist = (List) reader.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazySerializers[2].getValue(), whitelist);
                 i |= 4;
             } else {
                 if (index != 3) {
@@ -83,25 +94,25 @@ public final class MediaWebViewExperimentSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = MediaWebViewExperiment.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = MediaWebViewExperiment.lazySerializers;
         // Slot order must match element indices 0 to 3 in the descriptor.
-        Object[] serializers = new ContentSerializer[4];
+        Object[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = lazySerializers[2].getValue();
         serializers[3] = BooleanSerializer.INSTANCE;
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MediaWebViewExperiment", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MediaWebViewExperiment", INSTANCE, 4);
         generatedSerialDescriptor.addElement("root_url", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("whitelist", false);

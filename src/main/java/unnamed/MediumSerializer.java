@@ -1,28 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceMedium. Element indices 0 to 9 follow the addElement order in the static
  * block, and deserialize, serialize and childSerializers all depend on that order.
  */
-public final class MediumSerializer implements GenericSerializer {
+public final class MediumSerializer implements GeneratedSerializer {
 
     public static final MediumSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] mediumChildSerializers = PlaceMedium.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] mediumChildSerializers = PlaceMedium.childSerializers;
         // One entry per element index, in descriptor order. The last three are the optional,
         // nullable elements meta, features and analytics, each passed through
         // ComposeUtils.unwrapSerializer.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 LocationSerializer.INSTANCE,
@@ -31,7 +43,7 @@ public final class MediumSerializer implements GenericSerializer {
                 StringSerializer.INSTANCE,
                 PlacesMapPinPlaceSerializer.INSTANCE,
                 ComposeUtils.unwrapSerializer(
-                        (ContentSerializer) mediumChildSerializers[7].getValue()
+                        (KSerializer) mediumChildSerializers[7].getValue()
                 ),
                 ComposeUtils.unwrapSerializer(PlacesMapPinFeaturesDataModelSerializer.INSTANCE),
                 ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
@@ -39,10 +51,10 @@ public final class MediumSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MediumSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
-        Lazy2[] mediumChildSerializers = PlaceMedium.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MediumSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
+        Lazy[] mediumChildSerializers = PlaceMedium.childSerializers;
 
         String id = null;
         Location location = null;
@@ -109,7 +121,7 @@ public final class MediumSerializer implements GenericSerializer {
                 case 7: {
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // it at hand.
-                    meta = (List) dec.decodeNullableSerializableElement(descriptor, 7, (ExtendedDeserializer) mediumChildSerializers[7].getValue(), meta);
+                    meta = (List) dec.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy) mediumChildSerializers[7].getValue(), meta);
                     bitField |= 1 << 7;
                     break;
                 }
@@ -154,20 +166,20 @@ public final class MediumSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY_SERIALIZERS_ARRAY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlaceMedium medium = (PlaceMedium) value;
-        SerialDescriptorApi descriptor = MediumSerializer.descriptor;
-        ProtoWriter2 enc = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = MediumSerializer.descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         enc.encodeStringElement(descriptor, 0, medium.id);
         enc.encodeIntElement(1, medium.zIndex, descriptor);
         enc.encodeSerializableElement(descriptor, 2, LocationSerializer.INSTANCE, medium.location);
@@ -177,16 +189,16 @@ public final class MediumSerializer implements GenericSerializer {
         enc.encodeSerializableElement(descriptor, 6, PlacesMapPinPlaceSerializer.INSTANCE, medium.place);
         // Elements 0 to 6 are always written. The optional elements 7 to 9 are skipped when null
         // unless the encoder asks for defaults.
-        if (enc.shouldEncodeDefaults() || medium.meta != null) {
-            enc.encodeNullableSerializableElement(descriptor, 7, (ContentSerializer) PlaceMedium.childSerializers[7].getValue(), medium.meta);
+        if (enc.shouldEncodeElementDefault(descriptor, 7) || medium.meta != null) {
+            enc.encodeNullableSerializableElement(descriptor, 7, (KSerializer) PlaceMedium.childSerializers[7].getValue(), medium.meta);
         }
 
-        if (enc.shouldEncodeDefaults() || medium.features != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 8) || medium.features != null) {
             enc.encodeNullableSerializableElement(descriptor, 8, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, medium.features);
         }
 
         // The field is analyticsContext, but it is written under the element name "analytics".
-        if (enc.shouldEncodeDefaults() || medium.analyticsContext != null) {
+        if (enc.shouldEncodeElementDefault(descriptor, 9) || medium.analyticsContext != null) {
             enc.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, medium.analyticsContext);
         }
 
@@ -196,8 +208,8 @@ public final class MediumSerializer implements GenericSerializer {
     static {
         MediumSerializer instance = new MediumSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor
-                = new GeneratedSerialDescriptor("medium", instance, 10);
+        PluginGeneratedSerialDescriptor serialDescriptor
+                = new PluginGeneratedSerialDescriptor("medium", instance, 10);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("z_index", false);
         serialDescriptor.addElement("location", false);
@@ -212,6 +224,6 @@ public final class MediumSerializer implements GenericSerializer {
         serialDescriptor.addElement("analytics", true);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
         descriptor
-                = (SerialDescriptorApi) serialDescriptor;
+                = (SerialDescriptor) serialDescriptor;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import flex.trim.memory.MemoryPriority;
 
 public final class MemoryPrioritySerializers
 {
-  public final vbp serializer()
+  public final KSerializer serializer()
   {
     // Returns the serializer cached lazily on MemoryPriority instead of building a new one.
-    return (vbp)MemoryPriority.$cachedSerializer$delegate.getValue();
+    return (KSerializer)MemoryPriority.$cachedSerializer$delegate.getValue();
   }
 }

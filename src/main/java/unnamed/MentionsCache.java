@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.io.CloseableKt;
+
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -16,7 +20,7 @@ public final class MentionsCache {
     public final ChatInfo2 config;
     public final AppDatabase database;
     public final Looper looper;
-    public final Lazy2 cache;
+    public final Lazy cache;
     public final DatabaseHolder17 dao;
 
     public MentionsCache(ChatInfo2 config, AppDatabase database, Looper looper) {
@@ -75,10 +79,10 @@ public final class MentionsCache {
                 try {
                     throw throwable;
                 } finally {
-                    Closeables.closeFinally(transaction, throwable);
+                    CloseableKt.closeFinally(transaction, throwable);
                 }
             }
-            Closeables.closeFinally(transaction, null);
+            CloseableKt.closeFinally(transaction, null);
         }
     }
 
@@ -152,10 +156,10 @@ public final class MentionsCache {
                     try {
                         throw th;
                     } finally {
-                        Closeables.closeFinally(transaction, th);
+                        CloseableKt.closeFinally(transaction, th);
                     }
                 }
-                Closeables.closeFinally(transaction, null);
+                CloseableKt.closeFinally(transaction, null);
             }
         }
     }
@@ -192,10 +196,10 @@ public final class MentionsCache {
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(transaction, th);
+                    CloseableKt.closeFinally(transaction, th);
                 }
             }
-            Closeables.closeFinally(transaction, null);
+            CloseableKt.closeFinally(transaction, null);
         }
     }
 }

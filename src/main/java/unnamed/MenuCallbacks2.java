@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MenuCallbacks2 implements MenuListener {
     public final Function1 onClose;
-    public final ComposableFunction onCreate;
+    public final Function2 onCreate;
     public final Function1 onItemSelected;
 
-    public MenuCallbacks2(ComposableFunction onCreate, Function1 onClose, Function1 onItemSelected) {
+    public MenuCallbacks2(Function2 onCreate, Function1 onClose, Function1 onItemSelected) {
         this.onClose = onClose;
         this.onCreate = onCreate;
         this.onItemSelected = onItemSelected;

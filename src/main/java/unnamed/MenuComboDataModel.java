@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 
-@Serializable2
+@Serializable
 public final class MenuComboDataModel {
 
     public static final PayloadSerializerHolder22 Companion = new PayloadSerializerHolder22();
@@ -16,7 +19,7 @@ public final class MenuComboDataModel {
      * featuresPreview (10) have lazy serializers; the rest are null. PUBLICATION mode may build a
      * serializer on several threads but publishes only one.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[] {
+    public static final Lazy[] $childSerializers = new Lazy[] {
             null,
             null,
             null,

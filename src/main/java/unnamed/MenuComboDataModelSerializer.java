@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuComboDataModel, used through the shared INSTANCE.
@@ -13,7 +22,7 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 public final class MenuComboDataModelSerializer implements ModelSerializer {
 
     public static final MenuComboDataModelSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MenuComboDataModelSerializer();
@@ -35,19 +44,19 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+    public KSerializer[] childSerializers() {
+        Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
         // The unwrapSerializer entries line up with the fields read through readNullable. id,
         // name, available and price are the only fields read as non-null values.
-        return new ContentSerializer[] {StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[4].getValue()), (ContentSerializer) fieldSerializers[5].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[6].getValue()), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[8].getValue()), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) fieldSerializers[10].getValue())};
+        return new KSerializer[] {StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[6].getValue()), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[8].getValue()), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) fieldSerializers[10].getValue())};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int reading = 1;
-        TypeDescriptor descriptor = this.descriptor;
-        ElementDecoder compositeDecoder = decoder.openStructure(descriptor);
-        Lazy2[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
         String id = null;
         String name = null;
         Object description = null;
@@ -64,56 +73,56 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         int version = 0;
         boolean available = false;
         while (reading != 0) {
-            int index = compositeDecoder.nextElementIndex(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 from nextElementIndex ends the loop. Elements may arrive in any order.
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    id = compositeDecoder.readString(descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor, 0);
                     version |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.readString(descriptor, 1);
+                    name = compositeDecoder.decodeStringElement(descriptor, 1);
                     version |= 2;
                     break;
                 case 2:
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against the earlier result.
-                    description = compositeDecoder.readNullable(descriptor, 2, StringFieldSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, description);
                     version |= 4;
                     break;
                 case 3:
-                    available = compositeDecoder.readBoolean(descriptor, 3);
+                    available = compositeDecoder.decodeBooleanElement(descriptor, 3);
                     version |= 8;
                     break;
                 case 4:
-                    pictures = compositeDecoder.readNullable(descriptor, 4, (ValueDeserializer) fieldSerializers[4].getValue(), pictures);
+                    pictures = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (ValueDeserializer) fieldSerializers[4].getValue(), pictures);
                     version |= 16;
                     break;
                 case 5:
-                    price = compositeDecoder.readValue(descriptor, 5, (ValueDeserializer) fieldSerializers[5].getValue(), price);
+                    price = compositeDecoder.decodeSerializableElement(descriptor, 5, (ValueDeserializer) fieldSerializers[5].getValue(), price);
                     version |= 32;
                     break;
                 case 6:
-                    promoPrice = compositeDecoder.readNullable(descriptor, 6, (ValueDeserializer) fieldSerializers[6].getValue(), promoPrice);
+                    promoPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (ValueDeserializer) fieldSerializers[6].getValue(), promoPrice);
                     version |= 64;
                     break;
                 case 7:
-                    pricePrefix = compositeDecoder.readNullable(descriptor, 7, StringFieldSerializer.INSTANCE, pricePrefix);
+                    pricePrefix = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringFieldSerializer.INSTANCE, pricePrefix);
                     version |= 128;
                     break;
                 case 8:
-                    shippingType = compositeDecoder.readNullable(descriptor, 8, (ValueDeserializer) fieldSerializers[8].getValue(), shippingType);
+                    shippingType = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (ValueDeserializer) fieldSerializers[8].getValue(), shippingType);
                     version |= 256;
                     break;
                 case 9:
-                    itemsCount = compositeDecoder.readNullable(descriptor, 9, IntFieldSerializer.INSTANCE, itemsCount);
+                    itemsCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntFieldSerializer.INSTANCE, itemsCount);
                     version |= 512;
                     break;
                 case 10:
-                    featuresPreview = compositeDecoder.readNullable(descriptor, 10, (ValueDeserializer) fieldSerializers[10].getValue(), featuresPreview);
+                    featuresPreview = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (ValueDeserializer) fieldSerializers[10].getValue(), featuresPreview);
                     version |= 1024;
                     break;
                 default:
@@ -121,41 +130,41 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.closeStructure(descriptor);
+        compositeDecoder.endStructure(descriptor);
         // Fields never seen stay null, and available stays false. The mask in version is what
         // distinguishes them.
         return new MenuComboDataModel(version, (String) id, (String) name, (String) description, available, (List) pictures, (BigDecimal) price, (BigDecimal) promoPrice, (String) pricePrefix, (MenuItemShippingType) shippingType, (Integer) itemsCount, (List) featuresPreview);
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MenuComboDataModel value = (MenuComboDataModel)obj;
-        TypeDescriptor descriptor = this.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.openStructure(descriptor);
-        protoWriter2.writeString(descriptor, 0, value.id);
-        protoWriter2.writeString(descriptor, 1, value.name);
-        protoWriter2.writeNullable(descriptor, 2, StringFieldSerializer.INSTANCE, value.description);
-        protoWriter2.writeBoolean(descriptor, 3, value.available);
-        Lazy2[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
-        protoWriter2.writeNullable(descriptor, 4, (ContentSerializer) fieldSerializers[4].getValue(), value.pictures);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
+        protoWriter2.encodeStringElement(descriptor, 0, value.id);
+        protoWriter2.encodeStringElement(descriptor, 1, value.name);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, value.description);
+        protoWriter2.encodeBooleanElement(descriptor, 3, value.available);
+        Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
+        protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), value.pictures);
         // price is written with writeValue, so it is never emitted as null, unlike the other
         // object fields.
-        protoWriter2.writeValue(descriptor, 5, (ContentSerializer) fieldSerializers[5].getValue(), value.price);
-        protoWriter2.writeNullable(descriptor, 6, (ContentSerializer) fieldSerializers[6].getValue(), value.promoPrice);
-        protoWriter2.writeNullable(descriptor, 7, StringFieldSerializer.INSTANCE, value.pricePrefix);
-        protoWriter2.writeNullable(descriptor, 8, (ContentSerializer) fieldSerializers[8].getValue(), value.shippingType);
-        protoWriter2.writeNullable(descriptor, 9, IntFieldSerializer.INSTANCE, value.itemsCount);
-        protoWriter2.writeNullable(descriptor, 10, (ContentSerializer) fieldSerializers[10].getValue(), value.featuresPreview);
-        protoWriter2.closeStructure();
+        protoWriter2.writeValue(descriptor, 5, (KSerializer) fieldSerializers[5].getValue(), value.price);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), value.promoPrice);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 7, StringFieldSerializer.INSTANCE, value.pricePrefix);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 8, (KSerializer) fieldSerializers[8].getValue(), value.shippingType);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 9, IntFieldSerializer.INSTANCE, value.itemsCount);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 10, (KSerializer) fieldSerializers[10].getValue(), value.featuresPreview);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

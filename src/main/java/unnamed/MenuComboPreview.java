@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MenuComboPreview implements PolymorphicModel {
     public static final PromocodeSerializerProvider Companion = new PromocodeSerializerProvider();
     public final SearchMenuComboPreview searchMenuComboPreview;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
@@ -8,7 +9,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * Serializable key of shipping type, place slug and brand slug; equals, hashCode and toString all
  * use that field order.
  */
-@SerializableModel
+@Serializable
 public final class MenuData {
 
     public static final PanelSerializerProvider Companion = new PanelSerializerProvider();

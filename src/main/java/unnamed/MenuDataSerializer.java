@@ -1,46 +1,58 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuData with three elements at fixed indices: shipping_type 0, place_slug 1,
  * brand_slug 2.
  */
-public final class MenuDataSerializer implements GenericSerializer {
+public final class MenuDataSerializer implements GeneratedSerializer {
     public static final MenuDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final MenuDataSerializer instance = new MenuDataSerializer();
         INSTANCE = instance;
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.MenuData", (GenericSerializer)instance, 3);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.MenuData", (GeneratedSerializer)instance, 3);
         // The order of addElement calls fixes these indices. Reordering them breaks deserialize,
         // serialize and childSerializers together.
         generatedSerialDescriptor.addElement("shipping_type", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("brand_slug", false);
-        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] serializers = MenuData.serializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = MenuData.serializers;
         // Entries must follow descriptor order: the lazily built shipping-type serializer first,
-        // then bqc0.a for each slug.
-        return new ContentSerializer[] {
-            (ContentSerializer) serializers[0].getValue(),
-            bqc0.a,
-            bqc0.a
+        // then StringSerializer.INSTANCE for each slug.
+        return new KSerializer[] {
+            (KSerializer) serializers[0].getValue(),
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = MenuDataSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder2.beginElements(descriptor);
-        final Lazy2[] serializers = MenuData.serializers;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = MenuDataSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        final Lazy[] serializers = MenuData.serializers;
         elementDecoder.getClass();
         String placeSlug = null;
         String brandSlug = null;
@@ -51,7 +63,7 @@ public final class MenuDataSerializer implements GenericSerializer {
         // present gives 7.
         int seenFields = 0;
         while (reading != 0) {
-            final int index = elementDecoder.nextElementIndex(descriptor);
+            final int index = elementDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,18 +71,18 @@ public final class MenuDataSerializer implements GenericSerializer {
                             // Any index outside 0..2 aborts decoding rather than being skipped.
                             throw new UnknownFieldException(index);
                         }
-                        brandSlug = elementDecoder.readString(descriptor, 2);
+                        brandSlug = elementDecoder.decodeStringElement(descriptor, 2);
                         seenFields |= 0x4;
                     }
                     else {
-                        placeSlug = elementDecoder.readString(descriptor, 1);
+                        placeSlug = elementDecoder.decodeStringElement(descriptor, 1);
                         seenFields |= 0x2;
                     }
                 }
                 else {
                     // The previous shippingType is passed in as the old value in case the element
                     // appears again.
-                    shippingType = (ShippingType) elementDecoder.readSerializable(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), shippingType);
+                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), shippingType);
                     seenFields |= 0x1;
                 }
             }
@@ -78,31 +90,31 @@ public final class MenuDataSerializer implements GenericSerializer {
                 reading = 0;
             }
         }
-        elementDecoder.endElements(descriptor);
+        elementDecoder.endStructure(descriptor);
         // Fields that were never read stay null. The mask tells MenuData which of them were
         // present.
         return new MenuData(seenFields, shippingType, placeSlug, brandSlug);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MenuDataSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final MenuData menuData = (MenuData)o;
-        final SerialDescriptorApi descriptor = MenuDataSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.d(descriptor);
+        final SerialDescriptor descriptor = MenuDataSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order, whatever their values.
-        writer.writeSerializable(descriptor, 0, (ContentSerializer)MenuData.serializers[0].getValue(), menuData.shippingType);
-        writer.writeString(descriptor, 1, menuData.placeSlug);
-        writer.writeString(descriptor, 2, menuData.brandSlug);
+        writer.writeSerializable(descriptor, 0, (KSerializer)MenuData.serializers[0].getValue(), menuData.shippingType);
+        writer.encodeStringElement(descriptor, 1, menuData.placeSlug);
+        writer.encodeStringElement(descriptor, 2, menuData.brandSlug);
         writer.endElements();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,15 +3,23 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MenuInfoResponseSerializer implements GenericSerializer {
+public final class MenuInfoResponseSerializer implements GeneratedSerializer {
     public static final MenuInfoResponseSerializer INSTANCE = new MenuInfoResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and indexes 0 to 3 must stay in the same order as childSerializers, the
         // decode branches and the writes in serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.MenuInfoResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.MenuInfoResponse", INSTANCE, 4);
         // The false flag marks no element as optional, although 2 and 3 are decoded as nullable.
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("image", false);
@@ -21,17 +29,17 @@ public final class MenuInfoResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
         // Entries 2 and 3 go through unwrapSerializer, matching the nullable decoding used for
         // those indexes.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, themedIconWithFallbackResponseSerializer, ComposeUtils2.unwrapSerializer(RewardResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(themedIconWithFallbackResponseSerializer)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, themedIconWithFallbackResponseSerializer, ComposeUtils2.unwrapSerializer(RewardResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(themedIconWithFallbackResponseSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         // Fails with NullPointerException right away if beginStructure returned null.
         beginStructure.getClass();
         boolean continueReading = true;
@@ -72,27 +80,27 @@ public final class MenuInfoResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CardContent2 cardContent2 = (CardContent2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Write indexes follow the descriptor. The CardContent2 fields title, subtitle, icon and
         // footer fill slots 0 to 3.
-        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, cardContent2.title);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, cardContent2.title);
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
-        beginNested.writeMessageField(serialDescriptorApi, 1, themedIconWithFallbackResponseSerializer, cardContent2.subtitle);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, cardContent2.icon);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, themedIconWithFallbackResponseSerializer, cardContent2.footer);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, themedIconWithFallbackResponseSerializer, cardContent2.subtitle);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, cardContent2.icon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, themedIconWithFallbackResponseSerializer, cardContent2.footer);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type takes no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -13,14 +16,14 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
  * Serializable model with 47 properties. Field order sets each property's index, which the
  * presence bitmasks and the serializers array both rely on.
  */
-@Serializable2
+@Serializable
 public final class MenuItem2 {
     public static final EcomboBenefitsTitleSerializerHolder Companion = new EcomboBenefitsTitleSerializerHolder();
     /**
      * One slot per property in declaration order, 47 in all. Non-null slots hold serializers that
      * are created on first use.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String title;
     public final String subtitle;
@@ -217,6 +220,6 @@ public final class MenuItem2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // For example, slot 9 is basePrice and slot 46 is schedule. Shifting any slot would pair a
         // property with the wrong serializer.
-        serializers = new Lazy2[]{null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(17)), null, kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(2)), kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(3)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(18)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(19)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(20)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(21)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(22)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(23)), null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(24)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(25)), null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(26)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(27)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(28)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(29)), null, null, null, null, null, kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(0)), null, kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(1))};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(17)), null, kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(2)), kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(3)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(18)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(19)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(20)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(21)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(22)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(23)), null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(24)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(25)), null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(26)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(27)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(28)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(29)), null, null, null, null, null, kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(0)), null, kotlin.LazyKt.lazy(mode, new MenuItemSerializerFactory(1))};
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.menu.MenuItemAdData$Source;
 
-@SerializableModel
+@Serializable
 public final class MenuItemAdData {
     public static final MenuItemAdDataCompanion Companion;
     public static final LazyValue[] childSerializers;

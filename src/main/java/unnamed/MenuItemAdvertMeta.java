@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MenuItemAdvertMeta {
 
 	public static final ModelSerializers4 Companion = new ModelSerializers4();

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuItemAdvertMeta. Element indices 0, 1 and 2 (click_url, view_url,
  * conversion_url) must match the order the descriptor is built in.
  */
-public final class MenuItemAdvertMetaSerializer implements GenericSerializer {
+public final class MenuItemAdvertMetaSerializer implements GeneratedSerializer {
 
     public static final MenuItemAdvertMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. The third is wrapped because conversion_url is decoded
         // and encoded as nullable.
-        return new ContentSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance, ComposeUtils2.unwrapSerializer(StringContentSerializer.instance)};
+        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance, ComposeUtils2.unwrapSerializer(StringContentSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         boolean reading = true;
         // One bit per element seen: bit 0 click_url, bit 1 view_url, bit 2 conversion_url. For
         // example, reading only click_url and conversion_url gives 0b101 = 5, which is handed to
@@ -55,15 +63,15 @@ public final class MenuItemAdvertMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MenuItemAdvertMeta menuItemAdvertMeta = (MenuItemAdvertMeta) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, menuItemAdvertMeta.clickUrl);
         writer.encodeStringElement(desc, 1, menuItemAdvertMeta.viewUrl);
         // conversion_url is always written, including when it is null.
@@ -72,7 +80,7 @@ public final class MenuItemAdvertMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -81,7 +89,7 @@ public final class MenuItemAdvertMetaSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The three addElement calls below fix indices 0 to 2 in this order; reordering them
         // breaks deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemAdvertMeta", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemAdvertMeta", serializer, 3);
         generated.addElement("click_url", false);
         generated.addElement("view_url", false);
         generated.addElement("conversion_url", false);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Serializable badge whose themed text and background are both required.
  */
-@Serializable2
+@Serializable
 public final class MenuItemBadge {
     public static final SerializerHolder56 Companion = new SerializerHolder56();
 

@@ -1,28 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuItemBadge with two elements: text at index 0 and background at index 1.
  */
-public final class MenuItemBadgeSerializer implements GenericSerializer {
+public final class MenuItemBadgeSerializer implements GeneratedSerializer {
     public static final MenuItemBadgeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array order must match the element indices in the descriptor.
-        ContentSerializer[] arr = new ContentSerializer[2];
+        KSerializer[] arr = new KSerializer[2];
         arr[0] = ThemedTextSerializer2.INSTANCE;
         arr[1] = ThemedColorSerializer.INSTANCE;
         return arr;
     }
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MenuItemBadgeSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MenuItemBadgeSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         ThemedText text = null;
         int decoding = 1;
@@ -53,22 +62,22 @@ public final class MenuItemBadgeSerializer implements GenericSerializer {
         return new MenuItemBadge(seenMask, text, background);
     }
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override
     public void serialize(Encoder encoder, Object object2) {
         MenuItemBadge menuItemBadge = (MenuItemBadge) object2;
-        SerialDescriptorApi descriptor = MenuItemBadgeSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = MenuItemBadgeSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        writer.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, menuItemBadge.text);
-        writer.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, menuItemBadge.background);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, menuItemBadge.text);
+        writer.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, menuItemBadge.background);
+        writer.endStructure(descriptor);
     }
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -76,7 +85,7 @@ public final class MenuItemBadgeSerializer implements GenericSerializer {
         INSTANCE = menuItemBadgeSerializer;
         // The name string and element order define the wire layout. Both elements are added as
         // non-optional.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemBadge", (GenericSerializer) menuItemBadgeSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemBadge", (GeneratedSerializer) menuItemBadgeSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         pluginGeneratedSerialDescriptor.addElement("background", false);
         descriptor = pluginGeneratedSerialDescriptor;

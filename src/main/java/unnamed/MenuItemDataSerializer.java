@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuItemData with four string elements. Elements 0 and 3 go through the wrapped
  * string serializer; elements 1 and 2 are read and written as plain strings.
  */
-public final class MenuItemDataSerializer implements GenericSerializer {
+public final class MenuItemDataSerializer implements GeneratedSerializer {
     public static final MenuItemDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -89,14 +96,14 @@ public final class MenuItemDataSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         MenuItemData value = (MenuItemData)obj;
         SerialDescriptor serialDesc = MenuItemDataSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // All four elements are written unconditionally, including the nullable coreId and
         // publicId.
-        compositeEncoder.writeMessageRepeated(serialDesc, 0, StringSerializer.instance, value.coreId);
-        compositeEncoder.writeString(serialDesc, 1, value.legacyId);
-        compositeEncoder.writeString(serialDesc, 2, value.placeSlug);
-        compositeEncoder.writeMessageRepeated(serialDesc, 3, StringSerializer.instance, value.publicId);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.instance, value.coreId);
+        compositeEncoder.encodeStringElement(serialDesc, 1, value.legacyId);
+        compositeEncoder.encodeStringElement(serialDesc, 2, value.placeSlug);
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.instance, value.publicId);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MenuItemDescriptionBlockSerializer implements GenericSerializer {
+public final class MenuItemDescriptionBlockSerializer implements GeneratedSerializer {
     public static final MenuItemDescriptionBlockSerializer INSTANCE = new MenuItemDescriptionBlockSerializer();
     
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element order fixes the indexes used when decoding, in childSerializers and when
       // serializing. Reordering them breaks all three.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemDescriptionBlock", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemDescriptionBlock", INSTANCE, 5);
       generated.addElement("title", false);
       generated.addElement("text", false);
       generated.addElement("expanded_text", false);
@@ -20,22 +28,22 @@ public final class MenuItemDescriptionBlockSerializer implements GenericSerializ
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.instance;
       // title and collapsed_text_lines_count have nullable serializers, and the three text fields
       // do not.
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
    }
 
    @Override
-   public MenuItemDescriptionBlock deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
+   public MenuItemDescriptionBlock deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       // Bits 1, 2, 4, 8 and 16 record which of indexes 0 to 4 were read. The constructor checks
       // them against required fields.
       int seenFields = 0;
@@ -89,21 +97,21 @@ public final class MenuItemDescriptionBlockSerializer implements GenericSerializ
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       MenuItemDescriptionBlock block = (MenuItemDescriptionBlock) value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Fields are written in index order, 0 to 4, the same as the descriptor.
-      output.writeMessageRepeated(desc, 0, StringSerializer.instance, block.title);
-      output.writeString(desc, 1, block.text);
-      output.writeString(desc, 2, block.expandedText);
-      output.writeString(desc, 3, block.collapsedText);
-      output.writeMessageRepeated(desc, 4, IntSerializer.INSTANCE, block.collapsedLinesCount);
-      output.flush();
+      output.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, block.title);
+      output.encodeStringElement(desc, 1, block.text);
+      output.encodeStringElement(desc, 2, block.expandedText);
+      output.encodeStringElement(desc, 3, block.collapsedText);
+      output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, block.collapsedLinesCount);
+      output.endStructure(desc);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 public final class MenuItemFeaturePreviewDescriptor {
@@ -9,12 +11,12 @@ public final class MenuItemFeaturePreviewDescriptor {
     /**
      * Builds a new serializer on every call rather than caching one.
      */
-    public final vbp serializer() {
-        td9 baseClass = hz50.a(TypedPayload8.class);
+    public final KSerializer serializer() {
+        td9 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload8.class);
         // The subclass and serializer arrays pair up by position, so BadgeFeaturePreview goes with
         // BadgeTypeSerializer; reorder one array only together with the other.
-        tap[] subClasses = {hz50.a(BadgeFeaturePreview.class), hz50.a(MetaFeaturePreview.class), hz50.a(SwitchableBadgeFeaturePreview.class), hz50.a(TooltipFeaturePreview.class), hz50.a(EmptyPayload5.class)};
-        vbp[] subSerializers = {BadgeTypeSerializer.instance, MetaSerializer3.instance, SwitchableBadgeSerializer.instance, TooltipSerializer2.INSTANCE, MenuItemFeaturePreviewUnknownSerializer.INSTANCE};
+        tap[] subClasses = {Reflection.getOrCreateKotlinClass(BadgeFeaturePreview.class), Reflection.getOrCreateKotlinClass(MetaFeaturePreview.class), Reflection.getOrCreateKotlinClass(SwitchableBadgeFeaturePreview.class), Reflection.getOrCreateKotlinClass(TooltipFeaturePreview.class), Reflection.getOrCreateKotlinClass(EmptyPayload5.class)};
+        KSerializer[] subSerializers = {BadgeTypeSerializer.instance, MetaSerializer3.instance, SwitchableBadgeSerializer.instance, TooltipSerializer2.INSTANCE, MenuItemFeaturePreviewUnknownSerializer.INSTANCE};
         Annotation[] classAnnotations = {new JsonClassDiscriminatorImpl2(27)};
         return new vc90("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview", baseClass, subClasses, subSerializers, classAnnotations);
     }

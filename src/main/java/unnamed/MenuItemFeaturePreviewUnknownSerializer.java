@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Handles EmptyPayload5, which has no elements. Only an empty structure decodes.
  */
-public final class MenuItemFeaturePreviewUnknownSerializer implements GenericSerializer {
+public final class MenuItemFeaturePreviewUnknownSerializer implements GeneratedSerializer {
     public static final MenuItemFeaturePreviewUnknownSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // No elements, so there are no child serializers.
-        return new ContentSerializer[0];
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         // Nothing is declared, so the first index must be -1. Any field in the input throws
         // UnknownFieldException, and endStructure is not reached.
         int decodeElementIndex = elementDecoder.decodeElementIndex(desc);
@@ -30,20 +37,20 @@ public final class MenuItemFeaturePreviewUnknownSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast checks only the type. No value is written, so every instance serializes as an
         // empty structure.
         EmptyPayload5 emptyPayload5 = (EmptyPayload5) obj;
-        encoder.beginNested(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -51,7 +58,7 @@ public final class MenuItemFeaturePreviewUnknownSerializer implements GenericSer
         MenuItemFeaturePreviewUnknownSerializer menuItemFeaturePreviewUnknownSerializer = new MenuItemFeaturePreviewUnknownSerializer();
         INSTANCE = menuItemFeaturePreviewUnknownSerializer;
         // An element count of 0 must match the empty child serializer array.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.Unknown", menuItemFeaturePreviewUnknownSerializer, 0);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.Unknown", menuItemFeaturePreviewUnknownSerializer, 0);
         serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
         descriptor = serialDescriptor;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import kotlin.LazyThreadSafetyMode;
@@ -53,7 +55,7 @@ public final class MenuItemLayoutHelper {
 
     public final int getDefaultColumns() {
 
-        return ((Number)((Lazy2)this.defaultColumns).getValue()).intValue();
+        return ((Number)((Lazy)this.defaultColumns).getValue()).intValue();
 
     }
 

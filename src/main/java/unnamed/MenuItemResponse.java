@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -12,7 +15,7 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
  * Menu item in server form. The first constructor stores its arguments unchecked; the second
  * serves deserialization and requires every field.
  */
-@Serializable2
+@Serializable
 public final class MenuItemResponse {
 
     public static final MenuItemResponseCompanion Companion = new MenuItemResponseCompanion();
@@ -22,7 +25,7 @@ public final class MenuItemResponse {
      * entries are the list fields, price, oldPrice, badge, shippingType and promoInfo. Adding,
      * removing or reordering a field means shifting this array to match.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(25)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(26)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(27)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(28)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(29)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(0)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(19)), null, null,
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(25)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(26)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(27)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(28)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(29)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(0)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(19)), null, null,
           null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(20)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(21)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(22)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(23)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(24))};
 
     public final String id;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared serializer instance on every call; the holder keeps no state.
  */
 public final class MenuItemSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EcomboBenefitsTitleResponseSerializer.INSTANCE;
     }
 }

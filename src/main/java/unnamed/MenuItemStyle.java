@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import ru.yandex.eats.menu_item.api.control.MenuItemControlsStyle;
 import ru.yandex.eats.menu_item.api.presentation.model.LayoutOrientation;
 import ru.yandex.eats.menu_item.api.presentation.model.MenuItemContainerType;
@@ -16,11 +18,11 @@ public final class MenuItemStyle {
      * against _m size and margin resources. Orientation, controls flags, container type, colors
      * and elevations are shared.
      */
-    public static final MenuItemStyle SQUARE = new MenuItemStyle(LayoutOrientation.VERTICAL, "1:1", 3, MenuItemDimenRes.menu_item_price_actual_size, MenuItemDimenRes.menu_item_title_text_size_s, MenuItemDimenRes.menu_item_weight_text_size_s, true, true, MenuItemDimenRes.menu_item_controls_margin_horizontal_s, MenuItemDimenRes.menu_item_controls_margin_vertical_s, MenuItemDimenRes.menu_item_control_height_s, MenuItemDimenRes.menu_item_text_margin_horizontal_s, MenuItemDimenRes.menu_item_text_margin_vertical_s, MenuItemDimenRes.menu_item_title_margin_top, MenuItemDimenRes.menu_item_weight_margin_top, MenuItemDimenRes.menu_item_info_block_margin_vertical, MenuItemDimenRes.menu_item_badges_container_margin_s, -2, -1, null, MenuItemContainerType.DEFAULT, MenuItemControlsStyle.DEFAULT, AttrIds3.bgMinor, AttrIds3.bgFloating, DimenResources.g_0_25, DimenResources.g_0);
+    public static final MenuItemStyle SQUARE = new MenuItemStyle(LayoutOrientation.VERTICAL, "1:1", 3, MenuItemDimenRes.menu_item_price_actual_size, MenuItemDimenRes.menu_item_title_text_size_s, MenuItemDimenRes.menu_item_weight_text_size_s, true, true, MenuItemDimenRes.menu_item_controls_margin_horizontal_s, MenuItemDimenRes.menu_item_controls_margin_vertical_s, MenuItemDimenRes.menu_item_control_height_s, MenuItemDimenRes.menu_item_text_margin_horizontal_s, MenuItemDimenRes.menu_item_text_margin_vertical_s, MenuItemDimenRes.menu_item_title_margin_top, MenuItemDimenRes.menu_item_weight_margin_top, MenuItemDimenRes.menu_item_info_block_margin_vertical, MenuItemDimenRes.menu_item_badges_container_margin_s, -2, -1, null, MenuItemContainerType.DEFAULT, MenuItemControlsStyle.DEFAULT, AttrIds.bgMinor, AttrIds.bgFloating, DimenResources.g_0_25, DimenResources.g_0);
     /**
      * "148:136" reduces to 37:34, roughly 1.09 to 1, where "1:1" is exactly square.
      */
-    public static final MenuItemStyle CARD = new MenuItemStyle(LayoutOrientation.VERTICAL, "148:136", 2, MenuItemDimenRes.menu_item_price_actual_size, MenuItemDimenRes.menu_item_title_text_size_m, MenuItemDimenRes.menu_item_weight_text_size_m, true, true, MenuItemDimenRes.menu_item_controls_margin_horizontal_m, MenuItemDimenRes.menu_item_controls_margin_vertical_m, MenuItemDimenRes.menu_item_control_height_m, MenuItemDimenRes.menu_item_text_margin_horizontal_m, MenuItemDimenRes.menu_item_text_margin_vertical_m, MenuItemDimenRes.menu_item_title_margin_top, MenuItemDimenRes.menu_item_weight_margin_top, MenuItemDimenRes.menu_item_info_block_margin_vertical, MenuItemDimenRes.menu_item_badges_container_margin_m, -2, -1, null, MenuItemContainerType.DEFAULT, MenuItemControlsStyle.DEFAULT, AttrIds3.bgMinor, AttrIds3.bgFloating, DimenResources.g_0_25, DimenResources.g_0);
+    public static final MenuItemStyle CARD = new MenuItemStyle(LayoutOrientation.VERTICAL, "148:136", 2, MenuItemDimenRes.menu_item_price_actual_size, MenuItemDimenRes.menu_item_title_text_size_m, MenuItemDimenRes.menu_item_weight_text_size_m, true, true, MenuItemDimenRes.menu_item_controls_margin_horizontal_m, MenuItemDimenRes.menu_item_controls_margin_vertical_m, MenuItemDimenRes.menu_item_control_height_m, MenuItemDimenRes.menu_item_text_margin_horizontal_m, MenuItemDimenRes.menu_item_text_margin_vertical_m, MenuItemDimenRes.menu_item_title_margin_top, MenuItemDimenRes.menu_item_weight_margin_top, MenuItemDimenRes.menu_item_info_block_margin_vertical, MenuItemDimenRes.menu_item_badges_container_margin_m, -2, -1, null, MenuItemContainerType.DEFAULT, MenuItemControlsStyle.DEFAULT, AttrIds.bgMinor, AttrIds.bgFloating, DimenResources.g_0_25, DimenResources.g_0);
 
     public final String iconAspectRatio;
     public final LayoutOrientation layoutOrientation;

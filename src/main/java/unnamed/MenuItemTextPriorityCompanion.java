@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
+import kotlinx.serialization.KSerializer;
 
 public final class MenuItemTextPriorityCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer held by MenuItemTextPriority's cached delegate instead of building
         // a new one.
-        return (ContentSerializer) MenuItemTextPriority.$cachedSerializer$delegate.getValue();
+        return (KSerializer) MenuItemTextPriority.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
 
-@Serializable2
+@Serializable
 public final class MenuItemTextPriorityConfig {
     public static final MenuItemTextPriorityConfigCompanion Companion = new MenuItemTextPriorityConfigCompanion();
     /**

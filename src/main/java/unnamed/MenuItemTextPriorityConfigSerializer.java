@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuItemTextPriorityConfig, with two optional elements: enabled and priority.
  */
-public final class MenuItemTextPriorityConfigSerializer implements GenericSerializer {
+public final class MenuItemTextPriorityConfigSerializer implements GeneratedSerializer {
     public static final MenuItemTextPriorityConfigSerializer INSTANCE = new MenuItemTextPriorityConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriorityConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriorityConfig", INSTANCE, 2);
         // true marks the element optional, so input may omit it and the constructor supplies a
         // default.
         serialDescriptor.addElement("enabled", true);
@@ -21,17 +32,17 @@ public final class MenuItemTextPriorityConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = MenuItemTextPriorityConfig.CHILD_SERIALIZERS;
-        return new ContentSerializer[]{BoolValueSerializer.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{BoolValueSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         lazy2Arr = MenuItemTextPriorityConfig.CHILD_SERIALIZERS;
         // Bitmask of elements seen: 1 for enabled, 2 for priority. Input holding only priority
         // yields 2, telling the constructor to default enabled.
@@ -48,7 +59,7 @@ public final class MenuItemTextPriorityConfigSerializer implements GenericSerial
                 z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                menuItemTextPriority = (MenuItemTextPriority) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), menuItemTextPriority);
+                menuItemTextPriority = (MenuItemTextPriority) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), menuItemTextPriority);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -59,31 +70,31 @@ public final class MenuItemTextPriorityConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MenuItemTextPriorityConfig value = (MenuItemTextPriorityConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         MenuItemTextPriorityConfigCompanion companion = MenuItemTextPriorityConfig.Companion;
         // enabled is written only when false, unless the encoder wants every value. This relies on
         // true being its default.
-        if (output.shouldWriteAll() || !value.enabled) {
-            output.writeBool(serialDescriptorApi, 0, value.enabled);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 0) || !value.enabled) {
+            output.encodeBooleanElement(serialDescriptorApi, 0, value.enabled);
         }
         // priority is skipped when it equals SOFT_META, so the decoder's default for a missing
         // priority must stay SOFT_META.
-        if (output.shouldWriteAll() || value.priority != MenuItemTextPriority.SOFT_META) {
-            output.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) MenuItemTextPriorityConfig.CHILD_SERIALIZERS[1].getValue(), value.priority);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.priority != MenuItemTextPriority.SOFT_META) {
+            output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) MenuItemTextPriorityConfig.CHILD_SERIALIZERS[1].getValue(), value.priority);
         }
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -46,8 +49,8 @@ public abstract class MenuItemViewBinder {
         // The appearance is set before the color because setTextAppearance can reset text color
         // from the style.
         priceView.setTextAppearance(StyleResources.TextAppearance_YSText_Caption1_Normal);
-        ViewUtils2.setTextColorRes(priceView, AttrIds3.textMinor);
-        ViewUtils2.setTextColorRes(weightView, AttrIds3.textMinor);
+        ViewUtils2.setTextColorRes(priceView, AttrIds.textMinor);
+        ViewUtils2.setTextColorRes(weightView, AttrIds.textMinor);
         titleView.setMaxLines(menuItemStyle.maxTitleLines);
         float titleSize = Resources2.getDimension(menuItemStyle.titleSizeRes, titleView.getContext());
         // Unit 0 is COMPLEX_UNIT_PX, matching getDimension's pixel result. Set after the

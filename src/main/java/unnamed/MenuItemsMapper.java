@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
@@ -80,7 +82,7 @@ public abstract class MenuItemsMapper {
                 // Once the counter wraps past Integer.MAX_VALUE, this throws instead of emitting
                 // negative positions.
                 if (position < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartState2 cartState = (CartState2) element;
@@ -105,7 +107,7 @@ public abstract class MenuItemsMapper {
                 int nextPosition = goodTimePosition + 1;
                 // Same overflow guard as in the regular list.
                 if (goodTimePosition < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartState2 cartState = (CartState2) element;

@@ -1,27 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuPayload with three elements at fixed indices: 0 categories, 1
  * category_to_scroll, 2 show_icon_autotranslate.
  */
-public final class MenuPayloadSerializer implements GenericSerializer {
+public final class MenuPayloadSerializer implements GeneratedSerializer {
 
     /**
      * The order here must match the element indices in the descriptor.
      */
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = MenuPayload.CATEGORY_SERIALIZERS;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(wc4.a)};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = MenuPayload.CATEGORY_SERIALIZERS;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginDecoding(serialDescriptor);
-        Lazy2[] serializers = MenuPayload.CATEGORY_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = MenuPayload.CATEGORY_SERIALIZERS;
         elementDecoder.getClass();
         List categories = null;
         boolean reading = true;
@@ -43,15 +55,15 @@ public final class MenuPayloadSerializer implements GenericSerializer {
 
                         // The previous value is passed back in, so a repeated key is decoded
                         // against what was already read.
-                        showIconAutoTranslate = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 2, wc4.a, showIconAutoTranslate);
+                        showIconAutoTranslate = (Boolean)elementDecoder.decodeSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, showIconAutoTranslate);
                         seenMask |= 4;
                     } else {
-                        categoryToScroll = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, bqc0.a, categoryToScroll);
+                        categoryToScroll = (String)elementDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, categoryToScroll);
                         seenMask |= 2;
                     }
                 } else {
                     // categories is the only element decoded as nullable.
-                    categories = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (mce) serializers[0].getValue(), categories);
+                    categories = (List)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), categories);
                     seenMask |= 1;
                 }
             } else {
@@ -64,34 +76,34 @@ public final class MenuPayloadSerializer implements GenericSerializer {
         return new MenuPayload(seenMask, categories, categoryToScroll, showIconAutoTranslate);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MenuPayload payload = (MenuPayload)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order 0, 1, 2, and all three are written whatever their
         // values.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) MenuPayload.CATEGORY_SERIALIZERS[0].getValue(), payload.categories);
-        writer.writeMessageRepeated(serialDescriptor, 1, bqc0.a, payload.categoryToScroll);
-        writer.writeMessageRepeated(serialDescriptor, 2, wc4.a, payload.showIconAutoTranslate);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MenuPayload.CATEGORY_SERIALIZERS[0].getValue(), payload.categories);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payload.categoryToScroll);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, payload.showIconAutoTranslate);
+        writer.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the descriptor is built because the descriptor takes the
         // serializer.
         MenuPayloadSerializer serializer = new MenuPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.place_info.impl.data.model.response.MenuPayload", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_info.impl.data.model.response.MenuPayload", serializer, 3);
         // Element names are the wire keys and their order defines the indices. false marks each as
         // not optional.
         generatedDescriptor.addElement("categories", false);

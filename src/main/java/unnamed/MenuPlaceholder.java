@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MenuPlaceholder implements PolymorphicModel {
     public static final MenuPlaceholderCompanion Companion = new MenuPlaceholderCompanion();
     public final SearchMenuItemPlaceholder searchMenuItemPlaceholder;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MenuProductsMeta {
 
     public static final MenuProductsMetaCompanion Companion = new MenuProductsMetaCompanion();

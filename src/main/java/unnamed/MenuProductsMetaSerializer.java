@@ -1,43 +1,51 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MenuProductsMeta. It has one element, products_count, at index 0.
  */
-public final class MenuProductsMetaSerializer implements GenericSerializer {
+public final class MenuProductsMetaSerializer implements GeneratedSerializer {
     public static final MenuProductsMetaSerializer instance = new MenuProductsMetaSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 1 must match the number of addElement calls below.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.MenuProductsMeta", instance, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.MenuProductsMeta", instance, 1);
         pluginGeneratedSerialDescriptor.addElement("products_count", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array order must match the descriptor indices; index 0 is products_count.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(IntSerializer.instance)
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MenuProductsMetaSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MenuProductsMetaSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
 
         boolean proceed = true;
         // Bit 0 is set once products_count has been read. The constructor gets this mask together
@@ -75,11 +83,11 @@ public final class MenuProductsMetaSerializer implements GenericSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         MenuProductsMeta obj = (MenuProductsMeta) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // Writes products_count at index 0, the same index that is read back in deserialize.
-        output.writeMessageRepeated(desc, 0, IntSerializer.instance, obj.productsCount);
-        output.flush();
+        output.encodeNullableSerializableElement(desc, 0, IntSerializer.instance, obj.productsCount);
+        output.endStructure(desc);
     }
 }

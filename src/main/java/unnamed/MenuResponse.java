@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MenuResponse {
     public static final SerializerProvider83 Companion = new SerializerProvider83();
     public final MenuPayload payload;

@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for MenuResponse with one element, "payload", at index 0.
  */
-public final class MenuResponseSerializer implements GenericSerializer {
+public final class MenuResponseSerializer implements GeneratedSerializer {
     public static final MenuResponseSerializer INSTANCE = new MenuResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StructDescriptor structDescriptor = new StructDescriptor("ru.yandex.eats.place_info.impl.data.model.response.MenuResponse", INSTANCE, 1);
@@ -17,14 +25,14 @@ public final class MenuResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{MenuPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MenuPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = MenuResponseSerializer.descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MenuResponseSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         MenuPayload payload = null;
         int running = 1;
         int flags = 0;
@@ -51,21 +59,21 @@ public final class MenuResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MenuResponse menuResponse = (MenuResponse) value;
-        SerialDescriptorApi descriptor = MenuResponseSerializer.descriptor;
-        StructureEncoder beginNested = encoder.beginNested(descriptor);
-        beginNested.writeMessageField(descriptor, 0, MenuPayloadSerializer.INSTANCE, menuResponse.payload);
-        beginNested.flush();
+        SerialDescriptor descriptor = MenuResponseSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeSerializableElement(descriptor, 0, MenuPayloadSerializer.INSTANCE, menuResponse.payload);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

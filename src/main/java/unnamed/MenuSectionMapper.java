@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -541,7 +543,7 @@ label0:
                         break;
                     }
                     found = categoryIterator.previous();
-                } while (!CollectionUtils.contains((Iterable) ((NewSearchCategoryDomainModel) found).itemIds, item.id));
+                } while (!CollectionsKt.contains((Iterable) ((NewSearchCategoryDomainModel) found).itemIds, item.id));
                 category = (NewSearchCategoryDomainModel) found;
             } else
             {

@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MenuUniversalSnippetSerializer implements GenericSerializer {
+public final class MenuUniversalSnippetSerializer implements GeneratedSerializer {
     public static final MenuUniversalSnippetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MenuUniversalSnippetSerializer obj = new MenuUniversalSnippetSerializer();
         INSTANCE = obj;
         // Elements are added in index order 0..5. That order must match the indices used in
         // deserialize and serialize and the seenMask bit for each field (1 << index).
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.MenuUniversalSnippet", obj, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.MenuUniversalSnippet", obj, 6);
         pluginGeneratedSerialDescriptor.addElement("enabled", true);
         pluginGeneratedSerialDescriptor.addElement("plus_on_top", true);
         pluginGeneratedSerialDescriptor.addElement("enabled_bottomsheet", true);
@@ -22,13 +32,13 @@ public final class MenuUniversalSnippetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in the same order as the descriptor.
-        return new ContentSerializer[]{wc4.a, wc4.a, wc4.a, wc4.a, wc4.a, wc4.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int reading = 1;
         // Bit i is set once element i is read; e.g. input with only "enabled" and
         // "cart_upsell_enabled" gives 1 | 32 = 33. Unread fields stay false here.
@@ -39,8 +49,8 @@ public final class MenuUniversalSnippetSerializer implements GenericSerializer {
         boolean restaurantMenuEnabled = false;
         boolean dishcentricFilterEnabled = false;
         boolean cartUpsellEnabled = false;
-        SerialDescriptorApi descriptor = MenuUniversalSnippetSerializer.descriptor;
-        ElementDecoder input = decoder.d(descriptor);
+        SerialDescriptor descriptor = MenuUniversalSnippetSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Loops until decodeElementIndex returns -1; elements may arrive in any order and a
         // repeated one overwrites the earlier value.
         while (reading != 0) {
@@ -84,41 +94,41 @@ public final class MenuUniversalSnippetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MenuUniversalSnippetData menuUniversalSnippetData = (MenuUniversalSnippetData) obj;
-        SerialDescriptorApi descriptor = MenuUniversalSnippetSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = MenuUniversalSnippetSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A true field is always written; a false one only when shouldWriteAll() is set. An
         // omitted field leaves its seenMask bit clear when read back.
-        if (output.shouldWriteAll() || menuUniversalSnippetData.a) {
-            output.writeBool(descriptor, 0, menuUniversalSnippetData.a);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || menuUniversalSnippetData.a) {
+            output.encodeBooleanElement(descriptor, 0, menuUniversalSnippetData.a);
         }
-        if (output.shouldWriteAll() || menuUniversalSnippetData.b) {
-            output.writeBool(descriptor, 1, menuUniversalSnippetData.b);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || menuUniversalSnippetData.b) {
+            output.encodeBooleanElement(descriptor, 1, menuUniversalSnippetData.b);
         }
-        if (output.shouldWriteAll() || menuUniversalSnippetData.c) {
-            output.writeBool(descriptor, 2, menuUniversalSnippetData.c);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || menuUniversalSnippetData.c) {
+            output.encodeBooleanElement(descriptor, 2, menuUniversalSnippetData.c);
         }
-        if (output.shouldWriteAll() || menuUniversalSnippetData.d) {
-            output.writeBool(descriptor, 3, menuUniversalSnippetData.d);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || menuUniversalSnippetData.d) {
+            output.encodeBooleanElement(descriptor, 3, menuUniversalSnippetData.d);
         }
-        if (output.shouldWriteAll() || menuUniversalSnippetData.e) {
-            output.writeBool(descriptor, 4, menuUniversalSnippetData.e);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || menuUniversalSnippetData.e) {
+            output.encodeBooleanElement(descriptor, 4, menuUniversalSnippetData.e);
         }
-        if (output.shouldWriteAll() || menuUniversalSnippetData.f) {
-            output.writeBool(descriptor, 5, menuUniversalSnippetData.f);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || menuUniversalSnippetData.f) {
+            output.encodeBooleanElement(descriptor, 5, menuUniversalSnippetData.f);
         }
         // Must follow all writes to close the output begun by beginNested.
-        output.flush();
+        output.endStructure(descriptor);
     }
 }

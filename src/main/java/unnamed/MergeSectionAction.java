@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MergeSectionAction extends BaseAction4 {
     public static final MergeSectionActionCompanion Companion = new MergeSectionActionCompanion();
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-@SerializableWith(with = TextListSerializer.class)
+@Serializable(with = TextListSerializer.class)
 public final class MergeableProperty extends AbstractStatusItem implements ValueTransformer4, Transformer3 {
 
     public static final SerializerProvider180 Companion = new SerializerProvider180();

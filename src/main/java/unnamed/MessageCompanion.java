@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MessageCompanion {
    /**
     * Always returns the shared ImageStandaloneFilterSerializer singleton.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return ImageStandaloneFilterSerializer.INSTANCE;
    }
 }

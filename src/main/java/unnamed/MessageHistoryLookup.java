@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import android.database.Cursor;
 
 import com.squareup.moshi.Moshi;
@@ -73,7 +75,7 @@ public final class MessageHistoryLookup {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(messages, th);
+                CloseableKt.closeFinally(messages, th);
             }
         }
         messages.close();
@@ -105,7 +107,7 @@ public final class MessageHistoryLookup {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
         cursor.close();
@@ -156,7 +158,7 @@ public final class MessageHistoryLookup {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(messageCursor, th);
+                CloseableKt.closeFinally(messageCursor, th);
             }
         }
         messageCursor.close();
@@ -299,7 +301,7 @@ public final class MessageHistoryLookup {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(cursor, th);
+                CloseableKt.closeFinally(cursor, th);
             }
         }
         cursor.close();

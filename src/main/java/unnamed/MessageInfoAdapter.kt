@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutOrientation
 import androidx.core.view.OneShotPreDrawListener
@@ -10,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.TimeUnit
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.core.evgen.EvgenAnalytics.PublicationsFeedState
+import ru.yandex.eats.core.evgen.PublicationsFeedState
 import ru.yandex.eats.publication_feed.filters.api.domain.model.PublicationFeedStateAnalyticsModelType
 
 abstract class MessageInfoAdapter : ViewTypeProvider {
@@ -36,7 +38,7 @@ abstract class MessageInfoAdapter : ViewTypeProvider {
         }
 
         @JvmStatic
-        fun findChildMatchingKind(holder: NodeHolder, i: Int): ModifierNode? {
+        fun findChildMatchingKind(holder: NodeHolder, i: Int): Node? {
             val node = holder.node
             var child = node.child
             // No walk happens when there is no child or the first child's aggregate set shares no

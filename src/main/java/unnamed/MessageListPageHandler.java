@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.messaging.core.net.entities.MediaMessageListData;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.internal.entities.Message;
@@ -44,7 +48,7 @@ public final class MessageListPageHandler implements Function1 {
                 BaseMessage request = this.request;
                 ArrayList filteredMessages;
                 if (messages != null) {
-                    Iterable iterable = ArrayUtils.asIterable(messages);
+                    Iterable iterable = ArraysKt.asIterable(messages);
                     filteredMessages = new ArrayList<>();
                     for (Object obj : iterable) {
                         if (CommonUiUtils.areEqual(((Message) obj).chatId, request.chatId)) {
@@ -57,7 +61,7 @@ public final class MessageListPageHandler implements Function1 {
                 repo.setMessages(filteredMessages);
                 Message firstMessage;
                 long anchorTimestamp;
-                if (filteredMessages != null && (firstMessage = (Message) CollectionUtils.firstOrNull(filteredMessages)) != null) {
+                if (filteredMessages != null && (firstMessage = (Message) CollectionsKt.firstOrNull(filteredMessages)) != null) {
                     anchorTimestamp = firstMessage.timestamp;
                 } else {
                     // With no message kept, the anchor is 0. Otherwise, for example, a first
@@ -92,7 +96,7 @@ public final class MessageListPageHandler implements Function1 {
                 BaseMessage request2 = this.request;
                 ArrayList filteredMessages2;
                 if (messages2 != null) {
-                    Iterable iterable2 = ArrayUtils.asIterable(messages2);
+                    Iterable iterable2 = ArraysKt.asIterable(messages2);
                     filteredMessages2 = new ArrayList<>();
                     for (Object obj2 : iterable2) {
                         if (CommonUiUtils.areEqual(((Message) obj2).chatId, request2.chatId)) {
@@ -105,7 +109,7 @@ public final class MessageListPageHandler implements Function1 {
                 repo2.setMessages(filteredMessages2);
                 Message lastMessage;
                 long timestamp;
-                if (filteredMessages2 != null && (lastMessage = (Message) CollectionUtils.lastOrNull(filteredMessages2)) != null) {
+                if (filteredMessages2 != null && (lastMessage = (Message) CollectionsKt.lastOrNull(filteredMessages2)) != null) {
                     timestamp = lastMessage.timestamp;
                 } else {
                     // With no message kept, Long.MAX_VALUE stands in for the last timestamp.

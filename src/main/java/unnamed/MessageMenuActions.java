@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
 
 import kotlin.jvm.functions.Function0;

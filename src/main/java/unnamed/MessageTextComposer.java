@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.text.Editable;
 import android.text.SpannableStringBuilder;
@@ -49,7 +51,7 @@ public final class MessageTextComposer {
         boolean wrapWhole = true;
         // Format types in the exclusion list skip the scan, so they are always wrapped whole, even
         // across blank lines.
-        if (!CollectionUtils.contains((Iterable) exclusions.items, formatType)) {
+        if (!CollectionsKt.contains((Iterable) exclusions.items, formatType)) {
             Iterable lines = (Iterable) StringUtils3.lines(editable);
             // An empty line sequence has no blank line, so such text is wrapped whole.
             if (!(lines instanceof Collection) || !((Collection) lines).isEmpty()) {

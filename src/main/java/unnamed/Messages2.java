@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Messages2 {
     public static final PlaceSerializerProvider3 Companion = new PlaceSerializerProvider3();
     public final Message2 constraints;

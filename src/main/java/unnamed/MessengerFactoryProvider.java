@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.Looper;
 
 import com.yandex.messaging.MessengerEnvironment;

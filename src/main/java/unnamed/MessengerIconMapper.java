@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.view.ContextThemeWrapper;
 
 import java.util.Map;
@@ -7,7 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class MessengerIconMapper extends PlaceAction {
-    public final Lazy2 context;
+    public final Lazy context;
     public final Object iconUris;
     public final ScopedContextOwner fallbackIcons;
     public final ValueProvider13 resources;

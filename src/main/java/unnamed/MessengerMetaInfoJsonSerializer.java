@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MessengerMetaInfoJsonSerializer implements GenericSerializer {
+public final class MessengerMetaInfoJsonSerializer implements GeneratedSerializer {
     /**
      * Shared stateless instance; the descriptor below is built once, in the static block.
      */
     public static final MessengerMetaInfoJsonSerializer INSTANCE = new MessengerMetaInfoJsonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are added in index order 0 to 3, and the indices used in deserialize, serialize
         // and childSerializers must keep that same order.
-        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.presentation.model.MessengerMetaInfoJson", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.presentation.model.MessengerMetaInfoJson", INSTANCE, 4);
         serialClassDesc.addElement("order_id", false);
         serialClassDesc.addElement("entrypoint", false);
         serialClassDesc.addElement("device_id", false);
@@ -21,18 +30,18 @@ public final class MessengerMetaInfoJsonSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order follows element indices. The first two entries go through unwrapSerializer,
         // matching the decodeSerializableElement and writeMessageRepeated calls for indices 0 and
         // 1.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = MessengerMetaInfoJsonSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = MessengerMetaInfoJsonSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // Throws NullPointerException here if beginStructure gave null, before any element is
         // read.
         compositeDecoder.getClass();
@@ -53,11 +62,11 @@ public final class MessengerMetaInfoJsonSerializer implements GenericSerializer 
             else if(index == 0) {
                 // The previous value is passed in, so a repeated order_id is decoded with the
                 // earlier value in hand.
-                orderId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, bqc0.a, orderId);
+                orderId = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, orderId);
                 seenMask |= 1;
             }
             else if(index == 1) {
-                entrypoint = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, bqc0.a, entrypoint);
+                entrypoint = (String)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, entrypoint);
                 seenMask |= 2;
             }
             else if(index == 2) {
@@ -81,27 +90,27 @@ public final class MessengerMetaInfoJsonSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MessengerMetaInfoJsonSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MessengerMetaInfoJson json = (MessengerMetaInfoJson)value;
-        SerialDescriptorApi serialDescriptor = MessengerMetaInfoJsonSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.d(serialDescriptor);
-        bqc0 stringSerializer = bqc0.a;
+        SerialDescriptor serialDescriptor = MessengerMetaInfoJsonSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Writes follow the same index order as the descriptor. Every field is written, with no
         // skipping of nulls here.
-        compositeEncoder.writeMessageRepeated(serialDescriptor, 0, stringSerializer, json.orderId);
-        compositeEncoder.writeMessageRepeated(serialDescriptor, 1, stringSerializer, json.entrypoint);
-        compositeEncoder.writeString(serialDescriptor, 2, json.deviceId);
-        compositeEncoder.writeString(serialDescriptor, 3, json.appPlatformName);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, json.orderId);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, json.entrypoint);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, json.deviceId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, json.appPlatformName);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,46 +1,57 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MessengerSettingsRequest: messenger_id at index 0 and region_id at index 1, both
  * strings, decoded into StringPair7.
  */
-public final class MessengerSettingsRequestSerializer implements nyl {
+public final class MessengerSettingsRequestSerializer implements GeneratedSerializer {
     public static final MessengerSettingsRequestSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MessengerSettingsRequestSerializer messengerSettingsRequestSerializer = new MessengerSettingsRequestSerializer();
         INSTANCE = messengerSettingsRequestSerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.messenger.impl.data.model.MessengerSettingsRequest", messengerSettingsRequestSerializer, 2);
-        generatedSerialDescriptor.j("messenger_id", false);
-        generatedSerialDescriptor.j("region_id", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.MessengerSettingsRequest", messengerSettingsRequestSerializer, 2);
+        generatedSerialDescriptor.addElement("messenger_id", false);
+        generatedSerialDescriptor.addElement("region_id", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        // region_id uses the string serializer wrapped by pdm.u and is read and written through j,
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // region_id uses the string serializer wrapped by BuiltinSerializersKt.u and is read and written through j,
         // unlike messenger_id.
-        return new vbp[]{stringSerializer, pdm.u(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = MessengerSettingsRequestSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MessengerSettingsRequestSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         String string = null;
         int i = 0;
         String str = null;
         while (decoding) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                string = composite.e(descriptor, 0);
+                string = composite.decodeStringElement(descriptor, 0);
                 // Bits 1 and 2 record which fields were present, and the mask goes to the
                 // StringPair7 constructor; for example, both fields present gives 3.
                 i |= 1;
@@ -49,32 +60,32 @@ public final class MessengerSettingsRequestSerializer implements nyl {
                     // Any index beyond 1 is rejected.
                     throw new UnknownFieldException(index);
                 }
-                str = (String) composite.j(descriptor, 1, bqc0.a, str);
+                str = (String) composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             }
         }
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new StringPair7(i, string, str);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StringPair7 stringPair7 = (StringPair7) obj;
-        q7a0 descriptor = MessengerSettingsRequestSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = MessengerSettingsRequestSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // first is written as messenger_id and second as region_id.
-        composite.x(descriptor, 0, stringPair7.first);
-        composite.j(descriptor, 1, bqc0.a, stringPair7.second);
-        composite.b();
+        composite.encodeStringElement(descriptor, 0, stringPair7.first);
+        composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, stringPair7.second);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MessengerSettingsResponse {
 
     public static final SerializerProvider110 Companion = new SerializerProvider110();
@@ -10,7 +13,7 @@ public final class MessengerSettingsResponse {
      * PUBLICATION mode allows concurrent first reads to compute the value more than once, but only
      * one result is kept.
      */
-    public static final Lazy2[] lazyTypeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(17))};
+    public static final Lazy[] lazyTypeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(17))};
     public final PolymorphicRoot phoneNumberType;
 
     public MessengerSettingsResponse(int i, PolymorphicRoot polymorphicRoot) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MetaColorContainer
 implements Serializable2Interface {
     public static final MetaColorContainerCompanion Companion = new MetaColorContainerCompanion();

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MetaDishCarouselPayloadSerializer implements GenericSerializer {
+public final class MetaDishCarouselPayloadSerializer implements GeneratedSerializer {
    public static final MetaDishCarouselPayloadSerializer INSTANCE = new MetaDishCarouselPayloadSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // One element: text at index 0, using the themed text serializer.
-      return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+      return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       ThemedText text = null;
       boolean readMore = true;
       // bit mask of the elements that were read
@@ -52,25 +60,25 @@ public final class MetaDishCarouselPayloadSerializer implements GenericSerialize
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MetaDishCentricCarouselV2FeatureItemPayload payload = (MetaDishCentricCarouselV2FeatureItemPayload) value;
-      SerialDescriptorApi desc = this.getDescriptor();
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // text is written even when it is null.
       writer.encodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
-      writer.flush();
+      writer.endStructure(desc);
    }
 
    static {
       // Declares one element, matching the single index handled above.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.SkuFeatureItem.MetaDishCentricCarouselV2FeatureItemPayload", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.SkuFeatureItem.MetaDishCentricCarouselV2FeatureItemPayload", INSTANCE, 1);
       // false marks text as not optional.
       generatedDescriptor.addElement("text", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class MetaDishCentricCarouselV2FeatureItemPayload {
 
     public static final SerializerHolder247 Companion = new SerializerHolder247();

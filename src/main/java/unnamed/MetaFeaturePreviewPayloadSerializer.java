@@ -3,17 +3,24 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MetaDto, with a single element "text" at index 0.
  */
-public final class MetaFeaturePreviewPayloadSerializer implements GenericSerializer {
+public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSerializer {
 
     public static final MetaFeaturePreviewPayloadSerializer INSTANCE = new MetaFeaturePreviewPayloadSerializer();
     private static final SerializationDescriptorApi descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.MetaFeaturePreviewPayload",
                 INSTANCE, 1);
         generatedSerialDescriptor.addElement("text", false);
@@ -21,15 +28,15 @@ public final class MetaFeaturePreviewPayloadSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, matching the single descriptor element.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ElementDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
+        CompositeDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
         protoReader.getClass();
         ThemedText themedText = null;
         // The mask becomes 1 once text is read. If text is absent it stays 0, and the MetaDto
@@ -62,16 +69,16 @@ public final class MetaFeaturePreviewPayloadSerializer implements GenericSeriali
     public final void serialize(Encoder encoder, Object obj) {
         MetaDto metaDto = (MetaDto) obj;
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serializationDescriptorApi);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
         ThemedText themedText = metaDto.text;
-        ContentSerializer contentSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer contentSerializer = ThemedTextSerializer2.INSTANCE;
         // Written at index 0, the index deserialize reads text from.
-        protoWriter2.writeMessageField(serializationDescriptorApi, 0, contentSerializer, themedText);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serializationDescriptorApi, 0, contentSerializer, themedText);
+        protoWriter2.endStructure(serializationDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,66 +1,72 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes OwnStatusPayload as a structure with own_status at index 0 and is_liked at index 1.
  */
 public final class MetaInfoSerializer
-    implements GenericSerializer
+    implements GeneratedSerializer
 {
     public static final MetaInfoSerializer instance = new MetaInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the addElement calls. Their order fixes the indices used
         // in serialize and deserialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.MetaInfo", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.MetaInfo", instance, 2);
         serialDescriptor.addElement("own_status", false);
         serialDescriptor.addElement("is_liked", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.empty;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.empty;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array positions follow the descriptor indices: own_status first, is_liked second.
-        return new ContentSerializer[]{ (ContentSerializer) OwnStatusPayload.childSerializers[0].getValue(),
+        return new KSerializer[]{ (KSerializer) OwnStatusPayload.childSerializers[0].getValue(),
                 ComposeUtils2.unwrapSerializer(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         OwnStatusPayload self = (OwnStatusPayload) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDesc);
 
-        writer.writeMessageField(serialDesc,
-                0,
-                (ContentSerializer) OwnStatusPayload.childSerializers[0].getValue(), self.status);
+        writer.encodeSerializableElement(serialDesc, 0, (KSerializer) OwnStatusPayload.childSerializers[0].getValue(), self.status);
         // isAvailable is written through BooleanValueSerializer at index 1, the same serializer
         // deserialize reads it with.
-        writer.writeMessageRepeated(serialDesc,
-                1,
-                BooleanValueSerializer.INSTANCE, self.isAvailable);
+        writer.encodeNullableSerializableElement(serialDesc, 1, BooleanValueSerializer.INSTANCE, self.isAvailable);
 
-        writer.flush();
+        writer.endStructure(serialDesc);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = OwnStatusPayload.childSerializers;
         boolean reading = true;
         // Bitmask of the elements read: 1 for own_status, 2 for is_liked. For example, 3 means
@@ -76,7 +82,7 @@ public final class MetaInfoSerializer
             } else if (decodeElementIndex == 0) {
                 response = (OwnStatusResponse) compositeDecoder.decodeSerializableElement(serialDescriptor,
                         0,
-                        (ExtendedDeserializer) childSerializers[0].getValue(),
+                        (DeserializationStrategy) childSerializers[0].getValue(),
                         response);
                 i |= 1;
             } else if (decodeElementIndex == 1) {

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MetaSerializer implements GenericSerializer {
-    private final SerialDescriptorApi descriptor;
-    public final ContentSerializer contextSerializer;
+public final class MetaSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
+    public final KSerializer contextSerializer;
 
-    public MetaSerializer(ContentSerializer contextSerializer) {
+    public MetaSerializer(KSerializer contextSerializer) {
         // One element, "context", marked required because of the false argument.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.Meta", this, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.Meta", this, 1);
         pluginGeneratedSerialDescriptor.addElement("context", false);
         this.descriptor = pluginGeneratedSerialDescriptor;
         this.contextSerializer = contextSerializer;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodeElementIndex;
-        SerialDescriptorApi descriptor = this.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         Object context = null;
         int i = 0;
@@ -45,17 +53,17 @@ public final class MetaSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Meta meta = (Meta) obj;
-        SerialDescriptorApi descriptor = this.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         MetaCompanion companion = Meta.Companion;
         // context is always written; it is never skipped.
         protoWriter.encodeSerializableElement(descriptor, 0, this.contextSerializer, meta.context);
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{this.contextSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.contextSerializer};
     }
 
     /**
@@ -63,12 +71,12 @@ public final class MetaSerializer implements GenericSerializer {
      * type-parameter serializer.
      */
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return new ContentSerializer[]{this.contextSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.contextSerializer};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 }

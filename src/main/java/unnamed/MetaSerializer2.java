@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for serial name "meta", which has a single required element, "payload".
  */
-public final class MetaSerializer2 implements GenericSerializer {
+public final class MetaSerializer2 implements GeneratedSerializer {
 
    public static final MetaSerializer2 INSTANCE = new MetaSerializer2();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
-      GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("meta", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("meta", INSTANCE, 1);
       desc.addElement("payload", false);
       // The class annotation is attached in the static block, before the descriptor is stored.
       desc.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
@@ -20,14 +28,14 @@ public final class MetaSerializer2 implements GenericSerializer {
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ComboMetaSerializer.instance)};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(ComboMetaSerializer.instance)};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.openStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       input.getClass();
       boolean reading = true;
       // Bit 0 is set once payload has been read. ComboMetaFeature receives the mask, for example 0
@@ -56,22 +64,22 @@ public final class MetaSerializer2 implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ComboMetaFeature feature = (ComboMetaFeature)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // payload is always written as element 0.
-      output.writeMessageRepeated(desc, 0, ComboMetaSerializer.instance, feature.payload);
-      output.flush();
+      output.encodeNullableSerializableElement(desc, 0, ComboMetaSerializer.instance, feature.payload);
+      output.endStructure(desc);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

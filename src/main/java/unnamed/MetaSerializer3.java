@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MetaFeaturePreview under the serial name "meta", with one required element,
  * payload, of type MetaDto.
  */
-public final class MetaSerializer3 implements GenericSerializer {
+public final class MetaSerializer3 implements GeneratedSerializer {
 
     public static final MetaSerializer3 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MetaSerializer3 metaSerializer3 = new MetaSerializer3();
         INSTANCE = metaSerializer3;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("meta", metaSerializer3, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("meta", metaSerializer3, 1);
         generatedSerialDescriptor.addElement("payload", false);
         // Adds one class-level annotation to the descriptor.
         generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(27));
@@ -22,18 +30,18 @@ public final class MetaSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{MetaDtoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MetaDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
         boolean z = true;
         // Bitmask of the elements seen, where bit 0 means payload was decoded. The mask is passed
         // to MetaFeaturePreview with the value.
         int i = 0;
-        ElementDecoder d = decoder2.beginStructure(descriptor2);
+        CompositeDecoder d = decoder2.beginStructure(descriptor2);
         MetaDto metaDto = null;
         while (z) {
             int q = d.decodeElementIndex(descriptor2);
@@ -58,22 +66,22 @@ public final class MetaSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MetaFeaturePreview metaFeaturePreview = (MetaFeaturePreview) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 d = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder d = encoder.beginStructure(descriptor2);
         // Only payload is written, always at index 0.
-        d.writeMessageField(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaFeaturePreview.payload);
+        d.encodeSerializableElement(descriptor2, 0, MetaDtoSerializer.INSTANCE, metaFeaturePreview.payload);
         d.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

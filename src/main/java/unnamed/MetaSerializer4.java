@@ -1,41 +1,49 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Meta4 with one required element, "payload", at index 0.
  */
-public final class MetaSerializer4 implements GenericSerializer {
+public final class MetaSerializer4 implements GeneratedSerializer {
     public static final MetaSerializer4 INSTANCE = new MetaSerializer4();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{MetaDishCarouselPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MetaDishCarouselPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return JsonEntityCopyPresenter.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Meta4 meta = (Meta4) value;
-        ProtoWriter2 output = encoder.beginNested(getDescriptor());
-        output.writeMessageField(getDescriptor(), 0, MetaDishCarouselPayloadSerializer.INSTANCE, meta.payload);
-        output.flush();
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
+        output.encodeSerializableElement(getDescriptor(), 0, MetaDishCarouselPayloadSerializer.INSTANCE, meta.payload);
+        output.endStructure(getDescriptor());
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         boolean decodingMask = true;
         int seen0 = 0;
         MetaDishCentricCarouselV2FeatureItemPayload metaDishCentricCarouselV2FeatureItemPayload = null;
@@ -62,7 +70,7 @@ public final class MetaSerializer4 implements GenericSerializer {
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("meta", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("meta", INSTANCE, 1);
         // false marks payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(14));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MetaSerializerProvider {
     /**
      * Always returns the same shared DishGiftSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishGiftSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -7,6 +9,7 @@ import java.util.Map;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Called once per type key and JSON value. It fills either metaWidgets or componentWidgets and
@@ -33,8 +36,8 @@ public final class MetaWidgetBinder implements BinaryInvoker {
         LayoutConstructorMetaComponentType metaType = (LayoutConstructorMetaComponentType) layoutComponentSerializer.metaComponentTypesByKey.get(type);
         LayoutConstructorComponentType componentType = (LayoutConstructorComponentType) layoutComponentSerializer.componentTypesByKey.get(type);
         TaggedHolder taggedHolder = layoutComponentSerializer.jsonFormat;
-        ContentSerializer componentSerializer = null;
-        ContentSerializer metaSerializer;
+        KSerializer componentSerializer = null;
+        KSerializer metaSerializer;
         // A key registered as both meta and component type is parsed only as meta. The component
         // serializer is then ignored.
         if (metaType != null) {
@@ -69,7 +72,7 @@ public final class MetaWidgetBinder implements BinaryInvoker {
                 }
             }
             // Only the first meta widget of a type is used
-            MetaWidget metaWidget = (MetaWidget) CollectionUtils.firstOrNull(metaWidgetsByKey.values());
+            MetaWidget metaWidget = (MetaWidget) CollectionsKt.firstOrNull(metaWidgetsByKey.values());
             if (metaWidget != null) {
                 this.metaWidgets.put(metaType, metaWidget);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single shared set of long token values that implements three getter interfaces. Every getter
  * returns a static field of TimeTokens or ColorPalette11 directly. None reads the instance fields

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.plus.core.config.Environment;
@@ -9,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class MetricaReporterHolder {
     public final Context context;
-    public final Lazy2 dependencies;
-    public final Lazy2 reporter;
+    public final Lazy dependencies;
+    public final Lazy reporter;
 
     public MetricaReporterHolder(Context context, MetricaDependencies metricaDependencies, String appKey, String appVersion, String serviceId, String channelId, Environment environment, Function0 enabledProvider, Function0 debugProvider) {
         // Keeps only the application context, so no shorter-lived context is held.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 
 public final class MetricaTimeHistogramReporter implements EventCallback2 {
@@ -7,7 +9,7 @@ public final class MetricaTimeHistogramReporter implements EventCallback2 {
     /**
      * The reporter is reached through metrica.getValue() on each event rather than held directly.
      */
-    public final Lazy2 metrica;
+    public final Lazy metrica;
 
     public MetricaTimeHistogramReporter(EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter) {
         this.metrica = kotlin.a.b(new ReporterLambda(eatsAppMetricaPulseReporter, 10));

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
 
-@Serializable2
+@Serializable
 public final class MichelinAction implements ActionInputItem {
     public static final MichelinActionCompanion Companion = new MichelinActionCompanion();
     public final String actionId;

@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-field action: a string id at index 0 and a payload at index 1.
  */
-public final class MichelinActionSerializer implements GenericSerializer {
+public final class MichelinActionSerializer implements GeneratedSerializer {
 
     public static final MichelinActionSerializer INSTANCE = new MichelinActionSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here sets the indexes used in deserialize and serialize. Reordering
         // these calls breaks both.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.MichelinAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.MichelinAction", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringElementSerializer.instance, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringElementSerializer.instance, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         int decoding = 1;
         // Bit 1 marks id as read and bit 2 marks payload as read. Example: both fields present
@@ -63,23 +71,23 @@ public final class MichelinActionSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MichelinAction michelinAction = (MichelinAction) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, id first, in descriptor order.
-        beginNested.writeString(serialDescriptorApi, 0, michelinAction.actionId);
-        beginNested.writeMessageField(serialDescriptorApi, 1, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE, michelinAction.payload);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, michelinAction.actionId);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE, michelinAction.payload);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MicroTovarischConfig; all six fields are required.
  */
-public final class MicroTovarischConfigSerializer implements GenericSerializer {
+public final class MicroTovarischConfigSerializer implements GeneratedSerializer {
     public static final MicroTovarischConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MicroTovarischConfigSerializer microTovarischConfigSerializer = new MicroTovarischConfigSerializer();
         INSTANCE = microTovarischConfigSerializer;
         // The order in which elements are added fixes indices 0–5. deserialize, serialize and
         // childSerializers must all follow that same order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MicroTovarischConfig", microTovarischConfigSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MicroTovarischConfig", microTovarischConfigSerializer, 6);
         generatedSerialDescriptor.addElement("host", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("path", false);
@@ -27,18 +38,18 @@ public final class MicroTovarischConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // path (index 2) uses the lazily created Set serializer held by MicroTovarischConfig; port
         // is an int, and the rest are strings.
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, (ContentSerializer) MicroTovarischConfig.childSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, (KSerializer) MicroTovarischConfig.childSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int result;
-        SerialDescriptorApi serialDescriptor = MicroTovarischConfigSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.d(serialDescriptor);
-        Lazy2[] lazySerializerArr = MicroTovarischConfig.childSerializers;
+        SerialDescriptor serialDescriptor = MicroTovarischConfigSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = MicroTovarischConfig.childSerializers;
         elementDecoder.getClass();
         // value records which fields were seen: host 1, name 2, path 4, port 8, protocol 16,
         // description 32. When every field is present it equals 63, and it is passed to the
@@ -69,7 +80,7 @@ public final class MicroTovarischConfigSerializer implements GenericSerializer {
                     break;
                 case 2:
                     // The previously decoded path is passed along as the old value.
-                    path = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazySerializerArr[2].getValue(), path);
+                    path = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializerArr[2].getValue(), path);
                     value |= 4;
                     break;
                 case 3:
@@ -94,28 +105,28 @@ public final class MicroTovarischConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object microTovarischConfig) {
         MicroTovarischConfig config = (MicroTovarischConfig) microTovarischConfig;
-        SerialDescriptorApi serialDescriptor2 = MicroTovarischConfigSerializer.descriptor;
-        ProtoWriter2 delegate2 = encoder.beginNested(serialDescriptor2);
-        delegate2.writeString(serialDescriptor2, 0, config.host);
-        delegate2.writeString(serialDescriptor2, 1, config.name);
-        delegate2.writeMessageField(serialDescriptor2, 2, (ContentSerializer) MicroTovarischConfig.childSerializers[2].getValue(), config.path);
+        SerialDescriptor serialDescriptor2 = MicroTovarischConfigSerializer.descriptor;
+        CompositeEncoder delegate2 = encoder.beginStructure(serialDescriptor2);
+        delegate2.encodeStringElement(serialDescriptor2, 0, config.host);
+        delegate2.encodeStringElement(serialDescriptor2, 1, config.name);
+        delegate2.encodeSerializableElement(serialDescriptor2, 2, (KSerializer) MicroTovarischConfig.childSerializers[2].getValue(), config.path);
         // This call takes the field index first and the descriptor last, unlike the calls around
         // it.
-        delegate2.writeGroupField(3, config.port, serialDescriptor2);
-        delegate2.writeString(serialDescriptor2, 4, config.protocol);
-        delegate2.writeString(serialDescriptor2, 5, config.description);
-        delegate2.flush();
+        delegate2.encodeIntElement(serialDescriptor2, 3, config.port);
+        delegate2.encodeStringElement(serialDescriptor2, 4, config.protocol);
+        delegate2.encodeStringElement(serialDescriptor2, 5, config.description);
+        delegate2.endStructure(serialDescriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,39 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six elements with fixed indices 0 to 5; the descriptor, childSerializers, deserialize and
  * serialize must all keep the same order.
  */
-public final class MicroTovarischConfigV2Serializer implements GenericSerializer {
+public final class MicroTovarischConfigV2Serializer implements GeneratedSerializer {
     public static final MicroTovarischConfigV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public MicroTovarischConfigV2Serializer() {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] $childSerializers = new ContentSerializer[6];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] $childSerializers = new KSerializer[6];
         // Only slots 1 and 3 of the lazy array are read; they hold the serializers for the two
         // sets.
         KSerializer2[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
         $childSerializers[0] = StringSerializer.instance;
-        $childSerializers[1] = (ContentSerializer) typeParamsSer[1].getValue();
+        $childSerializers[1] = (KSerializer) typeParamsSer[1].getValue();
         $childSerializers[2] = StringSerializer.instance;
-        $childSerializers[3] = (ContentSerializer) typeParamsSer[3].getValue();
+        $childSerializers[3] = (KSerializer) typeParamsSer[3].getValue();
         $childSerializers[4] = IntSerializer.instance;
         $childSerializers[5] = StringSerializer.instance;
         return $childSerializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureDecoder input = decoder.beginNested(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         KSerializer2[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
         // bit mask of the elements that were read
         int seenMask = 0;
@@ -60,7 +69,7 @@ public final class MicroTovarischConfigV2Serializer implements GenericSerializer
                     continue;
                 case 1:
                     // The current paths value is passed as the previous one.
-                    paths = (Set) input.readSerializable(descriptor2, 1, (ElementDeserializer) typeParamsSer[1].getValue(), paths);
+                    paths = (Set) input.readSerializable(descriptor2, 1, (DeserializationStrategy) typeParamsSer[1].getValue(), paths);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -68,7 +77,7 @@ public final class MicroTovarischConfigV2Serializer implements GenericSerializer
                     seenMask |= 4;
                     continue;
                 case 3:
-                    types = (Set) input.readSerializable(descriptor2, 3, (ElementDeserializer) typeParamsSer[3].getValue(), types);
+                    types = (Set) input.readSerializable(descriptor2, 3, (DeserializationStrategy) typeParamsSer[3].getValue(), types);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -90,37 +99,37 @@ public final class MicroTovarischConfigV2Serializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MicroTovarischConfigV2 config = (MicroTovarischConfigV2) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 oWrite = encoder.beginNested(descriptor2);
-        oWrite.writeString(descriptor2, 0, config.name);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder oWrite = encoder.beginStructure(descriptor2);
+        oWrite.encodeStringElement(descriptor2, 0, config.name);
         KSerializer2[] typeParamsSer = MicroTovarischConfigV2.lazyChildSerializers;
-        oWrite.writeMessageField(descriptor2, 1, (ContentSerializer) typeParamsSer[1].getValue(), config.paths);
-        oWrite.writeString(descriptor2, 2, config.description);
-        oWrite.writeMessageField(descriptor2, 3, (ContentSerializer) typeParamsSer[3].getValue(), config.types);
+        oWrite.encodeSerializableElement(descriptor2, 1, (KSerializer) typeParamsSer[1].getValue(), config.paths);
+        oWrite.encodeStringElement(descriptor2, 2, config.description);
+        oWrite.encodeSerializableElement(descriptor2, 3, (KSerializer) typeParamsSer[3].getValue(), config.types);
         // Unlike the other writes, this call takes the index first and the descriptor last.
-        oWrite.writeGroupField(4, config.localhostPort, descriptor2);
-        oWrite.writeString(descriptor2, 5, config.localhostProtocol);
+        oWrite.encodeIntElement(descriptor2, 4, config.localhostPort);
+        oWrite.encodeStringElement(descriptor2, 5, config.localhostProtocol);
         // All six elements are written in index order on every call.
-        oWrite.flush();
+        oWrite.endStructure(descriptor2);
     }
 
     static {
         // INSTANCE is set before the descriptor, which is given this same instance.
         MicroTovarischConfigV2Serializer microVar = new MicroTovarischConfigV2Serializer();
         INSTANCE = microVar;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MicroTovarischConfigV2", microVar, 6);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.MicroTovarischConfigV2", microVar, 6);
         // false marks each element as not optional; the serial names, including the snake_case
         // ones, must match the encoded data.
         descriptor2.addElement("name", false);

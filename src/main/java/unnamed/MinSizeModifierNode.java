@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinSizeModifierNode extends ModifierNode implements SelectionAnchorProvider, androidx.compose.ui.node.f {
+import androidx.compose.ui.Modifier.Node;
+
+public final class MinSizeModifierNode extends Node implements SelectionAnchorProvider, androidx.compose.ui.node.f {
     @Override
     public final e8s e(MapSheetHost mapSheetHost, Resolver3 resolver, long constraints) {
         boolean sizeAtLeastMinimumTouchTarget;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
@@ -9,7 +10,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
  * Deserialized model. The first constructor argument is a bitmask with one bit per field, in
  * declaration order.
  */
-@Serializable2
+@Serializable
 public final class MiniCustom implements SerialisedValue {
     public static final ColorSchemeSerializerHolder Companion = new ColorSchemeSerializerHolder();
 

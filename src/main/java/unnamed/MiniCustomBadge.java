@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class MiniCustomBadge implements BadgeModel {
 
     public final BadgePrefixType type;

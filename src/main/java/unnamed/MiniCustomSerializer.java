@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the six-element "mini_custom" structure. Element indices 0 to 5 must stay aligned
  * across the descriptor, childSerializers, the deserialize switch and the serialize calls.
  */
 public final class MiniCustomSerializer
-        implements GenericSerializer {
+        implements GeneratedSerializer {
     public static final MiniCustomSerializer INSTANCE = new MiniCustomSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final String name = "mini_custom";
         final int elementsCount = 6;
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(name, INSTANCE, elementsCount);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(name, INSTANCE, elementsCount);
         generatedDescriptor.addElement("left", false);
         // Only "right" is registered with true, and it is also the only element that serialize may
         // leave out.
@@ -31,19 +41,19 @@ public final class MiniCustomSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] serializers = MiniCustom.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = MiniCustom.childSerializers;
         // Entries follow element index order. left and size are used as is, while the other four
         // go through unwrapSerializer.
-        return new ContentSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = MiniCustomSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = MiniCustom.childSerializers;
-        ElementDecoder is = elementDecoder;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = MiniCustomSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = MiniCustom.childSerializers;
+        CompositeDecoder is = elementDecoder;
 
         boolean loopFlag = true;
         // Each element read sets its own bit: left 1, right 2, size 4, action 8, sticker 16,
@@ -119,40 +129,40 @@ public final class MiniCustomSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final MiniCustom miniCustom = (MiniCustom) value;
-        final SerialDescriptorApi descriptor = MiniCustomSerializer.descriptor;
-        final ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = MiniCustomSerializer.descriptor;
+        final CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         final ColorSchemeSerializerHolder companion = MiniCustom.Companion;
         final int idx = 0;
-        final ContentSerializer element = InformerLeftSerializer.INSTANCE;
+        final KSerializer element = InformerLeftSerializer.INSTANCE;
         final InformerLeft left = miniCustom.left;
-        protoWriter2.writeMessageField(descriptor, idx, element, left);
+        protoWriter2.encodeSerializableElement(descriptor, idx, element, left);
 
         // right is written when it is non-null or when the writer asks for all values. Every other
         // element is written unconditionally, in index order.
-        final boolean writeAll = protoWriter2.shouldWriteAll();
+        final boolean writeAll = protoWriter2.shouldEncodeElementDefault(descriptor, 1);
         final InformerRight right = miniCustom.right;
         if (writeAll || right != null) {
-            protoWriter2.writeMessageRepeated(descriptor, 1, InformerRightSerializer.INSTANCE, right);
+            protoWriter2.encodeNullableSerializableElement(descriptor, 1, InformerRightSerializer.INSTANCE, right);
         }
 
-        final Lazy2[] serializers = MiniCustom.childSerializers;
-        protoWriter2.writeMessageField(descriptor, 2, (ContentSerializer) serializers[2].getValue(), miniCustom.size);
-        protoWriter2.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3].getValue(), miniCustom.action);
-        protoWriter2.writeMessageRepeated(descriptor, 4, (ContentSerializer) serializers[4].getValue(), miniCustom.sticker);
-        protoWriter2.writeMessageRepeated(descriptor, 5, ThemedColorSerializer.INSTANCE, miniCustom.background);
+        final Lazy[] serializers = MiniCustom.childSerializers;
+        protoWriter2.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), miniCustom.size);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), miniCustom.action);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), miniCustom.sticker);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 5, ThemedColorSerializer.INSTANCE, miniCustom.background);
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniFeedbackType;
 
-@SerializableModel
+@Serializable
 public final class MiniFeedback {
     public static final SerializerAccessor24 Companion = new SerializerAccessor24();
     /**
      * Only the fifth property, type, has an explicit serializer, built lazily. PUBLICATION allows
      * racing initialisers, but all callers see one published value.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(22)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(22)), null};
     public final String metaInfo;
     public final ThemedIconResponse2 productIcon;
     public final MiniFeedbackRateIcons rateIcons;

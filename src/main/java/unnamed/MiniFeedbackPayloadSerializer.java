@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MiniFeedbackPayloadSerializer implements GenericSerializer {
+public final class MiniFeedbackPayloadSerializer implements GeneratedSerializer {
     public static final MiniFeedbackPayloadSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MiniFeedbackPayloadSerializer miniFeedbackPayloadSerializer = new MiniFeedbackPayloadSerializer();
         instance = miniFeedbackPayloadSerializer;
         // One element, feedbacks, at index 0; the false flag marks it as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackPayload", miniFeedbackPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackPayload", miniFeedbackPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("feedbacks", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) MiniFeedbackPayload.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) MiniFeedbackPayload.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = MiniFeedbackPayload.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = MiniFeedbackPayload.lazySerializers;
         // Fails with NullPointerException right away if beginStructure returned null.
         beginStructure.getClass();
         int i = 0;
@@ -45,7 +56,7 @@ public final class MiniFeedbackPayloadSerializer implements GenericSerializer {
                 }
                 // A repeated feedbacks entry receives the list decoded so far as its previous
                 // value; null is accepted.
-                list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), list);
+                list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), list);
                 i = 1;
             }
         }
@@ -56,21 +67,21 @@ public final class MiniFeedbackPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MiniFeedbackPayload miniFeedbackPayload = (MiniFeedbackPayload) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer)MiniFeedbackPayload.lazySerializers[0].getValue(), miniFeedbackPayload.feedbacks);
-        beginNested.flush();
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer)MiniFeedbackPayload.lazySerializers[0].getValue(), miniFeedbackPayload.feedbacks);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

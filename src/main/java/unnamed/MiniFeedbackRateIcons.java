@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MiniFeedbackRateIcons {
     public static final MiniFeedbackRateIconsCompanion Companion = new MiniFeedbackRateIconsCompanion();
     public final MiniFeedbackSwitchIcon like;

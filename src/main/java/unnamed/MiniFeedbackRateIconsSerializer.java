@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the "like" and "dislike" icons. Both are nullable and both are written on every
  * serialize.
  */
-public final class MiniFeedbackRateIconsSerializer implements GenericSerializer {
+public final class MiniFeedbackRateIconsSerializer implements GeneratedSerializer {
     public static final MiniFeedbackRateIconsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MiniFeedbackRateIconsSerializer miniFeedbackRateIconsSerializer = new MiniFeedbackRateIconsSerializer();
         INSTANCE = miniFeedbackRateIconsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackRateIcons", miniFeedbackRateIconsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackRateIcons", miniFeedbackRateIconsSerializer, 2);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("like", false);
         generatedSerialDescriptor.addElement("dislike", false);
@@ -21,14 +29,14 @@ public final class MiniFeedbackRateIconsSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{MiniFeedbackSwitchStateSerializer.INSTANCE, MiniFeedbackSwitchStateSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MiniFeedbackSwitchStateSerializer.INSTANCE, MiniFeedbackSwitchStateSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         MiniFeedbackSwitchIcon like = null;
         boolean z = true;
         // Bit mask of fields seen while decoding: 1 for like, 2 for dislike. A payload holding
@@ -58,24 +66,24 @@ public final class MiniFeedbackRateIconsSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MiniFeedbackRateIcons miniFeedbackRateIcons = (MiniFeedbackRateIcons) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         MiniFeedbackSwitchStateSerializer miniFeedbackSwitchStateSerializer = MiniFeedbackSwitchStateSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptorApi, 0, miniFeedbackSwitchStateSerializer, miniFeedbackRateIcons.like);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, miniFeedbackSwitchStateSerializer, miniFeedbackRateIcons.dislike);
         // Both elements are written, null or not, before flushing.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

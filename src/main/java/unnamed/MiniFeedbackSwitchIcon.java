@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MiniFeedbackSwitchIcon {
     public final ThemedIconWithDeeplinkResponse enabled;
     public final ThemedIconWithDeeplinkResponse disabled;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a pair of icons at element index 0 (enabled) and index 1 (disabled).
  */
-public final class MiniFeedbackSwitchStateSerializer implements GenericSerializer {
+public final class MiniFeedbackSwitchStateSerializer implements GeneratedSerializer {
 
     public static final MiniFeedbackSwitchStateSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         var serializer = new MiniFeedbackSwitchStateSerializer();
         INSTANCE = serializer;
-        var serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackSwitchStateThemedIconWithDeeplink", serializer, 2);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniFeedbackSwitchStateThemedIconWithDeeplink", serializer, 2);
 
         serialDescriptor.addElement("enabled", false);
         serialDescriptor.addElement("disabled", false);
@@ -22,12 +28,12 @@ public final class MiniFeedbackSwitchStateSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedIconWithDeeplinkResponseSerializer.INSTANCE, ThemedIconWithDeeplinkResponseSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedIconWithDeeplinkResponseSerializer.INSTANCE, ThemedIconWithDeeplinkResponseSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         var serialDescriptor = descriptor;
         var read = decoder.beginStructure(serialDescriptor);
         ThemedIconWithDeeplinkResponse themedIconWithDeeplinkResponse = null;
@@ -65,15 +71,15 @@ public final class MiniFeedbackSwitchStateSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MiniFeedbackSwitchIcon miniFeedbackSwitchIcon = (MiniFeedbackSwitchIcon) value;
         var serialDescriptor = descriptor;
-        var beginCollection = encoder.beginNested(serialDescriptor);
+        var beginCollection = encoder.beginStructure(serialDescriptor);
         ThemedIconWithDeeplinkResponseSerializer iconSerializer = ThemedIconWithDeeplinkResponseSerializer.INSTANCE;
         // Both elements are always written, null or not. There is no shouldWriteAll check here,
         // unlike the elevation serializer.
@@ -83,7 +89,7 @@ public final class MiniFeedbackSwitchStateSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

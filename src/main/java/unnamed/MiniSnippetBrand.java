@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 /**
  * Brand summary for a mini snippet. All three fields must be present when deserializing.
  */
-@SerializableModel
+@Serializable
 public final class MiniSnippetBrand {
 
     public static final MiniSnippetBrandCompanion Companion = new MiniSnippetBrandCompanion();

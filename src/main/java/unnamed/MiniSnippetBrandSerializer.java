@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes MiniSnippetBrand as three required elements. The descriptor indices 0, 1 and 2
  * must match the indices used in deserialize and serialize.
  */
-public final class MiniSnippetBrandSerializer implements GenericSerializer {
+public final class MiniSnippetBrandSerializer implements GeneratedSerializer {
     public static final MiniSnippetBrandSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created before the descriptor because the descriptor is constructed with
         // a reference to it.
         MiniSnippetBrandSerializer miniSnippetBrandSerializer = new MiniSnippetBrandSerializer();
         INSTANCE = miniSnippetBrandSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MiniSnippetBrand", miniSnippetBrandSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MiniSnippetBrand", miniSnippetBrandSerializer, 3);
         // The false flag marks the element as not optional.
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("slug", false);
@@ -26,16 +37,16 @@ public final class MiniSnippetBrandSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = MiniSnippetBrand.childSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[2].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = MiniSnippetBrand.childSerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] childSerializers = MiniSnippetBrand.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = MiniSnippetBrand.childSerializers;
         elementDecoder.getClass();
         String name = null;
         int running = 1;
@@ -60,7 +71,7 @@ public final class MiniSnippetBrandSerializer implements GenericSerializer {
                     // Any index outside 0..2 aborts decoding instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                business = (PlaceBusiness) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), business);
+                business = (PlaceBusiness) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), business);
                 mask |= 4;
             }
         }
@@ -70,24 +81,24 @@ public final class MiniSnippetBrandSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MiniSnippetBrand miniSnippetBrand = (MiniSnippetBrand) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         SerializerHolder35 companion = MiniSnippetBrand.Companion;
-        writer.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, miniSnippetBrand.name);
-        writer.writeString(serialDescriptor, 1, miniSnippetBrand.slug);
-        writer.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) MiniSnippetBrand.childSerializers[2].getValue(), miniSnippetBrand.business);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, miniSnippetBrand.name);
+        writer.encodeStringElement(serialDescriptor, 1, miniSnippetBrand.slug);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) MiniSnippetBrand.childSerializers[2].getValue(), miniSnippetBrand.business);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

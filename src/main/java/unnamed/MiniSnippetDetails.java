@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Details for a mini snippet. The two analytics objects and the place type are needed for hashing;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
 
-@Serializable2
+@Serializable
 public final class MiniSnippetMeta {
     public static final Companion Companion = new Companion();
     /**
      * PUBLICATION mode may run the initializer concurrently, but every reader sees the first
      * published serializer.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27))};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(27))};
     public final ImageSource imageSource;
 
     /**

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MiniSnippetMeta with one element. image_source is index 0 in the descriptor, in
  * childSerializers and in MiniSnippetMeta.lazySerializers, and these three must stay aligned.
  */
-public final class MiniSnippetMetaSerializer implements GenericSerializer {
+public final class MiniSnippetMetaSerializer implements GeneratedSerializer {
     public static final MiniSnippetMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public MiniSnippetMetaSerializer() {
     }
@@ -18,24 +28,24 @@ public final class MiniSnippetMetaSerializer implements GenericSerializer {
     static {
         MiniSnippetMetaSerializer instance = new MiniSnippetMetaSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MiniSnippetMeta", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MiniSnippetMeta", instance, 1);
         generatedDescriptor.addElement("image_source", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[1];
-        ContentSerializer imageSourceSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) MiniSnippetMeta.lazySerializers[0].getValue());
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
+        KSerializer imageSourceSerializer = ComposeUtils2.unwrapSerializer((KSerializer) MiniSnippetMeta.lazySerializers[0].getValue());
         serializers[0] = imageSourceSerializer;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = MiniSnippetMeta.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = MiniSnippetMeta.lazySerializers;
         // Bit 1 is set only if image_source was read. Input without it reaches MiniSnippetMeta
         // with a mask of 0.
         int seenFields = 0;
@@ -65,22 +75,22 @@ public final class MiniSnippetMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MiniSnippetMeta meta = (MiniSnippetMeta)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Writes the single field, then flushes the writer.
-        writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) MiniSnippetMeta.lazySerializers[0].getValue(), meta.imageSource);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) MiniSnippetMeta.lazySerializers[0].getValue(), meta.imageSource);
+        writer.endStructure(serialDescriptor);
     }
 }

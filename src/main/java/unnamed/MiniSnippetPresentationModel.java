@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Equality and hash cover the seventeen constructor fields only. stateHolder and onUpdate are left

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8
     /**
      * Only index 0 has a serializer, created lazily in PUBLICATION mode. Indices 1 and 2 are null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(28)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(28)), null, null};
     public final SnippetsVisual visual;
     public final List places;
     public final ThemedTile special;

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MiniSnippetsLayoutConstructorPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class MiniSnippetsLayoutConstructorPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final MiniSnippetsLayoutConstructorPayloadSerializer INSTANCE = new MiniSnippetsLayoutConstructorPayloadSerializer();
 
     static {
         // INSTANCE is assigned above this block, so the descriptor refers to a built serializer.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MiniSnippetsLayoutConstructorPayload", MiniSnippetsLayoutConstructorPayloadSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.MiniSnippetsLayoutConstructorPayload", MiniSnippetsLayoutConstructorPayloadSerializer.INSTANCE, 3);
         // All three elements are marked not optional; the payload constructor checks the bits set
         // during decoding.
         generatedSerialDescriptor.addElement("places", false);
@@ -20,17 +31,17 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2; places uses the lazily resolved serializer
         // in serializers[0].
-        return new ContentSerializer[]{(ContentSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadVisualSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadVisualSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = MiniSnippetsLayoutConstructorPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = MiniSnippetsLayoutConstructorPayload.serializers;
         List list2 = null;
         int i = 0;
         boolean z = true;
@@ -58,7 +69,7 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
                 } else {
                     // The earlier value is passed in, so a repeated element is decoded with the
                     // one already read.
-                    list2 = (List) composite.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list2);
+                    list2 = (List) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list2);
                     i |= 1;
                 }
             } else {
@@ -70,24 +81,24 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MiniSnippetsLayoutConstructorPayload miniSnippetsLayoutConstructorPayload = (MiniSnippetsLayoutConstructorPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three elements are always written; special and visual may be written as null.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), miniSnippetsLayoutConstructorPayload.places);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), miniSnippetsLayoutConstructorPayload.places);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTileSerializer.INSTANCE, miniSnippetsLayoutConstructorPayload.special);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, PayloadVisualSerializer.INSTANCE, miniSnippetsLayoutConstructorPayload.visual);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$MiniStoryIsShownEvent$MiniStoryNavigationType;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MiniStoryIsShownEvent implements SerializableConfigHolder {
     public static final ConfigSerializerHolder14 Companion = new ConfigSerializerHolder14();
     /**
      * Only element 2 (type) has its own serializer. It is built lazily in PUBLICATION mode: racing
      * threads may build it more than once, but all of them see a single published value.
      */
-    public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
     public final String trackId;
     public final String id;
     public final OutMessage$MiniStoryIsShownEvent$MiniStoryNavigationType type;

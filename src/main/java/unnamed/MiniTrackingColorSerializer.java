@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer singleton for ColorPair2. It has two required string elements: light at index 0 and
  * dark at index 1.
  */
-public final class MiniTrackingColorSerializer implements GenericSerializer {
+public final class MiniTrackingColorSerializer implements GeneratedSerializer {
     public static final MiniTrackingColorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MiniTrackingColorSerializer miniTrackingColorSerializer = new MiniTrackingColorSerializer();
         INSTANCE = miniTrackingColorSerializer;
         // The element count of 2 must match the addElement calls that follow. False marks an
         // element as required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Color", miniTrackingColorSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Color", miniTrackingColorSerializer, 2);
         generatedSerialDescriptor.addElement("light", false);
         generatedSerialDescriptor.addElement("dark", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions must match the element indices: light first, then dark.
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean decoding = true;
         String light = null;
@@ -62,23 +70,23 @@ public final class MiniTrackingColorSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer, unnamed.Serializer2, unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.Serializer2
     public final void serialize(Encoder encoder, Object obj) {
         ColorPair2 colorPair2 = (ColorPair2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes in index order, then flush closes the nested structure.
-        beginNested.writeString(serialDescriptorApi, 0, colorPair2.light);
-        beginNested.writeString(serialDescriptorApi, 1, colorPair2.dark);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, colorPair2.light);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, colorPair2.dark);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the mini-tracking LayoutPayload, which has one element, styles, at index 0.
  */
-public final class MiniTrackingLayoutPayloadSerializer implements GenericSerializer {
+public final class MiniTrackingLayoutPayloadSerializer implements GeneratedSerializer {
     public static final MiniTrackingLayoutPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MiniTrackingLayoutPayloadSerializer miniTrackingLayoutPayloadSerializer = new MiniTrackingLayoutPayloadSerializer();
         INSTANCE = miniTrackingLayoutPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.LayoutPayload", miniTrackingLayoutPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.LayoutPayload", miniTrackingLayoutPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("styles", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LayoutStylesSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LayoutStylesSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean reading = true;
         LayoutStyles styles = null;
@@ -51,23 +59,23 @@ public final class MiniTrackingLayoutPayloadSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MiniTrackingLayoutPayload layoutPayload = (MiniTrackingLayoutPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // The same LayoutStylesSerializer is used for writing and for reading, which keeps the two
         // formats symmetric.
-        writer.writeMessageField(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, layoutPayload.styles);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, LayoutStylesSerializer.INSTANCE, layoutPayload.styles);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

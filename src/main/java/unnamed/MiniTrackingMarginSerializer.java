@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Margin with two elements, "top" at index 0 and "bottom" at index 1.
  */
-public final class MiniTrackingMarginSerializer implements GenericSerializer {
+public final class MiniTrackingMarginSerializer implements GeneratedSerializer {
 
     public static final MiniTrackingMarginSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MiniTrackingMarginSerializer margin = new MiniTrackingMarginSerializer();
         INSTANCE = margin;
         // The element count 2 must match the two addElement calls and the indices 0 and 1 used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.LayoutPayload.Styles.Margin", margin, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.LayoutPayload.Styles.Margin", margin, 2);
         serialDescriptor.addElement("top", true);
         serialDescriptor.addElement("bottom", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(intSerializer), ComposeUtils2.unwrapSerializer(intSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(desc);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(desc);
         // Throws NullPointerException here if beginStructure returned null.
         beginStructure.getClass();
         Integer bottom = null;
@@ -63,27 +71,27 @@ public final class MiniTrackingMarginSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Margin margin = (Margin) obj;
-        SerialDescriptorApi desc = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(desc);
         // A null field is left out unless the writer asks for every field.
-        if (beginNested.shouldWriteAll() || margin.top != null) {
-            beginNested.writeMessageRepeated(desc, 0, IntSerializer.INSTANCE, margin.top);
+        if (beginNested.shouldEncodeElementDefault(desc, 0) || margin.top != null) {
+            beginNested.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, margin.top);
         }
-        if (beginNested.shouldWriteAll() || margin.bottom != null) {
-            beginNested.writeMessageRepeated(desc, 1, IntSerializer.INSTANCE, margin.bottom);
+        if (beginNested.shouldEncodeElementDefault(desc, 1) || margin.bottom != null) {
+            beginNested.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, margin.bottom);
         }
-        beginNested.flush();
+        beginNested.endStructure(desc);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 
-@Serializable2
+@Serializable
 public final class MiniTrackingOrder {
 
     public final String orderNr;
@@ -18,7 +21,7 @@ public final class MiniTrackingOrder {
     /**
      * Only the sixth field, type, gets a lazily built serializer. The other five slots are null.
      */
-    public final static Lazy2[] childSerializers = new Lazy2[]{null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(29))};
+    public final static Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(29))};
 
     public MiniTrackingOrder(int seen0, String orderNr, String title, String deeplink,
                              MiniTrackingProgressBar progressBar, String subtitle, MiniTrackingWidgetType type) {

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MiniTrackingOrder. Element indices 0 to 5 must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class MiniTrackingOrderSerializer implements GenericSerializer {
+public final class MiniTrackingOrderSerializer implements GeneratedSerializer {
     public static final MiniTrackingOrderSerializer INSTANCE = new MiniTrackingOrderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Must equal the number of addElement calls below.
         int i = 6;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniTrackingOrder", INSTANCE, i);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.data.MiniTrackingOrder", INSTANCE, i);
         generatedDescriptor.addElement("order_nr", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("deeplink", false);
@@ -26,9 +37,9 @@ public final class MiniTrackingOrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = MiniTrackingOrder.childSerializers;
-        ContentSerializer[] result = new ContentSerializer[6];
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = MiniTrackingOrder.childSerializers;
+        KSerializer[] result = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.instance;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
@@ -37,15 +48,15 @@ public final class MiniTrackingOrderSerializer implements GenericSerializer {
         result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
         // The serializer for type comes from the lazy array on MiniTrackingOrder at index 5.
         // deserialize and serialize read the same slot.
-        result[5] = (ContentSerializer) serializers[5].getValue();
+        result[5] = (KSerializer) serializers[5].getValue();
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = MiniTrackingOrderSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        Lazy2[] serializers = MiniTrackingOrder.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = MiniTrackingOrderSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        Lazy[] serializers = MiniTrackingOrder.childSerializers;
         // Bit n is set once element n has been read. With all six present the mask is 0b111111 =
         // 63, and the constructor receives it to check required fields.
         int mask = 0;
@@ -86,7 +97,7 @@ public final class MiniTrackingOrderSerializer implements GenericSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    type = (MiniTrackingWidgetType) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) serializers[5].getValue(), type);
+                    type = (MiniTrackingWidgetType) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) serializers[5].getValue(), type);
                     mask |= 32;
                     break;
                 default:
@@ -101,26 +112,26 @@ public final class MiniTrackingOrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MiniTrackingOrderSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         MiniTrackingOrder miniTrackingOrder = (MiniTrackingOrder) object;
-        SerialDescriptorApi descriptor = MiniTrackingOrderSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, miniTrackingOrder.orderNr);
-        writer.writeString(descriptor, 1, miniTrackingOrder.title);
-        writer.writeString(descriptor, 2, miniTrackingOrder.deeplink);
-        writer.writeMessageField(descriptor, 3, MiniTrackingProgressBarSerializer.INSTANCE, miniTrackingOrder.progressBar);
-        writer.writeMessageRepeated(descriptor, 4, StringSerializer.instance, miniTrackingOrder.subtitle);
-        writer.writeMessageField(descriptor, 5, (ContentSerializer) MiniTrackingOrder.childSerializers[5].getValue(), miniTrackingOrder.type);
-        writer.flush();
+        SerialDescriptor descriptor = MiniTrackingOrderSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, miniTrackingOrder.orderNr);
+        writer.encodeStringElement(descriptor, 1, miniTrackingOrder.title);
+        writer.encodeStringElement(descriptor, 2, miniTrackingOrder.deeplink);
+        writer.encodeSerializableElement(descriptor, 3, MiniTrackingProgressBarSerializer.INSTANCE, miniTrackingOrder.progressBar);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, miniTrackingOrder.subtitle);
+        writer.encodeSerializableElement(descriptor, 5, (KSerializer) MiniTrackingOrder.childSerializers[5].getValue(), miniTrackingOrder.type);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerHelpers.emptyArray;
     }
 }

@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class MiniTrackingPayloadSerializer implements nyl {
+public final class MiniTrackingPayloadSerializer implements GeneratedSerializer {
     public static final MiniTrackingPayloadSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers() {
-        final y0q[] childSerializers = Payload10.childSerializers;
-        return new vbp[] {(vbp)childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        final Lazy[] childSerializers = Payload10.childSerializers;
+        return new KSerializer[] {(KSerializer)childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = MiniTrackingPayloadSerializer.descriptor;
-        yna composite = decoder.d(descriptor2);
-        y0q[] childSerializers = Payload10.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = MiniTrackingPayloadSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = Payload10.childSerializers;
         List list = null;
         int length = 1;
         int n = 0;
         // A single field at index 0. Reading it sets n to 1. When the field is absent, Payload10
         // receives n 0 and a null list.
         while (length != 0) {
-            int index = composite.q(descriptor2);
+            int index = composite.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     // Any index other than 0 throws.
@@ -33,42 +43,42 @@ public final class MiniTrackingPayloadSerializer implements nyl {
                 }
                 // The list read so far is passed in, so a repeated field is given the earlier
                 // value.
-                list = (List) composite.s(descriptor2, 0, (mce)childSerializers[0].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (KSerializer)childSerializers[0].getValue(), list);
                 n = 1;
             } else {
                 length = 0;
             }
         }
-        composite.x(descriptor2);
+        composite.endStructure(descriptor2);
         return new Payload10(n, list);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MiniTrackingPayloadSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         Payload10 orderWidget = (Payload10) o;
-        q7a0 descriptor2 = MiniTrackingPayloadSerializer.descriptor;
-        doa composite = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = MiniTrackingPayloadSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // Orders is always written, even when it is empty.
-        composite.e(descriptor2, 0, (vbp)Payload10.childSerializers[0].getValue(), orderWidget.orders);
-        composite.b();
+        composite.encodeSerializableElement(descriptor2, 0, (KSerializer)Payload10.childSerializers[0].getValue(), orderWidget.orders);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new MiniTrackingPayloadSerializer();
         // The serial name and the "orders" key are the wire format. Renaming either breaks reading
         // stored or received payloads.
-        final qh00 serialDescriptor = new qh00("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Payload", MiniTrackingPayloadSerializer.INSTANCE, 1);
-        serialDescriptor.j("orders", false);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Payload", MiniTrackingPayloadSerializer.INSTANCE, 1);
+        serialDescriptor.addElement("orders", false);
         descriptor = serialDescriptor;
     }
 }

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderProgressBar with element 0 "status_icon" and element 1 "steps". Both are
  * added with the flag false.
  */
-public final class MiniTrackingProgressBarSerializer implements GenericSerializer {
+public final class MiniTrackingProgressBarSerializer implements GeneratedSerializer {
     public static final MiniTrackingProgressBarSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StatusIconSerializer.INSTANCE, StepsSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StatusIconSerializer.INSTANCE, StepsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder b = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder b = decoder.beginStructure(serialDescriptorApi);
         b.getClass();
         boolean z = true;
         // i collects one bit per decoded field: 1 for status_icon and 2 for steps. For example,
@@ -53,24 +61,24 @@ public final class MiniTrackingProgressBarSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderProgressBar orderProgressBar = (OrderProgressBar) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 productMarshaller = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder productMarshaller = encoder.beginStructure(serialDescriptorApi);
         // Fields are written by descriptor index. These indices must match the addElement order in
         // the static block.
-        productMarshaller.writeMessageField(serialDescriptorApi, 0, StatusIconSerializer.INSTANCE, orderProgressBar.statusIcon);
-        productMarshaller.writeMessageField(serialDescriptorApi, 1, StepsSerializer.INSTANCE, orderProgressBar.steps);
-        productMarshaller.flush();
+        productMarshaller.encodeSerializableElement(serialDescriptorApi, 0, StatusIconSerializer.INSTANCE, orderProgressBar.statusIcon);
+        productMarshaller.encodeSerializableElement(serialDescriptorApi, 1, StepsSerializer.INSTANCE, orderProgressBar.steps);
+        productMarshaller.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -79,7 +87,7 @@ public final class MiniTrackingProgressBarSerializer implements GenericSerialize
         // define indices 0 and 1 used above.
         MiniTrackingProgressBarSerializer miniTrackingProgressBarSerializer = new MiniTrackingProgressBarSerializer();
         INSTANCE = miniTrackingProgressBarSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.ProgressBar", miniTrackingProgressBarSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.ProgressBar", miniTrackingProgressBarSerializer, 2);
         generatedSerialDescriptor.addElement("status_icon", false);
         generatedSerialDescriptor.addElement("steps", false);
         descriptor = generatedSerialDescriptor;

@@ -1,42 +1,50 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UriValue with a single required string element "uri" at index 0.
  */
-public final class MiniTrackingUriSerializer implements GenericSerializer {
+public final class MiniTrackingUriSerializer implements GeneratedSerializer {
     public static final MiniTrackingUriSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MiniTrackingUriSerializer();
         // The element count 1 must match the single addElement call. Index 0 is the one read and
         // written below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Uri", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Uri", INSTANCE, 1);
         serialDescriptor.addElement("uri", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.DEFAULT_SERIALIZERS;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder dec = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
         String uri = null;
         // Bit 1 records that uri was decoded. UriValue gets the mask with uri, which stays null if
         // the element never appeared.
@@ -59,11 +67,11 @@ public final class MiniTrackingUriSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         UriValue uriValue = (UriValue) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
-        output.writeString(serialDescriptor, 0, uriValue.uri);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginNested(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, uriValue.uri);
         output.flush();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MiniTrackingWidgetCompanion {
     /**
      * Always returns the same shared MiniTrackingWidgetSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return MiniTrackingWidgetSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State is computed once, in the constructor, and published through a state flow.
@@ -49,7 +50,7 @@ public final class MiniTrackingWidgetHolder extends CloseableStore {
         }
         // The flow is created only after the state is settled, so its first value is always the
         // final initial state.
-        kotlinx.coroutines.flow.m0 stateFlow = EnumSerializerFactory.mutableStateFlowOf(state);
+        kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(state);
         this.flow = new StateFlowAdapter(stateFlow);
     }
 }

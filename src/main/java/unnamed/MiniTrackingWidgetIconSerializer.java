@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MiniTrackingWidgetIconSerializer implements GenericSerializer {
+public final class MiniTrackingWidgetIconSerializer implements GeneratedSerializer {
     public static final MiniTrackingWidgetIconSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MiniTrackingWidgetIconSerializer miniTrackingWidgetIconSerializer = new MiniTrackingWidgetIconSerializer();
         INSTANCE = miniTrackingWidgetIconSerializer;
         // Two required elements, light at index 0 and dark at index 1. Both use
         // MiniTrackingUriSerializer.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Icon", miniTrackingWidgetIconSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Icon", miniTrackingWidgetIconSerializer, 2);
         generatedSerialDescriptor.addElement("light", false);
         generatedSerialDescriptor.addElement("dark", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         MiniTrackingUriSerializer miniTrackingUriSerializer = MiniTrackingUriSerializer.INSTANCE;
-        return new ContentSerializer[]{miniTrackingUriSerializer, miniTrackingUriSerializer};
+        return new KSerializer[]{miniTrackingUriSerializer, miniTrackingUriSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi;
-        SerialDescriptorApi serialDescriptorApi2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi2);
+        SerialDescriptor serialDescriptorApi;
+        SerialDescriptor serialDescriptorApi2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi2);
         // Seen-field mask: 1 for light, 2 for dark. With both present it is 3, and ThemedIcon3
         // receives it along with the values.
         int i2 = 0;
@@ -68,24 +76,24 @@ public final class MiniTrackingWidgetIconSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ThemedIcon3 value2 = (ThemedIcon3) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         MiniTrackingUriSerializer miniTrackingUriSerializer = MiniTrackingUriSerializer.INSTANCE;
         // Writes light, then dark, in index order with the same URI serializer.
-        beginNested.writeElement(serialDescriptorApi, 0, miniTrackingUriSerializer, value2.light);
-        beginNested.writeElement(serialDescriptorApi, 1, miniTrackingUriSerializer, value2.dark);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, miniTrackingUriSerializer, value2.light);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, miniTrackingUriSerializer, value2.dark);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MiniTrackingWidgetData with four elements, marked non-optional, at fixed indices
  * 0 to 3.
  */
-public final class MiniTrackingWidgetSerializer implements GenericSerializer {
+public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
 
     // region fields
 
     public static final MiniTrackingWidgetSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     // endregion fields
 
@@ -22,7 +31,7 @@ public final class MiniTrackingWidgetSerializer implements GenericSerializer {
         instance = serializer;
         // The order of these elements sets the indices used in deserialize, serialize and
         // childSerializers. Reordering one means reordering all of them.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Widget", serializer, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Widget", serializer, 4);
         generated.addElement("id", false);
         generated.addElement("template_name", false);
         generated.addElement("payload", false);
@@ -40,9 +49,9 @@ public final class MiniTrackingWidgetSerializer implements GenericSerializer {
     }
 
     @Override // DeserializationStrategy
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = MiniTrackingWidgetSerializer.descriptor;
-        ElementDecoder proto = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = MiniTrackingWidgetSerializer.descriptor;
+        CompositeDecoder proto = decoder.beginStructure(descriptor);
         // Bitmask of the elements seen: id 1, template_name 2, payload 4, layout_payload 8. With
         // all four read it is 15, and it goes to the data constructor together with the values.
         int i = 0;
@@ -80,7 +89,7 @@ public final class MiniTrackingWidgetSerializer implements GenericSerializer {
     }
 
     @Override // SerializationStrategy
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,14 +101,14 @@ public final class MiniTrackingWidgetSerializer implements GenericSerializer {
     @Override // SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         final MiniTrackingWidgetData self = (MiniTrackingWidgetData) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 proto = encoder.beginNested(serialDesc);
-        proto.writeString(serialDesc, 0, self.id);
-        proto.writeString(serialDesc, 1, self.templateName);
-        proto.writeMessageField(serialDesc, 2, MiniTrackingPayloadSerializer.INSTANCE, self.payload);
-        proto.writeMessageField(serialDesc, 3, MiniTrackingLayoutPayloadSerializer.instance, self.layoutPayload);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder proto = encoder.beginStructure(serialDesc);
+        proto.encodeStringElement(serialDesc, 0, self.id);
+        proto.encodeStringElement(serialDesc, 1, self.templateName);
+        proto.encodeSerializableElement(serialDesc, 2, MiniTrackingPayloadSerializer.INSTANCE, self.payload);
+        proto.encodeSerializableElement(serialDesc, 3, MiniTrackingLayoutPayloadSerializer.instance, self.layoutPayload);
         // Closes the nested structure, so it must follow all four writes.
-        proto.flush();
+        proto.endStructure(descriptor);
     }
 
     // endregion methods

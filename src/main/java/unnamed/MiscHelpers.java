@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,7 +72,7 @@ public abstract class MiscHelpers implements MiscInterface {
     }
 
     public static String appendClassName(Class cls, StringBuilder sb) {
-        sb.append(Reflection.classOf(cls));
+        sb.append(Reflection.getOrCreateKotlinClass(cls));
         return sb.toString().toString();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.mob.ComponentFactory;
@@ -51,11 +53,11 @@ public final class MobAdsProvider implements StateProvider5 {
     @Override
     public final Map collectParams(String... strArr) {
         // A copy of the varargs array is passed, so the callee cannot change the caller's array.
-        return ((MobChildComponent) ((Lazy2) this.sdkCore).getValue()).selectProxies(Arrays.copyOf(strArr, strArr.length));
+        return ((MobChildComponent) ((Lazy) this.sdkCore).getValue()).selectProxies(Arrays.copyOf(strArr, strArr.length));
     }
 
     @Override
     public final void init() {
-        ((MobChildComponent) ((Lazy2) this.sdkCore).getValue()).init();
+        ((MobChildComponent) ((Lazy) this.sdkCore).getValue()).init();
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
 
 /**
  * All twelve fields are nullable, so a setting missing from the serialized form stays null instead
  * of taking a default.
  */
-@Serializable2
+@Serializable
 public final class MobAlgorithmSettings {
     public static final MobAlgorithmSettingsCompanion Companion = new MobAlgorithmSettingsCompanion();
 
@@ -18,7 +20,7 @@ public final class MobAlgorithmSettings {
      * detailedReportAdditionalHosts, the only list elements. Null entries are elements with no
      * serializer listed here.
      */
-    public static final ContentSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListContentSerializer(AvailabilityCheckStrategySerializer.INSTANCE, 0), null, new ListContentSerializer(StringContentSerializer.instance, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListContentSerializer(AvailabilityCheckStrategySerializer.INSTANCE, 0), null, new ListContentSerializer(StringContentSerializer.instance, 0), null, null};
     public final Boolean forgetCurrentProxiesOnUpdate;
     public final List detailedReportAdditionalHosts;
     public final Integer availabilityFullCheckPeriodSeconds;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MobApiName {
     /**
      * Deserialization constructor. Bit 0 of seenMask marks that value was present.

@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MobApiNameSerializer implements GenericSerializer {
+public final class MobApiNameSerializer implements GeneratedSerializer {
 
     public static final MobApiNameSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor mobApiNameSerializer = new GeneratedSerialDescriptor("com.yandex.mob.api.params.MobApiName", (GenericSerializer)(INSTANCE = new MobApiNameSerializer()), 1);
+        final PluginGeneratedSerialDescriptor mobApiNameSerializer = new PluginGeneratedSerialDescriptor("com.yandex.mob.api.params.MobApiName", (GeneratedSerializer)(INSTANCE = new MobApiNameSerializer()), 1);
         mobApiNameSerializer.addElement("api_name", false);
-        descriptor = (SerialDescriptorApi)mobApiNameSerializer;
+        descriptor = (SerialDescriptor)mobApiNameSerializer;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { (ContentSerializer)StringSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { (KSerializer)StringSerializer.instance };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi serialDescriptorApi = descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptorApi = descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String s = null;
         int elementIndex = 1;
         int n = 0;
@@ -43,21 +51,21 @@ public final class MobApiNameSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MobApiNameSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final MobApiName mobApiName = (MobApiName)o;
-        final SerialDescriptorApi serialDescriptorApi = descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, mobApiName.value);
-        beginNested.flush();
+        final SerialDescriptor serialDescriptorApi = descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, mobApiName.value);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class MobConfigParams {
     public static final MobConfigParamsCompanion Companion = new MobConfigParamsCompanion();
     public final String configId;
@@ -13,7 +15,7 @@ public final class MobConfigParams {
      * Slots follow field order. Only slot 1, the supportedApiNames list, has an element serializer
      * here.
      */
-    public static final ContentSerializer[] childSerializers = {null, new ListContentSerializer(MobApiNameSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, new ListContentSerializer(MobApiNameSerializer.INSTANCE, 0), null, null};
 
     /**
      * Deserialization constructor. Bit 1 is configId, bit 2 supportedApiNames, bit 4 countryCode

@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MobConfigParamsSerializer implements GenericSerializer {
+public final class MobConfigParamsSerializer implements GeneratedSerializer {
     public static final MobConfigParamsSerializer INSTANCE = new MobConfigParamsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0 to 3, which childSerializers, deserialize and serialize
         // all rely on, so reordering means updating all three. The first two elements are required
         // and the last two optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.mob.api.params.MobConfigParams", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.mob.api.params.MobConfigParams", INSTANCE, 4);
         generatedSerialDescriptor.addElement("config_id", false);
         generatedSerialDescriptor.addElement("supported_api_names", false);
         generatedSerialDescriptor.addElement("country_code", true);
@@ -21,29 +31,29 @@ public final class MobConfigParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = MobConfigParams.serializers;
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = MobConfigParams.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices. Only the two optional strings pass
         // through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, contentSerializerArr[1], ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, contentSerializerArr[1], ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = MobConfigParams.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = MobConfigParams.serializers;
         // Fields missing from the input stay null.
         String strDecodeStringElement = null;
         String strDecodeSerializableElement = null;
@@ -61,16 +71,16 @@ public final class MobConfigParamsSerializer implements GenericSerializer {
                     strDecodeStringElement = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    strDecodeSerializableElement = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, bqc0.a, strDecodeSerializableElement);
+                    strDecodeSerializableElement = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, strDecodeSerializableElement);
                     i |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    strDecodeSerializableElement2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, bqc0.a, strDecodeSerializableElement2);
+                    strDecodeSerializableElement2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, strDecodeSerializableElement2);
                     i |= 8;
                 }
             } else {
@@ -84,20 +94,20 @@ public final class MobConfigParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MobConfigParams mobConfigParams = (MobConfigParams) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.d(serialDescriptorApi);
-        protoWriter.writeString(serialDescriptorApi, 0, mobConfigParams.configId);
-        protoWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) MobConfigParams.serializers[1], mobConfigParams.supportedApiNames);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        protoWriter.encodeStringElement(serialDescriptorApi, 0, mobConfigParams.configId);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) MobConfigParams.serializers[1], mobConfigParams.supportedApiNames);
         // Optional fields are skipped when null unless the writer asks for all elements. The two
         // required fields are always written.
-        if (protoWriter.shouldWriteAll() || mobConfigParams.countryCode != null) {
-            protoWriter.writeMessageRepeated(serialDescriptorApi, 2, bqc0.a, mobConfigParams.countryCode);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 2) || mobConfigParams.countryCode != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, mobConfigParams.countryCode);
         }
-        if (protoWriter.shouldWriteAll() || mobConfigParams.fcmToken != null) {
-            protoWriter.writeMessageRepeated(serialDescriptorApi, 3, bqc0.a, mobConfigParams.fcmToken);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 3) || mobConfigParams.fcmToken != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, mobConfigParams.fcmToken);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.mob.api.model.MobEnvironment;
 import com.yandex.mob.data.MobProvisionMapMemoryStorage;
 import com.yandex.mob.datastore.ProxyDataStore;
@@ -39,13 +41,13 @@ public final class MobDependencyFactory implements Function0 {
             default: {
                 // The lazy values are read on each invoke call, and every call builds a new
                 // provider.
-                return new MobCacheConfigurationProvider(this.environment, (ConfigSourceHolder)((Lazy2)this.store.bannerLoader).getValue(), this.settings);
+                return new MobCacheConfigurationProvider(this.environment, (ConfigSourceHolder)((Lazy)this.store.bannerLoader).getValue(), this.settings);
             }
 
             case 1: {
-                // The casts require these Lazy2 values to hold exactly these types, or a
+                // The casts require these Lazy values to hold exactly these types, or a
                 // ClassCastException is thrown.
-                return new MobProvisionMapMemoryStorage(this.settings, (ProxyDataStore)((Lazy2)this.store.nativeLoader).getValue(), (MobCacheConfigurationProvider)((Lazy2)this.store.interstitialLoader).getValue(), (MobProvisionSource)((Lazy2)this.store.rewardedLoader).getValue(), this.environment);
+                return new MobProvisionMapMemoryStorage(this.settings, (ProxyDataStore)((Lazy)this.store.nativeLoader).getValue(), (MobCacheConfigurationProvider)((Lazy)this.store.interstitialLoader).getValue(), (MobProvisionSource)((Lazy)this.store.rewardedLoader).getValue(), this.environment);
             }
         }
     }

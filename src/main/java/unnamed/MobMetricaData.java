@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MobMetricaData {
     public static final MobMetricaDataCompanion Companion = new MobMetricaDataCompanion();
     public final String deviceId;

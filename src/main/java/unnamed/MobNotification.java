@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.mob.model.MobNotificationType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class MobNotification {
 
     /**
@@ -10,13 +12,13 @@ public final class MobNotification {
      * holds the type's serializer.
      */
     public static final SerializerHolder259 Companion;
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final String notificationId;
     public final MobNotificationType notificationType;
 
     static {
         Companion = new SerializerHolder259();
-        serializers = new ContentSerializer[] {
+        serializers = new KSerializer[] {
                 null,
                 MobNotificationType.Companion.serializer()
         };

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Cache entry pairing a notification id with a timestamp held as a long. Equality and hashing use
  * both fields.
  */
-@Serializable2
+@Serializable
 public final class MobNotificationCacheEntry {
     public static final EmptySerializerHolder Companion;
     public final String notificationId;

@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MobPendingDetailReportEntrySerializer implements GenericSerializer {
+public final class MobPendingDetailReportEntrySerializer implements GeneratedSerializer {
 
     public static final MobPendingDetailReportEntrySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-                bqc0.a,
-                bqc0.a
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MobPendingDetailReportEntrySerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MobPendingDetailReportEntrySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String proxyId = null;
         // Bit 1 marks proxy_id and bit 2 marks host. Both are then passed to the entry constructor
         // along with the values.
@@ -61,18 +70,18 @@ public final class MobPendingDetailReportEntrySerializer implements GenericSeria
     }
 
     @Override
-    public final void serialize(lmi encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         PendingDetailReportEntry value = (PendingDetailReportEntry) o;
-        SerialDescriptorApi descriptor = MobPendingDetailReportEntrySerializer.descriptor;
-        ProtoWriter2 output = encoder.d(descriptor);
+        SerialDescriptor descriptor = MobPendingDetailReportEntrySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order 0 then 1.
-        output.writeString(descriptor, 0, value.proxyId);
-        output.writeString(descriptor, 1, value.host);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, value.proxyId);
+        output.encodeStringElement(descriptor, 1, value.host);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -80,8 +89,8 @@ public final class MobPendingDetailReportEntrySerializer implements GenericSeria
         // The instance exists before the descriptor because the descriptor is built from it.
         MobPendingDetailReportEntrySerializer instance = new MobPendingDetailReportEntrySerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("com.yandex.mob.model.MobPendingDetailReportEntry", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.yandex.mob.model.MobPendingDetailReportEntry", instance, 2);
         // Both elements are added with false, so neither is optional. Their order fixes indices 0
         // and 1.
         serialDescriptor.addElement("proxy_id", false);

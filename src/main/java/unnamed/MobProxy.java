@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MobProxy {
 
     public static final ResponseSerializerHolder10 Companion = new ResponseSerializerHolder10();

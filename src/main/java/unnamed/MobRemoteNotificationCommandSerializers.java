@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.yandex.mob.model.MobRemoteNotificationCommand;
+import kotlinx.serialization.KSerializer;
 
 public final class MobRemoteNotificationCommandSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer already cached on MobRemoteNotificationCommand.
-        return (ContentSerializer) MobRemoteNotificationCommand.$cachedSerializer$delegate.getValue();
+        return (KSerializer) MobRemoteNotificationCommand.$cachedSerializer$delegate.getValue();
     }
 }

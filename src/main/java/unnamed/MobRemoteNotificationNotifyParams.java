@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.yandex.mob.params.MobRemoteNotificationStatus;
 
 /**
@@ -13,7 +14,7 @@ public final class MobRemoteNotificationNotifyParams {
     /**
      * Only status, at index 2, has an explicit serializer; the two string slots are null.
      */
-    public static final ValueSerializer[] $childSerializers = {null, null, MobRemoteNotificationStatus.Companion.serializer()};
+    public static final KSerializer[] $childSerializers = {null, null, MobRemoteNotificationStatus.Companion.serializer()};
 
     public final String pushId;
 

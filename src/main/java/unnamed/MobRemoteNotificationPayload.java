@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.mob.model.MobRemoteNotificationCommand;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class MobRemoteNotificationPayload {
     public static final MobRemoteNotificationPayloadCompanion Companion = new MobRemoteNotificationPayloadCompanion();
     /**
      * Serializers are ordered by field index: 0 for action, 1 for proxyList as a list of proxy
      * elements.
      */
-    public static final ContentSerializer[] serializers = {MobRemoteNotificationCommand.Companion.serializer(), new ListSerializer(ProxyElementSerializers.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {MobRemoteNotificationCommand.Companion.serializer(), new ListSerializer(ProxyElementSerializers.INSTANCE, 0)};
     public final MobRemoteNotificationCommand action;
     public final List proxyList;
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single element, trackId, at index 0.
  */
-public final class MobilePaymentMethodSerializer implements GenericSerializer {
+public final class MobilePaymentMethodSerializer implements GeneratedSerializer {
 
    public static final MobilePaymentMethodSerializer INSTANCE = new MobilePaymentMethodSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -18,14 +25,14 @@ public final class MobilePaymentMethodSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor descriptor = MobilePaymentMethodSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MobilePaymentMethodSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       elements.getClass();
       boolean decoding = true;
       String trackId = null;
@@ -53,28 +60,28 @@ public final class MobilePaymentMethodSerializer implements GenericSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object obj) {
+   public final void serialize(Encoder encoder, Object obj) {
       MobilePaymentMethod value = (MobilePaymentMethod)obj;
-      TypeDescriptor descriptor = MobilePaymentMethodSerializer.descriptor;
-      ProtoWriter writer = encoder.beginNested(descriptor);
-      boolean writeAll = writer.shouldWriteAll();
+      SerialDescriptor descriptor = MobilePaymentMethodSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
       String trackId = value.trackId;
       // A null trackId is omitted unless the encoder asks for every element. Reading that output
       // back leaves bit 0 clear.
       if(writeAll || trackId != null) {
-         writer.writeMessageRepeated(descriptor, 0, StringValueSerializer.INSTANCE, trackId);
+         writer.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, trackId);
       }
 
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

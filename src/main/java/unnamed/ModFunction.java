@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.List;
@@ -14,8 +16,8 @@ public final class ModFunction extends com.yandex.div.evaluable.d {
     public Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List args) {
         // Expects exactly two numbers, as declared in ARGUMENT_TYPES. Java % keeps the dividend's
         // sign: mod(-7, 3) = -1.0, mod(7.5, 2) = 1.5.
-        double first = (Double) CollectionUtils.first(args);
-        double last = (Double) CollectionUtils.last(args);
+        double first = (Double) CollectionsKt.first(args);
+        double last = (Double) CollectionsKt.last(args);
         // -0.0 also equals 0.0, so it takes the error path too. A NaN divisor passes and yields
         // NaN.
         if (last != 0.0d) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
+import kotlinx.serialization.KSerializer;
 
 public final class ModalHeightTypeSerializerAccessor {
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) PresentationOptionsDto$ModalHeight$Type.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) PresentationOptionsDto$ModalHeight$Type.$cachedSerializer$delegate.getValue();
     }
 }

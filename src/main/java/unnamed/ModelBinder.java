@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelBinder extends ModifierNode implements StateFactory {
+import androidx.compose.ui.Modifier.Node;
+
+public final class ModelBinder extends Node implements StateFactory {
     public ExportBaseWrapper repository;
 
     @Override

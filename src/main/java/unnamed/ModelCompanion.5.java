@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelCompanion {
     /**
      * Always returns the shared ModelSerializer instance; no new serializer is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelCompanion {
    public final KSerializer serializer() {
       // Always returns the single shared ModelSerializer instance.

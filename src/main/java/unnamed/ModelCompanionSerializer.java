@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelCompanionSerializer {
     /**
      * Always returns the shared BannersCarouselLayoutConstructorPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BannersCarouselLayoutConstructorPayloadSerializer.INSTANCE;
     }
 }

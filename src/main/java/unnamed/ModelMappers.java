@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 import android.text.Html;
@@ -353,7 +355,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                 }
                 list.add(item);
             }
-            List rowList = CollectionUtils.filterNotNull(list);
+            List rowList = CollectionsKt.filterNotNull(list);
             Currency currency = detailsDto.currency;
             details = new OfferDetails(banner, rowList, currency);
         } else {
@@ -681,7 +683,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                     if (callArguments.count == 1) {
                         Object list = callArguments.values[0];
                         if (ListUtil.isList(list)) {
-                            Object objectValue = CollectionUtils.removeLastOrNull((List) list);
+                            Object objectValue = CollectionsKt.removeLastOrNull((List) list);
                             if (objectValue != null) {
                                 return objectValue;
                             }
@@ -794,7 +796,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
         HashSet hashSet = new HashSet();
         Iterator it2 = triggeredExperiments.iterator();
         while (it2.hasNext()) {
-            CollectionUtils.addAll((Iterable) ((TriggeredExperiment) it2.next()).testIds, hashSet);
+            CollectionsKt.addAll((Iterable) ((TriggeredExperiment) it2.next()).testIds, hashSet);
         }
         return new SyncModel(networkExperimentsModel.testIds, networkExperimentsModel.triggeredTestIds, arrayList, hashSet);
     }

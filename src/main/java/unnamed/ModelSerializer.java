@@ -1,33 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ModelSerializer implements GenericSerializer {
+public final class ModelSerializer implements GeneratedSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements are declared, width at index 0 and color at index 1. The indices must match
         // the SERIALIZERS order and the seenMask bits used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("borderModifierSt", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("borderModifierSt", INSTANCE, 2);
         generatedSerialDescriptor.addElement("width", true);
         generatedSerialDescriptor.addElement("color", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = ViBorderModifierState.SERIALIZERS;
+    public KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = ViBorderModifierState.SERIALIZERS;
         // The list is built from the same SERIALIZERS entries as deserialize, in the same order,
         // so the element indices line up.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(contentSerializerArr[0]), ComposeUtils2.unwrapSerializer(contentSerializerArr[1])};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
-        ContentSerializer[] contentSerializerArr = ViBorderModifierState.SERIALIZERS;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+        KSerializer[] contentSerializerArr = ViBorderModifierState.SERIALIZERS;
         AlphaState width = null;
         AlphaState color = null;
         // Bit 1 records width and bit 2 records color. The constructor receives the mask and can
@@ -43,12 +52,12 @@ public final class ModelSerializer implements GenericSerializer {
             } else if (decodeElementIndex == 0) {
                 // The value already decoded is passed back in, so a repeated key is decoded
                 // against the earlier result instead of starting from null.
-                width = (AlphaState) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) contentSerializerArr[0], width);
+                width = (AlphaState) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], width);
                 seenMask |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                color = (AlphaState) beginStructure.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) contentSerializerArr[1], color);
+                color = (AlphaState) beginStructure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], color);
                 seenMask |= 2;
             }
         }
@@ -59,31 +68,31 @@ public final class ModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ViBorderModifierState viBorderModifierState = (ViBorderModifierState) value;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         AlphaState alphaState = viBorderModifierState.width;
         ModelSerializerHolder modelSerializerHolder = ViBorderModifierState.Companion;
         // A null field is skipped unless the writer asks for all fields. A skipped field comes
         // back null on read, with its seenMask bit clear.
-        if (beginNested.shouldWriteAll() || alphaState != null) {
-            beginNested.writeMessageRepeated(descriptor, 0, ViBorderModifierState.SERIALIZERS[0], alphaState);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 0) || alphaState != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 0, ViBorderModifierState.SERIALIZERS[0], alphaState);
         }
         AlphaState alphaState2 = viBorderModifierState.color;
-        if (beginNested.shouldWriteAll() || alphaState2 != null) {
-            beginNested.writeMessageRepeated(descriptor, 1, ViBorderModifierState.SERIALIZERS[1], alphaState2);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 1) || alphaState2 != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 1, ViBorderModifierState.SERIALIZERS[1], alphaState2);
         }
         // flush must come last, after both optional fields are written.
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerCompanion6 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared ImageSerializer instance rather than a new one.
         return ImageSerializer.instance;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder {
     /**
      * Always returns the shared ModelSerializer.INSTANCE. Nothing is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

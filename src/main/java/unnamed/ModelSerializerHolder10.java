@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder10 {
     /**
      * Returns the shared ModelSerializer10 instance and never builds a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer10.INSTANCE;
     }
 }

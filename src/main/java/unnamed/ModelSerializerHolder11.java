@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder11 {
     /**
      * Always returns the shared ModelSerializer11 singleton, never a new instance.

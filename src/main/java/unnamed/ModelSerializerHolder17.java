@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the slide-in serializer; it holds no state of its own.
  */
@@ -7,7 +9,7 @@ public final class ModelSerializerHolder17 {
     public ModelSerializerHolder17() {
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SlideInSerializer.INSTANCE;
     }
 }

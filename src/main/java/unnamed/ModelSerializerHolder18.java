@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder18 {
     /**
      * Returns the shared serializer instance, so no new object is made per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return UserCollectionsIconsConfigSerializer.INSTANCE;
     }
 }

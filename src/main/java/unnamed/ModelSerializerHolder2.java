@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the DirectTgoDomainInfoSerializer singleton instead of creating a new serializer.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder20 {
     /**
      * Returns the shared OrderTrackingSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderTrackingSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder22 {
     /**
      * Returns the shared ProductFeedbacksResponseSerializer instance and never builds a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductFeedbacksResponseSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerHolder23 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance.
         return ScreenInfoSerializer.instance;
     }

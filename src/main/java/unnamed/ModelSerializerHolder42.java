@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType;
 
 public final class ModelSerializerHolder42 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // The enum holds its serializer in a lazy delegate. Repeated calls return the same cached
         // instance.
-        return (vbp) OnboardingV2ButtonActionType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) OnboardingV2ButtonActionType.$cachedSerializer$delegate.getValue();
     }
 }

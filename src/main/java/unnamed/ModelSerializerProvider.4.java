@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider {
   /**
    * Always returns the same shared ModelSerializer instance.
    */
-  public final ContentSerializer serializer() {
+  public final KSerializer serializer() {
     return ModelSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider {
     /**
      * Always returns the shared ModerationFieldsErrorSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModerationFieldsErrorSerializer.INSTANCE;
     }
 }

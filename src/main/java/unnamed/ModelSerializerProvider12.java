@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider12 {
     /**
      * Returns the shared serializer singleton on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return AddressBundleDummySerializer.INSTANCE;
     }
 }

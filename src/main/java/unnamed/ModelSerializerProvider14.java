@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider14 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared ModelSerializer instance.
         return ModelSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider3 {
     /**
      * Always returns the shared ModelSerializer3 instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer3.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider5 {
     /**
      * Always returns the same shared CheckoutSelectedPaymentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutSelectedPaymentSerializer.INSTANCE;
     }
 }

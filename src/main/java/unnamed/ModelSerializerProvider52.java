@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider52 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared OfflinePlaceAboutCategorySerializer instance on every call.
         return OfflinePlaceAboutCategorySerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider6 {
     /**
      * Always returns the same CrossBrandInfoSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CrossBrandInfoSerializer.INSTANCE;
     }
 }

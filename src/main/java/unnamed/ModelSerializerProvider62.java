@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider62 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared HiddenSubscribersSerializer instance on every call.
         return HiddenSubscribersSerializer.INSTANCE;
     }

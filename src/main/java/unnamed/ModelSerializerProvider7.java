@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProvider7 {
     /**
      * Returns CheckoutErrorSerializer.INSTANCE every time rather than creating a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutErrorSerializer.INSTANCE;
     }
 }

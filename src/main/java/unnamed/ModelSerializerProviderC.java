@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerProviderC {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializerC.INSTANCE;
     }
 }

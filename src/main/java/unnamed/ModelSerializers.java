@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializers {
     /**
      * Always returns the shared OfflinePlaceContactsMapSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceContactsMapSerializer.INSTANCE;
     }
 }

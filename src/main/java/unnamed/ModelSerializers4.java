@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializers4 {
     /**
      * Always returns the shared MenuItemAdvertMetaSerializer instance; nothing new is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MenuItemAdvertMetaSerializer.INSTANCE;
     }
 }

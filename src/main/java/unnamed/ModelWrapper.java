@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Holds a single continuation and adds no behaviour.
  */
 public final class ModelWrapper {
 
-    public final CancellableContinuation2 source;
+    public final CancellableContinuationImpl source;
 
-    public ModelWrapper(CancellableContinuation2 source) {
+    public ModelWrapper(CancellableContinuationImpl source) {
         this.source = source;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadgeType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the moderation badge. It has one element, "type", whose value may be null but
  * which the descriptor lists as not optional.
  */
-public final class ModerationBadgeSerializer implements GeneratedClassSerializer {
+public final class ModerationBadgeSerializer implements GeneratedSerializer {
     public static final ModerationBadgeSerializer INSTANCE = new ModerationBadgeSerializer();
     private static final SerialClassDescriptor descriptor;
 
@@ -23,14 +29,14 @@ public final class ModerationBadgeSerializer implements GeneratedClassSerializer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerBuiltins.nullable((ValueSerializer) ModerationBadge.lazySerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerBuiltins.nullable((KSerializer) ModerationBadge.lazySerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor descriptor = ModerationBadgeSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = ModerationBadge.lazySerializers;
         UgcPublicProfileHeaderModerationBadgeType type = null;
         int reading = 1;
@@ -65,17 +71,17 @@ public final class ModerationBadgeSerializer implements GeneratedClassSerializer
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ModerationBadge badge = (ModerationBadge) value;
         SerialClassDescriptor descriptor = ModerationBadgeSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // type is always written, even when null.
-        composite.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) ModerationBadge.lazySerializers[0].getValue(), badge.type);
-        composite.endStructure();
+        composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ModerationBadge.lazySerializers[0].getValue(), badge.type);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateErrorModerationStatus;
@@ -14,7 +17,7 @@ public final class ModerationFieldsError implements ProfileUpdateError {
      * calls may each run the initializer, but all get the first published value. The other two
      * slots are null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(5)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(5)), null, null};
     public final PublicProfileManagementUpdateErrorModerationStatus errorModerationStatus;
     public final PublicProfileManagementUpdateFieldsErrors fieldsErrors;
     public final PublicProfileManagementToast toast;

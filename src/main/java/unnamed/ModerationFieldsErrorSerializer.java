@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateErrorModerationStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ModerationFieldsErrorSerializer implements GenericSerializer {
+public final class ModerationFieldsErrorSerializer implements GeneratedSerializer {
    public static final ModerationFieldsErrorSerializer INSTANCE = new ModerationFieldsErrorSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element indices follow addElement order: 0 moderation_status, 1 field_errors, 2 toast. The
@@ -19,20 +29,20 @@ public final class ModerationFieldsErrorSerializer implements GenericSerializer 
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{
-            ComposeUtils2.unwrapSerializer((ContentSerializer)ModerationFieldsError.childSerializers[0].getValue()),
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
+            ComposeUtils2.unwrapSerializer((KSerializer)ModerationFieldsError.childSerializers[0].getValue()),
             ComposeUtils2.unwrapSerializer(PublicProfileUpdateFieldsErrorsSerializer.instance),
             ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = ModerationFieldsErrorSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ModerationFieldsErrorSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       // The status serializer comes from the model's lazy array at index 0, the same entry
       // childSerializers and serialize use.
-      Lazy2[] childSerializers = ModerationFieldsError.childSerializers;
+      Lazy[] childSerializers = ModerationFieldsError.childSerializers;
       PublicProfileManagementUpdateErrorModerationStatus status = null;
       boolean reading = true;
       int seen = 0;
@@ -58,7 +68,7 @@ public final class ModerationFieldsErrorSerializer implements GenericSerializer 
                continue;
             }
             status = (PublicProfileManagementUpdateErrorModerationStatus)composite.decodeNullableSerializableElement(descriptor, 0,
-                  (ExtendedDeserializer)childSerializers[0].getValue(), status);
+                  (DeserializationStrategy)childSerializers[0].getValue(), status);
             seen |= 1;
             continue;
          }
@@ -70,27 +80,27 @@ public final class ModerationFieldsErrorSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ModerationFieldsError error = (ModerationFieldsError)value;
-      SerialDescriptorApi descriptor = ModerationFieldsErrorSerializer.descriptor;
-      StructureEncoder composite = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ModerationFieldsErrorSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // All three elements are written every time, null or not.
-      composite.encodeNullableSerializableElement(descriptor, 0, (ContentSerializer)ModerationFieldsError.childSerializers[0].getValue(), error.errorModerationStatus);
+      composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)ModerationFieldsError.childSerializers[0].getValue(), error.errorModerationStatus);
       composite.encodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.instance, error.fieldsErrors);
       composite.encodeNullableSerializableElement(descriptor, 2, PublicProfileManagementToastSerializer.INSTANCE, error.toast);
-      composite.endStructure();
+      composite.endStructure(descriptor);
    }
 
    /**
     * No type parameters, so the array is empty.
     */
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

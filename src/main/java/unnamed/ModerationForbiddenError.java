@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Bit 0 of the constructor mask marks toast as present.
  */
-@Serializable2
+@Serializable
 public final class ModerationForbiddenError implements ModerationError {
     public static final ModerationForbiddenErrorCompanion Companion = new ModerationForbiddenErrorCompanion();
     public final PublicProfileManagementToast toast;

@@ -1,32 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ModerationForbiddenError, which has a single element "toast" at index 0.
  */
-public final class ModerationForbiddenErrorSerializer implements GenericSerializer {
+public final class ModerationForbiddenErrorSerializer implements GeneratedSerializer {
     public static final ModerationForbiddenErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ModerationForbiddenErrorSerializer serializer = new ModerationForbiddenErrorSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.ModerationForbiddenError", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.ModerationForbiddenError", serializer, 1);
         // false marks toast as a required element.
         generated.addElement("toast", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{PublicProfileManagementToastSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PublicProfileManagementToastSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(StreamDecoder decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
 
         PublicProfileManagementToast toast = null;
@@ -55,24 +61,24 @@ public final class ModerationForbiddenErrorSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(StreamEncoder encoder, Object obj) {
         ModerationForbiddenError value = (ModerationForbiddenError) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeNullableSerializableElement(
                 descriptor, 0,
                 PublicProfileManagementToastSerializer.INSTANCE,
                 value.toast);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ModerationMissingUidError implements ModerationError {
 
     public static final DataSerializerProvider4 Companion = new DataSerializerProvider4();

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ModerationRejectErrorDetailsResponse with one element, "fields". The descriptor,
@@ -10,10 +20,10 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ModerationRejectErrorDetailsResponseSerializer implements PluginSerializer {
     public static final ModerationRejectErrorDetailsResponseSerializer INSTANCE = new ModerationRejectErrorDetailsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.ModerationRejectErrorDetailsResponse", ModerationRejectErrorDetailsResponseSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.ModerationRejectErrorDetailsResponse", ModerationRejectErrorDetailsResponseSerializer.INSTANCE, 1);
         // Index 0 is the only element. If an element is added here, deserialize must also handle
         // its index, because it throws UnknownFieldException for anything but 0.
         generatedDescriptor.addElement("fields", false);
@@ -21,15 +31,15 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Plu
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{((ContentSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{((KSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = ModerationRejectErrorDetailsResponse.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ModerationRejectErrorDetailsResponse.lazySerializers;
         compositeDecoder.getClass();
         boolean running = true;
         // Bit 0 records that "fields" appeared in the input. The constructor receives the mask
@@ -48,7 +58,7 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Plu
             else {
                 // The earlier value is passed in, so a repeated "fields" entry is decoded with it
                 // rather than starting from null.
-                fields = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((ExtendedDeserializer)lazySerializers[0].getValue()), fields);
+                fields = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)lazySerializers[0].getValue()), fields);
                 seenMask = 1;
             }
         }
@@ -57,21 +67,21 @@ public final class ModerationRejectErrorDetailsResponseSerializer implements Plu
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ModerationRejectErrorDetailsResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ModerationRejectErrorDetailsResponse response = (ModerationRejectErrorDetailsResponse)value;
-        SerialDescriptorApi serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
-        protoWriter.writeMessageField(serialDescriptor, 0, ((ContentSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue()), response.fields);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptor = ModerationRejectErrorDetailsResponseSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)ModerationRejectErrorDetailsResponse.lazySerializers[0].getValue()), response.fields);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class ModifierContentLambda implements BinaryInvoker {
                 int forceFlag = intValue & 1;
                 ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-                    ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(
+                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(
                             SpacingArrangements.top,
                             RootChecks.DEFAULT_ALIGNMENT,
                             composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Modifier;
 
 public final class ModifierDelegate implements FileVerifierApi {
@@ -22,7 +24,7 @@ public final class ModifierDelegate implements FileVerifierApi {
 	}
 
 	@Override
-	public final Modifier withListener(Modifier result, ComposeScrollState state) {
+	public final Modifier withListener(Modifier result, ScrollState state) {
 		return delegate.withListener(result, state);
 	}
 

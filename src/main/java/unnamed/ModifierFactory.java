@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Modifier;
 
-public final class ModifierFactory implements ModifierFactory2, ComposeScrollState {
+public final class ModifierFactory implements ModifierFactory2, ScrollState {
 
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 

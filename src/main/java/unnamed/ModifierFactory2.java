@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
 public interface ModifierFactory2 {
     Modifier weight(float value, Modifier self, boolean fill);
 
-    Modifier withListener(Modifier self, ComposeScrollState scrollState);
+    Modifier withListener(Modifier self, ScrollState scrollState);
 
     Modifier applyStyle(Modifier self);
 }

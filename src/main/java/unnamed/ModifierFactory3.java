@@ -37,7 +37,7 @@ public final class ModifierFactory3 implements TripleCallback {
         composerImpl.Z(-1525724089);
         Object objN = composerImpl.N();
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objN == DefaultsHolder2.CACHE ? CommonUtils2.createAndRegister(composerImpl) : objN);
-        Modifier modifier = i0o.a(ModifierCompanion.INSTANCE, mutableInteractionSource, this.holder);
+        Modifier modifier = i0o.a(Modifier.Companion, mutableInteractionSource, this.holder);
         boolean z = this.enabled;
         Function0 function0 = this.onClick;
         modifier = modifier.k(new ClickableElement2(mutableInteractionSource, null, false, z, this.contentDescription, this.style, function0));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.foundation.layout.Direction;
 import androidx.compose.ui.Modifier;
 
@@ -27,14 +31,14 @@ public abstract class ModifierUtils {
       fillVertical = new DirectionalSpacing(Direction.Vertical, 1.0F);
       fillBoth = new DirectionalSpacing(Direction.Both, 1.0F);
       Direction direction = Direction.Horizontal;
-      ComposeDivider horizontalAlignment = AlignmentDefaults.startAlignment;
+      Horizontal horizontalAlignment = AlignmentDefaults.startAlignment;
       // Cached alignment elements, all created with unbounded false. The factory methods below
       // return them only when their arguments match exactly.
       horizontalStart = new LayoutModifierElement(direction, false, new HorizontalAlignLambda(horizontalAlignment, 1), horizontalAlignment);
       horizontalAlignment = AlignmentDefaults.endAlignment;
       horizontalEnd = new LayoutModifierElement(direction, false, new HorizontalAlignLambda(horizontalAlignment, 1), horizontalAlignment);
       direction = Direction.Vertical;
-      ComposeScrollState verticalAlignment = AlignmentDefaults.topAlignment;
+      ScrollState verticalAlignment = AlignmentDefaults.topAlignment;
       verticalTop = new LayoutModifierElement(direction, false, new VerticalAlignLambda(verticalAlignment, 1), verticalAlignment);
       verticalAlignment = AlignmentDefaults.bottomAlignment;
       verticalBottom = new LayoutModifierElement(direction, false, new VerticalAlignLambda(verticalAlignment, 1), verticalAlignment);
@@ -211,7 +215,7 @@ public abstract class ModifierUtils {
       return paddingStartEnd(modifier, start, end);
    }
 
-   public static final Modifier verticalScrollModifier(Modifier modifier, ComposeScrollState alignment, boolean unbounded) {
+   public static final Modifier verticalScrollModifier(Modifier modifier, ScrollState alignment, boolean unbounded) {
       LayoutModifierElement element;
       // Returns a cached element only for top or bottom alignment when unbounded is false. Every
       // other combination allocates a new element.
@@ -229,7 +233,7 @@ public abstract class ModifierUtils {
    /**
     * Mask bit 1 substitutes top alignment. unbounded is always false through this entry point.
     */
-   public static Modifier verticalScrollModifier$default(Modifier modifier, ComposeScrollState alignment, int mask) {
+   public static Modifier verticalScrollModifier$default(Modifier modifier, ScrollState alignment, int mask) {
       if ((mask & 1) != 0) {
          alignment = AlignmentDefaults.topAlignment;
       }
@@ -267,7 +271,7 @@ public abstract class ModifierUtils {
     * Always appends horizontalStart, because the alignment checked is startAlignment itself.
     */
    public static Modifier alignmentModifier(Modifier modifier) {
-      ComposeDivider alignment = AlignmentDefaults.startAlignment;
+      Horizontal alignment = AlignmentDefaults.startAlignment;
       LayoutModifierElement element;
       if (CommonUiUtils.areObjectsEqual(alignment, alignment)) {
          element = horizontalStart;

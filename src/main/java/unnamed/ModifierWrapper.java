@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +27,7 @@ public final class ModifierWrapper implements FileVerifierApi {
     }
 
     @Override // unnamed.FileVerifierApi
-    public final Modifier withListener(Modifier modifier, ComposeScrollState composeScrollState) {
+    public final Modifier withListener(Modifier modifier, ScrollState composeScrollState) {
         return this.delegate.impl.withListener(modifier, composeScrollState);
     }
 }

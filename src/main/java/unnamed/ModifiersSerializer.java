@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Modifiers with two required elements: option_id at index 0 and quantity at index
@@ -8,12 +16,12 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ModifiersSerializer implements GeneratedSerializer {
     public static final ModifiersSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ModifiersSerializer modifiersSerializer = new ModifiersSerializer();
         INSTANCE = modifiersSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.Modifiers", modifiersSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.cart.Modifiers", modifiersSerializer, 2);
         // The order of addElement calls fixes the indices used in deserialize and serialize.
         generatedSerialDescriptor.addElement("option_id", false);
         generatedSerialDescriptor.addElement("quantity", false);
@@ -21,19 +29,19 @@ public final class ModifiersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         String str = null;
         // quantity stays 0 if absent; bit 1 of the mask, not this value, tells the constructor
         // whether it arrived.
@@ -66,17 +74,17 @@ public final class ModifiersSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Modifiers obj = (Modifiers) value;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginStructure(descriptorApi);
-        protoWriterBeginNested.writeString(descriptorApi, 0, obj.optionId);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(descriptorApi);
+        protoWriterBeginNested.encodeStringElement(descriptorApi, 0, obj.optionId);
         // writeGroupField takes the index before the value and the descriptor last, unlike
         // writeString above.
-        protoWriterBeginNested.writeGroupField(1, obj.quantity, descriptorApi);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeIntElement(descriptorApi, 1, obj.quantity);
+        protoWriterBeginNested.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

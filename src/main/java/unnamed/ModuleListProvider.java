@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
 
 public final class ModuleListProvider implements Function0 {
     public final int variant;
@@ -21,7 +22,7 @@ public final class ModuleListProvider implements Function0 {
      */
     @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ContentSerializer serializer;
+        KSerializer serializer;
         VivaldiDelegateImpl vivaldiDelegateImpl = this.delegate;
         switch(this.variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose branch is chosen by id. Every branch returns the wrapped provider's result
  * unchanged; only the cast differs.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class ModuloComposableLambda implements QuadFunction {
     public final int count;
     public final androidx.compose.runtime.internal.a content;

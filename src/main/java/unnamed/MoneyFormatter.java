@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
@@ -167,7 +169,7 @@ public final class MoneyFormatter {
         String strFormat = decimalFormat.format(bigDecimal);
         // The second split part is the fraction and is null when there is none. A single digit is
         // padded, so "12,5" becomes "12,50".
-        String fractionPart = (String) CollectionUtils.getOrNull(1, StringUtils3.split(strFormat, new char[]{decimalSeparator}, 0, 6));
+        String fractionPart = (String) CollectionsKt.getOrNull(1, StringUtils3.split(strFormat, new char[]{decimalSeparator}, 0, 6));
         if (fractionPart != null && fractionPart.length() == 1) {
             strFormat = strFormat.concat("0");
         }

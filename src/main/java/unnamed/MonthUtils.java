@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 
@@ -22,8 +24,8 @@ public abstract class MonthUtils {
     public static final CalendarMonth2 parseYearMonth(String str) {
         Locale locale = Locale.ROOT;
         List parts = StringUtils3.split(str, new String[]{"::"}, 0, 6);
-        String monthName = (String) CollectionUtils.getOrNull(0, parts);
-        String yearText = (String) CollectionUtils.getOrNull(1, parts);
+        String monthName = (String) CollectionsKt.getOrNull(0, parts);
+        String yearText = (String) CollectionsKt.getOrNull(1, parts);
         Pair pair = new Pair(monthName, yearText != null ? StringCaseUtils.toIntOrNull(10, yearText) : null);
         String str2 = (String) pair.c();
         Integer year = (Integer) pair.d();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MovableSerializerHolder {
     /**
      * Always returns the same shared OfflinePlaceInfoDynamicDataResponseSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE;
     }
 }

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MoveToSerializer implements GenericSerializer {
+public final class MoveToSerializer implements GeneratedSerializer {
 
     public static final MoveToSerializer INSTANCE = new MoveToSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both x and y are declared optional, so input may omit either one.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("moveTo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("moveTo", INSTANCE, 2);
         generatedSerialDescriptor.addElement("x", true);
         generatedSerialDescriptor.addElement("y", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new ContentSerializer[]{floatSerializer, floatSerializer};
+        return new KSerializer[]{floatSerializer, floatSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder2.beginStructure(desc);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(desc);
         input.getClass();
         boolean reading = true;
         float x = 0.0f;
@@ -55,28 +63,28 @@ public final class MoveToSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViMoveToOperation moveTo = (ViMoveToOperation) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Zero is skipped unless the encoder wants all fields; Float.compare treats -0.0f as
         // non-zero, so -0.0f is still written.
-        if (output.shouldWriteAll() || Float.compare(moveTo.x, 0.0f) != 0) {
-            output.writeFloat(desc, 0, moveTo.x);
+        if (output.shouldEncodeElementDefault(desc, 0) || Float.compare(moveTo.x, 0.0f) != 0) {
+            output.encodeFloatElement(desc, 0, moveTo.x);
         }
-        if (output.shouldWriteAll() || Float.compare(moveTo.y, 0.0f) != 0) {
-            output.writeFloat(desc, 1, moveTo.y);
+        if (output.shouldEncodeElementDefault(desc, 1) || Float.compare(moveTo.y, 0.0f) != 0) {
+            output.encodeFloatElement(desc, 1, moveTo.y);
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.graphics.Point
 import android.graphics.drawable.Drawable
 import android.text.Editable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -88,7 +90,7 @@ public final class MultiActionFunction3 implements Function0 {
                 // text, then report the copied string to the listener.
                 Toast.makeText((Context) this.target, (String) this.text, 0).show();
                 String str = (String) this.payload;
-                AnnotatedText annotatedText = new AnnotatedText(str);
+                AnnotatedString annotatedText = new AnnotatedString(str, java.util.Collections.emptyList());
                 ((ClipboardHelper2) ((ClipboardCopier) this.callback)).copySpannedText(annotatedText);
                 OnClipboardVariantClicked onClipboardVariantClicked = new OnClipboardVariantClicked(str);
                 ((Function1) this.listener).invoke(onClipboardVariantClicked);

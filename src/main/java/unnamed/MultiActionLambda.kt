@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.Activity
 import android.net.http.SslError
 import android.os.Bundle
@@ -181,10 +182,7 @@ class MultiActionLambda(
 
             4 -> {
                 val widget = primary as OfflineUltimaPlaceSelectionV2PresentationModel
-                val carouselItem = CollectionUtils.getOrNull(
-                    input as Int?,
-                    widget.carouselBlock.items
-                ) as CarouselItem?
+                val carouselItem = (input as Int?).getOrNull(widget.carouselBlock.items) as CarouselItem?
                 val deeplink: String? = carouselItem?.deeplink
                 // The first slot gets the deeplink. A missing carousel item or a null deeplink
                 // calls the no-argument fallback instead.
@@ -232,7 +230,7 @@ class MultiActionLambda(
                 if (width > 0.0f) {
                     val outset = drawScope.toPx(DividerDimens.horizontalOutset)
                     val layoutDirection = drawScope.layoutDirection
-                    val paddings = secondary as PaddingValuesImpl
+                    val paddings = secondary as PaddingValues
                     val startPadding = drawScope.toPx(paddings.calculateStartPadding(layoutDirection))
                     val endPadding = drawScope.toPx(paddings.calculateEndPadding(drawScope.layoutDirection))
                     val roundedWidth = UiHelpers.roundFloatToInt(width)

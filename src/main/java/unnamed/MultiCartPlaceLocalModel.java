@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,10 +13,10 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 /**
  * Cart place model with six required fields and three optional ones that default to null.
  */
-@Serializable2
+@Serializable
 public final class MultiCartPlaceLocalModel {
    public static final SerializerHolder3 Companion = new SerializerHolder3();
-   public static final Lazy2[] serializers;
+   public static final Lazy[] serializers;
    public final String placeSlug;
    public final String placeName;
    public final ThemedImage placeIcon;
@@ -29,7 +32,7 @@ public final class MultiCartPlaceLocalModel {
       // One slot per element in declaration order; only the two list elements, at 7 and 8, have
       // serializers, built lazily. PUBLICATION lets racing threads each build one, and the first
       // stored value is kept.
-      serializers = new Lazy2[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory16(1)), kotlin.a.a(mode, new SerializerFactory16(2))};
+      serializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory16(1)), kotlin.a.a(mode, new SerializerFactory16(2))};
    }
 
    /**

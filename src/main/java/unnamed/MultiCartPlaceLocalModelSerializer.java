@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MultiCartPlaceLocalModelSerializer implements GenericSerializer {
+public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerializer {
     public static final MultiCartPlaceLocalModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiCartPlaceLocalModelSerializer multiCartPlaceLocalModelSerializer = new MultiCartPlaceLocalModelSerializer();
         INSTANCE = multiCartPlaceLocalModelSerializer;
         // There are nine elements, and their order fixes the indexes used in childSerializers,
         // deserialize and serialize, so all four must stay aligned.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.local.model.CartPlacesLocalModel.MultiCartPlaceLocalModel", multiCartPlaceLocalModelSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.local.model.CartPlacesLocalModel.MultiCartPlaceLocalModel", multiCartPlaceLocalModelSerializer, 9);
         // The first six elements are marked required (false) and the last three optional (true).
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("place_name", false);
@@ -30,21 +39,21 @@ public final class MultiCartPlaceLocalModelSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = MultiCartPlaceLocalModel.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        ContentSerializer placeIconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        ContentSerializer placeBusinessSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer placeIconSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        KSerializer placeBusinessSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
         // This array's positions must match the descriptor indexes 0 to 8.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, placeIconSerializer, placeBusinessSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(CartPlaceMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[8].getValue())};
+        return new KSerializer[]{stringSerializer, stringSerializer, placeIconSerializer, placeBusinessSerializer, booleanSerializer, ComposeUtils2.unwrapSerializer(CartPlaceMetaSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[8].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = MultiCartPlaceLocalModel.serializers;
+        SerialDescriptor descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
         List multiOrderCartPlaces = null;
         String placeSlug = null;
         String placeName = null;
@@ -117,45 +126,45 @@ public final class MultiCartPlaceLocalModelSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         MultiCartPlaceLocalModel self = (MultiCartPlaceLocalModel) object;
-        SerialDescriptorApi descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = MultiCartPlaceLocalModelSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The six required elements are always written.
-        output.writeString(descriptor, 0, self.placeSlug);
-        output.writeString(descriptor, 1, self.placeName);
-        output.writeMessageRepeated(descriptor, 2, ThemedImageSerializer3.INSTANCE, self.placeIcon);
-        output.writeMessageRepeated(descriptor, 3, StringValueSerializer.instance, self.placeBusiness);
-        output.writeBool(descriptor, 4, self.isChosenPlace);
-        output.writeMessageRepeated(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, self.cartPlaceMeta);
+        output.encodeStringElement(descriptor, 0, self.placeSlug);
+        output.encodeStringElement(descriptor, 1, self.placeName);
+        output.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, self.placeIcon);
+        output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.instance, self.placeBusiness);
+        output.encodeBooleanElement(descriptor, 4, self.isChosenPlace);
+        output.encodeNullableSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, self.cartPlaceMeta);
         // Optional elements are written only when the encoder asks for all values or the value is
         // non-null, so a null default is left out. The check is repeated for each element.
-        boolean writeAll = output.shouldWriteAll();
+        boolean writeAll = output.shouldEncodeElementDefault(descriptor, 6);
         Boolean isMultiorderCart = self.isMultiorderCart;
         if (writeAll || isMultiorderCart != null) {
-            output.writeMessageRepeated(descriptor, 6, BooleanValueSerializer.instance, isMultiorderCart);
+            output.encodeNullableSerializableElement(descriptor, 6, BooleanValueSerializer.instance, isMultiorderCart);
         }
-        boolean writeAllSlugs = output.shouldWriteAll();
-        Lazy2[] serializers = MultiCartPlaceLocalModel.serializers;
+        boolean writeAllSlugs = output.shouldEncodeElementDefault(descriptor, 7);
+        Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
         List multiorderSlugs = self.multiorderSlugs;
         if (writeAllSlugs || multiorderSlugs != null) {
-            output.writeMessageRepeated(descriptor, 7, (ContentSerializer) serializers[7].getValue(), multiorderSlugs);
+            output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) serializers[7].getValue(), multiorderSlugs);
         }
-        boolean writeAllPlaces = output.shouldWriteAll();
+        boolean writeAllPlaces = output.shouldEncodeElementDefault(descriptor, 8);
         List multiOrderCartPlaces = self.multiOrderCartPlaces;
         if (writeAllPlaces || multiOrderCartPlaces != null) {
-            output.writeMessageRepeated(descriptor, 8, (ContentSerializer) serializers[8].getValue(), multiOrderCartPlaces);
+            output.encodeNullableSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), multiOrderCartPlaces);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 }

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a cart with six elements. The items and promo subtotal use serializers at indexes
  * 4 and 5 of Cart.serializers.
  */
-public final class MultiCartResponseCartSerializer implements GenericSerializer {
+public final class MultiCartResponseCartSerializer implements GeneratedSerializer {
 
     public static final MultiCartResponseCartSerializer INSTANCE = new MultiCartResponseCartSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order sets each field's index, and the index order must match the switch and
         // serialize below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse.Cart", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse.Cart", INSTANCE, 6);
         generatedSerialDescriptor.addElement("cart_id", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("place_name", false);
@@ -29,17 +40,17 @@ public final class MultiCartResponseCartSerializer implements GenericSerializer 
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = Cart.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = Cart.serializers;
         // Only promo_subtotal_decimal accepts null. The other five use non-null serializers.
-        return new ContentSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, (ContentSerializer) lazySerializers[4].getValue(), ComposeUtils2.asNullable((ContentSerializer) lazySerializers[5].getValue())};
+        return new KSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.asNullable((KSerializer) lazySerializers[5].getValue())};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = Cart.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = Cart.serializers;
         beginStructure.getClass();
         String cartId = null;
         String placeSlug = null;
@@ -76,12 +87,12 @@ public final class MultiCartResponseCartSerializer implements GenericSerializer 
                 case 4:
                     // The earlier list is passed in, so a repeated items field is decoded against
                     // the value read before it.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazySerializers[4].getValue(), list);
                     seenMask |= 16;
                     break;
                 case 5:
                     // The subtotal is read as nullable, so an explicit null still sets bit 32.
-                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), bigDecimal);
                     seenMask |= 32;
                     break;
                 default:
@@ -94,28 +105,28 @@ public final class MultiCartResponseCartSerializer implements GenericSerializer 
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Cart cart = (Cart) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, cart.cartId);
-        beginNested.writeString(serialDescriptorApi, 1, cart.placeSlug);
-        beginNested.writeString(serialDescriptorApi, 2, cart.placeName);
-        beginNested.writeString(serialDescriptorApi, 3, cart.placeBusiness);
-        Lazy2[] lazySerializers = Cart.serializers;
-        beginNested.writeMessageField(serialDescriptorApi, 4, (ContentSerializer) lazySerializers[4].getValue(), cart.items);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, cart.cartId);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, cart.placeSlug);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, cart.placeName);
+        beginNested.encodeStringElement(serialDescriptorApi, 3, cart.placeBusiness);
+        Lazy[] lazySerializers = Cart.serializers;
+        beginNested.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazySerializers[4].getValue(), cart.items);
         // The subtotal is always written, even when it is null.
-        beginNested.writeNullableField(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), cart.promoSubtotalDecimal);
-        beginNested.flush();
+        beginNested.writeNullableField(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), cart.promoSubtotalDecimal);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiCartsResponse with three required elements: title, subtitle and carts.
  */
-public final class MultiCartsResponseSerializer implements GenericSerializer {
+public final class MultiCartsResponseSerializer implements GeneratedSerializer {
     public static final MultiCartsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiCartsResponseSerializer multiCartsResponseSerializer = new MultiCartsResponseSerializer();
         INSTANCE = multiCartsResponseSerializer;
         // Element order fixes the indices 0 to 2 that deserialize and serialize use, so these must
         // stay in sync.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse", multiCartsResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.MultiCartsResponse", multiCartsResponseSerializer, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("carts", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = MultiCartsResponse.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = MultiCartsResponse.serializers;
         // The carts serializer comes from the lazy table on MultiCartsResponse. Its slot 2 matches
         // the element index.
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, (ContentSerializer) lazy2Arr[2].getValue()};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, (KSerializer) lazy2Arr[2].getValue()};
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = MultiCartsResponse.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = MultiCartsResponse.serializers;
         composite.getClass();
         String str = null;
         List list = null;
@@ -67,23 +78,23 @@ public final class MultiCartsResponseSerializer implements GenericSerializer {
                 throw new UnknownFieldException(index);
             } else {
                 // Passes the previously decoded list along with the carts serializer.
-                list = (List) composite.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             }
         }
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public void serialize(Encoder encoder, Object obj) {
         MultiCartsResponse multiCartsResponse = (MultiCartsResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeString(descriptor2, 0, multiCartsResponse.title);
-        beginNested.writeString(descriptor2, 1, multiCartsResponse.subtitle);
-        beginNested.writeMessageField(descriptor2, 2, (ContentSerializer) MultiCartsResponse.serializers[2].getValue(), multiCartsResponse.carts);
-        beginNested.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, multiCartsResponse.title);
+        beginNested.encodeStringElement(descriptor2, 1, multiCartsResponse.subtitle);
+        beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) MultiCartsResponse.serializers[2].getValue(), multiCartsResponse.carts);
+        beginNested.endStructure(descriptor2);
     }
 }

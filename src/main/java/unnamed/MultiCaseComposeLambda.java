@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import com.yandex.messaging.core.net.entities.directives.Button;
 import com.yandex.passport.api.PassportUidImpl;
 import com.yandex.passport.api.exception.PassportAccountNotAuthorizedException;
@@ -54,7 +58,7 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
     /**
      * Always builds kind 0; tag is not stored.
      */
-    public MultiCaseComposeLambda(boolean flag, ModifierCompanion target, int tag) {
+    public MultiCaseComposeLambda(boolean flag, Modifier target, int tag) {
         this.kind = 0;
         this.flag = flag;
         this.target = target;
@@ -64,19 +68,19 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int thickness = MiscUtils2.interleaveBits(1);
-                ReflectiveInvoker.ScreenLoader(this.flag, (ModifierCompanion) this.target, composer, thickness);
+                ReflectiveInvoker.ScreenLoader(this.flag, (Modifier) this.target, composer, thickness);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // These two values from the second argument decide in shouldExecute whether the
                 // body runs or the group is skipped unchanged.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (!composerImpl.shouldExecute(i, z)) {
                     composerImpl.skipToGroupEnd();
                 } else {
@@ -111,28 +115,28 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
                     // flag only selects which of the two reads supplies the second argument to
                     // selectAnchorOffset.
                     long jSelectAnchorOffset = EatsUtils.selectAnchorOffset(checkoutColoredContent.text.color, this.flag ? StringUtils4.readLongInGroup(composerImpl, 962134969, composerImpl, false) : ObjectUtils.readLongField(composerImpl, 962181624, composerImpl, false), (Boolean) composerImpl.consume(BooleanLocalHolder.local));
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     EatsTextKt.EatsText(checkoutColoredText.text, FlowFactory.testTag(EatsComposablesKt.padding(modifierCompanion, 4, 2), "CheckoutScreenReceivingOfferTariffsBubbleText"), jSelectAnchorOffset, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 48, 24576, 114680);
                 }
                 break;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int thickness2 = MiscUtils2.interleaveBits(1);
                 androidx.compose.foundation.text.c.c((androidx.compose.foundation.text.selection.j) this.target, this.flag, composer3, thickness2);
                 break;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int thickness3 = MiscUtils2.interleaveBits(7);
                 ComposeCard.Card((Model) this.target, this.flag, composer4, thickness3);
                 break;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
                 int i3 = intValue2 & 1;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer5;
                 if (composerImpl2.shouldExecute(i3, z2)) {
                     androidx.compose.runtime.internal.a contentLambda = ComposableLambdaFactory.composableLambda(-1606286453, composerImpl2, new ComposeContent(this.flag, 2));
                     ActionButtons.ActionButton((Function0) this.target, null, false, null, null, null, contentLambda, composerImpl2, 1572864, 62);
@@ -180,13 +184,13 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
                 list.add(str);
                 return list;
             case 6:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int thickness4 = MiscUtils2.interleaveBits(1);
                 SharedHelpers2.InfoRowWithDivider((MultiOrderInfoBottomSheetItem) this.target, this.flag, composer6, thickness4);
                 break;
             case 7:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int thickness5 = MiscUtils2.interleaveBits(1);
                 ComposeHandlers.SuggestImage((ComposeSource) this.target, this.flag, composer7, thickness5);
@@ -242,7 +246,7 @@ public final class MultiCaseComposeLambda implements BinaryInvoker {
                 // The last argument is non-null only when the localized label was chosen.
                 return new ButtonModel4(iIntValue, button, str4, str3, map, str2);
             default:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int thickness6 = MiscUtils2.interleaveBits(1);
                 EatsComposeUtils2.ThemedTextPair((TitleModel) this.target, this.flag, composer8, thickness6);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 that picks its behaviour by kind; each case is an independent body, and any kind
@@ -36,7 +37,7 @@ public final class MultiCaseFunction1 implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                return (DecodingStrategy) UnknownPayloadVariant.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownPayloadVariant.INSTANCE.serializer();
             case 1:
                 kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) arg;
                 KotlinClassRef baseClass = ClassReferences.of(PlacesButtonAction.class);
@@ -48,7 +49,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 registration.buildTo(builder);
                 return UnitValue.INSTANCE;
             case 2:
-                return (DecodingStrategy) UnknownPlacesButtonAction.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownPlacesButtonAction.INSTANCE.serializer();
             case 3:
                 // The values are always paired with FALSE.
                 return new Pair<>(((ConfigEntry) arg).values, Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.net.Uri;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.expression.BduiExpressionResolverImpl;
@@ -13,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 whose behaviour is fixed by mode at construction. Each case casts the argument to
@@ -122,17 +125,17 @@ public final class MultiCaseFunction2 implements Function1 {
                 // Registers Block subclasses. The mode-14 function supplies the UnknownBannerBlock
                 // serializer as the deserializer fallback.
                 kotlinx.serialization.modules.SerializersModuleBuilder polymorphic = (kotlinx.serialization.modules.SerializersModuleBuilder) object;
-                KClass2 block = Reflection.kClassOf(Block.class);
+                KClass2 block = Reflection.getOrCreateKotlinClass(Block.class);
                 TaggedHolder4 polymorphic2 = new TaggedHolder4(block);
-                polymorphic2.addEntry(Reflection.kClassOf(MadvHeroBannersPayload.class), MadvHeroBannersPayload.Companion.serializer());
-                polymorphic2.addEntry(Reflection.kClassOf(BannersCarouselPayload.class), BannersCarouselPayload.Companion.serializer());
-                polymorphic2.addEntry(Reflection.kClassOf(WhiteInventoryPayload.class), WhiteInventoryPayload.Companion.serializer());
-                polymorphic2.addEntry(Reflection.kClassOf(PopupCommunicationsData.class), PopupCommunicationsData.Companion.serializer());
+                polymorphic2.addEntry(Reflection.getOrCreateKotlinClass(MadvHeroBannersPayload.class), MadvHeroBannersPayload.Companion.serializer());
+                polymorphic2.addEntry(Reflection.getOrCreateKotlinClass(BannersCarouselPayload.class), BannersCarouselPayload.Companion.serializer());
+                polymorphic2.addEntry(Reflection.getOrCreateKotlinClass(WhiteInventoryPayload.class), WhiteInventoryPayload.Companion.serializer());
+                polymorphic2.addEntry(Reflection.getOrCreateKotlinClass(PopupCommunicationsData.class), PopupCommunicationsData.Companion.serializer());
                 polymorphic2.registerDeserializer(new MultiCaseFunction2(14));
                 polymorphic2.serializeTo(polymorphic);
                 return unitValue;
             case 14:
-                return (ExtendedDeserializer) UnknownBannerBlock.Companion.serializer();
+                return (DeserializationStrategy) UnknownBannerBlock.Companion.serializer();
             case 15:
                 Function0 function0 = (Function0) object;
                 return unitValue;
@@ -183,24 +186,24 @@ public final class MultiCaseFunction2 implements Function1 {
                 // chatStrategy. The mode-26 function supplies the UnknownBduAction serializer as
                 // the fallback.
                 kotlinx.serialization.modules.SerializersModuleBuilder polymorphic3 = (kotlinx.serialization.modules.SerializersModuleBuilder) object;
-                KClass2 threshold = Reflection.kClassOf(BduAction.class);
+                KClass2 threshold = Reflection.getOrCreateKotlinClass(BduAction.class);
                 TaggedHolder4 polymorphic4 = new TaggedHolder4(threshold);
-                KClass2 allowCleartextTraffic = Reflection.kClassOf(BduActionContactUs.class);
-                TypeToken2 requiredNames = Reflection.kClassOfTyped(BduActionContactUs.class);
+                KClass2 allowCleartextTraffic = Reflection.getOrCreateKotlinClass(BduActionContactUs.class);
+                TypeToken2 requiredNames = Reflection.typeOf(BduActionContactUs.class);
                 ChatMenuStrategy2 kSerializer3 = ExperimentsTypeKey.chatStrategy;
                 polymorphic4.addEntry(allowCleartextTraffic, ViewUtils3.serializerFor(kSerializer3, requiredNames));
-                polymorphic4.addEntry(Reflection.kClassOf(BduActionCallPhoneNumber.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(BduActionCallPhoneNumber.class)));
-                polymorphic4.addEntry(Reflection.kClassOf(RetrievePhoneNumberAndCallAction.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(RetrievePhoneNumberAndCallAction.class)));
-                polymorphic4.addEntry(Reflection.kClassOf(BduActionCustom.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(BduActionCustom.class)));
-                polymorphic4.addEntry(Reflection.kClassOf(BduActionDeeplink.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(BduActionDeeplink.class)));
-                polymorphic4.addEntry(Reflection.kClassOf(BduActionCallEndpoint.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(BduActionCallEndpoint.class)));
-                polymorphic4.addEntry(Reflection.kClassOf(BduActionShowAlert.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(BduActionShowAlert.class)));
-                polymorphic4.addEntry(Reflection.kClassOf(OpenChatPayload.class), ViewUtils3.serializerFor(kSerializer3, Reflection.kClassOfTyped(OpenChatPayload.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(BduActionCallPhoneNumber.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(BduActionCallPhoneNumber.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(RetrievePhoneNumberAndCallAction.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(RetrievePhoneNumberAndCallAction.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(BduActionCustom.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(BduActionCustom.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(BduActionDeeplink.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(BduActionDeeplink.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(BduActionCallEndpoint.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(BduActionCallEndpoint.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(BduActionShowAlert.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(BduActionShowAlert.class)));
+                polymorphic4.addEntry(Reflection.getOrCreateKotlinClass(OpenChatPayload.class), ViewUtils3.serializerFor(kSerializer3, Reflection.typeOf(OpenChatPayload.class)));
                 polymorphic4.registerDeserializer(new MultiCaseFunction2(26));
                 polymorphic4.serializeTo(polymorphic3);
                 return unitValue;
             case 26:
-                return (ExtendedDeserializer) UnknownBduAction.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownBduAction.INSTANCE.serializer();
             case 27:
                 return BduiExpressionResolverImpl.$r8$lambda$_b1yov_I56shUsQA0vIvIsJ2qAo((String) object);
             case 28:

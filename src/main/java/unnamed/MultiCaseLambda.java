@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.yandex.messaging.ui.settings.privacy.blocked.components.BlockedUsersListKt$BlockedUsersList$lambda$8$lambda$7$lambda$6$$inlined$items$default$1;
 import com.yandex.messaging.ui.settings.privacy.blocked.components.BlockedUsersListKt$BlockedUsersList$lambda$8$lambda$7$lambda$6$$inlined$items$default$2;
 import com.yandex.messaging.ui.settings.privacy.blocked.components.BlockedUsersListKt$BlockedUsersList$lambda$8$lambda$7$lambda$6$$inlined$items$default$3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.animation.Animator;
 import android.content.Context;
 
@@ -102,10 +104,10 @@ public final class MultiCaseMapper implements Function1 {
                 return UnitValue.instance;
             case 15:
                 kotlinx.serialization.modules.a builder = (kotlinx.serialization.modules.a) obj;
-                TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.kClassOf(SectionItem.class));
-                taggedHolder4.addEntry(Reflection.kClassOf(OwnerBlock.class), OwnerBlock.Companion.serializer());
-                taggedHolder4.addEntry(Reflection.kClassOf(StatsBlock.class), StatsBlock.Companion.serializer());
-                taggedHolder4.addEntry(Reflection.kClassOf(MetaBlockData.class), MetaBlockData.Companion.serializer());
+                TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.getOrCreateKotlinClass(SectionItem.class));
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(OwnerBlock.class), OwnerBlock.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(StatsBlock.class), StatsBlock.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(MetaBlockData.class), MetaBlockData.Companion.serializer());
                 // Registers case 16 as the fallback, which returns the DefaultSectionItem
                 // serializer whatever name it receives.
                 taggedHolder4.registerDeserializer(new MultiCaseMapper(16));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
+import androidx.compose.runtime.State;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.media.MediaCodec;
@@ -205,17 +208,17 @@ public final class MultiHolder
                 com.yandex.passport.sloth.ui.dependencies.m nodes = node.v1;
                 // The aggregate bit lets the whole modifier chain be skipped when no node in it
                 // carries 0x100.
-                if ((((ModifierNode) nodes.g).getAggregateChildKindSet$ui() & 0x100) != 0) {
-                    for (ModifierNode head = (ModifierNode) nodes.g; head != null; head = head.getChild$ui()) {
+                if ((((Node) nodes.g).getAggregateChildKindSet$ui() & 0x100) != 0) {
+                    for (Node head = (Node) nodes.g; head != null; head = head.getChild$ui()) {
                         if ((head.getKindSet$ui() & 0x100) != 0) {
-                            ModifierNode current = head;
+                            Node current = head;
                             ObjectVector stack = null;
                             while (current != null) {
                                 if (current instanceof PositionAwareNode) {
                                     PositionAwareNode aware = (PositionAwareNode) current;
                                     aware.onPositioned(NodeTraversal.requireCoordinator(aware, 256));
                                 } else if ((current.getKindSet$ui() & 0x100) != 0 && current instanceof NodeDelegator) {
-                                    ModifierNode delegate = ((NodeDelegator) current).delegate;
+                                    Node delegate = ((NodeDelegator) current).delegate;
                                     // A delegator with exactly one matching delegate continues
                                     // straight into it. A stack is allocated only when two or more
                                     // match, and the pending node is pushed first so none is lost.
@@ -226,7 +229,7 @@ public final class MultiHolder
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new ObjectVector(new ModifierNode[16]);
+                                                    stack = new ObjectVector(new Node[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);

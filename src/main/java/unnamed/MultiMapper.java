@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -38,7 +40,7 @@ public final class MultiMapper {
                         String scheme = uri.getScheme();
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
-                            if (StringUtils3.startsWith(path != null ? path : "", '/') && CollectionUtils.firstOrNull(uri.getPathSegments()) != null) {
+                            if (StringUtils3.startsWith(path != null ? path : "", '/') && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 // A scheme-less URI such as "/data/a.png" becomes a File of the
                                 // whole string. With "file", only the path part is used.
                                 if (!CommonUiUtils.areObjectsEqual(uri.getScheme(), "file")) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.reactivex.Single
 import android.content.Context
 import android.graphics.PointF
 import android.graphics.drawable.Drawable

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MultiOrderAnalytics {
     public static final ResponseSerializerHolder16 Companion = new ResponseSerializerHolder16();
     public static final KSerializer2[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(20))};

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a single field, available_departments_list. Its serializer comes lazily from
  * MultiOrderAnalytics.CHILD_SERIALIZERS[0].
  */
-public final class MultiOrderAnalyticsSerializer implements GenericSerializer {
+public final class MultiOrderAnalyticsSerializer implements GeneratedSerializer {
 
     public static final MultiOrderAnalyticsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiOrderAnalyticsSerializer multiOrderAnalyticsSerializer = new MultiOrderAnalyticsSerializer();
         INSTANCE = multiOrderAnalyticsSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiOrderAnalytics", multiOrderAnalyticsSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiOrderAnalytics", multiOrderAnalyticsSerializer, 1);
         generatedDescriptor.addElement("available_departments_list", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazy slot as deserialize and serialize, so all three always agree on the
         // list serializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] childSerializers = MultiOrderAnalytics.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = MultiOrderAnalytics.CHILD_SERIALIZERS;
         boolean hasMore = true;
         List departments = null;
         int i = 0;
@@ -45,7 +56,7 @@ public final class MultiOrderAnalyticsSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                departments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), departments);
+                departments = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), departments);
                 // Setting 1 records the only field. If the field never arrives, the mask stays 0
                 // and the list stays null.
                 i = 1;
@@ -57,23 +68,23 @@ public final class MultiOrderAnalyticsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MultiOrderAnalytics multiOrderAnalytics = (MultiOrderAnalytics) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // The list is written at index 0 with the same lazily resolved serializer that is used for
         // reading.
-        protoWriter2.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue(), multiOrderAnalytics.availableDepartmentsList);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue(), multiOrderAnalytics.availableDepartmentsList);
         protoWriter2.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiOrderEntryPoint. The element indexes 0 to 2 follow the addElement order
@@ -33,7 +41,7 @@ public final class MultiOrderEntryPointSerializer implements GeneratedSerializer
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = MultiOrderEntryPointSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] serializers = MultiOrderEntryPoint.lazySerializers;
       List title = null;
       boolean reading = true;
@@ -78,13 +86,13 @@ public final class MultiOrderEntryPointSerializer implements GeneratedSerializer
    public final void serialize(Encoder encoder, Object value) {
       MultiOrderEntryPoint entryPoint = (MultiOrderEntryPoint) value;
       SerialDescriptor descriptor = MultiOrderEntryPointSerializer.descriptor;
-      ProtoWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       Lazy[] serializers = MultiOrderEntryPoint.lazySerializers;
       // Only title uses the non-nullable writer. subtitle and rightImages may be null.
-      writer.writeMessageField(descriptor, 0, (KSerializer) serializers[0].getValue(), entryPoint.title);
-      writer.writeNullableMessageField(descriptor, 1, StringSerializer.INSTANCE, entryPoint.subtitle);
-      writer.writeNullableMessageField(descriptor, 2, (KSerializer) serializers[2].getValue(), entryPoint.rightImages);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), entryPoint.title);
+      writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, entryPoint.subtitle);
+      writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), entryPoint.rightImages);
+      writer.endStructure(descriptor);
    }
 
    @Override

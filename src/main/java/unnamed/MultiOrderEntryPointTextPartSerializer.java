@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class MultiOrderEntryPointTextPartSerializer {
     public static final MultiOrderEntryPointTextPartSerializer INSTANCE = new MultiOrderEntryPointTextPartSerializer();
@@ -8,10 +9,10 @@ public final class MultiOrderEntryPointTextPartSerializer {
     /**
      * The subclass and serializer arrays pair up by index, so their order must match.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClassReference baseClass = ClassRefs.of(Models3.class);
         KClass2[] subclasses = {ClassRefs.of(FirstTextPart.class), ClassRefs.of(SecondTextPart.class)};
-        ContentSerializer[] serializers = {FirstTextPartSerializer.INSTANCE, SecondTextPartSerializer.INSTANCE};
+        KSerializer[] serializers = {FirstTextPartSerializer.INSTANCE, SecondTextPartSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl2(28)};
         return new SealedPolymorphicSerializer("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart", baseClass, subclasses, serializers, annotations);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -41,16 +47,16 @@ public static final void MultiOrderPlacesBottomSheet(final MultiOrderPlacesBotto
  * One clickable row: a 36x36 icon with rounded corners, then the place name in a brand-dependent
  * text style.
  */
-public static final void PlaceItem(final PlaceModel placeModel, final Function1 function1, ModifierCompanion modifier, Composer composer, final int changed) {
+public static final void PlaceItem(final PlaceModel placeModel, final Function1 function1, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
         composerImplStartRestartGroup.startRestartGroup(-1382751353);
         // the modifier parameter is always treated as defaulted
         int changedFlags = changed | (composerImplStartRestartGroup.changed(placeModel) ? 4 : 2) | (composerImplStartRestartGroup.changed(function1) ? 32 : 16) | 384;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         if (composerImplStartRestartGroup.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
             // On the executing path the received modifier is ignored and the row starts from
             // EMPTY. Only the skip path passes the received modifier on to the restart lambda.
-            modifier2 = ModifierCompanion.EMPTY;
+            modifier2 = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.padding(ModifierUtils.weight(modifier2, 1.0f), 56, 0.0f, 2);
             // Rebuilds the click lambda only when function1's bits say changed (== 32) or
             // placeModel changed. Otherwise it reuses the remembered one, so clickable keeps the
@@ -65,7 +71,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             Function0 onClick = (Function0) objRememberedValue;
             String currentThemeImage = null;
             Modifier modifier4 = BaseBinder.clickable(null, onClick, paddedModifier, false, 15);
-            ComposeScrollState centerVertically = RootChecks.CenterVertically;
+            ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImplStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compositeKey);
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.MultiOrderRedesignType;
 
-@SerializableModel
+@Serializable
 public final class MultiOrderRedesignExperiment {
 
     public static final MultiOrderRedesignCompanion Companion = new MultiOrderRedesignCompanion();

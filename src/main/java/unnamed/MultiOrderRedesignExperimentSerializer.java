@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.MultiOrderRedesignType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MultiOrderRedesignExperimentSerializer implements GenericSerializer {
+public final class MultiOrderRedesignExperimentSerializer implements GeneratedSerializer {
   public static final MultiOrderRedesignExperimentSerializer INSTANCE = new MultiOrderRedesignExperimentSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
   static {
     // Two elements, both added as optional, so either key may be missing from the input.
     GeneratedDescriptor generatedSerialDescriptor = new GeneratedDescriptor("ru.yandex.eats.experiments.domain.model.MultiOrderRedesignExperiment", INSTANCE, 2);
@@ -16,17 +22,17 @@ public final class MultiOrderRedesignExperimentSerializer implements GenericSeri
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[] {
-      (ContentSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(),
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {
+      (KSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(),
       BooleanFieldSerializer.INSTANCE
     };
   }
 
   @Override
-  public final Object deserialize(SerialDecoder decoder) {
-    SerialDescriptorApi desc = descriptor;
-    ElementDecoder elements = decoder.beginStructure(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder elements = decoder.beginStructure(desc);
     LazyRef[] serializers = MultiOrderRedesignExperiment.childSerializers;
     MultiOrderRedesignType type = null;
     // Bit 0 marks design_type as read and bit 1 marks force_open_bottomsheet. The constructor
@@ -61,23 +67,23 @@ public final class MultiOrderRedesignExperimentSerializer implements GenericSeri
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(SerialEncoder encoder, Object obj) {
     MultiOrderRedesignExperiment experiment = (MultiOrderRedesignExperiment) obj;
-    SerialDescriptorApi desc = descriptor;
-    StructureWriter writer = encoder.beginNested(desc);
-    boolean encodeDefaults = writer.shouldEncodeDefaults();
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder writer = encoder.beginNested(desc);
+    boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 0);
     // EXPANDABLE_ORDERS is the value left out of the output.
     MultiOrderRedesignType designType = experiment.designType;
     // Defaults are written only when the encoder asks for them.
     if (encodeDefaults || designType != MultiOrderRedesignType.EXPANDABLE_ORDERS) {
-      writer.encodeNullableElement(desc, 0, (ContentSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(), designType);
+      writer.encodeNullableSerializableElement(desc, 0, (KSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(), designType);
     }
-    boolean encodeFlagDefault = writer.shouldEncodeDefaults();
+    boolean encodeFlagDefault = writer.shouldEncodeElementDefault(desc, 1);
     boolean forceOpen = experiment.forceOpenBottomsheet;
     // Here the omitted value is true, so false is always written.
     if (encodeFlagDefault || !forceOpen) {
@@ -87,7 +93,7 @@ public final class MultiOrderRedesignExperimentSerializer implements GenericSeri
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.domain.model.MultiOrderRedesignType;
+import kotlinx.serialization.KSerializer;
 
 public final class MultiOrderRedesignTypeSerializers {
 
@@ -8,7 +9,7 @@ public final class MultiOrderRedesignTypeSerializers {
      * Returns the enum's cached serializer through its lazy delegate, which creates it on first
      * access.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) MultiOrderRedesignType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) MultiOrderRedesignType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import io.reactivex.Single;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -18,7 +21,7 @@ public final class MultiParagraphLayoutCache {
     public LayoutResult textLayoutResult;
     public LayoutHelper layoutHelper;
     public long cacheHistory;
-    public AnnotatedText text;
+    public AnnotatedString text;
     public ListFilter2 style;
     public int maxLines;
     public boolean softWrap;
@@ -35,7 +38,7 @@ public final class MultiParagraphLayoutCache {
      * The argument named style2 is stored in layoutDensity, and fontFamilyResolver2 is stored in
      * style.
      */
-    public MultiParagraphLayoutCache(AnnotatedText text2, TextStyle3 style2, ListFilter2 fontFamilyResolver2, int maxLines2, boolean softWrap2, int overflow2, int paragraphCount2, List placeholders2, ListTag constraintsFactor2) {
+    public MultiParagraphLayoutCache(AnnotatedString text2, TextStyle3 style2, ListFilter2 fontFamilyResolver2, int maxLines2, boolean softWrap2, int overflow2, int paragraphCount2, List placeholders2, ListTag constraintsFactor2) {
         this.text = text2;
         this.style = fontFamilyResolver2;
         this.maxLines = maxLines2;
@@ -218,7 +221,7 @@ public final class MultiParagraphLayoutCache {
         // pending items.
         if (timelineViewComponent == null || layoutDirection2 != this.layoutDirection || timelineViewComponent.hasPendingItems()) {
             this.layoutDirection = layoutDirection2;
-            AnnotatedText annotatedText = this.text;
+            AnnotatedString annotatedText = this.text;
             TextStyle3 resolvedStyle = MapComposeUtils.withLayoutDirection(this.layoutDensity, layoutDirection2);
             UnitConverter unitConverter = this.density;
             ListFilter2 listFilter2 = this.style;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.media.MediaCodec

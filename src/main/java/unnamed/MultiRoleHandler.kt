@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
+
+import kotlin.Unit
+import androidx.compose.runtime.State
 import android.content.ContentResolver
 import android.content.Context
 import android.database.Cursor

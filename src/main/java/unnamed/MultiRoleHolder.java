@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -558,7 +560,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
                     try {
                         throw th;
                     } catch (Throwable th2) {
-                        Closeables.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th2;
                     }
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraCharacteristics;
@@ -237,7 +240,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
         // Any Throwable from the decode or the cast is captured here rather than thrown to the
         // caller.
         try {
-            result = (LookupEntry) ((JsonFormat) decoder.json).decode((DecodeStrategy) (ValueSerializer) ((Lazy2) decoder.serializer).getValue(), str);
+            result = (LookupEntry) ((JsonFormat) decoder.json).decode((DecodeStrategy) (KSerializer) ((Lazy) decoder.serializer).getValue(), str);
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import ru.mimezo.client.feature.analytics.layout_constructor.LayoutConstructorAnalyticsDelegateImpl;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.FiltersRepository;
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl;
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics.BannersAnalyticsDelegate;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics.BannersAnalyticsDelegateImpl;
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
@@ -307,7 +307,7 @@ public final class MultiScreenFactory implements Provider6 {
                 FiltersRepository filtersRepository = (FiltersRepository) ((Provider9) providerB).get();
                 LayoutConstructorAnalyticsDelegateImpl analyticsDelegate = (LayoutConstructorAnalyticsDelegateImpl) ((DependencyProvider15) providerD).get();
                 CollectionsScreenState screenState = (CollectionsScreenState) ((ConfigHolder) providerE).get();
-                BannersAnalyticsDelegate bannersAnalytics = (BannersAnalyticsDelegate) ((ProviderFactory42) providerF).get();
+                BannersAnalyticsDelegateImpl bannersAnalytics = (BannersAnalyticsDelegateImpl) ((ProviderFactory42) providerF).get();
                 ModelWithEmptyTitle modelWithEmptyTitle = (ModelWithEmptyTitle) ((ServiceFactory2) providerG).get();
                 RestaurantListState restaurantListState = (RestaurantListState) ((ServiceProvider15) providerH).get();
                 GeneralSection2 generalSection = (GeneralSection2) ((ServiceFactory2) providerI).get();

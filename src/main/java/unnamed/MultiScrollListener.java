@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -125,7 +129,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
             }
             // Every registered listener gets the same arguments, in the order of the list built
             // from the set.
-            Iterator iterator = ((List)CollectionUtils.toList((LinkedHashSet)this.delegate)).iterator();
+            Iterator iterator = ((List)CollectionsKt.toList((LinkedHashSet)this.delegate)).iterator();
             while (iterator.hasNext()) {
                 ((RecyclerScrollListener)iterator.next()).onScrolled(recyclerView, n, n2);
             }
@@ -194,7 +198,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                         arrpair[4] = new Pair<>("criticalFramesCount", stats.criticalFramesCount);
                                         arrpair[5] = new Pair<>("longestFrameTime", Long.valueOf(stats.longestFrameTime));
                                         arrpair[6] = new Pair<>("refreshRate", stats.refreshRate);
-                                        arrpair[7] = new Pair<>("hostName", (String)((Lazy2)preferenceOverride.hostName).getValue());
+                                        arrpair[7] = new Pair<>("hostName", (String)((Lazy)preferenceOverride.hostName).getValue());
                                         arrpair[8] = new Pair<>("connectionStatus", ((ConnectionMonitor)preferenceOverride.connectionMonitor).getState().status);
                                         frameRateRegistry.reportEvent(preferenceOverride.eventName, kotlin.collections.a.G(arrpair));
                                     }
@@ -278,11 +282,11 @@ public final class MultiScrollListener extends RecyclerScrollListener {
             } else if (holder != null) {
                 String screenName = (String)((ValueSupplier)holder.vertical).invoke();
                 if (screenName != null) {
-                    Lazy2 lazy = (Lazy2)((ValueSupplier)holder.container).invoke();
+                    Lazy lazy = (Lazy)((ValueSupplier)holder.container).invoke();
                     ((ScrollTracker)holder.horizontal).onScrollStopped(lazy, screenName);
                 }
             }
-            Iterator iterator = ((List)CollectionUtils.toList((LinkedHashSet)this.delegate)).iterator();
+            Iterator iterator = ((List)CollectionsKt.toList((LinkedHashSet)this.delegate)).iterator();
             while (iterator.hasNext()) {
                 ((RecyclerScrollListener)iterator.next()).onScrollStateChanged(object, n);
             }

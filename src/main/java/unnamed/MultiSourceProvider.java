@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 public final class MultiSourceProvider implements Analytics2 {
@@ -20,7 +22,7 @@ public final class MultiSourceProvider implements Analytics2 {
   public final Object provide() {
     // Builds a new list on every call. It holds three ProviderLambda instances bound to this, with
     // indices 0, 1 and 2 in fixed order.
-    return CollectionUtils.listOf(
+    return CollectionsKt.listOf(
       new ProviderLambda(this, 0),
       new ProviderLambda(this, 1),
       new ProviderLambda(this, 2)

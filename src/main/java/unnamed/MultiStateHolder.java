@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Handler;
@@ -68,6 +72,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 import ru.yandex.taxi.stories.data.caching.StoriesCache;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One holder for many unrelated roles. Each constructor sets kind and what first and second hold,
@@ -283,7 +288,7 @@ public class MultiStateHolder
                     List tmpChilds = childFragmentManager.c.f();
 
                     if (tmpChilds != null) {
-                        Fragment tmpChild = (Fragment) CollectionUtils.firstOrNull(tmpChilds);
+                        Fragment tmpChild = (Fragment) CollectionsKt.firstOrNull(tmpChilds);
 
                         if (tmpChild != null) {
                             return findDeepestFragment(tmpChild, res, newFragHost);
@@ -1137,7 +1142,7 @@ public class MultiStateHolder
             // A throw from the invoker is stored as a failure result, so the same key is not
             // invoked again after it fails.
             try {
-                tmpResult = (ContentSerializer) ((BinaryInvoker) this.first).invoke(provider, types);
+                tmpResult = (KSerializer) ((BinaryInvoker) this.first).invoke(provider, types);
             } catch (Throwable e) {
                 tmpResult = new Result.Failure(e);
             }
@@ -1179,7 +1184,7 @@ public class MultiStateHolder
 
         if (activity != null && (supportFragmentManager = activity.getSupportFragmentManager()) != null
                 && (fragments = supportFragmentManager.c.f()) != null) {
-            topFragment = (Fragment) CollectionUtils.firstOrNull(fragments);
+            topFragment = (Fragment) CollectionsKt.firstOrNull(fragments);
         } else {
             topFragment = null;
         }
@@ -1341,7 +1346,7 @@ public class MultiStateHolder
         List callbacks = (List) ((LinkedHashMap) this.first).get(viewId);
 
         if (callbacks != null) {
-            for (Function1 callback : (List<Function1>) CollectionUtils.toList((Iterable) callbacks)) {
+            for (Function1 callback : (List<Function1>) CollectionsKt.toList((Iterable) callbacks)) {
                 callback.invoke(DecorViewLifecycle.DETACH);
             }
         }
@@ -1374,7 +1379,7 @@ public class MultiStateHolder
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((Lazy2) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     /**

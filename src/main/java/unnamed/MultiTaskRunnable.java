@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -401,7 +403,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             default:
                 UnitValue unitValue = UnitValue.instance;
-                ((CancellableContinuation2) this.second).resumeOn((TaskDispatcher) this.first, unitValue);
+                ((CancellableContinuationImpl) this.second).resumeOn((TaskDispatcher) this.first, unitValue);
                 return;
         }
     }

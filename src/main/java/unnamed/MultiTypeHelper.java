@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -115,7 +118,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             tmq lifecycleOwner = (tmq) impl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             String s = (String) impl.j(StyleValueHolder.senary);
             impl.Z(139463483);
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // With no key supplied through StyleValueHolder.senary, a random UUID is generated. It
             // is stored with k0 and reused on later passes, so a new one is made only when N()
             // returns the CACHE sentinel.
@@ -142,7 +145,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                 requestCache.getClass();
                 // The handler list is rebuilt on every lookup as the provided list plus the
                 // defaults. It is rebuilt even when an entry for the key already exists.
-                requestCache.handlers = CollectionUtils.plus((Collection) list, requestCache.defaultHandlers);
+                requestCache.handlers = CollectionsKt.plus((Collection) list, requestCache.defaultHandlers);
                 ConcurrentHashMap concurrentHashMap = requestCache.entries;
                 Object rememberedValue3 = concurrentHashMap.get(s);
                 // Entries are kept per key. `layout.variables` is therefore converted only the
@@ -167,7 +170,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                     }
                     final CompositeCallback callback = new CompositeCallback(convertedMap);
                     final FlowCache flowCache = new FlowCache(callback, b);
-                    List mutableList = CollectionUtils.toMutableList((Iterable) requestCache.handlers);
+                    List mutableList = CollectionsKt.toMutableList((Iterable) requestCache.handlers);
                     Iterator it = mutableList.iterator();
                     while (it.hasNext()) {
                         StateHandler handler = (StateHandler) it.next();
@@ -274,7 +277,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             // Renderers are looked up by the item's exact runtime class. A registered renderer
             // takes precedence over the instanceof chain, and returning here prevents rendering
             // the item twice.
-            KClass2 itemClass = hz50.a(item.getClass());
+            KClass2 itemClass = Reflection.getOrCreateKotlinClass(item.getClass());
             ComposableLambda4 itemRenderer = (ComposableLambda4) registry.renderers.get(itemClass);
             if (itemRenderer == null) {
                 impl.p(false);

@@ -49,6 +49,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.Regex;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * kind decides what first and second hold. Each method casts them for its own kind and throws
@@ -693,7 +694,7 @@ public final class MultiTypeHolder implements Callback8, DataCallback, FileCallb
             str = chatIdHolder.id;
         }
         try {
-            Object succeeded = FlexParsing.parse(viewModelStoreHolder, (ExtendedDeserializer) (FlexDeserializer) second, inputStream);
+            Object succeeded = FlexParsing.parse(viewModelStoreHolder, (DeserializationStrategy) (FlexDeserializer) second, inputStream);
             List list = getAttachedList();
             return new SuccessListWrapper(succeeded, str, list);
         } catch (FlexParserException e) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
@@ -161,7 +164,7 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
 
     @Override
     public DelegateSource2 createSource() {
-        return new DelegateSource2(new ResolverSet(ArrayUtils.toList(new ResolverSet[0])), new MultiRuleValidator(28), (ServiceConfig2)(this.value));
+        return new DelegateSource2(new ResolverSet(ArraysKt.toList(new ResolverSet[0])), new MultiRuleValidator(28), (ServiceConfig2)(this.value));
     }
 
     @Override

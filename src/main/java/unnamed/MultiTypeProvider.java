@@ -33,7 +33,7 @@ import com.sysatia.feature.main.internal.screens.userCards.UserCardsViewModel;
 import com.sysatia.widgets.common.shimmer.ShimmerController;
 import ru.yandex.eats.user_collection_availability_selection.impl.data.UserCollectionAvailabilitySelectionRepository;
 import ru.yandex.eats.user_collection_availability_selection.impl.presentation.viewmodel.UserCollectionAvailabilitySelectionViewModel;
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.checkout_screen.impl.domain.payment.CheckoutExternalPaymentUpdatesInteractor;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.YBTopupDelegate;
@@ -212,7 +212,7 @@ public final class MultiTypeProvider implements Provider6 {
                 AvailabilitySelectionScreenModel screenModel = (AvailabilitySelectionScreenModel) ((InstanceFactory) thirdDependency).instance;
                 UserCollectionAvailabilitySelectionRepository userCollectionAvailabilityRepository = (UserCollectionAvailabilitySelectionRepository) ((ProviderFactory30) fourthDependency).get();
                 Logger loggerProvider = (Logger) ((LoggerProvider) fifthDependency).get();
-                UgcCollectionActions ugcCollectionActions = (UgcCollectionActions) ((DomainProvider2) sixthDependency).get();
+                UgcUserCollectionsManagerImpl ugcCollectionActions = (UgcUserCollectionsManagerImpl) ((DomainProvider2) sixthDependency).get();
                 AvailabilitySelectionAnalytics availabilitySelectionAnalytics = (AvailabilitySelectionAnalytics) ((AvailabilitySelectionProvider) seventhDependency).get();
                 result = new UserCollectionAvailabilitySelectionViewModel(screenRouter, accessSettingsMapper, screenModel, userCollectionAvailabilityRepository, loggerProvider, ugcCollectionActions, availabilitySelectionAnalytics);
                 break;

@@ -14,13 +14,17 @@ import kotlinx.serialization.SerializationException;
 import ru.domesticroots.certificatetransparency.internal.loglist.model.v2.Hostname;
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
 import ru.yandex.eats.profile.api.model.Sex;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Behaviour is chosen by kind. Kind 0 is BigDecimal through the constructor default, and kind 8 is
  * Uri through the default branches of serialize and deserialize. Any other unlisted kind gets the
  * BigDecimal descriptor but the Uri code paths.
  */
-public final class MultiTypeSerializer implements ContentSerializer {
+public final class MultiTypeSerializer implements KSerializer {
     // Selects which value type this instance handles
     public final int kind;
     public final SerialName descriptor;
@@ -99,7 +103,7 @@ public final class MultiTypeSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Every kind returns the same field, which the constructor set.
         switch (this.kind) {
             case 0:
@@ -124,7 +128,7 @@ public final class MultiTypeSerializer implements ContentSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch (this.kind) {
             case 0:
                 // With a JSON decoder the raw primitive content is used, so both 1.50 and "1.50"

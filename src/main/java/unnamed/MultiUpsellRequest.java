@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class MultiUpsellRequest {
    public static final MultiUpsellRequestCompanion Companion = new MultiUpsellRequestCompanion();
-   public static final y0q[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(26))};
+   public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(26))};
    public final List contextItems;
 
    /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MultiUpsellRequestCompanion {
     /**
      * Always returns the shared MultiUpsellRequestSerializer.INSTANCE, never a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MultiUpsellRequestSerializer.INSTANCE;
     }
 }

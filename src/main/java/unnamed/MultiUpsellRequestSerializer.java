@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiUpsellRequest, which has one element, "contexts", at index 0.
  */
-public final class MultiUpsellRequestSerializer implements GenericSerializer {
+public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
 
     public static final MultiUpsellRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiUpsellRequestSerializer serializer = new MultiUpsellRequestSerializer();
         INSTANCE = serializer;
 
         // The descriptor declares one element, and "contexts" is added as not optional.
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.MultiUpsellRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.MultiUpsellRequest", serializer, 1);
         serialDescriptor.addElement("contexts", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         // Child serializers are lazy and are resolved only when the element is read or written.
-        Lazy2[] childSerializers = MultiUpsellRequest.lazySerializers;
+        Lazy[] childSerializers = MultiUpsellRequest.lazySerializers;
 
         compositeDecoder.getClass();
 
@@ -69,37 +79,32 @@ public final class MultiUpsellRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-                (ContentSerializer) (MultiUpsellRequest.lazySerializers[0].getValue())
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                (KSerializer) (MultiUpsellRequest.lazySerializers[0].getValue())
         };
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         MultiUpsellRequest multiUpsellRequest = (MultiUpsellRequest) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Contexts is always written at index 0, with no check for a default value.
-        compositeEncoder.writeMessageField(
-                descriptor,
-                0,
-                (ContentSerializer) (MultiUpsellRequest.lazySerializers[0]).getValue(),
-                multiUpsellRequest.contextItems
-        );
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) (MultiUpsellRequest.lazySerializers[0]).getValue(), multiUpsellRequest.contextItems);
 
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The element indexes 0 to 4 in the descriptor must match the order in childSerializers,
  * deserialize and serialize.
  */
-public final class MultiorderCartInformationSerializer implements GenericSerializer {
+public final class MultiorderCartInformationSerializer implements GeneratedSerializer {
     public static final MultiorderCartInformationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiorderCartInformationSerializer multiorderCartInformationSerializer = new MultiorderCartInformationSerializer();
         INSTANCE = multiorderCartInformationSerializer;
         // The descriptor has five elements, and each is added with false as its second argument.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.CartInformation", multiorderCartInformationSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.CartInformation", multiorderCartInformationSerializer, 5);
         generatedSerialDescriptor.addElement("multiorder_context", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("is_primary", false);
@@ -24,17 +32,17 @@ public final class MultiorderCartInformationSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The two string serializers are used directly, while the last three go through
         // ComposeUtils2.unwrapSerializer. This matches the decode calls for indexes 2 to 4.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiorderDeliveryInformerModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryBottomSheetModelSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiorderDeliveryInformerModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryBottomSheetModelSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int mask;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String multiorderContext = null;
         boolean reading = true;
@@ -93,7 +101,7 @@ public final class MultiorderCartInformationSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -101,19 +109,19 @@ public final class MultiorderCartInformationSerializer implements GenericSeriali
     public final void serialize(Encoder encoder, Object value) {
         // All five elements are written in index order on every call, whatever their values.
         CartInformation cartInformation = (CartInformation) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, cartInformation.multiorderContext);
-        beginNested.writeString(serialDescriptorApi, 1, cartInformation.placeSlug);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, cartInformation.isPrimary);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, MultiorderDeliveryInformerModelSerializer.INSTANCE, cartInformation.deliveryInformer);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, DeliveryBottomSheetModelSerializer.INSTANCE, cartInformation.deliveryBottomSheet);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, cartInformation.multiorderContext);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, cartInformation.placeSlug);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, cartInformation.isPrimary);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, MultiorderDeliveryInformerModelSerializer.INSTANCE, cartInformation.deliveryInformer);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, DeliveryBottomSheetModelSerializer.INSTANCE, cartInformation.deliveryBottomSheet);
         // flush closes the nested writer opened by beginNested.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // CartInformation has no type parameters, so this list is always empty.
         return EatsComposeUtils.emptyArray;
     }

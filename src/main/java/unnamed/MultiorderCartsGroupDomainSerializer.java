@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiorderCartsGroupDomain with two fields: group_id at index 0 and carts at
@@ -16,7 +24,7 @@ public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
     static {
         MultiorderCartsGroupDomainSerializer multiorderCartsGroupDomainSerializer = new MultiorderCartsGroupDomainSerializer();
         INSTANCE = multiorderCartsGroupDomainSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain", multiorderCartsGroupDomainSerializer, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain", multiorderCartsGroupDomainSerializer, 2);
         // Both elements are registered as required. The order here fixes the indices that
         // deserialize and serialize rely on.
         qh.addElement("group_id", false);
@@ -25,15 +33,15 @@ public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         KSerializer2[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
         // Index 1 of the domain's serializer table supplies the carts serializer; group_id is a
         // plain string.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) kSerializerArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArr[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         KSerializer2[] kSerializerArr = MultiorderCartsGroupDomain.serializers;
@@ -88,12 +96,12 @@ public final class MultiorderCartsGroupDomainSerializer implements KSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptor, 0, multiorderCartsGroupDomain.groupId);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, (ContentSerializer) MultiorderCartsGroupDomain.serializers[1].getValue(), multiorderCartsGroupDomain.carts);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MultiorderCartsGroupDomain.serializers[1].getValue(), multiorderCartsGroupDomain.carts);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiorderCartsRequest with two elements: place_slug at index 0 and
  * filter_place_slugs at index 1.
  */
-public final class MultiorderCartsRequestSerializer implements GenericSerializer {
+public final class MultiorderCartsRequestSerializer implements GeneratedSerializer {
     public static final MultiorderCartsRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiorderCartsRequestSerializer instance = new MultiorderCartsRequestSerializer();
         INSTANCE = instance;
         // Element order fixes the indexes used in deserialize and serialize. Both elements are
         // declared non-optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsRequest",
                 instance,
                 2
@@ -28,21 +39,21 @@ public final class MultiorderCartsRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order of this array must follow the descriptor indexes. Index 0 is a plain string,
         // and index 1 comes lazily from the model's serializers array.
-        Lazy2[] arr = MultiorderCartsRequest.serializers;
-        ContentSerializer s1 = StringSerializer.instance;
-        Lazy2 filterSlugsLazy = arr[1];
-        ContentSerializer s2 = (ContentSerializer) filterSlugsLazy.getValue();
-        return new ContentSerializer[]{s1, s2};
+        Lazy[] arr = MultiorderCartsRequest.serializers;
+        KSerializer s1 = StringSerializer.instance;
+        Lazy filterSlugsLazy = arr[1];
+        KSerializer s2 = (KSerializer) filterSlugsLazy.getValue();
+        return new KSerializer[]{s1, s2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = (SerialDescriptorApi) MultiorderCartsRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] arr = MultiorderCartsRequest.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = (SerialDescriptor) MultiorderCartsRequestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] arr = MultiorderCartsRequest.serializers;
         elementDecoder.getClass();
 
         boolean keepLooping = true;
@@ -60,8 +71,8 @@ public final class MultiorderCartsRequestSerializer implements GenericSerializer
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        Lazy2 filterSlugsLazy = arr[1];
-                        ExtendedDeserializer s2 = (ExtendedDeserializer) filterSlugsLazy.getValue();
+                        Lazy filterSlugsLazy = arr[1];
+                        DeserializationStrategy s2 = (DeserializationStrategy) filterSlugsLazy.getValue();
                         // Decoded as nullable, and the previous value is passed in when the
                         // element appears more than once.
                         filterPlaceSlugs = (List) elementDecoder.decodeNullableSerializableElement(
@@ -83,29 +94,24 @@ public final class MultiorderCartsRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
-        return (SerialDescriptorApi) descriptor;
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MultiorderCartsRequest request = (MultiorderCartsRequest) value;
-        SerialDescriptorApi descriptor = (SerialDescriptorApi) MultiorderCartsRequestSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = (SerialDescriptor) MultiorderCartsRequestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
-        writer.writeString(descriptor, 0, request.placeSlug);
-        Lazy2 filterSlugsLazy = MultiorderCartsRequest.serializers[1];
-        writer.writeMessageField(
-                descriptor,
-                1,
-                (ContentSerializer) filterSlugsLazy.getValue(),
-                request.filterPlaceSlugs
-        );
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, request.placeSlug);
+        Lazy filterSlugsLazy = MultiorderCartsRequest.serializers[1];
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) filterSlugsLazy.getValue(), request.filterPlaceSlugs);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MultiorderCartsResponse {
     public static final SerializerProvider253 Companion = new SerializerProvider253();
     /**
      * Slot 0 has no custom serializer; slot 1 is built lazily in PUBLICATION mode, so racing
      * threads may build it twice but all see one value.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(0))};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(0))};
 
     public final CurrentMultiorderDomain currentMultiorder;
 

@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiorderCartsResponse with two properties, current_multiorder and
  * multiorder_carts_groups.
  */
-public final class MultiorderCartsResponseSerializer implements GenericSerializer {
+public final class MultiorderCartsResponseSerializer implements GeneratedSerializer {
     public static final MultiorderCartsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new MultiorderCartsResponseSerializer();
         // Both elements are non-optional. Their order fixes indices 0 and 1 used by
         // childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsResponse", INSTANCE, 2);
         generated.addElement("current_multiorder", false);
         generated.addElement("multiorder_carts_groups", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = MultiorderCartsResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = MultiorderCartsResponse.serializers;
         // Index 0 uses the unwrapped domain serializer, and index 1 reuses the response's lazy
         // serializer table.
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(CurrentMultiorderDomainSerializer.INSTANCE),
-                (ContentSerializer) serializers[1].getValue() };
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(CurrentMultiorderDomainSerializer.INSTANCE),
+                (KSerializer) serializers[1].getValue() };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MultiorderCartsResponseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = MultiorderCartsResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MultiorderCartsResponseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = MultiorderCartsResponse.serializers;
         elementDecoder.getClass();
         boolean active = true;
         // Bit 1 marks current_multiorder and bit 2 marks groups. The mask is handed to the
@@ -54,7 +65,7 @@ public final class MultiorderCartsResponseSerializer implements GenericSerialize
                     }
                     // Groups are read as nullable, while current_multiorder at index 0 is not.
                     groups = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1,
-                            (ExtendedDeserializer) serializers[1].getValue(), groups);
+                            (DeserializationStrategy) serializers[1].getValue(), groups);
                     seenFields |= 2;
                 } else {
                     currentMultiorder = (CurrentMultiorderDomain)
@@ -71,24 +82,24 @@ public final class MultiorderCartsResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MultiorderCartsResponse response = (MultiorderCartsResponse) value;
-        SerialDescriptorApi descriptor = MultiorderCartsResponseSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = MultiorderCartsResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SerializerProvider253 companion = MultiorderCartsResponse.Companion;
         // Properties are written in index order, 0 then 1, and the output is flushed at the end.
-        output.writeMessageRepeated(descriptor, 0, CurrentMultiorderDomainSerializer.INSTANCE, response.currentMultiorder);
-        output.writeMessageField(descriptor, 1, (ContentSerializer) MultiorderCartsResponse.serializers[1].getValue(), response.multiorderCartsGroupDomains);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor, 0, CurrentMultiorderDomainSerializer.INSTANCE, response.currentMultiorder);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) MultiorderCartsResponse.serializers[1].getValue(), response.multiorderCartsGroupDomains);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -5,19 +5,27 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a model with three required elements: background at index 0, image at 1 and text
  * at 2.
  */
-public final class MultiorderDeliveryInformerModelSerializer implements GenericSerializer {
+public final class MultiorderDeliveryInformerModelSerializer implements GeneratedSerializer {
     public static final MultiorderDeliveryInformerModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiorderDeliveryInformerModelSerializer multiorderDeliveryInformerModelSerializer = new MultiorderDeliveryInformerModelSerializer();
         INSTANCE = multiorderDeliveryInformerModelSerializer;
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.DeliveryInformerModel", multiorderDeliveryInformerModelSerializer, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderCartsGroupDomain.DeliveryInformerModel", multiorderDeliveryInformerModelSerializer, 3);
         builder.addElement("background", false);
         builder.addElement("image", false);
         builder.addElement("text", false);
@@ -25,24 +33,24 @@ public final class MultiorderDeliveryInformerModelSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices 0, 1 and 2 in the descriptor.
-        return new ContentSerializer[]{ThemedColorSerializer.instance, SpectrumSerializer.INSTANCE, ColoredTextV2Serializer.serializerInstance};
+        return new KSerializer[]{ThemedColorSerializer.instance, SpectrumSerializer.INSTANCE, ColoredTextV2Serializer.serializerInstance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         ThemedColor background = null;
         boolean hasMore = true;
         // Bit i marks that element i was read. When all three are present, mask is 1|2|4 = 7.
@@ -82,7 +90,7 @@ public final class MultiorderDeliveryInformerModelSerializer implements GenericS
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DeliveryInformerModel deliveryInformerModel = (DeliveryInformerModel) value;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three elements are always written in index order, with no null check or skipping.
         writer.encodeSerializableElement(descriptor, 0, ThemedColorSerializer.instance, deliveryInformerModel.background);
         writer.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, deliveryInformerModel.image);

@@ -1,26 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MultiorderFilter with two required elements: brand_slug at index 0 and position
  * at index 1, which holds the location.
  */
-public final class MultiorderFilterSerializer implements GenericSerializer {
+public final class MultiorderFilterSerializer implements GeneratedSerializer {
     public static final MultiorderFilterSerializer INSTANCE = new MultiorderFilterSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a, LocationSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LocationSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = MultiorderFilterSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = MultiorderFilterSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         elementDecoder.getClass();
         String brandSlug = null;
         int reading = 1;
@@ -55,31 +64,31 @@ public final class MultiorderFilterSerializer implements GenericSerializer {
 
         // The element order here must match the indices used in deserialize and serialize, and the
         // count 2 must match the addElement calls.
-        GeneratedSerialDescriptor eatsGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderFilter", MultiorderFilterSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor eatsGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderFilter", MultiorderFilterSerializer.INSTANCE, 2);
         eatsGeneratedSerialDescriptor.addElement("brand_slug", false);
         eatsGeneratedSerialDescriptor.addElement("position", false);
         descriptor = eatsGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MultiorderFilter filter = (MultiorderFilter) obj;
-        SerialDescriptorApi desc = MultiorderFilterSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.d(desc);
+        SerialDescriptor desc = MultiorderFilterSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(desc);
 
         // Both fields are always written; nothing is skipped as a default.
-        protoWriter.writeString(desc, 0, filter.brandSlug);
-        protoWriter.writeMessageField(desc, 1, LocationSerializer2.INSTANCE, filter.location);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(desc, 0, filter.brandSlug);
+        protoWriter.encodeSerializableElement(desc, 1, LocationSerializer2.INSTANCE, filter.location);
+        protoWriter.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class MultiorderMvpExperiment {
     public static final MultiorderMvpExperimentCompanion Companion = new MultiorderMvpExperimentCompanion();

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class MultiorderMvpExperimentSerializer implements GeneratedSerializer {
 
     public static final MultiorderMvpExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiorderMvpExperimentSerializer serializer = new MultiorderMvpExperimentSerializer();
         INSTANCE = serializer;
         // Element order fixes indices 0 to 5 for both decode and encode. true marks
         // fullscreen_collection_slug and is_tracking_route_after_creation_enabled as optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.MultiorderMvpExperiment", serializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.MultiorderMvpExperiment", serializer, 6);
         generatedDescriptor.addElement("enabled", false);
         generatedDescriptor.addElement("bottom_sheet_collection_slug", false);
         generatedDescriptor.addElement("fullscreen_collection_slug", true);
@@ -23,10 +31,10 @@ public final class MultiorderMvpExperimentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order must match the descriptor indices: boolean, string, string, then three
         // booleans.
-        ContentSerializer[] serializers = new ContentSerializer[6];
+        KSerializer[] serializers = new KSerializer[6];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -39,9 +47,9 @@ public final class MultiorderMvpExperimentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = MultiorderMvpExperimentSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = MultiorderMvpExperimentSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean isEnabled = false;
         boolean isProgressBarEnabled = false;
         boolean isRestoreMultiorderEnabled = false;
@@ -96,19 +104,19 @@ public final class MultiorderMvpExperimentSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MultiorderMvpExperiment experiment = (MultiorderMvpExperiment) value;
-        SerialDescriptorApi descriptor = MultiorderMvpExperimentSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
-        protoWriter.writeBool(descriptor, 0, experiment.isEnabled);
-        protoWriter.writeString(descriptor, 1, experiment.bottomSheetCollectionSlug);
+        SerialDescriptor descriptor = MultiorderMvpExperimentSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeBooleanElement(descriptor, 0, experiment.isEnabled);
+        protoWriter.encodeStringElement(descriptor, 1, experiment.bottomSheetCollectionSlug);
         // Optional elements are skipped when they hold their default values.
-        boolean shouldWriteFullscreen = protoWriter.shouldWriteAll();
+        boolean shouldWriteFullscreen = protoWriter.shouldEncodeElementDefault(descriptor, 2);
         boolean sameFullscreen = false;
         if (!shouldWriteFullscreen) {
             // Here the default is "multiorder_entrypoint", so that slug is dropped unless the
@@ -118,21 +126,21 @@ public final class MultiorderMvpExperimentSerializer implements GeneratedSeriali
             }
         }
         if (!sameFullscreen) {
-            protoWriter.writeString(descriptor, 2, experiment.fullscreenCollectionSlug);
+            protoWriter.encodeStringElement(descriptor, 2, experiment.fullscreenCollectionSlug);
         }
-        protoWriter.writeBool(descriptor, 3, experiment.isProgressBarEnabled);
-        protoWriter.writeBool(descriptor, 4, experiment.isRestoreMultiorderEnabled);
-        boolean shouldWriteTracking = protoWriter.shouldWriteAll();
+        protoWriter.encodeBooleanElement(descriptor, 3, experiment.isProgressBarEnabled);
+        protoWriter.encodeBooleanElement(descriptor, 4, experiment.isRestoreMultiorderEnabled);
+        boolean shouldWriteTracking = protoWriter.shouldEncodeElementDefault(descriptor, 5);
         boolean isTrackingRouteAfterCreation = experiment.isTrackingRouteAfterCreationEnabled;
         // A false tracking flag is omitted unless every element is requested.
         if (shouldWriteTracking || isTrackingRouteAfterCreation) {
-            protoWriter.writeBool(descriptor, 5, isTrackingRouteAfterCreation);
+            protoWriter.encodeBooleanElement(descriptor, 5, isTrackingRouteAfterCreation);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

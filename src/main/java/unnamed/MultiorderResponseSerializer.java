@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0, 1 and 2 are fixed by the addElement order in the static block.
  * childSerializers, deserialize and serialize must keep that same order.
  */
-public final class MultiorderResponseSerializer implements GenericSerializer {
+public final class MultiorderResponseSerializer implements GeneratedSerializer {
 
     public static final MultiorderResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MultiOrderEntryPointSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiOrderAnalyticsSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MultiOrderEntryPointSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MultiOrderAnalyticsSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder zBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder zBeginStructure = decoder.beginStructure(serialDescriptorApi);
         // getClass() is called only to throw NullPointerException if beginStructure returned null.
         zBeginStructure.getClass();
         boolean zDecodeBooleanElement = false;
@@ -62,20 +70,20 @@ public final class MultiorderResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MultiorderResponse multiorderResponse = (MultiorderResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // All three elements are written every time, whatever mask the object was decoded with.
-        protoWriter2BeginNested.writeBool(serialDescriptorApi, 0, multiorderResponse.multiorderEnabled);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, MultiOrderEntryPointSerializer.INSTANCE, multiorderResponse.multiOrderEntryPoint);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, MultiOrderAnalyticsSerializer.INSTANCE, multiorderResponse.analytics);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 0, multiorderResponse.multiorderEnabled);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, MultiOrderEntryPointSerializer.INSTANCE, multiorderResponse.multiOrderEntryPoint);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, MultiOrderAnalyticsSerializer.INSTANCE, multiorderResponse.analytics);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     static {
@@ -83,7 +91,7 @@ public final class MultiorderResponseSerializer implements GenericSerializer {
         // reference to this serializer.
         MultiorderResponseSerializer multiorderResponseSerializer = new MultiorderResponseSerializer();
         INSTANCE = multiorderResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderResponse", multiorderResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.MultiorderResponse", multiorderResponseSerializer, 3);
         generatedSerialDescriptor.addElement("multiorder_enabled", false);
         generatedSerialDescriptor.addElement("multiorder_entrypoint", false);
         generatedSerialDescriptor.addElement("analytics", false);

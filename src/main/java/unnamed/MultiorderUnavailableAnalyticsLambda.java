@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -37,13 +40,13 @@ public final class MultiorderUnavailableAnalyticsLambda implements Function1 {
                 // actionType, places and popupType.
                 MultiorderUnavailableAnalyticsLambda multiorderUnavailableAnalyticsLambda = new MultiorderUnavailableAnalyticsLambda(actionType, arrayList, multiorderUnavailableCartDialogAnalyticsDelegate$PopupType, 1);
                 analyticsChain.track("multiorder_place_not_available_popup_clicked", multiorderUnavailableAnalyticsLambda);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // putValue takes the value first and the key name second.
                 analyticsChain.putValue(this.actionType.getActionName(), "action");
                 Iterable<AnalyticsPlaceInfo> iterable = places;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Each place becomes its own map. An empty places list still puts an empty
                 // "places" list, so the key is never left out.
                 for (AnalyticsPlaceInfo analyticsPlaceInfo : iterable) {
@@ -51,7 +54,7 @@ public final class MultiorderUnavailableAnalyticsLambda implements Function1 {
                 }
                 analyticsChain.putValue(arrayList, "places");
                 analyticsChain.putValue(this.popupType.getTypeName(), "popup_type");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

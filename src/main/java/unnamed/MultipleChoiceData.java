@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class MultipleChoiceData implements ChoiceData {
     public static final MultipleChoiceCompanion Companion = new MultipleChoiceCompanion();
     /**
      * Built once on first access in PUBLICATION mode. Concurrent first reads may each build it,
      * but all of them then see one published value.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(5))};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(5))};
     public final List options;
 
     /**

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with serial name "multiple_choice" and one element, options, at index 0. The class
  * discriminator annotation is carried on the descriptor.
  */
-public final class MultipleChoiceSerializer implements GenericSerializer {
+public final class MultipleChoiceSerializer implements GeneratedSerializer {
     public static final MultipleChoiceSerializer INSTANCE = new MultipleChoiceSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("multiple_choice", INSTANCE, 1);
@@ -20,16 +29,16 @@ public final class MultipleChoiceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily resolved serializer as decoding and encoding, so all three agree.
-        return new ContentSerializer[]{(ContentSerializer) MultipleChoiceData.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) MultipleChoiceData.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = MultipleChoiceData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = MultipleChoiceData.childSerializers;
         List options = null;
         int seenMask = 0;
         boolean reading = true;
@@ -55,22 +64,22 @@ public final class MultipleChoiceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MultipleChoiceData multipleChoiceData = (MultipleChoiceData) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // options is written at index 0 on every call, whatever its value.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) MultipleChoiceData.childSerializers[0].getValue(), multipleChoiceData.options);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MultipleChoiceData.childSerializers[0].getValue(), multipleChoiceData.options);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

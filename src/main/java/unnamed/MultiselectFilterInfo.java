@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +12,7 @@ import ru.yandex.eats.retail.common_models.data.FilterType;
 @Serializable
 public final class MultiselectFilterInfo implements FilterInfoSelected {
     public static final SerializerProvider137 Companion = new SerializerProvider137();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String query;
     public final boolean isApplied;
     public final List values;
@@ -22,7 +25,7 @@ public final class MultiselectFilterInfo implements FilterInfoSelected {
         // One slot per serialized property. Only values and topValues get lazily built list
         // serializers, and PUBLICATION mode lets concurrent first calls race while one result
         // wins.
-        childSerializers = new Lazy2[]{null, null, kotlin.a.a(mode, new PayloadFactory(5)), kotlin.a.a(mode, new PayloadFactory(6)), null};
+        childSerializers = new Lazy[]{null, null, kotlin.a.a(mode, new PayloadFactory(5)), kotlin.a.a(mode, new PayloadFactory(6)), null};
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MultiselectFilterTexts {
     public static final CompanionSerializerProvider3 Companion = new CompanionSerializerProvider3();
     public final String name;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class MultiselectFilterValue {
     public static final MultiselectFilterValueCompanion Companion = new MultiselectFilterValueCompanion();
     public final String name;

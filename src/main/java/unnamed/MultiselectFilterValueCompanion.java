@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer for multiselect filter values.
  */
 public final class MultiselectFilterValueCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MultiselectFilterValueSerializer.instance;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MultiselectFilterValueSerializer implements GenericSerializer {
+public final class MultiselectFilterValueSerializer implements GeneratedSerializer {
     public static final MultiselectFilterValueSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MultiselectFilterValueSerializer multiselectFilterValueSerializer = new MultiselectFilterValueSerializer();
         instance = multiselectFilterValueSerializer;
         // Five elements, all marked non-optional; their declaration order fixes the indices 0 to 4
         // that deserialize and serialize both rely on.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.MultiselectFilterValue", multiselectFilterValueSerializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.MultiselectFilterValue", multiselectFilterValueSerializer, 5);
         serialDescriptor.addElement("query", false);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("goods_count", false);
@@ -21,15 +29,15 @@ public final class MultiselectFilterValueSerializer implements GenericSerializer
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers follow the same index order as the descriptor.
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance, BooleanValueSerializer.instance};
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(IntValueSerializer.instance), BooleanValueSerializer.instance, BooleanValueSerializer.instance};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // getClass forces a NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
         Integer num = null;
@@ -77,26 +85,26 @@ public final class MultiselectFilterValueSerializer implements GenericSerializer
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MultiselectFilterValue multiselectFilterValue = (MultiselectFilterValue) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Every field is always written, in index order, matching the descriptor.
-        beginNested.writeString(serialDescriptorApi, 0, multiselectFilterValue.query);
-        beginNested.writeString(serialDescriptorApi, 1, multiselectFilterValue.name);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, IntValueSerializer.instance, multiselectFilterValue.goodsCount);
-        beginNested.writeBool(serialDescriptorApi, 3, multiselectFilterValue.isApplied);
-        beginNested.writeBool(serialDescriptorApi, 4, multiselectFilterValue.isAvailable);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, multiselectFilterValue.query);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, multiselectFilterValue.name);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, IntValueSerializer.instance, multiselectFilterValue.goodsCount);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 3, multiselectFilterValue.isApplied);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 4, multiselectFilterValue.isAvailable);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no serializers are needed here.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MutableStateHolder3 implements ValueHolder65 {
     public final MutableState state;
 

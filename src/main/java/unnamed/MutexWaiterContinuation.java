@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class MutexWaiterContinuation implements CancellableContinuation, IndexedActionListener {
 
     public final kotlinx.coroutines.sync.a mutex;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public MutexWaiterContinuation(kotlinx.coroutines.sync.a mutex, CancellableContinuation2 cancellableContinuation2) {
+    public MutexWaiterContinuation(kotlinx.coroutines.sync.a mutex, CancellableContinuationImpl cancellableContinuation2) {
         this.mutex = mutex;
         continuation = cancellableContinuation2;
     }

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Exposes a descriptor under a different serial name. Every other query is forwarded to original
  * unchanged.
  */
-public final class NamedDescriptorDelegate implements SerialDescriptorApi {
+public final class NamedDescriptorDelegate implements SerialDescriptor {
 
     public final String serialName;
 
-    public final SerialDescriptorApi original;
+    public final SerialDescriptor original;
 
-    public NamedDescriptorDelegate(String str, SerialDescriptorApi serialDescriptorApi) {
+    public NamedDescriptorDelegate(String str, SerialDescriptor serialDescriptorApi) {
         this.serialName = str;
         this.original = serialDescriptorApi;
     }
@@ -28,7 +29,7 @@ public final class NamedDescriptorDelegate implements SerialDescriptorApi {
     }
 
     @Override
-    public final SerialDescriptorApi getElementDescriptor(int i) {
+    public final SerialDescriptor getElementDescriptor(int i) {
         return this.original.getElementDescriptor(i);
     }
 

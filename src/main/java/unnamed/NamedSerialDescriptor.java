@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class NamedSerialDescriptor extends GeneratedSerialDescriptor {
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class NamedSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final SerialKindType kind = SerialKindType.NAMED;
-    public final Lazy2 elements;
+    public final Lazy elements;
 
     public NamedSerialDescriptor(String name, int elementCount) {
         super(name, null, elementCount);
@@ -13,9 +19,9 @@ public final class NamedSerialDescriptor extends GeneratedSerialDescriptor {
     }
 
     @Override
-    public final SerialDescriptorApi getElementDescriptor(int index) {
+    public final SerialDescriptor getElementDescriptor(int index) {
         // An index outside 0..elementCount-1 throws ArrayIndexOutOfBoundsException.
-        return ((SerialDescriptorApi[]) this.elements.getValue())[index];
+        return ((SerialDescriptor[]) this.elements.getValue())[index];
     }
 
     @Override
@@ -23,8 +29,8 @@ public final class NamedSerialDescriptor extends GeneratedSerialDescriptor {
         if (this == other) {
             return true;
         }
-        if (other != null && other instanceof SerialDescriptorApi) {
-            SerialDescriptorApi that = (SerialDescriptorApi) other;
+        if (other != null && other instanceof SerialDescriptor) {
+            SerialDescriptor that = (SerialDescriptor) other;
             // Equal only to another NAMED descriptor with the same serialName and equal sets from
             // UiUtils3.toSet.
             if (that.getKind() == SerialKindType.NAMED) {
@@ -62,7 +68,7 @@ public final class NamedSerialDescriptor extends GeneratedSerialDescriptor {
     public final String toString() {
         // Renders as "name(a, b)".
         IterableAdapter adapter = new IterableAdapter(this, 3);
-        return CollectionUtils.joinToString(
+        return CollectionsKt.joinToString(
                 adapter,
                 ", ",
                 CommonUtils2.appendCharSuffix(new StringBuilder(), this.serialName, '('),

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NamedSerializerCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared SearchHeaderPayloadSerializer instance; nothing new is
         // created.
         return SearchHeaderPayloadSerializer.INSTANCE;

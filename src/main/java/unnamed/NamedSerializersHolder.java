@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NamedSerializersHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared NamedEntrySerializer instance.
         return NamedEntrySerializer.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
@@ -179,13 +182,13 @@ public final class NativeCallAdapter implements BinaryInvoker {
      * Row body (kind 16). It renders each child with the row item renderer.
      */
     private final Object renderItems(Object composer, Object flags) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
 
         // Low two bits equal to 2 mean the caller reports no changed inputs. Only then, and only
         // if the composer is skipping, is the previous output kept. Example: flags 6 gives 6 & 3 =
         // 2, so it may skip; flags 0 or 1 always re-run.
         if ((((Number) flags).intValue() & 3) == 2) {
-            UiComposerImpl impl = (UiComposerImpl) c;
+            ComposerImpl impl = (ComposerImpl) c;
             if (impl.isSkipping()) {
                 impl.skipToGroupEnd();
 
@@ -218,18 +221,18 @@ public final class NativeCallAdapter implements BinaryInvoker {
      * then runs the content lambda inside it.
      */
     private final Object renderContent(Object composer, Object flags) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         int newFlags = ((Number) flags).intValue();
         // The body must run when any input changed (low bits other than 2). When it may skip, bit
         // 0 still decides via shouldExecute.
         boolean skipping = (newFlags & 3) != 2;
         int bitSet = newFlags & 1;
 
-        UiComposerImpl impl = (UiComposerImpl) c;
+        ComposerImpl impl = (ComposerImpl) c;
 
         if (impl.shouldExecute(bitSet, skipping)) {
             StateSlot stateSlot = (StateSlot) this.target;
-            Modifier callbackModifier = androidx.compose.ui.b.a(ModifierCompanion.instance, androidx.compose.ui.platform.m.a, new ComposeLambda10(stateSlot, 10));
+            Modifier callbackModifier = androidx.compose.ui.b.a(Modifier.Companion, androidx.compose.ui.platform.m.a, new ComposeLambda10(stateSlot, 10));
             AlignedLayoutPolicy i = AlignedLayoutPolicies.forAlignment(RootChecks.rootIndication, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves.
             // Example: key 0x100000002 gives 1 ^ 2 = 3.
@@ -443,9 +446,9 @@ public final class NativeCallAdapter implements BinaryInvoker {
         // negative ones, falls to the default web-call branch.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -469,9 +472,9 @@ public final class NativeCallAdapter implements BinaryInvoker {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
@@ -545,9 +548,9 @@ public final class NativeCallAdapter implements BinaryInvoker {
                 return unit;
             }
             case 4: {
-                UiComposer composer1 = (UiComposer) object;
+                Composer composer1 = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
-                    UiComposerImpl impl0 = (UiComposerImpl) composer1;
+                    ComposerImpl impl0 = (ComposerImpl) composer1;
                     if (impl0.isSkipping()) {
                         impl0.skipToGroupEnd();
                         return unit;
@@ -590,9 +593,9 @@ public final class NativeCallAdapter implements BinaryInvoker {
                 return unit;
             }
             case 5: {
-                UiComposer composer2 = (UiComposer) object;
+                Composer composer2 = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
-                    UiComposerImpl impl1 = (UiComposerImpl) composer2;
+                    ComposerImpl impl1 = (ComposerImpl) composer2;
                     if (impl1.isSkipping()) {
                         impl1.skipToGroupEnd();
                         return unit;
@@ -606,7 +609,7 @@ public final class NativeCallAdapter implements BinaryInvoker {
                 AlertButton i_neg = (AlertButton) owner;
                 switch (opn) {
                     case 0: {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         // Each orientation gets its own replaceable group with a distinct key.
                         // Changing orientation therefore replaces the buttons instead of reusing
                         // the other layout's slots.
@@ -618,21 +621,21 @@ public final class NativeCallAdapter implements BinaryInvoker {
                         break;
                     }
                     case 1: {
-                        UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                        ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startReplaceableGroup(1238033587);
                         DsAlertButtons.renderHorizontal(i_pos, i_neg, composerImpl, 0);
                         composerImpl.endGroup(false);
                         break;
                     }
                     default:
-                        throw BranchErrors.noWhenBranchError(-237168313, (UiComposerImpl) composer2, false);
+                        throw BranchErrors.noWhenBranchError(-237168313, (ComposerImpl) composer2, false);
                 }
                 return unit;
             }
             case 6: {
-                UiComposer composer3 = (UiComposer) object;
+                Composer composer3 = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
-                    UiComposerImpl impl2 = (UiComposerImpl) composer3;
+                    ComposerImpl impl2 = (ComposerImpl) composer3;
                     if (impl2.isSkipping()) {
                         impl2.skipToGroupEnd();
                         return unit;
@@ -769,11 +772,11 @@ public final class NativeCallAdapter implements BinaryInvoker {
             // Scrollable node body. It emits a layout node with an end-aligned policy and a
             // vertical scroll, and then runs the content with the weight-modifier scope.
             case 12: {
-                UiComposer c = (UiComposer) object;
+                Composer c = (Composer) object;
                 int flags = ((Number) param).intValue();
                 boolean skipping = (flags & 3) != 2;
                 int bitSet = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) c;
+                ComposerImpl composerImpl = (ComposerImpl) c;
                 if (composerImpl.shouldExecute(bitSet, skipping)) {
                     float v1 = Dimens.defaultSize;
                     // The minimum size applies before the max intrinsic size and the scroll.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NativeLcPayloadSerializerHolder {
     /**
      * Returns the shared NativeLcPayloadSerializer; nothing new is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NativeLcPayloadSerializer.INSTANCE;
     }
 }

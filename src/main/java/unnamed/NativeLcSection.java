@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 
-@Serializable2
+@Serializable
 public final class NativeLcSection extends AbstractStatusItem {
     public static final ConfigV2SerializerProvider Companion = new ConfigV2SerializerProvider();
     public final String id;

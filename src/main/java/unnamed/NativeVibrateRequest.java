@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$NativeVibrateRequest$VibrateType;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NativeVibrateRequest implements SerializableConfigHolder {
     public static final NativeVibrateRequestCompanion Companion = new NativeVibrateRequestCompanion();
     /**
      * Only vibrateType, at index 1, has a lazily created serializer. The slot for trackId is null.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new VibrateSerializerFactory(2))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new VibrateSerializerFactory(2))};
 
     public final String trackId;
     public final OutMessage$NativeVibrateRequest$VibrateType vibrateType;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NavigationBubbles
 {
     public static final SerializerHolder88 Companion;

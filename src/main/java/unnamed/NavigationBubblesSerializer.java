@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kotlinx serializer for NavigationBubbles with two string elements: index 0 is "text" and index 1
  * is "widget_id".
  */
 public final class NavigationBubblesSerializer
-    implements GenericSerializer
+    implements GeneratedSerializer
 {
 
     public static final NavigationBubblesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final ContentSerializer[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
         StringSerializer stringserializer = StringSerializer.instance;
-        return (new ContentSerializer[] {
+        return (new KSerializer[] {
             stringserializer, stringserializer
         });
     }
 
-    public final Object deserialize(Decoder2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        SerialDescriptorApi serialdescriptorapi = descriptor;
-        ElementDecoder elementdecoder = decoder.beginStructure(serialdescriptorapi);
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeDecoder elementdecoder = decoder.beginStructure(serialdescriptorapi);
         // Fails with NullPointerException if beginStructure returned null.
         elementdecoder.getClass();
         boolean flag = true;
@@ -68,7 +76,7 @@ public final class NavigationBubblesSerializer
         return new NavigationBubbles(i, s, s1);
     }
 
-    public final SerialDescriptorApi getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -76,16 +84,16 @@ public final class NavigationBubblesSerializer
     public final void serialize(Encoder encoder, Object obj)
     {
         obj = (NavigationBubbles)obj;
-        SerialDescriptorApi serialdescriptorapi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialdescriptorapi);
-        structureEncoder.writeString(serialdescriptorapi, 0, ((NavigationBubbles) (obj)).text);
+        SerialDescriptor serialdescriptorapi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialdescriptorapi);
+        structureEncoder.encodeStringElement(serialdescriptorapi, 0, ((NavigationBubbles) (obj)).text);
         // Write indices must match the descriptor order. Element 1 is named widget_id on the wire
         // but comes from widgetIdToScroll.
-        structureEncoder.writeString(serialdescriptorapi, 1, ((NavigationBubbles) (obj)).widgetIdToScroll);
-        structureEncoder.flush();
+        structureEncoder.encodeStringElement(serialdescriptorapi, 1, ((NavigationBubbles) (obj)).widgetIdToScroll);
+        structureEncoder.endStructure(serialdescriptorapi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers()
+    public final KSerializer[] typeParametersSerializers()
     {
         return EatsComposeUtils.emptyArray;
     }
@@ -96,7 +104,7 @@ public final class NavigationBubblesSerializer
         INSTANCE = navigationbubblesserializer;
         // The order of addElement calls fixes the indices used by serialize and deserialize. false
         // marks each element as not optional.
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bubble_navigator.NavigationBubbles", navigationbubblesserializer, 2);
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bubble_navigator.NavigationBubbles", navigationbubblesserializer, 2);
         generatedserialdescriptor.addElement("text", false);
         generatedserialdescriptor.addElement("widget_id", false);
         descriptor = generatedserialdescriptor;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import kotlin.io.CloseableKt;
+
+import kotlin.Unit;
 import android.accounts.NetworkErrorException;
 import android.app.Activity;
 import android.content.Context;
@@ -427,7 +432,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
             try {
                 properties.load(inputStream);
             } catch (Throwable th) {
-                Closeables.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();
@@ -624,7 +629,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
     @Override
     public ChatRequest getChatRequest() {
         ChatRequest chatRequest = ((ChatUiComponent) this.fourth).arguments.chatRequest;
-        NullChecks.check(chatRequest);
+        Preconditions.checkNotNull(chatRequest);
         return chatRequest;
     }
 
@@ -684,7 +689,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
     @Override
     public ExperimentConfig getExperimentConfig() {
         ExperimentConfig config = ((MessagingComponent) this.first).dependencies.experimentConfig;
-        NullChecks.check(config);
+        Preconditions.checkNotNull(config);
         return config;
     }
 
@@ -696,14 +701,14 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
     @Override
     public IdentityProvider getIdentityProvider() {
         RootIdentityProvider rootIdentityProvider = ((MessagingComponent) this.first).dependencies.identityProvider;
-        NullChecks.check(rootIdentityProvider);
+        Preconditions.checkNotNull(rootIdentityProvider);
         return rootIdentityProvider;
     }
 
     @Override
     public MessagingConfiguration getMessagingConfiguration() {
         MessagingConfiguration config = ((MessagingComponent) this.first).dependencies.messagingConfiguration;
-        NullChecks.check(config);
+        Preconditions.checkNotNull(config);
         return config;
     }
 
@@ -723,7 +728,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
     @Override
     public SpeechKitProvider getSpeechKitProvider() {
         DefaultSpeechKitProvider config = ((MessagingComponent) this.first).dependencies.speechKitProvider;
-        NullChecks.check(config);
+        Preconditions.checkNotNull(config);
         return config;
     }
 

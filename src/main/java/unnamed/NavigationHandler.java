@@ -18,7 +18,7 @@ import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.common.navigation.ShowInnerDialogFragmentCommand;
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.OnboardingConfig;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.OnboardingLayoutType;
 import ru.yandex.eats.overlays.onboarding.cutout.impl.presentation.OnboardingCutoutScreen;

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NearbySubscriptionExperimentSerializer implements GenericSerializer {
+public final class NearbySubscriptionExperimentSerializer implements GeneratedSerializer {
     public static final NearbySubscriptionExperimentSerializer INSTANCE = new NearbySubscriptionExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableCheckoutHelpNearbySubscriptionExperiment", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.LocalizableCheckoutHelpNearbySubscriptionExperiment", INSTANCE, 3);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("deeplink", false);
@@ -17,14 +25,14 @@ public final class NearbySubscriptionExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageFieldSerializer.INSTANCE, BoolValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageFieldSerializer.INSTANCE, BoolValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         ThemedImage themedImage = null;
         boolean reading = true;
@@ -54,23 +62,23 @@ public final class NearbySubscriptionExperimentSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LocalizableCheckoutHelpNearbySubscriptionExperiment experiment = (LocalizableCheckoutHelpNearbySubscriptionExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedImageFieldSerializer.INSTANCE, experiment.image);
-        beginNested.writeBool(serialDescriptorApi, 1, experiment.enabled);
-        beginNested.writeString(serialDescriptorApi, 2, experiment.deeplink);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageFieldSerializer.INSTANCE, experiment.image);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 1, experiment.enabled);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, experiment.deeplink);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

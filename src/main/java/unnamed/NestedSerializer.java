@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NestedSerializer {
     /**
      * Every call returns the shared PlacesMapPinDataModelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlacesMapPinDataModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NestedSerializerHolder {
     /**
      * Always returns the shared ToCategoryButtonSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ToCategoryButtonSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NestedSerializerProvider {
     /**
      * Returns the ClickSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ClickSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,14 +13,14 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class NetworkAllOfPredicateModel implements SerializableEvent {
     public static final CatalogSerializerProvider Companion = new CatalogSerializerProvider();
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String type;
     public final List predicateIndexes;
 
     static {
         // Only predicateIndexes needs a child serializer, built once on first use. The null slot
         // belongs to type.
-        $childSerializers = new Lazy2[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(16))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(16))};
     }
 
     public NetworkAllOfPredicateModel(int i, String str, List list) {

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NetworkAllOfPredicateModel. It has two required elements: "type" at index 0 and
  * "predicateIndexes" at index 1.
  */
-public final class NetworkAllOfPredicateModelSerializer implements GenericSerializer {
+public final class NetworkAllOfPredicateModelSerializer implements GeneratedSerializer {
     public static final NetworkAllOfPredicateModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkAllOfPredicateModelSerializer predicateModelSerializer = new NetworkAllOfPredicateModelSerializer();
@@ -18,25 +29,25 @@ public final class NetworkAllOfPredicateModelSerializer implements GenericSerial
 
         // The element count 2 must match the addElement calls below. Their order fixes the indexes
         // that deserialize and serialize use.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkAllOfPredicateModel", predicateModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkAllOfPredicateModel", predicateModelSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("predicateIndexes", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] value = NetworkAllOfPredicateModel.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] value = NetworkAllOfPredicateModel.childSerializers;
         // Index 0 is a plain string. Index 1 uses the list serializer that the model holds lazily,
         // so it is created only on first use.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) value[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) value[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder alpha = decoder.beginStructure(descriptorApi);
-        Lazy2[] value = NetworkAllOfPredicateModel.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder alpha = decoder.beginStructure(descriptorApi);
+        Lazy[] value = NetworkAllOfPredicateModel.childSerializers;
         alpha.getClass();
 
         String str = null;
@@ -58,7 +69,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GenericSerial
                 } else if (elDec == 1) {
                     // The earlier list is passed in, so a repeated key reaches the decoder along
                     // with the value already read.
-                    list = (List) alpha.decodeNullableSerializableElement(descriptorApi, 1, (ExtendedDeserializer) value[1].getValue(), list);
+                    list = (List) alpha.decodeNullableSerializableElement(descriptorApi, 1, (DeserializationStrategy) value[1].getValue(), list);
                     idx |= 0x2;
                     continue;
                 } else {
@@ -74,22 +85,22 @@ public final class NetworkAllOfPredicateModelSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object any) {
         NetworkAllOfPredicateModel model = (NetworkAllOfPredicateModel) any;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(descriptorApi);
-        writer2.writeString(descriptorApi, 0, model.type);
-        writer2.writeMessageField(descriptorApi, 1, (ContentSerializer) NetworkAllOfPredicateModel.childSerializers[1].getValue(), model.predicateIndexes);
-        writer2.flush();
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(descriptorApi);
+        writer2.encodeStringElement(descriptorApi, 0, model.type);
+        writer2.encodeSerializableElement(descriptorApi, 1, (KSerializer) NetworkAllOfPredicateModel.childSerializers[1].getValue(), model.predicateIndexes);
+        writer2.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Background shape with four corner payloads. Every one is required on decoding.
  */
-@Serializable2
+@Serializable
 public final class NetworkBackgroundShapeModel {
     public static final NetworkBackgroundShapeCompanion Companion = new NetworkBackgroundShapeCompanion();
     public final PolymorphicPayload5 leftTopCorner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkBoolArgumentModel implements SerializableWithSerializer {
 
     public static final NetworkBoolArgumentModelCompanion Companion = new NetworkBoolArgumentModelCompanion();

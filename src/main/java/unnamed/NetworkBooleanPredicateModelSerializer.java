@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes the predicate as two elements: "type" at index 0 and "argValue" at index 1.
  */
-public final class NetworkBooleanPredicateModelSerializer implements GenericSerializer {
+public final class NetworkBooleanPredicateModelSerializer implements GeneratedSerializer {
 
     public static final NetworkBooleanPredicateModelSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkBooleanPredicateModelSerializer serializerInstance = new NetworkBooleanPredicateModelSerializer();
         instance = serializerInstance;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.yandex.plus.home.datasource.openapi.models.NetworkBooleanPredicateModel",
                 serializerInstance,
                 2
@@ -24,17 +32,17 @@ public final class NetworkBooleanPredicateModelSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringSerializer.instance,
                 BooleanSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = NetworkBooleanPredicateModelSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = NetworkBooleanPredicateModelSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         input.getClass();
 
         // Bit 0x01 marks type and bit 0x02 marks argValue, so a fully read model gets 0x03.
@@ -74,25 +82,25 @@ public final class NetworkBooleanPredicateModelSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NetworkBooleanPredicateModel model = (NetworkBooleanPredicateModel) value;
-        SerialDescriptorApi desc = NetworkBooleanPredicateModelSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = NetworkBooleanPredicateModelSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // Both fields are always written, in descriptor order, as plain string and boolean values.
-        output.writeString(desc, 0,  model.type    );
-        output.writeBool(  desc, 1,  model.argValue);
+        output.encodeStringElement(desc, 0, model.type);
+        output.encodeBooleanElement(desc, 1, model.argValue);
 
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkBoxWidgetGroupModel implements WidgetModel2 {
     public final SerializableType contentDescription;
     public final ImageSource4 action;
@@ -18,7 +21,7 @@ public final class NetworkBoxWidgetGroupModel implements WidgetModel2 {
      * Only slots 4 and 5 have lazily built serializers. PUBLICATION lets concurrent first calls
      * race, and one result is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(19)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(20)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(19)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(20)), null};
 
     /**
      * Bits 0 to 4 (mask 31) are required. Bit 32 gates templates and bit 64 gates action. When a

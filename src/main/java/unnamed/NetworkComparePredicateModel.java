@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel$CompareType;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkComparePredicateModel implements SerializableEvent {
     public static final PayloadSerializerCompanion4 Companion = new PayloadSerializerCompanion4();
     /**
      * Serializers are indexed by property position. Only the fourth slot, compareType, is filled,
      * lazily.
      */
-    public static final Lazy2[] TYPE_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(23))};
+    public static final Lazy[] TYPE_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(23))};
     public final NetworkComparePredicateModel$CompareType compareType;
     public final String argName;
     public final SerializableWithSerializer primitiveArg;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkCornerFixModel implements PolymorphicPayload5 {
     public static final OfflinePlaceCarouselSerializerProvider Companion = new OfflinePlaceCarouselSerializerProvider();
 

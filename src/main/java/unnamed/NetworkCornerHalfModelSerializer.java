@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NetworkCornerHalfModel, which has one element, "type" (a string, at index 0).
  */
-public final class NetworkCornerHalfModelSerializer implements GenericSerializer {
+public final class NetworkCornerHalfModelSerializer implements GeneratedSerializer {
     public static final NetworkCornerHalfModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkCornerHalfModelSerializer networkCornerHalfModelSerializer = new NetworkCornerHalfModelSerializer();
         INSTANCE = networkCornerHalfModelSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkCornerHalfModel", networkCornerHalfModelSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkCornerHalfModel", networkCornerHalfModelSerializer, 1);
         // false marks "type" as not optional. Whether it was seen reaches the model through the
         // bitmask.
         generatedSerialDescriptor.addElement("type", false);
@@ -20,14 +28,14 @@ public final class NetworkCornerHalfModelSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Throws NullPointerException if beginStructure returned null.
         compositeDecoder.getClass();
         String str = null;
@@ -53,22 +61,22 @@ public final class NetworkCornerHalfModelSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
+    public final void serialize(Encoder encoder2, Object obj) {
         NetworkCornerHalfModel networkCornerHalfModel = (NetworkCornerHalfModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder2.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder2.beginStructure(serialDescriptorApi);
         // "type" is always written at index 0, even when it is null.
-        beginNested.writeString(serialDescriptorApi, 0, networkCornerHalfModel.type);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, networkCornerHalfModel.type);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

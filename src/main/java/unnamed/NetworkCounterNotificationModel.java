@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$Position;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkCounterNotificationModel implements NetworkNotificationPosition {
     public final NetworkNotificationModel$Position position;
     public final String type;
@@ -15,7 +18,7 @@ public final class NetworkCounterNotificationModel implements NetworkNotificatio
      * Only position has a child serializer, created lazily in publication mode. The type and count
      * slots are null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(26)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(26)), null, null};
 
     public NetworkCounterNotificationModel(int seenMask, NetworkNotificationModel$Position position, String type, int count) {
         // All three fields must have been decoded: bits 1, 2 and 4 make mask 7. A mask of 5 means

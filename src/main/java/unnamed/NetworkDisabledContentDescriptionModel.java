@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkDisabledContentDescriptionModel implements SerializableType {
     public static final SerializerProvider49 Companion = new SerializerProvider49();
 

@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkDisabledContentDescriptionSerializer implements GenericSerializer {
+public final class NetworkDisabledContentDescriptionSerializer implements GeneratedSerializer {
     public static final NetworkDisabledContentDescriptionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkDisabledContentDescriptionSerializer instance = new NetworkDisabledContentDescriptionSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkDisabledContentDescriptionModel", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkDisabledContentDescriptionModel", instance, 1);
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Bit 0 of seenMask records that "type" was read. The mask is passed to the model with the
         // possibly null value.
         int seenMask = 0;
@@ -46,22 +54,22 @@ public final class NetworkDisabledContentDescriptionSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NetworkDisabledContentDescriptionModel value = (NetworkDisabledContentDescriptionModel) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Writes "type" at element index 0, matching the single element in the descriptor.
-        writer.writeString(serialDescriptor, 0, value.type);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, value.type);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model is not generic, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

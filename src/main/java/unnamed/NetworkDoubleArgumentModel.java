@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized value holding a type string and a double. The constructor takes a presence mask as
  * its first argument.
  */
-@Serializable2
+@Serializable
 public final class NetworkDoubleArgumentModel implements SerializableWithSerializer {
     public static final NetworkDoubleArgumentModelCompanion Companion = new NetworkDoubleArgumentModelCompanion();
     public final double argValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,14 +11,14 @@ import kotlin.LazyThreadSafetyMode;
  * Mask bits 1, 2, 4 and 8 stand for type, text, actionText and templates. The serializer sets them
  * in that order.
  */
-@Serializable2
+@Serializable
 public final class NetworkEnabledContentDescriptionModel implements SerializableType {
     public static final EntryCompanion Companion = new EntryCompanion();
     /**
      * Only templates (index 3) needs a lazy list serializer, and the string fields leave null
      * slots. PUBLICATION mode lets racing threads compute it and keeps the first value published.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2))};
     public final String actionText;
     public final String text;
     public final List templates;

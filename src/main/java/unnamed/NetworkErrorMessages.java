@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 public final class NetworkErrorMessages {
     public final ActivityHost contextProvider;
     public final String noConnectionCheckMessage;
@@ -28,7 +30,7 @@ public final class NetworkErrorMessages {
     }
 
     public final int getTextColor() {
-        return ResourceUtils.getColorFromAttr(this.contextProvider.getActivityContext(), AttrIds3.textMain, 0);
+        return ResourceUtils.getColorFromAttr(this.contextProvider.getActivityContext(), AttrIds.textMain, 0);
     }
 
     /**

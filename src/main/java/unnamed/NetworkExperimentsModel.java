@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkExperimentsModel {
 
     public static final ModelSerializerHolder9 Companion = new ModelSerializerHolder9();

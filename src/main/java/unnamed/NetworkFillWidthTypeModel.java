@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkFillWidthTypeModel implements SerializableType2 {
     public static final NetworkFillWidthTypeModelCompanion Companion = new NetworkFillWidthTypeModelCompanion();
     public final String type;

@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkFillWidthTypeModelSerializer implements GenericSerializer {
+public final class NetworkFillWidthTypeModelSerializer implements GeneratedSerializer {
     public static final NetworkFillWidthTypeModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -16,16 +25,16 @@ public final class NetworkFillWidthTypeModelSerializer implements GenericSeriali
         INSTANCE = serializer;
         // The descriptor has exactly one element, "type", declared non-optional; both deserialize
         // and serialize address it as index 0.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "com.yandex.plus.home.datasource.openapi.models.NetworkFillWidthTypeModel", serializer, 1);
         generatedDescriptor.addElement("type", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         // done stays true while decoding should continue; -1 from decodeElementIndex ends the
         // loop.
         boolean done = true;
@@ -50,22 +59,22 @@ public final class NetworkFillWidthTypeModelSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         NetworkFillWidthTypeModel model = (NetworkFillWidthTypeModel) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
-        writer.writeString(desc, 0, model.type);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, model.type);
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One child serializer per element, in element order.
-        return new ContentSerializer[] { bqc0.a };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 }

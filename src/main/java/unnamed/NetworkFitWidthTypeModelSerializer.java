@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkFitWidthTypeModelSerializer implements GenericSerializer {
+public final class NetworkFitWidthTypeModelSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE is declared before the static block so that the descriptor built there receives a
      * non-null instance.
      */
     public static final NetworkFitWidthTypeModelSerializer INSTANCE = new NetworkFitWidthTypeModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
 
         CompositeDecoder beginStructure = decoder
             .beginStructure(descriptor2);
@@ -59,16 +67,16 @@ public final class NetworkFitWidthTypeModelSerializer implements GenericSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NetworkFitWidthTypeModel self = (NetworkFitWidthTypeModel) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
 
         // Writes element 0 only, matching the single "type" element in the descriptor.
-        writer.writeString(descriptor2, 0, self.type);
-        writer.flush();
+        writer.encodeStringElement(descriptor2, 0, self.type);
+        writer.endStructure(descriptor2);
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkFitWidthTypeModel", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkFitWidthTypeModel", INSTANCE, 1);
         // The false argument marks "type" as not optional.
         generatedSerialDescriptor.addElement("type", false);
         descriptor = generatedSerialDescriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkFixWidthTypeModel implements SerializableType2 {
 
     public static final PlaceSerializerProvider2 Companion = new PlaceSerializerProvider2();

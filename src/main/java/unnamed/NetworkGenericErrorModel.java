@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkGenericErrorModel {
 
     public static final NetworkGenericErrorModelCompanion Companion = new NetworkGenericErrorModelCompanion();

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkGenericErrorModelSerializer implements GenericSerializer {
+public final class NetworkGenericErrorModelSerializer implements GeneratedSerializer {
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public static final NetworkGenericErrorModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new NetworkGenericErrorModelSerializer();
         // The serial name identifies this type to kotlinx.serialization and should stay stable.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkGenericErrorModel", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkGenericErrorModel", INSTANCE, 1);
 
         // The only element is "code", at index 0. The false flag marks it as not optional.
         serialDescriptor.addElement("code", false);
@@ -23,15 +31,15 @@ public final class NetworkGenericErrorModelSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        SerialDescriptorApi descriptor = NetworkGenericErrorModelSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = NetworkGenericErrorModelSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.getClass();
 
         boolean running = true;
@@ -64,17 +72,17 @@ public final class NetworkGenericErrorModelSerializer implements GenericSerializ
     public final void serialize(Encoder encoder, Object obj) {
 
         NetworkGenericErrorModel networkGenericErrorModel = (NetworkGenericErrorModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
 
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // code is the single field written. flush ends the nested structure opened above.
-        writer.writeString(serialDescriptorApi, 0, networkGenericErrorModel.code);
+        writer.encodeStringElement(serialDescriptorApi, 0, networkGenericErrorModel.code);
 
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

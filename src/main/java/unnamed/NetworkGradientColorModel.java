@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class NetworkGradientColorModel {
     public static final ProfileSerializerHolder4 Companion = new ProfileSerializerHolder4();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkGradientPointModelSerializerProvider {
     /**
      * Always returns the shared ModelSerializer.INSTANCE; nothing is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import okhttp3.OkHttpClient;
 
 public final class NetworkHolder {
@@ -10,7 +12,7 @@ public final class NetworkHolder {
 
     public final ClientEnvironment tokenStore;
 
-    public final Lazy2 lazyApi;
+    public final Lazy lazyApi;
 
     public NetworkHolder(final OkHttpClient okhttpClient,
                   final AuthenticationData authProvider,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$Position;
 
 import java.net.URI;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkIconNotificationModel implements NetworkNotificationPosition {
     public static final NetworkIconNotificationModelCompanion Companion = new NetworkIconNotificationModelCompanion();
     public static final KSerializer2[] childSerializers;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.net.URI;
 import java.util.List;
 
@@ -9,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Data model built by the generated deserializer, which passes a presence bitmask as the first
  * constructor argument.
  */
-@SerializableModel
+@Serializable
 public final class NetworkImageWidgetModel implements WidgetModel2 {
     public static final SerializerProviderU2 Companion = new SerializerProviderU2();
     
@@ -18,7 +21,7 @@ public final class NetworkImageWidgetModel implements WidgetModel2 {
      * serializer, built lazily in PUBLICATION mode. In that mode concurrent first reads may build
      * it more than once, but all readers get one published instance.
      */
-    public static final Lazy2[] serializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(10)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(10)), null};
     
     public final DisplayRules2 displayRules;
     

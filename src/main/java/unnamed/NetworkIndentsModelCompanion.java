@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NetworkIndentsModelCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared NetworkIndentsModelSerializer singleton.
         return NetworkIndentsModelSerializer.INSTANCE;
     }

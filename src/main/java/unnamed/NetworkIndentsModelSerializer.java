@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkIndentsModelSerializer implements GenericSerializer {
+public final class NetworkIndentsModelSerializer implements GeneratedSerializer {
     public static final NetworkIndentsModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NetworkIndentsModelSerializer networkIndentsModelSerializer = new NetworkIndentsModelSerializer();
         INSTANCE = networkIndentsModelSerializer;
         // Four required ints. Their element indices 0–3 must stay aligned with the decode branches
         // and the writeGroupField indices in serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkIndentsModel", networkIndentsModelSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkIndentsModel", networkIndentsModelSerializer, 4);
         generatedSerialDescriptor.addElement("left", false);
         generatedSerialDescriptor.addElement("top", false);
         generatedSerialDescriptor.addElement("right", false);
@@ -20,16 +28,16 @@ public final class NetworkIndentsModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
-        return new ContentSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int bit;
-        SerialDescriptorApi descriptor2 = NetworkIndentsModelSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = NetworkIndentsModelSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         // bit mask of the elements that were present
         int mask = 0;
         // Elements that never arrive keep 0, but their bit in mask stays unset, so the model can
@@ -73,25 +81,25 @@ public final class NetworkIndentsModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkIndentsModel networkIndentsModel = (NetworkIndentsModel) obj;
-        SerialDescriptorApi descriptor2 = INSTANCE.getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeGroupField(0, networkIndentsModel.left, descriptor2);
-        writer.writeGroupField(1, networkIndentsModel.top, descriptor2);
-        writer.writeGroupField(2, networkIndentsModel.right, descriptor2);
-        writer.writeGroupField(3, networkIndentsModel.bottom, descriptor2);
+        SerialDescriptor descriptor2 = INSTANCE.getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeIntElement(descriptor2, 0, networkIndentsModel.left);
+        writer.encodeIntElement(descriptor2, 1, networkIndentsModel.top);
+        writer.encodeIntElement(descriptor2, 2, networkIndentsModel.right);
+        writer.encodeIntElement(descriptor2, 3, networkIndentsModel.bottom);
         // Flushes once, after all four fields are written in index order.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.payment.sdk.feature.flags.FeatureFlag;
 
 import java.io.IOException;
@@ -235,7 +237,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                     requestBuilder.removeHeader("Max-Size");
                     Response2 proceed3 = realChain7.proceed(new Request2(requestBuilder));
                     Response2 limitedResponse = null;
-                    String str2 = (String) CollectionUtils.firstOrNull(request24.headers.values("Max-Size"));
+                    String str2 = (String) CollectionsKt.firstOrNull(request24.headers.values("Max-Size"));
                     if (str2 != null) {
                         // A missing or non-numeric Max-Size leaves the response unchanged.
                         Number maxSize = StringNumberUtils.toLongOrNull(10, str2);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the static OfflinePlaceDynamicInfoSerializer.INSTANCE.
  */
 public final class NetworkIsExistPredicateCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceDynamicInfoSerializer.INSTANCE;
     }
 }

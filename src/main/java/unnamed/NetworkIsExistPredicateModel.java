@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkIsExistPredicateModel implements SerializableEvent {
 
     public static final NetworkIsExistPredicateModelCompanion Companion = new NetworkIsExistPredicateModelCompanion();

@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkIsExistPredicateModelSerializer implements GenericSerializer {
+public final class NetworkIsExistPredicateModelSerializer implements GeneratedSerializer {
     public static final NetworkIsExistPredicateModelSerializer INSTANCE = new NetworkIsExistPredicateModelSerializer();
-    private static final SerialDescriptorApi descriptor = NetworkIsExistPredicateModelSerializer.INSTANCE.createDescriptor();
+    private static final SerialDescriptor descriptor = NetworkIsExistPredicateModelSerializer.INSTANCE.createDescriptor();
 
-    private static SerialDescriptorApi createDescriptor() {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkIsExistPredicateModel", NetworkIsExistPredicateModelSerializer.INSTANCE, 2);
+    private static SerialDescriptor createDescriptor() {
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkIsExistPredicateModel", NetworkIsExistPredicateModelSerializer.INSTANCE, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("argName", false);
         return generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = NetworkIsExistPredicateModelSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = NetworkIsExistPredicateModelSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String type = null;
         boolean reading = true;
@@ -48,22 +56,22 @@ public final class NetworkIsExistPredicateModelSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NetworkIsExistPredicateModel networkIsExistPredicateModel = (NetworkIsExistPredicateModel) obj;
-        SerialDescriptorApi serialDescriptorApi = NetworkIsExistPredicateModelSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, networkIsExistPredicateModel.type);
-        writer.writeString(serialDescriptorApi, 1, networkIsExistPredicateModel.argName);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = NetworkIsExistPredicateModelSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, networkIsExistPredicateModel.type);
+        writer.encodeStringElement(serialDescriptorApi, 1, networkIsExistPredicateModel.argName);
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable action model with two required string fields.
  */
-@Serializable2
+@Serializable
 public final class NetworkJustInteractActionModel implements ImageSource4 {
     
     public static final SerializerProviderU Companion = new SerializerProviderU();

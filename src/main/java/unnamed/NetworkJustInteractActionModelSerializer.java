@@ -1,18 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NetworkJustInteractActionModel, with two string elements: actionContext at index
  * 0 and type at index 1.
  */
-public final class NetworkJustInteractActionModelSerializer implements GenericSerializer {
+public final class NetworkJustInteractActionModelSerializer implements GeneratedSerializer {
 
     public static final NetworkJustInteractActionModelSerializer INSTANCE = new NetworkJustInteractActionModelSerializer();
     private static final SerializationDescriptorApi descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.yandex.plus.home.datasource.openapi.models.NetworkJustInteractActionModel", INSTANCE, 2);
         generatedSerialDescriptor.addElement("actionContext", false);
         generatedSerialDescriptor.addElement("type", false);
@@ -20,16 +27,16 @@ public final class NetworkJustInteractActionModelSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Both children are the string serializer, listed in element order.
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ElementDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
+        CompositeDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
         protoReader.getClass();
         String str = null;
         String str2 = null;
@@ -67,15 +74,15 @@ public final class NetworkJustInteractActionModelSerializer implements GenericSe
     public final void serialize(Encoder encoder, Object obj) {
         NetworkJustInteractActionModel networkJustInteractActionModel = (NetworkJustInteractActionModel) obj;
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serializationDescriptorApi);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
         // Written in index order, matching the descriptor and deserialize.
-        protoWriter2.writeString(serializationDescriptorApi, 0, networkJustInteractActionModel.actionContext);
-        protoWriter2.writeString(serializationDescriptorApi, 1, networkJustInteractActionModel.type);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(serializationDescriptorApi, 0, networkJustInteractActionModel.actionContext);
+        protoWriter2.encodeStringElement(serializationDescriptorApi, 1, networkJustInteractActionModel.type);
+        protoWriter2.endStructure(serializationDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

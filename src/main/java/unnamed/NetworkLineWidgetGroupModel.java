@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkLineWidgetGroupModel$Orientation;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
     public static final ItemSerializerProvider27 Companion = new ItemSerializerProvider27();
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final DisplayRules2 displayRules;
     public final SerializableType contentDescription;
     public final String id;
@@ -23,7 +26,7 @@ public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 4, 5 and 6 (widgetIds, orientation, templates) get lazy serializers; other slots
         // are null. The slot order follows the constructor parameters after seen.
-        Lazy2[] serializers = {null, null, null, null, kotlin.a.a(mode, new WidgetSerializerFactory(12)), kotlin.a.a(mode, new WidgetSerializerFactory(13)), kotlin.a.a(mode, new WidgetSerializerFactory(14)), null};
+        Lazy[] serializers = {null, null, null, null, kotlin.a.a(mode, new WidgetSerializerFactory(12)), kotlin.a.a(mode, new WidgetSerializerFactory(13)), kotlin.a.a(mode, new WidgetSerializerFactory(14)), null};
         typeSerializers = serializers;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Value holder where every field may be null. Equality, hashing and text cover all three fields in
  * the same order.
  */
-@SerializableModel
+@Serializable
 public final class NetworkLocationModel {
     public static final NetworkLocationModelCompanion Companion = new NetworkLocationModelCompanion();
     public final Integer geoId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class NetworkLoggerFilterConfig {
   public static final NetworkLoggerSerializerProvider Companion = new NetworkLoggerSerializerProvider();
-  public static final Lazy2[] lazySerializers;
+  public static final Lazy[] lazySerializers;
   public final List allowedHosts;
   public final List allowedPathSegments;
 
@@ -73,6 +76,6 @@ public final class NetworkLoggerFilterConfig {
     // In PUBLICATION mode, an initializer may run more than once under contention, but every
     // thread sees the first published value.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-    lazySerializers = new Lazy2[]{kotlin.a.a(mode, new FilterLazyInitializer(16)), kotlin.a.a(mode, new FilterLazyInitializer(17))};
+    lazySerializers = new Lazy[]{kotlin.a.a(mode, new FilterLazyInitializer(16)), kotlin.a.a(mode, new FilterLazyInitializer(17))};
   }
 }

@@ -3,18 +3,25 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // ru.yandex.eats.experiments.domain.model.config.NetworkLoggerFilterConfig
-public final class NetworkLoggerFilterConfigSerializer implements GenericSerializer {
+public final class NetworkLoggerFilterConfigSerializer implements GeneratedSerializer {
 
     public static final NetworkLoggerFilterConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new NetworkLoggerFilterConfigSerializer();
 
         // Two elements, both added as optional, so either list may be absent from input.
-        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.NetworkLoggerFilterConfig", INSTANCE, 2);
+        var generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.NetworkLoggerFilterConfig", INSTANCE, 2);
 
         generatedSerialDescriptor.addElement("allowed_hosts", true);
         generatedSerialDescriptor.addElement("allowed_path_segments", true);
@@ -23,16 +30,16 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Both element serializers come from lazy holders on NetworkLoggerFilterConfig and are
         // wrapped as nullable.
         var lazies = NetworkLoggerFilterConfig.lazySerializers;
 
-        return new ContentSerializer[]{SerializerWrappers.nullable(((ContentSerializer) lazies[0].getValue())), SerializerWrappers.nullable(((ContentSerializer) lazies[1].getValue()))};
+        return new KSerializer[]{SerializerWrappers.nullable(((KSerializer) lazies[0].getValue())), SerializerWrappers.nullable(((KSerializer) lazies[1].getValue()))};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         var descriptor = NetworkLoggerFilterConfigSerializer.descriptor;
 
         var elementDecoder = decoder.beginStructure(descriptor);
@@ -57,7 +64,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        var serializer = (ExtendedDeserializer) factory[1].getValue();
+                        var serializer = (DeserializationStrategy) factory[1].getValue();
 
                         allowedPathSegments = (List<String>) elementDecoder.decodeSerializableElement(descriptor, 1, serializer, allowedPathSegments);
 
@@ -66,7 +73,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
                         mask |= 2;
                     }
                 } else {
-                    ExtendedDeserializer serializer = (ExtendedDeserializer) factory[0].getValue();
+                    DeserializationStrategy serializer = (DeserializationStrategy) factory[0].getValue();
 
                     allowedHosts = (List<String>) elementDecoder.decodeSerializableElement(descriptor, 0, serializer, allowedHosts);
 
@@ -82,7 +89,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,7 +99,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
 
         var serialDescriptor = NetworkLoggerFilterConfigSerializer.descriptor;
 
-        var output = encoder.beginNested(serialDescriptor);
+        var output = encoder.beginStructure(serialDescriptor);
 
         var companion = NetworkLoggerFilterConfig.Companion;
 
@@ -113,7 +120,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
         }
 
         if (writeHosts) {
-            var serializer = (ContentSerializer) factory2[0].getValue();
+            var serializer = (KSerializer) factory2[0].getValue();
 
             output.writeMessageRepeated(serialDescriptor, 0, serializer, _allowedHosts);
         }
@@ -129,7 +136,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
         }
 
         if (writeSegments) {
-            var serializer = (ContentSerializer) factory2[1].getValue();
+            var serializer = (KSerializer) factory2[1].getValue();
 
             output.writeMessageRepeated(serialDescriptor, 1, serializer, _allowedPathSegments);
         }
@@ -138,7 +145,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
     }
 }

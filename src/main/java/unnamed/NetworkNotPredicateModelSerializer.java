@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the two required fields type and predicateIndex.
  */
-public final class NetworkNotPredicateModelSerializer implements GenericSerializer {
+public final class NetworkNotPredicateModelSerializer implements GeneratedSerializer {
     public static final NetworkNotPredicateModelSerializer INSTANCE = new NetworkNotPredicateModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkNotPredicateModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkNotPredicateModel", INSTANCE, 2);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("predicateIndex", false);
         descriptor = serialDescriptor;
@@ -19,13 +29,13 @@ public final class NetworkNotPredicateModelSerializer implements GenericSerializ
     /**
      * Order must follow element indices: type at 0, predicateIndex at 1.
      */
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a, dlo.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         String str = null;
         boolean z = true;
@@ -57,21 +67,21 @@ public final class NetworkNotPredicateModelSerializer implements GenericSerializ
         return new NetworkNotPredicateModel(i, str, i2);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkNotPredicateModel self = (NetworkNotPredicateModel) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Fields are written in descriptor order, index 0 then index 1.
-        output.writeString(serialDesc, 0, self.type);
-        output.writeGroupField(1, self.predicateIndex, serialDesc);
-        output.flush();
+        output.encodeStringElement(serialDesc, 0, self.type);
+        output.encodeIntElement(serialDesc, 1, self.predicateIndex);
+        output.endStructure(serialDesc);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

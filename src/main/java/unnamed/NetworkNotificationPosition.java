@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$Position;
 
 /**
  * Serialized through NetworkNotificationPositionSerializer, and each implementation exposes one
  * position model.
  */
-@SerializedWith(with = NetworkNotificationPositionSerializer.class)
+@Serializable(with = NetworkNotificationPositionSerializer.class)
 public interface NetworkNotificationPosition {
 
     NetworkNotificationPositionCompanion Companion = NetworkNotificationPositionCompanion.instance;

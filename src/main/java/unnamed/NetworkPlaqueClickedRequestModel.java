@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkPlaqueClickedRequestModel {
     public static final PercentSerializers Companion = new PercentSerializers();
     public final String actionContext;

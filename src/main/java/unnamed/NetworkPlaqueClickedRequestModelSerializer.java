@@ -1,26 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NetworkPlaqueClickedRequestModelSerializer implements GenericSerializer {
+public final class NetworkPlaqueClickedRequestModelSerializer implements GeneratedSerializer {
     public static final NetworkPlaqueClickedRequestModelSerializer INSTANCE = new NetworkPlaqueClickedRequestModelSerializer();
     /**
      * Assigned in the static block after INSTANCE, because the descriptor needs INSTANCE as its
      * serializer.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per element, in descriptor index order: 0 is feedbackToken and 1 is
         // actionContext.
-        return new ContentSerializer[]{bqc0.a, bqc0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }
@@ -28,9 +37,9 @@ public final class NetworkPlaqueClickedRequestModelSerializer implements Generic
      * Elements may arrive in any order. Index -1 ends the loop, and any index other than 0 or 1
      * throws UnknownFieldException.
      */
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean decoding = true;
         // Bit 0 marks feedbackToken as seen and bit 1 marks actionContext. With both present the
@@ -57,23 +66,23 @@ public final class NetworkPlaqueClickedRequestModelSerializer implements Generic
         return new NetworkPlaqueClickedRequestModel(seenFields, feedbackToken, actionContext);
     }
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NetworkPlaqueClickedRequestModel networkPlaqueClickedRequestModel = (NetworkPlaqueClickedRequestModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Writes index 0 and then index 1, the same indices deserialize reads, and then flushes.
-        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         String feedbackToken = networkPlaqueClickedRequestModel.feedbackToken;
-        beginNested.writeString(serialDescriptorApi, 0, feedbackToken);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, feedbackToken);
         String actionContext = networkPlaqueClickedRequestModel.actionContext;
-        beginNested.writeString(serialDescriptorApi, 1, actionContext);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 1, actionContext);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         NetworkPlaqueClickedRequestModelSerializer networkPlaqueClickedRequestModelSerializer = INSTANCE;
         // The two elements are added in order, and that order is what fixes the indices 0 and 1
         // used above.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkPlaqueClickedRequestModel", networkPlaqueClickedRequestModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkPlaqueClickedRequestModel", networkPlaqueClickedRequestModelSerializer, 2);
         generatedSerialDescriptor.addElement("feedbackToken", false);
         generatedSerialDescriptor.addElement("actionContext", false);
         descriptor = generatedSerialDescriptor;

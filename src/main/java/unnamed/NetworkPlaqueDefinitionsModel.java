@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class NetworkPlaqueDefinitionsModel {
     public static final BannerSerializerProvider3 Companion = new BannerSerializerProvider3();
     public final NetworkSimplePlaqueModel defaultPlaque;
@@ -15,14 +18,14 @@ public final class NetworkPlaqueDefinitionsModel {
     /**
      * One lazy serializer per element.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Index-aligned with the descriptor elements. Only the list elements at 1 and 4 need a
         // serializer built here; the others are null. PUBLICATION lets concurrent first calls each
         // run the initializer, and one result is kept.
-        $childSerializers = new Lazy2[] { null, kotlin.a.a(mode, new LazySerializerInit(19)), null, null, kotlin.a.a(mode, new LazySerializerInit(20)) };
+        $childSerializers = new Lazy[] { null, kotlin.a.a(mode, new LazySerializerInit(19)), null, null, kotlin.a.a(mode, new LazySerializerInit(20)) };
     }
 
     /**

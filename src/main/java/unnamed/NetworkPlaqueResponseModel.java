@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NetworkPlaqueResponseModel {
     public static final SerializerHolder136 Companion = new SerializerHolder136();
     public final NetworkGenericErrorModel error;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkPredicatesTreeModel {
 
     public static final ListSerializerCompanion Companion = new ListSerializerCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List predicates;
     public final int rootPredicateIndex;
 
@@ -16,7 +19,7 @@ public final class NetworkPredicatesTreeModel {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only predicates, at element 1, needs a list serializer. In PUBLICATION mode concurrent
         // first reads may each build one, but all readers see one published value.
-        serializers = new Lazy2[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerSuppliers(24))};
+        serializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerSuppliers(24))};
     }
 
     public NetworkPredicatesTreeModel(int seenFields, int rootPredicateIndex, List predicates) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Network SDK settings decoded from serialized data.
  */
-@SerializableModel
+@Serializable
 public final class NetworkSdkConfigurationModel {
 
     public static final NetworkSdkConfigurationCompanion Companion = new NetworkSdkConfigurationCompanion();

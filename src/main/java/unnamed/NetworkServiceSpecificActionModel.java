@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkServiceSpecificActionModel implements ImageSource4 {
 
     public static final NetworkServiceSpecificActionModelCompanion Companion = new NetworkServiceSpecificActionModelCompanion();
@@ -17,7 +20,7 @@ public final class NetworkServiceSpecificActionModel implements ImageSource4 {
      * Only index 3 (params) needs a serializer here. It is built lazily in PUBLICATION mode, so
      * racing first reads may run the factory more than once but all of them see one value.
      */
-    public static final Lazy2[] lazyArray = {null, null, null,
+    public static final Lazy[] lazyArray = {null, null, null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ActionModelSerializerFactory(0))};
 
     /**

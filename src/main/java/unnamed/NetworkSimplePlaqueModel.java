@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,11 +9,11 @@ import kotlin.LazyThreadSafetyMode;
  * Deserialized model: the first three fields are required, and the other three are optional and
  * default to null.
  */
-@y7a0
+@Serializable
 public final class NetworkSimplePlaqueModel {
 
     public static final PriceSerializerProvider Companion;
-    public static final y0q[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     public final String id;
     public final String feedbackToken;
@@ -26,7 +27,7 @@ public final class NetworkSimplePlaqueModel {
         // mode several threads may build one, but the first value published wins.
         Companion = new PriceSerializerProvider();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        y0q[] lazies = {null, null, null, null,
+        kotlin.Lazy[] lazies = {null, null, null, null,
                 kotlin.a.a(mode, new SerializerFactory4(1)),
                 kotlin.a.a(mode, new SerializerFactory4(2))};
         serializers = lazies;

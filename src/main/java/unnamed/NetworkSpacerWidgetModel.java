@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkSpacerWidgetModel
         implements WidgetModel2 {
 
@@ -13,7 +16,7 @@ public final class NetworkSpacerWidgetModel
     /**
      * Slot 4 matches templates; the other slots are null.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final DisplayRules2 displayRules;
     public final SerializableType contentDescription;
@@ -24,7 +27,7 @@ public final class NetworkSpacerWidgetModel
 
     static {
         Companion = new PpuSerializerProvider();
-        childSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(3)), null};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(3)), null};
     }
 
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-@Serializable2
+@Serializable
 public final class NetworkStringArgumentModel implements SerializableWithSerializer {
    @NonNull
    public static final OptionSerializerProvider3 Companion = new OptionSerializerProvider3();

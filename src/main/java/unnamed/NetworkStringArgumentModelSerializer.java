@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a model with two string elements, "type" and "argValue". Both are declared
  * non-optional, so deserialize tracks which ones it actually read.
  */
-public final class NetworkStringArgumentModelSerializer implements GenericSerializer {
+public final class NetworkStringArgumentModelSerializer implements GeneratedSerializer {
 
     public static final NetworkStringArgumentModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         var serializerObj = new NetworkStringArgumentModelSerializer();
         INSTANCE = serializerObj;
         // Element order here fixes the indices 0 and 1 that deserialize and serialize rely on.
         // Reordering the addElement calls changes which field maps to which index.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkStringArgumentModel", serializerObj, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.datasource.openapi.models.NetworkStringArgumentModel", serializerObj, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("argValue", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean decodeSequentially = true;
         int i = 0;
@@ -62,23 +70,23 @@ public final class NetworkStringArgumentModelSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NetworkStringArgumentModel networkStringArgumentModel = (NetworkStringArgumentModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order.
-        beginStructure.writeString(serialDescriptorApi, 0, networkStringArgumentModel.type);
-        beginStructure.writeString(serialDescriptorApi, 1, networkStringArgumentModel.argValue);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(serialDescriptorApi, 0, networkStringArgumentModel.type);
+        beginStructure.encodeStringElement(serialDescriptorApi, 1, networkStringArgumentModel.argValue);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NetworkTextWidgetModel implements WidgetModel2 {
     public static final NetworkTextWidgetModelCompanion Companion = new NetworkTextWidgetModelCompanion();
     /**
@@ -12,7 +15,7 @@ public final class NetworkTextWidgetModel implements WidgetModel2 {
      * serializers. PUBLICATION lets concurrent first uses each build one, but only one value is
      * kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(8)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(8)), null, null};
     public final DisplayRules2 displayRules;
     public final SerializableType contentDescription;
     public final String id;

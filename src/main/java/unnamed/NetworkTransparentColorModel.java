@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Built by the serialization plugin. The int constructor is the decoder path, with a mask of the
  * fields it has seen.

@@ -1,31 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NewCatalogCartButtonExperimentSerializer implements GenericSerializer {
+public final class NewCatalogCartButtonExperimentSerializer implements GeneratedSerializer {
     public static final NewCatalogCartButtonExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NewCatalogCartButtonExperimentSerializer newCatalogCartButtonExperimentSerializer = new NewCatalogCartButtonExperimentSerializer();
         INSTANCE = newCatalogCartButtonExperimentSerializer;
         // Both elements are added as optional, so input may omit either one.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.NewCatalogCartButtonExperiment", newCatalogCartButtonExperimentSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.NewCatalogCartButtonExperiment", newCatalogCartButtonExperimentSerializer, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("control_color", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
-        return new ContentSerializer[]{booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         boolean reading = true;
         // Bit 0 records that enabled was read and bit 1 that control_color was read. The
         // constructor gets this mask to tell read values from defaults.
@@ -56,27 +63,27 @@ public final class NewCatalogCartButtonExperimentSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         NewCatalogCartButtonExperiment newCatalogCartButtonExperiment = (NewCatalogCartButtonExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Default (false) values are skipped unless the writer asks for all elements
-        if (output.shouldWriteAll() || newCatalogCartButtonExperiment.enabled) {
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 0) || newCatalogCartButtonExperiment.enabled) {
             output.encodeBooleanElement(serialDescriptorApi, 0, newCatalogCartButtonExperiment.enabled);
         }
-        if (output.shouldWriteAll() || newCatalogCartButtonExperiment.controlColor) {
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || newCatalogCartButtonExperiment.controlColor) {
             output.encodeBooleanElement(serialDescriptorApi, 1, newCatalogCartButtonExperiment.controlColor);
         }
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NewFeedbacksPayload {
     public final String orderNr;
     public final List feedbackTypes;
@@ -13,7 +16,7 @@ public final class NewFeedbacksPayload {
      * The feedbackTypes serializer is created lazily. With PUBLICATION, concurrent first calls may
      * each run the factory, but only one result is kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(9))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(9))};
 
     public NewFeedbacksPayload(int seen, String orderNr, List feedbackTypes) {
         // seen has a bit per decoded field: bit 0 for orderNr and bit 1 for feedbackTypes. Unless

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NewNotificationsCenterExperiment {
     public final boolean shouldShowCounterOnProfileBadge;
     public static final NewNotificationsCenterExperimentCompanion Companion = new NewNotificationsCenterExperimentCompanion();

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NewNotificationsCenterExperimentSerializer implements GenericSerializer {
+public final class NewNotificationsCenterExperimentSerializer implements GeneratedSerializer {
     public static final NewNotificationsCenterExperimentSerializer INSTANCE = new NewNotificationsCenterExperimentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element name form the encoded contract; renaming either changes
         // encoded data. This runs after INSTANCE is set, as static initializers run in textual
         // order.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.product.NewNotificationsCenterExperiment", INSTANCE, 1);
         generated.addElement("shouldShowCounterOnProfileBadge", false);
         descriptor = generated;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializerArray = new ContentSerializer[1];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializerArray = new KSerializer[1];
         serializerArray[0] = BooleanSerializer.INSTANCE;
         return serializerArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
 
         int decodeElementIndex;
@@ -59,23 +67,23 @@ public final class NewNotificationsCenterExperimentSerializer implements Generic
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         NewNotificationsCenterExperiment notificationsCenterExperiment = (NewNotificationsCenterExperiment) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
         // The boolean is always written, including false, with no presence check.
-        compositeEncoder.writeBool(serialDescriptor, 0, notificationsCenterExperiment.shouldShowCounterOnProfileBadge);
-        compositeEncoder.flush();
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, notificationsCenterExperiment.shouldShowCounterOnProfileBadge);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

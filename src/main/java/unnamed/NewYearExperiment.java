@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NewYearExperiment {
     public static final NewYearExperimentCompanion Companion = new NewYearExperimentCompanion();
     public final boolean isDoubleTipsEnabled;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The element order in the descriptor fixes indices 0, 1 and 2. deserialize, serialize and
@@ -9,12 +17,12 @@ import kotlinx.serialization.UnknownFieldException;
 public final class NewYearExperimentSerializer implements GeneratedSerializer
 {
     public static final NewYearExperimentSerializer INSTANCE = new NewYearExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
         NewYearExperimentSerializer serializer = INSTANCE;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.NewYearExperiment", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.NewYearExperiment", serializer, 3);
         serialDescriptor.addElement("doubleTipsEnabled", false);
         serialDescriptor.addElement("trackingSnowEnabled", false);
         serialDescriptor.addElement("feedbackSnowflakeEnabled", false);
@@ -22,16 +30,16 @@ public final class NewYearExperimentSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers()
+    public final KSerializer[] childSerializers()
     {
-        return new ContentSerializer[] { BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
+        return new KSerializer[] { BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder)
+    public final Object deserialize(Decoder decoder)
     {
-        SerialDescriptorApi descriptor2 = NewYearExperimentSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = NewYearExperimentSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         // Elements may arrive in any order. The loop runs until decodeElementIndex returns -1.
         // presentMask gets bit 1 for index 0, bit 2 for index 1 and bit 4 for index 2. For
         // example, receiving only the second and third fields gives a mask of 6. A field that
@@ -86,7 +94,7 @@ public final class NewYearExperimentSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor()
+    public final SerialDescriptor getDescriptor()
     {
         return descriptor;
     }
@@ -94,17 +102,17 @@ public final class NewYearExperimentSerializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
         NewYearExperiment newYearExperiment = (NewYearExperiment) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes all three fields on every call, in index order.
-        compositeEncoder.writeBool(serialDescriptor, 0, newYearExperiment.doubleTipsEnabled);
-        compositeEncoder.writeBool(serialDescriptor, 1, newYearExperiment.trackingSnowEnabled);
-        compositeEncoder.writeBool(serialDescriptor, 2, newYearExperiment.feedbackSnowflakeEnabled);
-        compositeEncoder.flush();
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, newYearExperiment.doubleTipsEnabled);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, newYearExperiment.trackingSnowEnabled);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, newYearExperiment.feedbackSnowflakeEnabled);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers()
+    public final KSerializer[] typeParametersSerializers()
     {
         return EatsComposeUtils.emptyArray;
     }

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NextOrderStatsResponseSerializer implements GenericSerializer {
+public final class NextOrderStatsResponseSerializer implements GeneratedSerializer {
 
     public static final NextOrderStatsResponseSerializer INSTANCE = new NextOrderStatsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "info", marked non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_stats.impl.data.model.NextOrderStatsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_stats.impl.data.model.NextOrderStatsResponse", INSTANCE, 1);
         generatedSerialDescriptor.addElement("info", false);
         descriptor = generatedSerialDescriptor;
     }
@@ -21,15 +32,15 @@ public final class NextOrderStatsResponseSerializer implements GenericSerializer
      * three agree on the element type.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = OfflinePlaceItemsWrapper.lazySerializers;
+        Lazy[] lazy2Arr = OfflinePlaceItemsWrapper.lazySerializers;
         beginStructure.getClass();
         boolean z = true;
         int i2 = 0;
@@ -43,7 +54,7 @@ public final class NextOrderStatsResponseSerializer implements GenericSerializer
                 }
                 // The previous value is passed back, so a repeated "info" element is decoded
                 // against what was already read.
-                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list2);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list2);
                 // Bit 1 marks "info" as seen. If "info" is absent, the mask stays 0 and the list
                 // stays null.
                 i2 |= 1;
@@ -57,21 +68,21 @@ public final class NextOrderStatsResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceItemsWrapper offlinePlaceItemsWrapper = (OfflinePlaceItemsWrapper) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue(), offlinePlaceItemsWrapper.items);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue(), offlinePlaceItemsWrapper.items);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
     }
 }

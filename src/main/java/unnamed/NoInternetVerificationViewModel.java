@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationFlowController;
 import ru.rt.ebs.cryptosdk.presentation.error.noInternetConnection.RetryCoroutine;
 

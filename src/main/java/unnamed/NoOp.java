@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class NoOp extends SerializableBase {
     /**
      * Single shared instance; the class adds no fields or methods of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class NoOpEffect extends CommonHelpers {
    /**
     * Single shared instance. It declares no members of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class NoOpFactory2 implements Marker125 {
    /**
     * Single shared instance; the class declares no members of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class NoOpHolder3 {
 	/**
 	 * Single instance, created once at class initialization; it holds no state.

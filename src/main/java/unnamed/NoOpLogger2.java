@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class NoOpLogger2 implements LoggerVariant {
     /**
      * Single shared instance. The class declares no members of its own.

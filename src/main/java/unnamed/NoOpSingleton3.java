@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single shared instance. This class adds no members to IconAndTextUtils.
  */

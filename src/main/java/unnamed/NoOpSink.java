@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 public final class NoOpSink implements Sink2
 {
     public NoOpSink() {}

@@ -3,16 +3,24 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NoRestsFeedbackRequestSerializer implements GenericSerializer {
+public final class NoRestsFeedbackRequestSerializer implements GeneratedSerializer {
     public static final NoRestsFeedbackRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NoRestsFeedbackRequestSerializer instance = new NoRestsFeedbackRequestSerializer();
         INSTANCE = instance;
         // Three required elements; the order added fixes each index, 0 to 2.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_email.impl.data.model.NoRestsFeedbackRequest", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_email.impl.data.model.NoRestsFeedbackRequest", instance, 3);
         generatedDescriptor.addElement("user_email", false);
         generatedDescriptor.addElement("full_address", false);
         generatedDescriptor.addElement("location", false);
@@ -20,16 +28,16 @@ public final class NoRestsFeedbackRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializer = StringSerializer.instance;
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.instance;
         // The entries must follow the element indices: two strings, then the location.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, LocationSerializer2.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, LocationSerializer2.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = NoRestsFeedbackRequestSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = NoRestsFeedbackRequestSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(desc);
         String userEmail = null;
         String fullAddress = null;
         Location location = null;
@@ -66,25 +74,25 @@ public final class NoRestsFeedbackRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         NoRestsFeedbackRequest2 request = (NoRestsFeedbackRequest2) value;
-        SerialDescriptorApi desc = NoRestsFeedbackRequestSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
-        output.writeString(desc, 0, request.userEmail);
+        SerialDescriptor desc = NoRestsFeedbackRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.userEmail);
         // The request's address field is written as element 1, "full_address".
-        output.writeString(desc, 1, request.address);
+        output.encodeStringElement(desc, 1, request.address);
         // location is always written, including when it is null.
-        output.writeMessageField(desc, 2, LocationSerializer2.INSTANCE, request.location);
-        output.flush();
+        output.encodeSerializableElement(desc, 2, LocationSerializer2.INSTANCE, request.location);
+        output.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

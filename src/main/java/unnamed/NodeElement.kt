@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import kotlin.jvm.functions.Function1
 
 internal class NodeElement(
@@ -25,12 +27,12 @@ internal class NodeElement(
     /**
      * The new node is built from key alone.
      */
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         val value = SizeProviderNode(this.key)
-        return value as ModifierNode
+        return value as Node
     }
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Node) {
         val sizeNode = node as SizeProviderNode
         val params = this.key
         val nodeParams = sizeNode.sizeProvider

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NonCallRequestConfig {
     public final boolean enabled;
     public final boolean discardPayAfterClose;

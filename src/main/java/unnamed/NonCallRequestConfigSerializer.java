@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two optional booleans with indices 0 and 1. Presence is tracked in a bitmask passed to the
  * config constructor.
  */
-public final class NonCallRequestConfigSerializer implements GenericSerializer {
+public final class NonCallRequestConfigSerializer implements GeneratedSerializer {
 
     public static final NonCallRequestConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NonCallRequestConfigSerializer nonCallRequestConfigSerializer = new NonCallRequestConfigSerializer();
         INSTANCE = nonCallRequestConfigSerializer;
         // Element order fixes the indices: enabled is 0 (mask bit 1) and discard_pay_after_close
         // is 1 (mask bit 2).
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.NonCallRequestConfig", nonCallRequestConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.NonCallRequestConfig", nonCallRequestConfigSerializer, 2);
         // true marks the element optional, so input may omit it.
         serialDescriptor.addElement("enabled", true);
         serialDescriptor.addElement("discard_pay_after_close", true);
@@ -24,14 +32,14 @@ public final class NonCallRequestConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{booleanSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Reads until index -1. Omitted fields stay false with their bit clear, so the constructor
         // decides their value.
@@ -62,33 +70,33 @@ public final class NonCallRequestConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NonCallRequestConfig self = (NonCallRequestConfig) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
-        boolean shouldWriteAll = output.shouldWriteAll();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        boolean shouldWriteAll = output.shouldEncodeElementDefault(serialDesc, 0);
         boolean selfBool = self.enabled;
         // false is written only when the output asks for every field, so a false value is
         // otherwise omitted.
         if (shouldWriteAll || selfBool) {
-            output.writeBool(serialDesc, 0, selfBool);
+            output.encodeBooleanElement(serialDesc, 0, selfBool);
         }
-        boolean shouldWriteAll2 = output.shouldWriteAll();
+        boolean shouldWriteAll2 = output.shouldEncodeElementDefault(serialDesc, 1);
         boolean selfBool2 = self.discardPayAfterClose;
         if (shouldWriteAll2 || selfBool2) {
-            output.writeBool(serialDesc, 1, selfBool2);
+            output.encodeBooleanElement(serialDesc, 1, selfBool2);
         }
         // Closes the nested structure opened by beginNested.
-        output.flush();
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose kind picks which getter of the component supplies the value. Every result goes
  * through EatsCommonUtils.requireNonNullComponent before it is returned.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NoneCompanion {
     /**
      * Always returns the shared NoneSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NoneSerializer.INSTANCE;
     }
 }

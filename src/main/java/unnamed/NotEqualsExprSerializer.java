@@ -1,17 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NotEqualsExpression with two required elements: left at index 0 and right at
  * index 1.
  */
-public final class NotEqualsExprSerializer implements GenericSerializer {
+public final class NotEqualsExprSerializer implements GeneratedSerializer {
     public static final NotEqualsExprSerializer INSTANCE = new NotEqualsExprSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -19,35 +28,35 @@ public final class NotEqualsExprSerializer implements GenericSerializer {
      * Uses the expression's own element serializers, so encoding and decoding share them.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = NotEqualsExpression.childSerializers;
-        return new ContentSerializer[]{contentSerializerArr[0], contentSerializerArr[1]};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = NotEqualsExpression.childSerializers;
+        return new KSerializer[]{contentSerializerArr[0], contentSerializerArr[1]};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return JsonEntityCopyPresenter.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NotEqualsExpression expression = (NotEqualsExpression) value;
-        ProtoWriter2 output = encoder.beginNested(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         NotEqualsExpressionCompanion notEqualsExpressionCompanion = NotEqualsExpression.Companion;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        ContentSerializer[] contentSerializerArr = NotEqualsExpression.childSerializers;
+        KSerializer[] contentSerializerArr = NotEqualsExpression.childSerializers;
         // Writes left before right. Each is tagged with its descriptor index, so the indices must
         // match the addElement order.
-        output.writeMessageField(getDescriptor(), 0, contentSerializerArr[0], expression.left);
-        output.writeMessageField(getDescriptor(), 1, contentSerializerArr[1], expression.right);
-        output.flush();
+        output.encodeSerializableElement(getDescriptor(), 0, contentSerializerArr[0], expression.left);
+        output.encodeSerializableElement(getDescriptor(), 1, contentSerializerArr[1], expression.right);
+        output.endStructure(getDescriptor());
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        ContentSerializer[] contentSerializerArr = NotEqualsExpression.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        KSerializer[] contentSerializerArr = NotEqualsExpression.childSerializers;
         boolean decodingMask = true;
         int seen0 = 0;
         MapValueProvider mapValueProvider = null;
@@ -59,7 +68,7 @@ public final class NotEqualsExprSerializer implements GenericSerializer {
             if (it == -1) {
                 decodingMask = false;
             } else if (it == 0) {
-                mapValueProvider2 = (MapValueProvider) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, (ExtendedDeserializer) contentSerializerArr[0], mapValueProvider2);
+                mapValueProvider2 = (MapValueProvider) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);
                 // seen0 tracks presence: 1 means left was seen, 2 means right. Both present gives
                 // 3; only right gives 2.
                 seen0 |= 1;
@@ -67,7 +76,7 @@ public final class NotEqualsExprSerializer implements GenericSerializer {
                 // Any index other than 0 or 1 fails the decode.
                 throw new UnknownFieldException(it);
             } else {
-                mapValueProvider = (MapValueProvider) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, (ExtendedDeserializer) contentSerializerArr[1], mapValueProvider);
+                mapValueProvider = (MapValueProvider) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, (DeserializationStrategy) contentSerializerArr[1], mapValueProvider);
                 seen0 |= 2;
             }
         }
@@ -78,7 +87,7 @@ public final class NotEqualsExprSerializer implements GenericSerializer {
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("notEqualsExpr", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("notEqualsExpr", INSTANCE, 2);
         // The order of these calls fixes the indices: left is 0 and right is 1.
         generatedSerialDescriptor.addElement("left", false);
         generatedSerialDescriptor.addElement("right", false);

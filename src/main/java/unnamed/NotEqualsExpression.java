@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class NotEqualsExpression extends MapValueProvider<Boolean> {
     public static final NotEqualsExpressionCompanion Companion = new NotEqualsExpressionCompanion();
 
-    public static final ContentSerializer[] childSerializers = {MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE), MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE), MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
 
     public final MapValueProvider<?> left;
     public final MapValueProvider<?> right;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class NotFullAddressExperiment {
     public static final NotFullAddressExperimentCompanion Companion = new NotFullAddressExperimentCompanion();
 

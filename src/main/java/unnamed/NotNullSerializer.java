@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NotNullSerializer implements GenericSerializer {
+public final class NotNullSerializer implements GeneratedSerializer {
 	public static final NotNullSerializer INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		NotNullSerializer notNullSerializer = new NotNullSerializer();
 		INSTANCE = notNullSerializer;
 		// The descriptor has one required element, "argName", at index 0. Decoding and encoding
 		// both address it by that index.
-		GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("NotNull", notNullSerializer, 1);
+		PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("NotNull", notNullSerializer, 1);
 		generatedSerialDescriptor.addElement("argName", false);
 		descriptor = generatedSerialDescriptor;
 	}
 
-	public ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{StringSerializer.instance};
+	public KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.instance};
 	}
 
-	public Object deserialize(Decoder2 decoder2) {
+	public Object deserialize(Decoder decoder2) {
 		NotNullRule notNullRule;
-		SerialDescriptorApi serialDescriptorApi = descriptor;
-		ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+		SerialDescriptor serialDescriptorApi = descriptor;
+		CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
 		elementDecoder.getClass();
 		String str = null;
 		boolean z = true;
@@ -48,20 +56,20 @@ public final class NotNullSerializer implements GenericSerializer {
 		return notNullRule;
 	}
 
-	public SerialDescriptorApi getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	public void serialize(Encoder encoder, Object obj) {
 		NotNullRule notNullRule = (NotNullRule) obj;
-		SerialDescriptorApi serialDescriptorApi = descriptor;
-		ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+		SerialDescriptor serialDescriptorApi = descriptor;
+		CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
 		// Writes argName as element 0, the same index that deserialize expects.
-		protoWriter2.writeString(serialDescriptorApi, 0, notNullRule.argName);
-		protoWriter2.flush();
+		protoWriter2.encodeStringElement(serialDescriptorApi, 0, notNullRule.argName);
+		protoWriter2.endStructure(serialDescriptorApi);
 	}
 
-	public ContentSerializer[] typeParametersSerializers() {
+	public KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

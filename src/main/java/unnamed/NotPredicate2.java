@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class NotPredicate2 implements Predicate2 {
 
     public static final NotPredicateCompanion Companion = new NotPredicateCompanion();
@@ -10,7 +13,7 @@ public final class NotPredicate2 implements Predicate2 {
      * PUBLICATION mode lets the initializer run more than once under contention, with the first
      * stored value being the one returned.
      */
-    public static final Lazy2[] typeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(4))};
+    public static final Lazy[] typeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(4))};
     public final Predicate2 predicate;
 
     public NotPredicate2(int i, Predicate2 predicate) {

@@ -1,26 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NotePayload with a single element, "text" at index 0. The descriptor built below
  * is shared by reads and writes.
  */
-public final class NotePayloadSerializer implements GenericSerializer {
+public final class NotePayloadSerializer implements GeneratedSerializer {
 
     public static final NotePayloadSerializer INSTANCE = new NotePayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer2.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer2.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 paramDecoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = paramDecoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder paramDecoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = paramDecoder.beginStructure(descriptor);
         int i = 0;
         String text = null;
 
@@ -49,21 +56,21 @@ public final class NotePayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object any) {
+    public final void serialize(Encoder encoder, Object any) {
         NotePayload value = (NotePayload) any;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 elementEncoder = encoder.beginStructure(descriptor);
-        elementEncoder.writeString(descriptor, 0, value.text);
-        elementEncoder.flush();
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
+        elementEncoder.encodeStringElement(descriptor, 0, value.text);
+        elementEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 

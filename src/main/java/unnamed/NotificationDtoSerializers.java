@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationDtoSerializers {
     public static final NotificationDtoSerializers INSTANCE = new NotificationDtoSerializers();

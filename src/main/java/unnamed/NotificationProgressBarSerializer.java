@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes NotificationProgressBar as two required elements: value at index 0 and color at
  * index 1.
  */
-public final class NotificationProgressBarSerializer implements GenericSerializer {
+public final class NotificationProgressBarSerializer implements GeneratedSerializer {
     public static final NotificationProgressBarSerializer INSTANCE = new NotificationProgressBarSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.NotificationProgressBar", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_api.data.model.NotificationProgressBar", INSTANCE, 2);
         // The element order here fixes the indexes used in deserialize and serialize. false marks
         // the element as not optional.
         generatedSerialDescriptor.addElement("value", false);
@@ -22,19 +30,19 @@ public final class NotificationProgressBarSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntValueSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntValueSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = this.getDescriptor();
-        ElementDecoder decoder2Beginstructure = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeDecoder decoder2Beginstructure = decoder2.beginStructure(descriptor2);
         decoder2Beginstructure.getClass();
         boolean requiredfieldstd = true;
         // Bit mask of decoded elements. value sets 1 and color sets 2, so an input with both gives
@@ -66,17 +74,17 @@ public final class NotificationProgressBarSerializer implements GenericSerialize
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NotificationProgressBar notificationProgressBar = (NotificationProgressBar) obj;
-        SerialDescriptorApi descriptor2 = this.getDescriptor();
-        ProtoWriter2 writer2BegincollectionRequiredField = encoder.beginStructure(descriptor2);
-        writer2BegincollectionRequiredField.writeGroupField(0, notificationProgressBar.value, descriptor2);
-        writer2BegincollectionRequiredField.writeMessageField(descriptor2, 1, ThemedColorSerializer.INSTANCE, notificationProgressBar.color);
-        writer2BegincollectionRequiredField.flush();
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeEncoder writer2BegincollectionRequiredField = encoder.beginStructure(descriptor2);
+        writer2BegincollectionRequiredField.encodeIntElement(descriptor2, 0, notificationProgressBar.value);
+        writer2BegincollectionRequiredField.encodeSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, notificationProgressBar.color);
+        writer2BegincollectionRequiredField.endStructure(descriptor2);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

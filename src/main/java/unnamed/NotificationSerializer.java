@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NotificationSerializer implements GenericSerializer {
+public final class NotificationSerializer implements GeneratedSerializer {
 
     public static final NotificationSerializer INSTANCE = new NotificationSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indices 0 to 6, from notification_id to shown. childSerializers,
         // deserialize and serialize all rely on this order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.Notification", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.Notification", INSTANCE, 7);
         generatedSerialDescriptor.addElement("notification_id", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("text", false);
@@ -25,19 +36,19 @@ public final class NotificationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 5 of NotificationModel.CHILD_SERIALIZERS must hold the sent_at DateTime serializer,
         // and all three methods read that slot.
-        Lazy2[] lazySerializerArr = NotificationModel.CHILD_SERIALIZERS;
+        Lazy[] lazySerializerArr = NotificationModel.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IconSerializer.INSTANCE, (ContentSerializer) lazySerializerArr[5].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), IconSerializer.INSTANCE, (KSerializer) lazySerializerArr[5].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializerArr = NotificationModel.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializerArr = NotificationModel.CHILD_SERIALIZERS;
         // getClass() throws NullPointerException right away if beginStructure returned null.
         elementDecoder.getClass();
         // Each field sets one bit, from 1 for notification_id up to 64 for shown. All seven
@@ -83,7 +94,7 @@ public final class NotificationSerializer implements GenericSerializer {
                     mask |= 16;
                     continue;
                 case 5:
-                    sentAt = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializerArr[5].getValue(), sentAt);
+                    sentAt = (DateTime) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializerArr[5].getValue(), sentAt);
                     mask |= 32;
                     continue;
                 case 6:
@@ -100,29 +111,29 @@ public final class NotificationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NotificationModel notificationModel = (NotificationModel) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order, 0 to 6, matching the decoder.
-        writer.writeString(serialDescriptorApi, 0, notificationModel.notificationId);
+        writer.encodeStringElement(serialDescriptorApi, 0, notificationModel.notificationId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, notificationModel.title);
-        writer.writeString(serialDescriptorApi, 2, notificationModel.text);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, notificationModel.deeplink);
-        writer.writeMessageField(serialDescriptorApi, 4, IconSerializer.INSTANCE, notificationModel.icon);
-        writer.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) NotificationModel.CHILD_SERIALIZERS[5].getValue(), notificationModel.sentAt);
-        writer.writeBool(serialDescriptorApi, 6, notificationModel.shown);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, notificationModel.title);
+        writer.encodeStringElement(serialDescriptorApi, 2, notificationModel.text);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, notificationModel.deeplink);
+        writer.encodeSerializableElement(serialDescriptorApi, 4, IconSerializer.INSTANCE, notificationModel.icon);
+        writer.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) NotificationModel.CHILD_SERIALIZERS[5].getValue(), notificationModel.sentAt);
+        writer.encodeBooleanElement(serialDescriptorApi, 6, notificationModel.shown);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
 
-@y7a0
+@Serializable
 public final class NotificationStatus {
     public static final NotificationStatusCompanion Companion = new NotificationStatusCompanion();
     /**
      * One slot per element, in element order. Only the status slot is filled.
      */
-    public static final y0q[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(18))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(18))};
     public final String notificationId;
     public final NotificationStatus$Status status;
 

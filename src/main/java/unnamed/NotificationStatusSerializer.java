@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NotificationStatus with two elements: notification_id at index 0 and status at
  * index 1.
  */
-public final class NotificationStatusSerializer implements GenericSerializer {
+public final class NotificationStatusSerializer implements GeneratedSerializer {
    public static final NotificationStatusSerializer INSTANCE = new NotificationStatusSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count 2 must match the addElement calls below. Indexes follow the order in
@@ -22,18 +33,18 @@ public final class NotificationStatusSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] childSerializers = NotificationStatus.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = NotificationStatus.childSerializers;
       // The status serializer comes from NotificationStatus.childSerializers[1]. deserialize and
       // serialize read the same lazy entry.
-      return new ContentSerializer[]{StringValueSerializer.INSTANCE, (ContentSerializer) childSerializers[1].getValue()};
+      return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = NotificationStatusSerializer.descriptor;
-      ElementDecoder elements = decoder.beginDecoding(descriptor);
-      Lazy2[] childSerializers = NotificationStatus.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = NotificationStatusSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = NotificationStatus.childSerializers;
       String notificationId = null;
       boolean decoding = true;
       // Bit 0 marks notification_id and bit 1 marks status. The constructor receives the mask to
@@ -52,7 +63,7 @@ public final class NotificationStatusSerializer implements GenericSerializer {
                }
 
                // The current status is passed as the previous value if the key repeats.
-               status = (NotificationStatus$Status) elements.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), status);
+               status = (NotificationStatus$Status) elements.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), status);
                seenMask |= 2;
                continue;
             }
@@ -65,29 +76,29 @@ public final class NotificationStatusSerializer implements GenericSerializer {
          decoding = false;
       }
 
-      elements.endDecoding(descriptor);
+      elements.endStructure(descriptor);
       // A field that was never decoded stays null here, with its bit clear in seenMask.
       return new NotificationStatus(seenMask, notificationId, status);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       NotificationStatus notificationStatus = (NotificationStatus) value;
-      SerialDescriptorApi descriptor = NotificationStatusSerializer.descriptor;
-      ElementEncoder elements = encoder.beginEncoding(descriptor);
+      SerialDescriptor descriptor = NotificationStatusSerializer.descriptor;
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
       // Elements are written in descriptor order: index 0, then 1.
       elements.encodeStringElement(descriptor, 0, notificationStatus.notificationId);
-      elements.encodeSerializableElement(descriptor, 1, (ContentSerializer) NotificationStatus.childSerializers[1].getValue(), notificationStatus.status);
-      elements.endEncoding();
+      elements.encodeSerializableElement(descriptor, 1, (KSerializer) NotificationStatus.childSerializers[1].getValue(), notificationStatus.status);
+      elements.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.yandex.mob.model.MobNotificationType;
+import kotlinx.serialization.KSerializer;
 
 public final class NotificationTypeSerializerProvider {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The cast requires the delegate's value to be a ContentSerializer. Otherwise it throws
         // ClassCastException.
-        return (ContentSerializer) MobNotificationType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) MobNotificationType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Notifications {
     public static final NotificationsCompanion Companion = new NotificationsCompanion();
     /**
      * The child serializer is built lazily in PUBLICATION mode. Concurrent first reads may build
      * it more than once, but only one result is kept.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(20))};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(20))};
     public final List notifications;
 
     public Notifications(int i, List list) {

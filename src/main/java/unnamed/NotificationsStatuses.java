@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,10 +11,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable wrapper around the notification list; equality and hash follow the list alone.
  */
-@Serializable2
+@Serializable
 public final class NotificationsStatuses {
     public static final StateSerializerHolder2 Companion = new StateSerializerHolder2();
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24))};
     public final List notifications;
 
     public NotificationsStatuses(ArrayList notifications) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.content.Context;
 
 import java.io.InputStream;
@@ -22,7 +24,7 @@ public final class NucCertificateProvider extends BundledCertProvider {
         try {
             // If the inherited list cannot be read, the method starts from an empty one, so the
             // bundled certificate can still be returned.
-            certificates = ArrayUtils.toMutableList(super.getCertificates());
+            certificates = ArraysKt.toMutableList(super.getCertificates());
         } catch (Throwable th) {
             certificates = new ArrayList<>();
         }

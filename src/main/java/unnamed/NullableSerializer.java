@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Wraps a serializer so that null values go through the encoder's and decoder's null handling
  * instead of the wrapped serializer.
  */
-public final class NullableSerializer implements ContentSerializer {
+public final class NullableSerializer implements KSerializer {
 
-    public final ContentSerializer serializer;
+    public final KSerializer serializer;
     public final NullableDescriptor descriptor;
 
-    public NullableSerializer(ContentSerializer serializer) {
+    public NullableSerializer(KSerializer serializer) {
         this.serializer = serializer;
         this.descriptor = new NullableDescriptor(serializer.getDescriptor());
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        return decoder.hasValue() ? decoder.decodeValue(serializer) : decoder.decodeNullValue();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeNullableSerializableValue(serializer);
     }
 
 
@@ -44,7 +49,7 @@ public final class NullableSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -54,13 +59,13 @@ public final class NullableSerializer implements ContentSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
-        // A null value calls encoder.finish(), so the wrapped serializer never receives null.
+    public final void serialize(Encoder encoder, Object value) {
+        // A null value calls encoder.encodeNull(), so the wrapped serializer never receives null.
         if (value != null) {
             encoder.getClass();
-            encoder.encodeValue(serializer, value);
+            encoder.encodeSerializableValue(serializer, value);
         } else {
-            encoder.finish();
+            encoder.encodeNull();
         }
     }
 }

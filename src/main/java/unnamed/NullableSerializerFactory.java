@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullableSerializerFactory {
     /**
      * Builds a new NullableKSerializer around the given serializer on every call.

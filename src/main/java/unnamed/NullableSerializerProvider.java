@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class NullableSerializerProvider {
     /**
      * Every call returns the same shared TabRedNotificationDotSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return TabRedNotificationDotSerializer.instance;
     }
 }

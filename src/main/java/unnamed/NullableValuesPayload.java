@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class NullableValuesPayload implements Action10 {
    public static final NameValueCompanion Companion = new NameValueCompanion();
-   public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
+   public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
    public final Double ratio;
    public final String title;
    public final ComponentMarker3 details;

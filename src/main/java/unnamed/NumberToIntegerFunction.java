@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -20,7 +22,7 @@ public final class NumberToIntegerFunction extends com.yandex.div.evaluable.d {
 
     @Override
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
-        double doubleValue = (Double) CollectionUtils.first(list);
+        double doubleValue = (Double) CollectionsKt.first(list);
         // 9.223372036854776E18 is 2^63 as a double, so values outside ±2^63 fail. NaN fails both
         // comparisons and passes the check.
         if (doubleValue < -9.223372036854776E18d || doubleValue > 9.223372036854776E18d) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -37,7 +39,7 @@ public final class NumberToStringFunction extends com.yandex.div.evaluable.d {
         // Expects exactly one argument, a Double, as ARGUMENT_TYPES declares; any other first
         // argument throws ClassCastException. Whole numbers keep a decimal part, e.g. 2 gives
         // "2.0".
-        return String.valueOf(((Double) CollectionUtils.first(args)).doubleValue());
+        return String.valueOf(((Double) CollectionsKt.first(args)).doubleValue());
     }
 
     public static final NumberToStringFunction INSTANCE = new NumberToStringFunction();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NutrientResponse {
     public static final NutrientResponseCompanion Companion = new NutrientResponseCompanion();
     public final String value;

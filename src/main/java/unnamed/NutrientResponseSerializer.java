@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class NutrientResponseSerializer implements GeneratedSerializer {
 
     public static final NutrientResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NutrientResponseSerializer serializer = new NutrientResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.nutrients.NutrientResponse",
                 serializer,
                 3);
@@ -23,44 +31,40 @@ public final class NutrientResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // name, at index 2, goes through unwrapSerializer, while value and unit use the plain
         // string serializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NutrientResponse obj = (NutrientResponse) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter compositeEncoder = encoder.beginNested(serialDesc);
-        compositeEncoder.writeString(serialDesc, 0, obj.value);
-        compositeEncoder.writeString(serialDesc, 1, obj.unit);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
+        compositeEncoder.encodeStringElement(serialDesc, 0, obj.value);
+        compositeEncoder.encodeStringElement(serialDesc, 1, obj.unit);
         // name is written with the serializer-based call, unlike value and unit, which use
         // writeString.
-        compositeEncoder.writeMessageRepeated(
-                serialDesc,
-                2,
-                StringSerializer.instance,
-                obj.name);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, obj.name);
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Dereferences compositeDecoder so that a null decoder fails here.
         compositeDecoder.getClass();
         String value = null;

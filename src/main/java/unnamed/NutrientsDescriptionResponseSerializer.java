@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class NutrientsDescriptionResponseSerializer implements GenericSerializer {
+public final class NutrientsDescriptionResponseSerializer implements GeneratedSerializer {
 
     public static final NutrientsDescriptionResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         NutrientsDescriptionResponseSerializer nutrientsDescriptionResponseSerializer = new NutrientsDescriptionResponseSerializer();
         INSTANCE = nutrientsDescriptionResponseSerializer;
         // One element, value, at index 0, not marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsDescriptionResponse", nutrientsDescriptionResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsDescriptionResponse", nutrientsDescriptionResponseSerializer, 1);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // A single string serializer for element 0.
-        return new ContentSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         String str2 = null;
         int i2 = 0;
@@ -47,22 +55,22 @@ public final class NutrientsDescriptionResponseSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NutrientsDescriptionResponse nutrientsDescriptionResponse = (NutrientsDescriptionResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 enc = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(serialDescriptorApi);
         // value is always written, with no default-based skipping.
-        enc.writeString(serialDescriptorApi, 0, nutrientsDescriptionResponse.value);
-        enc.flush();
+        enc.encodeStringElement(serialDescriptorApi, 0, nutrientsDescriptionResponse.value);
+        enc.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

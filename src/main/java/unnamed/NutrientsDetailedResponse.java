@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization model in which all five properties must be present in the input. Any of them may
  * still be null.
  */
-@Serializable2
+@Serializable
 public final class NutrientsDetailedResponse {
     public static final ResponseSerializerHolder9 Companion = new ResponseSerializerHolder9();
     public final NutrientResponse calories;

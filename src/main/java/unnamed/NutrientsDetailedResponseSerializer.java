@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NutrientsDetailedResponse with five elements in fixed index order: calories,
  * fats, proteins, carbohydrates, description. Every index used below must match the order the
  * static block adds elements in.
  */
-public final class NutrientsDetailedResponseSerializer implements GenericSerializer {
+public final class NutrientsDetailedResponseSerializer implements GeneratedSerializer {
     public static final NutrientsDetailedResponseSerializer INSTANCE = new NutrientsDetailedResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public NutrientsDetailedResponseSerializer() {
         super();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.instance;
         // One entry per element in descriptor order. The four nutrient slots share one serializer,
         // and every entry goes through unwrapSerializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(NutrientsDescriptionResponseSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(nutrientSerializer), ComposeUtils2.unwrapSerializer(NutrientsDescriptionResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int updatedMask;
-        SerialDescriptorApi descriptor = NutrientsDetailedResponseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = NutrientsDetailedResponseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // getClass() only forces a null check on the decoder that beginStructure returned.
         elementDecoder.getClass();
         NutrientResponse calories = null;
@@ -92,34 +100,34 @@ public final class NutrientsDetailedResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NutrientsDetailedResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         NutrientsDetailedResponse response = (NutrientsDetailedResponse) value;
-        SerialDescriptorApi descriptor = NutrientsDetailedResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = NutrientsDetailedResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.instance;
-        writer.writeMessageRepeated(descriptor, 0, nutrientSerializer, response.calories);
-        writer.writeMessageRepeated(descriptor, 1, nutrientSerializer, response.fats);
-        writer.writeMessageRepeated(descriptor, 2, nutrientSerializer, response.proteins);
-        writer.writeMessageRepeated(descriptor, 3, nutrientSerializer, response.carbohydrates);
+        writer.encodeNullableSerializableElement(descriptor, 0, nutrientSerializer, response.calories);
+        writer.encodeNullableSerializableElement(descriptor, 1, nutrientSerializer, response.fats);
+        writer.encodeNullableSerializableElement(descriptor, 2, nutrientSerializer, response.proteins);
+        writer.encodeNullableSerializableElement(descriptor, 3, nutrientSerializer, response.carbohydrates);
         // All five elements are written every time in index order, with no default-value check.
-        writer.writeMessageRepeated(descriptor, 4, NutrientsDescriptionResponseSerializer.INSTANCE, response.description);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 4, NutrientsDescriptionResponseSerializer.INSTANCE, response.description);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // The serial name and the element names and order define the encoded form. Each element is
         // added with the optional flag false.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsDetailedResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsDetailedResponse", INSTANCE, 5);
         generatedDescriptor.addElement("calories", false);
         generatedDescriptor.addElement("fats", false);
         generatedDescriptor.addElement("proteins", false);

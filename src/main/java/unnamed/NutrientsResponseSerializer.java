@@ -1,51 +1,59 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NutrientsResponse. The four NutrientResponse elements use indices 0 to 3:
  * calories, fats, proteins and carbohydrates.
  */
-public final class NutrientsResponseSerializer implements GenericSerializer {
+public final class NutrientsResponseSerializer implements GeneratedSerializer {
 
     public static final NutrientsResponseSerializer instance = new NutrientsResponseSerializer();
-    private final static SerialDescriptorApi descriptor;
+    private final static SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         NutrientResponseSerializer nutrientResponseSerializer = NutrientResponseSerializer.INSTANCE;
         // One entry per element, in descriptor index order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer), ComposeUtils2.unwrapSerializer(nutrientResponseSerializer)};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         NutrientsResponse response = (NutrientsResponse) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.INSTANCE;
         // Each index here must match the order of addElement calls in the static block.
-        writer.writeMessageRepeated(desc, 0, nutrientSerializer, response.calories);
-        writer.writeMessageRepeated(desc, 1, nutrientSerializer, response.fats);
-        writer.writeMessageRepeated(desc, 2, nutrientSerializer, response.proteins);
-        writer.writeMessageRepeated(desc, 3, nutrientSerializer, response.carbohydrates);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 0, nutrientSerializer, response.calories);
+        writer.encodeNullableSerializableElement(desc, 1, nutrientSerializer, response.fats);
+        writer.encodeNullableSerializableElement(desc, 2, nutrientSerializer, response.proteins);
+        writer.encodeNullableSerializableElement(desc, 3, nutrientSerializer, response.carbohydrates);
+        writer.endStructure(desc);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         // Fails fast with a NullPointerException if no element decoder was returned.
         elements.getClass();
         // Bits 1, 2, 4 and 8 mark calories, fats, proteins and carbohydrates as seen. The
@@ -91,7 +99,7 @@ public final class NutrientsResponseSerializer implements GenericSerializer {
     static {
         // Element names and their order fix the indices used above. false marks each element as
         // required.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsResponse", instance, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.nutrients.NutrientsResponse", instance, 4);
         generated.addElement("calories", false);
         generated.addElement("fats", false);
         generated.addElement("proteins", false);

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a node holding two required strings: pattern at index 0 and template at index 1.
  * These indices come from the order in which the descriptor adds its elements.
  */
 public final class OauthTemplateNodeSerializer implements PluginSerializer {
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final OauthTemplateNodeSerializer INSTANCE = new OauthTemplateNodeSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.transform.nodes.TemplateNode.Oauth", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.transform.nodes.TemplateNode.Oauth", INSTANCE, 2);
         // false marks each element as not optional.
         generatedSerialDescriptor.addElement("pattern", false);
         generatedSerialDescriptor.addElement("template", false);
@@ -19,15 +26,15 @@ public final class OauthTemplateNodeSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String str = null;
         String str2 = null;
@@ -63,18 +70,18 @@ public final class OauthTemplateNodeSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OauthTemplateNode value = (OauthTemplateNode) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         // Writes both fields at the same indices that deserialize reads.
-        structureEncoder.writeString(serialDescriptorApi, 0, value.pattern);
-        structureEncoder.writeString(serialDescriptorApi, 1, value.template);
-        structureEncoder.flush();
+        structureEncoder.encodeStringElement(serialDescriptorApi, 0, value.pattern);
+        structureEncoder.encodeStringElement(serialDescriptorApi, 1, value.template);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 }

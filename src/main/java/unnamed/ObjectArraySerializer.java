@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes Object arrays through an ArrayList builder. The result array's component type comes
@@ -14,14 +16,14 @@ public final class ObjectArraySerializer extends ListLikeSerializer {
    public final KClassProvider elementClass;
    public final DoubleArrayDescriptor descriptor;
 
-   public ObjectArraySerializer(KClassProvider elementClass, ContentSerializer elementSerializer) {
+   public ObjectArraySerializer(KClassProvider elementClass, KSerializer elementSerializer) {
       super(elementSerializer);
       this.elementClass = elementClass;
       this.descriptor = new DoubleArrayDescriptor(elementSerializer.getDescriptor(), 0);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return this.descriptor;
    }
 

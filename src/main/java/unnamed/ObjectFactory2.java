@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -106,7 +108,7 @@ public final class ObjectFactory2 implements Provider6 {
       Iterable iterable = (Iterable) set;
       // The set is sorted before it is inspected. An empty set gives an empty iterator and passes
       // the check below.
-      Iterator iterator = ((Iterable) CollectionUtils.sortedWith(new IndexedComparator(5), iterable)).iterator();
+      Iterator iterator = ((Iterable) CollectionsKt.sortedWith(new IndexedComparator(5), iterable)).iterator();
       // any element left in the sorted set is reported as an error
       if (iterator.hasNext()) {
          throw Errors.unexpectedElement(iterator);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -128,7 +129,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
       this.second = new ThreadLocal<>();
    }
 
-   public ObjectHolder2(final ValueSerializer serializer, final JsonCodec codec) {
+   public ObjectHolder2(final KSerializer serializer, final JsonCodec codec) {
       this.kind = 23;
       this.first = codec;
       this.second = new JsonMessageTransformer(serializer, 1);

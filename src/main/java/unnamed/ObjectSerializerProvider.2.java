@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ObjectSerializerImpl.INSTANCE instead of building a new serializer per call.
  */
 public final class ObjectSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ObjectSerializerImpl.INSTANCE;
     }
 }

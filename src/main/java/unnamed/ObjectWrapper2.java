@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.Image;
@@ -316,7 +318,7 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
         for (Object item : list) {
             arrayList.add((String) ((ValueConverter) payload).convert(item));
         }
-        return CollectionUtils.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Build;
 import android.os.Looper;
 import android.os.Parcel;
@@ -277,7 +279,7 @@ public final class ObjectWrapper3 implements UpdateScheduler, ActivationListener
             return new ResolvedResult(new ResolvedFeatureGroup(features));
         }
         int i2 = i + 1;
-        ResolutionResult result = resolveFeatureGroup(request, arrayList, i2, CollectionUtils.plus((Collection) list, arrayList.get(i)));
+        ResolutionResult result = resolveFeatureGroup(request, arrayList, i2, CollectionsKt.plus((Collection) list, arrayList.get(i)));
         // The branch without the feature is tried only when including it did not resolve.
         return result instanceof ResolvedResult ? result : resolveFeatureGroup(request, arrayList, i2, list);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 public abstract class ObservableProperty2 implements ValueAcceptor {
@@ -30,7 +32,7 @@ public abstract class ObservableProperty2 implements ValueAcceptor {
     * CorpFoodKit.
     */
    public void reportEvent(String name, Object... args) {
-      List argList = ArrayUtils.asList(args);
+      List argList = ArraysKt.asList(args);
 
       ReporterSwitch reporter = (ReporterSwitch) this.value;
 

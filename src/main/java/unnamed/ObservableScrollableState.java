@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import androidx.compose.foundation.MutatePriority;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +13,7 @@ public final class Offer3 {
      * Only index 3, for backgrounds, holds a serializer. It is built lazily in PUBLICATION mode,
      * so concurrent first calls may each create one, but all of them see a single published value.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(27)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(27)), null};
     public final String shortcutId;
     public final ColoredText title;
     public final ColoredText subtitle;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferConfigSerializerHolder {
     /**
      * Returns the shared RestMapPerformanceConfigSerializer instance; no new object per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         RestMapPerformanceConfigSerializer restMapPerformanceConfigSerializer = RestMapPerformanceConfigSerializer.INSTANCE;
         return restMapPerformanceConfigSerializer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 import com.yandex.plus.pay.ui.common.internal.error.content.PaymentErrorButtonContent$ClickAction;
 
@@ -18,7 +20,7 @@ public abstract class OfferMapper2 {
     public static PaymentErrorContent mapOffer(PlusPayCompositeOffers.Offer offer, PlusStringResolver resolver, Function1 configure) {
         PaymentErrorContentBuilder builder = new PaymentErrorContentBuilder(offer, resolver);
         configure.invoke(builder);
-        List actions = CollectionUtils.toList(builder.clickActions);
+        List actions = CollectionsKt.toList(builder.clickActions);
         PlusPayCompositeOffers.Offer.Tariff tariff = offer.getTariffOffer();
         PlusPayCompositeOffers.Offer.Vendor vendor = tariff != null ? tariff.getVendor() : null;
         // The value is -1 when the offer has no tariff or the tariff has no vendor. In that case
@@ -47,8 +49,8 @@ public abstract class OfferMapper2 {
             arrayList.add(builder.buildButton((PaymentErrorButtonContent$ClickAction) it.next()));
         }
         // Without any button the first one falls back to a close button
-        PaymentErrorButton firstButton = (PaymentErrorButton) CollectionUtils.getOrNull(0, arrayList);
+        PaymentErrorButton firstButton = (PaymentErrorButton) CollectionsKt.getOrNull(0, arrayList);
         // When there are fewer than two actions, the second button is null.
-        return new PaymentErrorContent(builder.title, builder.subtitle, builder.errorCode, builder.accessibilityLabel, builder.analytics, firstButton == null ? builder.buildButton(PaymentErrorButtonContent$ClickAction.CLOSE) : firstButton, (PaymentErrorButton) CollectionUtils.getOrNull(1, arrayList));
+        return new PaymentErrorContent(builder.title, builder.subtitle, builder.errorCode, builder.accessibilityLabel, builder.analytics, firstButton == null ? builder.buildButton(PaymentErrorButtonContent$ClickAction.CLOSE) : firstButton, (PaymentErrorButton) CollectionsKt.getOrNull(1, arrayList));
     }
 }

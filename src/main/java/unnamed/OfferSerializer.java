@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Offer3. Element indices 0 to 4 are fixed by the descriptor, and deserialize,
  * serialize and childSerializers must all use the same order.
  */
-public final class OfferSerializer implements GenericSerializer {
+public final class OfferSerializer implements GeneratedSerializer {
     public static final OfferSerializer INSTANCE = new OfferSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2 child3Lazy = Offer3.childSerializers[3];
+    public final KSerializer[] childSerializers() {
+        Lazy child3Lazy = Offer3.childSerializers[3];
         // Array position equals element index. Index 2 gets a wrapped serializer, matching the
         // nullable decode of subtitle in deserialize.
-        return new ContentSerializer[] {StringSerializer.INSTANCE, ColoredTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (ContentSerializer)child3Lazy.getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, ColoredTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (KSerializer)child3Lazy.getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {
         OfferSerializer serializerInstance = INSTANCE;
         // The element count 5 must equal the number of addElement calls. The names are the keys on
         // the wire, and every element is marked not optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.Offer", serializerInstance, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.Offer", serializerInstance, 5);
         desc.addElement("shortcut_id", false);
         desc.addElement("title", false);
         desc.addElement("subtitle", false);
@@ -44,10 +55,10 @@ public final class OfferSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
-        Lazy2[] childSerializers = Offer3.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+        Lazy[] childSerializers = Offer3.childSerializers;
         boolean reading = true;
         // Bit i is set once element i is read. If all five are present, the value is 31, and it is
         // handed to Offer3 as is.
@@ -80,8 +91,8 @@ public final class OfferSerializer implements GenericSerializer {
                     textFlags |= 4;
                     break;
                 case 3:
-                    Lazy2 lazy = childSerializers[3];
-                    textList = (List) elementDecoder.decodeSerializableElement(desc, 3, (ExtendedDeserializer) lazy.getValue(), textList);
+                    Lazy lazy = childSerializers[3];
+                    textList = (List) elementDecoder.decodeSerializableElement(desc, 3, (DeserializationStrategy) lazy.getValue(), textList);
                     textFlags |= 8;
                     break;
                 case 4:
@@ -100,16 +111,16 @@ public final class OfferSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Offer3 offer = (Offer3) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All five fields are written every time, in index order, whatever their values.
-        writer.writeString(desc, 0, offer.shortcutId);
+        writer.encodeStringElement(desc, 0, offer.shortcutId);
         ColoredTextSerializer coloredTextSer = ColoredTextSerializer.INSTANCE;
-        writer.writeMessageField(desc, 1, coloredTextSer, offer.title);
-        writer.writeMessageRepeated(desc, 2, coloredTextSer, offer.subtitle);
-        Lazy2 lazySer = Offer3.childSerializers[3];
-        writer.writeMessageField(desc, 3, (ContentSerializer)lazySer.getValue(), offer.backgrounds);
-        writer.writeBool(desc, 4, offer.isViewed);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 1, coloredTextSer, offer.title);
+        writer.encodeNullableSerializableElement(desc, 2, coloredTextSer, offer.subtitle);
+        Lazy lazySer = Offer3.childSerializers[3];
+        writer.encodeSerializableElement(desc, 3, (KSerializer)lazySer.getValue(), offer.backgrounds);
+        writer.encodeBooleanElement(desc, 4, offer.isViewed);
+        writer.endStructure(desc);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferSerializerCompanion {
     /**
      * Always returns the shared SaveOrderAddressDetailsRequestBodySerializer instance; nothing is
      * created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SaveOrderAddressDetailsRequestBodySerializer.INSTANCE;
     }
 }

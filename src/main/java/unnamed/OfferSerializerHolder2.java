@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferSerializerHolder2 {
 
     /**
      * Always returns the shared CheckoutTariffInfoButtonSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutTariffInfoButtonSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfferSerializerProvider {
     /**
      * Always returns the one shared ProvidedContentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedContentSerializer.INSTANCE;
     }
 }

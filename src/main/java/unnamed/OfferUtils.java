@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 import com.yandex.plus.pay.api.model.PlusPayPrice;
 
@@ -19,7 +21,7 @@ public abstract class OfferUtils {
                 }
             }
         }
-        PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option)CollectionUtils.firstOrNull(offer.getOptionOffers());
+        PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option)CollectionsKt.firstOrNull(offer.getOptionOffers());
         if (option != null) {
             PlusPayPrice commonPrice = option.getCommonPrice();
             if (commonPrice != null) {
@@ -41,7 +43,7 @@ public abstract class OfferUtils {
                 return vendor;
             }
         }
-        PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option)CollectionUtils.firstOrNull(offer.getOptionOffers());
+        PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option)CollectionsKt.firstOrNull(offer.getOptionOffers());
         if (option != null) {
             return option.getVendor();
         }

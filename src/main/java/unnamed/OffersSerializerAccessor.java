@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SaveUserAddressResponseSerializer instance.
  */
 public final class OffersSerializerAccessor {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SaveUserAddressResponseSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles two fields, info and style, and both are encoded as nullable.
  */
-public final class OfflineBookingInfoSerializer implements GenericSerializer {
+public final class OfflineBookingInfoSerializer implements GeneratedSerializer {
 
     public static final OfflineBookingInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflineBookingInfoSerializer offlineBookingInfoSerializer = new OfflineBookingInfoSerializer();
         INSTANCE = offlineBookingInfoSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingAdditionalInfo", offlineBookingInfoSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingAdditionalInfo", offlineBookingInfoSerializer, 2);
         // false marks both elements as not optional.
         generatedDescriptor.addElement("info", false);
         generatedDescriptor.addElement("style", false);
@@ -23,17 +34,17 @@ public final class OfflineBookingInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order follows the indices: the info list serializer from the lazy slot, then the style
         // serializer.
-        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS[0].getValue(), OfflinePlaceUserBookingTextStyleSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS[0].getValue(), OfflinePlaceUserBookingTextStyleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] childSerializers = OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS;
         boolean hasMore = true;
         OfflinePlaceUserBookingTextStyle offlinePlaceUserBookingTextStyle = null;
         List info = null;
@@ -54,7 +65,7 @@ public final class OfflineBookingInfoSerializer implements GenericSerializer {
                 } else {
                     // Passes the previous value and uses the lazily resolved list serializer from
                     // the same slot that childSerializers uses.
-                    info = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), info);
+                    info = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), info);
                     i |= 1;
                 }
 
@@ -66,23 +77,23 @@ public final class OfflineBookingInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceUserBookingAdditionalInfo2 offlinePlaceUserBookingAdditionalInfo2 = (OfflinePlaceUserBookingAdditionalInfo2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // Both fields are written even when null, through nullable encoding.
-        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (ContentSerializer) OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS[0].getValue(), offlinePlaceUserBookingAdditionalInfo2.info);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) OfflinePlaceUserBookingAdditionalInfo2.CHILD_SERIALIZERS[0].getValue(), offlinePlaceUserBookingAdditionalInfo2.info);
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo2.style);
         protoWriter2.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two required elements: "data" at index 0 and "bookings_changes_hash" at index 1. This order must
  * match childSerializers and serialize.
  */
-public final class OfflineBookingsLayoutPayloadSerializer implements GenericSerializer {
+public final class OfflineBookingsLayoutPayloadSerializer implements GeneratedSerializer {
     public static final OfflineBookingsLayoutPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflineBookingsLayoutPayloadSerializer offlineBookingsLayoutPayloadSerializer = new OfflineBookingsLayoutPayloadSerializer();
         INSTANCE = offlineBookingsLayoutPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingsLayoutConstructorPayload", offlineBookingsLayoutPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingsLayoutConstructorPayload", offlineBookingsLayoutPayloadSerializer, 2);
         generatedSerialDescriptor.addElement("data", false);
         generatedSerialDescriptor.addElement("bookings_changes_hash", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The hash slot is declared nullable. The list serializer comes lazily from
         // CHILD_SERIALIZERS.
-        return new ContentSerializer[]{(ContentSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), ComposeUtils2.nullable(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = UserBookingsLayoutPayload.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = UserBookingsLayoutPayload.CHILD_SERIALIZERS;
         boolean reading = true;
         int elementIndex = 0;
         List list = null;
@@ -42,7 +53,7 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GenericSeri
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Bit 1 records data and bit 2 the hash. Reading both gives mask 3, and reading
                 // only the hash gives 2.
                 elementIndex |= 1;
@@ -62,23 +73,23 @@ public final class OfflineBookingsLayoutPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserBookingsLayoutPayload payload = (UserBookingsLayoutPayload) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), payload.userBookings);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UserBookingsLayoutPayload.CHILD_SERIALIZERS[0].getValue(), payload.userBookings);
         // Index 1 carries userBookingsHash, matching the descriptor.
-        writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, payload.userBookingsHash);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, payload.userBookingsHash);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

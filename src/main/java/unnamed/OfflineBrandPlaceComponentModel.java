@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Value equality covers every constructor field but not viewState or uniqueKey. Replacing

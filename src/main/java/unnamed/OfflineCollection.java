@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflineCollection {
     public static final OfflineCollectionCompanion Companion = new OfflineCollectionCompanion();
     public final String slug;

@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflineCollection with a single required string element, "slug".
  */
-public final class OfflineCollectionSerializer implements GenericSerializer {
+public final class OfflineCollectionSerializer implements GeneratedSerializer {
 
     public static final OfflineCollectionSerializer INSTANCE = new OfflineCollectionSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.OfflineCollection", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest.OfflineCollection", INSTANCE, 1);
         generated.addElement("slug", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OfflineCollectionSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OfflineCollectionSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String slug = null;
         int running = 1;
         // Becomes 1 once slug is read. It stays 0 when the input has no slug, and the constructor
@@ -49,21 +58,21 @@ public final class OfflineCollectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflineCollection collection = (OfflineCollection) value;
-        SerialDescriptorApi descriptor = OfflineCollectionSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = OfflineCollectionSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, collection.slug);
         output.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 
-@Serializable2
+@Serializable
 public final class OfflineFilterBinary implements OfflineFilter {
 
     public static final SerializerProvider123 Companion = new SerializerProvider123();
@@ -12,7 +15,7 @@ public final class OfflineFilterBinary implements OfflineFilter {
      * Indexed by field position. Only slot 1 (type) has a serializer, built lazily and published
      * to all threads.
      */
-    public static final Lazy2[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerInitializer(1)), null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerInitializer(1)), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;

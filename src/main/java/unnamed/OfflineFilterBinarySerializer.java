@@ -1,22 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflineFilterBinary with four elements. Only "type" is optional.
  */
-public final class OfflineFilterBinarySerializer implements GenericSerializer {
+public final class OfflineFilterBinarySerializer implements GeneratedSerializer {
 
     public static final OfflineFilterBinarySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new OfflineFilterBinarySerializer();
         // The order of addElement calls fixes indices 0 to 3. deserialize, serialize and
         // childSerializers rely on those indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterBinary", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterBinary", INSTANCE, 4);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("type", true);
         generatedSerialDescriptor.addElement("slug", false);
@@ -26,19 +36,19 @@ public final class OfflineFilterBinarySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer for type is read from index 1 of OfflineFilterBinary.serializers.
         // deserialize and serialize use the same entry.
-        Lazy2[] lazy2Array = OfflineFilterBinary.serializers;
+        Lazy[] lazy2Array = OfflineFilterBinary.serializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Array[1].getValue(), stringSerializer, FilterV3BinarySerializer2.INSTANCE};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Array[1].getValue(), stringSerializer, FilterV3BinarySerializer2.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = OfflineFilterBinarySerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2Array = OfflineFilterBinary.serializers;
+        SerialDescriptor descriptor = OfflineFilterBinarySerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazy2Array = OfflineFilterBinary.serializers;
         // Dereferences the decoder so that a null from beginStructure fails right here.
         elementDecoder.getClass();
         String str = null;
@@ -60,7 +70,7 @@ public final class OfflineFilterBinarySerializer implements GenericSerializer {
             } else if (i2 == 1) {
                 // The value read so far is passed back in, so a repeated element is decoded
                 // against the earlier value.
-                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), filterV3Type);
+                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Array[1].getValue(), filterV3Type);
                 i |= 2;
             } else if (i2 == 2) {
                 str2 = elementDecoder.decodeStringElement(descriptor, 2);
@@ -78,29 +88,29 @@ public final class OfflineFilterBinarySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflineFilterBinary offlineFilterBinary = (OfflineFilterBinary) value;
-        SerialDescriptorApi descriptor = OfflineFilterBinarySerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, offlineFilterBinary.id);
+        SerialDescriptor descriptor = OfflineFilterBinarySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, offlineFilterBinary.id);
         FilterV3Type filterV3Type = offlineFilterBinary.type;
         // "type" is optional and is only written when it differs from its default
-        if (writer.shouldWriteAll() || filterV3Type != FilterV3Type.UNKNOWN) {
-            writer.writeMessageField(descriptor, 1, (ContentSerializer) OfflineFilterBinary.serializers[1].getValue(), filterV3Type);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || filterV3Type != FilterV3Type.UNKNOWN) {
+            writer.encodeSerializableElement(descriptor, 1, (KSerializer) OfflineFilterBinary.serializers[1].getValue(), filterV3Type);
         }
-        writer.writeString(descriptor, 2, offlineFilterBinary.slug);
-        writer.writeMessageField(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, offlineFilterBinary.payload);
+        writer.encodeStringElement(descriptor, 2, offlineFilterBinary.slug);
+        writer.encodeSerializableElement(descriptor, 3, FilterV3BinarySerializer2.INSTANCE, offlineFilterBinary.payload);
         // Called once, after all fields are written.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 
-@Serializable2
+@Serializable
 public final class OfflineFilterBookingTime implements OfflineFilterItem {
 
     public static final OfflineFilterBookingTimeCompanion Companion = new OfflineFilterBookingTimeCompanion();
@@ -13,7 +16,7 @@ public final class OfflineFilterBookingTime implements OfflineFilterItem {
      * One slot per field in declaration order; only type (index 1) has a lazy serializer.
      * PUBLICATION lets racing threads each run the initializer, keeping the first result.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(2)),
             null,

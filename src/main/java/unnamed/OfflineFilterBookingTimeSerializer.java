@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflineFilterBookingTime. Element indices 0-3 follow the addElement order id,
  * type, slug, payload. childSerializers, deserialize and serialize must all keep that order.
  */
-public final class OfflineFilterBookingTimeSerializer implements GenericSerializer {
+public final class OfflineFilterBookingTimeSerializer implements GeneratedSerializer {
     public static final OfflineFilterBookingTimeSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflineFilterBookingTimeSerializer offlineFilterBookingTimeSerializer = new OfflineFilterBookingTimeSerializer();
         instance = offlineFilterBookingTimeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterBookingTime", offlineFilterBookingTimeSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterBookingTime", offlineFilterBookingTimeSerializer, 4);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("slug", false);
@@ -25,24 +36,24 @@ public final class OfflineFilterBookingTimeSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 comes from the model's lazy serializer array, the same entry that deserialize
         // and serialize use.
-        Lazy2[] lazySerializers = OfflineFilterBookingTime.childSerializers;
-        ContentSerializer[] serializers = new ContentSerializer[4];
+        Lazy[] lazySerializers = OfflineFilterBookingTime.childSerializers;
+        KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.instance;
         serializers[0] = stringSerializer;
-        serializers[1] = (ContentSerializer) lazySerializers[1].getValue();
+        serializers[1] = (KSerializer) lazySerializers[1].getValue();
         serializers[2] = stringSerializer;
         serializers[3] = FilterV3BookingTimeSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = OfflineFilterBookingTime.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = OfflineFilterBookingTime.childSerializers;
         compositeDecoder.getClass();
         boolean decoding = true;
         FilterV3Type filterV3Type = null;
@@ -62,7 +73,7 @@ public final class OfflineFilterBookingTimeSerializer implements GenericSerializ
             } else if (elementDecoded == 1) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available.
-                filterV3Type = (FilterV3Type) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), filterV3Type);
+                filterV3Type = (FilterV3Type) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), filterV3Type);
                 i |= 2;
             } else if (elementDecoded == 2) {
                 slug = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
@@ -82,7 +93,7 @@ public final class OfflineFilterBookingTimeSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -93,17 +104,17 @@ public final class OfflineFilterBookingTimeSerializer implements GenericSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OfflineFilterBookingTime offlineFilterBookingTime = (OfflineFilterBookingTime) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.writeString(serialDescriptorApi, 0, offlineFilterBookingTime.id);
-        compositeEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) OfflineFilterBookingTime.childSerializers[1].getValue(), offlineFilterBookingTime.type);
-        compositeEncoder.writeString(serialDescriptorApi, 2, offlineFilterBookingTime.slug);
-        compositeEncoder.writeMessageField(serialDescriptorApi, 3, FilterV3BookingTimeSerializer.INSTANCE, offlineFilterBookingTime.payload);
-        compositeEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, offlineFilterBookingTime.id);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) OfflineFilterBookingTime.childSerializers[1].getValue(), offlineFilterBookingTime.type);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 2, offlineFilterBookingTime.slug);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 3, FilterV3BookingTimeSerializer.INSTANCE, offlineFilterBookingTime.payload);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared serializer instance on every call.
  */
 public final class OfflineFilterBookingTimeSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflineFilterBookingTimeSerializer.instance;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 
-@Serializable2
+@Serializable
 public final class OfflineFilterDeliveryTime implements OfflineFilter {
     public static final OfflineFilterDeliveryTimeCompanion Companion = new OfflineFilterDeliveryTimeCompanion();
     /**
      * Only the type field at index 1 has a serializer here, built lazily in PUBLICATION mode so
      * concurrent first calls may each create one.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(3)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(3)), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;

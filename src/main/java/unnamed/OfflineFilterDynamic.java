@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
@@ -7,13 +10,13 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 /**
  * Serializable filter whose equals and hashCode cover all four fields: id, type, slug and payload.
  */
-@y7a0
+@Serializable
 public final class OfflineFilterDynamic implements OfflineFilter {
     public static final IconSerializerHolder2 Companion = new IconSerializerHolder2();
     /**
      * Only position 1 holds an entry; the other three positions are null.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(4)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(4)), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;

@@ -1,30 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflineFilterDynamic with four elements at fixed indexes: id 0, type 1, slug 2
  * and payload 3. The same indexes are used in the descriptor, in deserialize and in serialize, so
  * they must stay in step.
  */
-public final class OfflineFilterDynamicSerializer implements GenericSerializer {
+public final class OfflineFilterDynamicSerializer implements GeneratedSerializer {
     public static final OfflineFilterDynamicSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazyArray = OfflineFilterDynamic.childSerializers;
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazyArray[1].getValue(), StringSerializer.instance, FilterV3PayloadDynamicSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArray = OfflineFilterDynamic.childSerializers;
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazyArray[1].getValue(), StringSerializer.instance, FilterV3PayloadDynamicSerializer.INSTANCE};
     }
 
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OfflineFilterDynamicSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazyArray = OfflineFilterDynamic.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OfflineFilterDynamicSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazyArray = OfflineFilterDynamic.childSerializers;
         elementDecoder.getClass();
         String id = null;
         FilterV3Type type = null;
@@ -65,7 +75,7 @@ public final class OfflineFilterDynamicSerializer implements GenericSerializer {
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -73,19 +83,19 @@ public final class OfflineFilterDynamicSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflineFilterDynamic offlineFilterDynamic = (OfflineFilterDynamic) value;
-        SerialDescriptorApi descriptor = OfflineFilterDynamicSerializer.descriptor;
-        ProtoWriter2 beginNesteded = encoder.beginNested(descriptor);
-        beginNesteded.writeString(descriptor, 0, offlineFilterDynamic.id);
+        SerialDescriptor descriptor = OfflineFilterDynamicSerializer.descriptor;
+        CompositeEncoder beginNesteded = encoder.beginStructure(descriptor);
+        beginNesteded.encodeStringElement(descriptor, 0, offlineFilterDynamic.id);
         // The type serializer comes from the same lazy slot 1 that childSerializers and
         // deserialize use.
-        beginNesteded.writeMessageField(descriptor, 1, (ContentSerializer) OfflineFilterDynamic.childSerializers[1].getValue(), offlineFilterDynamic.type);
-        beginNesteded.writeString(descriptor, 2, offlineFilterDynamic.slug);
-        beginNesteded.writeMessageField(descriptor, 3, FilterV3PayloadDynamicSerializer.INSTANCE, offlineFilterDynamic.payload);
-        beginNesteded.flush();
+        beginNesteded.encodeSerializableElement(descriptor, 1, (KSerializer) OfflineFilterDynamic.childSerializers[1].getValue(), offlineFilterDynamic.type);
+        beginNesteded.encodeStringElement(descriptor, 2, offlineFilterDynamic.slug);
+        beginNesteded.encodeSerializableElement(descriptor, 3, FilterV3PayloadDynamicSerializer.INSTANCE, offlineFilterDynamic.payload);
+        beginNesteded.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -94,7 +104,7 @@ public final class OfflineFilterDynamicSerializer implements GenericSerializer {
         INSTANCE = offlineFilterDynamicSerializer;
         // The false argument marks each element as not optional, so all four are required on
         // input.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterDynamic", offlineFilterDynamicSerializer, 4);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterDynamic", offlineFilterDynamicSerializer, 4);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("slug", false);

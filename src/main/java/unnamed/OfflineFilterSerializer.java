@@ -1,35 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflineFilterStatic with four elements: id, type, slug and payload, at indices 0
  * to 3.
  */
-public final class OfflineFilterSerializer implements GenericSerializer {
+public final class OfflineFilterSerializer implements GeneratedSerializer {
     public static final OfflineFilterSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. type uses the serializer at slot 1 of
         // OfflineFilterStatic.lazyChildSerializers.
-        Lazy2[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) typeSerializers[1].getValue(), StringSerializer.instance, FilterV3StaticPayloadSerializer.INSTANCE};
+        Lazy[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) typeSerializers[1].getValue(), StringSerializer.instance, FilterV3StaticPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] typeSerializers = OfflineFilterStatic.lazyChildSerializers;
         // mask records which elements were read: 1 for index 0, 2 for index 1, 4 for index 2, 8
         // for index 3. Reading all four gives 15. Any field never read stays null and its bit
         // stays clear.
@@ -50,7 +62,7 @@ public final class OfflineFilterSerializer implements GenericSerializer {
             } else if (index == 1) {
                 // The previous value is passed back in, so a repeated element is decoded with the
                 // earlier result available.
-                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) typeSerializers[1].getValue(), filterV3Type);
+                filterV3Type = (FilterV3Type) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) typeSerializers[1].getValue(), filterV3Type);
                 mask |= 2;
             } else if (index == 2) {
                 slug = elementDecoder.decodeStringElement(serialDescriptor, 2);
@@ -68,21 +80,21 @@ public final class OfflineFilterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflineFilterStatic filter = (OfflineFilterStatic) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // All four elements are always written, including null type or payload.
         writer.encodeStringElement(serialDescriptor, 0, filter.id);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, (ContentSerializer) OfflineFilterStatic.lazyChildSerializers[1].getValue(), filter.type);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) OfflineFilterStatic.lazyChildSerializers[1].getValue(), filter.type);
         writer.encodeStringElement(serialDescriptor, 2, filter.slug);
         writer.encodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, filter.payload);
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     static {
@@ -90,7 +102,7 @@ public final class OfflineFilterSerializer implements GenericSerializer {
         INSTANCE = offlineFilterSerializer;
         // The serial name and element order fix the indices used by deserialize and serialize.
         // Each element is added with the flag false.
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterStatic", offlineFilterSerializer, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.filters.data.OfflineFilter.OfflineFilterStatic", offlineFilterSerializer, 4);
         builder.addElement("id", false);
         builder.addElement("type", false);
         builder.addElement("slug", false);

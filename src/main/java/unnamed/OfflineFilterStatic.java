@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 
-@SerializableModel
+@Serializable
 final public class OfflineFilterStatic implements OfflineFilter {
     public static final GenericSerializerHolder Companion = new GenericSerializerHolder();
     /**
      * One serializer slot per field in declaration order. Only type, slot 1, has a serializer,
      * created lazily in publication mode.
      */
-    public static final Lazy2[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(5)), null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(5)), null, null};
     public final String filterId;
     public final FilterV3Type type;
     public final String slug;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflineItemCompanion {
     /**
      * Always returns the shared StringSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StringSerializer2.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflineListCompanion {
     /**
      * Always returns the shared FullTextSearchAdvertsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FullTextSearchAdvertsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import ru.yandex.eats.offline_map_impl.presentation.OfflineMapWebViewFragment
 
 // Handles either web view contract events or loader events, chosen by caseIndex.

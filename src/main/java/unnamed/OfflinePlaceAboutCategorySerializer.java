@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceAboutCategorySerializer implements GenericSerializer {
+public final class OfflinePlaceAboutCategorySerializer implements GeneratedSerializer {
     public static final OfflinePlaceAboutCategorySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceAboutCategorySerializer offlinePlaceAboutCategorySerializer = new OfflinePlaceAboutCategorySerializer();
         INSTANCE = offlinePlaceAboutCategorySerializer;
         // Two required elements: name at index 0 and values at index 1. Both are ThemedText.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutCategory", offlinePlaceAboutCategorySerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutCategory", offlinePlaceAboutCategorySerializer, 2);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("values", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{themedTextSerializer2, themedTextSerializer2};
+        return new KSerializer[]{themedTextSerializer2, themedTextSerializer2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         // Seen-field mask: 1 for name, 2 for values. A complete object gives 3.
         int i2 = 0;
@@ -62,24 +70,24 @@ public final class OfflinePlaceAboutCategorySerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceAboutCategory value2 = (OfflinePlaceAboutCategory) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Writes name, then values, by index with the same ThemedText serializer.
-        beginNested.writeElement(serialDescriptorApi, 0, themedTextSerializer2, value2.name);
-        beginNested.writeElement(serialDescriptorApi, 1, themedTextSerializer2, value2.values);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, value2.name);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, value2.values);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

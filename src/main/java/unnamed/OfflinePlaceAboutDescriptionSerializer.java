@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceAboutDescriptionSerializer implements GenericSerializer {
+public final class OfflinePlaceAboutDescriptionSerializer implements GeneratedSerializer {
     public static final OfflinePlaceAboutDescriptionSerializer INSTANCE = new OfflinePlaceAboutDescriptionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both required. Indices 0 (text) and 1 (source) must match the decode and
         // encode calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutDescription", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutDescription", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("source", false);
 
@@ -17,14 +25,14 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(OfflinePlaceAboutSourceSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(OfflinePlaceAboutSourceSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Throws NullPointerException if beginStructure returned null.
         composite.getClass();
 
@@ -58,7 +66,7 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -66,15 +74,15 @@ public final class OfflinePlaceAboutDescriptionSerializer implements GenericSeri
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceAboutDescription description = (OfflinePlaceAboutDescription) value;
 
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeString(descriptor2, 0, description.text);
-        writer.writeMessageRepeated(descriptor2, 1, OfflinePlaceAboutSourceSerializer.INSTANCE, description.source);
-        writer.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, description.text);
+        writer.encodeNullableSerializableElement(descriptor2, 1, OfflinePlaceAboutSourceSerializer.INSTANCE, description.source);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

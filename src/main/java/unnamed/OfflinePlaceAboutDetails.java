@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceAboutDetails {
     public static final SerializerProviderV Companion = new SerializerProviderV();
     /**
      * Index 0 (title) has no child serializer. The categories entry is created lazily in
      * PUBLICATION mode, where concurrent initializers may run and the first result is kept.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
     public final String title;
     public final List categories;
 

@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceAboutDetails, with title at index 0 and categories at index 1.
  */
-public final class OfflinePlaceAboutDetailsSerializer implements GenericSerializer {
+public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerializer {
 
     public static final OfflinePlaceAboutDetailsSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceAboutDetailsSerializer details = new OfflinePlaceAboutDetailsSerializer();
         INSTANCE = details;
         // Both elements are added with the flag false, and the count 2 must match the indices used
         // below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutDetails", details, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutDetails", details, 2);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("categories", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The list serializer is read lazily from slot 1 of the model's serializers array. Slot 1
         // matches the element index of categories.
-        Lazy2[] serializers = OfflinePlaceAboutDetails.serializers;
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = OfflinePlaceAboutDetails.serializers;
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(desc);
-        Lazy2[] serializers = OfflinePlaceAboutDetails.serializers;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(desc);
+        Lazy[] serializers = OfflinePlaceAboutDetails.serializers;
         // Throws NullPointerException here if beginStructure returned null.
         beginStructure.getClass();
         List categories = null;
@@ -56,7 +67,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GenericSerializ
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
                     // Decoded on the nullable path, so a null list is accepted at this point.
-                    categories = (List) beginStructure.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), categories);
+                    categories = (List) beginStructure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), categories);
                     mask |= 2;
                 }
             } else {
@@ -68,23 +79,23 @@ public final class OfflinePlaceAboutDetailsSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         OfflinePlaceAboutDetails details = (OfflinePlaceAboutDetails) obj;
-        SerialDescriptorApi desc = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(desc);
         // Both fields are written every time, with no null check.
-        beginNested.writeString(desc, 0, details.title);
-        beginNested.writeMessageField(desc, 1, (ContentSerializer) OfflinePlaceAboutDetails.serializers[1].getValue(), details.categories);
-        beginNested.flush();
+        beginNested.encodeStringElement(desc, 0, details.title);
+        beginNested.encodeSerializableElement(desc, 1, (KSerializer) OfflinePlaceAboutDetails.serializers[1].getValue(), details.categories);
+        beginNested.endStructure(desc);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@SerializableClass
+@Serializable
 public final class OfflinePlaceAboutSchedule {
     public static final OfflinePlaceAboutScheduleCompanion Companion = new OfflinePlaceAboutScheduleCompanion();
     /**

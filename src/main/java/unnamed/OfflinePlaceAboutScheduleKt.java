@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -19,8 +29,8 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * column of working times.
  */
 public abstract class OfflinePlaceAboutScheduleKt {
-    public static final void OfflinePlaceAboutSchedule(ScheduleModel scheduleModel, Function0 onChangeVisibilityCallback, ModifierCompanion modifierCompanion, Composer composer, int i) {
-        ModifierCompanion obj;
+    public static final void OfflinePlaceAboutSchedule(ScheduleModel scheduleModel, Function0 onChangeVisibilityCallback, Modifier modifierCompanion, Composer composer, int i) {
+        Modifier obj;
         ComposerImpl composerImpl2 = (ComposerImpl)composer;
         composerImpl2.startRestartGroup(-1206185621);
         int dirty = i;
@@ -40,7 +50,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
         else {
             // The row tree is built on the bare companion. This same value is handed to the
             // restart lambda below.
-            obj = ModifierCompanion.Companion;
+            obj = Modifier.Companion;
             Object rememberedValue = composerImpl2.rememberedValue();
             CompositionEmptyValue empty = DefaultsHolder2.CACHE;
             // The expanded flag is created once per call site and starts collapsed. Later
@@ -53,7 +63,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             // The chevron animates to 180 degrees while expanded and back to 0 when collapsed.
             AnimatedValueState chevronRotation = androidx.compose.animation.core.b.b((((Boolean) expanded.getValue()).booleanValue() ? 180f : 0f), null, "Анимация поворота шеврона", composerImpl2, 3072, 22);
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(obj, 1f);
-            ComposeScrollState verticalAlignment = RootChecks.rowAlignment;
+            ScrollState verticalAlignment = RootChecks.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, verticalAlignment, composerImpl2, 54);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts, because the setters below apply them in this fixed order.
@@ -133,7 +143,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 composerImpl2.startReplaceableGroup(-1777113826);
                 MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.height(obj, 16f));
                 Modifier containerModifier = FlowFactory.withTestTag(obj, "OfflinePlaceAboutScheduleContainer");
-                ComposeMeasureResult rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
+                ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
                 int hash3 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CombinedMarker localMap3 = composerImpl2.currentCompositionLocalMap();
                 Modifier modifier4 = androidx.compose.ui.b.c(composerImpl2, containerModifier);

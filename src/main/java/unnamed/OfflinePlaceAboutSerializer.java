@@ -1,48 +1,56 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceAbout with four elements: title, description, schedule and details.
  * The indices 0..3 used in deserialize and serialize must keep the addElement order below.
  */
-public final class OfflinePlaceAboutSerializer implements GenericSerializer {
+public final class OfflinePlaceAboutSerializer implements GeneratedSerializer {
 
     public static final OfflinePlaceAboutSerializer INSTANCE;
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final OfflinePlaceAboutSerializer offlinePlaceAboutSerializer = new OfflinePlaceAboutSerializer();
         INSTANCE = offlinePlaceAboutSerializer;
         // The count 4 must equal the number of addElement calls that follow.
-        final GeneratedSerialDescriptor keyDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAbout", offlinePlaceAboutSerializer, 4);
+        final PluginGeneratedSerialDescriptor keyDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAbout", offlinePlaceAboutSerializer, 4);
         // The false flag marks each element as not optional.
         keyDescriptor.addElement("title", false);
         keyDescriptor.addElement("description", false);
         keyDescriptor.addElement("schedule", false);
         keyDescriptor.addElement("details", false);
-        descriptor = (SerialDescriptorApi)keyDescriptor;
+        descriptor = (SerialDescriptor)keyDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The entries follow element index order, so position i must serialize element i.
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutDescriptionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutScheduleSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutDetailsSerializer.INSTANCE) };
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutDescriptionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutScheduleSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutDetailsSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String s = null;
         OfflinePlaceAboutDescription description = null;
         OfflinePlaceAboutSchedule schedule = null;
@@ -60,15 +68,15 @@ public final class OfflinePlaceAboutSerializer implements GenericSerializer {
                     if (decodeElementIndex == 0) {
                         // A repeated index decodes again with the earlier value passed in, and its
                         // mask bit simply stays set.
-                        s = (String)beginStructure.decodeSerializableElement(descriptor, 0, (ContentSerializer)StringSerializer.INSTANCE, (Object)s);
+                        s = (String)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)s);
                         int1 |= 0x1;
                     }
                     else if (decodeElementIndex == 1) {
-                        description = (OfflinePlaceAboutDescription)beginStructure.decodeSerializableElement(descriptor, 1, (ContentSerializer)OfflinePlaceAboutDescriptionSerializer.INSTANCE, (Object)description);
+                        description = (OfflinePlaceAboutDescription)beginStructure.decodeSerializableElement(descriptor, 1, (KSerializer)OfflinePlaceAboutDescriptionSerializer.INSTANCE, (Object)description);
                         int1 |= 0x2;
                     }
                     else if (decodeElementIndex == 2) {
-                        schedule = (OfflinePlaceAboutSchedule)beginStructure.decodeSerializableElement(descriptor, 2, (ContentSerializer)OfflinePlaceAboutScheduleSerializer.INSTANCE, (Object)schedule);
+                        schedule = (OfflinePlaceAboutSchedule)beginStructure.decodeSerializableElement(descriptor, 2, (KSerializer)OfflinePlaceAboutScheduleSerializer.INSTANCE, (Object)schedule);
                         int1 |= 0x4;
                     }
                     else {
@@ -76,7 +84,7 @@ public final class OfflinePlaceAboutSerializer implements GenericSerializer {
                             // Any index outside 0..3 fails the whole decode.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        details = (OfflinePlaceAboutDetails)beginStructure.decodeSerializableElement(descriptor, 3, (ContentSerializer)OfflinePlaceAboutDetailsSerializer.INSTANCE, (Object)details);
+                        details = (OfflinePlaceAboutDetails)beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer)OfflinePlaceAboutDetailsSerializer.INSTANCE, (Object)details);
                         int1 |= 0x8;
                     }
                 }
@@ -96,14 +104,14 @@ public final class OfflinePlaceAboutSerializer implements GenericSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final OfflinePlaceAbout offlinePlaceAbout = (OfflinePlaceAbout)o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // All four elements are written on every call, in index order, and none is skipped as a
         // default.
-        beginNested.writeMessageRepeated(descriptor, 0, (ContentSerializer)StringSerializer.INSTANCE, (Object)offlinePlaceAbout.title);
-        beginNested.writeMessageRepeated(descriptor, 1, (ContentSerializer)OfflinePlaceAboutDescriptionSerializer.INSTANCE, (Object)offlinePlaceAbout.description);
-        beginNested.writeMessageRepeated(descriptor, 2, (ContentSerializer)OfflinePlaceAboutScheduleSerializer.INSTANCE, (Object)offlinePlaceAbout.schedule);
-        beginNested.writeMessageRepeated(descriptor, 3, (ContentSerializer)OfflinePlaceAboutDetailsSerializer.INSTANCE, (Object)offlinePlaceAbout.details);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)offlinePlaceAbout.title);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, (KSerializer)OfflinePlaceAboutDescriptionSerializer.INSTANCE, (Object)offlinePlaceAbout.description);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer)OfflinePlaceAboutScheduleSerializer.INSTANCE, (Object)offlinePlaceAbout.schedule);
+        beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)OfflinePlaceAboutDetailsSerializer.INSTANCE, (Object)offlinePlaceAbout.details);
+        beginNested.endStructure(descriptor);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@y7a0
+@Serializable
 public final class OfflinePlaceAboutSource {
     public static final OfflinePlaceAboutSourceCompanion Companion = new OfflinePlaceAboutSourceCompanion();
     public final String text;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceAboutSourceBottomSheet {
     public static final AboutSourceBottomSheetCompanion Companion = new AboutSourceBottomSheetCompanion();
     public final String title;

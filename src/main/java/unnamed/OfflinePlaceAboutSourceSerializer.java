@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
@@ -9,22 +20,22 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializer for OfflinePlaceAboutSource with five elements at fixed indices: text, link,
  * bottomsheet, icon and chevron.
  */
-public final class OfflinePlaceAboutSourceSerializer implements nyl {
+public final class OfflinePlaceAboutSourceSerializer implements GeneratedSerializer {
     public static final OfflinePlaceAboutSourceSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vbp[] childSerializers() {
-        final bqc0 instance = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        final StringSerializer instance = StringSerializer.INSTANCE;
         // Array position i must match element index i in the descriptor.
-        final vbp[] array = {instance, pdm.u(instance), pdm.u(OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE), pdm.u(ThemedImageSerializer3.INSTANCE), pdm.u(ColoredIconV2Serializer.INSTANCE)};
+        final KSerializer[] array = {instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE)};
         return array;
     }
 
     @Override
-    public final Object deserialize(final qkd decoder) {
-        q7a0 descriptor = OfflinePlaceAboutSourceSerializer.descriptor;
-        final yna beginStructure = decoder.d(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = OfflinePlaceAboutSourceSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // bit i is set once element i has been read
         int seenFields = 0;
@@ -35,29 +46,29 @@ public final class OfflinePlaceAboutSourceSerializer implements nyl {
         ColoredIconV2 coloredIconV2 = null;
         while (reading) {
             // Index -1 ends the loop, and any index above 4 throws UnknownFieldException.
-            final int decodeElementIndex = beginStructure.q(descriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             }
             else if (decodeElementIndex == 0) {
-                text = beginStructure.e(descriptor, 0);
+                text = beginStructure.decodeStringElement(descriptor, 0);
                 seenFields |= 0x1;
             }
             else if (decodeElementIndex == 1) {
                 // If an element appears more than once, the value read last is kept.
-                link = (String) beginStructure.j(descriptor, 1, bqc0.a, link);
+                link = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
                 seenFields |= 0x2;
             }
             else if (decodeElementIndex == 2) {
-                offlinePlaceAboutSourceBottomSheet = (OfflinePlaceAboutSourceBottomSheet) beginStructure.j(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSourceBottomSheet);
+                offlinePlaceAboutSourceBottomSheet = (OfflinePlaceAboutSourceBottomSheet) beginStructure.decodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSourceBottomSheet);
                 seenFields |= 0x4;
             }
             else if (decodeElementIndex == 3) {
-                themedImage = (ThemedImage) beginStructure.j(descriptor, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, themedImage);
                 seenFields |= 0x8;
             }
             else if (decodeElementIndex == 4) {
-                coloredIconV2 = (ColoredIconV2) beginStructure.j(descriptor, 4, ColoredIconV2Serializer.INSTANCE, coloredIconV2);
+                coloredIconV2 = (ColoredIconV2) beginStructure.decodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, coloredIconV2);
                 seenFields |= 0x10;
             }
             else {
@@ -65,35 +76,35 @@ public final class OfflinePlaceAboutSourceSerializer implements nyl {
             }
         }
         // Closes the structure only after index -1 has been seen.
-        beginStructure.x(descriptor);
+        beginStructure.endStructure(descriptor);
         // The bitmask goes along with the values. For example, reading only text and icon gives
         // 0x1 | 0x8 = 0x9.
         return new OfflinePlaceAboutSource(seenFields, text, link, offlinePlaceAboutSourceBottomSheet, themedImage, coloredIconV2);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OfflinePlaceAboutSourceSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final OfflinePlaceAboutSource offlinePlaceAboutSource = (OfflinePlaceAboutSource) o;
-        final q7a0 descriptor = OfflinePlaceAboutSourceSerializer.descriptor;
-        final doa beginNested = encoder.d(descriptor);
+        final SerialDescriptor descriptor = OfflinePlaceAboutSourceSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Every element is written each time, in index order 0 to 4.
-        beginNested.x(descriptor, 0, offlinePlaceAboutSource.text);
-        beginNested.j(descriptor, 1, bqc0.a, offlinePlaceAboutSource.link);
-        beginNested.j(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
-        beginNested.j(descriptor, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceAboutSource.icon);
-        beginNested.j(descriptor, 4, ColoredIconV2Serializer.INSTANCE, offlinePlaceAboutSource.chevron);
+        beginNested.encodeStringElement(descriptor, 0, offlinePlaceAboutSource.text);
+        beginNested.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
+        beginNested.decodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
+        beginNested.decodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceAboutSource.icon);
+        beginNested.decodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, offlinePlaceAboutSource.chevron);
         // Ends the nested structure opened above.
-        beginNested.b();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -102,12 +113,12 @@ public final class OfflinePlaceAboutSourceSerializer implements nyl {
         INSTANCE = new OfflinePlaceAboutSourceSerializer();
         // The serial name is fixed and there are 5 elements. The names below must be added in
         // index order.
-        final qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutSource", OfflinePlaceAboutSourceSerializer.INSTANCE, 5);
-        generatedSerialDescriptor.j("text", false);
-        generatedSerialDescriptor.j("link", false);
-        generatedSerialDescriptor.j("bottomsheet", false);
-        generatedSerialDescriptor.j("icon", false);
-        generatedSerialDescriptor.j("chevron", false);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceAboutSource", OfflinePlaceAboutSourceSerializer.INSTANCE, 5);
+        generatedSerialDescriptor.addElement("text", false);
+        generatedSerialDescriptor.addElement("link", false);
+        generatedSerialDescriptor.addElement("bottomsheet", false);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("chevron", false);
         descriptor = generatedSerialDescriptor;
     }
 }

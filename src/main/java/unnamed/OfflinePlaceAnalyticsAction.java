@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 
 /**
  * One class serves four analytics events, chosen by eventType. The argument must be an
- * AnalyticsChain, and each event is sent before UnitResult is returned.
+ * AnalyticsChain, and each event is sent before Unit is returned.
  */
 public final class OfflinePlaceAnalyticsAction implements Function1<Object,Object> {
     public final int eventType;
@@ -33,7 +34,7 @@ public final class OfflinePlaceAnalyticsAction implements Function1<Object,Objec
                 analyticsChain.logParams(analyticsData);
                 analyticsChain.putValue(value, "name");
                 analyticsChain.send();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnalyticsChain analyticsChain = (AnalyticsChain) trackingParams;
@@ -45,7 +46,7 @@ public final class OfflinePlaceAnalyticsAction implements Function1<Object,Objec
                 analyticsChain.putValue(null, "layout");
                 analyticsChain.putValue(value, "common_context");
                 analyticsChain.send();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AnalyticsChain analyticsChain = (AnalyticsChain) trackingParams;
@@ -59,7 +60,7 @@ public final class OfflinePlaceAnalyticsAction implements Function1<Object,Objec
                 }
                 analyticsChain.putValue(TAG, "name");
                 analyticsChain.send();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnalyticsChain analyticsChain = (AnalyticsChain) trackingParams;
@@ -67,7 +68,7 @@ public final class OfflinePlaceAnalyticsAction implements Function1<Object,Objec
                 analyticsChain.logParams(analyticsData);
                 analyticsChain.putValue(value, "link");
                 analyticsChain.send();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

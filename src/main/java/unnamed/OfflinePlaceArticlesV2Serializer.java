@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceArticlesV2 with two elements: "title" at index 0 and "items" at index
  * 1. The order of the addElement calls fixes these indices, which deserialize and serialize rely
  * on.
  */
-public final class OfflinePlaceArticlesV2Serializer implements GenericSerializer {
+public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializer {
     public static final OfflinePlaceArticlesV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceArticlesV2Serializer serializer = new OfflinePlaceArticlesV2Serializer();
@@ -25,19 +35,19 @@ public final class OfflinePlaceArticlesV2Serializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must follow the element indices. The title entry is wrapped by
         // unwrapSerializer, while the items serializer is shared with
         // OfflinePlaceArticlesV2.serializers[1].
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance), (ContentSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance), (KSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor = OfflinePlaceArticlesV2Serializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = OfflinePlaceArticlesV2.serializers;
+        SerialDescriptor descriptor = OfflinePlaceArticlesV2Serializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = OfflinePlaceArticlesV2.serializers;
         elementDecoder.getClass();
         // Bit 1 is set once title is read and bit 2 once items is read. The constructor receives
         // the mask so it can tell which fields arrived.
@@ -57,7 +67,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GenericSerializer
                     flags |= 1;
                 }
                 else if(index == 1) {
-                    items = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), items);  // continue for index == 1
+                    items = (List)elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), items);  // continue for index == 1
                     flags |= 2;
                 }
                 else {
@@ -73,24 +83,24 @@ public final class OfflinePlaceArticlesV2Serializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OfflinePlaceArticlesV2Serializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceArticlesV2 articles = (OfflinePlaceArticlesV2)value;
-        SerialDescriptorApi descriptor = OfflinePlaceArticlesV2Serializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = OfflinePlaceArticlesV2Serializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         OfflinePlaceArticlesV2Companion companion = OfflinePlaceArticlesV2.Companion;
         // Indices 0 and 1 must stay in step with the descriptor order.
-        writer.writeMessageRepeated(descriptor, 0, StringSerializer2.instance, articles.title);
-        writer.writeMessageField(descriptor, 1, ((ContentSerializer)OfflinePlaceArticlesV2.serializers[1].getValue()), articles.items);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, articles.title);
+        writer.encodeSerializableElement(descriptor, 1, ((KSerializer)OfflinePlaceArticlesV2.serializers[1].getValue()), articles.items);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with "title" (nullable string, index 0) and "items" (list, index 1). Neither is
  * marked optional.
  */
-public final class OfflinePlaceAwardsResponseSerializer implements GeneratedClassSerializer {
+public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceAwardsResponseSerializer INSTANCE = new OfflinePlaceAwardsResponseSerializer();
     private static final SerialClassDescriptor descriptor;
 
@@ -21,17 +27,17 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedClas
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
         // Only slot 1 of lazySerializers is read. title uses the built-in string serializer made
         // nullable.
-        return new ValueSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), (ValueSerializer) serializers[1].getValue()};
+        return new KSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
         String title = null;
         int reading = 1;
@@ -70,20 +76,20 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedClas
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceAwardsModel awards = (OfflinePlaceAwardsModel) value;
         SerialClassDescriptor descriptor = OfflinePlaceAwardsResponseSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         OfflinePlaceAwardsCompanion companion = OfflinePlaceAwardsModel.Companion;
         // title is written even when null.
         composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, awards.title);
         // items is written through the serializer from slot 1, the same one used for decoding.
-        composite.encodeSerializableElement(descriptor, 1, (ValueSerializer) OfflinePlaceAwardsModel.lazySerializers[1].getValue(), awards.items);
-        composite.endStructure();
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceAwardsModel.lazySerializers[1].getValue(), awards.items);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

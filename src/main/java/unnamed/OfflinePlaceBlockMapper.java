@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -101,7 +103,7 @@ public final class OfflinePlaceBlockMapper {
     ) {
         final ArrayList list = new ArrayList();
 
-        for (final TypedPayload2 payload : CollectionUtils.toList(dynamicBlocks.blocks)) {
+        for (final TypedPayload2 payload : CollectionsKt.toList(dynamicBlocks.blocks)) {
             if (payload instanceof WidgetBlock) {
                 final WidgetBlock widgetBlock = (WidgetBlock) payload;
                 final String widgetSlug = widgetBlock.widgetSlug;
@@ -189,7 +191,7 @@ public final class OfflinePlaceBlockMapper {
                                     final OfflinePlaceV2Media media = item.media;
                                     // An empty photo list yields no candidate, so such a place
                                     // never has a background.
-                                    final OfflinePlacePhotoDto backgroundCandidate = (OfflinePlacePhotoDto) CollectionUtils.firstOrNull(media.photos);
+                                    final OfflinePlacePhotoDto backgroundCandidate = (OfflinePlacePhotoDto) CollectionsKt.firstOrNull(media.photos);
                                     final OfflinePlacePhoto backgroundPhoto;
 
                                     // only ultima guide places get the first photo as a background

@@ -1,58 +1,68 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceUserBookingStatus, which is built as a TextValueDto. Element 0 is
  * text and element 1 is chips. The descriptor, childSerializers, deserialize and serialize must
  * all keep this order.
  */
-public final class OfflinePlaceBookingStatusSerializer implements GenericSerializer {
+public final class OfflinePlaceBookingStatusSerializer implements GeneratedSerializer {
 
     public static final OfflinePlaceBookingStatusSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceBookingStatusSerializer serializer;
         serializer = new OfflinePlaceBookingStatusSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor;
-        generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingStatus",
-                (GenericSerializer) serializer,
+        PluginGeneratedSerialDescriptor generatedDescriptor;
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingStatus",
+                (GeneratedSerializer) serializer,
                 2);
         // Both elements are flagged false, yet both child serializers are nullable. So serialize
         // always writes both, even when a value is null.
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("chips", false);
-        descriptor = (SerialDescriptorApi) generatedDescriptor;
+        descriptor = (SerialDescriptor) generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers;
         lazySerializers = TextValueDto.serializers;
-        ContentSerializer[] serializers;
-        serializers = new ContentSerializer[2];
+        KSerializer[] serializers;
+        serializers = new KSerializer[2];
         serializers[0] = EatsComposeUtils.nullable(ThemedTextSerializer2.INSTANCE);
         // Entry 1 of TextValueDto.serializers supplies the chips serializer. Deserialize and
         // serialize read the same entry, so they stay in step only while that index is unchanged.
-        serializers[1] = EatsComposeUtils.nullable((ContentSerializer) lazySerializers[1].getValue());
+        serializers[1] = EatsComposeUtils.nullable((KSerializer) lazySerializers[1].getValue());
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] lazySerializers;
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] lazySerializers;
         boolean reading;
-        SerialDescriptorApi serialDescriptor;
+        SerialDescriptor serialDescriptor;
 
-        serialDescriptor = (SerialDescriptorApi) descriptor;
-        ElementDecoder elementDecoder;
-        elementDecoder = (ElementDecoder) decoder2.beginStructure((SerialDescriptorApi) serialDescriptor);
+        serialDescriptor = (SerialDescriptor) descriptor;
+        CompositeDecoder elementDecoder;
+        elementDecoder = (CompositeDecoder) decoder2.beginStructure((SerialDescriptor) serialDescriptor);
         lazySerializers = TextValueDto.serializers;
         elementDecoder.getClass();
         ThemedText text = null;
@@ -92,24 +102,24 @@ public final class OfflinePlaceBookingStatusSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
-        return (SerialDescriptorApi) OfflinePlaceBookingStatusSerializer.descriptor;
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) OfflinePlaceBookingStatusSerializer.descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object outState) {
+    public final void serialize(Encoder encoder, Object outState) {
         TextValueDto value;
-        SerialDescriptorApi serialDescriptor = (SerialDescriptorApi) descriptor;
+        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
         value = (TextValueDto) outState;
-        ProtoWriter2 writer = encoder.beginNested((SerialDescriptorApi) serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure((SerialDescriptor) serialDescriptor);
         TextValueDtoCompanion companion = TextValueDto.Companion;
-        writer.encodeNullableSerializableElement((SerialDescriptorApi) serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, (ContentSerializer) TextValueDto.serializers[1].getValue(), value.chips);
+        writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TextValueDto.serializers[1].getValue(), value.chips);
         writer.flush();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -9,7 +12,7 @@ import ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButton
 @Serializable
 public final class OfflinePlaceBookingTimeslotButton {
     public static final OfflinePlaceBookingTimeslotButtonCompanion Companion;
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final OfflinePlaceBookingTimeslotButtonType buttonType;
     public final ThemedText text;
     public final Deeplink7 deeplink;
@@ -18,7 +21,7 @@ public final class OfflinePlaceBookingTimeslotButton {
 
     static {
         Companion = new OfflinePlaceBookingTimeslotButtonCompanion();
-        $childSerializers = new Lazy2[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(21)), null, null, null, null };
+        $childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(21)), null, null, null, null };
     }
 
     public OfflinePlaceBookingTimeslotButton(final int n, final OfflinePlaceBookingTimeslotButtonType buttonType, final ThemedText text, final Deeplink7 deeplink2, final ThemedImage leftIcon, final ThemedImage rightIcon) {

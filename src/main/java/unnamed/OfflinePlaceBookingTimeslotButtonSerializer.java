@@ -5,32 +5,41 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the timeslot button, with five elements: type, title, deeplink, left_icon,
  * right_icon at indices 0 to 4.
  */
-public final class OfflinePlaceBookingTimeslotButtonSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class OfflinePlaceBookingTimeslotButtonSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final OfflinePlaceBookingTimeslotButtonSerializer instance;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer for "type" comes from slot 0 of the model's lazily built field serializer
         // table. childSerializers, deserialize and serialize all read that same slot, so they stay
         // consistent.
         LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     static {
@@ -38,7 +47,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Generi
         instance = offlinePlaceBookingTimeslotButtonSerializer;
         // The element count of 5 must match the addElement calls below, and their order defines
         // the indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButton", offlinePlaceBookingTimeslotButtonSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButton", offlinePlaceBookingTimeslotButtonSerializer, 5);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("deeplink", false);
@@ -48,9 +57,9 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Generi
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
         beginStructure.getClass();
         OfflinePlaceBookingTimeslotButtonType offlinePlaceBookingTimeslotButtonType = null;
@@ -86,7 +95,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Generi
                     i |= 16;
                 }
             } else {
-                offlinePlaceBookingTimeslotButtonType = (OfflinePlaceBookingTimeslotButtonType) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
+                offlinePlaceBookingTimeslotButtonType = (OfflinePlaceBookingTimeslotButtonType) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) arr[0].getValue(), offlinePlaceBookingTimeslotButtonType);
                 i |= 1;
             }
         }
@@ -97,16 +106,16 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Generi
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceBookingTimeslotButton offlinePlaceBookingTimeslotButton2 = (OfflinePlaceBookingTimeslotButton) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
         // Fields are written in descriptor index order, and type uses the same lazy table slot as
         // decoding.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) arr[0].getValue(), offlinePlaceBookingTimeslotButton2.buttonType);
-        beginNested.writeMessageField(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceBookingTimeslotButton2.text);
-        beginNested.writeMessageField(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, offlinePlaceBookingTimeslotButton2.deeplink);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.leftIcon);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.rightIcon);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) arr[0].getValue(), offlinePlaceBookingTimeslotButton2.buttonType);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceBookingTimeslotButton2.text);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, offlinePlaceBookingTimeslotButton2.deeplink);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.leftIcon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.rightIcon);
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.offline_place.data.model.BookingButtonStyle;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceBottomPanelButton with two elements: style at index 0 and payload at
  * index 1.
  */
-public final class OfflinePlaceBottomPanelButtonSerializer implements GenericSerializer {
+public final class OfflinePlaceBottomPanelButtonSerializer implements GeneratedSerializer {
     public static final OfflinePlaceBottomPanelButtonSerializer INSTANCE = new OfflinePlaceBottomPanelButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used by deserialize and serialize; reordering here swaps
         // which branch reads which field.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButton", INSTANCE, 2);
         serialDescriptor.addElement("style", false);
         serialDescriptor.addElement("payload", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers come from the model's lazy array in the same order as the descriptor
         // elements.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) OfflinePlaceBottomPanelButton.lazySerializers[0].getValue()), (ContentSerializer) OfflinePlaceBottomPanelButton.lazySerializers[1].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) OfflinePlaceBottomPanelButton.lazySerializers[0].getValue()), (KSerializer) OfflinePlaceBottomPanelButton.lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         BookingButtonStyle bookingButtonStyle;
         TypedResponse2 typedResponse2;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializerArr = OfflinePlaceBottomPanelButton.lazySerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = OfflinePlaceBottomPanelButton.lazySerializers;
 
         // Fails with NullPointerException at once if beginStructure returned null.
         beginStructure.getClass();
@@ -52,14 +63,14 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GenericSer
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                bookingButtonStyle = (BookingButtonStyle) beginStructure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazySerializerArr[0].getValue(), bookingButtonStyle);
+                bookingButtonStyle = (BookingButtonStyle) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializerArr[0].getValue(), bookingButtonStyle);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // Payload is decoded as nullable, style is not.
-                typedResponse2 = (TypedResponse2) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializerArr[1].getValue(), typedResponse2);
+                typedResponse2 = (TypedResponse2) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializerArr[1].getValue(), typedResponse2);
                 i |= 2;
             }
         }
@@ -68,7 +79,7 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -76,18 +87,18 @@ public final class OfflinePlaceBottomPanelButtonSerializer implements GenericSer
     public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceBottomPanelButton offlinePlaceBottomPanelButton = (OfflinePlaceBottomPanelButton) obj;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializerArr = OfflinePlaceBottomPanelButton.lazySerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializerArr = OfflinePlaceBottomPanelButton.lazySerializers;
         // Writes in descriptor order, style at 0 then payload at 1, with the same lazy serializers
         // used for decoding.
-        beginStructure.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) lazySerializerArr[0].getValue(), offlinePlaceBottomPanelButton.style);
-        beginStructure.writeMessageField(serialDescriptor, 1, (ContentSerializer) lazySerializerArr[1].getValue(), offlinePlaceBottomPanelButton.payload);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializerArr[0].getValue(), offlinePlaceBottomPanelButton.style);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializerArr[1].getValue(), offlinePlaceBottomPanelButton.payload);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

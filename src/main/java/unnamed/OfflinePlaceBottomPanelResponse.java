@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.reactivex.Single;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceBottomPanelResponse {
     public static final OfflinePlaceBottomPanelResponseCompanion Companion = new OfflinePlaceBottomPanelResponseCompanion();
     /**

@@ -1,36 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceBottomPanelResponse with a single element, buttons. Its serializer is
  * entry 0 of OfflinePlaceBottomPanelResponse.serializers.
  */
-public final class OfflinePlaceBottomPanelResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceBottomPanelResponseSerializer implements GeneratedSerializer {
 
     public static final OfflinePlaceBottomPanelResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final OfflinePlaceBottomPanelResponseSerializer instance = new OfflinePlaceBottomPanelResponseSerializer();
         INSTANCE = instance;
-        final GeneratedSerialDescriptor _descriptor_ = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelResponse", instance, 1);
+        final PluginGeneratedSerialDescriptor _descriptor_ = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelResponse", instance, 1);
         _descriptor_.addElement("buttons", false);
         descriptor = _descriptor_;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(AbstractDecoder decoder) {
-        final ElementDecoder _decoder_ = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = OfflinePlaceBottomPanelResponse.serializers;
+        final CompositeDecoder _decoder_ = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = OfflinePlaceBottomPanelResponse.serializers;
         List buttons = null;
         // With one element, flags ends as 1 once buttons has been read and stays 0 otherwise.
         int flags = 0;
@@ -45,7 +54,7 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements GenericS
                 case 0: {
                     // buttons may decode as null. The flag is still set, so a present null differs
                     // from an absent element.
-                    buttons = (List) _decoder_.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), buttons);
+                    buttons = (List) _decoder_.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), buttons);
                     flags = 1;
                     continue;
                 }
@@ -59,22 +68,22 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(AbstractEncoder encoder, Object value) {
         final OfflinePlaceBottomPanelResponse response = (OfflinePlaceBottomPanelResponse) value;
-        final ProtoWriter2 _encoder_ = encoder.beginNested(descriptor);
+        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
         // buttons, null or not, is written through writeMessageField with the same serializer that
         // decodes it.
-        _encoder_.writeMessageField(descriptor, 0, (ContentSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue(), response.buttons);
+        _encoder_.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue(), response.buttons);
         _encoder_.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
 
 public final class OfflinePlaceButtonTypeSerializer {
@@ -7,7 +8,7 @@ public final class OfflinePlaceButtonTypeSerializer {
      * Returns the value held by OfflinePlaceBottomPanelButtonType's serializer delegate; nothing
      * is built here.
      */
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) OfflinePlaceBottomPanelButtonType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) OfflinePlaceBottomPanelButtonType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@y7a0
+@Serializable
 public final class OfflinePlaceCarouselItemResponse {
 
     public static final ModelSerializerHolder12 Companion = new ModelSerializerHolder12();
@@ -15,7 +17,7 @@ public final class OfflinePlaceCarouselItemResponse {
      * One slot per constructor field, in order. Only leftMeta (7) and chips (9) get serializers,
      * built lazily; the other slots stay null.
      */
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String analytics;
 
     public final BrandInfo brand;
@@ -35,7 +37,7 @@ public final class OfflinePlaceCarouselItemResponse {
         // With PUBLICATION mode, concurrent first access may build a serializer more than once,
         // but every thread sees a single published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new y0q[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory3(0)), null, kotlin.a.a(mode, new LazySerializerFactory3(1))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory3(0)), null, kotlin.a.a(mode, new LazySerializerFactory3(1))};
     }
 
     // All ten fields are required; a missing bit in mask is reported as an error.

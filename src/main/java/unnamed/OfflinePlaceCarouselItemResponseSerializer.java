@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ten elements in fixed order. The same index identifies an element in the descriptor,
  * childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class OfflinePlaceCarouselItemResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceCarouselItemResponseSerializer implements GeneratedSerializer {
 
     public static final OfflinePlaceCarouselItemResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceCarouselItemResponseSerializer offlinePlaceCarouselItemResponseSerializer = new OfflinePlaceCarouselItemResponseSerializer();
         INSTANCE = offlinePlaceCarouselItemResponseSerializer;
         // The count of 10 must equal the number of addElement calls below. The names are the keys
         // used on the wire.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_carousel.data.OfflinePlaceCarouselItemResponse", offlinePlaceCarouselItemResponseSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_carousel.data.OfflinePlaceCarouselItemResponse", offlinePlaceCarouselItemResponseSerializer, 10);
         generatedSerialDescriptor.addElement("offline_id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("slug", false);
@@ -35,19 +46,19 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generic
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Entries 7 and 9 come from the model's shared childSerializers array. Both deserialize
         // and serialize read those same positions, so they must stay at 7 and 9.
-        return new ContentSerializer[]{stringSerializer, ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[7].getValue()), ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[9].getValue())};
+        return new KSerializer[]{stringSerializer, ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[7].getValue()), ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[9].getValue())};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
         String offlineId = null;
         ThemedText themedText = null;
         String slug = null;
@@ -101,7 +112,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generic
                     mask |= 64;
                     break;
                 case 7:
-                    leftMeta = (List) composite.decodeSerializableElement(descriptor2, 7, (ExtendedDeserializer) childSerializers[7].getValue(), leftMeta);
+                    leftMeta = (List) composite.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) childSerializers[7].getValue(), leftMeta);
                     mask |= 128;
                     break;
                 case 8:
@@ -109,7 +120,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generic
                     mask |= 256;
                     break;
                 case 9:
-                    chips = (List) composite.decodeSerializableElement(descriptor2, 9, (ExtendedDeserializer) childSerializers[9].getValue(), chips);
+                    chips = (List) composite.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) childSerializers[9].getValue(), chips);
                     mask |= 512;
                     break;
                 default:
@@ -122,7 +133,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generic
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }
@@ -130,25 +141,25 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generic
     @Override
     public void serialize(Encoder encoder, Object value) {
         OfflinePlaceCarouselItemResponse offlinePlaceCarouselItemResponse = (OfflinePlaceCarouselItemResponse) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
-        output.writeString(descriptor2, 0, offlinePlaceCarouselItemResponse.offlineId);
-        output.writeMessageField(descriptor2, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceCarouselItemResponse.themedName);
-        output.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, offlinePlaceCarouselItemResponse.slug);
-        output.writeMessageField(descriptor2, 3, BrandInfoSerializer.INSTANCE, offlinePlaceCarouselItemResponse.brand);
-        output.writeMessageField(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, offlinePlaceCarouselItemResponse.picture);
-        output.writeMessageRepeated(descriptor2, 5, StringSerializer.instance, offlinePlaceCarouselItemResponse.analytics);
-        output.writeMessageRepeated(descriptor2, 6, PlaceLinkSerializer.INSTANCE, offlinePlaceCarouselItemResponse.link);
-        Lazy2[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
-        output.writeMessageRepeated(descriptor2, 7, (ContentSerializer) childSerializers[7].getValue(), offlinePlaceCarouselItemResponse.leftMeta);
-        output.writeMessageRepeated(descriptor2, 8, PlaceV2FeaturesSerializer.INSTANCE, offlinePlaceCarouselItemResponse.features);
-        output.writeMessageRepeated(descriptor2, 9, (ContentSerializer) childSerializers[9].getValue(), offlinePlaceCarouselItemResponse.chips);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeStringElement(descriptor2, 0, offlinePlaceCarouselItemResponse.offlineId);
+        output.encodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceCarouselItemResponse.themedName);
+        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, offlinePlaceCarouselItemResponse.slug);
+        output.encodeSerializableElement(descriptor2, 3, BrandInfoSerializer.INSTANCE, offlinePlaceCarouselItemResponse.brand);
+        output.encodeSerializableElement(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, offlinePlaceCarouselItemResponse.picture);
+        output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, offlinePlaceCarouselItemResponse.analytics);
+        output.encodeNullableSerializableElement(descriptor2, 6, PlaceLinkSerializer.INSTANCE, offlinePlaceCarouselItemResponse.link);
+        Lazy[] childSerializers = OfflinePlaceCarouselItemResponse.childSerializers;
+        output.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) childSerializers[7].getValue(), offlinePlaceCarouselItemResponse.leftMeta);
+        output.encodeNullableSerializableElement(descriptor2, 8, PlaceV2FeaturesSerializer.INSTANCE, offlinePlaceCarouselItemResponse.features);
+        output.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) childSerializers[9].getValue(), offlinePlaceCarouselItemResponse.chips);
         // Runs after the last element is written.
-        output.flush();
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflinePlaceCarouselSerializerProvider {
 
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceCarouselSerializer.INSTANCE;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceCheckResponse {
 
     public static final OfflinePlaceCheckResponseCompanion Companion = new OfflinePlaceCheckResponseCompanion();

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indexes must follow descriptor order: 0 is_available, 1 offline_id, 2
  * is_available_for_online_booking.
  */
-public final class OfflinePlaceCheckResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceCheckResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceCheckResponseSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // These are the values used when an element is absent. seenMask records which elements
         // were actually read, so the constructor can reject missing ones.
         boolean isAvailable = false;
@@ -52,32 +60,32 @@ public final class OfflinePlaceCheckResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceCheckResponse offlinePlaceCheckResponse = (OfflinePlaceCheckResponse) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // All three elements are written on every call, nulls included, in descriptor order.
-        beginNested.writeBool(serialDescriptor, 0, offlinePlaceCheckResponse.isAvailable);
-        beginNested.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, offlinePlaceCheckResponse.offlineId);
-        beginNested.writeMessageRepeated(serialDescriptor, 2, BooleanSerializer.instance, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
-        beginNested.flush();
+        beginNested.encodeBooleanElement(serialDescriptor, 0, offlinePlaceCheckResponse.isAvailable);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, offlinePlaceCheckResponse.offlineId);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.instance, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.instance;
         // Entries follow descriptor order. Only the last two accept null.
-        return new ContentSerializer[]{booleanSerializer, SerializerUtils.nullable(StringSerializer.instance), SerializerUtils.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, SerializerUtils.nullable(StringSerializer.instance), SerializerUtils.nullable(booleanSerializer)};
     }
 
     static {
@@ -85,7 +93,7 @@ public final class OfflinePlaceCheckResponseSerializer implements GenericSeriali
         instance = offlinePlaceCheckResponseSerializer;
         // The element count of 3 must match the addElement calls below. The false flag marks none
         // of them optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceCheckResponse", offlinePlaceCheckResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceCheckResponse", offlinePlaceCheckResponseSerializer, 3);
         generatedSerialDescriptor.addElement("is_available", false);
         generatedSerialDescriptor.addElement("offline_id", false);
         generatedSerialDescriptor.addElement("is_available_for_online_booking", false);

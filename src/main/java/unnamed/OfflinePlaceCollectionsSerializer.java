@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UserCollectionsFeature3 with a single boolean, in_collections, at index 0.
  */
-public final class OfflinePlaceCollectionsSerializer implements GenericSerializer {
+public final class OfflinePlaceCollectionsSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final OfflinePlaceCollectionsSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = OfflinePlaceCollectionsSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = OfflinePlaceCollectionsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
 
         boolean shouldDecode = true;
@@ -49,23 +57,23 @@ public final class OfflinePlaceCollectionsSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OfflinePlaceCollectionsSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UserCollectionsFeature3 userCollectionsFeature3 = (UserCollectionsFeature3) value;
-        SerialDescriptorApi serialDescriptorApi = OfflinePlaceCollectionsSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = OfflinePlaceCollectionsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
 
         // Always written, false included.
-        compositeEncoder.writeBool(serialDescriptorApi, 0, userCollectionsFeature3.inCollections);
-        compositeEncoder.flush();
+        compositeEncoder.encodeBooleanElement(serialDescriptorApi, 0, userCollectionsFeature3.inCollections);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -74,7 +82,7 @@ public final class OfflinePlaceCollectionsSerializer implements GenericSerialize
         INSTANCE = serializer;
         // The serial name is a full package path that differs from the Java class name. Changing
         // it changes the descriptor identity.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceUserCollectionsFeature", serializer, 0x1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceUserCollectionsFeature", serializer, 0x1);
 
         generatedSerialDescriptor.addElement("in_collections", false);
         descriptor = generatedSerialDescriptor;

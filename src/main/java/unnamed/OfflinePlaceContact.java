@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceContact {
     public static final OfflinePlaceContactCompanion Companion = new OfflinePlaceContactCompanion();
     /**

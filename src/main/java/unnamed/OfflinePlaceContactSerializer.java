@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceContact with four elements, all marked as required in the descriptor.
  */
-public final class OfflinePlaceContactSerializer implements GenericSerializer {
+public final class OfflinePlaceContactSerializer implements GeneratedSerializer {
     public static final OfflinePlaceContactSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceContactSerializer contactSerializer = new OfflinePlaceContactSerializer();
         INSTANCE = contactSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.Contact", contactSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.Contact", contactSerializer, 4);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("value", false);
         serialDescriptor.addElement("value_type", false);
@@ -24,21 +35,21 @@ public final class OfflinePlaceContactSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type and value_type serializers are read lazily from OfflinePlaceContact.serializers
         // at indexes 0 and 2, matching the element indexes.
-        Lazy2[] serializers = OfflinePlaceContact.serializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), StringSerializer.instance, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+        Lazy[] serializers = OfflinePlaceContact.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.instance, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Same lazy table as in childSerializers; slots 0 and 2 must stay aligned with the
         // descriptor.
-        Lazy2[] serializers = OfflinePlaceContact.serializers;
+        Lazy[] serializers = OfflinePlaceContact.serializers;
         String value = null;
         OfflinePlaceContacts$ContactType type = null;
         OfflinePlaceContacts$ContactValueType valueType = null;
@@ -54,13 +65,13 @@ public final class OfflinePlaceContactSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The type element is decoded through the nullable path, so an explicit null is
                 // accepted here.
-                type = (OfflinePlaceContacts$ContactType) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), type);
+                type = (OfflinePlaceContacts$ContactType) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 i |= 1;
             } else if (index == 1) {
                 value = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             } else if (index == 2) {
-                valueType = (OfflinePlaceContacts$ContactValueType) beginStructure.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) serializers[2].getValue(), valueType);
+                valueType = (OfflinePlaceContacts$ContactValueType) beginStructure.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), valueType);
                 i |= 4;
             } else if (index != 3) {
                 // Any index outside 0 to 3 aborts decoding with UnknownFieldException.
@@ -76,26 +87,26 @@ public final class OfflinePlaceContactSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         OfflinePlaceContact contact = (OfflinePlaceContact) object;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        Lazy2[] serializers = OfflinePlaceContact.serializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        Lazy[] serializers = OfflinePlaceContact.serializers;
         // All four elements are always written, in index order, with no null or default check.
-        beginNested.writeMessage(descriptor2, 0, (ContentSerializer) serializers[0].getValue(), contact.type);
-        beginNested.writeString(descriptor2, 1, contact.value);
-        beginNested.writeMessageRepeated(descriptor2, 2, (ContentSerializer) serializers[2].getValue(), contact.valueType);
-        beginNested.writeMessageRepeated(descriptor2, 3, DeeplinkSerializer9.INSTANCE, contact.deeplink);
-        beginNested.flush();
+        beginNested.writeMessage(descriptor2, 0, (KSerializer) serializers[0].getValue(), contact.type);
+        beginNested.encodeStringElement(descriptor2, 1, contact.value);
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), contact.valueType);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, DeeplinkSerializer9.INSTANCE, contact.deeplink);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class OfflinePlaceContacts {
     public static final OfflinePlaceContactsCompanion Companion = new OfflinePlaceContactsCompanion();
     /**
      * Only element 1 (contacts) has a lazily created serializer.
      */
-    public static final Lazy2[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(3)), null};
+    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(3)), null};
     public final List contacts;
     public final MapEntity map;
     public final String title;

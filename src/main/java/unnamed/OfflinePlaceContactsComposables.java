@@ -23,7 +23,7 @@ public abstract class OfflinePlaceContactsComposables {
         int i2 = (composerImpl.h(presentation) ? 4 : 2) | i | 48;
         Modifier resultModifier;
         if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.Default;
+            Modifier defaultModifier = Modifier.Companion;
             // Built from the default modifier, not the parameter. The tag lets UI tests find the
             // row.
             Modifier m = ModifierUtils.weight(FlowFactory.testTag(defaultModifier, "OfflinePlaceContactsContactButtonsRow"), 1.0f);

@@ -3,21 +3,28 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the map contacts entry. It has three required elements, image, route_url and
  * info, at indexes 0, 1 and 2.
  */
-public final class OfflinePlaceContactsMapSerializer implements GenericSerializer {
+public final class OfflinePlaceContactsMapSerializer implements GeneratedSerializer {
     public static final OfflinePlaceContactsMapSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceContactsMapSerializer offlinePlaceContactsMapSerializer = new OfflinePlaceContactsMapSerializer();
         INSTANCE = offlinePlaceContactsMapSerializer;
         // The addElement order fixes the indexes that deserialize and serialize use. Reordering it
         // changes which value lands in which field.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.Map", offlinePlaceContactsMapSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts.Map", offlinePlaceContactsMapSerializer, 3);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("route_url", false);
         generatedSerialDescriptor.addElement("info", false);
@@ -25,17 +32,17 @@ public final class OfflinePlaceContactsMapSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: image, route_url, info.
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(RouteSerializerImpl.INSTANCE)};
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(RouteSerializerImpl.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder element = decoder2.beginStructure(serialDescriptorApi);
-        ElementDecoder elementDecoder = element;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder element = decoder2.beginStructure(serialDescriptorApi);
+        CompositeDecoder elementDecoder = element;
         int i = 0;
         ThemedImage image = null;
         String routeUrl = null;
@@ -69,25 +76,25 @@ public final class OfflinePlaceContactsMapSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         MapEntity mapEntity = (MapEntity) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 nestedWriter = encoder.beginNested(serialDescriptorApi);
-        ProtoWriter2 protoWriter2 = nestedWriter;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder nestedWriter = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = nestedWriter;
         // All three fields are written in descriptor order before the nested writer is flushed.
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, mapEntity.routeUrl);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, mapEntity.info);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, mapEntity.routeUrl);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, mapEntity.info);
         protoWriter2.flush();
     }
 }

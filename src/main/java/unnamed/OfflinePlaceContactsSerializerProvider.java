@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflinePlaceContactsSerializerProvider {
 
     /**
      * Returns the shared OfflinePlaceContactsSerializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceContactsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceDataResponse {
     public static final SettingsSerializerHolder Companion;
     public final FeaturesContainer features;

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceDataResponse. It has one element, "features", at index 0. INSTANCE is
  * the single shared instance, created in the static block.
  */
-public final class OfflinePlaceDataResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceDataResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceDataResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{OfflinePlaceFeaturesSerializer.Instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OfflinePlaceFeaturesSerializer.Instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -26,29 +34,29 @@ public final class OfflinePlaceDataResponseSerializer implements GenericSerializ
         int size = 1;
         // The element count of 1 must match the number of addElement calls below. Index 0 is
         // "features", and it is marked as not optional.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse", adapterVar, size);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse", adapterVar, size);
         descriptor2.addElement("features", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceDataResponse response = (OfflinePlaceDataResponse) value;
-        SerialDescriptorApi descriptor = OfflinePlaceDataResponseSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        output.writeMessageField(descriptor, 0, OfflinePlaceFeaturesSerializer.Instance, response.features);
-        output.flush();
+        SerialDescriptor descriptor = OfflinePlaceDataResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer.Instance, response.features);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = OfflinePlaceDataResponseSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OfflinePlaceDataResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         FeaturesContainer features = null;
         boolean reading = true;
         int seenMask = 0;

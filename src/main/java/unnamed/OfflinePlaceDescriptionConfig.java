@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceDescriptionConfig {
 
     public static final OfflinePlaceConfigCompanion Companion = new OfflinePlaceConfigCompanion();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceDynamicInfoResponse {
     public static final NetworkIsExistPredicateCompanion Companion = new NetworkIsExistPredicateCompanion();
     public final OfflinePlaceInfoDynamicDataResponse data;
@@ -14,7 +17,7 @@ public final class OfflinePlaceDynamicInfoResponse {
      * PUBLICATION mode may build it more than once under concurrent first access, but only one
      * result is kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(11))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(11))};
 
     public OfflinePlaceDynamicInfoResponse(int seenFields, OfflinePlaceInfoDynamicDataResponse data, List layout) {
         // Both bit 1 (data) and bit 2 (layout) must be set. For example, a mask of 1 fails.

@@ -3,17 +3,26 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceDynamicInfoResponse with two required elements: data at index 0 and
  * layout at index 1.
  */
-public final class OfflinePlaceDynamicInfoSerializer implements GenericSerializer {
+public final class OfflinePlaceDynamicInfoSerializer implements GeneratedSerializer {
     public static final OfflinePlaceDynamicInfoSerializer INSTANCE = new OfflinePlaceDynamicInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceDynamicInfoResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceDynamicInfoResponse", INSTANCE, 2);
         // false marks the element as not optional. The order of addElement calls fixes the indices
         // used when writing and reading.
         generatedDescriptor.addElement("data", false);
@@ -22,34 +31,34 @@ public final class OfflinePlaceDynamicInfoSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the response's lazy serializer table supplies the layout serializer. Writing
         // and reading take it from the same slot.
-        return new ContentSerializer[]{OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, (ContentSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue()};
+        return new KSerializer[]{OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, (KSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceDynamicInfoResponse value = (OfflinePlaceDynamicInfoResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         NetworkIsExistPredicateCompanion companion = OfflinePlaceDynamicInfoResponse.Companion;
-        composite.writeMessageField(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, value.data);
-        composite.writeMessageField(descriptor2, 1, (ContentSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue(), value.layout);
-        composite.flush();
+        composite.encodeSerializableElement(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, value.data);
+        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue(), value.layout);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List layout;
         OfflinePlaceInfoDynamicDataResponse data;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] lazySerializers = OfflinePlaceDynamicInfoResponse.lazySerializers;
         OfflinePlaceInfoDynamicDataResponse data2 = null;
         List layout2 = null;
@@ -73,7 +82,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GenericSerialize
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                layout = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), layout2);
+                layout = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), layout2);
                 layout2 = layout;
                 iDecodeElementIndex |= 2;
             }
@@ -83,7 +92,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceChipsController;
@@ -11,6 +13,7 @@ import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkTy
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItemType;
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
 import ru.yandex.eats.offline_place_contacts_dialog_impl.OfflinePlaceContactsDialog;
+import kotlinx.serialization.KSerializer;
 
 /**
  * caseIndex picks what invoke builds. Indices 0 to 28 are explicit, and any other value falls to

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the nine-element Features structure. Every element is nullable and is written
@@ -35,15 +45,15 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
         // The chips serializer at index 3 comes from the lazy array in FeaturesContainer.
         // deserialize and serialize read the same slot.
         Lazy[] lazySerializers = FeaturesContainer.typeSerializers;
-        return new KSerializer[]{pdm.u(FavoriteSerializer.INSTANCE),
-                pdm.u(RatingSerializer.INSTANCE),
-                pdm.u(YandexPlusFeatureSerializer.INSTANCE),
-                pdm.u((KSerializer) lazySerializers[3].getValue()),
-                pdm.u(UltimaPhotoCarouselSerializer.INSTANCE),
-                pdm.u(UserCollectionsFeatureSerializer.INSTANCE),
-                pdm.u(StringSerializer.INSTANCE),
-                pdm.u(DeeplinkSerializer9.INSTANCE),
-                pdm.u(CreatorCommentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FavoriteSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(YandexPlusFeatureSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
+                BuiltinSerializersKt.getNullable(UltimaPhotoCarouselSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserCollectionsFeatureSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
+                BuiltinSerializersKt.getNullable(CreatorCommentSerializer.INSTANCE)};
     }
 
     @Override
@@ -157,7 +167,7 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +94,7 @@ public final class OfflinePlaceFlowCollector implements SuspendProcessor {
                             }
                         }
                         // Only the first stories block feeds analytics; later ones are ignored.
-                        StoriesBlock storiesBlock = (StoriesBlock) CollectionUtils.firstOrNull(arrayList);
+                        StoriesBlock storiesBlock = (StoriesBlock) CollectionsKt.firstOrNull(arrayList);
                         if (storiesBlock != null) {
                             MaxValueTracker maxValueTracker = offlinePlaceViewModel2.offlineInfoStore;
                             StoriesPreviewsCarouselAnalyticsData storiesPreviewsCarouselAnalyticsData = maxValueTracker.owner;

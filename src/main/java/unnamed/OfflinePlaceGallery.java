@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class OfflinePlaceGallery {
    public static final OfflinePlaceGalleryCompanion Companion = new OfflinePlaceGalleryCompanion();
-   public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerFactory(15)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerFactory(15)), null};
    public final List photosByTags;
    public final String title;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OfflinePlaceGallerySerializer implements GeneratedSerializerContract {
+public final class OfflinePlaceGallerySerializer implements GeneratedSerializer {
     public static final OfflinePlaceGallerySerializer INSTANCE = new OfflinePlaceGallerySerializer();
     private static final SerialDescriptorContract descriptor;
 
@@ -28,7 +32,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializerC
     public final Object deserialize(DecoderContract decoder) {
         SerialDescriptorContract descriptor = OfflinePlaceGallerySerializer.descriptor;
         CompositeDecoderContract composite = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = OfflinePlaceGallery.childSerializers;
+        Lazy[] childSerializers = OfflinePlaceGallery.childSerializers;
         List items = null;
         boolean hasMore = true;
         int seenMask = 0;
@@ -75,6 +79,6 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializerC
     @Override
     public final SerializerContract[] typeParametersSerializers() {
         // The type has no type parameters, so this is empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

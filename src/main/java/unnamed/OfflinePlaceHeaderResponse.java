@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  * All five fields must be present in the input. hashCode accepts null for every field except
  * title.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlaceHeaderResponse {
     public static final ModelSerializerProvider3 Companion = new ModelSerializerProvider3();
     /**
@@ -18,7 +21,7 @@ public final class OfflinePlaceHeaderResponse {
      * and chips need element serializers, built lazily. PUBLICATION allows concurrent builds but
      * keeps a single result.
      */
-    public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(17)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(18)), null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(17)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(18)), null};
     public final List chips;
     public final String analyticsContext;
     public final List marks;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the offline place header. title is non-nullable, while subtitle, marks, chips and
  * analytics may be null.
  */
-public final class OfflinePlaceHeaderResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceHeaderResponseSerializer INSTANCE = new OfflinePlaceHeaderResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse", INSTANCE, 5);
         // false marks every element non-optional. The seen-mask passed to the constructor records
         // which elements actually arrived.
         serialDescriptor.addElement("title", false);
@@ -27,20 +38,20 @@ public final class OfflinePlaceHeaderResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Entries must follow element indices 0 to 4. Slots 2 and 3 come lazily from the model's
         // CHILD_SERIALIZERS.
-        return new ContentSerializer[]{themedTextSerializer2, ComposeUtils2.nullable(themedTextSerializer2), ComposeUtils2.nullable((ContentSerializer) lazy2Arr[2].getValue()), ComposeUtils2.nullable((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.nullable(StringValueSerializer.instance)};
+        return new KSerializer[]{themedTextSerializer2, ComposeUtils2.nullable(themedTextSerializer2), ComposeUtils2.nullable((KSerializer) lazy2Arr[2].getValue()), ComposeUtils2.nullable((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.nullable(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
         // Seen-mask bits: 1 title, 2 subtitle, 4 marks, 8 chips, 16 analytics. An object with all
         // five gives 31.
@@ -65,10 +76,10 @@ public final class OfflinePlaceHeaderResponseSerializer implements GenericSerial
                 themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), list2);
+                list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, str);
@@ -82,30 +93,30 @@ public final class OfflinePlaceHeaderResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceHeaderResponse value = (OfflinePlaceHeaderResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         OfflinePlaceHeaderResponseCompanion companion = OfflinePlaceHeaderResponse.Companion;
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // All five fields are written in index order with no default-skipping. Indices here must
         // match the descriptor and deserialize.
-        output.writeMessageField(serialDescriptorApi, 0, themedTextSerializer2, value.title);
-        output.writeMessageRepeated(serialDescriptorApi, 1, themedTextSerializer2, value.subtitle);
-        Lazy2[] lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
-        output.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) lazy2Arr[2].getValue(), value.marks);
-        output.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) lazy2Arr[3].getValue(), value.chips);
-        output.writeMessageRepeated(serialDescriptorApi, 4, StringValueSerializer.instance, value.analytics);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, value.title);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, value.subtitle);
+        Lazy[] lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        output.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Arr[2].getValue(), value.marks);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), value.chips);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, value.analytics);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

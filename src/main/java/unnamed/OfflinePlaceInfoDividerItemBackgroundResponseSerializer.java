@@ -3,20 +3,28 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the single "color" element of OfflinePlaceInfoDividerItemBackgroundResponse,
  * using SpectrumSerializer for its value.
  */
-public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceInfoDividerItemBackgroundResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceInfoDividerItemBackgroundResponseSerializer offlinePlaceInfoDividerItemBackgroundResponseSerializer = new OfflinePlaceInfoDividerItemBackgroundResponseSerializer();
         INSTANCE = offlinePlaceInfoDividerItemBackgroundResponseSerializer;
 
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoDividerItemBackgroundResponse", offlinePlaceInfoDividerItemBackgroundResponseSerializer, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoDividerItemBackgroundResponse", offlinePlaceInfoDividerItemBackgroundResponseSerializer, 1);
         // The element is added with optional set to false, so a decoded object is expected to
         // carry it.
         generatedSerialDescriptor.addElement("color", false);
@@ -24,14 +32,14 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {SpectrumSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = OfflinePlaceInfoDividerItemBackgroundResponseSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = OfflinePlaceInfoDividerItemBackgroundResponseSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
         int running = 1;
@@ -62,22 +70,22 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OfflinePlaceInfoDividerItemBackgroundResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final OfflinePlaceInfoDividerItemBackgroundResponse response = (OfflinePlaceInfoDividerItemBackgroundResponse)o;
-        final SerialDescriptorApi descriptor = OfflinePlaceInfoDividerItemBackgroundResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = OfflinePlaceInfoDividerItemBackgroundResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // The color is written at index 0 whatever its value.
-        beginNested.writeMessageField(descriptor, 0, SpectrumSerializer.INSTANCE, response.color);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, response.color);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItemType;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 {
 
     public static final SerializerProvider302 Companion = new SerializerProvider302();

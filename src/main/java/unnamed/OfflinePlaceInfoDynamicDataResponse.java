@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceInfoDynamicDataResponse {
     public static final MovableSerializerHolder Companion = new MovableSerializerHolder();
     public final OfflinePlaceActionButtons actionButtons;

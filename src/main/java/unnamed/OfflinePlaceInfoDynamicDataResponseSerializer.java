@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for 16 nullable elements. The element index, descriptor name order, serialize order,
  * deserialize case and childSerializers position must all agree.
  */
-public final class OfflinePlaceInfoDynamicDataResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceInfoDynamicDataResponseSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is declared before the static block, so it is already set when the descriptor is
      * built with it as owner.
@@ -15,19 +23,19 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
     /**
      * Assigned once in the static block below.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public OfflinePlaceInfoDynamicDataResponseSerializer() {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -36,27 +44,27 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
      * is written.
      */
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         OfflinePlaceInfoDynamicDataResponse offlinePlaceInfoDynamicDataResponse = (OfflinePlaceInfoDynamicDataResponse) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         // Every element write must fall between beginStructure and endStructure.
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
-        writer.encodeNullableElement(serialDescriptor, 0, OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.navigationTrain);
-        writer.encodeNullableElement(serialDescriptor, 1, OfflinePlaceGallerySerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.gallery);
-        writer.encodeNullableElement(serialDescriptor, 2, OfflinePlaceMenuSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.menu);
-        writer.encodeNullableElement(serialDescriptor, 3, OfflinePlaceAboutSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.about);
-        writer.encodeNullableElement(serialDescriptor, 4, OfflinePlaceAwardsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.awards);
-        writer.encodeNullableElement(serialDescriptor, 5, OfflinePlaceContactsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.contacts);
-        writer.encodeNullableElement(serialDescriptor, 6, OfflinePlaceArticlesV2Serializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.articles);
-        writer.encodeNullableElement(serialDescriptor, 7, OfflinePlaceSelectionsV2Serializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.selections);
-        writer.encodeNullableElement(serialDescriptor, 8, OfflinePlaceReviewsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.reviews);
-        writer.encodeNullableElement(serialDescriptor, 9, OfflinePlaceBookingTimeslotsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingTimeslots);
-        writer.encodeNullableElement(serialDescriptor, 10, OfflinePlaceUserBookingsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.userBookings);
-        writer.encodeNullableElement(serialDescriptor, 11, TableBookingCommentResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingComment);
-        writer.encodeNullableElement(serialDescriptor, 12, TableBookingSpecialConditionsSerializer.instance, offlinePlaceInfoDynamicDataResponse.bookingSpecialConditions);
-        writer.encodeNullableElement(serialDescriptor, 13, TableBookingConfirmationCodeResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.confirmationCode);
-        writer.encodeNullableElement(serialDescriptor, 14, TableBookingActionButtonsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.actionButtons);
-        writer.encodeNullableElement(serialDescriptor, 15, OfflinePlaceStoriesPreviewsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.publicationStories);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.navigationTrain);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, OfflinePlaceGallerySerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.gallery);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, OfflinePlaceMenuSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.menu);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, OfflinePlaceAboutSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.about);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, OfflinePlaceAwardsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.awards);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, OfflinePlaceContactsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.contacts);
+        writer.encodeNullableSerializableElement(serialDescriptor, 6, OfflinePlaceArticlesV2Serializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.articles);
+        writer.encodeNullableSerializableElement(serialDescriptor, 7, OfflinePlaceSelectionsV2Serializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.selections);
+        writer.encodeNullableSerializableElement(serialDescriptor, 8, OfflinePlaceReviewsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.reviews);
+        writer.encodeNullableSerializableElement(serialDescriptor, 9, OfflinePlaceBookingTimeslotsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingTimeslots);
+        writer.encodeNullableSerializableElement(serialDescriptor, 10, OfflinePlaceUserBookingsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.userBookings);
+        writer.encodeNullableSerializableElement(serialDescriptor, 11, TableBookingCommentResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingComment);
+        writer.encodeNullableSerializableElement(serialDescriptor, 12, TableBookingSpecialConditionsSerializer.instance, offlinePlaceInfoDynamicDataResponse.bookingSpecialConditions);
+        writer.encodeNullableSerializableElement(serialDescriptor, 13, TableBookingConfirmationCodeResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.confirmationCode);
+        writer.encodeNullableSerializableElement(serialDescriptor, 14, TableBookingActionButtonsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.actionButtons);
+        writer.encodeNullableSerializableElement(serialDescriptor, 15, OfflinePlaceStoriesPreviewsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.publicationStories);
         // Closes the structure opened above; skipping it leaves the encoder mid-structure.
         writer.endStructure();
     }
@@ -66,7 +74,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
      * null, and their bits stay clear.
      */
     @Override
-    public OfflinePlaceInfoDynamicDataResponse deserialize(Decoder2 decoder) {
+    public OfflinePlaceInfoDynamicDataResponse deserialize(Decoder decoder) {
         SpecialConditionsResponse specialConditionsResponse;
         TableBookingConfirmationCodeResponse tableBookingConfirmationCodeResponse;
         OfflinePlaceUserBookingsResponse offlinePlaceUserBookingsResponse;
@@ -84,8 +92,8 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
         OfflinePlaceNavigationSectionsResponse offlinePlaceNavigationSectionsResponse;
         OfflinePlaceAwardsModel offlinePlaceAwardsModel;
         OfflinePlaceMenu offlinePlaceMenu;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // All holders start null. A field absent from the input reaches the constructor as null
         // with its mask bit unset.
         OfflinePlaceNavigationSectionsResponse offlinePlaceNavigationSectionsResponse2 = null;
@@ -118,7 +126,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
                 case 0:
                     // The value read so far is passed as the previous value, so a repeated index
                     // is decoded against the earlier result.
-                    offlinePlaceNavigationSectionsResponse = (OfflinePlaceNavigationSectionsResponse) elementDecoder.decodeNullableElement(descriptor2, 0, OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE, offlinePlaceNavigationSectionsResponse2);
+                    offlinePlaceNavigationSectionsResponse = (OfflinePlaceNavigationSectionsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE, offlinePlaceNavigationSectionsResponse2);
                     // The bit for index i is 1 << i. For example, index 0 gives 1, index 9 gives
                     // 512 and index 15 gives 32768; all sixteen fields read give 65535.
                     mask = seenMask | 1;
@@ -126,91 +134,91 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
                     offlinePlaceNavigationSectionsResponse2 = offlinePlaceNavigationSectionsResponse;
                     break;
                 case 1:
-                    offlinePlaceGallery = (OfflinePlaceGallery) elementDecoder.decodeNullableElement(descriptor2, 1, OfflinePlaceGallerySerializer.INSTANCE, offlinePlaceGallery2);
+                    offlinePlaceGallery = (OfflinePlaceGallery) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, OfflinePlaceGallerySerializer.INSTANCE, offlinePlaceGallery2);
                     mask = seenMask | 2;
                     seenMask = mask;
                     offlinePlaceGallery2 = offlinePlaceGallery;
                     break;
                 case 2:
-                    offlinePlaceMenu = (OfflinePlaceMenu) elementDecoder.decodeNullableElement(descriptor2, 2, OfflinePlaceMenuSerializer.INSTANCE, offlinePlaceMenu2);
+                    offlinePlaceMenu = (OfflinePlaceMenu) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, OfflinePlaceMenuSerializer.INSTANCE, offlinePlaceMenu2);
                     mask = seenMask | 4;
                     seenMask = mask;
                     offlinePlaceMenu2 = offlinePlaceMenu;
                     break;
                 case 3:
-                    offlinePlaceAbout = (OfflinePlaceAbout) elementDecoder.decodeNullableElement(descriptor2, 3, OfflinePlaceAboutSerializer.INSTANCE, offlinePlaceAbout2);
+                    offlinePlaceAbout = (OfflinePlaceAbout) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, OfflinePlaceAboutSerializer.INSTANCE, offlinePlaceAbout2);
                     mask = seenMask | 8;
                     seenMask = mask;
                     offlinePlaceAbout2 = offlinePlaceAbout;
                     break;
                 case 4:
-                    offlinePlaceAwardsModel = (OfflinePlaceAwardsModel) elementDecoder.decodeNullableElement(descriptor2, 4, OfflinePlaceAwardsResponseSerializer.instance, offlinePlaceAwardsModel2);
+                    offlinePlaceAwardsModel = (OfflinePlaceAwardsModel) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, OfflinePlaceAwardsResponseSerializer.instance, offlinePlaceAwardsModel2);
                     mask = seenMask | 16;
                     seenMask = mask;
                     offlinePlaceAwardsModel2 = offlinePlaceAwardsModel;
                     break;
                 case 5:
-                    offlinePlaceContacts = (OfflinePlaceContacts) elementDecoder.decodeNullableElement(descriptor2, 5, OfflinePlaceContactsSerializer.INSTANCE, offlinePlaceContacts2);
+                    offlinePlaceContacts = (OfflinePlaceContacts) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, OfflinePlaceContactsSerializer.INSTANCE, offlinePlaceContacts2);
                     mask = seenMask | 32;
                     seenMask = mask;
                     offlinePlaceContacts2 = offlinePlaceContacts;
                     break;
                 case 6:
-                    offlinePlaceArticlesV2 = (OfflinePlaceArticlesV2) elementDecoder.decodeNullableElement(descriptor2, 6, OfflinePlaceArticlesV2Serializer.INSTANCE, offlinePlaceArticlesV22);
+                    offlinePlaceArticlesV2 = (OfflinePlaceArticlesV2) elementDecoder.decodeNullableSerializableElement(descriptor2, 6, OfflinePlaceArticlesV2Serializer.INSTANCE, offlinePlaceArticlesV22);
                     mask = seenMask | 64;
                     seenMask = mask;
                     offlinePlaceArticlesV22 = offlinePlaceArticlesV2;
                     break;
                 case 7:
-                    offlinePlaceSelectionsV2 = (OfflinePlaceSelectionsV2) elementDecoder.decodeNullableElement(descriptor2, 7, OfflinePlaceSelectionsV2Serializer.INSTANCE, offlinePlaceSelectionsV22);
+                    offlinePlaceSelectionsV2 = (OfflinePlaceSelectionsV2) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, OfflinePlaceSelectionsV2Serializer.INSTANCE, offlinePlaceSelectionsV22);
                     mask = seenMask | 128;
                     seenMask = mask;
                     offlinePlaceSelectionsV22 = offlinePlaceSelectionsV2;
                     break;
                 case 8:
-                    offlinePlaceReviews = (OfflinePlaceReviews) elementDecoder.decodeNullableElement(descriptor2, 8, OfflinePlaceReviewsSerializer.INSTANCE, offlinePlaceReviews2);
+                    offlinePlaceReviews = (OfflinePlaceReviews) elementDecoder.decodeNullableSerializableElement(descriptor2, 8, OfflinePlaceReviewsSerializer.INSTANCE, offlinePlaceReviews2);
                     mask = seenMask | 256;
                     seenMask = mask;
                     offlinePlaceReviews2 = offlinePlaceReviews;
                     break;
                 case 9:
-                    offlinePlaceBookingTimeslots = (OfflinePlaceBookingTimeslots) elementDecoder.decodeNullableElement(descriptor2, 9, OfflinePlaceBookingTimeslotsSerializer.INSTANCE, offlinePlaceBookingTimeslots2);
+                    offlinePlaceBookingTimeslots = (OfflinePlaceBookingTimeslots) elementDecoder.decodeNullableSerializableElement(descriptor2, 9, OfflinePlaceBookingTimeslotsSerializer.INSTANCE, offlinePlaceBookingTimeslots2);
                     mask = seenMask | 512;
                     seenMask = mask;
                     offlinePlaceBookingTimeslots2 = offlinePlaceBookingTimeslots;
                     break;
                 case 10:
-                    offlinePlaceUserBookingsResponse = (OfflinePlaceUserBookingsResponse) elementDecoder.decodeNullableElement(descriptor2, 10, OfflinePlaceUserBookingsResponseSerializer.INSTANCE, offlinePlaceUserBookingsResponse2);
+                    offlinePlaceUserBookingsResponse = (OfflinePlaceUserBookingsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 10, OfflinePlaceUserBookingsResponseSerializer.INSTANCE, offlinePlaceUserBookingsResponse2);
                     mask = seenMask | 1024;
                     seenMask = mask;
                     offlinePlaceUserBookingsResponse2 = offlinePlaceUserBookingsResponse;
                     break;
                 case 11:
-                    tableBookingCommentResponse = (TableBookingCommentResponse) elementDecoder.decodeNullableElement(descriptor2, 11, TableBookingCommentResponseSerializer.INSTANCE, tableBookingCommentResponse2);
+                    tableBookingCommentResponse = (TableBookingCommentResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 11, TableBookingCommentResponseSerializer.INSTANCE, tableBookingCommentResponse2);
                     mask = seenMask | 2048;
                     seenMask = mask;
                     tableBookingCommentResponse2 = tableBookingCommentResponse;
                     break;
                 case 12:
-                    specialConditionsResponse = (SpecialConditionsResponse) elementDecoder.decodeNullableElement(descriptor2, 12, TableBookingSpecialConditionsSerializer.instance, specialConditionsResponse2);
+                    specialConditionsResponse = (SpecialConditionsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 12, TableBookingSpecialConditionsSerializer.instance, specialConditionsResponse2);
                     mask = seenMask | 4096;
                     seenMask = mask;
                     specialConditionsResponse2 = specialConditionsResponse;
                     break;
                 case 13:
-                    tableBookingConfirmationCodeResponse = (TableBookingConfirmationCodeResponse) elementDecoder.decodeNullableElement(descriptor2, 13, TableBookingConfirmationCodeResponseSerializer.INSTANCE, tableBookingConfirmationCodeResponse2);
+                    tableBookingConfirmationCodeResponse = (TableBookingConfirmationCodeResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 13, TableBookingConfirmationCodeResponseSerializer.INSTANCE, tableBookingConfirmationCodeResponse2);
                     mask = seenMask | 8192;
                     seenMask = mask;
                     tableBookingConfirmationCodeResponse2 = tableBookingConfirmationCodeResponse;
                     break;
                 case 14:
-                    tableBookingActionButtonsResponse = (TableBookingActionButtonsResponse) elementDecoder.decodeNullableElement(descriptor2, 14, TableBookingActionButtonsResponseSerializer.instance, tableBookingActionButtonsResponse2);
+                    tableBookingActionButtonsResponse = (TableBookingActionButtonsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 14, TableBookingActionButtonsResponseSerializer.instance, tableBookingActionButtonsResponse2);
                     mask = seenMask | 16384;
                     seenMask = mask;
                     tableBookingActionButtonsResponse2 = tableBookingActionButtonsResponse;
                     break;
                 case 15:
-                    offlinePlacePublicationStoriesPreviewsResponse = (OfflinePlacePublicationStoriesPreviewsResponse) elementDecoder.decodeNullableElement(descriptor2, 15, OfflinePlaceStoriesPreviewsSerializer.INSTANCE, offlinePlacePublicationStoriesPreviewsResponse2);
+                    offlinePlacePublicationStoriesPreviewsResponse = (OfflinePlacePublicationStoriesPreviewsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 15, OfflinePlaceStoriesPreviewsSerializer.INSTANCE, offlinePlacePublicationStoriesPreviewsResponse2);
                     mask = seenMask | 32768;
                     seenMask = mask;
                     offlinePlacePublicationStoriesPreviewsResponse2 = offlinePlacePublicationStoriesPreviewsResponse;
@@ -230,7 +238,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
 
     static {
         // The element count of 16 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoDynamicDataResponse", INSTANCE, 16);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoDynamicDataResponse", INSTANCE, 16);
         // Serial names are listed in index order, and several differ from the property names they
         // fill.
         qh.addElement("navigation_train", false);
@@ -256,9 +264,9 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Positions must follow element indices 0 to 15, the same order used by serialize and
         // deserialize.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceGallerySerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceMenuSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAwardsResponseSerializer.instance), ComposeUtils2.unwrapSerializer(OfflinePlaceContactsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceArticlesV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceSelectionsV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceReviewsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceBookingTimeslotsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingCommentResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingSpecialConditionsSerializer.instance), ComposeUtils2.unwrapSerializer(TableBookingConfirmationCodeResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingActionButtonsResponseSerializer.instance), ComposeUtils2.unwrapSerializer(OfflinePlaceStoriesPreviewsSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceGallerySerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceMenuSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAboutSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceAwardsResponseSerializer.instance), ComposeUtils2.unwrapSerializer(OfflinePlaceContactsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceArticlesV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceSelectionsV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceReviewsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceBookingTimeslotsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingCommentResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingSpecialConditionsSerializer.instance), ComposeUtils2.unwrapSerializer(TableBookingConfirmationCodeResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TableBookingActionButtonsResponseSerializer.instance), ComposeUtils2.unwrapSerializer(OfflinePlaceStoriesPreviewsSerializer.INSTANCE)};
     }
 }

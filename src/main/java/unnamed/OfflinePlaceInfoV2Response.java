@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceInfoV2Response {
     public static final OfflinePlaceInfoV2ResponseCompanion Companion = new OfflinePlaceInfoV2ResponseCompanion();
     public final StaticInfoV2 staticInfo;

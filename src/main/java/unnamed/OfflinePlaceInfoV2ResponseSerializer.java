@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceInfoV2ResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceInfoV2ResponseSerializer implements GeneratedSerializer {
 
     public static final OfflinePlaceInfoV2ResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceInfoV2ResponseSerializer offlinePlaceInfoV2ResponseSerializer = new OfflinePlaceInfoV2ResponseSerializer();
         INSTANCE = offlinePlaceInfoV2ResponseSerializer;
         // Three required elements, static, dynamic and meta, take indices 0 to 2. These match bits
         // 1, 2 and 4 in deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoV2Response", offlinePlaceInfoV2ResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoV2Response", offlinePlaceInfoV2ResponseSerializer, 3);
         generatedSerialDescriptor.addElement("static", false);
         generatedSerialDescriptor.addElement("dynamic", false);
         generatedSerialDescriptor.addElement("meta", false);
@@ -20,15 +28,15 @@ public final class OfflinePlaceInfoV2ResponseSerializer implements GenericSerial
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order here must match the descriptor's element indices.
-        return new ContentSerializer[]{OfflinePlaceStaticInfoSerializer.INSTANCE, OfflinePlaceDynamicInfoSerializer.INSTANCE, OfflinePlaceMetaSerializer.INSTANCE};
+        return new KSerializer[]{OfflinePlaceStaticInfoSerializer.INSTANCE, OfflinePlaceDynamicInfoSerializer.INSTANCE, OfflinePlaceMetaSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // Fails fast if beginStructure returned null.
         elementDecoder.getClass();
         OfflinePlaceStaticInfo staticInfo = null;
@@ -65,24 +73,24 @@ public final class OfflinePlaceInfoV2ResponseSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         OfflinePlaceInfoV2Response offlinePlaceInfoV2Response = (OfflinePlaceInfoV2Response) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // All three fields are always written, in descriptor index order.
-        writer.writeMessageField(descriptor2, 0, OfflinePlaceStaticInfoSerializer.INSTANCE, offlinePlaceInfoV2Response.staticInfo);
-        writer.writeMessageField(descriptor2, 1, OfflinePlaceDynamicInfoSerializer.INSTANCE, offlinePlaceInfoV2Response.dynamicInfo);
-        writer.writeMessageField(descriptor2, 2, OfflinePlaceMetaSerializer.INSTANCE, offlinePlaceInfoV2Response.meta);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, OfflinePlaceStaticInfoSerializer.INSTANCE, offlinePlaceInfoV2Response.staticInfo);
+        writer.encodeSerializableElement(descriptor2, 1, OfflinePlaceDynamicInfoSerializer.INSTANCE, offlinePlaceInfoV2Response.dynamicInfo);
+        writer.encodeSerializableElement(descriptor2, 2, OfflinePlaceMetaSerializer.INSTANCE, offlinePlaceInfoV2Response.meta);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class OfflinePlaceItemsWrapper {
     public static final OfflinePlaceItemsWrapperCompanion Companion = new OfflinePlaceItemsWrapperCompanion();
     /**
      * With PUBLICATION, concurrent first reads may each build the serializer, but all readers end
      * up with a single published value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(10))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(10))};
     public final List items;
 
     public OfflinePlaceItemsWrapper(int i, List list) {

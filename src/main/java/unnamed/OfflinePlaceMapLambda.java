@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +18,7 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Control
  * Composable lambda. Variant 0 draws the contacts column inline: map image, address, then contact
  * buttons. Any other variant delegates to OfflinePlaceInfoV2Controller.renderContacts.
  */
-public final class OfflinePlaceMapLambda implements ComposableFunction {
+public final class OfflinePlaceMapLambda implements Function2 {
     public final int variant;
     public final OfflinePlaceContactsPresentation presentation;
 
@@ -24,17 +31,17 @@ public final class OfflinePlaceMapLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // When the low two bits of changed are 2 and the composer allows skipping, the
                 // whole body is replaced by skipToGroupEnd.
                 boolean shouldRender = (changed & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
                     Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
                     ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Alignment3.columnArrangement, Alignment2.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -58,7 +65,7 @@ public final class OfflinePlaceMapLambda implements ComposableFunction {
                     Modifier mapContainerModifier = ModifierPadding.fillWidth(ArcLengthTable.withTestTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
                     IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignment2.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedBoxModifier = androidx.compose.ui.b.c(composerImpl, mapContainerModifier);
                     // Opens a nested box node inside the column for the map and address. It is
                     // closed by endGroup(true) further down.
@@ -105,9 +112,9 @@ public final class OfflinePlaceMapLambda implements ComposableFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.instance;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 return OfflinePlaceInfoV2Controller.renderContacts(this.presentation, composer2, changed2);
         }

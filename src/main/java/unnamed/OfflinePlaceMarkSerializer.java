@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceMark. The element indices 0 to 4 used in deserialize and serialize
@@ -12,13 +23,13 @@ import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkTy
  */
 public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
     public static final OfflinePlaceMarkSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceMarkSerializer obj = new OfflinePlaceMarkSerializer();
         instance = obj;
         // The element count 5 must equal the number of addElement calls that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse.Mark", obj, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse.Mark", obj, 5);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -28,32 +39,32 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // Only the action element takes its serializer from OfflinePlaceMark.serializers, slot 4,
         // resolved through getValue. The other four use fixed serializer instances.
-        Lazy2[] lazy2Arr = OfflinePlaceMark.serializers;
-        ContentSerializer<?> unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.instance);
+        Lazy[] lazy2Arr = OfflinePlaceMark.serializers;
+        KSerializer<?> unwrapSerializer = ComposeUtils2.unwrapSerializer(ColoredIconV2Serializer.instance);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // The array order follows the element indices. Both text elements share one
         // ThemedTextSerializer2 instance.
-        return new ContentSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[4].getValue())};
+        return new KSerializer[]{unwrapSerializer, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[4].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.d(serialDescriptorApi);
-        Lazy2[] lazy2Arr = OfflinePlaceMark.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = OfflinePlaceMark.serializers;
         elementDecoderD.getClass();
         ColoredIconV2 coloredIconV2 = null;
         ThemedText themedText = null;
@@ -86,7 +97,7 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 4) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    offlinePlaceHeaderResponse$MarkType = (OfflinePlaceHeaderResponse$MarkType) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
+                    offlinePlaceHeaderResponse$MarkType = (OfflinePlaceHeaderResponse$MarkType) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazy2Arr[4].getValue(), offlinePlaceHeaderResponse$MarkType);
                     flags |= 16;
                 }
             } else {
@@ -103,23 +114,23 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceMark self = (OfflinePlaceMark) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2Beginnested = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2Beginnested = encoder.beginStructure(serialDescriptor);
         PayloadSerializerProvider13 payloadSerializerProvider13 = OfflinePlaceMark.Companion;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         // Elements are written in index order, with the same serializers used for decoding.
-        protoWriter2Beginnested.writeMessageRepeated(descriptor2, 0, ColoredIconV2Serializer.instance, self.icon);
+        protoWriter2Beginnested.encodeNullableSerializableElement(descriptor2, 0, ColoredIconV2Serializer.instance, self.icon);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        SerialDescriptorApi serialDescriptor2 = descriptor;
-        protoWriter2Beginnested.writeMessageRepeated(serialDescriptor2, 1, themedTextSerializer2, self.title);
+        SerialDescriptor serialDescriptor2 = descriptor;
+        protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptor2, 1, themedTextSerializer2, self.title);
         ThemedTextSerializer2 themedTextSerializer22 = ThemedTextSerializer2.INSTANCE;
-        SerialDescriptorApi serialDescriptor3 = descriptor;
-        protoWriter2Beginnested.writeMessageRepeated(serialDescriptor3, 2, themedTextSerializer22, self.subtitle);
+        SerialDescriptor serialDescriptor3 = descriptor;
+        protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptor3, 2, themedTextSerializer22, self.subtitle);
         DeeplinkSerializer9 deeplinkSerializer9 = DeeplinkSerializer9.INSTANCE;
-        SerialDescriptorApi serialDescriptor4 = descriptor;
-        protoWriter2Beginnested.writeMessageRepeated(serialDescriptor4, 3, deeplinkSerializer9, self.link);
-        protoWriter2Beginnested.writeMessageRepeated(descriptor, 4, (ContentSerializer) OfflinePlaceMark.serializers[4].getValue(), self.action);
+        SerialDescriptor serialDescriptor4 = descriptor;
+        protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptor4, 3, deeplinkSerializer9, self.link);
+        protoWriter2Beginnested.encodeNullableSerializableElement(descriptor, 4, (KSerializer) OfflinePlaceMark.serializers[4].getValue(), self.action);
         // flush ends the nested write begun by encoder.d.
-        protoWriter2Beginnested.flush();
+        protoWriter2Beginnested.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceMedia {
 
     public static final OfflinePlaceMediaCompanion Companion = new OfflinePlaceMediaCompanion();

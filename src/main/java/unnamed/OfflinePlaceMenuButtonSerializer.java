@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceMenuButtonSerializer implements GenericSerializer {
+public final class OfflinePlaceMenuButtonSerializer implements GeneratedSerializer {
     public static final OfflinePlaceMenuButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceMenuButtonSerializer obj = new OfflinePlaceMenuButtonSerializer();
         INSTANCE = obj;
         // Three elements, in index order 0..2; their seenMask bits are 1, 2 and 4.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuButton", obj, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuButton", obj, 3);
         pluginGeneratedSerialDescriptor.addElement("text", false);
         pluginGeneratedSerialDescriptor.addElement("deeplink", false);
         pluginGeneratedSerialDescriptor.addElement("link", false);
@@ -18,23 +28,23 @@ public final class OfflinePlaceMenuButtonSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the descriptor. Elements 1 and 2 pass through
         // ComposeUtils2.unwrapSerializer, element 0 does not.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Fields absent from the input stay null and keep their seenMask bit clear.
         String text = null;
         String link = null;
         Deeplink6 deeplink = null;
         int reading = 1;
         int seenMask = 0;
-        SerialDescriptorApi descriptor = OfflinePlaceMenuButtonSerializer.descriptor;
-        ElementDecoder input = decoder.d(descriptor);
+        SerialDescriptor descriptor = OfflinePlaceMenuButtonSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         while (reading != 0) {
             int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -53,7 +63,7 @@ public final class OfflinePlaceMenuButtonSerializer implements GenericSerializer
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    link = (String) input.decodeSerializableElement(descriptor, 2, bqc0.a, link);
+                    link = (String) input.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, link);
                     seenMask |= 4;
                 }
             }
@@ -63,25 +73,25 @@ public final class OfflinePlaceMenuButtonSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceMenuButtonData offlinePlaceMenuButtonData = (OfflinePlaceMenuButtonData) obj;
-        SerialDescriptorApi descriptor = OfflinePlaceMenuButtonSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = OfflinePlaceMenuButtonSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // All three fields are always written, with no skipping of default values. Deeplink and
         // link use the same serializers as when reading.
-        output.writeString(descriptor, 0, offlinePlaceMenuButtonData.a);
-        output.writeMessageRepeated(descriptor, 1, DeeplinkSerializer9.INSTANCE, offlinePlaceMenuButtonData.b);
-        output.writeMessageRepeated(descriptor, 2, bqc0.a, offlinePlaceMenuButtonData.c);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, offlinePlaceMenuButtonData.a);
+        output.encodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, offlinePlaceMenuButtonData.b);
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, offlinePlaceMenuButtonData.c);
+        output.endStructure(descriptor);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,11 +11,11 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable value. The constructor takes a bitmask n of the fields that are present, and its
  * parameters are ordered differently from the fields.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlaceMenuCategory
 {
     public static final CartSerializerCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String title;
     public final List items;
     public final String categorySlug;
@@ -21,7 +24,7 @@ public final class OfflinePlaceMenuCategory
         Companion = new CartSerializerCompanion();
         // Only items, at index 1, has a lazy child serializer. PUBLICATION mode may build it more
         // than once when threads race, and the first value published wins.
-        childSerializers = new Lazy2[] { null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(25)), null };
+        childSerializers = new Lazy[] { null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(25)), null };
     }
     
     public OfflinePlaceMenuCategory(final List items, final int n, final String title, final String categorySlug) {

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceMenuCategorySerializer implements GenericSerializer {
+public final class OfflinePlaceMenuCategorySerializer implements GeneratedSerializer {
     public static final OfflinePlaceMenuCategorySerializer INSTANCE = new OfflinePlaceMenuCategorySerializer();
     /**
      * Three required elements at fixed indices: 0 title, 1 items, 2 slug. childSerializers,
      * deserialize and serialize all rely on this order.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuCategory", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuCategory", INSTANCE, 3);
         desc.addElement("title", false);
         desc.addElement("items", false);
         desc.addElement("slug", false);
@@ -21,18 +32,18 @@ public final class OfflinePlaceMenuCategorySerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = OfflinePlaceMenuCategory.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = OfflinePlaceMenuCategory.serializers;
         // The items serializer comes from the model's lazy array at index 1; both strings use the
         // plain string serializer.
-        return new ContentSerializer[]{StringFieldSerializer.instance, (ContentSerializer) serializers[1].getValue(), StringFieldSerializer.instance};
+        return new KSerializer[]{StringFieldSerializer.instance, (KSerializer) serializers[1].getValue(), StringFieldSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = OfflinePlaceMenuCategory.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = OfflinePlaceMenuCategory.serializers;
         String title = null;
         List items = null;
         String categorySlug = null;
@@ -50,7 +61,7 @@ public final class OfflinePlaceMenuCategorySerializer implements GenericSerializ
                 } else if (index == 1) {
                     // The previously decoded list is passed back in as the old value, so a
                     // repeated items element is decoded against it.
-                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), items);
+                    items = (List) input.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     flags |= 2;
                 } else if (index == 2) {
                     categorySlug = input.decodeStringElement(descriptor, 2);
@@ -68,24 +79,24 @@ public final class OfflinePlaceMenuCategorySerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceMenuCategory value2 = (OfflinePlaceMenuCategory) value;
-        SerialDescriptorApi descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes the elements in index order, matching the descriptor.
         output.encodeStringElement(descriptor, 0, value2.title);
-        output.encodeSerializableElement(descriptor, 1, (ContentSerializer) OfflinePlaceMenuCategory.serializers[1].getValue(), value2.items);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceMenuCategory.serializers[1].getValue(), value2.items);
         output.encodeStringElement(descriptor, 2, value2.slug);
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OfflinePlaceMenuItemState extends CloseableStore {
     public final StateFlowAdapter itemFlow;
@@ -26,12 +29,12 @@ public final class OfflinePlaceMenuItemState extends CloseableStore {
         String imageUrl = menuItemModel.getImageUrl();
         // Width and height come from lazy values in the holder. The height is read as a float and
         // truncated to int.
-        int imageWidth = ((Number) ((Lazy2) picasso.first).getValue()).intValue();
+        int imageWidth = ((Number) ((Lazy) picasso.first).getValue()).intValue();
         Object imageHeightValue = picasso.second;
         ImageWithRatio imageKey = ImageKeyFactory.createKey(imageUrl, imageWidth,
-        	(int) ((Number) ((Lazy2) imageHeightValue).getValue()).floatValue(), false, 24);
-        int imageHeight = (int) ((Number) ((Lazy2) imageHeightValue).getValue()).floatValue();
-        MutableStateFlow mutableStateFlow = EnumSerializerFactory.toStateFlow(new OfflinePlaceMenuItemDialogState(imageKey.url,
+        	(int) ((Number) ((Lazy) imageHeightValue).getValue()).floatValue(), false, 24);
+        int imageHeight = (int) ((Number) ((Lazy) imageHeightValue).getValue()).floatValue();
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(new OfflinePlaceMenuItemDialogState(imageKey.url,
         	imageHeight, title, shownDescription, price));
         this.itemFlow = new StateFlowAdapter(mutableStateFlow);
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceMenuItemV2 {
     public static final OfflinePlaceMenuItemV2Companion Companion = new OfflinePlaceMenuItemV2Companion();
     /**
      * Only element 4 (picture) has an entry here, and it is created lazily. PUBLICATION mode may
      * run the factory on several threads at once but publishes a single result.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(27)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(27)), null};
     public final String id;
     public final String name;
     public final String description;

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six elements at fixed indices: id 0, name 1, description 2, price 3, picture 4, weight 5. The
  * same index must be used in childSerializers, deserialize and serialize.
  */
-public final class OfflinePlaceMenuItemV2Serializer implements GenericSerializer {
+public final class OfflinePlaceMenuItemV2Serializer implements GeneratedSerializer {
     public static final OfflinePlaceMenuItemV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceMenuItemV2Serializer serializer = new OfflinePlaceMenuItemV2Serializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuItemV2",
                 serializer,
                 6
@@ -29,25 +40,25 @@ public final class OfflinePlaceMenuItemV2Serializer implements GenericSerializer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Slot 4 of the cached lazy array supplies the picture serializer; deserialize and
         // serialize read the same slot.
-        Lazy2[] cachedSerializers = OfflinePlaceMenuItemV2.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] cachedSerializers = OfflinePlaceMenuItemV2.childSerializers;
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
                 OfflinePlaceMenuPriceSerializer.INSTANCE,
-                (ContentSerializer) cachedSerializers[4].getValue(),
+                (KSerializer) cachedSerializers[4].getValue(),
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptor);
-        Lazy2[] cachedSerializers = OfflinePlaceMenuItemV2.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        Lazy[] cachedSerializers = OfflinePlaceMenuItemV2.childSerializers;
         // Fails with NullPointerException if beginStructure returned null.
         input.getClass();
 
@@ -101,7 +112,7 @@ public final class OfflinePlaceMenuItemV2Serializer implements GenericSerializer
                     picture = (MenuItemPicture) input.decodeNullableSerializableElement(
                             serialDescriptor,
                             4,
-                            (ExtendedDeserializer) cachedSerializers[4].getValue(),
+                            (DeserializationStrategy) cachedSerializers[4].getValue(),
                             picture
                     );
                     seenFields |= 16;
@@ -135,47 +146,27 @@ public final class OfflinePlaceMenuItemV2Serializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         OfflinePlaceMenuItemV2 item = (OfflinePlaceMenuItemV2) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order 0 to 5, matching the descriptor.
-        composite.writeString(serialDescriptor, 0, item.id);
-        composite.writeString(serialDescriptor, 1, item.name);
-        composite.writeMessageRepeated(
-                serialDescriptor,
-                2,
-                StringSerializer.INSTANCE,
-                item.description
-        );
-        composite.writeMessageField(
-                serialDescriptor,
-                3,
-                OfflinePlaceMenuPriceSerializer.INSTANCE,
-                item.price
-        );
-        composite.writeMessageField(
-                serialDescriptor,
-                4,
-                (ContentSerializer) OfflinePlaceMenuItemV2.childSerializers[4].getValue(),
-                item.picture
-        );
-        composite.writeMessageRepeated(
-                serialDescriptor,
-                5,
-                StringSerializer.INSTANCE,
-                item.weight
-        );
-        composite.flush();
+        composite.encodeStringElement(serialDescriptor, 0, item.id);
+        composite.encodeStringElement(serialDescriptor, 1, item.name);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, item.description);
+        composite.encodeSerializableElement(serialDescriptor, 3, OfflinePlaceMenuPriceSerializer.INSTANCE, item.price);
+        composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) OfflinePlaceMenuItemV2.childSerializers[4].getValue(), item.picture);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, item.weight);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceMenuPrice {
 
     public static final OfflinePlaceMenuPriceCompanion Companion = new OfflinePlaceMenuPriceCompanion();

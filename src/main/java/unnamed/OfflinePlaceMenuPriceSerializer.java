@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceMenuPrice with exactly one required string element, price, at index
  * 0.
  */
-public final class OfflinePlaceMenuPriceSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class OfflinePlaceMenuPriceSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final OfflinePlaceMenuPriceSerializer INSTANCE;
 
     static {
         INSTANCE = new OfflinePlaceMenuPriceSerializer();
         // The serial name and element index define the encoded form, so renaming or reordering
         // breaks compatibility with already encoded data.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuPrice", OfflinePlaceMenuPriceSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMenuPrice", OfflinePlaceMenuPriceSerializer.INSTANCE, 1);
         generatedSerialDescriptor.addElement("price", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.instance };
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = OfflinePlaceMenuPriceSerializer.descriptor;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = OfflinePlaceMenuPriceSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         String decodeStringElement = null;
         boolean b = true;
@@ -52,22 +60,22 @@ public final class OfflinePlaceMenuPriceSerializer implements GenericSerializer 
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OfflinePlaceMenuPriceSerializer.descriptor;
     }
 
     @Override // unnamed.ContentSerializer
     public final void serialize(final Encoder encoder, final Object o) {
         final OfflinePlaceMenuPrice set = (OfflinePlaceMenuPrice)o;
-        final SerialDescriptorApi descriptor = OfflinePlaceMenuPriceSerializer.descriptor;
+        final SerialDescriptor descriptor = OfflinePlaceMenuPriceSerializer.descriptor;
         // Writes only index 0, mirroring the single element that deserialize accepts.
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, set.price);
-        beginNested.flush();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, set.price);
+        beginNested.endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceMetaResponse {
    public static final OfflinePlaceMetaResponseCompanion Companion = new OfflinePlaceMetaResponseCompanion();
    public final String offlineId;

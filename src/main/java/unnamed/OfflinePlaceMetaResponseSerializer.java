@@ -1,8 +1,16 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceMetaResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerializer {
 
     /**
      * This field initializer runs before the static block below, which reads INSTANCE. Moving that
@@ -10,24 +18,24 @@ public final class OfflinePlaceMetaResponseSerializer implements GenericSerializ
      */
     public static final OfflinePlaceMetaResponseSerializer INSTANCE = new OfflinePlaceMetaResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public OfflinePlaceMetaResponseSerializer() {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer optionalContentSerializer = BuiltinSerializers.unwrapSerializer(BooleanValueSerializer.instance);
+    public final KSerializer[] childSerializers() {
+        KSerializer optionalContentSerializer = BuiltinSerializers.unwrapSerializer(BooleanValueSerializer.instance);
         StringValueSerializer primitiveSerializer = StringValueSerializer.instance;
         // The order must follow element indices: three strings, then a nullable Boolean for
         // is_bookmarked.
-        return new ContentSerializer[]{primitiveSerializer, primitiveSerializer, primitiveSerializer, optionalContentSerializer};
+        return new KSerializer[]{primitiveSerializer, primitiveSerializer, primitiveSerializer, optionalContentSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         String offlineId = null;
         String brandSlug = null;
         String shareLink = null;
@@ -71,26 +79,26 @@ public final class OfflinePlaceMetaResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceMetaResponse value = (OfflinePlaceMetaResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, value.offlineId);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, value.brandSlug);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 2, value.shareLink);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, value.offlineId);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, value.brandSlug);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 2, value.shareLink);
         // Index 3 uses writeMessageRepeated. It stays paired with the nullable decode of
         // is_bookmarked.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, BooleanValueSerializer.instance, value.isBookmarked);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, value.isBookmarked);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 
@@ -98,7 +106,7 @@ public final class OfflinePlaceMetaResponseSerializer implements GenericSerializ
         OfflinePlaceMetaResponseSerializer offlinePlaceMetaResponseSerializer = INSTANCE;
         // The count of 4 must equal the number of addElement calls. Each one passes false for the
         // optional flag.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMetaResponse", offlinePlaceMetaResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceMetaResponse", offlinePlaceMetaResponseSerializer, 4);
         generatedSerialDescriptor.addElement("offline_id", false);
         generatedSerialDescriptor.addElement("brand_slug", false);
         generatedSerialDescriptor.addElement("share_link", false);

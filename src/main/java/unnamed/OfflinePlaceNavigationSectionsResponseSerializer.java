@@ -3,10 +3,19 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceNavigationSectionsResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceNavigationSectionsResponseSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final OfflinePlaceNavigationSectionsResponseSerializer INSTANCE;
 
     static {
@@ -14,14 +23,14 @@ public final class OfflinePlaceNavigationSectionsResponseSerializer implements G
         INSTANCE = instance;
         // Declares one element, items, at index 0 and not optional. Its index must match slot 0 of
         // $childSerializers.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceNavigationSectionsResponse", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceNavigationSectionsResponse", instance, 1);
         generated.addElement("items", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue()};
     }
 
     /**
@@ -30,9 +39,9 @@ public final class OfflinePlaceNavigationSectionsResponseSerializer implements G
      * judge the missing field. A repeated items passes the earlier value back to the decoder.
      */
     @Override
-    public final Object deserialize(Decoder2 input) {
+    public final Object deserialize(Decoder input) {
         int reading = 1;
-        SerialDescriptorApi descriptor = this.getDescriptor();
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder decoder = input.beginStructure(descriptor);
         LazyValue[] serializers = OfflinePlaceNavigationSectionsResponse.$childSerializers;
         decoder.getClass();
@@ -46,7 +55,7 @@ public final class OfflinePlaceNavigationSectionsResponseSerializer implements G
                     throw new UnknownFieldException(index);
                 }
 
-                items = (List) decoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), items);
+                items = (List) decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), items);
                 seen = 1;
             } else {
                 reading = 0;
@@ -58,22 +67,22 @@ public final class OfflinePlaceNavigationSectionsResponseSerializer implements G
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder output, Object value) {
         OfflinePlaceNavigationSectionsResponse response = (OfflinePlaceNavigationSectionsResponse) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 writer = output.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder writer = output.beginStructure(descriptor);
         // items is written every time, with the non-nullable serializer.
-        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue(), response.items);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlaceNavigationSectionsResponse.$childSerializers[0].getValue(), response.items);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlacePhotoCarouselItem. Element indices are 0 for photo and 1 for link,
  * and must match the descriptor order and childSerializers.
  */
-public final class OfflinePlacePhotoCarouselItemSerializer implements GenericSerializer {
+public final class OfflinePlacePhotoCarouselItemSerializer implements GeneratedSerializer {
 public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlacePhotoCarouselItemSerializer offlinePlacePhotoCarouselItemSerializer = new OfflinePlacePhotoCarouselItemSerializer();
         INSTANCE = offlinePlacePhotoCarouselItemSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.OfflinePlacePhotoCarouselItem", offlinePlacePhotoCarouselItemSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.OfflinePlacePhotoCarouselItem", offlinePlacePhotoCarouselItemSerializer, 2);
         // Both elements are declared non-optional. The seenFields bit for photo is 1 and for link
         // is 2, so 3 means both were read.
         serialDescriptor.addElement("photo", false);
@@ -23,14 +31,14 @@ public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CarouselPhotoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CarouselPhotoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         elementDecoderBeginStructure.getClass();
         boolean readMore = true;
         Deeplink7 link = null;
@@ -58,23 +66,23 @@ public static final OfflinePlacePhotoCarouselItemSerializer INSTANCE;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoderBeginNested, Object obj) {
+    public void serialize(Encoder encoderBeginNested, Object obj) {
         OfflinePlacePhotoCarouselItem self = (OfflinePlacePhotoCarouselItem) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoderBeginNested.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoderBeginNested.beginStructure(serialDescriptor);
         // Both fields are always written, in index order, with no null or default check.
-        output.writeMessageField(serialDescriptor, 0, CarouselPhotoSerializer.INSTANCE, self.photo);
-        output.writeMessageRepeated(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, self.link);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptor, 0, CarouselPhotoSerializer.INSTANCE, self.photo);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, self.link);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

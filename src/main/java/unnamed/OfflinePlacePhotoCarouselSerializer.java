@@ -3,25 +3,34 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlacePhotoCarouselSerializer implements GenericSerializer {
+public final class OfflinePlacePhotoCarouselSerializer implements GeneratedSerializer {
     public static final OfflinePlacePhotoCarouselSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public OfflinePlacePhotoCarouselSerializer() {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily built slot 0 serializer as deserialize and serialize, so all three
         // agree on the list format.
-        return new ContentSerializer[]{(ContentSerializer) CarouselFeature.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CarouselFeature.serializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] lazySerializers = CarouselFeature.serializers;
         int reading = 1;
         elementDecoder.getClass();
@@ -41,7 +50,7 @@ public final class OfflinePlacePhotoCarouselSerializer implements GenericSeriali
             } else {
                 // The earlier value is passed back, so a repeated field is decoded against it; the
                 // result may be null.
-                elements = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), elements);
+                elements = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), elements);
                 seen = 1;
             }
         }
@@ -50,28 +59,28 @@ public final class OfflinePlacePhotoCarouselSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CarouselFeature carouselFeature = (CarouselFeature) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) CarouselFeature.serializers[0].getValue(), carouselFeature.elements);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CarouselFeature.serializers[0].getValue(), carouselFeature.elements);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         OfflinePlacePhotoCarouselSerializer serializer = new OfflinePlacePhotoCarouselSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.OfflinePlacePhotoCarousel", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.OfflinePlacePhotoCarousel", serializer, 1);
         // false marks elements as not optional.
         generatedDescriptor.addElement("elements", false);
         descriptor = generatedDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
     public final List stories;
     public final PublicationStoriesPreviewsVariant carouselVariant;
     public final String title;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final OfflinePlaceStoriesPreviewsCompanion Companion;
 
     /**
@@ -85,7 +88,7 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
     static {
         // Slots follow element order: 0 is stories, 1 is carouselVariant, and 2 (title) has no
         // lazy serializer.
-        Lazy2[] arr = new Lazy2[3];
+        Lazy[] arr = new Lazy[3];
         // PUBLICATION mode may run the initializer more than once under contention, but only one
         // result is kept.
         arr[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(2));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType;
@@ -7,14 +10,14 @@ import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType;
 /**
  * Wire model for one offline place. The deserializer requires all 17 constructor fields.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlaceResponse {
     public static final LinkWidgetSerializerProvider Companion = new LinkWidgetSerializerProvider();
     /**
      * Seventeen slots, one per field. Only the last is non-null, and it is built lazily in
      * PUBLICATION mode.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(5))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(5))};
     public final String analyticsPayload;
     public final String brandDescription;
     public final String brandSlug;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class OfflinePlaceReviews {
     public static final OfflinePlaceReviewsCompanion Companion = new OfflinePlaceReviewsCompanion();
     public static final LazyValue[] childSerializers;

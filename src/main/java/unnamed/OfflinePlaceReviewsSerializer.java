@@ -3,19 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 5 are title, header_button, carousel_button, header, sources and feedbacks.
  * The same order must hold in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class OfflinePlaceReviewsSerializer implements GenericSerializer {
+public final class OfflinePlaceReviewsSerializer implements GeneratedSerializer {
     public static final OfflinePlaceReviewsSerializer INSTANCE = new OfflinePlaceReviewsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         KSerializer2[] childSerializers = OfflinePlaceReviews.childSerializers;
 
         int hasBit = 1;
@@ -82,26 +90,26 @@ public final class OfflinePlaceReviewsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer2[] childSerializers = OfflinePlaceReviews.childSerializers;
         // Entries for title, sources and feedbacks are passed through unwrapSerializer, while
         // indices 1 to 3 are used directly.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), HeaderButtonSerializer.instance, CarouselButtonSerializer.INSTANCE, (ContentSerializer) childSerializers[3].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[4].getValue()), ComposeUtils2.unwrapSerializer(FeedbacksSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), HeaderButtonSerializer.instance, CarouselButtonSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[4].getValue()), ComposeUtils2.unwrapSerializer(FeedbacksSerializer.INSTANCE)};
     }
 
-    private static SerialDescriptorApi generatedDescriptor() {
+    private static SerialDescriptor generatedDescriptor() {
         // The element count 6 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceReviews", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceReviews", INSTANCE, 6);
         generated.addElement("title", false);
         generated.addElement("header_button", false);
         generated.addElement("carousel_button", false);
@@ -114,17 +122,17 @@ public final class OfflinePlaceReviewsSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final OfflinePlaceReviews reviews = (OfflinePlaceReviews) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         OfflinePlaceReviewsCompanion companion = OfflinePlaceReviews.Companion;
-        protoWriter2.writeMessageRepeated(descriptor, 0, StringSerializer.instance, reviews.title);
-        protoWriter2.writeMessageField(descriptor, 1, HeaderButtonSerializer.instance, reviews.headerButton);
-        protoWriter2.writeMessageField(descriptor, 2, CarouselButtonSerializer.INSTANCE, reviews.carouselButton);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, reviews.title);
+        protoWriter2.encodeSerializableElement(descriptor, 1, HeaderButtonSerializer.instance, reviews.headerButton);
+        protoWriter2.encodeSerializableElement(descriptor, 2, CarouselButtonSerializer.INSTANCE, reviews.carouselButton);
         KSerializer2[] childSerializers = OfflinePlaceReviews.childSerializers;
-        protoWriter2.writeMessageField(descriptor, 3, (ContentSerializer) childSerializers[3].getValue(), reviews.header);
-        protoWriter2.writeMessageRepeated(descriptor, 4, (ContentSerializer) childSerializers[4].getValue(), reviews.source);
-        protoWriter2.writeMessageRepeated(descriptor, 5, FeedbacksSerializer.INSTANCE, reviews.feedbacks);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), reviews.header);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), reviews.source);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 5, FeedbacksSerializer.INSTANCE, reviews.feedbacks);
+        protoWriter2.endStructure(descriptor);
     }
 
     static {

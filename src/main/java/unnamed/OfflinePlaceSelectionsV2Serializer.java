@@ -1,22 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceSelectionsV2Serializer implements GenericSerializer {
+public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerializer {
     /**
      * Shared stateless instance; the descriptor is built once in the static block.
      */
     public static final OfflinePlaceSelectionsV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceSelectionsV2Serializer offlinePlaceSelectionsV2Serializer = new OfflinePlaceSelectionsV2Serializer();
         INSTANCE = offlinePlaceSelectionsV2Serializer;
         // Two elements, both added as non-optional. Their order fixes the indices: title is 0 and
         // items is 1, which deserialize and serialize rely on.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceSelectionsV2", offlinePlaceSelectionsV2Serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceSelectionsV2", offlinePlaceSelectionsV2Serializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("items", false);
         descriptor = generatedSerialDescriptor;
@@ -27,14 +36,14 @@ public final class OfflinePlaceSelectionsV2Serializer implements GenericSerializ
      * the lazily built items serializer.
      */
     public final ModelSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
+        Lazy[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
         return new ModelSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ModelSerializer) lazy2Arr[1].getValue()};
     }
 
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
         decoder.getClass();
         String str = null;
         boolean reading = true;
@@ -65,19 +74,19 @@ public final class OfflinePlaceSelectionsV2Serializer implements GenericSerializ
         return new OfflinePlaceSelectionsV2(mask, str, list);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceSelectionsV2 offlinePlaceSelectionsV2 = (OfflinePlaceSelectionsV2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Writes title at index 0 and items at index 1, matching the descriptor; flush ends the
         // nested structure.
-        output.writeMessageRepeated(serialDescriptorApi, 0, StringValueSerializer.instance, offlinePlaceSelectionsV2.title);
-        output.writeMessageField(serialDescriptorApi, 1, (ModelSerializer) OfflinePlaceSelectionsV2.childSerializers[1].getValue(), offlinePlaceSelectionsV2.items);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, offlinePlaceSelectionsV2.title);
+        output.encodeSerializableElement(serialDescriptorApi, 1, (ModelSerializer) OfflinePlaceSelectionsV2.childSerializers[1].getValue(), offlinePlaceSelectionsV2.items);
+        output.endStructure(serialDescriptorApi);
     }
 
     public final ModelSerializer[] typeParametersSerializers() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflinePlaceSerializerProvider {
 
     /**
      * Every call returns the same PromoCodeActivationRequestSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromoCodeActivationRequestSerializer.INSTANCE;
     }
 }

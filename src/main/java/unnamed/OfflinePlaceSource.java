@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.SourceEnum;
@@ -7,7 +8,7 @@ import ru.yandex.eats.offline_place.data.model.SourceEnum;
 /**
  * Decoded model pairing a source value with a message; both are required.
  */
-@SerializableModel
+@Serializable
 public final class OfflinePlaceSource {
 
     public final SourceEnum source;

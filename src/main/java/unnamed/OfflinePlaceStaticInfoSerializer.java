@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceStaticInfoResponse with three elements: header (index 0, required),
  * booking_header (index 1, optional) and bottom_sheet (index 2, required).
  */
-public final class OfflinePlaceStaticInfoSerializer implements GenericSerializer {
+public final class OfflinePlaceStaticInfoSerializer implements GeneratedSerializer {
     public static final OfflinePlaceStaticInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceStaticInfoSerializer offlinePlaceStaticInfoSerializer = new OfflinePlaceStaticInfoSerializer();
         INSTANCE = offlinePlaceStaticInfoSerializer;
         // The order of addElement calls fixes the indices 0 to 2 used in deserialize and
         // serialize, and the bits 1, 2 and 4 in seenFields. Reorder all of these together.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceStaticInfoResponse", offlinePlaceStaticInfoSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceStaticInfoResponse", offlinePlaceStaticInfoSerializer, 3);
         generatedSerialDescriptor.addElement("header", false);
         generatedSerialDescriptor.addElement("booking_header", true);
         generatedSerialDescriptor.addElement("bottom_sheet", false);
@@ -23,15 +31,15 @@ public final class OfflinePlaceStaticInfoSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must stay in element index order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(OfflinePlaceHeaderResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BookingHeaderResponseSerializer.INSTANCE), OfflinePlaceBottomPanelResponseSerializer.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(OfflinePlaceHeaderResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BookingHeaderResponseSerializer.INSTANCE), OfflinePlaceBottomPanelResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         OfflinePlaceHeaderResponse header = null;
         boolean reading = true;
@@ -69,30 +77,30 @@ public final class OfflinePlaceStaticInfoSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceStaticInfoResponse value = (OfflinePlaceStaticInfoResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // header is written unconditionally.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, OfflinePlaceHeaderResponseSerializer.INSTANCE, value.header);
-        boolean writeAll = writer.shouldWriteAll();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, OfflinePlaceHeaderResponseSerializer.INSTANCE, value.header);
+        boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 1);
         BookingHeaderResponse bookingHeader = value.bookingHeader;
         // the optional booking header is skipped when absent unless defaults are written
         if (writeAll || bookingHeader != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, BookingHeaderResponseSerializer.INSTANCE, bookingHeader);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, BookingHeaderResponseSerializer.INSTANCE, bookingHeader);
         }
         // bottom_sheet is always written, even when null.
-        writer.writeMessageField(serialDescriptorApi, 2, OfflinePlaceBottomPanelResponseSerializer.INSTANCE, value.bottomSheet);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 2, OfflinePlaceBottomPanelResponseSerializer.INSTANCE, value.bottomSheet);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,40 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlacePublicationStoriesPreviewsResponse. Elements are stories (0), variant
  * (1) and title (2).
  */
-public final class OfflinePlaceStoriesPreviewsSerializer implements GenericSerializer {
+public final class OfflinePlaceStoriesPreviewsSerializer implements GeneratedSerializer {
     public static final OfflinePlaceStoriesPreviewsSerializer INSTANCE = new OfflinePlaceStoriesPreviewsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = OfflinePlacePublicationStoriesPreviewsResponse.childSerializers;
-        Lazy2 storiesSerializer = serializers[0];
-        Lazy2 variantSerializer = serializers[1];
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = OfflinePlacePublicationStoriesPreviewsResponse.childSerializers;
+        Lazy storiesSerializer = serializers[0];
+        Lazy variantSerializer = serializers[1];
         // Order must match the descriptor indices. The variant serializer is wrapped, and the
         // third entry serves the title.
-        return new ContentSerializer[]{(ContentSerializer)storiesSerializer.getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer)variantSerializer.getValue()), bqc0.a};
+        return new KSerializer[]{(KSerializer)storiesSerializer.getValue(), ComposeUtils2.unwrapSerializer((KSerializer)variantSerializer.getValue()), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] serializers = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] serializers = EatsComposeUtils.emptyArray;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = OfflinePlacePublicationStoriesPreviewsResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = OfflinePlacePublicationStoriesPreviewsResponse.childSerializers;
         List stories = null;
         boolean reading = true;
         // Bits: 1 for stories, 2 for variant, 4 for title. For example, input carrying stories and
@@ -57,12 +69,12 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GenericSeria
                         seenMask |= 4;
                     } else {
                         // The previous variant is passed in so a repeated element decodes onto it.
-                        variant = (PublicationStoriesPreviewsVariant)elements.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), variant);
+                        variant = (PublicationStoriesPreviewsVariant)elements.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)serializers[1].getValue(), variant);
                         seenMask |= 2;
                     }
                 } else {
                     // stories is read as nullable, so an explicit null is kept as null.
-                    stories = (List)elements.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), stories);
+                    stories = (List)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), stories);
                     seenMask |= 1;
                 }
             } else {
@@ -77,27 +89,27 @@ public final class OfflinePlaceStoriesPreviewsSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlacePublicationStoriesPreviewsResponse response = (OfflinePlacePublicationStoriesPreviewsResponse)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        Lazy2[] serializers = OfflinePlacePublicationStoriesPreviewsResponse.childSerializers;
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer)serializers[0].getValue(), response.stories);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = OfflinePlacePublicationStoriesPreviewsResponse.childSerializers;
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), response.stories);
         // The carouselVariant field is written as descriptor element 1, which is named "variant".
-        writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer)serializers[1].getValue(), response.carouselVariant);
-        writer.writeString(serialDescriptor, 2, response.title);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), response.carouselVariant);
+        writer.encodeStringElement(serialDescriptor, 2, response.title);
+        writer.endStructure(serialDescriptor);
     }
 
     static {
         // The count 3 must equal the addElement calls below. Call order sets the indices used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlacePublicationStoriesPreviewsResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlacePublicationStoriesPreviewsResponse", INSTANCE, 3);
         generated.addElement("stories", false);
         generated.addElement("variant", false);
         generated.addElement("title", false);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializable booking widget model. All seven properties must be present when it is built from
@@ -15,7 +19,7 @@ public final class OfflinePlaceUserBooking {
     * Only slot 0 has a serializer, made lazily in PUBLICATION mode: threads may race to build it,
     * but all see one result. The other six slots are null.
     */
-   public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(13)), null, null, null, null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(13)), null, null, null, null, null, null};
    public final Action6 action;
    public final BaseParams baseParams;
    public final Footer2 footer;
@@ -28,7 +32,7 @@ public final class OfflinePlaceUserBooking {
       // 127 sets one bit for each of the seven fields. E.g. a mask of 63 lacks bit 6, so
       // construction fails.
       if(127 != (seenFields & 127)) {
-         GenericSerializer serializer = OfflinePlaceUserBookingSerializer.INSTANCE;
+         GeneratedSerializer serializer = OfflinePlaceUserBookingSerializer.INSTANCE;
          EatsSharingUtils.throwMissingField(seenFields, 127, serializer.getDescriptor());
          // If throwMissingField ever returns, throw null raises NullPointerException, so the
          // constructor never continues with missing fields.

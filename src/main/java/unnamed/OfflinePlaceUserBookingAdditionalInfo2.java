@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class OfflinePlaceUserBookingAdditionalInfo2
 {
     public static final MultiOrderSerializerProvider Companion = new MultiOrderSerializerProvider();
-    public static final Lazy2 CHILD_SERIALIZERS[];
+    public static final Lazy CHILD_SERIALIZERS[];
     public final List info;
     public final OfflinePlaceUserBookingTextStyle style;
 
@@ -73,7 +76,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo2
     static 
     {
         // Only info, the first field, gets a lazily built child serializer.
-        CHILD_SERIALIZERS = (new Lazy2[] {
+        CHILD_SERIALIZERS = (new Lazy[] {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(15)), null
         });
     }

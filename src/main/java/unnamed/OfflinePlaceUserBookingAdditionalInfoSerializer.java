@@ -3,33 +3,42 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Singleton serializer for booking additional info, with two required elements: the info list at 0
  * and the style at 1.
  */
-public final class OfflinePlaceUserBookingAdditionalInfoSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class OfflinePlaceUserBookingAdditionalInfoSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final OfflinePlaceUserBookingAdditionalInfoSerializer INSTANCE = new OfflinePlaceUserBookingAdditionalInfoSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBookingAdditionalInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBookingAdditionalInfo", INSTANCE, 2);
         generatedSerialDescriptor.addElement("info", false);
         generatedSerialDescriptor.addElement("style", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The info list serializer comes from the model's lazy table, so decoding and encoding
         // share one instance.
-        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceUserBookingAdditionalInfo.serializers[0].getValue(), OfflinePlaceUserBookingTextStyleSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) OfflinePlaceUserBookingAdditionalInfo.serializers[0].getValue(), OfflinePlaceUserBookingTextStyleSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
         Serializer4[] serializer4Arr = OfflinePlaceUserBookingAdditionalInfo.serializers;
         elementDecoderD.getClass();
         OfflinePlaceUserBookingTextStyle offlinePlaceUserBookingTextStyleDecodeSerializableElement = null;
@@ -63,23 +72,23 @@ public final class OfflinePlaceUserBookingAdditionalInfoSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceUserBookingAdditionalInfo offlinePlaceUserBookingAdditionalInfo = (OfflinePlaceUserBookingAdditionalInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2C = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2C = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor order, info then style.
-        protoWriter2C.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) OfflinePlaceUserBookingAdditionalInfo.serializers[0].getValue(), offlinePlaceUserBookingAdditionalInfo.info);
-        protoWriter2C.writeMessageField(serialDescriptorApi, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo.style);
-        protoWriter2C.flush();
+        protoWriter2C.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) OfflinePlaceUserBookingAdditionalInfo.serializers[0].getValue(), offlinePlaceUserBookingAdditionalInfo.info);
+        protoWriter2C.encodeSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingTextStyleSerializer.INSTANCE, offlinePlaceUserBookingAdditionalInfo.style);
+        protoWriter2C.endStructure(serialDescriptorApi);
     }
 }

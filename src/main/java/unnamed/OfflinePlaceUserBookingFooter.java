@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OfflinePlaceUserBookingFooter {
     public static final SerializerProvider199 Companion = new SerializerProvider199();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List footer;
 
     static {
         // The only child serializer, for the footer list, is built lazily on first use.
-        childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(17))};
+        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(17))};
     }
 
     public OfflinePlaceUserBookingFooter(int paramInt, List paramList) {

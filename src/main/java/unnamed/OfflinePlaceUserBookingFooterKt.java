@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -204,7 +210,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             ColumnPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K,
                     composerImpl, 0);
             int i13 = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMap = composerImpl.l();
+            CompositionLocalMap compositionMap = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierD2);
             ComposeNodeConstants.nodeFactory.getClass();
 
@@ -231,7 +237,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             SerializationUtils.bindComposeCallback(composerImpl, applyCompositeKey);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            Modifier modifierA = ModifierUtils.a(ModifierUtils.c(ModifierCompanion.w, 1.0f), horizontalPadding, f);
+            Modifier modifierA = ModifierUtils.a(ModifierUtils.c(Modifier.Companion, 1.0f), horizontalPadding, f);
 
             // The background rounds only its last two corners, at 12; the first two stay square.
             float f13 = 12;
@@ -241,7 +247,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
                     SpacingArrangements.spacingStart, RootChecks.I, composerImpl, 54);
 
             int i14 = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMap2 = composerImpl.l();
+            CompositionLocalMap compositionMap2 = composerImpl.l();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierG);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -253,12 +259,12 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, compositionMap2);
             ComposeNodeHelpers.x(i14, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            Modifier modifierL = ModifierUtils.l(ModifierCompanion.w, f13);
+            Modifier modifierL = ModifierUtils.l(Modifier.Companion, f13);
 
             ShortcutUtils.ImageWithPlaceholder(value.image, null, modifierL, null,
                     ContentScales.a, null, composerImpl, 1573296, 1976);
 
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(ModifierCompanion.w, 4));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(Modifier.Companion, 4));
 
             ((BrandTheme) composerImpl.j(BrandThemeKey.a)).getClass();
             composerImpl.Z(-272984043);

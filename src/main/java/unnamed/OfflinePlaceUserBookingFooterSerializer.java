@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceUserBookingFooterSerializer implements GenericSerializer {
+public final class OfflinePlaceUserBookingFooterSerializer implements GeneratedSerializer {
     public static final OfflinePlaceUserBookingFooterSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceUserBookingFooterSerializer offlinePlaceUserBookingFooterSerializer = new OfflinePlaceUserBookingFooterSerializer();
         INSTANCE = offlinePlaceUserBookingFooterSerializer;
         // The serial name is the full class name. There is one element, "footer" at index 0, and
         // the false flag marks it as not optional.
-        GeneratedSerialDescriptor cls = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingFooter", offlinePlaceUserBookingFooterSerializer, 1);
+        PluginGeneratedSerialDescriptor cls = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingFooter", offlinePlaceUserBookingFooterSerializer, 1);
         cls.addElement("footer", false);
         descriptor = cls;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = OfflinePlaceUserBookingFooter.$childSerializers;
         List list = null;
         boolean readMore = true;
@@ -54,21 +63,21 @@ public final class OfflinePlaceUserBookingFooterSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceUserBookingFooter footer = (OfflinePlaceUserBookingFooter) value;
-        SerialDescriptorApi serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
-        ElementEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (ContentSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue(), footer.footer);
+        SerialDescriptor serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue(), footer.footer);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for booking params with four required elements: booking_id, offline_id, booking_at
  * and active.
  */
-public final class OfflinePlaceUserBookingParamsSerializer implements GenericSerializer {
+public final class OfflinePlaceUserBookingParamsSerializer implements GeneratedSerializer {
     public static final OfflinePlaceUserBookingParamsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceUserBookingParamsSerializer offlinePlaceUserBookingParamsSerializer = new OfflinePlaceUserBookingParamsSerializer();
         INSTANCE = offlinePlaceUserBookingParamsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingBaseParams", offlinePlaceUserBookingParamsSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingBaseParams", offlinePlaceUserBookingParamsSerializer, 4);
         generatedSerialDescriptor.addElement("booking_id", false);
         generatedSerialDescriptor.addElement("offline_id", false);
         generatedSerialDescriptor.addElement("booking_at", false);
@@ -22,16 +32,16 @@ public final class OfflinePlaceUserBookingParamsSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(wc4.a);
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, unwrapSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, unwrapSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         int i = 0;
         String str = null;
@@ -56,7 +66,7 @@ public final class OfflinePlaceUserBookingParamsSerializer implements GenericSer
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 // The previous value is passed in so a repeated element can build on it.
-                obj = elementDecoder.decodeSerializableElement(serialDescriptor, 3, wc4.a, obj);
+                obj = elementDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, obj);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -68,24 +78,24 @@ public final class OfflinePlaceUserBookingParamsSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BaseParams baseParams = (BaseParams) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptor);
-        protoWriter2.writeString(serialDescriptor, 0, baseParams.bookingId);
-        protoWriter2.writeString(serialDescriptor, 1, baseParams.offlineId);
-        protoWriter2.writeString(serialDescriptor, 2, baseParams.bookingAt);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 3, wc4.a, baseParams.active);
-        protoWriter2.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
+        protoWriter2.encodeStringElement(serialDescriptor, 0, baseParams.bookingId);
+        protoWriter2.encodeStringElement(serialDescriptor, 1, baseParams.offlineId);
+        protoWriter2.encodeStringElement(serialDescriptor, 2, baseParams.bookingAt);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, baseParams.active);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceUserBookingPayload {
 
     public static final OfflinePlaceUserBookingPayloadCompanion Companion = new OfflinePlaceUserBookingPayloadCompanion();

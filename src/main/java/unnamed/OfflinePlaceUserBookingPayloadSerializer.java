@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes OfflinePlaceUserBookingPayload as six fields. Element index n means the same
  * field in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class OfflinePlaceUserBookingPayloadSerializer implements GenericSerializer {
+public final class OfflinePlaceUserBookingPayloadSerializer implements GeneratedSerializer {
     public static final OfflinePlaceUserBookingPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceUserBookingPayloadSerializer offlinePlaceUserBookingPayloadSerializer = new OfflinePlaceUserBookingPayloadSerializer();
         INSTANCE = offlinePlaceUserBookingPayloadSerializer;
         // The element order here fixes the indices 0 to 5. The names are the serialized keys.
         // False marks each element as not optional, so all six are expected in the input.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingPayload", offlinePlaceUserBookingPayloadSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.user_bookings.data.OfflinePlaceUserBookingPayload", offlinePlaceUserBookingPayloadSerializer, 6);
         generatedSerialDescriptor.addElement("base_params", false);
         generatedSerialDescriptor.addElement("action", false);
         generatedSerialDescriptor.addElement("primary_info", false);
@@ -26,21 +34,21 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array must list serializers in descriptor order. Primary and secondary info share
         // OfflineBookingInfoSerializer.
-        ContentSerializer actionSerializer = ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE);
+        KSerializer actionSerializer = ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE);
         OfflineBookingInfoSerializer offlineBookingInfoSerializer = OfflineBookingInfoSerializer.INSTANCE;
-        ContentSerializer primaryInfoSerializer = ComposeUtils2.unwrapSerializer(offlineBookingInfoSerializer);
-        ContentSerializer secondaryInfoSerializer = ComposeUtils2.unwrapSerializer(offlineBookingInfoSerializer);
-        ContentSerializer footerSerializer = ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingFooterSerializer.INSTANCE);
-        return new ContentSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, actionSerializer, primaryInfoSerializer, secondaryInfoSerializer, OfflinePlaceBookingStatusSerializer.instance, footerSerializer};
+        KSerializer primaryInfoSerializer = ComposeUtils2.unwrapSerializer(offlineBookingInfoSerializer);
+        KSerializer secondaryInfoSerializer = ComposeUtils2.unwrapSerializer(offlineBookingInfoSerializer);
+        KSerializer footerSerializer = ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingFooterSerializer.INSTANCE);
+        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, actionSerializer, primaryInfoSerializer, secondaryInfoSerializer, OfflinePlaceBookingStatusSerializer.instance, footerSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         BaseParams baseParams = null;
         boolean z = true;
@@ -99,30 +107,30 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceUserBookingPayload offlinePlaceUserBookingPayload = (OfflinePlaceUserBookingPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in index order 0 to 5, using the same serializer for each index as
         // childSerializers does.
-        writer.writeMessageField(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, offlinePlaceUserBookingPayload.baseParams);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, offlinePlaceUserBookingPayload.action);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, offlinePlaceUserBookingPayload.baseParams);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, offlinePlaceUserBookingPayload.action);
         OfflineBookingInfoSerializer offlineBookingInfoSerializer = OfflineBookingInfoSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptorApi, 2, offlineBookingInfoSerializer, offlinePlaceUserBookingPayload.primaryInfo);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, offlineBookingInfoSerializer, offlinePlaceUserBookingPayload.secondaryInfo);
-        writer.writeMessageField(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBookingPayload.status);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, OfflinePlaceUserBookingFooterSerializer.INSTANCE, offlinePlaceUserBookingPayload.footer);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, offlineBookingInfoSerializer, offlinePlaceUserBookingPayload.primaryInfo);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, offlineBookingInfoSerializer, offlinePlaceUserBookingPayload.secondaryInfo);
+        writer.encodeSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBookingPayload.status);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, OfflinePlaceUserBookingFooterSerializer.INSTANCE, offlinePlaceUserBookingPayload.footer);
         // The writer is flushed only after all six fields have been written.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlaceUserBooking with seven elements at indices 0 to 6. The index order
  * must agree across childSerializers, the deserialize cases, the serialize calls and the
  * descriptor built below.
  */
-public final class OfflinePlaceUserBookingSerializer implements GenericSerializer {
+public final class OfflinePlaceUserBookingSerializer implements GeneratedSerializer {
     public static final OfflinePlaceUserBookingSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Element 0 comes from the model's lazy childSerializers table. deserialize and serialize
         // read the same entry, so all three stay in step.
-        final Lazy2[] childSerializers = OfflinePlaceUserBooking.childSerializers;
-        return new ContentSerializer[]{
-                (ContentSerializer) childSerializers[0].getValue(),
+        final Lazy[] childSerializers = OfflinePlaceUserBooking.childSerializers;
+        return new KSerializer[]{
+                (KSerializer) childSerializers[0].getValue(),
                 OfflinePlaceUserBookingParamsSerializer.INSTANCE,
                 ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
@@ -30,16 +41,16 @@ public final class OfflinePlaceUserBookingSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptorApi = OfflinePlaceUserBookingSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
-        ElementDecoder elementDecoder2 = elementDecoder;
-        final Lazy2[] array = OfflinePlaceUserBooking.childSerializers;
+    public Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptorApi = OfflinePlaceUserBookingSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder2.beginStructure(descriptorApi);
+        CompositeDecoder elementDecoder2 = elementDecoder;
+        final Lazy[] array = OfflinePlaceUserBooking.childSerializers;
         // Bit i is set once element i has been read. For example, reading only size and status
         // gives 0x1 | 0x20 = 0x21. The mask is passed as the constructor's first argument.
         int mask = 0;
@@ -67,7 +78,7 @@ public final class OfflinePlaceUserBookingSerializer implements GenericSerialize
                 }
                 case 0: {
                     // size, base_params and status use the nullable decode; the other four do not.
-                    size = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 0, (ExtendedDeserializer) array[0].getValue(), size);
+                    size = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) array[0].getValue(), size);
                     mask |= 0x1;
                     continue;
                 }
@@ -112,29 +123,29 @@ public final class OfflinePlaceUserBookingSerializer implements GenericSerialize
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final OfflinePlaceUserBooking offlinePlaceUserBooking = (OfflinePlaceUserBooking) o;
-        final SerialDescriptorApi descriptorApi = OfflinePlaceUserBookingSerializer.descriptor;
+        final SerialDescriptor descriptorApi = OfflinePlaceUserBookingSerializer.descriptor;
         // Writes all seven fields in index order, then flushes. Fields 0, 1 and 5 go through
         // writeMessageField; the rest go through writeMessageRepeated.
-        final ProtoWriter2 writer = encoder.beginNested(descriptorApi);
-        writer.writeMessageField(descriptorApi, 0, (ContentSerializer) OfflinePlaceUserBooking.childSerializers[0].getValue(), offlinePlaceUserBooking.widgetSize);
-        writer.writeMessageField(descriptorApi, 1, OfflinePlaceUserBookingParamsSerializer.INSTANCE, offlinePlaceUserBooking.baseParams);
-        writer.writeMessageRepeated(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, offlinePlaceUserBooking.action);
-        writer.writeMessageRepeated(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.primaryInfo);
-        writer.writeMessageRepeated(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.secondaryInfo);
-        writer.writeMessageField(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBooking.status);
-        writer.writeMessageRepeated(descriptorApi, 6, FooterSerializer.INSTANCE, offlinePlaceUserBooking.footer);
-        writer.flush();
+        final CompositeEncoder writer = encoder.beginStructure(descriptorApi);
+        writer.encodeSerializableElement(descriptorApi, 0, (KSerializer) OfflinePlaceUserBooking.childSerializers[0].getValue(), offlinePlaceUserBooking.widgetSize);
+        writer.encodeSerializableElement(descriptorApi, 1, OfflinePlaceUserBookingParamsSerializer.INSTANCE, offlinePlaceUserBooking.baseParams);
+        writer.encodeNullableSerializableElement(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, offlinePlaceUserBooking.action);
+        writer.encodeNullableSerializableElement(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.primaryInfo);
+        writer.encodeNullableSerializableElement(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.secondaryInfo);
+        writer.encodeSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBooking.status);
+        writer.encodeNullableSerializableElement(descriptorApi, 6, FooterSerializer.INSTANCE, offlinePlaceUserBooking.footer);
+        writer.endStructure(descriptorApi);
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return OfflinePlaceUserBookingSerializer.descriptor;
     }
 
     static {
         // INSTANCE is assigned first because the descriptor is built with it.
         INSTANCE = new OfflinePlaceUserBookingSerializer();
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBooking", OfflinePlaceUserBookingSerializer.INSTANCE, 7);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBooking", OfflinePlaceUserBookingSerializer.INSTANCE, 7);
         // Each name's index follows call order, so reordering these lines changes which case reads
         // it.
         generatedSerialDescriptor.addElement("size", false);

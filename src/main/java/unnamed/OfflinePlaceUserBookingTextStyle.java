@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlaceUserBookingTextStyle {
     public static final OfflinePlaceUserBookingTextStyleCompanion Companion = new OfflinePlaceUserBookingTextStyleCompanion();
     public final boolean isTitleBold;

@@ -1,24 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetActionType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Action6 with three required elements: type, deeplink and url. Their indices 0, 1
  * and 2 must stay the same in the descriptor, childSerializers, deserialize and serialize.
  */
 public final class OfflinePlaceUserBookingWidgetActionSerializer
-    implements GenericSerializer
+    implements GeneratedSerializer
 {
     public static final OfflinePlaceUserBookingWidgetActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlaceUserBookingWidgetActionSerializer instance = new OfflinePlaceUserBookingWidgetActionSerializer();
         INSTANCE = instance;
         // INSTANCE is assigned first so the descriptor can hold a reference to this serializer.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetAction", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetAction", instance, 3);
         serialDescriptor.addElement("type", false);
         serialDescriptor.addElement("deeplink", false);
         serialDescriptor.addElement("url", false);
@@ -26,19 +36,19 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
-            (ContentSerializer) (Action6.serializers[0]).getValue(),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
+            (KSerializer) (Action6.serializers[0]).getValue(),
             ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
             ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi calculatedDescriptor = OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(calculatedDescriptor);
-        Lazy2[] serializers = Action6.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor calculatedDescriptor = OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(calculatedDescriptor);
+        Lazy[] serializers = Action6.serializers;
         String url;
         Deeplink7 deeplink;
         OfflinePlaceUserBookingWidgetActionType type;
@@ -83,25 +93,25 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Action6 action = (Action6) obj;
-        SerialDescriptorApi calculatedDescriptor = OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(calculatedDescriptor);
+        SerialDescriptor calculatedDescriptor = OfflinePlaceUserBookingWidgetActionSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(calculatedDescriptor);
         // All three elements are written on every call, in index order, with no check against
         // defaults.
-        writer.writeRequiredField(calculatedDescriptor, 0, (ContentSerializer) Action6.serializers[0].getValue(), action.type);
-        writer.writeMessageRepeated(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, action.deeplink);
-        writer.writeMessageRepeated(calculatedDescriptor, 2, StringValueSerializer.instance, action.url);
-        writer.flush();
+        writer.writeRequiredField(calculatedDescriptor, 0, (KSerializer) Action6.serializers[0].getValue(), action.type);
+        writer.encodeNullableSerializableElement(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, action.deeplink);
+        writer.encodeNullableSerializableElement(calculatedDescriptor, 2, StringValueSerializer.instance, action.url);
+        writer.endStructure(calculatedDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlaceUserBookingsResponseSerializer implements GenericSerializer {
+public final class OfflinePlaceUserBookingsResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceUserBookingsResponseSerializer INSTANCE = new OfflinePlaceUserBookingsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three non-optional elements. The wire name bookings_changes_hash is stored in
         // bookingsHash.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBookingsResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceUserBookingsResponse", INSTANCE, 3);
         descriptorBuilder.addElement("title", false);
         descriptorBuilder.addElement("bookings", false);
         descriptorBuilder.addElement("bookings_changes_hash", false);
@@ -19,18 +30,18 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the shared serializers array holds the bookings list serializer. The same slot
         // is used in deserialize and serialize.
-        Lazy2[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) lazyArr[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        Lazy[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) lazyArr[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor2);
-        Lazy2[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
         int i = 1;
         List list = null;
         String str = null;
@@ -47,7 +58,7 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generic
                 str2 = (String) input.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, str2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DecodingStrategy) lazyArr[1].getValue(), list);
+                list = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 str = (String) input.decodeSerializableElement(descriptor2, 2, StringValueSerializer.instance, str);
@@ -64,26 +75,26 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OfflinePlaceUserBookingsResponse offlinePlaceUserBookingsResponse = (OfflinePlaceUserBookingsResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         SerializerProvider54 companion = OfflinePlaceUserBookingsResponse.Companion;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Fields are written in descriptor order 0, 1, 2, matching the indices in the descriptor.
-        output.writeMessageRepeated(descriptor2, 0, stringSerializer, offlinePlaceUserBookingsResponse.title);
-        output.writeMessageField(descriptor2, 1, (ContentSerializer) OfflinePlaceUserBookingsResponse.serializers[1].getValue(), offlinePlaceUserBookingsResponse.bookings);
-        output.writeMessageRepeated(descriptor2, 2, stringSerializer, offlinePlaceUserBookingsResponse.bookingsHash);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, offlinePlaceUserBookingsResponse.title);
+        output.encodeSerializableElement(descriptor2, 1, (KSerializer) OfflinePlaceUserBookingsResponse.serializers[1].getValue(), offlinePlaceUserBookingsResponse.bookings);
+        output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, offlinePlaceUserBookingsResponse.bookingsHash);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

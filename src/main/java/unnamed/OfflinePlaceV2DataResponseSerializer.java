@@ -1,63 +1,72 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class OfflinePlaceV2DataResponseSerializer implements nyl {
+public final class OfflinePlaceV2DataResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceV2DataResponseSerializer INSTANCE = new OfflinePlaceV2DataResponseSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse", INSTANCE, 1);
-        generatedDescriptor.j("features", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse", INSTANCE, 1);
+        generatedDescriptor.addElement("features", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{OfflinePlaceFeaturesSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OfflinePlaceFeaturesSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = OfflinePlaceV2DataResponseSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OfflinePlaceV2DataResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         OfflinePlaceFeatures features = null;
         int readMore = 1;
         int seenMask = 0;
         while(readMore != 0) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
 
-                features = (OfflinePlaceFeatures)composite.s(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, features);
+                features = (OfflinePlaceFeatures)composite.decodeNullableSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, features);
                 seenMask |= 1;
             } else {
                 readMore = 0;
             }
         }
 
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new OfflinePlaceV2DataResponse(seenMask, features);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceV2DataResponse response = (OfflinePlaceV2DataResponse) value;
-        q7a0 descriptor = OfflinePlaceV2DataResponseSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
-        composite.e(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, response.features);
-        composite.b();
+        SerialDescriptor descriptor = OfflinePlaceV2DataResponseSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, response.features);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

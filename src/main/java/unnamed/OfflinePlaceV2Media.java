@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable media block. All three elements must be present in the input even though two of
  * them may hold null.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlaceV2Media {
 
     public static final SerializerProviderV2 Companion = new SerializerProviderV2();

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with three elements; indices 0 to 2 follow descriptor order and are shared by
  * deserialize and serialize.
  */
-public final class OfflinePlaceV2MediaSerializer implements GenericSerializer {
+public final class OfflinePlaceV2MediaSerializer implements GeneratedSerializer {
     public static final OfflinePlaceV2MediaSerializer INSTANCE = new OfflinePlaceV2MediaSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name and element names are the wire keys. Reordering addElement calls shifts the
         // indices used below. false marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2Media", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2Media", INSTANCE, 3);
         generatedSerialDescriptor.addElement("photos", false);
         generatedSerialDescriptor.addElement("photos_v2", false);
         generatedSerialDescriptor.addElement("hero_video_link", false);
@@ -23,17 +34,17 @@ public final class OfflinePlaceV2MediaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = OfflinePlaceV2Media.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Array = OfflinePlaceV2Media.serializers;
         // Array positions must match the element indices declared in the descriptor.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Array[0].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Array[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Array = OfflinePlaceV2Media.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Array = OfflinePlaceV2Media.serializers;
         elementDecoder.getClass();
         boolean readFully = true;
         List list = null;
@@ -54,12 +65,12 @@ public final class OfflinePlaceV2MediaSerializer implements GenericSerializer {
                         str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str);
                         n |= 4;
                     } else {
-                        list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), list2);
+                        list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), list2);
                         n |= 2;
                     }
                 } else {
                     // Only photos uses the nullable decode call.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Array[0].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Array[0].getValue(), list);
                     n |= 1;
                 }
             } else {
@@ -73,25 +84,25 @@ public final class OfflinePlaceV2MediaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlaceV2Media data = (OfflinePlaceV2Media) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Array = OfflinePlaceV2Media.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Array = OfflinePlaceV2Media.serializers;
         // All three elements are written without a shouldWriteAll check.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Array[0].getValue(), data.photos);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) lazy2Array[1].getValue(), data.photosByTags);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.INSTANCE, data.heroVideoLink);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Array[0].getValue(), data.photos);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Array[1].getValue(), data.photosByTags);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, data.heroVideoLink);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable model for an article carousel. It holds one required list of articles.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlacesArticleCarouselPayload implements ContentModel8, IndexedItemFactory {
 
     public final List articles;
@@ -44,13 +47,13 @@ public final class OfflinePlacesArticleCarouselPayload implements ContentModel8,
         Companion = serializerProvider28;
         // Created lazily with PUBLICATION mode. Concurrent first calls may each build a
         // serializer, and all callers then see the first stored one.
-        lazySerializers = new Lazy2[]{
+        lazySerializers = new Lazy[]{
                 kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(1))
         };
     }
 
     public static final SerializerProvider28 Companion;
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     /**
      * seen1 bit 0 means articles was present. Without it the missing-field path reports against

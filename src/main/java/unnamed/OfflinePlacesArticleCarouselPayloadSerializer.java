@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OfflinePlacesArticleCarouselPayload with one element, articles, at index 0.
  */
-public final class OfflinePlacesArticleCarouselPayloadSerializer implements GenericSerializer {
+public final class OfflinePlacesArticleCarouselPayloadSerializer implements GeneratedSerializer {
     public static final OfflinePlacesArticleCarouselPayloadSerializer INSTANCE = new OfflinePlacesArticleCarouselPayloadSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -75,15 +83,10 @@ public final class OfflinePlacesArticleCarouselPayloadSerializer implements Gene
    public final void serialize(Encoder encoder, Object obj) {
       OfflinePlacesArticleCarouselPayload self = (OfflinePlacesArticleCarouselPayload)obj;
       SerialDescriptor descriptor = OfflinePlacesArticleCarouselPayloadSerializer.descriptor;
-      CompositeEncoder encodeComposite = encoder.beginNested(descriptor);
-       encodeComposite.writeMessageField(
-               descriptor,
-               0,
-               (KSerializer) OfflinePlacesArticleCarouselPayload.childSerializers[0].getValue(),
-               self.articles
-       );
+      CompositeEncoder encodeComposite = encoder.beginStructure(descriptor);
+       encodeComposite.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlacesArticleCarouselPayload.childSerializers[0].getValue(), self.articles);
 
-       encodeComposite.flush();
+       encodeComposite.endStructure(descriptor);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -43,7 +45,7 @@ public final class OfflinePlacesArticleClickAnalyticsData implements ParamsProvi
     public final List params() {
         // Params come from both parts, and nothing from either list is dropped here.
         List articleParams = articleAnalyticsInfo.params();
-        return CollectionUtils.plus(layoutClickAnalyticsData.params(), articleParams);
+        return CollectionsKt.plus(layoutClickAnalyticsData.params(), articleParams);
     }
 
     @Override

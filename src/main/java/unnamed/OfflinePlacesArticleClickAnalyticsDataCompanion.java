@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflinePlacesArticleClickAnalyticsDataCompanion {
 
     /**
      * Always returns the same shared NotePayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         NotePayloadSerializer notePayloadSerializer = NotePayloadSerializer.INSTANCE;
         return notePayloadSerializer;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialization model with nine fields. Presence of all nine is enforced by the mask
  * constructor.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlacesArticleResponse {
     public static final TileSerializer Companion = new TileSerializer();
 

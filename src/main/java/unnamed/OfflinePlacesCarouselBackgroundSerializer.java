@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for the carousel background. Element index 0 is color and index
  * 1 is corner_image_url.
  */
-public final class OfflinePlacesCarouselBackgroundSerializer implements GenericSerializer {
+public final class OfflinePlacesCarouselBackgroundSerializer implements GeneratedSerializer {
     public static final OfflinePlacesCarouselBackgroundSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlacesCarouselBackgroundSerializer serializer = new OfflinePlacesCarouselBackgroundSerializer();
         INSTANCE = serializer;
         // The element count 2 must match the addElement calls below. Their order fixes the indices
         // used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_carousel.data.OfflinePlacesCarouselBackground", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_carousel.data.OfflinePlacesCarouselBackground", serializer, 2);
         // false marks the element as not optional.
         generatedDescriptor.addElement("color", false);
         generatedDescriptor.addElement("corner_image_url", false);
@@ -26,16 +34,16 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers must follow the element index order: color, then image.
-        ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, imageSerializer};
+        KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{SpectrumSerializer.INSTANCE, imageSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Spectrum spectrum = null;
         ThemedImage themedImage = null;
         // Bit 1 records color and bit 2 records the image. The constructor receives the mask and
@@ -66,22 +74,22 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CarouselBackgroundData carouselBackgroundData = (CarouselBackgroundData) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, SpectrumSerializer.INSTANCE, carouselBackgroundData.spectrum);
-        writer.writeMessageRepeated(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, carouselBackgroundData.image);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, carouselBackgroundData.spectrum);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, carouselBackgroundData.image);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

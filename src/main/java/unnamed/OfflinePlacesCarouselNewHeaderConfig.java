@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OfflinePlacesCarouselNewHeaderConfig {
 
     public static final SerializerProvider30 Companion = new SerializerProvider30();

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflinePlacesCarouselNewHeaderConfigSerializer implements GenericSerializer {
+public final class OfflinePlacesCarouselNewHeaderConfigSerializer implements GeneratedSerializer {
 
     public static final OfflinePlacesCarouselNewHeaderConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = OfflinePlacesCarouselNewHeaderConfigSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = OfflinePlacesCarouselNewHeaderConfigSerializer.descriptor;
 
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
 
         int index;
@@ -52,47 +61,47 @@ public final class OfflinePlacesCarouselNewHeaderConfigSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final OfflinePlacesCarouselNewHeaderConfig config = (OfflinePlacesCarouselNewHeaderConfig) value;
-        final SerialDescriptorApi descriptor = OfflinePlacesCarouselNewHeaderConfigSerializer.descriptor;
-        final ProtoWriter2 protoWriter = encoder.d(descriptor);
+        final SerialDescriptor descriptor = OfflinePlacesCarouselNewHeaderConfigSerializer.descriptor;
+        final CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
 
         // Unless shouldWriteAll is set, enabled_button is written only when false and enabled_icon
         // only when true.
-        if (protoWriter.shouldWriteAll() || !(config.enabledButton)) {
-            protoWriter.writeBool(descriptor, 0, config.enabledButton);
+        if (protoWriter.shouldEncodeElementDefault(descriptor, 0) || !(config.enabledButton)) {
+            protoWriter.encodeBooleanElement(descriptor, 0, config.enabledButton);
         }
-        if (protoWriter.shouldWriteAll() || config.enabledIcon) {
-            protoWriter.writeBool(descriptor, 1, config.enabledIcon);
+        if (protoWriter.shouldEncodeElementDefault(descriptor, 1) || config.enabledIcon) {
+            protoWriter.encodeBooleanElement(descriptor, 1, config.enabledIcon);
         }
 
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element, in index order 0 then 1.
-        return new ContentSerializer[]{wc4.a, wc4.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new OfflinePlacesCarouselNewHeaderConfigSerializer();
-        final qh00 generatedDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.config.OfflinePlacesCarouselNewHeaderConfig", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.OfflinePlacesCarouselNewHeaderConfig", INSTANCE, 2);
 
         // The order of these elements fixes indices 0 and 1, which deserialize and serialize both
         // use.
-        generatedDescriptor.j("enabled_button", true);
-        generatedDescriptor.j("enabled_icon", true);
+        generatedDescriptor.addElement("enabled_button", true);
+        generatedDescriptor.addElement("enabled_icon", true);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.offline_catalog_impl.presentation.OfflinePlacesCatalogPresenter;
 import ru.yandex.screen_info.ScreenName;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
@@ -69,7 +70,7 @@ public final class OfflinePlacesCatalogCallback implements SuspendProcessor {
                     RestListDestination restListDestination = offlinePlacesCatalogListener.promoProvider;
                     // Throws NullPointerException if promoProvider is null.
                     restListDestination.getClass();
-                    EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.OfflinePlacesCatalog;
+                    Screen screen = Screen.OfflinePlacesCatalog;
                     ArrayList list = storiesPreviewsCarouselAnalyticsData.storiesIds;
                     int size = list.size();
                     String str = storiesPreviewsCarouselAnalyticsData.widgetTemplateName;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflinePlacesLayoutClickAnalyticsDataCompanion {
 
     /**
      * Returns the shared PickupFavoritesExperimentSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         PickupFavoritesExperimentSerializer pickupFavoritesSerializer = PickupFavoritesExperimentSerializer.INSTANCE;
         return pickupFavoritesSerializer;
     }

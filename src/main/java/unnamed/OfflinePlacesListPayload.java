@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class OfflinePlacesListPayload implements PromoCarouselPayloadSource, PromoCarouselSource {
     public static final PromoCarouselSourceCompanion Companion = new PromoCarouselSourceCompanion();
-    public static final y0q[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
     public final List places;
 
     static {
         // The places serializer is created lazily in PUBLICATION mode, so concurrent first
         // accesses may each build one, but only a single result is kept.
-        y0q[] serializers = new y0q[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3))};
+        Lazy[] serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3))};
         SERIALIZERS = serializers;
     }
 

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the single required "places" element of OfflinePlacesListPayload through the
@@ -69,7 +77,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object value) {
         OfflinePlacesListPayload payload = (OfflinePlacesListPayload)value;
         SerialDescriptor serialDescriptor = OfflinePlacesListPayloadSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is always written, even when the list is empty.
         compositeEncoder.e(serialDescriptor, 0, ((KSerializer)OfflinePlacesListPayload.$childSerializers[0].getValue()), payload.places);
         compositeEncoder.b();

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with a single required element, title, at index 0.
  */
-public final class OfflinePlacesScheduleDropDownSerializer implements GenericSerializer {
+public final class OfflinePlacesScheduleDropDownSerializer implements GeneratedSerializer {
     public static final OfflinePlacesScheduleDropDownSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance must exist before the descriptor is built, because the descriptor
@@ -18,22 +26,22 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GenericSer
                             new OfflinePlacesScheduleDropDownSerializer();
         INSTANCE = offlinePlacesScheduleDropDownSerializer;
 
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                                new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlacesScheduleDropDown", offlinePlacesScheduleDropDownSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                                new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlacesScheduleDropDown", offlinePlacesScheduleDropDownSerializer, 1);
         // The index of this element, 0, must match the index used in deserialize and serialize.
         generatedSerialDescriptor.addElement("title", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = OfflinePlacesScheduleDropDownSerializer.descriptor;
-        yna compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = OfflinePlacesScheduleDropDownSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         int running = 1;
         int seen = 0;
@@ -42,7 +50,7 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GenericSer
         // Elements may arrive in any order. An index of -1 ends the loop, and any index other than
         // 0 is rejected.
         while (running != 0) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
@@ -50,7 +58,7 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GenericSer
 
                 // The previous title is passed in, so a repeated element is read against the value
                 // already decoded.
-                title = (ThemedText) compositeDecoder.s(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                title = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, title);
                 // Bit 0 records that title was read. The model constructor receives this mask, 1
                 // when present and 0 when absent.
                 seen |= 1;
@@ -62,27 +70,27 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GenericSer
 
         // The structure is closed before the model is built, so a constructor failure happens
         // after all input is consumed.
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new OfflinePlacesScheduleDropDown(seen, title);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OfflinePlacesScheduleDropDown offlinePlacesScheduleDropDown = (OfflinePlacesScheduleDropDown)value;
-        SerialDescriptorApi serialDescriptor = OfflinePlacesScheduleDropDownSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = OfflinePlacesScheduleDropDownSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
 
-        protoWriter2.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, offlinePlacesScheduleDropDown.title);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, offlinePlacesScheduleDropDown.title);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
  * Request with location, view settings, selection data and filters. Equality covers all four
  * fields.
  */
-@Serializable2
+@Serializable
 public final class OfflinePlacesSelectionRequest {
 
     public static final SerializerProvider273 Companion = new SerializerProvider273();

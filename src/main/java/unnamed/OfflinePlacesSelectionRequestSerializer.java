@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with four elements at fixed indices: 0 location, 1 view, 2 offline_selection, 3
  * filters_v2.
  */
-public final class OfflinePlacesSelectionRequestSerializer implements GenericSerializer {
+public final class OfflinePlacesSelectionRequestSerializer implements GeneratedSerializer {
   public static final OfflinePlacesSelectionRequestSerializer INSTANCE;
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   public OfflinePlacesSelectionRequestSerializer() {
   }
 
   @Override
-  public ContentSerializer[] childSerializers() {
+  public KSerializer[] childSerializers() {
     // Array order must match the descriptor indices 0-3. Entries 1-3 pass through
     // unwrapSerializer, and location does not.
-    ContentSerializer[] contentSerializerArray = new ContentSerializer[4];
+    KSerializer[] contentSerializerArray = new KSerializer[4];
     contentSerializerArray[0] = LocationSerializer2.INSTANCE;
     contentSerializerArray[1] = ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE);
     contentSerializerArray[2] = ComposeUtils2.unwrapSerializer(SelectionDataSerializer.instance);
@@ -30,12 +38,12 @@ public final class OfflinePlacesSelectionRequestSerializer implements GenericSer
   }
 
   @Override
-  public ContentSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 
   @Override
-  public Object deserialize(Decoder2 decoder) {
+  public Object deserialize(Decoder decoder) {
     // Bit mask of the decoded elements: 1 location, 2 view, 4 selection, 8 filters. Decoding only
     // location and filters gives 9, which the constructor receives as its presence mask.
     int i = 0;
@@ -43,8 +51,8 @@ public final class OfflinePlacesSelectionRequestSerializer implements GenericSer
     SelectionData percentageData1 = null;
     LcViewSettings indexName1 = null;
     Location randomUUID = null;
-    SerialDescriptorApi serialDesc1 = descriptor;
-    ElementDecoder output = decoder.beginStructure(serialDesc1);
+    SerialDescriptor serialDesc1 = descriptor;
+    CompositeDecoder output = decoder.beginStructure(serialDesc1);
     output.getClass();
     int i_ = 1;
     // Elements may arrive in any order until decodeElementIndex returns -1. A repeated index
@@ -84,21 +92,21 @@ public final class OfflinePlacesSelectionRequestSerializer implements GenericSer
   }
 
   @Override
-  public SerialDescriptorApi getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public void serialize(ValueEncoder encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     OfflinePlacesSelectionRequest self = (OfflinePlacesSelectionRequest) value;
-    SerialDescriptorApi serialDesc = descriptor;
-    ProtoWriter2 output = encoder.beginNested(serialDesc);
+    SerialDescriptor serialDesc = descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDesc);
     // All four elements are written on every call, in index order, whatever their values.
-    output.writeMessageField(serialDesc, 0, LocationSerializer2.INSTANCE, self.location);
-    output.writeMessageRepeated(serialDesc, 1, LcViewSettingsSerializer.INSTANCE, self.view);
-    output.writeMessageRepeated(serialDesc, 2, SelectionDataSerializer.instance, self.selectionData);
-    output.writeMessageRepeated(serialDesc, 3, FiltersV2Serializer.INSTANCE, self.filtersV2);
-    output.flush();
+    output.encodeSerializableElement(serialDesc, 0, LocationSerializer2.INSTANCE, self.location);
+    output.encodeNullableSerializableElement(serialDesc, 1, LcViewSettingsSerializer.INSTANCE, self.view);
+    output.encodeNullableSerializableElement(serialDesc, 2, SelectionDataSerializer.instance, self.selectionData);
+    output.encodeNullableSerializableElement(serialDesc, 3, FiltersV2Serializer.INSTANCE, self.filtersV2);
+    output.endStructure(serialDesc1);
   }
 
   static {
@@ -106,7 +114,7 @@ public final class OfflinePlacesSelectionRequestSerializer implements GenericSer
     // serializer as an argument.
     OfflinePlacesSelectionRequestSerializer uuidGenerator1 = new OfflinePlacesSelectionRequestSerializer();
     INSTANCE = uuidGenerator1;
-    GeneratedSerialDescriptor pluralResId1 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_selection.data.model.OfflinePlacesSelectionRequest", uuidGenerator1, 4);
+    PluginGeneratedSerialDescriptor pluralResId1 = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_selection.data.model.OfflinePlacesSelectionRequest", uuidGenerator1, 4);
     // The order of these names sets indices 0-3 used by deserialize and serialize. Reordering them
     // shifts every element.
     pluralResId1.addElement("location", false);

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FullTextOfflinePlacesResponse with two elements, "title" at index 0 and "payload"
  * at index 1. deserialize and serialize must use the same indices as the descriptor.
  */
-public final class OfflinePlacesSerializer implements GenericSerializer {
+public final class OfflinePlacesSerializer implements GeneratedSerializer {
     public static final OfflinePlacesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OfflinePlacesSerializer serializer = new OfflinePlacesSerializer();
         INSTANCE = serializer;
         // The descriptor is built once here and shared by every call. The order of addElement
         // calls fixes the element indices used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("offline_places", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("offline_places", serializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
@@ -25,19 +36,19 @@ public final class OfflinePlacesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
+        return new KSerializer[]{
             StringSerializer.instance,
-            (ContentSerializer) lazy2s[1].getValue(),
+            (KSerializer) lazy2s[1].getValue(),
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptor = OfflinePlacesSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
+        SerialDescriptor serialDescriptor = OfflinePlacesSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2s = FullTextOfflinePlacesResponse.typeSerializers;
         String title = null;
         boolean decoding = true;
         // Presence mask passed to the constructor. Bit 0 is set when title was read and bit 1 when
@@ -54,7 +65,7 @@ public final class OfflinePlacesSerializer implements GenericSerializer {
                     }
                     // The payload read so far is passed in when the element appears again.
                     payload = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1,
-                            (ExtendedDeserializer) lazy2s[1].getValue(), payload);
+                            (DeserializationStrategy) lazy2s[1].getValue(), payload);
                     mask |= 2;
                     continue;
                 }
@@ -70,24 +81,23 @@ public final class OfflinePlacesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         FullTextOfflinePlacesResponse value = (FullTextOfflinePlacesResponse) object;
-        SerialDescriptorApi serialDescriptor = OfflinePlacesSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = OfflinePlacesSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order, title first and then payload.
-        protoWriter2.writeString(serialDescriptor, 0, value.title);
-        protoWriter2.writeMessageField(serialDescriptor, 1,
-                (ContentSerializer) FullTextOfflinePlacesResponse.typeSerializers[1].getValue(), value.payload);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(serialDescriptor, 0, value.title);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 1, (KSerializer) FullTextOfflinePlacesResponse.typeSerializers[1].getValue(), value.payload);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return GeneratedSerializerInternalKt.emptyArray;
     }
 }

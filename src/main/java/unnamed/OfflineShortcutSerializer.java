@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
@@ -10,20 +22,20 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializer for OfflineShortcut with six fields. Indices 0 to 5 follow the registration order
  * below.
  */
-public final class OfflineShortcutSerializer implements nyl {
+public final class OfflineShortcutSerializer implements GeneratedSerializer {
    public static final OfflineShortcutSerializer INSTANCE = new OfflineShortcutSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      qh00 serialDescriptor = new qh00("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcut.Shortcut", INSTANCE, 6);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcut.Shortcut", INSTANCE, 6);
       // All six fields are registered with false.
-      serialDescriptor.j("slug", false);
-      serialDescriptor.j("on_click", false);
-      serialDescriptor.j("analytical_type", false);
-      serialDescriptor.j("text", false);
-      serialDescriptor.j("icon", false);
-      serialDescriptor.j("image", false);
-      serialDescriptor.l(new DiscriminatorAnnotation2(2));
+      serialDescriptor.addElement("slug", false);
+      serialDescriptor.addElement("on_click", false);
+      serialDescriptor.addElement("analytical_type", false);
+      serialDescriptor.addElement("text", false);
+      serialDescriptor.addElement("icon", false);
+      serialDescriptor.addElement("image", false);
+      serialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(2));
       descriptor = serialDescriptor;
    }
 
@@ -31,28 +43,28 @@ public final class OfflineShortcutSerializer implements nyl {
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       OfflineShortcut shortcut = (OfflineShortcut)value;
-      q7a0 serialDescriptor = descriptor;
-      doa writer = encoder.d(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // slug is written directly as a string. onClick uses e, and fields 2 to 5 use j.
-      writer.x(serialDescriptor, 0, shortcut.slug);
+      writer.encodeStringElement(serialDescriptor, 0, shortcut.slug);
       // Entries 1 and 2 are resolved with getValue at each use, both here and in deserialize and
       // childSerializers.
-      y0q[] serializers = OfflineShortcut.serializers;
-      writer.e(serialDescriptor, 1, (vbp)serializers[1].getValue(), shortcut.onClick);
-      writer.j(serialDescriptor, 2, (vbp)serializers[2].getValue(), shortcut.analyticalType);
-      writer.j(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, shortcut.text);
-      writer.j(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
-      writer.j(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, shortcut.image);
-      writer.b();
+      Lazy[] serializers = OfflineShortcut.serializers;
+      writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), shortcut.onClick);
+      writer.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), shortcut.analyticalType);
+      writer.decodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, shortcut.text);
+      writer.decodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
+      writer.decodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, shortcut.image);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public Object deserialize(qkd decoder) {
-      q7a0 serialDescriptor = descriptor;
-      yna reader = decoder.d(serialDescriptor);
-      y0q[] serializers = OfflineShortcut.serializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+      Lazy[] serializers = OfflineShortcut.serializers;
       boolean reading = true;
       // bit mask of the fields that were read
       int seen = 0;
@@ -64,14 +76,14 @@ public final class OfflineShortcutSerializer implements nyl {
       ThemedImage image = null;
 
       while(reading) {
-         int index = reader.q(serialDescriptor);
+         int index = reader.decodeElementIndex(serialDescriptor);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
             // slug is read directly as a string, not through a serializer.
-            slug = reader.e(serialDescriptor, 0);
+            slug = reader.decodeStringElement(serialDescriptor, 0);
             // Bits in seen: slug 1, onClick 2, analyticalType 4, text 8, icon 16, image 32. A
             // complete record gives 63.
             seen |= 1;
@@ -79,23 +91,23 @@ public final class OfflineShortcutSerializer implements nyl {
          case 1:
             // onClick is read with s and the other fields with j, mirroring e and j in serialize.
             // Change both sides together.
-            onClick = (PolymorphicPayload2)reader.s(serialDescriptor, 1, (mce)serializers[1].getValue(), onClick);
+            onClick = (PolymorphicPayload2)reader.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), onClick);
             seen |= 2;
             break;
          case 2:
-            analyticalType = (OfflineShortcutAnalyticalType)reader.j(serialDescriptor, 2, (mce)serializers[2].getValue(), analyticalType);
+            analyticalType = (OfflineShortcutAnalyticalType)reader.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), analyticalType);
             seen |= 4;
             break;
          case 3:
-            text = (ThemedText)reader.j(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, text);
+            text = (ThemedText)reader.decodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, text);
             seen |= 8;
             break;
          case 4:
-            icon = (ColoredIconV22)reader.j(serialDescriptor, 4, IconSerializer2.INSTANCE, icon);
+            icon = (ColoredIconV22)reader.decodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, icon);
             seen |= 16;
             break;
          case 5:
-            image = (ThemedImage)reader.j(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, image);
+            image = (ThemedImage)reader.decodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, image);
             seen |= 32;
             break;
          default:
@@ -104,26 +116,26 @@ public final class OfflineShortcutSerializer implements nyl {
          }
       }
 
-      reader.x(serialDescriptor);
+      reader.endStructure(serialDescriptor);
       // Fields missing from the input arrive as null with their bits in seen clear.
       return new OfflineShortcut(seen, slug, onClick, analyticalType, text, icon, image);
    }
 
    @Override
-   public q7a0 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public vbp[] childSerializers() {
-      y0q[] serializers = OfflineShortcut.serializers;
-      // Entries must stay in index order 0 to 5. Fields 2 to 5 are wrapped by pdm.u, and slug and
+   public KSerializer[] childSerializers() {
+      Lazy[] serializers = OfflineShortcut.serializers;
+      // Entries must stay in index order 0 to 5. Fields 2 to 5 are wrapped by BuiltinSerializersKt.u, and slug and
       // onClick are not.
-      return new vbp[]{bqc0.a, (vbp)serializers[1].getValue(), pdm.u((vbp)serializers[2].getValue()), pdm.u(ThemedTextSerializer2.INSTANCE), pdm.u(IconSerializer2.INSTANCE), pdm.u(ThemedImageSerializer3.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IconSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
    }
 
    @Override
-   public vbp[] typeParametersSerializers() {
-      return b830.j;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OfflineShortcutsLayoutPayloadSerializer implements GenericSerializer {
-   private static final SerialDescriptorApi descriptor;
+public final class OfflineShortcutsLayoutPayloadSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final OfflineShortcutsLayoutPayloadSerializer INSTANCE;
 
    static {
@@ -13,7 +24,7 @@ public final class OfflineShortcutsLayoutPayloadSerializer implements GenericSer
       INSTANCE = instance;
       // There are five list elements, and descriptor order fixes indices 0 to 4 used by every
       // method below.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutsLayoutConstructorPayload", instance, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutsLayoutConstructorPayload", instance, 5);
       generated.addElement("data", false);
       generated.addElement("grid", false);
       generated.addElement("bottom_sheet", false);
@@ -23,20 +34,20 @@ public final class OfflineShortcutsLayoutPayloadSerializer implements GenericSer
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
       // Elements 0 and 1 use their serializers directly, while 2 to 4 go through unwrapSerializer,
       // matching the nullable decoding of those indices.
-      return new ContentSerializer[]{(ContentSerializer)serializers[0].getValue(), (ContentSerializer)serializers[1].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[3].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[4].getValue())};
+      return new KSerializer[]{(KSerializer)serializers[0].getValue(), (KSerializer)serializers[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer)serializers[3].getValue()), ComposeUtils2.unwrapSerializer((KSerializer)serializers[4].getValue())};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = OfflineShortcutsLayoutPayloadSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = OfflineShortcutsLayoutPayloadSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // The lazy serializers are indexed like the descriptor; an index mismatch would decode a
       // field with the wrong serializer.
-      Lazy2[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
+      Lazy[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
       structure.getClass();
       boolean decoding = true;
       // Bit n is set once element n has been read.
@@ -61,22 +72,22 @@ public final class OfflineShortcutsLayoutPayloadSerializer implements GenericSer
 
                         // The value read so far is passed back, so a repeated element is decoded
                         // against it rather than from scratch.
-                        standaloneFiltersData = (List)structure.decodeNullableSerializableElement(descriptor, 4, (ExtendedDeserializer)serializers[4].getValue(), standaloneFiltersData);
+                        standaloneFiltersData = (List)structure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), standaloneFiltersData);
                         presentMask |= 16;
                      } else {
-                        filtersData = (List)structure.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer)serializers[3].getValue(), filtersData);
+                        filtersData = (List)structure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), filtersData);
                         presentMask |= 8;
                      }
                   } else {
-                     bottomSheet = (List)structure.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), bottomSheet);
+                     bottomSheet = (List)structure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), bottomSheet);
                      presentMask |= 4;
                   }
                } else {
-                  grid = (List)structure.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), grid);
+                  grid = (List)structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), grid);
                   presentMask |= 2;
                }
             } else {
-               data = (List)structure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), data);
+               data = (List)structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), data);
                presentMask |= 1;
             }
          } else {
@@ -91,27 +102,27 @@ public final class OfflineShortcutsLayoutPayloadSerializer implements GenericSer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OfflineShortcutsLayoutPayload payload = (OfflineShortcutsLayoutPayload)value;
-      SerialDescriptorApi descriptor = OfflineShortcutsLayoutPayloadSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      Lazy2[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
+      SerialDescriptor descriptor = OfflineShortcutsLayoutPayloadSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      Lazy[] serializers = OfflineShortcutsLayoutPayload.childSerializers;
       // Indices 0 and 1 are written as single message fields, and 2 to 4 as repeated ones.
-      writer.writeMessageField(descriptor, 0, (ContentSerializer)serializers[0].getValue(), payload.data);
-      writer.writeMessageField(descriptor, 1, (ContentSerializer)serializers[1].getValue(), payload.grid);
-      writer.writeMessageRepeated(descriptor, 2, (ContentSerializer)serializers[2].getValue(), payload.bottomSheet);
-      writer.writeMessageRepeated(descriptor, 3, (ContentSerializer)serializers[3].getValue(), payload.filtersData);
-      writer.writeMessageRepeated(descriptor, 4, (ContentSerializer)serializers[4].getValue(), payload.standaloneFiltersData);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), payload.data);
+      writer.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), payload.grid);
+      writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), payload.bottomSheet);
+      writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), payload.filtersData);
+      writer.encodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), payload.standaloneFiltersData);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

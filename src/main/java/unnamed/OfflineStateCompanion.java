@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OfflineStateCompanion {
     /**
      * Always returns LicensePlateSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LicensePlateSerializer.INSTANCE;
     }
 }

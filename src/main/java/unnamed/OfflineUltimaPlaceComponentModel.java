@@ -4,7 +4,7 @@ import android.text.SpannableString;
 
 import java.util.List;
 
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Equality and hashing cover the fourteen constructor fields. screenHandlers is mutable and

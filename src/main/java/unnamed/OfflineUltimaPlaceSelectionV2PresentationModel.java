@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +31,7 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
      */
     public Function1 onPhotoClick;
     public final Integer bottomCornersColor;
-    public final Lazy2 lazyDelegate;
+    public final Lazy lazyDelegate;
     public Function1 onFavoriteClick;
     public Function0 onDismiss;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private class OffsetElement(
     val offsetX: Dp,
     val offsetY: Dp,

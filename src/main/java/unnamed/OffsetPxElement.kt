@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 
@@ -7,14 +9,14 @@ private class OffsetPxElement(
   val offset: Function1<Density, IntOffset>,
   inspectorInfo: InspectorBlock
 ) : BaseStateHolder() {
-  override fun getState(): ModifierNode {
+  override fun getState(): Node {
     val node = LayoutBlockNode()
     node.offset = offset
     node.rtlAware = true
     return node
   }
 
-  override fun setState(node: ModifierNode) {
+  override fun setState(node: Node) {
     val offsetNode = node as LayoutBlockNode
     // R(false) runs only for a different offset instance or when rtlAware was off, and rtlAware
     // always ends up true.

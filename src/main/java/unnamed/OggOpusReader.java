@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import androidx.media3.common.ParserException;
 
 import com.google.common.collect.ImmutableList;
@@ -60,10 +62,10 @@ public final class OggOpusReader extends ReaderState {
         } else {
             // Any other packet ends header reading. A format must already exist by then.
             if (!startsWith(packet, OPUS_TAGS_MAGIC)) {
-                NullChecks.requireNonNull((androidx.media3.common.a) setup.primary);
+                Preconditions.checkNotNull((androidx.media3.common.a) setup.primary);
                 return false;
             }
-            NullChecks.requireNonNull((androidx.media3.common.a) setup.primary);
+            Preconditions.checkNotNull((androidx.media3.common.a) setup.primary);
             // Tags are applied only once until reset(true). skipBytes(8) steps past the prefix.
             if (!this.tagsRead) {
                 this.tagsRead = true;

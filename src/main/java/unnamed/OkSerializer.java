@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for an object named "ok" that has no fields.
  */
-public final class OkSerializer implements GenericSerializer {
+public final class OkSerializer implements GeneratedSerializer {
     public static final OkSerializer INSTANCE = new OkSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ok", INSTANCE, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ok", INSTANCE, 0);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(12));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Only -1, the end of the structure, is allowed; any field index throws
         // UnknownFieldException.
         int index = elementDecoder.decodeElementIndex(serialDescriptorApi);
@@ -36,19 +43,19 @@ public final class OkSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SingletonMarker2 singletonMarker2 = (SingletonMarker2) obj;
         // Writes an empty structure; the value itself adds nothing.
-        encoder.beginNested(descriptor).finishStructure();
+        encoder.beginStructure(descriptor).finishStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

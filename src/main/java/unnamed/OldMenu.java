@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OldMenu implements MenuModel {
     public static final OldMenuCompanion Companion;
     /**
      * One slot per element, 11 in all, indexed like the constructor's field order. Only list
      * fields get a lazy serializer.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean available;
     public final List categories;
     public final List combos;
@@ -29,15 +32,15 @@ public final class OldMenu implements MenuModel {
         Companion = oldMenuCompanion;
         // PUBLICATION mode may run an initializer on several threads at once, but only the first
         // returned serializer is kept.
-        Lazy2 lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
-        Lazy2 lazyA2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
-        Lazy2 lazyA3 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9));
-        Lazy2 lazyA4 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(10));
-        Lazy2 lazyA5 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
+        Lazy lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
+        Lazy lazyA2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
+        Lazy lazyA3 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9));
+        Lazy lazyA4 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(10));
+        Lazy lazyA5 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
         // Slot index equals element index. items, images, combos and categories are 5-8 and
         // informers is 10, so those hold lazies. id, name, subtitle, schedule, available and
         // dynamicId hold null.
-        Lazy2[] lazy2Arr = new Lazy2[11];
+        Lazy[] lazy2Arr = new Lazy[11];
         lazy2Arr[0] = null;
         lazy2Arr[1] = null;
         lazy2Arr[2] = null;

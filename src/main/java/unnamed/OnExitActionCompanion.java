@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class OnExitActionCompanion {
     public static final OnExitActionCompanion INSTANCE = new OnExitActionCompanion();
@@ -10,7 +14,7 @@ public final class OnExitActionCompanion {
      * Builds a new sealed serializer on every call. The subclass array and the serializer array
      * are parallel, so entries at the same position belong together.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 kClassOnExitAction = Reflection.getOrCreateKotlinClass(OnExitAction.class);
         KClass2 kClassOnExitClose = Reflection.getOrCreateKotlinClass(OnExitClose.class);
         KClass2 kClassOnExitDeeplink = Reflection.getOrCreateKotlinClass(OnExitDeeplink.class);
@@ -18,10 +22,10 @@ public final class OnExitActionCompanion {
 
         // Reordering this list requires the same reordering of the serializers below.
         CombinedProvider[] combinedProviders = new CombinedProvider[] {kClassOnExitClose, kClassOnExitDeeplink, kClassOnExitReload};
-        ContentSerializer[] serializers = new ContentSerializer[] {OnExitCloseSerializer.INSTANCE, OnExitDeeplinkSerializer.INSTANCE, ReloadActionSerializer.INSTANCE};
+        KSerializer[] serializers = new KSerializer[] {OnExitCloseSerializer.INSTANCE, OnExitDeeplinkSerializer.INSTANCE, ReloadActionSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[] {new DiscriminatorAnnotation2(4)};
 
-        return new SealedSerializer(
+        return new SealedClassSerializer(
                 "ru.yandex.eats.address_list_core.api.data.model.OnExitAction",
                 kClassOnExitAction,
                 combinedProviders,

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.OnExitActionType;
 
-@Serializable2
+@Serializable
 public final class OnExitClose implements OnExitAction {
     public static final SerializerProvider134 Companion = new SerializerProvider134();
     public final OnExitActionType type;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.OnExitActionType;
 
-@Serializable2
+@Serializable
 public final class OnExitDeeplink implements OnExitAction {
     public static final SerializerCompanion36 Companion;
     public final OnExitActionType type;

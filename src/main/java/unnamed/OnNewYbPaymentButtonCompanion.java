@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnNewYbPaymentButtonCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared serializer instance.
         return OnNewYbPaymentButtonSerializer.instance;
     }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "onVisibilityChanged" structure. Element indices 0 to 3 are minDurationMs,
  * minFractionVisible, visibilityAction and stateId.
  */
-public final class OnVisibilityChangedSerializer implements GenericSerializer {
+public final class OnVisibilityChangedSerializer implements GeneratedSerializer {
 
     public static final OnVisibilityChangedSerializer INSTANCE = new OnVisibilityChangedSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer = ComposeUtils2.unwrapSerializer(VisibilitySerializer.instance);
-        ContentSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        ContentSerializer serializer0 = LongSerializer.INSTANCE;
-        ContentSerializer serializer2 = FloatSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(VisibilitySerializer.instance);
+        KSerializer contentSerializer2 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer serializer0 = LongSerializer.INSTANCE;
+        KSerializer serializer2 = FloatSerializer.INSTANCE;
 
         // Order must match the descriptor indices, since entry n serializes element n.
-        return new ContentSerializer[]{serializer0, serializer2, contentSerializer, contentSerializer2};
+        return new KSerializer[]{serializer0, serializer2, contentSerializer, contentSerializer2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OnVisibilityChangedSerializer.descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OnVisibilityChangedSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         structureDecoder.getClass();
 
         float minFractionVisible;
@@ -85,39 +93,39 @@ public final class OnVisibilityChangedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() { return descriptor; }
+    public final SerialDescriptor getDescriptor() { return descriptor; }
 
     @Override
     public final void serialize(Encoder encoder, Object value) { ViOnVisibilityChangedModifier modifier = (ViOnVisibilityChangedModifier) value;
 
-        SerialDescriptorApi descriptor = OnVisibilityChangedSerializer.descriptor;
+        SerialDescriptor descriptor = OnVisibilityChangedSerializer.descriptor;
 
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
 
         // The duration is always written because the descriptor marks it required.
-        protoWriter.writeInt64(descriptor, 0, modifier.minDurationMs);
+        protoWriter.encodeLongElement(descriptor, 0, modifier.minDurationMs);
         // The fraction is left out when it equals 1.0, unless every field must be written. NaN
         // compares unequal, so it is written.
-        if (protoWriter.shouldWriteAll() || Float.compare(modifier.minFractionVisible, 1.0F) != 0) {
-            protoWriter.writeFloat(descriptor, 1, modifier.minFractionVisible);
+        if (protoWriter.shouldEncodeElementDefault(descriptor, 1) || Float.compare(modifier.minFractionVisible, 1.0F) != 0) {
+            protoWriter.encodeFloatElement(descriptor, 1, modifier.minFractionVisible);
         }
 
-        if (protoWriter.shouldWriteAll() || modifier.visibilityAction != null) {
-            protoWriter.writeMessageRepeated(descriptor, 2, VisibilitySerializer.instance, modifier.visibilityAction);
+        if (protoWriter.shouldEncodeElementDefault(descriptor, 2) || modifier.visibilityAction != null) {
+            protoWriter.encodeNullableSerializableElement(descriptor, 2, VisibilitySerializer.instance, modifier.visibilityAction);
         }
 
-        if (protoWriter.shouldWriteAll() || modifier.stateId != null) {
-            protoWriter.writeMessageRepeated(descriptor, 3, StringSerializer.instance, modifier.stateId);
+        if (protoWriter.shouldEncodeElementDefault(descriptor, 3) || modifier.stateId != null) {
+            protoWriter.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, modifier.stateId);
         }
 
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() { return EatsComposeUtils.emptyArray; }
+    public final KSerializer[] typeParametersSerializers() { return EatsComposeUtils.emptyArray; }
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("onVisibilityChanged", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("onVisibilityChanged", INSTANCE, 4);
 
         // The second argument marks the element optional, so only minDurationMs is required.
         serialDescriptor.addElement("minDurationMs", false);

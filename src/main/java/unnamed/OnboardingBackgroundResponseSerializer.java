@@ -1,34 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the onboarding background. Element 0 is "image" and element 1 is "color", and
  * both are marked required.
  */
-final public class OnboardingBackgroundResponseSerializer implements GenericSerializer {
+final public class OnboardingBackgroundResponseSerializer implements GeneratedSerializer {
     public static final OnboardingBackgroundResponseSerializer INSTANCE = new OnboardingBackgroundResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingBackgroundResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingBackgroundResponse", INSTANCE, 2);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the element indexes: the image serializer first, then the color
         // serializer.
-        return new ContentSerializer[]{CommonHelpers.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{CommonHelpers.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 source) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = source.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder source) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = source.beginStructure(serialDescriptorApi);
         decoder.getClass();
         int i = 1;
         ThemedImage themedImage = null;
@@ -60,21 +68,21 @@ final public class OnboardingBackgroundResponseSerializer implements GenericSeri
         return new BackgroundPayload(seenFields, spectrum, themedImage);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BackgroundPayload backgroundPayload = (BackgroundPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes in element-index order: image as 0, then color as 1.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, backgroundPayload.image);
-        writer.writeMessageField(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, backgroundPayload.spectrum);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, backgroundPayload.image);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, backgroundPayload.spectrum);
+        writer.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

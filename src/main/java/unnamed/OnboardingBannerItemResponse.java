@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Onboarding banner item. All four fields must be present when deserializing.
  */
-@SerializableModel
+@Serializable
 public final class OnboardingBannerItemResponse {
 
     public static final OnboardingBannerItemResponseCompanion Companion = new OnboardingBannerItemResponseCompanion();

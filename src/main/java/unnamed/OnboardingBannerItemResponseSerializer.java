@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes OnboardingBannerItemResponse as four elements the descriptor marks as required:
  * id, link, image and meta, at indices 0 to 3.
  */
-public final class OnboardingBannerItemResponseSerializer implements GenericSerializer {
+public final class OnboardingBannerItemResponseSerializer implements GeneratedSerializer {
     public static final OnboardingBannerItemResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnboardingBannerItemResponseSerializer onboardingBannerItemResponseSerializer = new OnboardingBannerItemResponseSerializer();
         INSTANCE = onboardingBannerItemResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingBannerItemResponse", onboardingBannerItemResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingBannerItemResponse", onboardingBannerItemResponseSerializer, 4);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("link", false);
         generatedSerialDescriptor.addElement("image", false);
@@ -24,13 +32,13 @@ public final class OnboardingBannerItemResponseSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE, ThemedImageSerializer3.INSTANCE, OnboardingCarouselItemMetaSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, DeeplinkSerializer9.INSTANCE, ThemedImageSerializer3.INSTANCE, OnboardingCarouselItemMetaSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         OnboardingCarouselItemMeta2 meta = null;
         String id = null;
@@ -69,26 +77,26 @@ public final class OnboardingBannerItemResponseSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OnboardingBannerItemResponse onboardingBannerItemResponse = (OnboardingBannerItemResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // The id element is written from the itemId field. Writes follow descriptor indices, not
         // field names.
-        writer.writeString(serialDescriptor, 0, onboardingBannerItemResponse.itemId);
-        writer.writeMessageField(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, onboardingBannerItemResponse.link);
-        writer.writeMessageField(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, onboardingBannerItemResponse.image);
-        writer.writeMessageField(serialDescriptor, 3, OnboardingCarouselItemMetaSerializer.instance, onboardingBannerItemResponse.meta);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, onboardingBannerItemResponse.itemId);
+        writer.encodeSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, onboardingBannerItemResponse.link);
+        writer.encodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, onboardingBannerItemResponse.image);
+        writer.encodeSerializableElement(serialDescriptor, 3, OnboardingCarouselItemMetaSerializer.instance, onboardingBannerItemResponse.meta);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

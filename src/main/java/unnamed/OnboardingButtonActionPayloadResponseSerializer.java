@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class OnboardingButtonActionPayloadResponseSerializer {
     public static final OnboardingButtonActionPayloadResponseSerializer INSTANCE = new OnboardingButtonActionPayloadResponseSerializer();
@@ -10,7 +12,7 @@ public final class OnboardingButtonActionPayloadResponseSerializer {
      * Builds a new sealed serializer on every call. It has two subclasses: OpenDeeplink4 through
      * DeeplinkSerializer4, and the UnknownKind object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         final KClass2 kClass = KClassLookup.getKClass(PolymorphicBase5.class);
         final CombinedProvider[] combinedProviders = new CombinedProvider[]{KClassLookup.getKClass(OpenDeeplink4.class), KClassLookup.getKClass(UnknownKind.class)};
         final UnknownKind unknownKind = UnknownKind.INSTANCE;
@@ -19,6 +21,6 @@ public final class OnboardingButtonActionPayloadResponseSerializer {
 
         // The subclass array and the serializer array are matched by position, so both must keep
         // the same order.
-        return new SealedSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse", kClass, combinedProviders, new ContentSerializer[]{DeeplinkSerializer4.INSTANCE, flexibleSerializer2}, new Annotation[]{new DiscriminatorAnnotation2(5)});
+        return new SealedClassSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse", kClass, combinedProviders, new KSerializer[]{DeeplinkSerializer4.INSTANCE, flexibleSerializer2}, new Annotation[]{new DiscriminatorAnnotation2(5)});
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
 
-@SerializableModel
+@Serializable
 public final class OnboardingButtonActionResponse {
    public static final PrivacyPolicySerializerHolder Companion = new PrivacyPolicySerializerHolder();
    public final OnboardingButtonActionType type;
    public final PolymorphicBase5 payload;
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    @Override
    public final String toString() {
@@ -64,6 +67,6 @@ public final class OnboardingButtonActionResponse {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Index 0 serves type and index 1 serves payload. The serializer reads these same slots by
       // index.
-      childSerializers = new Lazy2[]{LazyKt.lazy(mode, new ThrowingFunction(24)), LazyKt.lazy(mode, new ThrowingFunction(25))};
+      childSerializers = new Lazy[]{LazyKt.lazy(mode, new ThrowingFunction(24)), LazyKt.lazy(mode, new ThrowingFunction(25))};
    }
 }

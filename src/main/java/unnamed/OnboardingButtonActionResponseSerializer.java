@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OnboardingButtonActionResponse with type at index 0 and payload at index 1; the
  * addElement order fixes these indices.
  */
-public final class OnboardingButtonActionResponseSerializer implements GenericSerializer {
+public final class OnboardingButtonActionResponseSerializer implements GeneratedSerializer {
     public static final OnboardingButtonActionResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnboardingButtonActionResponseSerializer onboardingButtonActionResponseSerializer = new OnboardingButtonActionResponseSerializer();
         INSTANCE = onboardingButtonActionResponseSerializer;
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionResponse", onboardingButtonActionResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionResponse", onboardingButtonActionResponseSerializer, 2);
         descriptorBuilder.addElement("type", false);
         descriptorBuilder.addElement("payload", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are resolved lazily from the shared array on the response class, in
         // descriptor order.
-        Lazy2[] serializers = OnboardingButtonActionResponse.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = OnboardingButtonActionResponse.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = OnboardingButtonActionResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = OnboardingButtonActionResponse.childSerializers;
         // Throws NullPointerException right away if beginStructure returned null.
         compositeDecoder.getClass();
         boolean reading = true;
@@ -51,10 +62,10 @@ public final class OnboardingButtonActionResponseSerializer implements GenericSe
                     }
                     // The previous value is passed in, so a repeated element is decoded against
                     // it.
-                    payload = (PolymorphicBase5) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), payload);
+                    payload = (PolymorphicBase5) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), payload);
                     descriptorIndex |= 2;
                 } else {
-                    type = (OnboardingButtonActionType) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), type);
+                    type = (OnboardingButtonActionType) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                     descriptorIndex |= 1;
                 }
             } else {
@@ -66,24 +77,24 @@ public final class OnboardingButtonActionResponseSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OnboardingButtonActionResponse value = (OnboardingButtonActionResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] serializers = OnboardingButtonActionResponse.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = OnboardingButtonActionResponse.childSerializers;
         // Both fields are always written, in descriptor order.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializers[0].getValue(), value.type);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), value.payload);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), value.type);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), value.payload);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

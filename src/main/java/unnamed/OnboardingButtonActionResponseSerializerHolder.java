@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnboardingButtonActionResponseSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared OnboardingButtonActionResponseSerializer instance on every call.
         return OnboardingButtonActionResponseSerializer.INSTANCE;
     }

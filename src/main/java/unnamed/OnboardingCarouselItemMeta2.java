@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OnboardingCarouselItemMeta2 {
     public static final TransferSerializerCompanion Companion = new TransferSerializerCompanion();
     public final String analytics;

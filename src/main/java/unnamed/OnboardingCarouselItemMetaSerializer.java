@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OnboardingCarouselItemMetaSerializer implements GenericSerializer {
+public final class OnboardingCarouselItemMetaSerializer implements GeneratedSerializer {
     public static final OnboardingCarouselItemMetaSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnboardingCarouselItemMetaSerializer onboardingCarouselItemMetaSerializer = new OnboardingCarouselItemMetaSerializer();
         instance = onboardingCarouselItemMetaSerializer;
         // One element, analytics, at index 0, marked required. The string is the serial name used
         // in the descriptor.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselItemResponseMeta", onboardingCarouselItemMetaSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselItemResponseMeta", onboardingCarouselItemMetaSerializer, 1);
         generatedSerialDescriptor.addElement("analytics", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, in element order, for analytics.
-        return new ContentSerializer[]{bqc0.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Throws NullPointerException if no structure decoder was returned.
         beginStructure.getClass();
         boolean decoding = true;
@@ -52,22 +61,22 @@ public final class OnboardingCarouselItemMetaSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnboardingCarouselItemMeta2 onboardingCarouselItemMeta2 = (OnboardingCarouselItemMeta2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Writes only element 0, matching the single-element descriptor.
-        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, onboardingCarouselItemMeta2.analytics);
-        beginNested.flush();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, onboardingCarouselItemMeta2.analytics);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

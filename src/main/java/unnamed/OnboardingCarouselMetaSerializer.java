@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OnboardingCarouselMetaSerializer implements GeneratedContentSerializer {
+public final class OnboardingCarouselMetaSerializer implements GeneratedSerializer {
 
     public static final OnboardingCarouselMetaSerializer instance = new OnboardingCarouselMetaSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares a single element, analytics, at index 0. The deserialize and serialize methods
@@ -16,10 +23,10 @@ public final class OnboardingCarouselMetaSerializer implements GeneratedContentS
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = OnboardingCarouselMetaSerializer.descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = OnboardingCarouselMetaSerializer.descriptor;
         String s = null;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         boolean isRunning = true;
         // Presence flag: 1 once analytics has been read, otherwise 0. It is passed to
@@ -45,27 +52,27 @@ public final class OnboardingCarouselMetaSerializer implements GeneratedContentS
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return OnboardingCarouselMetaSerializer.descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         OnboardingCarouselItemMeta value = (OnboardingCarouselItemMeta) object;
-        SerialDescriptorApi serialDescriptor = OnboardingCarouselMetaSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = OnboardingCarouselMetaSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes analytics at index 0 on every call, with no presence check.
-        compositeEncoder.writeString(serialDescriptor, 0, value.analytics);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.analytics);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
     }
 }

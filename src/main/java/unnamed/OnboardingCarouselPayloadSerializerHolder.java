@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 public final class OnboardingCarouselPayloadSerializerHolder {
@@ -10,14 +12,14 @@ public final class OnboardingCarouselPayloadSerializerHolder {
      * A polymorphic serializer rooted at CarouselResponse. The subclasses array and the
      * subclassSerializers array are matched by position, so they must stay in the same order.
      */
-    public final vbp serializer() {
-        KClass2 baseClass = hz50.a(CarouselResponse.class);
-        CombinedProvider[] subclasses = {hz50.a(BannersCarouselResponse.class), hz50.a(UnknownCarousel.class)};
+    public final KSerializer serializer() {
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(CarouselResponse.class);
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(BannersCarouselResponse.class), Reflection.getOrCreateKotlinClass(UnknownCarousel.class)};
         UnknownCarousel unknownCarousel = UnknownCarousel.INSTANCE;
         // UnknownCarousel is serialized as its single instance. It carries the same annotation as
         // the base class.
         FlexibleSerializer2 unknownCarouselSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse.UnknownCarousel", unknownCarousel, new Annotation[]{new DiscriminatorAnnotation2(6)});
-        vbp[] subclassSerializers = {BannersSerializer.INSTANCE, unknownCarouselSerializer};
+        KSerializer[] subclassSerializers = {BannersSerializer.INSTANCE, unknownCarouselSerializer};
         return new vc90("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse", baseClass, subclasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation2(6)});
     }
 }

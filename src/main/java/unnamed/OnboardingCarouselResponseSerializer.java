@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a response with two required elements, type and payload. Both use serializers
@@ -16,7 +26,7 @@ public final class OnboardingCarouselResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Slots 0 and 1 of lazySerializers must match the order of the descriptor elements, as
         // deserialize and serialize also index them by position.
-        Lazy2[] lazyArr = OnboardingCarouselResponse.lazySerializers;
+        Lazy[] lazyArr = OnboardingCarouselResponse.lazySerializers;
         return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), (KSerializer) lazyArr[1].getValue()};
     }
 
@@ -24,7 +34,7 @@ public final class OnboardingCarouselResponseSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = OnboardingCarouselResponse.lazySerializers;
+        Lazy[] lazyArr = OnboardingCarouselResponse.lazySerializers;
         compositeDecoderBeginStructure.getClass();
         int iDecodeElementIndex = 1;
         // Presence mask: bit 1 is type and bit 2 is payload. i = 3 means both were read. The
@@ -62,7 +72,7 @@ public final class OnboardingCarouselResponseSerializer implements GeneratedSeri
         OnboardingCarouselResponse carouselResponse = (OnboardingCarouselResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = OnboardingCarouselResponse.lazySerializers;
+        Lazy[] lazyArr = OnboardingCarouselResponse.lazySerializers;
         // Both elements are written unconditionally and in descriptor order, since neither is
         // optional.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), carouselResponse.type);

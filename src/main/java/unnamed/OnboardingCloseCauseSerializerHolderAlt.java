@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OnboardingCloseCauseSerializerHolderAlt {
     /**
      * Returns the same static instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MiniTrackingUriSerializer.INSTANCE;
     }
 }

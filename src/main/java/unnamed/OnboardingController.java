@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.messaging.ui.onboarding.OnboardingProfileSupplier;
 
 public final class OnboardingController {
     public final AudioPluginHelper dependencies;
     public final OnboardingSettings settings;
-    public final Lazy2 lazyContent;
+    public final Lazy lazyContent;
 
     public OnboardingController(AudioPluginHelper dependencies, OnboardingSettings settings, AndroidVersionChecker featureToggles) {
         this.dependencies = dependencies;

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIcon;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@SerialModel
+@Serializable
 public final class OnboardingFooterButton {
     public static final ServiceSerializerHolderB Companion = new ServiceSerializerHolderB();
     /**
      * One slot per field in constructor order; only slot 2, icon, has a lazily built serializer.
      */
-    public static final Lazy2[] childSerializers =
-            new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(13)), null};
+    public static final Lazy[] childSerializers =
+            new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(13)), null};
     public final OnboardingV2ButtonActionResponse action;
     public final Spectrum background;
     public final OnboardingV2ButtonIcon icon;

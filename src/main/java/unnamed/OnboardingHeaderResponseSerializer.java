@@ -3,28 +3,36 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OnboardingHeaderResponseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class OnboardingHeaderResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final OnboardingHeaderResponseSerializer INSTANCE = new OnboardingHeaderResponseSerializer();
 
     static {
         // One non-optional element, image, at index 0.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingHeaderResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding.data.model.OnboardingHeaderResponse", INSTANCE, 1);
         generatedSerialDescriptor.addElement("image", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // A single entry, matching the one element in the descriptor.
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         ThemedImage themedImage = null;
         boolean decoding = true;
         int presentMask = 0;
@@ -51,22 +59,22 @@ public final class OnboardingHeaderResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         HeaderPayload headerPayload = (HeaderPayload) o;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // The image is always written at index 0, even when null.
-        writer.writeMessageField(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, headerPayload.image);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, headerPayload.image);
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,10 +94,10 @@ public final class OnboardingPagerAdapter extends PageAdapter {
                                     if (str == null) {
                                         str = "";
                                     }
-                                    eatsControlButton2.setText(new AnnotatedText(str));
+                                    eatsControlButton2.setText(new AnnotatedString(str, java.util.Collections.emptyList()));
                                     // Only the primary button's listener gets the page index i.
                                     eatsControlButton2.setOnClickListener(new DispatchingClickListener(this, 6));
-                                    eatsControlButton.setText(new AnnotatedText(page.primaryButtonText));
+                                    eatsControlButton.setText(new AnnotatedString(page.primaryButtonText, java.util.Collections.emptyList()));
                                     eatsControlButton.setOnClickListener(new PageClickListener(this, i, 2));
                                     // The view is added before the layout callback and the page
                                     // binder run, so both see a view that is already attached.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OnboardingPayloadResponse implements BasePayload, IndexedItemFactory {
     public static final OnboardingPayloadResponseCompanion Companion = new OnboardingPayloadResponseCompanion();
     public final OnboardingBackground background;

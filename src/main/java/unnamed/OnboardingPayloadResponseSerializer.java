@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class OnboardingPayloadResponseSerializer implements nyl {
+public final class OnboardingPayloadResponseSerializer implements GeneratedSerializer {
 
     public static final OnboardingPayloadResponseSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnboardingPayloadResponseSerializer onboardingPayloadResponseSerializer =
@@ -13,21 +22,21 @@ public final class OnboardingPayloadResponseSerializer implements nyl {
         INSTANCE = onboardingPayloadResponseSerializer;
         // The element count of 4 must match the four names added below and the four child
         // serializers.
-        qh00 pluginGeneratedSerialDescriptor = new qh00(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.onboarding.data.model.OnboardingPayloadResponse", onboardingPayloadResponseSerializer, 4);
         // The order of these names fixes the element indices 0 to 3 used in deserialize and
         // serialize.
-        pluginGeneratedSerialDescriptor.j("background", false);
-        pluginGeneratedSerialDescriptor.j("header", false);
-        pluginGeneratedSerialDescriptor.j("carousel", false);
-        pluginGeneratedSerialDescriptor.j("button", false);
+        pluginGeneratedSerialDescriptor.addElement("background", false);
+        pluginGeneratedSerialDescriptor.addElement("header", false);
+        pluginGeneratedSerialDescriptor.addElement("carousel", false);
+        pluginGeneratedSerialDescriptor.addElement("button", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Must list the child serializers in the same order as the descriptor's elements.
-        return new vbp[]{
+        return new KSerializer[]{
                 OnboardingBackgroundResponseSerializer.INSTANCE,
                 OnboardingHeaderResponseSerializer.INSTANCE,
                 OnboardingCarouselResponseSerializer.INSTANCE,
@@ -36,9 +45,9 @@ public final class OnboardingPayloadResponseSerializer implements nyl {
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 elementDescriptor = this.getDescriptor();
-        yna composite = decoder.d(elementDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = this.getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(elementDescriptor);
         // each bit marks a field that was read
         int seenMask = 0;
         // Fields never read stay null and are passed on as null.
@@ -51,7 +60,7 @@ public final class OnboardingPayloadResponseSerializer implements nyl {
         // The bit is 1 shifted by the index: background 1, header 2, carousel 4, button 8. If all
         // four are read, the mask is 15.
         while (reading) {
-            int index = composite.q(elementDescriptor);
+            int index = composite.decodeElementIndex(elementDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -59,22 +68,22 @@ public final class OnboardingPayloadResponseSerializer implements nyl {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             } else {
-                                onboardingButtonResponse = (OnboardingButtonResponse) composite.s(elementDescriptor, 3,
+                                onboardingButtonResponse = (OnboardingButtonResponse) composite.decodeNullableSerializableElement(elementDescriptor, 3,
                                         OnboardingButtonResponseSerializer.INSTANCE, onboardingButtonResponse);
                                 seenMask |= 8;
                             }
                         } else {
-                            carouselPayload = (CarouselPayload) composite.s(elementDescriptor, 2,
+                            carouselPayload = (CarouselPayload) composite.decodeNullableSerializableElement(elementDescriptor, 2,
                                     OnboardingCarouselResponseSerializer.INSTANCE, carouselPayload);
                             seenMask |= 4;
                         }
                     } else {
-                        headerPayload = (HeaderPayload) composite.s(elementDescriptor, 1,
+                        headerPayload = (HeaderPayload) composite.decodeNullableSerializableElement(elementDescriptor, 1,
                                 OnboardingHeaderResponseSerializer.INSTANCE, headerPayload);
                         seenMask |= 2;
                     }
                 } else {
-                    backgroundPayload = (BackgroundPayload) composite.s(elementDescriptor, 0,
+                    backgroundPayload = (BackgroundPayload) composite.decodeNullableSerializableElement(elementDescriptor, 0,
                             OnboardingBackgroundResponseSerializer.INSTANCE, backgroundPayload);
                     seenMask |= 1;
                 }
@@ -82,35 +91,35 @@ public final class OnboardingPayloadResponseSerializer implements nyl {
                 reading = false;
             }
         }
-        composite.x(elementDescriptor);
+        composite.endStructure(elementDescriptor);
         // The constructor receives the mask together with the four values, so it can tell which
         // fields were present.
         return new OnboardingPayloadResponse(seenMask, backgroundPayload, headerPayload, carouselPayload, onboardingButtonResponse);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object object) {
+    public void serialize(Encoder encoder, Object object) {
         // All four fields are written on every call, in index order.
-        q7a0 descriptor = this.getDescriptor();
-        doa composite = encoder.d(descriptor);
-        composite.e(descriptor, 0,
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0,
                 OnboardingBackgroundResponseSerializer.INSTANCE, ((OnboardingPayloadResponse) object).background);
-        composite.e(descriptor, 1,
+        composite.encodeSerializableElement(descriptor, 1,
                 OnboardingHeaderResponseSerializer.INSTANCE, ((OnboardingPayloadResponse) object).header);
-        composite.e(descriptor, 2,
+        composite.encodeSerializableElement(descriptor, 2,
                 OnboardingCarouselResponseSerializer.INSTANCE, ((OnboardingPayloadResponse) object).carousel);
-        composite.e(descriptor, 3,
+        composite.encodeSerializableElement(descriptor, 3,
                 OnboardingButtonResponseSerializer.INSTANCE, ((OnboardingPayloadResponse) object).button);
-        composite.b();
+        composite.endStructure(descriptor)Structure(elementDescriptor);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.messaging.ui.onboarding.OnboardingPlugin;
 
 import kotlin.jvm.functions.Function0;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class OnboardingV2BackgroundResponse {
     public static final OfflinePlaceArticlesV2SerializerProvider Companion = new OfflinePlaceArticlesV2SerializerProvider();
     public final ThemedImage image;

@@ -4,33 +4,41 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-element structure: index 0 is image and index 1 is color.
  */
-public final class OnboardingV2BackgroundResponseSerializer implements GenericSerializer {
+public final class OnboardingV2BackgroundResponseSerializer implements GeneratedSerializer {
     public static final OnboardingV2BackgroundResponseSerializer INSTANCE = new OnboardingV2BackgroundResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements must be added in index order, because the indexes in deserialize and serialize
         // rely on it. Both elements are registered as non-optional.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2BackgroundResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2BackgroundResponse", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("image", false);
         pluginGeneratedSerialDescriptor.addElement("color", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: image serializer first, then color.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean done = true;
         int flags = 0;
         ThemedImage themedImage = null;
@@ -65,22 +73,22 @@ public final class OnboardingV2BackgroundResponseSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OnboardingV2BackgroundResponse value = (OnboardingV2BackgroundResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
-        output.writeMessageRepeated(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.image);
-        output.writeMessageField(serialDescriptor, 1, SpectrumSerializer.INSTANCE, value.color);
-        output.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        output.encodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, value.color);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class OnboardingV2ButtonActionPayloadSerializer {
 
@@ -12,7 +13,7 @@ public final class OnboardingV2ButtonActionPayloadSerializer {
      * the singleton UnknownValue4.INSTANCE and carries the same discriminator annotation as the
      * base.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         ClassHandleImpl baseClass = ClassHandles.of(PolymorphicSectionPayload.class);
         ClassHandle subclasses[] = {
                 ClassHandles.of(PromocodeCopyModel.class),
@@ -24,7 +25,7 @@ public final class OnboardingV2ButtonActionPayloadSerializer {
             "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse",
             baseClass,
             subclasses,
-            new ContentSerializer[] {PromocodeCopySerializer.INSTANCE,
+            new KSerializer[] {PromocodeCopySerializer.INSTANCE,
                     OnboardingPayloadModelSerializer.INSTANCE,
                     new FlexibleSerializer2(
                             "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse.Unknown",

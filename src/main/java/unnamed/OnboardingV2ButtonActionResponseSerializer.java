@@ -3,27 +3,35 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes OnboardingV2ButtonActionResponse as two elements, "type" at index 0 and
  * "payload" at index 1. These indexes must match the element order added in the static block.
  */
-public final class OnboardingV2ButtonActionResponseSerializer implements GenericSerializer {
+public final class OnboardingV2ButtonActionResponseSerializer implements GeneratedSerializer {
 
   public static final OnboardingV2ButtonActionResponseSerializer INSTANCE;
 
-  private final static SerialDescriptorApi descriptor;
+  private final static SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Index 0 is type and index 1 is payload, both taken from the model's lazy array. Reordering
     // either side breaks the match with the descriptor.
-    return new ContentSerializer[]{(ContentSerializer) OnboardingV2ButtonActionResponse.childSerializers[0].getValue(), (ContentSerializer) OnboardingV2ButtonActionResponse.childSerializers[1].getValue()};
+    return new KSerializer[]{(KSerializer) OnboardingV2ButtonActionResponse.childSerializers[0].getValue(), (KSerializer) OnboardingV2ButtonActionResponse.childSerializers[1].getValue()};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
     CompositeReader composite = decoder.beginStructure(descriptor);
     LazyValue[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
     OnboardingV2ButtonActionType type = null;
@@ -42,11 +50,11 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generic
         case 0:
           // The current value is passed as the previous one, so a repeated element decodes with
           // the earlier value available.
-          type = (OnboardingV2ButtonActionType) composite.decodeSerializableElement(descriptor, 0, (ElementDeserializer) localserializers[0].getValue(), type);
+          type = (OnboardingV2ButtonActionType) composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) localserializers[0].getValue(), type);
           seen |= 1;
           break;
         case 1:
-          payload = (OnboardingV2ButtonActionPayload) composite.decodeSerializableElement(descriptor, 1, (ElementDeserializer) localserializers[1].getValue(), payload);
+          payload = (OnboardingV2ButtonActionPayload) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) localserializers[1].getValue(), payload);
           seen |= 2;
           break;
         default:
@@ -60,31 +68,31 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generic
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     OnboardingV2ButtonActionResponse target = (OnboardingV2ButtonActionResponse) value;
-    SerialDescriptorApi descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
-    CompositeWriter composite = encoder.beginNested(descriptor);
+    SerialDescriptor descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     LazyValue[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
     // Both elements are always written, with no null check and no skipping of defaults.
-    composite.writeMessageField(descriptor, 0, (ContentSerializer) localserializers[0].getValue(), target.type);
-    composite.writeMessageField(descriptor, 1, (ContentSerializer) localserializers[1].getValue(), target.payload);
-    composite.flush();
+    composite.encodeSerializableElement(descriptor, 0, (KSerializer) localserializers[0].getValue(), target.type);
+    composite.encodeSerializableElement(descriptor, 1, (KSerializer) localserializers[1].getValue(), target.payload);
+    composite.endStructure(descriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.EMPTY_SERIALIZERS;
   }
   static {
     INSTANCE = new OnboardingV2ButtonActionResponseSerializer();
     // Neither element is marked optional. The serial name, element names and their order here
     // define the format.
-    GeneratedSerialDescriptor key = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionResponse", (GenericSerializer) INSTANCE, 2);
+    PluginGeneratedSerialDescriptor key = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionResponse", (GeneratedSerializer) INSTANCE, 2);
     key.addElement("type", false);
     key.addElement("payload", false);
     descriptor = key;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
 
-@Serializable2
+@Serializable
 public final class OnboardingV2CarouselResponse {
     public static final BookingButtonSerializerProvider Companion = new BookingButtonSerializerProvider();
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(11))};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(11))};
     public final ItemsContainer2 payload;
     public final OnboardingV2CarouselType type;
 

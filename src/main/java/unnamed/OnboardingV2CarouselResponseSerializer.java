@@ -3,32 +3,41 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OnboardingV2CarouselResponseSerializer implements GenericSerializer
+public final class OnboardingV2CarouselResponseSerializer implements GeneratedSerializer
 {
     public static final OnboardingV2CarouselResponseSerializer INSTANCE = new OnboardingV2CarouselResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // Two required elements: type at index 0 and payload at index 1. The same indices are used
         // in deserialize and serialize.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselResponse", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselResponse", INSTANCE, 2);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("payload", false);
         descriptor = generatedDescriptor;
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers come from the response's lazy array, in the same index order.
         final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.$$lazySerializers;
-        return new ContentSerializer[] { (ContentSerializer)$$lazySerializers[0].getValue(), (ContentSerializer)$$lazySerializers[1].getValue() };
+        return new KSerializer[] { (KSerializer)$$lazySerializers[0].getValue(), (KSerializer)$$lazySerializers[1].getValue() };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = OnboardingV2CarouselResponseSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = OnboardingV2CarouselResponseSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.$$lazySerializers;
         elementDecoder.getClass();
         boolean decoding = true;
@@ -50,11 +59,11 @@ public final class OnboardingV2CarouselResponseSerializer implements GenericSeri
                 }
                 // The current value is passed in as the previous one, so a repeated element is
                 // decoded with it available.
-                itemsContainer2 = (ItemsContainer2)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)$$lazySerializers[1].getValue(), itemsContainer2);
+                itemsContainer2 = (ItemsContainer2)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)$$lazySerializers[1].getValue(), itemsContainer2);
                 seenMask |= 0x2;
             }
             else {
-                type = (OnboardingV2CarouselType)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)$$lazySerializers[0].getValue(), type);
+                type = (OnboardingV2CarouselType)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)$$lazySerializers[0].getValue(), type);
                 seenMask |= 0x1;
             }
         }
@@ -64,24 +73,24 @@ public final class OnboardingV2CarouselResponseSerializer implements GenericSeri
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OnboardingV2CarouselResponseSerializer.descriptor;
     }
     
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final OnboardingV2CarouselResponse onboardingV2CarouselResponse = (OnboardingV2CarouselResponse)o;
-        final SerialDescriptorApi descriptor = OnboardingV2CarouselResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = OnboardingV2CarouselResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final Lazy[] $$lazySerializers = OnboardingV2CarouselResponse.$$lazySerializers;
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer)$$lazySerializers[0].getValue(), onboardingV2CarouselResponse.type);
-        beginNested.writeMessageField(descriptor, 1, (ContentSerializer)$$lazySerializers[1].getValue(), onboardingV2CarouselResponse.payload);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer)$$lazySerializers[0].getValue(), onboardingV2CarouselResponse.type);
+        beginNested.encodeSerializableElement(descriptor, 1, (KSerializer)$$lazySerializers[1].getValue(), onboardingV2CarouselResponse.payload);
         // Completes the nested structure once both fields are written.
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The response has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIcon;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes OnboardingFooterButton. Of its four elements, only icon is optional.
  */
-public final class OnboardingV2FooterButtonSerializer implements GenericSerializer {
+public final class OnboardingV2FooterButtonSerializer implements GeneratedSerializer {
     public static final OnboardingV2FooterButtonSerializer INSTANCE = new OnboardingV2FooterButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterButtonResponse", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterButtonResponse", INSTANCE, 4);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background", false);
         generatedSerialDescriptor.addElement("icon", true);
@@ -23,27 +34,27 @@ public final class OnboardingV2FooterButtonSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = OnboardingFooterButton.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = OnboardingFooterButton.childSerializers;
         // Slot order must match the element indices 0 to 3. Icon is the only slot decoded as
         // nullable.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[2].getValue()), OnboardingV2ButtonActionResponseSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[2].getValue()), OnboardingV2ButtonActionResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Presence mask: bit 1 text, 2 background, 4 icon, 8 action. For example, text, background
         // and action without an icon give 1|2|8 = 11.
         int i = 0;
-        Lazy2[] lazy2Arr;
+        Lazy[] lazy2Arr;
         int i2;
         ThemedText themedText;
         Spectrum spectrum;
         OnboardingV2ButtonIcon onboardingV2ButtonIcon;
         OnboardingV2ButtonActionResponse onboardingV2ButtonActionResponse;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr2 = OnboardingFooterButton.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr2 = OnboardingFooterButton.childSerializers;
         ThemedText themedText2 = null;
         boolean running = true;
         Spectrum spectrum2 = null;
@@ -70,7 +81,7 @@ public final class OnboardingV2FooterButtonSerializer implements GenericSerializ
                     } else {
                         // A decoded null icon still sets bit 4, so "present but null" differs from
                         // "absent".
-                        onboardingV2ButtonIcon = (OnboardingV2ButtonIcon) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr2[2].getValue(), onboardingV2ButtonIcon2);
+                        onboardingV2ButtonIcon = (OnboardingV2ButtonIcon) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr2[2].getValue(), onboardingV2ButtonIcon2);
                         lazy2Arr = lazy2Arr2;
                         onboardingV2ButtonActionResponse = onboardingV2ButtonActionResponse2;
                         themedText = themedText2;
@@ -103,31 +114,31 @@ public final class OnboardingV2FooterButtonSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OnboardingFooterButton onboardingFooterButton = (OnboardingFooterButton) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         ServiceSerializerHolderB serviceSerializerHolderB = OnboardingFooterButton.Companion;
-        beginStructure.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, onboardingFooterButton.text);
-        beginStructure.writeMessageField(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, onboardingFooterButton.background);
-        boolean shouldWriteAll = beginStructure.shouldWriteAll();
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, onboardingFooterButton.text);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, onboardingFooterButton.background);
+        boolean shouldWriteAll = beginStructure.shouldEncodeElementDefault(serialDescriptorApi, 2);
         OnboardingV2ButtonIcon onboardingV2ButtonIcon = onboardingFooterButton.icon;
         // the optional icon is written only when present or when defaults are encoded
         if (shouldWriteAll || onboardingV2ButtonIcon != null) {
-            beginStructure.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) OnboardingFooterButton.childSerializers[2].getValue(), onboardingV2ButtonIcon);
+            beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) OnboardingFooterButton.childSerializers[2].getValue(), onboardingV2ButtonIcon);
         }
         // Action is written unconditionally and after the icon, keeping element order 0 to 3.
-        beginStructure.writeMessageField(serialDescriptorApi, 3, OnboardingV2ButtonActionResponseSerializer.INSTANCE, onboardingFooterButton.action);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 3, OnboardingV2ButtonActionResponseSerializer.INSTANCE, onboardingFooterButton.action);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the onboarding footer, with a required type at index 0 and an optional button at
  * index 1.
  */
-public final class OnboardingV2FooterResponseSerializer implements GenericSerializer {
+public final class OnboardingV2FooterResponseSerializer implements GeneratedSerializer {
 
     public static final OnboardingV2FooterResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnboardingV2FooterResponseSerializer onboardingV2FooterResponseSerializer = new OnboardingV2FooterResponseSerializer();
         INSTANCE = onboardingV2FooterResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterResponse", onboardingV2FooterResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2FooterResponse", onboardingV2FooterResponseSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         // Because button is optional, it may be absent on input and is omitted on output when
         // null.
@@ -25,15 +33,15 @@ public final class OnboardingV2FooterResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(OnboardingV2FooterButtonSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(OnboardingV2FooterButtonSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         OnboardingV2FooterType onboardingV2FooterType;
         int helperLArgs;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] objArr = OnboardingV2FooterResponse.serializers;
         boolean decodeAllStructureElements = true;
         OnboardingFooterButton onboardingFooterButton = null;
@@ -71,25 +79,25 @@ public final class OnboardingV2FooterResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnboardingV2FooterResponse onboardingV2FooterResponse = (OnboardingV2FooterResponse) obj;
-        ProtoWriter2 compositionFactory = encoder.beginStructure(descriptor);
-        compositionFactory.encodeSerializableElement(descriptor, 0, (ContentSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), onboardingV2FooterResponse.type);
+        CompositeEncoder compositionFactory = encoder.beginStructure(descriptor);
+        compositionFactory.encodeSerializableElement(descriptor, 0, (KSerializer) OnboardingV2FooterResponse.serializers[0].getValue(), onboardingV2FooterResponse.type);
         // A null button is written only when the encoder asks for all elements. Otherwise it is
         // left out.
-        if (compositionFactory.shouldWriteAll() || onboardingV2FooterResponse.button != null) {
+        if (compositionFactory.shouldEncodeElementDefault(descriptor, 1) || onboardingV2FooterResponse.button != null) {
             compositionFactory.encodeNullableSerializableElement(descriptor, 1, OnboardingV2FooterButtonSerializer.INSTANCE, onboardingV2FooterResponse.button);
         }
         compositionFactory.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

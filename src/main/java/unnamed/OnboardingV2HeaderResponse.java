@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType;
@@ -11,7 +14,7 @@ import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType;
 @Serializable
 public final class OnboardingV2HeaderResponse {
     public static final OnboardingV2HeaderResponseCompanion Companion = new OnboardingV2HeaderResponseCompanion();
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(
+    public static final Lazy[] lazySerializers = {kotlin.a.a(
             LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(17)),kotlin.a.a(
             LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(18))
     };

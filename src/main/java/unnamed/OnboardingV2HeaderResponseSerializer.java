@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes OnboardingV2HeaderResponse as a structure with two elements, both marked
  * non-optional.
  */
-public final class OnboardingV2HeaderResponseSerializer implements GenericSerializer {
+public final class OnboardingV2HeaderResponseSerializer implements GeneratedSerializer {
 
     public static final OnboardingV2HeaderResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OnboardingV2HeaderResponseSerializer onboardingV2HeaderResponseSerializer = new OnboardingV2HeaderResponseSerializer();
         INSTANCE = onboardingV2HeaderResponseSerializer;
         // The element order here fixes the indices used below: 0 is type and 1 is payload.
         // Reordering these lines changes the wire mapping.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderResponse", onboardingV2HeaderResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderResponse", onboardingV2HeaderResponseSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Encoding and decoding take their child serializers from the same lazy array, so both
         // sides always agree.
-        Lazy2[] kSerializerArr = OnboardingV2HeaderResponse.lazySerializers;
-        return new ContentSerializer[]{(ContentSerializer) kSerializerArr[0].getValue(), (ContentSerializer) kSerializerArr[1].getValue()};
+        Lazy[] kSerializerArr = OnboardingV2HeaderResponse.lazySerializers;
+        return new KSerializer[]{(KSerializer) kSerializerArr[0].getValue(), (KSerializer) kSerializerArr[1].getValue()};
     }
 
     @Override
-    public OnboardingV2HeaderResponse deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] kSerializerArr = OnboardingV2HeaderResponse.lazySerializers;
+    public OnboardingV2HeaderResponse deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] kSerializerArr = OnboardingV2HeaderResponse.lazySerializers;
         elementDecoder.getClass();
         OnboardingV2HeaderType onboardingV2HeaderType = null;
         boolean decoding = true;
@@ -51,13 +62,13 @@ public final class OnboardingV2HeaderResponseSerializer implements GenericSerial
                 if (index == 0) {
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    onboardingV2HeaderType = (OnboardingV2HeaderType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) kSerializerArr[0].getValue(), onboardingV2HeaderType);
+                    onboardingV2HeaderType = (OnboardingV2HeaderType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) kSerializerArr[0].getValue(), onboardingV2HeaderType);
                     seen |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    typedPayload10 = (TypedPayload10) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) kSerializerArr[1].getValue(), typedPayload10);
+                    typedPayload10 = (TypedPayload10) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) kSerializerArr[1].getValue(), typedPayload10);
                     seen |= 2;
                 }
             } else {
@@ -71,24 +82,24 @@ public final class OnboardingV2HeaderResponseSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         OnboardingV2HeaderResponse value = (OnboardingV2HeaderResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] kSerializerArr = OnboardingV2HeaderResponse.lazySerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] kSerializerArr = OnboardingV2HeaderResponse.lazySerializers;
         // Both elements are always written, even when null, in the same order as the descriptor.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) kSerializerArr[0].getValue(), value.type);
-        writer.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) kSerializerArr[1].getValue(), value.payload);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) kSerializerArr[0].getValue(), value.type);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) kSerializerArr[1].getValue(), value.payload);
         writer.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

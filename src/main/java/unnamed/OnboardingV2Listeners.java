@@ -1,18 +1,22 @@
 package unnamed;
 
+import unnamed.ArticleCarouselListeners;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the four onboarding callbacks. Two holders are equal only when all four callbacks compare
  * equal through areObjectsEqual.
  */
-public final class OnboardingV2Listeners implements AnalyticsRoot {
-    public final ComposableFunction itemClicked;
-    public final ComposableFunction buttonClicked;
+public final class OnboardingV2Listeners implements ArticleCarouselListeners {
+    public final Function2 itemClicked;
+    public final Function2 buttonClicked;
     public final Function1 onViewed;
-    public final ComposableFunction onBannersViewed;
+    public final Function2 onBannersViewed;
 
-    public OnboardingV2Listeners(ComposableFunction itemClicked, ComposableFunction buttonClicked, Function1 onViewed, ComposableFunction onBannersViewed) {
+    public OnboardingV2Listeners(Function2 itemClicked, Function2 buttonClicked, Function1 onViewed, Function2 onBannersViewed) {
         this.itemClicked = itemClicked;
         this.buttonClicked = buttonClicked;
         this.onViewed = onViewed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 import android.text.style.URLSpan;
@@ -88,7 +90,7 @@ public final class OneClickSubscriptionMapper {
                 spannableBuilder.appendPlain("\u00a0");
                 AnnotatedTextUtils.appendImageWithAltText(spannableBuilder, "imageTag", "[img]");
             }
-            AnnotatedText annotatedString = spannableBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = spannableBuilder.toAnnotatedString();
             SpannableBuilder spannableBuilder2 = new SpannableBuilder();
             spannableBuilder2.appendPlain(StringNormalizer.normalize(checkoutPlusOffer.text).toString());
             // The trailing image and the deeplink appear only for an active offer.
@@ -96,7 +98,7 @@ public final class OneClickSubscriptionMapper {
                 spannableBuilder2.appendPlain("\u00a0");
                 AnnotatedTextUtils.appendImageWithAltText(spannableBuilder2, "imageTag", "[img]");
             }
-            AnnotatedText annotatedString2 = spannableBuilder2.toAnnotatedString();
+            AnnotatedString annotatedString2 = spannableBuilder2.toAnnotatedString();
             String str = nullToTrue ? checkoutPlusOffer.textDeeplink : null;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             List list3 = checkoutPlusOffer.legalInfoText;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OpaqueSerializerHolder {
     /**
      * Always returns the shared EdgeCarouselDecorationsSerializer instance and keeps no state.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EdgeCarouselDecorationsSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable payload with two required string fields.
  */
-@Serializable2
+@Serializable
 public final class OpenBookingBottomsheetParams implements PolymorphicPayload2
 {
 

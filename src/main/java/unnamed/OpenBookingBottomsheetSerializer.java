@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OpenBookingBottomsheetSerializer implements GenericSerializer {
+public final class OpenBookingBottomsheetSerializer implements GeneratedSerializer {
     /**
      * Static initializers run in text order, so this is set before the static block and the
      * descriptor receives a non-null serializer.
@@ -13,7 +20,7 @@ public final class OpenBookingBottomsheetSerializer implements GenericSerializer
     static {
         // The element count 2 must match the two addElement calls; false marks each element as
         // required.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutOnClickAction.OpenBookingBottomsheet", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutOnClickAction.OpenBookingBottomsheet", instance, 2);
         generatedDescriptor.addElement("query_payload", false);
         generatedDescriptor.addElement("query_payload_type", false);
         generatedDescriptor.addClassAnnotation(new SerialAnnotation(3));
@@ -70,9 +77,9 @@ public final class OpenBookingBottomsheetSerializer implements GenericSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both strings are written every time, in element order.
-        compositeEncoder.writeString(serialDescriptor, 0, openBookingBottomsheetParams.payload);
-        compositeEncoder.writeString(serialDescriptor, 1, openBookingBottomsheetParams.payloadType);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, openBookingBottomsheetParams.payload);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, openBookingBottomsheetParams.payloadType);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

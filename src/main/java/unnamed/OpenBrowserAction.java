@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * The array follows the serialized property order: params gets a serializer built lazily, where
  * PUBLICATION lets racing threads each build one and keeps the first result, and url has no entry.
  */
-@SerializableModel
+@Serializable
 public final class OpenBrowserAction implements ActionModel {
     public static final LazyValue[] childSerializers;
 

@@ -1,14 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OpenBrowserAction: an optional params map at index 0 and a required url string at
  * index 1.
  */
-public final class OpenBrowserActionSerializer implements GenericSerializer {
+public final class OpenBrowserActionSerializer implements GeneratedSerializer {
     public static final OpenBrowserActionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -77,14 +85,14 @@ public final class OpenBrowserActionSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         OpenBrowserAction value = (OpenBrowserAction)obj;
         SerialDescriptor serialDesc = OpenBrowserActionSerializer.descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(serialDesc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         OpenBrowserActionCompanion companion = OpenBrowserAction.Companion;
         // params is optional and only written when set or when defaults are encoded
-        if(compositeEncoder.shouldWriteAll() || value.params != null) {
-            compositeEncoder.writeMessageRepeated(serialDesc, 0, (KSerializer) OpenBrowserAction.childSerializers[0].getValue(), value.params);
+        if(compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.params != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) OpenBrowserAction.childSerializers[0].getValue(), value.params);
         }
         // url has no default and is always written.
-        compositeEncoder.writeString(serialDesc, 1, value.url);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDesc, 1, value.url);
+        compositeEncoder.endStructure(serialDesc);
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "open_chat" action, which has a single payload element at index 0.
  */
-public final class OpenChatSerializer implements GenericSerializer {
+public final class OpenChatSerializer implements GeneratedSerializer {
 
     public static final OpenChatSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OpenChatSerializer.descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OpenChatSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
         // The presence mask can only be 0 or 1. It becomes 1 once the payload has been read.
         int i = 0;
@@ -39,26 +47,26 @@ public final class OpenChatSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder protoEncoder, Object obj) {
         BduActionOpenChat bduActionOpenChat = (BduActionOpenChat) obj;
-        SerialDescriptorApi descriptor = OpenChatSerializer.descriptor;
-        ProtoWriter2 protoWriterBeginNested = protoEncoder.beginNested(descriptor);
-        protoWriterBeginNested.writeMessageField(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChat.payload);
-        protoWriterBeginNested.flush();
+        SerialDescriptor descriptor = OpenChatSerializer.descriptor;
+        CompositeEncoder protoWriterBeginNested = protoEncoder.beginStructure(descriptor);
+        protoWriterBeginNested.encodeSerializableElement(descriptor, 0, BduActionOpenChatPayloadSerializer.INSTANCE, bduActionOpenChat.payload);
+        protoWriterBeginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BduActionOpenChatPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BduActionOpenChatPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -66,7 +74,7 @@ public final class OpenChatSerializer implements GenericSerializer {
         OpenChatSerializer openChatSerializer = new OpenChatSerializer();
         INSTANCE = openChatSerializer;
         // "open_chat" is the serial name recorded in the descriptor.
-        GeneratedSerialDescriptor generatedSerialDescriptor2 = new GeneratedSerialDescriptor("open_chat", openChatSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("open_chat", openChatSerializer, 1);
         generatedSerialDescriptor2.addElement("payload", false);
         // The descriptor carries a discriminator annotation built from the value 8.
         generatedSerialDescriptor2.addClassAnnotation(new DiscriminatorAnnotationImpl(8));

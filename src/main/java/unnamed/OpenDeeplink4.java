@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
 
-@Serializable2
+@Serializable
 public final class OpenDeeplink4 implements PolymorphicBase5 {
     public static final FeatureSerializerHolder2 Companion = new FeatureSerializerHolder2();
 

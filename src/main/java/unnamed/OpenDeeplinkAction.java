@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OpenDeeplinkAction implements Action10 {
     public static final OpenDeeplinkActionCompanion Companion = new OpenDeeplinkActionCompanion();
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String deeplink;
     public final Boolean universalLinksOnly;
     public final ComponentMarker3 onSuccess;
@@ -17,7 +20,7 @@ public final class OpenDeeplinkAction implements Action10 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only onSuccess (index 2) and onFail (index 3) have lazily built serializers; deeplink
         // and universalLinksOnly use defaults.
-        childSerializers = new Lazy2[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(24)), LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(25))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(24)), LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(25))};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class OpenKitchenArticleImages {
   public static final OpenKitchenImagesSerializerProvider Companion = new OpenKitchenImagesSerializerProvider();

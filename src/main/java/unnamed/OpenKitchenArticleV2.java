@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Decoded article. All eight fields must be present in the input, though category may still be
  * null.
  */
-@Serializable2
+@Serializable
 public final class OpenKitchenArticleV2 {
    public static final OpenKitchenArticleV2Companion Companion = new OpenKitchenArticleV2Companion();
    public final long id;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OpenKitchenCategory {
     public static final OpenKitchenCategoryCompanion Companion = new OpenKitchenCategoryCompanion();
     public final String categoryId;

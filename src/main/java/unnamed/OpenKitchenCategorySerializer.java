@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OpenKitchenCategorySerializer implements GeneratedSerializerApi {
+public final class OpenKitchenCategorySerializer implements GeneratedSerializer {
 
     public static final OpenKitchenCategorySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Order follows the element indices: id, title, parent.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(OpenKitchenParentCategorySerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(OpenKitchenParentCategorySerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         int i = 0;
         String strDecodeStringElement = null;
         String str = null;
@@ -52,25 +60,25 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializerA
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         OpenKitchenCategory value = (OpenKitchenCategory) o;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
         // All three elements are written unconditionally, even when title or parent is null.
-        protoWriterBeginNested.writeString(serialDescriptorApi, 0, value.categoryId);
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, value.title);
-        protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 2, OpenKitchenParentCategorySerializer.INSTANCE, value.parent);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeStringElement(serialDescriptorApi, 0, value.categoryId);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, value.title);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, OpenKitchenParentCategorySerializer.INSTANCE, value.parent);
+        protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 
     static {
@@ -78,7 +86,7 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializerA
         // INSTANCE is assigned before the descriptor is built, and the descriptor receives this
         // same serializer.
         INSTANCE = openKitchenCategorySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptorQh = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenCategory", openKitchenCategorySerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptorQh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenCategory", openKitchenCategorySerializer, 3);
         // Insertion order fixes indices 0, 1 and 2 used above. All three are added as
         // non-optional.
         generatedSerialDescriptorQh.addElement("id", false);

@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class OpenKitchenImagesSerializer implements GenericSerializer {
+public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
 
     public static final OpenKitchenImagesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new OpenKitchenImagesSerializer();
         // Four elements, all added as required, even though each child serializer accepts null.
-        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenArticleImages", INSTANCE, 4);
+        var generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenArticleImages", INSTANCE, 4);
 
         generatedSerialDescriptor.addElement("ratio_1_1", false);
         generatedSerialDescriptor.addElement("ratio_3_2", false);
@@ -21,15 +27,15 @@ public final class OpenKitchenImagesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         var strSerializer = StringSerializer.INSTANCE;
 
         // Every ratio is nullable, so a key that is present may still carry null.
-        return new ContentSerializer[]{SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer)};
+        return new KSerializer[]{SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer), SerializerWrappers.nullable(strSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         var descriptor = OpenKitchenImagesSerializer.descriptor;
 
         var elementDecoder = decoder.beginStructure(descriptor);
@@ -83,7 +89,7 @@ public final class OpenKitchenImagesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -92,7 +98,7 @@ public final class OpenKitchenImagesSerializer implements GenericSerializer {
         var images = (OpenKitchenArticleImages) value;
 
         var descriptor = OpenKitchenImagesSerializer.descriptor;
-        var output = encoder.beginNested(descriptor);
+        var output = encoder.beginStructure(descriptor);
 
         var strSerializer = StringSerializer.INSTANCE;
 
@@ -105,7 +111,7 @@ public final class OpenKitchenImagesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
     }
 }

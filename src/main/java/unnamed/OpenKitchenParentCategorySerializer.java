@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element 0 is id and element 1 is title. These indices must match the ones used in deserialize
  * and serialize.
  */
-public final class OpenKitchenParentCategorySerializer implements GenericSerializer {
+public final class OpenKitchenParentCategorySerializer implements GeneratedSerializer {
     public static final OpenKitchenParentCategorySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OpenKitchenParentCategorySerializer openKitchenParentCategorySerializer = new OpenKitchenParentCategorySerializer();
         INSTANCE = openKitchenParentCategorySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenParentCategory", openKitchenParentCategorySerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OpenKitchenParentCategory", openKitchenParentCategorySerializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("title", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override // unnamed.GenericSerializer
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         // Throws NullPointerException if beginStructure returned null.
         composite.getClass();
         String id = null;
@@ -60,22 +68,22 @@ public final class OpenKitchenParentCategorySerializer implements GenericSeriali
     }
 
     @Override // unnamed.GenericSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public void serialize(Encoder encoder, Object obj) {
         OpenKitchenParentCategory openKitchenParentCategory = (OpenKitchenParentCategory) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeString(descriptor2, 0, openKitchenParentCategory.id);
-        writer.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, openKitchenParentCategory.title);
-        writer.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, openKitchenParentCategory.id);
+        writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, openKitchenParentCategory.title);
+        writer.endStructure(descriptor2);
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

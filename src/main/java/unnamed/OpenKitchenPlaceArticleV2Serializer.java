@@ -1,42 +1,54 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes OpenKitchenArticleV2 as eight fields, each indexed by its position in the
  * descriptor below.
  */
-public final class OpenKitchenPlaceArticleV2Serializer implements nyl {
+public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSerializer {
     public static final OpenKitchenPlaceArticleV2Serializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OpenKitchenPlaceArticleV2Serializer serializer = new OpenKitchenPlaceArticleV2Serializer();
         INSTANCE = serializer;
         // The order of names here fixes each field's index, the childSerializers order and the
         // switch cases below. All three must be kept in step.
-        qh00 generated = new qh00("ru.yandex.eats.offline_place.data.model.OpenKitchenPlaceArticleV2", serializer, 8);
-        generated.j("id", false);
-        generated.j("category", false);
-        generated.j("images", false);
-        generated.j("published_at", false);
-        generated.j("link", false);
-        generated.j("slug", false);
-        generated.j("title", false);
-        generated.j("type", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OpenKitchenPlaceArticleV2", serializer, 8);
+        generated.addElement("id", false);
+        generated.addElement("category", false);
+        generated.addElement("images", false);
+        generated.addElement("published_at", false);
+        generated.addElement("link", false);
+        generated.addElement("slug", false);
+        generated.addElement("title", false);
+        generated.addElement("type", false);
         descriptor = generated;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per descriptor index: id, category, images, four strings, then type.
-        return new vbp[]{hgr.a, pdm.u(OpenKitchenCategorySerializer.INSTANCE), OpenKitchenImagesSerializer.INSTANCE, bqc0.a, bqc0.a, bqc0.a, bqc0.a, dlo.a};
+        return new KSerializer[]{hgr.a, BuiltinSerializersKt.getNullable(OpenKitchenCategorySerializer.INSTANCE), OpenKitchenImagesSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = descriptor;
-        yna input = decoder.d(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         input.getClass();
         OpenKitchenCategory category = null;
         OpenKitchenArticleImages images = null;
@@ -52,7 +64,7 @@ public final class OpenKitchenPlaceArticleV2Serializer implements nyl {
         int mask = 0;
         while (true) {
             if (reading) {
-                int index = input.q(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     // -1 ends the loop. Fields may arrive in any order, and a repeated primitive
                     // or string field keeps its last value.
@@ -60,35 +72,35 @@ public final class OpenKitchenPlaceArticleV2Serializer implements nyl {
                         reading = false;
                         break;
                     case 0:
-                        id = input.m(descriptor2, 0);
+                        id = input.decodeLongElement(descriptor2, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        category = (OpenKitchenCategory) input.j(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, category);
+                        category = (OpenKitchenCategory) input.decodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, category);
                         mask |= 2;
                         break;
                     case 2:
-                        images = (OpenKitchenArticleImages) input.s(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, images);
+                        images = (OpenKitchenArticleImages) input.decodeNullableSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, images);
                         mask |= 4;
                         break;
                     case 3:
-                        publishedAt = input.e(descriptor2, 3);
+                        publishedAt = input.decodeStringElement(descriptor2, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        link = input.e(descriptor2, 4);
+                        link = input.decodeStringElement(descriptor2, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        slug = input.e(descriptor2, 5);
+                        slug = input.decodeStringElement(descriptor2, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        title = input.e(descriptor2, 6);
+                        title = input.decodeStringElement(descriptor2, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        type = input.g(descriptor2, 7);
+                        type = input.decodeIntElement(descriptor2, 7);
                         mask |= 128;
                         break;
                     // Any index outside 0..7, other than -1, aborts decoding.
@@ -99,34 +111,34 @@ public final class OpenKitchenPlaceArticleV2Serializer implements nyl {
                 break;
             }
         }
-        input.x(descriptor2);
+        input.endStructure(descriptor2);
         return new OpenKitchenArticleV2(mask, id, category, images, publishedAt, link, slug, title, type);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OpenKitchenArticleV2 article = (OpenKitchenArticleV2) value;
-        q7a0 descriptor2 = descriptor;
-        doa output = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All eight fields are written every time, in index order.
         output.c(descriptor2, 0, article.id);
-        output.j(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
-        output.e(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, article.images);
-        output.x(descriptor2, 3, article.publishedAt);
-        output.x(descriptor2, 4, article.link);
-        output.x(descriptor2, 5, article.slug);
-        output.x(descriptor2, 6, article.title);
+        output.decodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
+        output.encodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, article.images);
+        output.encodeStringElement(descriptor2, 3, article.publishedAt);
+        output.encodeStringElement(descriptor2, 4, article.link);
+        output.encodeStringElement(descriptor2, 5, article.slug);
+        output.encodeStringElement(descriptor2, 6, article.title);
         output.C(7, article.type, descriptor2);
-        output.b();
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

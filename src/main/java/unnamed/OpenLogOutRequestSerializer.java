@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for LogoutRequest, whose only element, trackId, is optional and nullable.
  */
-public final class OpenLogOutRequestSerializer implements GenericSerializer {
+public final class OpenLogOutRequestSerializer implements GeneratedSerializer {
     public static final OpenLogOutRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer2.instance)};
     }
 
-    public Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = OpenLogOutRequestSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = OpenLogOutRequestSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String trackId = null;
         boolean reading = true;
         int seen = 0;
@@ -38,31 +46,31 @@ public final class OpenLogOutRequestSerializer implements GenericSerializer {
         return new LogoutRequest(seen, trackId);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public void serialize(final Encoder2 encoder, final Object object) {
+    public void serialize(final Encoder encoder, final Object object) {
         final LogoutRequest logoutRequest = (LogoutRequest) object;
-        final SerialDescriptorApi descriptor = OpenLogOutRequestSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        final boolean writeAll = beginNested.shouldWriteAll();
+        final SerialDescriptor descriptor = OpenLogOutRequestSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        final boolean writeAll = beginNested.shouldEncodeElementDefault(descriptor, 0);
         final String trackId = logoutRequest.trackId;
         // A null trackId is omitted unless the encoder asks to write every element.
         if (writeAll || trackId != null) {
-            beginNested.writeMessageRepeated(descriptor, 0, StringSerializer2.instance, trackId);
+            beginNested.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, trackId);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         final OpenLogOutRequestSerializer openLogOutRequestSerializer = new OpenLogOutRequestSerializer();
         INSTANCE = openLogOutRequestSerializer;
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("OPEN_LOG_OUT_REQUEST", openLogOutRequestSerializer, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OPEN_LOG_OUT_REQUEST", openLogOutRequestSerializer, 1);
         // true marks trackId optional, so input without it still decodes.
         serialDescriptor.addElement("trackId", true);
         descriptor = serialDescriptor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OpenNativeSharingAction implements SerializableConfigHolder {
     public static final SerializerProvider34 Companion = new SerializerProvider34();
     public final String text;

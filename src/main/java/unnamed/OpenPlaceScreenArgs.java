@@ -5,7 +5,7 @@ import java.util.List;
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs;
 import ru.yandex.screen_info.ScreenName;
 

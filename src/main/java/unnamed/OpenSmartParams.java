@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized form. Only url is required; the other fields may be null.
  */
-@SerializableModel
+@Serializable
 public final class OpenSmartParams implements SerializableConfigHolder {
     public static final OpenSmartParamsCompanion Companion = new OpenSmartParamsCompanion();
     public final String trackId;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OpenStoriesList implements SerializableConfigHolder {
     public static final SerializerProvider133 Companion = new SerializerProvider133();
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
     public final String trackId;
     public final List urls;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OpenTrackingOnLaunch {
     public static final PrimitiveSerializerHolder Companion = new PrimitiveSerializerHolder();
     public final boolean openTrackingOnStart;

@@ -1,27 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializerApi {
+public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializer {
     public static final OpenTrackingOnLaunchSerializer INSTANCE = new OpenTrackingOnLaunchSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, marked optional, so the input may leave it out.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.OpenTrackingOnLaunch", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.OpenTrackingOnLaunch", INSTANCE, 1);
         generated.addElement("openTrackingOnStart", true);
         descriptor = generated;
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
-        return new SerializerApi[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(BinaryDecoder decoder) {
-        SerialDescriptorApi descriptor = OpenTrackingOnLaunchSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = OpenTrackingOnLaunchSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         int seenFields = 0;
         // Placeholder only. seenFields stays 0 when the element is absent, so the constructor can
@@ -45,27 +51,27 @@ public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(BinaryEncoder encoder, Object obj) {
         OpenTrackingOnLaunch value = (OpenTrackingOnLaunch) obj;
-        SerialDescriptorApi descriptor = OpenTrackingOnLaunchSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = OpenTrackingOnLaunchSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
         // shouldWriteAll forces the element out even when it holds the default.
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
         boolean openTrackingOnStart = value.openTrackingOnStart;
         // The element is skipped when it holds its default value (true).
         if (writeAll || !openTrackingOnStart) {
-            writer.writeBool(descriptor, 0, openTrackingOnStart);
+            writer.encodeBooleanElement(descriptor, 0, openTrackingOnStart);
         }
         writer.flush();
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

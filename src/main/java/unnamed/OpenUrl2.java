@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import android.net.Uri;
 
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$OpenUrl$OpenType;
@@ -13,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class OpenUrl2 implements SerializableConfigHolder {
     public static final SerializerProviderA Companion = new SerializerProviderA();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String trackId;
 
@@ -31,7 +34,7 @@ public final class OpenUrl2 implements SerializableConfigHolder {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property order. Only url, urlType and openType get explicit serializers,
         // each created on first use.
-        serializers = new Lazy2[]{null, kotlin.a.a(publication, new IndexedSerializerFactory(6)), kotlin.a.a(publication, new IndexedSerializerFactory(7)), kotlin.a.a(publication, new IndexedSerializerFactory(8)), null, null};
+        serializers = new Lazy[]{null, kotlin.a.a(publication, new IndexedSerializerFactory(6)), kotlin.a.a(publication, new IndexedSerializerFactory(7)), kotlin.a.a(publication, new IndexedSerializerFactory(8)), null, null};
     }
 
     // Used by the generated serializer; url, urlType, openType and needAuth (mask bits 2-16) are required.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class OptIntegerFromArrayFunction extends TypeCastFunction {
 
     public static final String FUNCTION_NAME;

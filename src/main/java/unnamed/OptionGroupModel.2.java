@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class OptionGroupModel {
     public static final OptionGroupModelCompanion Companion = new OptionGroupModelCompanion();
     /**

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for OptionGroup with six elements at fixed indices 0 to 5. The descriptor,
  * childSerializers, deserialize and serialize must all use the same index order.
  */
-public final class OptionGroupSerializer implements GenericSerializer {
+public final class OptionGroupSerializer implements GeneratedSerializer {
     public static final OptionGroupSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OptionGroupSerializer optionGroupSerializer = new OptionGroupSerializer();
@@ -18,7 +27,7 @@ public final class OptionGroupSerializer implements GenericSerializer {
         // The serial name and element names make up the wire format, so renaming any of them
         // breaks existing data. The order of addElement calls assigns the indices, and every
         // element is added as non-optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.OptionGroup", optionGroupSerializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.OptionGroup", optionGroupSerializer, 6);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("options", false);
@@ -29,11 +38,11 @@ public final class OptionGroupSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the serializer for options (index 2) is taken lazily from OptionGroup.serializers.
         // Indices 4 and 5 accept null integers.
         Lazy[] lazyArray = OptionGroup.serializers;
-        Object[] result = new ContentSerializer[6];
+        Object[] result = new KSerializer[6];
         StringSerializer stringSerializerInstance = StringSerializer.instance;
         result[0] = stringSerializerInstance;
         result[1] = stringSerializerInstance;
@@ -42,13 +51,13 @@ public final class OptionGroupSerializer implements GenericSerializer {
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
         result[4] = SerializerExtensions.nullable(intSerializerInstance);
         result[5] = SerializerExtensions.nullable(intSerializerInstance);
-        return (ContentSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi descriptor = OptionGroupSerializer.descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OptionGroupSerializer.descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazyArray = OptionGroup.serializers;
         elementDecoderBeginStructure.getClass();
         String str = null;
@@ -79,7 +88,7 @@ public final class OptionGroupSerializer implements GenericSerializer {
                 case 2:
                     // The earlier list is passed along in case the options element appears more
                     // than once.
-                    selectedOptions = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) lazyArray[2].getValue(), selectedOptions);
+                    selectedOptions = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) lazyArray[2].getValue(), selectedOptions);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -105,29 +114,29 @@ public final class OptionGroupSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OptionGroup optionGroup = (OptionGroup) value;
-        SerialDescriptorApi descriptor = OptionGroupSerializer.descriptor;
+        SerialDescriptor descriptor = OptionGroupSerializer.descriptor;
         // Elements are written in index order 0 to 5. minSelected and maxSelected go through
         // nullable writes because either one may be null.
-        StructureEncoder structureEncoder = encoder.beginNested(descriptor);
-        structureEncoder.writeString(descriptor, 0, optionGroup.id);
-        structureEncoder.writeString(descriptor, 1, optionGroup.name);
-        structureEncoder.writeMessageField(descriptor, 2, (ContentSerializer) OptionGroup.serializers[2].getValue(), optionGroup.options);
-        structureEncoder.writeBool(descriptor, 3, optionGroup.required);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
+        structureEncoder.encodeStringElement(descriptor, 0, optionGroup.id);
+        structureEncoder.encodeStringElement(descriptor, 1, optionGroup.name);
+        structureEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) OptionGroup.serializers[2].getValue(), optionGroup.options);
+        structureEncoder.encodeBooleanElement(descriptor, 3, optionGroup.required);
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
         structureEncoder.writeNullableField(descriptor, 4, intSerializerInstance, optionGroup.minSelected);
         structureEncoder.writeNullableField(descriptor, 5, intSerializerInstance, optionGroup.maxSelected);
-        structureEncoder.flush();
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // OptionGroup has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

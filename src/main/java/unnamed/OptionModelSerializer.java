@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OptionModel. Element indices 0 to 6 follow the order in the descriptor.
  * deserialize, serialize and childSerializers must all use that same order.
  */
-public final class OptionModelSerializer implements GenericSerializer {
+public final class OptionModelSerializer implements GeneratedSerializer {
     public static final OptionModelSerializer INSTANCE = new OptionModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements. The first four are required. The last three are marked optional, so they
         // may be missing from the input.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.OptionModel", OptionModelSerializer.INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.OptionModel", OptionModelSerializer.INSTANCE, 7);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("price", false);
@@ -28,11 +37,11 @@ public final class OptionModelSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder25 input) {
-        SerialDescriptorApi serialDescriptorApi = OptionModelSerializer.descriptor;
-        ElementDecoder composite = input.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = OptionModelSerializer.descriptor;
+        CompositeDecoder composite = input.beginStructure(serialDescriptorApi);
         // Slots 3 and 5 hold lazily created BigDecimal serializers. The slot numbers match the
         // element indices they serve.
-        Lazy2[] arr = OptionModel.lazySerializers;
+        Lazy[] arr = OptionModel.lazySerializers;
         composite.getClass();
         long currentValue = 0L;
         boolean stop = false;
@@ -68,7 +77,7 @@ public final class OptionModelSerializer implements GenericSerializer {
                     break;
                 case 3:
                     // The earlier value is passed back in case the element appears more than once.
-                    currentValue3 = (BigDecimal) composite.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) arr[3].getValue(), currentValue3);
+                    currentValue3 = (BigDecimal) composite.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) arr[3].getValue(), currentValue3);
                     status = status | 0x8;
                     break;
                 case 4:
@@ -76,7 +85,7 @@ public final class OptionModelSerializer implements GenericSerializer {
                     status = status | 0x10;
                     break;
                 case 5:
-                    currentValue2 = (BigDecimal) composite.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) arr[5].getValue(), currentValue2);
+                    currentValue2 = (BigDecimal) composite.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) arr[5].getValue(), currentValue2);
                     status = status | 0x20;
                     break;
                 case 6:
@@ -96,47 +105,47 @@ public final class OptionModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] arr = OptionModel.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] arr = OptionModel.lazySerializers;
         // Must stay in descriptor order. Elements 4 and 5 are the nullable ones, so they go
         // through unwrapSerializer.
-        return new ContentSerializer[]{LongSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE, (ContentSerializer) arr[3].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) arr[5].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE, (KSerializer) arr[3].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) arr[5].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OptionModelSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder32 output, Object obj) {
         OptionModel value = (OptionModel) obj;
-        SerialDescriptorApi serialDescriptorApi = OptionModelSerializer.descriptor;
-        ProtoWriter2 composite = output.beginNested(serialDescriptorApi);
-        composite.writeInt64(serialDescriptorApi, 0, value.id);
-        composite.writeString(serialDescriptorApi, 1, value.name);
+        SerialDescriptor serialDescriptorApi = OptionModelSerializer.descriptor;
+        CompositeEncoder composite = output.beginNested(serialDescriptorApi);
+        composite.encodeLongElement(serialDescriptorApi, 0, value.id);
+        composite.encodeStringElement(serialDescriptorApi, 1, value.name);
         // writeGroupField takes the index first and the descriptor last, the reverse of the other
         // writers.
-        composite.writeGroupField(2, value.price, serialDescriptorApi);
-        Lazy2[] arr = OptionModel.lazySerializers;
-        ContentSerializer decimalSerializer = (ContentSerializer) arr[3].getValue();
-        composite.writeMessageField(serialDescriptorApi, 3, decimalSerializer, value.decimalPrice);
+        composite.encodeIntElement(serialDescriptorApi, 2, value.price);
+        Lazy[] arr = OptionModel.lazySerializers;
+        KSerializer decimalSerializer = (KSerializer) arr[3].getValue();
+        composite.encodeSerializableElement(serialDescriptorApi, 3, decimalSerializer, value.decimalPrice);
         // Optional elements are left out when they hold their default, unless shouldWriteAll is
         // set. The defaults are null for the two promo prices and 1 for multiplier.
-        if (composite.shouldWriteAll() || value.promoPrice != null) {
-            composite.writeMessageRepeated(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.promoPrice);
+        if (composite.shouldEncodeElementDefault(serialDescriptorApi, 4) || value.promoPrice != null) {
+            composite.encodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.promoPrice);
         }
-        if (composite.shouldWriteAll() || value.decimalPromoPrice != null) {
-            composite.writeMessageRepeated(serialDescriptorApi, 5, (ContentSerializer) arr[5].getValue(), value.decimalPromoPrice);
+        if (composite.shouldEncodeElementDefault(serialDescriptorApi, 5) || value.decimalPromoPrice != null) {
+            composite.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) arr[5].getValue(), value.decimalPromoPrice);
         }
-        if (composite.shouldWriteAll() || value.multiplier != 1) {
-            composite.writeGroupField(6, value.multiplier, serialDescriptorApi);
+        if (composite.shouldEncodeElementDefault(serialDescriptorApi, 6) || value.multiplier != 1) {
+            composite.encodeIntElement(serialDescriptorApi, 6, value.multiplier);
         }
-        composite.flush();
+        composite.endStructure(serialDescriptorApi);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionName {
     public static final ValueSerializerHolder4 Companion = new ValueSerializerHolder4();
     public final String name;

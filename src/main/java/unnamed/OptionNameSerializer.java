@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OptionNameSerializer implements GenericSerializer {
+public final class OptionNameSerializer implements GeneratedSerializer {
     public static final OptionNameSerializer INSTANCE = new OptionNameSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor declares a single element, "name", at index 0.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.Option.OptionName", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.data.mb.dto.CompositeOfferDto.Option.OptionName", INSTANCE, 1);
         generatedDescriptor.addElement("name", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = OptionNameSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = OptionNameSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         String str = null;
         boolean running = true;
@@ -42,27 +50,27 @@ public final class OptionNameSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         OptionNameDto optionName = (OptionNameDto) value;
-        SerialDescriptorApi descriptor2 = OptionNameSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = OptionNameSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Serialization always writes name at index 0, the same index decoding expects.
-        writer.writeString(descriptor2, 0, optionName.name);
-        writer.flush();
+        writer.encodeStringElement(descriptor2, 0, optionName.name);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

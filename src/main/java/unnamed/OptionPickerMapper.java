@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import unnamed.AttrIds;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +28,7 @@ public final class OptionPickerMapper {
     public final ActivityHost activityProvider;
     public final PromoInformerV3Mapper screenLinkFactory;
 
-    public final Lazy2 accentColor;
+    public final Lazy accentColor;
 
     public OptionPickerMapper(MoneyFormatter priceFormatter, OptionPickerLayout labels, ClockSource badgeMapper, CartStateProvider dataStore, ActivityHost activityProvider, PromoInformerV3Mapper screenLinkFactory) {
         this.priceFormatter = priceFormatter;
@@ -97,7 +101,7 @@ public final class OptionPickerMapper {
             num = ThemedColorResolver.resolve(themedColor, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()));
         }
         // Main text color of the theme, with 0 passed as the default. Plain prices always use it.
-        int themeColor = ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds3.textMain, 0);
+        int themeColor = ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textMain, 0);
         // The accent color is only used for discounted prices
         if (!hasDiscount || num == null) {
             num = Integer.valueOf(themeColor);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OptionSerializers {
     /**
      * Always returns the ChangeCartPlaceRequestSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ChangeCartPlaceRequestSerializer.INSTANCE;
     }
 }

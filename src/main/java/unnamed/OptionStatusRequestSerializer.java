@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OptionStatusRequestSerializer implements GenericSerializer {
+public final class OptionStatusRequestSerializer implements GeneratedSerializer {
     public static final OptionStatusRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OptionStatusRequestSerializer serializer = new OptionStatusRequestSerializer();
         INSTANCE = serializer;
         // Element 0 (trackId) is registered as optional and element 1 (optionId) as required.
         // Indexes here must match the ones used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("OPTION_STATUS_REQUEST", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("OPTION_STATUS_REQUEST", serializer, 2);
         generatedDescriptor.addElement("trackId", true);
         generatedDescriptor.addElement("optionId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order follows the element indexes. trackId gets the wrapped serializer because it may be
         // null; optionId uses the plain string one.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
         boolean decode = true;
@@ -64,29 +72,29 @@ public final class OptionStatusRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OptionStatusRequest request = (OptionStatusRequest) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-        boolean writeAll = beginNested.shouldWriteAll();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        boolean writeAll = beginNested.shouldEncodeElementDefault(serialDescriptor, 0);
         String trackId = request.trackId;
         // trackId is written only when non-null or when the encoder asks for every element.
         // optionId is always written.
         if (writeAll || trackId != null) {
             StringSerializer stringSerializer = StringSerializer.instance;
-            beginNested.writeMessageRepeated(serialDescriptor, 0, stringSerializer, trackId);
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, trackId);
         }
-        beginNested.writeString(serialDescriptor, 1, request.optionId);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptor, 1, request.optionId);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionStatusesChanged implements ConstantsHolder7 {
     public static final OptionStatusesChangedCompanion Companion = new OptionStatusesChangedCompanion();
     public final String trackId;

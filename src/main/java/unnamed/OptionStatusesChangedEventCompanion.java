@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OptionStatusesChangedEventCompanion {
     /**
      * Every call returns the same shared serializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OptionStatusesChangedEventSerializer.INSTANCE;
     }
 }

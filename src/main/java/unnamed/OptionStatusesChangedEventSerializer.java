@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OptionStatusesChangedEventSerializer implements GenericSerializer {
+public final class OptionStatusesChangedEventSerializer implements GeneratedSerializer {
     public static final OptionStatusesChangedEventSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OptionStatusesChangedEventSerializer obj = new OptionStatusesChangedEventSerializer();
         INSTANCE = obj;
         // Serial name OPTION_STATUSES_CHANGED_EVENT with one element, trackId, at index 0,
         // declared non-optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("OPTION_STATUSES_CHANGED_EVENT", obj, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("OPTION_STATUSES_CHANGED_EVENT", obj, 1);
         serialDescriptor.addElement("trackId", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor_ = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor_);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor_ = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor_);
         elementDecoder.getClass();
         boolean running = true;
         String trackId = null;
@@ -51,21 +59,21 @@ public final class OptionStatusesChangedEventSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object i) {
         OptionStatusesChanged optionStatusesChanged = (OptionStatusesChanged) i;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, optionStatusesChanged.trackId);
-        protoWriter2.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, optionStatusesChanged.trackId);
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

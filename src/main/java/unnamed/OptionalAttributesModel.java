@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OptionalAttributesModel {
     public static final ActionSerializerHolder10 Companion = new ActionSerializerHolder10();
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(17)), null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(17)), null, null};
 
     public final Map attributes;
     public final String name;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionalFlagsPayload {
     public static final StorySerializerHolder Companion = new StorySerializerHolder();
     public final Boolean enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionalFloatTriple {
     public static final OptionalFloatTripleCompanion Companion = new OptionalFloatTripleCompanion();
     public final Float primary;

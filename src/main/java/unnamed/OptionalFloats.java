@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionalFloats {
 
     public static final EdgeCarouselStyleCompanion Companion = new EdgeCarouselStyleCompanion();

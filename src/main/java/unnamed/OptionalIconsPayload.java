@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OptionalIconsPayload implements Action10 {
     public static final GallerySizesModelSerializerProvider Companion = new GallerySizesModelSerializerProvider();
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final ComponentMarker3 primary;
     public final ComponentMarker3 secondary;
 
@@ -13,7 +16,7 @@ public final class OptionalIconsPayload implements Action10 {
         // With PUBLICATION, concurrent first reads may each build a serializer, but only one
         // result is kept and returned to everyone.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(0)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(1))};
+        $childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(0)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(1))};
     }
 
     /**

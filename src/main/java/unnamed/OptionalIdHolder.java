@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionalIdHolder {
     public static final OptionalIdHolderCompanion Companion = new OptionalIdHolderCompanion();
     public final Integer id;

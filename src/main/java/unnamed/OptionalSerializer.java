@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Bridges JasonValue to the SerializableSealed form by delegating to that type's serializer and
  * reusing its descriptor.
  */
-public final class OptionalSerializer implements ContentSerializer {
+public final class OptionalSerializer implements KSerializer {
 
     public static final OptionalSerializer instance;
-    public static final ContentSerializer delegateSerializer;
-    public static final SerialDescriptorApi descriptor;
+    public static final KSerializer delegateSerializer;
+    public static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         JasonValue converted = JsonElementConverter.convertJsonElement(
-                (SerializableSealed) decoder.decodeSerializableValue((ExtendedDeserializer) delegateSerializer));
+                (SerializableSealed) decoder.decodeSerializableValue((DeserializationStrategy) delegateSerializer));
         // A null conversion decodes as EmptyJasonValue.INSTANCE, so deserialize never returns
         // null.
         return converted == null ? EmptyJasonValue.INSTANCE : converted;
@@ -26,7 +31,7 @@ public final class OptionalSerializer implements ContentSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OptionalSerializerHolder {
     public OptionalSerializerHolder() {
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the PaymentOrderRequestSerializer singleton.
         return PaymentOrderRequestSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OptionalSerializerProvider {
     /**
      * Always returns the shared MapPinResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MapPinResponseSerializer.INSTANCE;
     }
 }

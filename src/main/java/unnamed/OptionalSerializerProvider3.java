@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OptionalSerializerProvider3 {
     /**
      * Returns the shared OrderWeightSerializer singleton; repeated calls yield the same object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderWeightSerializer.INSTANCE;
     }
 }

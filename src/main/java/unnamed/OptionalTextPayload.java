@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OptionalTextPayload {
     public static final SerializerProvider296 Companion = new SerializerProvider296();
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,7 +46,7 @@ public final class OptionsMapSupplier implements Function0 {
             default:
                 AnotherOptionsPickerQueue anotherOptionsPickerQueue = this.optionsModel;
                 // Consecutive pairs of items: each item id maps to the id of the item after it
-                ArrayList windows = CollectionUtils.windowed(anotherOptionsPickerQueue.items, 2, 1, false);
+                ArrayList windows = CollectionsKt.windowed(anotherOptionsPickerQueue.items, 2, 1, false);
                 // Example: items A, B and C give windows [A,B] and [B,C], so the map is A to B and
                 // B to C. The last item gets no entry, and fewer than two items give an empty map.
                 int capacity2 = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(windows, 10));

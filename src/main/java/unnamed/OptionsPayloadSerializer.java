@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OptionsPayloadSerializer implements GenericSerializer {
+public final class OptionsPayloadSerializer implements GeneratedSerializer {
     public static final OptionsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OptionsPayloadSerializer optionsPayloadSerializer = new OptionsPayloadSerializer();
         INSTANCE = optionsPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("options", optionsPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("options", optionsPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ExtendedDeserializer[] childSerializers() {
-        return new ExtendedDeserializer[]{ProductOptionsPayloadSerializer.INSTANCE};
+    public DeserializationStrategy[] childSerializers() {
+        return new DeserializationStrategy[]{ProductOptionsPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean z = true;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         ProductOptionsPayload productOptionsPayload = null;
         int i = 0;
         while (z) {
@@ -44,21 +52,21 @@ public final class OptionsPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         OptionsBlock optionsBlock = (OptionsBlock) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, ProductOptionsPayloadSerializer.INSTANCE, optionsBlock.payload);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ProductOptionsPayloadSerializer.INSTANCE, optionsBlock.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ExtendedDeserializer[] typeParametersSerializers() {
+    public DeserializationStrategy[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OptionsResponse with two required elements: "available" (index 0, a list) and
  * "selected_idx" (index 1, an int).
  */
-public final class OptionsResponseSerializer implements GenericSerializer {
+public final class OptionsResponseSerializer implements GeneratedSerializer {
     public static final OptionsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OptionsResponseSerializer serializer = new OptionsResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.OptionsResponse", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.OptionsResponse", serializer, 2);
         generatedDescriptor.addElement("available", false);
         generatedDescriptor.addElement("selected_idx", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices. The list serializer comes lazily
         // from OptionsResponse.serializers.
-        return new ContentSerializer[]{(ContentSerializer) OptionsResponse.serializers[0].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) OptionsResponse.serializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecodeBinaryInput = decoder2.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = OptionsResponse.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecodeBinaryInput = decoder2.beginStructure(serialDescriptor);
+        Lazy[] lazy2Arr = OptionsResponse.serializers;
         elementDecodeBinaryInput.getClass();
         List list = null;
         boolean zDecodeSequentially = true;
@@ -46,7 +57,7 @@ public final class OptionsResponseSerializer implements GenericSerializer {
                 if (iDecodeElementIndex == 0) {
                     // The previous list is passed in, so a repeated key is merged with or replaces
                     // the earlier value, as the decoder decides.
-                    list = (List) elementDecodeBinaryInput.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) elementDecodeBinaryInput.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     // Bits 0 and 1 of i record which elements were seen. For example, both read
                     // gives 3 and only selected_idx gives 2.
                     i |= 1;
@@ -66,23 +77,23 @@ public final class OptionsResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OptionsResponse optionsResponse = (OptionsResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriterD = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriterD = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order, "available" first.
-        protoWriterD.writeMessageField(serialDescriptor, 0, (ContentSerializer) OptionsResponse.serializers[0].getValue(), optionsResponse.available);
-        protoWriterD.writeGroupField(1, optionsResponse.selectedIdx, serialDescriptor);
-        protoWriterD.flush();
+        protoWriterD.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OptionsResponse.serializers[0].getValue(), optionsResponse.available);
+        protoWriterD.encodeIntElement(serialDescriptor, 1, optionsResponse.selectedIdx);
+        protoWriterD.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,13 +11,13 @@ import kotlin.LazyThreadSafetyMode;
 public final class OptionsState {
 
   public static final BannerSerializerProvider4 Companion = new BannerSerializerProvider4();
-  public static final Lazy2[] serializers;
+  public static final Lazy[] serializers;
   public Set options;
 
   static {
      // The single slot for the options set is built lazily. PUBLICATION publishes one value under
      // contention.
-     serializers = new Lazy2[] {
+     serializers = new Lazy[] {
           kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(0))
       };
   }

@@ -1,14 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrExpr under the serial name "orExpr", with two required elements, left and
  * right.
  */
-public final class OrExprSerializer implements GenericSerializer {
+public final class OrExprSerializer implements GeneratedSerializer {
     public static final OrExprSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public OrExprSerializer() {
     }
@@ -17,23 +26,23 @@ public final class OrExprSerializer implements GenericSerializer {
         OrExprSerializer orExprSerializer = new OrExprSerializer();
         INSTANCE = orExprSerializer;
         // Element order fixes index 0 for left and 1 for right in both directions.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("orExpr", orExprSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("orExpr", orExprSerializer, 2);
         generatedSerialDescriptor.addElement("left", false);
         generatedSerialDescriptor.addElement("right", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = OrExpr.SERIALIZERS;
-        return new ContentSerializer[]{serializers[0], serializers[1]};
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = OrExpr.SERIALIZERS;
+        return new KSerializer[]{serializers[0], serializers[1]};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OrExprSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = OrExpr.SERIALIZERS;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OrExprSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = OrExpr.SERIALIZERS;
         elementDecoder.getClass();
         MapValueProvider mapValueProvider = null;
         boolean reading = true;
@@ -47,14 +56,14 @@ public final class OrExprSerializer implements GenericSerializer {
                 if (index == 0) {
                     // Both sides decode as nullable, so left or right may come back null. The
                     // previous value is passed back if an index repeats.
-                    mapValueProvider = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], mapValueProvider);
+                    mapValueProvider = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], mapValueProvider);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than -1, 0 or 1 throws UnknownFieldException.
                         throw new UnknownFieldException(index);
                     }
-                    mapValueProvider2 = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], mapValueProvider2);
+                    mapValueProvider2 = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], mapValueProvider2);
                     i |= 2;
                 }
             } else {
@@ -67,27 +76,27 @@ public final class OrExprSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         OrExpr orExpr = (OrExpr) obj;
-        SerialDescriptorApi descriptor = OrExprSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = OrExprSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         OrExprCompanion companion = OrExpr.Companion;
         ExprSerializer exprSerializer = ExprSerializer.INSTANCE;
-        ContentSerializer[] serializers = OrExpr.SERIALIZERS;
+        KSerializer[] serializers = OrExpr.SERIALIZERS;
         // left is written before right, and both are always written with no default-value
         // skipping.
-        writer.writeMessageField(descriptor, 0, serializers[0], orExpr.left);
-        writer.writeMessageField(descriptor, 1, serializers[1], orExpr.right);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, serializers[0], orExpr.left);
+        writer.encodeSerializableElement(descriptor, 1, serializers[1], orExpr.right);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

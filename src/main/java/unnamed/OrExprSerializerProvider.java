@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrExprSerializerProvider {
    /**
     * Always returns the shared OrExprSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return OrExprSerializer.INSTANCE;
    }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Ord with five elements. creative_id, inn and name are read as plain strings.
  * erir_id and type are read through StringSerializer, and type alone is marked optional.
  */
-public final class OrdSerializer implements GenericSerializer {
+public final class OrdSerializer implements GeneratedSerializer {
     public static final OrdSerializer INSTANCE = new OrdSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.response.Ord", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.response.Ord", INSTANCE, 5);
         generatedSerialDescriptor.addElement("creative_id", false);
         generatedSerialDescriptor.addElement("inn", false);
         generatedSerialDescriptor.addElement("name", false);
@@ -21,15 +29,15 @@ public final class OrdSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // i is the mask of fields seen: 1 creative_id, 2 inn, 4 name, 8 erir_id, 16 type. Example:
         // input with only creative_id, inn and name gives 1|2|4 = 7. A body that also has type
         // gives 23.
@@ -81,30 +89,30 @@ public final class OrdSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OrdInfo info = (OrdInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.writeString(serialDescriptorApi, 0, info.creativeId);
-        compositeEncoder.writeString(serialDescriptorApi, 1, info.inn);
-        compositeEncoder.writeString(serialDescriptorApi, 2, info.name);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, info.creativeId);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 1, info.inn);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 2, info.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // erir_id is always written, even when null.
-        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, info.erirId);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, info.erirId);
         // type is left out when null unless the encoder asks for every element.
-        if (compositeEncoder.shouldWriteAll() || info.directType != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, info.directType);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 4) || info.directType != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, info.directType);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
@@ -7,13 +10,13 @@ import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 /**
  * Serializable order summary in which all six fields are required.
  */
-@Serializable2
+@Serializable
 public final class Order2 {
     public static final Order2Companion Companion = new Order2Companion();
     /**
      * Only index 5, type, has a child serializer entry. The other five slots are null.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, null, null,
+    public static final Lazy[] $childSerializers = {null, null, null, null, null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(1))};
     public final String orderNr;
     public final String title;

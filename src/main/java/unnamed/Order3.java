@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Order3 {
    public static final ColorSerializerProvider Companion = new ColorSerializerProvider();
    public static final Lazy[] childSerializers;

@@ -1,26 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OrderAddressDetailsRequestSerializer implements GenericSerializer {
+public final class OrderAddressDetailsRequestSerializer implements GeneratedSerializer {
     public static final OrderAddressDetailsRequestSerializer INSTANCE = new OrderAddressDetailsRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.GetOrderAddressDetailsRequestModel", OrderAddressDetailsRequestSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.GetOrderAddressDetailsRequestModel", OrderAddressDetailsRequestSerializer.INSTANCE, 1);
         generatedDescriptor.addElement("order_nr", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringContentSerializer.instance };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringContentSerializer.instance };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OrderAddressDetailsRequestSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OrderAddressDetailsRequestSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String value = null;
         boolean z = true;
         int seenMask = 0;
@@ -41,21 +48,21 @@ public final class OrderAddressDetailsRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OrderAddressDetailsRequestSerializer.descriptor;
     }
 
     @Override
     public void serialize(ContentEncoder encoder, Object obj) {
         GetOrderAddressDetailsRequestModel model = (GetOrderAddressDetailsRequestModel) obj;
-        SerialDescriptorApi descriptor = OrderAddressDetailsRequestSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        output.writeString(descriptor, 0, model.orderNr);
+        SerialDescriptor descriptor = OrderAddressDetailsRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginNested(descriptor);
+        output.encodeStringElement(descriptor, 0, model.orderNr);
         output.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OrderAddressDetailsResponseModelSerializer implements GenericSerializer {
+public final class OrderAddressDetailsResponseModelSerializer implements GeneratedSerializer {
   public static final OrderAddressDetailsResponseModelSerializer INSTANCE = new OrderAddressDetailsResponseModelSerializer();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor(
+    PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
       "ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.OrderAddressDetailsResponseModel",
         INSTANCE,
         2
@@ -19,16 +27,16 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generic
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[] {
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {
         ComposeUtils2.unwrapSerializer(TrackingSectionResponseSerializer.INSTANCE),
         AddressDetailsBduiSerializer.INSTANCE
     };
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
     elementDecoder.getClass();
     boolean running = true;
     int seenFields = 0;
@@ -65,22 +73,22 @@ public final class OrderAddressDetailsResponseModelSerializer implements Generic
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     OrderAddressDetailsResponseModel orderAddressDetailsResponseModel = (OrderAddressDetailsResponseModel) value;
-    SerialDescriptorApi descriptor2 = descriptor;
-    ProtoWriter2 writer = encoder.beginNested(descriptor2);
-    writer.writeMessageRepeated(descriptor2, 0, TrackingSectionResponseSerializer.INSTANCE, orderAddressDetailsResponseModel.trackingSection);
-    writer.writeMessageField(descriptor2, 1, AddressDetailsBduiSerializer.INSTANCE, orderAddressDetailsResponseModel.addressSection);
-    writer.flush();
+    SerialDescriptor descriptor2 = descriptor;
+    CompositeEncoder writer = encoder.beginStructure(descriptor2);
+    writer.encodeNullableSerializableElement(descriptor2, 0, TrackingSectionResponseSerializer.INSTANCE, orderAddressDetailsResponseModel.trackingSection);
+    writer.encodeSerializableElement(descriptor2, 1, AddressDetailsBduiSerializer.INSTANCE, orderAddressDetailsResponseModel.addressSection);
+    writer.endStructure(descriptor2);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -28,7 +30,7 @@ public abstract class OrderBlocksKt {
         // 147 keeps bits 1, 2, 16 and 128. The second argument is false only for 146: bit 1 clear,
         // action and function1 both flagged unchanged (2 and 16), plus the fixed 128.
         if (composerImplP.Q(iIntValue & 1, (iIntValue & 147) != 146)) {
-            Modifier modifier3 = ModifierCompanion.instance;
+            Modifier modifier3 = Modifier.Companion;
             Modifier modifierG = Backgrounds.g(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
             // The click lambda is rebuilt only when function1 (32) or the action (4) was flagged
             // changed, or when the stored value is the DefaultsHolder2.CACHE marker.
@@ -40,7 +42,7 @@ public abstract class OrderBlocksKt {
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierG, false, null, null, (Function0) objN, 15);
             AnchorBadgeComponents.AnchorWithBadge(ComposableLambdaFactory.composableLambda(-1393597373, composerImplP, new BrandContentLambda(supportTreeOrderAction, 0)), modifierClickableWithSource, null, ComposableLambdaFactory.composableLambda(-685087904, composerImplP, new BrandContentLambda(supportTreeOrderAction, 1)), composerImplP, 3078, 4);
-            // The modifier parameter is not applied on this path. ModifierCompanion.instance is
+            // The modifier parameter is not applied on this path. Modifier.Companion is
             // what reaches the restart lambda.
             modifier2 = modifier3;
         } else {
@@ -83,15 +85,15 @@ public abstract class OrderBlocksKt {
         }
     }
 
-    public static final void OrderItemCard(Order order, BinaryInvoker binaryInvoker, ModifierCompanion modifierCompanion, ina composer, int i) {
-        ModifierCompanion modifierCompanion2;
+    public static final void OrderItemCard(Order order, BinaryInvoker binaryInvoker, Modifier modifierCompanion, ina composer, int i) {
+        Modifier modifierCompanion2;
         pna composerImplP = (pna) composer;
         composerImplP.b0(1795633440);
         // Same mask layout as OrderActionButton: 4 or 2 for order, 32 or 16 for binaryInvoker, 384
         // for the fixed third slot.
         int iF = i | (composerImplP.h(order) ? 4 : 2) | (composerImplP.h(binaryInvoker) ? 32 : 16) | 384;
         if (composerImplP.Q(iF & 1, (iF & 147) != 146)) {
-            modifierCompanion2 = ModifierCompanion.instance;
+            modifierCompanion2 = Modifier.Companion;
             Modifier modifierC0 = EatsComposablesKt.c0(modifierCompanion2, 12, 0.0f, 2);
             long jC = Closeables.u(composerImplP).c();
             // Border width 0.5 with corner radius 16 in the theme's c() color. The string argument
@@ -99,7 +101,7 @@ public abstract class OrderBlocksKt {
             Modifier modifierJ = FlowFactory.J(SharedUtils.withBrush((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
             yy9 measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImplP, 0);
             int i4 = Long.hashCode(composerImplP.T);
-            CompositionMap compositionMapL = composerImplP.l();
+            CompositionLocalMap compositionMapL = composerImplP.l();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplP, modifierJ);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -124,7 +126,7 @@ public abstract class OrderBlocksKt {
         } else {
             composerImplP.T();
             // On this path the caller's modifierCompanion is handed on. The other path hands on
-            // ModifierCompanion.instance.
+            // Modifier.Companion.
             modifierCompanion2 = modifierCompanion;
         }
         us50 recomposeScopeImplS = composerImplP.s();

@@ -8,22 +8,30 @@ import kotlinx.serialization.UnknownFieldException;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the 22-element cart layout as CheckoutShippingModel. There is one shared
  * INSTANCE, and its descriptor is built once when the class loads.
  */
-public final class OrderCartDummyLegacySerializer implements GenericSerializer {
+public final class OrderCartDummyLegacySerializer implements GeneratedSerializer {
 
     public static final OrderCartDummyLegacySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderCartDummyLegacySerializer serializer = new OrderCartDummyLegacySerializer();
         INSTANCE = serializer;
         // The order of the elements below fixes indices 0 to 21. childSerializers, deserialize and
         // serialize all use those indices, so reordering or inserting an element shifts all three.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.OrderCartDummyLegacy", serializer, 22);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.OrderCartDummyLegacy", serializer, 22);
         serialDescriptor.addElement("place_slug", false);
         serialDescriptor.addElement("items", false);
         serialDescriptor.addElement("discount", false);
@@ -51,20 +59,20 @@ public final class OrderCartDummyLegacySerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Array slots follow element indices. Elements 0, 1, 14 and 20 are passed bare, and every
         // other slot goes through unwrapSerializer. That split matches which elements deserialize
         // reads with decodeNullableSerializableElement. Entries from lazySerializers are resolved
         // with getValue() on each call.
         KSerializer2[] $childSerializers = CheckoutShippingModel.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) ($childSerializers[1]).getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[2]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[3]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[4]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[5]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[6]).getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DeliveryTimeSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RequirementsSerializer.INSTANCE), (ContentSerializer) ($childSerializers[14]).getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[15]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[16]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[17]).getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) ($childSerializers[18]).getValue()), ComposeUtils2.unwrapSerializer(CountrySerializer.INSTANCE), (ContentSerializer) ($childSerializers[20]).getValue(), ComposeUtils2.unwrapSerializer(YandexPlusSerializer2.INSTANCE)};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) ($childSerializers[1]).getValue(), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[2]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[3]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[4]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[5]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[6]).getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(DeliveryTimeSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RequirementsSerializer.INSTANCE), (KSerializer) ($childSerializers[14]).getValue(), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[15]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[16]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[17]).getValue()), ComposeUtils2.unwrapSerializer((KSerializer) ($childSerializers[18]).getValue()), ComposeUtils2.unwrapSerializer(CountrySerializer.INSTANCE), (KSerializer) ($childSerializers[20]).getValue(), ComposeUtils2.unwrapSerializer(YandexPlusSerializer2.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi $serialDesc = OrderCartDummyLegacySerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure($serialDesc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor $serialDesc = OrderCartDummyLegacySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure($serialDesc);
         KSerializer2[] $childSerializers = CheckoutShippingModel.lazySerializers;
 
         // Every local starts as null. An element that never arrives stays null, and its bit in
@@ -230,53 +238,53 @@ public final class OrderCartDummyLegacySerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return OrderCartDummyLegacySerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         CheckoutShippingModel model = (CheckoutShippingModel)obj;
-        SerialDescriptorApi $serialDesc = OrderCartDummyLegacySerializer.descriptor;
+        SerialDescriptor $serialDesc = OrderCartDummyLegacySerializer.descriptor;
         // Elements are written in index order, 0 through 21.
-        ProtoWriter2 output = encoder.beginNested($serialDesc);
-        output.writeString($serialDesc,0, model.name);
+        CompositeEncoder output = encoder.beginStructure($serialDesc);
+        output.encodeStringElement($serialDesc, 0, model.name);
         KSerializer2[] $childSerializers = CheckoutShippingModel.lazySerializers;
-        output.writeMessageField($serialDesc,1, (ContentSerializer) ($childSerializers[1]).getValue(), model.items);
-        output.writeMessageRepeated($serialDesc,2, (ContentSerializer) ($childSerializers[2]).getValue(), model.totalPrice);
-        output.writeMessageRepeated($serialDesc,3, (ContentSerializer) ($childSerializers[3]).getValue(), model.discount);
-        output.writeMessageRepeated($serialDesc,4, (ContentSerializer) ($childSerializers[4]).getValue(), model.serviceFee);
-        output.writeMessageRepeated($serialDesc,5, (ContentSerializer) ($childSerializers[5]).getValue(), model.tip);
-        output.writeMessageRepeated($serialDesc,6, (ContentSerializer) ($childSerializers[6]).getValue(), model.deliveryPrice);
-        output.writeMessageRepeated($serialDesc,7, StringSerializer.instance, model.currency);
-        output.writeMessageRepeated($serialDesc,8, StringSerializer.instance, model.comment);
-        output.writeMessageRepeated($serialDesc,9, StringSerializer.instance, model.address);
-        output.writeMessageRepeated($serialDesc,10, StringSerializer.instance, model.phone);
-        output.writeMessageRepeated($serialDesc,11, StringSerializer.instance, model.courierNote);
-        output.writeMessageRepeated($serialDesc,12, DeliveryTimeSerializer.INSTANCE, model.place);
-        output.writeMessageRepeated($serialDesc,13, RequirementsSerializer.INSTANCE, model.requirements);
-        output.writeMessageField($serialDesc,14, (ContentSerializer) ($childSerializers[14]).getValue(), model.receivingTariff);
-        output.writeMessageRepeated($serialDesc,15, (ContentSerializer) ($childSerializers[15]).getValue(), model.promoCodes);
-        output.writeMessageRepeated($serialDesc,16, (ContentSerializer) ($childSerializers[16]).getValue(), model.timeSlot);
-        output.writeMessageRepeated($serialDesc,17, (ContentSerializer) ($childSerializers[17]).getValue(), model.createdAt);
-        output.writeMessageRepeated($serialDesc,18, (ContentSerializer) ($childSerializers[18]).getValue(), model.extras);
-        output.writeMessageRepeated($serialDesc,19, CountrySerializer.INSTANCE, model.recipient);
+        output.encodeSerializableElement($serialDesc, 1, (KSerializer) ($childSerializers[1]).getValue(), model.items);
+        output.encodeNullableSerializableElement($serialDesc, 2, (KSerializer) ($childSerializers[2]).getValue(), model.totalPrice);
+        output.encodeNullableSerializableElement($serialDesc, 3, (KSerializer) ($childSerializers[3]).getValue(), model.discount);
+        output.encodeNullableSerializableElement($serialDesc, 4, (KSerializer) ($childSerializers[4]).getValue(), model.serviceFee);
+        output.encodeNullableSerializableElement($serialDesc, 5, (KSerializer) ($childSerializers[5]).getValue(), model.tip);
+        output.encodeNullableSerializableElement($serialDesc, 6, (KSerializer) ($childSerializers[6]).getValue(), model.deliveryPrice);
+        output.encodeNullableSerializableElement($serialDesc, 7, StringSerializer.instance, model.currency);
+        output.encodeNullableSerializableElement($serialDesc, 8, StringSerializer.instance, model.comment);
+        output.encodeNullableSerializableElement($serialDesc, 9, StringSerializer.instance, model.address);
+        output.encodeNullableSerializableElement($serialDesc, 10, StringSerializer.instance, model.phone);
+        output.encodeNullableSerializableElement($serialDesc, 11, StringSerializer.instance, model.courierNote);
+        output.encodeNullableSerializableElement($serialDesc, 12, DeliveryTimeSerializer.INSTANCE, model.place);
+        output.encodeNullableSerializableElement($serialDesc, 13, RequirementsSerializer.INSTANCE, model.requirements);
+        output.encodeSerializableElement($serialDesc, 14, (KSerializer) ($childSerializers[14]).getValue(), model.receivingTariff);
+        output.encodeNullableSerializableElement($serialDesc, 15, (KSerializer) ($childSerializers[15]).getValue(), model.promoCodes);
+        output.encodeNullableSerializableElement($serialDesc, 16, (KSerializer) ($childSerializers[16]).getValue(), model.timeSlot);
+        output.encodeNullableSerializableElement($serialDesc, 17, (KSerializer) ($childSerializers[17]).getValue(), model.createdAt);
+        output.encodeNullableSerializableElement($serialDesc, 18, (KSerializer) ($childSerializers[18]).getValue(), model.extras);
+        output.encodeNullableSerializableElement($serialDesc, 19, CountrySerializer.INSTANCE, model.recipient);
 
         // The shipping type is optional and skipped when it holds the default value
-        boolean shouldAll = output.shouldWriteAll();
+        boolean shouldAll = output.shouldEncodeElementDefault($serialDesc, 20);
         ShippingType value = model.shippingType;
         // When shouldAll is true, element 20 is always written. Otherwise DELIVERY is left out,
         // and a reader then never sets bit 0x100000.
         if (shouldAll || value != ShippingType.DELIVERY) {
-            output.writeMessageField($serialDesc,20, (ContentSerializer) ($childSerializers[20]).getValue(), value);
+            output.encodeSerializableElement($serialDesc, 20, (KSerializer) ($childSerializers[20]).getValue(), value);
         }
 
-        output.writeMessageRepeated($serialDesc,21, YandexPlusSerializer2.INSTANCE, model.checkoutState);
+        output.encodeNullableSerializableElement($serialDesc, 21, YandexPlusSerializer2.INSTANCE, model.checkoutState);
         output.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single accessor for OrderDependencies; implementations decide how it is created.
  */

@@ -9,6 +9,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.flex.api.model.FlexDefaultData;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.screen_info.ScreenName;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Turns a deep link carrying orderNumber into a navigation command for the flex order details
@@ -52,7 +53,7 @@ public final class OrderDetailsDeepLinkAction extends BaseScreenProvider {
             JsonCodec json = this.json;
             SerialModule module = json.serializersModule;
             int projectionValue = ProjectionDefaults.value;
-            String payload = json.encodeToString((ContentSerializer) SerializerLookup.serializerFor(module, TypeFactory.typeOf(Map.class, Projections.invariant(TypeFactory.simpleTypeOf(String.class)), Projections.invariant(TypeFactory.simpleTypeOf(String.class)))),
+            String payload = json.encodeToString((KSerializer) SerializerLookup.serializerFor(module, TypeFactory.typeOf(Map.class, Projections.invariant(TypeFactory.simpleTypeOf(String.class)), Projections.invariant(TypeFactory.simpleTypeOf(String.class)))),
                     payloadMap);
             ScreenName name = ScreenName.FLEX_ORDER_DETAILS;
             SkeletonConfig skeletonConfig = screenConfig.skeleton;

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.order.OrderDonationStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderDonation with two elements: status at index 0 and amount_info at index 1.
@@ -28,7 +36,7 @@ public final class OrderDonationSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OrderDonationSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] serializers = OrderDonation.lazySerializers;
       OrderDonationStatus status = null;
       boolean reading = true;
@@ -67,11 +75,11 @@ public final class OrderDonationSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       OrderDonation donation = (OrderDonation) value;
       SerialDescriptor descriptor = OrderDonationSerializer.descriptor;
-      ProtoWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both fields use the non-nullable writer.
-      writer.writeMessageField(descriptor, 0, (KSerializer) OrderDonation.lazySerializers[0].getValue(), donation.status);
-      writer.writeMessageField(descriptor, 1, AmountInfoSerializer.INSTANCE, donation.amountInfo);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, (KSerializer) OrderDonation.lazySerializers[0].getValue(), donation.status);
+      writer.encodeSerializableElement(descriptor, 1, AmountInfoSerializer.INSTANCE, donation.amountInfo);
+      writer.endStructure(descriptor);
    }
 
    @Override

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a config with a single optional boolean field, "enabled".
  */
-public final class OrderHistoryFullReloadingSerializer implements GenericSerializer {
+public final class OrderHistoryFullReloadingSerializer implements GeneratedSerializer {
 
     public static final OrderHistoryFullReloadingSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderHistoryFullReloadingSerializer serializer = new OrderHistoryFullReloadingSerializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.config.OrderHistoryFullReloading",
                 serializer,
                 1
@@ -25,14 +33,14 @@ public final class OrderHistoryFullReloadingSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder out = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder out = decoder.beginStructure(desc);
 
         // mask records whether "enabled" was present, so the config can tell an absent value from
         // an explicit false.
@@ -58,27 +66,27 @@ public final class OrderHistoryFullReloadingSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OrderHistoryFullReloadingConfig config = (OrderHistoryFullReloadingConfig) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 out = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
 
         // false is written only when the writer asks for all fields. When it is omitted,
         // deserialize reads it back as false.
-        if (out.shouldWriteAll() || config.enabled) {
-            out.writeBool(desc, 0, config.enabled);
+        if (out.shouldEncodeElementDefault(desc, 0) || config.enabled) {
+            out.encodeBooleanElement(desc, 0, config.enabled);
         }
 
-        out.flush();
+        out.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ public final class OrderLocations {
      * Slot 0 is null because orderNr is a plain string. Slot 1 builds the list serializer under
      * PUBLICATION, so concurrent first reads may each build one, but only one value is kept.
      */
-    public static final Lazy2[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18))};
+    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18))};
     public final String orderNr;
     public final List locations;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderPhoneSettings {
     public static final FourthSerializerHolder Companion = new FourthSerializerHolder();
     public final boolean canBeAnotherPersonOrder;

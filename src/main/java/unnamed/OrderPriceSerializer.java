@@ -1,38 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderPrice2 with two elements: min at index 0 and max at index 1.
  */
-public final class OrderPriceSerializer implements GenericSerializer {
+public final class OrderPriceSerializer implements GeneratedSerializer {
 
     public static final OrderPriceSerializer INSTANCE = new OrderPriceSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used in deserialize and serialize; both are added with
         // false.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.OrderPrice", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.OrderPrice", INSTANCE, 2);
         generatedSerialDescriptor.addElement("min", false);
         generatedSerialDescriptor.addElement("max", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = OrderPrice2.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[1].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = OrderPrice2.serializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder element = decoder.beginStructure(descriptorApi);
-        Lazy2[] lazy2Arr = OrderPrice2.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder element = decoder.beginStructure(descriptorApi);
+        Lazy[] lazy2Arr = OrderPrice2.serializers;
         BigDecimal bigDecimal = null;
         // i is a bitmask of decoded fields: 1 for min, 2 for max, so both give 3. i2 keeps the
         // loop running.
@@ -63,24 +73,24 @@ public final class OrderPriceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OrderPrice2 eng2 = (OrderPrice2) obj;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(descriptorApi);
-        Lazy2[] lazy2Arr = OrderPrice2.serializers;
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(descriptorApi);
+        Lazy[] lazy2Arr = OrderPrice2.serializers;
         // Writes min and then max, matching the descriptor indices.
-        protoWriterBeginNested.writeMessageRepeated(descriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), eng2.min);
-        protoWriterBeginNested.writeMessageRepeated(descriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), eng2.max);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeNullableSerializableElement(descriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), eng2.min);
+        protoWriterBeginNested.encodeNullableSerializableElement(descriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), eng2.max);
+        protoWriterBeginNested.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class OrderPriceSerializer2 implements GenericSerializer {
+public final class OrderPriceSerializer2 implements GeneratedSerializer {
     public static final OrderPriceSerializer2 INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderPriceSerializer2 orderPriceSerializer2 = new OrderPriceSerializer2();
@@ -18,16 +28,16 @@ public final class OrderPriceSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        Lazy2[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
-        return new ValueSerializer[]{(ValueSerializer) lazyArr[0].getValue(), ComposeUtils2.unwrapSerializer((ValueSerializer) lazyArr[1].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
-        Lazy2[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
+        Lazy[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
         boolean z = true;
         int i = 0;
         BigDecimal bigDecimal = null;
@@ -37,13 +47,13 @@ public final class OrderPriceSerializer2 implements GenericSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                bigDecimal = (BigDecimal) structure.decodeSerializableElement(desc, 0, (ElementDeserializer) lazyArr[0].getValue(), bigDecimal);
+                bigDecimal = (BigDecimal) structure.decodeSerializableElement(desc, 0, (DeserializationStrategy) lazyArr[0].getValue(), bigDecimal);
                 i |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                bigDecimal2 = (BigDecimal) structure.decodeNullableSerializableElement(desc, 1, (ElementDeserializer) lazyArr[1].getValue(), bigDecimal2);
+                bigDecimal2 = (BigDecimal) structure.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) lazyArr[1].getValue(), bigDecimal2);
                 i |= 2;
             }
         }
@@ -52,23 +62,23 @@ public final class OrderPriceSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderPricePayload orderPricePayload = (OrderPricePayload) obj;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
-        Lazy2[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
-        structure.encodeSerializableElement(desc, 0, (ValueSerializer) lazyArr[0].getValue(), orderPricePayload.decimalMin);
-        structure.encodeNullableSerializableElement(desc, 1, (ValueSerializer) lazyArr[1].getValue(), orderPricePayload.decimalMax);
-        structure.endStructure();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
+        Lazy[] lazyArr = OrderPricePayload.CHILD_SERIALIZERS;
+        structure.encodeSerializableElement(desc, 0, (KSerializer) lazyArr[0].getValue(), orderPricePayload.decimalMin);
+        structure.encodeNullableSerializableElement(desc, 1, (KSerializer) lazyArr[1].getValue(), orderPricePayload.decimalMax);
+        structure.endStructure(desc);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderProductFeedbackHeader {
     public static final OrderProductFeedbackHeaderCompanion Companion;
     public final String avatarUrl;

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class OrderProductFeedbackHeaderSerializer implements GenericSerializer {
+public final class OrderProductFeedbackHeaderSerializer implements GeneratedSerializer {
 
     public static final OrderProductFeedbackHeaderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderProductFeedbackHeaderSerializer serializer = new OrderProductFeedbackHeaderSerializer();
         INSTANCE = serializer;
         // Four elements at indices 0 to 3. Only additional_icon (index 1) is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.OrderProductFeedbackHeader", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.OrderProductFeedbackHeader", serializer, 4);
         generatedSerialDescriptor.addElement("avatar_url", false);
         generatedSerialDescriptor.addElement("additional_icon", true);
         generatedSerialDescriptor.addElement("name", false);
@@ -20,18 +28,18 @@ public final class OrderProductFeedbackHeaderSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer0 = SerializerUtils.nullable(ThemedImageResponseSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer0 = SerializerUtils.nullable(ThemedImageResponseSerializer.INSTANCE);
         StringValueSerializer stringSerializer0 = StringValueSerializer.INSTANCE;
         // Order must match the descriptor: avatar_url, additional_icon (nullable), name, subtitle.
         // The same string serializer is reused for the three text fields.
-        return new ContentSerializer[]{stringSerializer0, contentSerializer0, stringSerializer0, stringSerializer0};
+        return new KSerializer[]{stringSerializer0, contentSerializer0, stringSerializer0, stringSerializer0};
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi0 = OrderProductFeedbackHeaderSerializer.descriptor;
-        ElementDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptorApi0);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor serialDescriptorApi0 = OrderProductFeedbackHeaderSerializer.descriptor;
+        CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptorApi0);
         // Bits of v: avatar_url 1, additional_icon 2, name 4, subtitle 8. Input without the icon
         // gives 13; input with all four gives 15.
         int v = 0;
@@ -81,28 +89,28 @@ public final class OrderProductFeedbackHeaderSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return OrderProductFeedbackHeaderSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder0, final Object object0) {
+    public final void serialize(final Encoder encoder0, final Object object0) {
         OrderProductFeedbackHeader orderProductFeedbackHeader0 = (OrderProductFeedbackHeader) object0;
-        SerialDescriptorApi serialDescriptorApi0 = OrderProductFeedbackHeaderSerializer.descriptor;
-        StructureEncoder compositeEncoder0 = encoder0.beginNested(serialDescriptorApi0);
+        SerialDescriptor serialDescriptorApi0 = OrderProductFeedbackHeaderSerializer.descriptor;
+        CompositeEncoder compositeEncoder0 = encoder0.beginStructure(serialDescriptorApi0);
         // The three string elements are always written; only the icon at index 1 can be left out.
         compositeEncoder0.encodeStringElement(serialDescriptorApi0, 0, orderProductFeedbackHeader0.avatarUrl);
         // the optional icon is written only when defaults are encoded or it is set
-        if (compositeEncoder0.shouldEncodeDefaults() || orderProductFeedbackHeader0.additionalIcon != null) {
+        if (compositeEncoder0.shouldEncodeElementDefault(serialDescriptorApi0, 1) || orderProductFeedbackHeader0.additionalIcon != null) {
             compositeEncoder0.encodeNullableSerializableElement(serialDescriptorApi0, 1, ThemedImageResponseSerializer.INSTANCE, orderProductFeedbackHeader0.additionalIcon);
         }
         compositeEncoder0.encodeStringElement(serialDescriptorApi0, 2, orderProductFeedbackHeader0.name);
         compositeEncoder0.encodeStringElement(serialDescriptorApi0, 3, orderProductFeedbackHeader0.subtitle);
-        compositeEncoder0.endStructure();
+        compositeEncoder0.endStructure(serialDescriptorApi0);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

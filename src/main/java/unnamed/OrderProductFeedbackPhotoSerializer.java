@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OrderProductFeedbackPhotoSerializer implements GenericSerializer {
+public final class OrderProductFeedbackPhotoSerializer implements GeneratedSerializer {
     public static final OrderProductFeedbackPhotoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderProductFeedbackPhotoSerializer instance = new OrderProductFeedbackPhotoSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.OrderProductFeedbackPhoto", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.OrderProductFeedbackPhoto", instance, 2);
         generatedDescriptor.addElement("url", false);
         generatedDescriptor.addElement("description", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = {StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(StringElementSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = {StringElementSerializer.instance, ComposeUtils2.unwrapSerializer(StringElementSerializer.instance)};
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean running = true;
         int seenMask = 0;
@@ -55,26 +63,26 @@ public final class OrderProductFeedbackPhotoSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderProductFeedbackPhoto photo = (OrderProductFeedbackPhoto) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        writer.writeString(desc, 0, photo.url);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, photo.url);
         // The optional description is written only when present or when defaults must be encoded.
-        if (writer.shouldWriteAll() || photo.description != null) {
-            writer.writeMessageRepeated(desc, 1, StringElementSerializer.instance, photo.description);
+        if (writer.shouldEncodeElementDefault(desc, 1) || photo.description != null) {
+            writer.encodeNullableSerializableElement(desc, 1, StringElementSerializer.instance, photo.description);
         }
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

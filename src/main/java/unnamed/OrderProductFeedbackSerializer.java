@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderProductFeedback. header is required; predefined_comments, comment and photos
  * are optional.
  */
-public final class OrderProductFeedbackSerializer implements GenericSerializer {
+public final class OrderProductFeedbackSerializer implements GeneratedSerializer {
 public static final OrderProductFeedbackSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderProductFeedbackSerializer orderProductFeedbackSerializer = new OrderProductFeedbackSerializer();
         INSTANCE = orderProductFeedbackSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.OrderProductFeedback", orderProductFeedbackSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.OrderProductFeedback", orderProductFeedbackSerializer, 4);
         serialDescriptor.addElement("header", false);
         serialDescriptor.addElement("predefined_comments", true);
         serialDescriptor.addElement("comment", true);
@@ -27,18 +38,18 @@ public static final OrderProductFeedbackSerializer INSTANCE;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Serializers for indices 1 and 3 come lazily from OrderProductFeedback.serializers. That
         // array is indexed by element index, so these slots must stay aligned with the descriptor.
-        Lazy2[] lazy2Arr = OrderProductFeedback.serializers;
-        return new ContentSerializer[]{OrderProductFeedbackHeaderSerializer.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) lazy2Arr[3].getValue()};
+        Lazy[] lazy2Arr = OrderProductFeedback.serializers;
+        return new KSerializer[]{OrderProductFeedbackHeaderSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[3].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = OrderProductFeedback.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Arr = OrderProductFeedback.serializers;
         elementDecoderBeginStructure.getClass();
         boolean readMore = true;
         // Bits 1, 2, 4 and 8 stand for header, predefined_comments, comment and photos. Example:
@@ -56,7 +67,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
                 header = (OrderProductFeedbackHeader) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, header);
                 seenFields |= 1;
             } else if (iDecodeElementIndex == 1) {
-                predefinedComments = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), predefinedComments);
+                predefinedComments = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), predefinedComments);
                 seenFields |= 2;
             } else if (iDecodeElementIndex == 2) {
                 comment = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.instance, comment);
@@ -66,7 +77,7 @@ public static final OrderProductFeedbackSerializer INSTANCE;
                     // Any index outside 0..3 throws UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                photos = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), photos);
+                photos = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), photos);
                 seenFields |= 8;
             }
         }
@@ -75,34 +86,34 @@ public static final OrderProductFeedbackSerializer INSTANCE;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoderBeginNested, Object obj) {
+    public void serialize(Encoder encoderBeginNested, Object obj) {
         OrderProductFeedback self = (OrderProductFeedback) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoderBeginNested.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoderBeginNested.beginStructure(serialDescriptor);
         RequestSerializerProvider3 companion = OrderProductFeedback.Companion;
-        output.writeMessageField(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, self.header);
+        output.encodeSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, self.header);
         // Unless the output wants all fields, list fields equal to EmptyList are omitted, and
         // comment is omitted when null. A decoded object then lacks those bits in seenFields.
-        if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(self.predefinedComments, EmptyList.INSTANCE)) {
-            output.writeMessageField(serialDescriptor, 1, (ContentSerializer) OrderProductFeedback.serializers[1].getValue(), self.predefinedComments);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !CommonUiUtils.areObjectsEqual(self.predefinedComments, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) OrderProductFeedback.serializers[1].getValue(), self.predefinedComments);
         }
-        if (output.shouldWriteAll() || self.comment != null) {
-            output.writeMessageRepeated(serialDescriptor, 2, StringSerializer.instance, self.comment);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.comment != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, self.comment);
         }
         // Same empty-list omission rule as predefinedComments.
-        if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(self.photos, EmptyList.INSTANCE)) {
-            output.writeMessageField(serialDescriptor, 3, (ContentSerializer) OrderProductFeedback.serializers[3].getValue(), self.photos);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !CommonUiUtils.areObjectsEqual(self.photos, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) OrderProductFeedback.serializers[3].getValue(), self.photos);
         }
-        output.flush();
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

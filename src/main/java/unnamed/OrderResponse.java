@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,8 +17,8 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * Order payload. Required elements fail construction when absent; optional ones fall back to null
  * or false.
  */
-@RetainedAtRuntime
-@Serializable2
+@Deprecated
+@Serializable
 public final class OrderResponse {
 
     public static final OrderResponseCompanion Companion = new OrderResponseCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
@@ -8,19 +10,28 @@ import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.order.FeedbackStatus;
 import ru.yandex.eats.common_models.data.order.OrderService;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an order with 21 elements. Each addElement position is the index used by every
  * switch case, mask bit and write call below.
  */
-public final class OrderResponseSerializer implements GenericSerializer {
+public final class OrderResponseSerializer implements GeneratedSerializer {
     public static final OrderResponseSerializer INSTANCE = new OrderResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // true marks optional elements: 0, 4, 6, 7, 8, 9, 11, 12, 13, 14 and 18. These are exactly
         // the ones serialize may skip. The other ten are always written.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.repeat_order.api.model.OrderResponse", INSTANCE, 21);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.repeat_order.api.model.OrderResponse", INSTANCE, 21);
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("place", false);
         generatedSerialDescriptor.addElement("cart", false);
@@ -46,18 +57,18 @@ public final class OrderResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = OrderResponse.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Array = OrderResponse.serializers;
         // Array position must equal the element index. lazy2Array is indexed by the same numbers,
         // so 1, 2, 5, 7, 14, 17 and 20 come from it.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (ContentSerializer) lazy2Array[1].getValue(), (ContentSerializer) lazy2Array[2].getValue(), OrderStatusSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingPaymentStatusSerializer.INSTANCE), (ContentSerializer) lazy2Array[5].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[14].getValue()), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(CourierSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[17].getValue()), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OrderDonationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Array[20].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), (KSerializer) lazy2Array[1].getValue(), (KSerializer) lazy2Array[2].getValue(), OrderStatusSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingPaymentStatusSerializer.INSTANCE), (KSerializer) lazy2Array[5].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[14].getValue()), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(CourierSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[17].getValue()), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OrderDonationSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Array[20].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Array = OrderResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Array = OrderResponse.serializers;
         elementDecoder.getClass();
         // Bit k of n is set when element k was read. E.g. reading only id and status gives 1 | 8 =
         // 9, and reading all 21 gives 2097151.
@@ -100,11 +111,11 @@ public final class OrderResponseSerializer implements GenericSerializer {
                 case 1:
                     // Elements 1, 2, 3 and 5 use the nullable decode call; all others use the
                     // plain one. Keep this per index when editing.
-                    ordersPlace = (OrdersPlace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), ordersPlace);
+                    ordersPlace = (OrdersPlace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), ordersPlace);
                     n |= 2;
                     break;
                 case 2:
-                    orderCartLegacy = (OrderCartLegacy) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Array[2].getValue(), orderCartLegacy);
+                    orderCartLegacy = (OrderCartLegacy) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Array[2].getValue(), orderCartLegacy);
                     n |= 4;
                     break;
                 case 3:
@@ -116,7 +127,7 @@ public final class OrderResponseSerializer implements GenericSerializer {
                     n |= 16;
                     break;
                 case 5:
-                    address5 = (Address5) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazy2Array[5].getValue(), address5);
+                    address5 = (Address5) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazy2Array[5].getValue(), address5);
                     n |= 32;
                     break;
                 case 6:
@@ -124,7 +135,7 @@ public final class OrderResponseSerializer implements GenericSerializer {
                     n |= 64;
                     break;
                 case 7:
-                    dateTime = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) lazy2Array[7].getValue(), dateTime);
+                    dateTime = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Array[7].getValue(), dateTime);
                     n |= 128;
                     break;
                 case 8:
@@ -154,7 +165,7 @@ public final class OrderResponseSerializer implements GenericSerializer {
                     n |= 8192;
                     break;
                 case 14:
-                    feedbackStatus = (FeedbackStatus) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, (ExtendedDeserializer) lazy2Array[14].getValue(), feedbackStatus);
+                    feedbackStatus = (FeedbackStatus) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazy2Array[14].getValue(), feedbackStatus);
                     n |= 16384;
                     break;
                 case 15:
@@ -166,7 +177,7 @@ public final class OrderResponseSerializer implements GenericSerializer {
                     n |= 65536;
                     break;
                 case 17:
-                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, (ExtendedDeserializer) lazy2Array[17].getValue(), shippingType);
+                    shippingType = (ShippingType) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, (DeserializationStrategy) lazy2Array[17].getValue(), shippingType);
                     n |= 131072;
                     break;
                 case 18:
@@ -178,7 +189,7 @@ public final class OrderResponseSerializer implements GenericSerializer {
                     n |= 524288;
                     break;
                 case 20:
-                    orderService = (OrderService) elementDecoder.decodeSerializableElement(serialDescriptorApi, 20, (ExtendedDeserializer) lazy2Array[20].getValue(), orderService);
+                    orderService = (OrderService) elementDecoder.decodeSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazy2Array[20].getValue(), orderService);
                     n |= 1048576;
                     break;
                 default:
@@ -192,97 +203,97 @@ public final class OrderResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OrderResponse data = (OrderResponse) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         SerializerProviderW serializerProviderW = OrderResponse.Companion;
         // shouldWriteAll is checked before each optional element. When it is false, null values
         // and false booleans are omitted, and the reader falls back to its defaults.
-        boolean writeAll = protoWriter2.shouldWriteAll();
+        boolean writeAll = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String str = data.id;
         if (writeAll || str != null) {
             // id is written only when non-null or when all fields are forced.
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
         }
-        Lazy2[] lazy2Array = OrderResponse.serializers;
+        Lazy[] lazy2Array = OrderResponse.serializers;
         // Required elements 1, 2 and 3 are always written, even if null.
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazy2Array[1].getValue(), data.place);
-        protoWriter2.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) lazy2Array[2].getValue(), data.cart);
-        protoWriter2.writeMessageField(serialDescriptorApi, 3, OrderStatusSerializer.INSTANCE, data.status);
-        boolean writeAll2 = protoWriter2.shouldWriteAll();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Array[1].getValue(), data.place);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Array[2].getValue(), data.cart);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 3, OrderStatusSerializer.INSTANCE, data.status);
+        boolean writeAll2 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 4);
         SerializableRecord serializableRecord = data.paymentStatus;
         if (writeAll2 || serializableRecord != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 4, TrackingPaymentStatusSerializer.INSTANCE, serializableRecord);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, TrackingPaymentStatusSerializer.INSTANCE, serializableRecord);
         }
-        protoWriter2.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) lazy2Array[5].getValue(), data.address);
-        boolean writeAll3 = protoWriter2.shouldWriteAll();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) lazy2Array[5].getValue(), data.address);
+        boolean writeAll3 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 6);
         String str2 = data.phone;
         if (writeAll3 || str2 != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.INSTANCE, str2);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, str2);
         }
-        boolean writeAll4 = protoWriter2.shouldWriteAll();
+        boolean writeAll4 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 7);
         DateTime dateTime = data.createdAt;
         if (writeAll4 || dateTime != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 7, (ContentSerializer) lazy2Array[7].getValue(), dateTime);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) lazy2Array[7].getValue(), dateTime);
         }
-        boolean writeAll5 = protoWriter2.shouldWriteAll();
+        boolean writeAll5 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 8);
         String str3 = data.comment;
         if (writeAll5 || str3 != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 8, StringSerializer.INSTANCE, str3);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, str3);
         }
-        boolean writeAll6 = protoWriter2.shouldWriteAll();
+        boolean writeAll6 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 9);
         String str4 = data.orderNumber;
         if (writeAll6 || str4 != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 9, StringSerializer.INSTANCE, str4);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, str4);
         }
         // persons_quantity is required, so it is written unconditionally.
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 10, IntSerializer.INSTANCE, data.personsQuantity);
-        boolean writeAll7 = protoWriter2.shouldWriteAll();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 10, IntSerializer.INSTANCE, data.personsQuantity);
+        boolean writeAll7 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 11);
         boolean z = data.awaitsPayment;
         // A false boolean is skipped unless all fields are forced; an absent boolean decodes as
         // false.
         if (writeAll7 || z) {
-            protoWriter2.writeBool(serialDescriptorApi, 11, z);
+            protoWriter2.encodeBooleanElement(serialDescriptorApi, 11, z);
         }
-        boolean writeAll8 = protoWriter2.shouldWriteAll();
+        boolean writeAll8 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 12);
         boolean z2 = data.hasFeedback;
         if (writeAll8 || z2) {
-            protoWriter2.writeBool(serialDescriptorApi, 12, z2);
+            protoWriter2.encodeBooleanElement(serialDescriptorApi, 12, z2);
         }
-        boolean writeAll9 = protoWriter2.shouldWriteAll();
+        boolean writeAll9 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 13);
         boolean z3 = data.cancelable;
         if (writeAll9 || z3) {
-            protoWriter2.writeBool(serialDescriptorApi, 13, z3);
+            protoWriter2.encodeBooleanElement(serialDescriptorApi, 13, z3);
         }
-        boolean writeAll10 = protoWriter2.shouldWriteAll();
+        boolean writeAll10 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 14);
         FeedbackStatus feedbackStatus = data.feedbackStatus;
         if (writeAll10 || feedbackStatus != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 14, (ContentSerializer) lazy2Array[14].getValue(), feedbackStatus);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 14, (KSerializer) lazy2Array[14].getValue(), feedbackStatus);
         }
         // currency, courier and shipping_type are required and always written.
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 15, CurrencySerializer2.INSTANCE, data.currency);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 16, CourierSerializer.INSTANCE, data.courier);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 17, (ContentSerializer) lazy2Array[17].getValue(), data.shippingType);
-        boolean writeAll11 = protoWriter2.shouldWriteAll();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 15, CurrencySerializer2.INSTANCE, data.currency);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 16, CourierSerializer.INSTANCE, data.courier);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 17, (KSerializer) lazy2Array[17].getValue(), data.shippingType);
+        boolean writeAll11 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 18);
         boolean z4 = data.canContactUs;
         if (writeAll11 || z4) {
-            protoWriter2.writeBool(serialDescriptorApi, 18, z4);
+            protoWriter2.encodeBooleanElement(serialDescriptorApi, 18, z4);
         }
         // donation and service are required and always written. Write order stays ascending by
         // index.
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, data.donation);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 20, (ContentSerializer) lazy2Array[20].getValue(), data.service);
-        protoWriter2.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, data.donation);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 20, (KSerializer) lazy2Array[20].getValue(), data.service);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

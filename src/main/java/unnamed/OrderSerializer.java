@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderWrapper with a single payload element at index 0.
  */
-public final class OrderSerializer implements GenericSerializer {
+public final class OrderSerializer implements GeneratedSerializer {
     public static final OrderSerializer INSTANCE = new OrderSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("order", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("order", INSTANCE, 1);
         builder.addElement("payload", false);
         // The annotation becomes part of the descriptor, so any format that inspects class
         // annotations sees it.
@@ -21,16 +29,16 @@ public final class OrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{OrderSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{OrderSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // bit mask of the fields that were read
         int seen;
-        SerialDescriptorApi descriptor = OrderSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = OrderSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean hasNext = true;
         seen = 0;
@@ -65,7 +73,7 @@ public final class OrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -73,17 +81,17 @@ public final class OrderSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Serializable object
         OrderWrapper wrapper = (OrderWrapper) value;
-        SerialDescriptorApi descriptor = OrderSerializer.descriptor;
+        SerialDescriptor descriptor = OrderSerializer.descriptor;
 
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         // The payload is the only element written, so the output holds just index 0.
-        writer.writeMessageField(descriptor, 0, OrderSerializer2.INSTANCE, wrapper.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, wrapper.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,13 +3,22 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Order3 whose element indexes 0 to 3 are title, created_at, link and actions.
  * childSerializers, deserialize and serialize all depend on this index order.
  */
-public final class OrderSerializer2 implements GenericSerializer {
-  private static final SerialDescriptorApi descriptor;
+public final class OrderSerializer2 implements GeneratedSerializer {
+  private static final SerialDescriptor descriptor;
 
   public static final OrderSerializer2 INSTANCE;
 
@@ -18,7 +27,7 @@ public final class OrderSerializer2 implements GenericSerializer {
     INSTANCE = localObj;
 
     // Every element is added with isOptional false, so all four are required.
-    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Order", localObj, 4);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Order", localObj, 4);
     desc.addElement("title", false);
     desc.addElement("created_at", false);
     desc.addElement("link", false);
@@ -28,22 +37,22 @@ public final class OrderSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public ContentSerializer[] childSerializers() {
-    return new ContentSerializer[]{
+  public KSerializer[] childSerializers() {
+    return new KSerializer[]{
         EnumSerializer4.instance,
         EnumSerializer4.instance,
         SupportTreeLinkSerializer.INSTANCE,
-        (ContentSerializer) Order3.childSerializers[3].getValue()};
+        (KSerializer) Order3.childSerializers[3].getValue()};
   }
 
   @Override
-  public Order3 deserialize(Decoder2 decoder) {
+  public Order3 deserialize(Decoder decoder) {
     // Presence mask handed to Order3. For example, title and link alone give 0x5, and all four
     // give 0xF.
     int localIntVal = 0;
 
-    SerialDescriptorApi descriptor_ = descriptor;
-    final ElementDecoder dec2 = decoder.beginStructure(descriptor_);
+    SerialDescriptor descriptor_ = descriptor;
+    final CompositeDecoder dec2 = decoder.beginStructure(descriptor_);
     LazyRef[] ser = Order3.childSerializers;
 
     boolean loop = true;
@@ -78,7 +87,7 @@ public final class OrderSerializer2 implements GenericSerializer {
           break;
         case 3:
           // Resolved lazily from the same slot that childSerializers() and serialize use.
-          ExtendedDeserializer serializable = (ExtendedDeserializer) ser[3].getValue();
+          DeserializationStrategy serializable = (DeserializationStrategy) ser[3].getValue();
           actions = (List) dec2.decodeNullableSerializableElement(descriptor_, 3, serializable, actions);
           localIntVal |= 0x8;
           break;
@@ -93,29 +102,29 @@ public final class OrderSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public ContentSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return SerializerDefaults.emptyArray;
   }
 
   @Override
-  public SerialDescriptorApi getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public void serialize(Encoder2 encoder, Object data) {
+  public void serialize(Encoder encoder, Object data) {
     Order3 order = (Order3) data;
 
-    final SerialDescriptorApi desc = descriptor;
-    ProtoWriter2 enc = encoder.beginNested(desc);
+    final SerialDescriptor desc = descriptor;
+    CompositeEncoder enc = encoder.beginStructure(desc);
 
-    enc.writeString(desc, 0, order.title);
-    enc.writeString(desc, 1, order.createdAt);
-    enc.writeMessageField(desc, 2, SupportTreeLinkSerializer.INSTANCE, order.link);
+    enc.encodeStringElement(desc, 0, order.title);
+    enc.encodeStringElement(desc, 1, order.createdAt);
+    enc.encodeSerializableElement(desc, 2, SupportTreeLinkSerializer.INSTANCE, order.link);
 
-    ContentSerializer currChildSerializer = (ContentSerializer) Order3.childSerializers[3].getValue();
-    enc.writeMessageField(desc, 3, currChildSerializer, order.actions);
+    KSerializer currChildSerializer = (KSerializer) Order3.childSerializers[3].getValue();
+    enc.encodeSerializableElement(desc, 3, currChildSerializer, order.actions);
 
-    enc.flush();
+    enc.endStructure(desc);
   }
 }

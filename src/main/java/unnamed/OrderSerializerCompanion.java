@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerCompanion {
     /**
      * Returns the shared TaxiFullscreenFeedSerializer instance on every call.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerHolder {
     /**
      * Returns the same TrackingSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TrackingSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerHolder3 {
     /**
      * Returns the shared UltimaWithoutBoxSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaWithoutBoxSerializer.INSTANCE;
     }
 }

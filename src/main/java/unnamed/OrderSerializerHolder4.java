@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerHolder4 {
     public OrderSerializerHolder4() {
         super();
@@ -8,7 +10,7 @@ public final class OrderSerializerHolder4 {
     /**
      * Returns the shared OrderSerializer3 instance; nothing is allocated per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderSerializer3.INSTANCE;
     }
 }

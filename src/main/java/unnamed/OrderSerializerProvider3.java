@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerProvider3 {
     /**
      * Returns the shared YandexBankSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return YandexBankSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OrderSerializerProvider4 {
     /**
      * Always returns the OrderSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderSerializer.INSTANCE;
     }
 }

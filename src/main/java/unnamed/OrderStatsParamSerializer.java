@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two required elements: "type" (string, index 0) and "value" (boolean, index 1),
  * read into TextFlag.
  */
-public final class OrderStatsParamSerializer implements GenericSerializer {
+public final class OrderStatsParamSerializer implements GeneratedSerializer {
     public static final OrderStatsParamSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderStatsParamSerializer orderStatsParamSerializer = new OrderStatsParamSerializer();
         INSTANCE = orderStatsParamSerializer;
         // Element indices follow the addElement order, which must match childSerializers and the
         // index branches in deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_stats.impl.data.model.OrderStatsParam", orderStatsParamSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_stats.impl.data.model.OrderStatsParam", orderStatsParamSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         String text = null;
         // These defaults reach TextFlag only when the matching element is absent, and the mask
         // then shows it.
@@ -61,15 +69,15 @@ public final class OrderStatsParamSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TextFlag textFlag = (TextFlag) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order.
         composite.encodeStringElement(serialDescriptorApi, 0, textFlag.text);
         composite.encodeBooleanElement(serialDescriptorApi, 1, textFlag.enabled);
@@ -77,7 +85,7 @@ public final class OrderStatsParamSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

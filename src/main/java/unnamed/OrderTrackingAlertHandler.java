@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.fragment.app.FragmentActivity;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingViewModel;
 import ru.yandex.eats.ui.alert.DialogBuilder;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 
 /**
  * Handles one kind of value per caseId: 0 a phone number, 1 a TrackingDialog, 2 a TrackingError, 3

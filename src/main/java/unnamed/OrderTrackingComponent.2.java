@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
 
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;

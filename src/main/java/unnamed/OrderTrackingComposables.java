@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -32,7 +38,7 @@ public abstract class OrderTrackingComposables {
         for (int index = 0; index < count; index++) {
             ranges.add(((MutableRange) list.get(index)).toRange(builder.length()));
         }
-        new AnnotatedText(text, ranges);
+        new AnnotatedString(text, ranges);
         new ThemedColor("#FCE000", "#FCE000");
         Object plateCompanion = LicensePlate.Companion;
         LicensePlatePart[] parts = new LicensePlatePart[4];
@@ -80,7 +86,7 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.Z(-1522570957);
                 SpacerUtils.spacer(composerImpl, BackgroundModifiers.background(
-                        ModifierUtils.height(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), (float) 0.5),
+                        ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), (float) 0.5),
                         Closeables.colors(composerImpl).dividerColor(), Shapes.rectangle));
             }
             composerImpl.p(false);
@@ -147,7 +153,7 @@ public abstract class OrderTrackingComposables {
                 }
                 RoundButtonWithIconAndTitleDetails button = (RoundButtonWithIconAndTitleDetails) item;
                 // Each button's modifier carries its position and the "ActionButton" label.
-                Modifier itemModifier = CommonHelpers2.modifierWithId(index, ModifierCompanion.INSTANCE, "ActionButton");
+                Modifier itemModifier = CommonHelpers2.modifierWithId(index, Modifier.Companion, "ActionButton");
                 // The non-short-circuit | makes the check on button run for every item, even when
                 // onClick's slot value 32 already forces a new handler.
                 boolean invalid = (dirty & 0x70) == 32 | composerImpl.f(button);
@@ -246,7 +252,7 @@ public abstract class OrderTrackingComposables {
         // 18 = 2 + 16: the body is skipped only when bit 0 is clear and both data and onClick are
         // unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier outerModifier = EatsComposablesKt.padding(base, 0.0F, 0.0F, 0.0F, 20, 7);
             SpacedAligned arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = Alignments.end;
@@ -360,7 +366,7 @@ public abstract class OrderTrackingComposables {
         // 1170 = 2 + 16 + 128 + 1024: the body is skipped only when bit 0 is clear and all four
         // parameters are marked unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier touchModifier = PointerInputModifiers.pointerInputHandler(base, UnitValue.instance, ConsumeAllTouchEventsHandler.INSTANCE);
             float horizontalPadding = 8;
             Modifier paddedModifier = EatsComposablesKt.symmetricPadding(touchModifier, horizontalPadding, 0.0F, 2);

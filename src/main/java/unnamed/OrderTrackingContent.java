@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
 
 public final class OrderTrackingContent implements BinaryInvoker {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.order_tracking.domain.OrderCountHolderImpl;
 
 /**

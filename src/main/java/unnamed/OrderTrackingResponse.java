@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderTrackingResponse {
     public static final NotificationsSerializerHolder Companion = new NotificationsSerializerHolder();
     public final TrackingAnalytics analytics;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderWeight {
     public static final OrderWeightCompanion Companion = new OrderWeightCompanion();
     public final String min;

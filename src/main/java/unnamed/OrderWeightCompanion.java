@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer for order weights.
  */
 public final class OrderWeightCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderWeightSerializer2.INSTANCE;
     }
 }

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OrderWeight with two required elements: "min" at index 0 and "max" at index 1.
  */
-public final class OrderWeightSerializer implements GenericSerializer {
+public final class OrderWeightSerializer implements GeneratedSerializer {
    public static final OrderWeightSerializer INSTANCE = new OrderWeightSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.OrderWeight", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.OrderWeight", INSTANCE, 2);
       generated.addElement("min", false);
       generated.addElement("max", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The array order must match the element indices: min first, then max.
-      return new ContentSerializer[]{stringSerializer, ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = OrderWeightSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = OrderWeightSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
       String min = null;
       boolean reading = true;
       // bit mask of the elements that were present in the input
@@ -62,24 +70,24 @@ public final class OrderWeightSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       OrderWeight weight = (OrderWeight)value;
-      SerialDescriptorApi serialDescriptor = OrderWeightSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = OrderWeightSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // min is written as a plain string element, while max goes through writeMessageRepeated with
       // StringSerializer.
-      output.writeString(serialDescriptor, 0, weight.min);
-      output.writeMessageRepeated(serialDescriptor, 1, StringSerializer.INSTANCE, weight.max);
-      output.flush();
+      output.encodeStringElement(serialDescriptor, 0, weight.min);
+      output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, weight.max);
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OrderWeightSerializer2 implements GenericSerializer {
+public final class OrderWeightSerializer2 implements GeneratedSerializer {
     public static final OrderWeightSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderWeightSerializer2 orderWeightSerializer = new OrderWeightSerializer2();
         INSTANCE = orderWeightSerializer;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.OrderWeight", (GenericSerializer) orderWeightSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.OrderWeight", (GeneratedSerializer) orderWeightSerializer, 2);
         descriptor2.addElement("min", false);
         descriptor2.addElement("max", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Order is min, then max. Only max goes through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         boolean z = true;
         int i = 0;
@@ -57,24 +65,24 @@ public final class OrderWeightSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderWeight2 value = (OrderWeight2) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor2);
-        beginStructure.writeString(descriptor2, 0, value.min);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.encodeStringElement(descriptor2, 0, value.min);
         // max is written through writeMessageRepeated with the string serializer, while min uses a
         // plain writeString.
-        beginStructure.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, value.max);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, value.max);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderWidgets {
     public final GeneralWidget general;
     public final GoodsWidget goods;

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 follow the addElement order below. childSerializers, deserialize and
  * serialize must keep the same order.
  */
-public final class OrderWidgetsSerializer implements GenericSerializer {
+public final class OrderWidgetsSerializer implements GeneratedSerializer {
     public static final OrderWidgetsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderWidgetsSerializer instance = new OrderWidgetsSerializer();
         INSTANCE = instance;
         // The count 5 must equal the number of addElement calls.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.OrderWidgets", instance, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.OrderWidgets", instance, 5);
         generated.addElement("general", false);
         generated.addElement("goods", false);
         generated.addElement("tracking", false);
@@ -24,15 +32,15 @@ public final class OrderWidgetsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only general, at index 0, is used without unwrapSerializer. The other four are wrapped.
-        return new ContentSerializer[]{GeneralWidgetSerializer.INSTANCE, SerializerUtils.unwrapSerializer(BduOrdersGoodsWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(TrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ProgressBarTrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(FeedbackWidgetSerializer.INSTANCE)};
+        return new KSerializer[]{GeneralWidgetSerializer.INSTANCE, SerializerUtils.unwrapSerializer(BduOrdersGoodsWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(TrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ProgressBarTrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(FeedbackWidgetSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = OrderWidgetsSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OrderWidgetsSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         // Bit n marks element n as read. For example, general plus feedback gives 17. The value is
         // passed to the constructor.
         int mask = 0;
@@ -86,26 +94,26 @@ public final class OrderWidgetsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderWidgets widgets = (OrderWidgets) value;
-        SerialDescriptorApi descriptor = OrderWidgetsSerializer.descriptor;
-        StructureWriter writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = OrderWidgetsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All five elements are always written in index order.
-        writer.writeMessageField(descriptor, 0, GeneralWidgetSerializer.INSTANCE, widgets.general);
-        writer.writeMessageRepeated(descriptor, 1, BduOrdersGoodsWidgetSerializer.INSTANCE, widgets.goods);
-        writer.writeMessageRepeated(descriptor, 2, TrackingWidgetSerializer.INSTANCE, widgets.tracking);
-        writer.writeMessageRepeated(descriptor, 3, ProgressBarTrackingWidgetSerializer.INSTANCE, widgets.progressBarTracking);
-        writer.writeMessageRepeated(descriptor, 4, FeedbackWidgetSerializer.INSTANCE, widgets.feedback);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, GeneralWidgetSerializer.INSTANCE, widgets.general);
+        writer.encodeNullableSerializableElement(descriptor, 1, BduOrdersGoodsWidgetSerializer.INSTANCE, widgets.goods);
+        writer.encodeNullableSerializableElement(descriptor, 2, TrackingWidgetSerializer.INSTANCE, widgets.tracking);
+        writer.encodeNullableSerializableElement(descriptor, 3, ProgressBarTrackingWidgetSerializer.INSTANCE, widgets.progressBarTracking);
+        writer.encodeNullableSerializableElement(descriptor, 4, FeedbackWidgetSerializer.INSTANCE, widgets.feedback);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class OrderWithoutAddressExperiment {
     public static final OrderWithoutAddressExperimentCompanion Companion = new OrderWithoutAddressExperimentCompanion();
     public final Boolean enabledInAddressList;

@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for OrderWithoutAddressExperiment, which has one element named
  * enabled_in_address_list.
  */
-public final class OrderWithoutAddressExperimentSerializer implements GenericSerializer {
+public final class OrderWithoutAddressExperimentSerializer implements GeneratedSerializer {
     public static final OrderWithoutAddressExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OrderWithoutAddressExperimentSerializer instance = new OrderWithoutAddressExperimentSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.OrderWithoutAddressExperiment", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.OrderWithoutAddressExperiment", instance, 1);
         // Marked optional, so input without this key still decodes.
         generatedSerialDescriptor.addElement("enabled_in_address_list", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(wc4.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean reading = true;
         Boolean enabled = null;
@@ -39,7 +48,7 @@ public final class OrderWithoutAddressExperimentSerializer implements GenericSer
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                enabled = (Boolean) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, wc4.a, enabled);
+                enabled = (Boolean) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, enabled);
                 seenFields = 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -52,26 +61,26 @@ public final class OrderWithoutAddressExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OrderWithoutAddressExperiment orderWithoutAddressExperiment = (OrderWithoutAddressExperiment) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         boolean encodeDefaults = beginNested.encodesDefaults();
         Boolean enabled = orderWithoutAddressExperiment.enabledInAddressList;
         // A null value is omitted unless the encoder is set to encode defaults.
         if (encodeDefaults || enabled != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 0, wc4.a, enabled);
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, enabled);
         }
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OrdersResponse {
     public final UpdateSettings updateSettings;
     public final List orders;
@@ -18,7 +21,7 @@ public final class OrdersResponse {
      * It is built lazily in PUBLICATION mode, so concurrent first calls may each build one, but a
      * single value is kept.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(17)),
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Measures its child without a limit along the scroll axis. It then publishes overflow, visible
  * size and content size to scrollState.
  */
-public final class OrientationScrollNode extends ModifierNode implements androidx.compose.ui.node.f, Bindable {
+public final class OrientationScrollNode extends Node implements androidx.compose.ui.node.f, Bindable {
     public boolean vertical;
     public PagerState2 scrollState;
 

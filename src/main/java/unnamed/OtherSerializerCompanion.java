@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OtherSerializerCompanion {
     /**
      * Every call returns the same PositioningSerializer.INSTANCE reference.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PositioningSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OtherSerializerCompanion2 {
 
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		// Returns the static serializer of SerializerObject2, shared by all callers.
 		return SerializerObject2.serializer;
 	}

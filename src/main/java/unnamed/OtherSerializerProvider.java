@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class OtherSerializerProvider {
     /**
      * Always returns the same OtherModelSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OtherModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +39,7 @@ public final class OutOfStockStateHandler implements SuspendProcessor {
                     // The click handler captures this state, so a click acts on the items shown at
                     // that moment.
                     HistoryResponseHandler.setThrottledClickListener(((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button, new DispatchFunction7(state, 25));
-                    ((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button.setText(new AnnotatedText(((ItemsWithTitle) state).buttonModel.text));
+                    ((CartItemsOutOfStockBinding) cartItemsOutOfStockBottomSheet.getBinding()).button.setText(new AnnotatedString(((ItemsWithTitle) state).buttonModel.text, java.util.Collections.emptyList()));
                 }
                 return UnitValue.instance;
             default:

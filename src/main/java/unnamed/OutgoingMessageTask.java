@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Looper;
 
 import com.yandex.messaging.calls.call.transport.CallTransport$ErrorCode;
@@ -351,7 +353,7 @@ public final class OutgoingMessageTask extends PushMessageHandler {
                     else {
                         // The matched preset moves to the front and the rest keep their order. For
                         // example, [A, B, C] with B sent becomes [B, A, C].
-                        ArrayList presets = ArrayUtils.toMutableList(customStatuses.getPresets());
+                        ArrayList presets = ArraysKt.toMutableList(customStatuses.getPresets());
                         presets.remove(preset);
                         presets.add(0, preset);
                         customStatuses.updateBucket(presets);

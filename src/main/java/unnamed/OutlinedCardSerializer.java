@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OutlinedCardSerializer implements GenericSerializer {
+public final class OutlinedCardSerializer implements GeneratedSerializer {
     public static final OutlinedCardSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OutlinedCardSerializer outlinedCardSerializer = new OutlinedCardSerializer();
         INSTANCE = outlinedCardSerializer;
         // Nine elements. The order added fixes indices 0 to 8 used by childSerializers,
         // deserialize and serialize, so all must change together.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("outlinedCard", outlinedCardSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("outlinedCard", outlinedCardSerializer, 9);
         // Only child is marked non-optional; the other eight may be absent.
         generatedSerialDescriptor.addElement("child", false);
         generatedSerialDescriptor.addElement("onClick", true);
@@ -28,25 +38,25 @@ public final class OutlinedCardSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = OutlinedCardModel.childSerializers;
-        ContentSerializer contentSerializer = contentSerializerArr[0];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = OutlinedCardModel.childSerializers;
+        KSerializer contentSerializer = contentSerializerArr[0];
         // Index 0 is used as is, while the other eight pass through unwrapSerializer. Indices 6
         // and 7 share the same string serializer.
-        ContentSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[1]);
-        ContentSerializer contentSerializerUnwrapSerializer2 = ComposeUtils2.unwrapSerializer(contentSerializerArr[2]);
-        ContentSerializer contentSerializerUnwrapSerializer3 = ComposeUtils2.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
-        ContentSerializer contentSerializerUnwrapSerializer4 = ComposeUtils2.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
-        ContentSerializer contentSerializerUnwrapSerializer5 = ComposeUtils2.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{contentSerializer, contentSerializerUnwrapSerializer, contentSerializerUnwrapSerializer2, contentSerializerUnwrapSerializer3, contentSerializerUnwrapSerializer4, contentSerializerUnwrapSerializer5, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(contentSerializerArr[8])};
+        KSerializer contentSerializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[1]);
+        KSerializer contentSerializerUnwrapSerializer2 = ComposeUtils2.unwrapSerializer(contentSerializerArr[2]);
+        KSerializer contentSerializerUnwrapSerializer3 = ComposeUtils2.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
+        KSerializer contentSerializerUnwrapSerializer4 = ComposeUtils2.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
+        KSerializer contentSerializerUnwrapSerializer5 = ComposeUtils2.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{contentSerializer, contentSerializerUnwrapSerializer, contentSerializerUnwrapSerializer2, contentSerializerUnwrapSerializer3, contentSerializerUnwrapSerializer4, contentSerializerUnwrapSerializer5, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(contentSerializerArr[8])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        yna compositeDecoder = decoder2.openStructure(descriptor2);
-        ContentSerializer[] contentSerializerArr = OutlinedCardModel.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
+        KSerializer[] contentSerializerArr = OutlinedCardModel.childSerializers;
         IdentifiedItem2 identifiedItem2 = null;
         ClickableAction clickableAction = null;
         ViShapeValue viShapeValue = null;
@@ -63,7 +73,7 @@ public final class OutlinedCardSerializer implements GenericSerializer {
         while (decoding) {
             // Index -1 ends the structure; any other index not listed throws
             // UnknownFieldException.
-            int index = compositeDecoder.q(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -71,40 +81,40 @@ public final class OutlinedCardSerializer implements GenericSerializer {
                 case 0:
                     // A repeated index passes the earlier value back in and sets the same bit
                     // again.
-                    identifiedItem2 = (IdentifiedItem2) compositeDecoder.s(descriptor2, 0, (ExtendedDeserializer) contentSerializerArr[0], identifiedItem2);
+                    identifiedItem2 = (IdentifiedItem2) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], identifiedItem2);
                     i2 |= 1;
                     continue;
                 case 1:
                     // Optional fields are decoded with j, child alone with s.
-                    clickableAction = (ClickableAction) compositeDecoder.j(descriptor2, 1, (ExtendedDeserializer) contentSerializerArr[1], clickableAction);
+                    clickableAction = (ClickableAction) compositeDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], clickableAction);
                     i2 |= 2;
                     continue;
                 case 2:
-                    viShapeValue = (ViShapeValue) compositeDecoder.j(descriptor2, 2, (ExtendedDeserializer) contentSerializerArr[2], viShapeValue);
+                    viShapeValue = (ViShapeValue) compositeDecoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) contentSerializerArr[2], viShapeValue);
                     i2 |= 4;
                     continue;
                 case 3:
-                    viColor2 = (ViColor2) compositeDecoder.j(descriptor2, 3, ViCardColorsSerializer.INSTANCE, viColor2);
+                    viColor2 = (ViColor2) compositeDecoder.decodeSerializableElement(descriptor2, 3, ViCardColorsSerializer.INSTANCE, viColor2);
                     i2 |= 8;
                     continue;
                 case 4:
-                    spacingParams = (SpacingParams) compositeDecoder.j(descriptor2, 4, ViCardElevationSerializer.INSTANCE, spacingParams);
+                    spacingParams = (SpacingParams) compositeDecoder.decodeSerializableElement(descriptor2, 4, ViCardElevationSerializer.INSTANCE, spacingParams);
                     i2 |= 16;
                     continue;
                 case 5:
-                    viColorWrapper = (ViColorWrapper) compositeDecoder.j(descriptor2, 5, ViCardBorderSerializer.INSTANCE, viColorWrapper);
+                    viColorWrapper = (ViColorWrapper) compositeDecoder.decodeSerializableElement(descriptor2, 5, ViCardBorderSerializer.INSTANCE, viColorWrapper);
                     i2 |= 32;
                     continue;
                 case 6:
-                    str = (String) compositeDecoder.j(descriptor2, 6, bqc0.a, str);
+                    str = (String) compositeDecoder.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
                     i2 |= 64;
                     continue;
                 case 7:
-                    str2 = (String) compositeDecoder.j(descriptor2, 7, bqc0.a, str2);
+                    str2 = (String) compositeDecoder.decodeSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
                     i2 |= 128;
                     continue;
                 case 8:
-                    list = (List) compositeDecoder.j(descriptor2, 8, (ExtendedDeserializer) contentSerializerArr[8], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) contentSerializerArr[8], list);
                     i2 |= 256;
                     continue;
                 default:
@@ -112,72 +122,72 @@ public final class OutlinedCardSerializer implements GenericSerializer {
             }
         }
         // Must follow the loop so the structure is closed only after every field is read.
-        compositeDecoder.x(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // All nine values are passed even when not decoded. Such values are still null and their
         // mask bit is clear.
         return new OutlinedCardModel(i2, identifiedItem2, clickableAction, viShapeValue, viColor2, spacingParams, viColorWrapper, str, str2, list);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OutlinedCardModel card = (OutlinedCardModel) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.d(descriptor2);
-        ContentSerializer[] contentSerializerArr = OutlinedCardModel.childSerializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        KSerializer[] contentSerializerArr = OutlinedCardModel.childSerializers;
         // Child is written unconditionally. Each later field is skipped when null unless
         // shouldWriteAll is true.
-        writer.writeMessageField(descriptor2, 0, contentSerializerArr[0], card.child);
-        boolean zShouldWriteAll = writer.shouldWriteAll();
+        writer.encodeSerializableElement(descriptor2, 0, contentSerializerArr[0], card.child);
+        boolean zShouldWriteAll = writer.shouldEncodeElementDefault(descriptor2, 1);
         ClickableAction clickableAction = card.onClick;
         if (zShouldWriteAll || clickableAction != null) {
-            writer.writeMessageRepeated(descriptor2, 1, contentSerializerArr[1], clickableAction);
+            writer.encodeNullableSerializableElement(descriptor2, 1, contentSerializerArr[1], clickableAction);
         }
-        boolean zShouldWriteAll2 = writer.shouldWriteAll();
+        boolean zShouldWriteAll2 = writer.shouldEncodeElementDefault(descriptor2, 2);
         ViShapeValue viShapeValue = card.shape;
         if (zShouldWriteAll2 || viShapeValue != null) {
-            writer.writeMessageRepeated(descriptor2, 2, contentSerializerArr[2], viShapeValue);
+            writer.encodeNullableSerializableElement(descriptor2, 2, contentSerializerArr[2], viShapeValue);
         }
-        boolean zShouldWriteAll3 = writer.shouldWriteAll();
+        boolean zShouldWriteAll3 = writer.shouldEncodeElementDefault(descriptor2, 3);
         ViColor2 viColor2 = card.colors;
         if (zShouldWriteAll3 || viColor2 != null) {
-            writer.writeMessageRepeated(descriptor2, 3, ViCardColorsSerializer.INSTANCE, viColor2);
+            writer.encodeNullableSerializableElement(descriptor2, 3, ViCardColorsSerializer.INSTANCE, viColor2);
         }
-        boolean zShouldWriteAll4 = writer.shouldWriteAll();
+        boolean zShouldWriteAll4 = writer.shouldEncodeElementDefault(descriptor2, 4);
         SpacingParams spacingParams = card.elevation;
         if (zShouldWriteAll4 || spacingParams != null) {
-            writer.writeMessageRepeated(descriptor2, 4, ViCardElevationSerializer.INSTANCE, spacingParams);
+            writer.encodeNullableSerializableElement(descriptor2, 4, ViCardElevationSerializer.INSTANCE, spacingParams);
         }
-        boolean zShouldWriteAll5 = writer.shouldWriteAll();
+        boolean zShouldWriteAll5 = writer.shouldEncodeElementDefault(descriptor2, 5);
         ViColorWrapper viColorWrapper = card.border;
         if (zShouldWriteAll5 || viColorWrapper != null) {
-            writer.writeMessageRepeated(descriptor2, 5, ViCardBorderSerializer.INSTANCE, viColorWrapper);
+            writer.encodeNullableSerializableElement(descriptor2, 5, ViCardBorderSerializer.INSTANCE, viColorWrapper);
         }
-        boolean zShouldWriteAll6 = writer.shouldWriteAll();
+        boolean zShouldWriteAll6 = writer.shouldEncodeElementDefault(descriptor2, 6);
         String str = card.id;
         if (zShouldWriteAll6 || str != null) {
-            writer.writeMessageRepeated(descriptor2, 6, bqc0.a, str);
+            writer.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str);
         }
-        boolean zShouldWriteAll7 = writer.shouldWriteAll();
+        boolean zShouldWriteAll7 = writer.shouldEncodeElementDefault(descriptor2, 7);
         String str2 = card.stateId;
         if (zShouldWriteAll7 || str2 != null) {
-            writer.writeMessageRepeated(descriptor2, 7, bqc0.a, str2);
+            writer.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str2);
         }
-        boolean zShouldWriteAll8 = writer.shouldWriteAll();
+        boolean zShouldWriteAll8 = writer.shouldEncodeElementDefault(descriptor2, 8);
         List list = card.modifiers;
         if (zShouldWriteAll8 || list != null) {
-            writer.writeMessageRepeated(descriptor2, 8, contentSerializerArr[8], list);
+            writer.encodeNullableSerializableElement(descriptor2, 8, contentSerializerArr[8], list);
         }
         // Flushed once after all nine fields, in index order.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

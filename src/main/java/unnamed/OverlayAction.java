@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class OverlayAction extends BaseAction4 {
     public static final OnboardingButtonResponseCompanion Companion = new OnboardingButtonResponseCompanion();
     /**
      * Per-field lazy serializers in declaration order. Only query and document have one.
      * PUBLICATION mode lets racing threads compute a value, but only the first value is kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19)), null, null, null};
     public final DocumentQuery query;
     public final DocumentData document;
     public final Boolean animated;

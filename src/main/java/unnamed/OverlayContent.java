@@ -10,14 +10,14 @@ import java.util.List;
  * items through a SubcomposeLayout.
  */
 public final class OverlayContent implements BinaryInvoker {
-    public final ModifierCompanion state;
+    public final Modifier state;
     public final int columns;
     public final List items;
     public final boolean isVisible;
     public final OverlayCallback callback;
     public final boolean isEnabled;
 
-    public OverlayContent(ModifierCompanion state, int columns, List items, boolean isEnabled, boolean isVisible, OverlayCallback callback) {
+    public OverlayContent(Modifier state, int columns, List items, boolean isEnabled, boolean isVisible, OverlayCallback callback) {
         this.state = state;
         this.columns = columns;
         this.items = items;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 public final class OverlayLabel {
     public final Context context;
-    public final Lazy2 labelLazy;
+    public final Lazy labelLazy;
 
     public OverlayLabel(Context context) {
         this.context = context;

@@ -11,13 +11,14 @@ import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.m0;
 
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State is an immutable map from overlay type to a set of lock keys. It is replaced as a whole on
  * each change.
  */
 public final class OverlayLockStateStore {
-    public final m0 stateFlow = EnumSerializerFactory.i(new OverlayLocksState(kotlin.collections.a.w()));
+    public final m0 stateFlow = StateFlowKt.MutableStateFlow(new OverlayLocksState(kotlin.collections.a.w()));
 
     /**
      * Adds str to the lock set of every type in collection. An empty collection writes an equal

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 public final class OverscrollConfiguration {
     public final long glowColor;
     public final PaddingValuesImpl drawPadding;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Overspending implements PaymentComponent {
     public static final OverspendingCompanion Companion = new OverspendingCompanion();
     /**

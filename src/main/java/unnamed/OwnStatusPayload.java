@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 
-@Serializable2
+@Serializable
 public final class OwnStatusPayload {
    public static final OwnStatusPayloadCompanion Companion = new OwnStatusPayloadCompanion();
    /**
     * No lazy serializer is kept for isAvailable.
     */
-   public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(18)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(18)), null};
    public final OwnStatusResponse status;
    public final Boolean isAvailable;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
 
-@SerializableModel
+@Serializable
 public final class OwnerBlock implements SectionItem {
     public static final OwnerBlockCompanion Companion = new OwnerBlockCompanion();
     public final BlockType type;

@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class OwnerInfoSerializer implements GenericSerializer {
+public final class OwnerInfoSerializer implements GeneratedSerializer {
 
     public static final OwnerInfoSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OwnerInfoSerializer serializer = new OwnerInfoSerializer();
         instance = serializer;
         // Declares three elements. Their order fixes indexes 0 to 2 used by deserialize and
         // serialize, and childSerializers must list serializers in the same order.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("owner", (GenericSerializer) serializer,
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("owner", (GeneratedSerializer) serializer,
             3);
         // All three elements are declared non-optional.
         generatedDescriptor.addElement("user_name", false);
@@ -24,16 +32,16 @@ public final class OwnerInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Only the third serializer is nullable, matching subtitle, which may be null.
-        return new ContentSerializer[] { stringSerializer, stringSerializer, SerializerUtils.nullableOf(stringSerializer) };
+        return new KSerializer[] { stringSerializer, stringSerializer, SerializerUtils.nullableOf(stringSerializer) };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = OwnerInfoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = OwnerInfoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
 
         // One bit per decoded field: 1 userName, 2 userAvatar, 4 subtitle. For example, both names
@@ -69,23 +77,23 @@ public final class OwnerInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         OwnerBlock block = (OwnerBlock) value;
-        SerialDescriptorApi descriptor = OwnerInfoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, block.userName);
-        writer.writeString(descriptor, 1, block.userAvatar);
-        writer.writeNullableElement(descriptor, 2, StringValueSerializer.instance, block.subtitle);
-        writer.flush();
+        SerialDescriptor descriptor = OwnerInfoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, block.userName);
+        writer.encodeStringElement(descriptor, 1, block.userAvatar);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, block.subtitle);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

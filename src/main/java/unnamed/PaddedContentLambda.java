@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +29,7 @@ public final class PaddedContentLambda implements BinaryInvoker {
         if (composerImpl.shouldExecute(params, shouldRun)) {
             // $padding is the third padding value, with 0 fourth; the mask 8 marks the fourth
             // argument as defaulted.
-            Modifier modifier = EatsComposablesKt.applyModifiers(ModifierUtils.paddingModifier(ModifierCompanion.companion, CallListWarningDefaults.startPadding, CallListWarningDefaults.topPadding, $padding, 0.0f, 8), CallListWarningDefaults.contentModifier);
+            Modifier modifier = EatsComposablesKt.applyModifiers(ModifierUtils.paddingModifier(Modifier.Companion, CallListWarningDefaults.startPadding, CallListWarningDefaults.topPadding, $padding, 0.0f, 8), CallListWarningDefaults.contentModifier);
             LayoutMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.stateVersion);
             MutableValuesWrapper persistentCompositionLocalMap = composerImpl.currentLocals();

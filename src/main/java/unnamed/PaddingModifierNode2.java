@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PaddingModifierNode2 extends ModifierNode implements androidx.compose.ui.node.f {
+import androidx.compose.ui.Modifier.Node;
+
+public final class PaddingModifierNode2 extends Node implements androidx.compose.ui.node.f {
     public float paddingBottom;
     public float paddingEnd;
     public boolean rtlAware;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 import java.util.Set;
 
@@ -9,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Request context for a page. Any of the nine fields may be null: toString, hashCode and equals
  * all accept null in every field.
  */
-@SerializableModel
+@Serializable
 public final class PageContext {
 
     public static final PageContextCompanion Companion = new PageContextCompanion();
@@ -31,7 +34,7 @@ public final class PageContext {
     public final Boolean isNativePaymentEnabled;
 
     public final String storeId;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Deserialization path. Each bit of seen1 marks one field as read, and 511 is the nine low
@@ -153,7 +156,7 @@ public final class PageContext {
         // Indexed by field position. Only the five collection fields, places through restrictions
         // at indexes 1 to 5, get a lazily built serializer. The entries for page, countryCode,
         // isNativePaymentEnabled and storeId stay null.
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
           null,
           kotlin.a.a(mode, new ContextSerializerProvider(8)),
           kotlin.a.a(mode, new ContextSerializerProvider(9)),

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PageSerializerCompanion {
     /**
      * Always returns the one shared UltimaPhotoCarouselSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaPhotoCarouselSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.view.View;
 
@@ -33,7 +35,7 @@ public final class PageTransformer implements ViewPagerPageTransformer {
             case 0:
                 // Height shrinks with distance: f=0 gives 1.0, f=±0.5 gives 0.95, f=±1 gives 0.9.
                 view.setScaleY(1 - (Math.abs(f) * 0.1f));
-                view.setTranslationX(((Number) ((Lazy2) this.delegate).getValue()).floatValue() * f);
+                view.setTranslationX(((Number) ((Lazy) this.delegate).getValue()).floatValue() * f);
                 return;
             default:
                 // Applies every collected transformer in turn

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Equality and hash use only itemsSource, so two providers over the same source are equal even
  * when their pager state or key map differ.

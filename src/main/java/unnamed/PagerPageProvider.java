@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class PagerPageProvider implements ListScrollState {
     public final int d() {
         androidx.compose.foundation.pager.d dVar = this.pagerState;
         // Capped at r() - 1 so that the offset cannot push the index past the item count.
-        return Math.min(dVar.r() - 1, ((PageMeasureInfo) CollectionUtils.last((List) dVar.p().a)).index + this.pageOffset);
+        return Math.min(dVar.r() - 1, ((PageMeasureInfo) CollectionsKt.last((List) dVar.p().a)).index + this.pageOffset);
     }
 
     @Override // unnamed.ListScrollState

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PagerWidget {
     public static final ItemSerializerProvider Companion = new ItemSerializerProvider();
     public final String colorOn;

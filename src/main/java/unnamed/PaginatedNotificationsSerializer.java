@@ -1,42 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaginatedNotifications. It has two required elements: notifications at index 0
  * and pagination at index 1.
  */
-public final class PaginatedNotificationsSerializer implements GenericSerializer {
+public final class PaginatedNotificationsSerializer implements GeneratedSerializer {
     public static final PaginatedNotificationsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PaginatedNotificationsSerializer paginatedNotificationsSerializer = new PaginatedNotificationsSerializer();
         INSTANCE = paginatedNotificationsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.PaginatedNotifications", paginatedNotificationsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.PaginatedNotifications", paginatedNotificationsSerializer, 2);
         generatedSerialDescriptor.addElement("notifications", false);
         generatedSerialDescriptor.addElement("pagination", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = PaginatedNotifications.SERIALIZERS;
         // The list serializer comes from slot 0 of the model's lazy SERIALIZERS, so the model and
         // this serializer share one instance.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] lazy2Arr;
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] lazy2Arr;
         List list;
         Pagination pagination;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
         lazy2Arr = PaginatedNotifications.SERIALIZERS;
         compositeDecoder.getClass();
         int i = 0;
@@ -59,7 +70,7 @@ public final class PaginatedNotificationsSerializer implements GenericSerializer
                 // model receives 3.
                 i |= 2;
             } else {
-                list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list2);
+                list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list2);
                 i |= 1;
             }
         }
@@ -70,26 +81,26 @@ public final class PaginatedNotificationsSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object obj) {
-        Lazy2[] lazy2Arr;
+    public final void serialize(Encoder encoder2, Object obj) {
+        Lazy[] lazy2Arr;
         PaginatedNotifications paginatedNotifications = (PaginatedNotifications) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder2.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder2.beginStructure(serialDescriptorApi);
         lazy2Arr = PaginatedNotifications.SERIALIZERS;
         // Elements are written in descriptor order, index 0 then 1, each with the same serializer
         // used to decode it.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), paginatedNotifications.notifications);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, PaginationSerializer.INSTANCE, paginatedNotifications.pagination);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), paginatedNotifications.notifications);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, PaginationSerializer.INSTANCE, paginatedNotifications.pagination);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +18,7 @@ public final class PaginationRequest {
      * There is one entry per field, in declaration order. Only selectedGroups has a lazily built
      * serializer, and pagination's slot is null.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(
+    public static final Lazy[] lazySerializers = {kotlin.a.a(
             LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null
     };
     public final List selectedGroups;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaginationRequest with two elements, "filters" at index 0 and "pagination" at
  * index 1. That index order must stay the same in childSerializers, deserialize and serialize.
  */
-public final class PaginationRequestSerializer implements GeneratedSerializerApi {
+public final class PaginationRequestSerializer implements GeneratedSerializer {
 
     public static final PaginationRequestSerializer instance = new PaginationRequestSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.notifications_center.impl.data.api.model.PaginationRequest", instance, 2);
         // The order of these addElement calls fixes the element indexes 0 and 1 that the decode
         // loop and the writer rely on.
@@ -25,18 +36,18 @@ public final class PaginationRequestSerializer implements GeneratedSerializerApi
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The filters serializer is read from the shared lazy array on PaginationRequest, so this
         // method and deserialize use the same instance.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) PaginationRequest.lazySerializers[0].getValue()), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) PaginationRequest.lazySerializers[0].getValue()), ComposeUtils2.unwrapSerializer(PaginationSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptorApi);
-        Lazy2[] lazySerializers = PaginationRequest.lazySerializers;
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptorApi);
+        Lazy[] lazySerializers = PaginationRequest.lazySerializers;
         // bit mask of the elements that were present in the input
         int seen = 0;
         List filters = null;
@@ -48,7 +59,7 @@ public final class PaginationRequestSerializer implements GeneratedSerializerApi
                 if (index == 0) {
                     // The previous value is passed in, so a repeated filters element is decoded
                     // against what was already read.
-                    filters = (List) elementDecoder.decodeSerializableElement(descriptorApi, 0, (DecodingStrategy) lazySerializers[0].getValue(), filters);
+                    filters = (List) elementDecoder.decodeSerializableElement(descriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), filters);
                     seen = 1 | seen;
                 } else {
                     if (index != 1) {
@@ -68,22 +79,22 @@ public final class PaginationRequestSerializer implements GeneratedSerializerApi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaginationRequest paginationRequest = (PaginationRequest) value;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptorApi);
-        writer.writeMessageRepeated(descriptorApi, 0, (ContentSerializer) PaginationRequest.lazySerializers[0].getValue(), paginationRequest.selectedGroups);
-        writer.writeMessageRepeated(descriptorApi, 1, PaginationSerializer.INSTANCE, paginationRequest.pagination);
-        writer.flush();
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptorApi);
+        writer.encodeNullableSerializableElement(descriptorApi, 0, (KSerializer) PaginationRequest.lazySerializers[0].getValue(), paginationRequest.selectedGroups);
+        writer.encodeNullableSerializableElement(descriptorApi, 1, PaginationSerializer.INSTANCE, paginationRequest.pagination);
+        writer.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

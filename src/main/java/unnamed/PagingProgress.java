@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PagingProgress {
     public static final PagingProgressCompanion Companion = new PagingProgressCompanion();
     public final boolean hasMore;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -14,7 +20,7 @@ public final class PaintedContent implements BinaryInvoker {
     public final PagerState2 shapes;
     public final float minHeight;
     public final MutableState typography;
-    public final ComposeShape content;
+    public final Shape content;
     public final float minWidth;
     public final long spacing;
 
@@ -22,7 +28,7 @@ public final class PaintedContent implements BinaryInvoker {
                           final ToggleStateHolder colors,
                           final MutableState typography,
                           final PagerState2 shapes,
-                          final ComposeShape content,
+                          final Shape content,
                           final long spacing,
                           final float minWidth,
                           final float minHeight,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class PainterDrawNode extends DelegatingNode2 implements Bindable {
     public float alpha;
     public MotionEventHandler painterBrush;
-    public ComposeShape semantics;
+    public Shape semantics;
     public DrawCache cacheNode;
     public final androidx.compose.ui.draw.b drawModifier;
 
@@ -12,7 +14,7 @@ public final class PainterDrawNode extends DelegatingNode2 implements Bindable {
      * The draw modifier is built once and delegated to. Its callback holds this node, so it reads
      * the current alpha and painterBrush when it draws.
      */
-    public PainterDrawNode(float alpha, MotionEventHandler painter, ComposeShape compositionResult) {
+    public PainterDrawNode(float alpha, MotionEventHandler painter, Shape compositionResult) {
         this.alpha = alpha;
         this.painterBrush = painter;
         this.semantics = compositionResult;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class PainterImageKt {
     // Size used when the painter has no usable intrinsic size.
-    public static final Modifier paddedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 24);
+    public static final Modifier paddedModifier = SizeModifiers.size(Modifier.Companion, 24);
 
     /**
      * Draws the given vector image by turning it into a painter.
@@ -16,12 +18,12 @@ public abstract class PainterImageKt {
             String contentDescription,
             Modifier modifier,
             long tint,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaultFlags
     ) {
         // A 4 bit in defaultFlags means the caller omitted the modifier.
-        Modifier modifier1 = (defaultFlags & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
+        Modifier modifier1 = (defaultFlags & 4) != 0 ? Modifier.Companion : modifier;
         PainterImage(
                 UiHelpers5.rememberVectorFromSpec(imageVector, composer), contentDescription, modifier1, tint,
                 composer, 8 | changed & 0x70,
@@ -38,11 +40,11 @@ public abstract class PainterImageKt {
             String contentDescription,
             Modifier modifier,
             long tint,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaultFlags
     ) {
-        UiComposerImpl restartGroup = (UiComposerImpl) composer;
+        ComposerImpl restartGroup = (ComposerImpl) composer;
         restartGroup.startRestartGroup(-1142959010);
         int dirty;
         // Each parameter has a slot in changed and dirty: painter 0x6, contentDescription 0x30,
@@ -74,7 +76,7 @@ public abstract class PainterImageKt {
         // clear.
         if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             restartGroup.startDefaults();
-            Modifier sizeModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
             } else if (modifierDefault != 0) {

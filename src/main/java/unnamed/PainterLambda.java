@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -34,7 +40,7 @@ public final class PainterLambda implements ComposableScope2 {
             // empty.
             if (imageUrl.length() != 0) {
                Painter painter = this.painter;
-               ComposeContent2.image(AsyncPainters.rememberPainter(imageUrl, new PainterCallback(painter, 0), new PainterCallback(painter, 1), composer, 0), null, ModifierUtils.size(ModifierCompanion.INSTANCE, 48), null, null, 0.0F, null, composer, 432, 120);
+               ComposeContent2.image(AsyncPainters.rememberPainter(imageUrl, new PainterCallback(painter, 0), new PainterCallback(painter, 1), composer, 0), null, ModifierUtils.size(Modifier.Companion, 48), null, null, 0.0F, null, composer, 432, 120);
             }
          }
 
@@ -48,7 +54,7 @@ public final class PainterLambda implements ComposableScope2 {
          } else {
             Painter painter = this.painter;
             Painter imagePainter = AsyncPainters.rememberPainter(this.content.imageUrl, new PainterCallback(painter, 4), new PainterCallback(painter, 5), composer, 0);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             ComposeContent2.image(imagePainter, null, ModifierUtils.size(modifier, PainterSizes.defaultSize), null, null, 0.0F, null, composer, 48, 120);
          }
 

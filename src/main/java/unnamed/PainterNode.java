@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PainterNode extends ModifierNode implements LayoutModifierNode, androidx.compose.ui.node.f {
+import androidx.compose.ui.Modifier.Node;
+
+public final class PainterNode extends Node implements LayoutModifierNode, androidx.compose.ui.node.f {
     public coil.compose.b painter;
     public OffsetProvider alignment;
     public LongCombiner contentScale;

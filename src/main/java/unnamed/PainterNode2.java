@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * draws the tint and bitmap inside the colorFilter shape, caching the built painter until size,
  * layout direction or shape changes
  */
-public final class PainterNode2 extends ModifierNode implements DrawingNode, ObservingNode, Bindable {
+public final class PainterNode2 extends Node implements DrawingNode, ObservingNode, Bindable {
     public ShapeOutline cachedPainter;
-    public ComposeShape colorFilter;
-    public ComposeShape cachedColorFilter;
+    public Shape colorFilter;
+    public Shape cachedColorFilter;
 
     public LayoutDirection cachedLayoutDirection;
 

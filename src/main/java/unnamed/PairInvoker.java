@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class PairInvoker implements BinaryInvoker {
     // Selects which content function is invoked.
     public final int id;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PairPayload {
     public static final CostCenterFieldDataRequestCompanion Companion = new CostCenterFieldDataRequestCompanion();
     public final String first;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PairSerializerProvider {
 
     /**
      * Always returns the shared BoostAdvertisementItemsExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BoostAdvertisementItemsExperimentSerializer.INSTANCE;
     }
 }

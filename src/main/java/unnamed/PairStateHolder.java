@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 public abstract class PairStateHolder {
 
     public static final ArrangementPair defaultPair = new ArrangementPair(SpacingArrangements.alignStart, Alignment2.defaultAlignment);
 
-    public static final ArrangementPair rememberPair(HorizontalArrangement horizontalArrangement, ComposeScrollState alignment, ComposerHandle composer, int changed) {
+    public static final ArrangementPair rememberPair(HorizontalArrangement horizontalArrangement, ScrollState alignment, ComposerHandle composer, int changed) {
         // Default arguments return the shared constant. An empty replace group still opens, so
         // every path keeps the same group structure.
         if(CommonUiUtils.areObjectsEqual(horizontalArrangement, SpacingArrangements.alignStart) && CommonUiUtils.areObjectsEqual(alignment, Alignment2.defaultAlignment)) {

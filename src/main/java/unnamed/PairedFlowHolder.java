@@ -1,11 +1,13 @@
 package unnamed;
 
+import unnamed.ArticleCarouselListeners;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stores two callbacks and a transform exactly as given, with no checks.
  */
-public final class PairedFlowHolder implements AnalyticsRoot {
+public final class PairedFlowHolder implements ArticleCarouselListeners {
     public final TripleCallback first;
 
     public final TripleCallback second;

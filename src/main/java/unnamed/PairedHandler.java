@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import flex.core.action.remote.RemoteActionHandler;
 
 /**
@@ -11,7 +12,7 @@ public final class PairedHandler implements HandlerFactory3 {
     public final int kind;
     public final Object firstDependency;
     public final Object secondDependency;
-    public final y0q lazyHandler;
+    public final Lazy lazyHandler;
 
     public PairedHandler(SecondaryActionSource secondaryActionSource, SecondaryActionConfig secondaryActionConfig) {
         this.kind = 1;

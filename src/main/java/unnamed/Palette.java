@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Palette implements ThemeTokens {
     public static final PayloadSerializerHolder7 Companion = new PayloadSerializerHolder7();
     public final String alias;

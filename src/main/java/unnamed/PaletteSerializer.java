@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PaletteSerializer implements GenericSerializer
+public final class PaletteSerializer implements GeneratedSerializer
 {
     public static final PaletteSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
         serializers[0] = StringValueSerializer.instance;
         return serializers;
     }
@@ -19,10 +27,10 @@ public final class PaletteSerializer implements GenericSerializer
      * becomes 1 only when alias was read, so an absent alias passes 0 and null.
      */
     @Override
-    public final Object deserialize(Decoder2 input)
+    public final Object deserialize(Decoder input)
     {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder = input.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         boolean isNotDone = true;
         int index = 0;
         String alias = null;
@@ -46,7 +54,7 @@ public final class PaletteSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -54,17 +62,17 @@ public final class PaletteSerializer implements GenericSerializer
      * Writes only alias at element 0, matching the single descriptor element.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj)
+    public final void serialize(Encoder encoder, Object obj)
     {
         Palette palette = (Palette) obj;
-        SerialDescriptorApi serialdesc = descriptor;
-        ProtoWriter2 writer5 = encoder.beginNested(serialdesc);
-        writer5.writeString(serialdesc, 0, palette.alias);
-        writer5.flush();
+        SerialDescriptor serialdesc = descriptor;
+        CompositeEncoder writer5 = encoder.beginStructure(serialdesc);
+        writer5.encodeStringElement(serialdesc, 0, palette.alias);
+        writer5.endStructure(serialdesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -72,7 +80,7 @@ public final class PaletteSerializer implements GenericSerializer
         // INSTANCE is set first because the descriptor constructor takes it.
         INSTANCE = new PaletteSerializer();
 
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("palette", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("palette", INSTANCE, 1);
         generated.addElement("alias", false);
         descriptor = generated;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds rowsCount and colsCount together with row and col, all compared in equals.
  */
 public final class PanelChainChildParams {
-    public static final Lazy2 DEFAULT_PARAMS = kotlin.a.b(new LazyDefaultsFactory(24));
+    public static final Lazy DEFAULT_PARAMS = kotlin.a.b(new LazyDefaultsFactory(24));
     public final int col;
     public final int colsCount;
     public final int row;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -13,7 +15,7 @@ public abstract class ParamUtils {
     public static final ConcurrentHashMap cacheByKey = new ConcurrentHashMap();
     public static final TypedWrapper pool = new TypedWrapper(5);
 
-    public static final Lazy2 createFromPairs(final Pair... pairArr) {
+    public static final Lazy createFromPairs(final Pair... pairArr) {
         return kotlin.a.b(new DispatchFunction02(pairArr, 12));
     }
 
@@ -28,7 +30,7 @@ public abstract class ParamUtils {
         return arrayList;
     }
 
-    public static final Lazy2 combine(final Lazy2 first, final Lazy2 second) {
+    public static final Lazy combine(final Lazy first, final Lazy second) {
         return kotlin.a.b(new PairDispatchFunction(13, first, second));
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Params {
     public static final ParamsCompanion Companion = new ParamsCompanion();
     public final String tag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -24,7 +26,7 @@ public final class ParseUnixTimeAsLocalFunction extends com.yandex.div.evaluable
 
     @Override
     public final Object a(ChatStorageHost chatStorageHost, AbstractProperty abstractProperty, List list) {
-        final long timestamp = (Long) CollectionUtils.first(list);
+        final long timestamp = (Long) CollectionsKt.first(list);
         // Seconds become milliseconds, e.g. 1700 becomes 1700000. Values above about 9.2e15
         // overflow silently. The zone is read on every call.
         return new com.yandex.div.evaluable.types.a(timestamp * 1000L, TimeZone.getDefault());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -28,7 +30,7 @@ public final class ParseUnixTimeFunction extends com.yandex.div.evaluable.Functi
     @Override
     public final Object evaluate(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List argumentsList) {
         // The argument is in seconds, DateTime expects milliseconds
-        long seconds = (Long) CollectionUtils.first(argumentsList);
+        long seconds = (Long) CollectionsKt.first(argumentsList);
         // Example: 90 becomes 90000 ms, which is 1970-01-01T00:01:30Z. Seconds beyond about
         // ±9.2e15 overflow this multiplication without an error.
         return new com.yandex.div.evaluable.types.DateTime(seconds * 1000L, TimeZone.getTimeZone("UTC"));

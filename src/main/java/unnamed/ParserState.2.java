@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 /**
@@ -25,7 +27,7 @@ public final class ParserState {
      */
     public final IndexedValueHolder obtainNode() {
         final ArrayList list = nodes;
-        IndexedValueHolder node = (IndexedValueHolder) CollectionUtils.getOrNull(index++, list);
+        IndexedValueHolder node = (IndexedValueHolder) CollectionsKt.getOrNull(index++, list);
         if (node == null) {
             // A new node gets the already advanced index.
             node = new IndexedValueHolder(index);

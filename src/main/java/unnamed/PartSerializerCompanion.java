@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PartSerializerCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns LocalizableEcomboV2ConfigSerializer, not a serializer named after this
         // companion.
         return LocalizableEcomboV2ConfigSerializer.INSTANCE;

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PartiallySelectedCategoriesResponseSerializer implements GenericSerializer {
+public final class PartiallySelectedCategoriesResponseSerializer implements GeneratedSerializer {
     public static final PartiallySelectedCategoriesResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Reads elements in any order until -1. Each seen element sets a bit in decodedElements
@@ -15,11 +25,11 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         // The month serializer comes from slot 2 of the payload's lazy array. serialize and
         // childSerializers read the same slot, so the three stay in step.
-        Lazy2[] serializers = CategoriesPartiallySelectedPayload.SERIALIZERS;
+        Lazy[] serializers = CategoriesPartiallySelectedPayload.SERIALIZERS;
         int decodedElements = 0;
         boolean decoding = true;
         int elementIndex;
@@ -62,39 +72,39 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CategoriesPartiallySelectedPayload payload = (CategoriesPartiallySelectedPayload) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        writer.writeMessageField(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
-        writer.writeMessageField(desc, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, payload.favoriteBlock);
-        writer.writeMessageRepeated(desc, 2, (ContentSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue(), payload.month);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeSerializableElement(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
+        writer.encodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, payload.favoriteBlock);
+        writer.encodeNullableSerializableElement(desc, 2, (KSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue(), payload.month);
         // The optional widget is written only when set or when defaults are encoded.
-        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 3);
         PartiallySelectedWidgetInfo widget = payload.widget;
         if (encodeDefaults || widget != null) {
-            writer.writeMessageRepeated(desc, 3, PartiallySelectedWidgetInfoSerializer.INSTANCE, widget);
+            writer.encodeNullableSerializableElement(desc, 3, PartiallySelectedWidgetInfoSerializer.INSTANCE, widget);
         }
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the two nullable elements, month and widget, go through unwrapSerializer. The array
         // order must match the descriptor indices 0 to 3.
-        ContentSerializer monthSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue());
-        ContentSerializer widgetSerializer = ComposeUtils2.unwrapSerializer(PartiallySelectedWidgetInfoSerializer.INSTANCE);
-        return new ContentSerializer[]{
+        KSerializer monthSerializer = ComposeUtils2.unwrapSerializer((KSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue());
+        KSerializer widgetSerializer = ComposeUtils2.unwrapSerializer(PartiallySelectedWidgetInfoSerializer.INSTANCE);
+        return new KSerializer[]{
                 FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE,
                 FavouriteCategoryBlockPayloadSerializer.INSTANCE,
                 monthSerializer,
@@ -106,7 +116,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
         INSTANCE = new PartiallySelectedCategoriesResponseSerializer();
         // The element order here sets the indices used by the switch, serialize and
         // childSerializers. Only widget is added with the flag true.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("partially_selected_categories_response", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("partially_selected_categories_response", INSTANCE, 4);
         desc.addElement("bottomsheet", false);
         desc.addElement("favorite_block", false);
         desc.addElement("month", false);

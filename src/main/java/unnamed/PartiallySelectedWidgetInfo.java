@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Decoded model; open, closed and icon are required by the decoder.
  */
-@SerializableModel
+@Serializable
 public final class PartiallySelectedWidgetInfo {
     public static final PartiallySelectedWidgetInfoCompanion Companion = new PartiallySelectedWidgetInfoCompanion();
     public final ClosedWidgetInfo closed;

@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PartiallySelectedWidgetInfoSerializer implements GenericSerializer {
+public final class PartiallySelectedWidgetInfoSerializer implements GeneratedSerializer {
 
     public static final PartiallySelectedWidgetInfoSerializer INSTANCE = new PartiallySelectedWidgetInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3: open, closed, icon, show_limit_reached.
-        return new ContentSerializer[]{WidgetOpenSerializer.INSTANCE, WidgetClosedSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{WidgetOpenSerializer.INSTANCE, WidgetClosedSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PartiallySelectedWidgetInfoSerializer.descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PartiallySelectedWidgetInfoSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         // z stays false when element 3 is absent, matching its optional default.
         boolean z = false;
         WidgetOpen widgetOpen = null;
@@ -51,33 +59,33 @@ public final class PartiallySelectedWidgetInfoSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PartiallySelectedWidgetInfo value = (PartiallySelectedWidgetInfo) obj;
-        SerialDescriptorApi descriptor = PartiallySelectedWidgetInfoSerializer.descriptor;
-        ProtoWriter2 d = encoder.beginNested(descriptor);
-        d.writeMessageField(descriptor, 0, WidgetOpenSerializer.INSTANCE, value.open);
-        d.writeMessageField(descriptor, 1, WidgetClosedSerializer.INSTANCE, value.closed);
-        d.writeString(descriptor, 2, value.icon);
+        SerialDescriptor descriptor = PartiallySelectedWidgetInfoSerializer.descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor);
+        d.encodeSerializableElement(descriptor, 0, WidgetOpenSerializer.INSTANCE, value.open);
+        d.encodeSerializableElement(descriptor, 1, WidgetClosedSerializer.INSTANCE, value.closed);
+        d.encodeStringElement(descriptor, 2, value.icon);
         // The flag is optional and defaults to false. It is written only when true or when the
         // encoder asks for all values, so false is usually omitted.
-        if (d.shouldWriteAll() || value.isLimitReached) {
-            d.writeBool(descriptor, 3, value.isLimitReached);
+        if (d.shouldEncodeElementDefault(descriptor, 3) || value.isLimitReached) {
+            d.encodeBooleanElement(descriptor, 3, value.isLimitReached);
         }
-        d.flush();
+        d.endStructure(descriptor);
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.PartiallySelectedWidgetInfo", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favourite_category_impl.data.model.PartiallySelectedWidgetInfo", INSTANCE, 4);
         generatedSerialDescriptor.addElement("open", false);
         generatedSerialDescriptor.addElement("closed", false);
         generatedSerialDescriptor.addElement("icon", false);

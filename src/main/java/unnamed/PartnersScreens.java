@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType;

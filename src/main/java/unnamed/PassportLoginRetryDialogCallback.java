@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.sdk.delegate.account.analytics.PassportLoginRetryDialogType;
@@ -8,11 +10,11 @@ import ru.yandex.eats.sdk.delegate.account.domain.controller.RetryLoginDialogCon
 
 public final class PassportLoginRetryDialogCallback implements Function0 {
     public final int kind;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final RetryLoginDialogController controller;
     public final PassportLoginRetryDialogType type;
 
-    public PassportLoginRetryDialogCallback(RetryLoginDialogController retryLoginDialogController, PassportLoginRetryDialogType passportLoginRetryDialogType, CancellableContinuation2 cancellableContinuation2, int i) {
+    public PassportLoginRetryDialogCallback(RetryLoginDialogController retryLoginDialogController, PassportLoginRetryDialogType passportLoginRetryDialogType, CancellableContinuationImpl cancellableContinuation2, int i) {
         this.kind = i;
         this.controller = retryLoginDialogController;
         this.type = passportLoginRetryDialogType;

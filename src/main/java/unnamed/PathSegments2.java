@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.io.File;
@@ -37,7 +39,7 @@ public final class PathSegments2 {
       if (this.hasMultipleSegments()) {
          IntSpan range = androidx.datastore.preferences.protobuf.o.d0(1, this.segments.size());
          String separator = File.separator;
-         return CollectionUtils.joinToString(
+         return CollectionsKt.joinToString(
             this.segments.subList(range.start, range.end),
             separator,
             separator,

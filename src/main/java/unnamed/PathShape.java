@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Outline with two sources. Kind 0 builds a rounded rect from a DelegatingAdapter; kind 1 returns
  * a stored path as is.
  */
-public final class PathShape implements ComposeShape {
+public final class PathShape implements Shape {
 
     public final int kind;
     public final Object shapeSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import android.graphics.RectF;
 
 import androidx.compose.ui.graphics.Path.Direction;
@@ -45,7 +47,7 @@ public interface PathShapes {
      * @param $self The target path
      * @param oval The bounding oval to add to path as a new contour.
      */
-    public static void addOval(AndroidPathHolder $self, BoundingRect oval) {
+    public static void addOval(AndroidPathHolder $self, Rect oval) {
         Direction direction = Direction.CounterClockwise;
         RectF internalRect;
         if (((internalRect = $self.rect) == null)) {
@@ -84,7 +86,7 @@ public interface PathShapes {
      * @param $self The target path
      * @param rect The rectangle to add
      */
-    public static void addRect(PathShapes $self, BoundingRect rect) {
+    public static void addRect(PathShapes $self, Rect rect) {
         Direction direction = Direction.CounterClockwise;
         AndroidPathHolder androidPathHolder = (AndroidPathHolder) $self;
         // getClass() throws NullPointerException when the target path is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import java.util.List;
@@ -37,8 +39,8 @@ public final class PatternParser2 implements JsonEntityParser2 {
         // pattern has no default and may be left null.
         Expression optionalExpression = AppUtils5.getOptionalExpression(context, template.b, json, "pattern", validator2);
         com.yandex.div2.hg hgVar = this.template;
-        Lazy2 reference2 = hgVar.D3;
-        Lazy2 parent = hgVar.B3;
+        Lazy reference2 = hgVar.D3;
+        Lazy parent = hgVar.B3;
         ValueValidator2 validator3 = PatternDefaults.elementValidator;
         // pattern_elements is parsed with the two lazies from the stored template, and each
         // element is checked by elementValidator.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 import java.util.UUID;
 
@@ -17,18 +19,18 @@ import com.yandex.plus.pay.internal.di.PlusPayCommonDependencies;
 public final class PayKitSessionHolder {
     public final PlusPayCommonDependencies diContainer;
     public final Function0 onDismiss;
-    public final Lazy2 dataModule;
-    public final Lazy2 stateListener;
+    public final Lazy dataModule;
+    public final Lazy stateListener;
     public final CompositeLogger logger;
-    public final Lazy2 buxProvider;
-    public final Lazy2 authorizedDependencies;
-    public final Lazy2 diComponent8;
-    public final Lazy2 diComponent9;
-    public final Lazy2 diComponent10;
-    public final Lazy2 diComponent11;
-    public final Lazy2 diComponent12;
-    public final Lazy2 diComponent0;
-    public final Lazy2 localizedDependencies;
+    public final Lazy buxProvider;
+    public final Lazy authorizedDependencies;
+    public final Lazy diComponent8;
+    public final Lazy diComponent9;
+    public final Lazy diComponent10;
+    public final Lazy diComponent11;
+    public final Lazy diComponent12;
+    public final Lazy diComponent0;
+    public final Lazy localizedDependencies;
 
     public PayKitSessionHolder(PlusPayCommonDependencies plusPayCommonDependencies, String languageCode, String countryCode,
             Function0 xTokenProvider, Function0 accessTokenProvider, NullPlusAnalytics analytics, Function0 onDismiss) {
@@ -40,7 +42,7 @@ public final class PayKitSessionHolder {
         // the fields below are assigned, so it must not use them.
         StateListener sessionState = (StateListener) stateListener.getValue();
         List loggers = SharedUtils.listOfNonNull(null);
-        Lazy2 sessionKey = SessionIds.DEFAULT_LAZY;
+        Lazy sessionKey = SessionIds.DEFAULT_LAZY;
         // Each holder gets a fresh UUID as the session ID for its logger.
         UUID uuid = SessionIds.newSessionId();
         this.logger = new CompositeLogger(sessionState, loggers, uuid);

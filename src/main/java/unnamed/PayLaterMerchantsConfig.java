@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PayLaterMerchantsConfig {
   public static final PayLaterMerchantsConfigCompanion Companion = new PayLaterMerchantsConfigCompanion();

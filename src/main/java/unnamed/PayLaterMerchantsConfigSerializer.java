@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PayLaterMerchantsConfig, with two string fields: "merchantDc" at index 0 and
  * "merchantEats" at index 1.
  */
-public final class PayLaterMerchantsConfigSerializer implements GenericSerializer {
+public final class PayLaterMerchantsConfigSerializer implements GeneratedSerializer {
     public static final PayLaterMerchantsConfigSerializer INSTANCE = new PayLaterMerchantsConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PayLaterMerchantsConfig", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PayLaterMerchantsConfig", INSTANCE, 2);
         generatedDescriptor.addElement("merchantDc", false);
         generatedDescriptor.addElement("merchantEats", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PayLaterMerchantsConfigSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PayLaterMerchantsConfigSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
         String nextFieldIndex = null;
@@ -57,23 +65,23 @@ public final class PayLaterMerchantsConfigSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PayLaterMerchantsConfigSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PayLaterMerchantsConfig config = (PayLaterMerchantsConfig) value;
-        SerialDescriptorApi descriptor = PayLaterMerchantsConfigSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PayLaterMerchantsConfigSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Writes both fields in index order, 0 then 1.
-        beginNested.writeString(descriptor, 0, config.merchantDc);
-        beginNested.writeString(descriptor, 1, config.merchantEats);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, config.merchantDc);
+        beginNested.encodeStringElement(descriptor, 1, config.merchantEats);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 public final class PayUiStateFactory implements Function0 {
@@ -22,7 +24,7 @@ public final class PayUiStateFactory implements Function0 {
             default:
                 TypedHolder holder2 = this.holder;
                 com.yandex.plus.domain.auth.impl.a authRepository = ((PayUiComponent) holder2.first).authModule.authRepository;
-                com.yandex.plus.pay.ui.core.internal.config.a config = (com.yandex.plus.pay.ui.core.internal.config.a) ((Lazy2) holder2.second).getValue();
+                com.yandex.plus.pay.ui.core.internal.config.a config = (com.yandex.plus.pay.ui.core.internal.config.a) ((Lazy) holder2.second).getValue();
                 return new com.yandex.plus.pay.ui.core.internal.common.a(authRepository.h, config, ((PayUiComponent) this.holder.first).dispatchers);
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     public final IconSource icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serialized form holding one list of orders; the list is both the only state and the only thing
  * compared, hashed and printed.
  */
-@Serializable2
+@Serializable
 public final class Payload10 {
     public final List orders;
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable payload whose three fields are all required.
  */
-@Serializable2
+@Serializable
 public final class Payload11 {
     public static final PayloadCompanion Companion = new PayloadCompanion();
     /**
      * Only supportedDirectives, at index 2, has an explicit list serializer; the null slots need
      * none.
      */
-    public static final ContentSerializer[] CHILD_SERIALIZERS = {null, null, new ListSerializer(bqc0.a, 0)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
     public final String id;
     public final NamedPayload initialState;
     public final List supportedDirectives;

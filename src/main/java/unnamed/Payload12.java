@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -11,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * field order: bbox=1, pins=2, cityName=4, clusterGridSize=8, validZoomLevels=16,
  * preferredLocation=32, selectedPin=64, cursor=128, shouldExpandBottomsheet=256.
  */
-@Serializable2
+@Serializable
 public final class Payload12 {
     public static final ConfigSerializerCompanion3 Companion = new ConfigSerializerCompanion3();
     public static final Lazy[] serializers;

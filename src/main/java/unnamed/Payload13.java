@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload13 {
     public static final ModelSerializerHolder13 Companion = new ModelSerializerHolder13();
     public final String payloadId;

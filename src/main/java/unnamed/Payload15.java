@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Payload15 {
     public static final Payload15Companion Companion = new Payload15Companion();

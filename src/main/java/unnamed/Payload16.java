@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
-@SerializableModel
+@Serializable
 public final class Payload16 {
    public static final Payload16Companion Companion = new Payload16Companion();
    /**
     * One entry per field. The two strings use null, meaning the default serializer, and
     * directiveData is resolved polymorphically against registered NamedPayload subtypes.
     */
-   public static final ValueSerializer[] childSerializers = {null, null,
-         new ContextualTypeSerializer(KClasses.of(NamedPayload.class), new PolymorphicTypeSerializer(KClasses.of(NamedPayload.class), new Annotation[0]), new ValueSerializer[0])};
+   public static final KSerializer[] childSerializers = {null, null,
+         new ContextualTypeSerializer(KClasses.of(NamedPayload.class), new PolymorphicTypeSerializer(KClasses.of(NamedPayload.class), new Annotation[0]), new KSerializer[0])};
    public final String capabilityId;
    public final String directiveName;
    public final NamedPayload directiveData;

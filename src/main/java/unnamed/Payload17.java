@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload17 {
     public static final SerializerHolder185 Companion = new SerializerHolder185();
     public final String id;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload19 {
     public static final PayloadCompanion6 Companion = new PayloadCompanion6();
     public final String capabilityId;

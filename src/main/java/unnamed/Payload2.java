@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload2 {
 
     public static final DeeplinkPayloadCompanion Companion = new DeeplinkPayloadCompanion();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic root: the "type" property selects the concrete subtype during (de)serialization.
  */
 @ClassDiscriminator(
         discriminator = "type"
 )
-@Serializable2
+@Serializable
 public interface Payload20 {
     public static final PlaceV2PageCompanion Companion = PlaceV2PageCompanion.INSTANCE;
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Payload3 {
     public static final DtoSerializerProvider Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List variants;
 
     static {
         Companion = new DtoSerializerProvider();
         // PUBLICATION mode allows concurrent first calls to each build a serializer. All callers
         // then see the first stored one.
-        serializers = new Lazy2[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(8)) };
+        serializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(8)) };
     }
 
     /**

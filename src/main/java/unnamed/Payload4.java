@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload4 {
     /**
      * Serializer companion. Constructor argument i is a bitmask of fields present in the input.

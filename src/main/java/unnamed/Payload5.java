@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload5 {
 
     public static final Payload5Companion Companion = new Payload5Companion();

@@ -1,11 +1,15 @@
 package unnamed;
 
-import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class Payload6 {
     public static final Payload6Companion Companion = new Payload6Companion();
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String directiveName;
     public final NamedPayload directiveData;
 
@@ -13,8 +17,8 @@ public final class Payload6 {
         // directiveData is polymorphic, so its serializer resolves the concrete NamedPayload
         // subtype. The array is indexed by element, and index 0 (directiveName) has no entry of
         // its own.
-        ClassSerializer classSerializer = new ClassSerializer(Reflection.kotlinClass(NamedPayload.class), new PolymorphicSerializerImpl(Reflection.kotlinClass(NamedPayload.class), new Annotation[0]), new ContentSerializer[0]);
-        childSerializers = new ContentSerializer[]{null, classSerializer};
+        ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(NamedPayload.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]);
+        childSerializers = new KSerializer[]{null, classSerializer};
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Payload7 {
     public static final StateSerializerHolder3 Companion = new StateSerializerHolder3();
     public final String capabilityId;

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
 import ru.rt.ebs.cryptosdk.core.security.entities.exceptions.CertificateSecurityEbsException;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 /**
  * Each constructor fixes type and target, and each method casts target to the class it expects, so

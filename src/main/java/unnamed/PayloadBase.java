@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized polymorphically; the "type" property selects the concrete subtype.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Implementations are told apart by the "type" key, and Companion is the serializer used for them.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface PayloadBase2 {
     public static final MadvBottomsheetPayloadSerializer Companion = MadvBottomsheetPayloadSerializer.Instance;
 }

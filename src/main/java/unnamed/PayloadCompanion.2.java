@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadCompanion {
     /**
      * Returns the shared LayoutHintsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutHintsSerializer.INSTANCE;
     }
 }

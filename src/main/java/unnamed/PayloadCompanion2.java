@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadCompanion2 {
     public PayloadCompanion2() {
     }
@@ -8,7 +10,7 @@ public final class PayloadCompanion2 {
      * Always returns the shared RestMenuFlexPlaceInfoResponseSerializer singleton, never a new
      * instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         RestMenuFlexPlaceInfoResponseSerializer instance =
                 RestMenuFlexPlaceInfoResponseSerializer.INSTANCE;
         return instance;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadCompanion8 {
     /**
      * Always returns the shared serializer instance; nothing new is built.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutConstructorPlaceMediaSerializer.INSTANCE;
     }
 }

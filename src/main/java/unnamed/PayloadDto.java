@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PayloadDto {
 
     public static final PlaceCheckResponseSerializerProvider Companion = new PlaceCheckResponseSerializerProvider();
@@ -15,7 +18,7 @@ public final class PayloadDto {
      * The map's serializer is built lazily. PUBLICATION lets racing threads each build it, but all
      * of them end up seeing one published value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(24))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(24))};
 
     /**
      * Bit 1 of i marks that placeholders was decoded. Without it, throwMissingField is called, and

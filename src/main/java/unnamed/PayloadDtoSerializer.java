@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PayloadDto, which has one nullable map element, placeholders, at index 0.
  */
-public final class PayloadDtoSerializer implements GenericSerializer {
+public final class PayloadDtoSerializer implements GeneratedSerializer {
     public static final PayloadDtoSerializer INSTANCE = new PayloadDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) PayloadDto.lazySerializers[0].getValue()
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) PayloadDto.lazySerializers[0].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serial0 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serial0);
-        Lazy2[] lazySerializers = PayloadDto.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serial0 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serial0);
+        Lazy[] lazySerializers = PayloadDto.lazySerializers;
         int serialVersionUID = 0;
         Map placeholders = null;
         boolean z = true;
@@ -58,20 +68,20 @@ public final class PayloadDtoSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PayloadDto self = (PayloadDto)value;
-        SerialDescriptorApi serial0 = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serial0);
-        compositeEncoder.writeMessageField(serial0, 0, (ContentSerializer) PayloadDto.lazySerializers[0].getValue(), self.placeholders);
-        compositeEncoder.flush();
+        SerialDescriptor serial0 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serial0);
+        compositeEncoder.encodeSerializableElement(serial0, 0, (KSerializer) PayloadDto.lazySerializers[0].getValue(), self.placeholders);
+        compositeEncoder.endStructure(serial0);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // A single element. The false argument marks placeholders as not optional.
-        GeneratedSerialDescriptor serial0 = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.placeholders.PersonalizationPlaceholdersResponseDto.PayloadDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serial0 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.placeholders.PersonalizationPlaceholdersResponseDto.PayloadDto", INSTANCE, 1);
         serial0.addElement("placeholders", false);
         descriptor = serial0;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Generated holder with four required fields; the constructor receives a bitmask in which bits 1,
  * 2, 4 and 8 mark which fields were read.
  */
-@Serializable2
+@Serializable
 public final class PayloadLayout {
 
     public static final PayloadCompanion Companion = new PayloadCompanion();
@@ -16,7 +19,7 @@ public final class PayloadLayout {
      * Index order matches field order; the null slots belong to fields that need no lazily built
      * serializer.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(10)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(11)), null};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(10)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(11)), null};
     public final List places;
     public final LayoutTitleModel titleSize;
     public final List totalColumnsHint;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
-@Serializable2
+@Serializable
 public final class PayloadNativeV2 {
 
     public static final SerializerAccessor12 Companion = new SerializerAccessor12();

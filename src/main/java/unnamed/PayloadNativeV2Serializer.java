@@ -3,27 +3,35 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PayloadNativeV2 with four elements, read and written by index 0 to 3 in the order
  * the descriptor declares them.
  */
-public final class PayloadNativeV2Serializer implements GenericSerializer {
+public final class PayloadNativeV2Serializer implements GeneratedSerializer {
    public static final PayloadNativeV2Serializer Instance;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
       // Keep this array in element order 0 to 3: configs and experiments both use the experiments
       // serializer, then region, then location.
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(RegionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(experimentsSerializer), ComposeUtils2.unwrapSerializer(RegionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PayloadNativeV2Serializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PayloadNativeV2Serializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       // Bit n is set when element n is read, so reading configs and current_region gives 1 | 4 =
       // 5; the mask goes to the PayloadNativeV2 constructor.
       int seenFlags = 0;
@@ -75,26 +83,26 @@ public final class PayloadNativeV2Serializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PayloadNativeV2 payload = (PayloadNativeV2) value;
-      SerialDescriptorApi descriptor = PayloadNativeV2Serializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = PayloadNativeV2Serializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
       // Writes follow indices 0 to 3, matching the descriptor and childSerializers.
-      writer.writeMessageRepeated(descriptor, 0, experimentsSerializer, payload.configs);
-      writer.writeMessageRepeated(descriptor, 1, experimentsSerializer, payload.experiments);
-      writer.writeMessageRepeated(descriptor, 2, RegionSerializer.INSTANCE, payload.currentRegion);
-      writer.writeMessageRepeated(descriptor, 3, LocationSerializer2.INSTANCE, payload.defaultLocation);
-      writer.flush();
+      writer.encodeNullableSerializableElement(descriptor, 0, experimentsSerializer, payload.configs);
+      writer.encodeNullableSerializableElement(descriptor, 1, experimentsSerializer, payload.experiments);
+      writer.encodeNullableSerializableElement(descriptor, 2, RegionSerializer.INSTANCE, payload.currentRegion);
+      writer.encodeNullableSerializableElement(descriptor, 3, LocationSerializer2.INSTANCE, payload.defaultLocation);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
@@ -102,7 +110,7 @@ public final class PayloadNativeV2Serializer implements GenericSerializer {
       Instance = new PayloadNativeV2Serializer();
       // The serial name and the count of 4 have to match the four addElement calls. None of the
       // elements is marked optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.PayloadNativeV2", Instance, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.PayloadNativeV2", Instance, 4);
       generatedDescriptor.addElement("configs", false);
       generatedDescriptor.addElement("experiments", false);
       generatedDescriptor.addElement("current_region", false);

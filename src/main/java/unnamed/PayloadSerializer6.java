@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PayloadSerializer6 implements GeneratedSerializer {
    public static final PayloadSerializer6 INSTANCE = new PayloadSerializer6();
@@ -31,7 +39,7 @@ public final class PayloadSerializer6 implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PayloadSerializer6.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] serializers = Payload.lazySerializers;
       // Bit mask of the elements that were read
       int seen = 0;
@@ -77,14 +85,14 @@ public final class PayloadSerializer6 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       Payload payload = (Payload) value;
       SerialDescriptor descriptor = PayloadSerializer6.descriptor;
-      ProtoWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       PayloadCompanion companion = Payload.Companion;
-      writer.writeNullableMessageField(descriptor, 0, StringSerializer.INSTANCE, payload.copyright);
-      writer.writeMessageField(descriptor, 1, (KSerializer) Payload.lazySerializers[1].getValue(), payload.links);
+      writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, payload.copyright);
+      writer.encodeSerializableElement(descriptor, 1, (KSerializer) Payload.lazySerializers[1].getValue(), payload.links);
       LinkSerializer linkSerializer = LinkSerializer.INSTANCE;
-      writer.writeMessageField(descriptor, 2, linkSerializer, payload.userAgreementLink);
-      writer.writeMessageField(descriptor, 3, linkSerializer, payload.promocodesAgreementLink);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 2, linkSerializer, payload.userAgreementLink);
+      writer.encodeSerializableElement(descriptor, 3, linkSerializer, payload.promocodesAgreementLink);
+      writer.endStructure(descriptor);
    }
 
    @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerAccessor {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared LayoutPayloadStylesSerializer instance on every call.
         return LayoutPayloadStylesSerializer.instance;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerCompanion3 {
     /**
      * Always returns the shared SortItemSerializer instance; nothing is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SortItemSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerCompanion4 {
 
     /**
      * Returns the shared PayloadSerializer instance instead of creating one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

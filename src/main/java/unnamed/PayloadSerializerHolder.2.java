@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder {
 
     /**
      * Always returns the shared PromocodesResponseSerializer instance; nothing is created per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromocodesResponseSerializer.INSTANCE;
     }
 }

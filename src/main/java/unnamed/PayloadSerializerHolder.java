@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder {
     /**
      * Always returns the shared UrlContainerSerializer singleton, never a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UrlContainerSerializer.INSTANCE;
     }
 }

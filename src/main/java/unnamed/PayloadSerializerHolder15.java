@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder15 {
     /**
      * Returns the shared INSTANCE each time, never a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StandaloneFiltersSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder17 {
     /**
      * Returns the shared PushTokenSerializer instance, not a new serializer per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PushTokenSerializer.INSTANCE;
     }
 }

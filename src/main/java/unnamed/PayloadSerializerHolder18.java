@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same shared payload serializer instance.
  */
 public final class PayloadSerializerHolder18 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PayloadDataSerializer.INSTANCE;
     }
 }

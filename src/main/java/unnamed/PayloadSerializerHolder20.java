@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder20 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared PriceCategoryPayloadSerializer instance.
         return PriceCategoryPayloadSerializer.instance;
     }

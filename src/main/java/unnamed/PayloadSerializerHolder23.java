@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder23 {
     /**
      * Returns the shared PayloadSerializer23 instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer23.INSTANCE;
     }
 }

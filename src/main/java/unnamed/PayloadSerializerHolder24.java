@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder24 {
     /**
      * Always returns the shared PlaceListPrefetchResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceListPrefetchResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder4 {
     /**
      * Always returns the shared PayloadSerializer.INSTANCE. Nothing is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder8 {
     /**
      * Every call returns the same shared serializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UnknownBadgePrefixSerializer.INSTANCE;
     }
 }

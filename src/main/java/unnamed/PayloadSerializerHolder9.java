@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerHolder9 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return HubButtonSerializer.INSTANCE;
     }
 }

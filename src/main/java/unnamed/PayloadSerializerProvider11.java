@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider11 {
 
     /**
      * Always returns the shared OfflinePlaceBottomPanelButtonSerializer instance and never builds
      * a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceBottomPanelButtonSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider13 {
     /**
      * Always returns the one shared singleton, never a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceMarkSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared OfflinePlacesSerializer instance and never builds a new one.
  */
 public final class PayloadSerializerProvider16 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlacesSerializer.INSTANCE;
     }
 }

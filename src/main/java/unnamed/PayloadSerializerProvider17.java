@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider17 {
     /**
      * Returns the shared serializer singleton on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ProductDetailsSerializer.INSTANCE;
     }
 }

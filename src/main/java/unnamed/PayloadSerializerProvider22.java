@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider22 {
     /**
      * Always returns the shared TableBookingSpecialConditionsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingSpecialConditionsSerializer.instance;
     }
 }

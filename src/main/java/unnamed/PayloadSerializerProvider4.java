@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ThemedImageCollectionSerializer singleton on every call.
  */
 public final class PayloadSerializerProvider4 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedImageCollectionSerializer.INSTANCE;
     }
 }

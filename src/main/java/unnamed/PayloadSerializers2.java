@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializers2 {
     /**
      * Returns the shared EmergencyBannerSettingsSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EmergencyBannerSettingsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import androidx.annotation.NonNull;
 
 import org.jetbrains.annotations.NotNull;
@@ -12,7 +13,7 @@ public final class PayloadSerializers4 {
     * Always returns the AdvertisementBottomSheetSerializer singleton.
     */
    @NonNull
-   public final SerializerApi serializer() {
+   public final KSerializer serializer() {
       return AdvertisementBottomSheetSerializer.INSTANCE;
    }
 }

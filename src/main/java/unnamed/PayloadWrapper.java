@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PayloadWrapper {
     public static final PlusSerializerProvider Companion = new PlusSerializerProvider();
 

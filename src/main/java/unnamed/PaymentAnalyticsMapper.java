@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.acquisition.adapter.api.PlusAcquisitionSdkPaymentAnalyticsParams;
 import com.yandex.plus.acquisition.sdk.api.PlusAcquisitionExperiments;
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionPaymentAnalytics$Params;
@@ -39,7 +41,7 @@ public final class PaymentAnalyticsMapper {
 
             // Turning the list into a set merges test ids that TestId equality treats as the same,
             // so the order of input items is not kept as a list.
-            Set<PlusAcquisitionExperiments.TestId> mappedTestIds = CollectionUtils.toSet(outputIds);
+            Set<PlusAcquisitionExperiments.TestId> mappedTestIds = CollectionsKt.toSet(outputIds);
             // Flags are passed on as the same set object, with no mapping.
             Set<String> mappedFlags = experiments.getFlags();
 

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaymentCancelOrderRequest with a single string, order_nr, at index 0.
  */
-public final class PaymentCancelRequestSerializer implements GenericSerializer {
+public final class PaymentCancelRequestSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final PaymentCancelRequestSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = PaymentCancelRequestSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = PaymentCancelRequestSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
 
         boolean shouldDecode = true;
@@ -50,23 +58,23 @@ public final class PaymentCancelRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PaymentCancelRequestSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaymentCancelOrderRequest paymentCancelOrderRequest = (PaymentCancelOrderRequest) value;
-        SerialDescriptorApi serialDescriptorApi = PaymentCancelRequestSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = PaymentCancelRequestSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
 
         // Written on every call, with no null or shouldWriteAll check.
-        compositeEncoder.writeString(serialDescriptorApi, 0, paymentCancelOrderRequest.orderNr);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, paymentCancelOrderRequest.orderNr);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -75,7 +83,7 @@ public final class PaymentCancelRequestSerializer implements GenericSerializer {
         INSTANCE = paymentCancelRequestSerializer;
         // The serial name is a full package path that differs from the Java class name. Changing
         // it changes the descriptor identity.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cancel_order.impl.data.model.PaymentCancelOrderRequest", paymentCancelRequestSerializer, 0x1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cancel_order.impl.data.model.PaymentCancelOrderRequest", paymentCancelRequestSerializer, 0x1);
 
         generatedSerialDescriptor.addElement("order_nr", false);
         descriptor = generatedSerialDescriptor;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentCompanion {
 
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		// Returns the shared serializer instance, so each call yields the same object.
 		return PaymentSerializer.INSTANCE;
 	}

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -65,7 +75,7 @@ public abstract class PaymentComposeUtils {
         return "<MobileBackendResponse: status - " + response.status + ", code - " + (response.code) + ", desc - " + (response.description) + ">";
     }
 
-    public static final void EatsControlButton(int i, AnnotatedText annotatedText, ThrottledClickListener2 throttledClickListener2, Composer composer, Modifier modifier) {
+    public static final void EatsControlButton(int i, AnnotatedString annotatedText, ThrottledClickListener2 throttledClickListener2, Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1084834926);
         // Each parameter has a three-bit slot in dirty, starting at bit 1. Within a slot, 2 means
@@ -76,7 +86,7 @@ public abstract class PaymentComposeUtils {
         // 146, bits 1, 4 and 7) and the force bit is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // On a forced recomposition whose defaults are still valid, the defaults group is
             // skipped. It holds no default expressions here.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -112,7 +122,7 @@ public abstract class PaymentComposeUtils {
         int dirty = i | (composerImpl.changedInstance(model) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier cardModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifier, 1.0F), Closeables.colors(composerImpl).backgroundMinor(), CornerSizes.ofFloat(24));
-            BoxAlignment topStart = RootChecks.TOP_START;
+            BiasAlignment topStart = RootChecks.TOP_START;
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.indicationFor(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -135,7 +145,7 @@ public abstract class PaymentComposeUtils {
             SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, boxModifier);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -156,7 +166,7 @@ public abstract class PaymentComposeUtils {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = EatsComposablesKt.paddingSymmetric(new FloatFlagState(1.0F, true), 0.0F, f2, 1);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weightedModifier);
@@ -294,7 +304,7 @@ public abstract class PaymentComposeUtils {
         // 38347922 is 0x2492492, the "unchanged" bit of every one of the nine slots. Skipping is
         // allowed only when all nine read unchanged and nothing forces execution.
         if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing directionalSpacing = ModifierUtils.fillElement;
             // The ValueFactory is keyed on j alone. It is rebuilt only when j's slot (bits 4–6)
             // reads 32, meaning changed.
@@ -371,7 +381,7 @@ public abstract class PaymentComposeUtils {
             SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(base, 1.0F);
             float f = skuCarouselListItemMoreSize.contentAspectRatio;
             boolean naN = Float.isNaN(f);
@@ -392,7 +402,7 @@ public abstract class PaymentComposeUtils {
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
             HorizontalArrangement rowStart = SpacingArrangements.alignStart;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            ComposeMeasureResult columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedByWithVerticalAlignment(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedByWithVerticalAlignment(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
@@ -468,8 +478,8 @@ public abstract class PaymentComposeUtils {
             ComposeColors composeColors = new ComposeColors(j2, j2, j2, j2);
             // The button spans the full width inside the insets, with 16 on the sides and bottom
             // and a minimum height of 56.
-            Modifier modifierF = ModifierUtils.sizeIn(EatsComposablesKt.paddingSides(PromoTimerUi.insetsPadding(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), f, 0.0F, f, f, 2), 56, 0.0F, 2);
-            BoxAlignment alignment = RootChecks.BOTTOM_CENTER;
+            Modifier modifierF = ModifierUtils.sizeIn(EatsComposablesKt.paddingSides(PromoTimerUi.insetsPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F)), f, 0.0F, f, f, 2), 56, 0.0F, 2);
+            BiasAlignment alignment = RootChecks.BOTTOM_CENTER;
             androidx.compose.material3.a.a(function0, subcomposeAsyncImageScopeImpl.parentScope.align(modifierF, alignment), false, cornerShape, composeColors, null, null,
                     ComposableLambdaFactory.rememberLambda(2098572083, composerImpl, new EatsComposableContent(str, j, 1)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 484);
         } else {
@@ -481,13 +491,13 @@ public abstract class PaymentComposeUtils {
         }
     }
 
-    public static final void BadgePrefixLabel(EatsBadgePrefixBaseProperties eatsBadgePrefixBaseProperties, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void BadgePrefixLabel(EatsBadgePrefixBaseProperties eatsBadgePrefixBaseProperties, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(230271269);
         int dirty = (composerImpl.changed(eatsBadgePrefixBaseProperties) ? 4 : 2) | i | 0x30;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             TextOnlyBadgeStyle textOnlyBadgeStyle = eatsBadgePrefixBaseProperties.style;
             int[] displayModes = SwitchMaps3.$SwitchMap$ru$yandex$eda_design$views$badge$EatsBadgeDisplayMode;
@@ -721,7 +731,7 @@ public abstract class PaymentComposeUtils {
         int one = 1;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composerImpl.startDefaults();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
@@ -767,12 +777,12 @@ public abstract class PaymentComposeUtils {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
-                modifierInspectableWrapper = ModifierCompanion.INSTANCE;
+                modifierInspectableWrapper = Modifier.Companion;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean propertiesChanged = composerImpl.changed(chipsV2ContainerProperties);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The properties are wrapped in a state object that is recreated whenever a changed
             // properties value arrives. The click action reads that state.
             if (propertiesChanged || remembered == emptyComposerSlot) {
@@ -842,16 +852,16 @@ public abstract class PaymentComposeUtils {
         }
     }
 
-    public static final void ShimmerCardPlaceholder(ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void ShimmerCardPlaceholder(Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1652330986);
         // OR-ing 6 forces the modifier slot to a fixed value, so dirty & 3 equals 2 unless the
         // force bit (i & 1) is set. Outside the initial composition the body therefore runs only
         // when forced.
         int dirty = i | 6;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -883,7 +893,7 @@ public abstract class PaymentComposeUtils {
             ComposeUtils2.ShimmerContainer(modifierL, shimmer, cornerShape, composerImpl, 6, 0);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion2, 6));
             Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2);
-            ComposeMeasureResult columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierX);
@@ -917,12 +927,12 @@ public abstract class PaymentComposeUtils {
         }
     }
 
-    public static final void ShimmerListPlaceholder(ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void ShimmerListPlaceholder(Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1974482757);
         int dirty = i | 6;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             // This is a 40-high full-width row holding two card placeholders separated by a
             // weighted spacer of 0.2.
             Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 40);
@@ -956,17 +966,17 @@ public abstract class PaymentComposeUtils {
         }
     }
 
-    public static final void ShimmerHeaderPlaceholder(ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void ShimmerHeaderPlaceholder(Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(495040973);
         int dirty = i | 6;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             // The vertical layout is 12 top spacing, a 160x30 pill with radius 24, 27 spacing, the
             // list row, then 12 bottom spacing.
             Modifier modifierE0 = EatsComposablesKt.paddingSides(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16, 8, 0.0F, 0.0F, 12);
-            ComposeMeasureResult columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierE0);

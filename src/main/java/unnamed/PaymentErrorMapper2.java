@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.pay.api.exception.PlusPayGooglePlayErrorKind;
 import com.yandex.plus.pay.api.exception.PlusPayPaymentGatewayErrorKind;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
@@ -122,7 +124,7 @@ public final class PaymentErrorMapper2 {
         PlusPayCompositeOffers.Offer.Vendor vendor;
         PlusPayCompositeOffers.Offer.Tariff tariffOffer = offer.getTariffOffer();
         if (tariffOffer == null || (vendor = tariffOffer.getVendor()) == null) {
-            PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option) CollectionUtils.firstOrNull(offer.getOptionOffers());
+            PlusPayCompositeOffers.Offer.Option option = (PlusPayCompositeOffers.Offer.Option) CollectionsKt.firstOrNull(offer.getOptionOffers());
             vendor = option != null ? option.getVendor() : null;
         }
         // -1 marks a missing vendor. Otherwise the vendor's ordinal is looked up in the switch

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaymentImage: "theme" (AppTheme, index 0) through the lazy
  * PaymentImage.serializers[0], and "value" (PaymentMethodImage, index 1).
  */
-public final class PaymentImageSerializer implements GenericSerializer {
+public final class PaymentImageSerializer implements GeneratedSerializer {
     public static final PaymentImageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PaymentImageSerializer paymentImageSerializer = new PaymentImageSerializer();
         INSTANCE = paymentImageSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentImage", paymentImageSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentImage", paymentImageSerializer, 2);
         generatedSerialDescriptor.addElement("theme", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The theme serializer comes from the same lazy slot used in deserialize and serialize, so
         // all three paths share one instance.
-        return new ContentSerializer[]{(ContentSerializer) PaymentImage.serializers[0].getValue(), PaymentMethodImageSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) PaymentImage.serializers[0].getValue(), PaymentMethodImageSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = PaymentImage.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = PaymentImage.serializers;
         AppTheme appTheme = null;
         PaymentMethodImage paymentMethodImage = null;
         boolean reading = true;
@@ -52,7 +63,7 @@ public final class PaymentImageSerializer implements GenericSerializer {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    appTheme = (AppTheme) composite.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), appTheme);
+                    appTheme = (AppTheme) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), appTheme);
                     seenFields |= 1;
                 }
             } else {
@@ -65,22 +76,22 @@ public final class PaymentImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PaymentImage paymentImage = (PaymentImage) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite = encoder.beginStructure(serialDescriptorApi);
-        composite.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) PaymentImage.serializers[0].getValue(), paymentImage.theme);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
+        composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PaymentImage.serializers[0].getValue(), paymentImage.theme);
         composite.encodeSerializableElement(serialDescriptorApi, 1, PaymentMethodImageSerializer.INSTANCE, paymentImage.value);
         composite.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.fintechsdk.core.nfc.impl.api.fragment.NfcDialogFragment;
 import com.yandex.fintechsdk.entities.ui.BottomSheetMode;
 import com.yandex.fintechsdk.flows.payment.kit.internal.activity.PaymentKitActivity;
@@ -15,9 +17,9 @@ import com.yandex.fintechsdk.flows.payment.kit.internal.activity.PaymentKitActiv
 public final class PaymentKitDelegate {
 
     public final PaymentKitActivity activity;
-    public final Lazy2 sheetLazy;
+    public final Lazy sheetLazy;
     public final LazyViewModel paymentViewModelProvider;
-    public final Lazy2 bindingLazy;
+    public final Lazy bindingLazy;
     public final LazyViewModel checkoutViewModelProvider;
     public MultiTypeHolder pendingHandler;
     public ActivityResultHandler nfcState;

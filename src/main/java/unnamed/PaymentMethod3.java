@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * When deserializing, the subtype is chosen by the "type" property.
  */

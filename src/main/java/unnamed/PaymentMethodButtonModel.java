@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable button model. Only the decoding constructor exists, so every instance has passed
  * the field check.
  */
-@Serializable2
+@Serializable
 public final class PaymentMethodButtonModel {
 
     public static final CompanionSerializerHolder2 Companion = new CompanionSerializerHolder2();
@@ -16,7 +19,7 @@ public final class PaymentMethodButtonModel {
     /**
      * Slot 1 is colors, the only field needing a lazily built list serializer.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(8)), null, null};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(8)), null, null};
 
     public final MichelinBadge title;
 

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaymentMethodImage, which has a single element "url" at index 0.
  */
-public final class PaymentMethodImageSerializer implements GenericSerializer {
+public final class PaymentMethodImageSerializer implements GeneratedSerializer {
     public static final PaymentMethodImageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PaymentMethodImageSerializer serializer = new PaymentMethodImageSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentMethodImage", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentMethodImage", serializer, 1);
         // url is declared as not optional.
         generatedDescriptor.addElement("url", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String str = null;
         // `i` is a seen-mask. Bit 0 is set once url is read, and the mask goes to the constructor
         // along with the value.
@@ -50,22 +58,22 @@ public final class PaymentMethodImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PaymentMethodImage paymentMethodImage = (PaymentMethodImage) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 elementEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         // Written at index 0 to match the descriptor's element order.
-        elementEncoder.writeString(descriptor, 0, paymentMethodImage.url);
-        elementEncoder.flush();
+        elementEncoder.encodeStringElement(descriptor, 0, paymentMethodImage.url);
+        elementEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
 
-@Serializable2
+@Serializable
 public final class PaymentMethodOption {
     public static final PaymentMethodOptionCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final PaymentMethod paymentMethod;
     public final String orderId;
     public final String name;
@@ -35,7 +38,7 @@ public final class PaymentMethodOption {
         // One entry per property, in declaration order. Only paymentMethod (0), items (9),
         // additionalItems (10) and content (11) have their own serializers. PUBLICATION mode
         // allows concurrent first use, and one value is kept.
-        Lazy2[] lazySerializers = {kotlin.a.a(mode, new SerializerFactory5(4)), null, null, null, null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory5(5)), kotlin.a.a(mode, new SerializerFactory5(6)), kotlin.a.a(mode, new SerializerFactory5(7)), null, null, null, null, null, null};
+        Lazy[] lazySerializers = {kotlin.a.a(mode, new SerializerFactory5(4)), null, null, null, null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory5(5)), kotlin.a.a(mode, new SerializerFactory5(6)), kotlin.a.a(mode, new SerializerFactory5(7)), null, null, null, null, null, null};
         childSerializers = lazySerializers;
     }
 

@@ -1,33 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaymentMethodPriorityResponse with two string fields, id and title.
  */
 public final class PaymentMethodPriorityResponseSerializer implements ClassSerializer {
     public static final PaymentMethodPriorityResponseSerializer INSTANCE = new PaymentMethodPriorityResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order defines the indices: 0 is id, 1 is title. childSerializers, deserialize
         // and serialize all rely on it.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentMethodPriorityResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentMethodPriorityResponse", INSTANCE, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("title", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         boolean z = true;
         // Bit mask of fields seen: 1 for id, 2 for title; e.g. reading only title gives 2.
         int i = 0;
@@ -57,23 +64,23 @@ public final class PaymentMethodPriorityResponseSerializer implements ClassSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PaymentMethodPriorityResponse paymentMethodPriorityResponse = (PaymentMethodPriorityResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, paymentMethodPriorityResponse.id);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, paymentMethodPriorityResponse.title);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, paymentMethodPriorityResponse.id);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, paymentMethodPriorityResponse.title);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodDivVariable;
 import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethodViewModel;
@@ -25,6 +26,6 @@ public final class PaymentMethodResultConsumer implements SuspendProcessor {
             // Any other CardTrustResult is not silently ignored; it throws.
             throw new NoWhenBranchMatchedException();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PaymentMethodSerializer implements GenericSerializer {
+public final class PaymentMethodSerializer implements GeneratedSerializer {
     public static final PaymentMethodSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PaymentMethodSerializer paymentMethodSerializer = new PaymentMethodSerializer();
         INSTANCE = paymentMethodSerializer;
         // Two elements: id at index 0 and type at index 1. These indices must match
         // childSerializers, the decode loop and the write calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.create_order.api.model.ClientPaymentMethod", paymentMethodSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.create_order.api.model.ClientPaymentMethod", paymentMethodSerializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("type", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = ClientPaymentMethod.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = ClientPaymentMethod.childSerializers;
         // Array order follows the descriptor. Index 1 reuses the lazily created serializer held by
         // ClientPaymentMethod.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ClientPaymentMethod.childSerializers;
+        Lazy[] lazy2Arr = ClientPaymentMethod.childSerializers;
         String str = null;
         PaymentType paymentType = null;
         // Seen-field mask, with bit 0 for id and bit 1 for type. When both are read it is 3, and
@@ -49,7 +60,7 @@ public final class PaymentMethodSerializer implements GenericSerializer {
             } else if (decodeElementIndex == 1) {
                 // type is decoded as nullable, and the previous value is passed along if the
                 // element repeats.
-                paymentType = (PaymentType) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), paymentType);
+                paymentType = (PaymentType) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), paymentType);
                 i |= 2;
             } else {
                 // Indexes beyond the two known elements abort decoding.
@@ -61,22 +72,22 @@ public final class PaymentMethodSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ClientPaymentMethod clientPaymentMethod = (ClientPaymentMethod) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, clientPaymentMethod.id);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) ClientPaymentMethod.childSerializers[1].getValue(), clientPaymentMethod.type);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, clientPaymentMethod.id);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) ClientPaymentMethod.childSerializers[1].getValue(), clientPaymentMethod.type);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentMethodsGroupSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared ShopSlugRequestSerializer instance.
         return ShopSlugRequestSerializer.INSTANCE;
     }

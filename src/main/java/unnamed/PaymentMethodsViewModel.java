@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Application;
 import android.os.Handler;
 
@@ -93,7 +95,7 @@ public final class PaymentMethodsViewModel extends ApplicationScopedViewModel {
         final Integer selectedMethodIndex;
         if (foundIndex != -1) {
             selectedMethodIndex = foundIndex;
-        } else if (!CommonUiUtils.areObjectsEqual(CollectionUtils.firstOrNull(paymentMethods), PaymentMethod.NewCard.INSTANCE)) {
+        } else if (!CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(paymentMethods), PaymentMethod.NewCard.INSTANCE)) {
             selectedMethodIndex = 0;
         } else {
             selectedMethodIndex = null;
@@ -164,7 +166,7 @@ public final class PaymentMethodsViewModel extends ApplicationScopedViewModel {
         // When none are supported, a single method is selected directly as untrusted; otherwise
         // the full preselect screen is shown.
         if (paymentMethods.size() == 1) {
-            onMethodSelected((PaymentMethod) CollectionUtils.firstOrNull(paymentMethods), false);
+            onMethodSelected((PaymentMethod) CollectionsKt.firstOrNull(paymentMethods), false);
         } else {
             showPaymentMethods();
         }

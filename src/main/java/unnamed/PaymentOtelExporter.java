@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.paymentsdk.opentelemetry.sender.SpanHttpSender;
 
 import io.opentelemetry.proto.common.v1.InstrumentationScope;
@@ -12,7 +14,7 @@ import java.util.LinkedHashMap;
 public final class PaymentOtelExporter {
     public final SpanHttpSender sender;
     public final InstrumentationScope instrumentationScope;
-    public final Lazy2 lazyValues;
+    public final Lazy lazyValues;
 
     public PaymentOtelExporter(LinkedHashMap map, String endpoint, BinaryInvoker exportListener) {
         this.sender = new SpanHttpSender(endpoint, exportListener);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.payment.divkit.select.SelectViewModel;
 
 import kotlin.NoWhenBranchMatchedException;

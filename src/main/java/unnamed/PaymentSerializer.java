@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializer {
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // This returns the shared serializer instance and does not create a new one per call.
         return SearchMenuComboPreviewSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializerHolder {
     /**
      * Always returns HeaderCorpAccountInfoSerializer.INSTANCE.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return HeaderCorpAccountInfoSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializerHolder2 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared RefreshBduOrdersResponseSerializer singleton.
         return RefreshBduOrdersResponseSerializer.INSTANCE;
     }

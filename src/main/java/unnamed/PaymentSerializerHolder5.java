@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializerHolder5 {
     public PaymentSerializerHolder5() {
         super();
@@ -8,7 +10,7 @@ public final class PaymentSerializerHolder5 {
     /**
      * Returns the shared BduOrdersPaginationSerializer instance; nothing is allocated per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BduOrdersPaginationSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PaymentSerializers {
    /**
     * Returns the shared generated serializer for this type.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return PaymentGeneratedSerializer.INSTANCE;
    }
 }

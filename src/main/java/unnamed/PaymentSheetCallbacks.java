@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface PaymentSheetCallbacks {
 
     void onOpen();
@@ -8,8 +10,8 @@ public interface PaymentSheetCallbacks {
                           TextLayoutOffsets textLayoutOffsets,
                           TextLayoutState textLayoutState,
                           MultiCaseFunction multiCaseFunction,
-                          BoundingRect cardNumberRect,
-                          BoundingRect cvcRect);
+                          Rect cardNumberRect,
+                          Rect cvcRect);
 
     /**
      * Arguments come in order: the new value first, then the previous one.
@@ -26,7 +28,7 @@ public interface PaymentSheetCallbacks {
     /**
      * Receives only the rectangle of the failed area.
      */
-    void onError(BoundingRect errorRect);
+    void onError(Rect errorRect);
     void onCancel();
     void onDismiss();
 }

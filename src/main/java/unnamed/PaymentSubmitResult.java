@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.PaymentSubmitResultDto$StatusDto;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ public final class PaymentSubmitResult {
      * One slot per field in declaration order; only status (index 1) has a serializer, created
      * lazily, and invoiceId and statusCode leave theirs null.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String invoiceId;
     public final PaymentSubmitResultDto$StatusDto status;
     public final String statusCode;
@@ -21,8 +24,8 @@ public final class PaymentSubmitResult {
         SerializerFactoryX statusFactory = new SerializerFactoryX(17);
         // PUBLICATION lets racing threads each run the factory, but every reader sees the same
         // published value.
-        Lazy2 statusSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, statusFactory);
-        serializers = new Lazy2[]{null, statusSerializer, null};
+        Lazy statusSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, statusFactory);
+        serializers = new Lazy[]{null, statusSerializer, null};
     }
 
     // Bits of presentFields tell which of the following arguments were decoded.

@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PaymentTrackingSettings with three elements: enabled at index 0, maxRetryCount at
  * index 1 and errorDelay at index 2.
  */
-public final class PaymentTrackingSettingsSerializer implements GenericSerializer {
+public final class PaymentTrackingSettingsSerializer implements GeneratedSerializer {
     public static final PaymentTrackingSettingsSerializer INSTANCE = new PaymentTrackingSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings", INSTANCE, 3);
         generatedDescriptor.addElement("enabled", false);
         generatedDescriptor.addElement("maxRetryCount", false);
         generatedDescriptor.addElement("errorDelay", false);
@@ -21,15 +29,15 @@ public final class PaymentTrackingSettingsSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match the element indices in the descriptor: a boolean, then two ints.
-        return new ContentSerializer[]{BooleanSerializer.instance, IntSerializer.instance, IntSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.instance, IntSerializer.instance, IntSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PaymentTrackingSettingsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PaymentTrackingSettingsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit mask of the fields present in the input.
         int seenFields = 0;
@@ -72,23 +80,23 @@ public final class PaymentTrackingSettingsSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PaymentTrackingSettings settings = (PaymentTrackingSettings) value;
-        SerialDescriptorApi descriptor = PaymentTrackingSettingsSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PaymentTrackingSettingsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Field writing is handed to the model's own write$Self so the encoded layout is defined
         // in one place.
         PaymentTrackingSettings.write$Self$checkout_screen_impl_release(settings, writer, descriptor);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

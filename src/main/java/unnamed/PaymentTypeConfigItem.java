@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Two-field model created from serialized input. The constructor takes a bitmask of the fields
  * that were present.
  */
-@SerializableModel
+@Serializable
 public final class PaymentTypeConfigItem {
 
     public static final SerializerHolder2 Companion = new SerializerHolder2();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.KSerializer;
 
 public final class PaymentTypeSerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The cached serializer is created on first access and reused after that.
-        return (ContentSerializer)PaymentType.$cachedSerializer$delegate.getValue();
+        return (KSerializer)PaymentType.$cachedSerializer$delegate.getValue();
     }
 }

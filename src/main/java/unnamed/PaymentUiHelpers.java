@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.database.Cursor;
 import android.os.SystemClock;
 import android.view.View;
@@ -100,7 +112,7 @@ public abstract class PaymentUiHelpers {
             ThemeResolver.resolveImageUrl(dto.getThemedImage(), dto.getImageUrl()));
    }
 
-   public static final void SizedEatsIcon(ImageResourceModel model, ModifierCompanion modifier, Composer composer, int changed) {
+   public static final void SizedEatsIcon(ImageResourceModel model, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1352010354);
       // Each parameter owns a three-bit slot in these flags, starting at bit 1. In a slot, 2 means
@@ -108,13 +120,13 @@ public abstract class PaymentUiHelpers {
       // modifier slot (bits 4 to 6) as static, so the passed modifier never makes this function
       // recompose.
       int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed | 0x30;
-      ModifierCompanion actualModifier;
+      Modifier actualModifier;
       // 0x13 keeps bit 0 and the low bit of both slots. The result is 18 (bits 1 and 4) only when
       // both slots say "same" and bit 0 is clear, and only then may the body be skipped.
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // While composing, the passed modifier is ignored and the plain companion is used. The
          // passed one is only carried forward when the body is skipped.
-         actualModifier = ModifierCompanion.Companion;
+         actualModifier = Modifier.Companion;
          composerImpl.startReplaceGroup(463307652);
          EatsIconSizeProperty sizeProperty = EatsIconSizeProperty.M;
          Integer resourceId = model.resourceId;
@@ -145,7 +157,7 @@ public abstract class PaymentUiHelpers {
          // A 1.5-unit dot clipped to a circle, filled with the badge text color, padded by 3 and
          // 1.
          Boxes.box(EatsComposables.padding(ModifierDecorations.background(
-               ModifierDecorations.clip(ModifierUtils.size(ModifierCompanion.Companion, (float) 1.5), CornerSizes.CIRCLE),
+               ModifierDecorations.clip(ModifierUtils.size(Modifier.Companion, (float) 1.5), CornerSizes.CIRCLE),
                EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources7.advertiser_info_badge_text),
                DefaultShapes.rectangle), 3, 1), composerImpl, 0);
       } else {
@@ -162,7 +174,7 @@ public abstract class PaymentUiHelpers {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1065459915);
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-         Modifier rowModifier = ModifierUtils.fillFraction(ModifierCompanion.Companion, 1.0F);
+         Modifier rowModifier = ModifierUtils.fillFraction(Modifier.Companion, 1.0F);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter,
                RootChecks.CENTER_VERTICAL, composerImpl, 6);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -310,7 +322,7 @@ public abstract class PaymentUiHelpers {
 
          long secondary = Closeables.currentColors(composerImpl).secondary();
          ShapeValue rectangle = DefaultShapes.rectangle;
-         ComposeShape shape;
+         Shape shape;
          // The corner shape follows which colors are given. Both colors give radius 24 on every
          // corner, top only rounds the two top corners, bottom only rounds the two bottom corners,
          // and neither leaves a rectangle.
@@ -359,7 +371,7 @@ public abstract class PaymentUiHelpers {
          SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
          // The inner column is filled with the secondary color in the rounded shape, so the outer
          // fill shows only behind the rounded corners.
-         Modifier innerModifier = ModifierDecorations.background(ModifierUtils.fillFraction(ModifierCompanion.Companion, 1.0F),
+         Modifier innerModifier = ModifierDecorations.background(ModifierUtils.fillFraction(Modifier.Companion, 1.0F),
                secondary, shape);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
@@ -430,7 +442,7 @@ public abstract class PaymentUiHelpers {
          SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
          TextStyle3 headingStyle = AppUiUtils.rememberBrandConfig(composerImpl).getHeadingTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
-         ModifierCompanion companion = ModifierCompanion.Companion;
+         Modifier companion = Modifier.Companion;
          // The title's slot is passed on as the text's first slot (dirty & 0xe), and 0x30 marks
          // the text's modifier slot as static.
          TextComposable.text(title, FlowFactory.testTag(companion, "RetailDoorToDoorHeaderTitle"), primary, 0L, null, null,
@@ -509,7 +521,7 @@ public abstract class PaymentUiHelpers {
    }
 
    public static final void ClickableInfoCard(NotificationsCenterButtonWithData button, boolean selected, Function1 onClick,
-         int index, ModifierCompanion modifier, Composer composer, int changed) {
+         int index, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(279691297);
       int partialDirty;
@@ -531,9 +543,9 @@ public abstract class PaymentUiHelpers {
       // recomposition, and the body always uses the companion.
       int dirty = ((changed & 0xc00) == 0 ? partialDirty | (composerImpl.changedInt(index) ? 2048 : 1024) : partialDirty)
             | 0x6000;
-      ModifierCompanion actualModifier;
+      Modifier actualModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         actualModifier = ModifierCompanion.Companion;
+         actualModifier = Modifier.Companion;
          Modifier widthModifier = ModifierUtils.fillFraction(actualModifier, 1.0F);
          long backgroundColor;
          if (selected) {
@@ -571,7 +583,7 @@ public abstract class PaymentUiHelpers {
          VerticalAlignment topAlignment = RootChecks.TOP;
          Modifier cardWidthModifier = ModifierUtils.fillFraction(actualModifier, 1.0F);
          long secondary = Closeables.currentColors(composerImpl).secondary();
-         ComposeShape backgroundShape;
+         Shape backgroundShape;
          // Only the first card (index 0) gets rounded top corners of 16. The fill and the clip use
          // the same shape.
          if (index == 0) {
@@ -582,7 +594,7 @@ public abstract class PaymentUiHelpers {
          }
 
          Modifier cardBackground = ModifierDecorations.background(cardWidthModifier, secondary, backgroundShape);
-         ComposeShape clipShape;
+         Shape clipShape;
          if (index == 0) {
             float radius = 16;
             clipShape = CornerSizes.ofFloatsDefault(radius, radius, 0.0F, 0.0F, 12);
@@ -602,7 +614,7 @@ public abstract class PaymentUiHelpers {
          }
 
          Modifier rowModifier = FlowFactory.testTag(EatsComposables.withOffset(
-               ComposeScrollState.clickable(clippedModifier, false, null, null, (Function0) clickAction, 15), 0.0F, 14, 1),
+               ScrollState.clickable(clippedModifier, false, null, null, (Function0) clickAction, 15), 0.0F, 14, 1),
                button.containerTestTag);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
@@ -648,7 +660,7 @@ public abstract class PaymentUiHelpers {
       int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(button) ? 4 : 2) : changed) | 0x30;
       Modifier actualModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ModifierCompanion companion = ModifierCompanion.Companion;
+         Modifier companion = Modifier.Companion;
          boolean buttonChanged = composerImpl.changedInstance(button);
          Object semanticsBlock = composerImpl.rememberedValue();
          // The semantics block is rebuilt only when the button instance changes.

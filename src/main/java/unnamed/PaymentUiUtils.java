@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.TypedValue;
@@ -351,7 +365,7 @@ public abstract class PaymentUiUtils {
      * none it falls back to the time slot's date. When both are missing, the DateInfo wraps null.
      */
     public static final DateInfo toDateInfo(CartInfo cartInfo) {
-        DateTime dateTime = (DateTime) CollectionUtils.firstOrNull(CollectionUtils2.filterNotNull((Iterable) NullUtils.orEmpty(cartInfo.dates)));
+        DateTime dateTime = (DateTime) CollectionsKt.firstOrNull(CollectionUtils2.filterNotNull((Iterable) NullUtils.orEmpty(cartInfo.dates)));
         TimeSlot timeSlot = cartInfo.info.timeSlot;
         DateTime dateTime2;
         if (timeSlot != null) {
@@ -476,7 +490,7 @@ public abstract class PaymentUiUtils {
                 }
             }
             composer.startReplaceGroup(-66507257);
-            androidx.compose.ui.Modifier baseModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Without any modifier list the row uses the bare Modifier.
             if (list != null) {
                 modifier = ModifierFactory.createModifier(baseModifier, list, itemsCallback, composer, ((dirty << 3) & 896) | 6);
@@ -506,7 +520,7 @@ public abstract class PaymentUiUtils {
             }
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, VivaldiMappers.toVerticalAlignment(viVerticalAlignment), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, baseModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -542,12 +556,12 @@ public abstract class PaymentUiUtils {
      * Holds the current selection in remembered state that starts as null. The change callback is
      * created once and writes every new selection back into that state.
      */
-    public static final void SelectionContainerWithState(ModifierCompanion modifierCompanion, androidx.compose.runtime.internal.a content, Composer composerParam, int changed) {
+    public static final void SelectionContainerWithState(androidx.compose.ui.Modifier modifierCompanion, androidx.compose.runtime.internal.a content, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1949207773);
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Object stateValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.empty;
             if (stateValue == composerEmpty) {
@@ -631,7 +645,7 @@ public abstract class PaymentUiUtils {
             manager.v = coroutineScope;
             composer.endGroup(false);
             manager.i();
-            androidx.compose.ui.Modifier magnifierModifier = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier magnifierModifier = androidx.compose.ui.Modifier.Companion;
             SelectionGestureLambda gestureHandler = new SelectionGestureLambda(manager, 2);
             androidx.compose.ui.Modifier focusModifier = FocusModifiers.focusable(FocusEvents.onFocusChanged(FocusRequesters.focusRequester(LayoutModifiers.onPositioned(PointerInputs.pointerInput(magnifierModifier, UnitKey.INSTANCE,
                     new androidx.compose.foundation.text.selection.h(manager, gestureHandler)), new SelectionEventLambda(manager, 4)), manager.h),
@@ -694,7 +708,7 @@ public abstract class PaymentUiUtils {
      * The bottom area keeps a minimum height of 30 even when there are no actions. The action list
      * fades and slides in when it becomes non-empty and out when it becomes empty.
      */
-    public static final void BottomSection(RangeList actions, Function1 onAction, ModifierCompanion modifier, Composer composerParam, int changed) {
+    public static final void BottomSection(RangeList actions, Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(980945805);
         int dirty;
@@ -705,12 +719,12 @@ public abstract class PaymentUiUtils {
         }
         int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 384;
         if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 147) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier tagged = TestTags.testTag(SizeModifiers.heightIn(modifier, 30, 0.0f, 2),
                     "TransparentPaymentScreenBottomSection");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -747,7 +761,7 @@ public abstract class PaymentUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ModifierCompanion resultModifier = modifier;
+        androidx.compose.ui.Modifier resultModifier = modifier;
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new BottomSectionRestart(actions, onAction, resultModifier, changed, 2);
@@ -768,7 +782,7 @@ public abstract class PaymentUiUtils {
         composer.startRestartGroup(1085387238);
         int dirty = changed | (composer.changed(wyf) ? 4 : 2) | (composer.changedInstance(lambdaLayout) ? 32 : 16) | 384;
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             Object sourceValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerCompanion.empty;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == composerEmpty ? InteractionSources.create(composer) : sourceValue);
@@ -841,7 +855,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier clickable = Clickables.clickable(tagged, interactionSource, null, false, null, (Function0) clickHandler, 28);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, clickable);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -912,17 +926,17 @@ public abstract class PaymentUiUtils {
      * 0.5-high divider below it. Semantics declare the range 0..1, and progress is not clamped
      * here.
      */
-    public static final void ProgressIndicator(float progress, ModifierCompanion modifier, Composer composerParam, int changed) {
+    public static final void ProgressIndicator(float progress, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-425694149);
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed | 48;
-        ModifierCompanion modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             AnimatedFloatState animatedProgress = androidx.compose.animation.core.b.b(progress, ProgressSpecs.tween, "progress animation", composer, (dirty & 14) | 3072, 20);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, modifier2);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -1001,7 +1015,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier tagged = TestTags.testTag(modifier, "TransparentPaymentScreenRoot");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.b.c(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -1022,12 +1036,12 @@ public abstract class PaymentUiUtils {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composer, setModifier, modifier2);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1059,7 +1073,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier sheet = Backgrounds.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b.c(composer, sheet);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1103,7 +1117,7 @@ public abstract class PaymentUiUtils {
      * screen, so switching between the two keeps the sheet shape.
      */
     public static final void Spinner(Composer composerParam, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-530585470);
         int dirty;
@@ -1113,14 +1127,14 @@ public abstract class PaymentUiUtils {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BoxAlignment alignment = Alignments.center;
+            BiasAlignment alignment = Alignments.center;
             androidx.compose.ui.Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 108);
             long sheetColor = Closeables.palette(composer).sheetColor();
             float radius = 24;
             androidx.compose.ui.Modifier sheet = Backgrounds.background(sized, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, sheet);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -1145,13 +1159,13 @@ public abstract class PaymentUiUtils {
         }
     }
 
-    public static final void Stopwatch(String str, ModifierCompanion modifier, Composer composerParam, int changed) {
+    public static final void Stopwatch(String str, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-656794498);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | 48;
-        ModifierCompanion modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             composer.consume(TypographyLocals.local);
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.brandVariant);
@@ -1189,13 +1203,13 @@ public abstract class PaymentUiUtils {
         }
     }
 
-    public static final void Subtitle(StyledText subtitle, ModifierCompanion modifier, Composer composerParam, int changed) {
+    public static final void Subtitle(StyledText subtitle, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-1002521517);
         int dirty = ((changed & 6) == 0 ? (composer.changed(subtitle) ? 4 : 2) | changed : changed) | 48;
-        ModifierCompanion modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             composer.consume(TypographyLocals.local);
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.brandVariant);
@@ -1244,7 +1258,7 @@ public abstract class PaymentUiUtils {
         int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changedBoolean(highlighted) ? 32 : 16) : dirty) | 384;
         androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 147) != 146)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             composer.consume(TypographyLocals.local);
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.brandVariant);
@@ -1286,7 +1300,7 @@ public abstract class PaymentUiUtils {
      * state type throws at composition.
      */
     public static final void Content(PaymentScreenState state, Function1 function1, Function1 function12, Composer composerParam, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(-616676639);
         int dirty;
@@ -1336,7 +1350,7 @@ public abstract class PaymentUiUtils {
      * animated at its end. The weight lets the text column take the width the stopwatch does not
      * use.
      */
-    public static final void UpperSection(StyledText title, StyledText subtitle, String str, boolean stopwatchVisible, boolean titleHighlighted, ModifierCompanion modifier, Composer composerParam, int changed) {
+    public static final void UpperSection(StyledText title, StyledText subtitle, String str, boolean stopwatchVisible, boolean titleHighlighted, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1111712060);
         // Each argument owns a 3-bit slot in dirty, starting at bit 1: title at bits 1-3, subtitle
@@ -1346,14 +1360,14 @@ public abstract class PaymentUiUtils {
         // pattern: it has every slot's 2-bit set and bit 0 clear.
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
                 | (composer.changedBoolean(stopwatchVisible) ? 2048 : 1024) | (composer.changedBoolean(titleHighlighted) ? 16384 : 8192) | 196608;
-        ModifierCompanion modifier2;
+        androidx.compose.ui.Modifier modifier2;
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier tagged = TestTags.testTag(Paddings.symmetric(modifier2, padding, 0.0f, 2), "TransparentPaymentScreenUpperSection");
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b.c(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composer.startReusableNode();
@@ -1377,7 +1391,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier columnModifier = Paddings.padding(rowLayout.weight(1.0f, modifier2, true), 0.0f, padding, 0.0f, 12, 5);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

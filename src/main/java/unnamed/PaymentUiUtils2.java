@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -57,7 +67,7 @@ public abstract class PaymentUiUtils2 {
             Modifier styledModifier = EatsComposablesKt.paddingHorizontal(ModifierUtils.widthIn(ModifierUtils.heightIn(BackgroundModifiers.background(modifier, Closeables.colors(composerImpl).backgroundColor(), CornerSizes.ofFloat(24)), 36, 0.0f, 2), 46, 0.0f, 2), 8, 0.0f, 2);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.spacingSpaceBetween, RootChecks.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, styledModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -70,11 +80,11 @@ public abstract class PaymentUiUtils2 {
             SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
             SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            ComposableFunction composableFunction = d.g;
+            Function2 composableFunction = d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, composableFunction);
             Function1 function1 = d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, function1);
-            ComposableFunction composableFunction2 = d.d;
+            Function2 composableFunction2 = d.d;
             SerializationUtils.setNodeValue(composerImpl, composableFunction2, materialized);
             content.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 14));
             composerImpl.p(true);
@@ -87,18 +97,18 @@ public abstract class PaymentUiUtils2 {
         }
     }
 
-    public static final void PaymentMethodItem(CheckoutOrderWithoutAddressMainBlock block, ModifierCompanion modifierCompanion, Composer composer, int changed) {
+    public static final void PaymentMethodItem(CheckoutOrderWithoutAddressMainBlock block, Modifier modifierCompanion, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1672447895);
         // The modifier parameter is always treated as defaulted.
         int dirty = changed | (composerImpl.f(block) ? 4 : 2) | 48;
-        ModifierCompanion usedModifier;
+        Modifier usedModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            usedModifier = ModifierCompanion.INSTANCE;
+            usedModifier = Modifier.Companion;
             boolean useAlternateIcon = !((Boolean) composerImpl.j(BufferPool.pool)).booleanValue();
-            ComposeMeasureResult stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composerImpl, 0);
+            ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, usedModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -116,7 +126,7 @@ public abstract class PaymentUiUtils2 {
             Modifier rowModifier = EatsComposablesKt.paddingEach(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(usedModifier, 1.0f), 56, 0.0f, 2), 0.0f, 0.0f, 16, 0.0f, 11);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.l();
             Modifier rowMaterialized = b.c(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -247,9 +257,9 @@ public abstract class PaymentUiUtils2 {
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             ThemeComposables.shapes.getClass();
             Modifier paddedModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(modifier, Dimens.contentPadding), 1.0f);
-            ComposeMeasureResult stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.horizontalCenter, composerImpl, 54);
+            ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.horizontalCenter, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, paddedModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -261,7 +271,7 @@ public abstract class PaymentUiUtils2 {
             }
             SerializationUtils.setNodeValue(composerImpl, d.f, stateHolder);
             SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            ComposableFunction composableFunction = d.g;
+            Function2 composableFunction = d.g;
             if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, composableFunction);
             }
@@ -269,7 +279,7 @@ public abstract class PaymentUiUtils2 {
             composerImpl.Z(-388909242);
             if (leading != null) {
                 leading.invoke(composerImpl, Integer.valueOf(dirty >> 9 & 14));
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, Dimens.slotSpacing));
+                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.slotSpacing));
             }
             composerImpl.p(false);
             composerImpl.Z(-388905009);
@@ -278,7 +288,7 @@ public abstract class PaymentUiUtils2 {
                 TextStyle3 titleStyle = ThemeLocals.getLocalValueC(composerImpl).titleTextStyle(composerImpl);
                 EatsTextKt.EatsText(titleText, null, titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 65018);
                 if (subtitle != null) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, Dimens.textSpacing));
+                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.textSpacing));
                 }
             }
             composerImpl.p(false);
@@ -291,7 +301,7 @@ public abstract class PaymentUiUtils2 {
             composerImpl.p(false);
             composerImpl.Z(-388885496);
             if (trailing != null) {
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierCompanion.INSTANCE, Dimens.slotSpacing));
+                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.slotSpacing));
                 trailing.invoke(composerImpl, Integer.valueOf(dirty >> 12 & 14));
             }
             composerImpl.p(false);

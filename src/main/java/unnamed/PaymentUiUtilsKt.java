@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -302,9 +308,9 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void TappableContainer(long j, Modifier modifier, Function0 function0, UiComposer composer, int i) {
+    public static final void TappableContainer(long j, Modifier modifier, Function0 function0, Composer composer, int i) {
         float f = CardComposables.cardPadding;
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1181541445);
         int dirty;
         if ((i & 6) == 0) {
@@ -352,8 +358,8 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void CartPlaceInfo(String str, String str2, String str3, String str4, Function0 function0, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CartPlaceInfo(String str, String str2, String str3, String str4, Function0 function0, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(316532739);
         int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16)
                 | (composerImpl.changed(str3) ? 256 : 128) | (composerImpl.changed(str4) ? 2048 : 1024)
@@ -390,7 +396,7 @@ public abstract class PaymentUiUtilsKt {
             RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl, 54);
             int i5 = Long.hashCode(composerImpl.compositeKeyHash);
 
-            CompositionMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
@@ -441,7 +447,7 @@ public abstract class PaymentUiUtilsKt {
             RowMeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment2, composerImpl, 48);
             int i7 = Long.hashCode(composerImpl.compositeKeyHash);
 
-            CompositionMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWithDefaults);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -471,7 +477,7 @@ public abstract class PaymentUiUtilsKt {
 
             int i9 = Long.hashCode(composerImpl.compositeKeyHash);
 
-            CompositionMap compositionLocalMapO2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapO2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierWithDefaults2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -550,8 +556,8 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void LoyaltyProgramSection(CheckoutRetailLoyaltyProgramModel checkoutRetailLoyaltyProgramModel, CardState2 cardState2, ThrottledClickListener2 throttledClickListener2, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LoyaltyProgramSection(CheckoutRetailLoyaltyProgramModel checkoutRetailLoyaltyProgramModel, CardState2 cardState2, ThrottledClickListener2 throttledClickListener2, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1263887249);
         int dirty = i | (composerImpl.changed(checkoutRetailLoyaltyProgramModel) ? 4 : 2)
                 | (composerImpl.changed(cardState2) ? 32 : 16)
@@ -592,8 +598,8 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void LoyaltyProgramContent(CheckoutRetailLoyaltyProgramModel checkoutRetailLoyaltyProgramModel, CardState2 cardState2, Function1 function1, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LoyaltyProgramContent(CheckoutRetailLoyaltyProgramModel checkoutRetailLoyaltyProgramModel, CardState2 cardState2, Function1 function1, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1684037669);
         int dirty = (composerImpl.changed(checkoutRetailLoyaltyProgramModel) ? 4 : 2) | i | (composerImpl.changed(cardState2) ? 32 : 16);
         if ((i & 384) == 0) {
@@ -625,10 +631,10 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void BrandedText(String str, UiComposer composer, int i) {
+    public static final void BrandedText(String str, Composer composer, int i) {
         BrandTypography typography;
 
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-505015663);
         int dirty = i | (impl.changed(str) ? 4 : 2);
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -671,8 +677,8 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void SegmentedItemPadding(Modifier modifier, Function1 function1, int i, int i2, UiComposer composer, int i3) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void SegmentedItemPadding(Modifier modifier, Function1 function1, int i, int i2, Composer composer, int i3) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1639524452);
 
         if ((((impl.changed(modifier) ? 4 : 2) | i3 | (impl.changed(null) ? 32 : 16)
@@ -748,8 +754,8 @@ public abstract class PaymentUiUtilsKt {
         throw null;
     }
 
-    public static final void ShimmerTextItem(EatsTextShimmerModel eatsTextShimmerModel, Modifier modifier, UiComposer composer, int i, int i2) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void ShimmerTextItem(EatsTextShimmerModel eatsTextShimmerModel, Modifier modifier, Composer composer, int i, int i2) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-259054110);
         int dirty = i | (impl.changed(eatsTextShimmerModel) ? 4 : 2);
         int modifierDefaulted = i2 & 2;
@@ -791,8 +797,8 @@ public abstract class PaymentUiUtilsKt {
         endRestartGroup.trackedInstance = new ComposeLambda8(eatsTextShimmerModel, textModifier, i, i2, 7);
     }
 
-    public static final void LoyaltyMoreButton(Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LoyaltyMoreButton(Modifier modifier, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1427177695);
         int dirty = i | 6;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -804,7 +810,7 @@ public abstract class PaymentUiUtilsKt {
             );
             BoxMeasurePolicy boxMeasurePolicy = RippleDefaults.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
-            CompositionMap compositionLocalMap = impl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.b.c(impl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
@@ -838,8 +844,8 @@ public abstract class PaymentUiUtilsKt {
         }
     }
 
-    public static final void LoyaltyBanner(String str, String str2, Modifier modifier, UiComposer composer, int i) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LoyaltyBanner(String str, String str2, Modifier modifier, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1193394708);
         int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changed(str2) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -864,7 +870,7 @@ public abstract class PaymentUiUtilsKt {
 
             RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.compositeKeyHash);
-            CompositionMap compositionLocalMap = impl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.b.c(impl, testTag);
 
 
@@ -985,8 +991,8 @@ public abstract class PaymentUiUtilsKt {
         endRestartGroup.trackedInstance = new BannerRestartLambda(str, str2, modifier, i, 2);
     }
 
-    public static final void LoyaltyStatus(int i, UiComposer composer, Modifier modifier, String str, String str2, boolean z) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void LoyaltyStatus(int i, Composer composer, Modifier modifier, String str, String str2, boolean z) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2031555866);
         int dirty = i | (impl.changed(z) ? 4 : 2) | (impl.changed(str) ? 32 : 16) | (impl.changed(str2) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
@@ -999,7 +1005,7 @@ public abstract class PaymentUiUtilsKt {
 
             RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.compositeKeyHash);
-            CompositionMap compositionLocalMap = impl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.b.c(impl, testTag);
 
             ComposeDefaults.nodeFactory.getClass();

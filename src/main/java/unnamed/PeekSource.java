@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * Reads ahead through upstream's buffer from its own position, and becomes invalid once upstream
  * itself is read.

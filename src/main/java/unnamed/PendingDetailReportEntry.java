@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PendingDetailReportEntry {
     public static final PendingDetailReportEntryCompanion Companion = new PendingDetailReportEntryCompanion();
     public final String host;

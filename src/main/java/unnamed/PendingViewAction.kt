@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.yandex.div.core.view2.Div2View
 
 class PendingViewAction(

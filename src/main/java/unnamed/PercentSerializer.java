@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PercentDiscount under the serial name "percent". It has two elements, percent at
@@ -8,12 +16,12 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class PercentSerializer implements GeneratedSerializer {
     public final static PercentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is created first because the descriptor constructor takes it.
         INSTANCE = new PercentSerializer();
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("percent", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("percent", INSTANCE, 2);
         serialDescriptor.addElement("percent", false);
         serialDescriptor.addElement("calculated_amount", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(15));
@@ -21,17 +29,17 @@ public final class PercentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = ValueWithTemplateSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PercentSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PercentSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean shouldDecode = true;
         // bit mask of the elements that were read
         int index = 0;
@@ -66,24 +74,24 @@ public final class PercentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PercentDiscount percentDiscount = (PercentDiscount) value;
-        SerialDescriptorApi descriptor = PercentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PercentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, percentDiscount.percent);
         // calculatedAmount is written through ValueWithTemplateSerializer, the same serializer
         // that childSerializers lists for index 1.
         writer.encode(descriptor, 1, ValueWithTemplateSerializer.INSTANCE, percentDiscount.calculatedAmount);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.core.benchmark.Benchmark;
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public final class PerfEventTracker extends ClassFilteredBenchmarkListener imple
     /**
      * Elapsed nanoseconds are divided by this lazily computed value to give "duration".
      */
-    public static final Lazy2 durationDivisor = kotlin.a.b(new PerfEventTrackerDefaults(1));
+    public static final Lazy durationDivisor = kotlin.a.b(new PerfEventTrackerDefaults(1));
 
     public PerfEventTracker(EventReporter eventReporter) {
         super(EventBenchmarkParams.class);

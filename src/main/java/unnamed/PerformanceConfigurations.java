@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PerformanceConfigurations {
     public static final PlaceSerializerProvider Companion = new PlaceSerializerProvider();
 

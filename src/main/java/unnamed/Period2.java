@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Period2 {
 	public static final PromoSerializerCompanion Companion = new PromoSerializerCompanion();
 	/**
 	 * Slot 0, duration, needs no extra serializer. Slot 1, prices, is built lazily in PUBLICATION
 	 * mode: concurrent first calls may build more than once, but only one value is kept.
 	 */
-	public static final Lazy2[] childSerializers = new Lazy2[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(5))};
+	public static final Lazy[] childSerializers = new Lazy[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(5))};
 	public final String duration;
 	public final List prices;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.yandex.alicekit.core.permissions.Permission;
 import com.yandex.messaging.contacts.PermissionState;
 
@@ -12,9 +14,9 @@ public final class PermissionRequestCallback implements Function1 {
 
     public final int requestCode;
 
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public PermissionRequestCallback(com.yandex.alicekit.core.permissions.c permissionsHelper, Permission permission, int requestCode, CancellableContinuation2 cancellableContinuation) {
+    public PermissionRequestCallback(com.yandex.alicekit.core.permissions.c permissionsHelper, Permission permission, int requestCode, CancellableContinuationImpl cancellableContinuation) {
         this.permissionsHelper = permissionsHelper;
         this.permission = permission;
         this.requestCode = requestCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.Div2View$addPersistentDivDataObserver$$inlined$runWithinBindingContext$1$1;
 import com.yandex.div.core.view2.Div2View$removePersistentDivDataObserver$$inlined$runWithinBindingContext$1$1;
@@ -44,7 +46,7 @@ public final class PersistentObserverTask implements Runnable {
                         ArrayList pending = context.e;
                         // The pending entries are taken and context.e is emptied before d is
                         // reset, so the list handed on holds only what this call queued.
-                        List snapshot = CollectionUtils.toList(pending);
+                        List snapshot = CollectionsKt.toList(pending);
                         pending.clear();
                         divBindingState = new Pair<>(added, snapshot);
                     } finally {
@@ -78,7 +80,7 @@ public final class PersistentObserverTask implements Runnable {
                         // Same sequence as mode 0, but removing the observer.
                         Boolean removed = this.view.persistentDivDataObservers.b(this.observer);
                         ArrayList pending = context.e;
-                        List snapshot = CollectionUtils.toList(pending);
+                        List snapshot = CollectionsKt.toList(pending);
                         pending.clear();
                         divBindingState = new Pair<>(removed, snapshot);
                     } finally {

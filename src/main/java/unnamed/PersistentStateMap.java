@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.Map;
 
 public final class PersistentStateMap
         extends PersistentOffsetMap
-        implements CompositionMap {
+        implements CompositionLocalMap {
 
     public static final PersistentStateMap EMPTY =
             new PersistentStateMap(
@@ -63,7 +65,7 @@ public final class PersistentStateMap
             return defaultValue;
         }
 
-        return (LocalValueHolder) CompositionMap.super.getOrDefault(
+        return (LocalValueHolder) CompositionLocalMap.super.getOrDefault(
                 (androidx.compose.runtime.g) key, (LocalValueHolder) defaultValue);
     }
 

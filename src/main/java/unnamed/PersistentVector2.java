@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 import java.util.ListIterator;
 
@@ -72,7 +74,7 @@ public final class PersistentVector2 extends z8 {
         int extractBits = AndroidUtils.extractBits(i2, i);
         if (i == 0) {
             Object[] objArr2 = extractBits == 0 ? new Object[32] : Arrays.copyOf(objArr, 32);
-            ArrayUtils.copyInto(objArr, extractBits + 1, objArr2, extractBits, 31);
+            ArraysKt.copyInto(objArr, extractBits + 1, objArr2, extractBits, 31);
             elementHolder.element = objArr[31];
             objArr2[extractBits] = obj;
             return objArr2;
@@ -128,12 +130,12 @@ public final class PersistentVector2 extends z8 {
         Object[] objArr2 = this.tail;
         Object[] copyOf = Arrays.copyOf(objArr2, 32);
         if (tailOffset < 32) {
-            ArrayUtils.copyInto(objArr2, i + 1, copyOf, i, tailOffset);
+            ArraysKt.copyInto(objArr2, i + 1, copyOf, i, tailOffset);
             copyOf[i] = obj;
             return new PersistentVector2(objArr, copyOf, size() + 1, this.shift);
         }
         Object obj2 = objArr2[31];
-        ArrayUtils.copyInto(objArr2, i + 1, copyOf, i, tailOffset - 1);
+        ArraysKt.copyInto(objArr2, i + 1, copyOf, i, tailOffset - 1);
         copyOf[i] = obj;
         Object[] objArr3 = new Object[32];
         objArr3[0] = obj2;
@@ -217,7 +219,7 @@ public final class PersistentVector2 extends z8 {
         int lastIndex = 31;
         if (i == 0) {
             Object[] copyOf = extractBits == 0 ? new Object[32] : Arrays.copyOf(objArr, 32);
-            ArrayUtils.copyInto(objArr, extractBits, copyOf, extractBits + 1, 32);
+            ArraysKt.copyInto(objArr, extractBits, copyOf, extractBits + 1, 32);
             copyOf[31] = elementHolder.element;
             elementHolder.element = objArr[extractBits];
             return copyOf;
@@ -265,7 +267,7 @@ public final class PersistentVector2 extends z8 {
         Object[] copyOf = Arrays.copyOf(objArr4, 32);
         int i4 = size - 1;
         if (i3 < i4) {
-            ArrayUtils.copyInto(objArr4, i3, copyOf, i3 + 1, size);
+            ArraysKt.copyInto(objArr4, i3, copyOf, i3 + 1, size);
         }
         // Clears the vacated slot so it holds no stale reference.
         copyOf[i4] = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.core.view.OneShotPreDrawListener;
 
 import com.yandex.div.core.view2.Div2View;
@@ -21,9 +23,9 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
 
     public final ViewTimeOnScreenHelper timeOnScreenHelper;
 
-    public final Lazy2 visibleOnScreenTracker;
+    public final Lazy visibleOnScreenTracker;
 
-    public final Lazy2 delayedVisibilityTracker;
+    public final Lazy delayedVisibilityTracker;
 
     public PersonalGoalEpoxyModel(PersonalGoalComponentModel componentModel, NameValue nameValue, ViewListenersManager viewListenersManager) {
         // The last argument is -2 with goal auto width on and -1 otherwise; these equal Android's

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import kotlinx.serialization.KSerializer;
 
 public final class PersonalTypeSerializerAccessor {
     /**
      * Returns the enum's serializer, taken from its cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) LayoutConstructorLegacyAnalyticsData$PersonalType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) LayoutConstructorLegacyAnalyticsData$PersonalType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PersonalizationPlaceholdersRequestDto {
     public static final PersonalizationPlaceholdersRequestDtoCompanion Companion =
             new PersonalizationPlaceholdersRequestDtoCompanion();

@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the two-field request DTO. The descriptor's element order sets the indices 0 and
  * 1 used in both deserialize and serialize, so all three must stay aligned.
  */
-public final class PersonalizationPlaceholdersRequestDtoSerializer implements GenericSerializer {
+public final class PersonalizationPlaceholdersRequestDtoSerializer implements GeneratedSerializer {
     public static final PersonalizationPlaceholdersRequestDtoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PersonalizationPlaceholdersRequestDtoSerializer obj = new PersonalizationPlaceholdersRequestDtoSerializer();
         INSTANCE = obj;
-        GeneratedSerialDescriptor serialDescr = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.placeholders.PersonalizationPlaceholdersRequestDto", obj, 2);
+        PluginGeneratedSerialDescriptor serialDescr = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.placeholders.PersonalizationPlaceholdersRequestDto", obj, 2);
         // The false flag marks entity_type as non-optional, and entity_id below is registered the
         // same way.
         serialDescr.addElement("entity_type", false);
@@ -22,17 +29,17 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer string2 = StringSerializer.instance;
-        return new ContentSerializer[] { string2, string2 };
+        return new KSerializer[] { string2, string2 };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String entityId;
         int index;
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // bit n is set once element n has been read
         int seenMask = 0;
         boolean decodeMore = true;
@@ -64,7 +71,7 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +79,7 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
     public final void serialize(Encoder encoder, Object value) {
         final var value2 = (PersonalizationPlaceholdersRequestDto) value;
         final var descriptor2 = descriptor;
-        final var output = encoder.beginNested(descriptor2);
+        final var output = encoder.beginStructure(descriptor2);
         // Both fields are always written, in descriptor index order.
         output.writeString(descriptor2, 0, value2.entityType);
         output.writeString(descriptor2, 1, value2.entityId);
@@ -80,7 +87,7 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PersonalizationPlaceholdersResponseDto {
     public static final MenuSerializerProvider2 Companion = new MenuSerializerProvider2();
 

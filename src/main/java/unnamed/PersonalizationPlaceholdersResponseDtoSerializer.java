@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a response with one element, "payload" at index 0, decoded through
  * PayloadDtoSerializer.
  */
-public final class PersonalizationPlaceholdersResponseDtoSerializer implements GeneratedSerializerApi {
+public final class PersonalizationPlaceholdersResponseDtoSerializer implements GeneratedSerializer {
 
     public static final PersonalizationPlaceholdersResponseDtoSerializer instance = new PersonalizationPlaceholdersResponseDtoSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.eats_promotions.shared_data.data.model.placeholders.PersonalizationPlaceholdersResponseDto",
                 instance, 1);
         generatedSerialDescriptor.addElement("payload", false);
@@ -21,15 +29,15 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{PayloadDtoSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PayloadDtoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading = true;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptorApi);
         PersonalizationPlaceholders personalizationPlaceholders = null;
         // bit mask of the elements that were present in the input
         int seen = 0;
@@ -58,21 +66,21 @@ public final class PersonalizationPlaceholdersResponseDtoSerializer implements G
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PersonalizationPlaceholdersResponseDto personalizationPlaceholdersResponseDto = (PersonalizationPlaceholdersResponseDto) value;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptorApi);
-        writer.writeMessageField(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholdersResponseDto.payload);
-        writer.flush();
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptorApi);
+        writer.encodeSerializableElement(descriptorApi, 0, PayloadDtoSerializer.INSTANCE, personalizationPlaceholdersResponseDto.payload);
+        writer.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PersonalizationPlaceholdersSerializerHolder {
     /**
      * Returns the shared PlaceLogoSerializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PlaceLogoSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.squareup.moshi.JsonDataException;
 import com.sysatia.feature.pfm.internal.data.local.PfmLocalFilter$Settings;
 import com.sysatia.feature.pfm.internal.ui.PfmTransactionsDataSkeletonType;
@@ -74,7 +76,7 @@ public final class PfmFiltersHandler2 implements Function1 {
                                 models.add(CommonUiUtils.mapSettingsToModel(((PfmLocalFilter$Settings)settings)));
                             }
                             // Converting to a set merges models that compare equal.
-                            savedFilters = CollectionUtils.toSet(models);
+                            savedFilters = CollectionsKt.toSet(models);
                             if(savedFilters == null) {
                                 savedFilters = EmptySet.INSTANCE;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 import com.sysatia.feature.pfm.internal.ui.PfmViewModel;

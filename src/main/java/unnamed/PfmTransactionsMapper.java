@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
 
@@ -111,7 +113,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
             }
           }
 
-          ArrayList allTransactions = CollectionUtils.plus(pagedTransactions.build(),
+          ArrayList allTransactions = CollectionsKt.plus(pagedTransactions.build(),
               (Collection) (latestPage == null ? EmptyList.INSTANCE : latestPage));
 
           NamedEntity pagingIndicatorViewItem;
@@ -121,7 +123,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
           // or a last result that holds data, gives no indicator.
           if (!((RefreshableData) firstRequest).isRefreshing) {
             CreditPageDataRequestStatus lastResult =
-                (CreditPageDataRequestStatus) CollectionUtils.lastOrNull(remoteStates);
+                (CreditPageDataRequestStatus) CollectionsKt.lastOrNull(remoteStates);
 
             if (lastResult != null && !(lastResult instanceof RefreshableData)) {
               if (lastResult instanceof DefaultStatusScreen) {
@@ -420,7 +422,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
         }
         // If the selected category is not among the listed categories, every item stays IDLE, so
         // nothing is highlighted or greyed out.
-        boolean isThereAtLeastOne = CollectionUtils.contains(categoryIds,
+        boolean isThereAtLeastOne = CollectionsKt.contains(categoryIds,
             selectedCategoryId != null ? new PfmCategoryId(selectedCategoryId) : null);
 
         ArrayList sections = new ArrayList<>(IterableUtils.collectionSizeOrDefault(categoryItems, 10));
@@ -713,7 +715,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
       if (titleSubtitle == null) {
         // Drops the last category to reach the parent, e.g. [a, b] becomes [a]. A one-item or
         // empty path leaves no parent, so no summary is shown.
-        List parentPath = CollectionUtils.dropLast(categoriesInfo.categories);
+        List parentPath = CollectionsKt.dropLast(categoriesInfo.categories);
         if (parentPath.isEmpty()) {
           parentPath = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PharmacyBackground {
     public static final ConfigSerializerProvider6 Companion = new ConfigSerializerProvider6();

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PharmacyBackground. It has two string elements: color at index 0 and imageUrl at
@@ -8,38 +16,38 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class PharmacyBackgroundSerializer implements GeneratedSerializer {
     public static final PharmacyBackgroundSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PharmacyBackgroundSerializer obj = new PharmacyBackgroundSerializer();
         instance = obj;
         // The element count 2 must match the addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PharmacyBackground", obj, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PharmacyBackground", obj, 2);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("imageUrl", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         elementDecoderD.getClass();
         String strDecodeStringElement = null;
         boolean running = true;
@@ -73,11 +81,11 @@ public final class PharmacyBackgroundSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PharmacyBackground self = (PharmacyBackground) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2Beginnested = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2Beginnested = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order. flush then ends the nested write.
-        protoWriter2Beginnested.writeString(descriptor, 0, self.color);
-        protoWriter2Beginnested.writeString(descriptor, 1, self.imageUrl);
-        protoWriter2Beginnested.flush();
+        protoWriter2Beginnested.encodeStringElement(descriptor, 0, self.color);
+        protoWriter2Beginnested.encodeStringElement(descriptor, 1, self.imageUrl);
+        protoWriter2Beginnested.endStructure(serialDescriptor);
     }
 }

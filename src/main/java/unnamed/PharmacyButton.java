@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PharmacyButton {
     public static final PharmacyButtonCompanion Companion = new PharmacyButtonCompanion();
     public final String text;

@@ -1,37 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handles PharmacyButton as five required-looking string elements with indices 0 to 4: text,
  * color, deeplink, background, fallbackUrl.
  */
-public final class PharmacyButtonSerializer implements nyl {
+public final class PharmacyButtonSerializer implements GeneratedSerializer {
     public static final PharmacyButtonSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PharmacyButtonSerializer();
         // The element count of 5 must match the five names below, and their order must match the
         // indices used by deserialize and serialize.
-        qh00 pluginDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.config.PharmacyButton", INSTANCE, 5);
-        pluginDescriptor.j("text", false);
-        pluginDescriptor.j("color", false);
-        pluginDescriptor.j("deeplink", false);
-        pluginDescriptor.j("background", false);
-        pluginDescriptor.j("fallbackUrl", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PharmacyButton", INSTANCE, 5);
+        pluginDescriptor.addElement("text", false);
+        pluginDescriptor.addElement("color", false);
+        pluginDescriptor.addElement("deeplink", false);
+        pluginDescriptor.addElement("background", false);
+        pluginDescriptor.addElement("fallbackUrl", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // One string serializer is shared by all five elements, listed in index order.
-        bqc0 stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
+    public Object deserialize(Decoder decoder) {
         String nextText;
         String nextColor;
         String nextDeeplink;
@@ -39,7 +48,7 @@ public final class PharmacyButtonSerializer implements nyl {
         String nextFallbackUrl;
         // Elements may arrive in any order, and each case overwrites only its own variable. On a
         // repeated index the later value wins.
-        yna compositeDecoder = decoder.d(PharmacyButtonSerializer.descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(PharmacyButtonSerializer.descriptor);
         boolean reading = true;
         // Bits are text 1, color 2, deeplink 4, background 8, fallbackUrl 16. When all five are
         // read the mask is 31, and any absent field stays null.
@@ -51,7 +60,7 @@ public final class PharmacyButtonSerializer implements nyl {
         String text = null;
         while(reading) {
             // -1 ends the loop; any index other than 0 to 4 throws UnknownFieldException.
-            int index = compositeDecoder.q(PharmacyButtonSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(PharmacyButtonSerializer.descriptor);
             switch(index) {
                 case -1: {
                     reading = false;
@@ -62,7 +71,7 @@ public final class PharmacyButtonSerializer implements nyl {
                     nextBackground = background;
                     nextDeeplink = deeplink;
                     nextColor = color;
-                    nextText = compositeDecoder.e(PharmacyButtonSerializer.descriptor, 0);
+                    nextText = compositeDecoder.decodeStringElement(PharmacyButtonSerializer.descriptor, 0);
                     seenMask |= 1;
                     break;
                 }
@@ -71,7 +80,7 @@ public final class PharmacyButtonSerializer implements nyl {
                     nextFallbackUrl = fallbackUrl;
                     nextBackground = background;
                     nextDeeplink = deeplink;
-                    nextColor = compositeDecoder.e(PharmacyButtonSerializer.descriptor, 1);
+                    nextColor = compositeDecoder.decodeStringElement(PharmacyButtonSerializer.descriptor, 1);
                     seenMask |= 2;
                     break;
                 }
@@ -80,7 +89,7 @@ public final class PharmacyButtonSerializer implements nyl {
                     nextFallbackUrl = fallbackUrl;
                     nextBackground = background;
                     nextColor = color;
-                    nextDeeplink = compositeDecoder.e(PharmacyButtonSerializer.descriptor, 2);
+                    nextDeeplink = compositeDecoder.decodeStringElement(PharmacyButtonSerializer.descriptor, 2);
                     seenMask |= 4;
                     break;
                 }
@@ -89,7 +98,7 @@ public final class PharmacyButtonSerializer implements nyl {
                     nextFallbackUrl = fallbackUrl;
                     nextDeeplink = deeplink;
                     nextColor = color;
-                    nextBackground = compositeDecoder.e(PharmacyButtonSerializer.descriptor, 3);
+                    nextBackground = compositeDecoder.decodeStringElement(PharmacyButtonSerializer.descriptor, 3);
                     seenMask |= 8;
                     break;
                 }
@@ -98,7 +107,7 @@ public final class PharmacyButtonSerializer implements nyl {
                     nextBackground = background;
                     nextDeeplink = deeplink;
                     nextColor = color;
-                    nextFallbackUrl = compositeDecoder.e(PharmacyButtonSerializer.descriptor, 4);
+                    nextFallbackUrl = compositeDecoder.decodeStringElement(PharmacyButtonSerializer.descriptor, 4);
                     seenMask |= 16;
                     break;
                 }
@@ -119,31 +128,31 @@ public final class PharmacyButtonSerializer implements nyl {
         String finalColor = color;
         // The structure is closed before the object is built, so any error raised here comes
         // before construction.
-        compositeDecoder.x(PharmacyButtonSerializer.descriptor);
+        compositeDecoder.endStructure(PharmacyButtonSerializer.descriptor);
         // The mask is the second constructor argument, placed between text and color.
         return new PharmacyButton(finalText, seenMask, finalColor, finalDeeplink, finalBackground, finalFallbackUrl);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PharmacyButtonSerializer.descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PharmacyButton pharmacyButton = (PharmacyButton)value;
-        doa compositeEncoder = encoder.d(PharmacyButtonSerializer.descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(PharmacyButtonSerializer.descriptor);
         // All five fields are written unconditionally, in index order.
-        compositeEncoder.x(PharmacyButtonSerializer.descriptor, 0, pharmacyButton.text);
-        compositeEncoder.x(PharmacyButtonSerializer.descriptor, 1, pharmacyButton.color);
-        compositeEncoder.x(PharmacyButtonSerializer.descriptor, 2, pharmacyButton.deeplink);
-        compositeEncoder.x(PharmacyButtonSerializer.descriptor, 3, pharmacyButton.background);
-        compositeEncoder.x(PharmacyButtonSerializer.descriptor, 4, pharmacyButton.fallbackUrl);
+        compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 0, pharmacyButton.text);
+        compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 1, pharmacyButton.color);
+        compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 2, pharmacyButton.deeplink);
+        compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 3, pharmacyButton.background);
+        compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 4, pharmacyButton.fallbackUrl);
         compositeEncoder.b();
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // PharmacyButton has no type parameters.
         return EmptySerializers.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PharmacyConfig {
     public static final ItemSerializerProvider15 Companion = new ItemSerializerProvider15();
     public final PharmacyBackground background;

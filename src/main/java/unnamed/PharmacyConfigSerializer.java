@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PharmacyConfig. enabled, button and background are elements 0, 1 and 2 in every
  * method here, and that order must stay in sync.
  */
-public final class PharmacyConfigSerializer implements GenericSerializer {
-  private static final SerialDescriptorApi descriptor;
+public final class PharmacyConfigSerializer implements GeneratedSerializer {
+  private static final SerialDescriptor descriptor;
   public static final PharmacyConfigSerializer INSTANCE;
 
   static {
@@ -15,7 +23,7 @@ public final class PharmacyConfigSerializer implements GenericSerializer {
     INSTANCE = pharmacyConfigSerializer;
     // The order of these addElement calls fixes the indices 0, 1 and 2 used by deserialize and
     // serialize.
-    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PharmacyConfig", pharmacyConfigSerializer, 3);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PharmacyConfig", pharmacyConfigSerializer, 3);
     generatedSerialDescriptor.addElement("enabled", false);
     generatedSerialDescriptor.addElement("button", false);
     generatedSerialDescriptor.addElement("background", false);
@@ -23,14 +31,14 @@ public final class PharmacyConfigSerializer implements GenericSerializer {
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[]{BooleanSerializer.INSTANCE, PharmacyButtonSerializer.INSTANCE, PharmacyBackgroundSerializer.INSTANCE};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{BooleanSerializer.INSTANCE, PharmacyButtonSerializer.INSTANCE, PharmacyBackgroundSerializer.INSTANCE};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi serialDescriptor = PharmacyConfigSerializer.descriptor;
-    ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = PharmacyConfigSerializer.descriptor;
+    CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
     int i = 1;
     // enabled defaults to false when absent; its presence bit then stays clear.
     boolean enabled = false;
@@ -68,24 +76,24 @@ public final class PharmacyConfigSerializer implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return PharmacyConfigSerializer.descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object o) {
     PharmacyConfig other = (PharmacyConfig) o;
-    SerialDescriptorApi serialDescriptor = PharmacyConfigSerializer.descriptor;
-    ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+    SerialDescriptor serialDescriptor = PharmacyConfigSerializer.descriptor;
+    CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
     // All three fields are written every time, in index order.
-    protoWriter2.writeBool(serialDescriptor, 0, other.enabled);
-    protoWriter2.writeMessageField(serialDescriptor, 1, PharmacyButtonSerializer.INSTANCE, other.button);
-    protoWriter2.writeMessageField(serialDescriptor, 2, PharmacyBackgroundSerializer.INSTANCE, other.background);
-    protoWriter2.flush();
+    protoWriter2.encodeBooleanElement(serialDescriptor, 0, other.enabled);
+    protoWriter2.encodeSerializableElement(serialDescriptor, 1, PharmacyButtonSerializer.INSTANCE, other.button);
+    protoWriter2.encodeSerializableElement(serialDescriptor, 2, PharmacyBackgroundSerializer.INSTANCE, other.background);
+    protoWriter2.endStructure(serialDescriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
 
-@SerialModel
+@Serializable
 public final class PhoneButton implements TypedResponse2 {
     public static final ServiceSerializerHolderA Companion = new ServiceSerializerHolderA();
     /**
      * PUBLICATION mode lets the factory run on several threads at once; the first finished result
      * is kept.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{
+    public static final Lazy[] childSerializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(27))};
     public final OfflinePlaceBottomPanelButtonType type;
     public final List phones;

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PhoneCallSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class PhoneCallSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PhoneCallSerializer INSTANCE;
 
     static {
@@ -13,22 +22,22 @@ public final class PhoneCallSerializer implements GenericSerializer {
         INSTANCE = phoneCallSerializer;
         // Descriptor named phone_call with a single element, phone_numbers, which is marked
         // non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("phone_call", phoneCallSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("phone_call", phoneCallSerializer, 1);
         generatedSerialDescriptor.addElement("phone_numbers", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(29));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily held child serializer that reading and writing use.
-        return new ContentSerializer[]{(ContentSerializer) PhoneCall.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PhoneCall.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         List phoneNumbers = null;
         boolean decoding = true;
         int seen = 0;
@@ -39,7 +48,7 @@ public final class PhoneCallSerializer implements GenericSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                phoneNumbers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) PhoneCall.childSerializers[0].getValue(), phoneNumbers);
+                phoneNumbers = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) PhoneCall.childSerializers[0].getValue(), phoneNumbers);
                 // Bit 0 of seen records that phone_numbers was present, and PhoneCall receives it
                 // to check the field.
                 seen = 1;
@@ -52,22 +61,22 @@ public final class PhoneCallSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PhoneCall phoneCall = (PhoneCall) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Writes the only element, at index 0, with the same child serializer used for reading.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) PhoneCall.childSerializers[0].getValue(), phoneCall.phoneNumbers);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PhoneCall.childSerializers[0].getValue(), phoneCall.phoneNumbers);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

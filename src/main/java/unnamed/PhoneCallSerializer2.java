@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes PhoneButton under the serial name "phone_call", which has one non-optional element,
  * "phone_numbers".
  */
-public final class PhoneCallSerializer2 implements GenericSerializer {
+public final class PhoneCallSerializer2 implements GeneratedSerializer {
     public static final PhoneCallSerializer2 INSTANCE = new PhoneCallSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("phone_call", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("phone_call", INSTANCE, 1);
         generatedSerialDescriptor.addElement("phone_numbers", false);
         generatedSerialDescriptor.addClassAnnotation(new PhoneCallClassAnnotation(0));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from PhoneButton's lazy table, slot 0, the same one
         // deserialize uses.
-        Lazy2[] lazy2Arr = PhoneButton.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue()};
+        Lazy[] lazy2Arr = PhoneButton.childSerializers;
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PhoneButton.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PhoneButton.childSerializers;
         boolean running = true;
         List list = null;
         int i2 = 0;
@@ -46,7 +57,7 @@ public final class PhoneCallSerializer2 implements GenericSerializer {
                 }
                 // The previous list is handed back to the decoder. The mask stays 0 if the element
                 // never appears, and PhoneButton receives that mask.
-                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i2 = 1;
             }
         }
@@ -55,23 +66,23 @@ public final class PhoneCallSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PhoneButton phoneButton = (PhoneButton) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PhoneButton.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PhoneButton.childSerializers;
         // phone_numbers is always written, with no default check.
-        beginStructure.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), phoneButton.phoneNumbers);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), phoneButton.phoneNumbers);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

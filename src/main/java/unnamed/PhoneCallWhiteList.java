@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class PhoneCallWhiteList {
     public static final DtoSerializerHolder Companion = new DtoSerializerHolder();
     public final List allowedPhoneNumbers;
@@ -13,7 +16,7 @@ public final class PhoneCallWhiteList {
      * PUBLICATION mode: concurrent first calls may each run the factory, but all callers get the
      * single value that is kept.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(26))};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(26))};
 
     public PhoneCallWhiteList(int seenFields, List list) {
         // Bit 1 clear means the list was absent, so it becomes EmptyList.w. A null list is stored

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PhoneNumberDisabledAlertSerializer implements GenericSerializer {
+public final class PhoneNumberDisabledAlertSerializer implements GeneratedSerializer {
     public static final PhoneNumberDisabledAlertSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.NO_SERIALIZERS;
     }
 
@@ -18,7 +26,7 @@ public final class PhoneNumberDisabledAlertSerializer implements GenericSerializ
         INSTANCE = phoneNumberDisabledAlertSerializer;
         // The element names are the wire keys, and their indices 0 to 2 must match
         // childSerializers and the deserialize branches. false marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert", phoneNumberDisabledAlertSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert", phoneNumberDisabledAlertSerializer, 3);
         generatedSerialDescriptor.addElement("title_text", false);
         generatedSerialDescriptor.addElement("description_text", false);
         generatedSerialDescriptor.addElement("button_text", false);
@@ -26,14 +34,14 @@ public final class PhoneNumberDisabledAlertSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[3];
-        bqc0 stringSerializer = bqc0.a;
+    public KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         contentSerializerArr[0] = stringSerializer;
         contentSerializerArr[1] = stringSerializer;
         contentSerializerArr[2] = stringSerializer;
@@ -41,8 +49,8 @@ public final class PhoneNumberDisabledAlertSerializer implements GenericSerializ
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         ProtoInput input = decoder.beginStructure(serialDescriptor);
         // Bits 1, 2 and 4 record which of the three fields were read. All three present gives 7,
         // and the mask is handed to the constructor.
@@ -75,12 +83,12 @@ public final class PhoneNumberDisabledAlertSerializer implements GenericSerializ
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PhoneNumberDisabledAlert alert = (PhoneNumberDisabledAlert) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoOutput beginNested = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Encoding is delegated to the model's own write method, so field order is defined there.
         PhoneNumberDisabledAlert.write$Self$feedback_channels_impl_release(alert, beginNested, serialDescriptor);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class PhoneNumberFormatter {
    public static final PhoneNumberFormatter INSTANCE = new PhoneNumberFormatter();
-   public static final Lazy2 formatterLazy;
+   public static final Lazy formatterLazy;
 
    // Normalizes the edited text to start with '+' or a digit, formats it and shifts the selection
    // by the difference between the formatted and the typed length change.

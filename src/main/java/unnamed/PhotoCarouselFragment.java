@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 /**
  * Nodes are found during tree traversal under the traverse key y4e0.a.
  */
-public final class PhotoCarouselFragment extends ModifierNode implements TraversableNodeWithTag {
+public final class PhotoCarouselFragment extends Node implements TraversableNodeWithTag {
 
     public DispatchingFunction4 presenter;
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PhotoConfirmationDialogResponse {
     public static final DeliverySerializers Companion = new DeliverySerializers();
     /**
      * Built on first use in PUBLICATION mode, so concurrent first calls may each build it, but
      * only one value is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(1))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(1))};
     public final PolymorphicBase2 modal;
 
     /**

@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PhotoConfirmationDialogResponseSerializer implements GenericSerializer {
+public final class PhotoConfirmationDialogResponseSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationDialogResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PhotoConfirmationDialogResponseSerializer photoConfirmationDialogResponseSerializer = new PhotoConfirmationDialogResponseSerializer();
         INSTANCE = photoConfirmationDialogResponseSerializer;
         // The descriptor declares exactly one element, so index 0 is the only valid field index.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationDialogResponse", photoConfirmationDialogResponseSerializer, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationDialogResponse", photoConfirmationDialogResponseSerializer, 1);
         // The false flag marks modal as not optional.
         generatedSerialDescriptor.addElement("modal", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = PhotoConfirmationDialogResponseSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PhotoConfirmationDialogResponseSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         final LazyValue[] childSerializers = PhotoConfirmationDialogResponse.$childSerializers;
         // Fails fast with a NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
@@ -52,25 +60,25 @@ public final class PhotoConfirmationDialogResponseSerializer implements GenericS
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
         final PhotoConfirmationDialogResponse photoConfirmationDialogResponse = (PhotoConfirmationDialogResponse) obj;
-        final SerialDescriptorApi descriptor = PhotoConfirmationDialogResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = PhotoConfirmationDialogResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Writes modal at element index 0 with the same child serializer deserialize uses.
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) PhotoConfirmationDialogResponse.$childSerializers[0].getValue(), photoConfirmationDialogResponse.modal);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) PhotoConfirmationDialogResponse.$childSerializers[0].getValue(), photoConfirmationDialogResponse.modal);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) PhotoConfirmationDialogResponse.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) PhotoConfirmationDialogResponse.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class PhotoConfirmationDtoSerializer {
     public static final PhotoConfirmationDtoSerializer instance = new PhotoConfirmationDtoSerializer();
@@ -8,7 +9,7 @@ public final class PhotoConfirmationDtoSerializer {
     /**
      * A serializer for DTOs.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Builds a new serializer on every call. The subclass array and the serializer array pair
         // up by position, so they must keep the same length and order, with the Unknown type last.
         return new SealedDtoSerializer(
@@ -18,7 +19,7 @@ public final class PhotoConfirmationDtoSerializer {
             KClassFactory.getKClass(BduModalPhotoConfirmationDialogDto.class),
             KClassFactory.getKClass(PhotoConfirmationExtraDto.class),
             KClassFactory.getKClass(UnknownType3.class)},
-          new ContentSerializer[]{
+          new KSerializer[]{
             ModalPhotoPayloadSerializer.instance,
             InformerSerializer4.INSTANCE,
             new FlexibleSerializer2(

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PhotoConfirmationOpenChatPayloadSerializer implements GenericSerializer {
+public final class PhotoConfirmationOpenChatPayloadSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationOpenChatPayloadSerializer INSTANCE = new PhotoConfirmationOpenChatPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices 0 to 7 used by childSerializers, deserialize and
         // serialize. The first four elements are required; the last four are optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.PhotoConfirmationOpenChatPayload", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.PhotoConfirmationOpenChatPayload", INSTANCE, 8);
         generatedSerialDescriptor.addElement("init_type", false);
         generatedSerialDescriptor.addElement("init_value", false);
         generatedSerialDescriptor.addElement("appmetrica_prefix", false);
@@ -23,17 +32,17 @@ public final class PhotoConfirmationOpenChatPayloadSerializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Keep the same order as the descriptor. The four optional elements get wrapped
         // serializers.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         String initType = null;
         String initValue = null;
         String appmetricaPrefix = null;
@@ -97,40 +106,40 @@ public final class PhotoConfirmationOpenChatPayloadSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PhotoConfirmationOpenChatPayload self = (PhotoConfirmationOpenChatPayload) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Required strings are always written, in index order.
-        writer.writeString(descriptor2, 0, self.initType);
-        writer.writeString(descriptor2, 1, self.initValue);
-        writer.writeString(descriptor2, 2, self.appmetricaPrefix);
-        writer.writeString(descriptor2, 3, self.chatTitle);
+        writer.encodeStringElement(descriptor2, 0, self.initType);
+        writer.encodeStringElement(descriptor2, 1, self.initValue);
+        writer.encodeStringElement(descriptor2, 2, self.appmetricaPrefix);
+        writer.encodeStringElement(descriptor2, 3, self.chatTitle);
         // Optional elements are skipped when null, unless the writer asks for every element. In
         // that case a null is written too.
-        if (writer.shouldWriteAll() || self.entryPoint != null) {
-            writer.writeMessageRepeated(descriptor2, 4, StringSerializer.INSTANCE, self.entryPoint);
+        if (writer.shouldEncodeElementDefault(descriptor2, 4) || self.entryPoint != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, self.entryPoint);
         }
-        if (writer.shouldWriteAll() || self.contactType != null) {
-            writer.writeMessageRepeated(descriptor2, 5, StringSerializer.INSTANCE, self.contactType);
+        if (writer.shouldEncodeElementDefault(descriptor2, 5) || self.contactType != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, self.contactType);
         }
-        if (writer.shouldWriteAll() || self.phoneNumber != null) {
-            writer.writeMessageRepeated(descriptor2, 6, StringSerializer.INSTANCE, self.phoneNumber);
+        if (writer.shouldEncodeElementDefault(descriptor2, 6) || self.phoneNumber != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (writer.shouldWriteAll() || self.requestPhoneNumber != null) {
-            writer.writeMessageRepeated(descriptor2, 7, BooleanSerializer.INSTANCE, self.requestPhoneNumber);
+        if (writer.shouldEncodeElementDefault(descriptor2, 7) || self.requestPhoneNumber != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 7, BooleanSerializer.INSTANCE, self.requestPhoneNumber);
         }
         // Must come after the last element has been written.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResolution;
 
-@Serializable2
+@Serializable
 public final class PhotoConfirmationRequest {
 
     public static final PhotoConfirmationRequestSerializerHolder Companion = new PhotoConfirmationRequestSerializerHolder();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String orderNr;
     public final int revisionId;
     public final PhotoConfirmationResolution resolution;
 
     static {
-        Lazy2 lazy = null;
-        Lazy2 lazy2 = null;
-        Lazy2 resolution = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
-        childSerializers = new Lazy2[]{lazy, lazy2, resolution};
+        Lazy lazy = null;
+        Lazy lazy2 = null;
+        Lazy resolution = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
+        childSerializers = new Lazy[]{lazy, lazy2, resolution};
     }
 
     public PhotoConfirmationRequest(int i, String orderNr, int revisionId, PhotoConfirmationResolution photoConfirmationResolution) {

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResolution;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PhotoConfirmationRequestSerializer implements GenericSerializer {
+public final class PhotoConfirmationRequestSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationRequestSerializer INSTANCE = new PhotoConfirmationRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are required. Their indices 0, 1 and 2 must match childSerializers,
         // the decode branches and the write calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationRequest", PhotoConfirmationRequestSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationRequest", PhotoConfirmationRequestSerializer.INSTANCE, 3);
         generatedSerialDescriptor.addElement("order_nr", false);
         generatedSerialDescriptor.addElement("revision_id", false);
         generatedSerialDescriptor.addElement("resolution", false);
@@ -19,18 +30,18 @@ public final class PhotoConfirmationRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringElementSerializer.instance, IntElementSerializer.INSTANCE, (ContentSerializer)PhotoConfirmationRequest.childSerializers[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringElementSerializer.instance, IntElementSerializer.INSTANCE, (KSerializer)PhotoConfirmationRequest.childSerializers[2].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         PhotoConfirmationRequest photoConfirmationRequest;
-        SerialDescriptorApi serialDescriptor = PhotoConfirmationRequestSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = PhotoConfirmationRequestSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // Resolution's serializer is resolved lazily through the class's shared table, the same
         // one childSerializers uses.
-        Lazy2[] childSerializers = PhotoConfirmationRequest.childSerializers;
+        Lazy[] childSerializers = PhotoConfirmationRequest.childSerializers;
         PhotoConfirmationResolution resolution = null;
         int continueReading = 1;
         String orderNr = null;
@@ -56,7 +67,7 @@ public final class PhotoConfirmationRequestSerializer implements GenericSerializ
                         }
                         // The previous value is passed in so a repeated resolution element decodes
                         // on top of it.
-                        resolution = (PhotoConfirmationResolution)structureDecoder.decodeSerializableElement(serialDescriptor, 2, ((ExtendedDeserializer)childSerializers[2].getValue()), resolution);
+                        resolution = (PhotoConfirmationResolution)structureDecoder.decodeSerializableElement(serialDescriptor, 2, ((DeserializationStrategy)childSerializers[2].getValue()), resolution);
                         fieldBit = 4;
                     }
                     seenMask |= fieldBit;
@@ -79,24 +90,24 @@ public final class PhotoConfirmationRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PhotoConfirmationRequestSerializer.descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PhotoConfirmationRequest request = (PhotoConfirmationRequest)value;
-        SerialDescriptorApi serialDescriptor = PhotoConfirmationRequestSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = PhotoConfirmationRequestSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         // All three fields are written on every call, since none is optional.
-        protoWriter.writeString(serialDescriptor, 0, request.orderNr);
-        protoWriter.writeGroupField(1, request.revisionId, serialDescriptor);
-        protoWriter.writeMessageField(serialDescriptor, 2, ((ContentSerializer)PhotoConfirmationRequest.childSerializers[2].getValue()), request.resolution);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(serialDescriptor, 0, request.orderNr);
+        protoWriter.encodeIntElement(serialDescriptor, 1, request.revisionId);
+        protoWriter.encodeSerializableElement(serialDescriptor, 2, ((KSerializer)PhotoConfirmationRequest.childSerializers[2].getValue()), request.resolution);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so this is always the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

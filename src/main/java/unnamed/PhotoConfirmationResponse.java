@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PhotoConfirmationResponse {
     public static final SerializerHolder268 Companion = new SerializerHolder268();
     public final boolean needToRefreshTrackingGuaranteed;

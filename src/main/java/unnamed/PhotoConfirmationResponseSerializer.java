@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles one boolean field, need_to_refresh_tracking_guaranteed.
  */
-public final class PhotoConfirmationResponseSerializer implements GenericSerializer {
+public final class PhotoConfirmationResponseSerializer implements GeneratedSerializer {
 
     public static final PhotoConfirmationResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PhotoConfirmationResponseSerializer serializer = new PhotoConfirmationResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResponse", serializer, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResponse", serializer, 1);
         descriptor2.addElement("need_to_refresh_tracking_guaranteed", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean hasMore = true;
         // If the field is absent, the value stays false and the mask stays 0.
         boolean needToRefresh = false;
@@ -51,22 +59,22 @@ public final class PhotoConfirmationResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PhotoConfirmationResponse photoConfirmationResponse = (PhotoConfirmationResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The boolean is always written, including when it is false.
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, photoConfirmationResponse.needToRefreshTrackingGuaranteed);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

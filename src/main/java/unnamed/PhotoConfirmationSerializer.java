@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PhotoConfirmationSerializer implements GeneratedSerializer {
     public static final PhotoConfirmationSerializer INSTANCE;
@@ -65,9 +72,9 @@ public final class PhotoConfirmationSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         BduModalPhotoConfirmationDto confirmation = (BduModalPhotoConfirmationDto) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
-        compositeEncoder.writeMessageField(serialDescriptor, 0, (KSerializer) BduModalPhotoConfirmationDto.childSerializers[0].getValue(), confirmation.payload);
-        compositeEncoder.flush();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) BduModalPhotoConfirmationDto.childSerializers[0].getValue(), confirmation.payload);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhotoScreenSerializerHolder {
     /**
      * Always returns the shared MediumSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         MediumSerializer mediumSerializer = MediumSerializer.INSTANCE;
         return mediumSerializer;
     }

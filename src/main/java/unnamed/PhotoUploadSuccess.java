@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PhotoUploadSuccess implements PhotoUploadResult {
     public static final PhotoUploadSuccessCompanion Companion = new PhotoUploadSuccessCompanion();
     public final String photoUrl;

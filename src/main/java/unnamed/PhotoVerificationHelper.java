@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.graphics.Point;
 import android.media.ExifInterface;
 import android.net.Uri;
@@ -91,7 +93,7 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
 
     @Override
     public final void onError(ImageCaptureException exception) {
-        CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) this.second;
+        CancellableContinuationImpl cancellableContinuation2 = (CancellableContinuationImpl) this.second;
         // A continuation that is no longer active is not resumed.
         if (cancellableContinuation2.isActive()) {
             cancellableContinuation2.resumeWith(new Result.Failure(new CameraException(exception)));
@@ -158,7 +160,7 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
             }
             // The file is rewritten before the continuation resumes, so the waiting caller always
             // sees the rotated image.
-            CancellableContinuation2 cancellableContinuation2 = (CancellableContinuation2) this.second;
+            CancellableContinuationImpl cancellableContinuation2 = (CancellableContinuationImpl) this.second;
             if (cancellableContinuation2.isActive()) {
                 cancellableContinuation2.resumeWith(UnitValue.instance);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Map;
  * constructor fills absent optional fields with the same values DEFAULT uses, and always resets
  * initialPhotos.
  */
-@Serializable2
+@Serializable
 public final class PhotoWidgetArgs {
 
     public static final PhotoWidgetArgsCompanion Companion = new PhotoWidgetArgsCompanion();

@@ -22,6 +22,7 @@ import ru.yandex.eats.acc.photo_widget.data.PhotoWidgetRepository;
 import ru.yandex.eats.acc.photo_widget.data.source.PhotoWidgetService;
 import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetPresenter;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Custom DivKit view for the "photoWidget" type. It keeps one PhotoWidgetHolder per
@@ -219,7 +220,7 @@ public final class PhotoWidgetExtension extends ViewPool {
             JsonCodec codec = this.json;
             codec.getClass();
             PhotoWidgetArgs args = (PhotoWidgetArgs) codec.decodeFromString(
-                    (ExtendedDeserializer) PhotoWidgetArgs.Companion.serializer(), source);
+                    (DeserializationStrategy) PhotoWidgetArgs.Companion.serializer(), source);
             ExperimentConfigs configs = (ExperimentConfigs) this.settings;
             configs.getClass();
             PropertyRef property = ExperimentConfigs.delegatedProperties[120];

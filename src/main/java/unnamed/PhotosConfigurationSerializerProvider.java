@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhotosConfigurationSerializerProvider {
 
     /**
      * Returns the same shared serializer instance on every call; nothing is allocated.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PhotosConfigurationSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
+import ru.yandex.eats.core.evgen.BusinessType;
 
 public final class PickupAnalytics {
     public final AnalyticsEventLogger analytics;
@@ -16,7 +16,7 @@ public final class PickupAnalytics {
      * between the two methods.
      */
     public final void reportPickupChangingClicked(PickupAnalyticsData data) {
-        EvgenAnalytics$BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessTypeV1);
+        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessTypeV1);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         params.put("place_slug", data.placeSlug);
@@ -30,7 +30,7 @@ public final class PickupAnalytics {
     }
 
     public final void reportPickupClicked(PickupAnalyticsData data) {
-        EvgenAnalytics$BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessTypeV1);
+        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessTypeV1);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         params.put("place_slug", data.placeSlug);

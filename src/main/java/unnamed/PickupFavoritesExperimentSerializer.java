@@ -1,27 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PickupFavoritesExperiment with one element, "favorite_icon" at index 0.
  */
-public final class PickupFavoritesExperimentSerializer implements GenericSerializer {
+public final class PickupFavoritesExperimentSerializer implements GeneratedSerializer {
 
     public static final PickupFavoritesExperimentSerializer INSTANCE = new PickupFavoritesExperimentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(StringSerializer2.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 paramDecoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = paramDecoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder paramDecoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = paramDecoder.beginStructure(descriptor);
         int i = 0;
         String favoriteIcon = null;
 
@@ -48,23 +55,23 @@ public final class PickupFavoritesExperimentSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object any) {
+    public final void serialize(Encoder encoder, Object any) {
         PickupFavoritesExperiment value = (PickupFavoritesExperiment) any;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 elementEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         // Written through writeMessageRepeated with the string serializer, not through
         // writeString.
-        elementEncoder.writeMessageRepeated(descriptor, 0, StringSerializer2.instance, value.favoriteIcon);
-        elementEncoder.flush();
+        elementEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, value.favoriteIcon);
+        elementEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 

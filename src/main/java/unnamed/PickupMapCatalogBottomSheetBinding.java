@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar;
+import ru.mimezo.client.feature.common.view.ShimmeringBar;
 import ru.yandex.eats.pickup.presentation.PickupCoordinatorLayout;
 import ru.yandex.eats.pickup.presentation.PickupMapCatalogBottomSheetView;
 

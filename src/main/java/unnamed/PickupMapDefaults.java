@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DrawableResources5;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.pickup.data.PickupPlaceMapPinStyle;
@@ -9,7 +11,7 @@ public abstract class PickupMapDefaults {
     /**
      * Placeholder pin at coordinates 0,0 with a fixed label and the hidden pin style.
      */
-    public static final PickupPinModel defaultPinLabel = new PickupPinModel(0.0, 0.0, new IconModel3(CommonIconRes.ic_poi_cafe_black, null, 4094), "Label", null, null, 0.0F, PickupPlaceMapPinStyle.HIDDEN, false);
+    public static final PickupPinModel defaultPinLabel = new PickupPinModel(0.0, 0.0, new IconModel3(DrawableResources5.ic_poi_cafe_black, null, 4094), "Label", null, null, 0.0F, PickupPlaceMapPinStyle.HIDDEN, false);
 
     public static final AnimationOptions animationOptionsFor(PickupMapAnimationMode mode) {
         // A null mode throws NullPointerException before any case is reached.

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PickupMapRequestSerializer implements GenericSerializer {
+public final class PickupMapRequestSerializer implements GeneratedSerializer {
     public static final PickupMapRequestSerializer instance = new PickupMapRequestSerializer();
     /**
      * Element indexes 0 to 4 here must match the indexes used in deserialize, serialize and
      * childSerializers.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] serializers = PickupMapRequest.childSerializers;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] serializers = PickupMapRequest.childSerializers;
         // Presence mask. Bit n is set once element n is read: bbox 1, location 2, zoom_level 4,
         // filters_v2 8, view 16. A fully read request gives 31, and the mask goes to the
         // PickupMapRequest constructor.
@@ -41,7 +52,7 @@ public final class PickupMapRequestSerializer implements GenericSerializer {
             } else if (decodeElementIndex == 0) {
                 // bbox is the only element decoded as nullable. Its serializer comes lazily from
                 // PickupMapRequest.childSerializers.
-                mapBoundBox2 = (MapBoundBox2) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), mapBoundBox2);
+                mapBoundBox2 = (MapBoundBox2) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), mapBoundBox2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 location = (Location) elementDecoder.decodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, location);
@@ -65,41 +76,41 @@ public final class PickupMapRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PickupMapRequest request = (PickupMapRequest) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // All five elements are written on every call, in index order.
-        beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) PickupMapRequest.childSerializers[0].getValue(), request.bbox);
-        beginNested.writeMessageRepeated(descriptor2, 1, LocationSerializer2.INSTANCE, request.location);
-        beginNested.writeFloat(descriptor2, 2, request.zoomLevel);
-        beginNested.writeMessageRepeated(descriptor2, 3, FiltersV2Serializer.INSTANCE, request.filtersV2);
-        beginNested.writeMessageRepeated(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, request.view);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) PickupMapRequest.childSerializers[0].getValue(), request.bbox);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, request.location);
+        beginNested.encodeFloatElement(descriptor2, 2, request.zoomLevel);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, FiltersV2Serializer.INSTANCE, request.filtersV2);
+        beginNested.encodeNullableSerializableElement(descriptor2, 4, LcViewSettingsSerializer.INSTANCE, request.view);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = PickupMapRequest.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = PickupMapRequest.childSerializers;
         // Order must follow the descriptor indexes. Slot 0 uses the same lazy bbox serializer as
         // encode and decode.
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), FloatValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FiltersV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), FloatValueSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(FiltersV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // instance is assigned before this block runs, since static initializers execute in
         // textual order. The descriptor therefore receives a non-null owner.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupMapRequest", instance, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupMapRequest", instance, 5);
         // All five elements are registered with false as the optional flag. The string names are
         // the serialized keys.
         generatedSerialDescriptor.addElement("bbox", false);

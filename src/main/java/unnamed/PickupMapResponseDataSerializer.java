@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with four required elements, numbered 0 to 3 in the order they are
  * added below.
  */
-public final class PickupMapResponseDataSerializer implements GenericSerializer {
+public final class PickupMapResponseDataSerializer implements GeneratedSerializer {
 
    public static final PickupMapResponseDataSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
 
    static {
@@ -19,7 +30,7 @@ public final class PickupMapResponseDataSerializer implements GenericSerializer 
       INSTANCE = instance;
       // The addElement order fixes the element indices that deserialize and serialize use, so
       // reordering these calls breaks both directions. None of the four elements is optional.
-      GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupMapResponseData", instance, 4);
+      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupMapResponseData", instance, 4);
       desc.addElement("pickup_places_lists", false);
       desc.addElement("map", false);
       desc.addElement("places_v2_lists", false);
@@ -28,22 +39,22 @@ public final class PickupMapResponseDataSerializer implements GenericSerializer 
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Elements 0 and 2 take their serializers from PayloadLayout's lazy array, and elements 1
       // and 3 use fixed singletons.
-      Lazy2[] serializers = PayloadLayout.lazySerializers;
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(
-              (ContentSerializer)serializers[0].getValue()),
+      Lazy[] serializers = PayloadLayout.lazySerializers;
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(
+              (KSerializer)serializers[0].getValue()),
               ComposeUtils2.unwrapSerializer(MapPinListResponseSerializer.INSTANCE),
-              ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[2].getValue()),
+              ComposeUtils2.unwrapSerializer((KSerializer)serializers[2].getValue()),
               ComposeUtils2.unwrapSerializer(LcViewHeaderSerializer.INSTANCE)};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.openStructure(desc);
-      Lazy2[] serializers = PayloadLayout.lazySerializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      Lazy[] serializers = PayloadLayout.lazySerializers;
       input.getClass();
       // This bit mask records which elements were decoded: bit 0 is places lists, 1 is map, 2 is
       // v2 lists and 3 is view header. For example, 0b1011 means places_v2_lists was absent. The
@@ -71,7 +82,7 @@ public final class PickupMapResponseDataSerializer implements GenericSerializer 
                      viewHeader = (LcViewHeaderModel)input.decodeSerializableElement(desc, 3, LcViewHeaderSerializer.INSTANCE, viewHeader);
                      seen |= 8;
                   } else {
-                     placesV2Lists = (List)input.decodeSerializableElement(desc, 2, (ExtendedDeserializer)serializers[2].getValue(), placesV2Lists);
+                     placesV2Lists = (List)input.decodeSerializableElement(desc, 2, (DeserializationStrategy)serializers[2].getValue(), placesV2Lists);
                      seen |= 4;
                   }
                } else {
@@ -79,7 +90,7 @@ public final class PickupMapResponseDataSerializer implements GenericSerializer 
                   seen |= 2;
                }
             } else {
-               placesLists = (List)input.decodeSerializableElement(desc, 0, (ExtendedDeserializer)serializers[0].getValue(), placesLists);
+               placesLists = (List)input.decodeSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), placesLists);
                seen |= 1;
             }
          } else {
@@ -92,27 +103,27 @@ public final class PickupMapResponseDataSerializer implements GenericSerializer 
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       PayloadLayout layout = (PayloadLayout)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
-      Lazy2[] serializers = PayloadLayout.lazySerializers;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      Lazy[] serializers = PayloadLayout.lazySerializers;
       // Elements are written in index order. The PayloadLayout fields places, titleSize,
       // totalColumnsHint and extra fill elements 0 to 3.
-      output.writeMessageRepeated(desc, 0, (ContentSerializer)serializers[0].getValue(), layout.places);
-      output.writeMessageRepeated(desc, 1, MapPinListResponseSerializer.INSTANCE, layout.titleSize);
-      output.writeMessageRepeated(desc, 2, (ContentSerializer)serializers[2].getValue(), layout.totalColumnsHint);
-      output.writeMessageRepeated(desc, 3, LcViewHeaderSerializer.INSTANCE, layout.extra);
-      output.flush();
+      output.encodeNullableSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), layout.places);
+      output.encodeNullableSerializableElement(desc, 1, MapPinListResponseSerializer.INSTANCE, layout.titleSize);
+      output.encodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), layout.totalColumnsHint);
+      output.encodeNullableSerializableElement(desc, 3, LcViewHeaderSerializer.INSTANCE, layout.extra);
+      output.endStructure(desc);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

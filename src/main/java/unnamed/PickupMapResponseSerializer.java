@@ -1,15 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PickupMapResponse with two elements: data at index 0 and layout at index 1.
  */
-public final class PickupMapResponseSerializer implements GenericSerializer {
+public final class PickupMapResponseSerializer implements GeneratedSerializer {
    public static final PickupMapResponseSerializer INSTANCE = new PickupMapResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element count 2 must match the addElement calls. Indexes follow the order in which
@@ -21,18 +32,18 @@ public final class PickupMapResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] childSerializers = PickupMapResponse.childSerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = PickupMapResponse.childSerializers;
       // data uses PickupMapResponseDataSerializer directly. layout uses the lazy entry at
       // PickupMapResponse.childSerializers[1].
-      return new ContentSerializer[]{PickupMapResponseDataSerializer.INSTANCE, (ContentSerializer) childSerializers[1].getValue()};
+      return new KSerializer[]{PickupMapResponseDataSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PickupMapResponseSerializer.descriptor;
-      ElementDecoder elements = decoder.beginDecoding(descriptor);
-      Lazy2[] childSerializers = PickupMapResponse.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PickupMapResponseSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = PickupMapResponse.childSerializers;
       PayloadLayout data = null;
       boolean decoding = true;
       // Bit 0 marks data and bit 1 marks layout. The PickupMapResponse constructor receives the
@@ -51,7 +62,7 @@ public final class PickupMapResponseSerializer implements GenericSerializer {
                }
 
                // The current layout is passed as the previous value if the key repeats.
-               layout = (List) elements.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), layout);
+               layout = (List) elements.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), layout);
                seenMask |= 2;
                continue;
             }
@@ -64,29 +75,29 @@ public final class PickupMapResponseSerializer implements GenericSerializer {
          decoding = false;
       }
 
-      elements.endDecoding(descriptor);
+      elements.endStructure(descriptor);
       // A field that was never decoded is passed as null, with its bit clear.
       return new PickupMapResponse(seenMask, data, layout);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PickupMapResponse response = (PickupMapResponse) value;
-      SerialDescriptorApi descriptor = PickupMapResponseSerializer.descriptor;
-      ElementEncoder elements = encoder.beginEncoding(descriptor);
+      SerialDescriptor descriptor = PickupMapResponseSerializer.descriptor;
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
       // Both elements are written in index order, with the same serializers used for decoding.
       elements.encodeSerializableElement(descriptor, 0, PickupMapResponseDataSerializer.INSTANCE, response.data);
-      elements.encodeSerializableElement(descriptor, 1, (ContentSerializer) PickupMapResponse.childSerializers[1].getValue(), response.layout);
-      elements.endEncoding();
+      elements.encodeSerializableElement(descriptor, 1, (KSerializer) PickupMapResponse.childSerializers[1].getValue(), response.layout);
+      elements.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

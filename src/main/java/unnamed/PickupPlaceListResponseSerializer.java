@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Indices are fixed by the addElement order: 0 is id, 1 is template_name, 2 is payload. Decoding
  * produces a SerializedLink.
  */
-public final class PickupPlaceListResponseSerializer implements GenericSerializer {
+public final class PickupPlaceListResponseSerializer implements GeneratedSerializer {
 
     public static final PickupPlaceListResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, PickupPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, PickupPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder zBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder zBeginStructure = decoder.beginStructure(serialDescriptorApi);
         // getClass() is called only to throw NullPointerException if beginStructure returned null.
         zBeginStructure.getClass();
         boolean z = true;
@@ -61,26 +69,26 @@ public final class PickupPlaceListResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SerializedLink serializedLink = (SerializedLink) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, serializedLink.id);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, serializedLink.templateName);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, PickupPayloadSerializer.INSTANCE, serializedLink.payload);
-        protoWriter2BeginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, serializedLink.id);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, serializedLink.templateName);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 2, PickupPayloadSerializer.INSTANCE, serializedLink.payload);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     static {
         // INSTANCE is set first because the descriptor is built with this serializer.
         PickupPlaceListResponseSerializer pickupPlaceListResponseSerializer = new PickupPlaceListResponseSerializer();
         INSTANCE = pickupPlaceListResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupPlaceListResponse", pickupPlaceListResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupPlaceListResponse", pickupPlaceListResponseSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PickupPlaceV2ListResponseSerializer implements GenericSerializer {
+public final class PickupPlaceV2ListResponseSerializer implements GeneratedSerializer {
     public static final PickupPlaceV2ListResponseSerializer INSTANCE = new PickupPlaceV2ListResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupPlaceV2ListResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.PickupPlaceV2ListResponse", INSTANCE, 2);
         generatedSerialDescriptor.addElement("", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, PlacesV2LayoutPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, PlacesV2LayoutPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String name = null;
         boolean reading = true;
@@ -47,22 +55,22 @@ public final class PickupPlaceV2ListResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PickupPlaceV2ListResponse response = (PickupPlaceV2ListResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, response.name);
-        beginNested.writeMessageField(serialDescriptorApi, 1, PlacesV2LayoutPayloadSerializer.INSTANCE, response.value);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, response.name);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, PlacesV2LayoutPayloadSerializer.INSTANCE, response.value);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

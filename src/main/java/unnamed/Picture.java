@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 
-@Serializable2(with = PictureSerializer.class)
+@Serializable(with = PictureSerializer.class)
 public final class Picture {
     public static final PictureCompanion Companion = new PictureCompanion();
     public final PictureScaleType scale;

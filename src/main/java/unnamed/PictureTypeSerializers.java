@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.retail.common_models.data.PictureType;
+import kotlinx.serialization.KSerializer;
 
 public final class PictureTypeSerializers {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads PictureType's cached serializer delegate on each call instead of building a new
         // serializer.
-        return (ContentSerializer) PictureType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PictureType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two fields: url as a string at index 0 and ratio as a double at index 1. The
  * order of addElement calls fixes these indexes, which deserialize and serialize both rely on.
  */
-public final class PictureWithRatioSerializer implements GenericSerializer {
+public final class PictureWithRatioSerializer implements GeneratedSerializer {
     public static final PictureWithRatioSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PictureWithRatioSerializer serializer = new PictureWithRatioSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PictureWithRatio", serializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PictureWithRatio", serializer, 2);
         pluginGeneratedSerialDescriptor.addElement("url", false);
         pluginGeneratedSerialDescriptor.addElement("ratio", false);
 
@@ -21,16 +29,16 @@ public final class PictureWithRatioSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, BondBoxSerialNames.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, BondBoxSerialNames.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean reading;
         int index;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
 
         String url = null;
@@ -59,23 +67,23 @@ public final class PictureWithRatioSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlacePicture placePicture = (PlacePicture) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // Both fields are written every time, in index order, before flush.
-        protoWriter.writeString(serialDescriptorApi, 0, placePicture.url);
-        protoWriter.writeDouble(serialDescriptorApi, 1, placePicture.ratio);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(serialDescriptorApi, 0, placePicture.url);
+        protoWriter.encodeDoubleElement(serialDescriptorApi, 1, placePicture.ratio);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 
-@Serializable2
+@Serializable
 public final class PictureWithScale
 {
 
@@ -13,7 +16,7 @@ public final class PictureWithScale
      * The url entry is null. The scale serializer is created lazily in PUBLICATION mode, which may
      * run the initializer more than once but publishes only one value.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(19))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(19))};
 
     public final String url;
 

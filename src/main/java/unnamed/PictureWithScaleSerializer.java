@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PictureWithScale with two required elements: url at index 0 and scale at index 1.
  */
-public final class PictureWithScaleSerializer implements GenericSerializer {
+public final class PictureWithScaleSerializer implements GeneratedSerializer {
     public static final PictureWithScaleSerializer INSTANCE = new PictureWithScaleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the element indices used in deserialize, serialize
         // and childSerializers. Reordering them would swap the fields.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PictureWithScale", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PictureWithScale", INSTANCE, 2);
         generatedSerialDescriptor.addElement("url", false);
         generatedSerialDescriptor.addElement("scale", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PictureWithScale.lazySerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PictureWithScale.lazySerializers;
         elementDecoderBeginStructure.getClass();
         String str = null;
         PictureScaleType pictureScaleType = null;
@@ -39,7 +50,7 @@ public final class PictureWithScaleSerializer implements GenericSerializer {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    pictureScaleType = (PictureScaleType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), pictureScaleType);
+                    pictureScaleType = (PictureScaleType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), pictureScaleType);
                     // Bit 2 marks scale as seen and bit 1 marks url. With both fields present, i
                     // is 3, and that mask goes to the PictureWithScale constructor.
                     i |= 2;
@@ -56,32 +67,32 @@ public final class PictureWithScaleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PictureWithScale pictureWithScale = (PictureWithScale) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, pictureWithScale.url);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, pictureWithScale.url);
         // Uses slot 1 of PictureWithScale.lazySerializers, the same serializer deserialize reads
         // scale with.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) PictureWithScale.lazySerializers[1].getValue(), pictureWithScale.scale);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) PictureWithScale.lazySerializers[1].getValue(), pictureWithScale.scale);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers are listed in element order: the string serializer for url, then the one for
         // scale.
-        ContentSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) PictureWithScale.lazySerializers[1].getValue());
-        return new ContentSerializer[]{StringValueSerializer.instance, scaleSerializer};
+        KSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((KSerializer) PictureWithScale.lazySerializers[1].getValue());
+        return new KSerializer[]{StringValueSerializer.instance, scaleSerializer};
     }
 }

@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PictureWithScaleTypeSerializer implements GenericSerializer {
+public final class PictureWithScaleTypeSerializer implements GeneratedSerializer {
     public static final PictureWithScaleTypeSerializer INSTANCE = new PictureWithScaleTypeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // addElement order fixes the indices: url is 0 and scale is 1, and both are required.
         // deserialize and serialize use these indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.PictureWithScaleType", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.PictureWithScaleType", INSTANCE, 2);
         generatedSerialDescriptor.addElement("url", false);
         generatedSerialDescriptor.addElement("scale", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) PictureWithScaleType.childSerializers[1].getValue());
-        return new ContentSerializer[]{StringSerializer.instance, scaleSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer scaleSerializer = ComposeUtils2.unwrapSerializer((KSerializer) PictureWithScaleType.childSerializers[1].getValue());
+        return new KSerializer[]{StringSerializer.instance, scaleSerializer};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = PictureWithScaleType.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PictureWithScaleType.childSerializers;
         // Fails with NullPointerException right away if beginStructure returned null.
         structure.getClass();
         String str = null;
@@ -42,7 +53,7 @@ public final class PictureWithScaleTypeSerializer implements GenericSerializer {
                     str = structure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    pictureScaleType = (PictureScaleType) structure.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), pictureScaleType);
+                    pictureScaleType = (PictureScaleType) structure.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), pictureScaleType);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 rejects the input.
@@ -57,21 +68,21 @@ public final class PictureWithScaleTypeSerializer implements GenericSerializer {
         return new PictureWithScaleType(i, str, pictureScaleType);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         PictureWithScaleType picture = (PictureWithScaleType) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 b = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Written in descriptor index order: url, then scale.
-        b.writeString(serialDescriptor, 0, picture.url);
-        b.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) PictureWithScaleType.childSerializers[1].getValue(), picture.scale);
-        b.flush();
+        b.encodeStringElement(serialDescriptor, 0, picture.url);
+        b.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) PictureWithScaleType.childSerializers[1].getValue(), picture.scale);
+        b.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the single RequestNativeV2Serializer instance.
  */
 public final class PimpInfoSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RequestNativeV2Serializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.ChatRequest;
 
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public final class PinChatRequest extends BaseChatTask implements ListenerCallba
         String chatId = message.chatId;
         // An already-pinned chat is reported and the method returns without a request and without
         // finishing.
-        if(ArrayUtils.contains(pinnedChats, chatId)) {
+        if(ArraysKt.contains(pinnedChats, chatId)) {
             IllegalStateException error = new IllegalStateException("pin already pinned chat error");
             this.errorReporter.reportError("pin already pinned chat error", error);
             DynamiteAppHelpers.reportAssertion("Try to pin already pinned chat");
@@ -63,7 +65,7 @@ public final class PinChatRequest extends BaseChatTask implements ListenerCallba
         // pinner is set only in bindComponent. A message after reset, cancel or before binding
         // throws here.
         Objects.requireNonNull(pinner);
-        ArrayList pinnedChatsList = ArrayUtils.toMutableList(pinnedChats);
+        ArrayList pinnedChatsList = ArraysKt.toMutableList(pinnedChats);
         // The new chat goes last in the list sent.
         pinnedChatsList.add(chatId);
         // The pending call is kept so cancel can abort it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
@@ -39,7 +42,7 @@ public final class PinClusterBitmapFactory extends BasePinBitmapFactory {
         RoundCornerRelative roundCornerRelative = new RoundCornerRelative();
         // Arguments are positional; their order must match the PinClusterDimensions constructor.
         this.clusterStyle = new PinClusterDimensions(dpToPx, dpToPx2, dpToPx3, dpToPx4, dpToPx5, spToPx, roundFloatToInt, typeface, shadowViewSize, roundCornerRelative);
-        this.clusterColors = new PinClusterStyle(ResourceUtils.resolveColor(context, AttrIds3.bgMain, -1), ResourceUtils.resolveColor(context, AttrIds3.textMain, -16777216), new ShadowStyle(ColorParser.parseColor("1A000000")));
+        this.clusterColors = new PinClusterStyle(ResourceUtils.resolveColor(context, AttrIds.bgMain, -1), ResourceUtils.resolveColor(context, AttrIds.textMain, -16777216), new ShadowStyle(ColorParser.parseColor("1A000000")));
     }
 
     @Override
@@ -50,9 +53,9 @@ public final class PinClusterBitmapFactory extends BasePinBitmapFactory {
 
     @Override
     public CacheKeyDispatcher getResourceSource() {
-        // Assumes the provider is a DispatchHolder2; any other implementation throws
+        // Assumes the provider is a DispatcherHolder; any other implementation throws
         // ClassCastException here.
-        return ((DispatchHolder2)this.themeProvider).handler;
+        return ((DispatcherHolder)this.themeProvider).handler;
     }
 
     @Override

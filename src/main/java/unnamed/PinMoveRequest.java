@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PinMoveRequest {
     public static final SerializerAccessor27 Companion = new SerializerAccessor27();
     /**
      * Only location, slot 1, has a child serializer, created on first use; the null slots are the
      * two strings.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(5)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(5)), null};
     public final String addressId;
     public final List location;
     public final String orderId;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PinMoveRequest. It has three elements at fixed indices: 0 order_nr, 1 location, 2
  * address_id. The serialize and deserialize methods both rely on that numbering.
  */
-public final class PinMoveRequestSerializer implements GenericSerializer {
+public final class PinMoveRequestSerializer implements GeneratedSerializer {
     public static final PinMoveRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PinMoveRequestSerializer obj = new PinMoveRequestSerializer();
         INSTANCE = obj;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveRequest", obj, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveRequest", obj, 3);
         // Element indices come from the order of these addElement calls, so reordering them breaks
         // the index checks below. None of the elements is marked optional.
         generatedSerialDescriptor.addElement("order_nr", false);
@@ -25,19 +36,19 @@ public final class PinMoveRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = PinMoveRequest.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = PinMoveRequest.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // address_id is wrapped as nullable, which matches the nullable decode and encode calls
         // for index 2.
-        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue(), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = PinMoveRequest.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = PinMoveRequest.typeSerializers;
         boolean decoding = true;
         int i = 0;
         String str = null;
@@ -54,7 +65,7 @@ public final class PinMoveRequestSerializer implements GenericSerializer {
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // The list decoded so far is passed in as the previous value for this element.
-                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -70,23 +81,23 @@ public final class PinMoveRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PinMoveRequest pinMoveRequest = (PinMoveRequest) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         protoWriter2.encodeStringElement(descriptor2, 0, pinMoveRequest.orderNr);
-        protoWriter2.encodeSerializableElement(descriptor2, 1, (ContentSerializer) PinMoveRequest.typeSerializers[1].getValue(), pinMoveRequest.location);
+        protoWriter2.encodeSerializableElement(descriptor2, 1, (KSerializer) PinMoveRequest.typeSerializers[1].getValue(), pinMoveRequest.location);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, pinMoveRequest.addressId);
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

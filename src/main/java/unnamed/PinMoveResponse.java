@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveStatus;
 
-@Serializable2
+@Serializable
 public final class PinMoveResponse {
     /**
      * Only element 0 (moveStatus) needs a lazily created serializer. PUBLICATION mode may compute
      * it more than once under contention, but only one value is kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(6)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(6)), null, null, null};
     public final AddressBDUIResponse address;
     public final DeliveryPoint deliveryPoint;
     public final PinMoveStatus moveStatus;

@@ -1,43 +1,51 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-string button: title at element index 0 and url at index 1.
  */
-public final class PlaceActionButtonSerializer implements GenericSerializer {
+public final class PlaceActionButtonSerializer implements GeneratedSerializer {
     public static final PlaceActionButtonSerializer instance = new PlaceActionButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Element order here fixes the indexes used in deserialize and serialize, so reordering
         // breaks both.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload.Extended.Button", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionBasicPayload.Extended.Button", instance, 2);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("url", false);
         descriptor = serialDescriptor;
     }
 
     @Override // unnamed.ContentSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.ContentSerializer
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String title = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         String url = null;
@@ -69,10 +77,10 @@ public final class PlaceActionButtonSerializer implements GenericSerializer {
     @Override // unnamed.ContentSerializer
     public void serialize(Encoder encoder, Object obj) {
         ButtonModel8 value = (ButtonModel8) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
-        protoWriter.writeString(serialDescriptorApi, 0, value.title);
-        protoWriter.writeString(serialDescriptorApi, 1, value.url);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        protoWriter.encodeStringElement(serialDescriptorApi, 0, value.title);
+        protoWriter.encodeStringElement(serialDescriptorApi, 1, value.url);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -68,7 +70,7 @@ public final class PlaceActionInvoker implements QuadFunction {
                 LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER, false);
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKey);
-                CompositionMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentLocals();
                 Modifier materialized = androidx.compose.ui.b.c(composer, checkerModifier);
                 Function0 constructor = androidx.compose.ui.node.d.b;
                 // Each startReusableNode call is paired with the end(true) call after the icon.

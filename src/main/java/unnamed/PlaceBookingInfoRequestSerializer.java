@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceBookingInfoRequest, decoded into StringPairPayload2. offline_id is index 0
  * and time_from is index 1; both are required strings.
  */
-public final class PlaceBookingInfoRequestSerializer implements GenericSerializer {
+public final class PlaceBookingInfoRequestSerializer implements GeneratedSerializer {
     public static final PlaceBookingInfoRequestSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceBookingInfoRequestSerializer placeBookingInfoRequestSerializer = new PlaceBookingInfoRequestSerializer();
         instance = placeBookingInfoRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.PlaceBookingInfoRequest", placeBookingInfoRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.PlaceBookingInfoRequest", placeBookingInfoRequestSerializer, 2);
         generatedSerialDescriptor.addElement("offline_id", false);
         generatedSerialDescriptor.addElement("time_from", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         boolean decoding = true;
         String offlineId = null;
@@ -57,7 +65,7 @@ public final class PlaceBookingInfoRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,15 +76,15 @@ public final class PlaceBookingInfoRequestSerializer implements GenericSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StringPairPayload2 stringPairPayload2 = (StringPairPayload2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.writeString(serialDescriptorApi, 0, stringPairPayload2.key);
-        compositeEncoder.writeString(serialDescriptorApi, 1, stringPairPayload2.value);
-        compositeEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, stringPairPayload2.key);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 1, stringPairPayload2.value);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

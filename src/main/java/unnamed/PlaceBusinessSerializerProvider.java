@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.flex.actions.cart_interaction_action.PlaceBusiness;
+import kotlinx.serialization.KSerializer;
 
 public final class PlaceBusinessSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer cached lazily on PlaceBusiness.
-        return (ContentSerializer) PlaceBusiness.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PlaceBusiness.$cachedSerializer$delegate.getValue();
     }
 }

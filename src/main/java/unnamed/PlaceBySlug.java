@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -15,7 +18,7 @@ import ru.yandex.eats.common_models.data.place.RestaurantAddress;
  * order. Adding a property means updating the constructor, the seen masks, childSerializers,
  * equals, hashCode and toString together.
  */
-@y7a0
+@Serializable
 public final class PlaceBySlug {
 
 
@@ -187,7 +190,7 @@ public final class PlaceBySlug {
      * and weightThresholds; the rest hold null. A shifted slot pairs a factory with the wrong
      * property.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         // Under PUBLICATION mode several threads may compute a value at once, with only one result
@@ -195,7 +198,7 @@ public final class PlaceBySlug {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Factory numbers do not follow slot order: slot 32 (logo) uses 18, while slots 33 and 35
         // use 9 and 10.
-        childSerializers = new Lazy2[] {null, null, null, null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(8)), null, null, null, null, null,
+        childSerializers = new Lazy[] {null, null, null, null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(8)), null, null, null, null, null,
                 kotlin.a.a(mode, new PlaceChildSerializerFactory(11)), null, kotlin.a.a(mode, new PlaceChildSerializerFactory(12)), null, null, null, null, null, null,
                 null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(13)), kotlin.a.a(mode, new PlaceChildSerializerFactory(14)), kotlin.a.a(mode, new PlaceChildSerializerFactory(15)),
                 null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(16)), kotlin.a.a(mode, new PlaceChildSerializerFactory(17)), null, null, null,

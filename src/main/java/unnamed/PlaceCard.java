@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Presentation item for a place. Equality, hash and text form cover the data fields only.

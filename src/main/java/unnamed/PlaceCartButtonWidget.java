@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import ru.yandex.eats.flex.native_widgets.rest_menu.cart_button.PlaceCartButtonView;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Native widget of type "placeCartButton". Every view it creates shares this widget's cart state
@@ -63,7 +64,7 @@ public final class PlaceCartButtonWidget extends ViewPool {
         // state then keeps its earlier value.
         try {
             JsonCodec codec = modelWrapper.model;
-            RestMenuFlexCartButtonDataPayload cartButtonPayload = ((FlexCartButtonResponse) codec.decodeFromString((ExtendedDeserializer) FlexCartButtonResponse.Companion.serializer(), json)).payload;
+            RestMenuFlexCartButtonDataPayload cartButtonPayload = ((FlexCartButtonResponse) codec.decodeFromString((DeserializationStrategy) FlexCartButtonResponse.Companion.serializer(), json)).payload;
             RestMenuFlexPlace place = cartButtonPayload.place;
             result = new RestMenuFlexCartButtonData(new RestMenuFlexPlaceInfo(place.slug, place.business, place.brand, place.isUltima), cartButtonPayload.cartDeeplink);
         } catch (Throwable th) {

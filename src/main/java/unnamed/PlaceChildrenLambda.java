@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
@@ -41,7 +43,7 @@ public final class PlaceChildrenLambda implements Function1 {
         Placeable placeable3 = this.endPlaceable;
         int i2 = placeable3.alignedX;
         RowMeasurePolicy rowMeasurePolicy = this.measurePolicy;
-        ComposeDivider composeDivider = rowMeasurePolicy.alignment;
+        Horizontal composeDivider = rowMeasurePolicy.alignment;
         Placeable placeable2 = this.startPlaceable;
         long j = this.constraints;
         int startX = composeDivider.align(placeable2.alignedX, Constraints.maxWidth(j), LayoutDirection.Ltr);

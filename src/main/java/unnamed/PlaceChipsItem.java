@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
 
 /**
  * Serialized items carry a "type" key naming the implementation, which matches getType.
  */
-@a8p(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface PlaceChipsItem {
 
     PlaceChipsItemCompanion Companion = PlaceChipsItemCompanion.INSTANCE;

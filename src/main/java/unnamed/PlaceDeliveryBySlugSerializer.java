@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -9,27 +10,34 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RestaurantAddress;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads PlaceBySlug as a structure of 39 elements. The element index ties together the
  * descriptor built in the static block, childSerializers, serialize and the switch in deserialize.
  * Adding, removing or moving a field means changing all four at the same index.
  */
-public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
+public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer {
     public static final PlaceDeliveryBySlugSerializer INSTANCE;
     /**
      * Built once in the static block and shared by every call, so its element names are the keys
      * the encoded form uses.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException for anything other than a PlaceBySlug.
         PlaceBySlug placeBySlug = (PlaceBySlug) obj;
         // Every element from 0 to 38 is written on every call, in index order. None is skipped,
         // even when its value is null or a default.
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, placeBySlug.id);
         output.encodeStringElement(descriptor, 1, placeBySlug.name);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
@@ -42,15 +50,15 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
         // PlaceBySlug, looked up by the element's own index. For example, tags at element 5 uses
         // lazyArr[5].
         LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
-        output.encodeSerializableElement(descriptor, 5, (ContentSerializer) lazyArr[5].getValue(), placeBySlug.tags);
+        output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), placeBySlug.tags);
         output.encodeSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, placeBySlug.priceCategory);
         output.encodeNullableSerializableElement(descriptor, 7, BondBoxSerialNames.INSTANCE, placeBySlug.rating);
         output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, placeBySlug.ratingDescription);
         output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, placeBySlug.ratingSubtitle);
         output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, placeBySlug.ratingCount);
-        output.encodeSerializableElement(descriptor, 11, (ContentSerializer) lazyArr[11].getValue(), placeBySlug.minimalOrderPrice);
+        output.encodeSerializableElement(descriptor, 11, (KSerializer) lazyArr[11].getValue(), placeBySlug.minimalOrderPrice);
         output.encodeBooleanElement(descriptor, 12, placeBySlug.isNew);
-        output.encodeSerializableElement(descriptor, 13, (ContentSerializer) lazyArr[13].getValue(), placeBySlug.picture);
+        output.encodeSerializableElement(descriptor, 13, (KSerializer) lazyArr[13].getValue(), placeBySlug.picture);
         output.encodeNullableSerializableElement(descriptor, 14, ThemedPictureSerializer.instance, placeBySlug.image);
         output.encodeBooleanElement(descriptor, 15, placeBySlug.isPromoAvailable);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
@@ -60,20 +68,20 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
         output.encodeBooleanElement(descriptor, 19, placeBySlug.isStore);
         output.encodeSerializableElement(descriptor, 20, CurrencySerializer2.INSTANCE, placeBySlug.currency);
         output.encodeNullableSerializableElement(descriptor, 21, PlaceFeaturesSerializer.INSTANCE, placeBySlug.features);
-        output.encodeSerializableElement(descriptor, 22, (ContentSerializer) lazyArr[22].getValue(), placeBySlug.promos);
-        output.encodeSerializableElement(descriptor, 23, (ContentSerializer) lazyArr[23].getValue(), placeBySlug.promoTypes);
-        output.encodeSerializableElement(descriptor, 24, (ContentSerializer) lazyArr[24].getValue(), placeBySlug.availablePaymentMethods);
+        output.encodeSerializableElement(descriptor, 22, (KSerializer) lazyArr[22].getValue(), placeBySlug.promos);
+        output.encodeSerializableElement(descriptor, 23, (KSerializer) lazyArr[23].getValue(), placeBySlug.promoTypes);
+        output.encodeSerializableElement(descriptor, 24, (KSerializer) lazyArr[24].getValue(), placeBySlug.availablePaymentMethods);
         output.encodeSerializableElement(descriptor, 25, RestaurantAddressSerializer.INSTANCE, placeBySlug.address);
         output.encodeNullableSerializableElement(descriptor, 26, stringSerializer, placeBySlug.sharedLink);
-        output.encodeNullableSerializableElement(descriptor, 27, (ContentSerializer) lazyArr[27].getValue(), placeBySlug.nullableBusiness);
-        output.encodeSerializableElement(descriptor, 28, (ContentSerializer) lazyArr[28].getValue(), placeBySlug.deliveryThresholds);
+        output.encodeNullableSerializableElement(descriptor, 27, (KSerializer) lazyArr[27].getValue(), placeBySlug.nullableBusiness);
+        output.encodeSerializableElement(descriptor, 28, (KSerializer) lazyArr[28].getValue(), placeBySlug.deliveryThresholds);
         output.encodeSerializableElement(descriptor, 29, PlaceDeliveryConstraintsSerializer.INSTANCE, placeBySlug.constraints);
         output.encodeSerializableElement(descriptor, 30, PlaceDeliveryMessagesSerializer.INSTANCE, placeBySlug.messages);
         output.encodeSerializableElement(descriptor, 31, BrandInfoSerializer3.INSTANCE, placeBySlug.brand);
-        output.encodeNullableSerializableElement(descriptor, 32, (ContentSerializer) lazyArr[32].getValue(), placeBySlug.logo);
-        output.encodeNullableSerializableElement(descriptor, 33, (ContentSerializer) lazyArr[33].getValue(), placeBySlug.accentColor);
+        output.encodeNullableSerializableElement(descriptor, 32, (KSerializer) lazyArr[32].getValue(), placeBySlug.logo);
+        output.encodeNullableSerializableElement(descriptor, 33, (KSerializer) lazyArr[33].getValue(), placeBySlug.accentColor);
         output.encodeNullableSerializableElement(descriptor, 34, ThemedColorSerializer.INSTANCE, placeBySlug.accentTextColor);
-        output.encodeNullableSerializableElement(descriptor, 35, (ContentSerializer) lazyArr[35].getValue(), placeBySlug.weightThresholds);
+        output.encodeNullableSerializableElement(descriptor, 35, (KSerializer) lazyArr[35].getValue(), placeBySlug.weightThresholds);
         output.encodeNullableSerializableElement(descriptor, 36, UltimaActionSerializer.INSTANCE, placeBySlug.ultimaAction);
         output.encodeNullableSerializableElement(descriptor, 37, SlugServiceFeeSerializer.INSTANCE, placeBySlug.serviceFee);
         output.encodeNullableSerializableElement(descriptor, 38, intSerializer, placeBySlug.rawFeedbackCount);
@@ -139,9 +147,9 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
-        Object[] objArr = new ContentSerializer[39];
+        Object[] objArr = new KSerializer[39];
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         objArr[0] = stringSerializer;
         objArr[1] = stringSerializer;
@@ -175,26 +183,26 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
         objArr[24] = lazyArr[24].getValue();
         objArr[25] = RestaurantAddressSerializer.INSTANCE;
         objArr[26] = ComposeUtils2.unwrapSerializer(stringSerializer);
-        objArr[27] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[27].getValue());
+        objArr[27] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[27].getValue());
         objArr[28] = lazyArr[28].getValue();
         objArr[29] = PlaceDeliveryConstraintsSerializer.INSTANCE;
         objArr[30] = PlaceDeliveryMessagesSerializer.INSTANCE;
         objArr[31] = BrandInfoSerializer3.INSTANCE;
-        objArr[32] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[32].getValue());
-        objArr[33] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[33].getValue());
+        objArr[32] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[32].getValue());
+        objArr[33] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[33].getValue());
         objArr[34] = ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE);
-        objArr[35] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[35].getValue());
+        objArr[35] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[35].getValue());
         objArr[36] = ComposeUtils2.unwrapSerializer(UltimaActionSerializer.INSTANCE);
         objArr[37] = ComposeUtils2.unwrapSerializer(SlugServiceFeeSerializer.INSTANCE);
         objArr[38] = ComposeUtils2.unwrapSerializer(intSerializer);
-        return (ContentSerializer[]) objArr;
+        return (KSerializer[]) objArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         // Elements may arrive in any order. Each one is stored by its index until
         // decodeElementIndex returns -1.
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
         LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
         // Reference fields stay null and booleans stay false when their element never appears. The
         // two masks record which elements were actually read.
@@ -272,7 +280,7 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     fieldMask |= 0x10;
                     continue;
                 case 5:
-                    tags = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazyArr[5].getValue(), tags);
+                    tags = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), tags);
                     fieldMask |= 0x20;
                     continue;
                 case 6:
@@ -296,7 +304,7 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     fieldMask |= 0x400;
                     continue;
                 case 11:
-                    minimalOrderPrice = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 11, (ExtendedDeserializer) lazyArr[11].getValue(), minimalOrderPrice);
+                    minimalOrderPrice = (BigDecimal) elementDecoder.decodeNullableSerializableElement(descriptor, 11, (DeserializationStrategy) lazyArr[11].getValue(), minimalOrderPrice);
                     fieldMask |= 0x800;
                     continue;
                 case 12:
@@ -304,7 +312,7 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     fieldMask |= 0x1000;
                     continue;
                 case 13:
-                    picture = (Picture) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (ExtendedDeserializer) lazyArr[13].getValue(), picture);
+                    picture = (Picture) elementDecoder.decodeNullableSerializableElement(descriptor, 13, (DeserializationStrategy) lazyArr[13].getValue(), picture);
                     fieldMask |= 0x2000;
                     continue;
                 case 14:
@@ -340,15 +348,15 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     fieldMask |= 0x200000;
                     continue;
                 case 22:
-                    promos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 22, (ExtendedDeserializer) lazyArr[22].getValue(), promos);
+                    promos = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 22, (DeserializationStrategy) lazyArr[22].getValue(), promos);
                     fieldMask |= 0x400000;
                     continue;
                 case 23:
-                    promoTypes = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 23, (ExtendedDeserializer) lazyArr[23].getValue(), promoTypes);
+                    promoTypes = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 23, (DeserializationStrategy) lazyArr[23].getValue(), promoTypes);
                     fieldMask |= 0x800000;
                     continue;
                 case 24:
-                    availablePaymentMethods = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 24, (ExtendedDeserializer) lazyArr[24].getValue(), availablePaymentMethods);
+                    availablePaymentMethods = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 24, (DeserializationStrategy) lazyArr[24].getValue(), availablePaymentMethods);
                     fieldMask |= 0x1000000;
                     continue;
                 case 25:
@@ -360,11 +368,11 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     fieldMask |= 0x4000000;
                     continue;
                 case 27:
-                    business = (PlaceBusiness) elementDecoder.decodeSerializableElement(descriptor, 27, (ExtendedDeserializer) lazyArr[27].getValue(), business);
+                    business = (PlaceBusiness) elementDecoder.decodeSerializableElement(descriptor, 27, (DeserializationStrategy) lazyArr[27].getValue(), business);
                     fieldMask |= 0x8000000;
                     continue;
                 case 28:
-                    deliveryThresholds = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 28, (ExtendedDeserializer) lazyArr[28].getValue(), deliveryThresholds);
+                    deliveryThresholds = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 28, (DeserializationStrategy) lazyArr[28].getValue(), deliveryThresholds);
                     fieldMask |= 0x10000000;
                     continue;
                 case 29:
@@ -382,13 +390,13 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     fieldMask |= Integer.MIN_VALUE;
                     continue;
                 case 32:
-                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 32, (ExtendedDeserializer) lazyArr[32].getValue(), logo);
+                    logo = (List) elementDecoder.decodeSerializableElement(descriptor, 32, (DeserializationStrategy) lazyArr[32].getValue(), logo);
                     // Element 32 restarts at bit 0 of extraFieldMask. Element 32+k sets 1 << k, so
                     // element 38 sets 0x40.
                     extraFieldMask |= 0x1;
                     continue;
                 case 33:
-                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 33, (ExtendedDeserializer) lazyArr[33].getValue(), accentColor);
+                    accentColor = (List) elementDecoder.decodeSerializableElement(descriptor, 33, (DeserializationStrategy) lazyArr[33].getValue(), accentColor);
                     extraFieldMask |= 0x2;
                     continue;
                 case 34:
@@ -396,7 +404,7 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
                     extraFieldMask |= 0x4;
                     continue;
                 case 35:
-                    weightThresholds = (List) elementDecoder.decodeSerializableElement(descriptor, 35, (ExtendedDeserializer) lazyArr[35].getValue(), weightThresholds);
+                    weightThresholds = (List) elementDecoder.decodeSerializableElement(descriptor, 35, (DeserializationStrategy) lazyArr[35].getValue(), weightThresholds);
                     extraFieldMask |= 0x8;
                     continue;
                 case 36:
@@ -424,13 +432,13 @@ public final class PlaceDeliveryBySlugSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         // Every call returns the same static descriptor.
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This serializer has no type-parameter serializers, so it returns the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Deserialized model. The constructor takes text before value, while the fields and serializer
  * table list value first.
  */
-@Serializable2
+@Serializable
 public final class PlaceDeliveryConstraintProperty {
     public static final PlaceDeliveryConstraintPropertyCompanion Companion = new PlaceDeliveryConstraintPropertyCompanion();
     /**

@@ -1,41 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceDeliveryConstraintProperty with value at index 0 and text at index 1.
  * Neither is registered with true, and both are always written.
  */
 public final class PlaceDeliveryConstraintPropertySerializer
-        implements GenericSerializer {
+        implements GeneratedSerializer {
     public static final PlaceDeliveryConstraintPropertySerializer INSTANCE = new PlaceDeliveryConstraintPropertySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final String name = "ru.yandex.eats.common_models.data.place.PlaceDeliveryConstraintProperty";
         final int elementsCount = 2;
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(name, INSTANCE, elementsCount);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(name, INSTANCE, elementsCount);
         generatedDescriptor.addElement("value", false);
         generatedDescriptor.addElement("text", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] serializers = PlaceDeliveryConstraintProperty.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] serializers = PlaceDeliveryConstraintProperty.childSerializers;
         // value's serializer comes lazily from slot 0 of the model's childSerializers, while text
         // uses the string serializer.
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = PlaceDeliveryConstraintPropertySerializer.descriptor;
-        final ElementDecoder d = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = PlaceDeliveryConstraintProperty.childSerializers;
-        ElementDecoder is = d;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PlaceDeliveryConstraintPropertySerializer.descriptor;
+        final CompositeDecoder d = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = PlaceDeliveryConstraintProperty.childSerializers;
+        CompositeDecoder is = d;
 
         boolean loopFlag = true;
 
@@ -78,26 +88,26 @@ public final class PlaceDeliveryConstraintPropertySerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final PlaceDeliveryConstraintProperty deliveryConstraintProperty = (PlaceDeliveryConstraintProperty) value;
-        final SerialDescriptorApi descriptor = PlaceDeliveryConstraintPropertySerializer.descriptor;
-        final ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = PlaceDeliveryConstraintPropertySerializer.descriptor;
+        final CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
 
-        final Lazy2 serializers = PlaceDeliveryConstraintProperty.childSerializers[0];
-        protoWriter2.writeMessageField(descriptor, 0, (ContentSerializer) serializers.getValue(), deliveryConstraintProperty.value);
+        final Lazy serializers = PlaceDeliveryConstraintProperty.childSerializers[0];
+        protoWriter2.encodeSerializableElement(descriptor, 0, (KSerializer) serializers.getValue(), deliveryConstraintProperty.value);
         // Writes in index order: value first, then text.
-        protoWriter2.writeString(descriptor, 1, deliveryConstraintProperty.text);
+        protoWriter2.encodeStringElement(descriptor, 1, deliveryConstraintProperty.text);
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

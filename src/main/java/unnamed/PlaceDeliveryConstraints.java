@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PlaceDeliveryConstraints {
     public static final PlaceDeliveryConstraintsCompanion Companion;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceDeliveryConstraintsCompanion {
 
     /**
      * Always returns the shared PlaceDeliveryConstraintsSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceDeliveryConstraintsSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceDeliveryConstraintsSerializer implements GenericSerializer {
+public final class PlaceDeliveryConstraintsSerializer implements GeneratedSerializer {
     public static final PlaceDeliveryConstraintsSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceDeliveryConstraintsSerializer s = new PlaceDeliveryConstraintsSerializer();
         INSTANCE = s;
         // Three elements, indices 0..2 fixed by the order below. All three share
         // PlaceDeliveryConstraintPropertySerializer.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryConstraints", s, 3);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryConstraints", s, 3);
         desc.addElement("minimum_order_price", false);
         desc.addElement("maximum_order_price", false);
         desc.addElement("maximum_order_weight", false);
@@ -21,18 +29,18 @@ public final class PlaceDeliveryConstraintsSerializer implements GenericSerializ
 
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         PlaceDeliveryConstraintPropertySerializer s2 = PlaceDeliveryConstraintPropertySerializer.INSTANCE;
         // Each element is wrapped through unwrapSerializer, matching the nullable decoding below.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(s2), ComposeUtils2.unwrapSerializer(s2), ComposeUtils2.unwrapSerializer(s2)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(s2), ComposeUtils2.unwrapSerializer(s2), ComposeUtils2.unwrapSerializer(s2)};
     }
 
     @Override // unnamed.GenericSerializer
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         // Loops until ~0 (-1). Each field sets a bit in i: minimum 1, maximum 2, weight 4. A
         // payload with only the maximum price gives i = 2, and all three give 7.
-        SerialDescriptorApi d = this.getDescriptor();
-        ElementDecoder b = decoder.beginStructure(d);
+        SerialDescriptor d = this.getDescriptor();
+        CompositeDecoder b = decoder.beginStructure(d);
         Object min = null;
         boolean z = true;
         Object max = null;
@@ -71,26 +79,26 @@ public final class PlaceDeliveryConstraintsSerializer implements GenericSerializ
     }
 
     @Override // unnamed.GenericSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public void serialize(Encoder encoder, Object value) {
         PlaceDeliveryConstraints p2 = (PlaceDeliveryConstraints) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 b = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder b = encoder.beginStructure(descriptor);
         PlaceDeliveryConstraintPropertySerializer s2 = PlaceDeliveryConstraintPropertySerializer.INSTANCE;
         // All three fields are written in index order, each through the shared property
         // serializer.
-        b.writeMessageRepeated(descriptor, 0, s2, p2.minimumOrderPrice);
-        b.writeMessageRepeated(descriptor, 1, s2, p2.maximumOrderPrice);
-        b.writeMessageRepeated(descriptor, 2, s2, p2.maximumOrderWeight);
-        b.flush();
+        b.encodeNullableSerializableElement(descriptor, 0, s2, p2.minimumOrderPrice);
+        b.encodeNullableSerializableElement(descriptor, 1, s2, p2.maximumOrderPrice);
+        b.encodeNullableSerializableElement(descriptor, 2, s2, p2.maximumOrderWeight);
+        b.endStructure(d);
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

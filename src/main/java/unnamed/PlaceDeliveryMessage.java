@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Instances are read through the mask constructor below, and all four fields count as required.
  */

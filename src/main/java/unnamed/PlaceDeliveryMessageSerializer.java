@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceDeliveryMessage with title, message, footer and description at indices 0 to
  * 3, fixed by the addElement order.
  */
-public final class PlaceDeliveryMessageSerializer implements GenericSerializer {
+public final class PlaceDeliveryMessageSerializer implements GeneratedSerializer {
     public static final PlaceDeliveryMessageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceDeliveryMessageSerializer placeDeliveryMessageSerializer = new PlaceDeliveryMessageSerializer();
         INSTANCE = placeDeliveryMessageSerializer;
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryMessage", placeDeliveryMessageSerializer, 4);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryMessage", placeDeliveryMessageSerializer, 4);
         descriptorBuilder.addElement("title", false);
         descriptorBuilder.addElement("message", false);
         descriptorBuilder.addElement("footer", false);
@@ -22,17 +30,17 @@ public final class PlaceDeliveryMessageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Title uses the string serializer directly while the other three go through
         // unwrapSerializer; the array order must match the descriptor.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         boolean reading = true;
         int descriptorIndex = 0;
@@ -76,27 +84,27 @@ public final class PlaceDeliveryMessageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceDeliveryMessage value = (PlaceDeliveryMessage) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Title is always written as a string; the other three go through writeMessageRepeated
         // with the string serializer.
-        beginNested.writeString(serialDescriptorApi, 0, value.title);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value.title);
         StringSerializer stringSerializer = StringSerializer.instance;
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, value.message);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, value.footer);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, value.description);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, value.message);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, value.footer);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, value.description);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for PlaceDeliveryMessages. It has four nullable elements that
  * all use the same message serializer.
  */
-public final class PlaceDeliveryMessagesSerializer implements GenericSerializer {
+public final class PlaceDeliveryMessagesSerializer implements GeneratedSerializer {
     public static final PlaceDeliveryMessagesSerializer INSTANCE = new PlaceDeliveryMessagesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryMessages", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceDeliveryMessages", INSTANCE, 4);
         // The false flag marks all four elements as required, and the mask passed to the
         // constructor records which ones appeared.
         serialDescriptor.addElement("surge", false);
@@ -22,15 +30,15 @@ public final class PlaceDeliveryMessagesSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         PlaceDeliveryMessageSerializer messageSerializer = PlaceDeliveryMessageSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer), ComposeUtils2.unwrapSerializer(messageSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         input.getClass();
         int mask = 0;
         PlaceDeliveryMessage surge = null;
@@ -66,15 +74,15 @@ public final class PlaceDeliveryMessagesSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceDeliveryMessages messages = (PlaceDeliveryMessages) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         PlaceDeliveryMessageSerializer messageSerializer = PlaceDeliveryMessageSerializer.INSTANCE;
         // Every field is written, and null is allowed for each.
         output.encodeNullableSerializableElement(descriptor2, 0, messageSerializer, messages.surge);
@@ -85,7 +93,7 @@ public final class PlaceDeliveryMessagesSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

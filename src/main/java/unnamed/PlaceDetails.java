@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Place card data for analytics and favorites. analyticsData, place, placeType and imageUrls are

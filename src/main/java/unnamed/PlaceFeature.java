@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * A feature of a place: a themed text label with an optional icon.
  */
-@Serializable2
+@Serializable
 public final class PlaceFeature {
     public static final PlaceFeatureCompanion Companion = new PlaceFeatureCompanion();
 

@@ -3,36 +3,44 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceFeature with element 0 "text" and element 1 "icon". The indices in
  * childSerializers, deserialize and serialize must match the order set in the static block.
  */
-public final class PlaceFeatureSerializer implements GenericSerializer {
+public final class PlaceFeatureSerializer implements GeneratedSerializer {
 
     public final static PlaceFeatureSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        ContentSerializer genericSerializerUnwrapped = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
+        KSerializer genericSerializerUnwrapped = ComposeUtils2.unwrapSerializer(ColoredIconSerializer2.INSTANCE);
 
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, genericSerializerUnwrapped};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, genericSerializerUnwrapped};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        SerialDescriptorApi serialDescriptor = PlaceFeatureSerializer.descriptor;
+        SerialDescriptor serialDescriptor = PlaceFeatureSerializer.descriptor;
 
-        ElementDecoder s = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder s = decoder.beginStructure(serialDescriptor);
         int seen = 0;
         ColoredIcon2 iconList_PlaceFeatureSerializer = null;
         ThemedText text_PlaceFeatureSerializer = null;
@@ -45,7 +53,7 @@ public final class PlaceFeatureSerializer implements GenericSerializer {
             if (index != -1) {
                 if (index == 0) {
                     text_PlaceFeatureSerializer = (ThemedText) s.decodeSerializableElement(
-                            (SerialDescriptorApi)serialDescriptor,
+                            (SerialDescriptor)serialDescriptor,
                             0,
                             ThemedTextSerializer2.INSTANCE,
                             (Object) text_PlaceFeatureSerializer
@@ -59,7 +67,7 @@ public final class PlaceFeatureSerializer implements GenericSerializer {
                     }
 
                     iconList_PlaceFeatureSerializer = (ColoredIcon2) s.decodeNullableSerializableElement(
-                            (SerialDescriptorApi)serialDescriptor,
+                            (SerialDescriptor)serialDescriptor,
                             1,
                             ColoredIconSerializer2.INSTANCE,
                             (Object) iconList_PlaceFeatureSerializer
@@ -78,7 +86,7 @@ public final class PlaceFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceFeatureSerializer.descriptor;
     }
 
@@ -87,15 +95,15 @@ public final class PlaceFeatureSerializer implements GenericSerializer {
 
         PlaceFeature value = (PlaceFeature)objectValue;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
 
-        protoWriter.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
 
-        protoWriter.writeMessageRepeated(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, value.icon);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, value.icon);
 
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptor);
     }
 
     static {
@@ -105,7 +113,7 @@ public final class PlaceFeatureSerializer implements GenericSerializer {
 
         // Element order here fixes the indices: text is 0 and icon is 1. Both are added with
         // false.
-        GeneratedSerialDescriptor serialDescriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.PlaceFeature", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.PlaceFeature", serializer, 2);
 
         serialDescriptor2.addElement("text", false);
         serialDescriptor2.addElement("icon", false);

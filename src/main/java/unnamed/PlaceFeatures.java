@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The nine features are all required by the presence mask, although each of them may hold null.
  */
-@Serializable2
+@Serializable
 public final class PlaceFeatures {
 
     public static final PlaceFeaturesCompanion Companion = new PlaceFeaturesCompanion();
@@ -16,7 +19,7 @@ public final class PlaceFeatures {
      * lazily in PUBLICATION mode, so concurrent first reads may run the initializer more than
      * once, but only one value is kept.
      */
-    public static final Lazy2[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(29)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(29)), null, null, null, null, null};
 
     public final BadgeFeature badge;
 

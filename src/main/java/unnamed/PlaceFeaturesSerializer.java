@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceFeatures: nine feature elements at indexes 0–8.
  */
-public final class PlaceFeaturesSerializer implements GenericSerializer {
+public final class PlaceFeaturesSerializer implements GeneratedSerializer {
     public static final PlaceFeaturesSerializer INSTANCE = new PlaceFeaturesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Registration order fixes each index used in childSerializers, deserialize and serialize.
         // Names are matched exactly as written, with camelCase and snake_case mixed.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceFeatures", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlaceFeatures", INSTANCE, 9);
         pluginGeneratedSerialDescriptor.addElement("ecoPackaging", false);
         pluginGeneratedSerialDescriptor.addElement("badge", false);
         pluginGeneratedSerialDescriptor.addElement("map", false);
@@ -28,19 +39,19 @@ public final class PlaceFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Tags (index 3) is the only element whose serializer comes from the lazily filled
         // PlaceFeatures.serializers array.
-        Lazy2[] serializers = PlaceFeatures.serializers;
+        Lazy[] serializers = PlaceFeatures.serializers;
         // Entries must stay in index order 0–8, one per descriptor element.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(EcoPackagingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BadgeFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MapLinkFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer2.instance), ComposeUtils2.unwrapSerializer(FavoriteFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FreeDeliverySubscriptionFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryFeatureSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(EcoPackagingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BadgeFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MapLinkFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer2.instance), ComposeUtils2.unwrapSerializer(FavoriteFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FreeDeliverySubscriptionFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeliveryFeatureSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = PlaceFeatures.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = PlaceFeatures.serializers;
         // These locals are declared in a different order from the indexes. Only the constructor
         // call below has to follow index order.
         DeliveryFeature deliveryFeature = null;
@@ -80,7 +91,7 @@ public final class PlaceFeaturesSerializer implements GenericSerializer {
                     break;
                 case 3:
                     // Tags is decoded as a List through the lazily resolved serializer at slot 3.
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                     i |= 8;
                     break;
                 case 4:
@@ -114,31 +125,31 @@ public final class PlaceFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceFeatures placeFeatures = (PlaceFeatures) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         PlaceFeaturesCompanion companion = PlaceFeatures.Companion;
         // All nine elements are written with writeMessageRepeated, in index order 0–8.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 0, EcoPackagingFeatureSerializer.INSTANCE, placeFeatures.ecoPackaging);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 1, BadgeFeatureSerializer.INSTANCE, placeFeatures.badge);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, MapLinkFeatureSerializer.INSTANCE, placeFeatures.map);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) PlaceFeatures.serializers[3].getValue(), placeFeatures.tags);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, PlusFeatureSerializer2.instance, placeFeatures.yandexPlus);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, FavoriteFeatureSerializer.INSTANCE, placeFeatures.favorite);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, UserCollectionsFeatureSerializer.INSTANCE, placeFeatures.userCollections);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 7, FreeDeliverySubscriptionFeatureSerializer.INSTANCE, placeFeatures.freeDeliverySubscription);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 8, DeliveryFeatureSerializer.INSTANCE, placeFeatures.delivery);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, EcoPackagingFeatureSerializer.INSTANCE, placeFeatures.ecoPackaging);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, BadgeFeatureSerializer.INSTANCE, placeFeatures.badge);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, MapLinkFeatureSerializer.INSTANCE, placeFeatures.map);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) PlaceFeatures.serializers[3].getValue(), placeFeatures.tags);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer2.instance, placeFeatures.yandexPlus);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, FavoriteFeatureSerializer.INSTANCE, placeFeatures.favorite);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, UserCollectionsFeatureSerializer.INSTANCE, placeFeatures.userCollections);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, FreeDeliverySubscriptionFeatureSerializer.INSTANCE, placeFeatures.freeDeliverySubscription);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, DeliveryFeatureSerializer.INSTANCE, placeFeatures.delivery);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray20;
     }
 }

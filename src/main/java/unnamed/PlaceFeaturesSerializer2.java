@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DishCentricCarouselV2PlaceFeatures with two fields: rating at index 0 and eta at
  * index 1.
  */
-public final class PlaceFeaturesSerializer2 implements GenericSerializer {
+public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
     public static final PlaceFeaturesSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceFeaturesSerializer2 placeFeaturesSerializer = new PlaceFeaturesSerializer2();
         INSTANCE = placeFeaturesSerializer;
         // Element indexes follow addElement order, so every method below relies on rating being 0
         // and eta being 1.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2PlaceFeatures", placeFeaturesSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselV2PlaceFeatures", placeFeaturesSerializer, 2);
         // false marks the element as not optional.
         generatedDescriptor.addElement("rating", false);
         generatedDescriptor.addElement("eta", false);
@@ -23,16 +31,16 @@ public final class PlaceFeaturesSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
         // One serializer per element, in index order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(placeFeatureSerializer), ComposeUtils2.unwrapSerializer(placeFeatureSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(placeFeatureSerializer), ComposeUtils2.unwrapSerializer(placeFeatureSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlaceFeaturesSerializer2.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlaceFeaturesSerializer2.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         PlaceFeature placeFeature = null;
         // Bit mask of the fields seen: 1 for rating, 2 for eta, 3 when both were present.
         int i = 0;
@@ -63,23 +71,23 @@ public final class PlaceFeaturesSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DishCentricCarouselV2PlaceFeatures value = (DishCentricCarouselV2PlaceFeatures) obj;
-        SerialDescriptorApi descriptor = PlaceFeaturesSerializer2.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PlaceFeaturesSerializer2.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
-        output.writeMessageRepeated(descriptor, 0, placeFeatureSerializer, value.rating);
-        output.writeMessageRepeated(descriptor, 1, placeFeatureSerializer, value.eta);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor, 0, placeFeatureSerializer, value.rating);
+        output.encodeNullableSerializableElement(descriptor, 1, placeFeatureSerializer, value.eta);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

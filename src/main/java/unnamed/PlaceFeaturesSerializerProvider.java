@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceFeaturesSerializerProvider {
     /**
      * Returns the shared PlaceFeaturesSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceFeaturesSerializer.INSTANCE;
     }
 }

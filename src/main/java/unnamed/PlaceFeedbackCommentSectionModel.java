@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class PlaceFeedbackCommentSectionModel {
    public static final PlaceFeedbackCommentSectionModelCompanion Companion = new PlaceFeedbackCommentSectionModelCompanion();
    /**
     * Entries are indexed by property position. Only progressData, at index 3, has one.
     */
-   public static final Lazy2[] typeSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(2))};
+   public static final Lazy[] typeSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(2))};
    public final String placeholder;
    public final Integer commentLengthLimit;
    public final String initialTooltipText;

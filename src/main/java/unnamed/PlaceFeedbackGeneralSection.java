@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PlaceFeedbackGeneralSection {
     public static final ResponseSerializerHolder4 Companion = new ResponseSerializerHolder4();

@@ -1,34 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceFeedbackScreenProductRateIconModel with two elements, "enabled" at index 0
  * and "disabled" at index 1. Both use ProductFeedbackRateIconSerializer.
  */
-public final class PlaceFeedbackIconModelSerializer implements GenericSerializer {
+public final class PlaceFeedbackIconModelSerializer implements GeneratedSerializer {
     public static final PlaceFeedbackIconModelSerializer INSTANCE = new PlaceFeedbackIconModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must match the addElement calls. Indices follow the order of those
         // calls, and deserialize and serialize rely on them.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenProductRateIconModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenProductRateIconModel", INSTANCE, 2);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("disabled", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer = ProductFeedbackRateIconSerializer.INSTANCE;
-        return new ContentSerializer[]{contentSerializer, contentSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer = ProductFeedbackRateIconSerializer.INSTANCE;
+        return new KSerializer[]{contentSerializer, contentSerializer};
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean reading = true;
         // Bit 0 is set once "enabled" is read and bit 1 once "disabled" is read. The mask goes to
@@ -59,24 +66,24 @@ public final class PlaceFeedbackIconModelSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         PlaceFeedbackScreenProductRateIconModel model = (PlaceFeedbackScreenProductRateIconModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
         ProductFeedbackRateIconSerializer productFeedbackRateIconSerializer = ProductFeedbackRateIconSerializer.INSTANCE;
         // Both fields are written unconditionally, in index order.
-        elementEncoder.writeMessageField(serialDescriptorApi, 0, productFeedbackRateIconSerializer, model.enabled);
-        elementEncoder.writeMessageField(serialDescriptorApi, 1, productFeedbackRateIconSerializer, model.disabled);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, productFeedbackRateIconSerializer, model.enabled);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 1, productFeedbackRateIconSerializer, model.disabled);
         elementEncoder.flush();
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlaceFeedbackPostRequest {
     public static final PlaceFeedbackPostRequestCompanion Companion = new PlaceFeedbackPostRequestCompanion();
 
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
 
     public final String orderNr;
 
@@ -25,7 +28,7 @@ public final class PlaceFeedbackPostRequest {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list fields, at indexes 2 and 3, get lazily built serializers. PUBLICATION
         // lets racing threads each build one, but only the first published value is kept.
-        typeSerializers = new Lazy2[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(0)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(1)), null};
+        typeSerializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(0)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(1)), null};
     }
 
     /**

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes PlaceFeedbackPostRequest as five elements in a fixed index order. The indices in the
  * descriptor, deserialize and serialize must agree.
  */
-public final class PlaceFeedbackPostRequestSerializer implements GenericSerializer {
+public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerializer {
     public static final PlaceFeedbackPostRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceFeedbackPostRequestSerializer placeFeedbackPostRequestSerializer = new PlaceFeedbackPostRequestSerializer();
         INSTANCE = placeFeedbackPostRequestSerializer;
         // The serial name is part of the descriptor identity. The last argument declares exactly
         // five elements.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackPostRequest", placeFeedbackPostRequestSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackPostRequest", placeFeedbackPostRequestSerializer, 5);
         // A false flag makes order_nr and rating required. The other three elements are optional.
         generatedSerialDescriptor.addElement("order_nr", false);
         generatedSerialDescriptor.addElement("rating", false);
@@ -28,22 +39,22 @@ public final class PlaceFeedbackPostRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 2 and 3 of the request's $childSerializers hold the list serializers. The three
         // optional elements all go through unwrapSerializer.
-        Lazy2[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[2].getValue());
-        ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) childSerializers[3].getValue());
-        return new ContentSerializer[]{stringSerializer, IntSerializer.instance, unwrapSerializer, unwrapSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[2].getValue());
+        KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) childSerializers[3].getValue());
+        return new KSerializer[]{stringSerializer, IntSerializer.instance, unwrapSerializer, unwrapSerializer2, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int mask;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
         elementDecoder.getClass();
         boolean reading = true;
         // seen gets one bit per decoded element: 1 order_nr, 2 rating, 4 predefined_comment_ids, 8
@@ -68,10 +79,10 @@ public final class PlaceFeedbackPostRequestSerializer implements GenericSerializ
                 } else if (decodeElementIndex == 2) {
                     // The current value is passed as the previous one, so a repeated key sees what
                     // was decoded before it.
-                    predefinedCommentIds = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) childSerializers[2].getValue(), predefinedCommentIds);
+                    predefinedCommentIds = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2].getValue(), predefinedCommentIds);
                     mask = seen | 4;
                 } else if (decodeElementIndex == 3) {
-                    products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) childSerializers[3].getValue(), products);
+                    products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3].getValue(), products);
                     mask = seen | 8;
                 } else if (decodeElementIndex == 4) {
                     comment = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, comment);
@@ -91,43 +102,43 @@ public final class PlaceFeedbackPostRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceFeedbackPostRequest placeFeedbackPostRequest = (PlaceFeedbackPostRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         // The required elements are always written. Optional ones are written only when non-null
         // or when shouldWriteAll asks for every element.
-        compositeEncoder.writeString(serialDescriptorApi, 0, placeFeedbackPostRequest.orderNr);
-        compositeEncoder.writeGroupField(1, placeFeedbackPostRequest.rating, serialDescriptorApi);
-        boolean shouldWriteAll = compositeEncoder.shouldWriteAll();
-        Lazy2[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, placeFeedbackPostRequest.orderNr);
+        compositeEncoder.encodeIntElement(serialDescriptorApi, 1, placeFeedbackPostRequest.rating);
+        boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2);
+        Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
         List list = placeFeedbackPostRequest.predefinedCommentIds;
         if (shouldWriteAll || list != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) childSerializers[2].getValue(), list);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) childSerializers[2].getValue(), list);
         }
-        boolean shouldWriteAll2 = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteAll2 = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 3);
         List list2 = placeFeedbackPostRequest.products;
         if (shouldWriteAll2 || list2 != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) childSerializers[3].getValue(), list2);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) childSerializers[3].getValue(), list2);
         }
-        boolean shouldWriteAll3 = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteAll3 = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 4);
         String str = placeFeedbackPostRequest.comment;
         if (shouldWriteAll3 || str != null) {
             // The nullable comment goes through writeMessageRepeated with the string serializer,
             // the same path as the lists.
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.instance, str);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, str);
         }
         // flush follows the last element write.
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

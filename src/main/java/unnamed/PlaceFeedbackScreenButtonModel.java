@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceFeedbackScreenButtonModel {
     public static final SerializerHolder96 Companion;
     public final String text;

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles PlaceFeedbackScreenModel as six elements. The position of each name in the descriptor is
  * the index used by deserialize, serialize and childSerializers.
  */
-public final class PlaceFeedbackScreenModelSerializer implements GenericSerializer {
+public final class PlaceFeedbackScreenModelSerializer implements GeneratedSerializer {
     public static final PlaceFeedbackScreenModelSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceFeedbackScreenModelSerializer serializer = new PlaceFeedbackScreenModelSerializer();
         instance = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenModel", serializer, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenModel", serializer, 6);
         generated.addElement("general_section", false);
         generated.addElement("comment_section", false);
         generated.addElement("products_section", false);
@@ -24,17 +33,17 @@ public final class PlaceFeedbackScreenModelSerializer implements GenericSerializ
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         PlaceFeedbackScreenButtonModelSerializer buttonSerializer = PlaceFeedbackScreenButtonModelSerializer.INSTANCE;
         // Array positions must match element indices 0 to 5. Entries 2 and 4 are wrapped with
         // unwrapSerializer. Both buttons share one serializer instance.
-        return new ContentSerializer[]{PlaceFeedbackGeneralSectionSerializer.INSTANCE, CommentSectionModelSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(PlaceFeedbackScreenProductsSectionSerializer.INSTANCE), buttonSerializer, ComposeUtils2.unwrapSerializer(buttonSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{PlaceFeedbackGeneralSectionSerializer.INSTANCE, CommentSectionModelSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(PlaceFeedbackScreenProductsSectionSerializer.INSTANCE), buttonSerializer, ComposeUtils2.unwrapSerializer(buttonSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlaceFeedbackScreenModelSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlaceFeedbackScreenModelSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         structure.getClass();
         PlaceFeedbackGeneralSection generalSection = null;
         PlaceFeedbackCommentSectionModel commentSection = null;
@@ -99,28 +108,28 @@ public final class PlaceFeedbackScreenModelSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PlaceFeedbackScreenModelSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PlaceFeedbackScreenModel model = (PlaceFeedbackScreenModel)value;
-        SerialDescriptorApi descriptor = PlaceFeedbackScreenModelSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeMessageField(descriptor, 0, PlaceFeedbackGeneralSectionSerializer.INSTANCE, model.generalSection);
-        writer.writeMessageField(descriptor, 1, CommentSectionModelSerializer.INSTANCE, model.commentSection);
+        SerialDescriptor descriptor = PlaceFeedbackScreenModelSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, PlaceFeedbackGeneralSectionSerializer.INSTANCE, model.generalSection);
+        writer.encodeSerializableElement(descriptor, 1, CommentSectionModelSerializer.INSTANCE, model.commentSection);
         // Uses writeMessageRepeated, not writeMessageField, matching how element 2 is decoded.
-        writer.writeMessageRepeated(descriptor, 2, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE, model.productsSection);
+        writer.encodeNullableSerializableElement(descriptor, 2, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE, model.productsSection);
         PlaceFeedbackScreenButtonModelSerializer buttonSerializer = PlaceFeedbackScreenButtonModelSerializer.INSTANCE;
-        writer.writeMessageField(descriptor, 3, buttonSerializer, model.confirmButton);
-        writer.writeMessageRepeated(descriptor, 4, buttonSerializer, model.skipButton);
-        writer.writeBool(descriptor, 5, model.isUltima);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 3, buttonSerializer, model.confirmButton);
+        writer.encodeNullableSerializableElement(descriptor, 4, buttonSerializer, model.skipButton);
+        writer.encodeBooleanElement(descriptor, 5, model.isUltima);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

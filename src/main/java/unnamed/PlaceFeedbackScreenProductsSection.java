@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import io.reactivex.Single;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +18,7 @@ public final class PlaceFeedbackScreenProductsSection {
     /**
      * Single child serializer for the products list, built once on first use.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(3))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(3))};
 
     public PlaceFeedbackScreenProductsSection(int i, List list) {
         // Bit 0 of the mask marks products as present. A mask with that bit clear, such as 0,

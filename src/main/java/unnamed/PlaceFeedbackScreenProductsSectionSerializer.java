@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceFeedbackScreenProductsSection. It has one required element, "products", at
  * index 0.
  */
-public final class PlaceFeedbackScreenProductsSectionSerializer implements GenericSerializer {
+public final class PlaceFeedbackScreenProductsSectionSerializer implements GeneratedSerializer {
     public static final PlaceFeedbackScreenProductsSectionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceFeedbackScreenProductsSectionSerializer screenProductsSectionSerializer = new PlaceFeedbackScreenProductsSectionSerializer();
@@ -18,23 +29,23 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
 
         // The element count 1 must match the single addElement call below, or index lookups go out
         // of step.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenProductsSection", screenProductsSectionSerializer, 1);
         generatedSerialDescriptor.addElement("products", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 uses the list serializer that the section class holds lazily.
-        return new ContentSerializer[]{(ContentSerializer) PlaceFeedbackScreenProductsSection.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PlaceFeedbackScreenProductsSection.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder alpha = decoder.beginStructure(descriptorApi);
-        Lazy2[] value = PlaceFeedbackScreenProductsSection.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder alpha = decoder.beginStructure(descriptorApi);
+        Lazy[] value = PlaceFeedbackScreenProductsSection.childSerializers;
         alpha.getClass();
         List list = null;
         boolean shouldContinue = true;
@@ -48,7 +59,7 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
                 if (elDec == 0) {
                     // The earlier list is passed in, so a repeated key reaches the decoder along
                     // with the value already read.
-                    list = (List) alpha.decodeNullableSerializableElement(descriptorApi, 0, (ExtendedDeserializer) value[0].getValue(), list);
+                    list = (List) alpha.decodeNullableSerializableElement(descriptorApi, 0, (DeserializationStrategy) value[0].getValue(), list);
                     idx |= 0x1;
                 } else {
                     // Any index other than 0 is rejected, not skipped.
@@ -64,24 +75,23 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object any) {
         PlaceFeedbackScreenProductsSection productsSection = (PlaceFeedbackScreenProductsSection) any;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(descriptorApi);
         // Writes the list with the same serializer used for reading, so encoding and decoding use
         // one format.
-        writer2.writeMessageField(descriptorApi, 0, (ContentSerializer) PlaceFeedbackScreenProductsSection.childSerializers[0].getValue(),
-                productsSection.products);
-        writer2.flush();
+        writer2.encodeSerializableElement(descriptorApi, 0, (KSerializer) PlaceFeedbackScreenProductsSection.childSerializers[0].getValue(), productsSection.products);
+        writer2.endStructure(descriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
     

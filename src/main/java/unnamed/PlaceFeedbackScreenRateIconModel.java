@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceFeedbackScreenRateIconModel {
     public static final PlaceFeedbackScreenRateIconModelCompanion Companion = new PlaceFeedbackScreenRateIconModelCompanion();
     public final ThemedIconResponse2 disabled;

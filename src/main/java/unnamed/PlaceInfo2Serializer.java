@@ -3,28 +3,35 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for PlaceInfo2. Element indices 0 to 6 follow the order of
  * addElement in the static block.
  */
-public final class PlaceInfo2Serializer implements GenericSerializer {
+public final class PlaceInfo2Serializer implements GeneratedSerializer {
 
     public static final PlaceInfo2Serializer INSTANCE = new PlaceInfo2Serializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only elements 5 and 6 accept null. The array order must match the element indices.
-        ContentSerializer serializer = ComposeUtils2.nullable(Payload5Serializer.INSTANCE);
-        ContentSerializer serializer1 = ComposeUtils2.nullable(ShopRatingApiModelSerializer.INSTANCE);
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, StringValueSerializer.instance, ThemedImageSerializer3.INSTANCE, DeliverySerializer.INSTANCE, serializer, serializer1};
+        KSerializer serializer = ComposeUtils2.nullable(Payload5Serializer.INSTANCE);
+        KSerializer serializer1 = ComposeUtils2.nullable(ShopRatingApiModelSerializer.INSTANCE);
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, StringValueSerializer.instance, ThemedImageSerializer3.INSTANCE, DeliverySerializer.INSTANCE, serializer, serializer1};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
 
         boolean hasMore = true;
         // Bit mask of the elements seen, where bit i means element i. For example, reading only
@@ -81,15 +88,15 @@ public final class PlaceInfo2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceInfo2 placeInfo = (PlaceInfo2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementEncoder composite = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order, including null values of 5 and 6.
         composite.encodeStringElement(serialDescriptor, 0, placeInfo.name);
         composite.encodeStringElement(serialDescriptor, 1, placeInfo.placeSlug);
@@ -102,7 +109,7 @@ public final class PlaceInfo2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceInfo4 {
     public static final ServiceSerializerHolderC Companion = new ServiceSerializerHolderC();
     public final String inn;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable data holder with four fields. All four must be present in decoded input, and the
  * two lists may be null.
  */
-@SerializableModel
+@Serializable
 public final class PlaceInfo7 {
     public static final PlaceInfoCompanion Companion = new PlaceInfoCompanion();
     public static final LazyValue[] childSerializers;

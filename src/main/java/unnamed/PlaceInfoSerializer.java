@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes PlaceInfo4. title is a required non-null string, and org_name and tin are declared
  * non-optional but nullable.
  */
-public final class PlaceInfoSerializer implements GenericSerializer {
+public final class PlaceInfoSerializer implements GeneratedSerializer {
     public static final PlaceInfoSerializer INSTANCE = new PlaceInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.PlaceInfoResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.PlaceInfoResponse", INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("org_name", false);
         generatedSerialDescriptor.addElement("tin", false);
@@ -19,17 +27,17 @@ public final class PlaceInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The plain serializer for title matches decodeStringElement. The wrapped ones match the
         // nullable decoding of elements 1 and 2.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Presence mask: bit 1 title, 2 org_name, 4 tin. A payload with only title and tin gives
         // 5, which PlaceInfo4 receives.
         int i = 0;
@@ -61,25 +69,25 @@ public final class PlaceInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceInfo4 placeInfo4 = (PlaceInfo4) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptorApi);
-        beginStructure.writeString(serialDescriptorApi, 0, placeInfo4.title);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
+        beginStructure.encodeStringElement(serialDescriptorApi, 0, placeInfo4.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // orgName and tin are written even when null; there is no default check.
-        beginStructure.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, placeInfo4.orgName);
-        beginStructure.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, placeInfo4.tin);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, placeInfo4.orgName);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, placeInfo4.tin);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

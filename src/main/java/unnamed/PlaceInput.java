@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@SerializableClass
+@Serializable
 public final class PlaceInput implements PlaceInfo5 {
 
     public static final PlaceInputCompanion Companion = new PlaceInputCompanion();
@@ -15,7 +18,7 @@ public final class PlaceInput implements PlaceInfo5 {
      * own serializer, which is created lazily. PUBLICATION mode lets concurrent callers both build
      * it, but only one instance is kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,

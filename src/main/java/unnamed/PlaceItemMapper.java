@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.text.SpannableString;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Builds the on-screen model of one offline place from its domain component.
@@ -94,7 +96,7 @@ public final class PlaceItemMapper {
             ThemedText2 commentModel;
             if (comment != null) {
                 final ActivityHost host = converter2.host;
-                commentModel = StatusTypefaceHelper.themedTextStyle(comment, ResourceUtils.resolveColor(host.getActivityContext(), AttrIds3.textMain, 0), HistoryResponseHandler.isSystemDarkMode(host.getActivityContext()), 24);
+                commentModel = StatusTypefaceHelper.themedTextStyle(comment, ResourceUtils.resolveColor(host.getActivityContext(), AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(host.getActivityContext()), 24);
             }
             else {
                 commentModel = null;
@@ -103,7 +105,7 @@ public final class PlaceItemMapper {
             ThemedText2 hintModel;
             if (hint != null) {
                 final ActivityHost host2 = converter2.host;
-                hintModel = StatusTypefaceHelper.themedTextStyle(hint, ResourceUtils.resolveColor(host2.getActivityContext(), AttrIds3.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(host2.getActivityContext()), 24);
+                hintModel = StatusTypefaceHelper.themedTextStyle(hint, ResourceUtils.resolveColor(host2.getActivityContext(), AttrIds.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(host2.getActivityContext()), 24);
             }
             else {
                 hintModel = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,14 +12,14 @@ import ru.yandex.eats.common_models.data.location.Location;
 /**
  * Serialized map pin for a place. Equality, hash and text form all cover every field.
  */
-@Serializable2
+@Serializable
 public final class PlaceLarge implements MapObject {
     public static final UserBookingPayloadCompanion Companion = new UserBookingPayloadCompanion();
     /**
      * One slot per field, in declaration order. Only slot 7 (meta) has its own serializer, created
      * once on first use; null slots use the default.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, null,
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(29)), null, null};
     public final String placeId;
     public final int zIndex;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 
@@ -139,7 +140,7 @@ class PlaceLayoutBlock(
                     0f
                 )
             }
-            return UnitResult.VALUE
+            return Unit.VALUE
         }
         // With no referenced placeable, each item's Y comes from FieldLayoutPolicy.placeableY.
         val layoutDirection2 = this@PlaceLayoutBlock.density.density
@@ -213,6 +214,6 @@ class PlaceLayoutBlock(
                 0f
             )
         }
-        return UnitResult.VALUE
+        return Unit.VALUE
     }
 }

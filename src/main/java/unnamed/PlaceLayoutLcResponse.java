@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized through ServerResponseSerializer. All three fields may be null.
  */
-@SerializableWith(with = ServerResponseSerializer.class)
+@Serializable(with = ServerResponseSerializer.class)
 public final class PlaceLayoutLcResponse {
 
     public static final PlaceLayoutLcResponseCompanion Companion = new PlaceLayoutLcResponseCompanion();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceLayoutMadvHeroBannersCompanion {
 
     /**
      * Every call returns the same PlaceLayoutMadvHeroBannersSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceLayoutMadvHeroBannersSerializer.INSTANCE;
     }
 }

@@ -1,39 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceLayoutMadvHeroBanners with aspect_ratio at index 0 and banners at index 1.
  * Both are required.
  */
-public final class PlaceLayoutMadvHeroBannersSerializer implements GenericSerializer {
+public final class PlaceLayoutMadvHeroBannersSerializer implements GeneratedSerializer {
 
     public static final PlaceLayoutMadvHeroBannersSerializer INSTANCE = new PlaceLayoutMadvHeroBannersSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutMadvHeroBanners", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutMadvHeroBanners", INSTANCE, 2);
         generatedSerialDescriptor.addElement("aspect_ratio", false);
         generatedSerialDescriptor.addElement("banners", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the model's lazy serializer at index 1, which is also used by deserialize and
         // serialize. It is wrapped as nullable only in this list.
-        ContentSerializer bannersSerializer = SerializerUtils.nullable((ContentSerializer) PlaceLayoutMadvHeroBanners.serializers[1].getValue());
-        return new ContentSerializer[]{BondBoxSerialNames.INSTANCE, bannersSerializer};
+        KSerializer bannersSerializer = SerializerUtils.nullable((KSerializer) PlaceLayoutMadvHeroBanners.serializers[1].getValue());
+        return new KSerializer[]{BondBoxSerialNames.INSTANCE, bannersSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = PlaceLayoutMadvHeroBanners.serializers;
         elementDecoderBeginStructure.getClass();
         // Stays 0.0 if aspect_ratio is absent. The constructor gets the mask (1 ratio, 2 banners)
@@ -51,7 +60,7 @@ public final class PlaceLayoutMadvHeroBannersSerializer implements GenericSerial
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The earlier list is passed in for a repeated element.
-                list = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazyArr[1].getValue(), list);
+                list = (List) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i |= 2;
             } else {
                 dDecodeDoubleElement = elementDecoderBeginStructure.decodeDoubleElement(descriptor2, 0);
@@ -64,23 +73,23 @@ public final class PlaceLayoutMadvHeroBannersSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceLayoutMadvHeroBanners placeLayoutMadvHeroBanners = (PlaceLayoutMadvHeroBanners) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
-        protoWriter2BeginNested.writeDouble(descriptor2, 0, placeLayoutMadvHeroBanners.aspectRatio);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
+        protoWriter2BeginNested.encodeDoubleElement(descriptor2, 0, placeLayoutMadvHeroBanners.aspectRatio);
         // Banners are written as a repeated field through the same lazy serializer.
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, (ContentSerializer) PlaceLayoutMadvHeroBanners.serializers[1].getValue(), placeLayoutMadvHeroBanners.banners);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) PlaceLayoutMadvHeroBanners.serializers[1].getValue(), placeLayoutMadvHeroBanners.banners);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

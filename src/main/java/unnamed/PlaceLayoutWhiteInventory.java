@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceLayoutWhiteInventory {
     public static final SerializerProvider140 Companion = new SerializerProvider140();
     public final AdvertisementBanner advertisementBanner;

@@ -1,56 +1,65 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PlaceLayoutWhiteInventorySerializer implements nyl {
+public final class PlaceLayoutWhiteInventorySerializer implements GeneratedSerializer {
     public static final PlaceLayoutWhiteInventorySerializer INSTANCE = new PlaceLayoutWhiteInventorySerializer();
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Describes one element, advertisement, marked as not optional.
-        final qh00 generatedDescriptor = new qh00("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutWhiteInventory", PlaceLayoutWhiteInventorySerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutWhiteInventory", PlaceLayoutWhiteInventorySerializer.INSTANCE, 1);
 
-        generatedDescriptor.j("advertisement", false);
+        generatedDescriptor.addElement("advertisement", false);
 
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u(AdvertisementBannerSerializer2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AdvertisementBannerSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final qkd decoder) {
-        final q7a0 descriptor = getDescriptor();
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = getDescriptor();
         AdvertisementBanner advertisement = null;
 
-        final yna elementDecoder = decoder.d(descriptor);
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         boolean reading = true;
         // Bit 0 is set once advertisement has been decoded. The mask goes to the constructor.
         int bits = 0;
 
         while (reading) {
-            final int index = elementDecoder.q(descriptor);
+            final int index = elementDecoder.decodeElementIndex(descriptor);
 
             // -1 means that all elements have been read
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated field is decoded on top of
                     // it.
-                    advertisement = (AdvertisementBanner) elementDecoder.j(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, advertisement);
+                    advertisement = (AdvertisementBanner) elementDecoder.decodeSerializableElement(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, advertisement);
 
                     bits |= (1 << 0);
                 } else
@@ -60,17 +69,17 @@ public final class PlaceLayoutWhiteInventorySerializer implements nyl {
             }
         }
 
-        elementDecoder.x(descriptor);
+        elementDecoder.endStructure(descriptor);
         return new PlaceLayoutWhiteInventory(bits, advertisement);
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final PlaceLayoutWhiteInventory value2 = (PlaceLayoutWhiteInventory) value;
-        final q7a0 descriptor = getDescriptor();
-        final doa output = encoder.d(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.j(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, value2.advertisement);
-        output.b();
+        output.decodeSerializableElement(descriptor, 0, AdvertisementBannerSerializer2.INSTANCE, value2.advertisement);
+        output.endStructure(descriptor);
     }
 }

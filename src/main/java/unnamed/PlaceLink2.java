@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceLink2 {
     public static final PersonalUserInfoEntityCompanion Companion = new PersonalUserInfoEntityCompanion();
 

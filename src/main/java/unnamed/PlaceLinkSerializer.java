@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceLink2 with a single element, "deeplink", declared not optional.
  */
-public final class PlaceLinkSerializer implements GenericSerializer {
+public final class PlaceLinkSerializer implements GeneratedSerializer {
     public static final PlaceLinkSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceLinkSerializer instance = new PlaceLinkSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceLink", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceLink", instance, 1);
         serialDescriptor.addElement("deeplink", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The deeplink serializer goes through unwrapSerializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dd = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dd = decoder.beginStructure(desc);
         String deeplink = null;
         int mask = 0;
         boolean cont = true;
@@ -49,22 +57,22 @@ public final class PlaceLinkSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlaceLink2 value2 = (PlaceLink2) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 out = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
         // Deeplink is written unconditionally, even when null.
-        out.writeMessageRepeated(desc, 0, StringSerializer.instance, value2.deeplink);
-        out.flush();
+        out.encodeNullableSerializableElement(desc, 0, StringSerializer.instance, value2.deeplink);
+        out.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 
-@Serializable2
+@Serializable
 public final class PlaceListPrefetchRequest {
 
     public static final PlaceholderSerializerProvider Companion = new PlaceholderSerializerProvider();
@@ -17,7 +20,7 @@ public final class PlaceListPrefetchRequest {
      * PUBLICATION mode, concurrent first reads may each run the supplier, but only one result is
      * kept.
      */
-    public static final Lazy2[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(9)), null, null};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(9)), null, null};
     public final MapBoundBox2 boundingBox;
 
     public final List filters;

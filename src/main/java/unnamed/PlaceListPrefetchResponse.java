@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceListPrefetchResponse {
 
     public static final PlaceListPrefetchResponseCompanion Companion = new PlaceListPrefetchResponseCompanion();

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Index 0 is is_empty_result and index 1 is the nullable deeplink. Indexes must match the
  * descriptor order.
  */
-public final class PlaceListPrefetchResponseSerializer implements GenericSerializer {
+public final class PlaceListPrefetchResponseSerializer implements GeneratedSerializer {
     public static final PlaceListPrefetchResponseSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenMask = 0;
         Deeplink7 deeplink7 = null;
@@ -42,38 +50,38 @@ public final class PlaceListPrefetchResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceListPrefetchResponse placeListPrefetchResponse = (PlaceListPrefetchResponse) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Both elements are written on every call, a null deeplink included, in descriptor order.
-        beginNested.writeBool(serialDescriptor, 0, placeListPrefetchResponse.isEmptyResult);
-        beginNested.writeMessageRepeated(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, placeListPrefetchResponse.deeplink);
-        beginNested.flush();
+        beginNested.encodeBooleanElement(serialDescriptor, 0, placeListPrefetchResponse.isEmptyResult);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, placeListPrefetchResponse.deeplink);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer deeplinkSerializer = SerializerUtils.nullable(DeeplinkSerializer9.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer deeplinkSerializer = SerializerUtils.nullable(DeeplinkSerializer9.INSTANCE);
         // Entries follow descriptor order. Only the deeplink accepts null.
-        return new ContentSerializer[]{BooleanSerializer.instance, deeplinkSerializer};
+        return new KSerializer[]{BooleanSerializer.instance, deeplinkSerializer};
     }
 
     static {
         PlaceListPrefetchResponseSerializer placeListPrefetchResponseSerializer = new PlaceListPrefetchResponseSerializer();
         instance = placeListPrefetchResponseSerializer;
         // The element count of 2 must match the addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.filters.bottomsheet.data.model.PlaceListPrefetchResponse", placeListPrefetchResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.filters.bottomsheet.data.model.PlaceListPrefetchResponse", placeListPrefetchResponseSerializer, 2);
         generatedSerialDescriptor.addElement("is_empty_result", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         descriptor = generatedSerialDescriptor;

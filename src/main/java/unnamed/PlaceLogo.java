@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.base_impl.data.place.SizeType;
 
-@y7a0
+@Serializable
 public final class PlaceLogo
 {
   public static final PersonalizationPlaceholdersSerializerHolder Companion = new PersonalizationPlaceholdersSerializerHolder();
@@ -12,7 +14,7 @@ public final class PlaceLogo
    * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
    * only one result is kept.
    */
-  public static final y0q[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(10)), null };
+  public static final Lazy[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(10)), null };
   public final String logoUrl;
   public final SizeType size;
   

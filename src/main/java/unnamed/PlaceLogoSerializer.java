@@ -1,14 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.base_impl.data.place.SizeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceLogoSerializer implements GenericSerializer {
+public final class PlaceLogoSerializer implements GeneratedSerializer {
 
     public static final PlaceLogoSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceLogoSerializer serializer = new PlaceLogoSerializer();
@@ -17,7 +28,7 @@ public final class PlaceLogoSerializer implements GenericSerializer {
 
         // There are two elements and both are required (not optional). Their indices 0 and 1 must
         // match the order in childSerializers and in serialize.
-        GeneratedSerialDescriptor description = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.PlaceLogo", serializer, 2);
+        PluginGeneratedSerialDescriptor description = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.PlaceLogo", serializer, 2);
 
         description.addElement("size", false);
         description.addElement("logo_url", false);
@@ -26,17 +37,17 @@ public final class PlaceLogoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new ContentSerializer[]{(ContentSerializer) PlaceLogo.childSerializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) PlaceLogo.childSerializers[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
-        SerialDescriptorApi description = descriptor;
-        ElementDecoder streamDecoder = decoder.beginStructure(description);
-        Lazy2[] lazyArray = PlaceLogo.childSerializers;
+        SerialDescriptor description = descriptor;
+        CompositeDecoder streamDecoder = decoder.beginStructure(description);
+        Lazy[] lazyArray = PlaceLogo.childSerializers;
 
         streamDecoder.getClass();
 
@@ -67,7 +78,7 @@ public final class PlaceLogoSerializer implements GenericSerializer {
 
                 } else {
 
-                    ExtendedDeserializer extendedDeserializer = (ExtendedDeserializer) lazyArray[0].getValue();
+                    DeserializationStrategy extendedDeserializer = (DeserializationStrategy) lazyArray[0].getValue();
                     // The earlier value is passed in, so a repeated size key is decoded against
                     // it.
                     sizeField = (SizeType) streamDecoder.decodeNullableSerializableElement(description, 0, extendedDeserializer, sizeField);
@@ -86,7 +97,7 @@ public final class PlaceLogoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
 
         return descriptor;
     }
@@ -96,18 +107,18 @@ public final class PlaceLogoSerializer implements GenericSerializer {
 
         PlaceLogo content = (PlaceLogo) obj;
 
-        SerialDescriptorApi description = descriptor;
+        SerialDescriptor description = descriptor;
         // Fields are written in index order, size first and then logo_url.
-        ProtoWriter2 streamWriter = encoder.beginNested(description);
-        Lazy2[] lazyArray = PlaceLogo.childSerializers;
+        CompositeEncoder streamWriter = encoder.beginStructure(description);
+        Lazy[] lazyArray = PlaceLogo.childSerializers;
 
-        streamWriter.writeMessageField(description, 0, (ContentSerializer) lazyArray[0].getValue(), content.size);
-        streamWriter.writeString(description, 1, content.logoUrl);
-        streamWriter.flush();
+        streamWriter.encodeSerializableElement(description, 0, (KSerializer) lazyArray[0].getValue(), content.size);
+        streamWriter.encodeStringElement(description, 1, content.logoUrl);
+        streamWriter.endStructure(description);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
 
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields are optional when deserialized; an absent one stays null even if a value was passed.
  */

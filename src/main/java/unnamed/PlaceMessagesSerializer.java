@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceMessagesSerializer implements GenericSerializer {
+public final class PlaceMessagesSerializer implements GeneratedSerializer {
 
     public static final PlaceMessagesSerializer INSTANCE = new PlaceMessagesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "constraints", declared not optional; index 0 is shared by decode and
         // encode.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.retail.base_impl.data.place.Messages",
             INSTANCE, 1);
         generatedDescriptor.addElement("constraints", false);
@@ -18,26 +26,26 @@ public final class PlaceMessagesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
             ComposeUtils2.unwrapSerializer(Message2Serializer.INSTANCE),
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlaceMessagesSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlaceMessagesSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Message constraints = null;
         boolean reading = true;
         int seen = 0;
@@ -68,16 +76,16 @@ public final class PlaceMessagesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Messages messages = (Messages) value;
-        SerialDescriptorApi descriptor = PlaceMessagesSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeMessageRepeated(descriptor, 0, Message2Serializer.INSTANCE, messages.constraints);
-        writer.flush();
+        SerialDescriptor descriptor = PlaceMessagesSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeNullableSerializableElement(descriptor, 0, Message2Serializer.INSTANCE, messages.constraints);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers2() {
+    public final KSerializer[] typeParametersSerializers2() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
@@ -9,7 +12,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
  * Built by the serialization framework through the bit-mask constructor below, so the field order
  * is fixed.
  */
-@y7a0
+@Serializable
 public final class PlaceMetaResponse {
 
     public static final ParentCategoryCompanion Companion = new ParentCategoryCompanion();
@@ -18,7 +21,7 @@ public final class PlaceMetaResponse {
      * created lazily. In PUBLICATION mode a racing first use may run the supplier twice, but one
      * value wins.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
     public final String name;
     public final String slug;
     public final String brandSlug;

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceMetaResponseSerializer implements GenericSerializer {
+public final class PlaceMetaResponseSerializer implements GeneratedSerializer {
     public static final PlaceMetaResponseSerializer INSTANCE = new PlaceMetaResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the element indices 0–4. deserialize, serialize and the bits of
         // the field mask all rely on these indices, so reordering breaks all three.
-        final GeneratedSerialDescriptor place_meta_descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.PlaceMetaResponse", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor place_meta_descriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.PlaceMetaResponse", INSTANCE, 5);
         place_meta_descriptor.addElement("name", false);
         place_meta_descriptor.addElement("slug", false);
         place_meta_descriptor.addElement("brand_slug", false);
@@ -22,24 +33,24 @@ public final class PlaceMetaResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 3 comes from PlaceMetaResponse's lazily created serializers; the other four are
         // fixed instances.
-        final Lazy2[] c = PlaceMetaResponse.childSerializers;
-        final Object[] serializers = new ContentSerializer[5];
+        final Lazy[] c = PlaceMetaResponse.childSerializers;
+        final Object[] serializers = new KSerializer[5];
         serializers[0] = StringSerializer.instance;
         serializers[1] = StringSerializer.instance;
         serializers[2] = StringSerializer.instance;
         serializers[3] = c[3].getValue();
         serializers[4] = CurrencySerializer2.INSTANCE;
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = PlaceMetaResponseSerializer.descriptor;
-        final ElementDecoder beginCollection = decoder2.beginStructure(descriptor);
-        final Lazy2[] c = PlaceMetaResponse.childSerializers;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = PlaceMetaResponseSerializer.descriptor;
+        final CompositeDecoder beginCollection = decoder2.beginStructure(descriptor);
+        final Lazy[] c = PlaceMetaResponse.childSerializers;
         boolean b = true;
         // n records which elements were decoded, with bit k set for index k. With all five read it
         // equals 0x1F (31). It is handed to the PlaceMetaResponse constructor.
@@ -67,7 +78,7 @@ public final class PlaceMetaResponseSerializer implements GenericSerializer {
                                 n |= 0x10;
                             }
                             else {
-                                placeBusiness = (PlaceBusiness) beginCollection.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) c[3].getValue(), placeBusiness);
+                                placeBusiness = (PlaceBusiness) beginCollection.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) c[3].getValue(), placeBusiness);
                                 n |= 0x8;
                             }
                         }
@@ -96,26 +107,26 @@ public final class PlaceMetaResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceMetaResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final PlaceMetaResponse placeMetaResponse = (PlaceMetaResponse)o;
-        final SerialDescriptorApi descriptor = PlaceMetaResponseSerializer.descriptor;
+        final SerialDescriptor descriptor = PlaceMetaResponseSerializer.descriptor;
         // Writes all five fields in index order, matching the descriptor.
-        final ProtoWriter2 beginCollection = encoder.beginNested(descriptor);
-        beginCollection.writeString(descriptor, 0, placeMetaResponse.name);
-        beginCollection.writeString(descriptor, 1, placeMetaResponse.slug);
-        beginCollection.writeString(descriptor, 2, placeMetaResponse.brandSlug);
-        beginCollection.writeMessageField(descriptor, 3, (ContentSerializer)PlaceMetaResponse.childSerializers[3].getValue(), placeMetaResponse.businessType);
-        beginCollection.writeMessageField(descriptor, 4, CurrencySerializer2.INSTANCE, placeMetaResponse.currency);
-        beginCollection.flush();
+        final CompositeEncoder beginCollection = encoder.beginStructure(descriptor);
+        beginCollection.encodeStringElement(descriptor, 0, placeMetaResponse.name);
+        beginCollection.encodeStringElement(descriptor, 1, placeMetaResponse.slug);
+        beginCollection.encodeStringElement(descriptor, 2, placeMetaResponse.brandSlug);
+        beginCollection.encodeSerializableElement(descriptor, 3, (KSerializer)PlaceMetaResponse.childSerializers[3].getValue(), placeMetaResponse.businessType);
+        beginCollection.encodeSerializableElement(descriptor, 4, CurrencySerializer2.INSTANCE, placeMetaResponse.currency);
+        beginCollection.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

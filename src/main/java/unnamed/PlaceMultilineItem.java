@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceMultilineItem {
    public static final PlaceMultilineItemCompanion Companion = new PlaceMultilineItemCompanion();
    public final PlaceListItem item;

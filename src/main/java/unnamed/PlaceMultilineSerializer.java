@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handles PlaceMultilineItem as two fields: item at index 0 and layout_hints at index 1.
  */
-public final class PlaceMultilineSerializer implements nyl {
+public final class PlaceMultilineSerializer implements GeneratedSerializer {
     public static final PlaceMultilineSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceMultilineSerializer serializer = new PlaceMultilineSerializer();
         INSTANCE = serializer;
-        qh00 generated = new qh00("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.PlaceMultiline", serializer, 2);
-        generated.j("item", false);
-        generated.j("layout_hints", false);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.PlaceMultiline", serializer, 2);
+        generated.addElement("item", false);
+        generated.addElement("layout_hints", false);
         descriptor = generated;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the indices declared in the static block.
-        return new vbp[]{LayoutConstructorMiniSnippetSerializer.INSTANCE, LayoutHintsSerializer.INSTANCE};
+        return new KSerializer[]{LayoutConstructorMiniSnippetSerializer.INSTANCE, LayoutHintsSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = descriptor;
-        yna input = decoder.d(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
         input.getClass();
         LayoutConstructorMiniSnippet item = null;
         boolean reading = true;
@@ -36,17 +45,17 @@ public final class PlaceMultilineSerializer implements nyl {
         int mask = 0;
         while (true) {
             if (reading) {
-                int index = input.q(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 // -1 ends reading. Any index other than 0 or 1 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The value read so far is passed back in, so a repeated field reaches the
                     // serializer together with the earlier result.
-                    item = (LayoutConstructorMiniSnippet) input.s(descriptor2, 0, LayoutConstructorMiniSnippetSerializer.INSTANCE, item);
+                    item = (LayoutConstructorMiniSnippet) input.decodeNullableSerializableElement(descriptor2, 0, LayoutConstructorMiniSnippetSerializer.INSTANCE, item);
                     mask |= 1;
                 } else if (index == 1) {
-                    layoutHints = (LayoutHints) input.s(descriptor2, 1, LayoutHintsSerializer.INSTANCE, layoutHints);
+                    layoutHints = (LayoutHints) input.decodeNullableSerializableElement(descriptor2, 1, LayoutHintsSerializer.INSTANCE, layoutHints);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -55,28 +64,28 @@ public final class PlaceMultilineSerializer implements nyl {
                 break;
             }
         }
-        input.x(descriptor2);
+        input.endStructure(descriptor2);
         return new PlaceMultilineItem(mask, item, layoutHints);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaceMultilineItem multiline = (PlaceMultilineItem) value;
-        q7a0 descriptor2 = descriptor;
-        doa output = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Both fields are always written, item first.
-        output.e(descriptor2, 0, LayoutConstructorMiniSnippetSerializer.INSTANCE, multiline.item);
-        output.e(descriptor2, 1, LayoutHintsSerializer.INSTANCE, multiline.layoutHints);
-        output.b();
+        output.encodeSerializableElement(descriptor2, 0, LayoutConstructorMiniSnippetSerializer.INSTANCE, multiline.item);
+        output.encodeSerializableElement(descriptor2, 1, LayoutHintsSerializer.INSTANCE, multiline.layoutHints);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

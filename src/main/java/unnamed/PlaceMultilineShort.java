@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceMultilineShort {
     public static final SerializerProvider247 Companion = new SerializerProvider247();
     public final LayoutConstructorPlaceAvailability availability;

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceMultilineShort. Element indexes 0 to 5 are fixed by the descriptor order and
  * must agree across childSerializers, deserialize and serialize.
  */
-public final class PlaceMultilineShortSerializer implements GenericSerializer {
+public final class PlaceMultilineShortSerializer implements GeneratedSerializer {
     public static final PlaceMultilineShortSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceMultilineShortSerializer serializer = new PlaceMultilineShortSerializer();
         INSTANCE = serializer;
         // The count 6 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_multiline_short.PlaceMultilineShort", serializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_multiline_short.PlaceMultilineShort", serializer, 6);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("slug", false);
         generatedDescriptor.addElement("brand", false);
@@ -25,23 +33,23 @@ public final class PlaceMultilineShortSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        ContentSerializer nullableStringSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer nullableStringSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         // Entries follow element index. Only analytics, index 5, goes through unwrapSerializer;
         // name and slug use the plain string serializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, MiniSnippetBrandSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, nullableStringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, MiniSnippetBrandSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, nullableStringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String analytics = null;
         // Bit i is set once element i is read, so a payload with only name and slug gives 0b11 =
         // 3. The mask is passed to the constructor with the values.
         int fieldsMask = 0;
         boolean decoding;
-        SerialDescriptorApi desc = PlaceMultilineShortSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        SerialDescriptor desc = PlaceMultilineShortSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         String name = null;
         MiniSnippetBrand brand = null;
         LayoutConstructorPlaceAvailability availability = null;
@@ -100,27 +108,27 @@ public final class PlaceMultilineShortSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlaceMultilineShortSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaceMultilineShort place = (PlaceMultilineShort)value;
-        SerialDescriptorApi desc = PlaceMultilineShortSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = PlaceMultilineShortSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes all six elements in index order, then flushes the writer.
-        writer.writeString(desc, 0, place.name);
-        writer.writeString(desc, 1, place.slug);
-        writer.writeMessageField(desc, 2, MiniSnippetBrandSerializer.INSTANCE, place.brand);
-        writer.writeMessageField(desc, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, place.availability);
-        writer.writeMessageField(desc, 4, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, place.data);
-        writer.writeMessageRepeated(desc, 5, StringValueSerializer.instance, place.analytics);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, place.name);
+        writer.encodeStringElement(desc, 1, place.slug);
+        writer.encodeSerializableElement(desc, 2, MiniSnippetBrandSerializer.INSTANCE, place.brand);
+        writer.encodeSerializableElement(desc, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, place.availability);
+        writer.encodeSerializableElement(desc, 4, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, place.data);
+        writer.encodeNullableSerializableElement(desc, 5, StringValueSerializer.instance, place.analytics);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

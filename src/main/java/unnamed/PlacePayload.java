@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,13 +12,13 @@ import ru.yandex.eats.common_models.data.money.Currency;
 /**
  * foundPlace, availableTimePicker and currency are all required when deserialized.
  */
-@Serializable2
+@Serializable
 public final class PlacePayload {
     public static final ConfigSerializerHolder6 Companion = new ConfigSerializerHolder6();
     /**
      * Only availableTimePicker, slot 1, needs an element serializer, and it is built lazily.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(12)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(12)), null};
     public final List availableTimePicker;
     public final Currency currency;
     public final FoundPlace foundPlace;

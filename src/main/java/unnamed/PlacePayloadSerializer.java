@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacePayloadSerializer implements GeneratedSerializerApi {
+public final class PlacePayloadSerializer implements GeneratedSerializer {
     public static final PlacePayloadSerializer INSTANCE = new PlacePayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three required elements. The order they are added in fixes indices 0, 1 and 2 for both
         // deserialize and serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlacePayload", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlacePayload", INSTANCE, 3);
         generated.addElement("foundPlace", false);
         generated.addElement("availableTimePicker", false);
         generated.addElement("currency", false);
@@ -21,27 +28,27 @@ public final class PlacePayloadSerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The availableTimePicker list serializer comes from slot 1 of PlacePayload's lazy table.
         // The other two are fixed singletons.
         LazyValue[] lazySerializers = PlacePayload.childSerializers;
-        return new SerializerApi[]{FoundPlaceSerializer.INSTANCE, (SerializerApi) lazySerializers[1].getValue(), CurrencySerializer2.INSTANCE};
+        return new KSerializer[]{FoundPlaceSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), CurrencySerializer2.INSTANCE};
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(BinaryDecoder decoder) {
-        SerialDescriptorApi descriptor = PlacePayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PlacePayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = PlacePayload.childSerializers;
         boolean reading = true;
         int seenFields = 0;
@@ -65,7 +72,7 @@ public final class PlacePayloadSerializer implements GeneratedSerializerApi {
                     currency = (Currency) elementDecoder.decodeNullableSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, currency);
                     seenFields |= 4;
                 } else {
-                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializerApi) lazySerializers[1].getValue(), availableTimePicker);
+                    availableTimePicker = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), availableTimePicker);
                     seenFields |= 2;
                 }
             } else {
@@ -81,14 +88,14 @@ public final class PlacePayloadSerializer implements GeneratedSerializerApi {
     @Override
     public final void serialize(BinaryEncoder encoder, Object obj) {
         PlacePayload value = (PlacePayload) obj;
-        SerialDescriptorApi descriptor = PlacePayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PlacePayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
         PlacePayloadCompanion companion = PlacePayload.Companion;
         // All three elements are written unconditionally, in index order.
-        writer.writeMessageField(descriptor, 0, FoundPlaceSerializer.INSTANCE, value.foundPlace);
+        writer.encodeSerializableElement(descriptor, 0, FoundPlaceSerializer.INSTANCE, value.foundPlace);
         LazyValue[] lazySerializers = PlacePayload.childSerializers;
-        writer.writeMessageField(descriptor, 1, (SerializerApi) lazySerializers[1].getValue(), value.availableTimePicker);
-        writer.writeMessageField(descriptor, 2, CurrencySerializer2.INSTANCE, value.currency);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.availableTimePicker);
+        writer.encodeSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, value.currency);
         writer.flush();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlaceProductsCarousel {
     public final static LegacyConfigCompanion Companion;
-    public final static Lazy2[] childSerializers;
+    public final static Lazy[] childSerializers;
     public final PlaceInfo2 placeInfo;
     public final List productsCarousel;
     public final String categoryId;
@@ -17,7 +20,7 @@ public final class PlaceProductsCarousel {
         Companion = new LegacyConfigCompanion();
         // Only productsCarousel at index 1 gets a lazy serializer. PUBLICATION lets several
         // threads compute it, but all of them use one published value.
-        childSerializers = new Lazy2[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(13)), null, null};
+        childSerializers = new Lazy[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(13)), null, null};
     }
 
     /**

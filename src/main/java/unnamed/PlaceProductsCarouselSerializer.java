@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PlaceProductsCarouselSerializer implements GenericSerializer {
+public final class PlaceProductsCarouselSerializer implements GeneratedSerializer {
     public static final PlaceProductsCarouselSerializer INSTANCE = new PlaceProductsCarouselSerializer();
     /**
      * Element order fixes the indices 0–3 used by deserialize and serialize. All four are declared
      * non-optional.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceProductsCarousel", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.PlaceProductsCarousel", INSTANCE, 4);
         generatedSerialDescriptor.addElement("place_info", false);
         generatedSerialDescriptor.addElement("products_carousel", false);
         generatedSerialDescriptor.addElement("category_uid", false);
@@ -24,17 +32,17 @@ public final class PlaceProductsCarouselSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = PlaceProductsCarousel.childSerializers;
         // The order must match the descriptor. Index 1 reuses the lazily built list serializer
         // from PlaceProductsCarousel, and index 3 is wrapped by unwrapSerializer.
-        return new ContentSerializer[]{PlaceInfoSerializer.INSTANCE, (ContentSerializer) lazyArr[1].getValue(), StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{PlaceInfoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         Lazy[] lazyArr = PlaceProductsCarousel.childSerializers;
         boolean reading = true;
         int i = 0;
@@ -54,7 +62,7 @@ public final class PlaceProductsCarouselSerializer implements GenericSerializer 
             } else if (decodeElementIndex == 1) {
                 // Uses the same lazy list serializer as childSerializers, so both directions agree
                 // on the list format.
-                list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyArr[1].getValue(), list);
+                list = (List) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i |=  2;
             } else if (decodeElementIndex == 2) {
                 categoryId = structure.decodeStringElement(serialDescriptorApi, 2);
@@ -73,27 +81,27 @@ public final class PlaceProductsCarouselSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
+    public final void serialize(CompositeEncoder encoder, Object obj) {
         PlaceProductsCarousel placeProductsCarousel = (PlaceProductsCarousel) obj;
-        SerialDescriptorApi serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         PlaceProductsCarouselCompanion companion = PlaceProductsCarousel.Companion;
         // Fields are written in descriptor index order 0–3. Flush closes the structure opened
         // above.
-        writer.writeMessageField(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeProductsCarousel.placeInfo);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) PlaceProductsCarousel.childSerializers[1].getValue(), placeProductsCarousel.productsCarousel);
-        writer.writeString(serialDescriptorApi, 2, placeProductsCarousel.categoryId);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, StringValueSerializer.instance, placeProductsCarousel.showMore);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeProductsCarousel.placeInfo);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PlaceProductsCarousel.childSerializers[1].getValue(), placeProductsCarousel.productsCarousel);
+        writer.encodeStringElement(serialDescriptorApi, 2, placeProductsCarousel.categoryId);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringValueSerializer.instance, placeProductsCarousel.showMore);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Returns the shared empty array because PlaceProductsCarousel takes no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceSearchResponseAdvertisements, which has six elements.
  */
-public final class PlaceSearchAdvertisementsSerializer implements GenericSerializer {
+public final class PlaceSearchAdvertisementsSerializer implements GeneratedSerializer {
     public static final PlaceSearchAdvertisementsSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceSearchAdvertisementsSerializer serializer = new PlaceSearchAdvertisementsSerializer();
         instance = serializer;
         // Elements get indexes 0 to 5 in the order they are added. The childSerializers order, the
         // deserialize cases and the serialize indexes must all use this same numbering.
-        GeneratedSerialDescriptor genSerialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PlaceSearchResponseAdvertisements", serializer, 6);
+        PluginGeneratedSerialDescriptor genSerialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PlaceSearchResponseAdvertisements", serializer, 6);
         genSerialDesc.addElement("label", false);
         genSerialDesc.addElement("click_url", false);
         genSerialDesc.addElement("view_urls", false);
@@ -27,27 +38,27 @@ public final class PlaceSearchAdvertisementsSerializer implements GenericSeriali
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The element 2 serializer comes from the lazy table
         // PlaceSearchResponseAdvertisements.serializers. Reading and writing use the same slot.
-        Lazy2[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
+        Lazy[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
 
         // click_url (1) and mark_advert (5) use their serializers directly. The other four go
         // through unwrapSerializer.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(LabelSerializer.INSTANCE),
                 StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[2].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[2].getValue()),
                 ComposeUtils2.unwrapSerializer(StringSerializer.instance),
                 ComposeUtils2.unwrapSerializer(AdvertisementContextSerializer.INSTANCE),
                 BooleanSerializer.instance
@@ -55,10 +66,10 @@ public final class PlaceSearchAdvertisementsSerializer implements GenericSeriali
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlaceSearchAdvertisementsSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlaceSearchAdvertisementsSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
 
         boolean proceed = true;
         // Bitmask of the elements seen, with bit n set for element n. For example, only label and
@@ -97,7 +108,7 @@ public final class PlaceSearchAdvertisementsSerializer implements GenericSeriali
                     viewUrls = (List) input.decodeSerializableElement(
                             descriptor,
                             2,
-                            (ExtendedDeserializer) lazyArr[2].getValue(),
+                            (DeserializationStrategy) lazyArr[2].getValue(),
                             viewUrls
                     );
                     idx |= 4;
@@ -138,21 +149,21 @@ public final class PlaceSearchAdvertisementsSerializer implements GenericSeriali
     @Override
     public void serialize(Encoder encoder, Object value) {
         PlaceSearchResponseAdvertisements obj = (PlaceSearchResponseAdvertisements) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         ValueSerializerCompanion companion = PlaceSearchResponseAdvertisements.Companion;
 
-        output.writeMessageRepeated(desc, 0, LabelSerializer.INSTANCE, obj.label);
+        output.encodeNullableSerializableElement(desc, 0, LabelSerializer.INSTANCE, obj.label);
         // Element 1 is written as a plain string and element 5 as a boolean, matching how
         // deserialize reads them.
-        output.writeString(desc, 1, obj.clickUrl);
-        Lazy2[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
-        output.writeMessageRepeated(desc, 2, (ContentSerializer) lazyArr[2].getValue(), obj.viewUrls);
-        output.writeMessageRepeated(desc, 3, StringSerializer.instance, obj.viewUrl);
+        output.encodeStringElement(desc, 1, obj.clickUrl);
+        Lazy[] lazyArr = PlaceSearchResponseAdvertisements.serializers;
+        output.encodeNullableSerializableElement(desc, 2, (KSerializer) lazyArr[2].getValue(), obj.viewUrls);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, obj.viewUrl);
         // The field advertisementContext is written at index 4, which the descriptor names
         // adv_context.
-        output.writeMessageRepeated(desc, 4, AdvertisementContextSerializer.INSTANCE, obj.advertisementContext);
-        output.writeBool(desc, 5, obj.markAdvert);
-        output.flush();
+        output.encodeNullableSerializableElement(desc, 4, AdvertisementContextSerializer.INSTANCE, obj.advertisementContext);
+        output.encodeBooleanElement(desc, 5, obj.markAdvert);
+        output.endStructure(desc);
     }
 }

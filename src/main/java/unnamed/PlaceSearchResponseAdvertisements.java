@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlaceSearchResponseAdvertisements {
 
     public static final ValueSerializerCompanion Companion = new ValueSerializerCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final AdvertisementContext advertisementContext;
     public final String clickUrl;
     public final Label3 label;
@@ -20,7 +23,7 @@ public final class PlaceSearchResponseAdvertisements {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only viewUrls, at element 2, needs a lazily built list serializer. The null entries need
         // none.
-        serializers = new Lazy2[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(15)), null, null, null};
+        serializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(15)), null, null, null};
     }
 
     public PlaceSearchResponseAdvertisements(int seenFields, Label3 label, String clickUrl, List viewUrls, String viewUrl, AdvertisementContext advertisementContext, boolean markAdvert) {

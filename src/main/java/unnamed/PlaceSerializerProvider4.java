@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceSerializerProvider4 {
 
     /**
      * Every call returns the same ToggleCellSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ToggleCellSerializer.instance;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,10 +13,10 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 /**
  * Serializable value whose four fields are all required.
  */
-@Serializable2
+@Serializable
 public final class PlaceShippingInfo {
     public static final PlaceShippingInfoCompanion Companion;
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final List shippingOptions;
     public final PlaceBusiness business;
     public final String name;
@@ -44,12 +47,12 @@ public final class PlaceShippingInfo {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         Companion = new PlaceShippingInfoCompanion();
 
-        final Lazy2 firstLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(6));
-        final Lazy2 secondLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(7));
-        final Lazy2 lastLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(8));
+        final Lazy firstLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(6));
+        final Lazy secondLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(7));
+        final Lazy lastLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(8));
         // Slots follow the field order. The String name at index 2 needs no lazy serializer.
         // PUBLICATION allows concurrent first use to run a factory more than once, and only one
         // result is kept.
-        typeSerializers = new Lazy2[] { firstLazy, secondLazy, null, lastLazy };
+        typeSerializers = new Lazy[] { firstLazy, secondLazy, null, lastLazy };
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.Drawable;
 
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
@@ -74,7 +78,7 @@ public final class PlaceSnippetFactory {
     public final CartItemModel2 createSnippet(PlaceV2DomainComponent component,
             CartPipeline pipeline, boolean useMediumStyle, boolean useBadgesV3) {
 
-        int textMainColor = ClassResolver.getColor(snippetContext.host.getActivityContext(), AttrIds3.textMain, 0);
+        int textMainColor = ClassResolver.getColor(snippetContext.host.getActivityContext(), AttrIds.textMain, 0);
         boolean isDark = ThemeUtils.isSystemDarkMode(snippetContext.host.getActivityContext());
         // Sizes below are dp values scaled by screen density and then truncated to whole pixels.
         // For example, 16 at density 2.0 gives 32 px, and 14 at density 1.5 gives 21 px.
@@ -84,7 +88,7 @@ public final class PlaceSnippetFactory {
         int iconSpacingHalf = (int) ViewExtensionsKt.scaleByDensity(snippetContext.host.getActivityContext(), 12f);
         int iconSpacingTextGap = (int) ViewExtensionsKt.scaleByDensity(snippetContext.host.getActivityContext(), 14f);
         int descriptionColor = ClassResolver.getColor(snippetContext.host.getActivityContext(),
-                AttrIds3.textMinor, 0);
+                AttrIds.textMinor, 0);
         int metaTextSize = (int) ViewExtensionsKt.scaleByDensity(snippetContext.host.getActivityContext(), 14f);
         int placeholderDrawableRes = DrawableIds.background_snippet_v2_error_placeholder;
         // Static error image, used when imageFor returns no main image.
@@ -311,7 +315,7 @@ public final class PlaceSnippetFactory {
             }
             // The pager ends with one more card showing the main image.
             pageModels = destination != null
-                    ? CollectionUtils.plus(destination,
+                    ? CollectionsKt.plus(destination,
                             Collections.singletonList(new PlaceV2PageComponentModel(null, mainImageWithPlaceholder,
                                     null, null, null, 0, true)))
                     : null;
@@ -392,7 +396,7 @@ public final class PlaceSnippetFactory {
                                 // an empty secondary text. For example, ["A", "B"] becomes "A B".
                                 if (areBadgesV3) {
                                     result = new EatsBadgePrefixBaseProperties(
-                                            CollectionUtils.joinToString(doubleBadge.texts, " ", null, null, null, 62),
+                                            CollectionsKt.joinToString(doubleBadge.texts, " ", null, null, null, 62),
                                             "",
                                             new TextOnlyBadgeStyle(new DoubleBadgeColors(themingManager, doubleBadge, 2),
                                                     new DoubleBadgeColors(themingManager, doubleBadge, 3),

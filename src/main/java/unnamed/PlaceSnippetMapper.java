@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.graphics.drawable.Drawable;
 
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
@@ -45,7 +47,7 @@ public final class PlaceSnippetMapper {
         SnippetV2Sizes snippetV2Sizes = this.context;
         // The text colour, dark mode flag and pixel sizes are computed once for the whole list.
         // Each size is cast to int, which drops the fraction.
-        int resolveThemeInt = ResourceUtils.resolveThemeInt(snippetV2Sizes.host.getActivityContext(), AttrIds3.textMain, 0);
+        int resolveThemeInt = ResourceUtils.resolveThemeInt(snippetV2Sizes.host.getActivityContext(), AttrIds.textMain, 0);
         ActivityHost activityHost = snippetV2Sizes.host;
         boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
         int scaledValue = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 14.0f);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceSurgeToastConfig {
     public static final TextPayloadDtoSerializerProvider Companion = new TextPayloadDtoSerializerProvider();
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Bit 0 of the seen mask stands for tabOffline. The constructor rejects input without it, so
  * tabOffline is a required serialized field.

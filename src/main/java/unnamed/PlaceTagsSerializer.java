@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceTagsSerializer implements GenericSerializer {
+public final class PlaceTagsSerializer implements GeneratedSerializer {
     public static final PlaceTagsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceTagsSerializer serializer = new PlaceTagsSerializer();
         INSTANCE = serializer;
         // Element order fixes the indexes: text is 0 and background_color is 1, matching
         // childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Tags", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Tags", serializer, 2);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("background_color", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (ContentSerializer) Tags.serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ColoredTextSerializer.INSTANCE), (KSerializer) Tags.serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi sd = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(sd);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor sd = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(sd);
         KSerializer2[] serializers = Tags.serializers;
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
@@ -45,7 +54,7 @@ public final class PlaceTagsSerializer implements GenericSerializer {
                     if (index == 1) {
                         // The list is decoded as nullable, so a present null value still sets its
                         // bit.
-                        list = (List) elementDecoder.decodeNullableSerializableElement(sd, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                        list = (List) elementDecoder.decodeNullableSerializableElement(sd, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -63,24 +72,24 @@ public final class PlaceTagsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Tags tags = (Tags) obj;
-        SerialDescriptorApi sd = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(sd);
+        SerialDescriptor sd = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(sd);
         TagsCompanion companion = Tags.Companion;
         // Fields are written in descriptor order, with text at 0 and backgroundColor at 1.
-        writer.writeMessageRepeated(sd, 0, ColoredTextSerializer.INSTANCE, tags.text);
-        writer.writeMessageField(sd, 1, (ContentSerializer) Tags.serializers[1].getValue(), (Object) tags.backgroundColor);
-        writer.flush();
+        writer.encodeNullableSerializableElement(sd, 0, ColoredTextSerializer.INSTANCE, tags.text);
+        writer.encodeSerializableElement(sd, 1, (KSerializer) Tags.serializers[1].getValue(), (Object) tags.backgroundColor);
+        writer.endStructure(sd);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

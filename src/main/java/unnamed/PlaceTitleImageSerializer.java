@@ -1,14 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes Places as a "places" structure with optional title and image strings.
  */
-public final class PlaceTitleImageSerializer implements GenericSerializer {
+public final class PlaceTitleImageSerializer implements GeneratedSerializer {
 
     public static final PlaceTitleImageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     static {
@@ -17,7 +24,7 @@ public final class PlaceTitleImageSerializer implements GenericSerializer {
 
         // Element order sets the indices: title is 0 and image is 1. childSerializers and the
         // index checks below depend on this order.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("places", placeTitleImageSerializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("places", placeTitleImageSerializer, 2);
         // true marks the element as optional, so its absence in input is allowed.
         descriptor2.addElement("title", true);
         descriptor2.addElement("image", true);
@@ -26,15 +33,15 @@ public final class PlaceTitleImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = descriptor;
 
         ProtoReader2 reader = decoder2.beginStructure(descriptor2);
 
@@ -73,34 +80,34 @@ public final class PlaceTitleImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder2, Object value) {
+    public final void serialize(Encoder encoder2, Object value) {
         Places value2 = (Places) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder2.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder2.beginStructure(descriptor2);
 
-        boolean writeTitle = writer.shouldWriteAll();
+        boolean writeTitle = writer.shouldEncodeElementDefault(descriptor2, 0);
         String title = value2.title;
-        // A null field is omitted unless writer.shouldWriteAll() returns true.
+        // A null field is omitted unless writer.shouldEncodeElementDefault(descriptor2, 0) returns true.
         if (writeTitle || title != null) {
-            writer.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, title);
+            writer.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, title);
         }
-        boolean writeImage = writer.shouldWriteAll();
+        boolean writeImage = writer.shouldEncodeElementDefault(descriptor2, 1);
         String image = value2.image;
         if (writeImage || image != null) {
-            writer.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, image);
+            writer.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, image);
         }
 
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Places has no type parameters, so no serializers are needed.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

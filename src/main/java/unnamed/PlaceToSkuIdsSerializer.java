@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,32 +18,32 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for PlaceToSkuIds. It has two fields: place_slug at index 0 and sku_ids at index 1.
  */
-public final class PlaceToSkuIdsSerializer implements nyl {
+public final class PlaceToSkuIdsSerializer implements GeneratedSerializer {
 
     public static final PlaceToSkuIdsSerializer INSTANCE = new PlaceToSkuIdsSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.ToastMeta.PlaceToSkuIds",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.ToastMeta.PlaceToSkuIds",
                 INSTANCE, 2);
-        serialDescriptor.j("place_slug", false);
-        serialDescriptor.j("sku_ids", false);
+        serialDescriptor.addElement("place_slug", false);
+        serialDescriptor.addElement("sku_ids", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The sku_ids serializer always comes from PlaceToSkuIds.childSerializers[1]. serialize
         // and deserialize read the same slot, so all three stay in step.
-        y0q[] serializers = PlaceToSkuIds.childSerializers;
-        return new vbp[]{bqc0.a, (vbp) serializers[1].getValue()};
+        Lazy[] serializers = PlaceToSkuIds.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 fd = descriptor;
-        yna composite = decoder.d(fd);
-        y0q[] serializers = PlaceToSkuIds.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor fd = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(fd);
+        Lazy[] serializers = PlaceToSkuIds.childSerializers;
         String placeSlug = null;
         boolean reading = true;
         // Bitmask of the fields read: 1 for place_slug and 2 for sku_ids. If both are present, the
@@ -40,19 +51,19 @@ public final class PlaceToSkuIdsSerializer implements nyl {
         int n = 0;
         List skuIds = null;
         while (reading) {
-            int index = composite.q(fd);
+            int index = composite.decodeElementIndex(fd);
             switch (index) {
                 // -1 ends the loop. Any other unknown index throws UnknownFieldException.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    placeSlug = composite.e(fd, 0);
+                    placeSlug = composite.decodeStringElement(fd, 0);
                     n |= 1;
                     break;
                 case 1:
                     // The list read so far is passed back as the previous value.
-                    skuIds = (List) composite.s(fd, 1, (mce) serializers[1].getValue(), skuIds);
+                    skuIds = (List) composite.decodeNullableSerializableElement(fd, 1, (KSerializer) serializers[1].getValue(), skuIds);
                     n |= 2;
                     break;
                 default:
@@ -60,27 +71,27 @@ public final class PlaceToSkuIdsSerializer implements nyl {
             }
         }
         // Closes the structure before the object is built from the mask.
-        composite.x(fd);
+        composite.endStructure(fd);
         return new PlaceToSkuIds(n, placeSlug, skuIds);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaceToSkuIds target = (PlaceToSkuIds) value;
-        q7a0 fd = descriptor;
-        doa composite = encoder.d(fd);
-        composite.x(fd, 0, target.placeSlug);
-        composite.e(fd, 1, (vbp) PlaceToSkuIds.childSerializers[1].getValue(), target.skuIds);
-        composite.b();
+        SerialDescriptor fd = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(fd);
+        composite.encodeStringElement(fd, 0, target.placeSlug);
+        composite.encodeSerializableElement(fd, 1, (KSerializer) PlaceToSkuIds.childSerializers[1].getValue(), target.skuIds);
+        composite.endStructure(fd);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

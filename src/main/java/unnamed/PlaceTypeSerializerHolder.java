@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceTypeSerializerHolder {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Returns the shared singleton instance on every call.
       return FeedbackOneActivePayloadSerializer.INSTANCE;
    }

@@ -3,22 +3,30 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceDescription with a single element, "text", at index 0, using
  * ThemedTextSerializer2.
  */
-public final class PlaceV2DescriptionSerializer implements GenericSerializer {
+public final class PlaceV2DescriptionSerializer implements GeneratedSerializer {
 
     public static final PlaceV2DescriptionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceV2DescriptionSerializer placeV2DescriptionSerializer =
                 new PlaceV2DescriptionSerializer();
         INSTANCE = placeV2DescriptionSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Description",
                         placeV2DescriptionSerializer,
                         1);
@@ -29,14 +37,14 @@ public final class PlaceV2DescriptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {ThemedTextSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {ThemedTextSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         ThemedText themedText = null;
         boolean continueDecoding = true;
@@ -71,22 +79,21 @@ public final class PlaceV2DescriptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceDescription placeDescription = (PlaceDescription) obj;
-        ProtoWriter2 nestedWriter = encoder.beginNested(descriptor);
+        CompositeEncoder nestedWriter = encoder.beginStructure(descriptor);
         // "text" is always written at index 0, even when it is null.
-        nestedWriter.writeMessageField(
-                descriptor, 0, ThemedTextSerializer2.INSTANCE, placeDescription.text);
-        nestedWriter.flush();
+        nestedWriter.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, placeDescription.text);
+        nestedWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Carousel content with one required field, places. Bit 0 of the constructor mask records whether
  * places was present.
  */
-@Serializable2
+@Serializable
 public final class PlaceV2EdgeCarouselContent {
     public static final SerializerProvider264 Companion = new SerializerProvider264();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List places;
 
     static {
         // The places serializer is created lazily in PUBLICATION mode, so all callers share one
         // published instance.
-        Lazy2 lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(16));
-        serializers = new Lazy2[]{lazyThreadSafetyMode};
+        Lazy lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(16));
+        serializers = new Lazy[]{lazyThreadSafetyMode};
     }
 
     /**
@@ -29,8 +34,8 @@ public final class PlaceV2EdgeCarouselContent {
         if (0x1 == (bitmask & 0x1)) {
             this.places = places;
         } else {
-            GenericSerializer serializer = PlaceV2EdgeCarouselContentSerializer.INSTANCE;
-            SerialDescriptorApi descriptor = serializer.getDescriptor();
+            GeneratedSerializer serializer = PlaceV2EdgeCarouselContentSerializer.INSTANCE;
+            SerialDescriptor descriptor = serializer.getDescriptor();
             EatsSharingUtils.throwMissingField(bitmask, 0x1, descriptor);
 
             throw null;

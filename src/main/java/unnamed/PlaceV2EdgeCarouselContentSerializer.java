@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceV2EdgeCarouselContentSerializer implements GenericSerializer {
+public final class PlaceV2EdgeCarouselContentSerializer implements GeneratedSerializer {
    public static final PlaceV2EdgeCarouselContentSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PlaceV2EdgeCarouselContentSerializer serializer = new PlaceV2EdgeCarouselContentSerializer();
       INSTANCE = serializer;
       // One element, places, at index 0. false marks it as not optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.PlaceV2EdgeCarouselContent", serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.PlaceV2EdgeCarouselContent", serializer, 1);
       generatedDescriptor.addElement("places", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Reads the same lazy serializer that deserialize and serialize use, so all three agree on
       // the places type.
-      ContentSerializer[] serializers = new ContentSerializer[]{(ContentSerializer) PlaceV2EdgeCarouselContent.serializers[0].getValue()};
+      KSerializer[] serializers = new KSerializer[]{(KSerializer) PlaceV2EdgeCarouselContent.serializers[0].getValue()};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
-      Lazy2[] serializers = PlaceV2EdgeCarouselContent.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+      Lazy[] serializers = PlaceV2EdgeCarouselContent.serializers;
       elementDecoder.getClass();
       Object places = null;
       boolean reading = true;
@@ -47,7 +58,7 @@ public final class PlaceV2EdgeCarouselContentSerializer implements GenericSerial
 
                // The value read so far is passed back as the previous value, so a repeated places
                // entry is decoded against it.
-               places = elementDecoder.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), places);
+               places = elementDecoder.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), places);
                // Bit 0 records that places was seen, and the mask goes to the content constructor.
                seenMask |= 1;
             } else {
@@ -62,22 +73,22 @@ public final class PlaceV2EdgeCarouselContentSerializer implements GenericSerial
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlaceV2EdgeCarouselContent content = (PlaceV2EdgeCarouselContent) value;
-      SerialDescriptorApi desc = PlaceV2EdgeCarouselContentSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = PlaceV2EdgeCarouselContentSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // places is always written at index 0, and flush ends the nested write.
-      writer.writeMessageField(desc, 0, (ContentSerializer) PlaceV2EdgeCarouselContent.serializers[0].getValue(), content.places);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 0, (KSerializer) PlaceV2EdgeCarouselContent.serializers[0].getValue(), content.places);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptySerializers;
    }
 }

@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import androidx.annotation.NonNull;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceV2EdgeCarouselPayload. Element indices 0 to 4 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class PlaceV2EdgeCarouselPayloadSerializer implements GenericSerializer {
+public final class PlaceV2EdgeCarouselPayloadSerializer implements GeneratedSerializer {
     public static final PlaceV2EdgeCarouselPayloadSerializer INSTANCE = new PlaceV2EdgeCarouselPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements in a fixed order, none marked optional. Reordering them shifts every index
         // used below.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.PlaceV2EdgeCarouselPayload", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.edge_carousel.data.PlaceV2EdgeCarouselPayload", INSTANCE, 5);
         desc.addElement("header", false);
         desc.addElement("background", false);
         desc.addElement("decorations", false);
@@ -26,29 +35,29 @@ public final class PlaceV2EdgeCarouselPayloadSerializer implements GenericSerial
 
     @NonNull
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so no serializers are supplied here.
-        return SerializerArrays.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     // background and button are nullable, the rest are required
     @NonNull
     @Override
-    public final SerializerApi[] childSerializers() {
-        return new SerializerApi[]{EdgeCarouselHeaderSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE), EdgeCarouselDecorationsSerializer.INSTANCE, PlaceV2EdgeCarouselContentSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE), EdgeCarouselDecorationsSerializer.INSTANCE, PlaceV2EdgeCarouselContentSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE)};
     }
 
     @NonNull
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @NonNull
     @Override
-    public final Object deserialize(@NonNull Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(@NonNull Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         boolean loop = true;
         // Records which elements appeared, one bit per index. All five present gives 31; the
         // header alone gives 1.
@@ -103,14 +112,14 @@ public final class PlaceV2EdgeCarouselPayloadSerializer implements GenericSerial
     public final void serialize(@NonNull Encoder
                                         encoder, @NonNull Object value) {
         PlaceV2EdgeCarouselPayload payload = (PlaceV2EdgeCarouselPayload) value;
-        SerialDescriptorApi d = descriptor;
+        SerialDescriptor d = descriptor;
         // Fields are written in index order, and the writer is flushed once at the end.
-        ProtoWriter2 out = encoder.beginNested(d);
-        out.writeMessageField(d, 0, EdgeCarouselHeaderSerializer.INSTANCE, payload.header);
-        out.writeMessageRepeated(d, 1, EdgeCarouselBackgroundSerializer.INSTANCE, payload.background);
-        out.writeMessageField(d, 2, EdgeCarouselDecorationsSerializer.INSTANCE, payload.decorations);
-        out.writeMessageField(d, 3, PlaceV2EdgeCarouselContentSerializer.INSTANCE, payload.content);
-        out.writeMessageRepeated(d, 4, EdgeCarouselButtonSerializer.INSTANCE, payload.button);
-        out.flush();
+        CompositeEncoder out = encoder.beginStructure(d);
+        out.encodeSerializableElement(d, 0, EdgeCarouselHeaderSerializer.INSTANCE, payload.header);
+        out.encodeNullableSerializableElement(d, 1, EdgeCarouselBackgroundSerializer.INSTANCE, payload.background);
+        out.encodeSerializableElement(d, 2, EdgeCarouselDecorationsSerializer.INSTANCE, payload.decorations);
+        out.encodeSerializableElement(d, 3, PlaceV2EdgeCarouselContentSerializer.INSTANCE, payload.content);
+        out.encodeNullableSerializableElement(d, 4, EdgeCarouselButtonSerializer.INSTANCE, payload.button);
+        out.endStructure(d);
     }
 }

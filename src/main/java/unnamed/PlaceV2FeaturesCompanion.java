@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceV2FeaturesCompanion {
    /**
     * Returns the shared serializer singleton for PlaceV2Features.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return PlaceV2FeaturesSerializer.INSTANCE;
    }
 }

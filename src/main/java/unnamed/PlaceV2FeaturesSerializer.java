@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeatureInfo. Its element indices are advertisement 0, rating 1, user_collections
  * 2, badge 3 and plus 4. childSerializers, deserialize and serialize must all keep this order.
  */
-public final class PlaceV2FeaturesSerializer implements GenericSerializer {
+public final class PlaceV2FeaturesSerializer implements GeneratedSerializer {
     public static final PlaceV2FeaturesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set first, and the descriptor below receives that same object.
         PlaceV2FeaturesSerializer placeV2FeaturesSerializer = new PlaceV2FeaturesSerializer();
         INSTANCE = placeV2FeaturesSerializer;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.PlaceV2Features", placeV2FeaturesSerializer, 5);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.PlaceV2Features", placeV2FeaturesSerializer, 5);
         desc.addElement("advertisement", false);
         desc.addElement("rating", false);
         desc.addElement("user_collections", false);
@@ -24,18 +35,18 @@ public final class PlaceV2FeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = FeatureInfo.fieldSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = FeatureInfo.fieldSerializers;
         // Array positions must match element indices 0–4. Badge uses the lazy serializer at
         // fieldSerializers[3], like deserialize and serialize.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(AdvertisementFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RatingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(AdvertisementFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RatingFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionsFeatureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(PlusFeatureSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = FeatureInfo.fieldSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = FeatureInfo.fieldSerializers;
         int mask = 0;
         AdvertisementFeature advertisementFeature = null;
         RatingFeature ratingFeature = null;
@@ -61,7 +72,7 @@ public final class PlaceV2FeaturesSerializer implements GenericSerializer {
                 userCollectionsFeature = (UserCollectionsFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, userCollectionsFeature);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                badgeFeature = (BadgeFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) serializers[3].getValue(), badgeFeature);
+                badgeFeature = (BadgeFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) serializers[3].getValue(), badgeFeature);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
                 plusFeature = (PlusFeature) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, plusFeature);
@@ -77,27 +88,27 @@ public final class PlaceV2FeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FeatureInfo featureInfo = (FeatureInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         SerializerAccessor5 companion = FeatureInfo.Companion;
         // All five are written in index order with no presence check.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, featureInfo.advertisement);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, featureInfo.rating);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, featureInfo.userCollections);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) FeatureInfo.fieldSerializers[3].getValue(), featureInfo.badge);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, featureInfo.plus);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, AdvertisementFeatureSerializer.INSTANCE, featureInfo.advertisement);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, RatingFeatureSerializer.INSTANCE, featureInfo.rating);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, UserCollectionsFeatureSerializer.INSTANCE, featureInfo.userCollections);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) FeatureInfo.fieldSerializers[3].getValue(), featureInfo.badge);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, PlusFeatureSerializer.INSTANCE, featureInfo.plus);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,10 +3,19 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlaceV2ItemPriceSerializer implements GenericSerializer {
+public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final PlaceV2ItemPriceSerializer INSTANCE;
 
     static {
@@ -14,21 +23,21 @@ public final class PlaceV2ItemPriceSerializer implements GenericSerializer {
         INSTANCE = instance;
         // Two elements, price at index 0 and old_price at index 1, are both marked non-optional.
         // Only old_price gets a nullable serializer in childSerializers.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ItemPrice", instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ItemPrice", instance, 2);
         generated.addElement("price", false);
         generated.addElement("old_price", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), SerializerUtils.nullable((ContentSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), SerializerUtils.nullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder decoder = input.beginStructure(descriptor);
         LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
         decoder.getClass();
@@ -50,10 +59,10 @@ public final class PlaceV2ItemPriceSerializer implements GenericSerializer {
 
                     // old_price accepts an explicit null, while price below uses the non-null
                     // decode.
-                    oldPrice = (BigDecimal) decoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), oldPrice);
+                    oldPrice = (BigDecimal) decoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), oldPrice);
                     step = seen | 2;
                 } else {
-                    price = (BigDecimal) decoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), price);
+                    price = (BigDecimal) decoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), price);
                     step = seen | 1;
                 }
             } else {
@@ -68,23 +77,23 @@ public final class PlaceV2ItemPriceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder output, Object value) {
         PlaceV2ItemPrice itemPrice = (PlaceV2ItemPrice) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 writer = output.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder writer = output.beginStructure(descriptor);
         LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
-        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) serializers[0].getValue(), itemPrice.price);
-        writer.encodeNullableSerializableElement(descriptor, 1, (ContentSerializer) serializers[1].getValue(), itemPrice.oldPrice);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), itemPrice.price);
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), itemPrice.oldPrice);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

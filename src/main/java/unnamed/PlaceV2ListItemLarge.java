@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,10 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@Serializable2
+@Serializable
 public final class PlaceV2ListItemLarge implements PlaceInfo5 {
     public static final PlaceV2ListItemLargeCompanion Companion = new PlaceV2ListItemLargeCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final BrandInfo brand;
     public final String analytics;
     public final List chips;
@@ -29,7 +32,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
         // There is one slot per field in constructor order. Only the list fields leftMeta, chips,
         // rightMeta and pages (slots 6, 8, 9, 11) get lazily built serializers. PUBLICATION mode
         // lets racing threads each build one, and the first published value is kept.
-        childSerializers = new Lazy2[]{null, null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(20)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(21)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(22)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(23))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(20)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(21)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(22)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(23))};
     }
 
     public PlaceV2ListItemLarge(int seenMask, ThemedText themedName, String slug, BrandInfo brand, PlaceV2Picture picture, String analytics, PlaceLink link, List leftMeta, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, List pages) {

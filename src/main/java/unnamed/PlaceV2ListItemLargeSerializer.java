@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 11 must agree across the descriptor, childSerializers, the decode switch,
@@ -12,12 +23,12 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  */
 public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer {
     public static final PlaceV2ListItemLargeSerializer INSTANCE = new PlaceV2ListItemLargeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order fixes the indices. For example, "slug" is element 1 and maps to mask
         // bit 2, and "pages" is element 11 and maps to bit 2048.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ListItemLarge", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ListItemLarge", INSTANCE, 12);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("brand", false);
@@ -34,20 +45,20 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 6, 8, 9 and 11 come from the model's lazy serializers. The other positions use
         // fixed singletons.
-        Lazy2[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
+        Lazy[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
         // Elements 4 to 11 are wrapped, matching the nullable decode calls used for those indices
         // in deserialize.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, SerializationUtils.unwrapSerializer(StringSerializer.instance), SerializationUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE), SerializationUtils.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue()), SerializationUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), SerializationUtils.unwrapSerializer((ContentSerializer) lazySerializers[8].getValue()), SerializationUtils.unwrapSerializer((ContentSerializer) lazySerializers[9].getValue()), SerializationUtils.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE), SerializationUtils.unwrapSerializer((ContentSerializer) lazySerializers[11].getValue())};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.instance, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, SerializationUtils.unwrapSerializer(StringSerializer.instance), SerializationUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), SerializationUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), SerializationUtils.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE), SerializationUtils.unwrapSerializer((KSerializer) lazySerializers[11].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = PlaceV2ListItemLargeSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = PlaceV2ListItemLargeSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
         List chips = null;
@@ -100,7 +111,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
                     mask |= 32;
                     break;
                 case 6:
-                    leftMeta = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), leftMeta);
+                    leftMeta = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), leftMeta);
                     mask |= 64;
                     break;
                 case 7:
@@ -108,11 +119,11 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
                     mask |= 128;
                     break;
                 case 8:
-                    chips = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (ExtendedDeserializer) lazySerializers[8].getValue(), chips);
+                    chips = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), chips);
                     mask |= 256;
                     break;
                 case 9:
-                    rightMeta = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (ExtendedDeserializer) lazySerializers[9].getValue(), rightMeta);
+                    rightMeta = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, (DeserializationStrategy) lazySerializers[9].getValue(), rightMeta);
                     mask |= 512;
                     break;
                 case 10:
@@ -120,7 +131,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
                     mask |= 1024;
                     break;
                 case 11:
-                    pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (ExtendedDeserializer) lazySerializers[11].getValue(), pages);
+                    pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 11, (DeserializationStrategy) lazySerializers[11].getValue(), pages);
                     mask |= 2048;
                     break;
                 default:
@@ -134,37 +145,37 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceV2ListItemLarge placeV2ListItemLarge = (PlaceV2ListItemLarge) obj;
-        SerialDescriptorApi serialDescriptor = PlaceV2ListItemLargeSerializer.descriptor;
+        SerialDescriptor serialDescriptor = PlaceV2ListItemLargeSerializer.descriptor;
         // Every element is written in descriptor order, including null optional ones.
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         PlaceV2ListItemLargeCompanion companion = PlaceV2ListItemLarge.Companion;
-        writer.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, placeV2ListItemLarge.themedName);
-        writer.writeString(serialDescriptor, 1, placeV2ListItemLarge.slug);
-        writer.writeMessageField(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, placeV2ListItemLarge.brand);
-        writer.writeMessageField(serialDescriptor, 3, PlaceV2PictureSerializer.INSTANCE, placeV2ListItemLarge.picture);
-        writer.writeMessageRepeated(serialDescriptor, 4, StringSerializer.instance, placeV2ListItemLarge.analytics);
-        writer.writeMessageRepeated(serialDescriptor, 5, PlaceLinkSerializer.INSTANCE, placeV2ListItemLarge.link);
-        Lazy2[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
-        writer.writeMessageRepeated(serialDescriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), placeV2ListItemLarge.leftMeta);
-        writer.writeMessageRepeated(serialDescriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, placeV2ListItemLarge.features);
-        writer.writeMessageRepeated(serialDescriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), placeV2ListItemLarge.chips);
-        writer.writeMessageRepeated(serialDescriptor, 9, (ContentSerializer) lazySerializers[9].getValue(), placeV2ListItemLarge.rightMeta);
-        writer.writeMessageRepeated(serialDescriptor, 10, PlaceV2DescriptionSerializer.INSTANCE, placeV2ListItemLarge.description);
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, placeV2ListItemLarge.themedName);
+        writer.encodeStringElement(serialDescriptor, 1, placeV2ListItemLarge.slug);
+        writer.encodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, placeV2ListItemLarge.brand);
+        writer.encodeSerializableElement(serialDescriptor, 3, PlaceV2PictureSerializer.INSTANCE, placeV2ListItemLarge.picture);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, placeV2ListItemLarge.analytics);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, PlaceLinkSerializer.INSTANCE, placeV2ListItemLarge.link);
+        Lazy[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
+        writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), placeV2ListItemLarge.leftMeta);
+        writer.encodeNullableSerializableElement(serialDescriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, placeV2ListItemLarge.features);
+        writer.encodeNullableSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), placeV2ListItemLarge.chips);
+        writer.encodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) lazySerializers[9].getValue(), placeV2ListItemLarge.rightMeta);
+        writer.encodeNullableSerializableElement(serialDescriptor, 10, PlaceV2DescriptionSerializer.INSTANCE, placeV2ListItemLarge.description);
         // Indices 6, 8, 9 and 11 must use the same lazy serializer slots as in deserialize.
-        writer.writeMessageRepeated(serialDescriptor, 11, (ContentSerializer) lazySerializers[11].getValue(), placeV2ListItemLarge.pages);
+        writer.encodeNullableSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), placeV2ListItemLarge.pages);
         // Fields written after flush would not belong to this structure.
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so the shared empty array is returned.
         return EatsComposeUtils.emptySerializers;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.LazyKt;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@Serializable2
+@Serializable
 public final class PlaceV2ListItemMedium implements PlaceInfo5 {
     public final ThemedText themedName;
     public final String slug;
@@ -24,13 +27,13 @@ public final class PlaceV2ListItemMedium implements PlaceInfo5 {
      * Per-element serializers in descriptor order. Only leftMeta (index 6) and chips (index 8) get
      * lazily built ones; the other slots are null.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         // PUBLICATION mode lets several threads run a serializer's initializer at once; only the
         // first result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        CHILD_SERIALIZERS = new Lazy2[]{null, null, null, null, null, null, LazyKt.lazy(mode, new LazySerializerSupplier(24)), null, LazyKt.lazy(mode, new LazySerializerSupplier(25))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, new LazySerializerSupplier(24)), null, LazyKt.lazy(mode, new LazySerializerSupplier(25))};
     }
 
     public PlaceV2ListItemMedium(int seen, ThemedText themedName, String slug, BrandInfo info, PlaceV2Picture picture, String analytics, PlaceLink2 link, List leftMeta, FeatureInfo features, List chips) {

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 8 follow the addElement order in the static block. childSerializers,
  * deserialize and serialize all use the same indices, so reorder them together.
  */
-public final class PlaceV2ListItemMediumSerializer implements GenericSerializer {
+public final class PlaceV2ListItemMediumSerializer implements GeneratedSerializer {
     public static final PlaceV2ListItemMediumSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceV2ListItemMediumSerializer instance = new PlaceV2ListItemMediumSerializer();
         INSTANCE = instance;
         // The last argument, 9, must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ListItemMedium", instance, 9);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2ListItemMedium", instance, 9);
         generated.addElement("name", false);
         generated.addElement("slug", false);
         generated.addElement("brand", false);
@@ -32,25 +41,25 @@ public final class PlaceV2ListItemMediumSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 6 and 8 come from the model's lazily created CHILD_SERIALIZERS. The other slots
         // use fixed singletons.
         LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        ContentSerializer analyticsSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer linkSerializer = SerializerUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
-        ContentSerializer leftMetaSerializer = SerializerUtils.unwrapSerializer((ContentSerializer) childSerializers[6].getValue());
-        ContentSerializer featuresSerializer = SerializerUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
-        ContentSerializer chipsSerializer = SerializerUtils.unwrapSerializer((ContentSerializer) childSerializers[8].getValue());
+        KSerializer analyticsSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer linkSerializer = SerializerUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
+        KSerializer leftMetaSerializer = SerializerUtils.unwrapSerializer((KSerializer) childSerializers[6].getValue());
+        KSerializer featuresSerializer = SerializerUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
+        KSerializer chipsSerializer = SerializerUtils.unwrapSerializer((KSerializer) childSerializers[8].getValue());
         // Array position equals descriptor index. For example, position 4 is the analytics string
         // serializer.
-        return new ContentSerializer[]{ThemedTextValueSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, analyticsSerializer, linkSerializer, leftMetaSerializer, featuresSerializer, chipsSerializer};
+        return new KSerializer[]{ThemedTextValueSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, analyticsSerializer, linkSerializer, leftMetaSerializer, featuresSerializer, chipsSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = PlaceV2ListItemMediumSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlaceV2ListItemMediumSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
         List chips = null;
         ThemedText name = null;
@@ -100,7 +109,7 @@ public final class PlaceV2ListItemMediumSerializer implements GenericSerializer 
                     mask |= 32;
                     break;
                 case 6:
-                    leftMeta = (List) elements.decodeSerializableElement(descriptor, 6, (ExtendedDeserializer) childSerializers[6].getValue(), leftMeta);
+                    leftMeta = (List) elements.decodeSerializableElement(descriptor, 6, (DeserializationStrategy) childSerializers[6].getValue(), leftMeta);
                     mask |= 64;
                     break;
                 case 7:
@@ -108,7 +117,7 @@ public final class PlaceV2ListItemMediumSerializer implements GenericSerializer 
                     mask |= 128;
                     break;
                 case 8:
-                    chips = (List) elements.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer) childSerializers[8].getValue(), chips);
+                    chips = (List) elements.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) childSerializers[8].getValue(), chips);
                     mask |= 256;
                     break;
                 // Any index outside 0 to 8 fails decoding instead of being skipped.
@@ -123,33 +132,33 @@ public final class PlaceV2ListItemMediumSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaceV2ListItemMedium item = (PlaceV2ListItemMedium) value;
-        SerialDescriptorApi descriptor = PlaceV2ListItemMediumSerializer.descriptor;
-        StructureWriter writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PlaceV2ListItemMediumSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         PlaceV2ListItemMediumCompanion companion = PlaceV2ListItemMedium.Companion;
         // All nine elements are always written in index order. Index 0 takes its value from
         // themedName.
-        writer.writeMessageField(descriptor, 0, ThemedTextValueSerializer.INSTANCE, item.themedName);
-        writer.writeString(descriptor, 1, item.slug);
-        writer.writeMessageField(descriptor, 2, BrandInfoSerializer.INSTANCE, item.brand);
-        writer.writeMessageField(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, item.picture);
-        writer.writeMessageRepeated(descriptor, 4, StringValueSerializer.instance, item.analytics);
-        writer.writeMessageRepeated(descriptor, 5, PlaceLinkSerializer.INSTANCE, item.link);
+        writer.encodeSerializableElement(descriptor, 0, ThemedTextValueSerializer.INSTANCE, item.themedName);
+        writer.encodeStringElement(descriptor, 1, item.slug);
+        writer.encodeSerializableElement(descriptor, 2, BrandInfoSerializer.INSTANCE, item.brand);
+        writer.encodeSerializableElement(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, item.picture);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.instance, item.analytics);
+        writer.encodeNullableSerializableElement(descriptor, 5, PlaceLinkSerializer.INSTANCE, item.link);
         LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
-        writer.writeMessageRepeated(descriptor, 6, (ContentSerializer) childSerializers[6].getValue(), item.leftMeta);
-        writer.writeMessageRepeated(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, item.features);
-        writer.writeMessageRepeated(descriptor, 8, (ContentSerializer) childSerializers[8].getValue(), item.chips);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), item.leftMeta);
+        writer.encodeNullableSerializableElement(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, item.features);
+        writer.encodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), item.chips);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no parameter serializers exist.
         return SerializerDefaults.emptyArray;
     }

@@ -1,31 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a type with no elements. It always decodes to a new PlaceV2ItemB.
  */
-public final class PlaceV2PageUnknownSerializer implements GenericSerializer {
+public final class PlaceV2PageUnknownSerializer implements GeneratedSerializer {
     public static final PlaceV2PageUnknownSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlaceV2PageUnknownSerializer placeV2PageUnknownSerializer = new PlaceV2PageUnknownSerializer();
         INSTANCE = placeV2PageUnknownSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Page.Unknown", placeV2PageUnknownSerializer, 0);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Page.Unknown", placeV2PageUnknownSerializer, 0);
 
         generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(14));
         descriptor = generatedDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
 
         // The descriptor has zero elements, so the first index must be -1. Any real index is
         // rejected as an unknown field.
@@ -38,18 +45,18 @@ public final class PlaceV2PageUnknownSerializer implements GenericSerializer {
         }
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object serialized) {
+    public final void serialize(Encoder encoder, Object serialized) {
         PlaceV2ItemB value = (PlaceV2ItemB) serialized;
         // Only an empty structure is written. The cast still throws for a value that is not
         // PlaceV2ItemB.
-        encoder.d(descriptor).finish();
+        encoder.beginStructure(descriptor).finish();
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

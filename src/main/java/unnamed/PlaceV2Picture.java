@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlaceV2Picture {
     public static final PlaceV2PictureCompanion Companion = new PlaceV2PictureCompanion();
 

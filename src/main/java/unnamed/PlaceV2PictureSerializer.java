@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceV2Picture, which has one string element, "image", at index 0. The descriptor
  * and both directions must agree on that index.
  */
-public final class PlaceV2PictureSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class PlaceV2PictureSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PlaceV2PictureSerializer INSTANCE;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] types = new ContentSerializer[1];
+    public KSerializer[] childSerializers() {
+        KSerializer[] types = new KSerializer[1];
         types[0] = StringSerializer.instance;
         return types;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String string = null;
-        SerialDescriptorApi annotationArray = descriptor;
-        ElementDecoder callState = decoder.beginStructure(annotationArray);
+        SerialDescriptor annotationArray = descriptor;
+        CompositeDecoder callState = decoder.beginStructure(annotationArray);
         int n = 0;
         int vertical = 1;
         while (vertical != 0) {
@@ -52,27 +60,23 @@ public final class PlaceV2PictureSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         PlaceV2Picture instance = (PlaceV2Picture) o;
-        SerialDescriptorApi annotationArray = descriptor;
-        ProtoWriter2 wire = encoder.beginNested(annotationArray);
-        wire.writeString(
-                annotationArray,
-                0,
-                instance.image
-        );
-        wire.flush();
+        SerialDescriptor annotationArray = descriptor;
+        CompositeEncoder wire = encoder.beginStructure(annotationArray);
+        wire.encodeStringElement(annotationArray, 0, instance.image);
+        wire.endStructure(annotationArray);
     }
 
     static {
         PlaceV2PictureSerializer keySerializer;
         keySerializer = INSTANCE = new PlaceV2PictureSerializer();
-        GeneratedSerialDescriptor serializerRegistry = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Picture", keySerializer, 1);
+        PluginGeneratedSerialDescriptor serializerRegistry = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Picture", keySerializer, 1);
         // false marks "image" as not optional.
         serializerRegistry.addElement("image", false);
         descriptor = serializerRegistry;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import ru.yandex.eats.retail.base_impl.analytics.RetailAnalyticsTracker

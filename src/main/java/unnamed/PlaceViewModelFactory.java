@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 
 public final class PlaceViewModelFactory {
@@ -66,7 +68,7 @@ public final class PlaceViewModelFactory {
         ArrayList<AppStyleProvider> galleryImages = carouselImages.size() >= 2 ?
                 carouselImages : null;
         List<AppStyleProvider> galleryImagesList = galleryImages != null ?
-                CollectionUtils.take(galleryImages, 3) : null;
+                CollectionsKt.take(galleryImages, 3) : null;
 
         GalleryData galleryData;
         if (isUgcEnabled && galleryImagesList != null) {

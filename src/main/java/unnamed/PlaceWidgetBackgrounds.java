@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -43,7 +45,7 @@ public final class PlaceWidgetBackgrounds {
         } else {
             // With no bgColor, the theme attribute bgMain is used, with 0 passed as the default.
             int color =
-                    ResourceUtils.resolveColorAttr(context, AttrIds3.bgMain, 0);
+                    ResourceUtils.resolveColorAttr(context, AttrIds.bgMain, 0);
             mutate.setTint(color);
         }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Placeholder31 {
     public static final ContentElementSerializerProvider Companion = new ContentElementSerializerProvider();
     public final String text;

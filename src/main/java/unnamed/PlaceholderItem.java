@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
 
 @Serializable

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaceholderSerializerAccessor {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared PlaceholderSerializer instance; every call gives the same object.
         return PlaceholderSerializer.INSTANCE;
     }

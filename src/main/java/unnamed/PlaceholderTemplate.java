@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
-@Serializable2
+@Serializable
 public final class PlaceholderTemplate implements LocalizationSource {
     public final String buttonActionKey;
     public final String buttonKey;

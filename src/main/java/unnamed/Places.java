@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Places implements PlacesSource {
     public static final PlacesFactory Companion = new PlacesFactory();
     public final String title;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlacesLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
 
     /**
@@ -12,7 +15,7 @@ public final class PlacesLayoutConstructorPayload implements ContentModel8, Inde
      * PUBLICATION may run the supplier more than once under contention but publishes one value.
      * special has no slot entry.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(26)),
             null
     };

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class PlacesMapBsPreviewDataModelSerializers {
     public static final SerializerWrapper lazySerializer;
@@ -15,11 +18,11 @@ public final class PlacesMapBsPreviewDataModelSerializers {
         lazySerializer = serializerWrapper;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Both arrays are matched by position: PlacesMapItem, Places and UnknownObject2 pair with
         // the three serializers in that order. Reordering one without the other mismatches
         // subclasses and serializers.
-        return new PolymorphicSerializer("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel", Reflection.kClassOf(PlacesSource.class), new CombinedProvider[]{Reflection.kClassOf(PlacesMapItem.class), Reflection.kClassOf(Places.class), Reflection.kClassOf(UnknownObject2.class)}, new ContentSerializer[]{InformerSerializer3.INSTANCE, PlaceTitleImageSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel.Unknown", UnknownObject2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(15)})}, new Annotation[]{new DiscriminatorAnnotation2(15)});
+        return new PolymorphicSerializer("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel", Reflection.getOrCreateKotlinClass(PlacesSource.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(PlacesMapItem.class), Reflection.getOrCreateKotlinClass(Places.class), Reflection.getOrCreateKotlinClass(UnknownObject2.class)}, new KSerializer[]{InformerSerializer3.INSTANCE, PlaceTitleImageSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewDataModel.Unknown", UnknownObject2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(15)})}, new Annotation[]{new DiscriminatorAnnotation2(15)});
     }
 
 }

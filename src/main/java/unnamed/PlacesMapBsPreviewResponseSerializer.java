@@ -1,38 +1,49 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class PlacesMapBsPreviewResponseSerializer implements GenericSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class PlacesMapBsPreviewResponseSerializer implements GeneratedSerializer {
     public static final PlacesMapBsPreviewResponseSerializer INSTANCE = new PlacesMapBsPreviewResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these elements fixes indexes 0 id, 1 template_name and 2 payload, which
         // deserialize and serialize use.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewResponse", (GenericSerializer)INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_bs_preview.data.model.PlacesMapBsPreviewResponse", (GeneratedSerializer)INSTANCE, 3);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("template_name", false);
         serialDescriptor.addElement("payload", false);
-        descriptor = (SerialDescriptorApi)serialDescriptor;
+        descriptor = (SerialDescriptor)serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = PlacesMapBottomSheetPreviewData.lazySerializers;
-        Object[] serializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PlacesMapBottomSheetPreviewData.lazySerializers;
+        Object[] serializers = new KSerializer[3];
         serializers[0] = StringElementSerializer.instance;
         serializers[1] = StringElementSerializer.instance;
         // Payload uses slot 2 of the data class's lazy serializer table, the same slot deserialize
         // and serialize read.
         serializers[2] = lazySerializers[2].getValue();
-        return (ContentSerializer[])serializers;
+        return (KSerializer[])serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlacesMapBsPreviewResponseSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = PlacesMapBottomSheetPreviewData.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlacesMapBsPreviewResponseSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = PlacesMapBottomSheetPreviewData.lazySerializers;
         boolean reading = true;
         // mask records which fields were read: 1 id, 2 template name, 4 payload; id plus payload
         // gives 5. It goes to the data constructor.
@@ -52,7 +63,7 @@ public final class PlacesMapBsPreviewResponseSerializer implements GenericSerial
                         }
 
                         // The payload read so far is passed as the previous value.
-                        payload = (PlacesSource)composite.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), payload);
+                        payload = (PlacesSource)composite.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), payload);
                         mask |= 4;
                     } else {
                         templateName = composite.decodeStringElement(descriptor, 1);
@@ -72,24 +83,24 @@ public final class PlacesMapBsPreviewResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlacesMapBottomSheetPreviewData data = (PlacesMapBottomSheetPreviewData)value;
-        SerialDescriptorApi descriptor = PlacesMapBsPreviewResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PlacesMapBsPreviewResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, data.id);
         writer.encodeStringElement(descriptor, 1, data.templateName);
         // Only the payload is written as nullable; id and template name go out as plain strings.
-        writer.encodeNullableSerializableElement(descriptor, 2, (ContentSerializer)PlacesMapBottomSheetPreviewData.lazySerializers[2].getValue(), data.payload);
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer)PlacesMapBottomSheetPreviewData.lazySerializers[2].getValue(), data.payload);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,27 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMapBsSearchDataModelSerializer implements GenericSerializer {
+public final class PlacesMapBsSearchDataModelSerializer implements GeneratedSerializer {
    public static final PlacesMapBsSearchDataModelSerializer INSTANCE = new PlacesMapBsSearchDataModelSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Exactly one element, "placeholder", at index 0, flagged true as optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_bs_search.data.model.PlacesMapBsSearchDataModel", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_bs_search.data.model.PlacesMapBsSearchDataModel", INSTANCE, 1);
       generatedDescriptor.addElement("placeholder", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PlacesMapBsSearchDataModelSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PlacesMapBsSearchDataModelSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       String placeholder = null;
       boolean reading = true;
       int seenMask = 0;
@@ -48,25 +56,25 @@ public final class PlacesMapBsSearchDataModelSerializer implements GenericSerial
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlacesMapBsSearchDataModel model = (PlacesMapBsSearchDataModel)value;
-      SerialDescriptorApi descriptor = PlacesMapBsSearchDataModelSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = PlacesMapBsSearchDataModelSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // An empty placeholder is skipped unless the writer asks for all fields.
-      if(writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(model.placeholder, "")) {
-         writer.writeString(descriptor, 0, model.placeholder);
+      if(writer.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(model.placeholder, "")) {
+         writer.encodeStringElement(descriptor, 0, model.placeholder);
       }
 
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlacesMapBsSearchResponse implements Identifiable2 {
     public static final SerializerProvider52 Companion = new SerializerProvider52();
     public final String id;

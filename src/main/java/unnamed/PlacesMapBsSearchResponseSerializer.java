@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PlacesMapBsSearchResponseSerializer implements GenericSerializer {
+public final class PlacesMapBsSearchResponseSerializer implements GeneratedSerializer {
     public static final PlacesMapBsSearchResponseSerializer INSTANCE = new PlacesMapBsSearchResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes indices 0 to 2. childSerializers, deserialize and serialize
         // all depend on it. The false flag marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_bs_search.data.model.PlacesMapBsSearchResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_bs_search.data.model.PlacesMapBsSearchResponse", INSTANCE, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -17,15 +23,15 @@ public final class PlacesMapBsSearchResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         PlainStringSerializer stringSerializer = PlainStringSerializer.instance;
         // Entries follow element index order: two strings, then payload.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, PlacesMapBsSearchDataModelSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, PlacesMapBsSearchDataModelSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
         LinkedHashSerializer linkedHashSerializer = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
@@ -60,15 +66,15 @@ public final class PlacesMapBsSearchResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlacesMapBsSearchResponse placesMapBsSearchResponse = (PlacesMapBsSearchResponse) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        LinkedByteSerializer linkedByteSerializer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        LinkedByteSerializer linkedByteSerializer = encoder.beginStructure(serialDescriptor);
         // All three fields are written every time, in index order 0 to 2.
         linkedByteSerializer.writeString(serialDescriptor, 0, placesMapBsSearchResponse.id);
         linkedByteSerializer.writeString(serialDescriptor, 1, placesMapBsSearchResponse.templateName);
@@ -77,7 +83,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Encoder6.emptySerializers;
     }
 }

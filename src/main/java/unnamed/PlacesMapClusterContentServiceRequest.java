@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Request body holding view settings and a hypercluster request; equality, hash and string form
  * cover both fields.
  */
-@SerializableModel
+@Serializable
 public final class PlacesMapClusterContentServiceRequest {
 
     public static final SerializerProvider106 Companion = new SerializerProvider106();

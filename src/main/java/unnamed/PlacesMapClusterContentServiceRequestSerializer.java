@@ -3,31 +3,39 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesMapClusterContentServiceRequest with two elements. deserialize, serialize
  * and childSerializers all address them by index, so the three must keep the same order.
  */
-public final class PlacesMapClusterContentServiceRequestSerializer implements GenericSerializer {
+public final class PlacesMapClusterContentServiceRequestSerializer implements GeneratedSerializer {
     public static final PlacesMapClusterContentServiceRequestSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapClusterContentServiceRequestSerializer placesMapClusterContentServiceRequest = new PlacesMapClusterContentServiceRequestSerializer();
         instance = placesMapClusterContentServiceRequest;
         // The serial name and the element count of 2 describe the request type; the count must
         // match the addElement calls below.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_content.PlacesMapClusterContentServiceRequest", placesMapClusterContentServiceRequest, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster_content.PlacesMapClusterContentServiceRequest", placesMapClusterContentServiceRequest, 2);
         // Declaration order fixes the indices: view is 0 and hypercluster_request is 1.
         descriptor2.addElement("view", false);
         descriptor2.addElement("hypercluster_request", false);
         descriptor = descriptor2;
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        ElementDecoder localCompositeDecoder = elementDecoderBeginStructure;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder localCompositeDecoder = elementDecoderBeginStructure;
         boolean reading = true;
         // Records which elements arrived: bit 1 is view, bit 2 is hypercluster_request. The mask
         // goes to the constructor unchanged.
@@ -60,29 +68,29 @@ public final class PlacesMapClusterContentServiceRequestSerializer implements Ge
         return new PlacesMapClusterContentServiceRequest(seenMask, settings, hyperclusterRequest);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public void serialize(Encoder encoder, Object objValue) {
         PlacesMapClusterContentServiceRequest placesMapClusterContentServiceRequest = (PlacesMapClusterContentServiceRequest) objValue;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
-        ProtoWriter2 mProtoWriter2BeginNested = protoWriter2BeginNested;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
+        CompositeEncoder mProtoWriter2BeginNested = protoWriter2BeginNested;
         // Writes view at index 0 and then the request at index 1, mirroring the descriptor, and
         // flushes once both are written.
-        mProtoWriter2BeginNested.writeMessageRepeated(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, placesMapClusterContentServiceRequest.view);
-        mProtoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, HyperclusterRequestSerializer.INSTANCE, placesMapClusterContentServiceRequest.hyperclusterRequest);
+        mProtoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, placesMapClusterContentServiceRequest.view);
+        mProtoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, HyperclusterRequestSerializer.INSTANCE, placesMapClusterContentServiceRequest.hyperclusterRequest);
         mProtoWriter2BeginNested.flush();
     }
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the element indices: view's serializer first, then the hypercluster
         // request's.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(HyperclusterRequestSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(HyperclusterRequestSerializer.INSTANCE)};
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,43 +22,43 @@ import kotlinx.serialization.UnknownFieldException;
  * Serializer for the places-map payload, which has nine fields. Indexes 0 to 8 must match across
  * the descriptor, childSerializers, deserialize and serialize, so reorder them all together.
  */
-public final class PlacesMapPayloadSerializer implements nyl {
+public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
    public static final PlacesMapPayloadSerializer INSTANCE ;
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       PlacesMapPayloadSerializer instance = new PlacesMapPayloadSerializer();
       INSTANCE = instance;
       // The second argument to j marks an element that may be absent. bbox, pins,
       // cluster_grid_size and valid_zoom_levels are the four elements marked false.
-      qh00 generatedDescriptor = new qh00("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapResponse.Payload", instance, 9);
-      generatedDescriptor.j("bbox", false);
-      generatedDescriptor.j("pins", false);
-      generatedDescriptor.j("city_name", true);
-      generatedDescriptor.j("cluster_grid_size", false);
-      generatedDescriptor.j("valid_zoom_levels", false);
-      generatedDescriptor.j("preferred_location", true);
-      generatedDescriptor.j("selected_pin", true);
-      generatedDescriptor.j("cursor", true);
-      generatedDescriptor.j("should_expand_bottomsheet", true);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapResponse.Payload", instance, 9);
+      generatedDescriptor.addElement("bbox", false);
+      generatedDescriptor.addElement("pins", false);
+      generatedDescriptor.addElement("city_name", true);
+      generatedDescriptor.addElement("cluster_grid_size", false);
+      generatedDescriptor.addElement("valid_zoom_levels", false);
+      generatedDescriptor.addElement("preferred_location", true);
+      generatedDescriptor.addElement("selected_pin", true);
+      generatedDescriptor.addElement("cursor", true);
+      generatedDescriptor.addElement("should_expand_bottomsheet", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final vbp[] childSerializers() {
-      y0q[] serializers = Payload12.serializers;
-      bqc0 stringSerializer = bqc0.a;
-      // Entries follow the element indexes. The optional fields use serializers wrapped by pdm.u,
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = Payload12.serializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // Entries follow the element indexes. The optional fields use serializers wrapped by BuiltinSerializersKt.u,
       // and index 1 takes its serializer from Payload12.serializers.
-      vbp[] children = new vbp[]{BondBoxSerializer.INSTANCE, (vbp) serializers[1].getValue(), pdm.u(stringSerializer), dlo.a, MapZoomLevelsDataModelSerializer.INSTANCE, pdm.u(MapLocationDataModelSerializer.INSTANCE), pdm.u(stringSerializer), pdm.u(stringSerializer), pdm.u(wc4.a)};
+      KSerializer[] children = new KSerializer[]{BondBoxSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, MapZoomLevelsDataModelSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
       return children;
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      q7a0 descriptor = PlacesMapPayloadSerializer.descriptor;
-      yna compositeDecoder = decoder.d(descriptor);
-      y0q[] serializers = Payload12.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PlacesMapPayloadSerializer.descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      Lazy[] serializers = Payload12.serializers;
       Boolean shouldExpandBottomsheet = null;
       MapBoundBox2 bbox = null;
       List pins = null;
@@ -61,45 +75,45 @@ public final class PlacesMapPayloadSerializer implements nyl {
 
       while(hasMore) {
          // -1 ends the object. Any index outside 0 to 8 throws UnknownFieldException.
-         int index = compositeDecoder.q(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                hasMore = false;
                continue;
             case 0:
-               bbox = (MapBoundBox2) compositeDecoder.s(descriptor, 0, BondBoxSerializer.INSTANCE, bbox);
+               bbox = (MapBoundBox2) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, BondBoxSerializer.INSTANCE, bbox);
                seenFields |= 1;
                continue;
             case 1:
-               pins = (List) compositeDecoder.s(descriptor, 1, (mce) serializers[1].getValue(), pins);
+               pins = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), pins);
                seenFields |= 2;
                continue;
             case 2:
-               cityName = (String) compositeDecoder.j(descriptor, 2, bqc0.a, cityName);
+               cityName = (String) compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
                seenFields |= 4;
                continue;
             case 3:
-               clusterGridSize = compositeDecoder.g(descriptor, 3);
+               clusterGridSize = compositeDecoder.decodeIntElement(descriptor, 3);
                seenFields |= 8;
                continue;
             case 4:
-               validZoomLevels = (MapZoomLevelsDataModel) compositeDecoder.s(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
+               validZoomLevels = (MapZoomLevelsDataModel) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, validZoomLevels);
                seenFields |= 16;
                continue;
             case 5:
-               preferredLocation = (MapLocationDataModel) compositeDecoder.j(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+               preferredLocation = (MapLocationDataModel) compositeDecoder.decodeSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
                seenFields |= 32;
                continue;
             case 6:
-               selectedPin = (String) compositeDecoder.j(descriptor, 6, bqc0.a, selectedPin);
+               selectedPin = (String) compositeDecoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
                seenFields |= 64;
                continue;
             case 7:
-               cursor = (String) compositeDecoder.j(descriptor, 7, bqc0.a, cursor);
+               cursor = (String) compositeDecoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
                seenFields |= 128;
                continue;
             case 8:
-               shouldExpandBottomsheet = (Boolean) compositeDecoder.j(descriptor, 8, wc4.a, shouldExpandBottomsheet);
+               shouldExpandBottomsheet = (Boolean) compositeDecoder.decodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
                seenFields |= 256;
                continue;
             default:
@@ -108,65 +122,65 @@ public final class PlacesMapPayloadSerializer implements nyl {
       }
 
       // The structure is closed before the payload is built.
-      compositeDecoder.x(descriptor);
+      compositeDecoder.endStructure(descriptor);
       // The presence bitmask is passed along with the decoded values.
       return new Payload12(seenFields, bbox, pins, cityName, clusterGridSize, validZoomLevels, preferredLocation, selectedPin, cursor, shouldExpandBottomsheet);
    }
 
    @Override
-   public final q7a0 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Payload12 payload = (Payload12) value;
-      q7a0 descriptor = PlacesMapPayloadSerializer.descriptor;
-      doa compositeEncoder = encoder.d(descriptor);
+      SerialDescriptor descriptor = PlacesMapPayloadSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       ConfigSerializerCompanion3 companion = Payload12.Companion;
       // Elements 0, 1, 3 and 4 are always written, whatever their value.
-      compositeEncoder.e(descriptor, 0, BondBoxSerializer.INSTANCE, payload.bbox);
-      compositeEncoder.e(descriptor, 1, (vbp) Payload12.serializers[1].getValue(), payload.pins);
+      compositeEncoder.encodeSerializableElement(descriptor, 0, BondBoxSerializer.INSTANCE, payload.bbox);
+      compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Payload12.serializers[1].getValue(), payload.pins);
 
       // Optional fields are written only when non-null or when defaults must be encoded
       boolean writeCityName = compositeEncoder.E();
       String cityName = payload.cityName;
       if (writeCityName || cityName != null) {
-         compositeEncoder.j(descriptor, 2, bqc0.a, cityName);
+         compositeEncoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
       }
 
       compositeEncoder.C(3, payload.clusterGridSize, descriptor);
-      compositeEncoder.e(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, payload.validZoomLevels);
+      compositeEncoder.encodeSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, payload.validZoomLevels);
 
       boolean writePreferredLocation = compositeEncoder.E();
       MapLocationDataModel preferredLocation = payload.preferredLocation;
       if (writePreferredLocation || preferredLocation != null) {
-         compositeEncoder.j(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+         compositeEncoder.decodeSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
       }
 
       boolean writeSelectedPin = compositeEncoder.E();
       String selectedPin = payload.selectedPin;
       if (writeSelectedPin || selectedPin != null) {
-         compositeEncoder.j(descriptor, 6, bqc0.a, selectedPin);
+         compositeEncoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
       }
 
       boolean writeCursor = compositeEncoder.E();
       String cursor = payload.cursor;
       if (writeCursor || cursor != null) {
-         compositeEncoder.j(descriptor, 7, bqc0.a, cursor);
+         compositeEncoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
       }
 
       boolean writeShouldExpand = compositeEncoder.E();
       Boolean shouldExpandBottomsheet = payload.shouldExpandBottomsheet;
       if (writeShouldExpand || shouldExpandBottomsheet != null) {
-         compositeEncoder.j(descriptor, 8, wc4.a, shouldExpandBottomsheet);
+         compositeEncoder.decodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
       }
 
-      compositeEncoder.b();
+      compositeEncoder.endStructure(descriptor);
    }
 
    @Override
-   public final vbp[] typeParametersSerializers() {
-      return b830.j;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class PlacesMapPinBadgeDataModel {
 
     public static final PlacesMapPinBadgeSerializerHolder Companion = new PlacesMapPinBadgeSerializerHolder();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlacesMapPinBadgeDataModelCompanion {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlacesMapPinBadgeDataModelSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMapPinBadgeDataModelSerializer implements GenericSerializer {
+public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSerializer {
     public static final PlacesMapPinBadgeDataModelSerializer INSTANCE = new PlacesMapPinBadgeDataModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // background_color is required, while text and icon are optional (the true flag). Indices
         // 0, 1 and 2 must stay in step with childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinBadgeDataModel", PlacesMapPinBadgeDataModelSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinBadgeDataModel", PlacesMapPinBadgeDataModelSerializer.INSTANCE, 3);
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addElement("text", true);
         generatedSerialDescriptor.addElement("icon", true);
@@ -20,19 +28,19 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // text and icon go through unwrapSerializer because they may be null. background_color
         // uses its serializer directly.
-        ContentSerializer textSerializer = ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
-        ContentSerializer iconSerializer = ComposeUtils2.unwrapSerializer(IconSerializer2.INSTANCE);
-        return new ContentSerializer[]{SpectrumSerializer.INSTANCE, textSerializer, iconSerializer};
+        KSerializer textSerializer = ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE);
+        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(IconSerializer2.INSTANCE);
+        return new KSerializer[]{SpectrumSerializer.INSTANCE, textSerializer, iconSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         PlacesMapPinBadgeDataModel placesMapPinBadgeDataModel;
-        SerialDescriptorApi serialDescriptor = PlacesMapPinBadgeDataModelSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = PlacesMapPinBadgeDataModelSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         Spectrum spectrum = null;
         int continueReading = 1;
         int seenMask = 0;
@@ -73,29 +81,29 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PlacesMapPinBadgeDataModelSerializer.descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PlacesMapPinBadgeDataModel model = (PlacesMapPinBadgeDataModel)value;
-        SerialDescriptorApi serialDescriptor = PlacesMapPinBadgeDataModelSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
-        protoWriter.writeMessageField(serialDescriptor, 0, SpectrumSerializer.INSTANCE, model.backgroundColor);
+        SerialDescriptor serialDescriptor = PlacesMapPinBadgeDataModelSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, model.backgroundColor);
         // Null text or icon is left out unless the writer asks for every field. This is sound only
         // because both are marked optional in the descriptor.
-        if(protoWriter.shouldWriteAll() || model.text != null) {
-            protoWriter.writeMessageRepeated(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, model.text);
+        if(protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || model.text != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, model.text);
         }
-        if(protoWriter.shouldWriteAll() || model.icon != null) {
-            protoWriter.writeMessageRepeated(serialDescriptor, 2, IconSerializer2.INSTANCE, model.icon);
+        if(protoWriter.shouldEncodeElementDefault(serialDescriptor, 2) || model.icon != null) {
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, IconSerializer2.INSTANCE, model.icon);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

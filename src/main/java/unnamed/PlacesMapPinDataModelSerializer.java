@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMapPinDataModelSerializer implements GenericSerializer {
+public final class PlacesMapPinDataModelSerializer implements GeneratedSerializer {
     public static final PlacesMapPinDataModelSerializer INSTANCE = new PlacesMapPinDataModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a, dlo.a, LocationSerializer2.INSTANCE, wc4.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        ElementDecoder decoder = input.beginStructure(descriptor);
+    public final Object deserialize(Decoder input) {
+        CompositeDecoder decoder = input.beginStructure(descriptor);
         boolean reading = true;
         String id = null;
         int zIndex = 0;
@@ -49,29 +60,29 @@ public final class PlacesMapPinDataModelSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlacesMapPinDataModel placesMapPinDataModel = (PlacesMapPinDataModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, placesMapPinDataModel.id);
-        writer.writeGroupField(1, placesMapPinDataModel.zIndex, serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, placesMapPinDataModel.location);
-        writer.writeBool(serialDescriptorApi, 3, placesMapPinDataModel.isClusterable);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, placesMapPinDataModel.id);
+        writer.encodeIntElement(serialDescriptorApi, 1, placesMapPinDataModel.zIndex);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, LocationSerializer2.INSTANCE, placesMapPinDataModel.location);
+        writer.encodeBooleanElement(serialDescriptorApi, 3, placesMapPinDataModel.isClusterable);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinDataModel.Unknown", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinDataModel.Unknown", INSTANCE, 4);
         generatedSerialDescriptor.addElement("", false);
         generatedSerialDescriptor.addElement("z_index", false);
         generatedSerialDescriptor.addElement("location", false);

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MapPinMeta with a single optional element, badge, at index 0.
  */
-public final class PlacesMapPinFeaturesDataModelSerializer implements GenericSerializer {
+public final class PlacesMapPinFeaturesDataModelSerializer implements GeneratedSerializer {
     public static final PlacesMapPinFeaturesDataModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapPinFeaturesDataModelSerializer instance = new PlacesMapPinFeaturesDataModelSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinFeaturesDataModel", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinFeaturesDataModel", instance, 1);
         // True marks badge as optional, so input without it still decodes, leaving badge null and
         // the mask 0.
         serialDescriptor.addElement("badge", true);
@@ -20,16 +28,16 @@ public final class PlacesMapPinFeaturesDataModelSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
             ComposeUtils2.unwrapSerializer(PlacesMapPinBadgeDataModelSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi calculatedDescriptor = PlacesMapPinFeaturesDataModelSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(calculatedDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor calculatedDescriptor = PlacesMapPinFeaturesDataModelSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(calculatedDescriptor);
         int elementIndex = 1;
         int seenFieldCount = 0;
         PlacesMapPinBadgeDataModel badge = null;
@@ -55,24 +63,24 @@ public final class PlacesMapPinFeaturesDataModelSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlacesMapPinFeaturesDataModelSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MapPinMeta meta = (MapPinMeta) obj;
-        SerialDescriptorApi calculatedDescriptor = PlacesMapPinFeaturesDataModelSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(calculatedDescriptor);
+        SerialDescriptor calculatedDescriptor = PlacesMapPinFeaturesDataModelSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(calculatedDescriptor);
         // The optional badge is written only when set or when defaults must be encoded
-        if (writer.shouldWriteAll() || meta.badge != null) {
-            writer.writeMessageRepeated(calculatedDescriptor, 0, PlacesMapPinBadgeDataModelSerializer.INSTANCE, meta.badge);
+        if (writer.shouldEncodeElementDefault(calculatedDescriptor, 0) || meta.badge != null) {
+            writer.encodeNullableSerializableElement(calculatedDescriptor, 0, PlacesMapPinBadgeDataModelSerializer.INSTANCE, meta.badge);
         }
-        writer.flush();
+        writer.endStructure(calculatedDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -4,31 +4,39 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesMapPinMetaDataModel with two required elements: icon at index 0 and text at
  * index 1. The descriptor, childSerializers and serialize must keep the same index order.
  */
-public final class PlacesMapPinMetaDataSerializer implements GenericSerializer {
+public final class PlacesMapPinMetaDataSerializer implements GeneratedSerializer {
    public static final PlacesMapPinMetaDataSerializer INSTANCE = new PlacesMapPinMetaDataSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinMetaDataModel", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinMetaDataModel", INSTANCE, 2);
       generated.addElement("icon", false);
       generated.addElement("text", false);
       descriptor = generated;
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PlacesMapPinMetaDataSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PlacesMapPinMetaDataSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 marks that icon was read and bit 1 marks text. The mask goes to the model
       // constructor with the values.
@@ -66,24 +74,24 @@ public final class PlacesMapPinMetaDataSerializer implements GenericSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlacesMapPinMetaDataModel model = (PlacesMapPinMetaDataModel)value;
-      SerialDescriptorApi descriptor = PlacesMapPinMetaDataSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeMessageField(descriptor, 0, ThemedImageSerializer.INSTANCE, model.icon);
-      writer.writeMessageField(descriptor, 1, ThemedTextSerializer.INSTANCE, model.text);
-      writer.flush();
+      SerialDescriptor descriptor = PlacesMapPinMetaDataSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer.INSTANCE, model.icon);
+      writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer.INSTANCE, model.text);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slot order follows the descriptor indices: 0 is icon, 1 is text.
-      ContentSerializer[] serializers = new ContentSerializer[2];
+      KSerializer[] serializers = new KSerializer[2];
       serializers[0] = ThemedImageSerializer.INSTANCE;
       serializers[1] = ThemedTextSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for PlaceMapPinDataModel with two optional string elements.
  */
-public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
+public final class PlacesMapPinPlaceSerializer implements GeneratedSerializer {
     public static final PlacesMapPinPlaceSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapPinPlaceSerializer serializer = new PlacesMapPinPlaceSerializer();
@@ -15,8 +23,8 @@ public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
 
         // Element order sets the indices 0 and 1 that deserialize and serialize use; reordering
         // them mixes up offline_id and slug.
-        GeneratedSerialDescriptor desc =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc =
+                new PluginGeneratedSerialDescriptor(
                         "ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapPinPlaceDataModel",
                         serializer,
                         2);
@@ -27,18 +35,18 @@ public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer strSer = StringSerializer.instance;
-        ContentSerializer offlineIdDesc = ComposeUtils2.unwrapSerializer(strSer);
-        ContentSerializer slugDesc = ComposeUtils2.unwrapSerializer(strSer);
+        KSerializer offlineIdDesc = ComposeUtils2.unwrapSerializer(strSer);
+        KSerializer slugDesc = ComposeUtils2.unwrapSerializer(strSer);
         // The array order must match the element indices 0 and 1.
-        return new ContentSerializer[]{offlineIdDesc, slugDesc};
+        return new KSerializer[]{offlineIdDesc, slugDesc};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
 
         // Records which elements were read: bit 1 is offline_id, bit 2 is slug. Reading only slug
@@ -80,20 +88,20 @@ public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object thing) {
         PlaceMapPinDataModel place = (PlaceMapPinDataModel) thing;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 enc = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
         boolean writeOfflineId;
         // A null field is left out unless the encoder asks for all elements. On decode it then
         // stays null with its bit clear.
-        if (enc.shouldWriteAll() || place.offlineId != null) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || place.offlineId != null) {
             writeOfflineId = true;
         } else {
             writeOfflineId = false;
@@ -101,11 +109,11 @@ public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
         if (writeOfflineId) {
             StringSerializer strSer = StringSerializer.instance;
             String offlineId = place.offlineId;
-            enc.writeMessageRepeated(desc, 0, strSer, offlineId);
+            enc.encodeNullableSerializableElement(desc, 0, strSer, offlineId);
         }
 
         boolean writeSlug;
-        if (enc.shouldWriteAll() || place.slug != null) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || place.slug != null) {
             writeSlug = true;
         } else {
             writeSlug = false;
@@ -113,14 +121,14 @@ public final class PlacesMapPinPlaceSerializer implements GenericSerializer {
         if (writeSlug) {
             StringSerializer strSer = StringSerializer.instance;
             String slug = place.slug;
-            enc.writeMessageRepeated(desc, 1, strSer, slug);
+            enc.encodeNullableSerializableElement(desc, 1, strSer, slug);
         }
 
-        enc.flush();
+        enc.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so no serializers for them.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -36,8 +40,8 @@ public final class PlacesMapPlacePinFactory extends PinImageFactory {
 
     @Override
     public final PinDispatcher getDispatcher() {
-        // The cast fails unless the provider passed to the constructor is a DispatchHolder2.
-        return ((DispatchHolder2) this.host).immediate;
+        // The cast fails unless the provider passed to the constructor is a DispatcherHolder.
+        return ((DispatcherHolder) this.host).immediate;
     }
 
     @Override
@@ -113,7 +117,7 @@ public final class PlacesMapPlacePinFactory extends PinImageFactory {
         }
 
         Iterable<PlacesMapPinMetaPresentationModel> meta = (Iterable) place.getMeta();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(meta, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(meta, 10));
         for (PlacesMapPinMetaPresentationModel metaModel : meta) {
             ImageProvider3 imageProvider32;
             // Each meta item's icon, text and text color model are dereferenced directly, so they
@@ -134,13 +138,13 @@ public final class PlacesMapPlacePinFactory extends PinImageFactory {
         // previous call bound.
         switch (place.getSize()) {
             case Small:
-                pinPlaceView = (PinPlaceView) ((Lazy2) this.smallPinView).getValue();
+                pinPlaceView = (PinPlaceView) ((Lazy) this.smallPinView).getValue();
                 break;
             case Medium:
-                pinPlaceView = (PinPlaceView) ((Lazy2) this.mediumPinView).getValue();
+                pinPlaceView = (PinPlaceView) ((Lazy) this.mediumPinView).getValue();
                 break;
             case Large:
-                pinPlaceView = (PinPlaceView) ((Lazy2) this.largePinView).getValue();
+                pinPlaceView = (PinPlaceView) ((Lazy) this.largePinView).getValue();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

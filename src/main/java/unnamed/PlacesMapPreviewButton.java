@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,16 +10,16 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable model with a single element, animationTexts.
  */
-@Serializable2
+@Serializable
 public final class PlacesMapPreviewButton {
     public final List animationTexts;
     public static final PlacesMapPreviewButtonCompanion Companion;
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     static {
         Companion = new PlacesMapPreviewButtonCompanion();
 
-        Lazy2[] arr = new Lazy2[1];
+        Lazy[] arr = new Lazy[1];
         // PUBLICATION mode lets concurrent first calls each compute the value, but only one result
         // is stored and then shared.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +15,7 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class PlacesMapPreviewButtonSerializer implements StructureSerializer {
     public static final PlacesMapPreviewButtonSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapPreviewButtonSerializer serializer = new PlacesMapPreviewButtonSerializer();
@@ -31,19 +36,19 @@ public final class PlacesMapPreviewButtonSerializer implements StructureSerializ
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
         // CHILD_SERIALIZERS follows element order: slot 0 is animation_texts and slot 1 is texts.
-        ValueSerializer serializer0 = BuiltinSerializers.unwrapSerializer((ValueSerializer) serializers[0].getValue());
-        ValueSerializer serializer1 = BuiltinSerializers.unwrapSerializer((ValueSerializer) serializers[1].getValue());
-        ValueSerializer linkSerializer = BuiltinSerializers.unwrapSerializer(LinkSerializer2.INSTANCE);
-        return new ValueSerializer[]{serializer0, serializer1, linkSerializer};
+        KSerializer serializer0 = BuiltinSerializers.unwrapSerializer((KSerializer) serializers[0].getValue());
+        KSerializer serializer1 = BuiltinSerializers.unwrapSerializer((KSerializer) serializers[1].getValue());
+        KSerializer linkSerializer = BuiltinSerializers.unwrapSerializer(LinkSerializer2.INSTANCE);
+        return new KSerializer[]{serializer0, serializer1, linkSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        StructureDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
-        StructureDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
         KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
         List list = null;
         boolean decoderDecodeAllElements = true;
@@ -79,41 +84,41 @@ public final class PlacesMapPreviewButtonSerializer implements StructureSerializ
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlacesMapPreviewButton value = (PlacesMapPreviewButton) obj;
-        StructureDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
-        StructureEncoder encoderBeginStructure = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor2);
         PlacesMapPreviewButtonCompanion companion = PlacesMapPreviewButton.Companion;
         // Null elements are written only when defaults are encoded
-        boolean encodeAnimationTexts = encoderBeginStructure.shouldEncodeDefaults();
+        boolean encodeAnimationTexts = encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
         KSerializer2[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
         List animationTexts = value.animationTexts;
         // A null field is skipped unless defaults are encoded, so absent fields are normally left
         // out of the output.
         if (encodeAnimationTexts || animationTexts != null) {
-            encoderBeginStructure.encodeNullableElement(descriptor2, 0, (ValueSerializer) serializers[0].getValue(), animationTexts);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), animationTexts);
         }
-        boolean encodeTexts = encoderBeginStructure.shouldEncodeDefaults();
+        boolean encodeTexts = encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         List texts = value.texts;
         if (encodeTexts || texts != null) {
-            encoderBeginStructure.encodeNullableElement(descriptor2, 1, (ValueSerializer) serializers[1].getValue(), texts);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), texts);
         }
-        boolean encodeDeeplink = encoderBeginStructure.shouldEncodeDefaults();
+        boolean encodeDeeplink = encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         Deeplink2 deeplink = value.deeplink;
         if (encodeDeeplink || deeplink != null) {
-            encoderBeginStructure.encodeNullableElement(descriptor2, 2, LinkSerializer2.INSTANCE, deeplink);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, LinkSerializer2.INSTANCE, deeplink);
         }
         // Ends the nested structure started by beginNested, after all three elements.
-        encoderBeginStructure.flush();
+        encoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

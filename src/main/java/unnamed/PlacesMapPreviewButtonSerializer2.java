@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMapPreviewButtonSerializer2 implements GenericSerializer {
+public final class PlacesMapPreviewButtonSerializer2 implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final PlacesMapPreviewButtonSerializer2 INSTANCE = new PlacesMapPreviewButtonSerializer2();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_preview.data.PlacesMapPreviewPayload.PlacesMapPreviewButton", PlacesMapPreviewButtonSerializer2.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_preview.data.PlacesMapPreviewPayload.PlacesMapPreviewButton", PlacesMapPreviewButtonSerializer2.INSTANCE, 1);
         generatedSerialDescriptor.addElement("animation_texts", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(((ContentSerializer)PlacesMapPreviewButton.lazySerializers[0].getValue()))};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(((KSerializer)PlacesMapPreviewButton.lazySerializers[0].getValue()))};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int reading = 1;
-        SerialDescriptorApi descriptor = PlacesMapPreviewButtonSerializer2.descriptor;
-        Lazy2[] lazySerializers = PlacesMapPreviewButton.lazySerializers;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PlacesMapPreviewButtonSerializer2.descriptor;
+        Lazy[] lazySerializers = PlacesMapPreviewButton.lazySerializers;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         List list = null;
         int seenFields = 0;
         while(reading == 1) {
@@ -38,7 +49,7 @@ public final class PlacesMapPreviewButtonSerializer2 implements GenericSerialize
                 if(index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List)elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), list);
+                list = (List)elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), list);
                 seenFields |= 1;
             }
         }
@@ -47,21 +58,21 @@ public final class PlacesMapPreviewButtonSerializer2 implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PlacesMapPreviewButtonSerializer2.descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         PlacesMapPreviewButton button = (PlacesMapPreviewButton) value;
-        SerialDescriptorApi descriptor = PlacesMapPreviewButtonSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeMessageRepeated(descriptor, 0, ((ContentSerializer)PlacesMapPreviewButton.lazySerializers[0].getValue()), button.animationTexts);
-        writer.flush();
+        SerialDescriptor descriptor = PlacesMapPreviewButtonSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeNullableSerializableElement(descriptor, 0, ((KSerializer)PlacesMapPreviewButton.lazySerializers[0].getValue()), button.animationTexts);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesMapPreviewData. The element index ties together the descriptor order,
  * childSerializers, the deserialize cases, the seen bit (1 << index) and the serialize calls.
  * Reordering any one of them breaks the others.
  */
-public final class PlacesMapPreviewDataSerializer implements GenericSerializer {
+public final class PlacesMapPreviewDataSerializer implements GeneratedSerializer {
 
     public static final PlacesMapPreviewDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapPreviewDataSerializer placesMapPreviewDataSerializer = new PlacesMapPreviewDataSerializer();
@@ -22,7 +33,7 @@ public final class PlacesMapPreviewDataSerializer implements GenericSerializer {
         // The element count 9 must equal the number of addElement calls. true marks an optional
         // element: pins, preferred_location, cursor, deeplink, button and analytics.
         // valid_zoom_levels, bbox and cluster_grid_size are required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.widget.places_map_preview.PlacesMapPreviewData", placesMapPreviewDataSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.widget.places_map_preview.PlacesMapPreviewData", placesMapPreviewDataSerializer, 9);
         generatedSerialDescriptor.addElement("pins", true);
         generatedSerialDescriptor.addElement("valid_zoom_levels", false);
         generatedSerialDescriptor.addElement("bbox", false);
@@ -36,17 +47,17 @@ public final class PlacesMapPreviewDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array positions match element indices. Elements 4 to 8 go through
         // ComposeUtils2.unwrapSerializer, the same ones deserialize reads with j instead of s.
         // Slot 0 shares the lazy pins serializer with deserialize and serialize.
-        return new ContentSerializer[]{(ContentSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), MapZoomLevelsDataModelSerializer.INSTANCE, BondBoxSerializer.INSTANCE, dlo.a, ComposeUtils2.unwrapSerializer(MapLocationDataModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer(PlacesMapPreviewButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{(KSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), MapZoomLevelsDataModelSerializer.INSTANCE, BondBoxSerializer.INSTANCE, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MapLocationDataModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer(PlacesMapPreviewButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        yna composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         List list = null;
         MapZoomLevelsDataModel mapZoomLevelsDataModel = null;
@@ -62,47 +73,47 @@ public final class PlacesMapPreviewDataSerializer implements GenericSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int iDecodeElementIndex = composite.q(descriptor2);
+            int iDecodeElementIndex = composite.decodeElementIndex(descriptor2);
             switch (iDecodeElementIndex) {
                 // -1 means no elements remain.
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    list = (List) composite.s(descriptor2, 0, (ExtendedDeserializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
                     i |= 1;
                     break;
                 case 1:
-                    mapZoomLevelsDataModel = (MapZoomLevelsDataModel) composite.s(descriptor2, 1, MapZoomLevelsDataModelSerializer.INSTANCE, mapZoomLevelsDataModel);
+                    mapZoomLevelsDataModel = (MapZoomLevelsDataModel) composite.decodeNullableSerializableElement(descriptor2, 1, MapZoomLevelsDataModelSerializer.INSTANCE, mapZoomLevelsDataModel);
                     i |= 2;
                     break;
                 case 2:
-                    mapBoundBox2 = (MapBoundBox2) composite.s(descriptor2, 2, BondBoxSerializer.INSTANCE, mapBoundBox2);
+                    mapBoundBox2 = (MapBoundBox2) composite.decodeNullableSerializableElement(descriptor2, 2, BondBoxSerializer.INSTANCE, mapBoundBox2);
                     i |= 4;
                     break;
                 case 3:
                     // If cluster_grid_size is absent it stays 0, and bit 8 stays clear.
-                    iDecodeIntElement = composite.g(descriptor2, 3);
+                    iDecodeIntElement = composite.decodeIntElement(descriptor2, 3);
                     i |= 8;
                     break;
                 case 4:
-                    mapLocationDataModel = (MapLocationDataModel) composite.j(descriptor2, 4, MapLocationDataModelSerializer.INSTANCE, mapLocationDataModel);
+                    mapLocationDataModel = (MapLocationDataModel) composite.decodeSerializableElement(descriptor2, 4, MapLocationDataModelSerializer.INSTANCE, mapLocationDataModel);
                     i |= 16;
                     break;
                 case 5:
-                    str = (String) composite.j(descriptor2, 5, bqc0.a, str);
+                    str = (String) composite.decodeSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str);
                     i |= 32;
                     break;
                 case 6:
-                    deeplink7 = (Deeplink7) composite.j(descriptor2, 6, DeeplinkSerializer9.INSTANCE, deeplink7);
+                    deeplink7 = (Deeplink7) composite.decodeSerializableElement(descriptor2, 6, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 64;
                     break;
                 case 7:
-                    placesMapPreviewButton = (PlacesMapPreviewButton) composite.j(descriptor2, 7, PlacesMapPreviewButtonSerializer.INSTANCE, placesMapPreviewButton);
+                    placesMapPreviewButton = (PlacesMapPreviewButton) composite.decodeSerializableElement(descriptor2, 7, PlacesMapPreviewButtonSerializer.INSTANCE, placesMapPreviewButton);
                     i |= 128;
                     break;
                 case 8:
-                    str2 = (String) composite.j(descriptor2, 8, bqc0.a, str2);
+                    str2 = (String) composite.decodeSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str2);
                     i |= 256;
                     break;
                 default:
@@ -111,63 +122,63 @@ public final class PlacesMapPreviewDataSerializer implements GenericSerializer {
             }
         }
         // The structure must be closed only after the loop has consumed every element.
-        composite.x(descriptor2);
+        composite.endStructure(descriptor2);
         return new PlacesMapPreviewData(i, list, mapZoomLevelsDataModel, mapBoundBox2, iDecodeIntElement, mapLocationDataModel, str, deeplink7, placesMapPreviewButton, str2);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlacesMapPreviewData value = (PlacesMapPreviewData) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         FavoritesSerializerProvider FavoritesSerializerProvider = PlacesMapPreviewData.Companion;
-        boolean zShouldWriteAll = output.shouldWriteAll();
+        boolean zShouldWriteAll = output.shouldEncodeElementDefault(descriptor2, 0);
         List list = value.pins;
         // Pins equal to the empty list are left out unless the output asks for every field. This
         // makes the empty list the default pins value.
         if (zShouldWriteAll || !ObjectUtils.areEqual(list, EmptyList.INSTANCE)) {
-            output.writeMessageField(descriptor2, 0, (ContentSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
+            output.encodeSerializableElement(descriptor2, 0, (KSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
         }
         // Indices 1 to 3 are written unconditionally because they are required when decoding.
-        output.writeMessageField(descriptor2, 1, MapZoomLevelsDataModelSerializer.INSTANCE, value.validZoomLevels);
-        output.writeMessageField(descriptor2, 2, BondBoxSerializer.INSTANCE, value.bbox);
-        output.writeGroupField(3, value.clusterGridSize, descriptor2);
-        boolean zShouldWriteAll2 = output.shouldWriteAll();
+        output.encodeSerializableElement(descriptor2, 1, MapZoomLevelsDataModelSerializer.INSTANCE, value.validZoomLevels);
+        output.encodeSerializableElement(descriptor2, 2, BondBoxSerializer.INSTANCE, value.bbox);
+        output.encodeIntElement(descriptor2, 3, value.clusterGridSize);
+        boolean zShouldWriteAll2 = output.shouldEncodeElementDefault(descriptor2, 4);
         MapLocationDataModel mapLocationDataModel = value.preferredLocation;
         // Optional elements 4 to 8 are written only when non-null, unless shouldWriteAll is set.
         if (zShouldWriteAll2 || mapLocationDataModel != null) {
-            output.writeMessageRepeated(descriptor2, 4, MapLocationDataModelSerializer.INSTANCE, mapLocationDataModel);
+            output.encodeNullableSerializableElement(descriptor2, 4, MapLocationDataModelSerializer.INSTANCE, mapLocationDataModel);
         }
-        boolean zShouldWriteAll3 = output.shouldWriteAll();
+        boolean zShouldWriteAll3 = output.shouldEncodeElementDefault(descriptor2, 5);
         String str = value.cursor;
         if (zShouldWriteAll3 || str != null) {
-            output.writeMessageRepeated(descriptor2, 5, bqc0.a, str);
+            output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str);
         }
-        boolean zShouldWriteAll4 = output.shouldWriteAll();
+        boolean zShouldWriteAll4 = output.shouldEncodeElementDefault(descriptor2, 6);
         Deeplink7 deeplink7 = value.deeplink;
         if (zShouldWriteAll4 || deeplink7 != null) {
-            output.writeMessageRepeated(descriptor2, 6, DeeplinkSerializer9.INSTANCE, deeplink7);
+            output.encodeNullableSerializableElement(descriptor2, 6, DeeplinkSerializer9.INSTANCE, deeplink7);
         }
-        boolean zShouldWriteAll5 = output.shouldWriteAll();
+        boolean zShouldWriteAll5 = output.shouldEncodeElementDefault(descriptor2, 7);
         PlacesMapPreviewButton placesMapPreviewButton = value.button;
         if (zShouldWriteAll5 || placesMapPreviewButton != null) {
-            output.writeMessageRepeated(descriptor2, 7, PlacesMapPreviewButtonSerializer.INSTANCE, placesMapPreviewButton);
+            output.encodeNullableSerializableElement(descriptor2, 7, PlacesMapPreviewButtonSerializer.INSTANCE, placesMapPreviewButton);
         }
-        boolean zShouldWriteAll6 = output.shouldWriteAll();
+        boolean zShouldWriteAll6 = output.shouldEncodeElementDefault(descriptor2, 8);
         String str2 = value.analytics;
         if (zShouldWriteAll6 || str2 != null) {
-            output.writeMessageRepeated(descriptor2, 8, bqc0.a, str2);
+            output.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str2);
         }
-        output.flush();
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.res.Configuration
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
@@ -9,6 +10,8 @@ import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImage
 import ru.yandex.eats.catalog.widgets.placesmap.preview.model.PlacesMapPreviewState
 import ru.yandex.eats.catalog.widgets.placesmap.preview.ui.PlacesMapPreviewWidgetView
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Shared invoker that dispatches on [caseIndex] to one of several composable or decoding bodies.
@@ -129,7 +132,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 val composer = o as ComposeContext
                 val i = ComposerUtils.interleaveBits(1)
                 val onClose = thirdArg as Function0<*>
-                val modifier = state as ModifierCompanion
+                val modifier = state as Modifier
                 ComposeSection.render(
                     firstArg as SectionModel,
                     firstCallback as Function1<*, *>,
@@ -142,7 +145,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                     composer,
                     i,
                 )
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             1 -> {
                 // Collapsing toolbar: title texts, navigation icon and an optional menu.
@@ -154,7 +157,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 val i = intValue and 1
                 val composerImpl = composer as ComposeContextImpl
                 if (composerImpl.shouldExecute(i, changed)) {
-                    val baseModifier = ModifierCompanion.instance
+                    val baseModifier = Modifier
                     val modifier = ModifierComposition.withBackground(
                         ModifierUtils.heightIn(baseModifier, ComposerEmpty.toolbarHeight, 0.0f, 2),
                         ThemeAccess.current(composerImpl).surfaceColor(),
@@ -284,7 +287,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val composer = o as ComposeContext
@@ -349,7 +352,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
                 val composer = o as ComposeContext
@@ -369,7 +372,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                     composer,
                     i,
                 )
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             4 -> {
                 // Decodes one named JSON field into its matching result holder.
@@ -379,7 +382,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                 // not decoded. Each constant must equal its literal's hash: "data" gives 3076010.
                 val hashCode = s.hashCode()
                 val serializers = secondCallback as PartSerializers
-                val decoder = firstCallback as ElementDecoder
+                val decoder = firstCallback as CompositeDecoder
                 // layout_state, analytics and part_id all use the raw serializer; layout, data and
                 // currency have their own.
                 val rawSerializer = serializers.rawSerializer
@@ -388,11 +391,11 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                         // Results go into ObjectRef slots so the caller sees them after every
                         // field is visited; a repeated name overwrites the earlier value, and
                         // unknown names are ignored.
-                        val decoded = decoder.decode(rawSerializer as DecodingStrategy, element)
+                        val decoded = decoder.decode(rawSerializer as DeserializationStrategy, element)
                         (state as Ref.ObjectRef<Any?>).element = decoded
                     }
                     -1693017210 -> if (s == "analytics") {
-                        val decoded = decoder.decode(rawSerializer as DecodingStrategy, element)
+                        val decoded = decoder.decode(rawSerializer as DeserializationStrategy, element)
                         (provider as Ref.ObjectRef<Any?>).element = decoded
                     }
                     -1109722326 -> if (s == "layout") {
@@ -400,7 +403,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                         (presenterArg as Ref.ObjectRef<Any?>).element = decoded
                     }
                     -792943385 -> if (s == "part_id") {
-                        val decoded = decoder.decode(rawSerializer as DecodingStrategy, element)
+                        val decoded = decoder.decode(rawSerializer as DeserializationStrategy, element)
                         (thirdArg as Ref.ObjectRef<Any?>).element = decoded
                     }
                     3076010 -> if (s == "data") {
@@ -408,12 +411,12 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                         (secondArg as Ref.ObjectRef<Any?>).element = decoded
                     }
                     575402001 -> if (s == "currency") {
-                        val decoded = decoder.decode(serializers.currencySerializer as DecodingStrategy, element)
+                        val decoded = decoder.decode(serializers.currencySerializer as DeserializationStrategy, element)
                         (firstArg as Ref.ObjectRef<Any?>).element = decoded
                     }
                     else -> {}
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 // Any index other than 0 to 4 lands here, including 5. The mask is passed through

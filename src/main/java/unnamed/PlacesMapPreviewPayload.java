@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItemFactory {
     public static final PlacesMapPreviewPayloadCompanion Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List pins;
     public final MapZoomLevelsDataModel validZoomLevels;
     public final MapBoundBox2 bbox;
@@ -98,6 +101,6 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
         Companion = new PlacesMapPreviewPayloadCompanion();
         // Only pins gets a lazily built serializer, and the other seven slots are null.
         // PUBLICATION mode keeps a single result under races.
-        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(4)), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(4)), null, null, null, null, null, null, null};
     }
 }

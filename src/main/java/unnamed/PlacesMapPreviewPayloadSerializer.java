@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesMapPreviewPayload with eight elements. The first four are required;
  * preferred_location, cursor, button and analytics are optional.
  */
-public final class PlacesMapPreviewPayloadSerializer implements GenericSerializer {
+public final class PlacesMapPreviewPayloadSerializer implements GeneratedSerializer {
 public static final PlacesMapPreviewPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapPreviewPayloadSerializer placesMapPreviewPayloadSerializer = new PlacesMapPreviewPayloadSerializer();
         INSTANCE = placesMapPreviewPayloadSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_preview.data.PlacesMapPreviewPayload", placesMapPreviewPayloadSerializer, 8);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_preview.data.PlacesMapPreviewPayload", placesMapPreviewPayloadSerializer, 8);
         serialDescriptor.addElement("pins", false);
         serialDescriptor.addElement("valid_zoom_levels", false);
         serialDescriptor.addElement("bbox", false);
@@ -29,21 +40,21 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only the pins serializer comes lazily from PlacesMapPreviewPayload.serializers, at index
         // 0.
-        Lazy2[] lazy2Arr = PlacesMapPreviewPayload.serializers;
+        Lazy[] lazy2Arr = PlacesMapPreviewPayload.serializers;
         Object pinsSerializer = lazy2Arr[0].getValue();
         StringSerializer stringSerializer = StringSerializer.instance;
         // Array order must match element indices 0..7 in the descriptor.
-        return new ContentSerializer[]{(ContentSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.instance, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MapLocationDataModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlacesMapPreviewButtonSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.instance, IntSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(MapLocationDataModelSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(PlacesMapPreviewButtonSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = PlacesMapPreviewPayload.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Arr = PlacesMapPreviewPayload.serializers;
         elementDecoderBeginStructure.getClass();
         List pins = null;
         MapZoomLevelsDataModel validZoomLevels = null;
@@ -66,7 +77,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     readMore = false;
                     break;
                 case 0:
-                    pins = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), pins);
+                    pins = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), pins);
                     seenFields |= 1;
                     break;
                 case 1:
@@ -108,39 +119,39 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(Encoder2 encoderBeginNested, Object obj) {
+    public void serialize(Encoder encoderBeginNested, Object obj) {
         PlacesMapPreviewPayload self = (PlacesMapPreviewPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoderBeginNested.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoderBeginNested.beginStructure(serialDescriptor);
         // The required fields are always written, in index order.
-        output.writeMessageField(serialDescriptor, 0, (ContentSerializer) PlacesMapPreviewPayload.serializers[0].getValue(), self.pins);
-        output.writeMessageField(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.minZoom, self.validZoomLevels);
-        output.writeMessageField(serialDescriptor, 2, BondBoxSerializer.instance, self.bbox);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlacesMapPreviewPayload.serializers[0].getValue(), self.pins);
+        output.encodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.minZoom, self.validZoomLevels);
+        output.encodeSerializableElement(serialDescriptor, 2, BondBoxSerializer.instance, self.bbox);
         // Takes its arguments as (index, value, descriptor), unlike the message writers around it.
-        output.writeGroupField(3, self.clusterGridSize, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 3, self.clusterGridSize);
         // Unless the output wants all fields, each optional field is written only when non-null.
-        if (output.shouldWriteAll() || self.preferredLocation != null) {
-            output.writeMessageRepeated(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, self.preferredLocation);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.preferredLocation != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, MapLocationDataModelSerializer.INSTANCE, self.preferredLocation);
         }
-        if (output.shouldWriteAll() || self.cursor != null) {
-            output.writeMessageRepeated(serialDescriptor, 5, StringSerializer.instance, self.cursor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.cursor != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.instance, self.cursor);
         }
-        if (output.shouldWriteAll() || self.button != null) {
-            output.writeMessageRepeated(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, self.button);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.button != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPreviewButtonSerializer2.INSTANCE, self.button);
         }
-        if (output.shouldWriteAll() || self.analyticsContext != null) {
-            output.writeMessageRepeated(serialDescriptor, 7, StringSerializer.instance, self.analyticsContext);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.analyticsContext != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, self.analyticsContext);
         }
-        output.flush();
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlacesMapResponse implements Identifiable2 {
    public static final PlacesMapResponseCompanion Companion = new PlacesMapResponseCompanion();
    public final String id;

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesMapResponse with three required elements: id at index 0, template_name at
  * index 1, payload at index 2.
  */
-public final class PlacesMapResponseSerializer implements GenericSerializer {
+public final class PlacesMapResponseSerializer implements GeneratedSerializer {
 
     public static final PlacesMapResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMapResponseSerializer placesMapResponseSerializer = new PlacesMapResponseSerializer();
@@ -17,7 +25,7 @@ public final class PlacesMapResponseSerializer implements GenericSerializer {
         // The order of the addElement calls fixes the element indexes used in deserialize and
         // serialize. Reordering them moves every index. The false argument marks an element as not
         // optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapResponse", placesMapResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.placesmap.core.data.model.PlacesMapResponse", placesMapResponseSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -25,14 +33,14 @@ public final class PlacesMapResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, PlacesMapPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, PlacesMapPayloadSerializer.INSTANCE};
     }
 
     @Override // unnamed.ContentSerializer
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         Object obj = null;
         String str = null;
@@ -75,24 +83,24 @@ public final class PlacesMapResponseSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ContentSerializer
     public final void serialize(Encoder encoder, Object obj) {
         PlacesMapResponse placesMapResponse = (PlacesMapResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.writeString(serialDescriptorApi, 0, placesMapResponse.id);
-        compositeEncoder.writeString(serialDescriptorApi, 1, placesMapResponse.templateName);
-        compositeEncoder.writeMessageField(serialDescriptorApi, 2, PlacesMapPayloadSerializer.INSTANCE, placesMapResponse.payload);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, placesMapResponse.id);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 1, placesMapResponse.templateName);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 2, PlacesMapPayloadSerializer.INSTANCE, placesMapResponse.payload);
         // Paired with beginNested above. All three fields are always written, in index order.
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

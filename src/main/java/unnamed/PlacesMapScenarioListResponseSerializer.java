@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMapScenarioListResponseSerializer implements GenericSerializer {
+public final class PlacesMapScenarioListResponseSerializer implements GeneratedSerializer {
 
     public static final PlacesMapScenarioListResponseSerializer instance = new PlacesMapScenarioListResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.instance;
         contentSerializerArr[0] = stringSerializer;
         contentSerializerArr[1] = stringSerializer;
@@ -19,12 +27,12 @@ public final class PlacesMapScenarioListResponseSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -32,7 +40,7 @@ public final class PlacesMapScenarioListResponseSerializer implements GenericSer
         // Elements are indexed 0 id, 1 template_name, 2 payload. These indexes must stay aligned
         // with childSerializers, deserialize and serialize, and all three elements are declared
         // required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioListResponse", instance, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioListResponse", instance, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -40,9 +48,9 @@ public final class PlacesMapScenarioListResponseSerializer implements GenericSer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
 
         boolean reading = true;
@@ -82,12 +90,12 @@ public final class PlacesMapScenarioListResponseSerializer implements GenericSer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlacesMapScenarioListData placesMapScenarioListData = (PlacesMapScenarioListData) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, placesMapScenarioListData.id);
-        writer.writeString(serialDescriptorApi, 1, placesMapScenarioListData.templateName);
-        writer.writeMessageField(serialDescriptorApi, 2, PlacesMapScenarioPayloadSerializer.INSTANCE, placesMapScenarioListData.payload);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, placesMapScenarioListData.id);
+        writer.encodeStringElement(serialDescriptorApi, 1, placesMapScenarioListData.templateName);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, PlacesMapScenarioPayloadSerializer.INSTANCE, placesMapScenarioListData.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
 }

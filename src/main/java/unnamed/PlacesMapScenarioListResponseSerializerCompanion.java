@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlacesMapScenarioListResponseSerializerCompanion {
 
     /**
      * Returns the serializer held in PlacesMapScenarioListResponseSerializer's static instance
      * field.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlacesMapScenarioListResponseSerializer.instance;
     }
 }

@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Payload with one element, "scenarios". Its list serializer comes lazily from
  * Payload.serializers[0].
  */
-public final class PlacesMapScenarioPayloadSerializer implements GenericSerializer {
+public final class PlacesMapScenarioPayloadSerializer implements GeneratedSerializer {
     public static final PlacesMapScenarioPayloadSerializer INSTANCE = new PlacesMapScenarioPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioListResponse.Payload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioListResponse.Payload", INSTANCE, 1);
         serialDescriptor.addElement("scenarios", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public SerializerApi[] childSerializers() {
-        return new SerializerApi[]{(SerializerApi) Payload.serializers[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) Payload.serializers[0].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int iDecodeElementIndex;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = Payload.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = Payload.serializers;
         elementDecoderBeginStructure.getClass();
         // The previous list is passed back in, so a repeated element gets the earlier value. The
         // element may decode to null.
@@ -43,7 +54,7 @@ public final class PlacesMapScenarioPayloadSerializer implements GenericSerializ
                     z = false;
                     break;
                 case 0:
-                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializerApi) serializers[0].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     i = 1;
                     break;
                 default:
@@ -56,23 +67,23 @@ public final class PlacesMapScenarioPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Payload payload = (Payload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // payload.variants is written as element 0, "scenarios", with the same lazy serializer
         // used for reading.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (SerializerApi) Payload.serializers[0].getValue(), payload.variants);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Payload.serializers[0].getValue(), payload.variants);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public SerializerApi[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,43 +1,50 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the scenario-response payload, which has a single required "scenario" element.
  */
-public final class PlacesMapScenarioPayloadSerializer2 implements GenericSerializer {
+public final class PlacesMapScenarioPayloadSerializer2 implements GeneratedSerializer {
     public static final PlacesMapScenarioPayloadSerializer2 INSTANCE = new PlacesMapScenarioPayloadSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse.Payload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse.Payload", INSTANCE, 1);
         // false marks the element as not optional in the descriptor.
         descriptor2.addElement("scenario", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScenarioPayload value = (ScenarioPayload) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
-        output.writeMessageField(descriptor2, 0, ScenarioSerializer.INSTANCE, value.scenario);
-        output.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, ScenarioSerializer.INSTANCE, value.scenario);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ScenarioSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ScenarioSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
         Scenario2 scenario = null;
         boolean z = true;
@@ -64,7 +71,7 @@ public final class PlacesMapScenarioPayloadSerializer2 implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

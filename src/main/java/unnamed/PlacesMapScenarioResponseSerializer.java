@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesMapScenarioResponse with elements id, template_name and payload at indices
  * 0 to 2.
  */
-public final class PlacesMapScenarioResponseSerializer implements GenericSerializer {
+public final class PlacesMapScenarioResponseSerializer implements GeneratedSerializer {
     public static final PlacesMapScenarioResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         
         String str = null;
@@ -55,31 +63,31 @@ public final class PlacesMapScenarioResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlacesMapScenarioData placesMapScenarioData = (PlacesMapScenarioData) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // All three elements are written unconditionally, in descriptor index order.
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         
-        beginStructure.writeString(serialDescriptor, 0, placesMapScenarioData.id);
-        beginStructure.writeString(serialDescriptor, 1, placesMapScenarioData.templateName);
-        beginStructure.writeMessageField(serialDescriptor, 2, PlacesMapScenarioPayloadSerializer2.INSTANCE, placesMapScenarioData.payload);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(serialDescriptor, 0, placesMapScenarioData.id);
+        beginStructure.encodeStringElement(serialDescriptor, 1, placesMapScenarioData.templateName);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, PlacesMapScenarioPayloadSerializer2.INSTANCE, placesMapScenarioData.payload);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices 0, 1 and 2.
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, PlacesMapScenarioPayloadSerializer2.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, PlacesMapScenarioPayloadSerializer2.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -88,7 +96,7 @@ public final class PlacesMapScenarioResponseSerializer implements GenericSeriali
         // count 3 must match the addElement calls, and false marks each element as required.
         PlacesMapScenarioResponseSerializer placesMapScenarioResponseSerializer = new PlacesMapScenarioResponseSerializer();
         INSTANCE = placesMapScenarioResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse", placesMapScenarioResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse", placesMapScenarioResponseSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
         generatedSerialDescriptor.addElement("payload", false);

@@ -1,17 +1,28 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class PlacesMapScenarioVariantSerializer implements GenericSerializer {
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class PlacesMapScenarioVariantSerializer implements GeneratedSerializer {
 
     public static final PlacesMapScenarioVariantSerializer INSTANCE = new PlacesMapScenarioVariantSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor holds two elements, and neither is optional, so both must be present in
         // the input.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantDataModel",
             INSTANCE, 2
         );
@@ -23,15 +34,15 @@ public final class PlacesMapScenarioVariantSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The payload serializer comes from slot 1 of the model's serializers; title uses the
         // plain string serializer.
-        Lazy2[] serializers = PlacesMapScenarioVariantDataModel.serializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = PlacesMapScenarioVariantDataModel.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         boolean reading;
         String title = null;
         DiscriminatedPayload discriminatedPayload = null;
@@ -39,9 +50,9 @@ public final class PlacesMapScenarioVariantSerializer implements GenericSerializ
         // constructor with the values.
         int mask = 0;
 
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] serializerArr = PlacesMapScenarioVariantDataModel.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializerArr = PlacesMapScenarioVariantDataModel.serializers;
 
         elementDecoder.getClass();
 
@@ -60,7 +71,7 @@ public final class PlacesMapScenarioVariantSerializer implements GenericSerializ
                         // Any index other than 0 or 1 throws instead of being skipped.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    discriminatedPayload = (DiscriminatedPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializerArr[1].getValue(), discriminatedPayload);
+                    discriminatedPayload = (DiscriminatedPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializerArr[1].getValue(), discriminatedPayload);
                     mask = 2 | mask;
                 }
             }
@@ -71,7 +82,7 @@ public final class PlacesMapScenarioVariantSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,19 +90,19 @@ public final class PlacesMapScenarioVariantSerializer implements GenericSerializ
     public final void serialize(Encoder encoder, Object obj) {
         PlacesMapScenarioVariantDataModel value = (PlacesMapScenarioVariantDataModel) obj;
 
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
 
         // Both elements are always written in index order; nothing is omitted as a default.
-        protoWriter2.writeString(serialDescriptorApi, 0, value.title);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, value.title);
 
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) PlacesMapScenarioVariantDataModel.serializers[1].getValue(), value.payload);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PlacesMapScenarioVariantDataModel.serializers[1].getValue(), value.payload);
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
-@Serializable2
+@Serializable
 public final class PlacesMapServiceRequest {
    public static final SerializerHolder Companion = new SerializerHolder();
    public final Location location;

@@ -1,22 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PlacesMapServiceRequest with three elements. The descriptor order fixes the
  * indexes used in deserialize, serialize and childSerializers.
  */
-public final class PlacesMapServiceRequestSerializer implements GenericSerializer {
+public final class PlacesMapServiceRequestSerializer implements GeneratedSerializer {
     public static final PlacesMapServiceRequestSerializer INSTANCE = new PlacesMapServiceRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indexes follow addElement order: location 0, view 1, map_request 2. All three
         // are declared non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapServiceRequest", INSTANCE, 3);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("view", false);
         generatedSerialDescriptor.addElement("map_request", false);
@@ -24,14 +31,14 @@ public final class PlacesMapServiceRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), MapRequestSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), MapRequestSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         Location location = null;
         boolean reading = true;
@@ -64,23 +71,23 @@ public final class PlacesMapServiceRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object obj) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+    public final void serialize(CompositeEncoder encoder, Object obj) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
         // Writes indexes 0, 1 and 2 in descriptor order.
-        beginNested.writeMessageField(serialDescriptor, 0, LocationSerializer2.INSTANCE, ((PlacesMapServiceRequest) obj).location);
-        beginNested.writeMessageRepeated(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).view);
-        beginNested.writeMessageField(serialDescriptor, 2, MapRequestSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).mapRequest);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, ((PlacesMapServiceRequest) obj).location);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).view);
+        beginNested.encodeSerializableElement(serialDescriptor, 2, MapRequestSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).mapRequest);
         beginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

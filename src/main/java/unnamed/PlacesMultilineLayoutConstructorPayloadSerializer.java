@@ -1,20 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMultilineLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class PlacesMultilineLayoutConstructorPayloadSerializer implements GeneratedSerializer {
 
     public static final PlacesMultilineLayoutConstructorPayloadSerializer INSTANCE = new PlacesMultilineLayoutConstructorPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices used below: places 0, title_size 1, total_columns_hint
         // 2. Each index maps to mask bit 1 << index. All three are marked non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.PlacesMultilineLayoutConstructorPayload", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.PlacesMultilineLayoutConstructorPayload", INSTANCE, 3);
         generatedSerialDescriptor.addElement("places", false);
         generatedSerialDescriptor.addElement("title_size", false);
         generatedSerialDescriptor.addElement("total_columns_hint", false);
@@ -22,22 +34,22 @@ public final class PlacesMultilineLayoutConstructorPayloadSerializer implements 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
         // Order must match the element indices. The int serializer covers total_columns_hint.
-        return new ContentSerializer[]{(ContentSerializer) lazyArr[0].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[1].getValue()), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) lazyArr[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[1].getValue()), IntSerializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor2);
+        Lazy[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
         List list = null;
         boolean reading = true;
         // Records which elements were seen, and the constructor receives it with the values. An
@@ -51,10 +63,10 @@ public final class PlacesMultilineLayoutConstructorPayloadSerializer implements 
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // Decoded as nullable, so an explicit null for places is accepted.
-                list = (List) decoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list);
+                list = (List) decoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                titleSize = (TitleSize) decoder.decodeSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazyArr[1].getValue(), titleSize);
+                titleSize = (TitleSize) decoder.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), titleSize);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
                 totalColumns = decoder.decodeIntElement(descriptor2, 2);
@@ -69,20 +81,20 @@ public final class PlacesMultilineLayoutConstructorPayloadSerializer implements 
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         PlacesMultilineLayoutPayload placesMultilineLayoutPayload = (PlacesMultilineLayoutPayload) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        Lazy2[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = PlacesMultilineLayoutPayload.childSerializers;
         // Fields are written in element-index order, matching the descriptor.
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) lazyArr[0].getValue(), placesMultilineLayoutPayload.places);
-        writer.writeMessageRepeated(descriptor2, 1, (ContentSerializer) lazyArr[1].getValue(), placesMultilineLayoutPayload.titleSize);
-        writer.writeGroupField(2, placesMultilineLayoutPayload.totalColumnsHint, descriptor2);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), placesMultilineLayoutPayload.places);
+        writer.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), placesMultilineLayoutPayload.titleSize);
+        writer.encodeIntElement(descriptor2, 2, placesMultilineLayoutPayload.totalColumnsHint);
+        writer.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Objects;
 
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
 
-@Serializable2
+@Serializable
 public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, LayoutPayload {
 
     public final static PlacesMultilinePayloadCompanion Companion = new PlacesMultilinePayloadCompanion();
@@ -17,7 +20,7 @@ public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, L
      * The entries follow field order: places, titleSize, then totalColumnsHint, whose slot is null
      * and so has no lazy serializer.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List places;
     public final TitleSize titleSize;
@@ -26,7 +29,7 @@ public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, L
     static {
         // PUBLICATION lets threads race to build a serializer; the first value published is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
                 LazyKt.lazy(mode, new LazySerializerFactory(13)),
                 LazyKt.lazy(mode, new LazySerializerFactory(14)),
                 null

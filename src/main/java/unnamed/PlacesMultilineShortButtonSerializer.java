@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class PlacesMultilineShortButtonSerializer {
    public static final PlacesMultilineShortButtonSerializer INSTANCE = new PlacesMultilineShortButtonSerializer();
@@ -11,12 +15,12 @@ public final class PlacesMultilineShortButtonSerializer {
     * matched by position: DeeplinkAction6 uses DeeplinkSerializer7, and UnknownPlacesButtonAction
     * uses the object serializer named Unknown.
     */
-   public final ContentSerializer serializer() {
-      return new SealedSerializer(
+   public final KSerializer serializer() {
+      return new SealedClassSerializer(
          "ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton",
-         Reflection.kotlinClassOf(PlacesMultilineShortButton.class),
-         new KClass[]{Reflection.kotlinClassOf(DeeplinkAction6.class), Reflection.kotlinClassOf(UnknownPlacesButtonAction.class)},
-         new ContentSerializer[]{
+         Reflection.getOrCreateKotlinClass(PlacesMultilineShortButton.class),
+         new KClass[]{Reflection.getOrCreateKotlinClass(DeeplinkAction6.class), Reflection.getOrCreateKotlinClass(UnknownPlacesButtonAction.class)},
+         new KSerializer[]{
             DeeplinkSerializer7.INSTANCE,
             new FlexibleSerializer2("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)})
          },

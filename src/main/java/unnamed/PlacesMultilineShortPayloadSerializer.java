@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.annotation.NonNull;
 
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlacesMultilineShortPayloadSerializer implements GenericSerializer {
+public final class PlacesMultilineShortPayloadSerializer implements GeneratedSerializer {
     public static final PlacesMultilineShortPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesMultilineShortPayloadSerializer placesMultilineShortPayloadSerializer = new PlacesMultilineShortPayloadSerializer();
         INSTANCE = placesMultilineShortPayloadSerializer;
         // Two elements: "places" at index 0 and "button" at index 1. The descriptor order, the
         // lazySerializers index and the mask bit must stay aligned in every method.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortLayoutConstructorPayload", placesMultilineShortPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortLayoutConstructorPayload", placesMultilineShortPayloadSerializer, 2);
         serialDescriptor.addElement("places", false);
         serialDescriptor.addElement("button", false);
         descriptor = serialDescriptor;
@@ -23,19 +33,19 @@ public final class PlacesMultilineShortPayloadSerializer implements GenericSeria
 
     @Override // GenericSerializer
     @NonNull
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
         // button's serializer goes through unwrapSerializer, while places uses its serializer as
         // is.
-        return new ContentSerializer[]{(ContentSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue())};
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final Object deserialize(@NonNull Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy2[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
+    public final Object deserialize(@NonNull Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
         beginStructure.getClass();
         List places = null;
         boolean reading = true;
@@ -69,25 +79,25 @@ public final class PlacesMultilineShortPayloadSerializer implements GenericSeria
 
     @Override // ContentSerializer
     @NonNull
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // ContentSerializer
     public final void serialize(@NonNull Encoder encoder, @NonNull Object obj) {
         PlacesMultilineShortLayoutConstructorPayload placesMultilineShortLayoutConstructorPayload = (PlacesMultilineShortLayoutConstructorPayload) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        Lazy2[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
-        beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) lazySerializers[0].getValue(), placesMultilineShortLayoutConstructorPayload.places);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), placesMultilineShortLayoutConstructorPayload.places);
         // Index 1 is button. It must use lazySerializers[1], the same one used when decoding.
-        beginNested.writeMessageRepeated(descriptor2, 1, (ContentSerializer) lazySerializers[1].getValue(), placesMultilineShortLayoutConstructorPayload.button);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), placesMultilineShortLayoutConstructorPayload.button);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override // GenericSerializer
     @NonNull
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

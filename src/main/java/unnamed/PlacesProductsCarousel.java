@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
 
-@Serializable2
+@Serializable
 public final class PlacesProductsCarousel implements ActionPayload4 {
     public static final SerializerProvider82 Companion =
             new SerializerProvider82();

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchResponsePlace with two elements: title at index 0 and payload at index 1.
  */
-public final class PlacesSerializer implements GenericSerializer {
+public final class PlacesSerializer implements GeneratedSerializer {
     public static final PlacesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesSerializer serializer = new PlacesSerializer();
         INSTANCE = serializer;
         // The element count of 2 must match the addElement calls below. Indices follow the order
         // of those calls.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("places", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("places", serializer, 2);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("payload", false);
         JsonClassDiscriminatorImpl extension = new JsonClassDiscriminatorImpl(13);
@@ -25,20 +36,20 @@ public final class PlacesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Title uses the built-in string serializer, so only slot 1 of the model's lazy table is
         // read.
-        final Lazy2[] childSerializers = SearchResponsePlace.childSerializers;
+        final Lazy[] childSerializers = SearchResponsePlace.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        final ContentSerializer nullablePlaceSerializer = (ContentSerializer) childSerializers[1].getValue();
-        return new ContentSerializer[]{stringSerializer, nullablePlaceSerializer};
+        final KSerializer nullablePlaceSerializer = (KSerializer) childSerializers[1].getValue();
+        return new KSerializer[]{stringSerializer, nullablePlaceSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = PlacesSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
-        final Lazy2[] childSerializers = SearchResponsePlace.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = PlacesSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
+        final Lazy[] childSerializers = SearchResponsePlace.childSerializers;
         String str = null;
         List list = null;
         boolean decoding = true;
@@ -56,7 +67,7 @@ public final class PlacesSerializer implements GenericSerializer {
                     presentMask |= 1;
                     break;
                 case 1:
-                    ElementDeserializer payloadDeserializer = (ElementDeserializer) childSerializers[1].getValue();
+                    DeserializationStrategy payloadDeserializer = (DeserializationStrategy) childSerializers[1].getValue();
                     // The list decoded so far is passed in as the previous value for a repeated
                     // payload element.
                     list = (List) dec.decodeNullableSerializableElement(descriptor, 1, payloadDeserializer, list);
@@ -73,28 +84,28 @@ public final class PlacesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchResponsePlace value = (SearchResponsePlace) obj;
-        final SerialDescriptorApi descriptor = PlacesSerializer.descriptor;
+        final SerialDescriptor descriptor = PlacesSerializer.descriptor;
         // Writes title, then payload by index; a null payload goes through the nullable
         // serializer.
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         final String title = value.title;
-        output.writeString(descriptor, 0, title);
-        final Lazy2[] childSerializers = SearchResponsePlace.childSerializers;
-        final ContentSerializer nullablePlaceSerializer = (ContentSerializer) childSerializers[1].getValue();
+        output.encodeStringElement(descriptor, 0, title);
+        final Lazy[] childSerializers = SearchResponsePlace.childSerializers;
+        final KSerializer nullablePlaceSerializer = (KSerializer) childSerializers[1].getValue();
         final List payload = value.payload;
-        output.writeMessageField(descriptor, 1, nullablePlaceSerializer, payload);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 1, nullablePlaceSerializer, payload);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

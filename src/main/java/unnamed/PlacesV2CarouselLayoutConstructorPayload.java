@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlacesV2CarouselLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final AddressCellPayloadSerializerHolder Companion = new AddressCellPayloadSerializerHolder();
     /**
      * One entry per element: the places list gets a lazily created serializer, while special needs
      * none, hence null.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(18)), null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(18)), null};
     public final List places;
     public final ThemedTile special;
 

@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlacesV2CarouselLayoutConstructorPayload. The descriptor fixes "places" at index
  * 0 and "special" at index 1, and childSerializers, deserialize and serialize all rely on that
  * order.
  */
-public final class PlacesV2CarouselPayloadSerializer implements GenericSerializer {
+public final class PlacesV2CarouselPayloadSerializer implements GeneratedSerializer {
     public static final PlacesV2CarouselPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlacesV2CarouselPayloadSerializer serializer = new PlacesV2CarouselPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.carousels.PlacesV2CarouselLayoutConstructorPayload", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.carousels.PlacesV2CarouselLayoutConstructorPayload", serializer, 2);
         generatedDescriptor.addElement("places", false);
         generatedDescriptor.addElement("special", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. Index 0 comes from the payload's lazy serializer table
         // and index 1 from ThemedTileSerializer.
-        return new ContentSerializer[] { (ContentSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(ThemedTileSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlacesV2CarouselPayloadSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = PlacesV2CarouselLayoutConstructorPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlacesV2CarouselPayloadSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = PlacesV2CarouselLayoutConstructorPayload.serializers;
         compositeDecoder.getClass();
         List places = null;
         // The loop runs until decodeElementIndex returns -1. Any index other than 0 or 1 throws
@@ -55,7 +66,7 @@ public final class PlacesV2CarouselPayloadSerializer implements GenericSerialize
                     bits |= 2;
                 }
                 else {
-                    places = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), places);
+                    places = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), places);
                     bits |= 1;
                 }
             }
@@ -71,22 +82,22 @@ public final class PlacesV2CarouselPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PlacesV2CarouselPayloadSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlacesV2CarouselLayoutConstructorPayload generatedSerializer = (PlacesV2CarouselLayoutConstructorPayload) value;
-        SerialDescriptorApi descriptor = PlacesV2CarouselPayloadSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
-        compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), generatedSerializer.places);
-        compositeEncoder.writeMessageRepeated(descriptor, 1, ThemedTileSerializer.INSTANCE, generatedSerializer.special);
-        compositeEncoder.flush();
+        SerialDescriptor descriptor = PlacesV2CarouselPayloadSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) PlacesV2CarouselLayoutConstructorPayload.serializers[0].getValue(), generatedSerializer.places);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ThemedTileSerializer.INSTANCE, generatedSerializer.special);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

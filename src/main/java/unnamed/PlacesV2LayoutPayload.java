@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlacesV2LayoutPayload implements PromoCarouselSource, PayloadSource {
     public final List places;
     public static final PlacesV2LayoutPayloadCompanion Companion = new PlacesV2LayoutPayloadCompanion();

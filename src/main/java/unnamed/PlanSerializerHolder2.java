@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlanSerializerHolder2 {
     /**
      * Always returns the shared PlanModelSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PlanModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlanSerializerProvider {
     /**
      * Returns the same shared StylesSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StylesSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlansModelCompanion {
     /**
      * Always returns the single shared SelectedComboItemModelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SelectedComboItemModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PlaqueDefinitions2 {
 
     public static final PlaqueDefinitionsCompanion Companion = new PlaqueDefinitionsCompanion();
@@ -13,7 +16,7 @@ public final class PlaqueDefinitions2 {
      * PUBLICATION may run a factory more than once under contention, but every caller sees one
      * published value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(20)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(21)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(20)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(21)), null, null, null};
     public final List conditionalPlaques;
     public final Plaque defaultPlaque;
     public final Plaque fallbackPlaque;

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices are 0 widgets, 1 conditionalPlaques, 2 prefetchPlaque, 3 defaultPlaque, 4
  * fallbackPlaque; descriptor, childSerializers, deserialize and serialize must keep this order.
  */
 public final class PlaqueDefinitionsDtoSerializer
-  implements GenericSerializer
+  implements GeneratedSerializer
 {
   public static final PlaqueDefinitionsDtoSerializer INSTANCE = new PlaqueDefinitionsDtoSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
   
   static
   {
-    GeneratedSerialDescriptor localPluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.home.plaque.repository.graphql.cache.dto.PlaqueDefinitionsDto", INSTANCE, 5);
+    PluginGeneratedSerialDescriptor localPluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.home.plaque.repository.graphql.cache.dto.PlaqueDefinitionsDto", INSTANCE, 5);
     localPluginGeneratedSerialDescriptor.addElement("widgets", false);
     localPluginGeneratedSerialDescriptor.addElement("conditionalPlaques", false);
     localPluginGeneratedSerialDescriptor.addElement("prefetchPlaque", false);
@@ -26,21 +37,21 @@ public final class PlaqueDefinitionsDtoSerializer
   }
   
   @Override
-  public final SerialDescriptorApi getDescriptor()
+  public final SerialDescriptor getDescriptor()
   {
     return descriptor;
   }
   
   @Override
-  public final ContentSerializer[] childSerializers()
+  public final KSerializer[] childSerializers()
   {
     // The list serializers for indices 0 and 1 come from the lazies in
     // PlaqueDefinitions2.childSerializers and are resolved on each call; their array positions
     // must match the element indices.
-    Lazy2[] childSerializers2 = PlaqueDefinitions2.childSerializers;
-    ContentSerializer[] serializers = new ContentSerializer[5];
-    serializers[0] = ((ContentSerializer)childSerializers2[0].getValue());
-    serializers[1] = ((ContentSerializer)childSerializers2[1].getValue());
+    Lazy[] childSerializers2 = PlaqueDefinitions2.childSerializers;
+    KSerializer[] serializers = new KSerializer[5];
+    serializers[0] = ((KSerializer)childSerializers2[0].getValue());
+    serializers[1] = ((KSerializer)childSerializers2[1].getValue());
     ItemSerializer3 itemSerializer = ItemSerializer3.INSTANCE;
     // All three plaque elements share ItemSerializer3, wrapped the same way, matching the nullable
     // decode below.
@@ -51,10 +62,10 @@ public final class PlaqueDefinitionsDtoSerializer
   }
   
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi localSerialDescriptor = descriptor;
-    ElementDecoder localElementDecoder = decoder.beginStructure(localSerialDescriptor);
-    Lazy2[] childSerializers = PlaqueDefinitions2.childSerializers;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor localSerialDescriptor = descriptor;
+    CompositeDecoder localElementDecoder = decoder.beginStructure(localSerialDescriptor);
+    Lazy[] childSerializers = PlaqueDefinitions2.childSerializers;
     List widgets = null;
     List conditionalPlaques = null;
     PlaqueDto prefetchPlaque = null;
@@ -89,11 +100,11 @@ public final class PlaqueDefinitionsDtoSerializer
           } else {
             // The lists use the same lazy serializers as childSerializers and are decoded as
             // non-nullable, unlike the three plaques.
-            conditionalPlaques = (List)localElementDecoder.decodeSerializableElement(localSerialDescriptor, 1, (ExtendedDeserializer)childSerializers[1].getValue(), conditionalPlaques);
+            conditionalPlaques = (List)localElementDecoder.decodeSerializableElement(localSerialDescriptor, 1, (DeserializationStrategy)childSerializers[1].getValue(), conditionalPlaques);
             i |= 2;
           }
         } else {
-          widgets = (List)localElementDecoder.decodeSerializableElement(localSerialDescriptor, 0, (ExtendedDeserializer)childSerializers[0].getValue(), widgets);
+          widgets = (List)localElementDecoder.decodeSerializableElement(localSerialDescriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), widgets);
           i |= 1;
         }
       } else {
@@ -105,27 +116,27 @@ public final class PlaqueDefinitionsDtoSerializer
   }
   
   @Override
-  public final void serialize(ValueEncoder encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     PlaqueDefinitions2 value = (PlaqueDefinitions2)obj;
-    SerialDescriptorApi f = descriptor;
-    ProtoWriter2 output2 = encoder.beginNested(f);
-    Lazy2[] childSerializers2 = PlaqueDefinitions2.childSerializers;
+    SerialDescriptor f = descriptor;
+    CompositeEncoder output2 = encoder.beginStructure(f);
+    Lazy[] childSerializers2 = PlaqueDefinitions2.childSerializers;
     // The serializers are looked up by the same indices as in deserialize; a shifted index would
     // write a field with another element's serializer.
-    ContentSerializer content0 = (ContentSerializer)childSerializers2[0].getValue();
-    output2.writeMessageField(f, 0, content0, value.widgets);
-    output2.writeMessageField(f, 1, (ContentSerializer)childSerializers2[1].getValue(), value.conditionalPlaques);
+    KSerializer content0 = (KSerializer)childSerializers2[0].getValue();
+    output2.encodeSerializableElement(f, 0, content0, value.widgets);
+    output2.encodeSerializableElement(f, 1, (KSerializer)childSerializers2[1].getValue(), value.conditionalPlaques);
     ItemSerializer3 itemSerializer = ItemSerializer3.INSTANCE;
     // The plaques go through the serializer path with ItemSerializer3, mirroring their nullable
     // decode.
-    output2.writeMessageRepeated(f, 2, itemSerializer, value.prefetchPlaque);
-    output2.writeMessageRepeated(f, 3, itemSerializer, value.defaultPlaque);
-    output2.writeMessageRepeated(f, 4, itemSerializer, value.fallbackPlaque);
-    output2.flush();
+    output2.encodeNullableSerializableElement(f, 2, itemSerializer, value.prefetchPlaque);
+    output2.encodeNullableSerializableElement(f, 3, itemSerializer, value.defaultPlaque);
+    output2.encodeNullableSerializableElement(f, 4, itemSerializer, value.fallbackPlaque);
+    output2.endStructure(f);
   }
   
   @Override
-  public final ContentSerializer[] typeParametersSerializers()
+  public final KSerializer[] typeParametersSerializers()
   {
     return EatsComposeUtils.emptyArray;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.yandex.plus.home.PlusHomeSdkImpl$exportMetricaSessionListener$1;
 import com.yandex.plus.home.plaque.feature.api.PlaqueViewVisibilityDetector;
 import com.yandex.plus.home.plaque.feature.internal.domain.interactors.PlaqueCallbackInteractorImpl;
@@ -21,7 +22,7 @@ public final class PlaqueFeature {
    public final YPlusLogger stateStore;
    public final CoroutineScopeHolder2 repository;
    public final CoroutineDispatchers scope;
-   public final y0q lazyLogger;
+   public final Lazy lazyLogger;
 
    public PlaqueFeature(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueConfigurationObservableImpl observable, TaggedWrapper viewStore, PlaqueCallbackInteractorImpl interactors, ViewUpdateAdapter tracker, PlatformBridge platformBridge, DelegatingCallback2 resizer, PlaqueViewVisibilityDetector visibilityDetector, DefaultPlaqueViewAttachDetector attachDetector, HostProvider hostProvider, YPlusLogger stateStore, CoroutineScopeHolder2 repository, CoroutineDispatchers scope) {
       super();

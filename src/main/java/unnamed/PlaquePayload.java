@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkPlaquePayloadRequestModel$RestrictionMode;
 import com.yandex.plus.home.datasource.openapi.models.NetworkPlaquePayloadRequestModel$Theme;
 
@@ -11,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable model of three fields: theme is required, while location and restrictionMode may be
  * null when absent from the input.
  */
-@SerializableModel
+@Serializable
 public final class PlaquePayload {
     public static final PlaquePayloadCompanion Companion = new PlaquePayloadCompanion();
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaqueSerializerProvider {
     /**
      * Always returns the shared MenuItemTextPriorityConfigSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return MenuItemTextPriorityConfigSerializer.INSTANCE;
     }
 }

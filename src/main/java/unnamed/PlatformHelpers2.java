@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.UiModeManager;
 import android.net.http.UploadDataSink;
 import android.service.credentials.CallingAppInfo;

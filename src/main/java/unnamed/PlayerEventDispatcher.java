@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -50,7 +52,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         // event. The copy is a HashSet, so callback order is unspecified and a listener object
         // appears only once.
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         // Video listeners hear that engine buffering ended before the counter is reset and r()
         // runs.
@@ -85,7 +87,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             ListenerSet playerListeners = player.s;
             HashSet set1;
             synchronized (playerListeners.listeners) {
-                set1 = CollectionUtils.toHashSet(playerListeners.listeners);
+                set1 = CollectionsKt.toHashSet(playerListeners.listeners);
             }
             for (Object listener : set1) {
                 Object result;
@@ -105,7 +107,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             ListenerSet eventListeners = player.t;
             HashSet set2;
             synchronized (eventListeners.listeners) {
-                set2 = CollectionUtils.toHashSet(eventListeners.listeners);
+                set2 = CollectionsKt.toHashSet(eventListeners.listeners);
             }
             for (Object listener : set2) {
                 Object result;
@@ -175,7 +177,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -197,7 +199,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -219,7 +221,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -241,7 +243,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -263,7 +265,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -285,7 +287,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -307,7 +309,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -329,7 +331,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -351,7 +353,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -373,7 +375,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -395,7 +397,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -417,7 +419,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -439,7 +441,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -461,7 +463,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -483,7 +485,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -505,7 +507,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -527,7 +529,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -549,7 +551,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -571,7 +573,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -593,7 +595,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -615,7 +617,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -637,7 +639,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -659,7 +661,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -684,7 +686,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -706,7 +708,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -726,7 +728,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set1;
         synchronized (eventListeners.listeners) {
-            set1 = CollectionUtils.toHashSet(eventListeners.listeners);
+            set1 = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set1) {
             Object result;
@@ -748,7 +750,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -770,7 +772,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -792,7 +794,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -814,7 +816,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -836,7 +838,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -856,7 +858,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set1;
         synchronized (eventListeners.listeners) {
-            set1 = CollectionUtils.toHashSet(eventListeners.listeners);
+            set1 = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set1) {
             Object result;
@@ -878,7 +880,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -900,7 +902,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -922,7 +924,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -944,7 +946,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -966,7 +968,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -988,7 +990,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1010,7 +1012,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1032,7 +1034,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1054,7 +1056,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1076,7 +1078,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1098,7 +1100,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1120,7 +1122,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet eventListeners = player.t;
         HashSet set;
         synchronized (eventListeners.listeners) {
-            set = CollectionUtils.toHashSet(eventListeners.listeners);
+            set = CollectionsKt.toHashSet(eventListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1142,7 +1144,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1261,7 +1263,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                     ListenerSet eventListeners = player.t;
                     HashSet set;
                     synchronized (eventListeners.listeners) {
-                        set = CollectionUtils.toHashSet(eventListeners.listeners);
+                        set = CollectionsKt.toHashSet(eventListeners.listeners);
                     }
                     for (Object listener : set) {
                         Object result;
@@ -1283,7 +1285,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                     ListenerSet eventListeners = player.t;
                     HashSet set;
                     synchronized (eventListeners.listeners) {
-                        set = CollectionUtils.toHashSet(eventListeners.listeners);
+                        set = CollectionsKt.toHashSet(eventListeners.listeners);
                     }
                     for (Object listener : set) {
                         Object result;
@@ -1306,7 +1308,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             ListenerSet playerListeners = player.s;
             HashSet set;
             synchronized (playerListeners.listeners) {
-                set = CollectionUtils.toHashSet(playerListeners.listeners);
+                set = CollectionsKt.toHashSet(playerListeners.listeners);
             }
             for (Object listener : set) {
                 Object result;
@@ -1336,7 +1338,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet playerListeners = player.s;
         HashSet set;
         synchronized (playerListeners.listeners) {
-            set = CollectionUtils.toHashSet(playerListeners.listeners);
+            set = CollectionsKt.toHashSet(playerListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1359,7 +1361,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
-            set = CollectionUtils.toHashSet(videoListeners.listeners);
+            set = CollectionsKt.toHashSet(videoListeners.listeners);
         }
         for (Object listener : set) {
             Object result;
@@ -1388,7 +1390,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             ListenerSet eventListeners = player.t;
             HashSet set;
             synchronized (eventListeners.listeners) {
-                set = CollectionUtils.toHashSet(eventListeners.listeners);
+                set = CollectionsKt.toHashSet(eventListeners.listeners);
             }
             for (Object listener : set) {
                 Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the playing and released flags as state flows, both starting false.
  */
@@ -11,10 +13,10 @@ public final class PlayerPlaybackState implements PlayerListener3 {
 
     public PlayerPlaybackState() {
         Boolean bool = Boolean.FALSE;
-        kotlinx.coroutines.flow.m0 StateFlow = EnumSerializerFactory.StateFlow(bool);
+        kotlinx.coroutines.flow.m0 StateFlow = StateFlowKt.MutableStateFlow(bool);
         this.playingState = StateFlow;
         this.playingObservable = new MinimalFlow(StateFlow);
-        kotlinx.coroutines.flow.m0 StateFlow2 = EnumSerializerFactory.StateFlow(bool);
+        kotlinx.coroutines.flow.m0 StateFlow2 = StateFlowKt.MutableStateFlow(bool);
         this.releasedState = StateFlow2;
         this.releasedObservable = new MinimalFlow(StateFlow2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -109,7 +111,7 @@ public final class PlayerStateFactory {
         TrackSelectionState videoSelection = (!this.player.tracksReady ? null : this.player.videoSelection);
         TrackVariant selectedVariant = (videoSelection == null ? null : videoSelection.getSelectedVariant());
         TrackSelectionState variantsSelection = (!this.player.tracksReady ? null : this.player.videoSelection);
-        List variants = (variantsSelection == null ? null : CollectionUtils.toList((Iterable)variantsSelection.variants));
+        List variants = (variantsSelection == null ? null : CollectionsKt.toList((Iterable)variantsSelection.variants));
         // An adaptive selection takes its size from the capping provider, or null without one. A
         // fixed Variant uses its format's width and height. Any other kind, such as Disable, gives
         // null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -9,13 +13,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A descriptor copied from a ClassDescriptorBuilder. The name, descriptor, annotation and
  * optionality arrays share index positions, one per element.
  */
 public final class PluginSerialDescriptor
-    implements SerialDescriptorApi, ItemSetProvider
+    implements SerialDescriptor, ItemSetProvider
 {
     public final String serialName;
     public final DescriptorKind kind;
@@ -23,12 +28,12 @@ public final class PluginSerialDescriptor
     public final List annotations;
     public final HashSet uniqueNames;
     public final String elementNames[];
-    public final SerialDescriptorApi elementDescriptors[];
+    public final SerialDescriptor elementDescriptors[];
     public final List elementAnnotations[];
     public final boolean elementOptional[];
     public final Map indexByName;
-    public final SerialDescriptorApi typeParameterDescriptors[];
-    public final Lazy2 hashCodeValue;
+    public final SerialDescriptor typeParameterDescriptors[];
+    public final Lazy hashCodeValue;
 
     public PluginSerialDescriptor(String s, DescriptorKind kind1, int i, List typeparameterdescriptors, ClassDescriptorBuilder classdescriptorbuilder)
     {
@@ -38,11 +43,11 @@ public final class PluginSerialDescriptor
         annotations = classdescriptorbuilder.annotations;
         ArrayList names = classdescriptorbuilder.elementNames;
         // uniqueNames collapses repeated names, while elementNames keeps every entry in order.
-        uniqueNames = CollectionUtils.toHashSet(names);
+        uniqueNames = CollectionsKt.toHashSet(names);
         elementNames = (String[])names.toArray(new String[0]);
         elementDescriptors = UiUtils3.listToRouteArray(classdescriptorbuilder.elementDescriptors);
         elementAnnotations = (List[])classdescriptorbuilder.elementAnnotations.toArray(new List[0]);
-        elementOptional = CollectionUtils.toBooleanArray(classdescriptorbuilder.elementOptionality);
+        elementOptional = CollectionsKt.toBooleanArray(classdescriptorbuilder.elementOptionality);
         // map each element name to its index
         IterableAdapter indexedNames = new IterableAdapter(new LambdaDispatch(elementNames, 24), 1);
         ArrayList pairs = new ArrayList(IterableUtils.collectionSizeOrDefault(indexedNames, 10));
@@ -96,7 +101,7 @@ public final class PluginSerialDescriptor
     }
 
     @Override
-    public final SerialDescriptorApi getElementDescriptor(int i)
+    public final SerialDescriptor getElementDescriptor(int i)
     {
         // Per-element accessors index arrays directly, so an index out of range throws
         // ArrayIndexOutOfBoundsException.
@@ -119,7 +124,7 @@ public final class PluginSerialDescriptor
         {
             if (obj instanceof PluginSerialDescriptor)
             {
-                SerialDescriptorApi other = (SerialDescriptorApi)obj;
+                SerialDescriptor other = (SerialDescriptor)obj;
                 if (Equality.areEqual(serialName, other.getSerialName()) && Arrays.equals(typeParameterDescriptors, ((PluginSerialDescriptor)obj).typeParameterDescriptors) && elementsCount == other.getElementsCount())
                 {
                     for (int i = 0; i < elementsCount; i++)

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlusBadge {
     public static final SerializerProviderV3 Companion = new SerializerProviderV3();
     

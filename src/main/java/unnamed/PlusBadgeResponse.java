@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 /**
  * Every field can be null here: equals, hashCode and toString all accept null.
  */
-@y7a0
+@Serializable
 public final class PlusBadgeResponse {
 
     public static final PlusBadgeResponseCompanion Companion = new PlusBadgeResponseCompanion();

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusBadgeResponse
@@ -12,12 +21,12 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
   public static final PlusBadgeResponseSerializer instance;
 
-  private final static SerialDescriptorApi descriptor;
+  private final static SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // The order must match descriptor indices 0 to 2: text, background_color, icon.
-    return new ContentSerializer[] {
+    return new KSerializer[] {
     	IgnoredSerializable.wrapSerializer(ThemedTextSerializer.INSTANCE),
     	IgnoredSerializable.wrapSerializer(ThemedColorSerializer.INSTANCE),
     	IgnoredSerializable.wrapSerializer(ThemedImageSerializer.INSTANCE)
@@ -25,14 +34,14 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi input = descriptor;
-    ElementDecoder elementDecoder = decoder.beginStructure(input);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor input = descriptor;
+    CompositeDecoder elementDecoder = decoder.beginStructure(input);
     boolean reading = true;
     int seenFields = 0;
     int index = -1;
@@ -71,26 +80,26 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
-    return SerializerArrays.EMPTY;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     PlusBadgeResponse response = (PlusBadgeResponse) value;
-    SerialDescriptorApi input = descriptor;
-    ProtoWriter2 writer = encoder.beginNested(input);
+    SerialDescriptor input = descriptor;
+    CompositeEncoder writer = encoder.beginStructure(input);
     // All three fields are written every time. backgroundColor goes out under index 1.
-    writer.writeMessageRepeated(input, 0, ThemedTextSerializer.INSTANCE, response.text);
-    writer.writeMessageRepeated(input, 1, ThemedColorSerializer.INSTANCE, response.backgroundColor);
-    writer.writeMessageRepeated(input, 2, ThemedImageSerializer.INSTANCE, response.icon);
-    writer.flush();
+    writer.encodeNullableSerializableElement(input, 0, ThemedTextSerializer.INSTANCE, response.text);
+    writer.encodeNullableSerializableElement(input, 1, ThemedColorSerializer.INSTANCE, response.backgroundColor);
+    writer.encodeNullableSerializableElement(input, 2, ThemedImageSerializer.INSTANCE, response.icon);
+    writer.endStructure(input);
   }
 
   static {
     instance = new PlusBadgeResponseSerializer();
 
-    GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusBadgeResponse", instance, 3);
+    PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusBadgeResponse", instance, 3);
     // These are the wire names, so background_color differs from the property name
     // backgroundColor.
     serialDescriptor.addElement("text", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,14 +14,14 @@ public final class PlusBannerParams {
     public final BinaryInvoker invoker;
     public final TextStyle3 firstTextStyle;
     public final TextStyle3 secondTextStyle;
-    public final ComposeDivider divider;
+    public final Horizontal divider;
     public final androidx.compose.runtime.internal.a firstContent;
     public final androidx.compose.runtime.internal.a secondContent;
     public final float dimension;
     public final IntrinsicSizeProvider sizeProvider;
     public final ColorSet3 colors;
 
-    public PlusBannerParams(Modifier modifier, BinaryInvoker invoker, TextStyle3 firstTextStyle, TextStyle3 secondTextStyle, ComposeDivider divider, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, float dimension, IntrinsicSizeProvider sizeProvider, ColorSet3 colors) {
+    public PlusBannerParams(Modifier modifier, BinaryInvoker invoker, TextStyle3 firstTextStyle, TextStyle3 secondTextStyle, Horizontal divider, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, float dimension, IntrinsicSizeProvider sizeProvider, ColorSet3 colors) {
         this.modifier = modifier;
         this.invoker = invoker;
         this.firstTextStyle = firstTextStyle;

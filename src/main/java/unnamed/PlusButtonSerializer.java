@@ -1,35 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusButton with two required string elements, title and deeplink, in that order.
  */
-public final class PlusButtonSerializer implements GenericSerializer {
+public final class PlusButtonSerializer implements GeneratedSerializer {
 
     public static final PlusButtonSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         PlusButtonSerializer serializer = new PlusButtonSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlusButton", serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlusButton", serializer, 2);
         // The false flag marks both elements as required.
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("deeplink", false);
@@ -38,8 +44,8 @@ public final class PlusButtonSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder element = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder element = decoder.beginStructure(serialDescriptor);
         int i = 0;
         String title = null;
         String deeplink = null;
@@ -69,11 +75,11 @@ public final class PlusButtonSerializer implements GenericSerializer {
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         PlusButton value = (PlusButton) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
         // Both strings are always written, in descriptor order, with no null check here.
-        writer.writeString(serialDescriptor, 0, value.title);
-        writer.writeString(serialDescriptor, 1, value.deeplink);
+        writer.encodeStringElement(serialDescriptor, 0, value.title);
+        writer.encodeStringElement(serialDescriptor, 1, value.deeplink);
         writer.flush();
     }
 }

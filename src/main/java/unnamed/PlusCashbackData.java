@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class PlusCashbackData extends SerializableTypeBase {
     public static final PlusCashbackData INSTANCE = new PlusCashbackData();
     /**
@@ -11,7 +15,7 @@ public final class PlusCashbackData extends SerializableTypeBase {
      */
     public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(12));
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

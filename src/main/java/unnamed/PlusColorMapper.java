@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Color;
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
@@ -14,6 +16,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Turns color fragment state or raw strings into PlusColor values for the light and dark themes.
@@ -33,13 +36,13 @@ public final class PlusColorMapper {
         PlusColor.Gradient gradient;
         boolean hasGradients = false;
         OnHexColor onHexColor = null;
-        ColorValue colorValue = (ColorValue) CollectionUtils.firstOrNull(state.value);
+        ColorValue colorValue = (ColorValue) CollectionsKt.firstOrNull(state.value);
         if (colorValue != null) {
             onHexColor = colorValue.onHexColor;
         }
         ArrayList values = state.value;
         if (onHexColor != null) {
-            ColorValue firstValue = (ColorValue) CollectionUtils.firstOrNull(values);
+            ColorValue firstValue = (ColorValue) CollectionsKt.firstOrNull(values);
             OnHexColor firstHexColor = firstValue != null ? firstValue.onHexColor : null;
             if (firstHexColor != null) {
                 HexColorFragment hexColorFragment = firstHexColor.hexColorFragment;
@@ -191,7 +194,7 @@ public final class PlusColorMapper {
             Object result;
             try {
                 JsonCodec jsonCodec = this.json;
-                ContentSerializer serializer = ColorGradientDto.Companion.serializer();
+                KSerializer serializer = ColorGradientDto.Companion.serializer();
                 // The string is decoded as a JSON list of gradient DTOs. Any decode or color error
                 // lands in the catch, and the whole value becomes null.
                 Iterable iterable = (Iterable) (List) jsonCodec.decodeFromString(new ListElementSerializer(serializer, 0), value);

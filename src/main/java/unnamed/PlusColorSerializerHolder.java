@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.yandex.plus.core.data.common.PlusColor;
+import kotlinx.serialization.KSerializer;
 
 public final class PlusColorSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns PlusColor's lazily cached serializer, cast to ContentSerializer.
-        return (ContentSerializer) PlusColor.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PlusColor.$cachedSerializer$delegate.getValue();
     }
 }

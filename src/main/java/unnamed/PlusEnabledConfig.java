@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import ru.yandex.eats.experiments.domain.model.config.PlusEnabledValue;
 
-@y7a0
+@Serializable
 public final class PlusEnabledConfig implements LocalizationSource {
     public static final ConfigSerializerHolder3 Companion = new ConfigSerializerHolder3();
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlusFeature {
     public static final PlusFeatureCompanion Companion = new PlusFeatureCompanion();
     public final ColoredIcon2 icon;

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a button with two string fields: title at index 0 and deeplink at index 1. Both
  * are added as non-optional elements.
  */
-public final class PlusFeatureExtendedButtonSerializer implements GenericSerializer {
+public final class PlusFeatureExtendedButtonSerializer implements GeneratedSerializer {
     public static final PlusFeatureExtendedButtonSerializer INSTANCE = new PlusFeatureExtendedButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusFeatureExtendedButton", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PlusFeatureExtendedButton", INSTANCE, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodeElementIndex;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         String title = null;
         String deeplink = null;
@@ -57,23 +65,23 @@ public final class PlusFeatureExtendedButtonSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlusFeatureExtendedButtonData plusFeatureExtendedButtonData = (PlusFeatureExtendedButtonData) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Writes both fields in descriptor order with no mask, so both are always written.
-        beginNested.writeString(serialDescriptor, 0, plusFeatureExtendedButtonData.title);
-        beginNested.writeString(serialDescriptor, 1, plusFeatureExtendedButtonData.deeplink);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptor, 0, plusFeatureExtendedButtonData.title);
+        beginNested.encodeStringElement(serialDescriptor, 1, plusFeatureExtendedButtonData.deeplink);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 must keep the same order in the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class PlusFeatureExtendedSerializer implements GenericSerializer {
+public final class PlusFeatureExtendedSerializer implements GeneratedSerializer {
 
     public static final PlusFeatureExtendedSerializer INSTANCE = new PlusFeatureExtendedSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 5 must match the number of addElement calls below.
@@ -24,9 +31,9 @@ public final class PlusFeatureExtendedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             stringSerializer,
             ComposeUtils2.unwrapSerializer(stringSerializer),
             ComposeUtils2.unwrapSerializer(PlusFeatureExtendedButtonSerializer.INSTANCE),
@@ -36,9 +43,9 @@ public final class PlusFeatureExtendedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = PlusFeatureExtendedSerializer.descriptor;
-        ElementDecoder dec = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlusFeatureExtendedSerializer.descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         // bit mask of the elements read so far
         int seen = 0;
         String title = null;
@@ -85,28 +92,28 @@ public final class PlusFeatureExtendedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlusFeatureExtendedData data = (PlusFeatureExtendedData) value;
-        SerialDescriptorApi descriptor = PlusFeatureExtendedSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PlusFeatureExtendedSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // title is written directly, while the remaining four go through their serializers under
         // the same indices.
         output.write(descriptor, 0, data.title);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        output.writeMessageRepeated(descriptor, 1, stringSerializer, data.description);
-        output.writeMessageRepeated(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, data.button);
-        output.writeMessageRepeated(descriptor, 3, stringSerializer, data.imageUrl);
-        output.writeMessageRepeated(descriptor, 4, PlusFeatureBackgroundSerializer.INSTANCE, data.background);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, data.description);
+        output.encodeNullableSerializableElement(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, data.button);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, data.imageUrl);
+        output.encodeNullableSerializableElement(descriptor, 4, PlusFeatureBackgroundSerializer.INSTANCE, data.background);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

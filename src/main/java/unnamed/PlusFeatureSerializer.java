@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PlusFeature with one element, icon. The icon is encoded by ColoredIconSerializer2
  * and is marked non-optional in the descriptor.
  */
-public final class PlusFeatureSerializer implements GenericSerializer {
+public final class PlusFeatureSerializer implements GeneratedSerializer {
     public static final PlusFeatureSerializer INSTANCE = new PlusFeatureSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.layout_constructor.api.data.model.PlusFeature", INSTANCE, 1);
         generated.addElement("icon", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PlusFeatureSerializer.descriptor;
-        StructureDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PlusFeatureSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         ColoredIcon2 icon = null;
         int shouldRead = 1;
         int seenMask = 0;
@@ -52,21 +60,21 @@ public final class PlusFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlusFeature feature = (PlusFeature) value;
-        SerialDescriptorApi descriptor = PlusFeatureSerializer.descriptor;
-        StructureEncoder output = encoder.beginNested(descriptor);
-        output.writeMessageField(descriptor, 0, ColoredIconSerializer2.INSTANCE, feature.icon);
-        output.flush();
+        SerialDescriptor descriptor = PlusFeatureSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, ColoredIconSerializer2.INSTANCE, feature.icon);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
     }
 }

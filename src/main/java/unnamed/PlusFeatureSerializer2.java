@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -26,16 +30,16 @@ public final class PlusFeatureSerializer2 implements PluginSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Array order must follow element indices 0-4.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(PlusFeatureExtendedSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(stringSerializer), BuiltinSerializers.unwrapSerializer(PlusFeatureExtendedSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder3) {
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
         structureDecoder.getClass();
         int reading = 1;
         int seenMask = 0;
@@ -86,24 +90,24 @@ public final class PlusFeatureSerializer2 implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlusFeature plusFeature = (PlusFeature) obj;
         SchemaDescriptor serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // cashback and title are always written. The three later fields go through
         // writeMessageRepeated with their serializers.
-        structureEncoder.writeString(serialDescriptor, 0, plusFeature.cashback);
-        structureEncoder.writeString(serialDescriptor, 1, plusFeature.title);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, plusFeature.cashback);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, plusFeature.title);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        structureEncoder.writeMessageRepeated(serialDescriptor, 2, stringSerializer, plusFeature.description);
-        structureEncoder.writeMessageRepeated(serialDescriptor, 3, stringSerializer, plusFeature.iconUrl);
-        structureEncoder.writeMessageRepeated(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, plusFeature.extended);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, plusFeature.description);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, plusFeature.iconUrl);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, plusFeature.extended);
         // Must stay last so every field is written before the structure is flushed.
-        structureEncoder.flush();
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlusFeatureSerializerHolder {
     /**
      * Always returns the shared PlusFeatureSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlusFeatureSerializer2.INSTANCE;
     }
 }

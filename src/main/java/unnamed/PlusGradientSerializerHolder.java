@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.yandex.plus.core.data.common.PlusGradient;
+import kotlinx.serialization.KSerializer;
 
 public final class PlusGradientSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer held in PlusGradient's cached delegate, not a new instance.
-        return (ContentSerializer)PlusGradient.$cachedSerializer$delegate.getValue();
+        return (KSerializer)PlusGradient.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.domain.auth.impl.AuthClient;
 import com.yandex.plus.experiments.impl.providers.ExperimentsProvider;
 import com.yandex.plus.home.graphql.plusstate.PlusStateProvider;
@@ -8,7 +10,7 @@ import com.yandex.plus.home.internal.di.PlusHomeModuleLazyFactory;
 import com.yandex.plus.home.internal.di.PlusSdkComponent;
 
 /**
- * Holds the collaborators passed in plus values built on demand through Lazy2 holders whose
+ * Holds the collaborators passed in plus values built on demand through Lazy holders whose
  * factories receive this instance.
  */
 public final class PlusHomeDependencies2 {
@@ -20,27 +22,27 @@ public final class PlusHomeDependencies2 {
     public final PlusSdkComponent plusSdkComponent;
     public final AuthClient authClient;
     public final ReporterFactory reporterFactory;
-    public final Lazy2 lazy1;
-    public final Lazy2 lazy2;
-    public final Lazy2 lazyExperimentsProvider;
-    public final Lazy2 lazy4;
-    public final Lazy2 lazy5;
-    public final Lazy2 lazy11;
-    public final Lazy2 lazy16;
-    public final Lazy2 lazy12;
-    public final Lazy2 lazy18;
-    public final Lazy2 lazyPlusStateProvider;
-    public final Lazy2 lazy10;
-    public final Lazy2 lazy3;
-    public final Lazy2 lazy14;
-    public final Lazy2 lazy21;
-    public final Lazy2 lazy9;
-    public final Lazy2 lazy20;
-    public final Lazy2 lazy17;
-    public final Lazy2 lazy19;
-    public final Lazy2 lazy6;
-    public final Lazy2 lazy7;
-    public final Lazy2 lazy8;
+    public final Lazy lazy1;
+    public final Lazy lazy2;
+    public final Lazy lazyExperimentsProvider;
+    public final Lazy lazy4;
+    public final Lazy lazy5;
+    public final Lazy lazy11;
+    public final Lazy lazy16;
+    public final Lazy lazy12;
+    public final Lazy lazy18;
+    public final Lazy lazyPlusStateProvider;
+    public final Lazy lazy10;
+    public final Lazy lazy3;
+    public final Lazy lazy14;
+    public final Lazy lazy21;
+    public final Lazy lazy9;
+    public final Lazy lazy20;
+    public final Lazy lazy17;
+    public final Lazy lazy19;
+    public final Lazy lazy6;
+    public final Lazy lazy7;
+    public final Lazy lazy8;
 
     /**
      * All factories are created here, but a value is built only when its holder's getValue is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
 import com.yandex.plus.domain.auth.impl.PlusAuthProvider;
 import com.yandex.plus.home.internal.di.PlusSdkComponent;
@@ -15,7 +17,7 @@ public final class PlusHomeSdkComponent {
     public final PlusAuthProvider authProvider;
     public final ComponentLifecycleTracker configProvider;
 
-    public final Lazy2 lazyViewModel;
+    public final Lazy lazyViewModel;
 
     public PlusHomeSdkComponent(
             SdkComponentDependenciesModule host,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.plus.core.strings.PlusSdkBrandType;
 
 import java.util.Locale;
@@ -11,7 +13,7 @@ public final class PlusLocaleProvider implements LocaleProvider {
     /**
      * Matched exactly against Locale.getLanguage(). Hebrew is listed under the legacy code "iw".
      */
-    public static final Set supportedLanguages = ArrayUtils.toSet(new String[]{"ru", "en", "ar", "az", "iw", "hy", "ka", "kk", "ro", "uk", "uz"});
+    public static final Set supportedLanguages = ArraysKt.toSet(new String[]{"ru", "en", "ar", "az", "iw", "hy", "ka", "kk", "ro", "uk", "uz"});
     public final PlusSdkBrandType brandType;
 
     public PlusLocaleProvider(PlusSdkBrandType brandType, PlusStringsConfig config) {

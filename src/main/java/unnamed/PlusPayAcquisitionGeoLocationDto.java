@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlusPayAcquisitionGeoLocationDto {
     public static final GeoLocationDtoCompanion Companion = new GeoLocationDtoCompanion();
     public final double lat;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ public final class PlusPayAcquisitionPriceDto {
      * One lazy entry per element, and the null slot has no serializer of its own. PUBLICATION lets
      * concurrent first reads each build a value, but only one is kept.
      */
-    public static final Lazy2[] ComponentsDescriptor = {
+    public static final Lazy[] ComponentsDescriptor = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(18)), null};
     public final BigDecimal amount;
     public final String currency;

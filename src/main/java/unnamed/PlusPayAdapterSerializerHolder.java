@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlusPayAdapterSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer held in a static field rather than creating one per call.
         return com.yandex.plus.pay.adapter.internal.s.a;
     }

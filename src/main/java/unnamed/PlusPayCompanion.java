@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlusPayCompanion {
     /**
      * Always returns the single INSTANCE of AddItemsFromSearchExperimentSerializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AddItemsFromSearchExperimentSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.pay.data.mb.ExternalMediaBillingApi;
 
 import kotlin.jvm.functions.Function0;
@@ -12,37 +14,37 @@ public final class PlusPayDiComponent {
     public final com.yandex.plus.pay.internal.di.b diComponent;
     public final PayKitSessionHolder settings;
     public final Function0 paymentSdkCallback;
-    public final Lazy2 valueHandlerDependency;
-    public final Lazy2 dependency1;
-    public final Lazy2 reporterDependency;
-    public final Lazy2 dependency12;
-    public final Lazy2 dependency13;
-    public final Lazy2 diModule0;
-    public final Lazy2 productsProvider;
-    public final Lazy2 experimentsProvider;
-    public final Lazy2 mediaBillingApi;
-    public final Lazy2 dependency18;
-    public final Lazy2 dependency10;
-    public final Lazy2 dependency17;
-    public final Lazy2 dependency26;
-    public final Lazy2 diModule1;
-    public final Lazy2 dependency27;
-    public final Lazy2 dependency28;
-    public final Lazy2 dependency29;
-    public final Lazy2 secondaryDependency0;
-    public final Lazy2 secondaryDependency1;
-    public final Lazy2 dependency0;
-    public final Lazy2 dependency2;
-    public final Lazy2 dependency3;
-    public final Lazy2 dependency4;
-    public final Lazy2 dependency5;
-    public final Lazy2 dependency6;
-    public final Lazy2 dependency7;
-    public final Lazy2 dependency8;
-    public final Lazy2 dependency9;
-    public final Lazy2 staticDependency1;
-    public final Lazy2 orderRepository;
-    public final Lazy2 staticDependency2;
+    public final Lazy valueHandlerDependency;
+    public final Lazy dependency1;
+    public final Lazy reporterDependency;
+    public final Lazy dependency12;
+    public final Lazy dependency13;
+    public final Lazy diModule0;
+    public final Lazy productsProvider;
+    public final Lazy experimentsProvider;
+    public final Lazy mediaBillingApi;
+    public final Lazy dependency18;
+    public final Lazy dependency10;
+    public final Lazy dependency17;
+    public final Lazy dependency26;
+    public final Lazy diModule1;
+    public final Lazy dependency27;
+    public final Lazy dependency28;
+    public final Lazy dependency29;
+    public final Lazy secondaryDependency0;
+    public final Lazy secondaryDependency1;
+    public final Lazy dependency0;
+    public final Lazy dependency2;
+    public final Lazy dependency3;
+    public final Lazy dependency4;
+    public final Lazy dependency5;
+    public final Lazy dependency6;
+    public final Lazy dependency7;
+    public final Lazy dependency8;
+    public final Lazy dependency9;
+    public final Lazy staticDependency1;
+    public final Lazy orderRepository;
+    public final Lazy staticDependency2;
 
     /**
      * The initializers receive this while the constructor is still running. None may be read

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 
 import java.util.Iterator;
@@ -61,7 +63,7 @@ abstract public class PlusPayOfferUtils {
         }
 
         builder.append(prefix);
-        builder.append(CollectionUtils.joinToString((Iterable) offer.getOptionOffers(), ":", null, null, new OfferLambdas(26), 30));
+        builder.append(CollectionsKt.joinToString((Iterable) offer.getOptionOffers(), ":", null, null, new OfferLambdas(26), 30));
         return builder.toString();
     }
 }

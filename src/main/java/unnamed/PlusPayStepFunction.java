@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -173,7 +174,7 @@ public final class PlusPayStepFunction implements Function1 {
                 // This check runs before anything is built, so a missing subsource yields no
                 // component at all.
                 if (clientSubSource == null) {
-                    throw new IllegalArgumentException(("Parameter clientSubSource is required for " + hz50.a(com.yandex.plus.pay.internal.a.class) + '!').toString());
+                    throw new IllegalArgumentException(("Parameter clientSubSource is required for " + Reflection.getOrCreateKotlinClass(com.yandex.plus.pay.internal.a.class) + '!').toString());
                 }
                 Function0 function = (Function0) (FunctionAdapter3) completionCallback;
                 int i = DurationUtils.initFlag;

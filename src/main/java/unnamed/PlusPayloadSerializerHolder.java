@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single shared PlusPayloadSerializer.INSTANCE rather than creating a new one.
  */
 public final class PlusPayloadSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlusPayloadSerializer.INSTANCE;
     }
 }

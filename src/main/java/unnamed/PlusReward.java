@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlusReward implements PolymorphicBase6 {
     public static final CompanionSerializerHolder4 Companion = new CompanionSerializerHolder4();
     public final PlusRewardPayload payload;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PlusRewardPayload {
     public static final PlusRewardPayloadCompanion Companion = new PlusRewardPayloadCompanion();
     public final java.lang.String value;

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusRewardPayload with three string elements at fixed indices: 0 value, 1 state,
  * 2 tooltip.
  */
-public final class PlusRewardPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class PlusRewardPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final PlusRewardPayloadSerializer INSTANCE;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer instance = StringSerializer.instance;
-        return new ContentSerializer[]{instance, instance, instance};
+        return new KSerializer[]{instance, instance, instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         // Throws NullPointerException here if beginStructure returned null, before any element is
         // read.
         composite.getClass();
@@ -29,7 +37,7 @@ public final class PlusRewardPayloadSerializer implements GenericSerializer {
         // bit set of the elements that were read
         int mask = 0;
         while (reading) {
-            SerialDescriptorApi serialDescriptor = getDescriptor();
+            SerialDescriptor serialDescriptor = getDescriptor();
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 means no elements remain. Elements may arrive in any order, and each index sets
             // its own bit.
@@ -58,25 +66,25 @@ public final class PlusRewardPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PlusRewardPayload plusRewardPayload = (PlusRewardPayload) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 composite = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // All three strings are always written, in index order.
-        composite.writeString(getDescriptor(), 0, plusRewardPayload.value);
-        composite.writeString(getDescriptor(), 1, plusRewardPayload.state);
-        composite.writeString(getDescriptor(), 2, plusRewardPayload.tooltipText);
-        composite.flush();
+        composite.encodeStringElement(getDescriptor(), 0, plusRewardPayload.value);
+        composite.encodeStringElement(getDescriptor(), 1, plusRewardPayload.state);
+        composite.encodeStringElement(getDescriptor(), 2, plusRewardPayload.tooltipText);
+        composite.endStructure(getDescriptor());
     }
 
     static {
@@ -84,7 +92,7 @@ public final class PlusRewardPayloadSerializer implements GenericSerializer {
         // INSTANCE is set before the descriptor is built because the descriptor is given this
         // serializer.
         INSTANCE = plusRewardPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenCommentReward.PlusReward.PlusRewardPayload", plusRewardPayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenCommentReward.PlusReward.PlusRewardPayload", plusRewardPayloadSerializer, 3);
         // The order of these calls fixes indices 0..2 used by deserialize and serialize; false
         // marks each element as not optional.
         generatedSerialDescriptor.addElement("value", false);

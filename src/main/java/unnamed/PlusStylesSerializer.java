@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PlusStylesSerializer implements GeneratedSerializer {
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     /**
      * instance is created before the static block runs, so the descriptor can pass it as its
      * serializer.
@@ -11,33 +20,33 @@ public final class PlusStylesSerializer implements GeneratedSerializer {
     public static final PlusStylesSerializer instance = new PlusStylesSerializer();
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: 0 is border, 1 is rainbow.
-        return new ContentSerializer[]{BooleanSerializer.instance, BooleanSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.instance, BooleanSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlusStyles styles = (PlusStyles) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeBool(serialDescriptorApi, 0, styles.border);
-        writer.writeBool(serialDescriptorApi, 1, styles.rainbow);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeBooleanElement(serialDescriptorApi, 0, styles.border);
+        writer.encodeBooleanElement(serialDescriptorApi, 1, styles.rainbow);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.YandexPlus.YandexPlusStyles", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.YandexPlus.YandexPlusStyles", instance, 2);
         // Both elements are non-optional. The order of registration fixes the indices that
         // serialize and deserialize use.
         generatedSerialDescriptor.addElement("border", false);
@@ -46,9 +55,9 @@ public final class PlusStylesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder reader = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         boolean reading = true;
         // Bit 0 marks border as read and bit 1 marks rainbow. An absent field stays false and its
         // bit stays clear.

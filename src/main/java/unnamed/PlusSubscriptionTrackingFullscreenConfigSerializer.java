@@ -1,38 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements GenericSerializer {
+public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements GeneratedSerializer {
     public static final PlusSubscriptionTrackingFullscreenConfigSerializer INSTANCE = new PlusSubscriptionTrackingFullscreenConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor declares exactly one element, so index 0 is the only valid field index in
         // deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PlusSubscriptionTrackingFullscreenConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.PlusSubscriptionTrackingFullscreenConfig", INSTANCE, 1);
         // The true flag marks plusHomeLink as optional, so input without it still decodes.
         generatedSerialDescriptor.addElement("plusHomeLink", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         boolean z = true;
         String str = null;
         int i2 = 0;
@@ -56,11 +64,11 @@ public final class PlusSubscriptionTrackingFullscreenConfigSerializer implements
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlusSubscriptionTrackingConfig plusSubscriptionTrackingConfig = (PlusSubscriptionTrackingConfig) value;
-        ProtoWriter2 composite = encoder.beginNested(getDescriptor());
+        CompositeEncoder composite = encoder.beginStructure(getDescriptor());
         // A null link is skipped unless the encoder asks for every element to be written.
-        if (composite.shouldWriteAll() || plusSubscriptionTrackingConfig.plusHomeLink != null) {
-            composite.writeMessageRepeated(getDescriptor(), 0, StringSerializer.INSTANCE, plusSubscriptionTrackingConfig.plusHomeLink);
+        if (composite.shouldEncodeElementDefault(getDescriptor(), 0) || plusSubscriptionTrackingConfig.plusHomeLink != null) {
+            composite.encodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, plusSubscriptionTrackingConfig.plusHomeLink);
         }
-        composite.flush();
+        composite.endStructure(getDescriptor());
     }
 }

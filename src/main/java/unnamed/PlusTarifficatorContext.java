@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.pay.api.analytics.PlusPayPaymentAnalyticsParams;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 import com.yandex.plus.pay.ui.core.tarifficator.api.data.common.PlusTarifficatorPurchase;
@@ -54,7 +56,7 @@ public final class PlusTarifficatorContext {
      * null.
      */
     public final PlusTarifficatorPurchase getLatestPurchase() {
-        PlusTarifficatorPurchase plusTarifficatorPurchase = (PlusTarifficatorPurchase) CollectionUtils.lastOrNull(this.purchasesHistory);
+        PlusTarifficatorPurchase plusTarifficatorPurchase = (PlusTarifficatorPurchase) CollectionsKt.lastOrNull(this.purchasesHistory);
         return plusTarifficatorPurchase == null ? this.currentPurchase : plusTarifficatorPurchase;
     }
 
@@ -67,7 +69,7 @@ public final class PlusTarifficatorContext {
         if (list.isEmpty()) {
             return this.currentPurchase;
         }
-        PlusPayCompositeOffers.Offer offer = ((PlusTarifficatorPurchase) CollectionUtils.first(list)).getOffer();
+        PlusPayCompositeOffers.Offer offer = ((PlusTarifficatorPurchase) CollectionsKt.first(list)).getOffer();
         ListIterator iterator = list.listIterator(list.size());
         while (iterator.hasPrevious()) {
             PlusTarifficatorPurchase purchase = (PlusTarifficatorPurchase) iterator.previous();

@@ -3,34 +3,42 @@ package unnamed;
 import com.yandex.plus.core.data.common.PlusThemedImage;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusThemedImage with two required elements: "light" at index 0 and "dark" at
  * index 1.
  */
-public final class PlusThemedImageSerializer implements GenericSerializer {
+public final class PlusThemedImageSerializer implements GeneratedSerializer {
    public static final PlusThemedImageSerializer INSTANCE = new PlusThemedImageSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusThemedImage", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusThemedImage", INSTANCE, 2);
       generated.addElement("light", false);
       generated.addElement("dark", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Both elements use the same wrapped string serializer; the array order must match indices 0
       // and 1.
-      return new ContentSerializer[]{ComposeUtils_Composer.unwrapSerializer(stringSerializer), ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{ComposeUtils_Composer.unwrapSerializer(stringSerializer), ComposeUtils_Composer.unwrapSerializer(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = PlusThemedImageSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = PlusThemedImageSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       // bit mask of the elements that were present in the input
       int seenMask = 0;
@@ -67,23 +75,23 @@ public final class PlusThemedImageSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlusThemedImage image = (PlusThemedImage)value;
-      SerialDescriptorApi serialDescriptor = PlusThemedImageSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = PlusThemedImageSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Field writing is left to PlusThemedImage itself; this method only opens the nested output
       // and flushes it afterwards.
       PlusThemedImage.write$Self$plus_core_common_release(image, output, serialDescriptor);
-      output.flush();
+      output.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

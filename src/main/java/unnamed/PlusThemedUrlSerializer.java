@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import com.yandex.plus.core.data.common.PlusThemedUrl;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusThemedUrl with two nullable string elements: light at index 0 and dark at
@@ -10,25 +19,25 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class PlusThemedUrlSerializer implements GeneratedSerializer {
    public static final PlusThemedUrlSerializer INSTANCE = new PlusThemedUrlSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusThemedUrl", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusThemedUrl", INSTANCE, 2);
       generatedDescriptor.addElement("light", false);
       generatedDescriptor.addElement("dark", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new ContentSerializer[]{EatsComposeUtils.getNullable(stringSerializer), EatsComposeUtils.getNullable(stringSerializer)};
+      return new KSerializer[]{EatsComposeUtils.getNullable(stringSerializer), EatsComposeUtils.getNullable(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PlusThemedUrlSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PlusThemedUrlSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 1 marks light as read and bit 2 marks dark. The mask goes to the PlusThemedUrl
       // constructor together with the values.
@@ -64,21 +73,21 @@ public final class PlusThemedUrlSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PlusThemedUrl url = (PlusThemedUrl) value;
-      SerialDescriptorApi descriptor = PlusThemedUrlSerializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = PlusThemedUrlSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       PlusThemedUrl.write$Self$plus_core_common_release(url, output, descriptor);
-      output.flush();
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

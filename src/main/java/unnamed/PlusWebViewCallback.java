@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.yandex.plus.webview.internal.ContainerWebView;
 
 public interface PlusWebViewCallback {

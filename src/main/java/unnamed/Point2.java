@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
@@ -9,10 +12,10 @@ import ru.yandex.eats.order_tracking.api.data.models.TransportType;
  * Serializable point on the tracking map. Bits 0 to 6 of seen mark the seven required fields, and
  * bit 7 marks shouldAutoZoom.
  */
-@Serializable2
+@Serializable
 public final class Point2 {
     public static final ContractSerializerHolder Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String pointId;
     public final TransportType transportType;
@@ -100,6 +103,6 @@ public final class Point2 {
         Companion = new ContractSerializerHolder();
         // Only index 1, transportType, gets a serializer here, created lazily. With PUBLICATION
         // the factory may run on several threads at once, but only the first result is kept.
-        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, null};
     }
 }

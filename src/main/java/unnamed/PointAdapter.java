@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
 public final class PointAdapter implements SerializedDataAccessor {
     public static final PointAdapter INSTANCE = new PointAdapter();
 
-    public static final List FIELD_NAMES = CollectionUtils.listOf(new String[]{"x", "y"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
     public final void write(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {

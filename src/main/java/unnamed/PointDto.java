@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class PointDto {
    public static final SerializerHolder37 Companion = new SerializerHolder37();

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for PointRenderSettings. Element indices 0..3 follow the
  * descriptor order and the childSerializers array.
  */
-public final class PointRenderSettingsSerializer implements GenericSerializer {
+public final class PointRenderSettingsSerializer implements GeneratedSerializer {
 
     public static final PointRenderSettingsSerializer INSTANCE = new PointRenderSettingsSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.PointRenderSettings", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.PointRenderSettings", INSTANCE, 4);
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.addElement("positioning", false);
         generatedDescriptor.addElement("size", false);
@@ -24,14 +32,14 @@ public final class PointRenderSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemeSettingsSerializer.INSTANCE, PositioningSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemeSettingsSerializer.INSTANCE, PositioningSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         // Bitmask of the fields seen: icon 1, positioning 2, size 4, zindex 8, so all four give
         // 15. The constructor uses it to tell absent fields from decoded ones.
@@ -71,27 +79,27 @@ public final class PointRenderSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         PointRenderSettings value = (PointRenderSettings) object;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, ThemeSettingsSerializer.INSTANCE, value.icon);
-        writer.writeMessageField(serialDescriptor, 1, PositioningSerializer.INSTANCE, value.positioning);
-        writer.writeString(serialDescriptor, 2, value.size);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemeSettingsSerializer.INSTANCE, value.icon);
+        writer.encodeSerializableElement(serialDescriptor, 1, PositioningSerializer.INSTANCE, value.positioning);
+        writer.encodeStringElement(serialDescriptor, 2, value.size);
         // The default zindex is only written when all defaults are requested
-        if (writer.shouldWriteAll() || Float.compare(value.zindex, 0.0f) != 0) {
-            writer.writeFloat(serialDescriptor, 3, value.zindex);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(value.zindex, 0.0f) != 0) {
+            writer.encodeFloatElement(serialDescriptor, 3, value.zindex);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PointResponse
 {
     public static final PointResponseCompanion Companion = new PointResponseCompanion();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +23,7 @@ public final class PollAnswerViewHolder2 extends androidx.recyclerview.widget.f0
     public final TextView votePercentText;
     public final TextView voteAmountText;
     public TextView hintText;
-    public final y0q flexboxLayout;
+    public final Lazy flexboxLayout;
     public final ArrayList pendingAnimators;
     public final ArrayList animators;
     public int selectedPosition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequestBuilder;
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
@@ -75,7 +77,7 @@ public final class PollInfoRequestCallback extends EventResults {
             if(matching != null) {
                 PollInfoResponse.Vote[] votes = matching.getVotes();
                 if(votes != null) {
-                    votesList = ArrayUtils.toList(votes);
+                    votesList = ArraysKt.toList(votes);
                 }
             }
         }

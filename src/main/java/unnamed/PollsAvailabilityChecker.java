@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.content.Context;
 import android.widget.Toast;
 
 public final class PollsAvailabilityChecker {
     public final Context context;
-    public final y0q lazyFirst$delegate;
-    public final y0q pollsEnabled$delegate;
-    public final y0q lazyThird$delegate;
+    public final Lazy lazyFirst$delegate;
+    public final Lazy pollsEnabled$delegate;
+    public final Lazy lazyThird$delegate;
 
     public PollsAvailabilityChecker(Context context) {
         this.context = context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,12 +12,12 @@ import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
 /**
  * Serializable polygon zone. coordinates are required and the type defaults to POLYGON.
  */
-@SerializableModel
+@Serializable
 public final class PolygonDeliveryZoneData implements DeliveryZoneData {
 
     public static final SerializerHolder229 Companion = new SerializerHolder229();
 
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final DeliveryZoneType deliveryZoneType;
 
@@ -24,7 +27,7 @@ public final class PolygonDeliveryZoneData implements DeliveryZoneData {
         // With PUBLICATION mode, several threads may build a child serializer at once, and the
         // first published result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{kotlin.a.a(mode, new ChildSerializerFactory(11)),
+        $childSerializers = new Lazy[]{kotlin.a.a(mode, new ChildSerializerFactory(11)),
                 kotlin.a.a(mode, new ChildSerializerFactory(12))};
     }
 

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PolygonDeliveryZoneData with two elements: an optional type at index 0 and
  * required coordinates at index 1.
  */
-public final class PolygonDeliveryZoneDataSerializer implements GenericSerializer {
+public final class PolygonDeliveryZoneDataSerializer implements GeneratedSerializer {
   public static final PolygonDeliveryZoneDataSerializer INSTANCE;
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     PolygonDeliveryZoneDataSerializer polygonDeliveryZoneDataSerializer = new PolygonDeliveryZoneDataSerializer();
     // INSTANCE is assigned before the descriptor is built, because the descriptor takes this
     // serializer.
     INSTANCE = polygonDeliveryZoneDataSerializer;
-    GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.PolygonDeliveryZoneData", polygonDeliveryZoneDataSerializer, 2);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.PolygonDeliveryZoneData", polygonDeliveryZoneDataSerializer, 2);
     // true marks type optional, so decoding tolerates its absence. Coordinates are required.
     generatedSerialDescriptor.addElement("type", true);
     generatedSerialDescriptor.addElement("coordinates", false);
@@ -27,17 +38,17 @@ public final class PolygonDeliveryZoneDataSerializer implements GenericSerialize
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Child serializers come lazily from PolygonDeliveryZoneData, in element-index order.
-    Lazy2[] serializers = PolygonDeliveryZoneData.childSerializers;
-    return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+    Lazy[] serializers = PolygonDeliveryZoneData.childSerializers;
+    return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder2) {
-    SerialDescriptorApi serialDescriptor = descriptor;
-    ElementDecoder decoder = decoder2.beginStructure(serialDescriptor);
-    Lazy2[] serializers = PolygonDeliveryZoneData.childSerializers;
+  public final Object deserialize(Decoder decoder2) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder decoder = decoder2.beginStructure(serialDescriptor);
+    Lazy[] serializers = PolygonDeliveryZoneData.childSerializers;
     // Fails fast with NullPointerException if beginStructure returned null.
     decoder.getClass();
     DeliveryZoneType deliveryZoneType = null;
@@ -54,10 +65,10 @@ public final class PolygonDeliveryZoneDataSerializer implements GenericSerialize
           if (index != 1) {
             throw new UnknownFieldException(index);
           }
-          list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+          list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
           i |= 2;
         } else {
-          deliveryZoneType = (DeliveryZoneType) decoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), deliveryZoneType);
+          deliveryZoneType = (DeliveryZoneType) decoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), deliveryZoneType);
           i |= 1;
         }
       } else {
@@ -69,31 +80,31 @@ public final class PolygonDeliveryZoneDataSerializer implements GenericSerialize
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object obj) {
     PolygonDeliveryZoneData polygonDeliveryZoneData = (PolygonDeliveryZoneData) obj;
-    SerialDescriptorApi serialDescriptor = descriptor;
-    ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder output = encoder.beginStructure(serialDescriptor);
     SerializerHolder229 serializerHolder229 = PolygonDeliveryZoneData.Companion;
     // writeAll forces the type to be written even when it holds the default.
-    boolean writeAll = output.shouldWriteAll();
-    Lazy2[] serializers = PolygonDeliveryZoneData.childSerializers;
+    boolean writeAll = output.shouldEncodeElementDefault(serialDescriptor, 0);
+    Lazy[] serializers = PolygonDeliveryZoneData.childSerializers;
     DeliveryZoneType deliveryZoneType = polygonDeliveryZoneData.deliveryZoneType;
     // The type is omitted when it equals the default POLYGON value.
     if (writeAll || deliveryZoneType != DeliveryZoneType.POLYGON) {
-      output.writeMessageField(serialDescriptor, 0, (ContentSerializer) serializers[0].getValue(), deliveryZoneType);
+      output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), deliveryZoneType);
     }
     // Coordinates are written unconditionally.
-    output.writeMessageField(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), polygonDeliveryZoneData.coordinates);
-    output.flush();
+    output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), polygonDeliveryZoneData.coordinates);
+    output.endStructure(serialDescriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * The discriminator field named type selects the concrete subtype.
  */
-@TypeDiscriminator(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 @SerializableType
 public interface Polymorphic {
     PolymorphicCompanion Companion = PolymorphicCompanion.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Implementations are told apart by a "type" field in their serialized form.
  */
-@Serializable2
+@Serializable
 @ClassDiscriminator(discriminator = "type")
 public interface PolymorphicAction {
     public FilterBlockPayloadSerializer2 Companion = FilterBlockPayloadSerializer2.instance;

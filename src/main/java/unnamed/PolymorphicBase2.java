@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by a discriminator field named type.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface PolymorphicBase2 {
 
     public static final PolymorphicBase2Companion Companion = PolymorphicBase2Companion.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Implementations are told apart by a "type" discriminator when serialised.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface PolymorphicBase3 {
     public static final PolymorphicBaseSerializerProvider Companion = PolymorphicBaseSerializerProvider.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" property picks the concrete subtype on decoding. Companion exposes the serializer.
  */

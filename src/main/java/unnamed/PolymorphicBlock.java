@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by the "type" field in serialized data.
  */
 @ClassDiscriminator(
    discriminator = "type"
 )
-@SerializableModel
+@Serializable
 public interface PolymorphicBlock {
    PolymorphicBlockCompanion Companion = PolymorphicBlockCompanion.INSTANCE;
 }

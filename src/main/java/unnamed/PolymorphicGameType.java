@@ -1,9 +1,12 @@
 package unnamed;
 
-@TypeDiscriminator(
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
+@JsonClassDiscriminator(
     discriminator = "game_type"
 )
-@Serializable2
+@Serializable
 public interface PolymorphicGameType {
    /**
     * Subtypes are told apart by the "game_type" field in serialized data.

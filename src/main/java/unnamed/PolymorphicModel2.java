@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The serialized "type" property selects the concrete subtype.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface PolymorphicModel2 {
 
     PolymorphicModel2Companion Companion = PolymorphicModel2Companion.INSTANCE;

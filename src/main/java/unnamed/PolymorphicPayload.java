@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * The annotation names "type" as the key that tells subtypes apart.
  */
-@y7a0
-@a8p(discriminator = "type")
+@Serializable
+@JsonClassDiscriminator(discriminator = "type")
 public interface PolymorphicPayload {
 
     /**

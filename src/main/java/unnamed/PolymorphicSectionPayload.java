@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic payload, told apart by its "type" field.
  */
-@Serializable2
+@Serializable
 @SerialDiscriminator(discriminator = "type")
 public interface PolymorphicSectionPayload {
 

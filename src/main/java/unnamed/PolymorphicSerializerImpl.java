@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
     public final CombinedProvider baseClass;
@@ -23,9 +24,9 @@ public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
 
-        return (SerialDescriptorApi) ((LazyValue) descriptorLazy)
+        return (SerialDescriptor) ((LazyValue) descriptorLazy)
                 .getValue();
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the serializer chosen for the given string.
  */
 public interface PolymorphicSerializerSelector {
-    ContentSerializer select(String string);
+    KSerializer select(String string);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized subtypes are told apart by a "type" discriminator field.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface PolymorphicType2 {
     PolymorphicTypeCompanion Companion = PolymorphicTypeCompanion.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized polymorphically, with the "type" field naming the concrete subtype. Companion exposes
  * the serializer.
@@ -7,7 +9,7 @@ package unnamed;
 @ClassDiscriminator(
    discriminator = "type"
 )
-@Serializable2
+@Serializable
 public interface PolymorphicType3 {
    PaymentPayloadSerializer Companion = PaymentPayloadSerializer.INSTANCE;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Bit 0 of the constructor mask marks params as present.
  */
-@Serializable2
+@Serializable
 public final class PopToRootAction implements Action10 {
     public static final BannerSerializerProvider Companion = new BannerSerializerProvider();
     public final PopToRootParams params;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PopToRootActionSerializer implements GenericSerializer {
+public final class PopToRootActionSerializer implements GeneratedSerializer {
    public static final PopToRootActionSerializer INSTANCE = new PopToRootActionSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // One element, params, at index 0; the decode and encode calls rely on that index.
@@ -14,14 +21,14 @@ public final class PopToRootActionSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{PopToRootParamsSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{PopToRootParamsSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PopToRootActionSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PopToRootActionSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       PopToRootParams params = null;
       boolean reading = true;
       int seen = 0;
@@ -47,16 +54,16 @@ public final class PopToRootActionSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PopToRootAction action = (PopToRootAction)value;
-      SerialDescriptorApi descriptor = PopToRootActionSerializer.descriptor;
-      StructureEncoder composite = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = PopToRootActionSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeSerializableElement(descriptor, 0, PopToRootParamsSerializer.INSTANCE, action.params);
-      composite.endStructure();
+      composite.endStructure(descriptor);
    }
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PopToRootParams, which has a single boolean element named "animated".
  */
-public final class PopToRootParamsSerializer implements GenericSerializer {
+public final class PopToRootParamsSerializer implements GeneratedSerializer {
     public static final PopToRootParamsSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PopToRootParamsSerializer popToRootParamsSerializer = new PopToRootParamsSerializer();
@@ -22,15 +28,15 @@ public final class PopToRootParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order follows the element indices, so index 0 is the boolean animated.
-        return new ValueSerializer[]{BoolValueSerializer.INSTANCE};
+        return new KSerializer[]{BoolValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         int iDecodeElementIndex = 0;
         int i = 0;
@@ -57,17 +63,17 @@ public final class PopToRootParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PopToRootParams popToRootParams = (PopToRootParams) obj;
-        StructureDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
-        compositeEncoder.writeBool(serialDescriptor, 0, popToRootParams.animated);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, popToRootParams.animated);
         // This closes the nested structure opened by beginNested above.
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 
-@SerializableModel
+@Serializable
 public final class PopularSearchQueriesResponse
         implements SearchResponse {
     public static final PopularSearchQueriesCompanion Companion = new PopularSearchQueriesCompanion();

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PopularSearchQueriesResponse. Element 0 is title and element 1 is payload, and
  * deserialize and serialize must keep these indices.
  */
-public final class PopularSearchQueriesSerializer implements GenericSerializer {
+public final class PopularSearchQueriesSerializer implements GeneratedSerializer {
 
     public static final PopularSearchQueriesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PopularSearchQueriesSerializer popularSearchQueriesSerializer = new PopularSearchQueriesSerializer();
         INSTANCE = popularSearchQueriesSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("popular_search_queries", popularSearchQueriesSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("popular_search_queries", popularSearchQueriesSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("title", false);
         pluginGeneratedSerialDescriptor.addElement("payload", false);
         pluginGeneratedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
@@ -24,17 +32,17 @@ public final class PopularSearchQueriesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Title uses the string serializer directly. Only slot 1 of the response's lazy
         // serializers, the payload's, is read.
         LazyValue[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) lazySerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
         String title = null;
         List list = null;
@@ -64,23 +72,23 @@ public final class PopularSearchQueriesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PopularSearchQueriesResponse popularSearchQueriesResponse = (PopularSearchQueriesResponse) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in descriptor order.
-        elementEncoder.writeString(serialDescriptor, 0, popularSearchQueriesResponse.title);
-        elementEncoder.writeMessageField(serialDescriptor, 1, (ContentSerializer) PopularSearchQueriesResponse.lazyChildSerializers[1].getValue(), popularSearchQueriesResponse.payload);
-        elementEncoder.flush();
+        elementEncoder.encodeStringElement(serialDescriptor, 0, popularSearchQueriesResponse.title);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) PopularSearchQueriesResponse.lazyChildSerializers[1].getValue(), popularSearchQueriesResponse.payload);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 /**
  * Serialized with five properties, all required by the constructor below.
  */
-@Serializable2
+@Serializable
 public final class PopularSearchQuery {
 
     public static final PopularSearchQueryCompanion Companion = new PopularSearchQueryCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PopupCommunications3 implements Identifiable2 {
     public static final ContentSerializerHolder6 Companion = new ContentSerializerHolder6();
     public final String id;

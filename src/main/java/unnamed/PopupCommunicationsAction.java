@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PopupCommunicationsAction extends Action5 {
     public static final PopupCommunicationsActionCompanion Companion = new PopupCommunicationsActionCompanion();
     public final PopupCommunicationsDefault data;

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the two-list popup payload. Index 0 is fullscreens and index 1 is bottomsheets,
  * and both indexes select from PopupCommunicationsDefault.serializers.
  */
-public final class PopupCommunicationsPayloadSerializer implements GenericSerializer {
+public final class PopupCommunicationsPayloadSerializer implements GeneratedSerializer {
 
     public static final PopupCommunicationsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PopupCommunicationsPayloadSerializer popupCommunicationsPayloadSerializer = new PopupCommunicationsPayloadSerializer();
         INSTANCE = popupCommunicationsPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.common_models.catalog.PopupCommunicationsPayload", popupCommunicationsPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.common_models.catalog.PopupCommunicationsPayload", popupCommunicationsPayloadSerializer, 2);
         // Passing false marks the element as required.
         generatedSerialDescriptor.addElement("fullscreens", false);
         generatedSerialDescriptor.addElement("bottomsheets", false);
@@ -24,16 +35,16 @@ public final class PopupCommunicationsPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = PopupCommunicationsDefault.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[1].getValue())};
+    public KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = PopupCommunicationsDefault.serializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue())};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PopupCommunicationsDefault.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PopupCommunicationsDefault.serializers;
         boolean z = true;
         // Bitmask of the elements seen: bit 1 is fullscreens and bit 2 is bottomsheets. If only
         // bottomsheets arrives, the mask is 2.
@@ -48,14 +59,14 @@ public final class PopupCommunicationsPayloadSerializer implements GenericSerial
             } else if (decodeElementIndex == 0) {
                 // The current list is passed as the previous value, so the decoder can build on it
                 // if the element appears twice.
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 fails the whole decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list2);
+                list2 = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list2);
                 i |= 2;
             }
         }
@@ -65,24 +76,24 @@ public final class PopupCommunicationsPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         PopupCommunicationsDefault popupCommunicationsDefault = (PopupCommunicationsDefault) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterOutputStream__beginNested = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PopupCommunicationsDefault.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterOutputStream__beginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = PopupCommunicationsDefault.serializers;
         // Both lists are always written, because neither element is optional.
-        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), popupCommunicationsDefault.fullscreens);
-        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) lazy2Arr[1].getValue(), popupCommunicationsDefault.bottomsheets);
-        protoWriterOutputStream__beginNested.flush();
+        protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), popupCommunicationsDefault.fullscreens);
+        protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), popupCommunicationsDefault.bottomsheets);
+        protoWriterOutputStream__beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PopupCommunicationsSerializer implements GenericSerializer {
+public final class PopupCommunicationsSerializer implements GeneratedSerializer {
     public static final PopupCommunicationsSerializer instance = new PopupCommunicationsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("madv_popup_communications", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("madv_popup_communications", instance, 1);
         // The single element is required (not optional), so the data constructor checks that it
         // was seen.
         generatedDescriptor.addElement("bottomsheets", false);
@@ -19,18 +29,18 @@ public final class PopupCommunicationsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-            ComposeUtils2.unwrapSerializer((ContentSerializer) PopupCommunicationsData.serializers[0].getValue())
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            ComposeUtils2.unwrapSerializer((KSerializer) PopupCommunicationsData.serializers[0].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         // The decoder hands back element indices until -1 marks the end of the structure.
-        ElementDecoder content = decoder.beginStructure(desc);
-        Lazy2[] serializers = PopupCommunicationsData.serializers;
+        CompositeDecoder content = decoder.beginStructure(desc);
+        Lazy[] serializers = PopupCommunicationsData.serializers;
 
         int seen = 0;
         List bottomsheets = null;
@@ -58,25 +68,25 @@ public final class PopupCommunicationsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PopupCommunicationsData data = (PopupCommunicationsData) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 proto = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder proto = encoder.beginStructure(desc);
 
-        Lazy2[] serializers = PopupCommunicationsData.serializers;
+        Lazy[] serializers = PopupCommunicationsData.serializers;
         // Writes the list as element 0, the same index used when decoding.
-        proto.writeMessageRepeated(desc, 0, (ContentSerializer) serializers[0].getValue(), data.bottomsheets);
+        proto.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), data.bottomsheets);
 
-        proto.flush();
+        proto.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

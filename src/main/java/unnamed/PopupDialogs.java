@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +31,7 @@ public abstract class PopupDialogs {
      * changed carries the caller's per-slot change bits.
      */
     public static final void showPopupDialog(boolean visible, Function0 onDismiss, Modifier modifier, long offset,
-            PagerState2 pagerState, PopupSettings properties, ComposeShape shape, long color, float horizontalPadding,
+            PagerState2 pagerState, PopupSettings properties, Shape shape, long color, float horizontalPadding,
             float verticalPadding, androidx.compose.runtime.internal.a content, Composer composer, int changed,
             int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -46,7 +56,7 @@ public abstract class PopupDialogs {
         // without any comparison.
         int withDefaults = withModifier | 0x32c00;
         int shapeBits;
-        ComposeShape actualShape;
+        Shape actualShape;
         if ((defaultMask & 0x40) == 0) {
             actualShape = shape;
             if (composerImpl.changed(shape)) {
@@ -88,7 +98,7 @@ public abstract class PopupDialogs {
                 actualPagerState = pagerState;
                 actualProperties = properties;
             } else {
-                actualModifier = modifierMask != 0 ? ModifierCompanion.INSTANCE : actualModifier;
+                actualModifier = modifierMask != 0 ? Modifier.Companion : actualModifier;
                 float zero = 0;
                 // The offset packs two floats into one long, x in the high 32 bits and y in the
                 // low 32. Two zeros give 0L.
@@ -113,7 +123,7 @@ public abstract class PopupDialogs {
             // The toggle holder is remembered once per call site and starts at false, so the first
             // visible=true is a transition from hidden.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (remembered == empty) {
                 remembered = new ToggleStateHolder(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -204,7 +214,7 @@ public abstract class PopupDialogs {
                 actualColors = colors;
                 actualPadding = contentPadding;
             } else {
-                actualModifier = modifierMask != 0 ? ModifierCompanion.INSTANCE : actualModifier;
+                actualModifier = modifierMask != 0 ? Modifier.Companion : actualModifier;
                 float padding = ContentPaddings.horizontalPadding;
                 // The color set is built at most once per color scheme and cached on it. Later
                 // calls reuse that instance until the scheme's cache field is cleared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -69,7 +71,7 @@ public final class PopupMenuController {
         ));
 
         Context context = rootContainer.getContext();
-        rootContainer.setBackgroundColor(MessagingHelpers.resolveThemeColor(AttrIds3.bgFloating, context));
+        rootContainer.setBackgroundColor(MessagingHelpers.resolveThemeColor(AttrIds.bgFloating, context));
 
         final LinearLayout header = new LinearLayout(rootContainer.getContext());
         header.setOrientation(LinearLayout.VERTICAL);

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class PopupWindowSerializerHolder {
     public static final PopupWindowSerializerHolder INSTANCE = new PopupWindowSerializerHolder();
@@ -10,7 +13,7 @@ public final class PopupWindowSerializerHolder {
      * listed in matching order, so an entry added to one array needs its partner at the same
      * position.
      */
-    public final ContentSerializer serializer() {
-        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass2[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(PopupPayload.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new ContentSerializer[]{SerializableCompanionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
+    public final KSerializer serializer() {
+        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass2[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(PopupPayload.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new KSerializer[]{SerializableCompanionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
     }
 }

@@ -1,36 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps Positioning through two float elements, translate_x at index 0 and translate_y at index 1.
  */
-public final class PositioningSerializer implements GenericSerializer {
+public final class PositioningSerializer implements GeneratedSerializer {
     public static final PositioningSerializer INSTANCE = new PositioningSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.Positioning", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.Positioning", INSTANCE, 2);
         generatedSerialDescriptor.addElement("translate_x", false);
         generatedSerialDescriptor.addElement("translate_y", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{guk.a, guk.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
         // Both floats start at 0.0, so an element that never arrives is passed as 0.0. The mask
         // still shows it was absent.
         float f3 = 0.0f;
@@ -60,17 +69,17 @@ public final class PositioningSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Positioning positioning = (Positioning) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeFloat(descriptor, 0, positioning.translateX);
-        writer.writeFloat(descriptor, 1, positioning.translateY);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeFloatElement(descriptor, 0, positioning.translateX);
+        writer.encodeFloatElement(descriptor, 1, positioning.translateY);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

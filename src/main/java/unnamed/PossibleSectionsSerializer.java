@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 public final class PossibleSectionsSerializer {
 
     public static final PossibleSectionsSerializer INSTANCE = new PossibleSectionsSerializer();
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Subclass handles and serializers are matched by position. Both arrays must keep the same
         // length and order, or a subtype is paired with the wrong serializer.
-        return new SealedPolymorphicSerializer("ru.yandex.eats.order_replacement.data.model.PossibleSections", ClassLookup.classOf(PossibleSections.class), new ClassHandle[]{ClassLookup.classOf(ButtonSectionsPayload.class), ClassLookup.classOf(CompositionSections.class), ClassLookup.classOf(SummarySections.class)}, new TypeSerializer[]{ButtonsSerializer.INSTANCE, CompositionSerializer.INSTANCE, SummarySerializer.INSTANCE}, new Annotation[]{new SerialAnnotationImpl(21)});
+        return new SealedPolymorphicSerializer("ru.yandex.eats.order_replacement.data.model.PossibleSections", ClassLookup.classOf(PossibleSections.class), new ClassHandle[]{ClassLookup.classOf(ButtonSectionsPayload.class), ClassLookup.classOf(CompositionSections.class), ClassLookup.classOf(SummarySections.class)}, new KSerializer[]{ButtonsSerializer.INSTANCE, CompositionSerializer.INSTANCE, SummarySerializer.INSTANCE}, new Annotation[]{new SerialAnnotationImpl(21)});
     }
 }

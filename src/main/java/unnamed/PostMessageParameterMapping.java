@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
@@ -9,14 +12,14 @@ import kotlin.LazyThreadSafetyMode;
  * Only path is required. The other three fields become null when their bit is missing from the
  * presence mask.
  */
-@Serializable2
+@Serializable
 public final class PostMessageParameterMapping {
     public static final SerializerProvider125 Companion = new SerializerProvider125();
     /**
      * Only slot 2 (sendToBackendPath) needs a lazily built serializer. In PUBLICATION mode, racing
      * threads may each compute it, but only one result is kept.
      */
-    public static final Lazy2[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(17)), null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(17)), null};
 
     public final String path;
     public final SendToBackendConfig sendToBackend;

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PredefinedCommentListModel2: comment as a string at index 0, id as an int at
  * index 1.
  */
-public final class PredefinedCommentListModelSerializer implements GenericSerializer {
+public final class PredefinedCommentListModelSerializer implements GeneratedSerializer {
     public static final PredefinedCommentListModelSerializer INSTANCE = new PredefinedCommentListModelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.PredefinedCommentListModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.PredefinedCommentListModel", INSTANCE, 2);
         serialDescriptor.addElement("comment", false);
         serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: string for comment first, int for id second.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
         beginStructure.getClass();
         boolean zDecodeSequentially = true;
@@ -58,7 +66,7 @@ public final class PredefinedCommentListModelSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -66,16 +74,16 @@ public final class PredefinedCommentListModelSerializer implements GenericSerial
     public final void serialize(Encoder encoder, Object obj) {
         PredefinedCommentListModel2 predefinedCommentListModel2 = (PredefinedCommentListModel2) obj;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.writeString(serialDescriptor, 0, predefinedCommentListModel2.comment);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, predefinedCommentListModel2.comment);
         // Argument order here is index, value, descriptor, unlike writeString above.
-        beginStructure.writeGroupField(1, predefinedCommentListModel2.id, serialDescriptor);
-        beginStructure.flush();
+        beginStructure.encodeIntElement(serialDescriptor, 1, predefinedCommentListModel2.id);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

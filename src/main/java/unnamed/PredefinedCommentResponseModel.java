@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PredefinedCommentResponseModel {
     public static final ContentSerializerAccessor Companion = new ContentSerializerAccessor();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List dislikeOptionIds;
     public final List likeOptionIds;
 
@@ -17,7 +20,7 @@ public final class PredefinedCommentResponseModel {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each list property gets its own lazily built serializer, so none is created until first
         // needed.
-        childSerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(21)), kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(23))};
+        childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(21)), kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(23))};
     }
 
     public PredefinedCommentResponseModel(int i, List list, List list2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,19 +10,19 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Holds two lists of option ids and is built by the generated serializer.
  */
-@Serializable2
+@Serializable
 public final class PredefinedCommentResponseModel2 {
     public static final SerializerAccessor102 Companion = new SerializerAccessor102();
     /**
      * One lazily built serializer per field, created on first use.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List dislikeOptionIds;
     public final List likeOptionIds;
 
     static {
-        Lazy2[] lazySerializers = new Lazy2[2];
+        Lazy[] lazySerializers = new Lazy[2];
         // PUBLICATION mode lets threads race to build a serializer without a lock. The first value
         // published is the one kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;

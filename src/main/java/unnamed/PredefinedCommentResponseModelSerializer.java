@@ -3,45 +3,54 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PredefinedCommentResponseModelSerializer implements GenericSerializer {
+public final class PredefinedCommentResponseModelSerializer implements GeneratedSerializer {
     public static final PredefinedCommentResponseModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         PredefinedCommentResponseModelSerializer predefinedCommentResponseModelSerializer = new PredefinedCommentResponseModelSerializer();
         INSTANCE = predefinedCommentResponseModelSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PredefinedCommentResponseModel", predefinedCommentResponseModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.PredefinedCommentResponseModel", predefinedCommentResponseModelSerializer, 2);
         generatedSerialDescriptor.addElement("dislike_option_ids", false);
         generatedSerialDescriptor.addElement("like_option_ids", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = new KSerializer[2];
         Lazy[] lazyArr = PredefinedCommentResponseModel.$childSerializers;
-        contentSerializerArr[0] = (ContentSerializer) lazyArr[0].getValue();
-        contentSerializerArr[1] = (ContentSerializer) lazyArr[1].getValue();
+        contentSerializerArr[0] = (KSerializer) lazyArr[0].getValue();
+        contentSerializerArr[1] = (KSerializer) lazyArr[1].getValue();
         return contentSerializerArr;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List list = null;
         List list2 = null;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         Lazy[] lazyArr = PredefinedCommentResponseModel.$childSerializers;
         int i = 0;
         boolean z2 = true;
@@ -50,10 +59,10 @@ public final class PredefinedCommentResponseModelSerializer implements GenericSe
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list2);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazyArr[1].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -66,11 +75,11 @@ public final class PredefinedCommentResponseModelSerializer implements GenericSe
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PredefinedCommentResponseModel self = (PredefinedCommentResponseModel) obj;
-        SerialDescriptorApi pluginGeneratedSerialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(pluginGeneratedSerialDescriptor);
+        SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         Lazy[] lazyArr = PredefinedCommentResponseModel.$childSerializers;
-        output.writeMessageField(pluginGeneratedSerialDescriptor, 0, (ContentSerializer) lazyArr[0].getValue(), self.dislikeOptionIds);
-        output.writeMessageField(pluginGeneratedSerialDescriptor, 1, (ContentSerializer) lazyArr[1].getValue(), self.likeOptionIds);
-        output.flush();
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), self.dislikeOptionIds);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), self.likeOptionIds);
+        output.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PredefinedCommentResponseModelSerializer2 implements GenericSerializer {
+public final class PredefinedCommentResponseModelSerializer2 implements GeneratedSerializer {
     public static final PredefinedCommentResponseModelSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PredefinedCommentResponseModelSerializer2 predefinedCommentResponseModelSerializer = new PredefinedCommentResponseModelSerializer2();
         INSTANCE = predefinedCommentResponseModelSerializer;
         // The element order fixes the indices: 0 is dislike_option_ids and 1 is like_option_ids.
         // Neither is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.PredefinedCommentResponseModel", predefinedCommentResponseModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.PredefinedCommentResponseModel", predefinedCommentResponseModelSerializer, 2);
         generatedSerialDescriptor.addElement("dislike_option_ids", false);
         generatedSerialDescriptor.addElement("like_option_ids", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializers come from the model's lazy array, read on each call. Their positions
         // must match the descriptor indices.
-        Lazy2[] serializers = PredefinedCommentResponseModel2.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = PredefinedCommentResponseModel2.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         PredefinedCommentResponseModel2 predefinedCommentResponseModel2;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] serializers = PredefinedCommentResponseModel2.childSerializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] serializers = PredefinedCommentResponseModel2.childSerializers;
         compositeDecoder.getClass();
         boolean reading = true;
         // Bit 0 records dislike ids and bit 1 like ids. A payload with only like ids yields mask
@@ -51,12 +62,12 @@ public final class PredefinedCommentResponseModelSerializer2 implements GenericS
                     }
                     // Index 1 fills list, which becomes the constructor's third argument. Index 0
                     // fills list2, passed second, so the names cross over.
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     mask |= 2;
                 } else {
                     // Both lists decode as nullable, so an explicit null still sets its presence
                     // bit.
-                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), list2);
+                    list2 = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list2);
                     mask |= 1;
                 }
             } else {
@@ -69,24 +80,24 @@ public final class PredefinedCommentResponseModelSerializer2 implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PredefinedCommentResponseModel2 predefinedCommentResponseModel2 = (PredefinedCommentResponseModel2) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
-        Lazy2[] serializers = PredefinedCommentResponseModel2.childSerializers;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        Lazy[] serializers = PredefinedCommentResponseModel2.childSerializers;
         // Both lists are written every time, in descriptor order, null or not.
-        compositeEncoder.writeMessageField(descriptor2, 0, (ContentSerializer) serializers[0].getValue(), predefinedCommentResponseModel2.dislikeOptionIds);
-        compositeEncoder.writeMessageField(descriptor2, 1, (ContentSerializer) serializers[1].getValue(), predefinedCommentResponseModel2.likeOptionIds);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), predefinedCommentResponseModel2.dislikeOptionIds);
+        compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) serializers[1].getValue(), predefinedCommentResponseModel2.likeOptionIds);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PredefinedOptionModel as a "predefined" structure with two required elements:
  * amount (a string, index 0) and selected (a boolean, index 1).
  */
-public final class PredefinedSerializer implements GenericSerializer {
+public final class PredefinedSerializer implements GeneratedSerializer {
     public static final PredefinedSerializer instance = new PredefinedSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "predefined",
                 instance,
                 2
@@ -24,18 +32,18 @@ public final class PredefinedSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices.
-        ContentSerializer[] arr = new ContentSerializer[2];
+        KSerializer[] arr = new KSerializer[2];
         arr[0] = StringSerializer.INSTANCE;
         arr[1] = BooleanSerializer.INSTANCE;
         return arr;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
 
         int index;
@@ -73,23 +81,23 @@ public final class PredefinedSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PredefinedOptionModel item = (PredefinedOptionModel) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both elements are always written, in index order.
-        writer.writeString(desc, 0, item.amount);
-        writer.writeBool(desc, 1, item.selected);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, item.amount);
+        writer.encodeBooleanElement(desc, 1, item.selected);
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

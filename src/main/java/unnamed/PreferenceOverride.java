@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fields are typed Object because each constructor stores different types in them. read() casts
@@ -38,7 +39,7 @@ public abstract class PreferenceOverride {
         // For example, key "theme" gives the override key "override_theme".
         this.overrideKey = "override_".concat(str);
         // read() runs during construction, so the key fields above must already be assigned.
-        this.value = EnumSerializerFactory.create(read());
+        this.value = StateFlowKt.MutableStateFlow(read());
     }
 
     public Object read() {

@@ -6,6 +6,7 @@ import com.yandex.plus.home.datasource.local.preferences.TypedPreferences;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Caches one TypedPreferences per serializer. The lock makes lookup and insert one step, so

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable action that asks for a document to be prefetched.
  */
-@Serializable2
+@Serializable
 public final class PrefetchDocumentAction extends Action5 {
     public static final BadgeFeatureSerializerHolder Companion = new BadgeFeatureSerializerHolder();
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
     public final DocumentQuery query;
     public final boolean force;
     public final boolean useCache;

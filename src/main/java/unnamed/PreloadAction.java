@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PreloadAction extends BaseAction4 {
 
     public static final SerializerHolder102 Companion = new SerializerHolder102();
-    public static final Lazy2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     static {
         var lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only query and document get lazy serializers; slots 2 and 3 are null. In PUBLICATION
         // mode, concurrent callers may each run a factory, but the first published value is the
         // one returned.
-        var delegates = new Lazy2[]{kotlin.a.a(lazyMode, new SerializerProvider280(9)), kotlin.a.a(lazyMode, new SerializerProvider280(10)), null, null};
+        var delegates = new Lazy[]{kotlin.a.a(lazyMode, new SerializerProvider280(9)), kotlin.a.a(lazyMode, new SerializerProvider280(10)), null, null};
         CHILD_SERIALIZERS = delegates;
     }
 

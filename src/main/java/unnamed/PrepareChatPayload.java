@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PrepareChatPayload {
     public static final SerializerProviderTen Companion =
             new SerializerProviderTen();

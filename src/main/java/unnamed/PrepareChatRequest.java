@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The deserializing constructor requires all three fields, but the direct constructor checks
  * nothing.
  */
-@Serializable2
+@Serializable
 public final class PrepareChatRequest {
     public static final PrepareChatRequestSerializerHolder Companion = new PrepareChatRequestSerializerHolder();
     public final String entrypoint;

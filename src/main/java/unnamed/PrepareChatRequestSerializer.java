@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PrepareChatRequestSerializer implements GeneratedSerializerApi {
+public final class PrepareChatRequestSerializer implements GeneratedSerializer {
     public static final PrepareChatRequestSerializer INSTANCE = new PrepareChatRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PrepareChatRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PrepareChatRequest", INSTANCE, 3);
         generated.addElement("entrypoint", false);
         generated.addElement("payload", false);
         // The wire name is idempotency_key while the field is idempotencyKey. Renaming either one
@@ -17,26 +23,26 @@ public final class PrepareChatRequestSerializer implements GeneratedSerializerAp
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the element indices: entrypoint, payload, idempotency_key.
-        return new SerializerApi[]{stringSerializer, PrepareChatPayloadSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, PrepareChatPayloadSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(BinaryDecoder decoder) {
-        SerialDescriptorApi descriptor = PrepareChatRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PrepareChatRequestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String entrypoint = null;
         boolean reading = true;
         int seenFields = 0;
@@ -74,12 +80,12 @@ public final class PrepareChatRequestSerializer implements GeneratedSerializerAp
     @Override
     public final void serialize(BinaryEncoder encoder, Object obj) {
         PrepareChatRequest value = (PrepareChatRequest) obj;
-        SerialDescriptorApi descriptor = PrepareChatRequestSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PrepareChatRequestSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
         // Written unconditionally in index order, with no default skipped.
-        writer.writeString(descriptor, 0, value.entrypoint);
-        writer.writeMessageField(descriptor, 1, PrepareChatPayloadSerializer.INSTANCE, value.payload);
-        writer.writeString(descriptor, 2, value.idempotencyKey);
+        writer.encodeStringElement(descriptor, 0, value.entrypoint);
+        writer.encodeSerializableElement(descriptor, 1, PrepareChatPayloadSerializer.INSTANCE, value.payload);
+        writer.encodeStringElement(descriptor, 2, value.idempotencyKey);
         writer.flush();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class PresaleRequest {
 
     public final List offers;
@@ -25,7 +28,7 @@ public final class PresaleRequest {
     public final String language;
 
     public static final PresaleRequestCompanion Companion = new PresaleRequestCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     /**
      * Deserialization path. Each bit of seen marks one field as read, and 15 is the four low bits,
@@ -98,7 +101,7 @@ public final class PresaleRequest {
     static {
         // Only offers, at index 0, gets a lazily built serializer. The three string fields need
         // none.
-        Lazy2[] serializers = new Lazy2[]{
+        Lazy[] serializers = new Lazy[]{
           kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(12)),
           null,
           null,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PresenceChangeCompanion {
     /**
      * Returns the shared TimerRequestDataSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TimerRequestDataSerializer.INSTANCE;
     }
 }

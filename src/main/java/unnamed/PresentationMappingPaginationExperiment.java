@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PresentationMappingPaginationExperiment {
     public static final RequestSerializerHolder3 Companion;
     public final boolean enabled;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PresentationOptionsDto {
     public static final PresentationOptionsDtoCompanion Companion = new PresentationOptionsDtoCompanion();
     /**
      * Only slot 0, for openFormat, needs its own serializer. PUBLICATION lets racing threads each
      * build one, and the first stored result wins. The null slots use default handling.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(13)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(13)), null, null, null, null};
     public final HeaderDto header;
     public final PresentationOptionsDto$OpenFormat openFormat;
     public final Integer shadowAlpha;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.fragment.app.FragmentActivity;
 
 public final class PresenterFactory6 {
@@ -13,6 +15,6 @@ public final class PresenterFactory6 {
 
     public final OrientationLockListener createPresenter(FragmentActivity fragmentActivity, PlaybackStateListener playbackStateListener) {
         ActivityHandler[] handlers = {new ListenerAdapter(this.logger, 3), new ListenerAdapter(this.provider, 1)};
-        return new OrientationLockListener(fragmentActivity, playbackStateListener, new ListenerAdapter(handlers, 0), new ProviderBridge(this.provider, 0), ArrayUtils.toList(SharedUtils.TRUST_HOSTS));
+        return new OrientationLockListener(fragmentActivity, playbackStateListener, new ListenerAdapter(handlers, 0), new ProviderBridge(this.provider, 0), ArraysKt.toList(SharedUtils.TRUST_HOSTS));
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Constructor takes a presence mask from deserialization.
  */
-@Serializable2
+@Serializable
 public final class Preview2 {
     public static final ResponseSerializerProvider8 Companion = new ResponseSerializerProvider8();
     public final String statusText;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Preview3 {
 
     public static final Preview3Companion Companion = new Preview3Companion();
@@ -12,7 +15,7 @@ public final class Preview3 {
     /**
      * Slot 0 (slugs) uses a lazily supplied serializer; slot 1 (skeleton) has none.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(19)),
             null
     };

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Preview with two required string elements. The element order in the descriptor
@@ -68,7 +75,7 @@ public final class PreviewSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Preview preview = (Preview) value;
         SerialDescriptor descriptor = PreviewSerializer.descriptor;
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, preview.statusText);
         output.encodeStringElement(descriptor, 1, preview.icon);
         output.endStructure();

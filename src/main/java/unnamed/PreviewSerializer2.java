@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PreviewSerializer2 implements GenericSerializer {
+public final class PreviewSerializer2 implements GeneratedSerializer {
     public static final PreviewSerializer2 INSTANCE = new PreviewSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, slugs at index 0 and skeleton at index 1; the false flag marks each as not
@@ -18,14 +25,14 @@ public final class PreviewSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
-        return new SerializerApi[] { (SerializerApi)Preview3.serializers[0].getValue(), ActionListSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { (KSerializer)Preview3.serializers[0].getValue(), ActionListSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = PreviewSerializer2.descriptor;
-        final ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = PreviewSerializer2.descriptor;
+        final CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
         final LazyValue[] serializers = Preview3.serializers;
         List slugs = null;
         boolean decoding = true;
@@ -46,7 +53,7 @@ public final class PreviewSerializer2 implements GenericSerializer {
                     n |= 0x2;
                     continue;
                 }
-                slugs = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), slugs);
+                slugs = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), slugs);
                 // n records which fields were seen: bit 0 is slugs and bit 1 is skeleton, so both
                 // give 3. Preview3 receives the mask to check required fields.
                 n |= 0x1;
@@ -59,23 +66,23 @@ public final class PreviewSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PreviewSerializer2.descriptor;
     }
 
     @Override
     public final void serialize(final EncoderApi encoder, final Object o) {
         final Preview3 preview3 = (Preview3)o;
-        final SerialDescriptorApi descriptor = PreviewSerializer2.descriptor;
-        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = PreviewSerializer2.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order, whether null or not.
-        writer.writeMessageField(descriptor, 0, (SerializerApi)Preview3.serializers[0].getValue(), preview3.slugs);
-        writer.writeMessageField(descriptor, 1, ActionListSerializer.INSTANCE, preview3.skeleton);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer)Preview3.serializers[0].getValue(), preview3.slugs);
+        writer.encodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, preview3.skeleton);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

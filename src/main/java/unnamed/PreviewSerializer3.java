@@ -1,37 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for descriptor "preview", which has one element, "payload".
  */
-public final class PreviewSerializer3 implements GenericSerializer {
+public final class PreviewSerializer3 implements GeneratedSerializer {
     public static final PreviewSerializer3 INSTANCE = new PreviewSerializer3();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("preview", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("preview", INSTANCE, 1);
         generated.addElement("payload", false);
         generated.addClassAnnotation(new JsonClassDiscriminatorImpl(9));
         descriptor = generated;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PreviewSerializer3.descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
             SearchMenuItemPreviewSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = PreviewSerializer3.descriptor;
-        final ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PreviewSerializer3.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Dereferences the structure decoder so a null result fails at once.
         composite.getClass();
 
@@ -67,15 +74,15 @@ public final class PreviewSerializer3 implements GenericSerializer {
     @Override
     public final void serialize(final SerialEncoder encoder, final Object value) {
         final PreviewPayload previewPayload = (PreviewPayload)value;
-        final SerialDescriptorApi descriptor2 = PreviewSerializer3.descriptor;
+        final SerialDescriptor descriptor2 = PreviewSerializer3.descriptor;
 
-        final ProtoWriter2 composite = encoder.beginNested(descriptor2);
-        composite.writeMessageField(descriptor2, 0, SearchMenuItemPreviewSerializer.INSTANCE, previewPayload.preview);
-        composite.flush();
+        final CompositeEncoder composite = encoder.beginNested(descriptor2);
+        composite.encodeSerializableElement(descriptor2, 0, SearchMenuItemPreviewSerializer.INSTANCE, previewPayload.preview);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PreviewSerializerAccess {
 
     /**
      * Always returns the same shared serializer instance and never builds a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TrackingGamePromoParametersDtoSerializer.INSTANCE;
     }
 

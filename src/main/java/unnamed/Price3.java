@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class Price3 {
    public static final Price3Companion Companion = new Price3Companion();
    /**
     * Per-field serializers in declaration order, with null for the second. PUBLICATION lets
     * several threads run the initializer, but all of them see the first stored value.
     */
-   public static final Lazy2[] childSerializers = {
+   public static final Lazy[] childSerializers = {
       kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(26)), null
    };
    public final BigDecimal amount;

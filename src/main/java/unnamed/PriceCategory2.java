@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
-@Serializable2
+@Serializable
 public final class PriceCategory2 implements LayoutMetaSerializer {
     public static final OrderSerializerProvider5 Companion = new OrderSerializerProvider5();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PriceCategory3 {
    public static final SecondaryPayloadSerializerHolder Companion = new SecondaryPayloadSerializerHolder();
    public final long id;

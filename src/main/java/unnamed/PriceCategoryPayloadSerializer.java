@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Payload14 with four required elements: icon_url, currency_sign, total_symbols and
  * highlighted_symbols.
  */
-public final class PriceCategoryPayloadSerializer implements GenericSerializer {
+public final class PriceCategoryPayloadSerializer implements GeneratedSerializer {
     public static final PriceCategoryPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PriceCategoryPayloadSerializer priceCategoryPayloadSerializer = new PriceCategoryPayloadSerializer();
         INSTANCE = priceCategoryPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.PriceCategory.Payload", priceCategoryPayloadSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta.PriceCategory.Payload", priceCategoryPayloadSerializer, 4);
         generatedSerialDescriptor.addElement("icon_url", false);
         generatedSerialDescriptor.addElement("currency_sign", false);
         generatedSerialDescriptor.addElement("total_symbols", false);
@@ -22,16 +30,16 @@ public final class PriceCategoryPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         IntSerializer intSerializer = IntSerializer.instance;
         // Child serializers follow element order: two strings, then two ints.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         int i = 0;
         boolean z = true;
@@ -73,24 +81,24 @@ public final class PriceCategoryPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         Payload14 payload14 = (Payload14) obj;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
-        protoWriter.writeStringField(descriptor, 0, payload14.iconUrl);
-        protoWriter.writeStringField(descriptor, 1, payload14.currencySign);
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeStringElement(descriptor, 0, payload14.iconUrl);
+        protoWriter.encodeStringElement(descriptor, 1, payload14.currencySign);
         // Int fields take the index first and the descriptor last, unlike the string writes above.
-        protoWriter.writeGroupField(2, payload14.totalSymbols, descriptor);
-        protoWriter.writeGroupField(3, payload14.highlightedSymbols, descriptor);
-        protoWriter.flush();
+        protoWriter.encodeIntElement(descriptor, 2, payload14.totalSymbols);
+        protoWriter.encodeIntElement(descriptor, 3, payload14.highlightedSymbols);
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

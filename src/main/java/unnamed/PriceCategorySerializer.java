@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PriceCategorySerializer implements GenericSerializer {
+public final class PriceCategorySerializer implements GeneratedSerializer {
 
     public static final PriceCategorySerializer INSTANCE = new PriceCategorySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name "price_category" with two required elements; this order fixes indices 0 for
         // id and 1 for payload.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "price_category", INSTANCE, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("payload", false);
@@ -19,27 +28,27 @@ public final class PriceCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-            bqc0.a,
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            StringSerializer.INSTANCE,
             PriceCategoryPayloadSerializer.INSTANCE
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PriceCategorySerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PriceCategorySerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String id = null;
         boolean reading = true;
         int seen = 0;
@@ -76,14 +85,13 @@ public final class PriceCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PriceCategory priceCategory = (PriceCategory) value;
-        SerialDescriptorApi descriptor = PriceCategorySerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = PriceCategorySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, in the same index order the descriptor declares.
-        writer.writeString(descriptor, 0, priceCategory.id);
-        writer.writeMessageField(descriptor, 1, PriceCategoryPayloadSerializer.INSTANCE,
-            priceCategory.payload);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, priceCategory.id);
+        writer.encodeSerializableElement(descriptor, 1, PriceCategoryPayloadSerializer.INSTANCE, priceCategory.payload);
+        writer.endStructure(descriptor);
     }
 }

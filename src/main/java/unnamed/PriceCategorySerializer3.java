@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PriceCategorySerializer3 implements GenericSerializer {
+public final class PriceCategorySerializer3 implements GeneratedSerializer {
 
     public static final PriceCategorySerializer3 INSTANCE = new PriceCategorySerializer3();
 
     @NotNull
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     @NotNull
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LongValueSerializer.instance, StringSerializer.instance, BondBoxSerialNames.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongValueSerializer.instance, StringSerializer.instance, BondBoxSerialNames.instance};
     }
 
     @Override
     @NotNull
-    public final Object deserialize(@NotNull ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = PriceCategorySerializer3.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor descriptor = PriceCategorySerializer3.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Throws a NullPointerException here if beginStructure returned null.
         composite.getClass();
 
@@ -64,37 +72,37 @@ public final class PriceCategorySerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(@NotNull ValueEncoder encoder, Object value) {
+    public final void serialize(@NotNull Encoder encoder, Object value) {
         PriceCategory3 obj = (PriceCategory3) value;
-        SerialDescriptorApi descriptor = PriceCategorySerializer3.descriptor;
+        SerialDescriptor descriptor = PriceCategorySerializer3.descriptor;
         // Element indices 0, 1 and 2 must match the addElement order in the static block.
-        ProtoWriter2 composite = encoder.beginNested(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         long id = obj.id;
-        composite.writeInt64(descriptor, 0, id);
+        composite.encodeLongElement(descriptor, 0, id);
         String name = obj.name;
-        composite.writeString(descriptor, 1, name);
+        composite.encodeStringElement(descriptor, 1, name);
         double priceValue = obj.value;
-        composite.writeDouble(descriptor, 2, priceValue);
+        composite.encodeDoubleElement(descriptor, 2, priceValue);
 
-        composite.flush();
+        composite.endStructure(descriptor);
     }
 
     @Override
     @NotNull
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializers;
     }
 
     static {
         // The addElement order sets the indices that both deserialize and serialize use. The
         // serial name is fixed here, whatever the Java class is called.
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PriceCategory", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.PriceCategory", INSTANCE, 3);
         gen.addElement("id", false);
         gen.addElement("name", false);
         gen.addElement("value", false);

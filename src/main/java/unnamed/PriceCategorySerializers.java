@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PriceCategorySerializers {
     /**
      * Returns the shared PriceCategorySerializer2 instance instead of creating one.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PriceSerializerHolder {
 
     /**
      * Always returns the shared PriceSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PriceSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PriceSerializerProvider {
 
     /**
      * Always returns the shared PriceSerializer.INSTANCE; nothing is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PriceSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PrimarySerializerProvider {
     /**
      * Always returns the shared singleton. No serializer is built per call.

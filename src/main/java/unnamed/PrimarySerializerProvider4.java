@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PrimarySerializerProvider4 {
     /**
      * Always returns the shared NewCatalogCartButtonExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NewCatalogCartButtonExperimentSerializer.INSTANCE;
     }
 }

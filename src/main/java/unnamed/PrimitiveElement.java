@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PrimitiveElement extends AbstractTreeDecoder
 {
     public final SerializableSealed primitiveType;
@@ -24,7 +26,7 @@ public final class PrimitiveElement extends AbstractTreeDecoder
     }
     
     @Override
-    public final int getChildCount(final SerialDescriptorApi serialDescriptorApi) {
+    public final int getChildCount(final SerialDescriptor serialDescriptorApi) {
         return 0;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Two behaviours chosen by the constructor. Mode 0 keeps an inline descriptor in value and only
  * changes how strings are written. Mode 1 keeps the module in value and writes byte, short, int
@@ -11,7 +13,7 @@ public final class PrimitiveEncoder extends AbstractCardScanner {
     public final Object value;
     public final String key;
 
-    public PrimitiveEncoder(ResultCollector writer, String key, SerialDescriptorApi inlineDescriptor) {
+    public PrimitiveEncoder(ResultCollector writer, String key, SerialDescriptor inlineDescriptor) {
         this.mode = 0;
         this.writer = writer;
         this.key = key;
@@ -93,7 +95,7 @@ public final class PrimitiveEncoder extends AbstractCardScanner {
         switch (this.mode) {
             case 0:
                 // This cast holds only in mode 0, where value was set from the inline descriptor.
-                LiteralElement newV = new LiteralElement(value, false, (SerialDescriptorApi) this.value);
+                LiteralElement newV = new LiteralElement(value, false, (SerialDescriptor) this.value);
                 writer.putElement(key, newV);
                 return;
             default:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PrimitiveSerializerHolder {
     /**
      * Returns the shared instance and never creates a new serializer.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OpenTrackingOnLaunchSerializer.instance;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PrimitiveSerializerProvider {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Builds a new IntSerializer on every call. Nothing is cached here.
         return new IntSerializer(4);
     }

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutOfferPriorityDelivery under the serial name priority_delivery, with nine
  * elements in a fixed order.
  */
-public final class PriorityDeliverySerializer implements GenericSerializer {
+public final class PriorityDeliverySerializer implements GeneratedSerializer {
     public static final PriorityDeliverySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PriorityDeliverySerializer serializer = new PriorityDeliverySerializer();
         INSTANCE = serializer;
         // Every element is registered as non-optional, including the nullable ones at 4, 6, 7 and
         // 8. Nullable allows a null value; it does not make the key optional.
-        GeneratedSerialDescriptor plugin = new GeneratedSerialDescriptor("priority_delivery", serializer, 9);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("priority_delivery", serializer, 9);
         plugin.addElement("availability", false);
         plugin.addElement("title", false);
         plugin.addElement("cost", false);
@@ -30,16 +38,16 @@ public final class PriorityDeliverySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only elements 4, 6, 7 and 8 get nullable wrappers. cost and priorityCost share one
         // serializer.
-        ContentSerializer additionalMessageSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        ContentSerializer leaveAtTheDoorSerializer = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
-        ContentSerializer orderPhoneSerializer = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
-        ContentSerializer meetingPointsSerializer = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
+        KSerializer additionalMessageSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer leaveAtTheDoorSerializer = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
+        KSerializer orderPhoneSerializer = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
+        KSerializer meetingPointsSerializer = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
         // Array positions must match registration order, because decoders look serializers up by
         // element index.
-        ContentSerializer[] result = new ContentSerializer[9];
+        KSerializer[] result = new KSerializer[9];
         result[0] = CheckoutOfferAvailabilitySerializer.INSTANCE;
         result[1] = StringSerializer.instance;
         result[2] = ValueWithTemplateSerializer.INSTANCE;
@@ -53,8 +61,8 @@ public final class PriorityDeliverySerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         boolean stop = false;
 
@@ -121,32 +129,32 @@ public final class PriorityDeliverySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CheckoutOfferPriorityDelivery delivery = (CheckoutOfferPriorityDelivery) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // All nine elements are written unconditionally, nullable ones included even when null, in
         // index order.
-        output.writeMessageField(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, delivery.availability);
-        output.writeString(desc, 1, delivery.title);
-        output.writeMessageField(desc, 2, ValueWithTemplateSerializer.INSTANCE, delivery.cost);
-        output.writeMessageField(desc, 3, DeliveryTimeSerializer.INSTANCE, delivery.time);
-        output.writeMessageRepeated(desc, 4, StringSerializer.instance, delivery.additionalMessage);
-        output.writeMessageField(desc, 5, ValueWithTemplateSerializer.INSTANCE, delivery.priorityCost);
-        output.writeMessageRepeated(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, delivery.leaveAtTheDoor);
-        output.writeMessageRepeated(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, delivery.orderPhoneSettings);
-        output.writeMessageRepeated(desc, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, delivery.courierMeetingPoints);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, delivery.availability);
+        output.encodeStringElement(desc, 1, delivery.title);
+        output.encodeSerializableElement(desc, 2, ValueWithTemplateSerializer.INSTANCE, delivery.cost);
+        output.encodeSerializableElement(desc, 3, DeliveryTimeSerializer.INSTANCE, delivery.time);
+        output.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, delivery.additionalMessage);
+        output.encodeSerializableElement(desc, 5, ValueWithTemplateSerializer.INSTANCE, delivery.priorityCost);
+        output.encodeNullableSerializableElement(desc, 6, LeaveAtTheDoorSerializer.INSTANCE, delivery.leaveAtTheDoor);
+        output.encodeNullableSerializableElement(desc, 7, OrderPhoneSettingsSerializer.INSTANCE, delivery.orderPhoneSettings);
+        output.encodeNullableSerializableElement(desc, 8, CourierMeetingPointsSectionBDUISerializer.INSTANCE, delivery.courierMeetingPoints);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

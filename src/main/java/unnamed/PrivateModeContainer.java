@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 
-@Serializable2
+@Serializable
 public final class PrivateModeContainer {
     public final PrivateModeResponse privateModeResponse;
     /**
      * PUBLICATION mode lets concurrent first reads each run the factory, and the first value to be
      * stored is the one every caller sees.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
     public static final SerializerCompanion78 Companion = new SerializerCompanion78();
 
     public PrivateModeContainer(PrivateModeResponse privateModeResponse) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 
-@y7a0
+@Serializable
 public final class PrivateModeData {
     public static final PrivateModeDataSerializer Companion = new PrivateModeDataSerializer();
 
-    public static final y0q[] $childSerializers = {
+    public static final Lazy[] $childSerializers = {
         null,
         null,
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(9))

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 
-@y7a0
+@Serializable
 public final class PrivateModeEnvelope
 {
     public static final DsButtonSerializerHolder Companion = new DsButtonSerializerHolder();
@@ -41,7 +43,7 @@ public final class PrivateModeEnvelope
             final int d = i;
             final int e = 3;
             final UpdateCollectionRequestSerializer f = UpdateCollectionRequestSerializer.INSTANCE;
-            final q7a0 g = f.getDescriptor();
+            final SerialDescriptor g = f.getDescriptor();
             SerializationUtils.throwMissingFields(d, e, g);
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 import com.yandex.plus.acquisition.adapter.internal.processor.AcquisitionProcessor;
@@ -21,10 +23,10 @@ public final class ProcessorFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 ComponentScope componentScope = this.source;
-                return new AcquisitionDependencies((BiometricHelper) componentScope.helper, (PriceFormatter) componentScope.priceFormatter, (AcquisitionProcessor) ((Lazy2) componentScope.processorLazy).getValue(), (PaymentAnalyticsMapper) ((Lazy2) componentScope.reporterLazy).getValue());
+                return new AcquisitionDependencies((BiometricHelper) componentScope.helper, (PriceFormatter) componentScope.priceFormatter, (AcquisitionProcessor) ((Lazy) componentScope.processorLazy).getValue(), (PaymentAnalyticsMapper) ((Lazy) componentScope.reporterLazy).getValue());
             default:
                 ComponentScope componentScope2 = this.source;
-                return new AcquisitionProcessor((PriceFormatter) componentScope2.priceFormatter, (ProcessorConfig) ((Lazy2) ((BiometricHelper) componentScope2.helper).tertiary).getValue(), (PaymentAnalyticsMapper) ((Lazy2) componentScope2.reporterLazy).getValue());
+                return new AcquisitionProcessor((PriceFormatter) componentScope2.priceFormatter, (ProcessorConfig) ((Lazy) ((BiometricHelper) componentScope2.helper).tertiary).getValue(), (PaymentAnalyticsMapper) ((Lazy) componentScope2.reporterLazy).getValue());
         }
     }
 }

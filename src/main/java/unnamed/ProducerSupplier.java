@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.ContentResolver;
 import android.os.Build;
 
@@ -45,7 +47,7 @@ public final class ProducerSupplier implements Function0 {
                     PipelineTrace.mark();
                     // Kinds 1 and 3 differ only in the lazy source they wrap: lazyLocal here,
                     // lazyMain there.
-                    return new DelegatingActionHandler((Callback11) ((Lazy2) this.owner.lazyLocal).getValue(), 1);
+                    return new DelegatingActionHandler((Callback11) ((Lazy) this.owner.lazyLocal).getValue(), 1);
                 case 2: {
                     PipelineTrace.mark();
                     ProducerOwner producerOwner = this.owner;
@@ -68,7 +70,7 @@ public final class ProducerSupplier implements Function0 {
                 }
                 case 3:
                     PipelineTrace.mark();
-                    return new DelegatingActionHandler((Callback11) ((Lazy2) this.owner.lazyMain).getValue(), 1);
+                    return new DelegatingActionHandler((Callback11) ((Lazy) this.owner.lazyMain).getValue(), 1);
                 case 4:
                     PipelineTrace.mark();
                     // Kinds 4 and 5 wrap a multiplexed producer together with the owner's holder.
@@ -119,7 +121,7 @@ public final class ProducerSupplier implements Function0 {
                     PipelineTrace.mark();
                     // Kind 13 decodes whatever lazyResult yields. getValue creates it on first
                     // access.
-                    Callback11 callback11 = (Callback11) ((Lazy2) this.owner.lazyResult).getValue();
+                    Callback11 callback11 = (Callback11) ((Lazy) this.owner.lazyResult).getValue();
                     PipelineTrace.mark();
                     ImagePipelineFactory imagePipelineFactory2 = (ImagePipelineFactory) this.owner.factory;
                     ExecutorService executorService6 = (ExecutorService) imagePipelineFactory2.executorSupplier.decodeExecutor;
@@ -127,7 +129,7 @@ public final class ProducerSupplier implements Function0 {
                 // Every kind outside 0 to 13 lands here and wraps lazyResult with the holder.
                 default:
                     PipelineTrace.mark();
-                    return new ExecutorHandler((Callback11) ((Lazy2) this.owner.lazyResult).getValue(), (TaggedHolder5) this.owner.holder, 0);
+                    return new ExecutorHandler((Callback11) ((Lazy) this.owner.lazyResult).getValue(), (TaggedHolder5) this.owner.holder, 0);
             }
         } catch (Throwable th) {
             throw rethrow(th);

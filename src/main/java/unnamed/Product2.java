@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class Product2 {
     public static final TaxiStoryBackgroundTypeSerializers Companion = new TaxiStoryBackgroundTypeSerializers();
     /**
@@ -14,7 +17,7 @@ public final class Product2 {
      * built serializer; the rest are null. PUBLICATION lets concurrent first calls each compute
      * it, and one result is kept.
      */
-    public static final Lazy2[] serializers = {
+    public static final Lazy[] serializers = {
             null, null, null, null, null, null, null, null, null, null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(22))
     };

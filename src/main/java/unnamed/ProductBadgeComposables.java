@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -53,14 +61,14 @@ public abstract class ProductBadgeComposables {
         // The body is skipped only when both parameters are marked same (0x12 = 2 | 16) and bit 0
         // is clear. For example, n2 = 0x12 can skip, but 0x14 or 0x13 runs.
         if (composerotImplementation.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
-            final BoxAlignment center = Alignments.center;
+            final BiasAlignment center = Alignments.center;
             // Clip comes before background so the fill is rounded. Padding comes after background,
             // so it lies inside the fill. The caller's modifier goes first, so its size
             // constraints apply outside the pill.
             final Modifier boxModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.sizeIn(modifier.then(ModifierUtils.defaultSize), 0.0f, 24, 0.0f, 0.0f, 13), CornerSizes.ofFloat(8)), badgeColor(model.accentColor, model.type, composerotImplementation), Shapes.rectangle), 10, 0.0f, 2);
             final LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
-            final CompositionMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, boxModifier);
             ComposeUiNodeHolder.companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.d.b;
@@ -247,7 +255,7 @@ public abstract class ProductBadgeComposables {
                 n7 = value.value;
             }
             final long badgeColor2 = badgeColor(textBadge.accentColor, textBadge.type, composerotImplementation);
-            final ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            final Modifier modifier2 = Modifier.Companion;
             Modifier clickModifier;
             if (n6 != 0) {
                 composerotImplementation.startReplaceGroup(-1_256_833_020);
@@ -274,7 +282,7 @@ public abstract class ProductBadgeComposables {
             final Modifier mutate = ModifierUtils.sizeIn(PaddingModifiers.paddingEdges(DrawModifiers.background(DrawModifiers.clip(modifier.then(ModifierUtils.defaultSize), factory), badgeColor2, Shapes.rectangle).then(clickModifier), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, 24, 0.0f, 0.0f, 13);
             final RowMeasurePolicy pair3 = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerotImplementation, 48);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
-            final CompositionMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, mutate);
             ComposeUiNodeHolder.companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.d.b;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductBadgeSerializerProvider {
     /**
      * Returns the shared LcAdvertisementSerializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return LcAdvertisementSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ProductBadgesPayload {
 
     public final List badges;
@@ -15,10 +18,10 @@ public final class ProductBadgesPayload {
      * PUBLICATION mode may run the factory on several threads at once, but only the first result
      * is kept.
      */
-    public static final Lazy2[] typeParameterSerializers;
+    public static final Lazy[] typeParameterSerializers;
 
     static {
-        typeParameterSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(23))};
+        typeParameterSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(23))};
     }
 
     /**

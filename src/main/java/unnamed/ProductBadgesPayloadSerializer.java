@@ -1,28 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductBadgesPayload. It has a single element, promo_badges, at index 0.
  */
-public final class ProductBadgesPayloadSerializer implements GenericSerializer {
+public final class ProductBadgesPayloadSerializer implements GeneratedSerializer {
    public static final ProductBadgesPayloadSerializer INSTANCE = new ProductBadgesPayloadSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The element serializer comes from a lazy holder. childSerializers, deserialize and
       // serialize therefore share the same instance.
-      return new ContentSerializer[]{(ContentSerializer)ProductBadgesPayload.typeParameterSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer)ProductBadgesPayload.typeParameterSerializers[0].getValue()};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
-      Lazy2[] serializers = ProductBadgesPayload.typeParameterSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(desc);
+      Lazy[] serializers = ProductBadgesPayload.typeParameterSerializers;
       List badges = null;
       int seenMask = 0;
 
@@ -36,7 +47,7 @@ public final class ProductBadgesPayloadSerializer implements GenericSerializer {
 
             // badges may decode as null. The mask becomes 1 once the element is read and stays 0
             // if it never appears.
-            badges = (List)elements.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer)serializers[0].getValue(), badges);
+            badges = (List)elements.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), badges);
             seenMask = 1;
          } else {
             running = false;
@@ -48,26 +59,26 @@ public final class ProductBadgesPayloadSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ProductBadgesPayload payload = (ProductBadgesPayload)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
-      writer.writeMessageField(desc, 0, (ContentSerializer)ProductBadgesPayload.typeParameterSerializers[0].getValue(), payload.badges);
-      writer.flush();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeSerializableElement(desc, 0, (KSerializer)ProductBadgesPayload.typeParameterSerializers[0].getValue(), payload.badges);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductBadgesPayload", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductBadgesPayload", INSTANCE, 1);
       generated.addElement("promo_badges", false);
       descriptor = generated;
    }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 public final class ProductCardMapper {
     public final RatingLabelFormatter catalogMapper;

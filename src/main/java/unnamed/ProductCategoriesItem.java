@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
-@SerializableModel
+@Serializable
 public final class ProductCategoriesItem implements ProductDetailedItem {
     public static final ComponentCompanion Companion = new ComponentCompanion();
     public final ProductDetailedDataType type;

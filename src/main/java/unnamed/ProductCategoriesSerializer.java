@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "product_categories", which has a single element, payload, at index 0.
  */
-public final class ProductCategoriesSerializer implements GenericSerializer {
+public final class ProductCategoriesSerializer implements GeneratedSerializer {
     public static final ProductCategoriesSerializer INSTANCE = new ProductCategoriesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
 
     static {
-        GeneratedSerialDescriptor serialClassDesc = new GeneratedSerialDescriptor("product_categories", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("product_categories", INSTANCE, 1);
         serialClassDesc.addElement("payload", false);
         serialClassDesc.addClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialClassDesc;
@@ -20,17 +28,17 @@ public final class ProductCategoriesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ProductPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ProductPayload payload;
         int seenMask;
         boolean reading;
-        SerialDescriptorApi descriptor = ProductCategoriesSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProductCategoriesSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // This fails fast with NullPointerException if beginStructure returned null.
         input.getClass();
         reading = true;
@@ -57,22 +65,22 @@ public final class ProductCategoriesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProductCategoriesSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProductCategoriesItem selfItem = (ProductCategoriesItem)value;
-        SerialDescriptorApi descriptor = ProductCategoriesSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProductCategoriesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // payload is always written, even when null.
-        output.writeMessageField(descriptor, 0, ProductPayloadSerializer.INSTANCE, selfItem.payload);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, ProductPayloadSerializer.INSTANCE, selfItem.payload);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ProductCategory2 {
 
     public static final FirstSerializerProvider Companion = new FirstSerializerProvider();
     /**
      * Only the third property, meta, has a lazily built child serializer.
      */
-    public static final Lazy2[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
     public final String name;
     public final String slug;
     public final NoteType meta;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductCategoryMetaSerializer {
     public static final ProductCategoryMetaSerializer instance;
@@ -13,7 +14,7 @@ public final class ProductCategoryMetaSerializer {
      * Builds a new sealed serializer on every call. subclasses and serializers are matched by
      * index, so reorder both arrays together.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         ClassReference baseClass = ClassReferences.classOf(NoteType.class);
         CombinedProvider[] subclasses = new CombinedProvider[2];
         subclasses[0] = ClassReferences.classOf(CategoryItem4.class);
@@ -23,9 +24,9 @@ public final class ProductCategoryMetaSerializer {
         unknownAnnotations[0] = new DiscriminatorAnnotation2(22);
         // The Unknown subtype is bound to the UnknownMetaType.INSTANCE singleton, so decoding it
         // yields that object and no fields.
-        ContentSerializer unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMeta, unknownAnnotations);
-        ContentSerializer categorySerializer = CategorySerializer.instance;
-        ContentSerializer[] serializers = new ContentSerializer[2];
+        KSerializer unknownSerializer = new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta.Unknown", unknownMeta, unknownAnnotations);
+        KSerializer categorySerializer = CategorySerializer.instance;
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = categorySerializer;
         serializers[1] = unknownSerializer;
         Annotation[] classAnnotations = new Annotation[1];

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductCategory2 with three elements: name, slug and meta.
  */
-public final class ProductCategorySerializer implements GenericSerializer {
+public final class ProductCategorySerializer implements GeneratedSerializer {
     public static final ProductCategorySerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductCategorySerializer recordSerializer = new ProductCategorySerializer();
         instance = recordSerializer;
         // The order in which elements are added fixes the indices 0..2 used by deserialize and
         // serialize, and the matching seenMask bits.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategory", recordSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategory", recordSerializer, 3);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("slug", false);
         serialDescriptor.addElement("meta", false);
@@ -22,23 +33,23 @@ public final class ProductCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazies = ProductCategory2.childSerializers;
-        Object[] arr = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazies = ProductCategory2.childSerializers;
+        Object[] arr = new KSerializer[3];
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         arr[0] = stringSerializerInstance;
         arr[1] = ComposeUtils2.unwrapSerializer(stringSerializerInstance);
         // Meta's serializer comes from the model's lazy child table, the same one used when
         // decoding and encoding.
         arr[2] = lazies[2].getValue();
-        return (ContentSerializer[]) arr;
+        return (KSerializer[]) arr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi generatedSerialDescriptor = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(generatedSerialDescriptor);
-        Lazy2[] lazies = ProductCategory2.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor generatedSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(generatedSerialDescriptor);
+        Lazy[] lazies = ProductCategory2.childSerializers;
         composite.getClass();
         String name = null;
         String slug = null;
@@ -58,7 +69,7 @@ public final class ProductCategorySerializer implements GenericSerializer {
                         // An index outside 0..2 fails the whole decode.
                         throw new UnknownFieldException(i);
                     }
-                    meta = (ProductCategoryMeta) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 2, (ExtendedDeserializer) lazies[2].getValue(), meta);
+                    meta = (ProductCategoryMeta) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 2, (DeserializationStrategy) lazies[2].getValue(), meta);
                     seenMask |= 4;
                 } else {
                     slug = (String) composite.decodeSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, slug);
@@ -73,25 +84,25 @@ public final class ProductCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProductCategory2 value = (ProductCategory2) obj;
-        SerialDescriptorApi generatedSerialDescriptor = descriptor;
+        SerialDescriptor generatedSerialDescriptor = descriptor;
         // Writes name, slug and meta in index order. Slug uses the plain string serializer, and
         // meta uses the lazily resolved one.
-        ProtoWriter2 writer = encoder.beginStructure(generatedSerialDescriptor);
-        writer.writeString(generatedSerialDescriptor, 0, value.name);
-        writer.writeMessageRepeated(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value.slug);
-        writer.writeMessageField(generatedSerialDescriptor, 2, (ContentSerializer) ProductCategory2.childSerializers[2].getValue(), value.meta);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(generatedSerialDescriptor);
+        writer.encodeStringElement(generatedSerialDescriptor, 0, value.name);
+        writer.encodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value.slug);
+        writer.encodeSerializableElement(generatedSerialDescriptor, 2, (KSerializer) ProductCategory2.childSerializers[2].getValue(), value.meta);
+        writer.endStructure(generatedSerialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductCategoryShowIn {
     public static final BadgeFactoryHolder2 Companion = new BadgeFactoryHolder2();
 

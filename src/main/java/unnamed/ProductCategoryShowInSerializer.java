@@ -1,37 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductCategoryShowIn. The element order declared in the static block fixes the
  * indices that deserialize and serialize use.
  */
-public final class ProductCategoryShowInSerializer implements GenericSerializer {
+public final class ProductCategoryShowInSerializer implements GeneratedSerializer {
     public static final ProductCategoryShowInSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductCategoryShowInSerializer obj = new ProductCategoryShowInSerializer();
         INSTANCE = obj;
         // The declared order sets promo_carousel as element 0 and category_super_collection as
         // element 1. Changing the order shifts the indices used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.ProductCategoryShowIn", obj, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.ProductCategoryShowIn", obj, 2);
         generatedSerialDescriptor.addElement("promo_carousel", false);
         generatedSerialDescriptor.addElement("category_super_collection", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The entries must follow the descriptor order: index 0 is the promo carousel and index 1
         // is the category super collection.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(PromoCarouselSerializer.instance), ComposeUtils2.unwrapSerializer(CategorySuperCollectionSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PromoCarouselSerializer.instance), ComposeUtils2.unwrapSerializer(CategorySuperCollectionSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ProductCategoryShowInSerializer.descriptor;
-        ElementDecoder elementDecoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProductCategoryShowInSerializer.descriptor;
+        CompositeDecoder elementDecoder2 = decoder.beginStructure(descriptor);
         elementDecoder2.getClass();
         boolean shouldContinueLoop = true;
         Object object1 = null;
@@ -66,15 +74,15 @@ public final class ProductCategoryShowInSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProductCategoryShowInSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ProductCategoryShowIn productCategoryShowIn = (ProductCategoryShowIn) object;
-        SerialDescriptorApi descriptor = ProductCategoryShowInSerializer.descriptor;
-        ProtoWriter2 msgWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ProductCategoryShowInSerializer.descriptor;
+        CompositeEncoder msgWriter = encoder.beginStructure(descriptor);
         // Both fields go through the nullable encoder, so either one may be null when written.
         msgWriter.encodeNullableSerializableElement(descriptor, 0, PromoCarouselSerializer.instance, productCategoryShowIn.promoCarousel);
         msgWriter.encodeNullableSerializableElement(descriptor, 1, CategorySuperCollectionSerializer.INSTANCE, productCategoryShowIn.categorySuperCollection);
@@ -82,7 +90,7 @@ public final class ProductCategoryShowInSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
-@Serializable2
+@Serializable
 public final class ProductDescriptions implements NodePayload {
 
     public final static ProductDescriptionsCompanion Companion = new ProductDescriptionsCompanion();

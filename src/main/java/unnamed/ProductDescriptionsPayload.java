@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class ProductDescriptionsPayload {
     public static final SerializerHolder93 Companion = new SerializerHolder93();
     /**

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductDescriptionsPayload with one element, "descriptions", at index 0. The
  * element order must stay the same in the descriptor, childSerializers and serialize.
  */
-public final class ProductDescriptionsPayloadSerializer implements GenericSerializer {
+public final class ProductDescriptionsPayloadSerializer implements GeneratedSerializer {
     public static final ProductDescriptionsPayloadSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductDescriptionsPayloadSerializer serializer = new ProductDescriptionsPayloadSerializer();
@@ -22,14 +29,14 @@ public final class ProductDescriptionsPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{(ValueSerializer) ProductDescriptionsPayload.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ProductDescriptionsPayload.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 source) {
-        TypeDescriptor typeDescriptor = descriptor;
-        ElementDecoder decoder = source.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder source) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder decoder = source.beginStructure(typeDescriptor);
         KSerializer2[] lazySerializers = ProductDescriptionsPayload.serializers;
         decoder.getClass();
         List list = null;
@@ -58,21 +65,21 @@ public final class ProductDescriptionsPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductDescriptionsPayload productDescriptionsPayload = (ProductDescriptionsPayload) obj;
-        TypeDescriptor typeDescriptor = descriptor;
-        ProtoWriter2 writer1 = encoder.beginStructure(typeDescriptor);
-        writer1.encodeSerializableElement(typeDescriptor, 0, (ValueSerializer) ProductDescriptionsPayload.serializers[0].getValue(), productDescriptionsPayload.descriptions);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder writer1 = encoder.beginStructure(typeDescriptor);
+        writer1.encodeSerializableElement(typeDescriptor, 0, (KSerializer) ProductDescriptionsPayload.serializers[0].getValue(), productDescriptionsPayload.descriptions);
         writer1.endStructure();
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductDetailedDataSerializers {
 
@@ -9,29 +11,29 @@ public final class ProductDetailedDataSerializers {
     /**
      * A new polymorphic serializer is built on every call and is not cached.
      */
-    public final ContentSerializer serializer() {
-        KClass2 baseClass = hz50.a(ProductDataType.class);
+    public final KSerializer serializer() {
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ProductDataType.class);
         // This array and the serializer array below are parallel. Entry i of one must match entry
         // i of the other, so a new subtype goes into the same position in both.
         tap[] subclasses = new tap[]{
-                hz50.a(BadgesPayload.class),
-                hz50.a(CrossBrands.class),
-                hz50.a(EnergyValuesPayload.class),
-                hz50.a(GalleryDataType.class),
-                hz50.a(Header.class),
-                hz50.a(InformersPayload.class),
-                hz50.a(SubtitleBlock.class),
-                hz50.a(OptionsBlock.class),
-                hz50.a(ProductCategoriesItem.class),
-                hz50.a(DescriptionPayload.class),
-                hz50.a(ProductDetailsList.class),
-                hz50.a(FeedbackSourceBlock.class),
-                hz50.a(ProductNameData.class),
-                hz50.a(ProductRating.class),
-                hz50.a(SeparatorBlock.class),
-                hz50.a(TinySeparator.class),
-                hz50.a(UnknownObject.class),
-                hz50.a(UpsellRecommendations.class),
+                Reflection.getOrCreateKotlinClass(BadgesPayload.class),
+                Reflection.getOrCreateKotlinClass(CrossBrands.class),
+                Reflection.getOrCreateKotlinClass(EnergyValuesPayload.class),
+                Reflection.getOrCreateKotlinClass(GalleryDataType.class),
+                Reflection.getOrCreateKotlinClass(Header.class),
+                Reflection.getOrCreateKotlinClass(InformersPayload.class),
+                Reflection.getOrCreateKotlinClass(SubtitleBlock.class),
+                Reflection.getOrCreateKotlinClass(OptionsBlock.class),
+                Reflection.getOrCreateKotlinClass(ProductCategoriesItem.class),
+                Reflection.getOrCreateKotlinClass(DescriptionPayload.class),
+                Reflection.getOrCreateKotlinClass(ProductDetailsList.class),
+                Reflection.getOrCreateKotlinClass(FeedbackSourceBlock.class),
+                Reflection.getOrCreateKotlinClass(ProductNameData.class),
+                Reflection.getOrCreateKotlinClass(ProductRating.class),
+                Reflection.getOrCreateKotlinClass(SeparatorBlock.class),
+                Reflection.getOrCreateKotlinClass(TinySeparator.class),
+                Reflection.getOrCreateKotlinClass(UnknownObject.class),
+                Reflection.getOrCreateKotlinClass(UpsellRecommendations.class),
         };
         // The Unknown subtype uses a FlexibleSerializer2 around the UnknownObject singleton. It
         // carries the same DiscriminatorAnnotation2 as the base.
@@ -39,7 +41,7 @@ public final class ProductDetailedDataSerializers {
                 "ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData",
                 baseClass,
                 subclasses,
-                new ContentSerializer[]{
+                new KSerializer[]{
                         BadgesSerializer.INSTANCE,
                         CrossBrandsSerializer.INSTANCE,
                         EnergyValuesSerializer.INSTANCE,

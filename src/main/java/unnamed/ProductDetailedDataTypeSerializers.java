@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductDetailedDataTypeSerializers {
     /**
      * Returns the serializer held by the delegate cached on ProductDetailedDataType.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         Object value = ProductDetailedDataType.$cachedSerializer$delegate.getValue();
-        return (ContentSerializer) value;
+        return (KSerializer) value;
     }
 }

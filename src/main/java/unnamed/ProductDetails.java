@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto$Details$Type;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ProductDetails {
     public static final ProductDetailsCompanion Companion = new ProductDetailsCompanion();
     /**
@@ -12,7 +15,7 @@ public final class ProductDetails {
      * serializer, created lazily in PUBLICATION mode. Concurrent first access may build it more
      * than once, but all callers see one value.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DetailsSerializerFactory(4)), null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DetailsSerializerFactory(4)), null, null, null, null, null, null};
 
     public final boolean family;
 

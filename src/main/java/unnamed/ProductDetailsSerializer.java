@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles TextListBlock under the name product_details, with two required elements: title at index
  * 0 and payload at index 1.
  */
-public final class ProductDetailsSerializer implements GenericSerializer {
+public final class ProductDetailsSerializer implements GeneratedSerializer {
     public static final ProductDetailsSerializer INSTANCE = new ProductDetailsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("product_details", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("product_details", INSTANCE, 2);
         generated.addElement("title", false);
         generated.addElement("payload", false);
         generated.pushClassAnnotation(new DiscriminatorAnnotation2(24));
@@ -19,14 +27,14 @@ public final class ProductDetailsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, ProductDetailsPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ProductDetailsPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = ProductDetailsSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = ProductDetailsSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         String string = null;
         int reading = 1;
         int i = 0;
@@ -53,22 +61,22 @@ public final class ProductDetailsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TextListBlock block = (TextListBlock) value;
-        SerialDescriptorApi descriptor2 = ProductDetailsSerializer.descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = ProductDetailsSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, block.title);
         composite.encodeNullableSerializableElement(descriptor2, 1, ProductDetailsPayloadSerializer.INSTANCE, block.payload);
-        composite.flush();
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductDto2 {
 
     public static final ItemSerializerHolder16 Companion = new ItemSerializerHolder16();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductEnergyValue {
     public static final SerializerProvider320 Companion = new SerializerProvider320();
     public final String name;

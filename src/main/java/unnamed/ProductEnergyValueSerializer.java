@@ -1,24 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ProductEnergyValue with two string elements, name at index 0 and value at index
  * 1. The indices used below must stay in step with the order of the names in the static block.
  */
-public final class ProductEnergyValueSerializer implements nyl {
-   private static final q7a0 descriptor;
+public final class ProductEnergyValueSerializer implements GeneratedSerializer {
+   private static final SerialDescriptor descriptor;
    public static final ProductEnergyValueSerializer INSTANCE;
 
    @Override
-   public vbp[] childSerializers() {
-      vbp stringSerializer = bqc0.a;
-      return new vbp[]{stringSerializer, stringSerializer};
+   public KSerializer[] childSerializers() {
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public Object deserialize(qkd decoder) {
-      yna elements = decoder.d(descriptor);
+   public Object deserialize(Decoder decoder) {
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       String value = null;
       boolean reading = true;
       // bit mask of the elements that were read
@@ -26,7 +36,7 @@ public final class ProductEnergyValueSerializer implements nyl {
 
       String name;
       for (name = null; reading; ) {
-         int index = elements.q(descriptor);
+         int index = elements.decodeElementIndex(descriptor);
          // An index of -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
          if (index != -1) {
             if (index != 0) {
@@ -34,11 +44,11 @@ public final class ProductEnergyValueSerializer implements nyl {
                   throw new UnknownFieldException(index);
                }
 
-               value = elements.e(descriptor, 1);
+               value = elements.decodeStringElement(descriptor, 1);
                readMask |= 2;
             } else {
                // If an index repeats, the later read overwrites the earlier one.
-               name = elements.e(descriptor, 0);
+               name = elements.decodeStringElement(descriptor, 0);
                readMask |= 1;
             }
          } else {
@@ -46,39 +56,39 @@ public final class ProductEnergyValueSerializer implements nyl {
          }
       }
 
-      elements.x(descriptor);
+      elements.endStructure(descriptor);
       // Fields that never arrived are passed as null, and their bits stay clear in readMask.
       return new ProductEnergyValue(readMask, name, value);
    }
 
    @Override
-   public q7a0 getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(lmi encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ProductEnergyValue energyValue = (ProductEnergyValue) value;
-      doa elements = encoder.d(descriptor);
+      CompositeEncoder elements = encoder.beginStructure(descriptor);
       // Both elements are always written, in index order.
-      elements.x(descriptor, 0, energyValue.name);
-      elements.x(descriptor, 1, energyValue.value);
-      elements.b();
+      elements.encodeStringElement(descriptor, 0, energyValue.name);
+      elements.encodeStringElement(descriptor, 1, energyValue.value);
+      elements.endStructure(descriptor);
    }
 
    @Override
-   public vbp[] typeParametersSerializers() {
-      return b830.j;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       ProductEnergyValueSerializer serializer = new ProductEnergyValueSerializer();
       INSTANCE = serializer;
-      qh00 generatedDescriptor = new qh00("ru.yandex.eats.retail.product_page_impl.data.model.ProductEnergyValue", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductEnergyValue", serializer, 2);
       // These calls fix the element order, so "name" must come before "value" to match indices 0
       // and 1.
-      generatedDescriptor.j("name", false);
-      generatedDescriptor.j("value", false);
+      generatedDescriptor.addElement("name", false);
+      generatedDescriptor.addElement("value", false);
       descriptor = generatedDescriptor;
    }
 }

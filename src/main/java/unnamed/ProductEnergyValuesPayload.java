@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable payload holding one required list. childSerializers has one entry for that field,
  * created lazily with LazyThreadSafetyMode.PUBLICATION.
  */
-@Serializable2
+@Serializable
 public final class ProductEnergyValuesPayload {
     public final List energyValues;
     public static final KSerializer2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};

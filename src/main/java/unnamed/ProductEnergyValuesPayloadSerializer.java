@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ProductEnergyValuesPayloadSerializer implements GenericSerializer {
+public final class ProductEnergyValuesPayloadSerializer implements GeneratedSerializer {
     public static final ProductEnergyValuesPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductEnergyValuesPayloadSerializer productEnergyValuesPayloadSerializer = new ProductEnergyValuesPayloadSerializer();
         INSTANCE = productEnergyValuesPayloadSerializer;
         // The descriptor declares a single element, so 0 is the only valid element index.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductEnergyValuesPayload", productEnergyValuesPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductEnergyValuesPayload", productEnergyValuesPayloadSerializer, 1);
         // "energy_values" is the serialized key; false means it is not marked optional.
         generatedSerialDescriptor.addElement("energy_values", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ProductEnergyValuesPayload.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ProductEnergyValuesPayload.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoderStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoderStructure = decoder.beginStructure(serialDescriptorApi);
         // Child serializers are lazy values shared with ProductEnergyValuesPayload.
-        Lazy2[] serializers = ProductEnergyValuesPayload.childSerializers;
+        Lazy[] serializers = ProductEnergyValuesPayload.childSerializers;
         boolean running = true;
         int readMask = 0;
         List list = null;
@@ -41,7 +52,7 @@ public final class ProductEnergyValuesPayloadSerializer implements GenericSerial
                     throw new UnknownFieldException(index);
                 }
                 // The previous list is passed back in case the element appears more than once.
-                list = (List) decoderStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) decoderStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Bit 0 records that energy_values was present; the constructor receives this
                 // mask.
                 readMask = 1;
@@ -55,21 +66,21 @@ public final class ProductEnergyValuesPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProductEnergyValuesPayload productEnergyValuesPayload = (ProductEnergyValuesPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ProductEnergyValuesPayload.childSerializers[0].getValue(), productEnergyValuesPayload.energyValues);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ProductEnergyValuesPayload.childSerializers[0].getValue(), productEnergyValuesPayload.energyValues);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the list is empty.
         return EatsComposeUtils.emptyArray;
     }

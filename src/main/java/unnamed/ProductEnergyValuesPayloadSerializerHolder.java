@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serialization holder.
  * Used to load the default serializer for this type.
@@ -11,7 +13,7 @@ public final class ProductEnergyValuesPayloadSerializerHolder {
      *
      * @return default serializer
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared INSTANCE, never a new serializer.
         return ProductEnergyValuesPayloadSerializer.INSTANCE;
     }

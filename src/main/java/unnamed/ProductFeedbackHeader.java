@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Generated-style serializable holder. The deserializing constructor requires all four fields to
  * be present, including additionalIcon.
  */
-@Serializable2
+@Serializable
 public final class ProductFeedbackHeader {
     public static final ValueSerializerProvider5 Companion = new ValueSerializerProvider5();
     public final String avatarUrl;

@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ProductFeedbackHeaderSerializer implements GenericSerializer {
+public final class ProductFeedbackHeaderSerializer implements GeneratedSerializer {
    public static final ProductFeedbackHeaderSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ProductFeedbackHeaderSerializer serializer = new ProductFeedbackHeaderSerializer();
       INSTANCE = serializer;
       // Element indices 0 to 3 follow this addElement order and must match childSerializers,
       // deserialize and serialize.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbackHeader", serializer, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbackHeader", serializer, 4);
       generatedDescriptor.addElement("avatar_url", false);
       generatedDescriptor.addElement("additional_icon", false);
       generatedDescriptor.addElement("name", false);
@@ -22,16 +30,16 @@ public final class ProductFeedbackHeaderSerializer implements GenericSerializer 
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only additional_icon accepts null. The three strings are non-nullable.
-      ContentSerializer iconSerializer = ComposeUtils2.nullable(ThemedImageSerializer3.INSTANCE);
-      return new ContentSerializer[]{StringSerializer.INSTANCE, iconSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+      KSerializer iconSerializer = ComposeUtils2.nullable(ThemedImageSerializer3.INSTANCE);
+      return new KSerializer[]{StringSerializer.INSTANCE, iconSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = ProductFeedbackHeaderSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ProductFeedbackHeaderSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Records which elements were read: avatar_url 1, additional_icon 2, name 4, subtitle 8. All
       // four present gives 15.
@@ -73,25 +81,25 @@ public final class ProductFeedbackHeaderSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ProductFeedbackHeader header = (ProductFeedbackHeader)value;
-      SerialDescriptorApi descriptor = ProductFeedbackHeaderSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = ProductFeedbackHeaderSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Fields are written in element index order.
-      writer.writeString(descriptor, 0, header.avatarUrl);
-      writer.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, header.additionalIcon);
-      writer.writeString(descriptor, 2, header.name);
-      writer.writeString(descriptor, 3, header.subtitle);
-      writer.flush();
+      writer.encodeStringElement(descriptor, 0, header.avatarUrl);
+      writer.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, header.additionalIcon);
+      writer.encodeStringElement(descriptor, 2, header.name);
+      writer.encodeStringElement(descriptor, 3, header.subtitle);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbackMetaInfo {
 
     public static final ProductFeedbackMetaInfoCompanion Companion = new ProductFeedbackMetaInfoCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbackPhoto {
     public static final DataSerializerHolder Companion = new DataSerializerHolder();
     public final String description;

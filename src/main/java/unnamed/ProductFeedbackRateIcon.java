@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbackRateIcon {
     public static final BannerSerializerProvider2 Companion = new BannerSerializerProvider2();
     public final ThemedIconResponse2 icon;

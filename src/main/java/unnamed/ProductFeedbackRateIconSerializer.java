@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbackRateIcon with a single element, icon, at index 0.
  */
-public final class ProductFeedbackRateIconSerializer implements GeneratedSerializerApi {
+public final class ProductFeedbackRateIconSerializer implements GeneratedSerializer {
     public static final ProductFeedbackRateIconSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbackRateIconSerializer instance = new ProductFeedbackRateIconSerializer();
         INSTANCE = instance;
         // The element count of 1 must match the single element added below.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.rate_restaurant.data.model.ProductFeedbackRateIcon",
                 instance,
                 1
@@ -26,14 +33,14 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
      * Array positions follow element indices: entry 0 serializes icon.
      */
     @Override
-    public SerializerApi[] childSerializers() {
-        return new SerializerApi[]{ThemedIconWithFallbackResponseSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean decodeElementIndex = true;
         ThemedIconResponse2 iconResponse = null;
         int bitMask0 = 0;
@@ -62,7 +69,7 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,19 +79,14 @@ public final class ProductFeedbackRateIconSerializer implements GeneratedSeriali
     @Override
     public void serialize(EncoderApi encoder, Object obj) {
         ProductFeedbackRateIcon productFeedbackRateIcon = (ProductFeedbackRateIcon) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeMessageField(
-                descriptor2,
-                0,
-                ThemedIconWithFallbackResponseSerializer.INSTANCE,
-                productFeedbackRateIcon.icon
-        );
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(descriptor2);
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackRateIcon.icon);
         beginNested.flush();
     }
 
     @Override
-    public SerializerApi[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

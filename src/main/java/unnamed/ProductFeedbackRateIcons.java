@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbackRateIcons {
     public static final ProductFeedbackRateIconsCompanion Companion = new ProductFeedbackRateIconsCompanion();
     public final ProductFeedbackRateIcon like;

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbackRateIcons with two elements in fixed order: index 0 is like, index
  * 1 is dislike.
  */
-public final class ProductFeedbackRateIconsSerializer implements GenericSerializer {
+public final class ProductFeedbackRateIconsSerializer implements GeneratedSerializer {
     public static final ProductFeedbackRateIconsSerializer INSTANCE = new ProductFeedbackRateIconsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.ProductFeedbackRateIcons", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.ProductFeedbackRateIcons", INSTANCE, 2);
         // The order of these elements fixes the indices 0 and 1 that deserialize, serialize and
         // childSerializers rely on.
         generatedSerialDescriptor.addElement("like", false);
@@ -20,9 +28,9 @@ public final class ProductFeedbackRateIconsSerializer implements GenericSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder = input.beginStructure(descriptor2);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder = input.beginStructure(descriptor2);
 
         // The loop ends when decodeElementIndex returns -1. i2 records the elements seen, bit 0
         // for like and bit 1 for dislike. For example, only dislike present gives 2.
@@ -52,31 +60,31 @@ public final class ProductFeedbackRateIconsSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi output, Object value) {
+    public final void serialize(Encoder output, Object value) {
         ProductFeedbackRateIcons productFeedbackRateIcons = (ProductFeedbackRateIcons) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = output.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = output.beginStructure(descriptor2);
         PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.instance;
         // Both fields go to the writer on every call, like first and then dislike.
-        writer.writeMessageField(descriptor2, 0, placeFeedbackIconModelSerializer, productFeedbackRateIcons.like);
-        writer.writeMessageField(descriptor2, 1, placeFeedbackIconModelSerializer, productFeedbackRateIcons.dislike);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, placeFeedbackIconModelSerializer, productFeedbackRateIcons.like);
+        writer.encodeSerializableElement(descriptor2, 1, placeFeedbackIconModelSerializer, productFeedbackRateIcons.dislike);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.instance;
         // One serializer per element, in the same order as the descriptor.
-        return new ContentSerializer[]{placeFeedbackIconModelSerializer, placeFeedbackIconModelSerializer};
+        return new KSerializer[]{placeFeedbackIconModelSerializer, placeFeedbackIconModelSerializer};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbackResponse {
 
     public static final PlaqueSerializerHolder Companion = new PlaqueSerializerHolder();

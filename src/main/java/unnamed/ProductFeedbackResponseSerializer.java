@@ -1,35 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a two-field record: "title" at index 0 and "feedback" at index 1.
  */
-public final class ProductFeedbackResponseSerializer implements GenericSerializer {
+public final class ProductFeedbackResponseSerializer implements GeneratedSerializer {
     public static final ProductFeedbackResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbackResponseSerializer productFeedbackResponseSerializer = new ProductFeedbackResponseSerializer();
         INSTANCE = productFeedbackResponseSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.ProductFeedbackResponse", productFeedbackResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.product_feedback.data.model.ProductFeedbackResponse", productFeedbackResponseSerializer, 2);
         qh.addElement("title", false);
         qh.addElement("feedback", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: the string serializer for 0,
         // the feedback serializer for 1.
-        return new ContentSerializer[]{StringValueSerializer.instance, OrderProductFeedbackSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.instance, OrderProductFeedbackSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         int decodeElementIndex;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
         boolean z = true;
         String str = null;
         ProductFeedback productFeedback = null;
@@ -63,23 +71,23 @@ public final class ProductFeedbackResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder valueEncoder, Object obj) {
+    public final void serialize(Encoder valueEncoder, Object obj) {
         ProductFeedbackResponse productFeedbackResponse = (ProductFeedbackResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Writes both fields in index order, with no presence check on either.
-        ElementEncoder writer = valueEncoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, productFeedbackResponse.title);
-        writer.writeMessageField(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedbackResponse.feedback);
-        writer.flush();
+        CompositeEncoder writer = valueEncoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, productFeedbackResponse.title);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, OrderProductFeedbackSerializer.INSTANCE, productFeedbackResponse.feedback);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

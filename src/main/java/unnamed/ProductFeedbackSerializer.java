@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedback. title, product_icon and rate_icons are non-nullable, while
  * meta_info may be null.
  */
-public final class ProductFeedbackSerializer implements GenericSerializer {
+public final class ProductFeedbackSerializer implements GeneratedSerializer {
     public static final ProductFeedbackSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbackSerializer instance = new ProductFeedbackSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.ProductFeedback", instance, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_restaurant.data.model.ProductFeedback", instance, 4);
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("product_icon", false);
         serialDescriptor.addElement("rate_icons", false);
@@ -22,16 +30,16 @@ public final class ProductFeedbackSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match element indices 0 to 3.
-        ContentSerializer metaInfoSerializer = ComposeUtils2.unwrapSerializer(ProductFeedbackMetaInfoSerializer.INSTANCE);
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE, ProductFeedbackRateIconsSerializer.INSTANCE, metaInfoSerializer};
+        KSerializer metaInfoSerializer = ComposeUtils2.unwrapSerializer(ProductFeedbackMetaInfoSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE, ProductFeedbackRateIconsSerializer.INSTANCE, metaInfoSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         boolean reading = true;
         // Bits 1, 2, 4 and 8 mark elements 0 to 3. If only title and rate_icons are present the
@@ -80,25 +88,25 @@ public final class ProductFeedbackSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProductFeedback feedback = (ProductFeedback)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order. Only meta_info uses the nullable writer.
-        writer.writeString(serialDescriptor, 0, feedback.title);
-        writer.writeMessageField(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, feedback.productIcon);
-        writer.writeMessageField(serialDescriptor, 2, ProductFeedbackRateIconsSerializer.INSTANCE, feedback.rateIcons);
-        writer.writeNullableMessageField(serialDescriptor, 3, ProductFeedbackMetaInfoSerializer.INSTANCE, feedback.metaInfo);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, feedback.title);
+        writer.encodeSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, feedback.productIcon);
+        writer.encodeSerializableElement(serialDescriptor, 2, ProductFeedbackRateIconsSerializer.INSTANCE, feedback.rateIcons);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, ProductFeedbackMetaInfoSerializer.INSTANCE, feedback.metaInfo);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

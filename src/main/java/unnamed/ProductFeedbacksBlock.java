@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
 
-@Serializable2
+@Serializable
 public final class ProductFeedbacksBlock implements TypedPayload6 {
     public static final GeneratedSerializerHolder Companion = new GeneratedSerializerHolder();
     public final ProductFeedbacksFooterType type;

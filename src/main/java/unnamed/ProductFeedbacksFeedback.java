@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ProductFeedbacksFeedback {
     public static final SerializerProvider269 Companion = new SerializerProvider269();
     /**
      * Holds one slot per field in declaration order. Only the two List fields, at indices 1 and 3,
      * have a serializer; the other slots are null.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final ProductFeedbackHeader header;
     public final List predefinedComments;
     public final String comment;
@@ -22,7 +25,7 @@ public final class ProductFeedbacksFeedback {
         // With PUBLICATION, racing threads may each build a serializer, but all of them see the
         // first value stored.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory(9)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory(11)), null};
+        serializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory(9)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory(11)), null};
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@y7a0
+@Serializable
 public final class ProductFeedbacksFeedback2 {
     public static final ModelSerializerProvider17 Companion = new ModelSerializerProvider17();
     /**
@@ -13,7 +16,7 @@ public final class ProductFeedbacksFeedback2 {
      * take no lazy serializer. In PUBLICATION mode a slot may be initialized concurrently, and the
      * first published value is kept.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ProductFeedbacksItemHeader header;
     public final List predefinedComments;
     public final String comment;
@@ -21,7 +24,7 @@ public final class ProductFeedbacksFeedback2 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, kotlin.a.a(mode, new SerializerFactory(10)), null, kotlin.a.a(mode, new SerializerFactory(12))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerFactory(10)), null, kotlin.a.a(mode, new SerializerFactory(12))};
     }
 
     /**

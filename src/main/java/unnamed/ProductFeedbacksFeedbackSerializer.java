@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbacksFeedback. It has five elements with indexes 0 to 4, in the order
  * the descriptor registers them.
  */
-public final class ProductFeedbacksFeedbackSerializer implements GenericSerializer {
+public final class ProductFeedbacksFeedbackSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksFeedbackSerializer INSTANCE = new ProductFeedbacksFeedbackSerializer();
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ProductFeedbacksFeedback.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = ProductFeedbacksFeedback.serializers;
         // The array order must match the element indexes. Entries 1 and 3 come from the model's
         // lazy serializer array. The other three are fixed.
-        return new ContentSerializer[]{ProductFeedbackHeaderSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{ProductFeedbackHeaderSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
     
     @Override
     public Object deserialize(Decoder decoder) {
-        Lazy2[] serializers = ProductFeedbacksFeedback.serializers;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = ProductFeedbacksFeedback.serializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Object obj = null;
         Object obj2 = null;
         Object obj3 = null;
@@ -40,13 +51,13 @@ public final class ProductFeedbacksFeedbackSerializer implements GenericSerializ
             if (endElement != -1) {
                 if (endElement != 0) {
                     if (endElement == 1) {
-                        obj2 = compositeDecoder.decodeSerializableElement(descriptor, 1, (ElementDeserializer) serializers[1].getValue(), obj2);
+                        obj2 = compositeDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), obj2);
                         i |= 2;
                     } else if (endElement == 2) {
                         obj3 = compositeDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.instance, obj3);
                         i |= 4;
                     } else if (endElement == 3) {
-                        obj4 = compositeDecoder.decodeSerializableElement(descriptor, 3, (ElementDeserializer) serializers[3].getValue(), obj4);
+                        obj4 = compositeDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), obj4);
                         i |= 8;
                     } else if (endElement == 4) {
                         obj5 = compositeDecoder.decodeSerializableElement(descriptor, 4, StringSerializer.instance, obj5);
@@ -70,31 +81,31 @@ public final class ProductFeedbacksFeedbackSerializer implements GenericSerializ
     }
     
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ProductFeedbacksFeedback productFeedbacksFeedback = (ProductFeedbacksFeedback) obj;
-        ProtoWriter writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         ProductFeedbacksFeedbackCompanion companion = ProductFeedbacksFeedback.Companion;
-        Lazy2[] serializers = ProductFeedbacksFeedback.serializers;
+        Lazy[] serializers = ProductFeedbacksFeedback.serializers;
         // All five fields are written in index order. There is no presence check, even though none
         // of them is optional in the descriptor.
-        writer.writeMessageField(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, productFeedbacksFeedback.header);
-        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1].getValue(), productFeedbacksFeedback.predefinedComments);
-        writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, productFeedbacksFeedback.comment);
-        writer.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3].getValue(), productFeedbacksFeedback.photos);
-        writer.writeMessageRepeated(descriptor, 4, StringSerializer.instance, productFeedbacksFeedback.deeplink);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, ProductFeedbackHeaderSerializer.INSTANCE, productFeedbacksFeedback.header);
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), productFeedbacksFeedback.predefinedComments);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, productFeedbacksFeedback.comment);
+        writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), productFeedbacksFeedback.photos);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, productFeedbacksFeedback.deeplink);
+        writer.endStructure(descriptor);
     }
 
     
     static {
         // The serial name and the element names and order must match the wire data. Indexes used
         // in decode and encode refer to this order. Every element is added as non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFeedback", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFeedback", INSTANCE, 5);
         generatedSerialDescriptor.addElement("header", false);
         generatedSerialDescriptor.addElement("predefined_comments", false);
         generatedSerialDescriptor.addElement("comment", false);
@@ -106,7 +117,7 @@ public final class ProductFeedbacksFeedbackSerializer implements GenericSerializ
 
     
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ProductFeedbacksFeedbackSerializer2 implements GenericSerializer {
+public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSerializer {
     public static final ProductFeedbacksFeedbackSerializer2 INSTANCE = new ProductFeedbacksFeedbackSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is initialized above this block, since static code runs in textual order.
@@ -24,20 +33,20 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginDecoding(serialDescriptor2);
-        Lazy2[] lazySerializers = ProductFeedbacksFeedback2.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor2);
+        Lazy[] lazySerializers = ProductFeedbacksFeedback2.childSerializers;
         elementDecoder.getClass();
         ProductFeedbacksItemHeader productFeedbacksItemHeader = null;
         List photos = null;
@@ -48,58 +57,58 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GenericSeriali
         int flags = 0;
         boolean reading = true;
         while (reading) {
-            int index = elementDecoder.decodeIndex(serialDescriptor2);
+            int index = elementDecoder.decodeElementIndex(serialDescriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    productFeedbacksItemHeader = (ProductFeedbacksItemHeader) elementDecoder.decodeElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
+                    productFeedbacksItemHeader = (ProductFeedbacksItemHeader) elementDecoder.decodeSerializableElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
                     flags |= 1;
                 } else if (index == 1) {
-                    predefinedComments = (List) elementDecoder.decodeElement(serialDescriptor2, 1, (ValueDeserializer) lazySerializers[1].getValue(), predefinedComments);
+                    predefinedComments = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 1, (ValueDeserializer) lazySerializers[1].getValue(), predefinedComments);
                     flags |= 2;
                 } else if (index == 2) {
-                    str = (String) elementDecoder.decodeNullableElement(serialDescriptor2, 2, StringValueSerializer.instance, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor2, 2, StringValueSerializer.instance, str);
                     flags |= 4;
                 } else {
                     if (index != 3) {
                         // Any index other than 0 to 3 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    photos = (List) elementDecoder.decodeElement(serialDescriptor2, 3, (ValueDeserializer) lazySerializers[3].getValue(), photos);
+                    photos = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 3, (ValueDeserializer) lazySerializers[3].getValue(), photos);
                     flags |= 8;
                 }
             } else {
                 reading = false;
             }
         }
-        elementDecoder.endDecoding(serialDescriptor2);
+        elementDecoder.endStructure(serialDescriptor2);
         return new ProductFeedbacksFeedback2(flags, productFeedbacksItemHeader, predefinedComments, str, photos);
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductFeedbacksFeedback2 value = (ProductFeedbacksFeedback2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         ModelSerializerProvider17 modelSerializerProvider17 = ProductFeedbacksFeedback2.Companion;
         // header is always written.
-        writer.writeMessageField(serialDescriptorApi, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, value.header);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, value.header);
         // Empty lists and a null comment are left out unless the writer asks for all values. An
         // empty list, a null comment and a missing element must therefore all mean the same thing
         // on the reading side.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.predefinedComments, EmptyList.INSTANCE)) {
-            writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), value.predefinedComments);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(value.predefinedComments, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), value.predefinedComments);
         }
-        if (writer.shouldWriteAll() || value.comment != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, StringValueSerializer.instance, value.comment);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || value.comment != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, value.comment);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.photos, EmptyList.INSTANCE)) {
-            writer.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue(), value.photos);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(value.photos, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue(), value.photos);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

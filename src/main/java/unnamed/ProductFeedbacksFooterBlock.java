@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbacksFooterBlock {
     public static final ProductFeedbacksFooterBlockCompanion Companion = new ProductFeedbacksFooterBlockCompanion();
     public final ProductFeedbacksTransitionBlock transitionBlock;

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbacksFooterBlock, which has one element, "transition_block", at index
  * 0. All callers share the single INSTANCE.
  */
-public final class ProductFeedbacksFooterBlockSerializer implements GenericSerializer {
+public final class ProductFeedbacksFooterBlockSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksFooterBlockSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new ProductFeedbacksFooterBlockSerializer();
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksFooterBlock", ProductFeedbacksFooterBlockSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksFooterBlock", ProductFeedbacksFooterBlockSerializer.INSTANCE, 1);
         // Passing false marks the element as not optional. Index 0 must match the index used in
         // deserialize and serialize.
         serialDescriptor.addElement("transition_block", false);
@@ -20,14 +29,14 @@ public final class ProductFeedbacksFooterBlockSerializer implements GenericSeria
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { InsightsBaseViewPagerSerializer2.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { InsightsBaseViewPagerSerializer2.INSTANCE };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         ProductFeedbacksTransitionBlock value = null;
         boolean b = true;
@@ -57,21 +66,21 @@ public final class ProductFeedbacksFooterBlockSerializer implements GenericSeria
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProductFeedbacksFooterBlockSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ProductFeedbacksFooterBlock productFeedbacksFooterBlock = (ProductFeedbacksFooterBlock)o;
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeSerializableElement(descriptor, 0, InsightsBaseViewPagerSerializer2.INSTANCE, productFeedbacksFooterBlock.transitionBlock);
         beginNested.endStructure();
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

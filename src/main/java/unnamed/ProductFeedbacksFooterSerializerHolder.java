@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ProductFeedbacksFooterSerializerHolder {
     public static final ProductFeedbacksFooterSerializerHolder INSTANCE = new ProductFeedbacksFooterSerializerHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The class and serializer arrays are matched by position and must stay aligned.
         // NoActionMarker maps to the object serializer named ProductFeedbacksFooter.Unknown. Each
         // call builds a new serializer.
-        return new SealedSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter", ClassReflection.kotlinClass(ProductFeedbacksFooter.class), new CombinedProvider[]{ClassReflection.kotlinClass(ProductFeedbacksBlock.class), ClassReflection.kotlinClass(ButtonFooterItem.class), ClassReflection.kotlinClass(NoActionMarker.class)}, new ContentSerializer[]{ProductFeedbacksBlockSerializer.INSTANCE, ButtonPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", NoActionMarker.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(25)})}, new Annotation[]{new DiscriminatorAnnotation2(25)});
+        return new SealedClassSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter", ClassReflection.kotlinClass(ProductFeedbacksFooter.class), new CombinedProvider[]{ClassReflection.kotlinClass(ProductFeedbacksBlock.class), ClassReflection.kotlinClass(ButtonFooterItem.class), ClassReflection.kotlinClass(NoActionMarker.class)}, new KSerializer[]{ProductFeedbacksBlockSerializer.INSTANCE, ButtonPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", NoActionMarker.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(25)})}, new Annotation[]{new DiscriminatorAnnotation2(25)});
     }
 }

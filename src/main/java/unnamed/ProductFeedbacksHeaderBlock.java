@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Header block with text, icon, subtitle and description. All four fields are required when
  * decoding.

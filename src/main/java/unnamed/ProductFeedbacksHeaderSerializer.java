@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads ActionLink under the descriptor name shown. It has two elements, both declared
  * non-optional: title at index 0 and button at index 1.
  */
-public final class ProductFeedbacksHeaderSerializer implements GenericSerializer {
+public final class ProductFeedbacksHeaderSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksHeaderSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that exposes the serializer for the feedbacks item header.
  */
@@ -8,7 +10,7 @@ public final class ProductFeedbacksItemHeaderCompanion {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductFeedbacksItemHeaderSerializer.INSTANCE;
     }
     

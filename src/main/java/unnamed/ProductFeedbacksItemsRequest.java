@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbacksItemsRequest {
     public static final ProductFeedbacksItemsRequestCompanion Companion = new ProductFeedbacksItemsRequestCompanion();
     public final String productId;

@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbacksItemsRequest: three required strings and an optional, nullable
  * cursor.
  */
-public final class ProductFeedbacksItemsRequestSerializer implements GenericSerializer {
+public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksItemsRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer2 stringSerializer = StringSerializer2.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
-    public Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ProductFeedbacksItemsRequestSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ProductFeedbacksItemsRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // seen gets one bit per decoded element: product_id 1, place_slug 2, sort 4, cursor 8.
         // Input without cursor gives 7.
         int seen = 0;
@@ -66,33 +74,33 @@ public final class ProductFeedbacksItemsRequestSerializer implements GenericSeri
         return new ProductFeedbacksItemsRequest(productId, seen, placeSlug, sort, cursor);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return ProductFeedbacksItemsRequestSerializer.descriptor;
     }
 
-    public void serialize(final Encoder2 encoder, final Object o) {
+    public void serialize(final Encoder encoder, final Object o) {
         final ProductFeedbacksItemsRequest productFeedbacksItemsRequest = (ProductFeedbacksItemsRequest)o;
-        final SerialDescriptorApi descriptor = ProductFeedbacksItemsRequestSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = ProductFeedbacksItemsRequestSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // The three required strings are always written.
-        beginNested.writeString(descriptor, 0, productFeedbacksItemsRequest.productId);
-        beginNested.writeString(descriptor, 1, productFeedbacksItemsRequest.placeSlug);
-        beginNested.writeString(descriptor, 2, productFeedbacksItemsRequest.sort);
+        beginNested.encodeStringElement(descriptor, 0, productFeedbacksItemsRequest.productId);
+        beginNested.encodeStringElement(descriptor, 1, productFeedbacksItemsRequest.placeSlug);
+        beginNested.encodeStringElement(descriptor, 2, productFeedbacksItemsRequest.sort);
         // A null cursor is omitted unless the encoder asks to write every element.
-        if (beginNested.shouldWriteAll() || productFeedbacksItemsRequest.cursor != null) {
-            beginNested.writeMessageRepeated(descriptor, 3, StringSerializer2.instance, productFeedbacksItemsRequest.cursor);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 3) || productFeedbacksItemsRequest.cursor != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 3, StringSerializer2.instance, productFeedbacksItemsRequest.cursor);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         final ProductFeedbacksItemsRequestSerializer instance = new ProductFeedbacksItemsRequestSerializer();
         INSTANCE = instance;
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksItemsRequest", instance, 4);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksItemsRequest", instance, 4);
         // Serial names are snake_case. Element indices must match the decoder's case numbers.
         serialDescriptor.addElement("product_id", false);
         serialDescriptor.addElement("place_slug", false);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ProductFeedbacksItemsResponse {
     public static final ProductFeedbacksItemsResponseCompanion Companion = new ProductFeedbacksItemsResponseCompanion();
     /**

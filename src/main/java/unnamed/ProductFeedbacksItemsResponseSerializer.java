@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbacksItemsResponse, used through the single shared INSTANCE that the
  * descriptor below also points back to.
  */
-public final class ProductFeedbacksItemsResponseSerializer implements GenericSerializer {
+public final class ProductFeedbacksItemsResponseSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksItemsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         final ProductFeedbacksItemsResponseSerializer productFeedbacksItemsResponseSerializer = new ProductFeedbacksItemsResponseSerializer();
         INSTANCE = productFeedbacksItemsResponseSerializer;
         // The order of the addElement calls fixes the indices 0..2 used in deserialize and
         // serialize, so reordering them shifts every index.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksItemsResponse", productFeedbacksItemsResponseSerializer, 3);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksItemsResponse", productFeedbacksItemsResponseSerializer, 3);
         // Only feedbacks is required (optional = false); footer and cursor may be missing from the
         // input.
         generatedSerialDescriptor.addElement("feedbacks", false);
@@ -25,18 +36,18 @@ public final class ProductFeedbacksItemsResponseSerializer implements GenericSer
         descriptor = generatedSerialDescriptor;
     }
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
-            (ContentSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
+            (KSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(),
             ComposeUtils2.unwrapSerializer(ProductFeedbacksFooterBlockSerializer.INSTANCE),
             ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
         };
     }
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptorApi descriptor = ProductFeedbacksItemsResponseSerializer.descriptor;
-        final ElementDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = ProductFeedbacksItemsResponse.serializers;
+        final SerialDescriptor descriptor = ProductFeedbacksItemsResponseSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = ProductFeedbacksItemsResponse.serializers;
         boolean reading = true;
         composite.getClass();
         List list = null;
@@ -51,7 +62,7 @@ public final class ProductFeedbacksItemsResponseSerializer implements GenericSer
             final int elementIndex = composite.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    list = (List)composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), (Object)list);
+                    list = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), (Object)list);
                     n |= 0x1;
                 }
                 else if (elementIndex == 1) {
@@ -74,27 +85,27 @@ public final class ProductFeedbacksItemsResponseSerializer implements GenericSer
         return new ProductFeedbacksItemsResponse(n, list, productFeedbacksFooterBlock, s);
     }
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ProductFeedbacksItemsResponse productFeedbacksItemsResponse = (ProductFeedbacksItemsResponse)o;
-        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(), productFeedbacksItemsResponse.feedbacks);
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(), productFeedbacksItemsResponse.feedbacks);
         // Footer and cursor are skipped when null unless the encoder asks for every element;
         // feedbacks is always written.
-        if (beginNested.shouldWriteAll() || productFeedbacksItemsResponse.footer != null) {
-            beginNested.writeMessageRepeated(descriptor, 1, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksItemsResponse.footer);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 1) || productFeedbacksItemsResponse.footer != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 1, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksItemsResponse.footer);
         }
-        if (beginNested.shouldWriteAll() || productFeedbacksItemsResponse.cursor != null) {
-            beginNested.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, productFeedbacksItemsResponse.cursor);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 2) || productFeedbacksItemsResponse.cursor != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productFeedbacksItemsResponse.cursor);
         }
         // Runs after every field, closing what beginStructure opened above.
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksListOrientation;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbacksListBlock with orientation at index 0 and feedbacks at index 1. Both use
  * the lazy serializers in FeedbacksListBlock.serializers.
  */
-public final class ProductFeedbacksListSectionSerializer implements GenericSerializer {
+public final class ProductFeedbacksListSectionSerializer implements GeneratedSerializer {
    public static final ProductFeedbacksListSectionSerializer INSTANCE = new ProductFeedbacksListSectionSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    public ProductFeedbacksListSectionSerializer() {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] lazySerializers = FeedbacksListBlock.serializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] lazySerializers = FeedbacksListBlock.serializers;
       // The lazy entries are read on every call. Array order must match the descriptor's element
       // indices.
-      ContentSerializer[] serializers = new ContentSerializer[]{(ContentSerializer)lazySerializers[0].getValue(), (ContentSerializer)lazySerializers[1].getValue()};
+      KSerializer[] serializers = new KSerializer[]{(KSerializer)lazySerializers[0].getValue(), (KSerializer)lazySerializers[1].getValue()};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy2[] lazySerializers = FeedbacksListBlock.serializers;
+   public final Object deserialize(Decoder decoder) {
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = FeedbacksListBlock.serializers;
       elementDecoder.getClass();
       ProductFeedbacksListOrientation orientation = null;
       int reading = 1;
@@ -46,12 +57,12 @@ public final class ProductFeedbacksListSectionSerializer implements GenericSeria
                   throw new UnknownFieldException(index);
                }
 
-               feedbacks = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)lazySerializers[1].getValue(), feedbacks);
+               feedbacks = (List)elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), feedbacks);
                // Bit 1 marks feedbacks and bit 0 marks orientation. For example, both present
                // gives 3 and only feedbacks gives 2.
                mask |= 2;
             } else {
-               orientation = (ProductFeedbacksListOrientation)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), orientation);
+               orientation = (ProductFeedbacksListOrientation)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), orientation);
                mask |= 1;
             }
          } else {
@@ -64,31 +75,31 @@ public final class ProductFeedbacksListSectionSerializer implements GenericSeria
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       FeedbacksListBlock block = (FeedbacksListBlock)value;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      Lazy2[] lazySerializers = FeedbacksListBlock.serializers;
-      writer.writeMessageField(descriptor, 0, (ContentSerializer)lazySerializers[0].getValue(), block.orientation);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = FeedbacksListBlock.serializers;
+      writer.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), block.orientation);
       // Both elements are passed to the writer on every call, whether null or not.
-      writer.writeMessageField(descriptor, 1, (ContentSerializer)lazySerializers[1].getValue(), block.feedbacks);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), block.feedbacks);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      ContentSerializer[] serializers = EatsComposeUtils.emptyArray;
+   public final KSerializer[] typeParametersSerializers() {
+      KSerializer[] serializers = EatsComposeUtils.emptyArray;
       return serializers;
    }
 
    static {
       // The order of addElement calls fixes indices 0 and 1, which the index checks in deserialize
       // rely on.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksListSection", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksListSection", INSTANCE, 2);
       generatedDescriptor.addElement("orientation", false);
       generatedDescriptor.addElement("feedbacks", false);
       descriptor = generatedDescriptor;

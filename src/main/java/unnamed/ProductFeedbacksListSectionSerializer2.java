@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices are 0 title, 1 subtitle, 2 sort and 3 feedbacks. They must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class ProductFeedbacksListSectionSerializer2 implements GenericSerializer {
+public final class ProductFeedbacksListSectionSerializer2 implements GeneratedSerializer {
     public static final ProductFeedbacksListSectionSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbacksListSectionSerializer2 serializer = new ProductFeedbacksListSectionSerializer2();
         INSTANCE = serializer;
         // The serial name and the element order fix the encoded layout. 4 is the element count,
         // and each element is added with the optional flag false.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksListSection", serializer, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksListSection", serializer, 4);
         generated.addElement("title", false);
         generated.addElement("subtitle", false);
         generated.addElement("sort", false);
@@ -26,27 +37,27 @@ public final class ProductFeedbacksListSectionSerializer2 implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The feedbacks serializer comes from the class's lazy array, so it is built on first use.
-        Lazy2[] lazyArray = ProductFeedbacksListSection.lazyChildSerializers;
-        return new ContentSerializer[] {
+        Lazy[] lazyArray = ProductFeedbacksListSection.lazyChildSerializers;
+        return new KSerializer[] {
             StringValueSerializer.INSTANCE,
             StringValueSerializer.INSTANCE,
             ProductFeedbacksSortSerializer.INSTANCE,
-            (ContentSerializer) lazyArray[3].getValue()
+            (KSerializer) lazyArray[3].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String title = null;
         ProductFeedbacksSort sort = null;
         List list = null;
         String subtitle = null;
 
-        SerialDescriptorApi descriptor = ProductFeedbacksListSectionSerializer2.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy2[] lazyArray = ProductFeedbacksListSection.lazyChildSerializers;
+        SerialDescriptor descriptor = ProductFeedbacksListSectionSerializer2.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        Lazy[] lazyArray = ProductFeedbacksListSection.lazyChildSerializers;
 
         // This is a bit mask of the elements that were read: title 1, subtitle 2, sort 4,
         // feedbacks 8. Reading all four gives 15, and the mask goes to the constructor together
@@ -76,7 +87,7 @@ public final class ProductFeedbacksListSectionSerializer2 implements GenericSeri
                         break;
                     }
                     case 3: {
-                        list = (List) decoder2.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) lazyArray[3].getValue(), list);
+                        list = (List) decoder2.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazyArray[3].getValue(), list);
                         fields |= 8;
                         break;
                     }
@@ -95,26 +106,26 @@ public final class ProductFeedbacksListSectionSerializer2 implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ProductFeedbacksListSection section = (ProductFeedbacksListSection) object;
 
-        SerialDescriptorApi descriptor = ProductFeedbacksListSectionSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, section.title);
-        writer.writeString(descriptor, 1, section.subtitle);
-        writer.writeMessageField(descriptor, 2, ProductFeedbacksSortSerializer.INSTANCE, section.sort);
-        writer.writeMessageField(descriptor, 3, (ContentSerializer) ProductFeedbacksListSection.lazyChildSerializers[3].getValue(), section.feedbacks);
+        SerialDescriptor descriptor = ProductFeedbacksListSectionSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, section.title);
+        writer.encodeStringElement(descriptor, 1, section.subtitle);
+        writer.encodeSerializableElement(descriptor, 2, ProductFeedbacksSortSerializer.INSTANCE, section.sort);
+        writer.encodeSerializableElement(descriptor, 3, (KSerializer) ProductFeedbacksListSection.lazyChildSerializers[3].getValue(), section.feedbacks);
         // Closes the nested structure opened by beginNested.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -13,7 +16,7 @@ public final class ProductFeedbacksPayload {
      * Index 2 lines up with footer. PUBLICATION mode may run the factory on several threads, but
      * only the first result is kept.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with three elements: header, list_section and footer.
  */
-public final class ProductFeedbacksPayloadSerializer implements GenericSerializer {
+public final class ProductFeedbacksPayloadSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbacksPayloadSerializer productFeedbacksPayloadSerializer = new ProductFeedbacksPayloadSerializer();
         INSTANCE = productFeedbacksPayloadSerializer;
         // Element order fixes the indexes 0, 1 and 2 that deserialize and serialize depend on.
         // Reordering or inserting an element breaks both.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksPayload", productFeedbacksPayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksPayload", productFeedbacksPayloadSerializer, 3);
         // All three elements are added as non-optional.
         generatedSerialDescriptor.addElement("header", false);
         generatedSerialDescriptor.addElement("list_section", false);
@@ -23,24 +34,24 @@ public final class ProductFeedbacksPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The footer serializer comes from slot 2 of the payload's lazily initialised array, so
         // that slot must stay aligned with index 2.
-        Lazy2[] lazySerializers = ProductFeedbacksPayload.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] lazySerializers = ProductFeedbacksPayload.childSerializers;
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(ProductFeedbacksHeaderSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(ProductFeedbacksListSectionSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(
-                        (ContentSerializer) lazySerializers[2].getValue()
+                        (KSerializer) lazySerializers[2].getValue()
                 )
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = ProductFeedbacksPayload.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ProductFeedbacksPayload.childSerializers;
         elementDecoder.getClass();
         ProductFeedbacksHeader header = null;
         // Loops until decodeElementIndex returns -1, so elements may arrive in any order.
@@ -65,7 +76,7 @@ public final class ProductFeedbacksPayloadSerializer implements GenericSerialize
                     // Any index other than 0, 1 or 2 fails the decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    footer = (ActionLink) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), footer);
+                    footer = (ActionLink) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), footer);
                     mask |= 4;
                 }
             } else {
@@ -80,25 +91,25 @@ public final class ProductFeedbacksPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProductFeedbacksPayload productFeedbacksPayload = (ProductFeedbacksPayload) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         ProductFeedbacksPayloadCompanion companion = ProductFeedbacksPayload.Companion;
-        protoWriter2.writeMessageRepeated(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, productFeedbacksPayload.header);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksPayload.listSection);
-        protoWriter2.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) ProductFeedbacksPayload.childSerializers[2].getValue(), productFeedbacksPayload.footer);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, productFeedbacksPayload.header);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksPayload.listSection);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) ProductFeedbacksPayload.childSerializers[2].getValue(), productFeedbacksPayload.footer);
         // Called once, after all three elements, in the same index order as the descriptor.
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

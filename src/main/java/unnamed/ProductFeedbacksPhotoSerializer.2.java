@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.yandex_plus.PlusType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for ProductFeedbacksPhotoHolder. The element order in the
@@ -53,7 +61,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
@@ -79,7 +87,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
                 case 0:
                     // The previous value is passed in, so a repeated element is handed to the
                     // decoder along with what was read before.
-                    title = (List) composite.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), title);
+                    title = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), title);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -107,7 +115,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
                     seenMask |= 64;
                     continue;
                 case 7:
-                    type = (PlusType) composite.decodeSerializableElement(serialDescriptor, 7, (ExtendedDeserializer) serializers[7].getValue(), type);
+                    type = (PlusType) composite.decodeSerializableElement(serialDescriptor, 7, (DeserializationStrategy) serializers[7].getValue(), type);
                     seenMask |= 128;
                     continue;
                 default:
@@ -141,10 +149,10 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
         composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, plusSwitch.deeplink);
         composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, plusSwitch.showToggleElement);
         // "type" is written only when defaults are encoded or it differs from Cashback.
-        if (composite.shouldEncodeDefaults() || plusSwitch.type != PlusType.Cashback) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || plusSwitch.type != PlusType.Cashback) {
             composite.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), plusSwitch.type);
         }
-        composite.finish();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbacksPhoto with two required string elements: url at index 0 and
  * description at index 1. The index order must match childSerializers and serialize.
  */
-public final class ProductFeedbacksPhotoSerializer implements GenericSerializer {
+public final class ProductFeedbacksPhotoSerializer implements GeneratedSerializer {
    public static final ProductFeedbacksPhotoSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ProductFeedbacksPhotoSerializer serializer = new ProductFeedbacksPhotoSerializer();
       INSTANCE = serializer;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksPhoto", (GenericSerializer)serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksPhoto", (GeneratedSerializer)serializer, 2);
       generatedDescriptor.addElement("url", false);
       generatedDescriptor.addElement("description", false);
-      descriptor = (SerialDescriptorApi)generatedDescriptor;
+      descriptor = (SerialDescriptor)generatedDescriptor;
    }
 
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       elementDecoder.getClass();
       // Bit 0 is set once url is read and bit 1 once description is read. The mask goes to the
       // constructor along with the two values.
@@ -58,21 +66,21 @@ public final class ProductFeedbacksPhotoSerializer implements GenericSerializer 
       return new ProductFeedbacksPhoto(seenMask, url, description);
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    public final void serialize(Encoder encoder, Object value) {
       ProductFeedbacksPhoto photo = (ProductFeedbacksPhoto)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Both fields are always written, in descriptor index order.
-      writer.writeString(desc, 0, photo.url);
-      writer.writeString(desc, 1, photo.description);
-      writer.flush();
+      writer.encodeStringElement(desc, 0, photo.url);
+      writer.encodeStringElement(desc, 1, photo.description);
+      writer.endStructure(desc);
    }
 
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized model. The int constructor takes a presence mask: 1 title, 2 header, 4 listSection,
  * 8 footer, 16 cursor.
  */
-@SerializableModel
+@Serializable
 public final class ProductFeedbacksResponse {
     public static final ProductFeedbacksResponseCompanion Companion = new ProductFeedbacksResponseCompanion();
 

@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ProductFeedbacksResponseSerializer implements nyl {
+public final class ProductFeedbacksResponseSerializer implements GeneratedSerializer {
   public static final ProductFeedbacksResponseSerializer INSTANCE;
-  private static final q7a0 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     ProductFeedbacksResponseSerializer productFeedbacksResponseSerializer = new ProductFeedbacksResponseSerializer();
     INSTANCE = productFeedbacksResponseSerializer;
     // Element order fixes the indices 0 to 4 used in childSerializers, deserialize and serialize.
     // Only list_section is marked non-optional.
-    qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksResponse", productFeedbacksResponseSerializer, 5);
-    generatedSerialDescriptor.j("title", true);
-    generatedSerialDescriptor.j("header", true);
-    generatedSerialDescriptor.j("list_section", false);
-    generatedSerialDescriptor.j("footer", true);
-    generatedSerialDescriptor.j("cursor", true);
+    PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksResponse", productFeedbacksResponseSerializer, 5);
+    generatedSerialDescriptor.addElement("title", true);
+    generatedSerialDescriptor.addElement("header", true);
+    generatedSerialDescriptor.addElement("list_section", false);
+    generatedSerialDescriptor.addElement("footer", true);
+    generatedSerialDescriptor.addElement("cursor", true);
     descriptor = generatedSerialDescriptor;
   }
 
   @Override
-  public final vbp[] childSerializers() {
-    bqc0 stringSerializer = bqc0.a;
-    vbp nullable = pdm.u(stringSerializer);
-    vbp nullable2 = pdm.u(ProductFeedbacksHeaderBlockSerializer.INSTANCE);
-    vbp nullable3 = pdm.u(ProductFeedbacksFooterBlockSerializer.INSTANCE);
-    vbp nullable4 = pdm.u(stringSerializer);
+  public final KSerializer[] childSerializers() {
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+    KSerializer nullable2 = BuiltinSerializersKt.getNullable(ProductFeedbacksHeaderBlockSerializer.INSTANCE);
+    KSerializer nullable3 = BuiltinSerializersKt.getNullable(ProductFeedbacksFooterBlockSerializer.INSTANCE);
+    KSerializer nullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
     // The order must match the descriptor indices. The list section is the one serializer not
-    // wrapped by pdm.u.
-    return new vbp[]{nullable, nullable2, ProductFeedbacksListSectionSerializer.INSTANCE, nullable3, nullable4};
+    // wrapped by BuiltinSerializersKt.u.
+    return new KSerializer[]{nullable, nullable2, ProductFeedbacksListSectionSerializer.INSTANCE, nullable3, nullable4};
   }
 
   @Override
-  public final Object deserialize(qkd decoder) {
-    q7a0 serialDescriptor = descriptor;
-    yna beginStructure = decoder.d(serialDescriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
     beginStructure.getClass();
     String title = null;
     ProductFeedbacksHeaderBlock feedbacksHeaderBlock = null;
@@ -48,7 +59,7 @@ public final class ProductFeedbacksResponseSerializer implements nyl {
     int i = 0;
     while (reading) {
       // An index of -1 ends the loop. Any index above 4 throws UnknownFieldException.
-      int decodeElementIndex = beginStructure.q(serialDescriptor);
+      int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
       if (decodeElementIndex != -1) {
         if (decodeElementIndex != 0) {
           if (decodeElementIndex != 1) {
@@ -57,23 +68,23 @@ public final class ProductFeedbacksResponseSerializer implements nyl {
                 if (decodeElementIndex != 4) {
                   throw new UnknownFieldException(decodeElementIndex);
                 }
-                cursor = (String) beginStructure.j(serialDescriptor, 4, bqc0.a, cursor);
+                cursor = (String) beginStructure.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cursor);
                 i |= 16;
               } else {
-                feedbacksFooterBlock = (ProductFeedbacksFooterBlock) beginStructure.j(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, feedbacksFooterBlock);
+                feedbacksFooterBlock = (ProductFeedbacksFooterBlock) beginStructure.decodeSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, feedbacksFooterBlock);
                 i |= 8;
               }
             } else {
               // Read with a different decoder call than the four optional elements.
-              listSection = (ProductFeedbacksListSection) beginStructure.s(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);
+              listSection = (ProductFeedbacksListSection) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);
               i |= 4;
             }
           } else {
-            feedbacksHeaderBlock = (ProductFeedbacksHeaderBlock) beginStructure.j(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, feedbacksHeaderBlock);
+            feedbacksHeaderBlock = (ProductFeedbacksHeaderBlock) beginStructure.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, feedbacksHeaderBlock);
             i |= 2;
           }
         } else {
-          title = (String) beginStructure.j(serialDescriptor, 0, bqc0.a, title);
+          title = (String) beginStructure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
           i |= 1;
         }
       } else {
@@ -81,40 +92,40 @@ public final class ProductFeedbacksResponseSerializer implements nyl {
       }
     }
     // The structure is closed only after the end marker has been read.
-    beginStructure.x(serialDescriptor);
+    beginStructure.endStructure(serialDescriptor);
     return new ProductFeedbacksResponse(i, title, feedbacksHeaderBlock, listSection, feedbacksFooterBlock, cursor);
   }
 
   @Override
-  public final q7a0 getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(lmi encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     ProductFeedbacksResponse productFeedbacksResponse = (ProductFeedbacksResponse) obj;
-    q7a0 serialDescriptor = descriptor;
-    doa beginNested = encoder.d(serialDescriptor);
+    SerialDescriptor serialDescriptor = descriptor;
+    CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
     // Optional elements are written only when non-null, unless E() returns true.
     if (beginNested.E() || productFeedbacksResponse.title != null) {
-      beginNested.j(serialDescriptor, 0, bqc0.a, productFeedbacksResponse.title);
+      beginNested.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productFeedbacksResponse.title);
     }
     if (beginNested.E() || productFeedbacksResponse.header != null) {
-      beginNested.j(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, productFeedbacksResponse.header);
+      beginNested.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, productFeedbacksResponse.header);
     }
     // The list section is always written, whatever its value.
-    beginNested.e(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksResponse.listSection);
+    beginNested.encodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksResponse.listSection);
     if (beginNested.E() || productFeedbacksResponse.footer != null) {
-      beginNested.j(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksResponse.footer);
+      beginNested.decodeSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksResponse.footer);
     }
     if (beginNested.E() || productFeedbacksResponse.cursor != null) {
-      beginNested.j(serialDescriptor, 4, bqc0.a, productFeedbacksResponse.cursor);
+      beginNested.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productFeedbacksResponse.cursor);
     }
-    beginNested.b();
+    beginNested.endStructure(serialDescriptor);
   }
 
   @Override
-  public final vbp[] typeParametersSerializers() {
-    return b830.j;
+  public final KSerializer[] typeParametersSerializers() {
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FeedbackSourceBlock. It has a single element, "payload", at index 0.
@@ -58,13 +66,13 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object o) {
         FeedbackSourceBlock value = (FeedbackSourceBlock) o;
         SerialDescriptor descriptor = ProductFeedbacksSerializer.descriptor;
-        CompositeEncoder composite = encoder.d(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.e(descriptor, 0, ProductFeedbacksPayloadSerializer.INSTANCE, value.payload);
         composite.b();
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

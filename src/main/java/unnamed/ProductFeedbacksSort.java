@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ProductFeedbacksSort {
     public static final ProductFeedbacksSortCompanion Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ThemedIconResponse icon;
     public final List options;
 
@@ -15,7 +18,7 @@ public final class ProductFeedbacksSort {
         Companion = new ProductFeedbacksSortCompanion();
         // Only options has a lazily created serializer. PUBLICATION lets concurrent first reads
         // each run the initializer, and one result is kept.
-        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OptionsLazyInitializer(21))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OptionsLazyInitializer(21))};
     }
 
     public ProductFeedbacksSort(final int n, final ThemedIconResponse icon, final List options) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbacksSortOption {
     public static final SerializerHolder199 Companion = new SerializerHolder199();
     public final boolean isSelected;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ProductFeedbacksSortOptionSerializer implements GenericSerializer {
+public final class ProductFeedbacksSortOptionSerializer implements GeneratedSerializer {
    public static final ProductFeedbacksSortOptionSerializer instance;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ProductFeedbacksSortOptionSerializer serializer = new ProductFeedbacksSortOptionSerializer();
@@ -12,7 +20,7 @@ public final class ProductFeedbacksSortOptionSerializer implements GenericSerial
       // Element indexes 0, 1 and 2 follow the order of these addElement calls. The decode switch,
       // the encode calls and childSerializers must all keep the same order. None of the elements
       // is optional.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSortOption", serializer, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSortOption", serializer, 3);
       generated.addElement("text", false);
       generated.addElement("value", false);
       generated.addElement("is_selected", false);
@@ -20,16 +28,16 @@ public final class ProductFeedbacksSortOptionSerializer implements GenericSerial
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order follows the descriptor elements: text, value, is_selected.
-      ContentSerializer[] serializers = new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.instance};
+      KSerializer[] serializers = new KSerializer[]{StringSerializer.instance, StringSerializer.instance, BooleanSerializer.instance};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = ProductFeedbacksSortOptionSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ProductFeedbacksSortOptionSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       String text = null;
       boolean reading = true;
       // One bit per element that was read
@@ -67,24 +75,24 @@ public final class ProductFeedbacksSortOptionSerializer implements GenericSerial
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object item) {
+   public final void serialize(Encoder encoder, Object item) {
       ProductFeedbacksSortOption option = (ProductFeedbacksSortOption) item;
-      SerialDescriptorApi descriptor = ProductFeedbacksSortOptionSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = ProductFeedbacksSortOptionSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       structure.encodeStringElement(descriptor, 0, option.text);
       structure.encodeStringElement(descriptor, 1, option.value);
       structure.encodeBooleanElement(descriptor, 2, option.isSelected);
       // finish closes the structure opened by beginStructure above.
-      structure.finish();
+      structure.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptySerializers;
    }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ProductFeedbacksSortSerializer implements GenericSerializer {
+public final class ProductFeedbacksSortSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksSortSerializer INSTANCE = new ProductFeedbacksSortSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order sets the indices used below: 0 is icon, 1 is options. Both are added
         // with false, so neither is marked optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSort", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSort", INSTANCE, 2);
         generated.addElement("icon", false);
         generated.addElement("options", false);
         descriptor = generated;
@@ -21,17 +31,17 @@ public final class ProductFeedbacksSortSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ProductFeedbacksSort.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = ProductFeedbacksSort.childSerializers;
         // Slot 1 of ProductFeedbacksSort.childSerializers must hold the options serializer; slot 0
         // is not read.
-        return new ContentSerializer[]{ThemedIconResponseSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{ThemedIconResponseSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         ProtoReader2 reader = decoder.beginStructure(getDescriptor());
-        Lazy2[] serializers = ProductFeedbacksSort.childSerializers;
+        Lazy[] serializers = ProductFeedbacksSort.childSerializers;
         ThemedIconResponseSerializer iconSerializer = ThemedIconResponseSerializer.INSTANCE;
         ThemedIconResponse icon = null;
         int reading = 1;
@@ -51,7 +61,7 @@ public final class ProductFeedbacksSortSerializer implements GenericSerializer {
                         // Any index other than 0 or 1 fails the whole decode.
                         throw new UnknownFieldException(index);
                     }
-                    options = (List) reader.decodeNullableSerializableElement(getDescriptor(), 1, (ExtendedDeserializer) serializers[1].getValue(), options);
+                    options = (List) reader.decodeNullableSerializableElement(getDescriptor(), 1, (DeserializationStrategy) serializers[1].getValue(), options);
                     seenMask |= 2;
                 } else {
                     // The value decoded so far is passed back, so a repeated field goes through
@@ -66,23 +76,23 @@ public final class ProductFeedbacksSortSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ProductFeedbacksSort sort = (ProductFeedbacksSort) obj;
-        ProtoWriter2 writer = encoder.beginStructure(getDescriptor());
+        CompositeEncoder writer = encoder.beginStructure(getDescriptor());
         SerializerProvider44 companion = ProductFeedbacksSort.Companion;
         // Writes both fields in index order, whatever their values.
-        writer.writeMessageField(getDescriptor(), 0, ThemedIconResponseSerializer.INSTANCE, sort.icon);
-        writer.writeMessageField(getDescriptor(), 1, (ContentSerializer) ProductFeedbacksSort.childSerializers[1].getValue(), sort.options);
-        writer.flush();
+        writer.encodeSerializableElement(getDescriptor(), 0, ThemedIconResponseSerializer.INSTANCE, sort.icon);
+        writer.encodeSerializableElement(getDescriptor(), 1, (KSerializer) ProductFeedbacksSort.childSerializers[1].getValue(), sort.options);
+        writer.endStructure(getDescriptor());
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

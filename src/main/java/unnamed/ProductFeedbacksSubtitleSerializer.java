@@ -1,23 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two required elements: text at index 0 and icon at index 1.
  */
-public final class ProductFeedbacksSubtitleSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ProductFeedbacksSubtitleSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ProductFeedbacksSubtitleSerializer instance;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.instance, ThemedIconResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ThemedIconResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Dereferences the decoder so that a null one fails at once.
         elementDecoder.getClass();
         String stringElement = null;
@@ -56,23 +65,23 @@ public final class ProductFeedbacksSubtitleSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProductFeedbacksSubtitleSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ProductFeedbacksSubtitle value = (ProductFeedbacksSubtitle)o;
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order.
-        beginNested.writeString(descriptor, 0, value.text);
-        beginNested.writeMessageField(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, value.icon);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, value.text);
+        beginNested.encodeSerializableElement(descriptor, 1, ThemedIconResponseSerializer.INSTANCE, value.icon);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -80,7 +89,7 @@ public final class ProductFeedbacksSubtitleSerializer implements GenericSerializ
         instance = new ProductFeedbacksSubtitleSerializer();
         // The order of addElement calls fixes indices 0 and 1. It must match deserialize and
         // serialize.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSubtitle", instance, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ProductFeedbacksSubtitle", instance, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("icon", false);
         descriptor = generatedDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +18,7 @@ public final class ProductFeedbacksTransitionBlock {
      * PUBLICATION mode, so concurrent first use may build it more than once, but only one result
      * is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new q020(22))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new q020(22))};
     public final String deeplink;
     public final List photos;
     public final String subtitle;

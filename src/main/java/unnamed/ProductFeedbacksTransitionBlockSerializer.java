@@ -1,41 +1,53 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ProductFeedbacksTransitionBlockSerializer implements nyl {
+public final class ProductFeedbacksTransitionBlockSerializer implements GeneratedSerializer {
     public static final ProductFeedbacksTransitionBlockSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbacksTransitionBlockSerializer productFeedbacksTransitionBlockSerializer = new ProductFeedbacksTransitionBlockSerializer();
         INSTANCE = productFeedbacksTransitionBlockSerializer;
         // The element order title, subtitle, deeplink, photos fixes the indices 0 to 3 used by
         // childSerializers, deserialize and serialize, so all four must change together.
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksTransitionBlock", productFeedbacksTransitionBlockSerializer, 4);
-        generatedSerialDescriptor.j("title", false);
-        generatedSerialDescriptor.j("subtitle", false);
-        generatedSerialDescriptor.j("deeplink", false);
-        generatedSerialDescriptor.j("photos", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksTransitionBlock", productFeedbacksTransitionBlockSerializer, 4);
+        generatedSerialDescriptor.addElement("title", false);
+        generatedSerialDescriptor.addElement("subtitle", false);
+        generatedSerialDescriptor.addElement("deeplink", false);
+        generatedSerialDescriptor.addElement("photos", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 3 is the photos element; the same lazy serializer from
         // SecondaryActionPayload.serializers is used again in deserialize and serialize.
-        vbp u = pdm.u((vbp) SecondaryActionPayload.serializers[3].getValue());
-        bqc0 stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, stringSerializer, stringSerializer, u};
+        KSerializer u = BuiltinSerializersKt.getNullable((KSerializer) SecondaryActionPayload.serializers[3].getValue());
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, u};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        q7a0 serialDescriptorApi = descriptor;
-        yna composite = decoder.d(serialDescriptorApi);
-        y0q[] lazySerializers = SecondaryActionPayload.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = SecondaryActionPayload.serializers;
         int mask = 0;
 
         boolean reading = true;
@@ -46,7 +58,7 @@ public final class ProductFeedbacksTransitionBlockSerializer implements nyl {
         // Reads element indices until -1. Each element read sets one bit: title 1, subtitle 2,
         // deeplink 4, photos 8. For example, title plus photos gives mask 9.
         while (reading) {
-            int decodeElementIndex = composite.q(serialDescriptorApi);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -57,18 +69,18 @@ public final class ProductFeedbacksTransitionBlockSerializer implements nyl {
                             }
                             // The list decoded so far is passed as the previous value, so a
                             // repeated photos element replaces it.
-                            list = (List) composite.j(serialDescriptorApi, 3, (mce) lazySerializers[3].getValue(), list);
+                            list = (List) composite.decodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), list);
                             i = 8;
                         } else {
-                            deeplink = composite.e(serialDescriptorApi, 2);
+                            deeplink = composite.decodeStringElement(serialDescriptorApi, 2);
                             i = 4;
                         }
                     } else {
-                        subtitle = composite.e(serialDescriptorApi, 1);
+                        subtitle = composite.decodeStringElement(serialDescriptorApi, 1);
                         i = 2;
                     }
                 } else {
-                    title = composite.e(serialDescriptorApi, 0);
+                    title = composite.decodeStringElement(serialDescriptorApi, 0);
                     i = 1;
                 }
                 mask |= i;
@@ -76,32 +88,32 @@ public final class ProductFeedbacksTransitionBlockSerializer implements nyl {
                 reading = false;
             }
         }
-        composite.x(serialDescriptorApi);
+        composite.endStructure(serialDescriptorApi);
         // The constructor takes title, then the presence mask, then the rest, which is not the
         // descriptor order.
         return new SecondaryActionPayload(title, mask, subtitle, deeplink, list);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SecondaryActionPayload productFeedbacksTransitionBlock = (SecondaryActionPayload) obj;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginCollection = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptorApi);
         // Writes all four elements in descriptor order, whatever their values.
-        beginCollection.x(serialDescriptorApi, 0, productFeedbacksTransitionBlock.title);
-        beginCollection.x(serialDescriptorApi, 1, productFeedbacksTransitionBlock.subtitle);
-        beginCollection.x(serialDescriptorApi, 2, productFeedbacksTransitionBlock.deeplink);
-        beginCollection.j(serialDescriptorApi, 3, (vbp) SecondaryActionPayload.serializers[3].getValue(), productFeedbacksTransitionBlock.photos);
-        beginCollection.b();
+        beginCollection.encodeStringElement(serialDescriptorApi, 0, productFeedbacksTransitionBlock.title);
+        beginCollection.encodeStringElement(serialDescriptorApi, 1, productFeedbacksTransitionBlock.subtitle);
+        beginCollection.encodeStringElement(serialDescriptorApi, 2, productFeedbacksTransitionBlock.deeplink);
+        beginCollection.decodeSerializableElement(serialDescriptorApi, 3, (KSerializer) SecondaryActionPayload.serializers[3].getValue(), productFeedbacksTransitionBlock.photos);
+        beginCollection.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductFeedbacksTransitionBlock. Element indices 0 to 3 are shared by the
  * descriptor, deserialize and serialize, so all three must keep the same order.
  */
-public final class ProductFeedbacksTransitionBlockSerializer2 implements GenericSerializer {
+public final class ProductFeedbacksTransitionBlockSerializer2 implements GeneratedSerializer {
     public static final ProductFeedbacksTransitionBlockSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductFeedbacksTransitionBlockSerializer2 serializer = new ProductFeedbacksTransitionBlockSerializer2();
         INSTANCE = serializer;
         // The element count 4 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.feedback_house.data.model.ProductFeedbacksTransitionBlock", serializer, 4);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -29,19 +40,19 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The photos serializer comes from the model's lazy table at slot 3, which matches its
         // element index.
-        Lazy2[] serializers = ProductFeedbacksTransitionBlock.serializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                (ContentSerializer) serializers[3].getValue()};
+        Lazy[] serializers = ProductFeedbacksTransitionBlock.serializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                (KSerializer) serializers[3].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
-        Lazy2[] serializers = ProductFeedbacksTransitionBlock.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = ProductFeedbacksTransitionBlock.serializers;
         composite.getClass();
         String title = null;
         String subtitle = null;
@@ -67,7 +78,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generic
                 } else if (index == 3) {
                     photos = (List) composite
                             .decodeNullableSerializableElement(desc, 3,
-                                    (ExtendedDeserializer) serializers[3].getValue(), photos);
+                                    (DeserializationStrategy) serializers[3].getValue(), photos);
                     mask |= 8;
                 } else {
                     // An index outside 0 to 3 fails decoding instead of being skipped.
@@ -82,31 +93,29 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProductFeedbacksTransitionBlock block = (ProductFeedbacksTransitionBlock) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
-        writer.writeString(desc, 0, block.title);
-        writer.writeString(desc, 1, block.subtitle);
-        writer.writeString(desc, 2, block.deeplink);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, block.title);
+        writer.encodeStringElement(desc, 1, block.subtitle);
+        writer.encodeStringElement(desc, 2, block.deeplink);
         // Photos equal to the empty list are left out unless the encoder asks for every element to
         // be written.
-        if (writer.shouldWriteAll() ||
+        if (writer.shouldEncodeElementDefault(desc, 3) ||
                 !CommonUiUtils.areObjectsEqual(block.photos, EmptyList.INSTANCE)) {
-            writer.writeMessageField(desc, 3,
-                    (ContentSerializer) ProductFeedbacksTransitionBlock.serializers[3].getValue(),
-                    block.photos);
+            writer.encodeSerializableElement(desc, 3, (KSerializer) ProductFeedbacksTransitionBlock.serializers[3].getValue(), block.photos);
         }
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

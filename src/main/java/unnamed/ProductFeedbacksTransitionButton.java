@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductFeedbacksTransitionButton {
    public static final SerializerProvider136 Companion = new SerializerProvider136();
    public final String text;

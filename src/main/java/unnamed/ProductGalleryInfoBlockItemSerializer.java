@@ -3,31 +3,39 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ImageDto2 with icon at index 0 and text at index 1. Both elements are required
  * (the false flag means not optional).
  */
-public final class ProductGalleryInfoBlockItemSerializer implements GenericSerializer {
+public final class ProductGalleryInfoBlockItemSerializer implements GeneratedSerializer {
     public static final ProductGalleryInfoBlockItemSerializer INSTANCE = new ProductGalleryInfoBlockItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductGalleryInfoBlockItem", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductGalleryInfoBlockItem", INSTANCE, 2);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("text", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ProductGalleryInfoBlockItemSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProductGalleryInfoBlockItemSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         ThemedImage icon = null;
         boolean decoding = true;
         // seenMask records which fields arrived: bit 1 for icon and bit 2 for text. For example, 3
@@ -54,22 +62,22 @@ public final class ProductGalleryInfoBlockItemSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ImageDto2 value = (ImageDto2) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
-        output.writeMessageRepeated(serialDesc, 0, ThemedImageSerializer3.INSTANCE, value.icon);
-        output.writeMessageRepeated(serialDesc, 1, StringSerializer.INSTANCE, value.text);
-        output.flush();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeNullableSerializableElement(serialDesc, 0, ThemedImageSerializer3.INSTANCE, value.icon);
+        output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.text);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ProductGalleryPayload {
    public static final SerializerCompanion54 Companion = new SerializerCompanion54();
-   public static final Lazy2[] lazySerializers;
+   public static final Lazy[] lazySerializers;
    public final List infoBlock;
    public final List pictures;
 
@@ -16,7 +19,7 @@ public final class ProductGalleryPayload {
       // first value stored.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One lazily built serializer for each of the two list fields.
-      lazySerializers = new Lazy2[]{kotlin.a.a(mode, new SerializerFactory(24)), kotlin.a.a(mode, new SerializerFactory(25))};
+      lazySerializers = new Lazy[]{kotlin.a.a(mode, new SerializerFactory(24)), kotlin.a.a(mode, new SerializerFactory(25))};
    }
 
    public ProductGalleryPayload(int seenFields, List pictures, List infoBlock) {

@@ -1,44 +1,55 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ProductGalleryPayloadSerializer implements GenericSerializer {
+public final class ProductGalleryPayloadSerializer implements GeneratedSerializer {
     public static final ProductGalleryPayloadSerializer INSTANCE = new ProductGalleryPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares two elements, neither optional. Index 0 is pictures and index 1 is info_block;
         // both the decoder and ProductGalleryPayload.lazySerializers must keep that order.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductGalleryPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductGalleryPayload", INSTANCE, 2);
         generated.addElement("pictures", false);
         generated.addElement("info_block", false);
         descriptor = generated;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ProductGalleryPayload.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ProductGalleryPayload.lazySerializers;
         // Only element 1's serializer is unwrapped; element 0's is used as is.
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue())};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi descriptor = ProductGalleryPayloadSerializer.descriptor;
-        ElementDecoder decoder = input.beginStructure(descriptor);
-        Lazy2[] serializers = ProductGalleryPayload.lazySerializers;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = ProductGalleryPayloadSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
+        Lazy[] serializers = ProductGalleryPayload.lazySerializers;
         decoder.getClass();
         List pictures = null;
         boolean reading = true;
@@ -54,13 +65,13 @@ public final class ProductGalleryPayloadSerializer implements GenericSerializer 
 
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was already read.
-                    infoBlock = (List) decoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), infoBlock);
+                    infoBlock = (List) decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), infoBlock);
                     seen |= 2;
                     continue;
                 }
 
                 // pictures is decoded as nullable, unlike infoBlock.
-                pictures = (List) decoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), pictures);
+                pictures = (List) decoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), pictures);
                 seen |= 1;
                 continue;
             }
@@ -74,13 +85,13 @@ public final class ProductGalleryPayloadSerializer implements GenericSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProductGalleryPayload payload = (ProductGalleryPayload) value;
-        SerialDescriptorApi descriptor = ProductGalleryPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        Lazy2[] serializers = ProductGalleryPayload.lazySerializers;
+        SerialDescriptor descriptor = ProductGalleryPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        Lazy[] serializers = ProductGalleryPayload.lazySerializers;
         // pictures is written as a single field and infoBlock as a repeated field. flush then
         // completes the write.
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) serializers[0].getValue(), payload.pictures);
-        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1].getValue(), payload.infoBlock);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), payload.pictures);
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), payload.infoBlock);
+        writer.endStructure(descriptor);
     }
 }

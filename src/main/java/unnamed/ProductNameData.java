@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
-@y7a0
+@Serializable
 public final class ProductNameData implements TypedAction {
     public static final SerializerHolder254 Companion = new SerializerHolder254();
     public final ProductDetailedDataType type;

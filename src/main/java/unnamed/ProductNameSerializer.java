@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductNameData with a single element, "payload", at index 0.
  */
-public final class ProductNameSerializer implements GenericSerializer {
+public final class ProductNameSerializer implements GeneratedSerializer {
     public static final ProductNameSerializer INSTANCE = new ProductNameSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ProductNamePayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ProductNamePayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ProductNameSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ProductNameSerializer.descriptor;
         ProductNamePayload payload = null;
-        StructureDecoder cb = decoder.beginStructure(descriptor);
+        CompositeDecoder cb = decoder.beginStructure(descriptor);
         int i = 0;
         boolean decodeSequentially3 = true;
         while (decodeSequentially3) {
@@ -41,26 +49,26 @@ public final class ProductNameSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ProductNameSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProductNameData productNameData1 = (ProductNameData) value;
-        SerialDescriptorApi descriptor = ProductNameSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptor);
-        protoWriter.writeMessageField(descriptor, 0, ProductNamePayloadSerializer.INSTANCE, productNameData1.payload);
-        protoWriter.flush();
+        SerialDescriptor descriptor = ProductNameSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeSerializableElement(descriptor, 0, ProductNamePayloadSerializer.INSTANCE, productNameData1.payload);
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor $this$descriptor_u24lambda_u2d0 = new GeneratedSerialDescriptor("product_name", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor $this$descriptor_u24lambda_u2d0 = new PluginGeneratedSerialDescriptor("product_name", INSTANCE, 1);
         // Element names and order must match the indices used in deserialize and serialize.
         $this$descriptor_u24lambda_u2d0.addElement("payload", false);
         $this$descriptor_u24lambda_u2d0.addClassAnnotation(new DiscriminatorAnnotation2(24));

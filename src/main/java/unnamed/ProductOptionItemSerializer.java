@@ -3,20 +3,29 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OptionGroup2 with exactly two elements. The element indices fixed here are shared
  * by deserialize and serialize.
  */
-public final class ProductOptionItemSerializer implements GenericSerializer {
+public final class ProductOptionItemSerializer implements GeneratedSerializer {
     public static final ProductOptionItemSerializer INSTANCE = new ProductOptionItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement sets the indices: "header" is 0 and "variants" is 1. Both are
         // added with false, so neither is optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItem", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItem", INSTANCE, 2);
         generatedSerialDescriptor.addElement("header", false);
         generatedSerialDescriptor.addElement("variants", false);
         descriptor = generatedSerialDescriptor;
@@ -31,9 +40,9 @@ public final class ProductOptionItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer2[] kSerializers = OptionGroup2.serializers;
         elementDecoder.getClass();
         // Bit mask of the fields that were read
@@ -57,7 +66,7 @@ public final class ProductOptionItemSerializer implements GenericSerializer {
             } else {
                 // The value read so far is passed in as the previous value. A repeated variants
                 // element is decoded with the earlier list supplied.
-                variants = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) kSerializers[1].getValue(), variants);
+                variants = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) kSerializers[1].getValue(), variants);
                 mask |= 2;
             }
         }
@@ -66,15 +75,15 @@ public final class ProductOptionItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OptionGroup2 item = (OptionGroup2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, item.header);
         writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) OptionGroup2.serializers[1].getValue(), item.variants);
         writer.endStructure();

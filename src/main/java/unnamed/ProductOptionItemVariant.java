@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds a polymorphic value and its info. Both fields are required on decode, and equality and
  * hashing use both.
  */
-@SerializableModel
+@Serializable
 public final class ProductOptionItemVariant {
     public static final ProductOptionItemVariantCompanion Companion = new ProductOptionItemVariantCompanion();
     /**

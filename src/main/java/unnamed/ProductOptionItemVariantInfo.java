@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
 
-@Serializable2
+@Serializable
 public final class ProductOptionItemVariantInfo {
     public static final CompanionSerializer4 Companion = new CompanionSerializer4();
 
@@ -13,7 +16,7 @@ public final class ProductOptionItemVariantInfo {
      * lazily, and under PUBLICATION concurrent first calls may each run the initializer, with one
      * result kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
 
     public final String publicId;
 

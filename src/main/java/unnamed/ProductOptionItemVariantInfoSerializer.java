@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two required elements: public_id at index 0 and state at index 1.
  */
-public final class ProductOptionItemVariantInfoSerializer implements GenericSerializer {
+public final class ProductOptionItemVariantInfoSerializer implements GeneratedSerializer {
     public static final ProductOptionItemVariantInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductOptionItemVariantInfoSerializer productOptionItemVariantInfoSerializer = new ProductOptionItemVariantInfoSerializer();
         INSTANCE = productOptionItemVariantInfoSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantInfo", productOptionItemVariantInfoSerializer, 2);
         // This element order fixes the indices used by deserialize and serialize.
         generatedSerialDescriptor.addElement("public_id", false);
@@ -23,18 +34,18 @@ public final class ProductOptionItemVariantInfoSerializer implements GenericSeri
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices. The state serializer comes from the
         // model's shared lazy table.
-        return new ContentSerializer[]{StringSerializer.instance,
-                ComposeUtils2.unwrapSerializer((ContentSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue())};
+        return new KSerializer[]{StringSerializer.instance,
+                ComposeUtils2.unwrapSerializer((KSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue())};
     }
 
     @Override // unnamed.ASerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = ProductOptionItemVariantInfo.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = ProductOptionItemVariantInfo.childSerializers;
         String publicId = null;
         ProductOptionVariantStateType productOptionVariantStateType = null;
         boolean reading = true;
@@ -54,7 +65,7 @@ public final class ProductOptionItemVariantInfoSerializer implements GenericSeri
                 // A repeated state element receives the earlier value as its previous value, while
                 // a repeated public_id simply overwrites.
                 productOptionVariantStateType = (ProductOptionVariantStateType) composite.decodeSerializableElement(serialDescriptorApi, 1,
-                        (ExtendedDeserializer) serializers[1].getValue(), productOptionVariantStateType);
+                        (DeserializationStrategy) serializers[1].getValue(), productOptionVariantStateType);
                 mask |= 2;
             } else {
                 publicId = composite.decodeStringElement(serialDescriptorApi, 0);
@@ -66,24 +77,23 @@ public final class ProductOptionItemVariantInfoSerializer implements GenericSeri
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override // unnamed.ExtendedDeserializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.BaseSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ProductOptionItemVariantInfo productOptionItemVariantInfo = (ProductOptionItemVariantInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor index order.
-        writer.writeString(serialDescriptorApi, 0, productOptionItemVariantInfo.publicId);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue(),
-                productOptionItemVariantInfo.state);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, productOptionItemVariantInfo.publicId);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) ProductOptionItemVariantInfo.childSerializers[1].getValue(), productOptionItemVariantInfo.state);
+        writer.endStructure(serialDescriptorApi);
     }
 }

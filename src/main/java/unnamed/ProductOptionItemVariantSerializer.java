@@ -1,33 +1,44 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class ProductOptionItemVariantSerializer implements GenericSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class ProductOptionItemVariantSerializer implements GeneratedSerializer {
 
     public static final ProductOptionItemVariantSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductOptionItemVariantSerializer productOptionItemVariantSerializer = new ProductOptionItemVariantSerializer();
         INSTANCE = productOptionItemVariantSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariant", productOptionItemVariantSerializer, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariant", productOptionItemVariantSerializer, 2);
         qh.addElement("value", false);
         qh.addElement("info", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 uses the lazily created serializer kept by the model, the same one deserialize
         // and serialize use.
-        return new ContentSerializer[]{(ContentSerializer) ProductOptionItemVariant.serializers[0].getValue(), ProductOptionItemVariantInfoSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ProductOptionItemVariant.serializers[0].getValue(), ProductOptionItemVariantInfoSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ProductOptionItemVariant.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ProductOptionItemVariant.serializers;
         // Throws NullPointerException at once if beginStructure gave null.
         elementDecoder.getClass();
         int i = 1;
@@ -42,7 +53,7 @@ public final class ProductOptionItemVariantSerializer implements GenericSerializ
                 i = 0;
             } else if (iDecodeElementIndex == 0) {
                 // A repeated element gets the previous value passed in and replaces it.
-                polymorphicRoot = (PolymorphicRoot2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), polymorphicRoot);
+                polymorphicRoot = (PolymorphicRoot2) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), polymorphicRoot);
                 i2 |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
@@ -59,23 +70,23 @@ public final class ProductOptionItemVariantSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductOptionItemVariant productOptionItemVariant = (ProductOptionItemVariant) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // Both elements are written every time, in index order.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ProductOptionItemVariant.serializers[0].getValue(), productOptionItemVariant.value);
-        protoWriter.writeMessageField(serialDescriptorApi, 1, ProductOptionItemVariantInfoSerializer.INSTANCE, productOptionItemVariant.info);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ProductOptionItemVariant.serializers[0].getValue(), productOptionItemVariant.value);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, ProductOptionItemVariantInfoSerializer.INSTANCE, productOptionItemVariant.info);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductOptionSerializerAccessor {
     /**
      * Returns the shared singleton, never a new serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductOptionSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class ProductOptionsPayload {
 
 
@@ -29,7 +32,7 @@ public final class ProductOptionsPayload {
     /**
      * A single slot for the single property, options.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[] { kotlin.a.a(
+    public static final Lazy[] childSerializers = new Lazy[] { kotlin.a.a(
             LazyThreadSafetyMode.PUBLICATION, new PayloadChildSerializerFactory(2)
     ) };
 

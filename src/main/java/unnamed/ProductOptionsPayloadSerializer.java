@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductOptionsPayload with a single element, "options", at index 0.
  */
-public final class ProductOptionsPayloadSerializer implements GenericSerializer {
+public final class ProductOptionsPayloadSerializer implements GeneratedSerializer {
     public static final ProductOptionsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductOptionsPayload productOptionsPayload = (ProductOptionsPayload) obj;
-        ElementEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, (ContentSerializer) ProductOptionsPayload.childSerializers[0].getValue(), productOptionsPayload.options);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) ProductOptionsPayload.childSerializers[0].getValue(), productOptionsPayload.options);
         output.endStructure();
     }
 
@@ -29,13 +37,13 @@ public final class ProductOptionsPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ProductOptionsPayload.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ProductOptionsPayload.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
         LazyHolder[] lazyArr = ProductOptionsPayload.childSerializers;
         // i becomes 1 once options is read and is passed to the constructor as the presence mask.
         // An absent element leaves i at 0 and list null.
@@ -53,7 +61,7 @@ public final class ProductOptionsPayloadSerializer implements GenericSerializer 
                 }
                 // Uses the lazy holder at index 0, the same serializer that serialize and
                 // childSerializers use.
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                 i = 1;
             }
         }
@@ -62,12 +70,12 @@ public final class ProductOptionsPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedActionState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedClickResultType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedSource;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageViewModel;
@@ -42,11 +43,11 @@ public final class ProductPageCallback implements Function1 {
                     String placeName = pageArgs.getPlaceName();
                     String slug = pageArgs.getPlaceSlug();
                     PlaceBusiness business = pageArgs.getBusiness();
-                    EvgenAnalytics$GeneralInformerClickedSource source = EvgenAnalytics$GeneralInformerClickedSource.Item;
+                    GeneralInformerClickedSource source = GeneralInformerClickedSource.Item;
                     RestMenuController menuController = pageViewModel.analytics;
                     menuController.getClass();
-                    EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.RetailHome;
-                    EvgenAnalytics$BusinessType analyticsBusiness = BusinessTypeMapper.toAnalyticsBusinessType(business);
+                    Screen screen = Screen.RetailHome;
+                    BusinessType analyticsBusiness = BusinessTypeMapper.toAnalyticsBusinessType(business);
                     // Both the link and menuId arguments get the informer id. href gets the
                     // informer link.
                     String link = informerModel.getId();
@@ -56,8 +57,8 @@ public final class ProductPageCallback implements Function1 {
                     String linkText = informerModel.getText();
                     // A missing text is reported as an empty string, never null.
                     if (linkText == null) linkText = "";
-                    EvgenAnalytics$GeneralInformerClickedActionState actionState = GeneralInformerMapper.toInformerClickedActionState(informerModel);
-                    EvgenAnalytics$GeneralInformerClickedClickResultType clickResultType = GeneralInformerMapper.toClickResultType(informerModel);
+                    GeneralInformerClickedActionState actionState = GeneralInformerMapper.toInformerClickedActionState(informerModel);
+                    GeneralInformerClickedClickResultType clickResultType = GeneralInformerMapper.toClickResultType(informerModel);
                     // The click is reported before the link check, so informers without a link are
                     // still recorded.
                     menuController.menuStateHolder.reportGeneralInformerClicked(screen, null, null, slug, placeName, analyticsBusiness, link, href, index, menuId, source, linkText, actionState, clickResultType);

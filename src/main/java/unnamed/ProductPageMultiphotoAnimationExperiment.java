@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductPageMultiphotoAnimationExperiment {
     public static final PayloadSerializerHolder14 Companion = new PayloadSerializerHolder14();
     public final int resetVersion;

@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductPageMultiphotoAnimationExperiment, which has one int element,
  * reset_version, at index 0.
  */
-public final class ProductPageMultiphotoAnimationExperimentSerializer implements GenericSerializer {
+public final class ProductPageMultiphotoAnimationExperimentSerializer implements GeneratedSerializer {
 
     public static final ProductPageMultiphotoAnimationExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         int resetVersion = 0;
         boolean running = true;
         // Bit 0x1 is set only when reset_version was actually read. The constructor gets the mask
@@ -42,34 +50,34 @@ public final class ProductPageMultiphotoAnimationExperimentSerializer implements
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProductPageMultiphotoAnimationExperiment obj = (ProductPageMultiphotoAnimationExperiment) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
-        boolean writeAll = output.shouldWriteAll();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        boolean writeAll = output.shouldEncodeElementDefault(desc, 0);
         int resetVersion = obj.resetVersion;
         // A value of -1 is left out unless the format asks for every element to be written. Any
         // other value is always written.
         if (writeAll || resetVersion != -1) {
-            output.writeGroupField(0, resetVersion, desc);
+            output.encodeIntElement(desc, 0, resetVersion);
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         ProductPageMultiphotoAnimationExperimentSerializer instance = new ProductPageMultiphotoAnimationExperimentSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ProductPageMultiphotoAnimationExperiment", instance, 1);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.ProductPageMultiphotoAnimationExperiment", instance, 1);
         // true marks reset_version optional in the descriptor, which matches the conditional write
         // in serialize.
         gen.addElement("reset_version", true);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 
-@SerializableClass
+@Serializable
 public final class ProductPlaceResponse {
 
     public static final ProductPlaceResponseCompanion Companion = new ProductPlaceResponseCompanion();

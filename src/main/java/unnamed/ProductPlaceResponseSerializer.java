@@ -1,22 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four elements at indices 0 to 3: currency, brand_slug, business_type and department. Each
  * decoded element sets one seenMask bit.
  */
-public final class ProductPlaceResponseSerializer implements GenericSerializer {
+public final class ProductPlaceResponseSerializer implements GeneratedSerializer {
 
    public static final ProductPlaceResponseSerializer INSTANCE = new ProductPlaceResponseSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductPlaceResponse", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.ProductPlaceResponse", INSTANCE, 4);
       generatedDescriptor.addElement("currency", false);
       generatedDescriptor.addElement("brand_slug", false);
       generatedDescriptor.addElement("business_type", false);
@@ -25,21 +37,21 @@ public final class ProductPlaceResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slots 2 and 3 of ProductPlaceResponse.childSerializers serve business_type and department,
       // so that array's order must match the element indices.
-      Lazy2[] childSerializers = ProductPlaceResponse.childSerializers;
-      ContentSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(bqc0.a);
-      ContentSerializer businessSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[2].getValue());
-      ContentSerializer departmentSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)childSerializers[3].getValue());
-      return new ContentSerializer[]{CurrencySerializer2.INSTANCE, brandSlugSerializer, businessSerializer, departmentSerializer};
+      Lazy[] childSerializers = ProductPlaceResponse.childSerializers;
+      KSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+      KSerializer businessSerializer = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[2].getValue());
+      KSerializer departmentSerializer = ComposeUtils2.unwrapSerializer((KSerializer)childSerializers[3].getValue());
+      return new KSerializer[]{CurrencySerializer2.INSTANCE, brandSlugSerializer, businessSerializer, departmentSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      q7a0 descriptor = this.getDescriptor();
-      ElementDecoder input = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = ProductPlaceResponse.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = ProductPlaceResponse.childSerializers;
       // Bits: 1 is currency, 2 brand_slug, 4 business_type, 8 department. A response with all four
       // gives 15, and ProductPlaceResponse's constructor receives the mask.
       int seenMask = 0;
@@ -57,13 +69,13 @@ public final class ProductPlaceResponseSerializer implements GenericSerializer {
             currency = (Currency) input.decodeNullableSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, currency);
             seenMask |= 1;
          } else if (index == 1) {
-            brandSlug = (String) input.decodeSerializableElement(descriptor, 1, bqc0.a, brandSlug);
+            brandSlug = (String) input.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandSlug);
             seenMask |= 2;
          } else if (index == 2) {
-            business = (PlaceBusiness) input.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer)childSerializers[2].getValue(), business);
+            business = (PlaceBusiness) input.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)childSerializers[2].getValue(), business);
             seenMask |= 4;
          } else if (index == 3) {
-            department = (RetailDepartment) input.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer)childSerializers[3].getValue(), department);
+            department = (RetailDepartment) input.decodeSerializableElement(descriptor, 3, (DeserializationStrategy)childSerializers[3].getValue(), department);
             seenMask |= 8;
          } else {
             // Any index above 3 is rejected.
@@ -76,28 +88,28 @@ public final class ProductPlaceResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final q7a0 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ProductPlaceResponse response = (ProductPlaceResponse)value;
-      q7a0 descriptor = this.getDescriptor();
-      ProtoWriter2 output = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       SerializerHolder43 companion = ProductPlaceResponse.Companion;
       // Elements are written in index order. Indices 2 and 3 use the same childSerializers slots
       // as deserialize, so both directions agree.
-      output.writeMessageField(descriptor, 0, CurrencySerializer2.INSTANCE, response.currency);
-      output.writeMessageRepeated(descriptor, 1, bqc0.a, response.brandSlug);
-      Lazy2[] childSerializers = ProductPlaceResponse.childSerializers;
-      output.writeMessageRepeated(descriptor, 2, (ContentSerializer)childSerializers[2].getValue(), response.businessType);
-      output.writeMessageRepeated(descriptor, 3, (ContentSerializer)childSerializers[3].getValue(), response.department);
-      output.flush();
+      output.encodeSerializableElement(descriptor, 0, CurrencySerializer2.INSTANCE, response.currency);
+      output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.brandSlug);
+      Lazy[] childSerializers = ProductPlaceResponse.childSerializers;
+      output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)childSerializers[2].getValue(), response.businessType);
+      output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)childSerializers[3].getValue(), response.department);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

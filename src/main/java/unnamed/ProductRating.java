@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
-@SerializableModel
+@Serializable
 public final class ProductRating implements TypedAction {
     public static final SerializerProvider33 Companion = new SerializerProvider33();
     public final ProductDetailedDataType type;

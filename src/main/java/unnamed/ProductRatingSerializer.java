@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ProductRatingSerializer implements GenericSerializer {
+public final class ProductRatingSerializer implements GeneratedSerializer {
     public static final ProductRatingSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductRatingSerializer productRatingSerializer = new ProductRatingSerializer();
@@ -21,14 +27,14 @@ public final class ProductRatingSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FeedbackRatingSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{FeedbackRatingSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         int elementIndex;
         FeedbackRating rating = null;
         boolean z = true;
@@ -55,22 +61,22 @@ public final class ProductRatingSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object obj) {
+    public void serialize(CompositeEncoder encoder, Object obj) {
         ProductRating productRating = (ProductRating) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // The rating is always written, null included.
-        protoWriter2.encodeNullableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, productRating.rating);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, FeedbackRatingSerializer.INSTANCE, productRating.rating);
         protoWriter2.endStructure();
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

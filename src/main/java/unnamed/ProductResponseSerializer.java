@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for ProductResponse. It has three elements at indexes 0 to 2:
  * menu_item, place and detailed_data.
  */
-public final class ProductResponseSerializer implements GenericSerializer {
+public final class ProductResponseSerializer implements GeneratedSerializer {
     public static final ProductResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductResponseSerializer productResponseSerializer = new ProductResponseSerializer();
         INSTANCE = productResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.retail.product_page_impl.data.model.ProductResponse", productResponseSerializer, 3);
         // Marking an element false declares it required rather than optional.
         generatedSerialDescriptor.addElement("menu_item", false);
@@ -25,22 +36,22 @@ public final class ProductResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 0 and 2 use lazily created serializers from ProductResponse.serializers. Place
         // always uses its own fixed serializer.
-        Lazy2[] lazy2Arr = ProductResponse.serializers;
-        return new ContentSerializer[]{
-                (ContentSerializer) lazy2Arr[0].getValue(),
+        Lazy[] lazy2Arr = ProductResponse.serializers;
+        return new KSerializer[]{
+                (KSerializer) lazy2Arr[0].getValue(),
                 ProductPlaceResponseSerializer.INSTANCE,
-                (ContentSerializer) lazy2Arr[2].getValue()
+                (KSerializer) lazy2Arr[2].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ProductResponse.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ProductResponse.serializers;
         // getClass throws here if beginStructure returned null.
         elementDecoderD.getClass();
         int i = 1;
@@ -61,7 +72,7 @@ public final class ProductResponseSerializer implements GenericSerializer {
                         // The previous value is passed in, so a repeated element is decoded
                         // against what was already read.
                         list = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 2,
-                                (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                                (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                         // Each element sets its own bit in i3: 1 menu_item, 2 place, 4
                         // detailed_data. A complete response gives 7, and the mask goes to the
                         // constructor.
@@ -71,7 +82,7 @@ public final class ProductResponseSerializer implements GenericSerializer {
                         i3 |= 2;
                     }
                 } else {
-                    cartRecord = (CartRecord) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), cartRecord);
+                    cartRecord = (CartRecord) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), cartRecord);
                     i3 |= 1;
                 }
             } else {
@@ -83,25 +94,25 @@ public final class ProductResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProductResponse productResponse = (ProductResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2D = encoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = ProductResponse.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2D = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = ProductResponse.serializers;
         // All three elements are always written, in index order, with no skipping of defaults.
-        protoWriter2D.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), productResponse.menuItem);
-        protoWriter2D.writeMessageField(serialDescriptorApi, 1, ProductPlaceResponseSerializer.INSTANCE, productResponse.place);
-        protoWriter2D.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) lazy2Arr[2].getValue(), productResponse.detailedData);
-        protoWriter2D.flush();
+        protoWriter2D.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), productResponse.menuItem);
+        protoWriter2D.encodeSerializableElement(serialDescriptorApi, 1, ProductPlaceResponseSerializer.INSTANCE, productResponse.place);
+        protoWriter2D.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Arr[2].getValue(), productResponse.detailedData);
+        protoWriter2D.endStructure(serialDescriptorApi);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductSerializerCompanion {
     /**
      * Returns the shared PromoWithTimerPayloadSerializer singleton; no instance is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromoWithTimerPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductSerializerHolder2 {
     /**
      * Always returns the shared CartRulesSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartRulesSerializer.INSTANCE;
     }
 }

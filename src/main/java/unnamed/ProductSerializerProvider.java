@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductSerializerProvider {
     /**
      * Returns ApiErrorSerializer.INSTANCE, the shared singleton, on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ApiErrorSerializer.INSTANCE;
     }
 }

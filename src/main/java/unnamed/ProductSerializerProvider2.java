@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductSerializerProvider2 {
     /**
      * Always returns the same RetailCategoryBubblesRedesignExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailCategoryBubblesRedesignExperimentSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductSerializers {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BookingMetaResponseSerializer.INSTANCE;
     }
 }

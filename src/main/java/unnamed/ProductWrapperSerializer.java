@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductWrapper with one required element, "product", encoded by
  * Product2Serializer.
  */
-public final class ProductWrapperSerializer implements GenericSerializer {
+public final class ProductWrapperSerializer implements GeneratedSerializer {
     public static final ProductWrapperSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{Product2Serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{Product2Serializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean loop = true;
         int seen = 0;
         Product2 product = null;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         while (loop) {
             int index = decoder2.decodeElementIndex(descriptor2);
@@ -41,29 +49,29 @@ public final class ProductWrapperSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProductWrapper value = (ProductWrapper) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // product is always written. Unlike optional elements, there is no default-value check.
-        output.writeMessageField(descriptor2, 0, Product2Serializer.INSTANCE, value.product);
-        output.flush();
+        output.encodeSerializableElement(descriptor2, 0, Product2Serializer.INSTANCE, value.product);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         ProductWrapperSerializer productWrapperSerializer = new ProductWrapperSerializer();
         INSTANCE = productWrapperSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ProductWrapper", productWrapperSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ProductWrapper", productWrapperSerializer, 1);
         // false marks product as required in the descriptor.
         generatedSerialDescriptor.addElement("product", false);
         descriptor = generatedSerialDescriptor;

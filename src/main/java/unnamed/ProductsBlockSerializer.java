@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductsItem, with serial name "products_block" and one element, "payload".
  */
-public final class ProductsBlockSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ProductsBlockSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ProductsBlockSerializer instance;
 
     static {
         ProductsBlockSerializer serializer = new ProductsBlockSerializer();
         instance = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("products_block", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("products_block", serializer, 1);
         serialDescriptor.addElement("payload", false);
         // This adds a JSON class discriminator annotation to the descriptor.
         serialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(2));
@@ -20,14 +28,14 @@ public final class ProductsBlockSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{RecommendationProductsPayloadSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{RecommendationProductsPayloadSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder decoder = input.beginStructure(descriptor2);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor2);
         // getClass() acts as a null check on the decoder.
         decoder.getClass();
         ProductsPayload productsPayload = null;
@@ -55,22 +63,22 @@ public final class ProductsBlockSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductsItem value = (ProductsItem) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Writes use the same child serializer that childSerializers() reports.
-        output.writeMessageField(descriptor2, 0, RecommendationProductsPayloadSerializer.instance, value.payload);
-        output.flush();
+        output.encodeSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.instance, value.payload);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

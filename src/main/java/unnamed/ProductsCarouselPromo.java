@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
@@ -9,7 +10,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 /**
  * Serializable promo with eight fields, all compared in equals.
  */
-@SerializableModel
+@Serializable
 public final class ProductsCarouselPromo {
     public static final ProductsCarouselPromoCompanion Companion = new ProductsCarouselPromoCompanion();
     /**

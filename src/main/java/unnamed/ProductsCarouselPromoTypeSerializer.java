@@ -1,46 +1,57 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ProductsCarouselPromo as eight elements. id and name are plain strings, and the
  * remaining six go through their own element serializers.
  */
-public final class ProductsCarouselPromoTypeSerializer implements GenericSerializer {
+public final class ProductsCarouselPromoTypeSerializer implements GeneratedSerializer {
     public static final ProductsCarouselPromoTypeSerializer INSTANCE = new ProductsCarouselPromoTypeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ProductsCarouselPromo.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = ProductsCarouselPromo.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must follow the descriptor order: id, name, type, value, pictureUri,
         // detailedPictureUrl, badgeColor, text. Elements 0 and 1 use the string serializer
         // directly, while 2 to 7 are passed through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Only slot 2, the type serializer, is taken from this array. The other element
         // serializers are fixed singletons.
-        Lazy2[] serializers = ProductsCarouselPromo.serializers;
+        Lazy[] serializers = ProductsCarouselPromo.serializers;
         String id = null;
         String name = null;
         ProductsCarouselPromoType$Type type = null;
@@ -72,7 +83,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GenericSeriali
                 case 2:
                     // Each element call receives the value decoded so far for that element. It
                     // starts as null.
-                    type = (ProductsCarouselPromoType$Type) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), type);
+                    type = (ProductsCarouselPromoType$Type) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), type);
                     mask |= 4;
                     break;
                 case 3:
@@ -110,26 +121,26 @@ public final class ProductsCarouselPromoTypeSerializer implements GenericSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProductsCarouselPromo value = (ProductsCarouselPromo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Only id and name use writeString. The other six use writeMessageRepeated with the same
         // serializers and indices that deserialize reads.
-        writer.writeString(serialDescriptorApi, 0, value.id);
-        writer.writeString(serialDescriptorApi, 1, value.name);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) ProductsCarouselPromo.serializers[2].getValue(), value.type);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, IntSerializer.INSTANCE, value.value);
+        writer.encodeStringElement(serialDescriptorApi, 0, value.id);
+        writer.encodeStringElement(serialDescriptorApi, 1, value.name);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) ProductsCarouselPromo.serializers[2].getValue(), value.type);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, IntSerializer.INSTANCE, value.value);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptorApi, 4, stringSerializer, value.pictureUri);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, value.detailedPictureUrl);
-        writer.writeMessageRepeated(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, value.badgeColor);
-        writer.writeMessageRepeated(serialDescriptorApi, 7, ThemedTextSerializer2.INSTANCE, value.text);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, value.pictureUri);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, value.detailedPictureUrl);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, value.badgeColor);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedTextSerializer2.INSTANCE, value.text);
+        writer.endStructure(serialDescriptorApi);
     }
 
     static {
         // The serial name ends in ProductsCarouselPromoType, while the class handled is
         // ProductsCarouselPromo. This string, not the class name, identifies the descriptor.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType", INSTANCE, 8);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("type", false);

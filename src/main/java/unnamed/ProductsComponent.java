@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
 
-@SerializableModel
+@Serializable
 public final class ProductsComponent implements PolymorphicType {
     public static final TypeSerializerProvider3 Companion = new TypeSerializerProvider3();
     public final ComponentType type;

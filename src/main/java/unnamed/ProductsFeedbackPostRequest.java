@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductsFeedbackPostRequest {
     public static final StreamSerializerAccessor Companion = new StreamSerializerAccessor();
     public final String orderNr;

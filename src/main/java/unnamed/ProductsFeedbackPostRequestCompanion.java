@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call hands back the same static INSTANCE field.
  */
 public final class ProductsFeedbackPostRequestCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PublicProfileSubscribeRequestSerializer.INSTANCE;
     }
 }

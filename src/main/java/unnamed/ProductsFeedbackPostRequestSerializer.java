@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the feedback request. It lists five string or boolean elements, in a fixed order,
  * and each element's position is the index used by the rest of this class.
  */
-public final class ProductsFeedbackPostRequestSerializer implements GenericSerializer {
+public final class ProductsFeedbackPostRequestSerializer implements GeneratedSerializer {
     public static final ProductsFeedbackPostRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Must equal the number of addElement calls below. The descriptor is sized from this
         // count.
         final int elementCount = 5;
         INSTANCE = new ProductsFeedbackPostRequestSerializer();
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.rate_restaurant.data.model.ProductsFeedbackPostRequest",
                 INSTANCE,
                 elementCount);
@@ -30,23 +38,23 @@ public final class ProductsFeedbackPostRequestSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.instance;
-        ContentSerializer orderNr = ComposeUtils2.unwrapSerializer(instance);
-        ContentSerializer originId = ComposeUtils2.unwrapSerializer(instance);
-        ContentSerializer placeMenuItemId = ComposeUtils2.unwrapSerializer(instance);
-        ContentSerializer publicId = ComposeUtils2.unwrapSerializer(instance);
+        KSerializer orderNr = ComposeUtils2.unwrapSerializer(instance);
+        KSerializer originId = ComposeUtils2.unwrapSerializer(instance);
+        KSerializer placeMenuItemId = ComposeUtils2.unwrapSerializer(instance);
+        KSerializer publicId = ComposeUtils2.unwrapSerializer(instance);
         // The array slots must line up with the descriptor indices. Slot 2 is is_like, which is
         // why the boolean serializer sits in the middle.
-        return new ContentSerializer[]{orderNr, originId, BooleanSerializer.instance, placeMenuItemId, publicId};
+        return new KSerializer[]{orderNr, originId, BooleanSerializer.instance, placeMenuItemId, publicId};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         String orderNr = null, originId = null, placeMenuItemId = null, publicId = null;
         boolean isLike = false;
-        SerialDescriptorApi descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         // Each decoded element sets its own bit: order_nr 1, origin_id 2, is_like 4,
         // place_menu_item_id 8, public_id 16. For example, input holding only order_nr and is_like
@@ -100,29 +108,29 @@ public final class ProductsFeedbackPostRequestSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ProductsFeedbackPostRequest value = (ProductsFeedbackPostRequest) o;
-        SerialDescriptorApi descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ProductsFeedbackPostRequestSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final StringSerializer instance = StringSerializer.instance;
 
         // All five elements are written every time, in index order, whatever the mask was on
         // decode.
-        beginNested.writeMessageRepeated(descriptor, 0, instance, value.orderNr);
-        beginNested.writeMessageRepeated(descriptor, 1, instance, value.originId);
-        beginNested.writeBool(descriptor, 2, value.isLike);
-        beginNested.writeMessageRepeated(descriptor, 3, instance, value.placeMenuItemId);
-        beginNested.writeMessageRepeated(descriptor, 4, instance, value.publicId);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 0, instance, value.orderNr);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, instance, value.originId);
+        beginNested.encodeBooleanElement(descriptor, 2, value.isLike);
+        beginNested.encodeNullableSerializableElement(descriptor, 3, instance, value.placeMenuItemId);
+        beginNested.encodeNullableSerializableElement(descriptor, 4, instance, value.publicId);
+        beginNested.endStructure(descriptor);
     }
 }

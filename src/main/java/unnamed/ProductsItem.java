@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItemType;
 
-@y7a0
+@Serializable
 public final class ProductsItem implements BlockItem {
     public static final ProductsItemCompanion Companion = new ProductsItemCompanion();
     public final RecommendationsBlockItemType type;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ProductsItem2 {
     public static final ProductsItemCompanion Companion = new ProductsItemCompanion();
 

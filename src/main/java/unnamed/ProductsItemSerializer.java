@@ -1,59 +1,67 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductsItem2 with two elements; their indices come from the order of the
  * addElement calls below.
  */
-public final class ProductsItemSerializer implements GenericSerializer {
+public final class ProductsItemSerializer implements GeneratedSerializer {
     public static final ProductsItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProductsItemSerializer productsItemSerializer = new ProductsItemSerializer();
         INSTANCE = productsItemSerializer;
         // The last argument is the element count and must equal the number of addElement calls
         // that follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.ProductsItem", productsItemSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.ProductsItem", productsItemSerializer, 2);
         generatedSerialDescriptor.addElement("place_info", false);
         generatedSerialDescriptor.addElement("item_info", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows the descriptor indices: place info serializer at 0, item info
         // serializer at 1.
-        return new ContentSerializer[]{PlaceInfoSerializer2.instance, ItemInfoSerializer.INSTANCE};
+        return new KSerializer[]{PlaceInfoSerializer2.instance, ItemInfoSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object productsItem) {
         ProductsItem2 productsItem2 = (ProductsItem2) productsItem;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        ProtoWriter2 protoWriter2 = beginNested;
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, PlaceInfoSerializer2.instance, productsItem2.placeInfo);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, ItemInfoSerializer.INSTANCE, productsItem2.itemInfo);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = beginNested;
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer2.instance, productsItem2.placeInfo);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, ItemInfoSerializer.INSTANCE, productsItem2.itemInfo);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
-        ElementDecoder elementDecoder = structureDecoder;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
+        CompositeDecoder elementDecoder = structureDecoder;
         elementDecoder.getClass();
         int i = 0;
         boolean z = true;

@@ -1,35 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ProductsListSerializer implements GenericSerializer {
+public final class ProductsListSerializer implements GeneratedSerializer {
    public static final ProductsListSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       ProductsListSerializer serializer = new ProductsListSerializer();
       INSTANCE = serializer;
       // The element order sets the indexes: title is 0 and payload is 1. The false flag marks each
       // element as not optional.
-      ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("products", (GenericSerializer)serializer, 2);
+      ClassSerialDescriptor classDescriptor = new ClassSerialDescriptor("products", (GeneratedSerializer)serializer, 2);
       classDescriptor.addElement("title", false);
       classDescriptor.addElement("payload", false);
       classDescriptor.addClassAnnotation(new SerialAnnotation(7));
-      descriptor = (SerialDescriptorApi)classDescriptor;
+      descriptor = (SerialDescriptor)classDescriptor;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       KSerializer2[] serializers = SearchResponseProduct.childSerializers;
-      return new ContentSerializer[]{(ContentSerializer)StringValueSerializer.instance, (ContentSerializer)serializers[1].getValue()};
+      return new KSerializer[]{(KSerializer)StringValueSerializer.instance, (KSerializer)serializers[1].getValue()};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       KSerializer2[] serializers = SearchResponseProduct.childSerializers;
       elementDecoder.getClass();
       int mask = 0;
@@ -54,7 +62,7 @@ public final class ProductsListSerializer implements GenericSerializer {
 
             // payload is decoded as nullable. The value read so far is passed in as the previous
             // value.
-            payload = (List)elementDecoder.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer)serializers[1].getValue(), payload);
+            payload = (List)elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy)serializers[1].getValue(), payload);
             mask |= 2;
          } else {
             title = elementDecoder.decodeStringElement(desc, 0);
@@ -64,24 +72,24 @@ public final class ProductsListSerializer implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       SearchResponseProduct product = (SearchResponseProduct)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // Both elements are always written, in index order, even when payload is null.
-      writer.writeString(desc, 0, product.title);
+      writer.encodeStringElement(desc, 0, product.title);
       KSerializer2[] serializers = SearchResponseProduct.childSerializers;
-      writer.writeMessageField(desc, 1, (ContentSerializer)serializers[1].getValue(), product.payload);
-      writer.flush();
+      writer.encodeSerializableElement(desc, 1, (KSerializer)serializers[1].getValue(), product.payload);
+      writer.endStructure(desc);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

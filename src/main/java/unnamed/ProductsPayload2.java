@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ProductsPayload2 {
 
     public static final SerializerAccessor11 Companion = new SerializerAccessor11();
@@ -12,7 +15,7 @@ public final class ProductsPayload2 {
      * The products serializer is built lazily. In PUBLICATION mode racing threads may each build
      * one, but all of them see the first published value.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(16))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(16))};
     public final List products;
 
     public ProductsPayload2(int i, List products) {

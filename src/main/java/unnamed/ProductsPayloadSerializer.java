@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One-element serializer whose payload may decode as null.
  */
-public final class ProductsPayloadSerializer implements GenericSerializer {
+public final class ProductsPayloadSerializer implements GeneratedSerializer {
 
     /**
      * instance is initialized before the static block runs, because the descriptor constructor
      * takes it.
      */
     public static final ProductsPayloadSerializer instance = new ProductsPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("products", instance, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("products", instance, 1);
         desc.addElement("payload", false);
         // The class annotation DiscriminatorAnnotationImpl(4) is attached once, at class
         // initialization.
@@ -24,16 +32,16 @@ public final class ProductsPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ProductsListSerializer.instance
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder proto = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder proto = decoder.beginStructure(desc);
         proto.getClass();
 
         ProductsPayload2 payload = null;
@@ -60,23 +68,23 @@ public final class ProductsPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi out, Object value) {
+    public final void serialize(Encoder out, Object value) {
         ProductsComponent component = (ProductsComponent) value;
 
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = out.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = out.beginStructure(desc);
         // Only element 0 is written, and its serializer must match the one in childSerializers.
-        writer.writeMessageField(desc, 0, ProductsListSerializer.instance, component.payload);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, ProductsListSerializer.instance, component.payload);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
@@ -29,6 +31,6 @@ public final class ProductsScreenProvider implements FragmentFactory {
         this.router.getClass();
         // Screen key "ProductsScreen" opens ProductsFragment and requires
         // WithBuidOrBankSessionNotRegisteredUser.
-        return new FragmentScreen("ProductsScreen", false, null, null, Reflection.kotlinClassOf(ProductsFragment.class), OpenScreenRequirement.WithBuidOrBankSessionNotRegisteredUser.INSTANCE, 14, null);
+        return new FragmentScreen("ProductsScreen", false, null, null, Reflection.getOrCreateKotlinClass(ProductsFragment.class), OpenScreenRequirement.WithBuidOrBankSessionNotRegisteredUser.INSTANCE, 14, null);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProductsSerializerCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared PlusPayAcquisitionNameSerializer instance for this type.
         return PlusPayAcquisitionNameSerializer.INSTANCE;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.profile.api.model.Sex;
 
-@Serializable2
+@Serializable
 public final class Profile2 {
 
     public static final Profile2Companion Companion = new Profile2Companion();
@@ -13,7 +16,7 @@ public final class Profile2 {
      * Only slot 7, the sex element, has a lazily built serializer. PUBLICATION mode may run the
      * supplier more than once on concurrent first use, but keeps one result.
      */
-    public static final Lazy2[] serializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(17)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(17)), null, null, null, null, null};
     public final boolean hasOrder;
 
     public final String webImToken;

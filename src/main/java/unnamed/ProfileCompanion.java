@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Every call returns the static DeeplinkSerializer.INSTANCE.
         return DeeplinkSerializer.INSTANCE;
     }

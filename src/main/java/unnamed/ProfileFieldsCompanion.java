@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileFieldsCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Every call returns the static PublicationStoriesViewedSerializer.INSTANCE.
         return PublicationStoriesViewedSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DrawableResources5;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -26,7 +28,7 @@ public abstract class ProfileFormKt {
         // 0x13 keeps bit 0 plus the "same" bits of both slots. 18 = 2 | 16 means neither sex nor
         // the callback changed, and only then can the body be skipped.
         if (composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, verticalAlignment, composer2, 48);
@@ -127,7 +129,7 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // A 100 percent corner radius gives the chip fully rounded ends. The background colour
             // switches with the selection.
-            Modifier background = Paddings.paddingSymmetric(DrawModifiers.background(SizeModifiers.wrapContentSize(ModifierCompanion.INSTANCE, null, 3),
+            Modifier background = Paddings.paddingSymmetric(DrawModifiers.background(SizeModifiers.wrapContentSize(Modifier.Companion, null, 3),
                     isSelected ? ColorOutlines.selectedBackground(composer2, -309426765, composer2, false) : ColorOutlines.unselectedBackground(composer2, -309356209, composer2, false), RoundedShapes.roundedPercent(100)), 14,
                     9);
             // Besides the slot bits, the handler is checked directly. This catches callers that
@@ -208,8 +210,8 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // onClick drives both the whole field and the chevron icon button.
             TextFields.textField(new ActionConfig(selectedText, text, null, true, null, null,
-                    new IconButtonConfig(new IconSource.Resource(Integer.valueOf(CommonIconRes.ya_eats_ic_chevron_right_sharp_24)), onClick,
-                    null), null, 120812), SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 3), null, focusController, null, onClick, null, null, null,
+                    new IconButtonConfig(new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_chevron_right_sharp_24)), onClick,
+                    null), null, 120812), SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), null, focusController, null, onClick, null, null, null,
                     null, composer2, $dirty << 6 & 0x70000 | 0x40c38, 980);
         } else {
             composer2.skipToGroupEnd();
@@ -248,7 +250,7 @@ public abstract class ProfileFormKt {
             // A focus controller is created only when no value is remembered. The email and
             // chevron rows share it.
             FocusController focusController = (FocusController) (it == empty ? ComposeOutlines.createFocusController(composer2) : it);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // 16 is reused for the horizontal padding, the promo's top padding and its corner
             // radius.
@@ -458,7 +460,7 @@ public abstract class ProfileFormKt {
                 composer2.updateRememberedValue(it2);
             }
             ErrorTextResolver errorTextResolver = MoreRepoDelegates.rememberResolver((Function0) it2, composer2, 0);
-            TextFields.textField(actionConfig, SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 3), null, focusController, null, null, actionSink, null, errorTextResolver, null, composer2, 3128,
+            TextFields.textField(actionConfig, SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), null, focusController, null, null, actionSink, null, errorTextResolver, null, composer2, 3128,
                     692);
         } else {
             composer2.skipToGroupEnd();
@@ -475,7 +477,7 @@ public abstract class ProfileFormKt {
         // There are no parameters. The body is skipped only when the caller passes 0 and skipping
         // is allowed.
         if (composer2.shouldExecute($changed & 1, $changed != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);

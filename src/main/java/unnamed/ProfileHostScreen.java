@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.profile.ui.DsProfileHost;
@@ -25,7 +27,7 @@ public abstract class ProfileHostScreen {
       final List thirdItems,
       final Function1 firstCallback,
       final Function1 secondCallback,
-      final ComposableFunction content,
+      final Function2 content,
       final Modifier modifier,
       final boolean contentFlag,
       final boolean configFlag,

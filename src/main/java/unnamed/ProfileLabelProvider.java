@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +22,7 @@ public final class ProfileLabelProvider implements Function0 {
         switch (this.index) {
             case 0:
                 // The trailing 0 is passed to the colour lookup together with the attribute.
-                return Integer.valueOf(ClassResolver.resolveColorAttr(this.owner.host.getActivityContext(), AttrIds3.textInvert, 0));
+                return Integer.valueOf(ClassResolver.resolveColorAttr(this.owner.host.getActivityContext(), AttrIds.textInvert, 0));
             case 1:
                 return this.owner.host.getActivityContext().getString(CheckoutStrings.common_something_went_wrong);
             case 2:
@@ -38,7 +40,7 @@ public final class ProfileLabelProvider implements Function0 {
                 return this.owner.host.getActivityContext().getString(CheckoutStrings.public_profile_subscriprions);
             // Any index above 7 yields the pair of inverted background and text colours.
             default:
-                return new CommunicationColors(ClassResolver.resolveColorAttr(this.owner.host.getActivityContext(), AttrIds3.bgInvert, 0), ClassResolver.resolveColorAttr(this.owner.host.getActivityContext(), AttrIds3.textInvert, 0));
+                return new CommunicationColors(ClassResolver.resolveColorAttr(this.owner.host.getActivityContext(), AttrIds.bgInvert, 0), ClassResolver.resolveColorAttr(this.owner.host.getActivityContext(), AttrIds.textInvert, 0));
         }
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProfileRequest with seven nullable fields. The addElement order fixes each
  * field's index for both reading and writing.
  */
-public final class ProfileRequestSerializer implements GenericSerializer {
+public final class ProfileRequestSerializer implements GeneratedSerializer {
     public static final ProfileRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProfileRequestSerializer profileRequestSerializer = new ProfileRequestSerializer();
         INSTANCE = profileRequestSerializer;
         // The count 7 must match the number of addElement calls. The true flag makes every element
         // optional, so any may be absent from input.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.profile.impl.data.model.ProfileRequest", profileRequestSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.profile.impl.data.model.ProfileRequest", profileRequestSerializer, 7);
         generatedSerialDescriptor.addElement("first_name", true);
         generatedSerialDescriptor.addElement("email", true);
         generatedSerialDescriptor.addElement("is_sms_subscription", true);
@@ -27,19 +35,19 @@ public final class ProfileRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match indices 0 to 6: two strings, three booleans, then two strings, all
         // nullable.
-        ContentSerializer nullableString = ComposeUtils2.nullable(StringSerializer.INSTANCE);
-        ContentSerializer nullableString2 = ComposeUtils2.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableString = ComposeUtils2.nullable(StringSerializer.INSTANCE);
+        KSerializer nullableString2 = ComposeUtils2.nullable(StringSerializer.INSTANCE);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{nullableString, nullableString2, ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(StringSerializer.INSTANCE), ComposeUtils2.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{nullableString, nullableString2, ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(booleanSerializer), ComposeUtils2.nullable(StringSerializer.INSTANCE), ComposeUtils2.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean z = true;
         int i = 0;
@@ -137,43 +145,43 @@ public final class ProfileRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfileRequest profileRequest = (ProfileRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // A null field is written only when the writer asks for all fields. Otherwise it is left
         // out, and deserialize reads it back as null.
-        if (writer.shouldWriteAll() || profileRequest.firstName != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.INSTANCE, profileRequest.firstName);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || profileRequest.firstName != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, profileRequest.firstName);
         }
-        if (writer.shouldWriteAll() || profileRequest.email != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.INSTANCE, profileRequest.email);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || profileRequest.email != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, profileRequest.email);
         }
-        if (writer.shouldWriteAll() || profileRequest.isSmsSubscription != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, profileRequest.isSmsSubscription);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || profileRequest.isSmsSubscription != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, profileRequest.isSmsSubscription);
         }
-        if (writer.shouldWriteAll() || profileRequest.isPushSubscription != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, profileRequest.isPushSubscription);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || profileRequest.isPushSubscription != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, profileRequest.isPushSubscription);
         }
-        if (writer.shouldWriteAll() || profileRequest.isEmailSubscription != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, profileRequest.isEmailSubscription);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || profileRequest.isEmailSubscription != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, profileRequest.isEmailSubscription);
         }
-        if (writer.shouldWriteAll() || profileRequest.sex != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, StringSerializer.INSTANCE, profileRequest.sex);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || profileRequest.sex != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, profileRequest.sex);
         }
-        if (writer.shouldWriteAll() || profileRequest.birthday != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.INSTANCE, profileRequest.birthday);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || profileRequest.birthday != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, profileRequest.birthday);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // ProfileRequest has no type parameters, so this is the empty array.
         return EatsComposeUtils.emptyArray;
     }

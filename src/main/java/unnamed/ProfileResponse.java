@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.profile.api.model.Sex;
 
-@y7a0
+@Serializable
 public final class ProfileResponse {
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final FloatingLabelTextField3 Companion = new FloatingLabelTextField3();
     public final String birthday;
     public final boolean emailSubscription;
@@ -27,10 +30,10 @@ public final class ProfileResponse {
     static {
         // PUBLICATION mode lets several threads compute the serializer at once, and the first
         // stored result wins.
-        Lazy2 sexSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(19));
+        Lazy sexSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(19));
         // Index 6 matches sex in field order: firstName 0, lastName 1, uuid 2, phone 3, email 4,
         // inviteCode 5. Only sex needs a serializer of its own here.
-        childSerializers = new Lazy2[]{null, null, null, null, null, null, sexSerializer, null, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, sexSerializer, null, null, null, null, null, null, null, null};
     }
 
     public ProfileResponse(int i, String firstName, String lastName, String uuid, String phone, String email, String inviteCode, Sex sex, String birthday, boolean news, boolean phoneConfirmed, boolean smsSubscription, boolean pushSubscription, boolean emailSubscription, boolean hasOrder, String webImToken) {

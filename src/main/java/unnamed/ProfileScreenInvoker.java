@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
 
 /**
@@ -19,7 +20,7 @@ public final class ProfileScreenInvoker implements BinaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument must be a non-null Integer, or the check above throws. Its value is
         // not passed to the banner.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$SectionId;
+import ru.yandex.eats.core.evgen.SectionId;
 
 /**
  * Value holder for one profile section row.
@@ -9,9 +9,9 @@ public final class ProfileSectionFieldData {
     public final int iconRes;
     public final String title;
     public final InputPacketMarker onClickEvent;
-    public final EvgenAnalytics$SectionId sectionId;
+    public final SectionId sectionId;
 
-    public ProfileSectionFieldData(int iconRes, String title, InputPacketMarker onClickEvent, EvgenAnalytics$SectionId sectionId) {
+    public ProfileSectionFieldData(int iconRes, String title, InputPacketMarker onClickEvent, SectionId sectionId) {
         this.iconRes = iconRes;
         this.title = title;
         this.onClickEvent = onClickEvent;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -44,7 +52,7 @@ public abstract class ProfileSectionsKt {
             Modifier clickableWithSource = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) rememberedValue, 15);
             StateHolder rememberPair = PairStateHolder.rememberPair(RootChecks.SCROLL_STATE, SpacingArrangements.alignStart, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableWithSource);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -61,13 +69,13 @@ public abstract class ProfileSectionsKt {
             SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
-            Modifier modifierFillMaxWidth$default = ModifierUtils.fillMaxWidth$default(ModifierCompanion.INSTANCE, null, 3);
+            Modifier modifierFillMaxWidth$default = ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3);
             ProfileBadgesAvatarPlaceholder(ugcPublicProfileHeaderModel.avatarImageProperties, ugcPublicProfileHeaderModel.moderationBadgeIconProperties, modifierFillMaxWidth$default, composerImpl, 456);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(ModifierCompanion.INSTANCE, 12));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 12));
             // i11 always has bit 2 or 4 set, so ProfileDetails trusts it and skips its own model
             // check. 56 (8|16|32) also fills the modifier slot, so the modifier comparison is
             // skipped too.
-            ProfileDetails(ugcPublicProfileHeaderModel, ModifierUtils.fillMaxWidth$default(ModifierCompanion.INSTANCE, null, 3), composerImpl, i11 | 56);
+            ProfileDetails(ugcPublicProfileHeaderModel, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, i11 | 56);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -96,7 +104,7 @@ public abstract class ProfileSectionsKt {
         if (composerImpl.Q(i11 & 1, (i11 & 147) != 146)) {
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = ek4.d(SpacingArrangements.LOCAL_INDICATION, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -112,12 +120,12 @@ public abstract class ProfileSectionsKt {
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
             // (i11 & 14) forwards the image's change bits into the child's first slot.
-            EatsImageKt.EatsImage(eatsImageProperties, null, ModifierUtils.size(ModifierCompanion.INSTANCE, 80), false, composerImpl, (i11 & 14) | 440, 8);
+            EatsImageKt.EatsImage(eatsImageProperties, null, ModifierUtils.size(Modifier.Companion, 80), false, composerImpl, (i11 & 14) | 440, 8);
             // Null icon properties draw the avatar with no badge.
             if (eatsIconProperties != null) {
                 composerImpl.Z(-1569569561);
                 // Badge icon pinned to the avatar's corner on a rounded background
-                EatsIconKt.EatsIcon(eatsIconProperties, BackgroundModifiers.roundedBackground(EatsComposablesKt.paddingFilled(ClickableModifierFactory.INSTANCE.apply(ModifierCompanion.INSTANCE, SpacingArrangements.ALIGNMENT), 0.0f, 2, 2, 0.0f, 9), Closeables.theme(composerImpl).getMarkTime(), CornerSizes.DEFAULT), composerImpl, ((i11 >> 3) & 14) | 8, 0);
+                EatsIconKt.EatsIcon(eatsIconProperties, BackgroundModifiers.roundedBackground(EatsComposablesKt.paddingFilled(ClickableModifierFactory.INSTANCE.apply(Modifier.Companion, SpacingArrangements.ALIGNMENT), 0.0f, 2, 2, 0.0f, 9), Closeables.theme(composerImpl).getMarkTime(), CornerSizes.DEFAULT), composerImpl, ((i11 >> 3) & 14) | 8, 0);
             } else {
                 composerImpl.Z(-1572710171);
             }
@@ -160,7 +168,7 @@ public abstract class ProfileSectionsKt {
         if (composerImpl.Q(i10 & 1, (i10 & 19) != 18)) {
             ColumnStateHolder columnStateHolder = StateHolderFactory.rememberStateHolder(RootChecks.STATE_KEY, SpacingArrangements.alignEnd, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -177,12 +185,12 @@ public abstract class ProfileSectionsKt {
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
             String name = ugcPublicProfileHeaderModel.name;
             // 3072 = 1024|2048 fills NameRow's fourth slot, the modifier.
-            NameRow(name, ugcPublicProfileHeaderModel.isApprovedUser, ugcPublicProfileHeaderModel.isOwnProfile, ModifierUtils.fillMaxWidth$default(ModifierCompanion.INSTANCE, null, 3), composerImpl, 3072);
+            NameRow(name, ugcPublicProfileHeaderModel.isApprovedUser, ugcPublicProfileHeaderModel.isOwnProfile, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, 3072);
             // description must be non-null. An empty string falls through to the own-profile
             // placeholder or to nothing.
             if (ugcPublicProfileHeaderModel.description.length() > 0) {
                 composerImpl.Z(-1642598635);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingVertical(ModifierCompanion.INSTANCE, 2));
+                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 2));
                 ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
                 composerImpl.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -244,9 +252,9 @@ public abstract class ProfileSectionsKt {
             // An empty link list adds no spacer and no link row.
             if (!list.isEmpty()) {
                 composerImpl.Z(-1641952564);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingVertical(ModifierCompanion.INSTANCE, 4));
+                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 4));
                 // 384 = 128|256 fills ProfileBadges' third slot, the modifier.
-                ProfileBadges(list, ugcPublicProfileHeaderModel.onPublicProfileLinkClick, ModifierUtils.fillMaxWidth$default(ModifierCompanion.INSTANCE, null, 3), composerImpl, 384);
+                ProfileBadges(list, ugcPublicProfileHeaderModel.onPublicProfileLinkClick, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, 384);
             } else {
                 composerImpl.Z(-1646579035);
             }
@@ -284,7 +292,7 @@ public abstract class ProfileSectionsKt {
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) rememberedValue, 15);
             StateHolder rememberPair = PairStateHolder.rememberPair(RootChecks.SCROLL_STATE, SpacingArrangements.alignStart, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -301,9 +309,9 @@ public abstract class ProfileSectionsKt {
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
 
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_clip)), new Color2(Closeables.theme(composerImpl).getOpenTime()), null, null, null, 500), null, composerImpl, 8, 2);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(ModifierCompanion.INSTANCE, 4));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 4));
             // Only the first link is shown
-            String str = (String) CollectionUtils.firstOrNull(rangeList);
+            String str = (String) CollectionsKt.firstOrNull(rangeList);
             // An empty list still shows the icon, with empty text beside it.
             if (str == null) {
                 str = "";
@@ -357,7 +365,7 @@ public abstract class ProfileSectionsKt {
         if (composerImpl.Q(iChanged & 1, (iChanged & 1171) != 1170)) {
             StateHolder rememberPair = PairStateHolder.rememberPair(RootChecks.SCROLL_STATE, SpacingArrangements.alignStart, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -403,16 +411,16 @@ public abstract class ProfileSectionsKt {
             EatsTextKt.EatsText(str, new FlexParentData(1.0f, false), Closeables.theme(composerImpl).getElapsedTimeOne(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, brandStyleSpecTextStyleAlternative.textStyleWide(), composerImpl, iChanged & 14, 24960, 110584);
             if (z) {
                 composerImpl.Z(-1398940826);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(ModifierCompanion.INSTANCE, 1));
+                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 1));
 
-                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_verification_mark)), null, null, null, null, 508), EatsComposablesKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 1, 0.0f, 2), composerImpl, 56, 0);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_verification_mark)), null, null, null, null, 508), EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 1, 0.0f, 2), composerImpl, 56, 0);
             } else {
                 composerImpl.Z(-1404449340);
             }
             composerImpl.end(false);
             if (z10) {
                 composerImpl.Z(-1398534478);
-                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_edit)), new Color2(Closeables.theme(composerImpl).getElapsedTimeOne()), null, null, null, 500), EatsComposablesKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 5, 0.0f, 2), composerImpl, 56, 0);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_edit)), new Color2(Closeables.theme(composerImpl).getElapsedTimeOne()), null, null, null, 500), EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 5, 0.0f, 2), composerImpl, 56, 0);
             } else {
                 composerImpl.Z(-1404449340);
             }

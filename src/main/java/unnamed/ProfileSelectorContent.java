@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt;
@@ -52,7 +58,7 @@ implements BinaryInvoker {
     Easing2 easing = Easings.standard;
     // The clipped modifier is animated and tagged TOP_SECTION.
     Modifier topSection = FlowFactory.testTag(AnimatedModifiers.withDefaultAnimation(clipped, new IndicatorColors(250, 0, easing), 2), "TOP_SECTION");
-    ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composer, 0);
+    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composer, 0);
     int keyHash = Closeables.currentKeyHash(composer);
     ComposerImpl composerImpl = (ComposerImpl) composer;
     CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -110,7 +116,7 @@ implements BinaryInvoker {
     }
     DsAccountsUiModel ds = new DsAccountsUiModel(currentUid, mapped);
     composerImpl.endGroup(false);
-    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    Modifier companion = Modifier.Companion;
     ThemeComposables theme = ThemeComposables.INSTANCE;
     long background = ThemeComposables.currentShapes(composer).backgroundColor();
     boolean showTopSection = this.showTopSection;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelector$Size;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -41,7 +43,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
         this.onAccountSelectLabel = onAccountSelectLabel;
     }
 
-    public ProfileSelectorLambda(String label, boolean enabled, boolean checked, MultiHandler multiHandler, MutableInteractionSource mutableInteractionSource, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a secondaryContent, ComposeCallbackHolder onHelpClickHolder, ComposeShape shapeHolder) {
+    public ProfileSelectorLambda(String label, boolean enabled, boolean checked, MultiHandler multiHandler, MutableInteractionSource mutableInteractionSource, androidx.compose.runtime.internal.a content, androidx.compose.runtime.internal.a secondaryContent, ComposeCallbackHolder onHelpClickHolder, Shape shapeHolder) {
         this.variant = 1;
         this.model = label;
         this.isProfileMode = enabled;
@@ -160,7 +162,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                 if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                     androidx.compose.material3.r defaults = androidx.compose.material3.r.a_4;
                     ComposeCallbackHolder callbackHolder = (ComposeCallbackHolder) this.onAddAccountClick;
-                    ComposeShape shape = (ComposeShape) this.accountsList;
+                    Shape shape = (Shape) this.accountsList;
                     boolean enabled = this.isProfileMode;
                     MutableInteractionSource source = (MutableInteractionSource) this.onAccountSelect;
                     androidx.compose.runtime.internal.a aVar = ComposableLambdaFactory.rememberLambda(-656940872, composerImpl,

@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.profile.api.model.Sex;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for Profile2 with 13 elements. The descriptor order, the case labels in deserialize
  * and the indices written in serialize must all match.
  */
-public final class ProfileSerializer2 implements GenericSerializer {
+public final class ProfileSerializer2 implements GeneratedSerializer {
     public static final ProfileSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ProfileSerializer2 obj = new ProfileSerializer2();
         INSTANCE = obj;
-        GeneratedSerialDescriptor serialDescr = new GeneratedSerialDescriptor("ru.yandex.eats.profile.api.model.Profile", obj, 13);
+        PluginGeneratedSerialDescriptor serialDescr = new PluginGeneratedSerialDescriptor("ru.yandex.eats.profile.api.model.Profile", obj, 13);
         // Every element is registered as optional, so any subset may appear in the input. Absent
         // ones keep the defaults set up in deserialize.
         serialDescr.addElement("id", true);
@@ -35,21 +45,21 @@ public final class ProfileSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only element 7 (sex) takes its serializer from the lazily held Profile2.serializers. The
         // other slots use the built-in String and Boolean serializers.
-        Lazy2[] serializers = Profile2.serializers;
+        Lazy[] serializers = Profile2.serializers;
         StringSerializer string2 = StringSerializer.instance;
         // Slot 11 (has_order) is the only one not passed through unwrapSerializer. It is decoded
         // as a primitive boolean, while every other slot holds a nullable value.
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(string2)};
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer(string2), ComposeUtils2.unwrapSerializer((KSerializer) serializers[7].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(string2)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        final Lazy2[] serializers = Profile2.serializers;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        final Lazy[] serializers = Profile2.serializers;
         Boolean emailNotifications = null;
         String webImToken = null;
         Boolean smsNotifications = null;
@@ -108,7 +118,7 @@ public final class ProfileSerializer2 implements GenericSerializer {
                 case 7:
                     // sex must use serializers[7], the same slot that childSerializers and
                     // serialize use.
-                    sex = (Sex)beginStructure.decodeSerializableElement(descriptor2, 7, (ExtendedDeserializer)serializers[7].getValue(), sex);
+                    sex = (Sex)beginStructure.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy)serializers[7].getValue(), sex);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -144,7 +154,7 @@ public final class ProfileSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -152,7 +162,7 @@ public final class ProfileSerializer2 implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         final var value2 = (Profile2) value;
         final var descriptor2 = descriptor;
-        final var protoWriter = encoder.beginNested(descriptor2);
+        final var protoWriter = encoder.beginStructure(descriptor2);
         final var companion = Profile2.Companion;
         // Each field is written only when non-null, unless shouldWriteAll asks for every field, in
         // which case it is written even when null.
@@ -179,7 +189,7 @@ public final class ProfileSerializer2 implements GenericSerializer {
         }
         if (protoWriter.shouldWriteAll() || value2.sex != null) {
             // sex is written with the same serializers[7] instance that deserialize reads it with.
-            protoWriter.writeMessageRepeated(descriptor2, 7, (ContentSerializer)Profile2.serializers[7].getValue(), value2.sex);
+            protoWriter.writeMessageRepeated(descriptor2, 7, (KSerializer)Profile2.serializers[7].getValue(), value2.sex);
         }
         if (protoWriter.shouldWriteAll() || value2.emailNotifications != null) {
             protoWriter.writeMessageRepeated(descriptor2, 8, BooleanSerializer.instance, value2.emailNotifications);
@@ -202,7 +212,7 @@ public final class ProfileSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder2 {
     /**
      * Always returns the shared CatalogSearchFlexResultRequestParamsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CatalogSearchFlexResultRequestParamsSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder3 {
     /**
      * Returns the same AppBackgroundedSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AppBackgroundedSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder4 {
     /**
      * Returns the same ProfileSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProfileSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder5 {
     /**
      * Always returns the shared PublicationStoriesPageSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PublicationStoriesPageSerializer.INSTANCE;
     }
 }

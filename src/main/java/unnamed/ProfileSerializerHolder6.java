@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder6 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns LayoutConstructorViewSettingsSerializer.INSTANCE.
         return LayoutConstructorViewSettingsSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerHolder8 {
     /**
      * Returns the shared EdgeCarouselThemedStyleSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EdgeCarouselThemedStyleSerializer.INSTANCE;
     }
 }

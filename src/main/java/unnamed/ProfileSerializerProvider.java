@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared serializer instance.
         return FullTextSearchSelectorValueSerializer.INSTANCE;
     }

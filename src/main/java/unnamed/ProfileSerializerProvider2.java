@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSerializerProvider2 {
 
-    public final ContentSerializer serializer(){
+    public final KSerializer serializer(){
         // Every call returns the same shared CompositionSerializer instance.
         return CompositionSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Marks a class for generated serialization; the companion and the mask constructor below serve
  * that serializer.
  */
-@y7a0
+@Serializable
 public final class ProfileSummary {
     public final String title;
     public final String subtitle;

@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProgressBarTrackingWidget, with four elements at indices 0 to 3.
  */
-public final class ProgressBarTrackingWidgetSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ProgressBarTrackingWidgetSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ProgressBarTrackingWidgetSerializer INSTANCE = new ProgressBarTrackingWidgetSerializer();
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         int elementIndex;
         boolean reading = true;
         int count = 0;
@@ -65,32 +73,32 @@ public final class ProgressBarTrackingWidgetSerializer implements GenericSeriali
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProgressBarTrackingWidget self = (ProgressBarTrackingWidget) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements are written in index order 0 to 3, and these indices must match the addElement
         // order in the static block.
-        output.writeString(serialDesc, 0, self.deeplink);
-        output.writeString(serialDesc, 1, self.title);
-        output.writeMessageRepeated(serialDesc, 2, StringSerializer.instance, self.subtitle);
-        output.writeMessageField(serialDesc, 3, TrackingProgressBarSerializer.INSTANCE, self.progressBar);
-        output.flush();
+        output.encodeStringElement(serialDesc, 0, self.deeplink);
+        output.encodeStringElement(serialDesc, 1, self.title);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.instance, self.subtitle);
+        output.encodeSerializableElement(serialDesc, 3, TrackingProgressBarSerializer.INSTANCE, self.progressBar);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
     }
 
     static {
         // The element order below defines the indices 0 to 3 that deserialize, serialize and
         // childSerializers rely on.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ProgressBarTrackingWidget", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ProgressBarTrackingWidget", INSTANCE, 4);
         serialDesc.addElement("deeplink", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("subtitle", false);

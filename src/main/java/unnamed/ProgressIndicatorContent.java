@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -26,9 +28,9 @@ public final class ProgressIndicatorContent implements AnalyticsSender {
     @Override // unnamed.AnalyticsSender
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope boxScope = (ConstraintsScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When the caller left the scope bits unset, record 4 if the scope changed and 2 if it did
         // not.
         if ((changed & 6) == 0) {
@@ -37,7 +39,7 @@ public final class ProgressIndicatorContent implements AnalyticsSender {
         // The body is skipped only when the flags show no change and the composer allows skipping.
         // Otherwise it runs in full.
         if ((changed & 19) != 18 || !composerImpl.isSkipping()) {
-            UiComposerImpl composerImpl2 = (UiComposerImpl) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Every startGroup below is paired with an endGroup. Keep them balanced when adding or
             // removing calls.
             composerImpl2.startGroup(-351194853);

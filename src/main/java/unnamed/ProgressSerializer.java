@@ -1,13 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a Progress element holding one double called "value" at index 0.
  */
-public final class ProgressSerializer implements GenericSerializer {
+public final class ProgressSerializer implements GeneratedSerializer {
     public static final ProgressSerializer INSTANCE = new ProgressSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem.CommonItem.Progress", INSTANCE, 1);
@@ -16,10 +23,10 @@ public final class ProgressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int iDecodeElementIndex;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // If "value" never appears, the double stays 0.0 and mask i stays 0, so FooterProgress
         // receives a mask showing it absent.
@@ -45,22 +52,22 @@ public final class ProgressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FooterProgress value = (FooterProgress) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // The value is always written as a double at index 0.
-        protoWriter2BeginNested.writeDouble(serialDescriptorApi, 0, value.value);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeDoubleElement(serialDescriptorApi, 0, value.value);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -68,7 +75,7 @@ public final class ProgressSerializer implements GenericSerializer {
      * One entry for element 0. It must stay in descriptor order.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BondBoxSerialNames.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProgressTransitionCompanion {
     /**
      * Hands out one shared serializer instance; every call returns the same object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.List;
 
 public final class PromiseFunctionDefinition implements ScriptFunction {
@@ -28,7 +30,7 @@ public final class PromiseFunctionDefinition implements ScriptFunction {
 		} else {
 			builder.append(name + ": function(");
 		}
-		ArrayUtils.joinTo(this.argumentNames, builder, null, 124);
+		ArraysKt.joinTo(this.argumentNames, builder, null, 124);
 		builder.append(") {");
 		builder.append("\n");
 		// The body forwards each argument name to createPromise, after the qualified string

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Promo2 {
     public static final SerializerHolder156 Companion;
     public final long id;

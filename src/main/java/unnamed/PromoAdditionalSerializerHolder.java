@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class PromoAdditionalSerializerHolder {
     public static final PromoAdditionalSerializerHolder INSTANCE = new PromoAdditionalSerializerHolder();
@@ -9,8 +11,8 @@ public final class PromoAdditionalSerializerHolder {
      * Builds a new serializer on every call instead of caching one. TimerPayload, with
      * TimerPayloadSerializer, is the only type listed.
      */
-    public final ContentSerializer serializer() {
-        KClass2 baseClass = hz50.a(TypedAction2.class);
-        return new vc90("ru.yandex.eats.common_models.data.badge.prefix.PromoAdditional", baseClass, new CombinedProvider[]{hz50.a(TimerPayload.class)}, new ContentSerializer[]{TimerPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(26)});
+    public final KSerializer serializer() {
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedAction2.class);
+        return new vc90("ru.yandex.eats.common_models.data.badge.prefix.PromoAdditional", baseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(TimerPayload.class)}, new KSerializer[]{TimerPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(26)});
     }
 }

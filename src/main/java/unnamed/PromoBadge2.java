@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.BadgeType;
 
-@Serializable2
+@Serializable
 public final class PromoBadge2 implements Badge {
     public static final PlaceSerializerProvider5 Companion = new PlaceSerializerProvider5();
-    public static final Lazy2[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(8))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(8))};
     public final BadgeType type;
     public final BadgePrefix prefix;
     public final List suffixes;

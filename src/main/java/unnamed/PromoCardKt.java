@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -69,7 +73,7 @@ public abstract class PromoCardKt {
         // case that passes false, leading to T() below.
         if(composerImpl.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
             // The remembered scroll state drives the horizontal scroll of the inner row.
-            ComposeScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
+            ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
             float cornerRadius = PromoCardKt.spacing;
             // The same radius feeds the outer decoration, the clip and the background, so all
             // three share one shape.
@@ -83,7 +87,7 @@ public abstract class PromoCardKt {
             // When S is set, nodeFactory creates the node; otherwise the existing node is reused.
             // Policy, locals, key hash and modifier are then applied in that order.
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMap = composerImpl.l();
+            CompositionLocalMap compositionMap = composerImpl.l();
             Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -104,12 +108,12 @@ public abstract class PromoCardKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier6);
-            ModifierCompanion companion = ModifierCompanion.w;
+            Modifier companion = Modifier.Companion;
             Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);
             VerticalAlignment verticalAlignment = RootChecks.I;
             p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMap1 = composerImpl.l();
+            CompositionLocalMap compositionMap1 = composerImpl.l();
             Modifier modifier8 = androidx.compose.ui.b.c(composerImpl, modifier7);
             composerImpl.d0();
             if(composerImpl.S) {
@@ -125,7 +129,7 @@ public abstract class PromoCardKt {
             Modifier modifier9 = ModifierUtils.l(companion, PromoCardKt.contentSize);
             d8s iconBoxPolicy = ek4.d(RootChecks.C, false);
             int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionMap compositionMap2 = composerImpl.l();
+            CompositionLocalMap compositionMap2 = composerImpl.l();
             Modifier modifier10 = androidx.compose.ui.b.c(composerImpl, modifier9);
             composerImpl.d0();
             if(composerImpl.S) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromoCarouselItemInfoResponseCompanion {
     /**
      * Returns the shared serializer singleton on every call; no new instance is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromoCarouselItemInfoResponseSerializer.INSTANCE;
     }
 }

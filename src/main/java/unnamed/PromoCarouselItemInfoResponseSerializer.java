@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Field indices 0-8 must agree across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PromoCarouselItemInfoResponseSerializer implements GenericSerializer {
+public final class PromoCarouselItemInfoResponseSerializer implements GeneratedSerializer {
    public static final PromoCarouselItemInfoResponseSerializer INSTANCE = new PromoCarouselItemInfoResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // All nine elements are declared non-optional: the second argument is false.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.PromoCarouselItemInfoResponse", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.PromoCarouselItemInfoResponse", INSTANCE, 9);
       generatedDescriptor.addElement("menu_item_id", false);
       generatedDescriptor.addElement("name", false);
       generatedDescriptor.addElement("is_available", false);
@@ -25,14 +34,14 @@ public final class PromoCarouselItemInfoResponseSerializer implements GenericSer
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ContentSerializer promoPriceSerializer = (ContentSerializer) ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer weightSerializer = (ContentSerializer) ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer pictureSerializer = (ContentSerializer) ComposeUtils2.unwrapSerializer(PictureWithScaleTypeSerializer.INSTANCE);
-      ContentSerializer retailItemPayloadSerializer = (ContentSerializer) ComposeUtils2.unwrapSerializer(RetailItemPayloadResponseSerializer.INSTANCE);
+      KSerializer promoPriceSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer weightSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer pictureSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(PictureWithScaleTypeSerializer.INSTANCE);
+      KSerializer retailItemPayloadSerializer = (KSerializer) ComposeUtils2.unwrapSerializer(RetailItemPayloadResponseSerializer.INSTANCE);
       // Array order follows the element indices.
-      ContentSerializer[] serializers = new ContentSerializer[9];
+      KSerializer[] serializers = new KSerializer[9];
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = BooleanSerializer.INSTANCE;
@@ -46,9 +55,9 @@ public final class PromoCarouselItemInfoResponseSerializer implements GenericSer
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PromoCarouselItemInfoResponseSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PromoCarouselItemInfoResponseSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       String menuItemId = null;
       String name = null;
       String price = null;
@@ -119,35 +128,35 @@ public final class PromoCarouselItemInfoResponseSerializer implements GenericSer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PromoCarouselItemInfoResponse response = (PromoCarouselItemInfoResponse) value;
-      SerialDescriptorApi descriptor = PromoCarouselItemInfoResponseSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = PromoCarouselItemInfoResponseSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Elements are written in index order, using the same indices as the descriptor.
-      writer.writeString(descriptor, 0, response.menuItemId);
-      writer.writeString(descriptor, 1, response.name);
-      writer.writeBool(descriptor, 2, response.isAvailable);
-      writer.writeString(descriptor, 3, response.price);
+      writer.encodeStringElement(descriptor, 0, response.menuItemId);
+      writer.encodeStringElement(descriptor, 1, response.name);
+      writer.encodeBooleanElement(descriptor, 2, response.isAvailable);
+      writer.encodeStringElement(descriptor, 3, response.price);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Elements 4, 5, 7 and 8 go through writeMessageRepeated with the same serializers used to
       // decode them.
-      writer.writeMessageRepeated(descriptor, 4, stringSerializer, response.promoPrice);
-      writer.writeMessageRepeated(descriptor, 5, stringSerializer, response.weight);
-      writer.writeBool(descriptor, 6, response.isAdult);
-      writer.writeMessageRepeated(descriptor, 7, PictureWithScaleTypeSerializer.INSTANCE, response.picture);
-      writer.writeMessageRepeated(descriptor, 8, RetailItemPayloadResponseSerializer.INSTANCE, response.retailItemPayload);
+      writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, response.promoPrice);
+      writer.encodeNullableSerializableElement(descriptor, 5, stringSerializer, response.weight);
+      writer.encodeBooleanElement(descriptor, 6, response.isAdult);
+      writer.encodeNullableSerializableElement(descriptor, 7, PictureWithScaleTypeSerializer.INSTANCE, response.picture);
+      writer.encodeNullableSerializableElement(descriptor, 8, RetailItemPayloadResponseSerializer.INSTANCE, response.retailItemPayload);
       // Ends the structure opened by beginNested.
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters.
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

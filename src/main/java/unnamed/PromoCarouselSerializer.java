@@ -3,30 +3,38 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoCarouselSerializer implements GenericSerializer {
+public final class PromoCarouselSerializer implements GeneratedSerializer {
     public static final PromoCarouselSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoCarouselSerializer promoCarouselSerializer = new PromoCarouselSerializer();
         instance = promoCarouselSerializer;
         // Describes a structure with exactly one element, so only index 0 is a valid field.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.PromoCarousel", promoCarouselSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.PromoCarousel", promoCarouselSerializer, 1);
         // false marks "images" as required rather than optional.
         generatedSerialDescriptor.addElement("images", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer, unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         int i = 1;
         int i2 = 0;
@@ -57,7 +65,7 @@ public final class PromoCarouselSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -65,15 +73,15 @@ public final class PromoCarouselSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PromoCarousel value = (PromoCarousel) obj;
         
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.images);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.images);
         // Closes the nested structure opened above; nothing is written after this.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

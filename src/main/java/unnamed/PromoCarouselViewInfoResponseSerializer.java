@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices must stay in the same order in the descriptor, childSerializers, deserialize and
@@ -93,7 +99,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedTextSerializer2.INSTANCE, promoViewInfo.b);
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LinkSerializer2.INSTANCE, promoViewInfo.c);
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ThemedPictureWithColorSerializer.instance, promoViewInfo.d);
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType;
+import kotlinx.serialization.KSerializer;
 
 public final class PromoCarouselViewTypeSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer cached on PromoCarouselViewType.
-        return (ContentSerializer) PromoCarouselViewType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PromoCarouselViewType.$cachedSerializer$delegate.getValue();
     }
 }

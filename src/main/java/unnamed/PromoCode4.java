@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class PromoCode4 implements PolymorphicValue {
 
     public static final PromoCode4Companion Companion = new PromoCode4Companion();

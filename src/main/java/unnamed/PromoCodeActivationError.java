@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable value holding one required description. Equality, hashing and text form all use
  * only that field.

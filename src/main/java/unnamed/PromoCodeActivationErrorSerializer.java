@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoCodeActivationError, which has a single required string element,
  * description.
  */
-public final class PromoCodeActivationErrorSerializer implements GenericSerializer {
+public final class PromoCodeActivationErrorSerializer implements GeneratedSerializer {
 
     public static final PromoCodeActivationErrorSerializer INSTANCE = new PromoCodeActivationErrorSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationError", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationError", INSTANCE, 1);
         generatedSerialDescriptor.addElement("description", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = PromoCodeActivationErrorSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = PromoCodeActivationErrorSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         boolean running = true;
         String description = null;
         int seenFields = 0;
@@ -49,21 +57,21 @@ public final class PromoCodeActivationErrorSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PromoCodeActivationError value = (PromoCodeActivationError) obj;
-        SerialDescriptorApi descriptor2 = PromoCodeActivationErrorSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
-        writer.writeString(descriptor2, 0, value.description);
-        writer.flush();
+        SerialDescriptor descriptor2 = PromoCodeActivationErrorSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, value.description);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromoCodeActivationErrorSerializers {
     /**
      * Returns the shared ButtonSectionSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ButtonSectionSerializer.INSTANCE;
     }
 }

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the two-field promo request. Element 0 is coupon and element 1 is region_id. Both
  * are required, and deserialize and serialize rely on these indices.
  */
-public final class PromoCodeActivationRequestSerializer implements GenericSerializer {
+public final class PromoCodeActivationRequestSerializer implements GeneratedSerializer {
     public static final PromoCodeActivationRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoCodeActivationRequestSerializer serializer = new PromoCodeActivationRequestSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationRequest", serializer, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationRequest", serializer, 2);
         descriptor2.addElement("coupon", false);
         descriptor2.addElement("region_id", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String coupon = null;
         String regionId = null;
         boolean decoding = true;
@@ -61,25 +69,25 @@ public final class PromoCodeActivationRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         SerializableStringPair pair = (SerializableStringPair) o;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String value = pair.first;
         // Write indices must match the addElement order above: 0 for coupon, 1 for region_id.
-        compositeEncoder.writeString(serialDescriptor, 0, value);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value);
         String value2 = pair.second;
-        compositeEncoder.writeString(serialDescriptor, 1, value2);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, value2);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

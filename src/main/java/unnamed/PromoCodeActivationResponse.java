@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromoCodeActivationResponse {
     public static final PromoCodeActivationResponseCompanion Companion = new PromoCodeActivationResponseCompanion();
     public final Coupon coupon;

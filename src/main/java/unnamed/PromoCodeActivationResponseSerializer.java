@@ -1,39 +1,47 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a response whose only element, coupon, sits at index 0.
  */
-public final class PromoCodeActivationResponseSerializer implements GenericSerializer {
+public final class PromoCodeActivationResponseSerializer implements GeneratedSerializer {
     public static final PromoCodeActivationResponseSerializer instance = new PromoCodeActivationResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationResponse", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodeActivationResponse", instance, 1);
         serialDescriptor.addElement("coupon", false);
         descriptor = serialDescriptor;
     }
 
     @Override // unnamed.ContentSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CouponSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CouponSerializer.INSTANCE};
     }
 
     @Override // unnamed.ContentSerializer
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Coupon coupon = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         boolean decoding = true;
@@ -62,9 +70,9 @@ public final class PromoCodeActivationResponseSerializer implements GenericSeria
     @Override // unnamed.ContentSerializer
     public void serialize(Encoder encoder, Object obj) {
         PromoCodeActivationResponse value = (PromoCodeActivationResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
-        protoWriter.writeMessageField(serialDescriptorApi, 0, CouponSerializer.INSTANCE, value.coupon);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, CouponSerializer.INSTANCE, value.coupon);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoCodeFixedSerializer implements GenericSerializer {
+public final class PromoCodeFixedSerializer implements GeneratedSerializer {
 
     public static final PromoCodeFixedSerializer INSTANCE = new PromoCodeFixedSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = PromoCodeFixedSerializer.descriptor;
-        final ElementDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = PromoCodeFixedSerializer.descriptor;
+        final CompositeDecoder decoder = decoder2.beginStructure(descriptor);
 
         PromocodeFixedRewardPayload payload = null;
         int state = 0;
@@ -41,19 +49,19 @@ public final class PromoCodeFixedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return (new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return (new KSerializer[] {
                 PromocodeFixedRewardPayloadSerializer.INSTANCE
         });
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return IndexBasedDiffable.EMPTY_SERIALIZER_ARRAY;
     }
 
@@ -63,18 +71,14 @@ public final class PromoCodeFixedSerializer implements GenericSerializer {
             final Object value) {
 
         final PromocodeFixedReward promocodefixedreward = (PromocodeFixedReward) value;
-        final SerialDescriptorApi serialdescriptorapi = PromoCodeFixedSerializer.descriptor;
-        final ProtoWriter2 dec = encoder.beginStructure(serialdescriptorapi);
-        dec.writeMessageField(serialdescriptorapi,
-                0,
-                    PromocodeFixedRewardPayloadSerializer.INSTANCE,
-                    promocodefixedreward.payload
-        );
-        dec.flush();
+        final SerialDescriptor serialdescriptorapi = PromoCodeFixedSerializer.descriptor;
+        final CompositeEncoder dec = encoder.beginStructure(serialdescriptorapi);
+        dec.encodeSerializableElement(serialdescriptorapi, 0, PromocodeFixedRewardPayloadSerializer.INSTANCE, promocodefixedreward.payload);
+        dec.endStructure(serialdescriptorapi);
     }
 
     static {
-        GeneratedSerialDescriptor generatedserialdescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedserialdescriptor = new PluginGeneratedSerialDescriptor(
                 "promocode_fixed", INSTANCE, 1);
         generatedserialdescriptor.addElement("payload", false);
         generatedserialdescriptor.addClassAnnotation(new DiscriminatorAnnotation2(13));

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.InformerType;
 
 /**
  * Informer whose type is always PROMO_CODE; only text and icon come from the serialized form.
  */
-@Serializable2
+@Serializable
 public final class PromoCodeInformer implements PolymorphicType4 {
     public static final SerializerHolderAlt Companion = new SerializerHolderAlt();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,12 +16,12 @@ import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
 /**
  * Deserialized promo code. Bits of seen1 record which fields were present in the input.
  */
-@y7a0
+@Serializable
 public final class PromoCodeModel {
 
     public static final PromoCodeModelCompanion Companion = new PromoCodeModelCompanion();
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final BigDecimal discount;
 
@@ -42,7 +45,7 @@ public final class PromoCodeModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the field order. Only discount, expiredAt, status and reasonType have
         // entries; the other slots are null.
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
                 kotlin.a.a(mode, new FactoryProvider6(22)),
                 null,
                 kotlin.a.a(mode, new FactoryProvider6(23)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,15 +11,23 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeReason;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PromoCode. Element index i must mean the same field in the descriptor,
  * childSerializers, deserialize and serialize.
  */
 public final class PromoCodeSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final PromoCodeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoCodeSerializer promoCodeSerializer;
@@ -38,31 +48,31 @@ implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = PromoCodeModel.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PromoCodeModel.childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order must follow descriptor indices 0 to 8. Slots 2, 5 and 6 use unwrapSerializer and
         // are read back as nullable.
-        Object[] serializers = new ContentSerializer[9];
+        Object[] serializers = new KSerializer[9];
         serializers[0] = lazySerializers[0].getValue();
         serializers[1] = booleanSerializer;
-        serializers[2] = ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[2].getValue());
+        serializers[2] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[2].getValue());
         serializers[3] = stringSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE);
         serializers[6] = ComposeUtils2.unwrapSerializer(stringSerializer);
         serializers[7] = lazySerializers[7].getValue();
         serializers[8] = lazySerializers[8].getValue();
-        return (ContentSerializer[])serializers;
+        return (KSerializer[])serializers;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         // endStructure must run on this decoder once the loop ends.
-        ElementDecoder elementDecoder = decoder2.d(serialDescriptorApi);
-        Lazy2[] lazySerializers = PromoCodeModel.childSerializers;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = PromoCodeModel.childSerializers;
         elementDecoder.getClass();
         PromoCodeReason promoCodeReason = null;
         BigDecimal bigDecimal = null;
@@ -88,7 +98,7 @@ implements GenericSerializer {
                 case 0: {
                     // The value read so far is passed as the previous value, so a repeated key
                     // yields one value rather than two.
-                    bigDecimal = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal)elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy)lazySerializers[0].getValue(), bigDecimal);
                     mask |= 1;
                     continue;
                 }
@@ -98,7 +108,7 @@ implements GenericSerializer {
                     continue;
                 }
                 case 2: {
-                    dateTime = (DateTime)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), dateTime);
+                    dateTime = (DateTime)elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy)lazySerializers[2].getValue(), dateTime);
                     mask |= 4;
                     continue;
                 }
@@ -123,12 +133,12 @@ implements GenericSerializer {
                     continue;
                 }
                 case 7: {
-                    promoCodeStatus = (PromoCodeStatus)elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer)lazySerializers[7].getValue(), promoCodeStatus);
+                    promoCodeStatus = (PromoCodeStatus)elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy)lazySerializers[7].getValue(), promoCodeStatus);
                     mask |= 128;
                     continue;
                 }
                 case 8: {
-                    promoCodeReason = (PromoCodeReason)elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (ExtendedDeserializer)lazySerializers[8].getValue(), promoCodeReason);
+                    promoCodeReason = (PromoCodeReason)elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy)lazySerializers[8].getValue(), promoCodeReason);
                     mask |= 256;
                     continue;
                 }
@@ -145,33 +155,33 @@ implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object object) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.d(serialDescriptorApi);
-        Lazy2[] lazySerializers = PromoCodeModel.childSerializers;
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, (ContentSerializer)lazySerializers[0].getValue(), (Object)((PromoCodeModel)((Object)object)).discount);
-        protoWriter2.writeBool(serialDescriptorApi, 1, ((PromoCodeModel)((Object)object)).isPercentage);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer)lazySerializers[2].getValue(), ((PromoCodeModel)((Object)object)).expiredAt);
-        protoWriter2.writeString(serialDescriptorApi, 3, ((PromoCodeModel)((Object)object)).code);
-        protoWriter2.writeBool(serialDescriptorApi, 4, ((PromoCodeModel)object).isUsed);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, (Object)((PromoCodeModel)((Object)object)).currency);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.instance, ((PromoCodeModel)((Object)object)).description);
-        protoWriter2.writeMessageField(serialDescriptorApi, 7, (ContentSerializer)lazySerializers[7].getValue(), (Object)((PromoCodeModel)((Object)object)).status);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = PromoCodeModel.childSerializers;
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer)lazySerializers[0].getValue(), (Object)((PromoCodeModel)((Object)object)).discount);
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 1, ((PromoCodeModel)((Object)object)).isPercentage);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer)lazySerializers[2].getValue(), ((PromoCodeModel)((Object)object)).expiredAt);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 3, ((PromoCodeModel)((Object)object)).code);
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 4, ((PromoCodeModel)object).isUsed);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, CurrencySerializer2.INSTANCE, (Object)((PromoCodeModel)((Object)object)).currency);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, ((PromoCodeModel)((Object)object)).description);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer)lazySerializers[7].getValue(), (Object)((PromoCodeModel)((Object)object)).status);
         // An UNKNOWN reason is left out unless shouldWriteAll is true. If absent on read, the
         // reason stays null and bit 256 stays clear.
-        if (protoWriter2.shouldWriteAll() || ((PromoCodeModel)object).reasonType != PromoCodeReason.UNKNOWN) {
-            protoWriter2.writeMessageField(serialDescriptorApi, 8, (ContentSerializer)lazySerializers[8].getValue(), (Object)((PromoCodeModel)((Object)object)).reasonType);
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 8) || ((PromoCodeModel)object).reasonType != PromoCodeReason.UNKNOWN) {
+            protoWriter2.encodeSerializableElement(serialDescriptorApi, 8, (KSerializer)lazySerializers[8].getValue(), (Object)((PromoCodeModel)((Object)object)).reasonType);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

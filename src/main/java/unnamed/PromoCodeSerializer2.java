@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoCodeSerializer2 implements GenericSerializer {
+public final class PromoCodeSerializer2 implements GeneratedSerializer {
     public static final PromoCodeSerializer2 instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoCodeSerializer2 promoCodeSerializer2 = new PromoCodeSerializer2();
         instance = promoCodeSerializer2;
 
         // Two elements: text at index 0 is required, and icon at index 1 is optional (true).
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.PromoCode", promoCodeSerializer2, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.PromoCode", promoCodeSerializer2, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("icon", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] childSerializers = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = new KSerializer[2];
         childSerializers[0] = ThemedTextSerializer2.INSTANCE;
         // Only the icon goes through unwrapSerializer, matching its decode with
         // decodeNullableSerializableElement.
@@ -30,17 +38,17 @@ public final class PromoCodeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ThemedText themedText = null;
         ColoredIcon coloredIcon = null;
 
-        SerialDescriptorApi descriptor = PromoCodeSerializer2.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PromoCodeSerializer2.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Bit 0 marks text and bit 1 marks icon. Both present gives 3, text alone gives 1.
         int seenMask = 0;
         boolean running = true;
@@ -65,21 +73,21 @@ public final class PromoCodeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PromoCode4 promoCode4 = (PromoCode4) obj;
-        SerialDescriptorApi descriptor = PromoCodeSerializer2.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, promoCode4.text);
+        SerialDescriptor descriptor = PromoCodeSerializer2.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, promoCode4.text);
         // Text is always written. The icon is skipped when null, unless the encoder asks for all
         // elements.
-        if (beginNested.shouldWriteAll() || promoCode4.icon != null) {
-            beginNested.writeMessageRepeated(descriptor, 1, ColoredIconSerializer2.INSTANCE, promoCode4.icon);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 1) || promoCode4.icon != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, promoCode4.icon);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 }

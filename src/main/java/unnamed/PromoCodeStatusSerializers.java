@@ -1,14 +1,15 @@
 package unnamed;
 
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import kotlinx.serialization.KSerializer;
 
 public final class PromoCodeStatusSerializers
 {
 
-    public final ContentSerializer serializer()
+    public final KSerializer serializer()
     {
         // Returns the serializer held in the lazy delegate on PromoCodeStatus.
-        return (ContentSerializer)PromoCodeStatus.$cachedSerializer$delegate.getValue();
+        return (KSerializer)PromoCodeStatus.$cachedSerializer$delegate.getValue();
     }
 
     public PromoCodeStatusSerializers()

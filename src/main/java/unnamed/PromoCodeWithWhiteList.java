@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromoCodeWithWhiteList implements TypedEntity {
     public static final PromoCodeWithWhiteListCompanion Companion = new PromoCodeWithWhiteListCompanion();
     public final String promoCode;

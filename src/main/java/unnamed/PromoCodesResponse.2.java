@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PromoCodesResponse {
     public static final PayloadSerializerProvider6 Companion = new PayloadSerializerProvider6();
     /**
      * Built lazily in PUBLICATION mode: concurrent first calls may each create a serializer, but
      * only one is kept.
      */
-    public static final Lazy2[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(28))};
+    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(28))};
     public final List promoCodes;
 
     public PromoCodesResponse(int i, List list) {

@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoCodesSerializer implements GenericSerializer {
+public final class PromoCodesSerializer implements GeneratedSerializer {
     public static final PromoCodesSerializer INSTANCE = new PromoCodesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One required element, "promocodes". The serial name differs from PromoCodesResponse.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodes", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.PromoCodes", INSTANCE, 1);
         generatedSerialDescriptor.addElement("promocodes", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Shares PromoCodesResponse's lazy serializer in slot 0, so both sides encode the list the
         // same way.
-        return new ContentSerializer[]{(ContentSerializer) PromoCodesResponse.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PromoCodesResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = PromoCodesResponse.serializers;
         elementDecoder.getClass();
         List promoCodes = null;
@@ -43,7 +52,7 @@ public final class PromoCodesSerializer implements GenericSerializer {
             }
             // Decoded as nullable, so an explicit null is accepted. A repeated key is passed the
             // earlier value.
-            promoCodes = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), promoCodes);
+            promoCodes = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), promoCodes);
             // seen stays 0 when the key is absent, and the constructor receives that mask.
             seen = 1;
         }
@@ -52,22 +61,22 @@ public final class PromoCodesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PromoCodesResponse value = (PromoCodesResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureWriter writer = encoder.beginNested(descriptor2);
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) PromoCodesResponse.serializers[0].getValue(), value.promoCodes);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) PromoCodesResponse.serializers[0].getValue(), value.promoCodes);
         // Ends the nested structure; the list is written even when null.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

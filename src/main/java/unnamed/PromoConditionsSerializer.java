@@ -5,19 +5,27 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoConditions with four elements in a fixed order. Indices 0 to 3 must stay the
  * same in the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PromoConditionsSerializer implements GenericSerializer {
+public final class PromoConditionsSerializer implements GeneratedSerializer {
     public static final PromoConditionsSerializer INSTANCE = new PromoConditionsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 4 must match the addElement calls below. Adding a field means raising
         // it and extending every index switch.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.PromoConditions", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.PromoConditions", INSTANCE, 4);
         // The false flag marks each element as not optional.
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("inline_icon", false);
@@ -27,15 +35,15 @@ public final class PromoConditionsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow element indices: text, inline_icon, items_count_limit, promo_price_color.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PromoConditionsSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PromoConditionsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         // Bit mask of the fields that were read.
         int bitMask0 = 0;
@@ -85,26 +93,26 @@ public final class PromoConditionsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromoConditions self = (PromoConditions) value;
-        SerialDescriptorApi descriptor = PromoConditionsSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PromoConditionsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // All four elements are written in index order, nulls included. None is skipped.
         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, self.text);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, self.icon);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.itemsCountLimit);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, self.promoPriceColor);
-        compositeEncoder.finish();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the list is empty.
         return EatsComposeUtils.emptyArray;
     }

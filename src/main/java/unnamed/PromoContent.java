@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Combines ContentSerializerMarker and ComposableFunction and adds no members of its own.
+ * Combines ContentSerializerMarker and Function2 and adds no members of its own.
  */
-public interface PromoContent extends ContentSerializerMarker, ComposableFunction {
+public interface PromoContent extends ContentSerializerMarker, Function2 {
 }

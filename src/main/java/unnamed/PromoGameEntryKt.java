@@ -57,7 +57,7 @@ public abstract class PromoGameEntryKt {
         }
     }
 
-    public static final void PromoGameEntryScreen(boolean showBack, TrackingGamePromoModel trackingGamePromoModel, boolean pillFlag, PromoGameStartMode promoGameStartMode, ModifierCompanion modifierCompanion, Function0 function0, Function1 function1, Function0 function02, ComposerApi composer, int i) {
+    public static final void PromoGameEntryScreen(boolean showBack, TrackingGamePromoModel trackingGamePromoModel, boolean pillFlag, PromoGameStartMode promoGameStartMode, Modifier modifierCompanion, Function0 function0, Function1 function1, Function0 function02, ComposerApi composer, int i) {
         int i2;
         ComposerState composerImpl = (ComposerState) composer;
         composerImpl.startRestartGroup(-2024009665);
@@ -89,11 +89,11 @@ public abstract class PromoGameEntryKt {
         if ((i & 100663296) == 0) {
             i4 |= composerImpl.changedInstance(function02) ? 67108864 : 33554432;
         }
-        ModifierCompanion modifier;
+        Modifier modifier;
         // The check is false only if every checked slot reads same:
         // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922.
         if (composerImpl.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             int i3 = i4 >> 15;
             MultiNodeSubcomposeMeasurePolicy rememberBox = BoxMeasurePolicies.rememberBox(Alignments.BOX_DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

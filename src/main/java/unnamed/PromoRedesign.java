@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.AbstractList;
 import java.util.LinkedList;
 
@@ -22,7 +24,7 @@ public final class PromoRedesign implements BaseContract {
     public Function1 onDismiss;
     public Function0 onLoad;
     public Function0 onRetry;
-    public ComposableFunction footer;
+    public Function2 footer;
 
     public PromoRedesign(SkuCarouselModel skuCarouselModel, AbstractList items, SkuCarouselSize skuCarouselSize, boolean isSnippetV2RedesignEnabled) {
         this.model = skuCarouselModel;

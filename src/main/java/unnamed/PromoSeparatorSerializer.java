@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SeparatorDto with one element, text, at index 0. The descriptor, deserialize and
  * serialize must agree on that index.
  */
-public final class PromoSeparatorSerializer implements GenericSerializer {
+public final class PromoSeparatorSerializer implements GeneratedSerializer {
     public static final PromoSeparatorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoSeparatorSerializer promoSeparatorSerializer = new PromoSeparatorSerializer();
         INSTANCE = promoSeparatorSerializer;
         // The count 1 must match the single addElement call.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Separator", promoSeparatorSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Separator", promoSeparatorSerializer, 1);
         generatedDescriptor.addElement("text", false);
 
         descriptor = generatedDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
     }
 
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptorApi serialDescriptor = PromoSeparatorSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final SerialDescriptor serialDescriptor = PromoSeparatorSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit 0 is set once text is read, and the mask goes unchanged to the SeparatorDto
         // constructor.
         int n = 0;
@@ -61,20 +70,20 @@ public final class PromoSeparatorSerializer implements GenericSerializer {
         return new SeparatorDto(n, text);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PromoSeparatorSerializer.descriptor;
     }
 
     public final void serialize(final Encoder encoder, final Object o) {
         final SeparatorDto separatorDto = (SeparatorDto)o;
-        final SerialDescriptorApi serialDescriptor = PromoSeparatorSerializer.descriptor;
-        final ProtoWriter beginNested = encoder.beginNested(serialDescriptor);
+        final SerialDescriptor serialDescriptor = PromoSeparatorSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // text is written with the same serializer used for reading it.
-        beginNested.writeMessageField(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, separatorDto.text);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, separatorDto.text);
+        beginNested.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,37 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Four elements in fixed index order: 0 id, 1 name, 2 description, 3 type. Every element is
  * flagged false, and the indices must match across all methods.
  */
-public final class PromoSerializer implements nyl {
+public final class PromoSerializer implements GeneratedSerializer {
 
     public static final PromoSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoSerializer promoSerializer = new PromoSerializer();
         INSTANCE = promoSerializer;
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.common_models.data.promo.Promo", promoSerializer, 4);
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("name", false);
-        serialDescriptor.j("description", false);
-        serialDescriptor.j("type", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.Promo", promoSerializer, 4);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("name", false);
+        serialDescriptor.addElement("description", false);
+        serialDescriptor.addElement("type", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches element indices 0 to 3.
-        return new vbp[]{hgr.a, bqc0.a, bqc0.a, PromoTypeSerializer.INSTANCE};
+        return new KSerializer[]{hgr.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PromoTypeSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = getDescriptor();
-        yna composite = decoder.d(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         // id stays 0 if never decoded. Only the mask tells that apart from a real zero.
         long jDecodeLongElement = 0;
@@ -43,7 +53,7 @@ public final class PromoSerializer implements nyl {
         // 15.
         int i = 0;
         while (z) {
-            int decodeElementIndex = composite.q(descriptor2);
+            int decodeElementIndex = composite.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
@@ -52,48 +62,48 @@ public final class PromoSerializer implements nyl {
                                 // Any index above 3 throws UnknownFieldException.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            promoType2 = (PromoType2) composite.s(descriptor2, 3, PromoTypeSerializer.INSTANCE, promoType2);
+                            promoType2 = (PromoType2) composite.decodeNullableSerializableElement(descriptor2, 3, PromoTypeSerializer.INSTANCE, promoType2);
                             i |= 8;
                         } else {
-                            strDecodeStringElement2 = composite.e(descriptor2, 2);
+                            strDecodeStringElement2 = composite.decodeStringElement(descriptor2, 2);
                             i |= 4;
                         }
                     } else {
-                        strDecodeStringElement = composite.e(descriptor2, 1);
+                        strDecodeStringElement = composite.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     }
                 } else {
-                    jDecodeLongElement = composite.m(descriptor2, 0);
+                    jDecodeLongElement = composite.decodeLongElement(descriptor2, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        composite.x(descriptor2);
+        composite.endStructure(descriptor2);
         return new Promo2(i, jDecodeLongElement, strDecodeStringElement, strDecodeStringElement2, promoType2);
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Promo2 promo2 = (Promo2) value;
-        q7a0 descriptor2 = getDescriptor();
-        doa composite = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.c(descriptor2, 0, promo2.id);
-        composite.x(descriptor2, 1, promo2.name);
-        composite.x(descriptor2, 2, promo2.description);
+        composite.encodeStringElement(descriptor2, 1, promo2.name);
+        composite.encodeStringElement(descriptor2, 2, promo2.description);
         // Written with the same PromoTypeSerializer that decodes index 3.
-        composite.e(descriptor2, 3, PromoTypeSerializer.INSTANCE, promo2.type);
-        composite.b();
+        composite.encodeSerializableElement(descriptor2, 3, PromoTypeSerializer.INSTANCE, promo2.type);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoBadge2 under the serial name "promo". Both elements are required, and every
  * element is written on serialize.
  */
-public final class PromoSerializer3 implements GenericSerializer {
+public final class PromoSerializer3 implements GeneratedSerializer {
     public static final PromoSerializer3 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoSerializer3 promoSerializer = new PromoSerializer3();
@@ -18,7 +29,7 @@ public final class PromoSerializer3 implements GenericSerializer {
 
         // The element count 2 must match the addElement calls. Their order fixes indices 0 and 1,
         // which deserialize and serialize use directly.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("promo", promoSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("promo", promoSerializer, 2);
         serialDescriptor.addElement("prefix", false);
         serialDescriptor.addElement("suffixes", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(6));
@@ -26,22 +37,22 @@ public final class PromoSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 1 of PromoBadge2.CHILD_SERIALIZERS is read, for suffixes. Prefix always uses
         // BadgePrefixSerializer.INSTANCE.
-        Lazy2[] lazySerializers = PromoBadge2.CHILD_SERIALIZERS;
-        return new ContentSerializer[]{
+        Lazy[] lazySerializers = PromoBadge2.CHILD_SERIALIZERS;
+        return new KSerializer[]{
             ComposeUtils2.unwrapSerializer(BadgePrefixSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue())
+            ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PromoSerializer3.descriptor;
-        ElementDecoder elementDecoder = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PromoSerializer3.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
-        Lazy2[] lazySerializers = PromoBadge2.CHILD_SERIALIZERS;
+        Lazy[] lazySerializers = PromoBadge2.CHILD_SERIALIZERS;
         BadgePrefix prefix = null;
         List suffixes = null;
         // Bit 1 marks prefix as read and bit 2 marks suffixes. The mask goes to the PromoBadge2
@@ -63,7 +74,7 @@ public final class PromoSerializer3 implements GenericSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    ExtendedDeserializer serializer = (ExtendedDeserializer) lazySerializers[1].getValue();
+                    DeserializationStrategy serializer = (DeserializationStrategy) lazySerializers[1].getValue();
                     suffixes = (List) elementDecoder.j(descriptor, 1, serializer, suffixes);
                     bitmask |= 2;
                 }
@@ -79,27 +90,27 @@ public final class PromoSerializer3 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PromoBadge2 promo = (PromoBadge2)obj;
 
-        SerialDescriptorApi descriptor = PromoSerializer3.descriptor;
-        ProtoWriter2 encoder2 = encoder.d(descriptor);
+        SerialDescriptor descriptor = PromoSerializer3.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         PlaceSerializerProvider5 companion = PromoBadge2.Companion;
 
         // Both elements are written unconditionally, including null values.
         encoder2.j(descriptor, 0, BadgePrefixSerializer.INSTANCE, promo.prefix);
-        encoder2.j(descriptor, 1, (ContentSerializer) PromoBadge2.CHILD_SERIALIZERS[1].getValue(), promo.suffixes);
+        encoder2.j(descriptor, 1, (KSerializer) PromoBadge2.CHILD_SERIALIZERS[1].getValue(), promo.suffixes);
         // Closes the structure opened by encoder.d.
         encoder2.b();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

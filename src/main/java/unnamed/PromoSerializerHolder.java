@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromoSerializerHolder {
     /**
      * Returns the shared CommunicationsLimiterExperimentSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CommunicationsLimiterExperimentSerializer.INSTANCE;
     }
 }

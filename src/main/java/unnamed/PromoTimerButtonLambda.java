@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * action as SourceBlockInvoker mode 1 and uses no test tag. Any other value uses mode 0 and tags
  * the modifier "PromoTimerButtonsBlockButton".
  */
-public final class PromoTimerButtonLambda implements ComposableFunction {
+public final class PromoTimerButtonLambda implements Function2 {
     public final int variant;
     public final ActionButton2 config;
     public final Function1 onClick;
@@ -21,7 +27,7 @@ public final class PromoTimerButtonLambda implements ComposableFunction {
         this.onClick = function1;
     }
 
-    @Override // unnamed.ComposableFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0: {

@@ -1,43 +1,54 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoTimerDefault with one required element, "promo_remaining_timer_time".
  */
-public final class PromoTimerPayloadSerializer implements GenericSerializer {
+public final class PromoTimerPayloadSerializer implements GeneratedSerializer {
 
     public static final PromoTimerPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoTimerPayloadSerializer serializer = new PromoTimerPayloadSerializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor descriptor1 = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptor1 = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.promo_timer.PromoTimerPayload", serializer, 1);
         descriptor1.addElement("promo_remaining_timer_time", false);
         descriptor = descriptor1;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // childSerializers wraps lazySerializers[0] with unwrapSerializer, while deserialize and
         // serialize use the lazy value directly.
-        Lazy2 timerTimeSerializer = PromoTimerDefault.lazySerializers[0];
-        ContentSerializer unwrapped = ComposeUtils2.unwrapSerializer((ContentSerializer) timerTimeSerializer.getValue());
+        Lazy timerTimeSerializer = PromoTimerDefault.lazySerializers[0];
+        KSerializer unwrapped = ComposeUtils2.unwrapSerializer((KSerializer) timerTimeSerializer.getValue());
 
-        return new ContentSerializer[] {
+        return new KSerializer[] {
                 unwrapped
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor1 = descriptor;
-        ElementDecoder cd = decoder.beginStructure(descriptor1);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor1 = descriptor;
+        CompositeDecoder cd = decoder.beginStructure(descriptor1);
 
-        Lazy2[] lazySerializers = PromoTimerDefault.lazySerializers;
+        Lazy[] lazySerializers = PromoTimerDefault.lazySerializers;
 
         // duplicateFound stays true until the decoder returns -1.
         boolean duplicateFound = true;
@@ -53,7 +64,7 @@ public final class PromoTimerPayloadSerializer implements GenericSerializer {
                 case 0:
                     // A decoded null still sets the mask to 1, so present-but-null differs from
                     // absent. A repeated element receives the earlier value.
-                    promoRemainingTimerTime = (ZonedDateTime) (cd.decodeNullableSerializableElement(descriptor1, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), promoRemainingTimerTime));
+                    promoRemainingTimerTime = (ZonedDateTime) (cd.decodeNullableSerializableElement(descriptor1, 0, (DeserializationStrategy) lazySerializers[0].getValue(), promoRemainingTimerTime));
                     promoRemainingTimerSinceT = 1;
                     break;
                 default:
@@ -68,27 +79,27 @@ public final class PromoTimerPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         PromoTimerDefault content = (PromoTimerDefault) obj;
-        SerialDescriptorApi descriptor1 = descriptor;
-        ProtoWriter2 cd = encoder.beginStructure(descriptor1);
+        SerialDescriptor descriptor1 = descriptor;
+        CompositeEncoder cd = encoder.beginStructure(descriptor1);
 
         // The element is always written, including when it is null.
         cd.encodeNullableSerializableElement(descriptor1,
                 0,
-                (ContentSerializer) PromoTimerDefault.lazySerializers[0].getValue(),
+                (KSerializer) PromoTimerDefault.lazySerializers[0].getValue(),
                 content.promoRemainingTimerTime);
 
         cd.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

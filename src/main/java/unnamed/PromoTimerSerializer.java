@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PromoV2Timer under the serial name promo_timer. Element indices 0 to 4 must
  * keep the same order in the descriptor, childSerializers, deserialize, serialize and
  * PromoV2Timer.serializers.
  */
-public final class PromoTimerSerializer implements GenericSerializer {
+public final class PromoTimerSerializer implements GeneratedSerializer {
     public static final PromoTimerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public PromoTimerSerializer() {
     }
@@ -19,7 +29,7 @@ public final class PromoTimerSerializer implements GenericSerializer {
     static {
         PromoTimerSerializer instance = new PromoTimerSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("promo_timer", instance, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("promo_timer", instance, 5);
         generatedDescriptor.addElement("prefix", false);
         generatedDescriptor.addElement("suffix", false);
         generatedDescriptor.addElement("background", false);
@@ -29,20 +39,20 @@ public final class PromoTimerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only entries 3 and 4 come from the lazy array. Elements 0 to 2 use fixed serializer
         // instances.
-        Lazy2[] lazySerializers = PromoV2Timer.serializers;
-        ContentSerializer actionSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue());
-        ContentSerializer stickerSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue());
-        return new ContentSerializer[]{PromoTimerV2LeftSerializer.instance, PromoTimerV2RightSerializer.instance, ThemedColorSerializer.INSTANCE, actionSerializer, stickerSerializer};
+        Lazy[] lazySerializers = PromoV2Timer.serializers;
+        KSerializer actionSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
+        KSerializer stickerSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue());
+        return new KSerializer[]{PromoTimerV2LeftSerializer.instance, PromoTimerV2RightSerializer.instance, ThemedColorSerializer.INSTANCE, actionSerializer, stickerSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = PromoV2Timer.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PromoV2Timer.serializers;
         // One bit per element index: 1 prefix, 2 suffix, 4 background, 8 action, 16 sticker. If
         // all five are read the mask is 31. PromoV2Timer receives this mask as its first argument.
         int seenFields = 0;
@@ -93,28 +103,28 @@ public final class PromoTimerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromoV2Timer timer = (PromoV2Timer) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         CompanionSerializerProvider4 companion = PromoV2Timer.Companion;
         // Fields are written in index order 0 to 4, then the writer is flushed.
-        writer.writeMessageField(serialDescriptor, 0, PromoTimerV2LeftSerializer.instance, timer.left);
-        writer.writeMessageField(serialDescriptor, 1, PromoTimerV2RightSerializer.instance, timer.right);
-        writer.writeMessageField(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, timer.background);
-        Lazy2[] lazySerializers = PromoV2Timer.serializers;
-        writer.writeMessageRepeated(serialDescriptor, 3, (ContentSerializer) lazySerializers[3].getValue(), timer.action);
-        writer.writeMessageRepeated(serialDescriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), timer.sticker);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, PromoTimerV2LeftSerializer.instance, timer.left);
+        writer.encodeSerializableElement(serialDescriptor, 1, PromoTimerV2RightSerializer.instance, timer.right);
+        writer.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, timer.background);
+        Lazy[] lazySerializers = PromoV2Timer.serializers;
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), timer.action);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), timer.sticker);
+        writer.endStructure(serialDescriptor);
     }
 }

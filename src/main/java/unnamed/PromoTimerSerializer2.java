@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class PromoTimerSerializer2 implements GenericSerializer {
+public final class PromoTimerSerializer2 implements GeneratedSerializer {
     public static final PromoTimerSerializer2 INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoTimerSerializer2 promoTimerSerializer2 = new PromoTimerSerializer2();
@@ -17,15 +24,15 @@ public final class PromoTimerSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ValueSerializer[]{stringSerializer, stringSerializer, PromoTimerPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, PromoTimerPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(desc);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -54,23 +61,23 @@ public final class PromoTimerSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerializableItem serializableItem = (SerializableItem) obj;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structure = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(desc);
         structure.encodeStringElement(desc, 0, serializableItem.id);
         structure.encodeStringElement(desc, 1, serializableItem.title);
         structure.encodeSerializableElement(desc, 2, PromoTimerPayloadSerializer.INSTANCE, serializableItem.details);
-        structure.endStructure();
+        structure.endStructure(desc);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

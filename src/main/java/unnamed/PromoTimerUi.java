@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -274,7 +284,7 @@ public abstract class PromoTimerUi {
                     } else {
                         // The sweep below is only correct when ranges come in ascending start
                         // order.
-                        List sortedRanges = CollectionUtils.sortWith(new PairFirstComparator(16), highlightedRanges);
+                        List sortedRanges = CollectionsKt.sortWith(new PairFirstComparator(16), highlightedRanges);
                         ArrayList gaps = new ArrayList<>();
                         for (Pair pair : (List<Pair>) sortedRanges) {
                             int first = ((Number) pair.c()).intValue();
@@ -313,7 +323,7 @@ public abstract class PromoTimerUi {
                 rememberedValue = builder.build();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EatsTextKt.annotatedText((AnnotatedText) rememberedValue, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, true, i, 1, null, null,
+            EatsTextKt.annotatedText((AnnotatedString) rememberedValue, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, true, i, 1, null, null,
                     null, composerImpl, 48, dirty & 0xe000 | 0x30d86, 461820);
             z = true;
             i2 = 1;
@@ -364,7 +374,7 @@ public abstract class PromoTimerUi {
             SerializationUtils.bindComposeCallback(composerImpl, attachCallback);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, rowModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+            Modifier modifierCompanion = Modifier.Companion;
             // With a constant weight of 1 this check always passes. It only matters if the weight
             // becomes variable.
             if (!(1.0F > 0.0)) {
@@ -694,7 +704,7 @@ public abstract class PromoTimerUi {
             // Only the exact string "00" hides the hours; "0" or " 00" still shows them. A null
             // str throws NullPointerException here.
             boolean zeroHours = str.equals("00");
-            ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
+            Modifier modifierCompanion = Modifier.Companion;
             // z forces the hours badge even at "00". Both branches open a replaceable group, so
             // showing or hiding the hours keeps the group structure consistent across
             // recompositions.
@@ -780,13 +790,13 @@ public abstract class PromoTimerUi {
      * The modifier argument is not used when the body runs: the colon always uses the default
      * modifier with its own padding.
      */
-    public static final void TimerColon(long j, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void TimerColon(long j, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1338163892);
         int dirty = i | (composerImpl.changedLong(j) ? 4 : 2) | 0x30;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier2 = ModifierCompanion.DEFAULT;
+            modifier2 = Modifier.Companion;
             Modifier colonModifier = PaddingModifiers.paddingDefault(modifier2, 0.0F, 0.0F, 0.0F, 2, 7);
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromoTimerV22 {
 
     public static final SerializerProvider32 Companion = new SerializerProvider32();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromoTimerV2Left {
     public static final ConfigSerializerHolder11 Companion = new ConfigSerializerHolder11();
 

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoTimerV2Left: three TextStates elements, then a ColorStates background.
  * Indexes 0 to 3 must match in every method.
  */
-public final class PromoTimerV2LeftSerializer implements GenericSerializer {
+public final class PromoTimerV2LeftSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final PromoTimerV2LeftSerializer instance;
 
@@ -16,8 +24,8 @@ public final class PromoTimerV2LeftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 TextStatesSerializer.instance,
                 TextStatesSerializer.instance,
                 TextStatesSerializer.instance,
@@ -26,9 +34,9 @@ public final class PromoTimerV2LeftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PromoTimerV2LeftSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PromoTimerV2LeftSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         // Bits 1, 2, 4 and 8 mark indexes 0 to 3. A full read passes 15 to PromoTimerV2Left.
         int seenFlags = 0;
@@ -73,26 +81,26 @@ public final class PromoTimerV2LeftSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PromoTimerV2Left promoTimerV2Left = (PromoTimerV2Left) obj;
-        SerialDescriptorApi descriptor = PromoTimerV2LeftSerializer.descriptor;
+        SerialDescriptor descriptor = PromoTimerV2LeftSerializer.descriptor;
 
-        ProtoWriter2 writer2 = encoder.beginNested(descriptor);
+        CompositeEncoder writer2 = encoder.beginStructure(descriptor);
         // Fields are written in index order, and flush closes the nested structure.
-        writer2.writeMessageField(descriptor, 0, TextStatesSerializer.instance, promoTimerV2Left.description);
-        writer2.writeMessageField(descriptor, 1, TextStatesSerializer.instance, promoTimerV2Left.textDiscount);
-        writer2.writeMessageField(descriptor, 2, TextStatesSerializer.instance, promoTimerV2Left.remainingTime);
-        writer2.writeMessageField(descriptor, 3, ColorStatesSerializer.instance, promoTimerV2Left.background);
-        writer2.flush();
+        writer2.encodeSerializableElement(descriptor, 0, TextStatesSerializer.instance, promoTimerV2Left.description);
+        writer2.encodeSerializableElement(descriptor, 1, TextStatesSerializer.instance, promoTimerV2Left.textDiscount);
+        writer2.encodeSerializableElement(descriptor, 2, TextStatesSerializer.instance, promoTimerV2Left.remainingTime);
+        writer2.encodeSerializableElement(descriptor, 3, ColorStatesSerializer.instance, promoTimerV2Left.background);
+        writer2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -103,7 +111,7 @@ public final class PromoTimerV2LeftSerializer implements GenericSerializer {
         instance = promoTimerV2LeftSerializer;
         // The element count 4 must equal the number of addElement calls. The serial name and the
         // element names must stay fixed so stored data decodes again.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoTimerV2Left", promoTimerV2LeftSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoTimerV2Left", promoTimerV2LeftSerializer, 4);
         serialDescriptor.addElement("description", false);
         serialDescriptor.addElement("text_discount", false);
         serialDescriptor.addElement("remaining_time", false);

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoTimerV2PayloadSerializer implements GenericSerializer {
+public final class PromoTimerV2PayloadSerializer implements GeneratedSerializer {
 
     public static final PromoTimerV2PayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -17,7 +25,7 @@ public final class PromoTimerV2PayloadSerializer implements GenericSerializer {
         INSTANCE = promoTimerV2PayloadSerializer;
         // Element order fixes indices 0 to 2 used by deserialize and serialize. The false flag
         // declares each element non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.PromoTimerV2Payload", promoTimerV2PayloadSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.PromoTimerV2Payload", promoTimerV2PayloadSerializer, 3);
         generatedSerialDescriptor.addElement("timer", false);
         generatedSerialDescriptor.addElement("bottomsheet", false);
         generatedSerialDescriptor.addElement("tooltip", false);
@@ -25,20 +33,20 @@ public final class PromoTimerV2PayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must follow descriptor index order: timer, bottomsheet, tooltip.
-        return new ContentSerializer[]{Marker23.INSTANCE, BottomSheetDataSerializer.INSTANCE, Marker24.INSTANCE};
+        return new KSerializer[]{Marker23.INSTANCE, BottomSheetDataSerializer.INSTANCE, Marker24.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         // Bits record which elements were read: 1 timer, 2 bottomsheet, 4 tooltip. For example,
         // only timer and tooltip read gives 5. The payload constructor receives the mask.
@@ -75,14 +83,14 @@ public final class PromoTimerV2PayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PromoTimerV2Payload payload = (PromoTimerV2Payload) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // All three fields are always written, in descriptor index order, null or not.
-        writer.writeMessageField(descriptor2, 0, Marker23.INSTANCE, payload.timer);
-        writer.writeMessageField(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, payload.bottomSheet);
-        writer.writeMessageField(descriptor2, 2, Marker24.INSTANCE, payload.tooltip);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, Marker23.INSTANCE, payload.timer);
+        writer.encodeSerializableElement(descriptor2, 1, BottomSheetDataSerializer.INSTANCE, payload.bottomSheet);
+        writer.encodeSerializableElement(descriptor2, 2, Marker24.INSTANCE, payload.tooltip);
+        writer.endStructure(descriptor2);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Deserialized form in which background and image are required, while promoCode and text are
  * optional.
  */
-@Serializable2
+@Serializable
 public final class PromoTimerV2Right {
     public static final PromoTimerV2RightCompanion Companion = new PromoTimerV2RightCompanion();
     public final ColorStates background;

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for PromoTimerV2Right with four elements at fixed indices: background 0, image 1,
  * promocode 2, text 3. The descriptor, childSerializers, deserialize and serialize must all keep
  * this order.
  */
-public final class PromoTimerV2RightSerializer implements GenericSerializer {
+public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
     public static final PromoTimerV2RightSerializer instance = new PromoTimerV2RightSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         // This serial name identifies the type in encoded data, so changing it breaks
         // compatibility with existing data.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoTimerV2Right", instance, 4);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoTimerV2Right", instance, 4);
         // The second argument marks an element optional. background and image are required, while
         // promocode and text are optional.
         generatedSerialDescriptor.addElement("background", false);
@@ -27,17 +35,17 @@ public final class PromoTimerV2RightSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
         // Entries follow the descriptor indices 0 to 3. Both text elements share
         // ThemedTextSerializer2.
-        return new ContentSerializer[] { ColorStatesSerializer.instance, ImageStatesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer), ComposeUtils2.unwrapSerializer(themedTextSerializer) };
+        return new KSerializer[] { ColorStatesSerializer.instance, ImageStatesSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer), ComposeUtils2.unwrapSerializer(themedTextSerializer) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = PromoTimerV2RightSerializer.descriptor;
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = PromoTimerV2RightSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
         int continueReading = 1;
         ThemedText text = null;
@@ -87,31 +95,31 @@ public final class PromoTimerV2RightSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PromoTimerV2RightSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final PromoTimerV2Right promoTimerV2Right = (PromoTimerV2Right) o;
-        final SerialDescriptorApi descriptor = PromoTimerV2RightSerializer.descriptor;
-        final StructureEncoder beginStructure = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = PromoTimerV2RightSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Required elements are always written, even when their value is null.
-        beginStructure.writeMessageField(descriptor, 0, ColorStatesSerializer.instance, promoTimerV2Right.background);
-        beginStructure.writeMessageField(descriptor, 1, ImageStatesSerializer.INSTANCE, promoTimerV2Right.image);
+        beginStructure.encodeSerializableElement(descriptor, 0, ColorStatesSerializer.instance, promoTimerV2Right.background);
+        beginStructure.encodeSerializableElement(descriptor, 1, ImageStatesSerializer.INSTANCE, promoTimerV2Right.image);
         // Optional elements are written only when the encoder asks for every element or the value
         // is non-null.
-        if (beginStructure.shouldWriteAll() || promoTimerV2Right.promoCode != null) {
-            beginStructure.writeMessageRepeated(descriptor, 2, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.promoCode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoTimerV2Right.promoCode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.promoCode);
         }
-        if (beginStructure.shouldWriteAll() || promoTimerV2Right.text != null) {
-            beginStructure.writeMessageRepeated(descriptor, 3, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.text);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || promoTimerV2Right.text != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.text);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

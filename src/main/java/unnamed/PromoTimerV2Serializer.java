@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with three elements, id, template_name and payload, at indices 0, 1 and 2.
  */
-public final class PromoTimerV2Serializer implements GenericSerializer {
+public final class PromoTimerV2Serializer implements GeneratedSerializer {
     public static final PromoTimerV2Serializer INSTANCE = new PromoTimerV2Serializer();
    private static final SerialDescriptor descriptor;
 
@@ -88,12 +95,12 @@ public final class PromoTimerV2Serializer implements GenericSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       ProductSerializer self = (ProductSerializer)obj;
       SerialDescriptor descriptor = PromoTimerV2Serializer.descriptor;
-      CompositeEncoder encodeComposite = encoder.beginNested(descriptor);
+      CompositeEncoder encodeComposite = encoder.beginStructure(descriptor);
       // Fields are written in index order 0, 1, 2, matching the descriptor.
-      encodeComposite.writeString(descriptor, 0, self.id);
-      encodeComposite.writeString(descriptor, 1, self.templateName);
-      encodeComposite.writeMessageField(descriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, self.payload);
-       encodeComposite.flush();
+      encodeComposite.encodeStringElement(descriptor, 0, self.id);
+      encodeComposite.encodeStringElement(descriptor, 1, self.templateName);
+      encodeComposite.encodeSerializableElement(descriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, self.payload);
+       encodeComposite.endStructure(descriptor);
    }
 
    @Override

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoTimerV22 with three required elements: id, template_name and payload. They
  * are indexed 0 to 2 in that order.
  */
-public final class PromoTimerV2Serializer2 implements GenericSerializer {
+public final class PromoTimerV2Serializer2 implements GeneratedSerializer {
     public static final PromoTimerV2Serializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -43,11 +49,11 @@ public final class PromoTimerV2Serializer2 implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PromoTimerV22 promoTimerV22 = (PromoTimerV22) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeStringElement(serialDescriptor, 0, promoTimerV22.id);
-        beginNested.writeStringElement(serialDescriptor, 1, promoTimerV22.templateName);
-        beginNested.writeSerializableElement(serialDescriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, promoTimerV22.payload);
-        beginNested.flush();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, promoTimerV22.id);
+        beginNested.encodeStringElement(serialDescriptor, 1, promoTimerV22.templateName);
+        beginNested.encodeSerializableElement(serialDescriptor, 2, PromoTimerV2PayloadSerializer.INSTANCE, promoTimerV22.payload);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

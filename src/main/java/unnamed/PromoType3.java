@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromoType3 {
 
     public static final ActionSerializerHolder4 Companion = new ActionSerializerHolder4();

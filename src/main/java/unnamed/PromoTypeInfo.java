@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromoTypeInfo {
     public static final PromoTypeInfoCompanion Companion = new PromoTypeInfoCompanion();
 

@@ -1,47 +1,54 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoTypeInfo with title (0) and description (1).
  */
-public final class PromoTypeInfoSerializer implements GenericSerializer {
+public final class PromoTypeInfoSerializer implements GeneratedSerializer {
     public static final PromoTypeInfoSerializer INSTANCE = new PromoTypeInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.PromoTypeInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.promo.PromoTypeInfo", INSTANCE, 2);
         descriptor2.addElement("title", false);
         descriptor2.addElement("description", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PromoTypeInfo value = (PromoTypeInfo) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // title is written as a plain string and description as a repeated string field.
-        output.writeString(descriptor2, 0, value.title);
-        output.writeMessageRepeated(descriptor2, 1, StringSerializer.INSTANCE, value.description);
-        output.flush();
+        output.encodeStringElement(descriptor2, 0, value.title);
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.description);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices. The second entry is wrapped by unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
         String str = null;
         boolean z = true;
@@ -70,7 +77,7 @@ public final class PromoTypeInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.cart.PromoType$Type;
 
-@SerializableClass
+@Serializable
 public final class PromoTypeModel {
     public static final SerializerProvider75 Companion = new SerializerProvider75();
     public static final LazyValue[] childSerializers;

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoType3. id and name are read as plain strings, the two picture URLs through
  * the serializable path.
  */
-public final class PromoTypeSerializer implements GenericSerializer {
+public final class PromoTypeSerializer implements GeneratedSerializer {
     public static final PromoTypeSerializer INSTANCE = new PromoTypeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PromoType", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.PromoType", INSTANCE, 4);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("detailed_picture_url", false);
@@ -20,17 +28,17 @@ public final class PromoTypeSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerializerApi[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: id, name, detailed_picture_url, picture_url.
-        return new SerializerApi[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerializerApi serializerApi;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        KSerializer serializerApi;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         String strDecodeStringElement = null;
         boolean z = true;
@@ -78,26 +86,26 @@ public final class PromoTypeSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PromoType3 promoType = (PromoType3) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, promoType.id);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, promoType.name);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, promoType.id);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, promoType.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both URL elements are written with the same string serializer used when reading them.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, promoType.detailedPictureUrl);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, promoType.pictureUrl);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, promoType.detailedPictureUrl);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, promoType.pictureUrl);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public SerializerApi[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.cart.PromoType$Type;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoTypeModel, written under the serial name
  * ru.yandex.eats.common_models.data.cart.PromoType.
  */
-public final class PromoTypeSerializer2 implements GenericSerializer {
+public final class PromoTypeSerializer2 implements GeneratedSerializer {
 
     public static final PromoTypeSerializer2 instance = new PromoTypeSerializer2();
 
@@ -40,18 +48,18 @@ public final class PromoTypeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the descriptor's element indices. Slots 5, 6 and 8 take the lazily
         // created serializers at those same indices of $childSerializers.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer(PromoTypeInfoSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[8].getValue()), ComposeUtils2.unwrapSerializer(PromoTypeInfoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorSpec descriptor = PromoTypeSerializer2.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
         PromoType$Type type = null;
         PromoTypeInfo info = null;
@@ -96,11 +104,11 @@ public final class PromoTypeSerializer2 implements GenericSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    badgeColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), badgeColor);
+                    badgeColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) lazySerializers[5].getValue(), badgeColor);
                     mask |= 32;
                     break;
                 case 6:
-                    textColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), textColor);
+                    textColor = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), textColor);
                     mask |= 64;
                     break;
                 case 7:
@@ -108,7 +116,7 @@ public final class PromoTypeSerializer2 implements GenericSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    type = (PromoType$Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (ExtendedDeserializer) lazySerializers[8].getValue(), type);
+                    type = (PromoType$Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
                     mask |= 256;
                     break;
                 case 9:
@@ -131,7 +139,7 @@ public final class PromoTypeSerializer2 implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PromoTypeModel model = (PromoTypeModel) value;
         SerialDescriptorSpec descriptor = PromoTypeSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All ten elements are always written, including null ones. id and name are written as
         // plain strings and the rest through nullable encoding.
         writer.encodeStringElement(descriptor, 0, model.id);
@@ -141,17 +149,17 @@ public final class PromoTypeSerializer2 implements GenericSerializer {
         writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, model.pictureUri);
         writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, model.detailedPictureUrl);
         KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
-        writer.encodeNullableSerializableElement(descriptor, 5, (ContentSerializer) lazySerializers[5].getValue(), model.badgeColor);
-        writer.encodeNullableSerializableElement(descriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), model.textColor);
+        writer.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), model.badgeColor);
+        writer.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), model.textColor);
         writer.encodeNullableSerializableElement(descriptor, 7, stringSerializer, model.text);
-        writer.encodeNullableSerializableElement(descriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), model.type);
+        writer.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), model.type);
         writer.encodeNullableSerializableElement(descriptor, 9, PromoTypeInfoSerializer.INSTANCE, model.info);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

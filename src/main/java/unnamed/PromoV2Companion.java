@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromoV2Companion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared PromoV2Serializer instance; this class keeps no state.
         return PromoV2Serializer.INSTANCE;
     }

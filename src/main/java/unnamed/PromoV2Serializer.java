@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for promo_v2, with six elements in index order: left, right, size, action, sticker,
@@ -12,14 +23,14 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 public final class PromoV2Serializer implements GeneratedSerializer {
 
     public static final PromoV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoV2Serializer promoV2Serializer = new PromoV2Serializer();
         INSTANCE = promoV2Serializer;
         // The order of these elements fixes the indices used in childSerializers, deserialize and
         // serialize. Reordering them means changing all three.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("promo_v2", promoV2Serializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("promo_v2", promoV2Serializer, 6);
         pluginGeneratedSerialDescriptor.addElement("left", false);
         // Only right is marked optional; the other five are required.
         pluginGeneratedSerialDescriptor.addElement("right", true);
@@ -31,18 +42,18 @@ public final class PromoV2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = PromoV2Informer.lazyChildSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PromoV2Informer.lazyChildSerializers;
         // Array positions follow element indices. Slots 2 to 4 come from PromoV2Informer's lazy
         // serializers. Left is the only one not passed through unwrapSerializer.
-        return new ContentSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (ContentSerializer) lazySerializers[2].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{InformerLeftSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(InformerRightSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = PromoV2Informer.lazyChildSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = PromoV2Informer.lazyChildSerializers;
         InformerRight informerRight = null;
         InformerLeft informerLeft = null;
         // bit mask of the elements that were read
@@ -70,15 +81,15 @@ public final class PromoV2Serializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    informerV2Size = (InformerV2Size) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), informerV2Size);
+                    informerV2Size = (InformerV2Size) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazySerializers[2].getValue(), informerV2Size);
                     i |= 4;
                     break;
                 case 3:
-                    polymorphicPayload3 = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), polymorphicPayload3);
+                    polymorphicPayload3 = (PolymorphicPayload3) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazySerializers[3].getValue(), polymorphicPayload3);
                     i |= 8;
                     break;
                 case 4:
-                    kotlinSerializerHolder = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), kotlinSerializerHolder);
+                    kotlinSerializerHolder = (KotlinSerializerHolder) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazySerializers[4].getValue(), kotlinSerializerHolder);
                     i |= 16;
                     break;
                 case 5:
@@ -97,36 +108,36 @@ public final class PromoV2Serializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PromoV2Informer value = (PromoV2Informer) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         PromoV2InformerCompanion companion = PromoV2Informer.Companion;
-        writer.writeMessageField(serialDescriptorApi, 0, InformerLeftSerializer.INSTANCE, value.left);
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, InformerLeftSerializer.INSTANCE, value.left);
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 1);
         InformerRight informerRight = value.right;
         // right is written only when shouldWriteAll is true or the value is non-null. Every other
         // element is always written.
         if (shouldWriteAll || informerRight != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, InformerRightSerializer.INSTANCE, informerRight);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, InformerRightSerializer.INSTANCE, informerRight);
         }
-        Lazy2[] lazySerializers = PromoV2Informer.lazyChildSerializers;
+        Lazy[] lazySerializers = PromoV2Informer.lazyChildSerializers;
         // Lazy slots 2 to 4 must be the same ones used in childSerializers and deserialize.
-        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) lazySerializers[2].getValue(), value.size);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) lazySerializers[3].getValue(), value.action);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, (ContentSerializer) lazySerializers[4].getValue(), value.sticker);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, ThemedColorSerializer.INSTANCE, value.background);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) lazySerializers[2].getValue(), value.size);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), value.action);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, (KSerializer) lazySerializers[4].getValue(), value.sticker);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, ThemedColorSerializer.INSTANCE, value.background);
         // Called once, after all six elements are written.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

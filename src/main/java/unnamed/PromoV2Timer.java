@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@y7a0
+@Serializable
 public final class PromoV2Timer implements InformerPayload {
     public static final PromoV2TimerCompanion Companion = new PromoV2TimerCompanion();
     /**
@@ -13,7 +15,7 @@ public final class PromoV2Timer implements InformerPayload {
      * lazily created serializers. PUBLICATION mode may compute one more than once under concurrent
      * first access, but every caller sees a single stored value.
      */
-    public static final y0q[] serializers = new y0q[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(4))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(4))};
 
     public final PromoTimerV2Left left;
     public final PromoTimerV2Right right;

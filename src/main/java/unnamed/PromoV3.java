@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@Serializable2
+@Serializable
 public final class PromoV3 implements SerialisedValue {
     public static final PromoSerializerCompanion Companion = new PromoSerializerCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final PolymorphicBase4 graphic;
     public final OfferModel2 offer;
     public final List conditions;
@@ -22,7 +25,7 @@ public final class PromoV3 implements SerialisedValue {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per property. Only graphic (0) and conditions (2) get lazily created
         // serializers.
-        final Lazy2[] lazy2Arr = new Lazy2[7];
+        final Lazy[] lazy2Arr = new Lazy[7];
         lazy2Arr[0] = kotlin.a.a(mode, new LazyValueProvider2(5));
         lazy2Arr[1] = null;
         lazy2Arr[2] = kotlin.a.a(mode, new LazyValueProvider2(6));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +83,7 @@ public final class PromoV32 implements DeeplinkData {
                     filtered.add(element);
                 }
             }
-            TextCondition textCondition = (TextCondition) CollectionUtils.firstOrNull(filtered);
+            TextCondition textCondition = (TextCondition) CollectionsKt.firstOrNull(filtered);
             if (textCondition != null) {
                 ThemedText text = textCondition.text;
                 if (text != null) {

@@ -1,31 +1,41 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class PromoV3InformerActionSerializer implements GenericSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class PromoV3InformerActionSerializer implements GeneratedSerializer {
     public static final PromoV3InformerActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoV3InformerActionSerializer promoV3InformerActionSerializer = new PromoV3InformerActionSerializer();
         INSTANCE = promoV3InformerActionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerAction", promoV3InformerActionSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerAction", promoV3InformerActionSerializer, 2);
         generatedSerialDescriptor.addElement("value", false);
         generatedSerialDescriptor.addElement("view", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ExtendedDeserializer[] childSerializers() {
-        Lazy2[] serializers = ActionModel2.childSerializers;
-        return new ExtendedDeserializer[]{(ExtendedDeserializer) serializers[0].getValue(), (ExtendedDeserializer) serializers[1].getValue()};
+    public DeserializationStrategy[] childSerializers() {
+        Lazy[] serializers = ActionModel2.childSerializers;
+        return new DeserializationStrategy[]{(DeserializationStrategy) serializers[0].getValue(), (DeserializationStrategy) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = ActionModel2.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = ActionModel2.childSerializers;
         boolean z = true;
         ItemPayload itemPayload = null;
         PolymorphicPayload3 polymorphicPayload3 = null;
@@ -35,13 +45,13 @@ public final class PromoV3InformerActionSerializer implements GenericSerializer 
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                polymorphicPayload3 = (PolymorphicPayload3) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ElementDeserializer) serializers[0].getValue(), polymorphicPayload3);
+                polymorphicPayload3 = (PolymorphicPayload3) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), polymorphicPayload3);
                 i |= 1;
             } else {
                 if (elementIndex != 1) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                itemPayload = (ItemPayload) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ElementDeserializer) serializers[1].getValue(), itemPayload);
+                itemPayload = (ItemPayload) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), itemPayload);
                 i |= 2;
             }
         }
@@ -50,23 +60,23 @@ public final class PromoV3InformerActionSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ActionModel2 actionModel2 = (ActionModel2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
-        Lazy2[] serializers = ActionModel2.childSerializers;
-        writer.writeMessageField(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), actionModel2.value);
-        writer.writeMessageField(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), actionModel2.view);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = ActionModel2.childSerializers;
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), actionModel2.value);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), actionModel2.view);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ExtendedDeserializer[] typeParametersSerializers() {
+    public DeserializationStrategy[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,27 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoV3InformerChevronSerializer implements GenericSerializer {
+public final class PromoV3InformerChevronSerializer implements GeneratedSerializer {
     public static final PromoV3InformerChevronSerializer INSTANCE = new PromoV3InformerChevronSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, "icon", at index 0, and it is marked non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Chevron", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Chevron", INSTANCE, 1);
         generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder = decoder2.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor2);
         boolean reading = true;
         ColoredIcon2 coloredIcon2 = null;
         int mask = 0;
@@ -46,22 +55,22 @@ public final class PromoV3InformerChevronSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         Chevron2 chevron2 = (Chevron2) o;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Writes only the icon, at index 0.
-        writer.writeMessageField(descriptor2, 0, ColoredIconSerializer2.INSTANCE, chevron2.icon);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, chevron2.icon);
+        writer.endStructure(descriptor2);
     }
 }

@@ -3,12 +3,20 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the Goal element of PromoV3InformerCondition: two ints and two ThemedColor values
  * at element indices 0 to 3.
  */
-public final class PromoV3InformerConditionGoalSerializer implements GenericSerializer {
+public final class PromoV3InformerConditionGoalSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -17,7 +25,7 @@ public final class PromoV3InformerConditionGoalSerializer implements GenericSeri
         // Bit mask of decoded elements: 1 goal, 2 current, 4 completed color, 8 remaining color.
         // With all four present it is 15, and GoalProgress receives it.
         int seen;
-        ElementDecoder beginStructure = decoder.beginStructure( getDescriptor());
+        CompositeDecoder beginStructure = decoder.beginStructure( getDescriptor());
         ThemedColor themedColor = null;
         boolean decodeElementIndex = true;
         goal = current = 0;
@@ -52,44 +60,44 @@ public final class PromoV3InformerConditionGoalSerializer implements GenericSeri
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GoalProgress goalProgress = (GoalProgress) obj;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // All four fields are written every time, with no default skipping, using the same indices
         // as the descriptor.
-        beginNested.writeGroupField(0, goalProgress.goal, getDescriptor());
-        beginNested.writeGroupField(1, goalProgress.current, getDescriptor());
-        beginNested.writeMessageField(getDescriptor(), 2, ThemedColorSerializer.INSTANCE, goalProgress.completedColor);
-        beginNested.writeMessageField(getDescriptor(), 3, ThemedColorSerializer.INSTANCE, goalProgress.remainingColor);
-        beginNested.flush();
+        beginNested.encodeIntElement(getDescriptor(), 0, goalProgress.goal);
+        beginNested.encodeIntElement(getDescriptor(), 1, goalProgress.current);
+        beginNested.encodeSerializableElement(getDescriptor(), 2, ThemedColorSerializer.INSTANCE, goalProgress.completedColor);
+        beginNested.encodeSerializableElement(getDescriptor(), 3, ThemedColorSerializer.INSTANCE, goalProgress.remainingColor);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
         // Order must follow the element indices: ints at 0 and 1, colors at 2 and 3.
-        return new ContentSerializer[]{intSerializer, intSerializer, themedColorSerializer, themedColorSerializer};
+        return new KSerializer[]{intSerializer, intSerializer, themedColorSerializer, themedColorSerializer};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     public static final PromoV3InformerConditionGoalSerializer instance = new PromoV3InformerConditionGoalSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count of 4 must match the addElement calls below. Each element is marked
         // non-optional.
-        GeneratedSerialDescriptor generatedProtoDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Goal",  instance, 4);
+        PluginGeneratedSerialDescriptor generatedProtoDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Goal",  instance, 4);
         generatedProtoDescriptor.addElement("goal", false);
         generatedProtoDescriptor.addElement("current", false);
         generatedProtoDescriptor.addElement("completed_color", false);

@@ -1,48 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one required element, text, at index 0, building TextItem2.
  */
-public final class PromoV3InformerConditionTextSerializer implements GenericSerializer {
+public final class PromoV3InformerConditionTextSerializer implements GeneratedSerializer {
     public static final PromoV3InformerConditionTextSerializer INSTANCE = new PromoV3InformerConditionTextSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Text", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Text", INSTANCE, 1);
         generatedDescriptor.addElement("text", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer<?>[] childSerializers() {
-        return new ContentSerializer[]{ThemedFormattedTextSerializer.INSTANCE};
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{ThemedFormattedTextSerializer.INSTANCE};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        yna compositeDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         Object obj = null;
         boolean running = true;
         int i = 0;
         // -1 ends the loop, and an index other than 0 throws UnknownFieldException.
         while (running) {
-            int index = compositeDecoder.q(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index == 0) {
-                    obj = compositeDecoder.s(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, obj);
+                    obj = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, obj);
                     // The mask given to TextItem2 is 1 when text was read and 0 otherwise.
                     i |= 1;
                 } else {
@@ -52,18 +60,18 @@ public final class PromoV3InformerConditionTextSerializer implements GenericSeri
                 running = false;
             }
         }
-        compositeDecoder.x(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // The decoded value is cast to ThemedText2, so another type from the child serializer
         // fails here.
         return new TextItem2(i, (ThemedText2) obj);
     }
 
     @Override 
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TextItem2 textItem2 = (TextItem2) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeMessageField(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, textItem2.text);
-        writer.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, textItem2.text);
+        writer.endStructure(descriptor2);
     }
 }

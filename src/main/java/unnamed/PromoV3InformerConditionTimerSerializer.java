@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the timer condition: text, background and remaining_timer_time, none added as
  * optional.
  */
-public final class PromoV3InformerConditionTimerSerializer implements GenericSerializer {
+public final class PromoV3InformerConditionTimerSerializer implements GeneratedSerializer {
     public static final PromoV3InformerConditionTimerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoV3InformerConditionTimerSerializer instance = new PromoV3InformerConditionTimerSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Timer", instance, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Timer", instance, 3);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("background", false);
         serialDescriptor.addElement("remaining_timer_time", false);
@@ -23,15 +31,15 @@ public final class PromoV3InformerConditionTimerSerializer implements GenericSer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match element indices 0 to 2: text, background, remaining_timer_time.
-        return new ContentSerializer[]{TimerTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{TimerTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PromoV3InformerConditionTimerSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PromoV3InformerConditionTimerSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         // Locals are declared out of index order. Only the constructor call fixes the order.
         TimerText text = null;
@@ -80,15 +88,15 @@ public final class PromoV3InformerConditionTimerSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PromoV3InformerConditionTimerSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PromoV3InformerConditionTimer timer = (PromoV3InformerConditionTimer)value;
-        SerialDescriptorApi descriptor = PromoV3InformerConditionTimerSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = PromoV3InformerConditionTimerSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Elements are written in index order with no presence check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, timer.text);
         compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, timer.background);
@@ -97,7 +105,7 @@ public final class PromoV3InformerConditionTimerSerializer implements GenericSer
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoV3 with seven elements. Element indices 0 to 6 must stay in the same order
  * in childSerializers, in the deserialize cases, in the serialize writes and in the descriptor
  * built in the static block.
  */
-public final class PromoV3Serializer implements GenericSerializer {
+public final class PromoV3Serializer implements GeneratedSerializer {
    public static final PromoV3Serializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       // Slot order matches descriptor indices. Slots 2, 3, 5 and 6 go through unwrapSerializer,
       // and these are the elements decoded with decodeNullableSerializableElement.
-      return new ContentSerializer[]{(ContentSerializer)PromoV3.childSerializers[0].getValue(), (ContentSerializer)ThemedFormattedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)PromoV3.childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer)PromoV3InformerActionSerializer.INSTANCE), (ContentSerializer)ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)InformerV3ViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer)InformerOutlineStyleSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)PromoV3.childSerializers[2].getValue()), ComposeUtils2.unwrapSerializer((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)InformerV3ViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PromoV3Serializer.descriptor;
-      ElementDecoder input = decoder.beginStructure(descriptor);
-      Lazy2[] lazySerializers = PromoV3.childSerializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PromoV3Serializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = PromoV3.childSerializers;
       // Each decoded element sets bit 1 << index, so PromoV3 can tell which fields arrived. For
       // example, graphic, offer and background alone give 1 | 2 | 16 = 19.
       int mask = 0;
@@ -49,31 +60,31 @@ public final class PromoV3Serializer implements GenericSerializer {
          case 0:
             // The current value is passed back in, so a repeated element is decoded against what
             // was read before.
-            graphic = (PolymorphicBase4)input.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)lazySerializers[0].getValue(), graphic);
+            graphic = (PolymorphicBase4)input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)lazySerializers[0].getValue(), graphic);
             mask |= 1;
             break;
          case 1:
-            offer = (OfferModel2)input.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)ThemedFormattedTextSerializer.INSTANCE, offer);
+            offer = (OfferModel2)input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)ThemedFormattedTextSerializer.INSTANCE, offer);
             mask |= 2;
             break;
          case 2:
-            conditions = (List)input.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), conditions);
+            conditions = (List)input.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy)lazySerializers[2].getValue(), conditions);
             mask |= 4;
             break;
          case 3:
-            action = (ActionModel2)input.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer)PromoV3InformerActionSerializer.INSTANCE, action);
+            action = (ActionModel2)input.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)PromoV3InformerActionSerializer.INSTANCE, action);
             mask |= 8;
             break;
          case 4:
-            background = (ThemedColor)input.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer)ThemedColorSerializer.INSTANCE, background);
+            background = (ThemedColor)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)ThemedColorSerializer.INSTANCE, background);
             mask |= 16;
             break;
          case 5:
-            viewSettings = (ViewSettingsModel)input.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer)InformerV3ViewSettingsSerializer.INSTANCE, viewSettings);
+            viewSettings = (ViewSettingsModel)input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)InformerV3ViewSettingsSerializer.INSTANCE, viewSettings);
             mask |= 32;
             break;
          case 6:
-            outline = (InformerOutlineStyle)input.decodeNullableSerializableElement(descriptor, 6, (ExtendedDeserializer)InformerOutlineStyleSerializer.INSTANCE, outline);
+            outline = (InformerOutlineStyle)input.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy)InformerOutlineStyleSerializer.INSTANCE, outline);
             mask |= 64;
             break;
          default:
@@ -88,36 +99,36 @@ public final class PromoV3Serializer implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       PromoV3 promo = (PromoV3)value;
-      SerialDescriptorApi descriptor = PromoV3Serializer.descriptor;
-      ProtoWriter2 output = encoder.beginNested(descriptor);
-      Lazy2[] lazySerializers = PromoV3.childSerializers;
-      output.writeMessageField(descriptor, 0, (ContentSerializer)lazySerializers[0].getValue(), promo.graphic);
-      output.writeMessageField(descriptor, 1, (ContentSerializer)ThemedFormattedTextSerializer.INSTANCE, promo.offer);
+      SerialDescriptor descriptor = PromoV3Serializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      Lazy[] lazySerializers = PromoV3.childSerializers;
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), promo.graphic);
+      output.encodeSerializableElement(descriptor, 1, (KSerializer)ThemedFormattedTextSerializer.INSTANCE, promo.offer);
       // conditions and viewSettings are left out when null unless the encoder asks for every
       // field. action and outline are written even when null.
-      if (output.shouldWriteAll() || promo.conditions != null) {
-         output.writeMessageRepeated(descriptor, 2, (ContentSerializer)lazySerializers[2].getValue(), promo.conditions);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || promo.conditions != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), promo.conditions);
       }
 
-      output.writeMessageRepeated(descriptor, 3, (ContentSerializer)PromoV3InformerActionSerializer.INSTANCE, promo.action);
-      output.writeMessageField(descriptor, 4, (ContentSerializer)ThemedColorSerializer.INSTANCE, promo.background);
-      if (output.shouldWriteAll() || promo.viewSettings != null) {
-         output.writeMessageRepeated(descriptor, 5, (ContentSerializer)InformerV3ViewSettingsSerializer.INSTANCE, promo.viewSettings);
+      output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)PromoV3InformerActionSerializer.INSTANCE, promo.action);
+      output.encodeSerializableElement(descriptor, 4, (KSerializer)ThemedColorSerializer.INSTANCE, promo.background);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || promo.viewSettings != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)InformerV3ViewSettingsSerializer.INSTANCE, promo.viewSettings);
       }
 
-      output.writeMessageRepeated(descriptor, 6, (ContentSerializer)InformerOutlineStyleSerializer.INSTANCE, promo.outlineStyle);
-      output.flush();
+      output.encodeNullableSerializableElement(descriptor, 6, (KSerializer)InformerOutlineStyleSerializer.INSTANCE, promo.outlineStyle);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
@@ -126,7 +137,7 @@ public final class PromoV3Serializer implements GenericSerializer {
       INSTANCE = new PromoV3Serializer();
       // The count of 7 must equal the number of addElement calls. The true flag marks the two
       // elements that serialize may omit.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("promo_v3", (GenericSerializer)INSTANCE, 7);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("promo_v3", (GeneratedSerializer)INSTANCE, 7);
       generatedDescriptor.addElement("graphic", false);
       generatedDescriptor.addElement("offer", false);
       generatedDescriptor.addElement("conditions", true);
@@ -134,6 +145,6 @@ public final class PromoV3Serializer implements GenericSerializer {
       generatedDescriptor.addElement("background", false);
       generatedDescriptor.addElement("view_settings", true);
       generatedDescriptor.addElement("outline", false);
-      descriptor = (SerialDescriptorApi)generatedDescriptor;
+      descriptor = (SerialDescriptor)generatedDescriptor;
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
 
-@Serializable2
+@Serializable
 public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
     public static final PromoV3ToggleInformerCompanion Companion = new PromoV3ToggleInformerCompanion();
     /**

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromoV3ToggleSerializer implements GenericSerializer {
+public final class PromoV3ToggleSerializer implements GeneratedSerializer {
 
     public static final PromoV3ToggleSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoV3ToggleSerializer serializer = new PromoV3ToggleSerializer();
         INSTANCE = serializer;
         // The serial name and element order must match PromoV3ToggleInformer; the indices 0 to 2
         // used below depend on this order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Toggle", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Toggle", serializer, 3);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("background", false);
         // Only style is optional; color and background must appear in the input.
@@ -24,22 +35,22 @@ public final class PromoV3ToggleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order; style reuses the lazily built serializer from
         // PromoV3ToggleInformer.
-        Lazy2[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
-        Object[] serializers = new ContentSerializer[3];
+        Lazy[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
+        Object[] serializers = new KSerializer[3];
         serializers[0] = ThemedColorActiveInactiveSerializer.INSTANCE;
         serializers[1] = ThemedColorActiveInactiveSerializer.INSTANCE;
         serializers[2] = lazy2Arr[2].getValue();
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
+        Lazy[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
         beginStructure.getClass();
         ThemedColorActiveInactive color = null;
         boolean z = true;
@@ -59,7 +70,7 @@ public final class PromoV3ToggleSerializer implements GenericSerializer {
                     background = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, background);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    style = (PromoV3InformerToggleStyle) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), style);
+                    style = (PromoV3InformerToggleStyle) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), style);
                     i |= 4;
                 } else {
                     // Indices outside 0 to 2 are rejected rather than skipped.
@@ -76,29 +87,29 @@ public final class PromoV3ToggleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PromoV3ToggleInformer informer = (PromoV3ToggleInformer) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         PromoV3ToggleInformerCompanion companion = PromoV3ToggleInformer.Companion;
-        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.INSTANCE, informer.color);
-        beginNested.writeMessageField(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, informer.background);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.INSTANCE, informer.color);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, informer.background);
         // The style is only written when it differs from the default toggle style
-        if (beginNested.shouldWriteAll() || informer.style != PromoV3InformerToggleStyle.TOGGLE) {
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || informer.style != PromoV3InformerToggleStyle.TOGGLE) {
             // A reader that gets no style must fall back to TOGGLE for the round trip to be
             // preserved.
-            beginNested.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) PromoV3ToggleInformer.$childSerializers[2].getValue(), informer.style);
+            beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) PromoV3ToggleInformer.$childSerializers[2].getValue(), informer.style);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

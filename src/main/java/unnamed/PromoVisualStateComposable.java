@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState;
 import ru.yandex.eats.order_tracking.presentation.view.TrackingViewsKt;
 
 /**
  * Two-argument callback that redraws the promo visual with the values captured at construction.
- * The first argument must be a UiComposer.
+ * The first argument must be a Composer.
  */
 public final class PromoVisualStateComposable implements BinaryInvoker {
 
@@ -34,7 +35,7 @@ public final class PromoVisualStateComposable implements BinaryInvoker {
         ((Integer) b).intValue();
         // The second argument must be an Integer or the cast throws. Its value is discarded, and
         // the stored changedBits with bit 0 forced on is passed instead.
-        TrackingViewsKt.PromoVisual(promoVisualState, visualStyle, width, leadingIcon, trailingIcon, cornerRadius, elevation, (UiComposer) a, MiscUtils2.interleaveBits(changedBits | 1));
+        TrackingViewsKt.PromoVisual(promoVisualState, visualStyle, width, leadingIcon, trailingIcon, cornerRadius, elevation, (Composer) a, MiscUtils2.interleaveBits(changedBits | 1));
         return UnitValue.instance;
     }
 }

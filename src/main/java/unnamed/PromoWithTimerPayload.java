@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Built only through the presence-mask constructor, which requires all seven fields to be present.
  */
-@SerializableModel
+@Serializable
 public final class PromoWithTimerPayload {
     public static final ProductSerializerCompanion Companion = new ProductSerializerCompanion();
     public final ThemedImage backgroundImage;

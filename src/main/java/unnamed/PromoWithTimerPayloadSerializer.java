@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromoWithTimerPayload. All seven elements are declared required, and their
  * indexes follow the addElement order below.
  */
-public final class PromoWithTimerPayloadSerializer implements GenericSerializer {
+public final class PromoWithTimerPayloadSerializer implements GeneratedSerializer {
     public static final PromoWithTimerPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromoWithTimerPayloadSerializer promoWithTimerPayloadSerializer = new PromoWithTimerPayloadSerializer();
         INSTANCE = promoWithTimerPayloadSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.PromoWithTimerPayload", promoWithTimerPayloadSerializer, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.PromoWithTimerPayload", promoWithTimerPayloadSerializer, 7);
         serialDescriptor.addElement("background_image", false);
         serialDescriptor.addElement("foreground_image", false);
         serialDescriptor.addElement("title", false);
@@ -27,10 +35,10 @@ public final class PromoWithTimerPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the descriptor. Indexes 1, 3, 5 and 6 pass through
         // unwrapSerializer.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ThemedImageSerializer3.INSTANCE,
                 ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE),
                 StringSerializer.INSTANCE,
@@ -42,9 +50,9 @@ public final class PromoWithTimerPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor1);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor1);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         ThemedImage backgroundImage = null;
@@ -104,28 +112,28 @@ public final class PromoWithTimerPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromoWithTimerPayload promoWithTimerPayload = (PromoWithTimerPayload) value;
-        SerialDescriptorApi descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(descriptor1);
+        SerialDescriptor descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
+        CompositeEncoder proto = encoder.beginStructure(descriptor1);
         // Every element is passed to the writer in index order 0 to 6, with no null check here.
-        proto.writeMessageField(descriptor1, 0, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.backgroundImage);
-        proto.writeMessageRepeated(descriptor1, 1, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.foregroundImage);
-        proto.writeString(descriptor1, 2, promoWithTimerPayload.title);
-        proto.writeMessageRepeated(descriptor1, 3, StringSerializer.INSTANCE, promoWithTimerPayload.subtitle);
-        proto.writeMessageField(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, promoWithTimerPayload.deeplinkButton);
-        proto.writeMessageRepeated(descriptor1, 5, StringSerializer.INSTANCE, promoWithTimerPayload.promocode);
-        proto.writeMessageRepeated(descriptor1, 6, StringSerializer.INSTANCE, promoWithTimerPayload.promoRemainingTimerTime);
-        proto.flush();
+        proto.encodeSerializableElement(descriptor1, 0, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.backgroundImage);
+        proto.encodeNullableSerializableElement(descriptor1, 1, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.foregroundImage);
+        proto.encodeStringElement(descriptor1, 2, promoWithTimerPayload.title);
+        proto.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, promoWithTimerPayload.subtitle);
+        proto.encodeSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, promoWithTimerPayload.deeplinkButton);
+        proto.encodeNullableSerializableElement(descriptor1, 5, StringSerializer.INSTANCE, promoWithTimerPayload.promocode);
+        proto.encodeNullableSerializableElement(descriptor1, 6, StringSerializer.INSTANCE, promoWithTimerPayload.promoRemainingTimerTime);
+        proto.endStructure(descriptor1);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

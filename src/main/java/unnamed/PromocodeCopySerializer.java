@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with one string element, "promocode", and the short serial name "copy".
  */
-public final class PromocodeCopySerializer implements GeneratedClassSerializer {
+public final class PromocodeCopySerializer implements GeneratedSerializer {
     public static final PromocodeCopySerializer INSTANCE = new PromocodeCopySerializer();
     private static final SerialClassDescriptor descriptor;
 
@@ -19,14 +25,14 @@ public final class PromocodeCopySerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor descriptor = PromocodeCopySerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String promocode = null;
         int reading = 1;
         // bit mask of the elements that were present in the input
@@ -56,17 +62,17 @@ public final class PromocodeCopySerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PromocodeCopyModel copy = (PromocodeCopyModel) value;
         SerialClassDescriptor descriptor = PromocodeCopySerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // promocode is always written, with no null handling.
         composite.encodeStringElement(descriptor, 0, copy.promocode);
-        composite.endStructure();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromocodeDiscountRequest {
     public static final ChipSerializerCompanion Companion = new ChipSerializerCompanion();
     public final String code;

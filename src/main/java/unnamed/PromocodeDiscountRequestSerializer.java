@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromocodeDiscountRequest, which has a single string element "code".
  */
-public final class PromocodeDiscountRequestSerializer implements GenericSerializer {
+public final class PromocodeDiscountRequestSerializer implements GeneratedSerializer {
 
     public static final PromocodeDiscountRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromocodeDiscountRequestSerializer promocodeDiscountRequestSerializer = new PromocodeDiscountRequestSerializer();
         INSTANCE = promocodeDiscountRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.cart_promocodes_impl.data.model.PromocodeDiscountRequest", promocodeDiscountRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.cart_promocodes_impl.data.model.PromocodeDiscountRequest", promocodeDiscountRequestSerializer, 1);
         // Element 0 is "code" and is marked non-optional.
         generatedSerialDescriptor.addElement("code", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         String code = null;
@@ -54,21 +62,21 @@ public final class PromocodeDiscountRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromocodeDiscountRequest promocodeDiscountRequest = (PromocodeDiscountRequest) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, promocodeDiscountRequest.code);
-        beginNested.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, promocodeDiscountRequest.code);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

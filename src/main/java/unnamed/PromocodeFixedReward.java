@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromocodeFixedReward implements PromocodeReward {
     public static final PromocodeFixedRewardCompanion Companion = new PromocodeFixedRewardCompanion();
     public final PromocodeFixedRewardPayload payload;

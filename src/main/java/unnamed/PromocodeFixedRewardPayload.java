@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Model for a fixed promocode reward with three required string fields: title, state and
  * tooltipText.
  */
-@SerializableModel
+@Serializable
 public final class PromocodeFixedRewardPayload {
     public static final PromocodeFixedRewardPayloadCompanion Companion = new PromocodeFixedRewardPayloadCompanion();
     public final String title;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class PromocodeFixedRewardPayloadSerializer
         implements GeneratedSerializer {
@@ -12,10 +20,10 @@ public final class PromocodeFixedRewardPayloadSerializer
      * Three string elements at indices 0 to 2, all required. deserialize and serialize rely on
      * this index order.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.rate_restaurant.data.model.PlaceFeedbackScreenCommentReward.PromocodeFixedReward.PromocodeFixedRewardPayload",
                 INSTANCE,
                 3
@@ -28,20 +36,20 @@ public final class PromocodeFixedRewardPayloadSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer s = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order.
-        return new ContentSerializer[]{ s, s, s };
+        return new KSerializer[]{ s, s, s };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         String title = null;
         String state = null;
@@ -74,7 +82,7 @@ public final class PromocodeFixedRewardPayloadSerializer
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type parameter serializers.
         return EatsComposeUtils.emptyArray;
     }
@@ -82,12 +90,12 @@ public final class PromocodeFixedRewardPayloadSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromocodeFixedRewardPayload payload = (PromocodeFixedRewardPayload) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes all three fields in index order, null or not.
-        writer.writeString(desc, 0, payload.title);
-        writer.writeString(desc, 1, payload.state);
-        writer.writeString(desc, 2, payload.tooltip);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, payload.title);
+        writer.encodeStringElement(desc, 1, payload.state);
+        writer.encodeStringElement(desc, 2, payload.tooltip);
+        writer.endStructure(desc);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromocodePlacementCouponResponse {
     public static final PromocodePlacementCouponResponseCompanion Companion = new PromocodePlacementCouponResponseCompanion();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromocodePlacementResponse {
     public final PromocodePlacementCouponResponse coupon;
     public final PromocodePlacementSawResponse saw;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializable response model for a promocode placement: title, subtitle, two themed images and a
  * themed background colour.
  */
-@Serializable2
+@Serializable
 public final class PromocodePlacementSawResponse {
     public static final PromocodePlacementSawCompanion Companion = new PromocodePlacementSawCompanion();
     public final String title;

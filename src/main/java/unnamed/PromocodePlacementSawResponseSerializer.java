@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -10,35 +21,35 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * (title, subtitle, img, background_image, background_color) must stay the same in the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class PromocodePlacementSawResponseSerializer implements nyl {
+public final class PromocodePlacementSawResponseSerializer implements GeneratedSerializer {
     public static final PromocodePlacementSawResponseSerializer INSTANCE = new PromocodePlacementSawResponseSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements are declared, and this count must match the number of names added below.
         // Renaming a key here changes the expected JSON field name.
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.checkout_screen.impl.data.models.PromocodePlacementSawResponse", INSTANCE, 5);
-        generatedDescriptor.j("title", false);
-        generatedDescriptor.j("subtitle", false);
-        generatedDescriptor.j("img", false);
-        generatedDescriptor.j("background_image", false);
-        generatedDescriptor.j("background_color", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.PromocodePlacementSawResponse", INSTANCE, 5);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("subtitle", false);
+        generatedDescriptor.addElement("img", false);
+        generatedDescriptor.addElement("background_image", false);
+        generatedDescriptor.addElement("background_color", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        vbp nullableStringSerializer = pdm.u(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
         // Array order is the element index order, so entry n serves index n.
-        return new vbp[]{stringSerializer, nullableStringSerializer, pdm.u(themedImageSerializer3), pdm.u(themedImageSerializer3), ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, nullableStringSerializer, BuiltinSerializersKt.getNullable(themedImageSerializer3), BuiltinSerializersKt.getNullable(themedImageSerializer3), ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = getDescriptor();
-        yna compositeDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Each decoded field sets one bit: title 1, subtitle 2, img 4, background_image 8,
         // background_color 16. A response with all five fields gives mask 31.
@@ -49,59 +60,59 @@ public final class PromocodePlacementSawResponseSerializer implements nyl {
         ThemedImage backgroundImage = null;
         ThemedColor backgroundColor = null;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // Index -1 ends the loop. Fields may arrive in any order, and keys not mapped to 0 to
             // 4 are rejected below.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                title = compositeDecoder.e(serialDescriptor, 0);
+                title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                subtitle = (String) compositeDecoder.j(serialDescriptor, 1, bqc0.a, subtitle);
+                subtitle = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) compositeDecoder.j(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                image = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, image);
                 mask |= 4;
             } else if (index == 3) {
-                backgroundImage = (ThemedImage) compositeDecoder.j(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, backgroundImage);
+                backgroundImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, backgroundImage);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                backgroundColor = (ThemedColor) compositeDecoder.s(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, backgroundColor);
                 mask |= 16;
             }
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes first, ahead of the field values, so the constructor sees which fields
         // were actually read.
         return new PromocodePlacementSawResponse(mask, title, subtitle, image, backgroundImage, backgroundColor);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Unchecked cast, so any other object type fails with ClassCastException.
         PromocodePlacementSawResponse promocodePlacementSawResponse = (PromocodePlacementSawResponse) obj;
-        q7a0 serialDescriptor = getDescriptor();
-        doa compositeEncoder = encoder.d(serialDescriptor);
-        compositeEncoder.x(serialDescriptor, 0, promocodePlacementSawResponse.title);
-        compositeEncoder.j(serialDescriptor, 1, bqc0.a, promocodePlacementSawResponse.subtitle);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, promocodePlacementSawResponse.title);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
-        compositeEncoder.j(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.img);
-        compositeEncoder.j(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
-        compositeEncoder.e(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, promocodePlacementSawResponse.backgroundColor);
-        compositeEncoder.b();
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.img);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, promocodePlacementSawResponse.backgroundColor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

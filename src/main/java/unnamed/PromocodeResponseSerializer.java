@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,19 +9,28 @@ import kotlinx.serialization.UnknownFieldException;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromocodeResponse. It has seven elements in descriptor order, and all are marked
  * required.
  */
-public final class PromocodeResponseSerializer implements GenericSerializer {
+public final class PromocodeResponseSerializer implements GeneratedSerializer {
 
     public static final PromocodeResponseSerializer INSTANCE = new PromocodeResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodeResponse", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodeResponse", INSTANCE, 7);
         generatedDescriptor.addElement("code", false);
         generatedDescriptor.addElement("is_used", false);
         generatedDescriptor.addElement("discount", false);
@@ -31,18 +42,18 @@ public final class PromocodeResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = PromocodeResponse.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = PromocodeResponse.lazySerializers;
         // The serializers for discount and expired_at come from the model's lazy array at indices
         // 2 and 6, the same slots deserialize and serialize use.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (ContentSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, CurrencySerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[6].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, CurrencySerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[6].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = PromocodeResponse.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PromocodeResponse.lazySerializers;
         elementDecoder.getClass();
         // Bitmask of the fields seen: code 1, is_used 2, discount 4, percentage 8, currency 16,
         // description 32, expired_at 64. All seven give 127.
@@ -73,7 +84,7 @@ public final class PromocodeResponseSerializer implements GenericSerializer {
                 case 2:
                     // The previous value is passed in, so a key that appears twice is decoded
                     // against what was already read.
-                    discount = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), discount);
+                    discount = (BigDecimal) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), discount);
                     i |= 4;
                     break;
                 case 3:
@@ -89,7 +100,7 @@ public final class PromocodeResponseSerializer implements GenericSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    expiredAt = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), expiredAt);
+                    expiredAt = (DateTime) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazySerializers[6].getValue(), expiredAt);
                     i |= 64;
                     break;
                 default:
@@ -103,28 +114,28 @@ public final class PromocodeResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         PromocodeResponse value = (PromocodeResponse) object;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        Lazy2[] lazySerializers = PromocodeResponse.lazySerializers;
-        writer.writeString(serialDescriptor, 0, value.code);
-        writer.writeBool(serialDescriptor, 1, value.isUsed);
-        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) lazySerializers[2].getValue(), value.discount);
-        writer.writeBool(serialDescriptor, 3, value.isPercentage);
-        writer.writeMessageField(serialDescriptor, 4, CurrencySerializer.INSTANCE, value.currency);
-        writer.writeMessageRepeated(serialDescriptor, 5, StringSerializer.INSTANCE, value.description);
-        writer.writeMessageRepeated(serialDescriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), value.expiredAt);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PromocodeResponse.lazySerializers;
+        writer.encodeStringElement(serialDescriptor, 0, value.code);
+        writer.encodeBooleanElement(serialDescriptor, 1, value.isUsed);
+        writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.discount);
+        writer.encodeBooleanElement(serialDescriptor, 3, value.isPercentage);
+        writer.encodeSerializableElement(serialDescriptor, 4, CurrencySerializer.INSTANCE, value.currency);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.description);
+        writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.expiredAt);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class PromocodeSerializer implements GenericSerializer {
+public final class PromocodeSerializer implements GeneratedSerializer {
 
     public static final PromocodeSerializer INSTANCE = new PromocodeSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, text at index 0 and icon at index 1. Both are added as not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("promocode", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("promocode", INSTANCE, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.pushClassAnnotation(new ClassAnnotationImpl(21));
@@ -18,15 +26,15 @@ public final class PromocodeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String text = null;
         int decoding = 1;
@@ -60,24 +68,24 @@ public final class PromocodeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         PromoCodeInformer value = (PromoCodeInformer) o;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Both strings are written in descriptor order, indices 0 then 1.
-        structureEncoder.writeString(serialDescriptor, 0, value.text);
-        structureEncoder.writeString(serialDescriptor, 1, value.icon);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, value.text);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, value.icon);
         // Ends the structure. Without it the encoder's output is left incomplete.
-        structureEncoder.flush();
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

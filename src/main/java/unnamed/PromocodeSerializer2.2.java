@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** @noinspection ALL*/
-public final class PromocodeSerializer2 implements GenericSerializer {
+public final class PromocodeSerializer2 implements GeneratedSerializer {
     /**
      * Serializer for Promocode, whose descriptor has the serial name "promocode" and one required
      * element at index 0.
      */
     public static final PromocodeSerializer2 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         PromocodeSerializer2 serializerInstance = new PromocodeSerializer2();
         INSTANCE = serializerInstance;
 
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("promocode", serializerInstance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("promocode", serializerInstance, 1);
         serialDescriptor.addElement("promocode", false);
         // This class-level annotation is attached to the descriptor, where the format can read it
         // when encoding or decoding this type.
@@ -25,27 +33,27 @@ public final class PromocodeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
 
         // childSerializers reports the string serializer passed through
         // ComposeUtils2.unwrapSerializer. deserialize and serialize use
         // StringValueSerializer.INSTANCE directly.
-        ContentSerializer unwrappedSerializer = ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE);
+        KSerializer unwrappedSerializer = ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE);
         serializers[0] = unwrappedSerializer;
 
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.getClass();
 
         String promoCode = null;
@@ -77,25 +85,20 @@ public final class PromocodeSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Promocode promo = (Promocode) value;
 
-        SerialDescriptorApi descriptor = this.descriptor;
-        ProtoWriter2 structureEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
 
         // Writes element 0 from promo.promocode, using the same string serializer as decoding.
-        structureEncoder.writeMessageRepeated(
-                descriptor,
-                0,
-                StringValueSerializer.INSTANCE,
-                promo.promocode
-        );
+        structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, promo.promocode);
 
-        structureEncoder.flush();
+        structureEncoder.endStructure(descriptor);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PromocodeSerializerProvider {
 
    /**
     * Always returns the same ComboPreviewSerializer singleton rather than a new one.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return ComboPreviewSerializer.INSTANCE;
    }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromocodeWithWhiteListSerializer implements GenericSerializer {
+public final class PromocodeWithWhiteListSerializer implements GeneratedSerializer {
     public static final PromocodeWithWhiteListSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is created first because the descriptor takes the serializer as an argument.
         PromocodeWithWhiteListSerializer promocodeWithWhiteListSerializer = new PromocodeWithWhiteListSerializer();
         INSTANCE = promocodeWithWhiteListSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("promocode_with_white_list", promocodeWithWhiteListSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("promocode_with_white_list", promocodeWithWhiteListSerializer, 1);
         // The single element "promocode" has index 0. Passing false marks it as not optional.
         generatedSerialDescriptor.addElement("promocode", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(8));
@@ -18,9 +27,9 @@ public final class PromocodeWithWhiteListSerializer implements GenericSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         Object obj = null;
         boolean z = true;
         int i2 = 0;
@@ -35,7 +44,7 @@ public final class PromocodeWithWhiteListSerializer implements GenericSerializer
                 throw new UnknownFieldException(q);
             } else {
                 // A repeated key overwrites the earlier value. Null is accepted.
-                obj = elementDecoder.decodeNullableElement(serialDescriptorApi, 0, bqc0.a, obj);
+                obj = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, obj);
                 // Set to 1 once index 0 is read. When the key is absent it stays 0 and obj stays
                 // null, and both are passed to the constructor.
                 i2 = 1;
@@ -47,27 +56,27 @@ public final class PromocodeWithWhiteListSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PromoCodeWithWhiteList promoCodeWithWhiteList = (PromoCodeWithWhiteList) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 d = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         // The promocode is always written, including when it is null.
-        d.encodeNullableElement(serialDescriptorApi, 0, bqc0.a, promoCodeWithWhiteList.promoCode);
-        d.end();
+        d.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, promoCodeWithWhiteList.promoCode);
+        d.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 
-@Serializable2
+@Serializable
 public final class PromocodesRequest {
 
     public static final SerializerCompanion5 Companion = new SerializerCompanion5();

@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromocodesRequestSerializer implements GenericSerializer {
+public final class PromocodesRequestSerializer implements GeneratedSerializer {
     public static final PromocodesRequestSerializer INSTANCE = new PromocodesRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Indices come from addElement order: cart_id is 0 and receiving_type is 1. Both keys must
         // appear, though receiving_type may carry null.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodesRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodesRequest", INSTANCE, 2);
         generatedSerialDescriptor.addElement("cart_id", false);
         generatedSerialDescriptor.addElement("receiving_type", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = PromocodesRequest.childSerializers;
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) serializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = PromocodesRequest.childSerializers;
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) serializers[1].getValue()};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = PromocodesRequest.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PromocodesRequest.childSerializers;
         structure.getClass();
         String str = null;
         ReceivingType receivingType = null;
@@ -42,7 +53,7 @@ public final class PromocodesRequestSerializer implements GenericSerializer {
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // Nullable decoding, so an explicit null is accepted and still sets bit 2.
-                    receivingType = (ReceivingType) structure.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), receivingType);
+                    receivingType = (ReceivingType) structure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), receivingType);
                     i |= 2;
                 } else {
                     // Any index other than 0 or 1 rejects the input.
@@ -56,21 +67,21 @@ public final class PromocodesRequestSerializer implements GenericSerializer {
         return new PromocodesRequest(i, str, receivingType);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         PromocodesRequest promocodesRequest = (PromocodesRequest) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 b = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptor);
         // Written in descriptor index order, cartId first.
-        b.writeString(serialDescriptor, 0, promocodesRequest.cartId);
-        b.writeMessageField(serialDescriptor, 1, (ContentSerializer) PromocodesRequest.childSerializers[1].getValue(), promocodesRequest.receivingType);
-        b.flush();
+        b.encodeStringElement(serialDescriptor, 0, promocodesRequest.cartId);
+        b.encodeSerializableElement(serialDescriptor, 1, (KSerializer) PromocodesRequest.childSerializers[1].getValue(), promocodesRequest.receivingType);
+        b.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

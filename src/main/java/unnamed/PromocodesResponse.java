@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PromocodesResponse {
     public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
     /**
      * Resolved lazily in PUBLICATION mode: threads may initialize concurrently, but only one value
      * is published.
      */
-    public static final Lazy2[] childSerializers =
+    public static final Lazy[] childSerializers =
             {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
 
     public final List promocodes;

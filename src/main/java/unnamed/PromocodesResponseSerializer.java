@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PromocodesResponse as a structure with one required element, "promocodes".
  */
-public final class PromocodesResponseSerializer implements GenericSerializer {
+public final class PromocodesResponseSerializer implements GeneratedSerializer {
     public static final PromocodesResponseSerializer INSTANCE = new PromocodesResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is already assigned here because static initializers run in textual order.
         // Moving its field below this block would pass null.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodesResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocode_dialog.impl.data.model.PromocodesResponse", INSTANCE, 1);
         generatedDescriptor.addElement("promocodes", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazy serializer as deserialize, so both directions agree on the list
         // format.
-        return (new ContentSerializer[]{(ContentSerializer)PromocodesResponse.childSerializers[0].getValue()});
+        return (new KSerializer[]{(KSerializer)PromocodesResponse.childSerializers[0].getValue()});
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = PromocodesResponse.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = PromocodesResponse.childSerializers;
         List promocodes = null;
         boolean reading = true;
         int seen = 0;
@@ -42,7 +53,7 @@ public final class PromocodesResponseSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                promocodes = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), promocodes);
+                promocodes = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), promocodes);
                 // Tells the constructor the required field was present. Without this it reports a
                 // missing field.
                 seen = 1;
@@ -58,20 +69,20 @@ public final class PromocodesResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PromocodesResponse response = (PromocodesResponse) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.encodeSerializableElement(serialDescriptor, 0, (ContentSerializer)PromocodesResponse.childSerializers[0].getValue(), response.promocodes);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)PromocodesResponse.childSerializers[0].getValue(), response.promocodes);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +11,7 @@ import ru.yandex.taxi.communications.api.dto.ShowPolicy;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
 import ru.yandex.taxi.promotions.model.Promotion$Type;
 
-@y7a0(with = PromotionBannerSpecs.class)
+@Serializable(with = PromotionBannerSpecs.class)
 public abstract class Promotion {
     public static final DateRangeChecker Companion = new DateRangeChecker();
 

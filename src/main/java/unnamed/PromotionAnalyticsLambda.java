@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class PromotionAnalyticsLambda implements Function1 {
                 break;
             default:
                 // putValue takes the value first and the key second.
-                chain.putValue(CollectionUtils.firstOrNull((Iterable) this.promotion.getScreens()), "from");
+                chain.putValue(CollectionsKt.firstOrNull((Iterable) this.promotion.getScreens()), "from");
                 chain.putValue(this.promotion.getId(), "id");
                 chain.putValue(this.text, "text");
                 chain.putValue(this.promotion.getAnalyticsType(), "type");

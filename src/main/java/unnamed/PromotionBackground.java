@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +17,7 @@ public final class PromotionBackground {
      * build it on several threads but keeps a single value.
      */
     public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null, null, null, null};
-    public static final List supportedTypes = CollectionUtils.listOf(new PromotionBackground$Type[]{PromotionBackground$Type.VIDEO,
+    public static final List supportedTypes = CollectionsKt.listOf(new PromotionBackground$Type[]{PromotionBackground$Type.VIDEO,
             PromotionBackground$Type.ANIMATION, PromotionBackground$Type.IMAGE});
     public final PromotionBackground$Type backgroundType;
     public final String mediaId;

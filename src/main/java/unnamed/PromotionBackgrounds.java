@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
+import kotlinx.serialization.KSerializer;
 
 public final class PromotionBackgrounds {
     // Values of all backgrounds except colours, and except videos when skipVideo is set
@@ -75,7 +76,7 @@ public final class PromotionBackgrounds {
         return result;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared BackgroundItem serializer.
         return BackgroundItemSerializer.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,9 +26,9 @@ public final class PromotionBannerSpecs extends AbstractBannerSpecs {
         // Each spec pairs the name that typeNamesLazy maps a Promotion$Type to with that banner's
         // serializer and class. The lazy value is read again for every entry.
         return Arrays.asList(
-                new SubclassSerializerSpec((String) ((Function1) ((Lazy2) this.typeNamesLazy).getValue()).invoke(Promotion$Type.FULLSCREEN), FullScreenBanner.Companion.serializer(), hz50.a(FullScreenBanner.class)), new SubclassSerializerSpec((String) ((Function1) ((Lazy2) this.typeNamesLazy).getValue()).invoke(Promotion$Type.CARD), CardBanner.Companion.serializer(), hz50.a(CardBanner.class)),
-                new SubclassSerializerSpec((String) ((Function1) ((Lazy2) this.typeNamesLazy).getValue()).invoke(Promotion$Type.NOTIFICATION), NotificationBanner.Companion.serializer(), hz50.a(NotificationBanner.class)),
-                new SubclassSerializerSpec((String) ((Function1) ((Lazy2) this.typeNamesLazy).getValue()).invoke(Promotion$Type.STORY), Story.Companion.serializer(), hz50.a(Story.class)),
-                new SubclassSerializerSpec((String) ((Function1) ((Lazy2) this.typeNamesLazy).getValue()).invoke(Promotion$Type.TICKET), Ticket.Companion.serializer(), hz50.a(Ticket.class)));
+                new SubclassSerializerSpec((String) ((Function1) ((Lazy) this.typeNamesLazy).getValue()).invoke(Promotion$Type.FULLSCREEN), FullScreenBanner.Companion.serializer(), Reflection.getOrCreateKotlinClass(FullScreenBanner.class)), new SubclassSerializerSpec((String) ((Function1) ((Lazy) this.typeNamesLazy).getValue()).invoke(Promotion$Type.CARD), CardBanner.Companion.serializer(), Reflection.getOrCreateKotlinClass(CardBanner.class)),
+                new SubclassSerializerSpec((String) ((Function1) ((Lazy) this.typeNamesLazy).getValue()).invoke(Promotion$Type.NOTIFICATION), NotificationBanner.Companion.serializer(), Reflection.getOrCreateKotlinClass(NotificationBanner.class)),
+                new SubclassSerializerSpec((String) ((Function1) ((Lazy) this.typeNamesLazy).getValue()).invoke(Promotion$Type.STORY), Story.Companion.serializer(), Reflection.getOrCreateKotlinClass(Story.class)),
+                new SubclassSerializerSpec((String) ((Function1) ((Lazy) this.typeNamesLazy).getValue()).invoke(Promotion$Type.TICKET), Ticket.Companion.serializer(), Reflection.getOrCreateKotlinClass(Ticket.class)));
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.taxi.promotions.model.Promotion$Type;
+import kotlinx.serialization.KSerializer;
 
 public final class PromotionTypeSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The delegate builds the serializer on first access and returns the same instance
         // afterwards.
-        return (ContentSerializer) Promotion$Type.$cachedSerializer$delegate.getValue();
+        return (KSerializer) Promotion$Type.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import ru.yandex.taxi.banners.di.BannersInitializer;
@@ -26,15 +28,15 @@ public final class PromotionsDependencies {
     public final EnabledFlag2 networkClient;
     public final EmptyImplementation stateHolder;
     public final ValueHolder21 resultHolder;
-    public final Lazy2 promoRepositoryLazy;
-    public final Lazy2 carouselLazy;
-    public final Lazy2 accountLazy;
-    public final Lazy2 paymentLazy;
-    public final Lazy2 bannerLazy;
-    public final Lazy2 priceLazy;
-    public final Lazy2 settingsLazy;
-    public final Lazy2 analyticsLazy;
-    public final Lazy2 bannersLazy;
+    public final Lazy promoRepositoryLazy;
+    public final Lazy carouselLazy;
+    public final Lazy accountLazy;
+    public final Lazy paymentLazy;
+    public final Lazy bannerLazy;
+    public final Lazy priceLazy;
+    public final Lazy settingsLazy;
+    public final Lazy analyticsLazy;
+    public final Lazy bannersLazy;
 
     public PromotionsDependencies(
             final Context context,

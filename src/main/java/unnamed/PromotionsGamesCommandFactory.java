@@ -8,6 +8,7 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavig
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.promotions.games.impl.presentation.PromotionsGamesScreen;
 import ru.yandex.eats.promotions.games.impl.presentation.model.PromotionsGamesData;
+import kotlinx.serialization.KSerializer;
 
 public final class PromotionsGamesCommandFactory extends BaseScreenProvider {
 
@@ -38,7 +39,7 @@ public final class PromotionsGamesCommandFactory extends BaseScreenProvider {
         );
         // The request params are encoded to JSON with the repository's codec and handed to the
         // screen as a string, not as an object.
-        String encodeToString = promotionsGamesLayoutRepository.jsonCodec.encodeToString((ContentSerializer) companion.serializer(), promotionsGamesViewInfo);
+        String encodeToString = promotionsGamesLayoutRepository.jsonCodec.encodeToString((KSerializer) companion.serializer(), promotionsGamesViewInfo);
         BduiScreenRegistry.Companion.getClass();
         ActionList actionList = BduiScreenRegistry.catalog.actions;
         // The skeleton reuses the id and name of the catalog screen's action list.

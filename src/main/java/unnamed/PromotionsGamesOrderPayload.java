@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromotionsGamesOrderPayload {
     public static final BlockSerializerHolder Companion;
     public final String orderNr;

@@ -1,24 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a payload with a single string element, carried under the serial name order_nr.
  */
 public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSerializer {
     public static final PromotionsGamesOrderPayloadSerializer INSTANCE = new PromotionsGamesOrderPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return (ContentSerializer[]) new ContentSerializer[]{StringSerializer.instance};
+        return (KSerializer[]) new KSerializer[]{StringSerializer.instance};
 
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
         boolean simpleDecode = true;
 
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
@@ -51,7 +58,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -59,8 +66,8 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object p0) {
         PromotionsGamesOrderPayload value = (PromotionsGamesOrderPayload) p0;
 
-        SerialDescriptorApi serialDescriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
-        Encoder2 encoder1 = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
+        Encoder encoder1 = encoder.beginStructure(serialDescriptor);
 
         encoder1.encodeStringElement(serialDescriptor, 0, value.orderNr);
 
@@ -68,17 +75,17 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
 
-        ContentSerializer[] serializerArray = EatsComposeUtils.emptyArray;
-        return (ContentSerializer[]) serializerArray;
+        KSerializer[] serializerArray = EatsComposeUtils.emptyArray;
+        return (KSerializer[]) serializerArray;
 
     }
 
     static {
 
         // The element count of 1 must match the single addElement call below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesOrderPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesOrderPayload", INSTANCE, 1);
 
         String str = "order_nr";
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromotionsGamesRequestParams {
     public static final FooterItemSerializerProvider Companion = new FooterItemSerializerProvider();
     public final PromotionsGamesViewPayload view;

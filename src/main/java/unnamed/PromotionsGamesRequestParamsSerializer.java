@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two required fields: view at index 0 and order at index 1. These indexes must
  * stay aligned here, in childSerializers and in serialize.
  */
-public final class PromotionsGamesRequestParamsSerializer implements GenericSerializer {
+public final class PromotionsGamesRequestParamsSerializer implements GeneratedSerializer {
     public static final PromotionsGamesRequestParamsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PromotionsGamesRequestParamsSerializer promotionsGamesRequestParamsSerializer = new PromotionsGamesRequestParamsSerializer();
         INSTANCE = promotionsGamesRequestParamsSerializer;
         // The last argument is the element count and must match the addElement calls below. False
         // marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesRequestParams", promotionsGamesRequestParamsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesRequestParams", promotionsGamesRequestParamsSerializer, 2);
         generatedSerialDescriptor.addElement("view", false);
         generatedSerialDescriptor.addElement("order", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{PromotionsGamesViewPayloadSerializer.INSTANCE, PromotionsGamesOrderPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PromotionsGamesViewPayloadSerializer.INSTANCE, PromotionsGamesOrderPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         PromotionsGamesViewPayload promotionsGamesViewPayload = null;
         PromotionsGamesOrderPayload promotionsGamesOrderPayload = null;
@@ -60,23 +68,23 @@ public final class PromotionsGamesRequestParamsSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PromotionsGamesRequestParams promotionsGamesRequestParams = (PromotionsGamesRequestParams) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Both fields are always written, in descriptor order, with no default check.
-        beginNested.writeMessageField(descriptor2, 0, PromotionsGamesViewPayloadSerializer.INSTANCE, promotionsGamesRequestParams.view);
-        beginNested.writeMessageField(descriptor2, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE, promotionsGamesRequestParams.order);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, PromotionsGamesViewPayloadSerializer.INSTANCE, promotionsGamesRequestParams.view);
+        beginNested.encodeSerializableElement(descriptor2, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE, promotionsGamesRequestParams.order);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PromotionsGamesViewInfo with three elements: request_params at index 0, ns at 1
  * and screen_type at 2. The descriptor, childSerializers, deserialize and serialize must all use
  * these same indexes.
  */
-public final class PromotionsGamesViewInfoSerializer implements GenericSerializer {
+public final class PromotionsGamesViewInfoSerializer implements GeneratedSerializer {
 
     /**
      * INSTANCE is declared above the static block, so it is already set when the block passes it
      * to the descriptor. Moving it below the block would pass null.
      */
     public static final PromotionsGamesViewInfoSerializer INSTANCE = new PromotionsGamesViewInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesViewInfo",
                 INSTANCE, 3);
         // false marks request_params as required. ns and screen_type are optional, so a payload
@@ -29,18 +37,18 @@ public final class PromotionsGamesViewInfoSerializer implements GenericSerialize
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array order is the element index order, so it must match the addElement calls above.
-        return new ContentSerializer[]{FooterItemSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{FooterItemSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         PromotionsGamesRequestParams requestParams;
         int bitMask;
         String ns;
         boolean continueReading;
-        SerialDescriptorApi descriptor;
+        SerialDescriptor descriptor;
         int index;
         String screenType;
         requestParams = null;
@@ -50,7 +58,7 @@ public final class PromotionsGamesViewInfoSerializer implements GenericSerialize
         // bit i is set once element i has been read
         bitMask = 0;
         descriptor = PromotionsGamesViewInfoSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         while (continueReading) {
             index = structureDecoder.readElementIndex(descriptor);
             // -1 marks the end of the structure. Fields may arrive in any order, and an index
@@ -83,30 +91,30 @@ public final class PromotionsGamesViewInfoSerializer implements GenericSerialize
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object data) {
+    public void serialize(Encoder encoder, Object data) {
         PromotionsGamesViewInfo viewInfo = (PromotionsGamesViewInfo) data;
-        SerialDescriptorApi descriptor = PromotionsGamesViewInfoSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginStructure(descriptor);
-        encoder2.writeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, viewInfo.requestParams);
+        SerialDescriptor descriptor = PromotionsGamesViewInfoSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        encoder2.encodeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, viewInfo.requestParams);
         // ns is left out when it equals "eats", unless the encoder writes defaults. A reader that
         // fills in something else for a missing ns would change the value on a round trip.
         if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.ns, "eats")) {
-            encoder2.writeStringElement(descriptor, 1, viewInfo.ns);
+            encoder2.encodeStringElement(descriptor, 1, viewInfo.ns);
         }
         // The same rule applies here with "promotions_games" as the omitted value.
         if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.screenType, "promotions_games")) {
-            encoder2.writeStringElement(descriptor, 2, viewInfo.screenType);
+            encoder2.encodeStringElement(descriptor, 2, viewInfo.screenType);
         }
         encoder2.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PromotionsGamesViewPayload {
     public static final SerializerCompanion29 Companion = new SerializerCompanion29();
     public final String type;

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PromotionsGamesViewPayloadSerializer implements GenericSerializer {
+public final class PromotionsGamesViewPayloadSerializer implements GeneratedSerializer {
     public static final PromotionsGamesViewPayloadSerializer INSTANCE = new PromotionsGamesViewPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         String type = null;
         String slug = null;
         boolean reading = true;
@@ -39,26 +47,26 @@ public final class PromotionsGamesViewPayloadSerializer implements GenericSerial
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor elements: type first, then slug, both plain strings.
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override // unnamed.ContentSerializer
-    public final void serialize(Encoder2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         PromotionsGamesViewPayload promotionsGamesViewPayload = (PromotionsGamesViewPayload) o;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order 0 then 1.
         writer.encodeStringElement(serialDescriptorApi, 0, promotionsGamesViewPayload.type);
         writer.encodeStringElement(serialDescriptorApi, 1, promotionsGamesViewPayload.slug);
@@ -68,7 +76,7 @@ public final class PromotionsGamesViewPayloadSerializer implements GenericSerial
     static {
         // Element indices follow the addElement order, so type is 0 and slug is 1. false marks
         // each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesViewPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promotions.games.impl.data.model.PromotionsGamesViewPayload", INSTANCE, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("slug", false);
         descriptor = generatedSerialDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,11 +11,12 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 
 import ru.yandex.taxi.communications.api.dto.ShowPolicy;
+import kotlinx.serialization.KSerializer;
 
 public final class PromotionsShowTracker {
 
     public final Context context;
-    public final Lazy2 prefs;
+    public final Lazy prefs;
 
     static {
         KSerializer idSerializer = IdWithTitle.Companion.serializer();
@@ -28,7 +31,7 @@ public final class PromotionsShowTracker {
 
     // Counts a show under the policy; once the limit is reached the promotion is marked as watched.
     public final void markShown(String promotionId, ShowPolicy showPolicy) {
-        Lazy2 prefs = this.prefs;
+        Lazy prefs = this.prefs;
         // A null policy skips counting, so the promotion is marked watched at once.
         if (showPolicy != null) {
             String policyId = showPolicy.getId();

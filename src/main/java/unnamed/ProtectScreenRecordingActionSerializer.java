@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProtectScreenRecordingAction. Its one element, "enabled", has index 0.
  */
-public final class ProtectScreenRecordingActionSerializer implements GenericSerializer {
+public final class ProtectScreenRecordingActionSerializer implements GeneratedSerializer {
 
     public static final ProtectScreenRecordingActionSerializer INSTANCE = new ProtectScreenRecordingActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor(
                         "com.yandex.fintechsdk.features.bdui.internal.presentation.action" +
                                 ".screenrecording.ProtectScreenRecordingAction",
                         INSTANCE, 1);
@@ -22,14 +31,14 @@ public final class ProtectScreenRecordingActionSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{wc4.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Decoding runs until decodeElementIndex returns -1, which marks the end of the structure.
         int running = 1;
         boolean enabled = false;
@@ -55,21 +64,21 @@ public final class ProtectScreenRecordingActionSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProtectScreenRecordingAction action = (ProtectScreenRecordingAction) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.d(serialDescriptor);
-        boolean writeAll = beginStructure.shouldWriteAll();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        boolean writeAll = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean enabled = action.enabled;
         // "enabled" defaults to true, so it is only written when it differs or all fields are forced
         if (writeAll || !enabled) {
-            beginStructure.writeBool(serialDescriptor, 0, enabled);
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Adds nothing: the text and type go straight to CodecTransition.
  */
 public final class ProtoBufBuilder extends CodecTransition {
 
-    public ProtoBufBuilder(AnnotatedText stringBuilder, int type) {
+    public ProtoBufBuilder(AnnotatedString stringBuilder, int type) {
         super(stringBuilder, type);
     }
 

@@ -30,6 +30,7 @@ import ru.yandex.eats.place_layout.impl.data.model.serializer.PlaceLayoutWidgetT
 import ru.yandex.eats.retail.common_models.data.CategoryButtonType;
 import ru.yandex.eats.retail.common_models.data.PictureType;
 import ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonTypeResponse;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Enum serializer shared by several enum types; kind selects the type, its serial name and its fallback value.
 public final class ProtoEnumWrapper extends EnumSerializer {
@@ -405,7 +406,7 @@ public final class ProtoEnumWrapper extends EnumSerializer {
      * Every branch returns the same field, so the result does not depend on kind.
      */
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (kind) {
             case 0:
                 return descriptor;

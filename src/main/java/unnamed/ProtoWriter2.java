@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Writer contract for typed fields. Each write call pairs a descriptor or type name with an int
  * and one value of that type.
@@ -14,25 +18,25 @@ public interface ProtoWriter2 {
 
     void flush();
 
-    void writeBool(SerialDescriptorApi descriptor, int i, boolean z);
+    void writeBool(SerialDescriptor descriptor, int i, boolean z);
 
     void writeByteField(ArrayTypeName arrayTypeName, int i, byte b);
 
     void writeCharField(ArrayTypeName arrayTypeName, int i, char c);
 
-    void writeDouble(SerialDescriptorApi descriptor, int i, double d);
+    void writeDouble(SerialDescriptor descriptor, int i, double d);
 
-    void writeFloat(SerialDescriptorApi descriptor, int i, float f);
+    void writeFloat(SerialDescriptor descriptor, int i, float f);
 
-    void writeGroupField(int i, int i2, SerialDescriptorApi descriptor);
+    void writeGroupField(int i, int i2, SerialDescriptor descriptor);
 
-    void writeInt64(SerialDescriptorApi descriptor, int i, long j);
+    void writeInt64(SerialDescriptor descriptor, int i, long j);
 
-    void writeMessageField(SerialDescriptorApi descriptor, int i, ContentSerializer contentSerializer, Object obj);
+    void writeMessageField(SerialDescriptor descriptor, int i, KSerializer contentSerializer, Object obj);
 
-    void writeMessageRepeated(SerialDescriptorApi descriptor, int i, ContentSerializer contentSerializer, Object obj);
+    void writeMessageRepeated(SerialDescriptor descriptor, int i, KSerializer contentSerializer, Object obj);
 
     void writeShortField(ArrayTypeName arrayTypeName, int i, short s);
 
-    void writeString(SerialDescriptorApi descriptor, int i, String str);
+    void writeString(SerialDescriptor descriptor, int i, String str);
 }

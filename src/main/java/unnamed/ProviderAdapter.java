@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import ru.yandex.eats.map_common.domain.MapAddressRetriever;
 
 /**
@@ -20,12 +22,12 @@ public final class ProviderAdapter implements InstanceProvider {
             case 0: {
                 MapAddressRetriever mapSource = this.source.getMapSource();
                 // Each dependency is checked before it is returned, on both paths.
-                NullChecks.checkNotNull(mapSource);
+                Preconditions.checkNotNull(mapSource);
                 return mapSource;
             }
             default: {
                 LottieSource lottieSource = this.source.getLottieSource();
-                NullChecks.checkNotNull(lottieSource);
+                Preconditions.checkNotNull(lottieSource);
                 return lottieSource;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -15,6 +17,7 @@ import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.RetailHomeContro
 import ru.yandex.eats.retail.info_dialog_impl.RetailInfoDialogFragment;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
 import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 type serves many providers; switching_field picks which object invoke returns.
@@ -68,9 +71,9 @@ public final class ProviderFactory10 implements Function0 {
             // BigDecimal has no built-in serializer here, so it is resolved by class with no
             // type-argument serializers.
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 16:
                 return MenuItemShippingType.Companion.serializer();
             case 17:
@@ -96,7 +99,7 @@ public final class ProviderFactory10 implements Function0 {
             case 26:
                 return RetailMenuDoorToDoorSearchResponseType.serializer();
             case 27:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
             case 28:
                 return new ListSerializer(PolymorphicPayload6.Companion.serializer(), 0);
             // Catches every unlisted value, including negatives and 29 or more, so a wrong number

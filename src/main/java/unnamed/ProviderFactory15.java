@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.messaging.attachments.AttachmentsPlugin;
 import com.yandex.messaging.audio.AudioPlayerPlugin;
 import com.yandex.messaging.div.DivPlugin;
@@ -39,13 +41,13 @@ public final class ProviderFactory15 implements Function0 {
             case 3:
                 return MessengerHost.a();
             case 4:
-                return Reflection.classOf(AttachmentsPlugin.class);
+                return Reflection.getOrCreateKotlinClass(AttachmentsPlugin.class);
             case 5:
-                return Reflection.classOf(AudioPlayerPlugin.class);
+                return Reflection.getOrCreateKotlinClass(AudioPlayerPlugin.class);
             case 6:
                 return CallMediaPluginProvider.callMediaSessionPluginType();
             case 7:
-                return Reflection.classOf(DivPlugin.class);
+                return Reflection.getOrCreateKotlinClass(DivPlugin.class);
             case 8:
                 return MarkwonFormattingPluginProvider.markwonFormattingPluginClass();
             case 9:
@@ -57,7 +59,7 @@ public final class ProviderFactory15 implements Function0 {
             case 12:
                 return TelemostPluginProvider.telemostPluginClass();
             case 13:
-                return Reflection.classOf(VideoPlayerPlugin.class);
+                return Reflection.getOrCreateKotlinClass(VideoPlayerPlugin.class);
             case 14:
                 return VoiceMessageInputPluginFactory.voicePluginClass();
             case 15:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -14,6 +15,7 @@ import ru.yandex.eats.flex.actions.cart_interaction_action.Source;
 import ru.yandex.eats.offline_place.data.model.SortEnum;
 import ru.yandex.eats.offline_place.data.model.SourceEnum;
 import ru.yandex.eats.retail.search_impl.data.model.Sorts;
+import kotlinx.serialization.KSerializer;
 
 public final class ProviderFactory22 implements Function0 {
     public final int index;
@@ -43,23 +45,23 @@ public final class ProviderFactory22 implements Function0 {
         case 6:
             throw null;
         case 7:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 8:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 9:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 10:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 11:
             return new FlexibleSerializer2("regular", RegularType.INSTANCE, new Annotation[0]);
         case 12:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 13:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 14:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 15:
-            return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 16:
             return new SnippetIndicatorRecyclerHelper();
         case 17:

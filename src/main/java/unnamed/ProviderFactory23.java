@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -9,6 +11,7 @@ import com.yx360.design.compose.atoms.carousel.DsCarousel$Variant;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus$Status;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 class for many unrelated values; the type fixed at construction picks which case
@@ -32,24 +35,24 @@ public final class ProviderFactory23 implements Function0 {
             case 2:
                 // Cases 2 to 7, 9 and 10 build the same BaseAction4 serializer, but as a new
                 // instance on every call.
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 3:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 4:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 5:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 6:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 7:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 8:
                 // A serializer for a map from strings to lists of strings.
                 return new MapSerializer(StringSerializer.a, new ListSerializer(StringSerializer.a, 0), 1);
             case 9:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 10:
-                return new ClassSerializer(Reflection.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 11:
                 return new ListSerializer(ElementSerializer.INSTANCE, 0);
             case 12:

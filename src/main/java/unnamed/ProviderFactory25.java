@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -314,7 +316,7 @@ public final class ProviderFactory25 implements Provider6 {
         // Fetched now so that a missing Moshi fails when the module is built, not later inside the
         // mapper.
         Moshi moshi0 = (Moshi)((AppComponent85)appComponent).dependencies.moshiProvider.get();
-        NullChecks.checkProvided(moshi0);
+        Preconditions.checkNotNullFromProvides(moshi0);
         DashboardConfigReader dashboardConfigReader0 = ((AppComponent85)appComponent).getDashboardConfigReader();
         // The mapper is looked up by this exact string key.
         ImmutableMap immutableMap0 = ImmutableMap.of("DashboardV4Info", new DashboardV4Mapper(moshi0, dashboardConfigReader0));
@@ -360,7 +362,7 @@ public final class ProviderFactory25 implements Provider6 {
         // call.
         MapFragmentFactory mapFragmentFactory0 = (MapFragmentFactory)ScopedProviders.scoped(serviceProvider320).get();
         // A null factory is rejected here rather than returned.
-        NullChecks.checkResult(mapFragmentFactory0);
+        Preconditions.checkNotNull(mapFragmentFactory0);
         return mapFragmentFactory0;
     }
 }

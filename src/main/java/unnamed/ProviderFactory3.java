@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider chosen by kind. Every kind, including unknown ones, returns a new ProvidedDependency,
  * so each get yields a fresh instance.

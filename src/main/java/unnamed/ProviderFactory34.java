@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.sysatia.widgets.common.PinCodeDotsView;
 
 import java.lang.annotation.Annotation;
@@ -60,7 +61,7 @@ public final class ProviderFactory34 implements Function0 {
             case 8: {
                 // An empty type-argument array is passed because MapBoundBox2 takes no type
                 // parameters.
-                return new ClassSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.instance, new SerializerApi[0]);
+                return new ClassSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.instance, new KSerializer[0]);
             }
             case 9: {
                 return new ListElementSerializer(LayoutConstructorResponseLayoutSerializer.INSTANCE, 0);
@@ -98,7 +99,7 @@ public final class ProviderFactory34 implements Function0 {
             case 20: {
                 // Wraps the PictureScaleType companion serializer, passed through
                 // unwrapSerializer, in a class serializer bound to PictureScaleType.
-                return new ClassSerializer(ReflectionUtils.kotlinClassOf(PictureScaleType.class), ComposeUtils2.unwrapSerializer(PictureScaleType.Companion.serializer()), new SerializerApi[0]);
+                return new ClassSerializer(ReflectionUtils.kotlinClassOf(PictureScaleType.class), ComposeUtils2.unwrapSerializer(PictureScaleType.Companion.serializer()), new KSerializer[0]);
             }
             case 21: {
                 return PinCodeDotsView.initDotSize();

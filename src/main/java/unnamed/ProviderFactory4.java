@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,7 @@ import ru.yandex.eats.order_tracking.api.data.models.TransportType;
 import ru.yandex.eats.retail.loyalty_impl.data.model.Type;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
 import ru.yandex.taxi.eatskit.dto.TriggerHapticParams;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the value selected by the id fixed at construction. Where a constructor is used, every
@@ -31,25 +34,25 @@ public final class ProviderFactory4 implements Function0 {
             case 1:
                 return new lw1(ItemSerializer.INSTANCE, 0);
             case 2:
-                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 3:
-                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 4:
-                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 5:
-                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 6:
                 return TransportType.serializer();
             case 7:
                 return new lw1(ActionSerializer.INSTANCE, 0);
             case 8:
-                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 9:
-                return new ClassSerializer(hz50.a(ComponentMarker3.class), new PolymorphicSerializerImpl(hz50.a(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 10:
-                return new ClassSerializer(hz50.a(JasonScenario.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             case 11:
-                return new ClassSerializer(hz50.a(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 12:
                 // The class name is a plain string, so the compiler will not catch a rename of
                 // that class.
@@ -62,7 +65,7 @@ public final class ProviderFactory4 implements Function0 {
             case 14:
                 return TriggerHapticParams.createChildSerializer();
             case 15:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 16:
                 // Reading DiskCache2.DATE_FORMAT forces DiskCache2 to initialize before the unit
                 // value is returned.
@@ -89,12 +92,12 @@ public final class ProviderFactory4 implements Function0 {
             case 26:
                 return new lw1(UgcCarouselTabDtoSerializer.instance, 0);
             case 27:
-                return new ClassSerializer(hz50.a(ActionType.class), ActionType.Companion.serializer(), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionType.class), ActionType.Companion.serializer(), new KSerializer[0]);
             case 28:
                 return new lw1(ItemModel.Companion.serializer(), 0);
             default:
                 // Ids outside 0–28 get the same result as id 15 instead of an error.
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
         }
     }
 }

@@ -17,7 +17,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.present
 import com.sysatia.network.retrofit.CallExecutor;
 import com.sysatia.utils.poller.PollerFactory;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics.BannersAnalyticsDelegate;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics.BannersAnalyticsDelegateImpl;
 import ru.yandex.eats.address_core.impl.data.AddressRepository;
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl;
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapOpenStrategy;
@@ -168,7 +168,7 @@ public final class ProviderFactory42 implements Provider25 {
             case 9:
                 ((DependencyProvider21) this.firstProvider).getClass();
                 return new AddressManagerImpl(
-                        new DispatchHolder2(),
+                        new DispatcherHolder(),
                         LazyProviders.wrapLazily(this.secondProvider),
                         (AddressRepository) ((ServiceFactory11) this.thirdProvider).get()
                 );
@@ -250,7 +250,7 @@ public final class ProviderFactory42 implements Provider25 {
                         (AutoTopupFallbackCache) ((DependencyFactory14) this.thirdProvider).get()
                 );
             case 22:
-                return new BannersAnalyticsDelegate(
+                return new BannersAnalyticsDelegateImpl(
                         (AnalyticsEventFactory) ((SwitchSupplier) this.firstProvider).get(),
                         (AccountDelegate) ((DependencyProvider16) this.secondProvider).get(),
                         (BannersScreenProvider) ((ServiceProvider14) this.thirdProvider).get()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.content.Context;
 
 import com.sysatia.feature.kyc.internal.network.KycApi;
@@ -66,7 +68,7 @@ public final class ProviderFactory50 implements Provider6 {
                   "yango_retail_partner_android",
                   "eats_android"
                );
-            NullChecks.checkNotNull(flavor);
+            Preconditions.checkNotNull(flavor);
             return flavor;
          }
          case 6: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -65,7 +68,7 @@ public final class ProviderFactory52 implements Function0 {
             case 13:
                 return TypedAction2.Companion.serializer();
             case 14:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 15:
                 return BadgePrefixSize.createSerializer();
             case 16:
@@ -73,7 +76,7 @@ public final class ProviderFactory52 implements Function0 {
             case 17:
                 return BadgeSuffixSize.Companion.serializer();
             case 18:
-                return new pcb(hz50.a(String.class), bqc0.a, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE, new KSerializer[0]);
             case 19:
                 return BadgeSuffixSize.createSerializer();
             case 20:

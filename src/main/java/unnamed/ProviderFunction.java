@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -11,6 +13,7 @@ import ru.yandex.eats.order_tracking.api.data.model.CommunicationsPlaceholderFea
 import ru.yandex.eats.retail.common_models.data.CommunicationType;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.CommonEatsError;
 import ru.yandex.taxi.communications.api.dto.CommunicationsParam;
+import kotlinx.serialization.KSerializer;
 
 /**
  * providerId is fixed at construction and chooses the branch that invoke runs.
@@ -27,9 +30,9 @@ public final class ProviderFunction implements Function0 {
         // shared instance must keep the result themselves.
         switch (this.providerId) {
             case 0:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 1:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 2:
                 return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
             case 3:
@@ -41,7 +44,7 @@ public final class ProviderFunction implements Function0 {
             case 6:
                 return SerializableModel.Companion.serializer();
             case 7:
-                return new ClassSerializer(hz50.a(LayoutConstructorModel.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 8:
                 return ConfigDefaults2.defaults;
             case 9:
@@ -78,7 +81,7 @@ public final class ProviderFunction implements Function0 {
             case 20:
                 return new lw1(SerializableListModel.Companion.serializer(), 0);
             case 21:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 22:
                 return new lw1(RecordSerializer.INSTANCE, 0);
             case 23:

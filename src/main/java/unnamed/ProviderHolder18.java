@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ProviderHolder18 implements AnalyticsRoot {
+import unnamed.ArticleCarouselListeners;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderHolder18 implements ArticleCarouselListeners {
 
     /**
      * Set once in the constructor.
      */
-    public final ComposableFunction function;
+    public final Function2 function;
 
 
-    public ProviderHolder18(ComposableFunction _function) {
+    public ProviderHolder18(Function2 _function) {
         this.function = _function;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.gms.internal.measurement.zzne;
@@ -18,6 +19,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaSettingsProxy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serves many unrelated interfaces; only getValue2 reads kind, and every other method
@@ -107,7 +110,7 @@ public final class ProviderKind implements SessionControl, UserInfoControl, Eats
         Class cls = MobConfig.class;
         // Resolves the MobConfig serializer from the codec's module on every call, then encodes to
         // a JSON string.
-        ContentSerializer content = (ContentSerializer) ViewUtils3.serializerFor(json.serializersModule, hz50.d(cls));
+        KSerializer content = (KSerializer) ViewUtils3.serializerFor(json.serializersModule, Reflection.d(cls));
         return json.encodeToString(content, mobConfig);
     }
 
@@ -190,7 +193,7 @@ public final class ProviderKind implements SessionControl, UserInfoControl, Eats
         } else {
             JsonCodec jsonFormat = JsonCodecHolder.codec;
             Class mobConfigClass = MobConfig.class;
-            ExtendedDeserializer mobConfigDeserializer = (ExtendedDeserializer) ViewUtils3.serializerFor(jsonFormat.serializersModule, hz50.d(mobConfigClass));
+            DeserializationStrategy mobConfigDeserializer = (DeserializationStrategy) ViewUtils3.serializerFor(jsonFormat.serializersModule, Reflection.d(mobConfigClass));
             // Throws ClassCastException if other is not a String; decodes the JSON that convert
             // produces back into a MobConfig.
             result = jsonFormat.decodeFromString(mobConfigDeserializer, json);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ public final class ProviderLambda2 implements Function1 {
             }
             default: {
                 ComponentHolder2 holder2 = this.owner;
-                return new ListFeatureModel(CollectionUtils.toList(((CompositeLogger) holder2.appDependencies).fallbackLogger.entries),
+                return new ListFeatureModel(CollectionsKt.toList(((CompositeLogger) holder2.appDependencies).fallbackLogger.entries),
                         new SdkHelper(15, holder2.networkDependencies.provide(), (FeatureAnalytics) holder2.lazyServiceB.getValue()), (ViewModelDelegateHolder) holder2.lazyServiceA.getValue());
             }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProviderSerializerHolder2 {
    /**
     * Returns AdditionalInformationPayloadSerializer.serializerInstance, one shared object for
     * every call.
     */
-   public final vbp serializer() {
+   public final KSerializer serializer() {
       return AdditionalInformationPayloadSerializer.serializerInstance;
    }
 }

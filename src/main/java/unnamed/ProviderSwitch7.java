@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import android.webkit.CookieManager;
 
 import java.util.concurrent.TimeUnit;
@@ -77,13 +80,13 @@ public final class ProviderSwitch7 implements Function0 {
             case 16:
                 return new lw1(TableBookingCancelReasonResponseSerializer.INSTANCE, 0);
             case 17:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 18:
                 return ConfirmationCodeTypeResponse.Companion.serializer();
             case 19:
                 return TableBookingConfirmationFragment.createInformersEpoxyController();
             case 20:
-                return new pcb(hz50.a(DateTime.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 21:
                 return new lw1(BookingListItemResponseSerializer.INSTANCE, 0);
             case 22:
@@ -104,7 +107,7 @@ public final class ProviderSwitch7 implements Function0 {
             // Reached by kind 29 and by every unmatched kind, so a wrong kind quietly yields this
             // serializer.
             default:
-                return new rxm(bqc0.a, new FlexibleSerializer(2), 1);
+                return new rxm(StringSerializer.INSTANCE, new FlexibleSerializer(2), 1);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -56,7 +60,7 @@ public final class ProvidersFactory2 implements Function0 {
                                 matches.add(parent);
                             }
                         }
-                        Object first = CollectionUtils.firstOrNull(matches);
+                        Object first = CollectionsKt.firstOrNull(matches);
                         Object fromParents = first instanceof YBApiProvider ? first : null;
                         if (fromParents != null) {
                             yBApiProvider = (YBApiProvider) fromParents;
@@ -106,7 +110,7 @@ public final class ProvidersFactory2 implements Function0 {
                                 matches.add(parent);
                             }
                         }
-                        Object first = CollectionUtils.firstOrNull(matches);
+                        Object first = CollectionsKt.firstOrNull(matches);
                         Object fromParents = first instanceof AndroidDependenciesProvider ? first : null;
                         if (fromParents != null) {
                             androidDependenciesProvider = (AndroidDependenciesProvider) fromParents;
@@ -146,7 +150,7 @@ public final class ProvidersFactory2 implements Function0 {
                                 matches.add(parent);
                             }
                         }
-                        Object first = CollectionUtils.firstOrNull(matches);
+                        Object first = CollectionsKt.firstOrNull(matches);
                         Object fromParents = first instanceof DeviceProviderComponent ? first : null;
                         if (fromParents != null) {
                             deviceProviderComponent = (DeviceProviderComponent) fromParents;
@@ -188,7 +192,7 @@ public final class ProvidersFactory2 implements Function0 {
                                 matches.add(parent);
                             }
                         }
-                        Object first = CollectionUtils.firstOrNull(matches);
+                        Object first = CollectionsKt.firstOrNull(matches);
                         Object fromParents = first instanceof ContextDependenciesProvider ? first : null;
                         if (fromParents != null) {
                             contextDependenciesProvider = (ContextDependenciesProvider) fromParents;
@@ -229,7 +233,7 @@ public final class ProvidersFactory2 implements Function0 {
                                 matches.add(parent);
                             }
                         }
-                        Object first = CollectionUtils.firstOrNull(matches);
+                        Object first = CollectionsKt.firstOrNull(matches);
                         Object fromParents = first instanceof StorageDependenciesProvider ? first : null;
                         if (fromParents != null) {
                             storageDependenciesProvider = (StorageDependenciesProvider) fromParents;
@@ -269,7 +273,7 @@ public final class ProvidersFactory2 implements Function0 {
                                 matches.add(parent);
                             }
                         }
-                        Object first = CollectionUtils.firstOrNull(matches);
+                        Object first = CollectionsKt.firstOrNull(matches);
                         Object fromParents = first instanceof EatsSdkDelegatesActivityScopeProvider ? first : null;
                         if (fromParents != null) {
                             eatsSdkDelegatesActivityScopeProvider = (EatsSdkDelegatesActivityScopeProvider) fromParents;
@@ -329,7 +333,7 @@ public final class ProvidersFactory2 implements Function0 {
                 ScopedProvider viewModelProvider = component.second;
                 // A null provider fails here with the label "provider", before it can enter the
                 // map.
-                NullChecks.checkNotNull(viewModelProvider, "provider");
+                Preconditions.checkNotNull(viewModelProvider, "provider");
                 providers.put(IdentifiersViewModel.class, viewModelProvider);
                 MultiViewModelFactory viewModelFactory = new MultiViewModelFactory(providers);
                 FactoryHolder factoryHolder = new FactoryHolder(viewModelFactory, 8);

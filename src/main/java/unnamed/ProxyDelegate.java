@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import okhttp3.internal.connection.RealConnection;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.menu_item.MenuItemComposeEpoxyModel;
 import ru.yandex.eats.sdk.api.Provider;
 import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaSettingsProxy;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicProfileManagementField {
     public static final SerializerCompanion930 Companion = new SerializerCompanion930();
 

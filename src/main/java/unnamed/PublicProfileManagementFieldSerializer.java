@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class PublicProfileManagementFieldSerializer implements nyl {
+public final class PublicProfileManagementFieldSerializer implements GeneratedSerializer {
     public static final PublicProfileManagementFieldSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileManagementFieldSerializer publicProfileManagementFieldSerializer = new PublicProfileManagementFieldSerializer();
         INSTANCE = publicProfileManagementFieldSerializer;
         // Element order defines the indices: 0 for value, 1 for error. The childSerializers order
         // and both deserialize and serialize must follow the same order.
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementField", publicProfileManagementFieldSerializer, 2);
-        generatedSerialDescriptor.j("value", false);
-        generatedSerialDescriptor.j("error", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementField", publicProfileManagementFieldSerializer, 2);
+        generatedSerialDescriptor.addElement("value", false);
+        generatedSerialDescriptor.addElement("error", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // value uses the plain string serializer. error goes through the serializer wrapped by
-        // pdm.u, at index 1.
-        return new vbp[]{stringSerializer, pdm.u(stringSerializer)};
+        // BuiltinSerializersKt.u, at index 1.
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna composite = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String value = null;
         boolean reading = true;
         // seen uses bit 1 for value and bit 2 for error. For example, input with only value gives
@@ -36,47 +47,47 @@ public final class PublicProfileManagementFieldSerializer implements nyl {
         int seen = 0;
         String error = null;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
                         // The current error is passed back into the decode call together with the
                         // index 1 serializer.
-                        error = (String) composite.j(serialDescriptor, 1, bqc0.a, error);
+                        error = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
                         seen |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    value = composite.e(serialDescriptor, 0);
+                    value = composite.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new PublicProfileManagementField(seen, value, error);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicProfileManagementField value = (PublicProfileManagementField) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa composite = encoder.d(serialDescriptor);
-        composite.x(serialDescriptor, 0, value.value);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, value.value);
         // The errorText property is written into the descriptor's error element at index 1.
-        composite.j(serialDescriptor, 1, bqc0.a, value.errorText);
-        composite.b();
+        composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.errorText);
+        composite.endStructure(serialDescriptor);
     }
 }

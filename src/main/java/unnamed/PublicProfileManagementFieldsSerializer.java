@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PublicProfileFields as four elements, indexed 0 to 3: name, bio, avatar_url,
@@ -8,13 +16,13 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class PublicProfileManagementFieldsSerializer implements GeneratedSerializer {
     public static final PublicProfileManagementFieldsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new PublicProfileManagementFieldsSerializer();
         // The element count of 4 must match the addElement calls, and their order fixes the
         // indexes that deserialize and serialize use. Reordering them silently swaps fields.
-        GeneratedSerialDescriptor descriptorTemp = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementFields", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptorTemp = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementFields", INSTANCE, 4);
         descriptorTemp.addElement("name", false);
         descriptorTemp.addElement("bio", false);
         descriptorTemp.addElement("avatar_url", false);
@@ -23,20 +31,20 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         PublicProfileManagementFieldSerializer fieldSerializer = PublicProfileManagementFieldSerializer.INSTANCE;
         // Serializers follow the descriptor's index order; bio and avatar_url take the wrapped
         // form, matching their nullable decoding below.
-        return new ContentSerializer[]{fieldSerializer, ComposeUtils2.unwrapSerializer(fieldSerializer), ComposeUtils2.unwrapSerializer(fieldSerializer), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{fieldSerializer, ComposeUtils2.unwrapSerializer(fieldSerializer), ComposeUtils2.unwrapSerializer(fieldSerializer), BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int decodeElement;
         boolean isPublicTemp;
         // If is_public never arrives, this stays false and bit 8 of the mask stays clear.
         boolean isPublic = false;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // bit i is set once element i has been read
         int mask = 0;
@@ -74,26 +82,26 @@ public final class PublicProfileManagementFieldsSerializer implements GeneratedS
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return PublicProfileManagementFieldsSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PublicProfileFields publicProfileFields = (PublicProfileFields) value;
-        SerialDescriptorApi descriptorTemp = PublicProfileManagementFieldsSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(descriptorTemp);
+        SerialDescriptor descriptorTemp = PublicProfileManagementFieldsSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptorTemp);
         PublicProfileManagementFieldSerializer fieldSerializer = PublicProfileManagementFieldSerializer.INSTANCE;
         // All four elements are written on every call, in index order.
-        protoWriter.writeMessageField(descriptorTemp, 0, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.name));
-        protoWriter.writeMessageRepeated(descriptorTemp, 1, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.bio));
-        protoWriter.writeMessageRepeated(descriptorTemp, 2, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.avatarUrl));
-        protoWriter.writeBool(descriptorTemp, 3, publicProfileFields.isPublic);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(descriptorTemp, 0, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.name));
+        protoWriter.encodeNullableSerializableElement(descriptorTemp, 1, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.bio));
+        protoWriter.encodeNullableSerializableElement(descriptorTemp, 2, fieldSerializer, ((PublicProfileManagementField) publicProfileFields.avatarUrl));
+        protoWriter.encodeBooleanElement(descriptorTemp, 3, publicProfileFields.isPublic);
+        protoWriter.endStructure(descriptorTemp);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no serializers are needed here.
         return EatsComposeUtils.emptyArray;
     }

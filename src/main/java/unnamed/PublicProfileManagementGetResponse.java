@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every one of the five low bits of seen must be set, or construction does not complete; seen
  * 0x0f, for example, fails because bit 4 is clear.
  */
-@y7a0
+@Serializable
 public final class PublicProfileManagementGetResponse {
 
     public final PublicProfileFields fields;

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Converts PublicProfileManagementGetResponse to and from its five named fields. The element
  * indices 0 to 4 are shared by the descriptor, childSerializers, deserialize and serialize, so
  * they must stay in the same order in all four.
  */
-public final class PublicProfileManagementGetResponseSerializer implements GenericSerializer {
+public final class PublicProfileManagementGetResponseSerializer implements GeneratedSerializer {
    public static final PublicProfileManagementGetResponseSerializer INSTANCE = new PublicProfileManagementGetResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // All five elements are declared as required, so a missing key is reported through the mask
       // that deserialize builds.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementGetResponse", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementGetResponse", INSTANCE, 5);
       generated.addElement("fields", false);
       generated.addElement("is_editing_disabled", false);
       generated.addElement("is_publicity_disabled", false);
@@ -24,21 +32,21 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      ContentSerializer editingDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
-      ContentSerializer publicityDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
-      ContentSerializer toastSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE);
-      ContentSerializer informerSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementInformerSerializer.INSTANCE);
+      KSerializer editingDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+      KSerializer publicityDisabledSerializer = ComposeUtils2.unwrapSerializer(booleanSerializer);
+      KSerializer toastSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE);
+      KSerializer informerSerializer = ComposeUtils2.unwrapSerializer(PublicProfileManagementInformerSerializer.INSTANCE);
       // Array positions must follow the element indices. Position 0 is the fields serializer,
       // passed as is.
-      return new ContentSerializer[]{PublicProfileManagementFieldsSerializer.INSTANCE, editingDisabledSerializer, publicityDisabledSerializer, toastSerializer, informerSerializer};
+      return new KSerializer[]{PublicProfileManagementFieldsSerializer.INSTANCE, editingDisabledSerializer, publicityDisabledSerializer, toastSerializer, informerSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PublicProfileManagementGetResponseSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PublicProfileManagementGetResponseSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       int mask = 0;
       PublicProfileFields fields = null;
       Boolean isEditingDisabled = null;
@@ -101,28 +109,28 @@ public final class PublicProfileManagementGetResponseSerializer implements Gener
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PublicProfileManagementGetResponse response = (PublicProfileManagementGetResponse) value;
-      SerialDescriptorApi descriptor = PublicProfileManagementGetResponseSerializer.descriptor;
+      SerialDescriptor descriptor = PublicProfileManagementGetResponseSerializer.descriptor;
       // All five elements are written on every call, including null ones, with no should-write-all
       // check.
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeMessageField(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, response.fields);
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeSerializableElement(descriptor, 0, PublicProfileManagementFieldsSerializer.INSTANCE, response.fields);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-      writer.writeMessageRepeated(descriptor, 1, booleanSerializer, response.isEditingDisabled);
-      writer.writeMessageRepeated(descriptor, 2, booleanSerializer, response.isPublicityDisabled);
-      writer.writeMessageRepeated(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
-      writer.writeMessageRepeated(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, response.informer);
-      writer.flush();
+      writer.encodeNullableSerializableElement(descriptor, 1, booleanSerializer, response.isEditingDisabled);
+      writer.encodeNullableSerializableElement(descriptor, 2, booleanSerializer, response.isPublicityDisabled);
+      writer.encodeNullableSerializableElement(descriptor, 3, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
+      writer.encodeNullableSerializableElement(descriptor, 4, PublicProfileManagementInformerSerializer.INSTANCE, response.informer);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

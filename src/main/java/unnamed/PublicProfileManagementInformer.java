@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementInformerType;
 
-@Serializable2
+@Serializable
 public final class PublicProfileManagementInformer {
     public static final CartOptionSerializerAccessor Companion = new CartOptionSerializerAccessor();
     /**
@@ -12,7 +15,7 @@ public final class PublicProfileManagementInformer {
      * created lazily in PUBLICATION mode: the initializer may run on several threads, but one
      * value is published.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(1)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(1)), null, null, null, null};
     public final PublicProfileManagementInformerType type;
     public final String title;
     public final String description;

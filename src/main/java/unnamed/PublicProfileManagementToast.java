@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicProfileManagementToast {
     public static final PublicProfileManagementToastCompanion Companion = new PublicProfileManagementToastCompanion();
     public final String title;

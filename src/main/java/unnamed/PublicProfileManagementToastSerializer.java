@@ -1,20 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 3 are title, description, deeplink and code, and every method here relies
  * on that order.
  */
-public final class PublicProfileManagementToastSerializer implements GenericSerializer {
+public final class PublicProfileManagementToastSerializer implements GeneratedSerializer {
     public static final PublicProfileManagementToastSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileManagementToastSerializer publicProfileManagementToastSerializer = new PublicProfileManagementToastSerializer();
         INSTANCE = publicProfileManagementToastSerializer;
         // All four elements are registered as non-optional; only deeplink (index 2) accepts null.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementToast", publicProfileManagementToastSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementToast", publicProfileManagementToastSerializer, 4);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("deeplink", false);
@@ -23,16 +32,16 @@ public final class PublicProfileManagementToastSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.instance;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.instance;
         // Array order must match element indices, so index 2 is the nullable wrapper.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoderC = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoderC = decoder2.beginStructure(serialDescriptor);
         decoderC.getClass();
         String strC = null;
         String strStringElement;
@@ -57,7 +66,7 @@ public final class PublicProfileManagementToastSerializer implements GenericSeri
                         } else {
                             // The previous deeplink value is passed in, so a repeated element
                             // decodes with it.
-                            strC = (String) decoderC.decodeNullableSerializableElement(serialDescriptor, 2, bqc0.instance, strC);
+                            strC = (String) decoderC.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, strC);
                             i |= 4;
                         }
                     } else {
@@ -78,25 +87,25 @@ public final class PublicProfileManagementToastSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicProfileManagementToast value = (PublicProfileManagementToast) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 outputC = encoder.beginNested(serialDescriptor);
-        outputC.writeString(serialDescriptor, 0, value.title);
-        outputC.writeString(serialDescriptor, 1, value.description);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder outputC = encoder.beginStructure(serialDescriptor);
+        outputC.encodeStringElement(serialDescriptor, 0, value.title);
+        outputC.encodeStringElement(serialDescriptor, 1, value.description);
         // Deeplink at index 2 uses the same string serializer that decode reads with.
-        outputC.writeMessageRepeated(serialDescriptor, 2, bqc0.instance, value.deeplink);
-        outputC.writeString(serialDescriptor, 3, value.code);
-        outputC.flush();
+        outputC.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, value.deeplink);
+        outputC.encodeStringElement(serialDescriptor, 3, value.code);
+        outputC.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Error texts for the profile name, description and photo fields. Each one may be null.
  */
-@Serializable2
+@Serializable
 public final class PublicProfileManagementUpdateFieldsErrors {
 
     public final String nameErrorText;

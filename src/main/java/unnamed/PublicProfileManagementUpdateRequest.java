@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicProfileManagementUpdateRequest {
     public static final FirstSerializerCompanion Companion = new FirstSerializerCompanion();
     public final String name;

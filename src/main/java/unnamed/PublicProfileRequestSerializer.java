@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the public profile request. It has four required elements, numbered 0 to 3 in
  * declaration order.
  */
-public final class PublicProfileRequestSerializer implements GenericSerializer {
+public final class PublicProfileRequestSerializer implements GeneratedSerializer {
 
     public static final PublicProfileRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileRequestSerializer publicProfileRequestSerializer = new PublicProfileRequestSerializer();
         INSTANCE = publicProfileRequestSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.public_profile.data.model.PublicProfileRequest", publicProfileRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.public_profile.data.model.PublicProfileRequest", publicProfileRequestSerializer, 4);
         generatedSerialDescriptor.addElement("time_zone_offset", false);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("view", false);
@@ -26,16 +36,16 @@ public final class PublicProfileRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indexes. Location is the only serializer here that is
         // not passed through unwrapSerializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(dlo.a), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Mask bits are 1, 2, 4 and 8 for indexes 0 to 3. A complete request gives 15.
         int i = 0;
         Integer timeZoneOffset = null;
@@ -48,7 +58,7 @@ public final class PublicProfileRequestSerializer implements GenericSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                timeZoneOffset = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, dlo.a, timeZoneOffset);
+                timeZoneOffset = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, timeZoneOffset);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // Only location uses the nullable decode, so it alone accepts an explicit null.
@@ -62,7 +72,7 @@ public final class PublicProfileRequestSerializer implements GenericSerializer {
                     // Any index outside -1 to 3 fails the decode.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, bqc0.a, str);
+                str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
                 i |= 8;
             }
         }
@@ -71,27 +81,27 @@ public final class PublicProfileRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         PublicProfileRequest publicProfileRequest = (PublicProfileRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterOutputStream__beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterOutputStream__beginNested = encoder.beginStructure(serialDescriptorApi);
         // Every element is written in index order regardless of its value, because none is
         // optional.
-        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 0, dlo.a, publicProfileRequest.timeZoneOffset);
+        protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, publicProfileRequest.timeZoneOffset);
         // Location goes through writeMessageField. The other elements use writeMessageRepeated.
-        protoWriterOutputStream__beginNested.writeMessageField(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, publicProfileRequest.location);
-        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, publicProfileRequest.view);
-        protoWriterOutputStream__beginNested.writeMessageRepeated(serialDescriptorApi, 3, bqc0.a, publicProfileRequest.publicUserId);
-        protoWriterOutputStream__beginNested.flush();
+        protoWriterOutputStream__beginNested.encodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, publicProfileRequest.location);
+        protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, LcViewSettingsSerializer.INSTANCE, publicProfileRequest.view);
+        protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, publicProfileRequest.publicUserId);
+        protoWriterOutputStream__beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PublicProfileSubsErrorCompanion {
     /**
      * Returns the shared singleton serializer; no instance is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PublicProfileSubsErrorSerializer.INSTANCE;
     }
 }

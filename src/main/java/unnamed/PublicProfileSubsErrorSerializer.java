@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicProfileSubsError, shared through INSTANCE, with the single element message.
  */
-public final class PublicProfileSubsErrorSerializer implements GenericSerializer {
+public final class PublicProfileSubsErrorSerializer implements GeneratedSerializer {
     public static final PublicProfileSubsErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileSubsErrorSerializer publicProfileSubsErrorSerializer = new PublicProfileSubsErrorSerializer();
         INSTANCE = publicProfileSubsErrorSerializer;
         // The element count of 1 must match the single index handled in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsResponse.Error", publicProfileSubsErrorSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsResponse.Error", publicProfileSubsErrorSerializer, 1);
         // false marks message as not optional.
         generatedSerialDescriptor.addElement("message", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i = 1;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String str = null;
         int i2 = 0;
         // Reads elements until the decoder reports -1. Index 0 is message, and any other index
@@ -48,20 +56,20 @@ public final class PublicProfileSubsErrorSerializer implements GenericSerializer
         return new PublicProfileSubsError(i2, str);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicProfileSubsError error = (PublicProfileSubsError) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // message is always written and never skipped as a default.
-        writer.writeString(serialDescriptorApi, 0, error.message);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, error.message);
+        writer.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,35 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PublicProfileSubsMetaSerializer implements GenericSerializer {
+public final class PublicProfileSubsMetaSerializer implements GeneratedSerializer {
     public static final PublicProfileSubsMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileSubsMetaSerializer publicProfileSubsMetaSerializer = new PublicProfileSubsMetaSerializer();
         INSTANCE = publicProfileSubsMetaSerializer;
         // The order of addElement calls fixes the indices that deserialize and serialize rely on.
         // Index 0 is is_user_owner and index 1 is is_public_profile.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsMeta", publicProfileSubsMetaSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsMeta", publicProfileSubsMetaSerializer, 2);
         generatedSerialDescriptor.addElement("is_user_owner", false);
         generatedSerialDescriptor.addElement("is_public_profile", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
-        ContentSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        KSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginNested(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Bit 0 records that is_user_owner was read and bit 1 that is_public_profile was read. For
         // example, input holding only is_public_profile gives 2, and input holding both gives 3. A
         // field that is not read stays false.
@@ -58,23 +66,23 @@ public final class PublicProfileSubsMetaSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicProfileSubsMeta publicProfileSubsMeta = (PublicProfileSubsMeta) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, including when false, in the descriptor's index order.
-        writer.writeBool(serialDescriptorApi, 0, publicProfileSubsMeta.isProfileOwner);
-        writer.writeBool(serialDescriptorApi, 1, publicProfileSubsMeta.isPublicProfile);
-        writer.flush();
+        writer.encodeBooleanElement(serialDescriptorApi, 0, publicProfileSubsMeta.isProfileOwner);
+        writer.encodeBooleanElement(serialDescriptorApi, 1, publicProfileSubsMeta.isPublicProfile);
+        writer.endStructure(serialDescriptorApi);
     }
 }

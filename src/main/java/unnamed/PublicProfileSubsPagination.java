@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicProfileSubsPagination {
    public static final PublicProfileSubsPaginationCompanion Companion = new PublicProfileSubsPaginationCompanion();
    public final boolean hasMore;

@@ -1,36 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for PublicProfileSubsPagination with two elements, has_more and cursor.
  */
-public final class PublicProfileSubsPaginationSerializer implements nyl {
+public final class PublicProfileSubsPaginationSerializer implements GeneratedSerializer {
     public static final PublicProfileSubsPaginationSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileSubsPaginationSerializer publicProfileSubsPaginationSerializer = new PublicProfileSubsPaginationSerializer();
         INSTANCE = publicProfileSubsPaginationSerializer;
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsPagination", publicProfileSubsPaginationSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsPagination", publicProfileSubsPaginationSerializer, 2);
         // The order in which elements are added fixes their indices, 0 and 1, which deserialize
         // and serialize rely on.
-        serialDescriptor.j("has_more", false);
-        serialDescriptor.j("cursor", false);
+        serialDescriptor.addElement("has_more", false);
+        serialDescriptor.addElement("cursor", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow the descriptor index order.
-        return new vbp[]{wc4.a, pdm.u(stringSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = getDescriptor();
-        yna elementDecoder = decoder.d(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // i is a bitmask of the fields seen: bit 1 for has_more, bit 2 for cursor. Both present
         // gives 3.
         int i = 0;
@@ -38,44 +50,44 @@ public final class PublicProfileSubsPaginationSerializer implements nyl {
         boolean z = false;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = elementDecoder.q(descriptor2);
+            int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                z = elementDecoder.A(descriptor2, 0);
+                z = elementDecoder.decodeBooleanElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) elementDecoder.j(descriptor2, 1, bqc0.a, str);
+                str = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        elementDecoder.x(descriptor2);
+        elementDecoder.endStructure(descriptor2);
         // Constructor arguments come in the order mask, cursor, hasMore, which is not the index
         // order.
         return new PublicProfileSubsPagination(i, str, z);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicProfileSubsPagination publicProfileSubsPagination = (PublicProfileSubsPagination) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa output = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Writes at the same indices that deserialize reads.
-        output.v(serialDescriptor, 0, publicProfileSubsPagination.hasMore);
-        output.j(serialDescriptor, 1, bqc0.a, publicProfileSubsPagination.contextCursor);
-        output.b();
+        output.encodeBooleanElement(serialDescriptor, 0, publicProfileSubsPagination.hasMore);
+        output.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, publicProfileSubsPagination.contextCursor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class PublicProfileSubsRecommendationsRequest {
     public static final PublicProfileSubsRecommendationsRequest INSTANCE = new PublicProfileSubsRecommendationsRequest();
     public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(10));
@@ -27,8 +31,8 @@ public final class PublicProfileSubsRecommendationsRequest {
      * The serializer is built lazily on first use. Under PUBLICATION it may be built more than
      * once, but only one value is kept.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override

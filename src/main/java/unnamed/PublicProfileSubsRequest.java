@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicProfileSubsRequest {
     public static final ItemSerializerHolder9 Companion = new ItemSerializerHolder9();
     public final String contextCursor;

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicProfileSubsRequest. Serial names differ from field names: publicProfileId
  * is written as public_user_id and contextCursor as cursor.
  */
-public final class PublicProfileSubsRequestSerializer implements GenericSerializer {
+public final class PublicProfileSubsRequestSerializer implements GeneratedSerializer {
 
     public static final PublicProfileSubsRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSer = StringSerializer.instance;
         // The array order must match descriptor indices 0 to 2. Only elements 1 and 2 go through
         // unwrapSerializer.
-        return new ContentSerializer[]{stringSer, ComposeUtils2.unwrapSerializer(stringSer), ComposeUtils2.unwrapSerializer(stringSer)};
+        return new KSerializer[]{stringSer, ComposeUtils2.unwrapSerializer(stringSer), ComposeUtils2.unwrapSerializer(stringSer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String type = null;
         boolean running = true;
         // Bits are 0x1 for type, 0x2 for publicProfileId and 0x4 for contextCursor. A stream with
@@ -52,32 +60,32 @@ public final class PublicProfileSubsRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PublicProfileSubsRequest obj = (PublicProfileSubsRequest) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
-        output.writeString(desc, 0, obj.type);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, obj.type);
         // Nothing here is skipped by value. All three elements are written every time, in index
         // order.
-        output.writeMessageRepeated(desc, 1, StringSerializer.instance, obj.publicProfileId);
-        output.writeMessageRepeated(desc, 2, StringSerializer.instance, obj.contextCursor);
-        output.flush();
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, obj.publicProfileId);
+        output.encodeNullableSerializableElement(desc, 2, StringSerializer.instance, obj.contextCursor);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         PublicProfileSubsRequestSerializer instance = new PublicProfileSubsRequestSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsRequest", instance, 3);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubsRequest", instance, 3);
         // false on each element means none is optional. These names are the wire keys, so renaming
         // one changes the format.
         gen.addElement("type", false);

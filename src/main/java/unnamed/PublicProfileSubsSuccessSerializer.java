@@ -3,10 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PublicProfileSubsSuccessSerializer implements GenericSerializer {
+public final class PublicProfileSubsSuccessSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final PublicProfileSubsSuccessSerializer INSTANCE;
 
@@ -15,16 +23,16 @@ public final class PublicProfileSubsSuccessSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The blocks serializer comes from the same lazy slot used in deserialize and serialize,
         // so all three always use one instance.
-        return new ContentSerializer[]{(ContentSerializer) Success3.serializers[0].getValue(), PublicProfileSubsPaginationSerializer.INSTANCE, PublicProfileSubsMetaSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) Success3.serializers[0].getValue(), PublicProfileSubsPaginationSerializer.INSTANCE, PublicProfileSubsMetaSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = PublicProfileSubsSuccessSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        final SerialDescriptor descriptor = PublicProfileSubsSuccessSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         final kotlin.Lazy[] serializers = Success3.serializers;
         List blocks = null;
         int decoding = 1;
@@ -51,7 +59,7 @@ public final class PublicProfileSubsSuccessSerializer implements GenericSerializ
                 }
                 else {
                     // The earlier list is passed back in if blocks repeats.
-                    blocks = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), blocks);
+                    blocks = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), blocks);
                     seen |= 0x1;
                 }
             }
@@ -66,24 +74,24 @@ public final class PublicProfileSubsSuccessSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return PublicProfileSubsSuccessSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final Success3 success3 = (Success3) value;
-        final SerialDescriptorApi descriptor = PublicProfileSubsSuccessSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = PublicProfileSubsSuccessSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Fields are written in descriptor index order: blocks, pagination, meta.
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) Success3.serializers[0].getValue(), success3.blocks);
-        beginNested.writeMessageField(descriptor, 1, PublicProfileSubsPaginationSerializer.INSTANCE, success3.pagination);
-        beginNested.writeMessageField(descriptor, 2, PublicProfileSubsMetaSerializer.INSTANCE, success3.meta);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) Success3.serializers[0].getValue(), success3.blocks);
+        beginNested.encodeSerializableElement(descriptor, 1, PublicProfileSubsPaginationSerializer.INSTANCE, success3.pagination);
+        beginNested.encodeSerializableElement(descriptor, 2, PublicProfileSubsMetaSerializer.INSTANCE, success3.meta);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializationDefaults.emptyArray;
     }
 

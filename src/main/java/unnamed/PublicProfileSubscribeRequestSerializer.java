@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicProfileSubscribeRequest, which has one string element, public_user_id, at
  * index 0.
  */
-public final class PublicProfileSubscribeRequestSerializer implements GenericSerializer {
+public final class PublicProfileSubscribeRequestSerializer implements GeneratedSerializer {
     public static final PublicProfileSubscribeRequestSerializer INSTANCE = new PublicProfileSubscribeRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subscribe.PublicProfileSubscribeRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.subscribe.PublicProfileSubscribeRequest", INSTANCE, 1);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("public_user_id", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.getClass();
         String strDecodeStringElement = null;
@@ -47,28 +55,28 @@ public final class PublicProfileSubscribeRequestSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PublicProfileSubscribeRequest request = (PublicProfileSubscribeRequest) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // Always writes index 0, then flushes.
-        protoWriter2BeginNested.writeString(descriptor2, 0, request.publicUserId);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 0, request.publicUserId);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order matches the element indices.
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.typeParameterSerializers;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicProfileUnsubscribeRequest {
     public static final PublicProfileUnsubscribeRequestCompanion Companion = new PublicProfileUnsubscribeRequestCompanion();
 

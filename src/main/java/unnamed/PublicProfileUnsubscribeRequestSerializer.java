@@ -1,60 +1,68 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicProfileUnsubscribeRequest: a string id at index 0 and a boolean flag at
  * index 1.
  */
-public final class PublicProfileUnsubscribeRequestSerializer implements GenericSerializer {
+public final class PublicProfileUnsubscribeRequestSerializer implements GeneratedSerializer {
     public static final PublicProfileUnsubscribeRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileUnsubscribeRequestSerializer publicProfileUnsubscribeRequestSerializer = new PublicProfileUnsubscribeRequestSerializer();
         INSTANCE = publicProfileUnsubscribeRequestSerializer;
         // The element count 2 must equal the addElement calls below; their order fixes the indices
         // used in serialize and deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.unsubscribe.PublicProfileUnsubscribeRequest", publicProfileUnsubscribeRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.unsubscribe.PublicProfileUnsubscribeRequest", publicProfileUnsubscribeRequestSerializer, 2);
         generatedSerialDescriptor.addElement("public_user_id", false);
         generatedSerialDescriptor.addElement("unsubscribe_from_hidden_profiles", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows the descriptor indices: string first, boolean second.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object publicProfileUnsubscribeRequest) {
         PublicProfileUnsubscribeRequest publicProfileUnsubscribeRequest2 = (PublicProfileUnsubscribeRequest) publicProfileUnsubscribeRequest;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        ProtoWriter2 protoWriter2 = beginNested;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = beginNested;
         // Indices 0 and 1 must match the descriptor; swapping them would write each value under
         // the other element's name.
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, publicProfileUnsubscribeRequest2.publicProfileId);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, BooleanSerializer.instance, publicProfileUnsubscribeRequest2.shouldUnsubscribeFromHiddenProfiles);
-        beginNested.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, publicProfileUnsubscribeRequest2.publicProfileId);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.instance, publicProfileUnsubscribeRequest2.shouldUnsubscribeFromHiddenProfiles);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
-        ElementDecoder elementDecoder = structureDecoder;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
+        CompositeDecoder elementDecoder = structureDecoder;
         elementDecoder.getClass();
         int i = 0;
         boolean z = true;

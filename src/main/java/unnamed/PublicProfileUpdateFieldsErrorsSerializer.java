@@ -1,21 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serial names differ from model fields: name is nameErrorText, bio is descriptionErrorText and
  * avatar_url is photoErrorText.
  */
-public final class PublicProfileUpdateFieldsErrorsSerializer implements GenericSerializer {
+public final class PublicProfileUpdateFieldsErrorsSerializer implements GeneratedSerializer {
     public static final PublicProfileUpdateFieldsErrorsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PublicProfileUpdateFieldsErrorsSerializer publicProfileManagementUpdateFieldsErrorsSerializer = new PublicProfileUpdateFieldsErrorsSerializer();
         INSTANCE = publicProfileManagementUpdateFieldsErrorsSerializer;
         // Element indices 0, 1 and 2 follow the order of the addElement calls below. Both
         // deserialize and serialize depend on that order, so reorder all three together.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateFieldsErrors", publicProfileManagementUpdateFieldsErrorsSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateFieldsErrors", publicProfileManagementUpdateFieldsErrorsSerializer, 3);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("bio", false);
         generatedSerialDescriptor.addElement("avatar_url", false);
@@ -23,15 +32,15 @@ public final class PublicProfileUpdateFieldsErrorsSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        yna composite = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.getClass();
         String name = null;
         String bio = null;
@@ -41,47 +50,47 @@ public final class PublicProfileUpdateFieldsErrorsSerializer implements GenericS
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = composite.q(serialDescriptor);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptor);
             // -1 ends the loop; any index outside 0-2 throws UnknownFieldException.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                name = (String) composite.j(serialDescriptor, 0, bqc0.a, name);
+                name = (String) composite.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                bio = (String) composite.j(serialDescriptor, 1, bqc0.a, bio);
+                bio = (String) composite.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, bio);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                avatarUrl = (String) composite.j(serialDescriptor, 2, bqc0.a, avatarUrl);
+                avatarUrl = (String) composite.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarUrl);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new PublicProfileManagementUpdateFieldsErrors(i, name, bio, avatarUrl);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicProfileManagementUpdateFieldsErrors publicProfileManagementUpdateFieldsErrors = (PublicProfileManagementUpdateFieldsErrors) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.d(serialDescriptor);
-        bqc0 stringSerializer = bqc0.a;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three strings are written in index order before flush is called.
-        output.writeMessageRepeated(serialDescriptor, 0, stringSerializer, publicProfileManagementUpdateFieldsErrors.nameErrorText);
-        output.writeMessageRepeated(serialDescriptor, 1, stringSerializer, publicProfileManagementUpdateFieldsErrors.descriptionErrorText);
-        output.writeMessageRepeated(serialDescriptor, 2, stringSerializer, publicProfileManagementUpdateFieldsErrors.photoErrorText);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, publicProfileManagementUpdateFieldsErrors.nameErrorText);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, publicProfileManagementUpdateFieldsErrors.descriptionErrorText);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, publicProfileManagementUpdateFieldsErrors.photoErrorText);
+        output.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.io.File;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
@@ -45,7 +47,7 @@ public final class PublicProfileViewMapper {
    public final EatsControlButtonProperties createActionButton(boolean hasChanges, boolean hasErrors) {
       EatsControlButtonProperties button;
       if (hasChanges) {
-         String text = (String)((Lazy2)this.dependencies.lazyValue4).getValue();
+         String text = (String)((Lazy)this.dependencies.lazyValue4).getValue();
          EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
          EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
          button = new EatsControlButtonProperties(text, false, size, hasErrors ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, form, null, null, null, !hasErrors, 224);
@@ -63,12 +65,12 @@ public final class PublicProfileViewMapper {
    public final EatsToastDialogModel createErrorToast(String errorText) {
       String title;
       if (errorText == null) {
-         title = (String)((Lazy2)this.dependencies.lazyValue2).getValue();
+         title = (String)((Lazy)this.dependencies.lazyValue2).getValue();
       } else {
          title = errorText;
       }
 
-      String defaultMessage = (String)((Lazy2)this.dependencies.lazyValue3).getValue();
+      String defaultMessage = (String)((Lazy)this.dependencies.lazyValue3).getValue();
       String message;
       if (errorText != null) {
          message = null;
@@ -76,7 +78,7 @@ public final class PublicProfileViewMapper {
          message = defaultMessage;
       }
 
-      return new EatsToastDialogModel(title, message, DrawableResources5.ya_eats_exclamation_mark_fill, Integer.valueOf(((Number)((Lazy2)this.dependencies.lazyValue0).getValue()).intValue()), null, null, null, false, null, false, 0L, 2032, null);
+      return new EatsToastDialogModel(title, message, DrawableResources5.ya_eats_exclamation_mark_fill, Integer.valueOf(((Number)((Lazy)this.dependencies.lazyValue0).getValue()).intValue()), null, null, null, false, null, false, 0L, 2032, null);
    }
 
    /**
@@ -92,7 +94,7 @@ public final class PublicProfileViewMapper {
       }
 
       if (title == null) {
-         title = (String)((Lazy2)this.dependencies.lazyValue1).getValue();
+         title = (String)((Lazy)this.dependencies.lazyValue1).getValue();
       }
 
       String message;
@@ -106,7 +108,7 @@ public final class PublicProfileViewMapper {
          message = null;
       }
 
-      return new EatsToastDialogModel(title, message, DrawableResources5.ic_check_round_fill, Integer.valueOf(((Number)((Lazy2)this.dependencies.lazyValue0).getValue()).intValue()), null, null, null, false, null, false, 0L, 2032, null);
+      return new EatsToastDialogModel(title, message, DrawableResources5.ic_check_round_fill, Integer.valueOf(((Number)((Lazy)this.dependencies.lazyValue0).getValue()).intValue()), null, null, null, false, null, false, 0L, 2032, null);
    }
 
    /**
@@ -124,7 +126,7 @@ public final class PublicProfileViewMapper {
          text = message;
       }
 
-      return new EatsToastDialogModel(title, text, DrawableResources5.ya_eats_exclamation_mark_fill, Integer.valueOf(((Number)((Lazy2)this.dependencies.lazyValue0).getValue()).intValue()), null, null, position, false, null, false, 0L, 1968, null);
+      return new EatsToastDialogModel(title, text, DrawableResources5.ya_eats_exclamation_mark_fill, Integer.valueOf(((Number)((Lazy)this.dependencies.lazyValue0).getValue()).intValue()), null, null, position, false, null, false, 0L, 1968, null);
    }
 
    // Set bits of defaultsMask mark the optional arguments that were not passed.
@@ -283,7 +285,7 @@ public final class PublicProfileViewMapper {
          String defaultKey = BlurUtils.DEFAULT_KEY;
          LazyServiceHolder dependencies = this.dependencies;
          // The same lazily loaded number is passed for both size arguments.
-         resizedUrl = BlurUtils.blur(avatarUrl, ((Number)((Lazy2)dependencies.lazyValue7).getValue()).intValue(), ((Number)((Lazy2)dependencies.lazyValue7).getValue()).intValue(), false, 24).url;
+         resizedUrl = BlurUtils.blur(avatarUrl, ((Number)((Lazy)dependencies.lazyValue7).getValue()).intValue(), ((Number)((Lazy)dependencies.lazyValue7).getValue()).intValue(), false, 24).url;
       } else {
          resizedUrl = null;
       }
@@ -315,11 +317,11 @@ public final class PublicProfileViewMapper {
             int length = newText.length();
             LazyServiceHolder dependencies = this.dependencies;
             if (length == 0 && !allowEmpty) {
-               return (String)((Lazy2)dependencies.lazyValue5).getValue();
+               return (String)((Lazy)dependencies.lazyValue5).getValue();
             }
 
             if (maxLength != null && length > maxLength.intValue()) {
-               return (String)((Lazy2)dependencies.lazyValue6).getValue();
+               return (String)((Lazy)dependencies.lazyValue6).getValue();
             }
 
             return null;

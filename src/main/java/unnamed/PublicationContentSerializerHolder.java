@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class PublicationContentSerializerHolder {
     public static final PublicationContentSerializerHolder instance = new PublicationContentSerializerHolder();
 
-    public final ContentSerializer serializer() {
-        td9 baseClass = hz50.a(DiscriminatedModel2.class);
+    public final KSerializer serializer() {
+        td9 baseClass = Reflection.getOrCreateKotlinClass(DiscriminatedModel2.class);
         // Subclasses and the serializer array below are paired by position, so reorder or extend
         // both together.
-        CombinedProvider[] subclass = {hz50.a(UnknownVariant2.class),
-                hz50.a(WithImage.class),
-                hz50.a(VideoContent.class),
+        CombinedProvider[] subclass = {Reflection.getOrCreateKotlinClass(UnknownVariant2.class),
+                Reflection.getOrCreateKotlinClass(WithImage.class),
+                Reflection.getOrCreateKotlinClass(VideoContent.class),
         };
         UnknownVariant2 kseria =  UnknownVariant2.INSTANCE;
         // Both the Unknown variant and the base serializer carry DiscriminatorAnnotation2(28).
         Annotation[] classAnno1 = {new DiscriminatorAnnotation2(28)};
-	ContentSerializer[] cc = {
+	KSerializer[] cc = {
                 new FlexibleSerializer2("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown",
                         kseria , classAnno1),
                 ImageSerializer.instance,

@@ -15,7 +15,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.interaction.Layo
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LcInteractionEventsManager;
 import ru.mimezo.client.feature.publication_story_carousel.presentation.PublicationStoriesCarouselPresentationMapper;
 import ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.mapper.LcUgcPublicationsFeedPresentationMapper;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$PublicationType;
+import ru.yandex.eats.core.evgen.PublicationType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
@@ -261,7 +261,7 @@ public final class PublicationFeedEventHandler
                                                     // that carousel. For example, the third story of the
                                                     // second publication gives publicationIndex 1 and
                                                     // itemIndex 2.
-                                                    final UgcPublicationAnalytics analytics = new UgcPublicationAnalytics(carouselPublication.id, EvgenAnalytics$PublicationType.StoriesCarousel, publicationIndex, itemIndex, null, item.storyId);
+                                                    final UgcPublicationAnalytics analytics = new UgcPublicationAnalytics(carouselPublication.id, PublicationType.StoriesCarousel, publicationIndex, itemIndex, null, item.storyId);
                                                     updatedItems.add(StoryPreviewItemUiData.copy$default(item, null, new ComposeViewAdapterAction((Map)listenersByType, publicationsFeedMapper, storyIds, itemIndex, contentWithContext.analyticsContext, analytics), 767));
                                                     itemIndex = nextItemIndex;
                                                 }

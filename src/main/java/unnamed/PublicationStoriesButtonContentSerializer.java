@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.Single;
 import java.lang.annotation.Annotation;
 
 /**
@@ -13,7 +16,7 @@ public final class PublicationStoriesButtonContentSerializer {
      * The five button classes and five serializers are given in matching order; adding a button
      * type means adding both at the same position.
      */
-    public final vbp serializer() {
-        return new vc90("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto", hz50.a(PublicationStoriesButtonContentDto.class), new tap[]{hz50.a(ButtonTypeWithLink.class), hz50.a(DeeplinkAction3.class), hz50.a(ButtonTypeWithPlace.class), hz50.a(RoutingItem.class), hz50.a(UnknownPublicationStoriesButton.class)}, new vbp[]{BookingSerializer.INSTANCE, DeeplinkSerializer5.instance, PhoneCallSerializer.INSTANCE, RouteSerializer2.INSTANCE, PublicationStoriesButtonContentUnknownSerializer.INSTANCE}, new Annotation[]{new SerialClassAnnotation(29)});
+    public final KSerializer serializer() {
+        return new vc90("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto", Reflection.getOrCreateKotlinClass(PublicationStoriesButtonContentDto.class), new tap[]{Reflection.getOrCreateKotlinClass(ButtonTypeWithLink.class), Reflection.getOrCreateKotlinClass(DeeplinkAction3.class), Reflection.getOrCreateKotlinClass(ButtonTypeWithPlace.class), Reflection.getOrCreateKotlinClass(RoutingItem.class), Reflection.getOrCreateKotlinClass(UnknownPublicationStoriesButton.class)}, new KSerializer[]{BookingSerializer.INSTANCE, DeeplinkSerializer5.instance, PhoneCallSerializer.INSTANCE, RouteSerializer2.INSTANCE, PublicationStoriesButtonContentUnknownSerializer.INSTANCE}, new Annotation[]{new SerialClassAnnotation(29)});
     }
 }

@@ -1,25 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the unknown button variant, which has no fields.
  */
-public final class PublicationStoriesButtonContentUnknownSerializer implements GenericSerializer {
+public final class PublicationStoriesButtonContentUnknownSerializer implements GeneratedSerializer {
 
     public static final PublicationStoriesButtonContentUnknownSerializer INSTANCE = new PublicationStoriesButtonContentUnknownSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto.Unknown", INSTANCE, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto.Unknown", INSTANCE, 0);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(29));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
         // Only the end marker (-1) is accepted. Any field index throws UnknownFieldException, so
@@ -33,13 +40,13 @@ public final class PublicationStoriesButtonContentUnknownSerializer implements G
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // No element serializers, because the descriptor has zero elements.
-        return new ContentSerializer[0];
+        return new KSerializer[0];
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,11 +54,11 @@ public final class PublicationStoriesButtonContentUnknownSerializer implements G
     public final void serialize(Encoder encoder, Object obj) {
         UnknownPublicationStoriesButton unknownPublicationStoriesButton = (UnknownPublicationStoriesButton) obj;
         // Writes an empty structure. The value's contents are never read.
-        encoder.beginNested(descriptor).endStructure();
+        encoder.beginStructure(descriptor).endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonStyle;
@@ -8,7 +9,7 @@ import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButt
  * Story button with a payload and a style; deserialization requires both, though hashCode accepts
  * a null style.
  */
-@SerializableModel
+@Serializable
 public final class PublicationStoriesButtonDto {
 
     public static final PublicationStoriesButtonDtoCompanion Companion = new PublicationStoriesButtonDtoCompanion();

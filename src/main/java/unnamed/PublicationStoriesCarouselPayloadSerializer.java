@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicationStoriesCarouselPayload with two elements: stories at index 0 and
  * variant at index 1. These indices must stay the same in serialize, deserialize and
  * childSerializers.
  */
-public final class PublicationStoriesCarouselPayloadSerializer implements GenericSerializer {
+public final class PublicationStoriesCarouselPayloadSerializer implements GeneratedSerializer {
 
     public static final PublicationStoriesCarouselPayloadSerializer INSTANCE;
     private static final SerialDescriptor2 descriptor;
@@ -22,17 +29,17 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Generi
         INSTANCE = serializer;
 
         // Дескриптор 'PublicationStoriesCarouselPayload' с 2 элементами.
-        qh00 generatedDescriptor = new qh00(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.publication_story_carousel.data.model.PublicationStoriesCarouselPayload",
                 serializer,
                 2
         );
 
         // Регистрируем каждое поле модели в дескрипторе.
-        generatedDescriptor.j("stories", false);
+        generatedDescriptor.addElement("stories", false);
         // The registration order fixes the element indices, so stories is registered first as 0
         // and variant second as 1.
-        generatedDescriptor.j("variant", false);
+        generatedDescriptor.addElement("variant", false);
 
         descriptor = generatedDescriptor;
     }
@@ -44,7 +51,7 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Generi
         SerialDescriptor2 serialDesc = PublicationStoriesCarouselPayloadSerializer.descriptor;
         // Every field write must happen between this call and b() at the end, which closes the
         // structure.
-        CompositeEncoder processed = targetBytes.d(serialDesc);
+        CompositeEncoder processed = targetBytes.beginStructure(serialDesc);
 
         // Сериализаторы полей берутся из самой модели.
         KSerializer2[] modelSerializers = PublicationStoriesCarouselPayload.serializers;

@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for PublicationStoriesPageDto. Element indexes 0-4 must match the descriptor order in
  * all three methods.
  */
-public final class PublicationStoriesPageSerializer implements GeneratedModelSerializer {
+public final class PublicationStoriesPageSerializer implements GeneratedSerializer {
     public static final PublicationStoriesPageSerializer INSTANCE = new PublicationStoriesPageSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All five elements are added as non-optional.
@@ -24,24 +31,24 @@ public final class PublicationStoriesPageSerializer implements GeneratedModelSer
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indexes 0-2 use built-in serializers. Indexes 3 and 4 come from the DTO's lazy array,
         // and content (3) is wrapped as nullable.
         LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
-        Object[] serializers = new ValueSerializer[5];
+        Object[] serializers = new KSerializer[5];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = NullableSerializers.nullable(stringSerializer);
         serializers[2] = DoubleValueSerializer.INSTANCE;
-        serializers[3] = NullableSerializers.nullable((ValueSerializer) childSerializers[3].getValue());
+        serializers[3] = NullableSerializers.nullable((KSerializer) childSerializers[3].getValue());
         serializers[4] = childSerializers[4].getValue();
-        return (ValueSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
-        StructureDecoder dec = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descriptor2);
         LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
         // Fields arrive in any order. The loop runs until decodeElementIndex returns -1.
         boolean done = false;
@@ -85,27 +92,27 @@ public final class PublicationStoriesPageSerializer implements GeneratedModelSer
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicationStoriesPageDto value = (PublicationStoriesPageDto) obj;
-        TypeDescriptor descriptor2 = descriptor;
-        StructureEncoder enc = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(descriptor2);
         // All five elements are always written, including a null description or content.
         enc.encodeStringElement(descriptor2, 0, value.publicationId);
         enc.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, value.description);
         enc.encodeDoubleElement(descriptor2, 2, value.duration);
         LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
-        enc.encodeNullableSerializableElement(descriptor2, 3, (ValueSerializer) childSerializers[3].getValue(), value.content);
-        enc.encodeSerializableElement(descriptor2, 4, (ValueSerializer) childSerializers[4].getValue(), value.buttons);
-        enc.endStructure();
+        enc.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), value.content);
+        enc.encodeSerializableElement(descriptor2, 4, (KSerializer) childSerializers[4].getValue(), value.buttons);
+        enc.endStructure(descriptor2);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body holding the id of the story to retrieve.
  */
-@SerializableModel
+@Serializable
 public final class PublicationStoriesRetrieveRequest {
 
     public static final PublicationStoriesRetrieveRequestCompanion Companion = new PublicationStoriesRetrieveRequestCompanion();

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PublicationStoriesRetrieveRequestSerializer implements GenericSerializer {
+public final class PublicationStoriesRetrieveRequestSerializer implements GeneratedSerializer {
 
     public static final PublicationStoriesRetrieveRequestSerializer INSTANCE = new PublicationStoriesRetrieveRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesRetrieveRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesRetrieveRequest", INSTANCE, 1);
         // false marks story_id as required, not optional.
         generatedDescriptor.addElement("story_id", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indexes: index 0 is story_id, a string.
-        return new ContentSerializer[]{StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = getDescriptor();
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = getDescriptor();
         CompositeDecoder compositeDecoder = decoder2.beginStructure(desc);
         boolean zX = true;
         int i = 0;
@@ -49,21 +57,21 @@ public final class PublicationStoriesRetrieveRequestSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicationStoriesRetrieveRequest value = (PublicationStoriesRetrieveRequest) obj;
-        SerialDescriptorApi desc = getDescriptor();
-        ProtoWriter2 protoWriter = encoder.beginStructure(desc);
-        protoWriter.writeString(desc, 0, value.storyId);
-        protoWriter.flush();
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(desc);
+        protoWriter.encodeStringElement(desc, 0, value.storyId);
+        protoWriter.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

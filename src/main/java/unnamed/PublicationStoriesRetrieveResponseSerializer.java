@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // 서버 응답 모델인 PublicationStoriesRetrieveResponse를 직렬화/역직렬화하는 시리얼라이저
-public final class PublicationStoriesRetrieveResponseSerializer implements GenericSerializer {
+public final class PublicationStoriesRetrieveResponseSerializer implements GeneratedSerializer {
 
     public static final PublicationStoriesRetrieveResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     // 각 필드에 대한 Serializer를 필드 순서대로 반환
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 1 and 2 come from the model's lazy serializer table; entries 0 and 3 use the
         // string serializer directly. The array order must match the element indices 0 to 3.
-        Lazy2[] serializers = PublicationStoriesRetrieveResponse.serializers; // 지연 초기화된 직렬화기 배열
+        Lazy[] serializers = PublicationStoriesRetrieveResponse.serializers; // 지연 초기화된 직렬화기 배열
 
         // 반환 배열은 필드 순서대로 구성
         // 0: avatar_url
@@ -23,21 +34,21 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
         // 2: pages
         // 3: start_from_publication_id
 
-        return new ContentSerializer[] {
+        return new KSerializer[] {
             StringSerializer.instance,
-            ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue()),
-            (ContentSerializer) serializers[2].getValue(),
+            ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue()),
+            (KSerializer) serializers[2].getValue(),
             ComposeUtils2.unwrapSerializer(StringSerializer.instance)
         };
     }
 
     // 디코더에서 객체를 역직렬화
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor; // 필드 명세
-        ElementDecoder compositeDecoder = decoder.beginStructure(desc); // 하위 디코더 가져오기
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor; // 필드 명세
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc); // 하위 디코더 가져오기
 
-        Lazy2[] serializers = PublicationStoriesRetrieveResponse.serializers; // 직렬화기 배열
+        Lazy[] serializers = PublicationStoriesRetrieveResponse.serializers; // 직렬화기 배열
         // Throws NullPointerException if beginStructure returned null.
         compositeDecoder.getClass();
         boolean decoding = true;
@@ -61,11 +72,11 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
                 // The previous value is passed back, so a repeated element is decoded with the
                 // earlier result as its starting point.
                 title = (List) (compositeDecoder.decodeSerializableElement(
-                        desc, 1, (ExtendedDeserializer) serializers[1].getValue(), title));
+                        desc, 1, (DeserializationStrategy) serializers[1].getValue(), title));
                 fieldMask |= 2;
             } else if (index == 2) { // pages
                 pages = (List) compositeDecoder.decodeNullableSerializableElement(
-                        desc, 2, (ExtendedDeserializer) serializers[2].getValue(), pages);
+                        desc, 2, (DeserializationStrategy) serializers[2].getValue(), pages);
                 fieldMask |= 4;
             } else if (index == 3) { // start_from_publication_id
                 startFromPublicationId = (String) compositeDecoder.decodeSerializableElement(
@@ -85,7 +96,7 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
 
     // 이 시리얼라이저의 descriptor를 반환
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -94,25 +105,25 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
     public final void serialize(Encoder encoder, Object obj) {
         PublicationStoriesRetrieveResponse response = (PublicationStoriesRetrieveResponse) obj;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
 
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor); // 구조체 시작
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor); // 구조체 시작
 
-        writer.writeString(serialDescriptor, 0, response.avatarUrl); // avatar_url 기록
+        writer.encodeStringElement(serialDescriptor, 0, response.avatarUrl); // avatar_url 기록
 
-        Lazy2[] serializers = PublicationStoriesRetrieveResponse.serializers;
+        Lazy[] serializers = PublicationStoriesRetrieveResponse.serializers;
 
-        writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), response.title);
-        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) serializers[2].getValue(), response.pages);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), response.title);
+        writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), response.pages);
         // Element 3 is written through the same call as title, using the string serializer.
-        writer.writeMessageRepeated(serialDescriptor, 3, StringSerializer.instance, response.startFromPublicationId);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, response.startFromPublicationId);
 
-        writer.flush(); // writer flush
+        writer.endStructure(serialDescriptor); // writer flush
     }
 
     // serializers가 타입 파라미터 없음
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }
@@ -122,7 +133,7 @@ public final class PublicationStoriesRetrieveResponseSerializer implements Gener
         INSTANCE = publicationStoriesRetrieveResponseSerializer;
         // The count 4 must equal the number of addElement calls. Each element's index follows its
         // call order and must match the indices used in serialize and deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesRetrieveResponse", publicationStoriesRetrieveResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesRetrieveResponse", publicationStoriesRetrieveResponseSerializer, 4);
         // The second argument false marks each element as not optional.
         generatedSerialDescriptor.addElement("avatar_url", false);
         generatedSerialDescriptor.addElement("title", false);

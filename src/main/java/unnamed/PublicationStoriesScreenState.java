@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class PublicationStoriesScreenState {
             return (StoryIdHolder) stories.get(storyToShowNumber);
         }
         // This fallback is also taken when stories is empty.
-        return (StoryIdHolder) CollectionUtils.last(stories);
+        return (StoryIdHolder) CollectionsKt.last(stories);
     }
 
     @Override

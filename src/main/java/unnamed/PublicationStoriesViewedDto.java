@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class PublicationStoriesViewedDto {
     public static final PublicationStoriesViewedDtoCompanion Companion = new PublicationStoriesViewedDtoCompanion();
     public final String publicationId;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PublicationStoriesViewedRequest {
     public static final ProfileFieldsCompanion Companion = new ProfileFieldsCompanion();
     /**

@@ -3,46 +3,55 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicationStoriesViewedRequest. Its single required element "publications" maps
  * to the publicationIds field.
  */
-public final class PublicationStoriesViewedSerializer2 implements GenericSerializer {
+public final class PublicationStoriesViewedSerializer2 implements GeneratedSerializer {
     public static final PublicationStoriesViewedSerializer2 INSTANCE = new PublicationStoriesViewedSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesViewedRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesViewedRequest", INSTANCE, 1);
         generatedDescriptor.addElement("publications", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from slot 0 of the request's lazy serializers table. serialize
         // and deserialize use that same slot.
-        return new ContentSerializer[]{(ContentSerializer) PublicationStoriesViewedRequest.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PublicationStoriesViewedRequest.serializers[0].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PublicationStoriesViewedRequest value = (PublicationStoriesViewedRequest) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor2);
-        composite.writeMessageField(descriptor2, 0, (ContentSerializer) PublicationStoriesViewedRequest.serializers[0].getValue(), value.publicationIds);
-        composite.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
+        composite.encodeSerializableElement(descriptor2, 0, (KSerializer) PublicationStoriesViewedRequest.serializers[0].getValue(), value.publicationIds);
+        composite.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         LazyValue[] serializers = PublicationStoriesViewedRequest.serializers;
         List list = null;
         boolean cond = true;
@@ -57,7 +66,7 @@ public final class PublicationStoriesViewedSerializer2 implements GenericSeriali
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Mask 1 marks publications as present. If the element is missing, the mask stays
                 // 0 and the list stays null.
                 iDecodeElementIndex = 1;
@@ -68,7 +77,7 @@ public final class PublicationStoriesViewedSerializer2 implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
@@ -82,7 +86,7 @@ public abstract class PublicationStoryErrorScreen {
             long iconColor = IconUtils.currentColors(composerImpl).getPrimary();
             Color2 color = new Color2(iconColor);
             EatsIconProperties iconProperties = new EatsIconProperties(property, resource, color, null, null, null, 500);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             // Anything that locates the close button by this tag depends on the exact string; the
             // same applies to the title and description tags below.
             String str = "PublicationStoryScreenErrorCloseButton";

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class PublicationStoryPreviewDto {
     public static final SerializerAccessorC Companion = new SerializerAccessorC();
     /**
      * One slot per field, in declaration order. Only indices 1, 2 and 6 have lazily built
      * serializers; the rest are null.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final String storyId;
     public final List publicationsViewedStatus;
     public final DiscriminatedModel2 content;
@@ -24,7 +27,7 @@ public final class PublicationStoryPreviewDto {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{null, kotlin.a.a(mode, new SerializerProvider205(26)), kotlin.a.a(mode, new SerializerProvider205(27)), null, null, null,
+        $childSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerProvider205(26)), kotlin.a.a(mode, new SerializerProvider205(27)), null, null, null,
                 kotlin.a.a(mode, new SerializerProvider205(28))};
     }
 

@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PublicationStoryPreviewDto with seven required elements. Element index, child
  * serializer and constructor argument order all line up.
  */
-public final class PublicationStoryPreviewDtoSerializer implements GenericSerializer {
+public final class PublicationStoryPreviewDtoSerializer implements GeneratedSerializer {
     public static final PublicationStoryPreviewDtoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
         // Entries follow element indices 0 to 6. Entries 1, 2 and 6 come from the DTO's own
         // serializer table.
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) serializers[1].getValue(), (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(bqc0.a), wc4.a, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[6].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[6].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
         boolean decoding = true;
         // Bit n is set when element n is read. Example: only story_id and is_pinned present gives
@@ -51,15 +62,15 @@ public final class PublicationStoryPreviewDtoSerializer implements GenericSerial
                 case 1:
                     // Elements 1 and 2 go through the nullable path, so a null in the input
                     // decodes to null.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                     break;
                 case 2:
-                    discriminatedModel2 = (DiscriminatedModel2) elementDecoder.decodeNullableSerializableElement(desc, 2, (ExtendedDeserializer) serializers[2].getValue(), discriminatedModel2);
+                    discriminatedModel2 = (DiscriminatedModel2) elementDecoder.decodeNullableSerializableElement(desc, 2, (DeserializationStrategy) serializers[2].getValue(), discriminatedModel2);
                     i |= 4;
                     break;
                 case 3:
-                    str2 = (String) elementDecoder.decodeSerializableElement(desc, 3, bqc0.a, str2);
+                    str2 = (String) elementDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, str2);
                     i |= 8;
                     break;
                 case 4:
@@ -72,7 +83,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GenericSerial
                     break;
                 case 6:
                     // Each reader receives the value read so far as its previous value.
-                    list2 = (List) elementDecoder.decodeSerializableElement(desc, 6, (ExtendedDeserializer) serializers[6].getValue(), list2);
+                    list2 = (List) elementDecoder.decodeSerializableElement(desc, 6, (DeserializationStrategy) serializers[6].getValue(), list2);
                     i |= 64;
                     break;
                 default:
@@ -86,31 +97,31 @@ public final class PublicationStoryPreviewDtoSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PublicationStoryPreviewDto publicationStoryPreviewDto = (PublicationStoryPreviewDto) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes all seven elements in index order; none is skipped.
-        writer.writeString(desc, 0, publicationStoryPreviewDto.storyId);
+        writer.encodeStringElement(desc, 0, publicationStoryPreviewDto.storyId);
         LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
         // Element 1 is written under the serial name publications, taken from
         // publicationsViewedStatus.
-        writer.writeMessageField(desc, 1, (ContentSerializer) serializers[1].getValue(), publicationStoryPreviewDto.publicationsViewedStatus);
-        writer.writeMessageField(desc, 2, (ContentSerializer) serializers[2].getValue(), publicationStoryPreviewDto.content);
-        writer.writeMessageRepeated(desc, 3, bqc0.a, publicationStoryPreviewDto.title);
-        writer.writeBool(desc, 4, publicationStoryPreviewDto.isPinned);
-        writer.writeMessageRepeated(desc, 5, ThemedImageSerializer3.INSTANCE, publicationStoryPreviewDto.topRightIcon);
-        writer.writeMessageRepeated(desc, 6, (ContentSerializer) serializers[6].getValue(), publicationStoryPreviewDto.meta);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), publicationStoryPreviewDto.publicationsViewedStatus);
+        writer.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), publicationStoryPreviewDto.content);
+        writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, publicationStoryPreviewDto.title);
+        writer.encodeBooleanElement(desc, 4, publicationStoryPreviewDto.isPinned);
+        writer.encodeNullableSerializableElement(desc, 5, ThemedImageSerializer3.INSTANCE, publicationStoryPreviewDto.topRightIcon);
+        writer.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), publicationStoryPreviewDto.meta);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -118,7 +129,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GenericSerial
         PublicationStoryPreviewDtoSerializer publicationStoryPreviewDtoSerializer = new PublicationStoryPreviewDtoSerializer();
         INSTANCE = publicationStoryPreviewDtoSerializer;
         // The count 7 must match the number of addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.story.preview.carousel.data.model.PublicationStoryPreviewDto", publicationStoryPreviewDtoSerializer, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.story.preview.carousel.data.model.PublicationStoryPreviewDto", publicationStoryPreviewDtoSerializer, 7);
         // Serial names are snake_case and differ from the property names. All elements are marked
         // not optional.
         serialDescriptor.addElement("story_id", false);

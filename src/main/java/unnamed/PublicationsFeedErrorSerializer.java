@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Error
  */
-public final class PublicationsFeedErrorSerializer implements GenericSerializer {
+public final class PublicationsFeedErrorSerializer implements GeneratedSerializer {
 
     public static final PublicationsFeedErrorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public PublicationsFeedErrorSerializer() {}
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { StringSerializer.instance };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.instance };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         Object analyticsContext = null;
         boolean readingElements = true;
         // Bit 0 is set once analyticsContext has been read. The mask goes to the constructor with
@@ -50,21 +58,21 @@ public final class PublicationsFeedErrorSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         AnalyticsErrorContext error = (AnalyticsErrorContext)value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor2);
-        compositeEncoder.writeString(descriptor2, 0, error.analyticsContext);
-        compositeEncoder.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.encodeStringElement(descriptor2, 0, error.analyticsContext);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -72,7 +80,7 @@ public final class PublicationsFeedErrorSerializer implements GenericSerializer 
         INSTANCE = new PublicationsFeedErrorSerializer();
         // The element count 1 must match childSerializers and the index 0 used in deserialize and
         // serialize.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Error", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.UgcPublicationsFeedPayload.Error", INSTANCE, 1);
         // false marks the element as not optional.
         descriptor2.addElement("analyticsContext", false);
         descriptor2.addClassAnnotation(new ClassDiscriminator("state", 1));

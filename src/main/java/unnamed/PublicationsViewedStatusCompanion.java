@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PublicationsViewedStatusCompanion {
     /**
      * Returns the shared serializer singleton, the same object on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PublicationsViewedStatusSerializer.INSTANCE;
     }
 }

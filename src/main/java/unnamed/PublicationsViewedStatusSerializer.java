@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles PublicationsViewedStatusDto: publication_id at index 0 and is_viewed at index 1, neither
  * optional.
  */
-public final class PublicationsViewedStatusSerializer implements GenericSerializer {
+public final class PublicationsViewedStatusSerializer implements GeneratedSerializer {
    public static final PublicationsViewedStatusSerializer INSTANCE = new PublicationsViewedStatusSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.story.preview.carousel.data.model.PublicationsViewedStatusDto", INSTANCE, 2);
       generated.addElement("publication_id", false);
       generated.addElement("is_viewed", false);
@@ -19,15 +27,15 @@ public final class PublicationsViewedStatusSerializer implements GenericSerializ
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order must match the descriptor indexes: string for 0, boolean for 1.
-      return new ContentSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance};
+      return new KSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = PublicationsViewedStatusSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = PublicationsViewedStatusSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       elementDecoder.getClass();
       String id = null;
       // Elements may arrive in any order. The loop ends when decodeElementIndex returns -1, and an
@@ -60,23 +68,23 @@ public final class PublicationsViewedStatusSerializer implements GenericSerializ
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PublicationsViewedStatus status = (PublicationsViewedStatus) value;
-      SerialDescriptorApi descriptor = PublicationsViewedStatusSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = PublicationsViewedStatusSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Fields are written by their descriptor index, matching the order deserialize expects.
-      writer.writeString(descriptor, 0, status.id);
-      writer.writeBool(descriptor, 1, status.isViewed);
-      writer.flush();
+      writer.encodeStringElement(descriptor, 0, status.id);
+      writer.encodeBooleanElement(descriptor, 1, status.isViewed);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -325,7 +325,7 @@ public abstract class PulseAnimations {
             NodeSetter modifierSetter = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composer2, modifierSetter, materializedModifier);
             boolean showHeader = carousel.showHeader;
-            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             if (showHeader) {
                 composer2.startReplaceGroup(-1873158489);
                 // dirty1 >> 3 & 0x70 moves the onHeaderLayout slot (0x380) into the callee's

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable DTO. The int constructor is the decoding entry point, and seen marks which fields
  * were decoded.
  */
-@SerializableClass
+@Serializable
 public final class PurchaseButtonShownDto implements SerializableConfigHolder {
 
     public static final SerializerCompanion80 Companion = new SerializerCompanion80();
@@ -16,7 +19,7 @@ public final class PurchaseButtonShownDto implements SerializableConfigHolder {
      * One slot per field, in declaration order. Only purchaseType, at index 1, gets a lazily built
      * serializer; PUBLICATION mode publishes a single value to all callers.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)), null};
     public final String trackId;
     public final PurchaseTypeDto purchaseType;
     public final String productId;

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseErrorTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseStatusTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PurchaseChoseCardResponse. Element indices 0 to 4 must match across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class PurchaseChoseCardResponseSerializer implements GenericSerializer {
+public final class PurchaseChoseCardResponseSerializer implements GeneratedSerializer {
     public static final PurchaseChoseCardResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PurchaseChoseCardResponseSerializer purchaseChoseCardResponseSerializer = new PurchaseChoseCardResponseSerializer();
         INSTANCE = purchaseChoseCardResponseSerializer;
         // The order of the addElement calls sets the indices. Passing false marks no element as
         // optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("PURCHASE_CHOSE_CARD_RESPONSE", purchaseChoseCardResponseSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("PURCHASE_CHOSE_CARD_RESPONSE", purchaseChoseCardResponseSerializer, 5);
         generatedSerialDescriptor.addElement("trackId", false);
         generatedSerialDescriptor.addElement("purchaseType", false);
         generatedSerialDescriptor.addElement("status", false);
@@ -29,19 +40,19 @@ public final class PurchaseChoseCardResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 to 3 serializers come from the response's lazy array. Indices 0 and 4 use the
         // String serializer.
-        Lazy2[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) lazy2Arr[1].getValue(), (ContentSerializer) lazy2Arr[2].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        Lazy[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[1].getValue(), (KSerializer) lazy2Arr[2].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[3].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodeElementIndex;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginDecoding = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginDecoding = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
         beginDecoding.getClass();
         String str = null;
         PurchaseTypeDto purchaseTypeDto = null;
@@ -68,15 +79,15 @@ public final class PurchaseChoseCardResponseSerializer implements GenericSeriali
                                     throw new UnknownFieldException(decodeElementIndex2);
                                 }
                             } else {
-                                purchaseErrorTypeDto = (PurchaseErrorTypeDto) beginDecoding.decodeSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), purchaseErrorTypeDto);
+                                purchaseErrorTypeDto = (PurchaseErrorTypeDto) beginDecoding.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), purchaseErrorTypeDto);
                                 decodeElementIndex = i | 8;
                             }
                         } else {
-                            purchaseStatusTypeDto = (PurchaseStatusTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), purchaseStatusTypeDto);
+                            purchaseStatusTypeDto = (PurchaseStatusTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), purchaseStatusTypeDto);
                             decodeElementIndex = i | 4;
                         }
                     } else {
-                        purchaseTypeDto = (PurchaseTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), purchaseTypeDto);
+                        purchaseTypeDto = (PurchaseTypeDto) beginDecoding.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), purchaseTypeDto);
                         decodeElementIndex = i | 2;
                     }
                 } else {
@@ -96,29 +107,29 @@ public final class PurchaseChoseCardResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PurchaseChoseCardResponse response = (PurchaseChoseCardResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         // Elements are written in index order 0 to 4. trackId, errorType and errorMessage go
         // through the nullable call.
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         SerializerProvider108 serializerProvider108 = PurchaseChoseCardResponse.Companion;
         beginNested.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.instance, response.trackId);
-        Lazy2[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
-        beginNested.encodeSerializableElement(descriptor2, 1, (ContentSerializer) lazy2Arr[1].getValue(), response.purchaseType);
-        beginNested.encodeSerializableElement(descriptor2, 2, (ContentSerializer) lazy2Arr[2].getValue(), response.status);
-        beginNested.encodeNullableSerializableElement(descriptor2, 3, (ContentSerializer) lazy2Arr[3].getValue(), response.errorType);
+        Lazy[] lazy2Arr = PurchaseChoseCardResponse.childSerializers;
+        beginNested.encodeSerializableElement(descriptor2, 1, (KSerializer) lazy2Arr[1].getValue(), response.purchaseType);
+        beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) lazy2Arr[2].getValue(), response.status);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazy2Arr[3].getValue(), response.errorType);
         beginNested.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, response.errorMessage);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

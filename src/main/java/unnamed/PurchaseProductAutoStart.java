@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PurchaseProductAutoStart implements ConstantsHolder7 {
 
     public static final ConfigSerializerProvider9 Companion = new ConfigSerializerProvider9();
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String trackId;
 
@@ -36,7 +39,7 @@ public final class PurchaseProductAutoStart implements ConstantsHolder7 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: trackId needs no child serializer (null), purchaseType and
         // offerType get lazy ones.
-        childSerializers = new Lazy2[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider10(8)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider10(9))};
+        childSerializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider10(8)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider10(9))};
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseErrorTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseStatusTypeDto;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
@@ -9,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class PurchaseProductButtonStatus implements BridgeDto {
     public static final PurchaseStatusSerializerProvider Companion;
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final PurchaseErrorTypeDto errorType;
     public final String errorMessage;
     public final PurchaseTypeDto purchaseType;
@@ -77,6 +80,6 @@ public final class PurchaseProductButtonStatus implements BridgeDto {
         // One slot per element index. Slots 0 and 4, the string fields, are null. Slots 1 to 3
         // hold the three enum serializers. Under PUBLICATION, concurrent first reads may each run
         // the initializer, but all callers see a single published value.
-        lazySerializers = new Lazy2[] { null, kotlin.a.a(publication, new SerializerProvider10(10)), kotlin.a.a(publication, new SerializerProvider10(11)), kotlin.a.a(publication, new SerializerProvider10(12)), null };
+        lazySerializers = new Lazy[] { null, kotlin.a.a(publication, new SerializerProvider10(10)), kotlin.a.a(publication, new SerializerProvider10(11)), kotlin.a.a(publication, new SerializerProvider10(12)), null };
     }
 }

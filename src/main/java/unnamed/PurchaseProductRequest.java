@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class PurchaseProductRequest implements SerializableConfigHolder {
     public static final PurchaseProductRequestCompanion Companion = new PurchaseProductRequestCompanion();
     /**
      * Only purchaseType, at index 1, needs its own serializer. PUBLICATION mode lets concurrent
      * first readers build it more than once, but one result is kept.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[] {
+    public static final Lazy[] $childSerializers = new Lazy[] {
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PurchaseTypeSerializerFactory(12)),
             null,

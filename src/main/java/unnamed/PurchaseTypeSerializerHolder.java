@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseTypeDto;
+import kotlinx.serialization.KSerializer;
 
 public final class PurchaseTypeSerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer cached in PurchaseTypeDto's lazy delegate, the same instance
         // every call.
-        return (ContentSerializer) PurchaseTypeDto.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PurchaseTypeDto.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.yandex.plus.pay.ui.core.tarifficator.api.data.common.PlusTarifficatorPurchase
 
 /**

@@ -1,23 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for PureAdvertContext with one required string element, brokered_fee, at index 0.
  */
-public final class PureAdvertContextSerializer implements GenericSerializer {
+public final class PureAdvertContextSerializer implements GeneratedSerializer {
     public static final PureAdvertContextSerializer INSTANCE = new PureAdvertContextSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor5 = descriptor;
-        StructureDecoder descriptor2 = decoder.beginStructure(descriptor5);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor5 = descriptor;
+        CompositeDecoder descriptor2 = decoder.beginStructure(descriptor5);
         descriptor2.getClass();
         String text = null;
         // i is the loop flag. It is cleared only when decodeElementIndex returns -1.
@@ -44,21 +51,21 @@ public final class PureAdvertContextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PureAdvertContext advertContext = (PureAdvertContext)value;
-        TypeDescriptor desc = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         structureEncoder.encodeStringElement(desc, 0, advertContext.brokeredFee);
-        structureEncoder.endStructure();
+        structureEncoder.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Push token payload; both token strings may be null.
  */
-@y7a0
+@Serializable
 public final class PushToken {
 
     public static final PayloadSerializerHolder17 Companion;

@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PushToken as three elements, with the descriptor's element indices fixed at 0,
  * 1 and 2.
  */
-public final class PushTokenSerializer implements GenericSerializer {
+public final class PushTokenSerializer implements GeneratedSerializer {
 
     public static final PushTokenSerializer INSTANCE = new PushTokenSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names are the keys used in serialized form. Element indices follow the order of
         // addElement, and none of the three is optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.core.push.data.models.PushToken", INSTANCE, 3);
         generatedSerialDescriptor.addElement("push_token_firebase", false);
         generatedSerialDescriptor.addElement("push_token_hms", false);
@@ -25,20 +35,20 @@ public final class PushTokenSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor: two string elements, then the flag at index 2.
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(stringSerializer),
                 ComposeUtils2.unwrapSerializer(stringSerializer),
-                wc4.a};
+                BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoderBeginStructure =
-                decoder.d(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure =
+                decoder.beginStructure(serialDescriptorApi);
         compositeDecoderBeginStructure.getClass();
         boolean z = true;
         boolean z2 = false;
@@ -55,12 +65,12 @@ public final class PushTokenSerializer implements GenericSerializer {
             } else if (i2 == 0) {
                 str = (String) compositeDecoderBeginStructure.j(
                         serialDescriptorApi, 0,
-                        bqc0.a, str);
+                        StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (i2 == 1) {
                 str2 = (String) compositeDecoderBeginStructure.j(
                         serialDescriptorApi, 1,
-                        bqc0.a, str2);
+                        StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (i2 != 2) {
@@ -78,19 +88,19 @@ public final class PushTokenSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder,
+    public void serialize(Encoder encoder,
                           Object obj) {
         // All three elements are always written, in index order 0, 1, 2, with no null skipping.
         PushToken pushToken = (PushToken) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder =
-                encoder.d(serialDescriptorApi);
-        bqc0 stringSerializer = bqc0.a;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder =
+                encoder.beginStructure(serialDescriptorApi);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         compositeEncoder.j(serialDescriptorApi, 0,
                 stringSerializer, pushToken.firebaseToken);
         compositeEncoder.j(serialDescriptorApi, 1,
@@ -100,7 +110,7 @@ public final class PushTokenSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

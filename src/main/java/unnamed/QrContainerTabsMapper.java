@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.Screen;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
@@ -105,7 +107,7 @@ public final class QrContainerTabsMapper implements ReducerInterface {
                     // or a different screen type, falls through.
                     String qrGenerationUrl = ((QrGenerationFeatureData) remoteConfigSource.getConfig(remoteConfigSource.configs.qrGeneration).getData()).getQrGenerationUrl();
                     List cached = ((LandingCache) this.screenResolver).getCached(qrGenerationUrl);
-                    Screen firstOrNull = cached != null ? (Screen) CollectionUtils.firstOrNull(cached) : null;
+                    Screen firstOrNull = cached != null ? (Screen) CollectionsKt.firstOrNull(cached) : null;
                     if (firstOrNull instanceof FragmentScreen) {
                         webViewScreen = (FragmentScreen) firstOrNull;
                     } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QuadraticToOperation implements PathOperation {
    public static final QuadraticToOperationCompanion Companion = new QuadraticToOperationCompanion();
    public final float x1;

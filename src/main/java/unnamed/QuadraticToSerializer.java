@@ -1,15 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class QuadraticToSerializer implements nyl {
+public final class QuadraticToSerializer implements GeneratedSerializer {
     public static final QuadraticToSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = QuadraticToSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = QuadraticToSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Throws if the decoder returned no composite.
         composite.getClass();
         int mask = 0;
@@ -19,7 +29,7 @@ public final class QuadraticToSerializer implements nyl {
         float y2 = 0.0F;
         int reading = 1;
         while (reading != 0) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -46,25 +56,25 @@ public final class QuadraticToSerializer implements nyl {
             reading = 0;
         }
         // Ends the composite only after the loop has consumed every element.
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new QuadraticToOperation(x1, y1, x2, y2, mask);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuadraticToOperation operation = (QuadraticToOperation) value;
-        q7a0 descriptor = QuadraticToSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = QuadraticToSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Coordinates equal to 0 are skipped unless defaults are to be written.
         boolean writeX1 = composite.E();
         float x1 = operation.x1;
@@ -87,7 +97,7 @@ public final class QuadraticToSerializer implements nyl {
         if (writeY2 || Float.compare(y2, 0.0F) != 0) {
             composite.s(descriptor, 3, y2);
         }
-        composite.b();
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -97,19 +107,19 @@ public final class QuadraticToSerializer implements nyl {
         INSTANCE = quadraticToSerializer;
         // The descriptor is named "quadraticTo" with four elements. Their order sets the indices 0
         // to 3 used above.
-        qh00 generatedDescriptor = new qh00("quadraticTo", quadraticToSerializer, 4);
-        generatedDescriptor.j("x1", true);
-        generatedDescriptor.j("y1", true);
-        generatedDescriptor.j("x2", true);
-        generatedDescriptor.j("y2", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("quadraticTo", quadraticToSerializer, 4);
+        generatedDescriptor.addElement("x1", true);
+        generatedDescriptor.addElement("y1", true);
+        generatedDescriptor.addElement("x2", true);
+        generatedDescriptor.addElement("y2", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match descriptor indices 0 to 3. All four are float serializers.
-        vbp[] serializers = new vbp[4];
-        guk floatSerializer = guk.a;
+        KSerializer[] serializers = new KSerializer[4];
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         serializers[0] = floatSerializer;
         serializers[1] = floatSerializer;
         serializers[2] = floatSerializer;

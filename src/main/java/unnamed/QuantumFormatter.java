@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.text.DecimalFormat;
 
 import ru.yandex.eats.experiments.domain.model.product.QuantumsEnabledValue;
@@ -10,7 +12,7 @@ public final class QuantumFormatter {
 
     public final ContextHolder10 resources;
 
-    public final Lazy2 quantumValue;
+    public final Lazy quantumValue;
 
     public QuantumFormatter(ConfigProvider featureFlags, ContextHolder10 resources) {
         this.featureFlags = featureFlags;

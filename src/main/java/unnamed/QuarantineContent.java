@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -223,7 +229,7 @@ public abstract class QuarantineContent {
             // CACHE means nothing has been remembered yet, so the lambda is built once and then
             // reused on every recomposition.
             Object tmp = composerImpl.rememberedValue();
-            EmptyComposerSlot cache2 = DefaultsHolder2.CACHE;
+            Object cache2 = DefaultsHolder2.CACHE;
 
             if (tmp == cache2) {
 
@@ -262,7 +268,7 @@ public abstract class QuarantineContent {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             modifier2 = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
 
-            ComposeScrollState scrollState = RootChecks.SCROLL_STATE;
+            ScrollState scrollState = RootChecks.SCROLL_STATE;
             Dimension horizontalArrangement = SpacingArrangements.alignStart;
 
             // The text row fills the outer box's width.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.ecombo.ui.oneclick.OneClickEComboBottomInfoPanelComposablesKt;

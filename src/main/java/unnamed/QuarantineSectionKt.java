@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.text.SpannableStringBuilder;
 
 import androidx.compose.ui.Modifier;
@@ -28,8 +34,8 @@ public abstract class QuarantineSectionKt {
         // The body runs unless i2 & 19 equals 18, meaning both inputs are reported unchanged and
         // the call is skippable. In that case the else branch skips.
         if (composerImplH.Q(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeMeasureResult androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImplH, 0);
+            Modifier modifierCompanion = Modifier.Companion;
+            ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL = composerImplH.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplH, modifierCompanion);

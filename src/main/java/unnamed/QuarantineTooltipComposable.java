@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -83,7 +93,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
         if (!composerImpl.shouldExecute(skipFlags, hasChanges)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier companion = Modifier.Companion;
             Modifier padding = EatsComposablesKt.padding(companion, paddingValues);
             DirectionalSpacing fillModifier = ModifierUtils.defaultSpacing;
 
@@ -168,7 +178,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
                     24
             );
 
-            ComposeDivider rowAlignment = RootChecks.rowVerticalAlignment;
+            Horizontal rowAlignment = RootChecks.rowVerticalAlignment;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
             Modifier alignedRow = clickableModifierFactory.clickable(fullWidth, RootChecks.footerAlignment);
 
@@ -181,7 +191,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             }
 
             Modifier rowModifier = AppHelpers.applyModifierCallback(alignedRow, (Function1) rememberedCallback);
-            ComposeMeasureResult rowMeasurePolicy = StateHolderFactory.rememberStateHolder(
+            ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.rememberStateHolder(
                     SpacingArrangements.alignEnd,
                     rowAlignment,
                     composerImpl,

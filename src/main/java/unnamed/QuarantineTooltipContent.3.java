@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class QuarantineTooltipContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // The stored changed flags get bit 1 set before the update; for example, 6 becomes 7. The
         // default flags pass through without that bit.
         int changedFlags = ChangedFlags.update(changed | 1);

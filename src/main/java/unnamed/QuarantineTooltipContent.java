@@ -78,7 +78,7 @@ public final class QuarantineTooltipContent implements TripleCallback {
         if (composer.shouldExecute(forced, hasChanges)) {
             CheckoutAddressSectionModel section = this.banner;
             String sectionTitle = section.title;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // Present and absent cases open replace groups with distinct keys, -783912975 versus
             // -783912974. The composer therefore treats the title appearing or disappearing as a
             // structural change.

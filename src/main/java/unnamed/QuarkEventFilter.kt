@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.yandex.quark.js.event.JsEvent
 import com.yandex.quark.js.event.TriggerEvent
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Reads and writes ProfileSummary values under the element names query_payload, query_payload_type
  * and booking_time.
  */
-public final class QueryPayloadUpdateRequestSerializer implements GeneratedValueSerializer {
+public final class QueryPayloadUpdateRequestSerializer implements GeneratedSerializer {
     public static final QueryPayloadUpdateRequestSerializer INSTANCE = new QueryPayloadUpdateRequestSerializer();
     private static final SerialTypeDescriptor descriptor;
 
@@ -21,16 +27,16 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedValue
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Must list serializers in the same order as the element indices.
-        return new ValueSerializer[]{stringSerializer, stringSerializer, BookingTimeFilterSerializer2.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, BookingTimeFilterSerializer2.instance};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialTypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
         // getClass only checks that the decoder returned a non-null value.
         compositeDecoderD.getClass();
         String strDecodeStringElement = null;
@@ -76,19 +82,19 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedValue
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileSummary profileSummary = (ProfileSummary) obj;
         SerialTypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderBeginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
         // Writes title, subtitle and avatar under indices 0, 1 and 2 to match the descriptor.
-        compositeEncoderBeginNested.writeString(serialDescriptor, 0, profileSummary.title);
-        compositeEncoderBeginNested.writeString(serialDescriptor, 1, profileSummary.subtitle);
-        compositeEncoderBeginNested.writeMessageField(serialDescriptor, 2, BookingTimeFilterSerializer2.instance, profileSummary.avatar);
-        compositeEncoderBeginNested.flush();
+        compositeEncoderBeginNested.encodeStringElement(serialDescriptor, 0, profileSummary.title);
+        compositeEncoderBeginNested.encodeStringElement(serialDescriptor, 1, profileSummary.subtitle);
+        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 2, BookingTimeFilterSerializer2.instance, profileSummary.avatar);
+        compositeEncoderBeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

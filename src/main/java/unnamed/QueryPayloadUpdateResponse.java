@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class QueryPayloadUpdateResponse {
 
     public static final ItemSerializerCompanion4 Companion = new ItemSerializerCompanion4();

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for QueryPayloadUpdateResponse with two string elements. Element indices 0 and 1 must
  * keep the order they were added in.
  */
-public final class QueryPayloadUpdateResponseSerializer implements GenericSerializer {
+public final class QueryPayloadUpdateResponseSerializer implements GeneratedSerializer {
     public static final QueryPayloadUpdateResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         QueryPayloadUpdateResponseSerializer queryPayloadUpdateResponseSerializer = new QueryPayloadUpdateResponseSerializer();
         INSTANCE = queryPayloadUpdateResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.QueryPayloadUpdateResponse", queryPayloadUpdateResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.QueryPayloadUpdateResponse", queryPayloadUpdateResponseSerializer, 2);
         generatedSerialDescriptor.addElement("query_payload", false);
         generatedSerialDescriptor.addElement("query_payload_type", false);
         descriptor = generatedSerialDescriptor;
@@ -22,9 +31,9 @@ public final class QueryPayloadUpdateResponseSerializer implements GenericSerial
     /**
      * One entry per element, in descriptor order. Both elements use the same serializer.
      */
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer serializer = bqc0.a;
-        return new ContentSerializer[]{serializer, serializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer serializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{serializer, serializer};
     }
 
     /**
@@ -32,9 +41,9 @@ public final class QueryPayloadUpdateResponseSerializer implements GenericSerial
      * for query_payload_type. An index outside 0 and 1 throws UnknownFieldException. The mask is
      * passed to the constructor along with both values.
      */
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.getClass();
         int i = 0;
         boolean z = true;
@@ -59,23 +68,23 @@ public final class QueryPayloadUpdateResponseSerializer implements GenericSerial
         return new QueryPayloadUpdateResponse(i, str, str2);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * Writes both fields in descriptor order, then flushes the writer.
      */
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         QueryPayloadUpdateResponse queryPayloadUpdateResponse = (QueryPayloadUpdateResponse) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 instance = encoder.d(serialDescriptor);
-        instance.writeString(serialDescriptor, 0, queryPayloadUpdateResponse.queryPayload);
-        instance.writeString(serialDescriptor, 1, queryPayloadUpdateResponse.queryPayloadType);
-        instance.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder instance = encoder.beginStructure(serialDescriptor);
+        instance.encodeStringElement(serialDescriptor, 0, queryPayloadUpdateResponse.queryPayload);
+        instance.encodeStringElement(serialDescriptor, 1, queryPayloadUpdateResponse.queryPayloadType);
+        instance.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

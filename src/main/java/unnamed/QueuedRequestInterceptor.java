@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.core.network.impl.CallContextRegistry;
 import com.yandex.plus.core.network.okhttp.client.ClientInterceptors;
 import com.yandex.plus.core.network.okhttp.client.InterceptingClient;
@@ -39,9 +41,9 @@ public final class QueuedRequestInterceptor implements HttpInterceptor {
                     InterceptingClient client = holder.client;
                     // The common interceptor is placed ahead of the context's own interceptors, so
                     // it runs first.
-                    ArrayList interceptors = CollectionUtils.plus(
+                    ArrayList interceptors = CollectionsKt.plus(
                             ListUtils.listOfNotNull(new ClientInterceptor[]{null, ClientInterceptors.COMMON}),
-                            CollectionUtils.plus(callContext.interceptors, noExtra));
+                            CollectionsKt.plus(callContext.interceptors, noExtra));
                     // Mode 0 passes false as the last flag; the application-interceptor path
                     // passes true.
                     response = client.proceed(callContext.networkContext, interceptors, realChain, false);

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RadialGradient3 implements Background2 {
     public static final DataSerializerHolder5 Companion = new DataSerializerHolder5();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final List colors;
     public final PointDto centralPoint$internal;
@@ -65,7 +68,7 @@ public final class RadialGradient3 implements Background2 {
         // Entries follow field order: colors gets a lazily built serializer, and centralPoint has
         // none (null). PUBLICATION lets concurrent first access run the factory more than once but
         // publish one value.
-        Lazy2[] serializers = new Lazy2[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29)), null};
+        Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29)), null};
         childSerializers = serializers;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -25,20 +27,20 @@ public final class RadialGradientJsonDeserializer implements JsonEntityParser2 {
 
     public com.yandex.div2.fa deserializeRadialGradient(ParsingContext parsingContext, com.yandex.div2.ta template, JSONObject jSONObject) {
         AccessibilityValue jsonField = template.a;
-        Lazy2 jsonPropertyValidator = this.templates.o6;
-        Lazy2 jSONObjectParsingLogger = this.templates.m6;
+        Lazy jsonPropertyValidator = this.templates.o6;
+        Lazy jSONObjectParsingLogger = this.templates.m6;
         com.yandex.div2.ga gaVar2 = (com.yandex.div2.ga) JsonFieldResolver.resolveOptionalObject(parsingContext, jsonField, jSONObject, "center_x", jsonPropertyValidator, jSONObjectParsingLogger);
         if (gaVar2 == null) {
             gaVar2 = RadialGradientPresets.centerXDefault;
         }
-        Lazy2 jsonPropertyValidator2 = this.templates.o6;
+        Lazy jsonPropertyValidator2 = this.templates.o6;
         // center_y uses the same validator and logger as center_x.
         com.yandex.div2.ga gaVar3 = (com.yandex.div2.ga) JsonFieldResolver.resolveOptionalObject(parsingContext, template.b, jSONObject, "center_y", jsonPropertyValidator2, jSONObjectParsingLogger);
         if (gaVar3 == null) {
             gaVar3 = RadialGradientPresets.centerYDefault;
         }
-        Lazy2 jsonPropertyValidator3 = this.templates.G6;
-        Lazy2 jSONObjectParsingLogger3 = this.templates.E6;
+        Lazy jsonPropertyValidator3 = this.templates.G6;
+        Lazy jSONObjectParsingLogger3 = this.templates.E6;
         ValueValidator valueValidator = RadialGradientPresets.listValidator;
         // The list and the expression get validators but no default here, so whatever the resolver
         // returns is passed on.
@@ -47,8 +49,8 @@ public final class RadialGradientJsonDeserializer implements JsonEntityParser2 {
         Function1 function1 = com.yandex.div.internal.parser.c.b;
         ValueValidator expressionValidator = RadialGradientPresets.expressionValidator;
         ItemsSource3 expressionValue = JsonFieldResolver.resolveOptionalExpression(parsingContext, template.d, jSONObject, typeHelper, function1, expressionValidator);
-        Lazy2 jsonPropertyValidator4 = this.templates.u6;
-        Lazy2 jSONObjectParsingLogger4 = this.templates.s6;
+        Lazy jsonPropertyValidator4 = this.templates.u6;
+        Lazy jSONObjectParsingLogger4 = this.templates.s6;
         com.yandex.div2.la laVar = (com.yandex.div2.la) JsonFieldResolver.resolveOptionalObject(parsingContext, template.e, jSONObject, "radius", jsonPropertyValidator4, jSONObjectParsingLogger4);
         if (laVar == null) {
             laVar = RadialGradientPresets.farthestCornerRadius;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import okhttp3.Request;
+
 import java.util.UUID;
 
 public final class RandomIdSessionInterceptor implements CallDelegateProvider {
-    public final Lazy2 delegate;
+    public final Lazy delegate;
 
-    public RandomIdSessionInterceptor(Lazy2 lazy2) {
+    public RandomIdSessionInterceptor(Lazy lazy2) {
         this.delegate = lazy2;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RateCourierButtonModel {
     public static final ListSerializerHolder2 Companion;
     public final String text;

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RateCourierButtonModel, which has a single string element, text, at index 0.
  */
-public final class RateCourierButtonModelSerializer implements GenericSerializer {
+public final class RateCourierButtonModelSerializer implements GeneratedSerializer {
 
     public static final RateCourierButtonModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String text = null;
         boolean running = true;
         // Bit 0x1 is set only if text was read. A stream without it passes mask 0 to the
@@ -41,29 +49,29 @@ public final class RateCourierButtonModelSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RateCourierButtonModel obj = (RateCourierButtonModel) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // text is written every time, with no skip by value.
-        output.writeString(desc, 0, obj.text);
-        output.flush();
+        output.encodeStringElement(desc, 0, obj.text);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         RateCourierButtonModelSerializer instance = new RateCourierButtonModelSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierButtonModel", instance, 1);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierButtonModel", instance, 1);
         // false marks text as required in the descriptor.
         gen.addElement("text", false);
         descriptor = gen;

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -47,7 +59,7 @@ public abstract class RateCourierComposablesKt {
         // 1170 is 2+16+128+1024, the "unchanged" code in each of the four slots. With bit 0 it
         // gives the 1171 mask, so skipping needs every slot unchanged and bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            Modifier modifier = EatsComposablesKt.paddingSymmetric(ModifierCompanion.defaultModifier, 16, 0.0f, 2);
+            Modifier modifier = EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2);
             // Details are visible only once a rate value has been chosen
             boolean z;
             // EmptyState keeps the details hidden. Any other subtype throws.
@@ -128,7 +140,7 @@ public abstract class RateCourierComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier_c);
 
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
-            ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+            Modifier emptyModifier = Modifier.Companion;
 
             // The 6 padding sits inside the 120 clip, so the image shows at 108 (120 - 2 * 6) with
             // the white background as a ring around it.
@@ -150,7 +162,7 @@ public abstract class RateCourierComposablesKt {
 
     public static final void TipsGoalCard(TipsGoal tipsGoal, Composer composer, int i) {
 
-        ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+        Modifier emptyModifier = Modifier.Companion;
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-553848449);
@@ -286,7 +298,7 @@ public abstract class RateCourierComposablesKt {
                     DomainLikeRateIcon rateIcon2 = likeIconEntity.rateIcon;
                     RateIcon rateIcon3 = rateIcon2.likeIcon;
                     RateIcon rateIcon4 = rateIcon2.dislikeIcon;
-                    ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+                    Modifier emptyModifier = Modifier.Companion;
 
                     // 256 in slot 2 means confirm changed, so the remembered wrapper is rebuilt;
                     // otherwise the same wrapper is reused across recompositions.
@@ -423,7 +435,7 @@ public abstract class RateCourierComposablesKt {
             }
             MutableState mutableState = (MutableState) obj;
 
-            ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+            Modifier emptyModifier = Modifier.Companion;
             // Finding the whole screen by tag depends on the exact string "RateCourierScreen".
             Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), "RateCourierScreen");
             IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
@@ -451,11 +463,11 @@ public abstract class RateCourierComposablesKt {
             // The sheet is padded 60 down from the top of the outer box and the 120 avatar sits at
             // TopCenter, so the avatar's lower half overlaps the sheet. The 76 spacer below then
             // puts the first row 16 under the avatar (60 + 76 - 120 = 16).
-            Modifier modifier4 = ComposeScrollState.verticalScroll(EatsComposablesKt.paddingEach(
+            Modifier modifier4 = ScrollState.verticalScroll(EatsComposablesKt.paddingEach(
             clickable.apply(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3),
             RootChecks.BottomCenter),
             0.0f, 60, 0.0f, 0.0f, 13)
-            , ComposeScrollState.rememberScrollState(composerImpl), 14);
+            , ScrollState.rememberScrollState(composerImpl), 14);
 
             long m0 = EatsTheme.colors(composerImpl).sheetBackground();
 
@@ -463,7 +475,7 @@ public abstract class RateCourierComposablesKt {
 
             Modifier modifier5 = DrawModifiers.background(modifier4, m0, CornerSizes.roundedCorners(b, b, 0.0f, 0.0f, 12));
             AlignmentLine horizontalAlignment = RootChecks.CenterHorizontally;
-            ComposeMeasureResult scope3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.Top, horizontalAlignment, composerImpl, 54);
+            ColumnMeasurePolicy scope3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.Top, horizontalAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker scope4 = composerImpl.currentCompositionLocalScope();
             Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
@@ -601,7 +613,7 @@ public abstract class RateCourierComposablesKt {
         composerImpl.startRestartGroup(-1744273869);
         // With no parameters, any non-zero i forces the body to run; only i == 0 allows a skip.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier g = DrawModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), EatsTheme.colors(composerImpl).screenBackground(), Shapes.RectangleShape);
             IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
@@ -735,13 +747,13 @@ public abstract class RateCourierComposablesKt {
         }
     }
 
-    public static final void CourierSubtitle(RateCourierSubtitle model, ModifierCompanion modifierCompanion, Composer composer, int i) {
-        ModifierCompanion modifierCompanion2;
+    public static final void CourierSubtitle(RateCourierSubtitle model, Modifier modifierCompanion, Composer composer, int i) {
+        Modifier modifierCompanion2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1598316478);
         int dirty = i | (composerImpl.changed(model) ? 4 : 2) | 48;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            modifierCompanion2 = ModifierCompanion.defaultModifier;
+            modifierCompanion2 = Modifier.Companion;
             String str = model.text;
             TextLayoutSpec textLayoutSpec = new TextLayoutSpec(3);
             ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
@@ -810,7 +822,7 @@ public abstract class RateCourierComposablesKt {
     }
 
     public static final void TipsList(RangeList tipsOptions, Currency currency, BinaryInvoker select, Composer composer, int i) {
-        ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+        Modifier emptyModifier = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1873522200);
         int dirty = i | (composerImpl.changed(tipsOptions) ? 4 : 2) | (composerImpl.changedInstance(currency) ? 32 : 16) | (composerImpl.changedInstance(select) ? 256 : 128);
@@ -844,7 +856,7 @@ public abstract class RateCourierComposablesKt {
         }
     }
 
-    public static final void TipChip(AnnotatedText annotatedText, EatsTextStyle textStyle, boolean z, Function0 function0, Modifier modifier, Composer composer, int i) {
+    public static final void TipChip(AnnotatedString annotatedText, EatsTextStyle textStyle, boolean z, Function0 function0, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(963393813);
         int dirty = i | (composerImpl.changed(annotatedText) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
@@ -887,7 +899,7 @@ public abstract class RateCourierComposablesKt {
 
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
 
-            ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+            Modifier emptyModifier = Modifier.Companion;
 
             Modifier modifier5 = EatsComposablesKt.paddingSymmetric(clickable.apply(emptyModifier, RootChecks.Center), 10, 0.0f, 2);
             long m0;
@@ -913,7 +925,7 @@ public abstract class RateCourierComposablesKt {
     }
 
     public static final void RateTitle(String text, Composer composer, int i) {
-        ModifierCompanion emptyModifier = ModifierCompanion.defaultModifier;
+        Modifier emptyModifier = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1611035530);
         int dirty = i | (composerImpl.changed(text) ? 4 : 2);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both buttons are required, and hashCode dereferences both, so neither field may be null.
  */
-@SerializableModel
+@Serializable
 public final class RateCourierConfirmButtonModel {
     public static final RateCourierConfirmButtonModel2 Companion = new RateCourierConfirmButtonModel2();
     public final RateCourierButtonModel noTipsButton;

@@ -1,39 +1,47 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the confirm model. Element 0 is no_tips and element 1 is with_tips, and both use
  * the same button serializer.
  */
-public final class RateCourierConfirmButtonModelSerializer implements GenericSerializer {
+public final class RateCourierConfirmButtonModelSerializer implements GeneratedSerializer {
     public static final RateCourierConfirmButtonModelSerializer serializer;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RateCourierConfirmButtonModelSerializer instance = new RateCourierConfirmButtonModelSerializer();
         serializer = instance;
         // The order of the addElement calls fixes the indices that deserialize and serialize use.
         // Swapping the two calls would swap the buttons.
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierConfirmButtonModel", instance, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierConfirmButtonModel", instance, 2);
         serialDesc.addElement("no_tips", false);
         serialDesc.addElement("with_tips", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         RateCourierButtonModelSerializer buttonSerializer = RateCourierButtonModelSerializer.INSTANCE;
-        return new ContentSerializer[]{buttonSerializer, buttonSerializer};
+        return new KSerializer[]{buttonSerializer, buttonSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         RateCourierButtonModel withTipsButton = null;
         RateCourierButtonModel noTipsButton = null;
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
         composite.getClass();
         boolean decoding = true;
         // Bit mask of the fields read: bit 0 is no_tips and bit 1 is with_tips. It is passed to
@@ -63,25 +71,25 @@ public final class RateCourierConfirmButtonModelSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RateCourierConfirmButtonModel2 value = (RateCourierConfirmButtonModel2) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         RateCourierButtonModelSerializer buttonSerializer = RateCourierButtonModelSerializer.INSTANCE;
         // Fields are written in descriptor index order, 0 then 1, matching the indices read in
         // deserialize.
-        output.writeMessageField(serialDesc, 0, buttonSerializer, value.noTipsButton);
-        output.writeMessageField(serialDesc, 1, buttonSerializer, value.withTipsButton);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 0, buttonSerializer, value.noTipsButton);
+        output.encodeSerializableElement(serialDesc, 1, buttonSerializer, value.withTipsButton);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,18 +10,18 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Request body for rating a courier. Only orderNr is required. The other four fields may be null.
  */
-@SerializableModel
+@Serializable
 public final class RateCourierPostRequest {
 
     public static final RateCourierPostRequestCompanion Companion = new RateCourierPostRequestCompanion();
 
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // Only element 3, predefinedCommentIds, needs its own serializer. PUBLICATION mode lets
         // concurrent first reads run the initializer, but all callers get the one value that is
         // published.
-        serializers = new Lazy2[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(12)), null};
+        serializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(12)), null};
     }
 
     public final String orderNr;

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RateCourierPostRequest with five elements. Only order_nr is registered as
  * required.
  */
-public final class RateCourierPostRequestSerializer implements GenericSerializer {
+public final class RateCourierPostRequestSerializer implements GeneratedSerializer {
     public static final RateCourierPostRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RateCourierPostRequestSerializer serializer = new RateCourierPostRequestSerializer();
         INSTANCE = serializer;
         // Registration order fixes element indices 0 to 4. childSerializers, deserialize and
         // serialize must use the same positions.
-        GeneratedSerialDescriptor plugin = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierPostRequest", serializer, 5);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierPostRequest", serializer, 5);
         plugin.addElement("order_nr", false);
         plugin.addElement("rating", true);
         plugin.addElement("like", true);
@@ -27,25 +38,25 @@ public final class RateCourierPostRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 3 takes its serializer lazily from the class's own table. deserialize and
         // serialize read that same entry.
-        Lazy2[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
-        ContentSerializer[] result = new ContentSerializer[5];
+        KSerializer[] result = new KSerializer[5];
         result[0] = stringSerializer;
         result[1] = ComposeUtils2.unwrapSerializer(IntSerializer.instance);
         result[2] = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        result[3] = ComposeUtils2.unwrapSerializer((ContentSerializer) $childSerializers[3].getValue());
+        result[3] = ComposeUtils2.unwrapSerializer((KSerializer) $childSerializers[3].getValue());
         result[4] = ComposeUtils2.unwrapSerializer(stringSerializer);
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy2[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
 
         boolean stop = false;
         int nextIndex;
@@ -77,7 +88,7 @@ public final class RateCourierPostRequestSerializer implements GenericSerializer
                     bitMask |= 0x04;
                     break;
                 case 3:
-                    predefinedCommentIds = (List) input.decodeNullableSerializableElement(desc, 3, (ExtendedDeserializer) $childSerializers[3].getValue(), predefinedCommentIds);
+                    predefinedCommentIds = (List) input.decodeNullableSerializableElement(desc, 3, (DeserializationStrategy) $childSerializers[3].getValue(), predefinedCommentIds);
                     bitMask |= 0x08;
                     break;
                 case 4:
@@ -94,37 +105,37 @@ public final class RateCourierPostRequestSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RateCourierPostRequest req = (RateCourierPostRequest) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(desc);
-        Lazy2[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
 
         // order_nr is always written. The optional elements below are written only when non-null,
         // unless the output asks for every element.
-        output.writeString(desc, 0, req.orderNr);
-        if (output.shouldWriteAll() || req.rating != null) {
-            output.writeMessageRepeated(desc, 1, IntSerializer.instance, req.rating);
+        output.encodeStringElement(desc, 0, req.orderNr);
+        if (output.shouldEncodeElementDefault(desc, 1) || req.rating != null) {
+            output.encodeNullableSerializableElement(desc, 1, IntSerializer.instance, req.rating);
         }
-        if (output.shouldWriteAll() || req.like != null) {
-            output.writeMessageRepeated(desc, 2, BooleanSerializer.instance, req.like);
+        if (output.shouldEncodeElementDefault(desc, 2) || req.like != null) {
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.instance, req.like);
         }
-        if (output.shouldWriteAll() || req.predefinedCommentIds != null) {
-            output.writeMessageRepeated(desc, 3, (ContentSerializer) $childSerializers[3].getValue(), req.predefinedCommentIds);
+        if (output.shouldEncodeElementDefault(desc, 3) || req.predefinedCommentIds != null) {
+            output.encodeNullableSerializableElement(desc, 3, (KSerializer) $childSerializers[3].getValue(), req.predefinedCommentIds);
         }
-        if (output.shouldWriteAll() || req.tipsAmount != null) {
-            output.writeMessageRepeated(desc, 4, StringSerializer.instance, req.tipsAmount);
+        if (output.shouldEncodeElementDefault(desc, 4) || req.tipsAmount != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.instance, req.tipsAmount);
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
 /**
@@ -9,7 +10,7 @@ import java.lang.annotation.Annotation;
 public final class RateCourierRateIconSerializer {
     public static final RateCourierRateIconSerializer INSTANCE = new RateCourierRateIconSerializer();
 
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         TypeClassReference baseClass = ClassReferences.get(RateCourierRateIcon.class);
         // This array pairs with subclassSerializers by index, so reordering one without the other
         // links a subtype to the wrong serializer.
@@ -22,7 +23,7 @@ public final class RateCourierRateIconSerializer {
         ObjectValueSerializer unknownSerializer = new ObjectValueSerializer(
                 "ru.yandex.eats.rate_courier.data.model.RateCourierRateIcon.UnknownRateIcon", unknownRateIcon,
                 annotations);
-        ValueSerializer[] subclassSerializers = {LikeRateIconSerializer.INSTANCE, DislikeRateIconSerializer.INSTANCE,
+        KSerializer[] subclassSerializers = {LikeRateIconSerializer.INSTANCE, DislikeRateIconSerializer.INSTANCE,
                 unknownSerializer};
         Annotation[] classAnnotations = {new SerialInfoAnnotation(21)};
         return new SealedValueSerializer("ru.yandex.eats.rate_courier.data.model.RateCourierRateIcon", baseClass,

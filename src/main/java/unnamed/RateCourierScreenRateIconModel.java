@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RateCourierScreenRateIconModel {
 
   public static final SerializerCompanion68 Companion = new SerializerCompanion68();

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RateCourierScreenRateIconModel, whose two elements are both handled by
  * ThemedIconWithFallbackResponseSerializer.
  */
-public final class RateCourierScreenRateIconModelSerializer implements GenericSerializer {
+public final class RateCourierScreenRateIconModelSerializer implements GeneratedSerializer {
     public static final RateCourierScreenRateIconModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RateCourierScreenRateIconModelSerializer rateCourierScreenRateIconModelSerializer = new RateCourierScreenRateIconModelSerializer();
         INSTANCE = rateCourierScreenRateIconModelSerializer;
         // The order of addElement calls fixes the indexes: enabled is 0 and disabled is 1.
         // Deserialize and serialize use these numbers, so reordering here swaps the fields.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierScreenRateIconModel", rateCourierScreenRateIconModelSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_courier.data.model.RateCourierScreenRateIconModel", rateCourierScreenRateIconModelSerializer, 2);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("disabled", false);
         descriptor = generatedSerialDescriptor;
@@ -24,13 +32,13 @@ public final class RateCourierScreenRateIconModelSerializer implements GenericSe
     /**
      * Array positions must match the descriptor indexes above.
      */
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
-        return new ContentSerializer[]{themedIconWithFallbackResponseSerializer, themedIconWithFallbackResponseSerializer};
+        return new KSerializer[]{themedIconWithFallbackResponseSerializer, themedIconWithFallbackResponseSerializer};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         ThemedIconResponse2 enabled = null;
         boolean running = true;
@@ -60,22 +68,22 @@ public final class RateCourierScreenRateIconModelSerializer implements GenericSe
         return new RateCourierScreenRateIconModel(mask, enabled, disabled);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         RateCourierScreenRateIconModel rateCourierScreenRateIconModel = (RateCourierScreenRateIconModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
         // Both elements are always written, index 0 first.
-        output.writeMessageField(serialDescriptorApi, 0, themedIconWithFallbackResponseSerializer, rateCourierScreenRateIconModel.enabled);
-        output.writeMessageField(serialDescriptorApi, 1, themedIconWithFallbackResponseSerializer, rateCourierScreenRateIconModel.disabled);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptorApi, 0, themedIconWithFallbackResponseSerializer, rateCourierScreenRateIconModel.enabled);
+        output.encodeSerializableElement(serialDescriptorApi, 1, themedIconWithFallbackResponseSerializer, rateCourierScreenRateIconModel.disabled);
+        output.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

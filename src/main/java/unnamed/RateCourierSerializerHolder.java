@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RateCourierSerializerHolder {
     /**
      * Returns the shared RetailGoodsRequestSerializer instance instead of building a new one per
      * call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return RetailGoodsRequestSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RateProductPostRequest {
    public static final SerializerAccessor30 Companion = new SerializerAccessor30();
    public final String orderNr;

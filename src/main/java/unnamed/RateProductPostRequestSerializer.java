@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a rate request with five elements at fixed indices 0 to 4.
  */
-public final class RateProductPostRequestSerializer implements GenericSerializer {
+public final class RateProductPostRequestSerializer implements GeneratedSerializer {
     public static final RateProductPostRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RateProductPostRequestSerializer rateProductPostRequestSerializer = new RateProductPostRequestSerializer();
         INSTANCE = rateProductPostRequestSerializer;
         // The element count 5 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_product_impl.data.model.RateProductPostRequest", rateProductPostRequestSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_product_impl.data.model.RateProductPostRequest", rateProductPostRequestSerializer, 5);
         // Insertion order assigns indices 0 to 4, which deserialize and serialize rely on.
         // Reordering these lines breaks both. All five are declared non-optional.
         generatedSerialDescriptor.addElement("order_nr", false);
@@ -24,16 +32,16 @@ public final class RateProductPostRequestSerializer implements GenericSerializer
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Array order must follow the descriptor indices: two strings, a boolean, then wrapped
         // string serializers for indices 3 and 4.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // i gains bit n when index n is decoded. For example, all five fields present gives 31,
         // and only the first three gives 7.
@@ -78,26 +86,26 @@ public final class RateProductPostRequestSerializer implements GenericSerializer
         return new RateProductPostRequest(str, str2, str3, str4, z, i);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         RateProductPostRequest rateProductPostRequest = (RateProductPostRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, rateProductPostRequest.orderNr);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, rateProductPostRequest.originId);
-        protoWriter2BeginNested.writeBool(serialDescriptorApi, 2, rateProductPostRequest.isLike);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, rateProductPostRequest.orderNr);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, rateProductPostRequest.originId);
+        protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 2, rateProductPostRequest.isLike);
         // Indices 3 and 4 go through writeMessageRepeated with the string serializer, not
         // writeString.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, rateProductPostRequest.placeMenuItemId);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.instance, rateProductPostRequest.publicId);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, rateProductPostRequest.placeMenuItemId);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, rateProductPostRequest.publicId);
         // This must come after all five writes.
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

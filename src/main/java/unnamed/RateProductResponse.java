@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RateProductResponse {
     public final RateProductSnackbarResponse snackbar;
     public static final CreateApplicationResponseSerializerHolder Companion = new CreateApplicationResponseSerializerHolder();

@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RateProductResponse with a single element, "snackbar" at index 0, registered as
  * non-optional.
  */
-public final class RateProductResponseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class RateProductResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final RateProductResponseSerializer INSTANCE;
 
     static {
@@ -15,21 +23,21 @@ public final class RateProductResponseSerializer implements GenericSerializer {
         INSTANCE = rateProductResponseSerializer;
         // The element count passed here must match the addElement calls below, and the index used
         // in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.rate_product_impl.data.model.RateProductResponse", rateProductResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.rate_product_impl.data.model.RateProductResponse", rateProductResponseSerializer, 1);
         generatedSerialDescriptor.addElement("snackbar", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(RateProductSnackbarResponseSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(RateProductSnackbarResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         RateProductSnackbarResponse rateProductSnackbarResponse;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder protobufDecoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder protobufDecoder = decoder2.beginStructure(serialDescriptorApi);
         protobufDecoder.getClass();
         boolean z = true;
         int i = 0;
@@ -58,22 +66,22 @@ public final class RateProductResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RateProductResponse rateProductResponse = (RateProductResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protobufEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protobufEncoder = encoder.beginStructure(serialDescriptorApi);
         // The snackbar is always written; there is no default comparison for it.
-        protobufEncoder.writeMessageRepeated(serialDescriptorApi, 0, RateProductSnackbarResponseSerializer.INSTANCE, rateProductResponse.snackbar);
-        protobufEncoder.flush();
+        protobufEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, RateProductSnackbarResponseSerializer.INSTANCE, rateProductResponse.snackbar);
+        protobufEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

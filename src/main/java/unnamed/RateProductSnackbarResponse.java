@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RateProductSnackbarResponse {
     public static final WidgetSerializerHolder Companion = new WidgetSerializerHolder();
     public final ThemedIconResponse2 icon;

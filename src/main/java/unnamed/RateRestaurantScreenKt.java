@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import unnamed.AttrIds;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -39,7 +47,7 @@ public abstract class RateRestaurantScreenKt {
     public static final void RateAnimatedSection(TextInputFocusChangeListener textInputFocusChangeListener, MutableValueHolder mutableState,
             EatsTextChangeListener eatsTextChangeListener, BinaryInvoker binaryInvoker, BinaryInvoker binaryInvoker2,
             PublicationFeedUiState uiState, PlaceFeedbackScreenProgressDataPresentationModel progressData, Function0 onBack,
-            Function1 onRetry, Function1 onSubmit, String str, ModifierCompanion modifierCompanion, ComposeContext composer,
+            Function1 onRetry, Function1 onSubmit, String str, Modifier modifierCompanion, ComposeContext composer,
             int i, int i2) {
         ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -92,13 +100,13 @@ public abstract class RateRestaurantScreenKt {
         // 0x180 presets the modifier slot, so it is never compared. When the body runs, the passed
         // modifierCompanion is replaced by INSTANCE.
         int dirty3 = ((i2 & 0x30) == 0 ? dirty2 | (composerImpl.changed(str) ? 32 : 16) : dirty2) | 0x180;
-        ModifierCompanion modifier;
+        Modifier modifier;
         // The condition is false only when every compared slot holds its unchanged bit and bit 0
         // is clear. 0x12492493 is bit 0 plus the unchanged bit of slots 0-9, and 306783378 is
         // 0x12492492, which is all ten unchanged bits. For i2, 0x93 and 146 (0x92) cover slots
         // 0-2.
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             // The flag handed to the container is whether a rating has been chosen.
             // FeedbackSection checks the same condition before drawing progress.
             boolean visible = uiState.content.generalSection.rating != null;
@@ -144,7 +152,7 @@ public abstract class RateRestaurantScreenKt {
             PlaceFeedbackScreenRewardPresentationModel reward = placeFeedbackScreenProgressDataPresentationModel.reward;
             // This holder is created anew on every run of the body and starts at FALSE each time.
             ToggleStateHolder toggleStateHolder = new ToggleStateHolder(Boolean.FALSE);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier paddedModifier = LayoutHelpers.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
             // The badge offset is -8 on its first axis. The vertical offset is half the badge
@@ -184,7 +192,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void RatingContent(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 function1,
-            ValueHolder65 valueHolder65, ModifierCompanion modifierCompanion, ComposeContext composer, int i) {
+            ValueHolder65 valueHolder65, Modifier modifierCompanion, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(969557788);
         int dirty;
@@ -202,14 +210,14 @@ public abstract class RateRestaurantScreenKt {
         // 0x6000 presets the modifier slot. The passed modifierCompanion is never compared and is
         // replaced by INSTANCE when the body runs.
         int dirty1 = ((i & 0xc00) == 0 ? dirty | (composerImpl.changed(valueHolder65) ? 2048 : 1024) : dirty) | 0x6000;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             // Only the useSecondaryButton flag is compared. A new primary or secondary button
             // object under the same flag keeps the previously remembered state.
             boolean buttonChoiceChanged = composerImpl.changedBoolean(publicationFeedUiState.content.useSecondaryButton);
             Object buttonValue = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (buttonChoiceChanged || buttonValue == empty) {
                 PublicationFeedContent publicationFeedContent = publicationFeedUiState.content;
                 buttonValue = androidx.compose.runtime.f.j(publicationFeedContent.useSecondaryButton
@@ -227,10 +235,10 @@ public abstract class RateRestaurantScreenKt {
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     Closeables.colors(composerImpl).backgroundPrimary(), ShapeDefaults.RECTANGLE), 1.0F), null, 3);
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, containerModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             // A new node is created only while inserting. Otherwise the existing node is reused,
@@ -297,7 +305,7 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void ProductItem(ProductFeedbackPresentationModel productFeedbackPresentationModel, BinaryInvoker binaryInvoker,
-            Function1 function1, ModifierCompanion modifierCompanion, ComposeContext composer, int i) {
+            Function1 function1, Modifier modifierCompanion, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-107281132);
         int dirty;
@@ -312,16 +320,16 @@ public abstract class RateRestaurantScreenKt {
         // 0xc00 presets the modifier slot. The passed modifierCompanion is ignored when the body
         // runs.
         int dirty1 = ((i & 0x180) == 0 ? dirty | (composerImpl.changedInstance(function1) ? 256 : 128) : dirty) | 0xc00;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(
                     ModifierPadding.fixedHeight(ModifierPadding.fillMaxWidth(modifier, 1.0F), 48), 0.0F, 4, 1);
             // 256 is the changed bit of function1's slot. The click handler is rebuilt for a new
             // callback or a new product instance.
             boolean clickChanged = (dirty1 & 0x380) == 256 | composerImpl.changedInstance(productFeedbackPresentationModel);
             Object computation = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (clickChanged || computation == empty) {
                 computation = new SwitchedFunction1(21, function1, productFeedbackPresentationModel);
                 composerImpl.updateRememberedValue(computation);
@@ -333,7 +341,7 @@ public abstract class RateRestaurantScreenKt {
             RowLayoutPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -361,7 +369,7 @@ public abstract class RateRestaurantScreenKt {
             RowLayoutPolicy innerRowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.START, centerVertically,
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap innerLocals = composerImpl.currentLocals();
+            CompositionLocalMap innerLocals = composerImpl.currentLocals();
             Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -382,7 +390,7 @@ public abstract class RateRestaurantScreenKt {
             TextStyle3 textStyle3 = new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new FeatureOptions(false),
                     16252927);
             CustomTextStyle customTextStyle = new CustomTextStyle(textStyle3, eatsTextStyleRef$Token);
-            Integer textColor = AttrIds3.textMain;
+            Integer textColor = AttrIds.textMain;
             TextStyleConfig textStyleConfig = new TextStyleConfig(customTextStyle, 2, textColor, 8);
             TextProperties2 textProperties2 = new TextProperties2(name, textStyleConfig);
             HorizontalAlignment start = RootChecks.START;
@@ -443,7 +451,7 @@ public abstract class RateRestaurantScreenKt {
     public static final void FeedbackProgress(int i, ItemList itemList,
             PlaceFeedbackScreenProgressDataPresentationModel placeFeedbackScreenProgressDataPresentationModel,
             ComposeContext composer, int i2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(951052141);
         int dirty;
@@ -496,7 +504,7 @@ public abstract class RateRestaurantScreenKt {
             long trackColor = Closeables.colors(composerImpl).progressTrack();
             // This is the last element in the order the list was passed, with no sorting here. The
             // final step is whichever entry comes last in progressSteps.
-            int lastStepLength = ((PlaceFeedbackScreenProgressDataPresentationModel) CollectionUtils.last(itemList)).minLength;
+            int lastStepLength = ((PlaceFeedbackScreenProgressDataPresentationModel) CollectionsKt.last(itemList)).minLength;
             EasingCurve easing = DefaultEasing.standard;
             androidx.compose.animation.g.e(true, null,
                     androidx.compose.animation.k.d(EatsUtils.createTweenSpec(250, 0, easing, 2), RootChecks.EXPAND_FROM, 12)
@@ -551,7 +559,7 @@ public abstract class RateRestaurantScreenKt {
         // Only one slot exists, so (dirty & 3) != 2 treats the body as skippable when bit 0 is
         // clear and the product reads unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float padding = 4;
             Modifier paddedModifier = LayoutHelpers.paddingEdges(modifierCompanion, padding, padding, 0.0F, padding, 4);
             float imageSize = 40;
@@ -576,7 +584,7 @@ public abstract class RateRestaurantScreenKt {
 
     public static final void ProductList(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 onProductClick,
             Function1 function1, MutableValueHolder mutableState, BinaryInvoker binaryInvoker, ComposeContext composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(344280335);
         int dirty = i | (composerImpl.changedInstance(publicationFeedUiState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
@@ -592,10 +600,10 @@ public abstract class RateRestaurantScreenKt {
             Modifier taggedModifier = FlowFactory.testTag(BackgroundModifiers.background(listModifier, background,
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "RateRestaurantScreen.ProductList");
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.SPACE_BETWEEN,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.SPACE_BETWEEN,
                     centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -681,7 +689,7 @@ public abstract class RateRestaurantScreenKt {
             Object[] inputs = new Object[0];
             boolean uiStateChanged = composerImpl.changedInstance(publicationFeedUiState);
             Object computation = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (uiStateChanged || computation == empty) {
                 computation = new MultiplexedFunction0(publicationFeedUiState, 18);
                 composerImpl.updateRememberedValue(computation);
@@ -716,7 +724,7 @@ public abstract class RateRestaurantScreenKt {
             FeedTextInputState feedTextInputState = publicationFeedUiState.content.commentSection;
             // The sorted copy is used only to pick progressData. FeedbackProgress later receives
             // the unsorted progressSteps list.
-            List steps = CollectionUtils.sortedWith(new Comparison(12), feedTextInputState.progressSteps);
+            List steps = CollectionsKt.sortedWith(new Comparison(12), feedTextInputState.progressSteps);
             // The iterator starts past the end and walks backwards. If no step has minLength at or
             // below the current text length, the loop throws NoSuchElementException rather than
             // leaving progressData null. An empty progressSteps list also ends up here.
@@ -730,7 +738,7 @@ public abstract class RateRestaurantScreenKt {
                 progressData = (PlaceFeedbackScreenProgressDataPresentationModel) iterator.previous();
             } while (progressData.minLength > length);
             ValueHolder65 keyboardVisible = rememberKeyboardVisible(composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = ModifierPadding.wrapContentHeight(androidx.compose.ui.input.nestedscroll.c.a(
                     ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), SaveableHelpers.rememberNestedScrollConnection(composerImpl),
                     null), null, 3);
@@ -740,10 +748,10 @@ public abstract class RateRestaurantScreenKt {
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "RateRestaurantScreen");
             HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
             BothAxesArrangement arrangement = SpacingArrangements.SPACE_BETWEEN;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -771,10 +779,10 @@ public abstract class RateRestaurantScreenKt {
                     AppUtils3.verticalScroll(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), pagerState2, 14), null, 3),
                     Closeables.colors(composerImpl).backgroundPrimary(),
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12))), false);
-            ComposeMeasureResult innerColumnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
+            ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap innerLocals = composerImpl.currentLocals();
+            CompositionLocalMap innerLocals = composerImpl.currentLocals();
             Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -867,11 +875,11 @@ public abstract class RateRestaurantScreenKt {
         composerImpl.startRestartGroup(711129029);
         // With no parameters, any nonzero flag word makes the body run.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -910,7 +918,7 @@ public abstract class RateRestaurantScreenKt {
             // The focus holder is created once from the composition local's value at that moment.
             // Later changes to that local do not reset it.
             Object computation = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (computation == empty) {
                 computation = androidx.compose.runtime.f.j(initialValue);
                 composerImpl.updateRememberedValue(computation);
@@ -996,15 +1004,15 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void FeedbackTextInput(ShelfState shelfState, EatsTextChangeListener eatsTextChangeListener,
-            TextInputFocusChangeListener textInputFocusChangeListener, ModifierCompanion modifierCompanion, ComposeContext composer,
+            TextInputFocusChangeListener textInputFocusChangeListener, Modifier modifierCompanion, ComposeContext composer,
             int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-662584978);
         int dirty = i | (composerImpl.changedInstance(shelfState) ? 4 : 2) | (composerImpl.changed(eatsTextChangeListener) ? 32 : 16)
                 | (composerImpl.changed(textInputFocusChangeListener) ? 256 : 128) | 0xc00;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             EatsTextInputComposables.EatsTextInput(shelfState,
                     ModifierPadding.height(ModifierPadding.fillMaxWidth(modifier, 1.0F), 100), null, null,
                     textInputFocusChangeListener, null, eatsTextChangeListener, null, null, null, composerImpl,
@@ -1020,14 +1028,14 @@ public abstract class RateRestaurantScreenKt {
     }
 
     public static final void HeaderText(PlaceFeedbackScreenGeneralSectionPresentationModel placeFeedbackScreenGeneralSectionPresentationModel,
-            ModifierCompanion modifierCompanion, ComposeContext composer, int i) {
+            Modifier modifierCompanion, ComposeContext composer, int i) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(714550321);
         // 0x30 presets the modifier slot. Only the section model is compared.
         int dirty = (composerImpl.changedInstance(placeFeedbackScreenGeneralSectionPresentationModel) ? 4 : 2) | i | 0x30;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             EatsTextStyleRef$Token eatsTextStyleRef$Token = EatsTextStyleRef$Token.Title4HeavyNormal;
             TextStyle3 titleStyle = new TextStyle3(Closeables.colors(composerImpl).textPrimary(), 0L, null, null, null, null, 0L, 0L,
                     null, 0, 0L, null, 16777214);

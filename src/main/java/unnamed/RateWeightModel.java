@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RateWeightModel implements HeaderPayload {
 
     public static final SerializerAccessor8 Companion = new SerializerAccessor8();

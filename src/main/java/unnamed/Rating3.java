@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Decoded rating. icon and description are required. The other five fields are optional and stay
  * null when absent from the input.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
-@Serializable2
+@Serializable
 public final class Rating4 implements DiscriminatedModel {
     public final String id;
     public final Payload21 payload;

@@ -1,6 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with a single required "payload" element, decoded into AdvertisementWrapper.
@@ -55,7 +63,7 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
     public final void serialize(Encoder encoder, Object object) {
         AdvertisementWrapper advertisementWrapper = (AdvertisementWrapper) object;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Payload is always written, whatever content holds.
         compositeEncoder.e(serialDescriptor, 0, FeedbackOneActivePayloadSerializer.INSTANCE, advertisementWrapper.content);
         compositeEncoder.b();
@@ -63,6 +71,6 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

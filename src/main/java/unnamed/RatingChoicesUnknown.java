@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class RatingChoicesUnknown implements DiscriminatedBase
 {
     public static final RatingChoicesUnknown INSTANCE;
@@ -26,8 +30,8 @@ public final class RatingChoicesUnknown implements DiscriminatedBase
         return -1937976719;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -3,35 +3,42 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RatingFeature. It has two required elements, text at index 0 and icon at index 1.
  */
-public final class RatingFeatureSerializer implements GenericSerializer {
+public final class RatingFeatureSerializer implements GeneratedSerializer {
     public static final RatingFeatureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RatingFeatureSerializer ratingFeatureSerializer = new RatingFeatureSerializer();
         INSTANCE = ratingFeatureSerializer;
         // The addElement order fixes the indexes used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.RatingFeature", ratingFeatureSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.RatingFeature", ratingFeatureSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: text, then icon.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, IconSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, IconSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder element = decoder2.beginStructure(serialDescriptorApi);
-        ElementDecoder elementDecoder = element;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder element = decoder2.beginStructure(serialDescriptorApi);
+        CompositeDecoder elementDecoder = element;
         int i = 0;
         ThemedText text = null;
         ColoredIconV22 icon = null;
@@ -60,24 +67,24 @@ public final class RatingFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         RatingFeature ratingFeature = (RatingFeature) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 nestedWriter = encoder.beginNested(serialDescriptorApi);
-        ProtoWriter2 protoWriter2 = nestedWriter;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder nestedWriter = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = nestedWriter;
         // Both fields are written in descriptor order before the nested writer is flushed.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, ratingFeature.text);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, IconSerializer2.INSTANCE, ratingFeature.icon);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, ratingFeature.text);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, ratingFeature.icon);
         protoWriter2.flush();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.HeaderType;
 
-@SerializableModel
+@Serializable
 public final class RatingHeaderAggregate implements HeaderUi {
 
     public static final RatingHeaderAggregateCompanion Companion = new RatingHeaderAggregateCompanion();

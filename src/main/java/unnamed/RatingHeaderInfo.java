@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.HeaderType;
 
 /**
  * Serializable header whose type is always INFO. Only the payload comes from outside.
  */
-@SerializableClass
+@Serializable
 public final class RatingHeaderInfo implements HeaderUi {
     public final HeaderType headerType;
     public final InfoTitle headerPayload;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RatingHeaderSettings {
     public static final RatingHeaderSettingsCompanion Companion = new RatingHeaderSettingsCompanion();
     public final boolean redesignEnabled;

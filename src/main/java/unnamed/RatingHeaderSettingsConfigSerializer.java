@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class RatingHeaderSettingsConfigSerializer implements GeneratedSerializer {
     public static final RatingHeaderSettingsConfigSerializer INSTANCE;
@@ -67,13 +73,13 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
         CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
         // A field equal to a default RatingItemConfig is left out, unless the encoder is set to
         // write every field.
-        if (compositeEncoderBeginNested.shouldWriteAll() || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.menu, new RatingItemConfig())) {
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.menu, new RatingItemConfig())) {
             compositeEncoderBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, RatingItemSerializer.INSTANCE, ratingHeaderSettingsConfig.menu);
         }
-        if (compositeEncoderBeginNested.shouldWriteAll() || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.booking, new RatingItemConfig())) {
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.booking, new RatingItemConfig())) {
             compositeEncoderBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, RatingItemSerializer.INSTANCE, ratingHeaderSettingsConfig.booking);
         }
-        compositeEncoderBeginNested.flush();
+        compositeEncoderBeginNested.endStructure(serialDescriptor);
     }
 
     @Override

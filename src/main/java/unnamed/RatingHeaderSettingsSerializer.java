@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RatingHeaderSettings, which has one boolean element, redesign_enabled.
  */
-public final class RatingHeaderSettingsSerializer implements GenericSerializer {
+public final class RatingHeaderSettingsSerializer implements GeneratedSerializer {
 
     public static final RatingHeaderSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RatingHeaderSettingsSerializer ratingHeaderSettingsSerializer = new RatingHeaderSettingsSerializer();
         INSTANCE = ratingHeaderSettingsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RatingHeaderSettings", ratingHeaderSettingsSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RatingHeaderSettings", ratingHeaderSettingsSerializer, 1);
         // true marks the element optional, so input without it decodes to the default false.
         generatedSerialDescriptor.addElement("redesign_enabled", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         int seen = 0;
         boolean reading = true;
@@ -51,26 +59,26 @@ public final class RatingHeaderSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         RatingHeaderSettings ratingHeaderSettings = (RatingHeaderSettings) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter structureWriter = encoder.beginNested(serialDescriptorApi);
-        boolean shouldWriteAll = structureWriter.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureWriter = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = structureWriter.shouldEncodeElementDefault(serialDescriptorApi, 0);
         boolean redesignEnabled = ratingHeaderSettings.redesignEnabled;
         // The default false is skipped unless the format asks for every element.
         if (shouldWriteAll || redesignEnabled) {
-            structureWriter.writeBool(serialDescriptorApi, 0, redesignEnabled);
+            structureWriter.encodeBooleanElement(serialDescriptorApi, 0, redesignEnabled);
         }
-        structureWriter.flush();
+        structureWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,29 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RatingIconSerializer implements GenericSerializer {
+public final class RatingIconSerializer implements GeneratedSerializer {
     public static final RatingIconSerializer INSTANCE = new RatingIconSerializer();
     /**
      * Built once in the static block; element order there fixes indices 0 and 1 used by serialize
      * and deserialize.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = RatingIcon.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Array = RatingIcon.childSerializers;
         // Order must match the descriptor: index 0 for uri, index 1 for color.
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) lazy2Array[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Array[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Array = RatingIcon.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Array = RatingIcon.childSerializers;
         String uri = null;
         int index = 0;
         boolean reading = true;
@@ -46,7 +58,7 @@ public final class RatingIconSerializer implements GenericSerializer {
                     }
                     // The previously decoded list is passed back in, so a repeated color element
                     // is decoded with the earlier value as its prior.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), list);
                     seenMask |= 2;
                 }
             } else {
@@ -60,27 +72,27 @@ public final class RatingIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RatingIcon value = (RatingIcon) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, value.uri);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) RatingIcon.childSerializers[1].getValue(), value.color);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, value.uri);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) RatingIcon.childSerializers[1].getValue(), value.color);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.RatingIcon", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.RatingIcon", INSTANCE, 2);
         generatedSerialDescriptor.addElement("uri", false);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import unnamed.AttrIds;
+
 import android.content.Context;
 
 import java.util.Collections;
@@ -69,7 +73,7 @@ public final class RatingLabelFormatter {
         // attribute, with 0 as the default.
         Integer colorResId = themedColor == null ? null : IconOverlay.getColorResId(themedColor);
         if (colorResId == null) {
-            i = ResourceUtils.getColorOrDefault(activityHost.getActivityContext(), AttrIds3.textMain, 0);
+            i = ResourceUtils.getColorOrDefault(activityHost.getActivityContext(), AttrIds.textMain, 0);
         } else {
             i = colorResId.intValue();
         }
@@ -79,6 +83,6 @@ public final class RatingLabelFormatter {
 
     public final NetworkImageModel buildImage(String str) {
         // The integer held by lazyTextSize is passed as the width used to build the image URL.
-        return new NetworkImageModel(ComposeUtilKt.imageUrlForWidth(((Number) ((Lazy2) this.lazyTextSize).getValue()).intValue(), str), EatsImageScaleType.CROP, null, null, null, null, 8186);
+        return new NetworkImageModel(ComposeUtilKt.imageUrlForWidth(((Number) ((Lazy) this.lazyTextSize).getValue()).intValue(), str), EatsImageScaleType.CROP, null, null, null, null, 8186);
     }
 }

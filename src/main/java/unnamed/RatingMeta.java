@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RatingMeta {
     public static final RatingMetaCompanion Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final RatingIcon icon;
     public final MichelinBadge description;
     public final MichelinBadge additionalText;
@@ -54,6 +57,6 @@ public final class RatingMeta {
         Companion = new RatingMetaCompanion();
         // Only icon gets a lazily built serializer. PUBLICATION mode lets racing threads compute
         // it, but only one result is kept.
-        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(27)), null, null};
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(27)), null, null};
     }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class RatingMetaSerializer implements GenericSerializer {
+public final class RatingMetaSerializer implements GeneratedSerializer {
 
     public static final RatingMetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RatingMetaSerializer ratingMetaSerializer = new RatingMetaSerializer();
         INSTANCE = ratingMetaSerializer;
         // The order of addElement calls fixes the element indices 0, 1 and 2 used in deserialize
         // and serialize. All three elements are required (false).
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.RatingMeta", ratingMetaSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.OfflinePlaceV2DataResponse.Features.RatingMeta", ratingMetaSerializer, 3);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("additional_text", false);
@@ -20,16 +29,16 @@ public final class RatingMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must follow descriptor order: icon, description, then a nullable serializer for
         // additional_text.
-        return new ContentSerializer[]{(ContentSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.INSTANCE, SerializerUtils.nullable(ColoredTextSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.INSTANCE, SerializerUtils.nullable(ColoredTextSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = RatingMetaSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = RatingMetaSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = RatingMeta.serializers;
         MetaIcon icon = null;
         boolean decoding = true;
@@ -50,7 +59,7 @@ public final class RatingMetaSerializer implements GenericSerializer {
                 case 0: {
                     // The previous value is passed in, so a repeated element is decoded against
                     // what was read before.
-                    icon = (MetaIcon) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), icon);
+                    icon = (MetaIcon) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), icon);
                     seen |= 1;
                     break;
                 }
@@ -77,25 +86,25 @@ public final class RatingMetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RatingMetaSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object object) {
+    public final void serialize(final Encoder encoder, final Object object) {
         RatingMeta ratingMeta = (RatingMeta) object;
-        SerialDescriptorApi serialDescriptorApi = RatingMetaSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginNested(serialDescriptorApi);
-        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, (ContentSerializer) RatingMeta.serializers[0].getValue(), ratingMeta.icon);
+        SerialDescriptor serialDescriptorApi = RatingMetaSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RatingMeta.serializers[0].getValue(), ratingMeta.icon);
         ColoredTextSerializer coloredTextSerializer = ColoredTextSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, coloredTextSerializer, ratingMeta.description);
         // A null additional_text is still written, as an explicit null element.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, coloredTextSerializer, ratingMeta.additionalText);
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

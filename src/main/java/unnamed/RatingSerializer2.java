@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Rating4 under the serial name "rating", with two required elements, id and
  * payload.
  */
-public final class RatingSerializer2 implements GenericSerializer {
+public final class RatingSerializer2 implements GeneratedSerializer {
     public static final RatingSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 
     static {
         RatingSerializer2 ratingSerializer2 = new RatingSerializer2();
         INSTANCE = ratingSerializer2;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("rating", ratingSerializer2, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("rating", ratingSerializer2, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("payload", false);
         // The class annotation is attached to the descriptor, so formats that read descriptor
@@ -28,19 +37,19 @@ public final class RatingSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.instance, Payload21Serializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, Payload21Serializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean decoding = true;
         String id = null;
         // Bit 0 marks id and bit 1 marks payload. Both present gives 3, which Rating4 receives to
@@ -70,13 +79,13 @@ public final class RatingSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Rating4 rating4 = (Rating4) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, with no skipping of null or default values.
-        writer.writeString(serialDescriptorApi, 0, rating4.id);
-        writer.writeMessageField(serialDescriptorApi, 1, Payload21Serializer.instance, rating4.payload);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, rating4.id);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, Payload21Serializer.instance, rating4.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 }

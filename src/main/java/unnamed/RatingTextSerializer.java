@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RatingText with two non-optional elements: text at index 0 and color at index 1.
  */
-public final class RatingTextSerializer implements GenericSerializer {
+public final class RatingTextSerializer implements GeneratedSerializer {
    public static final RatingTextSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       RatingTextSerializer instance = new RatingTextSerializer();
       INSTANCE = instance;
       // The element order here fixes the indices used by deserialize and serialize.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.RatingText", instance, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.RatingText", instance, 2);
       generated.addElement("text", false);
       generated.addElement("color", false);
       descriptor = generated;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      Lazy2[] serializers = RatingText.childSerializers;
+   public KSerializer[] childSerializers() {
+      Lazy[] serializers = RatingText.childSerializers;
       // Text uses the plain string serializer; color uses RatingText's lazy serializer at index 1.
-      return new ContentSerializer[]{StringValueSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+      return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
-      Lazy2[] serializers = RatingText.childSerializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] serializers = RatingText.childSerializers;
       String text = null;
       Object color = null;
       // Bit 0 marks text as read and bit 1 marks color. For example, text alone gives 1 and both
@@ -51,7 +62,7 @@ public final class RatingTextSerializer implements GenericSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               color = composite.decodeSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), color);
+               color = composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), color);
                seenMask |= 2;
             } else {
                text = composite.decodeStringElement(desc, 0);
@@ -68,23 +79,23 @@ public final class RatingTextSerializer implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       RatingText ratingText = (RatingText) value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       writer.encodeStringElement(desc, 0, ratingText.text);
-      writer.encodeSerializableElement(desc, 1, (ContentSerializer) RatingText.childSerializers[1].getValue(), ratingText.color);
+      writer.encodeSerializableElement(desc, 1, (KSerializer) RatingText.childSerializers[1].getValue(), ratingText.color);
       writer.endStructure();
    }
 
    @NotNull
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptySerializers;
    }
 }

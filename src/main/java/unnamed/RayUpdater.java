@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * kind selects the action. Each branch writes timestamp into its target.
  */
@@ -49,7 +53,7 @@ public final class RayUpdater implements BinaryInvoker {
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, shouldRender)) {
-                    IconKt.Icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0), null, ModifierUtils.padding(ModifierCompanion.INSTANCE, 16), this.timestamp, composerImpl, 440, 0);
+                    IconKt.Icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0), null, ModifierUtils.padding(Modifier.Companion, 16), this.timestamp, composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.io.CloseableKt;
+
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -56,7 +60,7 @@ public final class ReactionsHistoryRequest extends ContinuationBase {
         ArrayList<Long> timestamps = new ArrayList<>();
         ReducedChatHistoryResponse[] chats = response.chats;
         if (chats != null) {
-            chatResponse = (ReducedChatHistoryResponse) ArrayUtils.getOrNull(0, chats);
+            chatResponse = (ReducedChatHistoryResponse) ArraysKt.getOrNull(0, chats);
         }
         boolean empty;
         // Only the first chat is used, and only when its id matches the target chat; otherwise
@@ -96,7 +100,7 @@ public final class ReactionsHistoryRequest extends ContinuationBase {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(transaction, e);
+                    CloseableKt.closeFinally(transaction, e);
                 }
             }
             transaction.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One class plays several roles, chosen by the constructor. Variant 0 tracks descriptor elements
@@ -122,7 +125,7 @@ public final class ReactionsListRequest implements ViewTypeProvider {
         if (listReactionsResponse.getStatus() == 0) {
             UserReaction[] userReactions = listReactionsResponse.getUserReactions();
             // A null reaction array gives an empty list and is treated as the last page.
-            List reactions = userReactions != null ? ArrayUtils.toList(userReactions) : null;
+            List reactions = userReactions != null ? ArraysKt.toList(userReactions) : null;
             if (reactions != null) {
                 List<UserReaction> users = reactions;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(users, 10));
@@ -209,7 +212,7 @@ public final class ReactionsListRequest implements ViewTypeProvider {
      * Up to 64 elements are tracked in the bits of timestamp. Beyond that, the first 64 stay in
      * timestamp and the rest go to long words in tertiary.
      */
-    public ReactionsListRequest(SerialDescriptorApi serialDescriptorApi, BinaryInvoker binaryInvoker) {
+    public ReactionsListRequest(SerialDescriptor serialDescriptorApi, BinaryInvoker binaryInvoker) {
         this.variant = 0;
         this.primary = serialDescriptorApi;
         this.secondary = binaryInvoker;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReadCardKey {
 
     public static final ReadCardKeyCompanion Companion = new ReadCardKeyCompanion();

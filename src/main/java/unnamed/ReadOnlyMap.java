@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.serialization.Serializable;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +13,7 @@ import java.util.function.Function;
  * Read-only view over a map of String keys to SerializableSealed values. Reads go to the wrapped
  * map.
  */
-@SerializableWith(with = ReadOnlyMapSerializer.class)
+@Serializable(with = ReadOnlyMapSerializer.class)
 public final class ReadOnlyMap extends SerializableSealed implements Map, Indexable {
 
     public static final ReadOnlyMapCompanion Companion = new ReadOnlyMapCompanion();
@@ -134,7 +137,7 @@ public final class ReadOnlyMap extends SerializableSealed implements Map, Indexa
 
     public final String toString() {
         // Entries are joined with "," and no space, inside braces.
-        return CollectionUtils.joinToString(this.map.entrySet(), ",", "{", "}", new SwitchedFunction13(21), 24);
+        return CollectionsKt.joinToString(this.map.entrySet(), ",", "{", "}", new SwitchedFunction13(21), 24);
     }
 
     @Override

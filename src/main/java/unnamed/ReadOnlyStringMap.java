@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.function.Function;
  * Map over a HashMap looked up by String keys. Every mutating Map method throws
  * UnsupportedOperationException.
  */
-@Serializable2(with = ReadOnlyStringMapSerializer.class)
+@Serializable(with = ReadOnlyStringMapSerializer.class)
 public final class ReadOnlyStringMap implements Map, Indexable {
     public static final ReadOnlyStringMapCompanion Companion;
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysatia.feature.qr.internal.screens.reader.presentation.ReaderPresenter;
 
 import kotlin.jvm.functions.Function0;

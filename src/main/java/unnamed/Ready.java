@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Ready implements SerializableConfigHolder {
    public static final OfferSerializerProvider Companion = new OfferSerializerProvider();
    public final String trackId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReadyForMessaging implements SerializableConfigHolder {
     public static final ReadyForMessagingCompanion Companion = new ReadyForMessagingCompanion();
     public final String trackId;

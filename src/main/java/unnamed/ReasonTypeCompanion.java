@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonTypeResponse;
+import kotlinx.serialization.KSerializer;
 
 public final class ReasonTypeCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reuses the serializer cached on TableBookingCancelReasonTypeResponse instead of building
         // a new one.
-        return (ContentSerializer)TableBookingCancelReasonTypeResponse.$cachedSerializer$delegate.getValue();
+        return (KSerializer)TableBookingCancelReasonTypeResponse.$cachedSerializer$delegate.getValue();
     }
 }

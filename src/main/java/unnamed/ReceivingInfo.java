@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Информация по способам получения.
  */
-@y7a0
+@Serializable
 public final class ReceivingInfo {
 
   public static final ReceivingInfoSerializerProvider73_kt Companion = new ReceivingInfoSerializerProvider73_kt();

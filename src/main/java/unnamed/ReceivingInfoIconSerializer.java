@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The descriptor is named ReceivingInfoIcon, while the Java type built and written is
@@ -10,24 +17,24 @@ import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
  */
 public final class ReceivingInfoIconSerializer implements PluginSerializer {
     public static final ReceivingInfoIconSerializer INSTANCE = new ReceivingInfoIconSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ReceivingInfoIcon", ReceivingInfoIconSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ReceivingInfoIcon", ReceivingInfoIconSerializer.INSTANCE, 1);
         // The single element "icon" at index 0 uses ColoredIconV2Serializer in both directions.
         generatedDescriptor.addElement("icon", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ColoredIconV2Serializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ColoredIconV2Serializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = ReceivingInfoIconSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ReceivingInfoIconSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         ColoredIconV2 icon = null;
         boolean running = true;
@@ -53,21 +60,21 @@ public final class ReceivingInfoIconSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ReceivingInfoIconSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReceivingOption receivingOption = (ReceivingOption)value;
-        SerialDescriptorApi serialDescriptor = ReceivingInfoIconSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptor);
-        protoWriter.writeMessageField(serialDescriptor, 0, ColoredIconV2Serializer.INSTANCE, receivingOption.icon);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptor = ReceivingInfoIconSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.INSTANCE, receivingOption.icon);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.checkout_ui.model.CheckoutReceivingOfferTariffType;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -58,13 +63,13 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int intValue = (Integer) num;
         // The second argument carries change flags. When (flags & 3) is 2, shouldExecute may skip
         // the whole body and jump to the group end.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+        ComposerImpl composerImpl = (ComposerImpl) uiComposer;
         if (composerImpl.shouldExecute(i, z)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The value 12 serves as the column padding and as both vertical gaps, so changing it
@@ -127,7 +132,7 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
                 // end(false) below always closes one.
                 composerImpl.startReplaceGroup(349534601);
                 Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 4));
-                BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
+                BiasAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
                 // A weight of zero or less throws here, so the constant must stay above zero.
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -232,6 +237,6 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
             // Nothing changed, so the previous output is kept without re-running the body.
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

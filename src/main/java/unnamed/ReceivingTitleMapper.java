@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -39,7 +41,7 @@ public final class ReceivingTitleMapper {
     }
 
     public TitleContent buildTitle(ShippingType type, CheckoutWithData model, Currency currency) {
-        boolean enabled = (Boolean) ((Lazy2) featureFlag).getValue();
+        boolean enabled = (Boolean) ((Lazy) featureFlag).getValue();
         if (enabled && model.model.tariffsV2 != null) {
             String title = ((TranslationsInteractorImpl) translations.interactor).getLocalizedString(StringRes2.checkout_screen_title);
             ReceivingType offerType = model.selectedOffer.offerInfo.getType();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReceivingTypeSerializerHolder2
 {
     /**
      * Every call returns the LocalizableOptinPopupSerializer2 singleton.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)LocalizableOptinPopupSerializer2.INSTANCE;
+    public final KSerializer serializer() {
+        return (KSerializer)LocalizableOptinPopupSerializer2.INSTANCE;
     }
 }

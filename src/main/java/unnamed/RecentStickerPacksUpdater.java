@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.core.net.entities.StickerPacksData;
 
 public final class RecentStickerPacksUpdater {
@@ -19,7 +21,7 @@ public final class RecentStickerPacksUpdater {
         String recentPackId = recentPack != null ? recentPack.packId : null;
         int i = 0;
         // Put the recent pack first unless it is already listed.
-        if (recentPackId != null && !ArrayUtils.contains(stickerPacks, recentPackId)) {
+        if (recentPackId != null && !ArraysKt.contains(stickerPacks, recentPackId)) {
             // Prepends the recent id: with recent "r", ["a","b"] becomes ["r","a","b"]. An empty
             // input gives ["r"].
             final String[] array = new String[stickerPacks.length + 1];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 
-@Serializable2
+@Serializable
 public final class RecommendationFeedRequest {
 
     public static final RecommendationFeedRequestCompanion Companion = new RecommendationFeedRequestCompanion();

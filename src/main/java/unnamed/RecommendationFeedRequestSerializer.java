@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the recommendation feed request with three elements: location, filters and
  * pagination. The element order set in the descriptor, the indices read in deserialize and the
  * indices written in serialize must all stay in step.
  */
-public final class RecommendationFeedRequestSerializer implements GenericSerializer {
+public final class RecommendationFeedRequestSerializer implements GeneratedSerializer {
     public static final RecommendationFeedRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RecommendationFeedRequestSerializer recommendationFeedRequestSerializer = new RecommendationFeedRequestSerializer();
         INSTANCE = recommendationFeedRequestSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedRequest", recommendationFeedRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedRequest", recommendationFeedRequestSerializer, 3);
         // The false flag marks each element as not optional.
         pluginGeneratedSerialDescriptor.addElement("location", false);
         pluginGeneratedSerialDescriptor.addElement("filters", false);
@@ -27,18 +38,18 @@ public final class RecommendationFeedRequestSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the lazy serializer array supplies the filters serializer. Deserialize and
         // serialize read the same slot, so all three places must agree.
-        Lazy2[] lazys = RecommendationFeedRequest.lazySerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazys[1].getValue()), ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE)};
+        Lazy[] lazys = RecommendationFeedRequest.lazySerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazys[1].getValue()), ComposeUtils2.unwrapSerializer(FullTextSearchPaginationSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy2[] lazys = RecommendationFeedRequest.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+        Lazy[] lazys = RecommendationFeedRequest.lazySerializers;
         compositeDecoder.getClass();
         boolean decodeMore = true;
         Location location = null;
@@ -57,7 +68,7 @@ public final class RecommendationFeedRequestSerializer implements GenericSeriali
                     location = (Location) compositeDecoder.decodeSerializableElement(serialDesc, 0, LocationSerializer2.INSTANCE, location);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    filters = (List) compositeDecoder.decodeSerializableElement(serialDesc, 1, (ExtendedDeserializer) lazys[1].getValue(), filters);
+                    filters = (List) compositeDecoder.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) lazys[1].getValue(), filters);
                     seenMask |= 2;
                 } else if (index != 2) {
                     // Indices outside 0 to 2 end decoding with an exception instead of being
@@ -76,25 +87,25 @@ public final class RecommendationFeedRequestSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RecommendationFeedRequest composite = (RecommendationFeedRequest) value;
-        SerialDescriptorApi sd = descriptor;
-        ProtoWriter2 composite2 = encoder.beginNested(sd);
+        SerialDescriptor sd = descriptor;
+        CompositeEncoder composite2 = encoder.beginStructure(sd);
         RecommendationFeedRequestCompanion recommendationFeedRequestCompanion = RecommendationFeedRequest.Companion;
-        composite2.writeMessageRepeated(sd, 0, LocationSerializer2.INSTANCE, composite.location);
-        Lazy2 lazySerializer = RecommendationFeedRequest.lazySerializers[1];
-        composite2.writeMessageRepeated(sd, 1, (ContentSerializer) lazySerializer.getValue(), composite.filters);
-        composite2.writeMessageRepeated(sd, 2, FullTextSearchPaginationSerializer.INSTANCE, composite.pagination);
-        composite2.flush();
+        composite2.encodeNullableSerializableElement(sd, 0, LocationSerializer2.INSTANCE, composite.location);
+        Lazy lazySerializer = RecommendationFeedRequest.lazySerializers[1];
+        composite2.encodeNullableSerializableElement(sd, 1, (KSerializer) lazySerializer.getValue(), composite.filters);
+        composite2.encodeNullableSerializableElement(sd, 2, FullTextSearchPaginationSerializer.INSTANCE, composite.pagination);
+        composite2.endStructure(sd);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@SerialModel
+@Serializable
 public final class RecommendationFeedResponse {
     public static final RecommendationFeedCompanion Companion = new RecommendationFeedCompanion();
     /**

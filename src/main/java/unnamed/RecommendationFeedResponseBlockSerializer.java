@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class RecommendationFeedResponseBlockSerializer {
     public static final RecommendationFeedResponseBlockSerializer INSTANCE;
@@ -12,10 +16,10 @@ public final class RecommendationFeedResponseBlockSerializer {
      * UnknownFeedResponseType instance. Reordering one array without the other breaks that
      * pairing.
      */
-    public final ContentSerializer serializer() {
-        return new SealedSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock", Reflection.getOrCreateKotlinClass(RecommendationFeedResponseBlock.class),
+    public final KSerializer serializer() {
+        return new SealedClassSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock", Reflection.getOrCreateKotlinClass(RecommendationFeedResponseBlock.class),
                 new KotlinClass[]{Reflection.getOrCreateKotlinClass(FiltersRecommendation.class), Reflection.getOrCreateKotlinClass(RecommendationsFeedItem.class), Reflection.getOrCreateKotlinClass(UnknownFeedResponseType.class)},
-                new ContentSerializer[]{
+                new KSerializer[]{
                         FiltersBlockSerializer.INSTANCE, RecommendationsBlockSerializer.INSTANCE,
                         new ObjectInstanceSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown",
                                 UnknownFeedResponseType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(1)})},

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RecommendationProductsPayload. Its single element, "products", has index 0 in the
  * descriptor, in deserialize and in serialize.
  */
-public final class RecommendationProductsPayloadSerializer implements GenericSerializer {
+public final class RecommendationProductsPayloadSerializer implements GeneratedSerializer {
     public static final RecommendationProductsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The element serializer is wrapped as nullable, which matches list staying null when
         // "products" never appears.
-        return new ContentSerializer[]{SerializerUtils.nullable((ContentSerializer) RecommendationProductsPayload.childSerializers[0].getValue())};
+        return new KSerializer[]{SerializerUtils.nullable((KSerializer) RecommendationProductsPayload.childSerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List list = null;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = RecommendationProductsPayload.childSerializers;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Arr = RecommendationProductsPayload.childSerializers;
         // The getClass() call throws NullPointerException if beginStructure returned null.
         beginStructure.getClass();
         boolean z = true;
@@ -37,7 +48,7 @@ public final class RecommendationProductsPayloadSerializer implements GenericSer
                 if (decodeElementIndex == 0) {
                     // The previous list is passed back in, so a repeated "products" element is
                     // handed its earlier value. Bit 0 of i records that the field was seen.
-                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -52,29 +63,29 @@ public final class RecommendationProductsPayloadSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RecommendationProductsPayload recommendationProductsPayload = (RecommendationProductsPayload) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Writes the list as repeated element 0. flush() then ends the nested structure.
-        beginNested.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) RecommendationProductsPayload.childSerializers[0].getValue(), recommendationProductsPayload.products);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) RecommendationProductsPayload.childSerializers[0].getValue(), recommendationProductsPayload.products);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         RecommendationProductsPayloadSerializer recommendationProductsPayloadSerializer = new RecommendationProductsPayloadSerializer();
         INSTANCE = recommendationProductsPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationProductsPayload", recommendationProductsPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationProductsPayload", recommendationProductsPayloadSerializer, 1);
         // The element order here defines the indices that deserialize and serialize rely on.
         generatedSerialDescriptor.addElement("products", false);
         descriptor = generatedSerialDescriptor;

@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RecommendationsBlockPayload with two required elements: header, a string at index
  * 0, and payload, a list at index 1.
  */
-public final class RecommendationsBlockPayloadSerializer implements GenericSerializer {
+public final class RecommendationsBlockPayloadSerializer implements GeneratedSerializer {
     public static final RecommendationsBlockPayloadSerializer INSTANCE = new RecommendationsBlockPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockPayload", INSTANCE, 2);
         generatedSerialDescriptor.addElement("header", false);
         // The false flag marks an element as not optional.
         generatedSerialDescriptor.addElement("payload", false);
@@ -31,10 +42,10 @@ public final class RecommendationsBlockPayloadSerializer implements GenericSeria
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = RecommendationsBlockPayload.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = RecommendationsBlockPayload.childSerializers;
         elementDecoder.getClass();
         boolean reading = true;
         int seenMask = 0;
@@ -53,7 +64,7 @@ public final class RecommendationsBlockPayloadSerializer implements GenericSeria
                     }
                     // The previous list is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     // The header is read with the plain string serializer.
@@ -71,19 +82,19 @@ public final class RecommendationsBlockPayloadSerializer implements GenericSeria
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RecommendationsBlockPayload recommendationsBlockPayload = (RecommendationsBlockPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order, header first.
-        writer.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, recommendationsBlockPayload.header);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) RecommendationsBlockPayload.childSerializers[1].getValue(), recommendationsBlockPayload.payload);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, recommendationsBlockPayload.header);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) RecommendationsBlockPayload.childSerializers[1].getValue(), recommendationsBlockPayload.payload);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = RecommendationsBlockPayload.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = RecommendationsBlockPayload.childSerializers;
         // Order must match the descriptor indices: the header serializer for 0 and the lazy list
         // serializer for 1.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) serializers[1].getValue()};
     }
 }

@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RecommendationsFeedItem under the serial name "recommendations_block". It has one
  * required element, "payload".
  */
-public final class RecommendationsBlockSerializer implements GenericSerializer {
+public final class RecommendationsBlockSerializer implements GeneratedSerializer {
 
     public static final RecommendationsBlockSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RecommendationsBlockSerializer serializer = new RecommendationsBlockSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("recommendations_block", (GenericSerializer) serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("recommendations_block", (GeneratedSerializer) serializer, 1);
         generated.addElement("payload", false);
         // Attaches a BlockAnnotation to the descriptor so that code inspecting descriptor
         // annotations can see it.
         generated.addClassAnnotation(new BlockAnnotation(1));
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) RecommendationsBlockPayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) RecommendationsBlockPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RecommendationsBlockSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RecommendationsBlockSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         RecommendationsBlockPayload payload = null;
         boolean reading = true;
         int seenMask = 0;
@@ -44,7 +52,7 @@ public final class RecommendationsBlockSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                payload = (RecommendationsBlockPayload) composite.decodeNullableSerializableElement(descriptor, 0, (ContentSerializer) RecommendationsBlockPayloadSerializer.INSTANCE, payload);
+                payload = (RecommendationsBlockPayload) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) RecommendationsBlockPayloadSerializer.INSTANCE, payload);
                 // With a single element the mask is simply set to 1. A repeated payload still
                 // leaves it at 1.
                 seenMask = 1;
@@ -57,22 +65,22 @@ public final class RecommendationsBlockSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         RecommendationsFeedItem item = (RecommendationsFeedItem) value;
-        SerialDescriptorApi descriptor = RecommendationsBlockSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = RecommendationsBlockSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // payload is always written, because this serializer has no optional elements.
-        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) RecommendationsBlockPayloadSerializer.INSTANCE, item.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) RecommendationsBlockPayloadSerializer.INSTANCE, item.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return (ContentSerializer[]) EatsComposeUtils.emptyArray;
+    public KSerializer[] typeParametersSerializers() {
+        return (KSerializer[]) EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same serializer instance.
  */
 public final class RecommendationsBlockSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RecommendationsBlockSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
 
-@SerializableModel
+@Serializable
 public final class RecommendationsFeedItem implements TypedItem {
     public static final RecommendationsFeedItemCompanion Companion = new RecommendationsFeedItemCompanion();
     public final RecommendationFeedResponseType type;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Looper;
 
 import com.yandex.messaging.ExistingChatRequest;
@@ -108,7 +110,7 @@ public final class RecommendedChatsLoader implements CloseableResource, Disposab
             ChatsCache cache = deps.cache;
             ChatData[] chats = cache.chats;
             if (chats != null) {
-                ArrayList chatList = ArrayUtils.toList(chats);
+                ArrayList chatList = ArraysKt.toList(chats);
                 ArrayList remaining = new ArrayList();
                 for (Object item : chatList) {
                     if (!CommonUiUtils.areObjectsEqual(((ChatData) item).getChatId(), message.chatId)) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one commonItem call and passes them again each time invoke runs.
  */
-public final class ReconfigureAction implements ComposableFunction {
+public final class ReconfigureAction implements Function2 {
 
     public final CommonItem2 owner;
     public final long startTime;

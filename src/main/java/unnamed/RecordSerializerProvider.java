@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RecordSerializerProvider {
 
     /**
      * Every call returns the same shared RecordSerializerImpl.instance.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) RecordSerializerImpl.instance;
+    public final KSerializer serializer() {
+        return (KSerializer) RecordSerializerImpl.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class RectShape2 extends BaseShape {
     public final RoundRect rect;
     public final AndroidPathHolder path;
@@ -16,9 +18,9 @@ public final class RectShape2 extends BaseShape {
     }
 
     @Override // unnamed.BaseShape
-    public final BoundingRect toRect() {
+    public final Rect toRect() {
         RoundRect roundRect = this.rect;
-        return new BoundingRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+        return new Rect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 
-@SerializableModel
+@Serializable
 public final class RedPimpleStrategyWithNumberDto {
     public static final RedPimpleStrategyWithNumberDtoCompanion Companion = new RedPimpleStrategyWithNumberDtoCompanion();
     /**

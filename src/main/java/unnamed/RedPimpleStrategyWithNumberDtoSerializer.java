@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RedPimpleStrategyWithNumberDtoSerializer implements GenericSerializer {
-	public final SerialDescriptorApi getDescriptor() {
+public final class RedPimpleStrategyWithNumberDtoSerializer implements GeneratedSerializer {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
-	public final ContentSerializer[] childSerializers() {
-		Lazy2[] childSerializers = RedPimpleStrategyWithNumberDto.childSerializers;
-		return new ContentSerializer[] {(ContentSerializer) childSerializers[0].getValue(), NullableSerializers.nullable(Int32Serializer.INSTANCE)};
+	public final KSerializer[] childSerializers() {
+		Lazy[] childSerializers = RedPimpleStrategyWithNumberDto.childSerializers;
+		return new KSerializer[] {(KSerializer) childSerializers[0].getValue(), NullableSerializers.nullable(Int32Serializer.INSTANCE)};
 	}
-	public final Object deserialize(Decoder2 decoder2) {
-		SerialDescriptorApi descriptor = RedPimpleStrategyWithNumberDtoSerializer.descriptor;
+	public final Object deserialize(Decoder decoder2) {
+		SerialDescriptor descriptor = RedPimpleStrategyWithNumberDtoSerializer.descriptor;
 		CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
-		Lazy2[] lazy2Arr = RedPimpleStrategyWithNumberDto.childSerializers;
+		Lazy[] lazy2Arr = RedPimpleStrategyWithNumberDto.childSerializers;
 		RedPimpleStrategy strategy = null;
 		boolean zDecodeElementIndex = true;
 		int i = 0;
@@ -25,7 +36,7 @@ public final class RedPimpleStrategyWithNumberDtoSerializer implements GenericSe
 			if (iDecodeElementIndex == -1) {
 				zDecodeElementIndex = false;
 			} else if (iDecodeElementIndex == 0) {
-				strategy = (RedPimpleStrategy) beginStructure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), strategy);
+				strategy = (RedPimpleStrategy) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), strategy);
 				i |= 1;
 			} else {
 				if (iDecodeElementIndex != 1) {
@@ -40,21 +51,21 @@ public final class RedPimpleStrategyWithNumberDtoSerializer implements GenericSe
 	}
 	public final void serialize(Encoder encoder, Object obj) {
 		RedPimpleStrategyWithNumberDto dto = (RedPimpleStrategyWithNumberDto) obj;
-		SerialDescriptorApi descriptor = RedPimpleStrategyWithNumberDtoSerializer.descriptor;
-		ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
-		Lazy2[] serializers = RedPimpleStrategyWithNumberDto.childSerializers;
-		compositeEncoder.writeMessageField(descriptor, 0, (ContentSerializer) serializers[0].getValue(), dto.strategy);
-		compositeEncoder.writeMessageRepeated(descriptor, 1, Int32Serializer.INSTANCE, dto.number);
-		compositeEncoder.flush();
+		SerialDescriptor descriptor = RedPimpleStrategyWithNumberDtoSerializer.descriptor;
+		CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+		Lazy[] serializers = RedPimpleStrategyWithNumberDto.childSerializers;
+		compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), dto.strategy);
+		compositeEncoder.encodeNullableSerializableElement(descriptor, 1, Int32Serializer.INSTANCE, dto.number);
+		compositeEncoder.endStructure(descriptor);
 	}
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
 	}
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	public static final RedPimpleStrategyWithNumberDtoSerializer INSTANCE = new RedPimpleStrategyWithNumberDtoSerializer();
 	static {
-		GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategyWithNumberDto", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategyWithNumberDto", INSTANCE, 2);
 		pluginGeneratedSerialDescriptor.addElement("strategy", false);
 		pluginGeneratedSerialDescriptor.addElement("number_inside_pimple", false);
 		descriptor = pluginGeneratedSerialDescriptor;

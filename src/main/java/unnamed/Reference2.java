@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class Reference2<T extends Merger> extends AlphaState<T> {
     public static final NullableSerializerFactory Companion = new NullableSerializerFactory();
-    public static final ContentSerializer[] childSerializers;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final KSerializer[] childSerializers;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final String stateId;
     public final Merger defaultValue;
 
@@ -59,8 +62,8 @@ public final class Reference2<T extends Merger> extends AlphaState<T> {
     }
 
     static {
-        childSerializers = new ContentSerializer[]{null, new PolymorphicSerializerImpl(KotlinClassLookup.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("refVal", null, 2);
+        childSerializers = new KSerializer[]{null, new PolymorphicSerializerImpl(KotlinClassLookup.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("refVal", null, 2);
         generatedSerialDescriptor.addElement("stateId", false);
         generatedSerialDescriptor.addElement("default", true);
         descriptor = generatedSerialDescriptor;

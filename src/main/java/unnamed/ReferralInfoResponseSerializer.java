@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the referral info response. Its elements are menu_info, avatar_info and
  * additional_info at indexes 0 to 2.
  */
-public final class ReferralInfoResponseSerializer implements GenericSerializer {
+public final class ReferralInfoResponseSerializer implements GeneratedSerializer {
     public static final ReferralInfoResponseSerializer INSTANCE = new ReferralInfoResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{MenuInfoResponseSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(AvatarInfoResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(AdditionalInfoResponseSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MenuInfoResponseSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(AvatarInfoResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(AdditionalInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         beginStructure.getClass();
         CardContent2 menuInfo = null;
         ThemedTextPayload avatarInfo = null;
@@ -55,29 +63,29 @@ public final class ReferralInfoResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SettingsBundle settingsBundle = (SettingsBundle) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(desc);
         // Fields are written in descriptor index order: menu at 0, avatar at 1, additional at 2.
-        beginNested.writeMessageField(desc, 0, MenuInfoResponseSerializer.INSTANCE, settingsBundle.settingsA);
-        beginNested.writeMessageRepeated(desc, 1, AvatarInfoResponseSerializer.INSTANCE, settingsBundle.settingsB);
-        beginNested.writeMessageRepeated(desc, 2, AdditionalInfoResponseSerializer.INSTANCE, settingsBundle.settingsC);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(desc, 0, MenuInfoResponseSerializer.INSTANCE, settingsBundle.settingsA);
+        beginNested.encodeNullableSerializableElement(desc, 1, AvatarInfoResponseSerializer.INSTANCE, settingsBundle.settingsB);
+        beginNested.encodeNullableSerializableElement(desc, 2, AdditionalInfoResponseSerializer.INSTANCE, settingsBundle.settingsC);
+        beginNested.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.ReferralInfoResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.referral_info_common_data.data.models.ReferralInfoResponse", INSTANCE, 3);
         // False marks each element as not optional.
         generatedSerialDescriptor.addElement("menu_info", false);
         generatedSerialDescriptor.addElement("avatar_info", false);

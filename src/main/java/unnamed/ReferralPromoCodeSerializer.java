@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReferralPromoCode with 11 elements at fixed indices 0 to 10.
  */
-public final class ReferralPromoCodeSerializer implements GenericSerializer {
+public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
     public static final ReferralPromoCodeSerializer INSTANCE = new ReferralPromoCodeSerializer();
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     
     public ReferralPromoCodeSerializer() {
@@ -20,7 +28,7 @@ public final class ReferralPromoCodeSerializer implements GenericSerializer {
     static {
         // The order of the addElement calls fixes each element's index. childSerializers,
         // serialize and deserialize must use the same indices.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.ReferralPromoCode", (GenericSerializer) INSTANCE, 11);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.ReferralPromoCode", (GeneratedSerializer) INSTANCE, 11);
         // false marks every element as required, including the three nullable ones.
         generatedSerialDescriptor.addElement("thumb_image_uri", false);
         generatedSerialDescriptor.addElement("thumb_color", false);
@@ -37,21 +45,21 @@ public final class ReferralPromoCodeSerializer implements GenericSerializer {
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
         final StringValueSerializer string = StringValueSerializer.INSTANCE;
         // Elements 7, 9 and 10 use nullable string serializers. All the others must be present and
         // non-null.
-        final ContentSerializer copyMessage = ComposeUtils2.unwrapSerializer(string);
-        final ContentSerializer shareImageUri = ComposeUtils2.unwrapSerializer(string);
-        final ContentSerializer agreementLink = ComposeUtils2.unwrapSerializer(string);
+        final KSerializer copyMessage = ComposeUtils2.unwrapSerializer(string);
+        final KSerializer shareImageUri = ComposeUtils2.unwrapSerializer(string);
+        final KSerializer agreementLink = ComposeUtils2.unwrapSerializer(string);
 
-        return new ContentSerializer[] {
+        return new KSerializer[] {
                 string, 
                 ThemedColorSerializer.INSTANCE, 
                 ThemedTextSerializer2.INSTANCE, 
@@ -66,15 +74,15 @@ public final class ReferralPromoCodeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final ReferralPromoCode referralPromoCode = (ReferralPromoCode) value;
-        SerialDescriptorApi descriptor = ReferralPromoCodeSerializer.descriptor;
-        final ProtoWriter2 output2 = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ReferralPromoCodeSerializer.descriptor;
+        final CompositeEncoder output2 = encoder.beginStructure(descriptor);
         output2.encodeStringElement(descriptor, 0, referralPromoCode.thumbImageUri);
         output2.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, referralPromoCode.thumbColor);
         output2.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, referralPromoCode.thumbTitle);
@@ -91,10 +99,10 @@ public final class ReferralPromoCodeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
 
-        final SerialDescriptorApi descriptor = ReferralPromoCodeSerializer.descriptor;
-        final ElementDecoder input = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = ReferralPromoCodeSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit i records that element i was read. For example, index 10 sets 0x400, and all eleven
         // elements give 0x7FF.
         int seenMask = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@SerializableModel
+@Serializable
 public final class ReferralPromoCodes {
     public static final ReferralPromoCodesCompanion Companion = new ReferralPromoCodesCompanion();
     /**

@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ReferralPromoCodesSerializer implements GenericSerializer {
+public final class ReferralPromoCodesSerializer implements GeneratedSerializer {
     public static final ReferralPromoCodesSerializer instance = new ReferralPromoCodesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.ReferralPromoCodes", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promocodes.impl.data.model.ReferralPromoCodes", instance, 2);
         generatedSerialDescriptor.addElement("coupons", false);
         generatedSerialDescriptor.addElement("currency_rules", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ReferralPromoCodes.serializers[0].getValue(), CurrencySerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ReferralPromoCodes.serializers[0].getValue(), CurrencySerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         KSerializer2[] serializers = ReferralPromoCodes.serializers;
         Currency currency = null;
         List list = null;
@@ -36,7 +45,7 @@ public final class ReferralPromoCodesSerializer implements GenericSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -51,22 +60,22 @@ public final class ReferralPromoCodesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ReferralPromoCodes referralPromoCodes = (ReferralPromoCodes) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ReferralPromoCodes.serializers[0].getValue(), referralPromoCodes.coupons);
-        writer.writeMessageField(serialDescriptorApi, 1, CurrencySerializer2.INSTANCE, referralPromoCodes.currencyRules);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReferralPromoCodes.serializers[0].getValue(), referralPromoCodes.coupons);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer2.INSTANCE, referralPromoCodes.currencyRules);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ItemsWithCurrency under the descriptor name ReferralResponse. Both elements are
  * declared non-optional, and seenMask records which of them were read.
  */
-public final class ReferralResponseSerializer implements GenericSerializer {
+public final class ReferralResponseSerializer implements GeneratedSerializer {
    public static final ReferralResponseSerializer INSTANCE = new ReferralResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element indices follow the addElement order: 0 is coupons and 1 is currency_rules. Both
       // deserialize and serialize rely on these indices.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.referral_info_impl.data.model.ReferralResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.referral_info_impl.data.model.ReferralResponse", INSTANCE, 2);
       generated.addElement("coupons", false);
       generated.addElement("currency_rules", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{(ContentSerializer)ItemsWithCurrency.childSerializers[0].getValue(), CurrencySerializer2.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)ItemsWithCurrency.childSerializers[0].getValue(), CurrencySerializer2.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
-      Lazy2[] serializers = ItemsWithCurrency.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      Lazy[] serializers = ItemsWithCurrency.childSerializers;
       // This result is unused; calling getClass throws NullPointerException if beginStructure
       // returned null.
       composite.getClass();
@@ -55,7 +66,7 @@ public final class ReferralResponseSerializer implements GenericSerializer {
                currency = (Currency)composite.decodeNullableSerializableElement(desc, 1, CurrencySerializer2.INSTANCE, currency);
                seenMask |= 2;
             } else {
-               items = (List)composite.decodeNullableSerializableElement(desc, 0, (ExtendedDeserializer)serializers[0].getValue(), items);
+               items = (List)composite.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), items);
                seenMask |= 1;
             }
          } else {
@@ -70,22 +81,22 @@ public final class ReferralResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ItemsWithCurrency response = (ItemsWithCurrency)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
-      output.writeMessageField(desc, 0, (ContentSerializer)ItemsWithCurrency.childSerializers[0].getValue(), response.items);
-      output.writeMessageField(desc, 1, CurrencySerializer2.INSTANCE, response.currency);
-      output.flush();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeSerializableElement(desc, 0, (KSerializer)ItemsWithCurrency.childSerializers[0].getValue(), response.items);
+      output.encodeSerializableElement(desc, 1, CurrencySerializer2.INSTANCE, response.currency);
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

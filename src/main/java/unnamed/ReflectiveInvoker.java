@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -175,8 +183,8 @@ public abstract class ReflectiveInvoker {
      * Shows label above value inside a selection container. An empty value renders nothing, not
      * even the label, so "" hides the whole row.
      */
-    public static final void LabeledInfoRow(String label, Modifier labelModifier, String value, Modifier valueModifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LabeledInfoRow(String label, Modifier labelModifier, String value, Modifier valueModifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1260135386);
         // Each parameter owns a 3-bit slot of the changed flags. label uses 16/32 and value uses
         // 1024/2048, where the higher bit means changed. The two modifiers are not compared here;
@@ -239,20 +247,20 @@ public abstract class ReflectiveInvoker {
     /**
      * A column holding a title, a description, three label/value rows, optional not-interested and
      * complaint buttons, and a two-line copy button. When the body runs, the modifier argument is
-     * replaced by ModifierCompanion.INSTANCE. The received modifier is only forwarded on the skip
+     * replaced by Modifier.Companion. The received modifier is only forwarded on the skip
      * path.
      */
-    public static final void AdvertiserInfoScreen(AdvertiserInfoUiState uiState, Function1 onAction, ModifierCompanion modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AdvertiserInfoScreen(AdvertiserInfoUiState uiState, Function1 onAction, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1526047443);
         // 0x180 fills the modifier slot without a comparison. With mask 0x93, only bit 0, uiState
         // (bit 1) and onAction (bit 4) can force the body to run.
         int dirty = changedFlags | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             Modifier rootModifier = FlowFactory.withTestTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
@@ -354,7 +362,7 @@ public abstract class ReflectiveInvoker {
             } finally {
                 spannableBuilder.popTo(subtitleIndex);
             }
-            AnnotatedText annotatedString = spannableBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = spannableBuilder.toAnnotatedString();
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object action = composerImpl.rememberedValue();
             if (actionChanged != 0 || action == empty) {
@@ -374,17 +382,17 @@ public abstract class ReflectiveInvoker {
     }
 
     /**
-     * As in AdvertiserInfoScreen, the modifier is overwritten with ModifierCompanion.INSTANCE when
+     * As in AdvertiserInfoScreen, the modifier is overwritten with Modifier.Companion when
      * the body runs, and is forwarded as received only when skipped.
      */
-    public static final void ScreenLoader(boolean isLoading, ModifierCompanion modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ScreenLoader(boolean isLoading, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480731279);
         // 0x30 fills the modifier slot without a comparison. Mask 0x13 against 18 leaves only
         // isLoading and bit 0 to decide.
         int dirty = (composerImpl.changedBoolean(isLoading) ? 4 : 2) | changedFlags | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             LoaderComposables.ThemedContent(ComposableLambdaFactory.create(-684760725, composerImpl, new ComposeContent(isLoading)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -399,8 +407,8 @@ public abstract class ReflectiveInvoker {
      * A shimmer of size 24 with the default spec and shape, applied on top of the caller's
      * modifier.
      */
-    public static final void placeholderBlock(Modifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void placeholderBlock(Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1209233663);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -422,13 +430,13 @@ public abstract class ReflectiveInvoker {
      * row height 21/32/40, padding 4x3/6x4/8x6, text 13/16/24 sp, subtext 11/12/16 sp, icon side
      * 36/46/56.
      */
-    public static final void PrefixBadge(PrefixBadgeState state, ModifierCompanion modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PrefixBadge(PrefixBadgeState state, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(148731976);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2);
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             TextSymbolIcon symbolIcon = state.symbolIcon;
             long backgroundColor = ((ColorValue) symbolIcon.backgroundColor.invoke(composerImpl, 0)).value;
             // The map turns the enum ordinal into 1..3; any other value falls to default and
@@ -483,7 +491,7 @@ public abstract class ReflectiveInvoker {
             SerializationUtils.bindComposeCallback(composerImpl, initNode);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
-            BoxAlignment center = RootChecks.center;
+            BiasAlignment center = RootChecks.center;
             int minHeight;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
                 case 1:
@@ -654,8 +662,8 @@ public abstract class ReflectiveInvoker {
      * follows with the struck-through original price and, if discount is non-null, a discount
      * badge.
      */
-    public static final void FooterDiscount(String price, String promoPrice, String discount, long lightColor, long darkColor, Modifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FooterDiscount(String price, String promoPrice, String discount, long lightColor, long darkColor, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1451758871);
         int dirty = changedFlags | (composerImpl.changed(price) ? 4 : 2) | (composerImpl.changed(promoPrice) ? 32 : 16) | (composerImpl.changed(discount) ? 256 : 128) | (composerImpl.changedLong(lightColor) ? 2048 : 1024)
                 | (composerImpl.changedLong(darkColor) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
@@ -674,7 +682,7 @@ public abstract class ReflectiveInvoker {
             long priceColor = selectedColor == 16L ? Closeables.currentColors(composerImpl).accentColor() : selectedColor;
             composerImpl.end(false);
             Modifier rootModifier = FlowFactory.withTestTag(modifier, "FooterDiscountRoot");
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
@@ -699,7 +707,7 @@ public abstract class ReflectiveInvoker {
             SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
             String shownPrice = promoPrice == null ? price : promoPrice;
             TypographyStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier promoModifier = FlowFactory.withTestTag(companion, "FooterDiscountPromoPrice");
             if (promoPrice != null) {
                 composerImpl.startReplaceGroup(-1877710660);
@@ -762,8 +770,8 @@ public abstract class ReflectiveInvoker {
     }
 
     public static final void PaymentSheetContent(PrivacyScreenUiState privacyScreenUiState, Function1 onItemSelect, BinaryInvoker onConfirmSelection, Function0 onDismissSelection,
-            Function0 onClose, Function0 onReview, Modifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function0 onClose, Function0 onReview, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2018536382);
         int dirty;
         // A parameter is compared only when the caller left its slot at zero; otherwise the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.graphics.Typeface;
 
 import java.lang.reflect.Array;

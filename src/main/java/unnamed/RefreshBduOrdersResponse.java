@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RefreshBduOrdersResponse {
     public static final PaymentSerializerHolder2 Companion = new PaymentSerializerHolder2();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final UpdateSettings updateSettings;
     public final List orders;
 
     static {
         // Index 0 (updateSettings) has no lazy serializer. Index 1 (orders) builds its serializer
         // lazily; PUBLICATION mode lets threads race to create it, and only one result is kept.
-        Lazy2[] serializers = new Lazy2[]{(Lazy2) null, (Lazy2) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(18))};
+        Lazy[] serializers = new Lazy[]{(Lazy) null, (Lazy) LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(18))};
         childSerializers = serializers;
     }
 

@@ -4,19 +4,28 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RefreshBduOrdersResponse with update_settings at index 0 and orders at index 1.
  */
-public final class RefreshBduOrdersResponseSerializer implements GenericSerializer {
+public final class RefreshBduOrdersResponseSerializer implements GeneratedSerializer {
     public static final RefreshBduOrdersResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static
     {
         RefreshBduOrdersResponseSerializer instance = new RefreshBduOrdersResponseSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.model.responses.BduOrders.RefreshBduOrdersResponse", instance, 2);
         generatedSerialDescriptor.addElement("update_settings", false);
         generatedSerialDescriptor.addElement("orders", false);
@@ -24,21 +33,21 @@ public final class RefreshBduOrdersResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The orders serializer comes from slot 1 of lazySerializers. deserialize and serialize
         // read the same slot, so the index must stay in step.
         Lazy[] serializers = RefreshBduOrdersResponse.lazySerializers;
         UpdateSettingsSerializer updateSettingsSerializer = UpdateSettingsSerializer.INSTANCE;
         // Only update_settings is wrapped by unwrapSerializer. orders is used as stored.
-        ContentSerializer updateSettingsUnwrapped = ComposeUtils2.unwrapSerializer(updateSettingsSerializer);
-        ContentSerializer ordersSerializer = (ContentSerializer)serializers[1].getValue();
-        return new ContentSerializer[]{updateSettingsUnwrapped, ordersSerializer};
+        KSerializer updateSettingsUnwrapped = ComposeUtils2.unwrapSerializer(updateSettingsSerializer);
+        KSerializer ordersSerializer = (KSerializer)serializers[1].getValue();
+        return new KSerializer[]{updateSettingsUnwrapped, ordersSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RefreshBduOrdersResponseSerializer.descriptor;
-        ElementDecoder decoder1 = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RefreshBduOrdersResponseSerializer.descriptor;
+        CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
         Lazy[] serializers = RefreshBduOrdersResponse.lazySerializers;
         decoder1.getClass();
         // Bit 0x01 marks update_settings and 0x02 marks orders. A response carrying both gives
@@ -61,7 +70,7 @@ public final class RefreshBduOrdersResponseSerializer implements GenericSerializ
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    ExtendedDeserializer ordersDeserializer = (ExtendedDeserializer)serializers[1].getValue();
+                    DeserializationStrategy ordersDeserializer = (DeserializationStrategy)serializers[1].getValue();
                     // orders is read with the nullable element call, unlike update_settings. The
                     // write side mirrors this, with writeMessageField for orders and
                     // writeMessageRepeated for update_settings.
@@ -75,25 +84,25 @@ public final class RefreshBduOrdersResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         RefreshBduOrdersResponse response = (RefreshBduOrdersResponse)value;
-        SerialDescriptorApi descriptor = RefreshBduOrdersResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = RefreshBduOrdersResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         PaymentSerializerHolder2 companion = RefreshBduOrdersResponse.Companion;
         // Fields are written in index order, 0 then 1.
-        writer.writeMessageRepeated(descriptor, 0, UpdateSettingsSerializer.INSTANCE, response.updateSettings);
-        ContentSerializer ordersSerializer = (ContentSerializer)RefreshBduOrdersResponse.lazySerializers[1].getValue();
-        writer.writeMessageField(descriptor, 1, ordersSerializer, response.orders);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, UpdateSettingsSerializer.INSTANCE, response.updateSettings);
+        KSerializer ordersSerializer = (KSerializer)RefreshBduOrdersResponse.lazySerializers[1].getValue();
+        writer.encodeSerializableElement(descriptor, 1, ordersSerializer, response.orders);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class RefreshOrdersRequest {
     public static final ActionSerializerHolder9 Companion = new ActionSerializerHolder9();
     public static final LazyValue[] childSerializers;

@@ -1,41 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a request with order_nrs at index 0 and goods_items_limit at index 1, both marked
  * required.
  */
-public final class RefreshOrdersRequestSerializer implements GenericSerializer {
+public final class RefreshOrdersRequestSerializer implements GeneratedSerializer {
     public static final RefreshOrdersRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RefreshOrdersRequestSerializer refreshOrdersRequestSerializer = new RefreshOrdersRequestSerializer();
         INSTANCE = refreshOrdersRequestSerializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.RefreshOrdersRequest", refreshOrdersRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.RefreshOrdersRequest", refreshOrdersRequestSerializer, 2);
 
         generatedDescriptor.addElement("order_nrs", false);
         generatedDescriptor.addElement("goods_items_limit", false);
         descriptor = generatedDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the element indices: the list serializer first, then the limit
         // serializer.
-        return new ContentSerializer[]{(ContentSerializer) RefreshOrdersRequest.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(dlo.a)};
+        return new KSerializer[]{(KSerializer) RefreshOrdersRequest.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
 
         // The list serializer is resolved lazily from the model's shared array, the same one
         // serialize uses.
-        Lazy2[] lazySerializers = RefreshOrdersRequest.childSerializers;
+        Lazy[] lazySerializers = RefreshOrdersRequest.childSerializers;
         List orderNumbers = null;
         Integer itemLimit = null;
         int reading = 1;
@@ -50,12 +62,12 @@ public final class RefreshOrdersRequestSerializer implements GenericSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    itemLimit = (Integer) elements.decodeSerializableElement(serialDescriptor, 1, dlo.a, itemLimit);
+                    itemLimit = (Integer) elements.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, itemLimit);
                     bitMask |= 2;
                 } else {
                     // Decoded as nullable. The previous value is passed in, which matters when the
                     // key repeats.
-                    orderNumbers = (List) elements.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), orderNumbers);
+                    orderNumbers = (List) elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), orderNumbers);
                     bitMask |= 1;
                 }
             } else {
@@ -68,21 +80,21 @@ public final class RefreshOrdersRequestSerializer implements GenericSerializer {
         return new RefreshOrdersRequest(bitMask, itemLimit, orderNumbers);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object serialized) {
+    public final void serialize(Encoder encoder, Object serialized) {
         RefreshOrdersRequest value = (RefreshOrdersRequest) serialized;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, index 0 then index 1.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) RefreshOrdersRequest.childSerializers[0].getValue(), value.orderNumbers);
-        writer.writeMessageRepeated(serialDescriptor, 1, dlo.a, value.itemLimit);
-        writer.finish();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RefreshOrdersRequest.childSerializers[0].getValue(), value.orderNumbers);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.itemLimit);
+        writer.endStructure(serialDescriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,41 +1,51 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class RegionIdSerializer implements nyl {
+public final class RegionIdSerializer implements GeneratedSerializer {
     public static final RegionIdSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegionIdSerializer regionIdSerializer = new RegionIdSerializer();
         INSTANCE = regionIdSerializer;
         // The serial name and the only element are both "region_id".
         // DiscriminatorAnnotationImpl(24) is attached to the descriptor as an annotation.
-        qh00 generatedSerialDescriptor = new qh00("region_id", regionIdSerializer, 1);
-        generatedSerialDescriptor.j("region_id", false);
-        generatedSerialDescriptor.l(new DiscriminatorAnnotationImpl(24));
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("region_id", regionIdSerializer, 1);
+        generatedSerialDescriptor.addElement("region_id", false);
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(24));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{dlo.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna composite = decoder.d(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         boolean reading = true;
         // value stays 0 if the element never arrives. Bit 1 of mask records whether it arrived,
         // and the mask is passed to RegionId.
         int value = 0;
         int mask = 0;
         while (reading) {
-            int decodeElementIndex = composite.q(serialDescriptorApi);
+            int decodeElementIndex = composite.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    value = composite.g(serialDescriptorApi, 0);
+                    value = composite.decodeIntElement(serialDescriptorApi, 0);
                     mask |= 1;
                 } else {
                     // Any index other than 0 fails decoding.
@@ -45,27 +55,27 @@ public final class RegionIdSerializer implements nyl {
                 reading = false;
             }
         }
-        composite.x(serialDescriptorApi);
+        composite.endStructure(serialDescriptorApi);
         return new RegionId(mask, value);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RegionId regionId = (RegionId) obj;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginCollection = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptorApi);
         // Always writes regionId at element index 0.
         beginCollection.C(0, regionId.regionId, serialDescriptorApi);
-        beginCollection.b();
+        beginCollection.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

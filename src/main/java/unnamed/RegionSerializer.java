@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 id, 1 name, 2 bounding_box must agree across the descriptor, serialize,
  * deserialize and childSerializers.
  */
-public final class RegionSerializer implements GenericSerializer {
+public final class RegionSerializer implements GeneratedSerializer {
    public static final RegionSerializer INSTANCE = new RegionSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.Region", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.Region", INSTANCE, 3);
       // The second argument marks id and name as optional. bounding_box is required, and
       // deserialize enforces that.
       generated.addElement("id", true);
@@ -21,34 +29,34 @@ public final class RegionSerializer implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       Region struct = (Region) value;
-      SerialDescriptorApi safeDescriptor = descriptor;
-      ProtoWriter2 output = encoder.beginNested(safeDescriptor);
+      SerialDescriptor safeDescriptor = descriptor;
+      CompositeEncoder output = encoder.beginStructure(safeDescriptor);
       // id 0 and a null name are skipped unless the output wants all fields. Decoding restores
       // exactly those defaults when they are absent.
-      if (output.shouldWriteAll() || struct.id != 0) {
-         output.writeGroupField(0, struct.id, safeDescriptor);
+      if (output.shouldEncodeElementDefault(safeDescriptor, 0) || struct.id != 0) {
+         output.encodeIntElement(safeDescriptor, 0, struct.id);
       }
 
-      if (output.shouldWriteAll() || struct.name != null) {
-         output.writeMessageRepeated(safeDescriptor, 1, (ContentSerializer)StringSerializer.instance, struct.name);
+      if (output.shouldEncodeElementDefault(safeDescriptor, 1) || struct.name != null) {
+         output.encodeNullableSerializableElement(safeDescriptor, 1, (KSerializer)StringSerializer.instance, struct.name);
       }
 
       // The bounding box is always written, because decoding fails without it.
-      output.writeMessageField(safeDescriptor, 2, (ContentSerializer)BoundingBoxSerializer.INSTANCE, struct.boundingBox);
-      output.flush();
+      output.encodeSerializableElement(safeDescriptor, 2, (KSerializer)BoundingBoxSerializer.INSTANCE, struct.boundingBox);
+      output.endStructure(safeDescriptor);
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = RegionSerializer.descriptor;
-      ElementDecoder unpacker = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RegionSerializer.descriptor;
+      CompositeDecoder unpacker = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // There is one bit per element seen: 1 for id, 2 for name, 4 for bounding_box. For example,
       // name plus box gives 6.
@@ -71,12 +79,12 @@ public final class RegionSerializer implements GenericSerializer {
                break;
             case 1:
 
-               name = (String) unpacker.decodeNullableSerializableElement(descriptor, 1, (ContentSerializer)StringSerializer.instance, name);
+               name = (String) unpacker.decodeNullableSerializableElement(descriptor, 1, (KSerializer)StringSerializer.instance, name);
                flags |= 2;
                break;
             case 2:
 
-               boundingBox = (BoundingBox2) unpacker.decodeSerializableElement(descriptor, 2, (ContentSerializer)BoundingBoxSerializer.INSTANCE, boundingBox);
+               boundingBox = (BoundingBox2) unpacker.decodeSerializableElement(descriptor, 2, (KSerializer)BoundingBoxSerializer.INSTANCE, boundingBox);
                flags |= 4;
                break;
             default:
@@ -111,15 +119,15 @@ public final class RegionSerializer implements GenericSerializer {
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      ContentSerializer name = ComposeUtils2.unwrapSerializer((ContentSerializer)StringSerializer.instance);
-      ContentSerializer[] serializers = new ContentSerializer[]{(ContentSerializer)IntSerializer.INSTANCE,
-              name, (ContentSerializer)BoundingBoxSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      KSerializer name = ComposeUtils2.unwrapSerializer((KSerializer)StringSerializer.instance);
+      KSerializer[] serializers = new KSerializer[]{(KSerializer)IntSerializer.INSTANCE,
+              name, (KSerializer)BoundingBoxSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

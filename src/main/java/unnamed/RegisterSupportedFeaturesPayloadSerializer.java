@@ -3,20 +3,29 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * This is the kotlinx.serialization serializer for the RegisterSupportedFeaturesCommand payload.
  * It has exactly one element, "features", at index 0.
  */
-public final class RegisterSupportedFeaturesPayloadSerializer implements GenericSerializer {
+public final class RegisterSupportedFeaturesPayloadSerializer implements GeneratedSerializer {
 
     public static final RegisterSupportedFeaturesPayloadSerializer INSTANCE =
             new RegisterSupportedFeaturesPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.yandex.quark.js.command.Command.RegisterSupportedFeaturesCommand.Payload",
                 INSTANCE,
                 1);
@@ -26,42 +35,40 @@ public final class RegisterSupportedFeaturesPayloadSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 FeaturesPayload.childSerializers[0]
         };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FeaturesPayload payload = (FeaturesPayload) value;
-        SerialDescriptorApi descriptor = RegisterSupportedFeaturesPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = RegisterSupportedFeaturesPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // features is written at index 0 with the same child serializer that childSerializers()
         // reports.
-        writer.writeMessageField(descriptor, 0,
-                (ContentSerializer) FeaturesPayload.childSerializers[0],
-                payload.features);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) FeaturesPayload.childSerializers[0], payload.features);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object features = null;
         int mask = 0;
-        SerialDescriptorApi descriptor = RegisterSupportedFeaturesPayloadSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        ContentSerializer[] childSerializers = FeaturesPayload.childSerializers;
+        SerialDescriptor descriptor = RegisterSupportedFeaturesPayloadSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = FeaturesPayload.childSerializers;
         input.getClass();
         boolean keepReading = true;
 
@@ -80,7 +87,7 @@ public final class RegisterSupportedFeaturesPayloadSerializer implements Generic
                 features = input.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        (ExtendedDeserializer) childSerializers[0],
+                        (DeserializationStrategy) childSerializers[0],
                         features);
                 // Bit 0 of mask records that features was read. If it is absent, the constructor
                 // gets mask 0 and null.

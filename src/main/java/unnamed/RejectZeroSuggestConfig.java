@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * A serializable flag that stays off unless the input sets it.
  */
-@Serializable2
+@Serializable
 public final class RejectZeroSuggestConfig {
     public static final GeneratedSerializerHolderTwo Companion = new GeneratedSerializerHolderTwo();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns CatalogStickyHeaderConfigSerializer.instance, not RejectZeroSuggestConfigSerializer.
  */
 public final class RejectZeroSuggestConfigCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CatalogStickyHeaderConfigSerializer.instance;
     }
 }

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RejectZeroSuggestConfig. It has one optional boolean element, enabled, at index
  * 0.
  */
-public final class RejectZeroSuggestConfigSerializer implements GenericSerializer {
+public final class RejectZeroSuggestConfigSerializer implements GeneratedSerializer {
     public static final RejectZeroSuggestConfigSerializer INSTANCE = new RejectZeroSuggestConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{wc4.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = RejectZeroSuggestConfigSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = RejectZeroSuggestConfigSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         elementDecoder.getClass();
         boolean reading = true;
         // If the input lacks enabled, mask stays 0 and false goes to the constructor.
@@ -43,33 +52,33 @@ public final class RejectZeroSuggestConfigSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RejectZeroSuggestConfigSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RejectZeroSuggestConfig config = (RejectZeroSuggestConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = RejectZeroSuggestConfigSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = RejectZeroSuggestConfigSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
 
         // false is skipped unless the writer asks for every value. The field is then absent, and
         // reading it back yields false with mask 0.
-        if (protoWriter.shouldWriteAll() || config.enabled != false) {
-            protoWriter.writeBool(serialDescriptorApi, 0, config.enabled);
+        if (protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 0) || config.enabled != false) {
+            protoWriter.encodeBooleanElement(serialDescriptorApi, 0, config.enabled);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
 
-        GeneratedSerialDescriptor eatsGeneratedSerialDescriptor =
-            new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RejectZeroSuggestConfig", RejectZeroSuggestConfigSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor eatsGeneratedSerialDescriptor =
+            new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RejectZeroSuggestConfig", RejectZeroSuggestConfigSerializer.INSTANCE, 1);
         // true marks the element optional, which matches skipping false in serialize.
         eatsGeneratedSerialDescriptor.addElement("enabled", true);
         descriptor = eatsGeneratedSerialDescriptor;

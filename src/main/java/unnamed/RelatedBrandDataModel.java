@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Serializable description of a related brand. Every field is required on deserialization.
  */
-@Serializable2
+@Serializable
 public final class RelatedBrandDataModel {
     public static final ActionSerializerHolder3 Companion = new ActionSerializerHolder3();
     public final String title;

@@ -4,18 +4,26 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a seven-element record. Element indexes 0 to 6 must stay in the same order in the
  * descriptor, childSerializers, the decode switch and serialize.
  */
-public final class RelatedBrandDataModelSerializer implements GenericSerializer {
+public final class RelatedBrandDataModelSerializer implements GeneratedSerializer {
    public static final RelatedBrandDataModelSerializer INSTANCE = new RelatedBrandDataModelSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element names are the keys on the wire. All seven are declared non-optional.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.RelatedBrandDataModel", INSTANCE, 7);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.RelatedBrandDataModel", INSTANCE, 7);
       serialDescriptor.addElement("title", false);
       serialDescriptor.addElement("description", false);
       serialDescriptor.addElement("logo", false);
@@ -35,9 +43,9 @@ public final class RelatedBrandDataModelSerializer implements GenericSerializer 
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(desc);
       // Bit i is set once element i is decoded. A record with all seven elements yields 0x7F
       // (127), and the mask is passed to the model constructor.
       int presentMask = 0;
@@ -98,26 +106,26 @@ public final class RelatedBrandDataModelSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       RelatedBrandDataModel model = (RelatedBrandDataModel)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(desc);
-      writer.writeString(desc, 0, model.title);
-      writer.writeString(desc, 1, model.description);
-      writer.writeMessageRepeated(desc, 2, ThemedImageSerializer3.INSTANCE, model.logo);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeStringElement(desc, 0, model.title);
+      writer.encodeStringElement(desc, 1, model.description);
+      writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, model.logo);
       // The model field logoBackgroundColor is written under the "background_color" key at index
       // 3.
-      writer.writeMessageRepeated(desc, 3, ThemedColorSerializer.INSTANCE, model.logoBackgroundColor);
-      writer.writeString(desc, 4, model.placeSlug);
-      writer.writeMessageRepeated(desc, 5, StringSerializer.INSTANCE, model.brandSlug);
+      writer.encodeNullableSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, model.logoBackgroundColor);
+      writer.encodeStringElement(desc, 4, model.placeSlug);
+      writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, model.brandSlug);
       // Unlike the other writes, the index comes first here and the descriptor last.
-      writer.writeGroupField(6, model.priority, desc);
-      writer.flush();
+      writer.encodeIntElement(desc, 6, model.priority);
+      writer.endStructure(desc);
    }
 
    @Override

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RateWeightModel with a single double element named "relative".
  */
-public final class RelativeSerializer implements GenericSerializer {
+public final class RelativeSerializer implements GeneratedSerializer {
     public static final RelativeSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final RelativeSerializer instance2 = new RelativeSerializer();
         instance = instance2;
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("relative", instance2, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("relative", instance2, 1);
         // The true flag marks the element optional, so input without it still decodes.
         serialDescriptor.addElement("relative", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { BondBoxSerialNames.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { BondBoxSerialNames.instance };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = RelativeSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = RelativeSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         // Fails fast if the decoder returned no structure.
         beginStructure.getClass();
         double decodeDoubleElement = 0.0;
@@ -53,26 +61,26 @@ public final class RelativeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RelativeSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final RateWeightModel rateWeightModel = (RateWeightModel)o;
-        final SerialDescriptorApi descriptor = RelativeSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = RelativeSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // A factor of exactly 1.0 is omitted unless the encoder demands every field.
         // Double.compare makes -0.0 and NaN count as different from 1.0, so they are written.
-        if (beginNested.shouldWriteAll() || Double.compare(rateWeightModel.factor, 1.0) != 0) {
-            beginNested.writeDouble(descriptor, 0, rateWeightModel.factor);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 0) || Double.compare(rateWeightModel.factor, 1.0) != 0) {
+            beginNested.encodeDoubleElement(descriptor, 0, rateWeightModel.factor);
         }
         // Closes the nested structure even when nothing was written.
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

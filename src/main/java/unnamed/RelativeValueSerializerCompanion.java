@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RelativeValueSerializerCompanion {
 
     /**
      * Always returns the same shared RelativeValueSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RelativeValueSerializer.INSTANCE;
     }
 }

@@ -1,38 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the field-less reload action. The descriptor declares zero elements, so the
  * encoded form is an empty structure.
  */
-public final class ReloadActionSerializer implements GenericSerializer {
+public final class ReloadActionSerializer implements GeneratedSerializer {
     public static final ReloadActionSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReloadActionSerializer reloadActionSerializer = new ReloadActionSerializer();
         INSTANCE = reloadActionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("reload", reloadActionSerializer, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("reload", reloadActionSerializer, 0);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(4));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorVar = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(descriptorVar);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorVar = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptorVar);
         // Throws NullPointerException at once if beginStructure returned null.
         structureDecoder.getClass();
         // With no declared elements, the only valid first index is -1 (end of structure). Any
@@ -47,14 +54,14 @@ public final class ReloadActionSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OnExitReloadAction value = (OnExitReloadAction) obj;
         // Opens and closes the structure without writing any element.
-        encoder.d(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with one field, labels, at element index 0.
  */
-public final class ReloadLabeledSectionsActionSerializer implements GenericSerializer {
+public final class ReloadLabeledSectionsActionSerializer implements GeneratedSerializer {
     public static final ReloadLabeledSectionsActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReloadLabeledSectionsActionSerializer reloadLabeledSectionsActionSerializer = new ReloadLabeledSectionsActionSerializer();
         INSTANCE = reloadLabeledSectionsActionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("flex.feature.sections.action.ReloadLabeledSectionsAction", reloadLabeledSectionsActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("flex.feature.sections.action.ReloadLabeledSectionsAction", reloadLabeledSectionsActionSerializer, 1);
         // false marks labels as not optional.
         generatedSerialDescriptor.addElement("labels", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily created serializer as ItemsContainer4, so encode and decode agree
         // on the list format.
-        return new ContentSerializer[]{(ContentSerializer) ItemsContainer4.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ItemsContainer4.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = ItemsContainer4.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = ItemsContainer4.childSerializers;
         decoder.getClass();
         boolean decoding = true;
         int seenMask = 0;
@@ -47,7 +58,7 @@ public final class ReloadLabeledSectionsActionSerializer implements GenericSeria
                 }
                 // The labels read so far are passed in, so a repeated labels field is decoded
                 // again with the earlier value.
-                labels = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), labels);
+                labels = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), labels);
                 // Bit 0 records that labels was read. An input without labels reaches
                 // ItemsContainer4 with mask 0 and null labels.
                 seenMask = 1;
@@ -58,22 +69,22 @@ public final class ReloadLabeledSectionsActionSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ItemsContainer4 value = (ItemsContainer4) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Labels is always written. There is no default to compare against.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ItemsContainer4.childSerializers[0].getValue(), value.labels);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ItemsContainer4.childSerializers[0].getValue(), value.labels);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ReloadType extends BaseReloadType {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 internal class RelocationElement(@JvmField val node: BringIntoViewRequester) : BaseStateHolder() {
 
     /**
@@ -18,14 +20,14 @@ internal class RelocationElement(@JvmField val node: BringIntoViewRequester) : B
     /**
      * This only assigns the field; no a_4 call is made here.
      */
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         val relocationNode = RelocationModifierNode()
         relocationNode.relocationRequester = this.node
         return relocationNode
     }
 
     // Moves the node from the previous requester's registrations to the current one.
-    override fun setState(modifierNode: ModifierNode) {
+    override fun setState(modifierNode: Node) {
         val relocationNode = modifierNode as RelocationModifierNode
         val previous = relocationNode.relocationRequester
         // Removal runs before the add, so when previous and current are the same requester the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RelocationModifierNode extends ModifierNode {
+import androidx.compose.ui.Modifier.Node;
+
+public final class RelocationModifierNode extends Node {
     public RelocationRequester relocationRequester;
 
     @Override

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * The serialized form requires both query and fallback keys, although fallback may hold null.
  */
-@Serializable2
+@Serializable
 public final class RemoteAction2 extends BaseAction4 {
     public static final RetailCompanion Companion = new RetailCompanion();
-    public static final Lazy2[] descriptor$delegate;
+    public static final Lazy[] descriptor$delegate;
     public final ActionQuery query;
     public final BaseAction4 fallback;
 
@@ -16,7 +19,7 @@ public final class RemoteAction2 extends BaseAction4 {
         // With PUBLICATION mode, several threads may run a factory concurrently, and the first
         // published value is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        descriptor$delegate = new Lazy2[]{kotlin.a.a(mode, new LazyFactory(11)), kotlin.a.a(mode, new LazyFactory(12))};
+        descriptor$delegate = new Lazy[]{kotlin.a.a(mode, new LazyFactory(11)), kotlin.a.a(mode, new LazyFactory(12))};
     }
 
     public RemoteAction2(int i, ActionQuery query, BaseAction4 fallback) {

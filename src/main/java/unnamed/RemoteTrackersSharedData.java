@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -49,7 +51,7 @@ implements SharedData {
             Collection collection = (Collection)this.trackers;
             // Builds a new instance from both tracker lists, so merging never produces a list of a
             // different element type.
-            List list = CollectionUtils.plus((Iterable)((RemoteTrackersSharedData)other).trackers, collection);
+            List list = CollectionsKt.plus((Iterable)((RemoteTrackersSharedData)other).trackers, collection);
             return new RemoteTrackersSharedData(list);
         }
         return this;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable action carrying the id of a section. sectionId is a required field.
  */
-@Serializable2
+@Serializable
 public final class RemoveAfterSectionAction extends BaseAction4 {
 
     public static final ItemSerializerProvider26 Companion = new ItemSerializerProvider26();

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RemoveAfterSectionAction. It has one element, sectionId, at index 0, which is a
  * string and is required.
  */
-public final class RemoveAfterSectionActionSerializer implements GenericSerializer {
+public final class RemoveAfterSectionActionSerializer implements GeneratedSerializer {
    public static final RemoveAfterSectionActionSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder input = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
       input.getClass();
       String sectionId = null;
       boolean reading = true;
@@ -45,33 +53,33 @@ public final class RemoveAfterSectionActionSerializer implements GenericSerializ
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       RemoveAfterSectionAction action = (RemoveAfterSectionAction)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
-      output.writeString(desc, 0, action.sectionId);
-      output.flush();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, action.sectionId);
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       RemoveAfterSectionActionSerializer instance = new RemoveAfterSectionActionSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.flex.partial_refresh.RemoveAfterSectionAction", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.partial_refresh.RemoveAfterSectionAction", instance, 1);
       // false marks sectionId as not optional.
       generated.addElement("sectionId", false);
       descriptor = generated;

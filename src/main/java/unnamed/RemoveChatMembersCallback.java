@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import com.yandex.messaging.core.net.entities.ChangeChatMembersParams;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
 import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
@@ -64,10 +66,10 @@ public final class RemoveChatMembersCallback extends BaseScreenProvider {
         String chatType = presenter.chatInfo.typeName();
         Pair pair2 = new Pair("chat type", chatType);
         String[] removes = this.params.getUsers().getRemove();
-        Pair pair3 = new Pair("user", removes != null ? (String) ArrayUtils.firstOrNull(removes) : null);
+        Pair pair3 = new Pair("user", removes != null ? (String) ArraysKt.firstOrNull(removes) : null);
         Long[] removes2 = this.params.getDepartments().getRemove();
-        Pair pair4 = new Pair("department", removes2 != null ? (Long) ArrayUtils.firstOrNull(removes2) : null);
+        Pair pair4 = new Pair("department", removes2 != null ? (Long) ArraysKt.firstOrNull(removes2) : null);
         Long[] removes3 = this.params.getGroups().getRemove();
-        presenter.reporter.reportEvent("remove member", kotlin.collections.a.G(pair, pair2, pair3, pair4, new Pair("group", removes3 != null ? (Long) ArrayUtils.firstOrNull(removes3) : null)));
+        presenter.reporter.reportEvent("remove member", kotlin.collections.a.G(pair, pair2, pair3, pair4, new Pair("group", removes3 != null ? (Long) ArraysKt.firstOrNull(removes3) : null)));
     }
 }

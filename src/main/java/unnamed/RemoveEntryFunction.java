@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.yandex.messaging.internal.authorized.chat.refresher.ReducedMessageRefresher;
 
 import kotlin.jvm.functions.Function1;

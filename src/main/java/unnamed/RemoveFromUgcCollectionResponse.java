@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class RemoveFromUgcCollectionResponse implements UgcCollectionResult {
     public static final RemoveFromUgcCollectionResponseCompanion Companion = new RemoveFromUgcCollectionResponseCompanion();
     public static final KSerializer2[] childSerializers;

@@ -1,21 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 are toast_text, bottomsheet_params, additional_action, to_activate and
  * to_deactivate. childSerializers, the switch in deserialize and the writes in serialize must all
  * keep this order.
  */
-public final class RemoveFromUgcCollectionResponseSerializer implements GenericSerializer {
+public final class RemoveFromUgcCollectionResponseSerializer implements GeneratedSerializer {
     public static final RemoveFromUgcCollectionResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         INSTANCE = new RemoveFromUgcCollectionResponseSerializer();
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.RemoveFromUgcCollectionResponse", RemoveFromUgcCollectionResponseSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.favorite_place.favorites.data.api.RemoveFromUgcCollectionResponse", RemoveFromUgcCollectionResponseSerializer.INSTANCE, 5);
         // Every element is added as not optional.
         serialDescriptor.addElement("toast_text", false);
         serialDescriptor.addElement("bottomsheet_params", false);
@@ -26,23 +38,23 @@ public final class RemoveFromUgcCollectionResponseSerializer implements GenericS
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializers at positions 3 and 4 come from the model's lazily built array.
         // Those positions must match the element indices.
-        final Lazy2[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
-        final ContentSerializer bottomSheetParams = SerializerUtils.nullable(BottomSheetParamsSerializer.INSTANCE);
-        final ContentSerializer action = SerializerUtils.nullable(AdditionalActionSerializer.INSTANCE);
-        final ContentSerializer itemsToAdd = SerializerUtils.nullable((ContentSerializer)serializers[3].getValue());
-        final ContentSerializer itemsToRemove = SerializerUtils.nullable((ContentSerializer)serializers[4].getValue());
+        final Lazy[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
+        final KSerializer bottomSheetParams = SerializerUtils.nullable(BottomSheetParamsSerializer.INSTANCE);
+        final KSerializer action = SerializerUtils.nullable(AdditionalActionSerializer.INSTANCE);
+        final KSerializer itemsToAdd = SerializerUtils.nullable((KSerializer)serializers[3].getValue());
+        final KSerializer itemsToRemove = SerializerUtils.nullable((KSerializer)serializers[4].getValue());
         // Only toast_text has a non-nullable serializer. The other four elements accept null.
-        return new ContentSerializer[] { StringValueSerializer.INSTANCE, bottomSheetParams, action, itemsToAdd, itemsToRemove };
+        return new KSerializer[] { StringValueSerializer.INSTANCE, bottomSheetParams, action, itemsToAdd, itemsToRemove };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
         beginStructure.getClass();
         boolean b = true;
         // n is a presence mask in which bit i is set when element i is read. For example, reading
@@ -67,12 +79,12 @@ public final class RemoveFromUgcCollectionResponseSerializer implements GenericS
                 case 4: {
                     // The value decoded so far is passed back in as the previous value for that
                     // element.
-                    list2 = (List)beginStructure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy2)serializers[4].getValue(), list2);
+                    list2 = (List)beginStructure.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy)serializers[4].getValue(), list2);
                     n |= 0x10;
                     break;
                 }
                 case 3: {
-                    list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy2)serializers[3].getValue(), list);
+                    list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), list);
                     n |= 0x8;
                     break;
                 }
@@ -99,29 +111,29 @@ public final class RemoveFromUgcCollectionResponseSerializer implements GenericS
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RemoveFromUgcCollectionResponseSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final RemoveFromUgcCollectionResponse removeFromUgcCollectionResponse = (RemoveFromUgcCollectionResponse)o;
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Every call writes all five elements, in index order.
         beginNested.encodeStringElement(descriptor, 0, removeFromUgcCollectionResponse.toastText);
         beginNested.encodeNullableSerializableElement(descriptor, 1, BottomSheetParamsSerializer.INSTANCE, removeFromUgcCollectionResponse.bottomSheetParams);
         beginNested.encodeNullableSerializableElement(descriptor, 2, AdditionalActionSerializer.INSTANCE, removeFromUgcCollectionResponse.action);
         // Uses the same lazy array as deserialize, so both directions share one pair of list
         // serializers.
-        final Lazy2[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
-        beginNested.encodeNullableSerializableElement(descriptor, 3, (ContentSerializer)serializers[3].getValue(), removeFromUgcCollectionResponse.itemsToAdd);
-        beginNested.encodeNullableSerializableElement(descriptor, 4, (ContentSerializer)serializers[4].getValue(), removeFromUgcCollectionResponse.itemsToRemove);
+        final Lazy[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
+        beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), removeFromUgcCollectionResponse.itemsToAdd);
+        beginNested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), removeFromUgcCollectionResponse.itemsToRemove);
         beginNested.endStructure();
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RemoveLcAction implements TypedPayload11 {
     public static final VersionSerializerAccess Companion = new VersionSerializerAccess();
     public final RemoveLcActionPayload payload;

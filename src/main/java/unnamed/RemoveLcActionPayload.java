@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RemoveLcActionPayload {
     public static final MenuSerializerHolder Companion = new MenuSerializerHolder();
     public final String widgetId;

@@ -1,40 +1,48 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with a single required field, widget_id, at index 0.
  */
-public final class RemoveLcActionPayloadSerializer implements GenericSerializer {
+public final class RemoveLcActionPayloadSerializer implements GeneratedSerializer {
     public static final RemoveLcActionPayloadSerializer INSTANCE = new RemoveLcActionPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.actions.RemoveLcActionPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.actions.RemoveLcActionPayload", INSTANCE, 1);
         // false marks widget_id as not optional.
         generatedSerialDescriptor.addElement("widget_id", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         structure.getClass();
         int loop = 1;
         String widgetId = null;
@@ -62,10 +70,10 @@ public final class RemoveLcActionPayloadSerializer implements GenericSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RemoveLcActionPayload removeLcActionPayload = (RemoveLcActionPayload) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
         // A required field is written unconditionally, with no shouldWriteAll check.
-        protoWriterBeginNested.writeString(serialDescriptor, 0, removeLcActionPayload.widgetId);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeStringElement(serialDescriptor, 0, removeLcActionPayload.widgetId);
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 }

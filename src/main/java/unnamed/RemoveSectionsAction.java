@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * @property sectionIds ид-шники удаляемых секций.
  */
-@SerializableModel
+@Serializable
 public final class RemoveSectionsAction extends BaseAction {
 
     public static final RemoveSectionsActionCompanion Companion = new RemoveSectionsActionCompanion();

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RemoveSectionsAction with one required element, sectionIds, at index 0.
  */
-public final class RemoveSectionsActionSerializer implements GenericSerializer {
+public final class RemoveSectionsActionSerializer implements GeneratedSerializer {
     public static final RemoveSectionsActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RemoveSectionsActionSerializer serializer = new RemoveSectionsActionSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("flex.feature.sections.action.RemoveSectionsAction", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("flex.feature.sections.action.RemoveSectionsAction", serializer, 1);
         // false marks sectionIds as required. Its presence is recorded as bit 0 of the mask passed
         // to the constructor.
         generated.addElement("sectionIds", false);
@@ -25,15 +36,15 @@ public final class RemoveSectionsActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) RemoveSectionsAction.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) RemoveSectionsAction.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = RemoveSectionsActionSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = RemoveSectionsAction.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = RemoveSectionsActionSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = RemoveSectionsAction.serializers;
         elements.getClass();
         boolean running = true;
         int seen = 0;
@@ -46,7 +57,7 @@ public final class RemoveSectionsActionSerializer implements GenericSerializer {
             else if(index == 0) {
                 // sectionIds is decoded through the nullable path, so an explicit null is
                 // accepted.
-                sectionIds = (List) elements.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), sectionIds);
+                sectionIds = (List) elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), sectionIds);
                 seen |= 1;
             }
             else {
@@ -60,22 +71,22 @@ public final class RemoveSectionsActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RemoveSectionsActionSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RemoveSectionsAction action = (RemoveSectionsAction)value;
-        SerialDescriptorApi serialDescriptor = RemoveSectionsActionSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = RemoveSectionsActionSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // sectionIds is always written, even when it is null.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) RemoveSectionsAction.serializers[0].getValue(), action.sectionIds);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RemoveSectionsAction.serializers[0].getValue(), action.sectionIds);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "remove_spinner_and_append_widgets". It has one required element, "payload", at
  * index 0, and every method here addresses it by that index.
  */
-public final class RemoveSpinnerAndAppendWidgetsSerializer implements GenericSerializer {
+public final class RemoveSpinnerAndAppendWidgetsSerializer implements GeneratedSerializer {
     public static final RemoveSpinnerAndAppendWidgetsSerializer INSTANCE = new RemoveSpinnerAndAppendWidgetsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("remove_spinner_and_append_widgets", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("remove_spinner_and_append_widgets", INSTANCE, 1);
         gen.addElement("payload", false);
         gen.addClassAnnotation(new JsonClassDiscriminatorImpl(4));
         descriptor = gen;
     }
 
-    @Override public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) RemoveSpinnerAndAppendWidgetsPayload.lazySerializers[0].getValue()};
+    @Override public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) RemoveSpinnerAndAppendWidgetsPayload.lazySerializers[0].getValue()};
     }
 
     @Override public final Object deserialize(Decoder input) {
         SerialDescriptor descriptor = RemoveSpinnerAndAppendWidgetsSerializer.descriptor;
-        ElementDecoder decoder = input.beginStructure(descriptor);
-        Lazy2[] lazySerializers = RemoveSpinnerAndAppendWidgetsPayload.lazySerializers;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
+        Lazy[] lazySerializers = RemoveSpinnerAndAppendWidgetsPayload.lazySerializers;
         boolean decoding = true;
         LayoutConstructorModel payload = null;
         int payloadIndex = 0;
@@ -36,7 +47,7 @@ public final class RemoveSpinnerAndAppendWidgetsSerializer implements GenericSer
                 if(index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                ExtendedDeserializer serializer = (ExtendedDeserializer) lazySerializers[0].getValue();
+                DeserializationStrategy serializer = (DeserializationStrategy) lazySerializers[0].getValue();
                 // A repeated "payload" key is decoded again, with the earlier value passed in as
                 // the previous value.
                 payload = (LayoutConstructorModel) decoder.decodeNullableSerializableElement(descriptor, 0, serializer, payload);
@@ -58,13 +69,13 @@ public final class RemoveSpinnerAndAppendWidgetsSerializer implements GenericSer
     @Override public final void serialize(Encoder output, Object obj) {
         RemoveSpinnerAndAppendWidgetsPayload value = (RemoveSpinnerAndAppendWidgetsPayload)obj;
         SerialDescriptor descriptor = RemoveSpinnerAndAppendWidgetsSerializer.descriptor;
-        CompositeEncoder encoder = output.beginNested(descriptor);
-        Lazy2[] lazySerializers = RemoveSpinnerAndAppendWidgetsPayload.lazySerializers;
-        encoder.writeMessageField(descriptor, 0, (ContentSerializer) lazySerializers[0].getValue(), value.payload);
-        encoder.flush();
+        CompositeEncoder encoder = output.beginStructure(descriptor);
+        Lazy[] lazySerializers = RemoveSpinnerAndAppendWidgetsPayload.lazySerializers;
+        encoder.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.payload);
+        encoder.endStructure(descriptor);
     }
 
-    @Override public final ContentSerializer[] typeParametersSerializers() {
+    @Override public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

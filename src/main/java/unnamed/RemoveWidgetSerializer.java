@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RemoveWidgetSerializer implements GenericSerializer {
+public final class RemoveWidgetSerializer implements GeneratedSerializer {
   public static final RemoveWidgetSerializer INSTANCE = new RemoveWidgetSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The descriptor has exactly one element, payload at index 0, and deserialize relies on that
     // index.
-    GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("remove_widget", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("remove_widget", INSTANCE, 1);
     generatedDescriptor.addElement("payload", false);
     generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(3));
     descriptor = generatedDescriptor;
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[]{RemoveLcActionPayloadSerializer.INSTANCE};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[]{RemoveLcActionPayloadSerializer.INSTANCE};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi descriptor = RemoveWidgetSerializer.descriptor;
-    ElementDecoder dec = decoder.beginStructure(descriptor);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = RemoveWidgetSerializer.descriptor;
+    CompositeDecoder dec = decoder.beginStructure(descriptor);
     // Throws NullPointerException if beginStructure returned null.
     dec.getClass();
     RemoveLcActionPayload dec_payload = null;
@@ -54,21 +62,21 @@ public final class RemoveWidgetSerializer implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     RemoveLcAction action = (RemoveLcAction) value;
-    SerialDescriptorApi descriptor = RemoveWidgetSerializer.descriptor;
-    ProtoWriter2 enc = encoder.beginNested(descriptor);
-    enc.writeMessageField(descriptor, 0, RemoveLcActionPayloadSerializer.INSTANCE, action.payload);
-    enc.flush();
+    SerialDescriptor descriptor = RemoveWidgetSerializer.descriptor;
+    CompositeEncoder enc = encoder.beginStructure(descriptor);
+    enc.encodeSerializableElement(descriptor, 0, RemoveLcActionPayloadSerializer.INSTANCE, action.payload);
+    enc.endStructure(descriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderType;
 
-@Serializable2
+@Serializable
 public final class RenderSettings2 {
     /**
      * One slot per property in declaration order. Only renderType at index 1 has an entry; the
      * other slots are null.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public static final AnalyticsSerializerHolder2 Companion = new AnalyticsSerializerHolder2();
 
@@ -19,7 +22,7 @@ public final class RenderSettings2 {
     public final HeaderDecorations decorations;
 
     static {
-        Lazy2[] serializers = new Lazy2[3];
+        Lazy[] serializers = new Lazy[3];
 
         serializers[0] = null;
         serializers[1] = kotlin.a.a(

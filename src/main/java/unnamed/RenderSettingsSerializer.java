@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RenderSettings2 with three elements. Their order in the descriptor fixes the
  * indexes 0, 1 and 2 that deserialize and serialize rely on.
  */
-public final class RenderSettingsSerializer implements GenericSerializer {
+public final class RenderSettingsSerializer implements GeneratedSerializer {
    public static final RenderSettingsSerializer INSTANCE = new RenderSettingsSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderSettings", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderSettings", INSTANCE, 3);
       // The false flag marks an element as not optional, so all three are declared required.
       generatedDescriptor.addElement("aspect_ratio", false);
       generatedDescriptor.addElement("render_type", false);
@@ -22,22 +34,22 @@ public final class RenderSettingsSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The render_type serializer comes from the lazy array on RenderSettings2. Slot 1 there must
       // stay in step with element index 1.
-      Lazy2[] lazySerializers = RenderSettings2.childSerializers;
-      ContentSerializer[] serializers = new ContentSerializer[3];
-      serializers[0] = ComposeUtils2.unwrapSerializer(guk.a);
-      serializers[1] = ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[1].getValue());
+      Lazy[] lazySerializers = RenderSettings2.childSerializers;
+      KSerializer[] serializers = new KSerializer[3];
+      serializers[0] = ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE);
+      serializers[1] = ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[1].getValue());
       serializers[2] = ComposeUtils2.unwrapSerializer(HeaderDecorationsSerializer.INSTANCE);
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy2[] lazySerializers = RenderSettings2.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializers = RenderSettings2.childSerializers;
       boolean reading = true;
       Float aspectRatio = null;
       RenderType renderType = null;
@@ -64,11 +76,11 @@ public final class RenderSettingsSerializer implements GenericSerializer {
                      // For example, a payload without render_type yields 1 | 4 = 5.
                      seenMask |= 4;
                   } else {
-                     renderType = (RenderType)elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer)lazySerializers[1].getValue(), renderType);
+                     renderType = (RenderType)elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy)lazySerializers[1].getValue(), renderType);
                      seenMask |= 2;
                   }
                } else {
-                  aspectRatio = (Float)elementDecoder.decodeSerializableElement(serialDescriptor, 0, guk.a, aspectRatio);
+                  aspectRatio = (Float)elementDecoder.decodeSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, aspectRatio);
                   seenMask |= 1;
                }
             } else {
@@ -86,26 +98,26 @@ public final class RenderSettingsSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RenderSettings2 settings = (RenderSettings2)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.d(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       AnalyticsSerializerHolder2 companion = RenderSettings2.Companion;
       // Elements are written in descriptor order, each with the same serializer that deserialize
       // uses for its index.
-      writer.writeMessageRepeated(serialDescriptor, 0, guk.a, settings.aspectRatio);
-      writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer)RenderSettings2.childSerializers[1].getValue(), settings.renderType);
-      writer.writeMessageRepeated(serialDescriptor, 2, HeaderDecorationsSerializer.INSTANCE, settings.decorations);
-      writer.flush();
+      writer.encodeNullableSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, settings.aspectRatio);
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)RenderSettings2.childSerializers[1].getValue(), settings.renderType);
+      writer.encodeNullableSerializableElement(serialDescriptor, 2, HeaderDecorationsSerializer.INSTANCE, settings.decorations);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderType;
 
 public final class RenderTypeSerializerHolder
@@ -9,8 +10,8 @@ public final class RenderTypeSerializerHolder
      * Returns the serializer held by RenderType's cached delegate, not a new instance on each
      * call.
      */
-    public final TypeSerializer serializer()
+    public final KSerializer serializer()
     {
-        return (TypeSerializer)RenderType.$cachedSerializer$delegate.getValue();
+        return (KSerializer)RenderType.$cachedSerializer$delegate.getValue();
     }
 }

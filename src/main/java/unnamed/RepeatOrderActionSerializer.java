@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class RepeatOrderActionSerializer implements GenericSerializer {
+public final class RepeatOrderActionSerializer implements GeneratedSerializer {
     public static final RepeatOrderActionSerializer INSTANCE = new RepeatOrderActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required. seenFields sets bit 1 for id and bit 2 for payload, so 3
         // means both were read.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.RepeatOrderAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.RepeatOrderAction", INSTANCE, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("payload", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringFieldSerializer.INSTANCE, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = RepeatOrderActionSerializer.descriptor;
-        StructureDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = RepeatOrderActionSerializer.descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor);
         String id = null;
         int reading = 1;
         int seenFields = 0;
@@ -54,23 +62,23 @@ public final class RepeatOrderActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ActionInputRepeatOrder action = (ActionInputRepeatOrder)object;
-        SerialDescriptorApi descriptor = RepeatOrderActionSerializer.descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = RepeatOrderActionSerializer.descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         // Elements are written in descriptor index order: id, then payload.
-        structureEncoder.writeString(descriptor, 0, action.id);
-        structureEncoder.writeMessageField(descriptor, 1, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, action.payload);
-        structureEncoder.flush();
+        structureEncoder.encodeStringElement(descriptor, 0, action.id);
+        structureEncoder.encodeSerializableElement(descriptor, 1, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE, action.payload);
+        structureEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

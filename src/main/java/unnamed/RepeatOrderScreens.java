@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Holds the place, order and transition data of one list item. Equality covers every field.

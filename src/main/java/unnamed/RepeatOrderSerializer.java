@@ -1,20 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a type with no elements. The descriptor is named repeat_order and declares zero
  * elements.
  */
-public final class RepeatOrderSerializer implements GenericSerializer {
+public final class RepeatOrderSerializer implements GeneratedSerializer {
 
     public static final RepeatOrderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RepeatOrderSerializer _instance = new RepeatOrderSerializer();
         INSTANCE = _instance;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("repeat_order", INSTANCE, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("repeat_order", INSTANCE, 0);
         // The class annotation is added before the descriptor is stored, so every reader of
         // descriptor sees it.
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
@@ -22,14 +29,14 @@ public final class RepeatOrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // -1 marks the end of the structure and yields a fresh RepeatOrder. Any other index throws
         // UnknownFieldException, since the type has no fields.
         while (true) {
@@ -43,20 +50,20 @@ public final class RepeatOrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for any other type. No elements are written before
         // flush.
         RepeatOrder order = (RepeatOrder) value;
-        encoder.d(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
@@ -199,10 +202,10 @@ object RepeatOrderUi {
         slotStash: RepeatOrderSheetConfig,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-2073181662)
         // When the caller has already filled the first slot of changed (bits 6), that value is
         // reused and repeatOrderData is not compared again. The checks for the following slots
@@ -372,8 +375,8 @@ object RepeatOrderUi {
     }
 
     @JvmStatic
-    fun RepeatOrderLoading(modifier: Modifier, composer: UiComposer, changed: Int) {
-        val composerImpl = composer as UiComposerImpl
+    fun RepeatOrderLoading(modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-398996432)
         // Only modifier is compared here. The body is skipped only when its slot reads 2
         // (unchanged) and the low bit is clear.
@@ -413,10 +416,10 @@ object RepeatOrderUi {
         text: String,
         onClick: () -> Unit,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1759487335)
         val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or
             (if (composerImpl.changedInstance(onClick)) 32 else 16) or
@@ -484,10 +487,10 @@ object RepeatOrderUi {
         image: OrderImage,
         backgroundColor: Int,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1407644440)
         val dirty = (if (composerImpl.changedInstance(image)) 4 else 2) or changed or
             (if (composerImpl.changedInt(backgroundColor)) 32 else 16) or
@@ -542,10 +545,10 @@ object RepeatOrderUi {
         slotStash: RepeatOrderSheetConfig,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-449472339)
         var dirty = if ((changed and 6) == 0) {
             (if (composerImpl.changedInstance(slotStash)) 4 else 2) or changed
@@ -664,10 +667,10 @@ object RepeatOrderUi {
         text: String,
         onClick: () -> Unit,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1784572203)
         var dirty = (if (composerImpl.changed(text)) 4 else 2) or changed or
             (if (composerImpl.changedInstance(onClick)) 32 else 16)
@@ -705,10 +708,10 @@ object RepeatOrderUi {
         repeatOrderData: ItemList,
         onAction: (Any?) -> Unit,
         modifier: BaseModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(1963150862)
         // 0x180 marks the modifier slot as filled, so the modifier never decides whether the body
         // runs again.
@@ -751,10 +754,10 @@ object RepeatOrderUi {
         repeatOrderData: RepeatOrderCardData,
         onAction: (Any?) -> Unit,
         modifier: BaseModifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1202105476)
         val dirty = changed or (if (composerImpl.changedInstance(repeatOrderData)) 4 else 2) or
             (if (composerImpl.changedInstance(onAction)) 32 else 16) or 0x180
@@ -808,10 +811,10 @@ object RepeatOrderUi {
         slotStash: RepeatOrderSheetConfig,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1361692909)
         val dirty = (if (composerImpl.changed(repeatOrderData)) 4 else 2) or changed or
             (if (composerImpl.changedInstance(slotStash)) 32 else 16) or
@@ -859,10 +862,10 @@ object RepeatOrderUi {
         slotStash: RepeatOrderSheetConfig,
         onAction: (Any?) -> Unit,
         modifier: Modifier,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as UiComposerImpl
+        val composerImpl = composer as ComposerImpl
         composerImpl.startRestartGroup(-1526523912)
         var dirty = if ((changed and 6) == 0) {
             (if (composerImpl.changedInstance(slotStash)) 4 else 2) or changed

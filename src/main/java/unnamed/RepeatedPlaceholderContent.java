@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +45,7 @@ public final class RepeatedPlaceholderContent implements BinaryInvoker {
                 // inputs. Otherwise the group is skipped to its end.
                 if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
                     LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Alignment3.spacedBy(24), Alignment2.centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ReplaceAllSnippetsAction as four optional set elements. Indexes 0 to 3 are shared by
  * the descriptor, childSerializers, decoding and encoding, and must stay aligned.
  */
-public final class ReplaceAllSnippetsActionSerializer implements GenericSerializer {
+public final class ReplaceAllSnippetsActionSerializer implements GeneratedSerializer {
     public static final ReplaceAllSnippetsActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ReplaceAllSnippetsActionSerializer();
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("flex.feature.sections.action.ReplaceAllSnippetsAction", ReplaceAllSnippetsActionSerializer.INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("flex.feature.sections.action.ReplaceAllSnippetsAction", ReplaceAllSnippetsActionSerializer.INSTANCE, 4);
         // The true flag marks each element optional, so input may omit any of them.
         serialDesc.addElement("hideSnippetIds", true);
         serialDesc.addElement("hideSnippetTags", true);
@@ -26,25 +34,25 @@ public final class ReplaceAllSnippetsActionSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
         // Slot i takes the lazy serializer for element i, in descriptor order.
-        ContentSerializer[] arr = new ContentSerializer[4];
+        KSerializer[] arr = new KSerializer[4];
         int i = 0;
-        arr[i] = (ContentSerializer) childSerializers[i].getValue();
+        arr[i] = (KSerializer) childSerializers[i].getValue();
         i = 1;
-        arr[i] = (ContentSerializer) childSerializers[i].getValue();
+        arr[i] = (KSerializer) childSerializers[i].getValue();
         i = 2;
-        arr[i] = (ContentSerializer) childSerializers[i].getValue();
+        arr[i] = (KSerializer) childSerializers[i].getValue();
         i = 3;
-        arr[i] = (ContentSerializer) childSerializers[i].getValue();
+        arr[i] = (KSerializer) childSerializers[i].getValue();
         return arr;
     }
 
     @Override
-    public final Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi descriptor = ReplaceAllSnippetsActionSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ReplaceAllSnippetsActionSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
         beginStructure.getClass();
         // Bit 1 << index is set for every element read, and the mask is passed to the constructor
@@ -63,16 +71,16 @@ public final class ReplaceAllSnippetsActionSerializer implements GenericSerializ
             } else if (index == 0) {
                 // The previously decoded value is passed back, so a repeated element is decoded
                 // against what was read before.
-                hideSnippetIds = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) childSerializers[0].getValue(), hideSnippetIds);
+                hideSnippetIds = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), hideSnippetIds);
                 bitMask |= 1;
             } else if (index == 1) {
-                hideSnippetTags = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), hideSnippetTags);
+                hideSnippetTags = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), hideSnippetTags);
                 bitMask |= 2;
             } else if (index == 2) {
-                showSnippetIds = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), showSnippetIds);
+                showSnippetIds = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), showSnippetIds);
                 bitMask |= 4;
             } else if (index == 3) {
-                showSnippetTags = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) childSerializers[3].getValue(), showSnippetTags);
+                showSnippetTags = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), showSnippetTags);
                 bitMask |= 8;
             } else {
                 // Any index beyond 3 aborts decoding.
@@ -84,36 +92,36 @@ public final class ReplaceAllSnippetsActionSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ReplaceAllSnippetsActionSerializer.descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object object) {
         ReplaceAllSnippetsAction value = (ReplaceAllSnippetsAction) object;
-        SerialDescriptorApi serialDesc = ReplaceAllSnippetsActionSerializer.descriptor;
-        ElementEncoder beginNested = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = ReplaceAllSnippetsActionSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(serialDesc);
         ReplaceAllSnippetsActionCompanion companion = ReplaceAllSnippetsAction.Companion;
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDesc, 0);
         LazyValue[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
         // Sets equal to the empty default are skipped unless all elements must be written.
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(value.hideSnippetIds, EmptySet.INSTANCE)) {
-            beginNested.writeMessageField(serialDesc, 0, (ContentSerializer) childSerializers[0].getValue(), value.hideSnippetIds);
+            beginNested.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), value.hideSnippetIds);
         }
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.hideSnippetTags, EmptySet.INSTANCE)) {
-            beginNested.writeMessageField(serialDesc, 1, (ContentSerializer) childSerializers[1].getValue(), value.hideSnippetTags);
+        if (beginNested.shouldEncodeElementDefault(serialDesc, 1) || !CommonUiUtils.areObjectsEqual(value.hideSnippetTags, EmptySet.INSTANCE)) {
+            beginNested.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), value.hideSnippetTags);
         }
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.showSnippetIds, EmptySet.INSTANCE)) {
-            beginNested.writeMessageField(serialDesc, 2, (ContentSerializer) childSerializers[2].getValue(), value.showSnippetIds);
+        if (beginNested.shouldEncodeElementDefault(serialDesc, 2) || !CommonUiUtils.areObjectsEqual(value.showSnippetIds, EmptySet.INSTANCE)) {
+            beginNested.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), value.showSnippetIds);
         }
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.showSnippetTags, EmptySet.INSTANCE)) {
-            beginNested.writeMessageField(serialDesc, 3, (ContentSerializer) childSerializers[3].getValue(), value.showSnippetTags);
+        if (beginNested.shouldEncodeElementDefault(serialDesc, 3) || !CommonUiUtils.areObjectsEqual(value.showSnippetTags, EmptySet.INSTANCE)) {
+            beginNested.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), value.showSnippetTags);
         }
         beginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

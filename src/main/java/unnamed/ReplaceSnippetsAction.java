@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +15,7 @@ public final class ReplaceSnippetsAction extends BaseAction4 {
    * Index 0 is null because sectionId needs no custom serializer. The four set serializers are
    * built lazily on first use.
    */
-  public static final Lazy2[] $childSerializers = new Lazy2[]{
+  public static final Lazy[] $childSerializers = new Lazy[]{
       null,
       kotlin.a.a(
           LazyThreadSafetyMode.PUBLICATION,

@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "replaceState" action with two required elements.
  */
-public final class ReplaceStateSerializer implements GenericSerializer {
+public final class ReplaceStateSerializer implements GeneratedSerializer {
 
     public static final ReplaceStateSerializer INSTANCE = new ReplaceStateSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("replaceState", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("replaceState", INSTANCE, 2);
         serialDescriptor.addElement("stateId", false);
         serialDescriptor.addElement("state", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: index 0 is stateId and index 1 is state.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ViReplaceStateAction.serializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, ViReplaceStateAction.serializers[1]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        ContentSerializer[] serializerArr = ViReplaceStateAction.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        KSerializer[] serializerArr = ViReplaceStateAction.serializers;
         // Bitmask of the elements seen. Bit 1 is stateId and bit 2 is state, so a complete input
         // gives 3. The constructor receives the mask.
         int elementIndex = 0;
@@ -58,23 +66,23 @@ public final class ReplaceStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViReplaceStateAction viReplaceStateAction = (ViReplaceStateAction) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor2);
-        protoWriter2.writeString(descriptor2, 0, viReplaceStateAction.stateId);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
+        protoWriter2.encodeStringElement(descriptor2, 0, viReplaceStateAction.stateId);
         // Both elements are always written, in descriptor order.
-        protoWriter2.writeMessageField(descriptor2, 1, ViReplaceStateAction.serializers[1], viReplaceStateAction.state);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor2, 1, ViReplaceStateAction.serializers[1], viReplaceStateAction.state);
+        protoWriter2.endStructure(descriptor2);
     }
 }

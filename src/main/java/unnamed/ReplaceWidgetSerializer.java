@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReplaceLcAction under the serial name "replace_widget", with the single element
  * "payload".
  */
-public final class ReplaceWidgetSerializer implements GenericSerializer {
+public final class ReplaceWidgetSerializer implements GeneratedSerializer {
 
     public static final ReplaceWidgetSerializer INSTANCE = new ReplaceWidgetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("replace_widget", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("replace_widget", INSTANCE, 1);
         // false marks payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new IndexedAnnotation(5));
@@ -20,17 +31,17 @@ public final class ReplaceWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ReplaceLcAction.serializers[0].getValue()};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ReplaceLcAction.serializers[0].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Object obj = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         // The payload serializer is held lazily and resolved by getValue on first use.
-        Lazy2[] lazy2Arr = ReplaceLcAction.serializers;
+        Lazy[] lazy2Arr = ReplaceLcAction.serializers;
         structure.getClass();
         boolean z = true;
         int i = 0;
@@ -43,7 +54,7 @@ public final class ReplaceWidgetSerializer implements GenericSerializer {
                     z = false;
                     break;
                 case 0:
-                    obj = structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), obj);
+                    obj = structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), obj);
                     // Bit 0 records that payload was seen. If payload is absent, the mask passed
                     // to ReplaceLcAction stays 0.
                     i |= 1;
@@ -57,21 +68,21 @@ public final class ReplaceWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ReplaceLcAction replaceLcAction = (ReplaceLcAction) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 b = encoder.beginNested(serialDescriptorApi);
-        b.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ReplaceLcAction.serializers[0].getValue(), replaceLcAction.payload);
-        b.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder b = encoder.beginStructure(serialDescriptorApi);
+        b.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReplaceLcAction.serializers[0].getValue(), replaceLcAction.payload);
+        b.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

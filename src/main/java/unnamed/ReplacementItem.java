@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +12,7 @@ import ru.yandex.eats.common_models.data.image.PictureScaleType;
 @Serializable
 public final class ReplacementItem {
     public static final SerializerProviderBeta Companion = new SerializerProviderBeta();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean isNew;
     public final String name;
     public final float quantity;
@@ -21,7 +24,7 @@ public final class ReplacementItem {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only scale (index 4) and options (index 5) get lazily built serializers; the other slots
         // are null.
-        childSerializers = new Lazy2[]{null, null, null, null, kotlin.a.a(mode, new ReplacementSerializerLambda(4)), kotlin.a.a(mode, new ReplacementSerializerLambda(5))};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new ReplacementSerializerLambda(4)), kotlin.a.a(mode, new ReplacementSerializerLambda(5))};
     }
 
     public ReplacementItem(int i, boolean z, String str, float f2, String str2, PictureScaleType pictureScaleType, List list) {

@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReplacementOption with two required elements, name at index 0 and quantity at
  * index 1. The indices used in deserialize, serialize and childSerializers must match the
  * addElement order in the static block.
  */
-public final class ReplacementOptionSerializer implements GenericSerializer {
+public final class ReplacementOptionSerializer implements GeneratedSerializer {
     public static final ReplacementOptionSerializer INSTANCE = new ReplacementOptionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi instance = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor instance = descriptor;
 
-        ElementDecoder elementDecoder = decoder.beginStructure(instance);
+        CompositeDecoder elementDecoder = decoder.beginStructure(instance);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
 
@@ -60,31 +68,31 @@ public final class ReplacementOptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ReplacementOption replacement = (ReplacementOption) value;
-        SerialDescriptorApi instance = descriptor;
+        SerialDescriptor instance = descriptor;
 
-        ProtoWriter2 protoWriter2 = encoder.beginNested(instance);
-        protoWriter2.writeString(instance, 0, replacement.name);
-        protoWriter2.writeFloat(instance, 1, replacement.quantity);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(instance);
+        protoWriter2.encodeStringElement(instance, 0, replacement.name);
+        protoWriter2.encodeFloatElement(instance, 1, replacement.quantity);
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(instance);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed to the
         // descriptor. Moving the block above that field would pass null.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.ReplacementOption", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_replacement.data.model.ReplacementOption", INSTANCE, 2);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("quantity", false);
         descriptor = serialDescriptor;

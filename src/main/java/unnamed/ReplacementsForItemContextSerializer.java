@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ShippingLocationInfo under the request context descriptor; all five elements are
  * required.
  */
-public final class ReplacementsForItemContextSerializer implements GenericSerializer {
+public final class ReplacementsForItemContextSerializer implements GeneratedSerializer {
     public static final ReplacementsForItemContextSerializer INSTANCE = new ReplacementsForItemContextSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest.Context", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest.Context", INSTANCE, 5);
         generatedSerialDescriptor.addElement("itemToReplace", false);
         generatedSerialDescriptor.addElement("shippingType", false);
         generatedSerialDescriptor.addElement("deliveryTime", false);
@@ -24,19 +35,19 @@ public final class ReplacementsForItemContextSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers;
         // Slot 1 of ShippingLocationInfo.lazySerializers must stay the shippingType serializer,
         // because index 1 reads it here, in deserialize and in serialize.
         lazySerializers = ShippingLocationInfo.lazySerializers;
-        return new ContentSerializer[]{ItemToReplaceSerializer.INSTANCE, (ContentSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
+        return new KSerializer[]{ItemToReplaceSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazySerializers;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazySerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         lazySerializers = ShippingLocationInfo.lazySerializers;
         elementDecoder.getClass();
         ItemToReplace itemToReplace = null;
@@ -57,7 +68,7 @@ public final class ReplacementsForItemContextSerializer implements GenericSerial
                 itemToReplace = (ItemToReplace) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ItemToReplaceSerializer.INSTANCE, itemToReplace);
                 seenMask |= 1;
             } else if (index == 1) {
-                shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), shippingType);
+                shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), shippingType);
                 seenMask |= 2;
             } else if (index == 2) {
                 deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, deliveryTime);
@@ -78,33 +89,33 @@ public final class ReplacementsForItemContextSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Lazy2[] lazySerializers;
+        Lazy[] lazySerializers;
         ShippingLocationInfo value = (ShippingLocationInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         ShippingLocationInfoCompanion companion = ShippingLocationInfo.Companion;
         // The property names differ from the element names: placeType is written as itemToReplace,
         // title as deliveryTime and address as place_slug. Renaming either side must keep this
         // mapping and the index order.
         ItemToReplace itemToReplace = value.placeType;
         ItemToReplaceSerializer itemToReplaceSerializer = ItemToReplaceSerializer.INSTANCE;
-        output.writeMessageField(serialDescriptorApi, 0, itemToReplaceSerializer, itemToReplace);
+        output.encodeSerializableElement(serialDescriptorApi, 0, itemToReplaceSerializer, itemToReplace);
         lazySerializers = ShippingLocationInfo.lazySerializers;
-        output.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), value.shippingType);
-        output.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, value.title);
-        output.writeString(serialDescriptorApi, 3, value.address);
-        output.writeMessageRepeated(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, value.location);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), value.shippingType);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, value.title);
+        output.encodeStringElement(serialDescriptorApi, 3, value.address);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, value.location);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ReplacementsForItemPayload with two required fields: items at index 0 and
  * requestId at index 1.
  */
-public final class ReplacementsForItemPayloadSerializer implements GenericSerializer {
+public final class ReplacementsForItemPayloadSerializer implements GeneratedSerializer {
 
     public static final ReplacementsForItemPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReplacementsForItemPayloadSerializer replacementsforitempayloadserializer = new ReplacementsForItemPayloadSerializer();
         INSTANCE = replacementsforitempayloadserializer;
         // The order of addElement calls fixes the indices used in deserialize and serialize. Both
         // elements are registered with false, so neither is optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.response.ReplacementsForItemPayload", replacementsforitempayloadserializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.response.ReplacementsForItemPayload", replacementsforitempayloadserializer, 2);
         generatedDescriptor.addElement("items", false);
         generatedDescriptor.addElement("requestId", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ReplacementsForItemPayload.serializers[0].getValue(), StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ReplacementsForItemPayload.serializers[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         // Lazily resolved serializers; slot 0 holds the serializer for the items list.
-        Lazy2[] lazy2Arr = ReplacementsForItemPayload.serializers;
+        Lazy[] lazy2Arr = ReplacementsForItemPayload.serializers;
         decoder.getClass();
         List items = null;
         boolean reading = true;
@@ -50,7 +61,7 @@ public final class ReplacementsForItemPayloadSerializer implements GenericSerial
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back in, so a repeated items element is decoded
                 // against it.
-                items = (List) decoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), items);
+                items = (List) decoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), items);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 requestId = decoder.decodeStringElement(serialDescriptorApi, 1);
@@ -66,22 +77,22 @@ public final class ReplacementsForItemPayloadSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ReplacementsForItemPayload replacementsforitempayload = (ReplacementsForItemPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ReplacementsForItemPayload.serializers[0].getValue(), replacementsforitempayload.items);
-        writer.writeString(serialDescriptorApi, 1, replacementsforitempayload.requestId);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReplacementsForItemPayload.serializers[0].getValue(), replacementsforitempayload.items);
+        writer.encodeStringElement(serialDescriptorApi, 1, replacementsforitempayload.requestId);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,38 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two elements, context at index 0 and auto_translate at index 1. It reads into and
  * writes from DoorToDoorConfig.
  */
-public final class ReplacementsForItemRequestSerializer implements GenericSerializer {
+public final class ReplacementsForItemRequestSerializer implements GeneratedSerializer {
     public static final ReplacementsForItemRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ReplacementsForItemRequestSerializer replacementsForItemRequestSerializer = new ReplacementsForItemRequestSerializer();
         INSTANCE = replacementsForItemRequestSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest", replacementsForItemRequestSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart.items_replace_screen_impl.data.network.request.ReplacementsForItemRequest", replacementsForItemRequestSerializer, 2);
         serialDescriptor.addElement("context", false);
         serialDescriptor.addElement("auto_translate", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final ContentSerializer nullableBoolean = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        final ContentSerializer contextSerializer = ReplacementsForItemContextSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        final KSerializer nullableBoolean = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        final KSerializer contextSerializer = ReplacementsForItemContextSerializer.INSTANCE;
 
         // The order must match descriptor indices: context first, then the boolean.
-        return new ContentSerializer[]{contextSerializer, nullableBoolean};
+        return new KSerializer[]{contextSerializer, nullableBoolean};
 
     }
 
     @Override
-    public final Object deserialize(Decoder2 dec2) {
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ElementDecoder decoder = dec2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder dec2) {
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeDecoder decoder = dec2.beginStructure(serialDescriptor);
         decoder.getClass();
 
         ShippingLocationInfo context = null;
@@ -77,7 +85,7 @@ public final class ReplacementsForItemRequestSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -85,21 +93,21 @@ public final class ReplacementsForItemRequestSerializer implements GenericSerial
     public final void serialize(Encoder enc, Object para) {
         DoorToDoorConfig doorToDoorConfig = (DoorToDoorConfig) para;
 
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ProtoWriter2 writer = enc.beginNested(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder writer = enc.beginStructure(serialDescriptor);
 
         final ReplacementsForItemContextSerializer contextSerializer = ReplacementsForItemContextSerializer.INSTANCE;
         final BooleanSerializer booleanSerializer = BooleanSerializer.instance;
 
-        writer.writeMessageField(serialDescriptor, 0, contextSerializer, doorToDoorConfig.context);
+        writer.encodeSerializableElement(serialDescriptor, 0, contextSerializer, doorToDoorConfig.context);
         // enabled is written under index 1, the auto_translate element.
-        writer.writeMessageRepeated(serialDescriptor, 1, booleanSerializer, doorToDoorConfig.enabled);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, booleanSerializer, doorToDoorConfig.enabled);
 
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReplacementsForItemResponse {
     public static final ResponseSerializerHolder14 Companion = new ResponseSerializerHolder14();
     public final ReplacementsPayload payload;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReportSerializerProvider {
     /**
      * Every call yields the one static serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EatsBadgeSuffixTimerDataSerializer.INSTANCE;
     }
 }

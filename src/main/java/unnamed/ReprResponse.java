@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Money representation model. All five fields are required, and hashCode dereferences amount and
  * currencySign directly.
  */
-@Serializable2
+@Serializable
 public final class ReprResponse {
     public static final ReprResponseCompanion Companion = new ReprResponseCompanion();
     public final String amount;

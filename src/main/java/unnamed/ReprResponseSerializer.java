@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ReprResponse as five required strings. Element indices 0 to 4 must stay in the same
  * order in the descriptor, deserialize and serialize.
  */
-public final class ReprResponseSerializer implements GenericSerializer {
+public final class ReprResponseSerializer implements GeneratedSerializer {
     public static final ReprResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer };
+        return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ReprResponseSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ReprResponseSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure(descriptor);
         // Bit i is set when element i is read. With all five fields present the mask is 0x1F.
         int seenMask = 0;
         String amount = null;
@@ -68,25 +76,25 @@ public final class ReprResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ReprResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         ReprResponse value = (ReprResponse) o;
-        SerialDescriptorApi descriptor = ReprResponseSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, value.amount);
-        beginNested.writeString(descriptor, 1, value.amountNumber);
-        beginNested.writeString(descriptor, 2, value.currencyCode);
-        beginNested.writeString(descriptor, 3, value.currencyName);
-        beginNested.writeString(descriptor, 4, value.currencySign);
-        beginNested.flush();
+        SerialDescriptor descriptor = ReprResponseSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, value.amount);
+        beginNested.encodeStringElement(descriptor, 1, value.amountNumber);
+        beginNested.encodeStringElement(descriptor, 2, value.currencyCode);
+        beginNested.encodeStringElement(descriptor, 3, value.currencyName);
+        beginNested.encodeStringElement(descriptor, 4, value.currencySign);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -94,7 +102,7 @@ public final class ReprResponseSerializer implements GenericSerializer {
         INSTANCE = new ReprResponseSerializer();
         // The order of addElement calls defines each element's index, and false marks every
         // element as required.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.ReprResponse", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.ReprResponse", INSTANCE, 5);
         generated.addElement("amount", false);
         generated.addElement("amount_number", false);
         generated.addElement("currency_code", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RequestData {
     public static final CheckoutOfferPickupSerializerHolder Companion = new CheckoutOfferPickupSerializerHolder();
     public final String shippingType;

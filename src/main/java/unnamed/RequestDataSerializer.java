@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RequestDataSerializer implements GenericSerializer {
+public final class RequestDataSerializer implements GeneratedSerializer {
     public static final RequestDataSerializer INSTANCE = new RequestDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are declared in this order, and the indices 0 to 2 used below must match it.
         // Only brand_slug is flagged optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.RequestData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.impl.data.model.RequestData", INSTANCE, 3);
         generatedSerialDescriptor.addElement("shipping_type", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("brand_slug", true);
@@ -17,16 +25,16 @@ public final class RequestDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.a;
         // The serializer order matches the element indices.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RequestDataSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RequestDataSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         String str = null;
         int i = 1;
@@ -66,29 +74,29 @@ public final class RequestDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         RequestData requestData = (RequestData) object;
-        SerialDescriptorApi descriptor = RequestDataSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.d(descriptor);
+        SerialDescriptor descriptor = RequestDataSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         // Both required strings are always written, in index order.
-        elementEncoder.writeString(descriptor, 0, requestData.shippingType);
-        elementEncoder.writeString(descriptor, 1, requestData.placeSlug);
-        boolean writeAll = elementEncoder.shouldWriteAll();
+        elementEncoder.encodeStringElement(descriptor, 0, requestData.shippingType);
+        elementEncoder.encodeStringElement(descriptor, 1, requestData.placeSlug);
+        boolean writeAll = elementEncoder.shouldEncodeElementDefault(descriptor, 2);
         String brandSlug = requestData.brandSlug;
         // the optional brand slug is written only when set or when defaults must be encoded
         if (writeAll || brandSlug != null) {
-            elementEncoder.writeMessageRepeated(descriptor, 2, StringSerializer.a, brandSlug);
+            elementEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.a, brandSlug);
         }
-        elementEncoder.flush();
+        elementEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -31,9 +33,9 @@ public final class RequestIdGenerator {
             arrayList2.add("0123456789abcdef".charAt(intVar.intValue()));
         }
 
-        String text = CollectionUtils.joinToString(arrayList2, "", null, null, null, 62);
+        String text = CollectionsKt.joinToString(arrayList2, "", null, null, null, 62);
 
-        return CollectionUtils.joinToString((Iterable) SharedUtils.asListOrEmpty(
+        return CollectionsKt.joinToString((Iterable) SharedUtils.asListOrEmpty(
                         new String[]{text,
                                 nodeId,
                                 String.format(Locale.US, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(3031)}, 1)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import com.yandex.xplat.common.NetworkMethod;
 
 import java.util.Collections;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import ru.yandex.eats.common_models.data.location.Location;
 /**
  * Serializable request model holding a place slug, an optional location and the shipping types.
  */
-@SerialModel
+@Serializable
 public final class RequestParams {
     public static final RequestParamsCompanion Companion = new RequestParamsCompanion();
     /**

@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RequestParams with elements at fixed indices: place_slug 0, location 1,
  * shipping_types 2. These indices must agree across the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class RequestParamsSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class RequestParamsSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final RequestParamsSerializer INSTANCE = new RequestParamsSerializer();
 
     static {
@@ -24,28 +34,28 @@ public final class RequestParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = RequestParams.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = RequestParams.childSerializers;
         // Only location is wrapped as nullable. The shipping_types serializer is taken lazily from
         // RequestParams.childSerializers at index 2.
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE, SerializerExtensions.nullable(LocationSerializer2.INSTANCE), (ContentSerializer) lazy2Arr[2].getValue()};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, SerializerExtensions.nullable(LocationSerializer2.INSTANCE), (KSerializer) lazy2Arr[2].getValue()};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = RequestParams.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = RequestParams.childSerializers;
         int iDecodeElementIndex = 1;
         String strDecodeStringElement = null;
         Location location = null;
@@ -69,7 +79,7 @@ public final class RequestParamsSerializer implements GenericSerializer {
                     // Any index other than 0, 1 or 2 is rejected.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                 i |= 4;
             }
         }
@@ -79,14 +89,14 @@ public final class RequestParamsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RequestParams value = (RequestParams) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writerBeginNested = encoder.beginStructure(descriptor2);
         // All three elements are always written. Only location goes through the nullable writer.
-        writerBeginNested.writeStringElement(descriptor2, 0, value.placeSlug);
-        writerBeginNested.writeNullableElement(descriptor2, 1, LocationSerializer2.INSTANCE, value.location);
-        writerBeginNested.writeElement(descriptor2, 2, (ContentSerializer) RequestParams.childSerializers[2].getValue(), value.shippingTypes);
-        writerBeginNested.flush();
+        writerBeginNested.encodeStringElement(descriptor2, 0, value.placeSlug);
+        writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, value.location);
+        writerBeginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) RequestParams.childSerializers[2].getValue(), value.shippingTypes);
+        writerBeginNested.endStructure(descriptor2);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestSerializerHolder {
     /**
      * Returns the shared serializer singleton without creating one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PresentationMappingPaginationExperimentSerializer.INSTANCE;
     }
 }

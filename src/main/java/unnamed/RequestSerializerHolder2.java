@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestSerializerHolder2 {
     /**
      * Returns the shared static OrderStatsParamSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OrderStatsParamSerializer.instance;
     }
 }

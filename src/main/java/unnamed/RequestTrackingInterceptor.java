@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,8 +17,8 @@ public final class RequestTrackingInterceptor implements HttpInterceptor {
     public final ConfigProvider configProvider;
     public final AppPerformanceSection analyticsLogger;
     public final AppStateHolder metricsLogger;
-    public final Lazy2 allowedHeaderNames;
-    public final Lazy2 trackedCodes;
+    public final Lazy allowedHeaderNames;
+    public final Lazy trackedCodes;
     public final HeaderPolicy headerPolicy;
 
     public RequestTrackingInterceptor(ConfigProvider configProvider, AppStateHolder metricsLogger, HeaderPolicy headerPolicy, AppPerformanceSection analyticsLogger) {
@@ -39,7 +41,7 @@ public final class RequestTrackingInterceptor implements HttpInterceptor {
         String str = headers.get("x-request-id");
         String str2 = headers.get("x-yarequestid");
         String str3 = headers.get("x-yatraceid");
-        Lazy2 lazy = this.allowedHeaderNames;
+        Lazy lazy = this.allowedHeaderNames;
         Collection collection = (Collection) lazy.getValue();
         RequestUrl url = request.url;
         boolean allowed;

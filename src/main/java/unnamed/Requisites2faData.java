@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Requisites2faData {
     public final String operationId;
     public final String cardId;
     public final Integer errorMessage;
-    public final ComposableFunction successCallback;
+    public final Function2 successCallback;
 
-    public Requisites2faData(String operationId, String cardId, Integer errorMessage, ComposableFunction successCallback) {
+    public Requisites2faData(String operationId, String cardId, Integer errorMessage, Function2 successCallback) {
         this.operationId = operationId;
         this.cardId = cardId;
         this.errorMessage = errorMessage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
@@ -69,10 +71,10 @@ public final class RequisitesScreenMapper implements ReducerInterface {
               isProcessing,
               null, 2558
       );
-      final Collection fields = (Collection) CollectionUtils.flatten((Iterable) currentForm.getFields().values());
+      final Collection fields = (Collection) CollectionsKt.flatten((Iterable) currentForm.getFields().values());
       // The button item always comes first, followed by all fields flattened from the form's
       // field-map values.
-      listIntrinsified = CollectionUtils.plus((Iterable) Collections.singletonList(new RequisiteButtonItem(viewState5)), fields);
+      listIntrinsified = CollectionsKt.plus((Iterable) Collections.singletonList(new RequisiteButtonItem(viewState5)), fields);
     }
     final RequisiteOwner titleForm = state.getCurrentForm();
     final Text toolbarTitle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class ResizeDimensionProvider implements Function0 {
                 return Integer.valueOf(EatsComposeUtils2.getScreenWidth() - margin * 2);
             default:
                 // Integer division of the lazy value by 2.04, truncated, e.g. 204 gives 100.
-                return Integer.valueOf((int) (((Number) ((Lazy2) this.this$0.lazyThemeColor).getValue()).intValue() / 2.04f));
+                return Integer.valueOf((int) (((Number) ((Lazy) this.this$0.lazyThemeColor).getValue()).intValue() / 2.04f));
         }
     }
 

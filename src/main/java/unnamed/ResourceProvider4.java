@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,7 +29,7 @@ public final class ResourceProvider4 implements Function0 {
                 return this.host.config.getActivityContext().getString(StringRes2.orders_history_old_action_track);
             case 3:
                 // Variant 3 resolves a theme attribute, with 0 as the default.
-                return ResourceUtils.resolveThemeAttribute(this.host.config.getActivityContext(), AttrIds3.everFront, 0);
+                return ResourceUtils.resolveThemeAttribute(this.host.config.getActivityContext(), AttrIds.everFront, 0);
             // Any other variant yields a pair of colors rather than a string.
             default:
                 LazyConfigHolder lazyConfigHolder = this.host;

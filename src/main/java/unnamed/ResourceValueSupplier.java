@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.LocaleList;
 
 import java.util.Locale;
@@ -35,7 +37,7 @@ public final class ResourceValueSupplier implements Function0 {
                 TitleCollapseController titleCollapseController = owner;
                 // The value taken from maxWidthLazy is cast to Locale; anything else there fails
                 // the cast. The equality check is null-safe.
-                locale = (Locale) ((Lazy2) titleCollapseController.maxWidthLazy).getValue();
+                locale = (Locale) ((Lazy) titleCollapseController.maxWidthLazy).getValue();
                 boolean matchesLocale = CommonUiUtils.areObjectsEqual(locale, TitleCollapseController.ARMENIAN_LOCALE);
                 if (matchesLocale) {
                     obj = Integer.valueOf(titleCollapseController.titleView.getResources().getDimensionPixelSize(EatsDimenIds.ya_eats_user_collections_additional_locale_title_padding));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import retrofit2.Response;
@@ -9,10 +11,10 @@ import retrofit2.Response;
  */
 public final class ResponseCallback implements Function1 {
     public final int kind;
-    public final ComposableFunction block;
+    public final Function2 block;
     public final Response response;
 
-    public ResponseCallback(ComposableFunction block, Response response, int i) {
+    public ResponseCallback(Function2 block, Response response, int i) {
         this.kind = i;
         this.block = block;
         this.response = response;

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ResponseNativeV2 with four elements. Element indices 0 to 3 must stay aligned
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class ResponseNativeV2Serializer implements GenericSerializer {
+public final class ResponseNativeV2Serializer implements GeneratedSerializer {
     public static final ResponseNativeV2Serializer INSTANCE = new ResponseNativeV2Serializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.ResponseNativeV2", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.ResponseNativeV2", INSTANCE, 4);
         qh.addElement("profile_from_launch_enabled", true);
         qh.addElement("profile", true);
         // Payload is the only element not marked optional, and serialize always writes it.
@@ -21,15 +29,15 @@ public final class ResponseNativeV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BoolSerializer booleanSerializer = BoolSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(ShortProfileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadNativeV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(ShortProfileSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PayloadNativeV2Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi localDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(localDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor localDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(localDescriptor);
         // Fails with NullPointerException if the decoder returns no structure.
         beginStructure.getClass();
         ShortProfile shortProfile = null;
@@ -68,37 +76,37 @@ public final class ResponseNativeV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ResponseNativeV2 responseNativeV2 = (ResponseNativeV2) value;
-        SerialDescriptorApi localDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(localDescriptor);
-        boolean writeProfileFromLaunchEnabled = beginNested.shouldWriteAll();
+        SerialDescriptor localDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(localDescriptor);
+        boolean writeProfileFromLaunchEnabled = beginNested.shouldEncodeElementDefault(localDescriptor, 0);
         Boolean profileFromLaunchEnabled = responseNativeV2.profileFromLaunchEnabled;
         // Optional fields are left out when null, unless the encoder asks for every element.
         if (writeProfileFromLaunchEnabled || profileFromLaunchEnabled != null) {
-            beginNested.writeMessageRepeated(localDescriptor, 0, BoolSerializer.INSTANCE, profileFromLaunchEnabled);
+            beginNested.encodeNullableSerializableElement(localDescriptor, 0, BoolSerializer.INSTANCE, profileFromLaunchEnabled);
         }
-        boolean writeProfile = beginNested.shouldWriteAll();
+        boolean writeProfile = beginNested.shouldEncodeElementDefault(localDescriptor, 1);
         ShortProfile profile = responseNativeV2.profile;
         if (writeProfile || profile != null) {
-            beginNested.writeMessageRepeated(localDescriptor, 1, ShortProfileSerializer.INSTANCE, profile);
+            beginNested.encodeNullableSerializableElement(localDescriptor, 1, ShortProfileSerializer.INSTANCE, profile);
         }
-        beginNested.writeMessageRepeated(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, responseNativeV2.payload);
-        boolean writeIsNewCreatedUser = beginNested.shouldWriteAll();
+        beginNested.encodeNullableSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, responseNativeV2.payload);
+        boolean writeIsNewCreatedUser = beginNested.shouldEncodeElementDefault(localDescriptor, 3);
         Boolean isNewCreatedUser = responseNativeV2.isNewCreatedUser;
         if (writeIsNewCreatedUser || isNewCreatedUser != null) {
-            beginNested.writeMessageRepeated(localDescriptor, 3, BoolSerializer.INSTANCE, isNewCreatedUser);
+            beginNested.encodeNullableSerializableElement(localDescriptor, 3, BoolSerializer.INSTANCE, isNewCreatedUser);
         }
-        beginNested.flush();
+        beginNested.endStructure(localDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles ResponsePaginationSettings with two elements: cursor at index 0 and has_more at index 1.
  */
-public final class ResponsePaginationSettingsSerializer implements StructSerializer {
+public final class ResponsePaginationSettingsSerializer implements GeneratedSerializer {
     public static final ResponsePaginationSettingsSerializer INSTANCE = new ResponsePaginationSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ResponsePaginationSettings", ResponsePaginationSettingsSerializer.INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ResponsePaginationSettings", ResponsePaginationSettingsSerializer.INSTANCE, 2);
         // The false argument marks each element as not optional.
         generatedDescriptor.addElement("cursor", false);
         generatedDescriptor.addElement("has_more", false);
@@ -18,17 +26,17 @@ public final class ResponsePaginationSettingsSerializer implements StructSeriali
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor indices: string for cursor, then boolean for
         // has_more.
-        return new ContentSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+        return new KSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String cursor = null;
-        SerialDescriptorApi serialDescriptor = ResponsePaginationSettingsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = ResponsePaginationSettingsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // Records which elements were decoded: bit 1 for cursor and bit 2 for has_more. Only
         // has_more gives 2; both give 3. The constructor receives this mask.
         int seenMask = 0;
@@ -63,23 +71,23 @@ public final class ResponsePaginationSettingsSerializer implements StructSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return ResponsePaginationSettingsSerializer.descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ResponsePaginationSettings settings = (ResponsePaginationSettings)value;
-        SerialDescriptorApi serialDescriptor = ResponsePaginationSettingsSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = ResponsePaginationSettingsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, using the same indices the decoder expects.
-        writer.writeString(serialDescriptor, 0, settings.cursor);
-        writer.writeBool(serialDescriptor, 1, settings.hasMore);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, settings.cursor);
+        writer.encodeBooleanElement(serialDescriptor, 1, settings.hasMore);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

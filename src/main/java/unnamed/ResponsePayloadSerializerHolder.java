@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared ResponsePayloadSerializer instance on each call.
  */
 public final class ResponsePayloadSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ResponsePayloadSerializer.INSTANCE;
     }
 }

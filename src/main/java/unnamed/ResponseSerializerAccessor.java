@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerAccessor {
     /**
      * Returns the shared ResponseSerializer instance; every call gives the same object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ResponseSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerCompanion {
 
     /**
      * Returns the shared EmptyDataSerializer instance; nothing is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EmptyDataSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerHolder16 {
     /**
      * Returns the shared MultiOrderAnalyticsSerializer singleton; nothing is allocated per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MultiOrderAnalyticsSerializer.INSTANCE;
     }
 }

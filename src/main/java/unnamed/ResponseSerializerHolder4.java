@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerHolder4 {
     /**
      * Hands out the shared HeldResponseSerializer instance; nothing new is built.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return HeldResponseSerializer.INSTANCE;
     }
 }

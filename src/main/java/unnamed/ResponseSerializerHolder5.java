@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerHolder5 {
     /**
      * Always returns the shared ViewHeaderSearchBarSerializer singleton, never a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ViewHeaderSearchBarSerializer.INSTANCE;
     }
 }

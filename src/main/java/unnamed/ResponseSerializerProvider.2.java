@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerProvider {
-  public final ContentSerializer serializer() {
+  public final KSerializer serializer() {
     // Always returns the shared OfflinePlacePhotoCarouselItemSerializer instance.
     return OfflinePlacePhotoCarouselItemSerializer.INSTANCE;
   }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerProvider {
 
     /**
      * Returns the shared ResponseSerializer singleton instead of creating one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerProvider2 {
     /**
      * Always returns the shared CatalogSelectorPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CatalogSelectorPayloadSerializer.INSTANCE;
     }
 }

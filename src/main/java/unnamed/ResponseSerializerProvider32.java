@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerProvider32 {
     /**
      * Returns the shared ResponseSerializer32.INSTANCE rather than a new serializer per call.

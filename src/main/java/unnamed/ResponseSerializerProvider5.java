@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerProvider5 {
     /**
      * Returns the shared ResponseSerializer5.INSTANCE rather than a new serializer per call.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResponseSerializerProvider6 {
     /**
      * Returns ThemedTextSerializer.instance on every call rather than building a new serializer.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ThemedTextSerializer.instance;
     }
 }

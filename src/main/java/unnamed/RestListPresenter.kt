@@ -5,7 +5,7 @@ import android.os.SystemClock
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import ru.yandex.eats.common_models.domain.DateInfo
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData.PersonalType
 
 /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RestMapCityHeaderConfig {
     public static final SerializerHolder75 Companion = new SerializerHolder75();
     public final boolean enabled;

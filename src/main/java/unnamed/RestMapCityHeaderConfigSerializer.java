@@ -1,27 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for RestMapCityHeaderConfig with three boolean elements. Element indices 0, 1 and 2
  * follow the order they are registered below.
  */
-public final class RestMapCityHeaderConfigSerializer implements nyl {
+public final class RestMapCityHeaderConfigSerializer implements GeneratedSerializer {
     public static final RestMapCityHeaderConfigSerializer INSTANCE = new RestMapCityHeaderConfigSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.config.RestMapCityHeaderConfig", INSTANCE, 3);
-        generatedSerialDescriptor.j("enabled", true);
-        generatedSerialDescriptor.j("enabled_title", true);
-        generatedSerialDescriptor.j("enabled_city_select", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapCityHeaderConfig", INSTANCE, 3);
+        generatedSerialDescriptor.addElement("enabled", true);
+        generatedSerialDescriptor.addElement("enabled_title", true);
+        generatedSerialDescriptor.addElement("enabled_city_select", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] serializers = new vbp[3];
-        wc4 booleanSerializer = wc4.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
         serializers[2] = booleanSerializer;
@@ -29,9 +39,9 @@ public final class RestMapCityHeaderConfigSerializer implements nyl {
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = RestMapCityHeaderConfigSerializer.descriptor;
-        yna compositeDecoder = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RestMapCityHeaderConfigSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // bit mask of the elements that were present in the input
         int seenElements = 0;
@@ -40,7 +50,7 @@ public final class RestMapCityHeaderConfigSerializer implements nyl {
         boolean enabledTitle = false;
         boolean enabledCitySelect = false;
         while (decoding) {
-            int index = compositeDecoder.q(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // An index of -1 ends the loop. Any index outside 0..2 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
@@ -48,34 +58,34 @@ public final class RestMapCityHeaderConfigSerializer implements nyl {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        enabledCitySelect = compositeDecoder.A(descriptor, 2);
+                        enabledCitySelect = compositeDecoder.decodeBooleanElement(descriptor, 2);
                         seenElements |= 4;
                         continue;
                     }
-                    enabledTitle = compositeDecoder.A(descriptor, 1);
+                    enabledTitle = compositeDecoder.decodeBooleanElement(descriptor, 1);
                     seenElements |= 2;
                     continue;
                 }
-                enabled = compositeDecoder.A(descriptor, 0);
+                enabled = compositeDecoder.decodeBooleanElement(descriptor, 0);
                 seenElements |= 1;
                 continue;
             }
             decoding = false;
         }
-        compositeDecoder.x(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new RestMapCityHeaderConfig(seenElements, enabled, enabledTitle, enabledCitySelect);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RestMapCityHeaderConfigSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RestMapCityHeaderConfig restMapCityHeaderConfig = (RestMapCityHeaderConfig) value;
-        final q7a0 descriptor = RestMapCityHeaderConfigSerializer.descriptor;
-        final doa compositeEncoder = encoder.d(descriptor);
+        final SerialDescriptor descriptor = RestMapCityHeaderConfigSerializer.descriptor;
+        final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         boolean encodeDefaults;
         boolean flag;
         boolean enabledCitySelect;
@@ -84,23 +94,23 @@ public final class RestMapCityHeaderConfigSerializer implements nyl {
         encodeDefaults = compositeEncoder.E();
         flag = restMapCityHeaderConfig.enabled;
         if (encodeDefaults || flag) {
-            compositeEncoder.v(descriptor, 0, flag);
+            compositeEncoder.encodeBooleanElement(descriptor, 0, flag);
         }
         encodeDefaults = compositeEncoder.E();
         flag = restMapCityHeaderConfig.enabledTitle;
         if (encodeDefaults || flag) {
-            compositeEncoder.v(descriptor, 1, flag);
+            compositeEncoder.encodeBooleanElement(descriptor, 1, flag);
         }
         encodeDefaults = compositeEncoder.E();
         enabledCitySelect = restMapCityHeaderConfig.enabledCitySelect;
         if (encodeDefaults || enabledCitySelect) {
-            compositeEncoder.v(descriptor, 2, enabledCitySelect);
+            compositeEncoder.encodeBooleanElement(descriptor, 2, enabledCitySelect);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

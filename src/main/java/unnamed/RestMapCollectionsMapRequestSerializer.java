@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RestMapCollectionsMapRequestSerializer implements GenericSerializer {
+public final class RestMapCollectionsMapRequestSerializer implements GeneratedSerializer {
     public static final RestMapCollectionsMapRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -11,7 +18,7 @@ public final class RestMapCollectionsMapRequestSerializer implements GenericSeri
         INSTANCE = serializer;
         // Two required elements, bbox at index 0 and zoom_level at index 1. childSerializers,
         // deserialize and serialize all rely on these indices and must stay in step.
-        GeneratedSerialDescriptor serialClassDescImpl = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialClassDescImpl = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.rest_map.collections.data.model.RestMapCollectionsRequest.RestMapCollectionsMapRequest",
                 serializer, 2
         );
@@ -78,7 +85,7 @@ public final class RestMapCollectionsMapRequestSerializer implements GenericSeri
     public final void serialize(Encoder encoder, Object obj) {
         MapCollectionsMapRequest mapCollectionsMapRequest = (MapCollectionsMapRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, MapBoundBoxSerializer.INSTANCE, mapCollectionsMapRequest.bbox);
         compositeEncoder.encodeFloatElement(serialDescriptor, 1, mapCollectionsMapRequest.zoom);
         compositeEncoder.endStructure();

@@ -4,18 +4,26 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestMapCollectionsRequest. It has three non-optional elements: location at index
  * 0, view at index 1 and map_request at index 2. The descriptor order fixes these indices for both
  * reading and writing.
  */
-public final class RestMapCollectionsRequestSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class RestMapCollectionsRequestSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final RestMapCollectionsRequestSerializer INSTANCE = new RestMapCollectionsRequestSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.rest_map.collections.data.model.RestMapCollectionsRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.rest_map.collections.data.model.RestMapCollectionsRequest", INSTANCE, 3);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("view", false);
         generatedSerialDescriptor.addElement("map_request", false);
@@ -23,19 +31,19 @@ public final class RestMapCollectionsRequestSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RestMapCollectionsMapRequestSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(RestMapCollectionsMapRequestSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean z = true;
         Location location2 = null;
@@ -72,20 +80,20 @@ public final class RestMapCollectionsRequestSerializer implements GenericSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RestMapCollectionsRequest restMapCollectionsRequest = (RestMapCollectionsRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // The descriptor element "view" is written from settings, and "map_request" from
         // mapRequest. Location uses writeMessageField, while the other two use
         // writeMessageRepeated.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, restMapCollectionsRequest.location);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, restMapCollectionsRequest.settings);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, restMapCollectionsRequest.mapRequest);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, restMapCollectionsRequest.location);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, LcViewSettingsSerializer.INSTANCE, restMapCollectionsRequest.settings);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, RestMapCollectionsMapRequestSerializer.INSTANCE, restMapCollectionsRequest.mapRequest);
         // Called once, after all three fields are written.
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as BaseViewModel2
+
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RestMapPerformanceConfig {
     public static final RestMapPerformanceConfigCompanion Companion = new RestMapPerformanceConfigCompanion();
     public final PerformanceConfigurations performance;

@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with a single element, "performance", at index 0.
  */
-public final class RestMapPerformanceConfigSerializer implements GenericSerializer {
+public final class RestMapPerformanceConfigSerializer implements GeneratedSerializer {
     public static final RestMapPerformanceConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{PerformanceConfigurationsSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{PerformanceConfigurationsSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         PerformanceConfigurations performanceConfigurations = null;
         // The presence mask is 1 if element 0 was read and 0 if it was absent.
         int i = 0;
@@ -40,33 +48,33 @@ public final class RestMapPerformanceConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         RestMapPerformanceConfig restMapPerformanceConfig = (RestMapPerformanceConfig) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // The element is written only when the writer demands every element or the value differs
         // from a new PerformanceConfigurations. A default value is therefore left out, and
         // decoding that output leaves the mask at 0.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(restMapPerformanceConfig.performance, new PerformanceConfigurations())) {
-            writer.writeMessageField(desc, 0, PerformanceConfigurationsSerializer.INSTANCE, restMapPerformanceConfig.performance);
+        if (writer.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(restMapPerformanceConfig.performance, new PerformanceConfigurations())) {
+            writer.encodeSerializableElement(desc, 0, PerformanceConfigurationsSerializer.INSTANCE, restMapPerformanceConfig.performance);
         }
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         RestMapPerformanceConfigSerializer restMapPerformanceConfigSerializer = new RestMapPerformanceConfigSerializer();
         INSTANCE = restMapPerformanceConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapPerformanceConfig", restMapPerformanceConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapPerformanceConfig", restMapPerformanceConfigSerializer, 1);
         // The flag is true, which matches serialize being allowed to omit this element.
         generatedSerialDescriptor.addElement("performance", true);
         descriptor = generatedSerialDescriptor;

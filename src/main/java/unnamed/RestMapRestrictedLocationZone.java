@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerialModel
+@Serializable
 public final class RestMapRestrictedLocationZone {
     public static final RestMapRestrictedLocationZoneCompanion Companion = new RestMapRestrictedLocationZoneCompanion();
     /**

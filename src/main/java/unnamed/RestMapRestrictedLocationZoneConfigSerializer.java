@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class RestMapRestrictedLocationZoneConfigSerializer implements GenericSerializer {
+public final class RestMapRestrictedLocationZoneConfigSerializer implements GeneratedSerializer {
 
     public static final RestMapRestrictedLocationZoneConfigSerializer INSTANCE = new RestMapRestrictedLocationZoneConfigSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor;
         // Exactly one element, "zones", at index 0; the count of 1 must match the addElement calls
         // below.
-        generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZoneConfig", INSTANCE, 1);
+        generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZoneConfig", INSTANCE, 1);
         generatedSerialDescriptor.addElement("zones", false);
-        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+        descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) RestMapRestrictedLocationZoneConfig.cachedSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) RestMapRestrictedLocationZoneConfig.cachedSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int mask;
         Object object;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyValues = RestMapRestrictedLocationZoneConfig.cachedSerializers;
         elementDecoder.getClass();
         List zones = null;
@@ -49,7 +58,7 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
                 newMask = mask | 1;
                 // The previous zones value is passed in, and each read overwrites zones, so if the
                 // field repeats, the last value read is kept.
-                object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyValues[0].getValue(), zones);
+                object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyValues[0].getValue(), zones);
                 mask = newMask;
                 zones = (List) object;
                 continue;
@@ -61,7 +70,7 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -70,15 +79,14 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
         // Accepts Object, so anything other than this config type fails here with
         // ClassCastException. Only index 0 is written.
         RestMapRestrictedLocationZoneConfig restMapRestrictedLocationZoneConfig = (RestMapRestrictedLocationZoneConfig) object;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
-        structureEncoder.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RestMapRestrictedLocationZoneConfig.cachedSerializers[0].getValue(),
-                restMapRestrictedLocationZoneConfig.zones);
-        structureEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RestMapRestrictedLocationZoneConfig.cachedSerializers[0].getValue(), restMapRestrictedLocationZoneConfig.zones);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestMapRestrictedLocationZone. It has three elements, and their indices 0, 1 and
  * 2 are shared by the descriptor, deserialize and serialize.
  */
-public final class RestMapRestrictedLocationZoneSerializer implements GenericSerializer {
+public final class RestMapRestrictedLocationZoneSerializer implements GeneratedSerializer {
 
     public static final RestMapRestrictedLocationZoneSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestMapRestrictedLocationZoneSerializer restMapRestrictedLocationZoneSerializer = new RestMapRestrictedLocationZoneSerializer();
@@ -19,7 +30,7 @@ public final class RestMapRestrictedLocationZoneSerializer implements GenericSer
         // The addElement order fixes the element indices: polygon 0, location 1, zoom_level 2.
         // Reordering these calls without changing the index branches below would swap fields. All
         // three are added as non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZone", restMapRestrictedLocationZoneSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZone", restMapRestrictedLocationZoneSerializer, 3);
         generatedSerialDescriptor.addElement("polygon", false);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("zoom_level", false);
@@ -27,17 +38,17 @@ public final class RestMapRestrictedLocationZoneSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: the polygon list serializer, then location, then
         // zoom_level as a float.
-        return new ContentSerializer[]{(ContentSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = RestMapRestrictedLocationZone.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = RestMapRestrictedLocationZone.serializers;
         List list = null;
         int i = 0;
         RestrictedZoneCoordinate restrictedZoneCoordinate = null;
@@ -48,7 +59,7 @@ public final class RestMapRestrictedLocationZoneSerializer implements GenericSer
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                     // The bits record which elements were seen: 1 for polygon, 2 for location, 4
                     // for zoom_level. All three present gives 7, and the constructor receives this
                     // mask.
@@ -72,23 +83,23 @@ public final class RestMapRestrictedLocationZoneSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RestMapRestrictedLocationZone restMapRestrictedLocationZone = (RestMapRestrictedLocationZone) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), restMapRestrictedLocationZone.polygon);
-        beginNested.writeMessageField(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restMapRestrictedLocationZone.location);
-        beginNested.writeFloat(serialDescriptorApi, 2, restMapRestrictedLocationZone.zoomLevel);
-        beginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), restMapRestrictedLocationZone.polygon);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restMapRestrictedLocationZone.location);
+        beginNested.encodeFloatElement(serialDescriptorApi, 2, restMapRestrictedLocationZone.zoomLevel);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers for them.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestrictedZoneCoordinate. Element 0 is lon and element 1 is lat.
  */
-public final class RestMapZoneCoordinateSerializer implements GenericSerializer {
+public final class RestMapZoneCoordinateSerializer implements GeneratedSerializer {
     public static final RestMapZoneCoordinateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestMapZoneCoordinateSerializer restMapZoneCoordinateSerializer = new RestMapZoneCoordinateSerializer();
         INSTANCE = restMapZoneCoordinateSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZoneCoordinate", restMapZoneCoordinateSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RestMapRestrictedLocationZoneCoordinate", restMapZoneCoordinateSerializer, 2);
         // The order of addElement calls fixes the indices that deserialize and serialize rely on.
         // Swapping them would exchange longitude and latitude. Both elements are required.
         pluginGeneratedSerialDescriptor.addElement("lon", false);
@@ -21,15 +29,15 @@ public final class RestMapZoneCoordinateSerializer implements GenericSerializer 
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per element; both double fields share the same instance.
-        ContentSerializer contentSerializer = BondBoxSerialNames.INSTANCE;
-        return new ContentSerializer[]{contentSerializer, contentSerializer};
+        KSerializer contentSerializer = BondBoxSerialNames.INSTANCE;
+        return new KSerializer[]{contentSerializer, contentSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Bit 0 (value 1) means lon was read and bit 1 (value 2) means lat was read, so a complete
         // input yields 3. The constructor receives the mask to detect missing fields.
@@ -62,23 +70,23 @@ public final class RestMapZoneCoordinateSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RestrictedZoneCoordinate self = (RestrictedZoneCoordinate) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Both doubles are always written, in index order.
-        output.writeDouble(serialDescriptorApi, 0, self.longitude);
-        output.writeDouble(serialDescriptorApi, 1, self.latitude);
-        output.flush();
+        output.encodeDoubleElement(serialDescriptorApi, 0, self.longitude);
+        output.encodeDoubleElement(serialDescriptorApi, 1, self.latitude);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ClickOpenSourceForItem;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$SourceEntityForItem;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.ClickOpenSourceForItem;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.SourceEntityForItem;
 import ru.yandex.screen_info.ScreenName;
 
 /**
@@ -38,7 +38,7 @@ public final class RestMenuAnalytics extends CheckoutComposables {
      * Null and table value 2 both map to Other, and 1 to BottomsheetUpsell; any constant the table
      * maps to neither 1 nor 2 throws NoWhenBranchMatchedException.
      */
-    public static EvgenAnalytics$ClickOpenSourceForItem toEvgenClickOpenSource(
+    public static ClickOpenSourceForItem toEvgenClickOpenSource(
             MenuItemAnalyticsData.ClickOpenSourceForItem clickOpenSourceForItem) {
         int val2;
         if (clickOpenSourceForItem == null) {
@@ -48,15 +48,15 @@ public final class RestMenuAnalytics extends CheckoutComposables {
         }
 
         if (val2 == -1) {
-            return EvgenAnalytics$ClickOpenSourceForItem.Other;
+            return ClickOpenSourceForItem.Other;
         }
 
         if (val2 == 1) {
-            return EvgenAnalytics$ClickOpenSourceForItem.BottomsheetUpsell;
+            return ClickOpenSourceForItem.BottomsheetUpsell;
         }
 
         if (val2 == 2) {
-            return EvgenAnalytics$ClickOpenSourceForItem.Other;
+            return ClickOpenSourceForItem.Other;
         }
 
         throw new NoWhenBranchMatchedException();
@@ -67,52 +67,52 @@ public final class RestMenuAnalytics extends CheckoutComposables {
      * NullPointerException from the switch, and an unlisted constant throws
      * NoWhenBranchMatchedException.
      */
-    public static EvgenAnalytics$SourceEntityForItem toEvgenSourceEntity(MenuItemAnalyticsData.SourceEntityForItem sourceEntityForItem) {
+    public static SourceEntityForItem toEvgenSourceEntity(MenuItemAnalyticsData.SourceEntityForItem sourceEntityForItem) {
         switch (sourceEntityForItem) {
             case Category:
-                return EvgenAnalytics$SourceEntityForItem.Category;
+                return SourceEntityForItem.Category;
             case CatalogSearch:
-                return EvgenAnalytics$SourceEntityForItem.CatalogSearch;
+                return SourceEntityForItem.CatalogSearch;
             case CatalogSearchRecommendationFeed:
-                return EvgenAnalytics$SourceEntityForItem.CatalogSearchRecommendationFeed;
+                return SourceEntityForItem.CatalogSearchRecommendationFeed;
             case CategoryUpsell:
-                return EvgenAnalytics$SourceEntityForItem.CategoryUpsell;
+                return SourceEntityForItem.CategoryUpsell;
             case CategoryDiscountsPage:
-                return EvgenAnalytics$SourceEntityForItem.CategoryDiscountsPage;
+                return SourceEntityForItem.CategoryDiscountsPage;
             case CategoryDiscountsCarousel:
-                return EvgenAnalytics$SourceEntityForItem.CategoryDiscountsCarousel;
+                return SourceEntityForItem.CategoryDiscountsCarousel;
             case CategoryItemsPromoCarousel:
-                return EvgenAnalytics$SourceEntityForItem.CategoryItemsPromoCarousel;
+                return SourceEntityForItem.CategoryItemsPromoCarousel;
             case MenuSearch:
-                return EvgenAnalytics$SourceEntityForItem.MenuSearch;
+                return SourceEntityForItem.MenuSearch;
             case MenuSearchUpsellCarousel:
-                return EvgenAnalytics$SourceEntityForItem.MenuSearchUpsellCarousel;
+                return SourceEntityForItem.MenuSearchUpsellCarousel;
             case HomeItemFeed:
-                return EvgenAnalytics$SourceEntityForItem.HomeItemFeed;
+                return SourceEntityForItem.HomeItemFeed;
             case HomeItemsPromoCarousel:
-                return EvgenAnalytics$SourceEntityForItem.HomeItemsPromoCarousel;
+                return SourceEntityForItem.HomeItemsPromoCarousel;
             case HomeItemsCarousel:
-                return EvgenAnalytics$SourceEntityForItem.HomeItemsCarousel;
+                return SourceEntityForItem.HomeItemsCarousel;
             case HomeAdvertiseBottomsheet:
-                return EvgenAnalytics$SourceEntityForItem.HomeAdvertiseBottomsheet;
+                return SourceEntityForItem.HomeAdvertiseBottomsheet;
             case CartUpsell:
-                return EvgenAnalytics$SourceEntityForItem.CartUpsell;
+                return SourceEntityForItem.CartUpsell;
             case CartUpsellPromoShelf:
-                return EvgenAnalytics$SourceEntityForItem.CartUpsellPromoShelf;
+                return SourceEntityForItem.CartUpsellPromoShelf;
             case CartUpsellBottomsheet:
-                return EvgenAnalytics$SourceEntityForItem.CartUpsellBottomsheet;
+                return SourceEntityForItem.CartUpsellBottomsheet;
             case CartUpsellBottomsheetSof:
-                return EvgenAnalytics$SourceEntityForItem.CartUpsellBottomsheetSof;
+                return SourceEntityForItem.CartUpsellBottomsheetSof;
             case CartItemReplacementBottomsheet:
-                return EvgenAnalytics$SourceEntityForItem.CartItemReplacementBottomsheet;
+                return SourceEntityForItem.CartItemReplacementBottomsheet;
             case CartItemReplacementBottomsheetUpsell:
-                return EvgenAnalytics$SourceEntityForItem.CartItemReplacementBottomsheetUpsell;
+                return SourceEntityForItem.CartItemReplacementBottomsheetUpsell;
             case Cart:
-                return EvgenAnalytics$SourceEntityForItem.Cart;
+                return SourceEntityForItem.Cart;
             case ShopSearchZeroStateUpsell:
-                return EvgenAnalytics$SourceEntityForItem.ShopSearchZeroStateUpsell;
+                return SourceEntityForItem.ShopSearchZeroStateUpsell;
             case CatalogMultibrandWidget:
-                return EvgenAnalytics$SourceEntityForItem.CatalogMultibrandWidget;
+                return SourceEntityForItem.CatalogMultibrandWidget;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -125,9 +125,9 @@ public final class RestMenuAnalytics extends CheckoutComposables {
     public final void sendBenefitInformerClick(String placeSlug, String placeName, String itemName,
             String itemId, PromoV32 informer, ScreenName screenName) {
         BenefitInformerModel model = informer.toInformerModel();
-        EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Restaurant;
+        BusinessType businessType = BusinessType.Restaurant;
         String brandSlug = null;
-        EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(screenName);
+        Screen screen = BottomPanelUtils.toAnalyticsScreen(screenName);
         AnalyticsEventLogger eventLogger = this.eventLogger;
         // Parameters go into a LinkedHashMap, so keys keep their insertion order, starting with
         // place_slug and place_name.
@@ -221,9 +221,9 @@ public final class RestMenuAnalytics extends CheckoutComposables {
             conditions = EmptyList.w;
         }
 
-        EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Restaurant;
+        BusinessType businessType = BusinessType.Restaurant;
         String brandSlug = null;
-        EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(screenName);
+        Screen screen = BottomPanelUtils.toAnalyticsScreen(screenName);
         AnalyticsEventLogger eventLogger = this.eventLogger;
         LinkedHashMap params = CommonUtils2.newMapWithPairs(eventLogger, "place_slug", slug, "place_name", placeName);
         params.put("business_type", businessType.getEventValue());

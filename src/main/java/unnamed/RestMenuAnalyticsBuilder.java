@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
@@ -166,6 +167,6 @@ public final class RestMenuAnalyticsBuilder implements Function1 {
         analyticsChain.putValue(this.comboInfo == null ? null : this.comboInfo.count, "combo_items_count");
         analyticsChain.putValue(this.comboInfo == null ? null : this.comboInfo.names, "combo_items_names");
         analyticsChain.putValue(this.comboInfo == null ? null : this.comboInfo.ids, "combo_items_ids");
-        return UnitResult.instance;
+        return Unit.instance;
     }
 }

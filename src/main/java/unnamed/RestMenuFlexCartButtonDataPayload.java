@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RestMenuFlexCartButtonDataPayload {
    public static final SerializerHolder157 Companion = new SerializerHolder157();
    public final RestMenuFlexPlaceInfoResponse place;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RestMenuFlexCartButtonDataResponse {
     public static final CartButtonDataResponseCompanion Companion = new CartButtonDataResponseCompanion();
     public final RestMenuFlexCartButtonDataPayload payload;

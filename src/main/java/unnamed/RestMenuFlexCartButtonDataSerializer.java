@@ -1,15 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FlexCartButtonResponse. It has a single element, payload, at index 0.
  */
-public final class RestMenuFlexCartButtonDataSerializer implements GenericSerializer {
+public final class RestMenuFlexCartButtonDataSerializer implements GeneratedSerializer {
 
     public static final RestMenuFlexCartButtonDataSerializer INSTANCE = new RestMenuFlexCartButtonDataSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -17,7 +24,7 @@ public final class RestMenuFlexCartButtonDataSerializer implements GenericSerial
         // means payload never appeared in the input.
         int elementsMask = 0;
         RestMenuFlexCartButtonDataPayload payload = null;
-        SerialDescriptorApi descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
+        SerialDescriptor descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
         ExtendedDecoder decoder2 = decoder.beginStructure(descriptor2);
         // Cleared when decodeElementIndex returns -1, which ends the loop.
         boolean decoderNullable = true;
@@ -44,34 +51,34 @@ public final class RestMenuFlexCartButtonDataSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FlexCartButtonResponse response = (FlexCartButtonResponse) value;
-        SerialDescriptorApi descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
-        ProtoWriter protoWriter = encoder.beginNested(descriptor2);
-        protoWriter.writeMessageField(descriptor2, 0, RestMenuFlexCartButtonPayloadSerializer.INSTANCE, response.payload);
-        protoWriter.flush();
+        SerialDescriptor descriptor2 = RestMenuFlexCartButtonDataSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
+        protoWriter.encodeSerializableElement(descriptor2, 0, RestMenuFlexCartButtonPayloadSerializer.INSTANCE, response.payload);
+        protoWriter.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 RestMenuFlexCartButtonPayloadSerializer.INSTANCE
         };
     }
 
     static {
         // The element count of 1 must equal the single addElement call below.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.flex.native_widgets.rest_menu.cart_button.RestMenuFlexCartButtonDataResponse",
                 INSTANCE,
                 1);

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the cart button payload. place is required and non-null, while cartDeeplink may
@@ -65,7 +72,7 @@ public final class RestMenuFlexCartButtonPayloadSerializer implements GeneratedS
     public final void serialize(Encoder encoder, Object value) {
         RestMenuFlexCartButtonDataPayload payload = (RestMenuFlexCartButtonDataPayload) value;
         SerialDescriptor descriptor = RestMenuFlexCartButtonPayloadSerializer.descriptor;
-        ElementEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeSerializableElement(descriptor, 0, CartButtonPlaceSerializer.INSTANCE, payload.place);
         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, payload.cartDeeplink);
         output.endStructure();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@Serializable2
+@Serializable
 public final class RestMenuFlexFooterDataResponse {
     public static final RestMenuFlexFooterDataResponseCompanion Companion = new RestMenuFlexFooterDataResponseCompanion();
     public final Currency currency;

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class RestMenuFlexFooterDataResponseSerializer implements GenericSerializer {
+public final class RestMenuFlexFooterDataResponseSerializer implements GeneratedSerializer {
 
     public static final RestMenuFlexFooterDataResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestMenuFlexFooterDataResponseSerializer restMenuFlexFooterDataResponseSerializer = new RestMenuFlexFooterDataResponseSerializer();
@@ -21,14 +27,14 @@ public final class RestMenuFlexFooterDataResponseSerializer implements GenericSe
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{RestMenuFlexFooterSerializer.INSTANCE, CurrencySerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{RestMenuFlexFooterSerializer.INSTANCE, CurrencySerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Bit 1 records that payload arrived and bit 2 that currency did. The constructor receives
         // this mask: payload alone gives 1, and both give 3.
         Object payload = null;
@@ -60,24 +66,24 @@ public final class RestMenuFlexFooterDataResponseSerializer implements GenericSe
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The response has no type parameters, so this returns an empty array.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object obj) {
+    public void serialize(CompositeEncoder encoder, Object obj) {
         RestMenuFlexFooterDataResponse response = (RestMenuFlexFooterDataResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
         // Both fields are always written, in descriptor order, whatever their values.
-        writer.writeMessageField(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, response.payload);
-        writer.writeMessageField(serialDescriptorApi, 1, CurrencySerializer.INSTANCE, response.currency);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, response.payload);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer.INSTANCE, response.currency);
         writer.flush();
     }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestMenuFlexFooterDataPayload with two required elements: footer_v2 at index 0
@@ -9,12 +17,12 @@ import kotlinx.serialization.UnknownFieldException;
 public final class RestMenuFlexFooterSerializer implements GeneratedSerializer {
 
     public static final RestMenuFlexFooterSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestMenuFlexFooterSerializer restMenuFlexFooterSerializers = new RestMenuFlexFooterSerializer();
         INSTANCE = restMenuFlexFooterSerializers;
-        GeneratedSerialDescriptor generatedSerialDescriptors = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.info_bottom_panel.RestMenuFlexFooterDataPayload", restMenuFlexFooterSerializers, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptors = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.info_bottom_panel.RestMenuFlexFooterDataPayload", restMenuFlexFooterSerializers, 2);
         // The addElement order fixes the indices used by deserialize, serialize and
         // childSerializers. Keep all three in step.
         generatedSerialDescriptors.addElement("footer_v2", false);
@@ -23,17 +31,17 @@ public final class RestMenuFlexFooterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 FooterV2Serializer.instance,
                 RestMenuFlexPlaceInfoResponseSerializer.serializerInstance
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
         // Fails with NullPointerException right away if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
         FooterPayload footer = null;
@@ -63,23 +71,23 @@ public final class RestMenuFlexFooterSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RestMenuFlexFooterDataPayload restMenuFlexFooterDataPayload = (RestMenuFlexFooterDataPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
-        protoWriter2BeginNested.writeMessageField(serialDescriptor, 0, FooterV2Serializer.instance, restMenuFlexFooterDataPayload.footer);
-        protoWriter2BeginNested.writeMessageField(serialDescriptor, 1, RestMenuFlexPlaceInfoResponseSerializer.serializerInstance, restMenuFlexFooterDataPayload.place);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptor, 0, FooterV2Serializer.instance, restMenuFlexFooterDataPayload.footer);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptor, 1, RestMenuFlexPlaceInfoResponseSerializer.serializerInstance, restMenuFlexFooterDataPayload.place);
+        protoWriter2BeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

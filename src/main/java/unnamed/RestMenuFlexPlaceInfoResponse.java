@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
@@ -7,11 +10,11 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 /**
  * Place info with four fields, all of which are required when deserializing.
  */
-@Serializable2
+@Serializable
 public final class RestMenuFlexPlaceInfoResponse {
 
     public static final PayloadCompanion2 Companion = new PayloadCompanion2();
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
 
     public final String slug;
 
@@ -26,7 +29,7 @@ public final class RestMenuFlexPlaceInfoResponse {
         // Slot positions follow field order. Only business, at index 1, has a serializer, built
         // lazily. With PUBLICATION mode, concurrent first calls may each build one, and only a
         // single result is kept.
-        typeSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(23)), null, null};
+        typeSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(23)), null, null};
     }
 
     public RestMenuFlexPlaceInfoResponse(int i0, String s0, PlaceBusiness placeBusiness0, BrandInfo3 brandInfo30, boolean v) {

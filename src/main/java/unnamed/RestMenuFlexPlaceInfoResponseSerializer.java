@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RestMenuFlexPlaceInfoResponseSerializer implements GenericSerializer {
+public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedSerializer {
     public static final RestMenuFlexPlaceInfoResponseSerializer serializerInstance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestMenuFlexPlaceInfoResponseSerializer restMenuFlexPlaceInfoResponseSerializer = new RestMenuFlexPlaceInfoResponseSerializer();
         serializerInstance = restMenuFlexPlaceInfoResponseSerializer;
         // Four required elements; the order here fixes indices 0 to 3, which deserialize and
         // serialize both rely on.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.place_info.RestMenuFlexPlaceInfoResponse", restMenuFlexPlaceInfoResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_widgets.rest_menu.place_info.RestMenuFlexPlaceInfoResponse", restMenuFlexPlaceInfoResponseSerializer, 4);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("business", false);
         generatedSerialDescriptor.addElement("brand", false);
@@ -22,17 +33,17 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
         // Must follow the descriptor order: slug, business, brand, is_ultima.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue(), BrandInfoSerializer3.INSTANCE, BooleanSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) lazy2Arr[1].getValue(), BrandInfoSerializer3.INSTANCE, BooleanSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = RestMenuFlexPlaceInfoResponse.typeSerializers;
         elementDecoder.getClass();
         boolean z = false;
         boolean z2 = true;
@@ -61,7 +72,7 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GenericSer
                     } else {
                         // business and brand decode as nullable, and the previous value is passed
                         // in when an element repeats.
-                        placeBusiness2 = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), placeBusiness2);
+                        placeBusiness2 = (PlaceBusiness) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), placeBusiness2);
                         i |= 2;
                     }
                 } else {
@@ -78,26 +89,26 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RestMenuFlexPlaceInfoResponse restMenuFlexPlaceInfoResponse = (RestMenuFlexPlaceInfoResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer2 = encoder.beginNested(serialDescriptorApi);
-        ProtoWriter2 protoWriter2 = writer2;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = writer2;
         // Writes all four elements in descriptor order, using the same serializers as deserialize.
-        protoWriter2.writeString(serialDescriptorApi, 0, restMenuFlexPlaceInfoResponse.slug);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) RestMenuFlexPlaceInfoResponse.typeSerializers[1].getValue(), restMenuFlexPlaceInfoResponse.business);
-        protoWriter2.writeMessageField(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, restMenuFlexPlaceInfoResponse.brand);
-        protoWriter2.writeBool(serialDescriptorApi, 3, restMenuFlexPlaceInfoResponse.isUltima);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, restMenuFlexPlaceInfoResponse.slug);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) RestMenuFlexPlaceInfoResponse.typeSerializers[1].getValue(), restMenuFlexPlaceInfoResponse.business);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, restMenuFlexPlaceInfoResponse.brand);
+        protoWriter2.encodeBooleanElement(serialDescriptorApi, 3, restMenuFlexPlaceInfoResponse.isUltima);
         protoWriter2.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 /**
  * Serialized experiment config. Bits 1 to 11 of the constructor's presence mask mark optional
  * fields that fall back to defaults. localize() resolves the five description keys through a map.
  */
-@Serializable2
+@Serializable
 public final class RestMenuHeaderExperiment implements LocalizationSource {
     public static final RestMenuHeaderExperimentCompanion Companion = new RestMenuHeaderExperimentCompanion();
     public final String value;

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import ru.yandex.eats.flex.native_widgets.rest_menu.info_bottom_panel.RestMenuFlexInfoBottomPanelView;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Div custom widget for the "placeDeliveryInfo" type. It creates the Compose-based info panel, and
@@ -101,7 +102,7 @@ public final class RestMenuInfoBottomPanelWidget extends ViewPool {
         try {
             JsonCodec jsonCodec = providerHolder6.provider;
             jsonCodec.getClass();
-            RestMenuFlexFooterDataResponse restMenuFlexFooterDataResponse = (RestMenuFlexFooterDataResponse) jsonCodec.decodeFromString((ExtendedDeserializer) RestMenuFlexFooterDataResponse.Companion.serializer(), jSONObject2);
+            RestMenuFlexFooterDataResponse restMenuFlexFooterDataResponse = (RestMenuFlexFooterDataResponse) jsonCodec.decodeFromString((DeserializationStrategy) RestMenuFlexFooterDataResponse.Companion.serializer(), jSONObject2);
             failure = new RestaurantMenuFlexFooterData(restMenuFlexFooterDataResponse.payload.content, restMenuFlexFooterDataResponse.currency, new RestMenuFlexPlaceInfo(restMenuFlexFooterDataResponse.payload.place.slug, restMenuFlexFooterDataResponse.payload.place.business, restMenuFlexFooterDataResponse.payload.place.brand, restMenuFlexFooterDataResponse.payload.place.isUltima));
         } catch (Throwable th) {
             failure = new Result.Failure(th);

@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.place.RestaurantAddress;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for RestaurantAddress with three fields in a fixed order.
  */
-public final class RestaurantAddressSerializer implements GenericSerializer {
+public final class RestaurantAddressSerializer implements GeneratedSerializer {
     public static final RestaurantAddressSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestaurantAddressSerializer restaurantAddressSerializer = new RestaurantAddressSerializer();
         INSTANCE = restaurantAddressSerializer;
         // The addElement order sets indices 0, 1 and 2, which deserialize relies on. All three are
         // marked as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.RestaurantAddress", restaurantAddressSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.RestaurantAddress", restaurantAddressSerializer, 3);
         generatedSerialDescriptor.addElement("location", false);
         generatedSerialDescriptor.addElement("short", false);
         generatedSerialDescriptor.addElement("city", false);
@@ -26,18 +33,18 @@ public final class RestaurantAddressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must follow the descriptor order. The second entry pairs with the nullable decode of
         // "short".
-        return new ContentSerializer[]{LocationSerializer2.INSTANCE,
+        return new KSerializer[]{LocationSerializer2.INSTANCE,
                                        ComposeUtils2.unwrapSerializer(StringValueSerializer.instance),
                                        StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
         elementDecoderBeginStructure.getClass();
         Location location = null;
         // Bit mask of the fields seen: 1 location, 2 short, 4 city. All three give 7. It is passed
@@ -75,21 +82,21 @@ public final class RestaurantAddressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RestaurantAddress address = (RestaurantAddress) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        CompositeEncoder2 compositeEncoder2Beginnested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder2 compositeEncoder2Beginnested = encoder.beginStructure(serialDescriptor);
         RestaurantAddress.writeSelf(address, compositeEncoder2Beginnested, serialDescriptor);
         compositeEncoder2Beginnested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

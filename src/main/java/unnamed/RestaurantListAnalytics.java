@@ -11,11 +11,11 @@ import kotlin.collections.EmptyList;
 import ru.mimezo.client.feature.analytics.catalog.ElementType;
 import ru.mimezo.client.feature.analytics.layout_constructor.LayoutConstructorAnalyticsDelegateImpl;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.FiltersRepository;
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics.BannersAnalyticsDelegate;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics.BannersAnalyticsDelegateImpl;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.core.analytics.EventReporter;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.screen_info.ScreenName;
@@ -40,7 +40,7 @@ public final class RestaurantListAnalytics {
     public final CollectionsScreenState commonAnalytics;
     public final CatalogScreenParams sessionAnalytics;
     public final ListenerRegistry eventLogger;
-    public final BannersAnalyticsDelegate bannerAnalytics;
+    public final BannersAnalyticsDelegateImpl bannerAnalytics;
     public final ModelWithEmptyTitle eventTracker;
     public final AnalyticsEventLogger analyticsEvents;
     public final LayoutConstructorAnalyticsDelegateImpl layoutAnalytics;
@@ -50,7 +50,7 @@ public final class RestaurantListAnalytics {
     public RestaurantListAnalytics(FiltersRepository layoutInteraction,
                                    LayoutConstructorAnalyticsDelegateImpl layoutAnalytics,
                                    CollectionsScreenState commonAnalytics,
-                                   BannersAnalyticsDelegate bannerAnalytics,
+                                   BannersAnalyticsDelegateImpl bannerAnalytics,
                                    ModelWithEmptyTitle eventTracker,
                                    FilterAnalyticsHelper filterAnalytics,
                                    NavigationAnalytics navigationAnalytics,
@@ -98,13 +98,13 @@ public final class RestaurantListAnalytics {
                                        int inWidgetPosition, String elementType, String elementId,
                                        String elementName, String elementSubtitle,
                                        String elementImage, String elementLogo, String elementContext) {
-        EvgenAnalytics$BusinessType businessType = null;
+        BusinessType businessType = null;
         if (placeBusiness != null) {
             businessType = UiCoroutineHelpers.toAnalyticsBusinessType(placeBusiness);
         }
         // A missing business falls back to Restaurant, and so does one that maps to null.
-        businessType = businessType == null ? EvgenAnalytics$BusinessType.Restaurant : businessType;
-        EvgenAnalytics$Screen analyticsScreen = BottomPanelUtils.toAnalyticsScreen(screenName);
+        businessType = businessType == null ? BusinessType.Restaurant : businessType;
+        Screen analyticsScreen = BottomPanelUtils.toAnalyticsScreen(screenName);
         // The empty string, the null and the empty list fill slots that this method has no input
         // for.
         analytics.analyticsEvents.logWidgetElementViewed(analyticsScreen, elementSubtitle, elementName, elementId, "",
@@ -478,7 +478,7 @@ public final class RestaurantListAnalytics {
      */
     public final void trackPublicationClick(UgcPublicationsFeedAnalyticsContext feedContext,
                                             UgcPublicationAnalytics publication) {
-        EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(
+        Screen screen = BottomPanelUtils.toAnalyticsScreen(
                 ((ScreenTrackerImpl) screenTrackerImpl).detectScreenName());
         String str = feedContext.commonContext == null ? "" : feedContext.commonContext;
         Integer inWidgetVerticalPosition = publication.inWidgetVerticalPosition;
@@ -501,7 +501,7 @@ public final class RestaurantListAnalytics {
      */
     public final void trackCollectionClick(UgcUserCollectionItemComponentModel collection, ScreenName ns,
                                            boolean isKebabMenu, String collectionsSlug) {
-        EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(ns);
+        Screen screen = BottomPanelUtils.toAnalyticsScreen(ns);
         AnalyticsEventLogger analyticsEvents = this.analyticsEvents;
         LinkedHashMap params = EventParams.baseParams(analyticsEvents);
         params.put("screen", screen.getEventValue());

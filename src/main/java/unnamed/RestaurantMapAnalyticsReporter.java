@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.FiltersRepository;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 
@@ -24,7 +28,7 @@ public final class RestaurantMapAnalyticsReporter {
 
     public final RumVelocityReporterProvider rumVelocityReporterProvider;
 
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
 
     public RestaurantMapAnalyticsReporter(AnalyticsEventLogger analyticsEventLogger, LayoutInteractionDelegate layoutInteractionDelegate, FiltersRepository filtersRepository, RumVelocityReporterProvider rumVelocityReporterProvider) {
         this.analyticsEventLogger = analyticsEventLogger;
@@ -70,12 +74,12 @@ public final class RestaurantMapAnalyticsReporter {
         // it.
         if (mapLayout2 != null) {
             MapBoundBox mapBoundBox = mapLayout2.bbox;
-            EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.RestaurantMap;
+            Screen evgenAnalytics$Screen = Screen.RestaurantMap;
             String searchQuery = restMapOverviewState2.scenarioDataByUser.searchQuery;
             String collectionId = getCollectionId(restMapOverviewState2);
             String slug = getSlug();
             // Filters are looked up by the current layout slug, which may be the empty string.
-            List filterIds = CollectionUtils.toList(this.filtersRepository.getFilterIds(slug));
+            List filterIds = CollectionsKt.toList(this.filtersRepository.getFilterIds(slug));
             List<Double> northEast = mapBoundBox.getNorthEast().toLonLatList();
             List<Double> southWest = mapBoundBox.getSouthWest().toLonLatList();
             AnalyticsEventLogger analyticsEventLogger = this.analyticsEventLogger;

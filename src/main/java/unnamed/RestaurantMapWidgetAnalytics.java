@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 
 public final class RestaurantMapWidgetAnalytics {
     public final AnalyticsEventLogger analytics;
@@ -16,7 +16,7 @@ public final class RestaurantMapWidgetAnalytics {
      * the event name changes what gets reported.
      */
     public final void reportClick(WidgetConfig widgetConfig) {
-        EvgenAnalytics$Screen findScreenByEventValue = ColorUtils2.findScreenByEventValue(widgetConfig.screenInfo.id);
+        Screen findScreenByEventValue = ColorUtils2.findScreenByEventValue(widgetConfig.screenInfo.id);
         String str = widgetConfig.screenInfo.type;
         String str2 = widgetConfig.screenInfo.viewSlug;
         String str3 = widgetConfig.screenInfo.layoutSlugName;

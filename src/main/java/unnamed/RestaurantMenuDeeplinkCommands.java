@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -113,7 +115,7 @@ public final class RestaurantMenuDeeplinkCommands extends DelegatingHost {
         List rootCommands = builder.build();
         // Joins the screen command with the root list. The argument order passed to plus decides
         // the final command order.
-        return CollectionUtils.plus((Iterable) createCommands(restaurantMenuDeeplink), rootCommands);
+        return CollectionsKt.plus((Iterable) createCommands(restaurantMenuDeeplink), rootCommands);
     }
 
     @Override

@@ -3,26 +3,34 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestaurantMenuFlexMenuPayload with nine elements. Element indices 0..8 must line
  * up across the descriptor, childSerializers, deserialize and serialize, or fields land in the
  * wrong slots.
  */
-public final class RestaurantMenuFlexMenuPayloadSerializer implements GenericSerializer {
+public final class RestaurantMenuFlexMenuPayloadSerializer implements GeneratedSerializer {
 
     @NotNull
     public static final RestaurantMenuFlexMenuPayloadSerializer INSTANCE;
 
     @NotNull
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestaurantMenuFlexMenuPayloadSerializer restaurantMenuFlexMenuPayloadSerializer = new RestaurantMenuFlexMenuPayloadSerializer();
         INSTANCE = restaurantMenuFlexMenuPayloadSerializer;
         // The count 9 must equal the number of addElement calls below. The second argument false
         // marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexMenuPayload", restaurantMenuFlexMenuPayloadSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexMenuPayload", restaurantMenuFlexMenuPayloadSerializer, 9);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("brand_slug", false);
         generatedSerialDescriptor.addElement("shipping_type", false);
@@ -37,22 +45,22 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GenericSer
 
     @Override
     @NotNull
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ContentSerializer placeSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer itemIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer placeSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer brandSlugSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer itemIdSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array position equals element index. Only index 2 (shipping_type) uses the bare
         // StringSerializer, matching decodeStringElement and writeString for that element.
-        return new ContentSerializer[]{placeSlugSerializer, brandSlugSerializer, stringSerializer, itemIdSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{placeSlugSerializer, brandSlugSerializer, stringSerializer, itemIdSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     @NotNull
-    public Object deserialize(@NotNull Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(@NotNull Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String placeSlug = null;
         String brandSlug = null;
@@ -125,7 +133,7 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GenericSer
 
     @Override
     @NotNull
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -133,26 +141,26 @@ public final class RestaurantMenuFlexMenuPayloadSerializer implements GenericSer
     public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         // A value of any other type throws ClassCastException.
         RestaurantMenuFlexMenuPayload payload = (RestaurantMenuFlexMenuPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written on each call, in index order, whatever its value.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, payload.placeSlug);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, payload.brandSlug);
-        writer.writeString(serialDescriptorApi, 2, payload.shippingType);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, stringSerializer, payload.itemId);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, payload.placeSlug);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, payload.brandSlug);
+        writer.encodeStringElement(serialDescriptorApi, 2, payload.shippingType);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, payload.itemId);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptorApi, 4, booleanSerializer, payload.openItemCard);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, payload.search);
-        writer.writeMessageRepeated(serialDescriptorApi, 6, stringSerializer, payload.context);
-        writer.writeMessageRepeated(serialDescriptorApi, 7, booleanSerializer, payload.isAd);
-        writer.writeMessageRepeated(serialDescriptorApi, 8, stringSerializer, payload.advertContext);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, booleanSerializer, payload.openItemCard);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, payload.search);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 6, stringSerializer, payload.context);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, booleanSerializer, payload.isAd);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 8, stringSerializer, payload.advertContext);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
     @NotNull
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so there are no serializers to supply here.
         return EatsComposeUtils.emptyArray;
     }

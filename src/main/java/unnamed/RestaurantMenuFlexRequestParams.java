@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
 /**
  * Serializable value of view, menu and an optional location. Equality and hashing cover all three
  * fields.
  */
-@Serializable2
+@Serializable
 public final class RestaurantMenuFlexRequestParams {
     public static final RestaurantMenuFlexRequestParamsCompanion Companion;
     public final RestaurantView view;

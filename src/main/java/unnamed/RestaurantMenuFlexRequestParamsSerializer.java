@@ -3,19 +3,27 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestaurantMenuFlexRequestParams with three elements at fixed indexes: view 0,
  * menu 1, location 2.
  */
-public final class RestaurantMenuFlexRequestParamsSerializer implements GenericSerializer {
+public final class RestaurantMenuFlexRequestParamsSerializer implements GeneratedSerializer {
     public static final RestaurantMenuFlexRequestParamsSerializer instance = new RestaurantMenuFlexRequestParamsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order here must match the indexes used in deserialize and serialize. The false
         // argument marks each element as not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexRequestParams", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexRequestParams", instance, 3);
         generatedDescriptor.addElement("view", false);
         generatedDescriptor.addElement("menu", false);
         generatedDescriptor.addElement("location", false);
@@ -23,21 +31,21 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE);
-        return new ContentSerializer[]{RestaurantMenuFlexViewPayloadSerializer.INSTANCE, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, locationSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer locationSerializer = ComposeUtils2.unwrapSerializer(LocationSerializer2.INSTANCE);
+        return new KSerializer[]{RestaurantMenuFlexViewPayloadSerializer.INSTANCE, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, locationSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         RestaurantMenuFlexViewPayload view = null;
         RestaurantMenuFlexMenuPayload menu = null;
         Location location = null;
         // Bit n is set once element n has been read. For example, view plus location gives 1 | 4 =
         // 5. The constructor receives the mask, so it can detect missing elements.
         int bitMask = 0;
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(serialDesc);
         while (true) {
             int i = dec.decodeElementIndex(serialDesc);
             // -1 ends the structure. Any index other than 0, 1 or 2 throws UnknownFieldException
@@ -61,24 +69,24 @@ public final class RestaurantMenuFlexRequestParamsSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RestaurantMenuFlexRequestParams self = (RestaurantMenuFlexRequestParams) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements are written in index order 0, 1, 2, matching the descriptor.
-        output.writeMessageField(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, self.view);
-        output.writeMessageField(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, self.menu);
-        output.writeMessageRepeated(serialDesc, 2, LocationSerializer2.INSTANCE, self.location);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 0, RestaurantMenuFlexViewPayloadSerializer.INSTANCE, self.view);
+        output.encodeSerializableElement(serialDesc, 1, RestaurantMenuFlexMenuPayloadSerializer.INSTANCE, self.menu);
+        output.encodeNullableSerializableElement(serialDesc, 2, LocationSerializer2.INSTANCE, self.location);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

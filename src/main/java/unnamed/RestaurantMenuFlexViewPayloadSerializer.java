@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload of two strings: element 0 is "type" and element 1 is "slug".
  */
-public final class RestaurantMenuFlexViewPayloadSerializer implements GenericSerializer {
+public final class RestaurantMenuFlexViewPayloadSerializer implements GeneratedSerializer {
     public static final RestaurantMenuFlexViewPayloadSerializer INSTANCE = new RestaurantMenuFlexViewPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RestaurantMenuFlexViewPayloadSerializer.descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = RestaurantMenuFlexViewPayloadSerializer.descriptor;
-        final ElementDecoder beginDecoding = decoder.beginNested(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = RestaurantMenuFlexViewPayloadSerializer.descriptor;
+        final CompositeDecoder beginDecoding = decoder.beginStructure(descriptor);
         beginDecoding.getClass();
         String type = null;
         int reading = 1;
@@ -53,23 +61,23 @@ public final class RestaurantMenuFlexViewPayloadSerializer implements GenericSer
                 seenMask |= 0x1;
             }
         }
-        beginDecoding.endNested(descriptor);
+        beginDecoding.endStructure(descriptor);
         return new RestaurantMenuFlexViewPayload(seenMask, type, slug);
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final RestaurantMenuFlexViewPayload payload = (RestaurantMenuFlexViewPayload) o;
-        final SerialDescriptorApi descriptor = RestaurantMenuFlexViewPayloadSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = RestaurantMenuFlexViewPayloadSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
-        beginNested.writeString(descriptor, 0, payload.type);
-        beginNested.writeString(descriptor, 1, payload.slug);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, payload.type);
+        beginNested.encodeStringElement(descriptor, 1, payload.slug);
+        beginNested.endStructure(descriptor);
     }
 
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexViewPayload", RestaurantMenuFlexViewPayloadSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.flex_menu.data.model.RestaurantMenuFlexViewPayload", RestaurantMenuFlexViewPayloadSerializer.INSTANCE, 2);
         // The order of these addElement calls fixes indices 0 and 1, which both deserialize and
         // serialize rely on.
         generatedSerialDescriptor.addElement("type", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
@@ -7,7 +9,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 public final class RestaurantMenuLayoutHelper {
     public final Context context;
     public final String welcomeText;
-    public final Lazy2 lazyColumnCount;
+    public final Lazy lazyColumnCount;
 
     public RestaurantMenuLayoutHelper(Context context) {
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -221,7 +223,7 @@ public final class RestaurantMenuMainAction
                         }
                         // Only the first stories banner updates analytics, and only when analytics
                         // data already exists.
-                        StoriesBannerModel storiesBanner = (StoriesBannerModel) CollectionUtils.firstOrNull(bannerModels);
+                        StoriesBannerModel storiesBanner = (StoriesBannerModel) CollectionsKt.firstOrNull(bannerModels);
                         if (storiesBanner != null) {
                             MaxValueTracker storiesBannerAnalyticsDelegate = restaurantMenuMainPresenter.storiesBannerAnalyticsDelegate;
                             StoriesPreviewsCarouselAnalyticsData analyticsData = storiesBannerAnalyticsDelegate.analyticsData;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceInfoInteractor;
 
 public final class RestaurantMenuProvider implements ItemSource4 {
     public final PlaceInfoInteractor repository;
-    public final Lazy2 menuLazy;
+    public final Lazy menuLazy;
 
     public RestaurantMenuProvider(PlaceInfoInteractor repository) {
         this.repository = repository;

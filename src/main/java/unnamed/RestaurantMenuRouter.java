@@ -12,7 +12,7 @@ import ru.yandex.eats.cart_screen_api.presentation.model.CartSource;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.common.navigation.ShowAlertDialogV2SingleInstanceCommand;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.map_screen.MapScreenFactory;
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
 import ru.yandex.eats.retail.category_api.model.RetailCategoryFragmentArgs;

@@ -12,12 +12,13 @@ import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams;
 import ru.yandex.eats.restaurant.flex_menu.presentation.RestaurantMenuFlexScreen;
 import ru.yandex.eats.restaurant.flex_menu.presentation.model.RestaurantMenuFlexData;
 import ru.yandex.eats.restaurant.restaurant_menu_impl.presentation.RestaurantMenuScreen;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the restaurant menu transition. The flex-menu feature flag picks between a flex screen
@@ -111,7 +112,7 @@ public final class RestaurantMenuTransitions {
                 request.context, request.forced, request.category, request.mode, request.preview, request.extra);
             FlexMenuPayload payload = new FlexMenuPayload(meta, params, location);
             FlexMenuBody body = new FlexMenuBody(payload);
-            String json = dependencies.json.encodeToString((ContentSerializer) companion.serializer(), body);
+            String json = dependencies.json.encodeToString((KSerializer) companion.serializer(), body);
             // The first screen config with id "restaurant-menu" wins. If there is none,
             // FlexScreens.DEFAULT is used.
             Iterator iterator = ((Iterable) ((AppConfigImpl) dependencies.config).getFlexScreens().items).iterator();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request with an order number and coordinates. Equality uses Double.compare, so NaN equals NaN
  * and 0.0 differs from -0.0.
  */
-@Serializable2
+@Serializable
 public final class RestoreMultiorderRequest {
     public static final PayloadSerializerProvider9 Companion = new PayloadSerializerProvider9();
     public final String orderNumber;

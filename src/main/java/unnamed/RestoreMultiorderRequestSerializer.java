@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RestoreMultiorderRequestSerializer implements GenericSerializer {
+public final class RestoreMultiorderRequestSerializer implements GeneratedSerializer {
 
     public static final RestoreMultiorderRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RestoreMultiorderRequestSerializer restoreMultiorderRequestSerializer = new RestoreMultiorderRequestSerializer();
         INSTANCE = restoreMultiorderRequestSerializer;
         // Element order fixes the indices 0–2 used in deserialize and serialize; all three are
         // marked non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderRequest", restoreMultiorderRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderRequest", restoreMultiorderRequestSerializer, 3);
         generatedSerialDescriptor.addElement("order_nr", false);
         generatedSerialDescriptor.addElement("latitude", false);
         generatedSerialDescriptor.addElement("longitude", false);
@@ -21,15 +30,15 @@ public final class RestoreMultiorderRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positional: one serializer per element, in descriptor order.
-        return new ContentSerializer[]{bqc0.a, BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.openStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean keepDecoding = true;
         String string = null;
         // i records which fields were seen: 1 order_nr, 2 latitude, 4 longitude; all three gives
@@ -64,24 +73,24 @@ public final class RestoreMultiorderRequestSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RestoreMultiorderRequest restoreMultiorderRequest = (RestoreMultiorderRequest) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Write order and indices must match the descriptor built in the static block.
-        writer.writeString(serialDescriptor, 0, restoreMultiorderRequest.orderNumber);
-        writer.writeDouble(serialDescriptor, 1, restoreMultiorderRequest.latitude);
-        writer.writeDouble(serialDescriptor, 2, restoreMultiorderRequest.longitude);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, restoreMultiorderRequest.orderNumber);
+        writer.encodeDoubleElement(serialDescriptor, 1, restoreMultiorderRequest.latitude);
+        writer.encodeDoubleElement(serialDescriptor, 2, restoreMultiorderRequest.longitude);
+        writer.endStructure(serialDescriptor);
     }
 }

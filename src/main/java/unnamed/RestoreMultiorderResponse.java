@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
@@ -8,7 +9,7 @@ import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatu
  * Model built by the serializer; the int constructor receives a bitmask of the fields the decoder
  * actually saw.
  */
-@Serializable2
+@Serializable
 public final class RestoreMultiorderResponse {
     public static final ModelSerializerCompanion3 Companion = new ModelSerializerCompanion3();
     /**

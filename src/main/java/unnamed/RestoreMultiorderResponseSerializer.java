@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RestoreMultiorderResponse with two elements. The element indexes used below must
  * match the descriptor order.
  */
-public final class RestoreMultiorderResponseSerializer implements GenericSerializer {
+public final class RestoreMultiorderResponseSerializer implements GeneratedSerializer {
     public static final RestoreMultiorderResponseSerializer INSTANCE = new RestoreMultiorderResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderResponse", INSTANCE, 2);
         // Index 0 is "status" and index 1 is "check_after". Reordering these lines changes which
         // decoder branch a key reaches.
         serialDescriptor.addElement("status", false);
@@ -21,14 +32,14 @@ public final class RestoreMultiorderResponseSerializer implements GenericSeriali
         descriptor = serialDescriptor;
     }
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) RestoreMultiorderResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LongSerializers.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) RestoreMultiorderResponse.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(LongSerializers.instance)};
     }
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = RestoreMultiorderResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = RestoreMultiorderResponse.serializers;
         elementDecoder.getClass();
         RestoreMultiorderStatus restoreMultiorderStatus = null;
         Long l = null;
@@ -41,7 +52,7 @@ public final class RestoreMultiorderResponseSerializer implements GenericSeriali
             int decodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    restoreMultiorderStatus = (RestoreMultiorderStatus) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), restoreMultiorderStatus);
+                    restoreMultiorderStatus = (RestoreMultiorderStatus) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), restoreMultiorderStatus);
                     // i2 records which fields were read: bit 1 for status and bit 2 for
                     // check_after. For example, it is 3 when both arrived, and the constructor
                     // receives it.
@@ -62,23 +73,23 @@ public final class RestoreMultiorderResponseSerializer implements GenericSeriali
         return new RestoreMultiorderResponse(i2, restoreMultiorderStatus, l);
     }
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RestoreMultiorderResponse restoreMultiorderResponse = (RestoreMultiorderResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureWriter structureWriter = encoder.beginNested(descriptor2);
-        Lazy2[] lazy2Arr = RestoreMultiorderResponse.serializers;
-        structureWriter.writeMessageField(descriptor2, 0, (ContentSerializer) lazy2Arr[0].getValue(), restoreMultiorderResponse.status);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder structureWriter = encoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = RestoreMultiorderResponse.serializers;
+        structureWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), restoreMultiorderResponse.status);
         // check_after is written from checkAfterSeconds through the long serializer.
-        structureWriter.writeMessageRepeated(descriptor2, 1, LongSerializers.instance, restoreMultiorderResponse.checkAfterSeconds);
-        structureWriter.flush();
+        structureWriter.encodeNullableSerializableElement(descriptor2, 1, LongSerializers.instance, restoreMultiorderResponse.checkAfterSeconds);
+        structureWriter.endStructure(descriptor2);
     }
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RestrictedZoneCoordinate {
 
     public static final RestMapZoneCoordinateSerializerCompanion Companion = new RestMapZoneCoordinateSerializerCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import android.content.Intent;
 import android.util.Pair;
 
@@ -18,7 +20,7 @@ public final class ResultCallback28 implements ResultConsumer {
     public final Object target;
     public final Object holder;
 
-    public ResultCallback28(CancellableContinuation2 cancellableContinuation, Function1 function1) {
+    public ResultCallback28(CancellableContinuationImpl cancellableContinuation, Function1 function1) {
         this.mode = 1;
         this.holder = cancellableContinuation;
         this.target = function1;
@@ -57,7 +59,7 @@ public final class ResultCallback28 implements ResultConsumer {
                 // Here target holds the mapping function and holder the continuation, the reverse
                 // of the field roles in mode 0.
                 Object result = ((Function1) this.target).invoke(activityResult);
-                ((CancellableContinuation2) this.holder).resumeWith(result);
+                ((CancellableContinuationImpl) this.holder).resumeWith(result);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.Unit;
 import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingFragment;
 
 import java.util.ArrayList;
@@ -148,7 +151,7 @@ public final class ResultConverter implements Function1 {
                         : (List) ((Function1) StateSavers.rangeListSaver.restore).invoke(second);
                 Object first = values.get(0);
                 String text = first != null ? (String) first : null;
-                return new AnnotatedText(ranges, text);
+                return new AnnotatedString(ranges, text);
             }
             case 16: {
                 int intValue = (Integer) obj;

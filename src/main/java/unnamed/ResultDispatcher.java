@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.ImageView;
@@ -397,7 +399,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                            Text.Companion, SysatiaStringIds.sysatia_sms_code_confirmation_request_another_sms_code
                         );
                         Text.Constant secondsText = new Text.Constant(String.valueOf(timeLeftSeconds));
-                        List parts = CollectionUtils.listOf(new Text[]{
+                        List parts = CollectionsKt.listOf(new Text[]{
                            requestAnother,
                            secondsText,
                            new Text.Plural(SysatiaStringResources.sysatia_common_seconds, timeLeftSeconds)

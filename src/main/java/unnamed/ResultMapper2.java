@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.graphics.drawable.Drawable;
 
 import com.yandex.xplat.common.YSError;
@@ -200,12 +202,12 @@ public final class ResultMapper2 implements Function1 {
                 }
                 case 20: {
                     SerializersModuleBuilder moduleBuilder = (SerializersModuleBuilder) input;
-                    KClass2 baseClass = Reflection.kotlinClass(BaseAction.class);
+                    KClass2 baseClass = Reflection.getOrCreateKotlinClass(BaseAction.class);
                     TaggedHolder4 polymorphicBuilder = new TaggedHolder4(baseClass);
-                    polymorphicBuilder.subclass(Reflection.kotlinClass(ButtonAction.class), ButtonAction.Companion.serializer());
-                    polymorphicBuilder.subclass(Reflection.kotlinClass(BottomSheetAction4.class), BottomSheetAction4.Companion.serializer());
-                    polymorphicBuilder.subclass(Reflection.kotlinClass(LinkAction.class), LinkAction.Companion.serializer());
-                    polymorphicBuilder.subclass(Reflection.kotlinClass(TextAction.class), TextAction.Companion.serializer());
+                    polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(ButtonAction.class), ButtonAction.Companion.serializer());
+                    polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(BottomSheetAction4.class), BottomSheetAction4.Companion.serializer());
+                    polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(LinkAction.class), LinkAction.Companion.serializer());
+                    polymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(TextAction.class), TextAction.Companion.serializer());
                     // Unregistered class names resolve through kind 21, so unknown action types
                     // still decode.
                     polymorphicBuilder.defaultDeserializer(new ResultMapper2(21));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.NotificationChannel;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;
@@ -184,7 +188,7 @@ public final class ResultScreenMapper implements UiStateMapper {
                 Map terms = termEntity.terms;
                 Set entries;
                 if (terms != null && (entries = terms.entrySet()) != null) {
-                    termItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                    termItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     for (Map.Entry entry : (Set<Map.Entry>) entries) {
                         String key = (String) entry.getKey();
                         String value = (String) entry.getValue();
@@ -210,7 +214,7 @@ public final class ResultScreenMapper implements UiStateMapper {
                 if (variables != null) {
                     Set entries = variables.entrySet();
                     if (entries != null) {
-                        boostVariables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                        boostVariables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         for (Map.Entry entry : (Set<Map.Entry>) entries) {
                             String key = (String) entry.getKey();
                             String value = (String) entry.getValue();
@@ -279,7 +283,7 @@ public final class ResultScreenMapper implements UiStateMapper {
             case 5: {
                 // While processing, the loading page items are shown as titles
                 Iterable items = (Iterable) resultPageData.loading.items;
-                ArrayList loadingTitles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList loadingTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 titles = loadingTitles;
                 for (Object item : items) {
                     loadingTitles.add(new Text.Constant((CharSequence) item));
@@ -397,7 +401,7 @@ public final class ResultScreenMapper implements UiStateMapper {
                 }
                 // The subscription item comes first, then divData. Either element is null when the
                 // success data lacks it.
-                widgets = ArrayUtils.toList(new NamedEntity[]{subscriptionItem,
+                widgets = ArraysKt.toList(new NamedEntity[]{subscriptionItem,
                         paymentSuccessStatusData != null ? paymentSuccessStatusData.divData : null});
                 break;
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ResultSerializerHolder1 {
     /**
      * Returns the shared ResultSerializer1, the same instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ResultSerializer1.INSTANCE;
     }
 }

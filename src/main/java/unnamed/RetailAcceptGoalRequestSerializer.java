@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a request with one element, "id", a required string at index 0.
  */
-public final class RetailAcceptGoalRequestSerializer implements GenericSerializer {
+public final class RetailAcceptGoalRequestSerializer implements GeneratedSerializer {
 
     public static final RetailAcceptGoalRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final RetailAcceptGoalRequestSerializer retailAcceptGoalRequestSerializer = new RetailAcceptGoalRequestSerializer();
         INSTANCE = retailAcceptGoalRequestSerializer;
         // The element count 1 must match the addElement calls below; each call's position is its
         // element index.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.RetailAcceptGoalRequest", retailAcceptGoalRequestSerializer, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.RetailAcceptGoalRequest", retailAcceptGoalRequestSerializer, 1);
         serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = RetailAcceptGoalRequestSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = RetailAcceptGoalRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String string = null;
         int reading = 1;
         int seenMask = 0;
@@ -54,22 +62,22 @@ public final class RetailAcceptGoalRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RetailAcceptGoalRequestSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final TextPayload2 textPayload2 = (TextPayload2) o;
-        final SerialDescriptorApi descriptor = RetailAcceptGoalRequestSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = RetailAcceptGoalRequestSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // value3 goes out as element 0, the "id" slot of the descriptor.
-        beginNested.writeString(descriptor, 0, textPayload2.value3);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, textPayload2.value3);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

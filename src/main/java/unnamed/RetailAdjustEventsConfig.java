@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * All three tokens are optional and default to null.
  */
-@SerializableModel
+@Serializable
 public final class RetailAdjustEventsConfig {
     public static final RetailAdjustEventsConfigCompanion Companion = new RetailAdjustEventsConfigCompanion();
     public final String flowersRetailHomeOpenToken;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailAdjustEventsConfig. All three string elements are declared optional, so an
  * absent one stays null when decoded.
  */
-public final class RetailAdjustEventsConfigSerializer implements GenericSerializer {
+public final class RetailAdjustEventsConfigSerializer implements GeneratedSerializer {
     public static final RetailAdjustEventsConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailAdjustEventsConfigSerializer retailAdjustEventsConfigSerializer = new RetailAdjustEventsConfigSerializer();
         INSTANCE = retailAdjustEventsConfigSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailAdjustEventsConfig", retailAdjustEventsConfigSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailAdjustEventsConfig", retailAdjustEventsConfigSerializer, 3);
         serialDescriptor.addElement("flowers_retail_home_open", true);
         serialDescriptor.addElement("flowers_product_page_open", true);
         serialDescriptor.addElement("flowers_add_to_cart", true);
@@ -21,8 +29,8 @@ public final class RetailAdjustEventsConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)
@@ -30,9 +38,9 @@ public final class RetailAdjustEventsConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor1 = RetailAdjustEventsConfigSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor1);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor1 = RetailAdjustEventsConfigSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor1);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         String homeOpenToken = null;
@@ -69,31 +77,31 @@ public final class RetailAdjustEventsConfigSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RetailAdjustEventsConfig retailAdjustEventsConfig = (RetailAdjustEventsConfig) value;
-        SerialDescriptorApi descriptor1 = RetailAdjustEventsConfigSerializer.descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(descriptor1);
+        SerialDescriptor descriptor1 = RetailAdjustEventsConfigSerializer.descriptor;
+        CompositeEncoder proto = encoder.beginStructure(descriptor1);
         // A null token is skipped unless the writer asks for every element. Index order 0, 1, 2
         // must match the descriptor.
-        if (proto.shouldWriteAll() || retailAdjustEventsConfig.flowersRetailHomeOpenToken != null) {
-            proto.writeMessageRepeated(descriptor1, 0, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersRetailHomeOpenToken);
+        if (proto.shouldEncodeElementDefault(descriptor1, 0) || retailAdjustEventsConfig.flowersRetailHomeOpenToken != null) {
+            proto.encodeNullableSerializableElement(descriptor1, 0, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersRetailHomeOpenToken);
         }
-        if (proto.shouldWriteAll() || retailAdjustEventsConfig.flowersProductPageOpenToken != null) {
-            proto.writeMessageRepeated(descriptor1, 1, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersProductPageOpenToken);
+        if (proto.shouldEncodeElementDefault(descriptor1, 1) || retailAdjustEventsConfig.flowersProductPageOpenToken != null) {
+            proto.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersProductPageOpenToken);
         }
-        if (proto.shouldWriteAll() || retailAdjustEventsConfig.flowersAddToCartToken != null) {
-            proto.writeMessageRepeated(descriptor1, 2, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersAddToCartToken);
+        if (proto.shouldEncodeElementDefault(descriptor1, 2) || retailAdjustEventsConfig.flowersAddToCartToken != null) {
+            proto.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, retailAdjustEventsConfig.flowersAddToCartToken);
         }
-        proto.flush();
+        proto.endStructure(descriptor1);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

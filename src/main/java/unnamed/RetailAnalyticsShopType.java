@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailAnalyticsShopType {
     public static final RetailAnalyticsShopTypeCompanion Companion = new RetailAnalyticsShopTypeCompanion();
     public final String blockName;

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailAnalyticsShopTypeSerializer implements GenericSerializer {
+public final class RetailAnalyticsShopTypeSerializer implements GeneratedSerializer {
    public static final RetailAnalyticsShopTypeSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       RetailAnalyticsShopTypeSerializer serializer = new RetailAnalyticsShopTypeSerializer();
       INSTANCE = serializer;
       // block_name is index 0 and n_places is index 1. serialize and deserialize rely on this
       // order.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.analytics.data.retail.RetailAnalyticsShopType", serializer, 2);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.analytics.data.retail.RetailAnalyticsShopType", serializer, 2);
       generatedDescriptor.addElement("block_name", false);
       generatedDescriptor.addElement("n_places", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // block_name may be null, while n_places is a plain int.
-      ContentSerializer blockNameSerializer = ComposeUtils2.nullable(StringSerializer.INSTANCE);
-      return new ContentSerializer[]{blockNameSerializer, IntSerializer.INSTANCE};
+      KSerializer blockNameSerializer = ComposeUtils2.nullable(StringSerializer.INSTANCE);
+      return new KSerializer[]{blockNameSerializer, IntSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = RetailAnalyticsShopTypeSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RetailAnalyticsShopTypeSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       String blockName = null;
       // Bit 1 marks block_name as read and bit 2 marks n_places, so both present gives 3. An
@@ -58,23 +66,23 @@ public final class RetailAnalyticsShopTypeSerializer implements GenericSerialize
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       RetailAnalyticsShopType shopType = (RetailAnalyticsShopType)value;
-      SerialDescriptorApi descriptor = RetailAnalyticsShopTypeSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeMessageRepeated(descriptor, 0, StringSerializer.INSTANCE, shopType.blockName);
+      SerialDescriptor descriptor = RetailAnalyticsShopTypeSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, shopType.blockName);
       // Takes the index before the value and the descriptor last, unlike the other writer calls.
-      writer.writeGroupField(1, shopType.placeCount, descriptor);
-      writer.flush();
+      writer.encodeIntElement(descriptor, 1, shopType.placeCount);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single string element, order_verification_code, which maps to the response's
  * code field.
  */
-public final class RetailBiometricVerificationUbsVerifyResponseSerializer implements GenericSerializer {
+public final class RetailBiometricVerificationUbsVerifyResponseSerializer implements GeneratedSerializer {
 
 	public static final RetailBiometricVerificationUbsVerifyResponseSerializer INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{StringSerializer.INSTANCE};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{StringSerializer.INSTANCE};
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi desc = RetailBiometricVerificationUbsVerifyResponseSerializer.descriptor;
-		ElementDecoder input = decoder.beginStructure(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = RetailBiometricVerificationUbsVerifyResponseSerializer.descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
 		// getClass() acts as a null check, failing fast before any element is read.
 		input.getClass();
 		boolean running = true;
@@ -63,18 +71,18 @@ public final class RetailBiometricVerificationUbsVerifyResponseSerializer implem
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		RetailBiometricVerificationUbsVerifyResponse response = (RetailBiometricVerificationUbsVerifyResponse) value;
-		SerialDescriptorApi desc = RetailBiometricVerificationUbsVerifyResponseSerializer.descriptor;
-		ProtoWriter2 output = encoder.beginNested(desc);
+		SerialDescriptor desc = RetailBiometricVerificationUbsVerifyResponseSerializer.descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
 		byte index = 0;
 		String code = response.code;
-		output.writeString(desc, index, code);
-		output.flush();
+		output.encodeStringElement(desc, index, code);
+		output.endStructure(desc);
 	}
 
 	static {
 		RetailBiometricVerificationUbsVerifyResponseSerializer instance = new RetailBiometricVerificationUbsVerifyResponseSerializer();
 		INSTANCE = instance;
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
 				"ru.yandex.eats.retail.biometric_verification.impl.data.model.RetailBiometricVerificationUbsVerifyResponse",
 				instance, 1);
 		generated.addElement("order_verification_code", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailBiometricVerifyRequest {
     public static final RetailBiometricVerifyRequestCompanion Companion = new RetailBiometricVerifyRequestCompanion();
     public final String orderNumber;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -177,13 +179,13 @@ public final class RetailCallbackDispatcher implements Function1 {
                 }
                 case 23: {
                     kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
-                    KClass baseClass = Reflection.classOf(ActionPayload4.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(ActionPayload4.class);
                     TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
-                    KClass placeProductsClass = Reflection.classOf(PlaceProducts.class);
+                    KClass placeProductsClass = Reflection.getOrCreateKotlinClass(PlaceProducts.class);
                     polymorphic.addEntry(placeProductsClass, PlaceProducts.Companion.serializer());
-                    KClass carouselClass = Reflection.classOf(PlacesProductsCarousel.class);
+                    KClass carouselClass = Reflection.getOrCreateKotlinClass(PlacesProductsCarousel.class);
                     polymorphic.addEntry(carouselClass, PlacesProductsCarousel.Companion.serializer());
-                    KClass sectionClass = Reflection.classOf(ProductsSection.class);
+                    KClass sectionClass = Reflection.getOrCreateKotlinClass(ProductsSection.class);
                     polymorphic.addEntry(sectionClass, ProductsSection.Companion.serializer());
                     // Subtypes not registered above are handled by the serializer that case 24
                     // returns.
@@ -197,19 +199,19 @@ public final class RetailCallbackDispatcher implements Function1 {
                 }
                 case 25: {
                     kotlinx.serialization.modules.a serializersBuilder = (kotlinx.serialization.modules.a) obj;
-                    KClass baseClass = Reflection.classOf(SearchResponseBlock.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(SearchResponseBlock.class);
                     TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
-                    KClass productClass = Reflection.classOf(SearchResponseProduct.class);
+                    KClass productClass = Reflection.getOrCreateKotlinClass(SearchResponseProduct.class);
                     polymorphic.addEntry(productClass, SearchResponseProduct.Companion.serializer());
-                    KClass userHistoryClass = Reflection.classOf(SearchResponseUserHistory.class);
+                    KClass userHistoryClass = Reflection.getOrCreateKotlinClass(SearchResponseUserHistory.class);
                     polymorphic.addEntry(userHistoryClass, SearchResponseUserHistory.Companion.serializer());
-                    KClass advertsClass = Reflection.classOf(SearchResponseAdverts2.class);
+                    KClass advertsClass = Reflection.getOrCreateKotlinClass(SearchResponseAdverts2.class);
                     polymorphic.addEntry(advertsClass, SearchResponseAdverts2.Companion.serializer());
-                    KClass popularQueriesClass = Reflection.classOf(SearchResponsePopularSearchQueries.class);
+                    KClass popularQueriesClass = Reflection.getOrCreateKotlinClass(SearchResponsePopularSearchQueries.class);
                     polymorphic.addEntry(popularQueriesClass, SearchResponsePopularSearchQueries.Companion.serializer());
-                    KClass categoriesProductsClass = Reflection.classOf(SearchResponseCategoriesProducts.class);
+                    KClass categoriesProductsClass = Reflection.getOrCreateKotlinClass(SearchResponseCategoriesProducts.class);
                     polymorphic.addEntry(categoriesProductsClass, SearchResponseCategoriesProducts.Companion.serializer());
-                    KClass emptyBlockClass = Reflection.classOf(SearchResponseEmptyBlock.class);
+                    KClass emptyBlockClass = Reflection.getOrCreateKotlinClass(SearchResponseEmptyBlock.class);
                     polymorphic.addEntry(emptyBlockClass, SearchResponseEmptyBlock.Companion.serializer());
                     // Block types not registered above fall back to the serializer that case 26
                     // returns.

@@ -1,23 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailCartMoveToastExperimentSerializer implements GenericSerializer {
+public final class RetailCartMoveToastExperimentSerializer implements GeneratedSerializer {
     public static final RetailCartMoveToastExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices 0, 1 and 2: enabled, then per-slug,
         // then per-session.
-        return new ContentSerializer[]{wc4.a, dlo.a, dlo.a};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean z = true;
         // i gets one bit per decoded field (1 enabled, 2 per-slug, 4 per-session), so the model
         // constructor can tell which fields were absent.
@@ -52,34 +62,34 @@ public final class RetailCartMoveToastExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailCartMoveToastExperiment retailCartMoveToastExperiment = (RetailCartMoveToastExperiment) obj;
-        SerialDescriptorApi serialDescriptor = this.getDescriptor();
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Default values are skipped unless the format asks for every element.
-        if (beginStructure.shouldWriteAll() || retailCartMoveToastExperiment.isEnabled) {
-            beginStructure.writeBool(serialDescriptor, 0, retailCartMoveToastExperiment.isEnabled);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || retailCartMoveToastExperiment.isEnabled) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, retailCartMoveToastExperiment.isEnabled);
         }
         // Integer.MAX_VALUE counts as the default and is left out. Skipped values round-trip only
         // if the model's default for an absent count is also Integer.MAX_VALUE.
-        if (beginStructure.shouldWriteAll() ||
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) ||
                 retailCartMoveToastExperiment.maxDisplayCountPerSlug != Integer.MAX_VALUE) {
-            beginStructure.writeGroupField(1, retailCartMoveToastExperiment.maxDisplayCountPerSlug, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, retailCartMoveToastExperiment.maxDisplayCountPerSlug);
         }
-        if (beginStructure.shouldWriteAll() ||
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) ||
                 retailCartMoveToastExperiment.maxDisplayCountPerSession != Integer.MAX_VALUE) {
-            beginStructure.writeGroupField(2, retailCartMoveToastExperiment.maxDisplayCountPerSession, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, retailCartMoveToastExperiment.maxDisplayCountPerSession);
         }
-        beginStructure.flush();
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -89,8 +99,8 @@ public final class RetailCartMoveToastExperimentSerializer implements GenericSer
         INSTANCE = retailCartMoveToastExperimentSerializer;
         // The element order here fixes indices 0, 1 and 2 used by deserialize and serialize.
         // Reordering breaks both.
-        qh00 serialDescriptor =
-                new qh00("ru" +
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru" +
                         ".yandex.eats.experiments.domain.model.product.RetailCartMoveToastExperiment", retailCartMoveToastExperimentSerializer, 3);
         serialDescriptor.addElement("enabled", true);
         serialDescriptor.addElement("max_display_count_per_slug", true);

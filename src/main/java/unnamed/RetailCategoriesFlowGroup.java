@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RetailCategoriesFlowGroup {
     public static final RetailCategoriesFlowGroupCompanion Companion = new RetailCategoriesFlowGroupCompanion();
     /**
      * Only the first slot gets a serializer, built lazily in PUBLICATION mode: concurrent callers
      * may each build one, but only one value is kept. The other two slots are null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(27)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(27)), null, null};
 
     public final String categoryTitleColor;
     public final List categories;

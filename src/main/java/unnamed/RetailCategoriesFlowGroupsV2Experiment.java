@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class RetailCategoriesFlowGroupsV2Experiment {
     public static final RetailCategoriesFlowGroupsV2ExperimentCompanion Companion;
     public static final KSerializer2[] childSerializers;

@@ -1,50 +1,62 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the two optional elements "enabled" and "places" in declaration order. Indices
  * 0 and 1 here must match the addElement calls.
  */
-public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements GenericSerializer {
+public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements GeneratedSerializer {
 
     public static final RetailCategoriesFlowGroupsV2ExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailCategoriesFlowGroupsV2ExperimentSerializer retailCategoriesFlowGroupsV2ExperimentSerializer = new RetailCategoriesFlowGroupsV2ExperimentSerializer();
         INSTANCE = retailCategoriesFlowGroupsV2ExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailCategoriesFlowGroupsV2Experiment", retailCategoriesFlowGroupsV2ExperimentSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailCategoriesFlowGroupsV2Experiment", retailCategoriesFlowGroupsV2ExperimentSerializer, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("places", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         lazy2Arr = RetailCategoriesFlowGroupsV2Experiment.childSerializers;
         // Array positions match the element indices: index 0 is enabled, index 1 is places.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(wc4.a), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[1].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[1].getValue())};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         lazy2Arr = RetailCategoriesFlowGroupsV2Experiment.childSerializers;
         boolean decoding = true;
         Boolean bool = null;
@@ -59,10 +71,10 @@ public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements G
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in, so a repeated element is decoded with the
                 // earlier value available.
-                bool = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 0, wc4.a, bool);
+                bool = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) beginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -73,24 +85,24 @@ public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements G
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailCategoriesFlowGroupsV2Experiment retailCategoriesFlowGroupsV2Experiment = (RetailCategoriesFlowGroupsV2Experiment) obj;
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        Lazy[] lazy2Arr;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         DataSerializerHolder3 dataSerializerHolder3 = RetailCategoriesFlowGroupsV2Experiment.Companion;
         lazy2Arr = RetailCategoriesFlowGroupsV2Experiment.childSerializers;
         Boolean bool = retailCategoriesFlowGroupsV2Experiment.isEnabled;
         // enabled is skipped when it equals FALSE, unless the encoder asks to write all values. A
         // null enabled is still written.
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(bool, Boolean.FALSE)) {
-            beginNested.writeMessageRepeated(descriptor2, 0, wc4.a, bool);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(bool, Boolean.FALSE)) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
         }
         List list = retailCategoriesFlowGroupsV2Experiment.places;
         // places is skipped only when null, again unless all values are to be written.
-        if (beginNested.shouldWriteAll() || list != null) {
-            beginNested.writeMessageRepeated(descriptor2, 1, (ContentSerializer) lazy2Arr[1].getValue(), list);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || list != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazy2Arr[1].getValue(), list);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 }

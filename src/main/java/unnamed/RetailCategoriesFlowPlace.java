@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class RetailCategoriesFlowPlace {
     public static final RetailCategoriesFlowPlaceCompanion Companion = new RetailCategoriesFlowPlaceCompanion();
-    public static final y0q[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(29)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(29)), null};
     public final List brands;
     public final RetailCategoriesFlowSections sections;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +13,7 @@ public final class RetailCategoriesFlowSections {
      * Only groups has its own serializer, created lazily once. The nulls are for the two string
      * fields.
      */
-    public static final Lazy2[] groupSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new GroupsSerializerProvider(0)), null, null};
+    public static final Lazy[] groupSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new GroupsSerializerProvider(0)), null, null};
     public final List groups;
     public final String defaultGroupTitle;
     public final String defaultCategoryTitleColor;

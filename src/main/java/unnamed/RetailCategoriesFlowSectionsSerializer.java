@@ -3,19 +3,26 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class RetailCategoriesFlowSectionsSerializer implements GenericSerializer {
+public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSerializer {
 
     public static final RetailCategoriesFlowSectionsSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new RetailCategoriesFlowSectionsSerializer();
 
 
 
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.product.RetailCategoriesFlowSections", INSTANCE, 3);
         // All three elements are required, and their order fixes indices 0..2 below.
         serialDescriptor.addElement("groups", false);
@@ -30,7 +37,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GenericSeri
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         var descriptor = RetailCategoriesFlowSectionsSerializer.descriptor;
         return descriptor;
     }
@@ -44,7 +51,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GenericSeri
         var nested = encoder.beginStructure(descriptor);
 
 
-        nested.writeMessageField(descriptor, 0, (ContentSerializer)RetailCategoriesFlowSections.serializers[0].getValue(), data.groups);
+        nested.writeMessageField(descriptor, 0, (KSerializer)RetailCategoriesFlowSections.serializers[0].getValue(), data.groups);
         // The title is written as a plain string, so it must be non-null. Only the color may be
         // null.
         nested.writeString(descriptor, 1, data.defaultGroupTitle);
@@ -79,7 +86,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GenericSeri
                     break;
                 }
                 case 0: {
-                    groups = composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), groups);
+                    groups = composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), groups);
                     indicator |= 0x01;
                     break;
                 }
@@ -106,19 +113,19 @@ public final class RetailCategoriesFlowSectionsSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        var groupsSerializer = (ContentSerializer) RetailCategoriesFlowSections.serializers[0].getValue();
+    public final KSerializer[] childSerializers() {
+        var groupsSerializer = (KSerializer) RetailCategoriesFlowSections.serializers[0].getValue();
 
         var stringSerializer = StringSerializer.INSTANCE;
 
         // The title uses the bare string serializer and the color the wrapped one, matching how
         // each is decoded.
-        return new ContentSerializer[] {groupsSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[] {groupsSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     // Template serializers
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

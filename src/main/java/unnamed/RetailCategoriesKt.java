@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -40,11 +50,11 @@ public abstract class RetailCategoriesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
-            BoxAlignment topStart = RootChecks.TOP_START;
+            BiasAlignment topStart = RootChecks.TOP_START;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
-            CompositionMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -96,7 +106,7 @@ public abstract class RetailCategoriesKt {
             composerImpl.endGroup(false);
             TextStyleSpec textStyle = typography.getBodySmall();
             long textColor = Closeables.currentTheme(composerImpl).getTextPrimary();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float f = 8;
             TextRenderer.render(label, boxScope.align(Modifier3.paddingWithDefaults(companion, f, f, f, 2), topStart), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null,
                     textStyle, composerImpl, 0, 221568, 77816);
@@ -106,7 +116,7 @@ public abstract class RetailCategoriesKt {
             BoxMeasurePolicy arrowMeasurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.CENTER, false);
             long j2 = composerImpl.compositionKey;
             int iHashCode2 = Long.hashCode(j2);
-            CompositionMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, arrowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -140,22 +150,22 @@ public abstract class RetailCategoriesKt {
      * Lays out rowsCount rows of four cells from rangeList, with rows spaced 8 apart. Each cell
      * forwards its item to function1 when clicked. A rowsCount of 0 emits only the empty column.
      */
-    public static final void CategoryGrid(int rowsCount, int i, Composer composer, RangeList rangeList, ModifierCompanion modifierCompanion, Function1 function1) {
+    public static final void CategoryGrid(int rowsCount, int i, Composer composer, RangeList rangeList, Modifier modifierCompanion, Function1 function1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1512701901);
         int i2 = i | (composerImpl.changed(rangeList) ? 4 : 2) | (composerImpl.changed(rowsCount) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 3072;
-        ModifierCompanion companion;
+        Modifier companion;
         // 1170 is 2 | 16 | 128 | 1024, meaning every parameter reports unchanged. The body is
         // skipped only then, and only with the force bit clear. The 3072 OR-ed in above fixes the
         // last slot as static, so only rangeList, rowsCount and function1 decide.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             Modifier modifierFillFraction = Modifier3.paddingSymmetric(ModifierUtils.fillFraction(companion, 1.0f), 16, 4);
             float f = 8;
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.spacedBy(f), RootChecks.ALIGNMENT, composerImpl, 6);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.spacedBy(f), RootChecks.ALIGNMENT, composerImpl, 6);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
-            CompositionMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierFillFraction);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -177,7 +187,7 @@ public abstract class RetailCategoriesKt {
                 RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(ArrangementSpacing.spacedBy(f), RootChecks.VERTICAL_ALIGNMENT, composerImpl, 6);
                 long j2 = composerImpl.compositionKey;
                 int iHashCode2 = Long.hashCode(j2);
-                CompositionMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
+                CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierFillFraction2);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 function02 = androidx.compose.ui.node.d.b;
@@ -310,10 +320,10 @@ public abstract class RetailCategoriesKt {
             // 4 = 2 rows, so a 3-row setting lays out only 2 rows and no trailing row of
             // placeholders.
             int iMin = Math.min(i, (rangeList.size() + 3) / 4);
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
-            CompositionMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -337,7 +347,7 @@ public abstract class RetailCategoriesKt {
             // close and the two shapes never share slots.
             if (size > 1) {
                 composerImpl.startReplaceableGroup(1542934174);
-                PagerDots(size, pageCountPagerState.getPageCount(), FlowFactory.testTag(ModifierCompanion.INSTANCE, "TestTagsRetailHomeDefaultCategoriesDots"), composerImpl, 384);
+                PagerDots(size, pageCountPagerState.getPageCount(), FlowFactory.testTag(Modifier.Companion, "TestTagsRetailHomeDefaultCategoriesDots"), composerImpl, 384);
             } else {
                 composerImpl.startReplaceableGroup(1538139621);
             }
@@ -362,12 +372,12 @@ public abstract class RetailCategoriesKt {
         int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 384;
         Modifier restartModifier;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier screenModifier = FlowFactory.testTag(companion, "TestTagsRetailHomeDefaultCategoriesScreen");
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
-            CompositionMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -452,10 +462,10 @@ public abstract class RetailCategoriesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
-            ComposeMeasureResult composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, RootChecks.ALIGNMENT, composerImpl, 6);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, RootChecks.ALIGNMENT, composerImpl, 6);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
-            CompositionMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function03 = androidx.compose.ui.node.d.b;
@@ -493,7 +503,7 @@ public abstract class RetailCategoriesKt {
             composerImpl.endGroup(false);
             TextStyleSpec textStyle = typography.getBodySmall();
             long textColor = Closeables.currentTheme(composerImpl).getTextPrimary();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float f = 8;
             Modifier textModifier = Modifier3.paddingWithDefaults(modifierCompanion, f, f, f, 4);
             TextRenderer.render(imageCategoryItem.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 2, null, textStyle, composerImpl, 48, 221568,
@@ -535,7 +545,7 @@ public abstract class RetailCategoriesKt {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(ArrangementSpacing.alignEnd, RootChecks.VERTICAL_ALIGNMENT, composerImpl, 6);
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
-            CompositionMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
+            CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -558,7 +568,7 @@ public abstract class RetailCategoriesKt {
                 // slots.
                 long color = selectedPage == i3 ? DotColors.selectedColor(composerImpl, -1811503929, composerImpl, false) : ObjectUtils.unselectedColor(composerImpl, -1811502936, composerImpl, false);
                 float dotSize = selectedPage == i3 ? f : 6;
-                Modifier dotModifier = ModifierUtils.size(BackgroundModifiers.background(BackgroundModifiers.clip(Modifier3.padding(ModifierCompanion.INSTANCE, 3), CornerSizes.CIRCLE), color, BasicShapes.RECTANGLE), dotSize);
+                Modifier dotModifier = ModifierUtils.size(BackgroundModifiers.background(BackgroundModifiers.clip(Modifier3.padding(Modifier.Companion, 3), CornerSizes.CIRCLE), color, BasicShapes.RECTANGLE), dotSize);
                 VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
                 BoxLayouts.Box(dotModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 0);
             }

@@ -1,32 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailCategoriesSnippetConfig. Its single element, rowCount, is optional.
  */
-public final class RetailCategoriesSnippetConfigSerializer implements GenericSerializer {
+public final class RetailCategoriesSnippetConfigSerializer implements GeneratedSerializer {
     public static final RetailCategoriesSnippetConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailCategoriesSnippetConfigSerializer retailCategoriesSnippetConfigSerializer = new RetailCategoriesSnippetConfigSerializer();
         INSTANCE = retailCategoriesSnippetConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailCategoriesSnippetConfig", retailCategoriesSnippetConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailCategoriesSnippetConfig", retailCategoriesSnippetConfigSerializer, 1);
         // true marks rowCount optional, so input without it still decodes.
         generatedSerialDescriptor.addElement("rowCount", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptor);
         Integer numDecodeSerializableElement = null;
         boolean z = true;
         // i is 1 when rowCount was read and 0 otherwise. The constructor gets it to tell an absent
@@ -51,28 +58,28 @@ public final class RetailCategoriesSnippetConfigSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(DataEncoder encoder, Object value) {
         RetailCategoriesSnippetConfig retailCategoriesSnippetConfig = (RetailCategoriesSnippetConfig) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginNested(serialDescriptor);
         // shouldWriteAll forces the default out too. Otherwise rowCount 2 is omitted, while 3 or
         // null is written.
-        boolean zShouldWriteAll = protoWriterBeginNested.shouldWriteAll();
+        boolean zShouldWriteAll = protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer num = retailCategoriesSnippetConfig.rowCount;
         // 2 is the default row count and is skipped unless all values are written
         if (zShouldWriteAll || num == null || num.intValue() != 2) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptor, 0, IntValueSerializer.INSTANCE, num);
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, num);
         }
         protoWriterBeginNested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The second argument marks each element as optional, so any of the three may be absent from the
  * input.
  */
-public final class RetailCategoryBubblesRedesignExperimentSerializer implements GenericSerializer {
+public final class RetailCategoryBubblesRedesignExperimentSerializer implements GeneratedSerializer {
 
     public static final RetailCategoryBubblesRedesignExperimentSerializer INSTANCE = new RetailCategoryBubblesRedesignExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder("ru.yandex.eats.experiments.domain.model.product.RetailCategoryBubblesRedesignExperiment", INSTANCE, 3);
@@ -24,17 +31,17 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 2: boolean, long, then the lazily created
         // list serializer.
         LazyValue[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
-        return new ValueSerializer[]{BooleanValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (ValueSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{BooleanValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor0 = RetailCategoryBubblesRedesignExperimentSerializer.descriptor;
-        ElementDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor0 = RetailCategoryBubblesRedesignExperimentSerializer.descriptor;
+        CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
         LazyValue[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
         // The seen flags are 1 for enabled, 2 for delta and 4 for category_settings. The
         // constructor uses them to choose defaults; reading only delta gives seen = 2.
@@ -81,34 +88,34 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RetailCategoryBubblesRedesignExperimentSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object0) {
+    public final void serialize(Encoder encoder, Object object0) {
         RetailCategoryBubblesRedesignExperiment experiment = (RetailCategoryBubblesRedesignExperiment)object0;
-        SerialDescriptorApi serialDescriptor0 = RetailCategoryBubblesRedesignExperimentSerializer.descriptor;
-        ProtoWriter2 companion0 = encoder.beginNested(serialDescriptor0);
+        SerialDescriptor serialDescriptor0 = RetailCategoryBubblesRedesignExperimentSerializer.descriptor;
+        CompositeEncoder companion0 = encoder.beginStructure(serialDescriptor0);
         ProductSerializerProvider2 productSerializerProvider0 = RetailCategoryBubblesRedesignExperiment.Companion;
         // Default values are skipped unless the format asks for all elements
-        if(companion0.shouldWriteAll() || experiment.isEnabled) {
-            companion0.writeBool(serialDescriptor0, 0, experiment.isEnabled);
+        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 0) || experiment.isEnabled) {
+            companion0.encodeBooleanElement(serialDescriptor0, 0, experiment.isEnabled);
         }
-        if(companion0.shouldWriteAll() || experiment.discountFakeCategoryIdDelta != 0L) {
-            companion0.writeInt64(serialDescriptor0, 1, experiment.discountFakeCategoryIdDelta);
+        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 1) || experiment.discountFakeCategoryIdDelta != 0L) {
+            companion0.encodeLongElement(serialDescriptor0, 1, experiment.discountFakeCategoryIdDelta);
         }
         // An empty list counts as the default and is skipped. A null list differs from the empty
         // list, so it is still written.
-        if(companion0.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(experiment.categorySettings, EmptyList.w)) {
-            companion0.writeMessageField(serialDescriptor0, 2, (ValueSerializer)RetailCategoryBubblesRedesignExperiment.childSerializers[2].getValue(), experiment.categorySettings);
+        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 2) || !CommonUiUtils.areObjectsEqual(experiment.categorySettings, EmptyList.w)) {
+            companion0.encodeSerializableElement(serialDescriptor0, 2, (KSerializer)RetailCategoryBubblesRedesignExperiment.childSerializers[2].getValue(), experiment.categorySettings);
         }
         // This pairs with beginNested and must come after the last write.
-        companion0.flush();
+        companion0.endStructure(serialDescriptor0);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

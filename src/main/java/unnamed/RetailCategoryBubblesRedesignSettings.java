@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailCategoryBubblesRedesignSettings {
    public static final CartTransferSerializers Companion = new CartTransferSerializers();
    public final String categoryId;

@@ -1,38 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a model with two required string fields. Fields are decoded by index, and a
  * bitmask of the fields seen is passed to the model constructor.
  */
-public final class RetailCategoryBubblesRedesignSettingsSerializer implements nyl {
+public final class RetailCategoryBubblesRedesignSettingsSerializer implements GeneratedSerializer {
    public static final RetailCategoryBubblesRedesignSettingsSerializer INSTANCE = new RetailCategoryBubblesRedesignSettingsSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Element order fixes the indices: 0 is "id" and 1 is "text_color", and neither is optional.
       // childSerializers, deserialize and serialize all depend on this order.
-      qh00 generatedDescriptor = new qh00(
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.experiments.domain.model.product.RetailCategoryBubblesRedesignSettings", INSTANCE, 2
       );
-      generatedDescriptor.j("id", false);
-      generatedDescriptor.j("text_color", false);
+      generatedDescriptor.addElement("id", false);
+      generatedDescriptor.addElement("text_color", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final vbp[] childSerializers() {
-      vbp[] serializers = new vbp[2];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements share one string serializer instance.
-      serializers[1] = serializers[0] = bqc0.a;
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      q7a0 descriptor = RetailCategoryBubblesRedesignSettingsSerializer.descriptor;
-      yna composite = decoder.d(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RetailCategoryBubblesRedesignSettingsSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       composite.getClass();
       String id = null;
       int reading = 1;
@@ -41,17 +51,17 @@ public final class RetailCategoryBubblesRedesignSettingsSerializer implements ny
       // Reads until the decoder returns -1. Each known index sets its bit, so seen is 3 once both
       // keys have appeared. Any other index throws UnknownFieldException.
       while (reading != 0) {
-         int index = composite.q(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   throw new UnknownFieldException(index);
                }
-               textColor = composite.e(descriptor, 1);
+               textColor = composite.decodeStringElement(descriptor, 1);
                seen |= 2;
                continue;
             }
-            id = composite.e(descriptor, 0);
+            id = composite.decodeStringElement(descriptor, 0);
             seen |= 1;
             continue;
          }
@@ -59,27 +69,27 @@ public final class RetailCategoryBubblesRedesignSettingsSerializer implements ny
       }
       // The structure is closed before the model is built. The seen mask is passed on so the
       // constructor can tell which keys were present.
-      composite.x(descriptor);
+      composite.endStructure(descriptor);
       return new RetailCategoryBubblesRedesignSettings(seen, id, textColor);
    }
 
    @Override
-   public final q7a0 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       RetailCategoryBubblesRedesignSettings settings = (RetailCategoryBubblesRedesignSettings) value;
-      q7a0 descriptor = RetailCategoryBubblesRedesignSettingsSerializer.descriptor;
-      doa composite = encoder.d(descriptor);
-      composite.x(descriptor, 0, settings.id);
-      composite.x(descriptor, 1, settings.textColor);
-      composite.b();
+      SerialDescriptor descriptor = RetailCategoryBubblesRedesignSettingsSerializer.descriptor;
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
+      composite.encodeStringElement(descriptor, 0, settings.id);
+      composite.encodeStringElement(descriptor, 1, settings.textColor);
+      composite.endStructure(descriptor);
    }
 
    @Override
-   public final vbp[] typeParametersSerializers() {
-      return b830.j;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

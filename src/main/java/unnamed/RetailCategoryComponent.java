@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface RetailCategoryComponent {
     /**
      * Single accessor returning the retail category activity scope API.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
@@ -8,7 +9,7 @@ import ru.yandex.eats.retail.common_models.data.PictureType;
 /**
  * Serializable picture of a retail category, with a url, a type and a theme.
  */
-@Serializable2
+@Serializable
 public final class RetailCategoryPicture {
     public static final SerializerAccess8 Companion = new SerializerAccess8();
     public static final KSerializer2[] childSerializers;

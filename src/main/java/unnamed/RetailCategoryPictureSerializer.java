@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.retail.common_models.data.PictureType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element order is url 0, type 1, theme 2. The descriptor, childSerializers, deserialize and
  * serialize all rely on these indexes matching.
  */
-public final class RetailCategoryPictureSerializer implements StructSerializer {
+public final class RetailCategoryPictureSerializer implements GeneratedSerializer {
     public static final RetailCategoryPictureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailCategoryPictureSerializer retailCategoryPictureSerializer = new RetailCategoryPictureSerializer();
@@ -24,18 +34,18 @@ public final class RetailCategoryPictureSerializer implements StructSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // type and theme take the serializers at the same indexes in lazySerializers. url at 0
         // uses the string serializer instead of slot 0.
-        Lazy2[] serializers = RetailCategoryPicture.lazySerializers;
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())};
+        Lazy[] serializers = RetailCategoryPicture.lazySerializers;
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RetailCategoryPictureSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = RetailCategoryPicture.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RetailCategoryPictureSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = RetailCategoryPicture.lazySerializers;
         String url = null;
         PictureType type = null;
         AppTheme theme = null;
@@ -54,10 +64,10 @@ public final class RetailCategoryPictureSerializer implements StructSerializer {
             } else if (index == 1) {
                 // The value read so far is passed back in, so a repeated element is decoded with
                 // the earlier one as the previous value.
-                type = (PictureType) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), type);
+                type = (PictureType) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), type);
                 mask |= 2;
             } else if (index == 2) {
-                theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), theme);
+                theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), theme);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);
@@ -69,26 +79,26 @@ public final class RetailCategoryPictureSerializer implements StructSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         RetailCategoryPicture value = (RetailCategoryPicture) o;
-        SerialDescriptorApi descriptor = RetailCategoryPictureSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        output.writeString(descriptor, 0, value.url);
-        Lazy2[] serializers = RetailCategoryPicture.lazySerializers;
-        output.writeSerializableElement(descriptor, 1, (ContentSerializer) serializers[1].getValue(), value.type);
+        SerialDescriptor descriptor = RetailCategoryPictureSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.url);
+        Lazy[] serializers = RetailCategoryPicture.lazySerializers;
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.type);
         // All three elements are always written. theme goes through the nullable path and may be
         // null.
-        output.writeNullableSerializableElement(descriptor, 2, (ContentSerializer) serializers[2].getValue(), value.theme);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.theme);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializers;
     }
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailCategory with 16 elements, indexes 0..15 in addElement order. It decodes
  * into CategoryItem3.
  */
-public final class RetailCategorySerializer implements GenericSerializer {
+public final class RetailCategorySerializer implements GeneratedSerializer {
 
     public static final RetailCategorySerializer INSTANCE = new RetailCategorySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 16 must equal the number of addElement calls. Reordering elements changes the
         // indexes used in childSerializers, deserialize and serialize.
-        final GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.RetailCategory", INSTANCE, 16);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.RetailCategory", INSTANCE, 16);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("parentId", false);
         serialDescriptor.addElement("name", false);
@@ -38,38 +49,38 @@ public final class RetailCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Lazy serializers are taken from CategoryItem3 by element index. Elements without an
         // entry there use the fixed serializers below.
-        final Lazy2[] lazies = CategoryItem3.lazySerializers;
+        final Lazy[] lazies = CategoryItem3.lazySerializers;
 
-        final ContentSerializer stringSerializer = StringSerializer.instance;
+        final KSerializer stringSerializer = StringSerializer.instance;
         // One entry per element, in index order. Elements 0, 2, 6, 7 and 8 use their serializer
         // directly; every other element goes through ComposeUtils2.unwrapSerializer.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             stringSerializer,
             ComposeUtils2.unwrapSerializer(stringSerializer),
             stringSerializer,
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[3].getValue()),
+            ComposeUtils2.unwrapSerializer((KSerializer) lazies[3].getValue()),
             ComposeUtils2.unwrapSerializer(stringSerializer),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[5].getValue()),
+            ComposeUtils2.unwrapSerializer((KSerializer) lazies[5].getValue()),
             BooleanSerializer.INSTANCE,
-            (ContentSerializer) lazies[7].getValue(),
-            (ContentSerializer) lazies[8].getValue(),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[9].getValue()),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[10].getValue()),
+            (KSerializer) lazies[7].getValue(),
+            (KSerializer) lazies[8].getValue(),
+            ComposeUtils2.unwrapSerializer((KSerializer) lazies[9].getValue()),
+            ComposeUtils2.unwrapSerializer((KSerializer) lazies[10].getValue()),
             ComposeUtils2.unwrapSerializer(SortParamsSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[12].getValue()),
+            ComposeUtils2.unwrapSerializer((KSerializer) lazies[12].getValue()),
             ComposeUtils2.unwrapSerializer(CommunicationsSerializer.INSTANCE),
-            ComposeUtils2.unwrapSerializer((ContentSerializer) lazies[14].getValue()),
+            ComposeUtils2.unwrapSerializer((KSerializer) lazies[14].getValue()),
             ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
 
         String id = null;
@@ -120,7 +131,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     textColors = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         3,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[3].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[3].getValue(),
                         textColors
                     );
                     fieldBitMask |= 8;
@@ -133,7 +144,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     subtitleColors = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         5,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[5].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[5].getValue(),
                         subtitleColors
                     );
                     fieldBitMask |= 32;
@@ -148,7 +159,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     gallery = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         7,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[7].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[7].getValue(),
                         gallery
                     );
                     fieldBitMask |= 128;
@@ -157,7 +168,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     items = (List) beginStructure.decodeNullableSerializableElement(
                         descriptor2,
                         8,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[8].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[8].getValue(),
                         items
                     );
                     fieldBitMask |= 256;
@@ -166,7 +177,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     backgroundColors = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         9,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[9].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[9].getValue(),
                         backgroundColors
                     );
                     fieldBitMask |= 512;
@@ -175,7 +186,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     showIn = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         10,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[10].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[10].getValue(),
                         showIn
                     );
                     fieldBitMask |= 1024;
@@ -188,7 +199,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     filters = (List) beginStructure.decodeSerializableElement(
                         descriptor2,
                         12,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[12].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[12].getValue(),
                         filters
                     );
                     fieldBitMask |= 4096;
@@ -206,7 +217,7 @@ public final class RetailCategorySerializer implements GenericSerializer {
                     selectButton = (TypedPayload5) beginStructure.decodeSerializableElement(
                         descriptor2,
                         14,
-                        (ExtendedDeserializer) CategoryItem3.lazySerializers[14].getValue(),
+                        (DeserializationStrategy) CategoryItem3.lazySerializers[14].getValue(),
                         selectButton
                     );
                     fieldBitMask |= 16384;
@@ -247,81 +258,41 @@ public final class RetailCategorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final CategoryItem3 categoryItem3 = (CategoryItem3) value;
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
 
-        beginNested.writeString(descriptor2, 0, categoryItem3.id);
+        beginNested.encodeStringElement(descriptor2, 0, categoryItem3.id);
         // Writing mirrors reading. Elements 0, 2 and 6 use plain string and boolean writes, 7 and
         // 8 use writeMessageField, and all others use writeMessageRepeated. Each index argument
         // must match the descriptor.
-        beginNested.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, categoryItem3.parentId);
-        beginNested.writeString(descriptor2, 2, categoryItem3.name);
-        beginNested.writeMessageRepeated(
-            descriptor2,
-            3,
-            (ContentSerializer) CategoryItem3.lazySerializers[3].getValue(),
-            categoryItem3.textColors
-        );
-        beginNested.writeMessageRepeated(descriptor2, 4, StringSerializer.instance, categoryItem3.subtitle);
-        beginNested.writeMessageRepeated(
-            descriptor2,
-            5,
-            (ContentSerializer) CategoryItem3.lazySerializers[5].getValue(),
-            categoryItem3.subtitleColors
-        );
-        beginNested.writeBool(descriptor2, 6, categoryItem3.available);
-        beginNested.writeMessageField(
-            descriptor2,
-            7,
-            (ContentSerializer) CategoryItem3.lazySerializers[7].getValue(),
-            categoryItem3.gallery
-        );
-        beginNested.writeMessageField(
-            descriptor2,
-            8,
-            (ContentSerializer) CategoryItem3.lazySerializers[8].getValue(),
-            categoryItem3.items
-        );
-        beginNested.writeMessageRepeated(
-            descriptor2,
-            9,
-            (ContentSerializer) CategoryItem3.lazySerializers[9].getValue(),
-            categoryItem3.backgroundColors
-        );
-        beginNested.writeMessageRepeated(
-            descriptor2,
-            10,
-            (ContentSerializer) CategoryItem3.lazySerializers[10].getValue(),
-            categoryItem3.showIn
-        );
-        beginNested.writeMessageRepeated(descriptor2, 11, SortParamsSerializer.INSTANCE, categoryItem3.sorts);
-        beginNested.writeMessageRepeated(
-            descriptor2,
-            12,
-            (ContentSerializer) CategoryItem3.lazySerializers[12].getValue(),
-            categoryItem3.filters
-        );
-        beginNested.writeMessageRepeated(descriptor2, 13, CommunicationsSerializer.INSTANCE, categoryItem3.communications);
-        beginNested.writeMessageRepeated(
-            descriptor2,
-            14,
-            (ContentSerializer) CategoryItem3.lazySerializers[14].getValue(),
-            categoryItem3.selectButton
-        );
-        beginNested.writeMessageRepeated(descriptor2, 15, OrdSerializer.INSTANCE, categoryItem3.ord);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, categoryItem3.parentId);
+        beginNested.encodeStringElement(descriptor2, 2, categoryItem3.name);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) CategoryItem3.lazySerializers[3].getValue(), categoryItem3.textColors);
+        beginNested.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, categoryItem3.subtitle);
+        beginNested.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) CategoryItem3.lazySerializers[5].getValue(), categoryItem3.subtitleColors);
+        beginNested.encodeBooleanElement(descriptor2, 6, categoryItem3.available);
+        beginNested.encodeSerializableElement(descriptor2, 7, (KSerializer) CategoryItem3.lazySerializers[7].getValue(), categoryItem3.gallery);
+        beginNested.encodeSerializableElement(descriptor2, 8, (KSerializer) CategoryItem3.lazySerializers[8].getValue(), categoryItem3.items);
+        beginNested.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) CategoryItem3.lazySerializers[9].getValue(), categoryItem3.backgroundColors);
+        beginNested.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) CategoryItem3.lazySerializers[10].getValue(), categoryItem3.showIn);
+        beginNested.encodeNullableSerializableElement(descriptor2, 11, SortParamsSerializer.INSTANCE, categoryItem3.sorts);
+        beginNested.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) CategoryItem3.lazySerializers[12].getValue(), categoryItem3.filters);
+        beginNested.encodeNullableSerializableElement(descriptor2, 13, CommunicationsSerializer.INSTANCE, categoryItem3.communications);
+        beginNested.encodeNullableSerializableElement(descriptor2, 14, (KSerializer) CategoryItem3.lazySerializers[14].getValue(), categoryItem3.selectButton);
+        beginNested.encodeNullableSerializableElement(descriptor2, 15, OrdSerializer.INSTANCE, categoryItem3.ord);
         // Called once, after element 15 has been written.
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -40,11 +41,11 @@ public final class RetailCollectionFlexComponents implements StyleData {
             // Each registration gets its own dispatcher, all built over the same onboarding
             // delegate.
             ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8(onboardingCarouselDelegate, 27);
-            List singletonList = Collections.singletonList(hz50.a(ItemWithModel.class));
+            List singletonList = Collections.singletonList(Reflection.getOrCreateKotlinClass(ItemWithModel.class));
             registrations.add(
                     new ComponentRegistration(
                             jsonString,
-                            hz50.a(NativeLcSection.class),
+                            Reflection.getOrCreateKotlinClass(NativeLcSection.class),
                             layoutConstructorComponentSerializer,
                             componentViewFactory,
                             actionDispatcher8,

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RetailCompanion {
    /**
     * Returns RetailSerializer's INSTANCE field, so nothing is built per call.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return RetailSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.util.Collections;
@@ -55,12 +57,12 @@ public final class RetailDeeplinkMapper extends BaseScreenProvider {
 		List deeplinkPath = deeplink.pathSegments;
 
 		// Get the destination and search query from the deeplink
-		final String destination = (String) CollectionUtils.getOrNull(1, deeplinkPath);
+		final String destination = (String) CollectionsKt.getOrNull(1, deeplinkPath);
 		final String searchText = deeplinkData.getQueryParameter("search");
 		// The first path segment is the shop slug and the second is the destination. For the path
 		// [shop, catalog], the slug is "shop" and the destination is "catalog". A missing first
 		// segment becomes "", so the screen args never receive null.
-		String categorySlug = (String)CollectionUtils.firstOrNull(deeplinkPath);
+		String categorySlug = (String)CollectionsKt.firstOrNull(deeplinkPath);
 		if (categorySlug == null) {
 			categorySlug = "";
 		}

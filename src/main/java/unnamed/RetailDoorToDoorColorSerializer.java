@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes RetailDoorToDoorColor as two required strings: light at index 0 and dark at
  * index 1.
  */
-public final class RetailDoorToDoorColorSerializer implements GenericSerializer {
+public final class RetailDoorToDoorColorSerializer implements GeneratedSerializer {
     public static final RetailDoorToDoorColorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailDoorToDoorColorSerializer retailDoorToDoorColorSerializer = new RetailDoorToDoorColorSerializer();
         INSTANCE = retailDoorToDoorColorSerializer;
         // The element count of 2 must match the addElement calls below. false marks each element
         // as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorColor", retailDoorToDoorColorSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorColor", retailDoorToDoorColorSerializer, 2);
         generatedSerialDescriptor.addElement("light", false);
         generatedSerialDescriptor.addElement("dark", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         compositeDecoderBeginStructure.getClass();
         // i collects one presence bit per decoded element: bit 0 for light, bit 1 for dark.
@@ -64,24 +72,24 @@ public final class RetailDoorToDoorColorSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         RetailDoorToDoorColor retailDoorToDoorColor = (RetailDoorToDoorColor) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         StringSerializer stringSerializer = StringSerializer.instance;
         // Indices 0 and 1 must match the descriptor's element order, light then dark.
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 0, stringSerializer, retailDoorToDoorColor.light);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, stringSerializer, retailDoorToDoorColor.dark);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, retailDoorToDoorColor.light);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, retailDoorToDoorColor.dark);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * The four Boolean flags default to FALSE and the other three fields default to null, whether
  * built from flags or with no arguments.
  */
-@Serializable2
+@Serializable
 public final class RetailDoorToDoorExperiment {
     public final Boolean isEnabled;
     public final Boolean isSearchEnabled;

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 6 must keep the same order in the descriptor, childSerializers, deserialize
  * and serialize. A flag bit is 1 shifted left by the index.
  */
-public final class RetailDoorToDoorExperimentSerializer implements GenericSerializer {
+public final class RetailDoorToDoorExperimentSerializer implements GeneratedSerializer {
 
     public static final RetailDoorToDoorExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailDoorToDoorExperimentSerializer serializer = new RetailDoorToDoorExperimentSerializer();
@@ -19,7 +30,7 @@ public final class RetailDoorToDoorExperimentSerializer implements GenericSerial
 
         // All seven elements are added with the flag true. This matches serialize, which may leave
         // out any element.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorExperiment",
                 serializer, 7);
         desc.addElement("enabled", true);
@@ -33,26 +44,26 @@ public final class RetailDoorToDoorExperimentSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 6 holds the serializer for places. deserialize and serialize read that same slot,
         // so the index must stay 6.
-        Lazy2[] lazySerializers = RetailDoorToDoorExperiment.serializers;
+        Lazy[] lazySerializers = RetailDoorToDoorExperiment.serializers;
 
         BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
-        ContentSerializer nullableBool0 = ComposeUtils2.unwrapSerializer(boolSer);
-        ContentSerializer nullableBool1 = ComposeUtils2.unwrapSerializer(boolSer);
-        ContentSerializer nullableBool2 = ComposeUtils2.unwrapSerializer(boolSer);
-        ContentSerializer nullableBool3 = ComposeUtils2.unwrapSerializer(boolSer);
+        KSerializer nullableBool0 = ComposeUtils2.unwrapSerializer(boolSer);
+        KSerializer nullableBool1 = ComposeUtils2.unwrapSerializer(boolSer);
+        KSerializer nullableBool2 = ComposeUtils2.unwrapSerializer(boolSer);
+        KSerializer nullableBool3 = ComposeUtils2.unwrapSerializer(boolSer);
 
         RetailDoorToDoorColorSerializer colorSer = RetailDoorToDoorColorSerializer.INSTANCE;
-        ContentSerializer nullableColor0 = ComposeUtils2.unwrapSerializer(colorSer);
-        ContentSerializer nullableColor1 = ComposeUtils2.unwrapSerializer(colorSer);
+        KSerializer nullableColor0 = ComposeUtils2.unwrapSerializer(colorSer);
+        KSerializer nullableColor1 = ComposeUtils2.unwrapSerializer(colorSer);
 
-        ContentSerializer nullablePlacesList = ComposeUtils2.unwrapSerializer(
-                (ContentSerializer) lazySerializers[6].getValue());
+        KSerializer nullablePlacesList = ComposeUtils2.unwrapSerializer(
+                (KSerializer) lazySerializers[6].getValue());
 
         // Array position is the element index, so the order must not change.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 nullableBool0,
                 nullableBool1,
                 nullableBool2,
@@ -64,10 +75,10 @@ public final class RetailDoorToDoorExperimentSerializer implements GenericSerial
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
-        Lazy2[] lazySerializers = RetailDoorToDoorExperiment.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        Lazy[] lazySerializers = RetailDoorToDoorExperiment.serializers;
 
         // Throws NullPointerException here if beginStructure returned null.
         dec.getClass();
@@ -159,50 +170,49 @@ public final class RetailDoorToDoorExperimentSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RetailDoorToDoorExperiment obj = (RetailDoorToDoorExperiment) value;
-        SerialDescriptorApi desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        CompositeEncoder nested = encoder.beginNested(desc);
+        CompositeEncoder nested = encoder.beginStructure(desc);
         RetailDoorToDoorExperimentCompanion companion = RetailDoorToDoorExperiment.Companion;
 
         // A flag equal to FALSE is skipped unless shouldWriteAll is true. A null flag is not equal
         // to FALSE, so it is still written.
-        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isEnabled, Boolean.FALSE)) {
-            nested.writeMessageRepeated(desc, 0, BooleanSerializer.INSTANCE, obj.isEnabled);
+        if (nested.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(obj.isEnabled, Boolean.FALSE)) {
+            nested.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, obj.isEnabled);
         }
-        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isSearchEnabled, Boolean.FALSE)) {
-            nested.writeMessageRepeated(desc, 1, BooleanSerializer.INSTANCE, obj.isSearchEnabled);
+        if (nested.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(obj.isSearchEnabled, Boolean.FALSE)) {
+            nested.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, obj.isSearchEnabled);
         }
-        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isGlobalSearchEnabled, Boolean.FALSE)) {
-            nested.writeMessageRepeated(desc, 2, BooleanSerializer.INSTANCE, obj.isGlobalSearchEnabled);
+        if (nested.shouldEncodeElementDefault(desc, 2) || !CommonUiUtils.areObjectsEqual(obj.isGlobalSearchEnabled, Boolean.FALSE)) {
+            nested.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, obj.isGlobalSearchEnabled);
         }
-        if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(obj.isOnboardingEnabled, Boolean.FALSE)) {
-            nested.writeMessageRepeated(desc, 3, BooleanSerializer.INSTANCE, obj.isOnboardingEnabled);
+        if (nested.shouldEncodeElementDefault(desc, 3) || !CommonUiUtils.areObjectsEqual(obj.isOnboardingEnabled, Boolean.FALSE)) {
+            nested.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, obj.isOnboardingEnabled);
         }
         // Colors and places are skipped only when they are null.
-        if (nested.shouldWriteAll() || obj.identityColor != null) {
-            nested.writeMessageRepeated(desc, 4, RetailDoorToDoorColorSerializer.INSTANCE, obj.identityColor);
+        if (nested.shouldEncodeElementDefault(desc, 4) || obj.identityColor != null) {
+            nested.encodeNullableSerializableElement(desc, 4, RetailDoorToDoorColorSerializer.INSTANCE, obj.identityColor);
         }
-        if (nested.shouldWriteAll() || obj.identityAccentColor != null) {
-            nested.writeMessageRepeated(desc, 5, RetailDoorToDoorColorSerializer.INSTANCE, obj.identityAccentColor);
+        if (nested.shouldEncodeElementDefault(desc, 5) || obj.identityAccentColor != null) {
+            nested.encodeNullableSerializableElement(desc, 5, RetailDoorToDoorColorSerializer.INSTANCE, obj.identityAccentColor);
         }
-        if (nested.shouldWriteAll() || obj.places != null) {
-            nested.writeMessageRepeated(desc, 6,
-                    (ContentSerializer) RetailDoorToDoorExperiment.serializers[6].getValue(), obj.places);
+        if (nested.shouldEncodeElementDefault(desc, 6) || obj.places != null) {
+            nested.encodeNullableSerializableElement(desc, 6, (KSerializer) RetailDoorToDoorExperiment.serializers[6].getValue(), obj.places);
         }
 
         // Runs after all seven elements have been handled.
-        nested.flush();
+        nested.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so a shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

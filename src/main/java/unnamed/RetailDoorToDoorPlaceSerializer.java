@@ -1,55 +1,65 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailDoorToDoorPlaceSerializer implements GenericSerializer {
+public final class RetailDoorToDoorPlaceSerializer implements GeneratedSerializer {
     public static final RetailDoorToDoorPlaceSerializer instance = new RetailDoorToDoorPlaceSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement sets the indices: 0 is mainPlaceBrandSlug and 1 is
         // departmentsMatchedDictionary. Both are marked as not optional.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorPlace", instance, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailDoorToDoorPlace", instance, 2);
         serialDescriptor.addElement("mainPlaceBrandSlug", false);
         serialDescriptor.addElement("departmentsMatchedDictionary", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. The map serializer is taken from slot 1 of
         // the lazy table, the same slot used in serialize and deserialize.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) RetailDoorToDoorPlace.serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) RetailDoorToDoorPlace.serializers[1].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RetailDoorToDoorPlace place = (RetailDoorToDoorPlace) value;
-        SerialDescriptorApi descriptor = RetailDoorToDoorPlaceSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
-        beginNested.writeString(descriptor, 0, place.mainPlaceBrandSlug);
-        beginNested.writeMessageField(descriptor, 1, (ContentSerializer) RetailDoorToDoorPlace.serializers[1].getValue(), place.departmentsMatchedDictionary);
-        beginNested.flush();
+        SerialDescriptor descriptor = RetailDoorToDoorPlaceSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, place.mainPlaceBrandSlug);
+        beginNested.encodeSerializableElement(descriptor, 1, (KSerializer) RetailDoorToDoorPlace.serializers[1].getValue(), place.departmentsMatchedDictionary);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RetailDoorToDoorPlaceSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = RetailDoorToDoorPlace.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RetailDoorToDoorPlaceSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = RetailDoorToDoorPlace.serializers;
         boolean hasMoreElements = true;
         int seenMask = 0;
         String str = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
@@ -10,7 +13,7 @@ import kotlin.collections.EmptyList;
 public final class RetailDoorToDoorSearchConfig {
 
     public static final TypedSerializerCompanion Companion = new TypedSerializerCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final List blacklist;
     public final List availableQueries;
 
@@ -18,7 +21,7 @@ public final class RetailDoorToDoorSearchConfig {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Two lazily built serializers. With PUBLICATION, concurrent first reads may run a factory
         // more than once, but all callers see one stored result.
-        serializers = new Lazy2[]{LazyKt.lazy(mode, new ProviderFactory18(22)), LazyKt.lazy(mode, new ProviderFactory18(23))};
+        serializers = new Lazy[]{LazyKt.lazy(mode, new ProviderFactory18(22)), LazyKt.lazy(mode, new ProviderFactory18(23))};
     }
 
     // Bits of seen mark which fields were present in the decoded input.

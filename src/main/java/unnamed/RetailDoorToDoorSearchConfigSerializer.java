@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailDoorToDoorSearchConfig with two optional list fields, blacklist and
  * available_queries.
  */
-public final class RetailDoorToDoorSearchConfigSerializer implements GenericSerializer {
+public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSerializer {
     public static final RetailDoorToDoorSearchConfigSerializer INSTANCE; 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailDoorToDoorSearchConfigSerializer retailDoorToDoorSearchConfigSerializer = new RetailDoorToDoorSearchConfigSerializer();
         INSTANCE = retailDoorToDoorSearchConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailDoorToDoorSearchConfig", retailDoorToDoorSearchConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailDoorToDoorSearchConfig", retailDoorToDoorSearchConfigSerializer, 2);
         // true marks the element optional, so it may be absent from the input.
         generatedSerialDescriptor.addElement("blacklist", true);
         generatedSerialDescriptor.addElement("available_queries", true);
@@ -25,18 +36,18 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GenericSeri
     }
 
     @Override 
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = RetailDoorToDoorSearchConfig.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[0].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[1].getValue())};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = RetailDoorToDoorSearchConfig.serializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) serializers[0].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[1].getValue())};
     }
 
     @Override 
-    public final Object deserialize(Decoder2 input) {
+    public final Object deserialize(Decoder input) {
         List list = null;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder structure = input.beginStructure(desc);
-        Lazy2[] serializers = RetailDoorToDoorSearchConfig.serializers;
-        ElementDecoder decoder = structure;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder structure = input.beginStructure(desc);
+        Lazy[] serializers = RetailDoorToDoorSearchConfig.serializers;
+        CompositeDecoder decoder = structure;
         decoder.getClass();
         List list2 = null;
         int i = 1;
@@ -49,7 +60,7 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GenericSeri
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed back in so a repeated key can build on what was
                 // already decoded.
-                list = (List) decoder.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) decoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // The bitmask records which fields were seen: 1 for blacklist, 2 for
                 // available_queries. If only available_queries appears, the mask is 2 and the
                 // constructor gets null for the blacklist.
@@ -58,7 +69,7 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GenericSeri
                 // Any index other than 0 or 1 fails decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                list2 = (List) decoder.decodeSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), list2);
+                list2 = (List) decoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
                 i2 |= 2;
             }
         }
@@ -67,29 +78,29 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GenericSeri
     }
 
     @Override 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailDoorToDoorSearchConfig retailDoorToDoorSearchConfig = (RetailDoorToDoorSearchConfig) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         TypedSerializerCompanion typedSerializerCompanion = RetailDoorToDoorSearchConfig.Companion;
         // An empty list is left out unless the encoder asks for every element to be written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(retailDoorToDoorSearchConfig.blacklist, EmptyList.INSTANCE)) {
-            writer.writeMessageRepeated(desc, 0, (ContentSerializer) RetailDoorToDoorSearchConfig.serializers[0].getValue(), retailDoorToDoorSearchConfig.blacklist);
+        if (writer.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(retailDoorToDoorSearchConfig.blacklist, EmptyList.INSTANCE)) {
+            writer.encodeNullableSerializableElement(desc, 0, (KSerializer) RetailDoorToDoorSearchConfig.serializers[0].getValue(), retailDoorToDoorSearchConfig.blacklist);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(retailDoorToDoorSearchConfig.availableQueries, EmptyList.INSTANCE)) {
-            writer.writeMessageRepeated(desc, 1, (ContentSerializer) RetailDoorToDoorSearchConfig.serializers[1].getValue(), retailDoorToDoorSearchConfig.availableQueries);
+        if (writer.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(retailDoorToDoorSearchConfig.availableQueries, EmptyList.INSTANCE)) {
+            writer.encodeNullableSerializableElement(desc, 1, (KSerializer) RetailDoorToDoorSearchConfig.serializers[1].getValue(), retailDoorToDoorSearchConfig.availableQueries);
         }
         // flush closes the nested structure opened by beginNested.
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Experiment flags. Both fields are optional in serialized form and default to false and null, as
  * the no-argument constructor also sets.
  */
-@y7a0
+@Serializable
 public final class RetailFeedbacksExperiment {
     public static final SerializerHolder702 Companion = new SerializerHolder702();
     public final boolean enabled;

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailFeedbacksExperimentSerializer implements GenericSerializer {
+public final class RetailFeedbacksExperimentSerializer implements GeneratedSerializer {
 
     public static final RetailFeedbacksExperimentSerializer INSTANCE = new RetailFeedbacksExperimentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked optional: "enabled" (index 0, boolean) and
         // "disable_maps_feedbacks" (index 1, nullable Boolean).
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailFeedbacksExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailFeedbacksExperiment", INSTANCE, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("disable_maps_feedbacks", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, ComposeUtils2.nullable(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         Boolean e = null;
         boolean z = true;
@@ -57,28 +65,28 @@ public final class RetailFeedbacksExperimentSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RetailFeedbacksExperiment selfRetailFeedbacksExperiment = (RetailFeedbacksExperiment) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // enabled is omitted when false, unless the encoder asks for every field.
-        if (beginNested.shouldWriteAll() || selfRetailFeedbacksExperiment.enabled) {
-            beginNested.writeBool(serialDescriptor, 0, (boolean) selfRetailFeedbacksExperiment.enabled);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptor, 0) || selfRetailFeedbacksExperiment.enabled) {
+            beginNested.encodeBooleanElement(serialDescriptor, 0, (boolean) selfRetailFeedbacksExperiment.enabled);
         }
         // disableMapsFeedbacks is omitted when null, unless the encoder asks for every field.
-        if (beginNested.shouldWriteAll() || selfRetailFeedbacksExperiment.disableMapsFeedbacks != null) {
-            beginNested.writeMessageRepeated(serialDescriptor, 1, BooleanSerializer.INSTANCE, selfRetailFeedbacksExperiment.disableMapsFeedbacks);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptor, 1) || selfRetailFeedbacksExperiment.disableMapsFeedbacks != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, selfRetailFeedbacksExperiment.disableMapsFeedbacks);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

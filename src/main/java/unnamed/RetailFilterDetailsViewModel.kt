@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.MultiselectFilterBubble
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.MultiselectFilterBubbleState

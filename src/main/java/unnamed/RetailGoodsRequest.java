@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -12,7 +13,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
  * There are two constructors: one takes a decoder presence mask, and the other builds the request
  * directly.
  */
-@SerializableModel
+@Serializable
 public final class RetailGoodsRequest {
     public static final RetailGoodsRequestCompanion Companion = new RetailGoodsRequestCompanion();
     public static final Lazy[] childSerializers;

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailGoodsRequest. The element order in the descriptor, the write order in
  * serialize and the case numbers in deserialize must all stay in step.
  */
-public final class RetailGoodsRequestSerializer implements GenericSerializer {
+public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
     public static final RetailGoodsRequestSerializer INSTANCE = new RetailGoodsRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Nine elements, all added as not optional. Wire names can differ from field names:
         // "category_uid" is written from value.category.
-        GeneratedSerialDescriptor beginStructure = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.RetailGoodsRequest", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor beginStructure = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.RetailGoodsRequest", INSTANCE, 9);
         beginStructure.addElement("slug", false);
         beginStructure.addElement("latitude", false);
         beginStructure.addElement("longitude", false);
@@ -31,51 +42,51 @@ public final class RetailGoodsRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr;
         // Slots 7 and 8 take their serializers from the model's own array, so filters and
         // shippingType use what RetailGoodsRequest declares.
         lazy2Arr = RetailGoodsRequest.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[8].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance), BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[8].getValue())};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RetailGoodsRequest value = (RetailGoodsRequest) obj;
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         RateCourierSerializerHolder rateCourierSerializerHolder = RetailGoodsRequest.Companion;
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, value.slug);
-        beginNested.writeDouble(serialDescriptorApi, 1, value.latitude);
-        beginNested.writeDouble(serialDescriptorApi, 2, value.longitude);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, value.category);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.maxDepth);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 5, StringSerializer.instance, value.deliveryTime);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.instance, value.sort);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, value.slug);
+        beginNested.encodeDoubleElement(serialDescriptorApi, 1, value.latitude);
+        beginNested.encodeDoubleElement(serialDescriptorApi, 2, value.longitude);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, value.category);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.maxDepth);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.instance, value.deliveryTime);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, value.sort);
         lazy2Arr = RetailGoodsRequest.serializers;
         // filters is the only element written through writeMessageField. On read it is the only
         // one decoded as nullable.
-        beginNested.writeMessageField(serialDescriptorApi, 7, (ContentSerializer) lazy2Arr[7].getValue(), value.filters);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 8, (ContentSerializer) lazy2Arr[8].getValue(), value.shippingType);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer) lazy2Arr[7].getValue(), value.filters);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, (KSerializer) lazy2Arr[8].getValue(), value.shippingType);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        Lazy2[] lazy2Arr;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        Lazy[] lazy2Arr;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         lazy2Arr = RetailGoodsRequest.serializers;
         beginStructure.getClass();
         Map map = null;

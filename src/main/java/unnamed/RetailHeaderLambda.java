@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel;
@@ -70,7 +74,7 @@ public final class RetailHeaderLambda implements BinaryInvoker {
                     String str3 = this.holder.model.subtitle;
                     // Applies padding of 16, 16, 16 and 12 and the test tag
                     // "RetailDoorToDoorHeader" before passing the modifier to the header.
-                    Modifier i2 = FlowFactory.testTag(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 16, 16, 16, 12), "RetailDoorToDoorHeader");
+                    Modifier i2 = FlowFactory.testTag(EatsComposablesKt.padding(Modifier.Companion, 16, 16, 16, 12), "RetailDoorToDoorHeader");
                     PaymentUiHelpers.RetailDoorToDoorHeader(str2, str, str3, this.holder.model.badge, i2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractor;
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;

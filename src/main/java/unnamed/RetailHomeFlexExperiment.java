@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@y7a0
+@Serializable
 public final class RetailHomeFlexExperiment {
 
     @Nullable
@@ -31,7 +34,7 @@ public final class RetailHomeFlexExperiment {
      * Slot 0 holds a serializer created lazily on first use; with PUBLICATION mode concurrent
      * first calls may each build one, but only a single value is kept. Slot 1 has no entry.
      */
-    public static final Lazy2[] serializers = {
+    public static final Lazy[] serializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(6)),
             null
     };

@@ -1,62 +1,73 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailHomeFlexExperiment: a brands list at index 0 and an enabled flag at index
  * 1.
  */
-public final class RetailHomeFlexExperimentSerializer implements GenericSerializer {
+public final class RetailHomeFlexExperimentSerializer implements GeneratedSerializer {
     public static final RetailHomeFlexExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailHomeFlexExperimentSerializer retailHomeFlexExperimentSerializer = new RetailHomeFlexExperimentSerializer();
         INSTANCE = retailHomeFlexExperimentSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailHomeFlexExperiment", retailHomeFlexExperimentSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailHomeFlexExperiment", retailHomeFlexExperimentSerializer, 2);
         generatedSerialDescriptor.addElement("brands", false);
         generatedSerialDescriptor.addElement("enabled", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from RetailHomeFlexExperiment.serializers[0]; serialize and
         // deserialize read the same lazy slot, and all three must stay in step.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) RetailHomeFlexExperiment.serializers[0].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) RetailHomeFlexExperiment.serializers[0].getValue()), ComposeUtils2.unwrapSerializer(BooleanSerializer.instance)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object retailHomeFlexExperiment) {
         RetailHomeFlexExperiment retailHomeFlexExperiment2 = (RetailHomeFlexExperiment) retailHomeFlexExperiment;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        ProtoWriter2 protoWriter2 = beginNested;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        CompositeEncoder protoWriter2 = beginNested;
         // Index 0 writes brandSlugs under the brands element name.
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) RetailHomeFlexExperiment.serializers[0].getValue(), retailHomeFlexExperiment2.brandSlugs);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, BooleanSerializer.instance, retailHomeFlexExperiment2.enabled);
-        beginNested.flush();
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) RetailHomeFlexExperiment.serializers[0].getValue(), retailHomeFlexExperiment2.brandSlugs);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.instance, retailHomeFlexExperiment2.enabled);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Read once before the loop, so every index-0 element uses the same list deserializer.
-        Lazy2[] lazy2Arr = RetailHomeFlexExperiment.serializers;
-        ElementDecoder elementDecoder = structureDecoder;
+        Lazy[] lazy2Arr = RetailHomeFlexExperiment.serializers;
+        CompositeDecoder elementDecoder = structureDecoder;
         elementDecoder.getClass();
         int i = 0;
         boolean z = true;
@@ -68,7 +79,7 @@ public final class RetailHomeFlexExperimentSerializer implements GenericSerializ
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     // Bits 0 and 1 record which elements appeared; the mask is passed to the
                     // constructor.
                     i |= 1;

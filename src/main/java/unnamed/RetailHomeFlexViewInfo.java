@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Decoder;
+
+@Serializable
 public final class RetailHomeFlexViewInfo {
     public static final SubscriptionSerializerProvider Companion = new SubscriptionSerializerProvider();
 

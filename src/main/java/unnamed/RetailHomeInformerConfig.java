@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.experiments.domain.model.LocalizationKeyNotPresentedException;
+import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import ru.yandex.eats.experiments.domain.model.config.RetailHomeInformerEnabledValue;
 
-@Serializable2
+@Serializable
 public final class RetailHomeInformerConfig implements LocalizationSource {
     public static final SerializerHolder211 Companion = new SerializerHolder211();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final RetailHomeInformerEnabledValue enabledValue;
     public final LocalizedResponse rule;
     public final List items;
@@ -23,7 +26,7 @@ public final class RetailHomeInformerConfig implements LocalizationSource {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per property in declaration order. The rule slot is null; the other two are
         // created on first use.
-        serializers = new Lazy2[]{
+        serializers = new Lazy[]{
                 kotlin.a.a(mode, new SerializerFactory9(17)),
                 null,
                 kotlin.a.a(mode, new SerializerFactory9(18))

@@ -23,7 +23,7 @@ import ru.yandex.eats.common.navigation.ShowAlertDialogV2SingleInstanceCommand;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.common.navigation.ShowInnerDialogFragmentCommand;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.MultiorderDeliveryBottomSheetScreen;
 import ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.MultiorderExistingCartScreen;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.OnboardingConfig;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailHomeProductCarouselsLimitConfig {
     public static final ClusterSerializerHolder Companion = new ClusterSerializerHolder();
     public final boolean isEnabled;

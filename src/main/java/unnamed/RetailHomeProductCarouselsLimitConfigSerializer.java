@@ -1,35 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for RetailHomeProductCarouselsLimitConfig. Both fields are optional, so absent keys
  * are allowed.
  */
-public final class RetailHomeProductCarouselsLimitConfigSerializer implements nyl {
+public final class RetailHomeProductCarouselsLimitConfigSerializer implements GeneratedSerializer {
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final RetailHomeProductCarouselsLimitConfigSerializer INSTANCE;
 
     static {
         RetailHomeProductCarouselsLimitConfigSerializer retailHomeProductCarouselsLimitConfigSerializer = new RetailHomeProductCarouselsLimitConfigSerializer();
         INSTANCE = retailHomeProductCarouselsLimitConfigSerializer;
-        qh00 pluginGeneratedSerialDescriptor = new qh00("ru.yandex.eats.experiments.domain.model.config.RetailHomeProductCarouselsLimitConfig", retailHomeProductCarouselsLimitConfigSerializer, 2);
-        pluginGeneratedSerialDescriptor.j("enabled", true);
-        pluginGeneratedSerialDescriptor.j("horizontal_carousel_limit", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailHomeProductCarouselsLimitConfig", retailHomeProductCarouselsLimitConfigSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("enabled", true);
+        pluginGeneratedSerialDescriptor.addElement("horizontal_carousel_limit", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{wc4.a, pdm.u(dlo.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna beginStructure = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         beginStructure.getClass();
         boolean z = true;
         // Bit 0 marks enabled and bit 1 marks the limit. Only the limit present gives 2.
@@ -38,47 +50,47 @@ public final class RetailHomeProductCarouselsLimitConfigSerializer implements ny
         // enabled stays false when the key is absent.
         boolean z2 = false;
         while (z) {
-            int m = beginStructure.q(serialDescriptor);
+            int m = beginStructure.decodeElementIndex(serialDescriptor);
             if (m == -1) {
                 z = false;
             } else if (m == 0) {
-                z2 = beginStructure.A(serialDescriptor, 0);
+                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 i |= 1;
             } else {
                 if (m != 1) {
                     throw new UnknownFieldException(m);
                 }
-                num = (Integer) beginStructure.j(serialDescriptor, 1, dlo.a, num);
+                num = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                 i |= 2;
             }
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The constructor takes (mask, limit, enabled), not descriptor order.
         return new RetailHomeProductCarouselsLimitConfig(i, num, z2);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailHomeProductCarouselsLimitConfig value = (RetailHomeProductCarouselsLimitConfig) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field equal to false or null is skipped unless beginStructure.E() returns true.
         if (beginStructure.E() || value.isEnabled) {
-            beginStructure.v(serialDescriptor, 0, value.isEnabled);
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, value.isEnabled);
         }
         if (beginStructure.E() || value.limit != null) {
-            beginStructure.j(serialDescriptor, 1, dlo.a, value.limit);
+            beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.limit);
         }
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single accessor for the retail home activity scope API. It holds no state.
  */

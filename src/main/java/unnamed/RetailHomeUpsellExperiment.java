@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailHomeUpsellExperiment {
     public static final ChatCreateChooserArgumentsCompanion Companion = new ChatCreateChooserArgumentsCompanion();
     public final Boolean isEnabled;

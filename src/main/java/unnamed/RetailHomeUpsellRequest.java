@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@SerializableModel
+@Serializable
 public final class RetailHomeUpsellRequest {
 
    public static final ResponseSerializerProvider3 Companion = new ResponseSerializerProvider3();

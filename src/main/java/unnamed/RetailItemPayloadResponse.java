@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * The only property, badges, is required to be present in input, but its value may still be null.
  */
-@y7a0
+@Serializable
 public final class RetailItemPayloadResponse {
 
     public final List badges;
@@ -17,7 +19,7 @@ public final class RetailItemPayloadResponse {
     /**
      * A single slot, for badges, built lazily on first use.
      */
-    public static final y0q[] $childSerializers = new y0q[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(11))};
 
     public RetailItemPayloadResponse(int seen0, List badges) {
         // Bit 0 of seen0 marks badges as present. If it is clear, the missing field is reported

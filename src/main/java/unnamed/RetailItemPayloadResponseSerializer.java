@@ -3,23 +3,32 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailItemPayloadResponseSerializer implements GenericSerializer {
+public final class RetailItemPayloadResponseSerializer implements GeneratedSerializer {
     public static final RetailItemPayloadResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
             ComposeUtils2.unwrapSerializer(
-                (ContentSerializer) RetailItemPayloadResponse.childSerializers[0].getValue())
+                (KSerializer) RetailItemPayloadResponse.childSerializers[0].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 instanceSource) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder sourceInput = instanceSource.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder instanceSource) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder sourceInput = instanceSource.beginStructure(serialDescriptor);
         LazyValue[] typeList =
             RetailItemPayloadResponse.childSerializers;
         // Throws NullPointerException at once if beginStructure returned null.
@@ -39,7 +48,7 @@ public final class RetailItemPayloadResponseSerializer implements GenericSeriali
                 badges = (List) sourceInput.decodeSerializableElement(
                     serialDescriptor,
                     0,
-                    (ExtendedDeserializer)
+                    (DeserializationStrategy)
                         typeList[0].getValue(),
                     badges);
                 // Bit 0 records that badges was present. The constructor receives the mask so it
@@ -56,27 +65,23 @@ public final class RetailItemPayloadResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder input, Object origin) {
         Object value = (RetailItemPayloadResponse) origin;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = input.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = input.beginStructure(serialDescriptor);
         // Badges is written every time, with no check against a default value.
-        output.writeMessageRepeated(
-            serialDescriptor,
-            0,
-            (ContentSerializer)
-                RetailItemPayloadResponse.childSerializers[0].getValue(),
-            ((RetailItemPayloadResponse) value).badges);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)
+                RetailItemPayloadResponse.childSerializers[0].getValue(), ((RetailItemPayloadResponse) value).badges);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -85,7 +90,7 @@ public final class RetailItemPayloadResponseSerializer implements GenericSeriali
         INSTANCE = instance;
         // The descriptor refers back to the instance, so INSTANCE must exist first. The serial
         // name and element count of 1 must match the model.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.promo_carousel.data.model.RetailItemPayloadResponse",
             instance, 1);
         // Registered as not optional.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RetailLoyaltyCheckoutExperiment {
     public static final SerializerProvider245 Companion = new SerializerProvider245();
     /**
      * Slot 0 (isEnabled) needs no serializer entry. Slot 1 (brands) is built lazily; PUBLICATION
      * mode may run the initializer more than once under contention but keeps a single value.
      */
-    public static final Lazy2[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(13))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(13))};
     public final boolean isEnabled;
     public final List brands;
 

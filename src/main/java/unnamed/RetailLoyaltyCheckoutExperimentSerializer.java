@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two elements: index 0 is "enabled" and index 1 is "brands". Both are marked
@@ -10,27 +21,27 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class RetailLoyaltyCheckoutExperimentSerializer implements GeneratedSerializer {
     public static final RetailLoyaltyCheckoutExperimentSerializer INSTANCE = new RetailLoyaltyCheckoutExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailLoyaltyCheckoutExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailLoyaltyCheckoutExperiment", INSTANCE, 2);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("brands", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily held brands serializer as deserialize and serialize.
-        ContentSerializer brandsSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) RetailLoyaltyCheckoutExperiment.serializers[1].getValue());
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, brandsSerializer};
+        KSerializer brandsSerializer = ComposeUtils2.unwrapSerializer((KSerializer) RetailLoyaltyCheckoutExperiment.serializers[1].getValue());
+        return new KSerializer[]{BooleanSerializer.INSTANCE, brandsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RetailLoyaltyCheckoutExperimentSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = RetailLoyaltyCheckoutExperiment.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RetailLoyaltyCheckoutExperimentSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = RetailLoyaltyCheckoutExperiment.serializers;
         List brands = null;
         // Loops until decodeElementIndex returns -1. Any index other than 0 or 1 throws
         // UnknownFieldException.
@@ -45,7 +56,7 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
                         throw new UnknownFieldException(index);
                     }
                     // The brands value read so far is passed back as the previous value.
-                    brands = (List) structure.decodeSerializableElement(descriptor, 1, (ElementDeserializer) serializers[1].getValue(), brands);
+                    brands = (List) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), brands);
                     // Bit 0x2 marks brands and bit 0x1 marks enabled. If only enabled arrives,
                     // seen is 1.
                     seen |= 2;
@@ -63,35 +74,35 @@ public final class RetailLoyaltyCheckoutExperimentSerializer implements Generate
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RetailLoyaltyCheckoutExperimentSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object2) {
         RetailLoyaltyCheckoutExperiment retailLoyaltyCheckoutExperiment = (RetailLoyaltyCheckoutExperiment) object2;
-        SerialDescriptorApi descriptor = RetailLoyaltyCheckoutExperimentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = RetailLoyaltyCheckoutExperimentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider245 companion = RetailLoyaltyCheckoutExperiment.Companion;
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
         boolean enabled = retailLoyaltyCheckoutExperiment.enabled;
         // A false enabled is written only when writeAll is set. Otherwise it is absent from the
         // output.
         if (writeAll || enabled) {
-            writer.writeBool(descriptor, 0, enabled);
+            writer.encodeBooleanElement(descriptor, 0, enabled);
         }
-        boolean writeAllBrands = writer.shouldWriteAll();
+        boolean writeAllBrands = writer.shouldEncodeElementDefault(descriptor, 1);
         List brands = retailLoyaltyCheckoutExperiment.brands;
         // A null brands is skipped unless writeAll is set. With writeAll set, the null list is
         // passed on as is.
         if (writeAllBrands || brands != null) {
-            writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) RetailLoyaltyCheckoutExperiment.serializers[1].getValue(), brands);
+            writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) RetailLoyaltyCheckoutExperiment.serializers[1].getValue(), brands);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,14 +13,14 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class RetailMenuCarouselPayload {
     public static final ModelCompanion3 Companion;
-    public static final Lazy2[] typeSerializers;
+    public static final Lazy[] typeSerializers;
     public final List carousels;
 
     static {
         Companion = new ModelCompanion3();
         // The list serializer is built on first use. PUBLICATION allows concurrent initialisers,
         // and the first result to finish is kept.
-        typeSerializers = new Lazy2[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(21)) };
+        typeSerializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(21)) };
     }
 
     public RetailMenuCarouselPayload(final int n, final List carousels) {

@@ -1,30 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the door-to-door search carousel. Element 0 is place and element 1 is products.
  */
-public final class RetailMenuCarouselSerializer implements GenericSerializer {
+public final class RetailMenuCarouselSerializer implements GeneratedSerializer {
     public static final RetailMenuCarouselSerializer INSTANCE = new RetailMenuCarouselSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchCarousel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchCarousel", INSTANCE, 2);
         serialDescriptor.addElement("place", false);
         serialDescriptor.addElement("products", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         // The products serializer comes from the model's lazy array at index 1. Place uses
         // DataSerializer2 directly, so index 0 is not read here.
-        Lazy2[] lazy2Arr = RetailMenuDoorToDoorSearchCarousel.childSerializers;
+        Lazy[] lazy2Arr = RetailMenuDoorToDoorSearchCarousel.childSerializers;
         RetailMenuDoorToDoorSearchPlace retailMenuDoorToDoorSearchPlace;
         decoder2.getClass();
         int decoding = 1;
@@ -60,34 +70,34 @@ public final class RetailMenuCarouselSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         RetailMenuDoorToDoorSearchCarousel retailMenuDoorToDoorSearchCarousel = (RetailMenuDoorToDoorSearchCarousel) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 encoder2 = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
         RetailMenuDoorToDoorSearchCarouselCompanion companion = RetailMenuDoorToDoorSearchCarousel.Companion;
         // Writes must use the same indices as the descriptor: place at 0, then products at 1.
-        encoder2.writeMessageField(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchCarousel.place);
+        encoder2.encodeSerializableElement(serialDescriptor, 0, DataSerializer2.INSTANCE, retailMenuDoorToDoorSearchCarousel.place);
         // This must be the same lazy serializer that deserialize uses, so written and read product
         // lists stay compatible.
-        encoder2.writeMessageField(serialDescriptor, 1, (ContentSerializer) RetailMenuDoorToDoorSearchCarousel.childSerializers[1].getValue(), retailMenuDoorToDoorSearchCarousel.products);
-        encoder2.flush();
+        encoder2.encodeSerializableElement(serialDescriptor, 1, (KSerializer) RetailMenuDoorToDoorSearchCarousel.childSerializers[1].getValue(), retailMenuDoorToDoorSearchCarousel.products);
+        encoder2.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = RetailMenuDoorToDoorSearchCarousel.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = RetailMenuDoorToDoorSearchCarousel.childSerializers;
         // The order must follow the element indices: DataSerializer2 for place, then the products
         // serializer.
-        return new ContentSerializer[]{DataSerializer2.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{DataSerializer2.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,20 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two elements: index 0 adult, a plain boolean, and index 1 is_hero, a Boolean
  * object.
  */
-public final class RetailMenuDoorToDoorProductAttributesSerializer implements GenericSerializer {
+public final class RetailMenuDoorToDoorProductAttributesSerializer implements GeneratedSerializer {
 
     public static final RetailMenuDoorToDoorProductAttributesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailMenuDoorToDoorProductAttributesSerializer emptyRetailSerializer = new RetailMenuDoorToDoorProductAttributesSerializer();
         INSTANCE = emptyRetailSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorProductAttributes",
                 emptyRetailSerializer, 2);
         generatedSerialDescriptor.addElement("adult", false);
@@ -23,15 +32,15 @@ public final class RetailMenuDoorToDoorProductAttributesSerializer implements Ge
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        wc4 booleanSerializer = wc4.a;
-        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         Boolean is_hero = null;
         // Values used when the input omits them: adult false, is_hero null.
         boolean adult = false;
@@ -47,7 +56,7 @@ public final class RetailMenuDoorToDoorProductAttributesSerializer implements Ge
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    is_hero = (Boolean) beginStructure.decodeSerializableElement(desc, 1, wc4.a, is_hero);
+                    is_hero = (Boolean) beginStructure.decodeSerializableElement(desc, 1, BooleanSerializer.INSTANCE, is_hero);
                     i2 |= 2;
                 } else {
                     // A repeated adult key overwrites the earlier value, and its bit stays set.
@@ -65,23 +74,23 @@ public final class RetailMenuDoorToDoorProductAttributesSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RetailMenuDoorToDoorProductAttributes info = (RetailMenuDoorToDoorProductAttributes) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 protoAdapterBean = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder protoAdapterBean = encoder.beginStructure(desc);
         // Both elements are written in index order on every call.
-        protoAdapterBean.writeBool(desc, 0, info.adult);
-        protoAdapterBean.writeMessageRepeated(desc, 1, wc4.a, info.isHero);
-        protoAdapterBean.flush();
+        protoAdapterBean.encodeBooleanElement(desc, 0, info.adult);
+        protoAdapterBean.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, info.isHero);
+        protoAdapterBean.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

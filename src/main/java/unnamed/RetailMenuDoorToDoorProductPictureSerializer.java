@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailProductPicture, with url at index 0 and scale at index 1. Both are declared
  * required.
  */
-public final class RetailMenuDoorToDoorProductPictureSerializer implements GenericSerializer {
+public final class RetailMenuDoorToDoorProductPictureSerializer implements GeneratedSerializer {
    public static final RetailMenuDoorToDoorProductPictureSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -68,11 +75,11 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
     public final void serialize(Encoder encoder, Object value) {
       RetailProductPicture picture = (RetailProductPicture)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginNested(desc);
-      compositeEncoder.writeString(desc, 0, picture.url);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      compositeEncoder.encodeStringElement(desc, 0, picture.url);
       LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
-      compositeEncoder.writeMessageRepeated(desc, 1, (KSerializer)lazySerializers[1].getValue(), picture.scale);
-      compositeEncoder.flush();
+      compositeEncoder.encodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), picture.scale);
+      compositeEncoder.endStructure(desc);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -8,16 +10,25 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes and reads RetailMenuDoorToDoorProduct as 14 elements. Indices 0 to 13 must stay the same
  * in the descriptor, childSerializers, serialize and deserialize, or the elements land in the
  * wrong fields.
  */
-public final class RetailMenuDoorToDoorProductSerializer implements GenericSerializer {
+public final class RetailMenuDoorToDoorProductSerializer implements GeneratedSerializer {
 
     public static final RetailMenuDoorToDoorProductSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final RetailMenuDoorToDoorProductSerializer serializer = new RetailMenuDoorToDoorProductSerializer();
@@ -25,7 +36,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GenericSeria
         // The element count passed here (14) must equal the number of addElement calls below.
         // Adding an element also means growing the childSerializers array and the deserialize bit
         // mask.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorProduct", serializer, 14);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorProduct", serializer, 14);
         generatedSerialDescriptor.addElement("public_id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("available", false);
@@ -40,30 +51,30 @@ public final class RetailMenuDoorToDoorProductSerializer implements GenericSeria
         generatedSerialDescriptor.addElement("weight_data", false);
         generatedSerialDescriptor.addElement("sortOrder", false);
         generatedSerialDescriptor.addElement("rating", false);
-        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+        descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Each array slot is the serializer for the element with the same index. unwrapSerializer
         // is applied to exactly the elements that deserialize reads as nullable: 3, 5, 6 and 10 to
         // 13.
-        Object[] structure = new ContentSerializer[14];
+        Object[] structure = new KSerializer[14];
 
         final StringSerializer kserializer = StringSerializer.instance;
         // lazySerializers is indexed by element index. Only slots 4, 5, 7 and 8 are read here and
         // in serialize and deserialize.
-        final Lazy2[] lazySerializers = RetailMenuDoorToDoorProduct.lazySerializers;
+        final Lazy[] lazySerializers = RetailMenuDoorToDoorProduct.lazySerializers;
         structure[0] = kserializer;
         structure[1] = kserializer;
         structure[2] = BooleanSerializer.instance;
@@ -71,7 +82,7 @@ public final class RetailMenuDoorToDoorProductSerializer implements GenericSeria
         final IntSerializer intSerializer = IntSerializer.instance;
         structure[3] = ComposeUtils2.unwrapSerializer(intSerializer);
         structure[4] = lazySerializers[4].getValue();
-        structure[5] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[5].getValue());
+        structure[5] = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[5].getValue());
         structure[6] = ComposeUtils2.unwrapSerializer(RetailMenuDoorToDoorProductPictureSerializer.INSTANCE);
         structure[7] = lazySerializers[7].getValue();
         structure[8] = lazySerializers[8].getValue();
@@ -81,48 +92,48 @@ public final class RetailMenuDoorToDoorProductSerializer implements GenericSeria
         structure[12] = ComposeUtils2.unwrapSerializer(intSerializer);
         structure[13] = ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE);
 
-        return (ContentSerializer[]) structure;
+        return (KSerializer[]) structure;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         RetailMenuDoorToDoorProduct product = (RetailMenuDoorToDoorProduct) value;
-        final SerialDescriptorApi descriptor = RetailMenuDoorToDoorProductSerializer.descriptor;
+        final SerialDescriptor descriptor = RetailMenuDoorToDoorProductSerializer.descriptor;
         // Elements are written in descriptor order. Each index passed must match that element's
         // position in the descriptor.
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.writeString(descriptor, 0, product.publicId);
-        output.writeString(descriptor, 1, product.name);
-        output.writeBool(descriptor, 2, product.available);
+        output.encodeStringElement(descriptor, 0, product.publicId);
+        output.encodeStringElement(descriptor, 1, product.name);
+        output.encodeBooleanElement(descriptor, 2, product.available);
 
         final IntSerializer intSerializer = IntSerializer.instance;
         // writeMessageRepeated is used for the same elements that deserialize reads as nullable
         // (3, 5, 6 and 10 to 13). The others go through writeMessageField.
-        output.writeMessageRepeated(descriptor, 3, intSerializer, product.inStock);
+        output.encodeNullableSerializableElement(descriptor, 3, intSerializer, product.inStock);
 
-        final Lazy2[] lazySerializers = RetailMenuDoorToDoorProduct.lazySerializers;
-        output.writeMessageField(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), product.price);
-        output.writeMessageRepeated(descriptor, 5, (ContentSerializer) lazySerializers[5].getValue(), product.promoPrice);
-        output.writeMessageRepeated(descriptor, 6, RetailMenuDoorToDoorProductPictureSerializer.INSTANCE, product.picture);
-        output.writeMessageField(descriptor, 7, (ContentSerializer) lazySerializers[7].getValue(), product.shippingType);
-        output.writeMessageField(descriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), product.featuresPreview);
-        output.writeMessageField(descriptor, 9, RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE, product.attributes);
+        final Lazy[] lazySerializers = RetailMenuDoorToDoorProduct.lazySerializers;
+        output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), product.price);
+        output.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), product.promoPrice);
+        output.encodeNullableSerializableElement(descriptor, 6, RetailMenuDoorToDoorProductPictureSerializer.INSTANCE, product.picture);
+        output.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), product.shippingType);
+        output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), product.featuresPreview);
+        output.encodeSerializableElement(descriptor, 9, RetailMenuDoorToDoorProductAttributesSerializer.INSTANCE, product.attributes);
 
-        output.writeMessageRepeated(descriptor, 10, StringSerializer.instance, product.weight);
-        output.writeMessageRepeated(descriptor, 11, WeightDataSerializer.INSTANCE, product.weightData);
-        output.writeMessageRepeated(descriptor, 12, intSerializer, product.sortOrder);
-        output.writeMessageRepeated(descriptor, 13, FeedbackRatingSerializer.INSTANCE, product.rating);
+        output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, product.weight);
+        output.encodeNullableSerializableElement(descriptor, 11, WeightDataSerializer.INSTANCE, product.weightData);
+        output.encodeNullableSerializableElement(descriptor, 12, intSerializer, product.sortOrder);
+        output.encodeNullableSerializableElement(descriptor, 13, FeedbackRatingSerializer.INSTANCE, product.rating);
 
         // Called once, after all fourteen elements have been written.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RetailMenuDoorToDoorProductSerializer.descriptor;
-        ElementDecoder await = decoder.beginStructure(descriptor);
-        final Lazy2[] kserializerArr = RetailMenuDoorToDoorProduct.lazySerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RetailMenuDoorToDoorProductSerializer.descriptor;
+        CompositeDecoder await = decoder.beginStructure(descriptor);
+        final Lazy[] kserializerArr = RetailMenuDoorToDoorProduct.lazySerializers;
 
         // bit mask of the elements that were read
         int index = 0;
@@ -175,11 +186,11 @@ public final class RetailMenuDoorToDoorProductSerializer implements GenericSeria
                     index |= 8;
                     continue;
                 case 4:
-                    price = (BigDecimal) await.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) kserializerArr[4].getValue(), price);
+                    price = (BigDecimal) await.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) kserializerArr[4].getValue(), price);
                     index |= 0x10;
                     continue;
                 case 5:
-                    promoPrice = (BigDecimal) await.decodeNullableSerializableElement(descriptor, 5, (ExtendedDeserializer) kserializerArr[5].getValue(), promoPrice);
+                    promoPrice = (BigDecimal) await.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy) kserializerArr[5].getValue(), promoPrice);
                     index |= 0x20;
                     continue;
                 case 6:
@@ -187,11 +198,11 @@ public final class RetailMenuDoorToDoorProductSerializer implements GenericSeria
                     index |= 0x40;
                     continue;
                 case 7:
-                    shippingType = (MenuItemShippingType) await.decodeSerializableElement(descriptor, 7, (ExtendedDeserializer) kserializerArr[7].getValue(), shippingType);
+                    shippingType = (MenuItemShippingType) await.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) kserializerArr[7].getValue(), shippingType);
                     index |= 0x80;
                     continue;
                 case 8:
-                    featuresPreview = (List) await.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer) kserializerArr[8].getValue(), featuresPreview);
+                    featuresPreview = (List) await.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) kserializerArr[8].getValue(), featuresPreview);
                     index |= 0x100;
                     continue;
                 case 9:

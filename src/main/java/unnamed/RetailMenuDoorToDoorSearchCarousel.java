@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RetailMenuDoorToDoorSearchCarousel {
     public static final SerializerHolder70 Companion = new SerializerHolder70();
     /**
      * Slot order follows the fields. place uses the default serializer. The products serializer is
      * made lazily, and PUBLICATION allows concurrent first calls but keeps one result.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(19))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(19))};
     public final RetailMenuDoorToDoorSearchPlace place;
     public final List products;
 

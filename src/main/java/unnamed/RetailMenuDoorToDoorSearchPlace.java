@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Two places are equal when all four fields are equal, the same fields hashCode uses.
  */
-@SerializableModel
+@Serializable
 public final class RetailMenuDoorToDoorSearchPlace {
 
     public static final DataSerializerAccessor Companion = new DataSerializerAccessor();

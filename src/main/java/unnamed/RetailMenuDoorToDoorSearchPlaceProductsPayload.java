@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable payload in which both place and products are required.
  */
-@Serializable2
+@Serializable
 public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
 
     public static final ApiModelSerializerProviderB Companion = new ApiModelSerializerProviderB();
@@ -15,7 +18,7 @@ public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
      * Slot 0, for place, has no entry. Slot 1, for products, is built lazily in PUBLICATION mode,
      * so concurrent first calls may each create one, but a single value is kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(20))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(20))};
 
     public final RetailMenuDoorToDoorSearchPlace place;
 

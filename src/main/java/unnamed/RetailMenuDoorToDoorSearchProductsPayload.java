@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RetailMenuDoorToDoorSearchProductsPayload {
 
     public static final RetailMenuSearchProductsPayloadCompanion Companion = new RetailMenuSearchProductsPayloadCompanion();
@@ -13,7 +16,7 @@ public final class RetailMenuDoorToDoorSearchProductsPayload {
      * PUBLICATION mode lets concurrent threads each build the serializer, and the first result
      * published is the one kept.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(22))};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(22))};
     public final List products;
 
     public RetailMenuDoorToDoorSearchProductsPayload(int seen, List products) {

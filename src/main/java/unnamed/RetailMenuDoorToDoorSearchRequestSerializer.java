@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for the door-to-door retail search request. Element indices 0 to 4 follow the
  * descriptor order below and must match in childSerializers, deserialize and serialize.
  */
-public final class RetailMenuDoorToDoorSearchRequestSerializer implements StructSerializer {
+public final class RetailMenuDoorToDoorSearchRequestSerializer implements GeneratedSerializer {
     public static final RetailMenuDoorToDoorSearchRequestSerializer INSTANCE;
     private static final StructDescriptor descriptor;
 
@@ -25,11 +27,11 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Struct
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
         // region_id is the only nullable element; the search_mode serializer comes from the
         // request's lazy table at index 4.
-        return new ContentSerializer[]{LocationPositionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (ContentSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{LocationPositionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
@@ -95,12 +97,12 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Struct
         structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntValueSerializer.INSTANCE, value.regionId);
         structEncoder.encodeStringElement(serialDescriptor, 2, value.placeSlug);
         structEncoder.encodeStringElement(serialDescriptor, 3, value.text);
-        structEncoder.encodeSerializableElement(serialDescriptor, 4, (ContentSerializer) RetailMenuDoorToDoorSearchRequest.childSerializerLazies[4].getValue(), value.searchMode);
+        structEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) RetailMenuDoorToDoorSearchRequest.childSerializerLazies[4].getValue(), value.searchMode);
         structEncoder.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -11,7 +12,7 @@ import ru.yandex.eats.common_models.data.money.Currency;
 /**
  * All four fields are required when this is deserialized.
  */
-@Serializable2
+@Serializable
 public final class RetailMenuDoorToDoorSearchResponse {
     public static final RetailMenuCompanion Companion = new RetailMenuCompanion();
     /**

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -11,36 +23,36 @@ import ru.yandex.eats.common_models.data.money.Currency;
  * currency) are used the same way in the descriptor, childSerializers, deserialize and serialize,
  * so all of them must change together.
  */
-public final class RetailMenuDoorToDoorSearchResponseSerializer implements nyl {
+public final class RetailMenuDoorToDoorSearchResponseSerializer implements GeneratedSerializer {
 
     public static final RetailMenuDoorToDoorSearchResponseSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailMenuDoorToDoorSearchResponseSerializer retailMenuDoorToDoorSearchResponseSerializer = new RetailMenuDoorToDoorSearchResponseSerializer();
         INSTANCE = retailMenuDoorToDoorSearchResponseSerializer;
         // The field count of 4 must match the number of names listed below.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponse", retailMenuDoorToDoorSearchResponseSerializer, 4);
-        serialDescriptor.j("header", false);
-        serialDescriptor.j("blocks", false);
-        serialDescriptor.j("analytics", false);
-        serialDescriptor.j("currency", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponse", retailMenuDoorToDoorSearchResponseSerializer, 4);
+        serialDescriptor.addElement("header", false);
+        serialDescriptor.addElement("blocks", false);
+        serialDescriptor.addElement("analytics", false);
+        serialDescriptor.addElement("currency", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        y0q[] lazySerializers = RetailMenuDoorToDoorSearchResponse.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = RetailMenuDoorToDoorSearchResponse.childSerializers;
         // Array positions match field indexes. Entry 1 comes from the model's childSerializers
         // table, the same entry that deserialize and serialize read for blocks.
-        return new vbp[]{pdm.u(FullTextSearchResponseHeaderSerializer.INSTANCE), (vbp) lazySerializers[1].getValue(), pdm.u(bqc0.a), pdm.u(CurrencySerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FullTextSearchResponseHeaderSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna beginStructure = decoder.d(serialDescriptor);
-        y0q[] lazySerializers = RetailMenuDoorToDoorSearchResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = RetailMenuDoorToDoorSearchResponse.childSerializers;
         beginStructure.getClass();
         FullTextSearchResponseHeader header = null;
         List blocks = null;
@@ -53,54 +65,54 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements nyl {
         while (decoding) {
             // Fields may arrive in any order. -1 ends the loop, and any index other than 0 to 3
             // throws UnknownFieldException.
-            int index = beginStructure.q(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    header = (FullTextSearchResponseHeader) beginStructure.j(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
+                    header = (FullTextSearchResponseHeader) beginStructure.decodeSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, header);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    blocks = (List) beginStructure.s(serialDescriptor, 1, (mce) lazySerializers[1].getValue(), blocks);
+                    blocks = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), blocks);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    analytics = (String) beginStructure.j(serialDescriptor, 2, bqc0.a, analytics);
+                    analytics = (String) beginStructure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, analytics);
                     seenFields |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    currency = (Currency) beginStructure.j(serialDescriptor, 3, CurrencySerializer2.INSTANCE, currency);
+                    currency = (Currency) beginStructure.decodeSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, currency);
                     seenFields |= 8;
                 }
             } else {
                 decoding = false;
             }
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new RetailMenuDoorToDoorSearchResponse(seenFields, header, blocks, analytics, currency);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RetailMenuDoorToDoorSearchResponse retailMenuDoorToDoorSearchResponse = (RetailMenuDoorToDoorSearchResponse) value;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         RetailMenuCompanion retailMenuCompanion = RetailMenuDoorToDoorSearchResponse.Companion;
-        compositeEncoder.j(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.header);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.header);
         // blocks is the only field written with a call other than j, just as deserialize reads it
         // with s instead of j.
-        compositeEncoder.e(serialDescriptor, 1, (vbp) RetailMenuDoorToDoorSearchResponse.childSerializers[1].getValue(), retailMenuDoorToDoorSearchResponse.blocks);
-        compositeEncoder.j(serialDescriptor, 2, bqc0.a, retailMenuDoorToDoorSearchResponse.analytics);
-        compositeEncoder.j(serialDescriptor, 3, CurrencySerializer2.INSTANCE, retailMenuDoorToDoorSearchResponse.currency);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) RetailMenuDoorToDoorSearchResponse.childSerializers[1].getValue(), retailMenuDoorToDoorSearchResponse.blocks);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.analytics);
+        compositeEncoder.decodeSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, retailMenuDoorToDoorSearchResponse.currency);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  * Serialized model of one retail menu category; all eleven fields must appear in the input, though
  * several of them may be null.
  */
-@Serializable2
+@Serializable
 public final class RetailMenuProductsCategory {
 
     public static final RetailMenuProductsCategoryCompanion Companion = new RetailMenuProductsCategoryCompanion();
@@ -21,7 +24,7 @@ public final class RetailMenuProductsCategory {
      * serializers. With PUBLICATION, concurrent first access may build one more than once, but
      * every caller sees a single published value.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null, null, null, null, null,
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(27)),
         null,

@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailMenuProductsCategory with 11 elements. Indexes 0-10 must stay aligned
@@ -13,7 +23,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  */
 public final class RetailMenuProductsCategorySerializer implements GeneratedSerializer {
     public static final RetailMenuProductsCategorySerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailMenuProductsCategorySerializer retailMenuProductsCategorySerializer = new RetailMenuProductsCategorySerializer();
@@ -36,19 +46,19 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 5 (products) and 7 (filters) take their serializers lazily from
         // RetailMenuProductsCategory.serializers. The other slots use fixed instances, and
         // elements that may be null are wrapped in nullable().
-        Lazy2[] serializers = RetailMenuProductsCategory.serializers;
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.nullable(StringSerializer.instance), ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (ContentSerializer) serializers[5].getValue(), ComposeUtils2.nullable(SpectrumSerializer.INSTANCE), ComposeUtils2.nullable((ContentSerializer) serializers[7].getValue()), ComposeUtils2.nullable(SortParamsSerializer.INSTANCE), ComposeUtils2.nullable(CommunicationsSerializer.INSTANCE), ComposeUtils2.nullable(OrdSerializer.INSTANCE)};
+        Lazy[] serializers = RetailMenuProductsCategory.serializers;
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.nullable(StringSerializer.instance), ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), ComposeUtils2.nullable(SpectrumSerializer.INSTANCE), ComposeUtils2.nullable((KSerializer) serializers[7].getValue()), ComposeUtils2.nullable(SortParamsSerializer.INSTANCE), ComposeUtils2.nullable(CommunicationsSerializer.INSTANCE), ComposeUtils2.nullable(OrdSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = RetailMenuProductsCategory.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = RetailMenuProductsCategory.serializers;
         SortParams sorts = null;
         Communications communications = null;
         boolean decoding = true;
@@ -93,7 +103,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
                     break;
                 case 5:
                     // products is read as non-nullable, whereas filters at index 7 may be null.
-                    products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) serializers[5].getValue(), products);
+                    products = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) serializers[5].getValue(), products);
                     seenMask |= 32;
                     break;
                 case 6:
@@ -101,7 +111,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
                     seenMask |= 64;
                     break;
                 case 7:
-                    filters = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) serializers[7].getValue(), filters);
+                    filters = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) serializers[7].getValue(), filters);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -126,7 +136,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -134,18 +144,18 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     public final void serialize(Encoder encoder, Object obj) {
         // obj must be a RetailMenuProductsCategory, or the cast throws ClassCastException.
         RetailMenuProductsCategory retailMenuProductsCategory = (RetailMenuProductsCategory) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         // Every element is handed to the encoder in index order, and nullable ones may be null.
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         elementEncoder.encodeStringElement(serialDescriptorApi, 0, retailMenuProductsCategory.id);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, retailMenuProductsCategory.parentId);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.title);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.subtitle);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 4, ProductCategoryShowInSerializer.INSTANCE, retailMenuProductsCategory.showIn);
-        Lazy2[] serializers = RetailMenuProductsCategory.serializers;
-        elementEncoder.encodeSerializableElement(serialDescriptorApi, 5, (ContentSerializer) serializers[5].getValue(), retailMenuProductsCategory.products);
+        Lazy[] serializers = RetailMenuProductsCategory.serializers;
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) serializers[5].getValue(), retailMenuProductsCategory.products);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, retailMenuProductsCategory.backgroundColor);
-        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 7, (ContentSerializer) serializers[7].getValue(), retailMenuProductsCategory.filters);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) serializers[7].getValue(), retailMenuProductsCategory.filters);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 8, SortParamsSerializer.INSTANCE, retailMenuProductsCategory.sorts);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 9, CommunicationsSerializer.INSTANCE, retailMenuProductsCategory.communications);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 10, OrdSerializer.INSTANCE, retailMenuProductsCategory.ord);
@@ -153,7 +163,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so this returns an empty array.
         return PlatformUtils.emptyArray;
     }

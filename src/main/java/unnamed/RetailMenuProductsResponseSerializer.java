@@ -1,34 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailMenuProductsResponseSerializer implements GenericSerializer {
+public final class RetailMenuProductsResponseSerializer implements GeneratedSerializer {
     public static final RetailMenuProductsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new RetailMenuProductsResponseSerializer();
         // Element order fixes the indices used below: 0 is categories, 1 is meta.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.RetailMenuProductsResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.model.menu_products.RetailMenuProductsResponse", INSTANCE, 2);
         generatedSerialDescriptor.addElement("categories", false);
         generatedSerialDescriptor.addElement("meta", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Categories reuse the model's lazily built list serializer, so reading and writing agree
         // on element type.
-        return new ContentSerializer[]{(ContentSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(MenuProductsMetaSerializer.instance)};
+        return new KSerializer[]{(KSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(MenuProductsMetaSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = RetailMenuProductsResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = RetailMenuProductsResponse.childSerializers;
         elementDecoder.getClass();
         List categories = null;
         MenuProductsMeta meta = null;
@@ -44,7 +55,7 @@ public final class RetailMenuProductsResponseSerializer implements GenericSerial
             } else if (index == 0) {
                 // Categories are decoded as nullable, so an explicit null is accepted; meta has no
                 // such allowance.
-                categories = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), categories);
+                categories = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), categories);
                 // Bit 1 marks categories and bit 2 marks meta; reading both gives 3, which goes to
                 // the model constructor.
                 seenMask |= 1;
@@ -64,24 +75,24 @@ public final class RetailMenuProductsResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RetailMenuProductsResponse retailMenuProductsResponse = (RetailMenuProductsResponse) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Fields are written in descriptor order, 0 then 1, matching the indices used when
         // reading.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), retailMenuProductsResponse.categories);
-        writer.writeMessageRepeated(serialDescriptor, 1, MenuProductsMetaSerializer.instance, retailMenuProductsResponse.meta);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RetailMenuProductsResponse.childSerializers[0].getValue(), retailMenuProductsResponse.categories);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, MenuProductsMetaSerializer.instance, retailMenuProductsResponse.meta);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The class has no type parameters, so there are no serializers to report.
         return EatsComposeUtils.emptyArray;
     }

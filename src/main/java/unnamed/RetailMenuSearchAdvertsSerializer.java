@@ -1,11 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailMenuSearchResponsePayloadAdverts with five elements. Each is added with
@@ -34,7 +45,7 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
         Lazy[] lazySerializers = RetailMenuSearchResponsePayloadAdverts.lazySerializers;
         // Order must follow the addElement calls, and indices 0 to 4 in deserialize and serialize.
         // The first three come from the model's lazy serializers.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), pdm.u(bqc0.a), pdm.u(SpectrumSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE)};
     }
 
     @Override
@@ -73,7 +84,7 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
                     continue;
                 }
                 if (n2 == 3) {
-                    pictureLink = (String) compositeDecoder.j(serialDescriptor, 3, bqc0.a, pictureLink);
+                    pictureLink = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, pictureLink);
                     n |= 8;
                     continue;
                 }
@@ -97,19 +108,19 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object object) {
         RetailMenuSearchResponsePayloadAdverts retailMenuSearchResponsePayloadAdverts = (RetailMenuSearchResponsePayloadAdverts) object;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = RetailMenuSearchResponsePayloadAdverts.lazySerializers;
         // All five elements are written on every call, in index order 0 to 4.
         compositeEncoder.e(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), retailMenuSearchResponsePayloadAdverts.type);
         compositeEncoder.e(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), retailMenuSearchResponsePayloadAdverts.categories);
         compositeEncoder.e(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), retailMenuSearchResponsePayloadAdverts.items);
-        compositeEncoder.j(serialDescriptor, 3, bqc0.a, retailMenuSearchResponsePayloadAdverts.pictureLink);
+        compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.pictureLink);
         compositeEncoder.j(serialDescriptor, 4, SpectrumSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.background);
         compositeEncoder.b();
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

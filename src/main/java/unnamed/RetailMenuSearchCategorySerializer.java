@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,38 +18,38 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializer for a search response category with three fields: id, title and products_ids.
  */
-public final class RetailMenuSearchCategorySerializer implements nyl {
+public final class RetailMenuSearchCategorySerializer implements GeneratedSerializer {
 
     public static final RetailMenuSearchCategorySerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailMenuSearchCategorySerializer serializer = new RetailMenuSearchCategorySerializer();
         INSTANCE = serializer;
         // The three elements are declared with the flag false, in the index order 0, 1, 2 that
         // deserialize and serialize rely on.
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponsePayloadCategory", serializer, 3);
-        generatedDescriptor.j("id", false);
-        generatedDescriptor.j("title", false);
-        generatedDescriptor.j("products_ids", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponsePayloadCategory", serializer, 3);
+        generatedDescriptor.addElement("id", false);
+        generatedDescriptor.addElement("title", false);
+        generatedDescriptor.addElement("products_ids", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        y0q[] lazies = RetailMenuSearchResponsePayloadCategory.serializers;
-        return new vbp[]{
-                bqc0.a,
-                bqc0.a,
-                (vbp) lazies[2].getValue()
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazies = RetailMenuSearchResponsePayloadCategory.serializers;
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
+                (KSerializer) lazies[2].getValue()
         };
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna composite = decoder.d(serialDescriptor);
-        y0q[] lazies = RetailMenuSearchResponsePayloadCategory.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazies = RetailMenuSearchResponsePayloadCategory.serializers;
         // Bits record the fields seen: 1 for id, 2 for title, 4 for products_ids. For example, a
         // payload without a title ends with 5.
         int seenFields = 0;
@@ -47,14 +58,14 @@ public final class RetailMenuSearchCategorySerializer implements nyl {
         List list = null;
         boolean reading = true;
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means the decoder has no more elements.
             if (index != -1) {
                 if (index == 0) {
-                    id = composite.e(serialDescriptor, 0);
+                    id = composite.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    title = composite.e(serialDescriptor, 1);
+                    title = composite.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else {
                     if (index != 2) {
@@ -63,37 +74,37 @@ public final class RetailMenuSearchCategorySerializer implements nyl {
                     }
                     // The previous list is passed along, so a repeated products_ids key is decoded
                     // with the earlier value available.
-                    list = (List) composite.s(serialDescriptor, 2, (mce) lazies[2].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazies[2].getValue(), list);
                     seenFields |= 4;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The list comes first in this constructor, followed by the seen-field mask.
         return new RetailMenuSearchResponsePayloadCategory(list, seenFields, id, title);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailMenuSearchResponsePayloadCategory category = (RetailMenuSearchResponsePayloadCategory) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Every field is always written, in index order.
-        compositeEncoder.x(serialDescriptor, 0, category.id);
-        compositeEncoder.x(serialDescriptor, 1, category.title);
-        compositeEncoder.e(serialDescriptor, 2, (vbp) RetailMenuSearchResponsePayloadCategory.serializers[2].getValue(), category.productIds);
-        compositeEncoder.b();
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, category.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, category.title);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) RetailMenuSearchResponsePayloadCategory.serializers[2].getValue(), category.productIds);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailMenuDoorToDoorSearchProductsPayload with a single element, "products".
  */
-public final class RetailMenuSearchProductsPayloadSerializer implements GenericSerializer {
+public final class RetailMenuSearchProductsPayloadSerializer implements GeneratedSerializer {
     public static final RetailMenuSearchProductsPayloadSerializer Instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailMenuSearchProductsPayloadSerializer retailMenuSearchProductsPayloadSerializer = new RetailMenuSearchProductsPayloadSerializer();
         Instance = retailMenuSearchProductsPayloadSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchProductsPayload", retailMenuSearchProductsPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchProductsPayload", retailMenuSearchProductsPayloadSerializer, 1);
         // The false flag registers products as a required, non-optional element.
         pluginGeneratedSerialDescriptor.addElement("products", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the payload's lazily created serializers[0], the same one that deserialize and
         // serialize use.
-        return new ContentSerializer[]{(ContentSerializer) RetailMenuDoorToDoorSearchProductsPayload.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) RetailMenuDoorToDoorSearchProductsPayload.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = RetailMenuDoorToDoorSearchProductsPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = RetailMenuDoorToDoorSearchProductsPayload.serializers;
         // Kotlin's null check: this fails with NullPointerException if beginStructure returned
         // null.
         beginStructure.getClass();
@@ -49,7 +60,7 @@ public final class RetailMenuSearchProductsPayloadSerializer implements GenericS
             } else {
                 // The previous list is passed so a repeated key decodes with the earlier value
                 // available. Bit 1 of i records that products was seen.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 i |= 1;
             }
         }
@@ -59,22 +70,22 @@ public final class RetailMenuSearchProductsPayloadSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RetailMenuDoorToDoorSearchProductsPayload retailMenuDoorToDoorSearchProductsPayload = (RetailMenuDoorToDoorSearchProductsPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Products is always written, with no default-value skipping.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RetailMenuDoorToDoorSearchProductsPayload.serializers[0].getValue(), retailMenuDoorToDoorSearchProductsPayload.products);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RetailMenuDoorToDoorSearchProductsPayload.serializers[0].getValue(), retailMenuDoorToDoorSearchProductsPayload.products);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailMenuSearchRequest. Every element index from 0 to 6 must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class RetailMenuSearchRequestSerializer implements GenericSerializer {
+public final class RetailMenuSearchRequestSerializer implements GeneratedSerializer {
 
     public static final RetailMenuSearchRequestSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailMenuSearchRequestSerializer instance = new RetailMenuSearchRequestSerializer();
         INSTANCE = instance;
         // The element count 7 must match the addElement calls. Their order fixes each name's
         // index, so reordering them remaps the wire names.
-        GeneratedSerialDescriptor j = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchRequest", instance, 7);
+        PluginGeneratedSerialDescriptor j = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchRequest", instance, 7);
         j.addElement("region_id", false);
         j.addElement("place_slug", false);
         j.addElement("text", false);
@@ -28,22 +36,22 @@ public final class RetailMenuSearchRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array follows element index order: region_id, place_slug, text, category,
         // delivery_time, location, sort.
-        ContentSerializer regionIdSerializer = SerializerUtils.unwrapSerializer(IntValueSerializer.INSTANCE);
+        KSerializer regionIdSerializer = SerializerUtils.unwrapSerializer(IntValueSerializer.INSTANCE);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ContentSerializer categorySerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer deliveryTimeSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer sortSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer locationSerializer = LocationPositionSerializer.INSTANCE;
-        return new ContentSerializer[]{regionIdSerializer, stringSerializer, stringSerializer, categorySerializer, deliveryTimeSerializer, locationSerializer, sortSerializer};
+        KSerializer categorySerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer deliveryTimeSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer sortSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer locationSerializer = LocationPositionSerializer.INSTANCE;
+        return new KSerializer[]{regionIdSerializer, stringSerializer, stringSerializer, categorySerializer, deliveryTimeSerializer, locationSerializer, sortSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set when element n is read. With all seven read the mask is 127, and it is
         // passed to the constructor as is.
         int readMask = 0;
@@ -104,29 +112,29 @@ public final class RetailMenuSearchRequestSerializer implements GenericSerialize
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailMenuSearchRequest request = (RetailMenuSearchRequest) obj;
-        StructureDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order, each at the same index used when reading.
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeMessageRepeated(serialDescriptor, 0, IntValueSerializer.INSTANCE, request.regionId);
-        writer.writeString(serialDescriptor, 1, request.placeSlug);
-        writer.writeString(serialDescriptor, 2, request.text);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, request.regionId);
+        writer.encodeStringElement(serialDescriptor, 1, request.placeSlug);
+        writer.encodeStringElement(serialDescriptor, 2, request.text);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptor, 3, stringSerializer, request.category);
-        writer.writeMessageRepeated(serialDescriptor, 4, stringSerializer, request.deliveryTime);
-        writer.writeMessageField(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, request.location);
-        writer.writeMessageRepeated(serialDescriptor, 6, stringSerializer, request.sort);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, request.category);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, request.deliveryTime);
+        writer.encodeSerializableElement(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, request.location);
+        writer.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, request.sort);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final RetailMenuSearchResponsePayloadCategoriesProductsSerializer INSTANCE;
 
     static {
         INSTANCE = new RetailMenuSearchResponsePayloadCategoriesProductsSerializer();
         // Three elements in fixed order: 0 products, 1 categories, 2 all_categories_text. These
         // indices are shared by deserialize and serialize and must stay in step with lazyArray.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponsePayloadCategoriesProducts", RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponsePayloadCategoriesProducts", RetailMenuSearchResponsePayloadCategoriesProductsSerializer.INSTANCE, 3);
         generatedSerialDescriptor.addElement("products", false);
         generatedSerialDescriptor.addElement("categories", false);
         generatedSerialDescriptor.addElement("all_categories_text", false);
@@ -20,18 +31,18 @@ public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer i
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // lazyArray slots 0 and 1 hold the serializers for the two lists; the text uses the plain
         // string serializer.
-        final Lazy2[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
-        return new ContentSerializer[] { (ContentSerializer)lazyArray[0].getValue(), (ContentSerializer)lazyArray[1].getValue(), StringSerializer.instance };
+        final Lazy[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
+        return new KSerializer[] { (KSerializer)lazyArray[0].getValue(), (KSerializer)lazyArray[1].getValue(), StringSerializer.instance };
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = RetailMenuSearchResponsePayloadCategoriesProductsSerializer.descriptor;
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = RetailMenuSearchResponsePayloadCategoriesProductsSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
-        final Lazy2[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
+        final Lazy[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
         List list = null;
         String decodeStringElement = null;
         List list2 = null;
@@ -56,12 +67,12 @@ public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer i
                         else {
                             // The current list is passed as the previous value, for use if the
                             // element appears again.
-                            list2 = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer)lazyArray[1].getValue(), list2);
+                            list2 = (List)beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy)lazyArray[1].getValue(), list2);
                             n |= 0x2;
                         }
                     }
                     else {
-                        list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)lazyArray[0].getValue(), list);
+                        list = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazyArray[0].getValue(), list);
                         n |= 0x1;
                     }
                 }
@@ -79,26 +90,26 @@ public final class RetailMenuSearchResponsePayloadCategoriesProductsSerializer i
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RetailMenuSearchResponsePayloadCategoriesProductsSerializer.descriptor;
     }
 
     @Override // unnamed.ContentSerializer
     public final void serialize(final Encoder encoder, final Object o) {
         final RetailMenuSearchResponsePayloadCategoriesProducts set = (RetailMenuSearchResponsePayloadCategoriesProducts)o;
-        final SerialDescriptorApi descriptor = RetailMenuSearchResponsePayloadCategoriesProductsSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        final Lazy2[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
+        final SerialDescriptor descriptor = RetailMenuSearchResponsePayloadCategoriesProductsSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        final Lazy[] lazyArray = RetailMenuSearchResponsePayloadCategoriesProducts.lazyArray;
         // Lists are written through the lazily built serializers, using the same indices as in
         // deserialize.
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer)lazyArray[0].getValue(), set.products);
-        beginNested.writeMessageField(descriptor, 1, (ContentSerializer)lazyArray[1].getValue(), set.categories);
-        beginNested.writeString(descriptor, 2, set.allCategoriesText);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer)lazyArray[0].getValue(), set.products);
+        beginNested.encodeSerializableElement(descriptor, 1, (KSerializer)lazyArray[1].getValue(), set.categories);
+        beginNested.encodeStringElement(descriptor, 2, set.allCategoriesText);
+        beginNested.endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RetailMenuSearchResponsePayloadCategory {
 
     public static final RetailMenuSearchResponsePayloadCategoryCompanion Companion =
@@ -21,7 +24,7 @@ public final class RetailMenuSearchResponsePayloadCategory {
      * mode may run the factory more than once under concurrent access, but exactly one result is
      * kept.
      */
-    public static final Lazy2[] lazySerializers = new Lazy2[]{
+    public static final Lazy[] lazySerializers = new Lazy[]{
             null,
             null,
             kotlin.a.a(

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.retail.search_impl.data.model.Sorts;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailMenuSearchResponseSerializer implements GenericSerializer {
+public final class RetailMenuSearchResponseSerializer implements GeneratedSerializer {
     public static final RetailMenuSearchResponseSerializer instance = new RetailMenuSearchResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here sets indexes 0 to 4. childSerializers, deserialize and serialize
         // all depend on these indexes and must change together with this list.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponse", instance, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponse", instance, 5);
         generatedSerialDescriptor.addElement("header", false);
         generatedSerialDescriptor.addElement("blocks", false);
         generatedSerialDescriptor.addElement("analytics", false);
@@ -24,18 +35,18 @@ public final class RetailMenuSearchResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
         // Same order as the descriptor. blocks, at index 1, takes its serializer from the model's
         // lazy typeSerializers and is the only entry not passed through unwrapSerializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE), (ContentSerializer) typeSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(SortsSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(FullTextSearchResponseHeaderSerializer.INSTANCE), (KSerializer) typeSerializers[1].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(SortsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
         composite.getClass();
         FullTextSearchResponseHeader fullTextSearchResponseHeader = null;
         List list = null;
@@ -57,7 +68,7 @@ public final class RetailMenuSearchResponseSerializer implements GenericSerializ
                 } else if (index == 1) {
                     // Only blocks is read with the nullable decode call, matching its unwrapped
                     // serializer above.
-                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) typeSerializers[1].getValue(), list);
+                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) typeSerializers[1].getValue(), list);
                     i |= 2;
                 } else if (index == 2) {
                     analytics = (String) composite.decodeSerializableElement(descriptor2, 2, StringSerializer.instance, analytics);
@@ -82,28 +93,28 @@ public final class RetailMenuSearchResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RetailMenuSearchResponse retailMenuSearchResponse = (RetailMenuSearchResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         RetailMenuSearchResponseCompanion companion = RetailMenuSearchResponse.Companion;
         // Each write uses the descriptor index of its field. blocks alone goes through
         // writeMessageField, mirroring its nullable decode.
-        output.writeMessageRepeated(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuSearchResponse.header);
-        output.writeMessageField(descriptor2, 1, (ContentSerializer) RetailMenuSearchResponse.typeSerializers[1].getValue(), retailMenuSearchResponse.blocks);
-        output.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, retailMenuSearchResponse.analytics);
-        output.writeMessageRepeated(descriptor2, 3, CurrencySerializer2.INSTANCE, retailMenuSearchResponse.currency);
-        output.writeMessageRepeated(descriptor2, 4, SortsSerializer.INSTANCE, retailMenuSearchResponse.sorts);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuSearchResponse.header);
+        output.encodeSerializableElement(descriptor2, 1, (KSerializer) RetailMenuSearchResponse.typeSerializers[1].getValue(), retailMenuSearchResponse.blocks);
+        output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, retailMenuSearchResponse.analytics);
+        output.encodeNullableSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, retailMenuSearchResponse.currency);
+        output.encodeNullableSerializableElement(descriptor2, 4, SortsSerializer.INSTANCE, retailMenuSearchResponse.sorts);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ShopMainHeaderTagClickedHeaderTagType;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.ShopMainHeaderTagClickedHeaderTagType;
 import ru.yandex.eats.retail.base_impl.toolbar.MetaType;
 import ru.yandex.eats.yandex_plus.impl.presentation.PlusPromoScreen;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetConfig;
@@ -52,9 +52,9 @@ public final class RetailNavigationHelper {
         }
         // An unknown place name is sent as "", never as null.
         String placeNameOrEmpty = placeName == null ? "" : placeName;
-        EvgenAnalytics$BusinessType businessType = BusinessTypes.of(business);
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.RetailHome;
-        EvgenAnalytics$ShopMainHeaderTagClickedHeaderTagType tagType = HeaderTagTypes.of(type);
+        BusinessType businessType = BusinessTypes.of(business);
+        Screen screen = Screen.RetailHome;
+        ShopMainHeaderTagClickedHeaderTagType tagType = HeaderTagTypes.of(type);
         AnalyticsEventLogger logger = this.analyticsEventLogger;
         // The map starts with place_slug and place_name. The keys added below follow in insertion
         // order.

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for RetailPickupFlowExperiment with three optional elements, at
  * indexes 0 to 2.
  */
-public final class RetailNewPickupFlowExperimentSerializer implements GenericSerializer {
+public final class RetailNewPickupFlowExperimentSerializer implements GeneratedSerializer {
     public static final RetailNewPickupFlowExperimentSerializer INSTANCE = new RetailNewPickupFlowExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order here fixes the indexes used in childSerializers, deserialize and
         // serialize. All four must stay in step.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailNewPickupFlowExperiment", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailNewPickupFlowExperiment", INSTANCE, 3);
         serialDescriptor.addElement("enabled", true);
         serialDescriptor.addElement("maxDistanceToShow", true);
         serialDescriptor.addElement("showChangeField", true);
@@ -21,23 +29,23 @@ public final class RetailNewPickupFlowExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Index 0 uses the plain boolean serializer. Indexes 1 and 2 go through unwrapSerializer,
         // matching their boxed Integer and Boolean fields.
-        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         Integer maxDistanceToShow = null;
         int running = 1;
         // Records which elements were read: bit 1 enabled, 2 maxDistanceToShow, 4 showChangeField.
         // It is passed to the constructor along with the values.
         int mask = 0;
         Boolean showChangeField = null;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         boolean enabled = false;
         while (running != 0) {
             int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
@@ -63,38 +71,38 @@ public final class RetailNewPickupFlowExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RetailPickupFlowExperiment retailPickupFlowExperiment = (RetailPickupFlowExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        boolean shouldWriteAll = protoWriter2.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 0);
         boolean enabled = retailPickupFlowExperiment.isEnabled;
         // false is not written unless the writer asks for every field, so a missing enabled reads
         // back as false.
         if (shouldWriteAll || enabled) {
-            protoWriter2.writeBool(serialDescriptorApi, 0, enabled);
+            protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, enabled);
         }
-        boolean shouldWriteAll2 = protoWriter2.shouldWriteAll();
+        boolean shouldWriteAll2 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 1);
         Integer maxDistanceToShow = retailPickupFlowExperiment.maxDistanceToShow;
         // null values are skipped unless the writer asks for every field.
         if (shouldWriteAll2 || maxDistanceToShow != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 1, IntSerializer.INSTANCE, maxDistanceToShow);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, maxDistanceToShow);
         }
-        boolean shouldWriteAll3 = protoWriter2.shouldWriteAll();
+        boolean shouldWriteAll3 = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 2);
         Boolean showChangeField = retailPickupFlowExperiment.showChangeField;
         if (shouldWriteAll3 || showChangeField != null) {
-            protoWriter2.writeMessageRepeated(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, showChangeField);
+            protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, showChangeField);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +14,7 @@ public final class RetailNonAsapEtaExperiment {
      * Index 0 is isEnabled, which needs no serializer. Index 1 is brands, whose serializer is
      * built lazily.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(13))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(13))};
     
     public final List brands;
     

@@ -1,20 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer with two elements: index 0 is "enabled" and index 1 is
  * "brands".
  */
-public final class RetailNonAsapEtaExperimentSerializer implements GenericSerializer
+public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSerializer
 {
     public static final RetailNonAsapEtaExperimentSerializer INSTANCE = new RetailNonAsapEtaExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailNonAsapEtaExperiment", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailNonAsapEtaExperiment", INSTANCE, 2);
         // The order of these calls fixes the indexes used in deserialize and serialize.
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("brands", true);
@@ -22,19 +30,19 @@ public final class RetailNonAsapEtaExperimentSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // brands may be null, so its element serializer is wrapped as nullable.
-        ContentSerializer brandsSerializer = SerializerUtils.nullable((ContentSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue());
-        return new ContentSerializer[]{
+        KSerializer brandsSerializer = SerializerUtils.nullable((KSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue());
+        return new KSerializer[]{
                 BoolSerializer.INSTANCE,
                 brandsSerializer
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        final SerialDescriptorApi descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
-        final ElementDecoder b2 = decoder.begin(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
+        final CompositeDecoder b2 = decoder.begin(descriptor2);
         final LazyValue[] serializers = RetailNonAsapEtaExperiment.serializers;
 
         b2.getClass();
@@ -45,14 +53,14 @@ public final class RetailNonAsapEtaExperimentSerializer implements GenericSerial
         int seenMask = 0;
         boolean enabled = false;
         while (reading != 0) {
-            final int index = b2.nextIndex(descriptor2);
+            final int index = b2.decodeElementIndex(descriptor2);
             // An index of -1 means no more elements.
             if (index == -1) {
                 reading = 0;
                 continue;
             }
             if (index == 0) {
-                enabled = b2.readBoolean(descriptor2, 0);
+                enabled = b2.decodeBooleanElement(descriptor2, 0);
                 seenMask |= 0x1;
             }
             else {
@@ -60,50 +68,50 @@ public final class RetailNonAsapEtaExperimentSerializer implements GenericSerial
                 if (index != 1)
                     throw new UnknownFieldException(index);
 
-                brands = (List) b2.readNullable(descriptor2, 1, (ValueReader) serializers[1].getValue(), brands);
+                brands = (List) b2.decodeNullableSerializableElement(descriptor2, 1, (ValueReader) serializers[1].getValue(), brands);
 
                 seenMask |= 2;
             }
         }
 
-        b2.end(descriptor2);
+        b2.endStructure(descriptor2);
         RetailNonAsapEtaExperiment retailNonAsapEtaExperiment = new RetailNonAsapEtaExperiment(seenMask, brands, enabled);
 
         return retailNonAsapEtaExperiment;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         final RetailNonAsapEtaExperiment retailNonAsapEtaExperiment = (RetailNonAsapEtaExperiment) o;
-        final SerialDescriptorApi descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
-        final ElementEncoder b2 = encoder.begin(descriptor2);
+        final SerialDescriptor descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
+        final CompositeEncoder b2 = encoder.beginStructure(descriptor2);
         final RetailNonAsapEtaExperimentCompanion companion = RetailNonAsapEtaExperiment.Companion;
 
         // Elements are written only when they differ from their defaults, unless defaults are forced
-        boolean encodeDefaults = b2.shouldEncodeDefaults();
+        boolean encodeDefaults = b2.shouldEncodeElementDefault(descriptor2, 0);
         boolean enabled = retailNonAsapEtaExperiment.enabled;
         // A false value is omitted, so reading it back depends on the decoder's starting value of
         // false.
         if (encodeDefaults || enabled) {
-            b2.writeBoolean(descriptor2, 0, enabled);
+            b2.encodeBooleanElement(descriptor2, 0, enabled);
         }
-        boolean encodeDefaults1 = b2.shouldEncodeDefaults();
+        boolean encodeDefaults1 = b2.shouldEncodeElementDefault(descriptor2, 1);
         List brands = retailNonAsapEtaExperiment.brands;
         // Null brands are omitted unless defaults are forced.
         if (encodeDefaults1 || brands != null) {
-            b2.writeNullable(descriptor2, 1, (ContentSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue(), brands);
+            b2.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue(), brands);
         }
 
-        b2.end();
+        b2.endStructure(descriptor2);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Pickup-flow experiment flags. Fields absent from the payload take the defaults false and null.
  */
-@Serializable2
+@Serializable
 public final class RetailPickupFlowExperiment {
     public static final ResponseSerializerHolder12 Companion = new ResponseSerializerHolder12();
     public final boolean isEnabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -38,14 +41,14 @@ public final class RetailPickupFlowLambda implements BinaryInvoker {
                 // The lowest bit of changed is forced on before conversion, in both branches.
                 int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
                 PickupBottomSheetComponentsKt.PickupAddButton(this.context, this.callback, this.analyticsData, this.flag, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
                 PickupBottomSheetComponentsKt.PickupBottomSheet(this.context, this.callback, this.analyticsData, this.flag, composer, updateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlaceProducts under the serial name retail_place_products, with title at index 0
  * and payload at index 1.
  */
-public final class RetailPlaceProductsSerializer implements GenericSerializer
+public final class RetailPlaceProductsSerializer implements GeneratedSerializer
 {
     public static final RetailPlaceProductsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new RetailPlaceProductsSerializer();
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("retail_place_products", RetailPlaceProductsSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("retail_place_products", RetailPlaceProductsSerializer.INSTANCE, 2);
         // Both elements are marked not optional. The element count given to the descriptor (2)
         // must equal the number of elements added.
         generatedSerialDescriptor.addElement("title", false);
@@ -30,8 +37,8 @@ public final class RetailPlaceProductsSerializer implements GenericSerializer
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = RetailPlaceProductsSerializer.descriptor;
+    public Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = RetailPlaceProductsSerializer.descriptor;
         final ElementDecoder2 beginStructure = decoder2.beginStructure(descriptor);
         String s = null;
         RetailMenuDoorToDoorSearchPlaceProductsPayload retailMenuDoorToDoorSearchPlaceProductsPayload = null;
@@ -70,19 +77,19 @@ public final class RetailPlaceProductsSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return RetailPlaceProductsSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final PlaceProducts placeProducts = (PlaceProducts) o;
-        final SerialDescriptorApi descriptor = RetailPlaceProductsSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = RetailPlaceProductsSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order 0 then 1, matching the descriptor.
-        beginNested.writeString(descriptor, 0, placeProducts.title);
-        beginNested.writeMessageField(descriptor, 1, RetailMenuPayloadSerializer.INSTANCE, placeProducts.payload);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, placeProducts.title);
+        beginNested.encodeSerializableElement(descriptor, 1, RetailMenuPayloadSerializer.INSTANCE, placeProducts.payload);
+        beginNested.endStructure(descriptor);
     }
 
     @Override

@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes PlacesProductsCarousel with elements title and payload.
  */
-public final class RetailPlacesProductsCarouselSerializer implements GenericSerializer {
+public final class RetailPlacesProductsCarouselSerializer implements GeneratedSerializer {
 
     public static final RetailPlacesProductsCarouselSerializer INSTANCE = new RetailPlacesProductsCarouselSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance, RetailPlacesProductListSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance, RetailPlacesProductListSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = RetailPlacesProductsCarouselSerializer.descriptor;
-        ElementDecoder dec = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = RetailPlacesProductsCarouselSerializer.descriptor;
+        CompositeDecoder dec = decoder2.beginStructure(descriptor);
         String title = null;
         RetailMenuCarouselPayload payload = null;
         int decode;
@@ -51,24 +59,24 @@ public final class RetailPlacesProductsCarouselSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlacesProductsCarousel placesProductsCarousel = (PlacesProductsCarousel)value;
-        SerialDescriptorApi descriptor = RetailPlacesProductsCarouselSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = RetailPlacesProductsCarouselSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        output.writeString(descriptor, 0, placesProductsCarousel.title);
-        output.writeMessageField(descriptor, 1, RetailPlacesProductListSerializer.INSTANCE, placesProductsCarousel.payload);
-        output.flush();
+        output.encodeStringElement(descriptor, 0, placesProductsCarousel.title);
+        output.encodeSerializableElement(descriptor, 1, RetailPlacesProductListSerializer.INSTANCE, placesProductsCarousel.payload);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

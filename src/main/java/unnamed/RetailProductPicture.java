@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 
-@Serializable2
+@Serializable
 public final class RetailProductPicture {
     public static final RetailProductPictureCompanion Companion = new RetailProductPictureCompanion();
     /**
      * One slot per property. null for url means it needs no extra serializer. The scale serializer
      * is created lazily in PUBLICATION mode.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(18))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(18))};
     public final String url;
     public final PictureScaleType scale;
 

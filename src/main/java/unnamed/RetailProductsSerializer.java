@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailProductsSerializer implements GeneratedSerializerApi {
+public final class RetailProductsSerializer implements GeneratedSerializer {
     public static final RetailProductsSerializer INSTANCE = new RetailProductsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // In polymorphic data, the serial name "retail_products" rather than a class name
         // identifies this type, so it must match the type value in the input.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("retail_products", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("retail_products", INSTANCE, 2);
         generated.addElement("title", false);
         generated.addElement("payload", false);
         // Carries the class discriminator setting for formats that read it.
@@ -18,25 +24,25 @@ public final class RetailProductsSerializer implements GeneratedSerializerApi {
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order matches the indices: title, then payload.
-        return new SerializerApi[]{StringSerializer.INSTANCE, RetailMenuSearchProductsPayloadSerializer.Instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, RetailMenuSearchProductsPayloadSerializer.Instance};
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(BinaryDecoder decoder) {
-        SerialDescriptorApi descriptor = RetailProductsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = RetailProductsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String title = null;
         boolean reading = true;
         int seenFields = 0;
@@ -67,11 +73,11 @@ public final class RetailProductsSerializer implements GeneratedSerializerApi {
     @Override
     public final void serialize(BinaryEncoder encoder, Object obj) {
         ProductsSection value = (ProductsSection) obj;
-        SerialDescriptorApi descriptor = RetailProductsSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, value.title);
+        SerialDescriptor descriptor = RetailProductsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
+        writer.encodeStringElement(descriptor, 0, value.title);
         // Both elements are always written, in index order.
-        writer.writeMessageField(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, value.payload);
+        writer.encodeSerializableElement(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, value.payload);
         writer.flush();
     }
 }

@@ -20,7 +20,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.common.navigation.ShowAlertDialogV2SingleInstanceCommand;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
 import ru.yandex.eats.map_screen.MapScreenFactory;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.retail.door_to_door_impl.presentation.RetailDoorToDoorNotAvailableForZeroDeliveryFeeAlertDialogScreen;
 
 public final class RetailSearchNavigationEventHandler {

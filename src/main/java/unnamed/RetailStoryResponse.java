@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,14 +13,14 @@ import ru.yandex.eats.retail.common_models.data.CommunicationType;
  * Retail story payload of offer, pages, advertisement order and communication type; ord is the
  * only field hashCode treats as nullable.
  */
-@SerializableClass
+@Serializable
 public final class RetailStoryResponse {
     public static final RetailStoryResponseCompanion Companion = new RetailStoryResponseCompanion();
     /**
      * Child serializers by field index: only pages (1) and type (3) have one, offer and ord are
      * null.
      */
-    public static final Lazy2[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
+    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
     public final Offer3 offer;
     public final List pages;
     public final AdvertisementOrder ord;

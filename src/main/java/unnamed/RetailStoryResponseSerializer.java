@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.common_models.data.CommunicationType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailStoryResponse with four elements at fixed indices: offer 0, pages 1, ord 2,
@@ -21,7 +31,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         return new KSerializer[]{
                 OfferSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue(),
-                pdm.u(OrdSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE),
                 (KSerializer) serializers[3].getValue()
         };
     }
@@ -84,7 +94,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         RetailStoryResponse response = (RetailStoryResponse) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.d(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         RetailStoryResponseCompanion companion = RetailStoryResponse.Companion;
         // Elements are written in index order, matching the descriptor and deserialize.
         output.e(desc, 0, OfferSerializer.INSTANCE, response.offer);
@@ -97,7 +107,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

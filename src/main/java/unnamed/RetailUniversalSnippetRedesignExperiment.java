@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailUniversalSnippetRedesignExperiment {
     public static final SerializerProvider127 Companion = new SerializerProvider127();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RetailUpsellBeforeCheckoutExperiment {
     public static final CardSerializerProvider Companion = new CardSerializerProvider();
     public final Boolean isEnabled;

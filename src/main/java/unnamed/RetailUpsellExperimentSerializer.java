@@ -1,20 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three elements are optional. Payload keys are snake_case and map to differently named
  * fields, such as title to bottomSheetTitle.
  */
-public final class RetailUpsellExperimentSerializer implements GenericSerializer {
+public final class RetailUpsellExperimentSerializer implements GeneratedSerializer {
     public static final RetailUpsellExperimentSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RetailUpsellExperimentSerializer serializer = new RetailUpsellExperimentSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailUpsellBeforeCheckoutExperiment", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.RetailUpsellBeforeCheckoutExperiment", serializer, 3);
         // The second argument true marks the element optional. An absent element leaves its bit
         // clear in the mask given to the constructor.
         serialDescriptor.addElement("enabled", true);
@@ -24,16 +34,16 @@ public final class RetailUpsellExperimentSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer booleanSerializer = ComposeUtils2.unwrapSerializer(wc4.a);
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer booleanSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{booleanSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = RetailUpsellExperimentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.d(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = RetailUpsellExperimentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Boolean enabled = null;
         int bitmask = 0;
         String title = null;
@@ -47,19 +57,19 @@ public final class RetailUpsellExperimentSerializer implements GenericSerializer
                 continue;
             }
             if(index == 0) {
-                enabled = (Boolean)elementDecoder.j(descriptor, 0, wc4.a, enabled);
+                enabled = (Boolean)elementDecoder.j(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
                 bitmask |= 1;
                 continue;
             }
             if(index == 1) {
-                title = (String)elementDecoder.j(descriptor, 1, bqc0.a, title);
+                title = (String)elementDecoder.j(descriptor, 1, StringSerializer.INSTANCE, title);
                 bitmask |= 2;
                 continue;
             }
             if(index != 2) {
                 throw new UnknownFieldException(index);
             }
-            closeButtonTitle = (String)elementDecoder.j(descriptor, 2, bqc0.a, closeButtonTitle);
+            closeButtonTitle = (String)elementDecoder.j(descriptor, 2, StringSerializer.INSTANCE, closeButtonTitle);
             bitmask |= 4;
         }
         elementDecoder.x(descriptor);
@@ -67,32 +77,32 @@ public final class RetailUpsellExperimentSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RetailUpsellExperimentSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailUpsellBeforeCheckoutExperiment experiment = (RetailUpsellBeforeCheckoutExperiment)obj;
-        SerialDescriptorApi descriptor = RetailUpsellExperimentSerializer.descriptor;
-        ProtoWriter2 encoder1 = encoder.d(descriptor);
+        SerialDescriptor descriptor = RetailUpsellExperimentSerializer.descriptor;
+        CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         // enabled equal to FALSE and null titles are omitted unless E() is true. Reading such
         // output back leaves those mask bits clear.
         if(encoder1.E() || !CommonUiUtils.areObjectsEqual(experiment.isEnabled, Boolean.FALSE)) {
-            encoder1.j(descriptor, 0, wc4.a, experiment.isEnabled);
+            encoder1.j(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
         }
         if(encoder1.E() || experiment.bottomSheetTitle != null) {
-            encoder1.j(descriptor, 1, bqc0.a, experiment.bottomSheetTitle);
+            encoder1.j(descriptor, 1, StringSerializer.INSTANCE, experiment.bottomSheetTitle);
         }
         if(encoder1.E() || experiment.closeButtonTitle != null) {
-            encoder1.j(descriptor, 2, bqc0.a, experiment.closeButtonTitle);
+            encoder1.j(descriptor, 2, StringSerializer.INSTANCE, experiment.closeButtonTitle);
         }
         // Closes the structure opened by encoder.d.
         encoder1.b();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetailsDiscountCarouselExperiment with four elements, each registered as
@@ -17,7 +25,7 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
         INSTANCE = retailsDiscountCarouselExperimentSerializer;
         // Element indices 0..3 follow this registration order, and deserialize and serialize use
         // the same indices; reordering or renaming changes the serialized form.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsDiscountCarouselExperiment", retailsDiscountCarouselExperimentSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsDiscountCarouselExperiment", retailsDiscountCarouselExperimentSerializer, 4);
         generatedDescriptor.addElement("value", false);
         generatedDescriptor.addElement("maximumItemsInCarousel", false);
         generatedDescriptor.addElement("ignoredCategoryIDs", false);

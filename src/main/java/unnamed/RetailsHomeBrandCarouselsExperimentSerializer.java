@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two elements, both marked non-optional: brandSlug at index 0 and
  * ignoredCarouselCategoryIDs at index 1.
  */
-public final class RetailsHomeBrandCarouselsExperimentSerializer implements GenericSerializer {
+public final class RetailsHomeBrandCarouselsExperimentSerializer implements GeneratedSerializer {
     public static final RetailsHomeBrandCarouselsExperimentSerializer instance = new RetailsHomeBrandCarouselsExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsHomeBrandCarouselsExperiment", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsHomeBrandCarouselsExperiment", instance, 2);
         generatedDescriptor.addElement("brandSlug", false);
         generatedDescriptor.addElement("ignoredCarouselCategoryIDs", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializer comes from the model's lazy array at index 1. childSerializers,
         // deserialize and serialize all share it.
-        ContentSerializer listSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue());
-        return new ContentSerializer[]{StringValueSerializer.instance, listSerializer};
+        KSerializer listSerializer = ComposeUtils2.unwrapSerializer((KSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue());
+        return new KSerializer[]{StringValueSerializer.instance, listSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Arr = RetailsHomeBrandCarouselsExperiment.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazy2Arr = RetailsHomeBrandCarouselsExperiment.lazySerializers;
         String str = null;
         int i = 0;
         List list = null;
@@ -53,7 +64,7 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
                 }
                 // The list read so far is passed back in, so a repeated element is handled by the
                 // list deserializer rather than silently dropped.
-                list = (List) decoder2.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) decoder2.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             }
         }
@@ -62,24 +73,24 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RetailsHomeBrandCarouselsExperiment retailsHomeBrandCarouselsExperiment = (RetailsHomeBrandCarouselsExperiment) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptor);
-        protoWriterBeginNested.writeStringElement(serialDescriptor, 0, retailsHomeBrandCarouselsExperiment.brandSlug);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
+        protoWriterBeginNested.encodeStringElement(serialDescriptor, 0, retailsHomeBrandCarouselsExperiment.brandSlug);
         // The list goes through the nullable element path, so a null list is written rather than
         // rejected.
-        protoWriterBeginNested.writeNullableElement(serialDescriptor, 1, (ContentSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue(), retailsHomeBrandCarouselsExperiment.ignoredCarouselCategoryIDs);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue(), retailsHomeBrandCarouselsExperiment.ignoredCarouselCategoryIDs);
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

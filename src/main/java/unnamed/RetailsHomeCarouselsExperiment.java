@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsEnabledValue;
 
-@SerializableClass
+@Serializable
 public final class RetailsHomeCarouselsExperiment {
     public static final FlexSerializerHolder Companion;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final RetailsHomeCarouselsEnabledValue value;
     public final int maxItemsInCarousel;
     public final int minItemsInCarousel;
@@ -25,7 +28,7 @@ public final class RetailsHomeCarouselsExperiment {
 
         // There is one slot per property in declaration order. value and brandCarousels get lazily
         // built serializers, and the two int slots stay null.
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
             kotlin.a.a(publication, eightPushCall),
             null,
             null,

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsEnabledValue;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RetailsHomeCarouselsExperimentSerializer implements GenericSerializer {
+public final class RetailsHomeCarouselsExperimentSerializer implements GeneratedSerializer {
     public static final RetailsHomeCarouselsExperimentSerializer instance = new RetailsHomeCarouselsExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and their order, 0 to 3, must match childSerializers, the decode branches,
         // serialize and the constructor arguments. No element is optional, so the mask reaches 15
         // only when all four were read.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsExperiment", instance, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsExperiment", instance, 4);
         generatedDescriptor.addElement("value", false);
         generatedDescriptor.addElement("maxItemsInCarousel", false);
         generatedDescriptor.addElement("minItemsInCarousel", false);
@@ -23,23 +34,23 @@ public final class RetailsHomeCarouselsExperimentSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
         // Slots 0 and 3 come from the model's lazy serializers. The two item counts are plain
         // ints.
-        return new ContentSerializer[]{
-                (ContentSerializer) lazyArr[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) lazyArr[0].getValue(),
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[3].getValue())
+                ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[3].getValue())
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy2[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
+        Lazy[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
         // Throws NullPointerException at once if beginStructure returned null.
         beginStructure.getClass();
         RetailsHomeCarouselsEnabledValue retailsHomeCarouselsEnabledValue = null;
@@ -59,7 +70,7 @@ public final class RetailsHomeCarouselsExperimentSerializer implements GenericSe
                         if (decodeElementIndex != 3) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazyArr[3].getValue(), list);
+                        list = (List) beginStructure.decodeSerializableElement(descriptor2, 3, (DeserializationStrategy) lazyArr[3].getValue(), list);
                         seenMask |= 8;
                     } else {
                         minItemsInCarousel = beginStructure.decodeIntElement(descriptor2, 2);
@@ -74,7 +85,7 @@ public final class RetailsHomeCarouselsExperimentSerializer implements GenericSe
                 // 0.
                 retailsHomeCarouselsEnabledValue = (RetailsHomeCarouselsEnabledValue) beginStructure.decodeNullableSerializableElement(
                         descriptor2, 0,
-                        (ExtendedDeserializer) lazyArr[0].getValue(), retailsHomeCarouselsEnabledValue);
+                        (DeserializationStrategy) lazyArr[0].getValue(), retailsHomeCarouselsEnabledValue);
                 seenMask |= 1;
             }
         }
@@ -84,26 +95,26 @@ public final class RetailsHomeCarouselsExperimentSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         RetailsHomeCarouselsExperiment retailsHomeCarouselsExperiment = (RetailsHomeCarouselsExperiment) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        Lazy2[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = RetailsHomeCarouselsExperiment.childSerializers;
         // All four fields are written whatever their value, because none is marked optional.
-        beginNested.writeMessageField(descriptor2, 0, (ContentSerializer) lazyArr[0].getValue(), retailsHomeCarouselsExperiment.value);
-        beginNested.writeGroupField(1, retailsHomeCarouselsExperiment.maxItemsInCarousel, descriptor2);
-        beginNested.writeGroupField(2, retailsHomeCarouselsExperiment.minItemsInCarousel, descriptor2);
-        beginNested.writeMessageRepeated(descriptor2, 3, (ContentSerializer) lazyArr[3].getValue(), retailsHomeCarouselsExperiment.brandCarousels);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), retailsHomeCarouselsExperiment.value);
+        beginNested.encodeIntElement(descriptor2, 1, retailsHomeCarouselsExperiment.maxItemsInCarousel);
+        beginNested.encodeIntElement(descriptor2, 2, retailsHomeCarouselsExperiment.minItemsInCarousel);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), retailsHomeCarouselsExperiment.brandCarousels);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

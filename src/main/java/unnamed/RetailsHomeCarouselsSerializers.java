@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsEnabledValue;
+import kotlinx.serialization.KSerializer;
 
 public final class RetailsHomeCarouselsSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads RetailsHomeCarouselsEnabledValue's cached serializer delegate and casts the
         // result.
-        return (ContentSerializer) RetailsHomeCarouselsEnabledValue.$cachedSerializer$delegate.getValue();
+        return (KSerializer) RetailsHomeCarouselsEnabledValue.$cachedSerializer$delegate.getValue();
     }
 }

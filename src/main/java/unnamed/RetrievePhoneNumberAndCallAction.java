@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
-@Serializable2
+@Serializable
 public final class RetrievePhoneNumberAndCallAction implements BduAction {
     public static final RetrievePhoneNumberAndCallActionCompanion Companion = new RetrievePhoneNumberAndCallActionCompanion();
     public final BduActionType type;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RetrievePhoneNumberAndCallAction. It has one element, "payload", at index 0.
  */
-public final class RetrievePhoneNumberAndCallSerializer implements GenericSerializer {
+public final class RetrievePhoneNumberAndCallSerializer implements GeneratedSerializer {
    public static final RetrievePhoneNumberAndCallSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -56,9 +62,9 @@ public final class RetrievePhoneNumberAndCallSerializer implements GenericSerial
     public final void serialize(Encoder encoder, Object value) {
       RetrievePhoneNumberAndCallAction action = (RetrievePhoneNumberAndCallAction)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginNested(desc);
-      compositeEncoder.writeMessageField(desc, 0, BduRetrievePhoneNumberPayloadSerializer.INSTANCE, action.payload);
-      compositeEncoder.flush();
+      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+      compositeEncoder.encodeSerializableElement(desc, 0, BduRetrievePhoneNumberPayloadSerializer.INSTANCE, action.payload);
+      compositeEncoder.endStructure(desc);
    }
 
    @Override

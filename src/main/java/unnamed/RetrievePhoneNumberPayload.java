@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.messenger.impl.data.model.PhoneNumberType$RetrievePhoneNumberType$ContactType;
 
-@Serializable2
+@Serializable
 public final class RetrievePhoneNumberPayload {
     public static final StateSerializerHolder4 Companion = new StateSerializerHolder4();
     /**
      * Only contactType gets a lazily created child serializer; the slot for orderId is null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(28)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(28)), null};
     public final PhoneNumberType$RetrievePhoneNumberType$ContactType contactType;
     public final String orderId;
 

@@ -3,35 +3,43 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.messenger.impl.data.model.PhoneNumberType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two elements: contact_type at index 0 and order_nr at index 1, which maps to orderId. Indices
  * must stay aligned across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class RetrievePhoneNumberPayloadSerializer implements GenericSerializer {
+public final class RetrievePhoneNumberPayloadSerializer implements GeneratedSerializer {
     public static final RetrievePhoneNumberPayloadSerializer INSTANCE = new RetrievePhoneNumberPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         KSerializer2[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) childSerializers[0].getValue(), StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         KSerializer2[] childSerializers = RetrievePhoneNumberPayload.childSerializers;
         int reading = 1;
         PhoneNumberType.RetrievePhoneNumberType.ContactType contactType = null;
@@ -70,9 +78,9 @@ public final class RetrievePhoneNumberPayloadSerializer implements GenericSerial
         return new RetrievePhoneNumberPayload(mask, contactType, orderId);
     }
 
-    private static SerialDescriptorApi generatedDescriptor() {
+    private static SerialDescriptor generatedDescriptor() {
         // The element count 2 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PhoneNumberType.RetrievePhoneNumberType.Payload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.PhoneNumberType.RetrievePhoneNumberType.Payload", INSTANCE, 2);
         generated.addElement("contact_type", false);
         generated.addElement("order_nr", false);
         return generated;
@@ -81,12 +89,12 @@ public final class RetrievePhoneNumberPayloadSerializer implements GenericSerial
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         RetrievePhoneNumberPayload payload = (RetrievePhoneNumberPayload) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in index order, 0 then 1.
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) RetrievePhoneNumberPayload.childSerializers[0].getValue(), payload.contactType);
-        writer.writeString(descriptor, 1, payload.orderId);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) RetrievePhoneNumberPayload.childSerializers[0].getValue(), payload.contactType);
+        writer.encodeStringElement(descriptor, 1, payload.orderId);
+        writer.endStructure(descriptor);
     }
 
     static {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Composable informer body; kind is fixed by the constructor used, 1 for an ActionTarget and 0 for
  * a ready Function0, and decides how the callback reaching the informer is made.
  */
-public final class RetryableCallback implements ComposableFunction {
+public final class RetryableCallback implements Function2 {
     public final int kind;
     public final EatsInformerPromoProperties scope;
     public final InformerHost host;
@@ -14,9 +18,9 @@ public final class RetryableCallback implements ComposableFunction {
     public final InformerHolder holder;
     public final long timeoutMillis;
     public final Object action;
-    public final ComposableFunction next;
+    public final Function2 next;
 
-    public RetryableCallback(EatsInformerPromoProperties eatsInformerPromoProperties, InformerHost informerHost, GradientBorderConfig gradientBorderConfig, InformerHolder informerHolder, long j, ActionTarget actionTarget, ComposableFunction nextFunction) {
+    public RetryableCallback(EatsInformerPromoProperties eatsInformerPromoProperties, InformerHost informerHost, GradientBorderConfig gradientBorderConfig, InformerHolder informerHolder, long j, ActionTarget actionTarget, Function2 nextFunction) {
         this.kind = 1;
         this.scope = eatsInformerPromoProperties;
         this.host = informerHost;
@@ -30,7 +34,7 @@ public final class RetryableCallback implements ComposableFunction {
     /**
      * The trailing int is not stored, and this constructor always sets kind 0.
      */
-    public RetryableCallback(EatsInformerPromoProperties eatsInformerPromoProperties, InformerHost informerHost, GradientBorderConfig gradientBorderConfig, InformerHolder informerHolder, long j, Function0 function0, ComposableFunction nextFunction, int i) {
+    public RetryableCallback(EatsInformerPromoProperties eatsInformerPromoProperties, InformerHost informerHost, GradientBorderConfig gradientBorderConfig, InformerHolder informerHolder, long j, Function0 function0, Function2 nextFunction, int i) {
         this.kind = 0;
         this.scope = eatsInformerPromoProperties;
         this.host = informerHost;
@@ -47,24 +51,24 @@ public final class RetryableCallback implements ComposableFunction {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     // Kind 0 ignores o1; the flags passed on always come from the constant 1.
                     int flags = RecomposeFlags.updateChangedFlags(1);
                     InformerHost host = this.host;
                     Function0 function = (Function0) action;
-                    ComposableFunction next = this.next;
+                    Function2 next = this.next;
                     InformerComposables.informer(scope, host, this.settings, holder, timeoutMillis, function, next, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int changedFlags = (Integer) o1;
                     // The call may be skipped only when the low two bits equal 2; bit 0 is passed
                     // on as the force flag.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ActionTarget target = (ActionTarget) action;
                         boolean targetChanged = composerImpl.changed(target);
@@ -78,7 +82,7 @@ public final class RetryableCallback implements ComposableFunction {
                         Function0 function = (Function0) remembered;
                         InformerHost host = this.host;
                         long timeout = timeoutMillis;
-                        ComposableFunction next = this.next;
+                        Function2 next = this.next;
                         // This path passes 0 as the flags.
                         InformerComposables.informer(scope, host, this.settings, holder, timeout, function, next, composerImpl, 0);
                     } else {

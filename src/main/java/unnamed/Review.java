@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Review {
     public static final ReviewCompanion Companion = new ReviewCompanion();
     /**
      * Slot 0 (description) has no entry. Slot 1's serializer is built on first use in PUBLICATION
      * mode, so concurrent first calls may build it more than once but agree on one value.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(7))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(7))};
     public final String description;
     public final List informationBlocks;
 

@@ -1,31 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ReviewSerializer implements GenericSerializer {
+public final class ReviewSerializer implements GeneratedSerializer {
     public static final ReviewSerializer INSTANCE = new ReviewSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Review", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Review", INSTANCE, 2);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("informationBlocks", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = Review.childSerializers;
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazySerializers[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = Review.childSerializers;
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = ReviewSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = Review.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ReviewSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Review.childSerializers;
         elementDecoder.getClass();
         List informationBlocks = null;
         String description = null;
@@ -49,7 +60,7 @@ public final class ReviewSerializer implements GenericSerializer {
                 }
                 // The previously decoded value is passed in, so a repeated element is decoded
                 // against it.
-                informationBlocks = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), informationBlocks);
+                informationBlocks = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), informationBlocks);
                 seenMask |= 2;
             }
         }
@@ -58,24 +69,24 @@ public final class ReviewSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ReviewSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Review review = (Review) value;
 
-        SerialDescriptorApi serialDescriptor = ReviewSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = ReviewSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Element indices must match the descriptor: 0 is description and 1 is informationBlocks.
-        writer.writeString(serialDescriptor, 0, review.description);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) Review.childSerializers[1].getValue(), review.informationBlocks);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, review.description);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) Review.childSerializers[1].getValue(), review.informationBlocks);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

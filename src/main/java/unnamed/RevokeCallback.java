@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.Lifecycle$State;
 
 import com.yandex.passport.common.core.Uid;

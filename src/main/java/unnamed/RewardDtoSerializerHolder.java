@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class RewardDtoSerializerHolder {
     public static final RewardDtoSerializerHolder INSTANCE = new RewardDtoSerializerHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // subclasses and serializers are parallel arrays. Index 0 pairs PromoCode with
         // PromocodeSerializer2, and index 1 pairs the whitelist variant with its serializer. Keep
         // both arrays in the same order.
         ClassRef baseClass = ClassRefFactory.get(TypedEntity.class);
         CombinedProvider[] subclasses = {ClassRefFactory.get(PromoCode.class), ClassRefFactory.get(PromoCodeWithWhiteList.class)};
-        ContentSerializer[] serializers = {PromocodeSerializer2.INSTANCE, PromocodeWithWhiteListSerializer.INSTANCE};
+        KSerializer[] serializers = {PromocodeSerializer2.INSTANCE, PromocodeWithWhiteListSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(8)};
         return new SealedTypeSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.choose_reward.RewardDto", baseClass, subclasses, serializers, annotations);
     }

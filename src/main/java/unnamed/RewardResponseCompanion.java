@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RewardResponseCompanion {
     /**
      * Returns the shared RewardResponseSerializer singleton instead of building a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RewardResponseSerializer.INSTANCE;
     }
 }

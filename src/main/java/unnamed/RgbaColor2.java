@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RgbaColor2 {
     public static final RgbaColorCompanion Companion = new RgbaColorCompanion();
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -7,33 +19,33 @@ import kotlinx.serialization.UnknownFieldException;
  * deserialize, serialize and childSerializers must all use the order registered in the static
  * block.
  */
-public final class RgbaSerializer implements nyl {
+public final class RgbaSerializer implements GeneratedSerializer {
     public static final RgbaSerializer INSTANCE;
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final RgbaSerializer rgbaSerializer = new RgbaSerializer();
         INSTANCE = rgbaSerializer;
-        final qh00 builder = new qh00("ru.yandex.eats.common_models.data.color.Rgba", rgbaSerializer, 4);
-        builder.j("red", false);
-        builder.j("green", false);
-        builder.j("blue", false);
-        builder.j("alpha", false);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.Rgba", rgbaSerializer, 4);
+        builder.addElement("red", false);
+        builder.addElement("green", false);
+        builder.addElement("blue", false);
+        builder.addElement("alpha", false);
         descriptor = builder;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the field indices: three entries for the int channels, then the
         // alpha entry.
-        return new vbp[] { dlo.a, dlo.a, dlo.a, pdm.u(guk.a) };
+        return new KSerializer[] { IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final qkd decoder) {
-        final q7a0 descriptor = RgbaSerializer.descriptor;
-        final yna composite = decoder.d(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = RgbaSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         // mask records which fields were read, with bits 0x1 red, 0x2 green, 0x4 blue and 0x8
         // alpha. For example, input with only red and alpha gives 0x9. Unread channels stay 0 and
@@ -47,7 +59,7 @@ public final class RgbaSerializer implements nyl {
         while (running) {
             // -1 ends the loop, and any index above 3 throws UnknownFieldException. A repeated
             // index overwrites the earlier value.
-            final int index = composite.q(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -56,21 +68,21 @@ public final class RgbaSerializer implements nyl {
                                 throw new UnknownFieldException(index);
                             }
                             final int updatedMask = mask | 0x8;
-                            alpha = (Float) composite.j(descriptor, 3, guk.a, alpha);
+                            alpha = (Float) composite.decodeSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, alpha);
                             mask = updatedMask;
                         }
                         else {
-                            blue = composite.g(descriptor, 2);
+                            blue = composite.decodeIntElement(descriptor, 2);
                             mask |= 0x4;
                         }
                     }
                     else {
-                        green = composite.g(descriptor, 1);
+                        green = composite.decodeIntElement(descriptor, 1);
                         mask |= 0x2;
                     }
                 }
                 else {
-                    red = composite.g(descriptor, 0);
+                    red = composite.decodeIntElement(descriptor, 0);
                     mask |= 0x1;
                 }
             }
@@ -80,30 +92,30 @@ public final class RgbaSerializer implements nyl {
         }
         // The composite is ended only after the loop, before Rgba is built from the collected
         // values.
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new Rgba(mask, red, green, blue, alpha);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return RgbaSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final Rgba rgba = (Rgba)o;
-        final q7a0 descriptor = RgbaSerializer.descriptor;
-        final doa composite = encoder.d(descriptor);
+        final SerialDescriptor descriptor = RgbaSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.C(0, rgba.red, descriptor);
         composite.C(1, rgba.green, descriptor);
         composite.C(2, rgba.blue, descriptor);
         // alpha is written with the same serializer used when decoding it.
-        composite.j(descriptor, 3, guk.a, rgba.alpha);
-        composite.b();
+        composite.decodeSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, rgba.alpha);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.Drawable;
 
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
@@ -56,7 +58,7 @@ public final class RichTextBuilder {
             }
             ListItem listItem = (ListItem) obj;
             // Null for the first item.
-            ListItem listItem2 = (ListItem) CollectionUtils.getOrNull(i - 1, list);
+            ListItem listItem2 = (ListItem) CollectionsKt.getOrNull(i - 1, list);
             TypedPayload15 typedPayload15 = listItem.content;
             if (typedPayload15 instanceof TextContentItem) {
                 TextContentItem textContentItem = (TextContentItem) typedPayload15;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.RichTextDto;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class RichTextItem2 {
 
     public final String key;
@@ -21,7 +24,7 @@ public final class RichTextItem2 {
      * Only property 1 (type) has its own serializer entry, created through the lazy. The other
      * entries are null.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new RichTextSerializerFactory(1)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new RichTextSerializerFactory(1)), null, null};
 
     /**
      * Deserializing constructor. Bit n of i is set when property n was present in the input.

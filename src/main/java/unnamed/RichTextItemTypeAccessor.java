@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.data.mb.dto.RichTextDto$Item$Type;
+import kotlinx.serialization.KSerializer;
 
 public final class RichTextItemTypeAccessor {
    public final KSerializer serializer() {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import io.reactivex.Single;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
@@ -47,12 +56,12 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
     public static final ContentColor BOTTOM_START;
     public static final ContentColor BOTTOM_CENTER;
     public static final ContentColor BOTTOM_END;
-    public static final ComposeScrollState SCROLL_START;
-    public static final ComposeScrollState SCROLL_CENTER;
-    public static final ComposeScrollState SCROLL_END;
-    public static final ComposeDivider DIVIDER_START;
-    public static final ComposeDivider DIVIDER_CENTER;
-    public static final ComposeDivider DIVIDER_END;
+    public static final ScrollState SCROLL_START;
+    public static final ScrollState SCROLL_CENTER;
+    public static final ScrollState SCROLL_END;
+    public static final Horizontal DIVIDER_START;
+    public static final Horizontal DIVIDER_CENTER;
+    public static final Horizontal DIVIDER_END;
     public static final RootChecks KIND_2;
     public static final RootChecks KIND_3;
     public static final NoOpCanceller NO_OP_CANCELLER;
@@ -83,12 +92,12 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         BOTTOM_CENTER = new ContentColor(0.0f, 1.0f);
         BOTTOM_END = new ContentColor(1.0f, 1.0f);
         // Single-axis bias on the same scale, where -1 is start, 0 is center and 1 is end.
-        SCROLL_START = new ComposeScrollState(-1.0f);
-        SCROLL_CENTER = new ComposeScrollState(0.0f);
-        SCROLL_END = new ComposeScrollState(1.0f);
-        DIVIDER_START = new ComposeDivider(-1.0f);
-        DIVIDER_CENTER = new ComposeDivider(0.0f);
-        DIVIDER_END = new ComposeDivider(1.0f);
+        SCROLL_START = new ScrollState(-1.0f);
+        SCROLL_CENTER = new ScrollState(0.0f);
+        SCROLL_END = new ScrollState(1.0f);
+        DIVIDER_START = new Horizontal(-1.0f);
+        DIVIDER_CENTER = new Horizontal(0.0f);
+        DIVIDER_END = new Horizontal(1.0f);
         KIND_2 = new RootChecks(2);
         KIND_3 = new RootChecks(3);
         NO_OP_CANCELLER = new NoOpCanceller();
@@ -480,7 +489,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         composerImpl.startRestartGroup(257732500);
         int dirty = (composerImpl.changedInstance(drawable) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier modifier = ModifierUtils.withSize(ModifierCompanion.INSTANCE, SizeModes.FILL);
+            Modifier modifier = ModifierUtils.withSize(Modifier.Companion, SizeModes.FILL);
             boolean drawableChanged = composerImpl.changedInstance(drawable);
             Object remembered = composerImpl.rememberedValue();
             if (drawableChanged || remembered == ComposerEmpty.VALUE) {

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class RootViewHolder2 implements RootViewProvider
+public final class RootViewHolder2 implements androidx.viewbinding.ViewBinding
 {
     public final LinearLayout root;
     public final ImageView imageView;

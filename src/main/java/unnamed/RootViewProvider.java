@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class RootViewProvider implements ViewBinding2 {
+public final class RootViewProvider implements androidx.viewbinding.ViewBinding {
    public final int $classId;
    public final ViewGroup $container;
 

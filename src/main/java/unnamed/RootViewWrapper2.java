@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class RootViewWrapper2 implements RootViewProvider {
+public final class RootViewWrapper2 implements androidx.viewbinding.ViewBinding {
     public final View root;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -27,7 +29,7 @@ public final class RoundFunction extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression evaluableExpression, List list) {
         // The first argument must be a Double. The cast fails for any other type.
-        double value = (Double) CollectionUtils.first(list);
+        double value = (Double) CollectionsKt.first(list);
         // Worked examples: 2.5 gives 3.0, -2.5 gives -3.0, and -0.4 gives -0.0. Because NaN has
         // NaN signum, NaN input gives NaN.
         double signum = Math.signum(value);

@@ -4,33 +4,41 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RoundImageSerializer implements GenericSerializer {
+public final class RoundImageSerializer implements GeneratedSerializer {
     public static final RoundImageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RoundImageSerializer roundImageSerializer = new RoundImageSerializer();
         INSTANCE = roundImageSerializer;
         // Describes two elements. Index 0, "image", is required; index 1, "outline", is optional
         // and is stored in the color field.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.RoundImage", roundImageSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.RoundImage", roundImageSerializer, 2);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("outline", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices. The color serializer is wrapped for the nullable
         // element.
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         int i = 0;
         boolean z = true;
         ThemedImage themedImage = null;
@@ -59,26 +67,26 @@ public final class RoundImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RoundImage roundImage = (RoundImage) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
-        compositeEncoder.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, roundImage.image);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, roundImage.image);
         // A null color is written only when the encoder asks for default values; otherwise it is
         // left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault() || roundImage.color != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, roundImage.color);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, roundImage.color);
         }
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

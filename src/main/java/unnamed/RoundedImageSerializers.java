@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RoundedImageSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the ImageModelSerializer singleton.
         return ImageModelSerializer.INSTANCE;
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
 
-@Serializable2
+@Serializable
 public final class Route2 {
     public static final SerializerHolder150 Companion = new SerializerHolder150();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        final Lazy2[] lazyArr = new Lazy2[4];
+        final Lazy[] lazyArr = new Lazy[4];
         // PUBLICATION lets the initializer run on several threads at once, and the first stored
         // result wins. Only slot 0 holds a serializer; slots 1 to 3 stay null.
-        final Lazy2 lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
+        final Lazy lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
         
         lazyArr[0] = lazy;
         lazyArr[1] = null;

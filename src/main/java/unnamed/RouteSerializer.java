@@ -1,22 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes Route2 as four required elements in a fixed index order.
  */
-public final class RouteSerializer implements GeneratedContentSerializer {
+public final class RouteSerializer implements GeneratedSerializer {
     public static final RouteSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RouteSerializer instance = new RouteSerializer();
         INSTANCE = instance;
         // The order of addElement sets indices 0 to 3. childSerializers, deserialize and serialize
         // all rely on it, so any reordering must change all of them together.
-        GeneratedSerialDescriptor routeDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.Route", instance, 4);
+        PluginGeneratedSerialDescriptor routeDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.Route", instance, 4);
         routeDescriptor.addElement("transport_type", false);
         routeDescriptor.addElement("from_point_id", false);
         routeDescriptor.addElement("to_point_id", false);
@@ -25,11 +37,11 @@ public final class RouteSerializer implements GeneratedContentSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The transport type serializer comes from Route2's lazy array. Both point ids share one
         // string serializer.
-        ContentSerializer transportTypeSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) Route2.childSerializers[0].getValue());
-        ContentSerializer[] serializers = new ContentSerializer[4];
+        KSerializer transportTypeSerializer = ComposeUtils2.unwrapSerializer((KSerializer) Route2.childSerializers[0].getValue());
+        KSerializer[] serializers = new KSerializer[4];
         serializers[0] = transportTypeSerializer;
         serializers[2] = serializers[1] = StringContentSerializer.INSTANCE;
         serializers[3] = RouteRenderSettingsSerializer.INSTANCE;
@@ -37,10 +49,10 @@ public final class RouteSerializer implements GeneratedContentSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi fDescriptor = descriptor;
-        ElementDecoder input = decoder.beginStructure(fDescriptor);
-        Lazy2[] lazyArr = Route2.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor fDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(fDescriptor);
+        Lazy[] lazyArr = Route2.childSerializers;
         // Bits 1, 2, 4 and 8 record elements 0 to 3. Route2 receives the mask, for example 15 when
         // all four were read.
         int seenItems = 0;
@@ -59,7 +71,7 @@ public final class RouteSerializer implements GeneratedContentSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated element is decoded against
                     // the earlier result.
-                    transportType = (TransportType) input.decodeNullableSerializableElement(fDescriptor, 0, (ExtendedDeserializer) lazyArr[0].getValue(), transportType);
+                    transportType = (TransportType) input.decodeNullableSerializableElement(fDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), transportType);
                     seenItems |= 1;
                     break;
                 case 1:
@@ -86,24 +98,24 @@ public final class RouteSerializer implements GeneratedContentSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         Route2 self = (Route2) value;
-        SerialDescriptorApi fDescriptor = descriptor;
-        ElementEncoder output = encoder.beginNested(fDescriptor);
-        output.writeMessageRepeated(fDescriptor, 0, (ContentSerializer) Route2.childSerializers[0].getValue(), self.transportType);
-        output.writeString(fDescriptor, 1, self.fromPointId);
-        output.writeString(fDescriptor, 2, self.toPointId);
-        output.writeMessageField(fDescriptor, 3, RouteRenderSettingsSerializer.INSTANCE, self.renderSettings);
-        output.flush();
+        SerialDescriptor fDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(fDescriptor);
+        output.encodeNullableSerializableElement(fDescriptor, 0, (KSerializer) Route2.childSerializers[0].getValue(), self.transportType);
+        output.encodeStringElement(fDescriptor, 1, self.fromPointId);
+        output.encodeStringElement(fDescriptor, 2, self.toPointId);
+        output.encodeSerializableElement(fDescriptor, 3, RouteRenderSettingsSerializer.INSTANCE, self.renderSettings);
+        output.endStructure(fDescriptor);
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,55 +1,63 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RouteButton with one required string element, "maps_route_uri".
  */
-public final class RouteSerializer3 implements GenericSerializer {
+public final class RouteSerializer3 implements GeneratedSerializer {
     public static final RouteSerializer3 INSTANCE = new RouteSerializer3();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before this block runs, so the descriptor gets a non-null
         // serializer.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("route", (GenericSerializer) INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("route", (GeneratedSerializer) INSTANCE, 1);
         generatedDescriptor.addElement("maps_route_uri", false);
         generatedDescriptor.addClassAnnotation(new SerialClassAnnotation(0));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RouteButton obj = (RouteButton) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
-        output.writeString(serialDesc, 0, obj.routeUri);
-        output.flush();
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        output.encodeStringElement(serialDesc, 0, obj.routeUri);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Bit 0 is set once the route URI is read. The mask goes to RouteButton along with the
         // value, which stays null if the field never arrived.
         int bePattern = 0;
         String routeUri = null;
-        SerialDescriptorApi jsonMap = descriptor;
-        ElementDecoder opts = decoder.beginStructure(jsonMap);
+        SerialDescriptor jsonMap = descriptor;
+        CompositeDecoder opts = decoder.beginStructure(jsonMap);
         boolean input = true;
         while (input) {
             int mod = opts.decodeElementIndex(jsonMap);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
 
-@SerializableModel
+@Serializable
 public final class RoutingContent implements ButtonType2 {
     public static final RoutingContentCompanion Companion = new RoutingContentCompanion();
 

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutOfferRoverAndCourier with eight elements. The element index 0 to 7 is
@@ -9,11 +16,11 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class RoverAndCourierInfoSerializer implements ModelSerializer {
    public static final RoverAndCourierInfoSerializer INSTANCE = new RoverAndCourierInfoSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The 8 must equal the number of addElement calls below.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("rover_and_courier", INSTANCE, 8);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("rover_and_courier", INSTANCE, 8);
       generated.addElement("availability", false);
       generated.addElement("time", false);
       generated.addElement("title", false);
@@ -27,20 +34,20 @@ public final class RoverAndCourierInfoSerializer implements ModelSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer additionalInformation = ComposeUtils2.unwrapSerializer(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
-      ContentSerializer orderPhoneSettings = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
-      ContentSerializer leaveAtTheDoor = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
-      ContentSerializer courierMeetingPoints = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
+   public final KSerializer[] childSerializers() {
+      KSerializer additionalInformation = ComposeUtils2.unwrapSerializer(CheckoutOfferAdditionalInformationSerializer.INSTANCE);
+      KSerializer orderPhoneSettings = ComposeUtils2.unwrapSerializer(OrderPhoneSettingsSerializer.INSTANCE);
+      KSerializer leaveAtTheDoor = ComposeUtils2.unwrapSerializer(LeaveAtTheDoorSerializer.INSTANCE);
+      KSerializer courierMeetingPoints = ComposeUtils2.unwrapSerializer(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
       // Each array position is the element index. The wrapped serializers sit at indexes 3, 5, 6
       // and 7.
-      return new ContentSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringValueSerializer.INSTANCE, additionalInformation, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints};
+      return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringValueSerializer.INSTANCE, additionalInformation, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = RoverAndCourierInfoSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RoverAndCourierInfoSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       // Bit i is set once element i has been read. For example, reading only title and cost gives
       // 4 | 16 = 20. The mask is passed to the model constructor along with the values.
       int mask = 0;
@@ -106,30 +113,30 @@ public final class RoverAndCourierInfoSerializer implements ModelSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CheckoutOfferRoverAndCourier model = (CheckoutOfferRoverAndCourier)value;
-      SerialDescriptorApi descriptor = RoverAndCourierInfoSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = RoverAndCourierInfoSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Elements are written in index order. Indexes 3, 5, 6 and 7 go through
       // writeMessageRepeated; the rest go through writeMessageField or writeString.
-      writer.writeMessageField(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, model.availability);
-      writer.writeMessageField(descriptor, 1, DeliveryTimeSerializer.INSTANCE, model.time);
-      writer.writeString(descriptor, 2, model.title);
-      writer.writeMessageRepeated(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, model.additionalInformation);
-      writer.writeMessageField(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, model.cost);
-      writer.writeMessageRepeated(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, model.orderPhoneSettings);
-      writer.writeMessageRepeated(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, model.leaveAtTheDoor);
-      writer.writeMessageRepeated(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, model.courierMeetingPoints);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, model.availability);
+      writer.encodeSerializableElement(descriptor, 1, DeliveryTimeSerializer.INSTANCE, model.time);
+      writer.encodeStringElement(descriptor, 2, model.title);
+      writer.encodeNullableSerializableElement(descriptor, 3, CheckoutOfferAdditionalInformationSerializer.INSTANCE, model.additionalInformation);
+      writer.encodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, model.cost);
+      writer.encodeNullableSerializableElement(descriptor, 5, OrderPhoneSettingsSerializer.INSTANCE, model.orderPhoneSettings);
+      writer.encodeNullableSerializableElement(descriptor, 6, LeaveAtTheDoorSerializer.INSTANCE, model.leaveAtTheDoor);
+      writer.encodeNullableSerializableElement(descriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, model.courierMeetingPoints);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -10,9 +12,9 @@ import java.util.List;
 public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, AudioEncoderBridge {
 
   public final HorizontalArrangement horizontalArrangement;
-  public final ComposeScrollState verticalAlignment;
+  public final ScrollState verticalAlignment;
 
-  public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, ComposeScrollState verticalAlignment) {
+  public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, ScrollState verticalAlignment) {
     this.horizontalArrangement = horizontalArrangement;
     this.verticalAlignment = verticalAlignment;
   }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RowSerializerHolder {
     /**
      * Returns the shared RowSerializer instance; nothing new is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RowSerializer.INSTANCE;
     }
 }

@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for ItemsCartInfo. Element 0 is "items" and element 1 is "total_sum".
  */
-public final class RteUpsellCartInfoSerializer implements GenericSerializer {
+public final class RteUpsellCartInfoSerializer implements GeneratedSerializer {
     public static final RteUpsellCartInfoSerializer INSTANCE = new RteUpsellCartInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.RteUpsellCartInfo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.RteUpsellCartInfo", INSTANCE, 2);
         generatedSerialDescriptor.addElement("items", false);
         generatedSerialDescriptor.addElement("total_sum", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices. The list serializer comes lazily from
         // ItemsCartInfo.serializers[0].
-        return new ContentSerializer[]{(ContentSerializer) ItemsCartInfo.serializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ItemsCartInfo.serializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = ItemsCartInfo.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = ItemsCartInfo.serializers;
         List list = null;
         boolean z = true;
         // bit mask of the elements that were present in the input
@@ -42,7 +53,7 @@ public final class RteUpsellCartInfoSerializer implements GenericSerializer {
             if (index != -1) {
                 if (index == 0) {
                     // The already-decoded list is passed as the previous value.
-                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i2 |= 1;
                 } else {
                     if (index != 1) {
@@ -62,23 +73,23 @@ public final class RteUpsellCartInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ItemsCartInfo itemsCartInfo = (ItemsCartInfo) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // items is written before totalSum, matching element indices 0 and 1.
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) ItemsCartInfo.serializers[0].getValue(), itemsCartInfo.items);
-        writer.writeString(descriptor2, 1, itemsCartInfo.totalSum);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemsCartInfo.serializers[0].getValue(), itemsCartInfo.items);
+        writer.encodeStringElement(descriptor2, 1, itemsCartInfo.totalSum);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RteUpsellCartItem {
 
     public final static StatusSerializerHolder Companion = new StatusSerializerHolder();

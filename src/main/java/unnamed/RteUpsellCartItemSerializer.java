@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RteUpsellCartItem with two required elements: legacy_id at index 0 and quantity
  * at index 1.
  */
-public final class RteUpsellCartItemSerializer implements GenericSerializer {
+public final class RteUpsellCartItemSerializer implements GeneratedSerializer {
     public static final RteUpsellCartItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptor);
         beginStructure.getClass();
         boolean reading = true;
         int quantity = 0;
@@ -47,24 +55,24 @@ public final class RteUpsellCartItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RteUpsellCartItem value = (RteUpsellCartItem) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // The indices 0 and 1 used here must match the order of the addElement calls in the static
         // block.
-        beginNested.writeString(serialDescriptor, 0, value.legacyId);
-        beginNested.writeGroupField(1, value.quantity, serialDescriptor);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptor, 0, value.legacyId);
+        beginNested.encodeIntElement(serialDescriptor, 1, value.quantity);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -73,7 +81,7 @@ public final class RteUpsellCartItemSerializer implements GenericSerializer {
         INSTANCE = rteUpsellCartItemSerializer;
         // The element count 2 must equal the number of addElement calls below, and their order
         // sets the element indices.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.RteUpsellCartItem", rteUpsellCartItemSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.RteUpsellCartItem", rteUpsellCartItemSerializer, 2);
         generatedSerialDescriptor.addElement("legacy_id", false);
         generatedSerialDescriptor.addElement("quantity", false);
         descriptor = generatedSerialDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.upsell_api.data.RteScreen;
@@ -10,7 +13,7 @@ public final class RteUpsellContext {
     /**
      * Only the second field, screen, has its own child serializer, built lazily.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new q180(13)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new q180(13)), null};
     public final ItemsCartInfo cart;
     public final String legacyId;
     public final RteScreen screen;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
-@Serializable2
+@Serializable
 public final class RteUpsellRequest {
     public static final CheckoutErrorCompanion Companion = new CheckoutErrorCompanion();
     /**
@@ -13,7 +16,7 @@ public final class RteUpsellRequest {
      * mode, concurrent first calls may each run the initializer, but all callers see the first
      * value published.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(14)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(14)), null, null, null, null};
     public final RteUpsellContext context;
     public final Boolean autoTranslate;
     public final String deliveryTime;

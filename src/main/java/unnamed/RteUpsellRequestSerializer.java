@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for RteUpsellRequest. Element indexes 0 to 5 must mean the same field in the
  * descriptor, childSerializers, deserialize and serialize. Reordering one of them without the
  * others pairs values with the wrong fields.
  */
-public final class RteUpsellRequestSerializer implements GenericSerializer {
+public final class RteUpsellRequestSerializer implements GeneratedSerializer {
     public static final RteUpsellRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RteUpsellRequestSerializer rteUpsellRequestSerializer = new RteUpsellRequestSerializer();
         INSTANCE = rteUpsellRequestSerializer;
         // The element count 6 must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.RteUpsellRequest", rteUpsellRequestSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.RteUpsellRequest", rteUpsellRequestSerializer, 6);
         // The false argument marks each of the six elements as not optional.
         generatedSerialDescriptor.addElement("context", false);
         generatedSerialDescriptor.addElement("shipping_type", false);
@@ -31,7 +42,7 @@ public final class RteUpsellRequestSerializer implements GenericSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = RteUpsellRequest.childSerializers;
+        Lazy[] lazy2Array = RteUpsellRequest.childSerializers;
         Object[] serializers = new KSerializer[6];
         serializers[0] = RteUpsellContextSerializer.INSTANCE;
         // The shipping type serializer is read lazily from RteUpsellRequest.childSerializers[1].
@@ -48,10 +59,10 @@ public final class RteUpsellRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Array = RteUpsellRequest.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Array = RteUpsellRequest.childSerializers;
         elementDecoderBeginStructure.getClass();
         boolean z = true;
         // Bitmask of the elements actually read: bit n is set when element n is decoded. All six
@@ -75,7 +86,7 @@ public final class RteUpsellRequestSerializer implements GenericSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    shippingType = (ShippingType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), shippingType);
+                    shippingType = (ShippingType) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Array[1].getValue(), shippingType);
                     i |= 2;
                     break;
                 case 2:
@@ -105,25 +116,25 @@ public final class RteUpsellRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RteUpsellRequest rteUpsellRequest = (RteUpsellRequest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         CheckoutErrorCompanion checkoutErrorCompanion = RteUpsellRequest.Companion;
         // All six elements are written in index order. Nullable elements 2, 4 and 5 go through
         // writeMessageRepeated; keep their serializers aligned with deserialize.
-        protoWriter.writeMessageField(serialDescriptorApi, 0, RteUpsellContextSerializer.INSTANCE, rteUpsellRequest.context);
-        protoWriter.writeMessageField(serialDescriptorApi, 1, (KSerializer) RteUpsellRequest.childSerializers[1].getValue(), rteUpsellRequest.shippingType);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.INSTANCE, rteUpsellRequest.deliveryTime);
-        protoWriter.writeString(serialDescriptorApi, 3, rteUpsellRequest.placeSlug);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, rteUpsellRequest.location);
-        protoWriter.writeMessageRepeated(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, rteUpsellRequest.autoTranslate);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, RteUpsellContextSerializer.INSTANCE, rteUpsellRequest.context);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) RteUpsellRequest.childSerializers[1].getValue(), rteUpsellRequest.shippingType);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, rteUpsellRequest.deliveryTime);
+        protoWriter.encodeStringElement(serialDescriptorApi, 3, rteUpsellRequest.placeSlug);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 4, LocationSerializer2.INSTANCE, rteUpsellRequest.location);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, rteUpsellRequest.autoTranslate);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override

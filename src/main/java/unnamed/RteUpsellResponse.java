@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class RteUpsellResponse {
 	public final List items;
 	public final String requestId;
 
-	public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q180(15)), null};
+	public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q180(15)), null};
 	public static final RteUpsellResponseCompanion Companion = new RteUpsellResponseCompanion();
 
 	/**

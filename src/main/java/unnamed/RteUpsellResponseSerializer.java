@@ -1,21 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes RteUpsellResponse as a two-element structure: index 0 is items and index 1 is
  * ml_request_id.
  */
-public final class RteUpsellResponseSerializer implements GeneratedModelSerializer {
+public final class RteUpsellResponseSerializer implements GeneratedSerializer {
     public static final RteUpsellResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RteUpsellResponseSerializer rteUpsellResponseSerializer = new RteUpsellResponseSerializer();
         INSTANCE = rteUpsellResponseSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_api.data.RteUpsellResponse", rteUpsellResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_api.data.RteUpsellResponse", rteUpsellResponseSerializer, 2);
         // false marks the element as not optional, so both are required.
         qh.addElement("items", false);
         qh.addElement("ml_request_id", false);
@@ -23,15 +30,15 @@ public final class RteUpsellResponseSerializer implements GeneratedModelSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: items first, then the request id.
-        return new ContentSerializer[]{(ContentSerializer) RteUpsellResponse.childSerializers[0].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{(KSerializer) RteUpsellResponse.childSerializers[0].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(ModelDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyArr = RteUpsellResponse.childSerializers;
         elementDecoder.getClass();
         List list = null;
@@ -52,7 +59,7 @@ public final class RteUpsellResponseSerializer implements GeneratedModelSerializ
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazyArr[0].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
@@ -66,22 +73,22 @@ public final class RteUpsellResponseSerializer implements GeneratedModelSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ModelEncoder encoder, Object obj) {
         RteUpsellResponse rteUpsellResponse = (RteUpsellResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder nested = encoder.beginNested(serialDescriptorApi);
-        nested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) RteUpsellResponse.childSerializers[0].getValue(), rteUpsellResponse.items);
-        nested.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, rteUpsellResponse.requestId);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder nested = encoder.beginNested(serialDescriptorApi);
+        nested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RteUpsellResponse.childSerializers[0].getValue(), rteUpsellResponse.items);
+        nested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, rteUpsellResponse.requestId);
         nested.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -31,7 +33,7 @@ public final class RtmConfigUpdater implements OnDataChangedListener {
          ConfigUpdater updater = components.configUpdater;
          if (entries != null) {
             // Entries are joined with ';'.
-            config = CollectionUtils.joinToString(entries, ";", null, null, null, 62);
+            config = CollectionsKt.joinToString(entries, ";", null, null, null, 62);
          }
 
          // An unlocked check first, so unchanged configs never take the lock.

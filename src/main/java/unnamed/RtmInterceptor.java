@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.collections.CollectionsKt;
+
 import java.lang.annotation.Annotation;
 import java.net.SocketTimeoutException;
 import java.net.URL;
@@ -36,7 +40,7 @@ public final class RtmInterceptor implements HttpInterceptor {
     public final ResourceProvider3 screenSource;
     public final ConfigProvider config;
     public final AccountDelegateCoreScopeBridge accountBridge;
-    public final Lazy2 ignoreRules;
+    public final Lazy ignoreRules;
 
     public RtmInterceptor(EatsAppMetricaRtmReporter reporter, ResourceProvider3 screenSource,
             ConfigProvider config,
@@ -169,7 +173,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                 }
             }
 
-            annotation = (StreamTag) CollectionUtils.firstOrNull(filtered);
+            annotation = (StreamTag) CollectionsKt.firstOrNull(filtered);
             if (annotation != null) {
                 EatsStream annotatedStream = annotation.stream();
                 if (annotatedStream == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RtmReportIgnoreApiErrorCase {
     public static final ShopSerializerHolder Companion = new ShopSerializerHolder();
     public final Integer httpStatusCode;

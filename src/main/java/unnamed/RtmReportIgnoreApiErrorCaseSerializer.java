@@ -1,9 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RtmReportIgnoreApiErrorCaseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class RtmReportIgnoreApiErrorCaseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final RtmReportIgnoreApiErrorCaseSerializer instance;
 
     static {
@@ -11,23 +19,23 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GenericSeria
         instance = rtmReportIgnoreApiErrorCaseSerializer;
         // Element order defines the indexes used below: 0 is http_status_code and 1 is url_host.
         // Both are marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RtmReportIgnoreApiErrorCase", rtmReportIgnoreApiErrorCaseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RtmReportIgnoreApiErrorCase", rtmReportIgnoreApiErrorCaseSerializer, 2);
         generatedSerialDescriptor.addElement("http_status_code", true);
         generatedSerialDescriptor.addElement("url_host", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Must list the serializers in the same order as the descriptor elements. Both accept
         // null.
-        return new ContentSerializer[]{ComposeUtils2.nullable(IntSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{ComposeUtils2.nullable(IntSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(serialDescriptorApi);
         Object obj = null;
         String str2 = null;
         // i is the presence mask handed to the constructor, with bit 1 for status code and bit 2
@@ -60,27 +68,27 @@ public final class RtmReportIgnoreApiErrorCaseSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RtmReportIgnoreApiErrorCase rtmReportIgnoreApiErrorCase = (RtmReportIgnoreApiErrorCase) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 d = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
         // A null field is skipped unless the encoder asks for all fields to be written.
-        if (d.shouldWriteAll() || rtmReportIgnoreApiErrorCase.httpStatusCode != null) {
-            d.writeMessageRepeated(serialDescriptorApi, 0, IntSerializer.instance, rtmReportIgnoreApiErrorCase.httpStatusCode);
+        if (d.shouldEncodeElementDefault(serialDescriptorApi, 0) || rtmReportIgnoreApiErrorCase.httpStatusCode != null) {
+            d.encodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.instance, rtmReportIgnoreApiErrorCase.httpStatusCode);
         }
-        if (d.shouldWriteAll() || rtmReportIgnoreApiErrorCase.urlHost != null) {
-            d.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, rtmReportIgnoreApiErrorCase.urlHost);
+        if (d.shouldEncodeElementDefault(serialDescriptorApi, 1) || rtmReportIgnoreApiErrorCase.urlHost != null) {
+            d.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, rtmReportIgnoreApiErrorCase.urlHost);
         }
-        d.flush();
+        d.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

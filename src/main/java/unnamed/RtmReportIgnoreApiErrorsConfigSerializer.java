@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Converts ItemsContainer to and from a single optional "case_list" element.
  */
-public final class RtmReportIgnoreApiErrorsConfigSerializer implements GenericSerializer {
+public final class RtmReportIgnoreApiErrorsConfigSerializer implements GeneratedSerializer {
    public static final RtmReportIgnoreApiErrorsConfigSerializer INSTANCE = new RtmReportIgnoreApiErrorsConfigSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RtmReportIgnoreApiErrorsConfig", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.RtmReportIgnoreApiErrorsConfig", INSTANCE, 1);
       // The true flag marks the element optional, so input without case_list decodes with items
       // left null.
       generated.addElement("case_list", true);
@@ -20,16 +31,16 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements GenericSe
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Uses the same lazily created list serializer as deserialize and serialize.
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer)ItemsContainer.childSerializers[0].getValue())};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer)ItemsContainer.childSerializers[0].getValue())};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = RtmReportIgnoreApiErrorsConfigSerializer.descriptor;
-      ElementDecoder composite = decoder.beginStructure(descriptor);
-      Lazy2[] childSerializers = ItemsContainer.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = RtmReportIgnoreApiErrorsConfigSerializer.descriptor;
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] childSerializers = ItemsContainer.childSerializers;
       List items = null;
       int reading = 1;
       int mask = 0;
@@ -42,7 +53,7 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements GenericSe
                throw new UnknownFieldException(index);
             }
 
-            items = (List)composite.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer)childSerializers[0].getValue(), items);
+            items = (List)composite.decodeSerializableElement(descriptor, 0, (DeserializationStrategy)childSerializers[0].getValue(), items);
             // Mask is 1 only if case_list was read, and 0 tells the constructor the element was
             // absent.
             mask = 1;
@@ -56,28 +67,28 @@ public final class RtmReportIgnoreApiErrorsConfigSerializer implements GenericSe
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       ItemsContainer container = (ItemsContainer)value;
-      SerialDescriptorApi descriptor = RtmReportIgnoreApiErrorsConfigSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = RtmReportIgnoreApiErrorsConfigSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       SerializerProvider78 companion = ItemsContainer.Companion;
-      boolean writeAll = writer.shouldWriteAll();
+      boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
       List items = container.items;
       // A null list is omitted unless the writer asks for every element, including defaults.
       if(writeAll || items != null) {
-         writer.writeMessageRepeated(descriptor, 0, (ContentSerializer)ItemsContainer.childSerializers[0].getValue(), items);
+         writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer)ItemsContainer.childSerializers[0].getValue(), items);
       }
 
-      writer.flush();
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

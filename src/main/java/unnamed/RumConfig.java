@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Fields decoded via the bitmask constructor: bit 0x01 enabled, 0x02 startAppMetricsEnabled, 0x04
  * startSdkMetricsEnabled, 0x08 mapPinMetricsEnabled, 0x10 rumTableNameDelta, 0x20
  * rumTableNameTiming.
  */
-@y7a0
+@Serializable
 public final class RumConfig {
 
     public static final SerializerAccessor37 Companion = new SerializerAccessor37();

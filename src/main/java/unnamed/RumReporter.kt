@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import flex.core.model.DeviceType
 import java.util.concurrent.ConcurrentHashMap
 

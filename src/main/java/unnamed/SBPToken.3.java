@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +13,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  * SBP payment-token option. type is not read from input and is always SBP_TOKEN, so only the other
  * 15 fields are serialized and checked.
  */
-@y7a0
+@Serializable
 public final class SBPToken implements CashbackHolder {
 
     public static final SBPTokenCompanion Companion = new SBPTokenCompanion();
@@ -20,7 +22,7 @@ public final class SBPToken implements CashbackHolder {
      * Holds one slot per serialized field, by index. Only slots 7 and 8 hold lazily built
      * serializers, and all other slots are null.
      */
-    public static final y0q[] serializers;
+    public static final Lazy[] serializers;
     public final CheckoutOfferAvailability availability;
     public final CheckoutCashbackOffer cashback;
     public final PromocodeDiscount costForCustomer;
@@ -42,7 +44,7 @@ public final class SBPToken implements CashbackHolder {
         // With PUBLICATION, several threads may run a factory at the same time and the first
         // stored value wins, so the factories must tolerate running more than once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new y0q[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new SBPTokenChildSerializerFactory(2)), kotlin.a.a(mode, new SBPTokenChildSerializerFactory(3)), null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new SBPTokenChildSerializerFactory(2)), kotlin.a.a(mode, new SBPTokenChildSerializerFactory(3)), null, null, null, null, null, null};
     }
 
     public SBPToken(int seenFields, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, CheckoutOfferAvailability availability, CheckoutCashbackOffer cashback, PromocodeDiscount costForCustomer, PromocodeDiscount costForCustomerWithoutDiscounts, PromocodeDiscount holdingAmount, PromocodeDiscount serviceFee, Boolean lastUsed, String paymentId, String title, String description, String memberId, List discounts, PaymentTrackingSettings trackingSettings) {

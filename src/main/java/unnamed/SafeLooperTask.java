@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import android.os.Looper;
 
 public final class SafeLooperTask {
@@ -35,9 +37,9 @@ public final class SafeLooperTask {
                 throw throwable;
             }
             finally {
-                Closeables.closeFinally(session, throwable);
+                CloseableKt.closeFinally(session, throwable);
             }
         }
-        Closeables.closeFinally(session, null);
+        CloseableKt.closeFinally(session, null);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SaveCommentRequestCompanion {
 
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PreviewSerializer3.instance;
     }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SaveLeaveAtTheDoorConfig. It has one optional boolean element, "enabled", at
  * index 0.
  */
-public final class SaveLeaveAtTheDoorConfigSerializer implements GenericSerializer {
+public final class SaveLeaveAtTheDoorConfigSerializer implements GeneratedSerializer {
 
     public static final SaveLeaveAtTheDoorConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -20,28 +28,28 @@ public final class SaveLeaveAtTheDoorConfigSerializer implements GenericSerializ
     static {
         SaveLeaveAtTheDoorConfigSerializer instance = new SaveLeaveAtTheDoorConfigSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SaveLeaveAtTheDoorConfig", instance, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SaveLeaveAtTheDoorConfig", instance, 1);
         // The true argument marks "enabled" optional, so input without it still decodes.
         generated.addElement("enabled", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
         serializers[0] = BooleanSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean enabled = false;
         // Bit 0 records that "enabled" was actually read. The mask goes to the constructor
@@ -71,16 +79,16 @@ public final class SaveLeaveAtTheDoorConfigSerializer implements GenericSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SaveLeaveAtTheDoorConfig config = (SaveLeaveAtTheDoorConfig)obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
         // Unless the writer asks for every element, enabled is written only when true, and false
         // is left out.
         if (!writeAll && !(config.enabled == true))
         {}
         else {
-            writer.writeBool(desc, 0, config.enabled);
+            writer.encodeBooleanElement(desc, 0, config.enabled);
         }
-        writer.flush();
+        writer.endStructure(desc);
     }
 }

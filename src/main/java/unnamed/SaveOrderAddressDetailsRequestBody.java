@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body with two required fields. The three-argument constructor is the decoding path and
  * checks that both are present.
  */
-@SerializableModel
+@Serializable
 public final class SaveOrderAddressDetailsRequestBody {
 
     public static final OfferSerializerCompanion Companion = new OfferSerializerCompanion();

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the request body with wire keys order_nr and address_type.
  */
-public final class SaveOrderAddressDetailsRequestBodySerializer implements GenericSerializer {
+public final class SaveOrderAddressDetailsRequestBodySerializer implements GeneratedSerializer {
     public static final SaveOrderAddressDetailsRequestBodySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SaveOrderAddressDetailsRequestBodySerializer saveOrderAddressDetailsRequestBodySerializer = new SaveOrderAddressDetailsRequestBodySerializer();
         INSTANCE = saveOrderAddressDetailsRequestBodySerializer;
         // Index 0 is order_nr, stored as orderNumber, and index 1 is address_type. The names are
         // the serialized keys, and the order binds the numbers used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.save_order_address_details.data.model.SaveOrderAddressDetailsRequestBody", saveOrderAddressDetailsRequestBodySerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.save_order_address_details.data.model.SaveOrderAddressDetailsRequestBody", saveOrderAddressDetailsRequestBodySerializer, 2);
         generatedSerialDescriptor.addElement("order_nr", false);
         generatedSerialDescriptor.addElement("address_type", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions must follow the descriptor: string at 0, address type at 1.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, SaveOrderAddressTypeRequestBodySerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, SaveOrderAddressTypeRequestBodySerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean running = true;
         SaveOrderAddressTypeRequestBody saveOrderAddressTypeRequestBody = null;
@@ -54,21 +62,21 @@ public final class SaveOrderAddressDetailsRequestBodySerializer implements Gener
         return new SaveOrderAddressDetailsRequestBody(mask, orderNumber, saveOrderAddressTypeRequestBody);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         SaveOrderAddressDetailsRequestBody saveOrderAddressDetailsRequestBody = (SaveOrderAddressDetailsRequestBody) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in index order.
-        output.writeString(serialDescriptorApi, 0, saveOrderAddressDetailsRequestBody.orderNumber);
-        output.writeMessageField(serialDescriptorApi, 1, SaveOrderAddressTypeRequestBodySerializer.INSTANCE, saveOrderAddressDetailsRequestBody.addressType);
-        output.flush();
+        output.encodeStringElement(serialDescriptorApi, 0, saveOrderAddressDetailsRequestBody.orderNumber);
+        output.encodeSerializableElement(serialDescriptorApi, 1, SaveOrderAddressTypeRequestBodySerializer.INSTANCE, saveOrderAddressDetailsRequestBody.addressType);
+        output.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

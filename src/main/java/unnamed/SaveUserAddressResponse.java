@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SaveUserAddressResponse {
    public static final OffersSerializerAccessor Companion = new OffersSerializerAccessor();
    public final String id;

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SavedAddressPin with three elements in index order: id 0, location 1, icon 2.
  */
-public final class SavedAddressPinSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class SavedAddressPinSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SavedAddressPinSerializer INSTANCE = new SavedAddressPinSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.SavedAddressPin", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_address.data.model.details.SavedAddressPin", INSTANCE, 3);
         // false marks the element as not optional. The order here fixes the indices used by
         // childSerializers, decode and encode.
         generatedSerialDescriptor.addElement("id", false);
@@ -22,17 +33,17 @@ public final class SavedAddressPinSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order follows the element indices. The serializer for location comes from
         // SavedAddressPin.childSerializers slot 1.
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) SavedAddressPin.childSerializers[1].getValue(), ThemedIconWithFallbackResponseSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) SavedAddressPin.childSerializers[1].getValue(), ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] childSerializers = SavedAddressPin.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializers = SavedAddressPin.childSerializers;
         elementDecoder.getClass();
         boolean hasMore = true;
         // A bit mask of the elements seen: id sets 1, location 2 and icon 4. All three give 7;
@@ -51,7 +62,7 @@ public final class SavedAddressPinSerializer implements GenericSerializer {
                 } else if (index == 1) {
                     // The earlier value is passed in, so a repeated location element is decoded
                     // with the previous one as its old value.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), list);
                     i |= 2;
                 } else {
                     if (index != 2) {
@@ -69,23 +80,23 @@ public final class SavedAddressPinSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SavedAddressPin savedAddressPin = (SavedAddressPin) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptor);
-        protoWriter.writeString(serialDescriptor, 0, savedAddressPin.id);
-        protoWriter.writeMessageField(serialDescriptor, 1, (ContentSerializer) SavedAddressPin.childSerializers[1].getValue(), savedAddressPin.location);
-        protoWriter.writeMessageField(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, savedAddressPin.icon);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeStringElement(serialDescriptor, 0, savedAddressPin.id);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SavedAddressPin.childSerializers[1].getValue(), savedAddressPin.location);
+        protoWriter.encodeSerializableElement(serialDescriptor, 2, ThemedIconWithFallbackResponseSerializer.INSTANCE, savedAddressPin.icon);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Wrapper for a single required items list.
  */
-@SerialModel
+@Serializable
 public final class SavedFieldsCostCenterResponse {
     public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SavedFieldsLazyInitializer(21))};
     public static final SavedFieldsCostCenterResponseCompanion Companion = new SavedFieldsCostCenterResponseCompanion();

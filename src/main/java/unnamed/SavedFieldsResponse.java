@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SavedFieldsResponse {
     public static final SavedFieldsResponseCompanion Companion = new SavedFieldsResponseCompanion();
     public final SavedFieldsCostCenterResponse costCenter;

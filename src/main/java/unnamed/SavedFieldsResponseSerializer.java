@@ -1,41 +1,49 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes SavedFieldsResponse as a single element, cost_center, at index 0.
  */
-public final class SavedFieldsResponseSerializer implements GenericSerializer {
+public final class SavedFieldsResponseSerializer implements GeneratedSerializer {
 
     public static final SavedFieldsResponseSerializer INSTANCE = new SavedFieldsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 1 must match the single addElement call. cost_center gets index 0.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.SavedFieldsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.b2b.cost_centers.data.model.SavedFieldsResponse", INSTANCE, 1);
         generatedSerialDescriptor.addElement("cost_center", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SavedFieldsCostCenterResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SavedFieldsCostCenterResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         SavedFieldsCostCenterResponse savedFieldsCostCenterResponse = null;
         // Bit 0 is set only when cost_center appeared. Input without it leaves the mask at 0 and
         // the value null.
@@ -63,9 +71,9 @@ public final class SavedFieldsResponseSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SavedFieldsResponse response = (SavedFieldsResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, SavedFieldsCostCenterResponseSerializer.INSTANCE, response.costCenter);
-        protoWriter2BeginNested.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, SavedFieldsCostCenterResponseSerializer.INSTANCE, response.costCenter);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -15,7 +17,7 @@ import kotlin.Pair;
 public final class SavedStateHandlesProvider implements BundleProvider {
 
     public final qi80 savedStateProvider;
-    public final Lazy2 registry;
+    public final Lazy registry;
 
     public Bundle restoredState;
     public boolean restored;

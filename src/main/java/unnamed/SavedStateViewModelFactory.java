@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import android.os.Bundle;
 
 import com.yandex.payment.sdk.ui.newbind.NewBindFragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 
@@ -78,10 +80,10 @@ public final class SavingsDashboardMapper implements Mapper2 {
                     items.add(accountsSheetState);
                 }
                 // Dashboard div widgets come first and shelf items follow them.
-                ArrayList arrayList = CollectionUtils.plus((Iterable) dashData.divWidgets, (Iterable) items);
+                ArrayList arrayList = CollectionsKt.plus((Iterable) dashData.divWidgets, (Iterable) items);
                 // Only the first education entry is considered, and only when canShowEducationV2
                 // is true. An empty list or a false flag leaves educationState null.
-                EducationEntity educationConfig = (EducationEntity) CollectionUtils.firstOrNull(dashData.educations);
+                EducationEntity educationConfig = (EducationEntity) CollectionsKt.firstOrNull(dashData.educations);
                 EducationState educationState = null;
                 if (educationConfig != null) {
                     boolean z3 = dashViewState.canShowEducationV2;

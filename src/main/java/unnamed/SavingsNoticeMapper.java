@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.common.data.network.dto.PaymentMethodDto;
 import com.sysatia.feature.autotopup.internal.network.dto.SavingsNoticeDto;
 import com.sysatia.feature.banners.api.FullScreenEntity$Type;
@@ -32,7 +34,7 @@ public final class SavingsNoticeMapper {
         if (list != null) {
             Iterable iterable = (Iterable) list;
             // The capacity is the input size when it is a collection, otherwise 10.
-            entities = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            entities = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 entities.add(FullScreenMapper.toFullScreenEntity((FullScreenDto) it.next(), fullScreenEntity$Type));

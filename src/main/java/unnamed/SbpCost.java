@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,11 +11,11 @@ import kotlin.LazyThreadSafetyMode;
  * Value type holding one BigDecimal cost; equality, hashing and the printed form all use only
  * costForCustomer.
  */
-@y7a0
+@Serializable
 public final class SbpCost implements ContentModel6 {
 
     public static final ColorSerializerHost Companion = new ColorSerializerHost();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final BigDecimal costForCustomer;
 
     public SbpCost(BigDecimal bigDecimal) {
@@ -66,6 +69,6 @@ public final class SbpCost implements ContentModel6 {
         // one published serializer.
         SerializerFactory5 serializerFactory5 = new SerializerFactory5(16);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, serializerFactory5)};
+        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, serializerFactory5)};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SbpInfo implements PolymorphicType3 {
 
     public static final SerializerProvider130 Companion = new SerializerProvider130();

@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the "sbp" object. Element indices 0 to 2 follow the order declared in the
  * descriptor, and deserialize and serialize rely on that order.
  */
-public final class SbpPaymentInfoSerializer implements GenericSerializer {
+public final class SbpPaymentInfoSerializer implements GeneratedSerializer {
     public static final SbpPaymentInfoSerializer INSTANCE = new SbpPaymentInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("sbp", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("sbp", INSTANCE, 3);
         // All three elements are registered with false, and their order here fixes their indices.
         generatedSerialDescriptor.addElement("purchase_token", false);
         generatedSerialDescriptor.addElement("service_token", false);
@@ -21,17 +31,17 @@ public final class SbpPaymentInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // purchase_token uses the string serializer directly. The other two go through
         // unwrapSerializer, matching how they are read and written below.
-        return new ContentSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(wc4.a)};
+        return new KSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
         String purchaseToken = null;
         int reading = 1;
         // Each decoded field sets its bit: 1, 2 or 4. Reading only purchase_token gives a mask of
@@ -49,13 +59,13 @@ public final class SbpPaymentInfoSerializer implements GenericSerializer {
                 presentMask |= 1;
             } else if (elementIndex == 1) {
                 // The value read so far is passed in as the previous value for this element.
-                serviceToken = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, bqc0.a, serviceToken);
+                serviceToken = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, serviceToken);
                 presentMask |= 2;
             } else {
                 if (elementIndex != 2) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                isNewSbp = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, wc4.a, isNewSbp);
+                isNewSbp = (Boolean) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, isNewSbp);
                 presentMask |= 4;
             }
         }
@@ -66,25 +76,25 @@ public final class SbpPaymentInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SbpInfo sbpInfo = (SbpInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         // Writes follow descriptor indices 0, 1, 2. Only purchase_token is written as a plain
         // string.
-        structureEncoder.writeString(serialDescriptorApi, 0, sbpInfo.purchaseToken);
-        structureEncoder.writeMessageRepeated(serialDescriptorApi, 1, bqc0.a, sbpInfo.serviceToken);
-        structureEncoder.writeMessageRepeated(serialDescriptorApi, 2, wc4.a, sbpInfo.isNewSbp);
-        structureEncoder.flush();
+        structureEncoder.encodeStringElement(serialDescriptorApi, 0, sbpInfo.purchaseToken);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, sbpInfo.serviceToken);
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, sbpInfo.isNewSbp);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

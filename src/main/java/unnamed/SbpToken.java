@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Payment id paired with the customer cost. Both fields are required when deserializing.
  */
-@Serializable2
+@Serializable
 public final class SbpToken implements ContentModel6 {
     public static final ItemSerializerHolder3 Companion = new ItemSerializerHolder3();
     public final String paymentId;
@@ -16,7 +19,7 @@ public final class SbpToken implements ContentModel6 {
      * Index 0 is null, so the default serializer is used for the string. With PUBLICATION mode,
      * several threads may build the BigDecimal serializer, but only one result is kept.
      */
-    public static final Lazy2 childSerializers[] = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(17))};
+    public static final Lazy childSerializers[] = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(17))};
 
     public SbpToken(int seen, String paymentId, BigDecimal costForCustomer) {
         // Bit 0 marks paymentId as present and bit 1 marks costForCustomer. A seen value of 1

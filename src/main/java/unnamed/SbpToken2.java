@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SbpToken2 implements PolymorphicType3 {
     public static final SerializerProvider167 Companion = new SerializerProvider167();
     public final String purchaseToken;

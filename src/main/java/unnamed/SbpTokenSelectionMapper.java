@@ -6,6 +6,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedPa
 import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedSbpTokenMethod;
 
 import java.util.Locale;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class SbpTokenSelectionMapper implements PaymentMethodParcelMapper {
     @Override // unnamed.PaymentMethodParcelMapper
@@ -29,7 +30,7 @@ public final class SbpTokenSelectionMapper implements PaymentMethodParcelMapper 
         if (!matches(selectedPaymentMethodPayload)) {
             return null;
         }
-        DecodedPayload2 decodedPayload2 = (DecodedPayload2) selectedPaymentMethodPayload.decoded((ExtendedDeserializer) DecodedPayload2.Companion.serializer());
+        DecodedPayload2 decodedPayload2 = (DecodedPayload2) selectedPaymentMethodPayload.decoded((DeserializationStrategy) DecodedPayload2.Companion.serializer());
         return new SelectedSbpTokenMethod(decodedPayload2.memberName, decodedPayload2.memberNameRus, decodedPayload2.methodId);
     }
 }

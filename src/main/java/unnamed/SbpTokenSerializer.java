@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SbpTokenSerializer implements GenericSerializer {
+public final class SbpTokenSerializer implements GeneratedSerializer {
     public static final SbpTokenSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SbpTokenSerializer serializer = new SbpTokenSerializer();
         INSTANCE = serializer;
         // Declares two elements, id and costForCustomer, both marked as not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("sbp_token", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("sbp_token", serializer, 2);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("costForCustomer", false);
         generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(28));
@@ -23,18 +34,18 @@ public final class SbpTokenSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = SbpToken.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializers = SbpToken.childSerializers;
         // The index 1 serializer is read lazily from SbpToken.childSerializers; deserialize and
         // serialize use the same entry.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SbpTokenSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = SbpToken.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SbpTokenSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = SbpToken.childSerializers;
 
         // Bitmask of decoded elements: bit 0 is id and bit 1 is costForCustomer. Both present
         // gives 3; only id gives 1. It is passed to the SbpToken constructor as is.
@@ -56,7 +67,7 @@ public final class SbpTokenSerializer implements GenericSerializer {
                     field |= 1;
                     break;
                 case 1:
-                    ExtendedDeserializer deserializer = (ExtendedDeserializer) (childSerializers[1].getValue());
+                    DeserializationStrategy deserializer = (DeserializationStrategy) (childSerializers[1].getValue());
                     // Decoded as nullable, so an explicit null still sets bit 1.
                     costForCustomer = (BigDecimal) (elementDecoder.decodeNullableSerializableElement(descriptor, 1, deserializer, costForCustomer));
                     field |= 2;
@@ -71,25 +82,23 @@ public final class SbpTokenSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SbpToken token = (SbpToken) value;
-        SerialDescriptorApi descriptor = SbpTokenSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SbpTokenSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The paymentId property is written under element 0, which is named id in the descriptor.
-        writer.writeString(descriptor, 0, token.paymentId);
-        writer.writeMessageField(descriptor, 1,
-                (ContentSerializer) SbpToken.childSerializers[1].getValue(),
-                token.costForCustomer);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, token.paymentId);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) SbpToken.childSerializers[1].getValue(), token.costForCustomer);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.payment.sdk.ui.payment.sbp.SbpPresenter;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +28,7 @@ public final class SbpWaitingAction implements Function0 {
                 SbpBankTitleState sbpBankTitleState = new SbpBankTitleState(R.string.paymentsdk_sbp_payment_waiting_title, Integer.valueOf(R.string.paymentsdk_sbp_waiting_info), true);
                 SbpPresenter sbpPresenter = this.presenter;
                 sbpPresenter.updateTitle(sbpBankTitleState);
-                ((TimerManager) ((Lazy2) sbpPresenter.timerLazy).getValue()).startInfoTimer(5L, new SbpWaitingAction(sbpPresenter, 0));
+                ((TimerManager) ((Lazy) sbpPresenter.timerLazy).getValue()).startInfoTimer(5L, new SbpWaitingAction(sbpPresenter, 0));
                 return UnitValue.INSTANCE;
         }
     }

@@ -3,22 +3,31 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ScaffoldModel under the serial name "scaffoldSt", with five elements that are all
  * optional.
  */
-public final class ScaffoldSerializer implements GenericSerializer {
+public final class ScaffoldSerializer implements GeneratedSerializer {
 
     public static final ScaffoldSerializer INSTANCE = new ScaffoldSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indexes 0..4, and those indexes are shared with
         // ScaffoldModel.serializers and the presence mask bits, so reordering here means changing
         // them all together.
-        GeneratedSerialDescriptor elementSerialDescriptor = new GeneratedSerialDescriptor("scaffoldSt", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor elementSerialDescriptor = new PluginGeneratedSerialDescriptor("scaffoldSt", INSTANCE, 5);
         // Marked optional, so an absent element does not fail decoding and its field stays null.
         elementSerialDescriptor.addElement("topBar", true);
         elementSerialDescriptor.addElement("bottomBar", true);
@@ -29,33 +38,33 @@ public final class ScaffoldSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Each returned entry matches ScaffoldModel.serializers at the same index.
-        ContentSerializer[] contentSerializerArr = ScaffoldModel.serializers;
-        ContentSerializer topBarSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[0]);
-        ContentSerializer bottomBarSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[1]);
-        ContentSerializer floatingActionButtonSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[2]);
-        ContentSerializer contentSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[3]);
-        ContentSerializer modifiersSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[4]);
-        return new ContentSerializer[]{topBarSerializer, bottomBarSerializer, floatingActionButtonSerializer, contentSerializer, modifiersSerializer};
+        KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
+        KSerializer topBarSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[0]);
+        KSerializer bottomBarSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[1]);
+        KSerializer floatingActionButtonSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[2]);
+        KSerializer contentSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[3]);
+        KSerializer modifiersSerializer = ComposeUtils2.unwrapSerializer(contentSerializerArr[4]);
+        return new KSerializer[]{topBarSerializer, bottomBarSerializer, floatingActionButtonSerializer, contentSerializer, modifiersSerializer};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        ContentSerializer[] contentSerializerArr = ScaffoldModel.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
         boolean reading = true;
         // Bit n is set once element n is read, and ScaffoldModel receives it as given. For
         // example, reading only topBar and content gives 1 | 8 = 9.
@@ -79,22 +88,22 @@ public final class ScaffoldSerializer implements GenericSerializer {
                                 }
                                 // The value read so far is passed back in, so a repeated element
                                 // is decoded with the earlier one as its previous value.
-                                modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (ExtendedDeserializer) contentSerializerArr[4], modifiers);
+                                modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 4, (DeserializationStrategy) contentSerializerArr[4], modifiers);
                                 mask |= 16;
                             } else {
-                                content = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (ExtendedDeserializer) contentSerializerArr[3], content);
+                                content = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) contentSerializerArr[3], content);
                                 mask |= 8;
                             }
                         } else {
-                            floatingActionButton = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) contentSerializerArr[2], floatingActionButton);
+                            floatingActionButton = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) contentSerializerArr[2], floatingActionButton);
                             mask |= 4;
                         }
                     } else {
-                        bottomBar = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) contentSerializerArr[1], bottomBar);
+                        bottomBar = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) contentSerializerArr[1], bottomBar);
                         mask |= 2;
                     }
                 } else {
-                    topBar = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) contentSerializerArr[0], topBar);
+                    topBar = (IdentifiedItem2) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) contentSerializerArr[0], topBar);
                     mask |= 1;
                 }
             } else {
@@ -111,38 +120,38 @@ public final class ScaffoldSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Anything other than a ScaffoldModel fails here with ClassCastException.
         ScaffoldModel scaffold = (ScaffoldModel) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         ScaffoldModelCompanion companion = ScaffoldModel.Companion;
         // The writer is asked again before each field, and all five fields use the same null-skip
         // rule.
-        boolean writeAllTopBar = writer.shouldWriteAll();
-        ContentSerializer[] contentSerializerArr = ScaffoldModel.serializers;
+        boolean writeAllTopBar = writer.shouldEncodeElementDefault(serialDescriptor, 0);
+        KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
         IdentifiedItem2 topBar = scaffold.topBar;
         // Null fields are skipped unless the writer asks for every element.
         if (writeAllTopBar || topBar != null) {
-            writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) contentSerializerArr[0], topBar);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) contentSerializerArr[0], topBar);
         }
-        boolean writeAllBottomBar = writer.shouldWriteAll();
+        boolean writeAllBottomBar = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         IdentifiedItem2 bottomBar = scaffold.bottomBar;
         if (writeAllBottomBar || bottomBar != null) {
-            writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) contentSerializerArr[1], bottomBar);
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) contentSerializerArr[1], bottomBar);
         }
-        boolean writeAllFloatingActionButton = writer.shouldWriteAll();
+        boolean writeAllFloatingActionButton = writer.shouldEncodeElementDefault(serialDescriptor, 2);
         IdentifiedItem2 floatingActionButton = scaffold.floatingActionButton;
         if (writeAllFloatingActionButton || floatingActionButton != null) {
-            writer.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) contentSerializerArr[2], floatingActionButton);
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) contentSerializerArr[2], floatingActionButton);
         }
-        boolean writeAllContent = writer.shouldWriteAll();
+        boolean writeAllContent = writer.shouldEncodeElementDefault(serialDescriptor, 3);
         List content = scaffold.content;
         if (writeAllContent || content != null) {
-            writer.writeMessageRepeated(serialDescriptor, 3, (ContentSerializer) contentSerializerArr[3], content);
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) contentSerializerArr[3], content);
         }
-        boolean writeAllModifiers = writer.shouldWriteAll();
+        boolean writeAllModifiers = writer.shouldEncodeElementDefault(serialDescriptor, 4);
         List modifiers = scaffold.modifiers;
         if (writeAllModifiers || modifiers != null) {
-            writer.writeMessageRepeated(serialDescriptor, 4, (ContentSerializer) contentSerializerArr[4], modifiers);
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) contentSerializerArr[4], modifiers);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.drawable.Drawable;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +14,7 @@ public abstract class ScalableDrawableSize {
     public float scaleFactor;
 
     public final float getLazyValue() {
-        return ((Number) ((Lazy2) this.lazyValue).getValue()).floatValue();
+        return ((Number) ((Lazy) this.lazyValue).getValue()).floatValue();
     }
 
     public abstract Drawable getDrawable();

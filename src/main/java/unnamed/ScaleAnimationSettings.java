@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Start and end of a scale animation. Both fields are required.
  */
-@Serializable2
+@Serializable
 public final class ScaleAnimationSettings {
     public static final CheckoutSubscriptionCommunicationsResponseSerializer2 Companion = new CheckoutSubscriptionCommunicationsResponseSerializer2();
 

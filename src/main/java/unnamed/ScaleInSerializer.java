@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViScaleIn. Its descriptor "scaleIn" has a single element, initialScale, at index
  * 0.
  */
-public final class ScaleInSerializer implements GenericSerializer {
+public final class ScaleInSerializer implements GeneratedSerializer {
     public static final ScaleInSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ScaleInSerializer scaleInSerializer = new ScaleInSerializer();
         INSTANCE = scaleInSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("scaleIn", scaleInSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("scaleIn", scaleInSerializer, 1);
         generatedSerialDescriptor.addElement("initialScale", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FloatSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean decodeSequentially = true;
         float initialScale = 0.0f;
@@ -54,26 +62,26 @@ public final class ScaleInSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object instance) {
         final ViScaleIn value = (ViScaleIn) instance;
-        final SerialDescriptorApi serialDescriptorApi = descriptor;
-        final ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        final SerialDescriptor serialDescriptorApi = descriptor;
+        final CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Default 0.0f is skipped unless the output writes everything. Float.compare treats -0.0f
         // and NaN as different from 0.0f, so those are still written.
-        if (output.shouldWriteAll() || Float.compare(value.initialScale, 0.0f) != 0) {
-            output.writeFloat(serialDescriptorApi, 0, value.initialScale);
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 0) || Float.compare(value.initialScale, 0.0f) != 0) {
+            output.encodeFloatElement(serialDescriptorApi, 0, value.initialScale);
         }
         // Runs even when no element was written.
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Scenario2 {
 
     public static final ScenarioCompanion Companion = new ScenarioCompanion();
     // Field serializers, created lazily on first use
-    public static final Lazy2[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(9))
     };
     public final PolymorphicModel2 payload;

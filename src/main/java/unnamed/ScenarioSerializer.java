@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * [Scenario] serializer implementation
  */
-public final class ScenarioSerializer implements GenericSerializer {
+public final class ScenarioSerializer implements GeneratedSerializer {
     /**
      * A single shared instance. The descriptor refers back to it.
      */
     public static final ScenarioSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor constructor
@@ -18,7 +28,7 @@ public final class ScenarioSerializer implements GenericSerializer {
         ScenarioSerializer scenarioSerializer = new ScenarioSerializer();
         INSTANCE = scenarioSerializer;
 
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse.Scenario", scenarioSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioResponse.Scenario", scenarioSerializer, 1);
         // Payload is the only element, at index 0. False marks it as not optional.
         generatedSerialDescriptor.addElement("payload", false);
 
@@ -29,13 +39,13 @@ public final class ScenarioSerializer implements GenericSerializer {
      * Child serializers: the serializer of [Scenario.payload].
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = {(ContentSerializer) Scenario2.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = {(KSerializer) Scenario2.lazySerializers[0].getValue()};
         return contentSerializerArr;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -43,12 +53,12 @@ public final class ScenarioSerializer implements GenericSerializer {
      * Read object via serialization support framework
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         // The payload serializer comes from Scenario2.lazySerializers[0], so that index must stay
         // tied to payload here, in childSerializers and in serialize.
-        y0q[] serializers = Scenario2.lazySerializers;
+        Lazy[] serializers = Scenario2.lazySerializers;
 
         int index;
         PolymorphicModel2 payload = null;
@@ -62,7 +72,7 @@ public final class ScenarioSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 } else {
-                    payload = (PolymorphicModel2) beginStructure.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), payload);
+                    payload = (PolymorphicModel2) beginStructure.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), payload);
                     // Bit 0 of seenMask records that payload was present. It stays 0 when the
                     // input has no payload.
                     seenMask = 1;
@@ -79,7 +89,7 @@ public final class ScenarioSerializer implements GenericSerializer {
      * Return [Scenario] class descriptor, defined in [descriptor] [SerialDescriptorApi] value
      */
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,12 +97,12 @@ public final class ScenarioSerializer implements GenericSerializer {
      * Write object via the serialization support framework
      */
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Scenario2 value = (Scenario2) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(desc);
         // Payload is always written, with no null check.
-        beginNested.writeMessageField(desc, 0, (ContentSerializer) Scenario2.lazySerializers[0].getValue(), value.payload);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(desc, 0, (KSerializer) Scenario2.lazySerializers[0].getValue(), value.payload);
+        beginNested.endStructure(desc);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ScheduleSerializerHolder {
 
   /**
    * Every call returns the same shared serializer instance.
    */
-  public final vbp serializer() {
+  public final KSerializer serializer() {
     return PromocodeFixedRewardPayloadSerializer.instance;
   }
 }

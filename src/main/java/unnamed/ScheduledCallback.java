@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlin.Unit;
+
 /**
  * Delayed task that, when run, resumes the stored continuation with Unit on behalf of task.
  */
 public final class ScheduledCallback extends DelayedTask3 {
     public final ContinuationTask task;
-    public final CancellableContinuation2 dispatcher;
+    public final CancellableContinuationImpl dispatcher;
 
-    public ScheduledCallback(ContinuationTask task, long n, CancellableContinuation2 cancellableContinuation2) {
+    public ScheduledCallback(ContinuationTask task, long n, CancellableContinuationImpl cancellableContinuation2) {
         super(n);
         this.task = task;
         dispatcher = cancellableContinuation2;

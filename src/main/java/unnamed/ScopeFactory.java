@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.layout_constructor.domain.prefetch.LayoutConstru
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl;
 import ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl;
 import ru.yandex.eats.common.datastore.EatsDatastore;
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.communications.impl.domain.CommunicationsBlocksManager;
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl;
 import ru.yandex.eats.notifications_center.impl.domain.usecases.UpdateUnreadNotificationsCounterUseCaseImpl;
@@ -602,7 +602,7 @@ public final class ScopeFactory
         AuthRepository authRepository = (AuthRepository) authRepositoryProvider.get();
         EatsDatastore datastore = (EatsDatastore) datastoreProvider.get();
         FlagHolder flagHolder = (FlagHolder) flagHolderProvider.get();
-        UgcCollectionActions ugcCollectionActions = (UgcCollectionActions) ugcCollectionActionsProvider.get();
+        UgcUserCollectionsManagerImpl ugcCollectionActions = (UgcUserCollectionsManagerImpl) ugcCollectionActionsProvider.get();
         TooltipsInteractorImpl tooltipsInteractor = (TooltipsInteractorImpl) tooltipsInteractorProvider.get();
         UserAuthHolder userAuthHolder = (UserAuthHolder) userAuthHolderProvider.get();
         UpdateUnreadNotificationsCounterUseCaseImpl unreadNotificationsCounter = (UpdateUnreadNotificationsCounterUseCaseImpl) unreadNotificationsCounterProvider.get();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+import kotlinx.serialization.KSerializer;
 
 public final class ScopeTypeSerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Reads the serializer cached on the enum instead of building a new one.
-        return (ContentSerializer) ScopeType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ScopeType.$cachedSerializer$delegate.getValue();
     }
 }

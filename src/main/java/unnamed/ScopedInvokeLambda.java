@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 public final class ScopedInvokeLambda implements BinaryInvoker {
-    public final ModifierCompanion handler;
+    public final Modifier handler;
 
     public final String label;
 
@@ -13,7 +17,7 @@ public final class ScopedInvokeLambda implements BinaryInvoker {
     /**
      * callCount is accepted but not stored.
      */
-    public ScopedInvokeLambda(final String label, final boolean enabled, final ThrottledClickListener2 listener, final ModifierCompanion handler, final int callCount, final int branch) {
+    public ScopedInvokeLambda(final String label, final boolean enabled, final ThrottledClickListener2 listener, final Modifier handler, final int callCount, final int branch) {
         this.branch = branch;
         this.label = label;
         this.enabled = enabled;

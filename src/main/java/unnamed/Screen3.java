@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized subtypes are told apart by the "screen_type" field.
  */
 @ClassDiscriminator(discriminator="screen_type")
-@Serializable2
+@Serializable
 public interface Screen3 {
     CatalogSearchFlexViewInfoSerializer Companion = CatalogSearchFlexViewInfoSerializer.INSTANCE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.view.View;
@@ -50,6 +53,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KVariance;
 
 import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDraweeTextView;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function1 that picks its behaviour from type. The class of captured and of the invoke
@@ -285,7 +289,7 @@ public final class ScreenActionHandler2 implements Function1 {
                     // default. With no accounts, the default is null and nothing is preselected.
                     ArrayList accounts = transferMe2MeConfirmSuccessState2.accounts;
                     if (defaultAccount == null) {
-                        defaultAccount = (PaymentAccount) CollectionUtils.firstOrNull(accounts);
+                        defaultAccount = (PaymentAccount) CollectionsKt.firstOrNull(accounts);
                     }
                     int index = 0;
                     for (Object accountObject : accounts) {
@@ -360,7 +364,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 AutoTopupWidget autoTopupWidget = null;
                 // Only the first auto-topup widget is used. A null or empty list gives no widget.
                 if (widgets != null) {
-                    AutoTopupWidgetDto autoTopupWidgetDto = (AutoTopupWidgetDto) CollectionUtils.firstOrNull(widgets);
+                    AutoTopupWidgetDto autoTopupWidgetDto = (AutoTopupWidgetDto) CollectionsKt.firstOrNull(widgets);
                     if (autoTopupWidgetDto != null) {
                         autoTopupWidget = AutoTopupMapper.map(autoTopupWidgetDto);
                     }
@@ -411,9 +415,9 @@ public final class ScreenActionHandler2 implements Function1 {
                 ClassSerializer classSerializer = (ClassSerializer) this.captured;
                 // Element order here fixes the descriptor indices: first is 0, second is 1, third
                 // is 2.
-                ClassDescriptorBuilder.element$default(classDescriptorBuilder, "first", ((ContentSerializer) classSerializer.first).getDescriptor(), 12);
-                ClassDescriptorBuilder.element$default(classDescriptorBuilder, "second", ((ContentSerializer) classSerializer.second).getDescriptor(), 12);
-                ClassDescriptorBuilder.element$default(classDescriptorBuilder, "third", ((ContentSerializer) classSerializer.third).getDescriptor(), 12);
+                ClassDescriptorBuilder.element$default(classDescriptorBuilder, "first", ((KSerializer) classSerializer.first).getDescriptor(), 12);
+                ClassDescriptorBuilder.element$default(classDescriptorBuilder, "second", ((KSerializer) classSerializer.second).getDescriptor(), 12);
+                ClassDescriptorBuilder.element$default(classDescriptorBuilder, "third", ((KSerializer) classSerializer.third).getDescriptor(), 12);
                 return Unit.Instance;
             }
             case 26: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 public final class ScreenAnalyticsBlock implements Function1 {
     public final int type;
@@ -39,7 +40,7 @@ public final class ScreenAnalyticsBlock implements Function1 {
                 int flags = TypeProjectionConfig.flags;
 
                 // Serializer for List<RetailAnalyticsShopType>.
-                ContentSerializer serializer = (ContentSerializer) ViewUtils3.serializerFor(codec.serializersModule, ReflectionTypes.genericTypeOf(List.class, TypeProjections.invariant(ReflectionTypes.typeOf(RetailAnalyticsShopType.class))));
+                KSerializer serializer = (KSerializer) ViewUtils3.serializerFor(codec.serializersModule, ReflectionTypes.genericTypeOf(List.class, TypeProjections.invariant(ReflectionTypes.typeOf(RetailAnalyticsShopType.class))));
 
                 // Shop types go in as a single JSON string encoded with the screen's codec, not as
                 // a structured value.

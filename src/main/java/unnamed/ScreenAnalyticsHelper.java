@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.screen_info.ScreenInformation;
 
@@ -25,7 +25,7 @@ public final class ScreenAnalyticsHelper {
     /**
      * Only Collections has an analytic name. Every other screen returns null.
      */
-    public static String getScreenAnalyticName(EvgenAnalytics$Screen screen) {
+    public static String getScreenAnalyticName(Screen screen) {
         switch (screen) {
             case Collections:
                 return LcViewType.COLLECTION.getAnalyticName();

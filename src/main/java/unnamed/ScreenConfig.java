@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ScreenConfig {
     public final static TypeSerializerProvider4 Companion = new TypeSerializerProvider4();
-    public final static Lazy2[] serializers;
+    public final static Lazy[] serializers;
 
     static {
         // Slots follow property order. Only items, at index 4, has a serializer here, built lazily
         // under PUBLICATION mode, where the first computed value is kept.
-        serializers = new Lazy2[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10(13))};
+        serializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10(13))};
     }
 
     public final String title;

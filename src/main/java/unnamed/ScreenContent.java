@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ScreenContent {
     public static final ScreenContentCompanion Companion = new ScreenContentCompanion();
     public final long initStartMessageTimeoutMillis;

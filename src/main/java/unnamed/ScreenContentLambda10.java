@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Bundle;
@@ -38,7 +51,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
  * that kind casts to, or invoke fails with ClassCastException. Kinds 0–28 have their own branches;
  * 29 and any other value run the legal-info bottom sheet body.
  */
-public final class ScreenContentLambda10 implements ComposableFunction {
+public final class ScreenContentLambda10 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -89,13 +102,13 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(flags, parametersChanged)) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = Modifier.Companion;
                     FillElement fillMaxWidth = SizeModifiers.fillMaxWidthElement;
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    CompositionMap localMap = $composer.getCompositionMap();
+                    CompositionLocalMap localMap = $composer.getCompositionMap();
                     Modifier modifier = androidx.compose.ui.b.c($composer, fillMaxWidth);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -108,18 +121,18 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     } else {
                         $composer.useNode();
                     }
-                    ComposableFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     // Each node in this class is configured in the same order: measure policy,
                     // locals, compound key hash, attach callback, then modifier.
                     NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-                    ComposableFunction setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.d.e;
                     NodeUpdater.set($composer, setLocals, localMap);
                     Integer boxedHash = hashCode;
-                    ComposableFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdater.setCompositeKeyHash($composer, boxedHash, setCompositeKeyHash);
                     Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
                     NodeUpdater.applyOnAttach($composer, applyOnAttach);
-                    ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set($composer, setModifier, modifier);
                     // Kind 0 requires captured to be this item model; any other type fails the
                     // cast here.
@@ -137,7 +150,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     WeightModifier rowWeight = new WeightModifier(1.0F, true);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionMap rowLocalMap = $composer.getCompositionMap();
+                    CompositionLocalMap rowLocalMap = $composer.getCompositionMap();
                     Modifier rowModifier = androidx.compose.ui.b.c($composer, rowWeight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -159,7 +172,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     Modifier textColumn = WeightModifiers.weight(1.0F, textPadding, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int textColumnHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionMap textColumnLocalMap = $composer.getCompositionMap();
+                    CompositionLocalMap textColumnLocalMap = $composer.getCompositionMap();
                     Modifier textColumnModifier = androidx.compose.ui.b.c($composer, textColumn);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -262,7 +275,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -272,14 +285,14 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(flags, parametersChanged)) {
                     IntrinsicSize size = IntrinsicSize.Min;
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = Modifier.Companion;
                     // Min intrinsic height makes the row as tall as its tallest child's minimum.
                     // The trailing strip's fillMaxHeight then matches the badge height instead of
                     // expanding.
                     Modifier totalPriceBullet = IntrinsicModifiers.height(companion, size);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    CompositionMap localMap = $composer.getCompositionMap();
+                    CompositionLocalMap localMap = $composer.getCompositionMap();
                     Modifier modifier = androidx.compose.ui.b.c($composer, totalPriceBullet);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -289,16 +302,16 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     } else {
                         $composer.useNode();
                     }
-                    ComposableFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
-                    ComposableFunction setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.d.e;
                     NodeUpdater.set($composer, setLocals, localMap);
                     Integer boxedHash = hashCode;
-                    ComposableFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdater.setCompositeKeyHash($composer, boxedHash, setCompositeKeyHash);
                     Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
                     NodeUpdater.applyOnAttach($composer, applyOnAttach);
-                    ComposableFunction setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set($composer, setModifier, modifier);
                     float cornerRadius = 5;
                     Modifier modifier2 = DrawModifiers.clip(companion, new DpSizePair(cornerRadius, (float) 2.5));
@@ -315,7 +328,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                             new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int boxHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionMap boxLocalMap = $composer.getCompositionMap();
+                    CompositionLocalMap boxLocalMap = $composer.getCompositionMap();
                     Modifier modifier5 = androidx.compose.ui.b.c($composer, modifier4);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -373,7 +386,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer med = (Composer) obj;
@@ -383,7 +396,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ru.yandex.eats.about.impl.presentation.AboutScreenComposablesKt.AboutScreen((ru.yandex.eats.about.impl.presentation.AboutViewModel) this.captured, med,
                         changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -418,12 +431,12 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     }
                     $composer.endReplaceableGroup(false);
                     TextStyleSpec captionStyle = typography.captionStyle();
-                    TextComposables.Text(text, SizeModifiers.fillFraction(PaddingModifiers.paddingSymmetric(ModifierCompanion.companion, 16, 18), 1.0F), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false,
+                    TextComposables.Text(text, SizeModifiers.fillFraction(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 18), 1.0F), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                             2, 0, null, captionStyle, $composer, 48, 24960, 110584);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -437,7 +450,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -471,12 +484,12 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     $composer.endReplaceableGroup(false);
                     TextStyleSpec toolbarStyle = typography.toolbarStyle();
                     long secondaryTextColor = ThemeColors.themeOf($composer).getSecondaryTextColor();
-                    TextComposables.Text(title, TestTags.testTag(ModifierCompanion.companion, "ToolbarTitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(title, TestTags.testTag(Modifier.Companion, "ToolbarTitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, toolbarStyle, $composer, 48, 0, 131064);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer med = (Composer) obj;
@@ -486,7 +499,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ru.yandex.eats.about.impl.presentation.AboutScreenComposablesKt.AboutScreen((com.sysatia.feature.about.internal.presentation.AboutViewModel) this.captured,
                         med, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 // Cases 7, 10–13 and 23–26 forward to static lambdas on the captured owner and
@@ -499,7 +512,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.AchievementsHomeScreen((ru.yandex.eats.achievements_home.presentation.AchievementsHomeViewModel) this.captured,
                         med, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer med = (Composer) obj;
@@ -507,7 +520,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 // Caller flags are ignored; the interop view always gets flags derived from 1.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.InteropView((InteropHolder) this.captured, med, changedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return AddressListV1BDUFragment.renderContent$lambda$4((AddressListV1BDUFragment) this.captured, (Composer) obj, (Integer) obj2);
@@ -552,7 +565,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
@@ -565,7 +578,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     // The listener is held as updated state, so the click handler always reads the
                     // latest listener without being rebuilt for each new value.
                     UpdatedState listener = ComposeStateFactory.rememberUpdatedState(model.onClickListener, $composer, 0);
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = Modifier.Companion;
                     float padding = 4;
                     Modifier modifier = PaddingModifiers.paddingSymmetric(companion, padding, padding);
                     // Item width comes from the model, and the aspect ratio applied after it
@@ -593,7 +606,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
@@ -602,19 +615,19 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(flags, parametersChanged)) {
-                    Modifier modifier = SizeModifiers.fillFraction(ModifierCompanion.companion, 1.0F);
+                    Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
                     // The placeholder's aspect ratio is narrowed to float before use.
                     ShimmerComposables.ShimmerContainer(AspectRatioModifiers.aspectRatio((float) ((CommunicationsPlaceholderShimmer) this.captured).aspectRatio, modifier, false), ShimmerSpec.DEFAULT, CornerSizes.ofFloat(24), $composer, 0, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RectF r1 = (RectF) obj;
                 RectF r2 = (RectF) obj2;
-                BoundingRect br1 = RectConversions.fromRectF(r1);
-                BoundingRect br2 = RectConversions.fromRectF(r2);
+                Rect br1 = RectConversions.fromRectF(r1);
+                Rect br2 = RectConversions.fromRectF(r2);
                 boolean matches;
                 // Only captured kind 13 tests containment; every other kind tests overlap.
                 // Argument order matters: containment asks whether the first rectangle holds the
@@ -645,12 +658,12 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                     for (int index = 0; index < count; index++) {
                         ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(EatsIconSizeProperty.S,
                                 ThemedColors.resolveThemedColor(model.colorModel, $composer), Float.valueOf(index < model.count - model.filledCount ? 0.3F : 1.0F), null, null, null,
-                                504), PaddingModifiers.paddingHorizontal(ModifierCompanion.companion, 2, 0.0F, 2), $composer, 56, 0);
+                                504), PaddingModifiers.paddingHorizontal(Modifier.Companion, 2, 0.0F, 2), $composer, 56, 0);
                     }
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 // Cases 19–22 take the result key as obj and the result bundle as obj2, then
@@ -687,7 +700,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 LinkedHashMap map = MapBuilders.linkedMapOf("code", 2, String.valueOf(code), "message", message);
                 // One event is reported per callback invocation, under a fixed event name.
                 reporter.delegate.reportEvent("biometric.authentication_callback", map);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
@@ -696,13 +709,13 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(flags, parametersChanged)) {
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    Modifier companion = Modifier.Companion;
                     // The root is tagged for UI tests and fills the full width after padding.
                     Modifier rootModifier = TestTags.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
                             "BookingPlaceLegalInfoBottomSheetDialogRoot");
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    CompositionMap localMap = $composer.getCompositionMap();
+                    CompositionLocalMap localMap = $composer.getCompositionMap();
                     Modifier modifier = androidx.compose.ui.b.c($composer, rootModifier);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -739,7 +752,7 @@ public final class ScreenContentLambda10 implements ComposableFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

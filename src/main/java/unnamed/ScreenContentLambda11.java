@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -11,13 +14,13 @@ public final class ScreenContentLambda11 implements BinaryInvoker {
     public final ToggleStateHolder $model;
     public final ScrollAmountHolder $scrollAmount;
     public final PagerState2 $interactionState;
-    public final ComposeShape $scrollState;
+    public final Shape $scrollState;
     public final long $shadowColor;
     public final float $horizontalPadding;
     public final float $verticalPadding;
     public final androidx.compose.runtime.internal.a $contentColorProvider;
 
-    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, PagerState2 pagerState2, ComposeShape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.a aVar) {
+    public ScreenContentLambda11(Modifier modifier, ToggleStateHolder toggleStateHolder, ScrollAmountHolder scrollAmountHolder, PagerState2 pagerState2, Shape composeShape, long j, float f, float f2, androidx.compose.runtime.internal.a aVar) {
         this.$modifier = modifier;
         this.$model = toggleStateHolder;
         this.$scrollAmount = scrollAmountHolder;
@@ -45,6 +48,6 @@ public final class ScreenContentLambda11 implements BinaryInvoker {
         }
         // The caller expects a return value, so the shared unit instance is returned on both
         // paths.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

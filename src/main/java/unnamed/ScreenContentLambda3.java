@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda3 implements BinaryInvoker {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.id;
-        UiComposer composer = (UiComposer) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.PromoTimerScreenComposablesKt;
@@ -8,7 +10,7 @@ import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.Prom
  * One composable lambda class shared by several screens. The kind selects which two-slot
  * composable invoke renders with the same first, second and modifier.
  */
-public final class ScreenContentLambda5 implements ComposableFunction {
+public final class ScreenContentLambda5 implements Function2 {
     public final int kind;
     public final androidx.compose.runtime.internal.a first;
     public final androidx.compose.runtime.internal.a second;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.sysatia.feature.savings.api.SavingsActionStatus;
@@ -57,8 +67,8 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    ComposeScrollState alignment = RootChecks.alignmentLine;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    ScrollState alignment = RootChecks.alignmentLine;
+                    Modifier companion = Modifier.Companion;
                     // Also used as the icon's second size value below, so changing it changes both
                     // the row padding and the icon size.
                     float f = 12;
@@ -68,7 +78,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     // example, a key of 0x100000001 gives 1 ^ 1 = 0, so distinct keys can share a
                     // hash.
                     int hashCode = Long.hashCode(composerImpl.contextKey);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -176,7 +186,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    CartScreenComposables.BrandTitle(48, composerImpl, ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), this.text);
+                    CartScreenComposables.BrandTitle(48, composerImpl, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), this.text);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -221,7 +231,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     composerImpl.end(false);
                     TextStyle3 style = typography.getHeading();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
-                    Modifier c = ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+                    Modifier c = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Used for three of the four padding sides, while the fourth is 6; changing it
                     // moves all three together.
                     float f = 16;
@@ -263,7 +273,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                     composerImpl.end(false);
                     TextStyle3 style = typography.getSubtitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
-                    Modifier textModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(ModifierCompanion.instance, 16), 1.0F);
+                    Modifier textModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(Modifier.Companion, 16), 1.0F);
                     TextAlignment alignmentValue = new TextAlignment(3);
                     EatsTextKt.TextComposable(this.text, textModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             48, 0, 130040);
@@ -280,11 +290,11 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     CenterAlignment alignment = RootChecks.center;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     // Content is centred, and the tooltip below fills the whole box.
                     BoxPolicy policy = BoxPolicyFactory.rememberBoxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -319,16 +329,16 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment alignment = RootChecks.gridSnapBehavior;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     // Shared by the row's start padding and the text padding below.
                     float f2 = 12;
                     // Shared by the row padding and the bottom padding of the filler, so both
                     // change together.
                     float f3 = 8;
                     Modifier paddingValues = EatsComposablesKt.paddingValues(companion, f2, 0.0F, f3, 0.0F, 10);
-                    ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, paddingValues);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -415,7 +425,7 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    Modifier c2 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(ModifierCompanion.instance, null, 3), 1.0F);
+                    Modifier c2 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), 1.0F);
                     float f3 = 8;
                     // Padding of 8 is applied both outside and inside the background. For example,
                     // content ends up 16 from the outer edge on every side, with the background
@@ -475,11 +485,11 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     VerticalAlignment alignment = RootChecks.gridSnapBehavior;
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier companion = Modifier.Companion;
                     Modifier withTestTag = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(companion, 1.0F), "multiorder_informer");
-                    ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -600,11 +610,11 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    Modifier c4 = ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F);
-                    ComposeScrollState alignment = RootChecks.alignmentLine;
+                    Modifier c4 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
+                    ScrollState alignment = RootChecks.alignmentLine;
                     ColumnPolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, c4);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -648,11 +658,11 @@ public final class ScreenContentLambda7 implements BinaryInvoker {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     // Same layout as case 22, except for the extra padding of 40 on the first side
                     // and a different title test tag.
-                    Modifier paddingValues = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
-                    ComposeScrollState alignment = RootChecks.alignmentLine;
+                    Modifier paddingValues = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
+                    ScrollState alignment = RootChecks.alignmentLine;
                     ColumnPolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
-                    CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, paddingValues);
                     ComposeNodeConstants.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;

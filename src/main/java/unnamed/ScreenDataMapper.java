@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,15 +71,15 @@ public final class ScreenDataMapper {
         // Three status shapes are accepted: text only, chips only, or neither. Any other subtype
         // throws NoWhenBranchMatchedException.
         if (textValue instanceof TextStatus) {
-            ThemedTextPresentation presentation = NullChecks.toThemedTextPresentation(((TextStatus) textValue).text, false);
+            ThemedTextPresentation presentation = Preconditions.toThemedTextPresentation(((TextStatus) textValue).text, false);
             tableBookingStatus = new TableBookingStatus2(presentation, null);
         } else if (textValue instanceof ChipsStatus) {
             Iterable chipsItems = ((ChipsStatus) textValue).items;
             // This only sets the list capacity. The mapped contents do not depend on it.
-            int itemCount = CollectionUtils.collectionSizeOrDefault(chipsItems, 10);
+            int itemCount = CollectionsKt.collectionSizeOrDefault(chipsItems, 10);
             ArrayList mappedItems = new ArrayList<>(itemCount);
             for (ChipsBase chip : (Iterable<ChipsBase>) chipsItems) {
-                ThemedTextPresentation title = NullChecks.toThemedTextPresentation(chip.text, false);
+                ThemedTextPresentation title = Preconditions.toThemedTextPresentation(chip.text, false);
                 boolean nightMode = isNightMode();
                 // Each chip background is picked for the current mode and then parsed as an ARGB
                 // color.
@@ -97,14 +101,14 @@ public final class ScreenDataMapper {
         ItemList itemList;
         if (tableBooking != null) {
             Iterable buttons = tableBooking.buttons;
-            int buttonCount = CollectionUtils.collectionSizeOrDefault(buttons, 10);
+            int buttonCount = CollectionsKt.collectionSizeOrDefault(buttons, 10);
             ArrayList mappedButtons = new ArrayList<>(buttonCount);
             for (BookingActionButton button : (Iterable<BookingActionButton>) buttons) {
                 Lazy fallback = this.fallbackColor;
                 Object mapped;
                 if (button instanceof BookingCancelButton) {
                     BookingCancelButton cancelButton = (BookingCancelButton) button;
-                    ThemedTextPresentation presentation = NullChecks.toThemedTextPresentation(cancelButton.title, false);
+                    ThemedTextPresentation presentation = Preconditions.toThemedTextPresentation(cancelButton.title, false);
                     ThemedImage icon = cancelButton.icon;
                     String iconStr = icon != null ? icon.getCurrentThemeImage(isNightMode()) : null;
                     ThemedBackground bg = cancelButton.background;
@@ -123,7 +127,7 @@ public final class ScreenDataMapper {
                     mapped = new BookingCancelButtonData(presentation, iconStr, themedBgModel);
                 } else if (button instanceof ContactsButton) {
                     ContactsButton contactsButton = (ContactsButton) button;
-                    ThemedTextPresentation presentation = NullChecks.toThemedTextPresentation(contactsButton.title, false);
+                    ThemedTextPresentation presentation = Preconditions.toThemedTextPresentation(contactsButton.title, false);
                     ThemedImage icon = contactsButton.icon;
                     String iconStr = icon != null ? icon.getCurrentThemeImage(isNightMode()) : null;
                     ThemedBackground bg = contactsButton.background;
@@ -140,7 +144,7 @@ public final class ScreenDataMapper {
                     mapped = new ContactsButton2(presentation, iconStr, themedBgModel, (List) contacts);
                 } else if (button instanceof DefaultButton) {
                     DefaultButton defButton = (DefaultButton) button;
-                    ThemedTextPresentation presentation = NullChecks.toThemedTextPresentation(defButton.title, false);
+                    ThemedTextPresentation presentation = Preconditions.toThemedTextPresentation(defButton.title, false);
                     ThemedImage icon = defButton.icon;
                     String iconStr = icon != null ? icon.getCurrentThemeImage(isNightMode()) : null;
                     ThemedBackground bg = defButton.background;

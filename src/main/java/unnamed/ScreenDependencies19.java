@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
@@ -38,7 +40,7 @@ public final class ScreenDependencies19 {
     public final OrderedRegistry2 orderedRegistry;
     public final EpoxyModelsProvider tenthEpoxyModels;
     public final EpoxyModelsProvider eleventhEpoxyModels;
-    public final Lazy2 deferredModels;
+    public final Lazy deferredModels;
 
     public ScreenDependencies19(
             LazyProvider3 presenterProvider,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both fields must be present when decoding, though either may still be null as a value.
  */

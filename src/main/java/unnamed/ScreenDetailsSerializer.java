@@ -1,35 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ScreenDetails with two required elements: snackbar at index 0 and
  * tracking_address_screen_details at index 1.
  */
-public final class ScreenDetailsSerializer implements GenericSerializer {
+public final class ScreenDetailsSerializer implements GeneratedSerializer {
     public static final ScreenDetailsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ScreenDetailsSerializer screenDetailsSerializer = new ScreenDetailsSerializer();
         INSTANCE = screenDetailsSerializer;
         // The order of the addElement calls fixes the element indices. deserialize and serialize
         // use 0 and 1 and must stay in step. false marks each element as not optional.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.ScreenDetails", screenDetailsSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.ScreenDetails", screenDetailsSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("snackbar", false);
         pluginGeneratedSerialDescriptor.addElement("tracking_address_screen_details", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(Snackbar3Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingAddressScreenDetailsSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(Snackbar3Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingAddressScreenDetailsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean running = true;
         int seenMask = 0;
         Snackbar3 snackbar3 = null;
@@ -58,23 +66,23 @@ public final class ScreenDetailsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ScreenDetails value = (ScreenDetails) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Writes both elements at the same indices the descriptor declared.
-        beginNested.writeMessageRepeated(descriptor2, 0, Snackbar3Serializer.INSTANCE, value.snackbar);
-        beginNested.writeMessageRepeated(descriptor2, 1, TrackingAddressScreenDetailsSerializer.INSTANCE, value.trackingAddressScreenDetails);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, Snackbar3Serializer.INSTANCE, value.snackbar);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, TrackingAddressScreenDetailsSerializer.INSTANCE, value.trackingAddressScreenDetails);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // ScreenDetails has no type parameters, so this is always empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ScreenDetailsSerializerHolder {
     /**
      * Returns the shared ComboPropertiesSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ComboPropertiesSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import ru.mimezo.client.feature.actions.domain.LcActionHandler2;
+import javax.inject.Provider;
+
+import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LcCache;
@@ -380,7 +382,7 @@ public final class ScreenFactory3 implements Provider6 {
                 // Returned unchanged when reuse is requested. Otherwise this variable is replaced
                 // inside the branch below.
                 LayoutConstructorInteractor layoutConstructorInteractor = (LayoutConstructorInteractor) ((DependencyProvider16) tenthProvider).get();
-                LcActionHandler2 actionDispatcher = (LcActionHandler2) eleventhProvider.get();
+                LcActionsManager actionDispatcher = (LcActionsManager) eleventhProvider.get();
                 ((ServiceProvider14) twelfthProvider).get();
                 FeedbackFlowHolder feedbackFlow = (FeedbackFlowHolder) thirteenthProvider.get();
                 DateInfoHolder2 dateInfoHolder = (DateInfoHolder2) ((ServiceProvider15) fourteenthProvider).get();

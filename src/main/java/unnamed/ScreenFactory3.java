@@ -1,5 +1,9 @@
 package unnamed;
 
+import javax.inject.Provider;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -243,7 +247,7 @@ public final class ScreenFactory3 implements Provider6 {
                     // The SDK root flow uses the first element of the same collection, cast to
                     // Fragment. It places screens in that fragment's child manager under the fixed
                     // FeedSdkIds.feed_sdk_root container, not an id asked from a host.
-                    pair = new Pair(((Fragment) CollectionUtils.first(fa.getSupportFragmentManager().c.f())).getChildFragmentManager(), Integer.valueOf(FeedSdkIds.feed_sdk_root));
+                    pair = new Pair(((Fragment) CollectionsKt.first(fa.getSupportFragmentManager().c.f())).getChildFragmentManager(), Integer.valueOf(FeedSdkIds.feed_sdk_root));
                 }
                 androidx.fragment.app.FragmentManager fragmentManager;
                 int containerId;

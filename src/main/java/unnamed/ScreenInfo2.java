@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every field is required. There is no optional-field handling.
  */
-@Serializable2
+@Serializable
 public final class ScreenInfo2 {
     public static final ModelSerializerHolder23 Companion = new ModelSerializerHolder23();
     public final String analyticsContext;

@@ -236,7 +236,7 @@ public final class ScreenModelFactory implements Provider6 {
                   .get();
             UserCollectionConfirmDeleteModel confirmDeleteModel = (UserCollectionConfirmDeleteModel) ((InstanceFactory) this.fifthDependency).instance;
             DataReporter dataReporter = (DataReporter) ((DataReporterProvider) this.fourthDependency).get();
-            ru.yandex.eats.common.impl.domain.UgcCollectionActions ugcCollectionActions = (ru.yandex.eats.common.impl.domain.UgcCollectionActions) ((DomainProvider2) this.sixthDependency).get();
+            ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl ugcCollectionActions = (ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl) ((DomainProvider2) this.sixthDependency).get();
             ContinuationSpec continuationSpec = (ContinuationSpec) ((ProviderSwitch4) this.seventhDependency).get();
             DataSourceHolder dataSourceHolder = (DataSourceHolder) ((ServiceFactory12) this.eighthDependency).get();
             return new ru.yandex.eats.confirm_delete.impl.presentation.viewmodel.UserCollectionConfirmDeleteViewModel(

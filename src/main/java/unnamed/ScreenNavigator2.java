@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Handler;
 
 import com.sysatia.core.navigation.cicerone.Screen;
@@ -85,7 +87,7 @@ public class ScreenNavigator2 {
     }
 
     public final void newRootScreens(Screen... screens) {
-        setChain(ArrayUtils.asList(screens));
+        setChain(ArraysKt.asList(screens));
     }
 
     public void onReset() {

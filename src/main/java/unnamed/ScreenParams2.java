@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.collections.EmptyList;
 
 public final class ScreenParams2 {
@@ -9,9 +11,9 @@ public final class ScreenParams2 {
     public final EmptyList enabledFor;
 
     /**
-     * viewModel arrives as Lazy2 but is stored as Object, so readers must cast it back.
+     * viewModel arrives as Lazy but is stored as Object, so readers must cast it back.
      */
-    public ScreenParams2(KClass2 kClass, ScreenWiring wiring, Lazy2 viewModel, EmptyList enabledFor) {
+    public ScreenParams2(KClass2 kClass, ScreenWiring wiring, Lazy viewModel, EmptyList enabledFor) {
         this.kClass = kClass;
         this.wiring = wiring;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface ScreenProvider4 extends Exportable {
     /**
      * Single-method contract that supplies this provider's screen.

@@ -610,9 +610,9 @@ public final class ScreenProviderFactory2 implements Provider6 {
                 {
                     MultiOrderRepositoryImpl multiOrderRepository = (MultiOrderRepositoryImpl) firstProvider.get();
                     AddressManager addressManager = (AddressManager) secondProvider.get();
-                    // DispatchHolder2 is constructed here rather than resolved, so each interactor
+                    // DispatcherHolder is constructed here rather than resolved, so each interactor
                     // gets its own.
-                    DispatchHolder2 dispatchHolder = new DispatchHolder2();
+                    DispatcherHolder dispatchHolder = new DispatcherHolder();
                     DeliveryHolder deliveryHolder = (DeliveryHolder) fourthProvider.get();
                     ConfigValidator configValidator = (ConfigValidator) ((DependencyFactory7) fifthProvider).get();
                     TooltipsInteractorImpl tooltipsInteractor = (TooltipsInteractorImpl) sixthProvider.get();

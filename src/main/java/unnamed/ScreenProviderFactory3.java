@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -1228,9 +1230,9 @@ public final class ScreenProviderFactory3 implements Provider6 {
                     DatabaseMigrator databaseMigrator = (DatabaseMigrator) this.ninthProvider.get();
                     Handler handler = (Handler) ((HandlerProvider) this.tenthProvider).get();
                     // The executor is not injected. Every profile gets Android's shared
-                    // AsyncTask.THREAD_POOL_EXECUTOR, which is passed to NullChecks.checkNotNull
+                    // AsyncTask.THREAD_POOL_EXECUTOR, which is passed to Preconditions.checkNotNull
                     // first.
-                    NullChecks.checkNotNull(AsyncTask.THREAD_POOL_EXECUTOR);
+                    Preconditions.checkNotNull(AsyncTask.THREAD_POOL_EXECUTOR);
                     Executor executor = AsyncTask.THREAD_POOL_EXECUTOR;
                     MessengerAnalytics analytics = (MessengerAnalytics) this.eleventhProvider.get();
                     MessengerCacheController cacheController = (MessengerCacheController) ((MessengerServiceProvider) this.twelfthProvider).get();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ScreenResolution {
     public static final ScreenResolutionCompanion Companion = new ScreenResolutionCompanion();
 

@@ -17,7 +17,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
 import ru.yandex.eats.map_screen.MapScreenFactory;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenAnalyticsData;
 import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenData;
 import ru.yandex.eats.retail.categories_flow_impl.di.RetailCategoriesScreen;

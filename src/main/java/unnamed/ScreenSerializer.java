@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TabWithScreen under the serial name "screen". Element indexes 0 to 4 are id,
  * name, action_payload, icon and notifications, and every method below depends on that order.
  */
-public final class ScreenSerializer implements GenericSerializer {
+public final class ScreenSerializer implements GeneratedSerializer {
     public static final ScreenSerializer INSTANCE = new ScreenSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declares five elements. The addElement calls must keep the index order that deserialize
         // and serialize hard-code.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("screen", ScreenSerializer.INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("screen", ScreenSerializer.INSTANCE, 5);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("action_payload", false);
@@ -24,18 +33,18 @@ public final class ScreenSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final bqc0 stringSerializer = bqc0.a;
-        final ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+    public final KSerializer[] childSerializers() {
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         // Serializers are listed in element index order. Only icon and notifications are wrapped,
         // because those two are decoded and encoded as nullable.
-        return new ContentSerializer[] { stringSerializer, stringSerializer, TabWithScreenPayloadSerializer.serializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE) };
+        return new KSerializer[] { stringSerializer, stringSerializer, TabWithScreenPayloadSerializer.serializer, unwrapSerializer, ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ScreenSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ScreenSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // bit mask of the elements that were read
         int readMask = 0;
@@ -65,7 +74,7 @@ public final class ScreenSerializer implements GenericSerializer {
                                 readMask |= 16;
                             }
                             else {
-                                icon = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, bqc0.a, icon);
+                                icon = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                                 readMask |= 8;
                             }
                         }
@@ -95,27 +104,27 @@ public final class ScreenSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ScreenSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TabWithScreen tabWithScreen = (TabWithScreen)o;
-        final SerialDescriptorApi descriptor = ScreenSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.d(descriptor);
+        final SerialDescriptor descriptor = ScreenSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All five elements are written on every call, in index order. Icon and notifications may
         // be written as null.
         writer.encodeStringElement(descriptor, 0, tabWithScreen.id);
         writer.encodeStringElement(descriptor, 1, tabWithScreen.name);
         writer.encodeSerializableElement(descriptor, 2, TabWithScreenPayloadSerializer.serializer, tabWithScreen.actionPayload);
-        writer.encodeNullableSerializableElement(descriptor, 3, bqc0.a, tabWithScreen.icon);
+        writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tabWithScreen.icon);
         writer.encodeNullableSerializableElement(descriptor, 4, TabNotificationsSerializer.INSTANCE, tabWithScreen.notifications);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
+
 import android.os.Bundle;
 import android.os.IBinder;
 import android.view.inputmethod.InputMethodManager;
@@ -28,7 +32,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
     public final MessengerActivity activity;
     public final ScreenKeyStack screenKeyStack;
     public final androidx.fragment.app.FragmentManager fragmentManager;
-    public final Lazy2 containerViewLazy;
+    public final Lazy containerViewLazy;
     public final ActionCallback3 backPressedCallback;
 
     public ScreenStackNavigator(
@@ -94,7 +98,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         // Switches on the enum ordinal, so reordering the SoftInputMode constants changes which
         // branch runs.
         int softInputMode = softInput.ordinal();
-        Lazy2 containerViewLazy = this.containerViewLazy;
+        Lazy containerViewLazy = this.containerViewLazy;
         switch (softInputMode) {
             case 0:
                 break;

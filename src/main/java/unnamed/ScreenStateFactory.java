@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class ScreenStateFactory extends ModifierNode implements StateFactory {
-    public ComposeScrollState presenter;
+import androidx.compose.ui.Modifier.Node;
+
+import androidx.compose.foundation.ScrollState;
+
+public final class ScreenStateFactory extends Node implements StateFactory {
+    public ScrollState presenter;
 
     @Override
     public final Object createState(UnitConverter unitConverter, Object parentData) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ScreenStateHolder4 {
     public final ThemedImageResolver state;
     public final ActivityHost config;
-    public final Lazy2 lazyFirst;
-    public final Lazy2 lazySecond;
-    public final Lazy2 lazyThird;
-    public final Lazy2 lazyFourth;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final Lazy lazyThird;
+    public final Lazy lazyFourth;
 
     public ScreenStateHolder4(ThemedImageResolver themedImageResolver, ActivityHost activityHost) {
         this.state = themedImageResolver;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the screen's dependencies and its state streams. Every field is final and assigned once in
@@ -41,7 +44,7 @@ public final class ScreenStateStore {
     public final kotlinx.coroutines.flow.i0 ratingFlow;
     public final kotlinx.coroutines.flow.i0 tipsFlow;
     public final kotlinx.coroutines.flow.i0 orderFlow;
-    public final Lazy2 lazyStateHolder;
+    public final Lazy lazyStateHolder;
 
     /**
      * The tracker argument is stored in analyticsTracker. Parameter and field names differ here,
@@ -62,7 +65,7 @@ public final class ScreenStateStore {
         this.resultsMapper = resultsMapper;
         // isLoading starts at FALSE, so collectors see "not loading" before any update. It is the
         // only stream here created with an initial value.
-        this.isLoading = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Each field gets its own shared flow from the same factory. Emitting on one never reaches
         // collectors of another.
         this.searchResultsFlow = EatsSharingUtils.createSharedFlow();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.promo.timer.fullscreen.api.presentation.model.PromoTimerScreenType;
 
 /**
@@ -8,7 +8,7 @@ import ru.yandex.eats.promo.timer.fullscreen.api.presentation.model.PromoTimerSc
  */
 public abstract class ScreenSwitchMaps {
     public static final int[] $SwitchMap$ru$yandex$eats$promo$timer$fullscreen$api$presentation$model$PromoTimerScreenType;
-    public static final int[] $SwitchMap$ru$yandex$eats$core$evgen$EvgenAnalytics$Screen;
+    public static final int[] $SwitchMap$ru$yandex$eats$core$evgen$Screen;
 
     static {
         int[] screenTypes = new int[PromoTimerScreenType.values().length];
@@ -23,13 +23,13 @@ public abstract class ScreenSwitchMaps {
         $SwitchMap$ru$yandex$eats$promo$timer$fullscreen$api$presentation$model$PromoTimerScreenType = screenTypes;
         // RestList maps to 1 and Collections to 2. The array length follows the enum's size at
         // runtime.
-        int[] screens = new int[EvgenAnalytics$Screen.values().length];
+        int[] screens = new int[Screen.values().length];
         try {
-            screens[EvgenAnalytics$Screen.RestList.ordinal()] = 1;
+            screens[Screen.RestList.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            screens[EvgenAnalytics$Screen.Collections.ordinal()] = 2;
+            screens[Screen.Collections.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ru$yandex$eats$core$evgen$EvgenAnalytics$Screen = screens;
+        $SwitchMap$ru$yandex$eats$core$evgen$Screen = screens;
     }
 }

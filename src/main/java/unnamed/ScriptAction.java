@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class ScriptAction extends BaseAction4
 {
     public static final ScriptActionCompanion Companion;
@@ -12,14 +15,14 @@ public final class ScriptAction extends BaseAction4
      * Two lazy serializers in PUBLICATION mode. Concurrent threads may each compute one, but only
      * one result is kept.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final Map effects;
     public final JasonScript script;
     
     static {
         Companion = new ScriptActionCompanion();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[] { kotlin.a.a(publication, new LazySerializerProvider(8)), kotlin.a.a(publication, new LazySerializerProvider(9)) };
+        serializers = new Lazy[] { kotlin.a.a(publication, new LazySerializerProvider(8)), kotlin.a.a(publication, new LazySerializerProvider(9)) };
     }
     
     public ScriptAction(final int n, final JasonScript script, final Map effects) {

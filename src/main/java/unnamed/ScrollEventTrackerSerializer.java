@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DocumentScrollEventTracker. pageId is required, and the three int elements are
  * optional.
  */
-public final class ScrollEventTrackerSerializer implements GenericSerializer {
+public final class ScrollEventTrackerSerializer implements GeneratedSerializer {
     public static final ScrollEventTrackerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public ScrollEventTrackerSerializer() {
         super();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the descriptor indices: the pageId string first, then the three
         // ints.
-        ContentSerializer[] serializers = new ContentSerializer[4];
+        KSerializer[] serializers = new KSerializer[4];
         serializers[0] = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[1] = intSerializer;
@@ -28,9 +36,9 @@ public final class ScrollEventTrackerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         boolean decoding = true;
         // Presence bits: 1 = pageId, 2 = threshold, 4 = minValue, 8 = maxValue. Absent ints stay 0
@@ -76,48 +84,48 @@ public final class ScrollEventTrackerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         DocumentScrollEventTracker tracker = (DocumentScrollEventTracker) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // pageId is always written because the descriptor marks it non-optional.
-        writer.writeString(serialDescriptor, 0, tracker.pageId);
+        writer.encodeStringElement(serialDescriptor, 0, tracker.pageId);
         // Optional elements are written only when they differ from their defaults
-        boolean writeAllThreshold = writer.shouldWriteAll();
+        boolean writeAllThreshold = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         int threshold = tracker.threshold;
         if (writeAllThreshold || threshold != 5) {
-            writer.writeGroupField(1, threshold, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 1, threshold);
         }
 
-        boolean writeAllMin = writer.shouldWriteAll();
+        boolean writeAllMin = writer.shouldEncodeElementDefault(serialDescriptor, 2);
         int minValue = tracker.minValue;
         if (writeAllMin || minValue != 0) {
-            writer.writeGroupField(2, minValue, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 2, minValue);
         }
 
-        boolean writeAllMax = writer.shouldWriteAll();
+        boolean writeAllMax = writer.shouldEncodeElementDefault(serialDescriptor, 3);
         int maxValue = tracker.maxValue;
         if (writeAllMax || maxValue != Integer.MAX_VALUE) {
-            writer.writeGroupField(3, maxValue, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 3, maxValue);
         }
 
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         ScrollEventTrackerSerializer serializer = new ScrollEventTrackerSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.tracker.DocumentScrollEventTracker", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.tracker.DocumentScrollEventTracker", serializer, 4);
         generatedDescriptor.addElement("pageId", false);
         // The element at index 1 is named "stepDp" in encoded data although the field is
         // threshold. Renaming it changes the encoded key.

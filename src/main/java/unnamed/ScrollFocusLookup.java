@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -39,7 +41,7 @@ public final class ScrollFocusLookup implements Function0 {
 
                androidx.compose.ui.focus.d activeNode = ((androidx.compose.ui.focus.c) NodeOwnerUtils.getOwnerView(focusTarget).getFocusOwner()).i();
                if(activeNode != null) {
-                  BoundingRect rect = activeNode.E0(NodeOwnerUtils.getLayoutCoordinates(focusTarget));
+                  Rect rect = activeNode.E0(NodeOwnerUtils.getLayoutCoordinates(focusTarget));
                   if(rect != null) {
                      return rect;
                   }

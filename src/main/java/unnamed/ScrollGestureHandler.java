@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +26,6 @@ public final class ScrollGestureHandler implements PointerInputEventHandler {
         Object result = androidx.compose.foundation.gestures.i.f(scope, new DeferredComposable(scrollGestureHandler.state, scrollGestureHandler.threshold, scrollGestureHandler.onDragStarted), continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume later. Any
         // completed result maps to Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollPositionState {
@@ -7,7 +9,7 @@ public final class ScrollPositionState {
     public final FloatValueProperty offset;
     public final FloatValueProperty maximum;
     public final MutableIntHolder lastSize;
-    public BoundingRect lastRect;
+    public Rect lastRect;
     public long lastRange;
     public final j4u orientationState;
 
@@ -15,16 +17,16 @@ public final class ScrollPositionState {
         this.offset = androidx.compose.runtime.f.f(f2);
         this.maximum = androidx.compose.runtime.f.f(0.0f);
         this.lastSize = androidx.compose.runtime.f.g(0);
-        this.lastRect = BoundingRect.EMPTY;
+        this.lastRect = Rect.EMPTY;
         this.lastRange = TextRange2.DEFAULT;
         this.orientationState = androidx.compose.runtime.f.i(orientation, CacheConfigurer.POLICY);
     }
 
-    public final void updateLayout(Orientation orientation, BoundingRect boundingRect, int i, int i2) {
+    public final void updateLayout(Orientation orientation, Rect boundingRect, int i, int i2) {
         // Maximum is content extent minus viewport; for example, i2 300 and i 100 give 200.
         float f2 = i2 - i;
         this.maximum.setFloatValue(f2);
-        BoundingRect boundingRect2 = this.lastRect;
+        Rect boundingRect2 = this.lastRect;
         // Only a change in left or top triggers adjustment; a rect resized in place is ignored.
         if (boundingRect.left != boundingRect2.left || boundingRect.top != boundingRect2.top) {
             boolean z = orientation == Orientation.Vertical;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,7 +79,7 @@ public final class ScrollSnippetClickHandler implements Function1 {
                 analyticsChain.putValue((String) this.itemId, "item_id");
                 analyticsChain.putValue(this.position, "position");
                 analyticsChain.send();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The callback runs before any view is touched. A child count of 1 therefore means
@@ -103,7 +104,7 @@ public final class ScrollSnippetClickHandler implements Function1 {
                     IndexedAction collapseAction = new IndexedAction(10, (LinearLayoutBinding) this.analytics, constraintLayout);
                     AppUiUtils.collapseView(1, (ConstraintLayout) rootBinding.rootView, collapseAction);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class ScrollStateAdapter implements FloatMapper
         switch (this.kind) {
             case 0:
                 // With no visible items, the last index falls back to 0.
-                VisibleItem lastVisibleItem = (VisibleItem) CollectionUtils.lastOrNull((List) (
+                VisibleItem lastVisibleItem = (VisibleItem) CollectionsKt.lastOrNull((List) (
                                 ((androidx.compose.foundation.lazy.b) this.source).l().visibleItemsInfo
                         )
                 );
@@ -36,7 +38,7 @@ public final class ScrollStateAdapter implements FloatMapper
                 last = lastVisibleItem.index;}
                 return last;
             default:
-                VisiblePage lastPage = (VisiblePage) CollectionUtils.last((List) ((androidx.compose.foundation.pager.d) this.source).p().a);
+                VisiblePage lastPage = (VisiblePage) CollectionsKt.last((List) ((androidx.compose.foundation.pager.d) this.source).p().a);
                 return lastPage.index;
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import com.yandex.div.json.expressions.Expression;
 
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class ScrollToActionJsonConverter implements ValueSerializer, ValueDeserializer {
+public final class ScrollToActionJsonConverter implements KSerializer, ValueDeserializer {
     public final com.yandex.div2.hg dependencies;
 
     public ScrollToActionJsonConverter(com.yandex.div2.hg dependencies) {

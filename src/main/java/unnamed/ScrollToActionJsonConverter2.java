@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 /**
@@ -60,7 +62,7 @@ public final class ScrollToActionJsonConverter2 implements JsonConverter, JsonEn
     public final JSONObject writeJson(ParsingContext context, com.yandex.div2.o1 value) {
         JSONObject result = new JSONObject();
         DynamiteAppHelpers.writeOptionalValue(context, result, "animated", value.a);
-        Lazy2 destinationConverter = template.B0;
+        Lazy destinationConverter = template.B0;
         DynamiteAppHelpers.writeOptionalFunctionList(context, result, "destination", value.b, destinationConverter);
         DynamiteAppHelpers.writeOptionalValue(context, result, "id", value.c);
         // "type" is always written as "scroll_to", whatever the value holds.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.foundation.gestures.Orientation
 
 private class ScrollableElement2(
@@ -8,14 +10,14 @@ private class ScrollableElement2(
   private val orientation: Orientation,
   private val reverse: Boolean
 ) : BaseStateHolder() {
-  override fun getState(): ModifierNode =
+  override fun getState(): Node =
     ScrollableNode(state, controller, orientation, reverse)
 
   /**
    * The existing node is updated in place, and C() runs only when orientation or reverse actually
    * changed.
    */
-  override fun setState(node: ModifierNode) {
+  override fun setState(node: Node) {
     with(node as ScrollableNode) {
       state = this@ScrollableElement2.state
       controller = this@ScrollableElement2.controller

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,10 +12,10 @@ import kotlin.collections.EmptyList;
  * Serializable config for SDK deep links. Only webViewHost may be absent in input, so it is the
  * only field with a serialized-form default.
  */
-@Serializable2
+@Serializable
 public final class SdkDeeplinksConfig {
     public static final SdkDeeplinksConfigCompanion Companion = new SdkDeeplinksConfigCompanion();
-    public static final Lazy2[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final boolean enabled;
     public final List nativeHosts;
     public final List supportedExternalDeeplinkRoots;
@@ -24,7 +27,7 @@ public final class SdkDeeplinksConfig {
         // Array slots follow field order. Only the three list fields get lazily built serializers;
         // the boolean and the string use nulls. PUBLICATION mode may run a provider more than once
         // under contention, but every thread sees one published value.
-        fieldSerializers = new Lazy2[]{null, kotlin.a.a(mode, new SerializerProvider100(14)), kotlin.a.a(mode, new SerializerProvider100(15)), kotlin.a.a(mode, new SerializerProvider100(16)), null};
+        fieldSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerProvider100(14)), kotlin.a.a(mode, new SerializerProvider100(15)), kotlin.a.a(mode, new SerializerProvider100(16)), null};
     }
 
     /**

@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SdkDeeplinksConfig with five elements; indices 0 to 4 in every method must match
@@ -11,27 +22,27 @@ import kotlinx.serialization.UnknownFieldException;
 public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
 
     public static final SdkDeeplinksConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        final Lazy2[] list = SdkDeeplinksConfig.fieldSerializers;
+    public KSerializer[] childSerializers() {
+        final Lazy[] list = SdkDeeplinksConfig.fieldSerializers;
         // The last two entries go through unwrapSerializer, matching the two elements that
         // deserialize reads with decodeNullableSerializableElement.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 BooleanSerializer.a,
-                (ContentSerializer) list[1].getValue(),
-                (ContentSerializer) list[2].getValue(),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) list[3].getValue()),
+                (KSerializer) list[1].getValue(),
+                (KSerializer) list[2].getValue(),
+                ComposeUtils2.unwrapSerializer((KSerializer) list[3].getValue()),
                 ComposeUtils2.unwrapSerializer(StringSerializer.a)
         };
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi d = SdkDeeplinksConfigSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(d);
-        final Lazy2[] array = SdkDeeplinksConfig.fieldSerializers;
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor d = SdkDeeplinksConfigSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(d);
+        final Lazy[] array = SdkDeeplinksConfig.fieldSerializers;
         beginStructure.getClass();
         // Presence bitmask where bit k is set once element k is read. Reading only enabled and
         // web_view_host gives 0x1 | 0x10 = 0x11. The mask goes to the SdkDeeplinksConfig
@@ -58,17 +69,17 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
                 }
                 case 1: {
                     list = (List) beginStructure.decodeSerializableElement(d, 1,
-                            (ExtendedDeserializer) array[1].getValue(), list);
+                            (DeserializationStrategy) array[1].getValue(), list);
                     n |= 0x2;
                     break;
                 }
                 case 2: {
-                    list2 = (List) beginStructure.decodeSerializableElement(d, 2, (ExtendedDeserializer) array[2].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(d, 2, (DeserializationStrategy) array[2].getValue(), list2);
                     n |= 0x4;
                     break;
                 }
                 case 3: {
-                    list3 = (List) beginStructure.decodeNullableSerializableElement(d, 3, (ExtendedDeserializer) array[3].getValue(), list3);
+                    list3 = (List) beginStructure.decodeNullableSerializableElement(d, 3, (DeserializationStrategy) array[3].getValue(), list3);
                     n |= 0x8;
                     break;
                 }
@@ -89,39 +100,36 @@ public final class SdkDeeplinksConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return SdkDeeplinksConfigSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final SdkDeeplinksConfig sdkDeeplinksConfig = (SdkDeeplinksConfig) o;
-        final SerialDescriptorApi d = SdkDeeplinksConfigSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginStructure(d);
-        beginNested.writeBool(d, 0, sdkDeeplinksConfig.enabled);
-        final Lazy2[] array = SdkDeeplinksConfig.fieldSerializers;
-        beginNested.writeMessageField(d, 1, (ContentSerializer) array[1].getValue(),
-                sdkDeeplinksConfig.nativeHosts);
-        beginNested.writeMessageField(d, 2, (ContentSerializer) array[2].getValue(),
-                sdkDeeplinksConfig.supportedExternalDeeplinkRoots);
-        beginNested.writeMessageRepeated(d, 3, (ContentSerializer) array[3].getValue(),
-                sdkDeeplinksConfig.sameOriginHosts);
+        final SerialDescriptor d = SdkDeeplinksConfigSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(d);
+        beginNested.encodeBooleanElement(d, 0, sdkDeeplinksConfig.enabled);
+        final Lazy[] array = SdkDeeplinksConfig.fieldSerializers;
+        beginNested.encodeSerializableElement(d, 1, (KSerializer) array[1].getValue(), sdkDeeplinksConfig.nativeHosts);
+        beginNested.encodeSerializableElement(d, 2, (KSerializer) array[2].getValue(), sdkDeeplinksConfig.supportedExternalDeeplinkRoots);
+        beginNested.encodeNullableSerializableElement(d, 3, (KSerializer) array[3].getValue(), sdkDeeplinksConfig.sameOriginHosts);
         // web_view_host is the only element registered as optional. It is written when non-null,
         // or when the encoder asks for every element.
-        if (beginNested.shouldWriteAll() || sdkDeeplinksConfig.webViewHost != null) {
-            beginNested.writeMessageRepeated(d, 4, StringSerializer.a, sdkDeeplinksConfig.webViewHost);
+        if (beginNested.shouldEncodeElementDefault(d, 4) || sdkDeeplinksConfig.webViewHost != null) {
+            beginNested.encodeNullableSerializableElement(d, 4, StringSerializer.a, sdkDeeplinksConfig.webViewHost);
         }
-        beginNested.flush();
+        beginNested.endStructure(d);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new SdkDeeplinksConfigSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SdkDeeplinksConfig", SdkDeeplinksConfigSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SdkDeeplinksConfig", SdkDeeplinksConfigSerializer.INSTANCE, 5);
         // The second argument marks optionality. Only web_view_host is optional, and the names
         // here are the keys used in the input.
         generatedDescriptor.addElement("enabled", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
 /**
@@ -23,17 +25,17 @@ public final class SdkDependencies2 {
 
     public final AccountManagerHolder accountManagerHolder;
 
-    public final Lazy2 lazyFirst;
+    public final Lazy lazyFirst;
 
-    public final Lazy2 lazySecond;
+    public final Lazy lazySecond;
 
-    public final Lazy2 lazyThird;
+    public final Lazy lazyThird;
 
-    public final Lazy2 lazyFourth;
+    public final Lazy lazyFourth;
 
-    public final Lazy2 lazyFifth;
+    public final Lazy lazyFifth;
 
-    public final Lazy2 lazySixth;
+    public final Lazy lazySixth;
 
     public SdkDependencies2(
         final Environment2 sdk,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization is delegated to SealedTypeSerializerFactory, named in the annotation.
  */
-@Serializable2(with={SealedTypeSerializerFactory.class})
+@Serializable(with = SealedTypeSerializerFactory.class)
 public abstract class SealedTypeBase extends PolymorphicBase implements ComponentMarker {
     public static final SealedTypeBaseCompanion Companion = new SealedTypeBaseCompanion();
 }

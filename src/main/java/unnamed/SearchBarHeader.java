@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchBarHeader {
     public static final ResponseSerializerHolder5 Companion = new ResponseSerializerHolder5();
 

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchBarPlaceholder with one element, "text", at index 0, declared as not
  * optional.
  */
-public final class SearchBarPlaceholderSerializer implements GenericSerializer {
+public final class SearchBarPlaceholderSerializer implements GeneratedSerializer {
     public static final SearchBarPlaceholderSerializer INSTANCE = new SearchBarPlaceholderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final Encoder2 encoder, final Object obj) {
+    public final void serialize(final Encoder encoder, final Object obj) {
         SearchBarPlaceholder searchBarPlaceholder = (SearchBarPlaceholder) obj;
-        SerialDescriptorApi serialDescriptor = SearchBarPlaceholderSerializer.descriptor;
-        final ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptor);
-        beginStructure.writeString(serialDescriptor, 0, searchBarPlaceholder.text);
-        beginStructure.flush();
+        SerialDescriptor serialDescriptor = SearchBarPlaceholderSerializer.descriptor;
+        final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, searchBarPlaceholder.text);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = SearchBarPlaceholderSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SearchBarPlaceholderSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String str = null;
         boolean continueReading = true;
         // seenFields is a bitmask of decoded elements; bit 0 set means text was read. It is handed
@@ -55,20 +63,20 @@ public final class SearchBarPlaceholderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed to the
         // descriptor.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchBarPlaceholder", (GenericSerializer) INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchBarPlaceholder", (GeneratedSerializer) INSTANCE, 1);
         serialDescriptor.addElement("text", false);
-        descriptor = (SerialDescriptorApi) serialDescriptor;
+        descriptor = (SerialDescriptor) serialDescriptor;
     }
 }

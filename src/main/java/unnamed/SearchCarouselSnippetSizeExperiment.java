@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Experiment config. When a field is absent it defaults to disabled, with a width fraction of 0.4.
  */
-@Serializable2
+@Serializable
 public final class SearchCarouselSnippetSizeExperiment {
     public static final SearchCarouselSnippetSizeExperimentCompanion Companion = new SearchCarouselSnippetSizeExperimentCompanion();
     public final Boolean enabled;

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchCarouselSnippetSizeSerializer implements GenericSerializer {
+public final class SearchCarouselSnippetSizeSerializer implements GeneratedSerializer {
     public static final SearchCarouselSnippetSizeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchCarouselSnippetSizeSerializer searchCarouselSnippetSizeSerializer = new SearchCarouselSnippetSizeSerializer();
         INSTANCE = searchCarouselSnippetSizeSerializer;
         // Two elements, both added with true: index 0 is enabled and index 1 is widthByFraction.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchCarouselSnippetSizeExperiment", searchCarouselSnippetSizeSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchCarouselSnippetSizeExperiment", searchCarouselSnippetSizeSerializer, 2);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("widthByFraction", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE)};
     }
 
     @Override
-    public SearchCarouselSnippetSizeExperiment deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+    public SearchCarouselSnippetSizeExperiment deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         // Bit 1 marks enabled as read and bit 2 marks widthByFraction. The constructor receives
         // the mask, so it can tell which fields were absent.
@@ -56,28 +64,28 @@ public final class SearchCarouselSnippetSizeSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         SearchCarouselSnippetSizeExperiment searchCarouselSnippetSizeExperiment2 = (SearchCarouselSnippetSizeExperiment) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNestedDescriptor = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNestedDescriptor = encoder.beginStructure(serialDescriptorApi);
         // Values equal to the defaults, false and 0.4f, are omitted unless shouldWriteAll is set.
         // For example, width 0.4 is skipped but 0.5 is written. A null enabled is written.
-        if (protoWriter2BeginNestedDescriptor.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(searchCarouselSnippetSizeExperiment2.enabled, Boolean.FALSE)) {
-            protoWriter2BeginNestedDescriptor.writeMessageRepeated(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, searchCarouselSnippetSizeExperiment2.enabled);
+        if (protoWriter2BeginNestedDescriptor.shouldEncodeElementDefault(serialDescriptorApi, 0) || !CommonUiUtils.areObjectsEqual(searchCarouselSnippetSizeExperiment2.enabled, Boolean.FALSE)) {
+            protoWriter2BeginNestedDescriptor.encodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, searchCarouselSnippetSizeExperiment2.enabled);
         }
-        if (protoWriter2BeginNestedDescriptor.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(searchCarouselSnippetSizeExperiment2.widthByFraction, Float.valueOf(0.4f))) {
-            protoWriter2BeginNestedDescriptor.writeMessageRepeated(serialDescriptorApi, 1, FloatSerializer.INSTANCE, searchCarouselSnippetSizeExperiment2.widthByFraction);
+        if (protoWriter2BeginNestedDescriptor.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(searchCarouselSnippetSizeExperiment2.widthByFraction, Float.valueOf(0.4f))) {
+            protoWriter2BeginNestedDescriptor.encodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, searchCarouselSnippetSizeExperiment2.widthByFraction);
         }
-        protoWriter2BeginNestedDescriptor.flush();
+        protoWriter2BeginNestedDescriptor.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.ref.WeakReference;
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchDebounceConfig {
     public static final PayloadSerializerHolder2 Companion = new PayloadSerializerHolder2();
 

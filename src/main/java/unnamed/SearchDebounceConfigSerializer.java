@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchDebounceConfigSerializer implements GenericSerializer {
+public final class SearchDebounceConfigSerializer implements GeneratedSerializer {
     public static final SearchDebounceConfigSerializer INSTANCE = new SearchDebounceConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SearchDebounceConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SearchDebounceConfig", INSTANCE, 1);
         // Marked optional, so a missing "timeInterval" is not an error. The key differs from the
         // property name debounceTimeInSeconds.
         generatedSerialDescriptor.addElement("timeInterval", true);
@@ -15,14 +23,14 @@ public final class SearchDebounceConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BondBoxSerialNames.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BondBoxSerialNames.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         double d2 = 0.0d;
         int i = 0;
@@ -47,24 +55,24 @@ public final class SearchDebounceConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SearchDebounceConfig searchDebounceConfig = (SearchDebounceConfig) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // 0.3 is the default and is only written when all values are requested.
-        if (writer.shouldWriteAll() || Double.compare(searchDebounceConfig.debounceTimeInSeconds, 0.3d) != 0) {
-            writer.writeDouble(descriptor2, 0, searchDebounceConfig.debounceTimeInSeconds);
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || Double.compare(searchDebounceConfig.debounceTimeInSeconds, 0.3d) != 0) {
+            writer.encodeDoubleElement(descriptor2, 0, searchDebounceConfig.debounceTimeInSeconds);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

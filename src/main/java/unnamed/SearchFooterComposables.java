@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -48,7 +54,7 @@ public abstract class SearchFooterComposables {
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.updateNode(composerImpl, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
 
             // Column of placeholder rows
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -15,6 +17,6 @@ public final class SearchHeaderBackground implements ExtraMarker3 {
         this.sizes = sizes;
         // The drawable's radius and colour are resolved once from this context. Theme and sizes
         // are only stored, not used to build it.
-        this.background = new RoundedColorDrawable(ThemeResources.getDimension(EatsDimenIds2.ya_eats_header_search_radius, context), ThemeResources.getColorAttr(context, AttrIds3.controlMinor, 0));
+        this.background = new RoundedColorDrawable(ThemeResources.getDimension(EatsDimenIds2.ya_eats_header_search_radius, context), ThemeResources.getColorAttr(context, AttrIds.controlMinor, 0));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchInCollectionsExperiment {
     public static final SearchInCollectionsExperimentSerializerProvider Companion = new SearchInCollectionsExperimentSerializerProvider();
     public final Boolean isEnabled;

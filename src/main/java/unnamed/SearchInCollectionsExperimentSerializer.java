@@ -1,9 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchInCollectionsExperimentSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class SearchInCollectionsExperimentSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SearchInCollectionsExperimentSerializer INSTANCE;
 
     static {
@@ -11,7 +19,7 @@ public final class SearchInCollectionsExperimentSerializer implements GenericSer
         // its serializer.
         SearchInCollectionsExperimentSerializer experimentSerializer = new SearchInCollectionsExperimentSerializer();
         INSTANCE = experimentSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchInCollectionsExperiment", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchInCollectionsExperiment", INSTANCE, 3);
         // All three elements are optional (true), so any may be absent. Names are the wire keys,
         // and their indices must match childSerializers and the decode branches.
         serialDescriptor.addElement("enabled", true);
@@ -21,15 +29,15 @@ public final class SearchInCollectionsExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer) };
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SearchInCollectionsExperimentSerializer.descriptor;
-        ElementDecoder elementDecoder0 = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = SearchInCollectionsExperimentSerializer.descriptor;
+        CompositeDecoder elementDecoder0 = decoder.beginStructure(descriptor);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder0.getClass();
         boolean reading = true;
@@ -78,31 +86,31 @@ public final class SearchInCollectionsExperimentSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         SearchInCollectionsExperiment experiment = (SearchInCollectionsExperiment)value;
-        SerialDescriptorApi descriptor = SearchInCollectionsExperimentSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SearchInCollectionsExperimentSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A false field is skipped unless the encoder asks for defaults. With all three false, the
         // structure is written empty.
-        if(output.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(experiment.isEnabled, false)) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(experiment.isEnabled, false)) {
             output.encodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
         }
-        if(output.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(experiment.isEnabledInOfflinePlace, false)) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !CommonUiUtils.areObjectsEqual(experiment.isEnabledInOfflinePlace, false)) {
             output.encodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, experiment.isEnabledInOfflinePlace);
         }
-        if(output.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(experiment.isV2FlowEnabled, false)) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !CommonUiUtils.areObjectsEqual(experiment.isV2FlowEnabled, false)) {
             output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, experiment.isV2FlowEnabled);
         }
         output.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

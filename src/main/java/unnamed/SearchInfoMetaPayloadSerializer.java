@@ -1,18 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchInfoMetaPayloadSerializer implements GenericSerializer {
+public final class SearchInfoMetaPayloadSerializer implements GeneratedSerializer {
     public static final SearchInfoMetaPayloadSerializer INSTANCE = new SearchInfoMetaPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: icon 0, text 1, semantic_type 2. deserialize, serialize
         // and childSerializers all rely on it, so a reorder must touch all four places. Only
         // semantic_type is optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.SearchInfoMetaPayload", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.SearchInfoMetaPayload", INSTANCE, 3);
         serialDescriptor.addElement("icon", false);
         serialDescriptor.addElement("text", false);
         serialDescriptor.addElement("semantic_type", true);
@@ -20,14 +32,14 @@ public final class SearchInfoMetaPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         Object obj4;
         Object obj5;
         Object obj6;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = SearchInfoMetaPayload.lazySerializers;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = SearchInfoMetaPayload.lazySerializers;
         beginStructure.getClass();
         obj4 = null;
         int i2 = 1;
@@ -44,7 +56,7 @@ public final class SearchInfoMetaPayloadSerializer implements GenericSerializer 
                             // Any index beyond the three declared elements aborts decoding.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        obj4 = beginStructure.decodeSerializableElement(descriptor2, 2, bqc0.a, obj4);
+                        obj4 = beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj4);
                         // Each element sets its own bit: icon 1, text 2, semantic_type 4. Icon and
                         // text without semantic_type give 3, which the constructor uses to tell
                         // absent fields from present ones.
@@ -56,7 +68,7 @@ public final class SearchInfoMetaPayloadSerializer implements GenericSerializer 
                 } else {
                     // The icon serializer comes from lazySerializers slot 0, the same slot
                     // serialize and childSerializers use.
-                    obj5 = beginStructure.decodeSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), obj5);
+                    obj5 = beginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), obj5);
                     i = 1;
                 }
                 i3 |= i;
@@ -70,32 +82,32 @@ public final class SearchInfoMetaPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchInfoMetaPayload searchInfoMetaPayload = (SearchInfoMetaPayload) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.d(descriptor2);
-        beginNested.writeMessageRepeated(descriptor2, 0, (ContentSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue(), searchInfoMetaPayload.icon);
-        beginNested.writeMessageRepeated(descriptor2, 1, ThemedTextSerializer2.INSTANCE, searchInfoMetaPayload.text);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue(), searchInfoMetaPayload.icon);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, searchInfoMetaPayload.text);
         // semantic_type is skipped when null unless the encoder asks for all elements; icon and
         // text are always written.
-        if (beginNested.shouldWriteAll() || searchInfoMetaPayload.semanticType != null) {
-            beginNested.writeMessageRepeated(descriptor2, 2, bqc0.a, searchInfoMetaPayload.semanticType);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || searchInfoMetaPayload.semanticType != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, searchInfoMetaPayload.semanticType);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue()), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue()), ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 }

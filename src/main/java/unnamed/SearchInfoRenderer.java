@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
 
 import java.util.Collections;
@@ -77,7 +81,7 @@ public final class SearchInfoRenderer {
             SearchInfoItem current = (SearchInfoItem) element;
             // For the first item, index -1 yields null, so the first item never gets a leading
             // spacer.
-            SearchInfoItem previous = (SearchInfoItem) CollectionUtils.getOrNull(currentIndex - 1, items);
+            SearchInfoItem previous = (SearchInfoItem) CollectionsKt.getOrNull(currentIndex - 1, items);
 
             if (current instanceof AdvertisementMeta) {
                 AdvertisementMeta adMeta = (AdvertisementMeta) current;
@@ -251,7 +255,7 @@ public final class SearchInfoRenderer {
                 throw null;
             }
             SearchInfoItem currentItem = (SearchInfoItem) element;
-            SearchInfoItem previousItem = (SearchInfoItem) CollectionUtils.getOrNull(currentIndex - 1, searchInfo);
+            SearchInfoItem previousItem = (SearchInfoItem) CollectionsKt.getOrNull(currentIndex - 1, searchInfo);
             if (currentItem instanceof AdvertisementMeta) {
                 AdvertisementMeta adMeta = (AdvertisementMeta) currentItem;
                 String textValue = adMeta.payload.text.getValue();
@@ -398,7 +402,7 @@ public final class SearchInfoRenderer {
                 }
             }
         }
-        AnnotatedText text3 = spannableBuilder.toAnnotatedString();
+        AnnotatedString text3 = spannableBuilder.toAnnotatedString();
         return new InlineContentText(text3, inlineContent);
     }
 }

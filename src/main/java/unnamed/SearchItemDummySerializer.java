@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -8,22 +10,31 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.FeedbackRatingSerializer;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchItemDummy with 32 elements. The descriptor, childSerializers, deserialize
  * and serialize all address fields by the same index, so adding, removing or reordering an element
  * means changing all four in step.
  */
-public final class SearchItemDummySerializer implements GenericSerializer {
+public final class SearchItemDummySerializer implements GeneratedSerializer {
     public static final SearchItemDummySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchItemDummySerializer searchItemDummySerializer = new SearchItemDummySerializer();
         INSTANCE = searchItemDummySerializer;
         // 32 elements fill the int seen-field mask exactly, with one bit each. A 33rd element
         // would have no bit left in it.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.searchitem.SearchItemDummy", searchItemDummySerializer, 32);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.searchitem.SearchItemDummy", searchItemDummySerializer, 32);
         // Names are the serialized keys and mix camelCase with snake_case (public_id,
         // nutrients_detailed, badges_preview, promo_conditions). Renaming one changes the key read
         // and written.
@@ -63,21 +74,21 @@ public final class SearchItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the descriptor. id (0), name (3), available (5) and ancestors (7) are used
         // as is; every other element is passed through ComposeUtils2.unwrapSerializer. Lazy
         // entries come from the same index in lazySerializers, for example slot 10 for price.
-        Lazy2[] lazy2Arr = SearchItemDummy.lazySerializers;
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[6].getValue()), (ContentSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[10].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[11].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[14].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[15].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[16].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[20].getValue()), ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[24].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[25].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[26].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[27].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[31].getValue())};
+        Lazy[] lazy2Arr = SearchItemDummy.lazySerializers;
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[6].getValue()), (KSerializer) lazy2Arr[7].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[10].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[11].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[14].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[15].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[16].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(WeightDataSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[20].getValue()), ComposeUtils2.unwrapSerializer(NutrientsResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(NutrientsDetailedResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[24].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[25].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[26].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[27].getValue()), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(FeedbackRatingSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[31].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         // Read only at slots 6, 7, 10, 11, 14 to 16, 20, 24 to 27 and 31; the other elements use
         // shared serializer singletons.
-        Lazy2[] lazy2Arr = SearchItemDummy.lazySerializers;
+        Lazy[] lazy2Arr = SearchItemDummy.lazySerializers;
         // Every field starts null, so an element missing from the input stays null. The mask, not
         // the value, tells SearchItemDummy which elements were actually read.
         String str = null;
@@ -152,13 +163,13 @@ public final class SearchItemDummySerializer implements GenericSerializer {
                     i2 |= 32;
                     break;
                 case 6:
-                    list = (List) d.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) lazy2Arr[6].getValue(), list);
+                    list = (List) d.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), list);
                     i2 |= 64;
                     break;
                 case 7:
                     // ancestors is the only element decoded through the nullable path, so an
                     // explicit null is accepted here.
-                    list2 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) lazy2Arr[7].getValue(), list2);
+                    list2 = (List) d.decodeNullableSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), list2);
                     i2 |= 128;
                     break;
                 case 8:
@@ -172,11 +183,11 @@ public final class SearchItemDummySerializer implements GenericSerializer {
                 case 10:
                     // price and promoPrice (10, 11) decode to BigDecimal through lazy serializers.
                     // decimalPrice and decimalPromoPrice (12, 13) stay strings.
-                    bigDecimal = (BigDecimal) d.decodeSerializableElement(serialDescriptorApi, 10, (ExtendedDeserializer) lazy2Arr[10].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) d.decodeSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazy2Arr[10].getValue(), bigDecimal);
                     i2 |= 1024;
                     break;
                 case 11:
-                    bigDecimal2 = (BigDecimal) d.decodeSerializableElement(serialDescriptorApi, 11, (ExtendedDeserializer) lazy2Arr[11].getValue(), bigDecimal2);
+                    bigDecimal2 = (BigDecimal) d.decodeSerializableElement(serialDescriptorApi, 11, (DeserializationStrategy) lazy2Arr[11].getValue(), bigDecimal2);
                     i2 |= 2048;
                     break;
                 case 12:
@@ -188,15 +199,15 @@ public final class SearchItemDummySerializer implements GenericSerializer {
                     i2 |= 8192;
                     break;
                 case 14:
-                    list3 = (List) d.decodeSerializableElement(serialDescriptorApi, 14, (ExtendedDeserializer) lazy2Arr[14].getValue(), list3);
+                    list3 = (List) d.decodeSerializableElement(serialDescriptorApi, 14, (DeserializationStrategy) lazy2Arr[14].getValue(), list3);
                     i2 |= 16384;
                     break;
                 case 15:
-                    list4 = (List) d.decodeSerializableElement(serialDescriptorApi, 15, (ExtendedDeserializer) lazy2Arr[15].getValue(), list4);
+                    list4 = (List) d.decodeSerializableElement(serialDescriptorApi, 15, (DeserializationStrategy) lazy2Arr[15].getValue(), list4);
                     i2 |= 32768;
                     break;
                 case 16:
-                    picture = (Picture) d.decodeSerializableElement(serialDescriptorApi, 16, (ExtendedDeserializer) lazy2Arr[16].getValue(), picture);
+                    picture = (Picture) d.decodeSerializableElement(serialDescriptorApi, 16, (DeserializationStrategy) lazy2Arr[16].getValue(), picture);
                     // 65536 is 1 << 16; each following case doubles the previous bit.
                     i2 |= 65536;
                     break;
@@ -213,7 +224,7 @@ public final class SearchItemDummySerializer implements GenericSerializer {
                     i2 |= 524288;
                     break;
                 case 20:
-                    menuItemShippingType = (MenuItemShippingType) d.decodeSerializableElement(serialDescriptorApi, 20, (ExtendedDeserializer) lazy2Arr[20].getValue(), menuItemShippingType);
+                    menuItemShippingType = (MenuItemShippingType) d.decodeSerializableElement(serialDescriptorApi, 20, (DeserializationStrategy) lazy2Arr[20].getValue(), menuItemShippingType);
                     i2 |= 1048576;
                     break;
                 case 21:
@@ -229,19 +240,19 @@ public final class SearchItemDummySerializer implements GenericSerializer {
                     i2 |= 8388608;
                     break;
                 case 24:
-                    list5 = (List) d.decodeSerializableElement(serialDescriptorApi, 24, (ExtendedDeserializer) lazy2Arr[24].getValue(), list5);
+                    list5 = (List) d.decodeSerializableElement(serialDescriptorApi, 24, (DeserializationStrategy) lazy2Arr[24].getValue(), list5);
                     i2 |= 16777216;
                     break;
                 case 25:
-                    list6 = (List) d.decodeSerializableElement(serialDescriptorApi, 25, (ExtendedDeserializer) lazy2Arr[25].getValue(), list6);
+                    list6 = (List) d.decodeSerializableElement(serialDescriptorApi, 25, (DeserializationStrategy) lazy2Arr[25].getValue(), list6);
                     i2 |= 33554432;
                     break;
                 case 26:
-                    list7 = (List) d.decodeSerializableElement(serialDescriptorApi, 26, (ExtendedDeserializer) lazy2Arr[26].getValue(), list7);
+                    list7 = (List) d.decodeSerializableElement(serialDescriptorApi, 26, (DeserializationStrategy) lazy2Arr[26].getValue(), list7);
                     i2 |= 67108864;
                     break;
                 case 27:
-                    list8 = (List) d.decodeSerializableElement(serialDescriptorApi, 27, (ExtendedDeserializer) lazy2Arr[27].getValue(), list8);
+                    list8 = (List) d.decodeSerializableElement(serialDescriptorApi, 27, (DeserializationStrategy) lazy2Arr[27].getValue(), list8);
                     i2 |= 134217728;
                     break;
                 case 28:
@@ -258,7 +269,7 @@ public final class SearchItemDummySerializer implements GenericSerializer {
                     i2 |= 1073741824;
                     break;
                 case 31:
-                    serialisedValue = (SerialisedValue) d.decodeSerializableElement(serialDescriptorApi, 31, (ExtendedDeserializer) lazy2Arr[31].getValue(), serialisedValue);
+                    serialisedValue = (SerialisedValue) d.decodeSerializableElement(serialDescriptorApi, 31, (DeserializationStrategy) lazy2Arr[31].getValue(), serialisedValue);
                     // Bit 31 is the sign bit, so 1 << 31 is written as Integer.MIN_VALUE. A mask
                     // with all 32 elements read equals -1.
                     i2 |= Integer.MIN_VALUE;
@@ -277,56 +288,56 @@ public final class SearchItemDummySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchItemDummy searchItemDummy = (SearchItemDummy) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Written in element order under the descriptor's indices. id (0), name (3) and available
         // (5) use the plain string and boolean writers. ancestors (7) uses writeMessageField.
         // Every other element uses writeMessageRepeated with the same serializer childSerializers
         // lists for it.
-        beginNested.writeString(serialDescriptorApi, 0, searchItemDummy.id);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, searchItemDummy.publicId);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, searchItemDummy.parentId);
-        beginNested.writeString(serialDescriptorApi, 3, searchItemDummy.name);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.instance, searchItemDummy.schedule);
-        beginNested.writeBool(serialDescriptorApi, 5, searchItemDummy.available);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 6, (ContentSerializer) SearchItemDummy.lazySerializers[6].getValue(), searchItemDummy.gallery);
-        beginNested.writeMessageField(serialDescriptorApi, 7, (ContentSerializer) SearchItemDummy.lazySerializers[7].getValue(), searchItemDummy.ancestors);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 8, StringSerializer.instance, searchItemDummy.description);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 9, IntSerializer.INSTANCE, searchItemDummy.inStock);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 10, (ContentSerializer) SearchItemDummy.lazySerializers[10].getValue(), searchItemDummy.price);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 11, (ContentSerializer) SearchItemDummy.lazySerializers[11].getValue(), searchItemDummy.promoPrice);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 12, StringSerializer.instance, searchItemDummy.decimalPrice);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 13, StringSerializer.instance, searchItemDummy.decimalPromoPrice);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 14, (ContentSerializer) SearchItemDummy.lazySerializers[14].getValue(), searchItemDummy.promoTypes);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 15, (ContentSerializer) SearchItemDummy.lazySerializers[15].getValue(), searchItemDummy.optionGroups);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 16, (ContentSerializer) SearchItemDummy.lazySerializers[16].getValue(), searchItemDummy.picture);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 17, StringSerializer.instance, searchItemDummy.weight);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 18, WeightDataSerializer.INSTANCE, searchItemDummy.weightData);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 19, BooleanSerializer.INSTANCE, searchItemDummy.adult);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 20, (ContentSerializer) SearchItemDummy.lazySerializers[20].getValue(), searchItemDummy.shippingType);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 21, NutrientsResponseSerializer.INSTANCE, searchItemDummy.nutrients);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 22, NutrientsDetailedResponseSerializer.INSTANCE, searchItemDummy.nutrientsDetailed);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 23, BooleanSerializer.INSTANCE, searchItemDummy.promoted);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 24, (ContentSerializer) SearchItemDummy.lazySerializers[24].getValue(), searchItemDummy.descriptions);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 25, (ContentSerializer) SearchItemDummy.lazySerializers[25].getValue(), searchItemDummy.badgesPreview);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 26, (ContentSerializer) SearchItemDummy.lazySerializers[26].getValue(), searchItemDummy.badges);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 27, (ContentSerializer) SearchItemDummy.lazySerializers[27].getValue(), searchItemDummy.featuresPreview);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 28, IntSerializer.INSTANCE, searchItemDummy.promoItemsCountLimit);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 29, FeedbackRatingSerializer.INSTANCE, searchItemDummy.rating);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 30, PromoConditionsSerializer.INSTANCE, searchItemDummy.promoConditions);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 31, (ContentSerializer) SearchItemDummy.lazySerializers[31].getValue(), searchItemDummy.informer);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptorApi, 0, searchItemDummy.id);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, searchItemDummy.publicId);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, searchItemDummy.parentId);
+        beginNested.encodeStringElement(serialDescriptorApi, 3, searchItemDummy.name);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.instance, searchItemDummy.schedule);
+        beginNested.encodeBooleanElement(serialDescriptorApi, 5, searchItemDummy.available);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, (KSerializer) SearchItemDummy.lazySerializers[6].getValue(), searchItemDummy.gallery);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer) SearchItemDummy.lazySerializers[7].getValue(), searchItemDummy.ancestors);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.instance, searchItemDummy.description);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 9, IntSerializer.INSTANCE, searchItemDummy.inStock);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 10, (KSerializer) SearchItemDummy.lazySerializers[10].getValue(), searchItemDummy.price);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 11, (KSerializer) SearchItemDummy.lazySerializers[11].getValue(), searchItemDummy.promoPrice);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 12, StringSerializer.instance, searchItemDummy.decimalPrice);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.instance, searchItemDummy.decimalPromoPrice);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 14, (KSerializer) SearchItemDummy.lazySerializers[14].getValue(), searchItemDummy.promoTypes);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 15, (KSerializer) SearchItemDummy.lazySerializers[15].getValue(), searchItemDummy.optionGroups);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 16, (KSerializer) SearchItemDummy.lazySerializers[16].getValue(), searchItemDummy.picture);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.instance, searchItemDummy.weight);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 18, WeightDataSerializer.INSTANCE, searchItemDummy.weightData);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 19, BooleanSerializer.INSTANCE, searchItemDummy.adult);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 20, (KSerializer) SearchItemDummy.lazySerializers[20].getValue(), searchItemDummy.shippingType);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 21, NutrientsResponseSerializer.INSTANCE, searchItemDummy.nutrients);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 22, NutrientsDetailedResponseSerializer.INSTANCE, searchItemDummy.nutrientsDetailed);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 23, BooleanSerializer.INSTANCE, searchItemDummy.promoted);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 24, (KSerializer) SearchItemDummy.lazySerializers[24].getValue(), searchItemDummy.descriptions);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 25, (KSerializer) SearchItemDummy.lazySerializers[25].getValue(), searchItemDummy.badgesPreview);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 26, (KSerializer) SearchItemDummy.lazySerializers[26].getValue(), searchItemDummy.badges);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 27, (KSerializer) SearchItemDummy.lazySerializers[27].getValue(), searchItemDummy.featuresPreview);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 28, IntSerializer.INSTANCE, searchItemDummy.promoItemsCountLimit);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 29, FeedbackRatingSerializer.INSTANCE, searchItemDummy.rating);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 30, PromoConditionsSerializer.INSTANCE, searchItemDummy.promoConditions);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 31, (KSerializer) SearchItemDummy.lazySerializers[31].getValue(), searchItemDummy.informer);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SearchItemShortDummy {
     /**
      * Provides the serializer through the Companion object.
@@ -19,7 +22,7 @@ public final class SearchItemShortDummy {
      * Only element 3 has an explicit serializer. It is built lazily, and in PUBLICATION mode
      * racing threads may each build one, with the first published value kept.
      */
-    public static final Lazy2[] fieldSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(1)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(1)), null};
 
     /**
      * Argument order differs from the mask constructor: priceDecimal comes before price here, and

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable combo preview with eight elements.
  */
-@SerializableModel
+@Serializable
 public final class SearchMenuComboPreview {
     public final String id;
     public final String parentCategoryId;
@@ -21,7 +24,7 @@ public final class SearchMenuComboPreview {
      * Index matches element order. Only slots 4 (pictures) and 7 (featuresPreview), the two List
      * fields, have entries. The other slots are null.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(2)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(3))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(2)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(3))};
 
     public static final PaymentSerializer Companion = new PaymentSerializer();
 

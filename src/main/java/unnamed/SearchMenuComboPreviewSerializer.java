@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchMenuComboPreview with eight elements in a fixed order.
  */
-public final class SearchMenuComboPreviewSerializer implements GenericSerializer {
+public final class SearchMenuComboPreviewSerializer implements GeneratedSerializer {
     public static final SearchMenuComboPreviewSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchMenuComboPreviewSerializer serializer = new SearchMenuComboPreviewSerializer();
         INSTANCE = serializer;
         // All eight are registered as non-optional. id, price and description must be non-null.
         // The other five accept null.
-        GeneratedSerialDescriptor plugin = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuComboPreview", serializer, 8);
+        PluginGeneratedSerialDescriptor plugin = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuComboPreview", serializer, 8);
         plugin.addElement("id", false);
         plugin.addElement("parent_category_id", false);
         plugin.addElement("price", false);
@@ -29,24 +40,24 @@ public final class SearchMenuComboPreviewSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries 4 and 7 come lazily from the class's own table, the same entries deserialize and
         // serialize use.
-        Lazy2[] $childSerializers = SearchMenuComboPreview.$childSerializers;
-        ContentSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        ContentSerializer pricePrefixSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        ContentSerializer picturesSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) $childSerializers[4].getValue());
-        ContentSerializer adultSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
-        ContentSerializer featuresPreviewSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) $childSerializers[7].getValue());
+        Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        KSerializer parentCategoryIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer pricePrefixSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer picturesSerializer = ComposeUtils2.unwrapSerializer((KSerializer) $childSerializers[4].getValue());
+        KSerializer adultSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.instance);
+        KSerializer featuresPreviewSerializer = ComposeUtils2.unwrapSerializer((KSerializer) $childSerializers[7].getValue());
         // Array order must match registration order, because lookups are by element index.
-        return new ContentSerializer[]{StringSerializer.instance, parentCategoryIdSerializer, SearchMenuItemPriceSerializer.INSTANCE, pricePrefixSerializer, picturesSerializer, SearchMenuItemDescriptionSerializer.INSTANCE, adultSerializer, featuresPreviewSerializer};
+        return new KSerializer[]{StringSerializer.instance, parentCategoryIdSerializer, SearchMenuItemPriceSerializer.INSTANCE, pricePrefixSerializer, picturesSerializer, SearchMenuItemDescriptionSerializer.INSTANCE, adultSerializer, featuresPreviewSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy2[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
 
         boolean stop = false;
         int nextIndex;
@@ -84,7 +95,7 @@ public final class SearchMenuComboPreviewSerializer implements GenericSerializer
                     break;
                 case 4:
                     // The previous value is passed back, so a repeated key decodes against it.
-                    pictures = (List) input.decodeNullableSerializableElement(desc, 4, (ExtendedDeserializer) $childSerializers[4].getValue(), pictures);
+                    pictures = (List) input.decodeNullableSerializableElement(desc, 4, (DeserializationStrategy) $childSerializers[4].getValue(), pictures);
                     bitMask |= 0x10;
                     break;
                 case 5:
@@ -96,7 +107,7 @@ public final class SearchMenuComboPreviewSerializer implements GenericSerializer
                     bitMask |= 0x40;
                     break;
                 case 7:
-                    featuresPreview = (List) input.decodeNullableSerializableElement(desc, 7, (ExtendedDeserializer) $childSerializers[7].getValue(), featuresPreview);
+                    featuresPreview = (List) input.decodeNullableSerializableElement(desc, 7, (DeserializationStrategy) $childSerializers[7].getValue(), featuresPreview);
                     bitMask |= 0x80;
                     break;
                 // An index outside 0 to 7 aborts decoding.
@@ -108,32 +119,32 @@ public final class SearchMenuComboPreviewSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchMenuComboPreview preview = (SearchMenuComboPreview) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(desc);
-        Lazy2[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
 
         // Every element is written unconditionally in index order, nullable ones included even
         // when null.
-        output.writeString(desc, 0, preview.id);
-        output.writeMessageRepeated(desc, 1, StringSerializer.instance, preview.parentCategoryId);
-        output.writeMessageField(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, preview.price);
-        output.writeMessageRepeated(desc, 3, StringSerializer.instance, preview.pricePrefix);
-        output.writeMessageRepeated(desc, 4, (ContentSerializer) $childSerializers[4].getValue(), preview.pictures);
-        output.writeMessageField(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, preview.description);
-        output.writeMessageRepeated(desc, 6, BooleanSerializer.instance, preview.adult);
-        output.writeMessageRepeated(desc, 7, (ContentSerializer) $childSerializers[7].getValue(), preview.featuresPreview);
-        output.flush();
+        output.encodeStringElement(desc, 0, preview.id);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, preview.parentCategoryId);
+        output.encodeSerializableElement(desc, 2, SearchMenuItemPriceSerializer.INSTANCE, preview.price);
+        output.encodeNullableSerializableElement(desc, 3, StringSerializer.instance, preview.pricePrefix);
+        output.encodeNullableSerializableElement(desc, 4, (KSerializer) $childSerializers[4].getValue(), preview.pictures);
+        output.encodeSerializableElement(desc, 5, SearchMenuItemDescriptionSerializer.INSTANCE, preview.description);
+        output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.instance, preview.adult);
+        output.encodeNullableSerializableElement(desc, 7, (KSerializer) $childSerializers[7].getValue(), preview.featuresPreview);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -4,18 +4,26 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchMenuItemBadge. It has two required elements: text at index 0 and background
  * at index 1.
  */
-public final class SearchMenuItemBadgeSerializer implements GenericSerializer {
+public final class SearchMenuItemBadgeSerializer implements GeneratedSerializer {
 
     public static final SearchMenuItemBadgeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -23,7 +31,7 @@ public final class SearchMenuItemBadgeSerializer implements GenericSerializer {
     static {
         SearchMenuItemBadgeSerializer instance = new SearchMenuItemBadgeSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemBadge", instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemBadge", instance, 2);
         // False marks each element required. Each element gets its own bit in the seen mask.
         generated.addElement("text", false);
         generated.addElement("background", false);
@@ -31,22 +39,22 @@ public final class SearchMenuItemBadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-		ContentSerializer[] serializers = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+		KSerializer[] serializers = new KSerializer[2];
 		serializers[0] = ThemedTextSerializer2.INSTANCE;
 		serializers[1] = ThemedColorSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         ThemedText text = null;
         ThemedColor background = null;
@@ -84,11 +92,11 @@ public final class SearchMenuItemBadgeSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchMenuItemBadge badge = (SearchMenuItemBadge)obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 		// Both fields are always written, with no shouldWriteAll check.
-		writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, badge.text);
-		writer.writeMessageField(desc, 1, ThemedColorSerializer.INSTANCE, badge.background);
-        writer.flush();
+		writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, badge.text);
+		writer.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, badge.background);
+        writer.endStructure(desc);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class SearchMenuItemDescription {
     public static final SearchMenuItemDescriptionCompanion Companion = new SearchMenuItemDescriptionCompanion();
     public final ThemedText text;

@@ -3,37 +3,45 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Has two elements, text at index 0 and subtext at index 1, and both are declared not optional.
  */
-public final class SearchMenuItemDescriptionSerializer implements GenericSerializer {
+public final class SearchMenuItemDescriptionSerializer implements GeneratedSerializer {
     public static final SearchMenuItemDescriptionSerializer INSTANCE = new SearchMenuItemDescriptionSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemDescription", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemDescription", INSTANCE, 2);
         generated.addElement("text", false);
         generated.addElement("subtext", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 serializer,
                 ComposeUtils2.unwrapSerializer(serializer)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ThemedText primary = null;
 
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         // Throws NullPointerException here if beginStructure returned null.
         elementDecoder.getClass();
 
@@ -69,26 +77,26 @@ public final class SearchMenuItemDescriptionSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchMenuItemDescription desc = (SearchMenuItemDescription) obj;
-        SerialDescriptorApi descriptorRef = descriptor;
+        SerialDescriptor descriptorRef = descriptor;
 
-        ProtoWriter2 writer = encoder.beginNested(descriptorRef);
+        CompositeEncoder writer = encoder.beginStructure(descriptorRef);
 
         ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
-        writer.writeMessageField(descriptorRef, 0, serializer, desc.text);
-        writer.writeMessageRepeated(descriptorRef, 1, serializer, desc.subtext);
+        writer.encodeSerializableElement(descriptorRef, 0, serializer, desc.text);
+        writer.encodeNullableSerializableElement(descriptorRef, 1, serializer, desc.subtext);
 
-        writer.flush();
+        writer.endStructure(descriptorRef);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

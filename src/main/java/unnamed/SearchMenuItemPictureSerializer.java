@@ -1,30 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a url string and a scale. The scale serializer is read lazily from slot 1 of
  * SearchMenuItemPictureData.serializers.
  */
-public final class SearchMenuItemPictureSerializer implements GenericSerializer {
+public final class SearchMenuItemPictureSerializer implements GeneratedSerializer {
     public static final SearchMenuItemPictureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of the lazy table holds the scale serializer. deserialize and serialize read the
         // same slot.
-        ContentSerializer[] serializers = new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer) SearchMenuItemPictureData.serializers[1].getValue())};
+        KSerializer[] serializers = new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer) SearchMenuItemPictureData.serializers[1].getValue())};
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
-        Lazy2[] serializers = SearchMenuItemPictureData.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        Lazy[] serializers = SearchMenuItemPictureData.serializers;
         String url = null;
         PictureScaleType scale = null;
         // Bit 1 marks url and bit 2 marks scale, so both present gives 3.
@@ -45,7 +56,7 @@ public final class SearchMenuItemPictureSerializer implements GenericSerializer 
                 }
 
                 // The scale decoded so far is passed in as the prior value.
-                scale = (PictureScaleType) dec.decodeSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), scale);
+                scale = (PictureScaleType) dec.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), scale);
                 fieldBits |= 2;
             }
         }
@@ -55,23 +66,23 @@ public final class SearchMenuItemPictureSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchMenuItemPictureData model = (SearchMenuItemPictureData) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(desc);
-        protoWriter.writeString(desc, 0, model.url);
-        Lazy2[] serializers = SearchMenuItemPictureData.serializers;
-        protoWriter.writeMessageRepeated(desc, 1, (ContentSerializer) serializers[1].getValue(), (Object) model.scale);
-        protoWriter.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(desc);
+        protoWriter.encodeStringElement(desc, 0, model.url);
+        Lazy[] serializers = SearchMenuItemPictureData.serializers;
+        protoWriter.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), (Object) model.scale);
+        protoWriter.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -79,7 +90,7 @@ public final class SearchMenuItemPictureSerializer implements GenericSerializer 
         SearchMenuItemPictureSerializer ser = new SearchMenuItemPictureSerializer();
         INSTANCE = ser;
         // Both elements are non-optional. Names and order must match indices 0 and 1.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPicture", ser, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPicture", ser, 2);
         desc.addElement("url", false);
         desc.addElement("scale", false);
         descriptor = desc;

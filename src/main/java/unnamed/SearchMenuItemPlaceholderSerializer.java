@@ -4,25 +4,32 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes three nullable elements: icon at index 0, text at 1 and link at 2.
  */
-public final class SearchMenuItemPlaceholderSerializer implements GenericSerializer {
+public final class SearchMenuItemPlaceholderSerializer implements GeneratedSerializer {
 
   public static final SearchMenuItemPlaceholderSerializer INSTANCE;
 
-  private final static SerialDescriptorApi descriptor;
+  private final static SerialDescriptor descriptor;
 
   @Override
-  public final ContentSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Each child serializer goes through unwrapSerializer and is listed in element index order.
-    return new ContentSerializer[]{SerializerUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SerializerUtils.unwrapSerializer(ThemedTextSerializer2.INSTANCE), SerializerUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    return new KSerializer[]{SerializerUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SerializerUtils.unwrapSerializer(ThemedTextSerializer2.INSTANCE), SerializerUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi descriptor = SearchMenuItemPlaceholderSerializer.descriptor;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = SearchMenuItemPlaceholderSerializer.descriptor;
     CompositeReader composite = decoder.beginStructure(descriptor);
     ThemedImage icon = null;
     ThemedText text = null;
@@ -61,31 +68,31 @@ public final class SearchMenuItemPlaceholderSerializer implements GenericSeriali
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
     SearchMenuItemPlaceholder target = (SearchMenuItemPlaceholder) value;
-    SerialDescriptorApi descriptor = SearchMenuItemPlaceholderSerializer.descriptor;
-    CompositeWriter composite = encoder.beginNested(descriptor);
+    SerialDescriptor descriptor = SearchMenuItemPlaceholderSerializer.descriptor;
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     // All three elements are always written, even when null, because nothing here checks
     // shouldWriteAll or tests for null.
-    composite.writeMessageRepeated(descriptor, 0, ThemedImageSerializer3.INSTANCE, target.icon);
-    composite.writeMessageRepeated(descriptor, 1, ThemedTextSerializer2.INSTANCE, target.text);
-    composite.writeMessageRepeated(descriptor, 2, DeeplinkSerializer9.INSTANCE, target.link);
-    composite.flush();
+    composite.encodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, target.icon);
+    composite.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, target.text);
+    composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer9.INSTANCE, target.link);
+    composite.endStructure(descriptor);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.EMPTY_SERIALIZERS;
   }
   static {
     INSTANCE = new SearchMenuItemPlaceholderSerializer();
     // All three elements are added as non-optional, in the same order as the decode cases.
-    GeneratedSerialDescriptor key = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPlaceholder", (GenericSerializer) INSTANCE, 3);
+    PluginGeneratedSerialDescriptor key = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPlaceholder", (GeneratedSerializer) INSTANCE, 3);
     key.addElement("icon", false);
     key.addElement("text", false);
     key.addElement("link", false);

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for an 11-element search item preview. Elements 0 to 3 are decoded as non-null
  * values. Elements 4 to 10 are decoded with decodeNullableSerializableElement, so they may be
  * null.
  */
-public final class SearchMenuItemPreviewSerializer implements GenericSerializer {
+public final class SearchMenuItemPreviewSerializer implements GeneratedSerializer {
     public static final SearchMenuItemPreviewSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchMenuItemPreviewSerializer searchMenuItemPreviewSerializer = new SearchMenuItemPreviewSerializer();
         INSTANCE = searchMenuItemPreviewSerializer;
         // The count 11 must equal the number of addElement calls below. Call order gives each name
         // its index, and that index is reused in deserialize, serialize and the mask bits.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPreview", searchMenuItemPreviewSerializer, 11);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPreview", searchMenuItemPreviewSerializer, 11);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("parent_category_id", false);
         generatedSerialDescriptor.addElement("price", false);
@@ -33,21 +44,21 @@ public final class SearchMenuItemPreviewSerializer implements GenericSerializer 
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 9 of lazySerializers supplies the serializer for the features_preview list. The
         // same slot is read in deserialize and serialize, so all three places must use the same
         // index.
-        Lazy2[] lazySerializers = SearchMenuItemPreview.lazySerializers;
+        Lazy[] lazySerializers = SearchMenuItemPreview.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order follows the element indexes. The entries wrapped with unwrapSerializer are
         // exactly the ones decoded as nullable below.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, SearchMenuItemPriceSerializer.INSTANCE, SearchMenuItemDescriptionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(SearchMenuItemPictureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SearchMenuItemBadgeSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MarketInfoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, SearchMenuItemPriceSerializer.INSTANCE, SearchMenuItemDescriptionSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(SearchMenuItemPictureSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SearchMenuItemBadgeSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(MarketInfoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[9].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = SearchMenuItemPreview.lazySerializers;
+        Lazy[] lazySerializers = SearchMenuItemPreview.lazySerializers;
         PromoConditions promoConditions = null;
         List list = null;
         MarketInfo marketInfo = null;
@@ -110,7 +121,7 @@ public final class SearchMenuItemPreviewSerializer implements GenericSerializer 
                 case 9:
                     // The features list uses the serializer held in lazy slot 9; the cast follows
                     // that slot's value.
-                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, (ExtendedDeserializer) lazySerializers[9].getValue(), list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) lazySerializers[9].getValue(), list);
                     mask |= 0x200;
                     break;
                 case 10:
@@ -126,34 +137,34 @@ public final class SearchMenuItemPreviewSerializer implements GenericSerializer 
         return new SearchMenuItemPreview(mask, id, parentCategoryId, searchMenuItemPrice, searchMenuItemDescription, searchMenuItemPictureData, publicId, adult, searchMenuItemBadge, marketInfo, list, promoConditions);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         SearchMenuItemPreview searchMenuItemPreview = (SearchMenuItemPreview) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
-        output.writeString(serialDescriptorApi, 0, searchMenuItemPreview.id);
-        output.writeString(serialDescriptorApi, 1, searchMenuItemPreview.parentCategoryId);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
+        output.encodeStringElement(serialDescriptorApi, 0, searchMenuItemPreview.id);
+        output.encodeStringElement(serialDescriptorApi, 1, searchMenuItemPreview.parentCategoryId);
         // Elements 2 and 3 go through writeMessageField, matching their non-null decoding.
-        output.writeMessageField(serialDescriptorApi, 2, SearchMenuItemPriceSerializer.INSTANCE, searchMenuItemPreview.price);
-        output.writeMessageField(serialDescriptorApi, 3, SearchMenuItemDescriptionSerializer.INSTANCE, searchMenuItemPreview.description);
+        output.encodeSerializableElement(serialDescriptorApi, 2, SearchMenuItemPriceSerializer.INSTANCE, searchMenuItemPreview.price);
+        output.encodeSerializableElement(serialDescriptorApi, 3, SearchMenuItemDescriptionSerializer.INSTANCE, searchMenuItemPreview.description);
         // Elements 4 to 10 go through writeMessageRepeated, matching the nullable group in
         // deserialize.
-        output.writeMessageRepeated(serialDescriptorApi, 4, SearchMenuItemPictureSerializer.INSTANCE, searchMenuItemPreview.picture);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, SearchMenuItemPictureSerializer.INSTANCE, searchMenuItemPreview.picture);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.writeMessageRepeated(serialDescriptorApi, 5, stringSerializer, searchMenuItemPreview.publicId);
-        output.writeMessageRepeated(serialDescriptorApi, 6, BooleanSerializer.INSTANCE, searchMenuItemPreview.adult);
-        output.writeMessageRepeated(serialDescriptorApi, 7, SearchMenuItemBadgeSerializer.INSTANCE, searchMenuItemPreview.badge);
-        output.writeMessageRepeated(serialDescriptorApi, 8, MarketInfoSerializer.INSTANCE, searchMenuItemPreview.marketInfo);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, searchMenuItemPreview.publicId);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 6, BooleanSerializer.INSTANCE, searchMenuItemPreview.adult);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 7, SearchMenuItemBadgeSerializer.INSTANCE, searchMenuItemPreview.badge);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 8, MarketInfoSerializer.INSTANCE, searchMenuItemPreview.marketInfo);
         // Uses the same lazy slot 9 as childSerializers and deserialize.
-        output.writeMessageRepeated(serialDescriptorApi, 9, (ContentSerializer) SearchMenuItemPreview.lazySerializers[9].getValue(), searchMenuItemPreview.features);
-        output.writeMessageRepeated(serialDescriptorApi, 10, PromoConditionsSerializer.INSTANCE, searchMenuItemPreview.promoConditions);
-        output.flush();
+        output.encodeNullableSerializableElement(serialDescriptorApi, 9, (KSerializer) SearchMenuItemPreview.lazySerializers[9].getValue(), searchMenuItemPreview.features);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 10, PromoConditionsSerializer.INSTANCE, searchMenuItemPreview.promoConditions);
+        output.endStructure(serialDescriptorApi);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

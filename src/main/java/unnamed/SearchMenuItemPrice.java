@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable price pair: a required price and an old price that may be null.
  */
-@Serializable2
+@Serializable
 public final class SearchMenuItemPrice
 {
     public static final SerializerAccess19 Companion = new SerializerAccess19();
@@ -55,7 +58,7 @@ public final class SearchMenuItemPrice
         return "SearchMenuItemPrice(price=" + this.price + ", oldPrice=" + this.oldPrice + ")";
     }
 
-    public static final Lazy2[] serializers = new Lazy2[]{
+    public static final Lazy[] serializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(6)),
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(7))
             };

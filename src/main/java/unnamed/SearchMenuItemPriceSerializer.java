@@ -1,31 +1,41 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes SearchMenuItemPrice using the element order fixed in the static descriptor.
  */
-public final class SearchMenuItemPriceSerializer implements GenericSerializer {
+public final class SearchMenuItemPriceSerializer implements GeneratedSerializer {
 
     public static final SearchMenuItemPriceSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Order must match the descriptor: index 0 is price and index 1 is old_price.
-        return new ContentSerializer[] {
-                (ContentSerializer) SearchMenuItemPrice.serializers[0].getValue(),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) SearchMenuItemPrice.serializers[1].getValue())
+        return new KSerializer[] {
+                (KSerializer) SearchMenuItemPrice.serializers[0].getValue(),
+                ComposeUtils2.unwrapSerializer((KSerializer) SearchMenuItemPrice.serializers[1].getValue())
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder cursor = decoder.beginStructure(desc);
-        Lazy2[] serializers = SearchMenuItemPrice.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder cursor = decoder.beginStructure(desc);
+        Lazy[] serializers = SearchMenuItemPrice.serializers;
         // Bit mask of the elements seen: 0x1 for price and 0x2 for old_price. It is passed to the
         // SearchMenuItemPrice constructor along with the values.
         int index = 0;
@@ -58,23 +68,23 @@ public final class SearchMenuItemPriceSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SearchMenuItemPrice price = (SearchMenuItemPrice) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        Lazy2[] serializers = SearchMenuItemPrice.serializers;
-        writer.writeMessageField(desc, 0, (ContentSerializer) serializers[0].getValue(), price.price);
-        writer.writeMessageRepeated(desc, 1, (ContentSerializer) serializers[1].getValue(), price.oldPrice);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        Lazy[] serializers = SearchMenuItemPrice.serializers;
+        writer.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), price.price);
+        writer.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), price.oldPrice);
+        writer.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptySerializers;
     }
 
@@ -83,7 +93,7 @@ public final class SearchMenuItemPriceSerializer implements GenericSerializer {
         INSTANCE = instance;
         // Element indices come from the order of addElement: price is 0 and old_price is 1. Both
         // are marked non-optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPrice", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItemPrice", instance, 2);
         serialDescriptor.addElement("price", false);
         serialDescriptor.addElement("old_price", false);
         descriptor = serialDescriptor;

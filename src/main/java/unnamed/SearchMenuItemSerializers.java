@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 
 public final class SearchMenuItemSerializers {
     public static final SearchMenuItemSerializers INSTANCE = new SearchMenuItemSerializers();
     public static final ath lazySerializer = new ath(new LazyValueFactory(18));
 
-    public final vbp serializer() {
-        td9 baseClass = hz50.a(SearchMenuItem.class);
+    public final KSerializer serializer() {
+        td9 baseClass = Reflection.getOrCreateKotlinClass(SearchMenuItem.class);
         // subclasses and subclassSerializers are matched by position. A new subtype needs entries
         // at the same index in both arrays.
-        tap[] subclasses = {hz50.a(SearchMenuPlaceItem.class), hz50.a(SearchMenuProductItem.class), hz50.a(SearchMenuCategoryItem.class), hz50.a(SearchMenuHeaderItem.class)};
-        vbp[] subclassSerializers = {SearchMenuPlaceItemSerializer.INSTANCE, SearchMenuProductItemSerializer.INSTANCE, SearchMenuCategoryItemSerializer.INSTANCE, SearchMenuHeaderItemSerializer.INSTANCE};
+        tap[] subclasses = {Reflection.getOrCreateKotlinClass(SearchMenuPlaceItem.class), Reflection.getOrCreateKotlinClass(SearchMenuProductItem.class), Reflection.getOrCreateKotlinClass(SearchMenuCategoryItem.class), Reflection.getOrCreateKotlinClass(SearchMenuHeaderItem.class)};
+        KSerializer[] subclassSerializers = {SearchMenuPlaceItemSerializer.INSTANCE, SearchMenuProductItemSerializer.INSTANCE, SearchMenuCategoryItemSerializer.INSTANCE, SearchMenuHeaderItemSerializer.INSTANCE};
         Annotation[] annotations = {new SerialAnnotation(9)};
         return new vc90("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItem", baseClass, subclasses, subclassSerializers, annotations);
     }

@@ -1,31 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a structure with no elements, used for unknown menu items.
  */
-public final class SearchMenuItemUnknownSerializer implements GenericSerializer {
+public final class SearchMenuItemUnknownSerializer implements GeneratedSerializer {
     public static final SearchMenuItemUnknownSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchMenuItemUnknownSerializer instance = new SearchMenuItemUnknownSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItem.Unknown", instance, 0);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchMenuItem.Unknown", instance, 0);
         builder.addClassAnnotation(new AnnotationImpl(9));
         descriptor = builder;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         // With zero elements, only -1 (end of structure) is valid; any real index throws before
         // endStructure is called.
         int index = elementDecoder.decodeElementIndex(serialDescriptor);
@@ -38,18 +45,18 @@ public final class SearchMenuItemUnknownSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         // Writes an empty nested structure, because there are no fields to output.
-        encoder.beginNested(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 }

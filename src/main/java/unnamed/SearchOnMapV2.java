@@ -1,7 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.map.MapBoundingBoxUIModel;
-import ru.yandex.eats.ui_utils.animation.RevealSettings;
+import ru.yandex.eda.core.utils.android.animation.RevealSettings;
 
 public final class SearchOnMapV2 implements MarkerInterface44 {
     public final RevealSettings revealSettings;

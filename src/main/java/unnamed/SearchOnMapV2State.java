@@ -1,7 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.map.MapBoundingBoxUIModel;
-import ru.yandex.eats.ui_utils.animation.RevealSettings;
+import ru.yandex.eda.core.utils.android.animation.RevealSettings;
 
 /**
  * Value-style state; equals, hashCode and toString cover both fields.

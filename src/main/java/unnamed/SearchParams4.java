@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchParams4 {
    public static final VariantSerializerProvider Companion = new VariantSerializerProvider();
    public final String viewSlug;

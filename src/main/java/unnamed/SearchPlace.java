@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,14 +12,14 @@ import kotlin.LazyThreadSafetyMode;
  * Place model read by the serializer. Ten fields are required and filteredMeta is optional, being
  * derived from meta when absent.
  */
-@Serializable2
+@Serializable
 public final class SearchPlace {
     public static final OrderSerializerProvider Companion = new OrderSerializerProvider();
     /**
      * Lazy serializers exist only for the list elements meta (index 6) and filteredMeta (index
      * 10). The other slots are null.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(8)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(9))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(8)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(9))};
     public final String name;
     public final String slug;
     public final BrandInfo brand;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SearchPlaceChips {
     public static final SerializerAccessor90 Companion = new SerializerAccessor90();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final PolymorphicType2 payload;
     public final PlaceChipsMeta meta;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only payload gets a lazy serializer. The entry for meta is null.
-        childSerializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider93(10)), null};
+        childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider93(10)), null};
     }
 
     public SearchPlaceChips(int i, PolymorphicType2 polymorphicType2, PlaceChipsMeta placeChipsMeta) {

@@ -1,46 +1,56 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class SearchPlaceChipsSerializer
         implements
-        GenericSerializer {
+        GeneratedSerializer {
 
     /**
      * INSTANCE is declared before the static block, so it is already set when the descriptor is
      * built with it.
      */
     public static final SearchPlaceChipsSerializer INSTANCE = new SearchPlaceChipsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return SearchPlaceChipsSerializer.descriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor: index 0 is payload, index 1 is meta.
-        return new ContentSerializer[]{
-                (ContentSerializer) SearchPlaceChips.childSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) SearchPlaceChips.childSerializers[0].getValue(),
                 ComposeUtils2.unwrapSerializer(FullTextSearchChipsMetaSerializer.INSTANCE)
         };
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc;
-        ElementDecoder dec;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc;
+        CompositeDecoder dec;
         int index, unknownBits;
         PolymorphicType2 f1;
         desc = SearchPlaceChipsSerializer.descriptor;
         dec = decoder.beginStructure(desc);
-        Lazy2[] fieldSerializers = SearchPlaceChips.childSerializers;
+        Lazy[] fieldSerializers = SearchPlaceChips.childSerializers;
         unknownBits = 0;
         f1 = null;
         FullTextSearchChipsMeta f2 = null;
@@ -76,21 +86,21 @@ public final class SearchPlaceChipsSerializer
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SearchPlaceChips chips = (SearchPlaceChips) value;
-        SerialDescriptorApi desc = SearchPlaceChipsSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = SearchPlaceChipsSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         {
             // Both fields are written unconditionally. Nothing is skipped for default values.
-            output.writeMessageField(desc, 0, (ContentSerializer) SearchPlaceChips.childSerializers[0].getValue(), chips.payload);
-            output.writeMessageRepeated(desc, 1, FullTextSearchChipsMetaSerializer.INSTANCE, chips.meta);
+            output.encodeSerializableElement(desc, 0, (KSerializer) SearchPlaceChips.childSerializers[0].getValue(), chips.payload);
+            output.encodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.INSTANCE, chips.meta);
         }
-        output.flush();
+        output.endStructure(desc);
     }
 
     static {
-        GeneratedSerialDescriptor serialDesc;
-        serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SearchPlaceChips", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc;
+        serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SearchPlaceChips", INSTANCE, 2);
         // Both elements are marked required (false). These names are the keys in the encoded form.
         serialDesc.addElement("payload", false);
         serialDesc.addElement("meta", false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
 
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 
 /**
  * Place item model that is identified by id.

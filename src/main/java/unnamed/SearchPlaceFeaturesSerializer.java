@@ -8,13 +8,22 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchPlaceFeatures with three elements: link_icon is required, while menu_items
  * and filteredMenuItems are optional.
  */
-public final class SearchPlaceFeaturesSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SearchPlaceFeaturesSerializer INSTANCE;
 
     static {
@@ -22,7 +31,7 @@ public final class SearchPlaceFeaturesSerializer implements GenericSerializer {
         INSTANCE = layoutConstructorInternalDslSearchPlaceFeaturesSerializer;
         // The element count must match the addElement calls and the indices 0 to 2 used in both
         // directions.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchPlaceFeatures", layoutConstructorInternalDslSearchPlaceFeaturesSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchPlaceFeatures", layoutConstructorInternalDslSearchPlaceFeaturesSerializer, 3);
         generatedSerialDescriptor.addElement("link_icon", false);
         generatedSerialDescriptor.addElement("menu_items", true);
         generatedSerialDescriptor.addElement("filteredMenuItems", true);
@@ -30,17 +39,17 @@ public final class SearchPlaceFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The list serializers are read by position from SearchPlaceFeatures.serializers, using
         // slots 1 and 2. The icon uses its own serializer instead of slot 0.
         LazyValue[] serializers = SearchPlaceFeatures.serializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), (ContentSerializer) serializers[1].getValue(), (ContentSerializer) serializers[2].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder protobufDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder protobufDecoder = decoder2.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = SearchPlaceFeatures.serializers;
         protobufDecoder.getClass();
         ThemedImage themedImage = null;
@@ -59,10 +68,10 @@ public final class SearchPlaceFeaturesSerializer implements GenericSerializer {
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // This is decoded as nullable, so an explicit null is accepted for this list.
-                    list = (List) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    list2 = (List) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), list2);
+                    list2 = (List) protobufDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), list2);
                     i |= 4;
                 } else {
                     // An unknown index aborts decoding instead of being skipped.
@@ -79,28 +88,28 @@ public final class SearchPlaceFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchPlaceFeatures layoutConstructorInternalDslSearchPlaceFeatures = (SearchPlaceFeatures) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protobufEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protobufEncoder = encoder.beginStructure(serialDescriptorApi);
         SearchPlaceFeaturesCompanion companion = SearchPlaceFeatures.Companion;
         // link_icon is always written, with no default check.
-        protobufEncoder.writeMessageRepeated(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, layoutConstructorInternalDslSearchPlaceFeatures.linkIcon);
+        protobufEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, layoutConstructorInternalDslSearchPlaceFeatures.linkIcon);
         // Optional elements are omitted when they equal their default, unless the encoder asks for
         // all values.
-        boolean writeAll = protobufEncoder.shouldWriteAll();
+        boolean writeAll = protobufEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1);
         LazyValue[] serializers = SearchPlaceFeatures.serializers;
         List list = layoutConstructorInternalDslSearchPlaceFeatures.menuItems;
         // The default for menu_items is the empty list.
         if (writeAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.INSTANCE)) {
-            protobufEncoder.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), list);
+            protobufEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), list);
         }
-        boolean writeAll2 = protobufEncoder.shouldWriteAll();
+        boolean writeAll2 = protobufEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2);
         List list2 = layoutConstructorInternalDslSearchPlaceFeatures.filteredMenuItems;
         // The default for filteredMenuItems depends on menuItems: it is menuItems with every
         // ExcludedSearchMenuItem removed, in the same order. For example, with [a, X, b] where X
@@ -116,16 +125,16 @@ public final class SearchPlaceFeaturesSerializer implements GenericSerializer {
                 }
             }
             if (!CommonUiUtils.areObjectsEqual(list2, defaultFiltered)) {
-                protobufEncoder.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) serializers[2].getValue(), list2);
+                protobufEncoder.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), list2);
             }
         } else {
-            protobufEncoder.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) serializers[2].getValue(), list2);
+            protobufEncoder.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), list2);
         }
-        protobufEncoder.flush();
+        protobufEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic serializable type. The "type" field selects the concrete class.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface SearchPlaceMeta {
     public static final SearchPlaceMetaHolder Companion = SearchPlaceMetaHolder.INSTANCE;
 }

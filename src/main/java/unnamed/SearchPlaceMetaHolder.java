@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SearchPlaceMetaHolder {
     public static final SearchPlaceMetaHolder INSTANCE = new SearchPlaceMetaHolder();
@@ -10,11 +11,11 @@ public final class SearchPlaceMetaHolder {
      * Builds the polymorphic serializer for SearchPlaceMeta. Subclasses and serializers are paired
      * by position, so both arrays must keep the same order and length.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         ClassRefImpl baseClass = ReflectionHelper.getClassRef(SearchPlaceMeta.class);
         ClassRef[] subclasses = {ReflectionHelper.getClassRef(RatingPlaceMeta.class), ReflectionHelper.getClassRef(DeliveryTimePlaceMeta.class), ReflectionHelper.getClassRef(PricePlaceMeta.class), ReflectionHelper.getClassRef(DistancePlaceMeta.class),
                 ReflectionHelper.getClassRef(PromoPlaceMeta.class)};
-        ContentSerializer[] serializers = {RatingPlaceMetaSerializer.INSTANCE, DeliveryTimePlaceMetaSerializer.INSTANCE, PricePlaceMetaSerializer.INSTANCE, DistancePlaceMetaSerializer.INSTANCE, PromoPlaceMetaSerializer.INSTANCE};
+        KSerializer[] serializers = {RatingPlaceMetaSerializer.INSTANCE, DeliveryTimePlaceMetaSerializer.INSTANCE, PricePlaceMetaSerializer.INSTANCE, DistancePlaceMetaSerializer.INSTANCE, PromoPlaceMetaSerializer.INSTANCE};
         Annotation[] annotations = {new SerialAnnotation(10)};
         return new SealedTypeSerializer("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta", baseClass, subclasses, serializers, annotations);
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SearchPlaceMetaIconSerializer {
     public static final SearchPlaceMetaIconSerializer INSTANCE = new SearchPlaceMetaIconSerializer();
     public static final SerializerWrapper descriptor = new SerializerWrapper(new SerializerInitializer(23));
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Subclasses and serializers pair up by position, so both arrays must keep the same length
         // and order. A new serializer is built on each call.
-        return new InputStreams("ru.yandex.eats.layout_constructor.api.data.SearchPlaceMetaIcon", KClassFactory.classOf(SearchPlaceMetaIcon.class), new KClass2[]{KClassFactory.classOf(ColoredIconSearchPlaceMetaIcon.class), KClassFactory.classOf(ThemedImageSearchPlaceMetaIcon.class), KClassFactory.classOf(NoIconSearchPlaceMetaIcon.class)}, new ContentSerializer[]{ColoredIconSearchPlaceMetaIconSerializer.INSTANCE, ThemedImageSerializer4.INSTANCE, UnknownSearchPlaceMetaIcon.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(11)});
+        return new InputStreams("ru.yandex.eats.layout_constructor.api.data.SearchPlaceMetaIcon", KClassFactory.classOf(SearchPlaceMetaIcon.class), new KClass2[]{KClassFactory.classOf(ColoredIconSearchPlaceMetaIcon.class), KClassFactory.classOf(ThemedImageSearchPlaceMetaIcon.class), KClassFactory.classOf(NoIconSearchPlaceMetaIcon.class)}, new KSerializer[]{ColoredIconSearchPlaceMetaIconSerializer.INSTANCE, ThemedImageSerializer4.INSTANCE, UnknownSearchPlaceMetaIcon.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(11)});
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a type with no elements. Decoding accepts only an empty structure, and encoding
  * writes nothing between begin and flush.
  */
-public final class SearchPlaceMetaIconUnknownSerializer implements GenericSerializer {
+public final class SearchPlaceMetaIconUnknownSerializer implements GeneratedSerializer {
 
     public static final SearchPlaceMetaIconUnknownSerializer instance = new SearchPlaceMetaIconUnknownSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count is 0, so the descriptor declares no field names for the decoder to
@@ -20,14 +26,14 @@ public final class SearchPlaceMetaIconUnknownSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Throws NullPointerException at this point if beginStructure returned null.
         composite.getClass();
         int index = composite.decodeElementIndex(serialDescriptor);
@@ -42,7 +48,7 @@ public final class SearchPlaceMetaIconUnknownSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -50,14 +56,14 @@ public final class SearchPlaceMetaIconUnknownSerializer implements GenericSerial
     public final void serialize(Encoder encoder, Object obj) {
         // Any other type passed in throws ClassCastException.
         NoIcon noIcon = (NoIcon) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         DataSerializerProvider companion = NoIcon.Companion;
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SearchPlaceV2Meta {
   public static final SearchPlaceV2MetaCompanion Companion = new SearchPlaceV2MetaCompanion();
-  public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(14))};
+  public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(14))};
   public final TypedPayload15 payload;
 
   public SearchPlaceV2Meta(int i, TypedPayload15 typedPayload15) {

@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SearchPlaceV2MetaPayloadUnknownSerializer implements GeneratedSerializer {
     public static final SearchPlaceV2MetaPayloadUnknownSerializer INSTANCE = new SearchPlaceV2MetaPayloadUnknownSerializer();
@@ -39,7 +45,7 @@ public final class SearchPlaceV2MetaPayloadUnknownSerializer implements Generate
         // The cast rejects values of any other type with ClassCastException. The value itself
         // contributes no data.
         UnknownContentItem unknownContentItem = (UnknownContentItem) t;
-        encoder.d(getDescriptor()).b();
+        encoder.beginStructure(getDescriptor()).b();
     }
 
     @Override

@@ -1,26 +1,35 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchPlaceV2Meta, which has a single required element, payload, at index 0.
  */
-public final class SearchPlaceV2MetaSerializer implements GenericSerializer {
+public final class SearchPlaceV2MetaSerializer implements GeneratedSerializer {
     public static final SearchPlaceV2MetaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchPlaceV2MetaSerializer searchPlaceV2MetaSerializer = new SearchPlaceV2MetaSerializer();
         INSTANCE = searchPlaceV2MetaSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.SearchPlaceV2Meta", searchPlaceV2MetaSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.SearchPlaceV2Meta", searchPlaceV2MetaSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         KSerializer2[] serializers = SearchPlaceV2Meta.childSerializers;
         TypedPayload15 payload = null;
         boolean reading = true;
@@ -34,7 +43,7 @@ public final class SearchPlaceV2MetaSerializer implements GenericSerializer {
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                ExtendedDeserializer deserializer = (ExtendedDeserializer) serializers[0].getValue();
+                DeserializationStrategy deserializer = (DeserializationStrategy) serializers[0].getValue();
                 payload = (TypedPayload15) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, deserializer, payload);
                 // Bit 0 of seen records that payload was present, and it is handed to the
                 // SearchPlaceV2Meta constructor.
@@ -46,17 +55,17 @@ public final class SearchPlaceV2MetaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchPlaceV2Meta searchPlaceV2Meta = (SearchPlaceV2Meta) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite = encoder.beginStructure(serialDescriptorApi);
-        composite.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) SearchPlaceV2Meta.childSerializers[0].getValue(), searchPlaceV2Meta.payload);
-        composite.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
+        composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) SearchPlaceV2Meta.childSerializers[0].getValue(), searchPlaceV2Meta.payload);
+        composite.endStructure(serialDescriptorApi);
     }
 
     /**
@@ -64,12 +73,12 @@ public final class SearchPlaceV2MetaSerializer implements GenericSerializer {
      * first.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) SearchPlaceV2Meta.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) SearchPlaceV2Meta.childSerializers[0].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Has no type parameters, so the shared empty array is returned.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchPlaceV2Meta with a single element, payload, at index 0.
  */
-public final class SearchPlaceV2MetaSerializer2 implements GenericSerializer {
+public final class SearchPlaceV2MetaSerializer2 implements GeneratedSerializer {
     public static final SearchPlaceV2MetaSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         SearchPlaceV2MetaSerializer2 instance = new SearchPlaceV2MetaSerializer2();
         INSTANCE = instance;
         // The descriptor name and the element order must match deserialize and serialize. The
         // element count given here is 1.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SearchPlaceV2Meta", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SearchPlaceV2Meta", instance, 1);
         generatedDescriptor.addElement("payload", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer)SearchPlaceV2Meta.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer)SearchPlaceV2Meta.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = SearchPlaceV2MetaSerializer2.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = SearchPlaceV2Meta.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = SearchPlaceV2MetaSerializer2.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = SearchPlaceV2Meta.childSerializers;
         TypedPayload15 payload = null;
         boolean reading = true;
         int seenMask = 0;
@@ -47,7 +58,7 @@ public final class SearchPlaceV2MetaSerializer2 implements GenericSerializer {
                 // The earlier payload is passed in as the old value when the element repeats.
                 payload = (TypedPayload15)elementDecoder.decodeSerializableElement(descriptor,
                     0,
-                    (ExtendedDeserializer)serializers[0].getValue(),
+                    (DeserializationStrategy)serializers[0].getValue(),
                     payload);
 
                 // Bit 0 marks payload as present. If it never appears, payload stays null and the
@@ -62,25 +73,25 @@ public final class SearchPlaceV2MetaSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchPlaceV2Meta meta = (SearchPlaceV2Meta)value;
-        final SerialDescriptorApi descriptor = SearchPlaceV2MetaSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = SearchPlaceV2MetaSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Payload is written unconditionally as element 0.
         writer.encodeSerializableElement(descriptor,
             0,
-            (ContentSerializer)SearchPlaceV2Meta.childSerializers[0].getValue(),
+            (KSerializer)SearchPlaceV2Meta.childSerializers[0].getValue(),
             meta.payload);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 }

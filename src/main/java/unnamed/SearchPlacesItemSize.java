@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSizeType;
 
-@Serializable2
+@Serializable
 public final class SearchPlacesItemSize {
 
     public static final SearchPlacesItemSizeCompanion Companion = new SearchPlacesItemSizeCompanion();

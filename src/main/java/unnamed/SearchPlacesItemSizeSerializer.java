@@ -1,38 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSizeType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two required elements: "type" at index 0 and "value" at index 1. These indices must stay aligned
  * across the descriptor, childSerializers, the presence mask and serialize.
  */
-public final class SearchPlacesItemSizeSerializer implements GenericSerializer {
+public final class SearchPlacesItemSizeSerializer implements GeneratedSerializer {
     public static final SearchPlacesItemSizeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchPlacesItemSizeSerializer searchPlacesItemSizeSerializer = new SearchPlacesItemSizeSerializer();
         INSTANCE = searchPlacesItemSizeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSize", searchPlacesItemSizeSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSize", searchPlacesItemSizeSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type serializer comes lazily from SearchPlacesItemSize.childSerializers, the same
         // entry that deserialize and serialize use.
-        return new ContentSerializer[]{(ContentSerializer) SearchPlacesItemSize.childSerializers[0].getValue(), guk.a};
+        return new KSerializer[]{(KSerializer) SearchPlacesItemSize.childSerializers[0].getValue(), FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
-        Lazy2[] lazy2Array = SearchPlacesItemSize.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+        Lazy[] lazy2Array = SearchPlacesItemSize.childSerializers;
         boolean z = true;
         SearchPlacesItemSizeType searchPlacesItemSizeType = null;
         float f = 0.0f;
@@ -46,7 +58,7 @@ public final class SearchPlacesItemSizeSerializer implements GenericSerializer {
             } else if (elementIndex == 0) {
                 // The type read so far is passed as the previous value, which matters when "type"
                 // appears more than once.
-                searchPlacesItemSizeType = (SearchPlacesItemSizeType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) lazy2Array[0].getValue(), searchPlacesItemSizeType);
+                searchPlacesItemSizeType = (SearchPlacesItemSizeType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazy2Array[0].getValue(), searchPlacesItemSizeType);
                 i |= 1;
             } else if (elementIndex == 1) {
                 f = compositeDecoder.decodeFloatElement(serialDescriptor, 1);
@@ -61,23 +73,23 @@ public final class SearchPlacesItemSizeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchPlacesItemSize searchPlacesItemSize = (SearchPlacesItemSize) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, type first, with no omission of default values.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) SearchPlacesItemSize.childSerializers[0].getValue(), searchPlacesItemSize.type);
-        writer.writeFloat(serialDescriptor, 1, searchPlacesItemSize.value);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SearchPlacesItemSize.childSerializers[0].getValue(), searchPlacesItemSize.type);
+        writer.encodeFloatElement(serialDescriptor, 1, searchPlacesItemSize.value);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SearchPlacesLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
 
     public static final VariantSerializerHolder Companion = new VariantSerializerHolder();
@@ -13,7 +16,7 @@ public final class SearchPlacesLayoutConstructorPayload implements ContentModel8
      * Publication mode lets several threads compute the serializer at once, and the first value
      * stored wins.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(20)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(20)), null};
 
     public final List places;
     public final SearchPlacesWidgetSettings settings;

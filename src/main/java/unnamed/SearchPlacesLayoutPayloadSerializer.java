@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchPlacesLayoutPayloadSerializer implements GenericSerializer {
+public final class SearchPlacesLayoutPayloadSerializer implements GeneratedSerializer {
 
     public static final SearchPlacesLayoutPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchPlacesLayoutPayloadSerializer searchPlacesLayoutPayloadSerializer = new SearchPlacesLayoutPayloadSerializer();
         INSTANCE = searchPlacesLayoutPayloadSerializer;
         // The serial name and element count 2 describe the payload; element indices follow the
         // addElement order below.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchPlacesLayoutConstructorPayload", searchPlacesLayoutPayloadSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SearchPlacesLayoutConstructorPayload", searchPlacesLayoutPayloadSerializer, 2);
         // Index 0, "places", is required; index 1, "settings", is optional, per the second
         // addElement argument.
         pluginGeneratedSerialDescriptor.addElement("places", false);
@@ -23,17 +34,17 @@ public final class SearchPlacesLayoutPayloadSerializer implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = SearchPlacesLayoutConstructorPayload.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = SearchPlacesLayoutConstructorPayload.childSerializers;
         // Array order must match the element indices: places serializer first, settings second.
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue(), BuiltinSerializers.unwrapSerializer(PlacesLayoutSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), BuiltinSerializers.unwrapSerializer(PlacesLayoutSettingsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = SearchPlacesLayoutConstructorPayload.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = SearchPlacesLayoutConstructorPayload.childSerializers;
         input.getClass();
         List list = null;
         boolean running = true;
@@ -55,7 +66,7 @@ public final class SearchPlacesLayoutPayloadSerializer implements GenericSeriali
                         i |= 2;
                     }
                 } else {
-                    list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                    list = (List) input.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                     i |= 1;
                 }
             } else {
@@ -67,28 +78,28 @@ public final class SearchPlacesLayoutPayloadSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchPlacesLayoutConstructorPayload searchPlacesLayoutConstructorPayload = (SearchPlacesLayoutConstructorPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
-        output.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) SearchPlacesLayoutConstructorPayload.childSerializers[0].getValue(), searchPlacesLayoutConstructorPayload.places);
-        boolean writeAll = output.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
+        output.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) SearchPlacesLayoutConstructorPayload.childSerializers[0].getValue(), searchPlacesLayoutConstructorPayload.places);
+        boolean writeAll = output.shouldEncodeElementDefault(serialDescriptorApi, 1);
         SearchPlacesWidgetSettings searchPlacesWidgetSettings = searchPlacesLayoutConstructorPayload.settings;
         // settings is skipped when null unless the encoder asks to write every element; places is
         // always written.
         if (writeAll || searchPlacesWidgetSettings != null) {
-            output.writeMessageRepeated(serialDescriptorApi, 1, PlacesLayoutSettingsSerializer.INSTANCE, searchPlacesWidgetSettings);
+            output.encodeNullableSerializableElement(serialDescriptorApi, 1, PlacesLayoutSettingsSerializer.INSTANCE, searchPlacesWidgetSettings);
         }
-        output.flush();
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSizeType;
+import kotlinx.serialization.KSerializer;
 
 public final class SearchPlacesSizeTypeSerializerHolder {
     public final KSerializer serializer() {

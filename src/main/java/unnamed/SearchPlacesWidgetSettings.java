@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemAction;
 
-@Serializable2
+@Serializable
 public final class SearchPlacesWidgetSettings {
     public static final SearchPlacesWidgetSettingsCompanion Companion = new SearchPlacesWidgetSettingsCompanion();
     /**
      * Only itemAction, at index 0, has a serializer, created lazily. In PUBLICATION mode the
      * initializer may run more than once concurrently, and the first published value wins.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
     public final SearchPlacesItemAction itemAction;
     public final SearchPlacesItemSize itemSize;
 

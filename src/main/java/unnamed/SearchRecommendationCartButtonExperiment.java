@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Experiment flags. Each one is FALSE when absent from the payload.
  */

@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Stateless serializer shared through INSTANCE, with one descriptor built once in the static
  * block.
  */
-public final class SearchRecommendationCartButtonExperimentSerializer implements GenericSerializer {
+public final class SearchRecommendationCartButtonExperimentSerializer implements GeneratedSerializer {
     public static final SearchRecommendationCartButtonExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SearchRecommendationCartButtonExperimentSerializer serializer = new SearchRecommendationCartButtonExperimentSerializer();
         INSTANCE = serializer;
         // Declares two elements, "enabled" at index 0 and "alwaysExpanded" at index 1. These
         // indices must match the checks in deserialize and the indices used in serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchRecommendationCartButtonExperiment", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchRecommendationCartButtonExperiment", serializer, 2);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("alwaysExpanded", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SearchRecommendationCartButtonExperimentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SearchRecommendationCartButtonExperimentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Boolean enabled = null;
         boolean running = true;
         // Bit 1 is set when "enabled" was read, bit 2 when "alwaysExpanded" was read. The
@@ -63,35 +71,35 @@ public final class SearchRecommendationCartButtonExperimentSerializer implements
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchRecommendationCartButtonExperiment experiment = (SearchRecommendationCartButtonExperiment)value;
-        SerialDescriptorApi descriptor = SearchRecommendationCartButtonExperimentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor descriptor = SearchRecommendationCartButtonExperimentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
         Boolean enabled = experiment.enabled;
         // Default values (false) are skipped unless the format asks for all elements.
         if (writeAll || !CommonUiUtils.areObjectsEqual(enabled, Boolean.FALSE)) {
-            writer.writeMessageRepeated(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+            writer.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
         }
 
         // The same skip rule applies to the second element, with shouldWriteAll queried again.
-        boolean writeAllSecond = writer.shouldWriteAll();
+        boolean writeAllSecond = writer.shouldEncodeElementDefault(descriptor, 1);
         Boolean alwaysExpanded = experiment.alwaysExpanded;
         if (writeAllSecond || !CommonUiUtils.areObjectsEqual(alwaysExpanded, Boolean.FALSE)) {
-            writer.writeMessageRepeated(descriptor, 1, BooleanSerializer.INSTANCE, alwaysExpanded);
+            writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, alwaysExpanded);
         }
 
         // Called only after both elements are handled, so the nested structure is closed once.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

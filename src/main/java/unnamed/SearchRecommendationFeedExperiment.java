@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Experiment flags. Every flag defaults to FALSE when absent, both here and in the no-argument
  * constructor.
  */
-@SerializableModel
+@Serializable
 public final class SearchRecommendationFeedExperiment {
     public static final SerializableHolderC Companion = new SerializableHolderC();
 

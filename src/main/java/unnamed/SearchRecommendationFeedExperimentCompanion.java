@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SearchRecommendationFeedExperimentCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return SearchRecommendationFeedExperimentSerializer.INSTANCE;
     }
 }

@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Six optional boolean flags. Their element indices 0 to 5 are fixed by the descriptor order in
  * the static block, and deserialize and serialize both rely on them.
  */
-public final class SearchRecommendationFeedExperimentSerializer implements GenericSerializer<SearchRecommendationFeedExperiment> {
+public final class SearchRecommendationFeedExperimentSerializer implements GeneratedSerializer<SearchRecommendationFeedExperiment> {
     public static final SearchRecommendationFeedExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // The order must match the descriptor's element indices.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer), ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         Boolean bool = null;
         // Bit n marks that element n was read. For example, only enabled and enabledAutofocus
         // gives 1 | 32 = 33. Unread flags stay null.
@@ -85,29 +93,29 @@ public final class SearchRecommendationFeedExperimentSerializer implements Gener
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchRecommendationFeedExperiment path = (SearchRecommendationFeedExperiment) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // A flag equal to false is left out unless the writer demands every field. A null flag is
         // not equal to false, so it is written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(path.enabled, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, path.enabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !CommonUiUtils.areObjectsEqual(path.enabled, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, path.enabled);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(path.enabledFilters, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, path.enabledFilters);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(path.enabledFilters, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, path.enabledFilters);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(path.enabledAddition, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, path.enabledAddition);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || !CommonUiUtils.areObjectsEqual(path.enabledAddition, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, path.enabledAddition);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(path.enabledPlaceMeta, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, path.enabledPlaceMeta);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(path.enabledPlaceMeta, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, path.enabledPlaceMeta);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(path.enabledPlaceBadges, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, path.enabledPlaceBadges);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(path.enabledPlaceBadges, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, path.enabledPlaceBadges);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(path.enabledAutofocus, Boolean.FALSE)) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, path.enabledAutofocus);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || !CommonUiUtils.areObjectsEqual(path.enabledAutofocus, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, path.enabledAutofocus);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     static {
@@ -117,7 +125,7 @@ public final class SearchRecommendationFeedExperimentSerializer implements Gener
         INSTANCE = searchRecommendationFeedExperimentSerializer;
         // The serial name and the element names and order define the wire format. Renaming or
         // reordering them breaks data already stored or sent.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchRecommendationFeedExperiment", searchRecommendationFeedExperimentSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SearchRecommendationFeedExperiment", searchRecommendationFeedExperimentSerializer, 6);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("enabledFilters", true);
         generatedSerialDescriptor.addElement("enabledAddition", true);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 
-@y7a0
+@Serializable
 public final class SearchResponseAdverts2 implements SearchResponse {
     public static final SearchResponseAdvertsCompanion Companion = new SearchResponseAdvertsCompanion();
     public final String title;

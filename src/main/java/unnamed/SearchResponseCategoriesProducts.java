@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 
 /**
  * Serializable categories-and-products response. type is fixed, not read from input.
  */
-@SerializableModel
+@Serializable
 public final class SearchResponseCategoriesProducts implements SearchResponse {
     public static final SearchResponseCategoriesProductsCompanion Companion = new SearchResponseCategoriesProductsCompanion();
 

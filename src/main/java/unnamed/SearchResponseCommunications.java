@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 
-@Serializable2
+@Serializable
 public final class SearchResponseCommunications implements PaymentMethod3 {
     public static final SearchResponseCommunicationsCompanion Companion = new SearchResponseCommunicationsCompanion();
 

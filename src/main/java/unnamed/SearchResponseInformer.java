@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,10 +12,10 @@ import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
  * type is not read from input. It is fixed when the instance is built, and only title and payload
  * are decoded.
  */
-@y7a0
+@Serializable
 public final class SearchResponseInformer implements PaymentMethod3 {
 
-    public static final y0q[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String title;
 
@@ -26,7 +28,7 @@ public final class SearchResponseInformer implements PaymentMethod3 {
     static {
         // Two slots, for title and payload in that order. Only payload needs a lazily built
         // serializer.
-        $childSerializers = new y0q[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(22))};
+        $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(22))};
     }
 
     public SearchResponseInformer(int seen0, String title, List payload) {

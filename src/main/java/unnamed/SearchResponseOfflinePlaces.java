@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -9,14 +12,14 @@ import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 /**
  * type is always OFFLINE_PLACES, whatever the input.
  */
-@Serializable2
+@Serializable
 public final class SearchResponseOfflinePlaces implements PaymentMethod3 {
     public static final PayloadSerializerProvider16 Companion = new PayloadSerializerProvider16();
     /**
      * Only the second entry has a serializer. It is built lazily in PUBLICATION mode, so racing
      * threads may each build one, but all of them see a single published value.
      */
-    public static final Lazy2[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(24))};
+    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(24))};
     public final String title;
     public final FullTextResponseType type;
     public final List payload;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +12,7 @@ import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
  * Offline suggests entry of a full-text search response. type is always OFFLINE_SUGGESTS and is
  * never read from input.
  */
-@y7a0
+@Serializable
 public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
 
     public static final SerializerProvider231 Companion;
@@ -18,7 +20,7 @@ public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
     public final String title;
     public final List payload;
 
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final FullTextResponseType type;
 
@@ -27,7 +29,7 @@ public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
 
         // Index 0 (title) needs no entry. The payload serializer is built lazily in PUBLICATION
         // mode, so concurrent first access may build it twice, but every caller gets one value.
-        y0q[] array1 = new y0q[2];
+        Lazy[] array1 = new Lazy[2];
         array1[0] = null;
         array1[1] = kotlin.a.a(
             LazyThreadSafetyMode.PUBLICATION,

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 
-@SerializableModel
+@Serializable
 public final class SearchResponseProduct implements SearchResponseItem {
     public static final SearchResponseProductCompanion Companion = new SearchResponseProductCompanion();
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 
-@Serializable2
+@Serializable
 public final class SearchResponseSelector implements SearchResponse {
     public static final SearchResponseSelectorCompanion Companion = new SearchResponseSelectorCompanion();
     public final String title;

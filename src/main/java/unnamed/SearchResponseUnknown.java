@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class SearchResponseUnknown implements ActionPayload4 {
     /**
      * Singleton. Any other instance still compares equal and hashes the same because of the fixed
@@ -43,7 +45,7 @@ public final class SearchResponseUnknown implements ActionPayload4 {
     /**
      * Returns the lazily built serializer, created once under PUBLICATION mode.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 
-@SerializableModel
+@Serializable
 public final class SearchResponseUserHistory implements SearchResponse {
 
     public static final SearchResponseUserHistoryCompanion Companion = new SearchResponseUserHistoryCompanion();

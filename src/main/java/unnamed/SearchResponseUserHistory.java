@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import static unnamed.CommonUiUtils.areObjectsEqual;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 
-@Serializable2
+@Serializable
 public final class SearchResponseUserHistory implements SearchResponseItem {
     /**
      * A single companion instance is created when the class is initialised.

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchResult4 implements SearchScreenResult {
     public static final SearchResultCompanion Companion = new SearchResultCompanion();
     public final SearchRequestParams requestParams;

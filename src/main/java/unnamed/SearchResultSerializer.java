@@ -1,44 +1,52 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indexes 0 to 2 must stay in step across the descriptor, childSerializers and the
  * deserialize switch.
  */
-public final class SearchResultSerializer implements GenericSerializer {
+public final class SearchResultSerializer implements GeneratedSerializer {
 
     public static final SearchResultSerializer INSTANCE = new SearchResultSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SearchResult searchResult = (SearchResult) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 out = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder out = encoder.beginStructure(descriptor2);
         // request_params is always written; it is the only required element.
         out.encodeSerializableElement(descriptor2, 0, CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, searchResult.requestParams);
         // Elements equal to their defaults are skipped unless every element must be written
-        if (out.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(searchResult.nameSpace, "eats")) {
+        if (out.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(searchResult.nameSpace, "eats")) {
             out.encodeStringElement(descriptor2, 1, searchResult.nameSpace);
         }
         // The default is true, so only false is written unless every element must be written.
-        if (out.shouldWriteAll() || !searchResult.isSearchResult) {
+        if (out.shouldEncodeElementDefault(descriptor2, 2) || !searchResult.isSearchResult) {
             out.encodeBooleanElement(descriptor2, 2, searchResult.isSearchResult);
         }
         out.endStructure();
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder cin = decoder.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder cin = decoder.beginStructure(descriptor2);
         // One bit per element seen: 1 is request_params, 2 is ns, 4 is is_search_result. For
         // example, reading only request_params and ns gives 3. SearchResult receives this mask,
         // which tells missing elements from present ones.
@@ -76,17 +84,17 @@ public final class SearchResultSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, StringValueSerializer.instance, BooleanValueSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, StringValueSerializer.instance, BooleanValueSerializer.instance};
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        GeneratedSerialDescriptor st = new GeneratedSerialDescriptor("search_result", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor st = new PluginGeneratedSerialDescriptor("search_result", INSTANCE, 3);
         // The second argument marks an element optional; only request_params is required.
         st.addElement("request_params", false);
         st.addElement("ns", true);

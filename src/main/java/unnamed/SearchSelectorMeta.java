@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SearchSelectorMeta {
     public static final RecordSerializerProvider Companion = new RecordSerializerProvider();

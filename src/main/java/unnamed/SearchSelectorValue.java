@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchSelectorValue {
     public static final SerializerCompanion72 Companion = new SerializerCompanion72();
     public final String slug;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable holder of three experiment settings. When a setting is absent, it falls back to 6
  * for showMoreCount, false for showOtherShops and 6 for initialItemsCount, the same values the
  * no-arg constructor sets.
  */
-@Serializable2
+@Serializable
 public final class SearchSimilarProductsExperiment {
     public static final SearchSimilarProductsExperimentCompanion Companion = new SearchSimilarProductsExperimentCompanion();
     public final int initialItemsCount;

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchSimilarProductsExperiment. All three elements are optional, so a missing
  * one leaves its mask bit clear.
  */
-public final class SearchSimilarProductsExperimentSerializer implements GenericSerializer {
+public final class SearchSimilarProductsExperimentSerializer implements GeneratedSerializer {
    public static final SearchSimilarProductsExperimentSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -68,28 +74,28 @@ public final class SearchSimilarProductsExperimentSerializer implements GenericS
     public final void serialize(Encoder encoder, Object value) {
       SearchSimilarProductsExperiment experiment = (SearchSimilarProductsExperiment)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder compositeEncoder = encoder.beginNested(desc);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       // Values equal to their defaults are written only when the encoder asks for all of them
-      boolean writeAll = compositeEncoder.shouldWriteAll();
+      boolean writeAll = compositeEncoder.shouldEncodeElementDefault(desc, 0);
       int count = experiment.showMoreCount;
       // showMoreCount is skipped when it equals 6. The same value 6 is checked for
       // initialItemsCount below.
       if (writeAll || count != 6) {
-         compositeEncoder.writeGroupField(0, count, desc);
+         compositeEncoder.encodeIntElement(desc, 0, count);
       }
 
       // showOtherShops is skipped when it is false.
-      if (compositeEncoder.shouldWriteAll() || experiment.showOtherShops) {
-         compositeEncoder.writeBool(desc, 1, experiment.showOtherShops);
+      if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || experiment.showOtherShops) {
+         compositeEncoder.encodeBooleanElement(desc, 1, experiment.showOtherShops);
       }
 
-      writeAll = compositeEncoder.shouldWriteAll();
+      writeAll = compositeEncoder.shouldEncodeElementDefault(desc, 2);
       count = experiment.initialItemsCount;
       if (writeAll || count != 6) {
-         compositeEncoder.writeGroupField(2, count, desc);
+         compositeEncoder.encodeIntElement(desc, 2, count);
       }
 
-      compositeEncoder.flush();
+      compositeEncoder.endStructure(desc);
    }
 
    @Override

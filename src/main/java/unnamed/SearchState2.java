@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SearchState2 implements PolymorphicModel2 {
     public static final SearchState2Companion Companion = new SearchState2Companion();
     public final String query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class SearchStateHolder {
     public final AppSettings2 delegate;
     public final kotlinx.coroutines.flow.m0 items;
@@ -7,6 +9,6 @@ public final class SearchStateHolder {
     public SearchStateHolder(AppSettings2 delegate) {
         this.delegate = delegate;
         // The flow starts out holding an empty string array.
-        this.items = EnumSerializerFactory.createFlow(new BoundedStringArray(new String[0]));
+        this.items = StateFlowKt.MutableStateFlow(new BoundedStringArray(new String[0]));
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchStaticLayoutSerializer implements GenericSerializer {
+public final class SearchStaticLayoutSerializer implements GeneratedSerializer {
     public static final SearchStaticLayoutSerializer INSTANCE = new SearchStaticLayoutSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "selector", marked not optional. Its index 0 must match deserialize and
         // serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.search_bdu.api.models.SearchStaticLayout", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.search_bdu.api.models.SearchStaticLayout", INSTANCE, 1);
         generatedDescriptor.addElement("selector", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(SelectorWidgetSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(SelectorWidgetSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SearchStaticLayoutSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SearchStaticLayoutSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         SelectorWidget selector = null;
         int running = 1;
         int mask = 0;
@@ -49,22 +57,22 @@ public final class SearchStaticLayoutSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchStaticLayout layout = (SearchStaticLayout) value;
-        SerialDescriptorApi descriptor = SearchStaticLayoutSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SearchStaticLayoutSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Written at index 0, matching the descriptor.
-        writer.writeMessageRepeated(descriptor, 0, SelectorWidgetSerializer.INSTANCE, layout.selector);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, SelectorWidgetSerializer.INSTANCE, layout.selector);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

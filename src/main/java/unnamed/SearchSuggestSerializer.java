@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SearchSuggestSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class SearchSuggestSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SearchSuggestSerializer INSTANCE = new SearchSuggestSerializer();
 
     static {
         // Three elements. Only request_params is required; ns and is_search_suggest are optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("search_suggest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("search_suggest", INSTANCE, 3);
         generatedSerialDescriptor.addElement("request_params", false);
         generatedSerialDescriptor.addElement("ns", true);
         generatedSerialDescriptor.addElement("is_search_suggest", true);
@@ -17,9 +25,9 @@ public final class SearchSuggestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         CatalogSearchFlexSuggestRequestParams catalogSearchFlexSuggestRequestParams2 = null;
         boolean z = false;
@@ -59,37 +67,37 @@ public final class SearchSuggestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, StringSerializer.instance, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Suggest suggest = (Suggest) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // request params are always written because the element is required.
         protoWriter2.writeDescriptor(serialDescriptorApi, 0, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, suggest.requestParams);
         // ns is skipped when it equals "eats", unless the encoder asks for every field. For
         // example, "eats" is omitted and "x" is written.
-        if (protoWriter2.shouldWriteAll() || !Helpers.areObjectsEqual(suggest.nameSpace, "eats")) {
-            protoWriter2.writeString(serialDescriptorApi, 1, suggest.nameSpace);
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Helpers.areObjectsEqual(suggest.nameSpace, "eats")) {
+            protoWriter2.encodeStringElement(serialDescriptorApi, 1, suggest.nameSpace);
         }
         // The flag defaults to true, so only a false value is written unless all fields are requested.
-        if (protoWriter2.shouldWriteAll() || !suggest.isSearchSuggest) {
-            protoWriter2.writeBool(serialDescriptorApi, 2, suggest.isSearchSuggest);
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 2) || !suggest.isSearchSuggest) {
+            protoWriter2.encodeBooleanElement(serialDescriptorApi, 2, suggest.isSearchSuggest);
         }
         // Flushes once, after all elements are written.
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SearchSuggestsSettingsConfig, whose four elements are all optional.
  */
-public final class SearchSuggestsSettingsSerializer implements GenericSerializer {
+public final class SearchSuggestsSettingsSerializer implements GeneratedSerializer {
     public static final SearchSuggestsSettingsSerializer INSTANCE = new SearchSuggestsSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SearchSuggestsSettingsConfig", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SearchSuggestsSettingsConfig", INSTANCE, 4);
         // True marks an element as optional, so a missing key leaves its mask bit clear and the
         // local default below is passed through.
         descriptor2.addElement("enabled", true);
@@ -21,14 +29,14 @@ public final class SearchSuggestsSettingsSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(SuggestSettingsModelSerializer.INSTANCE), SerializerUtils.unwrapSerializer(SuggestSettingsModelSerializer.INSTANCE), SerializerUtils.unwrapSerializer(BrandSuggestsSettingsSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(SuggestSettingsModelSerializer.INSTANCE), SerializerUtils.unwrapSerializer(SuggestSettingsModelSerializer.INSTANCE), SerializerUtils.unwrapSerializer(BrandSuggestsSettingsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The mask bits follow element order, so enabled plus brand_suggests alone gives 1 + 8 =
         // 9.
         int decodedFields = 0;
@@ -62,35 +70,35 @@ public final class SearchSuggestsSettingsSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SearchSuggestsSettingsConfig value = (SearchSuggestsSettingsConfig) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementEncoder writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Unless the writer asks for all fields, a value equal to its default (false or null) is
         // skipped. For example, enabled=false with only mainSearch set writes element 1 alone.
-        if (writer.shouldWriteAll() || value.enabled) {
-            writer.writeBool(descriptor2, 0, value.enabled);
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || value.enabled) {
+            writer.encodeBooleanElement(descriptor2, 0, value.enabled);
         }
-        if (writer.shouldWriteAll() || value.mainSearch != null) {
-            writer.writeMessageRepeated(descriptor2, 1, SuggestSettingsModelSerializer.INSTANCE, value.mainSearch);
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || value.mainSearch != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 1, SuggestSettingsModelSerializer.INSTANCE, value.mainSearch);
         }
-        if (writer.shouldWriteAll() || value.retailSearch != null) {
-            writer.writeMessageRepeated(descriptor2, 2, SuggestSettingsModelSerializer.INSTANCE, value.retailSearch);
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || value.retailSearch != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 2, SuggestSettingsModelSerializer.INSTANCE, value.retailSearch);
         }
-        if (writer.shouldWriteAll() || value.brandSuggests != null) {
-            writer.writeMessageRepeated(descriptor2, 3, BrandSuggestsSettingsSerializer.INSTANCE, value.brandSuggests);
+        if (writer.shouldEncodeElementDefault(descriptor2, 3) || value.brandSuggests != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 3, BrandSuggestsSettingsSerializer.INSTANCE, value.brandSuggests);
         }
         // Flushing ends the nested structure.
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 }

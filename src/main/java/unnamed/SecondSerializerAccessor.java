@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondSerializerAccessor {
     /**
      * Returns the shared SecondSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SecondSerializer.instance;
     }
 }

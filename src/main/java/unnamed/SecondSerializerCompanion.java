@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondSerializerCompanion {
     /**
      * Always returns the shared SearchPlaceV2MetaPayloadUnknownSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SearchPlaceV2MetaPayloadUnknownSerializer.INSTANCE;
     }
 }

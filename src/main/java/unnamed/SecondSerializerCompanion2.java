@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondSerializerCompanion2 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance instead of creating one per call.
         return CanMakeExternalRedirectActionSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the single CollectionItemSerializer instance, and always the same object.
  */
 public final class SecondSerializerHolder {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CollectionItemSerializer.INSTANCE;
     }
 }

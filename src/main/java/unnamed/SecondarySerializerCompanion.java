@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerCompanion
 {
     /**
      * Always returns the shared SecondaryRowFragmentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SecondaryRowFragmentSerializer.instance;
     }
 }

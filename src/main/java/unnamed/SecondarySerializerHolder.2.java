@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SecondarySerializer instance; each call gets the same object.
  */
 public final class SecondarySerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SecondarySerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerHolder2 {
     /**
      * Always returns the shared SecondaryHolderSerializer2 instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SecondaryHolderSerializer2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerProvider {
     /**
      * Always returns the shared singleton instance.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerProvider {
     /**
      * Always hands back MarginsSerializer.INSTANCE; no new serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MarginsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SecondarySerializerProvider3 {
     /**
      * Always returns the shared AdLinksDataSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdLinksDataSerializer.INSTANCE;
     }
 }

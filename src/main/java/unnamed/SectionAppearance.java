@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class SectionAppearance {
     public static final CollectionItemMetaCompanion Companion = new CollectionItemMetaCompanion();
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final SerializableBase backgroundColor;
 
     public SectionAppearance() {
@@ -54,7 +56,7 @@ public final class SectionAppearance {
     static {
         // One lazily built entry. In PUBLICATION mode the factory may run more than once under
         // contention, but only the first result is kept.
-        childSerializers = new y0q[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0))};
+        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0))};
     }
 
 }

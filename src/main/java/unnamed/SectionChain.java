@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.View;
 
 import java.lang.ref.WeakReference;
@@ -92,7 +94,7 @@ public final class SectionChain
         // The target is the largest of owner.value, minItemCount + 2 and maxItemCount + 2, where
         // an unset count counts as -1. Because the two sums are never null, the target is at least
         // 1. Example: owner.value 3, minItemCount 5, maxItemCount unset gives max(3, 7, 1) = 7.
-        obj1 = (Integer)CollectionUtils.maxOrNull((Iterable)ArrayUtils.listOfNotNull(new Integer[] {
+        obj1 = (Integer)CollectionsKt.maxOrNull((Iterable)ArrayUtils.listOfNotNull(new Integer[] {
             owner.value, Integer.valueOf(i + 2), Integer.valueOf(j + 2)
         }));
         int i1;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition lambda that calls ChildLayoutBox again with the captured arguments. The changed
  * value passed to invoke is ignored.
  */
-public final class SectionComposable implements ComposableFunction {
+public final class SectionComposable implements Function2 {
     public final String text;
     public final ImageSource3 image;
     public final boolean enabled;
@@ -27,11 +31,11 @@ public final class SectionComposable implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the captured flags before interleaving. For example, changed 6
         // becomes 7.
         AppUtils6.ChildLayoutBox(this.text, this.image, this.enabled, this.primaryValue, this.secondaryValue, this.onAction, composer, ComposerUtils.interleaveBits(this.changed | 1));
-        return UnitResult.instance;
+        return Unit.instance;
     }
 }

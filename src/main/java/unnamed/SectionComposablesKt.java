@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -27,9 +35,9 @@ public abstract class SectionComposablesKt {
         // 146 equals 2|16|128, the state where all three parameters are reported unchanged. The
         // mask 147 also includes bit 0, which is passed separately.
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            ComposeMeasureResult columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.spacingStart, RootChecks.defaultAlignment, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.spacingStart, RootChecks.defaultAlignment, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap currentComposition = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentComposition = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 skippableUpdate = androidx.compose.ui.node.d.b;
@@ -118,7 +126,7 @@ public abstract class SectionComposablesKt {
             // shape either way.
             if (!items.isEmpty()) {
                 composerImpl.startReplaceGroup(-2089666549);
-                SpacerLayout.fillContainer(composerImpl, ModifierUtils.padding(ModifierCompanion.Default, 1));
+                SpacerLayout.fillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 1));
                 // flags & 896 (128|256|512) passes on only the isDarkMode change bits.
                 ItemListComposables.ItemList(items, null, isDarkMode, composerImpl, flags & 896);
                 composerImpl.endGroup(false);
@@ -143,24 +151,24 @@ public abstract class SectionComposablesKt {
     /**
      * Draws a row with the offer text followed by an optional icon or image.
      */
-    public static final void LabelWithIcon(InformerPromoOffer promoOffer, TextStyle3 textStyle, ModifierCompanion modifier, Composer composer, int recomposeScope) {
+    public static final void LabelWithIcon(InformerPromoOffer promoOffer, TextStyle3 textStyle, Modifier modifier, Composer composer, int recomposeScope) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-600699967);
         // 384 fills the modifier's bit slot with a constant, so only promoOffer (4 or 2) and
         // textStyle (32 or 16) can vary.
         int changed = recomposeScope | (composerImpl.changed(promoOffer) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16) | 384;
-        ModifierCompanion appliedModifier;
+        Modifier appliedModifier;
         if (!composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
             // The body always builds with the default modifier. The value kept for the skip path
             // and the restart callback is the passed one.
-            appliedModifier = ModifierCompanion.Default;
+            appliedModifier = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.alignStart;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.pairStateHolder(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap currentComposition = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentComposition = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, appliedModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 skippableUpdate = androidx.compose.ui.node.d.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import flex.health.ErrorTypes;
 import flex.logger.FlexLogLevel;
 import flex.parser.FlexParserException;
@@ -14,6 +16,9 @@ import just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Deserializes section content, decoding each section based on its "type" field.
@@ -38,7 +43,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
     public final FlexLogger logger;
 
-    public final SerialDescriptorApi descriptor;
+    public final SerialDescriptor descriptor;
 
     /**
      * Static, so it is shared by every parser instance; each thread sees its own value, which is
@@ -54,7 +59,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
         Runtime.getRuntime().availableProcessors();
 
-        ExtendedDeserializer serializer = LayoutConstructorPayload.Companion.serializer();
+        DeserializationStrategy serializer = LayoutConstructorPayload.Companion.serializer();
 
         logger = new FlexLogger(ParamUtils.wrapStrings(SectionContentParser.class.getSimpleName()));
 
@@ -88,7 +93,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             // value null.
             SerializableSealed element = (SerializableSealed) skeleton.get("settings");
             if (element != null) {
-                settings = (QueryProjectionHints) jsonCodec.decodeTree((ExtendedDeserializer) QueryProjectionHints.Companion.serializer(), element);
+                settings = (QueryProjectionHints) jsonCodec.decodeTree((DeserializationStrategy) QueryProjectionHints.Companion.serializer(), element);
             }
 
             String nextPageToken = null;
@@ -102,14 +107,14 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             SerializableSealed element2 = (SerializableSealed) skeleton.get("actions");
             if (element2 != null) {
-                actions = (TranslationSet) jsonCodec.decodeTree((ExtendedDeserializer) TranslationSet.Companion.serializer(), element2);
+                actions = (TranslationSet) jsonCodec.decodeTree((DeserializationStrategy) TranslationSet.Companion.serializer(), element2);
             }
 
             AnimationsPayload animations = null;
 
             SerializableSealed animationsElement = (SerializableSealed) skeleton.get("animations");
             if (animationsElement != null) {
-                animations = (AnimationsPayload) jsonCodec.decodeTree((ExtendedDeserializer) AnimationsPayload.Companion.serializer(), animationsElement);
+                animations = (AnimationsPayload) jsonCodec.decodeTree((DeserializationStrategy) AnimationsPayload.Companion.serializer(), animationsElement);
             }
 
 
@@ -145,7 +150,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
                 SerializableSealed element4 = (SerializableSealed) skeleton.get("loadingSettings");
                 if (element4 != null) {
-                    loadingContainer = (SectionReusePayload) jsonCodec.decodeTree((ExtendedDeserializer) SectionReusePayload.Companion.serializer(), element4);
+                    loadingContainer = (SectionReusePayload) jsonCodec.decodeTree((DeserializationStrategy) SectionReusePayload.Companion.serializer(), element4);
                 }
 
                 // refresh and scroll default to true when settings or the individual flag is
@@ -306,7 +311,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             String description2 = StringUtils2.concat("Content corrupted: failed to parse content (", throwable.getMessage(), ")");
 
-            Lazy2 result2 = ParamUtils.attributesOf(
+            Lazy result2 = ParamUtils.attributesOf(
                     new Pair("locator", "SectionContentParser.parse"),
                     new Pair("cause", throwable),
                     new Pair("description", description2),
@@ -344,7 +349,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                 }
             }
 
-            Lazy2 merged = ParamUtils.combine(
+            Lazy merged = ParamUtils.combine(
                     result2,
                     ParamUtils.attributesOf(
                             new Pair("errorType", type2.getType())
@@ -378,7 +383,7 @@ public final class SectionContentParser extends AbstractDeserializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -425,7 +430,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             // in the registry like any other name.
             String typeLabel = String.valueOf(type);
 
-            ContentSerializer serializer;
+            KSerializer serializer;
             // DebugSection is resolved here without the registry, so a payload can send one
             // directly.
             if (typeLabel.equals("DebugSection")) {
@@ -437,7 +442,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             if (serializer == null) {
                 return parseUnsupportedSection(jsonCodec, skeleton, typeLabel);
             } else {
-                AbstractStatusItem decoded = (AbstractStatusItem) jsonCodec.decodeTree((ExtendedDeserializer) serializer, json);
+                AbstractStatusItem decoded = (AbstractStatusItem) jsonCodec.decodeTree((DeserializationStrategy) serializer, json);
 
                 if (key != null && tracker != null) {
                     tracker.endDecodingSection(
@@ -510,7 +515,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             String description6 = StringUtils2.concat("Section corrupted: failed to parse section (", e.getMessage(), ")");
 
-            Lazy2 result6 = ParamUtils.attributesOf(
+            Lazy result6 = ParamUtils.attributesOf(
                     new Pair("locator", "SectionContentParser.parse"),
                     new Pair("cause", e),
                     ParamUtils.optionalPair(sectionId, "section_id"),
@@ -546,7 +551,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                 }
             }
 
-            Lazy2 merged = ParamUtils.combine(
+            Lazy merged = ParamUtils.combine(
                     result6,
                     ParamUtils.attributesOf(
                             new Pair("errorType", type6.getType())
@@ -576,7 +581,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             // The original section JSON is re-encoded into the placeholder so its content stays
             // visible.
-            String sectionString = jsonCodec.encodeToString((ContentSerializer) SerializableSealed.Companion.serializer(), json);
+            String sectionString = jsonCodec.encodeToString((KSerializer) SerializableSealed.Companion.serializer(), json);
 
             return new DebugSection(StringConcat.concat("Произошла ошибка во время парсинга секции типа '", sectionType2, "' (", errorMessage, ")"), sectionString);
         }
@@ -630,7 +635,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
         ErrorTypes errType2 = ErrorTypes.UNSUPPORTED_SECTION;
 
-        Lazy2 result2 = ParamUtils.attributesOf(
+        Lazy result2 = ParamUtils.attributesOf(
                 new Pair("locator", "SectionContentParser.parse"),
                 ParamUtils.optionalPair(sectionId, "section_id"),
                 new Pair("type", type)
@@ -663,7 +668,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             }
         }
 
-        Lazy2 merged = ParamUtils.combine(
+        Lazy merged = ParamUtils.combine(
                 result2,
                 ParamUtils.attributesOf(
                         new Pair("errorType", errType2.getType())
@@ -693,7 +698,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             ParseErrorCollector.addError(collector2, message, type, sectionId, 16);
         }
 
-        String sectionString = jsonCodec.encodeToString((ContentSerializer) ComposeUtils2.unwrapSerializer(ReadOnlyMap.Companion.serializer()), skeleton);
+        String sectionString = jsonCodec.encodeToString((KSerializer) ComposeUtils2.unwrapSerializer(ReadOnlyMap.Companion.serializer()), skeleton);
 
         return new DebugSection(StringUtils2.concat("Не удалось распарсить секцию типа '", type, "': тип секции не поддержан в приложении"), sectionString);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -65,7 +67,7 @@ public final class SectionController extends SectionControllerBase {
         for (ItemIdProvider provider : (ArrayList<ItemIdProvider>) idProviders) {
             ids.add((String) provider.getItemId());
         }
-        return CollectionUtils.toSet(ids);
+        return CollectionsKt.toSet(ids);
     }
 
     @Override
@@ -268,7 +270,7 @@ public final class SectionController extends SectionControllerBase {
             FlagNegation callback = new FlagNegation(this, 1);
             ChatListItem item = ((ValueHolder21) mapper).mapItem(chosenEvent, listener, sectionHost, callback, selectionKey.id, selectionKey.layout, selectionKey.style, selectionKey.context, selectionKey.tracking);
             if (item != null) {
-                list2 = CollectionUtils.plus(list2, item);
+                list2 = CollectionsKt.plus(list2, item);
             }
         }
         return list2;

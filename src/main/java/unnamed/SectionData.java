@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SectionData implements Action10 {
     public final String title;
     public final ComponentMarker3 items;
     public final ComponentMarker3 footer;
 
     public static final Companion Companion = new Companion();
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     static {
         // PUBLICATION lets several threads run an initializer, but only the first result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy2[] childSerializers = new Lazy2[3]; // index 0 (title) stays null
+        Lazy[] childSerializers = new Lazy[3]; // index 0 (title) stays null
         childSerializers[1] = kotlin.a.a(mode, new ProviderFactory4(4));
         childSerializers[2] = kotlin.a.a(mode, new ProviderFactory4(5));
         $childSerializers = childSerializers;

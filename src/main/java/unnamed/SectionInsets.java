@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SectionInsets {
     public static final SerializerProvider221 Companion = new SerializerProvider221();
     public final float top;

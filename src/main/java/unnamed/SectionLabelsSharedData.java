@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -45,7 +47,7 @@ public final class SectionLabelsSharedData implements SharedData {
             // The order within each list follows HashSet iteration, not input order.
             LinkedHashMap<String, List<String>> newMerged = new LinkedHashMap<>(kotlin.collections.a.E(merged.size()));
             for (Map.Entry<String, HashSet<String>> e : merged.entrySet()) {
-                newMerged.put(e.getKey(), CollectionUtils.toList(e.getValue()));
+                newMerged.put(e.getKey(), CollectionsKt.toList(e.getValue()));
             }
 
             return new SectionLabelsSharedData(newMerged);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Section layout parameters. Every field is optional when read and has a default.
  */
-@Serializable2
+@Serializable
 public final class SectionLayout {
     public static final SectionLayoutCompanion Companion = new SectionLayoutCompanion();
     public final float itemVerticalSpacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.ui.Modifier;
@@ -30,10 +32,10 @@ public abstract class SectionLayoutKt {
      * color to content through contentColorLocal. Each parameter owns a 2-bit slot in
      * changedFlags: activeColor 6, inactiveColor 48, selected 384, content 3072.
      */
-    public static final void animateColorByState(final long activeColor, final long inactiveColor, final boolean selected, final androidx.compose.runtime.internal.a content, UiComposer composer, final int changedFlags) {
+    public static final void animateColorByState(final long activeColor, final long inactiveColor, final boolean selected, final androidx.compose.runtime.internal.a content, Composer composer, final int changedFlags) {
         int bitmask;
         SharedMoto2 spec;
-        UiComposerImpl localComposer = (UiComposerImpl) composer;
+        ComposerImpl localComposer = (ComposerImpl) composer;
         localComposer.startRestartGroup(-833145221);
 
         // A zero slot means the caller did not know, so the composer compares the value itself and
@@ -126,7 +128,7 @@ public abstract class SectionLayoutKt {
      * interactionSource. Changed slots: selected 6, onClick 48, modifier 384, clip 3072,
      * activeColor 24576, inactiveColor 196608, interactionSource 1572864, content 12582912.
      */
-    public static final void animatedContentBox(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, UiComposer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.a content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
+    public static final void animatedContentBox(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, Composer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.a content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
         Modifier localModifier;
         boolean clip;
         long containerColor;
@@ -135,7 +137,7 @@ public abstract class SectionLayoutKt {
 
         int bitmask;
         ShadowStyle shadowStyle;
-        UiComposerImpl localComposer = (UiComposerImpl) composer;
+        ComposerImpl localComposer = (ComposerImpl) composer;
         localComposer.startRestartGroup(-1573136853);
 
         if ((changedFlags & 6) == 0) {
@@ -218,7 +220,7 @@ public abstract class SectionLayoutKt {
             // defaults. In that case the defaults group is skipped and the earlier values stand.
             if ((changedFlags & 1) == 0 || localComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    localModifier = ModifierCompanion.INSTANCE;
+                    localModifier = Modifier.Companion;
                 }
 
                 if (clipDefault != 0) {
@@ -283,14 +285,14 @@ public abstract class SectionLayoutKt {
      * inactiveColor and 256 interactionSource, and clip is always forced to true when defaults
      * resolve.
      */
-    public static final void animatedContentBoxPadded(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, UiComposer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.a content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
+    public static final void animatedContentBoxPadded(final int changedFlags, final int defaultFlags, final long activeColor, final long inactiveColor, Composer composer, final NoOpMutableInteractionSource interactionSource, final androidx.compose.runtime.internal.a content, final Modifier modifier, final Function0 onClick, final boolean selected, final boolean clipEnabled) {
         Modifier localModifier;
         boolean clip = clipEnabled;
         long containerColor = activeColor;
         long contentColor = inactiveColor;
         NoOpMutableInteractionSource interactionSource2;
         int bitmask;
-        UiComposerImpl localComposer = (UiComposerImpl) composer;
+        ComposerImpl localComposer = (ComposerImpl) composer;
 
         localComposer.startRestartGroup(1015017965);
 
@@ -333,7 +335,7 @@ public abstract class SectionLayoutKt {
 
             if ((changedFlags & 1) == 0 || localComposer.getDefaultsInvalid()) {
                 if (modifierDefault != 0) {
-                    localModifier = ModifierCompanion.INSTANCE;
+                    localModifier = Modifier.Companion;
                 }
 
                 if ((defaultFlags & 64) != 0) {
@@ -415,8 +417,8 @@ public abstract class SectionLayoutKt {
      * Lays out a node whose measure policy wraps content. A non-null content is placed in a padded
      * box tagged "text".
      */
-    public static final void labeledContent(final androidx.compose.runtime.internal.a content, UiComposer composer, final int changedFlags) {
-        UiComposerImpl localComposer = (UiComposerImpl) composer;
+    public static final void labeledContent(final androidx.compose.runtime.internal.a content, Composer composer, final int changedFlags) {
+        ComposerImpl localComposer = (ComposerImpl) composer;
         localComposer.startRestartGroup(-1349901398);
         // The second slot is compared against a constant null, so it only ever reports that value.
         int bitmask = changedFlags | (localComposer.changedInstance(content) ? 4 : 2) | (localComposer.changedInstance(null) ? 32 : 16);
@@ -432,7 +434,7 @@ public abstract class SectionLayoutKt {
             }
             NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) value;
 
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
 
             int compositeKeyHash = Long.hashCode(localComposer.currentCompositeKeyHash);
             CombinedMarker localMap = localComposer.currentCompositionLocalMap();

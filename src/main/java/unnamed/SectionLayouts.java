@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -56,7 +60,7 @@ public abstract class SectionLayouts {
             if (paymentDefault != 0) {
                 isPaymentSection = false;
             }
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // When disabled, the modifier stays plain: no width, padding, shadow or background.
             if (enabled) {
                 composer.Z(1145293963);

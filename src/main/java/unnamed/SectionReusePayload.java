@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import flex.engine.section.model.ReusePolicy;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SectionReusePayload {
     public static final SerializerProvider9 Companion = new SerializerProvider9();
     /**
      * Field serializers are created on first use. PUBLICATION mode may run a factory more than
      * once under contention, but only one result is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(12))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(12))};
     public final AbstractStatusItem section;
     public final ReusePolicy reusePolicy;
 

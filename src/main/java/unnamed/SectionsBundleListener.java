@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface SectionsBundleListener {
     /**
      * Single callback receiving a SectionsBundle, so it can be written as a lambda.

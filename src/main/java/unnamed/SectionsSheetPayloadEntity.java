@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +37,7 @@ public final class SectionsSheetPayloadEntity {
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            CollectionUtils.addAll((Iterable) ((BottomSheetPayloadSection) it.next()).items, arrayList);
+            CollectionsKt.addAll((Iterable) ((BottomSheetPayloadSection) it.next()).items, arrayList);
         }
         return arrayList;
     }

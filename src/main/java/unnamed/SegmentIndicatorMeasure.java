@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -81,7 +83,7 @@ public final class SegmentIndicatorMeasure implements Function1 {
                 i3 = this.$strokeWidth * i3;
             } else {
                 // Horizontal offset is the summed width of all preceding items
-                take = CollectionUtils.take(this.$placeables, i3);
+                take = CollectionsKt.take(this.$placeables, i3);
                 // For widths 30, 50 and 40 the offsets are 0, 30 and 80. The prefix is summed
                 // again for every item.
                 Iterator it3 = take.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -13,10 +15,10 @@ public final class SegmentListContent implements TripleCallback
     public final SegmentedTabsProperties segments;
     public final int selectedIndex;
     public final EatsSegmentedTabsSize style;
-    public final ComposableFunction onClick;
+    public final Function2 onClick;
     public final ComposeLayoutParams itemStyle;
 
-    public SegmentListContent(final SegmentedTabsProperties a, final int selectedIndex, final EatsSegmentedTabsSize b, final ComposableFunction c, final ComposeLayoutParams e)
+    public SegmentListContent(final SegmentedTabsProperties a, final int selectedIndex, final EatsSegmentedTabsSize b, final Function2 c, final ComposeLayoutParams e)
     {
         this.segments = a;
         this.selectedIndex = selectedIndex;
@@ -87,7 +89,7 @@ public final class SegmentListContent implements TripleCallback
                 // selection.
                 final EatsSegmentProperties show = new EatsSegmentProperties(o0, inEatsSegmentState, n0, inside, z0);
                 final EatsSegmentedTabsSize segmentSize = this.style;
-                Modifier modifier = ModifierCompanion.EMPTY;
+                Modifier modifier = Modifier.Companion;
                 // When bool is true, the item gets no click handling and keeps the empty modifier.
                 // Both branches must open and close their group in pairs.
                 if (bool)
@@ -99,7 +101,7 @@ public final class SegmentListContent implements TripleCallback
                 {
                     i1.Z(2124731556);
                     final boolean d2 = i1.d(h0) | i1.d(selectedIndex);
-                    final ComposableFunction onClick = this.onClick;
+                    final Function2 onClick = this.onClick;
                     final boolean f2 = d2 | i1.f(onClick) | i1.f(m0);
                     Object k2 = i1.N();
                     // The click handler is rebuilt only if the index, selectedIndex, onClick or

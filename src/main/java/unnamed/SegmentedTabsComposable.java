@@ -105,7 +105,7 @@ public final class SegmentedTabsComposable implements BinaryInvoker {
                         Function1 function13 = (Function1) remembered2;
                         FunctionClickListener clickListener2 = new FunctionClickListener(function13);
                         // Only this branch tags the element, with the "SegmentedTabs" tag.
-                        Modifier modifier = TestTagModifiers.withTestTag(ModifierCompanion.INSTANCE, "SegmentedTabs");
+                        Modifier modifier = TestTagModifiers.withTestTag(Modifier.Companion, "SegmentedTabs");
                         SegmentedTabsProperties defaults2 = SegmentedTabsProperties.DEFAULT;
                         SegmentedTabsUi.ListItemSection(segmentedTabsProperties, clickListener2, modifier, eatsSegmentedTabsSize2, composeLayoutParams2, composerImpl2, 456, 0);
                     }

@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SelectActionSerializer implements GenericSerializer {
+public final class SelectActionSerializer implements GeneratedSerializer {
 
     public static final SelectActionSerializer INSTANCE = new SelectActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Five elements, all required. Indices 0 to 4 here must match the branches in deserialize
         // and the writes in serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("select", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("select", INSTANCE, 5);
         generatedSerialDescriptor.j("query", false);
         generatedSerialDescriptor.j("is_applied", false);
         generatedSerialDescriptor.j("is_available", false);
@@ -23,21 +33,21 @@ public final class SelectActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        wc4 boolSerializer = wc4.a;
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
         // Order follows element indices. Element 2 goes through a different serializer from
         // element 1 and is read into a Boolean, while element 1 is a primitive boolean.
-        return new ContentSerializer[]{bqc0.a, boolSerializer, ComposeUtils2.unwrapSerializer(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, boolSerializer, ComposeUtils2.unwrapSerializer(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Elements may arrive in any order until q returns -1. Each read sets its bit in seen for
         // SelectFilterInfo's constructor, and an index outside 0 to 4 throws
         // UnknownFieldException.
         boolean reading = true;
-        SerialDescriptorApi descriptor = SelectActionSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.d(descriptor);
+        SerialDescriptor descriptor = SelectActionSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean isApplied = false;
         String query = null;
         Boolean bool = null;
@@ -55,7 +65,7 @@ public final class SelectActionSerializer implements GenericSerializer {
                 isApplied = beginStructure.A(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                bool = (Boolean) beginStructure.j(descriptor, 2, wc4.a, bool);
+                bool = (Boolean) beginStructure.j(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                 seen |= 4;
             } else if (index == 3) {
                 multiselectFilterTexts = (MultiselectFilterTexts) beginStructure.s(descriptor, 3, MultiselectFilterTextsSerializer.INSTANCE, multiselectFilterTexts);
@@ -74,27 +84,27 @@ public final class SelectActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SelectFilterInfo selectFilterInfo = (SelectFilterInfo) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Every element is written in index order with no null check, unlike serializers that skip
         // absent optional fields.
-        beginNested.writeString(descriptor2, 0, selectFilterInfo.query);
-        beginNested.writeBool(descriptor2, 1, selectFilterInfo.isApplied);
-        beginNested.writeMessageRepeated(descriptor2, 2, wc4.a, selectFilterInfo.isAvailable);
-        beginNested.writeMessageField(descriptor2, 3, MultiselectFilterTextsSerializer.INSTANCE, selectFilterInfo.uiStrings);
-        beginNested.writeMessageField(descriptor2, 4, ThemedImageSerializer3.INSTANCE, selectFilterInfo.icon);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor2, 0, selectFilterInfo.query);
+        beginNested.encodeBooleanElement(descriptor2, 1, selectFilterInfo.isApplied);
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, selectFilterInfo.isAvailable);
+        beginNested.encodeSerializableElement(descriptor2, 3, MultiselectFilterTextsSerializer.INSTANCE, selectFilterInfo.uiStrings);
+        beginNested.encodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, selectFilterInfo.icon);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

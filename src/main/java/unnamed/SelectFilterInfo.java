@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.retail.common_models.data.FilterType;
 
 /**
  * Filter payload whose type is always SELECT and is never read from input.
  */
-@SerializableModel
+@Serializable
 public final class SelectFilterInfo
     implements PolymorphicPayload6
 {

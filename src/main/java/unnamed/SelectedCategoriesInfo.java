@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -22,7 +24,7 @@ public final class SelectedCategoriesInfo {
      * Only the first category is used. Returns null when there is no first entry.
      */
     public final String getSelectedCategoryId() {
-        PfmCategoryId pfmCategoryId = (PfmCategoryId) CollectionUtils.firstOrNull(categories);
+        PfmCategoryId pfmCategoryId = (PfmCategoryId) CollectionsKt.firstOrNull(categories);
         if (pfmCategoryId != null) {
             return pfmCategoryId.value;
         }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CategoriesSelectedPayload under the serial name selected_categories_response,
  * with four elements indexed 0 to 3.
  */
-public final class SelectedCategoriesResponseSerializer implements GenericSerializer {
+public final class SelectedCategoriesResponseSerializer implements GeneratedSerializer {
     public static final SelectedCategoriesResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SelectedCategoriesResponseSerializer selectedCategoriesResponseSerializer = new SelectedCategoriesResponseSerializer();
         INSTANCE = selectedCategoriesResponseSerializer;
         // The order of addElement calls fixes the indices that deserialize and serialize switch
         // on, so reordering them breaks both. Only widget, at index 1, is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("selected_categories_response", selectedCategoriesResponseSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("selected_categories_response", selectedCategoriesResponseSerializer, 4);
         generatedSerialDescriptor.addElement("bottomsheet", false);
         generatedSerialDescriptor.addElement("widget", true);
         generatedSerialDescriptor.addElement("favorite_block", false);
@@ -27,20 +38,20 @@ public final class SelectedCategoriesResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = CategoriesSelectedPayload.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = CategoriesSelectedPayload.serializers;
         // The array order must match the element indices. Element 1 uses
         // SelectedWidgetInfoSerializer and element 3 uses slot 3 of
         // CategoriesSelectedPayload.serializers, both passed through unwrapSerializer.
-        return new ContentSerializer[]{FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, SerializerExtensions.unwrapSerializer(SelectedWidgetInfoSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER, SerializerExtensions.unwrapSerializer((ContentSerializer) lazy2Arr[3].getValue())};
+        return new KSerializer[]{FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, SerializerExtensions.unwrapSerializer(SelectedWidgetInfoSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER, SerializerExtensions.unwrapSerializer((KSerializer) lazy2Arr[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder$json = decoder.beginNested(serialDescriptorApi);
-        Lazy2[] lazy2Arr = CategoriesSelectedPayload.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder$json = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = CategoriesSelectedPayload.serializers;
         elementDecoder$json.getClass();
         // i2 gets one bit per decoded element: 1 for bottomsheet, 2 for widget, 4 for
         // favorite_block, 8 for month. For example, all but widget gives 13.
@@ -57,7 +68,7 @@ public final class SelectedCategoriesResponseSerializer implements GenericSerial
                     if (elementIndex != 1) {
                         if (elementIndex != 2) {
                             if (elementIndex == 3) {
-                                month = (Month) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), month);
+                                month = (Month) elementDecoder$json.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), month);
                                 i = i2 | 8;
                             } else {
                                 throw new UnknownFieldException(elementIndex);
@@ -87,15 +98,15 @@ public final class SelectedCategoriesResponseSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CategoriesSelectedPayload categoriesSelectedPayload = (CategoriesSelectedPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter$json = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter$json = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder113 serializerHolder113 = CategoriesSelectedPayload.Companion;
         protoWriter$json.writeMessageField(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, categoriesSelectedPayload.bottomSheet);
         // widget is skipped when null unless the encoder asks for every field, which matches its
@@ -106,12 +117,12 @@ public final class SelectedCategoriesResponseSerializer implements GenericSerial
         protoWriter$json.writeMessageField(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, categoriesSelectedPayload.favouriteBlock);
         // month is written with the same lazily resolved serializer at slot 3 that deserialize
         // reads with.
-        protoWriter$json.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) CategoriesSelectedPayload.serializers[3].getValue(), categoriesSelectedPayload.month);
+        protoWriter$json.writeMessageRepeated(serialDescriptorApi, 3, (KSerializer) CategoriesSelectedPayload.serializers[3].getValue(), categoriesSelectedPayload.month);
         protoWriter$json.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SelectedComboItemModel with two elements: index 0 is item_id and index 1 is
  * item_options. The element count given to the descriptor must match the addElement calls.
  */
-public final class SelectedComboItemModelSerializer implements GenericSerializer {
+public final class SelectedComboItemModelSerializer implements GeneratedSerializer {
 
     public static final SelectedComboItemModelSerializer INSTANCE = new SelectedComboItemModelSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.combo.sceen.impl.data.model.SelectedComboItemModel", INSTANCE, 2);
@@ -22,18 +33,18 @@ public final class SelectedComboItemModelSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows element indices; index 1 reuses the model's lazily created
         // serializer.
-        Lazy2[] serializers = SelectedComboItemModel.childSerializers;
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = SelectedComboItemModel.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.d(desc);
-        Lazy2[] serializers = SelectedComboItemModel.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+        Lazy[] serializers = SelectedComboItemModel.childSerializers;
         String str = null;
         // Presence bitmask passed to the model constructor: bit 1 means item_id was read, bit 2
         // means item_options was read.
@@ -49,7 +60,7 @@ public final class SelectedComboItemModelSerializer implements GenericSerializer
                 i |= 1;
             } else if (q == 1) {
                 // The list read so far is passed back in as the previous value.
-                list = (List) elementDecoder.s(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                list = (List) elementDecoder.s(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 i |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.
@@ -61,23 +72,23 @@ public final class SelectedComboItemModelSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SelectedComboItemModel selectedComboItemModel = (SelectedComboItemModel) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Both elements are written on every call, in index order.
         writer.x(desc, 0, selectedComboItemModel.itemId);
-        writer.e(desc, 1, (ContentSerializer) SelectedComboItemModel.childSerializers[1].getValue(), selectedComboItemModel.itemOptions);
+        writer.e(desc, 1, (KSerializer) SelectedComboItemModel.childSerializers[1].getValue(), selectedComboItemModel.itemOptions);
         writer.b();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

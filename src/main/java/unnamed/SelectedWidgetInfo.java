@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Decoder;
+
+@Serializable
 public final class SelectedWidgetInfo {
 
    public static final ComboMetaSerializerProvider Companion = new ComboMetaSerializerProvider();

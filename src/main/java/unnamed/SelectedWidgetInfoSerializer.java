@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a structure with exactly one string element, "icon", at index 0.
  */
-public final class SelectedWidgetInfoSerializer implements GenericSerializer {
+public final class SelectedWidgetInfoSerializer implements GeneratedSerializer {
     public static final SelectedWidgetInfoSerializer INSTANCE = new SelectedWidgetInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.favourite_category_impl.data.model.SelectedWidgetInfo", INSTANCE, 1);
         generated.addElement("icon", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = SelectedWidgetInfoSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SelectedWidgetInfoSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         String icon = null;
         int reading = 1;
         // seenMask becomes 1 once icon has been read and stays 0 if it never appears. In that case
@@ -50,22 +58,22 @@ public final class SelectedWidgetInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SelectedWidgetInfo info = (SelectedWidgetInfo) value;
-        SerialDescriptorApi descriptor = SelectedWidgetInfoSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SelectedWidgetInfoSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Always writes index 0 with no presence check, regardless of how the value was built.
         structure.encodeStringElement(descriptor, 0, info.icon);
-        structure.endStructure();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

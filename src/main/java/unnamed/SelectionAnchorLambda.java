@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import androidx.compose.foundation.text.selection.CrossStatus;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class SelectionAnchorLambda implements Function0 {
 
     public final Object lazyCharOffset;
 
-    public SelectionAnchorLambda(Display2 display2, int currentOffset, int previousOffset, m2a0 selectionLayout, Lazy2 lazyCharOffset) {
+    public SelectionAnchorLambda(Display2 display2, int currentOffset, int previousOffset, m2a0 selectionLayout, Lazy lazyCharOffset) {
         this.params = display2;
         this.currentOffset = currentOffset;
         this.previousOffset = previousOffset;
@@ -27,7 +29,7 @@ public final class SelectionAnchorLambda implements Function0 {
     @Override
     public final Object invoke() {
         // The lazy is only read when invoke runs, not at construction.
-        int charOffset = ((Number) ((Lazy2) this.lazyCharOffset).getValue()).intValue();
+        int charOffset = ((Number) ((Lazy) this.lazyCharOffset).getValue()).intValue();
         m2a0 params = this.selectionLayout1;
         boolean isStartHandle = params.a();
         boolean isCrossed = params.c() == CrossStatus.CROSSED;

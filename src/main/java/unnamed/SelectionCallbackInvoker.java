@@ -32,19 +32,19 @@ public final class SelectionCallbackInvoker implements Function0 {
             // SelectionAction29.
             default: {
                 this.callback.invoke(SelectionAction29.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 this.callback.invoke(SelectionAction28.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.callback.invoke(SelectionAction27.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 this.callback.invoke(SelectionAction26.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // Kinds 25, 19, 16 and 14 hand the callback to a fragment helper and return that
@@ -53,24 +53,24 @@ public final class SelectionCallbackInvoker implements Function0 {
             }
             case 24: {
                 this.callback.invoke(SelectionAction23.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 this.callback.invoke(SelectionAction23.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 this.callback.invoke(SelectionAction22.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // Kinds 21 and 20 pass the order history tab to select.
                 this.callback.invoke((Object)OrderHistoryTab.BOOKINGS);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 this.callback.invoke((Object)OrderHistoryTab.ORDERS);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 return OrderHistoryListFragment.runOnFullyDrawn((Function1)this.callback);
@@ -78,80 +78,80 @@ public final class SelectionCallbackInvoker implements Function0 {
             case 18: {
                 // Kinds 18 and 17 pass the reason the onboarding overlay was dismissed.
                 this.callback.invoke((Object)OnboardingDismissReason.CutoutClick);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 this.callback.invoke((Object)OnboardingDismissReason.CloseClick);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 return OfflinePlacesCatalogFragment.invokeOnFullyDrawn((Function1)this.callback);
             }
             case 15: {
                 this.callback.invoke((Object)OfflinePlaceClickedButtonSource.CAROUSEL);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 return OfflinePlaceFragment.invokeFullyDrawnAction((Function1)this.callback);
             }
             case 13: {
                 this.callback.invoke(SelectionAction13.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // A new SelectionAction12 is built on every call, while the other kinds reuse
                 // shared instances.
                 this.callback.invoke(new SelectionAction12(null));
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.callback.invoke(SelectionAction11.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 this.callback.invoke(SelectionAction10.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 this.callback.invoke(SelectionAction9.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.callback.invoke(SelectionAction8.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.callback.invoke(SelectionAction7.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.callback.invoke(SelectionAction6.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.callback.invoke(SelectionAction5.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.callback.invoke(SelectionAction4.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.callback.invoke(SelectionAction3.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(SelectionAction2.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(SelectionAction1.INSTANCE);
-                return UnitResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 0 has no body of its own; it falls out of the switch and sends ExitAction.
             case 0: 
         }
         this.callback.invoke(ExitAction.INSTANCE);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,42 +1,50 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SelectionData with one required string element, "slug", at index 0.
  */
-public final class SelectionDataSerializer implements GenericSerializer {
+public final class SelectionDataSerializer implements GeneratedSerializer {
 
     public static final SelectionDataSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         instance = new SelectionDataSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_selection.data.model.SelectionData", instance, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.places_selection.data.model.SelectionData", instance, 1);
         // false marks slug as not optional in the descriptor.
         generatedSerialDescriptor.addElement("slug", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         elementDecoder.getClass();
         String slug = null;
         boolean z2 = true;
@@ -65,10 +73,10 @@ public final class SelectionDataSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SelectionData selectionData = (SelectionData) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 p2 = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder p2 = encoder.beginStructure(descriptor2);
         // Index 0 must match the position at which slug was added to the descriptor.
-        p2.writeString(descriptor2, 0, selectionData.slug);
-        p2.flush();
+        p2.encodeStringElement(descriptor2, 0, selectionData.slug);
+        p2.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
@@ -42,26 +46,26 @@ public final class SelectionHandleContent implements BinaryInvoker
     {
       case 0:
       {
-        UiComposer paramComposer = (UiComposer)paramObject1;
+        Composer paramComposer = (Composer)paramObject1;
         int flags = RecomposeFlags.updateChangedFlags(49);
         SelectionComposables.selectionContainer(this.selectionState, this.content, paramComposer, flags);
         return UnitValue.instance;
       }
       case 1:
       {
-        UiComposer paramComposer = (UiComposer)paramObject1;
+        Composer paramComposer = (Composer)paramObject1;
         int flags = RecomposeFlags.updateChangedFlags(49);
         SelectionMenuComposables.menuArea(this.selectionState, this.content, paramComposer, flags);
         return UnitValue.instance;
       }
       default:
       {
-        UiComposer paramComposer = (UiComposer)paramObject1;
+        Composer paramComposer = (Composer)paramObject1;
         int changed = (Integer)paramObject2;
         // When the low two bits equal 2 the composer may skip this body; any other value forces it
         // to run.
         boolean shouldRun = (changed & 3) != 2;
-        UiComposerImpl composer = (UiComposerImpl)paramComposer;
+        ComposerImpl composer = (ComposerImpl)paramComposer;
         if (composer.shouldExecute(changed & 1, shouldRun))
         {
           Integer zero = 0;
@@ -92,7 +96,7 @@ public final class SelectionHandleContent implements BinaryInvoker
                 composer.startReplaceGroup(-1736222526);
                 // TRUE is the start handle and FALSE the end handle; the start handle is composed
                 // first.
-                List handles = CollectionUtils.listOf(new Boolean[] { Boolean.TRUE, Boolean.FALSE });
+                List handles = CollectionsKt.listOf(new Boolean[] { Boolean.TRUE, Boolean.FALSE });
                 int size = handles.size();
                 for (int index = 0; index < size; index++)
                 {
@@ -154,7 +158,7 @@ public final class SelectionHandleContent implements BinaryInvoker
                     }
                   }
                   Function0LongValue positionProvider = new Function0LongValue(localFunction0);
-                  ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                  Modifier modifierCompanion = Modifier.Companion;
                   boolean bool4 = composer.changedInstance(dragObserver);
                   Object localObject3 = composer.rememberedValue();
                   // The pointer handler is rebuilt only when the drag observer instance changes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -65,7 +66,7 @@ public final class SelectionScreenContent implements BinaryInvoker {
      */
     @Override
     public final Object invoke(Object composer, Object unused) {
-        UiComposer comp = (UiComposer) composer;
+        Composer comp = (Composer) composer;
         ((Integer) unused).getClass();
         // Bit 0 of $$default is always set before conversion; for example, 4 becomes 5. $$changed
         // is converted as it is, and $$changed1 is passed through unconverted.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class SelectionState3 {
     public final SelectionPosition position;
-    public final BoundingRect rect;
+    public final Rect rect;
 
-    public SelectionState3(SelectionPosition position, BoundingRect boundingRect) {
+    public SelectionState3(SelectionPosition position, Rect boundingRect) {
         this.position = position;
         this.rect = boundingRect;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared ComboModelSerializer instance.
  */
 public final class SelectionStateSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ComboModelSerializer.instance;
     }
 }

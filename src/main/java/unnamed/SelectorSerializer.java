@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SelectorSerializer implements GenericSerializer {
+public final class SelectorSerializer implements GeneratedSerializer {
     public static final SelectorSerializer INSTANCE = new SelectorSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, title at index 0 and payload at 1, both marked non-optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("selector", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("selector", INSTANCE, 2);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(13));
@@ -16,15 +24,15 @@ public final class SelectorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices: string serializer for 0, payload serializer for 1.
-        return new ContentSerializer[]{StringSerializer.instance, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SelectorSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SelectorSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String title = null;
         int opcode = 1;
         // Bit 1 records title and bit 2 payload, so the constructor sees which fields arrived.
@@ -52,23 +60,23 @@ public final class SelectorSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SearchResponseSelector searchResponseSelector = (SearchResponseSelector) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Both fields are always written, in index order.
-        output.writeString(serialDesc, 0, searchResponseSelector.title);
-        output.writeMessageField(serialDesc, 1, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE, searchResponseSelector.payload);
-        output.flush();
+        output.encodeStringElement(serialDesc, 0, searchResponseSelector.title);
+        output.encodeSerializableElement(serialDesc, 1, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE, searchResponseSelector.payload);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SelectorWidget {
     public static final WidgetSerializerCompanion Companion = new WidgetSerializerCompanion();
     public final SearchSelector selector;

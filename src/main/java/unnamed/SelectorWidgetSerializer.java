@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SelectorWidgetSerializer implements GenericSerializer {
+public final class SelectorWidgetSerializer implements GeneratedSerializer {
     public static final SelectorWidgetSerializer INSTANCE = new SelectorWidgetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are three elements, none optional. Their indices 0, 1 and 2 must match the order
         // used in childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.search_bdu.api.models.SelectorWidget", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.search_bdu.api.models.SelectorWidget", INSTANCE, 3);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("template_name", false);
@@ -17,14 +25,14 @@ public final class SelectorWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SearchSelectorSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchSelectorSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder = decoder2.d(desc);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(desc);
         decoder.getClass();
         SearchSelector selector = null;
         String componentId = null;
@@ -61,23 +69,23 @@ public final class SelectorWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SelectorWidget selectorWidget = (SelectorWidget) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
-        writer.writeMessageField(desc, 0, SearchSelectorSerializer.INSTANCE, selectorWidget.selector);
-        writer.writeString(desc, 1, selectorWidget.componentId);
-        writer.writeString(desc, 2, selectorWidget.templateName);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeSerializableElement(desc, 0, SearchSelectorSerializer.INSTANCE, selectorWidget.selector);
+        writer.encodeStringElement(desc, 1, selectorWidget.componentId);
+        writer.encodeStringElement(desc, 2, selectorWidget.templateName);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

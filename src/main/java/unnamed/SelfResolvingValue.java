@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SelfResolvingValue implements Merger {
     public static final SelfResolvingValueCompanion Companion = new SelfResolvingValueCompanion();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SelfReturningModifierNode extends ModifierNode implements StateFactory {
+import androidx.compose.ui.Modifier.Node;
+
+public final class SelfReturningModifierNode extends Node implements StateFactory {
     public OffsetProvider delegate;
     public boolean enabled;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.views.NotificationsListKt;

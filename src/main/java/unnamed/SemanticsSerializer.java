@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "semantics". Only contentDescription is required; mergeDescendants and stateId
  * are optional.
  */
-public final class SemanticsSerializer implements GenericSerializer {
+public final class SemanticsSerializer implements GeneratedSerializer {
     public static final SemanticsSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SemanticsSerializer serializer = new SemanticsSerializer();
         instance = serializer;
         // The order of elements fixes indices 0 to 2, which deserialize and serialize both rely
         // on. Reordering breaks both.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("semantics", serializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("semantics", serializer, 3);
         serialDescriptor.addElement("contentDescription", false);
         serialDescriptor.addElement("mergeDescendants", true);
         serialDescriptor.addElement("stateId", true);
@@ -23,15 +31,15 @@ public final class SemanticsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SemanticsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SemanticsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // Bit mask of decoded elements: 1 is contentDescription, 2 is mergeDescendants, 4 is
         // stateId. It is passed to the model constructor.
@@ -75,32 +83,32 @@ public final class SemanticsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViSemanticsModifier modifier = (ViSemanticsModifier) obj;
-        SerialDescriptorApi descriptor = SemanticsSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, modifier.contentDescription);
+        SerialDescriptor descriptor = SemanticsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, modifier.contentDescription);
         // Skipped when exactly false unless the writer asks for all values. A null value is still
         // written.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(modifier.mergeDescendants, Boolean.FALSE)) {
-            writer.writeMessageRepeated(descriptor, 1, BooleanSerializer.INSTANCE, modifier.mergeDescendants);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || !CommonUiUtils.areObjectsEqual(modifier.mergeDescendants, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, modifier.mergeDescendants);
         }
 
         // Skipped when null unless the writer asks for all values.
-        if (writer.shouldWriteAll() || modifier.stateId != null) {
-            writer.writeMessageRepeated(descriptor, 2, StringSerializer.instance, modifier.stateId);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || modifier.stateId != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, modifier.stateId);
         }
 
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

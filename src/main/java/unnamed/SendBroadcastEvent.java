@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SendBroadcastEvent implements SerializableConfigHolder {
     public static final SerializerProvider135 Companion = new SerializerProvider135();
     public final String trackId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SendDirectiveMessage extends SerializedValueBase {
 
 	public SendDirectiveMessage(String value, NamedPayload namedPayload) {
@@ -10,6 +12,6 @@ public final class SendDirectiveMessage extends SerializedValueBase {
 	@Override
 	public final String encode(JsonCodec codec) {
 		// The payload is always a Payload6, so its serializer is used.
-		return codec.encodeToString((ContentSerializer) Payload6.Companion.serializer(), this.payload);
+		return codec.encodeToString((KSerializer) Payload6.Companion.serializer(), this.payload);
 	}
 }

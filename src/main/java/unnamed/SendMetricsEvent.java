@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SendMetricsEvent implements StoryEvent {
     public static final OtherSerializerCompanion2 Companion;
     public final String trackId;

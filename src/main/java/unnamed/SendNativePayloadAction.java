@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized action with a required name and an optional payload.
  */
-@y7a0
+@Serializable
 public final class SendNativePayloadAction
 implements Action4 {
 

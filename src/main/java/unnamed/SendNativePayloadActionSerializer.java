@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SendNativePayloadAction. Element 0 is a string name and element 1 is an optional
  * JSON payload.
  */
-public final class SendNativePayloadActionSerializer implements GenericSerializer {
+public final class SendNativePayloadActionSerializer implements GeneratedSerializer {
     public static final SendNativePayloadActionSerializer INSTANCE = new SendNativePayloadActionSerializer();
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(JsonElementSerializer2.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(JsonElementSerializer2.INSTANCE)};
     }
     
     public Object deserialize(Decoder decoder) {
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
         Object obj = null;
         int i = 0;
@@ -43,25 +51,25 @@ public final class SendNativePayloadActionSerializer implements GenericSerialize
         return new SendNativePayloadAction(i, name, (SerializableSealed) obj);
     }
     
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
     public void serialize(Encoder encoder, Object obj) {
         SendNativePayloadAction sendNativePayloadAction = (SendNativePayloadAction) obj;
-        ProtoWriter writer = encoder.beginStructure(descriptor);
-        writer.writeString(descriptor, 0, sendNativePayloadAction.name);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, sendNativePayloadAction.name);
         // The payload is skipped when it is null, unless the writer asks for all values. This
         // matches payload being the one optional element.
-        if (writer.shouldWriteAll() || sendNativePayloadAction.payload != null) {
-            writer.writeMessageRepeated(descriptor, 1, JsonElementSerializer2.INSTANCE, sendNativePayloadAction.payload);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || sendNativePayloadAction.payload != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, JsonElementSerializer2.INSTANCE, sendNativePayloadAction.payload);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
         
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.sendnativepayloadaction.SendNativePayloadAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.sendnativepayloadaction.SendNativePayloadAction", INSTANCE, 2);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("payload", true);
         descriptor = generatedSerialDescriptor;

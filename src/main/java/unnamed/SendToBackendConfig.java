@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SendToBackendConfig {
     public static final SendToBackendConfigCompanion Companion = new SendToBackendConfigCompanion();
     public final String state_name;

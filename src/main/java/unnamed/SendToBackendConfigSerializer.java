@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SendToBackendConfig with two required string elements.
@@ -11,25 +19,25 @@ public final class SendToBackendConfigSerializer implements GeneratedSerializer 
      * Static initializers run in textual order. INSTANCE must be declared above this line, or null
      * is passed into the descriptor.
      */
-    private static final SerialDescriptorApi descriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.SendToBackendConfig", INSTANCE, 2);
+    private static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.SendToBackendConfig", INSTANCE, 2);
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = (GeneratedSerialDescriptor) descriptor;
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = (PluginGeneratedSerialDescriptor) descriptor;
         // The order of these calls fixes the indices: 0 is stateName, 1 is stateKey.
         generatedSerialDescriptor.addElement("stateName", false);
         generatedSerialDescriptor.addElement("stateKey", false);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean z = true;
         // Bit mask of the elements read: bit 0 is stateName, bit 1 is stateKey. Both present gives
@@ -58,15 +66,15 @@ public final class SendToBackendConfigSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SendToBackendConfig sendToBackendConfig = (SendToBackendConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        WireOutput beginStructure = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in index order.
         beginStructure.encodeStringElement(serialDescriptorApi, 0, sendToBackendConfig.stateName);
         beginStructure.encodeStringElement(serialDescriptorApi, 1, sendToBackendConfig.stateKey);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializes as a single optional map, params.
  */
-@Serializable2
+@Serializable
 public final class SendTransportBannerSaveToLocalAction implements Action10 {
 
     public static final CapabilityEventPayloadSerializers Companion = new CapabilityEventPayloadSerializers();
@@ -15,7 +18,7 @@ public final class SendTransportBannerSaveToLocalAction implements Action10 {
      * PUBLICATION lets the lazy initializer run on several threads at once; only the first value
      * is published and kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(28))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(28))};
     public final Map params;
 
     /**

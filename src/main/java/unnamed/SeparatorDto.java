@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.Pair;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class SeparatorDto implements JsonMap {
     public static final ContentCompanion Companion = new ContentCompanion();
     public final ThemedText text;

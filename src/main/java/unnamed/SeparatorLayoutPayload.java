@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 
 /**
  * Separator payload with a themed colour and an optional height.
  */
-@Serializable2
+@Serializable
 public final class SeparatorLayoutPayload implements ContentModel8 {
     public static final CommentSerializers Companion = new CommentSerializers();
     public final Spectrum color;

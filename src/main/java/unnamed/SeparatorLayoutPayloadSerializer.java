@@ -1,20 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SeparatorLayoutConstructorPayload. "color" is index 0 and "thickness" is index 1.
  */
-public final class SeparatorLayoutPayloadSerializer implements GenericSerializer {
+public final class SeparatorLayoutPayloadSerializer implements GeneratedSerializer {
 
     public static final SeparatorLayoutPayloadSerializer INSTANCE = new SeparatorLayoutPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data" +
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data" +
                         ".SeparatorLayoutConstructorPayload", INSTANCE, 2);
         // The false flag declares both elements required.
         generatedSerialDescriptor.addElement("color", false);
@@ -23,15 +33,15 @@ public final class SeparatorLayoutPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        // Order must match the element indices: Spectrum for color, dlo.a for thickness.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(dlo.a)};
+    public final KSerializer[] childSerializers() {
+        // Order must match the element indices: Spectrum for color, IntSerializer.INSTANCE for thickness.
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(SpectrumSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         Spectrum spectrum = null;
         Integer num = null;
@@ -49,7 +59,7 @@ public final class SeparatorLayoutPayloadSerializer implements GenericSerializer
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    num = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 1, dlo.a, num);
+                    num = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
                     mask |= 2;
                 }
             } else {
@@ -61,25 +71,25 @@ public final class SeparatorLayoutPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SeparatorLayoutPayload separatorLayoutPayload = (SeparatorLayoutPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginStructure = encoder.d(serialDescriptor);
-        beginStructure.writeMessageRepeated(serialDescriptor, 0, SpectrumSerializer.INSTANCE, separatorLayoutPayload.color);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, separatorLayoutPayload.color);
         // The wire name stays "thickness" while the value comes from dividerHeight. Renaming the
         // field does not change the key.
-        beginStructure.writeMessageRepeated(serialDescriptor, 1, dlo.a, separatorLayoutPayload.dividerHeight);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, separatorLayoutPayload.dividerHeight);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SeparatorMetaPayloadCompanion {
     /**
      * Returns the shared singleton instance, so every call yields the same serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SeparatorMetaPayloadSerializer.INSTANCE;
     }
 }

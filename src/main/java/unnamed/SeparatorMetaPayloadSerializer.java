@@ -3,24 +3,32 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SeparatorMetaPayload, whose only element, "text", is a nullable ThemedText at
  * index 0.
  */
-public final class SeparatorMetaPayloadSerializer implements GenericSerializer {
+public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer {
     public static final SeparatorMetaPayloadSerializer INSTANCE = new SeparatorMetaPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override 
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE};
     }
 
     @Override 
     public Object deserialize(Decoder stream) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = stream.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = stream.beginStructure(desc);
         composite.getClass();
         int index;
         boolean done = false;
@@ -50,27 +58,27 @@ public final class SeparatorMetaPayloadSerializer implements GenericSerializer {
     }
 
     @Override 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override 
     public void serialize(Encoder stream, Object value) {
         SeparatorMetaPayload payload = (SeparatorMetaPayload) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter writer = stream.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = stream.beginStructure(desc);
         // Element 0 is written on every call, even when text is null.
-        writer.writeMessageField(desc, 0, ThemedTextSerializer.INSTANCE, payload.text);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer.INSTANCE, payload.text);
+        writer.endStructure(desc);
     }
 
     @Override 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.SeparatorMetaPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.SeparatorMetaPayload", INSTANCE, 1);
         desc.addElement("text", false);
         descriptor = desc;
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for a type with no fields: the descriptor has zero elements, and only its serial name
@@ -55,6 +61,6 @@ public final class SeparatorSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SerializableCompanionHolder separator = (SerializableCompanionHolder)value;
         // Writes an empty structure and ignores the contents of value.
-        encoder.d(SeparatorSerializer.descriptor).b();
+        encoder.beginStructure(SeparatorSerializer.descriptor).b();
     }
 }

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "separator" payload, which has a single required "text" element at index 0.
  */
-public final class SeparatorSerializer2 implements GenericSerializer {
+public final class SeparatorSerializer2 implements GeneratedSerializer {
 
     public static final SeparatorSerializer2 INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = SeparatorSerializer2.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = SeparatorSerializer2.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
 
         // Bit 0 records whether text was read. It stays 0 when the input has no text element.
@@ -50,21 +58,21 @@ public final class SeparatorSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final SeparatorMetaPayload value = (SeparatorMetaPayload) o;
-        final SerialDescriptorApi descriptor = SeparatorSerializer2.descriptor;
-        final ProtoWriter2 encoderBase = encoder.d(descriptor);
-        encoderBase.writeMessageRepeated(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
-        encoderBase.flush();
+        final SerialDescriptor descriptor = SeparatorSerializer2.descriptor;
+        final CompositeEncoder encoderBase = encoder.beginStructure(descriptor);
+        encoderBase.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        encoderBase.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -73,7 +81,7 @@ public final class SeparatorSerializer2 implements GenericSerializer {
         // this serializer.
         final SeparatorSerializer2 serializer = new SeparatorSerializer2();
         INSTANCE = serializer;
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("separator", serializer, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("separator", serializer, 1);
         // false marks text as required.
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(12));

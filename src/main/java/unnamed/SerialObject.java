@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @SerializableType
 public final class SerialObject extends ActionBase {
     public static final SerialObject INSTANCE = new SerialObject();
     public static final Object serializerHolder$delegate;
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) serializerHolder$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerHolder$delegate).getValue();
     }
 
     static {

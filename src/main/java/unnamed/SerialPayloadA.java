@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerialPayloadA {
     /**
      * Returns the serializer stored in CollapseButtonDataSerializer.INSTANCE; none is built here.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollapseButtonDataSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerialPayloadB {
     /**
      * Returns the serializer stored in CommunicationSerializer.instance; none is built here.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CommunicationSerializer.instance;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2(
+import kotlinx.serialization.Serializable;
+
+@Serializable(
         with = SerializableBaseSerializer.class
 )
 public abstract class SerializableBase {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion {
 
     /**
      * Returns ContentSerializerObject.INSTANCE on every call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ContentSerializerObject.INSTANCE;
     }
 

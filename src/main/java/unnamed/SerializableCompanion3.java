@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion3 {
     /**
      * Always returns the shared DoorToDoorSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DoorToDoorSerializer.INSTANCE;
     }
 }

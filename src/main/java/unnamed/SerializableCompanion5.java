@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableCompanion5 {
     /**
      * Every call returns the same shared LabelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LabelSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface SerializableConfig {
     /**
      * Companion exposes ViEnterTransitionSerializer.INSTANCE for this type.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by the "context_type" field in the serialized form.
  */
 @ClassDiscriminator(
    discriminator = "context_type"
 )
-@Serializable2
+@Serializable
 public interface SerializableContext {
    SerializableContextCompanion Companion = SerializableContextCompanion.INSTANCE;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface SerializableHolder {
     /**
      * Companion refers to the shared holder instance rather than creating a new one.

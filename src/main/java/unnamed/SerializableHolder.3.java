@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableHolder {
     /**
      * Returns the shared serializer instance and builds nothing.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlacePhotosByTagSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Declares only the companion and no instance state.
  */
-@Serializable2
+@Serializable
 public final class SerializableHolder {
     public static final SerializableCompanion Companion = new SerializableCompanion();
 }

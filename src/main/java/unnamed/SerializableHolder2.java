@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableHolder2 {
     /**
      * Returns the same shared instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeliverySerializer2.instance;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableItemsCompanion {
 
     /**
      * Returns the shared ShowClusterActionPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ShowClusterActionPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializableRecord {
     /**
      * One companion is created when the class initialises; the other fields stay mutable.

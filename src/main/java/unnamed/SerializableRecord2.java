@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializableRecord2 {
     public static final SerializableRecord2Companion Companion = new SerializableRecord2Companion();
     public final String text;

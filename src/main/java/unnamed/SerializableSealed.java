@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized by the serializer named in the annotation rather than by a generated one.
  */
-@SerializableModel(with = SerializableSealedSerializer.class)
+@Serializable(with = SerializableSealedSerializer.class)
 public abstract class SerializableSealed {
 
     public static final SerializableSealedCompanion Companion = new SerializableSealedCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized by MultiTypeSerializer instead of a generated serializer. The class has no fields.
  */

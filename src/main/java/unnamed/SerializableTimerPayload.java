@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SerializableTimerPayload implements Action10 {
    public static final SerializableTimerPayloadCompanion Companion = new SerializableTimerPayloadCompanion();
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every implementation is serialized through SerializableTypeSerializer.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization goes through SerializableTypeSerializer, which is named in this annotation.
  */
-@SerializableWith(
+@Serializable(
 		with = SerializableTypeSerializer.class
 )
 public interface SerializableType {

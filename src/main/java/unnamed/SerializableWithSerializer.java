@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The annotation names CustomValueSerializer as the serializer for this type.
  */
-@SerializableModel(with = CustomValueSerializer.class)
+@Serializable(with = CustomValueSerializer.class)
 public interface SerializableWithSerializer {
     SerializableWithSerializerCompanion Companion = SerializableWithSerializerCompanion.INSTANCE;
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class SerializedItems {
     public static final SerializerCompanion48 Companion = new SerializerCompanion48();
     /**
      * One serializer slot per field, and only the third has one. PUBLICATION mode may build it
      * more than once under contention; the first result is kept.
      */
-    public static final Lazy2[] DEFAULT_SERIALIZERS = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(20))};
+    public static final Lazy[] DEFAULT_SERIALIZERS = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(20))};
     public final boolean enabled;
     public final List entries;
     public final String label;

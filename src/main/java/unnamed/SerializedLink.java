@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializedLink {
 	public static final SerializedLinkCompanion Companion = new SerializedLinkCompanion();
 	public final String label;

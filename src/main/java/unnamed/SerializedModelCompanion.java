@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializedModelCompanion {
     /**
      * Always returns the shared serializer instance; no new one is made per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return SerializedModelSerializer.INSTANCE;
     }
 }

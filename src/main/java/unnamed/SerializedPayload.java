@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SerializedPayload {
 
     public static final SerializerCompanion24 Companion = new SerializerCompanion24();
@@ -12,7 +15,7 @@ public final class SerializedPayload {
      * One slot per field, in declaration order. A null slot means the default serializer. Slots 2,
      * 5 and 6 are the tags, items and links lists, built lazily in PUBLICATION mode.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final StringPairPayload3 kind;
     public final String title;
     public final List tags;
@@ -23,7 +26,7 @@ public final class SerializedPayload {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy2[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new DependencyFactory13(19)), null, null, kotlin.a.a(lazyThreadSafetyMode, new DependencyFactory13(20)), kotlin.a.a(lazyThreadSafetyMode, new DependencyFactory13(21))};
+        childSerializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new DependencyFactory13(19)), null, null, kotlin.a.a(lazyThreadSafetyMode, new DependencyFactory13(20)), kotlin.a.a(lazyThreadSafetyMode, new DependencyFactory13(21))};
     }
 
     public SerializedPayload(int seen0, StringPairPayload3 stringPairPayload3, String title, List list, String description, int i, List list2, List list3) {

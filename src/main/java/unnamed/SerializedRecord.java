@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializedRecord {
     public static final SerializedRecordCompanion Companion = new SerializedRecordCompanion();
     public final int count;

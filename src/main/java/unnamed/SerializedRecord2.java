@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * Record with a timestamp, a label and a payload. All three elements are required.
  */
-@Serializable2
+@Serializable
 public final class SerializedRecord2 {
     public static final BlockPayloadCompanion Companion;
     public final long timestampMillis;
     public final String label;
     public final ComponentMarker3 payload;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         Companion = new BlockPayloadCompanion();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         final DependencyFactory13 block = new DependencyFactory13(12);
-        final Lazy2 payloadSerializer = kotlin.a.a(publication, block);
+        final Lazy payloadSerializer = kotlin.a.a(publication, block);
         // Indexed by element. Only index 2, the payload, has a lazy serializer. PUBLICATION lets
         // threads race to create it, and one value is kept.
-        serializers = new Lazy2[]{null, null, payloadSerializer};
+        serializers = new Lazy[]{null, null, payloadSerializer};
     }
 
     public SerializedRecord2(final int n, final long timestampMillis, final String label, final ComponentMarker3 payload) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SerializedRequest implements Action10 {
     public static final SerializedRequestCompanion Companion = new SerializedRequestCompanion();
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String header;
     public final String extra;
     public final String requestId;
@@ -67,7 +70,7 @@ public final class SerializedRequest implements Action10 {
         // one stored.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the marker slots 7 to 9 get lazy serializers; the other slots stay null.
-        Lazy2[] lazies = new Lazy2[12];
+        Lazy[] lazies = new Lazy[12];
         lazies[7] = kotlin.a.a(lazyThreadSafetyMode, new ClientConfigBuilder(4));
         lazies[8] = kotlin.a.a(lazyThreadSafetyMode, new ClientConfigBuilder(5));
         lazies[9] = kotlin.a.a(lazyThreadSafetyMode, new ClientConfigBuilder(6));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializedStringValue extends SerializedValueBase {
     @Override
     public final String serialize(JsonCodec json) {
         // Always encodes payload with the CapabilityEventPayload serializer, whatever name was
         // given.
-        return json.encodeToString((ContentSerializer) CapabilityEventPayload.Companion.serializer(), this.payload);
+        return json.encodeToString((KSerializer) CapabilityEventPayload.Companion.serializer(), this.payload);
     }
 
     public SerializedStringValue(String name, Object payload) {

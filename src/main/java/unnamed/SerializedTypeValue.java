@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializedTypeValue extends SerializedValueBase {
     public SerializedTypeValue(String type, Object b) {
         super(type, b);
@@ -7,6 +9,6 @@ public final class SerializedTypeValue extends SerializedValueBase {
 
     @Override
     public String encode(JsonCodec serializer) {
-        return serializer.encodeToString((ContentSerializer) Payload16.Companion.serializer(), b);
+        return serializer.encodeToString((KSerializer) Payload16.Companion.serializer(), b);
     }
 }

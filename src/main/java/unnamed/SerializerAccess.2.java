@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess {
     /**
      * Always returns the shared SerializerAccessSerializer instance; no serializer is created per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerAccessSerializer.INSTANCE;
     }
 

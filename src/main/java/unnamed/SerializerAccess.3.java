@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the shared serializer for the access payload.
  */
 public final class SerializerAccess {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return AccessPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess13 {
     /**
      * Returns the shared TagSerializer2.INSTANCE, so every call yields the same object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TagSerializer2.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess14 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OnboardingV2ButtonActionResponseSerializer.INSTANCE;
     }
 }

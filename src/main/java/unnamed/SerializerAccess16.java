@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess16 {
     /**
      * Always returns the shared ShowPurchaseButtonSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ShowPurchaseButtonSerializer.INSTANCE;
     }
 }

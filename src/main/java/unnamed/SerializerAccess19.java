@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess19 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared serializer instance.
         return SearchMenuItemPriceSerializer.INSTANCE;
     }

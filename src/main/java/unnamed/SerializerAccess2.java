@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the ShippingThresholdSerializer singleton instead of creating a new serializer.
  */

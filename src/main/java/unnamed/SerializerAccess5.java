@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccess5 {
 
     /**
      * Always returns the shared DivKitWidgetCommonDataSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DivKitWidgetCommonDataSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessAlt {
-   public final vbp serializer() {
+   public final KSerializer serializer() {
       return CountDownTimerItemsSerializer.INSTANCE;
    }
 }

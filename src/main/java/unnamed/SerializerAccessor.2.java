@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
-   public final ValueSerializer serializer() {
+   public final KSerializer serializer() {
       // Always returns the same shared TargetSerializer instance.
       return TargetSerializer.INSTANCE;
    }

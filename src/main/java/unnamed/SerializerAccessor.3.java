@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared AccessedSerializer singleton, never a new serializer.
  */
 public final class SerializerAccessor {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AccessedSerializer.INSTANCE;
     }
 }

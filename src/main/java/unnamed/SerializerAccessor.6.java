@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     /**
      * Returns AccessorSerializer.INSTANCE; every call yields the same object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AccessorSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
     /**
      * Returns the shared OfflinePlaceNavigationSectionSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceNavigationSectionSerializer.INSTANCE;
     }
 }

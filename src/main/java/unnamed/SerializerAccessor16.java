@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor16 {
     /**
      * Returns the shared SuggestsResponseSerializer instance instead of creating a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         SuggestsResponseSerializer serializer = SuggestsResponseSerializer.INSTANCE;
         return serializer;
     }

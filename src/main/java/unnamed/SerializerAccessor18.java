@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor18 {
     /**
      * Always returns the shared SplitPlanRawModelSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SplitPlanRawModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor19 {
    /**
     * This always returns the shared CheckoutHelpNearbyPayloadSerializer singleton.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return CheckoutHelpNearbyPayloadSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor2 {
     /**
      * Always returns the shared DishCardFlexBottomSheetSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishCardFlexBottomSheetSerializer.INSTANCE;
     }
 }

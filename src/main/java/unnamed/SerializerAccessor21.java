@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor21 {
     /**
      * Always returns the same FullTextSearchOfflinePlaceDataSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FullTextSearchOfflinePlaceDataSerializer.Instance;
     }
 }

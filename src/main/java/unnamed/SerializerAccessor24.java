@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor24 {
     /**
      * Always returns the shared GeneratedModelSerializer instance, not a new one.
      */
-    public final ContentSerializer serializer() {
-        return GeneratedModelSerializer.instance;
+    public final KSerializer serializer() {
+        return GeneratedSerializer.instance;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor27 {
 
     /**
      * Returns the shared PinMoveRequestSerializer instance, not a new one on each call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PinMoveRequestSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor282 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return Accessor282Serializer.INSTANCE;
     }
 }

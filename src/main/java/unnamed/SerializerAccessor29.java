@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor29 {
 	/**
 	 * Always returns the shared FeedbackPayloadSerializer instance, never a new one.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return FeedbackPayloadSerializer.INSTANCE;
 	}
 }

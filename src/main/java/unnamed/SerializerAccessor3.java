@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor3 {
     /**
      * Always returns the shared UltimaPlaceV2CarouselFeatureSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaPlaceV2CarouselFeatureSerializer.INSTANCE;
     }
 }

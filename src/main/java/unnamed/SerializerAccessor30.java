@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared RateProductPostRequestSerializer instance.
  */
 public final class SerializerAccessor30 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RateProductPostRequestSerializer.INSTANCE;
     }
 }

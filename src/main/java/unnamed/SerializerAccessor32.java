@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns CheckoutOfferAdditionalInformationSerializer.INSTANCE instead of building a new
  * serializer.
  */
 public final class SerializerAccessor32 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutOfferAdditionalInformationSerializer.INSTANCE;
     }
 }

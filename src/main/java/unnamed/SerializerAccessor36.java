@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor36 {
     /**
      * Always returns the shared PlaceRequestSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceRequestSerializer.INSTANCE;
     }
 }

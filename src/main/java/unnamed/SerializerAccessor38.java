@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor38 {
     /**
      * Always returns the shared singleton instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailUpsellCategoryConfigSerializer.INSTANCE;
     }
 }

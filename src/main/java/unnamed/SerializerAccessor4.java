@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor4 {
     /**
      * typeSerial0 is ignored; the same lazily created AlphaState serializer is always returned.
      */
-    public final <T> ContentSerializer serializer(ContentSerializer typeSerial0) {
-        return (ContentSerializer) ((Lazy2) AlphaState.lazySerializer).getValue();
+    public final <T> KSerializer serializer(KSerializer typeSerial0) {
+        return (KSerializer) ((Lazy) AlphaState.lazySerializer).getValue();
     }
 }

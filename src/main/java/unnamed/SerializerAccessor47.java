@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor47 {
     /**
      * Always returns the same shared RepeatOrderSerializer instance.

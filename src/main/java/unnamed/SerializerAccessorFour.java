@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessorFour {
     /**
      * Returns the shared LayoutConstructorFeedHeaderSerializer instance instead of creating a new
      * one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutConstructorFeedHeaderSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessorThree {
     /**
      * Returns the shared FlexAboutExperimentSerializer instance instead of creating a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FlexAboutExperimentSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class SerializerCompanion {
     /**
      * Always returns the shared GeneratedValueSerializer instance, never a new one.
      */
-    public final ValueSerializer serializer() {
-        return GeneratedValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return GeneratedSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared EmSerializer instance.
         return EmSerializer.INSTANCE;
     }

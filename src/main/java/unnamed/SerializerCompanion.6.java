@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Returns the holder's serializer instead of creating a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ContentSerializerHolder.serializer;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * serializer() returns the same SerializerObject instance on every call.
  */
 public final class SerializerCompanion {
     public static final SerializerCompanion INSTANCE = new SerializerCompanion();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

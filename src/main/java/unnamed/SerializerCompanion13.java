@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion13 {
     /**
      * Always returns the shared FreeDeliverySubscriptionFeatureSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FreeDeliverySubscriptionFeatureSerializer.INSTANCE;
     }
 }

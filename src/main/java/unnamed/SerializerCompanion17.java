@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion17 {
     /**
      * Always returns the same singleton; nothing is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdvertisementFeatureSerializer.INSTANCE;
     }
 }

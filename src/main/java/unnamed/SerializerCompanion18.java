@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion18 {
 
     /**
      * Always returns the shared AdultDialogModelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdultDialogModelSerializer.INSTANCE;
     }
 }

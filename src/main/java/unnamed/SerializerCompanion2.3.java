@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion2 {
     /**
      * Always returns the shared CompanionSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer2.INSTANCE;
     }
 }

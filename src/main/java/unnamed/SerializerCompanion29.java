@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion29 {
    /**
     * Always returns the single PromotionsGamesViewPayloadSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return PromotionsGamesViewPayloadSerializer.INSTANCE;
    }
 }

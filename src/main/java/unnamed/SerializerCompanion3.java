@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion3 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same AddressV2Serializer instance on every call.
         return AddressV2Serializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion34 {
     /**
      * Always returns the same shared OptionModelSerializer instance.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion35 {
    /**
     * Returns the holder's INSTANCE field. No serializer is built here.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return SerializerHolder35.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion36 {
 
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		// Returns the static serializer of SerializerObject, shared by all callers.
 		return SerializerObject.serializer;
 	}

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion37 {
     /**
      * Returns the shared singleton serializer, never a new instance per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MediaWebViewExperimentSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion52 {
     /**
      * Always returns the same shared CompanionModelSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CompanionModelSerializer.INSTANCE;
     }
 }

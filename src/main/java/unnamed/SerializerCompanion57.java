@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion57 {
     /**
      * Always returns the one shared ModelSerializer57 instance.

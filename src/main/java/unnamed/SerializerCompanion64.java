@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion64 {
 
     /**
      * Returns the same FooterV2BadgeSerializer.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FooterV2BadgeSerializer.INSTANCE;
     }
 

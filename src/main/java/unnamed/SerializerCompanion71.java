@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion71 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CompanionSerializer71 instance on every call.
         return CompanionSerializer71.INSTANCE;
     }

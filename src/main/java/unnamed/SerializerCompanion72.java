@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion72 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CompanionSerializer72 instance on every call.
         return CompanionSerializer72.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion73 {
     /**
      * Always returns the same shared NotExprSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NotExprSerializer.INSTANCE;
     }
 }

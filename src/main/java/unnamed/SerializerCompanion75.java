@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion75 {
    /**
     * Returns the shared CompanionSerializer75 instance on every call.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return CompanionSerializer75.INSTANCE;
    }
 }

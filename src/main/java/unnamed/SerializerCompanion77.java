@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion77 {
     /**
      * Returns CompositionSectionSerializer.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CompositionSectionSerializer.INSTANCE;
     }
 }

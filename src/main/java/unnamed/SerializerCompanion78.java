@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion78 {
     /**
      * Returns the static UpdateAvailabilitySelectionRequestSerializer.instance field; nothing is
      * built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UpdateAvailabilitySelectionRequestSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion80 {
     /**
      * Always returns the one shared GeneratedSerializer80 instance, never a new one.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion81 {
     /**
      * Always returns the shared ThemedImageResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedImageResponseSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion82
 {
     /**
      * Returns the shared serializer instance; no new object per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return AddressTypeWelcomeFeaturesResponse2Serializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanionA2 {
 	
 	/**
 	 * Returns the shared singleton serializer each call; no new instance is made.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return OfflineShortcutsLayoutPayloadSerializer.INSTANCE;
 	}
 }

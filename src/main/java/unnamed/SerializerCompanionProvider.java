@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanionProvider {
     /**
      * Always returns the shared HintForCommentResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return HintForCommentResponseSerializer.INSTANCE;
     }
 }

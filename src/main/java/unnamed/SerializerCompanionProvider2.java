@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanionProvider2 {
     /**
      * Always returns the shared LocalizablePickupPointsExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LocalizablePickupPointsExperimentSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -176,7 +177,7 @@ public final class SerializerDispatcher implements Function1 {
                 ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) obj;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // One string descriptor is shared by the first three fields.
-                TypeDescriptor stringDescriptor = StringSerialType.stringDescriptor;
+                SerialDescriptor stringDescriptor = StringSerialType.stringDescriptor;
                 descriptorBuilder.element("id", stringDescriptor, emptyList, false);
                 descriptorBuilder.element("type", stringDescriptor, emptyList, false);
                 descriptorBuilder.element("template_name", stringDescriptor, emptyList, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
@@ -36,28 +38,28 @@ public final class SerializerFactory implements Function0 {
             case 1:
                 return new WidgetSerializerSelector(5);
             case 2:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
             case 3:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
             case 4:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
             case 5:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
             case 6:
                 return PictureScaleType.Companion.serializer();
             case 7:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new TypeSerializer[0]);
+                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
             case 9:
                 // One millisecond in nanoseconds, giving 1,000,000.
                 return Long.valueOf(TimeUnit.MILLISECONDS.toNanos(1L));
             case 10:
-                return new KeyValueSerializer(bqc0.a, fj1.a_4, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, fj1.a_4, 1);
             case 11:
                 return new ElementListSerializer(ListEntrySerializer.INSTANCE, 0);
             case 12:
-                return new KeyValueSerializer(bqc0.a, MapValueSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             case 13:
                 return new ElementListSerializer(TextPartSerializer.INSTANCE, 0);
             case 14:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerFactory12 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // A new serializer is built on every call; none is cached.
         return new IntSerializer(2);
     }

@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchFragment;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchController;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchPopularQueryController;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Function0 whose result depends on kind. Cases 0 to 28 are listed; any other value, including a

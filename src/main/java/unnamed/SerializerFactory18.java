@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerFactory18 {
     /**
      * Returns the shared ThemedImageSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedImageSerializer2.INSTANCE;
     }
 }

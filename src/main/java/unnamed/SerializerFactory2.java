@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
 
 import java.math.BigDecimal;
@@ -14,6 +16,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.eats.order_tracking.api.data.models.LicensePlatePartStyle;
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerFactory2 implements Function0 {
     public final int id;
@@ -43,13 +46,13 @@ public final class SerializerFactory2 implements Function0 {
                 return LicensePlatePartStyle.serializer();
             case 7:
                 // Ids 7 and 8 produce identical results, as do 19 to 23.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);
             case 8:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);
             case 9:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 10:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]), 0);
             case 11:
                 return new ListSerializer(BottomsheetState.Companion.serializer(), 0);
             case 12:
@@ -70,31 +73,31 @@ public final class SerializerFactory2 implements Function0 {
                     return Boolean.TRUE;
                 }
             case 18:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartItem.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartItem.class), null, new KSerializer[0]), 0);
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 21:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 22:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(CartPlace.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(CartPlace.class), null, new KSerializer[0]);
             case 25:
                 return new ListSerializer(PromoSerializer.INSTANCE, 0);
             case 26:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartEntry.class), null, new ContentSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartEntry.class), null, new KSerializer[0]), 0);
             case 27:
                 return PriceInfo.Companion.serializer();
             case 28:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             // Every id not listed above, including negatives and anything above 28, lands here and
             // gets a nested list serializer.
             default:
-                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0]), 0), 0);
         }
     }
 }

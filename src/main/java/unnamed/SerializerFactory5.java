@@ -8,6 +8,7 @@ import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
 import ru.yandex.eats.common_models.data.place.SizeType;
 import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductPageOpenType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One Function0 class serves many lazy serializer slots, and the selector chooses which serializer
@@ -45,29 +46,29 @@ public final class SerializerFactory5 implements Function0 {
             case 8:
                 // Keyed by the BigDecimal class, with null and an empty array of type-argument
                 // serializers. Each call builds a fresh instance.
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 11:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 12:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 13:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 14:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 15:
                 return new ListSerializer(ComplementPaymentSerializer.INSTANCE, 0);
             case 16:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 17:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 19:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 20:
                 return new ListSerializer(TextSerializer.instance, 0);
             case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
 import com.sysatia.screens.upgrade.presentation.main.UpgradeFragment;
 
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.experiments.domain.model.config.UpdatedSelectedAddressStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One class serving many zero-argument factories. The id passed at construction fixes what every

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -33,26 +36,26 @@ public final class SerializerFactory7 implements Function0 {
                 // Several indices build identical results: 0, 2 and 3; 11, 12, 17 and 18; 5 and
                 // 28; 14 and 19; 15 and 20; 21 and 22. Callers refer to entries by number, so
                 // duplicates can't be dropped without renumbering.
-                bqc0 serializer = bqc0.a;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 return new lw1(serializer, 0);
             }
             case 1: {
                 // PolymorphicItem is looked up twice. One lookup is pcb's class argument; the
                 // other goes into the polymorphic serializer, unwrapped and passed as pcb's second
                 // argument.
-                KClass2 kClassA = hz50.a(PolymorphicItem.class);
-                KClass2 kClassA2 = hz50.a(PolymorphicItem.class);
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
+                KClass2 kClassA2 = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
                 Annotation[] annotations = new Annotation[0];
-                vbp serializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(kClassA2, annotations));
-                vbp[] kSerializerArr = new vbp[0];
+                KSerializer serializerUnwrapSerializer = ComposeUtils2.unwrapSerializer(new PolymorphicSerializerImpl(kClassA2, annotations));
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, serializerUnwrapSerializer, kSerializerArr);
             }
             case 2: {
-                bqc0 serializer = bqc0.a;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 return new lw1(serializer, 0);
             }
             case 3: {
-                bqc0 serializer = bqc0.a;
+                StringSerializer serializer = StringSerializer.INSTANCE;
                 return new lw1(serializer, 0);
             }
             case 4: {
@@ -60,8 +63,8 @@ public final class SerializerFactory7 implements Function0 {
                 return params;
             }
             case 5: {
-                KClass2 kClassA = hz50.a(Action5.class);
-                vbp[] kSerializerArr = new vbp[0];
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(Action5.class);
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 // Unlike case 1, the second argument is null, so only the class and an empty
                 // serializer array are given.
                 return new pcb(kClassA, null, kSerializerArr);
@@ -71,14 +74,14 @@ public final class SerializerFactory7 implements Function0 {
                 return new DefaultStatusScreenHolder(defaultScreen);
             }
             case 7: {
-                bqc0 keySerializer = bqc0.a;
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
                 SmartCenterSerializer valueSerializer = SmartCenterSerializer.INSTANCE;
-                // String-keyed map-style pairing of bqc0.a with SmartCenterSerializer. Only this
+                // String-keyed map-style pairing of StringSerializer.INSTANCE with SmartCenterSerializer. Only this
                 // case passes a trailing 1.
                 return new rxm(keySerializer, valueSerializer, 1);
             }
             case 8: {
-                vbp serializer = DirectionalSeparatorLcPayload$DirectionType.Companion.serializer();
+                KSerializer serializer = DirectionalSeparatorLcPayload$DirectionType.Companion.serializer();
                 return serializer;
             }
             case 9: {
@@ -88,13 +91,13 @@ public final class SerializerFactory7 implements Function0 {
                 return DishCentricCarouselItemAction.serializer();
             }
             case 11: {
-                KClass2 kClassA = hz50.a(BigDecimal.class);
-                vbp[] kSerializerArr = new vbp[0];
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             case 12: {
-                KClass2 kClassA = hz50.a(BigDecimal.class);
-                vbp[] kSerializerArr = new vbp[0];
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             case 13: {
@@ -102,11 +105,11 @@ public final class SerializerFactory7 implements Function0 {
                 return new lw1(serializer, 0);
             }
             case 14: {
-                vbp serializer = TypedModel.Companion.serializer();
+                KSerializer serializer = TypedModel.Companion.serializer();
                 return new lw1(serializer, 0);
             }
             case 15: {
-                vbp serializer = PlaceBusiness.Companion.serializer();
+                KSerializer serializer = PlaceBusiness.Companion.serializer();
                 return serializer;
             }
             case 16: {
@@ -114,21 +117,21 @@ public final class SerializerFactory7 implements Function0 {
                 return new lw1(serializer, 0);
             }
             case 17: {
-                KClass2 kClassA = hz50.a(BigDecimal.class);
-                vbp[] kSerializerArr = new vbp[0];
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             case 18: {
-                KClass2 kClassA = hz50.a(BigDecimal.class);
-                vbp[] kSerializerArr = new vbp[0];
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             case 19: {
-                vbp serializer = TypedModel.Companion.serializer();
+                KSerializer serializer = TypedModel.Companion.serializer();
                 return new lw1(serializer, 0);
             }
             case 20: {
-                vbp serializer = PlaceBusiness.Companion.serializer();
+                KSerializer serializer = PlaceBusiness.Companion.serializer();
                 return serializer;
             }
             case 21: {
@@ -140,11 +143,11 @@ public final class SerializerFactory7 implements Function0 {
                 return new lw1(serializer, 0);
             }
             case 23: {
-                vbp serializer = TypedEvent.Companion.serializer();
+                KSerializer serializer = TypedEvent.Companion.serializer();
                 return new lw1(serializer, 0);
             }
             case 24: {
-                vbp serializer = DishCentricCarouselItemAction.Companion.serializer();
+                KSerializer serializer = DishCentricCarouselItemAction.Companion.serializer();
                 return serializer;
             }
             case 25: {
@@ -155,20 +158,20 @@ public final class SerializerFactory7 implements Function0 {
                 return new NamedEnumSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", unknownVariant6, annotations);
             }
             case 26: {
-                vbp serializer = DishCentricEdgeCarouselItemSizeType.Companion.serializer();
+                KSerializer serializer = DishCentricEdgeCarouselItemSizeType.Companion.serializer();
                 return serializer;
             }
             case 27: {
                 return DishCentricEdgeCarouselItemSizeType.serializer();
             }
             case 28: {
-                KClass2 kClassA = hz50.a(Action5.class);
-                vbp[] kSerializerArr = new vbp[0];
+                KClass2 kClassA = Reflection.getOrCreateKotlinClass(Action5.class);
+                KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, null, kSerializerArr);
             }
             // Fallback for any unlisted index: a Background2 serializer wrapped in lw1.
             default: {
-                vbp serializer = Background2.Companion.serializer();
+                KSerializer serializer = Background2.Companion.serializer();
                 return new lw1(serializer, 0);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.plus.pay.api.google.model.GooglePlayPurchase;
 
 import java.lang.annotation.Annotation;
@@ -14,6 +16,7 @@ import ru.yandex.eats.home_screen.data.models.GoalsData;
 import ru.yandex.eats.home_screen.presentation.GoalsHomeFragment;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
 import ru.yandex.taxi.eatskit.dto.GooglePaySupported;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each selector picks one value to build: 0–28 are listed cases, and every other value, negative
@@ -58,21 +61,21 @@ public final class SerializerFactory8 implements Function0 {
             case 11:
                 return ScopeType.Companion.serializer();
             case 12:
-                KClass2 kClass = Reflection.getKotlinClass(PlusGraphqlPayload.class);
-                return new ListSerializer(new ClassSerializer(kClass, new PolymorphicSerializerImpl(Reflection.getKotlinClass(PlusGraphqlPayload.class), new Annotation[0]), new ContentSerializer[0]), 0);
+                KClass2 kClass = Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class);
+                return new ListSerializer(new ClassSerializer(kClass, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class), new Annotation[0]), new KSerializer[0]), 0);
             case 13:
                 return new ListSerializer(GoodsSearchItemSerializer.INSTANCE, 0);
             // Cases 14, 15 and 16 build equal serializers, so changing one selector's result
             // leaves the other two unchanged.
             case 14:
-                KClass2 kClass2 = Reflection.getKotlinClass(ComponentMarker3.class);
-                return new ClassSerializer(kClass2, new PolymorphicSerializerImpl(Reflection.getKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                KClass2 kClass2 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
+                return new ClassSerializer(kClass2, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 15:
-                KClass2 kClass3 = Reflection.getKotlinClass(ComponentMarker3.class);
-                return new ClassSerializer(kClass3, new PolymorphicSerializerImpl(Reflection.getKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                KClass2 kClass3 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
+                return new ClassSerializer(kClass3, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 16:
-                KClass2 kClass4 = Reflection.getKotlinClass(ComponentMarker3.class);
-                return new ClassSerializer(kClass4, new PolymorphicSerializerImpl(Reflection.getKotlinClass(ComponentMarker3.class), new Annotation[0]), new ContentSerializer[0]);
+                KClass2 kClass4 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
+                return new ClassSerializer(kClass4, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 17:
                 return GooglePaySupported.createSerializer();
             case 18:
@@ -82,13 +85,13 @@ public final class SerializerFactory8 implements Function0 {
             case 20:
                 return new ListSerializer(GradientStepDataSerializer.INSTANCE, 0);
             case 21:
-                KClass2 kClass5 = Reflection.getKotlinClass(LazyConstants.class);
+                KClass2 kClass5 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
                 // Subclasses and their serializers are paired by position: LinearGradientResponse
                 // with LinearStepSerializer, RadialGradientResponse with RadialStepSerializer.
                 // Both arrays must stay in the same order.
-                CombinedProvider[] combinedProviderArr = {Reflection.getKotlinClass(LinearGradientResponse.class), Reflection.getKotlinClass(RadialGradientResponse.class)};
+                CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(LinearGradientResponse.class), Reflection.getOrCreateKotlinClass(RadialGradientResponse.class)};
                 Annotation[] annotationArr = new Annotation[0];
-                return new PolymorphicSerializer("com.yandex.plus.core.graphql.gradient.GradientResponse", kClass5, combinedProviderArr, new ContentSerializer[]{LinearStepSerializer.INSTANCE, RadialStepSerializer.INSTANCE}, annotationArr);
+                return new PolymorphicSerializer("com.yandex.plus.core.graphql.gradient.GradientResponse", kClass5, combinedProviderArr, new KSerializer[]{LinearStepSerializer.INSTANCE, RadialStepSerializer.INSTANCE}, annotationArr);
             // Cases 22 and 23 build equal list serializers.
             case 22:
                 return new ListSerializer(StopSerializer.INSTANCE, 0);

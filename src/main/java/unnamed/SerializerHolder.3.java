@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Returns the shared GeneratedSerializer instance, not a fresh one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer.INSTANCE;
     }
 }

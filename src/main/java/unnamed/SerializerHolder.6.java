@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
     /**
      * Always returns the shared DefaultSerializer instance, so nothing is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DefaultSerializer.INSTANCE;
     }
 }

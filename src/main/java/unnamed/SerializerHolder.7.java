@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared HeldSerializer singleton, never a new serializer.
  */
 public final class SerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return HeldSerializer.INSTANCE;
     }
 }

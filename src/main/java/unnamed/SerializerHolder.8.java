@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+
 public final class SerializerHolder {
     /**
      * Returns the shared serializer through LazyConstants.lazyValue's getValue().
      */
-    public final vbp serializer() {
-        return (vbp) ((y0q) LazyConstants.lazyValue).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) LazyConstants.lazyValue).getValue();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same static INSTANCE, never a new serializer.
         return CheckoutOfferAvailabilitySerializer.INSTANCE;
     }

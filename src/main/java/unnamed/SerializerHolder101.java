@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder101 {
 
     /**
      * Always returns the single shared EatsInCityConfigSerializer.INSTANCE, never a new
      * serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EatsInCityConfigSerializer.INSTANCE;
     }
 

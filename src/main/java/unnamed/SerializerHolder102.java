@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder102 {
 
     /**
      * Returns the shared INSTANCE field; no new serializer is created per call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return Model102Serializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder104 {
     /**
      * Always returns the shared TypeResolutionRegistry instance and never builds a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TypeResolutionRegistry.INSTANCE;
     }
 }

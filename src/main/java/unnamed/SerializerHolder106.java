@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder106 {
     /**
      * Returns the same shared singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RtClickDaemonConfigSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.yandex.plus.pay.adapter.internal.AdapterSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder108 {
     /**
      * Returns AdapterSerializer.INSTANCE rather than building a new serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdapterSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder110 {
     /**
      * Returns the shared UgcCarouselBlockPayloadSerializer instance each time.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UgcCarouselBlockPayloadSerializer.INSTANCE;
     }
 }

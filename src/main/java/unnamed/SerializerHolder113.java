@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder113 {
     /**
      * Returns the SelectedCategoriesResponseSerializer.INSTANCE value on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SelectedCategoriesResponseSerializer.INSTANCE;
     }
 }

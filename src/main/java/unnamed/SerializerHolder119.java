@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder119 {
     /**
      * Returns the same Serializer119 instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return Serializer119.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder120 {
 
 
     /**
      * Returns the shared instance; no serializer is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformersPayloadSerializer.INSTANCE;
     }
 }

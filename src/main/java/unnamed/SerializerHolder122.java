@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder122 {
     /**
      * Every call returns the same shared AplLinksExcludeConfigSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AplLinksExcludeConfigSerializer.INSTANCE;
     }
 }

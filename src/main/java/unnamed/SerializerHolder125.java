@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder125 {
     /**
      * Returns LayoutConstructorPlacePhotoSerializer.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutConstructorPlacePhotoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared serializer instance on every call.
  */
 public final class SerializerHolder130 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceBookingInfoRequestSerializer.instance;
     }
 }

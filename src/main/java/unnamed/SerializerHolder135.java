@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder135 {
     /**
      * Always returns the same serializer object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BduActionCallEndpointRequestSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder138 {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PureAdvertContextSerializer.INSTANCE;
     }
 }

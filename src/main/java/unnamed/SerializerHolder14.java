@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder14 {
    /**
     * Returns the single shared HeldSerializer instance on every call.

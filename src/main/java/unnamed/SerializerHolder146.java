@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder146 {
     /**
      * Always returns the same shared IconDataSerializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return IconDataSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder148 {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return GetCategoriesResponseSerializer.INSTANCE;
     }
 }

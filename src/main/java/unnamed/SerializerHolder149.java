@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder149 {
     /**
      * Always returns the same BiometricVerificationConfigSerializer instance.
      */
-    public final ContentSerializer serializer() {
-        ContentSerializer serializer = BiometricVerificationConfigSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        KSerializer serializer = BiometricVerificationConfigSerializer.INSTANCE;
         return serializer;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder15 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns one shared instance, so every call yields the same object.
         return CollectionItemMetaSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Класс-хранитель сериализатора.
  */
@@ -9,7 +11,7 @@ public final class SerializerHolder150 {
      *
      * @return сериализатор
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared RouteSerializer.INSTANCE, never a new serializer.
         return RouteSerializer.INSTANCE;
     }

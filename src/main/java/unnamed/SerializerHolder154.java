@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder154 {
   public static final SerializerHolder154 INSTANCE = new SerializerHolder154();
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared TopicsSerializer2 instance.
  */
 public final class SerializerHolder160 {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return TopicsSerializer2.INSTANCE;
    }
 }

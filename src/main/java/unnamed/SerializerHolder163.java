@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
- * Returns the ValueSerializer singleton; every call gives the same instance.
+ * Returns the KSerializer singleton; every call gives the same instance.
  */
 public final class SerializerHolder163 {
-    public final ContentSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared CollectionSerializer; nothing is created per call.
  */
 public final class SerializerHolder168 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder169 {
 	/**
 	 * Always returns the shared PublicationStoriesRetrieveRequestSerializer instance.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return PublicationStoriesRetrieveRequestSerializer.INSTANCE;
 	}
 }

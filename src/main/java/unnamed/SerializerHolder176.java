@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder176 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder176Serializer.INSTANCE;
     }
 }

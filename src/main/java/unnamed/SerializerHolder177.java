@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder177 {
     /**
      * Returns the shared BottomSheetDataSerializer instance rather than a new serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BottomSheetDataSerializer.INSTANCE;
     }
 }

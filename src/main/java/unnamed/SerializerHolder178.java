@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder178 {
     /**
      * Returns the same singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EnableLcSearchBarOverridesConfigSerializer.INSTANCE;
     }
 }

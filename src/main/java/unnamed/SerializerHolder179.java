@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder179 {
    /**
     * Always returns the one shared FullTextSearchResponsePlaceItemSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return FullTextSearchResponsePlaceItemSerializer.INSTANCE;
    }
 }

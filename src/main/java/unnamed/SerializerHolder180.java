@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder180 {
     /**
      * Always returns Serializer180.INSTANCE rather than creating a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return Serializer180.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder185 {
     /**
      * Returns the shared singleton serializer. No new instance is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UnregisterPlatformCapabilityCommandPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder191 {
     /**
      * Always returns the same DeliveryTimeValueSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeliveryTimeValueSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
     /**
      * Always returns the shared HeldTypeSerializer.INSTANCE.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return HeldTypeSerializer.INSTANCE;
     }
 }

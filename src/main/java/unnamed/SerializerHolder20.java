@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder20 {
-    public final SerializerApi serializer() {
+    public final KSerializer serializer() {
         // Returns the SerializerImpl singleton; no new instance per call.
         return SerializerImpl.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder204 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same static SerializerHolder.INSTANCE on every call, never a new serializer.
         return SerializerHolder.INSTANCE;
     }

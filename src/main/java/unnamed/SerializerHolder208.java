@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder208 {
     /**
      * Always returns the same MetaSerializer4 instance, with no per-call state.

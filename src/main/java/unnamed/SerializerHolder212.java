@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder212
 {
     /**
-     * Returns the serializer held in ValueSerializer's static instance field.
+     * Returns the serializer held in KSerializer's static instance field.
      */
-    public final ContentSerializer serializer() {
-        return ValueSerializer.instance;
+    public final KSerializer serializer() {
+        return KSerializer.instance;
     }
 }

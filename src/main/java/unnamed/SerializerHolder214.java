@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder214 {
     /**
      * Always returns the single shared SerializerHolder214Serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder214Serializer.INSTANCE;
     }
 }

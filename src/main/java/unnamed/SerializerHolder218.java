@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same RetailMenuDoorToDoorProductSerializer singleton.
  */
 public final class SerializerHolder218 {
     
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailMenuDoorToDoorProductSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder224 {
     /**
      * Always returns the shared ProductFeedbacksSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductFeedbacksSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared LocalizableCarouselExperimentSerializer instance.
  */
 public final class SerializerHolder226 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LocalizableCarouselExperimentSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder229 {
     /**
      * Always returns the shared PolygonDeliveryZoneDataSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PolygonDeliveryZoneDataSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder233 {
     /**
      * Always returns the single PlaceInfoSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceInfoSerializer2.instance;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder239 {
 
     /**
      * Returns the shared FeedbacksItemAnswerSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbacksItemAnswerSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder243 {
 
    /**
     * Always returns the shared singleton and never creates a new instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       BlocksCarouselBannerSerializer serializer = BlocksCarouselBannerSerializer.INSTANCE;
       return serializer;
    }

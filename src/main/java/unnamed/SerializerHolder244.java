@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder244 {
     /**
      * Hands out the shared InnerSerializer.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InnerSerializer.INSTANCE;
     }
 }

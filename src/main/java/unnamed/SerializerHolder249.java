@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder249 {
     /**
      * Always returns the shared ResponseNativeV2Serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ResponseNativeV2Serializer.INSTANCE;
     }
 }

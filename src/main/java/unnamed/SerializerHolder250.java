@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder250 {
     /**
      * Always returns the same shared RetailMenuDoorToDoorProductAttributesSerializer instance.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder259
 {
-  public final vbp serializer()
+  public final KSerializer serializer()
   {
     // Always returns the same shared serializer instance.
     return Serializer259.INSTANCE;

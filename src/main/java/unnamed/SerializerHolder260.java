@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder260 {
     public SerializerHolder260() {
     }
@@ -7,7 +9,7 @@ public final class SerializerHolder260 {
     /**
      * Always returns the same shared confirmation-response serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingConfirmationResponseSerializer.INSTANCE;
     }
 }

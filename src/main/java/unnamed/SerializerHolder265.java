@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder265 {
     public SerializerHolder265() {
         super();
@@ -9,7 +11,7 @@ public final class SerializerHolder265 {
      * Returns the shared OfflinePlaceStoriesPreviewsSerializer instance; nothing is allocated per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceStoriesPreviewsSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder267 {
     /**
      * Returns the shared serializer instance; nothing is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE;
     }
 }

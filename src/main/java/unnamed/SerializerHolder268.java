@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder268 {
     /**
      * Returns the shared PhotoConfirmationResponseSerializer singleton; nothing is allocated per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PhotoConfirmationResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder272 {
     /**
      * Returns the shared DelayedPayloadSerializer.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DelayedPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder28 {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PromoCarouselViewInfoResponseSerializer.INSTANCE;
     }
 }

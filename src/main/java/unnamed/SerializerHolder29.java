@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared BindSbpTokenActionSerializer instance; the holder keeps no state.
  */
 public final class SerializerHolder29 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BindSbpTokenActionSerializer.INSTANCE;
     }
 }

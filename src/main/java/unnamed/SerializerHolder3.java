@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     /**
      * Every call returns the same shared MultiCartPlaceLocalModelSerializer.instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MultiCartPlaceLocalModelSerializer.instance;
     }
 }

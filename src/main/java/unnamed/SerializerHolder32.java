@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder32 {
    /**
     * Every call returns the same shared HeldSerializer.instance.
     */
-   public final vbp serializer() {
+   public final KSerializer serializer() {
       return HeldSerializer.instance;
    }
 }

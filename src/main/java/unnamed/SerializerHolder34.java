@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder34 {
     /**
      * Returns the shared PickupSerializer instance; no new serializer is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PickupSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder4 {
     /**
      * Always returns the shared TextWithLinkSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TextWithLinkSerializer.INSTANCE;
     }
 }

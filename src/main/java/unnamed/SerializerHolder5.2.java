@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5
 {
     public SerializerHolder5() {}
 
-    public final ContentSerializer serializer()
+    public final KSerializer serializer()
     {
         // Always returns the shared SerializerHolder5Serializer.INSTANCE.
         return SerializerHolder5Serializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder5 {
     /**
      * Always returns the shared ButtonSerializer4 instance and never creates a new serializer.

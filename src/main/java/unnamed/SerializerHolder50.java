@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder50 {
     /**
      * Always returns the same CheckoutLegalTextResponseSerializer.INSTANCE object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutLegalTextResponseSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder51 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same WidgetClosedSerializer.INSTANCE object.
         return WidgetClosedSerializer.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder52 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same FilterV3StaticPayloadSerializer.INSTANCE object.
         return FilterV3StaticPayloadSerializer.INSTANCE;
     }

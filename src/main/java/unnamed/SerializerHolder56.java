@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the same shared HeldSerializer instance on every call.
  */
 public final class SerializerHolder56 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return HeldSerializer.INSTANCE;
     }
 }

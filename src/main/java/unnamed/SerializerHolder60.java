@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder60 {
 
     /**
      * Always returns the same singleton serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutSubscriptionCommunicationsResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder65 {
     /**
      * Always returns the shared FiltersSerializer2 instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder7 {
 
     public static final SerializerHolder7 instance = new SerializerHolder7();
@@ -7,7 +9,7 @@ public final class SerializerHolder7 {
     /**
      * Returns the shared ItemSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder76 {
     /**
      * Always returns the same static UnbindPaymentMethodResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UnbindPaymentMethodResponseSerializer.INSTANCE;
     }
 }

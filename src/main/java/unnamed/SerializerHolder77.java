@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder77 {
     /**
      * Returns the shared serializer singleton rather than a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer77.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder810 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is taken from a lazily cached delegate on CheckoutOfferDeliveryType.
-        return (ContentSerializer) CheckoutOfferDeliveryType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CheckoutOfferDeliveryType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder82 {
 
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE field; no new serializer is created per call.
         return Model82Serializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder85 {
     /**
      * Always returns the same shared checkout tariff info serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutTariffInfoSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder88 {
     /**
      * Always returns the shared NavigationBubblesSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NavigationBubblesSerializer.INSTANCE;
     }
 }

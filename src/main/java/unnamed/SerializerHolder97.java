@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder97 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer97.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder98 {
 
     /**
      * Returns the shared singleton serializer; no new instance per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ScreenSerializer.INSTANCE;
     }
 }

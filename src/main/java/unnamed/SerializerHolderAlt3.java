@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderAlt3 {
 
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Always returns the shared singleton and never creates a new instance.
       RemoveSectionsActionSerializer serializer = RemoveSectionsActionSerializer.INSTANCE;
       return serializer;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderB5 {
     /**
      * Always returns the single shared InformerButtonSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InformerButtonSerializer2.INSTANCE;
     }
 }

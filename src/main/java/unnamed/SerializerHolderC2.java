@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderC2 {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CustomSplashAnimationSettingsSerializer.instance;
     }
 }

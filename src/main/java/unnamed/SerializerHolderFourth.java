@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class SerializerHolderFourth {
-    public final GenericSerializer serializer() {
+    public final GeneratedSerializer serializer() {
         // Every call yields the same shared serializer instance.
         return ValueWithTemplateSerializer.INSTANCE;
     }

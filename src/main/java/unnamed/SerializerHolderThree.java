@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderThree {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared instance.
         return SerializerImplThree.INSTANCE;
     }

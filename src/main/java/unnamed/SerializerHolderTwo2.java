@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderTwo2 {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same shared instance.
         return SerializerImplTwo.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolderTwo4 {
     /**
      * Every call returns the same static ItemsTypeSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ItemsTypeSerializer.instance;
     }
 }

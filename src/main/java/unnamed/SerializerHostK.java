@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHostK {
    /**
     * Returns the same static INSTANCE on every call.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return FlexUserCollectionExperimentSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.os.SystemClock;
 
 import java.util.ArrayList;
@@ -12,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /** Holds several small function bodies; {@link #caseId} selects the one that runs. */
 public final class SerializerModuleInitializer implements Function1 {
@@ -87,12 +91,12 @@ public final class SerializerModuleInitializer implements Function1 {
                 KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(PromocodeRewardBase.class);
                 ArrayList subclasses = new ArrayList();
                 KotlinClassReference rewardClass = Reflection.getOrCreateKotlinClass(PromocodeReward.class);
-                ContentSerializer rewardSerializer = PromocodeReward.Companion.serializer();
+                KSerializer rewardSerializer = PromocodeReward.Companion.serializer();
                 subclasses.add(new Pair(rewardClass, rewardSerializer));
                 Iterator iterator = PolymorphicPairs.appendAndIterate(Reflection.getOrCreateKotlinClass(OtherPromocodeReward.class), OtherPromocodeReward.Companion.serializer(), subclasses);
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    moduleBuilder.i(baseClass, (KotlinClass) pair.c(), (ContentSerializer) pair.d(), false);
+                    moduleBuilder.i(baseClass, (KotlinClass) pair.c(), (KSerializer) pair.d(), false);
                 }
                 return unit;
             case 9:
@@ -138,7 +142,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 // Ignores the discriminator and always returns the same fallback serializer. Cases
                 // 20, 22, 24 and 28 do the same.
                 String discriminator = (String) obj;
-                return (ExtendedDeserializer) PlaceV2ItemB.Companion.serializer();
+                return (DeserializationStrategy) PlaceV2ItemB.Companion.serializer();
             case 19:
                 MapStackSpecification2 mapStackSpecification = new MapStackSpecification2(Reflection.getOrCreateKotlinClass(DiscriminatedModel.class));
                 mapStackSpecification.subclass(Reflection.getOrCreateKotlinClass(Rating4.class), Rating4.Companion.serializer());
@@ -153,7 +157,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 return unit;
             case 20:
                 String className = (String) obj;
-                return (ExtendedDeserializer) UnknownPlaceMeta.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownPlaceMeta.INSTANCE.serializer();
             case 21:
                 MapStackSpecification2 mapStackSpecification2 = new MapStackSpecification2(Reflection.getOrCreateKotlinClass(PlacesSource.class));
                 mapStackSpecification2.subclass(Reflection.getOrCreateKotlinClass(Places.class), Places.Companion.serializer());
@@ -163,7 +167,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 return unit;
             case 22:
                 String sourceClassName = (String) obj;
-                return (ExtendedDeserializer) UnknownObject2.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownObject2.INSTANCE.serializer();
             case 23:
                 MapStackSpecification2 mapStackSpecification3 = new MapStackSpecification2(Reflection.getOrCreateKotlinClass(MapPlaceBase.class));
                 mapStackSpecification3.subclass(Reflection.getOrCreateKotlinClass(PlaceSmall.class), PlaceSmall.Companion.serializer());
@@ -179,7 +183,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 return unit;
             case 24:
                 String placeClassName = (String) obj;
-                return (ExtendedDeserializer) MapPlaceSerializer.Companion.serializer();
+                return (DeserializationStrategy) MapPlaceSerializer.Companion.serializer();
             case 25:
                 Marker79 marker79 = (Marker79) obj;
                 return unit;
@@ -198,7 +202,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 return unit;
             case 28:
                 String serialName = (String) obj;
-                return (ExtendedDeserializer) UnknownSerializableObject.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownSerializableObject.INSTANCE.serializer();
             default:
                 // Reached for every caseId outside 0..28, including negatives. Its fallback comes
                 // from MultiCaseFunction1, not from this class.

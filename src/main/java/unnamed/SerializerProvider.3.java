@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Returns the shared LocationSerializer instance; no new serializer is made.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LocationSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * This always returns the shared TagSerializer instance; no new serializer is created per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TagSerializer.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataTyp
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksListOrientation;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Builds one serializer per call, selected by variant. Nothing is cached here, so each call
@@ -42,7 +43,7 @@ public final class SerializerProvider implements Function0 {
             case 5:
                 return new ListSerializer(ProductEnergyValueSerializer.INSTANCE, 0);
             case 6:
-                return new GenericSerializer(0);
+                return new GeneratedSerializer(0);
             case 7:
                 return ProductDto$Details$Type.createSerializer();
             case 8:

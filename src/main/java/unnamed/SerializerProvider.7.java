@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       // Always returns the same serializer singleton.
       return FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE;
    }

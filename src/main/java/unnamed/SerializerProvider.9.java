@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     /**
      * Always returns the same shared OfflinePlaceAboutScheduleSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceAboutScheduleSerializer.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.taxi.communications.api.dto.PromotionsParam;
 import ru.yandex.taxi.promotions.model.Promotion$Type;
 import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider implements Function0
 {
@@ -40,7 +41,7 @@ public final class SerializerProvider implements Function0
 				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
 			}
 			case 2: {
-				return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new ContentSerializer[0]);
+				return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
 			}
 			case 3: {
 				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
@@ -89,10 +90,10 @@ public final class SerializerProvider implements Function0
 				return PromoV3InformerToggleStyle.createSerializer();
 			}
 			case 18: {
-				return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new ContentSerializer[0]);
+				return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
 			}
 			case 19: {
-				return new ClassSerializer(ClassReferences.get(DateTime.class), null, new ContentSerializer[0]);
+				return new ClassSerializer(ClassReferences.get(DateTime.class), null, new KSerializer[0]);
 			}
 			case 20: {
 				return ReceivingType.Companion.serializer();

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.Eda;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Factory shared by many call sites. The index picks which serializer or holder invoke returns,
@@ -33,11 +34,11 @@ public final class SerializerProvider100 implements Function0 {
             case 1: {
                 // Built fresh on every call. Callers that need a single instance must cache the
                 // result.
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScenario.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             }
             case 2: {
                 // Same construction as case 9, so change both together.
-                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new ContentSerializer[0]), 1);
+                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
             }
             case 3: {
                 final ObjectHolder2 holder = new ObjectHolder2(15);
@@ -61,10 +62,10 @@ public final class SerializerProvider100 implements Function0 {
                 return holder;
             }
             case 8: {
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScript.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScript.class), null, new KSerializer[0]);
             }
             case 9: {
-                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new ContentSerializer[0]), 1);
+                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
             }
             case 10: {
                 return new PagerState2(0);
@@ -131,10 +132,10 @@ public final class SerializerProvider100 implements Function0 {
             }
             case 26: {
                 // Cases 26 and 27 build identical BigDecimal serializers.
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 27: {
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 28: {
                 final DecimalSerializer decimalSerializer = DecimalSerializer.instance;

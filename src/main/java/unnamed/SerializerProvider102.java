@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider102 {
 
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		// Returns the shared singleton; no new serializer is built per call.
 		return ChipsBaseV2IconSerializer.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider104 {
   
   public SerializerProvider104() {
@@ -9,7 +11,7 @@ public final class SerializerProvider104 {
   /**
    * Returns the same shared CorpStateDataResponseSerializer instance on every call.
    */
-  public final TypeSerializer serializer() {
+  public final KSerializer serializer() {
     return CorpStateDataResponseSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider111 {
     /**
      * Always returns the shared BannersDesignSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BannersDesignSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider112 {
     /**
      * Always returns the same shared ContinueLoadingActionSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ContinueLoadingActionSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider114 {
 	/**
 	 * Always returns the shared DetectsDataSerializer instance.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return DetectsDataSerializer.INSTANCE;
 	}
 }

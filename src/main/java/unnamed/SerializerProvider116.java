@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider116 {
 
     /**
      * Returns the same static instance on every call.
      */
-    public final ContentSerializer serializer() {
-        ContentSerializer serializer = SearchPlaceV2MetaSerializer2.instance;
+    public final KSerializer serializer() {
+        KSerializer serializer = SearchPlaceV2MetaSerializer2.instance;
         return serializer;
     }
 }

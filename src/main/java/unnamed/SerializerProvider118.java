@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider118 {
     /**
      * Returns the shared serializer instance. No new object is made per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer118.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider12 {
     /**
      * Always returns the shared FeaturesSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeaturesSerializer2.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider120 {
     /**
      * Always returns the shared BadgePrefixAdditionalSerializer instance; nothing new is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BadgePrefixAdditionalSerializer.instance;
     }
 }

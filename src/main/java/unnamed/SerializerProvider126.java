@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import flex.trim.memory.MemoryPriority;
 
 import java.lang.annotation.Annotation;
@@ -15,6 +17,7 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
 import ru.yandex.eats.messenger.impl.data.model.MappingType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplier chosen by index. Each invoke builds or fetches the value for that index, and anything
@@ -41,9 +44,9 @@ public final class SerializerProvider126 implements Function0 {
             case 2: {
                 ClassSerializer classSerializer = 
                     new ClassSerializer(
-                            hz50.getKotlinClass(BondBox.class),
+                            Reflection.getOrCreateKotlinClass(BondBox.class),
                             BondBoxSerializer.instance,
-                            new ContentSerializer[0]
+                            new KSerializer[0]
                     );
                 return classSerializer;
             }
@@ -76,7 +79,7 @@ public final class SerializerProvider126 implements Function0 {
             case 11:
                 return MediaObjectType.serializer();
             case 12: {
-                SerializerWrapper serializerWrapper = new SerializerWrapper(bqc0.INSTANCE, 0);
+                SerializerWrapper serializerWrapper = new SerializerWrapper(StringSerializer.INSTANCE, 0);
                 return serializerWrapper;
             }
             case 13:
@@ -88,11 +91,11 @@ public final class SerializerProvider126 implements Function0 {
             case 15: {
                 // Cases 15 and 16 build identical BigDecimal serializers, with a new instance on
                 // each call.
-                ClassSerializer classSerializer = new ClassSerializer(hz50.getKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
                 return classSerializer;
             }
             case 16: {
-                ClassSerializer classSerializer2 = new ClassSerializer(hz50.getKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
                 return classSerializer2;
             }
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.AllowNewTabType;
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.WidgetDto$Group$Line$Orientation;
 import com.sysatia.widgets.common.bottomsheet.daychoosers.WeekDayChooserView;
@@ -7,6 +9,8 @@ import com.sysatia.widgets.common.bottomsheet.daychoosers.WeekDayChooserView;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * id picks which serializer invoke returns. Most branches build a new object on each call.
@@ -33,29 +37,29 @@ public final class SerializerProvider131 implements Function0 {
             case 3:
                 return new lw1(ListEntrySerializer.INSTANCE, 0);
             case 4:
-                return EnumSerializerFactory.i(Boolean.FALSE);
+                return StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 5:
                 return WeekDayChooserView.c();
             case 6:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 11:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 12:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 13:
-                return new ClassSerializer(hz50.a(Address5.class), ComposeUtils2.unwrapSerializer(Address5.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Address5.class), ComposeUtils2.unwrapSerializer(Address5.Companion.serializer()), new KSerializer[0]);
             case 14:
                 return TypedPayload16.Companion.serializer();
             case 15:
-                return new ClassSerializer(hz50.a(WelcomeFeaturesAddressResponse.class), ComposeUtils2.unwrapSerializer(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), ComposeUtils2.unwrapSerializer(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new KSerializer[0]);
             case 16:
                 return new DelayedVisibilityTracker();
             case 17:
@@ -69,11 +73,11 @@ public final class SerializerProvider131 implements Function0 {
             case 21:
                 return ActionDto.Companion.serializer();
             case 22:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 23:
                 return ActionDto.Companion.serializer();
             case 24:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 25:
                 // The serial name is a string literal, so renaming the enum class does not change
                 // it.

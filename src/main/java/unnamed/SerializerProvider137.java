@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider137 {
     /**
      * Returns the same FilterInfoSelected.INSTANCE on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FilterInfoSelected.INSTANCE;
     }
 }

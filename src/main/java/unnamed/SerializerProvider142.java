@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider142
 {
     /**
      * Always returns the single shared PlaceV2DescriptionSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceV2DescriptionSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider145 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ToastImageSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.math.BigDecimal;
 import java.time.OffsetDateTime;
 
@@ -34,33 +38,33 @@ public final class SerializerProvider146 implements Function0 {
                 // Cases 2, 6, 7, 8, 9 and 26 build the same BigDecimal value. Ids are positional
                 // constructor arguments, so keep each id mapped to its branch even when branches
                 // are duplicates.
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 3:
-                return new pcb(hz50.a(CartRecord.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]);
             case 4:
                 return OrderDonationStatus.Companion.serializer();
             case 5:
                 return OrderDonationStatus.createSerializer();
             case 6:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 11:
                 return new lw1(OrderProductFeedbackPhotoSerializer.INSTANCE, 0);
             case 12:
-                return new pcb(hz50.a(OrdersPlace.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(OrdersPlace.class), null, new KSerializer[0]);
             case 13:
-                return new pcb(hz50.a(OrderCartLegacy.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(OrderCartLegacy.class), null, new KSerializer[0]);
             case 14:
                 return Address5.Companion.serializer();
             case 15:
-                return new pcb(hz50.a(DateTime.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 16:
                 return FeedbackStatus.Companion.serializer();
             case 17:
@@ -84,9 +88,9 @@ public final class SerializerProvider146 implements Function0 {
             case 25:
                 return Address5.Companion.serializer();
             case 26:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 27:
-                return new lw1(dlo.a, 0);
+                return new lw1(IntSerializer.INSTANCE, 0);
             case 28:
                 return OrientationChangedParam.orientationTypeSerializer();
             default:

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider150 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared instance and never builds a new serializer.
         return Serializer150.INSTANCE;
     }

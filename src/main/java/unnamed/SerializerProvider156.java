@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider156 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns the same OnboardingCarouselResponseSerializer singleton.
         return OnboardingCarouselResponseSerializer.INSTANCE;
     }

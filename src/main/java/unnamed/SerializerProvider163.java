@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider163 {
     /**
      * Returns the one shared CollectionHeaderPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CollectionHeaderPayloadSerializer.INSTANCE;
     }
 }

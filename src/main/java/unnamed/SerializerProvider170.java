@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider170 {
     /**
      * Always returns the same shared TrackingAnalyticsSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return TrackingAnalyticsSerializer.INSTANCE;
     }
 }

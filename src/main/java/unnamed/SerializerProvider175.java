@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -10,6 +12,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckCategor
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
 import ru.yandex.eats.common_models.domain.CashbackType;
 import ru.yandex.taxi.eatskit.dto.CheckPaymentResponse;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns a serializer chosen by kind. Callers depend on the numbers, so an existing kind must
@@ -60,7 +63,7 @@ public final class SerializerProvider175 implements Function0 {
          // BigDecimal is wrapped in a ClassSerializer with a null second argument and no
          // type-argument serializers. Kinds 12, 16 and 22 build the same thing.
          KClass2 decimalClassCase12 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-         return new ClassSerializer(decimalClassCase12, null, new ContentSerializer[0]);
+         return new ClassSerializer(decimalClassCase12, null, new KSerializer[0]);
       case 13:
          return new ListSerializer(CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE, 0);
       case 14:
@@ -69,7 +72,7 @@ public final class SerializerProvider175 implements Function0 {
          return new ListSerializer(CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE, 0);
       case 16:
          KClass2 decimalClassCase16 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-         return new ClassSerializer(decimalClassCase16, null, new ContentSerializer[0]);
+         return new ClassSerializer(decimalClassCase16, null, new KSerializer[0]);
       case 17:
          StringSerializer stringsCase17 = StringSerializer.INSTANCE;
          return new ListSerializer(stringsCase17, 0);
@@ -83,7 +86,7 @@ public final class SerializerProvider175 implements Function0 {
          return CashbackType.Companion.serializer();
       case 22:
          KClass2 decimalClassCase22 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-         return new ClassSerializer(decimalClassCase22, null, new ContentSerializer[0]);
+         return new ClassSerializer(decimalClassCase22, null, new KSerializer[0]);
       case 23:
          // Kinds 23 and 25 return the same companion serializer.
          return CheckoutOfferDeliveryType.Companion.serializer();
@@ -96,8 +99,8 @@ public final class SerializerProvider175 implements Function0 {
       case 27:
          // Unlike BigDecimal, DateTimeValue gets its companion serializer as the second argument.
          KClass2 dateTimeClass = Reflection.getOrCreateKotlinClass(DateTimeValue.class);
-         ContentSerializer dateTimeSerializer = DateTimeValue.Companion.serializer();
-         return new ClassSerializer(dateTimeClass, dateTimeSerializer, new ContentSerializer[0]);
+         KSerializer dateTimeSerializer = DateTimeValue.Companion.serializer();
+         return new ClassSerializer(dateTimeClass, dateTimeSerializer, new KSerializer[0]);
       case 28:
          return Address5.Companion.serializer();
       // Every kind not listed above, including negative ones, returns the CheckoutItem serializer.

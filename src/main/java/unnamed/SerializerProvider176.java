@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared SummarySectionSerializer instance.
  */
 public final class SerializerProvider176 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SummarySectionSerializer.INSTANCE;
     }
 }

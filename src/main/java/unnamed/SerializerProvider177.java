@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the shared TaxiStoryPagePagerSerializer instance.
  */
 public final class SerializerProvider177 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TaxiStoryPagePagerSerializer.INSTANCE;
     }
 }

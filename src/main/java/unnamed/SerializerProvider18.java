@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider18 {
 	/**
 	 * Always returns the single shared LottieCustomAnimationSerializer instance.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return LottieCustomAnimationSerializer.INSTANCE;
 	}
 }

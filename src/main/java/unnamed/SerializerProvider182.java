@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider182 {
     /**
      * Always returns the same CancellableDelayedActionSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CancellableDelayedActionSerializer.INSTANCE;
     }
 }

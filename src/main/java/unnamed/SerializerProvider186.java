@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.messaging.ui.chatlist.organizations.ChooseOrganizationDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +15,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns a new object on each invoke, chosen by kind. Several kinds build identical serializers:
@@ -34,15 +37,15 @@ public final class SerializerProvider186 implements Function0 {
             case 1:
                 // The null second argument means no fallback. CheckoutCashbackOffer can only be
                 // handled if a contextual serializer for it is available when the call runs.
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new ContentSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 2:
                 return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
             case 3:
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new ContentSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 4:
                 return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
             case 5:
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new ContentSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 6:
                 return CheckoutSplitStatus.Companion.serializer();
             case 7:
@@ -52,11 +55,11 @@ public final class SerializerProvider186 implements Function0 {
             case 9:
                 return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
             case 10:
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new ContentSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 11:
                 // The fallback is an enum serializer over all PaymentSystem values, named by the
                 // enum's full class name.
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(PaymentSystem.class), new FlexibleSerializer2("ru.yandex.eats.payment_core.api.model.PaymentSystem", PaymentSystem.values()), new ContentSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(PaymentSystem.class), new FlexibleSerializer2("ru.yandex.eats.payment_core.api.model.PaymentSystem", PaymentSystem.values()), new KSerializer[0]);
             case 12:
                 return PaymentType.Companion.serializer();
             case 13:
@@ -64,7 +67,7 @@ public final class SerializerProvider186 implements Function0 {
             case 14:
                 // Unlike CheckoutCashbackOffer, ShippingType falls back to its companion
                 // serializer when no contextual one is found.
-                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(ShippingType.class), ShippingType.Companion.serializer(), new ContentSerializer[0]);
+                return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(ShippingType.class), ShippingType.Companion.serializer(), new KSerializer[0]);
             case 15:
                 return CheckoutTariffInfoButtonAction.Companion.serializer();
             case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider189 {
     public static final SerializerProvider189 INSTANCE = new SerializerProvider189();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider2 {
 
     public SerializerProvider2() {
@@ -9,7 +11,7 @@ public final class SerializerProvider2 {
      * This returns the shared CountdownSerializer2 instance, so no new serializer is built per
      * call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CountdownSerializer2.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider20 {
     /**
      * Always returns the shared serializer singleton rather than a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider20Serializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider200 {
     /**
      * Always returns the single TranslationsResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TranslationsResponseSerializer.INSTANCE;
     }
 }

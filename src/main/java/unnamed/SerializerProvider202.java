@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider202 {
    /**
     * Always returns the shared MoreRelations.INSTANCE, never a new serializer.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return MoreRelations.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider204 {
     /**
      * Returns the shared ModelSerializer204 instance. No serializer is built per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer204.INSTANCE;
     }
 }

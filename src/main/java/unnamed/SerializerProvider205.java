@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class SerializerProvider205 implements Function0 {
             case 13:
                 return new FlexibleSerializer2("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown", UnknownVariant2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(28)});
             case 14:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 15:
                 return ButtonType2.Companion.serializer();
             case 16:

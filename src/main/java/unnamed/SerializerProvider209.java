@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider209 {
     /**
      * Always returns the shared OfflinePlaceUserBookingSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OfflinePlaceUserBookingSerializer.INSTANCE;
     }
 }

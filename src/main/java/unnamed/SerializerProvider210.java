@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider210 {
 
     /**
      * Returns the same static instance on every call.
      */
-    public final ContentSerializer serializer() {
-        ContentSerializer serializer = ShareDataSerializer.instance;
+    public final KSerializer serializer() {
+        KSerializer serializer = ShareDataSerializer.instance;
         return serializer;
     }
 }

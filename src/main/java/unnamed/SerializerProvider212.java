@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider212 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
 
         // Always returns the same shared ColorStatesSerializer instance.
         return ColorStatesSerializer.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yx360.design.BrandTheme;
 
 import java.math.BigDecimal;
@@ -10,6 +11,7 @@ import ru.yandex.eats.common_models.data.payment.PaymentMethod;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider214 implements Function0 {
 
@@ -49,9 +51,9 @@ public final class SerializerProvider214 implements Function0 {
             case 9:
                 return new ListSerializer(ListElementSerializer.INSTANCE, 0);
             case 10:
-                return new ClassSerializer(hz50.a(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
             case 11:
-                return new ClassSerializer(hz50.a(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), ComposeUtils2.unwrapSerializer(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
             case 12:
                 return RetailDepartment.Companion.serializer();
             case 13:
@@ -64,7 +66,7 @@ public final class SerializerProvider214 implements Function0 {
                 return new ListSerializer(CourierOptionsSerializer.INSTANCE, 0);
             // BigDecimal is given no fallback serializer here, only its class.
             case 17:
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
                 return new ListSerializer(ArrayItemSerializer.INSTANCE, 0);
             case 19:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider218 {
     /**
      * Returns the shared Payload218Serializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return Payload218Serializer.INSTANCE;
     }
 }

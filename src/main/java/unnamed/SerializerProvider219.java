@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider219 {
     /**
      * Always returns the single shared DeeplinkResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeeplinkResponseSerializer.INSTANCE;
     }
 }

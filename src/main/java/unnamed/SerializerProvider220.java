@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider220 {
     /**
      * Always returns the shared DoorToDoorDescriptionSerializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DoorToDoorDescriptionSerializer.INSTANCE;
     }
 }

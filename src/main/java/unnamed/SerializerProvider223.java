@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider223 {
     /**
      * Always returns the shared FiltersBlockSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FiltersBlockSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider230
 {
 
     /**
      * Every call returns the same RequirementsSerializer.INSTANCE reference.
      */
-    public final ContentSerializer serializer()
+    public final KSerializer serializer()
     {
         return RequirementsSerializer.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider235 {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared INSTANCE, never a new serializer.
         return TaxiStoryPageActionButtonSerializer.INSTANCE;
     }

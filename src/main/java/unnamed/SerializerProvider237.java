@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider237 {
     /**
      * Every call returns the same shared GeneratedContentSerializer.INSTANCE.
      */
-    public final ContentSerializer serializer() {
-        return GeneratedContentSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return GeneratedSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider25 {
     /**
      * Returns the shared instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider250 {
     /**
      * Returns the shared INSTANCE, so every caller gets the same serializer object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FeedbackTooltipExperimentConfigurationSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider26 {
     /**
      * Always returns the shared ProductsListSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProductsListSerializer.INSTANCE;
     }
 }

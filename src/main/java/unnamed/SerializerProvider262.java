@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same OpenChatSerializer singleton.
  */
 public final class SerializerProvider262 {
     
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OpenChatSerializer.INSTANCE;
     }
 }

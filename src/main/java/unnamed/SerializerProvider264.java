@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider264 {
     /**
      * Always returns the shared serializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PlaceV2EdgeCarouselContentSerializer.INSTANCE;
     }
 }

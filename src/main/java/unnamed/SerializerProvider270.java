@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider270 {
     /**
      * Always returns the same shared BannerPayloadSerializer2 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BannerPayloadSerializer2.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider275 {
    /**
     * Always returns the same shared BottomSheetPayloadSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return BottomSheetPayloadSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -7,6 +9,7 @@ import android.widget.ImageView;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A single Function1 whose behaviour depends on casePos. Arguments, casts and return types differ
@@ -103,12 +106,12 @@ public final class SerializerProvider276 implements Function1 {
                 ApiClient instance2 = (ApiClient) obj;
                 // The class literal is the only input that changes the lookup. Cases 1 and 2 both
                 // resolve CartOrderModel from the argument's serializersModule.
-                td9 kClass = hz50.a(CartOrderModel.class);
+                td9 kClass = Reflection.getOrCreateKotlinClass(CartOrderModel.class);
                 return TextViewBinder.findOrDefaultSerializer(instance2.serializersModule, kClass);
             case 2:
                 ApiClient instance3 = (ApiClient) obj;
-                bqc0 stringSerializer = bqc0.a;
-                td9 kClass2 = hz50.a(CartOrderModel.class);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                td9 kClass2 = Reflection.getOrCreateKotlinClass(CartOrderModel.class);
                 KSerializer serializer = TextViewBinder.findOrDefaultSerializer(instance3.serializersModule, kClass2);
                 // The string serializer goes first and the CartOrderModel serializer second,
                 // followed by the literal 1. Swapping the first two changes which serializer sits
@@ -116,13 +119,13 @@ public final class SerializerProvider276 implements Function1 {
                 return new rxm(stringSerializer, serializer, 1);
             case 3:
                 ApiClient instance4 = (ApiClient) obj;
-                // Case 3 calls hz50.b and case 4 calls hz50.d on the same class, so the two cases
+                // Case 3 calls Reflection.b and case 4 calls Reflection.d on the same class, so the two cases
                 // are not interchangeable.
-                l7g0 type = hz50.b(CashbackType.class);
+                l7g0 type = Reflection.b(CashbackType.class);
                 return TextViewBinder.serializerFor(instance4.serializersModule, type);
             case 4:
                 ApiClient instance5 = (ApiClient) obj;
-                l7g0 type2 = hz50.d(CashbackType.class);
+                l7g0 type2 = Reflection.d(CashbackType.class);
                 return TextViewBinder.serializerFor(instance5.serializersModule, type2);
             case 5:
                 // No cast happens here. A null argument yields false, since instanceof is false
@@ -168,11 +171,11 @@ public final class SerializerProvider276 implements Function1 {
                 return LayoutInflater.from(((ViewGroup)obj).getContext());
             case 17:
                 ApiClient instance12 = (ApiClient) obj;
-                l7g0 type3 = hz50.b(EatsConfig.class);
+                l7g0 type3 = Reflection.b(EatsConfig.class);
                 return TextViewBinder.serializerFor(instance12.serializersModule, type3);
             case 18:
                 ApiClient instance13 = (ApiClient) obj;
-                l7g0 type4 = hz50.d(EatsConfig.class);
+                l7g0 type4 = Reflection.d(EatsConfig.class);
                 return TextViewBinder.serializerFor(instance13.serializersModule, type4);
             case 19:
                 ApiClient instance14 = (ApiClient) obj;
@@ -192,17 +195,17 @@ public final class SerializerProvider276 implements Function1 {
                 return BuiltinSerializers.unwrapSerializer(CustomSplashTheme.Companion.serializer());
             case 24:
                 ApiClient instance18 = (ApiClient) obj;
-                bqc0 kSerializer = bqc0.a;
-                // The bqc0.a field is passed through unwrapSerializer here, while case 2 uses it
+                StringSerializer kSerializer = StringSerializer.INSTANCE;
+                // The StringSerializer.INSTANCE field is passed through unwrapSerializer here, while case 2 uses it
                 // unwrapped.
                 return BuiltinSerializers.unwrapSerializer(kSerializer);
             case 25:
                 ApiClient instance19 = (ApiClient) obj;
-                td9 kClass3 = hz50.a(Object.class);
+                td9 kClass3 = Reflection.getOrCreateKotlinClass(Object.class);
                 return TextViewBinder.serializerOrThrow(instance19.serializersModule, kClass3);
             case 26:
                 ApiClient instance20 = (ApiClient) obj;
-                td9 kClass4 = hz50.a(Object.class);
+                td9 kClass4 = Reflection.getOrCreateKotlinClass(Object.class);
                 return TextViewBinder.serializerOrThrow(instance20.serializersModule, kClass4);
             case 27:
                 ApiClient instance21 = (ApiClient) obj;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider278 {
     /**
      * Always returns the same shared serializer instance instead of creating one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeliveryWithoutAddressSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ToolbarNavigationType;
@@ -14,6 +16,7 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lazy factory keyed by index. Each call builds a new object and nothing here caches it.
@@ -45,22 +48,22 @@ public final class SerializerProvider280 implements Function0 {
             case 6:
                 return new ListSerializer(Defaults16.Companion.serializer(), 0);
             case 7:
-                KClass2 kClass = hz50.a(DocumentQuery.class);
-                return new ClassSerializer(kClass, null, new ContentSerializer[0]);
+                KClass2 kClass = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
+                return new ClassSerializer(kClass, null, new KSerializer[0]);
             case 8:
                 // Returns a fresh ConcurrentHashMap, not a serializer.
                 return new ConcurrentHashMap();
             case 9:
-                KClass2 kClass2 = hz50.a(DocumentQuery.class);
-                return new ClassSerializer(kClass2, null, new ContentSerializer[0]);
+                KClass2 kClass2 = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
+                return new ClassSerializer(kClass2, null, new KSerializer[0]);
             case 10:
-                KClass2 kClass3 = hz50.a(ContextualEntity.class);
-                return new ClassSerializer(kClass3, null, new ContentSerializer[0]);
+                KClass2 kClass3 = Reflection.getOrCreateKotlinClass(ContextualEntity.class);
+                return new ClassSerializer(kClass3, null, new KSerializer[0]);
             case 11:
-                KClass2 kClass4 = hz50.a(DateTime.class);
-                return new ClassSerializer(kClass4, null, new ContentSerializer[0]);
+                KClass2 kClass4 = Reflection.getOrCreateKotlinClass(DateTime.class);
+                return new ClassSerializer(kClass4, null, new KSerializer[0]);
             case 12:
-                return new ListSerializer(bqc0.a, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 13:
                 return PresentationOptionsDto$OpenFormat.Companion.serializer();
             case 14:
@@ -74,7 +77,7 @@ public final class SerializerProvider280 implements Function0 {
             case 18:
                 return PresentationOptionsDto$ToolbarNavigationType.c();
             case 19:
-                return new ListSerializer(bqc0.a, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 20:
                 return PrivateModeResponse.createSerializer();
             case 21:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import androidx.annotation.NonNull;
 
 public final class SerializerProvider282 {
@@ -10,7 +11,7 @@ public final class SerializerProvider282 {
     * Always returns the FeedbackWidgetSerializer singleton; the instance holds no state.
     */
    @NonNull
-   public final SerializerApi serializer() {
+   public final KSerializer serializer() {
       return FeedbackWidgetSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider285 {
     /**
      * Every call returns the same shared serializer instance. No new serializer is built per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return Serializer285.INSTANCE;
     }
 }

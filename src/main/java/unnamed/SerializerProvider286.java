@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider286 {
     /**
      * Always returns the shared DishSerializer2 instance; no new serializer is created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishSerializer2.INSTANCE;
     }
 }

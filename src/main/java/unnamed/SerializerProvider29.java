@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider29 {
     /**
      * Returns the shared FiltersSerializer instance; nothing is built per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return FiltersSerializer.INSTANCE;
     }
 }

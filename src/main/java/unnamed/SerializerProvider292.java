@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider292 {
     public SerializerProvider292() {
         super();
@@ -8,7 +10,7 @@ public final class SerializerProvider292 {
     /**
      * Returns the shared singleton rather than a new serializer on each call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DashboardErrorSerializer.INSTANCE;
     }
 }

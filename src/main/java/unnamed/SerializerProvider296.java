@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider296 {
     /**
      * Returns the shared SerializerProvider296Serializer instance rather than a new one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerProvider296Serializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider297 {
     /**
      * Always returns the same GenUuidSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GenUuidSerializer.INSTANCE;
     }
 }

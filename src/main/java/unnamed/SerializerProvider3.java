@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider3 {
     /**
      * Always returns the same shared RemoveSpinnerAndAppendWidgetsSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RemoveSpinnerAndAppendWidgetsSerializer.INSTANCE;
     }
 }

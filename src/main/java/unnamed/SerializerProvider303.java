@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Each call returns the same shared serializer instance.
  */
 public final class SerializerProvider303 {
-    public final ContentSerializer serializer() {
-        return GeneratedContentSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return GeneratedSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider35 {
 
     /**
      * Always returns the single shared ContentSerializerObject.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ContentSerializerObject.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider37 {
     /**
      * Always returns the shared WhiteInventoryPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return WhiteInventoryPayloadSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider372 {
 
     /**
      * Returns the serializer's shared INSTANCE instead of constructing one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CategoriesCarouselModelSerializer.INSTANCE;
     }
 }

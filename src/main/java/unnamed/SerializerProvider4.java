@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Always returns the shared CartInformerModelSerializer instance; no new serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CartInformerModelSerializer.INSTANCE;
     }
 }

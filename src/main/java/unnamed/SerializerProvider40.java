@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider40 {
     /**
      * Returns the AdvertisementDataSerializer held in its static field on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdvertisementDataSerializer.instance;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider42
 {
 
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer()
+    public final KSerializer serializer()
     {
         return LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE;
     }

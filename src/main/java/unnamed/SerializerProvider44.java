@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider44 {
     /**
      * Always returns the same ProvidedSerializer44.INSTANCE.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedSerializer44.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
 import ru.yandex.eats.order_tracking.api.data.model.CommunicationsPlaceholderFeature;
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Supplies a value on demand; index is fixed at construction and picks the branch invoke takes, so
@@ -50,7 +51,7 @@ public final class SerializerProvider45 implements Function0 {
                 // DateTime is serialized through a class serializer with no type-argument
                 // serializers, hence the empty array.
                 KotlinClass kClass = ClassReflection.getOrCreateKotlinClass(DateTime.class);
-                ContentSerializer[] contentSerializerArr = new ContentSerializer[0];
+                KSerializer[] contentSerializerArr = new KSerializer[0];
                 return new ClassSerializer(kClass, null, contentSerializerArr);
             case 5:
                 StringSerializer stringSerializer = StringSerializer.instance;
@@ -64,7 +65,7 @@ public final class SerializerProvider45 implements Function0 {
             case 8:
                 return BannerWidth.Companion.serializer();
             case 9:
-                ContentSerializer serializer = CommunicationsPlaceholderFeature.Companion.serializer();
+                KSerializer serializer = CommunicationsPlaceholderFeature.Companion.serializer();
                 return new ListSerializer(serializer, 0);
             case 10:
                 TrackingBduButtonDtoSerializer buttonSerializer = TrackingBduButtonDtoSerializer.INSTANCE;
@@ -116,7 +117,7 @@ public final class SerializerProvider45 implements Function0 {
                 TransparentPaymentActionBase[] transparentPaymentActionBaseArrValues = TransparentPaymentActionBase.values();
                 // The enum serializer is built from the full values() list, so adding a constant
                 // to the enum is picked up here.
-                return new ClassSerializer(kClass2, new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", transparentPaymentActionBaseArrValues), new ContentSerializer[0]);
+                return new ClassSerializer(kClass2, new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", transparentPaymentActionBaseArrValues), new KSerializer[0]);
             case 28:
                 ThemedColorOldSerializer themedColorSerializer = ThemedColorOldSerializer.instance;
                 return new ListSerializer(themedColorSerializer, 0);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider46 {
     /**
      * Every call returns the same shared serializer instance, never a new one.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return OnboardingBannerItemResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider49 {
     public SerializerProvider49() {
         super();
@@ -8,7 +10,7 @@ public final class SerializerProvider49 {
     /**
      * Always returns the same shared serializer instance rather than creating one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NetworkDisabledContentDescriptionSerializer.INSTANCE;
     }
 }

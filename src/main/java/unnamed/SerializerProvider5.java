@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
 
     /**
      * Each call returns the same INSTANCE; this provider keeps no state.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return ProductOptionsPayloadSerializer.INSTANCE;
     }
 }

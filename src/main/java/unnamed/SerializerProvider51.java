@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import flex.animation.player.interpolator.InterpolationType;
 
 import java.math.BigDecimal;
@@ -13,6 +14,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.settings.InAppStoryTypeDto;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * kind selects the value invoke returns. Several kinds return the same thing, so renumbering must
@@ -35,10 +37,10 @@ public final class SerializerProvider51 implements Function0 {
             case 1: {
                 // Kinds 1 and 2 build identical DateTime serializers, and kinds 8, 9 and 10 build
                 // identical BigDecimal ones.
-                return new ClassSerializer(hz50.a(DateTime.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             }
             case 2: {
-                return new ClassSerializer(hz50.a(DateTime.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             }
             case 3: {
                 return new lw1(SearchPlaceV2MetaSerializer2.instance, 0);
@@ -56,13 +58,13 @@ public final class SerializerProvider51 implements Function0 {
                 return new lw1(FullTextSearchSelectorValueSerializer.INSTANCE, 0);
             }
             case 8: {
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 9: {
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 10: {
-                return new ClassSerializer(hz50.a(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 11: {
                 return new lw1(SearchPlaceChipsSerializer.INSTANCE, 0);

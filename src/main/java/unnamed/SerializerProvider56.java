@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider56 {
     /**
      * Returns the shared ConfirmationCodeTextResponseSerializer instance on every call; no new

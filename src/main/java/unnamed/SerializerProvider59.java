@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always hands out the shared MenuLayoutSerializer instance, never a fresh one.
  */
 public final class SerializerProvider59 {
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return MenuLayoutSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import flex.engine.section.model.ReusePolicy;
 import flex.engine.section.model.Side;
 
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SelectorState;
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
 import ru.yandex.taxi.eatskit.dto.ServiceContext;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Produces one serializer per invoke call, chosen by index. Each index from 0 to 28 has its own
@@ -34,31 +36,31 @@ public final class SerializerProvider6 implements Function0 {
             case 1:
                 // AbstractStatusItem's class serializer is wrapped in Serializer2 with 0, the same
                 // wrapping used by cases 8, 13, 21 and 25.
-                ClassClassSerializer generatedClassSerializer = new ClassClassSerializer(ClassReferences.get(AbstractStatusItem.class), null, new ContentSerializer[0]);
+                ClassClassSerializer generatedClassSerializer = new ClassClassSerializer(ClassReferences.get(AbstractStatusItem.class), null, new KSerializer[0]);
                 return new Serializer2(generatedClassSerializer, 0);
             case 2:
                 // Cases 2 to 7 and 15 build identical BaseAction4 serializers, and each invoke
                 // creates a new instance.
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 3:
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 4:
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 5:
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 6:
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 7:
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 8:
                 StatusItemHolder statusItemHolder = StatusItemHolder.INSTANCE;
                 return new Serializer2(statusItemHolder, 0);
             case 9:
-                return new ClassClassSerializer(ClassReferences.get(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseFeature.class), null, new KSerializer[0]);
             case 10:
-                return new ClassClassSerializer(ClassReferences.get(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseFeature.class), null, new KSerializer[0]);
             case 11:
-                return new ClassClassSerializer(ClassReferences.get(AbstractStatusItem.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(AbstractStatusItem.class), null, new KSerializer[0]);
             case 12:
                 // The name array must keep the length and order of ReusePolicy.values(). There is
                 // one null annotation entry per constant.
@@ -70,12 +72,12 @@ public final class SerializerProvider6 implements Function0 {
             case 14:
                 return new FlexibleSerializer2("just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig", OptimizedPaginationTriggerFeatureConfig.values());
             case 15:
-                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new ContentSerializer[0]);
+                return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 16:
                 // The subclass array and the serializer array are matched by position, so entry i
                 // serializes class i. A new subclass needs an entry at the same position in both
                 // arrays.
-                return new SealedSerializer("flex.engine.section.SectionOperation", ClassReferences.get(SectionOperation.class), new Class2[]{ClassReferences.get(OperationOne.class), ClassReferences.get(OperationTwo.class), ClassReferences.get(ReloadSectionsOperation.class), ClassReferences.get(OperationThree.class), ClassReferences.get(UpdateSectionsOperation.class)}, new ContentSerializer[]{OperationOneSerializer.INSTANCE, OperationTwoSerializer.INSTANCE, new FlexibleSerializer2("flex.engine.section.SectionOperation.ReloadSectionsOperation", ReloadSectionsOperation.INSTANCE, new Annotation[0]), OperationThreeSerializer.INSTANCE, new FlexibleSerializer2("flex.engine.section.SectionOperation.UpdateSectionsOperation", UpdateSectionsOperation.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("flex.engine.section.SectionOperation", ClassReferences.get(SectionOperation.class), new Class2[]{ClassReferences.get(OperationOne.class), ClassReferences.get(OperationTwo.class), ClassReferences.get(ReloadSectionsOperation.class), ClassReferences.get(OperationThree.class), ClassReferences.get(UpdateSectionsOperation.class)}, new KSerializer[]{OperationOneSerializer.INSTANCE, OperationTwoSerializer.INSTANCE, new FlexibleSerializer2("flex.engine.section.SectionOperation.ReloadSectionsOperation", ReloadSectionsOperation.INSTANCE, new Annotation[0]), OperationThreeSerializer.INSTANCE, new FlexibleSerializer2("flex.engine.section.SectionOperation.UpdateSectionsOperation", UpdateSectionsOperation.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 17:
                 // Cases 17 and 18 repeat the object serializers used inside case 16, with the same
                 // serial names.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider62 {
 
     /**
      * Always returns the shared LcViewSettingsSerializer instance rather than a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LcViewSettingsSerializer.INSTANCE;
     }
 }

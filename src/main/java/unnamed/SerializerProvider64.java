@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider64
 {
     /**
      * Always returns the same FavouriteCategoryWidgetActionSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FavouriteCategoryWidgetActionSerializer.INSTANCE;
     }
 }

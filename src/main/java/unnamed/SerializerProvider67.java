@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider67 {
     /**
      * Always returns the shared ComboBadgeSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ComboBadgeSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider69 {
     /**
      * Always returns the single shared ProvidedModelSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ProvidedModelSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider70 {
     /**
      * Always returns the one shared ShapeSquircleSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ShapeSquircleSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider74 {
 
     /**
      * Always returns the same shared AlignmentModifierStSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AlignmentModifierStSerializer.instance;
     }
 }

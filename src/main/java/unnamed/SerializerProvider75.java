@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns whatever PromoTypeSerializer2.instance currently holds.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider8 {
     public SerializerProvider8() {
     }
@@ -7,7 +9,7 @@ public final class SerializerProvider8 {
     /**
      * Returns the shared CompanionSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider82 {
     /**
      * Always returns the same shared RetailPlacesProductsCarouselSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailPlacesProductsCarouselSerializer.INSTANCE;
     }
 }

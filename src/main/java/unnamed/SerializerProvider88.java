@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider88 {
     /**
      * Always returns the shared InAppUpdateExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return InAppUpdateExperimentSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemAction;
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemSizeType;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds one serializer per call, chosen by index. Serializers are usually built this way for lazy
@@ -31,7 +32,7 @@ public final class SerializerProvider93 implements Function0 {
             case 1:
                 // Cases 1, 6 and 7 return equal BigDecimal class serializers with no type
                 // arguments, each as a new instance per call.
-                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 2:
                 SearchMenuItemPictureSerializer searchMenuItemPictureSerializer = SearchMenuItemPictureSerializer.INSTANCE;
                 return new ListSerializer(searchMenuItemPictureSerializer, 0);
@@ -42,9 +43,9 @@ public final class SerializerProvider93 implements Function0 {
             case 5:
                 return new ListSerializer(TypedPayload8.Companion.serializer(), 0);
             case 6:
-                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 8:
                 return new ListSerializer(SearchResultItem.Companion.serializer(), 0);
             case 9:

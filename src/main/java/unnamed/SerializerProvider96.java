@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider96 {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         CourierMeetingPointBDUIRequestSerializer serializer = CourierMeetingPointBDUIRequestSerializer.INSTANCE;
         return serializer;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider97 {
 
     /**
      * Returns the same shared DeeplinkNavigationActionSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DeeplinkNavigationActionSerializer.instance;
     }
 }

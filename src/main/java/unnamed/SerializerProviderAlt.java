@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderAlt {
 	/**
 	 * Always returns the shared ThemedPictureWithColorSerializer instance.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return ThemedPictureWithColorSerializer.INSTANCE;
 	}
 }

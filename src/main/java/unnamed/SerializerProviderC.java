@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderC {
     /**
      * Returns the shared CheckoutPostamatStaticInfoResponseSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CheckoutPostamatStaticInfoResponseSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderC2 {
 
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns SerializerC2.INSTANCE rather than building a new serializer.
         return SerializerC2.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderD {
     /**
      * Returns LcViewSettingsSerializer2.INSTANCE rather than building a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return LcViewSettingsSerializer2.INSTANCE;
     }
 }

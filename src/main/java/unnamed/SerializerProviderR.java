@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderR {
     /**
      * Always returns the same shared SerializerR instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SerializerR.INSTANCE;
     }
 }

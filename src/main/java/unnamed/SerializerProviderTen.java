@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderTen {
     /**
      * Always returns the same shared PrepareChatPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PrepareChatPayloadSerializer.INSTANCE;
     }
 }

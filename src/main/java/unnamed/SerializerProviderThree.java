@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderThree {
     /**
      * Always returns the same shared BduRetrievePhoneNumberPayloadSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BduRetrievePhoneNumberPayloadSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderU2 {
    /**
     * Always returns the shared NetworkImageWidgetModelSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return NetworkImageWidgetModelSerializer.INSTANCE;
    }
 }

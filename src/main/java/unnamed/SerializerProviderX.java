@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProviderX {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared SerializerX instance.
         return SerializerX.INSTANCE;
     }

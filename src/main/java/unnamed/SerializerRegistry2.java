@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.Iterator;
 
 import kotlin.collections.builders.MapBuilder;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Maps Kotlin classes to their built-in serializers. Built once during static initialization.
@@ -108,7 +113,7 @@ public abstract class SerializerRegistry2 {
     public static final void ensureUniqueSerialName(String serialKey) {
         Iterator it = ((MapValuesView) serializersByType.values()).iterator();
         while (it.hasNext()) {
-            ExtendedDeserializer extendedDeserializer = (ContentSerializer) it.next();
+            DeserializationStrategy extendedDeserializer = (KSerializer) it.next();
             if (serialKey.equals(extendedDeserializer.getDescriptor().getSerialName())) {
                 // trimIndent strips the common leading indentation from the message lines.
                 throw new IllegalArgumentException(FeatureBase2.trimIndent(CommonHelpers2.newBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ", serialKey, " there already exists ").append(Reflection.getOrCreateKotlinClass(extendedDeserializer.getClass()).getSimpleName()).append(".\n                Please refer to SerialDescriptor documentation for additional information.\n            ").toString()));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerRegistry3 {
     /**
      * Always returns the shared ChangeFromMaxLengthExperimentSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ChangeFromMaxLengthExperimentSerializer.INSTANCE;
     }
 }

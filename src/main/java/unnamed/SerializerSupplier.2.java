@@ -16,6 +16,7 @@ import ru.yandex.eats.common_models.data.cart.CourierOptionCode;
 import ru.yandex.eats.detailed_tracking.data.model.ConnectingLineStyle;
 import ru.yandex.eats.offline_place.data.model.booking.ConfirmationCodeTypeResponse;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lazy factory chosen by id. Most ids build a new instance on every call.
@@ -66,10 +67,10 @@ public final class SerializerSupplier implements Function0 {
             case 11:
                 // Case 11 wraps the B2bAccountType serializer in a class serializer; case 13
                 // returns it bare.
-                return new ClassSerializer(KotlinClassLookup.kotlinClassOf(B2bAccountType.class), B2bAccountType.Companion.serializer(), new ContentSerializer[0]);
+                return new ClassSerializer(KotlinClassLookup.kotlinClassOf(B2bAccountType.class), B2bAccountType.Companion.serializer(), new KSerializer[0]);
             case 12:
                 // No element serializer is supplied for BigDecimal here.
-                return new ClassSerializer(KotlinClassLookup.kotlinClassOf(BigDecimal.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(KotlinClassLookup.kotlinClassOf(BigDecimal.class), null, new KSerializer[0]);
             case 13:
                 return B2bAccountType.Companion.serializer();
             case 14:

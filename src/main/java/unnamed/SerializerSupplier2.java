@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -61,21 +64,21 @@ public final class SerializerSupplier2 implements Function0 {
             case 12:
                 return new lw1(DescriptionBlockSerializer.INSTANCE, 0);
             case 13:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 14:
                 return new lw1(TypedPayload8.Companion.serializer(), 0);
             case 15:
                 // Kinds 15 to 19, 23 and 24 all build this same pcb for BigDecimal with a null
-                // second argument and an empty vbp array.
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                // second argument and an empty KSerializer array.
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 16:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 17:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
                 return new lw1(ListItemSerializer.INSTANCE, 0);
             case 21:
@@ -83,9 +86,9 @@ public final class SerializerSupplier2 implements Function0 {
             case 22:
                 return new lw1(ListEntrySerializer.INSTANCE, 0);
             case 23:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
-                return new pcb(hz50.a(BigDecimal.class), null, new vbp[0]);
+                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:
                 return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
             case 26:

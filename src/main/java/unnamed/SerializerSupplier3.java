@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.Pair;
@@ -11,6 +12,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Lazily supplies a serializer, or a map from component types to serializer suppliers, selected by {@code kind}.
@@ -50,7 +52,7 @@ public final class SerializerSupplier3 implements Function0 {
             case 1:
                 return new ListSerializer(
                         new ClassSerializer(ClassReflection.kotlinClassOf(ActionInputItem.class), new IndexedSerializer(0),
-                                new ContentSerializer[0]), 0);
+                                new KSerializer[0]), 0);
 
             case 2:
                 return new ListSerializer(LayoutConstructorPlacePhotoSerializerHolder.Companion.serializer(), 0);
@@ -67,7 +69,7 @@ public final class SerializerSupplier3 implements Function0 {
                 return new ListSerializer(ThemedColorOldSerializer.instance, 0);
 
             case 6:
-                return new ListSerializer(bqc0.a, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
 
             case 7:
                 return new ListSerializer(ViewSerializer.INSTANCE, 0);
@@ -110,7 +112,7 @@ public final class SerializerSupplier3 implements Function0 {
             // for it, not the companion serializer object itself.
             case 17:
                 return new ClassSerializer(ClassReflection.kotlinClassOf(ZonedDateTime.class),
-                        ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new ContentSerializer[0]);
+                        ComposeUtils2.unwrapSerializer(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
 
             // Kinds 19 to 28 of this same class are built here as the suppliers for the meta
             // component types. Renumbering or removing any of those cases silently gives a

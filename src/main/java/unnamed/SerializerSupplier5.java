@@ -13,6 +13,7 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.itemtype.ItemType;
 import ru.yandex.taxi.communications.api.dto.Label;
 import ru.yandex.taxi.eatskit.dto.KeyPoints;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Each instance stands for one value chosen by index. It keeps no state but the index, so every
@@ -34,7 +35,7 @@ public final class SerializerSupplier5 implements Function0 {
          case 0:
             return SerializedModel.Companion.serializer();
          case 1:
-            ContentSerializer elementSerializer = SerializedListEntry.Companion.serializer();
+            KSerializer elementSerializer = SerializedListEntry.Companion.serializer();
             return new ListSerializer(elementSerializer, 0);
          case 2:
             elementSerializer = ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE);
@@ -42,9 +43,9 @@ public final class SerializerSupplier5 implements Function0 {
          case 3:
             // Cases 3 and 4 build equal serializers for BigDecimal, with no type-argument
             // serializers.
-            return new ClassSerializer(ClassReflection.getKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(ClassReflection.getKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 4:
-            return new ClassSerializer(ClassReflection.getKotlinClass(BigDecimal.class), null, new ContentSerializer[0]);
+            return new ClassSerializer(ClassReflection.getKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 5:
             SearchPlaceChipsSerializer searchPlaceChipsSerializer = SearchPlaceChipsSerializer.INSTANCE;
             return new ListSerializer(searchPlaceChipsSerializer, 0);

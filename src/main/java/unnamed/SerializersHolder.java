@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializersHolder {
     /**
      * Always returns the same shared ColorBackgroundSerializer2 instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return ColorBackgroundSerializer2.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Holds one serializers module, built once when the class loads and never replaced, since the
  * field is final.
@@ -16,45 +18,45 @@ public abstract class SerializersHolder2 {
         SubclassRegistry registry = new SubclassRegistry(baseClass);
         // Each pair must match: the class passed to register has to be the class whose Companion
         // supplied the serializer, or values would be written with the wrong serializer.
-        TypeSerializer bannerSerializer = BannerEntry.Companion.serializer();
+        KSerializer bannerSerializer = BannerEntry.Companion.serializer();
         registry.register(ClassRefs.of(BannerEntry.class), bannerSerializer);
-        TypeSerializer buttonSerializer = ButtonEntry.Companion.serializer();
+        KSerializer buttonSerializer = ButtonEntry.Companion.serializer();
         registry.register(ClassRefs.of(ButtonEntry.class), buttonSerializer);
-        TypeSerializer cardSerializer = CardEntry.Companion.serializer();
+        KSerializer cardSerializer = CardEntry.Companion.serializer();
         registry.register(ClassRefs.of(CardEntry.class), cardSerializer);
-        TypeSerializer carouselSerializer = CarouselEntry.Companion.serializer();
+        KSerializer carouselSerializer = CarouselEntry.Companion.serializer();
         registry.register(ClassRefs.of(CarouselEntry.class), carouselSerializer);
-        TypeSerializer chipSerializer = ChipEntry.Companion.serializer();
+        KSerializer chipSerializer = ChipEntry.Companion.serializer();
         registry.register(ClassRefs.of(ChipEntry.class), chipSerializer);
-        TypeSerializer dividerSerializer = DividerEntry.Companion.serializer();
+        KSerializer dividerSerializer = DividerEntry.Companion.serializer();
         registry.register(ClassRefs.of(DividerEntry.class), dividerSerializer);
-        TypeSerializer footerSerializer = FooterEntry.Companion.serializer();
+        KSerializer footerSerializer = FooterEntry.Companion.serializer();
         registry.register(ClassRefs.of(FooterEntry.class), footerSerializer);
-        TypeSerializer gallerySerializer = GalleryEntry.Companion.serializer();
+        KSerializer gallerySerializer = GalleryEntry.Companion.serializer();
         registry.register(ClassRefs.of(GalleryEntry.class), gallerySerializer);
-        TypeSerializer headerSerializer = HeaderEntry.Companion.serializer();
+        KSerializer headerSerializer = HeaderEntry.Companion.serializer();
         registry.register(ClassRefs.of(HeaderEntry.class), headerSerializer);
-        TypeSerializer imageSerializer = ImageEntry.Companion.serializer();
+        KSerializer imageSerializer = ImageEntry.Companion.serializer();
         registry.register(ClassRefs.of(ImageEntry.class), imageSerializer);
-        TypeSerializer labelSerializer = LabelEntry.Companion.serializer();
+        KSerializer labelSerializer = LabelEntry.Companion.serializer();
         registry.register(ClassRefs.of(LabelEntry.class), labelSerializer);
-        TypeSerializer linkSerializer = LinkEntry.Companion.serializer();
+        KSerializer linkSerializer = LinkEntry.Companion.serializer();
         registry.register(ClassRefs.of(LinkEntry.class), linkSerializer);
-        TypeSerializer listSerializer = ListEntry.Companion.serializer();
+        KSerializer listSerializer = ListEntry.Companion.serializer();
         registry.register(ClassRefs.of(ListEntry.class), listSerializer);
-        TypeSerializer placeholderSerializer = PlaceholderEntry.Companion.serializer();
+        KSerializer placeholderSerializer = PlaceholderEntry.Companion.serializer();
         registry.register(ClassRefs.of(PlaceholderEntry.class), placeholderSerializer);
-        TypeSerializer promoSerializer = PromoEntry.Companion.serializer();
+        KSerializer promoSerializer = PromoEntry.Companion.serializer();
         registry.register(ClassRefs.of(PromoEntry.class), promoSerializer);
-        TypeSerializer ratingSerializer = RatingEntry.Companion.serializer();
+        KSerializer ratingSerializer = RatingEntry.Companion.serializer();
         registry.register(ClassRefs.of(RatingEntry.class), ratingSerializer);
-        TypeSerializer sectionSerializer = SectionEntry.Companion.serializer();
+        KSerializer sectionSerializer = SectionEntry.Companion.serializer();
         registry.register(ClassRefs.of(SectionEntry.class), sectionSerializer);
-        TypeSerializer spacerSerializer = SpacerEntry.Companion.serializer();
+        KSerializer spacerSerializer = SpacerEntry.Companion.serializer();
         registry.register(ClassRefs.of(SpacerEntry.class), spacerSerializer);
-        TypeSerializer textSerializer = TextEntry.Companion.serializer();
+        KSerializer textSerializer = TextEntry.Companion.serializer();
         registry.register(ClassRefs.of(TextEntry.class), textSerializer);
-        TypeSerializer videoSerializer = VideoEntry.Companion.serializer();
+        KSerializer videoSerializer = VideoEntry.Companion.serializer();
         registry.register(ClassRefs.of(VideoEntry.class), videoSerializer);
         // Must run after the last register call. A registration added below this line would not
         // reach the builder.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializersHolder3 {
     /**
      * Returns the shared UltimaPlaceV2PictureSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaPlaceV2PictureSerializer.instance;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.Single;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sysatia.feature.main.internal.screens.sbpPartners.SbpPartnersFragment;
@@ -110,11 +113,11 @@ public final class SerializersModuleInitializer implements Function1 {
                 kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
                 // The subclass serializers and the default deserializer are all set before
                 // serializeTo hands them to the builder.
-                td9 baseClass = hz50.a(PolymorphicModel.class);
+                td9 baseClass = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                serializer2.addEntry(hz50.a(StandardPolymorphicModel.class), StandardPolymorphicModel.Companion.serializer());
-                serializer2.addEntry(hz50.a(ExtendedPolymorphicModel.class), ExtendedPolymorphicModel.Companion.serializer());
-                serializer2.addEntry(hz50.a(CompactPolymorphicModel.class), CompactPolymorphicModel.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardPolymorphicModel.class), StandardPolymorphicModel.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(ExtendedPolymorphicModel.class), ExtendedPolymorphicModel.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(CompactPolymorphicModel.class), CompactPolymorphicModel.Companion.serializer());
                 // The default is another instance of this class with id 19. That case ignores its
                 // argument, so every unlisted subtype gets the same serializer.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(19));
@@ -123,8 +126,8 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 19: {
                 SerializableMarker2.Companion companion = SerializableMarker2.Companion;
-                // The companion's serializer must be an mce, or the cast throws.
-                mce serializer = (mce) companion.serializer();
+                // The companion's serializer must be an KSerializer, or the cast throws.
+                KSerializer serializer = (KSerializer) companion.serializer();
                 return serializer;
             }
             case 20: {
@@ -133,12 +136,12 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 21: {
                 kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
-                td9 baseClass = hz50.a(ContentBlock.class);
+                td9 baseClass = Reflection.getOrCreateKotlinClass(ContentBlock.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                serializer2.addEntry(hz50.a(StandardContentBlock.class), StandardContentBlock.Companion.serializer());
-                serializer2.addEntry(hz50.a(CompactContentBlock.class), CompactContentBlock.Companion.serializer());
-                serializer2.addEntry(hz50.a(ExtendedContentBlock.class), ExtendedContentBlock.Companion.serializer());
-                serializer2.addEntry(hz50.a(InlineContentBlock.class), InlineContentBlock.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardContentBlock.class), StandardContentBlock.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(CompactContentBlock.class), CompactContentBlock.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(ExtendedContentBlock.class), ExtendedContentBlock.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(InlineContentBlock.class), InlineContentBlock.Companion.serializer());
                 // Same pattern as case 18. Id 22 supplies the single default serializer.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(22));
                 serializer2.serializeTo(moduleBuilder);
@@ -146,15 +149,15 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 22: {
                 ConfigHolder13.Companion companion = ConfigHolder13.Companion;
-                mce serializer = (mce) companion.serializer();
+                KSerializer serializer = (KSerializer) companion.serializer();
                 return serializer;
             }
             case 23: {
                 kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
-                td9 baseClass = hz50.a(ImageContentItem.class);
+                td9 baseClass = Reflection.getOrCreateKotlinClass(ImageContentItem.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                serializer2.addEntry(hz50.a(StandardImageContentItem.class), StandardImageContentItem.Companion.serializer());
-                serializer2.addEntry(hz50.a(CompactImageContentItem.class), CompactImageContentItem.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardImageContentItem.class), StandardImageContentItem.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(CompactImageContentItem.class), CompactImageContentItem.Companion.serializer());
                 // Id 24 supplies the default for anything other than the two listed items.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(24));
                 serializer2.serializeTo(moduleBuilder);
@@ -162,15 +165,15 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 24: {
                 NoIcon.Companion companion = NoIcon.Companion;
-                mce serializer = (mce) companion.serializer();
+                KSerializer serializer = (KSerializer) companion.serializer();
                 return serializer;
             }
             case 25: {
                 kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
-                td9 baseClass = hz50.a(ItemContent2.class);
+                td9 baseClass = Reflection.getOrCreateKotlinClass(ItemContent2.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                serializer2.addEntry(hz50.a(TextContentItem.class), TextContentItem.Companion.serializer());
-                serializer2.addEntry(hz50.a(LabelContentItem.class), LabelContentItem.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(TextContentItem.class), TextContentItem.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(LabelContentItem.class), LabelContentItem.Companion.serializer());
                 // Id 26 supplies the default for content other than the two listed kinds.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(26));
                 serializer2.serializeTo(moduleBuilder);
@@ -178,24 +181,24 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 26: {
                 UnknownContentItem.Companion companion = UnknownContentItem.Companion;
-                mce serializer = (mce) companion.serializer();
+                KSerializer serializer = (KSerializer) companion.serializer();
                 return serializer;
             }
             case 27: {
                 kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
-                td9 baseClass = hz50.a(PaymentMethod3.class);
+                td9 baseClass = Reflection.getOrCreateKotlinClass(PaymentMethod3.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                serializer2.addEntry(hz50.a(PlacesPayload.class), PlacesPayload.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseBlock.class), SearchResponseBlock.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseSelector.class), SearchResponseSelector.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseInformer.class), SearchResponseInformer.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseUserHistory2.class), SearchResponseUserHistory2.Companion.serializer());
-                serializer2.addEntry(hz50.a(PopularSearchQueriesResponse.class), PopularSearchQueriesResponse.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseAdverts.class), SearchResponseAdverts.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseFilters.class), SearchResponseFilters.Companion.serializer());
-                serializer2.addEntry(hz50.a(FullTextOfflinePlacesResponse.class), FullTextOfflinePlacesResponse.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseOfflineSuggests.class), SearchResponseOfflineSuggests.Companion.serializer());
-                serializer2.addEntry(hz50.a(SearchResponseCommunications.class), SearchResponseCommunications.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(PlacesPayload.class), PlacesPayload.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseBlock.class), SearchResponseBlock.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseSelector.class), SearchResponseSelector.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseInformer.class), SearchResponseInformer.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseUserHistory2.class), SearchResponseUserHistory2.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(PopularSearchQueriesResponse.class), PopularSearchQueriesResponse.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseAdverts.class), SearchResponseAdverts.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseFilters.class), SearchResponseFilters.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(FullTextOfflinePlacesResponse.class), FullTextOfflinePlacesResponse.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseOfflineSuggests.class), SearchResponseOfflineSuggests.Companion.serializer());
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseCommunications.class), SearchResponseCommunications.Companion.serializer());
                 // Eleven response types share PaymentMethod3 as their base. Id 28 returns one
                 // default for all others.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(28));
@@ -204,7 +207,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 28: {
                 PlaceholderSerializer placeholderSerializer = PlaceholderSerializer.INSTANCE;
-                mce serializer = (mce) placeholderSerializer.serializer();
+                KSerializer serializer = (KSerializer) placeholderSerializer.serializer();
                 return serializer;
             }
             default: {
@@ -212,15 +215,15 @@ public final class SerializersModuleInitializer implements Function1 {
                 // defaultModule. The default comes from DefaultDeserializerProvider rather than
                 // from this class.
                 kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) arguments;
-                td9 baseClass = hz50.a(PolymorphicBase3.class);
+                td9 baseClass = Reflection.getOrCreateKotlinClass(PolymorphicBase3.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                td9 kClass = hz50.a(SimpleInventory.class);
-                l7g0 kType = hz50.d(SimpleInventory.class);
+                td9 kClass = Reflection.getOrCreateKotlinClass(SimpleInventory.class);
+                l7g0 kType = Reflection.d(SimpleInventory.class);
                 FutureOwner serializeWith = ExperimentsTypeKey.defaultModule;
                 serializer2.addEntry(kClass, ViewUtils3.serializerFor(serializeWith, kType));
-                serializer2.addEntry(hz50.a(ExtendedInventory.class), ViewUtils3.serializerFor(serializeWith, hz50.d(ExtendedInventory.class)));
-                serializer2.addEntry(hz50.a(WhiteInventory.class), ViewUtils3.serializerFor(serializeWith, hz50.d(WhiteInventory.class)));
-                serializer2.addEntry(hz50.a(CommunicationsPlaceholder3.class), ViewUtils3.serializerFor(serializeWith, hz50.d(CommunicationsPlaceholder3.class)));
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(ExtendedInventory.class), ViewUtils3.serializerFor(serializeWith, Reflection.d(ExtendedInventory.class)));
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(WhiteInventory.class), ViewUtils3.serializerFor(serializeWith, Reflection.d(WhiteInventory.class)));
+                serializer2.addEntry(Reflection.getOrCreateKotlinClass(CommunicationsPlaceholder3.class), ViewUtils3.serializerFor(serializeWith, Reflection.d(CommunicationsPlaceholder3.class)));
                 serializer2.registerDeserializer(new DefaultDeserializerProvider(0));
                 serializer2.serializeTo(moduleBuilder);
                 return ftg0.a;

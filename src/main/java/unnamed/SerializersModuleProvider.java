@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class SerializersModuleProvider implements SerializersModuleContributor {
     public final int variant;
     public final Object firstDependency;

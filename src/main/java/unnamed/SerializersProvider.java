@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,7 @@ import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.dat
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.user_collection_screen.impl.presentation.screen.UgcUserCollectionScreenFragment;
+import kotlinx.serialization.KSerializer;
 
 /** Lazily supplies a serializer or value selected by {@link #type}. */
 public final class SerializersProvider implements Function0<Object> {
@@ -30,7 +33,7 @@ public final class SerializersProvider implements Function0<Object> {
             case 0:
                 // Only case 0 passes the companion serializer through unwrapSerializer; cases 20
                 // and 21 pass it as is.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), ComposeUtils2.unwrapSerializer(PrivateModeResponse.Companion.serializer()), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), ComposeUtils2.unwrapSerializer(PrivateModeResponse.Companion.serializer()), new KSerializer[0]);
             case 1:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 2:
@@ -77,13 +80,13 @@ public final class SerializersProvider implements Function0<Object> {
                 // callers must not assume one.
                 return UgcUserCollectionScreenFragment.provideNoRecyclerView();
             case 20:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), PrivateModeResponse.Companion.serializer(), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), PrivateModeResponse.Companion.serializer(), new KSerializer[0]);
             case 21:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), PrivateModeResponse.Companion.serializer(), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(PrivateModeResponse.class), PrivateModeResponse.Companion.serializer(), new KSerializer[0]);
             case 22:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(OwnStatusResponse.class), OwnStatusResponse.Companion.serializer(), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(OwnStatusResponse.class), OwnStatusResponse.Companion.serializer(), new KSerializer[0]);
             case 23:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(OwnStatusResponse.class), OwnStatusResponse.Companion.serializer(), new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(OwnStatusResponse.class), OwnStatusResponse.Companion.serializer(), new KSerializer[0]);
             case 24:
                 return new ListSerializer(UserCollectionPayload.Companion.serializer(), 0);
             case 25:

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable model, although toString labels it "Payload" rather than ServerPayload.
  */
-@Serializable2
+@Serializable
 public final class ServerPayload {
 
     public final String id;
@@ -18,8 +20,8 @@ public final class ServerPayload {
      * isLocal. null means the default serializer; initialState is polymorphic over NamedPayload
      * and supportedDirectives is a list of strings.
      */
-    public static final ContentSerializer[] childSerializers = {null,
-            new ClassSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializerImpl(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new ContentSerializer[0]), new ListElementSerializer(StringValueSerializer.INSTANCE, 0),
+    public static final KSerializer[] childSerializers = {null,
+            new ClassSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializerImpl(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ListElementSerializer(StringValueSerializer.INSTANCE, 0),
             null};
     public static final ModelSerializerProvider32 Companion = new ModelSerializerProvider32();
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.plus.log.api.LogPriority;
 
 import java.math.BigDecimal;
@@ -31,7 +36,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
  * SearchItemShortDummy, and 3 encodes and decodes ViLayout. The meaning of primary and secondary
  * depends on kind, so every method switches on it before touching either field.
  */
-public final class ServerResponseSerializer implements vbp {
+public final class ServerResponseSerializer implements KSerializer {
     /**
      * Kind 2. Neither provider is resolved during normal decoding; deserialize calls get() on them
      * only when decimalPrice fails to parse.
@@ -48,7 +53,7 @@ public final class ServerResponseSerializer implements vbp {
     public ServerResponseSerializer(LoggerSink logger) {
         kind = 0;
         primary = logger;
-        secondary = iin.i("FamilyWebMessage", new q7a0[0]);
+        secondary = iin.i("FamilyWebMessage", new SerialDescriptor[0]);
     }
     /**
      * Kind 1, decode only. primary decodes the "layout" array into a List of LayoutItem, and
@@ -59,7 +64,7 @@ public final class ServerResponseSerializer implements vbp {
         final var itemSerializer = LayoutItem.Companion.serializer();;
         primary = new lw1(itemSerializer, 0);
         final var descriptorBuilder = new SerializerModuleInitializer(12);
-        final var descriptor = iin.h("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutLcResponse", new q7a0[0], descriptorBuilder);
+        final var descriptor = iin.h("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutLcResponse", new SerialDescriptor[0], descriptorBuilder);
         secondary = descriptor;
     }
     /**
@@ -106,85 +111,85 @@ public final class ServerResponseSerializer implements vbp {
         // ScaffoldSlot serializer looked up from apiClient.b.
         if (typeString == null) {
             return (ScaffoldSlot) apiClient.a(
-                    (mce)
-                            jjn.p(apiClient.b, hz50.a(ScaffoldSlot.class)),
+                    (KSerializer)
+                            jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ScaffoldSlot.class)),
                     element);
         }
         switch (typeString) {
             case "lazyVerticalGrid":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViLazyVerticalGrid.Companion.serializer(),
+                        (KSerializer) ViLazyVerticalGrid.Companion.serializer(),
                         element);
             case "filterChip":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViFilterChip.Companion.serializer(),
+                        (KSerializer) ViFilterChip.Companion.serializer(),
                         element);
             case "asyncImage":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) AsyncImageModel.Companion.serializer(),
+                        (KSerializer) AsyncImageModel.Companion.serializer(),
                         element);
             case "button":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViButton.Companion.serializer(),
+                        (KSerializer) ViButton.Companion.serializer(),
                         element);
             case "column":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViColumn.Companion.serializer(),
+                        (KSerializer) ViColumn.Companion.serializer(),
                         element);
             case "animatedVisibility":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViAnimatedVisibility.Companion.serializer(),
+                        (KSerializer) ViAnimatedVisibility.Companion.serializer(),
                         element);
             case "template":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViTemplate.Companion.serializer(),
+                        (KSerializer) ViTemplate.Companion.serializer(),
                         element);
             case "textField":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViTextField.Companion.serializer(),
+                        (KSerializer) ViTextField.Companion.serializer(),
                         element);
             case "scaffold":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViScaffold.Companion.serializer(),
+                        (KSerializer) ViScaffold.Companion.serializer(),
                         element);
             case "spacer":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViSpacer.Companion.serializer(),
+                        (KSerializer) ViSpacer.Companion.serializer(),
                         element);
             case "suggestionChip":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViSuggestionChip.Companion.serializer(),
+                        (KSerializer) ViSuggestionChip.Companion.serializer(),
                         element);
             case "box":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViBox.Companion.serializer(),
+                        (KSerializer) ViBox.Companion.serializer(),
                         element);
             case "row":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViRow.Companion.serializer(),
+                        (KSerializer) ViRow.Companion.serializer(),
                         element);
             case "card":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViCard.Companion.serializer(),
+                        (KSerializer) ViCard.Companion.serializer(),
                         element);
             case "text":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViText.Companion.serializer(),
+                        (KSerializer) ViText.Companion.serializer(),
                         element);
             case "theme":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViTheme.Companion.serializer(),
+                        (KSerializer) ViTheme.Companion.serializer(),
                         element);
             case "crossfade":
                 return (ScaffoldSlot)apiClient.a(
-                        (mce) ViCrossfade.Companion.serializer(),
+                        (KSerializer) ViCrossfade.Companion.serializer(),
                         element);
             // Unrecognised tags use the same lookup as the untagged case, so an unknown tag does
             // not fail here.
             default:
                 return (ScaffoldSlot) apiClient.a(
-                        (mce)
-                                jjn.p(apiClient.b, hz50.a(ScaffoldSlot.class)),
+                        (KSerializer)
+                                jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ScaffoldSlot.class)),
                         element);
 
         }
@@ -195,7 +200,7 @@ public final class ServerResponseSerializer implements vbp {
      * returns null for anything it cannot use, while kinds 1, 2 and 3 throw on malformed input.
      */
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         switch(kind) {
             // Kind 0 never throws for bad content. A non-JSON decoder, an unknown or missing type,
             // a missing payload, or missing required fields all produce null, so callers must
@@ -366,7 +371,7 @@ public final class ServerResponseSerializer implements vbp {
             case 2: {
                 // Kind 2 decodes through SearchItemShortDummy, which carries both a decimal string
                 // and a plain price, and then builds SearchItemShort.
-                var msgDec = (SearchItemShortDummy) decoder.B((mce) SearchItemShortDummy.Companion.serializer());
+                var msgDec = (SearchItemShortDummy) decoder.decodeSerializableValue((KSerializer) SearchItemShortDummy.Companion.serializer());
                 var decimalPriceString = msgDec.priceDecimal;
                 BigDecimal bigDecimal = null;
                 // decimalPrice takes precedence over price. Price is read only when decimalPrice
@@ -519,7 +524,7 @@ public final class ServerResponseSerializer implements vbp {
                         // serializer looked up from apiClient.b, the same rule as components.
                         if (frameDescBody0 == null) {
                             frameDesc = (ViState) apiClient.a(
-                                    (mce) jjn.p(apiClient.b, hz50.a(ViState.class)),
+                                    (KSerializer) jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ViState.class)),
                                     descExpr);
                         } else {
                             // Each state tag carries an "St" suffix and maps to one state
@@ -529,193 +534,193 @@ public final class ServerResponseSerializer implements vbp {
                                 case "asyncImageSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViAsyncImageState.Companion.serializer(),
+                                                    (KSerializer) ViAsyncImageState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "animatedVisibilitySt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViAnimatedVisibilityState.Companion
+                                                    (KSerializer) ViAnimatedVisibilityState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "boxSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViBoxState.Companion.serializer(),
+                                                    (KSerializer) ViBoxState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "booleanSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViBooleanState.Companion
+                                                    (KSerializer) ViBooleanState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "borderModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViBorderModifierState.Companion
+                                                    (KSerializer) ViBorderModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "buttonSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViButtonState.Companion
+                                                    (KSerializer) ViButtonState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "columnSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViColumnState.Companion
+                                                    (KSerializer) ViColumnState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "clipModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViClipModifierState.Companion.serializer(),
+                                                    (KSerializer) ViClipModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "colorSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViColorState.Companion.serializer(),
+                                                    (KSerializer) ViColorState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "colorFilterSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViColorFilterState.Companion
+                                                    (KSerializer) ViColorFilterState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "clickableModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViClickableModifierState.Companion
+                                                    (KSerializer) ViClickableModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "cardSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViCardState.Companion
+                                                    (KSerializer) ViCardState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "cornerRadiusModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) CornerRadiusModifierSt.Companion.serializer(),
+                                                    (KSerializer) CornerRadiusModifierSt.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "alignmentSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViAlignmentState.Companion
+                                                    (KSerializer) ViAlignmentState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "aspectRatioModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) AspectRatioModifierState.Companion
+                                                    (KSerializer) AspectRatioModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "alignmentModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) AlignmentModifierState.Companion
+                                                    (KSerializer) AlignmentModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "backgroundModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViBackgroundModifierState.Companion.serializer(),
+                                                    (KSerializer) ViBackgroundModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "dimensionSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViDimensionState.Companion
+                                                    (KSerializer) ViDimensionState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "floatSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViFloatState.Companion.serializer(),
+                                                    (KSerializer) ViFloatState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "fillModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViFillModifierState.Companion.serializer(),
+                                                    (KSerializer) ViFillModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "horizontalArrangementSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViHorizontalArrangementState.Companion
+                                                    (KSerializer) ViHorizontalArrangementState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "horizontalAlignmentSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViHorizontalAlignmentState.Companion
+                                                    (KSerializer) ViHorizontalAlignmentState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "horizontalScrollModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViHorizontalScrollModifierState.Companion.serializer(),
+                                                    (KSerializer) ViHorizontalScrollModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "imageScaleTypeSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ImageScaleTypeState.Companion
+                                                    (KSerializer) ImageScaleTypeState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "intSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViIntState.Companion
+                                                    (KSerializer) ViIntState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "lazyVerticalGridSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViLazyVerticalGridState.Companion
+                                                    (KSerializer) ViLazyVerticalGridState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "onVisibilityChangedModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViOnVisibilityChangedModifierState.Companion.serializer(),
+                                                    (KSerializer) ViOnVisibilityChangedModifierState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "paddingModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViPaddingModifierState.Companion
+                                                    (KSerializer) ViPaddingModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "rowSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViRowState.Companion.serializer(),
+                                                    (KSerializer) ViRowState.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 // This tag is "shape", with no "St" suffix. The server value must
@@ -723,91 +728,91 @@ public final class ServerResponseSerializer implements vbp {
                                 case "shape":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViShapeState.Companion
+                                                    (KSerializer) ViShapeState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "sizeModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViSizeModifierState.Companion
+                                                    (KSerializer) ViSizeModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "spacerSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViSpacerState.Companion
+                                                    (KSerializer) ViSpacerState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "scaffoldSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ScaffoldState.Companion
+                                                    (KSerializer) ScaffoldState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "stringSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViStringState.Companion
+                                                    (KSerializer) ViStringState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "textSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViTextState.Companion
+                                                    (KSerializer) ViTextState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "textStyleSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) TextStyleStData.Companion
+                                                    (KSerializer) TextStyleStData.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "textFieldSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViTextFieldState.Companion
+                                                    (KSerializer) ViTextFieldState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "thenModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) SelfResolvingValue.Companion
+                                                    (KSerializer) SelfResolvingValue.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "verticalAlignmentSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViVerticalAlignmentState.Companion
+                                                    (KSerializer) ViVerticalAlignmentState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "verticalArrangementSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViVerticalArrangementState.Companion
+                                                    (KSerializer) ViVerticalArrangementState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "verticalScrollModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) ViVerticalScrollModifierState.Companion
+                                                    (KSerializer) ViVerticalScrollModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
                                 case "weightModifierSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) WeightModifierState.Companion
+                                                    (KSerializer) WeightModifierState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
@@ -815,7 +820,7 @@ public final class ServerResponseSerializer implements vbp {
                                 default:
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (mce) jjn.p(apiClient.b, hz50.a(ViState.class)),
+                                                    (KSerializer) jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ViState.class)),
                                                     descExpr);
                                     break;
                             }
@@ -842,7 +847,7 @@ public final class ServerResponseSerializer implements vbp {
      * descriptor because both encoding and decoding go through the dummy.
      */
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (kind) {
             case 0:
                 return (s7a0) secondary;
@@ -851,7 +856,7 @@ public final class ServerResponseSerializer implements vbp {
             case 2:
                 return SearchItemShortDummy.Companion.serializer().getDescriptor();
             default:
-                return (q7a0) secondary;
+                return (SerialDescriptor) secondary;
 
         }
     }
@@ -860,7 +865,7 @@ public final class ServerResponseSerializer implements vbp {
      * Only kinds 2 and 3 can encode. Kinds 0 and 1 throw on every call.
      */
     @Override
-    public final void serialize(lmi enc, Object obj) {
+    public final void serialize(Encoder enc, Object obj) {
         switch (kind) {
             // Kind 0 is decode only; any value passed here ends in UnsupportedOperationException.
             case 0: {
@@ -875,14 +880,14 @@ public final class ServerResponseSerializer implements vbp {
             }
             case 2:  {
                 final var item = (SearchItemShort) obj;
-                var dummySerializer = (vbp) SearchItemShortDummy.Companion.serializer();
+                var dummySerializer = (KSerializer) SearchItemShortDummy.Companion.serializer();
                 var price = item.price;
                 // The same BigDecimal fills both the decimal string and the plain price. For
                 // example, 12.50 is written as "12.50" together with the numeric 12.50, and
                 // decoding tries the string first.
                 SearchItemShortDummy search =
                         new SearchItemShortDummy(item.id, item.publicId, item.name, price.toString(), price);
-                enc.k(dummySerializer, search);
+                enc.encodeSerializableValue(dummySerializer, search);
 
                 return;
             }
@@ -921,7 +926,7 @@ public final class ServerResponseSerializer implements vbp {
         if (widgetId == null) {
             return null;
         }
-        vbp payloadSerializer;
+        KSerializer payloadSerializer;
         var serializer = map.primary;
         switch (widgetType) {
             case TOAST:
@@ -942,7 +947,7 @@ public final class ServerResponseSerializer implements vbp {
                 // requires a case.
                 throw new NoWhenBranchMatchedException();
         }
-        if (!(payloadSerializer instanceof vbp)) {
+        if (!(payloadSerializer instanceof KSerializer)) {
             payloadSerializer = null;
         }
         if (payloadSerializer != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.os.SystemClock;
 
 import java.text.SimpleDateFormat;
@@ -34,7 +36,7 @@ public final class ServerTimeInterceptor extends BaseResponseInterceptor {
             Map headers = dataRequest.responseHeaders;
             List list = (List) headers.get("x-server-time-ms");
             Long dateHeaderTime = null;
-            String str = list != null ? (String) CollectionUtils.firstOrNull(list) : null;
+            String str = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
             Long serverTime = null;
             if (str != null) {
                 // A non-numeric header yields null, which falls through to the Date header.
@@ -44,7 +46,7 @@ public final class ServerTimeInterceptor extends BaseResponseInterceptor {
             if (serverTime == null) {
                 List dateList = (List) headers.get("Date");
                 if (dateList != null) {
-                    String dateValue = (String) CollectionUtils.firstOrNull(dateList);
+                    String dateValue = (String) CollectionsKt.firstOrNull(dateList);
                     if (dateValue != null) {
                         try {
                             Date parse = this.dateFormat.parse(dateValue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 public final class ServiceComponentProvider implements InstanceProvider {
     public final int $id;
     public final ComponentOwner owner;
@@ -22,17 +24,17 @@ public final class ServiceComponentProvider implements InstanceProvider {
                 CartComponent cartComponent = ((ServiceComponent) this.owner).cartModule.provideCartComponent();
                 // The cart is checked before the tracker is requested, so a missing cart fails
                 // first.
-                NullChecks.requireNonNullComponent(cartComponent);
+                Preconditions.checkNotNullFromComponent(cartComponent);
                 ScreenTracker screenTracker = ((ServiceComponent) this.owner).trackerModule.provideScreenTracker();
-                NullChecks.requireNonNullComponent(screenTracker);
+                Preconditions.checkNotNullFromComponent(screenTracker);
                 return new StatePair(cartComponent, screenTracker);
             case 2:
                 return ((ServiceComponent) this.owner).createRepeatOrderInteractor();
             case 3:
                 CartComponent cartComponent2 = ((ServiceComponent) this.owner).cartModule.provideCartComponent();
-                NullChecks.requireNonNullComponent(cartComponent2);
+                Preconditions.checkNotNullFromComponent(cartComponent2);
                 ScreenTracker screenTracker2 = ((ServiceComponent) this.owner).trackerModule.provideScreenTracker();
-                NullChecks.requireNonNullComponent(screenTracker2);
+                Preconditions.checkNotNullFromComponent(screenTracker2);
                 return new StatePair(cartComponent2, screenTracker2);
             default:
                 return ((ServiceComponent) this.owner).createRepeatOrderInteractor();

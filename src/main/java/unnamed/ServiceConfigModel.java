@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ServiceConfigModel {
    public static final IsSerializerHolder Companion = new IsSerializerHolder();
    /**
     * Slots follow property order. Only items and options get lazy serializers. PUBLICATION mode
     * may build one more than once under contention, but every reader sees a single stored value.
     */
-   public static final Lazy2[] childSerializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), null, null, null};
    public final String service;
    public final MapBoundBox2 settings;
    public final List items;

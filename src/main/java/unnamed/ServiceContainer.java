@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.alicekit.core.permissions.PermissionsManager;
 import com.yandex.messaging.attachments.AttachmentsProvider;
 import com.yandex.plus.pay.internal.di.PlusPayCommonDependencies;
@@ -101,9 +103,9 @@ public final class ServiceContainer {
    }
 
    /**
-    * Casts lazyViewState to Lazy2, which matches the form the first constructor stores.
+    * Casts lazyViewState to Lazy, which matches the form the first constructor stores.
     */
    public ViewState8 a() {
-      return (ViewState8)((Lazy2)this.lazyViewState).getValue();
+      return (ViewState8)((Lazy)this.lazyViewState).getValue();
    }
 }

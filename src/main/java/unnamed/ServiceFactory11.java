@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -320,7 +322,7 @@ public final class ServiceFactory11 implements Provider6 {
                     {
                         // BaseInterceptor.INSTANCE is always appended after the seven provided
                         // interceptors. This case never yields an empty set.
-                        Set set = CollectionUtils.toSet(new RequestInterceptor[]{(ClientInfoInterceptor) ((CachingProvider) this.providerB).get(), (AppInfoInterceptor) ((ModuleInstanceProvider) this.providerC).get(), (TokenInterceptor) ((InterceptorProvider) this.providerD).get(), (SessionInterceptor) ((NetworkInterceptorProvider) this.providerE).get(), (RetryInterceptor) ((CachingProvider) this.providerF).get(), (TracingInterceptor) ((RequestInterceptorProvider) this.providerG).get(), (LocationHeaderInterceptor) ((LocationInterceptorProvider) this.providerH).get(), BaseInterceptor.INSTANCE});
+                        Set set = CollectionsKt.toSet(new RequestInterceptor[]{(ClientInfoInterceptor) ((CachingProvider) this.providerB).get(), (AppInfoInterceptor) ((ModuleInstanceProvider) this.providerC).get(), (TokenInterceptor) ((InterceptorProvider) this.providerD).get(), (SessionInterceptor) ((NetworkInterceptorProvider) this.providerE).get(), (RetryInterceptor) ((CachingProvider) this.providerF).get(), (TracingInterceptor) ((RequestInterceptorProvider) this.providerG).get(), (LocationHeaderInterceptor) ((LocationInterceptorProvider) this.providerH).get(), BaseInterceptor.INSTANCE});
                         // Provision fails here if the conversion yields null, rather than handing
                         // null to the consumer.
                         ProvisionChecks.checkNotNull(set);

@@ -97,7 +97,7 @@ public final class ServiceFactory13 implements Provider6 {
                 this.provider.get();
                 return new MultiPurposeDelegate(5);
             case 13:
-                return DispatchFactory.create(((DispatchHolder2)this.provider.get()).dispatcher);
+                return DispatchFactory.create(((DispatcherHolder)this.provider.get()).dispatcher);
             case 14:
                 final DelegateWrapper wrapper = (DelegateWrapper)this.provider.get();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.os.HandlerThread;
 
 import com.sysatia.screens.initial.deeplink.InitialDeeplinkHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.mob.MobNativeNetworkDiagnostics;
 import com.yandex.mob.NotificationsCronTask;
 import com.yandex.mob.cron.CronJobScheduler;
@@ -51,7 +53,7 @@ public final class ServiceFactory19 implements Function0 {
 
     /**
      * Returns a new object on every call. Shared collaborators are read through the component's
-     * Lazy2 delegates or the container's providers. Each cast must match the type that delegate or
+     * Lazy delegates or the container's providers. Each cast must match the type that delegate or
      * provider yields, or a ClassCastException is thrown here.
      */
     @Override
@@ -78,18 +80,18 @@ public final class ServiceFactory19 implements Function0 {
             case 2:
                 // The gateway comes from the container provider on each call. The config store
                 // comes from the component's delegate.
-                return new SharedParallelAvailabilityReportProcessor((OkHttpMobAvailabilityGateway) this.container.interstitialSize.invoke(), (MobConfigStore) ((Lazy2) this.component.config$delegate).getValue(), this.container.dispatcher);
+                return new SharedParallelAvailabilityReportProcessor((OkHttpMobAvailabilityGateway) this.container.interstitialSize.invoke(), (MobConfigStore) ((Lazy) this.component.config$delegate).getValue(), this.container.dispatcher);
             case 3: {
-                SelectionMerger selectionMerger = (SelectionMerger) ((Lazy2) this.component.selectionMerger$delegate).getValue();
-                CollectionWrap collectionWrap = (CollectionWrap) ((Lazy2) this.component.collectionWrap$delegate).getValue();
-                ListWrapping listWrapping = (ListWrapping) ((Lazy2) this.component.listWrapping$delegate).getValue();
-                CronJobScheduler availabilityCron = (CronJobScheduler) ((Lazy2) this.component.availabilityCron$delegate).getValue();
-                CronJobScheduler reportCron = (CronJobScheduler) ((Lazy2) this.component.reportCron$delegate).getValue();
+                SelectionMerger selectionMerger = (SelectionMerger) ((Lazy) this.component.selectionMerger$delegate).getValue();
+                CollectionWrap collectionWrap = (CollectionWrap) ((Lazy) this.component.collectionWrap$delegate).getValue();
+                ListWrapping listWrapping = (ListWrapping) ((Lazy) this.component.listWrapping$delegate).getValue();
+                CronJobScheduler availabilityCron = (CronJobScheduler) ((Lazy) this.component.availabilityCron$delegate).getValue();
+                CronJobScheduler reportCron = (CronJobScheduler) ((Lazy) this.component.reportCron$delegate).getValue();
                 ReportBuilder reporter = this.component.getReporter();
                 MobEventLogger eventLogger = this.component.getEventLogger();
                 ProxyDataStore proxyDataStore = (ProxyDataStore) this.container.proxyDataStoreProvider.invoke();
                 MobCacheConfigurationProvider cacheConfig = (MobCacheConfigurationProvider) this.container.cacheConfigProvider.invoke();
-                SharedParallelAvailabilityReportProcessor processor = (SharedParallelAvailabilityReportProcessor) ((Lazy2) this.component.processor$delegate).getValue();
+                SharedParallelAvailabilityReportProcessor processor = (SharedParallelAvailabilityReportProcessor) ((Lazy) this.component.processor$delegate).getValue();
                 MobProvisionMapMemoryStorage provisionStorage = (MobProvisionMapMemoryStorage) this.container.provisionStorageProvider.invoke();
                 // The arguments are passed in a different order from the fetches above. Here
                 // processor comes before cacheConfig, and the crons come before reporter.
@@ -100,24 +102,24 @@ public final class ServiceFactory19 implements Function0 {
             case 4:
                 // Reading availabilityUseCase here resolves that delegate before the observer
                 // exists.
-                return new NetworkStateObserver((AvailabilityReportUseCase) ((Lazy2) this.component.availabilityUseCase$delegate).getValue(), (ProxyDataStore) this.container.proxyDataStoreProvider.invoke(), (MobCacheConfigurationProvider) this.container.cacheConfigProvider.invoke());
+                return new NetworkStateObserver((AvailabilityReportUseCase) ((Lazy) this.component.availabilityUseCase$delegate).getValue(), (ProxyDataStore) this.container.proxyDataStoreProvider.invoke(), (MobCacheConfigurationProvider) this.container.cacheConfigProvider.invoke());
             case 5:
                 // Takes two schedulers: the container's MobCronJobScheduler provider and the
                 // component's cron delegate. Both the network observer and the availability use
                 // case are resolved before construction.
-                return new UpdateConfigUseCase((OkHttpMobDataGateway) this.container.dataGatewayProvider.invoke(), (MobCronJobScheduler) this.container.mobCronJobSchedulerProvider.invoke(), this.container.adUnits, (MobConfigStore) ((Lazy2) this.component.config$delegate).getValue(), (CronJobScheduler) ((Lazy2) this.component.cron$delegate).getValue(), (NetworkStateObserver) ((Lazy2) this.component.network$delegate).getValue(), this.component.getReporter(), this.component.getEventLogger(), (ProxyDataStore) this.container.proxyDataStoreProvider.invoke(), (ConfigSourceHolder) this.container.configSourceHolderProvider.invoke(), (AvailabilityReportUseCase) ((Lazy2) this.component.availabilityUseCase$delegate).getValue(), (ConfigUrlValidator) ((Lazy2) this.component.configUrlValidator$delegate).getValue(), (MobStateHolder) ((Lazy2) this.component.stateHolder$delegate).getValue());
+                return new UpdateConfigUseCase((OkHttpMobDataGateway) this.container.dataGatewayProvider.invoke(), (MobCronJobScheduler) this.container.mobCronJobSchedulerProvider.invoke(), this.container.adUnits, (MobConfigStore) ((Lazy) this.component.config$delegate).getValue(), (CronJobScheduler) ((Lazy) this.component.cron$delegate).getValue(), (NetworkStateObserver) ((Lazy) this.component.network$delegate).getValue(), this.component.getReporter(), this.component.getEventLogger(), (ProxyDataStore) this.container.proxyDataStoreProvider.invoke(), (ConfigSourceHolder) this.container.configSourceHolderProvider.invoke(), (AvailabilityReportUseCase) ((Lazy) this.component.availabilityUseCase$delegate).getValue(), (ConfigUrlValidator) ((Lazy) this.component.configUrlValidator$delegate).getValue(), (MobStateHolder) ((Lazy) this.component.stateHolder$delegate).getValue());
             case 6: {
                 OkHttpMobDataGateway dataGateway = (OkHttpMobDataGateway) this.container.dataGatewayProvider.invoke();
                 MobCronJobScheduler jobScheduler = (MobCronJobScheduler) this.container.mobCronJobSchedulerProvider.invoke();
-                MobConfigStore config = (MobConfigStore) ((Lazy2) this.component.config$delegate).getValue();
-                UpdateConfigUseCase updateConfig = (UpdateConfigUseCase) ((Lazy2) this.component.updateConfig$delegate).getValue();
-                AvailabilityReportUseCase availabilityUseCase = (AvailabilityReportUseCase) ((Lazy2) this.component.availabilityUseCase$delegate).getValue();
-                NetworkStatusMonitor networkMonitor = (NetworkStatusMonitor) ((Lazy2) this.component.networkMonitor$delegate).getValue();
-                CronJobScheduler detailCron = (CronJobScheduler) ((Lazy2) this.component.detailCron$delegate).getValue();
+                MobConfigStore config = (MobConfigStore) ((Lazy) this.component.config$delegate).getValue();
+                UpdateConfigUseCase updateConfig = (UpdateConfigUseCase) ((Lazy) this.component.updateConfig$delegate).getValue();
+                AvailabilityReportUseCase availabilityUseCase = (AvailabilityReportUseCase) ((Lazy) this.component.availabilityUseCase$delegate).getValue();
+                NetworkStatusMonitor networkMonitor = (NetworkStatusMonitor) ((Lazy) this.component.networkMonitor$delegate).getValue();
+                CronJobScheduler detailCron = (CronJobScheduler) ((Lazy) this.component.detailCron$delegate).getValue();
                 ReportBuilder reporter = this.component.getReporter();
                 MobEventLogger eventLogger = this.component.getEventLogger();
                 MobCacheConfigurationProvider cacheConfig = (MobCacheConfigurationProvider) this.container.cacheConfigProvider.invoke();
-                DetailReportUseCase detailReport = (DetailReportUseCase) ((Lazy2) this.component.detailReport$delegate).getValue();
+                DetailReportUseCase detailReport = (DetailReportUseCase) ((Lazy) this.component.detailReport$delegate).getValue();
                 // configProvider is passed straight from the container, not through a provider
                 // call. The argument order differs from the fetch order above, with cacheConfig
                 // placed after availabilityUseCase.
@@ -129,14 +131,14 @@ public final class ServiceFactory19 implements Function0 {
                 MobEventLogger eventLogger = this.component.getEventLogger();
                 ReportBuilder reporter = this.component.getReporter();
                 MobCronJobScheduler jobScheduler = this.component.getCronJobScheduler();
-                CronJobScheduler detailReportCron = (CronJobScheduler) ((Lazy2) this.component.detailReportCron$delegate).getValue();
-                CronRepository cronRepository = (CronRepository) ((Lazy2) this.component.cronRepository$delegate).getValue();
+                CronJobScheduler detailReportCron = (CronJobScheduler) ((Lazy) this.component.detailReportCron$delegate).getValue();
+                CronRepository cronRepository = (CronRepository) ((Lazy) this.component.cronRepository$delegate).getValue();
                 // The argument order differs from the fetch order: cronRepository comes before
                 // reporter and eventLogger.
                 return new DetailReportUseCase(cacheConfig, diagnostics, jobScheduler, detailReportCron, cronRepository, reporter, eventLogger);
             }
             case 8:
-                return new NotificationsUseCase(this.container.clockSource, (MobCacheConfigurationProvider) this.container.cacheConfigProvider.invoke(), (ConfigSourceHolder) this.container.configSourceHolderProvider.invoke(), (AvailabilityReportUseCase) ((Lazy2) this.component.availabilityUseCase$delegate).getValue(), (UpdateConfigUseCase) ((Lazy2) this.component.updateConfig$delegate).getValue(), (NetworkStateObserver) ((Lazy2) this.component.network$delegate).getValue(), (OkHttpMobRemoteNotificationsGateway) this.container.remoteNotificationsGatewayProvider.invoke(), this.container.configProvider, (MobConfigStore) ((Lazy2) this.component.config$delegate).getValue(), this.component.getReporter(), this.component.getEventLogger());
+                return new NotificationsUseCase(this.container.clockSource, (MobCacheConfigurationProvider) this.container.cacheConfigProvider.invoke(), (ConfigSourceHolder) this.container.configSourceHolderProvider.invoke(), (AvailabilityReportUseCase) ((Lazy) this.component.availabilityUseCase$delegate).getValue(), (UpdateConfigUseCase) ((Lazy) this.component.updateConfig$delegate).getValue(), (NetworkStateObserver) ((Lazy) this.component.network$delegate).getValue(), (OkHttpMobRemoteNotificationsGateway) this.container.remoteNotificationsGatewayProvider.invoke(), this.container.configProvider, (MobConfigStore) ((Lazy) this.component.config$delegate).getValue(), this.component.getReporter(), this.component.getEventLogger());
             case 9:
                 MobCronJobType mobCronJobType3 = MobCronJobType.Config;
                 AdLoaderConfig adLoaderConfig3 = this.container;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Reflection;
 import android.text.method.LinkMovementMethod;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.action.NestedActionImpl;
@@ -37,10 +41,10 @@ public final class ServiceFactory27 implements Function0 {
             case 2:
                 // Cases 2, 19, 20 and 22 build equal-looking objects, but each call still returns
                 // a new instance.
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 3:
-                // Built with an empty vbp array as its last argument.
-                return new pcb(hz50.a(PolymorphicModel.class), new db10(hz50.a(PolymorphicModel.class), new Annotation[0]), new vbp[0]);
+                // Built with an empty KSerializer array as its last argument.
+                return new pcb(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new db10(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new Annotation[0]), new KSerializer[0]);
             case 4:
                 return LinkMovementMethod.getInstance();
             case 5:
@@ -69,30 +73,30 @@ public final class ServiceFactory27 implements Function0 {
                 return NestedActionImpl.$r8$lambda$Y60BUaDj0Nrw7_nD1xoyu__TLMU();
             // Cases 16 and 17 are identical; changing one does not change the other.
             case 16:
-                return new lw1(dlo.a, 0);
+                return new lw1(IntSerializer.INSTANCE, 0);
             case 17:
-                return new lw1(dlo.a, 0);
+                return new lw1(IntSerializer.INSTANCE, 0);
             case 18:
                 // The name string is kept separately from the enum's constants, so renaming or
                 // moving the enum does not update it.
                 NetworkBalanceModel$Currency[] networkBalanceModel$CurrencyArrValues = NetworkBalanceModel$Currency.values();
                 return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkBalanceModel.Currency", networkBalanceModel$CurrencyArrValues);
             case 19:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 20:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 21:
                 return new lw1(ListItemModel.Companion.serializer(), 0);
             case 22:
-                return new lw1(bqc0.a, 0);
+                return new lw1(StringSerializer.INSTANCE, 0);
             case 23:
                 NetworkComparePredicateModel$CompareType[] networkComparePredicateModel$CompareTypeArrValues = NetworkComparePredicateModel$CompareType.values();
                 return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel.CompareType", networkComparePredicateModel$CompareTypeArrValues);
             case 24:
                 // Cases 24 and 25 are identical and each returns a new object.
-                return new rxm(bqc0.a, bqc0.a, 1);
+                return new rxm(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 25:
-                return new rxm(bqc0.a, bqc0.a, 1);
+                return new rxm(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 26:
                 NetworkNotificationModel$Position[] networkNotificationModel$PositionArrValues = NetworkNotificationModel$Position.values();
                 return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel.Position", networkNotificationModel$PositionArrValues);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -645,10 +647,10 @@ public final class ServiceFactory31 implements Provider6 {
                 final ContextHolder15 contextHolder15 = (ContextHolder15)switchingProvider37.get();
                 final DependencyProvider21 dependencyProvider21 = (DependencyProvider21)sixthProvider;
                 // getClass() is used here only to throw NullPointerException when the slot is
-                // null. The provider's value is never requested, and a new DispatchHolder2 is
+                // null. The provider's value is never requested, and a new DispatcherHolder is
                 // built instead.
                 dependencyProvider21.getClass();
-                final DispatchHolder2 dispatchHolder2 = new DispatchHolder2();
+                final DispatcherHolder dispatchHolder2 = new DispatcherHolder();
                 final Provider9 eatsNotificationIconProvider = firstProvider;
                 final EatsNotificationIconProvider eatsNotificationIconProvider2 = (EatsNotificationIconProvider)eatsNotificationIconProvider.get();
                 return new SessionComponent(context6, componentInstance, responseMarker, contextHolder15, dispatchHolder2, eatsNotificationIconProvider2);
@@ -708,10 +710,10 @@ public final class ServiceFactory31 implements Provider6 {
                 final Provider9 eatsDatastore = fourthProvider;
                 final ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore2 = (ru.yandex.eats.common.datastore.EatsDatastore)eatsDatastore.get();
                 final DependencyProvider21 dependencyProvider21 = (DependencyProvider21)thirdProvider;
-                // Same null check as in case 22; a new DispatchHolder2 replaces anything the
+                // Same null check as in case 22; a new DispatcherHolder replaces anything the
                 // provider could supply.
                 dependencyProvider21.getClass();
-                final DispatchHolder2 dispatchHolder3 = new DispatchHolder2();
+                final DispatcherHolder dispatchHolder3 = new DispatcherHolder();
                 final Provider9 eventBusProvider = fifthProvider;
                 final EventBus eventBus = (EventBus)eventBusProvider.get();
                 final Provider9 eatsAppMetricaPulseReporter = sixthProvider;

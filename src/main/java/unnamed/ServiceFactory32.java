@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.plus.core.data.common.PlusGradient;
 import com.yandex.plus.home.animation.PlusLoadingAnimationView;
 import com.yandex.plus.pay.data.acquisition.dto.PlusPayAcquisitionOfferVendorTypeDto;
@@ -51,7 +52,7 @@ public final class ServiceFactory32 implements Function0 {
             }
             case 8: {
                 // Serializers built with new give a fresh instance on every invoke.
-                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
             }
             case 9: {
                 return new CollectionTypeSerializer(ListElementSerializer.INSTANCE, 2);
@@ -60,14 +61,14 @@ public final class ServiceFactory32 implements Function0 {
                 return new CollectionTypeSerializer(ItemElementSerializer.INSTANCE, 2);
             }
             case 11: {
-                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
             }
             case 12: {
-                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
             }
             case 13: {
-                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
             }
             case 14: {
                 return new CollectionTypeSerializer(ModelElementSerializer.INSTANCE, 0);
@@ -79,7 +80,7 @@ public final class ServiceFactory32 implements Function0 {
                 return PlusPayAcquisitionOfferVendorTypeDto.Companion.serializer();
             }
             case 17: {
-                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
             }
             case 18: {
@@ -89,20 +90,20 @@ public final class ServiceFactory32 implements Function0 {
                 return new CollectionTypeSerializer(ReviewDataSerializerInstance.INSTANCE, 0);
             }
             case 20: {
-                return new CollectionTypeSerializer(StringTypeSerializer.INSTANCE, 2);
+                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
             }
             case 21: {
                 return new CollectionTypeSerializer(EntryElementSerializer.INSTANCE, 0);
             }
             case 22: {
-                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
             }
             case 23: {
                 return PlusPayAcquisitionOfferVendorTypeDto.Companion.serializer();
             }
             case 24: {
-                StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
             }
             case 25: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.daily.progress.GiftProgressView;
 
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.taxi.eatskit.dto.GeoPointSource;
 import ru.yandex.taxi.eatskit.dto.GeoPositionWithSource;
 import ru.yandex.taxi.eatskit.dto.GetPayLaterAccountResponse;
+import kotlinx.serialization.KSerializer;
 
 /**
  * invoke builds a new serializer chosen by the index fixed at construction. Callers pick entries
@@ -27,7 +30,7 @@ public final class ServiceFactory35 implements Function0 {
             case 0:
                 // A class serializer for BaseFeature with no default serializer and no
                 // type-argument serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 1:
                 return GeoPointSource.serializer();
             case 2:
@@ -82,9 +85,9 @@ public final class ServiceFactory35 implements Function0 {
             case 25:
                 // A list of lists of ZonedDateTime, each value read through the ZonedDateTime
                 // companion serializer.
-                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 26:
-                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new ContentSerializer[0]), 0), 0);
+                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 27:
                 return new ListSerializer(CheckoutLegalTextResponseSerializer.INSTANCE, 0);
             case 28:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.common.DeviceIdProvider;
 import com.sysatia.common.DeviceInfoCollector;
 import com.sysatia.common.DeviceInfoSource;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ServiceFeeInfo {
     public static final SdkDeeplinksConfigSerializerProvider Companion = new SdkDeeplinksConfigSerializerProvider();
     public final String amount;

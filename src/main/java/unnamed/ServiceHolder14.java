@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.common.network.CookieManagerProvider;
 
 public final class ServiceHolder14 {
     public final PreferenceReader2 apiConfig;
     public final DispatcherProvider repository;
-    public final Lazy2 service;
+    public final Lazy service;
 
     public ServiceHolder14(PreferenceReader2 apiConfig, DispatcherProvider repository) {
         this.apiConfig = apiConfig;

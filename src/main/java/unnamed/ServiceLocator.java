@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ServiceLocator {
-    public final Lazy2 pager;
-    public final Lazy2 repository;
-    public final Lazy2 cache;
+    public final Lazy pager;
+    public final Lazy repository;
+    public final Lazy cache;
 
     /**
-     * Each of the three is created lazily, on the first use of its Lazy2.
+     * Each of the three is created lazily, on the first use of its Lazy.
      */
     public ServiceLocator(ThreadContext coroutineDispatchers, PlusHomeDependencies2 httpClient, CoroutineScopeHolder2 coroutineScope) {
         new ScopedDependencies(httpClient, coroutineScope);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveStatus;
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.KSerializer;
 
 /**
  * index picks what invoke returns. Callers depend on these numbers, so renumbering the cases
@@ -37,7 +38,7 @@ public final class ServiceProvider16 implements Function0 {
             case 9: return new ListSerializer(ThemedColorOldSerializer.instance, 0);
             case 10: return new ListSerializer(WeightThresholdSerializer2.instance, 0);
             // Cases 11 and 28 build identical BigDecimal class serializers.
-            case 11: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new ContentSerializer[0]);
+            case 11: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new KSerializer[0]);
             case 12: return Picture.Companion.serializer();
             case 13: return new ListSerializer(PromoSerializer.INSTANCE, 0);
             case 14: return new ListSerializer(EntrySerializer.INSTANCE, 0);
@@ -60,7 +61,7 @@ public final class ServiceProvider16 implements Function0 {
                 int state = PlaceComponentModel.DEFAULT_STATE;
                 return UnitValue.INSTANCE;
             }
-            case 28: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new ContentSerializer[0]);
+            case 28: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new KSerializer[0]);
             // Reached for index 29 and for any other unlisted value, negative ones included.
             default: return new ListSerializer(PlaceTagsSerializer.INSTANCE, 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -160,7 +162,7 @@ public final class ServiceProvider17 implements Provider6 {
                 }
                 // Name and phone rules are converted the same way but sorted with different
                 // RuleComparator variants. An empty rule list gives an empty sorted list.
-                List nameRules = CollectionUtils.sortedWith(new RuleComparator(4), arrayList);
+                List nameRules = CollectionsKt.sortedWith(new RuleComparator(4), arrayList);
                 NameConfig nameConfig = new NameConfig(minQueryLen, nameRules);
                 // minQueryLen, maxDistanceRules, arrayList and it are reused for the phone
                 // section. NameConfig must therefore be built before they are overwritten.
@@ -172,7 +174,7 @@ public final class ServiceProvider17 implements Provider6 {
                     rule = (TransfersContactsFuzzySearchConfig.Rule) it.next();
                     arrayList.add(new DistanceRule(rule.getMinLen(), rule.getMaxDistance()));
                 }
-                List phoneRules = CollectionUtils.sortedWith(new RuleComparator(5), arrayList);
+                List phoneRules = CollectionsKt.sortedWith(new RuleComparator(5), arrayList);
                 PhoneSearchRules phoneSearchRules = new PhoneSearchRules(minQueryLen, phoneRules);
                 // The costs are passed in this order: neighbors, regular, digit, then the
                 // lookalike switch.

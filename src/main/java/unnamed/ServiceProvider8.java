@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.yandex.mob.MobProxiesDns;
 import com.yandex.mob.data.MobProvisionMapMemoryStorage;
 import com.yandex.mob.domain.SelectedProxyUseCase;

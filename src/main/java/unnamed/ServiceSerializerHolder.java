@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializerHolder {
 
     /**
      * Returns the same shared ServiceSerializer instance on every call.
      */
-    public vbp serializer() {
+    public KSerializer serializer() {
         return ServiceSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializerHolderAlt {
 
     /**
      * Returns the same shared ServiceSerializerAlt instance on every call.
      */
-    public vbp serializer() {
+    public KSerializer serializer() {
         return ServiceSerializerAlt.INSTANCE;
     }
 }

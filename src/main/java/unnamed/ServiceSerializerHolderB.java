@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared OnboardingV2FooterButtonSerializer instance, never a new one.
  */
 public final class ServiceSerializerHolderB {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return OnboardingV2FooterButtonSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializerProvider {
     /**
      * Returns the shared ServiceSerializer singleton; no instance is created per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ServiceSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializerProvider2 {
     public ServiceSerializerProvider2() {
         super();
@@ -8,7 +10,7 @@ public final class ServiceSerializerProvider2 {
     /**
      * Each call returns the same shared FlexBottomSheetSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return FlexBottomSheetSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ServiceSerializerProvider5 {
     /**
      * Always returns the shared SuggestResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SuggestResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable action made of a type string and a params map. Both fields take part in equals and
  * hashCode.
  */
-@SerializableModel
+@Serializable
 public final class ServiceSpecific implements ActionDto {
 
     public static final ServiceSpecificCompanion Companion = new ServiceSpecificCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
@@ -17,7 +19,7 @@ public final class ServiceTexts {
      * PUBLICATION mode lets concurrent first reads each run the factory, but all of them see the
      * first published value.
      */
-    public static final Lazy2[] serializers = {null, 
+    public static final Lazy[] serializers = {null, 
                                                    null, 
                                                    null, 
                                                    null, 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SessionCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Every call returns the static CartUpsellHeaderSerializer.INSTANCE.
         return CartUpsellHeaderSerializer.INSTANCE;
     }

@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SessionSentEventsSerializer implements GenericSerializer {
+public final class SessionSentEventsSerializer implements GeneratedSerializer {
     public static final SessionSentEventsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SessionSentEventsSerializer sessionSentEventsSerializer = new SessionSentEventsSerializer();
         INSTANCE = sessionSentEventsSerializer;
         // Two elements: index 0 is sessionId and index 1 is eventsSet. deserialize, serialize and
         // childSerializers all rely on this order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.core.analytics.di.SessionSentEvents", sessionSentEventsSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.core.analytics.di.SessionSentEvents", sessionSentEventsSerializer, 2);
         generatedSerialDescriptor.addElement("sessionId", false);
         generatedSerialDescriptor.addElement("eventsSet", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializers = SessionSentEvents.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] childSerializers = SessionSentEvents.childSerializers;
         // Must follow descriptor order: the string serializer for index 0, then the lazily created
         // set serializer for index 1.
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) childSerializers[1].getValue()};
     }
 
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = SessionSentEvents.childSerializers;
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = SessionSentEvents.childSerializers;
         elementDecoder.getClass();
         String sessionId = null;
         boolean decoding = true;
@@ -50,7 +60,7 @@ public final class SessionSentEventsSerializer implements GenericSerializer {
                     // Any index other than 0 or 1 is rejected rather than skipped.
                     throw new UnknownFieldException(index);
                 }
-                eventsSet = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1].getValue(), eventsSet);
+                eventsSet = (Set) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1].getValue(), eventsSet);
                 seenMask |= 2;
             }
         }
@@ -58,23 +68,23 @@ public final class SessionSentEventsSerializer implements GenericSerializer {
         return new SessionSentEvents(sessionId, seenMask, eventsSet);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * Writes both fields in descriptor index order, using the same child serializer as decoding.
      */
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SessionSentEvents events = (SessionSentEvents) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        BinInput2 binInput2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        BinInput2 binInput2 = encoder.beginStructure(serialDescriptorApi);
         binInput2.writeString(serialDescriptorApi, 0, events.sessionId);
-        binInput2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
+        binInput2.writeMessageField(serialDescriptorApi, 1, (KSerializer) SessionSentEvents.childSerializers[1].getValue(), events.eventsSet);
         binInput2.flush();
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZERS;
     }
 }

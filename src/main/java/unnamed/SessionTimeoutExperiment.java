@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Defaults are 3600 s (1 h), 3600 s (1 h) and 21600 s (6 h).
  */
-@SerializableModel
+@Serializable
 public final class SessionTimeoutExperiment {
     private static final SerializerHolder18 Companion = new SerializerHolder18();
     public final int sessionTimeoutSeconds;

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SetBrightnessActionSerializer implements GenericSerializer {
+public final class SetBrightnessActionSerializer implements GeneratedSerializer {
     public static final SetBrightnessActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SetBrightnessActionSerializer setBrightnessActionSerializer = new SetBrightnessActionSerializer();
         INSTANCE = setBrightnessActionSerializer;
         // The single element "value" is marked optional, so decoding succeeds without it.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.brightness.SetBrightnessAction", setBrightnessActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.brightness.SetBrightnessAction", setBrightnessActionSerializer, 1);
         generatedDescriptor.addElement("value", true);
         descriptor = generatedDescriptor;
     }
@@ -20,15 +28,15 @@ public final class SetBrightnessActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(FloatSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SetBrightnessActionSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SetBrightnessActionSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // getClass() throws NullPointerException if beginStructure returned null.
         compositeDecoder.getClass();
         Float item = null;
@@ -55,14 +63,14 @@ public final class SetBrightnessActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BrightnessAction self = (BrightnessAction) value;
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         boolean flag = compositeEncoder.E();
         Object value$ = self.value;

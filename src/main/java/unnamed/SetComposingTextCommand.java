@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText composingText;
+    public final AnnotatedString composingText;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String text, int newCursorPosition) {
-        this.composingText = new AnnotatedText(text);
+        this.composingText = new AnnotatedString(text, java.util.Collections.emptyList());
         this.newCursorPosition = newCursorPosition;
     }
 
@@ -13,7 +15,7 @@ public final class SetComposingTextCommand implements EditCommand {
     public final void apply(TextEditBuffer buffer) {
         int start = buffer.compositionStart;
         boolean hasComposition = start != -1;
-        AnnotatedText composingText = this.composingText;
+        AnnotatedString composingText = this.composingText;
 
         // An existing composition is replaced. Otherwise the current selection is replaced.
         if (hasComposition) {

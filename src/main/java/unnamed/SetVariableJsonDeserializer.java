@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
@@ -24,8 +26,8 @@ public final class SetVariableJsonDeserializer implements JsonEntityParser2 {
         AccessibilityValue pathField = template.a;
         JasonFunctionHandler sizeSpecMedium = ResourceConstants.sizeSpecMedium;
         Expression readExpression = AppUtils5.getOptionalColorExpression(env, pathField, jSONObject, "path", ComposeUtils.emptyListHolder);
-        Lazy2 settingValue2 = this.templates.E9;
-        Lazy2 settingValue3 = this.templates.C9;
+        Lazy settingValue2 = this.templates.E9;
+        Lazy settingValue3 = this.templates.C9;
         return new com.yandex.div2.q2(readExpression, (com.yandex.div2.jf) AppUtils5.getOptionalEntity(env, template.b, jSONObject, "value", settingValue2, settingValue3), AppUtils5.getOptionalExpression(env, template.c, jSONObject, "variable_name", sizeSpecMedium));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SettingsBundle {
     public static final SettingsBundleCompanion Companion = new SettingsBundleCompanion();
     public final CardContent cardContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-member interface exposing a ProfileHolder through getSettings.
  */

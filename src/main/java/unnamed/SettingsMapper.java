@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.settings.api.data.SettingDto;
 import com.sysatia.feature.settings.internal.network.dto.SettingsCategoryDto;
@@ -17,7 +19,7 @@ public abstract class SettingsMapper {
         String description = responseDto.getDescription();
         Iterable<SettingsCategoryDto> categoryDtos = (Iterable) responseDto.getSettings();
         // The list is presized from the category count, with 10 as the fallback capacity.
-        ArrayList<CategoryEntity> categories = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categoryDtos, 10));
+        ArrayList<CategoryEntity> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryDtos, 10));
         for (SettingsCategoryDto categoryDto : categoryDtos) {
             String key = categoryDto.getKey();
             Text.Constant categoryTitle = TextFactory.constant(Text.Companion, categoryDto.getTitle());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-method interface that exposes a StoreOwner through getSettings.
  */

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 
-@Serializable2
+@Serializable
 public final class SettingsRequestDto {
     public static final SerializerHolder13 Companion;
     /**
      * Slot 0 (gameType) is built lazily in PUBLICATION mode: concurrent first reads may each build
      * one, but all see the same published value. Slot 1 is null.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final GameTypeDto gameType;
     public final String orderNumber;
 
     static {
         SerializerHolder13 serializerHolder13 = new SerializerHolder13();
         Companion = serializerHolder13;
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
                 kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(9)),
                 null
         };

@@ -1,34 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serialization for SettingsRequestDto with two elements. game_type is required. order_nr
  * is optional and is written only when present.
  */
-public final class SettingsRequestDtoSerializer implements GenericSerializer {
+public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
     public static final SettingsRequestDtoSerializer INSTANCE = new SettingsRequestDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the element order define the wire indices 0 and 1, so renaming or
         // reordering them breaks decoding.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.SettingsRequestDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.SettingsRequestDto", INSTANCE, 2);
         generatedSerialDescriptor.addElement("game_type", false);
         generatedSerialDescriptor.addElement("order_nr", true);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) SettingsRequestDto.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) SettingsRequestDto.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder decoder3 = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = SettingsRequestDto.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder3 = decoder2.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = SettingsRequestDto.serializers;
         GameTypeDto gameTypeDto = null;
         String str = null;
         int i2 = 0;
@@ -40,12 +52,12 @@ public final class SettingsRequestDtoSerializer implements GenericSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                gameTypeDto = (GameTypeDto) decoder3.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), gameTypeDto);
+                gameTypeDto = (GameTypeDto) decoder3.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), gameTypeDto);
                 // i2 records which fields arrived: bit 1 for game_type and bit 2 for order_nr. The
                 // constructor uses it to spot a missing required field.
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                str = (String) decoder3.decodeSerializableElement(descriptor2, 1, bqc0.a, str);
+                str = (String) decoder3.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i2 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -55,25 +67,25 @@ public final class SettingsRequestDtoSerializer implements GenericSerializer {
         return new SettingsRequestDto(i2, str, gameTypeDto);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SettingsRequestDto settingsRequestDto = (SettingsRequestDto) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor2);
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) SettingsRequestDto.serializers[0].getValue(), settingsRequestDto.gameType);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) SettingsRequestDto.serializers[0].getValue(), settingsRequestDto.gameType);
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor2, 1);
         String orderNumber = settingsRequestDto.orderNumber;
         // A null order number is skipped unless the writer asks for every field.
         if (writeAll || orderNumber != null) {
-            writer.writeMessageRepeated(descriptor2, 1, bqc0.a, orderNumber);
+            writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, orderNumber);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsSerializerCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Returns the shared SettingsSerializer instance.
         return SettingsSerializer.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SettingsSerializerProvider {
     /**
      * Every call returns the same shared CommunicationsBlockRequestSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return CommunicationsBlockRequestSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function1;
 public final class ShadowDrawFunction implements Function1 {
 
     public final float radius;
-    public final ComposeShape outlineFactory;
+    public final Shape outlineFactory;
     public final boolean useLayer;
     public final BorderGradients brush;
 
     public ShadowDrawFunction(
         float radius,
-        ComposeShape outlineFactory,
+        Shape outlineFactory,
         boolean useLayer,
         BorderGradients brush
     ) {
@@ -35,7 +37,7 @@ public final class ShadowDrawFunction implements Function1 {
         PaintingDrawScope paintingDrawScope = contentDrawScope.w;
         long size = paintingDrawScope.getSize();
         LayoutDirection layoutDirection = contentDrawScope.getLayoutDirection();
-        ComposeShape shape = this.outlineFactory;
+        Shape shape = this.outlineFactory;
 
         ShapeOutline outline = shape.createOutline(size, layoutDirection, contentDrawScope);
         BorderGradients brush = this.brush;

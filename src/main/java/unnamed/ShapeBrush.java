@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -10,7 +12,7 @@ import kotlin.collections.builders.ListBuilder;
 /**
  * A Compose shape built from a polygon's cubic segments and scaled to the requested size
  */
-public final class ShapeBrush implements ComposeShape {
+public final class ShapeBrush implements Shape {
     public final PolygonShape shape;
 
     public final float[] matrix;

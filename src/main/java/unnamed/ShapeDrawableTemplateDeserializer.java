@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;
@@ -33,8 +35,8 @@ public final class ShapeDrawableTemplateDeserializer implements JsonEntityParser
       com.yandex.div.internal.parser.c.b
     );
     com.yandex.div2.hg parent = this.parentTemplate;
-    Lazy2 shapeParser = parent.k7;
-    Lazy2 shapeTemplateParser = parent.i7;
+    Lazy shapeParser = parent.k7;
+    Lazy shapeTemplateParser = parent.i7;
     // Each entity needs its own parser pair from the parent. A mismatched pair would fail at the
     // cast.
     com.yandex.div2.ob shape = (com.yandex.div2.ob) AppUtils5.getOptionalEntity(
@@ -45,8 +47,8 @@ public final class ShapeDrawableTemplateDeserializer implements JsonEntityParser
       shapeParser,
       shapeTemplateParser
     );
-    Lazy2 strokeParser = parent.a8;
-    Lazy2 strokeTemplateParser = parent.Y7;
+    Lazy strokeParser = parent.a8;
+    Lazy strokeTemplateParser = parent.Y7;
     com.yandex.div2.qc stroke = (com.yandex.div2.qc) AppUtils5.getOptionalListValue(
       env,
       template.c,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Compose shape whose outline is a path drawn by the wrapped builder for the given size and layout
  * direction.
  */
-public final class ShapeOutlineProvider implements ComposeShape {
+public final class ShapeOutlineProvider implements Shape {
 
     public final ComposeLambdaSwitch builder;
 

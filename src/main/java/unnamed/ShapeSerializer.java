@@ -1,36 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViShapeState under the serial name "shape". It has one element, "value". The
  * single instance and the descriptor are built once, in the static block.
  */
-public final class ShapeSerializer implements GenericSerializer {
+public final class ShapeSerializer implements GeneratedSerializer {
 
     public static final ShapeSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(ViShapeState.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(ViShapeState.childSerializers[0])};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         ShapeSerializer serializer = new ShapeSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("shape", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("shape", serializer, 1);
         // The true flag makes "value" optional. Input without it still decodes, and bit 0 of the
         // mask stays clear.
         serialDescriptor.addElement("value", true);
@@ -39,9 +46,9 @@ public final class ShapeSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder element = decoder.beginStructure(serialDescriptor);
-        ContentSerializer[] serializers = ViShapeState.childSerializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder element = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ViShapeState.childSerializers;
         ViShapeValue viShapeValue = null;
         int i = 0;
         boolean z = true;
@@ -55,7 +62,7 @@ public final class ShapeSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                viShapeValue = (ViShapeValue) element.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializerApi) serializers[0], viShapeValue);
+                viShapeValue = (ViShapeValue) element.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], viShapeValue);
                 // Bit 0 is set whenever "value" appears, even if it decoded to null. ViShapeState
                 // receives the mask with the value.
                 i |= 1;
@@ -68,12 +75,12 @@ public final class ShapeSerializer implements GenericSerializer {
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         ViShapeState state = (ViShapeState) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
         ComposeUtils companion = ViShapeState.Companion;
         // A null value is left out unless the writer asks for every element to be written.
-        if (writer.shouldWriteAll() || state.value != null) {
-            writer.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer) ViShapeState.childSerializers[0], state.value);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViShapeState.childSerializers[0], state.value);
         }
         writer.flush();
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
  * A serializable shape with one Corner per corner.
  */
-@Serializable2
+@Serializable
 public final class ShapeSettingsDto {
 
     public static final ShapeSettingsDtoCompanion Companion = new ShapeSettingsDtoCompanion();
@@ -14,7 +17,7 @@ public final class ShapeSettingsDto {
      * PUBLICATION may run an initializer more than once under contention, and the first value
      * published is kept.
      */
-    public static final Lazy2[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
             kotlin.a.a(
                     LazyThreadSafetyMode.PUBLICATION,
                     new CornerSerializerInitializer(13)

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 import java.nio.charset.Charset;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Encoder input that also carries a Data Matrix symbol shape hint and a target size, next to the

@@ -3,26 +3,35 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShareAction, which has a single required element, items, at index 0.
  */
-public final class ShareActionSerializer implements GenericSerializer {
+public final class ShareActionSerializer implements GeneratedSerializer {
     public static final ShareActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShareActionSerializer shareActionSerializer = new ShareActionSerializer();
         INSTANCE = shareActionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.feedsdk.actions.share.ShareAction", shareActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.feedsdk.actions.share.ShareAction", shareActionSerializer, 1);
         generatedSerialDescriptor.addElement("items", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         KSerializer2[] serializers = ShareAction.serializers;
         List items = null;
         boolean reading = true;
@@ -36,7 +45,7 @@ public final class ShareActionSerializer implements GenericSerializer {
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                ExtendedDeserializer deserializer = (ExtendedDeserializer) serializers[0].getValue();
+                DeserializationStrategy deserializer = (DeserializationStrategy) serializers[0].getValue();
                 items = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, deserializer, items);
                 // Bit 0 of seen records that items was present, and it is passed to the
                 // ShareAction constructor.
@@ -48,29 +57,29 @@ public final class ShareActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ShareAction shareAction = (ShareAction) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite = encoder.beginStructure(serialDescriptorApi);
-        composite.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) ShareAction.serializers[0].getValue(), shareAction.items);
-        composite.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
+        composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ShareAction.serializers[0].getValue(), shareAction.items);
+        composite.endStructure(serialDescriptorApi);
     }
 
     /**
      * The order must match the descriptor indices, so the items serializer comes first.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ShareAction.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ShareAction.serializers[0].getValue()};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShareData {
   public static final SerializerProvider210 Companion = new SerializerProvider210();
   public final String type;

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Two string elements: "type" at index 0 and "data" at index 1. Both methods below rely on these
  * indices.
  */
-public final class ShareDataSerializer implements GenericSerializer {
+public final class ShareDataSerializer implements GeneratedSerializer {
   public static final ShareDataSerializer instance = new ShareDataSerializer();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The 2 is the element count. It has to match the addElement calls, whose order fixes the
@@ -21,16 +26,16 @@ public final class ShareDataSerializer implements GenericSerializer {
   }
 
   @Override
-  public final TypeSerializer[] childSerializers() {
-    TypeSerializer[] serializers = new TypeSerializer[2];
+  public final KSerializer[] childSerializers() {
+    KSerializer[] serializers = new KSerializer[2];
     // Both elements are plain strings, so both slots share one serializer.
     serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
     return serializers;
   }
 
   @Override
-  public final Object deserialize(ValueDecoder decoder) {
-    SerialDescriptorApi descriptor = ShareDataSerializer.descriptor;
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = ShareDataSerializer.descriptor;
     CompositeValueDecoder composite = decoder.beginStructure(descriptor);
     String type = null;
     boolean decoding = true;
@@ -58,14 +63,14 @@ public final class ShareDataSerializer implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     ShareAction.ShareData shareData = (ShareAction.ShareData) value;
-    SerialDescriptorApi descriptor = ShareDataSerializer.descriptor;
+    SerialDescriptor descriptor = ShareDataSerializer.descriptor;
     CompositeValueEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, shareData.type);
     composite.encodeStringElement(descriptor, 1, shareData.data);
@@ -73,7 +78,7 @@ public final class ShareDataSerializer implements GenericSerializer {
   }
 
   @Override
-  public final TypeSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return SerializerConstants.EMPTY_SERIALIZERS;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Environment;
 import android.webkit.MimeTypeMap;
@@ -23,8 +25,8 @@ public final class SharePhotoHandler implements FileLocator {
             // likely matches.
             if (!segments.hasMultipleSegments()) return false;
             final List s = segments.segments;
-            if (!((String) CollectionUtils.first(s)).equals("share_photo")) return false;
-            final String path = (String) CollectionUtils.last(s);
+            if (!((String) CollectionsKt.first(s)).equals("share_photo")) return false;
+            final String path = (String) CollectionsKt.last(s);
             final String extension = kotlin.io.a.z0(new File(path));
             final MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
             final String contentType = mimeTypeMap.getMimeTypeFromExtension(extension);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 import flex.trim.memory.MemoryPriority;
 
 import java.util.ArrayList;
@@ -103,7 +107,7 @@ public final class SharedDataParserType extends SharedDataParser {
                     // an unparsable priority yields no shared data
                     MemoryPrioritySharedData result = null;
                     try {
-                        MemoryPriority priority = (MemoryPriority) json.a((mce) MemoryPriority.Companion.serializer(),
+                        MemoryPriority priority = (MemoryPriority) json.a((KSerializer) MemoryPriority.Companion.serializer(),
                                 element);
                         result = new MemoryPrioritySharedData(priority);
                     } catch (Exception e) {}
@@ -111,25 +115,25 @@ public final class SharedDataParserType extends SharedDataParser {
                 }
             case 2:
                 {
-                    bqc0 stringSerializer = bqc0.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     return new HeaderWidgetsInfoSharedData((Map) json.a(new rxm(stringSerializer, stringSerializer, 1), element));
                 }
             case 3:
                 {
-                    bqc0 stringSerializer = bqc0.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     Map map = (Map) json.a(new rxm(stringSerializer, stringSerializer, 1), element);
                     return new MviSharedData(map);
                 }
             case 4:
                 {
-                    bqc0 stringSerializer = bqc0.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     Map map = (Map) json.a(new rxm(stringSerializer, stringSerializer, 1), element);
                     return new StringMapSharedData(map);
                 }
             case 5:
                 {
-                    bqc0 stringSerializer = bqc0.a;
-                    return new PartialRefreshSharedData((Map) json.a(new rxm(stringSerializer, pdm.u(stringSerializer), 1), element));
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    return new PartialRefreshSharedData((Map) json.a(new rxm(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), 1), element));
                 }
             case 6:
                 {
@@ -145,14 +149,14 @@ public final class SharedDataParserType extends SharedDataParser {
                     // still goes to the decoder.
                     if (array == null || array.w.size() != 0) {
                         bm3 module = json.b;
-                        List list = (List) json.a(new lw1(jjn.r(module, hz50.a(RemoteTracker.class)), 0), element);
+                        List list = (List) json.a(new lw1(jjn.r(module, Reflection.getOrCreateKotlinClass(RemoteTracker.class)), 0), element);
                         result = new RemoteTrackersSharedData(list);
                     }
                     return result;
                 }
             case 7:
                 {
-                    bqc0 stringSerializer = bqc0.a;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     Map map = (Map) json.a(new rxm(stringSerializer, new lw1(stringSerializer, 0), 1), element);
                     // inverts the mapping: each label gets the list of keys that carry it
                     HashMap keysByLabel = new HashMap();
@@ -175,19 +179,19 @@ public final class SharedDataParserType extends SharedDataParser {
                 }
             case 8:
                 {
-                    Map map = (Map) json.a(new rxm(bqc0.a, g9p.Companion.serializer(), 1), element);
+                    Map map = (Map) json.a(new rxm(StringSerializer.INSTANCE, g9p.Companion.serializer(), 1), element);
                     return new SectionsSharedData(map);
                 }
             case 9:
                 {
                     bm3 module = json.b;
-                    Map map = (Map) json.a(new rxm(bqc0.a, jjn.r(module, hz50.a(SignalEntry.class)), 1), element);
+                    Map map = (Map) json.a(new rxm(StringSerializer.INSTANCE, jjn.r(module, Reflection.getOrCreateKotlinClass(SignalEntry.class)), 1), element);
                     return new SignalsSharedData(map);
                 }
             // Kind 10 parses triggers through this default branch.
             default:
                 {
-                    Map map = (Map) json.a(new rxm(bqc0.a, Trigger.Companion.serializer(), 1), element);
+                    Map map = (Map) json.a(new rxm(StringSerializer.INSTANCE, Trigger.Companion.serializer(), 1), element);
                     return new TriggersSharedData(map);
                 }
         }

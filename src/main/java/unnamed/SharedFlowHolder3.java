@@ -8,6 +8,6 @@ public final class SharedFlowHolder3 {
         kotlinx.coroutines.flow.i0 v0 = FlowFactory.mutableSharedFlow(0, 0, null, 7);
         this.flow = new FlowDelegate(v0);
         // The created scope is not stored; only the flow is kept.
-        ComposeTensorHelpers.createCoroutineScope(((DispatchHolder2)dispatcherProvider).defaultConfig);
+        ComposeTensorHelpers.createCoroutineScope(((DispatcherHolder)dispatcherProvider).defaultConfig);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.airbnb.lottie.parser.moshi.JsonReader;
@@ -133,7 +135,7 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
                         Map.Entry entry2 = (Map.Entry) it3.next();
                         arrayList4.add(new OptionValue((String) entry2.getKey(), ((Number) entry2.getValue()).intValue()));
                     }
-                    arrayList3.add(new OptionsGroup(str2, arrayList4, CollectionUtils.toList((Iterable) map2.keySet())));
+                    arrayList3.add(new OptionsGroup(str2, arrayList4, CollectionsKt.toList((Iterable) map2.keySet())));
                 }
             }
             // If no non-empty groups remain, options are null rather than an empty list.

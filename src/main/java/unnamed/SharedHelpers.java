@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public abstract class SharedHelpers {
     /**
      * Single instance, created when this class is first loaded.

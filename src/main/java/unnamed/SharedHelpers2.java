@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
@@ -51,6 +55,7 @@ import org.json.JSONObject;
 import ru.domesticroots.bouncycastle.util.encoders.DecoderException;
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
+import kotlinx.serialization.DeserializationStrategy;
 
 abstract public class SharedHelpers2 {
     /**
@@ -313,7 +318,7 @@ abstract public class SharedHelpers2 {
 
             EmptyModifier combinedModifier = EmptyModifier.INSTANCE;
 
-            ComposeMeasureResult rowMeasurePolicy =
+            ColumnMeasurePolicy rowMeasurePolicy =
                     StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
@@ -342,7 +347,7 @@ abstract public class SharedHelpers2 {
             SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, combinedModifier1);
 
-            ComposeScrollState verticalAlignment =
+            ScrollState verticalAlignment =
                     RootChecks.CENTER_VERTICALLY;
 
             RowMeasurePolicy rowMeasurePolicy1 =
@@ -379,7 +384,7 @@ abstract public class SharedHelpers2 {
             Modifier combinedModifier5 =
                     EatsComposablesKt.paddingEdges(combinedModifier, 16, 0.0F, 0.0F, 0.0F, 14);
 
-            ComposeMeasureResult rowMeasurePolicy2 =
+            ColumnMeasurePolicy rowMeasurePolicy2 =
                     StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
 
             int n3 = Long.hashCode(composer.compoundKeyHash);
@@ -582,7 +587,7 @@ abstract public class SharedHelpers2 {
         // mask equals 0x2492 only when every parameter reports unchanged and bit 0 is clear.
         if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 0x2493) != 0x2492)) {
 
-            ComposeMeasureResult rowMeasurePolicy =
+            ColumnMeasurePolicy rowMeasurePolicy =
                     StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
@@ -1115,7 +1120,7 @@ abstract public class SharedHelpers2 {
      * expectEof makes trailing content after the value an error. The nested finally blocks release
      * the lexer first and then the reader's buffer, even when parsing throws.
      */
-    public static final Object decodeJsonFromStream(JsonCodec json, ExtendedDeserializer deserializer, InputStream stream) {
+    public static final Object decodeJsonFromStream(JsonCodec json, DeserializationStrategy deserializer, InputStream stream) {
         SwitchHolder streamReader = new SwitchHolder(stream);
 
         Object value;

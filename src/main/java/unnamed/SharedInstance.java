@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class SharedInstance implements Marker79 {
     /**
      * Single stateless instance, so comparing by identity is enough.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class SharedLazyHolder {
-    public final Lazy2 lazyDelegate;
+    public final Lazy lazyDelegate;
     public final ActivityHost host;
 
     /**

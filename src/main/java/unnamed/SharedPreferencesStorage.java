@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import android.content.SharedPreferences;
 
 /**
@@ -41,7 +42,7 @@ public final class SharedPreferencesStorage implements ConfigContent {
         if (value == null) {
             removeKey(key);
         } else {
-            vbp typeSerializer = (vbp) jjn.w(t8a0.a_4, type);
+            KSerializer typeSerializer = (KSerializer) jjn.w(t8a0.a_4, type);
             putString2(key, serializer.c(typeSerializer, value));
         }
     }
@@ -53,7 +54,7 @@ public final class SharedPreferencesStorage implements ConfigContent {
             return null;
         }
         try {
-            return serializer.b((mce) jjn.w(t8a0.a_4, type), serialized);
+            return serializer.b((KSerializer) jjn.w(t8a0.a_4, type), serialized);
         } catch (Exception e) {
             UiHelpers5.logError(LoggerFactory.logger, "StorageServiceImpl.getObject", null, "getObject exception(for key=" + key + ", type=" + type + "), " + e, 2);
             return null;

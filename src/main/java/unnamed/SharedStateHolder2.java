@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Pairs a shimmer spec and style with a state flow that starts at initialValue.
  */
@@ -13,7 +15,7 @@ public final class SharedStateHolder2 {
     public SharedStateHolder2(
         final ShimmerSpec first,
         final ShimmerStyle second,
-        final BoundingRect initialValue
+        final Rect initialValue
     ) {
         this.first = first;
         this.second = second;

@@ -68,7 +68,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerClickedClickResultType
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType
 import ru.yandex.eats.palette.EatsBrandsVariant
 
 /** Cached YaId outline icon, built on first use. */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.database.Cursor;
 import android.graphics.PorterDuff;
 import android.hardware.camera2.CameraCharacteristics;
@@ -403,9 +407,9 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
      * distinct key. A ref missing from its table throws IllegalArgumentException while the group
      * is still open. Any other ColorRef type ends in ComposeBranches.noBranchMatched.
      */
-    public static final long resolveColor(ColorRef colorRef, UiComposer composer) {
+    public static final long resolveColor(ColorRef colorRef, Composer composer) {
         if (colorRef instanceof EatsColorsRef$Token) {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1846443100);
             EatsColorsRef$Token token = (EatsColorsRef$Token) colorRef;
             Object color = ((Map) TokenColorTable.colors).get(token);
@@ -417,9 +421,9 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             return value;
         }
         if (!(colorRef instanceof EatsColorsRef$Solid)) {
-            throw ComposeBranches.noBranchMatched(1846438979, (UiComposerImpl) composer, false);
+            throw ComposeBranches.noBranchMatched(1846438979, (ComposerImpl) composer, false);
         }
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1846445564);
         EatsColorsRef$Solid solid = (EatsColorsRef$Solid) colorRef;
         Object color = ((Map) SolidColorTable.colors).get(solid);
@@ -527,13 +531,13 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Class[] dyn = (Class[]) dynamicTypes.toArray(new Class[0]);
             Method[] methods = clazz.getDeclaredMethods();
 
-            // The searched signature is the argument classes, then UiComposer, then the
+            // The searched signature is the argument classes, then Composer, then the
             // changed-flag ints. Default-flag ints are not included, so a method that takes them
             // can only be found by the name-only fallback below.
             SpreadList allTypes = new SpreadList(3);
             ArrayList items = allTypes.items;
             allTypes.addSpread(classes);
-            allTypes.add(UiComposer.class);
+            allTypes.add(Composer.class);
             allTypes.addSpread(dyn);
 
             return findMatchingMethod(methods, name, (Class[]) items.toArray(new Class[items.size()]));
@@ -868,8 +872,8 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
     }
 
     public static final void FavCategoriesSheet(String title, String subtitle, ItemList items, AdditionalInformationState additionalInfo,
-                                                 Function1 onAction, Modifier modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                                                 Function1 onAction, Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-654278312);
 
         // Each tracked parameter has a 3-bit slot in flags: title bits 0-2, subtitle 3-5, items
@@ -902,7 +906,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         // The body is skipped only when bit 0 is clear and every checked slot has its "same" bit.
         // 74898 is exactly that pattern under the 0x12493 mask.
         if (composerImpl.shouldExecute(finalChanged & 1, (finalChanged & 0x12493) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier containerMod = ArcLengthTable.testTag(companion, "fav_cats_bs_screen");
             Modifier filledMod = ModifierPadding.fillMaxWidth(containerMod, 1.0f);
             Modifier bg = ComponentHistogramsHolder.background(filledMod, ThemeColors.colors(composerImpl).backgroundPrimary(), SheetShapes.BACKGROUND);
@@ -911,7 +915,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             VerticalLayoutPolicy rowPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
 
             int ctxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap ctxLocals = composerImpl.currentLocals();
+            CompositionLocalMap ctxLocals = composerImpl.currentLocals();
             Modifier resolved = androidx.compose.ui.b.c(composerImpl, bg);
 
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -957,7 +961,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Modifier listPad = EatsComposablesKt.symmetricPaddingWithDefaults(listFill, listPadding, 0.0f, 2);
             VerticalLayoutPolicy colPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
             int listHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap listLocals = composerImpl.currentLocals();
+            CompositionLocalMap listLocals = composerImpl.currentLocals();
             Modifier listResolved = androidx.compose.ui.b.c(composerImpl, listPad);
 
             composerImpl.startNode();
@@ -1033,8 +1037,8 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         }
     }
 
-    public static final void DateTitle(TitleItem text, Modifier modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void DateTitle(TitleItem text, Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(610652977);
 
         // Both slots are computed from changed() and or'ed into the caller's flags, whatever the
@@ -1042,13 +1046,13 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         int dirty = flags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier bg = ComponentHistogramsHolder.background(companion, ThemeColors.colors(composerImpl).backgroundPrimary(), SheetShapes.BACKGROUND);
             Modifier outerMod = bg.k(modifier);
 
             IntrinsicMeasurePolicy outerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap outerLocals = composerImpl.currentLocals();
+            CompositionLocalMap outerLocals = composerImpl.currentLocals();
             Modifier outerResolved = androidx.compose.ui.b.c(composerImpl, outerMod);
 
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -1066,7 +1070,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Modifier outerShapeMod = ComponentHistogramsHolder.background(ModifierPadding.FILL_MAX_WIDTH, ThemeColors.colors(composerImpl).backgroundPrimary(), CornerSizes.roundedCorners(radius, radius, 0.0f, 0.0f, 12));
             IntrinsicMeasurePolicy innerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap innerLocals = composerImpl.currentLocals();
+            CompositionLocalMap innerLocals = composerImpl.currentLocals();
             Modifier innerResolved = androidx.compose.ui.b.c(composerImpl, outerShapeMod);
 
             composerImpl.startNode();
@@ -1168,18 +1172,18 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
     }
 
     // Arguments are laid out as: declared parameters, composer, "changed" flags, "default" flags.
-    public static void invokeComposableMethod(Method method, Object instance, UiComposer composer, Object... args)
+    public static void invokeComposableMethod(Method method, Object instance, Composer composer, Object... args)
             throws IllegalAccessException, InvocationTargetException {
         Class[] paramTypes = method.getParameterTypes();
         int length = paramTypes.length;
         int composerIndex = -1;
         int i = length - 1;
-        // The scan runs from the last parameter backwards, so if several UiComposer parameters
+        // The scan runs from the last parameter backwards, so if several Composer parameters
         // exist, the last one is used as the composer slot.
         if (i >= 0) {
             while (true) {
                 int next = i - 1;
-                if (ObjectsUtil.areEqual(paramTypes[i], UiComposer.class)) {
+                if (ObjectsUtil.areEqual(paramTypes[i], Composer.class)) {
                     composerIndex = i;
                     break;
                 }
@@ -1201,7 +1205,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         // Any parameters after the changed ints are default-flag ints, one per 31 declared
         // parameters, and the total must equal the method's arity exactly. Example: composerIndex
         // 3 and one changed int give defaultStart 5. Arity 5 passes with no default int, arity 6
-        // passes with ceil(3 / 31.0) = 1, and anything else throws. With no UiComposer parameter,
+        // passes with ceil(3 / 31.0) = 1, and anything else throws. With no Composer parameter,
         // composerIndex stays -1 and changedCount and defaultStart become 0, so any method that
         // has parameters fails here.
         if ((totalCount != defaultStart ? (int) Math.ceil(composerIndex / 31.0) : 0) + defaultStart != totalCount) {
@@ -1269,7 +1273,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
      * Loads className, picks the method with findMethodByArgs and invokes it. For an instance
      * method, a new instance is created on every call.
      */
-    public static void invokeComposable(String className, String methodName, UiComposer composer, Object... args) {
+    public static void invokeComposable(String className, String methodName, Composer composer, Object... args) {
         try {
             try {
                 Class clazz = Class.forName(className);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -751,7 +759,7 @@ public abstract class SharedUiUtils3 {
         composerImpl.b0(-1638456821);
         int i2 = (composerImpl.f(num) ? 4 : 2) | i;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
-            MapComposeUtils.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(ModifierCompanion.INSTANCE, 8), 1.0f), num != null ? EatsComposablesKt.colorOf(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
+            MapComposeUtils.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? EatsComposablesKt.colorOf(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
         } else {
             composerImpl.T();
         }
@@ -841,7 +849,7 @@ public abstract class SharedUiUtils3 {
             Modifier cardModifier = ModifierUtils.heightRange(BackgroundModifiers.background(fullWidth, background, shape), 54, 68);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -862,16 +870,16 @@ public abstract class SharedUiUtils3 {
             SerializationUtils.attach(composerImpl, hashHook);
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.set(composerImpl, setModifier, rowModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float spacing = 8;
             MapComposeUtils.spacer(composerImpl, ModifierUtils.width(companion, spacing));
             if (!(1.0f > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionMap localMap2 = composerImpl.l();
+            CompositionLocalMap localMap2 = composerImpl.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -1099,15 +1107,15 @@ public abstract class SharedUiUtils3 {
         }
     }
 
-    public static final void BorderedToggleBox(SideMenuCardItemStyle sideMenuCardItemStyle, boolean z, Function1 function1, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void BorderedToggleBox(SideMenuCardItemStyle sideMenuCardItemStyle, boolean z, Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
         float f;
         float f2;
-        ModifierCompanion companion;
+        Modifier companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1267839719);
         int i3 = i | (composerImpl.f(sideMenuCardItemStyle) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | 3072;
         if (composerImpl.Q(i3 & 1, (i3 & 1171) != 1170)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             Modifier g = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(companion, 1.0f), CloseableUtils.colors(composerImpl).A(), ModifierPadding.rectangleShape);
             PlaceholderMarker12 appearance = sideMenuCardItemStyle.appearance();
             // NoStyle uses 16 for both the first and the third padding values. The goals style
@@ -1150,11 +1158,11 @@ public abstract class SharedUiUtils3 {
         int i2 = (composerImpl.f(viewStateHolder11) ? 4 : 2) | i | (composerImpl.h(function1) ? 32 : 16) | 384;
         boolean narrowDefault = false;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             Modifier screenModifier = FlowFactory.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxSize, CloseableUtils.colors(composerImpl).m0(), ModifierPadding.rectangleShape), "SideMenuScreen");
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -1185,7 +1193,7 @@ public abstract class SharedUiUtils3 {
         }
     }
 
-    public static final void SideMenuItem(ViewStateHolder11 viewStateHolder11, Function1 function1, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void SideMenuItem(ViewStateHolder11 viewStateHolder11, Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
         int i2;
         long m0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1200,7 +1208,7 @@ public abstract class SharedUiUtils3 {
         }
         i2 |= 384;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             SideMenuToolbarModel toolbar = viewStateHolder11.toolbar();
             // Toolbar and not-authorized states use the theme color, and the sign-in state uses a
             // default background. Any other state throws.
@@ -1218,7 +1226,7 @@ public abstract class SharedUiUtils3 {
         } else {
             composerImpl.T();
         }
-        ModifierCompanion scopeModifier = modifierCompanion;
+        Modifier scopeModifier = modifierCompanion;
         RecomposeScopeImpl scope = composerImpl.s();
         if (scope != null) {
             scope.d = new NestedLambda30(viewStateHolder11, function1, scopeModifier, i, 10);
@@ -1230,7 +1238,7 @@ public abstract class SharedUiUtils3 {
         composerImpl.b0(728717808);
         int i2 = (composerImpl.e(j) ? 32 : 16) | i | 384;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             MapComposeUtils.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, f), 1.0f), j, ModifierPadding.rectangleShape));
         } else {
             composerImpl.T();

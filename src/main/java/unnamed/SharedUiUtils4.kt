@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Encoder
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.drawable.shapes.RoundRectShape
@@ -51,6 +53,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
 import ru.yandex.eda_design.views.eatsIcon.EatsIcon
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties
 import java.io.Serializable
+import kotlinx.serialization.DeserializationStrategy
 
 @Composable
 fun motionSpecFor(key: MotionSchemeKeyTokens): SpringAnimationSpec = motionSpecForToken(LocalSpringSpecs.current, key)
@@ -407,8 +410,8 @@ fun findParentRecyclerView(view: View?): RecyclerView? {
     }
 }
 
-fun ComponentRegistry.requireComponent(encoder: ContentSerializer, componentName: String): ExtendedDeserializer {
-    val component: ExtendedDeserializer? = find(encoder, componentName)
+fun ComponentRegistry.requireComponent(encoder: KSerializer, componentName: String): DeserializationStrategy {
+    val component: DeserializationStrategy? = find(encoder, componentName)
     if (component == null) {
         // The return below compiles only because this call never returns, so a missing component
         // always ends in an exception.
@@ -417,8 +420,8 @@ fun ComponentRegistry.requireComponent(encoder: ContentSerializer, componentName
     return component
 }
 
-fun ComponentRegistry.requireComponentFor(encoder: ValueEncoder, value: Any): ValueSerializer {
-    val component: ValueSerializer? = findFor(encoder, value)
+fun ComponentRegistry.requireComponentFor(encoder: Encoder, value: Any): KSerializer {
+    val component: KSerializer? = findFor(encoder, value)
     if (component == null) {
         val valueClass = value::class
         // Anonymous classes have no simpleName, so the full class description is reported instead.

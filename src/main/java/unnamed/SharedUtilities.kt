@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.net.Uri
 import android.util.Base64
 import android.view.View
@@ -312,10 +314,10 @@ abstract class SharedUtilities : AsyncHandler {
             model: Any?,
             placeholder: BiCallback,
             fallback: BiCallback,
-            composer: UiComposer,
+            composer: Composer,
             flags: Int,
         ): androidx.compose.ui.graphics.painter.a {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startReplaceGroup(2081755743)
             impl.startReplaceGroup(72171141)
             // The painter factory comes from a composition local, so a provider higher in the tree
@@ -422,9 +424,9 @@ abstract class SharedUtilities : AsyncHandler {
             }
 
         @JvmStatic
-        fun closeButtonOverlay(onClose: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
+        fun closeButtonOverlay(onClose: Function1<Any?, Unit>, composer: Composer, changed: Int) {
             val boxScope = BoxLayoutScope.instance
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1880677433)
             // onClose occupies the slot at bits 4–6: 32 marks a new instance and 16 the same one.
             val dirty = (if (impl.changedInstance(onClose)) 32 else 16) or changed
@@ -481,11 +483,11 @@ abstract class SharedUtilities : AsyncHandler {
             secondAction: EmptySlot,
             thirdAction: EmptySlot,
             fourthAction: EmptySlot,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             val style = TopBarStyle.instance
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-2068424805)
             // Each parameter gets a 3-bit slot in dirty, and that slot is compared only when the
             // caller left it zero in changed. The slots are style at bits 1–3, the null instance
@@ -731,10 +733,10 @@ abstract class SharedUtilities : AsyncHandler {
             third: EmptySlot,
             fourth: EmptySlot,
             widthState: IntStateHolder,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1183090536)
             var dirty = if ((changed and 6) == 0) (if (impl.changed(first)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -809,12 +811,12 @@ abstract class SharedUtilities : AsyncHandler {
             modifier: ModifierRoot?,
             padding: PaddingSpec?,
             widthState: IntStateHolder?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
             val iconSize = TopBarDimens.slotIconSize
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(89892094)
             // iconSize is not a parameter, yet it is compared in the second slot, so a changed
             // TopBarDimens.slotIconSize makes the body run.
@@ -933,8 +935,8 @@ abstract class SharedUtilities : AsyncHandler {
         }
 
         @JvmStatic
-        fun fullWidthSurface(model: SheetModel, modifier: ModifierRoot?, content: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun fullWidthSurface(model: SheetModel, modifier: ModifierRoot?, content: Function1<Any?, Unit>, composer: Composer, changed: Int) {
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-1272648192)
             // model is compared by equality and content by instance, while 0x30 fills the modifier
             // slot so the modifier is never compared.
@@ -968,8 +970,8 @@ abstract class SharedUtilities : AsyncHandler {
         }
 
         @JvmStatic
-        fun closeButton(changed: Int, composer: UiComposer, modifier: Modifier, onClick: Function0<Unit>) {
-            val impl = composer as UiComposerImpl
+        fun closeButton(changed: Int, composer: Composer, modifier: Modifier, onClick: Function0<Unit>) {
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-633972733)
             val dirty = (if (impl.changedInstance(onClick)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1023,10 +1025,10 @@ abstract class SharedUtilities : AsyncHandler {
             onClick: Function0<Unit>,
             painter: androidx.compose.ui.graphics.painter.a,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val impl = composer as UiComposerImpl
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(1949511677)
             val dirty =
                 changed or (if (impl.changed(model)) 4 else 2) or (if (impl.changedInstance(onClick)) 32 else 16) or
@@ -1165,8 +1167,8 @@ abstract class SharedUtilities : AsyncHandler {
         }
 
         @JvmStatic
-        fun imageTile(model: ImageTileModel, onClick: Function0<Unit>, modifier: Modifier, composer: UiComposer, changed: Int) {
-            val impl = composer as UiComposerImpl
+        fun imageTile(model: ImageTileModel, onClick: Function0<Unit>, modifier: Modifier, composer: Composer, changed: Int) {
+            val impl = composer as ComposerImpl
             impl.startRestartGroup(-516065883)
             val dirty =
                 changed or (if (impl.changed(model)) 4 else 2) or (if (impl.changedInstance(onClick)) 32 else 16) or

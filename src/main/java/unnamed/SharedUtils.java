@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -640,10 +652,10 @@ public abstract class SharedUtils {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = Modifier.Companion;
             StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -659,7 +671,7 @@ public abstract class SharedUtils {
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Modifier verticalArrangement = HashCombiner.weight(companion, 16, composerImpl, companion, 1.0f);
-            ComposeDivider horizontalAlignment = RootChecks.TOP_CENTER;
+            Horizontal horizontalAlignment = RootChecks.TOP_CENTER;
             boolean callbackChanged = composerImpl.changedInstance(selectorListItem) | (nextIntInRange & 112) == 32;
             Object onConfigure = composerImpl.rememberedValue();
             if (callbackChanged || onConfigure == ComposerCompanion.Empty) {
@@ -696,11 +708,11 @@ public abstract class SharedUtils {
                 dirtyDefaults = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier screenModifier = FlowFactory.withTag(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.DEFAULT_NESTED_SCROLL, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CitySelectorScreen");
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -780,10 +792,10 @@ public abstract class SharedUtils {
             constraintsOrBuilder |= composerImpl.changed(TutorialBottomSheetViewHandler4) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(constraintsOrBuilder & 1, (constraintsOrBuilder & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = Modifier.Companion;
             StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -913,11 +925,11 @@ public abstract class SharedUtils {
         return binarySearchIndex(countyId.size(), countyId, cityId);
     }
 
-    public static final Modifier withBrush(float radius, long color, ComposeShape shape, Modifier dp) {
+    public static final Modifier withBrush(float radius, long color, Shape shape, Modifier dp) {
         return withBrushEffect(dp, radius, new SolidColor(color), shape);
     }
 
-    public static final Modifier withBrushEffect(Modifier input, float IBM500, MotionEventHandler word, ComposeShape action) {
+    public static final Modifier withBrushEffect(Modifier input, float IBM500, MotionEventHandler word, Shape action) {
         return input.then(new BrushEffectModifier(IBM500, word, action));
     }
 

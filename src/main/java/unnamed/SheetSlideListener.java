@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import ru.yandex.eats.media_webview_impl.presentation.MediaWebViewFragment;
 import ru.yandex.eats.options_pickers_impl.presentation.screen.OptionsPickerContainerFragment;
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 
 /**
  * Kind 0 needs the dialog to be a MediaWebViewFragment; any other kind needs an

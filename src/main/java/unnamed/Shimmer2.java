@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class Shimmer2 {
-    public BoundingRect pendingTarget;
+    public Rect pendingTarget;
     public float currentRadius;
     public final float baseRadius;
     public final float rotationRadians;
     public long lastSize;
     public long lastOffset;
-    public BoundingRect currentStart;
-    public BoundingRect targetStart;
+    public Rect currentStart;
+    public Rect targetStart;
 
     /**
      * Rotation is in degrees and must not be negative; zero is accepted despite the message.
@@ -23,7 +25,7 @@ public final class Shimmer2 {
             this.rotationRadians = (((-Math.abs((f2 % f3) - f4)) + f4) / f3) * 3.1415927f;
             this.lastSize = 0;
             this.lastOffset = 9205357640488583168L;
-            BoundingRect companion = BoundingRect.EMPTY;
+            Rect companion = Rect.EMPTY;
             this.currentStart = companion;
             this.targetStart = companion;
             return;
@@ -37,7 +39,7 @@ public final class Shimmer2 {
      */
     public final void update() {
         if (!this.targetStart.isEmpty()) {
-            BoundingRect boundingRect = this.pendingTarget;
+            Rect boundingRect = this.pendingTarget;
             if (boundingRect == null) {
                 boundingRect = this.targetStart;
             }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar;
+import ru.mimezo.client.feature.common.view.ShimmeringBar;
 
 /**
  * viewType selects the row kind: 0 is a shimmer placeholder and any other value is a horizontally

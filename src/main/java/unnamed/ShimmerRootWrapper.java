@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar;
+import ru.mimezo.client.feature.common.view.ShimmeringBar;
 
 /**
  * The kind value decides how the stored view is cast.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShimmerStateCompanion {
     /**
      * Returns the same ShimmerStateSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ShimmerStateSerializer.INSTANCE;
     }
 }

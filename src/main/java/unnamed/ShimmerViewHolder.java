@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;

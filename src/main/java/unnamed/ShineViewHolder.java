@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.animation.AnimatorSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +10,7 @@ import com.yandex.messaging.extension.view.ViewExtensionsKt$onPreDraw$1;
 
 public final class ShineViewHolder extends ViewHolderBase {
    public final ImageView shineView;
-   public final Lazy2 shineAnimator;
+   public final Lazy shineAnimator;
 
    /**
     * Starts on itemView's next pre-draw pass instead of immediately, so the action runs once the

@@ -1,28 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 are asap, preorder, by_location, time_available_from and
  * time_available_to, in the order they are registered in the static block. That order must match
  * deserialize, serialize and childSerializers.
  */
-public final class ShippingAvailabilitySerializer implements GenericSerializer {
+public final class ShippingAvailabilitySerializer implements GeneratedSerializer {
    public static final ShippingAvailabilitySerializer INSTANCE = new ShippingAvailabilitySerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = ShippingAvailabilitySerializer.descriptor;
-      ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ShippingAvailabilitySerializer.descriptor;
+      CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
       // Indexed by element index. Only slots 3 and 4, the two AvailabilityTime fields, are read
       // here.
-      Lazy2[] multipleFieldDecoderRecord = ShippingAvailability.lazySerializers;
+      Lazy[] multipleFieldDecoderRecord = ShippingAvailability.lazySerializers;
       boolean preorder = false;
       // bit mask of the elements that were read
       int flags = 0;
@@ -51,12 +62,12 @@ public final class ShippingAvailabilitySerializer implements GenericSerializer {
                      // The value read so far is passed along as the previous value for this
                      // element.
                      timeAvailableTo = (AvailabilityTime) beginStructure.decodeSerializableElement(descriptor, 4,
-                        (ExtendedDeserializer)multipleFieldDecoderRecord[4].getValue(), timeAvailableTo
+                        (DeserializationStrategy)multipleFieldDecoderRecord[4].getValue(), timeAvailableTo
                      );
                      flags |= 16;
                   } else {
                      timeAvailableFrom = (AvailabilityTime) beginStructure.decodeSerializableElement(descriptor, 3,
-                        (ExtendedDeserializer)multipleFieldDecoderRecord[3].getValue(), timeAvailableFrom
+                        (DeserializationStrategy)multipleFieldDecoderRecord[3].getValue(), timeAvailableFrom
                      );
                      flags |= 8;
                   }
@@ -81,28 +92,24 @@ public final class ShippingAvailabilitySerializer implements GenericSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ShippingAvailability shipping = (ShippingAvailability)value;
-      SerialDescriptorApi descriptor = ShippingAvailabilitySerializer.descriptor;
-      ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = ShippingAvailabilitySerializer.descriptor;
+      CompositeEncoder beginNested = encoder.beginStructure(descriptor);
       // All five elements are always written in index order, including false booleans and both
       // time values.
-      beginNested.writeBool(descriptor, 0, shipping.asap);
-      beginNested.writeBool(descriptor, 1, shipping.preorder);
-      beginNested.writeBool(descriptor, 2, shipping.byLocation);
-      Lazy2[] multipleFieldEncoderRecord = ShippingAvailability.lazySerializers;
-      beginNested.writeMessageRepeated(descriptor, 3,
-         (ContentSerializer)multipleFieldEncoderRecord[3].getValue(), shipping.timeAvailableFrom
-      );
-      beginNested.writeMessageRepeated(descriptor, 4,
-         (ContentSerializer)multipleFieldEncoderRecord[4].getValue(), shipping.timeAvailableTo
-      );
+      beginNested.encodeBooleanElement(descriptor, 0, shipping.asap);
+      beginNested.encodeBooleanElement(descriptor, 1, shipping.preorder);
+      beginNested.encodeBooleanElement(descriptor, 2, shipping.byLocation);
+      Lazy[] multipleFieldEncoderRecord = ShippingAvailability.lazySerializers;
+      beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)multipleFieldEncoderRecord[3].getValue(), shipping.timeAvailableFrom);
+      beginNested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)multipleFieldEncoderRecord[4].getValue(), shipping.timeAvailableTo);
       // Called only after the last element has been written.
-      beginNested.flush();
+      beginNested.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters, so an empty array is returned.
       return EatsComposeUtils.emptyArray;
    }
@@ -110,7 +117,7 @@ public final class ShippingAvailabilitySerializer implements GenericSerializer {
    static {
       // Built once per class load. The element names and positions added below define the indices
       // the other methods rely on.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
          "ru.yandex.eats.retail.base_impl.data.place.ShippingAvailability", INSTANCE, 5
       );
       generatedDescriptor.addElement("asap", false);
@@ -122,17 +129,17 @@ public final class ShippingAvailabilitySerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      Lazy2[] multipleFieldEncoderRecord = ShippingAvailability.lazySerializers;
+   public final KSerializer[] childSerializers() {
+      Lazy[] multipleFieldEncoderRecord = ShippingAvailability.lazySerializers;
       // Slots 3 and 4 are the same lazy entries that deserialize and serialize use for the time
       // fields.
-      ContentSerializer timeFromSerializer = ComposeUtils2.unwrapSerializer(
-         (ContentSerializer)multipleFieldEncoderRecord[3].getValue()
+      KSerializer timeFromSerializer = ComposeUtils2.unwrapSerializer(
+         (KSerializer)multipleFieldEncoderRecord[3].getValue()
       );
-      ContentSerializer timeToSerializer = ComposeUtils2.unwrapSerializer(
-         (ContentSerializer)multipleFieldEncoderRecord[4].getValue()
+      KSerializer timeToSerializer = ComposeUtils2.unwrapSerializer(
+         (KSerializer)multipleFieldEncoderRecord[4].getValue()
       );
-      return new ContentSerializer[]{
+      return new KSerializer[]{
          BooleanValueSerializer.INSTANCE,
          BooleanValueSerializer.INSTANCE,
          BooleanValueSerializer.INSTANCE,

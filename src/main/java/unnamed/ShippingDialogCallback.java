@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import ru.yandex.eats.retail_pickup_flow.presentation.PickupBottomSheetComponentsKt;

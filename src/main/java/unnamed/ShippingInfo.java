@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,10 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable shipping option. All four fields are required when deserializing.
  */
-@y7a0
+@Serializable
 public final class ShippingInfo {
     public static final ShippingInfoCompanion Companion = new ShippingInfoCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String icon;
     public final String name;
@@ -20,7 +23,7 @@ public final class ShippingInfo {
     static {
         // Only the third slot holds a serializer, built lazily. PUBLICATION may run the
         // initializer more than once but keeps only the first result.
-        childSerializers = new Lazy2[]{
+        childSerializers = new Lazy[]{
                 null,
                 null,
                 kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(25)),

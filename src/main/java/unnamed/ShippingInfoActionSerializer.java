@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ShippingInfoActionSerializer implements GenericSerializer {
+public final class ShippingInfoActionSerializer implements GeneratedSerializer {
     public static final ShippingInfoActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShippingInfoActionSerializer shippingInfoActionSerializer = new ShippingInfoActionSerializer();
         INSTANCE = shippingInfoActionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ShippingInfoAction", shippingInfoActionSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ShippingInfoAction", shippingInfoActionSerializer, 3);
         // All three elements are required and map to indexes 0, 1 and 2. Each sets bit 1, 2 or 4
         // of seen, so a complete object gives 7.
         generatedSerialDescriptor.addElement("message", false);
@@ -21,19 +32,19 @@ public final class ShippingInfoActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The color serializer comes from slot 1 of ShippingInfoAction's lazy child serializers.
         // deserialize and serialize read the same slot, so the three must stay aligned.
-        ContentSerializer colorSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) ShippingInfoAction.childSerializers[1].getValue());
+        KSerializer colorSerializer = ComposeUtils2.unwrapSerializer((KSerializer) ShippingInfoAction.childSerializers[1].getValue());
         DeliveryFeeSerializer deliveryFeeSerializer = DeliveryFeeSerializer.INSTANCE;
-        return new ContentSerializer[]{StringSerializer.instance, colorSerializer, ComposeUtils2.unwrapSerializer(deliveryFeeSerializer)};
+        return new KSerializer[]{StringSerializer.instance, colorSerializer, ComposeUtils2.unwrapSerializer(deliveryFeeSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.startStructure(desc);
-        Lazy2[] serializers = ShippingInfoAction.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] serializers = ShippingInfoAction.childSerializers;
         composite.getClass();
         List list = null;
         boolean running = true;
@@ -59,7 +70,7 @@ public final class ShippingInfoActionSerializer implements GenericSerializer {
                     } else {
                         // Element 1 is named "color" but is decoded as a List and passed to the
                         // constructor in that position.
-                        list = (List) composite.decodeSerializableElement(desc, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                         seen |= 2;
                     }
                 } else {
@@ -74,25 +85,25 @@ public final class ShippingInfoActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShippingInfoAction shippingInfoAction = (ShippingInfoAction) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Write order and indexes follow the descriptor: message 0, color 1, deliveryFee 2.
-        output.writeString(desc, 0, shippingInfoAction.message);
+        output.encodeStringElement(desc, 0, shippingInfoAction.message);
         // Uses the same lazy slot 1 serializer as decoding, so the round trip stays symmetric.
-        output.writeMessageRepeated(desc, 1, (ContentSerializer) ShippingInfoAction.childSerializers[1].getValue(), shippingInfoAction.color);
-        output.writeMessageRepeated(desc, 2, DeliveryFeeSerializer.INSTANCE, shippingInfoAction.deliveryFee);
-        output.flush();
+        output.encodeNullableSerializableElement(desc, 1, (KSerializer) ShippingInfoAction.childSerializers[1].getValue(), shippingInfoAction.color);
+        output.encodeNullableSerializableElement(desc, 2, DeliveryFeeSerializer.INSTANCE, shippingInfoAction.deliveryFee);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ShippingInfoSerializer implements GenericSerializer {
+public final class ShippingInfoSerializer implements GeneratedSerializer {
     public static final ShippingInfoSerializer INSTANCE = new ShippingInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four elements, all marked not optional. Indices 0–3 in this order must match
         // childSerializers, the deserialize branches and the serialize writes.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShippingInfo", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShippingInfo", INSTANCE, 4);
         generatedDescriptor.addElement("icon", false);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("thresholds", false);
@@ -20,12 +31,12 @@ public final class ShippingInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 2 of ShippingInfo's lazy table is the thresholds serializer that deserialize and
         // serialize also use.
-        ContentSerializer thresholdsSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) ShippingInfo.childSerializersLazy[2].getValue());
-        ContentSerializer deliveryFeeSerializer = ComposeUtils2.unwrapSerializer(DeliveryFeeSerializer.INSTANCE);
-        ContentSerializer[] serializers = new ContentSerializer[4];
+        KSerializer thresholdsSerializer = ComposeUtils2.unwrapSerializer((KSerializer) ShippingInfo.childSerializersLazy[2].getValue());
+        KSerializer deliveryFeeSerializer = ComposeUtils2.unwrapSerializer(DeliveryFeeSerializer.INSTANCE);
+        KSerializer[] serializers = new KSerializer[4];
         // icon and name both use the plain string serializer.
         serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = thresholdsSerializer;
@@ -34,10 +45,10 @@ public final class ShippingInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ShippingInfoSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = ShippingInfo.childSerializersLazy;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ShippingInfoSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] childSerializers = ShippingInfo.childSerializersLazy;
         // Bits 1, 2, 4 and 8 mark icon, name, thresholds and deliveryFee. When all four are read,
         // the mask is 15.
         int mask = 0;
@@ -62,7 +73,7 @@ public final class ShippingInfoSerializer implements GenericSerializer {
                         }
                         // The previous list is passed in, so a repeated element is decoded against
                         // what was already read.
-                        thresholds = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), thresholds);
+                        thresholds = (List) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), thresholds);
                         mask |= 4;
                         continue;
                     }
@@ -82,25 +93,25 @@ public final class ShippingInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ShippingInfo shippingInfo = (ShippingInfo) value;
-        SerialDescriptorApi descriptor = ShippingInfoSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ShippingInfoSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in index order 0–3, matching the descriptor.
-        writer.writeString(descriptor, 0, shippingInfo.icon);
-        writer.writeString(descriptor, 1, shippingInfo.name);
-        writer.writeMessageRepeated(descriptor, 2, (ContentSerializer) ShippingInfo.childSerializersLazy[2].getValue(), shippingInfo.thresholds);
-        writer.writeMessageRepeated(descriptor, 3, DeliveryFeeSerializer.INSTANCE, shippingInfo.deliveryFee);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, shippingInfo.icon);
+        writer.encodeStringElement(descriptor, 1, shippingInfo.name);
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) ShippingInfo.childSerializersLazy[2].getValue(), shippingInfo.thresholds);
+        writer.encodeNullableSerializableElement(descriptor, 3, DeliveryFeeSerializer.INSTANCE, shippingInfo.deliveryFee);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // ShippingInfo has no type parameters, so this is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShippingSerializerHolder {
    /**
     * Returns the shared ShippingSerializer instance. Every call yields the same object.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return ShippingSerializer.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShippingThreshold {
     public static final BlockSerializerCompanion Companion = new BlockSerializerCompanion();
     public final String name;

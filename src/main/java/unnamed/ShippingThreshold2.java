@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShippingThreshold2 {
 
     public static final SerializerAccess2 Companion = new SerializerAccess2();

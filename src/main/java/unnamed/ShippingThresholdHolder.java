@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShippingThresholdHolder {
 
     /**
      * Always returns the shared CardMetaResultSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CardMetaResultSerializer.INSTANCE;
     }
 }

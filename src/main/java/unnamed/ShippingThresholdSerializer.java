@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ShippingThreshold2 with two required string elements, name at index 0 and value
  * at index 1.
  */
-public final class ShippingThresholdSerializer implements GenericSerializer {
+public final class ShippingThresholdSerializer implements GeneratedSerializer {
 
     public static final ShippingThresholdSerializer INSTANCE = new ShippingThresholdSerializer();
-    private final static SerialDescriptorApi descriptor;
+    private final static SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return (ContentSerializer[])new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return (KSerializer[])new KSerializer[] {
                 StringValueSerializer.instance,
                 StringValueSerializer.instance
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(desc);
         decoder2.getClass();
         // Bitmask of decoded elements, where 1 means name and 2 means value. For example, input
         // holding only value gives flags 2 and a null name.
@@ -59,24 +67,24 @@ public final class ShippingThresholdSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ShippingThreshold2 threshold = (ShippingThreshold2) value;
-        SerialDescriptorApi desc = descriptor;
-        StructureEncoder encoder2 = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(desc);
 
         // Both elements are always written, in index order, matching the descriptor.
-        encoder2.writeString(desc, 0, threshold.name);
-        encoder2.writeString(desc, 1, threshold.value);
-        encoder2.flush();
+        encoder2.encodeStringElement(desc, 0, threshold.name);
+        encoder2.encodeStringElement(desc, 1, threshold.value);
+        encoder2.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -88,7 +96,7 @@ public final class ShippingThresholdSerializer implements GenericSerializer {
 
         // The element count of 2 must match the two addElement calls. The false flags mark both
         // elements as required.
-        GeneratedSerialDescriptor desc2 = new GeneratedSerialDescriptor(desc, instance, 2);
+        PluginGeneratedSerialDescriptor desc2 = new PluginGeneratedSerialDescriptor(desc, instance, 2);
 
         desc2.addElement("name", false);
         desc2.addElement("value", false);

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShippingThreshold with two required string elements: name at index 0 and value at
  * index 1.
  */
-public final class ShippingThresholdSerializer2 implements GenericSerializer {
+public final class ShippingThresholdSerializer2 implements GeneratedSerializer {
     public static final ShippingThresholdSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShippingThresholdSerializer2 shippingThresholdSerializer2 = new ShippingThresholdSerializer2();
         INSTANCE = shippingThresholdSerializer2;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "ru.yandex.eats.retail.base_impl.data.place.ShippingThreshold", shippingThresholdSerializer2, 2);
         // The order of these calls fixes the element indices that deserialize and serialize rely
         // on.
@@ -23,15 +31,15 @@ public final class ShippingThresholdSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.instance;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object deserialize(Decoder2 input) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decoder = input.beginStructure(desc);
+    public Object deserialize(Decoder input) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decoder = input.beginStructure(desc);
         String value = null;
         boolean reading = true;
         // Bit 1 records that name was read and bit 2 that value was read. The mask goes to the
@@ -58,22 +66,22 @@ public final class ShippingThresholdSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ShippingThreshold shippingThreshold = (ShippingThreshold) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
-        output.writeString(desc, 0, shippingThreshold.name);
-        output.writeString(desc, 1, shippingThreshold.value);
-        output.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, shippingThreshold.name);
+        output.encodeStringElement(desc, 1, shippingThreshold.value);
+        output.endStructure(desc);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // ShippingThreshold has no type parameters, so this is always empty.
         return EatsComposeUtils.emptyArray;
     }

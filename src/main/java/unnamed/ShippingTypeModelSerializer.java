@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShippingTypeModel, a structure whose only element is type.
  */
-public final class ShippingTypeModelSerializer implements GenericSerializer {
+public final class ShippingTypeModelSerializer implements GeneratedSerializer {
 
     public static final ShippingTypeModelSerializer INSTANCE = new ShippingTypeModelSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Lazy[] allSerializers = ShippingTypeModel.serializers;
         // getClass() here only forces a NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
@@ -41,7 +50,7 @@ public final class ShippingTypeModelSerializer implements GenericSerializer {
                 shippingType = (ShippingType) elementDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
-                        (DeserializerApi) allSerializers[0].getValue(),
+                        (DeserializationStrategy) allSerializers[0].getValue(),
                         shippingType
                 );
                 // The presence mask handed to the model is 1 once type was seen, and 0 if the
@@ -56,35 +65,30 @@ public final class ShippingTypeModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-                (ContentSerializer) ShippingTypeModel.serializers[0].getValue()
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                (KSerializer) ShippingTypeModel.serializers[0].getValue()
         };
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ShippingTypeModel model = (ShippingTypeModel) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
-        protoWriter.writeMessageField(
-                descriptor,
-                0,
-                (ContentSerializer) ShippingTypeModel.serializers[0].getValue(),
-                model.type
-        );
-        protoWriter.flush();
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeSerializableElement(descriptor, 0, (KSerializer) ShippingTypeModel.serializers[0].getValue(), model.type);
+        protoWriter.endStructure(descriptor);
     }
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here; placed
         // below, it would still be null. The false flag marks type as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.shipping_type.ShippingTypeModel",
                 INSTANCE,
                 1

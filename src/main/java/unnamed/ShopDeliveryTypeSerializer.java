@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Iterator;
 
 import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Encodes the enum as its JSON name string.
  */
-public final class ShopDeliveryTypeSerializer implements ContentSerializer {
+public final class ShopDeliveryTypeSerializer implements KSerializer {
     public static final ShopDeliveryTypeSerializer INSTANCE = new ShopDeliveryTypeSerializer();
     public static final PrimitiveDescriptor descriptor = CommonHelpers.createSerialDescriptorWithKind("ShopDeliveryType", IntTag.NINTH);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Object obj;
         String t = decoder.decodeString();
         // The first entry whose JSON name equals the input wins.
@@ -37,12 +41,12 @@ public final class ShopDeliveryTypeSerializer implements ContentSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         encoder.encodeString(((ShopDeliveryType) obj).getJsonName());
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ShopForDwaRequest {
     public static final ShopForDwaRequestCompanion Companion = new ShopForDwaRequestCompanion();
     /**
      * Only shippingTypes needs a serializer, built lazily. PUBLICATION lets racing threads each
      * build one, and the first result is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(4))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(4))};
     public final String slug;
     public final int regionId;
     public final WideSlotItem wideSlot;

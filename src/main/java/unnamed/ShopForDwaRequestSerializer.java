@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ShopForDwaRequest as four elements in a fixed order: slug, region_id, wide_slot,
  * shipping_types. Indices 0 to 3 must agree across the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class ShopForDwaRequestSerializer implements GenericSerializer {
+public final class ShopForDwaRequestSerializer implements GeneratedSerializer {
 
     public static final ShopForDwaRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShopForDwaRequestSerializer shopForDwaRequestSerializer = new ShopForDwaRequestSerializer();
         INSTANCE = shopForDwaRequestSerializer;
         // The element count 4 must equal the number of addElement calls. Their order sets each
         // element's index.
-        GeneratedSerialDescriptor serializer = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShopForDwaRequest", shopForDwaRequestSerializer, 4);
+        PluginGeneratedSerialDescriptor serializer = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShopForDwaRequest", shopForDwaRequestSerializer, 4);
         serializer.addElement("slug", false);
         serializer.addElement("region_id", false);
         serializer.addElement("wide_slot", false);
@@ -28,19 +39,19 @@ public final class ShopForDwaRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // shipping_types takes its serializer from the shared lazy array at index 3, which both
         // deserialize and serialize also read.
-        ContentSerializer serializer = (ContentSerializer) ShopForDwaRequest.childSerializers[3].getValue();
-        ContentSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(serializer);
-        return new ContentSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, WideSlotItemSerializer.INSTANCE, wrapSerializer};
+        KSerializer serializer = (KSerializer) ShopForDwaRequest.childSerializers[3].getValue();
+        KSerializer wrapSerializer = ComposeUtils2.unwrapSerializer(serializer);
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, WideSlotItemSerializer.INSTANCE, wrapSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = ShopForDwaRequest.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = ShopForDwaRequest.childSerializers;
         String slug = null;
         // Bitmask of the elements read, passed unchanged to the constructor. Slug sets 1,
         // region_id 2, wide_slot 4 and shipping_types 8, so all four present gives 15.
@@ -65,7 +76,7 @@ public final class ShopForDwaRequestSerializer implements GenericSerializer {
                 wideSlot = (WideSlotItem) composite.decodeNullableSerializableElement(serialDescriptor, 2, WideSlotItemSerializer.INSTANCE, wideSlot);
                 index |= 4;
             } else if (decodeElementIndex == 3) {
-                shippingTypes = (List) composite.decodeSerializableElement(serialDescriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), shippingTypes);
+                shippingTypes = (List) composite.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) serializers[3].getValue(), shippingTypes);
                 index |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -78,26 +89,26 @@ public final class ShopForDwaRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShopForDwaRequest value = (ShopForDwaRequest) obj;
-        SerialDescriptorApi output = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(output);
-        composite.writeString(output, 0, value.slug);
+        SerialDescriptor output = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(output);
+        composite.encodeStringElement(output, 0, value.slug);
         // Unlike the other writes, this call takes the index first and the descriptor last.
-        composite.writeGroupField(1, value.regionId, output);
-        composite.writeMessageField(output, 2, WideSlotItemSerializer.INSTANCE, value.wideSlot);
-        Lazy2[] serializers = ShopForDwaRequest.childSerializers;
-        composite.writeMessageRepeated(output, 3, (ContentSerializer) serializers[3].getValue(), value.shippingTypes);
-        composite.flush();
+        composite.encodeIntElement(output, 1, value.regionId);
+        composite.encodeSerializableElement(output, 2, WideSlotItemSerializer.INSTANCE, value.wideSlot);
+        Lazy[] serializers = ShopForDwaRequest.childSerializers;
+        composite.encodeNullableSerializableElement(output, 3, (KSerializer) serializers[3].getValue(), value.shippingTypes);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

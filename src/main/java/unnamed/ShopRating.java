@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialized rating. Both fields may hold null but must both be present in the input.
  */
-@Serializable2
+@Serializable
 public final class ShopRating {
 
     public static final ShopRatingCompanion Companion = new ShopRatingCompanion();

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes ShopRating as two fields: "rating" as a nullable float at index 0 and
  * "rating_count" as a nullable string at index 1.
  */
-public final class ShopRatingApiModelSerializer implements GenericSerializer {
+public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
     public static final ShopRatingApiModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShopRatingApiModelSerializer shopRatingApiModelSerializer = new ShopRatingApiModelSerializer();
@@ -25,7 +31,7 @@ public final class ShopRatingApiModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -40,9 +46,9 @@ public final class ShopRatingApiModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor2 = ShopRatingApiModelSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = ShopRatingApiModelSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         Float f = null;
         // mask records which fields were present: bit 1 for rating, bit 2 for rating_count. Both
@@ -77,13 +83,13 @@ public final class ShopRatingApiModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShopRating value = (ShopRating) obj;
-        SerialDescriptorApi descriptor2 = ShopRatingApiModelSerializer.descriptor;
-        ElementEncoder beginStructure = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = ShopRatingApiModelSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both fields are written in index order on every call; none is skipped here.
-        beginStructure.writeMessageRepeated(descriptor2, 0, FloatValueSerializer.INSTANCE, value.rating);
-        beginStructure.writeMessageRepeated(descriptor2, 1, StringValueSerializer.INSTANCE, value.ratingCount);
-        beginStructure.flush();
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, FloatValueSerializer.INSTANCE, value.rating);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, value.ratingCount);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -21,7 +24,7 @@ public final class ShopSlugRequest {
      * list, needs a child serializer. PUBLICATION mode may build it on several threads at once but
      * keeps the first result.
      */
-    public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null, null, null};
 
     @Nullable
     public final String deliveryTime;

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShopSlugRequest. Indices 0 to 5 must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class ShopSlugRequestSerializer implements GenericSerializer {
+public final class ShopSlugRequestSerializer implements GeneratedSerializer {
 
     public static final ShopSlugRequestSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShopSlugRequestSerializer instance = new ShopSlugRequestSerializer();
         INSTANCE = instance;
         // The count 6 must match the addElement calls, whose order fixes each name's index.
-        GeneratedSerialDescriptor j = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShopSlugRequest", instance, 6);
+        PluginGeneratedSerialDescriptor j = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShopSlugRequest", instance, 6);
         j.addElement("slug", false);
         j.addElement("location", false);
         j.addElement("shipping_types", false);
@@ -28,25 +39,25 @@ public final class ShopSlugRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The shipping_types serializer comes from slot 2 of ShopSlugRequest.childSerializers.
         // Deserialize and serialize read the same slot, so that array must keep it at index 2.
-        Lazy2[] lazySerializers = ShopSlugRequest.childSerializers;
+        Lazy[] lazySerializers = ShopSlugRequest.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ContentSerializer shippingTypesSerializer = SerializerUtils.unwrapSerializer((ContentSerializer) lazySerializers[2].getValue());
-        ContentSerializer deliveryTimeSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer multiorderContextSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        ContentSerializer brandSlugSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer shippingTypesSerializer = SerializerUtils.unwrapSerializer((KSerializer) lazySerializers[2].getValue());
+        KSerializer deliveryTimeSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer multiorderContextSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer brandSlugSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
         // The array follows element index order: slug, location, shipping_types, delivery_time,
         // multiorder_context, initial_related_brand_slug.
-        return new ContentSerializer[]{stringSerializer, Location3Serializer.INSTANCE, shippingTypesSerializer, deliveryTimeSerializer, multiorderContextSerializer, brandSlugSerializer};
+        return new KSerializer[]{stringSerializer, Location3Serializer.INSTANCE, shippingTypesSerializer, deliveryTimeSerializer, multiorderContextSerializer, brandSlugSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        StructureDescriptor serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = ShopSlugRequest.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = ShopSlugRequest.childSerializers;
         // Bit n marks element n as read. All six give 63, which is passed unchanged to the
         // constructor.
         int readMask = 0;
@@ -75,7 +86,7 @@ public final class ShopSlugRequestSerializer implements GenericSerializer {
                     continue;
                 case 2:
                     // The list read so far is passed as the previous value for a repeated key.
-                    shippingTypes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), shippingTypes);
+                    shippingTypes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), shippingTypes);
                     readMask |= 4;
                     continue;
                 case 3:
@@ -100,28 +111,28 @@ public final class ShopSlugRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShopSlugRequest request = (ShopSlugRequest) obj;
-        StructureDescriptor serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, request.slug);
-        writer.writeMessageField(serialDescriptor, 1, Location3Serializer.INSTANCE, request.location);
-        writer.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer) ShopSlugRequest.childSerializers[2].getValue(), request.shippingTypes);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, request.slug);
+        writer.encodeSerializableElement(serialDescriptor, 1, Location3Serializer.INSTANCE, request.location);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) ShopSlugRequest.childSerializers[2].getValue(), request.shippingTypes);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptor, 3, stringSerializer, request.deliveryTime);
-        writer.writeMessageRepeated(serialDescriptor, 4, stringSerializer, request.multiorderContext);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, request.deliveryTime);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, request.multiorderContext);
         // This writes relatedBrandsInitialBrandSlug as element 5, initial_related_brand_slug.
-        writer.writeMessageRepeated(serialDescriptor, 5, stringSerializer, request.relatedBrandsInitialBrandSlug);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, request.relatedBrandsInitialBrandSlug);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +11,7 @@ import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
  * Decoded response model; the constructor requires every one of its eight fields to be present in
  * the input.
  */
-@SerializableModel
+@Serializable
 public final class ShopSlugResponse {
     public final FoundShopBySlug foundShop;
     public final Messages2 messages;

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ShopSlugResponseSerializer implements GenericSerializer {
+public final class ShopSlugResponseSerializer implements GeneratedSerializer {
     public static final ShopSlugResponseSerializer instance = new ShopSlugResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Eight elements with indexes 0 to 7. The field bits in deserialize and the write order in
         // serialize follow this list.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShopSlugResponse", instance, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ShopSlugResponse", instance, 8);
         generatedSerialDescriptor.addElement("found_shop", false);
         generatedSerialDescriptor.addElement("messages", false);
         generatedSerialDescriptor.addElement("bottom_banner", false);
@@ -26,22 +37,22 @@ public final class ShopSlugResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] typeSerializers = ShopSlugResponse.typeSerializers;
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(BottomBannerSerializer.INSTANCE);
-        ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer(FooterV2Serializer.instance);
-        ContentSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE);
-        ContentSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(DoorToDoorSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(BottomBannerSerializer.INSTANCE);
+        KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer(FooterV2Serializer.instance);
+        KSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(AdultDialogModelSerializer.INSTANCE);
+        KSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer(DoorToDoorSerializer.INSTANCE);
         // Order matches the descriptor. Elements 0 and 1 are passed as they are, and the rest go
         // through unwrapSerializer. deserialize uses the nullable decode call only for 0 and 1.
-        return new ContentSerializer[]{FoundShopBySlugSerializer.INSTANCE, PlaceMessagesSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4, ComposeUtils2.unwrapSerializer((ContentSerializer) typeSerializers[6].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) typeSerializers[7].getValue())};
+        return new KSerializer[]{FoundShopBySlugSerializer.INSTANCE, PlaceMessagesSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3, unwrapSerializer4, ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[6].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) typeSerializers[7].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] typeSerializers = ShopSlugResponse.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
         composite.getClass();
         Messages2 messages = null;
         BottomBanner bottomBanner = null;
@@ -89,11 +100,11 @@ public final class ShopSlugResponseSerializer implements GenericSerializer {
                 case 6:
                     // Elements 6 and 7 use the list serializers held lazily in
                     // ShopSlugResponse.typeSerializers.
-                    list = (List) composite.decodeSerializableElement(descriptor2, 6, (ExtendedDeserializer) typeSerializers[6].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) typeSerializers[6].getValue(), list);
                     i |= 64;
                     break;
                 case 7:
-                    list2 = (List) composite.decodeSerializableElement(descriptor2, 7, (ExtendedDeserializer) typeSerializers[7].getValue(), list2);
+                    list2 = (List) composite.decodeSerializableElement(descriptor2, 7, (DeserializationStrategy) typeSerializers[7].getValue(), list2);
                     i |= 128;
                     break;
                 // Any index outside 0 to 7 aborts decoding.
@@ -108,33 +119,33 @@ public final class ShopSlugResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShopSlugResponse shopSlugResponse = (ShopSlugResponse) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         ShopSlugResponseCompanion companion = ShopSlugResponse.Companion;
         // Writes follow descriptor order. Elements 0 and 1 go through writeMessageField and the
         // rest through writeMessageRepeated, mirroring the decode calls.
-        output.writeMessageField(descriptor2, 0, FoundShopBySlugSerializer.INSTANCE, shopSlugResponse.foundShop);
-        output.writeMessageField(descriptor2, 1, PlaceMessagesSerializer.INSTANCE, shopSlugResponse.messages);
-        output.writeMessageRepeated(descriptor2, 2, BottomBannerSerializer.INSTANCE, shopSlugResponse.bottomBanner);
-        output.writeMessageRepeated(descriptor2, 3, FooterV2Serializer.instance, shopSlugResponse.footerV2);
-        output.writeMessageRepeated(descriptor2, 4, AdultDialogModelSerializer.INSTANCE, shopSlugResponse.adultDialog);
-        output.writeMessageRepeated(descriptor2, 5, DoorToDoorSerializer.INSTANCE, shopSlugResponse.doorToDoor);
-        Lazy2[] typeSerializers = ShopSlugResponse.typeSerializers;
+        output.encodeSerializableElement(descriptor2, 0, FoundShopBySlugSerializer.INSTANCE, shopSlugResponse.foundShop);
+        output.encodeSerializableElement(descriptor2, 1, PlaceMessagesSerializer.INSTANCE, shopSlugResponse.messages);
+        output.encodeNullableSerializableElement(descriptor2, 2, BottomBannerSerializer.INSTANCE, shopSlugResponse.bottomBanner);
+        output.encodeNullableSerializableElement(descriptor2, 3, FooterV2Serializer.instance, shopSlugResponse.footerV2);
+        output.encodeNullableSerializableElement(descriptor2, 4, AdultDialogModelSerializer.INSTANCE, shopSlugResponse.adultDialog);
+        output.encodeNullableSerializableElement(descriptor2, 5, DoorToDoorSerializer.INSTANCE, shopSlugResponse.doorToDoor);
+        Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
         // relatedBrands is written under the element name "related_shops_with_info".
-        output.writeMessageRepeated(descriptor2, 6, (ContentSerializer) typeSerializers[6].getValue(), shopSlugResponse.relatedBrands);
-        output.writeMessageRepeated(descriptor2, 7, (ContentSerializer) typeSerializers[7].getValue(), shopSlugResponse.extraTextInfo);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) typeSerializers[6].getValue(), shopSlugResponse.relatedBrands);
+        output.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) typeSerializers[7].getValue(), shopSlugResponse.extraTextInfo);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ShortAdapter implements ContentSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class ShortAdapter implements KSerializer {
     public static final ShortAdapter INSTANCE = new ShortAdapter();
     public static final SerialName descriptor = new SerialName("kotlin.Short", IntTag.EIGHTH);
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         return decoder.decodeShort();
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

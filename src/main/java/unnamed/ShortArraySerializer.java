@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ShortArraySerializer extends Adapter2 {
     public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortAdapter.INSTANCE);
 
-    public ShortArraySerializer(ContentSerializer element) {
+    public ShortArraySerializer(KSerializer element) {
         super(element);
     }
 
@@ -13,7 +17,7 @@ public final class ShortArraySerializer extends Adapter2 {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
         ShortList list = (ShortList) builder;
         short value = decoder.decodeShortElement(descriptor, index);
         // Capacity is ensured before every append at buffer[length].
@@ -38,10 +42,10 @@ public final class ShortArraySerializer extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(ProtoWriter2 encoder, Object content, int size) {
+    public final void writeContent(CompositeEncoder encoder, Object content, int size) {
         // Writes only the first size elements, each under its own index.
         for (int index = 0; index < size; index++) {
-            encoder.writeShortField(descriptor, index, ((short[]) content)[index]);
+            encoder.encodeShortElement(descriptor, index, ((short[]) content)[index]);
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Array serializer whose elements are shorts read and written one at a time.
  */
 public final class ShortArraySerializer2 extends Adapter2 {
     public static final ShortArraySerializer2 INSTANCE = new ShortArraySerializer2(UShortSerializer.INSTANCE);
 
-    public ShortArraySerializer2(ContentSerializer contentSerializer) {
+    public ShortArraySerializer2(KSerializer contentSerializer) {
         super(contentSerializer);
     }
 
@@ -16,7 +20,7 @@ public final class ShortArraySerializer2 extends Adapter2 {
     }
 
     @Override
-    public final void readElement(ElementDecoder elementDecoder, int i, Object builder) {
+    public final void readElement(CompositeDecoder elementDecoder, int i, Object builder) {
         UShortArrayBuilder shortBuilder = (UShortArrayBuilder) builder;
         short element = elementDecoder.decodeInlineElement(this.descriptor, i).decodeShort();
         // Capacity is ensured before the write at position, which then advances by one.
@@ -43,11 +47,11 @@ public final class ShortArraySerializer2 extends Adapter2 {
     }
 
     @Override
-    public final void writeContent(ProtoWriter2 protoWriter2, Object value, int i) {
+    public final void writeContent(CompositeEncoder protoWriter2, Object value, int i) {
         // Writes the first i elements; i must not exceed storage.length.
         short[] content = ((UShortArrayWrapper) value).storage;
         for (int i2 = 0; i2 < i; i2++) {
-            protoWriter2.createChildWriter(this.descriptor, i2).encodeShort(content[i2]);
+            protoWriter2.encodeInlineElement(this.descriptor, i2).encodeShort(content[i2]);
         }
     }
 }

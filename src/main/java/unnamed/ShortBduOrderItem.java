@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShortBduOrderItem {
     public static final ShortBduOrderItemCompanion Companion = new ShortBduOrderItemCompanion();
     public final String imageUrlPattern;

@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShortBduOrderItem with one required string element, "image_url_pattern".
  */
-public final class ShortBduOrderItemSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ShortBduOrderItemSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ShortBduOrderItemSerializer instance;
 
     static {
         ShortBduOrderItemSerializer serializer = new ShortBduOrderItemSerializer();
         instance = serializer;
         // The element count 1 given here must match the number of addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ShortBduOrderItem", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.ShortBduOrderItem", serializer, 1);
         serialDescriptor.addElement("image_url_pattern", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder decoder = input.beginStructure(descriptor2);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor2);
         // getClass() acts as a null check on the decoder.
         decoder.getClass();
         String str = null;
@@ -53,22 +61,22 @@ public final class ShortBduOrderItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShortBduOrderItem value = (ShortBduOrderItem) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // This writes the only element, at index 0, with no presence mask.
-        output.writeString(descriptor2, 0, value.imageUrlPattern);
-        output.flush();
+        output.encodeStringElement(descriptor2, 0, value.imageUrlPattern);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Value holder for a short profile. Equality and hash cover all four fields, and the two strings
  * may be null.
  */
-@Serializable2
+@Serializable
 public final class ShortProfile {
     public static final ShortProfileCompanion Companion = new ShortProfileCompanion();
 

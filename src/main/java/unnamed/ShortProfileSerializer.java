@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShortProfile with four optional elements at indexes 0 to 3. Indexes must match
  * the descriptor order.
  */
-public final class ShortProfileSerializer implements GenericSerializer {
+public final class ShortProfileSerializer implements GeneratedSerializer {
     public static final ShortProfileSerializer instance;
 
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order must follow element indexes: eaterId, phone flag, email flag, name.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String eaterId = null;
         boolean isPhoneNumberExists = false;
         boolean isEmailExists = false;
@@ -29,7 +37,7 @@ public final class ShortProfileSerializer implements GenericSerializer {
         // One bit per element seen: 1 eaterId, 2 phone, 4 email, 8 name. For example, only phone
         // and name gives 2 | 8 = 10.
         int seenMask = 0;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         while (reading) {
             int index = elementDecoder.decodeElementIndex(descriptor);
@@ -61,42 +69,42 @@ public final class ShortProfileSerializer implements GenericSerializer {
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ShortProfile shortProfile = (ShortProfile) obj;
-        StructureDescriptor structureDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(structureDescriptor);
-        boolean writeAll = writer.shouldWriteAll();
+        SerialDescriptor structureDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(structureDescriptor);
+        boolean writeAll = writer.shouldEncodeElementDefault(structureDescriptor, 0);
         String eaterId = shortProfile.eaterId;
         // Nulls and false flags are left out unless the writer asks for all. On decode, a missing
         // flag reads back as false.
         if (writeAll || eaterId != null) {
-            writer.writeMessageRepeated(structureDescriptor, 0, StringSerializer.instance, eaterId);
+            writer.encodeNullableSerializableElement(structureDescriptor, 0, StringSerializer.instance, eaterId);
         }
-        boolean writeAll2 = writer.shouldWriteAll();
+        boolean writeAll2 = writer.shouldEncodeElementDefault(structureDescriptor, 1);
         boolean isPhoneNumberExists = shortProfile.isPhoneNumberExists;
         if (writeAll2 || isPhoneNumberExists) {
-            writer.writeBool(structureDescriptor, 1, isPhoneNumberExists);
+            writer.encodeBooleanElement(structureDescriptor, 1, isPhoneNumberExists);
         }
-        boolean writeAll3 = writer.shouldWriteAll();
+        boolean writeAll3 = writer.shouldEncodeElementDefault(structureDescriptor, 2);
         boolean isEmailExists = shortProfile.isEmailExists;
         if (writeAll3 || isEmailExists) {
-            writer.writeBool(structureDescriptor, 2, isEmailExists);
+            writer.encodeBooleanElement(structureDescriptor, 2, isEmailExists);
         }
-        boolean writeAll4 = writer.shouldWriteAll();
+        boolean writeAll4 = writer.shouldEncodeElementDefault(structureDescriptor, 3);
         String name = shortProfile.name;
         if (writeAll4 || name != null) {
-            writer.writeMessageRepeated(structureDescriptor, 3, StringSerializer.instance, name);
+            writer.encodeNullableSerializableElement(structureDescriptor, 3, StringSerializer.instance, name);
         }
-        writer.flush();
+        writer.endStructure(structureDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.typeParameterSerializers;
     }
 
@@ -106,7 +114,7 @@ public final class ShortProfileSerializer implements GenericSerializer {
         instance = shortProfileSerializer;
         // Element names are the wire names. All are marked optional, and addElement order fixes
         // the indexes used above.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.profile.api.model.ShortProfile", shortProfileSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.profile.api.model.ShortProfile", shortProfileSerializer, 4);
         generatedSerialDescriptor.addElement("eater_uuid", true);
         generatedSerialDescriptor.addElement("is_phone_number_exists", true);
         generatedSerialDescriptor.addElement("is_email_exists", true);

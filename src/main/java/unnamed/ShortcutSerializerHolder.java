@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShortcutSerializerHolder {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns CategorySerializer.instance.
         return CategorySerializer.instance;
     }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -57,7 +69,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
 public abstract class ShortcutUtils {
@@ -252,7 +264,7 @@ public abstract class ShortcutUtils {
       byte[] encoded = x509Certificate.getPublicKey().getEncoded();
       int length = encoded.length;
       ArrayChecks.checkBounds(encoded.length, 0, length);
-      return "sha256/" + new ByteString(ArrayUtils.copyOfRange(0, length, encoded)).f("SHA-256").c();
+      return "sha256/" + new ByteString(ArraysKt.copyOfRange(0, length, encoded)).f("SHA-256").c();
    }
 
    public static boolean pushDynamicShortcut(Context context, ShortcutInfoHolder shortcut) {
@@ -514,12 +526,12 @@ public abstract class ShortcutUtils {
       return integer.toByteArray();
    }
 
-   public static final BoundingRect computeOffset(BoundingRect rect, LayoutCoords source, LayoutCoords target) {
+   public static final Rect computeOffset(Rect rect, LayoutCoords source, LayoutCoords target) {
       if (source.isAttached() && target.isAttached()) {
          long position = rect.getTopLeft();
          return OffsetRect.fromOffsetAndSize(target.localPositionOf(CoreUtils.findRoot(source), position), rect.getSize());
       }
-      return BoundingRect.ZERO;
+      return Rect.ZERO;
    }
 
    public static final JsError toJsError(Throwable e) {
@@ -533,9 +545,9 @@ public abstract class ShortcutUtils {
       return jsError;
    }
 
-   public static final void SwitchContent(boolean z, SwitchWithLabelState switchWithLabelState, UiComposer composer, int i) {
+   public static final void SwitchContent(boolean z, SwitchWithLabelState switchWithLabelState, Composer composer, int i) {
       int i2;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1792258280);
       if ((i & 6) == 0) {
          i2 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
@@ -559,16 +571,16 @@ public abstract class ShortcutUtils {
       }
    }
 
-   public static final void Loader(ChipsV2AnimatedProperties chipsV2AnimatedProperties, ModifierCompanion modifierJ, UiComposer composer, int i) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void Loader(ChipsV2AnimatedProperties chipsV2AnimatedProperties, Modifier modifierJ, Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1884061294);
       int i2 = (composerImpl.changedInstance(chipsV2AnimatedProperties) ? 4 : 2) | i | 48;
       if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-         modifierJ = ModifierCompanion.INSTANCE;
+         modifierJ = Modifier.Companion;
          long color = ColorResolver.resolve(chipsV2AnimatedProperties.color, 0L, composerImpl, 0, 1);
          boolean colorChanged = composerImpl.changedLong(color);
          Object slotValue = composerImpl.rememberedValue();
-         if (colorChanged || slotValue == DefaultsHolder2.EMPTY) {
+         if (colorChanged || slotValue == DefaultsHolder2.CACHE) {
             ColorUtils[] stops = new ColorUtils[5];
             stops[0] = new ColorUtils(ColorUtils.withAlpha(0.0F, color));
             stops[1] = new ColorUtils(ColorUtils.withAlpha(0.2F, color));
@@ -591,10 +603,10 @@ public abstract class ShortcutUtils {
       }
    }
 
-   public static final void TitledSection(String str, Integer num, Function1 content, ModifierCompanion modifierJ,
-                                          UiComposer composer, int i) {
+   public static final void TitledSection(String str, Integer num, Function1 content, Modifier modifierJ,
+                                          Composer composer, int i) {
       int i2;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-896470568);
 
       if ((i & 6) == 0) {
@@ -610,9 +622,9 @@ public abstract class ShortcutUtils {
       }
       i2 |= 3072;
 
-      ModifierCompanion modifierCompanion;
+      Modifier modifierCompanion;
       if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-         modifierCompanion = ModifierCompanion.INSTANCE;
+         modifierCompanion = Modifier.Companion;
          float elevation = ElevationDefaults.defaultElevation;
          ShortcutUtils2 cardElevation = ElevationDefaults.cardElevation(EatsUi.colors(composerImpl).getSurface(), composerImpl);
          float padding = 0;
@@ -633,7 +645,7 @@ public abstract class ShortcutUtils {
 
    public static final void ImageWithPlaceholder(Object model, String contentDescription, Modifier modifier,
                                                  Function1 onImageGenerated, Object1 contentScale,
-                                                 ColorFilterHolder colorFilterHolder, UiComposer composer, int i, int i2) {
+                                                 ColorFilterHolder colorFilterHolder, Composer composer, int i, int i2) {
       JetPackIcon startAlignment = RootChecks.topStart;
       PainterTransform transform = coil.compose.b.R;
       Function1 onState = (i2 & 0x10) != 0 ? null : onImageGenerated;
@@ -641,7 +653,7 @@ public abstract class ShortcutUtils {
       Object1 scale = (i2 & 0x40) != 0 ? ContentScales.FIT : contentScale;
       ColorFilterHolder colorFilter = (i2 & 0x100) != 0 ? null : colorFilterHolder;
       CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       ImageLoader6 imgLoader = ImageLoaderProvider2.get((Context) composerImpl.consume(contextKey));
       int shifted = i << 3;
       EatsUi.AsyncImageWithTransform(model, contentDescription, imgLoader, modifier, transform, onState, alignment, scale,
@@ -657,9 +669,9 @@ public abstract class ShortcutUtils {
                                        androidx.compose.ui.graphics.painter.a fallback,
                                        Function1 onLoading, Function1 onSuccess, Function1 onError,
                                        JetPackIcon alignment, Object1 contentScale, float alpha,
-                                       ColorFilterSpec colorFilter, UiComposer composer,
+                                       ColorFilterSpec colorFilter, Composer composer,
                                        int i, int i2, int i3) {
-      Modifier modifier = (i3 & 4) != 0 ? ModifierCompanion.INSTANCE : modifierJ;
+      Modifier modifier = (i3 & 4) != 0 ? Modifier.Companion : modifierJ;
       androidx.compose.ui.graphics.painter.a placeholderPainter = (i3 & 8) != 0 ? null : placeholder;
       androidx.compose.ui.graphics.painter.a errorPainter;
       if ((i3 & 0x10) != 0) {
@@ -676,7 +688,7 @@ public abstract class ShortcutUtils {
       float floatVal = (i3 & 0x800) != 0 ? 1.0F : alpha;
       ColorFilterSpec filter = (i3 & 0x1000) != 0 ? null : colorFilter;
       CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       ImageLoader6 imgLoader = ImageLoaderProvider2.get((Context) composerImpl.consume(contextKey));
       int shifted = i << 3;
       int shifted2 = i2 << 3;
@@ -689,14 +701,14 @@ public abstract class ShortcutUtils {
               65536);
    }
 
-   public static final void ErrorContent(CreditsError error, ModifierCompanion modifierJ,
-                                         UiComposer composer, int i) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ErrorContent(CreditsError error, Modifier modifierJ,
+                                         Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-147636974);
       int i2 = (composerImpl.changed(error) ? 4 : 2) | i | 48;
 
       if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          ComposeDecoderBase.box(modifier, null, false, ComposableLambdaFactory.rememberLambda(436009212, composerImpl, new ErrorContentLambda(error, 24)), composerImpl, 3078, 6);
          modifierJ = modifier;
       } else {
@@ -709,8 +721,8 @@ public abstract class ShortcutUtils {
       }
    }
 
-   public static final void CardItem(CardModel cardModel, Modifier modifier, UiComposer composer, int i) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void CardItem(CardModel cardModel, Modifier modifier, Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1394027579);
       int i2 = i | (composerImpl.changedInstance(cardModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
 
@@ -720,7 +732,7 @@ public abstract class ShortcutUtils {
          RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignment3.START, spec, composerImpl, 48);
 
          int id = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap map = composerImpl.currentLocalMap();
+         CompositionLocalMap map = composerImpl.currentLocalMap();
          Modifier rowMod = androidx.compose.ui.b.c(composerImpl, modifier2);
 
          Function0 factory = androidx.compose.ui.node.d.b;
@@ -761,7 +773,7 @@ public abstract class ShortcutUtils {
             colorFilter = null;
          }
 
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          ImageWithPlaceholder(imageRequestConfig, null, ModifierPadding.size(companion, 24).k(new VerticalAlignElement(spec)), null, null, colorFilter, composerImpl, 48, 1784);
 
          Spacers.Spacer(composerImpl, ModifierPadding.width(companion, 6));
@@ -770,7 +782,7 @@ public abstract class ShortcutUtils {
 
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Alignment3.CENTER, RootChecks.start, composerImpl, 6);
          int colHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap colMap = composerImpl.currentLocalMap();
+         CompositionLocalMap colMap = composerImpl.currentLocalMap();
          Modifier colMod = androidx.compose.ui.b.c(composerImpl, wrapModifier);
 
          composerImpl.startReusableNode();
@@ -865,8 +877,8 @@ public abstract class ShortcutUtils {
       }
    }
 
-   public static final void ItemsList(ItemList it, UiComposer composer, int i) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void ItemsList(ItemList it, Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-941394701);
       int i2 = (composerImpl.changedInstance(it) ? 4 : 2) | i;
 
@@ -874,7 +886,7 @@ public abstract class ShortcutUtils {
          if (it != null) {
             composerImpl.startReplaceGroup(1047072915);
 
-            ModifierCompanion rootModifier = ModifierCompanion.INSTANCE;
+            Modifier rootModifier = Modifier.Companion;
             Spacers.Spacer(composerImpl, ModifierPadding.height(rootModifier, 12));
 
             Modifier lazyRowModifier = ModifierPadding.wrapContentWidth(Paddings.paddingSymmetric(rootModifier, 16, 0.0F, 2), null, 3);
@@ -882,7 +894,7 @@ public abstract class ShortcutUtils {
             ColorSpec spec = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Alignment3.START, spec, composerImpl, 48);
             int hashId = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap map = composerImpl.currentLocalMap();
+            CompositionLocalMap map = composerImpl.currentLocalMap();
             Modifier wrappedModifier = androidx.compose.ui.b.c(composerImpl, lazyRowModifier);
 
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -950,20 +962,20 @@ public abstract class ShortcutUtils {
       }
    }
 
-   public static final void HeaderContent(MainBlock mainBlock, ModifierCompanion modifier, UiComposer composer, int i) {
-      UiComposerImpl composerImpl = (UiComposerImpl) composer;
+   public static final void HeaderContent(MainBlock mainBlock, Modifier modifier, Composer composer, int i) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-278859760);
       int i2 = i | (composerImpl.changed(mainBlock) ? 4 : 2) | 48;
 
-      ModifierCompanion modifierCompanion;
+      Modifier modifierCompanion;
       if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-         modifierCompanion = ModifierCompanion.INSTANCE;
+         modifierCompanion = Modifier.Companion;
          Modifier headerRootMod = LayoutModifiers.testTag(Paddings.paddingSides(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 14, 5), "header_content_root");
 
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Alignment3.TOP, RootChecks.start, composerImpl, 0);
 
          int idHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionMap colMap = composerImpl.currentLocalMap();
+         CompositionLocalMap colMap = composerImpl.currentLocalMap();
          Modifier rootWrapped = androidx.compose.ui.b.c(composerImpl, headerRootMod);
 
          Function0 factory = androidx.compose.ui.node.d.b;
@@ -1017,8 +1029,8 @@ public abstract class ShortcutUtils {
       }
    }
 
-   public static final EvgenAnalytics$Screen findScreenByEventValue(String str) {
-      Iterator it = EvgenAnalytics$Screen.getEntries().iterator();
+   public static final Screen findScreenByEventValue(String str) {
+      Iterator it = Screen.getEntries().iterator();
       Object candidate;
       do {
          if (!it.hasNext()) {
@@ -1026,11 +1038,11 @@ public abstract class ShortcutUtils {
             break;
          }
          candidate = it.next();
-      } while (!CoreUtils.areEqual(((EvgenAnalytics$Screen) candidate).getEventValue(), str));
+      } while (!CoreUtils.areEqual(((Screen) candidate).getEventValue(), str));
 
-      EvgenAnalytics$Screen screen = (EvgenAnalytics$Screen) candidate;
+      Screen screen = (Screen) candidate;
       if (screen == null) {
-         return EvgenAnalytics$Screen.Undefined;
+         return Screen.Undefined;
       }
       return screen;
    }
@@ -1174,7 +1186,7 @@ public abstract class ShortcutUtils {
       int length = CoreUtils.areEqual(locale.getLanguage(), "") ? 3 : 2;
       Iterable iterable = (Iterable) ListUtils2.listOf(new String[]{shortWeekdays[2], shortWeekdays[3], shortWeekdays[4],
               shortWeekdays[5], shortWeekdays[6], shortWeekdays[7], shortWeekdays[1]});
-      ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
       for (String s : (Iterable<String>) iterable) {
          list.add(StringUtils3.take(length, s).toLowerCase(locale));
       }

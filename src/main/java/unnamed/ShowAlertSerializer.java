@@ -1,25 +1,33 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes the show_alert action, which has a single payload element at index 0.
  */
-public final class ShowAlertSerializer implements GenericSerializer {
+public final class ShowAlertSerializer implements GeneratedSerializer {
     public static final ShowAlertSerializer INSTANCE = new ShowAlertSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("show_alert", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("show_alert", INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
         BduActionPayload bduActionPayload;
         decoder2.getClass();
         int decoding = 1;
@@ -49,27 +57,27 @@ public final class ShowAlertSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         BduActionShowAlert bduActionShowAlert = (BduActionShowAlert) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 encoder2 = encoder.beginStructure(serialDescriptor);
-        encoder2.writeMessageField(serialDescriptor, 0, InformationAlertSerializer.INSTANCE, bduActionShowAlert.payload);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(serialDescriptor);
+        encoder2.encodeSerializableElement(serialDescriptor, 0, InformationAlertSerializer.INSTANCE, bduActionShowAlert.payload);
         // flush closes the structure opened by beginStructure.
-        encoder2.flush();
+        encoder2.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{InformationAlertSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{InformationAlertSerializer.INSTANCE};
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ShowBottomSheetSerializer implements GenericSerializer {
+public final class ShowBottomSheetSerializer implements GeneratedSerializer {
     public static final ShowBottomSheetSerializer INSTANCE = new ShowBottomSheetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name "show_bottom_sheet" with one element, "payload". Passing false for "payload"
         // marks it as not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("show_bottom_sheet", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("show_bottom_sheet", INSTANCE, 1);
         generatedDescriptor.addElement("payload", false);
         generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(8));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder compositeDecoder = decoder.beginNested(getDescriptor());
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
         boolean decode = true;
         int data = 0;
         BduActionShowBottomSheetPayload bduActionShowBottomSheetPayload = null;
@@ -45,28 +53,28 @@ public final class ShowBottomSheetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BduActionShowBottomSheet self = (BduActionShowBottomSheet) value;
-        ProtoWriter2 output = encoder.beginNested(getDescriptor());
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // The payload is always written at index 0, even when it is null.
-        output.writeMessageField(getDescriptor(), 0, BduActionShowBottomSheetPayloadSerializer.instance, self.payload);
-        output.flush();
+        output.encodeSerializableElement(getDescriptor(), 0, BduActionShowBottomSheetPayloadSerializer.instance, self.payload);
+        output.endStructure(getDescriptor());
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 BduActionShowBottomSheetPayloadSerializer.instance,
         };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

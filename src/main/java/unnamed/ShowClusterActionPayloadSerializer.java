@@ -3,19 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Singleton serializer for the cluster payload: a required title, a nullable subtitle and a places
  * list.
  */
-public final class ShowClusterActionPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ShowClusterActionPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ShowClusterActionPayloadSerializer INSTANCE = new ShowClusterActionPayloadSerializer();
 
     static {
         // The serial name and element order fix indices 0 to 2 for every method below. None of the
         // three elements is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowClusterAction.Payload", ShowClusterActionPayloadSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowClusterAction.Payload", ShowClusterActionPayloadSerializer.INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("places", false);
@@ -23,23 +32,23 @@ public final class ShowClusterActionPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 2 comes from the payload's lazy child serializers, so encoding and decoding use the
         // same list serializer.
         Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
-        Object[] serializers = new ContentSerializer[3];
+        Object[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = SerializerExtensions.nullable(stringSerializer);
         serializers[2] = serializer4Arr[2].getValue();
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String strDecodeSerializableElement;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         Serializer4[] serializer4Arr = ShowClusterActionPayload.CHILD_SERIALIZERS;
         elementDecoderD.getClass();
         String strDecodeStringElement = null;
@@ -84,25 +93,25 @@ public final class ShowClusterActionPayloadSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ShowClusterActionPayload showClusterActionPayload = (ShowClusterActionPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2C = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2C = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor order 0, 1, 2. The places element is read from the
         // items field.
-        protoWriter2C.writeString(serialDescriptorApi, 0, showClusterActionPayload.title);
-        protoWriter2C.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, showClusterActionPayload.subtitle);
-        protoWriter2C.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) ShowClusterActionPayload.CHILD_SERIALIZERS[2].getValue(), showClusterActionPayload.items);
-        protoWriter2C.flush();
+        protoWriter2C.encodeStringElement(serialDescriptorApi, 0, showClusterActionPayload.title);
+        protoWriter2C.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, showClusterActionPayload.subtitle);
+        protoWriter2C.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) ShowClusterActionPayload.CHILD_SERIALIZERS[2].getValue(), showClusterActionPayload.items);
+        protoWriter2C.endStructure(serialDescriptorApi);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ShowNativeScreenAction implements Action10 {
 
     public static final ShowNativeScreenActionCompanion Companion = new ShowNativeScreenActionCompanion();
@@ -13,7 +16,7 @@ public final class ShowNativeScreenAction implements Action10 {
      * PUBLICATION, concurrent callers may each run the initializer, but one result is kept. The
      * null slot means the second element takes nothing from this array.
      */
-    public static final Lazy2[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(12)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(12)), null};
     public final Map params;
     public final String route;
 

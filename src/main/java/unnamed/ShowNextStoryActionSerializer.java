@@ -1,55 +1,64 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the show-next-story event. It has a single element, trackId, at index 0.
  */
-public final class ShowNextStoryActionSerializer implements GenericSerializer {
+public final class ShowNextStoryActionSerializer implements GeneratedSerializer {
     public static final ShowNextStoryActionSerializer INSTANCE;
 
-    public static final SerialDescriptorApi descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ShowNextStoryActionSerializer showNextStoryActionSerializer = new ShowNextStoryActionSerializer();
         INSTANCE = showNextStoryActionSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("SHOW_NEXT_STORY", showNextStoryActionSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("SHOW_NEXT_STORY", showNextStoryActionSerializer, 1);
         // true marks trackId as optional, so input without it decodes with trackId left null.
         generatedSerialDescriptor.addElement("trackId", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override // unnamed.ContentSerializer
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShowNextStoryEvent value = (ShowNextStoryEvent) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // A null trackId is left out unless the writer asks for every element to be written.
-        if (writer.shouldWriteAll() || value.trackId != null) {
-            writer.writeMessageRepeated(serialDescriptor, 0, bqc0.a, value.trackId);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || value.trackId != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.trackId);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorVar = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(descriptorVar);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorVar = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptorVar);
         structureDecoder.getClass();
         int fieldsMask = 0;
         boolean reading = true;
@@ -64,7 +73,7 @@ public final class ShowNextStoryActionSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                trackId = (String) structureDecoder.decodeSerializableElement(descriptorVar, 0, bqc0.a, trackId);
+                trackId = (String) structureDecoder.decodeSerializableElement(descriptorVar, 0, StringSerializer.INSTANCE, trackId);
                 // Bit 0 records that trackId was present in the input. It stays 0 when the element
                 // never appears.
                 fieldsMask = (fieldsMask & 0) | 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShowNextStoryEvent implements StoryEvent {
     public static final ShowNextStoryEventCompanion Companion = new ShowNextStoryEventCompanion();
 

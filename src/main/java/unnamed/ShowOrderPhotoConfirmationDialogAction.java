@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShowOrderPhotoConfirmationDialogAction extends BaseAction {
 
     public static final ShowOrderPhotoConfirmationDialogActionCompanion Companion = new ShowOrderPhotoConfirmationDialogActionCompanion();

@@ -1,28 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ShowOrderPhotoConfirmationDialogAction with one string element, orderNr, at index
  * 0.
  */
-public final class ShowOrderPhotoConfirmationDialogActionSerializer implements GenericSerializer {
+public final class ShowOrderPhotoConfirmationDialogActionSerializer implements GeneratedSerializer {
     public static final ShowOrderPhotoConfirmationDialogActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ShowOrderPhotoConfirmationDialogActionSerializer serializer = new ShowOrderPhotoConfirmationDialogActionSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.order_details.ShowOrderPhotoConfirmationDialogAction", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.order_details.ShowOrderPhotoConfirmationDialogAction", serializer, 1);
         generatedSerialDescriptor.j("orderNr", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int elementIndex;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String orderNr = null;
         boolean hasMore = true;
         int seen = 0;
@@ -47,27 +56,27 @@ public final class ShowOrderPhotoConfirmationDialogActionSerializer implements G
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ShowOrderPhotoConfirmationDialogAction showOrderPhotoConfirmationDialogAction = (ShowOrderPhotoConfirmationDialogAction) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // orderNr is always written, as element 0.
-        writer.writeString(serialDescriptorApi, 0, showOrderPhotoConfirmationDialogAction.orderNr);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptorApi, 0, showOrderPhotoConfirmationDialogAction.orderNr);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ShowOverlayAction extends Action5 {
     public static final ShowOverlayActionCompanion Companion = new ShowOverlayActionCompanion();
     /**

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SingleStringConfig under the ShowPlaceAction payload name, with one string field
  * "place_slug" at index 0.
  */
-public final class ShowPlaceActionPayloadSerializer implements GenericSerializer {
+public final class ShowPlaceActionPayloadSerializer implements GeneratedSerializer {
     public static final ShowPlaceActionPayloadSerializer INSTANCE = new ShowPlaceActionPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowPlaceAction.Payload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowPlaceAction.Payload", INSTANCE, 1);
         generatedDescriptor.addElement("place_slug", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ShowPlaceActionPayloadSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ShowPlaceActionPayloadSerializer.descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
         int decodeAllElements = 1;
@@ -50,22 +58,22 @@ public final class ShowPlaceActionPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ShowPlaceActionPayloadSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SingleStringConfig config = (SingleStringConfig) value;
-        SerialDescriptorApi descriptor = ShowPlaceActionPayloadSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ShowPlaceActionPayloadSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Only config.value is written, always at index 0.
-        beginNested.writeString(descriptor, 0, config.value);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, config.value);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShowPrevStoryEvent implements SerializableConfigHolder {
     public static final ShowPrevStoryCompanion Companion = new ShowPrevStoryCompanion();
     public final String trackId;

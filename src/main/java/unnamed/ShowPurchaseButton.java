@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ShowPurchaseButton implements StoryEvent {
     public static final SerializerAccess16 Companion = new SerializerAccess16();
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,11 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Deserialized settings: a screen plus three slug lists that may be null.
  */
-@Serializable2
+@Serializable
 public final class ShowSettings {
 
     public static final ServerSerializerHolder Companion = new ServerSerializerHolder();
-    public static final Lazy2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
 
     public final String screen;
 
@@ -26,7 +29,7 @@ public final class ShowSettings {
         // Slot 0 is null because screen, a String, needs no list serializer. Slots 1 to 3 are
         // built lazily in PUBLICATION mode: concurrent first use may run an initializer more than
         // once, but every thread gets one published value.
-        CHILD_SERIALIZERS = new Lazy2[]{null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(19)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(20)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(21))};
+        CHILD_SERIALIZERS = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(19)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(20)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(21))};
     }
 
     public ShowSettings(int i, String str, List list, List list2, List list3) {

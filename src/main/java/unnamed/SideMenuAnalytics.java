@@ -4,9 +4,9 @@ import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeProfileMenuElementId;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeProfileMenuWidgetId;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TypeProfileMenuElementId;
+import ru.yandex.eats.core.evgen.TypeProfileMenuWidgetId;
 import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel$Type;
 import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel$Type;
 
@@ -37,34 +37,34 @@ public final class SideMenuAnalytics extends CheckoutComposables {
      * Maps a section type to its analytics element id. Several names differ from the section type,
      * for example HISTORY becomes Orders and EATS_FOR_BUSINESS becomes Lunchcard.
      */
-    public static EvgenAnalytics$TypeProfileMenuElementId toElementId(SideMenuSectionAnalyticsModel$Type type) {
+    public static TypeProfileMenuElementId toElementId(SideMenuSectionAnalyticsModel$Type type) {
         switch (type) {
             case ABOUT:
-                return EvgenAnalytics$TypeProfileMenuElementId.About;
+                return TypeProfileMenuElementId.About;
             case SUPPORT:
-                return EvgenAnalytics$TypeProfileMenuElementId.Support;
+                return TypeProfileMenuElementId.Support;
             case COURIER_JOB:
-                return EvgenAnalytics$TypeProfileMenuElementId.BecomeCourier;
+                return TypeProfileMenuElementId.BecomeCourier;
             case EATS_FOR_BUSINESS:
-                return EvgenAnalytics$TypeProfileMenuElementId.Lunchcard;
+                return TypeProfileMenuElementId.Lunchcard;
             case HISTORY:
-                return EvgenAnalytics$TypeProfileMenuElementId.Orders;
+                return TypeProfileMenuElementId.Orders;
             case USER_COLLECTIONS:
-                return EvgenAnalytics$TypeProfileMenuElementId.Collections;
+                return TypeProfileMenuElementId.Collections;
             case NOTIFICATIONS_CENTER:
-                return EvgenAnalytics$TypeProfileMenuElementId.Notifications;
+                return TypeProfileMenuElementId.Notifications;
             case ADDRESSES:
-                return EvgenAnalytics$TypeProfileMenuElementId.Addresses;
+                return TypeProfileMenuElementId.Addresses;
             case PROMOCODES:
-                return EvgenAnalytics$TypeProfileMenuElementId.Promocodes;
+                return TypeProfileMenuElementId.Promocodes;
             case REFERRAL:
-                return EvgenAnalytics$TypeProfileMenuElementId.ReferFriend;
+                return TypeProfileMenuElementId.ReferFriend;
             case BECOME_EMPLOYEE:
-                return EvgenAnalytics$TypeProfileMenuElementId.BecomeEmployee;
+                return TypeProfileMenuElementId.BecomeEmployee;
             case ECOMBO_SUBSCRIPTION:
-                return EvgenAnalytics$TypeProfileMenuElementId.EcomboSubscription;
+                return TypeProfileMenuElementId.EcomboSubscription;
             case COUPONS:
-                return EvgenAnalytics$TypeProfileMenuElementId.Coupons;
+                return TypeProfileMenuElementId.Coupons;
             // A section type with no case here throws, so every new section type needs a mapping
             // before it can be reported.
             default:
@@ -75,24 +75,24 @@ public final class SideMenuAnalytics extends CheckoutComposables {
     /**
      * Maps a widget type to its analytics widget id. HELP_NEARBY is reported as Charity.
      */
-    public static EvgenAnalytics$TypeProfileMenuWidgetId toWidgetId(SideMenuWidgetAnalyticsModel$Type type) {
+    public static TypeProfileMenuWidgetId toWidgetId(SideMenuWidgetAnalyticsModel$Type type) {
         switch (type) {
             case PAYLATER:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.Paylater;
+                return TypeProfileMenuWidgetId.Paylater;
             case YANDEX_BANK:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.Yandexbank;
+                return TypeProfileMenuWidgetId.Yandexbank;
             case PERSONAL_GOALS:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.PersonalGoals;
+                return TypeProfileMenuWidgetId.PersonalGoals;
             case HELP_NEARBY:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.Charity;
+                return TypeProfileMenuWidgetId.Charity;
             case FAVOURITE_CATEGORY_NOT_SELECTED:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategoryNotSelected;
+                return TypeProfileMenuWidgetId.FavouriteCategoryNotSelected;
             case FAVOURITE_CATEGORY_SELECTED_PARTIALLY:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategoryNotSelected;
+                return TypeProfileMenuWidgetId.FavouriteCategoryNotSelected;
             case FAVOURITE_CATEGORY_SELECTED:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategorySelected;
+                return TypeProfileMenuWidgetId.FavouriteCategorySelected;
             case FAVOURITE_CATEGORY_INTEGRATIONS:
-                return EvgenAnalytics$TypeProfileMenuWidgetId.FavouriteCategoryIntegrations;
+                return TypeProfileMenuWidgetId.FavouriteCategoryIntegrations;
             // A widget type with no case here throws, so add a mapping whenever a widget type is
             // added.
             default:
@@ -105,8 +105,8 @@ public final class SideMenuAnalytics extends CheckoutComposables {
      * the model as given, and the map keeps insertion order.
      */
     public final void reportSectionClicked(AnalyticsModel analyticsModel) {
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ProfileMenu;
-        EvgenAnalytics$TypeProfileMenuElementId elementId = toElementId(analyticsModel.type);
+        Screen screen = Screen.ProfileMenu;
+        TypeProfileMenuElementId elementId = toElementId(analyticsModel.type);
         AnalyticsEventLogger analyticsEventLogger = this.eventLogger;
         LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(analyticsEventLogger);
         newEmptyMap.put("screen", screen.getEventValue());
@@ -123,8 +123,8 @@ public final class SideMenuAnalytics extends CheckoutComposables {
      * argument's type, subtitle and title.
      */
     public final void reportWidgetClicked(AnimationSpec2 animationSpec) {
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ProfileMenu;
-        EvgenAnalytics$TypeProfileMenuWidgetId widgetId = toWidgetId(animationSpec.type);
+        Screen screen = Screen.ProfileMenu;
+        TypeProfileMenuWidgetId widgetId = toWidgetId(animationSpec.type);
         AnalyticsEventLogger analyticsEventLogger = this.eventLogger;
         LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(analyticsEventLogger);
         newEmptyMap.put("screen", screen.getEventValue());

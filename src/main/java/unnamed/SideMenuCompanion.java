@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SideMenuCompanion {
     public SideMenuCompanion() {
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the shared SideMenuSerializer singleton, never a new instance.
         SideMenuSerializer instance = SideMenuSerializer.INSTANCE;
         return instance;

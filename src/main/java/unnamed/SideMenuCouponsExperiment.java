@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SideMenuCouponsExperiment {
     public static final ModelSerializerProvider2 Companion = new ModelSerializerProvider2();
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.plus.pay.api.model.SimOperatorInfo;
@@ -12,11 +14,11 @@ import java.util.Map;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaSimpleReporter;
 
 /**
- * Every method reads the single Lazy2 value and casts it to the type it needs. The value's actual
+ * Every method reads the single Lazy value and casts it to the type it needs. The value's actual
  * type depends on the constructor, so a mismatched call fails with ClassCastException.
  */
 public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleReporter {
-    public final Lazy2 lazyReporter;
+    public final Lazy lazyReporter;
 
     public SimAwareAppMetricaReporter() {
         this.lazyReporter = kotlin.a.b(new ReporterInitializer(18));
@@ -41,7 +43,7 @@ public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleRep
     public SimOperatorInfo getSimOperatorInfo() {
         String firstValue;
         String secondValue;
-        Lazy2 lazy = this.lazyReporter;
+        Lazy lazy = this.lazyReporter;
         // A missing operator or a null field becomes an empty string, so SimOperatorInfo never
         // receives null.
         SimOperator simOperator = (SimOperator) lazy.getValue();

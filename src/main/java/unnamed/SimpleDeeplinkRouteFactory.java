@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -89,7 +91,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
             case 11: {
                 Uri uri = deeplink.uri;
                 // The first path segment is passed on; canFetch requires it to be non-blank.
-                return new CollectionDeeplink(deeplink, (String) CollectionUtils.firstOrNull(deeplink.pathSegments),
+                return new CollectionDeeplink(deeplink, (String) CollectionsKt.firstOrNull(deeplink.pathSegments),
                         uri.getQueryParameter("scroll_widget_id"), uri.getQueryParameter("shippingType"));
             }
             case 12:
@@ -105,7 +107,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                 return new CatalogDeeplink(deeplink, quickFilterSlug, catalogType, sortingSlug, tab, "offline");
             }
             case 14: {
-                Object firstSegment = CollectionUtils.firstOrNull(deeplink.pathSegments);
+                Object firstSegment = CollectionsKt.firstOrNull(deeplink.pathSegments);
                 // Still checked here because fetch itself does not call canFetch.
                 if (firstSegment == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -118,7 +120,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                 boolean isAuthRequired = authRequiredParameter != null
                         ? Boolean.parseBoolean(authRequiredParameter)
                         : false;
-                Iterable parameterNames = (Iterable) CollectionUtils.toList((Iterable) uri.getQueryParameterNames());
+                Iterable parameterNames = (Iterable) CollectionsKt.toList((Iterable) uri.getQueryParameterNames());
                 ArrayList pathParameterNames = new ArrayList<>();
                 // Every query parameter except these four control names becomes a path parameter.
                 for (Object element : parameterNames) {
@@ -144,7 +146,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                         values.add(value);
                     }
                 }
-                Map pathParameters = kotlin.collections.a.R(CollectionUtils.zip(keys, values));
+                Map pathParameters = kotlin.collections.a.R(CollectionsKt.zip(keys, values));
                 String fallbackUrl = uri.getQueryParameter("fallbackUrl");
                 String nativeBackgroundParameter = uri.getQueryParameter("shouldShowNativeBackground");
                 // The native background and the pull bar default to true when absent, unlike
@@ -238,18 +240,18 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
             case 1:
                 // Address routes need exactly one path segment and are told apart by its value.
                 return DeeplinkHost.ADDRESS == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "create");
+                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "create");
             case 2:
                 return DeeplinkHost.ADDRESS == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "details");
+                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "details");
             case 3:
                 return DeeplinkHost.ADDRESS == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "list");
+                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "list");
             case 4:
                 return deeplink.host == DeeplinkHost.AUTO_COMPENSATION;
             case 5:
                 return deeplink.host == DeeplinkHost.ADDRESS && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "bdu_list");
+                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "bdu_list");
             case 6:
                 return DeeplinkHost.CART == deeplink.host;
             case 7:
@@ -258,12 +260,12 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                 return DeeplinkHost.FLEX_CHANGE_HOST == deeplink.host;
             case 9:
                 return DeeplinkHost.ADDRESS_CLARIFYING == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionUtils.firstOrNull(deeplink.pathSegments), "delivery-point");
+                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "delivery-point");
             case 10:
                 return DeeplinkHost.CHANGE_ORDER_PHONE == deeplink.host;
             case 11: {
                 if (DeeplinkHost.COLLECTION == deeplink.host) {
-                    CharSequence firstSegment = (CharSequence) CollectionUtils.firstOrNull(deeplink.pathSegments);
+                    CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(deeplink.pathSegments);
                     if (firstSegment != null && !StringUtils.isBlank(firstSegment)) {
                         return true;
                     }
@@ -277,7 +279,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                 return deeplink.host == DeeplinkHost.DINEOUT && deeplink.pathSegments.size() <= 1;
             case 14: {
                 if (DeeplinkHost.DIVKIT_DIALOG == deeplink.host) {
-                    CharSequence firstSegment = (CharSequence) CollectionUtils.firstOrNull(deeplink.pathSegments);
+                    CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(deeplink.pathSegments);
                     if (firstSegment != null && !StringUtils.isBlank(firstSegment)) {
                         return true;
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared SimpleModelSerializer instance rather than creating one per call.
  */
 public final class SimpleSerializerCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SimpleModelSerializer.INSTANCE;
     }
 }

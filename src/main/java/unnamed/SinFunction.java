@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -54,6 +56,6 @@ public final class SinFunction extends com.yandex.div.evaluable.d {
     public final Object a(ChatStorageHost evaluationContext, AbstractProperty expressionContext, List args) {
         // The argument is taken in radians, so sin(pi / 2) is 1.0. A NaN or infinite argument
         // gives NaN, and a non-Double argument throws ClassCastException.
-        return Math.sin(((Double) CollectionUtils.first(args)));
+        return Math.sin(((Double) CollectionsKt.first(args)));
     }
 }

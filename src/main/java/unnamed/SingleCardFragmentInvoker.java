@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment;
 
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class SingleFieldPayload implements PatchParams {
     public static final SingleFieldPayloadCompanion Companion = new SingleFieldPayloadCompanion();
     /**

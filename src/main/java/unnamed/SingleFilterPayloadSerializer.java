@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SingleFilterPayloadSerializer implements GenericSerializer {
+public final class SingleFilterPayloadSerializer implements GeneratedSerializer {
     public static final SingleFilterPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SingleFilterPayloadSerializer serializer = new SingleFilterPayloadSerializer();
         INSTANCE = serializer;
         // The descriptor lists two elements, slug at index 0 and type at index 1. Both are
         // non-optional. deserialize and serialize depend on these indexes.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantPayloadDataModel.SingleFilter.SingleFilterPayload", serializer, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantPayloadDataModel.SingleFilter.SingleFilterPayload", serializer, 2);
         desc.addElement("slug", false);
         desc.addElement("type", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringValueSerializer.instance;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.getClass();
 
         boolean running = true;
@@ -62,24 +70,24 @@ public final class SingleFilterPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SingleFilterPayload payload = (SingleFilterPayload) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 encoderResult = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder encoderResult = encoder.beginStructure(descriptor);
 
         // Fields are written in descriptor index order, matching the element indexes.
-        encoderResult.writeString(descriptor, 0, payload.slug);
-        encoderResult.writeString(descriptor, 1, payload.type);
-        encoderResult.flush();
+        encoderResult.encodeStringElement(descriptor, 0, payload.slug);
+        encoderResult.encodeStringElement(descriptor, 1, payload.type);
+        encoderResult.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

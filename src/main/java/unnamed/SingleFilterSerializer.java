@@ -3,17 +3,24 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "single_filter" with elements filter (0), image (1) and badge (2). The descriptor
  * carries a class annotation.
  */
-public final class SingleFilterSerializer implements GenericSerializer {
+public final class SingleFilterSerializer implements GeneratedSerializer {
     public static final SingleFilterSerializer INSTANCE = new SingleFilterSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("single_filter", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("single_filter", INSTANCE, 3);
         descriptor2.addElement("filter", false);
         descriptor2.addElement("image", false);
         descriptor2.addElement("badge", false);
@@ -24,35 +31,35 @@ public final class SingleFilterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SingleFilter value = (SingleFilter) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Element indices here must match the order of the addElement calls above.
-        output.writeMessageField(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, value.filterData);
+        output.encodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, value.filterData);
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
-        output.writeMessageField(descriptor2, 1, themedImageSerializer3, value.icon);
+        output.encodeSerializableElement(descriptor2, 1, themedImageSerializer3, value.icon);
         // badge is written as a repeated field, unlike filter and image.
-        output.writeMessageRepeated(descriptor2, 2, themedImageSerializer3, value.badgeImage);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 2, themedImageSerializer3, value.badgeImage);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
         // Order must follow element indices 0, 1 and 2. The third entry goes through
         // unwrapSerializer, which the other two do not.
-        return new ContentSerializer[]{SingleFilterPayloadSerializer.INSTANCE, themedImageSerializer3, ComposeUtils2.unwrapSerializer(themedImageSerializer3)};
+        return new KSerializer[]{SingleFilterPayloadSerializer.INSTANCE, themedImageSerializer3, ComposeUtils2.unwrapSerializer(themedImageSerializer3)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         SerializerFactoryImplKt input = decoder.beginStructure(descriptor2);
         SingleFilterPayload singleFilterPayload = null;
         boolean z = true;
@@ -86,7 +93,7 @@ public final class SingleFilterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

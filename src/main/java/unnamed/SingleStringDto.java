@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.Decoder;
+
+@Serializable
 public final class SingleStringDto {
 
     public static final SerializerProvider144 Companion = new SerializerProvider144();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SingleValueEatsExperimentCompanion {
     /**
      * Returns the shared ConfirmationDialogSerializer instance on every call.
      */
-    public vbp serializer() {
+    public KSerializer serializer() {
         return ConfirmationDialogSerializer.INSTANCE;
     }
 }

@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for a type with one field, "value", at index 0.
  */
-public final class SingleValueEatsExperimentSerializer implements nyl {
+public final class SingleValueEatsExperimentSerializer implements GeneratedSerializer {
     public static final SingleValueEatsExperimentSerializer INSTANCE;
 
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final SingleValueEatsExperimentSerializer singleValueEatsExperimentSerializer = new SingleValueEatsExperimentSerializer();
         INSTANCE = singleValueEatsExperimentSerializer;
-        final qh00 builder = new qh00("ru.yandex.eats.experiments.domain.model.SingleValueEatsExperiment", singleValueEatsExperimentSerializer, 1);
-        builder.j("value", false);
+        final PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.SingleValueEatsExperiment", singleValueEatsExperimentSerializer, 1);
+        builder.addElement("value", false);
         descriptor = builder;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[] { bqc0.a };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final qkd decoder) {
-        final q7a0 descriptor = SingleValueEatsExperimentSerializer.descriptor;
-        final yna composite = decoder.d(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = SingleValueEatsExperimentSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         boolean running = true;
         String value = null;
@@ -36,7 +46,7 @@ public final class SingleValueEatsExperimentSerializer implements nyl {
         while (running) {
             // -1 ends the loop, and any index other than 0 throws UnknownFieldException. A
             // repeated index 0 overwrites the earlier value.
-            final int index = composite.q(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             }
@@ -44,31 +54,31 @@ public final class SingleValueEatsExperimentSerializer implements nyl {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = composite.e(descriptor, 0);
+                value = composite.decodeStringElement(descriptor, 0);
                 mask = 1;
             }
         }
         // The composite is ended only after the loop has consumed every field.
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new SingleValueEatsExperiment(mask, value);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SingleValueEatsExperimentSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final SingleValueEatsExperiment singleValueEatsExperiment = (SingleValueEatsExperiment)o;
-        final q7a0 descriptor = SingleValueEatsExperimentSerializer.descriptor;
-        final doa composite = encoder.d(descriptor);
-        composite.x(descriptor, 0, singleValueEatsExperiment.value);
-        composite.b();
+        final SerialDescriptor descriptor = SingleValueEatsExperimentSerializer.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, singleValueEatsExperiment.value);
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

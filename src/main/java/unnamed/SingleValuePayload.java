@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SingleValuePayload {
     public static final SerializerHolder260 Companion = new SerializerHolder260();
     public final String value;

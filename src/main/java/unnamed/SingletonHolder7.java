@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class SingletonHolder7 implements OneClickSubscriptionSwitchState {
     /**
      * Single shared instance. The class declares no state of its own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single shared variant, created once during class initialization and exposed through INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 public final class Size4 {
 
     /**
@@ -7,8 +9,8 @@ public final class Size4 {
      */
     public static final Size4 ZERO;
 
-    public final Closeables height;
-    public final Closeables width;
+    public final CloseableKt height;
+    public final CloseableKt width;
 
     static {
         DimensionUndefined undefined;
@@ -18,7 +20,7 @@ public final class Size4 {
     /**
      * Takes width first, then height, the reverse of the field declaration order.
      */
-    public Size4(final Closeables width, final Closeables height) {
+    public Size4(final CloseableKt width, final CloseableKt height) {
         this.width = width;
         this.height = height;
     }

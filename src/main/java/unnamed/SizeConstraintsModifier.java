@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeConstraintsModifier extends ModifierNode implements androidx.compose.ui.node.f {
+import androidx.compose.ui.Modifier.Node;
+
+public final class SizeConstraintsModifier extends Node implements androidx.compose.ui.node.f {
     public ValueHolder65 heightLimit;
     public ValueHolder65 widthLimit;
     public float density;

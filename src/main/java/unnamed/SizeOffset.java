@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SizeOffset {
     public static final SerializerHolder73 Companion = new SerializerHolder73();

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes ViSizeModifier under the serial name "size". All three elements are optional
  * and nullable.
  */
-public final class SizeSerializer implements GenericSerializer {
+public final class SizeSerializer implements GeneratedSerializer {
     public static final SizeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SizeSerializer sizeSerializer = new SizeSerializer();
         INSTANCE = sizeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("size", sizeSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("size", sizeSerializer, 3);
         generatedSerialDescriptor.addElement("width", true);
         generatedSerialDescriptor.addElement("height", true);
         generatedSerialDescriptor.addElement("stateId", true);
@@ -21,22 +29,22 @@ public final class SizeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // width and height take entries [0] and [1] of ViSizeModifier.fieldSerializers. That array
         // order must stay width, height, and deserialize and serialize index it the same way.
-        final ContentSerializer[] serializers = ViSizeModifier.fieldSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        final KSerializer[] serializers = ViSizeModifier.fieldSerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         ContentSize height;
         String stateId;
-        ContentSerializer[] serializers;
+        KSerializer[] serializers;
         boolean next;
         int decodeElementIndex;
         ContentSize width = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+        SerialDescriptor serialDescriptorApi = descriptor;
         Block structure = decoder.beginStructure(serialDescriptorApi);
         serializers = ViSizeModifier.fieldSerializers;
         next = true;
@@ -59,11 +67,11 @@ public final class SizeSerializer implements GenericSerializer {
                     stateId = (String) structure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stateId);
                     mask |= 4;
                 } else {
-                    height = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1], height);
+                    height = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1], height);
                     mask |= 2;
                 }
             } else {
-                width = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0], width);
+                width = (ContentSize) structure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0], width);
                 mask |= 1;
             }
         }
@@ -72,48 +80,48 @@ public final class SizeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViSizeModifier modifier = (ViSizeModifier) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         ListSerializerHolder companion = ViSizeModifier.Companion;
         // A null element is omitted unless the writer asks for every field. In that mode, width,
         // height and stateId are written even when null.
-        if (writer.shouldWriteAll()) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) ViSizeModifier.fieldSerializers[0], modifier.width);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) ViSizeModifier.fieldSerializers[0], modifier.width);
         } else {
             ContentSize size = modifier.width;
             if (size != null) {
-                writer.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) ViSizeModifier.fieldSerializers[0], size);
+                writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) ViSizeModifier.fieldSerializers[0], size);
             }
         }
-        if (writer.shouldWriteAll()) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) ViSizeModifier.fieldSerializers[1], modifier.height);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) ViSizeModifier.fieldSerializers[1], modifier.height);
         } else {
             ContentSize size2 = modifier.height;
             if (size2 != null) {
-                writer.writeMessageRepeated(serialDescriptorApi, 1, (ContentSerializer) ViSizeModifier.fieldSerializers[1], size2);
+                writer.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) ViSizeModifier.fieldSerializers[1], size2);
             }
         }
         // Same rule as width and height, but stateId uses the plain string serializer.
-        if (writer.shouldWriteAll()) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, modifier.stateId);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2)) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, modifier.stateId);
         } else {
             String stateId = modifier.stateId;
             if (stateId != null) {
-                writer.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, stateId);
+                writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, stateId);
             }
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

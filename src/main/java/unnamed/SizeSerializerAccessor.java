@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SizeSerializerAccessor {
     /**
      * Returns the shared TransparentPaymentScreenDataSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TransparentPaymentScreenDataSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns a shared instance and never creates a new serializer.
  */
 public final class SizeSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BackgroundSerializer2.instance;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ public final class SizeSpec {
      * Only the third element, items, has a lazily built serializer. The width and height slots are
      * null.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(13))

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.SizeType;
+import kotlinx.serialization.KSerializer;
 
 public final class SizeTypeCompanion {
     /**
      * Reads the serializer held by SizeType's cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) SizeType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SizeType.$cachedSerializer$delegate.getValue();
     }
 }

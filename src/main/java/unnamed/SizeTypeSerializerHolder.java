@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.eats.retail.base_impl.data.place.SizeType;
+import kotlinx.serialization.KSerializer;
 
 public final class SizeTypeSerializerHolder {
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) SizeType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SizeType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Shader
@@ -155,10 +157,10 @@ abstract class SizeUnits {
         @JvmStatic
         fun vectorPainterResource(
             id: Int,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ): androidx.compose.ui.graphics.painter.a {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
             val resources = composerImpl.consume(AndroidCompositionLocals_androidKt.c) as Resources
             val idCache = composerImpl.consume(AndroidCompositionLocals_androidKt.e) as ResourceIdCache
@@ -945,10 +947,10 @@ abstract class SizeUnits {
             onCancel: () -> Unit,
             onAccept: () -> Unit,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1265353172)
             // Each parameter has a 3-bit slot in dirty, set to 4 when its value changed and 2 when
             // it did not. (dirty and 0x493) == 1170 means every slot reads unchanged and bit 0 is
@@ -1032,10 +1034,10 @@ abstract class SizeUnits {
         fun ImageContent(
             content: PrivateDialog,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(190563624)
             val dirty = (if (composerImpl.changedInstance(content)) 4 else 2) or changed or
                 (if (composerImpl.changed(modifier)) 32 else 16)
@@ -1065,11 +1067,11 @@ abstract class SizeUnits {
             content: PrivateDialog,
             onCancel: () -> Unit,
             onAccept: () -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             val emptyModifier = EmptyModifier.INSTANCE
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1059063777)
             // The caller's bits are used as they are for any slot the caller already filled. Only
             // slots left at zero are compared here.
@@ -1170,9 +1172,9 @@ abstract class SizeUnits {
         }
 
         @JvmStatic
-        fun LoadingSpinner(composer: UiComposer, changed: Int) {
+        fun LoadingSpinner(composer: Composer, changed: Int) {
             val emptyModifier = EmptyModifier.INSTANCE
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-904889682)
             val dirty = if ((changed and 6) == 0) {
                 (if (composerImpl.changed(emptyModifier)) 4 else 2) or changed
@@ -1218,10 +1220,10 @@ abstract class SizeUnits {
             state: SuspendState,
             modifier: EmptyModifier?,
             onAction: (Any?) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1549200443)
             // The modifier slot is fixed at 0x30 because the modifier is always replaced with
             // EmptyModifier below. It therefore never counts as changed.
@@ -1275,10 +1277,10 @@ abstract class SizeUnits {
         fun CaptionText(
             text: String,
             modifier: EmptyModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-150911934)
             val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or 0x30
             val currentModifier: EmptyModifier?
@@ -1320,10 +1322,10 @@ abstract class SizeUnits {
         fun TitleText(
             text: TitleContent,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(208239004)
             val dirty = (if (composerImpl.changed(text)) 4 else 2) or changed or 0x30
             val currentModifier: Modifier
@@ -1369,10 +1371,10 @@ abstract class SizeUnits {
         fun HeadlineText(
             text: String,
             modifier: EmptyModifier?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(303288350)
             val dirty = changed or (if (composerImpl.changed(text)) 4 else 2) or 0x30
             val currentModifier: EmptyModifier?

@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SkeletonContent with a single required string element, skeleton, at index 0.
  */
-public final class SkeletonContentSerializer implements GenericSerializer {
+public final class SkeletonContentSerializer implements GeneratedSerializer {
 
     public static final SkeletonContentSerializer INSTANCE = new SkeletonContentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor v1 = new GeneratedSerialDescriptor( "ru.yandex.eats.flex.skeletons.SkeletonContent", INSTANCE, 1 );
+        PluginGeneratedSerialDescriptor v1 = new PluginGeneratedSerialDescriptor( "ru.yandex.eats.flex.skeletons.SkeletonContent", INSTANCE, 1 );
         v1.addElement( "skeleton", false );
         descriptor = v1;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-            bqc0.a
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = SkeletonContentSerializer.descriptor;
-        ElementDecoder elements = decoder.beginStructure( serialDescriptor );
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = SkeletonContentSerializer.descriptor;
+        CompositeDecoder elements = decoder.beginStructure( serialDescriptor );
         String skeleton = null;
         boolean reading = true;
         int seen = 0;
@@ -51,22 +60,22 @@ public final class SkeletonContentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SkeletonContentSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         SkeletonContent value = (SkeletonContent) object;
-        SerialDescriptorApi serialDescriptor = SkeletonContentSerializer.descriptor;
-        ProtoWriter2 b = encoder.beginNested( serialDescriptor );
+        SerialDescriptor serialDescriptor = SkeletonContentSerializer.descriptor;
+        CompositeEncoder b = encoder.beginStructure( serialDescriptor );
         // Always written, since the element is not optional.
-        b.writeString( serialDescriptor, 0, value.skeleton );
-        b.flush();
+        b.encodeStringElement(serialDescriptor, 0, value.skeleton);
+        b.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

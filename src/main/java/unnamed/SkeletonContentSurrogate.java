@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SkeletonContentSurrogate {
    public static final ModelSerializerHolder5 Companion = new ModelSerializerHolder5();
    public final String skeleton;

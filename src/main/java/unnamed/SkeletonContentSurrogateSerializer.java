@@ -1,38 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SkeletonContentSurrogate with two elements: skeleton at index 0 and animations at
  * index 1, which may be null.
  */
-public final class SkeletonContentSurrogateSerializer implements GenericSerializer {
+public final class SkeletonContentSurrogateSerializer implements GeneratedSerializer {
     public static final SkeletonContentSurrogateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SkeletonContentSurrogateSerializer obj = new SkeletonContentSurrogateSerializer();
         INSTANCE = obj;
         // The order of addElement calls fixes the indexes that childSerializers, deserialize and
         // serialize rely on.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("flex.feature.skeleton.content.serializer.SkeletonContentSerializer.SkeletonContentSurrogate", obj, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("flex.feature.skeleton.content.serializer.SkeletonContentSerializer.SkeletonContentSurrogate", obj, 2);
         generatedDescriptor.addElement("skeleton", false);
         generatedDescriptor.addElement("animations", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer animationsSerializer = ComposeUtils2.unwrapSerializer(AnimationsSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer animationsSerializer = ComposeUtils2.unwrapSerializer(AnimationsSerializer.INSTANCE);
         // Array order must match the descriptor indexes: the skeleton string first, then
         // animations.
-        return new ContentSerializer[]{bqc0.a, animationsSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, animationsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // One bit per element read: 1 for skeleton and 2 for animations. A payload with only
         // skeleton gives 1, and the surrogate constructor receives that mask.
         int seenFields = 0;
@@ -48,7 +57,7 @@ public final class SkeletonContentSurrogateSerializer implements GenericSerializ
                 skeleton = composite.decodeStringElement(desc, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                ContentSerializer animationsSerializer = AnimationsSerializer.INSTANCE;
+                KSerializer animationsSerializer = AnimationsSerializer.INSTANCE;
                 animations = (Animations) composite.decodeNullableSerializableElement(desc, 1, animationsSerializer, animations);
                 // The bit is set even when animations decodes to null.
                 seenFields |= 2;
@@ -61,17 +70,17 @@ public final class SkeletonContentSurrogateSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SkeletonContentSurrogate value = (SkeletonContentSurrogate) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, value.skeleton);
-        ContentSerializer animationsSerializer = AnimationsSerializer.INSTANCE;
+        KSerializer animationsSerializer = AnimationsSerializer.INSTANCE;
         // skeleton is always written; animations goes through the nullable path, so null values
         // are accepted.
         composite.encodeNullableSerializableElement(desc, 1, animationsSerializer, value.animations);
@@ -79,7 +88,7 @@ public final class SkeletonContentSurrogateSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -23,7 +23,7 @@ public final class SkeletonFigure implements TripleCallback {
         int stamp = 2;
         UnitValue result = UnitValue.instance;
         float dpSize = this.size;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 SkeletonStyle style = (SkeletonStyle) a;

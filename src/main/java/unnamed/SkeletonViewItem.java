@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single placeholder item. Every SkeletonViewItem is equal to every other.
  */

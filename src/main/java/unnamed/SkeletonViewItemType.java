@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-value enum-like type. Equality is by class, so any SkeletonViewItemType equals SKELETON.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * Discards written bytes and only counts them; close and flush do nothing.
  */

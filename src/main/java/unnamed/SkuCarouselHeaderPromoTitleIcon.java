@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -26,7 +30,7 @@ public final class SkuCarouselHeaderPromoTitleIcon implements TripleCallback {
         // The second argument is false only when bit 16 is set and bit 1 is clear. Flags 16 gives
         // false; 17 or 0 gives true.
         if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            Modifier modifierCombine = ModifierUtils.combine(promoTitleStyle.modifier, ModifierCompanion.INSTANCE);
+            Modifier modifierCombine = ModifierUtils.combine(promoTitleStyle.modifier, Modifier.Companion);
             long size = promoTitleStyle.size;
             // The style size is applied as a minimum width and height, not a fixed one. The test
             // tag lets UI tests find the icon.

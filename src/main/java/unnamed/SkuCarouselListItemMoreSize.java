@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Sizing values for the carousel "more" item. Equality covers all eight fields.
  */
 public final class SkuCarouselListItemMoreSize {
-    public final ComposeShape shape;
+    public final Shape shape;
     public final long iconSize;
-    public final ComposeShape iconShape;
+    public final Shape iconShape;
     public final PaddingValues iconPadding;
     public final ComposeTextStyle textStyle;
     public final PaddingValues textPadding;
     public final float contentAspectRatio;
     public final float gapBetweenIconText;
 
-    public SkuCarouselListItemMoreSize(ComposeShape shape, long iconSize, ComposeShape iconShape, PaddingValues iconPadding, ComposeTextStyle textStyle, PaddingValues textPadding, float contentAspectRatio, float gapBetweenIconText) {
+    public SkuCarouselListItemMoreSize(Shape shape, long iconSize, Shape iconShape, PaddingValues iconPadding, ComposeTextStyle textStyle, PaddingValues textPadding, float contentAspectRatio, float gapBetweenIconText) {
         this.shape = shape;
         this.iconSize = iconSize;
         this.iconShape = iconShape;

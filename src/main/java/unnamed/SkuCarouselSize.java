@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Immutable size spec for the carousel. The two gaps are Dp floats, compared and printed through
  * DpValue2.
  */
 public final class SkuCarouselSize {
 
-	public final ComposeShape shape;
+	public final Shape shape;
 	public final PaddingValues padding;
 	public final SkuCarouselHeaderSize headerLineSize;
 	public final SkuCarouselHeaderPromoSize headerPromoSize;
@@ -16,7 +20,7 @@ public final class SkuCarouselSize {
 	public final float gapBeforeListIfHeaderWithButton;
 
 	public SkuCarouselSize(
-			ComposeShape shape,
+			Shape shape,
 			PaddingValues padding,
 			SkuCarouselHeaderSize headerLineSize,
 			SkuCarouselHeaderPromoSize headerPromoSize,
@@ -37,7 +41,7 @@ public final class SkuCarouselSize {
 
 	// Bit 0 of flags keeps the original shape, bit 1 keeps the original padding; listSize is always replaced
 	public static SkuCarouselSize copy(SkuCarouselSize original, ComposeShapeImpl shape, PaddingValuesImpl padding, PanelDescriptorFactory listSize, int flags) {
-		final ComposeShape shapeValue = (flags & 1) != 0 ? original.shape : shape;
+		final Shape shapeValue = (flags & 1) != 0 ? original.shape : shape;
 		final PaddingValues paddingValue = (flags & 2) != 0 ? original.padding : padding;
 		SkuCarouselHeaderSize headerLineSize = original.headerLineSize;
 		SkuCarouselHeaderPromoSize headerPromoSize = original.headerPromoSize;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SkuFeatureItemHolder {
     public static final SkuFeatureItemHolder INSTANCE = new SkuFeatureItemHolder();
     public static final SerializerWrapper serializer = new SerializerWrapper(new FactoryLambda(28));
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Polymorphic serializer for TypedModel under the given serial name. The subclass array
         // and the serializer array are paired by index, so both must list the three SkuFeatureItem
         // types in the same order.
@@ -18,7 +19,7 @@ public final class SkuFeatureItemHolder {
                         ClassReferences.of(SecondSkuFeatureItem.class),
                         ClassReferences.of(ThirdSkuFeatureItem.class)
                 },
-                new ContentSerializer[]{
+                new KSerializer[]{
                         FirstSkuFeatureItemSerializer.INSTANCE,
                         SecondSkuFeatureItemSerializer.INSTANCE,
                         ThirdSkuFeatureItemSerializer.INSTANCE

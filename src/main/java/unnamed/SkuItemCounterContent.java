@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +45,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         CombinedMarker marker = composerImpl.currentCompositionLocalMap();
         // A NaN counter width selects wrapContentSize; any other width fixes the width and wraps
         // content width inside it.
-        Modifier rowModifier = androidx.compose.ui.b.c(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(ModifierCompanion.instance, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(ModifierCompanion.instance, null, 3));
+        Modifier rowModifier = androidx.compose.ui.b.c(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(Modifier.Companion, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(Modifier.Companion, null, 3));
         ComposeNodeConstants.nodeFactory.getClass();
         Function0 function0 = androidx.compose.ui.node.d.b;
         // This reusable node is closed by end(true) at the bottom; the two calls must stay paired.
@@ -59,7 +65,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         ComposerImpl composerImpl2 = (ComposerImpl) obj2;
         // The minus control gets a background, a debounced click, clipping to the counter shape
         // and the test tag "SkuItemCounterMinus".
-        Modifier minusModifier = FlowFactory.withTestTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, ModifierCompanion.instance), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
+        Modifier minusModifier = FlowFactory.withTestTag(EatsComposablesKt.clip(DebouncedClickKt.debouncedClickable(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), new SkuItemCounterCallback(0), this.interactionSource, this.enabled, this.onClick, composerImpl2, 199680, 34), this.counterState.shape), "SkuItemCounterMinus");
         IconComposables.icon(AppHelpers2.vectorPainterResource(this.amountState.iconRes, composerImpl2, 0), ComposeUiHelpers2.getString2(composerImpl2, StringRes2.common_delete), minusModifier, this.textColor, composerImpl2, 8, 0);
         if (!(1.0F > 0.0)) {
             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -76,7 +82,7 @@ public final class SkuItemCounterContent implements TripleCallback {
             composerImpl2.updateRememberedValue(remembered);
         }
         ComposeAndJsonHelpers.renderTextAsync(amount, amountModifier, this.textStyle, null, 2, false, 1, 0, (ListKey) remembered, this.textFieldColors, composer, 1597440, 168);
-        RippleDefaults.BoxContent(ModifierUtils.background(this.counterState.backgroundColor, ModifierCompanion.instance), composer, 0);
+        RippleDefaults.BoxContent(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), composer, 0);
         composerImpl2.end(true);
         return UnitValue.instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -20,8 +22,8 @@ public abstract class SkuItemCounterKt {
      * Each parameter has three bits in changedFlags, in order: badgeSpec 0x6, style 0x30, state
      * 0x180, onPlusClick 0xc00, onMinusClick 0x6000, modifier 0x30000.
      */
-    public static final void SkuItemCounter(BadgeSpec badgeSpec, SkuItemCounterStyle skuItemCounterStyle, SkuItemCounterState skuItemCounterState, Function0 onPlusClick, Function0 onMinusClick, Modifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void SkuItemCounter(BadgeSpec badgeSpec, SkuItemCounterStyle skuItemCounterStyle, SkuItemCounterState skuItemCounterState, Function0 onPlusClick, Function0 onMinusClick, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(246702999);
         int dirty;
         // When the caller gives no state for a parameter, the composer is asked directly. The
@@ -121,7 +123,7 @@ public abstract class SkuItemCounterKt {
             // Shifting dirty left by 6 moves onPlusClick's flags (0x1c00) into PlusButton's
             // onClick slot (0x70000).
             PlusButton(badgeSpec, skuItemCounterStyle, plusEnabled, plusSource, plusColor, onPlusClick, null, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | 0x70000 & dirty << 6);
-            Modifier counterModifier = ModifierUtils.wrapContent(ModifierCompanion.INSTANCE, null, 3);
+            Modifier counterModifier = ModifierUtils.wrapContent(Modifier.Companion, null, 3);
             // The minus part is composed only while quantity is above zero. displayedText supplies
             // the last text during fade-out.
             boolean visible = quantity > 0;
@@ -144,8 +146,8 @@ public abstract class SkuItemCounterKt {
      * Draws the plus icon with a debounced click, a border and a ripple, tagged
      * "SkuItemCounterPlus".
      */
-    public static final void PlusButton(BadgeSpec badgeSpec, SkuItemCounterStyle skuItemCounterStyle, boolean enabled, MutableInteractionSource mutableInteractionSource, long color, Function0 onClick, ModifierCompanion modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl startRestartGroup = (UiComposerImpl) composer;
+    public static final void PlusButton(BadgeSpec badgeSpec, SkuItemCounterStyle skuItemCounterStyle, boolean enabled, MutableInteractionSource mutableInteractionSource, long color, Function0 onClick, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(2005458324);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -166,11 +168,11 @@ public abstract class SkuItemCounterKt {
             dirty |= startRestartGroup.changed(color) ? 16384 : 8192;
         }
         int flags = ((changedFlags & 0x30000) == 0 ? dirty | (startRestartGroup.changedInstance(onClick) ? 131072 : 65536) : dirty) | 0x180000;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         // Same skip rule as SkuItemCounter: 599186 (0x92492) means every parameter is reported
         // unchanged.
         if (startRestartGroup.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier bordered = ModifierUtils.withBorder(badgeSpec.border, modifier2);
             ZeroIntHolder indication = new ZeroIntHolder(0);
             int shifted = flags << 6;

@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SkuItemFeaturesData with one optional element, "advertisement".
  */
-public final class SkuItemFeaturesDataSerializer implements GenericSerializer {
+public final class SkuItemFeaturesDataSerializer implements GeneratedSerializer {
     public static final SkuItemFeaturesDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SkuItemFeaturesDataSerializer skuItemFeaturesDataSerializer = new SkuItemFeaturesDataSerializer();
         INSTANCE = skuItemFeaturesDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesData", skuItemFeaturesDataSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesData", skuItemFeaturesDataSerializer, 1);
         // true marks the element optional, so input without it still decodes.
         generatedSerialDescriptor.addElement("advertisement", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(FeaturesAdSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(FeaturesAdSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         FeaturesAd featuresAd = null;
         boolean z = true;
@@ -52,27 +60,27 @@ public final class SkuItemFeaturesDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SkuItemFeaturesData data = (SkuItemFeaturesData) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer2 = encoder.beginStructure(serialDescriptorApi);
         ItemCompanion3 itemCompanion3 = SkuItemFeaturesData.Companion;
-        boolean encodeDefaults = writer2.shouldEncodeDefaults();
+        boolean encodeDefaults = writer2.shouldEncodeElementDefault(serialDescriptorApi, 0);
         FeaturesAd advertisement = data.advertisement;
         // A null advertisement is left out unless the format asks for defaults to be written.
         if (encodeDefaults || advertisement != null) {
-            writer2.encodeNullableElement(serialDescriptorApi, 0, FeaturesAdSerializer.INSTANCE, advertisement);
+            writer2.encodeNullableSerializableElement(serialDescriptorApi, 0, FeaturesAdSerializer.INSTANCE, advertisement);
         }
         writer2.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

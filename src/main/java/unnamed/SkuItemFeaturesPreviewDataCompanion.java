@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SkuItemFeaturesPreviewDataCompanion {
 
@@ -9,17 +12,17 @@ public final class SkuItemFeaturesPreviewDataCompanion {
     /**
      * Builds a new sealed polymorphic serializer over TypedPayload on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         ClassReference2 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
         KClass2[] unknownSkuItemFeaturesSerializerArr;
-        ContentSerializer[] kSerializerArr;
+        KSerializer[] kSerializerArr;
         // The class array and the serializer array are paired by index, so both must keep the same
         // order and length.
         unknownSkuItemFeaturesSerializerArr = new KClass2[3];
         unknownSkuItemFeaturesSerializerArr[0] = Reflection.getOrCreateKotlinClass(BadgeDto.class);
         unknownSkuItemFeaturesSerializerArr[1] = Reflection.getOrCreateKotlinClass(SkuItemFeaturesVariant.class);
         unknownSkuItemFeaturesSerializerArr[2] = Reflection.getOrCreateKotlinClass(UnknownSkuItemFeatures.class);
-        kSerializerArr = new ContentSerializer[3];
+        kSerializerArr = new KSerializer[3];
         kSerializerArr[0] = BadgeSerializer5.INSTANCE;
         kSerializerArr[1] = SkuItemFeaturesVariantSerializer.INSTANCE;
         kSerializerArr[2] = UnknownSkuItemFeaturesSerializer.INSTANCE;

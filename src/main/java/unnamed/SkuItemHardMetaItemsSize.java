@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 
 public final class SkuItemHardMetaItemsSize {

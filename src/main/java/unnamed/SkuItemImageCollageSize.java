@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Collage layout values. equals compares itemSpacing through DpValue2 and aspectRatio through
  * Float.compare, so NaN equals NaN and 0.0 differs from -0.0, consistent with Float.hashCode.
@@ -7,12 +9,12 @@ package unnamed;
 public final class SkuItemImageCollageSize {
     public final PaddingSpec collagePadding;
     public final float itemSpacing;
-    public final ComposeShape collageContainerShape;
-    public final ComposeShape collageContentShape;
-    public final ComposeShape collageItemShape;
+    public final Shape collageContainerShape;
+    public final Shape collageContentShape;
+    public final Shape collageItemShape;
     public final float aspectRatio;
 
-    public SkuItemImageCollageSize(PaddingSpec paddingSpec, float f, ComposeShape composeShape, ComposeShape composeShape2, ComposeShape composeShape3, float f2) {
+    public SkuItemImageCollageSize(PaddingSpec paddingSpec, float f, Shape composeShape, Shape composeShape2, Shape composeShape3, float f2) {
         this.collagePadding = paddingSpec;
         this.itemSpacing = f;
         this.collageContainerShape = composeShape;
@@ -25,9 +27,9 @@ public final class SkuItemImageCollageSize {
     public static SkuItemImageCollageSize copy(SkuItemImageCollageSize size, PaddingSpecImpl paddingSpec, float f, RoundedShape roundedShape, RoundedShape roundedShape2, RoundedShape roundedShape3, int mask) {
         PaddingSpec padding = (mask & 1) != 0 ? size.collagePadding : paddingSpec;
         float spacing = (mask & 2) != 0 ? size.itemSpacing : f;
-        ComposeShape containerShape = (mask & 4) != 0 ? size.collageContainerShape : roundedShape;
-        ComposeShape contentShape = (mask & 8) != 0 ? size.collageContentShape : roundedShape2;
-        ComposeShape itemShape = (mask & 16) != 0 ? size.collageItemShape : roundedShape3;
+        Shape containerShape = (mask & 4) != 0 ? size.collageContainerShape : roundedShape;
+        Shape contentShape = (mask & 8) != 0 ? size.collageContentShape : roundedShape2;
+        Shape itemShape = (mask & 16) != 0 ? size.collageItemShape : roundedShape3;
         // For example, mask 31 keeps the first five values from size and sets aspectRatio to 1,
         // while mask 63 returns an equal copy.
         float ratio = (mask & 32) != 0 ? size.aspectRatio : 1.0f;

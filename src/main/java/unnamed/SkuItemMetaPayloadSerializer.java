@@ -3,31 +3,39 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for MetaPayload with a single element, text, at index 0.
  */
-public final class SkuItemMetaPayloadSerializer implements GenericSerializer {
+public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
 
     public static final SkuItemMetaPayloadSerializer INSTANCE = new SkuItemMetaPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData.MetaPayload", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData.MetaPayload", INSTANCE, 1);
         serialDescriptor.addElement("text", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 
         ThemedText text = null;
         // Bit 0 is set once text is read. An input with no elements leaves the mask 0 and text
@@ -59,29 +67,24 @@ public final class SkuItemMetaPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final SkuItemMetaPayload skuItemMetaPayload = (SkuItemMetaPayload) value;
-        final SerialDescriptorApi descriptor2 = descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        final SerialDescriptor descriptor2 = descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
 
         // text is written with the same ThemedTextSerializer2 used for reading, so a written
         // payload reads back with the same element index.
-        beginNested.writeMessageField(
-            descriptor2,
-            0,
-            ThemedTextSerializer2.INSTANCE,
-            skuItemMetaPayload.text
-        );
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, skuItemMetaPayload.text);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -12,7 +15,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
  * Bit n of seenMask stands for the nth field in declaration order, counting id as 0 and analytics
  * as 16.
  */
-@Serializable2
+@Serializable
 public final class SkuItemSingleData {
 	public final String id;
 	public final String publicId;
@@ -36,7 +39,7 @@ public final class SkuItemSingleData {
 	 * Slots follow field order, 17 in all. Only price (3), oldPrice (4), featuresPreview (10) and
 	 * businessType (12) have lazily built serializers. The other slots are null.
 	 */
-	public static final Lazy2[] childSerializers = new Lazy2[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(0)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(1)), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(2)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(3)), null, null, null, null};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(0)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(1)), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(2)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(3)), null, null, null, null};
 	public static final SkuItemSingleDataCompanion Companion = new SkuItemSingleDataCompanion();
 
 	public SkuItemSingleData(int seenMask, String id, String publicId, String name, BigDecimal price, BigDecimal oldPrice, PromoConditions promoConditions, String weight, ThemedImage picture, Boolean adult, SkuFeatures features, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String brandSlug, String placeSlug, String placeName, String analytics) {

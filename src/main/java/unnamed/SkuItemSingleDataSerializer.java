@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -7,15 +11,23 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indexes follow the addElement order below. childSerializers, the deserialize cases and
  * the serialize indexes must all use that same order.
  */
-public final class SkuItemSingleDataSerializer implements GenericSerializer {
+public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
 
     public static final SkuItemSingleDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SkuItemSingleDataSerializer skuItemSingleDataSerializer = new SkuItemSingleDataSerializer();
@@ -23,7 +35,7 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
 
         // The 17 here must equal the number of addElement calls. The boolean marks an element as
         // optional; only id and price pass false.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemSingleData", skuItemSingleDataSerializer, 17);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemSingleData", skuItemSingleDataSerializer, 17);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("public_id", true);
         serialDescriptor.addElement("name", true);
@@ -46,20 +58,20 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
 
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indexes 3, 4, 10 and 12 come from SkuItemSingleData's lazy array, and their positions in
         // the returned array must stay aligned.
-        y0q[] lazySerializers = SkuItemSingleData.childSerializers;
+        Lazy[] lazySerializers = SkuItemSingleData.childSerializers;
         // Elements 0, 2, 3, 14 and 15 are not passed through unwrapSerializer; every other element
         // is.
-        return new ContentSerializer[]{bqc0.instance, ComposeUtils2.unwrapSerializer(bqc0.instance), bqc0.instance, (ContentSerializer) lazySerializers[3].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(wc4.INSTANCE), ComposeUtils2.unwrapSerializer(SkuItemFeaturesDataSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[10].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[12].getValue()), ComposeUtils2.unwrapSerializer(bqc0.instance), bqc0.instance, bqc0.instance, ComposeUtils2.unwrapSerializer(bqc0.instance)};
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (KSerializer) lazySerializers[3].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue()), ComposeUtils2.unwrapSerializer(PromoConditionsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(SkuItemFeaturesDataSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[10].getValue()), ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[12].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
-        y0q[] lazySerializers = SkuItemSingleData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        Lazy[] lazySerializers = SkuItemSingleData.childSerializers;
         beginStructure.getClass();
         String placeSlug = null;
         PlaceBusiness businessType = null;
@@ -98,7 +110,7 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                 case 1:
                     // The current value is passed as the previous value, so a repeated element is
                     // decoded against what was read before.
-                    publicId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, bqc0.instance, publicId);
+                    publicId = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, publicId);
                     i |= 2;
                     break;
                 case 2:
@@ -107,11 +119,11 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                     break;
                 case 3:
                     // Price is the only element decoded with decodeNullableSerializableElement.
-                    price = (BigDecimal) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), price);
+                    price = (BigDecimal) beginStructure.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), price);
                     i |= 8;
                     break;
                 case 4:
-                    oldPrice = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), oldPrice);
+                    oldPrice = (BigDecimal) beginStructure.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) lazySerializers[4].getValue(), oldPrice);
                     i |= 16;
                     break;
                 case 5:
@@ -119,7 +131,7 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    weight = (String) beginStructure.decodeSerializableElement(descriptor2, 6, bqc0.instance, weight);
+                    weight = (String) beginStructure.decodeSerializableElement(descriptor2, 6, StringSerializer.instance, weight);
                     i |= 64;
                     break;
                 case 7:
@@ -127,7 +139,7 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    adult = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 8, wc4.INSTANCE, adult);
+                    adult = (Boolean) beginStructure.decodeSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, adult);
                     i |= 256;
                     break;
                 case 9:
@@ -135,7 +147,7 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    featuresPreview = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (ExtendedDeserializer) lazySerializers[10].getValue(), featuresPreview);
+                    featuresPreview = (List) beginStructure.decodeSerializableElement(descriptor2, 10, (DeserializationStrategy) lazySerializers[10].getValue(), featuresPreview);
                     i |= 1024;
                     break;
                 case 11:
@@ -143,11 +155,11 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                     i |= 2048;
                     break;
                 case 12:
-                    businessType = (PlaceBusiness) beginStructure.decodeSerializableElement(descriptor2, 12, (ExtendedDeserializer) lazySerializers[12].getValue(), businessType);
+                    businessType = (PlaceBusiness) beginStructure.decodeSerializableElement(descriptor2, 12, (DeserializationStrategy) lazySerializers[12].getValue(), businessType);
                     i |= 4096;
                     break;
                 case 13:
-                    brandSlug = (String) beginStructure.decodeSerializableElement(descriptor2, 13, bqc0.instance, brandSlug);
+                    brandSlug = (String) beginStructure.decodeSerializableElement(descriptor2, 13, StringSerializer.instance, brandSlug);
                     i |= 8192;
                     break;
                 case 14:
@@ -159,7 +171,7 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
                     i |= 32768;
                     break;
                 case 16:
-                    analytics = (String) beginStructure.decodeSerializableElement(descriptor2, 16, bqc0.instance, analytics);
+                    analytics = (String) beginStructure.decodeSerializableElement(descriptor2, 16, StringSerializer.instance, analytics);
                     i |= 65536;
                     break;
                 default:
@@ -173,78 +185,78 @@ public final class SkuItemSingleDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SkuItemSingleData skuItemSingleData = (SkuItemSingleData) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // id and price are always written. The other elements are skipped when they hold their
         // default, unless shouldWriteAll is set.
-        beginNested.writeString(descriptor2, 0, skuItemSingleData.id);
+        beginNested.encodeStringElement(descriptor2, 0, skuItemSingleData.id);
         boolean writeAnalytics = true;
-        if (beginNested.shouldWriteAll() || skuItemSingleData.publicId != null) {
-            beginNested.writeMessageRepeated(descriptor2, 1, bqc0.instance, skuItemSingleData.publicId);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || skuItemSingleData.publicId != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, skuItemSingleData.publicId);
         }
         // name, placeSlug and placeName are omitted when they equal the empty string, not when
         // they are null.
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(skuItemSingleData.name, "")) {
-            beginNested.writeString(descriptor2, 2, skuItemSingleData.name);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.name, "")) {
+            beginNested.encodeStringElement(descriptor2, 2, skuItemSingleData.name);
         }
-        beginNested.writeMessageField(descriptor2, 3, (ContentSerializer) SkuItemSingleData.childSerializers[3].getValue(), skuItemSingleData.price);
-        if (beginNested.shouldWriteAll() || skuItemSingleData.oldPrice != null) {
-            beginNested.writeMessageRepeated(descriptor2, 4, (ContentSerializer) SkuItemSingleData.childSerializers[4].getValue(), skuItemSingleData.oldPrice);
+        beginNested.encodeSerializableElement(descriptor2, 3, (KSerializer) SkuItemSingleData.childSerializers[3].getValue(), skuItemSingleData.price);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 4) || skuItemSingleData.oldPrice != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) SkuItemSingleData.childSerializers[4].getValue(), skuItemSingleData.oldPrice);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.promoConditions != null) {
-            beginNested.writeMessageRepeated(descriptor2, 5, PromoConditionsSerializer.INSTANCE, skuItemSingleData.promoConditions);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 5) || skuItemSingleData.promoConditions != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 5, PromoConditionsSerializer.INSTANCE, skuItemSingleData.promoConditions);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.weight != null) {
-            beginNested.writeMessageRepeated(descriptor2, 6, bqc0.instance, skuItemSingleData.weight);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 6) || skuItemSingleData.weight != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.instance, skuItemSingleData.weight);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.picture != null) {
-            beginNested.writeMessageRepeated(descriptor2, 7, ThemedImageSerializer3.INSTANCE, skuItemSingleData.picture);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 7) || skuItemSingleData.picture != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 7, ThemedImageSerializer3.INSTANCE, skuItemSingleData.picture);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.adult != null) {
-            beginNested.writeMessageRepeated(descriptor2, 8, wc4.INSTANCE, skuItemSingleData.adult);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 8) || skuItemSingleData.adult != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, skuItemSingleData.adult);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.features != null) {
-            beginNested.writeMessageRepeated(descriptor2, 9, SkuItemFeaturesDataSerializer.INSTANCE, skuItemSingleData.features);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 9) || skuItemSingleData.features != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 9, SkuItemFeaturesDataSerializer.INSTANCE, skuItemSingleData.features);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.featuresPreview != null) {
-            beginNested.writeMessageRepeated(descriptor2, 10, (ContentSerializer) SkuItemSingleData.childSerializers[10].getValue(), skuItemSingleData.featuresPreview);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 10) || skuItemSingleData.featuresPreview != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 10, (KSerializer) SkuItemSingleData.childSerializers[10].getValue(), skuItemSingleData.featuresPreview);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.deeplink != null) {
-            beginNested.writeMessageRepeated(descriptor2, 11, DeeplinkSerializer9.INSTANCE, skuItemSingleData.deeplink);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 11) || skuItemSingleData.deeplink != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 11, DeeplinkSerializer9.INSTANCE, skuItemSingleData.deeplink);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.businessType != null) {
-            beginNested.writeMessageRepeated(descriptor2, 12, (ContentSerializer) SkuItemSingleData.childSerializers[12].getValue(), skuItemSingleData.businessType);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 12) || skuItemSingleData.businessType != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 12, (KSerializer) SkuItemSingleData.childSerializers[12].getValue(), skuItemSingleData.businessType);
         }
-        if (beginNested.shouldWriteAll() || skuItemSingleData.brandSlug != null) {
-            beginNested.writeMessageRepeated(descriptor2, 13, bqc0.instance, skuItemSingleData.brandSlug);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 13) || skuItemSingleData.brandSlug != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.instance, skuItemSingleData.brandSlug);
         }
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeSlug, "")) {
-            beginNested.writeString(descriptor2, 14, skuItemSingleData.placeSlug);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 14) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeSlug, "")) {
+            beginNested.encodeStringElement(descriptor2, 14, skuItemSingleData.placeSlug);
         }
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeName, "")) {
-            beginNested.writeString(descriptor2, 15, skuItemSingleData.placeName);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 15) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeName, "")) {
+            beginNested.encodeStringElement(descriptor2, 15, skuItemSingleData.placeName);
         }
         // The same rule as above written inverted: analytics is skipped only when it is null and
         // shouldWriteAll is off.
-        if (!beginNested.shouldWriteAll() && skuItemSingleData.analytics == null) {
+        if (!beginNested.shouldEncodeElementDefault(descriptor2, 16) && skuItemSingleData.analytics == null) {
             writeAnalytics = false;
         }
         if (writeAnalytics) {
-            beginNested.writeMessageRepeated(descriptor2, 16, bqc0.instance, skuItemSingleData.analytics);
+            beginNested.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.instance, skuItemSingleData.analytics);
         }
         // Runs after the last element, so every element above must already be written.
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
 /**
  * Immutable size spec for a horizontal SKU snippet. The float fields are dp values: they are
  * compared with DpValue2.areEqual, hashed with StringHelpers.hashFloat and printed with

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Immutable size set for one SKU snippet: the laid-out content plus, separately, the shimmer
  * placeholder lines with their own gaps. Every float field is a Dp value stored raw. Compare these
@@ -8,7 +12,7 @@ package unnamed;
  */
 public final class SkuSnippetSize {
 
-    public final ComposeShape shape;
+    public final Shape shape;
 
     /**
      * copy$default takes padding and both margins as PaddingValuesImpl, so a replacement made
@@ -84,7 +88,7 @@ public final class SkuSnippetSize {
      * reference field. None of them may be null.
      */
     public SkuSnippetSize(
-            ComposeShape shape,
+            Shape shape,
             PaddingValues padding,
             SkuItemTitleSize title,
             SkuItemImageSize image,
@@ -145,12 +149,12 @@ public final class SkuSnippetSize {
     }
 
     // A set bit in mask keeps the source's value instead of the given argument.
-    public static SkuSnippetSize copy$default(SkuSnippetSize skuSnippetSize, ComposeShape shape, PaddingValuesImpl padding, SkuItemTitleSize title, SkuItemImageSize image, SkuItemImageCollageSize imageCollage, SkuItemPriceSize price, BadgeSpec counter, SkuItemCheckerSize checker, PaddingValuesImpl counterMargin, PaddingValuesImpl checkerMargin, SkuItemBadgeSizes badgeItems, float gapBeforePrice, float gapBeforeTitle, int mask) {
+    public static SkuSnippetSize copy$default(SkuSnippetSize skuSnippetSize, Shape shape, PaddingValuesImpl padding, SkuItemTitleSize title, SkuItemImageSize image, SkuItemImageCollageSize imageCollage, SkuItemPriceSize price, BadgeSpec counter, SkuItemCheckerSize checker, PaddingValuesImpl counterMargin, PaddingValuesImpl checkerMargin, SkuItemBadgeSizes badgeItems, float gapBeforePrice, float gapBeforeTitle, int mask) {
         // Bits 0 to 10 (values 1 to 1024) select shape through badgeItems in declaration order.
         // Bits 11 and 12 (2048, 4096) are never read. Bit 13 (8192) selects gapBeforePrice and bit
         // 14 (16384) selects gapBeforeTitle. Example: mask 8193 = 1 + 8192 keeps the source shape
         // and gapBeforePrice and takes the other eleven replaceable values from the arguments.
-        ComposeShape newShape = (mask & 1) != 0 ? skuSnippetSize.shape : shape;
+        Shape newShape = (mask & 1) != 0 ? skuSnippetSize.shape : shape;
         PaddingValues newPadding = (mask & 2) != 0 ? skuSnippetSize.padding : padding;
         SkuItemTitleSize newTitle = (mask & 4) != 0 ? skuSnippetSize.title : title;
         SkuItemImageSize newImage = (mask & 8) != 0 ? skuSnippetSize.image : image;

@@ -3,31 +3,38 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViSlideInTransition with one element, direction, at index 0.
  */
 public final class SlideInSerializer implements PluginSerializer {
     public static final SlideInSerializer INSTANCE = new SlideInSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("slideIn", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("slideIn", INSTANCE, 1);
         // false marks direction as not optional.
         generatedSerialDescriptor.addElement("direction", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ViSlideInTransition.directionSerializers[0]};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ViSlideInTransition.directionSerializers[0]};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        ContentSerializer[] serializers = ViSlideInTransition.directionSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ViSlideInTransition.directionSerializers;
         boolean decoding = true;
         ViSlideDirection direction = null;
         int seenFields = 0;
@@ -43,7 +50,7 @@ public final class SlideInSerializer implements PluginSerializer {
                 }
                 // The previous value is passed in, so a repeated direction replaces it. A decoded
                 // null still counts as seen.
-                direction = (ViSlideDirection) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0], direction);
+                direction = (ViSlideDirection) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], direction);
                 seenFields = 1;
             }
         }
@@ -53,22 +60,22 @@ public final class SlideInSerializer implements PluginSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(SerialEncoder encoder, Object value) {
         ViSlideInTransition transition = (ViSlideInTransition) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
         // Direction is written unconditionally.
-        writer.writeMessageField(serialDescriptor, 0, ViSlideInTransition.directionSerializers[0], transition.direction);
+        writer.encodeSerializableElement(serialDescriptor, 0, ViSlideInTransition.directionSerializers[0], transition.direction);
         writer.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -7,37 +16,37 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 /**
  * Serializer for SlotCellPayload, with two elements: icon at index 0 and edit_button at index 1.
  */
-public final class SlotCellPayloadSerializer implements nyl {
+public final class SlotCellPayloadSerializer implements GeneratedSerializer {
     public static final SlotCellPayloadSerializer instance = new SlotCellPayloadSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.address_list_core.api.data.model.SlotCellPayload", instance, 2);
-        generatedSerialDescriptor.j("icon", false);
-        generatedSerialDescriptor.j("edit_button", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.SlotCellPayload", instance, 2);
+        generatedSerialDescriptor.addElement("icon", false);
+        generatedSerialDescriptor.addElement("edit_button", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SlotCellPayload obj2 = (SlotCellPayload) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structureEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, each through its own serializer.
-        structureEncoder.e(serialDescriptor, 0, ThemedImageSerializer3.instance, obj2.icon);
-        structureEncoder.e(serialDescriptor, 1, SlotEditButtonSerializer.instance, obj2.editButton);
-        structureEncoder.b();
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.instance, obj2.icon);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, SlotEditButtonSerializer.instance, obj2.editButton);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna elementDecoderBeginStructure = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         elementDecoderBeginStructure.getClass();
         boolean z = true;
         ThemedImage icon = null;
@@ -46,7 +55,7 @@ public final class SlotCellPayloadSerializer implements nyl {
         // Elements may arrive in any order until index -1. Each one read sets its bit in i: 1 for
         // icon, 2 for edit_button.
         while (z) {
-            int iDecodeElementIndex = elementDecoderBeginStructure.q(serialDescriptor);
+            int iDecodeElementIndex = elementDecoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
@@ -54,7 +63,7 @@ public final class SlotCellPayloadSerializer implements nyl {
                 i |= 1;
                 // The value held so far for icon is passed back into s on every read of that
                 // element.
-                icon = (ThemedImage) elementDecoderBeginStructure.s(serialDescriptor, 0, themedImageSerializer3, icon);
+                icon = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, themedImageSerializer3, icon);
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0, 1 or -1 aborts decoding.
@@ -62,24 +71,24 @@ public final class SlotCellPayloadSerializer implements nyl {
                 }
                 SlotEditButtonSerializer slotEditButtonSerializer = SlotEditButtonSerializer.instance;
                 i |= 2;
-                editButton = (SlotEditButton) elementDecoderBeginStructure.s(serialDescriptor, 1, slotEditButtonSerializer, editButton);
+                editButton = (SlotEditButton) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, slotEditButtonSerializer, editButton);
             }
         }
-        elementDecoderBeginStructure.x(serialDescriptor);
+        elementDecoderBeginStructure.endStructure(serialDescriptor);
         // An element that never arrived stays null, and i tells the constructor which ones were
         // read.
         return new SlotCellPayload(i, icon, editButton);
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indices; neither serializer is wrapped, unlike the
         // nullable zoom elsewhere.
-        return new vbp[]{ThemedImageSerializer3.instance, SlotEditButtonSerializer.instance};
+        return new KSerializer[]{ThemedImageSerializer3.instance, SlotEditButtonSerializer.instance};
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SlotCellSerializer implements GenericSerializer {
+public final class SlotCellSerializer implements GeneratedSerializer {
     public static final SlotCellSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SlotCellSerializer slotCellSerializer = new SlotCellSerializer();
         INSTANCE = slotCellSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("slot_cell", slotCellSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("slot_cell", slotCellSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(4));
         descriptor = generatedSerialDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SlotCellPayloadSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SlotCellPayloadSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SlotCellSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SlotCellSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         boolean reading = true;
         Object payload = null;
@@ -49,21 +57,21 @@ public final class SlotCellSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SlotCell slotCell = (SlotCell) obj;
-        SerialDescriptorApi descriptor = SlotCellSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SlotCellSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The payload is always written as element 0, whatever its value.
-        writer.writeMessageField(descriptor, 0, SlotCellPayloadSerializer.instance, slotCell.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, SlotCellPayloadSerializer.instance, slotCell.payload);
+        writer.endStructure(descriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

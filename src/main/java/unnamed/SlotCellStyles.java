@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.SecureFlagPolicy;
@@ -61,7 +67,7 @@ public abstract class SlotCellStyles {
             composer1.skipToGroupEnd();
         } else {
             if (effectiveModifierParam != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (effectiveTbbParam != 0) {
                 tbb2 = SlotCellStyles.DefaultColors;
@@ -172,7 +178,7 @@ public abstract class SlotCellStyles {
         if (mustSkip) {
             composer1.skipToGroupEnd();
         } else {
-            ComposeScrollState scrollState = BuiltinSlot.rowAlignment;
+            ScrollState scrollState = BuiltinSlot.rowAlignment;
             LayoutKind rowLayout = SpacingArrangements.defaultArrangement;
             float outerSpacing = BuiltinSlot.itemSpacing;
             SpacedAlignedArrangement row = SpacingArrangements.spacedBy(outerSpacing);
@@ -201,10 +207,10 @@ public abstract class SlotCellStyles {
 
             Modifier paddedAgain = PaddingModifiers.padding(paddedCol, outerSpacing, 0.0f, 2);
 
-            ComposeMeasureResult xArrangement = PairStateHolder.rowMeasurePolicy(row, scrollState, composer1, 54);
+            ColumnMeasurePolicy xArrangement = PairStateHolder.rowMeasurePolicy(row, scrollState, composer1, 54);
 
             int cachedInsertion = Long.hashCode(composer1.compoundKeyHash);
-            CompositionMap compUtil = composer1.currentCompositionLocalMap();
+            CompositionLocalMap compUtil = composer1.currentCompositionLocalMap();
 
             Modifier withOffset = androidx.compose.ui.b.c(composer1, paddedAgain);
 
@@ -239,14 +245,14 @@ public abstract class SlotCellStyles {
             if (hasDeleteCb) {
                 composer1.startReplaceGroup(-1597947093);
 
-                ModifierCompanion deleteBox = ModifierCompanion.INSTANCE;
+                Modifier deleteBox = Modifier.Companion;
                 float iconPad = BuiltinSlot.iconPadding;
                 Modifier deletePad = ModifierUtils.paddingWithMask(deleteBox, iconPad, 0.0f, iconPad, iconPad, 2);
 
                 IntrinsicMeasurePolicy wrapper = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
 
                 int hcDel = Long.hashCode(composer1.compoundKeyHash);
-                CompositionMap compoDel = composer1.currentCompositionLocalMap();
+                CompositionLocalMap compoDel = composer1.currentCompositionLocalMap();
                 Modifier deleteNode = androidx.compose.ui.b.c(composer1, deletePad);
 
                 composer1.startReusableNode();
@@ -387,7 +393,7 @@ public abstract class SlotCellStyles {
 
             ColumnMeasurePolicy xx = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, Alignments.startHorizontal, composer1, 0);
             int ii = Long.hashCode(composer1.compoundKeyHash);
-            CompositionMap x = composer1.currentCompositionLocalMap();
+            CompositionLocalMap x = composer1.currentCompositionLocalMap();
             Modifier y = androidx.compose.ui.b.c(composer1, vertScroll);
 
             Function0 zz = androidx.compose.ui.node.d.b;

@@ -3,48 +3,56 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SlotEditButton. It has a single element, icon, at index 0, and the descriptor,
  * child serializers and constructor must agree on that index.
  */
-public final class SlotEditButtonSerializer implements GenericSerializer {
+public final class SlotEditButtonSerializer implements GeneratedSerializer {
 
     public static final SlotEditButtonSerializer INSTANCE = new SlotEditButtonSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.SlotEditButton", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.SlotEditButton", INSTANCE, 1);
         generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SlotEditButton self = (SlotEditButton) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.writeMessageField(desc, 0, ThemedImageSerializer3.INSTANCE, self.icon);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, self.icon);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int decodeElementIndex;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder2.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(desc);
         input.getClass();
         boolean flag = true;
         int mask = 0;
@@ -70,7 +78,7 @@ public final class SlotEditButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.emptyArray;
     }
 }

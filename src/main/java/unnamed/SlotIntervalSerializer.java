@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TwoStringData under serial name "slot_interval", with two string elements at
  * indices 0 and 1.
  */
-public final class SlotIntervalSerializer implements GenericSerializer {
+public final class SlotIntervalSerializer implements GeneratedSerializer {
 
    public static final SlotIntervalSerializer INSTANCE = new SlotIntervalSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("slot_interval", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("slot_interval", INSTANCE, 2);
       serialDescriptor.addElement("delivery_slot_started_at", false);
       serialDescriptor.addElement("delivery_slot_finished_at", false);
       serialDescriptor.addClassAnnotation(new SerialAnnotation(2));
@@ -20,14 +28,14 @@ public final class SlotIntervalSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = SlotIntervalSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SlotIntervalSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit mask of decoded fields: 1 delivery_slot_started_at, 2 delivery_slot_finished_at. It is
       // handed to the TwoStringData constructor.
@@ -63,23 +71,23 @@ public final class SlotIntervalSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TwoStringData data = (TwoStringData) value;
-      SerialDescriptorApi descriptor = SlotIntervalSerializer.descriptor;
-      ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SlotIntervalSerializer.descriptor;
+      CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
       // Both elements are always written as strings, in index order.
       elementEncoder.encodeStringElement(descriptor, 0, data.startedAt);
       elementEncoder.encodeStringElement(descriptor, 1, data.finishedAt);
-      elementEncoder.flush();
+      elementEncoder.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

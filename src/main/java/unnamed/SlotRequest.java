@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 public final class SlotRequest extends ChannelSlot {
 
     public long pendingIndex;
-    public CancellableContinuation2 waiter;
+    public CancellableContinuationImpl waiter;
 
     @Override
     public final boolean tryResume(SlotPool slot) {

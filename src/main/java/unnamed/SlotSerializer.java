@@ -1,36 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WideSlotItemSlot. It has two required strings, "from" at index 0 and "to" at
  * index 1.
  */
-public final class SlotSerializer implements GenericSerializer {
+public final class SlotSerializer implements GeneratedSerializer {
     public static final SlotSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SlotSerializer slotSerializer = new SlotSerializer();
         INSTANCE = slotSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.WideSlotItem.Slot", slotSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.WideSlotItem.Slot", slotSerializer, 2);
         generatedSerialDescriptor.addElement("from", false);
         generatedSerialDescriptor.addElement("to", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One string serializer serves both elements.
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         elementDecoderBeginStructure.getClass();
         boolean z = true;
         String string = null;
@@ -61,24 +70,24 @@ public final class SlotSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WideSlotItemSlot wideSlotItemSlot = (WideSlotItemSlot) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor order, "from" first and then "to", at the indices
         // declared above.
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, wideSlotItemSlot.from);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, wideSlotItemSlot.to);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, wideSlotItemSlot.from);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, wideSlotItemSlot.to);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SlotSerializers {
     /**
      * Always returns the shared CatalogSelectorResponseSerializer instance; holds no state.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CatalogSelectorResponseSerializer.INSTANCE;
     }
 }

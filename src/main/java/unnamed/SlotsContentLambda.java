@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +77,7 @@ public final class SlotsContentLambda implements BinaryInvoker {
                         long selectedBg = EatsScreenComposables.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
                         long selectedContent = Closeables.currentColors(composerImpl).primaryColor();
                         // Each entry's tag carries its own index, so tags differ per position.
-                        Modifier modifier = StringUtils.withTaggedModifier(index, PaddingFactory.withPadding(ModifierCompanion.instance, CornerSizes.ofFloat(12)), "CheckoutScreenTimeSlotsDayItem");
+                        Modifier modifier = StringUtils.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "CheckoutScreenTimeSlotsDayItem");
                         // Non-short-circuit | makes all three changed calls run on every pass, in
                         // the same order. A skipped call would shift the composer's recorded
                         // slots.
@@ -143,7 +147,7 @@ public final class SlotsContentLambda implements BinaryInvoker {
                         boolean isSelected = index == this.selectedIndex;
                         long selectedBg = EatsScreenComposables.withAlphaFraction(0.6f, Closeables.currentColors(composerImpl).primaryColor());
                         long selectedContent = Closeables.currentColors(composerImpl).primaryColor();
-                        Modifier modifier = StringUtils.withTaggedModifier(index, PaddingFactory.withPadding(ModifierCompanion.instance, CornerSizes.ofFloat(12)), "TimeOfDay");
+                        Modifier modifier = StringUtils.withTaggedModifier(index, PaddingFactory.withPadding(Modifier.Companion, CornerSizes.ofFloat(12)), "TimeOfDay");
                         // The key is the item itself, not its position, because the callback
                         // captures timeOfDay.
                         boolean changedState = composerImpl.changedInstance(this.onSelect) | composerImpl.changed(timeOfDay);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CheckoutOfferSlowDelivery. Element indexes 0 to 7 must agree across the
  * descriptor, deserialize, serialize and childSerializers.
  */
-public final class SlowDeliveryOption implements GeneratedModelSerializer {
+public final class SlowDeliveryOption implements GeneratedSerializer {
 
     public static final SlowDeliveryOption INSTANCE = new SlowDeliveryOption();
     private static final ModelDescriptor descriptor;
@@ -35,7 +38,7 @@ public final class SlowDeliveryOption implements GeneratedModelSerializer {
     @Override
     public final Object deserialize(final Decoder3 decoder) {
         ModelDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginNested = decoder.beginNested(serialDescriptor);
+        CompositeDecoder beginNested = decoder.beginNested(serialDescriptor);
         int bitMask = 0;
         int decodeElementIndex;
         CheckoutOfferAvailability availability = null;
@@ -105,17 +108,17 @@ public final class SlowDeliveryOption implements GeneratedModelSerializer {
     public final void serialize(final ModelEncoder encoder, final Object obj) {
         CheckoutOfferSlowDelivery slowDelivery = (CheckoutOfferSlowDelivery)obj;
         ModelDescriptor serialDescriptor = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
         // All eight fields are written in index order: 0 to 3 with writeMessageField and 4 to 7
         // with writeMessageRepeated.
-        beginNested.writeMessageField(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, slowDelivery.availability);
-        beginNested.writeString(serialDescriptor, 1, slowDelivery.title);
-        beginNested.writeMessageField(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, slowDelivery.cost);
-        beginNested.writeMessageField(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, slowDelivery.time);
-        beginNested.writeMessageRepeated(serialDescriptor, 4, TextSerializer.instance, slowDelivery.additionalMessage);
-        beginNested.writeMessageRepeated(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, slowDelivery.leaveAtTheDoor);
-        beginNested.writeMessageRepeated(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, slowDelivery.orderPhoneSettings);
-        beginNested.writeMessageRepeated(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, slowDelivery.courierMeetingPoints);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, slowDelivery.availability);
+        beginNested.encodeStringElement(serialDescriptor, 1, slowDelivery.title);
+        beginNested.encodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, slowDelivery.cost);
+        beginNested.encodeSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, slowDelivery.time);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.instance, slowDelivery.additionalMessage);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, slowDelivery.leaveAtTheDoor);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, slowDelivery.orderPhoneSettings);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, slowDelivery.courierMeetingPoints);
         beginNested.flush();
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.jvm.internal.Reflection;
+
 import retrofit2.HttpException;
 
 import ru.yandex.eats.common.network_errors.exceptions.HasAvailableSlugException;
-import ru.yandex.eats.common.network_errors.exceptions.NoAvailableSlugException;
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailableSlugException;
 
 public final class SlugErrorMapper {
     public final JsonCodec codec;
@@ -22,7 +26,7 @@ public final class SlugErrorMapper {
                 if (typedErrorV2Arr != null) {
                     // Only the first error is examined. An empty array, missing meta or missing
                     // payload all end in NoAvailableSlugException.
-                    TypedErrorV2 typedErrorV2 = (TypedErrorV2) ArrayUtils.firstOrNull(typedErrorV2Arr);
+                    TypedErrorV2 typedErrorV2 = (TypedErrorV2) ArraysKt.firstOrNull(typedErrorV2Arr);
                     if (typedErrorV2 != null) {
                         ErrorMeta meta = typedErrorV2.meta;
                         if (meta != null) {

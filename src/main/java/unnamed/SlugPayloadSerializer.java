@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with one required string element, "slug", decoded into WrappedValue2.
  */
-public final class SlugPayloadSerializer implements GenericSerializer {
+public final class SlugPayloadSerializer implements GeneratedSerializer {
     public static final SlugPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SlugPayloadSerializer serializer = new SlugPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowClusterAction.Payload.Slug", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.pickup.network.MapPinClickActionResponse.ShowClusterAction.Payload.Slug", serializer, 1);
         // false marks the element as not optional.
         generatedDescriptor.addElement("slug", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        ElementDecoder elementDecoder;
+    public final Object deserialize(Decoder decoder2) {
+        CompositeDecoder elementDecoder;
         String str;
         int i;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecodeBinaryInput = decoder2.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecodeBinaryInput = decoder2.beginStructure(serialDescriptor);
         elementDecodeBinaryInput.getClass();
         String str2 = null;
         boolean zDecodeSequentially = true;
@@ -67,21 +75,21 @@ public final class SlugPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WrappedValue2 wrappedValue2 = (WrappedValue2) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriterD = encoder.beginNested(serialDescriptor);
-        protoWriterD.writeString(serialDescriptor, 0, wrappedValue2.value);
-        protoWriterD.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriterD = encoder.beginStructure(serialDescriptor);
+        protoWriterD.encodeStringElement(serialDescriptor, 0, wrappedValue2.value);
+        protoWriterD.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

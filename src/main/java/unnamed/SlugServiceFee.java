@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SlugServiceFee {
 	public static final SlugServiceFeeCompanion Companion = new SlugServiceFeeCompanion();
 	public final String title;

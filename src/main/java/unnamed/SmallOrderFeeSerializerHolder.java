@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SmallOrderFeeSerializerHolder {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StoryPageSerializer.INSTANCE;
     }
 }

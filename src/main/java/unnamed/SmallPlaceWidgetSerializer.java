@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SmallPlaceWidget under serial name "small". Indices 0 to 7 link the descriptor,
  * childSerializers, deserialize and serialize, so any reordering must touch all four.
  */
-public final class SmallPlaceWidgetSerializer implements GenericSerializer {
+public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
 
     public static final SmallPlaceWidgetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SmallPlaceWidgetSerializer serializer;
-        GeneratedSerialDescriptor generatedDescriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor;
         serializer = new SmallPlaceWidgetSerializer();
         INSTANCE = serializer;
-        generatedDescriptor = new GeneratedSerialDescriptor("small", (GenericSerializer) serializer, 8);
+        generatedDescriptor = new PluginGeneratedSerialDescriptor("small", (GeneratedSerializer) serializer, 8);
         generatedDescriptor.addElement("id", false);
         generatedDescriptor.addElement("z_index", false);
         generatedDescriptor.addElement("location", false);
@@ -30,15 +38,15 @@ public final class SmallPlaceWidgetSerializer implements GenericSerializer {
         generatedDescriptor.addElement("features", true);
         generatedDescriptor.addElement("analytics", true);
         generatedDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(16));
-        descriptor = (SerialDescriptorApi) generatedDescriptor;
+        descriptor = (SerialDescriptor) generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer;
-        ContentSerializer serializers[];
+        KSerializer serializers[];
         stringSerializer = StringValueSerializer.instance;
-        serializers = new ContentSerializer[8];
+        serializers = new KSerializer[8];
         // One string serializer is shared by id and image, and in nullable form by analytics.
         serializers[0] = stringSerializer;
         serializers[1] = IntValueSerializer.instance;
@@ -52,9 +60,9 @@ public final class SmallPlaceWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = (SerialDescriptorApi) descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptor);
         // Each bit marks a field that was read.
         int seenMask = 0;
         // Primitive fields start at 0 and false. Only the mask tells whether they actually
@@ -119,35 +127,35 @@ public final class SmallPlaceWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
-        return (SerialDescriptorApi) descriptor;
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object outState) {
+    public final void serialize(Encoder encoder, Object outState) {
         SmallPlaceWidget widget;
-        SerialDescriptorApi serialDescriptor = (SerialDescriptorApi) descriptor;
+        SerialDescriptor serialDescriptor = (SerialDescriptor) descriptor;
         widget = (SmallPlaceWidget) outState;
-        ProtoWriter2 writer = encoder.beginNested((SerialDescriptorApi) serialDescriptor);
-        writer.encodeStringElement((SerialDescriptorApi) serialDescriptor, 0, widget.id);
+        CompositeEncoder writer = encoder.beginStructure((SerialDescriptor) serialDescriptor);
+        writer.encodeStringElement((SerialDescriptor) serialDescriptor, 0, widget.id);
         // encodeIntElement takes the index first and the descriptor last, unlike the neighbouring
         // calls.
-        writer.encodeIntElement(1, widget.zIndex, (SerialDescriptorApi) serialDescriptor);
-        writer.encodeSerializableElement((SerialDescriptorApi) serialDescriptor, 2, LocationSerializer2.instance, widget.location);
-        writer.encodeBooleanElement((SerialDescriptorApi) serialDescriptor, 3, widget.isClusterable);
-        writer.encodeStringElement((SerialDescriptorApi) serialDescriptor, 4, widget.image);
-        writer.encodeSerializableElement((SerialDescriptorApi) serialDescriptor, 5, PlacesMapPinPlaceSerializer.instance, widget.place);
+        writer.encodeIntElement(1, widget.zIndex, (SerialDescriptor) serialDescriptor);
+        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 2, LocationSerializer2.instance, widget.location);
+        writer.encodeBooleanElement((SerialDescriptor) serialDescriptor, 3, widget.isClusterable);
+        writer.encodeStringElement((SerialDescriptor) serialDescriptor, 4, widget.image);
+        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 5, PlacesMapPinPlaceSerializer.instance, widget.place);
         // features and analytics are written only when non-null, or when the writer asks for
         // defaults. Otherwise a null value is simply absent from the output.
-        if ((writer.shouldEncodeDefaults()) || widget.features != null)
-            writer.encodeNullableSerializableElement((SerialDescriptorApi) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.instance, widget.features);
-        if ((writer.shouldEncodeDefaults()) || widget.analytics != null)
-            writer.encodeNullableSerializableElement((SerialDescriptorApi) serialDescriptor, 7, StringValueSerializer.instance, widget.analytics);
+        if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 6)) || widget.features != null)
+            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.instance, widget.features);
+        if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 7)) || widget.analytics != null)
+            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 7, StringValueSerializer.instance, widget.analytics);
         writer.flush();
     }
 }

@@ -1,19 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SmartCenterParams with four optional Int fields, x, y, height and width, at
  * indices 0 to 3 in that order.
  */
-public final class SmartCenterSerializer implements GenericSerializer {
+public final class SmartCenterSerializer implements GeneratedSerializer {
     public static final SmartCenterSerializer INSTANCE = new SmartCenterSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices used in deserialize and serialize. Every
         // element is marked optional, so a missing key leaves that field null.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.SmartCenter", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_banners.direct.data.model.SmartCenter", INSTANCE, 4);
         generatedDescriptor.addElement("x", true);
         generatedDescriptor.addElement("y", true);
         generatedDescriptor.addElement("height", true);
@@ -22,15 +29,15 @@ public final class SmartCenterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One Int serializer per element, in the same order as the descriptor.
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer)};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi descriptor = SmartCenterSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SmartCenterSerializer.descriptor;
         ContentDecoder contentDecoder = decoder.beginStructure(descriptor);
         contentDecoder.getClass();
         // Records which fields were present using bits 1 for x, 2 for y, 4 for height and 8 for
@@ -73,43 +80,43 @@ public final class SmartCenterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SmartCenterParams params = (SmartCenterParams) obj;
-        SerialDescriptorApi descriptor = SmartCenterSerializer.descriptor;
-        StructureWriter writer = encoder.beginNested(descriptor);
-        boolean writeAllX = writer.shouldWriteAll();
+        SerialDescriptor descriptor = SmartCenterSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        boolean writeAllX = writer.shouldEncodeElementDefault(descriptor, 0);
         Integer x = params.x;
         // A null field is omitted unless shouldWriteAll returns true, in which case the null is
         // written explicitly. The same rule applies to each of the four fields below.
         if (writeAllX || x != null) {
-            writer.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, x);
+            writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, x);
         }
-        boolean writeAllY = writer.shouldWriteAll();
+        boolean writeAllY = writer.shouldEncodeElementDefault(descriptor, 1);
         Integer y = params.y;
         if (writeAllY || y != null) {
-            writer.writeMessageRepeated(descriptor, 1, IntSerializer.INSTANCE, y);
+            writer.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, y);
         }
-        boolean writeAllHeight = writer.shouldWriteAll();
+        boolean writeAllHeight = writer.shouldEncodeElementDefault(descriptor, 2);
         Integer height = params.height;
         if (writeAllHeight || height != null) {
-            writer.writeMessageRepeated(descriptor, 2, IntSerializer.INSTANCE, height);
+            writer.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, height);
         }
-        boolean writeAllWidth = writer.shouldWriteAll();
+        boolean writeAllWidth = writer.shouldEncodeElementDefault(descriptor, 3);
         Integer width = params.width;
         if (writeAllWidth || width != null) {
-            writer.writeMessageRepeated(descriptor, 3, IntSerializer.INSTANCE, width);
+            writer.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, width);
         }
         // Called once, after the last element has been written.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

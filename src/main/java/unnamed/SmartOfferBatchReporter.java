@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.pay.api.model.PlusPaySmartOffer;
 
 import java.util.ArrayList;
@@ -28,7 +30,7 @@ public final class SmartOfferBatchReporter implements SmartOfferReporting {
         }
         // The batch id comes from the first offer only. It stays "no_value" when the list is empty
         // or when the meta or batchId is null.
-        PlusPaySmartOffer plusPaySmartOffer = (PlusPaySmartOffer) CollectionUtils.firstOrNull(offers);
+        PlusPaySmartOffer plusPaySmartOffer = (PlusPaySmartOffer) CollectionsKt.firstOrNull(offers);
         String batch = "no_value";
         if (plusPaySmartOffer != null && (meta = plusPaySmartOffer.getMeta()) != null && (batchId = meta.getBatchId()) != null) {
             batch = batchId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.plus.acquisition.sdk.api.offers.PlusAcquisitionOffer;
 import com.yandex.plus.acquisition.sdk.api.offers.PlusAcquisitionProduct;
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionSmartOffer;
@@ -49,13 +51,13 @@ public final class SmartOfferMatcher implements Tag6 {
                 arrayList.add(name.getName());
             }
             // Sets ignore order and duplicates, so names [a, b, a] match ids [b, a].
-            Set set = CollectionUtils.toSet(arrayList);
+            Set set = CollectionsKt.toSet(arrayList);
             Iterable<PlusPayCompositeOffers.Offer.Option> optionOffers = (Iterable) compositeOffer2.getOptionOffers();
             Collection arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(optionOffers, 10));
             for (PlusPayCompositeOffers.Offer.Option id : optionOffers) {
                 arrayList2.add(id.getId());
             }
-            Set set2 = CollectionUtils.toSet(arrayList2);
+            Set set2 = CollectionsKt.toSet(arrayList2);
             PlusAcquisitionProduct tariff = compositeOffer.getTariff();
             String str = null;
             // A missing tariff on either side gives null, and two nulls count as equal.

@@ -1,20 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes SnackBar as a three-element structure: icon at index 0, title at 1 and subtitle
  * at 2. These indices must stay in step across the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class SnackBarSerializer implements GenericSerializer {
+public final class SnackBarSerializer implements GeneratedSerializer {
 
     public static final SnackBarSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new SnackBarSerializer();
-        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.SnackBar", INSTANCE, 3);
+        var generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.alert.SnackBar", INSTANCE, 3);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -22,14 +28,14 @@ public final class SnackBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         var serializerForNullable = StringSerializer.instance;
         var nullable = ComposeUtils2.unwrapSerializer(serializerForNullable);
-        return new ContentSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, serializerForNullable, nullable};
+        return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, serializerForNullable, nullable};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean cursorPosition = true;
         // Bit mask of the elements seen: 1 for icon, 2 for title and 4 for subtitle, so reading
         // all three gives 7. It is handed to the SnackBar constructor unchanged.
@@ -69,7 +75,7 @@ public final class SnackBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,7 +84,7 @@ public final class SnackBarSerializer implements GenericSerializer {
 
         var snackBar = (SnackBar)value;
         var serialDescriptor = descriptor;
-        var beginSequence = encoder.beginNested(serialDescriptor);
+        var beginSequence = encoder.beginStructure(serialDescriptor);
         beginSequence.writeMessageField(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
         beginSequence.writeString(serialDescriptor, 1, snackBar.title);
         beginSequence.writeMessageRepeated(serialDescriptor, 2, StringSerializer.instance, snackBar.subtitle);
@@ -86,7 +92,7 @@ public final class SnackBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

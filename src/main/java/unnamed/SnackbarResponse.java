@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SnackbarResponse {
 
     public static final ToggleSerializerHolder Companion = new ToggleSerializerHolder();

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SnackbarResponse. It has two elements: "title" at index 0 is required and
  * "subtitle" at index 1 is optional.
  */
-public final class SnackbarResponseSerializer implements GenericSerializer {
+public final class SnackbarResponseSerializer implements GeneratedSerializer {
     public static final SnackbarResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SnackbarResponseSerializer snackbarResponseSerializer = new SnackbarResponseSerializer();
         INSTANCE = snackbarResponseSerializer;
         // The element count of 2 must match the addElement calls below and the indices handled in
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_feedback_shared_data.data.model.SnackbarResponse", snackbarResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_feedback_shared_data.data.model.SnackbarResponse", snackbarResponseSerializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         // true marks subtitle as optional, so input may leave it out.
         generatedSerialDescriptor.addElement("subtitle", true);
@@ -23,16 +31,16 @@ public final class SnackbarResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         String str = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         String str2 = null;
         int i = 0;
         boolean z = true;
@@ -63,26 +71,26 @@ public final class SnackbarResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SnackbarResponse snackbarResponse = (SnackbarResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeString(serialDescriptorApi, 0, snackbarResponse.title);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, snackbarResponse.title);
         // title is always written. subtitle is skipped when it is null, unless the encoder asks
         // for all elements.
-        if (beginNested.shouldWriteAll() || snackbarResponse.subtitle != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, snackbarResponse.subtitle);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || snackbarResponse.subtitle != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, snackbarResponse.subtitle);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

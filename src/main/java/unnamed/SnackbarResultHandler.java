@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import androidx.compose.material3.SnackbarResult;
 
 /**
@@ -8,9 +10,9 @@ import androidx.compose.material3.SnackbarResult;
  */
 public final class SnackbarResultHandler implements PopupHandle {
     public final SnackbarData3 data;
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public SnackbarResultHandler(SnackbarData3 data, CancellableContinuation2 continuation) {
+    public SnackbarResultHandler(SnackbarData3 data, CancellableContinuationImpl continuation) {
         this.data = data;
         this.continuation = continuation;
     }
@@ -22,7 +24,7 @@ public final class SnackbarResultHandler implements PopupHandle {
 
     @Override
     public final void show() {
-        final CancellableContinuation2 continuation = this.continuation;
+        final CancellableContinuationImpl continuation = this.continuation;
         // The isActive check lets only the first of show or dismiss resume the continuation, and
         // stops any resume after cancellation.
         if (continuation.isActive()) {
@@ -33,7 +35,7 @@ public final class SnackbarResultHandler implements PopupHandle {
 
     @Override
     public final void dismiss() {
-        final CancellableContinuation2 continuation = this.continuation;
+        final CancellableContinuationImpl continuation = this.continuation;
         if (continuation.isActive()) {
             continuation.resumeWith(SnackbarResult.Dismissed);
         }

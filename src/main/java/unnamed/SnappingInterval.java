@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized through FlexibleSerializer instead of a generated serializer.
  */
-@Serializable2(with = FlexibleSerializer.class)
+@Serializable(with = FlexibleSerializer.class)
 public final class SnappingInterval {
     public static final ItemSerializerCompanion3 Companion = new ItemSerializerCompanion3();
     public final Boundary intervalEnd;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization goes through StateDeserializer, as named in this annotation.
  */
-@SerializedWith(
+@Serializable(
         with = StateDeserializer.class
 )
 public final class SnappingState extends ContentSerializable {

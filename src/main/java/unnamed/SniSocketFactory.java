@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
@@ -167,7 +169,7 @@ public final class SniSocketFactory extends SSLSocketFactory {
      */
     public void applySni(String serverHost, SSLSocket socket) {
         // Sends the host name mapped to this address as the TLS server name
-        String hostName = (String)CollectionUtils.firstOrNull(((ProxyIpToHostProvider)this.serverNameResolver).getHostsByIp(serverHost));
+        String hostName = (String)CollectionsKt.firstOrNull(((ProxyIpToHostProvider)this.serverNameResolver).getHostsByIp(serverHost));
         if(hostName != null) {
             // setSSLParameters replaces the whole set, so it reads the current parameters first to
             // keep the other settings.

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A hand-written serializer for StickyDocumentEndSettings. Element indices 0 to 4 must match the
  * order of the descriptor.
  */
-public final class SnippetBehaviourStickySerializer implements GenericSerializer {
+public final class SnippetBehaviourStickySerializer implements GeneratedSerializer {
 
     public static final SnippetBehaviourStickySerializer INSTANCE = new SnippetBehaviourStickySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static  {
         // The second argument of addElement marks an element optional. Only safeAreaSettings is
         // optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("flex.feature.snippet.behaviour.SnippetBehaviour.StickyForDocumentEnd", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("flex.feature.snippet.behaviour.SnippetBehaviour.StickyForDocumentEnd", INSTANCE, 5);
         generatedDescriptor.addElement("onStick", false);
         generatedDescriptor.addElement("onUnstick", false);
         generatedDescriptor.addElement("collapseOnScroll", false);
@@ -24,13 +35,13 @@ public final class SnippetBehaviourStickySerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 0 and 1 reuse the lazy serializers held by StickyDocumentEndSettings, so both
         // sides use the same instances.
-        Lazy2[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
-        return new ContentSerializer[]{
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[0].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()),
+        Lazy[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
+        return new KSerializer[]{
+                ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[0].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()),
                 ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE),
                 ComposeUtils2.unwrapSerializer(SafeAreaSettingsSerializer.INSTANCE)
@@ -38,10 +49,10 @@ public final class SnippetBehaviourStickySerializer implements GenericSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SnippetBehaviourStickySerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SnippetBehaviourStickySerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
         input.getClass();
         // Presence bits: 1 onStick, 2 onUnstick, 4 collapseOnScroll, 8 extraBottomInset, 16
         // safeAreaSettings. The mask goes to the constructor with the values.
@@ -62,10 +73,10 @@ public final class SnippetBehaviourStickySerializer implements GenericSerializer
                 if (index == 0) {
                     // A repeated index decodes again, gets the earlier value as previous, and
                     // keeps the newer result.
-                    onStick = (BaseAction4) input.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), onStick);
+                    onStick = (BaseAction4) input.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), onStick);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    onUnstick = (BaseAction4) input.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), onUnstick);
+                    onUnstick = (BaseAction4) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), onUnstick);
                     seenFields |= 2;
                 } else if (index == 2) {
                     collapseOnScroll = (Boolean) input.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, collapseOnScroll);
@@ -91,35 +102,35 @@ public final class SnippetBehaviourStickySerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StickyDocumentEndSettings value = (StickyDocumentEndSettings) obj;
-        SerialDescriptorApi descriptor = SnippetBehaviourStickySerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        Lazy2[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
-        output.writeMessageRepeated(descriptor, 0, (ContentSerializer) lazySerializers[0].getValue(), value.onStick);
-        output.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazySerializers[1].getValue(), value.onUnstick);
-        output.writeMessageRepeated(descriptor, 2, BooleanSerializer.INSTANCE, value.collapseOnScroll);
-        output.writeMessageRepeated(descriptor, 3, IntSerializer.INSTANCE, value.extraBottomInset);
+        SerialDescriptor descriptor = SnippetBehaviourStickySerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = StickyDocumentEndSettings.lazySerializers;
+        output.encodeNullableSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), value.onStick);
+        output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.onUnstick);
+        output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.collapseOnScroll);
+        output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.extraBottomInset);
 
         // safeAreaSettings is skipped when null unless the encoder asks for every element. The
         // other four are always written, even when null.
-        if (output.shouldWriteAll() || value.safeAreaSettings != null) {
-            output.writeMessageRepeated(descriptor, 4, SafeAreaSettingsSerializer.INSTANCE, value.safeAreaSettings);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.safeAreaSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, SafeAreaSettingsSerializer.INSTANCE, value.safeAreaSettings);
         }
 
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     /**
      * This type has no type parameters.
      */
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
@@ -55,7 +57,7 @@ public final class SnippetEpoxyViewModel {
         if (snippetBadge != null && (backgroundColor = snippetBadge.backgroundColor) != null) {
             color = backgroundColor.intValue();
         } else {
-            color = ColorUtils.withAlpha(ResourceUtils.getThemeColor(context, AttrIds3.bgMinor, 0), 217);
+            color = ColorUtils.withAlpha(ResourceUtils.getThemeColor(context, AttrIds.bgMinor, 0), 217);
         }
         float radius = ResourceUtils.getDimensionPixelSize(Dimens3.item_snippet_thumb_random_text_background_radius, context);
         GradientDrawable drawable = new GradientDrawable();

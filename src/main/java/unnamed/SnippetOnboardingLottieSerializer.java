@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for two required strings: element 0 "dark" and element 1 "light". They map to
  * PairPayload's first and second.
  */
-public final class SnippetOnboardingLottieSerializer implements GenericSerializer {
+public final class SnippetOnboardingLottieSerializer implements GeneratedSerializer {
    public static final SnippetOnboardingLottieSerializer INSTANCE = new SnippetOnboardingLottieSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SnippetOnboardingLottie", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.SnippetOnboardingLottie", INSTANCE, 2);
       generated.addElement("dark", false);
       generated.addElement("light", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[2];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both slots share one StringSerializer, in element order.
       serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = SnippetOnboardingLottieSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SnippetOnboardingLottieSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       String dark = null;
       boolean reading = true;
       // Bit 0 marks dark and bit 1 marks light. PairPayload gets the mask, e.g. 3 when both
@@ -66,23 +74,23 @@ public final class SnippetOnboardingLottieSerializer implements GenericSerialize
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       PairPayload payload = (PairPayload)value;
-      SerialDescriptorApi descriptor = SnippetOnboardingLottieSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = SnippetOnboardingLottieSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both strings are always written, dark before light.
-      writer.writeString(descriptor, 0, payload.first);
-      writer.writeString(descriptor, 1, payload.second);
-      writer.flush();
+      writer.encodeStringElement(descriptor, 0, payload.first);
+      writer.encodeStringElement(descriptor, 1, payload.second);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -34,7 +36,7 @@ public final class SnippetV2Sizes {
         } catch (Exception e) {
             // falls back to a plain background color below
         }
-        return drawable == null ? new ColorDrawable(ResourceUtils.getColorFromAttr(host.getActivityContext(), AttrIds3.bgMinor, 0)) : drawable;
+        return drawable == null ? new ColorDrawable(ResourceUtils.getColorFromAttr(host.getActivityContext(), AttrIds.bgMinor, 0)) : drawable;
     }
 
     /** Returns the (width, height) of the snippet image for the given style. */

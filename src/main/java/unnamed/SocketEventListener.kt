@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -317,10 +319,10 @@ abstract class SocketEventListener(
             secondary: SecondaryContent,
             onAction: () -> Unit,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1393700761)
             // changed holds three bits per parameter from bit 1: 4 means changed, 2 means
             // unchanged. Slots the caller left at zero are filled by asking the composer.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Sort {
     public static final SortCompanion Companion = new SortCompanion();
     /**
      * Only the third property, list, has its own serializer, built lazily. PUBLICATION mode lets
      * racing threads compute it, and the first result is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(21))};
+    public static final Lazy[] childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(21))};
 
     public final String current;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SortBlock implements TypedEvent2 {
     public static final PromoSerializerProvider2 Companion = new PromoSerializerProvider2();
 

@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes and decodes FilterGroupsWrapper as a structure with one element, sorts, at index 0.
  */
-public final class SortBlockPayloadSerializer implements GenericSerializer {
+public final class SortBlockPayloadSerializer implements GeneratedSerializer {
 
     public static final SortBlockPayloadSerializer INSTANCE = new SortBlockPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FilterGroupsWrapper payload = (FilterGroupsWrapper) value;
-        SerialDescriptorApi descriptor = SortBlockPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SortBlockPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Index 0 must match the element order registered in the static descriptor.
-        writer.writeMessageField(descriptor, 0, SortSerializer2.INSTANCE, payload.sorts);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, SortSerializer2.INSTANCE, payload.sorts);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SortBlockPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SortBlockPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         Sort sorts = null;
         int seen = 0;
@@ -52,24 +60,24 @@ public final class SortBlockPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SortSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SortSerializer2.INSTANCE};
     }
 
     static {
         // INSTANCE is assigned earlier in class initialization, so the descriptor receives a
         // non-null serializer. The serial name identifies this type to the format.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.SortBlockPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.SortBlockPayload", INSTANCE, 1);
         generated.addElement("sorts", false);
         descriptor = generated;
     }

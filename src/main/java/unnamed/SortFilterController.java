@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -78,7 +80,7 @@ public final class SortFilterController {
         // The filters are copied, every key listed for the slug is dropped, and the copy is stored
         // as a new state. For example, {a,b,c} with list [a,c] leaves {b}.
         LinkedHashMap filters = new LinkedHashMap(filtersState.filters);
-        ((Collection) filters.keySet()).removeAll(CollectionUtils.toSet(list));
+        ((Collection) filters.keySet()).removeAll(CollectionsKt.toSet(list));
         filtersStore.update(str, new FiltersState(kotlin.collections.a.J(filters)), true);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.SortEnum;
 
-@Serializable2
+@Serializable
 public final class SortInfo {
     public static final SortInfoCompanion Companion = new SortInfoCompanion();
 
@@ -65,7 +68,7 @@ public final class SortInfo {
      * Slot 0 (code) gets a lazily built serializer and slot 1 (message) has none. PUBLICATION lets
      * concurrent first calls both run the factory, and the first stored result wins.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(20)),
             null
     };

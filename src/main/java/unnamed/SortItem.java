@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SortItem {
     public static final PayloadSerializerCompanion3 Companion = new PayloadSerializerCompanion3();
     public final String slug;

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SortItemSerializer implements GenericSerializer {
+public final class SortItemSerializer implements GeneratedSerializer {
     public static final SortItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+    public KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.instance;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public SortItem deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder2.beginStructure(descriptor2);
+    public SortItem deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder2.beginStructure(descriptor2);
         String slug = null;
         String description = null;
         boolean reading = true;
@@ -40,29 +48,29 @@ public final class SortItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         SortItem sortItem = (SortItem) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeString(descriptor2, 0, sortItem.slug);
-        writer.writeString(descriptor2, 1, sortItem.description);
-        writer.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, sortItem.slug);
+        writer.encodeStringElement(descriptor2, 1, sortItem.description);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         SortItemSerializer sortItemSerializer = new SortItemSerializer();
         INSTANCE = sortItemSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.SortItem", sortItemSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.SortItem", sortItemSerializer, 2);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("description", false);
         descriptor = generatedSerialDescriptor;

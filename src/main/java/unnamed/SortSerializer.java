@@ -1,38 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.offline_place.data.model.SortEnum;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SortInfo. Element 0 is code, a SortEnum, and element 1 is message, and these
  * indices must match across all methods.
  */
-public final class SortSerializer implements GenericSerializer {
+public final class SortSerializer implements GeneratedSerializer {
 
     public static final SortSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SortSerializer sortSerializer = new SortSerializer();
         INSTANCE = sortSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.Sort", sortSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.Sort", sortSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("code", false);
         pluginGeneratedSerialDescriptor.addElement("message", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The code serializer comes from slot 0 of SortInfo's lazy serializers. The message uses
         // the string serializer.
-        return new ContentSerializer[]{(ContentSerializer) SortInfo.lazyChildSerializers[0].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) SortInfo.lazyChildSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = SortInfo.lazyChildSerializers;
         SortEnum sortEnum = null;
         // Bit 1 marks that code was read and bit 2 that message was read. For example, a mask of 2
@@ -62,22 +70,22 @@ public final class SortSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SortInfo sortInfo = (SortInfo) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-        elementEncoder.writeMessageField(serialDescriptor, 0, (ContentSerializer) SortInfo.lazyChildSerializers[0].getValue(), sortInfo.code);
-        elementEncoder.writeString(serialDescriptor, 1, sortInfo.message);
-        elementEncoder.flush();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SortInfo.lazyChildSerializers[0].getValue(), sortInfo.code);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, sortInfo.message);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,34 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Sort with three elements: current, default and list. childSerializers,
  * deserialize, serialize and the descriptor must all keep this index order.
  */
-public final class SortSerializer2 implements GenericSerializer {
+public final class SortSerializer2 implements GeneratedSerializer {
     public static final SortSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public SortSerializer2() {
         super();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only the list serializer comes from Sort.childSerializers, and it is resolved on every
         // call.
-        Lazy2[] lazySerializers = Sort.childSerializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ContentSerializer) lazySerializers[2].getValue()};
+        Lazy[] lazySerializers = Sort.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = Sort.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = Sort.childSerializers;
         elementDecoder.getClass();
         boolean decoding = true;
         // Presence bits: 1 = current, 2 = default, 4 = list. Sort receives the mask so it can tell
@@ -81,32 +91,32 @@ public final class SortSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         Sort sort = (Sort) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // All three elements are written unconditionally, since the descriptor marks none of them
         // optional.
-        writer.writeString(serialDescriptor, 0, sort.current);
-        writer.writeString(serialDescriptor, 1, sort.defaultValue);
-        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) Sort.childSerializers[2].getValue(), sort.list);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, sort.current);
+        writer.encodeStringElement(serialDescriptor, 1, sort.defaultValue);
+        writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) Sort.childSerializers[2].getValue(), sort.list);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         SortSerializer2 serializer = new SortSerializer2();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.Sort", serializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.Sort", serializer, 3);
         generatedDescriptor.addElement("current", false);
         generatedDescriptor.addElement("default", false);
         generatedDescriptor.addElement("list", false);

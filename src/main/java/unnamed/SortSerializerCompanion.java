@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SortSerializerCompanion {
     /**
      * Returns SortSerializer2.INSTANCE instead of building a serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SortSerializer2.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SortVariant {
 
     public static final SortVariantCompanion Companion = new SortVariantCompanion();

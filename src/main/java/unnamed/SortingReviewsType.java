@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SortingReviewsType {
     public static final SerializerProvider25 Companion = new SerializerProvider25();
 

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SortBlock under the serial name "sorts", with name at index 0 and payload at
  * index 1.
  */
-public final class SortsSerializer2 implements GenericSerializer {
+public final class SortsSerializer2 implements GeneratedSerializer {
     public static final SortsSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SortsSerializer2 instance = new SortsSerializer2();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("sorts", instance, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("sorts", instance, 2);
         serialDescriptor.addElement("name", false);
         serialDescriptor.addElement("payload", false);
         // The annotation is added after payload, so it attaches to that last element.
@@ -22,18 +31,18 @@ public final class SortsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order follows the element indices: name first, then payload.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a), SortBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), SortBlockPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // bit 0: name was read, bit 1: payload was read
         int seenMask = 0;
         int decoding = 1;
-        SerialDescriptorApi descriptor = SortsSerializer2.descriptor;
-        ElementDecoder elementDecoder = decoder.openStructure(descriptor);
+        SerialDescriptor descriptor = SortsSerializer2.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Object name = null;
         Object payload = null;
         // Reads elements in any order until -1. An index other than 0 or 1 throws.
@@ -50,7 +59,7 @@ public final class SortsSerializer2 implements GenericSerializer {
                 seenMask |= 2;
             }
             else {
-                name = elementDecoder.decodeSerializableElement(descriptor, 0, bqc0.a, name);
+                name = elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seenMask |= 1;
             }
         }
@@ -60,23 +69,23 @@ public final class SortsSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SortsSerializer2.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SortBlock sortBlock = (SortBlock)value;
-        SerialDescriptorApi descriptor = SortsSerializer2.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SortsSerializer2.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Writes name at index 0 and payload at index 1, matching the descriptor.
-        writer.writeMessageRepeated(descriptor, 0, bqc0.a, sortBlock.name);
-        writer.writeMessageField(descriptor, 1, SortBlockPayloadSerializer.INSTANCE, sortBlock.payload);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, sortBlock.name);
+        writer.encodeSerializableElement(descriptor, 1, SortBlockPayloadSerializer.INSTANCE, sortBlock.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class SpValue extends Holder {
     public static final ObjectSerializerHolder Companion;

@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SpacerStateSerializer implements GenericSerializer
+public final class SpacerStateSerializer implements GeneratedSerializer
 {
     public static final SpacerStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         INSTANCE = new SpacerStateSerializer();
 
         // One element, declared optional by the true argument; its index 0 must match deserialize
         // and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("spacerSt", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("spacerSt", INSTANCE, 1);
         generatedSerialDescriptor.addElement("modifiers", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers(){
-        ContentSerializer[] serializers = ViSpacerState.serializers;
-        ContentSerializer contentSerializer = serializers[0];
+    public final KSerializer[] childSerializers(){
+        KSerializer[] serializers = ViSpacerState.serializers;
+        KSerializer contentSerializer = serializers[0];
 
-        ContentSerializer listContentSerializer = ComposeUtils2.unwrapSerializer(contentSerializer);
+        KSerializer listContentSerializer = ComposeUtils2.unwrapSerializer(contentSerializer);
 
-        return new ContentSerializer[]{listContentSerializer};
+        return new KSerializer[]{listContentSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder){
+    public final Object deserialize(Decoder decoder){
 
-        SerialDescriptorApi descriptor = SpacerStateSerializer.descriptor;
-        ElementDecoder serialDescriptor = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SpacerStateSerializer.descriptor;
+        CompositeDecoder serialDescriptor = decoder.beginStructure(descriptor);
 
-        ContentSerializer[] serializers = ViSpacerState.serializers;
+        KSerializer[] serializers = ViSpacerState.serializers;
 
         // Stays null when the input has no modifiers element.
         List list = null; //modifiers
@@ -54,9 +63,9 @@ public final class SpacerStateSerializer implements GenericSerializer
 
             switch(index) {
                 case 0 -> {
-                    ContentSerializer elementSerializer = serializers[0];
+                    KSerializer elementSerializer = serializers[0];
 
-                    list = (List) serialDescriptor.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) elementSerializer, list);
+                    list = (List) serialDescriptor.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) elementSerializer, list);
                     // Plain assignment rather than OR is enough while only bit 0 exists; adding
                     // elements needs |= with new bits.
                     mask = 1;
@@ -74,32 +83,32 @@ public final class SpacerStateSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViSpacerState viSpacerState = (ViSpacerState) value;
-        SerialDescriptorApi descriptor = SpacerStateSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SpacerStateSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         EdgeCarouselAnimationSerializer2 companion = ViSpacerState.Companion;
-        boolean shouldWriteAll = protoWriter2.shouldWriteAll();
+        boolean shouldWriteAll = protoWriter2.shouldEncodeElementDefault(descriptor, 0);
 
         List list = viSpacerState.modifiers; // possibly null
 
         // A null modifiers list is omitted unless the writer asks for every field, so the default
         // output skips it.
         if (shouldWriteAll || list != null) {
-            ContentSerializer serializer = ViSpacerState.serializers[0];
-            protoWriter2.writeMessageRepeated(descriptor, 0, serializer, list);
+            KSerializer serializer = ViSpacerState.serializers[0];
+            protoWriter2.encodeNullableSerializableElement(descriptor, 0, serializer, list);
         }
 
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.ScrollState;
+
 /**
  * Each helper writes the start offset of item i into outPosition[i]. outPosition must hold at
  * least size.length entries. With reverseInput, the last index is laid out first and gets the
@@ -231,14 +235,14 @@ public abstract class SpacingArrangements {
 		return new SpacedAlignedArrangement(spacing, true, new ComposeViewLambda(13));
 	}
 
-	public static SpacedAlignedArrangement spacedByWithAlignment(float spacing, ComposeDivider alignment) {
+	public static SpacedAlignedArrangement spacedByWithAlignment(float spacing, Horizontal alignment) {
 		return new SpacedAlignedArrangement(spacing, true, new HorizontalAlignmentLambda(alignment, 0));
 	}
 
 	/**
 	 * Passes false where the two other factories pass true.
 	 */
-	public static SpacedAlignedArrangement spacedByWithVerticalAlignment(float spacing, ComposeScrollState alignment) {
+	public static SpacedAlignedArrangement spacedByWithVerticalAlignment(float spacing, ScrollState alignment) {
 		return new SpacedAlignedArrangement(spacing, false, new VerticalAlignmentLambda(alignment, 0));
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
@@ -58,20 +60,20 @@ public final class SpacingItemDecoration3 extends androidx.recyclerview.widget.v
                 // First and last items get the edge spacing, the rest the inner spacing
                 int n;
                 if (childAdapterPosition == 0) {
-                    n = ((Number)((Lazy2)b).getValue()).intValue();
+                    n = ((Number)((Lazy)b).getValue()).intValue();
                 }
                 else {
-                    n = ((Number)((Lazy2)c).getValue()).intValue();
+                    n = ((Number)((Lazy)c).getValue()).intValue();
                 }
                 int n2;
                 // With itemCount 3, position 0 gets (edge, inner), position 1 gets (inner, inner)
                 // and position 2 gets (inner, edge). A single item gets edge spacing on both
                 // sides.
                 if (childAdapterPosition == this.itemCount - 1) {
-                    n2 = ((Number)((Lazy2)b).getValue()).intValue();
+                    n2 = ((Number)((Lazy)b).getValue()).intValue();
                 }
                 else {
-                    n2 = ((Number)((Lazy2)c).getValue()).intValue();
+                    n2 = ((Number)((Lazy)c).getValue()).intValue();
                 }
                 // Only left and right offsets are set. Top and bottom stay 0.
                 rect.set(n, 0, n2, 0);
@@ -84,17 +86,17 @@ public final class SpacingItemDecoration3 extends androidx.recyclerview.widget.v
                 final Object b2 = this.edgeSpacing;
                 int n3;
                 if (childAdapterPosition2 == 0) {
-                    n3 = ((Number)((Lazy2)b2).getValue()).intValue();
+                    n3 = ((Number)((Lazy)b2).getValue()).intValue();
                 }
                 else {
-                    n3 = ((Number)((Lazy2)c2).getValue()).intValue();
+                    n3 = ((Number)((Lazy)c2).getValue()).intValue();
                 }
                 int n4;
                 if (childAdapterPosition2 == this.itemCount - 1) {
-                    n4 = ((Number)((Lazy2)b2).getValue()).intValue();
+                    n4 = ((Number)((Lazy)b2).getValue()).intValue();
                 }
                 else {
-                    n4 = ((Number)((Lazy2)c2).getValue()).intValue();
+                    n4 = ((Number)((Lazy)c2).getValue()).intValue();
                 }
                 rect.set(n3, 0, n4, 0);
                 return;

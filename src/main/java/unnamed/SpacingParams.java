@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SpacingParams {
     public static final SpacingCompanion Companion = new SpacingCompanion();
     public final Float first;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class SpacingSet implements Action10 {
     public final List activationState;
     public final ComponentMarker3 anotherIdentity;
@@ -13,7 +16,7 @@ public final class SpacingSet implements Action10 {
     /**
      * PUBLICATION mode lets racing threads each compute a value, but only one value is kept.
      */
-    public static final Lazy2[] lazyFactories = {
+    public static final Lazy[] lazyFactories = {
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(1)),
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(2)),
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(3))

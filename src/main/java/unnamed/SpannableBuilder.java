@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 /**
- * Builds an AnnotatedText from text plus ranges. styleStack holds ranges opened by push calls and
+ * Builds an AnnotatedString from text plus ranges. styleStack holds ranges opened by push calls and
  * not yet closed by pop.
  */
 public final class SpannableBuilder implements java.lang.Appendable{
@@ -22,8 +24,8 @@ public final class SpannableBuilder implements java.lang.Appendable{
 
     @Override
     public final Appendable append(CharSequence charSequence) {
-        if (charSequence instanceof AnnotatedText) {
-            appendText((AnnotatedText) charSequence);
+        if (charSequence instanceof AnnotatedString) {
+            appendText((AnnotatedString) charSequence);
         } else {
             this.text.append(charSequence);
         }
@@ -33,8 +35,8 @@ public final class SpannableBuilder implements java.lang.Appendable{
 
     @Override
     public final Appendable append(CharSequence charSequence, int start, int end) {
-        if (charSequence instanceof AnnotatedText) {
-            appendText((AnnotatedText) charSequence, start, end);
+        if (charSequence instanceof AnnotatedString) {
+            appendText((AnnotatedString) charSequence, start, end);
         } else {
             this.text.append(charSequence, start, end);
         }
@@ -42,7 +44,7 @@ public final class SpannableBuilder implements java.lang.Appendable{
         return this;
     }
 
-    public SpannableBuilder(AnnotatedText annotatedText) {
+    public SpannableBuilder(AnnotatedString annotatedText) {
         this();
         appendText(annotatedText);
     }
@@ -58,7 +60,7 @@ public final class SpannableBuilder implements java.lang.Appendable{
         this.ranges.add(new MutableRange(spanStyle, start, end, 8));
     }
 
-    public final void appendText(AnnotatedText annotatedText) {
+    public final void appendText(AnnotatedString annotatedText) {
         StringBuilder builder = this.text;
         // Source ranges are shifted by the text length before appending. For example, length 5 and
         // range 0..3 becomes 5..8.
@@ -76,7 +78,7 @@ public final class SpannableBuilder implements java.lang.Appendable{
 
     }
 
-    public final void appendText(AnnotatedText annotatedText, int start, int end) {
+    public final void appendText(AnnotatedString annotatedText, int start, int end) {
         StringBuilder builder = this.text;
         int offset = builder.length();
         builder.append(annotatedText.text, start, end);
@@ -149,7 +151,7 @@ public final class SpannableBuilder implements java.lang.Appendable{
         return stack.size() - 1;
     }
 
-    public final AnnotatedText toAnnotatedText() {
+    public final AnnotatedString toAnnotatedText() {
         String string = this.text.toString();
         ArrayList source = this.ranges;
         ArrayList result = new ArrayList(source.size());
@@ -164,6 +166,6 @@ public final class SpannableBuilder implements java.lang.Appendable{
             result.add(tag);
         }
 
-        return new AnnotatedText(string, result);
+        return new AnnotatedString(string, result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.text.SpannableStringBuilder;
 import android.text.style.CharacterStyle;
 import android.text.style.URLSpan;
@@ -183,7 +185,7 @@ public final class SpannableMarkdownConverter {
                             urlSpans.add(span);
                         }
                     }
-                    URLSpan span = (URLSpan) CollectionUtils.first(urlSpans);
+                    URLSpan span = (URLSpan) CollectionsKt.first(urlSpans);
                     int start = source.getSpanStart(span);
                     int end = source.getSpanEnd(span);
                     md.append("[");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.text.Html;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -74,7 +76,7 @@ public final class SpannedTextFormatter {
         // Without a theme color the name falls back to textMain and the description to textMinor.
         int mainTextColor =
                 ResourceUtils.resolveColor(this.colorResolver.getActivityContext(),
-                        AttrIds3.textMain, 0);
+                        AttrIds.textMain, 0);
         Spanned spannedText2 = toSpanned(bottomBanner2.name, appTheme, mainTextColor);
 
         MichelinBadge description = bottomBanner2.description;
@@ -84,7 +86,7 @@ public final class SpannedTextFormatter {
         if (description != null) {
             spannedText1 = toSpanned(description, appTheme,
                     ResourceUtils.resolveColor(this.colorResolver.getActivityContext(),
-                            AttrIds3.textMinor, 0));
+                            AttrIds.textMinor, 0));
         }
 
         return new InfoBottomPanelPresentationModel(width, spannedText2,
@@ -116,7 +118,7 @@ public final class SpannedTextFormatter {
             Integer num = name.style.getThemeColor(isDarkMode);
             int color = num != null
                     ? num
-                    : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds3.textMain, 0);
+                    : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.textMain, 0);
             html = createColoredText(color, text);
         }
         ColoredText2 description = bottomBannerDomainModel.description;
@@ -133,7 +135,7 @@ public final class SpannedTextFormatter {
                 Integer num2 = description.style.getThemeColor(isDarkMode2);
                 int color2 = num2 != null
                         ? num2
-                        : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds3.textMinor, 0);
+                        : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.textMinor, 0);
                 spannedText1 = createColoredText(color2, descriptionText);
             }
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The id comes from bannerId, while the label returned by getLabel is templateName, not the id.
  */
-@Serializable2
+@Serializable
 public final class SpecialBanner implements Identifiable2 {
     public static final SpecialBannerCompanion Companion = new SpecialBannerCompanion();
     public final String bannerId;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -8,33 +19,33 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
  * Serializes SpecialBannerPayload as seven fields; the descriptor is built once in the static
  * block and shared by every call.
  */
-public final class SpecialBannerPayloadSerializer implements nyl {
+public final class SpecialBannerPayloadSerializer implements GeneratedSerializer {
     public static final SpecialBannerPayloadSerializer INSTANCE = new SpecialBannerPayloadSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The count 7 must match the seven j calls below and the array in childSerializers; each
         // field's index is its j call order, and deserialize and serialize use the same indices.
-        final qh00 serialDescriptor = new qh00("ru.mimezo.client.feature.layout_constructor.data.SpecialBannerPayload", INSTANCE, 7);
-        serialDescriptor.j("id", false);
-        serialDescriptor.j("url", false);
-        serialDescriptor.j("app_link", false);
-        serialDescriptor.j("image", false);
-        serialDescriptor.j("meta", false);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.SpecialBannerPayload", INSTANCE, 7);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("url", false);
+        serialDescriptor.addElement("app_link", false);
+        serialDescriptor.addElement("image", false);
+        serialDescriptor.addElement("meta", false);
         // Only close_button_color and timer_settings pass true here; they are the two fields read
-        // with d.j and wrapped by pdm.u.
-        serialDescriptor.j("close_button_color", true);
-        serialDescriptor.j("timer_settings", true);
+        // with d.j and wrapped by BuiltinSerializersKt.u.
+        serialDescriptor.addElement("close_button_color", true);
+        serialDescriptor.addElement("timer_settings", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        final vbp wrapper = pdm.u(ThemedColorSerializer.INSTANCE);
-        final vbp wrapper2 = pdm.u(TimerSettingsSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        final KSerializer wrapper = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        final KSerializer wrapper2 = BuiltinSerializersKt.getNullable(TimerSettingsSerializer.INSTANCE);
         final int n = 0;
-        final vbp[] array = new vbp[7];
-        final bqc0 instance = bqc0.a;
+        final KSerializer[] array = new KSerializer[7];
+        final StringSerializer instance = StringSerializer.INSTANCE;
         array[n] = instance;
         array[1] = instance;
         array[2] = instance;
@@ -46,9 +57,9 @@ public final class SpecialBannerPayloadSerializer implements nyl {
     }
 
     @Override
-    public final Object deserialize(final qkd decoder) {
-        final q7a0 descriptor = SpecialBannerPayloadSerializer.descriptor;
-        final yna d = decoder.d(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = SpecialBannerPayloadSerializer.descriptor;
+        final CompositeDecoder d = decoder.beginStructure(descriptor);
         // Bit n of q marks field n as read: fields 0 to 4 give 31, and adding timer_settings gives
         // 95.
         int q = 0;
@@ -61,44 +72,44 @@ public final class SpecialBannerPayloadSerializer implements nyl {
         TimerSettings timerSettings = null;
         int i = 1;
         while (i != 0) {
-            final int index = d.q(descriptor);
+            final int index = d.decodeElementIndex(descriptor);
             switch (index) {
                 case -1: {
                     i = 0;
                     continue;
                 }
                 case 0: {
-                    id = d.e(descriptor, 0);
+                    id = d.decodeStringElement(descriptor, 0);
                     q |= 1;
                     continue;
                 }
                 case 1: {
-                    url = d.e(descriptor, 1);
+                    url = d.decodeStringElement(descriptor, 1);
                     q |= 2;
                     continue;
                 }
                 case 2: {
-                    appLink = d.e(descriptor, 2);
+                    appLink = d.decodeStringElement(descriptor, 2);
                     q |= 4;
                     continue;
                 }
                 case 3: {
-                    image = (ThemedPicture) d.s(descriptor, 3, ThemedPictureSerializer.instance, image);
+                    image = (ThemedPicture) d.decodeNullableSerializableElement(descriptor, 3, ThemedPictureSerializer.instance, image);
                     q |= 8;
                     continue;
                 }
                 case 4: {
-                    meta = (BannerMeta) d.s(descriptor, 4, BannerMetaSerializer.INSTANCE, meta);
+                    meta = (BannerMeta) d.decodeNullableSerializableElement(descriptor, 4, BannerMetaSerializer.INSTANCE, meta);
                     q |= 16;
                     continue;
                 }
                 case 5: {
-                    closeButtonColor = (ThemedColor) d.j(descriptor, 5, ThemedColorSerializer.INSTANCE, closeButtonColor);
+                    closeButtonColor = (ThemedColor) d.decodeSerializableElement(descriptor, 5, ThemedColorSerializer.INSTANCE, closeButtonColor);
                     q |= 32;
                     continue;
                 }
                 case 6: {
-                    timerSettings = (TimerSettings) d.j(descriptor, 6, TimerSettingsSerializer.INSTANCE, timerSettings);
+                    timerSettings = (TimerSettings) d.decodeSerializableElement(descriptor, 6, TimerSettingsSerializer.INSTANCE, timerSettings);
                     q |= 64;
                     continue;
                 }
@@ -108,40 +119,40 @@ public final class SpecialBannerPayloadSerializer implements nyl {
                 }
             }
         }
-        d.x(descriptor);
+        d.endStructure(descriptor);
         return new SpecialBannerPayload(q, id, url, appLink, image, meta, closeButtonColor, timerSettings);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SpecialBannerPayloadSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final lmi encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         // o must be a SpecialBannerPayload; any other type throws ClassCastException.
         final SpecialBannerPayload specialBannerPayload = (SpecialBannerPayload) o;
-        final q7a0 descriptor = SpecialBannerPayloadSerializer.descriptor;
-        final doa d = encoder.d(descriptor);
-        final q7a0 x = descriptor;
-        d.x(x, 0, specialBannerPayload.id);
-        d.x(x, 1, specialBannerPayload.url);
-        d.x(x, 2, specialBannerPayload.appLink);
-        d.e(x, 3, ThemedPictureSerializer.instance, specialBannerPayload.image);
-        d.e(x, 4, BannerMetaSerializer.INSTANCE, specialBannerPayload.meta);
+        final SerialDescriptor descriptor = SpecialBannerPayloadSerializer.descriptor;
+        final CompositeEncoder d = encoder.beginStructure(descriptor);
+        final SerialDescriptor x = descriptor;
+        d.encodeStringElement(x, 0, specialBannerPayload.id);
+        d.encodeStringElement(x, 1, specialBannerPayload.url);
+        d.encodeStringElement(x, 2, specialBannerPayload.appLink);
+        d.encodeSerializableElement(x, 3, ThemedPictureSerializer.instance, specialBannerPayload.image);
+        d.encodeSerializableElement(x, 4, BannerMetaSerializer.INSTANCE, specialBannerPayload.meta);
         // Fields 5 and 6 are skipped when null unless d.E() is true; fields 0 to 4 are always
         // written.
         if (d.E() || specialBannerPayload.closeButtonColor != null) {
-            d.j(x, 5, ThemedColorSerializer.INSTANCE, specialBannerPayload.closeButtonColor);
+            d.decodeSerializableElement(x, 5, ThemedColorSerializer.INSTANCE, specialBannerPayload.closeButtonColor);
         }
         if (d.E() || specialBannerPayload.timerSettings != null) {
-            d.j(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);
+            d.decodeSerializableElement(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);
         }
-        d.b();
+        d.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

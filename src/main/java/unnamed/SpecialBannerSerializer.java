@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SpecialBannerSerializer implements GenericSerializer {
+public final class SpecialBannerSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final SpecialBannerSerializer INSTANCE;
 
@@ -21,15 +27,15 @@ public final class SpecialBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, SpecialBannerPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, SpecialBannerPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(SerialDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         String str = null;
         SpecialBannerPayload specialBannerPayload = null;
@@ -65,12 +71,12 @@ public final class SpecialBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // SpecialBanner has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }
@@ -78,12 +84,12 @@ public final class SpecialBannerSerializer implements GenericSerializer {
     @Override
     public void serialize(SerialEncoder encoder, Object obj) {
         SpecialBanner value = (SpecialBanner) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptorApi);
         // Fields are written in the same index order as the descriptor. payload may be null.
-        beginNested.writeString(serialDescriptorApi, 0, value.id);
-        beginNested.writeString(serialDescriptorApi, 1, value.templateName);
-        beginNested.writeMessageField(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, value.payload);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value.id);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, value.templateName);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, value.payload);
         beginNested.flush();
     }
 }

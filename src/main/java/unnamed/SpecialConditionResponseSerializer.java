@@ -3,19 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Despite its name, this serializer produces TitleDto. It has three ThemedText elements: title at
  * 0, description at 1 and additional_info at 2.
  */
-public final class SpecialConditionResponseSerializer implements GenericSerializer {
+public final class SpecialConditionResponseSerializer implements GeneratedSerializer {
     public static final SpecialConditionResponseSerializer INSTANCE = new SpecialConditionResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // This string is the serial name in the descriptor. Changing it changes how the type is
         // identified in serialized form.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.SpecialConditionResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.SpecialConditionResponse", INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("description", false);
         // The serialized key is snake_case, while the matching TitleDto field is additionalInfo.
@@ -24,15 +31,15 @@ public final class SpecialConditionResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean decoding = true;
         int i = 0;
         ThemedText themedText = null;
@@ -69,25 +76,25 @@ public final class SpecialConditionResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         TitleDto titleDto = (TitleDto) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
         // All three elements are written unconditionally in index order. This order must match the
         // descriptor indices used when decoding.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, titleDto.title);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, titleDto.description);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, titleDto.additionalInfo);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, titleDto.title);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, titleDto.description);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, titleDto.additionalInfo);
         writer.flush();
     }
 }

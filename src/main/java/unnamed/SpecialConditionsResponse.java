@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SpecialConditionsResponse {
     public static final PayloadSerializerProvider22 Companion = new PayloadSerializerProvider22();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final String title;
     public final List specialConditions;
@@ -15,7 +18,7 @@ public final class SpecialConditionsResponse {
     static {
         // Only specialConditions has a lazily built serializer; title uses none here. PUBLICATION
         // mode may build it more than once under contention, but one value is kept.
-        serializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(22))};
+        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(22))};
     }
 
     public SpecialConditionsResponse(int mask, String title, List specialConditions) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
 
-@y7a0
+@Serializable
 public final class SpecialProjectBannerIcon {
     public static final SpecialProjectBannerIconCompanion Companion = new SpecialProjectBannerIconCompanion();
 
@@ -12,7 +14,7 @@ public final class SpecialProjectBannerIcon {
      * url has no entry here. width's serializer is built lazily in PUBLICATION mode: concurrent
      * first calls may each build one, and the first published value is kept.
      */
-    public static final y0q[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SpecialProjectBannerIconLazySerializer(1))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SpecialProjectBannerIconLazySerializer(1))};
 
     public final String url;
 

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes SpecialProjectBannerIcon as two elements, url at index 0 and width at index 1.
  * Both are declared non-optional.
  */
-public final class SpecialProjectBannerIconSerializer implements GenericSerializer {
+public final class SpecialProjectBannerIconSerializer implements GeneratedSerializer {
     public static final SpecialProjectBannerIconSerializer INSTANCE = new SpecialProjectBannerIconSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.place.SpecialProjectBannerIcon", INSTANCE, 2);
         generatedDescriptor.addElement("url", false);
         generatedDescriptor.addElement("width", false);
@@ -21,18 +32,18 @@ public final class SpecialProjectBannerIconSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The width serializer comes from slot 1 of the class's lazy table, and deserialize and
         // serialize use the same slot.
-        Lazy2[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
-        return new ContentSerializer[]{StringSerializer.INSTANCE, (ContentSerializer) typeSerializers[1].getValue()};
+        Lazy[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SpecialProjectBannerIconSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SpecialProjectBannerIconSerializer.descriptor;
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
-        Lazy2[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
+        Lazy[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
         decoder1.getClass();
         String url = null;
         int notDone = 1;
@@ -52,7 +63,7 @@ public final class SpecialProjectBannerIconSerializer implements GenericSerializ
                     // The width read so far is passed in as the previous value, so a repeated
                     // width element is decoded with it.
                     width = (SpecialProjectBannerIconWidth) decoder1.decodeSerializableElement(descriptor, 1,
-                            (ExtendedDeserializer) typeSerializers[1].getValue(), width);
+                            (DeserializationStrategy) typeSerializers[1].getValue(), width);
                     bitMask |= 2;
                     continue;
                 }
@@ -67,23 +78,23 @@ public final class SpecialProjectBannerIconSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         SpecialProjectBannerIcon icon = (SpecialProjectBannerIcon) o;
-        SerialDescriptorApi descriptor = SpecialProjectBannerIconSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SpecialProjectBannerIconSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
-        writer.writeString(descriptor, 0, icon.url);
-        writer.writeMessageField(descriptor, 1, (ContentSerializer) SpecialProjectBannerIcon.typeSerializers[1].getValue(), icon.width);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, icon.url);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) SpecialProjectBannerIcon.typeSerializers[1].getValue(), icon.width);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SpecialProjectBanner with six required elements. The descriptor,
  * childSerializers, the decode switch and serialize all share positions 0 to 5, so reordering one
  * means reordering all.
  */
-public final class SpecialProjectBannerSerializer implements GenericSerializer {
+public final class SpecialProjectBannerSerializer implements GeneratedSerializer {
 
     public static final SpecialProjectBannerSerializer INSTANCE = new SpecialProjectBannerSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.SpecialProjectBanner", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.SpecialProjectBanner", INSTANCE, 6);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("backgroundColor", false);
@@ -27,18 +38,18 @@ public final class SpecialProjectBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = SpecialProjectBanner.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SpecialProjectBanner.lazySerializers;
         // Only backgroundColor at position 2 comes from the lazily created serializers. The others
         // are shared singletons.
-        return new ContentSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, (ContentSerializer) serializers[2].getValue(), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{SpecialProjectBannerIconSerializer.INSTANCE, ColoredTextSerializer2.INSTANCE, (KSerializer) serializers[2].getValue(), StringSerializer.instance, StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder decoder = input.beginStructure(serialDescriptor);
-        Lazy2[] serializers = SpecialProjectBanner.lazySerializers;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
+        Lazy[] serializers = SpecialProjectBanner.lazySerializers;
         List list = null;
         String url = null;
         String buttonText = null;
@@ -67,7 +78,7 @@ public final class SpecialProjectBannerSerializer implements GenericSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), list);
+                    list = (List) decoder.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), list);
                     i |= 4;
                     break;
                 case 3:
@@ -94,28 +105,28 @@ public final class SpecialProjectBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SpecialProjectBanner specialProjectBanner = (SpecialProjectBanner) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         SecondarySerializerHolder2 secondarySerializerHolder2 = SpecialProjectBanner.Companion;
         // Elements are written in index order, 0 to 5.
-        writer.writeMessageField(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBanner.icon);
-        writer.writeMessageField(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, specialProjectBanner.text);
-        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) SpecialProjectBanner.lazySerializers[2].getValue(), specialProjectBanner.backgroundColor);
-        writer.writeString(serialDescriptor, 3, specialProjectBanner.url);
-        writer.writeString(serialDescriptor, 4, specialProjectBanner.buttonText);
-        writer.writeString(serialDescriptor, 5, specialProjectBanner.projectTag);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, SpecialProjectBannerIconSerializer.INSTANCE, specialProjectBanner.icon);
+        writer.encodeSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, specialProjectBanner.text);
+        writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) SpecialProjectBanner.lazySerializers[2].getValue(), specialProjectBanner.backgroundColor);
+        writer.encodeStringElement(serialDescriptor, 3, specialProjectBanner.url);
+        writer.encodeStringElement(serialDescriptor, 4, specialProjectBanner.buttonText);
+        writer.encodeStringElement(serialDescriptor, 5, specialProjectBanner.projectTag);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,22 +3,30 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Spectrum with two required string elements: "light" at index 0 and "dark" at
  * index 1.
  */
-public final class SpectrumSerializer implements GenericSerializer {
+public final class SpectrumSerializer implements GeneratedSerializer {
     public static final SpectrumSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Array positions must match descriptor element indices: 0 is light, 1 is dark.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -26,22 +34,22 @@ public final class SpectrumSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Spectrum spectrum = (Spectrum) value;
-        SerialDescriptorApi descriptor = SpectrumSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = SpectrumSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         Spectrum.write$Self$common_models_release(spectrum, writer, descriptor);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     /**
@@ -49,9 +57,9 @@ public final class SpectrumSerializer implements GenericSerializer {
      * only dark gives 2. Spectrum's constructor gets this mask along with the values.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SpectrumSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SpectrumSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         int i = 0;
         String result = null;
@@ -83,7 +91,7 @@ public final class SpectrumSerializer implements GenericSerializer {
     static {
         // INSTANCE is assigned inside the descriptor's constructor argument, so it is set before
         // descriptor.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.Spectrum", INSTANCE = new SpectrumSerializer(), 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.Spectrum", INSTANCE = new SpectrumSerializer(), 2);
         generatedDescriptor.addElement("light", false);
         generatedDescriptor.addElement("dark", false);
         descriptor = generatedDescriptor;

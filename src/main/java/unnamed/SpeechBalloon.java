@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Balloon text with a drawing order. Both fields must be present when deserializing.
  */
-@Serializable2
+@Serializable
 public final class SpeechBalloon {
     public static final ItemCountSerializerHolder Companion = new ItemCountSerializerHolder();
     public final String text;

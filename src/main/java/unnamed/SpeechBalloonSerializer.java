@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SpeechBalloonSerializer implements GenericSerializer {
+public final class SpeechBalloonSerializer implements GeneratedSerializer {
     public static final SpeechBalloonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SpeechBalloonSerializer serializer = new SpeechBalloonSerializer();
         INSTANCE = serializer;
         // The descriptor name is the full class path. Elements text and zindex are both marked as
         // not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.SpeechBalloon", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.SpeechBalloon", serializer, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("zindex", false);
         descriptor = generatedDescriptor;
@@ -21,14 +29,14 @@ public final class SpeechBalloonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, FloatSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, FloatSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SpeechBalloonSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SpeechBalloonSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
 
         // Bit 0 marks text and bit 1 marks zindex. Only text present gives 1; both give 3.
         int field = 0;
@@ -63,23 +71,23 @@ public final class SpeechBalloonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SpeechBalloon balloon = (SpeechBalloon) value;
-        SerialDescriptorApi descriptor = SpeechBalloonSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SpeechBalloonSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written; nothing is skipped for default values.
-        writer.writeString(descriptor, 0, balloon.text);
-        writer.writeFloat(descriptor, 1, balloon.zIndex);
-        writer.flush();
+        writer.encodeStringElement(descriptor, 0, balloon.text);
+        writer.encodeFloatElement(descriptor, 1, balloon.zIndex);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SplashScreenContentFunction implements BinaryInvoker {
     public final int sceneId;
     public final long uniqueKey;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
- * A text variant that wraps a single AnnotatedText. Equality and hashing delegate to it.
+ * A text variant that wraps a single AnnotatedString. Equality and hashing delegate to it.
  */
 public final class Split implements AdditionalText {
 
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
-    public Split(AnnotatedText text) {
+    public Split(AnnotatedString text) {
         this.text = text;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class Split2 implements ContentModel6 {
     public static final Serializers2 Companion = new Serializers2();
     /**
@@ -12,14 +15,14 @@ public final class Split2 implements ContentModel6 {
      * PUBLICATION lets the factory run more than once under contention, but only one result is
      * kept.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String planId;
     public final BigDecimal costForCustomer;
     public final String donorPaymentMethodId;
     public final String epmaPaymentToken;
 
     static {
-        childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(18)), null, null};
+        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(18)), null, null};
     }
 
     /**

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Split. Elements have a fixed order: id, costForCustomer, donorPaymentMethodId,
  * epmaPaymentToken. The indices in deserialize, serialize and childSerializers must follow that
  * order.
  */
-public final class SplitPaymentSerializer implements GenericSerializer {
+public final class SplitPaymentSerializer implements GeneratedSerializer {
     public static final SplitPaymentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SplitPaymentSerializer splitPaymentSerializer = new SplitPaymentSerializer();
         INSTANCE = splitPaymentSerializer;
         // The element count 4 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("split", splitPaymentSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("split", splitPaymentSerializer, 4);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addElement("donorPaymentMethodId", false);
@@ -27,19 +38,19 @@ public final class SplitPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = Split.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = Split.childSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Array positions 0 to 3 match the element indices. Element 1 takes its serializer from
         // Split's lazy table.
-        return new ContentSerializer[]{stringSerializer, (ContentSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue(), stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = Split.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = Split.childSerializers;
         elementDecoder.getClass();
         // i2 is a bitmask of the elements read, from bit 1 for index 0 to bit 8 for index 3.
         // Split's constructor receives it, and reading all four gives 15.
@@ -82,24 +93,24 @@ public final class SplitPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Split split = (Split) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
-        protoWriter2.writeString(serialDescriptorApi, 0, split.id);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) Split.childSerializers[1].getValue(), split.costForCustomer);
-        protoWriter2.writeString(serialDescriptorApi, 2, split.donorPaymentMethodId);
-        protoWriter2.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, split.epmaPaymentToken);
-        protoWriter2.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, split.id);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Split.childSerializers[1].getValue(), split.costForCustomer);
+        protoWriter2.encodeStringElement(serialDescriptorApi, 2, split.donorPaymentMethodId);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, split.epmaPaymentToken);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel$Status;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SplitPlanPaymentRawModel. Indices 0 to 3 are amount, overpayment_amount, date and
  * status, in the order added below.
  */
-public final class SplitPlanPaymentSerializer implements GenericSerializer {
+public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
     public static final SplitPlanPaymentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SplitPlanPaymentSerializer splitPlanPaymentSerializer = new SplitPlanPaymentSerializer();
         INSTANCE = splitPlanPaymentSerializer;
         // The element count of 4 must match the addElement calls. None of the elements is
         // optional, and each position doubles as its bit in the presence mask.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor( "ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel", splitPlanPaymentSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor( "ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel", splitPlanPaymentSerializer, 4);
         generatedSerialDescriptor.addElement("amount", false);
         generatedSerialDescriptor.addElement("overpayment_amount", false);
         generatedSerialDescriptor.addElement("date", false);
@@ -26,21 +37,21 @@ public final class SplitPlanPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The status serializer comes from slot 3 of the model's lazy array and is resolved on
         // each getValue call. Slot 3 lines up with element index 3.
-        Lazy2[] serializers = SplitPlanPaymentRawModel.lazySerializers;
+        Lazy[] serializers = SplitPlanPaymentRawModel.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Amount and date are plain non-null strings. Overpayment and status are wrapped because
         // they are nullable.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[3].getValue())};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer((KSerializer) serializers[3].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = SplitPlanPaymentRawModel.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = SplitPlanPaymentRawModel.lazySerializers;
         compositeDecoder.getClass();
         Object amount = null;
         int i = 0;
@@ -70,7 +81,7 @@ public final class SplitPlanPaymentSerializer implements GenericSerializer {
                     // Any index outside 0 to 3 aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                status = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) serializers[3].getValue(), status);
+                status = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), status);
                 i |= 8;
             }
         }
@@ -80,25 +91,25 @@ public final class SplitPlanPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SplitPlanPaymentRawModel value = (SplitPlanPaymentRawModel) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Elements are written in index order. Overpayment and status are written even when null.
         compositeEncoder.encodeStringElement(descriptor2, 0, value.amount);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.overpaymentAmount);
         compositeEncoder.encodeStringElement(descriptor2, 2, value.date);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (ContentSerializer) SplitPlanPaymentRawModel.lazySerializers[3].getValue(), value.status);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) SplitPlanPaymentRawModel.lazySerializers[3].getValue(), value.status);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class SplitPlanRawModel {
     public static final SerializerAccessor18 Companion = new SerializerAccessor18();
     /**

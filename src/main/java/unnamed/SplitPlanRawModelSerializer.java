@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SplitPlanRawModel with eight elements. The descriptor indices, childSerializers
  * order, deserialize cases and serialize calls must all agree.
  */
-public final class SplitPlanRawModelSerializer implements GenericSerializer {
+public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
     public static final SplitPlanRawModelSerializer instance;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The payments serializer comes from slot 7 of the model's lazy table, the same one
         // deserialize and serialize use.
-        final ContentSerializer contentSerializer = (ContentSerializer) SplitPlanRawModel.serializers[7].getValue();
+        final KSerializer contentSerializer = (KSerializer) SplitPlanRawModel.serializers[7].getValue();
         final TextSerializer instance = TextSerializer.instance;
         // Order: visual properties, constructor, annuity, payments count, default flag,
         // overpayment, type, payments.
-        return new ContentSerializer[] {
+        return new KSerializer[] {
             SplitPlanVisualPropertiesSerializer.INSTANCE,
             instance,
             instance,
@@ -34,11 +45,11 @@ public final class SplitPlanRawModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = SplitPlanRawModelSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = SplitPlanRawModelSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The lazy table is read once here, and only slot 7 is used below.
-        final Lazy2[] serializers = SplitPlanRawModel.serializers;
+        final Lazy[] serializers = SplitPlanRawModel.serializers;
         beginStructure.getClass();
         String constructorValue = null;
         String annuity = null;
@@ -103,7 +114,7 @@ public final class SplitPlanRawModelSerializer implements GenericSerializer {
                     continue;
                 }
                 case 7: {
-                    payments = (List)beginStructure.decodeNullableSerializableElement(descriptor, 7, (DecodingStrategy)serializers[7].getValue(), (Object)payments);
+                    payments = (List)beginStructure.decodeNullableSerializableElement(descriptor, 7, (DeserializationStrategy)serializers[7].getValue(), (Object)payments);
                     // No continue is needed here because the switch ends and the loop re-tests
                     // reading.
                     seenMask |= 0x80;
@@ -115,35 +126,35 @@ public final class SplitPlanRawModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SplitPlanRawModelSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final SplitPlanRawModel splitPlanRawModel = (SplitPlanRawModel) o;
-        final SerialDescriptorApi descriptor = SplitPlanRawModelSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = SplitPlanRawModelSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final SerializerAccessor18 companion = SplitPlanRawModel.Companion;
-        beginNested.writeMessageField(descriptor, 0, SplitPlanVisualPropertiesSerializer.INSTANCE, (Object) splitPlanRawModel.visualProperties);
-        beginNested.writeString(descriptor, 1, splitPlanRawModel.constructor);
-        beginNested.writeString(descriptor, 2, splitPlanRawModel.annuity);
+        beginNested.encodeSerializableElement(descriptor, 0, SplitPlanVisualPropertiesSerializer.INSTANCE, (Object) splitPlanRawModel.visualProperties);
+        beginNested.encodeStringElement(descriptor, 1, splitPlanRawModel.constructor);
+        beginNested.encodeStringElement(descriptor, 2, splitPlanRawModel.annuity);
         // The argument order differs from the other writers: index, then value, then descriptor.
-        beginNested.writeGroupField(3, splitPlanRawModel.actualPaymentsCount, descriptor);
-        beginNested.writeBool(descriptor, 4, splitPlanRawModel.isDefault);
-        beginNested.writeString(descriptor, 5, splitPlanRawModel.overpaymentAmount);
-        beginNested.writeString(descriptor, 6, splitPlanRawModel.type);
-        beginNested.writeMessageField(descriptor, 7, (ContentSerializer) SplitPlanRawModel.serializers[7].getValue(), (Object) splitPlanRawModel.payments);
-        beginNested.flush();
+        beginNested.encodeIntElement(descriptor, 3, splitPlanRawModel.actualPaymentsCount);
+        beginNested.encodeBooleanElement(descriptor, 4, splitPlanRawModel.isDefault);
+        beginNested.encodeStringElement(descriptor, 5, splitPlanRawModel.overpaymentAmount);
+        beginNested.encodeStringElement(descriptor, 6, splitPlanRawModel.type);
+        beginNested.encodeSerializableElement(descriptor, 7, (KSerializer) SplitPlanRawModel.serializers[7].getValue(), (Object) splitPlanRawModel.payments);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        (descriptor = new GeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlanRawModel", instance = new SplitPlanRawModelSerializer(), 8)).addElement("visual_properties", false);
+        (descriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlanRawModel", instance = new SplitPlanRawModelSerializer(), 8)).addElement("visual_properties", false);
         SplitPlanRawModelSerializer.descriptor.addElement("constructor", false);
         SplitPlanRawModelSerializer.descriptor.addElement("annuity", false);
         SplitPlanRawModelSerializer.descriptor.addElement("actual_payments_count", false);

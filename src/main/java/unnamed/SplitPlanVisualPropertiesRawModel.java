@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SplitPlanVisualPropertiesRawModel {
     public final String title;
     public final String shortTitle;

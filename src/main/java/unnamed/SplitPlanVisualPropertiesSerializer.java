@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 5 must line up in four places: the descriptor, childSerializers, the
  * deserialize switch and serialize.
  */
-public final class SplitPlanVisualPropertiesSerializer implements GenericSerializer {
+public final class SplitPlanVisualPropertiesSerializer implements GeneratedSerializer {
     public static final SplitPlanVisualPropertiesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SplitPlanVisualPropertiesSerializer splitPlanVisualPropertiesSerializer = new SplitPlanVisualPropertiesSerializer();
         INSTANCE = splitPlanVisualPropertiesSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlanVisualPropertiesRawModel", splitPlanVisualPropertiesSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlanVisualPropertiesRawModel", splitPlanVisualPropertiesSerializer, 6);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("short_title", false);
         generatedSerialDescriptor.addElement("next_dates_description", false);
@@ -24,17 +32,17 @@ public final class SplitPlanVisualPropertiesSerializer implements GenericSeriali
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // The order follows the element indices. The last two entries are wrapped; tooltip_text
         // and payments_bars_count are decoded as objects and stay null when absent.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntValueSerializer.instance)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntValueSerializer.instance)};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = input.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptorApi);
         decoder.getClass();
         // Bit i is set when element i is read. For example, reading only title and tooltip_text
         // gives 1 | 16 = 17. The mask is passed to the model constructor.
@@ -88,28 +96,28 @@ public final class SplitPlanVisualPropertiesSerializer implements GenericSeriali
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SplitPlanVisualPropertiesRawModel model = (SplitPlanVisualPropertiesRawModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All six elements are written unconditionally, in index order.
-        writer.writeString(serialDescriptorApi, 0, model.title);
-        writer.writeString(serialDescriptorApi, 1, model.shortTitle);
-        writer.writeString(serialDescriptorApi, 2, model.nextDatesDescription);
-        writer.writeString(serialDescriptorApi, 3, model.nextPaymentsDescription);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, StringValueSerializer.instance, model.tooltipText);
-        writer.writeMessageRepeated(serialDescriptorApi, 5, IntValueSerializer.instance, model.paymentsBarsCount);
+        writer.encodeStringElement(serialDescriptorApi, 0, model.title);
+        writer.encodeStringElement(serialDescriptorApi, 1, model.shortTitle);
+        writer.encodeStringElement(serialDescriptorApi, 2, model.nextDatesDescription);
+        writer.encodeStringElement(serialDescriptorApi, 3, model.nextPaymentsDescription);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, model.tooltipText);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, IntValueSerializer.instance, model.paymentsBarsCount);
         // Flushed only after the last element has been written.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.split.impl.data.model.SplitStatusResponse;
 
-@SerialModel
+@Serializable
 public final class SplitPlansContainerResponse {
     public static final AftInfoEntitySerializerProvider Companion = new AftInfoEntitySerializerProvider();
     /**

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.split.impl.data.model.SplitStatusResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles SplitPlansContainerResponse with two required elements. split_status is index 0 and
  * plans is index 1.
  */
-public final class SplitPlansContainerResponseSerializer implements GenericSerializer {
+public final class SplitPlansContainerResponseSerializer implements GeneratedSerializer {
    public static final SplitPlansContainerResponseSerializer instance = new SplitPlansContainerResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor(
@@ -24,18 +34,18 @@ public final class SplitPlansContainerResponseSerializer implements GenericSeria
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{
-         (ContentSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(),
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
+         (KSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(),
          ComposeUtils2.unwrapSerializer(SplitPlansResponseSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy2[] serializers = SplitPlansContainerResponse.$childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] serializers = SplitPlansContainerResponse.$childSerializers;
       elementDecoder.getClass();
       int reading = 1;
       // Bit 0 (value 1) records split_status and bit 1 (value 2) records plans. The mask goes to
@@ -60,7 +70,7 @@ public final class SplitPlansContainerResponseSerializer implements GenericSeria
             } else {
                // Decoded as nullable, so an explicit null still sets bit 0.
                splitStatus = (SplitStatusResponse)elementDecoder.decodeNullableSerializableElement(
-                  serialDescriptor, 0, (ExtendedDeserializer)serializers[0].getValue(), splitStatus
+                  serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), splitStatus
                );
                seenMask |= 1;
             }
@@ -74,23 +84,23 @@ public final class SplitPlansContainerResponseSerializer implements GenericSeria
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SplitPlansContainerResponse response = (SplitPlansContainerResponse)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Both fields are always written, in index order.
-      writer.writeMessageField(serialDescriptor, 0, (ContentSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(), response.splitStatus);
-      writer.writeMessageRepeated(serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, response.plans);
-      writer.flush();
+      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(), response.splitStatus);
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, response.plans);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SplitPlansRawModel {
     public static final CreditDepositStatusSerializerProvider Companion = new CreditDepositStatusSerializerProvider();
     // Lazily created serializers for the properties, in declaration order

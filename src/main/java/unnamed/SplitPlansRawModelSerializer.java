@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SplitPlansRawModelSerializer implements GenericSerializer {
+public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
     public static final SplitPlansRawModelSerializer INSTANCE = new SplitPlansRawModelSerializer();
     /**
      * Describes two fields in this order: plans at index 0 and legal_text at index 1. Decoding and
      * encoding use these indices.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlansRawModel", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.split.api.domain.model.SplitPlansRawModel", INSTANCE, 2);
         // Both elements are added with false for the optional flag.
         generatedSerialDescriptor.addElement("plans", false);
         generatedSerialDescriptor.addElement("legal_text", false);
@@ -21,17 +31,17 @@ public final class SplitPlansRawModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor: the plans serializer comes from
         // SplitPlansRawModel.serializers, then a nullable string for legal_text.
-        return new ContentSerializer[]{(ContentSerializer) SplitPlansRawModel.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) SplitPlansRawModel.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] serializers = SplitPlansRawModel.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] serializers = SplitPlansRawModel.serializers;
         elementDecoder.getClass();
         boolean decoding = true;
         List list = null;
@@ -65,16 +75,16 @@ public final class SplitPlansRawModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SplitPlansRawModel value = (SplitPlansRawModel) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 output = encoder.beginStructure(descriptor2);
-        output.encodeSerializableElement(descriptor2, 0, (ContentSerializer) SplitPlansRawModel.serializers[0].getValue(), value.plans);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) SplitPlansRawModel.serializers[0].getValue(), value.plans);
         // Both fields are always written. legalText goes through the nullable encoder, so null is
         // written explicitly.
         output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.legalText);
@@ -82,7 +92,7 @@ public final class SplitPlansRawModelSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
 
-@Serializable2
+@Serializable
 public final class SplitPlansRequest {
     public static final SerializerCompanion6 Companion = new SerializerCompanion6();
     /**
      * Entries are indexed by property position. Slots 1 (totalCost) and 3 (legalEntity) get custom
      * serializers built lazily in PUBLICATION mode. Null slots use the default serializer.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
     public final String encryptedSessionToken;
 
     public final String currency;

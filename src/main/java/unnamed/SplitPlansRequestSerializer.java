@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SplitPlansRequest. It has four elements in fixed index order:
@@ -12,7 +19,7 @@ import ru.yandex.eats.split.impl.data.model.LegalEntity;
  */
 public final class SplitPlansRequestSerializer implements PluginSerializer {
     public static final SplitPlansRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SplitPlansRequestSerializer splitPlansRequestSerializer = new SplitPlansRequestSerializer();
@@ -28,23 +35,23 @@ public final class SplitPlansRequestSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
         // Array order must follow the descriptor indices. Slots 1 and 3 come from
         // SplitPlansRequest's lazily built child serializers.
-        Object[] serializers = new ContentSerializer[4];
+        Object[] serializers = new KSerializer[4];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazyValueArr[1].getValue();
         serializers[2] = stringSerializer;
         serializers[3] = lazyValueArr[3].getValue();
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
         // i collects one presence bit per element: 1, 2, 4 and 8. A complete object gives 15.
         int i = 0;
@@ -64,7 +71,7 @@ public final class SplitPlansRequestSerializer implements PluginSerializer {
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in, so a repeated key goes through the child
                 // deserializer again with the earlier result.
-                totalCost = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyValueArr[1].getValue(), totalCost);
+                totalCost = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyValueArr[1].getValue(), totalCost);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 currency = compositeDecoder.decodeStringElement(serialDescriptorApi, 2);
@@ -74,7 +81,7 @@ public final class SplitPlansRequestSerializer implements PluginSerializer {
                 if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                legalEntity = (LegalEntity) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazyValueArr[3].getValue(), legalEntity);
+                legalEntity = (LegalEntity) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazyValueArr[3].getValue(), legalEntity);
                 i |= 8;
             }
         }
@@ -85,26 +92,26 @@ public final class SplitPlansRequestSerializer implements PluginSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SplitPlansRequest splitPlansRequest = (SplitPlansRequest) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Writes all four elements in index order, with no default skipping.
         output.encodeStringElement(serialDescriptorApi, 0, splitPlansRequest.encryptedSessionToken);
         LazyValue[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
-        output.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer) lazyValueArr[1].getValue(), splitPlansRequest.totalCost);
+        output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazyValueArr[1].getValue(), splitPlansRequest.totalCost);
         output.encodeStringElement(serialDescriptorApi, 2, splitPlansRequest.currency);
-        output.encodeSerializableElement(serialDescriptorApi, 3, (ContentSerializer) lazyValueArr[3].getValue(), splitPlansRequest.legalEntity);
-        output.endStructure();
+        output.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazyValueArr[3].getValue(), splitPlansRequest.legalEntity);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SplitPlansResponse {
 
     public static final SerializerProvider66 Companion = new SerializerProvider66();

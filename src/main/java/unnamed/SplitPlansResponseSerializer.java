@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes SplitPlansResponse with two required strings: iv at index 0 and encrypted_data at
  * index 1.
  */
-public final class SplitPlansResponseSerializer implements GenericSerializer {
+public final class SplitPlansResponseSerializer implements GeneratedSerializer {
    public static final SplitPlansResponseSerializer INSTANCE = new SplitPlansResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.split.impl.data.model.SplitPlansResponse", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.split.impl.data.model.SplitPlansResponse", INSTANCE, 2);
       generated.addElement("iv", false);
       generated.addElement("encrypted_data", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
-      return new ContentSerializer[]{stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder composite = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
       composite.getClass();
       int seenMask = 0;
       boolean reading = true;
@@ -62,23 +70,23 @@ public final class SplitPlansResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SplitPlansResponse response = (SplitPlansResponse)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 output = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Writes the fields in index order: iv first, then encrypted_data.
-      output.writeString(desc, 0, response.iv);
-      output.writeString(desc, 1, response.encryptedData);
-      output.flush();
+      output.encodeStringElement(desc, 0, response.iv);
+      output.encodeStringElement(desc, 1, response.encryptedData);
+      output.endStructure(desc);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

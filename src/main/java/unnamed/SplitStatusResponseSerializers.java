@@ -1,9 +1,10 @@
 package unnamed;
 
 import ru.yandex.eats.split.impl.data.model.SplitStatusResponse;
+import kotlinx.serialization.KSerializer;
 
 public final class SplitStatusResponseSerializers {
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) SplitStatusResponse.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) SplitStatusResponse.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SpoilerEntitySerializerHolder {
     /**
      * Every call returns the same shared CrossBrandPlaceSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return CrossBrandPlaceSerializer.INSTANCE;
     }
 }

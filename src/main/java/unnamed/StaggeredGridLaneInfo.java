@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 
@@ -78,7 +80,7 @@ public final class StaggeredGridLaneInfo implements ListScrollState {
    @Override
    public final int getSpanCount() {
       // Returns the lane of the last visible item.
-      return ((StaggeredGridItemInfo)CollectionUtils.last((List)this.state.i().visibleItemsInfo)).lane;
+      return ((StaggeredGridItemInfo)CollectionsKt.last((List)this.state.i().visibleItemsInfo)).lane;
    }
 
    @Override

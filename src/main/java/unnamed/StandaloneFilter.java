@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -8,14 +11,14 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 /**
  * Serializable filter entry. The title, image and state must all be present when it is decoded.
  */
-@Serializable2
+@Serializable
 public final class StandaloneFilter implements FilterEntry {
     public static final StandaloneFilterCompanion Companion = new StandaloneFilterCompanion();
     /**
      * Only slot 2, for state, has its own serializer. It is created lazily in PUBLICATION mode, so
      * several threads may race to build it and one result is kept.
      */
-    public static final Lazy2[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13))};
+    public static final Lazy[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13))};
     public final ThemedImage image;
     public final FilterV3State state;
     public final String title;

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for StandaloneFilter with elements title, image and state at indices 0, 1 and 2.
  * Encoding and decoding must use the same indices.
  */
-public final class StandaloneFilterSerializer implements GenericSerializer {
+public final class StandaloneFilterSerializer implements GeneratedSerializer {
     public static final StandaloneFilterSerializer INSTANCE = new StandaloneFilterSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // false marks each element as required rather than optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.StandaloneFilterPayload.StandaloneFilter", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.StandaloneFilterPayload.StandaloneFilter", INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("state", false);
@@ -23,18 +34,18 @@ public final class StandaloneFilterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = StandaloneFilter.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = StandaloneFilter.serializers;
         // Child serializers follow element index order. The state serializer comes lazily from
         // StandaloneFilter.serializers[2].
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[2].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[2].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = StandaloneFilterSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = StandaloneFilter.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = StandaloneFilterSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = StandaloneFilter.serializers;
         String title = null;
         boolean reading = true;
         // seen records bits 1, 2 and 4 for title, image and state. It is handed to the constructor
@@ -60,7 +71,7 @@ public final class StandaloneFilterSerializer implements GenericSerializer {
                     // An unexpected index fails the whole decode instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                filterV3State = (FilterV3State) elementDecoder.decodeSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), filterV3State);
+                filterV3State = (FilterV3State) elementDecoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), filterV3State);
                 seen |= 4;
             }
         }
@@ -70,25 +81,25 @@ public final class StandaloneFilterSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StandaloneFilter standaloneFilter = (StandaloneFilter) obj;
-        SerialDescriptorApi descriptor2 = StandaloneFilterSerializer.descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = StandaloneFilterSerializer.descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         StandaloneFilterCompanion standaloneFilterCompanion = StandaloneFilter.Companion;
         // Elements are written in the same index order the descriptor declares.
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, standaloneFilter.title);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 1, ThemedImageSerializer3.INSTANCE, standaloneFilter.image);
-        protoWriter2BeginNested.writeMessageRepeated(descriptor2, 2, (ContentSerializer) StandaloneFilter.serializers[2].getValue(), standaloneFilter.state);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, standaloneFilter.title);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, standaloneFilter.image);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) StandaloneFilter.serializers[2].getValue(), standaloneFilter.state);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

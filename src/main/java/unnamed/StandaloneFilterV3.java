@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class StandaloneFilterV3 {
 
     public static final StandaloneFilterV3Companion Companion = new StandaloneFilterV3Companion();
 
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String slug;
     public final StandaloneFilterV3Payload payload;
@@ -58,6 +61,6 @@ public final class StandaloneFilterV3 {
     static {
         // slug needs no child serializer. The payload one is built lazily with PUBLICATION, so
         // concurrent first calls may each build it.
-        childSerializers = new Lazy2[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+        childSerializers = new Lazy[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
     }
 }

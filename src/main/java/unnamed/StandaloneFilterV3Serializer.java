@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for StandaloneFilterV3 with element 0 "slug" and element 1 "payload".
  */
-public final class StandaloneFilterV3Serializer implements GenericSerializer {
+public final class StandaloneFilterV3Serializer implements GeneratedSerializer {
 
     public static final StandaloneFilterV3Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StandaloneFilterV3Serializer standaloneFilterV3Serializer = new StandaloneFilterV3Serializer();
         INSTANCE = standaloneFilterV3Serializer;
         // The element count 2 must match the addElement calls; indices follow the order they are
         // added.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.StandaloneFilterV3", standaloneFilterV3Serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.offline.shortcuts.data.StandaloneFilterV3", standaloneFilterV3Serializer, 2);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The payload serializer comes from the lazily created childSerializers[1]; deserialize
         // and serialize use that same entry.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer) StandaloneFilterV3.childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer) StandaloneFilterV3.childSerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = StandaloneFilterV3.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = StandaloneFilterV3.childSerializers;
         int i2 = 1;
         String str2 = null;
         Payload payload2 = null;
@@ -54,7 +65,7 @@ public final class StandaloneFilterV3Serializer implements GenericSerializer {
                 }
                 // The previous payload is passed in, so a repeated payload element is decoded with
                 // it as the old value.
-                payload2 = (Payload) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), payload2);
+                payload2 = (Payload) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), payload2);
                 i3 |= 2;
             }
         }
@@ -64,23 +75,23 @@ public final class StandaloneFilterV3Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StandaloneFilterV3 standaloneFilterV3 = (StandaloneFilterV3) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor index order, slug then payload.
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 0, standaloneFilterV3.slug);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) StandaloneFilterV3.childSerializers[1].getValue(), standaloneFilterV3.payload);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, standaloneFilterV3.slug);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) StandaloneFilterV3.childSerializers[1].getValue(), standaloneFilterV3.payload);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

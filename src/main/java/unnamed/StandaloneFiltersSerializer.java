@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for StandaloneFilters with four required elements: slug (0), name (1),
  * subtitle (2) and payload (3).
  */
-public final class StandaloneFiltersSerializer implements GenericSerializer {
+public final class StandaloneFiltersSerializer implements GeneratedSerializer {
     public static final StandaloneFiltersSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StandaloneFiltersSerializer standaloneFiltersSerializer = new StandaloneFiltersSerializer();
         INSTANCE = standaloneFiltersSerializer;
         // The serial name is the short "standalone_filters" rather than a class name. The class
         // discriminator annotation is attached to this descriptor.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("standalone_filters", standaloneFiltersSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("standalone_filters", standaloneFiltersSerializer, 4);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -25,17 +33,17 @@ public final class StandaloneFiltersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Entries follow element indices. slug's serializer is not wrapped, while name and
         // subtitle are passed through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), FiltersBlockPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.getClass();
         // Bits: 1 slug, 2 name, 4 subtitle, 8 payload. For example, all four read gives 15.
         int seen = 0;
@@ -74,27 +82,27 @@ public final class StandaloneFiltersSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StandaloneFilters value = (StandaloneFilters) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Writes follow element indices. name and subtitle go through writeMessageRepeated, and
         // payload through writeMessageField.
-        output.writeString(descriptor2, 0, value.slug);
+        output.encodeStringElement(descriptor2, 0, value.slug);
         StringSerializer stringSerializer = StringSerializer.instance;
-        output.writeMessageRepeated(descriptor2, 1, stringSerializer, value.name);
-        output.writeMessageRepeated(descriptor2, 2, stringSerializer, value.subtitle);
-        output.writeMessageField(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, value.payload);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.name);
+        output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.subtitle);
+        output.encodeSerializableElement(descriptor2, 3, FiltersBlockPayloadSerializer.INSTANCE, value.payload);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

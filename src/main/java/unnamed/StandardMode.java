@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class StandardMode implements FeatureFlags4 {
     public static final int $stable = 0;
     public final Function0 contentViewProvider;
-    public final Lazy2 lazyNode$delegate;
+    public final Lazy lazyNode$delegate;
 
     public StandardMode(Function0 function0) {
         this.contentViewProvider = function0;

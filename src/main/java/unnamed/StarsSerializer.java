@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "stars" structure, which has one element, "rate_icon", at index 0.
  */
-public final class StarsSerializer implements GenericSerializer {
+public final class StarsSerializer implements GeneratedSerializer {
     public static final StarsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StarsSerializer instance = new StarsSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("stars", instance, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("stars", instance, 1);
         builder.addElement("rate_icon", false);
         builder.addClassAnnotation(new AnnotationImpl(21));
         descriptor = builder;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{RateCourierScreenRateIconModelSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{RateCourierScreenRateIconModelSerializer.INSTANCE};
     }
 
     /**
@@ -28,9 +36,9 @@ public final class StarsSerializer implements GenericSerializer {
      * rateIcon null and seenFlags 0.
      */
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         int seenFlags = 0;
         RateCourierScreenRateIconModel rateIcon = null;
@@ -55,23 +63,22 @@ public final class StarsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Stars stars = (Stars) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Field 0 is always passed to the writer, even when rateIcon is null.
-        writer.writeMessageField(serialDescriptor, 0, RateCourierScreenRateIconModelSerializer.INSTANCE,
-                stars.rateIcon);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, RateCourierScreenRateIconModelSerializer.INSTANCE, stars.rateIcon);
+        writer.endStructure(serialDescriptor);
     }
 }

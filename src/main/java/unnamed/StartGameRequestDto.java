@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 
-@Serializable2
+@Serializable
 public final class StartGameRequestDto {
     public static final SerializerAccessor33 Companion = new SerializerAccessor33();
     /**
      * Only gameType at index 0 needs a lazily created serializer. The null slots for the three
      * strings need none stored here.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17)), null, null, null};
     public final String gameId;
     public final String gameSessionId;
     public final GameTypeDto gameType;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable action. Decoded instances need both paymentUrl and transactionId.
  */
-@y7a0
+@Serializable
 public final class StartOrderStatusPollingAction implements Action {
     public static final StartOrderStatusPollingActionCompanion Companion = new StartOrderStatusPollingActionCompanion();
     public final String paymentUrl;

@@ -1,48 +1,56 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StartResponseDtoSerializer implements GenericSerializer {
+public final class StartResponseDtoSerializer implements GeneratedSerializer {
     public static final StartResponseDtoSerializer INSTANCE = new StartResponseDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, game_session_id, at index 0 and not optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.start.StartResponseDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.start.StartResponseDto", INSTANCE, 1);
         generated.addElement("game_session_id", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return StartResponseDtoSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         StartResponseDto value2 = (StartResponseDto)value;
-        SerialDescriptorApi descriptor = StartResponseDtoSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
-        output.writeString(descriptor, 0, value2.gameSessionId);
-        output.flush();
+        SerialDescriptor descriptor = StartResponseDtoSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value2.gameSessionId);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String value = null;
         int seenMask = 0;
-        SerialDescriptorApi pluginGeneratedSerialDescriptor2 = StartResponseDtoSerializer.descriptor;
-        StructureDecoder output = decoder.beginStructure(pluginGeneratedSerialDescriptor2);
+        SerialDescriptor pluginGeneratedSerialDescriptor2 = StartResponseDtoSerializer.descriptor;
+        CompositeDecoder output = decoder.beginStructure(pluginGeneratedSerialDescriptor2);
         boolean flag2 = true;
         int i = 0;
         // Reads elements until decodeElementIndex returns -1, and any index other than 0 throws

@@ -3,6 +3,8 @@ package unnamed;
 import flex.feature.sections.action.ScrollPositionSurrogate;
 
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Decodes one of two types, chosen by kind. Kind 0 builds a ScrollAction from its surrogate. Every
@@ -21,7 +23,7 @@ public final class StateDeserializer extends AbstractDeserializer {
    public Object decode(JsonCodec codec, SerializableSealed element) {
       switch(this.kind) {
          case 0:
-            ScrollActionSurrogate surrogate = (ScrollActionSurrogate)codec.decodeTree((ExtendedDeserializer)ScrollActionSurrogate.Companion.serializer(), element);
+            ScrollActionSurrogate surrogate = (ScrollActionSurrogate)codec.decodeTree((DeserializationStrategy)ScrollActionSurrogate.Companion.serializer(), element);
             ScrollPositionSurrogate scrollPosition = surrogate.scrollPosition;
             // A missing scrollPosition falls back to fallbackScrollPosition. Only when both are
             // null does decoding fail with SerializationException.
@@ -33,7 +35,7 @@ public final class StateDeserializer extends AbstractDeserializer {
             }
             throw new SerializationException("Field 'scrollPosition' is required, but it was missing");
          default:
-            SnappingSurrogate snapping = (SnappingSurrogate)codec.decodeTree((ExtendedDeserializer)SnappingSurrogate.Companion.serializer(), element);
+            SnappingSurrogate snapping = (SnappingSurrogate)codec.decodeTree((DeserializationStrategy)SnappingSurrogate.Companion.serializer(), element);
             SnappingParams params = snapping.params;
             SnappingBehavior behavior = snapping.behavior;
             SnappingParams secondaryParams = snapping.secondaryParams;
@@ -67,8 +69,8 @@ public final class StateDeserializer extends AbstractDeserializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
-      SerialDescriptorApi descriptor;
+   public SerialDescriptor getDescriptor() {
+      SerialDescriptor descriptor;
       switch(this.kind) {
          case 0:
             descriptor = ScrollActionSurrogate.Companion.serializer().getDescriptor();

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 
-@Serializable2
+@Serializable
 public final class StateFeature {
 
     public static final DeliveryCompanion Companion = new DeliveryCompanion();
 
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final BottomsheetState state;
 
@@ -19,7 +23,7 @@ public final class StateFeature {
         // PUBLICATION lets several threads run a provider at once, but all of them end up using
         // the first stored value.
         LazyThreadSafetyMode lazythreadsafetymode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy2[]{kotlin.a.a(lazythreadsafetymode, new LazySerializerProvider(19)), kotlin.a.a(lazythreadsafetymode, new LazySerializerProvider(20))};
+        lazySerializers = new Lazy[]{kotlin.a.a(lazythreadsafetymode, new LazySerializerProvider(19)), kotlin.a.a(lazythreadsafetymode, new LazySerializerProvider(20))};
     }
 
     public StateFeature(int j, BottomsheetState bottomsheetstate, OnExitAction onexitaction) {

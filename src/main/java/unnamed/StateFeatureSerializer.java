@@ -1,35 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for StateFeature. Element 0 is "state" and element 1 is "on_exit_action". It is used
  * through the single instance.
  */
-public final class StateFeatureSerializer implements GenericSerializer {
+public final class StateFeatureSerializer implements GeneratedSerializer {
 
     public static final StateFeatureSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StateFeatureSerializer stateFeatureSerializer = new StateFeatureSerializer();
         instance = stateFeatureSerializer;
         // The element order here fixes the indices used below and in StateFeature.lazySerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.StateFeature", stateFeatureSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_list_core.api.data.model.StateFeature", stateFeatureSerializer, 2);
         generatedSerialDescriptor.addElement("state", false);
         generatedSerialDescriptor.addElement("on_exit_action", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor2);
         // Element serializers come from StateFeature.lazySerializers, index 0 for state and 1 for
         // on_exit_action. Each is resolved when first used.
-        Lazy2[] lazy2Array = StateFeature.lazySerializers;
+        Lazy[] lazy2Array = StateFeature.lazySerializers;
         boolean z = true;
         // Bit mask of the elements seen: 1 for state, 2 for on_exit_action. For example, only
         // state present gives 1.
@@ -44,10 +56,10 @@ public final class StateFeatureSerializer implements GenericSerializer {
                         // An index outside 0 and 1 is rejected with UnknownFieldException.
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    onExitAction = (OnExitAction) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), onExitAction);
+                    onExitAction = (OnExitAction) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, (DeserializationStrategy) lazy2Array[1].getValue(), onExitAction);
                     i |= 2;
                 } else {
-                    bottomsheetState = (BottomsheetState) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, (ExtendedDeserializer) lazy2Array[0].getValue(), bottomsheetState);
+                    bottomsheetState = (BottomsheetState) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, (DeserializationStrategy) lazy2Array[0].getValue(), bottomsheetState);
                     i |= 1;
                 }
             } else {
@@ -59,31 +71,31 @@ public final class StateFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StateFeature value = (StateFeature) obj;
-        SerialDescriptorApi serialDescriptor2 = getDescriptor();
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptor2);
-        Lazy2[] lazy2Array = StateFeature.lazySerializers;
+        SerialDescriptor serialDescriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
+        Lazy[] lazy2Array = StateFeature.lazySerializers;
         // Both fields are always written, in index order, with the same lazy serializers used for
         // decoding.
-        beginStructure.writeMessageField(serialDescriptor2, 0, (ContentSerializer) lazy2Array[0].getValue(), value.state);
-        beginStructure.writeMessageField(serialDescriptor2, 1, (ContentSerializer) lazy2Array[1].getValue(), value.onExitAction);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptor2, 0, (KSerializer) lazy2Array[0].getValue(), value.state);
+        beginStructure.encodeSerializableElement(serialDescriptor2, 1, (KSerializer) lazy2Array[1].getValue(), value.onExitAction);
+        beginStructure.endStructure(serialDescriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = StateFeature.lazySerializers;
-        return new ContentSerializer[]{(ContentSerializer) lazy2Array[0].getValue(), (ContentSerializer) lazy2Array[1].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Array = StateFeature.lazySerializers;
+        return new KSerializer[]{(KSerializer) lazy2Array[0].getValue(), (KSerializer) lazy2Array[1].getValue()};
     }
 }

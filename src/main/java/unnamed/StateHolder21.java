@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolder21 {
     public final Dispatcher2 store;
@@ -9,6 +10,6 @@ public final class StateHolder21 {
     public StateHolder21(Dispatcher2 dispatcher2) {
         this.store = dispatcher2;
         // Each holder creates its own flow, starting from a null argument.
-        this.stateFlow = EnumSerializerFactory.create(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
     }
 }

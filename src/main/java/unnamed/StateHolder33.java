@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolder33 {
     public final int kind;
@@ -15,13 +16,13 @@ public final class StateHolder33 {
         this.kind = kind;
         switch (kind) {
             case 1: {
-                MutableStateFlow mutableFlow = EnumSerializerFactory.createFlow(null);
+                MutableStateFlow mutableFlow = StateFlowKt.MutableStateFlow(null);
                 this.flow = mutableFlow;
                 this.stateFlow = new StateFlowAdapter(mutableFlow);
                 return;
             }
             default: {
-                MutableStateFlow mutableFlow = EnumSerializerFactory.createFlow(null);
+                MutableStateFlow mutableFlow = StateFlowKt.MutableStateFlow(null);
                 this.flow = mutableFlow;
                 this.stateFlow = new StateFlowAdapter(mutableFlow);
             }

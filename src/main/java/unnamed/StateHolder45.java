@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class StateHolder45 implements ResultListener10 {
     /**
      * Starts at null until the first result arrives.
      */
-    public final kotlinx.coroutines.flow.m0 stateFlow = EnumSerializerFactory.createStateFlow(null);
+    public final kotlinx.coroutines.flow.m0 stateFlow = StateFlowKt.MutableStateFlow(null);
     public final StateFlowAdapter stateFlowSource;
 
     public StateHolder45() {

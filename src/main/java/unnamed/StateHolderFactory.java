@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public abstract class StateHolderFactory {
     /**
      * Shared holder for the default arguments, so that case never takes a remembered slot or
      * allocates.
      */
-    public static final ComposeMeasureResult DEFAULT_STATE_HOLDER = new ComposeMeasureResult(SpacingArrangements.alignEnd, RootChecks.DEFAULT);
+    public static final ColumnMeasurePolicy DEFAULT_STATE_HOLDER = new ColumnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.DEFAULT);
 
     /**
      * Returns the shared holder when both arguments equal the defaults. Otherwise it remembers one
      * holder per call site and rebuilds it only when an argument changed.
      */
-    public static final ComposeMeasureResult rememberStateHolder(ComposeMenuAction spacingUnit, SpanCalculator alignment, Composer composer, int i) {
+    public static final ColumnMeasurePolicy rememberStateHolder(ComposeMenuAction spacingUnit, SpanCalculator alignment, Composer composer, int i) {
         if (CommonUiUtils.areObjectsEqual(spacingUnit, SpacingArrangements.alignEnd) && CommonUiUtils.areObjectsEqual(
                 alignment, RootChecks.DEFAULT)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -32,10 +38,10 @@ public abstract class StateHolderFactory {
             Object remembered = composerImpl.rememberedValue();
             // Recreate the holder when an argument changed or nothing is remembered yet.
             if (z || z2 || remembered == DefaultsHolder2.CACHE) {
-                remembered = new ComposeMeasureResult(spacingUnit, alignment);
+                remembered = new ColumnMeasurePolicy(spacingUnit, alignment);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeMeasureResult stateHolder = (ComposeMeasureResult) remembered;
+            ColumnMeasurePolicy stateHolder = (ColumnMeasurePolicy) remembered;
             composerImpl.end(false);
             return stateHolder;
         }

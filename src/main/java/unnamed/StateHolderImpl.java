@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateHolderImpl implements StateHolder {
     /**
      * Starts as Size2(0L), an observable zero size until it is written.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 /**
@@ -42,13 +44,13 @@ public final class StateItemJsonConverter implements JsonSerializer, JsonEntityP
         // animation_in and animation_out share one template serializer both when read and when
         // written.
         DynamiteAppHelpers.writeOptionalFunctionList(context, json, "animation_in", animationIn, template.A1);
-        Lazy2 animationSerializer = template.A1;
+        Lazy animationSerializer = template.A1;
         DynamiteAppHelpers.writeOptionalFunctionList(context, json, "animation_out", value.b, animationSerializer);
-        Lazy2 divSerializer = template.Y9;
+        Lazy divSerializer = template.Y9;
         DynamiteAppHelpers.writeOptionalFunctionList(context, json, "div", value.c, divSerializer);
         // state_id is written without a serializer, just as it is read.
         DynamiteAppHelpers.writeOptionalDefault(context, json, "state_id", value.d);
-        Lazy2 swipeOutActionsSerializer = template.u1;
+        Lazy swipeOutActionsSerializer = template.u1;
         DynamiteAppHelpers.writeOptionalListValue(context, json, "swipe_out_actions", value.e, swipeOutActionsSerializer);
         return json;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public interface StateProvider {
     /**
      * Single accessor; implementers decide what the flow emits and when.

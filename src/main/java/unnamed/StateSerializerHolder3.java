@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StateSerializerHolder3 {
     /**
      * Returns the shared serializer instance; no serializer is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ViewStateSerializer.INSTANCE;
     }
 }

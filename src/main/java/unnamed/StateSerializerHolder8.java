@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StateSerializerHolder8 {
     /**
      * Returns the shared StateSerializer8 singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StateSerializer8.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.material3.SheetValue;
@@ -108,7 +110,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 12:
                 SubstitutionState substitutionState = (SubstitutionState) obj;
-                AnnotatedText sub = substitutionState.isShowingSubstitution ? substitutionState.substitution : substitutionState.original;
+                AnnotatedString sub = substitutionState.isShowingSubstitution ? substitutionState.substitution : substitutionState.original;
                 state.setValue(sub);
                 return unit;
             case 13:

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 internal class StateWrapper(val value: ExportBaseWrapper) : BaseStateHolder() {
     
     /**
@@ -18,7 +20,7 @@ internal class StateWrapper(val value: ExportBaseWrapper) : BaseStateHolder() {
     /**
      * Returns a fresh ModelBinder on every call.
      */
-    override fun getState(): ModifierNode {
+    override fun getState(): Node {
         return ModelBinder().also {
             it.repository = value
         }
@@ -27,7 +29,7 @@ internal class StateWrapper(val value: ExportBaseWrapper) : BaseStateHolder() {
     /**
      * The state must be a ModelBinder, or this throws ClassCastException.
      */
-    override fun setState(state: ModifierNode) {
+    override fun setState(state: Node) {
         (state as ModelBinder).repository = value
     }
 }

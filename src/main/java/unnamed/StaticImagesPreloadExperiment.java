@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StaticImagesPreloadExperiment {
     public static final SerializerProvider240 Companion = new SerializerProvider240();
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
 
-@SerializableModel
+@Serializable
 public final class StatsBlock implements SectionItem {
 
     public static final StatsBlockCompanion Companion = new StatsBlockCompanion();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
@@ -8,14 +11,14 @@ import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatu
  * Deserializable model holding one status; the mask constructor is the decoding path and rejects
  * input that lacks the field.
  */
-@SerializableModel
+@Serializable
 public final class StatusAllRequest {
     public static final StatusAllRequestCompanion Companion = new StatusAllRequestCompanion();
     /**
      * One lazy child serializer, for the status field; PUBLICATION mode lets threads race to
      * create it, and the first value stored is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22))};
     public final NotificationStatus$Status status;
 
     /**

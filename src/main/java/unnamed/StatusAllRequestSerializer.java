@@ -1,18 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for StatusAllRequest with a single element, "status", at index 0.
  */
-public final class StatusAllRequestSerializer implements GenericSerializer {
+public final class StatusAllRequestSerializer implements GeneratedSerializer {
     public static final StatusAllRequestSerializer INSTANCE = new StatusAllRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.StatusAllRequest", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.notifications_center.impl.data.api.model.StatusAllRequest", INSTANCE, 1);
         // Marked false, unlike the optional elements in DataMadvUrlsSerializer, so status is
         // expected in every input.
         generated.addElement("status", false);
@@ -20,35 +31,35 @@ public final class StatusAllRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StatusAllRequest statusAllRequest = (StatusAllRequest) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Status is written unconditionally; there is no null or default check here.
-        output.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) StatusAllRequest.childSerializers[0].getValue(), statusAllRequest.status);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) StatusAllRequest.childSerializers[0].getValue(), statusAllRequest.status);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) StatusAllRequest.childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) StatusAllRequest.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = StatusAllRequest.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = StatusAllRequest.childSerializers;
         NotificationStatus$Status status = null;
         // Reads until decodeElementIndex returns -1; any index other than 0 throws
         // UnknownFieldException.
@@ -61,7 +72,7 @@ public final class StatusAllRequestSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in, so a repeated occurrence is decoded against it.
-                status = (NotificationStatus$Status) composite.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), status);
+                status = (NotificationStatus$Status) composite.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), status);
                 // Bit 0 records that status was present; the mask goes to the constructor together
                 // with the value.
                 seen = 1;

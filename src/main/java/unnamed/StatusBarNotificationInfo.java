@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.service.notification.StatusBarNotification;
 
 public final class StatusBarNotificationInfo {
     public final int id;
-    public final Lazy2 lazyValue;
+    public final Lazy lazyValue;
     public final StatusBarNotification notification;
     public final String tag;
 

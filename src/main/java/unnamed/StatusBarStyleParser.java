@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.sysatia.screens.initial.deeplink.SdkUri$QueryParam;
+import retrofit2.http.Query;
+
+import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 
 public abstract class StatusBarStyleParser {
   /**
@@ -15,7 +17,7 @@ public abstract class StatusBarStyleParser {
       return false;
     }
     if (string != null) {
-      logUnknownParamValue(SdkUri$QueryParam.STATUSBAR_STYLE.getParamValue(), string);
+      logUnknownParamValue(SdkUri$Query.STATUSBAR_STYLE.getParamValue(), string);
     }
     return booleanValue;
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.google.android.gms.common.api.Status;
 
 /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusConfigSerializerProvider {
     /**
      * Returns the shared LineToSerializer instance on every call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return LineToSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class StatusFlagPayload {
     public static final PlacesMapResponseSerializerHolder Companion = new PlacesMapResponseSerializerHolder();

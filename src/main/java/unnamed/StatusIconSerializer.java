@@ -1,10 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StatusIconSerializer implements GenericSerializer {
+public final class StatusIconSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final StatusIconSerializer INSTANCE;
 
@@ -13,14 +20,14 @@ public final class StatusIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{MiniTrackingColorSerializer.INSTANCE, MiniTrackingWidgetIconSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MiniTrackingColorSerializer.INSTANCE, MiniTrackingWidgetIconSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = StatusIconSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        final SerialDescriptor descriptor = StatusIconSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         ColorPair2 backgroundColor = null;
         int decoding = 1;
         int seen = 0;
@@ -53,23 +60,23 @@ public final class StatusIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return StatusIconSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final StatusIcon statusIcon = (StatusIcon) value;
-        final SerialDescriptorApi descriptor = StatusIconSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = StatusIconSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Fields are written in the same order as their descriptor indices.
-        beginNested.writeMessageField(descriptor, 0, MiniTrackingColorSerializer.INSTANCE, statusIcon.backgroundColor);
-        beginNested.writeMessageField(descriptor, 1, MiniTrackingWidgetIconSerializer.INSTANCE, statusIcon.icon);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, MiniTrackingColorSerializer.INSTANCE, statusIcon.backgroundColor);
+        beginNested.encodeSerializableElement(descriptor, 1, MiniTrackingWidgetIconSerializer.INSTANCE, statusIcon.icon);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializationDefaults.emptyArray;
     }
 

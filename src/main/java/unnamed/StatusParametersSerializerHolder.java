@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class StatusParametersSerializerHolder {
 
     public static final StatusParametersSerializerHolder INSTANCE = new StatusParametersSerializerHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The subclass array and the serializer array are paired by index, so their orders must
         // stay aligned.
-        return new SealedSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.StatusParametersDto", Reflection.getOrCreateKotlinClass(StatusParametersDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(PrimaryStatusParametersDto.class), Reflection.getOrCreateKotlinClass(SecondaryStatusParametersDto.class)}, new ContentSerializer[]{PrimaryStatusParametersDtoSerializer.INSTANCE, SecondaryStatusParametersDtoSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(16)});
+        return new SealedClassSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.StatusParametersDto", Reflection.getOrCreateKotlinClass(StatusParametersDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(PrimaryStatusParametersDto.class), Reflection.getOrCreateKotlinClass(SecondaryStatusParametersDto.class)}, new KSerializer[]{PrimaryStatusParametersDtoSerializer.INSTANCE, SecondaryStatusParametersDtoSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(16)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class StatusResponse {
     public static final StatusResponseCompanion Companion = new StatusResponseCompanion();

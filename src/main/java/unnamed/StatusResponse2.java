@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class StatusResponse2 {
    /**
     * Companion entry point used to look up this type's serializer.
     */
    public static final ByteArraySerializerProvider Companion = new ByteArraySerializerProvider();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final List multiorders;
 
    static {
       // PUBLICATION mode lets concurrent callers build the serializer, but only one result is ever
       // published.
-      Lazy2[] serializers = new Lazy2[]{
+      Lazy[] serializers = new Lazy[]{
          LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(24)
          )

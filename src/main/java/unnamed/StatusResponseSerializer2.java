@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for StatusResponse with one element, multiorders, whose serializer is held
@@ -10,34 +20,34 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class StatusResponseSerializer2 implements ClassSerializer {
     public static final StatusResponseSerializer2 INSTANCE = new StatusResponseSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.StatusResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.multiorder.impl.model.StatusResponse", INSTANCE, 1);
         // false marks multiorders as not optional.
         generatedSerialDescriptor.addElement("multiorders", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final GenericSerializer[] typeParametersSerializers() {
+    public final GeneratedSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final GenericSerializer[] childSerializers() {
-        return new GenericSerializer[]{(GenericSerializer) StatusResponse2.lazySerializers[0].getValue()};
+    public final GeneratedSerializer[] childSerializers() {
+        return new GeneratedSerializer[]{(GeneratedSerializer) StatusResponse2.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = StatusResponse2.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = StatusResponse2.lazySerializers;
         List list = null;
         boolean reading = true;
         // Bit 0 records that multiorders was read. The mask is passed to StatusResponse2 together
@@ -50,7 +60,7 @@ public final class StatusResponseSerializer2 implements ClassSerializer {
                 if (decodeElementIndex == 0) {
                     mask |= 1;
                     // The list read so far is passed back so a repeated element can build on it.
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 } else {
                     // Any index other than 0 fails decoding rather than being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
@@ -65,9 +75,9 @@ public final class StatusResponseSerializer2 implements ClassSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 beginCollection = encoder.beginNested(serialDescriptor);
-        beginCollection.writeMessageField(serialDescriptor, 0, (GenericSerializer) StatusResponse2.lazySerializers[0].getValue(), ((StatusResponse2) value).multiorders);
-        beginCollection.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptor);
+        beginCollection.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) StatusResponse2.lazySerializers[0].getValue(), ((StatusResponse2) value).multiorders);
+        beginCollection.endStructure(serialDescriptor);
     }
 }

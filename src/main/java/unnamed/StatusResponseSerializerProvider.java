@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusResponseSerializerProvider {
 
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return StatusResponseDataSerializer.INSTANCE;
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusSerializerCompanion {
     /**
      * Always returns the single shared StatusSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return StatusSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusSerializerHolder {
     /**
      * Always returns the RteUpsellCartItemSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RteUpsellCartItemSerializer.INSTANCE;
     }
 }

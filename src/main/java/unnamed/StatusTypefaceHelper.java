@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -45,7 +47,7 @@ public final class StatusTypefaceHelper implements ConfigurableView, PageEventLi
 
     public static ParsedResponse parseResponse(ApiResponse response, String id) {
         if (response instanceof ApiResponse) {
-            new ArrayList<>(CollectionUtils.collectionSizeOrDefault(null, 10));
+            new ArrayList<>(CollectionsKt.collectionSizeOrDefault(null, 10));
             throw null;
         }
         // Reached only when response is null, because instanceof is false for null, so the error

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 public final class StatusUpdater {
@@ -45,6 +47,6 @@ public final class StatusUpdater {
         list.add(0, status);
         // For example, five stored presets plus a new unmatched status gives six entries, and the
         // oldest at the end is cut.
-        return store.updateBucket(CollectionUtils.take(list, 5));
+        return store.updateBucket(CollectionsKt.take(list, 5));
     }
 }

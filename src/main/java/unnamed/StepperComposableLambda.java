@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
 
 /**
@@ -53,7 +56,7 @@ public final class StepperComposableLambda implements BinaryInvoker {
                 StepperIconState iconState = this.state;
                 androidx.compose.animation.core.a animationSpec = this.spec;
                 StepperComposeKt.changePlusIconOffsetIfNeeded(flags, composer, this.content, iconState, this.modifier, animationSpec);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
@@ -61,7 +64,7 @@ public final class StepperComposableLambda implements BinaryInvoker {
                 int flags2 = MiscUtils2.interleaveBits(this.changed | 1);
                 androidx.compose.animation.core.a animationSpec2 = this.spec;
                 StepperComposeKt.initialPlusIconOffsetSetup(flags2, composer2, this.content, this.state, this.modifier, animationSpec2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

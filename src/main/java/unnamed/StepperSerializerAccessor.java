@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StepperSerializerAccessor {
     /**
      * Returns the shared BoxStSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BoxStSerializer.INSTANCE;
     }
 }

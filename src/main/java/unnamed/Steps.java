@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * seen carries one bit per decoded field; all four low bits must be set, so seen & 15 has to equal
  * 15.
  */
-@y7a0
+@Serializable
 public final class Steps {
   public final int stepsAmount;
   public final int activeStepsAmount;

@@ -1,21 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Steps with four elements in a fixed index order.
  */
-public final class StepsSerializer implements GenericSerializer {
+public final class StepsSerializer implements GeneratedSerializer {
 
     public static final StepsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StepsSerializer stepsSerializer = new StepsSerializer();
         INSTANCE = stepsSerializer;
         // The element order here defines indexes 0..3, which deserialize, serialize and
         // childSerializers must all follow.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Steps", stepsSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.Steps", stepsSerializer, 4);
         // All four are added with false, so none is marked optional.
         generatedSerialDescriptor.addElement("steps_amount", false);
         generatedSerialDescriptor.addElement("active_steps_amount", false);
@@ -25,15 +31,15 @@ public final class StepsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new ContentSerializer[]{intSerializer, intSerializer, MiniTrackingColorSerializer.INSTANCE, MiniTrackingColorSerializer.INSTANCE};
+        return new KSerializer[]{intSerializer, intSerializer, MiniTrackingColorSerializer.INSTANCE, MiniTrackingColorSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(InputBuffer decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int decodeElementIndex;
         // Bit mask of the fields seen, using 1, 2, 4 and 8 for indexes 0..3. When all four are
         // decoded it is 15, passed to Steps as the first argument.
@@ -78,25 +84,25 @@ public final class StepsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(OutputBuffer encoder, Object obj) {
         Steps value = (Steps) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptor);
-        compositeEncoder.writeGroupField(0, value.stepsAmount, serialDescriptor);
-        compositeEncoder.writeGroupField(1, value.activeStepsAmount, serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.stepsAmount);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, value.activeStepsAmount);
         MiniTrackingColorSerializer colorSerializer = MiniTrackingColorSerializer.INSTANCE;
-        compositeEncoder.writeMessageField(serialDescriptor, 2, colorSerializer, value.stepsColor);
-        compositeEncoder.writeMessageField(serialDescriptor, 3, colorSerializer, value.activeStepsColor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, colorSerializer, value.stepsColor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, colorSerializer, value.activeStepsColor);
         compositeEncoder.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Steps has no type parameters, so this array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.database.Cursor;
 
@@ -17,8 +19,8 @@ import java.util.TreeMap;
 public final class StickerPanelRepository {
     public final AppDatabase database;
     public final Context context;
-    public final Lazy2 packDaoLazy;
-    public final Lazy2 panelDaoLazy;
+    public final Lazy packDaoLazy;
+    public final Lazy panelDaoLazy;
     public final ObservableSet signals;
 
     public StickerPanelRepository(AppDatabase database, Context context) {

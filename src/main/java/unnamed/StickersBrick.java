@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;

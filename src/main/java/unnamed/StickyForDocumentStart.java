@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -13,7 +16,7 @@ public final class StickyForDocumentStart extends ContentSerializable {
      * mark fields without one. Publication mode lets racing first reads each compute a value, but
      * only one is kept.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(15)), null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(15)), null, null, null};
     public final BaseAction4 onStick;
     public final BaseAction4 onUnstick;
     public final Boolean collapseOnScroll;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class StoriesCarouselPayload {
     public static final ConfigSerializerHolder9 Companion = new ConfigSerializerHolder9();
     /**
      * The lazy child serializer is created on first access in PUBLICATION mode. Concurrent first
      * calls may each build one, but only one result is kept.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null};
     public final List storiesPreviews;
     public final String title;
 

@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for StoriesCarouselPayload. It has two required elements: "stories" at index
  * 0 and "title" at index 1.
  */
-public final class StoriesCarouselPublicationPayloadSerializer implements GenericSerializer {
+public final class StoriesCarouselPublicationPayloadSerializer implements GeneratedSerializer {
     public static final StoriesCarouselPublicationPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoriesCarouselPublicationPayloadSerializer serializer = new StoriesCarouselPublicationPayloadSerializer();
         INSTANCE = serializer;
         // The order of addElement fixes the indices used by deserialize and serialize. false marks
         // each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.StoriesCarouselPublicationPayload", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.StoriesCarouselPublicationPayload", serializer, 2);
         generatedSerialDescriptor.addElement("stories", false);
         generatedSerialDescriptor.addElement("title", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries must follow element order. Only the title serializer is wrapped by
         // unwrapSerializer.
-        return new ContentSerializer[]{(ContentSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = StoriesCarouselPayload.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] serializers = StoriesCarouselPayload.childSerializers;
         List list = null;
         String str = null;
         // Bit 1 is set once stories is read and bit 2 once title is read. For example, 3 means
@@ -47,7 +58,7 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Generi
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 str = (String) composite.decodeSerializableElement(descriptor2, 1, StringSerializer.instance, str);
@@ -63,23 +74,23 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StoriesCarouselPayload value = (StoriesCarouselPayload) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
-        output.writeMessageField(descriptor2, 0, (ContentSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), value.storiesPreviews);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), value.storiesPreviews);
         // The title is written through writeMessageRepeated with the string serializer.
-        output.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, value.title);
-        output.flush();
+        output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, value.title);
+        output.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,34 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for StoriesCarouselPublication under serial name "stories_carousel", with
  * publication_id at index 0 and payload at index 1. Both are declared non-optional.
  */
-public final class StoriesCarouselSerializer implements GenericSerializer {
+public final class StoriesCarouselSerializer implements GeneratedSerializer {
     public static final StoriesCarouselSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, StoriesCarouselPublicationPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE, StoriesCarouselPublicationPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder3) {
-        StructureDescriptor descriptor2 = getDescriptor();
-        StructureDecoder beginStructure = decoder3.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder3.beginStructure(descriptor2);
         String str = null;
         boolean z = true;
         int i = 0;
@@ -55,14 +61,14 @@ public final class StoriesCarouselSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StoriesCarouselPublication storiesCarouselPublication = (StoriesCarouselPublication) obj;
-        StructureDescriptor descriptor2 = getDescriptor();
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         beginStructure.encodeStringElement(descriptor2, 0, storiesCarouselPublication.publicationId);
         // serialize always writes both elements in index order, whatever the payload holds.
         beginStructure.encodeSerializableElement(descriptor2, 1, StoriesCarouselPublicationPayloadSerializer.INSTANCE, storiesCarouselPublication.payload);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor2);
     }
 
     static {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StoriesLayoutConstructorPayloadCompanion {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared serializer instance on every call.
         return StoriesLayoutConstructorPayloadSerializer.instance;
     }

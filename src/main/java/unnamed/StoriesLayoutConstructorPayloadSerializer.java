@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes a structure with one element, "stories", building PaymentSerializer instances;
  * all three methods take the element serializer from PaymentSerializer.serializers[0].
  */
-public final class StoriesLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class StoriesLayoutConstructorPayloadSerializer implements GeneratedSerializer {
 
     public static final StoriesLayoutConstructorPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoriesLayoutConstructorPayloadSerializer storiesLayoutConstructorPayloadSerializer = new StoriesLayoutConstructorPayloadSerializer();
         INSTANCE = storiesLayoutConstructorPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload", storiesLayoutConstructorPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload", storiesLayoutConstructorPayloadSerializer, 1);
         // The false flag marks "stories" as not optional in the descriptor.
         generatedSerialDescriptor.addElement("stories", false);
         descriptor = generatedSerialDescriptor;
@@ -29,10 +40,10 @@ public final class StoriesLayoutConstructorPayloadSerializer implements GenericS
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = PaymentSerializer.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = PaymentSerializer.serializers;
         List list = null;
         int iDecodeElementIndex = 0;
         boolean z = true;
@@ -48,7 +59,7 @@ public final class StoriesLayoutConstructorPayloadSerializer implements GenericS
                 }
                 // The previous value is passed back in, so a repeated "stories" entry is decoded
                 // with the earlier one at hand.
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list);
                 // Bit 0 records that "stories" was read; the mask goes to the PaymentSerializer
                 // constructor.
                 iDecodeElementIndex |= 1;
@@ -59,17 +70,17 @@ public final class StoriesLayoutConstructorPayloadSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PaymentSerializer paymentSerializer = (PaymentSerializer) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 procedure2ProtoWriterBeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder procedure2ProtoWriterBeginNested = encoder.beginStructure(descriptor2);
         procedure2ProtoWriterBeginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) PaymentSerializer.serializers[0].getValue(), paymentSerializer.stories);
-        procedure2ProtoWriterBeginNested.flush();
+        procedure2ProtoWriterBeginNested.endStructure(descriptor2);
     }
 
     @Override

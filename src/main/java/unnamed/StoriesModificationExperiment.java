@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class StoriesModificationExperiment {
     public static final AddressDetailsSerializers Companion = new AddressDetailsSerializers();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final boolean isEnabled;
     public final List ids;
 
@@ -77,7 +80,7 @@ public final class StoriesModificationExperiment {
         // One entry per field, in declaration order. isEnabled needs no serializer, so its entry
         // is null. The ids serializer is built lazily in PUBLICATION mode: concurrent first calls
         // may each run the factory, but only one result is kept.
-        Lazy2[] necessaryCacheSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(1))};
+        Lazy[] necessaryCacheSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(1))};
         serializers = necessaryCacheSerializers;
     }
 }

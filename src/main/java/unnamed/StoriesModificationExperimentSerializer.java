@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generated serializer for {@link StoriesModificationExperiment}.
@@ -81,12 +90,12 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
         SerialDescriptor descriptor = StoriesModificationExperimentSerializer.descriptor;
         CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
         // "enabled" is skipped when it is false, unless the encoder asks for defaults.
-        boolean encodeEnabled = compositeOutput.shouldEncodeDefaults();
+        boolean encodeEnabled = compositeOutput.shouldEncodeElementDefault(descriptor, 0);
         boolean enabled = value.enabled;
         if (encodeEnabled || enabled) {
             compositeOutput.encodeBooleanElement(descriptor, 0, enabled);
         }
-        boolean encodeIds = compositeOutput.shouldEncodeDefaults();
+        boolean encodeIds = compositeOutput.shouldEncodeElementDefault(descriptor, 1);
         List ids = value.ids;
         // Default (empty) id lists are only written when defaults are encoded
         if (encodeIds || !Intrinsics.areEqual(ids, EmptyList.INSTANCE)) {
@@ -94,11 +103,11 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
             compositeOutput.encodeNullableSerializableElement(descriptor, 1,
                     (KSerializer) StoriesModificationExperiment.childSerializers[1].getValue(), ids);
         }
-        compositeOutput.endEncoding();
+        compositeOutput.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

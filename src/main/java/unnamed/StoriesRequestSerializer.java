@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for StoriesRequest with six elements. Each element's descriptor index, its mask bit
  * and its place in serialize must agree.
  */
-public final class StoriesRequestSerializer implements GenericSerializer {
+public final class StoriesRequestSerializer implements GeneratedSerializer {
     public static final StoriesRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoriesRequestSerializer storiesRequestSerializer = new StoriesRequestSerializer();
@@ -30,19 +38,19 @@ public final class StoriesRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // feed_ids, limit and delivery_time accept null, so their serializers are wrapped as
         // nullable. feed_ids reuses the list serializer from StoriesRequest's lazy slot 2.
-        ContentSerializer feedIdsSerializer = ComposeUtils2.nullable((ContentSerializer)StoriesRequest.serializers[2].getValue());
-        ContentSerializer limitSerializer = ComposeUtils2.nullable(IntValueSerializer.INSTANCE);
-        ContentSerializer deliveryTimeSerializer = ComposeUtils2.nullable(StringValueSerializer.INSTANCE);
-        return new ContentSerializer[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE, feedIdsSerializer, StoryUserContextSerializer.INSTANCE, limitSerializer, deliveryTimeSerializer};
+        KSerializer feedIdsSerializer = ComposeUtils2.nullable((KSerializer)StoriesRequest.serializers[2].getValue());
+        KSerializer limitSerializer = ComposeUtils2.nullable(IntValueSerializer.INSTANCE);
+        KSerializer deliveryTimeSerializer = ComposeUtils2.nullable(StringValueSerializer.INSTANCE);
+        return new KSerializer[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE, feedIdsSerializer, StoryUserContextSerializer.INSTANCE, limitSerializer, deliveryTimeSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = StoriesRequestSerializer.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = StoriesRequestSerializer.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] serializers = StoriesRequest.serializers;
         // Only forces a null check on the structure decoder.
         structureDecoder.getClass();
@@ -73,7 +81,7 @@ public final class StoriesRequestSerializer implements GenericSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    feedIds = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), feedIds);
+                    feedIds = (List) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), feedIds);
                     mask |= 4;
                     continue;
                 case 3:
@@ -98,20 +106,20 @@ public final class StoriesRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         StoriesRequest storiesRequest = (StoriesRequest)object;
-        SerialDescriptorApi serialDescriptorApi = StoriesRequestSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = StoriesRequestSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         StoriesRequestCompanion companion = StoriesRequest.Companion;
         // Every element is written in descriptor order, nulls included for the nullable ones.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, storiesRequest.application);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, storiesRequest.location);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (ContentSerializer)StoriesRequest.serializers[2].getValue(), storiesRequest.feedIds);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer)StoriesRequest.serializers[2].getValue(), storiesRequest.feedIds);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, storiesRequest.userContext);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, storiesRequest.limit);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, storiesRequest.deliveryTime);
@@ -119,7 +127,7 @@ public final class StoriesRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers to supply.
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }

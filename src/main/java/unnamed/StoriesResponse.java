@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class StoriesResponse {
 
     public static final StoriesCompanion Companion = new StoriesCompanion();
@@ -13,7 +16,7 @@ public final class StoriesResponse {
      * PUBLICATION mode may run the initializer more than once under contention, but only one
      * result is kept.
      */
-    public static final Lazy2[] serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(3))};
+    public static final Lazy[] serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(3))};
 
     public final List stories;
 

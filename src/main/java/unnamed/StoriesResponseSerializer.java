@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StoriesResponseSerializer implements GenericSerializer {
+public final class StoriesResponseSerializer implements GeneratedSerializer {
     public static final StoriesResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoriesResponseSerializer storiesResponseSerializer = new StoriesResponseSerializer();
         INSTANCE = storiesResponseSerializer;
         // The descriptor has a single element, stories, registered as not optional.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.story.impl.data.model.StoriesResponse", storiesResponseSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.story.impl.data.model.StoriesResponse", storiesResponseSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("stories", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) StoriesResponse.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) StoriesResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = StoriesResponse.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = StoriesResponse.serializers;
         elementDecoderD.getClass();
         int iQ = 1;
         List list2 = null;
@@ -43,7 +54,7 @@ public final class StoriesResponseSerializer implements GenericSerializer {
                 }
                 // The previous list is passed in, so a repeated stories key decodes over the
                 // earlier value.
-                list2 = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), list2);
+                list2 = (List) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), list2);
                 // Bit 0 records that stories was seen. If it never appears, the mask stays 0 and
                 // the list stays null when passed to StoriesResponse.
                 i3 = 1;
@@ -54,21 +65,21 @@ public final class StoriesResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         StoriesResponse storiesResponse = (StoriesResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2Y1 = encoder.beginNested(serialDescriptorApi);
-        protoWriter2Y1.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) StoriesResponse.serializers[0].getValue(), storiesResponse.stories);
-        protoWriter2Y1.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2Y1 = encoder.beginStructure(serialDescriptorApi);
+        protoWriter2Y1.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) StoriesResponse.serializers[0].getValue(), storiesResponse.stories);
+        protoWriter2Y1.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.home.feature.webviews.internalapi.WebViewType;
 import com.yandex.plus.webview.api.WebViewContainer;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StoriesWebViewContainer extends PlusWebViewController {
     public final JsBridge jsBridge;
-    public final Lazy2 storiesContract;
+    public final Lazy storiesContract;
 
     public StoriesWebViewContainer(boolean z, boolean z2, WebViewContainer webViewContainer, MessageListener2 messageListener2, SwitchProvider2 switchProvider2, WebViewConfig webViewConfig, JsBridge jsBridge, ItemEventListener componentEventListener, Function1 function1, BinaryInvoker binaryInvoker, EffectLambda effectLambda, BinaryInvoker binaryInvoker2, TaggedHolder4 dataSource, com.yandex.plus.home.feature.webviews.internal.uri.b bVar, long j, WebViewBridgeListener webViewBridgeListener, resultSourceType resultSourceType, WebViewsViewModel webViewsViewModel, WebViewType webViewType, MainDispatcher mainDispatcher) {
         super(z, z2, webViewContainer, messageListener2, switchProvider2, webViewConfig, jsBridge, componentEventListener, function1, binaryInvoker, effectLambda, null, binaryInvoker2, dataSource, bVar, false, j, mainDispatcher, 2048);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface StoryEvent {
     /**
      * Companion refers to the shared OutMessageSerializer instance.

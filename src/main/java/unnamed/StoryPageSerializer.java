@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for StoryPage with six elements at fixed indices: duration, autonext, title, text,
  * backgrounds, widgets.
  */
-public final class StoryPageSerializer implements GenericSerializer {
+public final class StoryPageSerializer implements GeneratedSerializer {
 
     public static final StoryPageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StoryPageSerializer storyPageSerializer = new StoryPageSerializer();
         INSTANCE = storyPageSerializer;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.StoryPage", storyPageSerializer, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.common_models.data.StoryPage", storyPageSerializer, 6);
         pluginGeneratedSerialDescriptor.addElement("duration", false);
         pluginGeneratedSerialDescriptor.addElement("autonext", false);
         pluginGeneratedSerialDescriptor.addElement("title", false);
@@ -27,17 +35,17 @@ public final class StoryPageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = StoryPage.lazyChildSerializers;
         // Serializers are listed in element order. Only backgrounds comes from StoryPage's lazy
         // serializers, at slot 4.
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), (ContentSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = StoryPage.lazyChildSerializers;
         Integer duration = null;
         // autonext stays false when absent. The mask bit, not the value, tells StoryPage whether
@@ -93,31 +101,31 @@ public final class StoryPageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StoryPage storyPage = (StoryPage) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         StoryPageCompanion storyPageCompanion = StoryPage.Companion;
         // Every element is written, in descriptor order. The index passed to each writer must
         // match its place in the descriptor.
-        elementEncoder.writeMessageRepeated(serialDescriptor, 0, IntSerializer.INSTANCE, storyPage.duration);
-        elementEncoder.writeBool(serialDescriptor, 1, storyPage.autonext);
-        elementEncoder.writeMessageRepeated(serialDescriptor, 2, ColoredTextSerializer.INSTANCE, storyPage.title);
-        elementEncoder.writeMessageRepeated(serialDescriptor, 3, ColoredTextSerializer.INSTANCE, storyPage.text);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, storyPage.duration);
+        elementEncoder.encodeBooleanElement(serialDescriptor, 1, storyPage.autonext);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ColoredTextSerializer.INSTANCE, storyPage.title);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ColoredTextSerializer.INSTANCE, storyPage.text);
         // backgrounds uses slot 4 of the lazy serializers, the same slot that deserialize reads
         // with.
-        elementEncoder.writeMessageField(serialDescriptor, 4, (ContentSerializer) StoryPage.lazyChildSerializers[4].getValue(), storyPage.backgrounds);
-        elementEncoder.writeMessageField(serialDescriptor, 5, StoryWidgetSerializer.INSTANCE, storyPage.widgets);
-        elementEncoder.flush();
+        elementEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) StoryPage.lazyChildSerializers[4].getValue(), storyPage.backgrounds);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 5, StoryWidgetSerializer.INSTANCE, storyPage.widgets);
+        elementEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

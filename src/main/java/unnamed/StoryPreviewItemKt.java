@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -79,7 +83,7 @@ public abstract class StoryPreviewItemKt {
             Modifier clip = DrawModifierFactory.clip(ModifierUtils.size(modifier, widthDp, heightDp), CornerSizes.ofFloat(cornerRadius));
             boolean changed = composerImpl.changedInstance(storyPreviewItemData);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The callback is rebuilt only when the data is a different instance. An equal but new
             // object still rebuilds it, so it never captures stale data.
             if (changed || rememberedValue == emptyComposerSlot) {
@@ -429,7 +433,7 @@ public abstract class StoryPreviewItemKt {
                     composerImpl.startReplaceGroup(-1586043318);
                     Modifier withTag = FlowFactory.withTag(modifier, "StoryPreviewItemPlayerContainer");
                     Object rememberedValue = composerImpl.rememberedValue();
-                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     if (rememberedValue == emptyComposerSlot) {
                         rememberedValue = new DispatchingFunction14(27);
                         composerImpl.updateRememberedValue(rememberedValue);

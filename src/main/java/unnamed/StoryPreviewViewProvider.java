@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
@@ -23,11 +25,11 @@ public final class StoryPreviewViewProvider implements Function0 {
             case 0:
                 return this.holder.viewStub.inflate();
             case 1: {
-                View view = (View) ((Lazy2) this.holder.rootView).getValue();
+                View view = (View) ((Lazy) this.holder.rootView).getValue();
                 return (RobotoTextView) androidx.core.view.c.r(ViewIds69.story_preview_text_title, view);
             }
             default: {
-                View view2 = (View) ((Lazy2) this.holder.rootView).getValue();
+                View view2 = (View) ((Lazy) this.holder.rootView).getValue();
                 return (RobotoTextView) androidx.core.view.c.r(ViewIds69.story_preview_text_subtitle, view2);
             }
         }

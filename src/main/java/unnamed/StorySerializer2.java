@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StorySerializer2 implements GenericSerializer {
+public final class StorySerializer2 implements GeneratedSerializer {
 	public static final StorySerializer2 INSTANCE = new StorySerializer2();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Serial name "story" with three required elements, offer, pages and ord, at indices 0 to
 		// 2.
-		GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("story", INSTANCE, 3);
+		PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("story", INSTANCE, 3);
 		generatedSerialDescriptor.addElement("offer", false);
 		generatedSerialDescriptor.addElement("pages", false);
 		generatedSerialDescriptor.addElement("ord", false);
@@ -20,19 +31,19 @@ public final class StorySerializer2 implements GenericSerializer {
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		Lazy2[] lazySerializers;
+	public final KSerializer[] childSerializers() {
+		Lazy[] lazySerializers;
 		// Slot 1 of Story4.lazySerializers must stay the pages serializer; deserialize and
 		// serialize read it as well.
 		lazySerializers = Story4.lazySerializers;
-		return new ContentSerializer[]{OfferSerializer.instance, (ContentSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
+		return new KSerializer[]{OfferSerializer.instance, (KSerializer) lazySerializers[1].getValue(), ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		Lazy2[] lazySerializers;
-		SerialDescriptorApi serialDescriptorApi = descriptor;
-		ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+	public final Object deserialize(Decoder decoder) {
+		Lazy[] lazySerializers;
+		SerialDescriptor serialDescriptorApi = descriptor;
+		CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
 		lazySerializers = Story4.lazySerializers;
 		elementDecoder.getClass();
 		Offer3 offer = null;
@@ -50,7 +61,7 @@ public final class StorySerializer2 implements GenericSerializer {
 				offer = (Offer3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfferSerializer.instance, offer);
 				seenMask |= 1;
 			} else if (index == 1) {
-				pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), pages);
+				pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), pages);
 				seenMask |= 2;
 			} else if (index != 2) {
 				throw new UnknownFieldException(index);
@@ -65,26 +76,26 @@ public final class StorySerializer2 implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
-		Lazy2[] lazySerializers;
+		Lazy[] lazySerializers;
 		Story4 story = (Story4) obj;
-		SerialDescriptorApi serialDescriptorApi = descriptor;
-		ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+		SerialDescriptor serialDescriptorApi = descriptor;
+		CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
 		StoryCompanion companion = Story4.Companion;
-		output.writeMessageField(serialDescriptorApi, 0, OfferSerializer.instance, story.offer);
+		output.encodeSerializableElement(serialDescriptorApi, 0, OfferSerializer.instance, story.offer);
 		lazySerializers = Story4.lazySerializers;
-		output.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazySerializers[1].getValue(), story.pages);
-		output.writeMessageRepeated(serialDescriptorApi, 2, OrdSerializer.INSTANCE, story.ord);
-		output.flush();
+		output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), story.pages);
+		output.encodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, story.ord);
+		output.endStructure(serialDescriptorApi);
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

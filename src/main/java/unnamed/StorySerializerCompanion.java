@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StorySerializerCompanion {
 
 	/**
 	 * Returns the shared StorySerializer instance; no serializer is created per call.
 	 */
-	public vbp serializer() {
+	public KSerializer serializer() {
 		return StorySerializer.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StoryUrl {
     public static final ConfigSerializerProvider10 Companion = new ConfigSerializerProvider10();
     public final boolean active;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StoryUserContext {
     public static final StoryUserContextCompanion Companion = new StoryUserContextCompanion();
     /**

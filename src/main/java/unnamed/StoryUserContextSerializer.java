@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class StoryUserContextSerializer implements GeneratedSerializer {
     public static final StoryUserContextSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new StoryUserContextSerializer();
         // Two string elements, both marked non-optional. Their indexes 0 and 1 match the order
         // they are added, which deserialize and serialize rely on.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.story.impl.data.model.StoryUserContext", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.story.impl.data.model.StoryUserContext", INSTANCE, 2);
         generated.addElement("screen", false);
         generated.addElement("place_business_type", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializer), ComposeUtils2.unwrapSerializer(serializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads element indexes until -1 signals the end. Index 0 sets bit 1 of seen and index 1
         // sets bit 2, so seen is 3 when both arrive. Any other index throws UnknownFieldException.
-        SerialDescriptorApi descriptor = StoryUserContextSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = StoryUserContextSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String screen = null;
         int reading = 1;
         int seen = 0;
@@ -59,24 +67,24 @@ public final class StoryUserContextSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return StoryUserContextSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StoryUserContext context = (StoryUserContext) value;
-        SerialDescriptorApi descriptor = StoryUserContextSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = StoryUserContextSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         StringSerializer serializer = StringSerializer.instance;
         // Writes both elements in index order.
-        writer.writeMessageRepeated(descriptor, 0, serializer, context.screen);
-        writer.writeMessageRepeated(descriptor, 1, serializer, context.placeBusinessType);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 0, serializer, context.screen);
+        writer.encodeNullableSerializableElement(descriptor, 1, serializer, context.placeBusinessType);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type takes no type parameters, so the serializer list is always empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.os.Build;
 
 import androidx.camera.core.impl.UseCaseConfigFactory$CaptureType;
@@ -22,16 +24,16 @@ public abstract class StreamUseCaseCompat {
         MapBuilder mapBuilder = new MapBuilder();
         // Below API 33 both tables stay empty, so every lookup misses.
         if (Build.VERSION.SDK_INT >= 33) {
-            mapBuilder.put(4L, ArrayUtils.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.METERING_REPEATING, UseCaseConfigFactory$CaptureType.IMAGE_ANALYSIS}));
-            mapBuilder.put(1L, ArrayUtils.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.METERING_REPEATING, UseCaseConfigFactory$CaptureType.IMAGE_ANALYSIS}));
+            mapBuilder.put(4L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.METERING_REPEATING, UseCaseConfigFactory$CaptureType.IMAGE_ANALYSIS}));
+            mapBuilder.put(1L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.METERING_REPEATING, UseCaseConfigFactory$CaptureType.IMAGE_ANALYSIS}));
             mapBuilder.put(2L, Collections.singleton(UseCaseConfigFactory$CaptureType.IMAGE_CAPTURE));
             mapBuilder.put(3L, Collections.singleton(UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE));
         }
         supportedCaptureTypesByUseCase = mapBuilder.i();
         MapBuilder mapBuilder2 = new MapBuilder();
         if (Build.VERSION.SDK_INT >= 33) {
-            mapBuilder2.put(4L, ArrayUtils.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.IMAGE_CAPTURE, UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE}));
-            mapBuilder2.put(3L, ArrayUtils.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE}));
+            mapBuilder2.put(4L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.IMAGE_CAPTURE, UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE}));
+            mapBuilder2.put(3L, ArraysKt.toSet(new UseCaseConfigFactory$CaptureType[]{UseCaseConfigFactory$CaptureType.PREVIEW, UseCaseConfigFactory$CaptureType.VIDEO_CAPTURE}));
         }
         // Assigned here although declared further down, which Java permits for a simple-name
         // assignment in a static initializer.

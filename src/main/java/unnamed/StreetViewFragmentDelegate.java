@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -25,9 +27,9 @@ public final class StreetViewFragmentDelegate implements LifecycleDelegateIntern
     public StreetViewFragmentDelegate(StreetViewPanoramaFragment streetViewPanoramaFragment, IStreetViewPanoramaFragmentDelegate iStreetViewPanoramaFragmentDelegate) {
         // Both arguments are checked at construction, so every later call can use them without a
         // null test.
-        NullChecks.checkNotNull(iStreetViewPanoramaFragmentDelegate);
+        Preconditions.checkNotNull(iStreetViewPanoramaFragmentDelegate);
         this.delegate = iStreetViewPanoramaFragmentDelegate;
-        NullChecks.checkNotNull(streetViewPanoramaFragment);
+        Preconditions.checkNotNull(streetViewPanoramaFragment);
         this.fragment = streetViewPanoramaFragment;
     }
 

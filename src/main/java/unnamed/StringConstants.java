@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Set;
 
 public abstract class StringConstants {
@@ -12,7 +14,7 @@ public abstract class StringConstants {
         primaryKey = (String) kp;
         kp = ConstraintWidgetOptimizer.get(ConstraintWidgetOptimizer.KEY_SECONDARY);
         secondaryKey = (String) kp;
-        kp = ArrayUtils.toSet(new String[]{primaryKey, secondaryKey});
+        kp = ArraysKt.toSet(new String[]{primaryKey, secondaryKey});
         allKeys = (Set) kp;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import android.util.Log;
 
 import androidx.fragment.app.Fragment;
@@ -144,7 +146,7 @@ public abstract class StringHelpers {
         return stringBuilder.toString();
     }
 
-    public static void applyTransform(ModifierCompanion modifierCompanion, float f, pna composerImpl, boolean z) {
+    public static void applyTransform(Modifier modifierCompanion, float f, pna composerImpl, boolean z) {
         MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(modifierCompanion, f));
         composerImpl.p(z);
     }

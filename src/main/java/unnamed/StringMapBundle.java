@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class StringMapBundle {
     public static final PayloadSerializerHolder13 Companion = new PayloadSerializerHolder13();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String name;
     public final Map values;
 
     static {
         // The serializer for values is built lazily in PUBLICATION mode. Concurrent first reads
         // may build it more than once, but all readers get one published value.
-        Lazy2 lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(19));
+        Lazy lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(19));
         // Index 0, for name, has no entry here.
-        serializers = new Lazy2[]{null, lazy};
+        serializers = new Lazy[]{null, lazy};
     }
 
     public StringMapBundle(String str, int i, Map map) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringPair12 {
     public static final ContentSerializerHolder5 Companion = new ContentSerializerHolder5();
     public final String first;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringPair5 {
     public static final SerializerAccess5 Companion;
     public final String title;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringPairPayload {
     public static final ItemSerializerProvider5 Companion = new ItemSerializerProvider5();
     public final String first;

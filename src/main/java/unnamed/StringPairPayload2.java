@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringPairPayload2 {
 
     public static final SerializerHolder130 Companion = new SerializerHolder130();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringPairPayload3 {
     public static final SerializerCompanion52 Companion = new SerializerCompanion52();
     public final String first;

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Shared instance for "kotlin.String". serialize casts its value, so a non-String throws
  * ClassCastException.
  */
-public final class StringSerializer implements ContentSerializer {
+public final class StringSerializer implements KSerializer {
     public static final StringSerializer instance = new StringSerializer();
     public static final PrimitiveDescriptor stringDescriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.NINTH);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeString();
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return stringDescriptor;
     }
 

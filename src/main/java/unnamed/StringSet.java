@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,13 +10,13 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Serializable value that wraps one set of strings.
  */
-@Serializable2
+@Serializable
 public final class StringSet implements ValueHolder {
 
     public static final ExampleSerializerHolderTwo Companion = new ExampleSerializerHolderTwo();
 
     // Serializers of the fields, created lazily on first use
-    public static final Lazy2[] serializers = {
+    public static final Lazy[] serializers = {
             kotlin.a.a(
                     LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerInitializer(26)

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringTriple {
     public static final SerializerProvider24 Companion = new SerializerProvider24();
     public final String first;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0(with = r9p.class)
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = r9p.class)
 public abstract class StringValue2 extends SerializableSealed {
 
     public static final StateSerializerHolder5 Companion = new StateSerializerHolder5();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringValue3 implements ConditionValue {
     public static final StringValueCompanion Companion = new StringValueCompanion();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class StringValue4 implements PlusBridge {
     public static final SerializerProvider5 Companion = new SerializerProvider5();
     public final String value;

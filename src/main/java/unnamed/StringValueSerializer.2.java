@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes StringValue as a structure with a single required string element, "value", at index
  * 0.
  */
-public final class StringValueSerializer implements GenericSerializer {
+public final class StringValueSerializer implements GeneratedSerializer {
 
     public static final StringValueSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         StringValueSerializer stringValueSerializer = new StringValueSerializer();
         INSTANCE = stringValueSerializer;
         // The element count is 1, and the false flag marks "value" as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("StringValue", stringValueSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("StringValue", stringValueSerializer, 1);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder valueDecoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         int i2 = 0;
         Object obj = null;
@@ -55,22 +64,22 @@ public final class StringValueSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         StringValue stringValue = (StringValue) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter structureWriter = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureWriter = encoder.beginStructure(serialDescriptorApi);
         // Always writes the value as element 0 before flushing the writer.
-        structureWriter.writeString(serialDescriptorApi, 0, stringValue.value);
-        structureWriter.flush();
+        structureWriter.encodeStringElement(serialDescriptorApi, 0, stringValue.value);
+        structureWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivSizeUnit;
 
@@ -48,7 +50,7 @@ public final class StrokeTemplateParser implements JsonSerializer, JsonSerialize
     public final JSONObject serialize(TemplateParsingContext parsingContext, com.yandex.div2.qc qcVar) {
         JSONObject jSONObject = new JSONObject();
         com.yandex.div.internal.parser.a.h(parsingContext, jSONObject, "color", qcVar.a, com.yandex.div.internal.parser.c.a);
-        Lazy2 styleParser = this.parentTemplate.V7;
+        Lazy styleParser = this.parentTemplate.V7;
         // Style is written with the same parent-template parser used to read it, so both
         // directions stay in step.
         androidx.datastore.preferences.protobuf.o.f0(parsingContext, jSONObject, "style", qcVar.b, styleParser);

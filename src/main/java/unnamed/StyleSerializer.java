@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes LayoutStyle under the serial name ending in "data.Style", with a single element.
  */
-public final class StyleSerializer implements GenericSerializer {
+public final class StyleSerializer implements GeneratedSerializer {
     public static final StyleSerializer INSTANCE = new StyleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.Style", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.Style", INSTANCE, 1);
         // The false flag marks "font_variant" as not optional.
         generatedSerialDescriptor.addElement("font_variant", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) LayoutStyle.serializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) LayoutStyle.serializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = LayoutStyle.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = LayoutStyle.serializers;
         FontVariant fontVariant = null;
         boolean z = true;
         int i3 = 0;
@@ -39,7 +50,7 @@ public final class StyleSerializer implements GenericSerializer {
                 if (i2 != 0) {
                     throw new UnknownFieldException(i2);
                 }
-                fontVariant = (FontVariant) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), fontVariant);
+                fontVariant = (FontVariant) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), fontVariant);
                 // 1 is the presence mask for font_variant, so input without it reaches LayoutStyle
                 // with mask 0.
                 i3 = 1;
@@ -52,23 +63,23 @@ public final class StyleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LayoutStyle layoutStyle = (LayoutStyle) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // The same lazily held serializer as childSerializers and deserialize is used, keeping
         // encoding and decoding symmetric.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, (ContentSerializer) LayoutStyle.serializers[0].getValue(), layoutStyle.fontVariant);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) LayoutStyle.serializers[0].getValue(), layoutStyle.fontVariant);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

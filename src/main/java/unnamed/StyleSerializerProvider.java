@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StyleSerializerProvider {
   /**
    * Always returns the shared BooleanStateSerializer instance, the same one on every call.
    */
-  public final ContentSerializer serializer() {
+  public final KSerializer serializer() {
     return BooleanStateSerializer.instance;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -12,11 +15,11 @@ import ru.yandex.taxi.common_models.net.TextMetaStyle;
  * Immutable styled-text value. Fields missing from the serialized input get the same defaults that
  * the no-argument constructor uses.
  */
-@Serializable2
+@Serializable
 public final class StyledText3 extends SerializedPolymorphicBase {
     public static final BannerCompanion Companion = new BannerCompanion();
 
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String text;
 
@@ -211,7 +214,7 @@ public final class StyledText3 extends SerializedPolymorphicBase {
         // There is one slot per field, in the same order as the seen bits (11 fields). Null slots
         // are fields with no lazily built serializer. PUBLICATION mode may run a factory more than
         // once under contention, but only one result is ever published.
-        Lazy2[] serializers = new Lazy2[]{null, kotlin.a.a(mode, new LazySerializerFactory5(6)), kotlin.a.a(mode, new LazySerializerFactory5(7)), null, kotlin.a.a(mode, new LazySerializerFactory5(8)), kotlin.a.a(mode, new LazySerializerFactory5(9)), null, null, kotlin.a.a(mode, new LazySerializerFactory5(10)), null, null};
+        Lazy[] serializers = new Lazy[]{null, kotlin.a.a(mode, new LazySerializerFactory5(6)), kotlin.a.a(mode, new LazySerializerFactory5(7)), null, kotlin.a.a(mode, new LazySerializerFactory5(8)), kotlin.a.a(mode, new LazySerializerFactory5(9)), null, null, kotlin.a.a(mode, new LazySerializerFactory5(10)), null, null};
         lazySerializers = serializers;
     }
 }

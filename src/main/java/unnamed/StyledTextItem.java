@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel$TextStyle;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class StyledTextItem implements TextItem {
     public static final StyledTextItemCompanion Companion = new StyledTextItemCompanion();
     /**
      * Only index 4 (textStyle) has a lazy serializer. PUBLICATION allows concurrent initializer
      * runs but keeps the first stored value.
      */
-    public static final Lazy2[] fieldSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(4)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(4)), null};
     public final String text;
     public final String textColor;
     public final int textSize;

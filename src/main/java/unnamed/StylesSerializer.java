@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Styles with one element, "rainbow", at index 0, decoded as a nullable Boolean.
  */
 public final class StylesSerializer implements GeneratedSerializer {
     public static final StylesSerializer INSTANCE = new StylesSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Styles", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.Styles", INSTANCE, 1);
         // Registered as not optional. The deserializer still passes the presence flag to Styles
         // rather than checking it here.
         generatedSerialDescriptor.addElement("rainbow", false);
@@ -18,14 +26,14 @@ public final class StylesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         Object rainbow = null;
         boolean decoding = true;
@@ -40,7 +48,7 @@ public final class StylesSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                rainbow = beginStructure.decodeNullableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, rainbow);
+                rainbow = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, rainbow);
                 // Presence mask: 1 once rainbow has been read, otherwise 0. Styles takes the value
                 // first and the mask second.
                 i = 1;
@@ -51,22 +59,22 @@ public final class StylesSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Styles styles = (Styles) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Rainbow is handed to the writer as element 0 whether or not it is null.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, styles.rainbow);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, styles.rainbow);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class SubButtonStateCallback implements Function0 {
                     ProfileIdEvent event = new ProfileIdEvent(((DefaultPublicProfileSubState) publicProfileSubState).profileId);
                     this.callback.invoke(event);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -55,7 +56,7 @@ public final class SubButtonStateCallback implements Function0 {
                 PublicProfileSubButtonState buttonState = publicProfileSubState2.getButtonState();
                 SubButtonClickEvent event = new SubButtonClickEvent(profileId, z, buttonState);
                 this.callback.invoke(event);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

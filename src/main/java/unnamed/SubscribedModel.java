@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Serializable payload state. Its constructor takes the presence bit mask from decoding.
  */
-@Serializable2
+@Serializable
 public final class SubscribedModel implements PayloadState {
 
     public static final SubscribedModelCompanion Companion = new SubscribedModelCompanion();

@@ -4,6 +4,14 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "subscribed" structure with five elements; element indexes 0 to 4 must match
@@ -11,28 +19,28 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  */
 public final class SubscribedSerializer implements GeneratedSerializer {
   public static final SubscribedSerializer INSTANCE = new SubscribedSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   @Override
-  public ContentSerializer[] childSerializers() {
+  public KSerializer[] childSerializers() {
     // The order follows the element indexes: three themed texts, then the image, then deeplink as
     // a plain string.
-    return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.instance};
+    return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.instance};
   }
 
   @Override
-  public SerialDescriptorApi getDescriptor() {
+  public SerialDescriptor getDescriptor() {
     return SubscribedSerializer.descriptor;
   }
 
   @Override
-  public ContentSerializer[] typeParametersSerializers() {
+  public KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
-  public Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi descriptor = SubscribedSerializer.descriptor;
+  public Object deserialize(Decoder decoder) {
+    SerialDescriptor descriptor = SubscribedSerializer.descriptor;
     CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
     // One bit per element: title 1, subtitle 2, small_text 4, image 8, deeplink 16. A full read
     // gives 31, and SubscribedModel receives the mask.
@@ -90,19 +98,19 @@ public final class SubscribedSerializer implements GeneratedSerializer {
   @Override
   public void serialize(Encoder encoder, Object object) {
     SubscribedModel value = (SubscribedModel)object;
-    SerialDescriptorApi descriptor = SubscribedSerializer.descriptor;
-    ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
-    compositeEncoder.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
-    compositeEncoder.writeMessageField(descriptor, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
-    compositeEncoder.writeMessageField(descriptor, 2, ThemedTextSerializer2.INSTANCE, value.smallText);
-    compositeEncoder.writeMessageField(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
-    compositeEncoder.writeString(descriptor, 4, value.deeplink);
-    compositeEncoder.flush();
+    SerialDescriptor descriptor = SubscribedSerializer.descriptor;
+    CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+    compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
+    compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
+    compositeEncoder.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, value.smallText);
+    compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
+    compositeEncoder.encodeStringElement(descriptor, 4, value.deeplink);
+    compositeEncoder.endStructure(descriptor);
   }
 
   static {
     // These element names are the wire keys: small_text maps to the smallText field.
-    GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("subscribed", INSTANCE, 5);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("subscribed", INSTANCE, 5);
     generatedDescriptor.addElement("title", false);
     generatedDescriptor.addElement("subtitle", false);
     generatedDescriptor.addElement("small_text", false);

@@ -1,28 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DefaultPublicProfileSub with six snake_case elements under the serial name
  * "subscriber".
  */
-public final class SubscriberSerializer implements GenericSerializer {
+public final class SubscriberSerializer implements GeneratedSerializer {
 
     public static final SubscriberSerializer INSTANCE;
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final SubscriberSerializer subscriberSerializer = new SubscriberSerializer();
         INSTANCE = subscriberSerializer;
         // The descriptor name is "subscriber", not a class name, and the count 6 must match the
         // addElement calls.
-        final GeneratedSerialDescriptor keyDescriptor = new GeneratedSerialDescriptor("subscriber", (GenericSerializer)subscriberSerializer, 6);
+        final PluginGeneratedSerialDescriptor keyDescriptor = new PluginGeneratedSerialDescriptor("subscriber", (GeneratedSerializer)subscriberSerializer, 6);
         keyDescriptor.addElement("public_user_id", false);
         keyDescriptor.addElement("name", false);
         keyDescriptor.addElement("button", false);
@@ -31,29 +42,29 @@ public final class SubscriberSerializer implements GenericSerializer {
         keyDescriptor.addElement("is_public", false);
         // Added after the elements, so element indices are unaffected.
         keyDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(27));
-        descriptor = (SerialDescriptorApi)keyDescriptor;
+        descriptor = (SerialDescriptor)keyDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 2 of the shared lazy array supplies the button-state serializer. Decode and encode
         // resolve the same entry.
-        final Lazy2[] serializers = DefaultPublicProfileSub.serializers;
+        final Lazy[] serializers = DefaultPublicProfileSub.serializers;
         // Only name (index 1) is not wrapped. It is read with decodeStringElement and written with
         // writeString.
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer((KSerializer)serializers[2].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy2[] serializers = DefaultPublicProfileSub.serializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final Lazy[] serializers = DefaultPublicProfileSub.serializers;
         String s = null;
         String s2 = null;
         PublicProfileSubButtonState publicProfileSubButtonState = null;
@@ -73,22 +84,22 @@ public final class SubscriberSerializer implements GenericSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     case 5: {
-                        b2 = (Boolean)beginStructure.decodeSerializableElement(descriptor, 5, (ContentSerializer)BooleanSerializer.INSTANCE, (Object)b2);
+                        b2 = (Boolean)beginStructure.decodeSerializableElement(descriptor, 5, (KSerializer)BooleanSerializer.INSTANCE, (Object)b2);
                         int1 |= 0x20;
                         continue;
                     }
                     case 4: {
-                        b = (Boolean)beginStructure.decodeSerializableElement(descriptor, 4, (ContentSerializer)BooleanSerializer.INSTANCE, (Object)b);
+                        b = (Boolean)beginStructure.decodeSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)b);
                         int1 |= 0x10;
                         continue;
                     }
                     case 3: {
-                        s3 = (String)beginStructure.decodeSerializableElement(descriptor, 3, (ContentSerializer)StringSerializer.INSTANCE, (Object)s3);
+                        s3 = (String)beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)s3);
                         int1 |= 0x8;
                         continue;
                     }
                     case 2: {
-                        publicProfileSubButtonState = (PublicProfileSubButtonState)beginStructure.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer)serializers[2].getValue(), (Object)publicProfileSubButtonState);
+                        publicProfileSubButtonState = (PublicProfileSubButtonState)beginStructure.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2].getValue(), (Object)publicProfileSubButtonState);
                         int1 |= 0x4;
                         continue;
                     }
@@ -100,7 +111,7 @@ public final class SubscriberSerializer implements GenericSerializer {
                         continue;
                     }
                     case 0: {
-                        s = (String)beginStructure.decodeSerializableElement(descriptor, 0, (ContentSerializer)StringSerializer.INSTANCE, (Object)s);
+                        s = (String)beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)s);
                         int1 |= 0x1;
                         continue;
                     }
@@ -120,17 +131,17 @@ public final class SubscriberSerializer implements GenericSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final DefaultPublicProfileSub defaultPublicProfileSub = (DefaultPublicProfileSub)o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final PublicProfileSubCompanion companion = DefaultPublicProfileSub.Companion;
-        beginNested.writeMessageRepeated(descriptor, 0, (ContentSerializer)StringSerializer.INSTANCE, (Object)defaultPublicProfileSub.publicProfileId);
-        beginNested.writeString(descriptor, 1, defaultPublicProfileSub.name);
+        beginNested.encodeNullableSerializableElement(descriptor, 0, (KSerializer)StringSerializer.INSTANCE, (Object)defaultPublicProfileSub.publicProfileId);
+        beginNested.encodeStringElement(descriptor, 1, defaultPublicProfileSub.name);
         // Uses the same lazy serializer entry as decoding, so both sides agree on the button
         // format.
-        beginNested.writeMessageRepeated(descriptor, 2, (ContentSerializer)DefaultPublicProfileSub.serializers[2].getValue(), (Object)defaultPublicProfileSub.buttonState);
-        beginNested.writeMessageRepeated(descriptor, 3, (ContentSerializer)StringSerializer.INSTANCE, (Object)defaultPublicProfileSub.avatarUrl);
-        beginNested.writeMessageRepeated(descriptor, 4, (ContentSerializer)BooleanSerializer.INSTANCE, (Object)defaultPublicProfileSub.isApprovedProfile);
-        beginNested.writeMessageRepeated(descriptor, 5, (ContentSerializer)BooleanSerializer.INSTANCE, (Object)defaultPublicProfileSub.isPublicProfile);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer)DefaultPublicProfileSub.serializers[2].getValue(), (Object)defaultPublicProfileSub.buttonState);
+        beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)StringSerializer.INSTANCE, (Object)defaultPublicProfileSub.avatarUrl);
+        beginNested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)defaultPublicProfileSub.isApprovedProfile);
+        beginNested.encodeNullableSerializableElement(descriptor, 5, (KSerializer)BooleanSerializer.INSTANCE, (Object)defaultPublicProfileSub.isPublicProfile);
+        beginNested.endStructure(descriptor);
     }
 }

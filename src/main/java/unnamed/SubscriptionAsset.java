@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SubscriptionAsset {
     public static final SubscriptionAssetCompanion Companion = new SubscriptionAssetCompanion();
     public final String buttonText;

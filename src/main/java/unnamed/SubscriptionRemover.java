@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SubscriptionRemover {
-    public final ComposableFunction observer;
+import kotlin.jvm.functions.Function2;
 
-    public SubscriptionRemover(ComposableFunction observer) {
+public final class SubscriptionRemover {
+    public final Function2 observer;
+
+    public SubscriptionRemover(Function2 observer) {
         this.observer = observer;
     }
 
@@ -12,7 +14,7 @@ public final class SubscriptionRemover {
      * lock cannot lose each other's updates.
      */
     public final void unsubscribe() {
-        ComposableFunction observer = this.observer;
+        Function2 observer = this.observer;
         synchronized (ObserverRegistry.lock) {
             ObserverRegistry.observers = CollectionExtensions.minus((Iterable) ObserverRegistry.observers, observer);
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.RectF;
@@ -222,7 +234,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
 
     public static final void HorizontalPagerBlock(androidx.compose.foundation.pager.d pagerState, Modifier modifier,
             PaddingValuesImpl contentPadding, ItemIndexResolver pageSize, int beyondViewportPageCount, float pageSpacing,
-            ComposeScrollState verticalAlignment, ContinuationBridge flingBehavior, boolean userScrollEnabled,
+            ScrollState verticalAlignment, ContinuationBridge flingBehavior, boolean userScrollEnabled,
             PagerScrollConnection nestedScrollConnection, DiskCacheInstance snapPosition, OverscrollEffect overscrollEffect,
             androidx.compose.runtime.internal.a content, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -282,7 +294,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             dirty |= composerImpl.changed(pageSpacing) ? 131072 : 65536;
         }
         int alignmentDefault = defaults & 0x40;
-        ComposeScrollState alignment;
+        ScrollState alignment;
         if (alignmentDefault != 0) {
             dirty |= 0x180000;
             alignment = verticalAlignment;
@@ -454,15 +466,15 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
     }
 
     public static final void PromoInfoItem(WeatherItem weatherItem, boolean visible, boolean darkTheme,
-            ComposeState composeState, Function0 function0, ModifierCompanion modifier, Composer composer, int changed) {
+            ComposeState composeState, Function0 function0, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(867318111);
         int dirty = changed | (composerImpl.changedInstance(weatherItem) ? 4 : 2) | (composerImpl.changed(visible) ? 32 : 16)
                 | (composerImpl.changed(darkTheme) ? 256 : 128) | (composerImpl.changedInstance(composeState) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192) | 0x30000;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             // The cached toast properties are rebuilt when darkTheme, weatherItem or density
             // changes. The darkTheme test reads its slot directly (256 means changed) instead of
@@ -470,7 +482,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changed(weatherItem)
                     | composerImpl.changed(unitConverter);
             Object toast = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (invalid || toast == empty) {
                 ToastTitle title = weatherItem.title;
                 ToastTitle subtitle = weatherItem.subtitle;
@@ -618,14 +630,14 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
     }
 
     public static final void PromoCodeBlock(PromoCodeInfo promoCodeInfo, Function0 function0,
-            ModifierCompanion modifierCompanion, Composer composer, int changed) {
+            Modifier modifierCompanion, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-593423686);
         int dirty = changed | (composerImpl.changed(promoCodeInfo) ? 4 : 2)
                 | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x180;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float f = 16;
             // Clipping to 16 dp corners comes before the background, so the fill follows the
@@ -640,11 +652,11 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             float f2 = 8;
             Modifier modifierBlock = FlowFactory.testTag(EatsComposablesKt.padding(modifierClickable, f, f2, f2, f2),
                     "PromoInfoBottomSheetScreenPromoCodeBlock");
-            ComposeScrollState alignment = RootChecks.CENTER_VERTICALLY;
+            ScrollState alignment = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.SPACE_BETWEEN,
                     alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBlock);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -672,10 +684,10 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierWeighted = MiscHelpers.applyPadding(1.0F, modifierU, false);
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWeighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -706,7 +718,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     Closeables.current(composerImpl).backgroundPrimary(), shape);
             BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierIconBox);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -790,22 +802,22 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
     }
 
     public static final void PromoInfoBottomSheet(PromoInfoScreenState promoInfoScreenState, Function1 function1,
-            ModifierCompanion modifierCompanion, Composer composer, int changed) {
+            Modifier modifierCompanion, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(752224144);
         int dirty = changed | (composerImpl.changed(promoInfoScreenState) ? 4 : 2)
                 | (composerImpl.changedInstance(function1) ? 32 : 16) | 0x180;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float f = 16;
             Modifier modifierRoot = FlowFactory.testTag(InsetsModifiers.navigationBarsPadding(
                     EatsComposablesKt.padding(modifierFillWidth, f, 20, f, f)), "PromoInfoBottomSheetScreenRoot");
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierRoot);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -912,18 +924,18 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
     }
 
     public static final void SearchHeader(GeoPoint4 searchViewState, Function1 function1,
-            ModifierCompanion modifierCompanion, Composer composer, int changed) {
+            Modifier modifierCompanion, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(102830323);
         int dirty = changed | (composerImpl.changed(searchViewState) ? 4 : 2)
                 | (composerImpl.changedInstance(function1) ? 32 : 16) | 0x180;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            companion = ModifierCompanion.INSTANCE;
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
+            companion = Modifier.Companion;
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, companion);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -983,18 +995,18 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Modifier modifierPadded = EatsComposablesKt.paddingSymmetric(modifier, gap, 0.0F, 2);
             boolean callbackChanged = composerImpl.changed(currentCallback);
             Object onFieldClick = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (callbackChanged || onFieldClick == empty) {
                 onFieldClick = new StateActionLambda(currentCallback, 13);
                 composerImpl.updateRememberedValue(onFieldClick);
             }
             Modifier modifierClickable = DebouncedClickKt.debouncedClick(modifierPadded, null, null, false,
                     (Function0) onFieldClick, composerImpl, 196608, 47);
-            ComposeScrollState alignment = RootChecks.CENTER_VERTICALLY;
+            ScrollState alignment = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.START, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1009,7 +1021,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float iconSize = 48;
             Modifier modifierSearchSize = ModifierUtils.size(companion, iconSize);
             float iconPadding = 12;

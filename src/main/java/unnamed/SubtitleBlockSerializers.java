@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SubtitleBlockSerializers {
 
     public static final SubtitleBlockSerializers INSTANCE = new SubtitleBlockSerializers();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         final ClassRef base = ClassReferences.get(SubtitleBlock.class);
         // Parallel with subclassSerializers: the same index pairs a subclass with its serializer,
         // so reorder both together.
@@ -17,7 +18,7 @@ public final class SubtitleBlockSerializers {
         // changes the encoded form.
         final FlexibleSerializer2 unknownSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock.Unknown",
                 unknown, unknownAnnotations);
-        final ContentSerializer[] subclassSerializers = {MetaSerializer5.INSTANCE, OwnerInfoSerializer.instance, StatsBlockSerializer.INSTANCE, unknownSerializer};
+        final KSerializer[] subclassSerializers = {MetaSerializer5.INSTANCE, OwnerInfoSerializer.instance, StatsBlockSerializer.INSTANCE, unknownSerializer};
         final Annotation[] classAnnotations = {new AnnotationImpl(17)};
         return new SubtypeSerializer("ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.SubtitleBlock", base,
                 subclasses, subclassSerializers, classAnnotations);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
 
-@SerializableClass
+@Serializable
 public final class SubtitleComponent implements PolymorphicType {
 
     public static final SubtitleComponentCompanion Companion;

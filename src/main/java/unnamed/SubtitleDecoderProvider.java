@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
@@ -63,7 +65,7 @@ public class SubtitleDecoderProvider implements CallbackSet, ResultHandler4, Lot
      * string. Any other value prints as its decimal digits, so 42 becomes "42".
      */
     public static final String intToStringOrEmpty(int i) {
-        Lazy2 pattern = IntPair6.lazyDefault;
+        Lazy pattern = IntPair6.lazyDefault;
         return i == Integer.MAX_VALUE ? "" : String.valueOf(i);
     }
 

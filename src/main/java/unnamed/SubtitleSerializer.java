@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SubtitleSerializer implements GenericSerializer {
+public final class SubtitleSerializer implements GeneratedSerializer {
     public static final SubtitleSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubtitleSerializer subtitleSerializer = new SubtitleSerializer();
         INSTANCE = subtitleSerializer;
         // Serial name "subtitle" with one element, payload, which the false passed to addElement
         // marks as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("subtitle", subtitleSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("subtitle", subtitleSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         // Attaches a class-level discriminator annotation to the descriptor.
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
@@ -19,14 +27,14 @@ public final class SubtitleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SubtitlePayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SubtitlePayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Calling getClass throws a NullPointerException early if the decoder returned null.
         beginStructure.getClass();
         boolean z = true;
@@ -51,22 +59,22 @@ public final class SubtitleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SubtitleComponent subtitleComponent = (SubtitleComponent) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // payload is always written as element 0.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, SubtitlePayloadSerializer.INSTANCE, subtitleComponent.payload);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return DurationKtUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

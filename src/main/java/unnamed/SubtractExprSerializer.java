@@ -1,61 +1,71 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SubtractExpr with two required elements: left at index 0 and right at index 1.
  */
-public final class SubtractExprSerializer implements GenericSerializer {
+public final class SubtractExprSerializer implements GeneratedSerializer {
     public static final SubtractExprSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SubtractExprSerializer subtractExprSerializer = new SubtractExprSerializer();
         INSTANCE = subtractExprSerializer;
         // The element count 2 must match the addElement calls below. Indexes follow the order of
         // those calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("subtractExpr", subtractExprSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("subtractExpr", subtractExprSerializer, 2);
         generatedSerialDescriptor.addElement("left", false);
         generatedSerialDescriptor.addElement("right", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SubtractExpr value = (SubtractExpr) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         SubtractExprCompanion companion = SubtractExpr.Companion;
-        dlo serializer = dlo.a;
-        ContentSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
+        IntSerializer serializer = IntSerializer.INSTANCE;
+        KSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
         // Encode and decode both take child serializers from SubtractExpr.CHILD_SERIALIZERS by the
         // same index.
-        beginNested.writeMessageField(serialDescriptorApi, 0, contentSerializerArr[0], value.left);
-        beginNested.writeMessageField(serialDescriptorApi, 1, contentSerializerArr[1], value.right);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], value.left);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], value.right);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
-        return new ContentSerializer[]{contentSerializerArr[0], contentSerializerArr[1]};
+    public KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
+        return new KSerializer[]{contentSerializerArr[0], contentSerializerArr[1]};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
         elementDecoder.getClass();
         boolean z = true;
         int i = 0;
@@ -68,7 +78,7 @@ public final class SubtractExprSerializer implements GenericSerializer {
                 if (decodeElementIndex == 0) {
                     // The previously decoded value is passed back in, in case the element appears
                     // again.
-                    mapValueProvider2 = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) contentSerializerArr[0], mapValueProvider2);
+                    mapValueProvider2 = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) contentSerializerArr[0], mapValueProvider2);
                     // i is a bitmask of the elements seen: 1 for left, 2 for right. Seeing both
                     // gives 3.
                     i |= 1;
@@ -76,7 +86,7 @@ public final class SubtractExprSerializer implements GenericSerializer {
                     // Any index other than 0, 1 or -1 throws UnknownFieldException.
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    mapValueProvider3 = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) contentSerializerArr[1], mapValueProvider3);
+                    mapValueProvider3 = (MapValueProvider) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) contentSerializerArr[1], mapValueProvider3);
                     i |= 2;
                 }
             } else {

@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Success3 implements PublicProfileSubsResponse {
     public static final ModelSerializerHolder15 Companion = new ModelSerializerHolder15();
     /**
      * Only index 0 is filled. Entries 1 and 2 stay null.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final List blocks;
     public final PublicProfileSubsMeta meta;
     public final PublicProfileSubsPagination pagination;
 
     static {
-        Object[] array = new Lazy2[3];
+        Object[] array = new Lazy[3];
         // With PUBLICATION, concurrent first reads may each build a serializer, but all see one
         // published value.
         array[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(12));
-        serializers = (Lazy2[]) array;
+        serializers = (Lazy[]) array;
     }
 
     /**

@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateModerationStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes the Success response with two elements: moderation_status at index 0 and toast
  * at index 1.
  */
-public final class SuccessResponseSerializer implements GenericSerializer {
+public final class SuccessResponseSerializer implements GeneratedSerializer {
     public static final SuccessResponseSerializer INSTANCE = new SuccessResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateResponse.Success",
                 INSTANCE, 2);
         // Element order sets the indexes used by childSerializers, deserialize and serialize;
@@ -24,18 +34,18 @@ public final class SuccessResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The status serializer comes lazily from SuccessResponse.serializers[0].
-        return new ContentSerializer[]{
-                ComposeUtils2.unwrapSerializer((ContentSerializer) SuccessResponse.serializers[0].getValue()),
+        return new KSerializer[]{
+                ComposeUtils2.unwrapSerializer((KSerializer) SuccessResponse.serializers[0].getValue()),
                 ComposeUtils2.unwrapSerializer(PublicProfileManagementToastSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SuccessResponseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = SuccessResponse.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SuccessResponseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = SuccessResponse.serializers;
         elementDecoder.getClass();
         PublicProfileManagementUpdateModerationStatus status = null;
         int reading = 1;
@@ -52,13 +62,13 @@ public final class SuccessResponseSerializer implements GenericSerializer {
                     }
                     // A repeated key decodes again with the earlier value passed in; the mask bit
                     // stays set.
-                    toast = (PublicProfileManagementToast) elementDecoder.decodeNullableElement(descriptor, 1,
+                    toast = (PublicProfileManagementToast) elementDecoder.decodeNullableSerializableElement(descriptor, 1,
                             PublicProfileManagementToastSerializer.INSTANCE, toast);
                     seenMask |= 2;
                     continue;
                 }
-                status = (PublicProfileManagementUpdateModerationStatus) elementDecoder.decodeNullableElement(
-                        descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), status);
+                status = (PublicProfileManagementUpdateModerationStatus) elementDecoder.decodeNullableSerializableElement(
+                        descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), status);
                 seenMask |= 1;
                 continue;
             }
@@ -71,24 +81,23 @@ public final class SuccessResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         SuccessResponse response = (SuccessResponse) value;
-        SerialDescriptorApi descriptor = SuccessResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SuccessResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
         // Both elements are written in index order.
-        writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) SuccessResponse.serializers[0].getValue(),
-                response.moderationStatus);
-        writer.writeMessageRepeated(descriptor, 1, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
+        writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) SuccessResponse.serializers[0].getValue(), response.moderationStatus);
+        writer.encodeNullableSerializableElement(descriptor, 1, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns a shared empty array.
         return EatsComposeUtils.emptyArray;
     }

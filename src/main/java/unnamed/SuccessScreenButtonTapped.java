@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class SuccessScreenButtonTapped implements SerializableConfigHolder {
     public static final SuccessScreenButtonTappedCompanion Companion = new SuccessScreenButtonTappedCompanion();
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class SuccessScreenShown implements SerializableConfigHolder {
 
     public static final SerializerProviderX Companion = new SerializerProviderX();
@@ -12,7 +15,7 @@ public final class SuccessScreenShown implements SerializableConfigHolder {
      * Slot 0 has no cached serializer. Slot 1 is built lazily, and under PUBLICATION concurrent
      * first calls may each run the initializer, with one result kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
     public final OfferTypeDto offerType;
 
     public final String trackId;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class SuffixBadge implements Graphic {
     public static final SuffixBadgeCompanion Companion = new SuffixBadgeCompanion();
     public static final KSerializer2[] serializers;

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes SuggestAddressResponse as 23 elements. The element index is the shared key
@@ -12,17 +23,17 @@ import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction;
  * serialize calls and the constructor arguments. They must stay in the same order, so adding or
  * moving a field means changing all five together.
  */
-public final class SuggestAddressResponseSerializer implements GenericSerializer {
+public final class SuggestAddressResponseSerializer implements GeneratedSerializer {
     public static final SuggestAddressResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The instance is created first because the descriptor constructor takes it. INSTANCE and
         // descriptor are each set once, here.
         final SuggestAddressResponseSerializer instance = new SuggestAddressResponseSerializer();
         INSTANCE = instance;
-        final GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse", instance, 23);
+        final PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse", instance, 23);
         serialDescriptor.addElement("comment_courier", false);
         serialDescriptor.addElement("position", false);
         serialDescriptor.addElement("country", false);
@@ -54,33 +65,33 @@ public final class SuggestAddressResponseSerializer implements GenericSerializer
      * elements that deserialize reads with decodeNullableSerializableElement.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 1, 10, 11, 18 and 22 of SuggestAddressResponse.childSerializers are used,
-        // here and in deserialize and serialize. Each slot is a Lazy2 resolved with getValue on
+        // here and in deserialize and serialize. Each slot is a Lazy resolved with getValue on
         // every use.
-        final Lazy2[] array = SuggestAddressResponse.childSerializers;
+        final Lazy[] array = SuggestAddressResponse.childSerializers;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        final ContentSerializer value = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value2 = SerializerWrappers.unwrapSerializer((ContentSerializer) array[1].getValue());
-        final ContentSerializer value3 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value4 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value5 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value6 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value7 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value8 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value9 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value10 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value11 = SerializerWrappers.unwrapSerializer((ContentSerializer) array[10].getValue());
-        final ContentSerializer value12 = SerializerWrappers.unwrapSerializer((ContentSerializer) array[11].getValue());
-        final ContentSerializer value13 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value14 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value15 = SerializerWrappers.unwrapSerializer((ContentSerializer) array[18].getValue());
-        final ContentSerializer value16 = SerializerWrappers.unwrapSerializer(stringSerializer);
-        final ContentSerializer value17 = SerializerWrappers.unwrapSerializer(UserPlaceInfoResponseSerializer.INSTANCE);
-        final ContentSerializer value18 = SerializerWrappers.unwrapSerializer((ContentSerializer) array[22].getValue());
+        final KSerializer value = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value2 = SerializerWrappers.unwrapSerializer((KSerializer) array[1].getValue());
+        final KSerializer value3 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value4 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value5 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value6 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value7 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value8 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value9 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value10 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value11 = SerializerWrappers.unwrapSerializer((KSerializer) array[10].getValue());
+        final KSerializer value12 = SerializerWrappers.unwrapSerializer((KSerializer) array[11].getValue());
+        final KSerializer value13 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value14 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value15 = SerializerWrappers.unwrapSerializer((KSerializer) array[18].getValue());
+        final KSerializer value16 = SerializerWrappers.unwrapSerializer(stringSerializer);
+        final KSerializer value17 = SerializerWrappers.unwrapSerializer(UserPlaceInfoResponseSerializer.INSTANCE);
+        final KSerializer value18 = SerializerWrappers.unwrapSerializer((KSerializer) array[22].getValue());
         // Elements 13, 17 and 19 (text, log, method) and 15 and 16 (title, subtitle) are read as
         // non-null, so their serializers go in unwrapped. value14 sits at index 14.
-        return new ContentSerializer[]{value, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, stringSerializer, value14, TextAddressSerializer.INSTANCE, TextAddressSerializer.INSTANCE, stringSerializer, value15, stringSerializer, value16, value17, value18};
+        return new KSerializer[]{value, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, stringSerializer, value14, TextAddressSerializer.INSTANCE, TextAddressSerializer.INSTANCE, stringSerializer, value15, stringSerializer, value16, value17, value18};
     }
 
     /**
@@ -88,10 +99,10 @@ public final class SuggestAddressResponseSerializer implements GenericSerializer
      * sets its bit in n.
      */
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi getDescriptor = this.getDescriptor();
-        final ElementDecoder beginStructure = decoder.beginStructure(getDescriptor);
-        final Lazy2[] array = SuggestAddressResponse.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(getDescriptor);
+        final Lazy[] array = SuggestAddressResponse.childSerializers;
         // Variable names do not follow element indices. nullableSerializableElement holds 18
         // (tags), decodeNullableSerializableElement holds 19 (method), decodeSerializableElement19
         // holds 15 (title) and decodeSerializableElement15 holds 16 (subtitle). Elements never
@@ -243,7 +254,7 @@ public final class SuggestAddressResponseSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SuggestAddressResponseSerializer.descriptor;
     }
 
@@ -256,40 +267,40 @@ public final class SuggestAddressResponseSerializer implements GenericSerializer
     public final void serialize(final Encoder encoder, final Object o) {
         // The cast is unchecked, so an object of any other type throws ClassCastException.
         final SuggestAddressResponse response = (SuggestAddressResponse) o;
-        final SerialDescriptorApi getDescriptor = this.getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginNested(getDescriptor);
+        final SerialDescriptor getDescriptor = this.getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(getDescriptor);
         final ResponseSerializerHolder17 companion = SuggestAddressResponse.Companion;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginNested.writeMessageRepeated(getDescriptor, 0, stringSerializer, response.commentCourier);
-        final Lazy2[] array = SuggestAddressResponse.childSerializers;
-        beginNested.writeMessageRepeated(getDescriptor, 1, (ContentSerializer) array[1].getValue(), response.position);
-        beginNested.writeMessageRepeated(getDescriptor, 2, stringSerializer, response.country);
-        beginNested.writeMessageRepeated(getDescriptor, 3, stringSerializer, response.city);
-        beginNested.writeMessageRepeated(getDescriptor, 4, stringSerializer, response.street);
-        beginNested.writeMessageRepeated(getDescriptor, 5, stringSerializer, response.house);
-        beginNested.writeMessageRepeated(getDescriptor, 6, stringSerializer, response.quartersNumber);
-        beginNested.writeMessageRepeated(getDescriptor, 7, stringSerializer, response.floorNumber);
-        beginNested.writeMessageRepeated(getDescriptor, 8, stringSerializer, response.entrance);
-        beginNested.writeMessageRepeated(getDescriptor, 9, stringSerializer, response.doorphoneNumber);
-        beginNested.writeMessageRepeated(getDescriptor, 10, (ContentSerializer) array[10].getValue(), response.areas);
-        beginNested.writeMessageRepeated(getDescriptor, 11, (ContentSerializer) array[11].getValue(), response.districts);
-        beginNested.writeMessageRepeated(getDescriptor, 12, stringSerializer, response.uri);
-        beginNested.writeString(getDescriptor, 13, response.text);
-        beginNested.writeMessageRepeated(getDescriptor, 14, stringSerializer, response.shortText);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 0, stringSerializer, response.commentCourier);
+        final Lazy[] array = SuggestAddressResponse.childSerializers;
+        beginNested.encodeNullableSerializableElement(getDescriptor, 1, (KSerializer) array[1].getValue(), response.position);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 2, stringSerializer, response.country);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 3, stringSerializer, response.city);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 4, stringSerializer, response.street);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 5, stringSerializer, response.house);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 6, stringSerializer, response.quartersNumber);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 7, stringSerializer, response.floorNumber);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 8, stringSerializer, response.entrance);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 9, stringSerializer, response.doorphoneNumber);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 10, (KSerializer) array[10].getValue(), response.areas);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 11, (KSerializer) array[11].getValue(), response.districts);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 12, stringSerializer, response.uri);
+        beginNested.encodeStringElement(getDescriptor, 13, response.text);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 14, stringSerializer, response.shortText);
         final TextAddressSerializer textAddressSerializer = TextAddressSerializer.INSTANCE;
-        beginNested.writeMessageField(getDescriptor, 15, textAddressSerializer, response.title);
-        beginNested.writeMessageField(getDescriptor, 16, textAddressSerializer, response.subtitle);
-        beginNested.writeString(getDescriptor, 17, response.log);
-        beginNested.writeMessageRepeated(getDescriptor, 18, (ContentSerializer) array[18].getValue(), response.tags);
-        beginNested.writeString(getDescriptor, 19, response.method);
-        beginNested.writeMessageRepeated(getDescriptor, 20, stringSerializer, response.imageTag);
-        beginNested.writeMessageRepeated(getDescriptor, 21, UserPlaceInfoResponseSerializer.INSTANCE, response.userplaceInfo);
-        beginNested.writeMessageRepeated(getDescriptor, 22, (ContentSerializer) array[22].getValue(), response.action);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(getDescriptor, 15, textAddressSerializer, response.title);
+        beginNested.encodeSerializableElement(getDescriptor, 16, textAddressSerializer, response.subtitle);
+        beginNested.encodeStringElement(getDescriptor, 17, response.log);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 18, (KSerializer) array[18].getValue(), response.tags);
+        beginNested.encodeStringElement(getDescriptor, 19, response.method);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 20, stringSerializer, response.imageTag);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 21, UserPlaceInfoResponseSerializer.INSTANCE, response.userplaceInfo);
+        beginNested.encodeNullableSerializableElement(getDescriptor, 22, (KSerializer) array[22].getValue(), response.action);
+        beginNested.endStructure(getDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

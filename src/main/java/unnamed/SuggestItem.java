@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SuggestItem {
     public static final SuggestItemCompanion Companion = new SuggestItemCompanion();
     public final String searchText;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
 
-@Serializable2
+@Serializable
 public final class SuggestRequestDto {
 
     public static final SerializerAccessor10 Companion = new SerializerAccessor10();
@@ -13,7 +16,7 @@ public final class SuggestRequestDto {
      * serializer; PUBLICATION lets racing threads each run the supplier, but only the first result
      * is kept.
      */
-    public static final Lazy2[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(14)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(14)), null, null, null, null, null, null};
 
     public final String text;
     public final SuggestsRequest$Action action;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class SuggestResponse {
     public static final ServiceSerializerProvider5 Companion = new ServiceSerializerProvider5();
     /**
      * PUBLICATION mode lets several threads compute the serializer, but only one result is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(11))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(11))};
     public final List suggest;
 
     /**

@@ -1,39 +1,50 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SuggestResponseSerializer implements GenericSerializer {
+public final class SuggestResponseSerializer implements GeneratedSerializer {
    public static final SuggestResponseSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       SuggestResponseSerializer serializer = new SuggestResponseSerializer();
       INSTANCE = serializer;
       // The descriptor has a single required element, "suggest", at index 0.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SuggestResponse", serializer, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SuggestResponse", serializer, 1);
       generated.addElement("suggest", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The child serializer comes from entry 0 of SuggestResponse's lazy serializer table, the
       // same entry deserialize uses.
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer)SuggestResponse.serializers[0].getValue())};
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer)SuggestResponse.serializers[0].getValue())};
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elements = decoder.beginStructure(desc);
-      Lazy2[] serializers = SuggestResponse.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(desc);
+      Lazy[] serializers = SuggestResponse.serializers;
       elements.getClass();
       boolean reading = true;
       List suggest = null;
@@ -51,7 +62,7 @@ public final class SuggestResponseSerializer implements GenericSerializer {
 
             // The previous value is passed in, so a repeated "suggest" element is decoded against
             // what was already read.
-            suggest = (List)elements.decodeSerializableElement(desc, 0, (ExtendedDeserializer)serializers[0].getValue(), suggest);
+            suggest = (List)elements.decodeSerializableElement(desc, 0, (DeserializationStrategy)serializers[0].getValue(), suggest);
             seenMask = 1;
          } else {
             reading = false;
@@ -63,16 +74,16 @@ public final class SuggestResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SuggestResponse response = (SuggestResponse)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginStructure(desc);
-      writer.writeMessageRepeated(desc, 0, (ContentSerializer)SuggestResponse.serializers[0].getValue(), response.suggest);
-      writer.flush();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
+      writer.encodeNullableSerializableElement(desc, 0, (KSerializer)SuggestResponse.serializers[0].getValue(), response.suggest);
+      writer.endStructure(desc);
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Suggestion limits read by the serializer, which calls the constructor with a bitmask of the
  * fields that were present.
  */
-@SerializableClass
+@Serializable
 public final class SuggestRules {
     public static final SuggestRulesCompanion Companion = new SuggestRulesCompanion();
     /**

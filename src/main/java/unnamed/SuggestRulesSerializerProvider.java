@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SuggestRulesSerializerProvider {
    /**
     * Returns BackgroundModifierStateSerializer.INSTANCE, one shared object for every call.
     */
-   public final vbp serializer() {
+   public final KSerializer serializer() {
       return BackgroundModifierStateSerializer.INSTANCE;
    }
 }

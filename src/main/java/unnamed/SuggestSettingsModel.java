@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SuggestSettingsModel {
     public static final SerializerHolderC3 Companion = new SerializerHolderC3();
     public final Boolean enabled;

@@ -1,37 +1,45 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for [SuggestSettingsModel] instances
  */
-public final class SuggestSettingsModelSerializer implements GenericSerializer {
+public final class SuggestSettingsModelSerializer implements GeneratedSerializer {
   public static final SuggestSettingsModelSerializer INSTANCE = new SuggestSettingsModelSerializer();
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The element order fixes the indices: enabled is 0 and rows_count is 1. deserialize and
     // serialize depend on these indices.
-    GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SuggestSettingsModel", INSTANCE, 2);
+    PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.SuggestSettingsModel", INSTANCE, 2);
     desc.addElement("enabled", false);
     desc.addElement("rows_count", false);
     descriptor = desc;
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    ContentSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
-    ContentSerializer rowsCountSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
-    ContentSerializer[] result = new ContentSerializer[2];
+  public final KSerializer[] childSerializers() {
+    KSerializer enabledSerializer = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
+    KSerializer rowsCountSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+    KSerializer[] result = new KSerializer[2];
     result[0] = enabledSerializer;
     result[1] = rowsCountSerializer;
     return result;
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptorApi desc = descriptor;
-    ElementDecoder composite = decoder.beginStructure(desc);
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder composite = decoder.beginStructure(desc);
     // Both values are boxed so an element that was never read stays null.
     Integer rowsCount = null;
     Boolean enabled = null;
@@ -64,24 +72,24 @@ public final class SuggestSettingsModelSerializer implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(Encoder encoder, Object x) {
     SuggestSettingsModel settings = (SuggestSettingsModel) x;
-    SerialDescriptorApi desc = descriptor;
-    ProtoWriter2 pw = encoder.beginNested(desc);
+    SerialDescriptor desc = descriptor;
+    CompositeEncoder pw = encoder.beginStructure(desc);
     // Both fields go through the element serializers, in descriptor order, before the writer is
     // flushed.
-    pw.writeMessageRepeated(desc, 0, BooleanSerializer.INSTANCE, settings.enabled);
-    pw.writeMessageRepeated(desc, 1, IntSerializer.INSTANCE, settings.rowsCount);
-    pw.flush();
+    pw.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, settings.enabled);
+    pw.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, settings.rowsCount);
+    pw.endStructure(desc);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

@@ -5,33 +5,39 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SuggestTextSerializer implements GenericSerializer {
+public final class SuggestTextSerializer implements GeneratedSerializer {
 	public static final SuggestTextSerializer instance = new SuggestTextSerializer();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Two required elements. Their indices 0 and 1 must match those used in childSerializers,
 		// deserialize and serialize.
-		GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SuggestText", instance, 2);
+		PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.SuggestText", instance, 2);
 		generatedSerialDescriptor.addElement("text", false);
 		generatedSerialDescriptor.addElement("hl", false);
 		descriptor = generatedSerialDescriptor;
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		LazyValue[] lazyValues = ThemedTextWithItems.childSerializers;
 		// Order follows the descriptor indices: the themed text serializer at 0 and the lazily
 		// built list serializer at 1.
-		return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, (ContentSerializer) lazyValues[1].getValue()};
+		return new KSerializer[]{ThemedTextSerializer.INSTANCE, (KSerializer) lazyValues[1].getValue()};
 	}
 
 	@Override
 	public final Object deserialize(ContentDecoder contentDecoder) {
 		boolean z = true;
-		SerialDescriptorApi serialDescriptorApi = descriptor;
-		ElementDecoder elementDecoder = contentDecoder.beginStructure(serialDescriptorApi);
+		SerialDescriptor serialDescriptorApi = descriptor;
+		CompositeDecoder elementDecoder = contentDecoder.beginStructure(serialDescriptorApi);
 		LazyValue[] lazyValues = ThemedTextWithItems.childSerializers;
 		elementDecoder.getClass();
 		List list = null;
@@ -45,7 +51,7 @@ public final class SuggestTextSerializer implements GenericSerializer {
 				// goes to the ThemedTextWithItems constructor along with the values.
 				if (decodeElementIndex != 0) {
 					if (decodeElementIndex == 1) {
-						list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyValues[1].getValue(), list);
+						list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyValues[1].getValue(), list);
 						i |= 2;
 					} else {
 						// Any index beyond 1 aborts decoding.
@@ -64,24 +70,24 @@ public final class SuggestTextSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
 	public final void serialize(ContentEncoder contentEncoder, Object o) {
 		ThemedTextWithItems themedTextWithItems2 = (ThemedTextWithItems) o;
-		SerialDescriptorApi serialDescriptorApi = descriptor;
+		SerialDescriptor serialDescriptorApi = descriptor;
 		ProtoWriter writer = contentEncoder.beginNested(serialDescriptorApi);
 		ThemedTextWithItemsCompanion companion = ThemedTextWithItems.Companion;
 		// Both fields are written on every call, in index order.
 		writer.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, themedTextWithItems2.title);
-		writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) ThemedTextWithItems.childSerializers[1].getValue(), themedTextWithItems2.items);
+		writer.writeMessageField(serialDescriptorApi, 1, (KSerializer) ThemedTextWithItems.childSerializers[1].getValue(), themedTextWithItems2.items);
 		writer.flush();
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		// There are no type parameters, so the array is empty.
 		return EatsComposeUtils.emptyArray;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.m0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SuggestionStateHolder {
 
@@ -12,7 +13,7 @@ public final class SuggestionStateHolder {
 
     public SuggestionStateHolder(CatalogScreenParams screenParams) {
         this.source = screenParams;
-        this.mutableState = EnumSerializerFactory.stateFlowOf(
+        this.mutableState = StateFlowKt.MutableStateFlow(
                 new CatalogTrackingState(null, "", false)
         );
         // Both fields refer to the same flow, so state reflects every update made through

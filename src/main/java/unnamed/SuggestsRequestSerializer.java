@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SuggestRequestDto. The element order in the descriptor fixes the indices used by
  * childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class SuggestsRequestSerializer implements GenericSerializer {
+public final class SuggestsRequestSerializer implements GeneratedSerializer {
     public static final SuggestsRequestSerializer INSTANCE = new SuggestsRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Eight elements with indices 0 to 7. Only "type" (index 3) is flagged as optional; every
@@ -28,17 +36,17 @@ public final class SuggestsRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 (action) takes its serializer from SuggestRequestDto.serializers[1]. deserialize
         // and serialize read the same entry, so all three stay in step.
         KSerializer2[] serializers = SuggestRequestDto.serializers;
-        return new ContentSerializer[]{StringContentSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringContentSerializer.INSTANCE)};
+        return new KSerializer[]{StringContentSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringContentSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         KSerializer2[] serializers = SuggestRequestDto.serializers;
         elementDecoder.getClass();
         String part = null;
@@ -66,7 +74,7 @@ public final class SuggestsRequestSerializer implements GenericSerializer {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    action = (SuggestsRequest$Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), action);
+                    action = (SuggestsRequest$Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -103,36 +111,36 @@ public final class SuggestsRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SuggestRequestDto request = (SuggestRequestDto) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, request.part);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) SuggestRequestDto.serializers[1].getValue(), request.action);
-        writer.writeMessageField(serialDescriptorApi, 2, ApplicationStateRequestSerializer.INSTANCE, request.state);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, request.part);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) SuggestRequestDto.serializers[1].getValue(), request.action);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, ApplicationStateRequestSerializer.INSTANCE, request.state);
         // When the format asks for every value, type is written even if it equals "a".
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 3);
         String type = request.type;
         // "type" has a default value and is only written when it differs from it
         if (writeAll || !CommonUiUtils.areObjectsEqual(type, "a")) {
-            writer.writeString(serialDescriptorApi, 3, type);
+            writer.encodeStringElement(serialDescriptorApi, 3, type);
         }
-        writer.writeString(serialDescriptorApi, 4, request.clientReqid);
+        writer.encodeStringElement(serialDescriptorApi, 4, request.clientReqid);
         // Unlike the other writes, this call takes the index first and the descriptor last.
-        writer.writeGroupField(5, request.eventNumber, serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 6, request.suggestSerpid);
+        writer.encodeIntElement(serialDescriptorApi, 5, request.eventNumber);
+        writer.encodeStringElement(serialDescriptorApi, 6, request.suggestSerpid);
         // prevLog uses the serializer-based write, matching how it is decoded at index 7.
-        writer.writeMessageRepeated(serialDescriptorApi, 7, StringContentSerializer.INSTANCE, request.prevLog);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, StringContentSerializer.INSTANCE, request.prevLog);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters, so there are no serializers to return.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SuggestsResponseSerializer implements GenericSerializer {
+public final class SuggestsResponseSerializer implements GeneratedSerializer {
    public static final SuggestsResponseSerializer INSTANCE = new SuggestsResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // One element, "results", declared non-optional.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestsResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestsResponse", INSTANCE, 1);
       generated.addElement("results", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Reuses the lazily held child serializer shared with SuggestsResponse.
-      return new ContentSerializer[]{(ContentSerializer) SuggestsResponse.childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) SuggestsResponse.childSerializers[0].getValue()};
    }
 
    @Override
    public final Object deserialize(DataDecoder decoder) {
-      SerialDescriptorApi descriptor = SuggestsResponseSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy2[] serializers = SuggestsResponse.childSerializers;
+      SerialDescriptor descriptor = SuggestsResponseSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+      Lazy[] serializers = SuggestsResponse.childSerializers;
       List results = null;
       boolean reading = true;
       int seenMask = 0;
@@ -43,7 +51,7 @@ public final class SuggestsResponseSerializer implements GenericSerializer {
 
             // The previous value is passed back, so a repeated "results" entry is decoded against
             // the earlier one.
-            results = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), results);
+            results = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), results);
             // Bit 0 records that "results" was seen.
             seenMask = 1;
          }
@@ -56,22 +64,22 @@ public final class SuggestsResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(DataEncoder encoder, Object value) {
       SuggestsResponse response = (SuggestsResponse) value;
-      SerialDescriptorApi descriptor = SuggestsResponseSerializer.descriptor;
+      SerialDescriptor descriptor = SuggestsResponseSerializer.descriptor;
       StreamingEncoder output = encoder.beginStructure(descriptor);
       // Only element 0 is written; nothing is skipped even when results is null.
-      output.writeMessageField(descriptor, 0, (ContentSerializer) SuggestsResponse.childSerializers[0].getValue(), response.results);
+      output.writeMessageField(descriptor, 0, (KSerializer) SuggestsResponse.childSerializers[0].getValue(), response.results);
       output.flush();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SummaryBlockModel {
     public static final SummaryBlockModelCompanion Companion = new SummaryBlockModelCompanion();
     public final String title;

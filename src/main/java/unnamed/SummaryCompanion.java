@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SummaryCompanion {
     /**
      * Always returns the shared SummarySerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SummarySerializer.INSTANCE;
     }
 }

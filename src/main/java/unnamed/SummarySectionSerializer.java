@@ -3,10 +3,18 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SummarySectionSerializer implements GenericSerializer {
+public final class SummarySectionSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SummarySectionSerializer INSTANCE;
 
     static {
@@ -15,7 +23,7 @@ public final class SummarySectionSerializer implements GenericSerializer {
 
         // Serial name and element count; the count must stay equal to the number of addElement
         // calls below.
-        GeneratedSerialDescriptor descriptorInstance = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor descriptorInstance = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.order_replacement.data.model.SummarySection",
                 serializerInstance,
                 4
@@ -33,10 +41,10 @@ public final class SummarySectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
 
-        ContentSerializer[] serializers = new ContentSerializer[4];
+        KSerializer[] serializers = new KSerializer[4];
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         serializers[2] = CurrencySerializer2.INSTANCE;
@@ -46,9 +54,9 @@ public final class SummarySectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = SummarySectionSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = SummarySectionSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         elementDecoder.getClass();
 
         String title = null;
@@ -77,7 +85,7 @@ public final class SummarySectionSerializer implements GenericSerializer {
                 flags |= 2;
             } else if (index == 2) {
                 Object existing = currency;
-                ContentSerializer serializer = CurrencySerializer2.INSTANCE;
+                KSerializer serializer = CurrencySerializer2.INSTANCE;
 
                 // The previous currency is passed in, so a repeated key is decoded against the
                 // earlier value.
@@ -101,30 +109,30 @@ public final class SummarySectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SummarySectionSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SummarySection self = (SummarySection) value;
-        SerialDescriptorApi desc = SummarySectionSerializer.descriptor;
+        SerialDescriptor desc = SummarySectionSerializer.descriptor;
 
-        ProtoWriter2 output = encoder.beginNested(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.writeString(desc, 0, self.title);
-        output.writeString(desc, 1, self.newCost);
-        output.writeMessageField(desc, 2, CurrencySerializer2.INSTANCE, self.currency);
-        output.writeString(desc, 3, self.disclaimer);
+        output.encodeStringElement(desc, 0, self.title);
+        output.encodeStringElement(desc, 1, self.newCost);
+        output.encodeSerializableElement(desc, 2, CurrencySerializer2.INSTANCE, self.currency);
+        output.encodeStringElement(desc, 3, self.disclaimer);
 
         // Closes the nested structure begun above.
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        ContentSerializer[] empty = EatsComposeUtils.emptyArray;
+        KSerializer[] empty = EatsComposeUtils.emptyArray;
         return empty;
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SummarySections under the serial name "summary", with one required element,
  * "section", at index 0.
  */
-public final class SummarySerializer implements GenericSerializer {
+public final class SummarySerializer implements GeneratedSerializer {
     public static final SummarySerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SummarySerializer summarySerializer = new SummarySerializer();
@@ -22,14 +29,14 @@ public final class SummarySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SummarySectionSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SummarySectionSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SummarySerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SummarySerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // Bit 1 is set once section is read. If the input has no section, the constructor gets a
         // null section with the bit clear.
@@ -59,22 +66,22 @@ public final class SummarySerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SummarySerializer.descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SummarySections sections = (SummarySections)value;
-        SerialDescriptorApi descriptor = SummarySerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SummarySerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Only index 0 is written, which matches the single descriptor element.
-        writer.writeMessageField(descriptor, 0, SummarySectionSerializer.INSTANCE, sections.section);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, SummarySectionSerializer.INSTANCE, sections.section);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.DefaultInformerButtonType;
 
-@y7a0
+@Serializable
 public final class SuperCollectionHeader {
 
     public static final SerializerCompanion Companion = new SerializerCompanion();
-    public static final y0q[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final CollectionHeaderModel title;
 
@@ -30,7 +32,7 @@ public final class SuperCollectionHeader {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. Only informers (index 3) and buttonType (index 4) have
         // serializers here.
-        childSerializers = new y0q[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, 
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, 
                 new LazySerializerSupplier2(18)), kotlin.a.a(
                 lazyThreadSafetyMode, new LazySerializerSupplier2(19)), null};
     }

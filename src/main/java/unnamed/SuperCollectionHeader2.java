@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@Serializable2
+@Serializable
 public final class SuperCollectionHeader2 {
     public static final DataSerializerCompanion Companion = new DataSerializerCompanion();
     /**
      * Only the fifth field, alignment, has its own serializer. It is built lazily in PUBLICATION
      * mode, so concurrent first calls may each build one, but one result is kept.
      */
-    public static final Lazy2[] fieldSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(6))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(6))};
     public final String text;
     public final String subtitle;
     public final Boolean isVisible;

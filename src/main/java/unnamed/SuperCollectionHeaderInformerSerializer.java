@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the header informer. It has five elements: id, has_close_button, payload, url and
  * deeplink, at indices 0 to 4.
  */
-public final class SuperCollectionHeaderInformerSerializer implements GenericSerializer {
+public final class SuperCollectionHeaderInformerSerializer implements GeneratedSerializer {
     public static final SuperCollectionHeaderInformerSerializer INSTANCE = new SuperCollectionHeaderInformerSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices that deserialize, serialize and
         // childSerializers all rely on. Reordering them breaks all three.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeaderInformer", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeaderInformer", INSTANCE, 5);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("has_close_button", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -23,16 +34,16 @@ public final class SuperCollectionHeaderInformerSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Slot 2 holds the payload serializer. It is resolved lazily through getValue.
-        Lazy2[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
+        Lazy[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
         String id = null;
         boolean decoding = true;
         String url = null;
@@ -64,7 +75,7 @@ public final class SuperCollectionHeaderInformerSerializer implements GenericSer
                     } else {
                         // Payload may be null. The value decoded so far is passed back in as the
                         // previous value.
-                        payload = (PolymorphicType4) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), payload);
+                        payload = (PolymorphicType4) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, (DeserializationStrategy) serializers[2].getValue(), payload);
                         mask |= 4;
                     }
                 } else {
@@ -85,25 +96,25 @@ public final class SuperCollectionHeaderInformerSerializer implements GenericSer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SuperCollectionHeaderInformer superCollectionHeaderInformer = (SuperCollectionHeaderInformer) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, superCollectionHeaderInformer.id);
-        beginNested.writeBool(serialDescriptor, 1, superCollectionHeaderInformer.hasCloseButton);
-        beginNested.writeMessageField(serialDescriptor, 2, (ContentSerializer) SuperCollectionHeaderInformer.SERIALIZERS[2].getValue(), superCollectionHeaderInformer.payload);
-        beginNested.writeMessageRepeated(serialDescriptor, 3, StringSerializer.instance, superCollectionHeaderInformer.url);
-        beginNested.writeMessageRepeated(serialDescriptor, 4, StringSerializer.instance, superCollectionHeaderInformer.deeplink);
-        beginNested.flush();
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, superCollectionHeaderInformer.id);
+        beginNested.encodeBooleanElement(serialDescriptor, 1, superCollectionHeaderInformer.hasCloseButton);
+        beginNested.encodeSerializableElement(serialDescriptor, 2, (KSerializer) SuperCollectionHeaderInformer.SERIALIZERS[2].getValue(), superCollectionHeaderInformer.payload);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, superCollectionHeaderInformer.url);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, superCollectionHeaderInformer.deeplink);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = SuperCollectionHeaderInformer.SERIALIZERS;
         // Entries must stay in descriptor index order 0 to 4, with payload at 2.
-        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.instance, (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.instance, (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 }

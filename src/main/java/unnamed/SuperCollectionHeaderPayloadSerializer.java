@@ -1,24 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.DefaultInformerButtonType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The addElement order below fixes indices 0 to 5. childSerializers, deserialize and serialize all
  * use these indices, so reordering one breaks the others.
  */
-public final class SuperCollectionHeaderPayloadSerializer implements GenericSerializer {
+public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSerializer {
 
     public static final SuperCollectionHeaderPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SuperCollectionHeaderPayloadSerializer serializer = new SuperCollectionHeaderPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeaderPayload", serializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeaderPayload", serializer, 6);
         generatedDescriptor.addElement("media_object", false);
         generatedDescriptor.addElement("texts", false);
         generatedDescriptor.addElement("ord", false);
@@ -29,22 +41,22 @@ public final class SuperCollectionHeaderPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must follow the element indices. Entries 3 and 4 come lazily from
         // SuperCollectionHeader.childSerializers, the same entries that decoding uses.
-        Lazy2[] lazySerializers = SuperCollectionHeader.childSerializers;
-        ContentSerializer ordSerializer = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
-        ContentSerializer informersSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[3].getValue());
-        ContentSerializer buttonTypeSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[4].getValue());
-        ContentSerializer renderSettingsSerializer = ComposeUtils2.unwrapSerializer(RenderSettingsSerializer.INSTANCE);
-        return new ContentSerializer[]{MediaObjectPayloadSerializer.INSTANCE, TextsPayloadSerializer.INSTANCE, ordSerializer, informersSerializer, buttonTypeSerializer, renderSettingsSerializer};
+        Lazy[] lazySerializers = SuperCollectionHeader.childSerializers;
+        KSerializer ordSerializer = ComposeUtils2.unwrapSerializer(OrdSerializer.INSTANCE);
+        KSerializer informersSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
+        KSerializer buttonTypeSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[4].getValue());
+        KSerializer renderSettingsSerializer = ComposeUtils2.unwrapSerializer(RenderSettingsSerializer.INSTANCE);
+        return new KSerializer[]{MediaObjectPayloadSerializer.INSTANCE, TextsPayloadSerializer.INSTANCE, ordSerializer, informersSerializer, buttonTypeSerializer, renderSettingsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = SuperCollectionHeaderPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = SuperCollectionHeader.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SuperCollectionHeaderPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = SuperCollectionHeader.childSerializers;
         // getClass() throws NullPointerException if beginStructure returned null, before any
         // element is read.
         elementDecoder.getClass();
@@ -81,11 +93,11 @@ public final class SuperCollectionHeaderPayloadSerializer implements GenericSeri
                     seen |= 4;
                     break;
                 case 3:
-                    informers = (List) elementDecoder.decodeSerializableElement(descriptor, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), informers);
+                    informers = (List) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), informers);
                     seen |= 8;
                     break;
                 case 4:
-                    buttonType = (DefaultInformerButtonType) elementDecoder.decodeSerializableElement(descriptor, 4, (ExtendedDeserializer) lazySerializers[4].getValue(), buttonType);
+                    buttonType = (DefaultInformerButtonType) elementDecoder.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) lazySerializers[4].getValue(), buttonType);
                     seen |= 0x10;
                     break;
                 case 5:
@@ -103,30 +115,30 @@ public final class SuperCollectionHeaderPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SuperCollectionHeader header = (SuperCollectionHeader) value;
-        SerialDescriptorApi descriptor = SuperCollectionHeaderPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = SuperCollectionHeaderPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerCompanion companion = SuperCollectionHeader.Companion;
         // Each write must use the index and serializer of the matching decode case. header fields
         // keep their own names, which differ from the element names.
-        writer.writeMessageField(descriptor, 0, MediaObjectPayloadSerializer.INSTANCE, header.title);
-        writer.writeMessageField(descriptor, 1, TextsPayloadSerializer.INSTANCE, header.subtitle);
-        writer.writeMessageRepeated(descriptor, 2, OrdSerializer.INSTANCE, header.icon);
-        Lazy2[] lazySerializers = SuperCollectionHeader.childSerializers;
-        writer.writeMessageRepeated(descriptor, 3, (ContentSerializer) lazySerializers[3].getValue(), header.informers);
-        writer.writeMessageRepeated(descriptor, 4, (ContentSerializer) lazySerializers[4].getValue(), header.buttonType);
-        writer.writeMessageRepeated(descriptor, 5, RenderSettingsSerializer.INSTANCE, header.action);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.INSTANCE, header.title);
+        writer.encodeSerializableElement(descriptor, 1, TextsPayloadSerializer.INSTANCE, header.subtitle);
+        writer.encodeNullableSerializableElement(descriptor, 2, OrdSerializer.INSTANCE, header.icon);
+        Lazy[] lazySerializers = SuperCollectionHeader.childSerializers;
+        writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), header.informers);
+        writer.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), header.buttonType);
+        writer.encodeNullableSerializableElement(descriptor, 5, RenderSettingsSerializer.INSTANCE, header.action);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,35 +1,43 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SuperCollectionHeaderWrapper with three elements: id, template_name and payload,
  * at indices 0 to 2.
  */
-public final class SuperCollectionHeaderSerializer implements GenericSerializer {
+public final class SuperCollectionHeaderSerializer implements GeneratedSerializer {
    public static final SuperCollectionHeaderSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order must match the descriptor indices: two strings, then the payload serializer.
-      return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, SuperCollectionHeaderPayloadSerializer.INSTANCE};
+      return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, SuperCollectionHeaderPayloadSerializer.INSTANCE};
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializationConstants.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       boolean reading = true;
       // Bit mask of the elements that were read.
       int seenMask = 0;
@@ -71,20 +79,20 @@ public final class SuperCollectionHeaderSerializer implements GenericSerializer 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SuperCollectionHeaderWrapper header = (SuperCollectionHeaderWrapper)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       // All three elements are written on every call, in index order.
-      writer.writeString(desc, 0, header.id);
-      writer.writeString(desc, 1, header.templateName);
-      writer.writeMessageField(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, header.payload);
-      writer.flush();
+      writer.encodeStringElement(desc, 0, header.id);
+      writer.encodeStringElement(desc, 1, header.templateName);
+      writer.encodeSerializableElement(desc, 2, SuperCollectionHeaderPayloadSerializer.INSTANCE, header.payload);
+      writer.endStructure(desc);
    }
 
    static {
       INSTANCE = new SuperCollectionHeaderSerializer();
       // The descriptor and element names are the keys on the wire. false marks an element as not
       // optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeader", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.super_collection_header.SuperCollectionHeader", INSTANCE, 3);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("template_name", false);
       generatedDescriptor.addElement("payload", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 /**
  * Supplies one dependency from a ServiceComponent, chosen by index.
  */
@@ -22,21 +24,21 @@ public final class SupplierProvider implements InstanceProvider {
                 {
                     Div2ContextDependency provider = (Div2ContextDependency) ((ServiceComponent) source).div2ContextProvider.get();
                     // A null from the component is rejected here instead of being handed out.
-                    NullChecks.requireNonNullComponent(provider);
+                    Preconditions.checkNotNullFromComponent(provider);
                     return provider;
                 }
 
             case 1:
                 {
                     ConfigDependency configProvider = (ConfigDependency) ((ServiceComponent) source).configProvider.get();
-                    NullChecks.requireNonNullComponent(configProvider);
+                    Preconditions.checkNotNullFromComponent(configProvider);
                     return configProvider;
                 }
 
             default:
                 {
                     EventDependency eventProvider = (EventDependency) ((ServiceComponent) source).eventProvider.get();
-                    NullChecks.requireNonNullComponent(eventProvider);
+                    Preconditions.checkNotNullFromComponent(eventProvider);
                     return eventProvider;
                 }
         }

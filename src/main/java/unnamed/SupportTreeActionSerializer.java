@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SupportTreeActionSerializer {
     public static final SupportTreeActionSerializer instance = new SupportTreeActionSerializer();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Subclass refs and their serializers are paired by position, so both arrays must stay in
         // the same order.
-        return new vc90("ru.yandex.eats.support_tree.impl.data.models.SupportTreeAction", ClassRefs.of(SupportTreeAction.class), new CombinedProvider[]{ClassRefs.of(ChangeLayoutCommand.class), ClassRefs.of(DeeplinkWrapper.class)}, new ContentSerializer[]{ChangeLayoutSerializer.INSTANCE, DeeplinkSerializer8.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(18)});
+        return new vc90("ru.yandex.eats.support_tree.impl.data.models.SupportTreeAction", ClassRefs.of(SupportTreeAction.class), new CombinedProvider[]{ClassRefs.of(ChangeLayoutCommand.class), ClassRefs.of(DeeplinkWrapper.class)}, new KSerializer[]{ChangeLayoutSerializer.INSTANCE, DeeplinkSerializer8.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(18)});
     }
 }

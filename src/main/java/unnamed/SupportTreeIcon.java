@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SupportTreeIcon {
     public static final SupportTreeIconCompanion Companion = new SupportTreeIconCompanion();
     public final String darkThemeUrl;

@@ -1,39 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class SupportTreeLinkSerializer implements nyl {
+public final class SupportTreeLinkSerializer implements GeneratedSerializer {
     public static final SupportTreeLinkSerializer INSTANCE = new SupportTreeLinkSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow declaration order: 0 is "title", 1 is "deeplink". Both
         // deserialize and serialize rely on these indices.
-        qh00 descriptor2 = new qh00("ru.yandex.eats.support_tree.impl.data.models.SupportTreeLink", INSTANCE, 2);
-        descriptor2.j("title", false);
-        descriptor2.j("deeplink", false);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeLink", INSTANCE, 2);
+        descriptor2.addElement("title", false);
+        descriptor2.addElement("deeplink", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a, bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor2 = this.getDescriptor();
-        yna beginStructure = decoder.d(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         String str = null;
         String decodeStringElement = null;
@@ -42,33 +52,33 @@ public final class SupportTreeLinkSerializer implements nyl {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.q(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 means no elements remain. Any index other than 0 or 1 ends decoding with
             // UnknownFieldException.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.e(descriptor2, 0);
+                str = beginStructure.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                decodeStringElement = beginStructure.e(descriptor2, 1);
+                decodeStringElement = beginStructure.decodeStringElement(descriptor2, 1);
                 i |= 2;
             }
         }
-        beginStructure.x(descriptor2);
+        beginStructure.endStructure(descriptor2);
         return new OrderLink(i, str, decodeStringElement);
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OrderLink value = (OrderLink) obj;
-        q7a0 descriptor2 = this.getDescriptor();
-        doa beginStructure = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = this.getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Writes both fields under the same indices that deserialize reads them from.
-        beginStructure.x(descriptor2, 0, value.title);
-        beginStructure.x(descriptor2, 1, value.deeplink);
-        beginStructure.b();
+        beginStructure.encodeStringElement(descriptor2, 0, value.title);
+        beginStructure.encodeStringElement(descriptor2, 1, value.deeplink);
+        beginStructure.endStructure(descriptor2);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SupportTreeOrderAction {
     public static final DataSerializerCompanion3 Companion = new DataSerializerCompanion3();
     public final String title;

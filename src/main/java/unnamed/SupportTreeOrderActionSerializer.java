@@ -1,13 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SupportTreeOrderActionSerializer implements GenericSerializer {
+public final class SupportTreeOrderActionSerializer implements GeneratedSerializer {
     public static final SupportTreeOrderActionSerializer INSTANCE = new SupportTreeOrderActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeOrderAction", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeOrderAction", INSTANCE, 4);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("with_red_circle", false);
@@ -16,15 +24,15 @@ public final class SupportTreeOrderActionSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE, SerializerUtils.unwrapSerializer(SupportTreeIconSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE, SerializerUtils.unwrapSerializer(SupportTreeIconSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String title = null;
         String deeplink = null;
         int mask = 0;
@@ -46,7 +54,7 @@ public final class SupportTreeOrderActionSerializer implements GenericSerializer
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    icon = (SupportTreeIcon) elementDecoder.decodeNullableElement(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, icon);
+                    icon = (SupportTreeIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, icon);
                     mask |= 8;
                 } else {
                     withRedCircle = elementDecoder.decodeBoolean(serialDescriptorApi, 2);
@@ -59,24 +67,24 @@ public final class SupportTreeOrderActionSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SupportTreeOrderAction supportTreeOrderAction = (SupportTreeOrderAction) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
-        elementEncoder.writeString(serialDescriptorApi, 0, supportTreeOrderAction.title);
-        elementEncoder.writeString(serialDescriptorApi, 1, supportTreeOrderAction.deeplink);
-        elementEncoder.writeBool(serialDescriptorApi, 2, supportTreeOrderAction.withRedCircle);
-        elementEncoder.writeMessageRepeated(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, supportTreeOrderAction.icon);
-        elementEncoder.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        elementEncoder.encodeStringElement(serialDescriptorApi, 0, supportTreeOrderAction.title);
+        elementEncoder.encodeStringElement(serialDescriptorApi, 1, supportTreeOrderAction.deeplink);
+        elementEncoder.encodeBooleanElement(serialDescriptorApi, 2, supportTreeOrderAction.withRedCircle);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, supportTreeOrderAction.icon);
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

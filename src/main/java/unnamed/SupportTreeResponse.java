@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class SupportTreeResponse {
 
     public static final TextColorsCompanion Companion = new TextColorsCompanion();
@@ -13,7 +16,7 @@ public final class SupportTreeResponse {
      * Title needs no serializer of its own; the two list serializers are created lazily on first
      * use.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final String title;
     public final List widgets;
@@ -23,7 +26,7 @@ public final class SupportTreeResponse {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but
         // only one value is kept.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy2[]{null, kotlin.a.a(publication, new LazySerializerSupplier2(20)), kotlin.a.a(publication, new LazySerializerSupplier2(21))};
+        $childSerializers = new Lazy[]{null, kotlin.a.a(publication, new LazySerializerSupplier2(20)), kotlin.a.a(publication, new LazySerializerSupplier2(21))};
     }
 
     /**

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SupportTreeResponse with three required elements: title at 0, widgets at 1 and
  * actions at 2.
  */
-public final class SupportTreeResponseSerializer implements GenericSerializer {
+public final class SupportTreeResponseSerializer implements GeneratedSerializer {
 
     public static final SupportTreeResponseSerializer INSTANCE = new SupportTreeResponseSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor v1 = new GeneratedSerialDescriptor( "ru.yandex.eats.support_tree.impl.data.models.SupportTreeResponse", INSTANCE, 3 );
+        PluginGeneratedSerialDescriptor v1 = new PluginGeneratedSerialDescriptor( "ru.yandex.eats.support_tree.impl.data.models.SupportTreeResponse", INSTANCE, 3 );
         v1.addElement( "title", false );
         v1.addElement( "widgets", false );
         v1.addElement( "actions", false );
@@ -23,18 +34,18 @@ public final class SupportTreeResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entry order must match element indices. The list serializers come from lazy holders on
         // SupportTreeResponse.
-        y0q[] serializers = SupportTreeResponse.childSerializers;
-        return new ContentSerializer[]{bqc0.a, (ContentSerializer) serializers[1].getValue(), (ContentSerializer) serializers[2].getValue()};
+        Lazy[] serializers = SupportTreeResponse.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi v = SupportTreeResponseSerializer.descriptor;
-        ElementDecoder v1 = decoder.beginStructure( v );
-        y0q[] serializers = SupportTreeResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor v = SupportTreeResponseSerializer.descriptor;
+        CompositeDecoder v1 = decoder.beginStructure( v );
+        Lazy[] serializers = SupportTreeResponse.childSerializers;
         String title = null;
         boolean reading = true;
         int seen = 0;
@@ -51,11 +62,11 @@ public final class SupportTreeResponseSerializer implements GenericSerializer {
                         }
                         // The value read so far is passed back, so a repeated element is decoded
                         // against it.
-                        actions = (List) v1.decodeElement( v, 2, (ExtendedDeserializer) serializers[2].getValue(), actions );
+                        actions = (List) v1.decodeSerializableElement( v, 2, (DeserializationStrategy) serializers[2].getValue(), actions );
                         seen |= 4;
                         continue;
                     }
-                    widgets = (List) v1.decodeElement( v, 1, (ExtendedDeserializer) serializers[1].getValue(), widgets );
+                    widgets = (List) v1.decodeSerializableElement( v, 1, (DeserializationStrategy) serializers[1].getValue(), widgets );
                     seen |= 2;
                     continue;
                 }
@@ -72,25 +83,25 @@ public final class SupportTreeResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return SupportTreeResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         SupportTreeResponse value = (SupportTreeResponse) object;
-        SerialDescriptorApi v = SupportTreeResponseSerializer.descriptor;
-        ProtoWriter2 v1 = encoder.beginNested( v );
+        SerialDescriptor v = SupportTreeResponseSerializer.descriptor;
+        CompositeEncoder v1 = encoder.beginStructure( v );
         // All three elements are always written, in index order.
-        v1.writeString( v, 0, value.title );
-        y0q[] serializers = SupportTreeResponse.childSerializers;
-        v1.writeMessageField( v, 1, (ContentSerializer) serializers[1].getValue(), value.widgets );
-        v1.writeMessageField( v, 2, (ContentSerializer) serializers[2].getValue(), value.actions );
-        v1.flush();
+        v1.encodeStringElement(v, 0, value.title);
+        Lazy[] serializers = SupportTreeResponse.childSerializers;
+        v1.encodeSerializableElement(v, 1, (KSerializer) serializers[1].getValue(), value.widgets);
+        v1.encodeSerializableElement(v, 2, (KSerializer) serializers[2].getValue(), value.actions);
+        v1.endStructure(v);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class SupportTreeTopicSerializer implements GenericSerializer {
+public final class SupportTreeTopicSerializer implements GeneratedSerializer {
     public static final SupportTreeTopicSerializer INSTANCE = new SupportTreeTopicSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0 to 2 here must match the branches in deserialize and the writes in
         // serialize.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeTopic", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeTopic", INSTANCE, 3);
         descriptorBuilder.addElement("title", false);
         descriptorBuilder.addElement("subtitle", false);
         descriptorBuilder.addElement("deeplink", false);
@@ -17,25 +26,25 @@ public final class SupportTreeTopicSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Subtitle alone gets the wrapped serializer. Title and deeplink use the plain string
         // serializer, as in serialize.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean z = true;
         // Bit mask of the fields seen: title sets 1, subtitle 2, deeplink 4. For example, title
         // plus deeplink gives 5. The mask is passed to the SupportTreeTopic constructor.
@@ -43,7 +52,7 @@ public final class SupportTreeTopicSerializer implements GenericSerializer {
         String title = null;
         String subtitle = null;
         String deeplink = null;
-        ElementDecoder composite = decoder.beginStructure(getDescriptor());
+        CompositeDecoder composite = decoder.beginStructure(getDescriptor());
         while (z) {
             int decodeElementIndex = composite.decodeElementIndex(getDescriptor());
             // A result of -1 means there are no more elements and ends the loop.
@@ -70,13 +79,13 @@ public final class SupportTreeTopicSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SupportTreeTopic supportTreeTopic = (SupportTreeTopic) value;
-        ProtoWriter2 output = encoder.beginNested(getDescriptor());
-        output.writeString(getDescriptor(), 0, supportTreeTopic.title);
+        CompositeEncoder output = encoder.beginStructure(getDescriptor());
+        output.encodeStringElement(getDescriptor(), 0, supportTreeTopic.title);
         // Subtitle goes through the same serializer that deserialize reads it with.
-        output.writeMessageRepeated(getDescriptor(), 1, StringValueSerializer.instance, supportTreeTopic.subtitle);
-        output.writeString(getDescriptor(), 2, supportTreeTopic.deeplink);
-        output.flush();
+        output.encodeNullableSerializableElement(getDescriptor(), 1, StringValueSerializer.instance, supportTreeTopic.subtitle);
+        output.encodeStringElement(getDescriptor(), 2, supportTreeTopic.deeplink);
+        output.endStructure(getDescriptor());
     }
 }

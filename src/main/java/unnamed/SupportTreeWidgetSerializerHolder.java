@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class SupportTreeWidgetSerializerHolder {
 
     public static final SupportTreeWidgetSerializerHolder INSTANCE = new SupportTreeWidgetSerializerHolder();
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 supportTreeWidgetClass = ClassReflection.kotlinClassOf(PolymorphicModel4.class);
         // Subclasses and serializers are matched by position, so a new case must go at the same
         // index in both arrays.
@@ -23,7 +24,7 @@ public final class SupportTreeWidgetSerializerHolder {
                 unknownObject,
                 annotations
         );
-        ContentSerializer[] serializers = {
+        KSerializer[] serializers = {
                 OrderSerializer.INSTANCE, TextPayloadSerializer.serializerInstance, TopicsSerializer2.instance, unknownSerializer
         };
         Annotation[] annotations1 = {new JsonClassDiscriminatorImpl(19)};

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class Surge {
 
     public static final SerializerProvider20 Companion = new SerializerProvider20();
@@ -13,7 +16,7 @@ public final class Surge {
      * Only the fourth slot, deliveryFee, has its own serializer. It is built lazily on first use
      * in publication mode.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(26))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(26))};
 
     public final BigDecimal deliveryFee;
 

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element 0 is title and element 1 is description. Indices must agree across deserialize,
  * serialize and childSerializers.
  */
-public final class SurgeSerializer implements GenericSerializer {
+public final class SurgeSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final SurgeSerializer instance;
 
     static {
         SurgeSerializer surgeSerializer = new SurgeSerializer();
         instance = surgeSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Surge", surgeSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData.Features.Surge", surgeSerializer, 2);
         // Both elements are declared non-optional, in index order.
         serialDescriptor.addElement("title", false);
         serialDescriptor.addElement("description", false);
@@ -22,9 +30,9 @@ public final class SurgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = SurgeSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = SurgeSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String description = null;
         boolean looping = true;
         String title = null;
@@ -64,31 +72,31 @@ public final class SurgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object var) {
         Surge v = (Surge) var;
-        SerialDescriptorApi descriptor2 = SurgeSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor2);
-        encoder2.writeString(descriptor2, 0, v.title);
-        encoder2.writeString(descriptor2, 1, v.description);
-        encoder2.flush();
+        SerialDescriptor descriptor2 = SurgeSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
+        encoder2.encodeStringElement(descriptor2, 0, v.title);
+        encoder2.encodeStringElement(descriptor2, 1, v.description);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so an empty array is returned.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // One string serializer per element, in index order.
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     public SurgeSerializer() {

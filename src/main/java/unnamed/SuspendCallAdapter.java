@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +30,7 @@ public final class SuspendCallAdapter extends ServiceMethodAdapter {
                 final Continuation continuation = (Continuation)array[array.length - 1];
                 Object q;
                 try {
-                    final CancellableContinuation2 cancellableContinuation2 = new CancellableContinuation2(1, UiHelpers5.interceptContinuation(continuation));
+                    final CancellableContinuationImpl cancellableContinuation2 = new CancellableContinuationImpl(UiHelpers5.interceptContinuation(continuation), 1);
                     cancellableContinuation2.initCancellability();
                     cancellableContinuation2.invokeOnCancellation(new CallCancelHandler(call, 2));
                     call.enqueue(new ContinuationCallback(cancellableContinuation2));

@@ -36,7 +36,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.mimezo.client.feature.dish_centric_carousel_v2.presentation.DishCentricCarouselV2EpoxyModel;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.ExperimentsViewModel;
 import ru.yandex.eats.divkit_dialog_impl.presentation.DivKitDialogViewModel;
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.DivKitBottomDialogWithButtonsFragment;
@@ -347,7 +347,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 for (String skuId : (Collection<String>) collection) {
                     WidgetConfig widgetConfig = dishCarousel.context;
                     ScreenInfo screenInfo = widgetConfig.screenInfo;
-                    EvgenAnalytics$Screen screen = ScreenMapper.toEvgenScreen(screenInfo.screenName);
+                    Screen screen = ScreenMapper.toEvgenScreen(screenInfo.screenName);
                     WidgetInfo widgetInfo = widgetConfig.widgetInfo;
                     int position = ((Number) positions.getOrDefault(skuId, -1)).intValue();
                     EmptyList emptyList = EmptyList.w;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SuspendLambdaWrapper(
@@ -25,7 +27,7 @@ class SuspendLambdaWrapper(
 
     override fun getState() = SuspendLambdaNode(suspendLambda as BinaryInvoker)
 
-    override fun setState(node: ModifierNode) {
+    override fun setState(node: Node) {
         (node as SuspendLambdaNode).y = suspendLambda
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.animation.core.AnimationSpec;
 
 import java.util.ArrayList;
@@ -34,7 +36,7 @@ public final class SwipeAnchorAnimation implements ValueCollector {
         float currentAnchorOffset = SwipeAnchors.getOffset(anchors, state.c.getValue());
         float offset = ((Number) state.e.getValue()).floatValue();
         Set keys = anchors.keySet();
-        ComposableFunction thresholds = (ComposableFunction) state.m.getValue();
+        Function2 thresholds = (Function2) state.m.getValue();
         float velocityLimit = state.n.getFloatValue();
         Iterable iterable = (Iterable) keys;
 

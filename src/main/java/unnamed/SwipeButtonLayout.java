@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -78,7 +82,7 @@ public final class SwipeButtonLayout implements TripleCallback {
             // The interaction source is created only when the slot holds the empty marker, and is
             // reused on later recompositions.
             final Object rememberedSource = composerImpl.N();
-            final EmptyComposerSlot cache = DefaultsHolder2.CACHE;
+            final Object cache = DefaultsHolder2.CACHE;
             Object andRegister;
             if (rememberedSource == cache) {
                 andRegister = CommonUtils2.createAndRegister(composerImpl);
@@ -111,7 +115,7 @@ public final class SwipeButtonLayout implements TripleCallback {
                 hapticCallback = rememberedCallback;
             }
             SwipeButtonComposablesKt.SwipeSideEffects(this.draggableState, mutableInteractionSource, this.tooltipState, this.swipeSpec.hapticFeedback, this.swipeSpec.swipeCompletionThresholdFraction, dpToPx, maxOffset, (Function1)hapticCallback, this.onSwipeComplete, composerImpl, 12582960);
-            final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+            final Modifier instance = Modifier.Companion;
             final Modifier alignedModifier = ClickableModifierFactory.INSTANCE.align(instance, RootChecks.contentColor);
             final SwipeButtonStyle thumbContent = this.thumbContent;
             SwipeButtonComposablesKt.SwipeContentDispatch(this.swipeSpec.content, thumbContent, alignedModifier, composerImpl, 0);

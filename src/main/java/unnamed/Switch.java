@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable item whose equality, hashing and toString cover all six fields in the order id,
  * contentDescription, action, displayRules, text, templates.
  */
-@y7a0
+@Serializable
 public final class Switch implements CollectionItem {
     public static final ZoneSerializerProvider Companion = new ZoneSerializerProvider();
     public static final KSerializer2[] serializers;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SwitchButtonColors {
     public static final SwitchButtonColorsCompanion Companion = new SwitchButtonColorsCompanion();
     public final String colorOn;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
@@ -66,7 +67,7 @@ class SwitchCallable(
             val viewModel = receiver as StateHolderViewModel
             val effect = CloseEffect.INSTANCE
             viewModel.effects.dispatch(effect)
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         1 -> {
             val model = receiver as TableBookingHistoryListItemPresentationModel
@@ -75,7 +76,7 @@ class SwitchCallable(
             if (link != null) {
                 model.onClickListener.invoke(link)
             }
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         2 -> ResourceUtils.resolveAttrColor((receiver as TransferScreenHost).activity.activityContext, AttrIds.textMain, 0)
         3 -> {
@@ -108,7 +109,7 @@ class SwitchCallable(
             } else {
                 actionIntent.send()
             }
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         6 -> {
             val node = receiver as ContextMenuModifierNode
@@ -117,7 +118,7 @@ class SwitchCallable(
         }
         7 -> {
             (receiver as TextStickerPanelBrick).createSticker()
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         // Same sequence as kind 4 for a different node type: clear the pending state, then
         // invalidate measure, layout and draw, and return true.
@@ -155,7 +156,7 @@ class SwitchCallable(
             val navigator = (receiver as MessageMenuController).navigator
             val source = NavigationSource.MENU
             navigator.openForward(ForwardArguments(source))
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         13 -> {
             val controller = receiver as ZeroScreenController
@@ -206,7 +207,7 @@ class SwitchCallable(
                     chatOpener.openFromHeader(headerInfo, TimelineToolbarTitle.TIMELINE_TOOLBAR)
                 }
             }
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         17 -> {
             val chatScope = (receiver as ChatScreenController).chatScope
@@ -214,21 +215,21 @@ class SwitchCallable(
         }
         18 -> {
             (receiver as TitleRowController).participantsState.onClick()
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         19 -> {
             val toggleableNode = receiver as ToggleableNode
             // This passes the inverted value without changing checked itself, so the state changes
             // only if the callback updates it.
             toggleableNode.onCheckedChange.invoke(!toggleableNode.checked)
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         20 -> (receiver as ToolbarBackWithCounterBrick).view.findViewById<View>(ViewIds.unread_counter) as CounterTextView?
         21 -> {
             val popupWindow: TooltipPopupWindow? = (receiver as TooltipPopupBubble).popupWindow
             // When no popup window exists, this branch does nothing.
             popupWindow?.dismiss()
-            UnitResult.INSTANCE
+            Unit.INSTANCE
         }
         22 -> TopSnackBar.calculateMaxContentHeight(receiver as TopSnackBar)
         23 -> TopupNoticeDeprecatedFragment.createPresentationModel(receiver as TopupNoticeDeprecatedFragment)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.xplat.payment.sdk.AvailableMethods;
 import com.sysatia.feature.deeplink.api.Deeplink;
 import com.sysatia.feature.qr.internal.screens.reader.presentation.QrReaderFragment;
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One function object whose behaviour is chosen by kind. Each kind expects its own argument type,
@@ -49,10 +52,10 @@ public final class SwitchFunction implements Function1 {
                 return ((Deeplink) obj).getParsedUri().toString();
             }
             case 8: {
-                return EnumSerializerFactory.create(((AgreementEntity2) obj).id);
+                return StateFlowKt.MutableStateFlow(((AgreementEntity2) obj).id);
             }
             case 9: {
-                return EnumSerializerFactory.create(((AgreementEntity2) obj).id);
+                return StateFlowKt.MutableStateFlow(((AgreementEntity2) obj).id);
             }
             case 10: {
                 return TypeHolder.createLoggerEvent((String) obj, null, ImageSize2.SIZE_68, null, 26);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -114,7 +116,7 @@ public final class SwitchFunction03 implements Function0 {
                     Collection animators = (Collection) SharedUtils.asListOrEmpty(new ValueAnimator[]{animatorsHolder.first, animatorsHolder.second, animatorsHolder.third});
                     // The three fixed animators are added after the holder's own items, so the set
                     // plays all of them together.
-                    animatorSet.playTogether(CollectionUtils.plus((Iterable) animatorsHolder.getItems(), animators));
+                    animatorSet.playTogether(CollectionsKt.plus((Iterable) animatorsHolder.getItems(), animators));
                     return animatorSet;
                 }
             case 7:

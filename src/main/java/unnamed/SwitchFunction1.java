@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.payment.sdk.ui.view.ExpirationDateView;
 import com.yandex.xplat.common.JSONItemKind;
 import com.yandex.xplat.common.YSError;
@@ -14,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt;
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 whose behaviour is chosen by caseSelector. Each case casts value to its own type,
@@ -107,16 +110,16 @@ public final class SwitchFunction1 implements Function1 {
                 case 8:
                     {
                         kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) value;
-                        KClass2 baseClass = Reflection.classOf(TypeDiscriminatedPayload.class);
+                        KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class);
                         // Registers six TypeDiscriminatedPayload subclasses. Unmatched
                         // discriminators go to case 10 instead of failing.
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
-                        polymorphic.subclass(Reflection.classOf(SingleSelectionType.class), SingleSelectionType.Companion.serializer());
-                        polymorphic.subclass(Reflection.classOf(MultiSelectionType.class), MultiSelectionType.Companion.serializer());
-                        polymorphic.subclass(Reflection.classOf(RangeSelectionType.class), RangeSelectionType.Companion.serializer());
-                        polymorphic.subclass(Reflection.classOf(ToggleSelectionType.class), ToggleSelectionType.Companion.serializer());
-                        polymorphic.subclass(Reflection.classOf(ChipSelectionType.class), ChipSelectionType.Companion.serializer());
-                        polymorphic.subclass(Reflection.classOf(ListSelectionType.class), ListSelectionType.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(SingleSelectionType.class), SingleSelectionType.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(MultiSelectionType.class), MultiSelectionType.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(RangeSelectionType.class), RangeSelectionType.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ToggleSelectionType.class), ToggleSelectionType.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ChipSelectionType.class), ChipSelectionType.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ListSelectionType.class), ListSelectionType.Companion.serializer());
                         // Selector 10 must stay in step with the case that returns
                         // UndefinedSelectionType.
                         polymorphic.defaultDeserializer(new SwitchFunction1(10));
@@ -127,10 +130,10 @@ public final class SwitchFunction1 implements Function1 {
                 case 9:
                     {
                         kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) value;
-                        KClass2 baseClass = Reflection.classOf(BadgeBase.class);
+                        KClass2 baseClass = Reflection.getOrCreateKotlinClass(BadgeBase.class);
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
-                        polymorphic.subclass(Reflection.classOf(TextCategoryBadge.class), TextCategoryBadge.Companion.serializer());
-                        polymorphic.subclass(Reflection.classOf(IconCategoryBadge.class), IconCategoryBadge.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(TextCategoryBadge.class), TextCategoryBadge.Companion.serializer());
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(IconCategoryBadge.class), IconCategoryBadge.Companion.serializer());
                         // Selector 11 supplies UndefinedCategoryBadgeType for unknown badge types.
                         polymorphic.defaultDeserializer(new SwitchFunction1(11));
                         polymorphic.buildTo(moduleBuilder);
@@ -140,13 +143,13 @@ public final class SwitchFunction1 implements Function1 {
                 case 10:
                     {
                         String s = (String) value;
-                        return (ExtendedDeserializer) UndefinedSelectionType.INSTANCE.serializer();
+                        return (DeserializationStrategy) UndefinedSelectionType.INSTANCE.serializer();
                     }
 
                 case 11:
                     {
                         String s = (String) value;
-                        return (ExtendedDeserializer) UndefinedCategoryBadgeType.INSTANCE.serializer();
+                        return (DeserializationStrategy) UndefinedCategoryBadgeType.INSTANCE.serializer();
                     }
 
                 case 12:
@@ -160,7 +163,7 @@ public final class SwitchFunction1 implements Function1 {
                         kotlinx.serialization.modules.a builder1 = (kotlinx.serialization.modules.a) value;
                         // Selector 14 must stay in step with the case that builds the
                         // FeedbackChannelItem selector.
-                        builder1.d(Reflection.classOf(FeedbackChannelItem.class), new SwitchFunction1(14), false);
+                        builder1.d(Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class), new SwitchFunction1(14), false);
                         return UnitValue.instance;
                     }
 
@@ -169,21 +172,21 @@ public final class SwitchFunction1 implements Function1 {
                         String s = (String) value;
                         // The discriminator string is ignored, so every name gets the same
                         // selector.
-                        return new WidgetSerializerSelector(Reflection.classOf(FeedbackChannelItem.class));
+                        return new WidgetSerializerSelector(Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class));
                     }
 
                 case 15:
                     {
                         kotlinx.serialization.modules.a moduleBuilder = (kotlinx.serialization.modules.a) value;
-                        KClass2 baseClass = Reflection.classOf(DiscriminatedBase.class);
+                        KClass2 baseClass = Reflection.getOrCreateKotlinClass(DiscriminatedBase.class);
                         PolymorphicBuilder polymorphic = new PolymorphicBuilder(baseClass);
-                        KClass2 starsClass = Reflection.classOf(RatingChoicesStars.class);
+                        KClass2 starsClass = Reflection.getOrCreateKotlinClass(RatingChoicesStars.class);
                         KType2 starsType = Reflection.typeOf(RatingChoicesStars.class);
                         SerialModule emptyModule = SerialModules.EMPTY;
                         // Serializers are resolved by type against an empty module, not via a
                         // Companion.
                         polymorphic.subclass(starsClass, SerializerResolver.resolve(emptyModule, starsType));
-                        polymorphic.subclass(Reflection.classOf(RatingChoicesScale.class), SerializerResolver.resolve(emptyModule, Reflection.typeOf(RatingChoicesScale.class)));
+                        polymorphic.subclass(Reflection.getOrCreateKotlinClass(RatingChoicesScale.class), SerializerResolver.resolve(emptyModule, Reflection.typeOf(RatingChoicesScale.class)));
                         // Unknown rating choice types decode as RatingChoicesUnknown through case
                         // 16.
                         polymorphic.defaultDeserializer(new SwitchFunction1(16));
@@ -194,7 +197,7 @@ public final class SwitchFunction1 implements Function1 {
                 case 16:
                     {
                         String s = (String) value;
-                        return (ExtendedDeserializer) RatingChoicesUnknown.INSTANCE.serializer();
+                        return (DeserializationStrategy) RatingChoicesUnknown.INSTANCE.serializer();
                     }
 
                 case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.text.Spanned;
 import android.view.View;
 
@@ -10,6 +12,7 @@ import com.yandex.messaging.views.TextSwitcherView;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 stands in for many unrelated lambdas, and type selects the branch. Any type above
@@ -51,7 +54,7 @@ public final class SwitchFunction12 implements Function1 {
                 String serialName = (String) obj;
                 // The name is not inspected, so every unregistered name gets the ItemSerializer
                 // deserializer.
-                return (ExtendedDeserializer) ItemSerializer.INSTANCE.serializer();
+                return (DeserializationStrategy) ItemSerializer.INSTANCE.serializer();
             case 5:
                 // Only code, message and details are carried into the entry.
                 BaseError baseError = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchedFunction12(16)).unwrap();
@@ -98,7 +101,7 @@ public final class SwitchFunction12 implements Function1 {
                 return unitValue;
             case 11:
                 String tabSerialName = (String) obj;
-                return (ExtendedDeserializer) UnknownTabBarPayload.Companion.serializer();
+                return (DeserializationStrategy) UnknownTabBarPayload.Companion.serializer();
             case 12:
                 ((Float) obj).getClass();
                 return unitValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -97,7 +99,7 @@ public final class SwitchFunction13 implements Function1 {
                 // The selected id is the first category's id, or null when the list is empty. The
                 // incoming page state is not read; the result is rebuilt entirely from
                 // holder.value.
-                AgreementEntity2 agreementEntity2 = (AgreementEntity2) CollectionUtils.firstOrNull(arrayList);
+                AgreementEntity2 agreementEntity2 = (AgreementEntity2) CollectionsKt.firstOrNull(arrayList);
                 CategoryListState categoryListState = new CategoryListState(arrayList, categoryState.extra, agreementEntity2 != null ? agreementEntity2.id : null);
                 RefreshableData data = new RefreshableData(categoryListState, null, 14);
                 PageHeaderEntity header = ((CategoryState) holder.value).header;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
      * In the branch 0 layout, the slots hold the arguments in declaration order, with the content
      * lambda in seventh.
      */
-    public SwitchFunction2(Function0 function0, Modifier modifier, ComposeShape composeShape, ComposeElevation composeElevation, androidx.compose.material3.b bVar, BorderStrokeData borderStrokeData, androidx.compose.runtime.internal.a aVar, int i) {
+    public SwitchFunction2(Function0 function0, Modifier modifier, Shape composeShape, ComposeElevation composeElevation, androidx.compose.material3.b bVar, BorderStrokeData borderStrokeData, androidx.compose.runtime.internal.a aVar, int i) {
         this.branch = 0;
         this.first = function0;
         this.second = modifier;
@@ -57,7 +59,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
      * Branch 5 puts the Function0 in first and the two strings in second and third, unlike the
      * layouts where second holds a Modifier.
      */
-    public SwitchFunction2(String str, String str2, Function1 function1, Function0 function0, ModifierCompanion modifierCompanion, Function0 function02, Function0 function03, int i) {
+    public SwitchFunction2(String str, String str2, Function1 function1, Function0 function0, Modifier modifierCompanion, Function0 function02, Function0 function03, int i) {
         this.branch = 5;
         this.second = str;
         this.third = str2;
@@ -133,7 +135,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
                 ina composer = (ina) obj;
                 // Each branch passes its own fixed constant through interleaveBits, and the
                 // constants differ between branches.
-                ToggleBlockComposables.ToggleBlock((Function0) this.first, (Modifier) this.second, (ComposeShape) this.third, (ComposeElevation) this.fourth, (androidx.compose.material3.b) this.fifth, (BorderStrokeData) this.sixth, (androidx.compose.runtime.internal.a) this.seventh, composer, MiscUtils2.interleaveBits(100663681));
+                ToggleBlockComposables.ToggleBlock((Function0) this.first, (Modifier) this.second, (Shape) this.third, (ComposeElevation) this.fourth, (androidx.compose.material3.b) this.fifth, (BorderStrokeData) this.sixth, (androidx.compose.runtime.internal.a) this.seventh, composer, MiscUtils2.interleaveBits(100663681));
                 return UnitValue.instance;
             case 1:
                 ina composer2 = (ina) obj;
@@ -153,7 +155,7 @@ public final class SwitchFunction2 implements BinaryInvoker {
                 return UnitValue.instance;
             case 5:
                 ina composer6 = (ina) obj;
-                AppUiUtils3.ratingSheet((String) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.first, (ModifierCompanion) this.fifth, (Function0) this.sixth, (Function0) this.seventh, composer6, MiscUtils2.interleaveBits(1));
+                AppUiUtils3.ratingSheet((String) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.first, (Modifier) this.fifth, (Function0) this.sixth, (Function0) this.seventh, composer6, MiscUtils2.interleaveBits(1));
                 return UnitValue.instance;
             case 6:
                 ina composer8 = (ina) obj;

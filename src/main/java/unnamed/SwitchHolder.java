@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.io.CloseableKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -294,7 +300,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
                 try {
                     throw th;
                 } finally {
-                    Closeables.closeFinally(chatStorage, th);
+                    CloseableKt.closeFinally(chatStorage, th);
                 }
             }
             chatStorage.close();
@@ -303,7 +309,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
             contactsDownloader.retryCount += contactDataArr.length;
             // Paging resumes after the last element of the page, so array order decides where the
             // next fetch starts.
-            UserData userData2 = (ContactData) ArrayUtils.last(contactDataArr);
+            UserData userData2 = (ContactData) ArraysKt.last(contactDataArr);
             contactsDownloader.cursor = userData2.userId;
             contactsDownloader.revision = userData2.version;
         }
@@ -503,7 +509,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
             } else {
                 Set set = countGroup2.holders;
                 // A running group keeps its start time and only gains a holder.
-                Set mutableSet = CollectionUtils.toMutableSet((Iterable) set);
+                Set mutableSet = CollectionsKt.toMutableSet((Iterable) set);
                 mutableSet.add(language);
                 linkedHashSet.add(CountGroup.copy(countGroup2, null, 0L, mutableSet, 7));
             }
@@ -732,7 +738,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
             while (it2.hasNext()) {
                 if (!CommonUiUtils.areObjectsEqual((String) it2.next(), language)) {
                     Set set2 = countGroup2.holders;
-                    Set mutableSet = CollectionUtils.toMutableSet(set2);
+                    Set mutableSet = CollectionsKt.toMutableSet(set2);
                     mutableSet.remove(language);
                     linkedHashSet.add(CountGroup.copy(countGroup2, null, 0L, mutableSet, 7));
                     return;

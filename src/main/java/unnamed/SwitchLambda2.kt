@@ -17,8 +17,10 @@ import ru.mimezo.client.feature.restaurants.screen.main.domain.models.banners_ca
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.banners_carousel.TimerTextView
 import ru.yandex.eats.cart_screen_impl.presentation.CartInformerClickHandler
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Deferred action whose behaviour is selected by [caseId]; the captured values are kept untyped.
@@ -152,10 +154,10 @@ class SwitchLambda2(
             }
             5 -> {
                 val analytics = (first as CartInformerHandler).analytics
-                val screen = EvgenAnalytics.Screen.Cart
+                val screen = Screen.Cart
                 val businessType = BusinessTypeMapper.toBusinessType(fifth as PlaceBusiness)
-                val source = EvgenAnalytics.GeneralInformerClickedSource.Cart
-                val resultType = EvgenAnalytics.GeneralInformerClickedClickResultType.Bottomsheet
+                val source = GeneralInformerClickedSource.Cart
+                val resultType = GeneralInformerClickedClickResultType.Bottomsheet
                 val informerId = second as String
                 // The analytics event is sent before the click handler runs, so it is logged even
                 // if the handler throws.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -39,6 +41,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.screens.ExperimentsSc
 import ru.yandex.eats.debug_panel.experiments.presentation.viewmodels.ExperimentsViewModel;
 import ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 shared by many call sites: caseIndex picks the body, and capture1 and capture2
@@ -345,7 +348,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (dataJson != null) {
                     JsonCodec json = JsonCodec.DEFAULT_JSON;
                     Object decoded = json.decodeFromString(
-                            (ExtendedDeserializer) ComposeUtils2.unwrapSerializer(ReadOnlyMap.Companion.serializer()), dataJson);
+                            (DeserializationStrategy) ComposeUtils2.unwrapSerializer(ReadOnlyMap.Companion.serializer()), dataJson);
                     keyValuePairs = (ReadOnlyMap) decoded;
                 }
                 experimentData = new ExperimentData(expId, matchedName, keyValuePairs);
@@ -510,7 +513,7 @@ public final class SwitchLambda3 implements Function1 {
             list.add(entry.key);
         }
         // Duplicate keys collapse in the set, so each one is passed once.
-        Set keysToBlock = CollectionUtils.toSet(list);
+        Set keysToBlock = CollectionsKt.toSet(list);
         SyncSetOperation blockOperation = new SyncSetOperation(holder, keysToBlock, 1);
 
         androidx.room.c db = holder.database;
@@ -521,12 +524,12 @@ public final class SwitchLambda3 implements Function1 {
         for (SyncEntry entry : (Iterable<SyncEntry>) entries) {
             list2.add(entry.entryId);
         }
-        Set keysToDelete = CollectionUtils.toSet(list2);
+        Set keysToDelete = CollectionsKt.toSet(list2);
         androidx.room.util.a.b(db, false, true, new SyncSetOperation(holder, keysToDelete, 0));
 
         ArrayList anyElements = new ArrayList<>();
         for (SyncEntry entry : (Iterable<SyncEntry>) entries) {
-            CollectionUtils.addAll((Iterable) entry.events, anyElements);
+            CollectionsKt.addAll((Iterable) entry.events, anyElements);
         }
 
         // This class is reused with case 19 to insert the collected events.

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as BoundingRect
+
+
 import android.content.Context
 import android.net.Uri
 import android.view.View

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -189,7 +191,7 @@ public final class SwitchLambda5 implements Function1 {
                 // A null layout means nothing is visible: the footer gets the tracked items and an
                 // empty list, then tracking is cleared.
                 if (scrollLayoutInfo == null) {
-                    promoRedesign.footer.invoke(CollectionUtils.toList((Iterable) itemPresenceTracker.getItems()), EmptyList.INSTANCE);
+                    promoRedesign.footer.invoke(CollectionsKt.toList((Iterable) itemPresenceTracker.getItems()), EmptyList.INSTANCE);
                     itemPresenceTracker.updateItems(EmptyList.INSTANCE);
                 } else {
                     RangeList listItems = carouselModel.listItems;
@@ -209,7 +211,7 @@ public final class SwitchLambda5 implements Function1 {
                         List newValue = (List) visibleIds;
                         // The footer must be called before updateItems, so it receives the
                         // previous items alongside the new visible ids.
-                        retailProductsPromoCarouselRedesignEpoxyModel.model.footer.invoke(CollectionUtils.toList((Iterable) itemPresenceTracker.getItems()), newValue);
+                        retailProductsPromoCarouselRedesignEpoxyModel.model.footer.invoke(CollectionsKt.toList((Iterable) itemPresenceTracker.getItems()), newValue);
                         itemPresenceTracker.updateItems((Collection) newValue);
                     }
                 }

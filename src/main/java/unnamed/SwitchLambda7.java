@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DrawableResources5;
+
 import android.webkit.WebView;
 
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 i = flags & 1;
                 pna composerImpl0 = (pna) composer;
                 if (composerImpl0.Q(i, z)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.w;
+                    Modifier modifierCompanion = Modifier.Companion;
                     DetailedTrackingAction detailedTrackingAction = (DetailedTrackingAction) this.target;
                     IconWithFallbackViewKt.IconWithFallbackView(detailedTrackingAction.icon, ey1.b0(modifierCompanion, 2, 3), null, null, composerImpl0, 48);
                 } else {
@@ -88,7 +90,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 i = flags2 & 1;
                 pna composerImpl = (pna) composer2;
                 if (composerImpl.Q(i, z)) {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.w;
+                    Modifier modifierCompanion2 = Modifier.Companion;
                     // Everything from d0() to the closing p(true) forms one block. The measure
                     // policy, composition map, key hash and modifier are set between them, before
                     // the icon is emitted. Keep both ends and their order together.
@@ -114,8 +116,8 @@ public final class SwitchLambda7 implements TripleCallback {
                     // The icon URL is chosen from the Boolean read through j(BufferPool.pool), so
                     // the image changes with that value.
                     String currentThemeImage = ((ThemedImageModel) this.target).c.getCurrentThemeImage((Boolean) composerImpl.j(BufferPool.pool));
-                    // CommonIconRes.ic_plus_fill_24 is passed alongside the network source.
-                    EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(null, new IconSource.Network(currentThemeImage), new Color2(LinearRedrawLayout.u(composerImpl).E1()), null, CommonIconRes.ic_plus_fill_24, null, composerImpl, IconSource.Network.$stable << 3, 437), modifier2, composerImpl, 56, 0);
+                    // DrawableResources5.ic_plus_fill_24 is passed alongside the network source.
+                    EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(null, new IconSource.Network(currentThemeImage), new Color2(LinearRedrawLayout.u(composerImpl).E1()), null, DrawableResources5.ic_plus_fill_24, null, composerImpl, IconSource.Network.$stable << 3, 437), modifier2, composerImpl, 56, 0);
                     composerImpl.p(true);
                 } else {
                     composerImpl.T();
@@ -130,7 +132,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 pna composerImpl2 = (pna) composer3;
                 if (composerImpl2.Q(i, z)) {
                     EmptyState9 emptyState9 = (EmptyState9) this.target;
-                    ModifierCompanion modifierCompanion3 = ModifierCompanion.w;
+                    Modifier modifierCompanion3 = Modifier.Companion;
                     // Emits the image and the title, then the subtitle only when d is non-null,
                     // then the filters only when e is non-null.
                     UgcPublicationsFeedViews.d(48, composerImpl2, FlowFactory.J(ModifierUtils.w(modifierCompanion3, null, 3), "UgcPublicationsFeedEmptyState.Image"), emptyState9.b);
@@ -138,7 +140,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     TextStyle3 textStyle3 = EntryKey.q(composerImpl2).O0();
                     long titleColor = LinearRedrawLayout.u(composerImpl2).E1();
                     Object titleSemantics = composerImpl2.N();
-                    EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                    Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // A new LambdaDispatcher8 is built only when N() returns the CACHE marker, and
                     // it is then passed to k0. Otherwise the object N() returned is reused as is.
                     if (titleSemantics == emptyComposerSlot) {
@@ -212,9 +214,9 @@ public final class SwitchLambda7 implements TripleCallback {
                     composerImpl3.p(false);
                     TextStyle3 errorTextStyle = brandTextStyles.A0();
                     long errorColor = LinearRedrawLayout.u(composerImpl3).E1();
-                    ModifierCompanion modifierCompanion4 = ModifierCompanion.w;
+                    Modifier modifierCompanion4 = Modifier.Companion;
                     Object errorSemantics = composerImpl3.N();
-                    EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+                    Object emptySlot = DefaultsHolder2.CACHE;
                     if (errorSemantics == emptySlot) {
                         errorSemantics = new LambdaDispatcher8(25);
                         composerImpl3.k0(errorSemantics);
@@ -245,7 +247,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 i = flags5 & 1;
                 pna composerImpl4 = (pna) composer5;
                 if (composerImpl4.Q(i, z)) {
-                    ModifierCompanion modifierCompanion5 = ModifierCompanion.w;
+                    Modifier modifierCompanion5 = Modifier.Companion;
                     ComposeScope.e(composerImpl4, ModifierUtils.d(modifierCompanion5, 56));
                     Modifier loaderBackground = ey1.a0(gsk0.g(ModifierUtils.w(modifierCompanion5, null, 3), LinearRedrawLayout.u(composerImpl4).A(), CornerSizes.DEFAULT), 12);
                     Object loaderSemantics = composerImpl4.N();

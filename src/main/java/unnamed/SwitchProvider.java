@@ -155,7 +155,7 @@ public final class SwitchProvider implements Provider6 {
                 NoopPlaybackDelegate niConfig = new NoopPlaybackDelegate(20);
                 // The dependency object is read from the provider's field and passed to the static
                 // create. get() is not called on this delegate.
-                DispatchHolder2 dispatchingHolder = DependencyProvider21.create((ComponentDependencies) ((DependencyProvider21) thirdProvider).dependency);
+                DispatcherHolder dispatchingHolder = DependencyProvider21.create((ComponentDependencies) ((DependencyProvider21) thirdProvider).dependency);
                 return new RemoteProfileRepositoryImpl(jsonCodec, profileService, niConfig, dispatchingHolder);
             }
             case 13: {

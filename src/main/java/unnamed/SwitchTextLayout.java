@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ public final class SwitchTextLayout implements TwoArgFunction {
         Function1 onCheckedChange = this.onCheckedChange;
         boolean checked = this.checked;
         SwitchSlotContent switchContent = new SwitchSlotContent(checked, spacing, onCheckedChange);
-        MeasuredPlaceable switchPlaceable = ((MeasurableItem) CollectionUtils.single(scope.subcomposeSlot("switch",
+        MeasuredPlaceable switchPlaceable = ((MeasurableItem) CollectionsKt.single(scope.subcomposeSlot("switch",
                 new androidx.compose.runtime.internal.a(1806584807, switchContent, true))))
                 .measure(LayoutConstraints.copy(0, constraints.value, 0, 0, 0, 14));
         long packed = constraints.value;
@@ -46,7 +48,7 @@ public final class SwitchTextLayout implements TwoArgFunction {
         long textPadding = this.textPadding;
         String text = this.text;
         TextSlotContent textContent = new TextSlotContent(text, textStyle, textPadding);
-        MeasuredPlaceable textPlaceable = ((MeasurableItem) CollectionUtils.single(scope.subcomposeSlot("text",
+        MeasuredPlaceable textPlaceable = ((MeasurableItem) CollectionsKt.single(scope.subcomposeSlot("text",
                 new androidx.compose.runtime.internal.a(1681979598, textContent, true))))
                 .measure(LayoutConstraints.copy(0, constraints.value, freeWidth, 0, 0, 12));
         // The row height is the taller of the two children.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import kotlin.Function;
@@ -18,7 +22,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
  * map. The second sets kind 1 and measures a switch row. subject, view and function hold different
  * types per kind, so the casts in invoke depend on which constructor was used.
  */
-public final class SwitchTextRowLambda implements ComposableFunction {
+public final class SwitchTextRowLambda implements Function2 {
     public final int kind;
 
     public final boolean flag;
@@ -71,7 +75,7 @@ public final class SwitchTextRowLambda implements ComposableFunction {
                 // subcomposing.
                 List subComposingSwitch = subcomposeScope.subcompose("switch", new androidx.compose.runtime.internal.a(472417067, text, true));
                 // Only the first measurable from each slot is measured and placed.
-                Measurable switchComposable = (Measurable) CollectionUtils.first(subComposingSwitch);
+                Measurable switchComposable = (Measurable) CollectionsKt.first(subComposingSwitch);
 
                 long constraintsMax = constraints.a;
 
@@ -96,7 +100,7 @@ public final class SwitchTextRowLambda implements ComposableFunction {
                         (Function0) this.function
                 );
                 List subComposingText = subcomposeScope.subcompose("text", new androidx.compose.runtime.internal.a(-1164915036, text2, true));
-                Measurable textComposable = (Measurable) CollectionUtils.first(subComposingText);
+                Measurable textComposable = (Measurable) CollectionsKt.first(subComposingText);
 
                 long secondConstraints = Constraints.a(0, constraints.a, maxSwitchWidth, 0, 0, 12);
 

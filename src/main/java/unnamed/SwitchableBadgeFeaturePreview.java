@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SwitchableBadgeFeaturePreview
         implements TypedPayload8 {
     public static final ResponseSerializerProvider12 Companion = new ResponseSerializerProvider12();

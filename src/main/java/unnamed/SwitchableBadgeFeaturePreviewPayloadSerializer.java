@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a badge payload made of four themed elements: text, background, and the disabled
  * variants of each.
  */
-public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements GenericSerializer {
+public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements GeneratedSerializer {
 
     public static final SwitchableBadgeFeaturePreviewPayloadSerializer INSTANCE;
     private static final SerialTypeDescriptor descriptor;
@@ -31,19 +37,19 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
     public final void serialize(Encoder encoder, Object obj) {
         SwitchableBadgeFeaturePreviewPayload switchableBadgeFeaturePreviewPayload = (SwitchableBadgeFeaturePreviewPayload) obj;
         SerialTypeDescriptor desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // All four elements are always written; none is skipped as a default.
-        writer.encodeElement(desc, 0, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.text);
-        writer.encodeElement(desc, 1, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.background);
-        writer.encodeElement(desc, 2, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledText);
-        writer.encodeElement(desc, 3, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledBackground);
+        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.text);
+        writer.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.background);
+        writer.encodeSerializableElement(desc, 2, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledText);
+        writer.encodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledBackground);
         writer.endStructure();
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         SerialTypeDescriptor desc = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(desc);
+        CompositeDecoder decoder = decoder2.beginStructure(desc);
         // Throws NullPointerException straight away if no element decoder was returned.
         decoder.getClass();
         boolean reading = true;
@@ -61,20 +67,20 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated element is decoded again
                 // with the earlier value supplied.
-                text = decoder.decodeElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                text = decoder.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
                 seen |= 1;
             } else if (index == 1) {
-                background = decoder.decodeElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
+                background = decoder.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
                 seen |= 2;
             } else if (index == 2) {
-                disabledText = decoder.decodeElement(desc, 2, ThemedTextSerializer2.INSTANCE, disabledText);
+                disabledText = decoder.decodeSerializableElement(desc, 2, ThemedTextSerializer2.INSTANCE, disabledText);
                 seen |= 4;
             } else {
                 // Any index outside 0 to 3 throws UnknownFieldException.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                disabledBackground = decoder.decodeElement(desc, 3, ThemedColorSerializer.INSTANCE, disabledBackground);
+                disabledBackground = decoder.decodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, disabledBackground);
                 seen |= 8;
             }
         }
@@ -91,7 +97,7 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
 
     @Override
     public final DataSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

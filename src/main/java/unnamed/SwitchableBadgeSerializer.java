@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SwitchableBadgeFeaturePreview. Its descriptor has one element, "payload", at
  * index 0, and the same index is used when reading and writing.
  */
-public final class SwitchableBadgeSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class SwitchableBadgeSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final SwitchableBadgeSerializer INSTANCE = new SwitchableBadgeSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("switchable_badge", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("switchable_badge", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean z = true;
         int i2 = 0;
@@ -60,14 +68,14 @@ public final class SwitchableBadgeSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SwitchableBadgeFeaturePreview switchableBadgeFeaturePreview = (SwitchableBadgeFeaturePreview) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
-        protoWriter.writeMessageField(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, switchableBadgeFeaturePreview.payload);
-        protoWriter.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, SwitchableBadgeFeaturePreviewPayloadSerializer.INSTANCE, switchableBadgeFeaturePreview.payload);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

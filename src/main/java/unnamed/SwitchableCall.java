@@ -1,5 +1,8 @@
 package unnamed;
 
+import okio.Timeout;
+import kotlin.Lazy;
+
 import java.io.IOException;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +17,7 @@ public final class SwitchableCall implements HttpCall {
 
     public SwitchableCall(Function0 function0) {
         this.mode = 1;
-        // In this mode delegate holds a Lazy2, which resolveDelegate casts and reads.
+        // In this mode delegate holds a Lazy, which resolveDelegate casts and reads.
         this.delegate = kotlin.a.b(new LazyInitLambda(17, function0));
     }
 
@@ -30,10 +33,10 @@ public final class SwitchableCall implements HttpCall {
     }
 
     /**
-     * Only meant for mode 1, where delegate is the Lazy2 and not an HttpCall.
+     * Only meant for mode 1, where delegate is the Lazy and not an HttpCall.
      */
     public HttpCall resolveDelegate() {
-        return (HttpCall) ((Lazy2) this.delegate).getValue();
+        return (HttpCall) ((Lazy) this.delegate).getValue();
     }
 
     @Override // unnamed.HttpCall

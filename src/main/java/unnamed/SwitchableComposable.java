@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * The mode is fixed by which constructor ran. The four-argument constructor gives mode 0 (label
  * row) and the three-argument one gives mode 1.
  */
-public final class SwitchableComposable implements ComposableFunction {
-    public final ModifierCompanion content;
+public final class SwitchableComposable implements Function2 {
+    public final Modifier content;
     public final String label;
     public final int mode;
     public final int value;
@@ -13,7 +19,7 @@ public final class SwitchableComposable implements ComposableFunction {
     /**
      * The second int argument is ignored.
      */
-    public SwitchableComposable(int i, int ignored, ModifierCompanion modifierCompanion, String label) {
+    public SwitchableComposable(int i, int ignored, Modifier modifierCompanion, String label) {
         this.mode = 0;
         this.value = i;
         this.label = label;
@@ -38,7 +44,7 @@ public final class SwitchableComposable implements ComposableFunction {
         }
     }
 
-    public SwitchableComposable(int i, ModifierCompanion modifierCompanion, String str) {
+    public SwitchableComposable(int i, Modifier modifierCompanion, String str) {
         this.mode = 1;
         this.label = str;
         this.content = modifierCompanion;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -97,17 +107,17 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
                 // When the composer declines to execute, the whole group is skipped. Nothing below
                 // runs on that path.
                 if (composerImpl.shouldExecute(shouldSkipInt, shouldSkip)) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     // Outer column: full width, clipped to 24 corners and filled with the theme
                     // background colour.
                     Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
                     Modifier clipped = DrawModifiers.clip(fullWidth, CornerSizes.ofFloat(24));
                     Modifier columnModifier = DrawModifiers.background(clipped, Closeables.colors(composerImpl).background(), ShapeConstants.rectangle);
                     MultiFacade start = SpacingArrangements.alignEnd;
-                    ComposeDivider center = RootChecks.startAlignment;
-                    ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(start, center, composerImpl, 0);
+                    Horizontal center = RootChecks.startAlignment;
+                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(start, center, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     ComposeNodeConstants.companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.d.b;
@@ -135,9 +145,9 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
                     Modifier innerColumnModifier = EatsComposablesKt.paddingAll(innerFullWidth, 16);
                     // Inner column: full width, padded 16 on all sides, with children spaced 4
                     // apart.
-                    ComposeMeasureResult rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
+                    ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedInner = androidx.compose.ui.b.c(composerImpl, innerColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
@@ -165,7 +175,7 @@ public final class SwitchedComposableLambda implements BinaryInvoker {
                     Modifier rowModifier = EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(companion, 1.0f), cornerRadius);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(4), RootChecks.centerVerticalAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);

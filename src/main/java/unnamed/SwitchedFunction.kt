@@ -1,5 +1,13 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ComposerImpl
+
+import kotlin.jvm.functions.Function2 as ComposableFunction
+
+import androidx.compose.runtime.Composer
+
 import androidx.compose.ui.Modifier
 import core.flex.ui.OrientationAwareRecyclerView
 import flex.engine.section.SectionController

@@ -43,7 +43,8 @@ import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyModel;
 import ru.yandex.eats.common.navigation.CheckAdultAndShowInnerDialogFragmentCommand;
 import ru.yandex.eats.retail.search_impl.presentation.sorts.SearchSortingListDialog;
 import ru.yandex.eats.sdk.internal.navigation.SdkAppNavigator;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * One Function0 whose behavior is picked by kind. first and second are the two captured values,
@@ -106,7 +107,7 @@ public final class SwitchedFunction02 implements Function0 {
                 return UnitValue.instance;
             case 2: {
                 FixedSizeValue fixedSize = FixedSizeValue.DEFAULT_ALT;
-                SerialDescriptorApi[] descriptors = new SerialDescriptorApi[0];
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 SerializerFunction serializerFunction = new SerializerFunction((vc90) this.second, 0);
                 return CommonHelpers.buildStructureDescriptor((String) this.first, fixedSize, descriptors, serializerFunction);
             }

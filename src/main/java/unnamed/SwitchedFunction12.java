@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yandex.xplat.common.PollingError;
 import com.yandex.xplat.common.YSError;
 import com.yandex.xplat.payment.sdk.ExternalErrorTrigger;
@@ -13,6 +14,7 @@ import org.json.JSONObject;
 
 import ru.mimezo.client.feature.dish_centric_carousel_v2.presentation.DishCentricCarouselV2EpoxyModel;
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.view.DeliveryTimeFilterView;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One Function1 whose behaviour is chosen by variant. Each case casts its argument to a different
@@ -107,15 +109,15 @@ public final class SwitchedFunction12 implements Function1 {
                 // Registers Dish and SecondaryTypedEvent under TypedEvent, hands variant 28 to
                 // registerDeserializer, then writes the result into the given module.
                 kotlinx.serialization.modules.a module = (kotlinx.serialization.modules.a) obj;
-                KClass2 baseClass = hz50.a(TypedEvent.class);
+                KClass2 baseClass = Reflection.getOrCreateKotlinClass(TypedEvent.class);
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(baseClass);
-                taggedHolder4.addEntry(hz50.a(Dish.class), Dish.Companion.serializer());
-                taggedHolder4.addEntry(hz50.a(SecondaryTypedEvent.class), SecondaryTypedEvent.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(Dish.class), Dish.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(SecondaryTypedEvent.class), SecondaryTypedEvent.Companion.serializer());
                 taggedHolder4.registerDeserializer(new SwitchedFunction12(28));
                 taggedHolder4.serializeTo(module);
                 return unit;
             case 28:
-                return (ExtendedDeserializer) UnknownVariant6.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownVariant6.INSTANCE.serializer();
             default:
                 try {
                     return new JSONObject((String) obj);

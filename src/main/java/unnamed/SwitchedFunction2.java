@@ -73,7 +73,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     final Function0 onClick = (Function0)remembered;
-                    final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    final Modifier modifierCompanion = Modifier.Companion;
                     // The same value is used for start and end padding; top is 12 and bottom is 8.
                     final float horizontalPadding = 16;
                     final Modifier modifier = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 8), 1.0f), "CheckoutInfoDialogScreenButton");
@@ -103,7 +103,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                     final boolean checked = ((CheckoutFoodChipContentItem)this.arg1).checked;
                     final EatsControlToggleSizeProperty property = EatsControlToggleSizeProperty.S;
                     final EatsControlToggleProperties toggleProperties = new EatsControlToggleProperties(property, checked, false, null, 12);
-                    final Modifier modifier = FlowFactory.withTestTag(EatsComposablesKt.paddingDefault(ModifierCompanion.INSTANCE, 14, 0.0f, 0.0f, 0.0f, 14), "CheckoutScreenHelpNearbyToggleV2");
+                    final Modifier modifier = FlowFactory.withTestTag(EatsComposablesKt.paddingDefault(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), "CheckoutScreenHelpNearbyToggleV2");
                     EatsToggleComposables.EatsControlToggle(toggleProperties, (ThrottledClickListener)this.arg2, modifier, null, null, composerImpl, 448, 24);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
             case 25: {
                 final ComposeContext composer = (ComposeContext)o;
                 final int flags = ChangedFlags.update(9);
-                BaseBinder.renderImage((EatsImageProperties)this.arg1, (ModifierCompanion)this.arg2, composer, flags);
+                BaseBinder.renderImage((EatsImageProperties)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -131,7 +131,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
             case 23: {
                 final ComposeContext composer = (ComposeContext)o;
                 final int flags = ChangedFlags.update(9);
-                CheckoutBenefitsUi.BenefitRow((CheckoutBenefitsCouponsModel)this.arg1, (ModifierCompanion)this.arg2, composer, flags);
+                CheckoutBenefitsUi.BenefitRow((CheckoutBenefitsCouponsModel)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -141,7 +141,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                 final int forceFlag = intValue & 0x1;
                 final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    final Modifier modifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    final Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CheckoutBenefitsUi.PromocodeRow((CheckoutBenefitsPlusToggleModel)this.arg1, (Function1)this.arg2, modifier, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
             case 20: {
                 final ComposeContext composer = (ComposeContext)o;
                 final int flags = ChangedFlags.update(1);
-                VideoUtils.PaymentBannerSubtitle((PaymentBannerItem)this.arg1, (ModifierCompanion)this.arg2, composer, flags);
+                VideoUtils.PaymentBannerSubtitle((PaymentBannerItem)this.arg1, (Modifier)this.arg2, composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 19: {
@@ -288,7 +288,7 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                 final int forceFlag = intValue & 0x1;
                 final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
-                    final Modifier modifier = ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    final Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The third argument is fixed at false.
                     CartScreenComposables.CartPlaceMeta((String)this.arg1, (StyledText)this.arg2, false, modifier, composerImpl, 3456);
                 } else {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class SwitchedLambda implements BinaryInvoker {
 
     public final int switchId;
@@ -23,7 +29,7 @@ public final class SwitchedLambda implements BinaryInvoker {
                 int changed = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, shouldRender)) {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier modifier = Modifier.Companion;
                     CommonUtils.ReviewsScreenRoot(owner, modifier, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SwitcherElement {
    public static final SwitcherElementCompanion Companion = new SwitcherElementCompanion();
    public final PlusBadgeResponse badge;

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SwitcherElement with badge at element index 0 and tooltip at index 1. These
  * indices must stay in step with the addElement order in the static block.
  */
-public final class SwitcherElementSerializer implements GenericSerializer {
+public final class SwitcherElementSerializer implements GeneratedSerializer {
     public static final SwitcherElementSerializer INSTANCE = new SwitcherElementSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -16,9 +24,9 @@ public final class SwitcherElementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder d = decoder.d(descriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptorApi);
         d.getClass();
         SwitcherTooltip switcherTooltip = null;
         PlusBadgeResponse plusBadgeResponse = null;
@@ -52,19 +60,19 @@ public final class SwitcherElementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SwitcherElement switcherElement = (SwitcherElement) obj;
-        SerialDescriptorApi descriptorApi = descriptor;
-        ProtoWriter2 d = encoder.d(descriptorApi);
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptorApi);
         // Elements are written in index order before flush.
-        d.writeMessageRepeated(descriptorApi, 0, PlusBadgeResponseSerializer.instance, switcherElement.badge);
-        d.writeMessageRepeated(descriptorApi, 1, SwitcherTooltipSerializer.INSTANCE, switcherElement.tooltip);
-        d.flush();
+        d.encodeNullableSerializableElement(descriptorApi, 0, PlusBadgeResponseSerializer.instance, switcherElement.badge);
+        d.encodeNullableSerializableElement(descriptorApi, 1, SwitcherTooltipSerializer.INSTANCE, switcherElement.tooltip);
+        d.endStructure(descriptorApi);
     }
 
     @Override
@@ -75,7 +83,7 @@ public final class SwitcherElementSerializer implements GenericSerializer {
     static {
         // The order of the addElement calls fixes the indices used in deserialize and serialize.
         // Both elements are added with false.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.SwitcherElement", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.SwitcherElement", INSTANCE, 2);
         generatedSerialDescriptor.addElement("badge", false);
         generatedSerialDescriptor.addElement("tooltip", false);
         descriptor = generatedSerialDescriptor;

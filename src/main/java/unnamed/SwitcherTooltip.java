@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SwitcherTooltip {
     public static final SwitcherTooltipCompanion Companion = new SwitcherTooltipCompanion();
     public final boolean enabled;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsParagraph$Size;
@@ -74,9 +78,9 @@ public final class SwitchingComposableLambda implements BinaryInvoker {
     }
 
     /**
-     * Selects case 9. The Function1 sits in secondArg and the ModifierCompanion in thirdArg.
+     * Selects case 9. The Function1 sits in secondArg and the Modifier in thirdArg.
      */
-    public SwitchingComposableLambda(InfoBottomPanelInterlinearModel firstArg, long longArg, Function1 secondArg, ModifierCompanion thirdArg, int intArg) {
+    public SwitchingComposableLambda(InfoBottomPanelInterlinearModel firstArg, long longArg, Function1 secondArg, Modifier thirdArg, int intArg) {
         this.caseIndex = 9;
         this.firstArg = firstArg;
         this.longArg = longArg;
@@ -121,7 +125,7 @@ public final class SwitchingComposableLambda implements BinaryInvoker {
                 String str = (String) this.firstArg;
                 TextStyle3 textStyle = (TextStyle3) this.secondArg;
                 long longValue = this.longArg;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.thirdArg;
+                Modifier modifierCompanion = (Modifier) this.thirdArg;
                 JsonWriterUtils.ChipText(str, textStyle, longValue, modifierCompanion, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
@@ -131,7 +135,7 @@ public final class SwitchingComposableLambda implements BinaryInvoker {
                 ChipV2IconModel chipV2IconModel = (ChipV2IconModel) this.firstArg;
                 ChipV2Size chipV2Size = (ChipV2Size) this.secondArg;
                 long longValue = this.longArg;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.thirdArg;
+                Modifier modifierCompanion = (Modifier) this.thirdArg;
                 JsonWriterUtils.ChipIcon(chipV2IconModel, chipV2Size, longValue, modifierCompanion, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
@@ -203,7 +207,7 @@ public final class SwitchingComposableLambda implements BinaryInvoker {
                 InfoBottomPanelInterlinearModel model = (InfoBottomPanelInterlinearModel) this.firstArg;
                 long longValue = this.longArg;
                 Function1 function1 = (Function1) this.secondArg;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.thirdArg;
+                Modifier modifierCompanion = (Modifier) this.thirdArg;
                 BottomPanelUtils.InfoBottomPanelItems(model, longValue, function1, modifierCompanion, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }

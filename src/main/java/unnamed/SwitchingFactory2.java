@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -43,6 +45,7 @@ import ru.yandex.eats.sdk.api.delegate.taxi_stories.TaxiStoriesDelegate;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor;
 import ru.yandex.eats.story.impl.data.StoryRepository;
 import ru.yandex.eats.story.impl.domain.StoryInteractor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Provider that builds one of many dependencies from five provider slots, chosen by id. It caches
@@ -275,7 +278,7 @@ public final class SwitchingFactory2 implements Provider6 {
             Activity activity = (Activity) first.get();
             ThemeProvider2 themeProvider = (ThemeProvider2) ((ThemeProviderSource) second).get();
             DrawableFactory drawableFactory = (DrawableFactory) third.get();
-            ContentSerializer contentSerializer = (ContentSerializer) fourth.get();
+            KSerializer contentSerializer = (KSerializer) fourth.get();
             AddressFeatureSource addressFeatures = (AddressFeatureSource) ((LazyProvider2) fifth).get();
             return new AddressCommentChoiceViewModel(activity, themeProvider, drawableFactory, contentSerializer, addressFeatures);
          }

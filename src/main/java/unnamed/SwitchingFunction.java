@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.Editable;
 
 import com.yandex.messaging.core.net.entities.OutOrganizationUser;
@@ -26,7 +27,7 @@ public final class SwitchingFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Any id not listed, including negative ones and ids from 29 up, falls through to the
             // default image request.
             switch (this.classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import androidx.compose.runtime.internal.AtomicInt;
 
 import com.yandex.payment.sdk.ui.payment.newbind.NewBindFragment;
@@ -27,6 +29,7 @@ import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.dto.ReloadParams;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of several deferred actions chosen by kind. first and second hold that action's two
@@ -129,7 +132,7 @@ public final class SwitchingFunction03 implements Function0 {
                     // annotations, so the element count is whatever the builder holds when
                     // constructed.
                     final SerialKinds serialKind = SerialKinds.DESCRIPTOR_KIND;
-                    final SerialDescriptorApi[] arr = new SerialDescriptorApi[0];
+                    final SerialDescriptor[] arr = new SerialDescriptor[0];
                     final String str = (String)this.first;
                     // A blank name is rejected before anything is built.
                     if (StringExtensions.isBlank(str)) {
@@ -140,7 +143,7 @@ public final class SwitchingFunction03 implements Function0 {
                     }
                     final SerialDescriptorBuilder builder = new SerialDescriptorBuilder(str);
                     builder.annotations = (List)((FlexibleSerializer2)this.second).context;
-                    return new PluginSerialDescriptor(str, serialKind, builder.elementNames.size(), ArrayUtils.toList(arr), builder);
+                    return new PluginSerialDescriptor(str, serialKind, builder.elementNames.size(), ArraysKt.toList(arr), builder);
                 }
                 case 11: {
                     final List list = ((FullscreenGroupsState)this.second).selectedGroups;

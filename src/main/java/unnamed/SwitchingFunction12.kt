@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape as ComposeShape
+
 import android.content.Context
 import android.os.SystemClock
 import android.view.Gravity
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Ref.FloatRef
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import ru.yandex.eats.common.ui.views.toggle.SwitchWithSubtitleView
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller
 import ru.yandex.eats.order_history.presentation.OrderHistoryListPresenter
 import ru.yandex.eats.table_booking.impl.presentaion.InformersListController

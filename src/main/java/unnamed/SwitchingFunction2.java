@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.SerializationException;
 
 import ru.mimezo.client.feature.restaurants.screen.bdusearch.epoxy.BduSearchPlaceModel;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.search_bdu.CommonBduSearchFragment;
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlinx.serialization.KSerializer;
 
 /** Function whose behaviour is selected by {@link #kind}. */
 public final class SwitchingFunction2 implements Function1 {
@@ -53,15 +54,15 @@ public final class SwitchingFunction2 implements Function1 {
                 ClassRef root = ClassRefs.getOrCreateKotlinClass(PolymorphicRoot.class);
                 ArrayList pairs = new ArrayList();
                 ClassRef class1 = ClassRefs.getOrCreateKotlinClass(Subtype1.class);
-                ContentSerializer sub1 = Subtype1.Companion.serializer();
+                KSerializer sub1 = Subtype1.Companion.serializer();
                 pairs.add(new Pair(class1, sub1));
                 ClassRef class2 = ClassRefs.getOrCreateKotlinClass(Subtype2.class);
-                ContentSerializer sub2 = Subtype2.Companion.serializer();
+                KSerializer sub2 = Subtype2.Companion.serializer();
                 Iterator iterator = TextFactory.polymorphicPairs(class2, sub2, pairs);
 
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    builder.i(root, (CombinedProvider) pair.c(), (ContentSerializer) pair.d(), false);
+                    builder.i(root, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);
                 }
 
                 return UnitValue.instance;
@@ -138,7 +139,7 @@ public final class SwitchingFunction2 implements Function1 {
                 } else {
                     JsonCodec codec = JsonHolder.INSTANCE.json();
                     ClassRef type = ClassRefs.getOrCreateKotlinClass(p1.getClass());
-                    ContentSerializer serializer = SerializerLookup.serializerOrNull(type);
+                    KSerializer serializer = SerializerLookup.serializerOrNull(type);
                     if (serializer == null) {
                         throw new SerializationException(SerializerErrors.noSerializerMessage(type));
                     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -86,7 +92,7 @@ public final class SwitchingFunction22 implements BinaryInvoker {
             case 7:
                 TextFieldValue old = (TextFieldValue) first;
                 TextFieldValue newValue = (TextFieldValue) second;
-                AnnotatedText annotatedText = newValue.annotatedText;
+                AnnotatedString annotatedText = newValue.annotatedText;
                 int length = annotatedText.text.length();
                 int i2 = this.argument;
                 // Cut the entered text down to the maximum length
@@ -103,7 +109,7 @@ public final class SwitchingFunction22 implements BinaryInvoker {
                 boolean changed5 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue4 & 1, changed5)) {
-                    BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl5, 0), null, ModifierUtils.size(ModifierCompanion.instance, 24), Color2.defaultTint, composerImpl5, 3512, 0);
+                    BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl5, 0), null, ModifierUtils.size(Modifier.Companion, 24), Color2.defaultTint, composerImpl5, 3512, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }

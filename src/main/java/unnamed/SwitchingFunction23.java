@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -114,7 +118,7 @@ public final class SwitchingFunction23 implements BinaryInvoker {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
-                    Modifier padding = EatsComposablesKt.padding(ModifierUtils.weight(ModifierCompanion.Companion, 1.0f), 16, 16, 16, 0);
+                    Modifier padding = EatsComposablesKt.padding(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 16, 16, 0);
                     InformerV3Kt.InformerV3((EatsInformerPromoProperties) receiver, padding, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();

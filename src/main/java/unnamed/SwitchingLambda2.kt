@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Rect as BoundingRect
+
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.content.SharedPreferences
 
 import androidx.compose.ui.Modifier
@@ -67,14 +72,14 @@ class SwitchingLambda2(
 
             1 -> {
                 val intValue = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as ComposerImpl
 
                 // The low bit and the low two bits of the int decide whether to draw. When this
                 // returns false the group is skipped rather than emitted empty.
                 if (composer.shouldRender(intValue and 1, (intValue and 3) != 2)) {
                     val capturedLambda = firstCaptured as CheckoutOneClickSubscriptionSwitchModel
                     val title = capturedLambda.title
-                    val modifier = Paddings.paddingAll(ModifierCompanion.INSTANCE, 16f)
+                    val modifier = Paddings.paddingAll(Modifier, 16f)
                     val capturedLambda2 = secondCaptured as Function1<Any?, Any?>
 
                     // Each rememberedValue call reads the next remembered slot, so these four
@@ -136,23 +141,23 @@ class SwitchingLambda2(
             2 -> {
                 EatsComposeScreens.AnimatedIllustration(
                     firstCaptured as CouponsConfetti, secondCaptured as Modifier,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
 
             3 -> {
                 PaymentUiUtils2.PaymentMethodItem(
-                    firstCaptured as CheckoutOrderWithoutAddressMainBlock, secondCaptured as ModifierCompanion,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    firstCaptured as CheckoutOrderWithoutAddressMainBlock, secondCaptured as Modifier,
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
 
             4 -> {
                 ComposableLambdaFactory.renderPhoneRow(
-                    firstCaptured as CheckoutOrderWithoutAddressCityBlock, secondCaptured as ModifierCompanion,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    firstCaptured as CheckoutOrderWithoutAddressCityBlock, secondCaptured as Modifier,
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -160,14 +165,14 @@ class SwitchingLambda2(
             5 -> {
                 CheckoutScreenComposables.PaymentDivkitBanner(
                     firstCaptured as CheckoutDivkitBannerModel, secondCaptured as Modifier,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(49)
+                    p1 as Composer, MiscUtils2.interleaveBits(49)
                 )
                 Unit
             }
 
             6 -> {
                 val intValue = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as ComposerImpl
 
                 if (composer.shouldRender(intValue and 1, (intValue and 3) != 2)) {
                     CheckoutReceivingOfferTariffs.TariffsCarousel(
@@ -185,7 +190,7 @@ class SwitchingLambda2(
 
             7 -> {
                 val intValue = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as ComposerImpl
 
                 if (composer.shouldRender(intValue and 1, (intValue and 3) != 2)) {
                     val checkoutTimePickerButtonTypeSwitchMap = CheckoutTimePickerButtonTypeSwitchMap.mapping
@@ -248,7 +253,7 @@ class SwitchingLambda2(
                         clickThrottlingArgsValue as Function0<*>,
                         TestTags.withTag(
                             ModifierUtils.fillWidth(
-                                Paddings.padding(ModifierCompanion.INSTANCE, padding, padding, padding, 8f),
+                                Paddings.padding(Modifier, padding, padding, padding, 8f),
                                 1.0f
                             ),
                             "CheckoutTimePickerScreenButton"
@@ -281,8 +286,8 @@ class SwitchingLambda2(
 
             9 -> {
                 ChipsV2Composables.Loader(
-                    firstCaptured as ChipsV2AnimatedProperties, secondCaptured as ModifierCompanion,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(9)
+                    firstCaptured as ChipsV2AnimatedProperties, secondCaptured as Modifier,
+                    p1 as Composer, MiscUtils2.interleaveBits(9)
                 )
                 Unit
             }
@@ -385,7 +390,7 @@ class SwitchingLambda2(
             12 -> {
                 AppHelpers.TitledList(
                     firstCaptured as String, secondCaptured as RangeList,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -394,7 +399,7 @@ class SwitchingLambda2(
                 ComposeTransparentPaymentFragment.renderState(
                     firstCaptured as ComposeTransparentPaymentFragment,
                     secondCaptured as TransparentPaymentState,
-                    p1 as UiComposer,
+                    p1 as Composer,
                     p2 as Int
                 )
             }
@@ -403,7 +408,7 @@ class SwitchingLambda2(
                 ComposeViewAdapter.d(
                     firstCaptured as ComposeViewAdapter,
                     secondCaptured as BinaryInvoker,
-                    p1 as UiComposer,
+                    p1 as Composer,
                     p2 as Int
                 )
             }
@@ -446,14 +451,14 @@ class SwitchingLambda2(
 
             17 -> {
                 (firstCaptured as ComposableSlots).Content(
-                    secondCaptured as ItemModel, p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    secondCaptured as ItemModel, p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
 
             18 -> {
                 val intValue = p2 as Int
-                val composer = p1 as UiComposerImpl
+                val composer = p1 as ComposerImpl
 
                 if (composer.shouldRender(intValue and 1, (intValue and 3) != 2)) {
                     val wrapper = ModifierWrapper(firstCaptured as ContentHost)
@@ -467,7 +472,7 @@ class SwitchingLambda2(
             19 -> {
                 B2bAccountComposables.B2bAccountIcon(
                     firstCaptured as B2bAccountIconModel, secondCaptured as Modifier,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -475,7 +480,7 @@ class SwitchingLambda2(
             20 -> {
                 CustomAmountComposables.CustomAmountContent(
                     firstCaptured as CustomAmountFocusHandle, secondCaptured as ImeKeyboardHost,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(7)
+                    p1 as Composer, MiscUtils2.interleaveBits(7)
                 )
                 Unit
             }
@@ -483,7 +488,7 @@ class SwitchingLambda2(
             21 -> {
                 BoundingRectComposables.RectOverlay(
                     firstCaptured as BoundingRect, secondCaptured as Function0<*>,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -500,8 +505,8 @@ class SwitchingLambda2(
             23 -> {
                 ActionPanelComposables.ActionPanel(
                     MiscUtils2.interleaveBits(1),
-                    p1 as UiComposer,
-                    secondCaptured as ModifierCompanion,
+                    p1 as Composer,
+                    secondCaptured as Modifier,
                     firstCaptured as Function0<*>
                 )
                 Unit
@@ -510,7 +515,7 @@ class SwitchingLambda2(
             24 -> {
                 EatsComposeUtils.EmptyStateIcon(
                     firstCaptured as EmptyStateIconModel, secondCaptured as Modifier,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -527,7 +532,7 @@ class SwitchingLambda2(
 
             26 -> {
                 (firstCaptured as ComponentRenderer).Content(
-                    secondCaptured as ComponentHolder, p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    secondCaptured as ComponentHolder, p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -557,7 +562,7 @@ class SwitchingLambda2(
 
             28 -> {
                 (firstCaptured as ExpandingPanel).Content(
-                    secondCaptured as PlusBannerParams, p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    secondCaptured as PlusBannerParams, p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }
@@ -565,7 +570,7 @@ class SwitchingLambda2(
             else -> {
                 ComposeHelpers.ContextAwareDialog(
                     firstCaptured as ChannelCloseable, secondCaptured as TextContextMenuData,
-                    p1 as UiComposer, MiscUtils2.interleaveBits(1)
+                    p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit
             }

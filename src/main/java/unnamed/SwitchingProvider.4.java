@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
@@ -147,9 +151,9 @@ public final class SwitchingProvider implements InstanceProvider {
             case 12:
                 ChatRequest request = ((ChatConfig) this.holder.instance).request;
                 // Cases that hand out a field of holder.instance directly (12, 27, 28, default)
-                // pass it through NullChecks.requireProvided first; case 26 returns settings
+                // pass it through Preconditions.requireProvided first; case 26 returns settings
                 // unchecked.
-                NullChecks.requireProvided(request);
+                Preconditions.checkNotNullFromProvides(request);
                 return request;
             case 13:
                 return ((Fragment) this.holder.instance).getLifecycle();
@@ -224,9 +228,9 @@ public final class SwitchingProvider implements InstanceProvider {
                 // Both the scope holder and apiFactory are checked before UiStatEventsApi is
                 // created from the factory.
                 ScopedFlowHolder scopedFlowHolder = (ScopedFlowHolder) componentImpl.parent.scopeHolderProvider.get();
-                NullChecks.requireFromComponent(scopedFlowHolder);
+                Preconditions.checkNotNullFromComponent(scopedFlowHolder);
                 ApiFactory apiFactory = componentImpl.apiFactory();
-                NullChecks.requireFromComponent(apiFactory);
+                Preconditions.checkNotNullFromComponent(apiFactory);
                 UiStatEventRepository uiStatEventRepository = new UiStatEventRepository((UiStatEventsApi) apiFactory.create(UiStatEventsApi.class));
                 ParentComponent parent = componentImpl.parent;
                 RemoteConfigReader remoteConfigReader = new RemoteConfigReader((RemoteConfigSource) parent.remoteConfigProvider.get());
@@ -236,17 +240,17 @@ public final class SwitchingProvider implements InstanceProvider {
                 return ((PaymentKitParams) this.holder.instance).settings;
             case 27:
                 PaymentKitApiInstanceId paymentKitApiInstanceId = ((PaymentKitParams) this.holder.instance).instanceId;
-                NullChecks.requireProvided(paymentKitApiInstanceId);
+                Preconditions.checkNotNullFromProvides(paymentKitApiInstanceId);
                 return paymentKitApiInstanceId;
             case 28:
                 Context context = ((PaymentKitParams) this.holder.instance).context;
-                NullChecks.requireProvided(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return context;
             // Also reached by any id without a case, such as 29 or a negative id. The holder must
             // then hold PaymentKitParams.
             default:
                 DefaultEnvironment defaultEnvironment = ((PaymentKitParams) this.holder.instance).environment;
-                NullChecks.requireProvided(defaultEnvironment);
+                Preconditions.checkNotNullFromProvides(defaultEnvironment);
                 return defaultEnvironment;
         }
     }

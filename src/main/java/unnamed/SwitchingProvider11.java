@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.SharedPreferences;
 import android.os.Looper;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -135,10 +137,10 @@ public final class SwitchingProvider15 implements Provider25 {
                 return new CartCalculator(keyedCounter, configProvider);
             }
             // The getClass() call only enforces the cast and throws NullPointerException when
-            // delegate is null; no value is read from it. A new DispatchHolder2 is made per call.
+            // delegate is null; no value is read from it. A new DispatcherHolder is made per call.
             case 7: {
                 ((DependencyProvider21) this.delegate).getClass();
-                DispatchHolder2 dispatchHolder2 = new DispatchHolder2();
+                DispatcherHolder dispatchHolder2 = new DispatcherHolder();
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = (AccountDelegateCoreScopeBridge) ((DelegatingProvider5) this.provider).get();
                 return new OrderCountHolderImpl(dispatchHolder2, accountDelegateCoreScopeBridge);
             }

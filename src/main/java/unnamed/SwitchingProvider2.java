@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -266,7 +268,7 @@ public final class SwitchingProvider2 implements Provider25 {
         // Reads through the same delegate the factories hold, so the returned component comes from
         // the same scoped provider they see.
         CardFeatureComponent component = (CardFeatureComponent) componentDelegate.get();
-        NullChecks.checkNotNull(component);
+        Preconditions.checkNotNull(component);
         return component;
     }
 
@@ -298,7 +300,7 @@ public final class SwitchingProvider2 implements Provider25 {
             }
             case 3: {
                 BookingCreatorCommentModel creatorModel = (BookingCreatorCommentModel) ((ValueHolder3) source).instance;
-                SchedulersProvider schedulersProvider = (SchedulersProvider) ((SchedulersDependencyProvider) provider).get();
+                Schedulers schedulersProvider = (Schedulers) ((SchedulersDependencyProvider) provider).get();
                 return new BookingCreatorCommentViewModel(creatorModel, schedulersProvider);
             }
             case 4: {
@@ -418,7 +420,7 @@ public final class SwitchingProvider2 implements Provider25 {
                 return new NotAvailableScreenFactory(screenState, mealtimeTierExtractor, appNavigator);
             }
             case 25: {
-                SchedulersProvider schedulersProvider = (SchedulersProvider) ((SchedulersDependencyProvider) source).get();
+                Schedulers schedulersProvider = (Schedulers) ((SchedulersDependencyProvider) source).get();
                 CartNotAvailableFlowParams params = (CartNotAvailableFlowParams) ((ValueHolder3) provider).instance;
                 return new CartNotAvailableViewModel(schedulersProvider, params);
             }

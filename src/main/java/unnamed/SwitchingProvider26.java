@@ -39,7 +39,7 @@ import com.yandex.passport.sloth.command.performers.WebAmCommandPerformer;
 import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.sloth.dependencies.SlothDependencies;
 
-import ru.mimezo.client.feature.actions.domain.LcActionHandler2;
+import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LcCache;
@@ -378,7 +378,7 @@ public final class SwitchingProvider26 implements Provider6 {
                 CommonBduSearchLocalRepositoryImpl commonBduSearchLocalRepositoryImpl = (CommonBduSearchLocalRepositoryImpl) ((ComponentProvider3) this.provider11).get();
                 LayoutScreenTracker layoutScreenTracker = (LayoutScreenTracker) this.provider12.get();
                 LayoutAnalytics layoutAnalytics = (LayoutAnalytics) this.provider13.get();
-                LcActionHandler2 lcActionHandler2 = (LcActionHandler2) this.provider14.get();
+                LcActionsManager lcActionHandler2 = (LcActionsManager) this.provider14.get();
                 FeedbackFlowHolder feedbackFlowHolder = (FeedbackFlowHolder) this.provider15.get();
                 DateInfoHolder2 dateInfoHolder22 = (DateInfoHolder2) ((ComponentProvider3) this.provider16).get();
                 CoroutineHolder2 coroutineHolder2 = (CoroutineHolder2) ((ComponentProvider3) this.provider17).get();

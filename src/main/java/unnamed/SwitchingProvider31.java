@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 
@@ -166,9 +170,9 @@ public final class SwitchingProvider31 implements Provider6 {
         SettingsStorage settingsStorage = new SettingsStorage(sessionDataProvider, credentialsHolder);
 
         ScreenNavigator2 screenNavigator = appComponent.getNavigator();
-        NullChecks.requireComponentValue(screenNavigator);
+        Preconditions.checkNotNullFromComponent(screenNavigator);
         AppAnalyticsReporter appAnalyticsReporter = (AppAnalyticsReporter) appComponent.coreComponent.reporterProvider.get();
-        NullChecks.requireComponentValue(appAnalyticsReporter);
+        Preconditions.checkNotNullFromComponent(appAnalyticsReporter);
         PinCodeRepository pinCodeRepository = (PinCodeRepository) appComponent.pinCodeRepositoryProvider.get();
         ChangePinScreenFactory changePinComponentFactory = new ChangePinScreenFactory(pinCodeRepository);
         SettingsInteractions settingsViewsInteractions = (SettingsInteractions) appComponent.settingsInteractionsProvider.get();
@@ -379,7 +383,7 @@ public final class SwitchingProvider31 implements Provider6 {
                 SavingsScreenFactory screenFactory = (SavingsScreenFactory) screenFactoryDelegate.get();
                 // The factory comes out of the delegate set just above, and is checked before it
                 // is returned.
-                NullChecks.requireProvidedValue(screenFactory);
+                Preconditions.checkNotNullFromProvides(screenFactory);
                 return screenFactory;
             }
             case 12: {
@@ -422,7 +426,7 @@ public final class SwitchingProvider31 implements Provider6 {
                 // Read straight off the init dependencies and checked before it is handed out, the
                 // same as ids 23 and 24.
                 DebugMessagesHandler debugMessagesHandler = ((SysaTiaInitDependencies) holder.instance).debugMessagesHandler;
-                NullChecks.requireProvidedValue(debugMessagesHandler);
+                Preconditions.checkNotNullFromProvides(debugMessagesHandler);
                 return debugMessagesHandler;
             }
             case 22: {
@@ -499,12 +503,12 @@ public final class SwitchingProvider31 implements Provider6 {
             }
             case 23: {
                 ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.d tokenLoader = ((SysaTiaInitDependencies) holder.instance).tokenLoader;
-                NullChecks.requireProvidedValue(tokenLoader);
+                Preconditions.checkNotNullFromProvides(tokenLoader);
                 return tokenLoader;
             }
             case 24: {
                 ItemSource environment = ((SysaTiaInitDependencies) holder.instance).environment;
-                NullChecks.requireProvidedValue(environment);
+                Preconditions.checkNotNullFromProvides(environment);
                 return environment;
             }
             case 25: {
@@ -517,13 +521,13 @@ public final class SwitchingProvider31 implements Provider6 {
                 // no Context of its own.
                 ContextThemeWrapper context = appComponent.coreComponent.context;
                 AppAnalyticsReporter reporter = appComponent.getReporter();
-                NullChecks.requireComponentValue(reporter);
+                Preconditions.checkNotNullFromComponent(reporter);
                 // Session data is resolved once here and wrapped. Later changes reach the wrapper
                 // only if SessionData itself reflects them.
                 SessionData sessionData = (SessionData) appComponent.sessionDataProvider.get();
                 SessionDataWrapper sessionDataWrapper = new SessionDataWrapper(sessionData);
                 CommonSettings commonSettings = appComponent.getCommonSettings0();
-                NullChecks.requireComponentValue(commonSettings);
+                Preconditions.checkNotNullFromComponent(commonSettings);
                 return new AnalyticsScreenHolder(context, reporter, sessionDataWrapper, commonSettings);
             }
             case 27:

@@ -45,7 +45,7 @@ import ru.mimezo.client.feature.bottom_navigation_profile.NavBarProfileInfoState
 import ru.mimezo.client.feature.lc_screen_onboarding.data.LcOnboardingsRepository;
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor;
 import ru.yandex.eats.address_search_on_map_v2.domain.MapSearchV2Interactor;
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.divkit_dialog_impl.domain.DivkitDialogInteractor;
 import ru.yandex.eats.divkit_dialog_impl.models.DivKitDialogData;
 import ru.yandex.eats.divkit_dialog_impl.presentation.DivKitDialogViewModel;
@@ -413,7 +413,7 @@ public final class SwitchingProvider32 implements Provider25 {
                 DispatcherProvider dispatcherProvider2 = (DispatcherProvider) ((ServiceProvider14) this.fourthProvider).get();
                 // As in case 19, the fifth provider is passed wrapped rather than resolved here.
                 Dispatcher2 dispatcher3 = LazyProviders.of(this.fifthProvider);
-                UgcCollectionActions collectionActions = (UgcCollectionActions) ((ServiceProvider15) this.sixthProvider).get();
+                UgcUserCollectionsManagerImpl collectionActions = (UgcUserCollectionsManagerImpl) ((ServiceProvider15) this.sixthProvider).get();
                 return new EatsAccountContext(params2, continuationSpec, accountDelegate2, dependencyActions, dispatcherProvider2, dispatcher3, collectionActions);
             }
 

@@ -694,9 +694,9 @@ public final class SwitchingProvider34 implements Provider25 {
                 LazyProvider3 lazyThird = iog.a(this.third);
                 ((DispatchHolderProvider) this.fourth).getClass();
                 // The getClass() call on fourth just above throws NullPointerException when the
-                // field is null, without calling get(). DispatchHolder2 is then created directly,
+                // field is null, without calling get(). DispatcherHolder is then created directly,
                 // and ThreadUtils below is likewise created fresh on every call.
-                DispatchHolder2 dispatchHolder = new DispatchHolder2();
+                DispatcherHolder dispatchHolder = new DispatcherHolder();
                 LazyProvider3 lazyFifth = iog.a(this.fifth);
                 LazyProvider3 lazySixth = iog.a(this.sixth);
                 LazyProvider3 lazySeventh = iog.a(this.seventh);

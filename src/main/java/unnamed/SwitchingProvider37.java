@@ -28,7 +28,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.scr
 import java.util.LinkedHashMap;
 
 import json.state.disk.storage.feature.DiskStateStorage;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel;
 import ru.yandex.eats.sdk.delegate.messenger.MessengerUnreadMessagesNotifier;
 

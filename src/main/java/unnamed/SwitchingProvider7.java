@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -47,6 +49,7 @@ import ru.yandex.eats.transparent_payment.impl.data.TransparentPaymentRepository
 import ru.yandex.eats.user_collection_management.impl.data.UserCollectionManagementRepository;
 import ru.yandex.eats.user_collection_management.impl.data.source.remote.UserCollectionManagementRemoteDatasource;
 import ru.yandex.eats.user_collections_impl.domain.UserCollectionsInteractor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Provider whose get() builds one binding chosen by switchId. Each case reads its two inputs from
@@ -287,7 +290,7 @@ public final class SwitchingProvider7 implements Provider6 {
         SettingsActionHandler settingsActionHandler17 = new SettingsActionHandler(odsRequest, 17);
         AnalyticsReporterProvider2 analyticsReporterProvider3 = new AnalyticsReporterProvider2(componentProvider29, 3);
         TimelineViewComponent timelineViewComponent18 = new TimelineViewComponent(settingsActionHandler17, switchProvider22, switchProvider11, analyticsReporterProvider3, switchProvider5, 18);
-        InstanceProvider instance28 = InstanceProvider.of(new GenericSerializer(timelineViewComponent18));
+        InstanceProvider instance28 = InstanceProvider.of(new GeneratedSerializer(timelineViewComponent18));
         ComponentProvider18 componentProvider18a = new ComponentProvider18(instance28, 28);
         ContextBoundProvider contextBoundProvider2 = new ContextBoundProvider(switchProvider4, 2);
         SettingsActionHandler settingsActionHandler16 = new SettingsActionHandler(odsRequest, 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.animation.ValueAnimator;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -302,7 +304,7 @@ public final class SwitchingRunnable implements Runnable {
                     rect.offset(0, (int) view.getTranslationY());
                     // This value is the edge-zone height. With 100, a rect.top of 40 gives an
                     // overlap of 60 and scrolls up by -computeScrollAmount(60, 100).
-                    int intValue = ((Number) ((Lazy2) callback.lazyScrollSpeed).getValue()).intValue();
+                    int intValue = ((Number) ((Lazy) callback.lazyScrollSpeed).getValue()).intValue();
                     int i4 = intValue - rect.top;
                     // The bottom edge works the same way. With a height of 1000 and a rect.bottom
                     // of 950, the overlap is 100 - 50 = 50, which scrolls down.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,19 +24,19 @@ public final class SwitchingStateEmitter implements SuspendProcessor {
         switch ($switching_field) {
             case 0:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return UnitResult.instance;
+                return Unit.instance;
             case 1:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return UnitResult.instance;
+                return Unit.instance;
             case 2:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return UnitResult.instance;
+                return Unit.instance;
             case 3:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return UnitResult.instance;
+                return Unit.instance;
             default:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return UnitResult.instance;
+                return Unit.instance;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SyncBindingMethod extends BadgeSuffix {
     public static final ItemSerializerHolder19 Companion = new ItemSerializerHolder19();
 

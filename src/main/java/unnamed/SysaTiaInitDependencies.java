@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Value holder for SDK setup inputs. Six are passed in and seven are built by the constructor.
@@ -42,7 +43,7 @@ public final class SysaTiaInitDependencies {
         IndexedFunction1 wrapDeeplink = new IndexedFunction1(27);
         DefaultDebugMessagesHandler debugMessagesHandler = new DefaultDebugMessagesHandler();
         // The push-allowed flow always starts at TRUE.
-        kotlinx.coroutines.flow.m0 pushAllowedFlow = EnumSerializerFactory.createFlow(Boolean.TRUE);
+        kotlinx.coroutines.flow.m0 pushAllowedFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         LazyDependencyFactory2 webViewFactoryProvider = new LazyDependencyFactory2(19);
         IndexedFunction1 paymentSdkWebViewFactoryProvider = new IndexedFunction1(28);
         SwitchingFunction2 hostDeeplinkResolver = new SwitchingFunction2(14);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.os.Build;
 import android.os.SystemClock;
@@ -197,7 +199,7 @@ public final class SystemProfileReporter {
                     pairBuilder.c(ValueConverter.convert(entry.second));
                     entryList.add((LibraryProtos$LibraryProfileProto.a) pairBuilder.build_2());
                 }
-                libBuilder.c((Iterable) CollectionUtils.toList(entryList));
+                libBuilder.c((Iterable) CollectionsKt.toList(entryList));
 
                 LibraryProtos$LibraryProfileProto built = (LibraryProtos$LibraryProfileProto) libBuilder.build_2();
 

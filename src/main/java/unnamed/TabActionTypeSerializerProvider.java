@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
+import kotlinx.serialization.KSerializer;
 
 public final class TabActionTypeSerializerProvider {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer held in TabActionType's lazy delegate, so it is created once and
         // then reused.
-        return (ContentSerializer) TabActionType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) TabActionType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -62,7 +64,7 @@ public final class TabBarOnboardingHiddenEvent implements ParamsProvider {
         pairs[0] = new Pair<>("button_id", this.buttonId);
         String value = this.reason.getValue();
         pairs[1] = new Pair<>("reason", value);
-        return CollectionUtils.plus((Iterable) ArrayUtils.asListOrEmpty(pairs), screenParams);
+        return CollectionsKt.plus((Iterable) ArrayUtils.asListOrEmpty(pairs), screenParams);
     }
 
     @Override

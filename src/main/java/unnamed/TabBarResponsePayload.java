@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 
-@y7a0
+@Serializable
 public final class TabBarResponsePayload {
 
     public static final Serializers4 Companion = new Serializers4();
@@ -16,7 +18,7 @@ public final class TabBarResponsePayload {
      * Slot 0 is null, so current has no child serializer. Slot 1 comes from ProviderSwitch7(8)
      * with LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final y0q[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(8))};
     public final String current;
     public final List list;
 

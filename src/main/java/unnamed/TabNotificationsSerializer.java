@@ -1,19 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class TabNotificationsSerializer implements nyl {
+public final class TabNotificationsSerializer implements GeneratedSerializer {
     public static final TabNotificationsSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final java.lang.Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna beginStructure = decoder.d(serialDescriptor);
+    public final java.lang.Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         TabRedNotificationDot redNotificationDot = null;
         int i = 0;
         boolean z = true;
         while (z) {
-            int index = beginStructure.q(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else {
@@ -22,44 +32,44 @@ public final class TabNotificationsSerializer implements nyl {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                redNotificationDot = (TabRedNotificationDot) beginStructure.j(serialDescriptor, 0, TabRedNotificationDotSerializer.instance, redNotificationDot);
+                redNotificationDot = (TabRedNotificationDot) beginStructure.decodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.instance, redNotificationDot);
                 // The mask becomes 1 only when red_notification_dot was decoded. TabNotifications
                 // receives 0 if the element never appeared.
                 i = 1;
             }
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new TabNotifications(i, redNotificationDot);
     }
 
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, java.lang.Object obj) {
+    public final void serialize(Encoder encoder, java.lang.Object obj) {
         TabNotifications tabNotifications = (TabNotifications) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The dot goes to structure.j on every call, including when it is null.
-        structure.j(serialDescriptor, 0, TabRedNotificationDotSerializer.instance, tabNotifications.redNotificationDot);
-        structure.b();
+        structure.decodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.instance, tabNotifications.redNotificationDot);
+        structure.endStructure(serialDescriptor);
     }
 
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         TabNotificationsSerializer tabNotificationsSerializer = new TabNotificationsSerializer();
         INSTANCE = tabNotificationsSerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.mimezo.client.feature.bottom_navigation.data.TabNotifications", tabNotificationsSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabNotifications", tabNotificationsSerializer, 1);
         // Registered with flag false. This name and position 0 must match the index handled in
         // deserialize.
-        generatedSerialDescriptor.j("red_notification_dot", false);
+        generatedSerialDescriptor.addElement("red_notification_dot", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u(TabRedNotificationDotSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TabRedNotificationDotSerializer.instance)};
     }
 }

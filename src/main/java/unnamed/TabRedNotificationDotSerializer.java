@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TabRedNotificationDotSerializer implements GenericSerializer {
+public final class TabRedNotificationDotSerializer implements GeneratedSerializer {
     public static final TabRedNotificationDotSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TabRedNotificationDotSerializer foo = new TabRedNotificationDotSerializer();
         INSTANCE = foo;
-        GeneratedSerialDescriptor fooDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabRedNotificationDot", foo, 1);
+        PluginGeneratedSerialDescriptor fooDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabRedNotificationDot", foo, 1);
         // The single element "id" takes index 0, which deserialize and serialize rely on.
         fooDescriptor.addElement("id", false);
         descriptor = fooDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder eDecoder = decoder.beginNested(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder eDecoder = decoder.beginStructure(desc);
         eDecoder.getClass();
         boolean hasField = true;
         String id = null;
@@ -48,22 +57,22 @@ public final class TabRedNotificationDotSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TabRedNotificationDot tabRedNotificationDot = (TabRedNotificationDot) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // id is always written, at index 0.
-        writer.writeString(desc, 0, tabRedNotificationDot.id);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, tabRedNotificationDot.id);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

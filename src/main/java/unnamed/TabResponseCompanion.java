@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class TabResponseCompanion {
     public static final TabResponseCompanion INSTANCE = new TabResponseCompanion();
     public static final SerializerWrapper lazySerializer = new SerializerWrapper(new IndexedFactory(10));
 
     // Builds the polymorphic serializer over all tab response subtypes.
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // A new serializer is built on every call, unlike the one held in lazySerializer.
         ClassReferenceImpl baseClass = ClassRefs.kotlinClass(TabResponse.class);
         // Subclasses and serializers are matched by position, so reorder or extend both arrays
         // together.
         ClassReference[] subclasses = {ClassRefs.kotlinClass(SimpleTab.class), ClassRefs.kotlinClass(TabWithScreen.class), ClassRefs.kotlinClass(TabWithView.class), ClassRefs.kotlinClass(UnknownTabBarPayload.class)};
-        ContentSerializer[] serializers = {SimpleTabSerializer.INSTANCE, ScreenSerializer.INSTANCE, ViewSerializer.INSTANCE, UnknownTabBarPayloadSerializer.INSTANCE};
+        KSerializer[] serializers = {SimpleTabSerializer.INSTANCE, ScreenSerializer.INSTANCE, ViewSerializer.INSTANCE, UnknownTabBarPayloadSerializer.INSTANCE};
         Annotation[] annotations = {new DiscriminatorAnnotation(20)};
         // This string is the descriptor's serial name, so renaming the class does not change it.
         return new SealedTypeSerializer("ru.mimezo.client.feature.bottom_navigation.data.TabResponse", baseClass, subclasses, serializers, annotations);

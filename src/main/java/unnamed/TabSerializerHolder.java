@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TabSerializerHolder {
     /**
      * Hands out the shared BottomSheetActionPayloadSerializer instance; nothing new is built.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return BottomSheetActionPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TabWithDeeplinkPayload implements TabPayloadContract {
 
   public static final DayPositionCompanion Companion = new DayPositionCompanion();

@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TabWithDeeplinkPayload, which has one string element.
  */
-public final class TabWithDeeplinkPayloadSerializer implements GenericSerializer {
+public final class TabWithDeeplinkPayloadSerializer implements GeneratedSerializer {
     public static final TabWithDeeplinkPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     public TabWithDeeplinkPayloadSerializer() {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TabWithDeeplinkPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TabWithDeeplinkPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String deeplink = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -48,21 +56,21 @@ public final class TabWithDeeplinkPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         TabWithDeeplinkPayload payload = (TabWithDeeplinkPayload) value;
-        SerialDescriptorApi descriptor = TabWithDeeplinkPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, payload.deeplink);
-        writer.flush();
+        SerialDescriptor descriptor = TabWithDeeplinkPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, payload.deeplink);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZERS;
     }
 
@@ -70,7 +78,7 @@ public final class TabWithDeeplinkPayloadSerializer implements GenericSerializer
         INSTANCE = new TabWithDeeplinkPayloadSerializer();
         // The serial name and the single element "deeplink" (declared non-optional) define the
         // format. Index 0 must match the indices used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithDeeplinkPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithDeeplinkPayload", INSTANCE, 1);
         generatedDescriptor.addElement("deeplink", false);
         descriptor = generatedDescriptor;
     }

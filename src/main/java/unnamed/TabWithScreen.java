@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
 
 /**
  * Tab that opens a screen. Its type is always SCREEN, whatever the input.
  */
-@Serializable2
+@Serializable
 public final class TabWithScreen implements ConfigHolder10 {
     public final String slug;
     public final String title;

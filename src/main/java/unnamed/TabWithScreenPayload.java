@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionScreen;
 
-@Serializable2
+@Serializable
 public final class TabWithScreenPayload implements TabPayloadContract {
     public static final Companion Companion = new Companion();
     /**
      * With PUBLICATION mode, concurrent first accesses may each build the value, but only one
      * result is kept.
      */
-    public static final Lazy2[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(9))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(9))};
     public final TabActionScreen screen;
 
     public TabWithScreenPayload(int i, TabActionScreen tabActionScreen) {

@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionScreen;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with the single element screen. The element serializer is taken from
  * TabWithScreenPayload.serializers[0] each time it is needed.
  */
-public final class TabWithScreenPayloadSerializer implements GenericSerializer {
+public final class TabWithScreenPayloadSerializer implements GeneratedSerializer {
     public static final TabWithScreenPayloadSerializer serializer;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TabWithScreenPayloadSerializer instance = new TabWithScreenPayloadSerializer();
         serializer = instance;
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithScreenPayload", instance, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithScreenPayload", instance, 1);
         serialDesc.addElement("screen", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) TabWithScreenPayload.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) TabWithScreenPayload.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         TabActionScreen screen = null;
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDesc);
-        Lazy2[] serializers = TabWithScreenPayload.serializers;
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDesc);
+        Lazy[] serializers = TabWithScreenPayload.serializers;
         composite.getClass();
         boolean decoding = true;
         int seenFields = 0;
@@ -42,7 +53,7 @@ public final class TabWithScreenPayloadSerializer implements GenericSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                screen = (TabActionScreen) composite.decodeNullableSerializableElement(serialDesc, 0, (ExtendedDeserializer) serializers[0].getValue(), screen);
+                screen = (TabActionScreen) composite.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), screen);
                 // Bit 0 records that screen was present, so the payload constructor can handle its
                 // absence by its own rule.
                 seenFields |= 1;
@@ -55,23 +66,23 @@ public final class TabWithScreenPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TabWithScreenPayload value = (TabWithScreenPayload) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Uses the same lazily held serializer as deserialize, so both directions agree on the
         // element format.
-        output.writeMessageField(serialDesc, 0, (ContentSerializer) TabWithScreenPayload.serializers[0].getValue(), value.screen);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) TabWithScreenPayload.serializers[0].getValue(), value.screen);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

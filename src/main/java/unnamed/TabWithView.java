@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
 
 /**
  * A bottom-navigation tab of type VIEW, built by deserialization.
  */
-@Serializable2
+@Serializable
 public final class TabWithView implements ConfigHolder10 {
 
     public static final DebugAssertSerializerHolder Companion = new DebugAssertSerializerHolder();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
-@Serializable2
+@Serializable
 public final class TabWithViewPayload implements TabPayloadContract {
     public static final TabWithViewPayloadSerializerProvider Companion = new TabWithViewPayloadSerializerProvider();
     public final LcViewSettings view;

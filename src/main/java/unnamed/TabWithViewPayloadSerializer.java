@@ -3,29 +3,37 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TabWithViewPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class TabWithViewPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final TabWithViewPayloadSerializer INSTANCE;
 
     static {
         TabWithViewPayloadSerializer viewPayloadSerializer = new TabWithViewPayloadSerializer();
         INSTANCE = viewPayloadSerializer;
         // One required element (false). Decoding without it fails in the constructor's seen check.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithViewPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.bottom_navigation.data.TabPayload.TabWithViewPayload", INSTANCE, 1);
         serialDescriptor.addElement("view", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TabWithViewPayloadSerializer.descriptor;
-        ElementDecoder elementDecoder0 = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = TabWithViewPayloadSerializer.descriptor;
+        CompositeDecoder elementDecoder0 = decoder.beginStructure(descriptor);
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder0.getClass();
         LcViewSettings lcViewSettings = null;
@@ -53,22 +61,22 @@ public final class TabWithViewPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         TabWithViewPayload viewPayload = (TabWithViewPayload)value;
-        SerialDescriptorApi descriptor = TabWithViewPayloadSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TabWithViewPayloadSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // view is always written, because the element is required.
         output.encodeSerializableElement(descriptor, 0, LcViewSettingsSerializer.INSTANCE, viewPayload.view);
         output.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +18,7 @@ import ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonT
 /**
  * Response model for a table-booking action button.
  */
-@y7a0
+@Serializable
 public final class TableBookingActionButtonResponse {
 
     @NotNull
@@ -103,10 +106,10 @@ public final class TableBookingActionButtonResponse {
 
     public static final TableBookingActionButtonResponseCompanion Companion = new TableBookingActionButtonResponseCompanion();
 
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     static {
         // Slots follow field order. Only buttonType (3) and contacts (4) have serializers here,
         // each created lazily on first use.
-        serializers = new Lazy2[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(11)), null};
+        serializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(11)), null};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -8,23 +9,30 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
 import ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TableBookingActionButtonResponse. Element indices 0 to 5 must stay in the same
  * order in the descriptor, childSerializers, deserialize and serialize, since each method refers
  * to elements by index alone.
  */
-public final class TableBookingActionButtonResponseSerializer implements GenericSerializer {
+public final class TableBookingActionButtonResponseSerializer implements GeneratedSerializer {
 
     public static final TableBookingActionButtonResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TableBookingActionButtonResponseSerializer tableBookingActionButtonResponseSerializer = new TableBookingActionButtonResponseSerializer();
         INSTANCE = tableBookingActionButtonResponseSerializer;
         // The count 6 must equal the number of addElement calls below. All six are marked
         // non-optional, so none is treated as skippable.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonResponse", tableBookingActionButtonResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonResponse", tableBookingActionButtonResponseSerializer, 6);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("action", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -35,20 +43,20 @@ public final class TableBookingActionButtonResponseSerializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] contentSerializerArr;
         // Entries 3 and 4 come from the class's own lazy serializer array, not from a singleton.
         // Elements 1, 2, 4 and 5 go through unwrapSerializer, matching the nullable decode and
         // encode calls for those indices.
         contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
-        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer.INSTANCE), (ContentSerializer) contentSerializerArr[3].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) contentSerializerArr[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedBackgroundSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedImageSerializer.INSTANCE), (KSerializer) contentSerializerArr[3].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) contentSerializerArr[4].getValue()), ComposeUtils2.unwrapSerializer(ThemedBackgroundSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         LazyValue[] contentSerializerArr;
         int helperLArgs;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
         ThemedText themedText = null;
         ThemedBackground themedBackground = null;
@@ -105,14 +113,14 @@ public final class TableBookingActionButtonResponseSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TableBookingActionButtonResponse tableBookingActionButtonResponse = (TableBookingActionButtonResponse) obj;
-        ProtoWriter2 compositionFactoryInstance = encoder.beginStructure(descriptor);
+        CompositeEncoder compositionFactoryInstance = encoder.beginStructure(descriptor);
         TableBookingActionButtonResponseCompanion tableBookingActionButtonResponseCompanion = TableBookingActionButtonResponse.Companion;
         // All six elements are always written, including null ones.
         compositionFactoryInstance.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, tableBookingActionButtonResponse.title);
@@ -121,14 +129,14 @@ public final class TableBookingActionButtonResponseSerializer implements Generic
         LazyValue[] contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
         // The element 3 and 4 serializers are taken from the same lazy array that childSerializers
         // and deserialize use, so all three stay in step.
-        compositionFactoryInstance.encodeSerializableElement(descriptor, 3, (ContentSerializer) contentSerializerArr[3].getValue(), tableBookingActionButtonResponse.buttonType);
-        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 4, (ContentSerializer) contentSerializerArr[4].getValue(), tableBookingActionButtonResponse.contacts);
+        compositionFactoryInstance.encodeSerializableElement(descriptor, 3, (KSerializer) contentSerializerArr[3].getValue(), tableBookingActionButtonResponse.buttonType);
+        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 4, (KSerializer) contentSerializerArr[4].getValue(), tableBookingActionButtonResponse.contacts);
         compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 5, ThemedBackgroundSerializer.INSTANCE, tableBookingActionButtonResponse.background);
         compositionFactoryInstance.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

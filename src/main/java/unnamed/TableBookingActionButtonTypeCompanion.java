@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonType;
 
 public final class TableBookingActionButtonTypeCompanion {
@@ -7,7 +8,7 @@ public final class TableBookingActionButtonTypeCompanion {
     /**
      * Returns the serializer cached on the enum, so repeated calls share one instance.
      */
-    public final vbp serializer() {
-        return (vbp) TableBookingActionButtonType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) TableBookingActionButtonType.$cachedSerializer$delegate.getValue();
     }
 }

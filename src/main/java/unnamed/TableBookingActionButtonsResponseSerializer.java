@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TableBookingActionButtonsResponseSerializer implements GenericSerializer {
+public final class TableBookingActionButtonsResponseSerializer implements GeneratedSerializer {
 
     public static final TableBookingActionButtonsResponseSerializer
             INSTANCE = new TableBookingActionButtonsResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // One element, "buttons", added as not optional, so the response needs it.
-        GeneratedSerialDescriptor gen = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor gen = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonsResponse", INSTANCE, 1);
         gen.addElement("buttons", false);
         descriptor = gen;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializer comes lazily from the shared array that deserialize and serialize
         // also use.
-        return new ContentSerializer[]{ (ContentSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue() };
+        return new KSerializer[]{ (KSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue() };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder valueDecoder) {
+    public final Object deserialize(Decoder valueDecoder) {
         List buttons = null;
-        StructureDecoder decoder = valueDecoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
+        CompositeDecoder decoder = valueDecoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
         LazyValue[] lazySerializers = TableBookingActionButtonsResponse.childSerializers;
         boolean reading = true;
         // Bit 0 records that "buttons" was read; the constructor receives the mask so it can
@@ -60,20 +68,20 @@ public final class TableBookingActionButtonsResponseSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TableBookingActionButtonsResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TableBookingActionButtonsResponse response = (TableBookingActionButtonsResponse) value;
-        StructureEncoder structureEncoder = encoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
-        structureEncoder.encodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (ContentSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue(), response.buttons);
+        CompositeEncoder structureEncoder = encoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
+        structureEncoder.encodeSerializableElement(TableBookingActionButtonsResponseSerializer.descriptor, 0, (KSerializer) TableBookingActionButtonsResponse.childSerializers[0].getValue(), response.buttons);
         structureEncoder.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

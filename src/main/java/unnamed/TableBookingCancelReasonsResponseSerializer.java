@@ -1,41 +1,52 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for CancelReasonsResponse with one required element, reasons, at index 0.
  */
-public final class TableBookingCancelReasonsResponseSerializer implements GenericSerializer {
+public final class TableBookingCancelReasonsResponseSerializer implements GeneratedSerializer {
     public static final TableBookingCancelReasonsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TableBookingCancelReasonsResponseSerializer instance =
                 new TableBookingCancelReasonsResponseSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonsResponse", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking_cancel_dialog_impl.data.model.TableBookingCancelReasonsResponse", instance, 1);
         serialDescriptor.addElement("reasons", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] result = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] result = new KSerializer[1];
         // Uses the lazy list serializer owned by CancelReasonsResponse, so encode and decode share
         // one instance.
-        result[0] = (ContentSerializer) CancelReasonsResponse.childSerializers[0].getValue();
+        result[0] = (KSerializer) CancelReasonsResponse.childSerializers[0].getValue();
         return result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         List list;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder dataDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazyArray = CancelReasonsResponse.childSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder dataDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazyArray = CancelReasonsResponse.childSerializers;
         // getClass() throws NullPointerException if beginStructure returned null.
         dataDecoder.getClass();
         int index = 0;
@@ -54,7 +65,7 @@ public final class TableBookingCancelReasonsResponseSerializer implements Generi
                 Object value = lazyArray[0].getValue();
                 // The earlier list is passed as the previous value, so a repeated reasons entry
                 // starts from it.
-                Object value_0 = dataDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) value, list);
+                Object value_0 = dataDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) value, list);
                 list = (List) value_0;
                 bitmask = 1;
                 indexStatus = bitmask;
@@ -70,22 +81,22 @@ public final class TableBookingCancelReasonsResponseSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object instance) {
         CancelReasonsResponse response = (CancelReasonsResponse) instance;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 nestedEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder nestedEncoder = encoder.beginStructure(serialDescriptorApi);
         Object serializer = CancelReasonsResponse.childSerializers[0].getValue();
-        nestedEncoder.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializer, response.reasons);
-        nestedEncoder.flush();
+        nestedEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializer, response.reasons);
+        nestedEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body carrying a booking id and a reason; Companion supplies its serializer.
  */
-@Serializable2
+@Serializable
 public final class TableBookingCancelRequest {
     public static final SerializerProvider8 Companion = new SerializerProvider8();
     public final String bookingId;

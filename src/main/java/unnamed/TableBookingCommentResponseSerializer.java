@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Generated serializer for {@link TableBookingCommentResponse}.
@@ -99,11 +107,11 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
         compositeOutput.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.subtitle);
         compositeOutput.encodeBooleanElement(descriptor, 2, value.isEditable);
         compositeOutput.encodeNullableSerializableElement(descriptor, 3, ThemedTextSerializer.INSTANCE, value.comment);
-        compositeOutput.endEncoding();
+        compositeOutput.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -16,7 +19,7 @@ public final class TableBookingConfig {
      * Only the sixteenth entry, collectionSlugs, needs a child serializer, created lazily in
      * publication mode; the other fields use none.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(17))};
     /**
      * One shared empty list is the default for every instance without collection slugs.
      */

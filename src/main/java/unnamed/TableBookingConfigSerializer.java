@@ -1,14 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TableBookingConfigSerializer implements GenericSerializer {
+public final class TableBookingConfigSerializer implements GeneratedSerializer {
 
     public static final TableBookingConfigSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TableBookingConfigSerializer tableBookingConfigSerializer = new TableBookingConfigSerializer();
@@ -16,7 +27,7 @@ public final class TableBookingConfigSerializer implements GenericSerializer {
         // Element order fixes each index 0..15. The same index is used by childSerializers, the
         // deserialize switch, the serialize calls and the seenMask bit (1 << index). Every element
         // is marked optional, so any of them may be absent from the input.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TableBookingConfig", tableBookingConfigSerializer, 16);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TableBookingConfig", tableBookingConfigSerializer, 16);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("date_picker_days_count", true);
         generatedSerialDescriptor.addElement("max_booking_comment_length", true);
@@ -41,9 +52,9 @@ public final class TableBookingConfigSerializer implements GenericSerializer {
      * with the wrong type.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = TableBookingConfig.elementList;
-        Object[] serializers = new ContentSerializer[16];
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = TableBookingConfig.elementList;
+        Object[] serializers = new KSerializer[16];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
@@ -65,20 +76,20 @@ public final class TableBookingConfigSerializer implements GenericSerializer {
         // The list serializer comes from the same lazy slot 15 that deserialize and serialize use,
         // so all three share one instance.
         serializers[15] = lazySerializers[15].getValue();
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The config takes no type parameters.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = TableBookingConfig.elementList;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = TableBookingConfig.elementList;
         elementDecoder.getClass();
         List collectionSlugList = null;
         String privacyPolicyLink = null;
@@ -172,7 +183,7 @@ public final class TableBookingConfigSerializer implements GenericSerializer {
                 case 15:
                     // The list is decoded as nullable, so an explicit null is accepted here and
                     // passed to the constructor.
-                    collectionSlugList = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (ExtendedDeserializer) lazySerializers[15].getValue(), collectionSlugList);
+                    collectionSlugList = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, (DeserializationStrategy) lazySerializers[15].getValue(), collectionSlugList);
                     seenMask |= 32768;
                     continue;
                 default:
@@ -186,102 +197,102 @@ public final class TableBookingConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TableBookingConfig tableBookingConfig = (TableBookingConfig) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         DebugSmsResponseSerializerHolder companion = TableBookingConfig.Companion;
         // Each element is written only when it differs from its default, unless all must be written
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean isEnabled = tableBookingConfig.isEnabled;
         // Booleans are written only when true, so false is the assumed default.
         if (writeAll || isEnabled) {
-            writer.writeBool(serialDescriptor, 0, isEnabled);
+            writer.encodeBooleanElement(serialDescriptor, 0, isEnabled);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         int datePickerDaysCount = tableBookingConfig.datePickerDaysCount;
         // Skipped at 365. The limits 300, 50, 50 and polling values 500, 50 below follow the same
         // pattern.
         if (writeAll || datePickerDaysCount != 365) {
-            writer.writeGroupField(1, datePickerDaysCount, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 1, datePickerDaysCount);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 2);
         int maxCommentLength = tableBookingConfig.maxCommentLength;
         if (writeAll || maxCommentLength != 300) {
-            writer.writeGroupField(2, maxCommentLength, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 2, maxCommentLength);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 3);
         int maxLastnameLength = tableBookingConfig.maxLastnameLength;
         if (writeAll || maxLastnameLength != 50) {
-            writer.writeGroupField(3, maxLastnameLength, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 3, maxLastnameLength);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 4);
         int maxFirstnameLength = tableBookingConfig.maxFirstnameLength;
         if (writeAll || maxFirstnameLength != 50) {
-            writer.writeGroupField(4, maxFirstnameLength, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 4, maxFirstnameLength);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 5);
         String privacyPolicyLink = tableBookingConfig.privacyPolicyLink;
         if (writeAll || !CommonUiUtils.areObjectsEqual(privacyPolicyLink, "https://legal.example/confidential/")) {
-            writer.writeMessageRepeated(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 6);
         String userAgreementLink = tableBookingConfig.userAgreementLink;
         if (writeAll || !CommonUiUtils.areObjectsEqual(userAgreementLink, "https://legal.example/termsofuse/")) {
-            writer.writeMessageRepeated(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 7);
         int pollingDelay = tableBookingConfig.pollingDelay;
         if (writeAll || pollingDelay != 500) {
-            writer.writeGroupField(7, pollingDelay, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 7, pollingDelay);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 8);
         int pollingRetryCount = tableBookingConfig.pollingRetryCount;
         if (writeAll || pollingRetryCount != 50) {
-            writer.writeGroupField(8, pollingRetryCount, serialDescriptor);
+            writer.encodeIntElement(serialDescriptor, 8, pollingRetryCount);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 9);
         boolean bookingInfoEnabled = tableBookingConfig.bookingInfoEnabled;
         if (writeAll || bookingInfoEnabled) {
-            writer.writeBool(serialDescriptor, 9, bookingInfoEnabled);
+            writer.encodeBooleanElement(serialDescriptor, 9, bookingInfoEnabled);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 10);
         boolean bookingEditFlowEnabled = tableBookingConfig.bookingEditFlowEnabled;
         if (writeAll || bookingEditFlowEnabled) {
-            writer.writeBool(serialDescriptor, 10, bookingEditFlowEnabled);
+            writer.encodeBooleanElement(serialDescriptor, 10, bookingEditFlowEnabled);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 11);
         String canceledImage = tableBookingConfig.canceledImage;
         if (writeAll || !CommonUiUtils.areObjectsEqual(canceledImage, "https://images.example/get-images/9710863/47a72c3c-def2-11ef-9924-1a9f1a797520/orig")) {
-            writer.writeString(serialDescriptor, 11, canceledImage);
+            writer.encodeStringElement(serialDescriptor, 11, canceledImage);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 12);
         String canceledLink = tableBookingConfig.canceledLink;
         if (writeAll || !CommonUiUtils.areObjectsEqual(canceledLink, "app.example://guide/layout?filterSlug=booking_filter_top&filterType=quickfilter&slug=places")) {
-            writer.writeString(serialDescriptor, 12, canceledLink);
+            writer.encodeStringElement(serialDescriptor, 12, canceledLink);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 13);
         String lottieAnimation = tableBookingConfig.lottieAnimation;
         if (writeAll || !CommonUiUtils.areObjectsEqual(lottieAnimation, "https://static.example/s3/assets/fef644e7-145f-11f0-b6b2-daf2b7daea59")) {
-            writer.writeString(serialDescriptor, 13, lottieAnimation);
+            writer.encodeStringElement(serialDescriptor, 13, lottieAnimation);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 14);
         String confirmationCodeReminderDialogAvatar = tableBookingConfig.confirmationCodeReminderDialogAvatar;
         if (writeAll || !CommonUiUtils.areObjectsEqual(confirmationCodeReminderDialogAvatar, "private val bookingConfig = experiments.tableBookingConfig")) {
-            writer.writeString(serialDescriptor, 14, confirmationCodeReminderDialogAvatar);
+            writer.encodeStringElement(serialDescriptor, 14, confirmationCodeReminderDialogAvatar);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 15);
         List collectionSlugList = tableBookingConfig.collectionSlugList;
         // The list is compared by equality, not identity, against the shared default list.
         if (writeAll || !CommonUiUtils.areObjectsEqual(collectionSlugList, TableBookingConfig.defaultCollectionSlugList)) {
-            writer.writeMessageField(serialDescriptor, 15, (ContentSerializer) TableBookingConfig.elementList[15].getValue(), collectionSlugList);
+            writer.encodeSerializableElement(serialDescriptor, 15, (KSerializer) TableBookingConfig.elementList[15].getValue(), collectionSlugList);
         }
         // Ends the structure after the last element.
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.offline_place.data.model.booking.ConfirmationCodeTypeResponse;
 
-@SerializableModel
+@Serializable
 public final class TableBookingConfirmationCodeResponse {
     public static final PayloadSerializerAccessor2 Companion;
     public static final LazyValue[] serializers;

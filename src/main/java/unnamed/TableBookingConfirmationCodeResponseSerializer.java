@@ -1,40 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.offline_place.data.model.booking.ConfirmationCodeTypeResponse;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Hand-written kotlinx.serialization serializer. Element indexes 0 to 3 must match across the
  * descriptor, decode, encode and the seen mask.
  */
-public final class TableBookingConfirmationCodeResponseSerializer implements GenericSerializer {
+public final class TableBookingConfirmationCodeResponseSerializer implements GeneratedSerializer {
 
     public static final TableBookingConfirmationCodeResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TableBookingConfirmationCodeResponseSerializer serializer = new TableBookingConfirmationCodeResponseSerializer();
         INSTANCE = serializer;
         // The 4 is the element count. The addElement order below defines the indexes.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingConfirmationCodeResponse", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingConfirmationCodeResponse", serializer, 4);
         // The false flag marks an element as not optional; all four are declared this way.
         generatedDescriptor.addElement("title_block", false);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("deeplink", false);
         generatedDescriptor.addElement("text_block", false);
-        descriptor = (SerialDescriptorApi) generatedDescriptor;
+        descriptor = (SerialDescriptor) generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type serializer comes from the model's shared lazy array at slot 1, the same slot
         // decode and encode use.
-        Lazy2[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
-        return new ContentSerializer[]{
+        Lazy[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
+        return new KSerializer[]{
                 ThemedTextSerializer.INSTANCE,
-                (ContentSerializer) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[1].getValue(),
                 SerializerUtils.nullable(DeeplinkDataSerializer.INSTANCE),
                 TextBlockSerializer.INSTANCE
         };
@@ -42,9 +49,9 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         CompositeDecoderApi composite = decoder.beginStructure(descriptor);
-        Lazy2[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
+        Lazy[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
         // Bit i is set when element i is decoded. For example, all four decoded gives 0b1111,
         // which is 15. The constructor receives this mask.
         int seen = 0;
@@ -67,7 +74,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
                     seen |= 1;
                     break;
                 case 1:
-                    type = (ConfirmationCodeTypeResponse) composite.decodeSerializableElement(descriptor, 1, (DeserializerApi) childSerializers[1].getValue(), type);
+                    type = (ConfirmationCodeTypeResponse) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), type);
                     seen |= 2;
                     break;
                 case 2:
@@ -89,18 +96,18 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(EncoderApi encoder, Object value) {
         TableBookingConfirmationCodeResponse response = (TableBookingConfirmationCodeResponse) value;
-        SerialDescriptorApi descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         CompositeEncoderApi composite = encoder.beginStructure(descriptor);
         TableBookingConfirmationCodeResponseCompanion companion = TableBookingConfirmationCodeResponse.Companion;
         composite.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, response.titleBlock);
-        composite.encodeSerializableElement(descriptor, 1, (ContentSerializer) TableBookingConfirmationCodeResponse.childSerializers[1].getValue(), response.type);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) TableBookingConfirmationCodeResponse.childSerializers[1].getValue(), response.type);
         // A null deeplink is written as an explicit null.
         composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkDataSerializer.INSTANCE, response.deeplink);
         composite.encodeSerializableElement(descriptor, 3, TextBlockSerializer.INSTANCE, response.textBlock);
@@ -108,7 +115,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one required string element, booking_id, which maps to SingleValuePayload.value.
  */
-public final class TableBookingConfirmationResponseSerializer implements GenericSerializer {
+public final class TableBookingConfirmationResponseSerializer implements GeneratedSerializer {
    public static final TableBookingConfirmationResponseSerializer INSTANCE = new TableBookingConfirmationResponseSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.impl.data.model.TableBookingConfirmationResponse", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.impl.data.model.TableBookingConfirmationResponse", INSTANCE, 1);
       generated.addElement("booking_id", false);
       descriptor = generated;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = TableBookingConfirmationResponseSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TableBookingConfirmationResponseSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       String bookingId = null;
       boolean reading = true;
       // Becomes 1 once booking_id is read. It stays 0 when the input lacks it, and
@@ -53,22 +61,22 @@ public final class TableBookingConfirmationResponseSerializer implements Generic
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SingleValuePayload payload = (SingleValuePayload)value;
-      SerialDescriptorApi descriptor = TableBookingConfirmationResponseSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = TableBookingConfirmationResponseSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // booking_id is always written as element 0.
-      writer.writeString(descriptor, 0, payload.value);
-      writer.flush();
+      writer.encodeStringElement(descriptor, 0, payload.value);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

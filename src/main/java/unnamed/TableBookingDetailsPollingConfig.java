@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Defaults: isEnabled false, pollingDelaySec 30.
  */
-@SerializableModel
+@Serializable
 public final class TableBookingDetailsPollingConfig {
 
     public final boolean isEnabled;

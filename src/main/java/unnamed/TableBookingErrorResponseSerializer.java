@@ -1,14 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for TableBookingErrorResponse with the fields code, message and
  * details. It is shared through INSTANCE.
  */
-public final class TableBookingErrorResponseSerializer implements GenericSerializer {
+public final class TableBookingErrorResponseSerializer implements GeneratedSerializer {
     public static final TableBookingErrorResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TableBookingErrorResponseSerializer instance = new TableBookingErrorResponseSerializer();
@@ -31,9 +38,9 @@ public final class TableBookingErrorResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
         String code = null;
         boolean parseDone = true;
@@ -72,19 +79,19 @@ public final class TableBookingErrorResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         TableBookingErrorResponse model = (TableBookingErrorResponse) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
-        output.writeString(descriptor, 0, model.code);
-        output.writeString(descriptor, 1, model.message);
-        output.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, model.messageDetails);
-        output.flush();
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, model.code);
+        output.encodeStringElement(descriptor, 1, model.message);
+        output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model.messageDetails);
+        output.endStructure(descriptor);
     }
 
     @Override

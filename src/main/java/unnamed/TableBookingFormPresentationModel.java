@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -125,7 +127,7 @@ public final class TableBookingFormPresentationModel {
         // Forces the index-2 initializer during construction, so it may only read fields assigned
         // above. lazyInformers is still null at this point. A null result would throw
         // NullPointerException on unboxing.
-        this.isHintHidden = !(Boolean) ((Lazy2) this.lazyHintVisibility).getValue();
+        this.isHintHidden = !(Boolean) ((Lazy) this.lazyHintVisibility).getValue();
         this.lazyInformers = kotlin.a.a(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 3));
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both constructors must share the same defaults, so a field missing from input and the
  * no-argument form give equal configs.
  */
-@Serializable2
+@Serializable
 public final class TableBookingHistoryConfig {
     public static final ButtonSerializerProvider Companion = new ButtonSerializerProvider();
     public final boolean isEnabled;

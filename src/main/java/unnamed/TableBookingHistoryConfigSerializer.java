@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TableBookingHistoryConfigSerializer implements GenericSerializer
+public final class TableBookingHistoryConfigSerializer implements GeneratedSerializer
 {
     public static final TableBookingHistoryConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor local;
+        PluginGeneratedSerialDescriptor local;
         INSTANCE = new TableBookingHistoryConfigSerializer();
-        local = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TableBookingHistoryConfig", INSTANCE, 3);
+        local = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TableBookingHistoryConfig", INSTANCE, 3);
         local.addElement("enabled", true);
         local.addElement("booking_feed_link", true);
         local.addElement("request_limit", true);
@@ -18,13 +26,13 @@ public final class TableBookingHistoryConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public ContentSerializer[] childSerializers() { return new ContentSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE}; }
+    public KSerializer[] childSerializers() { return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.instance, IntSerializer.INSTANCE}; }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         String bookingFeedLink = null;
-        SerialDescriptorApi serialDescriptorApi = TableBookingHistoryConfigSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = TableBookingHistoryConfigSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean decoding = true;
         int seenMask = 0;
         boolean enabled = false;
@@ -60,28 +68,28 @@ public final class TableBookingHistoryConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() { return TableBookingHistoryConfigSerializer.descriptor; }
+    public SerialDescriptor getDescriptor() { return TableBookingHistoryConfigSerializer.descriptor; }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         TableBookingHistoryConfig config = (TableBookingHistoryConfig) value;
-        SerialDescriptorApi descriptor = TableBookingHistoryConfigSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
-        if (output.shouldWriteAll() || config.isEnabled) {
-            output.writeBool(descriptor, 0, config.isEnabled);
+        SerialDescriptor descriptor = TableBookingHistoryConfigSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || config.isEnabled) {
+            output.encodeBooleanElement(descriptor, 0, config.isEnabled);
         }
-        if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(config.bookingFeedLink, "eda.yandex://guide/layout?quickFilterSlug=booking_filter_top&slug=places")) {
-            output.writeString(descriptor, 1, config.bookingFeedLink);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !CommonUiUtils.areObjectsEqual(config.bookingFeedLink, "eda.yandex://guide/layout?quickFilterSlug=booking_filter_top&slug=places")) {
+            output.encodeStringElement(descriptor, 1, config.bookingFeedLink);
         }
-        if (output.shouldWriteAll() || config.requestPaginationSize != 10) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || config.requestPaginationSize != 10) {
             int requestLimit = config.requestPaginationSize;
-            output.writeGroupField(2, requestLimit, descriptor);
+            output.encodeIntElement(descriptor, 2, requestLimit);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TableBookingListRequestSerializer
-        implements GenericSerializer {
+        implements GeneratedSerializer {
 
     public static final TableBookingListRequestSerializer INSTANCE =
             new TableBookingListRequestSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Element order is limit (int) at index 0, then offset (Integer, may be null) at index 1. This
      * must match the descriptor.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        dlo intSer = dlo.a;
-        return new ContentSerializer[] { intSer, ComposeUtils2.unwrapSerializer(intSer) };
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSer = IntSerializer.INSTANCE;
+        return new KSerializer[] { intSer, ComposeUtils2.unwrapSerializer(intSer) };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         dec.getClass();
         // Despite its name, done means keep reading. The loop stops when decodeElementIndex
         // returns -1.
@@ -41,7 +50,7 @@ public final class TableBookingListRequestSerializer
                 // The mask goes to the constructor with the values.
                 decodeIdx0 |= 1;
             } else if (index == 1) {
-                intVal1 = (Integer) dec.decodeSerializableElement(desc, 1, dlo.a, intVal1);
+                intVal1 = (Integer) dec.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, intVal1);
                 decodeIdx0 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 fails with UnknownFieldException.
@@ -53,7 +62,7 @@ public final class TableBookingListRequestSerializer
     }
 
     static {
-        GeneratedSerialDescriptor gsd = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor gsd = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.table_booking_history_list.impl.data.model.TableBookingListRequest",
                 INSTANCE, 2);
         // Both elements are registered as not optional.
@@ -63,22 +72,22 @@ public final class TableBookingListRequestSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi enc, Object objVal) {
+    public final void serialize(Encoder enc, Object objVal) {
         TableBookingListRequest objVal2 = (TableBookingListRequest) objVal;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 proto = enc.beginNested(desc);
-        proto.writeGroupField(0, objVal2.limit, desc);
-        proto.writeMessageRepeated(desc, 1, dlo.a, objVal2.offset);
-        proto.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder proto = enc.beginStructure(desc);
+        proto.encodeIntElement(desc, 0, objVal2.limit);
+        proto.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, objVal2.offset);
+        proto.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TableBookingListResponse {
     public static final TableBookingListResponseCompanion Companion = new TableBookingListResponseCompanion();
     /**
      * Only bookings needs a custom serializer. PUBLICATION mode may build it more than once under
      * concurrent first access, but all readers see the same published value.
      */
-    public static final Lazy2[] typeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(21)), null, null};
+    public static final Lazy[] typeSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(21)), null, null};
     public final List bookings;
     public final BookingListPaginationInfo pagination;
     public final String userBookingsHash;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same table-booking list serializer instance on every call.
@@ -10,7 +11,7 @@ public final class TableBookingListResponseCompanion {
     }
 
     @NotNull
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingListResponseSerializer.INSTANCE;
     }
 }

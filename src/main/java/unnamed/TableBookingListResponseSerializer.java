@@ -1,24 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for TableBookingListResponse with three elements: bookings, pagination and a nullable
  * bookings_changes_hash.
  */
-public final class TableBookingListResponseSerializer implements GeneratedContentSerializer {
+public final class TableBookingListResponseSerializer implements GeneratedSerializer {
     public static final TableBookingListResponseSerializer INSTANCE = new TableBookingListResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = TableBookingListResponseSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = TableBookingListResponseSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The list serializer is read lazily from the response class and reused by deserialize,
         // serialize and childSerializers.
-        final Lazy2[] typeSerializers = TableBookingListResponse.typeSerializers;
+        final Lazy[] typeSerializers = TableBookingListResponse.typeSerializers;
         beginStructure.getClass();
         List list = null;
         int i = 1;
@@ -58,35 +68,35 @@ public final class TableBookingListResponseSerializer implements GeneratedConten
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TableBookingListResponse tableBookingListResponse = (TableBookingListResponse)o;
-        final SerialDescriptorApi descriptor = TableBookingListResponseSerializer.descriptor;
-        final StructureEncoder beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = TableBookingListResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Written in descriptor order. userBookingsHash goes out under the name
         // bookings_changes_hash.
-        beginNested.encodeSerializableElement(descriptor, 0, (ContentSerializer) TableBookingListResponse.typeSerializers[0].getValue(), tableBookingListResponse.bookings);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), tableBookingListResponse.bookings);
         beginNested.encodeSerializableElement(descriptor, 1, BookingListPaginationInfoSerializer.INSTANCE, tableBookingListResponse.pagination);
         beginNested.encodeNullableSerializableElement(descriptor, 2, StringContentSerializer.INSTANCE, tableBookingListResponse.userBookingsHash);
-        beginNested.endStructure();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { (ContentSerializer) TableBookingListResponse.typeSerializers[0].getValue(), BookingListPaginationInfoSerializer.INSTANCE, ComposeUtils2.nullable(StringContentSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), BookingListPaginationInfoSerializer.INSTANCE, ComposeUtils2.nullable(StringContentSerializer.INSTANCE) };
     }
 
     static {
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.TableBookingListResponse", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking_history_list.impl.data.model.TableBookingListResponse", INSTANCE, 3);
         generatedDescriptor.addElement("bookings", false);
         generatedDescriptor.addElement("pagination", false);
         // The serial name differs from the field userBookingsHash. The order of these calls fixes

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the single shared serializer instance; nothing is built per call.
  */
 public final class TableBookingSingleItemResponseCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingSingleItemResponseSerializer.INSTANCE;
     }
 }

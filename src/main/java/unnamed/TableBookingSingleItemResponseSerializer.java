@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TableBookingSingleItemResponse with one element, booking, at index 0.
  */
-public final class TableBookingSingleItemResponseSerializer implements GenericSerializer {
+public final class TableBookingSingleItemResponseSerializer implements GeneratedSerializer {
 
     public static final TableBookingSingleItemResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TableBookingSingleItemResponseSerializer serializerVar = new TableBookingSingleItemResponseSerializer();
 
         INSTANCE = serializerVar;
 
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.table_booking_history_list.impl.data.model.TableBookingSingleItemResponse",
                 serializerVar,
                 1
@@ -27,15 +35,15 @@ public final class TableBookingSingleItemResponseSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BookingListItemResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BookingListItemResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TableBookingSingleItemResponseSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TableBookingSingleItemResponseSerializer.descriptor;
 
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // Null check: throws if beginStructure returned null.
         elementDecoder.getClass();
 
@@ -74,25 +82,25 @@ public final class TableBookingSingleItemResponseSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TableBookingSingleItemResponse value = (TableBookingSingleItemResponse) obj;
-        SerialDescriptorApi descriptor = TableBookingSingleItemResponseSerializer.descriptor;
+        SerialDescriptor descriptor = TableBookingSingleItemResponseSerializer.descriptor;
 
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         TableBookingSingleItemResponseCompanion companion = TableBookingSingleItemResponse.Companion;
 
-        output.writeMessageField(descriptor, 0, BookingListItemResponseSerializer.INSTANCE, value.booking);
+        output.encodeSerializableElement(descriptor, 0, BookingListItemResponseSerializer.INSTANCE, value.booking);
         // Flush after the single field to finish the nested output.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

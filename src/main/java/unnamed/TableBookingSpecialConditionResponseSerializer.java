@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the booking special-condition response. It handles three ThemedText elements:
  * title, description and additional_info.
  */
-public final class TableBookingSpecialConditionResponseSerializer implements GenericSerializer {
+public final class TableBookingSpecialConditionResponseSerializer implements GeneratedSerializer {
     public static final TableBookingSpecialConditionResponseSerializer INSTANCE = new TableBookingSpecialConditionResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // The order of the addElement calls fixes indices 0, 1 and 2. Those indices are hard-coded
         // in deserialize and serialize, so reordering here breaks both.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingSpecialConditionResponse", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingSpecialConditionResponse", INSTANCE, 3);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("description", false);
         generatedDescriptor.addElement("additional_info", false);
@@ -23,15 +31,15 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
     }
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance) };
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance), ComposeUtils2.unwrapSerializer(instance) };
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
-        final ElementDecoder d = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
+        final CompositeDecoder d = decoder2.beginStructure(descriptor);
         d.getClass();
         ThemedText title = null;
         // n keeps the loop running until decodeElementIndex returns -1. n2 gets one bit per field
@@ -72,26 +80,26 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TableBookingSpecialConditionResponseSerializer.descriptor;
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TableBookingSpecialConditionResponse response = (TableBookingSpecialConditionResponse)o;
-        final SerialDescriptorApi descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
         // Elements are written in descriptor index order, matching the indices read back in
         // deserialize.
-        beginNested.writeMessageRepeated(descriptor, 0, instance, response.title);
-        beginNested.writeMessageRepeated(descriptor, 1, instance, response.description);
-        beginNested.writeMessageRepeated(descriptor, 2, instance, response.additionalInfo);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 0, instance, response.title);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, instance, response.description);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, instance, response.additionalInfo);
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

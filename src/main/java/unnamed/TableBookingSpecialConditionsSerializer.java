@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TableBookingSpecialConditionsSerializer implements GenericSerializer {
+public final class TableBookingSpecialConditionsSerializer implements GeneratedSerializer {
     public static final TableBookingSpecialConditionsSerializer INSTANCE = new TableBookingSpecialConditionsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: title is 0 and special_conditions is 1. deserialize and
         // serialize rely on these indices.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingSpecialConditionsResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_place.data.model.booking.TableBookingSpecialConditionsResponse", INSTANCE, 2);
         descriptorBuilder.addElement("title", false);
         descriptorBuilder.addElement("special_conditions", false);
         descriptor = descriptorBuilder;
@@ -21,20 +30,20 @@ public final class TableBookingSpecialConditionsSerializer implements GenericSer
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The list serializer comes from lazy slot 1 of SpecialConditionsResponse. title uses the
         // nullable string form.
         LazyValue[] lazyArray = SpecialConditionsResponse.$childSerializers;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 SerializerWrappers.unwrapSerializer(StringSerializer.instance),
-                (ContentSerializer) lazyArray[1].getValue()
+                (KSerializer) lazyArray[1].getValue()
         };
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyArray = SpecialConditionsResponse.$childSerializers;
         elementDecoder.getClass();
 
@@ -54,7 +63,7 @@ public final class TableBookingSpecialConditionsSerializer implements GenericSer
                 string = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, string);
                 nil |= 1;
             } else if (index == 1) {
-                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazyArray[1].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazyArray[1].getValue(), list);
                 nil |= 2;
             } else {
                 // An index outside the two known elements aborts decoding.
@@ -67,23 +76,23 @@ public final class TableBookingSpecialConditionsSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SpecialConditionsResponse specialConditionsResponse = (SpecialConditionsResponse) obj;
-        SerialDescriptorApi serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
-        StructureWriter protoWriter = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         SpecialConditionsResponseCompanion payloadSerializerProvider = SpecialConditionsResponse.Companion;
-        protoWriter.writeMessageRepeated(serialDescriptor, 0, StringSerializer.instance, specialConditionsResponse.title);
-        protoWriter.writeMessageField(serialDescriptor, 1, (ContentSerializer) SpecialConditionsResponse.$childSerializers[1].getValue(), specialConditionsResponse.specialConditions);
-        protoWriter.flush();
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.instance, specialConditionsResponse.title);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SpecialConditionsResponse.$childSerializers[1].getValue(), specialConditionsResponse.specialConditions);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

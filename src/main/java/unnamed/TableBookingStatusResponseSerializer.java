@@ -1,45 +1,56 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.table_booking.impl.data.model.TableBookingStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TableBookingStatusResponseSerializer implements GenericSerializer {
+public final class TableBookingStatusResponseSerializer implements GeneratedSerializer {
     public static final TableBookingStatusResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element order is status (0), then error_message (1), matching the descriptor.
-        return new ContentSerializer[]{(ContentSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TableBookingStatusResponse tableBookingStatusResponse = (TableBookingStatusResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), tableBookingStatusResponse.status);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) TableBookingStatusResponse.lazySerializers[0].getValue(), tableBookingStatusResponse.status);
         // The error message is written with StringSerializer as element 1.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, tableBookingStatusResponse.errorMessage);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, tableBookingStatusResponse.errorMessage);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = TableBookingStatusResponse.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = TableBookingStatusResponse.lazySerializers;
         TableBookingStatus tableBookingStatus = null;
         // The loop runs until decodeElementIndex reports -1.
         boolean z = true;
@@ -53,7 +64,7 @@ public final class TableBookingStatusResponseSerializer implements GenericSerial
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed along in case the key appears twice.
-                tableBookingStatus = (TableBookingStatus) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazy2Arr[0].getValue(), tableBookingStatus);
+                tableBookingStatus = (TableBookingStatus) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), tableBookingStatus);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -71,7 +82,7 @@ public final class TableBookingStatusResponseSerializer implements GenericSerial
         INSTANCE = tableBookingStatusResponseSerializer;
         // The element count 2 and the names below fix indices 0 and 1, as used in serialize and
         // deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.impl.data.model.TableBookingStatusResponse", tableBookingStatusResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.impl.data.model.TableBookingStatusResponse", tableBookingStatusResponseSerializer, 2);
         // false marks each element as required.
         generatedSerialDescriptor.addElement("status", false);
         generatedSerialDescriptor.addElement("error_message", false);

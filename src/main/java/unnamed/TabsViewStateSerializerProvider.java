@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TabsViewStateSerializerProvider {
     /**
      * Always returns AsyncImageStateSerializer.INSTANCE; no serializer is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AsyncImageStateSerializer.INSTANCE;
     }
 }

@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the tag feature's six fields, in the fixed order text, background, icon,
  * prefix_icon, suffix_icon and style.
  */
-public final class TagSerializer implements GenericSerializer {
+public final class TagSerializer implements GeneratedSerializer {
     public static final TagSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TagSerializer tagSerializer = new TagSerializer();
         INSTANCE = tagSerializer;
         // Element indexes 0 to 5 follow the addElement order. The decode cases, mask bits, write
         // order and childSerializers must all keep that same order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Tag", tagSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.Tag", tagSerializer, 6);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background", false);
         generatedSerialDescriptor.addElement("icon", false);
@@ -30,10 +41,10 @@ public final class TagSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazySerializers = TagFeature.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = TagFeature.lazySerializers;
         elementDecoder.getClass();
         // Each decoded field sets bit 1 << index. For example, text and style alone give 1 | 32 =
         // 33, and the mask is passed to TagFeature with the values.
@@ -60,7 +71,7 @@ public final class TagSerializer implements GenericSerializer {
                 case 1:
                     // The background serializer is slot 1 of TagFeature's lazy array, shared with
                     // serialize and childSerializers.
-                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DecodingStrategy) lazySerializers[1].getValue(), background);
+                    background = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), background);
                     mask |= 2;
                     break;
                 case 2:
@@ -89,32 +100,32 @@ public final class TagSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TagFeature tagFeature = (TagFeature) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         // All six fields are written in index order, and none is skipped.
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         TagFeatureCompanion companion = TagFeature.Companion;
-        writer.writeMessageRepeated(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, tagFeature.text);
-        writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) TagFeature.lazySerializers[1].getValue(), tagFeature.background);
-        writer.writeMessageRepeated(serialDescriptor, 2, StringSerializer.instance, tagFeature.icon);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, tagFeature.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TagFeature.lazySerializers[1].getValue(), tagFeature.background);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, tagFeature.icon);
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptor, 3, imageSerializer, tagFeature.prefixIcon);
-        writer.writeMessageRepeated(serialDescriptor, 4, imageSerializer, tagFeature.suffixIcon);
-        writer.writeMessageRepeated(serialDescriptor, 5, TagStyleSerializer.INSTANCE, tagFeature.style);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, imageSerializer, tagFeature.prefixIcon);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, imageSerializer, tagFeature.suffixIcon);
+        writer.encodeNullableSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, tagFeature.style);
+        writer.endStructure(serialDescriptor);
     }
 
     /**
      * The tag has no type parameters, so this is the shared empty array.
      */
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -123,12 +134,12 @@ public final class TagSerializer implements GenericSerializer {
      * suffix icons.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = TagFeature.lazySerializers;
-        ContentSerializer textSerializer = ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE);
-        ContentSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue());
-        ContentSerializer iconSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = TagFeature.lazySerializers;
+        KSerializer textSerializer = ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE);
+        KSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue());
+        KSerializer iconSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
         ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
-        return new ContentSerializer[]{textSerializer, backgroundSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(TagStyleSerializer.INSTANCE)};
+        return new KSerializer[]{textSerializer, backgroundSerializer, iconSerializer, ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(imageSerializer), ComposeUtils2.unwrapSerializer(TagStyleSerializer.INSTANCE)};
     }
 }

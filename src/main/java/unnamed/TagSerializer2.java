@@ -1,29 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TagSerializer2 implements GenericSerializer {
+public final class TagSerializer2 implements GeneratedSerializer {
     public static final TagSerializer2 instance = new TagSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, both marked required (isOptional = false). Element indices 0 and 1 must
         // match the order of childSerializers and the decode branches.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Tag", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Tag", instance, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = TagSerializer2.descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = TagSerializer2.descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         boolean reading = true;
         int readMask = 0;
@@ -55,14 +62,14 @@ public final class TagSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TagSerializer2.descriptor;
     }
 
     @Override
-    public final void serialize(ProtoWriter2 encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         Tag9 tag = (Tag9)value;
-        SerialDescriptorApi serialDescriptor = TagSerializer2.descriptor;
+        SerialDescriptor serialDescriptor = TagSerializer2.descriptor;
         Output output = encoder.beginNested(serialDescriptor);
         // Both fields are always written, in index order.
         output.writeString(serialDescriptor, 0, tag.id);
@@ -71,7 +78,7 @@ public final class TagSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Tag takes no type parameters.
         return EatsComposeUtils.emptyArray;
     }

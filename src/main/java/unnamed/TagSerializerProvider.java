@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TagSerializerProvider {
 
     /**
      * Returns the shared TagSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TagSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.TagStylePreset;
+import kotlinx.serialization.KSerializer;
 
 public final class TagStylePresetCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the value held by TagStylePreset's cached serializer delegate.
-        return (ContentSerializer) TagStylePreset.$cachedSerializer$delegate.getValue();
+        return (KSerializer) TagStylePreset.$cachedSerializer$delegate.getValue();
     }
 }

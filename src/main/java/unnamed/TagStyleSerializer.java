@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.layout_constructor.data.TagStylePreset;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TagStyleSerializer implements GenericSerializer {
+public final class TagStyleSerializer implements GeneratedSerializer {
     public static final TagStyleSerializer INSTANCE = new TagStyleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one optional element, "preset", at index 0. The decode and encode
         // indexes must match it.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.TagStyle",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceData.Features.TagStyle",
                 INSTANCE, 1);
         serialDescriptor.addElement("preset", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Here the preset serializer is unwrapped, but decode and encode use the lazy value as-is.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) TagStyle.lazySerializers[0].getValue())};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) TagStyle.lazySerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TagStyleSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2Array = TagStyle.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TagStyleSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazy2Array = TagStyle.lazySerializers;
 
         TagStylePreset preset = null;
         boolean decoding = true;
@@ -46,7 +57,7 @@ public final class TagStyleSerializer implements GenericSerializer {
                 case 0:
                     // The current preset is passed back in, so a repeated key is decoded with the
                     // earlier value as its previous value.
-                    preset = (TagStylePreset) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazy2Array[0].getValue(), preset);
+                    preset = (TagStylePreset) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazy2Array[0].getValue(), preset);
                     i |= 1;
                     break;
                 default:
@@ -62,27 +73,27 @@ public final class TagStyleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TagStyle self = (TagStyle) value;
-        SerialDescriptorApi descriptor = TagStyleSerializer.descriptor;
-        ProtoWriter2 elementEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TagStyleSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         TagStyleCompanion companion = TagStyle.Companion;
         boolean encodeDefaults = elementEncoder.shouldEncodeDefaults();
         TagStylePreset preset = self.preset;
         // The optional preset is written only when set or when defaults are encoded.
         if (encodeDefaults || preset != null) {
-            elementEncoder.writeNullableSerializable(descriptor, 0, (ContentSerializer) TagStyle.lazySerializers[0].getValue(), preset);
+            elementEncoder.writeNullableSerializable(descriptor, 0, (KSerializer) TagStyle.lazySerializers[0].getValue(), preset);
         }
-        elementEncoder.flush();
+        elementEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
@@ -604,7 +608,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
    @Override
    public void onSearchResult(Object resultObj) {
       SearchData searchData = (SearchData)resultObj;
-      ((CancellableContinuation2)this.first).resumeWith(searchData);
+      ((CancellableContinuationImpl)this.first).resumeWith(searchData);
    }
 
    @Override
@@ -617,9 +621,9 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
     * component is still treated as enabled. Returns null when it is disabled or has no registered
     * factory; otherwise the factory is invoked again on every call.
     */
-   public vbp isComponentEnabled(LayoutConstructorComponentType clientType) {
+   public KSerializer isComponentEnabled(LayoutConstructorComponentType clientType) {
       kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
-      vbp result = null;
+      KSerializer result = null;
       boolean isEnabled = true;
       try {
           CartStateProvider cartStateProvider = (CartStateProvider) provider.invoke();
@@ -655,7 +659,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
           Map adaptersMap = (Map) ((KSerializer2) this.third).getValue();
           Function0 adapterFactory = (Function0) adaptersMap.get(clientType);
           if (adapterFactory != null) {
-              result = (vbp) adapterFactory.invoke();
+              result = (KSerializer) adapterFactory.invoke();
           }
       }
       return result;
@@ -666,9 +670,9 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
       * types are gated. The provider is invoked only for these three cases; every other type skips
       * the flag lookup and counts as enabled.
       */
-     public vbp isMetaComponentEnabled(LayoutConstructorMetaComponentType metaType) {
+     public KSerializer isMetaComponentEnabled(LayoutConstructorMetaComponentType metaType) {
     kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.first;
-    vbp result = null;
+    KSerializer result = null;
     boolean isEnabled = true;
     try {
         CartStateProviderImpl cartStateProvider;
@@ -699,7 +703,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
         Map adaptersMap = (Map) ((KSerializer2) this.second).getValue();
         Function0 adapterFactory = (Function0) adaptersMap.get(metaType);
         if (adapterFactory != null) {
-            result = (vbp) adapterFactory.invoke();
+            result = (KSerializer) adapterFactory.invoke();
         }
     }
     return result;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -224,10 +230,10 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    public TaggedHolder2(byte[] keyMaterial) {
       this.kind = 12;
       // The last 16 bytes are the IV, everything before them is the key
-      byte[] keyBytes = ArrayUtils.slice(keyMaterial, new IntStepRange(0, keyMaterial.length - 17, 1));
+      byte[] keyBytes = ArraysKt.slice(keyMaterial, new IntStepRange(0, keyMaterial.length - 17, 1));
       this.first = new SecretKeySpec(keyBytes, "AES/CBC/NoPadding");
       // The IV is 16 bytes, the AES block size used by CBC.
-      byte[] ivBytes = ArrayUtils.slice(keyMaterial, new IntStepRange(keyMaterial.length - 16, keyMaterial.length - 1, 1));
+      byte[] ivBytes = ArraysKt.slice(keyMaterial, new IntStepRange(keyMaterial.length - 16, keyMaterial.length - 1, 1));
       this.second = new IvParameterSpec(ivBytes);
    }
 
@@ -535,7 +541,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
          EditBuffer failedBuffer = (EditBuffer)this.second;
          message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange2.format(MediaUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
          message.append('\n');
-         CollectionUtils.joinTo((Iterable)edits, message, "\n", new Flow2(7, current, this), 60);
+         CollectionsKt.joinTo((Iterable)edits, message, "\n", new Flow2(7, current, this), 60);
          String errorText = message.toString();
          // The exception raised by the failing edit stays attached as the cause.
          throw new RuntimeException(errorText, e);
@@ -543,7 +549,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
       EditBuffer buffer = (EditBuffer)this.second;
       String text = ((GapText)buffer.text).toString();
-      AnnotatedText annotatedText = new AnnotatedText(text);
+      AnnotatedString annotatedText = new AnnotatedString(text, java.util.Collections.emptyList());
       EditBuffer updatedBuffer = (EditBuffer)this.second;
       long packed = MediaUtils.packRange(updatedBuffer.selectionStart, updatedBuffer.selectionEnd);
       TextRange2 range = new TextRange2(packed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
@@ -573,7 +575,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
 
         while (true) {
             if (!itr.hasNext()) {
-                Set set1 = CollectionUtils.toSet((List) result);
+                Set set1 = CollectionsKt.toSet((List) result);
                 PlusStateHolder plusStateHolder =
                         (PlusStateHolder) ((PlusHomeDependencies2) this.secondary).stateHolder.getValue();
 

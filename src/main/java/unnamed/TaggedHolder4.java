@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.PorterDuff;
@@ -67,6 +73,7 @@ import ru.yandex.eats.pickup.presentation.PickupPlaceMapPinVisibleStyle;
 import ru.yandex.eats.sdk.api.model.payment.PaymentDetails;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapIconStyle;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
+import kotlinx.serialization.KSerializer;
 
 // Multi-purpose holder: the tag selects which of the implemented roles an instance plays,
 // and first, second and third keep the state of that role.
@@ -138,7 +145,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
 
    @Override
    public final Shader getShader() {
-      return (Shader)((Lazy2)this.third).getValue();
+      return (Shader)((Lazy)this.third).getValue();
    }
 
    /**
@@ -243,7 +250,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
    }
 
    public void addPlacemarkAnimation(
-      long durationMs, long delayMs, ComposableFunction spec, Function0 onEnd, MapIconStyle style, MapPlacemark placemark
+      long durationMs, long delayMs, Function2 spec, Function0 onEnd, MapIconStyle style, MapPlacemark placemark
    ) {
       // Any animation already queued for the same placemark is dropped before the new one is
       // appended. Each placemark therefore has at most one entry, and the newest entry is last.
@@ -257,10 +264,10 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       }
 
       this.second = remaining;
-      this.second = CollectionUtils.plus(remaining, new MapAnimation(durationMs, delayMs, spec, onEnd, style, placemark));
+      this.second = CollectionsKt.plus(remaining, new MapAnimation(durationMs, delayMs, spec, onEnd, style, placemark));
    }
 
-   public void addEntry(KClass2 type, ContentSerializer serializer) {
+   public void addEntry(KClass2 type, KSerializer serializer) {
       ((ArrayList)this.second).add(new Pair(type, serializer));
    }
 
@@ -314,7 +321,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          }
 
          Pair pair = (Pair)iterator.next();
-         builder.i(baseClass, (CombinedProvider)pair.c(), (ContentSerializer)pair.d(), false);
+         builder.i(baseClass, (CombinedProvider)pair.c(), (KSerializer)pair.d(), false);
       }
 
       Function1 provider = (Function1)this.third;
@@ -637,9 +644,9 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
             Set shown = (Set)(this.first = Collections.synchronizedSet(new LinkedHashSet()));
             Set interacted = (Set)(this.second = Collections.synchronizedSet(new LinkedHashSet()));
             Pair[] pairs = new Pair[2];
-            Set shownCopy = CollectionUtils.toSet((Iterable)shown);
+            Set shownCopy = CollectionsKt.toSet((Iterable)shown);
             pairs[0] = new Pair("PlaquesShown", shownCopy);
-            Set interactedCopy = CollectionUtils.toSet((Iterable)interacted);
+            Set interactedCopy = CollectionsKt.toSet((Iterable)interacted);
             pairs[1] = new Pair("PlaquesInteracted", interactedCopy);
             Map plaques = kotlin.collections.a.G(pairs);
             Map firstEmpty = kotlin.collections.a.w();
@@ -741,7 +748,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
                if (!response.isSuccessful) {
                   NetworkFetcher.notifyFailure(fetcher, call, NetworkFetcher.createError(fetcher, "Unexpected HTTP code " + response, response), consumer);
                } else {
-                  Lazy2 defaultRange = IntPair6.lazyDefault;
+                  Lazy defaultRange = IntPair6.lazyDefault;
                   String header = response.headers.get("Content-Range");
                   IntPair6 range = SubtitleDecoderProvider.parseContentRange(header == null ? null : header);
                   // A range of 0 through Integer.MAX_VALUE counts as a full response and leaves

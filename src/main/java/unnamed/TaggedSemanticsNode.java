@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaggedSemanticsNode extends ModifierNode implements Bindable {
+import androidx.compose.ui.Modifier.Node;
+
+public final class TaggedSemanticsNode extends Node implements Bindable {
     public String tag;
 
     /**

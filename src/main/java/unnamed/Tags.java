@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Both required fields are tracked in the seen mask: bit 1 for text and bit 2 for backgroundColor,
  * so complete input gives 3.
  */
-@Serializable2
+@Serializable
 public final class Tags {
     public static final TagsCompanion Companion = new TagsCompanion();
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Target3 {
 
     public static final ConfigSerializerCompanion4 Companion;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
 
 import java.util.List;
@@ -11,14 +14,14 @@ import kotlin.LazyThreadSafetyMode;
  * The constructor below is the decoding entry point. It receives a bit mask showing which of the
  * eleven fields were present.
  */
-@Serializable2
+@Serializable
 public final class Tariff3 {
     public static final PlanSerializerHolder Companion = new PlanSerializerHolder();
     /**
      * One slot per field, in declaration order. Only offerVendorType (5), payload (6) and plans
      * (10) need a lazily built serializer, so reordering fields means reordering this array.
      */
-    public static final Lazy2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
 
     public final String additionText;
     public final String commonPeriod;
@@ -36,7 +39,7 @@ public final class Tariff3 {
         // PUBLICATION lets concurrent first reads each build a serializer, and only one result is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy2[]{null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(28)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(29)), null, null, null, kotlin.a.a(lazyThreadSafetyMode, new DefaultProvider(0))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(28)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(29)), null, null, null, kotlin.a.a(lazyThreadSafetyMode, new DefaultProvider(0))};
     }
 
     public Tariff3(int i, String str, String str2, Price3 price3, String str3, String str4, CompositeOfferDto$Vendor compositeOfferDto$Vendor, Map map, String str5, String str6, TariffName tariffName, List list) {

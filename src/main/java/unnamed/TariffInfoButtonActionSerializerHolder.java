@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfoButtonAction;
+import kotlinx.serialization.KSerializer;
 
 public final class TariffInfoButtonActionSerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer comes from the action class's cached lazy delegate.
-        return (ContentSerializer) CheckoutTariffInfoButtonAction.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CheckoutTariffInfoButtonAction.$cachedSerializer$delegate.getValue();
     }
 
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -9,10 +12,10 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
  * Serializable tariff details with eight properties. Only receivingType uses a custom child
  * serializer.
  */
-@Serializable2
+@Serializable
 public final class TariffInformation {
     public static final SerializerHolder266 Companion = new SerializerHolder266();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final ReceivingType receivingType;
     public final String title;
     public final String subtitle;
@@ -25,10 +28,10 @@ public final class TariffInformation {
     static {
         // PUBLICATION lets concurrent first calls each run the factory, but all of them then see a
         // single published value.
-        Lazy2 lazy2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(27));
+        Lazy lazy2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(27));
         // Slots follow property order. Only slot 0, receivingType, holds a lazy serializer, and
         // the other slots are null.
-        childSerializers = new Lazy2[]{lazy2, null, null, null, null, null, null, null};
+        childSerializers = new Lazy[]{lazy2, null, null, null, null, null, null, null};
     }
 
     public TariffInformation(int i,

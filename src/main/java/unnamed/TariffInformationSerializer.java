@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TariffInformation. Element indices 0 to 7 follow the descriptor order.
  * childSerializers, deserialize and serialize must all use that same order.
  */
-public final class TariffInformationSerializer implements GenericSerializer {
+public final class TariffInformationSerializer implements GeneratedSerializer {
 
     public static final TariffInformationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TariffInformationSerializer serializer = new TariffInformationSerializer();
         INSTANCE = serializer;
         // The 8 here must equal the number of addElement calls. Each call's position is the index
         // used in the switch and write calls below.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.TariffInformation", serializer, 8);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.TariffInformation", serializer, 8);
         generatedDescriptor.addElement("receiving_type", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("subtitle", false);
@@ -32,14 +43,14 @@ public final class TariffInformationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The receiving_type serializer comes from slot 0 of TariffInformation.serializers.
         // deserialize and serialize read the same slot, so all three agree.
-        Lazy2 lazy = TariffInformation.serializers[0];
+        Lazy lazy = TariffInformation.serializers[0];
         // Array position equals element index. Only title uses the plain StringSerializer.
         // Elements 2 to 7 go through unwrapSerializer.
-        return new ContentSerializer[]{
-            (ContentSerializer) lazy.getValue(), StringSerializer.instance,
+        return new KSerializer[]{
+            (KSerializer) lazy.getValue(), StringSerializer.instance,
             ComposeUtils2.unwrapSerializer(StringSerializer.instance),
             ComposeUtils2.unwrapSerializer(ThemedTextSerializer2.INSTANCE),
             ComposeUtils2.unwrapSerializer(StringSerializer.instance),
@@ -50,10 +61,10 @@ public final class TariffInformationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serial$delegate = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serial$delegate);
-        Lazy2[] childSerializers = TariffInformation.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serial$delegate = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serial$delegate);
+        Lazy[] childSerializers = TariffInformation.serializers;
 
         compositeDecoder.getClass();
         String title = null;
@@ -160,33 +171,33 @@ public final class TariffInformationSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TariffInformation tariffInformation = (TariffInformation) obj;
-        SerialDescriptorApi serial$delegate = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serial$delegate);
+        SerialDescriptor serial$delegate = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serial$delegate);
 
-        Lazy2[] childSerializers = TariffInformation.serializers;
+        Lazy[] childSerializers = TariffInformation.serializers;
         // Every element is written, in index order, with no presence check on any field.
-        compositeEncoder.writeMessageField(serial$delegate, 0, (ContentSerializer) childSerializers[0].getValue(), tariffInformation.receivingType);
-        compositeEncoder.writeString(serial$delegate, 1, tariffInformation.title);
-        compositeEncoder.writeMessageRepeated(serial$delegate, 2, StringSerializer.instance, tariffInformation.subtitle);
-        compositeEncoder.writeMessageRepeated(serial$delegate, 3, ThemedTextSerializer2.INSTANCE, tariffInformation.subtitleV2);
-        compositeEncoder.writeMessageRepeated(serial$delegate, 4, StringSerializer.instance, tariffInformation.bubbleText);
-        compositeEncoder.writeMessageRepeated(serial$delegate, 5, CheckoutBubbleSerializer.INSTANCE, tariffInformation.bubble);
-        compositeEncoder.writeMessageRepeated(serial$delegate, 6, StringSerializer.instance, tariffInformation.description);
-        compositeEncoder.writeMessageRepeated(serial$delegate, 7, StringSerializer.instance, tariffInformation.timePlaceholder);
+        compositeEncoder.encodeSerializableElement(serial$delegate, 0, (KSerializer) childSerializers[0].getValue(), tariffInformation.receivingType);
+        compositeEncoder.encodeStringElement(serial$delegate, 1, tariffInformation.title);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 2, StringSerializer.instance, tariffInformation.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 3, ThemedTextSerializer2.INSTANCE, tariffInformation.subtitleV2);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 4, StringSerializer.instance, tariffInformation.bubbleText);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 5, CheckoutBubbleSerializer.INSTANCE, tariffInformation.bubble);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 6, StringSerializer.instance, tariffInformation.description);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 7, StringSerializer.instance, tariffInformation.timePlaceholder);
 
         // This is paired with beginNested above and is the last step of serialize.
         compositeEncoder.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // TariffInformation has no type parameters, so this is always the shared empty array.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.plus.core.benchmark.BaseBenchmarker;
@@ -13,7 +15,7 @@ import com.yandex.plus.pay.ui.feature.tarifficator.mobile.api.PlusTarifficatorMo
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.common.di.LazyDependencyFactory;
 
 /**
- * Holds every dependency handed to the tarifficator, plus a set of Lazy2 providers whose factories
+ * Holds every dependency handed to the tarifficator, plus a set of Lazy providers whose factories
  * receive this instance. Field names are not tied to the argument types. For example,
  * authDependency holds the CoilImageLoader and paymentDependency holds the LocaleProvider. Map
  * fields through the constructor assignments, not by name.
@@ -56,70 +58,70 @@ public final class TarifficatorDependencies {
      * The letters do not follow assignment order. For example, lazyA1 is assigned after lazyZ0.
      * Find a field's factory by its assignment in the constructor.
      */
-    public final Lazy2 lazyA;
-    public final Lazy2 lazyA0;
-    public final Lazy2 lazyA1;
-    public final Lazy2 lazyB;
-    public final Lazy2 lazyB0;
-    public final Lazy2 lazyB1;
-    public final Lazy2 lazyC;
-    public final Lazy2 lazyC0;
-    public final Lazy2 lazyC1;
-    public final Lazy2 lazyD;
-    public final Lazy2 lazyD0;
-    public final Lazy2 lazyD1;
-    public final Lazy2 lazyE;
-    public final Lazy2 lazyE0;
-    public final Lazy2 lazyE1;
-    public final Lazy2 lazyF;
-    public final Lazy2 lazyF0;
-    public final Lazy2 lazyF1;
-    public final Lazy2 lazyG;
-    public final Lazy2 lazyG0;
-    public final Lazy2 lazyG1;
-    public final Lazy2 lazyH;
-    public final Lazy2 lazyH0;
-    public final Lazy2 lazyH1;
-    public final Lazy2 lazyI;
-    public final Lazy2 lazyI0;
-    public final Lazy2 lazyI1;
-    public final Lazy2 lazyJ;
-    public final Lazy2 lazyJ0;
-    public final Lazy2 lazyJ1;
-    public final Lazy2 lazyK;
-    public final Lazy2 lazyK0;
-    public final Lazy2 lazyK1;
-    public final Lazy2 lazyL;
-    public final Lazy2 lazyL0;
-    public final Lazy2 lazyL1;
-    public final Lazy2 lazyM;
-    public final Lazy2 lazyM0;
-    public final Lazy2 lazyN;
-    public final Lazy2 lazyN0;
-    public final Lazy2 lazyO;
-    public final Lazy2 lazyO0;
-    public final Lazy2 lazyP;
-    public final Lazy2 lazyP0;
-    public final Lazy2 lazyQ;
-    public final Lazy2 lazyQ0;
-    public final Lazy2 lazyR;
-    public final Lazy2 lazyR0;
-    public final Lazy2 lazyS;
-    public final Lazy2 lazyS0;
-    public final Lazy2 lazyT;
-    public final Lazy2 lazyT0;
-    public final Lazy2 lazyU;
-    public final Lazy2 lazyU0;
-    public final Lazy2 lazyV;
-    public final Lazy2 lazyV0;
-    public final Lazy2 lazyW;
-    public final Lazy2 lazyW0;
-    public final Lazy2 lazyX;
-    public final Lazy2 lazyX0;
-    public final Lazy2 lazyY;
-    public final Lazy2 lazyY0;
-    public final Lazy2 lazyZ;
-    public final Lazy2 lazyZ0;
+    public final Lazy lazyA;
+    public final Lazy lazyA0;
+    public final Lazy lazyA1;
+    public final Lazy lazyB;
+    public final Lazy lazyB0;
+    public final Lazy lazyB1;
+    public final Lazy lazyC;
+    public final Lazy lazyC0;
+    public final Lazy lazyC1;
+    public final Lazy lazyD;
+    public final Lazy lazyD0;
+    public final Lazy lazyD1;
+    public final Lazy lazyE;
+    public final Lazy lazyE0;
+    public final Lazy lazyE1;
+    public final Lazy lazyF;
+    public final Lazy lazyF0;
+    public final Lazy lazyF1;
+    public final Lazy lazyG;
+    public final Lazy lazyG0;
+    public final Lazy lazyG1;
+    public final Lazy lazyH;
+    public final Lazy lazyH0;
+    public final Lazy lazyH1;
+    public final Lazy lazyI;
+    public final Lazy lazyI0;
+    public final Lazy lazyI1;
+    public final Lazy lazyJ;
+    public final Lazy lazyJ0;
+    public final Lazy lazyJ1;
+    public final Lazy lazyK;
+    public final Lazy lazyK0;
+    public final Lazy lazyK1;
+    public final Lazy lazyL;
+    public final Lazy lazyL0;
+    public final Lazy lazyL1;
+    public final Lazy lazyM;
+    public final Lazy lazyM0;
+    public final Lazy lazyN;
+    public final Lazy lazyN0;
+    public final Lazy lazyO;
+    public final Lazy lazyO0;
+    public final Lazy lazyP;
+    public final Lazy lazyP0;
+    public final Lazy lazyQ;
+    public final Lazy lazyQ0;
+    public final Lazy lazyR;
+    public final Lazy lazyR0;
+    public final Lazy lazyS;
+    public final Lazy lazyS0;
+    public final Lazy lazyT;
+    public final Lazy lazyT0;
+    public final Lazy lazyU;
+    public final Lazy lazyU0;
+    public final Lazy lazyV;
+    public final Lazy lazyV0;
+    public final Lazy lazyW;
+    public final Lazy lazyW0;
+    public final Lazy lazyX;
+    public final Lazy lazyX0;
+    public final Lazy lazyY;
+    public final Lazy lazyY0;
+    public final Lazy lazyZ;
+    public final Lazy lazyZ0;
 
     /**
      * context is not stored in a field. Only the factory behind lazyD captures it. Every other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.api.PlusTarifficatorMobileArguments;
 
 import kotlin.jvm.functions.Function1;
@@ -49,8 +51,8 @@ public final class TarifficatorScreenFactory implements Function1 {
                     // time a screen is built; this factory does not store it.
                     CommonTrustOpener commonTrustOpener = component.billingDependency.getTrustConfig().commonTrustOpener;
                     // Cases 0, 6 and 8 also require bridge.secondary to be a ComponentScope whose
-                    // screenContentProvider is a Lazy2.
-                    ProviderHolder17 providerHolder = (ProviderHolder17) ((Lazy2) ((ComponentScope) bridge.secondary).screenContentProvider).getValue();
+                    // screenContentProvider is a Lazy.
+                    ProviderHolder17 providerHolder = (ProviderHolder17) ((Lazy) ((ComponentScope) bridge.secondary).screenContentProvider).getValue();
                     ObjectWrapper4 locale = component.localeDependency;
                     Logger6 analyticsSender = component.analyticsSender;
                     return new com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.upsale.b(upgradeDtoMapper, checkoutUseCase,
@@ -131,7 +133,7 @@ public final class TarifficatorScreenFactory implements Function1 {
                     PlusStringResolver plusStringResolver = component.getViewModelComponent();
                     Marker131 substrateStateHolder = (Marker131) component.substrateStateHolder.getValue();
                     CommonTrustOpener commonTrustOpener = component.billingDependency.getTrustConfig().commonTrustOpener;
-                    ProviderHolder17 providerHolder = (ProviderHolder17) ((Lazy2) ((ComponentScope) bridge.secondary).screenContentProvider).getValue();
+                    ProviderHolder17 providerHolder = (ProviderHolder17) ((Lazy) ((ComponentScope) bridge.secondary).screenContentProvider).getValue();
                     Logger6 analyticsSender = component.analyticsSender;
                     return new com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.silent.b(checkoutUseCase, offerDetailsLoader,
                             calculationStateHolder, resources, paymentFailureStateMapper, silentPaymentStateHolder, planRepository,
@@ -161,9 +163,9 @@ public final class TarifficatorScreenFactory implements Function1 {
                     TarifficatorDependencies component = (TarifficatorDependencies) bridge.primary;
                     CheckoutUseCase checkoutUseCase = component.getPaymentComponent();
                     OfferDetailsLoader offerDetailsLoader = (OfferDetailsLoader) component.offerDetailsLoader.getValue();
-                    Lazy2 calculationParams = component.calculationParamsStateHolder;
+                    Lazy calculationParams = component.calculationParamsStateHolder;
                     com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.common.a calculationParamsStateHolder = (com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.common.a) calculationParams.getValue();
-                    // fullOfferManager is read from the same calculationParamsStateHolder Lazy2 as
+                    // fullOfferManager is read from the same calculationParamsStateHolder Lazy as
                     // the previous argument.
                     com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.common.a fullOfferManager = (com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.common.a) calculationParams.getValue();
                     com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.checkout.a outerHandler = (com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.checkout.a) component.outerHandler.getValue();
@@ -176,7 +178,7 @@ public final class TarifficatorScreenFactory implements Function1 {
                     TarifficatorConfiguration tarifficatorConfiguration = (TarifficatorConfiguration) component.tarifficatorConfiguration.getValue();
                     PlusStringResolver plusStringResolver = component.getViewModelComponent();
                     CommonTrustOpener commonTrustOpener = component.billingDependency.getTrustConfig().commonTrustOpener;
-                    ProviderHolder17 providerHolder = (ProviderHolder17) ((Lazy2) ((ComponentScope) bridge.secondary).screenContentProvider).getValue();
+                    ProviderHolder17 providerHolder = (ProviderHolder17) ((Lazy) ((ComponentScope) bridge.secondary).screenContentProvider).getValue();
                     ObjectWrapper4 locale = component.localeDependency;
                     Logger6 analyticsSender = component.analyticsSender;
                     return new com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.checkout.d(arguments, checkoutUseCase,
@@ -210,10 +212,10 @@ public final class TarifficatorScreenFactory implements Function1 {
                     CounterOffersFormatter html = (CounterOffersFormatter) component.counterOffersFormatter.getValue();
                     Marker15 errorInfoCalculator = (Marker15) component.errorInfoCalculator.getValue();
                     RichTextMapper navigationComponent = component.getNavigationComponent();
-                    Lazy2 counterOffers = component.counterOffersStateHolder;
+                    Lazy counterOffers = component.counterOffersStateHolder;
                     com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.counter_offers.c calculationStateHolder = (com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.counter_offers.c) counterOffers.getValue();
                     // Both state-holder arguments are read from the same counterOffersStateHolder
-                    // Lazy2.
+                    // Lazy.
                     com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.counter_offers.c counterOffersStateHolder = (com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.counter_offers.c) counterOffers.getValue();
                     CounterOffersResources resourceComponent = (CounterOffersResources) component.counterOffersResources.getValue();
                     return new com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.counter_offers.a(uiComponent, checkoutUseCase,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.plus.core.config.Environment;
@@ -8,7 +10,7 @@ import com.yandex.plus.core.strings.PlusSdkBrandType;
 import java.util.Map;
 
 public final class TarifficatorSessionFactory {
-   public final Lazy2 lazyComponent;
+   public final Lazy lazyComponent;
    public final String sessionKey;
 
    public TarifficatorSessionFactory(
@@ -23,7 +25,7 @@ public final class TarifficatorSessionFactory {
          + "|"
          + ((String)params.deviceId).hashCode();
       // getValue forces the lazy at once, so the dependencies are built during construction.
-      Lazy2 dependenciesLazy = kotlin.a.b(new com.yandex.plus.pay.ui.tarifficator.mobile.internal.a(params));
+      Lazy dependenciesLazy = kotlin.a.b(new com.yandex.plus.pay.ui.tarifficator.mobile.internal.a(params));
       SessionDependenciesHolder dependenciesHolder = new SessionDependenciesHolder((SessionDependencies)dependenciesLazy.getValue());
       TarifficatorSession session = new TarifficatorSession(
          (String)params.sessionId,

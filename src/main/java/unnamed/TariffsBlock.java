@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TariffsBlock {
     public static final TariffsBlockCompanion Companion = new TariffsBlockCompanion();
     public final String title;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.google.android.gms.tasks.Task;
 
 import kotlin.Result;
 
 public final class TaskCompletionListener implements Disposable4, CompletionListener {
 
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public TaskCompletionListener(CancellableContinuation2 continuation) {
+    public TaskCompletionListener(CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
@@ -17,7 +19,7 @@ public final class TaskCompletionListener implements Disposable4, CompletionList
      */
     @Override
     public boolean onError(int errorCode) {
-        CancellableContinuation2 continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         if (kotlinx.coroutines.a.m(continuation.decisionState)) {
             continuation.resumeWith(new LeftValue(new ApiError2(errorCode)));
         }
@@ -30,7 +32,7 @@ public final class TaskCompletionListener implements Disposable4, CompletionList
      */
     @Override
     public void onSuccess(Object returnValue) {
-        CancellableContinuation2 continuation = this.continuation;
+        CancellableContinuationImpl continuation = this.continuation;
         if (kotlinx.coroutines.a.m(continuation.decisionState)) {
             continuation.resumeWith(new RightValue(returnValue));
         }

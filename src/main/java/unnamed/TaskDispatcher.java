@@ -40,7 +40,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.taxi.banners.CardBannerV1ModalView;
 import ru.yandex.taxi.banners.CardBannerV2ModalView;
 import ru.yandex.taxi.communications.api.dto.BannerWidgets;

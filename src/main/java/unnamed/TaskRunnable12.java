@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.animation.AnimatorSet;
 import android.os.Looper;
 import android.view.View;

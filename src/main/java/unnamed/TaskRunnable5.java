@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.ui.alert.DialogData;
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog;
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import ru.yandex.eda_design.views.AppButtonView;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.SurfaceTexture;
@@ -420,7 +422,7 @@ public final class TaskRunnable6 implements Runnable {
             case 23:
                 ScreenRenderer screenRenderer = (ScreenRenderer) this.primary;
                 RenderedState renderedState = (RenderedState) this.secondary;
-                MergeableMap3 mergeableMap = (MergeableMap3) renderedState.lastDocument.content.extensions.get(Reflection.classOf(MergeableMap3.class));
+                MergeableMap3 mergeableMap = (MergeableMap3) renderedState.lastDocument.content.extensions.get(Reflection.getOrCreateKotlinClass(MergeableMap3.class));
                 Map map;
                 if (mergeableMap != null) {
                     map = mergeableMap.map;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model; Companion holds its serializer.
  */
-@y7a0
+@Serializable
 public final class TaxiBannerLabelInfo {
     public static final SerializerHolder159 Companion = new SerializerHolder159();
     public final String title;

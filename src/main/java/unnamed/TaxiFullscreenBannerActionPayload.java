@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaxiFullscreenBannerActionPayload {
     public static final TaxiFullscreenBannerActionPayloadCompanion Companion = new TaxiFullscreenBannerActionPayloadCompanion();
     public final String content;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiFullscreenAnimation. Both of its elements are optional in the descriptor.
  */
-public final class TaxiFullscreenBannerAnimationSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerAnimationSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerAnimationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TaxiFullscreenBannerAnimationSerializer taxiFullscreenBannerEventFullScreenCall = new TaxiFullscreenBannerAnimationSerializer();
         INSTANCE = taxiFullscreenBannerEventFullScreenCall;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerAnimation", taxiFullscreenBannerEventFullScreenCall, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerAnimation", taxiFullscreenBannerEventFullScreenCall, 2);
         // The element order fixes the indices used below: content is 0 and loop is 1. Reordering
         // breaks both deserialize and serialize.
         generatedSerialDescriptor.addElement("content", true);
@@ -22,14 +30,14 @@ public final class TaxiFullscreenBannerAnimationSerializer implements GenericSer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TaxiFullscreenBannerAnimationSerializer.descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TaxiFullscreenBannerAnimationSerializer.descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
         elementDecoderBeginStructure.getClass();
         Object objDecodeStringElement = null;
         boolean zDecodeBooleanElement = false;
@@ -62,33 +70,33 @@ public final class TaxiFullscreenBannerAnimationSerializer implements GenericSer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenAnimation taxiFullscreenAnimation = (TaxiFullscreenAnimation) obj;
-        SerialDescriptorApi descriptor = TaxiFullscreenBannerAnimationSerializer.descriptor;
-        ProtoWriter2 protoWriter2M57beginNested = encoder.beginNested(descriptor);
-        boolean zShouldWriteAll = protoWriter2M57beginNested.shouldWriteAll();
+        SerialDescriptor descriptor = TaxiFullscreenBannerAnimationSerializer.descriptor;
+        CompositeEncoder protoWriter2M57beginNested = encoder.beginStructure(descriptor);
+        boolean zShouldWriteAll = protoWriter2M57beginNested.shouldEncodeElementDefault(descriptor, 0);
         String content = taxiFullscreenAnimation.content;
         // Empty content is left out of the output unless the encoder asks for every value.
         if (zShouldWriteAll || !CommonUiUtils.areObjectsEqual(content, "")) {
-            protoWriter2M57beginNested.writeString(descriptor, 0, content);
+            protoWriter2M57beginNested.encodeStringElement(descriptor, 0, content);
         }
-        boolean zShouldWriteAll2 = protoWriter2M57beginNested.shouldWriteAll();
+        boolean zShouldWriteAll2 = protoWriter2M57beginNested.shouldEncodeElementDefault(descriptor, 1);
         boolean z = taxiFullscreenAnimation.loop;
         // loop is written only when true, or when the encoder asks for every value.
         if (zShouldWriteAll2 || z) {
-            protoWriter2M57beginNested.writeBool(descriptor, 1, z);
+            protoWriter2M57beginNested.encodeBooleanElement(descriptor, 1, z);
         }
         // Must come after both writes, since it closes the nested structure.
-        protoWriter2M57beginNested.flush();
+        protoWriter2M57beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

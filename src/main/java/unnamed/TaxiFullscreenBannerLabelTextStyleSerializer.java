@@ -1,13 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a single optional element, "color", at index 0.
  */
-public final class TaxiFullscreenBannerLabelTextStyleSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerLabelTextStyleSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenBannerLabelTextStyleSerializer INSTANCE = new TaxiFullscreenBannerLabelTextStyleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor qh = new GeneratedDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsLabelTextStyle", INSTANCE, 1);
@@ -16,14 +23,14 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        ContentSerializer elementSerializer;
-        StructureDecoder decoder = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        KSerializer elementSerializer;
+        CompositeDecoder decoder = decoder2.beginStructure(descriptor);
         decoder.getClass();
         boolean decoding = true;
         int i = 0;
@@ -49,23 +56,23 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenBannerLabelTextStyle taxiFullscreenBannerLabelTextStyle = (TaxiFullscreenBannerLabelTextStyle) obj;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A null color is omitted unless the encoder asks for every element.
-        if (writer.shouldWriteAll() || taxiFullscreenBannerLabelTextStyle.color != null) {
-            writer.writeMessageRepeated(descriptor, 0, StringValueSerializer.INSTANCE, taxiFullscreenBannerLabelTextStyle.color);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || taxiFullscreenBannerLabelTextStyle.color != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, taxiFullscreenBannerLabelTextStyle.color);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

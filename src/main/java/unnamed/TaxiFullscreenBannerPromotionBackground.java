@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackgroundType;
 
-@Serializable2
+@Serializable
 public final class TaxiFullscreenBannerPromotionBackground {
     public static final PromotionBackgroundCompanion Companion = new PromotionBackgroundCompanion();
     /**
@@ -12,7 +15,7 @@ public final class TaxiFullscreenBannerPromotionBackground {
      * built lazily in PUBLICATION mode, where racing threads may each build one but only a single
      * result is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null, null, null, null};
     public final TaxiFullscreenBannerPromotionBackgroundType type;
     public final String content;
     public final String accessibilityInfo;

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackgroundType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenBannerPromotionBackgroundSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TaxiFullscreenBannerPromotionBackgroundSerializer taxiFullscreenBannerPromotionBackgroundSerializer = new TaxiFullscreenBannerPromotionBackgroundSerializer();
         INSTANCE = taxiFullscreenBannerPromotionBackgroundSerializer;
         // There are five elements, all marked optional. Their order fixes indices 0 to 4, which
         // must match childSerializers and the branches in deserialize.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackground", taxiFullscreenBannerPromotionBackgroundSerializer, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackground", taxiFullscreenBannerPromotionBackgroundSerializer, 5);
         serialDescriptor.addElement("type", true);
         serialDescriptor.addElement("content", true);
         serialDescriptor.addElement("accessibility_info", true);
@@ -23,18 +34,18 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
         // Only accessibility_info (index 2) is nullable. The type serializer comes from the
         // class's lazy array.
-        return new ContentSerializer[]{(ContentSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.instance, SerializerExtensions.nullable(StringSerializer.instance), BooleanSerializer.INSTANCE, StringSerializer.instance};
+        return new KSerializer[]{(KSerializer) lazy2ArrChildSerializers[0].getValue(), StringSerializer.instance, SerializerExtensions.nullable(StringSerializer.instance), BooleanSerializer.INSTANCE, StringSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2ArrChildSerializers = TaxiFullscreenBannerPromotionBackground.childSerializers;
         elementDecoder.getClass();
         TaxiFullscreenBannerPromotionBackgroundType taxiFullscreenBannerPromotionBackgroundType = null;
         String strDecodeStringElement = null;
@@ -54,7 +65,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // already read. The type may come back null.
-                taxiFullscreenBannerPromotionBackgroundType = (TaxiFullscreenBannerPromotionBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
+                taxiFullscreenBannerPromotionBackgroundType = (TaxiFullscreenBannerPromotionBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2ArrChildSerializers[0].getValue(), taxiFullscreenBannerPromotionBackgroundType);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 strDecodeStringElement = elementDecoder.decodeStringElement(descriptor2, 1);
@@ -81,7 +92,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -89,31 +100,31 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenBannerPromotionBackground value = (TaxiFullscreenBannerPromotionBackground) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 compositeWriter = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder compositeWriter = encoder.beginStructure(descriptor2);
         TaxiFullscreenBannerPromotionBackground.Companion companion = TaxiFullscreenBannerPromotionBackground.Companion;
         // The skipped default values are UNKNOWN for type, "" for content and thumbnail, null for
         // accessibility_info and false for loop.
-        if (compositeWriter.shouldWriteAll() || value.backgroundType != TaxiFullscreenBannerPromotionBackgroundType.UNKNOWN) {
-            compositeWriter.writeMessageField(descriptor2, 0, (ContentSerializer) TaxiFullscreenBannerPromotionBackground.childSerializers[0].getValue(), value.backgroundType);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 0) || value.backgroundType != TaxiFullscreenBannerPromotionBackgroundType.UNKNOWN) {
+            compositeWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) TaxiFullscreenBannerPromotionBackground.childSerializers[0].getValue(), value.backgroundType);
         }
-        if (compositeWriter.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.content, "")) {
-            compositeWriter.writeString(descriptor2, 1, value.content);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(value.content, "")) {
+            compositeWriter.encodeStringElement(descriptor2, 1, value.content);
         }
-        if (compositeWriter.shouldWriteAll() || value.accessibilityInfo != null) {
-            compositeWriter.writeMessageRepeated(descriptor2, 2, StringSerializer.instance, value.accessibilityInfo);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 2) || value.accessibilityInfo != null) {
+            compositeWriter.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.instance, value.accessibilityInfo);
         }
-        if (compositeWriter.shouldWriteAll() || value.isLoop) {
-            compositeWriter.writeBool(descriptor2, 3, value.isLoop);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 3) || value.isLoop) {
+            compositeWriter.encodeBooleanElement(descriptor2, 3, value.isLoop);
         }
-        if (compositeWriter.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(value.thumbnailUrl, "")) {
-            compositeWriter.writeString(descriptor2, 4, value.thumbnailUrl);
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 4) || !CommonUiUtils.areObjectsEqual(value.thumbnailUrl, "")) {
+            compositeWriter.encodeStringElement(descriptor2, 4, value.thumbnailUrl);
         }
-        compositeWriter.flush();
+        compositeWriter.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // This type has no type parameters, so the list is empty.
         return EatsComposeUtils.emptyArray;
     }

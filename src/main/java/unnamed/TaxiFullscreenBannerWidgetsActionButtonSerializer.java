@@ -1,21 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiFullscreenBannerWidgetsActionButton, with six optional elements.
  */
-public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerWidgetsActionButtonSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         TaxiFullscreenBannerWidgetsActionButtonSerializer obj = new TaxiFullscreenBannerWidgetsActionButtonSerializer();
         INSTANCE = obj;
         // The order of the addElement calls fixes indices 0 to 5. Those indices are used in
         // childSerializers, deserialize and serialize, so reordering them here breaks all three.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsActionButton", obj, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsActionButton", obj, 6);
         // The second argument, true, marks every element as optional.
         generatedSerialDescriptor.addElement("deeplink", true);
         generatedSerialDescriptor.addElement("text", true);
@@ -23,19 +32,19 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
         generatedSerialDescriptor.addElement("color", true);
         generatedSerialDescriptor.addElement("text_color", true);
         generatedSerialDescriptor.addElement("action", true);
-        descriptor = (SerialDescriptorApi) generatedSerialDescriptor;
+        descriptor = (SerialDescriptor) generatedSerialDescriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer InjectionAnnotation = StringSerializer.instance;
         // Entries must stay in descriptor index order. Element 0 is a plain String, elements 1 to
         // 4 are strings, and element 5 is the action.
-        return new ContentSerializer[]{InjectionAnnotation, ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((ContentSerializer) TaxiFullscreenBannerWidgetsActionSerializer.instance)};
+        return new KSerializer[]{InjectionAnnotation, ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) InjectionAnnotation), ComposeUtils2.unwrapSerializer((KSerializer) TaxiFullscreenBannerWidgetsActionSerializer.instance)};
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi desc = TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
-        final ElementDecoder structure3 = decoder.beginStructure(desc);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor desc = TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
+        final CompositeDecoder structure3 = decoder.beginStructure(desc);
         structure3.getClass();
         int bone = 1;
         // Bit n is set once element n is decoded. For example, if only deeplink and action arrive,
@@ -61,23 +70,23 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
                     break;
                 case 1:
                     // The value decoded so far is passed back in as the old value.
-                    title7 = (String)structure3.decodeSerializableElement(desc, 1, (ExtendedDeserializer)StringSerializer.instance, (Object)title7);
+                    title7 = (String)structure3.decodeSerializableElement(desc, 1, (DeserializationStrategy)StringSerializer.instance, (Object)title7);
                     shimmerDescription2 |= 2;
                     break;
                 case 2:
-                    title8 = (String)structure3.decodeSerializableElement(desc, 2, (ExtendedDeserializer)StringSerializer.instance, (Object)title8);
+                    title8 = (String)structure3.decodeSerializableElement(desc, 2, (DeserializationStrategy)StringSerializer.instance, (Object)title8);
                     shimmerDescription2 |= 4;
                     break;
                 case 3:
-                    title6 = (String)structure3.decodeSerializableElement(desc, 3, (ExtendedDeserializer)StringSerializer.instance, (Object)title6);
+                    title6 = (String)structure3.decodeSerializableElement(desc, 3, (DeserializationStrategy)StringSerializer.instance, (Object)title6);
                     shimmerDescription2 |= 8;
                     break;
                 case 4:
-                    subtitle4 = (String)structure3.decodeSerializableElement(desc, 4, (ExtendedDeserializer)StringSerializer.instance, (Object)subtitle4);
+                    subtitle4 = (String)structure3.decodeSerializableElement(desc, 4, (DeserializationStrategy)StringSerializer.instance, (Object)subtitle4);
                     shimmerDescription2 |= 16;
                     break;
                 case 5:
-                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeSerializableElement(desc, 5, (ExtendedDeserializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, (Object)iServiceConnection);
+                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeSerializableElement(desc, 5, (DeserializationStrategy)TaxiFullscreenBannerWidgetsActionSerializer.instance, (Object)iServiceConnection);
                     shimmerDescription2 |= 32;
                     break;
                 default:
@@ -89,39 +98,39 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
         return new TaxiFullscreenBannerWidgetsActionButton(shimmerDescription2, mediaPlayerObservableSubject, title7, title8, title6, subtitle4, iServiceConnection);
     }
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
     }
 
     public void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenBannerWidgetsActionButton button = (TaxiFullscreenBannerWidgetsActionButton) obj;
-        SerialDescriptorApi desc = TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
-        final ProtoWriter2 protoWriter27 = encoder.beginNested(desc);
+        SerialDescriptor desc = TaxiFullscreenBannerWidgetsActionButtonSerializer.descriptor;
+        final CompositeEncoder protoWriter27 = encoder.beginStructure(desc);
         // Unless shouldWriteAll is set, deeplink is skipped when it equals "", and elements 1 to 5
         // are skipped when they are null.
-        if (protoWriter27.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(button.deeplink, "")) {
-            protoWriter27.writeString(desc, 0, button.deeplink);
+        if (protoWriter27.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(button.deeplink, "")) {
+            protoWriter27.encodeStringElement(desc, 0, button.deeplink);
         }
-        if (protoWriter27.shouldWriteAll() || button.text != null) {
-            protoWriter27.writeMessageRepeated(desc, 1, (ContentSerializer)StringSerializer.instance, button.text);
+        if (protoWriter27.shouldEncodeElementDefault(desc, 1) || button.text != null) {
+            protoWriter27.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.instance, button.text);
         }
-        if (protoWriter27.shouldWriteAll() || button.target != null) {
-            protoWriter27.writeMessageRepeated(desc, 2, (ContentSerializer)StringSerializer.instance, button.target);
+        if (protoWriter27.shouldEncodeElementDefault(desc, 2) || button.target != null) {
+            protoWriter27.encodeNullableSerializableElement(desc, 2, (KSerializer)StringSerializer.instance, button.target);
         }
-        if (protoWriter27.shouldWriteAll() || button.color != null) {
-            protoWriter27.writeMessageRepeated(desc, 3, (ContentSerializer)StringSerializer.instance, button.color);
+        if (protoWriter27.shouldEncodeElementDefault(desc, 3) || button.color != null) {
+            protoWriter27.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.instance, button.color);
         }
-        if (protoWriter27.shouldWriteAll() || button.textColor != null) {
-            protoWriter27.writeMessageRepeated(desc, 4, (ContentSerializer)StringSerializer.instance, button.textColor);
+        if (protoWriter27.shouldEncodeElementDefault(desc, 4) || button.textColor != null) {
+            protoWriter27.encodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.instance, button.textColor);
         }
-        if (protoWriter27.shouldWriteAll() || button.action != null) {
-            protoWriter27.writeMessageRepeated(desc, 5, (ContentSerializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, button.action);
+        if (protoWriter27.shouldEncodeElementDefault(desc, 5) || button.action != null) {
+            protoWriter27.encodeNullableSerializableElement(desc, 5, (KSerializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, button.action);
         }
         // Flush is called only after all six elements have been considered.
-        protoWriter27.flush();
+        protoWriter27.endStructure(desc);
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

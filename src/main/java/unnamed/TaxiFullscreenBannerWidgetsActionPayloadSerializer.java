@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 5 follow the descriptor order. deserialize and serialize both rely on that
  * order.
  */
-public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerWidgetsActionPayloadSerializer INSTANCE = new TaxiFullscreenBannerWidgetsActionPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsActionPayload", INSTANCE, 6);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsActionPayload", INSTANCE, 6);
         // Every element is marked optional, so any key may be absent from the input.
         generatedSerialDescriptor.addElement("content", true);
         generatedSerialDescriptor.addElement("need_authorization", true);
@@ -25,26 +33,26 @@ public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices. The last four are wrapped, matching fields
         // that serialize may skip as null.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeDecoder elementDecoderD = decoder2.beginStructure(descriptor);
         // Throws NullPointerException at once if beginStructure returned null.
         elementDecoderD.getClass();
         String strDecodeSerializableElement3 = null;
@@ -104,29 +112,29 @@ public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
         final TaxiFullscreenBannerActionPayload self = (TaxiFullscreenBannerActionPayload) obj;
-        final SerialDescriptorApi descriptor = getDescriptor();
-        final ProtoWriter2 protoWriter2C = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = getDescriptor();
+        final CompositeEncoder protoWriter2C = encoder.beginStructure(descriptor);
         // Unless shouldWriteAll, defaults are left out: content "", needAuthorization false and
         // null strings. Decoding then depends on those elements being optional.
-        if (protoWriter2C.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(self.content, "")) {
-            protoWriter2C.writeString(descriptor, 0, self.content);
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(self.content, "")) {
+            protoWriter2C.encodeStringElement(descriptor, 0, self.content);
         }
-        if (protoWriter2C.shouldWriteAll() || self.needAuthorization) {
-            protoWriter2C.writeBool(descriptor, 1, self.needAuthorization);
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 1) || self.needAuthorization) {
+            protoWriter2C.encodeBooleanElement(descriptor, 1, self.needAuthorization);
         }
-        if (protoWriter2C.shouldWriteAll() || self.textToCopy != null) {
-            protoWriter2C.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, self.textToCopy);
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 2) || self.textToCopy != null) {
+            protoWriter2C.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.textToCopy);
         }
-        if (protoWriter2C.shouldWriteAll() || self.inactiveTitle != null) {
-            protoWriter2C.writeMessageRepeated(descriptor, 3, StringSerializer.INSTANCE, self.inactiveTitle);
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 3) || self.inactiveTitle != null) {
+            protoWriter2C.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.inactiveTitle);
         }
-        if (protoWriter2C.shouldWriteAll() || self.title != null) {
-            protoWriter2C.writeMessageRepeated(descriptor, 4, StringSerializer.INSTANCE, self.title);
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 4) || self.title != null) {
+            protoWriter2C.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.title);
         }
-        if (protoWriter2C.shouldWriteAll() || self.subtitle != null) {
-            protoWriter2C.writeMessageRepeated(descriptor, 5, StringSerializer.INSTANCE, self.subtitle);
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 5) || self.subtitle != null) {
+            protoWriter2C.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, self.subtitle);
         }
         // Must run after every write.
-        protoWriter2C.flush();
+        protoWriter2C.endStructure(descriptor);
     }
 }

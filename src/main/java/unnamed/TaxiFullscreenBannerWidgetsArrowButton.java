@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaxiFullscreenBannerWidgetsArrowButton {
     public static final SerializerProvider89 Companion = new SerializerProvider89();
     public final String deepLink;

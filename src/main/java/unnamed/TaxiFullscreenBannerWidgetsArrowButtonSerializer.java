@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerWidgetsArrowButtonSerializer INSTANCE = new TaxiFullscreenBannerWidgetsArrowButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements are registered as optional (true), so decoding accepts any subset.
         // The mask tells the model which elements were seen.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsArrowButton",
                 INSTANCE, 3);
         serialDescriptor.addElement("deeplink", true);
@@ -20,17 +28,17 @@ public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements G
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Color is decoded as nullable, while deeplink and target are decoded as plain strings.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 StringSerializer2.instance, StringSerializer2.instance, ComposeUtils2.unwrapSerializer(
                 StringSerializer2.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         int i = 1;
         String deeplink;
         String target;
@@ -72,32 +80,32 @@ public final class TaxiFullscreenBannerWidgetsArrowButtonSerializer implements G
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenBannerWidgetsArrowButton somethingModel = (TaxiFullscreenBannerWidgetsArrowButton) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Each element is written only when defaults are forced or its value differs from the one
         // compared here. The output therefore omits unchanged fields.
-        if (writer.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(somethingModel.deepLink, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(somethingModel.deepLink, "")) {
             writer.encodeStringElement(desc, 0, somethingModel.deepLink);
         }
-        if (writer.shouldEncodeDefaults() || !CommonUiUtils.areObjectsEqual(somethingModel.target, "")) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(somethingModel.target, "")) {
             writer.encodeStringElement(desc, 1, somethingModel.target);
         }
         // Color is omitted when it is null, unless the writer asks for defaults.
-        if (writer.shouldEncodeDefaults() || somethingModel.color != null) {
+        if (writer.shouldEncodeElementDefault(desc, 2) || somethingModel.color != null) {
             writer.encodeNullableSerializableElement(desc, 2, StringSerializer2.instance, somethingModel.color);
         }
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,14 +11,14 @@ import kotlin.collections.EmptyList;
 /**
  * Serializable label whose fields all may be absent in the serialized form.
  */
-@Serializable2
+@Serializable
 public final class TaxiFullscreenBannerWidgetsLabel {
     public static final TaxiFullscreenBannerWidgetsLabelCompanion Companion = new TaxiFullscreenBannerWidgetsLabelCompanion();
     /**
      * Only index 3 (info) needs a serializer of its own. PUBLICATION mode may run the factory more
      * than once under contention, but only one result is kept.
      */
-    public static final Lazy2[] FIELD_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9))};
+    public static final Lazy[] FIELD_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9))};
     public final String age;
     public final List info;
     public final String text;

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes TaxiBannerLabelInfo as two optional, nullable strings: title at index 0 and
  * subtitle at index 1.
  */
-public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerWidgetsLabelInfoSerializer INSTANCE =
         new TaxiFullscreenBannerWidgetsLabelInfoSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descr =
-            new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications" +
+        PluginGeneratedSerialDescriptor descr =
+            new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications" +
                 ".taxi_fullscreen.TaxiFullscreenBannerWidgetsLabelInfo", INSTANCE, 2);
         // Marked optional, so a missing title or subtitle does not fail decoding.
         descr.addElement("title", true);
@@ -24,17 +32,17 @@ public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements Gen
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer str = StringSerializer.INSTANCE;
-        return new ContentSerializer[] {
+        return new KSerializer[] {
             ComposeUtils2.unwrapSerializer(str),
             ComposeUtils2.unwrapSerializer(str)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = TaxiFullscreenBannerWidgetsLabelInfoSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = TaxiFullscreenBannerWidgetsLabelInfoSerializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         // Bit 0 records that a title was seen and bit 1 a subtitle; both seen gives 3. The
         // constructor receives the mask to tell absent fields from explicit nulls.
@@ -70,27 +78,27 @@ public final class TaxiFullscreenBannerWidgetsLabelInfoSerializer implements Gen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TaxiBannerLabelInfo info = (TaxiBannerLabelInfo) obj;
-        SerialDescriptorApi descr = TaxiFullscreenBannerWidgetsLabelInfoSerializer.descriptor;
-        ProtoWriter2 p_w = encoder.beginStructure(descr);
+        SerialDescriptor descr = TaxiFullscreenBannerWidgetsLabelInfoSerializer.descriptor;
+        CompositeEncoder p_w = encoder.beginStructure(descr);
         // A null field is written only when shouldWriteAll asks for every element.
-        if (p_w.shouldWriteAll() || (info.title != null)) {
-            p_w.writeMessageRepeated(descr, 0, StringSerializer.INSTANCE, info.title);
+        if (p_w.shouldEncodeElementDefault(descr, 0) || (info.title != null)) {
+            p_w.encodeNullableSerializableElement(descr, 0, StringSerializer.INSTANCE, info.title);
         }
-        if (p_w.shouldWriteAll() || (info.subtitle != null)) {
-            p_w.writeMessageRepeated(descr, 1, StringSerializer.INSTANCE, info.subtitle);
+        if (p_w.shouldEncodeElementDefault(descr, 1) || (info.subtitle != null)) {
+            p_w.encodeNullableSerializableElement(descr, 1, StringSerializer.INSTANCE, info.subtitle);
         }
-        p_w.flush();
+        p_w.endStructure(descr);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

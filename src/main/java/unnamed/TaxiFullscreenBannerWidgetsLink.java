@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaxiFullscreenBannerWidgetsLink {
     public static final TaxiFullscreenBannerWidgetsLinkCompanion Companion = new TaxiFullscreenBannerWidgetsLinkCompanion();
     public final String deepLink;

@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaxiFullscreenBannerWidgetsLinkSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerWidgetsLinkSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerWidgetsLinkSerializer INSTANCE = new TaxiFullscreenBannerWidgetsLinkSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these elements fixes the indices 0–3 used by childSerializers, deserialize
         // and serialize. All four are optional, so any may be missing from input.
-        final GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsLink", INSTANCE, 4);
+        final PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsLink", INSTANCE, 4);
         d.addElement("deeplink", true);
         d.addElement("text", true);
         d.addElement("target", true);
@@ -19,16 +27,16 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringValueSerializer s0 = StringValueSerializer.instance;
         // Only deeplink, element 0, is non-nullable. The other three accept null.
-        return new ContentSerializer[]{s0, NullableSerializers.nullable(s0), NullableSerializers.nullable(s0), NullableSerializers.nullable(s0)};
+        return new KSerializer[]{s0, NullableSerializers.nullable(s0), NullableSerializers.nullable(s0), NullableSerializers.nullable(s0)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi d = descriptor;
-        final ElementDecoder e = decoder.beginStructure(d);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor d = descriptor;
+        final CompositeDecoder e = decoder.beginStructure(d);
         // Bit n is set once element n is read. For example, input with only deeplink and
         // text_color gives 0x09.
         int flags = 0;
@@ -73,36 +81,36 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final TaxiFullscreenBannerWidgetsLink link = (TaxiFullscreenBannerWidgetsLink) value;
-        final SerialDescriptorApi d = descriptor;
-        final ProtoWriter2 writer = encoder.beginNested(d);
+        final SerialDescriptor d = descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(d);
 
         // Unless the writer wants everything, deeplink is written only when it differs from "".
         // The other three are written only when non-null.
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(link.deeplink, "")) {
-            writer.writeString(d, 0, link.deeplink);
+        if (writer.shouldEncodeElementDefault(d, 0) || !CommonUiUtils.areObjectsEqual(link.deeplink, "")) {
+            writer.encodeStringElement(d, 0, link.deeplink);
         }
-        if (writer.shouldWriteAll() || link.text != null) {
-            writer.writeMessageRepeated(d, 1, StringValueSerializer.instance, link.text);
+        if (writer.shouldEncodeElementDefault(d, 1) || link.text != null) {
+            writer.encodeNullableSerializableElement(d, 1, StringValueSerializer.instance, link.text);
         }
-        if (writer.shouldWriteAll() || link.target != null) {
-            writer.writeMessageRepeated(d, 2, StringValueSerializer.instance, link.target);
+        if (writer.shouldEncodeElementDefault(d, 2) || link.target != null) {
+            writer.encodeNullableSerializableElement(d, 2, StringValueSerializer.instance, link.target);
         }
-        if (writer.shouldWriteAll() || link.textColor != null) {
-            writer.writeMessageRepeated(d, 3, StringValueSerializer.instance, link.textColor);
+        if (writer.shouldEncodeElementDefault(d, 3) || link.textColor != null) {
+            writer.encodeNullableSerializableElement(d, 3, StringValueSerializer.instance, link.textColor);
         }
         // Runs last, after all four elements have been considered.
-        writer.flush();
+        writer.endStructure(d);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

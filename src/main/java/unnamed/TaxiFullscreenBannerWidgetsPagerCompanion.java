@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaxiFullscreenBannerWidgetsPagerCompanion {
 
     /**
      * Returns the shared serializer singleton rather than a new instance per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TaxiFullscreenBannerWidgetsPagerCompanionSerializer.INSTANCE;
     }
 }

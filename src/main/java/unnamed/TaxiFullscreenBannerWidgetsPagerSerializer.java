@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for OptionalTextPayload with two optional string elements. Descriptor order fixes
  * element index 0 as color_off and index 1 as color_on, and both deserialize and serialize rely on
  * those indices.
  */
-public final class TaxiFullscreenBannerWidgetsPagerSerializer implements GenericSerializer {
+public final class TaxiFullscreenBannerWidgetsPagerSerializer implements GeneratedSerializer {
 
     public static final TaxiFullscreenBannerWidgetsPagerSerializer INSTANCE = new TaxiFullscreenBannerWidgetsPagerSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsPager", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsPager", INSTANCE, 2);
         // Passing true marks the element optional, so input that lacks it still decodes and the
         // field stays null.
         serialDescriptor.addElement("color_off", true);
@@ -22,15 +30,15 @@ public final class TaxiFullscreenBannerWidgetsPagerSerializer implements Generic
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
 
         elementDecoder.getClass();
         int i = 0;
@@ -46,12 +54,12 @@ public final class TaxiFullscreenBannerWidgetsPagerSerializer implements Generic
             if (elementIndex == -1) {
                 decoding = false;
             } else if (elementIndex == 0) {
-                obj1 = elementDecoder.decodeNullableElement(descriptor2, 0, bqc0.a, obj1);
+                obj1 = elementDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj1);
                 // Bit 1 records color_off and bit 2 records color_on. For example, input with only
                 // color_on gives i = 2. The mask goes to the constructor.
                 i |= 1;
             } else if (elementIndex == 1) {
-                obj2 = elementDecoder.decodeNullableElement(descriptor2, 1, bqc0.a, obj2);
+                obj2 = elementDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj2);
                 i |= 2;
             } else {
                 // Any index above 1 fails decoding instead of being skipped.
@@ -63,32 +71,32 @@ public final class TaxiFullscreenBannerWidgetsPagerSerializer implements Generic
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OptionalTextPayload self = (OptionalTextPayload) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter = encoder.d(descriptor2);
-        boolean shouldWriteAll = protoWriter.shouldWriteAll();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
+        boolean shouldWriteAll = protoWriter.shouldEncodeElementDefault(descriptor2, 0);
         String str = self.title;
         // title is written as element 0 and subtitle as element 1. A null value is left out unless
         // the writer asks for every element.
         if (shouldWriteAll || str != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 0, bqc0.a, str);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
-        boolean shouldWriteAll2 = protoWriter.shouldWriteAll();
+        boolean shouldWriteAll2 = protoWriter.shouldEncodeElementDefault(descriptor2, 1);
         String str2 = self.subtitle;
         if (shouldWriteAll2 || str2 != null) {
-            protoWriter.writeMessageRepeated(descriptor2, 1, bqc0.a, str2);
+            protoWriter.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

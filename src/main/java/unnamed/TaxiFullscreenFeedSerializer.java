@@ -1,32 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiFullscreenFeed. payload is required, and view_tracking is marked optional.
  */
-public final class TaxiFullscreenFeedSerializer implements GenericSerializer {
+public final class TaxiFullscreenFeedSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenFeedSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TaxiFullscreenFeedSerializer taxiFullscreenFeedSerializer = new TaxiFullscreenFeedSerializer();
         INSTANCE = taxiFullscreenFeedSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenFeed", taxiFullscreenFeedSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenFeed", taxiFullscreenFeedSerializer, 2);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addElement("view_tracking", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{TaxiFullscreenPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ViewTrackingSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TaxiFullscreenPayloadSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ViewTrackingSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        StructureDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         ViewTracking viewTracking = null;
         TaxiFullscreenPayload payload = null;
@@ -56,32 +64,32 @@ public final class TaxiFullscreenFeedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenFeed value = (TaxiFullscreenFeed) obj;
-        StructureDescriptor desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // payload is always written, even when null.
-        writer.writeMessageField(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, value.payload);
+        writer.encodeSerializableElement(desc, 0, TaxiFullscreenPayloadSerializer.INSTANCE, value.payload);
         // If the writer asks for every element, view_tracking is written even when null. Otherwise
         // a null view_tracking is left out.
-        if (writer.shouldWriteAll()) {
-            writer.writeMessageRepeated(desc, 1, ViewTrackingSerializer.INSTANCE, value.viewTracking);
+        if (writer.shouldEncodeElementDefault(desc, 1)) {
+            writer.encodeNullableSerializableElement(desc, 1, ViewTrackingSerializer.INSTANCE, value.viewTracking);
         } else {
             ViewTracking viewTracking = value.viewTracking;
             if (viewTracking != null) {
-                writer.writeMessageRepeated(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
+                writer.encodeNullableSerializableElement(desc, 1, ViewTrackingSerializer.INSTANCE, viewTracking);
             }
         }
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiFullscreenPage with six elements. Indices 0–5 follow the order of the
  * addElement calls below, and deserialize, serialize and childSerializers all address elements by
  * those indices.
  */
-public final class TaxiFullscreenPageSerializer implements GenericSerializer {
+public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenPageSerializer INSTANCE = new TaxiFullscreenPageSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The last argument, 6, is the element count and must equal the number of addElement
         // calls.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenPage", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenPage", INSTANCE, 6);
         // true marks every element optional, so input missing any of them still decodes. The seen
         // mask tells the constructor which elements were absent.
         generatedSerialDescriptor.addElement("title", true);
@@ -31,20 +42,20 @@ public final class TaxiFullscreenPageSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazySerializers = TaxiFullscreenPage.lazySerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = TaxiFullscreenPage.lazySerializers;
         // Array order must match the descriptor's element order. Element 5 takes its serializer
         // from the page's lazy table rather than from a fixed instance.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(TaxiFullscreenBannerAnimationSerializer.INSTANCE), TaxiFullscreenWidgetsSerializer.INSTANCE, (ContentSerializer) lazySerializers[5].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiFullscreenTypedContentWidgetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(TaxiFullscreenBannerAnimationSerializer.INSTANCE), TaxiFullscreenWidgetsSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i2;
         int i3;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = TaxiFullscreenPage.lazySerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = TaxiFullscreenPage.lazySerializers;
         beginStructure.getClass();
         // Bit n is set when element n is read. For example, input with only title and image gives
         // 1 | 4 = 5. The constructor uses the mask to choose values for absent fields.
@@ -92,7 +103,7 @@ public final class TaxiFullscreenPageSerializer implements GenericSerializer {
                     seenMask = i2;
                     break;
                 case 5:
-                    backgrounds = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), backgrounds);
+                    backgrounds = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), backgrounds);
                     i2 = seenMask | 32;
                     seenMask = i2;
                     break;
@@ -106,43 +117,43 @@ public final class TaxiFullscreenPageSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenPage taxiFullscreenPage = (TaxiFullscreenPage) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         SuggestButtonsSerializerProvider suggestButtonsSerializerProvider = TaxiFullscreenPage.Companion;
         // Null fields 0–3 are left out unless the encoder asks for every element.
-        if (beginNested.shouldWriteAll() || taxiFullscreenPage.title != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 0, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.title);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || taxiFullscreenPage.title != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.title);
         }
-        if (beginNested.shouldWriteAll() || taxiFullscreenPage.text != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.text);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || taxiFullscreenPage.text != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, TaxiFullscreenTypedContentWidgetSerializer.INSTANCE, taxiFullscreenPage.text);
         }
-        if (beginNested.shouldWriteAll() || taxiFullscreenPage.image != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 2, StringSerializer.instance, taxiFullscreenPage.image);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || taxiFullscreenPage.image != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.instance, taxiFullscreenPage.image);
         }
-        if (beginNested.shouldWriteAll() || taxiFullscreenPage.animation != null) {
-            beginNested.writeMessageRepeated(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, taxiFullscreenPage.animation);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 3) || taxiFullscreenPage.animation != null) {
+            beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TaxiFullscreenBannerAnimationSerializer.INSTANCE, taxiFullscreenPage.animation);
         }
         // widgets is left out when it equals a newly built TaxiFullscreenWidgets, and backgrounds
         // when it equals the empty list. Both checks rely on content equality.
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.widgets, new TaxiFullscreenWidgets())) {
-            beginNested.writeMessageField(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, taxiFullscreenPage.widgets);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.widgets, new TaxiFullscreenWidgets())) {
+            beginNested.encodeSerializableElement(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, taxiFullscreenPage.widgets);
         }
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.backgrounds, EmptyList.INSTANCE)) {
-            beginNested.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) TaxiFullscreenPage.lazySerializers[5].getValue(), taxiFullscreenPage.backgrounds);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 5) || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.backgrounds, EmptyList.INSTANCE)) {
+            beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) TaxiFullscreenPage.lazySerializers[5].getValue(), taxiFullscreenPage.backgrounds);
         }
         // flush closes the nested structure, so it must come after all writes.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

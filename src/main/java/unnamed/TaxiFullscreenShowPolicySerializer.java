@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TaxiFullscreenShowPolicySerializer implements GenericSerializer {
+public final class TaxiFullscreenShowPolicySerializer implements GeneratedSerializer {
     public static final TaxiFullscreenShowPolicySerializer INSTANCE = new TaxiFullscreenShowPolicySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count of 2 must match the addElement calls below. Their indices, 0 and 1,
         // must match decodeElementIndex and childSerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenShowPolicy", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenShowPolicy", INSTANCE, 2);
         // Passing true marks each element optional, so input without it still decodes.
         generatedSerialDescriptor.addElement("id", true);
         generatedSerialDescriptor.addElement("max_show_count", true);
@@ -17,16 +25,16 @@ public final class TaxiFullscreenShowPolicySerializer implements GenericSerializ
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow element indices: the String for id at 0, the Int for max_show_count at
         // 1.
-        return new ValueSerializer[]{StringValueSerializer.instance, IntValueSerializer.instance};
+        return new KSerializer[]{StringValueSerializer.instance, IntValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = TaxiFullscreenShowPolicySerializer.descriptor;
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = TaxiFullscreenShowPolicySerializer.descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
         String strDecodeStringElement = null;
         boolean z16 = true;
         // Bit 1 is set when id was read and bit 2 when max_show_count was read; only
@@ -56,28 +64,28 @@ public final class TaxiFullscreenShowPolicySerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenShowPolicy value = (TaxiFullscreenShowPolicy) obj;
-        SerialDescriptorApi descriptor2 = TaxiFullscreenShowPolicySerializer.descriptor;
-        StructureEncoder compositeEncoderBeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = TaxiFullscreenShowPolicySerializer.descriptor;
+        CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(descriptor2);
         // The default values, an empty id and a count of 0, are omitted unless shouldWriteAll is
         // true.
-        if (compositeEncoderBeginNested.shouldWriteAll() || !EqualityUtils.areEqual(value.id, "")) {
-            compositeEncoderBeginNested.writeString(descriptor2, 0, value.id);
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(descriptor2, 0) || !EqualityUtils.areEqual(value.id, "")) {
+            compositeEncoderBeginNested.encodeStringElement(descriptor2, 0, value.id);
         }
-        if (compositeEncoderBeginNested.shouldWriteAll() || value.maxShowCount != 0) {
-            compositeEncoderBeginNested.writeGroupField(1, value.maxShowCount, descriptor2);
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(descriptor2, 1) || value.maxShowCount != 0) {
+            compositeEncoderBeginNested.encodeIntElement(descriptor2, 1, value.maxShowCount);
         }
-        compositeEncoderBeginNested.flush();
+        compositeEncoderBeginNested.endStructure(descriptor2);
     }
 }

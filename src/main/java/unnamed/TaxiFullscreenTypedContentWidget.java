@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenTypedContentWidgetType;
 
-@Serializable2
+@Serializable
 public final class TaxiFullscreenTypedContentWidget {
    public static final ValueSerializerProvider4 Companion;
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String color;
    public final String content;
    public final TaxiFullscreenTypedContentWidgetType type;
@@ -17,7 +20,7 @@ public final class TaxiFullscreenTypedContentWidget {
       Companion = companion;
       // Only type (index 2) needs a lazily built serializer. PUBLICATION lets threads race to
       // build it, with the first published value kept.
-      Lazy2[] serializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11))};
+      Lazy[] serializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11))};
       childSerializers = serializers;
    }
 

@@ -1,24 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenTypedContentWidgetType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indexes are 0 content, 1 color and 2 type. All three are optional, so omitted elements
  * are simply not marked present.
  */
-public final class TaxiFullscreenTypedContentWidgetSerializer implements GenericSerializer {
+public final class TaxiFullscreenTypedContentWidgetSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenTypedContentWidgetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder d = decoder2.beginDecoding(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder d = decoder2.beginStructure(descriptor2);
         // The type serializer is taken lazily from entry 2 of the model's table, in both
         // directions.
-        Lazy2[] lazy2Arr = TaxiFullscreenTypedContentWidget.childSerializers;
+        Lazy[] lazy2Arr = TaxiFullscreenTypedContentWidget.childSerializers;
         d.getClass();
         String str = null;
         int i2 = 1;
@@ -34,12 +46,12 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generic
                     str = d.decodeStringElement(descriptor2, 0);
                     i = 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) d.decodeSerializableElement(descriptor2, 1, bqc0.a, str2);
+                    str2 = (String) d.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i = 2;
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    taxiFullscreenTypedContentWidgetType = (TaxiFullscreenTypedContentWidgetType) d.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), taxiFullscreenTypedContentWidgetType);
+                    taxiFullscreenTypedContentWidgetType = (TaxiFullscreenTypedContentWidgetType) d.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), taxiFullscreenTypedContentWidgetType);
                     i = 4;
                 }
                 // Presence mask with content 1, color 2 and type 4. For example, reading only
@@ -54,36 +66,36 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generic
         return new TaxiFullscreenTypedContentWidget(i3, str, str2, taxiFullscreenTypedContentWidgetType);
     }
 
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = TaxiFullscreenTypedContentWidget.childSerializers;
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), (ContentSerializer) lazy2Arr[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = TaxiFullscreenTypedContentWidget.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), (KSerializer) lazy2Arr[2].getValue()};
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiFullscreenTypedContentWidget taxiFullscreenTypedContentWidget = (TaxiFullscreenTypedContentWidget) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         ValueSerializerProvider4 valueSerializerProvider4 = TaxiFullscreenTypedContentWidget.Companion;
         // Fields equal to their defaults ("" content, null color, SMALL type) are skipped unless
         // the writer asks to write everything.
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(taxiFullscreenTypedContentWidget.content, "")) {
-            beginNested.writeString(descriptor2, 0, taxiFullscreenTypedContentWidget.content);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(taxiFullscreenTypedContentWidget.content, "")) {
+            beginNested.encodeStringElement(descriptor2, 0, taxiFullscreenTypedContentWidget.content);
         }
-        if (beginNested.shouldWriteAll() || taxiFullscreenTypedContentWidget.color != null) {
-            beginNested.writeMessageRepeated(descriptor2, 1, bqc0.a, taxiFullscreenTypedContentWidget.color);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || taxiFullscreenTypedContentWidget.color != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, taxiFullscreenTypedContentWidget.color);
         }
-        if (beginNested.shouldWriteAll() || taxiFullscreenTypedContentWidget.type != TaxiFullscreenTypedContentWidgetType.SMALL) {
-            beginNested.writeMessageField(descriptor2, 2, (ContentSerializer) TaxiFullscreenTypedContentWidget.childSerializers[2].getValue(), taxiFullscreenTypedContentWidget.type);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || taxiFullscreenTypedContentWidget.type != TaxiFullscreenTypedContentWidgetType.SMALL) {
+            beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) TaxiFullscreenTypedContentWidget.childSerializers[2].getValue(), taxiFullscreenTypedContentWidget.type);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -92,10 +104,10 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generic
         // serialize. Reordering them breaks both.
         TaxiFullscreenTypedContentWidgetSerializer taxiFullscreenTypedContentWidgetSerializer = new TaxiFullscreenTypedContentWidgetSerializer();
         INSTANCE = taxiFullscreenTypedContentWidgetSerializer;
-        qh00 descriptor2 = new qh00("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenTypedContentWidget", taxiFullscreenTypedContentWidgetSerializer, 3);
-        descriptor2.j("content", true);
-        descriptor2.j("color", true);
-        descriptor2.j("type", true);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenTypedContentWidget", taxiFullscreenTypedContentWidgetSerializer, 3);
+        descriptor2.addElement("content", true);
+        descriptor2.addElement("color", true);
+        descriptor2.addElement("type", true);
         descriptor = descriptor2;
     }
 }

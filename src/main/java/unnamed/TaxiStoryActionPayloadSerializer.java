@@ -1,26 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiStoryActionPayload with two string elements: "content" at index 0 and "page"
  * at index 1. The order in the static block fixes these indices.
  */
-public final class TaxiStoryActionPayloadSerializer implements GenericSerializer {
+public final class TaxiStoryActionPayloadSerializer implements GeneratedSerializer {
     public static final TaxiStoryActionPayloadSerializer INSTANCE = new TaxiStoryActionPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryActionPayload", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryActionPayload", INSTANCE, 2);
         generatedSerialDescriptor.addElement("content", false);
         generatedSerialDescriptor.addElement("page", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         String content = null;
         boolean decodeSequentially = true;
@@ -49,29 +57,29 @@ public final class TaxiStoryActionPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TaxiStoryActionPayload payload = (TaxiStoryActionPayload) obj;
-        ProtoWriter2 writer = encoder.beginNested(getDescriptor());
+        CompositeEncoder writer = encoder.beginStructure(getDescriptor());
         StringSerializer stringSerializer = StringSerializer.instance;
         // Elements are written in descriptor order, index 0 then index 1.
-        writer.writeMessageRepeated(getDescriptor(), 0, stringSerializer, payload.content);
-        writer.writeMessageRepeated(getDescriptor(), 1, stringSerializer, payload.page);
-        writer.flush();
+        writer.encodeNullableSerializableElement(getDescriptor(), 0, stringSerializer, payload.content);
+        writer.encodeNullableSerializableElement(getDescriptor(), 1, stringSerializer, payload.page);
+        writer.endStructure(getDescriptor());
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

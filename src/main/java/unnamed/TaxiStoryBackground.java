@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryBackgroundType;
 
-@Serializable2
+@Serializable
 public final class TaxiStoryBackground {
     public final TaxiStoryBackgroundType type;
     /**
@@ -12,7 +15,7 @@ public final class TaxiStoryBackground {
      * PUBLICATION mode may run the factory more than once under contention but publishes one
      * result.
      */
-    public static final Lazy2[] typeSerializers = new Lazy2[] {
+    public static final Lazy[] typeSerializers = new Lazy[] {
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TypeSerializersFactory(13)),
         null
     };

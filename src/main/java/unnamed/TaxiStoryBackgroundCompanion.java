@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TaxiStoryBackgroundCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TaxiStoryBackgroundSerializer.INSTANCE;
     }
 }

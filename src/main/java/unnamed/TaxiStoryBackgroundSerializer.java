@@ -1,44 +1,55 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryBackgroundType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes TaxiStoryBackground with two required elements: type at index 0 and content at index
  * 1.
  */
-public final class TaxiStoryBackgroundSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class TaxiStoryBackgroundSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final TaxiStoryBackgroundSerializer INSTANCE;
 
     static {
         TaxiStoryBackgroundSerializer taxiStoryBackgroundSerializer = new TaxiStoryBackgroundSerializer();
         // INSTANCE is set before the descriptor because the descriptor receives this serializer.
         INSTANCE = taxiStoryBackgroundSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryBackground", taxiStoryBackgroundSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryBackground", taxiStoryBackgroundSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("content", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The type serializer comes from TaxiStoryBackground.typeSerializers[0]. deserialize and
         // serialize read the same entry, so both directions agree.
-        return new ContentSerializer[]{(ContentSerializer) TaxiStoryBackground.typeSerializers[0].getValue(), StringValueSerializer.instance};
+        return new KSerializer[]{(KSerializer) TaxiStoryBackground.typeSerializers[0].getValue(), StringValueSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] typeSerializers = TaxiStoryBackground.typeSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] typeSerializers = TaxiStoryBackground.typeSerializers;
         TaxiStoryBackgroundType taxiStoryBackgroundType = null;
         String content = null;
         // Bit 0 records type and bit 1 records content. The mask is passed to the constructor.
@@ -50,7 +61,7 @@ public final class TaxiStoryBackgroundSerializer implements GenericSerializer {
                 reading = false;
             } else if (index == 0) {
                 // type is decoded as nullable, so an explicit null still sets bit 0.
-                taxiStoryBackgroundType = (TaxiStoryBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) typeSerializers[0].getValue(), taxiStoryBackgroundType);
+                taxiStoryBackgroundType = (TaxiStoryBackgroundType) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) typeSerializers[0].getValue(), taxiStoryBackgroundType);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -67,18 +78,18 @@ public final class TaxiStoryBackgroundSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiStoryBackground value = (TaxiStoryBackground) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Elements are written in index order, matching the descriptor.
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) TaxiStoryBackground.typeSerializers[0].getValue(), value.type);
-        writer.writeString(descriptor2, 1, value.content);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) TaxiStoryBackground.typeSerializers[0].getValue(), value.type);
+        writer.encodeStringElement(descriptor2, 1, value.content);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryBackgroundType;
+import kotlinx.serialization.KSerializer;
 
 public final class TaxiStoryBackgroundSerializerHolder {
     /**
      * Returns the serializer held in TaxiStoryBackgroundType's cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) TaxiStoryBackgroundType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) TaxiStoryBackgroundType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageMediaObjectType;
+import kotlinx.serialization.KSerializer;
 
 public final class TaxiStoryMediaSerializerProvider {
 
@@ -8,7 +9,7 @@ public final class TaxiStoryMediaSerializerProvider {
      * Returns the serializer held by the enum's cached delegate rather than constructing a new
      * one.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) TaxiStoryPageMediaObjectType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) TaxiStoryPageMediaObjectType.$cachedSerializer$delegate.getValue();
     }
 }

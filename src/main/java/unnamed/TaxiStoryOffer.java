@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Deserialized type whose five fields are all required; the seen-bit constructor rejects input
  * that lacks any of them.
  */
-@y7a0
+@Serializable
 public final class TaxiStoryOffer {
 
     public static final TaxiStoryOfferCompanion Companion = new TaxiStoryOfferCompanion();
@@ -16,7 +19,7 @@ public final class TaxiStoryOffer {
      * Only the backgrounds slot at index 3 needs its own serializer. PUBLICATION mode may run the
      * supplier more than once under contention, but every caller sees one published value.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
             null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,14 +11,14 @@ import kotlin.LazyThreadSafetyMode;
  * Seven fields are required on decode. equals and hashCode cover all seven, so add any new field
  * to both.
  */
-@Serializable2
+@Serializable
 public final class TaxiStoryPage {
    public static final PlanSerializerHolder2 Companion = new PlanSerializerHolder2();
    /**
     * Only backgrounds (index 4) has its own child serializer. PUBLICATION lets the factory run
     * more than once under contention, but only one result is published.
     */
-   public static final Lazy2[] $childSerializers = new Lazy2[]{
+   public static final Lazy[] $childSerializers = new Lazy[]{
       null,
       null,
       null,

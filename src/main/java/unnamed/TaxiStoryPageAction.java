@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType;
 
-@Serializable2
+@Serializable
 public final class TaxiStoryPageAction {
     public static final TaxiStoryPageActionCompanion Companion = new TaxiStoryPageActionCompanion();
     public final TaxiStoryPageActionType type;
@@ -13,7 +16,7 @@ public final class TaxiStoryPageAction {
      * One slot per property. The type entry is created lazily in PUBLICATION mode, and the payload
      * slot is null.
      */
-    public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)), null};
+    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)), null};
 
     /**
      * Bits 0 and 1 of i mark type and payload as present, and both are required. For example, i =

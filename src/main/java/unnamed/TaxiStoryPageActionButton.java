@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable button model whose five fields are all required on deserialization.
  */
-@SerialModel
+@Serializable
 public final class TaxiStoryPageActionButton {
     public static final RaspDetectorConfigSerializer Companion = new RaspDetectorConfigSerializer();
     public final String color;

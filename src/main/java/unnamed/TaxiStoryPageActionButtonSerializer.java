@@ -1,36 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaxiStoryPageActionButtonSerializer implements GenericSerializer {
+public final class TaxiStoryPageActionButtonSerializer implements GeneratedSerializer {
 
     public static final TaxiStoryPageActionButtonSerializer INSTANCE;
     /**
      * Five required elements. Their indexes 0-4 must stay in the same order in deserialize,
      * serialize and childSerializers.
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         TaxiStoryPageActionButtonSerializer serializer = new TaxiStoryPageActionButtonSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionButton", serializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionButton", serializer, 5);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("text_color", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("action", false);
-        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer sStrSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), sStrSerializer, SerializerUtils.unwrapSerializer(TaxiStoryPageActionSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), sStrSerializer, SerializerUtils.unwrapSerializer(TaxiStoryPageActionSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        ElementDecoder elementsCount = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder elementsCount = decoder.beginStructure(descriptor);
         // One bit per element index, for example 0b11111 once all five are read. The mask goes to
         // the constructor.
         int seenMask = 0;
@@ -87,26 +95,26 @@ public final class TaxiStoryPageActionButtonSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TaxiStoryPageActionButton aButton = (TaxiStoryPageActionButton)value;
-        SerialDescriptorApi descriptor = TaxiStoryPageActionButtonSerializer.descriptor;
-        ElementEncoder messageWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TaxiStoryPageActionButtonSerializer.descriptor;
+        CompositeEncoder messageWriter = encoder.beginStructure(descriptor);
         StringValueSerializer sStrSerializer = StringValueSerializer.instance;
-        messageWriter.writeMessageRepeated(descriptor, 0, sStrSerializer, aButton.color);
-        messageWriter.writeMessageRepeated(descriptor, 1, sStrSerializer, aButton.text);
-        messageWriter.writeMessageRepeated(descriptor, 2, sStrSerializer, aButton.textColor);
-        messageWriter.writeString(descriptor, 3, aButton.deeplink);
-        messageWriter.writeMessageRepeated(descriptor, 4, TaxiStoryPageActionSerializer.INSTANCE, aButton.action);
-        messageWriter.flush();
+        messageWriter.encodeNullableSerializableElement(descriptor, 0, sStrSerializer, aButton.color);
+        messageWriter.encodeNullableSerializableElement(descriptor, 1, sStrSerializer, aButton.text);
+        messageWriter.encodeNullableSerializableElement(descriptor, 2, sStrSerializer, aButton.textColor);
+        messageWriter.encodeStringElement(descriptor, 3, aButton.deeplink);
+        messageWriter.encodeNullableSerializableElement(descriptor, 4, TaxiStoryPageActionSerializer.INSTANCE, aButton.action);
+        messageWriter.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // No type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

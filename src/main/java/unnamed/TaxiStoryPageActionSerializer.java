@@ -1,40 +1,49 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a TaxiStoryPageAction with two elements: type at index 0 and payload at index 1. These
  * indices must match across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class TaxiStoryPageActionSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class TaxiStoryPageActionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final TaxiStoryPageActionSerializer INSTANCE = new TaxiStoryPageActionSerializer();
 
     public TaxiStoryPageActionSerializer() {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) TaxiStoryPageAction.childSerializers[0].getValue(),
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) TaxiStoryPageAction.childSerializers[0].getValue(),
                 SerializerUtils.nullable(TaxiStoryActionPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TaxiStoryPageActionSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TaxiStoryPageActionSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazyArr = TaxiStoryPageAction.childSerializers;
         TaxiStoryPageActionType taxiStoryPageActionType = null;
         TaxiStoryPayload taxiStoryPayload = null;
@@ -47,7 +56,7 @@ public final class TaxiStoryPageActionSerializer implements GenericSerializer {
             int elementIndex = elementDecoder.decodeElementIndex(descriptor);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    taxiStoryPageActionType = (TaxiStoryPageActionType) elementDecoder.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazyArr[0].getValue(), taxiStoryPageActionType);
+                    taxiStoryPageActionType = (TaxiStoryPageActionType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), taxiStoryPageActionType);
                     seenMask |= 1;
                 } else {
                     if (elementIndex != 1) {
@@ -65,11 +74,11 @@ public final class TaxiStoryPageActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TaxiStoryPageAction taxiStoryPageAction = (TaxiStoryPageAction) value;
-        SerialDescriptorApi descriptor = TaxiStoryPageActionSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, (ContentSerializer) TaxiStoryPageAction.childSerializers[0].getValue(), taxiStoryPageAction.type);
+        SerialDescriptor descriptor = TaxiStoryPageActionSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) TaxiStoryPageAction.childSerializers[0].getValue(), taxiStoryPageAction.type);
         // payload is always written, and is written as null when absent.
         writer.encodeNullableSerializableElement(descriptor, 1, TaxiStoryActionPayloadSerializer.INSTANCE, taxiStoryPageAction.payload);
         writer.endStructure();
@@ -78,7 +87,7 @@ public final class TaxiStoryPageActionSerializer implements GenericSerializer {
     static {
         // Static initializers run in textual order, so INSTANCE is already set when it is passed
         // in here. Both elements are added as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageAction", INSTANCE, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("payload", false);
         descriptor = generatedSerialDescriptor;

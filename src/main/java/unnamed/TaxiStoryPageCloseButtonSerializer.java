@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiStoryPageCloseButton with a single element, color, at index 0.
  */
-public final class TaxiStoryPageCloseButtonSerializer implements GenericSerializer {
+public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerializer {
 
     public static final TaxiStoryPageCloseButtonSerializer INSTANCE = new TaxiStoryPageCloseButtonSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageCloseButton", INSTANCE, 1);
@@ -18,16 +26,16 @@ public final class TaxiStoryPageCloseButtonSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializer is wrapped, unlike the one in the index 0 read and write calls
         // below.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.d(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         boolean z = true;
         int i = 0;
         String str = null;
@@ -36,7 +44,7 @@ public final class TaxiStoryPageCloseButtonSerializer implements GenericSerializ
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = (String) elementDecoder.j(desc, 0, bqc0.a, str);
+                str = (String) elementDecoder.j(desc, 0, StringSerializer.INSTANCE, str);
                 // Sets the presence mask to 1 once color is read. It stays 0 when color is absent
                 // from the input.
                 i = 1;
@@ -50,22 +58,22 @@ public final class TaxiStoryPageCloseButtonSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TaxiStoryPageCloseButton taxiStoryPageCloseButton = (TaxiStoryPageCloseButton) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.d(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // color is written on every call, even when it is null.
-        writer.j(desc, 0, bqc0.a, taxiStoryPageCloseButton.color);
+        writer.j(desc, 0, StringSerializer.INSTANCE, taxiStoryPageCloseButton.color);
         writer.b();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaxiStoryPageColoredText {
    public static final SerializerProvider Companion = new SerializerProvider();
    public final String color;

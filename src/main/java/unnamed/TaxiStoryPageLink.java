@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TaxiStoryPageLink {
     public static final TaxiStoryPageLinkCompanion Companion = new TaxiStoryPageLinkCompanion();
     public final String deeplink;

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiStoryPageLink. All three elements are strings decoded and written through
  * StringContentSerializer.
  */
-public final class TaxiStoryPageLinkSerializer implements GenericSerializer {
+public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
     public static final TaxiStoryPageLinkSerializer INSTANCE = new TaxiStoryPageLinkSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements with indices 0 to 2, all declared required. These indices must match the
@@ -21,15 +28,15 @@ public final class TaxiStoryPageLinkSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean decoding = true;
         String text = null;
@@ -69,26 +76,26 @@ public final class TaxiStoryPageLinkSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TaxiStoryPageLink self = (TaxiStoryPageLink) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
         // Fields are written in descriptor order, each through the same serializer used to decode
         // it.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, self.text);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, self.deeplink);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, self.textColor);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, self.text);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, self.deeplink);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, self.textColor);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

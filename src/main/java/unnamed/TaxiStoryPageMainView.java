@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageMainViewType;
@@ -7,14 +10,14 @@ import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPa
 /**
  * Main view of a taxi story page, holding a type and content. Both fields are required.
  */
-@Serializable2
+@Serializable
 public final class TaxiStoryPageMainView {
     public static final SerializerHolder68 Companion = new SerializerHolder68();
     /**
      * Per-element serializers by index. Only the entry for type (index 0) is set, and the entry
      * for content is null.
      */
-    public static final Lazy2[] SERIALIZERS;
+    public static final Lazy[] SERIALIZERS;
 
     public final TaxiStoryPageMainViewType type;
 
@@ -63,11 +66,11 @@ public final class TaxiStoryPageMainView {
     }
 
     static {
-        Lazy2[] arr = new Lazy2[2];
+        Lazy[] arr = new Lazy[2];
         // With PUBLICATION, concurrent first access may run the factory more than once, but every
         // thread sees the same published serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy2 typeSerializer = kotlin.a.a(mode, new TaxiStoryViewTypeSerializerFactory(19));
+        Lazy typeSerializer = kotlin.a.a(mode, new TaxiStoryViewTypeSerializerFactory(19));
         arr[0] = typeSerializer;
         arr[1] = null;
         SERIALIZERS = arr;

@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageMainViewType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaxiStoryPageMainViewSerializer implements GenericSerializer {
+public final class TaxiStoryPageMainViewSerializer implements GeneratedSerializer {
 
     public static final TaxiStoryPageMainViewSerializer INSTANCE = new TaxiStoryPageMainViewSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: index 0 is "type" and index 1 is "content". childSerializers,
@@ -20,15 +30,15 @@ public final class TaxiStoryPageMainViewSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) TaxiStoryPageMainView.SERIALIZERS[0].getValue(), StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) TaxiStoryPageMainView.SERIALIZERS[0].getValue(), StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = TaxiStoryPageMainView.SERIALIZERS;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = TaxiStoryPageMainView.SERIALIZERS;
         beginStructure.getClass();
 
         TaxiStoryPageMainViewType taxiStoryPageMainViewType = null;
@@ -56,7 +66,7 @@ public final class TaxiStoryPageMainViewSerializer implements GenericSerializer 
                     taxiStoryPageMainViewType = (TaxiStoryPageMainViewType) beginStructure.decodeNullableSerializableElement(
                             serialDescriptorApi,
                             0,
-                            (ExtendedDeserializer) lazy2Arr[0].getValue(),
+                            (DeserializationStrategy) lazy2Arr[0].getValue(),
                             taxiStoryPageMainViewType
                     );
                     seenFieldsBit = 1;
@@ -77,28 +87,23 @@ public final class TaxiStoryPageMainViewSerializer implements GenericSerializer 
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         TaxiStoryPageMainView taxiStoryPageMainView = (TaxiStoryPageMainView) o;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in descriptor order, type first, then content.
-        beginStructure.writeMessageField(
-                serialDescriptorApi,
-                0,
-                (ContentSerializer) TaxiStoryPageMainView.SERIALIZERS[0].getValue(),
-                taxiStoryPageMainView.type
-        );
-        beginStructure.writeString(serialDescriptorApi, 1, taxiStoryPageMainView.content);
-        beginStructure.flush();
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) TaxiStoryPageMainView.SERIALIZERS[0].getValue(), taxiStoryPageMainView.type);
+        beginStructure.encodeStringElement(serialDescriptorApi, 1, taxiStoryPageMainView.content);
+        beginStructure.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Not a generic type, so there are no type-parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TaxiStoryPagePagerSerializer implements GenericSerializer {
+public final class TaxiStoryPagePagerSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final TaxiStoryPagePagerSerializer INSTANCE;
 
     static {
@@ -13,7 +21,7 @@ public final class TaxiStoryPagePagerSerializer implements GenericSerializer {
 
         // Serial name and element count; the count must stay equal to the number of addElement
         // calls below.
-        GeneratedSerialDescriptor details = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPagePager", serializer, 2);
+        PluginGeneratedSerialDescriptor details = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPagePager", serializer, 2);
         // Index 0 is color_on and index 1 is color_off. Both are required, and deserialize and
         // serialize use the same indexes.
         details.addElement("color_on", false);
@@ -23,10 +31,10 @@ public final class TaxiStoryPagePagerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer strSerializer = StringSerializer.instance;
+    public final KSerializer[] childSerializers() {
+        KSerializer strSerializer = StringSerializer.instance;
 
-        ContentSerializer[] pair = new ContentSerializer[2];
+        KSerializer[] pair = new KSerializer[2];
         pair[0] = strSerializer;
         pair[1] = strSerializer;
 
@@ -34,10 +42,10 @@ public final class TaxiStoryPagePagerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
 
-        ElementDecoder details = decoder.beginStructure(desc);
+        CompositeDecoder details = decoder.beginStructure(desc);
         details.getClass();
 
         // Bit 1 marks color_on and bit 2 marks color_off, so both present give 3.
@@ -73,28 +81,28 @@ public final class TaxiStoryPagePagerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TaxiStoryPagePager pager = (TaxiStoryPagePager) value;
-        SerialDescriptorApi desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
-        writer.writeString(desc, 0, pager.colorOn);
-        writer.writeString(desc, 1, pager.colorOff);
+        writer.encodeStringElement(desc, 0, pager.colorOn);
+        writer.encodeStringElement(desc, 1, pager.colorOff);
 
         // Closes the nested structure begun above.
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        ContentSerializer[] empty = EatsComposeUtils.emptyArray;
+        KSerializer[] empty = EatsComposeUtils.emptyArray;
         return empty;
     }
 }

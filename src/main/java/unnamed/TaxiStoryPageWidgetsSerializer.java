@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiStoryPageWidgets with four elements: close_button, pager, action_buttons and
  * link, at indices 0 to 3.
  */
-public final class TaxiStoryPageWidgetsSerializer implements GenericSerializer {
+public final class TaxiStoryPageWidgetsSerializer implements GeneratedSerializer {
    public static final TaxiStoryPageWidgetsSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Slot 2, the action-buttons list, takes its serializer from TaxiStoryPageWidgets' lazy
       // array. The other slots use their serializer singletons.
-      Lazy2[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(TaxiStoryPageCloseButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiStoryPagePagerSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer)lazySerializers[2].getValue()), ComposeUtils2.unwrapSerializer(TaxiStoryPageLinkSerializer.INSTANCE)};
+      Lazy[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(TaxiStoryPageCloseButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TaxiStoryPagePagerSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer)lazySerializers[2].getValue()), ComposeUtils2.unwrapSerializer(TaxiStoryPageLinkSerializer.INSTANCE)};
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializationConstants.EMPTY_SERIALIZERS;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
-      Lazy2[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+      Lazy[] lazySerializers = TaxiStoryPageWidgets.childSerializers;
       // Bit mask of the elements that were read.
       int seenMask = 0;
       TaxiStoryPageCloseButton closeButton = null;
@@ -61,7 +72,7 @@ public final class TaxiStoryPageWidgetsSerializer implements GenericSerializer {
          case 2:
             // This uses the same lazy serializer as childSerializers, so decoding and encoding
             // share one instance.
-            actionButtons = (List)elementDecoder.decodeSerializableElement(desc, 2, (ExtendedDeserializer)lazySerializers[2].getValue(), actionButtons);
+            actionButtons = (List)elementDecoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)lazySerializers[2].getValue(), actionButtons);
             seenMask |= 4;
             break;
          case 3:
@@ -82,22 +93,22 @@ public final class TaxiStoryPageWidgetsSerializer implements GenericSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       TaxiStoryPageWidgets widgets = (TaxiStoryPageWidgets)value;
-      SerialDescriptorApi desc = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(desc);
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(desc);
       RatingSerializerProvider companion = TaxiStoryPageWidgets.Companion;
       // Every element is written on each call, in index order, with the same serializers as in
       // deserialize.
-      writer.writeMessageRepeated(desc, 0, TaxiStoryPageCloseButtonSerializer.INSTANCE, widgets.closeButton);
-      writer.writeMessageRepeated(desc, 1, TaxiStoryPagePagerSerializer.INSTANCE, widgets.pager);
-      writer.writeMessageRepeated(desc, 2, (ContentSerializer)TaxiStoryPageWidgets.childSerializers[2].getValue(), widgets.actionButtons);
-      writer.writeMessageRepeated(desc, 3, TaxiStoryPageLinkSerializer.INSTANCE, widgets.link);
-      writer.flush();
+      writer.encodeNullableSerializableElement(desc, 0, TaxiStoryPageCloseButtonSerializer.INSTANCE, widgets.closeButton);
+      writer.encodeNullableSerializableElement(desc, 1, TaxiStoryPagePagerSerializer.INSTANCE, widgets.pager);
+      writer.encodeNullableSerializableElement(desc, 2, (KSerializer)TaxiStoryPageWidgets.childSerializers[2].getValue(), widgets.actionButtons);
+      writer.encodeNullableSerializableElement(desc, 3, TaxiStoryPageLinkSerializer.INSTANCE, widgets.link);
+      writer.endStructure(desc);
    }
 
    static {
       INSTANCE = new TaxiStoryPageWidgetsSerializer();
       // The descriptor and element names are the keys on the wire, and none is marked optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageWidgets", INSTANCE, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageWidgets", INSTANCE, 4);
       generatedDescriptor.addElement("close_button", false);
       generatedDescriptor.addElement("pager", false);
       generatedDescriptor.addElement("action_buttons", false);

@@ -3,20 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TaxiStoryPayload with two elements, offer at index 0 and pages at index 1. Both
  * are added as non-optional.
  */
-public final class TaxiStoryPayloadSerializer implements GenericSerializer {
+public final class TaxiStoryPayloadSerializer implements GeneratedSerializer {
     public static final TaxiStoryPayloadSerializer INSTANCE = new TaxiStoryPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPayload", (GenericSerializer) INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPayload", (GeneratedSerializer) INSTANCE, 2);
         serialDescriptor.addElement("offer", false);
         serialDescriptor.addElement("pages", false);
-        descriptor = (SerialDescriptorApi) serialDescriptor;
+        descriptor = (SerialDescriptor) serialDescriptor;
     }
 
     @Override
@@ -28,7 +36,7 @@ public final class TaxiStoryPayloadSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(final Decoder3 decoder) {
-        final SerialDescriptorApi descriptor = TaxiStoryPayloadSerializer.descriptor;
+        final SerialDescriptor descriptor = TaxiStoryPayloadSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         final Lazy[] serializers = TaxiStoryPayload.serializers;
         TaxiStoryOffer offer = null;
@@ -58,7 +66,7 @@ public final class TaxiStoryPayloadSerializer implements GenericSerializer {
     }
 
     private final void serialize(final Encoder encoder, final TaxiStoryPayload self) {
-        final SerialDescriptorApi serialDescriptor = TaxiStoryPayloadSerializer.descriptor;
+        final SerialDescriptor serialDescriptor = TaxiStoryPayloadSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         final TaxiStoryPayloadCompanion companion = TaxiStoryPayload.Companion;
         // Both elements are always written, in index order, and neither uses a nullable encode.
@@ -78,7 +86,7 @@ public final class TaxiStoryPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

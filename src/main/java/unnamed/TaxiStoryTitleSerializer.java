@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a title with two string elements: content at index 0 and color at index 1.
  */
-public final class TaxiStoryTitleSerializer implements GenericSerializer {
+public final class TaxiStoryTitleSerializer implements GeneratedSerializer {
     public static final TaxiStoryTitleSerializer INSTANCE = new TaxiStoryTitleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryTitle", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryTitle", INSTANCE, 2);
         generatedSerialDescriptor.addElement("content", false);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String content = null;
         String color = null;
@@ -54,21 +62,21 @@ public final class TaxiStoryTitleSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TaxiStoryTitle taxiStoryTitle = (TaxiStoryTitle) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Write order matches the descriptor indices.
-        beginNested.writeString(serialDescriptor, 0, taxiStoryTitle.content);
-        beginNested.writeString(serialDescriptor, 1, taxiStoryTitle.color);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptor, 0, taxiStoryTitle.content);
+        beginNested.encodeStringElement(serialDescriptor, 1, taxiStoryTitle.color);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 }

@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SwitchButtonColors with two optional string elements, color_on and color_off.
  */
-public final class TaxiSwitchButtonSerializer implements GenericSerializer {
+public final class TaxiSwitchButtonSerializer implements GeneratedSerializer {
     public static final TaxiSwitchButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TaxiSwitchButtonSerializer taxiSwitchButtonSerializer = new TaxiSwitchButtonSerializer();
         INSTANCE = taxiSwitchButtonSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsSwitchButton", taxiSwitchButtonSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerWidgetsSwitchButton", taxiSwitchButtonSerializer, 2);
         generatedSerialDescriptor.addElement("color_on", true);
         generatedSerialDescriptor.addElement("color_off", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
         elementDecoderD.getClass();
         boolean z = true;
         String str = null;
@@ -57,29 +65,29 @@ public final class TaxiSwitchButtonSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SwitchButtonColors switchButtonColors = (SwitchButtonColors) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writerBeginNested = encoder.beginStructure(descriptor2);
         // A null color is written only when the writer asks to write all. A non-null color is
         // always written. Reading back, an absent element stays null because both elements are
         // optional.
-        if (writerBeginNested.shouldWriteAll() || switchButtonColors.colorOn != null) {
-            writerBeginNested.writeMessageRepeated(descriptor2, 0, StringValueSerializer.instance, switchButtonColors.colorOn);
+        if (writerBeginNested.shouldEncodeElementDefault(descriptor2, 0) || switchButtonColors.colorOn != null) {
+            writerBeginNested.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, switchButtonColors.colorOn);
         }
-        if (writerBeginNested.shouldWriteAll() || switchButtonColors.colorOff != null) {
-            writerBeginNested.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, switchButtonColors.colorOff);
+        if (writerBeginNested.shouldEncodeElementDefault(descriptor2, 1) || switchButtonColors.colorOff != null) {
+            writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, switchButtonColors.colorOff);
         }
-        writerBeginNested.flush();
+        writerBeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.messaging.auth.AuthEnvironment;
 
 public final class TechAccountTracker {
     public final Context context;
-    public final Lazy2 dependenciesLazy;
+    public final Lazy dependenciesLazy;
 
     public TechAccountTracker(Context context) {
         this.context = context;

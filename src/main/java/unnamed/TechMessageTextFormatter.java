@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.res.Resources;
 
 import com.yandex.messaging.core.net.entities.proto.message.DepartmentInfo;
@@ -65,7 +69,7 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
         String[] strArr = techUsersAddedToChatMessage.guestsGuids;
         // A set drops duplicate guest guids, and null arrays are passed on as null, which
         // formatMembersChange treats as empty.
-        Set guestGuids = strArr != null ? ArrayUtils.toSet(strArr) : null;
+        Set guestGuids = strArr != null ? ArraysKt.toSet(strArr) : null;
         DepartmentInfo[] departmentInfoArr = techUsersAddedToChatMessage.departments;
         ArrayList departmentNames = departmentInfoArr != null ? new ArrayList(departmentInfoArr.length) : null;
         if (departmentInfoArr != null) {
@@ -149,7 +153,7 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
     @Override // com.yandex.messaging.internal.entities.TechBaseMessage.MessageHandler
     public final Object formatUsersRemoved(TechUsersRemovedFromChatMessage techUsersRemovedFromChatMessage) {
         String[] strArr = techUsersRemovedFromChatMessage.guestsGuids;
-        Set guestGuids = strArr != null ? ArrayUtils.toSet(strArr) : null;
+        Set guestGuids = strArr != null ? ArraysKt.toSet(strArr) : null;
         DepartmentInfo[] departmentInfoArr = techUsersRemovedFromChatMessage.departments;
         ArrayList departmentNames = departmentInfoArr != null ? new ArrayList(departmentInfoArr.length) : null;
         if (departmentInfoArr != null) {
@@ -273,10 +277,10 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
         for (String guid : (Iterable<String>) guests) {
             ObjectUtils.addConcatenated("@", guid, mentions);
         }
-        Set mentionSet = CollectionUtils.toSet(mentions);
+        Set mentionSet = CollectionsKt.toSet(mentions);
         String[] strArr = this.authorNames;
         // Index 0 is the author, who is never listed as a member.
-        Iterable otherNames = (Iterable) ArrayUtils.drop(1, strArr);
+        Iterable otherNames = (Iterable) ArraysKt.drop(1, strArr);
         ArrayList members = new ArrayList();
         for (Object next : otherNames) {
             if (!mentionSet.contains((String) next)) {
@@ -288,7 +292,7 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
         // Joined order is members, then guests, then departments, then groups, and empty
         // categories are skipped. Example: authorNames ["Ann", "Bob"], one guest g1 and no
         // departments or groups give "Bob, " followed by the guest plural text for "@g1".
-        String joined = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{formatNames(members, null), formatNames(CollectionUtils.toList((Iterable) mentionSet), Integer.valueOf(R.plurals.tech_user_added_guest)), formatNames(departments, Integer.valueOf(R.plurals.tech_user_added_department)), formatNames(groups, Integer.valueOf(R.plurals.tech_user_added_group))}), ", ", null, null, null, 62);
+        String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{formatNames(members, null), formatNames(CollectionsKt.toList((Iterable) mentionSet), Integer.valueOf(R.plurals.tech_user_added_guest)), formatNames(departments, Integer.valueOf(R.plurals.tech_user_added_department)), formatNames(groups, Integer.valueOf(R.plurals.tech_user_added_group))}), ", ", null, null, null, 62);
         // The first string id is used when there are no plain members, and the second otherwise.
         // Both receive the author name and the joined list.
         if (members.isEmpty()) {
@@ -306,9 +310,9 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
             return null;
         }
         if (num == null) {
-            joined = CollectionUtils.joinToString(list2, ", ", null, null, null, 62);
+            joined = CollectionsKt.joinToString(list2, ", ", null, null, null, 62);
         } else {
-            joined = CollectionUtils.joinToString(list2, ", ", null, null, null, 62);
+            joined = CollectionsKt.joinToString(list2, ", ", null, null, null, 62);
             Resources resources = this.resources;
             int intValue = num.intValue();
             int size = list2.size();

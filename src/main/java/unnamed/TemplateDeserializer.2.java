@@ -3,10 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class TemplateDeserializer extends AbstractDeserializer {
     public static final TemplateDeserializer INSTANCE;
-    public static final SerialDescriptorApi descriptor;
+    public static final SerialDescriptor descriptor;
     public static final String TEMPLATE_ID = "templateId";
 
     static {
@@ -69,7 +70,7 @@ public final class TemplateDeserializer extends AbstractDeserializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TemplateDeserializer.descriptor;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TertiarySerializerProvider {
     /**
      * Always returns the shared AdLinksSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AdLinksSerializer.INSTANCE;
     }
 }

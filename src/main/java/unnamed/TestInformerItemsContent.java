@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One composable body class serving two layouts chosen by mode: 0 draws a single test informer
  * item, and any other value draws a row of labeled items with one of them selected.
  */
-public final class TestInformerItemsContent implements ComposableFunction {
+public final class TestInformerItemsContent implements Function2 {
 
     public final int mode;
     public final Object content;
@@ -61,7 +63,7 @@ public final class TestInformerItemsContent implements ComposableFunction {
                             new ItemClickHandler(0, invalidation);
                         ((RuntimeComposerImpl) composer2).updateValue(cache);
                     }
-                    ComposableFunction content = (ComposableFunction) cache;
+                    Function2 content = (Function2) cache;
                     InformerV3Kt.InformerV3(
                                 (EatsInformerPromoProperties) this.content,
                                 (Modifier) itemModifier,
@@ -77,7 +79,7 @@ public final class TestInformerItemsContent implements ComposableFunction {
                 // is not skipping; otherwise the whole group is skipped.
                 if (((((Number) intValue).intValue() & 3) != 2 || !((RuntimeComposerImpl) composer3).skipping())) {
                     ArrayList list = (ArrayList) this.content;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    Modifier modifierCompanion = Modifier.Companion;
 
                     Iterator iterator = list.iterator();
                     int index = 0;

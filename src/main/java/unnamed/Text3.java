@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Text3 implements Content2 {
     public static final PurchaseProductResponseSerializerHolder Companion = new PurchaseProductResponseSerializerHolder();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String text;
     public final List textDecoration;
     public final String color;
@@ -20,10 +23,10 @@ public final class Text3 implements Content2 {
     static {
         // One slot per field in declaration order; only index 1, the textDecoration list, needs
         // its own serializer.
-        Lazy2[] lazy = new Lazy2[8];
+        Lazy[] lazy = new Lazy[8];
         // PUBLICATION lets concurrent first calls each build the serializer, but every caller then
         // sees the single published value.
-        Lazy2 textDecorationSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(2));
+        Lazy textDecorationSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(2));
         lazy[0] = null;
         lazy[1] = textDecorationSerializer;
         childSerializers = lazy;

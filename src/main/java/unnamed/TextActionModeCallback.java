@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class TextActionModeCallback {
     public final Function0 cutAction;
-    public final BoundingRect defaultMenuItems;
+    public final Rect defaultMenuItems;
     public final Function0 copyAction;
     public final Function0 selectAllAction;
 
@@ -19,7 +21,7 @@ public final class TextActionModeCallback {
      * items are never added.
      */
     public TextActionModeCallback(Function0 function0) {
-        BoundingRect rect = BoundingRect.DEFAULT;
+        Rect rect = Rect.DEFAULT;
         this.cutAction = function0;
         this.defaultMenuItems = rect;
         this.copyAction = null;

@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ButtonsDto with two required elements, "text" and "hl".
  */
-public final class TextAddressSerializer implements GenericSerializer {
+public final class TextAddressSerializer implements GeneratedSerializer {
     public static final TextAddressSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextAddressSerializer textAddressSerializer = new TextAddressSerializer();
         INSTANCE = textAddressSerializer;
         // The element count of 2 and the element order set here fix the indexes 0 and 1 used by
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse.TextAddress", textAddressSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse.TextAddress", textAddressSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("hl", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot 1 of ButtonsDto.serializers supplies the list serializer. The same slot is read in
         // deserialize and serialize, so all three places stay consistent.
-        Lazy2[] lazy2Arr = ButtonsDto.serializers;
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazy2Arr[1].getValue()};
+        Lazy[] lazy2Arr = ButtonsDto.serializers;
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = ButtonsDto.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = ButtonsDto.serializers;
         elementDecoderD.getClass();
         List list = null;
         String str = null;
@@ -56,7 +67,7 @@ public final class TextAddressSerializer implements GenericSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The list decoded so far is passed back in with each read of element 1.
-                list = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             }
         }
@@ -65,22 +76,22 @@ public final class TextAddressSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ButtonsDto buttonsDto = (ButtonsDto) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writerBeginNested = encoder.beginNested(descriptor2);
-        writerBeginNested.writeString(descriptor2, 0, buttonsDto.title);
-        writerBeginNested.writeMessageField(descriptor2, 1, (ContentSerializer) ButtonsDto.serializers[1].getValue(), buttonsDto.items);
-        writerBeginNested.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writerBeginNested = encoder.beginStructure(descriptor2);
+        writerBeginNested.encodeStringElement(descriptor2, 0, buttonsDto.title);
+        writerBeginNested.encodeSerializableElement(descriptor2, 1, (KSerializer) ButtonsDto.serializers[1].getValue(), buttonsDto.items);
+        writerBeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextAlign;
+import kotlinx.serialization.KSerializer;
 
 public final class TextAlignCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer cached on ViTextAlign, so repeated calls share one instance.
-        return (ContentSerializer)ViTextAlign.$cachedSerializer$delegate.getValue();
+        return (KSerializer)ViTextAlign.$cachedSerializer$delegate.getValue();
     }
 }

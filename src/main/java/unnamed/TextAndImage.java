@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@y7a0
+@Serializable
 public final class TextAndImage implements TypedPayload10 {
 
     public static final ResponseSerializerHolder7 Companion = new ResponseSerializerHolder7();

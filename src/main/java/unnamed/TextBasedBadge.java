@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
 
-@Serializable2
+@Serializable
 public final class TextBasedBadge implements PolymorphicPayload {
 
     public final ThemedColor backgroundColor;

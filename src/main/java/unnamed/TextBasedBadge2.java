@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
 /**
  * Badge whose type is always TEXT_BASED. type is set in the constructor and never read from input.
  */
-@Serializable2
+@Serializable
 public final class TextBasedBadge2 implements CategoryBadge {
     public static final TextBasedBadgeCompanion Companion = new TextBasedBadgeCompanion();
     public final CategoryBadgeType type;

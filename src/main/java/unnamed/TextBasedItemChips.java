@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchChipsType;
 
-@SerializableModel
+@Serializable
 public final class TextBasedItemChips
 implements PolymorphicType2 {
     public static final TextBasedItemChipsCompanion Companion = new TextBasedItemChipsCompanion();

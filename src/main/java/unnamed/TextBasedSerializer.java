@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextBasedSerializer implements GenericSerializer {
+public final class TextBasedSerializer implements GeneratedSerializer {
     public static final TextBasedSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Fields may arrive in any order. Index 0 is the text, index 1 is the colour, -1 ends the
      * loop, and any other index throws UnknownFieldException.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TextBasedSerializer.descriptor;
-        CompositeReader reader = decoder.begin(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TextBasedSerializer.descriptor;
+        CompositeReader reader = decoder.beginStructure(descriptor);
         ThemedText text = null;
         int reading = 1;
         // Bit 1 records the text and bit 2 the colour. A value of 3 means both were read, and the
@@ -47,7 +53,7 @@ public final class TextBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -56,17 +62,17 @@ public final class TextBasedSerializer implements GenericSerializer {
      * matching the descriptor order.
      */
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextBasedItemChips textBasedItemChips = (TextBasedItemChips) obj;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
-        protoWriter2.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedItemChips.text);
-        protoWriter2.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedItemChips.backgroundColor);
-        protoWriter2.flush();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
+        protoWriter2.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedItemChips.text);
+        protoWriter2.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedItemChips.backgroundColor);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     static {
@@ -81,7 +87,7 @@ public final class TextBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

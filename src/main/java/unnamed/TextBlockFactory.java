@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import java.util.ArrayList;
 
 public final class TextBlockFactory {
@@ -27,7 +29,7 @@ public final class TextBlockFactory {
             for (int i = 0; i < size; i++) {
                 ranges.add(((MutableRange) mutableRanges.get(i)).build(builder.length()));
             }
-            AnnotatedText annotatedText = new AnnotatedText(string, ranges);
+            AnnotatedString annotatedText = new AnnotatedString(string, ranges);
             WidgetContent icon = this.textMeasurer.createItem(source.icon, true);
             return new TrackingOrderStatusViewDetails(annotatedText, source.description, icon, null, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
@@ -26,7 +28,7 @@ public final class TextBoundaryFinder2 extends PairBase {
         }
         int height;
         try {
-            BoundingRect bounds = textLayoutProvider.g();
+            Rect bounds = textLayoutProvider.g();
             // The page step is the rounded right-minus-left extent of g(); e.g. left 0.0 and right
             // 719.6 give 720.
             height = Math.round(bounds.right - bounds.left);
@@ -68,7 +70,7 @@ public final class TextBoundaryFinder2 extends PairBase {
         }
         int height;
         try {
-            BoundingRect bounds = textLayoutProvider.g();
+            Rect bounds = textLayoutProvider.g();
             height = Math.round(bounds.right - bounds.left);
         } catch (IllegalStateException e) {
             return null;

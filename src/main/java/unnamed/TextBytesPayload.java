@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +36,7 @@ public final class TextBytesPayload implements NamedPayload {
             case 1:
                 return (String) this.kind;
             default:
-                return (String) ((Lazy2) this.kind).getValue();
+                return (String) ((Lazy) this.kind).getValue();
         }
     }
 
@@ -46,7 +48,7 @@ public final class TextBytesPayload implements NamedPayload {
             case 1:
                 return (byte[]) this.name;
             default:
-                return (byte[]) ((Lazy2) this.name).getValue();
+                return (byte[]) ((Lazy) this.name).getValue();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
@@ -72,7 +74,7 @@ public final class TextComposableLambda implements TwoArgFunction {
             case 0:
                 // changed gets bit 1 ORed in before BitUtils.interleaveBits, while changed1 is
                 // passed through interleaveBits without it. defaults goes through unchanged.
-                TextComposable.annotatedText((AnnotatedText) this.text, this.modifier, this.color, this.fontSize, this.fontWeight, (SpanStyles) this.fontFamily, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, (Map) this.variantArgument, this.onTextLayout, this.style, composer, BitUtils.interleaveBits(this.changed | 1), BitUtils.interleaveBits(this.changed1), this.defaults);
+                TextComposable.annotatedText((AnnotatedString) this.text, this.modifier, this.color, this.fontSize, this.fontWeight, (SpanStyles) this.fontFamily, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, (Map) this.variantArgument, this.onTextLayout, this.style, composer, BitUtils.interleaveBits(this.changed | 1), BitUtils.interleaveBits(this.changed1), this.defaults);
                 break;
             default:
                 TextComposable.plainText((String) this.text, this.modifier, this.color, this.fontSize, this.fontWeight, (LoadedFontFamily) this.fontFamily, this.letterSpacing, (ColorFilterOpt) this.variantArgument, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, composer, BitUtils.interleaveBits(this.changed | 1), BitUtils.interleaveBits(this.changed1), this.defaults);
@@ -85,7 +87,7 @@ public final class TextComposableLambda implements TwoArgFunction {
     /**
      * Annotated-text variant: kind is 0 and variantArgument holds the inline content map.
      */
-    public TextComposableLambda(AnnotatedText annotatedText, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, SpanStyles spanStyles, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 function1, ChipStyle chipStyle, int changed, int changed1, int defaults) {
+    public TextComposableLambda(AnnotatedString annotatedText, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, SpanStyles spanStyles, long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map, Function1 function1, ChipStyle chipStyle, int changed, int changed1, int defaults) {
         this.kind = 0;
         this.text = annotatedText;
         this.modifier = modifier;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -101,9 +110,9 @@ public abstract class TextComposables {
         dependencyFactory = new DependencyProvider(23);
     }
 
-    public static final void eatsTab(EatsTabParams tab, float minWidth, TabClickHandler onClick, UiComposer composer,
+    public static final void eatsTab(EatsTabParams tab, float minWidth, TabClickHandler onClick, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-118450717);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,7 +159,7 @@ public abstract class TextComposables {
                     (Function0) clickLambda, 28), tab.tagPrefix + tab.id);
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -214,8 +223,8 @@ public abstract class TextComposables {
     }
 
     public static final void shippingTypeToggleContent(ShippingType type, boolean deliveryUnavailable,
-            Function1 onSelect, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Function1 onSelect, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1694366532);
         int dirty = changed | (impl.changedInt(type.ordinal()) ? 4 : 2) | (impl.changedBoolean(deliveryUnavailable) ? 32 : 16)
                 | (impl.changedBoolean(true) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
@@ -224,7 +233,7 @@ public abstract class TextComposables {
             FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier modifier = androidx.compose.ui.b.c(impl, fillWidth);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -265,10 +274,10 @@ public abstract class TextComposables {
                     deliveryEnabled, (Function0) onDelivery, impl, 196608, 39), "ShippingTypeToggleDeliveryOption");
             ShippingType delivery = ShippingType.DELIVERY;
             Modifier deliverySelectable = SelectionModifiers.selected(deliveryClickable, type == delivery);
-            BoxAlignment center = Alignments.CENTER;
+            BiasAlignment center = Alignments.CENTER;
             IconMeasurePolicy deliveryBoxPolicy = IconBox.rememberBoxPolicy(center, false);
             int deliveryHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap deliveryLocals = impl.currentLocals();
+            CompositionLocalMap deliveryLocals = impl.currentLocals();
             Modifier deliveryNodeModifier = androidx.compose.ui.b.c(impl, deliverySelectable);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -310,7 +319,7 @@ public abstract class TextComposables {
             Modifier pickupSelectable = SelectionModifiers.selected(pickupClickable, type == pickup);
             IconMeasurePolicy pickupBoxPolicy = IconBox.rememberBoxPolicy(center, false);
             int pickupHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap pickupLocals = impl.currentLocals();
+            CompositionLocalMap pickupLocals = impl.currentLocals();
             Modifier pickupNodeModifier = androidx.compose.ui.b.c(impl, pickupSelectable);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -344,8 +353,8 @@ public abstract class TextComposables {
     }
 
     public static final void bookingsCarousel(ItemList bookings, androidx.compose.foundation.lazy.b listState,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1069843327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -414,7 +423,7 @@ public abstract class TextComposables {
         ArrayList result = new ArrayList<>();
         for (Fragment fragment : (Iterable<Fragment>) fragments) {
             Collection tags = (Collection) ListUtils.listOfNotNull(fragment.getTag());
-            CollectionUtils.addAll(CollectionUtils.plus(collectFragmentTags(fragment.getChildFragmentManager()), tags),
+            CollectionsKt.addAll(CollectionsKt.plus(collectFragmentTags(fragment.getChildFragmentManager()), tags),
                     result);
         }
         return result;
@@ -432,7 +441,7 @@ public abstract class TextComposables {
     public static Object visitChildrenDefault(TextComposables visitor, com.yandex.div2.u div, DivBindingContext context,
             com.yandex.div.core.state.b path, List items, DivCollectionItemBuilder builder, int mask) {
         visitor.visitChildren(div, context, path, items, (mask & 0x10) != 0 ? null : builder, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final LinkedHashMap toStringMap(DataItem dataItem) {
@@ -474,9 +483,9 @@ public abstract class TextComposables {
     }
 
     public static final long cartIconColor(CartFloatingButtonType cartFloatingButtonType, boolean enabled,
-            UiComposer composer) {
+            Composer composer) {
         LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Context context = (Context) impl.consume(contextKey);
         boolean contextChanged = impl.changed(context);
         Object remembered = impl.rememberedValue();
@@ -542,15 +551,15 @@ public abstract class TextComposables {
     }
 
     public static ParsedCookie parseCookie(String header) {
-        String firstPart = (String) CollectionUtils.firstOrNull(StringUtils.split(header, new char[]{}, 1, 2));
+        String firstPart = (String) CollectionsKt.firstOrNull(StringUtils.split(header, new char[]{}, 1, 2));
         List nameValue = StringUtils.split(StringUtils.trim(firstPart == null ? "" : firstPart).toString(),
                 new char[]{}, 2, 2);
-        String rawName = (String) CollectionUtils.getOrNull(0, nameValue);
+        String rawName = (String) CollectionsKt.getOrNull(0, nameValue);
         Object matchedSameSite = null;
         if (rawName != null) {
             String name = StringUtils.trim(rawName).toString();
             if (name != null) {
-                String rawValue = (String) CollectionUtils.getOrNull(1, nameValue);
+                String rawValue = (String) CollectionsKt.getOrNull(1, nameValue);
                 String trimmedValue;
                 if (rawValue != null) {
                     trimmedValue = StringUtils.trim(rawValue).toString();
@@ -559,10 +568,10 @@ public abstract class TextComposables {
                 }
                 String value = trimmedValue == null ? "" : trimmedValue;
                 LinkedHashMap attributes = new LinkedHashMap<>();
-                for (String part : (List<String>) CollectionUtils.drop(
+                for (String part : (List<String>) CollectionsKt.drop(
                         (Iterable) StringUtils.split(header, new char[]{}, 0, 6), 1)) {
                     List pair = StringUtils.split(StringUtils.trim(part).toString(), new char[]{}, 2, 2);
-                    String rawKey = (String) CollectionUtils.getOrNull(0, pair);
+                    String rawKey = (String) CollectionsKt.getOrNull(0, pair);
                     String trimmedKey;
                     String key;
                     if (rawKey != null && (trimmedKey = StringUtils.trim(rawKey).toString()) != null) {
@@ -573,7 +582,7 @@ public abstract class TextComposables {
                     if (key == null) {
                         key = "";
                     }
-                    String rawAttributeValue = (String) CollectionUtils.getOrNull(1, pair);
+                    String rawAttributeValue = (String) CollectionsKt.getOrNull(1, pair);
                     String attributeValue;
                     if (rawAttributeValue != null) {
                         attributeValue = StringUtils.trim(rawAttributeValue).toString();
@@ -737,8 +746,8 @@ public abstract class TextComposables {
     }
 
     public static final androidx.compose.foundation.lazy.b rememberCarouselState(CarouselTracker tracker, int itemCount,
-            String carouselName, UiComposer composer) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            String carouselName, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1745696305);
         androidx.compose.foundation.lazy.b listState = LazyStates.remember(0, 0, 3, impl);
         boolean invalid = impl.changed(tracker) | impl.changedInt(itemCount);
@@ -753,8 +762,8 @@ public abstract class TextComposables {
     }
 
     public static final void additionalText(AdditionalText additionalText, ButtonCallback callback, Modifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(531859946);
         int dirty;
         if ((changed & 6) == 0) {
@@ -830,8 +839,8 @@ public abstract class TextComposables {
     }
 
     public static final void cartButtonContent(String text, boolean loading, CartFloatingButtonType cartFloatingButtonType,
-            boolean enabled, int iconRes, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            boolean enabled, int iconRes, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-676772786);
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedBoolean(loading) ? 32 : 16)
                 | (impl.changedInt(cartFloatingButtonType.ordinal()) ? 256 : 128) | (impl.changedBoolean(enabled) ? 2048 : 1024)
@@ -840,7 +849,7 @@ public abstract class TextComposables {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -888,8 +897,8 @@ public abstract class TextComposables {
     }
 
     public static final void cartButtonSurface(CartButtonShown state, String text, ButtonCallback callback,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1794982700);
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changed(text) ? 32 : 16)
                 | (impl.changedInstance(callback) ? 256 : 128);
@@ -984,16 +993,16 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void cartButtonSpinner(CartButtonLoading state, Modifier modifier, UiComposer composer,
+    public static final void cartButtonSpinner(CartButtonLoading state, Modifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-393798345);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxAlignment center = Alignments.CENTER;
+            BiasAlignment center = Alignments.CENTER;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1035,8 +1044,8 @@ public abstract class TextComposables {
     }
 
     public static final void cartFloatingButton(CartButtonModel state, String text, ButtonCallback callback,
-            Modifier modifier, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1331578279);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1137,15 +1146,15 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void checkoutPlusBadgeContent(int changed, UiComposer composer, Modifier modifier, String title) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void checkoutPlusBadgeContent(int changed, Composer composer, Modifier modifier, String title) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1503641680);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1202,15 +1211,15 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonSection(Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void skeletonSection(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1336455880);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1250,7 +1259,7 @@ public abstract class TextComposables {
             MeasurePolicyState listPolicy = StateHolderFactory.rememberColumn(
                     Arrangements.spacedByVertical(8, Alignments.CENTER_VERTICALLY), start, impl, 6);
             int listHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap listLocals = impl.currentLocals();
+            CompositionLocalMap listLocals = impl.currentLocals();
             Modifier listNodeModifier = androidx.compose.ui.b.c(impl, listModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1280,8 +1289,8 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonRow(EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void skeletonRow(EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2058131859);
         int dirty = changed | 6;
         EmptyModifier base;
@@ -1290,7 +1299,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.CENTER_ROW,
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, base);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1326,7 +1335,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.CENTER_COLUMN,
                     Alignments.START, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.currentLocals();
             Modifier columnNodeModifier = androidx.compose.ui.b.c(impl, weighted);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1360,8 +1369,8 @@ public abstract class TextComposables {
     }
 
     public static final void clickableAdditionalText(int changed, RichText text, ButtonCallback callback,
-            UiComposer composer, Modifier modifier) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, Modifier modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(858449607);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1387,7 +1396,7 @@ public abstract class TextComposables {
                     "CheckoutScreenButtonAdditional");
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1443,8 +1452,8 @@ public abstract class TextComposables {
     }
 
     public static final void styledAdditionalText(RichText text, CheckoutOrderButtonAdditionalTextStyle textStyle,
-            Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1551585015);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1505,8 +1514,8 @@ public abstract class TextComposables {
     }
 
     public static final void paragraph(RichText text, Modifier modifier, long color, DsParagraph$Size size,
-            int maxLines, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            int maxLines, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2104944600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1591,8 +1600,8 @@ public abstract class TextComposables {
     }
 
     public static final void paragraph(String text, Modifier modifier, long color, DsParagraph$Size size, int maxLines,
-            UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(336860798);
         int dirty = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16)
                 | (impl.changedLong(color) ? 256 : 128) | 0x6000;
@@ -1624,8 +1633,8 @@ public abstract class TextComposables {
     }
 
     public static final void eatsTabs(EatsTabsParams tabsParams, TabClickHandler onClick, Modifier modifier,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(945178969);
         int dirty = changed | (impl.changedInstance(tabsParams) ? 4 : 2) | (impl.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -1648,7 +1657,7 @@ public abstract class TextComposables {
                     scrollPosition, 14);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, scrollable);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1689,8 +1698,8 @@ public abstract class TextComposables {
     }
 
     public static final void gameStatus(GameStatusState state, Function0 onAction, Function1 onFooterClick,
-            Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1922111887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1712,10 +1721,10 @@ public abstract class TextComposables {
             float horizontalPadding = 24;
             Modifier container = ModifierPadding.heightIn(Backgrounds.background(modifier, background,
                     ShapeFactory.rounded(horizontalPadding)), 0.0F, 274, 1);
-            BoxAlignment topStart = Alignments.TOP_START;
+            BiasAlignment topStart = Alignments.TOP_START;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, container);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -1769,7 +1778,7 @@ public abstract class TextComposables {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(spaceBetween, start, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.currentLocals();
             Modifier columnNodeModifier = androidx.compose.ui.b.c(impl, contentModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1784,7 +1793,7 @@ public abstract class TextComposables {
             Modifier topRowModifier = ModifierPadding.fillMaxWidth(base, 1.0F).k(new AlignmentElement(start));
             RowMeasurePolicy topRowPolicy = PairStateHolder.rememberPair(spaceBetween, Alignments.TOP, impl, 6);
             int topRowHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap topRowLocals = impl.currentLocals();
+            CompositionLocalMap topRowLocals = impl.currentLocals();
             Modifier topRowNodeModifier = androidx.compose.ui.b.c(impl, topRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1802,7 +1811,7 @@ public abstract class TextComposables {
             WeightElement scoreWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             IconMeasurePolicy scoreBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_START, false);
             int scoreHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap scoreLocals = impl.currentLocals();
+            CompositionLocalMap scoreLocals = impl.currentLocals();
             Modifier scoreNodeModifier = androidx.compose.ui.b.c(impl, scoreWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1829,7 +1838,7 @@ public abstract class TextComposables {
             WeightElement attemptsWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             IconMeasurePolicy attemptsBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_END, false);
             int attemptsHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap attemptsLocals = impl.currentLocals();
+            CompositionLocalMap attemptsLocals = impl.currentLocals();
             Modifier attemptsNodeModifier = androidx.compose.ui.b.c(impl, attemptsWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1857,7 +1866,7 @@ public abstract class TextComposables {
             MeasurePolicyState headerPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap headerLocals = impl.currentLocals();
+            CompositionLocalMap headerLocals = impl.currentLocals();
             Modifier headerNodeModifier = androidx.compose.ui.b.c(impl, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1886,7 +1895,7 @@ public abstract class TextComposables {
             impl.end(true);
             IconMeasurePolicy footerBoxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int footerHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap footerLocals = impl.currentLocals();
+            CompositionLocalMap footerLocals = impl.currentLocals();
             Modifier footerNodeModifier = androidx.compose.ui.b.c(impl, base);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1976,15 +1985,15 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonScreen(Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void skeletonScreen(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(263040329);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2).k(ModifierPadding.FILL_MAX_WIDTH);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2019,8 +2028,8 @@ public abstract class TextComposables {
             Function0 onAddressClick, androidx.compose.foundation.lazy.b actionsState,
             androidx.compose.foundation.lazy.b chipsState, TwoArgFunction onActionClick, TwoArgFunction onActionVisible,
             Function0 onActionsEvent, Function1 onInformerClick, Function1 onShippingTypeChange, ShippingType shippingType,
-            InformerState informer, boolean showInformer, UiComposer composer, int changed, int changed1) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            InformerState informer, boolean showInformer, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1764414246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2082,7 +2091,7 @@ public abstract class TextComposables {
                     !model.shippingToggleVisible && informerEmpty ? 16 : 24, 5);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2124,8 +2133,8 @@ public abstract class TextComposables {
     public static final void placeHeader(PlaceHeaderPresentationModel model, ItemList bookings, ShippingType shippingType,
             boolean showInformer, EmptyModifier modifier, TwoArgFunction onActionClick, TwoArgFunction onActionVisible,
             Function0 onActionsEvent, Function1 onShippingTypeChange, Function1 onInformerClick, InformerState informer,
-            UiComposer composer, int changed, int defaults) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-79936727);
         int dirty = (impl.changedInstance(model) ? 4 : 2) | changed | (impl.changedInstance(bookings) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2286,7 +2295,7 @@ public abstract class TextComposables {
                     "PlaceHeader");
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, headerModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2340,9 +2349,9 @@ public abstract class TextComposables {
     public static final void placeHeaderInfo(PlaceHeaderPresentationModel model, boolean addressExpanded,
             Function0 onAddressClick, androidx.compose.foundation.lazy.b actionsState,
             androidx.compose.foundation.lazy.b chipsState, TwoArgFunction onActionClick, TwoArgFunction onActionVisible,
-            Function0 onActionsEvent, Function1 onShippingTypeChange, ShippingType shippingType, UiComposer composer,
+            Function0 onActionsEvent, Function1 onShippingTypeChange, ShippingType shippingType, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1625222024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2383,7 +2392,7 @@ public abstract class TextComposables {
             Modifier content = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2454,15 +2463,15 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonCarousel(Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void skeletonCarousel(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1372708149);
         if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2496,7 +2505,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spacedByHorizontal(8, start),
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap rowLocals = impl.currentLocals();
+            CompositionLocalMap rowLocals = impl.currentLocals();
             Modifier rowNodeModifier = androidx.compose.ui.b.c(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2523,8 +2532,8 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonCard(EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void skeletonCard(EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1301681366);
         int dirty = changed | 6;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2533,7 +2542,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2570,8 +2579,8 @@ public abstract class TextComposables {
     }
 
     public static final void checkoutTotalPrice(String price, String priceText, PriceIcon icon, boolean active,
-            boolean dimmed, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            boolean dimmed, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-80351427);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2596,7 +2605,7 @@ public abstract class TextComposables {
             VerticalAlignment bottom = Alignments.BOTTOM;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, bottom, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2672,9 +2681,9 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void checkoutPlusBadge(String title, boolean bordered, Modifier modifier, UiComposer composer,
+    public static final void checkoutPlusBadge(String title, boolean bordered, Modifier modifier, Composer composer,
             int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1099592034);
         int dirty = (impl.changed(title) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2709,8 +2718,8 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void skeletonBlock(UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void skeletonBlock(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1495954028);
         if (impl.shouldExecute(1 & changed, changed != 0)) {
             Modifier modifier = ModifierPadding.fillMaxWidth(ModifierPadding.height(EmptyModifier.INSTANCE, 48), 1.0F);
@@ -2727,8 +2736,8 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void placeholderBar(float offsetX, float width, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void placeholderBar(float offsetX, float width, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1100714445);
         int dirty = (impl.changedFloat(offsetX) ? 4 : 2) | changed | (impl.changedFloat(width) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2755,8 +2764,8 @@ public abstract class TextComposables {
     }
 
     public static final void shippingTypeToggle(ShippingType shippingType, Function1 onSelect, Modifier modifier,
-            boolean deliveryUnavailable, boolean rendered, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+            boolean deliveryUnavailable, boolean rendered, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-502025995);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2779,7 +2788,7 @@ public abstract class TextComposables {
                     Closeables.colors(impl).toggleBackground(), ShapeFactory.rounded(20)), "ShippingTypeToggle");
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, toggleModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -2808,8 +2817,8 @@ public abstract class TextComposables {
         }
     }
 
-    public static final void splitText(RichText text, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+    public static final void splitText(RichText text, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1295484469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2861,7 +2870,7 @@ public abstract class TextComposables {
     public Object visitChildren(com.yandex.div2.u div, DivBindingContext context, com.yandex.div.core.state.b path,
             List items, DivCollectionItemBuilder builder, ArrayList childPaths) {
         visit(div, context, path);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         com.yandex.div.core.state.a pathHelper = com.yandex.div.core.state.a.a_4;
         int index = 0;
         if (builder != null) {
@@ -2914,7 +2923,7 @@ public abstract class TextComposables {
 
     public Object visitCustom(CustomDiv div, DivBindingContext context, com.yandex.div.core.state.b path) {
         visitChildrenDefault(this, div, context, path, div.value.q, null, 48);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object visitState(StateDiv div, DivBindingContext context, com.yandex.div.core.state.b path) {
@@ -2947,12 +2956,12 @@ public abstract class TextComposables {
             }
         }
         visitChildren(div, context, path, children, null, childPaths);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object visitVideo(VideoDiv div, DivBindingContext context, com.yandex.div.core.state.b path) {
         visit(div, context, path);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object visitDiv(com.yandex.div2.u div, DivBindingContext context, com.yandex.div.core.state.b path) {
@@ -2960,7 +2969,7 @@ public abstract class TextComposables {
         String pathString = path.b();
         DivBindingContext scopedContext = context.withResolver(runtimeStore.obtain(context.resolver, div, pathString).resolver);
         boolean isText = div instanceof TextDiv;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (isText) {
             visit((TextDiv) div, scopedContext, path);
             return unit;

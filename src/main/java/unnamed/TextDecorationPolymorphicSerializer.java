@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,9 +10,9 @@ public final class TextDecorationPolymorphicSerializer extends AbstractBaseSheet
 
     @Override
     public final Base64Decoder getDefaultSerializer() {
-        vbp serializer = DefaultTextDecoration.INSTANCE.serializer();
+        KSerializer serializer = DefaultTextDecoration.INSTANCE.serializer();
         // A new serializer wrapper is built on every call.
-        return new Base64Decoder(2, serializer, hz50.a(DefaultTextDecoration.class));
+        return new Base64Decoder(2, serializer, Reflection.getOrCreateKotlinClass(DefaultTextDecoration.class));
     }
 
     @Override
@@ -18,8 +20,8 @@ public final class TextDecorationPolymorphicSerializer extends AbstractBaseSheet
         // Each entry ties a name string to a serializer and class. Renaming "underline" or
         // "line_through" changes which input name selects that entry.
         NamedSerializer[] serializerArray = new NamedSerializer[]{
-            new NamedSerializer("underline", PlusCashbackData.INSTANCE.serializer(), hz50.a(PlusCashbackData.class)),
-            new NamedSerializer("line_through", LineThroughTextDecoration.Companion.serializer(), hz50.a(LineThroughTextDecoration.class))
+            new NamedSerializer("underline", PlusCashbackData.INSTANCE.serializer(), Reflection.getOrCreateKotlinClass(PlusCashbackData.class)),
+            new NamedSerializer("line_through", LineThroughTextDecoration.Companion.serializer(), Reflection.getOrCreateKotlinClass(LineThroughTextDecoration.class))
         };
         return Arrays.asList(serializerArray);
     }

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViText under the serial name "text". It has seven elements, and only "text" is
  * declared non-optional.
  */
-public final class TextElementSerializer implements GenericSerializer {
+public final class TextElementSerializer implements GeneratedSerializer {
     public static final TextElementSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextElementSerializer textElementSerializer = new TextElementSerializer();
         INSTANCE = textElementSerializer;
         // Element order fixes the index used in deserialize and serialize, and the bit each
         // element sets in the mask passed to ViText.
-        GeneratedSerialDescriptor generatedSerializer = new GeneratedSerialDescriptor("text", textElementSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerializer = new PluginGeneratedSerialDescriptor("text", textElementSerializer, 7);
         generatedSerializer.addElement("text", false);
         generatedSerializer.addElement("style", true);
         generatedSerializer.addElement("overflow", true);
@@ -31,23 +39,23 @@ public final class TextElementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] arr = ViText.serializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] arr = ViText.serializers;
         // Entries must line up with element indices 0..6. Overflow and modifiers take the
         // serializer ViText keeps at the same index.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(arr[6])};
+        return new KSerializer[]{StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(arr[6])};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        ContentSerializer[] arr = ViText.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] arr = ViText.serializers;
         // Bit n is set when element n is decoded. For example, text plus maxLines gives 0x1 | 0x8
         // = 0x9. The constructor receives this mask together with the values.
         int decodingOffsets = 0;
@@ -109,36 +117,36 @@ public final class TextElementSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViText value = (ViText) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementEncoder compositeEncoder = encoder.beginNested(serialDescriptor);
-        compositeEncoder.writeString(serialDescriptor, 0, value.text);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, value.text);
         // Unless the encoder asks for every element, an optional element is skipped when it holds
         // null, CLIP or Integer.MAX_VALUE. These are the values the checks below compare against.
-        if (compositeEncoder.shouldWriteAll() || value.style != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, value.style);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.style != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, value.style);
         }
-        if (compositeEncoder.shouldWriteAll() || value.overflow != ViTextOverflow.CLIP) {
-            compositeEncoder.writeMessageField(serialDescriptor, 2, ViText.serializers[2], value.overflow);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.overflow != ViTextOverflow.CLIP) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ViText.serializers[2], value.overflow);
         }
-        if (compositeEncoder.shouldWriteAll() || value.maxLines != Integer.MAX_VALUE) {
-            compositeEncoder.writeGroupField(3, value.maxLines, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.maxLines != Integer.MAX_VALUE) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, value.maxLines);
         }
-        if (compositeEncoder.shouldWriteAll() || value.id != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptor, 4, StringSerializer.INSTANCE, value.id);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.shouldWriteAll() || value.stateId != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptor, 5, StringSerializer.INSTANCE, value.stateId);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.stateId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.stateId);
         }
-        if (compositeEncoder.shouldWriteAll() || value.modifiers != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptor, 6, ViText.serializers[6], value.modifiers);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.modifiers != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ViText.serializers[6], value.modifiers);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

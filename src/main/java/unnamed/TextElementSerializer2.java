@@ -1,8 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextAction2 under the serial name "text". The element order in the descriptor
@@ -10,12 +19,12 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
  */
 public final class TextElementSerializer2 implements GeneratedSerializer {
     public static final TextElementSerializer2 INSTANCE = new TextElementSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The four elements get indices 0 to 3 in the order they are added. Reordering these calls
         // breaks decoding of existing data and the index switch below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("text", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("text", INSTANCE, 4);
         generatedSerialDescriptor.addElement("value", false);
         generatedSerialDescriptor.addElement("color", false);
         generatedSerialDescriptor.addElement("background_color", false);
@@ -25,17 +34,17 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
-        return new ContentSerializer[]{stringSerializer, themedColorSerializer, themedColorSerializer, unwrapSerializer};
+        return new KSerializer[]{stringSerializer, themedColorSerializer, themedColorSerializer, unwrapSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         // Throws NullPointerException here if beginStructure returned null, before any field is
         // read.
         beginStructure.getClass();
@@ -78,15 +87,15 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextAction2 textAction2 = (TextAction2) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        WireOutput beginStructure = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // All four elements are always written, including a null icon, in index order.
         beginStructure.encodeStringElement(serialDescriptorApi, 0, textAction2.value);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
@@ -97,7 +106,7 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.typeParameterSerializers;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.typeParameterSerializers;
     }
 }

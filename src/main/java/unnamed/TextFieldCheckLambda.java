@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +25,7 @@ public final class TextFieldCheckLambda implements Function0 {
             // state compares b with null.
             default:
                 androidx.compose.foundation.text.h h3 = this.state;
-                AnnotatedText annotatedText = h3.b;
+                AnnotatedString annotatedText = h3.b;
                 ParagraphStyle paragraphStyle = (ParagraphStyle) h3.a.getValue();
                 TextLayoutState textLayoutState;
                 return CommonUiUtils.areObjectsEqual(annotatedText, (paragraphStyle == null || (textLayoutState = paragraphStyle.layoutState) == null) ? null : textLayoutState.text);

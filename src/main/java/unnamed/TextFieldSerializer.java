@@ -1,27 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViTextField under the serial name "textField". Only value (index 0) is required;
  * the other nine elements are optional.
  */
-public final class TextFieldSerializer implements GenericSerializer {
+public final class TextFieldSerializer implements GeneratedSerializer {
 
     public static final TextFieldSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
         // The serializers for onValueChange (4) and modifiers (9) come from
         // ViTextField.childSerializers, so reads, writes and childSerializers all use the same
         // ones.
-        ContentSerializer[] contentSerializerArr = ViTextField.childSerializers;
+        KSerializer[] contentSerializerArr = ViTextField.childSerializers;
         String strE = null;
         List list = null;
         String str = null;
@@ -45,39 +54,39 @@ public final class TextFieldSerializer implements GenericSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    str = (String) elementDecoderD.decodeNullableElement(descriptor2, 1, StringValueSerializer.instance, str);
+                    str = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, str);
                     bitMask |= 2;
                     break;
                 case 2:
-                    str2 = (String) elementDecoderD.decodeNullableElement(descriptor2, 2, StringValueSerializer.instance, str2);
+                    str2 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.instance, str2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) elementDecoderD.decodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, bool);
+                    bool = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, bool);
                     bitMask |= 8;
                     break;
                 case 4:
-                    clickableAction = (ClickableAction) elementDecoderD.decodeNullableElement(descriptor2, 4, (ExtendedDeserializer) contentSerializerArr[4], clickableAction);
+                    clickableAction = (ClickableAction) elementDecoderD.decodeNullableSerializableElement(descriptor2, 4, (DeserializationStrategy) contentSerializerArr[4], clickableAction);
                     bitMask |= 16;
                     break;
                 case 5:
-                    viColorPalette = (ViColorPalette) elementDecoderD.decodeNullableElement(descriptor2, 5, ViTextFieldColorsSerializer.INSTANCE, viColorPalette);
+                    viColorPalette = (ViColorPalette) elementDecoderD.decodeNullableSerializableElement(descriptor2, 5, ViTextFieldColorsSerializer.INSTANCE, viColorPalette);
                     bitMask |= 32;
                     break;
                 case 6:
-                    viTextStyle = (ViTextStyle) elementDecoderD.decodeNullableElement(descriptor2, 6, ViTextStyleSerializer.INSTANCE, viTextStyle);
+                    viTextStyle = (ViTextStyle) elementDecoderD.decodeNullableSerializableElement(descriptor2, 6, ViTextStyleSerializer.INSTANCE, viTextStyle);
                     bitMask |= 64;
                     break;
                 case 7:
-                    str3 = (String) elementDecoderD.decodeNullableElement(descriptor2, 7, StringValueSerializer.instance, str3);
+                    str3 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, StringValueSerializer.instance, str3);
                     bitMask |= 128;
                     break;
                 case 8:
-                    str4 = (String) elementDecoderD.decodeNullableElement(descriptor2, 8, StringValueSerializer.instance, str4);
+                    str4 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.instance, str4);
                     bitMask |= 256;
                     break;
                 case 9:
-                    list = (List) elementDecoderD.decodeNullableElement(descriptor2, 9, (ExtendedDeserializer) contentSerializerArr[9], list);
+                    list = (List) elementDecoderD.decodeNullableSerializableElement(descriptor2, 9, (DeserializationStrategy) contentSerializerArr[9], list);
                     bitMask |= 512;
                     break;
                 // Any index outside 0 to 9 throws UnknownFieldException.
@@ -90,76 +99,76 @@ public final class TextFieldSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] contentSerializerArr = ViTextField.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] contentSerializerArr = ViTextField.childSerializers;
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanValueSerializer.INSTANCE), NullableSerializers.nullable(contentSerializerArr[4]), NullableSerializers.nullable(ViTextFieldColorsSerializer.INSTANCE), NullableSerializers.nullable(ViTextStyleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(contentSerializerArr[9])};
+        return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanValueSerializer.INSTANCE), NullableSerializers.nullable(contentSerializerArr[4]), NullableSerializers.nullable(ViTextFieldColorsSerializer.INSTANCE), NullableSerializers.nullable(ViTextStyleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(contentSerializerArr[9])};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViTextField viTextField = (ViTextField) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2D = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2D = encoder.beginStructure(descriptor2);
         // value is required and always written.
         protoWriter2D.encodeStringElement(descriptor2, 0, viTextField.value);
         // Optional fields are written only when non-null or when defaults are forced
-        boolean z = protoWriter2D.shouldEncodeDefaults();
+        boolean z = protoWriter2D.shouldEncodeElementDefault(descriptor2, 1);
         String hint = viTextField.hint;
         if (z || hint != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 1, StringValueSerializer.instance, hint);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, hint);
         }
-        boolean z1 = protoWriter2D.shouldEncodeDefaults();
+        boolean z1 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 2);
         String label = viTextField.label;
         if (z1 || label != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 2, StringValueSerializer.instance, label);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.instance, label);
         }
-        boolean z2 = protoWriter2D.shouldEncodeDefaults();
+        boolean z2 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 3);
         Boolean readOnly = viTextField.readOnly;
         if (z2 || readOnly != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, readOnly);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, readOnly);
         }
-        boolean z3 = protoWriter2D.shouldEncodeDefaults();
-        ContentSerializer[] contentSerializerArr = ViTextField.childSerializers;
+        boolean z3 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 4);
+        KSerializer[] contentSerializerArr = ViTextField.childSerializers;
         ClickableAction onValueChange = viTextField.onValueChange;
         if (z3 || onValueChange != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 4, (ContentSerializer) contentSerializerArr[4], onValueChange);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) contentSerializerArr[4], onValueChange);
         }
-        boolean z4 = protoWriter2D.shouldEncodeDefaults();
+        boolean z4 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 5);
         ViColorPalette colors = viTextField.colors;
         if (z4 || colors != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 5, ViTextFieldColorsSerializer.INSTANCE, colors);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 5, ViTextFieldColorsSerializer.INSTANCE, colors);
         }
-        boolean z5 = protoWriter2D.shouldEncodeDefaults();
+        boolean z5 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 6);
         ViTextStyle textStyle = viTextField.textStyle;
         if (z5 || textStyle != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 6, ViTextStyleSerializer.INSTANCE, textStyle);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 6, ViTextStyleSerializer.INSTANCE, textStyle);
         }
-        boolean z6 = protoWriter2D.shouldEncodeDefaults();
+        boolean z6 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 7);
         String id = viTextField.id;
         if (z6 || id != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 7, StringValueSerializer.instance, id);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 7, StringValueSerializer.instance, id);
         }
-        boolean z7 = protoWriter2D.shouldEncodeDefaults();
+        boolean z7 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 8);
         String stateId = viTextField.stateId;
         if (z7 || stateId != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 8, StringValueSerializer.instance, stateId);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.instance, stateId);
         }
-        boolean z8 = protoWriter2D.shouldEncodeDefaults();
+        boolean z8 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 9);
         List modifiers = viTextField.modifiers;
         if (z8 || modifiers != null) {
-            protoWriter2D.encodeNullableElement(descriptor2, 9, (ContentSerializer) contentSerializerArr[9], modifiers);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) contentSerializerArr[9], modifiers);
         }
         protoWriter2D.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -167,7 +176,7 @@ public final class TextFieldSerializer implements GenericSerializer {
         TextFieldSerializer textFieldSerializer = new TextFieldSerializer();
         INSTANCE = textFieldSerializer;
         // Element order here fixes the indices used above, and true marks an element as optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("textField", textFieldSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("textField", textFieldSerializer, 10);
         generatedSerialDescriptor.addElement("value", false);
         generatedSerialDescriptor.addElement("hint", true);
         generatedSerialDescriptor.addElement("label", true);

@@ -3,17 +3,26 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViTextFieldState with seven optional, nullable elements. Indices 0 to 6 follow
  * the order of the addElement calls and the slots of ViTextFieldState.SERIALIZERS.
  */
-public final class TextFieldStSerializer implements GenericSerializer {
+public final class TextFieldStSerializer implements GeneratedSerializer {
     public static final TextFieldStSerializer INSTANCE = new TextFieldStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "textFieldSt", INSTANCE, 7
         );
         // true marks each element optional, so any of them may be absent when decoding.
@@ -28,20 +37,20 @@ public final class TextFieldStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Each slot is wrapped as nullable because every field of ViTextFieldState may hold null.
-        ContentSerializer[] serializers = ViTextFieldState.SERIALIZERS;
-        return new ContentSerializer[]{
+        KSerializer[] serializers = ViTextFieldState.SERIALIZERS;
+        return new KSerializer[]{
                 NullableSerializers.nullable(serializers[0]),
                 NullableSerializers.nullable(serializers[1]),
                 NullableSerializers.nullable(serializers[2]),
@@ -55,66 +64,66 @@ public final class TextFieldStSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViTextFieldState state = (ViTextFieldState) value;
-        SerialDescriptorApi descriptor = TextFieldStSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TextFieldStSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
 
         EdgeCarouselHeaderSerializerHolder companion = ViTextFieldState.Companion;
-        ContentSerializer[] serializers = ViTextFieldState.SERIALIZERS;
+        KSerializer[] serializers = ViTextFieldState.SERIALIZERS;
 
         // A field is written when the writer asks for all fields or when its value is non-null.
         // Otherwise a null field is left out, which the optional flags allow.
-        boolean writeValue = writer.shouldWriteAll();
+        boolean writeValue = writer.shouldEncodeElementDefault(descriptor, 0);
         AlphaState value1 = state.value;
         if (writeValue || value1 != null) {
             // Index and serializer slot must stay paired: element 0 uses SERIALIZERS[0], and so on
             // up to 6.
-            writer.writeMessageRepeated(descriptor, 0, serializers[0], value1);
+            writer.encodeNullableSerializableElement(descriptor, 0, serializers[0], value1);
         }
 
-        boolean writeHint = writer.shouldWriteAll();
+        boolean writeHint = writer.shouldEncodeElementDefault(descriptor, 1);
         AlphaState hint = state.hint;
         if (writeHint || hint != null) {
-            writer.writeMessageRepeated(descriptor, 1, serializers[1], hint);
+            writer.encodeNullableSerializableElement(descriptor, 1, serializers[1], hint);
         }
 
-        boolean writeLabel = writer.shouldWriteAll();
+        boolean writeLabel = writer.shouldEncodeElementDefault(descriptor, 2);
         AlphaState label = state.label;
         if (writeLabel || label != null) {
-            writer.writeMessageRepeated(descriptor, 2, serializers[2], label);
+            writer.encodeNullableSerializableElement(descriptor, 2, serializers[2], label);
         }
 
-        boolean writeTextStyle = writer.shouldWriteAll();
+        boolean writeTextStyle = writer.shouldEncodeElementDefault(descriptor, 3);
         AlphaState textStyle = state.textStyle;
         if (writeTextStyle || textStyle != null) {
-            writer.writeMessageRepeated(descriptor, 3, serializers[3], textStyle);
+            writer.encodeNullableSerializableElement(descriptor, 3, serializers[3], textStyle);
         }
 
-        boolean writeReadOnly = writer.shouldWriteAll();
+        boolean writeReadOnly = writer.shouldEncodeElementDefault(descriptor, 4);
         AlphaState readOnly = state.readOnly;
         if (writeReadOnly || readOnly != null) {
-            writer.writeMessageRepeated(descriptor, 4, serializers[4], readOnly);
+            writer.encodeNullableSerializableElement(descriptor, 4, serializers[4], readOnly);
         }
 
-        boolean writeOnValueChange = writer.shouldWriteAll();
+        boolean writeOnValueChange = writer.shouldEncodeElementDefault(descriptor, 5);
         ClickableAction onValueChange = state.onValueChange;
         if (writeOnValueChange || onValueChange != null) {
-            writer.writeMessageRepeated(descriptor, 5, serializers[5], onValueChange);
+            writer.encodeNullableSerializableElement(descriptor, 5, serializers[5], onValueChange);
         }
 
-        boolean writeModifiers = writer.shouldWriteAll();
+        boolean writeModifiers = writer.shouldEncodeElementDefault(descriptor, 6);
         List modifiers = state.modifiers;
         if (writeModifiers || modifiers != null) {
-            writer.writeMessageRepeated(descriptor, 6, serializers[6], modifiers);
+            writer.encodeNullableSerializableElement(descriptor, 6, serializers[6], modifiers);
         }
 
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TextFieldStSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ViTextFieldState.SERIALIZERS;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TextFieldStSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViTextFieldState.SERIALIZERS;
         elementDecoder.getClass();
 
         int i = 0;
@@ -140,7 +149,7 @@ public final class TextFieldStSerializer implements GenericSerializer {
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier result as its previous value.
                     value = (AlphaState) elementDecoder.decodeSerializableElement(
-                            descriptor, 0, (ExtendedDeserializer) serializers[0], value
+                            descriptor, 0, (DeserializationStrategy) serializers[0], value
                     );
                     // Bits 1, 2, 4, 8, 16, 32 and 64 map to indices 0 to 6. Decoding only hint and
                     // modifiers gives i = 2 | 64 = 66.
@@ -149,42 +158,42 @@ public final class TextFieldStSerializer implements GenericSerializer {
                 }
                 case 1: {
                     hint = (AlphaState) elementDecoder.decodeSerializableElement(
-                            descriptor, 1, (ExtendedDeserializer) serializers[1], hint
+                            descriptor, 1, (DeserializationStrategy) serializers[1], hint
                     );
                     i |= 2;
                     break;
                 }
                 case 2: {
                     label = (AlphaState) elementDecoder.decodeSerializableElement(
-                            descriptor, 2, (ExtendedDeserializer) serializers[2], label
+                            descriptor, 2, (DeserializationStrategy) serializers[2], label
                     );
                     i |= 4;
                     break;
                 }
                 case 3: {
                     textStyle = (AlphaState) elementDecoder.decodeSerializableElement(
-                            descriptor, 3, (ExtendedDeserializer) serializers[3], textStyle
+                            descriptor, 3, (DeserializationStrategy) serializers[3], textStyle
                     );
                     i |= 8;
                     break;
                 }
                 case 4: {
                     readOnly = (AlphaState) elementDecoder.decodeSerializableElement(
-                            descriptor, 4, (ExtendedDeserializer) serializers[4], readOnly
+                            descriptor, 4, (DeserializationStrategy) serializers[4], readOnly
                     );
                     i |= 16;
                     break;
                 }
                 case 5: {
                     onValueChange = (ClickableAction) elementDecoder.decodeSerializableElement(
-                            descriptor, 5, (ExtendedDeserializer) serializers[5], onValueChange
+                            descriptor, 5, (DeserializationStrategy) serializers[5], onValueChange
                     );
                     i |= 32;
                     break;
                 }
                 case 6: {
                     modifiers = (List) elementDecoder.decodeSerializableElement(
-                            descriptor, 6, (ExtendedDeserializer) serializers[6], modifiers
+                            descriptor, 6, (DeserializationStrategy) serializers[6], modifiers
                     );
                     i |= 64;
                     break;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TextFieldStSerializerHolder {
     /**
      * Returns the shared EdgeCarouselHeaderSerializer instance each time.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EdgeCarouselHeaderSerializer.INSTANCE;
     }
 }

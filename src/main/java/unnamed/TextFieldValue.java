@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextFieldValue {
 
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
     public final long selection;
 
@@ -12,7 +14,7 @@ public final class TextFieldValue {
      * Selection and composition are clamped to the bounds 0 and text length, so stored ranges
      * never point past the text. For "abc", a range ending at 10 ends at 3.
      */
-    public TextFieldValue(AnnotatedText annotatedText, long selection, TextRange2 composition) {
+    public TextFieldValue(AnnotatedString annotatedText, long selection, TextRange2 composition) {
         this.text = annotatedText;
         int length = annotatedText.text.length();
         this.selection = MediaUtils.clampRange(0, length, selection);
@@ -33,10 +35,10 @@ public final class TextFieldValue {
     }
 
     public TextFieldValue(String text, long selection, TextRange2 composition) {
-        this(new AnnotatedText(text), selection, composition);
+        this(new AnnotatedString(text, java.util.Collections.emptyList()), selection, composition);
     }
 
-    public static TextFieldValue copy$default(TextFieldValue textFieldValue, AnnotatedText annotatedText, long selection, int mask) {
+    public static TextFieldValue copy$default(TextFieldValue textFieldValue, AnnotatedString annotatedText, long selection, int mask) {
         if ((mask & 1) != 0) {
             annotatedText = textFieldValue.text;
         }
@@ -57,7 +59,7 @@ public final class TextFieldValue {
             selection = textFieldValue.selection;
         }
         TextRange2 composition = textFieldValue.composition;
-        return new TextFieldValue(new AnnotatedText(text), selection, composition);
+        return new TextFieldValue(new AnnotatedString(text, java.util.Collections.emptyList()), selection, composition);
     }
 
     @Override

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import unnamed.AttrIds;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -94,7 +104,7 @@ public abstract class TextInputComponents {
             } else {
                 composer.startReplaceableGroup(1679135562);
                 EatsTextStyleRef$Token token = EatsTextStyleRef$Token.HeaderRegularNormal;
-                Integer color = AttrIds3.textMain;
+                Integer color = AttrIds.textMain;
                 Color2 themeColor = null;
                 if ((0xa & 4) != 0) {
                     color = null;
@@ -148,7 +158,7 @@ public abstract class TextInputComponents {
                 composer.updateRememberedValue(cursorSlot);
             }
             ReadableState cursorBrushState = (MutableState) cursorSlot;
-            Modifier clickModifier = ModifierCompanion.Default;
+            Modifier clickModifier = Modifier.Companion;
             ComposableSlot focusModifierFactory = new ComposableSlot(config, density, unitConverter, 1);
             Modifier modifier = FocusModifiers.withFocus(ModifierUtils.weight(
                     androidx.compose.ui.b.a(clickModifier, androidx.compose.ui.platform.m.a, focusModifierFactory),
@@ -374,7 +384,7 @@ public abstract class TextInputComponents {
                 composable2 = composable;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.Default;
+                    modifier2 = Modifier.Companion;
                 }
                 if (interactionSourceDefault != 0) {
                     // The default interaction source stays null here rather than being created.
@@ -786,7 +796,7 @@ public abstract class TextInputComponents {
         // With three slots, 146 is 2 | 16 | 128: all three parameters unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String errorText = (String) resolveErrorText.resolve.invoke();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            Modifier modifier = Modifier.Companion;
             if (showError && errorText.length() > 0) {
                 composer.startReplaceableGroup(-996587424);
                 long errorColor = Colors3.colorsOf(composer).error();

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import kotlin.NoWhenBranchMatchedException
@@ -29,13 +32,13 @@ class TextInputContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 // changed is false only when the low two bits of flags are exactly 2. Bit 0 is
                 // passed separately so shouldExecute can still force the body to run.
                 val changed = (flags and 3) != 2
                 val forceFlag = flags and 1
-                val runtime = composer as UiComposerImpl
+                val runtime = composer as ComposerImpl
                 if (runtime.shouldExecute(forceFlag, changed)) {
                     // Selection colors taken from the theme, provided to the text input content
                     val selectionColors = SelectionColorsLocal.local.provides(
@@ -76,11 +79,11 @@ class TextInputContentLambda(
                 return UnitValue.instance
             }
             1 -> {
-                val composer = p1 as UiComposer
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 val changed = (flags and 3) != 2
                 val forceFlag = flags and 1
-                val runtime = composer as UiComposerImpl
+                val runtime = composer as ComposerImpl
                 if (runtime.shouldExecute(forceFlag, changed)) {
                     val textState = state as ShelfState
                     val mode = textState.mode
@@ -188,7 +191,7 @@ class TextInputContentLambda(
                 return UnitValue.instance
             }
             else -> {
-                val payloadSerializer = theme as ValueSerializer
+                val payloadSerializer = theme as KSerializer
                 val key = p1 as String
                 val element = p2 as JsonNode
                 val componentIdRef = modifier as Ref.ObjectRef<Any?>

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.Pair;
 
-@Serializable2
+@Serializable
 public final class TextItem2 implements JsonMap {
    public static final TextItem2Companion Companion = new TextItem2Companion();
    public final OfferModel2 text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TextLambda implements Function0 {
@@ -18,9 +20,9 @@ public final class TextLambda implements Function0 {
         // between calls.
         switch (variant) {
             case 0:
-                return ResourceUtils.resolveAttribute(host.activityProvider.getActivityContext(), AttrIds3.textMain, 0);
+                return ResourceUtils.resolveAttribute(host.activityProvider.getActivityContext(), AttrIds.textMain, 0);
             default:
-                return ResourceUtils.resolveAttribute(host.activityProvider.getActivityContext(), AttrIds3.textMinor, 0);
+                return ResourceUtils.resolveAttribute(host.activityProvider.getActivityContext(), AttrIds.textMinor, 0);
         }
     }
 }

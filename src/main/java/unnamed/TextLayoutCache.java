@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  */
 public final class TextLayoutCache {
 
-    public final AnnotatedText paragraphSource;
+    public final AnnotatedString paragraphSource;
     public final TextStyle3 textStyle;
     public final int maxWidth;
     public final int maxLines;
@@ -22,7 +24,7 @@ public final class TextLayoutCache {
     public LayoutDirection lastLayoutDirection;
     public TimelineViewComponent cachedLayout;
 
-    public TextLayoutCache(AnnotatedText paragraphSource,
+    public TextLayoutCache(AnnotatedString paragraphSource,
                            TextStyle3 textStyle,
                            boolean softWrap,
                            UnitConverter fontFamilyResolver,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +73,7 @@ public final class TextLayoutUtils {
       String metaText;
       // Meta items are joined with " · ". A missing meta or item list measures as an empty string.
       if (meta == null || (items = meta.items) == null
-            || (metaText = CollectionUtils.joinToString((Iterable)items, " \u00b7 ", null, null, new MetaTextTransform(1), 30)) == null) {
+            || (metaText = CollectionsKt.joinToString((Iterable)items, " \u00b7 ", null, null, new MetaTextTransform(1), 30)) == null) {
          metaText = "";
       }
 

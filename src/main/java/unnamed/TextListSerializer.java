@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class TextListSerializer implements ContentSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class TextListSerializer implements KSerializer {
 
     public static final TextListSerializer INSTANCE = new TextListSerializer();
-    public static final ContentSerializer proxySerializer = ScreenConfig.Companion.serializer();
+    public static final KSerializer proxySerializer = ScreenConfig.Companion.serializer();
     /**
      * This must stay below proxySerializer, because static fields initialize in textual order and
      * an earlier read would see null.
      */
-    public static final SerialDescriptorApi descriptor = proxySerializer.getDescriptor();
+    public static final SerialDescriptor descriptor = proxySerializer.getDescriptor();
 
     @Override
-    public MergeableProperty deserialize(Decoder2 decoder) {
+    public MergeableProperty deserialize(Decoder decoder) {
         var dto = (ScreenConfig) proxySerializer.deserialize(decoder);
         // Fields map title→name, visible→optional, subtitle→description and action→condition;
         // serialize must keep the same pairing.
@@ -19,13 +24,13 @@ public final class TextListSerializer implements ContentSerializer {
     }
 
     @Override
-    public void serialize(Encoder2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MergeableProperty entity = (MergeableProperty) value;
-        encoder.encodeWith(proxySerializer, new ScreenConfig(entity.name, entity.optional, entity.description, entity.condition, entity.items));
+        encoder.encodeSerializableValue(proxySerializer, new ScreenConfig(entity.name, entity.optional, entity.description, entity.condition, entity.items));
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import ru.yandex.eats.checkout_ui.model.CheckoutOrderButtonAdditionalTextStyle;
 
 /**
@@ -8,12 +10,12 @@ import ru.yandex.eats.checkout_ui.model.CheckoutOrderButtonAdditionalTextStyle;
 public final class TextModel2
     implements AdditionalText {
 
-    public final AnnotatedText text;
+    public final AnnotatedString text;
 
     public final CheckoutOrderButtonAdditionalTextStyle style;
 
     public TextModel2(
-        final AnnotatedText text,
+        final AnnotatedString text,
         final CheckoutOrderButtonAdditionalTextStyle style) {
         this.text = text;
         this.style = style;

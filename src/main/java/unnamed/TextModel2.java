@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@SerializableModel
+@Serializable
 public final class TextModel2 implements ActionTitle {
     public static final TextModelCompanion Companion = new TextModelCompanion();
     public final String value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Maps selection anchors to text offsets for the one selectable identified by handleId.
  */
@@ -66,10 +68,10 @@ public final class TextOffsetTranslator {
     /**
      * Without a layout this returns empty text instead of null.
      */
-    public final AnnotatedText getText() {
+    public final AnnotatedString getText() {
         TextLayoutState layoutOrNull = (TextLayoutState) layoutProvider.invoke();
         if (layoutOrNull == null) {
-            return new AnnotatedText("");
+            return new AnnotatedString("", java.util.Collections.emptyList());
         }
         return layoutOrNull.layoutInput.text;
     }

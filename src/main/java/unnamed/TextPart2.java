@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPart2 {
     public static final DeliveryPointSerializerProvider Companion = new DeliveryPointSerializerProvider();
 

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextPartSerializer implements GenericSerializer {
+public final class TextPartSerializer implements GeneratedSerializer {
     public static final TextPartSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextPartSerializer instance = new TextPartSerializer();
         INSTANCE = instance;
         // Declares two elements, text at index 0 and styles at index 1. false marks neither one as
         // optional, and deserialize and serialize rely on these indices.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.TextPart", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.TextPart", instance, 2);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("styles", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // styles is declared nullable here, while text is not.
-        ContentSerializer stylesSerializer = SerializerUtils.nullable(TextPartStyleSerializer.INSTANCE);
-        return new ContentSerializer[]{StringSerializer.instance, stylesSerializer};
+        KSerializer stylesSerializer = SerializerUtils.nullable(TextPartStyleSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.instance, stylesSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String text = null;
         TextPartStyles styles = null;
@@ -64,22 +72,22 @@ public final class TextPartSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TextPart2 textPart2 = (TextPart2) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, textPart2.text);
-        writer.writeMessageRepeated(serialDescriptor, 1, TextPartStyleSerializer.INSTANCE, textPart2.styles);
-        writer.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, textPart2.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, TextPartStyleSerializer.INSTANCE, textPart2.styles);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

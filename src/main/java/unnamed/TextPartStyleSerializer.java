@@ -1,6 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Handles a single element, "rainbow", which holds a nullable Boolean.
@@ -12,7 +21,7 @@ public final class TextPartStyleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{pdm.u(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -55,14 +64,14 @@ public final class TextPartStyleSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         BadgeStyles value = (BadgeStyles) obj;
         SerialDescriptor descriptor2 = descriptor;
-        doa compositeEncoder = encoder.d(descriptor2);
-        compositeEncoder.j(descriptor2, 0, BooleanSerializer.INSTANCE, value.rainbow);
-        compositeEncoder.b();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        compositeEncoder.decodeSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, value.rainbow);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

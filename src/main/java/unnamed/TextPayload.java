@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload {
    public static final PlainSerializerHolder Companion = new PlainSerializerHolder();
    public final String text;

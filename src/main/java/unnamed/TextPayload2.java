@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload2 {
 
     public static final ValueSerializerHolder Companion = new ValueSerializerHolder();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload3 {
     public static final SerializerProvider114 Companion = new SerializerProvider114();
     public final String text;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload4 implements PolymorphicModel4 {
     public static final DarkConfigurationShortcutCompanion Companion = new DarkConfigurationShortcutCompanion();
     public final TextPayloadData payload;

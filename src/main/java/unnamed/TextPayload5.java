@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextPayload5 {
     public static final ElementSerializerProvider Companion = new ElementSerializerProvider();
     public final String primary;

@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextPayloadSerializer2 implements GenericSerializer {
+public final class TextPayloadSerializer2 implements GeneratedSerializer {
    public static final TextPayloadSerializer2 instance = new TextPayloadSerializer2();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Describes the "text" form, which has a single element, payload, at index 0. The element
       // order must match the indices used in deserialize and serialize.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("text", instance, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("text", instance, 1);
       generated.addElement("payload", false);
       generated.addClassAnnotation(new DiscriminatorAnnotation2(12));
       descriptor = generated;
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.emptyArray;
+   public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{ColoredTextSerializer2.INSTANCE};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi desc = TextPayloadSerializer2.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(desc);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = TextPayloadSerializer2.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(desc);
       MichelinBadge payload = null;
       // Bit 0 records that payload was present in the input. FilterWrapper receives this bit, so a
       // missing payload can be told apart from an explicit null.
@@ -59,16 +68,16 @@ public final class TextPayloadSerializer2 implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       FilterWrapper obj = (FilterWrapper)value;
-      SerialDescriptorApi desc = TextPayloadSerializer2.descriptor;
-      ProtoWriter2 localEncoder = encoder.beginNested(desc);
-      localEncoder.writeMessageField(desc, 0, ColoredTextSerializer2.INSTANCE, obj.payload);
-      localEncoder.flush();
+      SerialDescriptor desc = TextPayloadSerializer2.descriptor;
+      CompositeEncoder localEncoder = encoder.beginStructure(desc);
+      localEncoder.encodeSerializableElement(desc, 0, ColoredTextSerializer2.INSTANCE, obj.payload);
+      localEncoder.endStructure(desc);
    }
 }

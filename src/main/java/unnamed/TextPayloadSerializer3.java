@@ -1,26 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextPayloadSerializer3 implements GenericSerializer {
+public final class TextPayloadSerializer3 implements GeneratedSerializer {
     /**
      * Declared before the static block, so INSTANCE is already set when the descriptor is built
      * with it.
      */
     public static final TextPayloadSerializer3 INSTANCE = new TextPayloadSerializer3();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor2);
         elementDecoderD.getClass();
         String fieldValue = null;
         int decoding = 1;
@@ -46,29 +54,29 @@ public final class TextPayloadSerializer3 implements GenericSerializer {
 
     @Override
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextPayload payload = (TextPayload) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2D = encoder.beginStructure(descriptor2);
-        ProtoWriter2 protoWriter22 = protoWriter2D;
-        protoWriter22.writeString(descriptor2, 0, payload.text);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2D = encoder.beginStructure(descriptor2);
+        CompositeEncoder protoWriter22 = protoWriter2D;
+        protoWriter22.encodeStringElement(descriptor2, 0, payload.text);
         protoWriter22.flush();
     }
 
     @Override
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.INSTANCE;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Text", TextPayloadSerializer3.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.support_tree.impl.data.models.SupportTreeWidgetPayload.Text", TextPayloadSerializer3.INSTANCE, 1);
         // There is a single non-optional element at index 0. childSerializers and the read loop
         // assume exactly this one index.
         generatedSerialDescriptor.addElement("text", false);

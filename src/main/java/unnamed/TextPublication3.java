@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Deserialization entry: bit 1 of seenFields marks publicationId and bit 2 marks payload, so mask
  * 3 demands both.
  */
-@SerializableModel
+@Serializable
 public final class TextPublication3 implements SerializableType {
     public static final TextPublicationCompanion Companion = new TextPublicationCompanion();
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextPublicationPayload with six elements. The switch cases, the bit values and
  * the encode calls all depend on the index order declared below.
  */
-public final class TextPublicationPayloadSerializer implements GenericSerializer {
+public final class TextPublicationPayloadSerializer implements GeneratedSerializer {
 
     public static final TextPublicationPayloadSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import androidx.compose.foundation.text.selection.j;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public final class TextSelectionFunction
             default:
                 LayoutCoords currentLayout = (LayoutCoords) obj;
                 TextFieldStateHolder selectionManager = lVar.d;
-                BoundingRect rectB;
+                Rect rectB;
                 if (selectionManager != null) {
                     // A stale layout is treated exactly like having no state.
                     if (selectionManager.layoutStale) {
@@ -121,12 +123,12 @@ public final class TextSelectionFunction
                         // Extends the lower edge by 25 dp. For example, density 2 and maxY 100
                         // give a bottom of 150.
                         float bottom = selectionManager.textDelegate.density.getDensity() * 25 + maxY;
-                        rectB = new BoundingRect(left, top, right, bottom);
+                        rectB = new Rect(left, top, right, bottom);
                     } else {
-                        rectB = BoundingRect.ZERO;
+                        rectB = Rect.ZERO;
                     }
                 } else {
-                    rectB = BoundingRect.ZERO;
+                    rectB = Rect.ZERO;
                 }
                 // The rectangle is converted from the field's layout into obj's. Null is returned
                 // when the field has no layout, even if a rectangle was computed.

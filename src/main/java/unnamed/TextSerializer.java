@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextItem3 under the serial name "text". title is required and subtitle is
  * optional.
  */
-public final class TextSerializer implements GenericSerializer {
+public final class TextSerializer implements GeneratedSerializer {
     public static final TextSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextSerializer instance = new TextSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("text", instance, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("text", instance, 2);
         generated.addElement("title", false);
         generated.addElement("subtitle", true);
         generated.addClassAnnotation(new DiscriminatorAnnotation2(9));
@@ -29,8 +36,8 @@ public final class TextSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String title = null;
         boolean decoding = true;
@@ -63,22 +70,22 @@ public final class TextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextItem3 textItem = (TextItem3) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, textItem.title);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, textItem.title);
         // A null subtitle is left out unless the encoder asks for every element. On decoding, bit
         // 2 then stays clear.
-        if (writer.shouldWriteAll() || textItem.subtitle != null) {
-            writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.INSTANCE, textItem.subtitle);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || textItem.subtitle != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, textItem.subtitle);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "text" object. All three elements are required and are always written.
  */
-public final class TextSerializer2 implements GenericSerializer {
+public final class TextSerializer2 implements GeneratedSerializer {
 
     public static final TextSerializer2 INSTANCE = new TextSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("text", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("text", INSTANCE, 3);
         serialDescriptor.addElement("value", false);
         serialDescriptor.addElement("color", false);
         serialDescriptor.addElement("background_color", false);
@@ -23,8 +31,8 @@ public final class TextSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
         serializers[0] = StringSerializer.instance;
         // The color and the background color share one ThemedColorSerializer.
         serializers[2] = serializers[1] = ThemedColorSerializer.INSTANCE;
@@ -32,9 +40,9 @@ public final class TextSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TextSerializer2.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TextSerializer2.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Fails with a NullPointerException right away if beginStructure returned null.
         compositeDecoder.getClass();
         String value = null;
@@ -73,25 +81,25 @@ public final class TextSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         LabelPayload payload = (LabelPayload) o;
-        SerialDescriptorApi descriptor = TextSerializer2.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TextSerializer2.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // No element is left out. A null color is handed to the serializer as it is.
-        compositeEncoder.writeString(descriptor, 0, payload.value);
+        compositeEncoder.encodeStringElement(descriptor, 0, payload.value);
         ThemedColorSerializer serializer = ThemedColorSerializer.INSTANCE;
-        compositeEncoder.writeMessageField(descriptor, 1, serializer, payload.color);
-        compositeEncoder.writeMessageField(descriptor, 2, serializer, payload.backgroundColor);
-        compositeEncoder.flush();
+        compositeEncoder.encodeSerializableElement(descriptor, 1, serializer, payload.color);
+        compositeEncoder.encodeSerializableElement(descriptor, 2, serializer, payload.backgroundColor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TextSerializerHolder {
     /**
      * Always returns the same TextSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TextSerializer.INSTANCE;
     }
 }

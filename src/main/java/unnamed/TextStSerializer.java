@@ -3,19 +3,28 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViTextState under the serial name "textSt". Elements 0, 1 and 2 are text, style
  * and modifiers.
  */
-public final class TextStSerializer implements GenericSerializer {
+public final class TextStSerializer implements GeneratedSerializer {
 
     public static final TextStSerializer INSTANCE = new TextStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All three elements take true here, and serialize may leave any of them out.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("textSt", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("textSt", INSTANCE, 3);
         generatedSerialDescriptor.addElement("text", true);
         generatedSerialDescriptor.addElement("style", true);
         generatedSerialDescriptor.addElement("modifiers", true);
@@ -23,17 +32,17 @@ public final class TextStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] childSerializers = ViTextState.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = ViTextState.childSerializers;
         // Each child serializer is wrapped as nullable, in the same order as the descriptor.
-        return new ContentSerializer[]{SerializerUtils.nullable(childSerializers[0]), SerializerUtils.nullable(childSerializers[1]), SerializerUtils.nullable(childSerializers[2])};
+        return new KSerializer[]{SerializerUtils.nullable(childSerializers[0]), SerializerUtils.nullable(childSerializers[1]), SerializerUtils.nullable(childSerializers[2])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] childSerializers = ViTextState.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] childSerializers = ViTextState.childSerializers;
         elementDecoder.getClass();
         // Locals start as null. An element missing from the input stays null and keeps its mask
         // bit clear.
@@ -48,16 +57,16 @@ public final class TextStSerializer implements GenericSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                text = (AlphaState) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0], text);
+                text = (AlphaState) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], text);
                 seenFields |= 1;
             } else if (index == 1) {
-                style = (AlphaState) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1], style);
+                style = (AlphaState) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], style);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) childSerializers[2], modifiers);
+                modifiers = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], modifiers);
                 seenFields |= 4;
             }
         }
@@ -67,40 +76,40 @@ public final class TextStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViTextState viTextState = (ViTextState) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         ViTextStateCompanion companion = ViTextState.Companion;
         // When shouldEncodeDefaults is true, every element is written, nulls included. Otherwise a
         // null element is skipped. For example, with text set, the rest null and defaults off,
         // only "text" is emitted.
-        boolean alwaysEncodeText = protoWriter.shouldEncodeDefaults();
-        ContentSerializer[] childSerializers = ViTextState.childSerializers;
+        boolean alwaysEncodeText = protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 0);
+        KSerializer[] childSerializers = ViTextState.childSerializers;
         AlphaState text = viTextState.text;
         if (alwaysEncodeText || text != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, (ContentSerializer) childSerializers[0], text);
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) childSerializers[0], text);
         }
-        boolean alwaysEncodeStyle = protoWriter.shouldEncodeDefaults();
+        boolean alwaysEncodeStyle = protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 1);
         AlphaState style = viTextState.style;
         if (alwaysEncodeStyle || style != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, (ContentSerializer) childSerializers[1], style);
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) childSerializers[1], style);
         }
-        boolean alwaysEncodeModifiers = protoWriter.shouldEncodeDefaults();
+        boolean alwaysEncodeModifiers = protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 2);
         List modifiers = viTextState.modifiers;
         if (alwaysEncodeModifiers || modifiers != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, (ContentSerializer) childSerializers[2], modifiers);
+            protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) childSerializers[2], modifiers);
         }
         protoWriter.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TextStates {
     public static final DeliveryTimeRequestModelSerializerProvider Companion = new DeliveryTimeRequestModelSerializerProvider();

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextStatesSerializer implements GenericSerializer {
+public final class TextStatesSerializer implements GeneratedSerializer {
 
     public static final TextStatesSerializer instance = new TextStatesSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices 0, 1 and 2 are fixed by this order. deserialize, serialize and
         // childSerializers all rely on that order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.TextStates", TextStatesSerializer.instance, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.states.TextStates", TextStatesSerializer.instance, 3);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("color_text", false);
         generatedSerialDescriptor.addElement("background", false);
@@ -19,21 +27,21 @@ public final class TextStatesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches the element indices: text first, then color_text and background sharing
         // one serializer.
-        return new ContentSerializer[]{bqc0.instance, ColorStatesSerializer.instance, ColorStatesSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance, ColorStatesSerializer.instance, ColorStatesSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final Object deserialize(DeliveryTimeRequestModel decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         String stringElement = null;
         ColorStates stateColor = null;
         ColorStates stateColor2 = null;
@@ -70,20 +78,20 @@ public final class TextStatesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TextStatesSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextStates texStates = (TextStates) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2T = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2T = encoder.beginStructure(descriptor2);
         // All three fields are always written, in index order.
-        protoWriter2T.writeString(descriptor2, 0, texStates.text);
-        protoWriter2T.writeMessageField(descriptor2, 1, ColorStatesSerializer.instance, texStates.colorText);
-        protoWriter2T.writeMessageField(descriptor2, 2, ColorStatesSerializer.instance, texStates.background);
+        protoWriter2T.encodeStringElement(descriptor2, 0, texStates.text);
+        protoWriter2T.encodeSerializableElement(descriptor2, 1, ColorStatesSerializer.instance, texStates.colorText);
+        protoWriter2T.encodeSerializableElement(descriptor2, 2, ColorStatesSerializer.instance, texStates.background);
         // Closes the nested structure opened by beginNested.
-        protoWriter2T.flush();
+        protoWriter2T.endStructure(descriptor2);
     }
 }

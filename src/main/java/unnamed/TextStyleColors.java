@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable holder of four colour strings, in element order first to fourth.
  */
-@Serializable2
+@Serializable
 public final class TextStyleColors {
     public static final DisplaySettingsSerializerProvider Companion = new DisplaySettingsSerializerProvider();
     public final String first;

@@ -1,32 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TextStyleStSerializer implements GenericSerializer {
+public final class TextStyleStSerializer implements GeneratedSerializer {
     public static final TextStyleStSerializer INSTANCE = new TextStyleStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor is named "textStyleSt" and declares exactly one element.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("textStyleSt", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("textStyleSt", INSTANCE, 1);
         // true marks "value" as optional, so input without it decodes to a null style.
         generatedSerialDescriptor.addElement("value", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViTextStyleSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViTextStyleSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApiSd = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApiSd = descriptor;
         Decoder49 decoder49D = decoder.beginStructure(serialDescriptorApiSd);
         int i = 0;
         boolean z = true;
@@ -54,10 +60,10 @@ public final class TextStyleStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViTextStyleState state = (ViTextStyleState) value;
-        SerialDescriptorApi serialDescriptorApiSd = descriptor;
-        Encoder44 encoder44B = encoder.beginNested(serialDescriptorApiSd);
+        SerialDescriptor serialDescriptorApiSd = descriptor;
+        Encoder44 encoder44B = encoder.beginStructure(serialDescriptorApiSd);
         boolean writeAll = encoder44B.shouldWriteAll();
         ViTextStyle style = state.style;
         // A null style is omitted unless the encoder asks for every element to be written.
@@ -68,7 +74,7 @@ public final class TextStyleStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViFontStyle;
@@ -11,44 +22,44 @@ import ru.yandex.vivaldi.dsl.types.textStyle.ViTextDecoration;
  * Serializer for TextStyleStValue, registered under the serial name
  * ru.yandex.vivaldi.dsl.types.textStyle.ViTextStyle, with eleven elements.
  */
-public final class TextStyleValueSerializer implements nyl {
+public final class TextStyleValueSerializer implements GeneratedSerializer {
     public static final TextStyleValueSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextStyleValueSerializer textStyleValueSerializer = new TextStyleValueSerializer();
         INSTANCE = textStyleValueSerializer;
         // The registration order fixes element indices 0 to 10. childSerializers, deserialize and
         // serialize all use these indices, so a reorder must change all four places together.
-        qh00 generatedDescriptor = new qh00("ru.yandex.vivaldi.dsl.types.textStyle.ViTextStyle", textStyleValueSerializer, 11);
-        generatedDescriptor.j("fontSize", true);
-        generatedDescriptor.j("fontWeight", true);
-        generatedDescriptor.j("color", true);
-        generatedDescriptor.j("textAlign", true);
-        generatedDescriptor.j("background", true);
-        generatedDescriptor.j("lineHeight", true);
-        generatedDescriptor.j("letterSpacing", true);
-        generatedDescriptor.j("fontFamily", true);
-        generatedDescriptor.j("textDecoration", true);
-        generatedDescriptor.j("fontStyle", true);
-        generatedDescriptor.j("fontFeatureSettings", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.textStyle.ViTextStyle", textStyleValueSerializer, 11);
+        generatedDescriptor.addElement("fontSize", true);
+        generatedDescriptor.addElement("fontWeight", true);
+        generatedDescriptor.addElement("color", true);
+        generatedDescriptor.addElement("textAlign", true);
+        generatedDescriptor.addElement("background", true);
+        generatedDescriptor.addElement("lineHeight", true);
+        generatedDescriptor.addElement("letterSpacing", true);
+        generatedDescriptor.addElement("fontFamily", true);
+        generatedDescriptor.addElement("textDecoration", true);
+        generatedDescriptor.addElement("fontStyle", true);
+        generatedDescriptor.addElement("fontFeatureSettings", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] elementSerializers = TextStyleStValue.serializers;
-        // Indices 7 (fontFamily) and 10 (fontFeatureSettings) use bqc0.a. All other indices take
+    public final KSerializer[] childSerializers() {
+        KSerializer[] elementSerializers = TextStyleStValue.serializers;
+        // Indices 7 (fontFamily) and 10 (fontFeatureSettings) use StringSerializer.INSTANCE. All other indices take
         // their entry from TextStyleStValue.serializers.
-        return new vbp[]{pdm.u(elementSerializers[0]), pdm.u(elementSerializers[1]), pdm.u(elementSerializers[2]), pdm.u(elementSerializers[3]), pdm.u(elementSerializers[4]), pdm.u(elementSerializers[5]), pdm.u(elementSerializers[6]), pdm.u(bqc0.a), pdm.u(elementSerializers[8]), pdm.u(elementSerializers[9]), pdm.u(bqc0.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(elementSerializers[0]), BuiltinSerializersKt.getNullable(elementSerializers[1]), BuiltinSerializersKt.getNullable(elementSerializers[2]), BuiltinSerializersKt.getNullable(elementSerializers[3]), BuiltinSerializersKt.getNullable(elementSerializers[4]), BuiltinSerializersKt.getNullable(elementSerializers[5]), BuiltinSerializersKt.getNullable(elementSerializers[6]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(elementSerializers[8]), BuiltinSerializersKt.getNullable(elementSerializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         String fontFeatureSettings = null;
-        q7a0 serialDescriptor = descriptor;
-        yna beginStructure = decoder.d(serialDescriptor);
-        vbp[] elementSerializers = TextStyleStValue.serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        KSerializer[] elementSerializers = TextStyleStValue.serializers;
         beginStructure.getClass();
         Holder fontSize = null;
         ViFontWeight viFontWeight = null;
@@ -65,7 +76,7 @@ public final class TextStyleValueSerializer implements nyl {
         // | 4 = 5. The mask goes to the constructor as its first argument.
         int mask = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.q(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 // -1 ends the loop. Any index outside 0 to 10 throws UnknownFieldException.
                 case -1:
@@ -73,109 +84,109 @@ public final class TextStyleValueSerializer implements nyl {
                     break;
                 case 0:
                     mask |= 1;
-                    fontSize = (Holder) beginStructure.j(serialDescriptor, 0, elementSerializers[0], fontSize);
+                    fontSize = (Holder) beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], fontSize);
                     break;
                 case 1:
                     mask |= 2;
-                    viFontWeight = (ViFontWeight) beginStructure.j(serialDescriptor, 1, elementSerializers[1], viFontWeight);
+                    viFontWeight = (ViFontWeight) beginStructure.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], viFontWeight);
                     break;
                 case 2:
                     mask |= 4;
-                    color = (ViColor) beginStructure.j(serialDescriptor, 2, elementSerializers[2], color);
+                    color = (ViColor) beginStructure.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], color);
                     break;
                 case 3:
                     mask |= 8;
-                    viTextAlign = (ViTextAlign) beginStructure.j(serialDescriptor, 3, elementSerializers[3], viTextAlign);
+                    viTextAlign = (ViTextAlign) beginStructure.decodeSerializableElement(serialDescriptor, 3, elementSerializers[3], viTextAlign);
                     break;
                 case 4:
                     mask |= 16;
-                    background = (ViColor) beginStructure.j(serialDescriptor, 4, elementSerializers[4], background);
+                    background = (ViColor) beginStructure.decodeSerializableElement(serialDescriptor, 4, elementSerializers[4], background);
                     break;
                 case 5:
                     mask |= 32;
-                    lineHeight = (Holder) beginStructure.j(serialDescriptor, 5, elementSerializers[5], lineHeight);
+                    lineHeight = (Holder) beginStructure.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], lineHeight);
                     break;
                 case 6:
                     mask |= 64;
-                    letterSpacing = (Holder) beginStructure.j(serialDescriptor, 6, elementSerializers[6], letterSpacing);
+                    letterSpacing = (Holder) beginStructure.decodeSerializableElement(serialDescriptor, 6, elementSerializers[6], letterSpacing);
                     break;
                 case 7:
                     mask |= 128;
-                    fontFamily = (String) beginStructure.j(serialDescriptor, 7, bqc0.a, fontFamily);
+                    fontFamily = (String) beginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, fontFamily);
                     break;
                 case 8:
                     mask |= 256;
-                    viTextDecoration = (ViTextDecoration) beginStructure.j(serialDescriptor, 8, elementSerializers[8], viTextDecoration);
+                    viTextDecoration = (ViTextDecoration) beginStructure.decodeSerializableElement(serialDescriptor, 8, elementSerializers[8], viTextDecoration);
                     break;
                 case 9:
                     mask |= 512;
-                    viFontStyle = (ViFontStyle) beginStructure.j(serialDescriptor, 9, elementSerializers[9], viFontStyle);
+                    viFontStyle = (ViFontStyle) beginStructure.decodeSerializableElement(serialDescriptor, 9, elementSerializers[9], viFontStyle);
                     break;
                 case 10:
                     mask |= 1024;
-                    fontFeatureSettings = (String) beginStructure.j(serialDescriptor, 10, bqc0.a, fontFeatureSettings);
+                    fontFeatureSettings = (String) beginStructure.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, fontFeatureSettings);
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.x(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // Fields follow the mask in element-index order.
         return new TextStyleStValue(mask, fontSize, viFontWeight, color, viTextAlign, background, lineHeight, letterSpacing, fontFamily, viTextDecoration, viFontStyle, fontFeatureSettings);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TextStyleStValue textStyleStValue = (TextStyleStValue) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa beginStructure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         TextStyleStValueCompanion textStyleStValueCompanion = TextStyleStValue.Companion;
-        vbp[] elementSerializers = TextStyleStValue.serializers;
+        KSerializer[] elementSerializers = TextStyleStValue.serializers;
         // An element is written when its field is non-null or when E() returns true. Otherwise a
         // null field is left out of the output.
         if (beginStructure.E() || textStyleStValue.fontSize != null) {
-            beginStructure.j(serialDescriptor, 0, elementSerializers[0], textStyleStValue.fontSize);
+            beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], textStyleStValue.fontSize);
         }
         if (beginStructure.E() || textStyleStValue.fontWeight != null) {
-            beginStructure.j(serialDescriptor, 1, elementSerializers[1], textStyleStValue.fontWeight);
+            beginStructure.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], textStyleStValue.fontWeight);
         }
         if (beginStructure.E() || textStyleStValue.color != null) {
-            beginStructure.j(serialDescriptor, 2, elementSerializers[2], textStyleStValue.color);
+            beginStructure.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], textStyleStValue.color);
         }
         if (beginStructure.E() || textStyleStValue.textAlign != null) {
-            beginStructure.j(serialDescriptor, 3, elementSerializers[3], textStyleStValue.textAlign);
+            beginStructure.decodeSerializableElement(serialDescriptor, 3, elementSerializers[3], textStyleStValue.textAlign);
         }
         if (beginStructure.E() || textStyleStValue.background != null) {
-            beginStructure.j(serialDescriptor, 4, elementSerializers[4], textStyleStValue.background);
+            beginStructure.decodeSerializableElement(serialDescriptor, 4, elementSerializers[4], textStyleStValue.background);
         }
         if (beginStructure.E() || textStyleStValue.lineHeight != null) {
-            beginStructure.j(serialDescriptor, 5, elementSerializers[5], textStyleStValue.lineHeight);
+            beginStructure.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], textStyleStValue.lineHeight);
         }
         if (beginStructure.E() || textStyleStValue.letterSpacing != null) {
-            beginStructure.j(serialDescriptor, 6, elementSerializers[6], textStyleStValue.letterSpacing);
+            beginStructure.decodeSerializableElement(serialDescriptor, 6, elementSerializers[6], textStyleStValue.letterSpacing);
         }
         if (beginStructure.E() || textStyleStValue.fontFamily != null) {
-            beginStructure.j(serialDescriptor, 7, bqc0.a, textStyleStValue.fontFamily);
+            beginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, textStyleStValue.fontFamily);
         }
         if (beginStructure.E() || textStyleStValue.textDecoration != null) {
-            beginStructure.j(serialDescriptor, 8, elementSerializers[8], textStyleStValue.textDecoration);
+            beginStructure.decodeSerializableElement(serialDescriptor, 8, elementSerializers[8], textStyleStValue.textDecoration);
         }
         if (beginStructure.E() || textStyleStValue.fontStyle != null) {
-            beginStructure.j(serialDescriptor, 9, elementSerializers[9], textStyleStValue.fontStyle);
+            beginStructure.decodeSerializableElement(serialDescriptor, 9, elementSerializers[9], textStyleStValue.fontStyle);
         }
         if (beginStructure.E() || textStyleStValue.fontFeatureSettings != null) {
-            beginStructure.j(serialDescriptor, 10, bqc0.a, textStyleStValue.fontFeatureSettings);
+            beginStructure.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, textStyleStValue.fontFeatureSettings);
         }
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Text with an optional substitution. The mutable fields are part of equals and hashCode.
  */
 public final class TextSubstitutionValue {
-    public final AnnotatedText original;
+    public final AnnotatedString original;
 
-    public AnnotatedText substitution;
+    public AnnotatedString substitution;
 
     public boolean isShowingSubstitution;
 
@@ -15,7 +17,7 @@ public final class TextSubstitutionValue {
     /**
      * Starts showing the original, with no layout cache.
      */
-    public TextSubstitutionValue(final AnnotatedText annotatedText, final AnnotatedText substitution) {
+    public TextSubstitutionValue(final AnnotatedString annotatedText, final AnnotatedString substitution) {
         this.original = annotatedText;
         this.substitution = substitution;
         this.isShowingSubstitution = false;
@@ -31,7 +33,7 @@ public final class TextSubstitutionValue {
             return false;
         }
         final TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        final AnnotatedText annotatedText = textSubstitutionValue.original;
+        final AnnotatedString annotatedText = textSubstitutionValue.original;
         if (!CommonUiUtils.areObjectsEqual(this.original, annotatedText)) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
 
 /**
@@ -7,15 +9,15 @@ import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePref
  * equals compares.
  */
 public final class TextSymbolIcon implements HasBadgePrefixSize {
-    public final ComposableFunction textColor;
+    public final Function2 textColor;
 
-    public final ComposableFunction symbolColor;
+    public final Function2 symbolColor;
 
-    public final ComposableFunction backgroundColor;
+    public final Function2 backgroundColor;
 
     public final EatsBadgePrefixSize size;
 
-    public TextSymbolIcon(ComposableFunction textColor, ComposableFunction symbolColor, ComposableFunction backgroundColor, EatsBadgePrefixSize size) {
+    public TextSymbolIcon(Function2 textColor, Function2 symbolColor, Function2 backgroundColor, EatsBadgePrefixSize size) {
         this.textColor = textColor;
         this.symbolColor = symbolColor;
         this.backgroundColor = backgroundColor;

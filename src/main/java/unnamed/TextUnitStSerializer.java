@@ -1,38 +1,47 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextUnitStSerializer implements GenericSerializer {
+public final class TextUnitStSerializer implements GeneratedSerializer {
     public static final TextUnitStSerializer INSTANCE = new TextUnitStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The single element "value" is flagged optional, so input may omit it.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("textUnitSt", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("textUnitSt", INSTANCE, 1);
         generated.addElement("value", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViTextUnitState.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViTextUnitState.childSerializers[0])};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TextUnitStSerializer.descriptor;
-        ElementDecoder structure = decoder.beginStructure(descriptor);
-        ContentSerializer[] childSerializers = ViTextUnitState.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TextUnitStSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ViTextUnitState.childSerializers;
         boolean loop = true;
         int seenMask = 0;
         Holder value = null;
@@ -46,7 +55,7 @@ public final class TextUnitStSerializer implements GenericSerializer {
                 case 0:
                     // The previous value is handed back so the decoder can combine it if the
                     // element repeats.
-                    value = (Holder) structure.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) childSerializers[0], value);
+                    value = (Holder) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0], value);
                     // Bit 0 marks that value appeared in the input; the mask stays 0 when the
                     // element is absent and is passed to the ViTextUnitState constructor.
                     seenMask = 1;
@@ -62,13 +71,13 @@ public final class TextUnitStSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViTextUnitState state = (ViTextUnitState) obj;
-        SerialDescriptorApi descriptor = TextUnitStSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TextUnitStSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerAccessor14 companion = ViTextUnitState.Companion;
         // A null value is left out unless the writer requires every element to be written.
-        if (writer.shouldWriteAll() || state.value != null) {
-            writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) ViTextUnitState.childSerializers[0], state.value);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || state.value != null) {
+            writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) ViTextUnitState.childSerializers[0], state.value);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.net.Uri;
 
 import com.objsys.asn1j.runtime.Asn1BerDecodeBuffer;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextValue15 {
     public static final TableBookingConfigSerializerHolder2 Companion = new TableBookingConfigSerializerHolder2();
     public final String text;

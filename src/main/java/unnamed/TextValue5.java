@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single string holder without equals or hashCode, so instances compare by identity.
  */

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.informer.data.MappingType;
 
-@Serializable2
+@Serializable
 public final class TextWithImageBlock implements TypedElement {
     public static final SerializerProvider217 Companion = new SerializerProvider217();
     public final AutotranslateHeader background;

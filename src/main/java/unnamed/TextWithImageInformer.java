@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.InformerType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableClass
+@Serializable
 public final class TextWithImageInformer implements PolymorphicType4 {
     public static final TextWithImageCompanion Companion = new TextWithImageCompanion();
     public final InformerType type;

@@ -4,19 +4,27 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextWithImageBlock under the serial name "text_with_image", with three elements
  * that are all marked non-optional.
  */
-public final class TextWithImageSerializer implements GenericSerializer {
+public final class TextWithImageSerializer implements GeneratedSerializer {
 
     public static final TextWithImageSerializer INSTANCE = new TextWithImageSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor elementSerialDescriptor = new GeneratedSerialDescriptor("text_with_image", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor elementSerialDescriptor = new PluginGeneratedSerialDescriptor("text_with_image", INSTANCE, 3);
         elementSerialDescriptor.addElement("background", false);
         elementSerialDescriptor.addElement("image", false);
         elementSerialDescriptor.addElement("text", false);
@@ -25,16 +33,16 @@ public final class TextWithImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order matches element indexes 0..2, and only the background serializer is passed through
         // unwrapSerializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(AutotranslateHeaderSerializer.INSTANCE), SpectrumSerializer.INSTANCE, ThemedTextSerializer.INSTANCE};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(AutotranslateHeaderSerializer.INSTANCE), SpectrumSerializer.INSTANCE, ThemedTextSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         AutotranslateHeader background = null;
         boolean reading = true;
         // Bits 1, 2 and 4 mark background, image and text respectively, so reading all three gives
@@ -54,11 +62,11 @@ public final class TextWithImageSerializer implements GenericSerializer {
                         }
                         // Image and text use the required-element decode, while background at
                         // index 0 uses the plain one.
-                        text = (ThemedText) elementDecoder.decodeRequiredSerializableElement(serialDescriptor, 2, ThemedTextSerializer.INSTANCE, text);
+                        text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedTextSerializer.INSTANCE, text);
                         mask |= 4;
                         continue;
                     }
-                    image = (Spectrum) elementDecoder.decodeRequiredSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, image);
+                    image = (Spectrum) elementDecoder.decodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, image);
                     mask |= 2;
                     continue;
                 }
@@ -73,25 +81,25 @@ public final class TextWithImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TextWithImageBlock block = (TextWithImageBlock) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Unlike in ScaffoldSerializer, all three elements are always written with no null check,
         // background through writeMessageRepeated and the other two through writeMessage.
-        writer.writeMessageRepeated(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, block.background);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, block.background);
         writer.writeMessage(serialDescriptor, 1, SpectrumSerializer.INSTANCE, block.image);
         writer.writeMessage(serialDescriptor, 2, ThemedTextSerializer.INSTANCE, block.text);
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -4,14 +4,21 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextWithImageInformer under the serial name "text_with_image", with the elements
  * text, image and background.
  */
-public final class TextWithImageSerializer2 implements GenericSerializer {
+public final class TextWithImageSerializer2 implements GeneratedSerializer {
     public static final TextWithImageSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TextWithImageSerializer2();
@@ -27,9 +34,9 @@ public final class TextWithImageSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow element indices 0, 1 and 2 as used in deserialize and serialize.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
             ThemedTextSerializer2.INSTANCE,
             ThemedImageSerializer3.INSTANCE,
             ThemedImageSerializer2.INSTANCE
@@ -37,9 +44,9 @@ public final class TextWithImageSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder compositeInput = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder compositeInput = decoder.beginStructure(descriptor);
         compositeInput.getClass();
         boolean decodeElements = true;
         ThemedText text = null;
@@ -80,25 +87,25 @@ public final class TextWithImageSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TextWithImageInformer textWithImageInformer = (TextWithImageInformer) value;
-        SerialDescriptorApi serialDesc = this.getDescriptor();
+        SerialDescriptor serialDesc = this.getDescriptor();
 
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // All three elements are always written, in index order.
         output.encodeSerializableElement(serialDesc, 0, ThemedTextSerializer2.INSTANCE, textWithImageInformer.text);
         output.encodeSerializableElement(serialDesc, 1, ThemedImageSerializer3.INSTANCE, textWithImageInformer.image);
         output.encodeSerializableElement(serialDesc, 2, ThemedImageSerializer2.INSTANCE, textWithImageInformer.background);
-        output.flush();
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TextWithLinkSerializer implements GenericSerializer {
+public final class TextWithLinkSerializer implements GeneratedSerializer {
     public static final TextWithLinkSerializer INSTANCE;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = TextWithLinkSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TextWithLinkSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String text = null;
         String url = null;
 
@@ -56,33 +64,33 @@ public final class TextWithLinkSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TextWithLinkSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         final TextWithLinkData value = (TextWithLinkData) obj;
-        final SerialDescriptorApi descriptor = TextWithLinkSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
-        output.writeString(descriptor, 0, value.text);
-        output.writeMessageRepeated(descriptor, 1, StringSerializer.INSTANCE, value.url);
-        output.flush();
+        final SerialDescriptor descriptor = TextWithLinkSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.text);
+        output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor takes the
         // serializer.
         TextWithLinkSerializer serializer = new TextWithLinkSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.TextWithLink", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.TextWithLink", serializer, 2);
         // Element order sets the indexes used above: text is 0 and url is 1.
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("url", false);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TextWithOptionalLinkDecoder extends AbstractDeserializer {
     public static final TextWithOptionalLinkDecoder INSTANCE = new TextWithOptionalLinkDecoder(1);
 
     /**
      * Reuses the surrogate's descriptor, so the reported schema is the surrogate's.
      */
-    public static final SerialDescriptorApi descriptor = SkeletonContentSurrogate.Companion.serializer().getDescriptor();
+    public static final SerialDescriptor descriptor = SkeletonContentSurrogate.Companion.serializer().getDescriptor();
 
     @Override
     public final Object fromJsonElement(JsonCodec codec, SerializableSealed element) {
@@ -15,7 +18,7 @@ public final class TextWithOptionalLinkDecoder extends AbstractDeserializer {
         ReadOnlyMap jsonObject = (ReadOnlyMap) element;
         codec.getClass();
         // The whole tree is decoded through the surrogate first, then mapped into SkeletonContent.
-        SkeletonContentSurrogate surrogate = (SkeletonContentSurrogate) codec.decodeTree((ExtendedDeserializer) SkeletonContentSurrogate.Companion.serializer(), element);
+        SkeletonContentSurrogate surrogate = (SkeletonContentSurrogate) codec.decodeTree((DeserializationStrategy) SkeletonContentSurrogate.Companion.serializer(), element);
         String skeleton = surrogate.skeleton;
         Animations animations = surrogate.animations;
         SkeletonAnimations skeletonAnimations; // this field is optional
@@ -29,7 +32,7 @@ public final class TextWithOptionalLinkDecoder extends AbstractDeserializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

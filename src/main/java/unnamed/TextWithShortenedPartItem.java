@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@SerializableModel
+@Serializable
 public final class TextWithShortenedPartItem implements PolymorphicPayload {
 
     public static final TextWithShortenedPartCompanion Companion = new TextWithShortenedPartCompanion();

@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextWithShortenedPartItem, named "text_with_shortened_part", with two required
  * elements.
  */
-public final class TextWithShortenedPartSerializer implements GenericSerializer {
+public final class TextWithShortenedPartSerializer implements GeneratedSerializer {
     public static final TextWithShortenedPartSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TextWithShortenedPartSerializer serializer = new TextWithShortenedPartSerializer();
         instance = serializer;
         // Element order fixes the indices: 0 is data and 1 is shortened_text. childSerializers,
         // deserialize and serialize must all keep this order.
-        GeneratedSerialDescriptor newDescriptor = new GeneratedSerialDescriptor("text_with_shortened_part", serializer, 2);
+        PluginGeneratedSerialDescriptor newDescriptor = new PluginGeneratedSerialDescriptor("text_with_shortened_part", serializer, 2);
         // false marks the element as not optional.
         newDescriptor.addElement("data", false);
         newDescriptor.addElement("shortened_text", false);
@@ -26,16 +34,16 @@ public final class TextWithShortenedPartSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{textSerializer, stringSerializer};
+        return new KSerializer[]{textSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TextWithShortenedPartSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TextWithShortenedPartSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
 
         decoder2.getClass();
 
@@ -77,25 +85,25 @@ public final class TextWithShortenedPartSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         TextWithShortenedPartItem value = (TextWithShortenedPartItem) o;
-        SerialDescriptorApi descriptor = TextWithShortenedPartSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TextWithShortenedPartSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
         ThemedTextSerializer2 textSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Both elements are written on every call, in descriptor order.
-        encoder2.writeMessageField(descriptor, 0, textSerializer2, value.data);
-        encoder2.writeString(descriptor, 1, value.shortenedText);
-        encoder2.flush();
+        encoder2.encodeSerializableElement(descriptor, 0, textSerializer2, value.data);
+        encoder2.encodeStringElement(descriptor, 1, value.shortenedText);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TextWithUri {
    public static final FeedbackPayloadCompanion Companion = new FeedbackPayloadCompanion();
    public final String text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Maps an index to a palette color read inside the composer. TOKEN_0 to TOKEN_21 cover each
  * handled index.
@@ -39,9 +42,9 @@ public final class ThemeColorToken implements TimestampSource2 {
     }
 
     @Override
-    public final long toMillis(UiComposer uiComposer) {
+    public final long toMillis(Composer uiComposer) {
         int index = this.index;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         // Each inline branch opens a group with its own key and closes it right after the palette
         // read. A start without its matching end would leave the composer's groups unbalanced.
         switch (index) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Thirty shared tokens, COLOR_0 to COLOR_29, each holding the index of one scheme color.
  * provideDuration returns that color from the current scheme as a long.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 /**
  * Each instance stands for one palette slot from 0 to 22. resolve returns that slot's color, read
  * from the palette through the composer.
@@ -45,8 +48,8 @@ public final class ThemeColorToken4 implements DurationProvider {
     }
 
     @Override
-    public final long resolve(UiComposer composerArg) {
-      UiComposerImpl composer = (UiComposerImpl) composerArg;
+    public final long resolve(Composer composerArg) {
+      ComposerImpl composer = (ComposerImpl) composerArg;
       // The color is read between startGroup and endGroup, so the palette access happens inside
       // that branch's group.
       long color;

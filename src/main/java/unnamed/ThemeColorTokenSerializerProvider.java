@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeColorTokenSerializerProvider {
     /**
      * Returns the shared ThemeColorTokenSerializer singleton on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemeColorTokenSerializer.INSTANCE;
     }
 }

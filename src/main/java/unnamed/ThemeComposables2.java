@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -177,7 +181,7 @@ public abstract class ThemeComposables2 {
                 resolvedOnTextLayout = onTextLayout;
                 resolvedStyle = style;
             } else {
-                resolvedModifier = defaultModifier != 0 ? ModifierCompanion.INSTANCE : modifier;
+                resolvedModifier = defaultModifier != 0 ? Modifier.Companion : modifier;
                 if (defaultColor != 0) {
                     color = Color2.TransparentCieXyz;
                 }
@@ -274,13 +278,13 @@ public abstract class ThemeComposables2 {
     /**
      * Shows "Next" through TextButton, with minLines 1 and no decoration.
      */
-    public static final void NextButton(ModifierCompanion modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle3 style, Composer composer, int changed) {
+    public static final void NextButton(Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle3 style, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-366126944);
         // 0x36db6db0 sets slots 1 to 9 to 6, so only the caller's slot-0 flags and bit 0 can make
         // the body run.
         int dirty = changed | 0x36db6db0;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         Function1 resolvedOnTextLayout;
         TextStyle3 resolvedStyle;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -293,7 +297,7 @@ public abstract class ThemeComposables2 {
             } else {
                 // On a fresh composition every parameter takes its default, whatever the caller
                 // passed.
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
                 color = Color2.TransparentCieXyz;
                 lineHeight = MathUtils.UNSPECIFIED;
                 Object remembered = composerImpl.rememberedValue();

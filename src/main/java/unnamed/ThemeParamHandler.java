@@ -1,7 +1,9 @@
 package unnamed;
 
+import retrofit2.http.Query;
+
 import com.sysatia.screens.initial.deeplink.DeeplinkParamParser;
-import com.sysatia.screens.initial.deeplink.SdkUri$QueryParam;
+import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 
 /**
  * Both variants apply the same mapping: "light" gives true and "dark" gives false.
@@ -28,7 +30,7 @@ public final class ThemeParamHandler implements BinaryInvoker {
                     isLight = false;
                 } else if (str != null) {
                     // Unknown value: reported, the current value stays.
-                    String queryKey = SdkUri$QueryParam.CONTROL.getParamValue();
+                    String queryKey = SdkUri$Query.CONTROL.getParamValue();
                     // Both variants report the value under the CONTROL key.
                     DeeplinkParamParser.onInvalidParamValue(queryKey, str);
                 }
@@ -39,7 +41,7 @@ public final class ThemeParamHandler implements BinaryInvoker {
                 } else if (CommonUiUtils.areObjectsEqual(str, "dark")) {
                     isLight = false;
                 } else if (str != null) {
-                    String queryKey2 = SdkUri$QueryParam.CONTROL.getParamValue();
+                    String queryKey2 = SdkUri$Query.CONTROL.getParamValue();
                     DeeplinkParamParser.onInvalidParamValue(queryKey2, str);
                 }
                 return isLight;

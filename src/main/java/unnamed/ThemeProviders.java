@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 import com.yx360.design.BrandTheme;
 
 import kotlin.NoWhenBranchMatchedException;

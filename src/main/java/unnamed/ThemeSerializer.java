@@ -4,21 +4,30 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "theme" with five elements. children and palette are required; id, stateId and
  * modifiers are optional.
  */
-public final class ThemeSerializer implements GenericSerializer {
+public final class ThemeSerializer implements GeneratedSerializer {
 
     public static final ThemeSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemeSerializer themeSerializer = new ThemeSerializer();
         INSTANCE = themeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("theme", themeSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("theme", themeSerializer, 5);
         // The boolean marks an element optional. The order of these calls fixes indices 0 to 4,
         // which deserialize and serialize depend on.
         generatedSerialDescriptor.addElement("children", false);
@@ -30,21 +39,21 @@ public final class ThemeSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // children, palette and modifiers reuse ViTheme.SERIALIZERS. The three optional elements
         // go through unwrapSerializer.
-        ContentSerializer[] serializers = ViTheme.SERIALIZERS;
-        ContentSerializer childSerializer0 = serializers[0];
-        ContentSerializer childSerializer1 = serializers[1];
+        KSerializer[] serializers = ViTheme.SERIALIZERS;
+        KSerializer childSerializer0 = serializers[0];
+        KSerializer childSerializer1 = serializers[1];
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{childSerializer0, childSerializer1, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[4])};
+        return new KSerializer[]{childSerializer0, childSerializer1, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(serializers[4])};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoderApi) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder decodingApi = decoderApi.beginStructure(serialDescriptor);
-        ContentSerializer[] serializers = ViTheme.SERIALIZERS;
+    public final Object deserialize(Decoder decoderApi) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder decodingApi = decoderApi.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ViTheme.SERIALIZERS;
         IdentifiedItem2 identifiedItem2 = null;
         Map map = null;
         String str = null;
@@ -61,10 +70,10 @@ public final class ThemeSerializer implements GenericSerializer {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                identifiedItem2 = (IdentifiedItem2) decodingApi.decodeSerializableElement(serialDescriptor, 0, (DeserializerApi) serializers[0], identifiedItem2);
+                identifiedItem2 = (IdentifiedItem2) decodingApi.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], identifiedItem2);
                 i |= 1;
             } else if (elementIndex == 1) {
-                map = (Map) decodingApi.decodeSerializableElement(serialDescriptor, 1, (DeserializerApi) serializers[1], map);
+                map = (Map) decodingApi.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1], map);
                 i |= 2;
             } else if (elementIndex == 2) {
                 str = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.instance, str);
@@ -73,7 +82,7 @@ public final class ThemeSerializer implements GenericSerializer {
                 str2 = (String) decodingApi.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.instance, str2);
                 i |= 8;
             } else if (elementIndex == 4) {
-                list = (List) decodingApi.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializerApi) serializers[4], list);
+                list = (List) decodingApi.decodeNullableSerializableElement(serialDescriptor, 4, (DeserializationStrategy) serializers[4], list);
                 i |= 16;
             } else {
                 // Any index outside 0 to 4 is rejected rather than skipped.
@@ -85,40 +94,40 @@ public final class ThemeSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoderApi, Object o) {
         ViTheme viTheme = (ViTheme) o;
-        SerialDescriptorApi descriptorApi = getDescriptor();
-        ProtoWriter2 writerApi = encoderApi.beginNested(descriptorApi);
-        ContentSerializer[] serializers = ViTheme.SERIALIZERS;
+        SerialDescriptor descriptorApi = getDescriptor();
+        CompositeEncoder writerApi = encoderApi.beginStructure(descriptorApi);
+        KSerializer[] serializers = ViTheme.SERIALIZERS;
         // Required elements are always written, whatever their value.
-        writerApi.writeMessageField(descriptorApi, 0, serializers[0], viTheme.children);
-        writerApi.writeMessageField(descriptorApi, 1, serializers[1], viTheme.palette);
+        writerApi.encodeSerializableElement(descriptorApi, 0, serializers[0], viTheme.children);
+        writerApi.encodeSerializableElement(descriptorApi, 1, serializers[1], viTheme.palette);
         // Optional fields are written only when set or when defaults must be encoded
-        boolean shouldWriteAll = writerApi.shouldWriteAll();
+        boolean shouldWriteAll = writerApi.shouldEncodeElementDefault(descriptorApi, 2);
         String str = viTheme.id;
         if (shouldWriteAll || str != null) {
-            writerApi.writeMessageRepeated(descriptorApi, 2, StringSerializer.instance, str);
+            writerApi.encodeNullableSerializableElement(descriptorApi, 2, StringSerializer.instance, str);
         }
-        boolean shouldWriteAll2 = writerApi.shouldWriteAll();
+        boolean shouldWriteAll2 = writerApi.shouldEncodeElementDefault(descriptorApi, 3);
         String str2 = viTheme.stateId;
         if (shouldWriteAll2 || str2 != null) {
-            writerApi.writeMessageRepeated(descriptorApi, 3, StringSerializer.instance, str2);
+            writerApi.encodeNullableSerializableElement(descriptorApi, 3, StringSerializer.instance, str2);
         }
-        boolean shouldWriteAll3 = writerApi.shouldWriteAll();
+        boolean shouldWriteAll3 = writerApi.shouldEncodeElementDefault(descriptorApi, 4);
         List list = viTheme.modifiers;
         if (shouldWriteAll3 || list != null) {
-            writerApi.writeMessageRepeated(descriptorApi, 4, serializers[4], list);
+            writerApi.encodeNullableSerializableElement(descriptorApi, 4, serializers[4], list);
         }
-        writerApi.flush();
+        writerApi.endStructure(descriptorApi);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

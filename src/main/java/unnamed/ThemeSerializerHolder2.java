@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeSerializerHolder2 {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Always returns ButtonStateSerializer.INSTANCE.
         return ButtonStateSerializer.INSTANCE;
     }

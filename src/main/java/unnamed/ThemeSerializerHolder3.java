@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemeSerializerHolder3 {
    /**
     * Always returns the same shared MainPayloadSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return MainPayloadSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Pair of theme strings, one per mode; both fields are required when the pair is decoded.
  */

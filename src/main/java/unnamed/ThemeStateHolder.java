@@ -4,13 +4,14 @@ import kotlinx.coroutines.flow.StateFlowImpl;
 
 import ru.yandex.eats.sdk.api.ThemeDelegate;
 import ru.yandex.eats.sdk.api.model.Theme;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ThemeStateHolder implements ThemeDelegate {
     /**
      * Starts as LIGHT until setCurrentTheme is called. currentTheme returns the latest value
      * without suspending.
      */
-    public final StateFlowImpl themeState = EnumSerializerFactory.createStateFlow(Theme.LIGHT);
+    public final StateFlowImpl themeState = StateFlowKt.MutableStateFlow(Theme.LIGHT);
 
     @Override // ru.yandex.eats.sdk.api.ThemeDelegate
     public final Theme currentTheme() {

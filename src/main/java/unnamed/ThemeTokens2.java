@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ThemeTokens2 {
     /**
      * Implicitly static final, so Companion is read once, when ThemeTokens2 initializes.

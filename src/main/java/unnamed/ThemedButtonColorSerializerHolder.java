@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemedButtonColorSerializerHolder {
     /**
      * Returns the shared serializer singleton, not a new instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedButtonColorSerializer.INSTANCE;
     }
 }

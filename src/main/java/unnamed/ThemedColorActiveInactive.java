@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@y7a0
+@Serializable
 public final class ThemedColorActiveInactive {
     public static final ThemedColorActiveInactiveCompanion Companion = new ThemedColorActiveInactiveCompanion();
 

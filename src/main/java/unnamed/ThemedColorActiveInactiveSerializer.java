@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedColorActiveInactiveSerializer implements GenericSerializer {
+public final class ThemedColorActiveInactiveSerializer implements GeneratedSerializer {
     public static final ThemedColorActiveInactiveSerializer instance = new ThemedColorActiveInactiveSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.ThemedColorActiveInactive", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.ThemedColorActiveInactive", instance, 2);
         generatedSerialDescriptor.addElement("active", false);
         generatedSerialDescriptor.addElement("inactive", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        final ElementDecoder elements = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        final CompositeDecoder elements = decoder.beginStructure(serialDescriptorApi);
         elements.getClass();
         int i;
         ThemedColor themedColor = null;
@@ -54,24 +62,24 @@ public final class ThemedColorActiveInactiveSerializer implements GenericSeriali
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ThemedColorActiveInactive themedColorActiveInactive = (ThemedColorActiveInactive) o;
-        final SerialDescriptorApi serialDescriptorApi = ThemedColorActiveInactiveSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        final SerialDescriptor serialDescriptorApi = ThemedColorActiveInactiveSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         final ThemedColorSerializer colorSerializer = ThemedColorSerializer.instance;
-        beginNested.writeMessageField(serialDescriptorApi, 0, colorSerializer, themedColorActiveInactive.active);
-        beginNested.writeMessageField(serialDescriptorApi, 1, colorSerializer, themedColorActiveInactive.inactive);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, colorSerializer, themedColorActiveInactive.active);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, colorSerializer, themedColorActiveInactive.inactive);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final ThemedColorSerializer colorSerializer = ThemedColorSerializer.instance;
-        return new ContentSerializer[] { colorSerializer, colorSerializer };
+        return new KSerializer[] { colorSerializer, colorSerializer };
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

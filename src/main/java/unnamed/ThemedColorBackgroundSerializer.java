@@ -3,31 +3,38 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes ThemedColorBackground as a one-element structure. Its only element is color at
  * index 0, which uses ThemedColorSerializer.
  */
-public final class ThemedColorBackgroundSerializer implements GenericSerializer {
+public final class ThemedColorBackgroundSerializer implements GeneratedSerializer {
     public static final ThemedColorBackgroundSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new ThemedColorBackgroundSerializer();
-        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ThemedColorBackground", ThemedColorBackgroundSerializer.INSTANCE, 1);
+        var generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.ThemedColorBackground", ThemedColorBackgroundSerializer.INSTANCE, 1);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ThemedColorSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { ThemedColorSerializer.INSTANCE };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         var serialDescriptor = ThemedColorBackgroundSerializer.descriptor;
-        ElementDecoder beginStructure;
+        CompositeDecoder beginStructure;
         boolean decodeIndex;
 
         decodeIndex = true;
@@ -59,7 +66,7 @@ public final class ThemedColorBackgroundSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return ThemedColorBackgroundSerializer.descriptor;
     }
 
@@ -67,13 +74,13 @@ public final class ThemedColorBackgroundSerializer implements GenericSerializer 
     public void serialize(Encoder encoder, Object value) {
         var themedColorBackground = (ThemedColorBackground)value;
         var serialDescriptor = ThemedColorBackgroundSerializer.descriptor;
-        var beginSequence = encoder.beginNested(serialDescriptor);
+        var beginSequence = encoder.beginStructure(serialDescriptor);
         beginSequence.writeMessageField(serialDescriptor, 0, ThemedColorSerializer.INSTANCE, themedColorBackground.color);
         beginSequence.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 public final class ThemedColorLambda3 implements BinaryInvoker {
@@ -17,17 +19,17 @@ public final class ThemedColorLambda3 implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiComposer uiComposer = (UiComposer) obj;
+                Composer uiComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 composer.startGroup(1020787683);
                 ThemedColor themedColor = this.colors.textColor;
                 return ObjectUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, themedColor));
             }
             default: {
-                UiComposer uiComposer = (UiComposer) obj;
+                Composer uiComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                ComposerImpl composer = (ComposerImpl) uiComposer;
                 composer.startGroup(-1394652990);
                 ThemedColor timerBackgroundColor = this.colors.timerBackgroundColor;
                 return ObjectUtils.newLongValue(composer, false, ThemedColorResolver.resolve(this.resolver, timerBackgroundColor));

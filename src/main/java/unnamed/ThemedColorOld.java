@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
-@SerializableModel
+@Serializable
 @ParcelizedModel
 public final class ThemedColorOld {
     public static final ThemedColorOldCompanion Companion = new ThemedColorOldCompanion();

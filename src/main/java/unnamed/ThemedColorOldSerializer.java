@@ -1,27 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedColorOldSerializer implements GenericSerializer {
+public final class ThemedColorOldSerializer implements GeneratedSerializer {
     public static final ThemedColorOldSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemedColorOldSerializer themedColorOldSerializer = new ThemedColorOldSerializer();
         instance = themedColorOldSerializer;
         // Two elements, theme at index 0 and value at index 1, both added as not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedColorOld", themedColorOldSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedColorOld", themedColorOldSerializer, 2);
         generatedDescriptor.addElement("theme", false);
         generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializers = ThemedColorOld.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializers = ThemedColorOld.childSerializers;
         int reading = 1;
         AppTheme theme = null;
         int mask = 0;
@@ -35,7 +46,7 @@ public final class ThemedColorOldSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // Theme is decoded as nullable, and the previous value is passed along if the
                 // field repeats.
-                theme = (AppTheme) elementDecoder.decodeNullableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0].getValue(), theme);
+                theme = (AppTheme) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0].getValue(), theme);
                 mask |= 1;
             } else if (index == 1) {
                 value = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -49,27 +60,27 @@ public final class ThemedColorOldSerializer implements GenericSerializer {
         return new ThemedColorOld(mask, theme, value);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedColorOld themedColorOld = (ThemedColorOld) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor order, theme first, then value.
-        writer.encodeNullableElement(serialDescriptorApi, 0, (ContentSerializer) ThemedColorOld.childSerializers[0].getValue(), themedColorOld.theme);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) ThemedColorOld.childSerializers[0].getValue(), themedColorOld.theme);
         writer.encodeStringElement(serialDescriptorApi, 1, themedColorOld.value);
         writer.endStructure();
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The theme serializer is passed through unwrapSerializer; the value uses the plain string
         // serializer.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer((ContentSerializer) ThemedColorOld.childSerializers[0].getValue()), StringElementSerializer.instance};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer((KSerializer) ThemedColorOld.childSerializers[0].getValue()), StringElementSerializer.instance};
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

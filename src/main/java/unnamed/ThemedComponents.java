@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -16,8 +24,8 @@ public abstract class ThemedComponents {
      * Draws a city image on a rounded background. Change slots are 6, 0x30 and 0x180 for
      * cityImage, isDarkMode and modifier; 4/32/256 mean changed and 2/16/128 mean unchanged.
      */
-    public static final void renderThemedImage(CityImage cityImage, boolean isDarkMode, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void renderThemedImage(CityImage cityImage, boolean isDarkMode, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-347024765);
         int dirty;
         // The composer is queried only for slots the caller left at 0.
@@ -60,7 +68,7 @@ public abstract class ThemedComponents {
             // corners line up.
             float radius = 16;
             Modifier modifier2 = BackgroundModifiers.background(modifier, actualBackgroundColor, CornerSizes.ofFloat(radius));
-            BoxAlignment contentAlignment = RootChecks.center;
+            BiasAlignment contentAlignment = RootChecks.center;
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker combinedMarker = composer2.currentLocals();
@@ -79,7 +87,7 @@ public abstract class ThemedComponents {
             EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifier3);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ThemedImageModel2 imageModel = cityImage.image;
             // A network image with light and dark URLs takes priority. Without one, the
             // theme-resolved icon is drawn at 24 dp, centered.
@@ -117,8 +125,8 @@ public abstract class ThemedComponents {
      * Product card: a clickable full-width box containing a clipped column with a row (image plus
      * texts), followed by an optional divider.
      */
-    public static final void renderProductCard(boolean showDivider, ProductCardModel model, boolean isDarkMode, Function1 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
+    public static final void renderProductCard(boolean showDivider, ProductCardModel model, boolean isDarkMode, Function1 onClick, Composer composer, int changed) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1233458650);
         // Unlike renderThemedImage, every parameter is queried whatever the caller passed. The
         // slots are 6, 0x30, 0x180 and 0x1c00.
@@ -127,7 +135,7 @@ public abstract class ThemedComponents {
         // 1170 is 1024+128+16+2, so skipping needs all four inputs known unchanged and bit 0
         // clear.
         if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             // (dirty & 0x1c00) == 2048 holds when onClick is reported changed. The click action is
             // rebuilt then, when the model instance changes, or on first composition; otherwise
@@ -168,8 +176,8 @@ public abstract class ThemedComponents {
             float radius = 16;
             Modifier modifier4 = BackgroundModifiers.clip(EatsComposablesKt.paddingAxes(modifier3, radius, 0.0F, 2), CornerSizes.ofFloat(radius));
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
-            ComposeDivider horizontalAlignment = RootChecks.start;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
+            Horizontal horizontalAlignment = RootChecks.start;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker columnLocals = composer2.currentLocals();
             Modifier modifier4Materialized = androidx.compose.ui.b.c(composer2, modifier4);
@@ -204,7 +212,7 @@ public abstract class ThemedComponents {
             // never queried and never blocks skipping.
             renderThemedImage(model.image, isDarkMode, imageModifier, composer2, dirty >> 3 & 0x70 | 0x180);
             Modifier textColumnModifier = EatsComposablesKt.paddingSides(companion, 12, 0.0F, 0.0F, 0.0F, 14);
-            ComposeMeasureResult textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
+            ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int textColumnKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker textColumnLocals = composer2.currentLocals();
             Modifier textColumnMaterialized = androidx.compose.ui.b.c(composer2, textColumnModifier);

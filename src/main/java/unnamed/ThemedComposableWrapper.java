@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -54,7 +56,7 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
         this.flags = flags;
     }
 
-    public ThemedComposableWrapper(Function0 onClick, Modifier modifier, boolean enabled, ComposeShape shape,
+    public ThemedComposableWrapper(Function0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ComposeColors colors, FloatQuintet elevation, ContentPaddingValues contentPadding,
             androidx.compose.runtime.internal.a buttonContent, int flags) {
         kind = 0;
@@ -80,7 +82,7 @@ public final class ThemedComposableWrapper implements BinaryInvoker {
                 int changed = ComposeFlags.updateChangedFlags(flags | 1);
                 ComposeColors colors = (ComposeColors) bias;
                 androidx.compose.runtime.internal.a buttonContent = (androidx.compose.runtime.internal.a) callback;
-                androidx.compose.material3.a.c((Function0) content, (Modifier) modifier, enabled, (ComposeShape) state,
+                androidx.compose.material3.a.c((Function0) content, (Modifier) modifier, enabled, (Shape) state,
                         colors, (FloatQuintet) source, (ContentPaddingValues) extra, buttonContent, composer, changed);
                 return UnitValue.instance;
             }

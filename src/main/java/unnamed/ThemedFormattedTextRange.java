@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ThemedFormattedTextRange {
    public static final DetailedTrackingStepTextSerializerAccessor Companion = new DetailedTrackingStepTextSerializerAccessor();
    /**
     * Only format needs a child serializer, created lazily. The nulls stand at the positions of
     * start and end.
     */
-   public static final Lazy2[] childSerializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(9))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(9))};
    public final int start;
    public final int end;
    public final ExpressionBase format;

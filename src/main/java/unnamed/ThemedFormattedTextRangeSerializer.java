@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedFormattedTextRangeSerializer implements GenericSerializer {
+public final class ThemedFormattedTextRangeSerializer implements GeneratedSerializer {
     public static final ThemedFormattedTextRangeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemedFormattedTextRangeSerializer themedFormattedTextRangeSerializer = new ThemedFormattedTextRangeSerializer();
         INSTANCE = themedFormattedTextRangeSerializer;
         // The elements are start, end and format at indices 0, 1 and 2. deserialize and serialize
         // rely on this index order.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ThemedFormattedTextRange", themedFormattedTextRangeSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ThemedFormattedTextRange", themedFormattedTextRangeSerializer, 3);
         generatedSerialDescriptor.addElement("start", false);
         generatedSerialDescriptor.addElement("end", false);
         generatedSerialDescriptor.addElement("format", false);
@@ -19,23 +28,23 @@ public final class ThemedFormattedTextRangeSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // format's serializer comes from the model's lazy table, so decoding and encoding share
         // it.
         LazyValue[] lazySerializers = ThemedFormattedTextRange.childSerializers;
-        Object[] serializers = new ContentSerializer[3];
+        Object[] serializers = new KSerializer[3];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
         // Only slot 2 of the lazy table is used. Both ints share one serializer.
         serializers[2] = lazySerializers[2].getValue();
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder structureDecoder = decoder.begin(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazySerializers = ThemedFormattedTextRange.childSerializers;
         ExpressionBase expressionBase = null;
         boolean hasMore = true;
@@ -56,7 +65,7 @@ public final class ThemedFormattedTextRangeSerializer implements GenericSerializ
                     }
                     // The previous value is passed in, so a repeated format key is decoded against
                     // it.
-                    expressionBase = (ExpressionBase) structureDecoder.readSerializable(serialDescriptorApi, 2, (ExtendedDeserializer) lazySerializers[2].getValue(), expressionBase);
+                    expressionBase = (ExpressionBase) structureDecoder.readSerializable(serialDescriptorApi, 2, (DeserializationStrategy) lazySerializers[2].getValue(), expressionBase);
                     seenMask |= 4;
                 } else {
                     end = structureDecoder.readInt(serialDescriptorApi, 1);
@@ -75,24 +84,24 @@ public final class ThemedFormattedTextRangeSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedFormattedTextRange themedFormattedTextRange = (ThemedFormattedTextRange) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.begin(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written every time, in index order.
         writer.writeInt(0, themedFormattedTextRange.start, serialDescriptorApi);
         writer.writeInt(1, themedFormattedTextRange.end, serialDescriptorApi);
-        writer.writeSerializable(serialDescriptorApi, 2, (ContentSerializer) ThemedFormattedTextRange.childSerializers[2].getValue(), themedFormattedTextRange.format);
-        writer.flush();
+        writer.writeSerializable(serialDescriptorApi, 2, (KSerializer) ThemedFormattedTextRange.childSerializers[2].getValue(), themedFormattedTextRange.format);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,39 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedFormattedTextSerializer implements GenericSerializer {
+public final class ThemedFormattedTextSerializer implements GeneratedSerializer {
 
     public static final ThemedFormattedTextSerializer INSTANCE = new ThemedFormattedTextSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two required elements: index 0 is text and index 1 is ranges. Indices must match the
         // cases below and the writes in serialize.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ThemedFormattedText", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.text.ThemedFormattedText", INSTANCE, 2);
         generated.addElement("text", false);
         generated.addElement("ranges", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The ranges serializer comes from OfferModel2.serializers[1], so that slot must stay
         // aligned with the ranges field.
-        Lazy2[] serializers = OfferModel2.serializers;
-        return new ContentSerializer[]{
-                ThemedTextSerializer2.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = OfferModel2.serializers;
+        return new KSerializer[]{
+                ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
-        Lazy2[] serializers = OfferModel2.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
+        Lazy[] serializers = OfferModel2.serializers;
         ThemedText text = null;
         boolean reading = true;
         int seen = 0;
@@ -66,24 +76,24 @@ public final class ThemedFormattedTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OfferModel2 model = (OfferModel2) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         TrackingSerializerHolder companion = OfferModel2.Companion;
         // Both fields are written every time, in index order, whatever their values.
-        writer.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, model.text);
-        writer.writeMessageField(desc, 1, (ContentSerializer) OfferModel2.serializers[1].getValue(), model.ranges);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, model.text);
+        writer.encodeSerializableElement(desc, 1, (KSerializer) OfferModel2.serializers[1].getValue(), model.ranges);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

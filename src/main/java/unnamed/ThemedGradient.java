@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.GradientType;
 
-@Serializable2
+@Serializable
 public final class ThemedGradient {
     public static final OtherSerializerProvider Companion = new OtherSerializerProvider();
     /**
      * Only the third property, type, gets a lazily built serializer. PUBLICATION mode lets
      * concurrent first calls each compute one, but a single result is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(10))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(10))};
     public final ColorGradient light;
     public final ColorGradient dark;
     public final GradientType type;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface ThemedIcon2
 {
     SearchPlaceMetaIconSerializer Companion = SearchPlaceMetaIconSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DrawableResources5;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
@@ -26,7 +28,7 @@ public final class ThemedIconItemBuilder {
         ThemedImage themedImage3 = z ? themedImage2 : themedImage;
         ThemedIcon icon = null;
         if (z) {
-            IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(CommonIconRes.ic_cross_m_24_black));
+            IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_cross_m_24_black));
             // The same resource is used for the light and dark themes.
             closeIcon = new ThemedIcon(resource, resource);
         } else if (!z) {

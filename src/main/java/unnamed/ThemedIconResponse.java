@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ThemedIconResponse {
     public static final ThemedIconResponseCompanion Companion = new ThemedIconResponseCompanion();
     public final String light;

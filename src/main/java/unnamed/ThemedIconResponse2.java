@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ThemedIconResponse2 {
     public static final ThemedIconResponse2Companion Companion = new ThemedIconResponse2Companion();
     public final IconWithFallbackResponse dark;

@@ -1,33 +1,41 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ThemedIconResponse with two string elements: "light" at index 0 and "dark" at
  * index 1.
  */
-public final class ThemedIconResponseSerializer implements GenericSerializer {
+public final class ThemedIconResponseSerializer implements GeneratedSerializer {
     public static final ThemedIconResponseSerializer INSTANCE = new ThemedIconResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of addElement calls fixes the indices used below, so swapping them swaps light
         // and dark on the wire.
-        GeneratedSerialDescriptor $$serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ThemedIconResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor $$serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feedback_house.data.model.ThemedIconResponse", INSTANCE, 2);
         $$serialDescriptor.addElement("light", false);
         $$serialDescriptor.addElement("dark", false);
         descriptor = $$serialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = ThemedIconResponseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = ThemedIconResponseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
         elementDecoder.getClass();
         String light = null;
         boolean decoding = true;
@@ -57,20 +65,20 @@ public final class ThemedIconResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ThemedIconResponse response = (ThemedIconResponse) value;
-        SerialDescriptorApi descriptor$iv = ThemedIconResponseSerializer.descriptor;
-        ProtoWriter2 composite$iv = encoder.beginNested(descriptor$iv);
+        SerialDescriptor descriptor$iv = ThemedIconResponseSerializer.descriptor;
+        CompositeEncoder composite$iv = encoder.beginStructure(descriptor$iv);
         // Both elements are always written in index order before flush closes the structure.
         composite$iv.encodeStringElement(descriptor$iv, 0, response.light);
         composite$iv.encodeStringElement(descriptor$iv, 1, response.dark);

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
@@ -7,27 +19,27 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
 /**
  * Serializer for ThemedIcon, with theme at index 0 and icon at index 1.
  */
-public final class ThemedIconSerializer implements nyl {
-    private static final q7a0 descriptor;
+public final class ThemedIconSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ThemedIconSerializer INSTANCE = new ThemedIconSerializer();
 
     static {
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.common_models.data.icon.ThemedIcon", INSTANCE, 2);
-        generatedSerialDescriptor.j("theme", false);
-        generatedSerialDescriptor.j("icon", false);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ThemedIcon", INSTANCE, 2);
+        generatedSerialDescriptor.addElement("theme", false);
+        generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;
     }
 
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order matches the descriptor: a wrapped theme serializer first, then the plain
         // string serializer for icon.
-        return new vbp[]{pdm.u((vbp) ThemedIcon.childSerializers[0].getValue()), bqc0.a};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThemedIcon.childSerializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna structureDecoder = decoder.d(serialDescriptor);
-        y0q[] childSerializerLazies = ThemedIcon.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] childSerializerLazies = ThemedIcon.childSerializers;
         AppTheme appTheme = null;
         boolean decoding = true;
         String icon = null;
@@ -35,43 +47,43 @@ public final class ThemedIconSerializer implements nyl {
         // 1 or -1 throws.
         int i = 0;
         while (decoding) {
-            int index = structureDecoder.q(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    appTheme = (AppTheme) structureDecoder.j(serialDescriptor, 0, (mce) childSerializerLazies[0].getValue(), appTheme);
+                    appTheme = (AppTheme) structureDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializerLazies[0].getValue(), appTheme);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    icon = structureDecoder.e(serialDescriptor, 1);
+                    icon = structureDecoder.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
-        structureDecoder.x(serialDescriptor);
+        structureDecoder.endStructure(serialDescriptor);
         // A field that was not read stays null here, and its bit stays clear in i.
         return new ThemedIcon(i, appTheme, icon);
     }
 
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedIcon themedIcon = (ThemedIcon) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structureEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // theme is written even when null, unlike the null-checked optional IDs in
         // SettingsResponseDtoSerializer.
-        structureEncoder.j(serialDescriptor, 0, (vbp) ThemedIcon.childSerializers[0].getValue(), themedIcon.theme);
-        structureEncoder.x(serialDescriptor, 1, themedIcon.icon);
-        structureEncoder.b();
+        structureEncoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ThemedIcon.childSerializers[0].getValue(), themedIcon.theme);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, themedIcon.icon);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ThemedIconWithDeeplinkResponse {
     public static final ErrorDataCompanionHolder Companion = new ErrorDataCompanionHolder();
     public final ThemedIconResponse2 icon;

@@ -1,20 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a two-element structure: icon at index 0 and deeplink at index 1.
  */
-public final class ThemedIconWithDeeplinkResponseSerializer implements GenericSerializer {
+public final class ThemedIconWithDeeplinkResponseSerializer implements GeneratedSerializer {
     public static final ThemedIconWithDeeplinkResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemedIconWithDeeplinkResponseSerializer themedIconWithDeeplinkResponseSerializer = new ThemedIconWithDeeplinkResponseSerializer();
         INSTANCE = themedIconWithDeeplinkResponseSerializer;
         // The element count 2 must match the addElement calls below and the indexes used in
         // deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ThemedIconWithDeeplinkResponse", themedIconWithDeeplinkResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.icon.ThemedIconWithDeeplinkResponse", themedIconWithDeeplinkResponseSerializer, 2);
         // false marks the element as not optional.
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("deeplink", false);
@@ -22,16 +29,16 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer nullableSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        KSerializer nullableSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE);
         // Array order must follow the descriptor's element indexes: icon first, deeplink second.
-        return new ContentSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, nullableSerializer};
+        return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, nullableSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptorApi = descriptor;
-        ElementDecoder endStructure = decoder.beginStructure(descriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptorApi = descriptor;
+        CompositeDecoder endStructure = decoder.beginStructure(descriptorApi);
         endStructure.getClass();
         boolean decoding = true;
         ThemedIconResponse2 themedIconResponse2 = null;
@@ -61,22 +68,22 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ThemedIconWithDeeplinkResponse value = (ThemedIconWithDeeplinkResponse) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        Encoder2 output = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        Encoder output = encoder.beginStructure(serialDesc);
         output.writeMessageField(serialDesc, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.icon);
         output.writeMessageRepeated(serialDesc, 1, StringSerializer.INSTANCE, value.deeplink);
         output.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,23 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ThemedIconResponse2 as two elements: light at index 0 and dark at index 1.
  */
-public final class ThemedIconWithFallbackResponseSerializer implements GenericSerializer {
+public final class ThemedIconWithFallbackResponseSerializer implements GeneratedSerializer {
     public static final ThemedIconWithFallbackResponseSerializer INSTANCE = new ThemedIconWithFallbackResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IconWithFallbackResponseSerializer.INSTANCE, IconWithFallbackResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IconWithFallbackResponseSerializer.INSTANCE, IconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = ThemedIconWithFallbackResponseSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ThemedIconWithFallbackResponseSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bitmask of seen elements: 1 for light and 2 for dark. It is passed to the constructor
         // unchanged, e.g. only dark read gives 2.
         int i = 0;
@@ -48,15 +55,15 @@ public final class ThemedIconWithFallbackResponseSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedIconResponse2 themedIconResponse = (ThemedIconResponse2) obj;
-        SerialDescriptorApi descriptor = ThemedIconWithFallbackResponseSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ThemedIconWithFallbackResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         IconWithFallbackResponseSerializer iconWithFallbackResponseSerializer = IconWithFallbackResponseSerializer.INSTANCE;
         // Light is written before dark, at the same indices the descriptor declares.
         output.encodeSerializableElement(descriptor, 0, iconWithFallbackResponseSerializer, themedIconResponse.light);
@@ -65,7 +72,7 @@ public final class ThemedIconWithFallbackResponseSerializer implements GenericSe
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }
 

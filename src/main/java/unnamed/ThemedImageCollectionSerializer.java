@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ThemedImageCollectionSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -68,6 +75,6 @@ public final class ThemedImageCollectionSerializer implements GeneratedSerialize
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // icon is always written, even when it is null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer.INSTANCE, value.icon);
-        compositeEncoder.finish();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ThemedImageFormat implements ImageFormatBase {
 	public static final ThemedImageFormatCompanion Companion = new ThemedImageFormatCompanion();
 	public final ThemedImage image;

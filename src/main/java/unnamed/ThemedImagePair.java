@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ThemedImagePair implements LocalizationSource {
 
     public static final SerializerProvider1 Companion = new SerializerProvider1();

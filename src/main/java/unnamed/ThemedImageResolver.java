@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -34,7 +36,7 @@ public final class ThemedImageResolver {
         if (url != null) {
             Integer num = placeholder;
             Object size = this.pinSize;
-            ImageParams imageForUrlWithPlaceholder = imageLoader.getImageForUrlWithPlaceholder(url, num, ((Number) ((Lazy2) size).getValue()).intValue(), ((Number) ((Lazy2) size).getValue()).intValue());
+            ImageParams imageForUrlWithPlaceholder = imageLoader.getImageForUrlWithPlaceholder(url, num, ((Number) ((Lazy) size).getValue()).intValue(), ((Number) ((Lazy) size).getValue()).intValue());
             if (imageForUrlWithPlaceholder != null) {
                 return imageForUrlWithPlaceholder;
             }

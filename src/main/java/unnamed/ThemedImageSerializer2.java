@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ThemedImageFormat with one nullable "image" element, which is handled by
  * ThemedImageSerializer3.
  */
-public final class ThemedImageSerializer2 implements GenericSerializer {
+public final class ThemedImageSerializer2 implements GeneratedSerializer {
    public static final ThemedImageSerializer2 INSTANCE = new ThemedImageSerializer2();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    public ThemedImageSerializer2() {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{ThemedImageSerializer3.INSTANCE};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       elementDecoder.getClass();
       ThemedImage image = null;
       int reading = 1;
@@ -51,28 +59,28 @@ public final class ThemedImageSerializer2 implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ThemedImageFormat format = (ThemedImageFormat)value;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeMessageField(descriptor, 0, ThemedImageSerializer3.INSTANCE, format.image);
-      writer.flush();
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, format.image);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      ContentSerializer[] serializers = EatsComposeUtils.emptyArray;
+   public final KSerializer[] typeParametersSerializers() {
+      KSerializer[] serializers = EatsComposeUtils.emptyArray;
       return serializers;
    }
 
    static {
       // The serial name is "image" with one element. Index 0 in deserialize and serialize depends
       // on this element being added first.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("image", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("image", INSTANCE, 1);
       generatedDescriptor.addElement("image", false);
       generatedDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(15));
       descriptor = generatedDescriptor;

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import io.reactivex.Single;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedImageSerializer4 implements GenericSerializer {
+public final class ThemedImageSerializer4 implements GeneratedSerializer {
     public static final ThemedImageSerializer4 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor is given the
         // serializer.
         ThemedImageSerializer4 themedImageSerializer4 = new ThemedImageSerializer4();
         INSTANCE = themedImageSerializer4;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("themed_image", themedImageSerializer4, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("themed_image", themedImageSerializer4, 1);
         // Single element at index 0; false marks it as not optional.
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(11));
@@ -21,14 +30,14 @@ public final class ThemedImageSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
         // Fails at once with NullPointerException if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
         ThemedImage themedImage = null;
@@ -55,23 +64,23 @@ public final class ThemedImageSerializer4 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedImageSearchPlaceMetaIcon value = (ThemedImageSearchPlaceMetaIcon) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         ThemedIconCompanion companion = ThemedImageSearchPlaceMetaIcon.Companion;
         // Element 0 is written unconditionally.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.image);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
@@ -8,7 +10,7 @@ public final class ThemedLabelState {
     public final DeliveryTextFormatter icon;
     public final MoneyFormatter style;
     public final ConfigProvider colors;
-    public final Lazy2 lazyTheme;
+    public final Lazy lazyTheme;
 
     public ThemedLabelState(MenuItemLayoutHelper title, DeliveryTextFormatter icon, MoneyFormatter style, ConfigProvider colors) {
         this.title = title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -52,8 +54,8 @@ public final class ThemedMapLocationMapper implements WidgetMapper {
         }
         // Only the first text list feeds the joined string, with an empty separator. It stays null
         // when there are no lists.
-        List list = (List) CollectionUtils.firstOrNull(emptyList);
+        List list = (List) CollectionsKt.firstOrNull(emptyList);
         // widgetConfig.id is used for both the result and the preview model.
-        return Collections.singletonList(new WidgetResult(widgetConfig.id, new PlacesMapPreviewLcUi(new PlacesMapPreviewUi(widgetConfig.id, padding, arrayList, mapResultImpl.preferredLocation, mapResultImpl.bbox, arrayList2, list != null ? CollectionUtils.joinToString$default((Iterable) list, "", null, null, new SerializerModuleInitializer(26), 30) : null))));
+        return Collections.singletonList(new WidgetResult(widgetConfig.id, new PlacesMapPreviewLcUi(new PlacesMapPreviewUi(widgetConfig.id, padding, arrayList, mapResultImpl.preferredLocation, mapResultImpl.bbox, arrayList2, list != null ? CollectionsKt.joinToString$default((Iterable) list, "", null, null, new SerializerModuleInitializer(26), 30) : null))));
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 
-@Serializable2
+@Serializable
 public final class ThemedMoney {
     public static final ThemedMoneyCompanion Companion = new ThemedMoneyCompanion();
     /**
      * Only money at index 1 gets a lazily built serializer; the color slot is null.
      */
-    public static final Lazy2[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(12))
     };

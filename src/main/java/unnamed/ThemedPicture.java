@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ThemedPicture {
     public static final FeatureSerializerCompanion Companion = new FeatureSerializerCompanion();
     /**

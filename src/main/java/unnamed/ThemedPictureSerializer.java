@@ -1,35 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ThemedPicture, which has light (index 0) and dark (index 1) elements.
  */
-public final class ThemedPictureSerializer implements GenericSerializer {
+public final class ThemedPictureSerializer implements GeneratedSerializer {
     public static final ThemedPictureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemedPictureSerializer instance = new ThemedPictureSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.ThemedPicture", instance, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.image.ThemedPicture", instance, 2);
         builder.addElement("light", false);
         builder.addElement("dark", false);
         descriptor = builder;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The element serializers are read from ThemedPicture's lazy array, so both are resolved
         // on first use.
         KSerializer2[] serializers = ThemedPicture.serializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer2[] serializers = ThemedPicture.serializers;
         boolean reading = true;
         int seenFlags = 0;
@@ -46,11 +55,11 @@ public final class ThemedPictureSerializer implements GenericSerializer {
                         throw new UnknownFieldException(index);
                     }
 
-                    dark = (Picture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), dark);
+                    dark = (Picture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), dark);
                     // Bit 1 marks dark and bit 0 marks light; for example, 3 means both were read.
                     seenFlags |= 2;
                 } else {
-                    light = (Picture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), light);
+                    light = (Picture) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), light);
                     seenFlags |= 1;
                 }
             } else {
@@ -63,24 +72,24 @@ public final class ThemedPictureSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         ThemedPicture picture = (ThemedPicture) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, light first, using the same serializers as decoding.
         KSerializer2[] serializers = ThemedPicture.serializers;
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) serializers[0].getValue(), picture.light);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) serializers[1].getValue(), picture.dark);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), picture.light);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), picture.dark);
+        writer.endStructure(serialDescriptor);
     }
 }

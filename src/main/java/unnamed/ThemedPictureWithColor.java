@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ThemedPictureWithColor {
     public static final SerializerProviderAlt Companion = new SerializerProviderAlt();
     public final ThemedColor color;

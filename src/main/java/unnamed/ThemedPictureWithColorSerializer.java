@@ -4,35 +4,43 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a two-element structure: color at index 0, picture_url at index 1, both required.
  */
-public final class ThemedPictureWithColorSerializer implements GenericSerializer {
+public final class ThemedPictureWithColorSerializer implements GeneratedSerializer {
     public static final ThemedPictureWithColorSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemedPictureWithColorSerializer obj = new ThemedPictureWithColorSerializer();
         instance = obj;
-        GeneratedSerialDescriptor descriptorImpl = new GeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.ThemedPictureWithColor", obj, 2);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.ThemedPictureWithColor", obj, 2);
         descriptorImpl.addElement("color", false);
         descriptorImpl.addElement("picture_url", false);
         descriptor = descriptorImpl;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices: color serializer first, then the
         // unwrapped picture serializer.
-        ContentSerializer pictureSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{ThemedColorSerializer.instance, pictureSer};
+        KSerializer pictureSer = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{ThemedColorSerializer.instance, pictureSer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descr = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descr);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descr = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descr);
         compositeDecoder.getClass();
         ThemedColor color = null;
         // Bit mask of decoded elements: 1 for color, 2 for picture; both present gives 3, none
@@ -65,23 +73,23 @@ public final class ThemedPictureWithColorSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ThemedPictureWithColor self = (ThemedPictureWithColor) value;
-        SerialDescriptorApi descr = descriptor;
-        ProtoWriter2 out = encoder.beginNested(descr);
+        SerialDescriptor descr = descriptor;
+        CompositeEncoder out = encoder.beginStructure(descr);
         // Fields are written in descriptor index order, color then picture.
-        out.writeMessageField(descr, 0, ThemedColorSerializer.instance, self.color);
-        out.writeMessageRepeated(descr, 1, ThemedImageSerializer3.INSTANCE, self.picture);
-        out.flush();
+        out.encodeSerializableElement(descr, 0, ThemedColorSerializer.instance, self.color);
+        out.encodeNullableSerializableElement(descr, 1, ThemedImageSerializer3.INSTANCE, self.picture);
+        out.endStructure(descr);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

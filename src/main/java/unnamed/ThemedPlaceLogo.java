@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
-@Serializable2
+@Serializable
 public final class ThemedPlaceLogo {
     public static final SerializerHolder133 Companion = new SerializerHolder133();
     public static final Lazy[] typeSerializers;

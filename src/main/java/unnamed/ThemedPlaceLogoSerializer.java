@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedPlaceLogoSerializer implements GenericSerializer {
+public final class ThemedPlaceLogoSerializer implements GeneratedSerializer {
 
     public static final ThemedPlaceLogoSerializer INSTANCE = new ThemedPlaceLogoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order must match the indices 0 and 1 used in deserialize and serialize, and the
         // order of ThemedPlaceLogo.typeSerializers.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ThemedPlaceLogo", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.ThemedPlaceLogo", INSTANCE, 2);
         generatedSerialDescriptor.addElement("theme", false);
         generatedSerialDescriptor.addElement("value", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = ThemedPlaceLogo.typeSerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue()};
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = ThemedPlaceLogo.typeSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 input) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = input.beginStructure(serialDescriptorApi);
-        Lazy2[] values = ThemedPlaceLogo.typeSerializers;
+    public Object deserialize(Decoder input) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptorApi);
+        Lazy[] values = ThemedPlaceLogo.typeSerializers;
         // Bit 1 marks theme as read and bit 2 marks value. With both present the constructor
         // receives 3.
         int flags = 0;
@@ -47,13 +58,13 @@ public final class ThemedPlaceLogoSerializer implements GenericSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier result available.
-                theme = (AppTheme) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) values[0].getValue(), theme);
+                theme = (AppTheme) decoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) values[0].getValue(), theme);
                 flags |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                value = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) values[1].getValue(), value);
+                value = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) values[1].getValue(), value);
                 flags |= 2;
             }
         }
@@ -62,24 +73,24 @@ public final class ThemedPlaceLogoSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ThemedPlaceLogo themedPlaceLogo = (ThemedPlaceLogo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] values = ThemedPlaceLogo.typeSerializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] values = ThemedPlaceLogo.typeSerializers;
         // Both fields are always written, theme first, whether or not they are null.
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) values[0].getValue(), themedPlaceLogo.theme);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) values[1].getValue(), themedPlaceLogo.value);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) values[0].getValue(), themedPlaceLogo.theme);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) values[1].getValue(), themedPlaceLogo.value);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so there are no parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
@@ -24,7 +26,7 @@ public final class ThemedResolver {
                 return argb.intValue();
             }
         }
-        return ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds3.bgMain, 0);
+        return ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.bgMain, 0);
     }
 
     /**
@@ -34,7 +36,7 @@ public final class ThemedResolver {
     public final ThemedText2 resolveText(ThemedText themedText) {
         ActivityHost activityHost = this.host;
         if (themedText != null) {
-            return StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds3.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()), 16);
+            return StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()), 16);
         }
         return null;
     }

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a light and a dark RGBA color, at elements 0 and 1.
  */
-public final class ThemedRgbaSerializer implements GenericSerializer {
+public final class ThemedRgbaSerializer implements GeneratedSerializer {
     public static final ThemedRgbaSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final RgbaSerializer rgba = RgbaSerializer.INSTANCE;
-        return new ContentSerializer[]{rgba, rgba};
+        return new KSerializer[]{rgba, rgba};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
 
         RgbaColor2 light = null;
         RgbaColor2 dark = null;
@@ -48,24 +56,24 @@ public final class ThemedRgbaSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ThemedRgbaData model = (ThemedRgbaData) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         RgbaSerializer rgba = RgbaSerializer.INSTANCE;
-        writer.writeMessageField(desc, 0, rgba, model.light);
-        writer.writeMessageField(desc, 1, rgba, model.dark);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, rgba, model.light);
+        writer.encodeSerializableElement(desc, 1, rgba, model.dark);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -74,7 +82,7 @@ public final class ThemedRgbaSerializer implements GenericSerializer {
         INSTANCE = ser;
 
         // Both elements are non-optional. Names and order must match indices 0 and 1.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedRGBA", ser, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.color.ThemedRGBA", ser, 2);
         desc.addElement("light", false);
         desc.addElement("dark", false);
         descriptor = desc;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;

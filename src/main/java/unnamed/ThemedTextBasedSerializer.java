@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedTextBasedSerializer implements GenericSerializer {
+public final class ThemedTextBasedSerializer implements GeneratedSerializer {
     public static final ThemedTextBasedSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final ThemedTextBasedSerializer themedTextBasedSerializer = new ThemedTextBasedSerializer();
         INSTANCE = themedTextBasedSerializer;
         // Descriptor "text_based" with two elements. Both are added as not optional.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("text_based", themedTextBasedSerializer, 2);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("text_based", themedTextBasedSerializer, 2);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("background_color", false);
         generatedSerialDescriptor.addClassAnnotation(new ClassAnnotationInstance(4));
@@ -21,17 +29,17 @@ public final class ThemedTextBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indexes: 0 is text, 1 is background_color.
-        return new ContentSerializer[] { ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE };
+        return new KSerializer[] { ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = ThemedTextBasedSerializer.descriptor;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = ThemedTextBasedSerializer.descriptor;
         // Opens the structure that endStructure closes after the loop; the two calls must stay
         // paired.
-        final StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         ThemedText themedText = null;
         boolean reading = true;
         int seenFields = 0;
@@ -66,23 +74,23 @@ public final class ThemedTextBasedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ThemedTextBasedSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final TextBasedBadge2 textBasedBadge2 = (TextBasedBadge2) value;
-        final SerialDescriptorApi descriptor = ThemedTextBasedSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = ThemedTextBasedSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Fields are written in the same index order the descriptor declares.
-        beginNested.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedBadge2.text);
-        beginNested.writeMessageField(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedBadge2.backgroundColor);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedBadge2.text);
+        beginNested.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedBadge2.backgroundColor);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so there are no serializers for them.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThemedTextBasedSerializerProvider {
 
     /**
      * Returns the one shared ThemedTextBasedSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedTextBasedSerializer.instance;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@SerializableModel
+@Serializable
 public final class ThemedTextBundle {
     public static final ThemedTextBundleCompanion Companion = new ThemedTextBundleCompanion();
     public final String caption;

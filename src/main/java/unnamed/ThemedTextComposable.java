@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.runtime.Composer;
+
 public final class ThemedTextComposable implements BinaryInvoker {
     public final int kind;
     public final ThemedColorMapper resolver;

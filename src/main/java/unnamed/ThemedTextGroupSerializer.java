@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedTextGroupSerializer implements GenericSerializer {
+public final class ThemedTextGroupSerializer implements GeneratedSerializer {
     public static final ThemedTextGroupSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ThemedTextGroupSerializer themedTextGroupSerializer = new ThemedTextGroupSerializer();
         INSTANCE = themedTextGroupSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("background", themedTextGroupSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("background", themedTextGroupSerializer, 3);
         generatedSerialDescriptor.addElement("background", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("title", false);
@@ -20,14 +28,14 @@ public final class ThemedTextGroupSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new ContentSerializer[]{ThemedImageSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2)};
+        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(themedTextSerializer2), ComposeUtils2.unwrapSerializer(themedTextSerializer2)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         AutotranslateHeader autotranslateHeader = null;
         boolean decoding = true;
@@ -61,23 +69,23 @@ public final class ThemedTextGroupSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ThemedTextGroup value = (ThemedTextGroup) obj;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeMessageField(descriptor, 0, ThemedImageSerializer2.INSTANCE, value.background);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, value.background);
         ThemedTextSerializer2 serializer2 = ThemedTextSerializer2.INSTANCE;
-        writer.writeMessageRepeated(descriptor, 1, serializer2, value.text);
-        writer.writeMessageRepeated(descriptor, 2, serializer2, value.title);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 1, serializer2, value.text);
+        writer.encodeNullableSerializableElement(descriptor, 2, serializer2, value.title);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -8,7 +9,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializable model. fromMap looks up its two keys in a localization map to build a side-menu
  * config.
  */
-@SerializableModel
+@Serializable
 public final class ThemedTextImage implements LocalizationSource
 {
     public static final ThemedTextImageCompanion Companion;

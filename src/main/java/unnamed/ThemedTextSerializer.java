@@ -3,26 +3,34 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a "text" structure with a single element 0, "data", which holds a nullable
  * ThemedText.
  */
-public final class ThemedTextSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class ThemedTextSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final ThemedTextSerializer instance;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] arr = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] arr = new KSerializer[1];
         arr[0] = ThemedTextSerializer2.INSTANCE;
         return arr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder elemDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder elemDecoder = decoder.beginStructure(desc);
         elemDecoder.getClass();
 
         boolean cont = true;
@@ -51,23 +59,23 @@ public final class ThemedTextSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object input) {
+    public final void serialize(Encoder encoder, Object input) {
         SimpleTextItem self = (SimpleTextItem)input;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         ThemedText data = self.data;
         // data is always written, even when it is null.
-        output.writeMessageField(desc, 0, ThemedTextSerializer2.INSTANCE, data);
-        output.flush();
+        output.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, data);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -76,7 +84,7 @@ public final class ThemedTextSerializer implements GenericSerializer {
         instance = singlet;
         // Built once at class load: one element named "data". The false argument makes it
         // required.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("text", singlet, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("text", singlet, 1);
         desc.addElement("data", false);
         desc.addClassAnnotation(new ClassSerializerAnnotation(0xe));
         descriptor = desc;

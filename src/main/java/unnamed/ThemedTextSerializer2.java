@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ThemedText with two elements, "value" and "color", both declared non-optional in
  * the descriptor.
  */
-public final class ThemedTextSerializer2 implements GenericSerializer {
+public final class ThemedTextSerializer2 implements GeneratedSerializer {
     public static final ThemedTextSerializer2 INSTANCE = new ThemedTextSerializer2();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedDescriptor obj = new GeneratedDescriptor("ru.yandex.eats.common_models.data.color.ThemedText", INSTANCE, 2);
@@ -26,8 +32,8 @@ public final class ThemedTextSerializer2 implements GenericSerializer {
         Spectrum colorSerializer = null;
         String stringField;
         int bitMask;
-        StructureDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int index;
         boolean flag = true;
         bitMask = 0;
@@ -62,29 +68,29 @@ public final class ThemedTextSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[] { StringValueSerializer.INSTANCE, SpectrumSerializer.INSTANCE };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringValueSerializer.INSTANCE, SpectrumSerializer.INSTANCE };
     }
 
     @Override
-    public ValueSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ThemedText obj;
         obj = (ThemedText) value;
-        StructureDescriptor d = descriptor;
-        StructureEncoder composite = encoder.beginStructure(d);
+        SerialDescriptor d = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(d);
         // Field writing is delegated to the generated write method so that it matches the
         // descriptor order.
         ThemedText.write$Self$common_models_release(obj, composite, d);
-        composite.endStructure();
+        composite.endStructure(d)esc);
     }
 }

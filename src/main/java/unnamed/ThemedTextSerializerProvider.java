@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared ThemedTextValueSerializer instance, not a new one.
  */
 public final class ThemedTextSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedTextValueSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 

@@ -4,29 +4,37 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ThemedTextWithIcon with two elements: "text" at index 0 and "icon" at index 1.
  * The icon's serializer is wrapped as nullable.
  */
-public final class ThemedTextWithIconSerializer implements GenericSerializer {
+public final class ThemedTextWithIconSerializer implements GeneratedSerializer {
     public static final ThemedTextWithIconSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.nullableSerializer(ThemedImageSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.nullableSerializer(ThemedImageSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_ARRAY;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(serialDescriptorApi);
         composite.getClass();
         boolean reading = true;
         ThemedText text = null;
@@ -62,25 +70,25 @@ public final class ThemedTextWithIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ThemedTextWithIcon value = (ThemedTextWithIcon) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, value.text);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, value.text);
         // The icon is written through the nullable path, so a null icon is allowed on output.
-        writer.writeNullableMessageField(serialDescriptorApi, 1, ThemedImageSerializer.INSTANCE, value.icon);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer.INSTANCE, value.icon);
+        writer.endStructure(serialDescriptorApi);
     }
 
     static {
         ThemedTextWithIconSerializer instance = new ThemedTextWithIconSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.ThemedTextWithIcon", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.promo_carousel.data.model.ThemedTextWithIcon", instance, 2);
         generatedSerialDescriptor.addElement("text", false);
         // Both elements are registered with false, including the nullable icon. Their order must
         // match indices 0 and 1 used in deserialize and serialize.

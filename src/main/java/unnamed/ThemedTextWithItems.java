@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +15,7 @@ public final class ThemedTextWithItems {
      * Slot 1 is built lazily in PUBLICATION mode: concurrent first calls may each build it, but
      * every reader sees a single published value.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
 
     public final ThemedText title;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@y7a0
+@Serializable
 public final class ThemedTile {
 
     public static final ThemedTileCompanion Companion = new ThemedTileCompanion();
@@ -14,7 +17,7 @@ public final class ThemedTile {
      * Only badge at index 5 has a lazily built serializer; PUBLICATION mode may run the supplier
      * more than once but publishes one value.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(17)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(17)), null};
     public final ThemedImage image;
     public final String title;
     public final String subtitle;

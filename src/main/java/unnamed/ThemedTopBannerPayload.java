@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ThemedTopBannerPayload {
     public static final ThemedTopBannerPayloadCompanion Companion = new ThemedTopBannerPayloadCompanion();
     public final ThemedImage image;

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedTopBannerPayloadSerializer implements GenericSerializer {
+public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializer {
    public static final ThemedTopBannerPayloadSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    public ThemedTopBannerPayloadSerializer() {
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ThemedImageSerializer3.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
       // Stays 1 until the decoder reports the end of the structure.
       byte reading = 1;
       int seenFields = 0;
@@ -50,29 +58,29 @@ public final class ThemedTopBannerPayloadSerializer implements GenericSerializer
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerializerDefaults.typeParameters;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       ThemedTopBannerPayload payload = (ThemedTopBannerPayload)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Writes image as element 0, even when it is null.
-      writer.writeMessageField(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, payload.image);
-      writer.flush();
+      writer.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, payload.image);
+      writer.endStructure(serialDescriptor);
    }
 
    static {
       // INSTANCE must exist before the descriptor, because the descriptor takes it.
       INSTANCE = new ThemedTopBannerPayloadSerializer();
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.ThemedTopBannerPayload", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.advertisement.ThemedTopBannerPayload", INSTANCE, 1);
       // Marked not optional, so an absent image counts as missing.
       generated.addElement("image", false);
       descriptor = generated;

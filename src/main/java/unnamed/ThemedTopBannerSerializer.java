@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ThemedTopBannerSerializer implements GenericSerializer {
+public final class ThemedTopBannerSerializer implements GeneratedSerializer {
     public static final ThemedTopBannerSerializer INSTANCE = new ThemedTopBannerSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Sets the serial name themed_top_banner, one element, and a class annotation carried on
@@ -16,14 +23,14 @@ public final class ThemedTopBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedTopBannerPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedTopBannerPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = ThemedTopBannerSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = ThemedTopBannerSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         int readMore = 1;
         ThemedTopBannerPayload themedTopBannerPayload = null;
         int presentMask = 0;
@@ -38,7 +45,7 @@ public final class ThemedTopBannerSerializer implements GenericSerializer {
                 case 0: {
                     // The payload is decoded as non-nullable. The previous value is passed in for
                     // repeated occurrences.
-                    themedTopBannerPayload = (ThemedTopBannerPayload)elementDecoder.decodeElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBannerPayload);
+                    themedTopBannerPayload = (ThemedTopBannerPayload)elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBannerPayload);
                     // Bit 0 marks the payload as seen, and ThemedTopBanner receives the mask.
                     presentMask |= 1;
                     continue;
@@ -54,21 +61,21 @@ public final class ThemedTopBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ThemedTopBannerSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ThemedTopBanner themedTopBanner = (ThemedTopBanner)object;
-        SerialDescriptorApi serialDescriptor = ThemedTopBannerSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptor);
-        protoWriter.encodeElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBanner.payload);
+        SerialDescriptor serialDescriptor = ThemedTopBannerSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedTopBannerPayloadSerializer.INSTANCE, themedTopBanner.payload);
         protoWriter.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

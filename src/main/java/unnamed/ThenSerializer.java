@@ -1,73 +1,84 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-public final class ThenSerializer implements nyl {
+public final class ThenSerializer implements GeneratedSerializer {
     public static final ThenSerializer INSTANCE = new ThenSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four elements. Only conditionStateId is marked non-optional. The element indices 0 to 3
         // must match those used in serialize and deserialize.
-        qh00 generatedSerialDescriptor = new qh00("then", INSTANCE, 4);
-        generatedSerialDescriptor.j("conditionStateId", false);
-        generatedSerialDescriptor.j("modifierTrue", true);
-        generatedSerialDescriptor.j("modifierFalse", true);
-        generatedSerialDescriptor.j("stateId", true);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("then", INSTANCE, 4);
+        generatedSerialDescriptor.addElement("conditionStateId", false);
+        generatedSerialDescriptor.addElement("modifierTrue", true);
+        generatedSerialDescriptor.addElement("modifierFalse", true);
+        generatedSerialDescriptor.addElement("stateId", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] serializers = ViThenModifier.serializers;
-        bqc0 stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, pdm.u(serializers[1]), pdm.u(serializers[2]), pdm.u(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ViThenModifier.serializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ViThenModifier viThenModifier = (ViThenModifier)object;
-        q7a0 descriptor = ThenSerializer.descriptor;
-        doa writer = encoder.d(descriptor);
-        writer.x(descriptor, 0, viThenModifier.conditionStateId);
+        SerialDescriptor descriptor = ThenSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, viThenModifier.conditionStateId);
         // Each optional field is written when it is non-null or when writer.E() returns true. A
         // null field is otherwise left out of the output.
         boolean writeModifierTrue = writer.E();
-        vbp[] serializers = ViThenModifier.serializers;
+        KSerializer[] serializers = ViThenModifier.serializers;
         List modifierTrue = viThenModifier.modifierTrue;
         if (writeModifierTrue || modifierTrue != null) {
-            writer.j(descriptor, 1, serializers[1], modifierTrue);
+            writer.decodeSerializableElement(descriptor, 1, serializers[1], modifierTrue);
         }
         boolean writeModifierFalse = writer.E();
         List modifierFalse = viThenModifier.modifierFalse;
         if (writeModifierFalse || modifierFalse != null) {
-            writer.j(descriptor, 2, serializers[2], modifierFalse);
+            writer.decodeSerializableElement(descriptor, 2, serializers[2], modifierFalse);
         }
         boolean writeStateId = writer.E();
         String stateId = viThenModifier.stateId;
         if (writeStateId || stateId != null) {
-            writer.j(descriptor, 3, bqc0.a, stateId);
+            writer.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
         }
-        writer.b();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = ThenSerializer.descriptor;
-        yna reader = decoder.d(descriptor);
-        vbp[] serializers = ViThenModifier.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ThenSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViThenModifier.serializers;
         // Bit i is set when element i has been read. For example, reading only conditionStateId
         // and stateId gives 1 | 8 = 9. The constructor receives this mask to tell absent fields
         // from fields that were read.
@@ -80,7 +91,7 @@ public final class ThenSerializer implements nyl {
         while (reading != 0) {
             // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException, so input
             // with extra elements fails instead of being skipped.
-            int index = reader.q(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -88,25 +99,25 @@ public final class ThenSerializer implements nyl {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            stateId = (String)reader.j(descriptor, 3, bqc0.a, stateId);
+                            stateId = (String)reader.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
                             mask |= 8;
                             continue;
                         }
-                        modifierFalse = (List)reader.j(descriptor, 2, serializers[2], modifierFalse);
+                        modifierFalse = (List)reader.decodeSerializableElement(descriptor, 2, serializers[2], modifierFalse);
                         mask |= 4;
                         continue;
                     }
-                    modifierTrue = (List)reader.j(descriptor, 1, serializers[1], modifierTrue);
+                    modifierTrue = (List)reader.decodeSerializableElement(descriptor, 1, serializers[1], modifierTrue);
                     mask |= 2;
                     continue;
                 }
-                conditionStateId = reader.e(descriptor, 0);
+                conditionStateId = reader.decodeStringElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
-        reader.x(descriptor);
+        reader.endStructure(descriptor);
         // The constructor takes stateId before the two modifier lists, which differs from the
         // descriptor index order.
         return new ViThenModifier(mask, conditionStateId, stateId, modifierTrue, modifierFalse);

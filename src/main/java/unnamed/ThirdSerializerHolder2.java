@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThirdSerializerHolder2
 {
     /**
      * Every call returns the MaskedPhoneNumberRequestSerializer singleton.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)MaskedPhoneNumberRequestSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return (KSerializer)MaskedPhoneNumberRequestSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ThirdSerializerHolder3 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the single PublicProfileRequestSerializer instance.
         return PublicProfileRequestSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewStub;
@@ -22,7 +24,7 @@ public final class ThreadListLayout extends com.yandex.dsl.views.layouts.constra
     public final RecyclerView recyclerView;
     public final com.yandex.bricks.SlotWrapper toolbarSlot;
     public final ViewStub zeroScreenStub;
-    public final Lazy2 zeroScreenLazy;
+    public final Lazy zeroScreenLazy;
 
     public ThreadListLayout(Activity activity) {
         super(activity);

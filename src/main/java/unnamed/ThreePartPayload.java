@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ThreePartPayload {
     public static final ThreePartPayloadCompanion Companion = new ThreePartPayloadCompanion();
     public final String first;

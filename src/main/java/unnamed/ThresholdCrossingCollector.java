@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.Continuation;
 
 public final class ThresholdCrossingCollector implements SuspendProcessor {

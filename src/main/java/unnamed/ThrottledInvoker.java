@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +33,7 @@ public final class ThrottledInvoker implements Function1 {
                 // would look unchanged. Edits that keep the text, such as cursor moves, update
                 // stateHolder but don't call the callback.
                 boolean unchanged = CommonUiUtils.areObjectsEqual((String) backing.getValue(), value.text.text);
-                AnnotatedText annotated = value.text;
+                AnnotatedString annotated = value.text;
                 backing.setValue(annotated.text);
                 if (!unchanged) {
                     String nextValue = annotated.text;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.b0
 
@@ -25,7 +27,7 @@ internal class ThumbElement public constructor(@JvmField public val interactionS
 		return result
 	}
 
-	override fun getState(): ModifierNode {
+	override fun getState(): Node {
 		return b0().apply {
 			this.w = this@ThumbElement.interactionSource
 			this.x = this@ThumbElement.checked
@@ -37,7 +39,7 @@ internal class ThumbElement public constructor(@JvmField public val interactionS
 		}
 	}
 
-	override fun setState(k: ModifierNode) {
+	override fun setState(k: Node) {
 		(k as b0).apply {
 			w = this@ThumbElement.interactionSource
 			// Only a change in checked triggers the coordinator call. An unchanged value skips it.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TileSerializer {
     /**
      * Always returns the shared TileSerializerImpl instance, never a new one.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return TileSerializerImpl.INSTANCE;
     }
 }

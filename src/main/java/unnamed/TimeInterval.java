@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimeInterval {
     public static final SerializerHolder94 Companion = new SerializerHolder94();
     public final String name;

@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices are fixed by the descriptor below: 0 is title and 1 is timeslots.
  */
-public final class TimeOfDayResponseSerializer implements GenericSerializer {
+public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
     public static final TimeOfDayResponseSerializer INSTANCE = new TimeOfDayResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices. Slot 1 comes from the lazily built
         // serializer in TimeOfDayResponse.childSerializers.
-        Lazy2[] lazy2Arr = TimeOfDayResponse.childSerializers;
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue()};
+        Lazy[] lazy2Arr = TimeOfDayResponse.childSerializers;
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = TimeOfDayResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = TimeOfDayResponse.childSerializers;
         elementDecoder.getClass();
         ThemedText themedText = null;
         List list = null;
@@ -49,7 +60,7 @@ public final class TimeOfDayResponseSerializer implements GenericSerializer {
                 }
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available and only sets the same bit again.
-                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else {
                 themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
@@ -61,26 +72,26 @@ public final class TimeOfDayResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TimeOfDayResponse value = (TimeOfDayResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         DictItemSerializerHolder dictItemSerializerHolder = TimeOfDayResponse.Companion;
         // Both elements are always written in index order; nothing is skipped as a default.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.title);
-        protoWriter2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) TimeOfDayResponse.childSerializers[1].getValue(), value.timeSlots);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.title);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) TimeOfDayResponse.childSerializers[1].getValue(), value.timeSlots);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Both elements are registered as non-optional, in the index order the decode switch
         // expects. The JSON key is "timeslots", not the field name.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.TimeOfDayResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.TimeOfDayResponse", INSTANCE, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("timeslots", false);
         descriptor = generatedSerialDescriptor;

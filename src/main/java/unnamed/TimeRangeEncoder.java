@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class TimeRangeEncoder implements ValueEncoder {
+public final class TimeRangeEncoder implements Encoder {
    public static final TimeRangeEncoder INSTANCE = new TimeRangeEncoder();
    /**
     * The proto tags 1 and 2 set below form the wire identity of these fields. Changing them makes

@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TimeSlotResponseSerializer implements GeneratedSerializer {
     public static final TimeSlotResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TimeSlotResponseSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.TimeSlotResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.TimeSlotResponse", INSTANCE, 3);
         generatedDescriptor.addElement("timestamp", false);
         generatedDescriptor.addElement("min_guest_count", false);
         generatedDescriptor.addElement("max_guest_count", false);
@@ -18,16 +28,16 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = TimeSlotResponse.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = TimeSlotResponse.childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = TimeSlotResponseSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = TimeSlotResponse.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = TimeSlotResponseSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = TimeSlotResponse.childSerializers;
         DateTime time = null;
         boolean running = true;
         int mask = 0;
@@ -63,23 +73,23 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TimeSlotResponseSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         TimeSlotResponse timeSlotResponse = (TimeSlotResponse)object;
-        SerialDescriptorApi serialDescriptor = TimeSlotResponseSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.encodeSerializableElement(serialDescriptor, 0, ((ContentSerializer)TimeSlotResponse.childSerializers[0].getValue()), timeSlotResponse.timestamp);
+        SerialDescriptor serialDescriptor = TimeSlotResponseSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)TimeSlotResponse.childSerializers[0].getValue()), timeSlotResponse.timestamp);
         writer.encodeIntElement(1, timeSlotResponse.minGuestCount, serialDescriptor);
         writer.encodeIntElement(2, timeSlotResponse.maxGuestCount, serialDescriptor);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 
 /**
@@ -19,12 +21,12 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
     @Override
     public Object invoke(Object arg, Object composer, Object changed2) {
         ContentModifier2 scope = (ContentModifier2) arg;
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         int i = ((Integer) changed2).intValue();
         // changed is false only when bits 0x11 read exactly 16, bit 4 set and bit 0 clear; only
         // then may drawing be skipped.
         boolean changed = (i & 0x11) != 16;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
         // When nothing changed, skipGroup keeps the composer's group structure aligned instead of
         // redrawing.
         if (composerImpl.shouldCompose(i & 1, changed)) {
@@ -42,7 +44,7 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
             EatsTextKt.showText(
                     text,
                     FlowFactory.testTag(
-                            EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 12, (float) 8.5), tag),
+                            EatsComposablesKt.padding(Modifier.Companion, 12, (float) 8.5), tag),
                     color,
                     0L,
                     null,

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import flex.feature.timed.action.DebounceActionHandler;
 import flex.feature.timed.action.TimerActionHandler;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Maps each timed action type to one handler. Each handler is read from its Lazy2 slot through
+ * Maps each timed action type to one handler. Each handler is read from its Lazy slot through
  * getValue on every lookup.
  */
 public final class TimedActionHandlers implements HandlerFactory3 {
     public final CoroutineContextOwner host;
     public final Function0 callback;
-    public final Lazy2 firstHandler;
-    public final Lazy2 secondHandler;
-    public final Lazy2 thirdHandler;
-    public final Lazy2 fourthHandler;
+    public final Lazy firstHandler;
+    public final Lazy secondHandler;
+    public final Lazy thirdHandler;
+    public final Lazy fourthHandler;
 
     /**
      * The context is ignored; the handler depends only on the action's type.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class TimedCacheHolder {
-    public final Lazy2 cacheMap = kotlin.a.b(new LazyValueFactory(26));
+    public final Lazy cacheMap = kotlin.a.b(new LazyValueFactory(26));
 
     /**
      * Returns the cache stored under the key. The first request creates and stores an

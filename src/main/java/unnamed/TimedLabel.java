@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimedLabel {
     public static final DataSerializerHolder8 Companion = new DataSerializerHolder8();
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -269,7 +275,7 @@ IntrinsicsSource {
         this.delegate = new Handler();
     }
 
-    public TimelineViewComponent(AnnotatedText annotatedText, TextStyleValue style, List placeholders, UnitConverter density, FontResolver fontResolver) {
+    public TimelineViewComponent(AnnotatedString annotatedText, TextStyleValue style, List placeholders, UnitConverter density, FontResolver fontResolver) {
         this.variant = 25;
         this.owner = annotatedText;
         this.primary = placeholders;
@@ -279,12 +285,12 @@ IntrinsicsSource {
         this.secondary = kotlin.a.a(mode, new IntrinsicWidthInitializer(this, 0));
         this.holder = kotlin.a.a(mode, new IntrinsicWidthInitializer(this, 1));
         ParagraphStyleValue defaultParagraphStyle = style.paragraphStyle;
-        AnnotatedText emptyText = AnnotatedStringUtils.EMPTY;
+        AnnotatedString emptyText = AnnotatedStringUtils.EMPTY;
         ArrayList paragraphStyles = annotatedText.paragraphStyles;
         List sortedStyles;
         // A null style list, or a null sort result, falls back to an empty list. That leads to a
         // single default-styled paragraph covering the whole text.
-        if (paragraphStyles == null || (sortedStyles = CollectionUtils.sortedWith(new RangeStartComparator(15), paragraphStyles)) == null) {
+        if (paragraphStyles == null || (sortedStyles = CollectionsKt.sortedWith(new RangeStartComparator(15), paragraphStyles)) == null) {
             sortedStyles = EmptyList.INSTANCE;
         }
         // Splits the text into paragraphs, merging nested paragraph styles.
@@ -412,7 +418,7 @@ IntrinsicsSource {
             if (spans == null) {
                 spans = EmptyList.INSTANCE;
             }
-            AnnotatedText paragraph = new AnnotatedText(paragraphText, spans);
+            AnnotatedString paragraph = new AnnotatedString(paragraphText, spans);
             ParagraphStyleValue paragraphStyle = (ParagraphStyleValue) range.item;
             // A paragraph whose direction is 0 takes its direction from the default paragraph
             // style. Every other attribute is copied unchanged.
@@ -1265,7 +1271,7 @@ IntrinsicsSource {
             return;
         }
         com.yandex.div.core.state.b path = (com.yandex.div.core.state.b) this.secondary;
-        StateCallbackHolder entry = (StateCallbackHolder) callbacks.get(path.e() + "/" + (String) CollectionUtils.last(path.c));
+        StateCallbackHolder entry = (StateCallbackHolder) callbacks.get(path.e() + "/" + (String) CollectionsKt.last(path.c));
         if (entry == null) {
             return;
         }

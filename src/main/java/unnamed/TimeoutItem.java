@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Timeout;
+
 /**
  * Timeout failure result whose code is the request ID, not a fixed error code.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Timeout;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TimepickerLayoutConstructorPayload implements ContentModel8 {
     public static final DishCentricCarouselMoreButtonCompanion Companion = new DishCentricCarouselMoreButtonCompanion();
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(8))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(8))};
     public final List timepicker;
 
     /**

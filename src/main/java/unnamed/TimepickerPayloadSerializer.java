@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TimepickerPayloadSerializer implements GeneratedSerializer {
     public static final TimepickerPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TimepickerPayloadSerializer timepickerPayloadSerializer = new TimepickerPayloadSerializer();
         INSTANCE = timepickerPayloadSerializer;
         // Exactly one element, marked non-optional. Its name is the wire key, and its index 0 must
         // match the case checked in deserialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TimepickerLayoutConstructorPayload", timepickerPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TimepickerLayoutConstructorPayload", timepickerPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("timepicker", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reuses slot 0 of the payload's lazy serializers, the same instance deserialize and
         // serialize use.
-        return new ContentSerializer[]{(ContentSerializer) TimepickerLayoutConstructorPayload.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) TimepickerLayoutConstructorPayload.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = TimepickerLayoutConstructorPayload.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = TimepickerLayoutConstructorPayload.childSerializers;
         beginStructure.getClass();
         boolean z = true;
         List list = null;
@@ -42,7 +53,7 @@ public final class TimepickerPayloadSerializer implements GeneratedSerializer {
                 if (decodeElementIndex != 0) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // i is the seen-fields mask, with bit 0 set once timepicker is read. If the
                 // element never arrives, i stays 0 and the payload constructor receives it unset.
                 i = 1;
@@ -55,23 +66,23 @@ public final class TimepickerPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TimepickerLayoutConstructorPayload timepickerLayoutConstructorPayload = (TimepickerLayoutConstructorPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) TimepickerLayoutConstructorPayload.childSerializers[0].getValue(), timepickerLayoutConstructorPayload.timepicker);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) TimepickerLayoutConstructorPayload.childSerializers[0].getValue(), timepickerLayoutConstructorPayload.timepicker);
         // Closes the nested structure opened by beginNested; without it, the element is not
         // finished.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

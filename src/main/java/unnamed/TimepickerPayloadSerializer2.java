@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimepickerPayloadSerializer2 {
 
     public TimepickerPayloadSerializer2() {
@@ -8,7 +10,7 @@ public final class TimepickerPayloadSerializer2 {
     /**
      * Always returns the same shared serializer instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishCentricCarouselMoreButtonSerializer.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.CommonEatsError;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsErrorLayer;
@@ -26,19 +26,19 @@ public final class TimerAnalytics {
     /**
      * The static helpers send no view type and no view slug, so the "view_type" entry is null.
      */
-    public static void trackIconClicked(TimerAnalytics timerAnalytics, EvgenAnalytics$Screen evgenAnalytics$Screen, String str) {
+    public static void trackIconClicked(TimerAnalytics timerAnalytics, Screen evgenAnalytics$Screen, String str) {
         timerAnalytics.sendIconClicked(evgenAnalytics$Screen, str, null, null);
     }
 
-    public static void trackInactiveIconShown(TimerAnalytics timerAnalytics, EvgenAnalytics$Screen evgenAnalytics$Screen) {
+    public static void trackInactiveIconShown(TimerAnalytics timerAnalytics, Screen evgenAnalytics$Screen) {
         timerAnalytics.sendInactiveIconShown(evgenAnalytics$Screen, null, null);
     }
 
-    public static void trackIconShown(TimerAnalytics timerAnalytics, EvgenAnalytics$Screen evgenAnalytics$Screen, String str) {
+    public static void trackIconShown(TimerAnalytics timerAnalytics, Screen evgenAnalytics$Screen, String str) {
         timerAnalytics.sendIconShown(evgenAnalytics$Screen, str, null, null);
     }
 
-    public final void sendIconClicked(EvgenAnalytics$Screen evgenAnalytics$Screen, String str, TimerLcViewType timerLcViewType, String str2) {
+    public final void sendIconClicked(Screen evgenAnalytics$Screen, String str, TimerLcViewType timerLcViewType, String str2) {
         // A null view type still puts a "view_type" key, with a null value. LinkedHashMap allows
         // null values and keeps insertion order.
         String analyticName = timerLcViewType != null ? timerLcViewType.getAnalyticName() : null;
@@ -51,7 +51,7 @@ public final class TimerAnalytics {
         analytics.sendEvent("general.timer_counter_icon.clicked", map);
     }
 
-    public final void sendInactiveIconShown(EvgenAnalytics$Screen evgenAnalytics$Screen, TimerLcViewType timerLcViewType, String str) {
+    public final void sendInactiveIconShown(Screen evgenAnalytics$Screen, TimerLcViewType timerLcViewType, String str) {
         String analyticName = timerLcViewType != null ? timerLcViewType.getAnalyticName() : null;
         Analytics analytics = this.analytics;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -60,7 +60,7 @@ public final class TimerAnalytics {
         analytics.sendEvent("general.inactive_timer_counter_icon.shown", map);
     }
 
-    public final void sendIconShown(EvgenAnalytics$Screen evgenAnalytics$Screen, String str, TimerLcViewType timerLcViewType, String str2) {
+    public final void sendIconShown(Screen evgenAnalytics$Screen, String str, TimerLcViewType timerLcViewType, String str2) {
         String analyticName = timerLcViewType != null ? timerLcViewType.getAnalyticName() : null;
         Analytics analytics = this.analytics;
         LinkedHashMap map = new LinkedHashMap<>();
@@ -70,7 +70,7 @@ public final class TimerAnalytics {
         analytics.sendEvent("general.timer_counter_icon.shown", map);
     }
 
-    public final void reportAnimationError(EvgenAnalytics$Screen evgenAnalytics$Screen, String str) {
+    public final void reportAnimationError(Screen evgenAnalytics$Screen, String str) {
         // The stream is fixed to CHOICE_MICHELIN and the level to LOW. The screen is appended as
         // text, so a null screen reads "screen: null".
         this.reporter.reportEatsClientError(new CommonEatsError("timer_counter_animation_error", "", str, EatsErrorSource.UI, EatsStream.CHOICE_MICHELIN, EatsErrorLevel.LOW, EatsErrorLayer.PRESENTATION, "screen: " + evgenAnalytics$Screen, null, null, 768, null));

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 
-@Serializable2
+@Serializable
 public final class TimerBadgeSuffix implements PolymorphicValue {
     public static final TimerBadgeSuffixCompanion Companion = new TimerBadgeSuffixCompanion();
     /**
      * Only the third child serializer is created lazily. PUBLICATION mode lets concurrent first
      * calls race, but one instance is kept.
      */
-    public static final Lazy2[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(18))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(18))};
 
     public final BadgeSuffixType type;
     public final BadgeText text;

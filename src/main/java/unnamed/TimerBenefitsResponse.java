@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
 
-@Serializable2
+@Serializable
 public final class TimerBenefitsResponse {
     public static final SerializerHolderAlt2 Companion = new SerializerHolderAlt2();
     public final TimerBenefitsResponseData data;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimerBenefitsResponseData {
 
     public static final TimerBenefitsResponseDataCompanion Companion = new TimerBenefitsResponseDataCompanion();

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TimerBenefitsResponseData. It has one element, promo_timer_v2, at index 0.
  */
-public final class TimerBenefitsResponseDataSerializer implements GenericSerializer {
+public final class TimerBenefitsResponseDataSerializer implements GeneratedSerializer {
 
     public static final TimerBenefitsResponseDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(PromoTimerV2Serializer2.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(PromoTimerV2Serializer2.instance)};
     }
 
     /**
@@ -21,10 +29,10 @@ public final class TimerBenefitsResponseDataSerializer implements GenericSeriali
      * mask goes to the data constructor.
      */
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         PromoTimerV22 promoTimer = null;
-        final SerialDescriptorApi descriptor = TimerBenefitsResponseDataSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = TimerBenefitsResponseDataSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         int reading = 1;
         int seenMask = 0;
@@ -47,28 +55,28 @@ public final class TimerBenefitsResponseDataSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TimerBenefitsResponseDataSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final TimerBenefitsResponseData timerBenefitsResponseData = (TimerBenefitsResponseData) value;
-        final SerialDescriptorApi descriptor = TimerBenefitsResponseDataSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeMessageRepeated(descriptor, 0, PromoTimerV2Serializer2.instance, timerBenefitsResponseData.promoTimerV2);
-        writer.flush();
+        final SerialDescriptor descriptor = TimerBenefitsResponseDataSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeNullableSerializableElement(descriptor, 0, PromoTimerV2Serializer2.instance, timerBenefitsResponseData.promoTimerV2);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // INSTANCE is set first because the descriptor constructor takes it.
         INSTANCE = new TimerBenefitsResponseDataSerializer();
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerBenefitsResponseData", TimerBenefitsResponseDataSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerBenefitsResponseData", TimerBenefitsResponseDataSerializer.INSTANCE, 1);
         // Marked non-optional. The name is the wire key, and its position defines index 0 used
         // above.
         generatedDescriptor.addElement("promo_timer_v2", false);

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TimerBenefitsResponseSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class TimerBenefitsResponseSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final TimerBenefitsResponseSerializer INSTANCE = new TimerBenefitsResponseSerializer();
 
     static {
         // Three elements, none optional: data at index 0, currency at 1, analytics at 2.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerBenefitsResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerBenefitsResponse", INSTANCE, 3);
         generatedSerialDescriptor.addElement("data", false);
         generatedSerialDescriptor.addElement("currency", false);
         generatedSerialDescriptor.addElement("analytics", false);
@@ -18,16 +27,16 @@ public final class TimerBenefitsResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // currency and analytics are wrapped as nullable, matching their
         // decodeNullableSerializableElement reads; data is not wrapped.
-        return new ContentSerializer[]{TimerBenefitsResponseDataSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(bqc0.a)};
+        return new KSerializer[]{TimerBenefitsResponseDataSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(CurrencySerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // Calling getClass() throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         TimerBenefitsResponseData timerBenefitsResponseData = null;
@@ -53,7 +62,7 @@ public final class TimerBenefitsResponseSerializer implements GenericSerializer 
                 if (iQ != 2) {
                     throw new UnknownFieldException(iQ);
                 }
-                str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, bqc0.a, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             }
         }
@@ -62,24 +71,24 @@ public final class TimerBenefitsResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TimerBenefitsResponse timerBenefitsResponse = (TimerBenefitsResponse) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriterC = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriterC = encoder.beginStructure(descriptor2);
         protoWriterC.encodeSerializableElement(descriptor2, 0, TimerBenefitsResponseDataSerializer.INSTANCE, timerBenefitsResponse.data);
         // Since no element is optional, currency and analytics are written even when null.
         protoWriterC.encodeNullableSerializableElement(descriptor2, 1, CurrencySerializer2.INSTANCE, timerBenefitsResponse.currency);
-        protoWriterC.encodeNullableSerializableElement(descriptor2, 2, bqc0.a, timerBenefitsResponse.analytics);
-        protoWriterC.flush();
+        protoWriterC.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, timerBenefitsResponse.analytics);
+        protoWriterC.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 }

@@ -82,7 +82,7 @@ public final class TimerButtonsLambda implements BinaryInvoker {
                     composerImpl.T();
                     return UnitValue.instance;
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 Modifier fillMax = PaymentComposeUtils.withIntrinsicSize(ModifierUtils.fillMax(companion, 1.0f),
                         IntrinsicSize.Max);
                 PagerState2 stateholder = (PagerState2) this.data;

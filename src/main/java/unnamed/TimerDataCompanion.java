@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimerDataCompanion {
     /**
      * Returns TimerDataSerializer.instance rather than building a serializer.

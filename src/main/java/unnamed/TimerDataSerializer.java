@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TimerDataSerializer implements GenericSerializer {
+public final class TimerDataSerializer implements GeneratedSerializer {
 	public static final TimerDataSerializer instance = new TimerDataSerializer();
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// The four element names fix indices 0 to 3. decode, encode and childSerializers must all
 		// keep this order.
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.TimerData", instance, 4);
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.api.data.model.TimerData", instance, 4);
 		generated.addElement("remaining_time", false);
 		generated.addElement("background", false);
 		generated.addElement("ending_animation_url", false);
@@ -22,14 +30,14 @@ public final class TimerDataSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
-		return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, StringValueSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, StringValueSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi descriptor = TimerDataSerializer.descriptor;
-		StructureDecoder structure = decoder.beginStructure(descriptor);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor descriptor = TimerDataSerializer.descriptor;
+		CompositeDecoder structure = decoder.beginStructure(descriptor);
 		boolean reading = true;
 		ThemedText remainingTime = null;
 		ThemedColor background = null;
@@ -74,15 +82,15 @@ public final class TimerDataSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(ValueEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		TimerData data = (TimerData) value;
-		SerialDescriptorApi descriptor = TimerDataSerializer.descriptor;
-		ProtoWriter2 writer = encoder.beginStructure(descriptor);
+		SerialDescriptor descriptor = TimerDataSerializer.descriptor;
+		CompositeEncoder writer = encoder.beginStructure(descriptor);
 		writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, data.remainingTime);
 		writer.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, data.background);
 		// Unlike view_info in other models, this is written as a non-nullable string.
@@ -92,7 +100,7 @@ public final class TimerDataSerializer implements GenericSerializer {
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimerDistributionConfig {
     public static final TimerDistributionConfigCompanion Companion = new TimerDistributionConfigCompanion();
     public final boolean isEnabled;

@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TimerDistributionConfigSerializer implements GenericSerializer {
+public final class TimerDistributionConfigSerializer implements GeneratedSerializer {
     public static final TimerDistributionConfigSerializer INSTANCE = new TimerDistributionConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // A single element, flagged true, which makes it optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TimerDistributionConfig", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TimerDistributionConfig", INSTANCE, 1);
         generated.addElement("enabled", true);
         descriptor = generated;
     }
@@ -18,8 +26,8 @@ public final class TimerDistributionConfigSerializer implements GenericSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // When the element is absent, enabled stays false and seen stays 0.
         boolean enabled = false;
         int seen = 0;
@@ -49,32 +57,32 @@ public final class TimerDistributionConfigSerializer implements GenericSerialize
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TimerDistributionConfig config = (TimerDistributionConfig) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // The default false is left out unless the writer asks for all values. For example,
         // enabled=false writes an empty structure, while enabled=true writes index 0.
-        boolean writeAll = writer.shouldWriteAll();
+        boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
         boolean isEnabled = config.isEnabled;
         if (writeAll || isEnabled) {
-            writer.writeBool(desc, 0, isEnabled);
+            writer.encodeBooleanElement(desc, 0, isEnabled);
         }
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE};
         return serializers;
     }
 }

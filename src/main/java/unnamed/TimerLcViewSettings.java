@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
 
-@Serializable2
+@Serializable
 public final class TimerLcViewSettings {
 
     public static final ViewInfoSerializerHolder Companion = new ViewInfoSerializerHolder();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TimerLcViewSettingsCompanion {
     /**
      * This type is serialized with the shared DishCentricCarouselV2DataSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishCentricCarouselV2DataSerializer.INSTANCE;
     }
 }

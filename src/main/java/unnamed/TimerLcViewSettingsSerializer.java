@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TimerLcViewSettings with two required elements: type at index 0 and slug at index
  * 1.
  */
-public final class TimerLcViewSettingsSerializer implements GenericSerializer {
+public final class TimerLcViewSettingsSerializer implements GeneratedSerializer {
     public static final TimerLcViewSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices.
-        return new ContentSerializer[]{
-                (ContentSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(),
                 StringSerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int decodeElementIndex;
-        SerialDescriptorApi descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         // Bitmask of seen fields: bit 0 is type and bit 1 is slug, so both present gives 3. The
         // mask is passed to the constructor.
         int i2 = 0;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
-        Lazy2[] lazy2Arr = TimerLcViewSettings.LAZY_SERIALIZERS;
+        Lazy[] lazy2Arr = TimerLcViewSettings.LAZY_SERIALIZERS;
         beginStructure.getClass();
         Object obj = null;
         String str = null;
@@ -48,7 +59,7 @@ public final class TimerLcViewSettingsSerializer implements GenericSerializer {
                     i2 |= 2;
                 } else {
                     // A repeated type key is decoded again with the earlier value passed along.
-                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)lazy2Arr[0].getValue(), obj);
+                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)lazy2Arr[0].getValue(), obj);
                     i2 |= 1;
                 }
             } else {
@@ -60,24 +71,24 @@ public final class TimerLcViewSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TimerLcViewSettings value = (TimerLcViewSettings)obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Uses the same lazily created serializer for type as deserialize does.
-        output.encodeSerializableElement(descriptor, 0, (ContentSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(), value.type);
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) TimerLcViewSettings.LAZY_SERIALIZERS[0].getValue(), value.type);
         output.encodeStringElement(descriptor, 1, value.slug);
         output.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -86,7 +97,7 @@ public final class TimerLcViewSettingsSerializer implements GenericSerializer {
         // are added as non-optional.
         TimerLcViewSettingsSerializer timerLcViewSettingsSerializer = new TimerLcViewSettingsSerializer();
         INSTANCE = timerLcViewSettingsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.benefits.timer.impl.data.model.TimerLcViewSettings", timerLcViewSettingsSerializer, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("slug", false);

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TimerPayload under serial name "timer", with three elements at indices 0 to 2.
@@ -8,14 +16,14 @@ import kotlinx.serialization.UnknownFieldException;
 public final class TimerPayloadSerializer implements GeneratedSerializer {
 
     public static final TimerPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TimerPayloadSerializer timerPayloadSerializers = new TimerPayloadSerializer();
         INSTANCE = timerPayloadSerializers;
         // The addElement order fixes the indices that deserialize and serialize use. Reordering
         // these calls changes which field each index means. false marks each element as required.
-        GeneratedSerialDescriptor generatedSerialDescriptors = new GeneratedSerialDescriptor("timer", timerPayloadSerializers, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptors = new PluginGeneratedSerialDescriptor("timer", timerPayloadSerializers, 3);
         generatedSerialDescriptors.addElement("text", false);
         generatedSerialDescriptors.addElement("background", false);
         generatedSerialDescriptors.addElement("remaining_timer_time", false);
@@ -24,9 +32,9 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices 0 to 2.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 AdditionalColorTextSerializer.INSTANCE,
                 AdditionalColorBackgroundSerializer.INSTANCE,
                 StringSerializer.instance
@@ -34,9 +42,9 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptor);
         // Fails with NullPointerException right away if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
         AdditionalColorText text = null;
@@ -72,24 +80,24 @@ public final class TimerPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TimerPayload timerPayload = (TimerPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptor);
         // All three fields are always written, in index order.
-        protoWriter2BeginNested.writeMessageField(serialDescriptor, 0, AdditionalColorTextSerializer.INSTANCE, timerPayload.text);
-        protoWriter2BeginNested.writeMessageField(serialDescriptor, 1, AdditionalColorBackgroundSerializer.INSTANCE, timerPayload.background);
-        protoWriter2BeginNested.writeString(serialDescriptor, 2, timerPayload.remainingTimerTime);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptor, 0, AdditionalColorTextSerializer.INSTANCE, timerPayload.text);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptor, 1, AdditionalColorBackgroundSerializer.INSTANCE, timerPayload.background);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptor, 2, timerPayload.remainingTimerTime);
+        protoWriter2BeginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

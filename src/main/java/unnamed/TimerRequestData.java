@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TimerRequestData {
     public static final PresenceChangeCompanion Companion = new PresenceChangeCompanion();
     public final String shippingType;

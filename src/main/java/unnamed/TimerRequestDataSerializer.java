@@ -1,15 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TimerRequestDataSerializer implements GenericSerializer {
+public final class TimerRequestDataSerializer implements GeneratedSerializer {
     public static final TimerRequestDataSerializer INSTANCE = new TimerRequestDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Three elements. The boolean given to addElement marks it optional, so only brand_slug
         // may be absent.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerRequestData", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.benefits.timer.impl.data.model.TimerRequestData", INSTANCE, 3);
         generatedSerialDescriptor.addElement("shipping_type", false);
         generatedSerialDescriptor.addElement("place_slug", false);
         generatedSerialDescriptor.addElement("brand_slug", true);
@@ -17,17 +24,17 @@ public final class TimerRequestDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must match the descriptor indices: shipping_type is 0, place_slug is 1 and
         // brand_slug is 2.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = TimerRequestDataSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = TimerRequestDataSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Throws NullPointerException at once if beginStructure returned null.
         beginStructure.getClass();
         String str = null;
@@ -66,29 +73,29 @@ public final class TimerRequestDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         TimerRequestData timerRequestData = (TimerRequestData) obj;
-        SerialDescriptorApi descriptor2 = TimerRequestDataSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
-        output.writeString(descriptor2, 0, timerRequestData._shippingType);
-        output.writeString(descriptor2, 1, timerRequestData.placeSlug);
-        boolean shouldWriteAll = output.shouldWriteAll();
+        SerialDescriptor descriptor2 = TimerRequestDataSerializer.descriptor;
+        CompositeEncoder output = encoder.beginNested(descriptor2);
+        output.encodeStringElement(descriptor2, 0, timerRequestData._shippingType);
+        output.encodeStringElement(descriptor2, 1, timerRequestData.placeSlug);
+        boolean shouldWriteAll = output.shouldEncodeElementDefault(descriptor2, 2);
         String brandSlug = timerRequestData.brandSlug;
         // brand_slug is omitted when it is null, unless the encoder asks for every field to be
         // written.
         if (shouldWriteAll || brandSlug != null) {
-            output.writeMessageRepeated(descriptor2, 2, StringValueSerializer.INSTANCE, brandSlug);
+            output.encodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, brandSlug);
         }
         output.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

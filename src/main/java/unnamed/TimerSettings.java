@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Serializable model. The constructor taking seen gets bit n set when element n was decoded: title
  * 0, description 1, backgroundColor 2, textColor 3, promoRemainingTimerTime 4, icon 5.
  */
-@Serializable2
+@Serializable
 public final class TimerSettings {
     public static final CarouselMoreClickSerializerHolder Companion = new CarouselMoreClickSerializerHolder();
 

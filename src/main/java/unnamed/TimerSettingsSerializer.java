@@ -1,24 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TimerSettings. Element indexes 0 to 5 must mean the same field in the descriptor,
  * childSerializers, deserialize and serialize; reordering one without the others corrupts data.
  */
-public final class TimerSettingsSerializer implements GenericSerializer {
+public final class TimerSettingsSerializer implements GeneratedSerializer {
     public static final TimerSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TimerSettingsSerializer serializer = new TimerSettingsSerializer();
         INSTANCE = serializer;
         // The serial name and element count 6 define the descriptor. The count must equal the
         // number of addElement calls below.
-        GeneratedSerialDescriptor c = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TimerSettings", serializer, 6);
+        PluginGeneratedSerialDescriptor c = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TimerSettings", serializer, 6);
         c.addElement("title", false);
         // Only description is optional. The other five are required, and the bit mask built in
         // deserialize tells TimerSettings which were seen.
@@ -31,10 +38,10 @@ public final class TimerSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        ContentSerializer nullableStringSerializer = SerializerExtensions.unwrapSerializer(stringSerializer);
-        ContentSerializer[] serializers = new ContentSerializer[6];
+        KSerializer nullableStringSerializer = SerializerExtensions.unwrapSerializer(stringSerializer);
+        KSerializer[] serializers = new KSerializer[6];
         serializers[0] = stringSerializer;
         serializers[1] = nullableStringSerializer;
         // Both colour elements, background and text, share one serializer instance.
@@ -45,9 +52,9 @@ public final class TimerSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(StructureDecoder structureDecoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
+    public final Object deserialize(CompositeDecoder structureDecoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         String str = null;
         String str2 = null;
@@ -99,31 +106,31 @@ public final class TimerSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TimerSettings value = (TimerSettings) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        StructureWriter beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeString(descriptor2, 0, value.title);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, value.title);
         // description is written only when non-null, unless the encoder reports shouldWriteAll.
-        if (beginNested.shouldWriteAll() || value.description != null) {
-            beginNested.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, value.description);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || value.description != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, value.description);
         }
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
-        beginNested.writeMessageField(descriptor2, 2, themedColorSerializer, value.backgroundColor);
-        beginNested.writeMessageField(descriptor2, 3, themedColorSerializer, value.textColor);
-        beginNested.writeString(descriptor2, 4, value.promoRemainingTimerTime);
-        beginNested.writeMessageField(descriptor2, 5, ThemedImageValueSerializer.INSTANCE, value.icon);
+        beginNested.encodeSerializableElement(descriptor2, 2, themedColorSerializer, value.backgroundColor);
+        beginNested.encodeSerializableElement(descriptor2, 3, themedColorSerializer, value.textColor);
+        beginNested.encodeStringElement(descriptor2, 4, value.promoRemainingTimerTime);
+        beginNested.encodeSerializableElement(descriptor2, 5, ThemedImageValueSerializer.INSTANCE, value.icon);
         // Pairs with beginNested above and closes the structure.
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,35 +1,45 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Handles three elements, text (0), background (1) and remaining_timer_time (2). All three methods
  * must use these indices.
  */
-public final class TimerSuffixSerializer implements nyl {
+public final class TimerSuffixSerializer implements GeneratedSerializer {
     public static final TimerSuffixSerializer INSTANCE = new TimerSuffixSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 qh = new qh00("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Timer", INSTANCE, 3);
-        qh.j("text", false);
-        qh.j("background", false);
-        qh.j("remaining_timer_time", false);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Timer", INSTANCE, 3);
+        qh.addElement("text", false);
+        qh.addElement("background", false);
+        qh.addElement("remaining_timer_time", false);
         descriptor = qh;
     }
 
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 2's serializer is taken from slot 2 of TimerBadgeSuffix.typeSerializers through
         // getValue. Deserialize and serialize read the same slot, so its index must stay 2 in all
         // three places.
-        y0q[] typeSerializers = TimerBadgeSuffix.typeSerializers;
-        return new vbp[]{ColorTextSerializer.INSTANCE, ColorBackgroundSerializer2.INSTANCE, (vbp) typeSerializers[2].getValue()};
+        Lazy[] typeSerializers = TimerBadgeSuffix.typeSerializers;
+        return new KSerializer[]{ColorTextSerializer.INSTANCE, ColorBackgroundSerializer2.INSTANCE, (KSerializer) typeSerializers[2].getValue()};
     }
 
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptorApi = descriptor;
-        yna beginStructure = decoder.d(serialDescriptorApi);
-        y0q[] typeSerializers = TimerBadgeSuffix.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] typeSerializers = TimerBadgeSuffix.typeSerializers;
         boolean decoding = true;
         Object text = null;
         Object remainingTime = null;
@@ -38,52 +48,52 @@ public final class TimerSuffixSerializer implements nyl {
         int seen = 0;
         while (decoding) {
             // -1 ends the loop. Any index other than 0..2 throws UnknownFieldException.
-            int decodeElementIndex = beginStructure.q(serialDescriptorApi);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex == 2) {
-                            remainingTime = beginStructure.s(serialDescriptorApi, 2, (mce) typeSerializers[2].getValue(), remainingTime);
+                            remainingTime = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) typeSerializers[2].getValue(), remainingTime);
                             seen |= 4;
                         } else {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        background = beginStructure.s(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, background);
+                        background = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, background);
                         seen |= 2;
                     }
                 } else {
-                    text = beginStructure.s(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, text);
+                    text = beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, text);
                     seen |= 1;
                 }
             } else {
                 decoding = false;
             }
         }
-        beginStructure.x(serialDescriptorApi);
+        beginStructure.endStructure(serialDescriptorApi);
         // The untyped locals are cast only here. remainingTime must decode to a String and text to
         // a Decoder3.
         return new TimerBadgeSuffix(seen, (Decoder3) text, (ColorBackground) background, (String) remainingTime);
     }
 
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     /**
      * All three elements are written every time, in index order.
      */
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TimerBadgeSuffix timerBadgeSuffix = (TimerBadgeSuffix) obj;
-        q7a0 serialDescriptorApi = descriptor;
-        doa beginNested = encoder.d(serialDescriptorApi);
-        beginNested.e(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, timerBadgeSuffix.text);
-        beginNested.e(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, timerBadgeSuffix.background);
-        beginNested.e(serialDescriptorApi, 2, (vbp) TimerBadgeSuffix.typeSerializers[2].getValue(), timerBadgeSuffix.remainingTime);
-        beginNested.b();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ColorTextSerializer.INSTANCE, timerBadgeSuffix.text);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, timerBadgeSuffix.background);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) TimerBadgeSuffix.typeSerializers[2].getValue(), timerBadgeSuffix.remainingTime);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,33 +3,41 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TimerTextSerializer implements GeneratedSerializer {
     public static final TimerTextSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TimerTextSerializer timerTextSerializer = new TimerTextSerializer();
         INSTANCE = timerTextSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.TimerText", timerTextSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.benefits.informers_v2.TimerText", timerTextSerializer, 1);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ThemedColorSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean decoding = true;
         int i = 0;
@@ -46,7 +54,7 @@ public final class TimerTextSerializer implements GeneratedSerializer {
                 }
                 // Color is decoded as non-nullable. The previous value is handed back in, so a
                 // repeated key decodes again over it.
-                color = beginStructure.decodeElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, color);
+                color = beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, color);
                 // Presence mask for the single field. If color never appears, TimerText gets mask
                 // 0 and a null color and decides what to do.
                 i = 1;
@@ -60,15 +68,15 @@ public final class TimerTextSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TimerText timerText = (TimerText) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Color is always written as element 0.
-        beginNested.writeMessageField(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, timerText.color);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, timerText.color);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

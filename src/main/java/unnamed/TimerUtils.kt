@@ -1,5 +1,7 @@
 package unnamed
 
+
+import retrofit2.http.Query
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -121,7 +123,7 @@ abstract class TimerUtils {
             ", appMetricaUUID=${request.appMetricaUuid.get()}"
 
         @JvmStatic
-        fun toParamMap(pairs: List<QueryParam>): QueryParams {
+        fun toParamMap(pairs: List<Query>): QueryParams {
             val builder = QueryParamsBuilder(0)
             pairs.forEach { builder.append(it.name, it.value) }
             return builder.build()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import core.network.mapi.client.MapiClient;
 
 import java.net.InetSocketAddress;
@@ -161,7 +163,7 @@ public final class TimingEventListener extends ConnectionEventListener {
             // The first pageToken query value is passed along, or null when the parameter is
             // absent or empty.
             List list = (List) requestInfoTemplate.queryParams.get("pageToken");
-            findCall.listener.reportTimings(str, mapiRequestStats, list != null ? (String) CollectionUtils.firstOrNull(list) : null, findCall.requestIdentifier);
+            findCall.listener.reportTimings(str, mapiRequestStats, list != null ? (String) CollectionsKt.firstOrNull(list) : null, findCall.requestIdentifier);
         }
     }
 

@@ -1,20 +1,12 @@
 package unnamed;
 
-public final class TinkMessageBuilder extends ProtoMessageBuilder implements ProtoMessageOrBuilder {
-    public TinkMessageBuilder(com.google.crypto.tink.shaded.protobuf.i instance) {
-        super(instance);
-    }
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
 
-    /**
-     * Copying goes through cloneBuilder, so clone shares the base builder's copy logic.
-     */
-    @Override
-    public final Object clone() {
-        return cloneBuilder();
-    }
-
-    @Override
-    public final com.google.crypto.tink.shaded.protobuf.i getDefaultInstanceForType() {
-        return defaultInstance;
-    }
+/**
+ * Common type of the Tink protobuf messages and their builders (the role of protobuf's
+ * MessageLiteOrBuilder): each gives the default instance of its message type. The concrete
+ * builder that stood here twice lives on as ProtoMessageBuilder.
+ */
+public interface TinkMessageBuilder {
+    MessageLite getDefaultInstanceForType();
 }

@@ -1,33 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Tint. It has one required element, "color", at index 0.
  */
-public final class TintSerializer implements GenericSerializer {
+public final class TintSerializer implements GeneratedSerializer {
     public static final TintSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TintSerializer tintSerializer = new TintSerializer();
         INSTANCE = tintSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("tint", tintSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tint", tintSerializer, 1);
         generatedSerialDescriptor.addElement("color", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses Tint's own element serializer, the same one used when decoding and encoding.
-        return new ContentSerializer[]{Tint.childSerializers[0]};
+        return new KSerializer[]{Tint.childSerializers[0]};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] childSerializers = Tint.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] childSerializers = Tint.childSerializers;
         elementDecoderBeginStructure.getClass();
         int i = 0;
         boolean z = true;
@@ -43,7 +52,7 @@ public final class TintSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // A repeated color element replaces the earlier value, so the last one wins.
-                color = (ThemeTokens2) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0], color);
+                color = (ThemeTokens2) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], color);
                 // The mask becomes 1 once color has been seen. If the element never appears, Tint
                 // gets mask 0 and a null color.
                 i = 1;
@@ -54,22 +63,22 @@ public final class TintSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Tint tint = (Tint) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // The color is written at index 0 on every encode.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) Tint.childSerializers[0], tint.color);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Tint.childSerializers[0], tint.color);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -3,18 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a type with no fields. Its descriptor declares zero elements, so decoding accepts
  * only an empty structure.
  */
-public final class TinySeparatorSerializer implements GenericSerializer {
+public final class TinySeparatorSerializer implements GeneratedSerializer {
 
     public static final TinySeparatorSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -22,25 +30,25 @@ public final class TinySeparatorSerializer implements GenericSerializer {
         instance = new TinySeparatorSerializer();
         // The third argument is the element count. It is 0 here, so addElement is never called and
         // no child serializers exist.
-        GeneratedSerialDescriptor d = new GeneratedSerialDescriptor("tiny_separator", instance, 0);
+        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("tiny_separator", instance, 0);
         d.addClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = d;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder d = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
         while(true) {
             int elementIndex = d.decodeElementIndex(descriptor);
@@ -62,7 +70,7 @@ public final class TinySeparatorSerializer implements GenericSerializer {
         TinySeparator data = (TinySeparator)value;
         // Nothing is written between opening the structure and flushing it, because there are no
         // elements to encode.
-        ProtoWriter2 p2 = encoder.beginNested(getDescriptor());
-        p2.flush();
+        CompositeEncoder p2 = encoder.beginStructure(getDescriptor());
+        p2.endStructure(getDescriptor());
     }
 }

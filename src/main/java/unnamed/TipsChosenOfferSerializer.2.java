@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TipsChosenOfferSerializer {
     /**
      * Returns the shared TipsChosenOfferDataSerializer instance rather than creating one per call.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return TipsChosenOfferDataSerializer.INSTANCE;
     }
 }

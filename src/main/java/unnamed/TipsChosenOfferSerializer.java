@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TipsChosenOffer under the serial name "tips_chosen_offer". Element indices 0..3
  * are fixed by the addElement order below, and deserialize and serialize rely on them.
  */
-public final class TipsChosenOfferSerializer implements GenericSerializer {
+public final class TipsChosenOfferSerializer implements GeneratedSerializer {
     public static final TipsChosenOfferSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TipsChosenOfferSerializer inst = new TipsChosenOfferSerializer();
         INSTANCE = inst;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("tips_chosen_offer", inst, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("tips_chosen_offer", inst, 4);
         // Registration order defines the element index. Reordering these lines silently remaps
         // fields in both directions.
         desc.addElement("tips_type", false);
@@ -30,25 +41,25 @@ public final class TipsChosenOfferSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Elements 0..2 take their serializers from TipsChosenOffer's shared lazy table. Element 3
         // always uses BooleanSerializer directly.
-        Lazy2[] lazys = TipsChosenOffer.childSerializers;
-        return new ContentSerializer[]{
-                (ContentSerializer) lazys[0].getValue(),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazys[1].getValue()),
-                ComposeUtils2.unwrapSerializer((ContentSerializer) lazys[2].getValue()),
+        Lazy[] lazys = TipsChosenOffer.childSerializers;
+        return new KSerializer[]{
+                (KSerializer) lazys[0].getValue(),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazys[1].getValue()),
+                ComposeUtils2.unwrapSerializer((KSerializer) lazys[2].getValue()),
                 ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)
         };
     }
 
     @Override // unnamed.GenericSerializer
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         // Reads fields in any order until the decoder reports ~0 (-1). Each seen field sets its
         // own bit in i: tips_type 1, amount 2, percent_amount 4, save_selected_tip 8. For example,
         // tips_type plus amount gives i = 3.
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         Object obj = null;
         boolean z = true;
         BigDecimal amount = null;
@@ -56,7 +67,7 @@ public final class TipsChosenOfferSerializer implements GenericSerializer {
         int i = 0;
         BigDecimal percentAmount = null;
         // lazys is loaded once. The self-assignment only keeps it in loop scope.
-        for (Lazy2[] lazys = TipsChosenOffer.childSerializers; z; lazys = lazys) {
+        for (Lazy[] lazys = TipsChosenOffer.childSerializers; z; lazys = lazys) {
             int idx = decoder2.decodeElementIndex(descriptor);
             switch (idx) {
                 case ~0:
@@ -65,15 +76,15 @@ public final class TipsChosenOfferSerializer implements GenericSerializer {
                 case 0:
                     // The previously decoded value is passed back in, so a repeated field is
                     // decoded with the earlier value as its prior value.
-                    obj = decoder2.decodeSerializableElement(descriptor, 0, (ExtendedDeserializer) lazys[0].getValue(), obj);
+                    obj = decoder2.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) lazys[0].getValue(), obj);
                     i |= 1;
                     break;
                 case 1:
-                    amount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazys[1].getValue(), amount);
+                    amount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazys[1].getValue(), amount);
                     i |= 2;
                     break;
                 case 2:
-                    percentAmount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) lazys[2].getValue(), percentAmount);
+                    percentAmount = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) lazys[2].getValue(), percentAmount);
                     i |= 4;
                     break;
                 case 3:
@@ -92,27 +103,27 @@ public final class TipsChosenOfferSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public void serialize(Encoder encoder, Object value) {
         TipsChosenOffer p2 = (TipsChosenOffer) value;
-        SerialDescriptorApi descriptor = this.getDescriptor();
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
-        Lazy2[] lazys = TipsChosenOffer.childSerializers;
+        SerialDescriptor descriptor = this.getDescriptor();
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        Lazy[] lazys = TipsChosenOffer.childSerializers;
         // Writes all four fields in index order. Element 0 goes through writeMessageField and the
         // nullable ones through writeMessageRepeated.
-        encoder2.writeMessageField(descriptor, 0, (ContentSerializer) lazys[0].getValue(), p2.tipOptionType);
-        encoder2.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazys[1].getValue(), p2.amount);
-        encoder2.writeMessageRepeated(descriptor, 2, (ContentSerializer) lazys[2].getValue(), p2.percentAmount);
-        encoder2.writeMessageRepeated(descriptor, 3, BooleanSerializer.INSTANCE, p2.saveSelectedTip);
-        encoder2.flush();
+        encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) lazys[0].getValue(), p2.tipOptionType);
+        encoder2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazys[1].getValue(), p2.amount);
+        encoder2.encodeNullableSerializableElement(descriptor, 2, (KSerializer) lazys[2].getValue(), p2.percentAmount);
+        encoder2.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, p2.saveSelectedTip);
+        encoder2.endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

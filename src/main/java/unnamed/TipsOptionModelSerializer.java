@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class TipsOptionModelSerializer {
    public static final TipsOptionModelSerializer INSTANCE = new TipsOptionModelSerializer();
@@ -9,14 +10,14 @@ public final class TipsOptionModelSerializer {
     * Builds a new sealed serializer on each call. Subclasses and serializers are matched by array
     * position, so both arrays must keep the same order.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       ClassRef baseClass = ClassRefs.of(PolymorphicBlock.class);
       CombinedProvider[] subclasses = new CombinedProvider[]{ClassRefs.of(FreeAmountOptionModel.class), ClassRefs.of(PredefinedOptionModel.class), ClassRefs.of(UnknownTipsOptionModel.class)};
       UnknownTipsOptionModel unknownModel = UnknownTipsOptionModel.INSTANCE;
       Annotation[] objectClassAnnotations = new Annotation[]{new ClassDiscriminatorAnnotation(21)};
       // The unknown variant is serialized as its single shared instance.
       ObjectInstanceSerializer unknownSerializer = new ObjectInstanceSerializer("ru.yandex.eats.rate_courier.data.model.TipsOptionModel.UnknownTipsOptionModel", unknownModel, objectClassAnnotations);
-      ContentSerializer[] serializers = new ContentSerializer[]{FreeAmountSerializer.INSTANCE, PredefinedSerializer.INSTANCE, unknownSerializer};
+      KSerializer[] serializers = new KSerializer[]{FreeAmountSerializer.INSTANCE, PredefinedSerializer.INSTANCE, unknownSerializer};
       Annotation[] classAnnotations = new Annotation[]{new ClassDiscriminatorAnnotation(21)};
       return new SealedTypeSerializer("ru.yandex.eats.rate_courier.data.model.TipsOptionModel", baseClass, subclasses, serializers, classAnnotations);
    }

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
 
-@Serializable2
+@Serializable
 public final class TipsSelectedOffer implements DiscriminatedType {
     public static final WelcomeFeaturesSerializerHolder Companion = new WelcomeFeaturesSerializerHolder();
     public final BigDecimal amount;
     public final Boolean saveSelectedTip;
     public final ExtendedOption$CourierTipOptionType tipOptionType;
     public final BigDecimal percentAmount;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One slot per serialized property. The null slot needs no lazily built child serializer.
         // With PUBLICATION, racing threads may each build a value, but all of them use the first
         // one published.
-        childSerializers = new Lazy2[]{kotlin.a.a(mode, new LazyDefaultSupplier(23)), kotlin.a.a(mode, new LazyDefaultSupplier(24)), kotlin.a.a(mode, new LazyDefaultSupplier(25)), null};
+        childSerializers = new Lazy[]{kotlin.a.a(mode, new LazyDefaultSupplier(23)), kotlin.a.a(mode, new LazyDefaultSupplier(24)), kotlin.a.a(mode, new LazyDefaultSupplier(25)), null};
     }
 
 

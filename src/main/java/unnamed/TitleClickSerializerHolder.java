@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TitleClickSerializerHolder {
 
    /**
     * Always returns the shared TitleClickSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return TitleClickSerializer.INSTANCE;
    }
 }

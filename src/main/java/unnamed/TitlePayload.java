@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TitlePayload {
     public static final ItemSerializerHolder6 Companion;
     public final String value;

@@ -1,37 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TitlePayload with the single string element "value".
  */
-public final class TitlePayloadSerializer implements GenericSerializer {
+public final class TitlePayloadSerializer implements GeneratedSerializer {
 
     public static final TitlePayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TitlePayloadSerializer serializer = new TitlePayloadSerializer();
         INSTANCE = serializer;
 
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.advertisement.TitlePayload", serializer, 1
         );
         generated.addElement("value", false);
         descriptor = generated;
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TitlePayloadSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TitlePayloadSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.getClass();
 
         String value = null;
@@ -60,15 +69,15 @@ public final class TitlePayloadSerializer implements GenericSerializer {
         return new TitlePayload(index, value);
     }
 
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TitlePayload payload = (TitlePayload) value;
-        SerialDescriptorApi descriptor = TitlePayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeString(descriptor, 0, payload.value);
-        writer.flush();
+        SerialDescriptor descriptor = TitlePayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, payload.value);
+        writer.endStructure(descriptor);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TitlePayloadWrapperSerializer implements GenericSerializer {
+public final class TitlePayloadWrapperSerializer implements GeneratedSerializer {
     public static final TitlePayloadWrapperSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{TitlePayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TitlePayloadSerializer.INSTANCE};
     }
 
     /**
      * Reads one structure. The only known element is index 0, the payload.
      */
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         TitlePayload titlePayload = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -50,25 +58,25 @@ public final class TitlePayloadWrapperSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         TitlePayloadWrapper titlePayloadWrapper = (TitlePayloadWrapper) object;
-        SerialDescriptorApi serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
-        ElementEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = TitlePayloadWrapperSerializer.descriptor;
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         // The payload is always written as element 0, whatever its value.
-        elementEncoder.writeMessageField(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayloadWrapper.payload);
-        elementEncoder.flush();
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, TitlePayloadSerializer.INSTANCE, titlePayloadWrapper.payload);
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     static {
         TitlePayloadWrapperSerializer serializer;
         INSTANCE = serializer = new TitlePayloadWrapperSerializer();
         // The element count of 1 must match the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("title", serializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("title", serializer, 1);
         // false marks the payload as not optional.
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TitleWidget under serial name "title", with "type" as the class discriminator.
  */
-public final class TitleSerializer implements GenericSerializer {
+public final class TitleSerializer implements GeneratedSerializer {
 
     public static final TitleSerializer instance = new TitleSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("title", instance, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("title", instance, 1);
 
         // false marks common_data as required, although its value is decoded and written as
         // nullable.
@@ -21,15 +29,15 @@ public final class TitleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
 
-        return new ContentSerializer[]{DivKitWidgetCommonDataSerializer.instance};
+        return new KSerializer[]{DivKitWidgetCommonDataSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
         boolean decodingPhase = true;
         int bitMask = 0;
         StringPair5 commonData = null;
@@ -54,7 +62,7 @@ public final class TitleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
 
         return descriptor;
     }
@@ -62,15 +70,15 @@ public final class TitleSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TitleWidget payload = (TitleWidget) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 out = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder out = encoder.beginStructure(desc);
         // Written on every call, even when commonData is null.
-        out.writeMessageField(desc, 0, DivKitWidgetCommonDataSerializer.instance, payload.commonData);
-        out.flush();
+        out.encodeSerializableElement(desc, 0, DivKitWidgetCommonDataSerializer.instance, payload.commonData);
+        out.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
 
         return EatsComposeUtils.emptyArray;
     }

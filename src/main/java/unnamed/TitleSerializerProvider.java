@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TitleSerializerProvider {
     /**
      * Returns the shared DishCentricCarouselV2ViewInfoSerializer, the same instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DishCentricCarouselV2ViewInfoSerializer.instance;
     }
 }

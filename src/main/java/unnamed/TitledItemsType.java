@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.itemtype.ItemType;
 
-@y7a0
+@Serializable
 public final class TitledItemsType {
     public static final SerializerHolderTwo4 Companion = new SerializerHolderTwo4();
     public final ItemType type;
@@ -12,7 +15,7 @@ public final class TitledItemsType {
     /**
      * Only type has its own child serializer, and it is created lazily on first use.
      */
-    public static final Lazy2[] $childSerializers = new Lazy2[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(11))};
 
     /**
      * Deserialization constructor. seenFields bit 0 marks title and bit 1 marks type.

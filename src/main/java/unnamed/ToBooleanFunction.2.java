@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -18,7 +20,7 @@ public final class ToBooleanFunction extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(ChatStorageHost chatStorageHost, AbstractProperty abstractProperty, List list) {
         // The one INTEGER argument, read as a Long.
-        long longValue = ((Long) CollectionUtils.first(list)).longValue();
+        long longValue = ((Long) CollectionsKt.first(list)).longValue();
         // Only 0 and 1 convert, to false and true. Any other value, such as 2 or -1, is reported
         // as an error.
         if (longValue == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -26,7 +28,7 @@ public final class ToBooleanFunction extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(EvaluationContext evaluationContext, EvaluableExpression callback, List args) {
         // Only the first argument is read, matching the single declared argument.
-        String str = (String) CollectionUtils.first(args);
+        String str = (String) CollectionsKt.first(args);
 
         boolean flag;
         // Matching is exact and case-sensitive, so "True" or " true" fails conversion.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -27,7 +29,7 @@ public final class ToIntegerFunction extends com.yandex.div.evaluable.d {
     public final Object a(final ChatStorageHost evaluationContext, final AbstractProperty expressionContext, final List args) {
         // args holds exactly one Boolean, as ARG_TYPES declares. true gives 1L and false gives 0L,
         // boxed as Long.
-        return ((Boolean) CollectionUtils.first(args)).booleanValue() ? 1L : 0L;
+        return ((Boolean) CollectionsKt.first(args)).booleanValue() ? 1L : 0L;
     }
 
     @Override

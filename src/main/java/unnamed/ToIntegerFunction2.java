@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -23,7 +25,7 @@ public final class ToIntegerFunction2 extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(ChatStorageHost context, AbstractProperty expressionList,
             List args) {
-        String input = (String) CollectionUtils.first(args);
+        String input = (String) CollectionsKt.first(args);
         try {
             // Decimal digits with an optional sign are accepted. "42" gives 42, while "4.2", " 42"
             // and values beyond the Long range all fail.

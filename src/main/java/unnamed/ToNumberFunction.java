@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -26,7 +28,7 @@ public final class ToNumberFunction extends com.yandex.div.evaluable.d {
     public final Object a(EvaluationContext evaluationContext, AbstractProperty abstractProperty, List list) {
         // The cast assumes the declared INTEGER argument arrives as a Long. Widening to double
         // loses precision above 2^53; for example, 9007199254740993 becomes 9007199254740992.
-        return Double.valueOf(((Long) CollectionUtils.first(list)).longValue());
+        return Double.valueOf(((Long) CollectionsKt.first(list)).longValue());
     }
 
     @Override

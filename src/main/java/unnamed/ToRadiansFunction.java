@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -25,7 +27,7 @@ public final class ToRadiansFunction extends com.yandex.div.evaluable.d {
     @Override
     public final Object a(ChatStorageHost chatStorageHost, AbstractProperty abstractProperty, List list) {
         // The argument must be a Double, or the cast fails. For example, 180 gives about 3.14159.
-        return Double.valueOf(Math.toRadians(((Double) CollectionUtils.first(list)).doubleValue()));
+        return Double.valueOf(Math.toRadians(((Double) CollectionsKt.first(list)).doubleValue()));
     }
 
     @Override

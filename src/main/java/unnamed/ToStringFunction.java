@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.Collections;
@@ -19,7 +21,7 @@ public final class ToStringFunction extends com.yandex.div.evaluable.d {
 		// Reads the first argument as a URL and returns its value, so args must hold at least one
 		// element.
 		return (
-			(UrlValue) CollectionUtils.first(args)
+			(UrlValue) CollectionsKt.first(args)
 		).value;
 	}
 

@@ -4,10 +4,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen;
 import ru.yandex.eats.cart.cart_move.impl.domain.model.ToastCloseReason;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClosedClosingType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClosedToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.GeneralToastClosedClosingType;
+import ru.yandex.eats.core.evgen.GeneralToastClosedToastType;
+import ru.yandex.eats.core.evgen.Screen;
 
 public final class ToastAnalyticsReporter {
    public final AnalyticsEventLogger analytics;
@@ -21,16 +21,16 @@ public final class ToastAnalyticsReporter {
     * the close reason vary.
     */
    public final void reportToastClosed(String businessId, String businessName, ParentScreen screen, String rootCategoryId, String rootCategoryName, ToastCloseReason closeReason) {
-      EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Shop;
-      EvgenAnalytics$Screen localScreen = toEvgenScreen(screen);
-      EvgenAnalytics$GeneralToastClosedToastType toastType = EvgenAnalytics$GeneralToastClosedToastType.CartMoved;
-      EvgenAnalytics$GeneralToastClosedClosingType closingType;
+      BusinessType businessType = BusinessType.Shop;
+      Screen localScreen = toEvgenScreen(screen);
+      GeneralToastClosedToastType toastType = GeneralToastClosedToastType.CartMoved;
+      GeneralToastClosedClosingType closingType;
       switch(closeReason) {
       case TIMEOUT:
-          closingType = EvgenAnalytics$GeneralToastClosedClosingType.Timeout;
+          closingType = GeneralToastClosedClosingType.Timeout;
           break;
       case SWIPE:
-          closingType = EvgenAnalytics$GeneralToastClosedClosingType.Swipe;
+          closingType = GeneralToastClosedClosingType.Swipe;
           break;
       default:
           // Any close reason other than TIMEOUT or SWIPE throws, so adding a reason needs a new
@@ -42,12 +42,12 @@ public final class ToastAnalyticsReporter {
       this.analytics.logToastClosed(businessId, businessName, businessType, localScreen, rootCategoryId, rootCategoryName, null, toastType, closingType);
    }
 
-   public static EvgenAnalytics$Screen toEvgenScreen(ParentScreen screen) {
+   public static Screen toEvgenScreen(ParentScreen screen) {
       switch(screen) {
       case RETAIL_HOME:
-          return EvgenAnalytics$Screen.RetailHome;
+          return Screen.RetailHome;
       case CART:
-          return EvgenAnalytics$Screen.Cart;
+          return Screen.Cart;
       default:
           // Only RETAIL_HOME and CART are mapped. Any other screen throws.
           throw (new NoWhenBranchMatchedException());

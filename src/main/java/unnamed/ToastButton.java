@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Deserialized toast button; text and background are both required.
  */
-@Serializable2
+@Serializable
 public final class ToastButton {
 
     public static final ToastButtonCompanion Companion = new ToastButtonCompanion();

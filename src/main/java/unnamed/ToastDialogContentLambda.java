@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog;

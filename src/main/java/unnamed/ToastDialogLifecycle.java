@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialog;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -19,7 +21,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * Maps an EatsToastDialogModel once, at construction, into toast properties exposed as a state
  * flow.
  */
-public final class ToastDialogViewState extends BaseViewModel2 {
+public final class ToastDialogViewState extends ViewModel {
     public final kotlinx.coroutines.flow.m0 state;
 
     public ToastDialogViewState(EatsToastDialogModel eatsToastDialogModel, ToastDialogDependencies dependencies) {

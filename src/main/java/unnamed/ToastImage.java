@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.ToastImageType;
 
-@SerializableModel
+@Serializable
 public final class ToastImage {
 
     public static final SerializerProvider145 Companion = new SerializerProvider145();
@@ -17,7 +20,7 @@ public final class ToastImage {
     /**
      * Entries follow the field order type, image; only the type entry is set.
      */
-    public static final Lazy2[] typeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(14)), null};
+    public static final Lazy[] typeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(14)), null};
 
     public ToastImage(int i, ToastImageType toastImageType, ThemedImage themedImage) {
         // Both fields must be present in the decoded input.

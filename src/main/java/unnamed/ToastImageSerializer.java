@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.ToastImageType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ToastImage with element "type" at index 0 and "image" at index 1. The type
  * serializer is resolved lazily from ToastImage.typeSerializers.
  */
-public final class ToastImageSerializer implements nyl {
+public final class ToastImageSerializer implements GeneratedSerializer {
     public static final ToastImageSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int elementIndex;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginReading(descriptor);
-        Lazy2[] typeSerializers = ToastImage.typeSerializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] typeSerializers = ToastImage.typeSerializers;
         ThemedImage image = null;
         ToastImageType type = null;
         int seenFields = 0;
@@ -45,7 +56,7 @@ public final class ToastImageSerializer implements nyl {
                     continue;
                 }
 
-                type = (ToastImageType)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)typeSerializers[0].getValue(), type);
+                type = (ToastImageType)elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)typeSerializers[0].getValue(), type);
                 seenFields |= (1 << 0);
                 continue;
             }
@@ -58,25 +69,25 @@ public final class ToastImageSerializer implements nyl {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ToastImage toastImage;
         toastImage = (ToastImage)obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 nestedEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder nestedEncoder = encoder.beginStructure(descriptor);
         // Both fields are written on every call, even null ones, in descriptor index order.
-        nestedEncoder.writeMessageField(descriptor, 0, (ContentSerializer)ToastImage.typeSerializers[0].getValue(), toastImage.type);
-        nestedEncoder.writeMessageField(descriptor, 1, ThemedImageSerializer3.INSTANCE, toastImage.image);
-        nestedEncoder.flush();
+        nestedEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ToastImage.typeSerializers[0].getValue(), toastImage.type);
+        nestedEncoder.encodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, toastImage.image);
+        nestedEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ToastImage.typeSerializers[0].getValue(), ThemedImageSerializer3.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ToastImage.typeSerializers[0].getValue(), ThemedImageSerializer3.INSTANCE};
     }
 
 
@@ -85,7 +96,7 @@ public final class ToastImageSerializer implements nyl {
         INSTANCE = serializer;
         // The element names and their order fix indices 0 and 1 used in deserialize and serialize.
         // Reordering them breaks both methods.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ToastImage", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.ToastImage", serializer, 2);
         generatedDescriptor.addElement("type", false);
         generatedDescriptor.addElement("image", false);
         descriptor = generatedDescriptor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -53,7 +57,7 @@ public abstract class ToastKt {
         // = 146 under mask 0x93. Any changed or uncertain argument runs the body.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             RoundedShape shape = CornerSizes.ofFloat(28);
             ToastIconSource style = props.style;
@@ -112,12 +116,12 @@ public abstract class ToastKt {
         // Slot two is forced to 0x30, so only the state's bits (2 means unchanged) and the force
         // bit decide skipping. The passed modifier is replaced below either way.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
-            BoxAlignment alignment = RootChecks.CENTER;
+            modifier = Modifier.Companion;
+            BiasAlignment alignment = RootChecks.CENTER;
             Modifier boxModifier = SizeModifiers.size(modifier, 56);
             LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -164,15 +168,15 @@ public abstract class ToastKt {
         }
     }
 
-    public static final void ToastImage(ImageState2 imageState, ModifierCompanion modifierCompanion, ComposeContext composer, int changedFlags) {
+    public static final void ToastImage(ImageState2 imageState, Modifier modifierCompanion, ComposeContext composer, int changedFlags) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1830425229);
         // The second slot is forced to 0x30, so skipping depends only on the image state's bits
         // and the force bit.
         int dirty = changedFlags | (composerImpl.changed(imageState) ? 4 : 2) | 0x30;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             // The image shrinks to leave room for the progress ring
             float imageSize = imageState.progress != null ? 30.0F : 52.0F;
@@ -210,12 +214,12 @@ public abstract class ToastKt {
                 // 15dp is half the 30dp image used with progress, so the inner radius matches the
                 // image edge. The 20dp outer radius gives 40dp across, inside the 44dp box.
                 float innerRadiusPx = unitConverter.dpToPx(15.0F);
-                BoxAlignment alignment = RootChecks.CENTER;
+                BiasAlignment alignment = RootChecks.CENTER;
                 float progressSize = 44;
                 Modifier boxModifier = SizeModifiers.size(modifier, progressSize);
                 LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionMap localMap = composerImpl.currentLocals();
+                CompositionLocalMap localMap = composerImpl.currentLocals();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
@@ -272,7 +276,7 @@ public abstract class ToastKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -296,7 +300,7 @@ public abstract class ToastKt {
             } else {
                 titleMaxLines = 2;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier titleModifier = FlowFactory.testTag(SizeModifiers.fillMaxWidth(companion, 1.0F), "eats_toast_title");
             if (textState instanceof ToastTextPlain) {
                 composerImpl.startReplaceGroup(1256225891);
@@ -433,17 +437,17 @@ public abstract class ToastKt {
         }
     }
 
-    public static final void ToastTextStart(String text, EatsIconProperties iconProperties, Color2 textBackground, ModifierCompanion modifierCompanion, ComposeContext composer, int changedFlags) {
+    public static final void ToastTextStart(String text, EatsIconProperties iconProperties, Color2 textBackground, Modifier modifierCompanion, ComposeContext composer, int changedFlags) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1935890734);
         int dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(iconProperties) ? 32 : 16) | (composerImpl.changed(textBackground) ? 256 : 128) | 0xc00;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.CENTER_VERTICALLY;
             RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -513,11 +517,11 @@ public abstract class ToastKt {
             // The row always ends with either a 32 × 56 icon box or a 16 wide spacer.
             if (iconProperties != null) {
                 composerImpl.startReplaceGroup(1024559891);
-                BoxAlignment iconAlignment = RootChecks.CENTER_START;
+                BiasAlignment iconAlignment = RootChecks.CENTER_START;
                 Modifier iconBoxModifier = SizeModifiers.dimensions(modifier, 32, 56);
                 LayoutPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int iconHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionMap iconLocalMap = composerImpl.currentLocals();
+                CompositionLocalMap iconLocalMap = composerImpl.currentLocals();
                 Modifier iconMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
                 composerImpl.startReusableNode();
                 // Reuses the node constructor captured for the row, since the icon box is the same

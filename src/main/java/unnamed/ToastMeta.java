@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ToastMeta {
     public static final ToastMetaCompanion Companion = new ToastMetaCompanion();
     /**
      * Index 0, type, has no entry. The list serializer at index 1 is created lazily in PUBLICATION
      * mode, which may compute it more than once under races but publishes only one value.
      */
-    public static final Lazy2[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ToastMetaSerializersFactory(1))};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ToastMetaSerializersFactory(1))};
     public final String type;
     public final List placesToSkuIds;
 

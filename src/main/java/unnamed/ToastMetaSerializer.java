@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class ToastMetaSerializer implements GenericSerializer {
+public final class ToastMetaSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
     public static final ToastMetaSerializer Instance = new ToastMetaSerializer();
 
@@ -12,7 +19,7 @@ public final class ToastMetaSerializer implements GenericSerializer {
         // Element order fixes the indices: 0 is "type" and 1 is "places_to_sku_ids".
         // childSerializers, deserialize and serialize all depend on it. Both elements are marked
         // non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.ToastMeta", Instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.cart_impl.data.api.model.response.FullCartsResponse.ToastMeta", Instance, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("places_to_sku_ids", false);
         descriptor = generatedSerialDescriptor;
@@ -28,7 +35,7 @@ public final class ToastMetaSerializer implements GenericSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Decoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ToastMeta.SERIALIZERS;
         String type = null;
         boolean proceed = true;
@@ -66,7 +73,7 @@ public final class ToastMetaSerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ToastMeta toastMeta = (ToastMeta) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.writeString(serialDescriptor, 0, toastMeta.type);
         compositeEncoder.writeMessageRepeated(serialDescriptor, 1, (KSerializer) ToastMeta.SERIALIZERS[1].getValue(), toastMeta.placesToSkuIds);
         compositeEncoder.flush();

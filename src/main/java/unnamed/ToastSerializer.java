@@ -5,24 +5,32 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Toast2 with eight elements; index 0 is duration_seconds through index 7
  * trail_icon, set by the addElement order below.
  */
-public final class ToastSerializer implements GenericSerializer {
+public final class ToastSerializer implements GeneratedSerializer {
     public static final ToastSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
-        ContentSerializer themedTextQualifiedSerializer = ComposeUtils2.unwrapSerializer(themedTextSerializer);
-        ContentSerializer nullable = ComposeUtils2.unwrapSerializer(ToastImageSerializer.INSTANCE);
-        ContentSerializer nullable2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
-        ContentSerializer nullable3 = ComposeUtils2.unwrapSerializer(ToastButtonSerializer.instance);
-        ContentSerializer nullable4 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
-        return new ContentSerializer[]{
+        KSerializer themedTextQualifiedSerializer = ComposeUtils2.unwrapSerializer(themedTextSerializer);
+        KSerializer nullable = ComposeUtils2.unwrapSerializer(ToastImageSerializer.INSTANCE);
+        KSerializer nullable2 = ComposeUtils2.unwrapSerializer(StringValueSerializer.instance);
+        KSerializer nullable3 = ComposeUtils2.unwrapSerializer(ToastButtonSerializer.instance);
+        KSerializer nullable4 = ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE);
+        return new KSerializer[]{
                 FloatValueSerializer.INSTANCE,
                 themedTextSerializer,
                 themedTextQualifiedSerializer,
@@ -35,9 +43,9 @@ public final class ToastSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorAncestor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorAncestor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorAncestor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorAncestor);
         // Throws NullPointerException at once if beginStructure returned null.
         elementDecoder.getClass();
         // Bit i is set once element i is read; e.g. only duration and title gives 0b11 = 3. Toast2
@@ -107,15 +115,15 @@ public final class ToastSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Toast2 toast = (Toast2) obj;
-        SerialDescriptorApi serialDescriptorAncestor = descriptor;
-        ElementEncoder value = encoder.beginStructure(serialDescriptorAncestor);
+        SerialDescriptor serialDescriptorAncestor = descriptor;
+        CompositeEncoder value = encoder.beginStructure(serialDescriptorAncestor);
         // All eight elements are always written in index order; null values go through the
         // nullable calls.
         value.encodeFloatElement(serialDescriptorAncestor, 0, toast.durationSeconds);
@@ -127,11 +135,11 @@ public final class ToastSerializer implements GenericSerializer {
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 5, StringValueSerializer.instance, toast.deeplink);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, toast.button);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImageSerializer3.INSTANCE, toast.trailIcon);
-        value.flush();
+        value.endStructure(serialDescriptorAncestor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Toast has no type parameters, so there are no serializers for them.
         return EatsComposeUtils.emptyArray;
     }
@@ -141,8 +149,8 @@ public final class ToastSerializer implements GenericSerializer {
         INSTANCE = toastSerializer;
         // The serial name and element names are the keys in encoded data; changing them breaks
         // reading payloads in the existing form.
-        GeneratedSerialDescriptor pluginGeneratedFieldDescriptor =
-                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Toast",
+        PluginGeneratedSerialDescriptor pluginGeneratedFieldDescriptor =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.Toast",
                         toastSerializer, 8);
         // The order of these calls sets the indices used by serialize, deserialize and
         // childSerializers.

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
 
-@Serializable2
+@Serializable
 public final class ToggleCell implements ListItem {
     public static final PlaceSerializerProvider4 Companion = new PlaceSerializerProvider4();
     public final ToggleCellPayload payload;

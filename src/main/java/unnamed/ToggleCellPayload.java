@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class ToggleCellPayload {
 
     /**
@@ -13,7 +16,7 @@ public final class ToggleCellPayload {
      * Each is created on first use, and under PUBLICATION several threads may create it but all
      * see the first stored value.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(16)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(17)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(16)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(17)), null};
     public final ThemedImage icon;
     public final BottomsheetState setStateOff;
     public final BottomsheetState setStateOn;

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ToggleCellSerializer implements GenericSerializer {
+public final class ToggleCellSerializer implements GeneratedSerializer {
 
     public static final ToggleCellSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ToggleCellSerializer serializer = new ToggleCellSerializer();
         instance = serializer;
         // The descriptor declares a single element, so index 0 is the only one deserialize
         // accepts; any other index throws UnknownFieldException.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("toggle_cell", (GenericSerializer) serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("toggle_cell", (GeneratedSerializer) serializer, 1);
         generated.addElement("payload", false);
         DiscriminatorAnnotation annotation = new DiscriminatorAnnotation(4);
         generated.addClassAnnotation(annotation);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         ToggleCellPayload payload = null;
         int reading = 1;
         int seenMask = 0;
@@ -50,26 +58,26 @@ public final class ToggleCellSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ToggleCell cell = (ToggleCell) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
-        writer.writeMessageField(desc, 0, ToggleCellPayloadSerializer.instance, cell.payload);
-        writer.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeSerializableElement(desc, 0, ToggleCellPayloadSerializer.instance, cell.payload);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ToggleCellPayloadSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ToggleCellPayloadSerializer.instance};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ToggleFlag implements DiscriminatedType {
 
     public static final OrderSerializerHolder3 Companion = new OrderSerializerHolder3();

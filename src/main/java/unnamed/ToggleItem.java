@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleItem extends ModifierNode implements Bindable {
+public final class ToggleItem extends Node implements Bindable {
 
     public final boolean enabled;
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class ToggleItem2 implements BenefitState {
-    public final AnnotatedText title;
+    public final AnnotatedString title;
     public final String subtitle;
     public final boolean isChecked;
     public final kotlinx.collections.immutable.implementations.persistentOrderedMap.a inlineContent;
 
-    public ToggleItem2(AnnotatedText title, String subtitle, boolean isChecked, kotlinx.collections.immutable.implementations.persistentOrderedMap.a inlineContent) {
+    public ToggleItem2(AnnotatedString title, String subtitle, boolean isChecked, kotlinx.collections.immutable.implementations.persistentOrderedMap.a inlineContent) {
         this.title = title;
         this.subtitle = subtitle;
         this.isChecked = isChecked;

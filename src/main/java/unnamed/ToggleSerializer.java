@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ToggleSerializer implements GenericSerializer {
+public final class ToggleSerializer implements GeneratedSerializer {
     public static final ToggleSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ToggleSerializer toggleSerializer = new ToggleSerializer();
         INSTANCE = toggleSerializer;
         // One element; addElement with true marks payload optional, so input without it decodes
         // without error.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("toggle", toggleSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("toggle", toggleSerializer, 1);
         generatedSerialDescriptor.addElement("payload", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(InformerV2ToggleActionPayloadSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(InformerV2ToggleActionPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         boolean z = true;
         InformerV2ToggleActionPayload informerV2ToggleActionPayload2 = null;
         int i2 = 0;
@@ -53,31 +61,31 @@ public final class ToggleSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         InformerV2ToggleAction toggleAction = (InformerV2ToggleAction) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 i = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder i = encoder.beginStructure(descriptor2);
         boolean z = true;
         // A null payload is left out unless the encoder asks for every field to be written.
-        if (!i.shouldWriteAll()) {
+        if (!i.shouldEncodeElementDefault(descriptor2, 0)) {
             if (toggleAction.payload == null) {
                 z = false;
             }
         }
         if (z) {
             Object ref = toggleAction.payload;
-            i.writeMessageRepeated(descriptor2, 0, InformerV2ToggleActionPayloadSerializer.INSTANCE, ref);
+            i.encodeNullableSerializableElement(descriptor2, 0, InformerV2ToggleActionPayloadSerializer.INSTANCE, ref);
         }
-        i.flush();
+        i.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class ToggleState {
 
-    public final kotlinx.coroutines.flow.m0 mutableState = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.m0 mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * This is the same object as mutableState, not a read-only view, and both start at false.
      */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,7 +20,7 @@ public final class ToggleState implements ToggleStateContract {
     public FocusRequester eighthHandler;
     public Function1 onSelected;
     public Function1 onDismissed;
-    public BoundingRect style;
+    public Rect style;
 
     @Override
     public final void setEnabled(boolean enabled) {
@@ -41,7 +43,7 @@ public final class ToggleState implements ToggleStateContract {
     }
 
     @Override
-    public final void setStyle(BoundingRect boundingRect) {
+    public final void setStyle(Rect boundingRect) {
         this.style = boundingRect;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
@@ -37,8 +43,8 @@ public abstract class ToggleSwitchComponents {
      * i carries change state, three bits per parameter above bit 0. i2 has one bit per defaulted
      * parameter: 4 modifier, 8 aVar, 16 z2, 32 colors, 64 interaction source.
      */
-    public static final void ToggleSwitch(boolean z, Function1 function1, Modifier modifier, androidx.compose.runtime.internal.a aVar, boolean z2, SixteenLongRecord sixteenLongRecord, MutableInteractionSource mutableInteractionSource, UiComposer composer, int i, int i2) {
-        UiComposerImpl composerImplT = (UiComposerImpl) composer;
+    public static final void ToggleSwitch(boolean z, Function1 function1, Modifier modifier, androidx.compose.runtime.internal.a aVar, boolean z2, SixteenLongRecord sixteenLongRecord, MutableInteractionSource mutableInteractionSource, Composer composer, int i, int i2) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-263339167);
         // A parameter is compared only when the caller left its state bits unknown. 2 marks it
         // unchanged and 4 changed, shifted three bits per parameter position.
@@ -169,7 +175,7 @@ public abstract class ToggleSwitchComponents {
             }
             // Fixed to labelSize by endInset, which hold the track width and the track height.
             Modifier modifierI = ModifierUtils.size(ModifierUtils.wrapContentSize(modifierK.k(companion), RootChecks.alignCenter, 2), labelSize, endInset);
-            ComposeShape thumbShape = ShapeResolver.resolve(ToggleTokens.thumbShape, composerImplT);
+            Shape thumbShape = ShapeResolver.resolve(ToggleTokens.thumbShape, composerImplT);
             // Remaps change bits to ToggleSwitchContent's order. The shift left by 3 moves z from
             // slot 0 to 1 and aVar from 3 to 4. The shift right by 6 moves z2 from 4 to 2 and
             // colors from 5 to 3. Modifier, source and shape pass as unknown.
@@ -191,8 +197,8 @@ public abstract class ToggleSwitchComponents {
      * Change bits here follow this function's own parameter order: modifier, z, z2, colors, aVar,
      * interaction source, shape.
      */
-    public static final void ToggleSwitchContent(Modifier modifier, boolean z, boolean z2, SixteenLongRecord sixteenLongRecord, androidx.compose.runtime.internal.a aVar, MutableInteractionSource mutableInteractionSource, ComposeShape composeShape, UiComposer composer, int i) {
-        UiComposerImpl composerImplT = (UiComposerImpl) composer;
+    public static final void ToggleSwitchContent(Modifier modifier, boolean z, boolean z2, SixteenLongRecord sixteenLongRecord, androidx.compose.runtime.internal.a aVar, MutableInteractionSource mutableInteractionSource, Shape composeShape, Composer composer, int i) {
+        ComposerImpl composerImplT = (ComposerImpl) composer;
         composerImplT.startRestartGroup(-670917213);
         int i2;
         if ((i & 6) == 0) {
@@ -224,7 +230,7 @@ public abstract class ToggleSwitchComponents {
             // use the same choice.
             long trackColor = z2 ? z ? sixteenLongRecord.secondValue : sixteenLongRecord.sixthValue : z ? sixteenLongRecord.tenthValue : sixteenLongRecord.fourteenthValue;
             long jC = z2 ? z ? sixteenLongRecord.firstValue : sixteenLongRecord.fifthValue : z ? sixteenLongRecord.ninthValue : sixteenLongRecord.thirteenthValue;
-            ComposeShape composeShapeB = ShapeResolver.resolve(ToggleTokens.trackShape, composerImplT);
+            Shape composeShapeB = ShapeResolver.resolve(ToggleTokens.trackShape, composerImplT);
             float outlineWidth = ToggleTokens.trackOutlineWidth;
             long borderColor;
             if (z2) {
@@ -240,7 +246,7 @@ public abstract class ToggleSwitchComponents {
             Modifier modifierG = BackgroundModifiers.background(SharedUtils.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxPolicies.measurePolicy(RootChecks.alignDefault, false);
             int iHashCode = Long.hashCode(composerImplT.compoundKeyHash);
-            CompositionMap compositionMapL = composerImplT.currentLocalMap();
+            CompositionLocalMap compositionMapL = composerImplT.currentLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplT, modifierG);
             Function0 function0 = androidx.compose.ui.node.d.b;
             composerImplT.startNode();
@@ -268,7 +274,7 @@ public abstract class ToggleSwitchComponents {
             Modifier modifierG2 = BackgroundModifiers.background(ShadowFactory.indication(ClickableModifierFactory.INSTANCE.align(BaseModifier.EMPTY, RootChecks.alignStart).k(new ThumbNodeElement(mutableInteractionSource, z, SharedUiUtils4.motionSpec(MotionSchemeKeyTokens.FastSpatial, composerImplT))), mutableInteractionSource, RippleFactory.create(ToggleTokens.stateLayerSize / 2, 4, 0L, false)), jC, composeShape);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxPolicies.measurePolicy(RootChecks.alignCenter, false);
             int iHashCode2 = Long.hashCode(composerImplT.compoundKeyHash);
-            CompositionMap compositionMapL2 = composerImplT.currentLocalMap();
+            CompositionLocalMap compositionMapL2 = composerImplT.currentLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplT, modifierG2);
             composerImplT.startNode();
             if (composerImplT.inserting) {

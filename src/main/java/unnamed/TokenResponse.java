@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TokenResponse {
     public static final TypeSerializerCompanion Companion = new TypeSerializerCompanion();

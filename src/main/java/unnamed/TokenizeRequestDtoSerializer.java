@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TokenizeRequestDto with three elements in fixed order: context, data, method.
  */
-public final class TokenizeRequestDtoSerializer implements GenericSerializer {
+public final class TokenizeRequestDtoSerializer implements GeneratedSerializer {
     public static final TokenizeRequestDtoSerializer INSTANCE = new TokenizeRequestDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.tokenize.request.TokenizeRequestDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.tokenize.request.TokenizeRequestDto", INSTANCE, 3);
         // false marks every element required. The seen mask passed to the constructor is 7 when
         // all three were read.
         generatedSerialDescriptor.addElement("context", false);
@@ -20,14 +28,14 @@ public final class TokenizeRequestDtoSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ReadOnlyMapSerializer.INSTANCE, TextStyleColorsSerializer.INSTANCE, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ReadOnlyMapSerializer.INSTANCE, TextStyleColorsSerializer.INSTANCE, StringSerializer.instance};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         int i = 0;
         boolean z = true;
@@ -59,20 +67,20 @@ public final class TokenizeRequestDtoSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object obj) {
         TokenizeRequestDto tokenizeRequestDto = (TokenizeRequestDto) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All three elements are always written, with no default check, which matches their
         // required status.
-        beginNested.writeMessageField(serialDescriptorApi, 0, ReadOnlyMapSerializer.INSTANCE, tokenizeRequestDto.context);
-        beginNested.writeMessageField(serialDescriptorApi, 1, TextStyleColorsSerializer.INSTANCE, tokenizeRequestDto.data);
-        beginNested.writeString(serialDescriptorApi, 2, tokenizeRequestDto.method);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ReadOnlyMapSerializer.INSTANCE, tokenizeRequestDto.context);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, TextStyleColorsSerializer.INSTANCE, tokenizeRequestDto.data);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, tokenizeRequestDto.method);
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextPayload5 with two elements: index 0 "pmd" holds text and index 1 "psd" holds
  * hint. The element indices here must match the ones used in serialize and deserialize.
  */
-public final class TokenizeResultSerializer implements GenericSerializer {
+public final class TokenizeResultSerializer implements GeneratedSerializer {
     public static final TokenizeResultSerializer INSTANCE = new TokenizeResultSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor self = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.tokenize.response.TokenizeResult", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor self = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.card.datasources.network.requesters.tokenize.response.TokenizeResult", INSTANCE, 2);
         self.addElement("pmd", false);
         // The second argument marks the element as optional. "pmd" must be present, "psd" may be
         // absent.
@@ -20,37 +28,37 @@ public final class TokenizeResultSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.instance;
         // The order follows the element indices. The second entry is for hint, which serialize
         // treats as possibly null.
-        return new ContentSerializer[]{instance, ComposeUtils2.unwrapSerializer(instance)};
+        return new KSerializer[]{instance, ComposeUtils2.unwrapSerializer(instance)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, final Object value) {
         final TextPayload5 textPayload5 = (TextPayload5) value;
-        final SerialDescriptorApi descriptor = TokenizeResultSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, textPayload5.text);
+        final SerialDescriptor descriptor = TokenizeResultSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, textPayload5.text);
         final StringSerializer instance = StringSerializer.instance;
         final String subElement = textPayload5.hint;
         // the optional element is only written when present or when defaults are encoded
-        if (beginNested.shouldWriteAll() || subElement != null) {
-            beginNested.writeMessageRepeated(descriptor, 1, instance, subElement);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 1) || subElement != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 1, instance, subElement);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
-        final SerialDescriptorApi descriptor = TokenizeResultSerializer.descriptor;
-        final ElementDecoder composite = decoder2.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder2) {
+        final SerialDescriptor descriptor = TokenizeResultSerializer.descriptor;
+        final CompositeDecoder composite = decoder2.beginStructure(descriptor);
         boolean b = true;
         // Bitmask of the elements seen: bit 0x1 for text and 0x2 for hint. It is handed to the
         // TextPayload5 constructor.

@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Builds SummaryBlockModel from four elements: 0 "domain", 1 "err", 2 "code" and 3 "errors". They
  * map by index to title, subtitle, caption and action, so element names differ from field names.
  */
-public final class TooManyCartsErrorResponseSerializer implements GenericSerializer {
+public final class TooManyCartsErrorResponseSerializer implements GeneratedSerializer {
     public static final TooManyCartsErrorResponseSerializer INSTANCE = new TooManyCartsErrorResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Elements 0, 1 and 3 go through ComposeUtils2.unwrapSerializer, while element 2 is a
         // plain string. The order must match the descriptor indices.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(TooManyCartsErrorSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), stringSerializer, ComposeUtils2.unwrapSerializer(TooManyCartsErrorSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
         // Bits 1, 2, 4 and 8 record which elements arrived. For example, a payload with only code
         // and errors gives mask 12. SummaryBlockModel receives this mask.
         int i = 0;
@@ -57,27 +64,27 @@ public final class TooManyCartsErrorResponseSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SummaryBlockModel summaryBlockModel = (SummaryBlockModel) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // All four elements are always written, in index order. Element 2 is written with
         // writeString.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, summaryBlockModel.title);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, summaryBlockModel.subtitle);
-        beginNested.writeString(serialDescriptorApi, 2, summaryBlockModel.caption);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, TooManyCartsErrorSerializer.INSTANCE, summaryBlockModel.action);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, summaryBlockModel.title);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, summaryBlockModel.subtitle);
+        beginNested.encodeStringElement(serialDescriptorApi, 2, summaryBlockModel.caption);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TooManyCartsErrorSerializer.INSTANCE, summaryBlockModel.action);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

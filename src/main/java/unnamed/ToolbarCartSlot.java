@@ -16,7 +16,7 @@ public final class ToolbarCartSlot implements QuadFunction {
         SlotComposer composer = (SlotComposer) obj3;
         // Only the 0x70 bits of the incoming flags are passed on, and 0xc00 is always added. The
         // title fills the full width and carries a test tag.
-        CartScreenComposables.CartStateContent(((Integer) obj4).intValue() & 0x70 | 0xc00, cartState, composer, TestTagModifiers.testTag(AnyComposable67.fillWidth(ModifierCompanion.instance, 1.0F), "ToolbarCartTitle"), this.isEnabled, this.isLoading);
+        CartScreenComposables.CartStateContent(((Integer) obj4).intValue() & 0x70 | 0xc00, cartState, composer, TestTagModifiers.testTag(AnyComposable67.fillWidth(Modifier.Companion, 1.0F), "ToolbarCartTitle"), this.isEnabled, this.isLoading);
         return UnitValue.instance;
     }
 }

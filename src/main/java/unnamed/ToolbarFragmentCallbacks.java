@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -54,7 +56,7 @@ public final class ToolbarFragmentCallbacks extends fdl {
             }
             // Tints the navigation icon with the theme's textMain color; SRC_ATOP keeps the icon's
             // own shape.
-            PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(ResourceUtils.getThemeColor(mainActivity, AttrIds3.textMain, 0), PorterDuff.Mode.SRC_ATOP);
+            PorterDuffColorFilter porterDuffColorFilter = new PorterDuffColorFilter(ResourceUtils.getThemeColor(mainActivity, AttrIds.textMain, 0), PorterDuff.Mode.SRC_ATOP);
             Drawable navigationIcon = toolbar.getNavigationIcon();
             if (navigationIcon != null) {
                 navigationIcon.setColorFilter(porterDuffColorFilter);

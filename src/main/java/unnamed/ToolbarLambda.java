@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import com.yandex.messaging.ui.chatlist.folders.FolderTabsContentKt;
 import com.yandex.messaging.ui.chatlist.toolbar.ChatListToolbarBrick;
 
@@ -18,10 +20,10 @@ public final class ToolbarLambda implements BinaryInvoker {
         // light-theme flag, and any other id draws the toolbar content.
         switch (this.$r8$classId) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // Skips the content when the composer reports nothing to recompose.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     FolderTabsContentKt.FolderTabsScreen(EatsCommonUtils.isLightTheme(this.toolbar.activity), null, null, composer, 0);
@@ -29,11 +31,11 @@ public final class ToolbarLambda implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer2 = (UiComposer) obj;
-                UiComposerImpl composerImpl2;
-                // The same skip rule as case 0 applies. Both branches expect a UiComposer and a
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl2;
+                // The same skip rule as case 0 applies. Both branches expect a Composer and a
                 // Number, so other argument types throw ClassCastException.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (UiComposerImpl) composer2).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     this.toolbar.Content(composer2, 0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TooltipData {
     public static final TooltipDataCompanion Companion = new TooltipDataCompanion();
     public final String text;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
@@ -22,7 +26,7 @@ public interface TooltipFactory {
     static TaggedWrapper buildBalloon$default(TooltipFactory tooltipFactory, String str, Context context, LifecycleOwner lifecycleOwner, ArrowOrientation arrowOrientation, ArrowPositionRule arrowPositionRule, float f, int i) {
         int layoutTooltip = TooltipLayoutIds.layout_tooltip;
         int tooltipArrow = TooltipDrawableIds.tooltip_arrow;
-        int bgInvert = AttrIds3.bgInvert;
+        int bgInvert = AttrIds.bgInvert;
         // Bits of the mask select the default arguments
         boolean cancelable = (i & 256) != 0;
         // cancelable is true only when bit 256 is set. For example, mask 1792 (256, 512, 1024)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TooltipFeaturePreview implements TypedPayload8 {
     public static final Companion Companion = new Companion();

@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TooltipPayloadSerializer implements GenericSerializer {
+public final class TooltipPayloadSerializer implements GeneratedSerializer {
 
     public static final TooltipPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TooltipPayloadSerializer();
 
-        var generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.TooltipFeaturePreviewPayload", INSTANCE, 1);
+        var generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.MenuItemFeaturePreview.TooltipFeaturePreviewPayload", INSTANCE, 1);
 
         // text is added as a required element, unlike the optional fields in the other
         // serializers.
@@ -20,13 +26,13 @@ public final class TooltipPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         var strSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{strSerializer};
+        return new KSerializer[]{strSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         var descriptor = TooltipPayloadSerializer.descriptor;
 
         var elementDecoder = decoder.beginStructure(descriptor);
@@ -62,7 +68,7 @@ public final class TooltipPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -72,7 +78,7 @@ public final class TooltipPayloadSerializer implements GenericSerializer {
 
         var descriptor = TooltipPayloadSerializer.descriptor;
 
-        var output = encoder.beginNested(descriptor);
+        var output = encoder.beginStructure(descriptor);
 
         // Written unconditionally, with no null or shouldWriteAll check, because the element is
         // required.
@@ -82,7 +88,7 @@ public final class TooltipPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TooltipSerializer implements GenericSerializer {
+public final class TooltipSerializer implements GeneratedSerializer {
 
     public static final TooltipSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TooltipSerializer tooltipSerializer = new TooltipSerializer();
         INSTANCE = tooltipSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.Tooltip", tooltipSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.Tooltip", tooltipSerializer, 3);
         generatedSerialDescriptor.addElement("key", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("reset_version", true);
@@ -19,9 +27,9 @@ public final class TooltipSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = TooltipSerializer.descriptor;
-        ElementDecoder d15 = decoder2.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = TooltipSerializer.descriptor;
+        CompositeDecoder d15 = decoder2.beginStructure(serialDescriptor);
         String str = null;
         boolean z14 = true;
         int i14 = 0;
@@ -52,32 +60,32 @@ public final class TooltipSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
-        ContentSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        KSerializer[] contentSerializerArr = EatsComposeUtils.emptyArray;
         return contentSerializerArr;
     }
 
     @Override // unnamed.GenericSerializer
     public final void serialize(Encoder encoder, Object obj) {
         Tooltip tooltip = (Tooltip) obj;
-        SerialDescriptorApi serialDescriptor = TooltipSerializer.descriptor;
-        ProtoWriter2 c15 = encoder.beginNested(serialDescriptor);
-        c15.writeString(serialDescriptor, 0, tooltip.key);
-        c15.writeString(serialDescriptor, 1, tooltip.text);
-        if (c15.shouldWriteAll() || tooltip.resetVersion != 1) {
-            c15.writeGroupField(2, tooltip.resetVersion, serialDescriptor);
+        SerialDescriptor serialDescriptor = TooltipSerializer.descriptor;
+        CompositeEncoder c15 = encoder.beginStructure(serialDescriptor);
+        c15.encodeStringElement(serialDescriptor, 0, tooltip.key);
+        c15.encodeStringElement(serialDescriptor, 1, tooltip.text);
+        if (c15.shouldEncodeElementDefault(serialDescriptor, 2) || tooltip.resetVersion != 1) {
+            c15.encodeIntElement(serialDescriptor, 2, tooltip.resetVersion);
         }
-        c15.flush();
+        c15.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{stringSerializer, stringSerializer, IntSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.instance};
     }
 }

@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TooltipSerializer2 implements GenericSerializer {
+public final class TooltipSerializer2 implements GeneratedSerializer {
 
     public static final TooltipSerializer2 INSTANCE = new TooltipSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{TooltipPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TooltipPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi loanMarker = descriptor;
-        ElementDecoder d = decoder.beginStructure(loanMarker);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor loanMarker = descriptor;
+        CompositeDecoder d = decoder.beginStructure(loanMarker);
         TooltipFeaturePreviewPayload tooltipFeaturePreviewPayload = null;
         boolean loop = true;
         int i = 0;
@@ -40,30 +48,30 @@ public final class TooltipSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TooltipFeaturePreview value = (TooltipFeaturePreview) obj;
-        SerialDescriptorApi loanMarker = descriptor;
-        ProtoWriter2 d = encoder.beginNested(loanMarker);
+        SerialDescriptor loanMarker = descriptor;
+        CompositeEncoder d = encoder.beginStructure(loanMarker);
         // Payload is always written, with no shouldWriteAll check, because the descriptor marks it
         // non-optional.
-        d.writeMessageField(loanMarker, 0, TooltipPayloadSerializer.INSTANCE, value.payload);
-        d.flush();
+        d.encodeSerializableElement(loanMarker, 0, TooltipPayloadSerializer.INSTANCE, value.payload);
+        d.endStructure(loanMarker);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // INSTANCE is declared above this block, so it is already set when passed here; reordering
         // would hand the descriptor null.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("tooltip", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tooltip", INSTANCE, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(27));
         descriptor = generatedSerialDescriptor;

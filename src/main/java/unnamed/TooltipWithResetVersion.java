@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TooltipWithResetVersion {
     public static final TooltipWithResetVersionCompanion Companion = new TooltipWithResetVersionCompanion();
     public final int resetVersion;

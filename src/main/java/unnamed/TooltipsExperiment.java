@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
-@Serializable2
+@Serializable
 public final class TooltipsExperiment implements CheckoutConfig {
     public static final SerializerCompanion50 Companion = new SerializerCompanion50();
-    public static final Lazy2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final boolean isEnabled;
     public final List tooltips;
 
     static {
-        Lazy2 tooltipsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(18));
+        Lazy tooltipsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(18));
         // Slot 0 (isEnabled) needs no child serializer, so it is null. In PUBLICATION mode the
         // list serializer may be built by several threads at once, and the first result is kept.
-        CHILD_SERIALIZERS = new Lazy2[]{null, tooltipsSerializer};
+        CHILD_SERIALIZERS = new Lazy[]{null, tooltipsSerializer};
     }
 
     public TooltipsExperiment(int i, List tooltips, boolean isEnabled) {

@@ -1,40 +1,51 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the two-element experiment model. Both elements are optional, so either one may
  * be missing from the input.
  */
-public final class TooltipsExperimentSerializer implements GenericSerializer {
+public final class TooltipsExperimentSerializer implements GeneratedSerializer {
 
     public static final TooltipsExperimentSerializer INSTANCE = new TooltipsExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.TooltipsExperiment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.TooltipsExperiment", INSTANCE, 2);
         serialDescriptor.addElement("enabled", true);
         serialDescriptor.addElement("tooltips", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 1 uses the model's lazily created serializer. Slot 0 of that array is never read
         // here.
-        Lazy2[] serializers = TooltipsExperiment.serializers;
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        Lazy[] serializers = TooltipsExperiment.serializers;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TooltipsExperimentSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = TooltipsExperiment.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TooltipsExperimentSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = TooltipsExperiment.serializers;
         // Fails with a NullPointerException right away if beginStructure returned null.
         compositeDecoder.getClass();
         List tooltips = null;
@@ -53,7 +64,7 @@ public final class TooltipsExperimentSerializer implements GenericSerializer {
                     }
                     // The previous value is passed along, so a repeated key is decoded with the
                     // earlier value as its old value.
-                    tooltips = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), tooltips);
+                    tooltips = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), tooltips);
                     bitMask |= 2;
                     continue;
                 }
@@ -68,34 +79,34 @@ public final class TooltipsExperimentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         TooltipsExperiment value = (TooltipsExperiment) o;
-        SerialDescriptorApi descriptor = TooltipsExperimentSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TooltipsExperimentSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         SerializerCompanion50 companion = TooltipsExperiment.Companion;
-        boolean shouldWriteEnabled = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteEnabled = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         boolean isEnabled = value.isEnabled;
         // false is left out unless the encoder asks for every element.
         if (shouldWriteEnabled || isEnabled) {
-            compositeEncoder.writeBool(descriptor, 0, isEnabled);
+            compositeEncoder.encodeBooleanElement(descriptor, 0, isEnabled);
         }
-        boolean shouldWriteTooltips = compositeEncoder.shouldWriteAll();
+        boolean shouldWriteTooltips = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         List tooltips = value.tooltips;
         // An empty list is left out in the same way. A null list still differs from EmptyList, so
         // it is written.
         if (shouldWriteTooltips || !CommonUiUtils.areObjectsEqual(tooltips, EmptyList.INSTANCE)) {
-            compositeEncoder.writeMessageField(descriptor, 1, (ContentSerializer) TooltipsExperiment.serializers[1].getValue(), tooltips);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) TooltipsExperiment.serializers[1].getValue(), tooltips);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
@@ -8,7 +9,7 @@ import ru.yandex.eats.common_models.data.image.PictureScaleType;
  * Immutable banner payload with a scale type and light and dark image URLs. Equality, hash and
  * text all use the same three fields.
  */
-@y7a0
+@Serializable
 public final class TopBannerPayload {
     public static final SetStoredValueSerializerHolder Companion = new SetStoredValueSerializerHolder();
     /**

@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the [TopBannerPayload].
  */
-public final class TopBannerPayloadSerializer implements GenericSerializer {
+public final class TopBannerPayloadSerializer implements GeneratedSerializer {
 
     public static final TopBannerPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final TopBannerPayloadSerializer topBannerPayloadSerializer = new TopBannerPayloadSerializer();
         // The descriptor declares three elements. Indices 0, 1 and 2 must stay scale, url and
         // dark_url in childSerializers, deserialize and serialize.
-        final GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        final PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.common_models.data.advertisement.TopBannerPayload", topBannerPayloadSerializer, 3);
         // false marks each element as not optional.
         generated.addElement("scale", false);
@@ -27,18 +38,18 @@ public final class TopBannerPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        final Lazy2[] lazies = TopBannerPayload.childSerializers;
+    public final KSerializer[] childSerializers() {
+        final Lazy[] lazies = TopBannerPayload.childSerializers;
         // Order follows the element indices. scale uses the lazily created serializer, and both
         // URLs use the string serializer.
-        return new ContentSerializer[]{(ContentSerializer) lazies[0].getValue(), StringContentSerializer.instance, StringContentSerializer.instance};
+        return new KSerializer[]{(KSerializer) lazies[0].getValue(), StringContentSerializer.instance, StringContentSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = TopBannerPayloadSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy2[] lazies = TopBannerPayload.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = TopBannerPayloadSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final Lazy[] lazies = TopBannerPayload.childSerializers;
         PictureScaleType scale = null;
         int decoding = 1;
         // seenMask records decoded fields as bits: scale 1, url 2, dark_url 4. All three present
@@ -64,7 +75,7 @@ public final class TopBannerPayloadSerializer implements GenericSerializer {
                     continue;
                 }
                 scale = (PictureScaleType) elementDecoder.decodeSerializableElement(descriptor, 0,
-                        (ExtendedDeserializer) lazies[0].getValue(), scale);
+                        (DeserializationStrategy) lazies[0].getValue(), scale);
                 seenMask |= 1;
                 continue;
             }
@@ -77,24 +88,24 @@ public final class TopBannerPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final TopBannerPayload payload = (TopBannerPayload) value;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ProtoWriter2 writer = encoder.beginStructure(descriptor);
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) TopBannerPayload.childSerializers[0].getValue(), payload.scale);
-        writer.writeString(descriptor, 1, payload.url);
-        writer.writeString(descriptor, 2, payload.darkUrl);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) TopBannerPayload.childSerializers[0].getValue(), payload.scale);
+        writer.encodeStringElement(descriptor, 1, payload.url);
+        writer.encodeStringElement(descriptor, 2, payload.darkUrl);
         // Fields are written in index order 0, 1, 2 before the structure is closed.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

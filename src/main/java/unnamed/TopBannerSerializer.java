@@ -1,30 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class TopBannerSerializer implements GenericSerializer {
+public final class TopBannerSerializer implements GeneratedSerializer {
     public static final TopBannerSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TopBannerSerializer topBannerSerializer = new TopBannerSerializer();
         INSTANCE = topBannerSerializer;
         // Serial name "top_banner" with one element, and "payload" is declared non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("top_banner", topBannerSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("top_banner", topBannerSerializer, 1);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(4));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{TopBannerPayloadSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TopBannerPayloadSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(DecoderApi decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptorApi);
         input.getClass();
         int i = 1;
         int i2 = 0;
@@ -51,21 +57,21 @@ public final class TopBannerSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(EncoderApi encoder, Object obj) {
         TopBanner topBanner = (TopBanner) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder output = encoder.beginNested(serialDescriptorApi);
-        output.writeMessageField(serialDescriptorApi, 0, TopBannerPayloadSerializer.INSTANCE, topBanner.payload);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginNested(serialDescriptorApi);
+        output.encodeSerializableElement(serialDescriptorApi, 0, TopBannerPayloadSerializer.INSTANCE, topBanner.payload);
         output.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The serializer has no type parameters, so it returns an empty array.
         return EatsComposeUtils.emptyArray;
     }

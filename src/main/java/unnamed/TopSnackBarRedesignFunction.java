@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesign;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
 

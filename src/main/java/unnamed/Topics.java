@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Topics implements TopicsSerializer2Api {
 
     public final TopicsPayload payload;

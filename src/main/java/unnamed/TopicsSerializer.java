@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a Topics payload whose single element, "topics", sits at index 0.
  */
-public final class TopicsSerializer implements GenericSerializer {
+public final class TopicsSerializer implements GeneratedSerializer {
     public static final TopicsSerializer INSTANCE = new TopicsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element index 0 must match slot 0 of TopicsPayload.serializers, because both the decode
@@ -20,12 +29,12 @@ public final class TopicsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        Lazy2[] lazy2Arr;
+    public final Object deserialize(Decoder decoder) {
+        Lazy[] lazy2Arr;
         int iDecodeElementIndex;
         lazy2Arr = TopicsPayload.serializers;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         // The loop runs while i is 1. Bit 0 of i2 records that topics was read, and TopicsPayload
         // receives that mask.
@@ -53,33 +62,33 @@ public final class TopicsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
-        Lazy2[] lazy2Arr;
+    public final void serialize(Encoder encoder, Object obj) {
+        Lazy[] lazy2Arr;
         TopicsPayload value = (TopicsPayload) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         lazy2Arr = TopicsPayload.serializers;
         // Topics is always written at index 0 with the same lazily built serializer used for
         // decoding.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) lazy2Arr[0].getValue(), value.topics);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), value.topics);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must follow the descriptor: one serializer for element 0.
-        Lazy2[] lazy2Arr;
+        Lazy[] lazy2Arr;
         lazy2Arr = TopicsPayload.serializers;
-        return new ContentSerializer[]{(ContentSerializer) lazy2Arr[0].getValue()};
+        return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue()};
     }
 }

@@ -1,29 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class TrackIdRequestSerializer implements nyl {
+public final class TrackIdRequestSerializer implements GeneratedSerializer {
     public static final TrackIdRequestSerializer instance;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackIdRequestSerializer serializer = new TrackIdRequestSerializer();
         instance = serializer;
         // The serial name is GET_PRODUCTS_REQUEST, with one optional element, trackId.
-        qh00 pluginGeneratedSerialDescriptor = new qh00("GET_PRODUCTS_REQUEST", serializer, 1);
-        pluginGeneratedSerialDescriptor.j("trackId", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("GET_PRODUCTS_REQUEST", serializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("trackId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{pdm.u(bqc0.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna structure = decoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.d(serialDescriptor);
         structure.getClass();
         String str = null;
         int i = 0;
@@ -31,11 +40,11 @@ public final class TrackIdRequestSerializer implements nyl {
         while (true) {
             int i2 = 1;
             while (i2 != 0) {
-                iDecodeElementIndex = structure.q(serialDescriptor);
+                iDecodeElementIndex = structure.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index other than 0 throws UnknownFieldException.
                 if (iDecodeElementIndex != -1) {
                     if (iDecodeElementIndex == 0) {
-                        str = (String) structure.j(serialDescriptor, 0, bqc0.a, str);
+                        str = (String) structure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         // Bit 0 marks trackId as read. A missing trackId stays null.
                         i |= 1;
                     } else {
@@ -45,33 +54,33 @@ public final class TrackIdRequestSerializer implements nyl {
                     i2 = 0;
                 }
             }
-            structure.x(serialDescriptor);
+            structure.endStructure(serialDescriptor);
             return new GetProductsRequest(i, str);
         }
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GetProductsRequest obj2 = (GetProductsRequest) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         boolean z = structure.E();
         String trackId = obj2.trackId;
         // trackId is written when E() returns true or when it is non-null. Otherwise a null
         // trackId is left out.
         if (z || trackId != null) {
-            structure.j(serialDescriptor, 0, bqc0.a, trackId);
+            structure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
         }
-        structure.b();
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -37,6 +45,8 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Provides one MediaRenderer per track entry. It also hosts static helpers for theme attributes,
@@ -224,7 +234,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
    * template. The span starts where StringSpanUtils.indexOf finds value and runs value.length()
    * characters. For a match at index 4 with value "100", it covers 4 to 7.
    */
-  public static final AnnotatedText createAnnotated(long fontSize, String template, String value) {
+  public static final AnnotatedString createAnnotated(long fontSize, String template, String value) {
     StringBuilder out = new StringBuilder(16);
     ArrayList<MutableRange> paragraphStyles = new ArrayList<>();
     ArrayList<MutableRange> spanStyles = new ArrayList<>();
@@ -245,7 +255,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       mappedRanges.add(spanStyles.get(i).build(out.length()));
     }
 
-    return new AnnotatedText(outString, mappedRanges);
+    return new AnnotatedString(outString, mappedRanges);
   }
 
   /**
@@ -1013,9 +1023,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     return new GameCardState(model, action);
   }
 
-  public static final void renderColoredText(TextHolder item, WrappingFunction1 onActionClick, UiComposer composer,
+  public static final void renderColoredText(TextHolder item, WrappingFunction1 onActionClick, Composer composer,
       int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1974371111);
     // Each parameter has its own bit field in dirty. 4 means changed and 2 means unchanged,
     // shifted per slot: item uses 4 or 2, and onActionClick uses 32 or 16. The body below is
@@ -1060,7 +1070,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       } else {
         color = Color2.FALLBACK;
       }
-      ModifierCompanion modifierDefault = ModifierCompanion.Default;
+      Modifier modifierDefault = Modifier.Companion;
       // The row is clickable only when item has an action. Padding applies either way.
       boolean isClickable = item.action != null;
       // The click lambda is rebuilt when item changes or when onActionClick's changed bit (32) is
@@ -1088,8 +1098,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
 
   public static final void renderPromoTimer(String time, String title, boolean isTimeUp,
       PromoTimerV2InformerRightPartStyle style, InformerPromoTimerV2RightPartSize size, Modifier modifier,
-      UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1988397023);
     int dirty = changed | (composerImpl.changed(time) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
         | (composerImpl.changedBoolean(isTimeUp) ? 256 : 128) | (composerImpl.changedInstance(style) ? 2048 : 1024)
@@ -1203,14 +1213,14 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
   }
 
-  public static final void renderOfflinePlaceMenuItem(OfflinePlaceMenuItemDialogState state, UiComposer composer,
+  public static final void renderOfflinePlaceMenuItem(OfflinePlaceMenuItemDialogState state, Composer composer,
       int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1072634200);
     int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
     // The body is skipped only when state reports unchanged.
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      ModifierCompanion modifierDefault = ModifierCompanion.Default;
+      Modifier modifierDefault = Modifier.Companion;
       Modifier screenModifier = DrawModifiers.background(
           TestTags.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), "OfflinePlaceMenuItemDialogContentScreen"),
           AppColors.current(composerImpl).backgroundPrimary(), RectangleShapeHolder.Rectangle);
@@ -1313,12 +1323,12 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
   }
 
-  public static final void renderWeightSpacer(UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+  public static final void renderWeightSpacer(Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1109598628);
     if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
       Modifier modifier = DrawModifiers.background(
-          DrawModifiers.clip(ModifierCompanion.Default, RoundedShapes.rounded(16)),
+          DrawModifiers.clip(Modifier.Companion, RoundedShapes.rounded(16)),
           AppColors.current(composerImpl).backgroundSecondary(), RectangleShapeHolder.Rectangle);
       float weight = 1.0F;
       if (!(1.0F > 0.0)) {
@@ -1339,8 +1349,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
   }
 
   public static final void renderPromoTimerWithTitles(String time, String title,
-      PromoTimerV2InformerRightPartStyle style, ModifierCompanion modifier, UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      PromoTimerV2InformerRightPartStyle style, Modifier modifier, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(233923479);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1354,11 +1364,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // 0xc00 marks the modifier slot as static, so only time, title and style take part in the skip
     // check that follows.
     int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(style) ? 256 : 128) : dirty) | 0xc00;
-    ModifierCompanion usedModifier;
+    Modifier usedModifier;
     if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
       // The layout always uses Default. The modifier argument is only forwarded to the restart
       // lambda when the body is skipped.
-      usedModifier = ModifierCompanion.Default;
+      usedModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.Bottom;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1443,8 +1453,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
   }
 
   public static final void renderPromoTimerSingle(String time, PromoTimerV2InformerRightPartStyle style,
-      ModifierCompanion modifier, UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Modifier modifier, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(897073426);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1455,9 +1465,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // 0x180 marks the modifier slot as static. The body below then runs unless time and style both
     // report unchanged.
     int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(style) ? 32 : 16) : dirty) | 0x180;
-    ModifierCompanion usedModifier;
+    Modifier usedModifier;
     if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-      usedModifier = ModifierCompanion.Default;
+      usedModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.Bottom;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1535,8 +1545,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
   }
 
   public static final void renderPromoTimerIconText(String time, PromoTimerV2InformerRightPartStyle style,
-      ModifierCompanion modifier, UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Modifier modifier, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(344356084);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1547,9 +1557,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // Same dirty handling as renderPromoTimerSingle. Here the icon comes first and the time is
     // centered beneath it.
     int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(style) ? 32 : 16) : dirty) | 0x180;
-    ModifierCompanion usedModifier;
+    Modifier usedModifier;
     if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-      usedModifier = ModifierCompanion.Default;
+      usedModifier = Modifier.Companion;
       HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontalAlignment,
           composerImpl, 48);
@@ -1628,8 +1638,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
   }
 
   public static final void renderToolbar(ToolbarState state, Function1 onBackClick, Modifier modifier,
-      UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1328999962);
     int dirty;
     if ((changed & 6) == 0) {
@@ -1676,7 +1686,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       String backDescription = StringUtils.getString(composerImpl, StringRes2.common_back);
       EatsIconProperties backIcon = new EatsIconProperties(iconSize, iconRes, null, iconTint, null, null,
           backDescription, 244);
-      ModifierCompanion modifierDefault = ModifierCompanion.Default;
+      Modifier modifierDefault = Modifier.Companion;
       Modifier backModifier = TestTags.testTag(PaddingModifiers.paddingEach(
           boxScope.align(modifierDefault, Alignments.CenterStart), horizontalPadding, 0.0F, 0.0F, 0.0F, 14),
           "BackButton");
@@ -1728,7 +1738,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.endGroup(false);
       } else {
         boolean isLoader = Equality.areEqual(rightItem, LoaderRightItem.INSTANCE);
-        BoxAlignment centerEnd = Alignments.CenterEnd;
+        BiasAlignment centerEnd = Alignments.CenterEnd;
         if (isLoader) {
           composerImpl.startReplaceGroup(-117165767);
           Object factoryValue = composerImpl.rememberedValue();
@@ -1783,8 +1793,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
   }
 
   public static final void renderPaymentOption(PaymentOptionState option, Function0 onClick, Modifier modifier,
-      UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+      Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1021946215);
     int dirty = changed | (composerImpl.changed(option) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
         | (composerImpl.changed(modifier) ? 256 : 128);
@@ -1871,7 +1881,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeSetter setModifier = androidx.compose.ui.node.d.d;
       NodeUpdater.set(composerImpl, setModifier, materialized);
       VerticalAlignment centerVertically = Alignments.CenterVertically;
-      ModifierCompanion modifierDefault = ModifierCompanion.Default;
+      Modifier modifierDefault = Modifier.Companion;
       Modifier headerModifier = SizeModifiers.fillMaxWidth(
           PaddingModifiers.paddingSymmetric(modifierDefault, 0.0F, cornerRadius, 1), 1.0F);
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
@@ -1896,7 +1906,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       String description = option.description();
       String highlight = option.highlight();
       // The option's highlight text inside the description gets the bodyLarge font size.
-      AnnotatedText descriptionText = createAnnotated(
+      AnnotatedString descriptionText = createAnnotated(
           AppTypography.current(composerImpl).bodyLarge().spanStyle.fontSize, description, highlight);
       TextStyle3 descriptionStyle = AppTypography.current(composerImpl).subheadline();
       long descriptionColor = AppColors.current(composerImpl).textPrimary();
@@ -1929,16 +1939,16 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
   }
 
-  public static final void renderPaymentDetails(ExpandedPaymentOption option, ModifierCompanion modifier,
-      UiComposer composer, int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+  public static final void renderPaymentDetails(ExpandedPaymentOption option, Modifier modifier,
+      Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(203874218);
     // 0x30 marks the modifier slot as static. The body is skipped only when option reports
     // unchanged.
     int dirty = changed | (composerImpl.changed(option) ? 4 : 2) | 0x30;
-    ModifierCompanion usedModifier;
+    Modifier usedModifier;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      usedModifier = ModifierCompanion.Default;
+      usedModifier = Modifier.Companion;
       float bottomPadding = 16;
       Modifier columnModifier = PaddingModifiers.paddingEach(usedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       VerticalArrangement top = Arrangements.Top;
@@ -2008,7 +2018,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       long valueFontSize = AppTypography.current(composerImpl).caption().spanStyle.fontSize;
       String firstValue = option.firstValue;
       String highlight = option.highlight;
-      AnnotatedText firstValueText = createAnnotated(valueFontSize, firstValue, highlight);
+      AnnotatedString firstValueText = createAnnotated(valueFontSize, firstValue, highlight);
       TextStyle3 firstValueStyle = AppTypography.current(composerImpl).bodyMedium();
       EatsText.EatsAnnotatedText(firstValueText, null, AppColors.current(composerImpl).textPrimary(), 0L, null, null,
           0L, new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, null, firstValueStyle, composerImpl, 0, 24960,
@@ -2047,7 +2057,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       EatsText.EatsText(option.secondLabel, null, secondLabelColor, 0L, null, null, 0L, null, secondLabelAlign, 0L, 2,
           false, 1, 0, null, secondLabelStyle, composerImpl, 0, 24960, 109562);
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, labelGap));
-      AnnotatedText secondValueText = createAnnotated(
+      AnnotatedString secondValueText = createAnnotated(
           AppTypography.current(composerImpl).caption().spanStyle.fontSize, option.secondValue, highlight);
       TextStyle3 secondValueStyle = AppTypography.current(composerImpl).bodyMedium();
       EatsText.EatsAnnotatedText(secondValueText, null, AppColors.current(composerImpl).textPrimary(), 0L, null, null,
@@ -2155,16 +2165,16 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
   }
 
-  public static final void renderBookingsAdditionalInfo(BookingsInfo info, Modifier modifier, UiComposer composer,
+  public static final void renderBookingsAdditionalInfo(BookingsInfo info, Modifier modifier, Composer composer,
       int changed) {
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1445685466);
     // 0x30 marks the modifier slot as static. The body always uses Default and passes it to the
     // restart lambda.
     int dirty = (composerImpl.changedInstance(info) ? 4 : 2) | changed | 0x30;
     Modifier usedModifier;
     if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-      ModifierCompanion modifierDefault = ModifierCompanion.Default;
+      Modifier modifierDefault = Modifier.Companion;
       Modifier textModifier = TestTags.testTag(modifierDefault, "OfflinePlaceUserBookingsAdditionalInfo");
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TrackedOrderDetailsSerializer implements GenericSerializer {
+public final class TrackedOrderDetailsSerializer implements GeneratedSerializer {
     public static final TrackedOrderDetailsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackedOrderDetailsSerializer trackedOrderDetailsSerializer = new TrackedOrderDetailsSerializer();
         INSTANCE = trackedOrderDetailsSerializer;
         // One element, "order_id", marked as not optional.
-        GeneratedSerialDescriptor descriptorImpl = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderDetails", trackedOrderDetailsSerializer, 1);
+        PluginGeneratedSerialDescriptor descriptorImpl = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderDetails", trackedOrderDetailsSerializer, 1);
         descriptorImpl.addElement("order_id", false);
         descriptor = descriptorImpl;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(desc);
         String orderId = null;
         boolean decoding = true;
         int seenMask = 0;
@@ -49,22 +57,22 @@ public final class TrackedOrderDetailsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TrackedOrderDetails details = (TrackedOrderDetails) value;
-        SerialDescriptorApi desc = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes only order_id, at index 0.
-        writer.writeString(desc, 0, details.orderId);
-        writer.flush();
+        writer.encodeStringElement(desc, 0, details.orderId);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

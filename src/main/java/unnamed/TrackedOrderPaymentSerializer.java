@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackedOrderPayment with three required elements: status, error_message and
  * payload.
  */
-public final class TrackedOrderPaymentSerializer implements GenericSerializer {
+public final class TrackedOrderPaymentSerializer implements GeneratedSerializer {
     public static final TrackedOrderPaymentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public TrackedOrderPaymentSerializer() {
     }
@@ -20,7 +31,7 @@ public final class TrackedOrderPaymentSerializer implements GenericSerializer {
         INSTANCE = trackedOrderPaymentSerializer;
         // Element order fixes the indices 0, 1 and 2 used by deserialize and serialize. Reordering
         // these lines breaks both.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderPayment", trackedOrderPaymentSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderPayment", trackedOrderPaymentSerializer, 3);
         generatedSerialDescriptor.addElement("status", false);
         generatedSerialDescriptor.addElement("error_message", false);
         generatedSerialDescriptor.addElement("payload", false);
@@ -28,16 +39,16 @@ public final class TrackedOrderPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = TrackedOrderPayment.SERIALIZERS;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[2].getValue())};
+    public KSerializer[] childSerializers() {
+        Lazy[] serializers = TrackedOrderPayment.SERIALIZERS;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[2].getValue())};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TrackedOrderPaymentSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = TrackedOrderPayment.SERIALIZERS;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TrackedOrderPaymentSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = TrackedOrderPayment.SERIALIZERS;
         elementDecoder.getClass();
         boolean reading = true;
         // i records which elements were seen: 1 status, 2 error_message, 4 payload. Status and
@@ -55,7 +66,7 @@ public final class TrackedOrderPaymentSerializer implements GenericSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        polymorphicType3 = (PolymorphicType3) elementDecoder.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2].getValue(), polymorphicType3);
+                        polymorphicType3 = (PolymorphicType3) elementDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), polymorphicType3);
                         i |= 4;
                     } else {
                         str = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
@@ -64,7 +75,7 @@ public final class TrackedOrderPaymentSerializer implements GenericSerializer {
                 } else {
                     // Only status is decoded as nullable, so a null status can come back from
                     // input.
-                    trackedOrderStatus = (TrackedOrderStatus) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), trackedOrderStatus);
+                    trackedOrderStatus = (TrackedOrderStatus) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), trackedOrderStatus);
                     i |= 1;
                 }
             } else {
@@ -77,26 +88,26 @@ public final class TrackedOrderPaymentSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         TrackedOrderPayment payment = (TrackedOrderPayment) obj;
-        SerialDescriptorApi descriptor = TrackedOrderPaymentSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
-        Lazy2[] serializers = TrackedOrderPayment.SERIALIZERS;
+        SerialDescriptor descriptor = TrackedOrderPaymentSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        Lazy[] serializers = TrackedOrderPayment.SERIALIZERS;
         // All three elements are always written in index order, and none is skipped for default
         // values.
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) serializers[0].getValue(), payment.status);
-        writer.writeMessageRepeated(descriptor, 1, StringSerializer.INSTANCE, payment.errorMessage);
-        writer.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2].getValue(), payment.payload);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), payment.status);
+        writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, payment.errorMessage);
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), payment.payload);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,33 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TrackedOrderSerializer implements GenericSerializer {
+public final class TrackedOrderSerializer implements GeneratedSerializer {
     public static final TrackedOrderSerializer INSTANCE = new TrackedOrderSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements, order and payment. Both are marked non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrder", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrder", INSTANCE, 2);
         generatedSerialDescriptor.addElement("order", false);
         generatedSerialDescriptor.addElement("payment", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{TrackedOrderDetailsSerializer.INSTANCE, TrackedOrderPaymentSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TrackedOrderDetailsSerializer.INSTANCE, TrackedOrderPaymentSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        StructureDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Bitmask of decoded elements: bit 0 is order and bit 1 is payment, so 3 means both were
         // present.
         int index = 0;
@@ -60,18 +68,18 @@ public final class TrackedOrderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TrackedOrder order = (TrackedOrder) value;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Indices written here must match the descriptor order: 0 is order, 1 is payment.
-        writer.writeMessageField(descriptor, 0, TrackedOrderDetailsSerializer.INSTANCE, order.order);
-        writer.writeMessageField(descriptor, 1, TrackedOrderPaymentSerializer.INSTANCE, order.payment);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, TrackedOrderDetailsSerializer.INSTANCE, order.order);
+        writer.encodeSerializableElement(descriptor, 1, TrackedOrderPaymentSerializer.INSTANCE, order.payment);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
 
-@y7a0
+@Serializable
 public final class TrackingAction implements PopupWindowAction {
   public final TrackingPayload2 payload;
   public final PopupWindow$MappingType mappingType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TrackingAddressScreenDetails {
     public static final TrackingAddressScreenDetailsCompanion Companion = new TrackingAddressScreenDetailsCompanion();

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TrackingAddressScreenDetailsSerializer implements GenericSerializer {
+public final class TrackingAddressScreenDetailsSerializer implements GeneratedSerializer {
 
     public static final TrackingAddressScreenDetailsSerializer INSTANCE = new TrackingAddressScreenDetailsSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are declared with false, so neither is optional. The indices 0 and 1 used
         // below follow this declaration order.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.TrackingAddressScreenDetails", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common_models.data.bdui.TrackingAddressScreenDetails", INSTANCE, 2);
         generated.addElement("need_to_refresh_tracking_guaranteed", false);
         generated.addElement("is_address_details_editable", false);
         descriptor = generated;
@@ -20,25 +28,25 @@ public final class TrackingAddressScreenDetailsSerializer implements GenericSeri
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TrackingAddressScreenDetails obj = (TrackingAddressScreenDetails) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Elements are written in descriptor order, one per index.
-        composite.writeMessageRepeated(desc, 0, BooleanSerializer.INSTANCE, obj.needToRefreshTracking);
-        composite.writeMessageRepeated(desc, 1, BooleanSerializer.INSTANCE, obj.areAddressDetailsEditable);
-        composite.flush();
+        composite.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, obj.needToRefreshTracking);
+        composite.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, obj.areAddressDetailsEditable);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         Boolean field1 = null;
         boolean more = true;
@@ -73,13 +81,13 @@ public final class TrackingAddressScreenDetailsSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(booleanSerializer), SerializerUtils.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(booleanSerializer), SerializerUtils.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UnknownTypeSerializer.emptyArray;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TrackingAnalytics {
     public static final SerializerProvider170 Companion = new SerializerProvider170();
     /**

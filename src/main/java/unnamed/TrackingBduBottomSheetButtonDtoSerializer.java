@@ -1,14 +1,24 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes TrackingBduBottomSheetButtonDto as five elements with indices 0 title, 1 subtitle, 2
  * action, 3 red_pimple, 4 icon. Indices in all three methods must follow this order.
  */
-public final class TrackingBduBottomSheetButtonDtoSerializer implements GenericSerializer {
+public final class TrackingBduBottomSheetButtonDtoSerializer implements GeneratedSerializer {
     public static final TrackingBduBottomSheetButtonDtoSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackingBduBottomSheetButtonDtoSerializer trackingBduBottomSheetButtonDtoSerializer = new TrackingBduBottomSheetButtonDtoSerializer();
@@ -24,18 +34,18 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The action serializer is entry 2 of the DTO's lazy array. The same entry is used for
         // decoding and encoding.
-        Lazy2[] serializers = TrackingBduBottomSheetButtonDto.serializers;
-        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (ContentSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light)};
+        Lazy[] serializers = TrackingBduBottomSheetButtonDto.serializers;
+        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(StringValueSerializer.instance), (KSerializer) serializers[2].getValue(), ComposeUtils2.unwrapSerializer(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = TrackingBduBottomSheetButtonDto.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = TrackingBduBottomSheetButtonDto.serializers;
         // Bits 1, 2, 4, 8 and 16 record elements 0 to 4. The constructor receives the mask to tell
         // present fields from absent ones.
         int mask = 0;
@@ -60,7 +70,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements GenericS
                 mask |= 2;
             } else if (index == 2) {
                 // Action is decoded as nullable, so an explicit null is accepted here.
-                bduAction = (BduAction) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), bduAction);
+                bduAction = (BduAction) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), bduAction);
                 mask |= 4;
             } else if (index == 3) {
                 redPimpleStrategyWithNumberDto = (RedPimpleStrategyWithNumberDto) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, redPimpleStrategyWithNumberDto);
@@ -78,28 +88,28 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrackingBduBottomSheetButtonDto trackingBduBottomSheetButtonDto = (TrackingBduBottomSheetButtonDto) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order, matching the descriptor.
-        writer.writeString(serialDescriptorApi, 0, trackingBduBottomSheetButtonDto.title);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.instance, trackingBduBottomSheetButtonDto.subtitle);
+        writer.encodeStringElement(serialDescriptorApi, 0, trackingBduBottomSheetButtonDto.title);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, trackingBduBottomSheetButtonDto.subtitle);
         // Action is written with writeMessageField using the same lazy serializer that decoding
         // uses.
-        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) TrackingBduBottomSheetButtonDto.serializers[2].getValue(), trackingBduBottomSheetButtonDto.action);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, trackingBduBottomSheetButtonDto.redPimple);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.light, trackingBduBottomSheetButtonDto.icon);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) TrackingBduBottomSheetButtonDto.serializers[2].getValue(), trackingBduBottomSheetButtonDto.action);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, trackingBduBottomSheetButtonDto.redPimple);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.light, trackingBduBottomSheetButtonDto.icon);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

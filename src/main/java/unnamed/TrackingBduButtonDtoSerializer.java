@@ -1,23 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0–5 must mean the same field in the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class TrackingBduButtonDtoSerializer implements GenericSerializer {
+public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer {
    public static final TrackingBduButtonDtoSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
    static {
       TrackingBduButtonDtoSerializer serializer = new TrackingBduButtonDtoSerializer();
       INSTANCE = serializer;
       // Element names are the wire keys. Their order fixes the indices, so reordering them changes
       // every switch below.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonDto", serializer, 6);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonDto", serializer, 6);
       generatedDescriptor.addElement("background_color", false);
       generatedDescriptor.addElement("icon", false);
       generatedDescriptor.addElement("title", false);
@@ -28,17 +40,17 @@ public final class TrackingBduButtonDtoSerializer implements GenericSerializer {
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      Lazy2[] serializers = TrackingBduButtonDto.serializers;
+   public KSerializer[] childSerializers() {
+      Lazy[] serializers = TrackingBduButtonDto.serializers;
       // Entries follow index order. Indices 3 and 5 reuse the DTO's lazily created serializers.
-      return new ContentSerializer[]{ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (ContentSerializer)serializers[3].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer)serializers[5].getValue())};
+      return new KSerializer[]{ThemedColorSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer)serializers[5].getValue())};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = TrackingBduButtonDtoSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy2[] serializers = TrackingBduButtonDto.serializers;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TrackingBduButtonDtoSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+      Lazy[] serializers = TrackingBduButtonDto.serializers;
       int index;
       // Bit 1<<i is set when element i is read. For example, reading only background_color and
       // title gives mask 1|4 = 5, which the DTO constructor receives.
@@ -73,7 +85,7 @@ public final class TrackingBduButtonDtoSerializer implements GenericSerializer {
                mask |= 4;
                break;
             case 3:
-               action = (BduAction)elementDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer)serializers[3].getValue(), action);
+               action = (BduAction)elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy)serializers[3].getValue(), action);
                mask |= 8;
                break;
             case 4:
@@ -81,7 +93,7 @@ public final class TrackingBduButtonDtoSerializer implements GenericSerializer {
                mask |= 16;
                break;
             case 5:
-               redPimple = (RedPimpleStrategy)elementDecoder.decodeSerializableElement(descriptor, 5, (ExtendedDeserializer)serializers[5].getValue(), redPimple);
+               redPimple = (RedPimpleStrategy)elementDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy)serializers[5].getValue(), redPimple);
                mask |= 32;
                break;
             default:
@@ -95,30 +107,30 @@ public final class TrackingBduButtonDtoSerializer implements GenericSerializer {
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public void serialize(Encoder encoder, Object value) {
       TrackingBduButtonDto dto = (TrackingBduButtonDto)value;
-      SerialDescriptorApi descriptor = TrackingBduButtonDtoSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = TrackingBduButtonDtoSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       TrackingBduButtonDtoCompanion companion = TrackingBduButtonDto.Companion;
       // Fields are written in index order 0 to 5, and flush runs after the last one.
-      writer.writeMessageField(descriptor, 0, ThemedColorSerializer.INSTANCE, dto.backgroundColor);
-      writer.writeMessageRepeated(descriptor, 1, ThemedIconWithFallbackSerializer.light, dto.icon);
-      writer.writeString(descriptor, 2, dto.title);
-      Lazy2[] serializers = TrackingBduButtonDto.serializers;
-      writer.writeMessageField(descriptor, 3, (ContentSerializer)serializers[3].getValue(), dto.action);
-      writer.writeMessageRepeated(descriptor, 4, IntSerializer.INSTANCE, dto.timerSecondsLeft);
-      writer.writeMessageRepeated(descriptor, 5, (ContentSerializer)serializers[5].getValue(), dto.redPimple);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, dto.backgroundColor);
+      writer.encodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, dto.icon);
+      writer.encodeStringElement(descriptor, 2, dto.title);
+      Lazy[] serializers = TrackingBduButtonDto.serializers;
+      writer.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), dto.action);
+      writer.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, dto.timerSecondsLeft);
+      writer.encodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), dto.redPimple);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       // Not generic, so there are no type-parameter serializers.
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableDto
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrackingBduButtonTimerDto {
     public static final TrackingBduButtonTimerDtoCompanion Companion = new TrackingBduButtonTimerDtoCompanion();
     public final int secondsLeft;

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two required Int elements: index 0 is seconds_left and index 1 is
  * duration_seconds. The descriptor order must match the decode branches and the serialize order.
  */
-public final class TrackingBduButtonTimerDtoSerializer implements GenericSerializer {
+public final class TrackingBduButtonTimerDtoSerializer implements GeneratedSerializer {
     public static final TrackingBduButtonTimerDtoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ IntSerializer.instance, IntSerializer.instance };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ IntSerializer.instance, IntSerializer.instance };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
-        SerialDescriptorApi descriptor = TrackingBduButtonTimerDtoSerializer.descriptor;
+        SerialDescriptor descriptor = TrackingBduButtonTimerDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean flag = true;
         int mask = 0;
@@ -53,29 +61,29 @@ public final class TrackingBduButtonTimerDtoSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TrackingBduButtonTimerDtoSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TrackingBduButtonTimerDto trackingBduButtonTimerDto = (TrackingBduButtonTimerDto)value;
-        SerialDescriptorApi descriptor = TrackingBduButtonTimerDtoSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TrackingBduButtonTimerDtoSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Field numbers 0 and 1 must stay in step with the element indices in the descriptor.
-        compositeEncoder.writeGroupField(0, trackingBduButtonTimerDto.secondsLeft, descriptor);
-        compositeEncoder.writeGroupField(1, trackingBduButtonTimerDto.durationSeconds, descriptor);
-        compositeEncoder.flush();
+        compositeEncoder.encodeIntElement(descriptor, 0, trackingBduButtonTimerDto.secondsLeft);
+        compositeEncoder.encodeIntElement(descriptor, 1, trackingBduButtonTimerDto.durationSeconds);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new TrackingBduButtonTimerDtoSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonTimerDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.model.TrackingBduButtonTimerDto", INSTANCE, 2);
         generatedDescriptor.addElement("seconds_left", false);
         generatedDescriptor.addElement("duration_seconds", false);
         descriptor = generatedDescriptor;

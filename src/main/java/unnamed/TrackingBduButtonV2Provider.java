@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TrackingBduButtonV2Provider {
     /**
      * Always returns the single shared TrackingBduButtonV2Serializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TrackingBduButtonV2Serializer.INSTANCE;
     }
 }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingBduButtonV2Dto with six elements, of which only id is optional.
@@ -25,7 +35,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy2[] serializers = TrackingBduButtonV2Dto.lazySerializers;
+        Lazy[] serializers = TrackingBduButtonV2Dto.lazySerializers;
         // Position in this array is the element index. serializers[3] and serializers[5] come from
         // the DTO's lazy array; the other entries are fixed instances.
         return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TrackingBduButtonTimerDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) serializers[5].getValue())};
@@ -35,7 +45,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] serializers = TrackingBduButtonV2Dto.lazySerializers;
+        Lazy[] serializers = TrackingBduButtonV2Dto.lazySerializers;
         composite.getClass();
         String str = null;
         ThemedIconPair themedIconPair = null;
@@ -67,7 +77,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     break;
                 case 3:
                     // Only action is decoded through the nullable path.
-                    bduAction = (BduAction) composite.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) serializers[3].getValue(), bduAction);
+                    bduAction = (BduAction) composite.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), bduAction);
                     i |= 8;
                     break;
                 case 4:
@@ -75,7 +85,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
                     i |= 0x10;
                     break;
                 case 5:
-                    redPimpleStrategy = (RedPimpleStrategy) composite.decodeSerializableElement(descriptor2, 5, (ExtendedDeserializer) serializers[5].getValue(), redPimpleStrategy);
+                    redPimpleStrategy = (RedPimpleStrategy) composite.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), redPimpleStrategy);
                     i |= 0x20;
                     break;
                 default:
@@ -97,22 +107,22 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
     public void serialize(Encoder encoder, Object value) {
         TrackingBduButtonV2Dto dto = (TrackingBduButtonV2Dto) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         TrackingBduButtonV2DtoCompanion companion = TrackingBduButtonV2Dto.Companion;
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor2, 0);
         String str = dto.id;
         // the optional id is written only when present or when defaults are encoded
         if (shouldWriteAll || str != null) {
-            writer.writeMessageRepeated(descriptor2, 0, StringSerializer.INSTANCE, str);
+            writer.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
         }
         // Everything after id is written unconditionally, in index order, even when null.
-        writer.writeMessageRepeated(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, dto.icon);
-        writer.writeString(descriptor2, 2, dto.title);
-        Lazy2[] serializers = TrackingBduButtonV2Dto.lazySerializers;
-        writer.writeMessageField(descriptor2, 3, (KSerializer) serializers[3].getValue(), dto.action);
-        writer.writeMessageRepeated(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, dto.timer);
-        writer.writeMessageRepeated(descriptor2, 5, (KSerializer) serializers[5].getValue(), dto.redPimple);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor2, 1, ThemedIconWithFallbackSerializer.INSTANCE, dto.icon);
+        writer.encodeStringElement(descriptor2, 2, dto.title);
+        Lazy[] serializers = TrackingBduButtonV2Dto.lazySerializers;
+        writer.encodeSerializableElement(descriptor2, 3, (KSerializer) serializers[3].getValue(), dto.action);
+        writer.encodeNullableSerializableElement(descriptor2, 4, TrackingBduButtonTimerDtoSerializer.INSTANCE, dto.timer);
+        writer.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) serializers[5].getValue(), dto.redPimple);
+        writer.endStructure(descriptor2);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TrackingCompanion {
     /**
      * Returns the shared NetworkBackgroundShapeSerializer instance, the same object on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return NetworkBackgroundShapeSerializer.INSTANCE;
     }
 }

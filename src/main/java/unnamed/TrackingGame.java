@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrackingGame implements GameEvent {
     public static final SerializerCompanion8 Companion = new SerializerCompanion8();
     public final int remainingAttempts;

@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TrackingGameAnimationConfigSerializer implements GenericSerializer {
+public final class TrackingGameAnimationConfigSerializer implements GeneratedSerializer {
     public static final TrackingGameAnimationConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackingGameAnimationConfigSerializer trackingGameAnimationConfigSerializer = new TrackingGameAnimationConfigSerializer();
@@ -12,7 +20,7 @@ public final class TrackingGameAnimationConfigSerializer implements GenericSeria
         // The order of these twelve elements defines indices 0 to 11. childSerializers, the
         // deserialize switch, the constructor argument order and serialize all rely on these
         // indices. Only promotions_games_enabled (index 11) is optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TrackingGameAnimationConfig", trackingGameAnimationConfigSerializer, 12);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TrackingGameAnimationConfig", trackingGameAnimationConfigSerializer, 12);
         generatedSerialDescriptor.addElement("enabled", false);
         generatedSerialDescriptor.addElement("lottie_url", false);
         generatedSerialDescriptor.addElement("static_seconds", false);
@@ -29,19 +37,19 @@ public final class TrackingGameAnimationConfigSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.instance;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One serializer per index. Booleans are at 0 and 11, ints at 2, 6, 9 and 10, and strings
         // at the rest.
-        return new ContentSerializer[]{booleanSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, intSerializer, intSerializer, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean z = false;
         String str = null;
         boolean z2 = true;
@@ -128,38 +136,38 @@ public final class TrackingGameAnimationConfigSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TrackingGameAnimationConfigData trackingGameAnimationConfigData = (TrackingGameAnimationConfigData) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeBool(descriptor2, 0, trackingGameAnimationConfigData.enabled);
-        beginNested.writeString(descriptor2, 1, trackingGameAnimationConfigData.lottieUrl);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeBooleanElement(descriptor2, 0, trackingGameAnimationConfigData.enabled);
+        beginNested.encodeStringElement(descriptor2, 1, trackingGameAnimationConfigData.lottieUrl);
         // Int fields use writeGroupField(index, value, descriptor), whose argument order differs
         // from writeString and writeBool.
-        beginNested.writeGroupField(2, trackingGameAnimationConfigData.staticSeconds, descriptor2);
-        beginNested.writeString(descriptor2, 3, trackingGameAnimationConfigData.mainStaticImage);
-        beginNested.writeString(descriptor2, 4, trackingGameAnimationConfigData.gameCenterDeeplink);
-        beginNested.writeString(descriptor2, 5, trackingGameAnimationConfigData.expandedButtonText);
-        beginNested.writeGroupField(6, trackingGameAnimationConfigData.textVisibleSeconds, descriptor2);
-        beginNested.writeString(descriptor2, 7, trackingGameAnimationConfigData.expandedStaticImage);
-        beginNested.writeString(descriptor2, 8, trackingGameAnimationConfigData.expandedButtonTextKey);
-        beginNested.writeGroupField(9, trackingGameAnimationConfigData.maxExpandedStateCount, descriptor2);
-        beginNested.writeGroupField(10, trackingGameAnimationConfigData.cooldownUntilResetExpandedStatsDays, descriptor2);
+        beginNested.encodeIntElement(descriptor2, 2, trackingGameAnimationConfigData.staticSeconds);
+        beginNested.encodeStringElement(descriptor2, 3, trackingGameAnimationConfigData.mainStaticImage);
+        beginNested.encodeStringElement(descriptor2, 4, trackingGameAnimationConfigData.gameCenterDeeplink);
+        beginNested.encodeStringElement(descriptor2, 5, trackingGameAnimationConfigData.expandedButtonText);
+        beginNested.encodeIntElement(descriptor2, 6, trackingGameAnimationConfigData.textVisibleSeconds);
+        beginNested.encodeStringElement(descriptor2, 7, trackingGameAnimationConfigData.expandedStaticImage);
+        beginNested.encodeStringElement(descriptor2, 8, trackingGameAnimationConfigData.expandedButtonTextKey);
+        beginNested.encodeIntElement(descriptor2, 9, trackingGameAnimationConfigData.maxExpandedStateCount);
+        beginNested.encodeIntElement(descriptor2, 10, trackingGameAnimationConfigData.cooldownUntilResetExpandedStatsDays);
         // A false promotionsGamesEnabled is skipped unless shouldWriteAll is set. On reading, such
         // a value comes back as false with bit 2048 unset in the mask.
-        if (beginNested.shouldWriteAll() || trackingGameAnimationConfigData.promotionsGamesEnabled) {
-            beginNested.writeBool(descriptor2, 11, trackingGameAnimationConfigData.promotionsGamesEnabled);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 11) || trackingGameAnimationConfigData.promotionsGamesEnabled) {
+            beginNested.encodeBooleanElement(descriptor2, 11, trackingGameAnimationConfigData.promotionsGamesEnabled);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

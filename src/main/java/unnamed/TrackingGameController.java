@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.animation.Animator;
 import android.animation.TimeAnimator;
 import android.graphics.PointF;
@@ -71,7 +73,7 @@ public final class TrackingGameController {
             // viewport 900 wide. At least two tiles always remain.
             if (size >= 2) {
                 int count = arrayList.size() - 1;
-                if (((PositionedDrawableItem2) CollectionUtils.last(arrayList)).getWidth() * count >= physicsState.viewportWidth) {
+                if (((PositionedDrawableItem2) CollectionsKt.last(arrayList)).getWidth() * count >= physicsState.viewportWidth) {
                     return;
                 }
             }

@@ -6,17 +6,26 @@ import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingGameCourierLevelDto, with four elements at indices 0 to 3, all declared
  * non-optional.
  */
-public final class TrackingGameCourierLevelSerializer implements GenericSerializer {
+public final class TrackingGameCourierLevelSerializer implements GeneratedSerializer {
     public static final TrackingGameCourierLevelSerializer INSTANCE = new TrackingGameCourierLevelSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameCourierLevelDto",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameCourierLevelDto",
                 INSTANCE, 4);
         // Element order defines the indices used in childSerializers, deserialize and serialize.
         // Reordering requires changing all three together.
@@ -28,9 +37,9 @@ public final class TrackingGameCourierLevelSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = TrackingGameCourierLevelData.serializers;
-        Object[] serializers = new ContentSerializer[4];
+        Object[] serializers = new KSerializer[4];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         serializers[0] = intSerializer;
         serializers[1] = intSerializer;
@@ -38,13 +47,13 @@ public final class TrackingGameCourierLevelSerializer implements GenericSerializ
         // same instance.
         serializers[2] = childSerializers[2].getValue();
         serializers[3] = ThemedImageSerializer3.INSTANCE;
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TrackingGameCourierLevelSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TrackingGameCourierLevelSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = TrackingGameCourierLevelData.serializers;
         // Bits 1, 2, 4 and 8 record which of indices 0 to 3 were read; reading all four gives 15.
         // Int fields left unread stay 0.
@@ -71,7 +80,7 @@ public final class TrackingGameCourierLevelSerializer implements GenericSerializ
                         }
                         // A repeated element replaces the earlier value and sets the same bit
                         // again.
-                        animationFrameImageUrls = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) childSerializers[2].getValue(), animationFrameImageUrls);
+                        animationFrameImageUrls = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) childSerializers[2].getValue(), animationFrameImageUrls);
                         seen |= 4;
                         continue;
                     }
@@ -91,26 +100,26 @@ public final class TrackingGameCourierLevelSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TrackingGameCourierLevelData data = (TrackingGameCourierLevelData) value;
-        SerialDescriptorApi descriptor = TrackingGameCourierLevelSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = TrackingGameCourierLevelSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in index order. The two ints go through writeGroupField, and the list
         // and image go through writeMessageField.
-        writer.writeGroupField(0, data.pointsToEnable, descriptor);
-        writer.writeGroupField(1, data.imageHeightInPoints, descriptor);
-        writer.writeMessageField(descriptor, 2, (ContentSerializer) TrackingGameCourierLevelData.serializers[2].getValue(), data.animationFrameImageUrls);
-        writer.writeMessageField(descriptor, 3, ThemedImageSerializer3.INSTANCE, data.gameEndImageUrl);
-        writer.flush();
+        writer.encodeIntElement(descriptor, 0, data.pointsToEnable);
+        writer.encodeIntElement(descriptor, 1, data.imageHeightInPoints);
+        writer.encodeSerializableElement(descriptor, 2, (KSerializer) TrackingGameCourierLevelData.serializers[2].getValue(), data.animationFrameImageUrls);
+        writer.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, data.gameEndImageUrl);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Always returns the same shared serializer instance.
  */
 public final class TrackingGameEngineParametersConfigSerializerProvider {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TrackingGameEngineParametersConfigSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingGameFinishScreenDto with 19 elements. Indices 0 to 15 are four groups of
@@ -12,12 +19,12 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  */
 public final class TrackingGameFinishScreenDtoSerializer implements DtoSerializer {
     public static final TrackingGameFinishScreenDtoSerializer INSTANCE = new TrackingGameFinishScreenDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order set here fixes the indices used in childSerializers, deserialize and
         // serialize. Reordering elements changes the mapping in all four places.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameFinishScreenDto", INSTANCE, 19);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameFinishScreenDto", INSTANCE, 19);
         // The flag marks an element as optional. The four titles and the button are required; all
         // the rest are optional.
         generatedSerialDescriptor.addElement("win_title", false);
@@ -43,31 +50,31 @@ public final class TrackingGameFinishScreenDtoSerializer implements DtoSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        ContentSerializer winSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer winSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
-        ContentSerializer winTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        KSerializer winTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
-        ContentSerializer winBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
-        ContentSerializer lostSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer lostTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
-        ContentSerializer lostBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
-        ContentSerializer gameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer gameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
-        ContentSerializer gameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
-        ContentSerializer baseGameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        ContentSerializer baseGameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
-        ContentSerializer baseGameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        KSerializer winBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        KSerializer lostSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer lostTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        KSerializer lostBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        KSerializer gameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer gameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        KSerializer gameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
+        KSerializer baseGameOverSubtitleSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer baseGameOverTextColorSerializer = ComposeUtils2.unwrapSerializer(themedColorSerializer);
+        KSerializer baseGameOverBackgroundSerializer = ComposeUtils2.unwrapSerializer(themedImageSerializer3);
         // Index 16, the button, uses its serializer as is. Indices 17 and 18 are wrapped string
         // serializers built inline.
-        return new ContentSerializer[]{stringSerializer, winSubtitleSerializer, winTextColorSerializer, winBackgroundSerializer, stringSerializer, lostSubtitleSerializer, lostTextColorSerializer, lostBackgroundSerializer, stringSerializer, gameOverSubtitleSerializer, gameOverTextColorSerializer, gameOverBackgroundSerializer, stringSerializer, baseGameOverSubtitleSerializer, baseGameOverTextColorSerializer, baseGameOverBackgroundSerializer, TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, winSubtitleSerializer, winTextColorSerializer, winBackgroundSerializer, stringSerializer, lostSubtitleSerializer, lostTextColorSerializer, lostBackgroundSerializer, stringSerializer, gameOverSubtitleSerializer, gameOverTextColorSerializer, gameOverBackgroundSerializer, stringSerializer, baseGameOverSubtitleSerializer, baseGameOverTextColorSerializer, baseGameOverBackgroundSerializer, TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String winTitle = null;
         String winSubtitle = null;
         ThemedColor winTextColor = null;
@@ -190,70 +197,70 @@ public final class TrackingGameFinishScreenDtoSerializer implements DtoSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrackingGameFinishScreenDto trackingGameFinishScreenDto = (TrackingGameFinishScreenDto) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, trackingGameFinishScreenDto.winTitle);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, trackingGameFinishScreenDto.winTitle);
         // shouldWriteAll lets the writer force optional fields out even when they are null.
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.winSubtitle != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.winSubtitle);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || trackingGameFinishScreenDto.winSubtitle != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.winSubtitle);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.winTextColor != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.winTextColor);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || trackingGameFinishScreenDto.winTextColor != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.winTextColor);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.winBackground != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.winBackground);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || trackingGameFinishScreenDto.winBackground != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.winBackground);
         }
-        writer.writeString(serialDescriptorApi, 4, trackingGameFinishScreenDto.lostWithAttemptsTitle);
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.lostWithAttemptsSubtitle != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsSubtitle);
+        writer.encodeStringElement(serialDescriptorApi, 4, trackingGameFinishScreenDto.lostWithAttemptsTitle);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || trackingGameFinishScreenDto.lostWithAttemptsSubtitle != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsSubtitle);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.lostWithAttemptsTextColor != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsTextColor);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || trackingGameFinishScreenDto.lostWithAttemptsTextColor != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsTextColor);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.lostWithAttemptsBackground != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 7, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsBackground);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 7) || trackingGameFinishScreenDto.lostWithAttemptsBackground != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsBackground);
         }
-        writer.writeString(serialDescriptorApi, 8, trackingGameFinishScreenDto.gameOverTitle);
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.gameOverSubtitle != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 9, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverSubtitle);
+        writer.encodeStringElement(serialDescriptorApi, 8, trackingGameFinishScreenDto.gameOverTitle);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || trackingGameFinishScreenDto.gameOverSubtitle != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverSubtitle);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.gameOverTextColor != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverTextColor);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || trackingGameFinishScreenDto.gameOverTextColor != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverTextColor);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.gameOverBackground != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 11, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.gameOverBackground);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || trackingGameFinishScreenDto.gameOverBackground != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.gameOverBackground);
         }
-        writer.writeString(serialDescriptorApi, 12, trackingGameFinishScreenDto.baseGameOverTitle);
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.baseGameOverSubtitle != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 13, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverSubtitle);
+        writer.encodeStringElement(serialDescriptorApi, 12, trackingGameFinishScreenDto.baseGameOverTitle);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || trackingGameFinishScreenDto.baseGameOverSubtitle != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 13, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverSubtitle);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.baseGameOverTextColor != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverTextColor);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 14) || trackingGameFinishScreenDto.baseGameOverTextColor != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverTextColor);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.baseGameOverBackground != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 15, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.baseGameOverBackground);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 15) || trackingGameFinishScreenDto.baseGameOverBackground != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 15, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.baseGameOverBackground);
         }
         // Written with writeMessageField whatever its value, unlike the optional fields around it.
-        writer.writeMessageField(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameFinishScreenDto.button);
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.legalText != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 17, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalText);
+        writer.encodeSerializableElement(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameFinishScreenDto.button);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 17) || trackingGameFinishScreenDto.legalText != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 17, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalText);
         }
-        if (writer.shouldWriteAll() || trackingGameFinishScreenDto.legalLink != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 18, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalLink);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 18) || trackingGameFinishScreenDto.legalLink != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalLink);
         }
         // Called last, after every element write.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class TrackingGameImageDto {
     public static final SerializerHolder80 Companion = new SerializerHolder80();
     public final int height;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
  * Holds eight elements, indexed gameType 0, courierLevels 1, obstacles 2, bonuses 3, startScreen
  * 4, finishScreen 5, background 6 and promo 7.
  */
-@Serializable2
+@Serializable
 public final class TrackingGameParameters implements GameParameters {
 
     public static final TrackingGameParametersCompanion Companion = new TrackingGameParametersCompanion();
@@ -19,7 +22,7 @@ public final class TrackingGameParameters implements GameParameters {
      * null. PUBLICATION mode lets racing threads build more than one instance, but only one value
      * is kept.
      */
-    public static final Lazy2[] serializers = new Lazy2[]{
+    public static final Lazy[] serializers = new Lazy[]{
       kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(24)),
       kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(25)),
       kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(26)),

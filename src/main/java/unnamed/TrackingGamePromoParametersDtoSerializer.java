@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for five required elements: three ints and two ThemedImage values.
@@ -92,20 +100,20 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
     public final void serialize(Encoder encoder, Object obj) {
         TrackingGamePromoParametersDto value = (TrackingGamePromoParametersDto) obj;
         SerialDescriptor descriptor2 = descriptor;
-        doa compositeEncoder = encoder.d(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Every element is written unconditionally, in the same index order the descriptor
         // declares.
         compositeEncoder.C(0, value.score, descriptor2);
-        compositeEncoder.e(descriptor2, 1, ThemedImageSerializer3.INSTANCE, value.scoreIcon);
+        compositeEncoder.encodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, value.scoreIcon);
         compositeEncoder.C(2, value.attempts, descriptor2);
         compositeEncoder.C(3, value.remainingAttempts, descriptor2);
-        compositeEncoder.e(descriptor2, 4, ThemedImageSerializer3.INSTANCE, value.attemptIcon);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, value.attemptIcon);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b830.j;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

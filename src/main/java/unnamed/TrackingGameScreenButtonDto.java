@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 /**
  * Data holder for a button's text and its two themed colors, built through its generated
  * serializer.
  */
-@Serializable2
+@Serializable
 public final class TrackingGameScreenButtonDto {
     public final String text;
     public final ThemedColor textColor;

@@ -3,6 +3,14 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingGameScreenButtonDto with text at index 0, text_color at 1 and color at 2.
@@ -11,11 +19,11 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 public final class TrackingGameScreenButtonSerializer implements GeneratedSerializer {
 
     public static final TrackingGameScreenButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        final ContentSerializer[] array = new ContentSerializer[3];
+    public KSerializer[] childSerializers() {
+        final KSerializer[] array = new KSerializer[3];
         array[0] = StringSerializer.a;
         array[1] = ThemedColorSerializer.INSTANCE;
         array[2] = ThemedColorSerializer.INSTANCE;
@@ -23,9 +31,9 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi d = TrackingGameScreenButtonSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(d);
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor d = TrackingGameScreenButtonSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(d);
         beginStructure.getClass();
         boolean b = true;
         // Presence bitmask where bit k is set once element k is read. A complete read gives 0x1 |
@@ -63,32 +71,32 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TrackingGameScreenButtonSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final TrackingGameScreenButtonDto tracking = (TrackingGameScreenButtonDto) o;
-        final SerialDescriptorApi d = TrackingGameScreenButtonSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginStructure(d);
-        beginNested.writeString(d, 0, tracking.text);
+        final SerialDescriptor d = TrackingGameScreenButtonSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(d);
+        beginNested.encodeStringElement(d, 0, tracking.text);
         // Both colors share one ThemedColorSerializer. All three fields are written
         // unconditionally, so there is no optional element to skip.
         final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
-        beginNested.writeMessageField(d, 1, colorSerializer, tracking.textColor);
-        beginNested.writeMessageField(d, 2, colorSerializer, tracking.color);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(d, 1, colorSerializer, tracking.textColor);
+        beginNested.encodeSerializableElement(d, 2, colorSerializer, tracking.color);
+        beginNested.endStructure(d);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         INSTANCE = new TrackingGameScreenButtonSerializer();
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameScreenButtonDto", TrackingGameScreenButtonSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameScreenButtonDto", TrackingGameScreenButtonSerializer.INSTANCE, 3);
         // The second argument is false for every element, so none is optional. The names are the
         // keys used in the input.
         generatedDescriptor.addElement("text", false);

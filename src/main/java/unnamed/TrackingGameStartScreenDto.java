@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Deserialized DTO: title and button are required, and the other five fields are optional and
  * become null when absent.
  */
-@Serializable2
+@Serializable
 public final class TrackingGameStartScreenDto {
     public static final SetItemsSerializers Companion = new SetItemsSerializers();
     public final TrackingGameScreenButtonDto button;

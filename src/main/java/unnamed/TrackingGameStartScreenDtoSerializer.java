@@ -4,58 +4,66 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the start screen. Title and button are always written; the other five are
  * nullable.
  */
-public final class TrackingGameStartScreenDtoSerializer implements GenericSerializer {
+public final class TrackingGameStartScreenDtoSerializer implements GeneratedSerializer {
     public static final TrackingGameStartScreenDtoSerializer INSTANCE = new TrackingGameStartScreenDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Slots 1, 2, 4, 5 and 6 get nullable wrappers, matching the elements marked true below.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE), TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedColorSerializer.INSTANCE), TrackingGameScreenButtonSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     public void serialize(Encoder encoder, Object value) {
         TrackingGameStartScreenDto trackingGameStartScreenDto = (TrackingGameStartScreenDto) value;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 h = encoder.beginNested(descriptor2);
-        h.writeString(descriptor2, 0, trackingGameStartScreenDto.title);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder h = encoder.beginStructure(descriptor2);
+        h.encodeStringElement(descriptor2, 0, trackingGameStartScreenDto.title);
         // Optional fields are left out when null unless the encoder asks for every field.
-        if (h.shouldWriteAll() || trackingGameStartScreenDto.subtitle != null) {
-            h.writeMessageRepeated(descriptor2, 1, StringSerializer.instance, trackingGameStartScreenDto.subtitle);
+        if (h.shouldEncodeElementDefault(descriptor2, 1) || trackingGameStartScreenDto.subtitle != null) {
+            h.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, trackingGameStartScreenDto.subtitle);
         }
-        if (h.shouldWriteAll() || trackingGameStartScreenDto.textColor != null) {
-            h.writeMessageRepeated(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingGameStartScreenDto.textColor);
+        if (h.shouldEncodeElementDefault(descriptor2, 2) || trackingGameStartScreenDto.textColor != null) {
+            h.encodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingGameStartScreenDto.textColor);
         }
         // Button is written without a null check, like the title above.
-        h.writeMessageField(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameStartScreenDto.button);
-        if (h.shouldWriteAll() || trackingGameStartScreenDto.legalText != null) {
-            h.writeMessageRepeated(descriptor2, 4, StringSerializer.instance, trackingGameStartScreenDto.legalText);
+        h.encodeSerializableElement(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameStartScreenDto.button);
+        if (h.shouldEncodeElementDefault(descriptor2, 4) || trackingGameStartScreenDto.legalText != null) {
+            h.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, trackingGameStartScreenDto.legalText);
         }
-        if (h.shouldWriteAll() || trackingGameStartScreenDto.legalLink != null) {
-            h.writeMessageRepeated(descriptor2, 5, StringSerializer.instance, trackingGameStartScreenDto.legalLink);
+        if (h.shouldEncodeElementDefault(descriptor2, 5) || trackingGameStartScreenDto.legalLink != null) {
+            h.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, trackingGameStartScreenDto.legalLink);
         }
-        if (h.shouldWriteAll() || trackingGameStartScreenDto.background != null) {
-            h.writeMessageRepeated(descriptor2, 6, ThemedImageSerializer3.INSTANCE, trackingGameStartScreenDto.background);
+        if (h.shouldEncodeElementDefault(descriptor2, 6) || trackingGameStartScreenDto.background != null) {
+            h.encodeNullableSerializableElement(descriptor2, 6, ThemedImageSerializer3.INSTANCE, trackingGameStartScreenDto.background);
         }
-        h.flush();
+        h.endStructure(descriptor2);
     }
 
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder d = decoder.beginReading(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor2);
         // Fails at once with NullPointerException if beginReading returned null.
         d.getClass();
         String title = null;
@@ -69,38 +77,38 @@ public final class TrackingGameStartScreenDtoSerializer implements GenericSerial
         // Bit n is set when index n is read. Title plus button alone give 1 | 8 = 9.
         int i = 0;
         while (loop) {
-            int index = d.nextIndex(descriptor2);
+            int index = d.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     loop = false;
                     continue;
                 case 0:
-                    title = d.readString(descriptor2, 0);
+                    title = d.decodeStringElement(descriptor2, 0);
                     i |= 1;
                     continue;
                 case 1:
                     // The earlier value is passed in, so a repeated index can merge with it.
-                    subtitle = (String) d.readNullable(descriptor2, 1, StringSerializer.instance, subtitle);
+                    subtitle = (String) d.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.instance, subtitle);
                     i |= 2;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) d.readNullable(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
                     i |= 4;
                     continue;
                 case 3:
-                    trackingGameScreenButtonDto = (TrackingGameScreenButtonDto) d.readValue(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameScreenButtonDto);
+                    trackingGameScreenButtonDto = (TrackingGameScreenButtonDto) d.decodeSerializableElement(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameScreenButtonDto);
                     i |= 8;
                     continue;
                 case 4:
-                    legalText = (String) d.readNullable(descriptor2, 4, StringSerializer.instance, legalText);
+                    legalText = (String) d.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.instance, legalText);
                     i |= 16;
                     continue;
                 case 5:
-                    legalLink = (String) d.readNullable(descriptor2, 5, StringSerializer.instance, legalLink);
+                    legalLink = (String) d.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.instance, legalLink);
                     i |= 32;
                     continue;
                 case 6:
-                    themedImage = (ThemedImage) d.readNullable(descriptor2, 6, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) d.decodeNullableSerializableElement(descriptor2, 6, ThemedImageSerializer3.INSTANCE, themedImage);
                     i |= 64;
                     continue;
                 default:
@@ -108,13 +116,13 @@ public final class TrackingGameStartScreenDtoSerializer implements GenericSerial
                     throw new UnknownFieldException(index);
             }
         }
-        d.endReading(descriptor2);
+        d.endStructure(descriptor2);
         return new TrackingGameStartScreenDto(i, title, subtitle, themedColor, trackingGameScreenButtonDto, legalText, legalLink, themedImage);
     }
 
     static {
         // INSTANCE is assigned before this block runs, so the descriptor never gets null here.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameStartScreenDto", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.eats_promotions.shared_data.data.model.settings.TrackingGameStartScreenDto", INSTANCE, 7);
         // The wire names are snake_case; position, not the name, ties each one to its index above.
         desc.addElement("title", false);
         desc.addElement("subtitle", true);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.PointF;
 
 public final class TrackingGameState {
     public final ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor domainModel;
 
-    public final Lazy2 lazyEngine;
+    public final Lazy lazyEngine;
 
     public CourierLevelDrawable sprite;
 

@@ -1,37 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingHeaderActionButton with two required elements: icon at 0, action at 1.
  */
-public final class TrackingHeaderActionButtonSerializer implements GenericSerializer {
+public final class TrackingHeaderActionButtonSerializer implements GeneratedSerializer {
     public static final TrackingHeaderActionButtonSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackingHeaderActionButtonSerializer trackingHeaderActionButtonSerializer = new TrackingHeaderActionButtonSerializer();
         INSTANCE = trackingHeaderActionButtonSerializer;
         // Element order fixes indices 0 and 1 for childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingHeaderActionButton", trackingHeaderActionButtonSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingHeaderActionButton", trackingHeaderActionButtonSerializer, 2);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("action", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
         // The icon uses a fixed serializer, and only slot 1 of the lazy array is read, so that
         // array needs at least two entries.
-        return new ContentSerializer[]{ThemedIconWithFallbackSerializer.light, (ContentSerializer) childSerializerLazies[1].getValue()};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, (KSerializer) childSerializerLazies[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
         // Throws NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         ThemedIconPair themedIconPair = null;
@@ -52,7 +64,7 @@ public final class TrackingHeaderActionButtonSerializer implements GenericSerial
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                bduAction = (BduAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializerLazies[1].getValue(), bduAction);
+                bduAction = (BduAction) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializerLazies[1].getValue(), bduAction);
                 seenFields |= 2;
             }
         }
@@ -61,24 +73,24 @@ public final class TrackingHeaderActionButtonSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TrackingHeaderActionButton trackingHeaderActionButton = (TrackingHeaderActionButton) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerAccessorAlt serializerAccessorAlt = TrackingHeaderActionButton.Companion;
         // The same serializers as in deserialize are used, so the encoded form reads back.
-        writer.writeMessageField(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingHeaderActionButton.icon);
-        writer.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) TrackingHeaderActionButton.childSerializers[1].getValue(), trackingHeaderActionButton.action);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingHeaderActionButton.icon);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) TrackingHeaderActionButton.childSerializers[1].getValue(), trackingHeaderActionButton.action);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

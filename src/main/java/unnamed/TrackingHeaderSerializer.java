@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingHeader: main_text is required and action_button is optional.
  */
-public final class TrackingHeaderSerializer implements GenericSerializer {
+public final class TrackingHeaderSerializer implements GeneratedSerializer {
     public static final TrackingHeaderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackingHeaderSerializer trackingHeaderSerializer = new TrackingHeaderSerializer();
         INSTANCE = trackingHeaderSerializer;
         // Element indices follow addElement order: 0 is main_text, 1 is action_button. Both
         // deserialize and serialize depend on that order, and the count 2 must match.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingHeader", trackingHeaderSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingHeader", trackingHeaderSerializer, 2);
         generatedSerialDescriptor.addElement("main_text", false);
         generatedSerialDescriptor.addElement("action_button", true);
         descriptor = generatedSerialDescriptor;
@@ -27,9 +35,9 @@ public final class TrackingHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         boolean decoding = true;
         String str = null;
@@ -60,23 +68,23 @@ public final class TrackingHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TrackingHeader self = (TrackingHeader) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, self.mainText);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, self.mainText);
         TrackingHeaderActionButton actionButton = self.actionButton;
         // The button is written only when it is non-null, unless the writer asks for every
         // element.
-        if (writer.shouldWriteAll() || actionButton != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.instance, actionButton);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || actionButton != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.instance, actionButton);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @DiscriminatorAnnotation(discriminator = "type")
-@Serializable2
+@Serializable
 public final class TrackingHighlightedBadge {
     public static final ThemeSerializerCompanion Companion = new ThemeSerializerCompanion();
     public final String secondaryCaption;

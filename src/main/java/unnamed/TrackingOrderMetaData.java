@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializable model with one required int field.
  */
-@SerializableModel
+@Serializable
 public final class TrackingOrderMetaData {
 
     public static final ContainerSerializerHolder Companion = new ContainerSerializerHolder();
@@ -13,7 +16,7 @@ public final class TrackingOrderMetaData {
         // Bit 0 of seen marks pollingIntervalSeconds as decoded. Without it, throwMissingField
         // runs and throw null keeps construction from completing.
         if ((seen & 1) == 0) {
-            SerialDescriptorApi descriptor = TrackingOrderMetaDataSerializer.INSTANCE.getDescriptor();
+            SerialDescriptor descriptor = TrackingOrderMetaDataSerializer.INSTANCE.getDescriptor();
             EatsSharingUtils.throwMissingField(seen, 0x1, descriptor);
             throw null;
         }

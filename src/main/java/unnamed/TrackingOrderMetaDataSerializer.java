@@ -1,31 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingOrderMetaData with one int element, "check_after", at index 0.
  */
-public final class TrackingOrderMetaDataSerializer implements GenericSerializer {
+public final class TrackingOrderMetaDataSerializer implements GeneratedSerializer {
     public static final TrackingOrderMetaDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         TrackingOrderMetaDataSerializer trackingOrderMetaDataSerializer = new TrackingOrderMetaDataSerializer();
         INSTANCE = trackingOrderMetaDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackingOrderMetaData", trackingOrderMetaDataSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TrackingOrderMetaData", trackingOrderMetaDataSerializer, 1);
         // Passing false declares the element as not optional.
         generatedSerialDescriptor.addElement("check_after", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntValueSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntValueSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Dereferences the decoder so a null one fails here rather than inside the loop.
         elementDecoder.getClass();
         // i keeps the loop running until the decoder returns -1, i2 is the seen mask, and i3 holds
@@ -53,23 +61,23 @@ public final class TrackingOrderMetaDataSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TrackingOrderMetaData trackingOrderMetaData = (TrackingOrderMetaData) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
         // pollingIntervalSeconds is written as element 0, which is the field named check_after on
         // the wire.
-        protoWriterBeginNested.writeGroupField(0, trackingOrderMetaData.pollingIntervalSeconds, serialDescriptorApi);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.encodeIntElement(serialDescriptorApi, 0, trackingOrderMetaData.pollingIntervalSeconds);
+        protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrackingOrderRequest {
     public static final TrackingOrderRequestSerializerHolder Companion = new TrackingOrderRequestSerializerHolder();
     public final String orderId;

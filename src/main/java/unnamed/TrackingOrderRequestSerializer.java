@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingOrderRequest with a single element, "order_id", at index 0.
  */
-public final class TrackingOrderRequestSerializer implements GenericSerializer {
+public final class TrackingOrderRequestSerializer implements GeneratedSerializer {
     public static final TrackingOrderRequestSerializer INSTANCE = new TrackingOrderRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.transparent_payment.impl.data.model.TrackingOrderRequest",
                 INSTANCE,
                 1
@@ -21,18 +29,18 @@ public final class TrackingOrderRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializerArray = new ContentSerializer[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializerArray = new KSerializer[1];
         serializerArray[0] = StringSerializer.INSTANCE;
         return serializerArray;
     }
@@ -40,16 +48,16 @@ public final class TrackingOrderRequestSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TrackingOrderRequest trackingOrderRequest = (TrackingOrderRequest) value;
-        SerialDescriptorApi descriptor = TrackingOrderRequestSerializer.descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(descriptor);
-        protoWriter.writeString(descriptor, 0, trackingOrderRequest.orderId);
-        protoWriter.flush();
+        SerialDescriptor descriptor = TrackingOrderRequestSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
+        protoWriter.encodeStringElement(descriptor, 0, trackingOrderRequest.orderId);
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TrackingOrderRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TrackingOrderRequestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         String orderId = null;
         int mask = 0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Each decoded field sets one bit in seen1, in declaration order: 1 is order, 2 is meta, 4 is
  * transparentPayment.
  */
-@Serializable2
+@Serializable
 public final class TrackingOrderResponse {
     public final Order order;
 

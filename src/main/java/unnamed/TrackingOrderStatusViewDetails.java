@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Value object; equals and hashCode cover the same five fields, so equal details always hash
  * alike.
  */
 public final class TrackingOrderStatusViewDetails {
-    public final AnnotatedText title;
+    public final AnnotatedString title;
     public final String description;
     public final WidgetContent progressBar;
     public final TrackingHighlightedBadge highlightedBadge;
     public final DetailedTrackingAction detailedTrackingAction;
 
-    public TrackingOrderStatusViewDetails(AnnotatedText title, String description, WidgetContent progressBar, TrackingHighlightedBadge highlightedBadge, DetailedTrackingAction detailedTrackingAction) {
+    public TrackingOrderStatusViewDetails(AnnotatedString title, String description, WidgetContent progressBar, TrackingHighlightedBadge highlightedBadge, DetailedTrackingAction detailedTrackingAction) {
         this.title = title;
         this.description = description;
         this.progressBar = progressBar;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrackingPayload2 {
     public static final SerializerHolder257 Companion = new SerializerHolder257();
     public final int activeOrdersCount;

@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingPayload2 with an int, a nullable polling policy and a string. Indices 0
  * to 2 must stay aligned across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class TrackingPayloadSerializer2 implements GenericSerializer {
+public final class TrackingPayloadSerializer2 implements GeneratedSerializer {
   public static final TrackingPayloadSerializer2 INSTANCE = new TrackingPayloadSerializer2();
 
-  private static final SerialDescriptorApi descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    final GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.TrackingPayload", INSTANCE, 3);
+    final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.TrackingPayload", INSTANCE, 3);
     // All three elements are marked not optional.
     serialDesc.addElement("active_orders_count", false);
     serialDesc.addElement("polling_policy", false);
@@ -21,14 +29,14 @@ public final class TrackingPayloadSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public final ContentSerializer[] childSerializers() {
-    return new ContentSerializer[] {IntSerializer.instance, TrackingPollingPolicySerializer.INSTANCE, StringSerializer.instance};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {IntSerializer.instance, TrackingPollingPolicySerializer.INSTANCE, StringSerializer.instance};
   }
 
   @Override
-  public final Object deserialize(final Decoder2 decoder) {
-    final SerialDescriptorApi serialDesc = descriptor;
-    final ElementDecoder beginStructure = decoder.beginStructure(serialDesc);
+  public final Object deserialize(final Decoder decoder) {
+    final SerialDescriptor serialDesc = descriptor;
+    final CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
     TrackingPollingPolicy pollingPolicy = null;
     boolean reading = true;
     // bit mask of the elements decoded so far
@@ -75,24 +83,24 @@ public final class TrackingPayloadSerializer2 implements GenericSerializer {
   }
 
   @Override
-  public final SerialDescriptorApi getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(final Encoder encoder, final Object value) {
     final TrackingPayload2 payload = (TrackingPayload2)value;
-    final SerialDescriptorApi serialDesc = descriptor;
-    final ProtoWriter2 beginNested = encoder.beginNested(serialDesc);
+    final SerialDescriptor serialDesc = descriptor;
+    final CompositeEncoder beginNested = encoder.beginStructure(serialDesc);
     // Unlike writeString, writeGroupField takes the index first and the descriptor last.
-    beginNested.writeGroupField(0, payload.activeOrdersCount, serialDesc);
-    beginNested.writeMessageField(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, payload.pollingPolicy);
-    beginNested.writeString(serialDesc, 2, payload.orderNr);
-    beginNested.flush();
+    beginNested.encodeIntElement(serialDesc, 0, payload.activeOrdersCount);
+    beginNested.encodeSerializableElement(serialDesc, 1, TrackingPollingPolicySerializer.INSTANCE, payload.pollingPolicy);
+    beginNested.encodeStringElement(serialDesc, 2, payload.orderNr);
+    beginNested.endStructure(serialDesc);
   }
 
   @Override
-  public final ContentSerializer[] typeParametersSerializers() {
+  public final KSerializer[] typeParametersSerializers() {
     return EatsComposeUtils.emptyArray;
   }
 }

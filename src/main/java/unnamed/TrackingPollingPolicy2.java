@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrackingPollingPolicy2 {
 
     public static final TrackingPollingPolicyCompanion Companion = new TrackingPollingPolicyCompanion();

@@ -1,47 +1,55 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * The single element full_update_after at index 0 maps to the pollingInterval field.
  */
-public final class TrackingPollingPolicySerializer implements GenericSerializer {
+public final class TrackingPollingPolicySerializer implements GeneratedSerializer {
 
     public static final TrackingPollingPolicySerializer INSTANCE = new TrackingPollingPolicySerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.TrackingPayload.TrackingPollingPolicy", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.TrackingPayload.TrackingPollingPolicy", INSTANCE, 1);
         generatedSerialDescriptor.addElement("full_update_after", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{LongValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongValueSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TrackingPollingPolicy self = (TrackingPollingPolicy) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.writeInt64(desc, 0, self.pollingInterval);
-        output.flush();
+        output.encodeLongElement(desc, 0, self.pollingInterval);
+        output.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int decodeElementIndex;
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder2.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder2.beginStructure(desc);
         input.getClass();
         boolean flag = true;
         // If the element is absent, value stays 0 and mask stays 0. The mask lets the constructor
@@ -66,7 +74,7 @@ public final class TrackingPollingPolicySerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.emptyArray;
     }
 }

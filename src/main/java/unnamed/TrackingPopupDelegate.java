@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.internal.Reflection;
 import java.util.Map;
 
 public final class TrackingPopupDelegate implements NavigationHandler2 {
@@ -18,14 +21,14 @@ public final class TrackingPopupDelegate implements NavigationHandler2 {
      */
     public final void trackEvent(DocumentQuery documentQuery, RequestParams requestParams, boolean prefetchAllowed) {
         // The looked-up component is not used further.
-        EmptyBase11 component = (EmptyBase11) atk.c.a(hz50.a(EmptyBase11.class));
+        EmptyBase11 component = (EmptyBase11) atk.c.a(Reflection.getOrCreateKotlinClass(EmptyBase11.class));
         // A null query or an empty path counts as having no path.
         boolean hasPath = documentQuery != null && documentQuery.path.length() > 0;
         // Prefetching is switched off.
         boolean prefetchEnabled = Boolean.FALSE.booleanValue();
         EventConsumer eventConsumer = this.eventConsumer;
         if (prefetchEnabled && hasPath && prefetchAllowed) {
-            Lazy2 lazyInstance = ConfigRegistry.lazyInstance;
+            Lazy lazyInstance = ConfigRegistry.lazyInstance;
             StoredEntry storedEntry = (StoredEntry) ((ConfigRegistry) EatsComposeUtils.getLocalState()).entries.get(documentQuery);
             // A prefetch is requested only when the registry has no entry for the query, or the
             // entry has no payload.

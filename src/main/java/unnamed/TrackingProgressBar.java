@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.Decoder;
 
-@Serializable2
+@Serializable
 public final class TrackingProgressBar {
     /**
      * Holds one slot per property, in field order. Only index 3 (clipboardVariants) has a
      * serializer. PUBLICATION mode may run the supplier more than once under a race, but one value
      * is kept.
      */
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public static final DivItemSerializerProvider Companion = new DivItemSerializerProvider();
     public final List clipboardVariants;
     public final LicensePlate licensePlate;
@@ -19,7 +23,7 @@ public final class TrackingProgressBar {
     public final TrackingStatusSteps steps;
 
     static {
-        childSerializers = new Lazy2[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(5))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(5))};
     }
 
     /**

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingProgressBar. Its four fields follow descriptor order: status_icon, steps,
  * license_plate, clipboard_variants.
  */
-public final class TrackingProgressBarSerializer implements GenericSerializer {
+public final class TrackingProgressBarSerializer implements GeneratedSerializer {
     public static final TrackingProgressBarSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackingProgressBarSerializer trackingprogressbarserializer = new TrackingProgressBarSerializer();
         INSTANCE = trackingprogressbarserializer;
         // The position of each addElement call is its index in deserialize and serialize. All four
         // are registered with false, so none is optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingProgressBar", trackingprogressbarserializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingProgressBar", trackingprogressbarserializer, 4);
         generatedDescriptor.addElement("status_icon", false);
         generatedDescriptor.addElement("steps", false);
         generatedDescriptor.addElement("license_plate", false);
@@ -27,22 +38,22 @@ public final class TrackingProgressBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = TrackingProgressBar.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = TrackingProgressBar.childSerializers;
         // Only status_icon has a non-null serializer; the other three child serializers accept
         // null.
-        ContentSerializer stepsSerializer = ComposeUtils2.nullable(TrackingStatusStepsSerializer.INSTANCE);
-        ContentSerializer licensePlateSerializer = ComposeUtils2.nullable(LicensePlateSerializer.INSTANCE);
-        ContentSerializer clipboardVariantsSerializer = ComposeUtils2.nullable((ContentSerializer) lazy2Arr[3].getValue());
-        return new ContentSerializer[]{TrackingStatusIconSerializer.INSTANCE, stepsSerializer, licensePlateSerializer, clipboardVariantsSerializer};
+        KSerializer stepsSerializer = ComposeUtils2.nullable(TrackingStatusStepsSerializer.INSTANCE);
+        KSerializer licensePlateSerializer = ComposeUtils2.nullable(LicensePlateSerializer.INSTANCE);
+        KSerializer clipboardVariantsSerializer = ComposeUtils2.nullable((KSerializer) lazy2Arr[3].getValue());
+        return new KSerializer[]{TrackingStatusIconSerializer.INSTANCE, stepsSerializer, licensePlateSerializer, clipboardVariantsSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         // Slot 3 holds the lazily built list serializer for clipboard_variants.
-        Lazy2[] lazy2Arr = TrackingProgressBar.childSerializers;
+        Lazy[] lazy2Arr = TrackingProgressBar.childSerializers;
         decoder.getClass();
         boolean reading = true;
         // One bit per field read: 1 icon, 2 steps, 4 license plate, 8 clipboard variants. If all
@@ -68,7 +79,7 @@ public final class TrackingProgressBarSerializer implements GenericSerializer {
                 licensePlate = (LicensePlate) decoder.decodeNullableSerializableElement(serialDescriptorApi, 2, LicensePlateSerializer.INSTANCE, licensePlate);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) lazy2Arr[3].getValue(), list);
+                list = (List) decoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list);
                 mask |= 8;
             } else {
                 // An index outside 0..3 stops the whole decode.
@@ -80,27 +91,27 @@ public final class TrackingProgressBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TrackingProgressBar trackingProgressBar = (TrackingProgressBar) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         TrackingProgressBarCompanion companion = TrackingProgressBar.Companion;
-        writer.writeMessageField(serialDescriptorApi, 0, TrackingStatusIconSerializer.INSTANCE, trackingProgressBar.statusIcon);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, TrackingStatusIconSerializer.INSTANCE, trackingProgressBar.statusIcon);
         // The three nullable fields are written with writeMessageRepeated, while the required icon
         // above uses writeMessageField.
-        writer.writeMessageRepeated(serialDescriptorApi, 1, TrackingStatusStepsSerializer.INSTANCE, trackingProgressBar.steps);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, LicensePlateSerializer.INSTANCE, trackingProgressBar.licensePlate);
-        writer.writeMessageRepeated(serialDescriptorApi, 3, (ContentSerializer) TrackingProgressBar.childSerializers[3].getValue(), trackingProgressBar.clipboardVariants);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, TrackingStatusStepsSerializer.INSTANCE, trackingProgressBar.steps);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, LicensePlateSerializer.INSTANCE, trackingProgressBar.licensePlate);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) TrackingProgressBar.childSerializers[3].getValue(), trackingProgressBar.clipboardVariants);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TrackingSectionPayloadCompanion {
     /**
      * Returns a shared instance, so no serializer is created per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UgcContentFeedHeaderPayloadSerializer.INSTANCE;
     }
 }

@@ -6,21 +6,30 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the "Main" tracking section payload. The element indices 0..6 set in the static
  * block are the same indices that deserialize and serialize use, so any reorder must be made in
  * all three places.
  */
-public final class TrackingSectionPayloadSerializer implements GenericSerializer {
+public final class TrackingSectionPayloadSerializer implements GeneratedSerializer {
     public static final TrackingSectionPayloadSerializer instance;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrackingSectionPayloadSerializer obj = new TrackingSectionPayloadSerializer();
         instance = obj;
 
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Main", obj, 7);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Main", obj, 7);
         serialDesc.addElement("title", false);
         serialDesc.addElement("description", false);
         serialDesc.addElement("progress_bar", false);
@@ -34,11 +43,11 @@ public final class TrackingSectionPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 4 and 5 of this lazy array line up with element indices 4 ("buttons") and 5
         // ("buttons_v2"). The other slots are not read here.
         Lazy[] lazyArr = MainInfo.typeArgSerializers;
-        Object[] objArr = new ContentSerializer[7];
+        Object[] objArr = new KSerializer[7];
 
         StringSerializer stringSerializer = StringSerializer.instance;
         objArr[0] = stringSerializer;
@@ -48,16 +57,16 @@ public final class TrackingSectionPayloadSerializer implements GenericSerializer
         objArr[2] = TrackingProgressBarSerializer.INSTANCE;
         objArr[3] = ComposeUtils2.unwrapSerializer(TrackingHighlightedBadgeSerializer.instance);
         objArr[4] = lazyArr[4].getValue();
-        objArr[5] = ComposeUtils2.unwrapSerializer((ContentSerializer) lazyArr[5].getValue());
+        objArr[5] = ComposeUtils2.unwrapSerializer((KSerializer) lazyArr[5].getValue());
         objArr[6] = ComposeUtils2.unwrapSerializer(DetailedTrackingActionResponseSerializer.instance);
 
-        return (ContentSerializer[]) objArr;
+        return (KSerializer[]) objArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         Lazy[] lazyArr = MainInfo.typeArgSerializers;
 
         // i2 records which elements were seen, with bit n set for element n. For example, title
@@ -85,27 +94,27 @@ public final class TrackingSectionPayloadSerializer implements GenericSerializer
                     i2 |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeNullableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
+                    str2 = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, str2);
                     i2 |= 2;
                     break;
                 case 2:
-                    trackingProgressBar = (TrackingProgressBar) elementDecoder.decodeElement(serialDescriptorApi, 2, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
+                    trackingProgressBar = (TrackingProgressBar) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TrackingProgressBarSerializer.INSTANCE, trackingProgressBar);
                     i2 |= 4;
                     break;
                 case 3:
-                    trackingHighlightedBadge = (TrackingHighlightedBadge) elementDecoder.decodeNullableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, trackingHighlightedBadge);
+                    trackingHighlightedBadge = (TrackingHighlightedBadge) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, trackingHighlightedBadge);
                     i2 |= 8;
                     break;
                 case 4:
-                    list = (List) elementDecoder.decodeElement(serialDescriptorApi, 4, (ExtendedDeserializer) lazyArr[4].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) lazyArr[4].getValue(), list);
                     i2 |= 16;
                     break;
                 case 5:
-                    list2 = (List) elementDecoder.decodeNullableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazyArr[5].getValue(), list2);
+                    list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazyArr[5].getValue(), list2);
                     i2 |= 32;
                     break;
                 case 6:
-                    detailedTrackingActionResponse = (DetailedTrackingActionResponse) elementDecoder.decodeNullableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.instance, detailedTrackingActionResponse);
+                    detailedTrackingActionResponse = (DetailedTrackingActionResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.instance, detailedTrackingActionResponse);
                     i2 |= 64;
                     break;
                 // Any index outside 0..6 ends decoding with UnknownFieldException.
@@ -121,38 +130,38 @@ public final class TrackingSectionPayloadSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MainInfo mainInfo = (MainInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
 
-        beginNested.writeString(serialDescriptorApi, 0, mainInfo.title);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, mainInfo.title);
         // Elements 1, 3, 5 and 6 are written through writeMessageRepeated, matching the four that
         // are decoded as nullable.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, mainInfo.description);
-        beginNested.writeMessageField(serialDescriptorApi, 2, TrackingProgressBarSerializer.INSTANCE, mainInfo.progressBar);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, mainInfo.highlightedBadge);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, mainInfo.description);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, TrackingProgressBarSerializer.INSTANCE, mainInfo.progressBar);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, TrackingHighlightedBadgeSerializer.instance, mainInfo.highlightedBadge);
         // shouldWriteAll is read once and only affects "buttons" below.
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4);
         Lazy[] lazyArr = MainInfo.typeArgSerializers;
 
         List list = mainInfo.buttons;
         // "buttons" is optional: skipped when empty unless defaults are encoded
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.INSTANCE)) {
-            beginNested.writeMessageField(serialDescriptorApi, 4, (ContentSerializer) lazyArr[4].getValue(), list);
+            beginNested.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
-        beginNested.writeMessageRepeated(serialDescriptorApi, 5, (ContentSerializer) lazyArr[5].getValue(), mainInfo.buttonsV2);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.instance, mainInfo.detailedTimelineAction);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) lazyArr[5].getValue(), mainInfo.buttonsV2);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.instance, mainInfo.detailedTimelineAction);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

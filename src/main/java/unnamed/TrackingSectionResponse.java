@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrackingSectionResponse {
 
   public static final DivEdgeInsetsCompanion Companion = new DivEdgeInsetsCompanion();

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingSectionResponse, whose three elements are all declared non-optional.
  */
-public final class TrackingSectionResponseSerializer implements GenericSerializer {
+public final class TrackingSectionResponseSerializer implements GeneratedSerializer {
     public static final TrackingSectionResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.instance;
       // Array positions follow element indices: title, description, progress bar.
-      return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), TrackingProgressBarSerializer.INSTANCE};
    }
 
     public TrackingSectionResponseSerializer() {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = TrackingSectionResponseSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = TrackingSectionResponseSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       String title = null;
       boolean decoding = true;
       int seenMask = 0;
@@ -61,23 +69,23 @@ public final class TrackingSectionResponseSerializer implements GenericSerialize
    }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
    }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
       TrackingSectionResponse response = (TrackingSectionResponse)value;
-      SerialDescriptorApi descriptor = TrackingSectionResponseSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeString(descriptor, 0, response.title);
-      writer.writeMessageRepeated(descriptor, 1, StringSerializer.instance, response.description);
-      writer.writeMessageField(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, response.progressBar);
-      writer.flush();
+      SerialDescriptor descriptor = TrackingSectionResponseSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeStringElement(descriptor, 0, response.title);
+      writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, response.description);
+      writer.encodeSerializableElement(descriptor, 2, TrackingProgressBarSerializer.INSTANCE, response.progressBar);
+      writer.endStructure(descriptor);
    }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZERS;
    }
 
@@ -85,7 +93,7 @@ public final class TrackingSectionResponseSerializer implements GenericSerialize
       INSTANCE = new TrackingSectionResponseSerializer();
       // The element names are the wire keys, and the JSON key "progress_bar" maps to progressBar.
       // Indices 0 to 2 must stay in the order used by childSerializers, deserialize and serialize.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.TrackingSectionResponse", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.TrackingSectionResponse", INSTANCE, 3);
       generatedDescriptor.addElement("title", false);
       generatedDescriptor.addElement("description", false);
       generatedDescriptor.addElement("progress_bar", false);

@@ -1,22 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for UnknownAction. Its descriptor has a single element, "payload" at index 0, which
  * may be absent.
  */
-public final class TrackingSectionUnknownSerializer implements GenericSerializer {
+public final class TrackingSectionUnknownSerializer implements GeneratedSerializer {
     public static final TrackingSectionUnknownSerializer INSTANCE = new TrackingSectionUnknownSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSection.Unknown", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSection.Unknown", INSTANCE, 1);
         // true marks "payload" optional, so input without it still decodes and leaves seenMask at
         // 0.
         generatedSerialDescriptor.addElement("payload", true);
@@ -25,32 +34,32 @@ public final class TrackingSectionUnknownSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) UnknownAction.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) UnknownAction.serializers[0].getValue()};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UnknownAction unknownAction = (UnknownAction) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         UnknownActionCompanion companion = UnknownAction.Companion;
         // The payload is written only when it differs from the default one, unless all fields are forced
-        if (output.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(unknownAction.payload, UnknownPayload.INSTANCE)) {
-            output.writeMessageField(descriptor, 0, (ContentSerializer) UnknownAction.serializers[0].getValue(), unknownAction.payload);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(unknownAction.payload, UnknownPayload.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) UnknownAction.serializers[0].getValue(), unknownAction.payload);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] serializers = UnknownAction.serializers;
         boolean decoding = true;
         int seenMask = 0;
@@ -64,7 +73,7 @@ public final class TrackingSectionUnknownSerializer implements GenericSerializer
                 // Only index 0 exists, so any other index is rejected instead of skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                unknownPayload = (UnknownPayload) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), unknownPayload);
+                unknownPayload = (UnknownPayload) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), unknownPayload);
                 // A plain assignment is enough because there is only one element. Bit 0 set means
                 // the payload was read.
                 seenMask = 1;

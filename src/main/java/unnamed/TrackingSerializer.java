@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingGameParameters with eight elements at fixed indices 0..7.
  * childSerializers, deserialize, serialize and the descriptor must use the same index for each
  * element.
  */
-public final class TrackingSerializer implements GenericSerializer {
+public final class TrackingSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final TrackingSerializer INSTANCE;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] array = TrackingGameParameters.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] array = TrackingGameParameters.$childSerializers;
         // Indices 2, 6 and 7 are wrapped with unwrapSerializer. They are also the ones added with
         // true in the descriptor, decoded with decodeNullableSerializableElement, and written only
         // when non-null.
-        return new ContentSerializer[]{(ContentSerializer) array[0].getValue(), (ContentSerializer) array[1].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) array[2].getValue()), TrackingGameBonusDtoSerializer.INSTANCE, TrackingGameStartScreenDtoSerializer.INSTANCE, TrackingGameFinishScreenDtoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingGameImageDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingGamePromoParametersDtoSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) array[0].getValue(), (KSerializer) array[1].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) array[2].getValue()), TrackingGameBonusDtoSerializer.INSTANCE, TrackingGameStartScreenDtoSerializer.INSTANCE, TrackingGameFinishScreenDtoSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(TrackingGameImageDtoSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(TrackingGamePromoParametersDtoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] array = TrackingGameParameters.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] array = TrackingGameParameters.$childSerializers;
         compositeDecoder.getClass();
         boolean shouldDecode = true;
         GameTypeDto gameType = null;
@@ -55,15 +66,15 @@ public final class TrackingSerializer implements GenericSerializer {
                     shouldDecode = false;
                     break;
                 case 0:
-                    gameType = (GameTypeDto) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) array[0].getValue(), gameType);
+                    gameType = (GameTypeDto) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) array[0].getValue(), gameType);
                     bitMask |= 0x1;
                     break;
                 case 1:
-                    courierLevels = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) array[1].getValue(), courierLevels);
+                    courierLevels = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) array[1].getValue(), courierLevels);
                     bitMask |= 0x2;
                     break;
                 case 2:
-                    obstacles = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) array[2].getValue(), obstacles);
+                    obstacles = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) array[2].getValue(), obstacles);
                     bitMask |= 0x4;
                     break;
                 case 3:
@@ -96,29 +107,29 @@ public final class TrackingSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TrackingGameParameters trackingGameParameters = (TrackingGameParameters) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         TrackingGameParameters self = trackingGameParameters;
 
-        Lazy2[] array = TrackingGameParameters.$childSerializers;
+        Lazy[] array = TrackingGameParameters.$childSerializers;
 
         // Indices 0, 1, 3, 4 and 5 are always written.
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 0, (ContentSerializer) array[0].getValue(), self.gameType);
-        compositeEncoder.encodeMessageField(serialDescriptorApi, 1, (ContentSerializer) array[1].getValue(), self.courierLevels);
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 0, (KSerializer) array[0].getValue(), self.gameType);
+        compositeEncoder.encodeMessageField(serialDescriptorApi, 1, (KSerializer) array[1].getValue(), self.courierLevels);
 
         // Nullable elements are skipped when null, unless shouldWriteAll returns true. The same
         // check repeats for background and promo.
-        boolean writeObstacles = compositeEncoder.shouldWriteAll();
+        boolean writeObstacles = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2);
         List obstacles = self.obstacles;
         if (writeObstacles || obstacles != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 2, (ContentSerializer) array[2].getValue(), obstacles);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) array[2].getValue(), obstacles);
         }
         compositeEncoder.encodeMessageField(serialDescriptorApi, 3, TrackingGameBonusDtoSerializer.INSTANCE, self.bonuses);
 
@@ -126,22 +137,22 @@ public final class TrackingSerializer implements GenericSerializer {
 
         compositeEncoder.encodeMessageField(serialDescriptorApi, 5, TrackingGameFinishScreenDtoSerializer.INSTANCE, self.finishScreen);
 
-        boolean writeBackground = compositeEncoder.shouldWriteAll();
+        boolean writeBackground = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 6);
         TrackingGameImageDto background = self.background;
         if (writeBackground || background != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 6, TrackingGameImageDtoSerializer.INSTANCE, background);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, TrackingGameImageDtoSerializer.INSTANCE, background);
         }
 
-        boolean writePromo = compositeEncoder.shouldWriteAll();
+        boolean writePromo = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 7);
         TrackingGamePromoParametersDto promo = self.promo;
         if (writePromo || promo != null) {
-            compositeEncoder.writeMessageRepeated(serialDescriptorApi, 7, TrackingGamePromoParametersDtoSerializer.INSTANCE, promo);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 7, TrackingGamePromoParametersDtoSerializer.INSTANCE, promo);
         }
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -150,7 +161,7 @@ public final class TrackingSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The element names added below are the encoded keys, and their order fixes the indices
         // above. Renaming or reordering them changes the encoded form.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("tracking", serializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tracking", serializer, 8);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("courier_levels", false);
         generatedSerialDescriptor.addElement("obstacles", true);

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingData, named "tracking". It has two required elements: order_nr (index 0,
  * string) and score (index 1, int).
  */
-public final class TrackingSerializer2 implements GenericSerializer {
+public final class TrackingSerializer2 implements GeneratedSerializer {
 
     public static final TrackingSerializer2 INSTANCE = new TrackingSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 2 must equal the number of addElement calls. The indices follow the
         // addElement order and are used by childSerializers, deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("tracking", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("tracking", INSTANCE, 2);
         generatedSerialDescriptor.addElement("order_nr", false);
         generatedSerialDescriptor.addElement("score", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl2(10));
@@ -22,15 +30,15 @@ public final class TrackingSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array order must match element indices 0 and 1.
-        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         // Fails fast with a NullPointerException if beginStructure returned null.
         compositeDecoder.getClass();
         String orderNr = null;
@@ -63,23 +71,23 @@ public final class TrackingSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object trackingData) {
         TrackingData trackingData2 = (TrackingData) trackingData;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order: order_nr, then score.
-        compositeEncoder.writeString(serialDescriptorApi, 0, trackingData2.orderNr);
-        compositeEncoder.writeGroupField(1, trackingData2.score, serialDescriptorApi);
-        compositeEncoder.flush();
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, trackingData2.orderNr);
+        compositeEncoder.encodeIntElement(serialDescriptorApi, 1, trackingData2.score);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TrackingSerializerHolder {
     /**
      * Always returns the shared ThemedFormattedTextSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ThemedFormattedTextSerializer.INSTANCE;
     }
 }

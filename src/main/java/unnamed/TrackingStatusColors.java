@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -15,13 +17,13 @@ public final class TrackingStatusColors {
         int colorAttr;
         switch (type) {
             case INACTIVE:
-                colorAttr = AttrIds3.bgMinor;
+                colorAttr = AttrIds.bgMinor;
                 break;
             case ACTIVE:
-                colorAttr = AttrIds3.controlMain;
+                colorAttr = AttrIds.controlMain;
                 break;
             case CANCELLED:
-                colorAttr = AttrIds3.error;
+                colorAttr = AttrIds.error;
                 break;
             // A status type without its own case lands here and throws.
             default:

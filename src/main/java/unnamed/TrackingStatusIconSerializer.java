@@ -1,36 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TrackingStatusIcon, whose serial name is the full class name.
  */
-public final class TrackingStatusIconSerializer implements GenericSerializer {
+public final class TrackingStatusIconSerializer implements GeneratedSerializer {
     public static final TrackingStatusIconSerializer INSTANCE = new TrackingStatusIconSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two non-optional elements: icon at index 0 and background_color at index 1. These
         // indices are used in childSerializers, deserialize and serialize.
-        final GeneratedSerialDescriptor qhVar = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingStatusIcon", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor qhVar = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingStatusIcon", INSTANCE, 2);
         qhVar.addElement("icon", false);
         qhVar.addElement("background_color", false);
         descriptor = qhVar;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The icon slot uses ThemedIconWithFallbackSerializer.light. Decode and encode use the
         // same serializer, so changing one means changing all three places.
-        return new ContentSerializer[]{ThemedIconWithFallbackSerializer.light, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
-        final SerialDescriptorApi serialDescriptorApi = TrackingStatusIconSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptorApi = TrackingStatusIconSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
         beginStructure.getClass();
         ThemedIconPair icon = null;
         boolean b = true;
@@ -63,23 +71,23 @@ public final class TrackingStatusIconSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TrackingStatusIconSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TrackingStatusIcon trackingStatusIcon = (TrackingStatusIcon) o;
-        final SerialDescriptorApi serialDescriptorApi = TrackingStatusIconSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        final SerialDescriptor serialDescriptorApi = TrackingStatusIconSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingStatusIcon.icon);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, trackingStatusIcon.backgroundColor);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

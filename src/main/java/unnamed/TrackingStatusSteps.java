@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 /**
  * Four required fields: step counts and their colours. The deserialization constructor rejects
  * payloads that lack any of them.
  */
-@y7a0
+@Serializable
 public final class TrackingStatusSteps {
 
     public final int stepsAmount;

@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes TrackingStatusSteps as four elements: two int amounts, then two nullable themed
  * colors, in descriptor index order.
  */
-public final class TrackingStatusStepsSerializer implements GenericSerializer {
+public final class TrackingStatusStepsSerializer implements GeneratedSerializer {
     public static final TrackingStatusStepsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // This order must match the element indices 0 to 3 registered in the static block.
-        return new ContentSerializer[]{dlo.a, dlo.a, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        Decoder2 decoder2 = decoder;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        Decoder decoder2 = decoder;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         boolean reading = true;
         ThemedColor stepsColor = null;
         ThemedColor activeStepsColor = null;
@@ -59,26 +67,26 @@ public final class TrackingStatusStepsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         TrackingStatusSteps trackingStatusSteps = (TrackingStatusSteps) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // All four elements are written every time, null colors included, because none of them has
         // a default.
-        beginNested.writeGroupField(0, trackingStatusSteps.stepsAmount, descriptor2);
-        beginNested.writeGroupField(1, trackingStatusSteps.activeStepsAmount, descriptor2);
-        beginNested.writeMessageField(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingStatusSteps.stepsColor);
-        beginNested.writeMessageField(descriptor2, 3, ThemedColorSerializer.INSTANCE, trackingStatusSteps.activeStepsColor);
-        beginNested.flush();
+        beginNested.encodeIntElement(descriptor2, 0, trackingStatusSteps.stepsAmount);
+        beginNested.encodeIntElement(descriptor2, 1, trackingStatusSteps.activeStepsAmount);
+        beginNested.encodeSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingStatusSteps.stepsColor);
+        beginNested.encodeSerializableElement(descriptor2, 3, ThemedColorSerializer.INSTANCE, trackingStatusSteps.activeStepsColor);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +16,7 @@ public final class TrackingWidget {
      * Only index 3, icons, has a child serializer, and it is created lazily. PUBLICATION mode lets
      * several threads build it, but all of them see one published value.
      */
-    public static final Lazy2[] $childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(20))};
+    public static final Lazy[] $childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(20))};
     public final String subtitle;
     public final String title;
 

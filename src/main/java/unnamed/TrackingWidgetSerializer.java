@@ -1,17 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TrackingWidgetSerializer implements GenericSerializer {
+public final class TrackingWidgetSerializer implements GeneratedSerializer {
     public static final TrackingWidgetSerializer INSTANCE = new TrackingWidgetSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four required elements. Their indices 0 to 3 must match childSerializers, deserialize
         // and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.TrackingWidget", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.TrackingWidget", INSTANCE, 4);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
@@ -20,9 +31,9 @@ public final class TrackingWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = TrackingWidget.serializers;
-        Object[] result = new ContentSerializer[4];
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = TrackingWidget.serializers;
+        Object[] result = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.instance;
         result[0] = stringSerializer;
         // Title and subtitle use a wrapped string serializer, unlike deeplink, which is read as a
@@ -31,14 +42,14 @@ public final class TrackingWidgetSerializer implements GenericSerializer {
         result[2] = ComposeUtils2.unwrapSerializer(stringSerializer);
         // The icons serializer is shared with TrackingWidget and resolved lazily.
         result[3] = serializers[3].getValue();
-        return (ContentSerializer[]) result;
+        return (KSerializer[]) result;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TrackingWidgetSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TrackingWidgetSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = TrackingWidget.serializers;
+        Lazy[] serializers = TrackingWidget.serializers;
         // Bit i marks element i as read. With all four present the mask is 15, which
         // TrackingWidget receives along with the values.
         int seen = 0;
@@ -69,7 +80,7 @@ public final class TrackingWidgetSerializer implements GenericSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    icons = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3].getValue(), icons);
+                    icons = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), icons);
                     seen |= 8;
                     break;
                 default:
@@ -83,25 +94,25 @@ public final class TrackingWidgetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TrackingWidgetSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TrackingWidget widget = (TrackingWidget) value;
-        SerialDescriptorApi descriptor = TrackingWidgetSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, widget.deeplink);
+        SerialDescriptor descriptor = TrackingWidgetSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, widget.deeplink);
         StringSerializer stringSerializer = StringSerializer.instance;
-        writer.writeMessageRepeated(descriptor, 1, stringSerializer, widget.title);
-        writer.writeMessageRepeated(descriptor, 2, stringSerializer, widget.subtitle);
-        writer.writeMessageField(descriptor, 3, (ContentSerializer) TrackingWidget.serializers[3].getValue(), widget.icons);
-        writer.flush();
+        writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, widget.title);
+        writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, widget.subtitle);
+        writer.encodeSerializableElement(descriptor, 3, (KSerializer) TrackingWidget.serializers[3].getValue(), widget.icons);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TransactionCompanion {
    /**
     * Always hands out the shared TransactionSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return TransactionSerializer.INSTANCE;
    }
 }

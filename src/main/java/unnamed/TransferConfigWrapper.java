@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TransferConfigWrapper {
     public static final TransferConfigWrapperCompanion Companion = new TransferConfigWrapperCompanion();
     public final StringPair5 config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.http.Query;
+
 import android.net.Uri;
 
 import com.sysatia.core.common.domain.entities.MoneyEntity;
@@ -63,7 +65,7 @@ public final class TransferDeeplinkParser {
         }
         String scenarioParameter = SdkUriUtils.getQueryParameter(uri, SdkUri.QueryParam.SCENARIO);
         // Matching is exact, and the first equal value wins. A missing or unlisted scenario gives
-        // null. These values are the same QueryParam values the type parameter is compared with
+        // null. These values are the same Query values the type parameter is compared with
         // below, except that self is matched as SELF here and as SELF_TRANSFER there.
         TransferScenario scenario =
                 EqualityUtils.areObjectsEqual(scenarioParameter, SdkUri.QueryParam.PHONE.getParamValue()) ? TransferScenario.PHONE

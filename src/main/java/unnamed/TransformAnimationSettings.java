@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TransformAnimationSettings {
     public static final TransformAnimationSettingsCompanion Companion = new TransformAnimationSettingsCompanion();
     public final TranslationAnimationSettings translation;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Pairs text with its offset mapping; two instances are equal only when both parts are equal.
  */
 public final class TransformedText {
-    public final AnnotatedText text;
+    public final AnnotatedString text;
     public final TextLayoutOffsets offsetMapping;
 
-    public TransformedText(AnnotatedText annotatedText, TextLayoutOffsets textLayoutOffsets) {
+    public TransformedText(AnnotatedString annotatedText, TextLayoutOffsets textLayoutOffsets) {
         this.text = annotatedText;
         this.offsetMapping = textLayoutOffsets;
     }

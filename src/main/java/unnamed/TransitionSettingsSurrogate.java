@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TransitionSettingsSurrogate {
     public static final TransitionSettingsCompanion Companion = new TransitionSettingsCompanion();
     public final TransitionSpec onShow;

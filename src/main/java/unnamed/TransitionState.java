@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -52,10 +54,10 @@ public final class TransitionState
      * remembered flag is true, it also registers an effect keyed on the coroutine scope and this
      * instance.
      */
-    public final void animateContent(Object obj, UiComposer composer, int i)
+    public final void animateContent(Object obj, Composer composer, int i)
     {
         int i2;
-        final UiComposerImpl composerImpl = (UiComposerImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1493585151);
         // Bits of the change mask record whether the argument and this instance changed.
         if ((i & 6) == 0) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TranslationPercentageSerializers {
     /**
      * Returns the shared INSTANCE each time; no serializer is created per call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return TranslationPercentageSerializer.INSTANCE;
     }
 }

@@ -1,28 +1,39 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextListPayload with two elements: 0 is translations and 1 is hash.
  */
 public final class TranslationsResponseSerializer implements GeneratedSerializer {
     public static final TranslationsResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: translations first, then
         // hash.
-        return new ContentSerializer[]{(ContentSerializer) TextListPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+        return new KSerializer[]{(KSerializer) TextListPayload.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] weaklyTypedLazyArray = TextListPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] weaklyTypedLazyArray = TextListPayload.serializers;
         int next;
         List translations = null;
         String hash = null;
@@ -43,7 +54,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
                 } else {
                     // translations may decode as null. Bit 0 of seenFields records that it was
                     // present.
-                    translations = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (ExtendedDeserializer) weaklyTypedLazyArray[0].getValue(), translations);
+                    translations = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) weaklyTypedLazyArray[0].getValue(), translations);
                     seenFields |= 1;
                 }
             } else {
@@ -58,22 +69,22 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TextListPayload value = (TextListPayload) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
 
         // Fields are written at the same indices they are read from: 0 then 1.
-        writer.writeMessageField(serialDescriptor, 0, (ContentSerializer) TextListPayload.serializers[0].getValue(), value.items);
-        writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, value.label);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) TextListPayload.serializers[0].getValue(), value.items);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, value.label);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -83,7 +94,7 @@ public final class TranslationsResponseSerializer implements GeneratedSerializer
         // reference to the serializer.
         TranslationsResponseSerializer serializer = new TranslationsResponseSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.translations_impl.data.TranslationsResponse", serializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.translations_impl.data.TranslationsResponse", serializer, 2);
         // Both elements are added as non-optional.
         generatedDescriptor.addElement("translations", false);
         generatedDescriptor.addElement("hash", false);

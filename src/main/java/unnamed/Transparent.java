@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -7,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * Stateless singleton background. Every Transparent instance is equal to every other and they
  * share one constant hash.
  */
-@Serializable2
+@Serializable
 public final class Transparent implements Background2 {
     public static final Transparent INSTANCE = new Transparent();
     /**
@@ -28,8 +30,8 @@ public final class Transparent implements Background2 {
         return 387550650;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 
     public String toString() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Point;
@@ -19,7 +21,7 @@ public final class TransparentBorderProcessor {
     /**
      * Reference color components, computed once on first use.
      */
-    public final Lazy2 borderColor;
+    public final Lazy borderColor;
 
     public TransparentBorderProcessor(String bitmapId) {
         this.bitmapId = bitmapId;

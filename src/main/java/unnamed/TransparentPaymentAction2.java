@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
 
-@Serializable2
+@Serializable
 public final class TransparentPaymentAction2 {
     public static final TransparentPaymentAction3 Companion = new TransparentPaymentAction3();
     /**
      * Slot 0 is built lazily in PUBLICATION mode: concurrent first uses may each build it, but all
      * get the first stored value. Slot 1 is null.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), null};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), null};
     public final TransparentPaymentActionBase type;
     public final TransparentPaymentButton button;
 

@@ -1,43 +1,53 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles two elements by position: type at index 0 and button at index 1. These indices must
  * match the descriptor, deserialize, serialize and childSerializers.
  */
-public final class TransparentPaymentActionSerializer implements GenericSerializer {
+public final class TransparentPaymentActionSerializer implements GeneratedSerializer {
     public static final TransparentPaymentActionSerializer INSTANCE = new TransparentPaymentActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // The element count 2 must equal the number of addElement calls. Each element is added
         // with false, so neither is marked optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentAction", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentAction", INSTANCE, 2);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("button", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), TransparentPaymentButtonSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), TransparentPaymentButtonSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TransparentPaymentActionSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TransparentPaymentActionSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The type serializer is taken lazily from slot 0 of the shared table, the same slot that
         // childSerializers and serialize read.
-        Lazy2[] typeSerializers = TransparentPaymentAction.typeSerializers;
+        Lazy[] typeSerializers = TransparentPaymentAction.typeSerializers;
         TransparentPaymentActionBase type = null;
         boolean decoding = true;
         int mask = 0;
@@ -69,18 +79,18 @@ public final class TransparentPaymentActionSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TransparentPaymentAction action = (TransparentPaymentAction) value;
-        SerialDescriptorApi descriptor = TransparentPaymentActionSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.d(descriptor);
+        SerialDescriptor descriptor = TransparentPaymentActionSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order, including when a value is null.
-        beginNested.writeMessageField(descriptor, 0, (ContentSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), action.type);
-        beginNested.writeMessageField(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, action.button);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) TransparentPaymentAction.typeSerializers[0].getValue(), action.type);
+        beginNested.encodeSerializableElement(descriptor, 1, TransparentPaymentButtonSerializer.INSTANCE, action.button);
+        beginNested.endStructure(descriptor);
     }
 }

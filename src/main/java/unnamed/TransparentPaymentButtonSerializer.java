@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
 
 public final class TransparentPaymentButtonSerializer implements PluginSerializer {
     public static final TransparentPaymentButtonSerializer INSTANCE = new TransparentPaymentButtonSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order title=0, color=1, id=2 must match the indices used in deserialize,
@@ -19,18 +28,18 @@ public final class TransparentPaymentButtonSerializer implements PluginSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = TransparentPaymentButton.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = TransparentPaymentButton.serializers;
         // Slot 1 of TransparentPaymentButton.serializers must be non-null, because its lazy value
         // supplies the color serializer here and in both decode and encode.
-        return new ContentSerializer[]{TitleTextSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{TitleTextSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor = TransparentPaymentButtonSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = TransparentPaymentButton.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TransparentPaymentButtonSerializer.descriptor;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = TransparentPaymentButton.serializers;
         TitleText title = null;
         int reading = 1;
         int seen = 0;
@@ -68,25 +77,25 @@ public final class TransparentPaymentButtonSerializer implements PluginSerialize
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TransparentPaymentButton button = (TransparentPaymentButton) value;
-        TypeDescriptor descriptor = TransparentPaymentButtonSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TransparentPaymentButtonSerializer.descriptor;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         TransparentPaymentButtonCompanion companion = TransparentPaymentButton.Companion;
         // All three fields are written unconditionally, in descriptor order.
         structure.encodeSerializableElement(descriptor, 0, TitleTextSerializer.INSTANCE, button.title);
-        structure.encodeSerializableElement(descriptor, 1, (ContentSerializer) TransparentPaymentButton.serializers[1].getValue(), button.color);
+        structure.encodeSerializableElement(descriptor, 1, (KSerializer) TransparentPaymentButton.serializers[1].getValue(), button.color);
         structure.encodeStringElement(descriptor, 2, button.id);
-        structure.endStructure();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

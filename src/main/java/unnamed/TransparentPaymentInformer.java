@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TransparentPaymentInformer {
     public static final OffsetSerializerHolder Companion;
 
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List icon;
     public final String subtitle;
     public final String title;
@@ -18,7 +21,7 @@ public final class TransparentPaymentInformer {
         Companion = new OffsetSerializerHolder();
         // Only slot 2 has a child serializer. PUBLICATION mode may build it more than once under
         // concurrent first access, but all callers see one published value.
-        $childSerializers = new Lazy2[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(29)), null};
+        $childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(29)), null};
     }
 
     public TransparentPaymentInformer(String title, int seenFields, String subtitle, String url, List icon) {

@@ -3,19 +3,27 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TransparentPaymentInformer. The element order title, subtitle, icon, url fixes
  * the indices 0 to 3 used for both encoding and decoding.
  */
 public final class TransparentPaymentInformerSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final TransparentPaymentInformerSerializer INSTANCE = new TransparentPaymentInformerSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // All four elements are declared with false, so none of them is optional.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentInformer", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentInformer", INSTANCE, 4);
         qh.addElement("title", false);
         qh.addElement("subtitle", false);
         qh.addElement("icon", false);
@@ -34,7 +42,7 @@ implements GenericSerializer {
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = TransparentPaymentInformerSerializer.descriptor;
+        SerialDescriptor descriptor = TransparentPaymentInformerSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer2[] childSerializers = TransparentPaymentInformer.childSerializers;
         // mask records which elements arrived: 1 title, 2 subtitle, 4 icon, 8 url. For example,
@@ -80,14 +88,14 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         TransparentPaymentInformer informer = (TransparentPaymentInformer)object;
-        SerialDescriptorApi descriptor = TransparentPaymentInformerSerializer.descriptor;
+        SerialDescriptor descriptor = TransparentPaymentInformerSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All four elements are always written; none is skipped as a default.
         compositeEncoder.encodeStringElement(descriptor, 0, informer.title);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TransparentPaymentScreenData {
     public static final TransparentPaymentScreenDataCompanion Companion = new TransparentPaymentScreenDataCompanion();
     public final boolean isPaymentInProgress;

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TransparentPaymentScreenDataSerializer implements GenericSerializer {
+public final class TransparentPaymentScreenDataSerializer implements GeneratedSerializer {
     public static final TransparentPaymentScreenDataSerializer INSTANCE = new TransparentPaymentScreenDataSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and their order must match the indices 0 and 1 used in deserialize and
         // serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentScreenData", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentScreenData", INSTANCE, 2);
         // false marks each element as not optional.
         generatedSerialDescriptor.addElement("screen", false);
         generatedSerialDescriptor.addElement("is_payment_in_progress", false);
@@ -17,14 +25,14 @@ public final class TransparentPaymentScreenDataSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{TransparentPaymentScreenSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{TransparentPaymentScreenSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = TransparentPaymentScreenDataSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = TransparentPaymentScreenDataSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         elementDecoder.getClass();
         TransparentPaymentScreen transparentPaymentScreen = null;
         boolean z = false;
@@ -60,15 +68,15 @@ public final class TransparentPaymentScreenDataSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TransparentPaymentScreenData transparentPaymentScreenData = (TransparentPaymentScreenData) obj;
-        SerialDescriptorApi descriptor2 = TransparentPaymentScreenDataSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = TransparentPaymentScreenDataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Both elements are always written, in index order.
         writer.encodeSerializableElement(descriptor2, 0, TransparentPaymentScreenSerializer.INSTANCE, transparentPaymentScreenData.screen);
         writer.encodeBooleanElement(descriptor2, 1, transparentPaymentScreenData.isPaymentInProgress);
@@ -76,7 +84,7 @@ public final class TransparentPaymentScreenDataSerializer implements GenericSeri
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

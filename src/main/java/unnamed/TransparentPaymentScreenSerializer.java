@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TransparentPaymentScreen with five elements in this order: title, text,
  * show_stopwatch, actions, informer. Indices 0 to 4 follow that order.
  */
-public final class TransparentPaymentScreenSerializer implements GenericSerializer {
+public final class TransparentPaymentScreenSerializer implements GeneratedSerializer {
     public static final TransparentPaymentScreenSerializer INSTANCE = new TransparentPaymentScreenSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentScreen", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentScreen", INSTANCE, 5);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("show_stopwatch", false);
@@ -23,12 +34,12 @@ public final class TransparentPaymentScreenSerializer implements GenericSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // Only slot 3 (actions) of this lazily filled array is used here. Its serializer is
         // created on first getValue.
-        Lazy2[] serializers = TransparentPaymentScreen.serializers;
+        Lazy[] serializers = TransparentPaymentScreen.serializers;
         elementDecoder.getClass();
         MichelinBadge title = null;
         boolean decodeSequentially = true;
@@ -55,7 +66,7 @@ public final class TransparentPaymentScreenSerializer implements GenericSerializ
                 bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, bool);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) serializers[3].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.instance, transparentPaymentInformer);
@@ -70,36 +81,36 @@ public final class TransparentPaymentScreenSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TransparentPaymentScreen transparentPaymentScreen = (TransparentPaymentScreen) obj;
-        ProtoWriter2 writer = encoder.beginNested(getDescriptor());
+        CompositeEncoder writer = encoder.beginStructure(getDescriptor());
         TransparentPaymentScreenCompanion companion = TransparentPaymentScreen.Companion;
         ColoredTextSerializer2 coloredTextSerializer = ColoredTextSerializer2.INSTANCE;
         // The write order and indices must stay aligned with the elements declared in the static
         // block.
-        writer.writeElement(getDescriptor(), 0, coloredTextSerializer, transparentPaymentScreen.title);
-        writer.writeElement(getDescriptor(), 1, coloredTextSerializer, transparentPaymentScreen.text);
-        writer.writeMessageRepeated(getDescriptor(), 2, BooleanSerializer.INSTANCE, transparentPaymentScreen.showStopwatch);
-        writer.writeElement(getDescriptor(), 3, (ContentSerializer) TransparentPaymentScreen.serializers[3].getValue(), transparentPaymentScreen.actions);
-        writer.writeMessageRepeated(getDescriptor(), 4, TransparentPaymentInformerSerializer.instance, transparentPaymentScreen.informer);
-        writer.flush();
+        writer.encodeSerializableElement(getDescriptor(), 0, coloredTextSerializer, transparentPaymentScreen.title);
+        writer.encodeSerializableElement(getDescriptor(), 1, coloredTextSerializer, transparentPaymentScreen.text);
+        writer.encodeNullableSerializableElement(getDescriptor(), 2, BooleanSerializer.INSTANCE, transparentPaymentScreen.showStopwatch);
+        writer.encodeSerializableElement(getDescriptor(), 3, (KSerializer) TransparentPaymentScreen.serializers[3].getValue(), transparentPaymentScreen.actions);
+        writer.encodeNullableSerializableElement(getDescriptor(), 4, TransparentPaymentInformerSerializer.instance, transparentPaymentScreen.informer);
+        writer.endStructure(getDescriptor());
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = TransparentPaymentScreen.serializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = TransparentPaymentScreen.serializers;
         // Child serializers follow the same index order as the descriptor. Slot 3 reuses the same
         // lazy actions serializer.
-        return new ContentSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), (ContentSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TransparentPaymentInformerSerializer.instance)};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), ComposeUtils2.unwrapSerializer(TransparentPaymentInformerSerializer.instance)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 
 import ru.yandex.eats.sdk.api.model.payment.PaymentDetails;
 import ru.yandex.eats.transparent_payment.api.model.TransparentPaymentTrackingConfiguration;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The first configured order id becomes the current one and the others wait in pendingOrderIds.
@@ -23,7 +26,7 @@ public final class TransparentPaymentTracking {
         this.pendingOrderIds = new ArrayList<Object>(transparentPaymentTrackingConfiguration.getOrderIds());
         // Order ids must not be empty, because remove(0) throws IndexOutOfBoundsException on an
         // empty list.
-        this.currentOrderIdFlow = EnumSerializerFactory.stateFlowOf(this.pendingOrderIds.remove(0));
+        this.currentOrderIdFlow = StateFlowKt.MutableStateFlow(this.pendingOrderIds.remove(0));
     }
 
     public final boolean hasMultipleOrders() {
@@ -34,7 +37,7 @@ public final class TransparentPaymentTracking {
     }
 
     public final String firstOrderId() {
-        return (String)CollectionUtils.first(this.configuration.getOrderIds());
+        return (String)CollectionsKt.first(this.configuration.getOrderIds());
     }
 
     public final String currentOrderId() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
+import kotlinx.serialization.KSerializer;
 
 public final class TransportTypeSerializers {
 
@@ -8,7 +9,7 @@ public final class TransportTypeSerializers {
      * Returns the serializer cached on TransportType, which its lazy delegate creates on first
      * access.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) TransportType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) TransportType.$cachedSerializer$delegate.getValue();
     }
 }

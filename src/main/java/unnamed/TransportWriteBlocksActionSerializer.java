@@ -1,22 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for TransportWriteBlocksAction, which has three required elements: keys,
  * onSuccess and onError.
  */
-public final class TransportWriteBlocksActionSerializer implements GenericSerializer {
+public final class TransportWriteBlocksActionSerializer implements GeneratedSerializer {
 
     public static final TransportWriteBlocksActionSerializer INSTANCE = new TransportWriteBlocksActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Insertion order fixes the element indices 0–2 used for decoding, encoding and the
         // seenFields bits. false marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.transport.nfc.TransportWriteBlocksAction", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.action.transport.nfc.TransportWriteBlocksAction", INSTANCE, 3);
         generatedSerialDescriptor.addElement("keys", false);
         generatedSerialDescriptor.addElement("onSuccess", false);
         generatedSerialDescriptor.addElement("onError", false);
@@ -24,23 +35,23 @@ public final class TransportWriteBlocksActionSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices, because the same lazy array is indexed by
         // position.
-        Lazy2[] serializers = TransportWriteBlocksAction.serializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue(), (ContentSerializer) serializers[1].getValue(), (ContentSerializer) serializers[2].getValue()};
+        Lazy[] serializers = TransportWriteBlocksAction.serializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = TransportWriteBlocksAction.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = TransportWriteBlocksAction.serializers;
         List keys = null;
         ComponentMarker3 onSuccess = null;
         ComponentMarker3 onError = null;
@@ -56,17 +67,17 @@ public final class TransportWriteBlocksActionSerializer implements GenericSerial
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key replaces or merges into what
                 // was already decoded.
-                keys = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), keys);
+                keys = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), keys);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                onSuccess = (ComponentMarker3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) serializers[1].getValue(), onSuccess);
+                onSuccess = (ComponentMarker3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), onSuccess);
                 seenFields |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     // Indices outside 0–2 fail the decode instead of being skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                onError = (ComponentMarker3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), onError);
+                onError = (ComponentMarker3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), onError);
                 seenFields |= 4;
             }
         }
@@ -79,15 +90,15 @@ public final class TransportWriteBlocksActionSerializer implements GenericSerial
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TransportWriteBlocksAction action = (TransportWriteBlocksAction) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
-        Lazy2[] serializers = TransportWriteBlocksAction.serializers;
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = TransportWriteBlocksAction.serializers;
         // Writes follow descriptor index order 0, 1, 2, the same order deserialize expects.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) serializers[0].getValue(), action.keys);
-        beginNested.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) serializers[1].getValue(), action.onSuccess);
-        beginNested.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) serializers[2].getValue(), action.onError);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), action.keys);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), action.onSuccess);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), action.onError);
         // Completes the nested structure opened by beginNested.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TreasureSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same TreasureSerializer instance on every call.
         return TreasureSerializer.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TreasuryExceptionDto {
     public static final ViewStateSerializerHolder Companion = new ViewStateSerializerHolder();
     public final String exception;

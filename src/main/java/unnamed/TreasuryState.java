@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TreasuryState implements ConstantsHolder7 {
     public static final TreasuryStateCompanion Companion = new TreasuryStateCompanion();
     /**
      * One slot per field in declaration order. Only exceptions, at index 3, has an entry.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(25))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(25))};
 
     public final String trackId;
 

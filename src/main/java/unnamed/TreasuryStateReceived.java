@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class TreasuryStateReceived implements ObservableListener {
     public static final TreasuryStateReceived INSTANCE = new TreasuryStateReceived();
     /**
@@ -30,7 +34,7 @@ public final class TreasuryStateReceived implements ObservableListener {
         return "TreasuryStateReceived";
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

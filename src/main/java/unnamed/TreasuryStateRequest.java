@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TreasuryStateRequest implements SerializableConfigHolder {
     public static final ActionSerializerCompanion Companion = new ActionSerializerCompanion();
     public final String trackId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Trial implements TypedPayload4 {
     public static final TrialCompanion Companion = new TrialCompanion();
 

@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes Trial as one required string element, period.
  */
-public final class TrialPlanSerializer implements GenericSerializer {
+public final class TrialPlanSerializer implements GeneratedSerializer {
     public static final TrialPlanSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TrialPlanSerializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TrialPlanSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         int index;
         String period = null;
         int reading = 1;
@@ -42,26 +50,26 @@ public final class TrialPlanSerializer implements GenericSerializer {
         return new Trial(seen, period);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Trial trial = (Trial) obj;
-        SerialDescriptorApi descriptor = TrialPlanSerializer.descriptor;
-        ProtoWriter2 composite = encoder.beginNested(descriptor);
-        composite.writeString(descriptor, 0, trial.period);
-        composite.flush();
+        SerialDescriptor descriptor = TrialPlanSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, trial.period);
+        composite.endStructure(descriptor);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializationConstants.emptyArray;
     }
 
     static {
         INSTANCE = new TrialPlanSerializer();
         // The element count of 1 must match the single addElement call below.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("TrialPlan", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("TrialPlan", INSTANCE, 1);
         generated.addElement("period", false);
         generated.addClassAnnotation(new DiscriminatorAnnotationImpl(26));
         descriptor = generated;

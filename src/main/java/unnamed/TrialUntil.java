@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TrialUntil implements TypedPayload4 {
     public static final SerializerProvider41 Companion = new SerializerProvider41();
     public final long until;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class Trigger {
 
     public static final TriggerCompanion Companion = new TriggerCompanion();
 
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final JasonScenario condition;
 
@@ -54,6 +57,6 @@ public final class Trigger {
         // PUBLICATION lets threads race to build each serializer; the first published value is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory4(10)), kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory4(11))};
+        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory4(10)), kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory4(11))};
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TrustedHostsConfig {
 
     public static final PayloadSerializerCompanion5 Companion = new PayloadSerializerCompanion5();
@@ -12,7 +15,7 @@ public final class TrustedHostsConfig {
      * PUBLICATION mode: concurrent first reads may each run the initializer, but only one result
      * is kept and shared.
      */
-    public static final Lazy2[] serializersLazy = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(15))};
+    public static final Lazy[] serializersLazy = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(15))};
     /**
      * DEFAULT holds this fixed host list. Comparing another config with it compares list contents
      * through areObjectsEqual.

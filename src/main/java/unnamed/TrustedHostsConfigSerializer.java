@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TrustedHostsConfigSerializer implements GenericSerializer {
+public final class TrustedHostsConfigSerializer implements GeneratedSerializer {
     public static final TrustedHostsConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TrustedHostsConfigSerializer trustedHostsConfigSerializer = new TrustedHostsConfigSerializer();
         INSTANCE = trustedHostsConfigSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TrustedHostsConfig", trustedHostsConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.TrustedHostsConfig", trustedHostsConfigSerializer, 1);
         // The single element is marked as not optional.
         generatedSerialDescriptor.addElement("trusted_hosts", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) TrustedHostsConfig.serializersLazy[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) TrustedHostsConfig.serializersLazy[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy2[] serializers = TrustedHostsConfig.serializersLazy;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
+        Lazy[] serializers = TrustedHostsConfig.serializersLazy;
         elementDecoder.getClass();
         boolean reading = true;
         int seenFields = 0;
@@ -43,7 +53,7 @@ public final class TrustedHostsConfigSerializer implements GenericSerializer {
                 }
                 // The previous value is passed in, so a repeated trusted_hosts element is decoded
                 // against what was read before.
-                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (mce) serializers[0].getValue(), list);
+                list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), list);
                 // The presence mask is 1 once trusted_hosts has been read; if it never appears, 0
                 // is passed with a null list.
                 seenFields = 1;
@@ -54,22 +64,22 @@ public final class TrustedHostsConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrustedHostsConfig trustedHostsConfig = (TrustedHostsConfig) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Element 0 is always written, using the same lazily built serializer as decoding.
-        writer.writeMessageField(descriptor2, 0, (ContentSerializer) TrustedHostsConfig.serializersLazy[0].getValue(), trustedHostsConfig.trustedHosts);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) TrustedHostsConfig.serializersLazy[0].getValue(), trustedHostsConfig.trustedHosts);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,24 +1,32 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TtlBoolean with one boolean element, "value", at index 0. Deserialization and
  * serialization both go through the shared descriptor built in the static block.
  */
-public final class TtlBooleanSerializer implements GenericSerializer {
+public final class TtlBooleanSerializer implements GeneratedSerializer {
     public static final TtlBooleanSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = TtlBooleanSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = TtlBooleanSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
         elementDecoder.getClass();
         boolean value = false;
         boolean reading = true;
@@ -46,21 +54,21 @@ public final class TtlBooleanSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TtlBooleanSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TtlBoolean ttlBoolean = (TtlBoolean) value;
-        SerialDescriptorApi serialDesc = TtlBooleanSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = TtlBooleanSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDesc);
         writer.encodeBooleanElement(serialDesc, 0, ttlBoolean.value);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -69,7 +77,7 @@ public final class TtlBooleanSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The count 1 must equal the number of addElement calls. False marks "value" as not
         // optional.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.datastore.TtlBoolean", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.datastore.TtlBoolean", serializer, 1);
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }

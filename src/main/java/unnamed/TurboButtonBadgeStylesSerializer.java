@@ -1,28 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TurboButtonBadgeStylesSerializer implements GenericSerializer {
+public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializer {
     public static final TurboButtonBadgeStylesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         TurboButtonBadgeStylesSerializer serializer = new TurboButtonBadgeStylesSerializer();
         INSTANCE = serializer;
-        qh00 generatedDescriptor = new qh00("ru.mimezo.client.feature.layout_constructor.data.TurboButtonBadgeStyles", serializer, 1);
-        generatedDescriptor.j("rainbow", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButtonBadgeStyles", serializer, 1);
+        generatedDescriptor.addElement("rainbow", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(wc4.a)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.getClass();
         Boolean rainbow = null;
         boolean reading = true;
@@ -36,7 +46,7 @@ public final class TurboButtonBadgeStylesSerializer implements GenericSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                rainbow = (Boolean) composite.j(serialDescriptor, 0, wc4.a, rainbow);
+                rainbow = (Boolean) composite.j(serialDescriptor, 0, BooleanSerializer.INSTANCE, rainbow);
                 // Bit 0 records that rainbow was read. If it never appears, rainbow stays null and
                 // the bit stays clear.
                 seenMask |= 1;
@@ -48,22 +58,22 @@ public final class TurboButtonBadgeStylesSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TurboButtonBadgeStyles styles = (TurboButtonBadgeStyles) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // rainbow is written on every call, including when it is null.
-        writer.j(serialDescriptor, 0, wc4.a, styles.rainbow);
+        writer.j(serialDescriptor, 0, BooleanSerializer.INSTANCE, styles.rainbow);
         writer.b();
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

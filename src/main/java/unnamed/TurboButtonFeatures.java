@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TurboButtonFeatures {
 
     public static final TurboButtonFeaturesSerializer2 Companion = new TurboButtonFeaturesSerializer2();

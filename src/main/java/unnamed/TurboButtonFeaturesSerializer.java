@@ -1,13 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TurboButtonFeatures. Its only element is "badge" at index 0.
  */
-public final class TurboButtonFeaturesSerializer implements GenericSerializer {
+public final class TurboButtonFeaturesSerializer implements GeneratedSerializer {
     public static final TurboButtonFeaturesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new TurboButtonFeaturesSerializer();
@@ -18,14 +25,14 @@ public final class TurboButtonFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(TurboBadgeSerializer.INSTANCE) };
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(TurboBadgeSerializer.INSTANCE) };
     }
 
     @Override
-    public Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = TurboButtonFeaturesSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = TurboButtonFeaturesSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         Object element = null;
         // Bit mask of the elements that were present in the input
         int seenMask = 0;
@@ -55,22 +62,22 @@ public final class TurboButtonFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return TurboButtonFeaturesSerializer.descriptor;
     }
 
     @Override
     public void serialize(final Encoder encoder, final Object o) {
         final TurboButtonFeatures turboButtonFeatures = (TurboButtonFeatures)o;
-        final SerialDescriptorApi descriptor = TurboButtonFeaturesSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = TurboButtonFeaturesSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Badge is always written, at index 0.
-        beginNested.writeMessageRepeated(descriptor, 0, TurboBadgeSerializer.INSTANCE, turboButtonFeatures.badge);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 0, TurboBadgeSerializer.INSTANCE, turboButtonFeatures.badge);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class TurboButtonSerializer implements GeneratedSerializer {
     public static final TurboButtonSerializer INSTANCE = new TurboButtonSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Seven elements, all required. The order of the addElement calls fixes indexes 0 to 6,
         // which deserialize, serialize and childSerializers must all follow.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButton", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButton", INSTANCE, 7);
         serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("icon", false);
         serialDescriptor.addElement("name", false);
@@ -21,17 +29,17 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Same order as the descriptor: four plain strings, then description, features and
         // analytics, each passed through unwrapSerializer.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(TurboButtonFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeUtils2.unwrapSerializer(ColoredTextSerializer2.INSTANCE), ComposeUtils2.unwrapSerializer(TurboButtonFeaturesSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
         compositeDecoder.getClass();
         MichelinBadge michelinBadge = null;
         TurboButtonFeatures turboButtonFeatures = null;
@@ -93,30 +101,30 @@ public final class TurboButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         TurboButton turboButton = (TurboButton) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         // All seven elements are always written, with no shouldWriteAll check. Field names differ
         // from element names: link is "app_link" and analyticsPayload is "analytics".
-        compositeEncoder.writeString(serialDescriptorApi, 0, turboButton.id);
-        compositeEncoder.writeString(serialDescriptorApi, 1, turboButton.icon);
-        compositeEncoder.writeString(serialDescriptorApi, 2, turboButton.name);
-        compositeEncoder.writeString(serialDescriptorApi, 3, turboButton.link);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, turboButton.id);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 1, turboButton.icon);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 2, turboButton.name);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 3, turboButton.link);
         // Uses the same ColoredTextSerializer2 as deserialize, so element 4 round-trips.
-        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, turboButton.description);
-        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButton.features);
-        compositeEncoder.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.instance, turboButton.analyticsPayload);
-        compositeEncoder.flush();
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 4, ColoredTextSerializer2.INSTANCE, turboButton.description);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 5, TurboButtonFeaturesSerializer.INSTANCE, turboButton.features);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.instance, turboButton.analyticsPayload);
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TurboButtonsPayload with one element, "buttons". The element serializer is always
  * read from TurboButtonsPayload.lazySerializers[0], in both directions.
  */
-public final class TurboButtonsPayloadSerializer implements GenericSerializer {
+public final class TurboButtonsPayloadSerializer implements GeneratedSerializer {
 
     public static final TurboButtonsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -23,22 +34,22 @@ public final class TurboButtonsPayloadSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The serial name and the element count of 1 must match the elements added below.
         // addElement(..., false) marks "buttons" as not optional.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButtonsLayoutConstructorPayload", serializer, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.TurboButtonsLayoutConstructorPayload", serializer, 1);
         generated.addElement("buttons", false);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer)TurboButtonsPayload.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer)TurboButtonsPayload.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int reading = 1;
-        SerialDescriptorApi descriptor = TurboButtonsPayloadSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = TurboButtonsPayload.lazySerializers;
+        SerialDescriptor descriptor = TurboButtonsPayloadSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        Lazy[] serializers = TurboButtonsPayload.lazySerializers;
         // This throws NullPointerException at once if beginStructure returned null, before any
         // element is read.
         composite.getClass();
@@ -56,7 +67,7 @@ public final class TurboButtonsPayloadSerializer implements GenericSerializer {
 
                 // The value read so far is passed in, so a repeated "buttons" key is decoded
                 // against it instead of from scratch.
-                buttons = composite.decodeSerializableElement(descriptor, 0, ((ExtendedDeserializer)serializers[0].getValue()), ((List)buttons));
+                buttons = composite.decodeSerializableElement(descriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), ((List)buttons));
                 seenMask |= 1;
             }
             else {
@@ -69,17 +80,17 @@ public final class TurboButtonsPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return TurboButtonsPayloadSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TurboButtonsPayload payload = (TurboButtonsPayload)value;
-        SerialDescriptorApi descriptor = TurboButtonsPayloadSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = TurboButtonsPayloadSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // "buttons" is always written, even when null.
-        writer.encodeSerializableElement(descriptor, 0, ((ContentSerializer)TurboButtonsPayload.lazySerializers[0].getValue()), payload.buttons);
-        writer.finish();
+        writer.encodeSerializableElement(descriptor, 0, ((KSerializer)TurboButtonsPayload.lazySerializers[0].getValue()), payload.buttons);
+        writer.endStructure(descriptor);
     }
 }

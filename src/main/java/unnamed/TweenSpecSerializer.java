@@ -1,31 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.animation.ViEasing;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViTweenSpec. durationMillis is required, and delayMillis and easing are optional.
  */
-public final class TweenSpecSerializer implements GenericSerializer {
+public final class TweenSpecSerializer implements GeneratedSerializer {
     public static final TweenSpecSerializer INSTANCE = new TweenSpecSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The easing serializer comes from ViTweenSpec.childSerializers, so reading and writing
         // use the same one.
-        ContentSerializer easingSerializer = ViTweenSpec.childSerializers[2];
-        return new ContentSerializer[] { IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, easingSerializer };
+        KSerializer easingSerializer = ViTweenSpec.childSerializers[2];
+        return new KSerializer[] { IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, easingSerializer };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = TweenSpecSerializer.descriptor;
-        ElementDecoder decoder$ = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = TweenSpecSerializer.descriptor;
+        CompositeDecoder decoder$ = decoder.beginStructure(descriptor);
 
-        ContentSerializer[] serializers = ViTweenSpec.childSerializers;
+        KSerializer[] serializers = ViTweenSpec.childSerializers;
         ViEasing easing = null;
         // Presence mask with bit 1 for duration, bit 2 for delay and bit 4 for easing. For
         // example, reading only duration and easing gives 5.
@@ -48,7 +57,7 @@ public final class TweenSpecSerializer implements GenericSerializer {
             } else if (elements == 2) {
                 easing = (ViEasing) decoder$.decodeNullableSerializableElement(
                         descriptor, 2,
-                        (ExtendedDeserializer) serializers[2],
+                        (DeserializationStrategy) serializers[2],
                         easing);
                 n |= 4;
             } else {
@@ -61,34 +70,34 @@ public final class TweenSpecSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ViTweenSpec vanillaPayload = (ViTweenSpec) object;
-        SerialDescriptorApi descriptor = TweenSpecSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeGroupField(0, vanillaPayload.durationMillis, descriptor);
+        SerialDescriptor descriptor = TweenSpecSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeIntElement(descriptor, 0, vanillaPayload.durationMillis);
         // delayMillis is skipped when it is 0, and easing when it is EASE_IN_OUT, unless the
         // writer asks for all values.
-        if (writer.shouldWriteAll() || vanillaPayload.delayMillis != 0) {
-            writer.writeGroupField(1, vanillaPayload.delayMillis, descriptor);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || vanillaPayload.delayMillis != 0) {
+            writer.encodeIntElement(descriptor, 1, vanillaPayload.delayMillis);
         }
-        if (writer.shouldWriteAll() || vanillaPayload.easing != ViEasing.EASE_IN_OUT) {
-            writer.writeMessageField(descriptor, 2, ViTweenSpec.childSerializers[2], vanillaPayload.easing);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || vanillaPayload.easing != ViEasing.EASE_IN_OUT) {
+            writer.encodeSerializableElement(descriptor, 2, ViTweenSpec.childSerializers[2], vanillaPayload.easing);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("tweenSpec", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("tweenSpec", INSTANCE, 3);
         serialDescriptor.addElement("durationMillis", false);
         // The second argument marks the element optional. durationMillis is the only one that must
         // be present in input.

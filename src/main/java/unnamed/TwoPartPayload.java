@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class TwoPartPayload {
 
     public final BaseFeature firstPart;
@@ -12,11 +15,11 @@ public final class TwoPartPayload {
      * One lazily built serializer per field. PUBLICATION mode lets concurrent first calls each
      * compute a value, but only one value is kept.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         var mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{kotlin.a.a(mode, new LazyServiceFactory2(9)), kotlin.a.a(mode, new LazyServiceFactory2(10))};
+        serializers = new Lazy[]{kotlin.a.a(mode, new LazyServiceFactory2(9)), kotlin.a.a(mode, new LazyServiceFactory2(10))};
     }
 
     public TwoPartPayload(BaseFeature firstPart, BaseFeature secondPart) {

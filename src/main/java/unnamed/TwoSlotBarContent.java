@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -30,14 +32,14 @@ public final class TwoSlotBarContent implements BinaryInvoker {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final UiComposer composer = (UiComposer) composerObject;
+        final Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        final UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         // The low two bits of changed decide whether this body runs. If it doesn't, the else
         // branch skips straight to the group end and leaves the existing nodes untouched.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Column holding the two optional text slots and the aligned footer box.
-            Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.instance, TwoSlotBarDefaults.contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, TwoSlotBarDefaults.contentPadding);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentLocalMap();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TwoStringData implements DiscriminatedType {
     public static final ColorSerializerHolder2 Companion = new ColorSerializerHolder2();
     public final String firstValue;

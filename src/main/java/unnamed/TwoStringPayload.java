@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TwoStringPayload implements DiscriminatedType {
     public static final ViTextFieldSerializerHolder Companion = new ViTextFieldSerializerHolder();
     public final String first;

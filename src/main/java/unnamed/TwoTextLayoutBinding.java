@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * getRoot returns the ConstraintLayout given at construction.
  */
-public final class TwoTextLayoutBinding implements RootViewProvider {
+public final class TwoTextLayoutBinding implements androidx.viewbinding.ViewBinding {
    public final ConstraintLayout rootView;
 
    public TwoTextLayoutBinding(ConstraintLayout rootView, TextView firstText, TextView secondText) {

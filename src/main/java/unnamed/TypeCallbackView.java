@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import kotlin.jvm.functions.Function1;
 
-public final class TypeCallbackView extends ModifierNode implements TimelineListener {
+public final class TypeCallbackView extends Node implements TimelineListener {
 
     public Function1 callback;
 

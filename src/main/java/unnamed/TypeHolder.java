@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
@@ -251,7 +255,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
         TimeoutWatchdog[] timeoutWatchdogArr = (TimeoutWatchdog[]) fieldDescriptorBuilder.entries;
         if (size == timeoutWatchdogArr.length) {
             TimeoutWatchdog[] timeoutWatchdogArr2 = new TimeoutWatchdog[size * 2];
-            ArrayUtils.copyInto(timeoutWatchdogArr, 0, timeoutWatchdogArr2, 0, 14);
+            ArraysKt.copyInto(timeoutWatchdogArr, 0, timeoutWatchdogArr2, 0, 14);
             fieldDescriptorBuilder.entries = timeoutWatchdogArr2;
         }
         fieldDescriptorBuilder.insertAt(size, timeoutWatchdog);
@@ -310,7 +314,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             }
             Map.Entry<String, List<String>> serviceEntry = null;
             for (Map.Entry<String, List<String>> entry : ServiceDomains.SERVICE_DOMAINS.entrySet()) {
-                if (CollectionUtils.contains((Iterable) entry.getValue(), uri.getHost())) {
+                if (CollectionsKt.contains((Iterable) entry.getValue(), uri.getHost())) {
                     serviceEntry = entry;
                     break;
                 }
@@ -362,14 +366,14 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
                 return deeplink;
             }
             if ("https".equalsIgnoreCase(uri.getScheme())) {
-                String firstSegment = (String) CollectionUtils.firstOrNull(uri.getPathSegments());
+                String firstSegment = (String) CollectionsKt.firstOrNull(uri.getPathSegments());
                 DeeplinkHost deeplinkHost2 = firstSegment != null ? DeeplinkHostMatcher.findHost(firstSegment, true) : null;
                 if (deeplinkHost2 == null) {
                     deeplinkHost2 = DeeplinkHost.CATALOG;
                 }
                 // The first segment served as the host, so it is dropped from the segments passed
                 // on.
-                return new Deeplink9(deeplinkHost2, CollectionUtils.drop((Iterable) uri.getPathSegments(), 1), uri, forwardFlag, true, sourceFlag, extraFlag, source);
+                return new Deeplink9(deeplinkHost2, CollectionsKt.drop((Iterable) uri.getPathSegments(), 1), uri, forwardFlag, true, sourceFlag, extraFlag, source);
             }
             String host = uri.getHost();
             return new Deeplink9(DeeplinkHostMatcher.findHost(host, false), uri.getPathSegments(), uri, forwardFlag, false, sourceFlag, extraFlag, source);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializerHolder2 {
   /**
-   * Returns the shared TypeSerializer instance for this type.
+   * Returns the shared KSerializer instance for this type.
    */
-  public final ContentSerializer serializer() {
-      return TypeSerializer.INSTANCE;
+  public final KSerializer serializer() {
+      return KSerializer.INSTANCE;
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializerHolder4 {
     /**
      * Always returns the shared MetaSerializer5 instance, never a new one.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return MetaSerializer5.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared BottomsheetButtonSerializer instance on every call.
         return BottomsheetButtonSerializer.INSTANCE;
     }

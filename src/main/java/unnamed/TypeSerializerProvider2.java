@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypeSerializerProvider2 {
     /**
-     * Returns the shared TypeSerializer instance rather than building one per call.
+     * Returns the shared KSerializer instance rather than building one per call.
      */
-    public final ContentSerializer serializer() {
-        return TypeSerializer.instance;
+    public final KSerializer serializer() {
+        return KSerializer.instance;
     }
 }

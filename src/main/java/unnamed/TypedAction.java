@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Declares "type" as the discriminator key. Companion exposes the shared serializers instance.
  */
 @Discriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedAction {
     ProductDetailedDataSerializers Companion = ProductDetailedDataSerializers.instance;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" key acts as the discriminator that selects the concrete subtype.
  */
@@ -7,7 +9,7 @@ package unnamed;
         discriminator = "type"
 )
 
-@Serializable2
+@Serializable
 public interface TypedAction2 {
     PromoAdditionalSerializerHolder Companion = PromoAdditionalSerializerHolder.INSTANCE;
 }

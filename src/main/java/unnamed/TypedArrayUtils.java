@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -251,9 +255,9 @@ public abstract class TypedArrayUtils {
      * changed bits. Through the restart scope the function can recompose on its own.
      */
     public static final void BookingCommentField(String comment, String hint, boolean enabled, Function1 onValueChange,
-            Modifier modifier, int limit, UiComposer composer, int changed) {
+            Modifier modifier, int limit, Composer composer, int changed) {
         String currentComment = comment;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(700337141);
         // Each parameter owns three bits: slot i reads 4 << 3*i when its value changed and 2 <<
         // 3*i when it is the same. 0x30000 fills slot 5 (limit). The modifier slot (0x2000 and up)
@@ -268,7 +272,7 @@ public abstract class TypedArrayUtils {
             // Remembered slots are read in call order. The focus handle must stay the first
             // remember call here and the properties the second.
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             FocusHandle focusHandle = (FocusHandle) (remembered == empty
                     ? TextFactory.rememberFocusHandle(composerImpl)
                     : remembered);
@@ -310,8 +314,8 @@ public abstract class TypedArrayUtils {
      * field and the submit button.
      */
     public static final void BookingCancelDialog(Content8 content, Function1 onAction, EmptyModifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-551104637);
         // 0x180 marks the modifier slot as same, so only content and onAction decide whether the
         // body runs.
@@ -332,7 +336,7 @@ public abstract class TypedArrayUtils {
             HorizontalAlignment start = RootChecks.START;
             StateHolder measurePolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             // A layout node is created only while the composer is inserting. On recomposition the
@@ -365,7 +369,7 @@ public abstract class TypedArrayUtils {
             // onAction.
             int reasonChanged = actionBits == 32 ? 1 : 0;
             Object reasonCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (reasonChanged != 0 || reasonCallback == empty) {
                 reasonCallback = new ValueMapper2(22, onAction);
                 composerImpl.updateRememberedValue(reasonCallback);
@@ -433,8 +437,8 @@ public abstract class TypedArrayUtils {
      * there is one, clickable with a ripple.
      */
     public static final void HeaderIcon(TrackingHeaderState state, CallbackState onClick, boolean loading,
-            Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-70657936);
         int dirty;
         // When changed already carries bits for a slot, the caller has compared that argument, and
@@ -461,7 +465,7 @@ public abstract class TypedArrayUtils {
             Modifier rootModifier = ViewCompatUtils.testTag(modifier, "HeaderIconRoot");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -497,7 +501,7 @@ public abstract class TypedArrayUtils {
                     // The interaction source must be read before the click callback; the remember
                     // order has to stay the same across passes.
                     Object rememberedSource = composerImpl.rememberedValue();
-                    EmptyMarker empty = DefaultsHolder2.EMPTY;
+                    Object empty = DefaultsHolder2.CACHE;
                     MutableInteractionSource source = (MutableInteractionSource) (rememberedSource == empty
                             ? InteractionSources.rememberSource(composerImpl)
                             : rememberedSource);
@@ -533,8 +537,8 @@ public abstract class TypedArrayUtils {
      * Makes provider and config available to content as composition locals.
      */
     public static final void ProvideComposition(ViewModelFactoryProvider provider, ViewConfigHolder config,
-            androidx.compose.runtime.internal.a content, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1393235689);
         // Skips only when provider and config are both reported same (0x93 against 146) and the
         // composer allows skipping. Content's slot comes only from changed.
@@ -551,8 +555,8 @@ public abstract class TypedArrayUtils {
         }
     }
 
-    public static final void BookingCancelLoader(EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void BookingCancelLoader(EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-4878977);
         // 6 fills slot 0, so the second argument of shouldExecute reduces to bit 0 of changed, the
         // same as the first.
@@ -565,7 +569,7 @@ public abstract class TypedArrayUtils {
                     "TableBookingCancelLoader");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, loaderModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -593,8 +597,8 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void OfflinePlaceBookingList(ItemList bookings, Modifier modifier,
-            androidx.compose.foundation.lazy.b listState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            androidx.compose.foundation.lazy.b listState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1925419440);
         int dirty;
         if ((changed & 6) == 0) {
@@ -647,7 +651,7 @@ public abstract class TypedArrayUtils {
                 // content gets one list-wide flag.
                 boolean contentChanged = composerImpl.changedInstance(bookings) | composerImpl.changedBoolean(hasStatus);
                 Object content = composerImpl.rememberedValue();
-                if (contentChanged || content == DefaultsHolder2.EMPTY) {
+                if (contentChanged || content == DefaultsHolder2.CACHE) {
                     content = new BookingCarouselContent(bookings, hasStatus, 11);
                     composerImpl.updateRememberedValue(content);
                 }
@@ -668,7 +672,7 @@ public abstract class TypedArrayUtils {
                         CornerSizes.roundedWithDefaults(corner, corner, 0.0F, 0.0F, 12)), 16);
                 ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                 Function0 constructor = androidx.compose.ui.node.d.b;
                 composerImpl.startReusableNode();
@@ -704,8 +708,8 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void BookingCancelReasonsList(ItemList reasons, boolean loading, Function1 onReasonSelected,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1877982371);
         int dirty = changed | (composerImpl.changed(reasons) ? 4 : 2) | (composerImpl.changedBoolean(loading) ? 32 : 16)
                 | (composerImpl.changedInstance(onReasonSelected) ? 256 : 128);
@@ -719,7 +723,7 @@ public abstract class TypedArrayUtils {
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0)
                     | ((dirty & 0x380) != 256 ? 0 : changedFlag);
             Object content = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || content == DefaultsHolder2.EMPTY) {
+            if (inputsChanged != 0 || content == DefaultsHolder2.CACHE) {
                 content = new ReasonsListContent(reasons, loading, onReasonSelected, 2);
                 composerImpl.updateRememberedValue(content);
             }
@@ -738,9 +742,9 @@ public abstract class TypedArrayUtils {
      * Shows the loader for BookingCancelLoading and the dialog for Content8. Any other state, or
      * null, throws.
      */
-    public static final void BookingCancelContent(BookingCancelState state, Function1 onAction, UiComposer composer,
+    public static final void BookingCancelContent(BookingCancelState state, Function1 onAction, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-679784966);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -768,8 +772,8 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void ThemeChoiceItem(ThemeVariant variant, boolean selected, Function0 onClick,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(737131184);
         int dirty = changed | (composerImpl.changed(variant) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128);
@@ -941,8 +945,8 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void ThemeChoiceDialog(ThemeSettingsUiState state, Function0 onDismiss, Function1 onSelect,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-647101146);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onDismiss) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelect) ? 256 : 128);
@@ -958,7 +962,7 @@ public abstract class TypedArrayUtils {
             int dismissChanged = dismissBits == 32 ? 1 : 0;
             Object closeCallback = composerImpl.rememberedValue();
             // The close callback is rebuilt only when onDismiss changes.
-            if (dismissChanged != 0 || closeCallback == DefaultsHolder2.EMPTY) {
+            if (dismissChanged != 0 || closeCallback == DefaultsHolder2.CACHE) {
                 closeCallback = new CloseClick(29, onDismiss);
                 composerImpl.updateRememberedValue(closeCallback);
             }
@@ -981,8 +985,8 @@ public abstract class TypedArrayUtils {
      * icon.
      */
     public static final void TrackingBrandHeader(TrackingHeaderState state, TrackingBrand promo, Function1 onAction,
-            Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(775895200);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2)
                 | (composerImpl.changedInstance(promo) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
@@ -995,7 +999,7 @@ public abstract class TypedArrayUtils {
             int actionBits = dirty & 0x380;
             int sizeInputsChanged = promoChanged | (actionBits == 256 ? 1 : 0);
             Object sizeCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (sizeInputsChanged != 0 || sizeCallback == empty) {
                 sizeCallback = new HeaderSizeCallback(25, promo, onAction);
                 composerImpl.updateRememberedValue(sizeCallback);
@@ -1004,7 +1008,7 @@ public abstract class TypedArrayUtils {
             StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -1033,7 +1037,7 @@ public abstract class TypedArrayUtils {
             ContentColor topStart = RootChecks.TOP_START;
             ImageIcon boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1050,7 +1054,7 @@ public abstract class TypedArrayUtils {
             Modifier rowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1126,7 +1130,7 @@ public abstract class TypedArrayUtils {
                 Modifier promoModifier = boxScope.align(promoPadding, topEnd);
                 ImageIcon promoPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int promoHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap promoLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap promoLocals = composerImpl.currentCompositionLocalMap();
                 Modifier promoMaterialized = androidx.compose.ui.b.c(composerImpl, promoModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1198,8 +1202,8 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void OfflinePlaceBookingItem(OfflinePlaceUserBookingPresentationModel booking,
-            boolean hasStatus, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            boolean hasStatus, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-986776099);
         // hasStatus is the list-wide flag, so it can be true for a booking whose own status is
         // null.
@@ -1209,7 +1213,7 @@ public abstract class TypedArrayUtils {
             // The click callback is keyed only on the booking instance.
             boolean bookingChanged = composerImpl.changedInstance(booking);
             Object clickCallback = composerImpl.rememberedValue();
-            if (bookingChanged || clickCallback == DefaultsHolder2.EMPTY) {
+            if (bookingChanged || clickCallback == DefaultsHolder2.CACHE) {
                 clickCallback = new BookingClick(booking, 20);
                 composerImpl.updateRememberedValue(clickCallback);
             }
@@ -1217,7 +1221,7 @@ public abstract class TypedArrayUtils {
                     composerImpl, dirty >> 6 & 0xe | 0x30000, 47);
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, pressModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -1258,8 +1262,8 @@ public abstract class TypedArrayUtils {
     }
 
     public static final void BookingItemDetails(OfflinePlaceUserBookingPresentationModel booking, Modifier modifier,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1567667590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1281,7 +1285,7 @@ public abstract class TypedArrayUtils {
             // Remembered without keys: borderWidth is the constant 1, so one drawer serves every
             // pass.
             Object dividerDrawer = composerImpl.rememberedValue();
-            if (dividerDrawer == DefaultsHolder2.EMPTY) {
+            if (dividerDrawer == DefaultsHolder2.CACHE) {
                 dividerDrawer = new DividerDrawer(borderWidth, 11);
                 composerImpl.updateRememberedValue(dividerDrawer);
             }
@@ -1291,11 +1295,11 @@ public abstract class TypedArrayUtils {
             Modifier rowModifier = GsonUtils.background(ButtonGroup.shadow(drawnModifier, borderWidth,
                     CornerSizes.roundedCorners(noCorner, noCorner, corner, corner), false, 0L,
                     StyleableAttrs.colorResource(composerImpl, ColorResources.black_2_transparent), 12),
-                    Closeables.colors(composerImpl).backgroundColor(), ModifierCompanion.RECTANGLE);
+                    Closeables.colors(composerImpl).backgroundColor(), Modifier.RECTANGLE);
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -1325,7 +1329,7 @@ public abstract class TypedArrayUtils {
             StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" field chooses the concrete subtype during serialization.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedContent {
     public static final FiltersV3BottomSheetLayoutBlockSerializer Companion = FiltersV3BottomSheetLayoutBlockSerializer.instance;
 }

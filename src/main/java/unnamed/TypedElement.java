@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized polymorphically, with "type" as the discriminator key.
  */
 @DiscriminatorAnnotation(
         discriminator = "type"
 )
-@SerializableModel
+@Serializable
 public interface TypedElement {
 
     InformerPayloadSerializer Companion = InformerPayloadSerializer.INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+@Serializable
 public final class TypedErrorV1<Payload> {
     public static final TypedErrorV1Companion Companion;
-    public static final GeneratedSerialDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final String code;
     public final String domain;
     public final String err;
@@ -12,7 +15,7 @@ public final class TypedErrorV1<Payload> {
     static {
         TypedErrorV1Companion typedErrorV1Companion = new TypedErrorV1Companion();
         Companion = typedErrorV1Companion;
-        GeneratedSerialDescriptor descriptorPluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.TypedErrorV1", null, 4);
+        PluginGeneratedSerialDescriptor descriptorPluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common.network_errors.model.TypedErrorV1", null, 4);
         descriptorPluginGeneratedSerialDescriptor.addElement("domain", false);
         descriptorPluginGeneratedSerialDescriptor.addElement("err", false);
         descriptorPluginGeneratedSerialDescriptor.addElement("code", false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class TypedErrorV2<T> {
     public static final TypedErrorV2Companion Companion = new TypedErrorV2Companion();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" field of the serialized form selects the concrete subtype.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface TypedEvent {
     EdgeCarouselSerializerCompanion Companion = EdgeCarouselSerializerCompanion.INSTANCE;
 }

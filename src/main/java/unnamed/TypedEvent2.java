@@ -1,7 +1,10 @@
 package unnamed;
 
-@a8p(discriminator = "type")
-@y7a0
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface TypedEvent2 {
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypedEventSerializers {
     public TypedEventSerializers() {
         super();
@@ -8,7 +10,7 @@ public final class TypedEventSerializers {
     /**
      * Always returns ToastSerializer.INSTANCE, because it takes no arguments to choose otherwise.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ToastSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * The concrete class is chosen from the "type" field during polymorphic decoding.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface TypedItem {
     TypedItemCompanion Companion = TypedItemCompanion.INSTANCE;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" field in the payload selects which implementation is decoded.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedItem3 {
     /**
      * Lets callers reach the serializer through the interface.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are distinguished in serialized form by a "type" property.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedModel {
     SkuFeatureItemHolder Companion = SkuFeatureItemHolder.INSTANCE;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Polymorphic payload selected by its "type" field when serialized.
  */
 @DiscriminatorAnnotation(discriminator = "type")
-@SerializableClass
+@Serializable
 public interface TypedPayload {
     /**
      * Companion is the shared SearchPlaceV2MetaPayloadSerializer instance.

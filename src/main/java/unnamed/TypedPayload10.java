@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart in serialized form by the value of the type field.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedPayload10 {
     public static final TypedPayload10Companion Companion = TypedPayload10Companion.INSTANCE;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * JSON tells implementations apart by the value of the "type" field.
  */
 @JsonDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedPayload13 {
     public static final TypedPayload13Companion Companion = TypedPayload13Companion.INSTANCE;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Subtypes are told apart by a "type" field in the serialized form.
  */
 @ClassDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedPayload14 {
     TypedPayload14Companion Companion = TypedPayload14Companion.INSTANCE;
 

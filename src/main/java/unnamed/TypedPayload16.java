@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Implementations are told apart by the "type" field when serialized.
  */
-@a8p(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface TypedPayload16 {
 
     public static final PopupWindowSerializerHolder Companion = PopupWindowSerializerHolder.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.Serializable;
+
 /**
  * Payload variants are told apart by a "type" field. Companion exposes their serializers.
  */
-@TypeDiscriminator(discriminator = "type")
-@Serializable2
+@JsonClassDiscriminator(discriminator = "type")
+@Serializable
 public interface TypedPayload2 {
   OfflinePlaceInfoLayoutItemSerializers Companion =
       OfflinePlaceInfoLayoutItemSerializers.instance;

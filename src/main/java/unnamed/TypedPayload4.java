@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * When serialized, subtypes are told apart by the "typename" property.
  */

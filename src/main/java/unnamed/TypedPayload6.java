@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" key names the concrete implementation in serialized form.
  */
 @ClassDiscriminator(
    discriminator = "type"
 )
-@Serializable2
+@Serializable
 public interface TypedPayload6 {
    ProductFeedbacksFooterSerializerHolder Companion = ProductFeedbacksFooterSerializerHolder.INSTANCE;
 }

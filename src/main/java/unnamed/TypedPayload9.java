@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The "type" JSON property acts as the class discriminator, and WidgetSerializerSelector chooses
  * the subtype.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * The serialized "type" property selects the subtype, so subtype serial names must stay stable.
  */
 @PolymorphicDiscriminator(discriminator = "type")
-@Serializable2
+@Serializable
 public interface TypedPayloadBase {
     public static final PublicProfileSubBlockPayloadCompanion Companion = PublicProfileSubBlockPayloadCompanion.INSTANCE;
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypedSerializerCompanion {
     /**
      * Always returns the shared RetailDoorToDoorSearchConfigSerializer instance; nothing new is
      * created.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailDoorToDoorSearchConfigSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypedSerializerHolder {
     /**
      * Always returns the same shared AptekiWebViewConfigSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return AptekiWebViewConfigSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
+
 public final class TypedSerializerProvider {
 
     /**
      * Every call returns the value of the same shared lazy holder, whatever serializer is passed.
      */
-    public final <T> ContentSerializer serializer(final ContentSerializer typeSerializer) {
-        return (ContentSerializer) ((Lazy2) TypedSerializerHolder.lazyDefault).getValue();
+    public final <T> KSerializer serializer(final KSerializer typeSerializer) {
+        return (KSerializer) ((Lazy) TypedSerializerHolder.lazyDefault).getValue();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TypedSerializerProvider2 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared serializer instance on every call.
         return CheckoutOfferSpecificDataResponseSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
 import android.graphics.Typeface;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -112,7 +114,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
     }
 
     @Override
-    public boolean accepts(ModifierNode n) {
+    public boolean accepts(Node n) {
         return false;
     }
 

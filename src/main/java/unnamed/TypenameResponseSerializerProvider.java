@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Every call returns the same shared serializer instance.
  */
 public final class TypenameResponseSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TypenameResponseSerializer.INSTANCE;
     }
 }

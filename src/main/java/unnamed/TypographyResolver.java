@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,10 +18,10 @@ public abstract class TypographyResolver {
      */
     public static final ComputedStateFactory typographyKey = new ComputedStateFactory(new DefaultValueProvider(24));
 
-    public static final TextStyleSpec typographyOf(TypographyKeyTokens typographyKeyTokens, UiComposer composer) {
-        // The casts require the composer to be a UiComposerImpl and the provided value a
+    public static final TextStyleSpec typographyOf(TypographyKeyTokens typographyKeyTokens, Composer composer) {
+        // The casts require the composer to be a ComposerImpl and the provided value a
         // TypographySet; otherwise they throw ClassCastException.
-        TypographySet typography = (TypographySet) ((UiComposerImpl) composer).consume(typographyKey);
+        TypographySet typography = (TypographySet) ((ComposerImpl) composer).consume(typographyKey);
         // A null token throws NullPointerException here. Each token constant needs its own case,
         // and a token without one falls to default.
         switch (typographyKeyTokens) {

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class UByteSerializer implements ContentSerializer {
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     public static final InlineDescriptor descriptor = HistoryResponseHandler.createTextSpan(ByteSerializer.INSTANCE, "kotlin.UByte");
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The value travels as an inline byte, so the wire form is a plain byte.
         byte value = decoder.decodeInline(descriptor).decodeByte();
         return new UnsignedByte(value);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,7 +49,7 @@ public final class UIntArrayCollection implements Collection, Indexable {
         if (!(element instanceof UInt)) {
             return false;
         }
-        return ArrayUtils.contains(((UInt) element).value, this.storage);
+        return ArraysKt.contains(((UInt) element).value, this.storage);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class UIntArrayCollection implements Collection, Indexable {
             Object element = iterator.next();
             // One element that is not a UInt, or that is absent from storage, makes the whole
             // check false.
-            if (!(element instanceof UInt) || !ArrayUtils.contains(((UInt) element).value, this.storage)) {
+            if (!(element instanceof UInt) || !ArraysKt.contains(((UInt) element).value, this.storage)) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
@@ -8,10 +11,10 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Decoded block payload. The field indices are title 0, tabs 1 and analyticsContext 2.
  */
-@Serializable2
+@Serializable
 public final class UgcCarouselBlockPayload implements ContentModel8, IndexedItemFactory {
    public static final UgcCarouselBlockPayloadSerializerHolderCompanion Companion = new UgcCarouselBlockPayloadSerializerHolderCompanion();
-   public static final Lazy2[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String analyticsContext;
    public final UgcCarouselBlockTitleDto title;
    public final List tabs;
@@ -19,7 +22,7 @@ public final class UgcCarouselBlockPayload implements ContentModel8, IndexedItem
    static {
       // Only tabs, at index 1, needs a lazily built serializer. Title and analyticsContext entries
       // stay null.
-      Lazy2[] serializers = new Lazy2[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(26)), null};
+      Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(26)), null};
       childSerializers = serializers;
    }
 

@@ -1,42 +1,51 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the three-field carousel payload. Indices 0 title, 1 tabs and 2 analytics must
  * agree across descriptor, childSerializers, deserialize and serialize.
  */
-public final class UgcCarouselBlockPayloadSerializer implements GenericSerializer {
+public final class UgcCarouselBlockPayloadSerializer implements GeneratedSerializer {
 
     public static final UgcCarouselBlockPayloadSerializer INSTANCE = new UgcCarouselBlockPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and element names appear in encoded data. Element order fixes the
         // indices.
-        GeneratedSerialDescriptor payloadDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselBlockPayload", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor payloadDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselBlockPayload", INSTANCE, 3);
         payloadDescriptor.addElement("title", false);
         payloadDescriptor.addElement("tabs", false);
         payloadDescriptor.addElement("analytics", false);
         descriptor = payloadDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only index 1 of the payload's lazy array, the tabs serializer, is used.
         Lazy[] childSerializers = UgcCarouselBlockPayload.childSerializers;
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 UgcCarouselBlockTitleDtoSerializer.INSTANCE,
-                (ContentSerializer) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[1].getValue(),
                 SerializerUtils.unwrapSerializer(StringValueSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(ValueDecoder payloadDecoder) {
-        StructureDecoder structuredDecoder = payloadDecoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder payloadDecoder) {
+        CompositeDecoder structuredDecoder = payloadDecoder.beginStructure(descriptor);
         Lazy[] childSerializers = UgcCarouselBlockPayload.childSerializers;
         UgcCarouselBlockTitleDto title = null;
         boolean moreElements = true;
@@ -58,7 +67,7 @@ public final class UgcCarouselBlockPayloadSerializer implements GenericSerialize
                     seenFields |= 1;
                     break;
                 case 1:
-                    tabs = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1].getValue(), tabs);
+                    tabs = (List) structuredDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1].getValue(), tabs);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -78,23 +87,23 @@ public final class UgcCarouselBlockPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder payloadEncoder, Object payloadObject) {
+    public final void serialize(Encoder payloadEncoder, Object payloadObject) {
         UgcCarouselBlockPayload payload = (UgcCarouselBlockPayload) payloadObject;
-        StructureEncoder structuredEncoder = payloadEncoder.beginNested(descriptor);
+        CompositeEncoder structuredEncoder = payloadEncoder.beginStructure(descriptor);
         // Encodes in index order. analytics alone may be null.
         structuredEncoder.encodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, payload.title);
-        structuredEncoder.encodeSerializableElement(descriptor, 1, (ContentSerializer) UgcCarouselBlockPayload.childSerializers[1].getValue(), payload.tabs);
+        structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UgcCarouselBlockPayload.childSerializers[1].getValue(), payload.tabs);
         structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, payload.analytics);
-        structuredEncoder.flush();
+        structuredEncoder.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so this is empty.
         return EatsComposeUtils.emptyArray;
     }

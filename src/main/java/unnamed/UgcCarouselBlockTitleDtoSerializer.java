@@ -3,20 +3,28 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UgcCarouselBlockTitleDto with three elements. Element indices 0, 1 and 2 are
  * text, icon and button_text, and every method here depends on that order.
  */
-public final class UgcCarouselBlockTitleDtoSerializer implements GenericSerializer {
+public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerializer {
 
     public static final UgcCarouselBlockTitleDtoSerializer INSTANCE = new UgcCarouselBlockTitleDtoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the addElement calls fixes the indices. Reordering them would misroute
         // every decoded and encoded field.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselBlockTitleDto", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselBlockTitleDto", INSTANCE, 3);
         generatedSerialDescriptor.addElement("text", false);
         generatedSerialDescriptor.addElement("icon", false);
         generatedSerialDescriptor.addElement("button_text", false);
@@ -24,17 +32,17 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Only text is non-nullable. The icon and button_text serializers are wrapped so that null
         // is accepted.
-        return new ContentSerializer[]{stringSerializer, SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE), SerializerUtils.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String text = null;
         ThemedImage icon = null;
@@ -70,15 +78,15 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UgcCarouselBlockTitleDto ugcCarouselBlockTitleDto = (UgcCarouselBlockTitleDto) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         protoWriter.encodeStringElement(serialDescriptorApi, 0, ugcCarouselBlockTitleDto.text);
         // The icon and buttonText elements go through the nullable path, so a null value is still
         // written.
@@ -88,7 +96,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

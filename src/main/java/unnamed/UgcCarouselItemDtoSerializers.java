@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class UgcCarouselItemDtoSerializers {
 
@@ -11,7 +14,7 @@ public final class UgcCarouselItemDtoSerializers {
      * match by position, so their orders must stay aligned; the last entry serializes the
      * UnknownUgcCarouselItemDto singleton.
      */
-    public final ContentSerializer serializer() {
-        return new PolymorphicSerializer("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto", Reflection.getOrCreateKotlinClass(UgcCarouselItemDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ActionDto.class), Reflection.getOrCreateKotlinClass(CollectionSnippetDto.class), Reflection.getOrCreateKotlinClass(AuthorsLayout.class), Reflection.getOrCreateKotlinClass(UnknownUgcCarouselItemDto.class)}, new ContentSerializer[]{ActionSerializer2.INSTANCE, CollectionSerializer.INSTANCE, AuthorsLayoutSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UnknownUgcCarouselItemDto.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(24)})}, new Annotation[]{new JsonClassDiscriminatorImpl(24)});
+    public final KSerializer serializer() {
+        return new PolymorphicSerializer("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto", Reflection.getOrCreateKotlinClass(UgcCarouselItemDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ActionDto.class), Reflection.getOrCreateKotlinClass(CollectionSnippetDto.class), Reflection.getOrCreateKotlinClass(AuthorsLayout.class), Reflection.getOrCreateKotlinClass(UnknownUgcCarouselItemDto.class)}, new KSerializer[]{ActionSerializer2.INSTANCE, CollectionSerializer.INSTANCE, AuthorsLayoutSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UnknownUgcCarouselItemDto.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(24)})}, new Annotation[]{new JsonClassDiscriminatorImpl(24)});
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableDto
+@Serializable
 public final class UgcCarouselTabDto {
     public static final UgcCarouselTabDtoCompanion Companion = new UgcCarouselTabDtoCompanion();
     // Serializers of the fields in declaration order; only the list needs one.

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UgcCarouselTabDto. Element indices 0, 1 and 2 must stay in the order they are
  * declared: tab_name, deeplink, snippets.
  */
-public final class UgcCarouselTabDtoSerializer implements GenericSerializer {
+public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
     public static final UgcCarouselTabDtoSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UgcCarouselTabDtoSerializer ugcCarouselTabDtoSerializer = new UgcCarouselTabDtoSerializer();
         INSTANCE = ugcCarouselTabDtoSerializer;
         // The serial name and element names form the encoded keys, so renaming them breaks
         // existing data. The false flag marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselTabDto", ugcCarouselTabDtoSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselTabDto", ugcCarouselTabDtoSerializer, 3);
         generatedSerialDescriptor.addElement("tab_name", false);
         generatedSerialDescriptor.addElement("deeplink", false);
         generatedSerialDescriptor.addElement("snippets", false);
@@ -26,15 +37,15 @@ public final class UgcCarouselTabDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer) UgcCarouselTabDto.serializers[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer) UgcCarouselTabDto.serializers[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = UgcCarouselTabDto.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = UgcCarouselTabDto.serializers;
         elementDecoder.getClass();
         boolean reading = true;
         // Bit i records that element i was read, for example tab_name plus snippets gives 1 | 4 =
@@ -61,7 +72,7 @@ public final class UgcCarouselTabDtoSerializer implements GenericSerializer {
                 }
                 // The snippets deserializer comes from the DTO's lazy serializers table. Slot 2
                 // there must match the one used in childSerializers and serialize.
-                snippets = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) serializers[2].getValue(), snippets);
+                snippets = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), snippets);
                 mask |= 4;
             }
         }
@@ -70,23 +81,23 @@ public final class UgcCarouselTabDtoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UgcCarouselTabDto ugcCarouselTabDto = (UgcCarouselTabDto) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeString(serialDescriptorApi, 0, ugcCarouselTabDto.tabName);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, StringSerializer.instance, ugcCarouselTabDto.deeplink);
-        writer.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) UgcCarouselTabDto.serializers[2].getValue(), ugcCarouselTabDto.snippets);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeStringElement(serialDescriptorApi, 0, ugcCarouselTabDto.tabName);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, ugcCarouselTabDto.deeplink);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) UgcCarouselTabDto.serializers[2].getValue(), ugcCarouselTabDto.snippets);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

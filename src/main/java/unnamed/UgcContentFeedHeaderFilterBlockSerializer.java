@@ -1,14 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UgcContentFeedHeaderFilterBlock with three required elements: slug, title,
  * payload.
  */
-public final class UgcContentFeedHeaderFilterBlockSerializer implements GenericSerializer {
+public final class UgcContentFeedHeaderFilterBlockSerializer implements GeneratedSerializer {
     public static final UgcContentFeedHeaderFilterBlockSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UgcContentFeedHeaderFilterBlockSerializer obj = new UgcContentFeedHeaderFilterBlockSerializer();
@@ -23,16 +31,16 @@ public final class UgcContentFeedHeaderFilterBlockSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = UgcContentFeedHeaderFilterBlock.lazySerializers;
         // Entries must follow descriptor order: two strings, then the payload serializer from the
         // class's lazy table.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (ContentSerializer) lazySerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        SerialDescriptorApi descriptor = UgcContentFeedHeaderFilterBlockSerializer.descriptor;
+        SerialDescriptor descriptor = UgcContentFeedHeaderFilterBlockSerializer.descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = UgcContentFeedHeaderFilterBlock.lazySerializers;
         compositeDecoderBeginStructure.getClass();
@@ -77,24 +85,24 @@ public final class UgcContentFeedHeaderFilterBlockSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UgcContentFeedHeaderFilterBlockSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
         final UgcContentFeedHeaderFilterBlock instance = (UgcContentFeedHeaderFilterBlock) obj;
-        final SerialDescriptorApi descriptor = UgcContentFeedHeaderFilterBlockSerializer.descriptor;
-        ProtoWriter protoWriter = encoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = UgcContentFeedHeaderFilterBlockSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         // All three fields are written every time, in index order.
-        protoWriter.writeString(descriptor, 0, instance.slug);
-        protoWriter.writeString(descriptor, 1, instance.title);
-        protoWriter.writeMessageField(descriptor, 2, (ContentSerializer) UgcContentFeedHeaderFilterBlock.lazySerializers[2].getValue(), instance.payload);
-        protoWriter.flush();
+        protoWriter.encodeStringElement(descriptor, 0, instance.slug);
+        protoWriter.encodeStringElement(descriptor, 1, instance.title);
+        protoWriter.encodeSerializableElement(descriptor, 2, (KSerializer) UgcContentFeedHeaderFilterBlock.lazySerializers[2].getValue(), instance.payload);
+        protoWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

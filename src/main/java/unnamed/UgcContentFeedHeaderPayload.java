@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Header block of the UGC content feed layout; equality and hashing cover all five fields.
  */
-@Serializable2
+@Serializable
 public final class UgcContentFeedHeaderPayload implements ContentModel8, IndexedItemFactory {
 
 
@@ -15,7 +18,7 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
      * Indexed like the descriptor elements: only tabs (1) and filtersBlocks (3) need serializers
      * built lazily, the other slots are null.
      */
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public static final TrackingSectionPayloadCompanion Companion =
             new TrackingSectionPayloadCompanion();
@@ -120,7 +123,7 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
         // published is kept for all.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers =
-                new Lazy2[] {
+                new Lazy[] {
                         null,
                         kotlin.a.a(mode, new SerializersProvider(7)),
                         null,

@@ -5,15 +5,22 @@ import java.util.List;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a five-element payload: title, tabs, selected_tab_slug, filters and analytics at
  * indices 0 to 4.
  */
-public final class UgcContentFeedHeaderPayloadSerializer implements GenericSerializer {
+public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSerializer {
 
     public static final UgcContentFeedHeaderPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UgcContentFeedHeaderPayloadSerializer serializer = new UgcContentFeedHeaderPayloadSerializer();
@@ -28,24 +35,24 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
         // Slots 0, 2 and 4 share the string serializer. Slots 1 and 3 come from the payload's
         // lazily built typeSerializers.
-        Object[] serializers = new ContentSerializer[5];
+        Object[] serializers = new KSerializer[5];
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = typeSerializers[1].getValue();
         serializers[2] = stringSerializer;
         serializers[3] = typeSerializers[3].getValue();
         serializers[4] = stringSerializer;
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
         // Each element sets its own bit: 1, 2, 4, 8, 16. All five present gives 31, and the
         // payload constructor receives this mask.
@@ -66,13 +73,13 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GenericSeria
             } else if (elementIndex == 1) {
                 // tabs and filters use decodeElement rather than the nullable variant used
                 // elsewhere.
-                tabs = (List) elementDecoder.decodeElement(serialDescriptorApi, 1, (ContentDeserializer) typeSerializers[1].getValue(), tabs);
+                tabs = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ContentDeserializer) typeSerializers[1].getValue(), tabs);
                 mask |= 2;
             } else if (elementIndex == 2) {
                 selectedTabSlug = elementDecoder.decodeStringElement(serialDescriptorApi, 2);
                 mask |= 4;
             } else if (elementIndex == 3) {
-                filters = (List) elementDecoder.decodeElement(serialDescriptorApi, 3, (ContentDeserializer) typeSerializers[3].getValue(), filters);
+                filters = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ContentDeserializer) typeSerializers[3].getValue(), filters);
                 mask |= 8;
             } else {
                 // Indices above 4 throw UnknownFieldException.
@@ -88,28 +95,28 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UgcContentFeedHeaderPayload payload = (UgcContentFeedHeaderPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // Indices match the descriptor order. filtersBlocks and analyticsContext are written under
         // the filters and analytics elements.
-        protoWriter.writeString(serialDescriptorApi, 0, payload.title);
+        protoWriter.encodeStringElement(serialDescriptorApi, 0, payload.title);
         Lazy[] typeSerializers = UgcContentFeedHeaderPayload.typeSerializers;
-        protoWriter.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) typeSerializers[1].getValue(), payload.tabs);
-        protoWriter.writeString(serialDescriptorApi, 2, payload.selectedTabSlug);
-        protoWriter.writeMessageField(serialDescriptorApi, 3, (ContentSerializer) typeSerializers[3].getValue(), payload.filtersBlocks);
-        protoWriter.writeString(serialDescriptorApi, 4, payload.analyticsContext);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) typeSerializers[1].getValue(), payload.tabs);
+        protoWriter.encodeStringElement(serialDescriptorApi, 2, payload.selectedTabSlug);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) typeSerializers[3].getValue(), payload.filtersBlocks);
+        protoWriter.encodeStringElement(serialDescriptorApi, 4, payload.analyticsContext);
+        protoWriter.endStructure(serialDescriptorApi);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UgcContentFeedHeaderTab {
     public final String slug;
     public final String title;

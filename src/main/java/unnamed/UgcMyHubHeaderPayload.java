@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Header block payload compared by all seven fields. createItem turns it into a layout block
  * state.
  */
-@Serializable2
+@Serializable
 public final class UgcMyHubHeaderPayload implements ContentModel8, IndexedItemFactory {
     public static final UgcMyHubHeaderPayloadCompanion Companion = new UgcMyHubHeaderPayloadCompanion();
     public final boolean hasPlus;

@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UgcMyHubHeaderPayload with seven elements. Element indices must line up across
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class UgcMyHubHeaderPayloadSerializer implements GenericSerializer {
+public final class UgcMyHubHeaderPayloadSerializer implements GeneratedSerializer {
     public static final UgcMyHubHeaderPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UgcMyHubHeaderPayloadSerializer ugcMyHubHeaderPayloadSerializer = new UgcMyHubHeaderPayloadSerializer();
         INSTANCE = ugcMyHubHeaderPayloadSerializer;
         // The element count of 7 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_public_profile.my_hub_header.data.model.UgcMyHubHeaderPayload", ugcMyHubHeaderPayloadSerializer, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_public_profile.my_hub_header.data.model.UgcMyHubHeaderPayload", ugcMyHubHeaderPayloadSerializer, 7);
         // Every element is added as not optional.
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("avatar_url", false);
@@ -27,17 +35,17 @@ public final class UgcMyHubHeaderPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Positions 1 and 3 (avatar_url, plus_points) are wrapped. They match the elements decoded
         // and written as objects rather than primitives.
-        return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), stringSerializer, BooleanSerializer.instance, stringSerializer};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), BooleanSerializer.instance, ComposeUtils2.unwrapSerializer(IntSerializer.instance), stringSerializer, BooleanSerializer.instance, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         // bit mask of the elements that were read
         int mask = 0;
@@ -98,29 +106,29 @@ public final class UgcMyHubHeaderPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UgcMyHubHeaderPayload ugcMyHubHeaderPayload = (UgcMyHubHeaderPayload) obj;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, ugcMyHubHeaderPayload.userName);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, ugcMyHubHeaderPayload.userName);
         // Avatar URL and plus points go through their serializers because they are objects; the
         // other five use primitive writes.
-        writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, ugcMyHubHeaderPayload.userPhotoUrl);
-        writer.writeBool(serialDescriptor, 2, ugcMyHubHeaderPayload.hasPlus);
-        writer.writeMessageRepeated(serialDescriptor, 3, IntSerializer.instance, ugcMyHubHeaderPayload.plusPoints);
-        writer.writeString(serialDescriptor, 4, ugcMyHubHeaderPayload.profileNavigationText);
-        writer.writeBool(serialDescriptor, 5, ugcMyHubHeaderPayload.hasSupportNotification);
-        writer.writeString(serialDescriptor, 6, ugcMyHubHeaderPayload.supportNavigationDeeplink);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, ugcMyHubHeaderPayload.userPhotoUrl);
+        writer.encodeBooleanElement(serialDescriptor, 2, ugcMyHubHeaderPayload.hasPlus);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.instance, ugcMyHubHeaderPayload.plusPoints);
+        writer.encodeStringElement(serialDescriptor, 4, ugcMyHubHeaderPayload.profileNavigationText);
+        writer.encodeBooleanElement(serialDescriptor, 5, ugcMyHubHeaderPayload.hasSupportNotification);
+        writer.encodeStringElement(serialDescriptor, 6, ugcMyHubHeaderPayload.supportNavigationDeeplink);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Avatar sizes and upload settings. Every field has a default, so a payload may omit any of them.
  */
-@y7a0
+@Serializable
 public final class UgcPublicProfileContentSettingsConfig {
 
     public static final UgcPublicProfileContentSettingsConfigCompanion Companion = new UgcPublicProfileContentSettingsConfigCompanion();

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UgcPublicProfileContentSettingsConfig. All three elements are optional, so input
  * may leave out any of them.
  */
-public final class UgcPublicProfileContentSettingsConfigSerializer implements GenericSerializer {
+public final class UgcPublicProfileContentSettingsConfigSerializer implements GeneratedSerializer {
     public static final UgcPublicProfileContentSettingsConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{dlo.a, dlo.a, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        Decoder2 decoder2 = decoder;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor2);
+    public Object deserialize(Decoder decoder) {
+        Decoder decoder2 = decoder;
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor2);
         boolean reading = true;
         UgcPublicProfileContentUploadSettings uploadSettings = null;
         // Bits 1, 2 and 4 record whether the icon size, the default size and the upload settings
@@ -50,32 +58,32 @@ public final class UgcPublicProfileContentSettingsConfigSerializer implements Ge
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UgcPublicProfileContentSettingsConfig ugcPublicProfileContentSettingsConfig = (UgcPublicProfileContentSettingsConfig) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Values equal to their defaults are skipped unless the format asks for all of them
-        if (beginNested.shouldWriteAll() || ugcPublicProfileContentSettingsConfig.avatarImageIconSize != 100) {
-            beginNested.writeGroupField(0, ugcPublicProfileContentSettingsConfig.avatarImageIconSize, descriptor2);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || ugcPublicProfileContentSettingsConfig.avatarImageIconSize != 100) {
+            beginNested.encodeIntElement(descriptor2, 0, ugcPublicProfileContentSettingsConfig.avatarImageIconSize);
         }
-        if (beginNested.shouldWriteAll() || ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize != 400) {
-            beginNested.writeGroupField(1, ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize, descriptor2);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize != 400) {
+            beginNested.encodeIntElement(descriptor2, 1, ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize);
         }
         // A fresh default UgcPublicProfileContentUploadSettings is built on every call just for
         // this comparison. Settings equal to it are not written.
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings, new UgcPublicProfileContentUploadSettings())) {
-            beginNested.writeMessageField(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings, new UgcPublicProfileContentUploadSettings())) {
+            beginNested.encodeSerializableElement(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.EMPTY_SERIALIZERS;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UgcPublicProfileContentUploadSettings {
     public static final FiltersBottomSheetPayloadCompanion Companion = new FiltersBottomSheetPayloadCompanion();
     public final double quality;

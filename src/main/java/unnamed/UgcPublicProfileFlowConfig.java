@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UgcPublicProfileFlowConfig {
     public static final FeatureSerializerHolder Companion;
     public final boolean isEnabled;

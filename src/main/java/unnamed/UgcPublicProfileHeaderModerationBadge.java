@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadgeType;
 
-@Serializable2
+@Serializable
 public final class UgcPublicProfileHeaderModerationBadge {
     public static final LogEntryCompanion Companion = new LogEntryCompanion();
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one value is
      * kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(9))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(9))};
     public final UgcPublicProfileHeaderModerationBadgeType badgeType;
 
     public UgcPublicProfileHeaderModerationBadge(int i, UgcPublicProfileHeaderModerationBadgeType ugcPublicProfileHeaderModerationBadgeType) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.data.model.UgcPublicProfileNavigationButtonAction;
@@ -8,14 +11,14 @@ import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.dat
  * Decoded model holding a button's text and action; both properties take part in equality and
  * hashing.
  */
-@SerializableModel
+@Serializable
 public final class UgcPublicProfileNavigationButton {
     public static final UgcPublicProfileNavigationButtonCompanion Companion = new UgcPublicProfileNavigationButtonCompanion();
     /**
      * Only the second slot holds a serializer, and it is built lazily. PUBLICATION mode lets
      * concurrent first calls each build one, but only one value is kept.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(12))};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(12))};
     public final UgcPublicProfileNavigationButtonAction action;
     public final String text;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Payload for the ugc_public_profile_subs_block layout block.
  */
-@Serializable2
+@Serializable
 public final class UgcPublicProfileSubsBlockPayload
         implements ContentModel8, IndexedItemFactory
 {

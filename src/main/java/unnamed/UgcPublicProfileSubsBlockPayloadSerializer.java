@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Serializer for UgcPublicProfileSubsBlockPayload
-public final class UgcPublicProfileSubsBlockPayloadSerializer implements GenericSerializer {
+public final class UgcPublicProfileSubsBlockPayloadSerializer implements GeneratedSerializer {
     /**
      * instance must be initialized before the static block, which passes it to the descriptor.
      * Static initializers run in text order, so moving this line below the block would pass null.
      */
     public static final UgcPublicProfileSubsBlockPayloadSerializer instance = new UgcPublicProfileSubsBlockPayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four required elements; their order here fixes the indices 0 to 3 used by decode and
         // encode.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.data.model.UgcPublicProfileSubsBlockPayload", instance, 4);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.data.model.UgcPublicProfileSubsBlockPayload", instance, 4);
         desc.addElement("subscribers", false);
         desc.addElement("target_subscriptions", false);
         desc.addElement("button", false);
@@ -23,11 +31,11 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generic
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Only public_user_id's serializer goes through unwrapSerializer; indices 0 and 1 share
         // one subscriptions serializer.
-        ContentSerializer publicUserSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        ContentSerializer[] serializers = new ContentSerializer[4];
+        KSerializer publicUserSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        KSerializer[] serializers = new KSerializer[4];
         serializers[1] = serializers[0] = SubscriptionsInfoSerializer.instance;
         serializers[2] = UgcPublicProfileNavigationButtonSerializer.instance;
         serializers[3] = publicUserSerializer;
@@ -35,9 +43,9 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generic
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descr = descriptor;
-        ElementDecoder dec = decoder.beginStructure(descr);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descr = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(descr);
         dec.getClass();
         SubscriptionsInfo subscribers = null;
         SubscriptionsInfo targetSubscriptions = null;
@@ -82,26 +90,26 @@ public final class UgcPublicProfileSubsBlockPayloadSerializer implements Generic
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         UgcPublicProfileSubsBlockPayload self = (UgcPublicProfileSubsBlockPayload) value;
-        SerialDescriptorApi descr = descriptor;
-        ProtoWriter2 out = encoder.beginNested(descr);
+        SerialDescriptor descr = descriptor;
+        CompositeEncoder out = encoder.beginStructure(descr);
         // Elements are written in index order; index 1, target_subscriptions, comes from the
         // subscriptions field.
-        out.writeMessageField(descr, 0, SubscriptionsInfoSerializer.instance, self.subscribers);
-        out.writeMessageField(descr, 1, SubscriptionsInfoSerializer.instance, self.subscriptions);
-        out.writeMessageField(descr, 2, UgcPublicProfileNavigationButtonSerializer.instance, self.navigationButton);
-        out.writeMessageRepeated(descr, 3, StringSerializer.instance, self.publicProfileId);
-        out.flush();
+        out.encodeSerializableElement(descr, 0, SubscriptionsInfoSerializer.instance, self.subscribers);
+        out.encodeSerializableElement(descr, 1, SubscriptionsInfoSerializer.instance, self.subscriptions);
+        out.encodeSerializableElement(descr, 2, UgcPublicProfileNavigationButtonSerializer.instance, self.navigationButton);
+        out.encodeNullableSerializableElement(descr, 3, StringSerializer.instance, self.publicProfileId);
+        out.endStructure(descr);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

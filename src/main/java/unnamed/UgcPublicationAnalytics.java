@@ -1,10 +1,10 @@
 package unnamed;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$PublicationType;
+import ru.yandex.eats.core.evgen.PublicationType;
 
 public final class UgcPublicationAnalytics {
     public final String publicationId;
-    public final EvgenAnalytics$PublicationType publicationType;
+    public final PublicationType publicationType;
     /**
      * Both positions are plain ints, so swapping vertical and horizontal at a call site compiles
      * silently and changes equality.
@@ -17,7 +17,7 @@ public final class UgcPublicationAnalytics {
      * publicationId and publicationType must be non-null, because hashCode dereferences them.
      * publicationTitle and storyId may be null.
      */
-    public UgcPublicationAnalytics(String publicationId, EvgenAnalytics$PublicationType publicationType, int inWidgetVerticalPosition, int inWidgetHorizontalPosition, String publicationTitle, String storyId) {
+    public UgcPublicationAnalytics(String publicationId, PublicationType publicationType, int inWidgetVerticalPosition, int inWidgetHorizontalPosition, String publicationTitle, String storyId) {
         this.publicationId = publicationId;
         this.publicationType = publicationType;
         this.inWidgetVerticalPosition = inWidgetVerticalPosition;
@@ -54,7 +54,7 @@ public final class UgcPublicationAnalytics {
     }
     public final int hashCode() {
         int idHash = this.publicationId.hashCode() * 31;
-        EvgenAnalytics$PublicationType type = this.publicationType;
+        PublicationType type = this.publicationType;
         // Combines id, type, vertical position and then horizontal position with multiplier 31. A
         // null title or storyId contributes 0 in the steps that follow.
         int result = StringUtils5.hashInt(this.inWidgetHorizontalPosition, StringUtils5.hashInt(this.inWidgetVerticalPosition, (idHash + type.hashCode()) * 31, 31), 31);

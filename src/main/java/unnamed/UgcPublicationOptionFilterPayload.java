@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UgcPublicationOptionFilterPayload {
     public static final UgcPublicationOptionFilterPayloadCompanion Companion = new UgcPublicationOptionFilterPayloadCompanion();
     public final int id;

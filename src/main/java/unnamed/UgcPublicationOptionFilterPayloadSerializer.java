@@ -1,23 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UgcPublicationOptionFilterPayloadSerializer implements GenericSerializer {
+public final class UgcPublicationOptionFilterPayloadSerializer implements GeneratedSerializer {
    public static final UgcPublicationOptionFilterPayloadSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    public UgcPublicationOptionFilterPayloadSerializer() {
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elements = decoder.beginStructure(serialDescriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
       // Stays 1 until the decoder reports -1 for the end of the structure.
       int reading = 1;
       String slug = null;
@@ -60,32 +68,32 @@ public final class UgcPublicationOptionFilterPayloadSerializer implements Generi
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return SerializerDefaults.typeParameters;
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       UgcPublicationOptionFilterPayload payload = (UgcPublicationOptionFilterPayload)value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Writes in descriptor order: id at 0, slug at 1, title at 2.
-      writer.writeGroupField(0, payload.id, serialDescriptor);
-      writer.writeString(serialDescriptor, 1, payload.slug);
-      writer.writeString(serialDescriptor, 2, payload.title);
-      writer.flush();
+      writer.encodeIntElement(serialDescriptor, 0, payload.id);
+      writer.encodeStringElement(serialDescriptor, 1, payload.slug);
+      writer.encodeStringElement(serialDescriptor, 2, payload.title);
+      writer.endStructure(serialDescriptor);
    }
 
    static {
       // INSTANCE is created first, because the descriptor takes it.
       INSTANCE = new UgcPublicationOptionFilterPayloadSerializer();
       // Three elements, none optional, so each must appear in input.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcPublicationOptionFilterPayload", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.data.model.UgcPublicationOptionFilterPayload", INSTANCE, 3);
       generated.addElement("id", false);
       generated.addElement("slug", false);
       generated.addElement("title", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 @ClassDiscriminator(discriminator = "state")
 public interface UgcPublicationsFeed extends ContentModel8, IndexedItemFactory {
 

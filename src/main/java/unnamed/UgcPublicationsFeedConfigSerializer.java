@@ -1,40 +1,48 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 4 must stay the same in the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class UgcPublicationsFeedConfigSerializer implements GenericSerializer {
+public final class UgcPublicationsFeedConfigSerializer implements GeneratedSerializer {
     public static final UgcPublicationsFeedConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final UgcPublicationsFeedConfigSerializer ugcPublicationsFeedConfigSerializer = new UgcPublicationsFeedConfigSerializer();
         INSTANCE = ugcPublicationsFeedConfigSerializer;
         // The names are the wire keys, so renaming one stops existing data from matching it. The 5
         // is the element count, and the true flag marks every element optional.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UgcPublicationsFeedConfig", (GenericSerializer)ugcPublicationsFeedConfigSerializer, 5);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UgcPublicationsFeedConfig", (GeneratedSerializer)ugcPublicationsFeedConfigSerializer, 5);
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("video_visibility_threshold", true);
         generatedSerialDescriptor.addElement("collapsed_filter_block_rows", true);
         generatedSerialDescriptor.addElement("filter_bubble_debounce_time_ms", true);
         generatedSerialDescriptor.addElement("sticky_content_feed_header", true);
-        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 is a primitive boolean. Elements 1 to 4 are boxed and may be null, like the
         // locals in deserialize.
-        return new ContentSerializer[] { (ContentSerializer)BooleanSerializer.INSTANCE, (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)FloatSerializer.INSTANCE), (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)IntSerializer.INSTANCE), (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)IntSerializer.INSTANCE), (ContentSerializer)ComposeUtils2.unwrapSerializer((ContentSerializer)BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)FloatSerializer.INSTANCE), (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)IntSerializer.INSTANCE), (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)IntSerializer.INSTANCE), (KSerializer)ComposeUtils2.unwrapSerializer((KSerializer)BooleanSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = UgcPublicationsFeedConfigSerializer.descriptor;
-        final ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = UgcPublicationsFeedConfigSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // One bit per element that was present in the input.
         int seenFields = 0;
         boolean isEnabled = false;
@@ -82,38 +90,38 @@ public final class UgcPublicationsFeedConfigSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UgcPublicationsFeedConfigSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UgcPublicationsFeedConfig ugcPublicationsFeedConfig = (UgcPublicationsFeedConfig)o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = this.getDescriptor();
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Unless the encoder writes everything, a field at its empty value is skipped: false for
         // element 0 and null for elements 1 to 3.
-        if (beginNested.shouldWriteAll() || ugcPublicationsFeedConfig.isEnabled) {
-            beginNested.writeBool(descriptor, 0, ugcPublicationsFeedConfig.isEnabled);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 0) || ugcPublicationsFeedConfig.isEnabled) {
+            beginNested.encodeBooleanElement(descriptor, 0, ugcPublicationsFeedConfig.isEnabled);
         }
-        if (beginNested.shouldWriteAll() || ugcPublicationsFeedConfig.videoVisibilityThreshold != null) {
-            beginNested.writeMessageRepeated(descriptor, 1, (ContentSerializer)FloatSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.videoVisibilityThreshold);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 1) || ugcPublicationsFeedConfig.videoVisibilityThreshold != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 1, (KSerializer)FloatSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.videoVisibilityThreshold);
         }
-        if (beginNested.shouldWriteAll() || ugcPublicationsFeedConfig.filterBlockRowsToCollapse != null) {
-            beginNested.writeMessageRepeated(descriptor, 2, (ContentSerializer)IntSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.filterBlockRowsToCollapse);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 2) || ugcPublicationsFeedConfig.filterBlockRowsToCollapse != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer)IntSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.filterBlockRowsToCollapse);
         }
-        if (beginNested.shouldWriteAll() || ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs != null) {
-            beginNested.writeMessageRepeated(descriptor, 3, (ContentSerializer)IntSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 3) || ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs != null) {
+            beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)IntSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs);
         }
         // Element 4 is skipped only when it is exactly FALSE, so a null value is still written.
-        if (beginNested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled, Boolean.FALSE)) {
-            beginNested.writeMessageRepeated(descriptor, 4, (ContentSerializer)BooleanSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled);
+        if (beginNested.shouldEncodeElementDefault(descriptor, 4) || !CommonUiUtils.areObjectsEqual(ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled, Boolean.FALSE)) {
+            beginNested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled);
         }
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The config has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

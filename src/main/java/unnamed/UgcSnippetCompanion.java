@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UgcSnippetCompanion {
 
     /**
      * Returns the shared EmptyInfoSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) EmptyInfoSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return (KSerializer) EmptyInfoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
  * Immutable collection snippet built by the generated deserializer. Equality and hashing cover all
  * ten fields.
  */
-@Serializable2
+@Serializable
 public final class UgcUserCollectionSnippet {
 
     public final String collectionId;
@@ -39,13 +42,13 @@ public final class UgcUserCollectionSnippet {
      * Slots follow field order, so indices 6, 7 and 8 serve privateMode, ownStatus and labels. The
      * other slots stay null.
      */
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         // PUBLICATION lets several threads build a serializer at once, but only the first stored
         // result is ever returned.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy2[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 null,

@@ -1,36 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with ten elements in a fixed order. Indices in childSerializers, deserialize,
  * serialize and the descriptor must stay aligned.
  */
-public final class UgcUserCollectionSnippetSerializer implements GenericSerializer {
+public final class UgcUserCollectionSnippetSerializer implements GeneratedSerializer {
 
     public static final UgcUserCollectionSnippetSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * Order matches the descriptor. Positions 2, 4 and 9 go through unwrapSerializer, matching
      * their nullable reads in deserialize. Positions 6 to 8 come from the snippet's lazy
      * serializer table.
      */
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = UgcUserCollectionSnippet.serializers;
-        return new ContentSerializer[]{(ContentSerializer)StringSerializer.instance, (ContentSerializer)StringSerializer.instance, (ContentSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer)StringSerializer.instance, (ContentSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (ContentSerializer)StringSerializer.instance, (ContentSerializer)serializers[6].getValue(), (ContentSerializer)serializers[7].getValue(), (ContentSerializer)serializers[8].getValue(), (ContentSerializer)ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = UgcUserCollectionSnippet.serializers;
+        return new KSerializer[]{(KSerializer)StringSerializer.instance, (KSerializer)StringSerializer.instance, (KSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer)StringSerializer.instance, (KSerializer)ComposeUtils2.unwrapSerializer(StringSerializer.instance), (KSerializer)StringSerializer.instance, (KSerializer)serializers[6].getValue(), (KSerializer)serializers[7].getValue(), (KSerializer)serializers[8].getValue(), (KSerializer)ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = UgcUserCollectionSnippet.serializers;
+        Lazy[] serializers = UgcUserCollectionSnippet.serializers;
         composite.getClass();
         Object itemInCollection = null;
         String uuid = null;
@@ -85,15 +95,15 @@ public final class UgcUserCollectionSnippetSerializer implements GenericSerializ
                     seenMask |= 32;
                     break;
                 case 6:
-                    privateMode = composite.decodeSerializableElement(serialDescriptor, 6, (ContentSerializer)serializers[6].getValue(), privateMode);
+                    privateMode = composite.decodeSerializableElement(serialDescriptor, 6, (KSerializer)serializers[6].getValue(), privateMode);
                     seenMask |= 64;
                     break;
                 case 7:
-                    ownStatus = composite.decodeSerializableElement(serialDescriptor, 7, (ContentSerializer)serializers[7].getValue(), ownStatus);
+                    ownStatus = composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer)serializers[7].getValue(), ownStatus);
                     seenMask |= 128;
                     break;
                 case 8:
-                    labels = composite.decodeSerializableElement(serialDescriptor, 8, (ContentSerializer)serializers[8].getValue(), labels);
+                    labels = composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer)serializers[8].getValue(), labels);
                     seenMask |= 256;
                     break;
                 case 9:
@@ -107,7 +117,7 @@ public final class UgcUserCollectionSnippetSerializer implements GenericSerializ
         }
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -117,32 +127,32 @@ public final class UgcUserCollectionSnippetSerializer implements GenericSerializ
      */
     public final void serialize(Encoder encoder, Object value) {
         UgcUserCollectionSnippet snippet = (UgcUserCollectionSnippet)value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Element 0 is named "uuid" in the descriptor but carries collectionId. Element 5, "url",
         // carries sharingUrl.
-        writer.writeString(serialDescriptor, 0, snippet.collectionId);
-        writer.writeString(serialDescriptor, 1, snippet.defaultImage);
-        writer.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer)StringSerializer.instance, snippet.image);
-        writer.writeString(serialDescriptor, 3, snippet.title);
-        writer.writeMessageRepeated(serialDescriptor, 4, (ContentSerializer)StringSerializer.instance, snippet.description);
-        writer.writeString(serialDescriptor, 5, snippet.sharingUrl);
-        Lazy2[] serializers = UgcUserCollectionSnippet.serializers;
-        ContentSerializer privateModeSerializer = (ContentSerializer)serializers[6].getValue();
-        writer.writeMessageField(serialDescriptor, 6, privateModeSerializer, snippet.privateMode);
-        ContentSerializer ownStatusSerializer = (ContentSerializer)serializers[7].getValue();
-        writer.writeMessageField(serialDescriptor, 7, ownStatusSerializer, snippet.ownStatus);
-        ContentSerializer labelsSerializer = (ContentSerializer)serializers[8].getValue();
-        writer.writeMessageField(serialDescriptor, 8, labelsSerializer, snippet.labels);
-        writer.writeMessageRepeated(serialDescriptor, 9, BooleanSerializer.INSTANCE, snippet.isItemInCollection);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, snippet.collectionId);
+        writer.encodeStringElement(serialDescriptor, 1, snippet.defaultImage);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)StringSerializer.instance, snippet.image);
+        writer.encodeStringElement(serialDescriptor, 3, snippet.title);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer)StringSerializer.instance, snippet.description);
+        writer.encodeStringElement(serialDescriptor, 5, snippet.sharingUrl);
+        Lazy[] serializers = UgcUserCollectionSnippet.serializers;
+        KSerializer privateModeSerializer = (KSerializer)serializers[6].getValue();
+        writer.encodeSerializableElement(serialDescriptor, 6, privateModeSerializer, snippet.privateMode);
+        KSerializer ownStatusSerializer = (KSerializer)serializers[7].getValue();
+        writer.encodeSerializableElement(serialDescriptor, 7, ownStatusSerializer, snippet.ownStatus);
+        KSerializer labelsSerializer = (KSerializer)serializers[8].getValue();
+        writer.encodeSerializableElement(serialDescriptor, 8, labelsSerializer, snippet.labels);
+        writer.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, snippet.isItemInCollection);
+        writer.endStructure(serialDescriptor);
     }
 
     /**
      * No type parameters, so the array is empty.
      */
-    public final ContentSerializer[] typeParametersSerializers() {
-        return (ContentSerializer[])EatsComposeUtils.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return (KSerializer[])EatsComposeUtils.emptyArray;
     }
 
     static {
@@ -152,7 +162,7 @@ public final class UgcUserCollectionSnippetSerializer implements GenericSerializ
         INSTANCE = serializer;
         // The names are the serialized keys. Passing false marks each of the ten elements as not
         // optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_update.data.model.UgcUserCollectionSnippet", serializer, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_collection_update.data.model.UgcUserCollectionSnippet", serializer, 10);
         generatedDescriptor.addElement("uuid", false);
         generatedDescriptor.addElement("default_image", false);
         generatedDescriptor.addElement("image", false);

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UgcUserCollectionSnippet with 11 elements in a fixed order. An element's index is
  * both its descriptor position and its bit in the presence mask.
  */
-public final class UgcUserCollectionSnippetSerializer2 implements GenericSerializer {
+public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSerializer {
     public static final UgcUserCollectionSnippetSerializer2 INSTANCE = new UgcUserCollectionSnippetSerializer2();
     private static final SerialDescriptor2 descriptor;
 
     static {
         // Element names and order must match the indices used in childSerializers, deserialize and
         // serialize. All 11 elements are added with false.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection.data.model.UgcUserCollectionSnippet", INSTANCE, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection.data.model.UgcUserCollectionSnippet", INSTANCE, 11);
         generatedDescriptor.addElement("uuid", false);
         generatedDescriptor.addElement("default_image", false);
         generatedDescriptor.addElement("image", false);
@@ -34,11 +43,11 @@ public final class UgcUserCollectionSnippetSerializer2 implements GenericSeriali
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Indices 6 to 8 take the model's lazy serializers; the rest are built here. Elements 2,
         // 4, 9 and 10 are nullable.
-        Lazy2[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
-        Object[] serializers = new ContentSerializer[11];
+        Lazy[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
+        Object[] serializers = new KSerializer[11];
         StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -52,14 +61,14 @@ public final class UgcUserCollectionSnippetSerializer2 implements GenericSeriali
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
         serializers[9] = SerializerUtils.nullable(booleanSerializer);
         serializers[10] = SerializerUtils.nullable(booleanSerializer);
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.startStructure(serialDescriptor);
-        Lazy2[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
         List labels = null;
         Boolean itemInCollection = null;
         Boolean isLiked = null;
@@ -76,54 +85,54 @@ public final class UgcUserCollectionSnippetSerializer2 implements GenericSeriali
         int mask = 0;
         boolean z = true;
         while (z) {
-            int q = elementDecoder.nextElementIndex(serialDescriptor);
+            int q = elementDecoder.decodeElementIndex(serialDescriptor);
             switch (q) {
                 // -1 marks the end of the structure and stops the loop.
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    uuid = elementDecoder.readString(serialDescriptor, 0);
+                    uuid = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    defaultImage = elementDecoder.readString(serialDescriptor, 1);
+                    defaultImage = elementDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    image = (String) elementDecoder.readNullable(serialDescriptor, 2, StringSerializer2.INSTANCE, image);
+                    image = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, image);
                     mask |= 4;
                     break;
                 case 3:
-                    title = elementDecoder.readString(serialDescriptor, 3);
+                    title = elementDecoder.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    description = (String) elementDecoder.readNullable(serialDescriptor, 4, StringSerializer2.INSTANCE, description);
+                    description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, description);
                     mask |= 16;
                     break;
                 case 5:
-                    url = elementDecoder.readString(serialDescriptor, 5);
+                    url = elementDecoder.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    privateMode = (PrivateModeResponse) elementDecoder.readSerializable(serialDescriptor, 6, (Deserializer2) lazySerializers[6].getValue(), privateMode);
+                    privateMode = (PrivateModeResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (Deserializer2) lazySerializers[6].getValue(), privateMode);
                     mask |= 64;
                     break;
                 case 7:
-                    ownStatus = (OwnStatusResponse) elementDecoder.readSerializable(serialDescriptor, 7, (Deserializer2) lazySerializers[7].getValue(), ownStatus);
+                    ownStatus = (OwnStatusResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 7, (Deserializer2) lazySerializers[7].getValue(), ownStatus);
                     mask |= 128;
                     break;
                 case 8:
-                    labels = (List) elementDecoder.readSerializable(serialDescriptor, 8, (Deserializer2) lazySerializers[8].getValue(), labels);
+                    labels = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 8, (Deserializer2) lazySerializers[8].getValue(), labels);
                     mask |= 256;
                     break;
                 case 9:
-                    itemInCollection = (Boolean) elementDecoder.readNullable(serialDescriptor, 9, BooleanSerializer2.INSTANCE, itemInCollection);
+                    itemInCollection = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer2.INSTANCE, itemInCollection);
                     mask |= 512;
                     break;
                 case 10:
-                    isLiked = (Boolean) elementDecoder.readNullable(serialDescriptor, 10, BooleanSerializer2.INSTANCE, isLiked);
+                    isLiked = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer2.INSTANCE, isLiked);
                     mask |= 1024;
                     break;
                 default:
@@ -132,7 +141,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GenericSeriali
             }
         }
         // finish runs only after the loop has consumed every element.
-        elementDecoder.finish(serialDescriptor);
+        elementDecoder.endStructure(serialDescriptor);
         return new UgcUserCollectionSnippet(mask, uuid, defaultImage, image, title, description, url, privateMode, ownStatus, labels, itemInCollection, isLiked);
     }
 
@@ -142,33 +151,33 @@ public final class UgcUserCollectionSnippetSerializer2 implements GenericSeriali
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // obj must be a UgcUserCollectionSnippet, otherwise the cast throws ClassCastException.
         UgcUserCollectionSnippet value = (UgcUserCollectionSnippet) obj;
         SerialDescriptor2 serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.startStructure(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, value.uuid);
-        writer.writeString(serialDescriptor, 1, value.defaultImage);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, value.uuid);
+        writer.encodeStringElement(serialDescriptor, 1, value.defaultImage);
         StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
         // Elements 2, 4, 9 and 10 are written through writeMessageRepeated with their serializer.
         // The non-nullable strings use writeString.
-        writer.writeMessageRepeated(serialDescriptor, 2, stringSerializer, value.image);
-        writer.writeString(serialDescriptor, 3, value.title);
-        writer.writeMessageRepeated(serialDescriptor, 4, stringSerializer, value.description);
-        writer.writeString(serialDescriptor, 5, value.url);
-        Lazy2[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
-        writer.writeMessageField(serialDescriptor, 6, (ContentSerializer) lazySerializers[6].getValue(), value.privateMode);
-        writer.writeMessageField(serialDescriptor, 7, (ContentSerializer) lazySerializers[7].getValue(), value.ownStatus);
-        writer.writeMessageField(serialDescriptor, 8, (ContentSerializer) lazySerializers[8].getValue(), value.labels);
+        writer.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.image);
+        writer.encodeStringElement(serialDescriptor, 3, value.title);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.description);
+        writer.encodeStringElement(serialDescriptor, 5, value.url);
+        Lazy[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
+        writer.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.privateMode);
+        writer.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.ownStatus);
+        writer.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.labels);
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptor, 9, booleanSerializer, value.itemInCollection);
-        writer.writeMessageRepeated(serialDescriptor, 10, booleanSerializer, value.isLiked);
+        writer.encodeNullableSerializableElement(serialDescriptor, 9, booleanSerializer, value.itemInCollection);
+        writer.encodeNullableSerializableElement(serialDescriptor, 10, booleanSerializer, value.isLiked);
         // Closes the structure after element 10.
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so this returns an empty array.
         return EatsComposeUtils.emptyArray;
     }

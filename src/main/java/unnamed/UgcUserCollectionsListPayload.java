@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class UgcUserCollectionsListPayload implements ContentModel8, IndexedItemFactory {
     public static final UgcUserCollectionsListPayloadCompanion Companion = new UgcUserCollectionsListPayloadCompanion();
-    public static final Lazy2[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(26))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(26))};
     public final List collections;
 
     public UgcUserCollectionsListPayload(int i, List list) {

@@ -1,26 +1,37 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UgcUserCollectionsListPayloadSerializer implements GenericSerializer {
+public final class UgcUserCollectionsListPayloadSerializer implements GeneratedSerializer {
 
     public static final UgcUserCollectionsListPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-                (ContentSerializer) UgcUserCollectionsListPayload.serializers[0].getValue()
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                (KSerializer) UgcUserCollectionsListPayload.serializers[0].getValue()
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder series = decoder.beginStructure(desc);
-        Lazy2[] serializers = UgcUserCollectionsListPayload.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder series = decoder.beginStructure(desc);
+        Lazy[] serializers = UgcUserCollectionsListPayload.serializers;
         series.getClass();
         // The loop runs until decodeElementIndex returns -1. Bit 0 of seen records that
         // "collections" was read, and the payload constructor receives it.
@@ -36,7 +47,7 @@ public final class UgcUserCollectionsListPayloadSerializer implements GenericSer
                 }
                 // The previously decoded list is passed in, so a repeated field is handed the
                 // earlier value.
-                collections = (List) series.decodeSerializableElement(desc, 0, (ExtendedDeserializer) serializers[0].getValue(), collections);
+                collections = (List) series.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), collections);
                 seen = 1;
             } else {
                 running = 0;
@@ -47,23 +58,23 @@ public final class UgcUserCollectionsListPayloadSerializer implements GenericSer
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         UgcUserCollectionsListPayload ugcUserCollectionsListPayload = (UgcUserCollectionsListPayload) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Always writes "collections", using the same lazily created serializer as
         // childSerializers and deserialize.
-        writer.encodeSerializableElement(desc, 0, (ContentSerializer) UgcUserCollectionsListPayload.serializers[0].getValue(), ugcUserCollectionsListPayload.collections);
+        writer.encodeSerializableElement(desc, 0, (KSerializer) UgcUserCollectionsListPayload.serializers[0].getValue(), ugcUserCollectionsListPayload.collections);
         writer.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -72,7 +83,7 @@ public final class UgcUserCollectionsListPayloadSerializer implements GenericSer
         INSTANCE = instance;
         // The serial name and the element name "collections" form the wire contract. The element
         // is marked non-optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection.data.model.UgcUserCollectionsListPayload", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_user_collections.collection.data.model.UgcUserCollectionsListPayload", instance, 1);
         generatedDescriptor.addElement("collections", false);
         descriptor = generatedDescriptor;
     }

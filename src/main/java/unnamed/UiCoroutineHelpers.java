@@ -44,8 +44,8 @@ import kotlinx.coroutines.DispatchException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.promo.PromoType$Type;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ToggleState;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.ToggleState;
 import ru.yandex.eats.features.common_models.analytics.AnalyticsToggleState;
 import ru.yandex.eats.menu_item.api.control.MenuItemControlsStyle;
 import ru.yandex.eats.menu_item.api.presentation.model.LayoutOrientation;
@@ -264,18 +264,18 @@ public abstract class UiCoroutineHelpers {
      * Switching on a null business throws NullPointerException. A constant without a case throws
      * NoWhenBranchMatchedException, so a new PlaceBusiness value needs a case here.
      */
-    public static final EvgenAnalytics$BusinessType toBusinessType(PlaceBusiness business) {
+    public static final BusinessType toBusinessType(PlaceBusiness business) {
         switch (business) {
             case RESTAURANT:
-                return EvgenAnalytics$BusinessType.Restaurant;
+                return BusinessType.Restaurant;
             case LAVKA:
-                return EvgenAnalytics$BusinessType.Store;
+                return BusinessType.Store;
             case YANGO_TECH_GROCERY:
-                return EvgenAnalytics$BusinessType.YangoTechGrocery;
+                return BusinessType.YangoTechGrocery;
             case MARKET:
-                return EvgenAnalytics$BusinessType.Market;
+                return BusinessType.Market;
             case RETAIL:
-                return EvgenAnalytics$BusinessType.Shop;
+                return BusinessType.Shop;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -326,18 +326,18 @@ public abstract class UiCoroutineHelpers {
      * A null state throws NullPointerException, and a constant without a case throws
      * NoWhenBranchMatchedException.
      */
-    public static final EvgenAnalytics$ToggleState toToggleState(AnalyticsToggleState state) {
+    public static final ToggleState toToggleState(AnalyticsToggleState state) {
         switch (state) {
             case TURNED_ON:
-                return EvgenAnalytics$ToggleState.TurnedOn;
+                return ToggleState.TurnedOn;
             case TURNED_OFF:
-                return EvgenAnalytics$ToggleState.TurnedOff;
+                return ToggleState.TurnedOff;
             case HIDDEN:
-                return EvgenAnalytics$ToggleState.Hidden;
+                return ToggleState.Hidden;
             case TURNED_ON_DISABLED:
-                return EvgenAnalytics$ToggleState.TurnedOnDisabled;
+                return ToggleState.TurnedOnDisabled;
             case TURNED_OFF_DISABLED:
-                return EvgenAnalytics$ToggleState.TurnedOffDisabled;
+                return ToggleState.TurnedOffDisabled;
             default:
                 throw new NoWhenBranchMatchedException();
         }

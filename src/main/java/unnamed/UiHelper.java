@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier.Node;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.foundation.ScrollState;
+
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.net.Uri;
 import android.text.Spanned;
@@ -124,8 +140,8 @@ public abstract class UiHelper {
             StateChecks.throwIllegalState("visitChildren called on an unattached node");
          }
 
-         ArrayCollection stack = new ArrayCollection(new ModifierNode[16]);
-         ModifierNode child = target.getNode().getChild$ui();
+         ArrayCollection stack = new ArrayCollection(new Node[16]);
+         Node child = target.getNode().getChild$ui();
          if (child == null) {
             ComposeAndJsonHelpers.collectChildNodes(stack, target.getNode());
          } else {
@@ -139,7 +155,7 @@ public abstract class UiHelper {
             }
 
             size--;
-            ModifierNode node = (ModifierNode) stack.removeAt(size);
+            Node node = (Node) stack.removeAt(size);
             // If no node under this one carries kind bit 1024, only its children are pushed.
             // Otherwise the chain from this node is scanned for the first node with that bit.
             if ((node.getAggregateChildKindSet$ui() & 1024) == 0) {
@@ -171,7 +187,7 @@ public abstract class UiHelper {
                         // A delegating node with exactly one matching delegate is examined in
                         // place. With two or more, all of them go onto pending and are popped
                         // last-first by getLastChild.
-                        ModifierNode delegateNode = ((ContextMenuNode) node).delegate;
+                        Node delegateNode = ((ContextMenuNode) node).delegate;
                         int count = 0;
 
                         for (; delegateNode != null; delegateNode = delegateNode.getChild$ui()) {
@@ -181,7 +197,7 @@ public abstract class UiHelper {
                                  node = delegateNode;
                               } else {
                                  if (pending == null) {
-                                    pending = new ArrayCollection(new ModifierNode[16]);
+                                    pending = new ArrayCollection(new Node[16]);
                                  }
 
                                  if (node != null) {
@@ -221,12 +237,12 @@ public abstract class UiHelper {
    }
 
    /**
-    * Returns BoundingRect.ZERO when target is detached, has no coordinator, or its root is
+    * Returns Rect.ZERO when target is detached, has no coordinator, or its root is
     * detached.
     */
-   public static final BoundingRect getBoundsInRoot(androidx.compose.ui.focus.d target) {
+   public static final Rect getBoundsInRoot(androidx.compose.ui.focus.d target) {
       boolean attached = target.isAttached();
-      BoundingRect empty = BoundingRect.ZERO;
+      Rect empty = Rect.ZERO;
       if (!attached) {
          return empty;
       } else {
@@ -303,7 +319,7 @@ public abstract class UiHelper {
     * The base style spans the whole text. Style, underline, color and URL spans are copied with
     * their original ranges, and every other span type is dropped.
     */
-   public static final AnnotatedText spannedToAnnotatedText(Spanned spanned, SpanStyle baseStyle, String tag, Color2 linkColor, boolean underlineLinks, Function1 onLinkClick) {
+   public static final AnnotatedString spannedToAnnotatedText(Spanned spanned, SpanStyle baseStyle, String tag, Color2 linkColor, boolean underlineLinks, Function1 onLinkClick) {
       SpannableBuilder builder = new SpannableBuilder();
       builder.appendPlain(spanned.toString());
       builder.addSpan(baseStyle, 0, builder.text.length());
@@ -362,7 +378,7 @@ public abstract class UiHelper {
       return builder.toAnnotatedString();
    }
 
-   public static AnnotatedText spannedToAnnotatedTextDefault(Spanned spanned, SpanStyle baseStyle, String tag, Function1 onLinkClick, int mask) {
+   public static AnnotatedString spannedToAnnotatedTextDefault(Spanned spanned, SpanStyle baseStyle, String tag, Function1 onLinkClick, int mask) {
       // Bit 16 of mask marks onLinkClick as not supplied. This path always passes no link color
       // and always underlines links.
       if ((mask & 16) != 0) {
@@ -382,7 +398,7 @@ public abstract class UiHelper {
       } else {
          impl.startReplaceGroup(-838729130);
          impl.endGroup(false);
-         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier base = Modifier.Companion;
          ThemeComposables.shapes.getClass();
          Modifier padded = EatsComposablesKt.padding(base, SpacingValues.buttonPadding, 0.0F, 2);
          MeasurePolicy policy = RippleDefaults.indicationFor(RootChecks.boxAlignment, false);
@@ -625,7 +641,7 @@ public abstract class UiHelper {
          impl.skipToGroupEnd();
       } else {
          HorizontalArrangement start = SpacingArrangements.start;
-         ComposeScrollState alignment = RootChecks.rowAlignment;
+         ScrollState alignment = RootChecks.rowAlignment;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker locals = impl.currentCompositionLocalMap();
@@ -646,7 +662,7 @@ public abstract class UiHelper {
          }
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
-         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier base = Modifier.Companion;
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
             ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -790,7 +806,7 @@ public abstract class UiHelper {
       }
 
       if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ModifierCompanion base = ModifierCompanion.instance;
+         Modifier base = Modifier.Companion;
          Modifier padded = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -866,7 +882,7 @@ public abstract class UiHelper {
          }
 
          impl.endGroup(false);
-         AnnotatedText text = builder.toAnnotatedString();
+         AnnotatedString text = builder.toAnnotatedString();
          impl.endGroup(false);
          EatsTextKt.Text(text, FlowFactory.testTag(ModifierUtils.fillMaxWidth(base, 1.0F), "ComboCardScreenImage"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                0, null, null, null, impl, 48, 0, 524284);
@@ -930,7 +946,7 @@ public abstract class UiHelper {
          }
       }
 
-      int capacity = kotlin.collections.a.E(CollectionUtils.collectionSizeOrDefault(extraNames, 10));
+      int capacity = kotlin.collections.a.E(CollectionsKt.collectionSizeOrDefault(extraNames, 10));
       // Capacity never drops below 16.
       Map params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (String name : extraNames) {

@@ -1,5 +1,9 @@
 package unnamed
 
+
+import androidx.compose.ui.Modifier.Node
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -1031,7 +1035,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun getInteropView(node: ModifierNode): View {
+        fun getInteropView(node: Node): View {
             // Throws IllegalStateException when the node's layout node has no interop holder, or
             // when the holder has no view.
             val holder: AndroidViewHolder? = NodeLookup.requireLayoutNode(node.node).interopViewHolder

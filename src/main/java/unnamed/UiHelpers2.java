@@ -41,7 +41,7 @@ import org.json.JSONArray;
 
 import ru.domesticroots.bouncycastle.asn1.ASN1ParsingException;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ToggleState;
+import ru.yandex.eats.core.evgen.ToggleState;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
@@ -242,16 +242,16 @@ public abstract class UiHelpers2 {
      * A null toggle maps to Hidden, and a disabled toggle reports TurnedOffDisabled whatever its f
      * flag.
      */
-    public static final EvgenAnalytics$ToggleState toEvgenToggleState(ko8 toggle) {
-        EvgenAnalytics$ToggleState state;
+    public static final ToggleState toEvgenToggleState(ko8 toggle) {
+        ToggleState state;
         if (toggle == null) {
-            state = EvgenAnalytics$ToggleState.Hidden;
+            state = ToggleState.Hidden;
         } else if (!toggle.e) {
-            state = EvgenAnalytics$ToggleState.TurnedOffDisabled;
+            state = ToggleState.TurnedOffDisabled;
         } else if (toggle.f) {
-            state = EvgenAnalytics$ToggleState.TurnedOn;
+            state = ToggleState.TurnedOn;
         } else {
-            state = EvgenAnalytics$ToggleState.TurnedOff;
+            state = ToggleState.TurnedOff;
         }
         return state;
     }

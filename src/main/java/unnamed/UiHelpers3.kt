@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -24,9 +26,9 @@ import kotlin.math.max
 
 import org.joda.time.DateTime
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
+import ru.yandex.eats.core.evgen.LoyaltyProgramStatus
 
 @JvmField
 var coroutineScope: DelegatingProvider3? = null
@@ -196,13 +198,13 @@ fun PinTokenAmModel.toTokenData(): TokenData = TokenData(
  * This is a when expression over an enum, so adding a status without a branch here fails to
  * compile.
  */
-fun ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.toAnalyticsStatus(): EvgenAnalytics.LoyaltyProgramStatus = when (this) {
-    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.NEW -> EvgenAnalytics.LoyaltyProgramStatus.New
-    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.CREATED -> EvgenAnalytics.LoyaltyProgramStatus.Created
-    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.CONFIRMED -> EvgenAnalytics.LoyaltyProgramStatus.Confirmed
-    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.NOT_FOUND -> EvgenAnalytics.LoyaltyProgramStatus.NotFound
-    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.ERROR -> EvgenAnalytics.LoyaltyProgramStatus.Error
-    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.REFUSED -> EvgenAnalytics.LoyaltyProgramStatus.Refused
+fun ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.toAnalyticsStatus(): LoyaltyProgramStatus = when (this) {
+    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.NEW -> LoyaltyProgramStatus.New
+    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.CREATED -> LoyaltyProgramStatus.Created
+    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.CONFIRMED -> LoyaltyProgramStatus.Confirmed
+    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.NOT_FOUND -> LoyaltyProgramStatus.NotFound
+    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.ERROR -> LoyaltyProgramStatus.Error
+    ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus.REFUSED -> LoyaltyProgramStatus.Refused
 }
 fun ProfileConfirmationDialogContent(
     state: ProfileConfirmationDialogState,
@@ -631,7 +633,7 @@ fun TwoButtonsSection(
         // Remembered slots are read in call order, so this read must stay before the positive
         // button's read. Moving or removing one shifts which slot the other gets.
         var negativeClick = impl.rememberedValue()
-        val empty = EmptyComposerSlot.EMPTY
+        val empty = DefaultsHolder2.CACHE
         if (negativeChanged || negativeClick === empty) {
             negativeClick = ActionLambda(12, dispatchAction)
             impl.updateRememberedValue(negativeClick)
@@ -732,7 +734,7 @@ fun rememberState(
     val shouldRecreate = ((changed and 14) xor 6) > 4 && (composer as ComposeContextImpl).changed(function) || (changed and 6) == 4
     val composerImpl = composer as ComposeContextImpl
     var state = composerImpl.rememberedValue()
-    if (shouldRecreate || state === EmptyComposerSlot.EMPTY) {
+    if (shouldRecreate || state === DefaultsHolder2.CACHE) {
         state = androidx.compose.runtime.f.j(CallbackHolder(function))
         composerImpl.updateRememberedValue(state)
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.Composer;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -85,7 +95,7 @@ public abstract class UiHelpers4 {
         // The body is skipped only when url and modifier are both reported unchanged and bit 0 is
         // clear.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            modifier2 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier;
+            modifier2 = i4 != 0 ? Modifier.Companion : modifier;
             boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();
             ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
@@ -202,7 +212,7 @@ public abstract class UiHelpers4 {
      * True when any span whose item is an AbstractCardModel lies within 0..text length. Null or
      * empty spans give false.
      */
-    public static final boolean containsLinks(AnnotatedText annotatedText) {
+    public static final boolean containsLinks(AnnotatedString annotatedText) {
         int length = annotatedText.text.length();
         List list = annotatedText.spans;
         if (list != null) {
@@ -231,7 +241,7 @@ public abstract class UiHelpers4 {
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096);
                     if (packageInfo != null) {
                         String[] requestedPermissions = packageInfo.requestedPermissions;
-                        set = requestedPermissions != null ? ArrayUtils.toSet(requestedPermissions) : null;
+                        set = requestedPermissions != null ? ArraysKt.toSet(requestedPermissions) : null;
                         // A package that declares nothing caches an empty set, so the lookup is
                         // not repeated.
                         if (set == null) {
@@ -373,7 +383,7 @@ public abstract class UiHelpers4 {
     /**
      * The span list is never filled, so the result is str with no spans.
      */
-    public static final AnnotatedText buildText(String str) {
+    public static final AnnotatedString buildText(String str) {
         StringBuilder sb = new StringBuilder((1 & 1) != 0 ? 16 : 0);
         new ArrayList();
         ArrayList arrayList = new ArrayList();
@@ -385,7 +395,7 @@ public abstract class UiHelpers4 {
         for (int i = 0; i < size; i++) {
             arrayList2.add(((MutableRange) arrayList.get(i)).build(sb.length()));
         }
-        return new AnnotatedText(string, arrayList2);
+        return new AnnotatedString(string, arrayList2);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.content.res.TypedArray
@@ -36,10 +39,10 @@ abstract class UiHelpers5 : UiContract {
             text2: String,
             isEditingState: Boolean,
             onButtonClick: (Boolean) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.beginRestartGroup(1669159502)
             // Each argument sets one bit of its own three-bit slot. The higher bit (4, 32, 256,
             // 2048) is set when the composer sees a change, and the lower one (2, 16, 128, 1024)
@@ -162,8 +165,8 @@ abstract class UiHelpers5 : UiContract {
         }
 
         @JvmStatic
-        fun styledText(text1: String, textSub: TextStyleSpec, modifier: Modifier, composer: UiComposer, changed: Int) {
-            val composerImpl = composer as UiComposerImpl
+        fun styledText(text1: String, textSub: TextStyleSpec, modifier: Modifier, composer: Composer, changed: Int) {
+            val composerImpl = composer as ComposerImpl
             composerImpl.beginRestartGroup(-655286016)
             val dirty = changed or
                 (if (composerImpl.changed(text1)) 4 else 2) or
@@ -190,10 +193,10 @@ abstract class UiHelpers5 : UiContract {
         fun orderAddressScreen(
             state: SaveOrderAddressDetailsState,
             onButtonClick: (Boolean) -> Unit,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.beginRestartGroup(-545188188)
             val dirty = (if (composerImpl.changedInstance(state)) 4 else 2) or changed or
                 (if (composerImpl.changedInstance(onButtonClick)) 32 else 16)
@@ -251,10 +254,10 @@ abstract class UiHelpers5 : UiContract {
             size: SkuItemSoftMetaItemsSize,
             items: ItemList,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             composerImpl.beginRestartGroup(-1536906550)
             val dirty = (if (composerImpl.changed(size)) 4 else 2) or changed or
                 (if (composerImpl.changed(items)) 32 else 16) or
@@ -844,9 +847,9 @@ abstract class UiHelpers5 : UiContract {
 
         // Builds the painter for the icon once per icon key and screen density.
         @JvmStatic
-        fun rememberVectorFromSpec(spec: VectorIconSpec, composer: UiComposer): androidx.compose.ui.graphics.vector.d {
+        fun rememberVectorFromSpec(spec: VectorIconSpec, composer: Composer): androidx.compose.ui.graphics.vector.d {
             val localDensity = androidx.compose.ui.platform.j.h
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as ComposerImpl
             val density = composerImpl.consume(localDensity) as ScreenDensity
             val key = spec.cacheKey
             val densityValue = density.getDensity()
@@ -887,7 +890,7 @@ abstract class UiHelpers5 : UiContract {
         }
 
         @JvmStatic
-        fun mapKotlinType(module: SerialModuleRef, type: TypeDescriptor, strict: Boolean): SerializerRef? {
+        fun mapKotlinType(module: SerialModuleRef, type: SerialDescriptor, strict: Boolean): SerializerRef? {
             val rootClass = TypeClasses.classOf(type)
             val e = type.isEnabled()
             val list = type.items().map { projection ->

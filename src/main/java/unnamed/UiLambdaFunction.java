@@ -286,7 +286,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
                 if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
                     OfflinePlaceUserBookingsComposablesKt.OfflinePlaceUserBookings(((UserBookingsEpoxyModel) this.receiver).state.bookings,
-                            ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), scopeImpl, 48);
+                            ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), scopeImpl, 48);
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import com.sysatia.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.domain.entities.AgreementImageEntity;
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -100,7 +104,7 @@ public abstract class UiUtils {
     /**
      * Builds a plain-text clip; span styles are serialized into Base64 annotations over their ranges.
      */
-    public static final NoOpLogger4 toClipData(AnnotatedText annotatedText) {
+    public static final NoOpLogger4 toClipData(AnnotatedString annotatedText) {
         // A null input yields null, not an empty clip.
         if (annotatedText == null) {
             return null;
@@ -292,7 +296,7 @@ public abstract class UiUtils {
             HorizontalAlignment startAlignment = RootChecks.start;
             IntrinsicMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             UiNodeFactory.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -316,7 +320,7 @@ public abstract class UiUtils {
             }
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier nameFieldModifier = ModifierUtils.fillWidthFraction(companion, 1.0F);
             ComposeUiHelpers.FolderNameInput(state.name, onNameChanged, nameFieldModifier, composerImpl, dirty >> 3 & 0x70 | 0x180);
             ThemeComposables.dimens.getClass();
@@ -325,7 +329,7 @@ public abstract class UiUtils {
             Modifier listModifier = BackgroundModifiers.background(BackgroundModifiers.clip(fillWidth, CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ThemeComposables.colors(composerImpl).background(), rectangle);
             IntrinsicMeasurePolicy listMeasurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);
             int listHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap listLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
             Modifier materializedListModifier = androidx.compose.ui.b.c(composerImpl, listModifier);
             // Inner column with rounded top corners that holds the title and the list. It is
             // closed by the first endGroup(true).
@@ -366,17 +370,17 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void ItemRenderer(BadgeItem badge, ModifierCompanion modifier, ComposeComposer composer, int flags) {
+    public static final void ItemRenderer(BadgeItem badge, Modifier modifier, ComposeComposer composer, int flags) {
         ComposeComposerImpl composerImpl = (ComposeComposerImpl) composer;
         composerImpl.startRestartGroup(1405115089);
-        // The body lays out with ModifierCompanion.INSTANCE whatever modifier is passed, and that
+        // The body lays out with Modifier.Companion whatever modifier is passed, and that
         // value is what the restart lambda keeps.
         int dirty = (composerImpl.changed(badge) ? 4 : 2) | flags | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -430,7 +434,7 @@ public abstract class UiUtils {
         // Six 3-bit change slots, with model in the lowest and onSearchChanged in the highest.
         int dirty = flags | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedFlag(isLoading) ? 32 : 16) | (composerImpl.changedInstance(onPrimaryAction) ? 256 : 128) | (composerImpl.changedInstance(onSecondaryAction) ? 2048 : 1024) | (composerImpl.changedInstance(onCategoryToggle) ? 16384 : 8192) | (composerImpl.changedInstance(onSearchChanged) ? 131072 : 65536);
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             CategoriesState categoriesState = model.categories;
             boolean isSelectable = categoriesState.isSelectable;
             boolean isSelecting = model.isSelecting;

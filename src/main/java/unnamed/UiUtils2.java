@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.text.Spannable;
@@ -223,8 +225,8 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final void loadingList(Modifier modifier, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void loadingList(Modifier modifier, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         // Groups must nest. startRestartGroup pairs with endRestartGroup, startReusableNode with
         // end(true), and startReplaceGroup with end(false). Dropping or reordering any end call
         // leaves the composer unbalanced.
@@ -275,8 +277,8 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final void loadingListItem(Modifier modifier, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void loadingListItem(Modifier modifier, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-347873602);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -349,8 +351,8 @@ public abstract class UiUtils2 {
         }
     }
 
-    public static final void loadingContent(Modifier modifier, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void loadingContent(Modifier modifier, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-695701691);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ComposeUtils2.ThemedContent(ComposableLambdas.rememberLambda(-2006371445, composer, new ModifierComposableLambda(modifier, 1)), composer, 6);
@@ -386,7 +388,7 @@ public abstract class UiUtils2 {
     }
 
     public static final NumberRangeState animateFloat(androidx.compose.animation.core.c transition, float initialValue, float targetValue,
-            RepeatableAnimationSpec spec, String label, UiComposer composerRef, int changed, int defaults) {
+            RepeatableAnimationSpec spec, String label, Composer composerRef, int changed, int defaults) {
         // Bit 8 of defaults means no label was passed, so the default label is used.
         String resolvedLabel = (defaults & 8) != 0 ? "FloatAnimation" : label;
         Float initial = initialValue;
@@ -402,9 +404,9 @@ public abstract class UiUtils2 {
     }
 
     public static final NumberRangeState animateValue(androidx.compose.animation.core.c transition, Number initialValue,
-            Number targetValue, FunctionPair2 converter, RepeatableAnimationSpec spec, String label, UiComposer composerRef,
+            Number targetValue, FunctionPair2 converter, RepeatableAnimationSpec spec, String label, Composer composerRef,
             int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         // The state is built once, on first composition, from the first initial and target values.
         // Later values are passed only to the rebuilt update action, not to this constructor.
         Object remembered = composer.rememberedValue();
@@ -557,12 +559,12 @@ public abstract class UiUtils2 {
         view.setOnClickListener(new com.yandex.dsl.views.ViewClickListener(view, function));
     }
 
-    public static final androidx.compose.animation.core.c rememberInfiniteTransition(String label, UiComposer composerRef, int defaults) {
+    public static final androidx.compose.animation.core.c rememberInfiniteTransition(String label, Composer composerRef, int defaults) {
         // Bit 1 of defaults means no label was passed, so the default label is used.
         if ((defaults & 1) != 0) {
             label = "InfiniteTransition";
         }
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         // The transition is created once and kept across recompositions, so a different label on a
         // later call is ignored.
         Object remembered = composer.rememberedValue();

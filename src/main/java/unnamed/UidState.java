@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class UidState {
     public final kotlinx.coroutines.flow.m0 uidFlow;
 
@@ -14,17 +16,17 @@ public final class UidState {
             Number parsed = StringCaseUtils.parseLongOrNull(10, uidStr);
             if (parsed != null) {
                 state = new ProvidedUid(parsed.longValue());
-                this.uidFlow = EnumSerializerFactory.createStateFlow(state);
+                this.uidFlow = StateFlowKt.MutableStateFlow(state);
                 return;
             }
         }
         state = NoUid.INSTANCE;
 
-        this.uidFlow = EnumSerializerFactory.createStateFlow(state);
+        this.uidFlow = StateFlowKt.MutableStateFlow(state);
     }
 
     public UidState(int size) {
 
-        this.uidFlow = EnumSerializerFactory.createStateFlow(new int[size]);
+        this.uidFlow = StateFlowKt.MutableStateFlow(new int[size]);
     }
 }

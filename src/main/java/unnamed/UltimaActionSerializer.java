@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UltimaActionSerializer implements GenericSerializer {
+public final class UltimaActionSerializer implements GeneratedSerializer {
 
     public static final UltimaActionSerializer INSTANCE =
             new UltimaActionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes indexes 0, 1 and 2, which are used in deserialize and serialize;
         // keep the three in step.
-        GeneratedSerialDescriptor descriptor2 =
-                new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.UltimaAction", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor descriptor2 =
+                new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.UltimaAction", INSTANCE, 3);
         descriptor2.addElement("title", false);
         descriptor2.addElement("text", false);
         descriptor2.addElement("deeplink", false);
@@ -20,18 +29,18 @@ public final class UltimaActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers follow the descriptor's element order.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 UltimaActionTitleSerializer.INSTANCE,
-                bqc0.a,
+                StringSerializer.INSTANCE,
                 DeeplinkSerializer9.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor3 = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor3);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor3 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor3);
         compositeDecoder.getClass();
         UltimaActionTitle title = null;
         int looping = 1;
@@ -65,24 +74,24 @@ public final class UltimaActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UltimaAction value2 = (UltimaAction) value;
-        SerialDescriptorApi descriptor3 = descriptor;
-        ProtoWriter2 compositeEncoder =
-                encoder.beginNested(descriptor3);
-        compositeEncoder.writeMessageField(descriptor3, 0, UltimaActionTitleSerializer.INSTANCE, value2.title);
-        compositeEncoder.writeString(descriptor3, 1, value2.text);
-        compositeEncoder.writeMessageField(descriptor3, 2, DeeplinkSerializer9.INSTANCE, value2.deeplink);
-        compositeEncoder.flush();
+        SerialDescriptor descriptor3 = descriptor;
+        CompositeEncoder compositeEncoder =
+                encoder.beginStructure(descriptor3);
+        compositeEncoder.encodeSerializableElement(descriptor3, 0, UltimaActionTitleSerializer.INSTANCE, value2.title);
+        compositeEncoder.encodeStringElement(descriptor3, 1, value2.text);
+        compositeEncoder.encodeSerializableElement(descriptor3, 2, DeeplinkSerializer9.INSTANCE, value2.deeplink);
+        compositeEncoder.endStructure(descriptor3);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

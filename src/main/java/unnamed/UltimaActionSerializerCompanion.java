@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UltimaActionSerializerCompanion {
     /**
      * Returns the shared RetailProductsSerializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RetailProductsSerializer.instance;
     }
 }

@@ -3,32 +3,40 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaActionTitle with a single element, "image", at index 0.
  */
-public final class UltimaActionTitleSerializer implements GenericSerializer {
+public final class UltimaActionTitleSerializer implements GeneratedSerializer {
 
     public static final UltimaActionTitleSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaActionTitleSerializer obj = new UltimaActionTitleSerializer();
         INSTANCE = obj;
-        GeneratedSerialDescriptor build = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.UltimaActionTitle", obj, 1);
+        PluginGeneratedSerialDescriptor build = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.UltimaActionTitle", obj, 1);
         build.addElement("image", false);
         descriptor = build;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi description = descriptor;
-        ElementDecoder structureDe = decoder.beginStructure(description);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor description = descriptor;
+        CompositeDecoder structureDe = decoder.beginStructure(description);
         structureDe.getClass();
         ThemedImage additional = null;
         // Presence mask: becomes 1 once image is decoded, and stays 0 if it never appears. It is
@@ -54,22 +62,22 @@ public final class UltimaActionTitleSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UltimaActionTitle value = (UltimaActionTitle)obj;
-        SerialDescriptorApi description = descriptor;
-        ProtoWriter2 structureWr = encoder.beginNested(description);
+        SerialDescriptor description = descriptor;
+        CompositeEncoder structureWr = encoder.beginStructure(description);
         // Index 0 here must match the single descriptor element.
-        structureWr.writeMessageRepeated(description, 0, ThemedImageSerializer3.INSTANCE, value.image);
-        structureWr.flush();
+        structureWr.encodeNullableSerializableElement(description, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        structureWr.endStructure(description);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

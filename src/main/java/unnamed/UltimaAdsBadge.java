@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UltimaAdsBadge {
     public static final UltimaAdsBadgeCompanion Companion = new UltimaAdsBadgeCompanion();
 

@@ -1,27 +1,34 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a single-field type with one element, icon, at index 0.
  */
-public final class UltimaAdsBadgeSerializer implements GenericSerializer {
+public final class UltimaAdsBadgeSerializer implements GeneratedSerializer {
     public static final UltimaAdsBadgeSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaAdsBadgeSerializer ultimaAdsBadgeSerializer = new UltimaAdsBadgeSerializer();
         INSTANCE = ultimaAdsBadgeSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaAdsBadge", ultimaAdsBadgeSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaAdsBadge", ultimaAdsBadgeSerializer, 1);
         // false marks icon as not optional.
         generatedSerialDescriptor.addElement("icon", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         boolean decodeElementIndex;
         decodeElementIndex = true;
         int bitMask0 = 0;
@@ -52,28 +59,28 @@ public final class UltimaAdsBadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(CompositeEncoder encoder, Object value) {
         UltimaAdsBadge self = (UltimaAdsBadge) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginNested(descriptor2);
         // Index 0 must match the position of icon in the descriptor.
-        writer.writeMessageField(descriptor2, 0, ColoredIconSerializer2.INSTANCE, self.icon);
+        writer.encodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, self.icon);
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must follow element indices: one entry for icon.
-        return new ContentSerializer[]{ColoredIconSerializer2.INSTANCE};
+        return new KSerializer[]{ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

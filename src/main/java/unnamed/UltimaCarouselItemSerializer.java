@@ -1,16 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaCarouselItem with two required elements: image at index 0 and link at index
  * 1. The indices in deserialize and serialize must follow the order the static block adds them.
  */
-public final class UltimaCarouselItemSerializer implements GenericSerializer {
+public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
 
     public static final UltimaCarouselItemSerializer INSTANCE = new UltimaCarouselItemSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaCarouselItem", INSTANCE, 2);
@@ -21,8 +26,8 @@ public final class UltimaCarouselItemSerializer implements GenericSerializer {
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi descriptor = UltimaCarouselItemSerializer.descriptor;
-        ElementDecoder d = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = UltimaCarouselItemSerializer.descriptor;
+        CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
         int i = 0;
         boolean z = true;
@@ -53,27 +58,27 @@ public final class UltimaCarouselItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object obj) {
         UltimaCarouselItem value = (UltimaCarouselItem) obj;
-        SerialDescriptorApi descriptor = UltimaCarouselItemSerializer.descriptor;
-        ElementEncoder d = encoder.beginStructure(descriptor);
-        d.writeString(descriptor, 0, value.image);
-        d.writeMessageRepeated(descriptor, 1, DeeplinkSerializer.INSTANCE, value.link);
-        d.flush();
+        SerialDescriptor descriptor = UltimaCarouselItemSerializer.descriptor;
+        CompositeEncoder d = encoder.beginStructure(descriptor);
+        d.encodeStringElement(descriptor, 0, value.image);
+        d.encodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer.INSTANCE, value.link);
+        d.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringContentSerializer.instance, SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringContentSerializer.instance, SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.EMPTY_ARRAY;
     }
 }

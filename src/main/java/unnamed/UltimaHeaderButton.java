@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@Serializable2
+@Serializable
 public final class UltimaHeaderButton {
     public static final DoubleValueCompanion Companion = new DoubleValueCompanion();
     public final Deeplink7 deeplink;

@@ -3,18 +3,26 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaHeader with two required elements: image at index 0 and button at index 1.
  */
 public final class UltimaHeaderSerializer implements GeneratedSerializer {
     public static final UltimaHeaderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaHeaderSerializer serializer = new UltimaHeaderSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaHeader", serializer, 2);
         // The order of addElement calls fixes the indices that deserialize and serialize use, so
         // reordering these lines remaps the fields.
@@ -24,22 +32,22 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE),
                 ComposeUtils2.unwrapSerializer(UltimaHeaderButtonSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder decodeContext = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder decodeContext = decoder.beginStructure(desc);
 
         ThemedImage image = null;
         UltimaHeaderButton button = null;
@@ -79,17 +87,17 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UltimaHeader header = (UltimaHeader) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 proto = encoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder proto = encoder.beginStructure(desc);
 
-        proto.writeMessageRepeated(desc, 0, ThemedImageSerializer3.INSTANCE, header.image);
-        proto.writeMessageRepeated(desc, 1, UltimaHeaderButtonSerializer.INSTANCE, header.button);
+        proto.encodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, header.image);
+        proto.encodeNullableSerializableElement(desc, 1, UltimaHeaderButtonSerializer.INSTANCE, header.button);
 
-        proto.flush();
+        proto.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

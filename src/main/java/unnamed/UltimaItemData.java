@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UltimaItemData {
     public final UltimaFeatureList features;
     public static final UltimaItemDataCompanion Companion = new UltimaItemDataCompanion();

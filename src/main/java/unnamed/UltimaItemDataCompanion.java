@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the same Ultima item serializer instance on every call.
@@ -8,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 public final class UltimaItemDataCompanion {
 
     @NotNull
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UltimaItemDataSerializer.INSTANCE;
     }
 }

@@ -1,38 +1,46 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaItemData, which has a single element named "features" at index 0. It
  * declares no type parameters.
  */
-public final class UltimaItemDataSerializer implements GenericSerializer {
+public final class UltimaItemDataSerializer implements GeneratedSerializer {
     public static final UltimaItemDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaItemDataSerializer ultimaItemDataSerializer = new UltimaItemDataSerializer();
         INSTANCE = ultimaItemDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaItemData", ultimaItemDataSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaItemData", ultimaItemDataSerializer, 1);
         // Passing false marks features as not optional, so it is required in the input.
         generatedSerialDescriptor.addElement("features", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{UltimaItemFeaturesSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{UltimaItemFeaturesSerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(serialDescriptorApi);
         UltimaItemFeatures features = null;
         boolean reading = true;
         // Presence mask handed to the UltimaItemData constructor. Bit 0 is set once features has
@@ -60,15 +68,15 @@ public final class UltimaItemDataSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UltimaItemData ultimaItemData = (UltimaItemData) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // features is written at index 0 on every call, whatever its value.
-        protoWriter2.writeMessageField(serialDescriptorApi, 0, UltimaItemFeaturesSerializer.INSTANCE, ultimaItemData.features);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, UltimaItemFeaturesSerializer.INSTANCE, ultimaItemData.features);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

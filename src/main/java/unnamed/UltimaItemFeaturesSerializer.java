@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaItemFeatures with five elements at fixed indices: delivery 0, carousel 1,
  * info 2, ultimatum 3, graphic_ads 4. The descriptor, childSerializers, deserialize and serialize
  * all rely on these indices.
  */
-public final class UltimaItemFeaturesSerializer implements GenericSerializer {
+public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
 
     public static final UltimaItemFeaturesSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaItemFeaturesSerializer serializerVar = new UltimaItemFeaturesSerializer();
 
         INSTANCE = serializerVar;
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaItemFeatures",
                 serializerVar, 5
         );
@@ -30,11 +38,11 @@ public final class UltimaItemFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Array position must equal the element index. Each serializer passes through
         // unwrapSerializer before it is stored.
-        ContentSerializer[] pair = new ContentSerializer[5];
-        ContentSerializer contentSerializer = InfoBadgeSerializer.INSTANCE;
+        KSerializer[] pair = new KSerializer[5];
+        KSerializer contentSerializer = InfoBadgeSerializer.INSTANCE;
 
         pair[0] = ComposeUtils2.unwrapSerializer(contentSerializer);
         pair[1] = ComposeUtils2.unwrapSerializer(UltimaPlaceCarouselFeatureSerializer.instance);
@@ -46,9 +54,9 @@ public final class UltimaItemFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 input) {
-        SerialDescriptorApi descriptor = UltimaItemFeaturesSerializer.descriptor;
-        ElementDecoder decoder = input.beginStructure(descriptor);
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor descriptor = UltimaItemFeaturesSerializer.descriptor;
+        CompositeDecoder decoder = input.beginStructure(descriptor);
 
         // Null check: throws if beginStructure returned null.
         decoder.getClass();
@@ -136,29 +144,29 @@ public final class UltimaItemFeaturesSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         UltimaItemFeatures value = (UltimaItemFeatures) o;
-        SerialDescriptorApi descriptor = UltimaItemFeaturesSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UltimaItemFeaturesSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // All five elements are written unconditionally, in index order, whatever was present when
         // the value was read.
-        output.writeMessageRepeated(descriptor, 0, InfoBadgeSerializer.INSTANCE, value.delivery);
-        output.writeMessageRepeated(descriptor, 1, UltimaPlaceCarouselFeatureSerializer.instance, value.carousel);
-        output.writeMessageRepeated(descriptor, 2, UltimaInfoFeatureSerializer.INSTANCE, value.info);
-        output.writeMessageRepeated(descriptor, 3, UltimaUltimatumSerializer.INSTANCE, value.ultimatum);
-        output.writeMessageRepeated(descriptor, 4, UltimaAdsBadgeSerializer.INSTANCE, value.graphicAds);
+        output.encodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, value.delivery);
+        output.encodeNullableSerializableElement(descriptor, 1, UltimaPlaceCarouselFeatureSerializer.instance, value.carousel);
+        output.encodeNullableSerializableElement(descriptor, 2, UltimaInfoFeatureSerializer.INSTANCE, value.info);
+        output.encodeNullableSerializableElement(descriptor, 3, UltimaUltimatumSerializer.INSTANCE, value.ultimatum);
+        output.encodeNullableSerializableElement(descriptor, 4, UltimaAdsBadgeSerializer.INSTANCE, value.graphicAds);
         // Flush after the last element to finish the nested output.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

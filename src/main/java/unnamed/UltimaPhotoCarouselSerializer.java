@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a structure with a single element, "elements", at index 0.
  */
-public final class UltimaPhotoCarouselSerializer implements GenericSerializer {
+public final class UltimaPhotoCarouselSerializer implements GeneratedSerializer {
     public static final UltimaPhotoCarouselSerializer instance = new UltimaPhotoCarouselSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse.Features.UltimaPhotoCarousel", instance, 1);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse.Features.UltimaPhotoCarousel", instance, 1);
         qh.addElement("elements", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) UltimaPhotoCarousel.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) UltimaPhotoCarousel.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UltimaPhotoCarouselSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = UltimaPhotoCarousel.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UltimaPhotoCarouselSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = UltimaPhotoCarousel.serializers;
 
         List elements = null;
         int reading = 1;
@@ -41,7 +52,7 @@ public final class UltimaPhotoCarouselSerializer implements GenericSerializer {
                 } else {
                     // The previous value is passed in, so a repeated field is decoded with the
                     // earlier result available. Bit 0 of seenMask records that the field appeared.
-                    elements = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), elements);
+                    elements = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), elements);
                     seenMask = 1;
                 }
             } else {
@@ -55,22 +66,22 @@ public final class UltimaPhotoCarouselSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UltimaPhotoCarouselSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UltimaPhotoCarousel carousel = (UltimaPhotoCarousel) value;
-        SerialDescriptorApi descriptor = UltimaPhotoCarouselSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UltimaPhotoCarouselSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // elements is written on every call, even when null.
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) UltimaPhotoCarousel.serializers[0].getValue(), carousel.elements);
-        writer.flush();
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) UltimaPhotoCarousel.serializers[0].getValue(), carousel.elements);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

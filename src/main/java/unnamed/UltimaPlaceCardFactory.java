@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
@@ -58,7 +60,7 @@ public final class UltimaPlaceCardFactory {
     ) {
         final UltimaPlaceV2Model model = input.place;
         final int textMinorWhite = ResourceUtils.resolveColorAttr(
-                delegateHolder.activityHolder.getActivityContext(), AttrIds3.textMain, 0
+                delegateHolder.activityHolder.getActivityContext(), AttrIds.textMain, 0
         );
         final boolean isDark = HistoryResponseHandler.isSystemDarkMode(delegateHolder.activityHolder.getActivityContext());
         final int logoSize = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 16);
@@ -68,7 +70,7 @@ public final class UltimaPlaceCardFactory {
         final var benefitSize = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 12);
         final var benefitHeight = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 14);
         final var textMinorColor = ResourceUtils.resolveColorAttr(
-                delegateHolder.activityHolder.getActivityContext(), AttrIds3.textMinor, 0
+                delegateHolder.activityHolder.getActivityContext(), AttrIds.textMinor, 0
         );
 
         final var additionalInfoMargin = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 14);
@@ -83,7 +85,7 @@ public final class UltimaPlaceCardFactory {
         final var imageSize = kotlin.TuplesKt.to((int) imageWidth, (int) (imageWidth / 0.9856322f));
 
         final var imageBackground = new ColorDrawable(ResourceUtils.resolveColorAttr(
-                delegateHolder.activityHolder.getActivityContext(), AttrIds3.bgMinor, 0
+                delegateHolder.activityHolder.getActivityContext(), AttrIds.bgMinor, 0
         ));
 
         final var placeImageParams = iconRegistry.getImageForUrlWithPlaceholder(
@@ -244,13 +246,13 @@ public final class UltimaPlaceCardFactory {
                             : null,
                     StatusTypefaceHelper.themedTextStyle(
                             model.ultimaFeatures.info.title,
-                            ResourceUtils.resolveColorAttr(activityContext, AttrIds3.textMain, 0),
+                            ResourceUtils.resolveColorAttr(activityContext, AttrIds.textMain, 0),
                             HistoryResponseHandler.isSystemDarkMode(activityContext),
                             8
                     ),
                     StatusTypefaceHelper.themedTextStyle(
                             model.ultimaFeatures.info.description,
-                            ResourceUtils.resolveColorAttr(activityContext, AttrIds3.textMinor, 0),
+                            ResourceUtils.resolveColorAttr(activityContext, AttrIds.textMinor, 0),
                             HistoryResponseHandler.isSystemDarkMode(activityContext),
                             24
                     ),

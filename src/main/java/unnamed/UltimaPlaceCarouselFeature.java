@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class UltimaPlaceCarouselFeature {
 	public static final SerializerAccessor3 Companion = new SerializerAccessor3();
 	/**
 	 * Built lazily in PUBLICATION mode: concurrent first access may run the initializer more than
 	 * once, but every caller sees a single value.
 	 */
-	public static final Lazy2[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(28))};
+	public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(28))};
 	public final List elements;
 
 	public UltimaPlaceCarouselFeature(int i, List list) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class UltimaPlaceCarouselFeature2
 {
     public static final SecondarySerializerCompanion Companion;
     public final List elements;
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public UltimaPlaceCarouselFeature2(final int n, final List elements) {
         // Bit 0 of n marks elements as present, and elements is required. n = 0 fails, and any odd
@@ -54,7 +57,7 @@ public final class UltimaPlaceCarouselFeature2
 	}
     static {
         Companion = new SecondarySerializerCompanion();
-        final Lazy2[] childSerializers2 = new Lazy2[1];
+        final Lazy[] childSerializers2 = new Lazy[1];
         // The single child serializer, for elements, is created lazily on first access.
         childSerializers2[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(27));
         childSerializers = childSerializers2;

@@ -1,33 +1,44 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaPlaceCarouselFeature2, which has a single element, elements, at index 0.
  */
-public final class UltimaPlaceCarouselFeatureSerializer implements GenericSerializer {
+public final class UltimaPlaceCarouselFeatureSerializer implements GeneratedSerializer {
     public static final UltimaPlaceCarouselFeatureSerializer INSTANCE = new UltimaPlaceCarouselFeatureSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaPlaceCarouselFeature", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaPlaceCarouselFeature", INSTANCE, 1);
         desc.addElement("elements", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer)UltimaPlaceCarouselFeature2.$childSerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer)UltimaPlaceCarouselFeature2.$childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
-        SerialDescriptorApi descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy2[] kSerializerArr = UltimaPlaceCarouselFeature2.$childSerializers;
+        SerialDescriptor descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        Lazy[] kSerializerArr = UltimaPlaceCarouselFeature2.$childSerializers;
         // A first index of -1 means the structure is empty. The object is then built with mask 0
         // and null elements.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -42,7 +53,7 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GenericSerial
                     if (decodeElementIndex == 0) {
                         // The value read so far is passed back in, so a repeated key still
                         // decodes.
-                        elements = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)kSerializerArr[0].getValue(), elements);
+                        elements = (List)beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)kSerializerArr[0].getValue(), elements);
                         // Bit 1 records that elements was read. The constructor receives this
                         // mask.
                         i |= 1;
@@ -64,21 +75,21 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UltimaPlaceCarouselFeature2 obj = ( UltimaPlaceCarouselFeature2)value;
-        SerialDescriptorApi descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
-        ProtoWriter2 output2 = encoder.beginNested(descriptor);
-        output2.writeMessageField(descriptor, 0, ( ContentSerializer)UltimaPlaceCarouselFeature2.$childSerializers[0].getValue(), obj.elements);
-        output2.flush();
+        SerialDescriptor descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
+        CompositeEncoder output2 = encoder.beginStructure(descriptor);
+        output2.encodeSerializableElement(descriptor, 0, ( KSerializer)UltimaPlaceCarouselFeature2.$childSerializers[0].getValue(), obj.elements);
+        output2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

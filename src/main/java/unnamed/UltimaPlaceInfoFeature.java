@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Place feature with title, description, image and deeplink. All four must be present when
  * decoding.
  */
-@Serializable2
+@Serializable
 public final class UltimaPlaceInfoFeature {
     public final ThemedText title;
 

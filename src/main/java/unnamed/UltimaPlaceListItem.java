@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@Serializable2
+@Serializable
 public final class UltimaPlaceListItem implements PlaceInfo5 {
     public static final UltimaPlaceListItemSerializerProvider Companion = new UltimaPlaceListItemSerializerProvider();
     public final ThemedText themedName;

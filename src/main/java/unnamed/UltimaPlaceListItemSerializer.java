@@ -1,22 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nine elements. Descriptor order, the childSerializers array, the decode switch and the write
  * calls must stay aligned by index.
  */
-public final class UltimaPlaceListItemSerializer implements GenericSerializer {
+public final class UltimaPlaceListItemSerializer implements GeneratedSerializer {
     public static final UltimaPlaceListItemSerializer INSTANCE = new UltimaPlaceListItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Indices follow addElement order, from name at 0 to advertisement at 8. The false flag
         // marks every element as not optional, including link, analytics and advertisement, which
         // may be null.
-        GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaPlaceListItem", INSTANCE, 9);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaPlaceListItem", INSTANCE, 9);
         descriptorBuilder.addElement("name", false);
         descriptorBuilder.addElement("slug", false);
         descriptorBuilder.addElement("brand", false);
@@ -33,10 +41,10 @@ public final class UltimaPlaceListItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Same order as the descriptor. Entries 6–8 serve the elements that are decoded as
         // nullable below.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ThemedTextSerializer.INSTANCE,
                 StringSerializer.instance,
                 BrandInfoSerializer.INSTANCE,
@@ -50,10 +58,10 @@ public final class UltimaPlaceListItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         int position;
-        SerialDescriptorApi serialDescriptor = UltimaPlaceListItemSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = UltimaPlaceListItemSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         // Set bit n when index n is read. All nine present gives 511 (0x1FF), and the constructor
         // receives the mask.
@@ -127,31 +135,31 @@ public final class UltimaPlaceListItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         UltimaPlaceListItem ultimaPlaceListItem = (UltimaPlaceListItem) obj;
-        SerialDescriptorApi serialDescriptor = UltimaPlaceListItemSerializer.descriptor;
-        StructureWriter protoWriter = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = UltimaPlaceListItemSerializer.descriptor;
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
 
         // Writes all nine elements in index order. Elements 6–8 may carry null.
-        protoWriter.writeMessageField(serialDescriptor, 0, ThemedTextSerializer.INSTANCE, ultimaPlaceListItem.themedName);
-        protoWriter.writeString(serialDescriptor, 1, ultimaPlaceListItem.slug);
-        protoWriter.writeMessageField(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceListItem.brand);
-        protoWriter.writeMessageField(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, ultimaPlaceListItem.availability);
-        protoWriter.writeMessageField(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, ultimaPlaceListItem.media);
-        protoWriter.writeMessageField(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaPlaceListItem.data);
-        protoWriter.writeMessageRepeated(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, ultimaPlaceListItem.link);
-        protoWriter.writeMessageRepeated(serialDescriptor, 7, StringSerializer.instance, ultimaPlaceListItem.analytics);
-        protoWriter.writeMessageRepeated(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, ultimaPlaceListItem.advertisement);
-        protoWriter.flush();
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer.INSTANCE, ultimaPlaceListItem.themedName);
+        protoWriter.encodeStringElement(serialDescriptor, 1, ultimaPlaceListItem.slug);
+        protoWriter.encodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceListItem.brand);
+        protoWriter.encodeSerializableElement(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, ultimaPlaceListItem.availability);
+        protoWriter.encodeSerializableElement(serialDescriptor, 4, MediaObjectSerializer.INSTANCE, ultimaPlaceListItem.media);
+        protoWriter.encodeSerializableElement(serialDescriptor, 5, UltimaItemDataSerializer.INSTANCE, ultimaPlaceListItem.data);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 6, PlaceLinkSerializer.INSTANCE, ultimaPlaceListItem.link);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.instance, ultimaPlaceListItem.analytics);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 8, LcAdvertisementSerializer.INSTANCE, ultimaPlaceListItem.advertisement);
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

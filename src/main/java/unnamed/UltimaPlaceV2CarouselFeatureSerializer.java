@@ -1,35 +1,46 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaPlaceCarouselFeature. It has a single element, "elements", at index 0.
  */
-public final class UltimaPlaceV2CarouselFeatureSerializer implements GenericSerializer {
+public final class UltimaPlaceV2CarouselFeatureSerializer implements GeneratedSerializer {
     public static final UltimaPlaceV2CarouselFeatureSerializer INSTANCE = new UltimaPlaceV2CarouselFeatureSerializer();
 
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2CarouselFeature", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2CarouselFeature", INSTANCE, 1);
         desc.addElement("elements", false);
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = UltimaPlaceCarouselFeature.lazySerializers;
-        return new ContentSerializer[]{(ContentSerializer) serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = UltimaPlaceCarouselFeature.lazySerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = UltimaPlaceCarouselFeature.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = UltimaPlaceCarouselFeature.lazySerializers;
         int mask = 0;
         List list = null;
         boolean reading = true;
@@ -42,7 +53,7 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GenericSeri
             } else if (decodeElementIndex == 0) {
                 // The list read so far is passed as the previous value. Because the element is
                 // nullable, the list may stay null.
-                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // Bit 1 of mask marks "elements" as read. If it never appears, mask is 0 and list
                 // is null.
                 mask |= 1;
@@ -55,22 +66,22 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UltimaPlaceCarouselFeature ultimaPlaceCarouselFeature = (UltimaPlaceCarouselFeature) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Only index 0 is written, with the same lazy serializer used when reading.
-        beginNested.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) UltimaPlaceCarouselFeature.lazySerializers[0].getValue(), ultimaPlaceCarouselFeature.elements);
-        beginNested.flush();
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) UltimaPlaceCarouselFeature.lazySerializers[0].getValue(), ultimaPlaceCarouselFeature.elements);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,36 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles two required fields: image at index 0 and link at index 1.
  */
-public final class UltimaPlaceV2CarouselItemSerializer implements GenericSerializer {
+public final class UltimaPlaceV2CarouselItemSerializer implements GeneratedSerializer {
 
     public static final UltimaPlaceV2CarouselItemSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaPlaceV2CarouselItemSerializer ultimaPlaceV2CarouselItemSerializer = new UltimaPlaceV2CarouselItemSerializer();
         INSTANCE = ultimaPlaceV2CarouselItemSerializer;
         // The element count is 2. The order of addElement fixes the indexes used in deserialize
         // and serialize, and false marks each element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2CarouselItem", ultimaPlaceV2CarouselItemSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2CarouselItem", ultimaPlaceV2CarouselItemSerializer, 2);
         generatedSerialDescriptor.addElement("image", false);
         generatedSerialDescriptor.addElement("link", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{PlainStringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PlainStringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder compositeDecoderD = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder compositeDecoderD = decoder2.beginStructure(serialDescriptorApi);
         compositeDecoderD.getClass();
         String strDecodeStringElement = null;
         Deeplink7 deeplink7 = null;
@@ -62,22 +70,22 @@ public final class UltimaPlaceV2CarouselItemSerializer implements GenericSeriali
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UltimaPlaceV2CarouselItem self = (UltimaPlaceV2CarouselItem) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 encoder2D = encoder.beginNested(serialDescriptorApi);
-        encoder2D.writeString(serialDescriptorApi, 0, self.image);
-        encoder2D.writeMessageRepeated(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, self.link);
-        encoder2D.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder encoder2D = encoder.beginStructure(serialDescriptorApi);
+        encoder2D.encodeStringElement(serialDescriptorApi, 0, self.image);
+        encoder2D.encodeNullableSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, self.link);
+        encoder2D.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Both keys must be present in the input, but either value may be null; hashCode tolerates that.
  */
-@Serializable2
+@Serializable
 public final class UltimaPlaceV2Features {
     public static final UltimaPlaceV2FeaturesCompanion Companion = new UltimaPlaceV2FeaturesCompanion();
     public final UltimaPlaceCarouselFeature carouselFeature;

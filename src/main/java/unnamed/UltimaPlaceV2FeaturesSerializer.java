@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes UltimaPlaceFeatures with carousel at element index 0 and info at index 1.
  */
-public final class UltimaPlaceV2FeaturesSerializer implements GenericSerializer {
+public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerializer {
    public static final UltimaPlaceV2FeaturesSerializer INSTANCE = new UltimaPlaceV2FeaturesSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2Features", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2Features", INSTANCE, 2);
       // The order of addElement calls fixes the indices used in deserialize and serialize. Keep
       // them in step.
       generated.addElement("carousel", false);
@@ -19,17 +27,17 @@ public final class UltimaPlaceV2FeaturesSerializer implements GenericSerializer 
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{
          ComposeUtils2.unwrapSerializer(UltimaPlaceCarouselFeatureSerializer.INSTANCE),
          ComposeUtils2.unwrapSerializer(UltimaV2PlaceInfoSerializer.INSTANCE)
       };
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = UltimaPlaceV2FeaturesSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = UltimaPlaceV2FeaturesSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       // Throws NullPointerException at once if beginStructure returned null.
       elements.getClass();
       UltimaPlaceCarouselFeature carousel = null;
@@ -68,23 +76,23 @@ public final class UltimaPlaceV2FeaturesSerializer implements GenericSerializer 
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UltimaPlaceFeatures features = (UltimaPlaceFeatures)value;
-      SerialDescriptorApi descriptor = UltimaPlaceV2FeaturesSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
+      SerialDescriptor descriptor = UltimaPlaceV2FeaturesSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both fields are written every time, at indices matching the descriptor.
-      writer.writeMessageRepeated(descriptor, 0, UltimaPlaceCarouselFeatureSerializer.INSTANCE, features.carouselFeature);
-      writer.writeMessageRepeated(descriptor, 1, UltimaV2PlaceInfoSerializer.INSTANCE, features.info);
-      writer.flush();
+      writer.encodeNullableSerializableElement(descriptor, 0, UltimaPlaceCarouselFeatureSerializer.INSTANCE, features.carouselFeature);
+      writer.encodeNullableSerializableElement(descriptor, 1, UltimaV2PlaceInfoSerializer.INSTANCE, features.info);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

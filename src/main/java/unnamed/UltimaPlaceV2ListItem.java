@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,10 +10,10 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-@Serializable2
+@Serializable
 public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
     public static final SerializerHolderThird Companion = new SerializerHolderThird();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final ThemedText themedName;
     public final String slug;
     public final UltimaBrandInfo brand;
@@ -28,7 +31,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Has one slot per field in declaration order. Only slots 5, 8 and 9 (leftMeta, chips and
         // rightMeta) hold an entry.
-        serializers = new Lazy2[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory190(0)), null, null, kotlin.a.a(mode, new SerializerFactory190(1)), kotlin.a.a(mode, new SerializerFactory190(2)), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory190(0)), null, null, kotlin.a.a(mode, new SerializerFactory190(1)), kotlin.a.a(mode, new SerializerFactory190(2)), null, null};
     }
 
     @Override

@@ -1,24 +1,35 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0 to 11 follow the descriptor order below. The childSerializers positions, the
  * deserialize cases, the serialize calls and the UltimaPlaceV2ListItem.serializers slots 5, 8 and
  * 9 must all use that same numbering.
  */
-public final class UltimaPlaceV2ListItemSerializer implements GenericSerializer {
+public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerializer {
     public static final UltimaPlaceV2ListItemSerializer INSTANCE = new UltimaPlaceV2ListItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The 12 is the element count. It must equal the number of addElement calls, or indices
         // and names fall out of step.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2ListItem", INSTANCE, 12);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2ListItem", INSTANCE, 12);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("slug", false);
         generatedSerialDescriptor.addElement("brand", false);
@@ -35,28 +46,28 @@ public final class UltimaPlaceV2ListItemSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slots 5, 8 and 9 of this array are read here: left_meta, chips and right_meta,
         // which all decode as lists.
-        Lazy2[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
+        Lazy[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        SerializerApi linkSerializer = ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
-        SerializerApi leftMetaSerializer = ComposeUtils2.unwrapSerializer((SerializerApi) lazy2Arr[5].getValue());
-        SerializerApi analyticsSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-        SerializerApi featuresSerializer = ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
-        SerializerApi chipsSerializer = ComposeUtils2.unwrapSerializer((SerializerApi) lazy2Arr[8].getValue());
-        SerializerApi rightMetaSerializer = ComposeUtils2.unwrapSerializer((SerializerApi) lazy2Arr[9].getValue());
-        SerializerApi descriptionSerializer = ComposeUtils2.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE);
+        KSerializer linkSerializer = ComposeUtils2.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
+        KSerializer leftMetaSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[5].getValue());
+        KSerializer analyticsSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+        KSerializer featuresSerializer = ComposeUtils2.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
+        KSerializer chipsSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[8].getValue());
+        KSerializer rightMetaSerializer = ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[9].getValue());
+        KSerializer descriptionSerializer = ComposeUtils2.unwrapSerializer(PlaceV2DescriptionSerializer.INSTANCE);
         // The position in this array is the element index. For example, index 4 ("link") takes
         // linkSerializer.
-        return new SerializerApi[]{ThemedTextSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, UltimaPlaceV2PictureSerializer.INSTANCE, linkSerializer, leftMetaSerializer, analyticsSerializer, featuresSerializer, chipsSerializer, rightMetaSerializer, descriptionSerializer, UltimaPlaceV2FeaturesSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, UltimaPlaceV2PictureSerializer.INSTANCE, linkSerializer, leftMetaSerializer, analyticsSerializer, featuresSerializer, chipsSerializer, rightMetaSerializer, descriptionSerializer, UltimaPlaceV2FeaturesSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composeIcon = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composeIcon = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
         ThemedText themedText = null;
         BrandInfo brandInfo = null;
         FeatureInfo featureInfo = null;
@@ -103,7 +114,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GenericSerializer 
                     i |= 16;
                     break;
                 case 5:
-                    list = (List) composeIcon.decodeSerializableElement(descriptor2, 5, (DecodingStrategy) lazy2Arr[5].getValue(), list);
+                    list = (List) composeIcon.decodeSerializableElement(descriptor2, 5, (DeserializationStrategy) lazy2Arr[5].getValue(), list);
                     i |= 32;
                     break;
                 case 6:
@@ -115,11 +126,11 @@ public final class UltimaPlaceV2ListItemSerializer implements GenericSerializer 
                     i |= 128;
                     break;
                 case 8:
-                    list2 = (List) composeIcon.decodeSerializableElement(descriptor2, 8, (DecodingStrategy) lazy2Arr[8].getValue(), list2);
+                    list2 = (List) composeIcon.decodeSerializableElement(descriptor2, 8, (DeserializationStrategy) lazy2Arr[8].getValue(), list2);
                     i |= 256;
                     break;
                 case 9:
-                    list3 = (List) composeIcon.decodeSerializableElement(descriptor2, 9, (DecodingStrategy) lazy2Arr[9].getValue(), list3);
+                    list3 = (List) composeIcon.decodeSerializableElement(descriptor2, 9, (DeserializationStrategy) lazy2Arr[9].getValue(), list3);
                     i |= 512;
                     break;
                 case 10:
@@ -142,15 +153,15 @@ public final class UltimaPlaceV2ListItemSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UltimaPlaceV2ListItem ultimaPlaceV2ListItem = (UltimaPlaceV2ListItem) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         UltimaPlaceV2ListItemCompanion companion = UltimaPlaceV2ListItem.Companion;
         // Every element is written on every call, in index order, including nullable ones.
         beginNested.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer.INSTANCE, ultimaPlaceV2ListItem.name);
@@ -158,19 +169,19 @@ public final class UltimaPlaceV2ListItemSerializer implements GenericSerializer 
         beginNested.encodeSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceV2ListItem.brand);
         beginNested.encodeSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2ListItem.picture);
         beginNested.encodeNullableSerializableElement(descriptor2, 4, PlaceLinkSerializer.INSTANCE, ultimaPlaceV2ListItem.link);
-        Lazy2[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
-        beginNested.encodeNullableSerializableElement(descriptor2, 5, (SerializerApi) lazy2Arr[5].getValue(), ultimaPlaceV2ListItem.leftMeta);
+        Lazy[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
+        beginNested.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazy2Arr[5].getValue(), ultimaPlaceV2ListItem.leftMeta);
         beginNested.encodeNullableSerializableElement(descriptor2, 6, StringValueSerializer.INSTANCE, ultimaPlaceV2ListItem.analytics);
         beginNested.encodeNullableSerializableElement(descriptor2, 7, PlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceV2ListItem.features);
-        beginNested.encodeNullableSerializableElement(descriptor2, 8, (SerializerApi) lazy2Arr[8].getValue(), ultimaPlaceV2ListItem.chips);
-        beginNested.encodeNullableSerializableElement(descriptor2, 9, (SerializerApi) lazy2Arr[9].getValue(), ultimaPlaceV2ListItem.rightMeta);
+        beginNested.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazy2Arr[8].getValue(), ultimaPlaceV2ListItem.chips);
+        beginNested.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazy2Arr[9].getValue(), ultimaPlaceV2ListItem.rightMeta);
         beginNested.encodeNullableSerializableElement(descriptor2, 10, PlaceV2DescriptionSerializer.INSTANCE, ultimaPlaceV2ListItem.description);
         beginNested.encodeSerializableElement(descriptor2, 11, UltimaPlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceV2ListItem.ultimaFeatures);
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

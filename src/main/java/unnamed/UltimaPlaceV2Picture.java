@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
-@SerializableModel
+@Serializable
 public final class UltimaPlaceV2Picture {
 
     public static final UltimaPlaceV2PictureCompanion Companion = new UltimaPlaceV2PictureCompanion();

@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UltimaPlaceV2Picture: image as a string at index 0, additional_image at index 1.
  */
-public final class UltimaPlaceV2PictureSerializer implements GenericSerializer {
+public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer {
 
     public static final UltimaPlaceV2PictureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the element indices: the string serializer for 0, the themed image
         // serializer for 1.
-        return new ContentSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringValueSerializer.instance, ComposeUtils2.unwrapSerializer(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
+    public final Object deserialize(final Decoder decoder) {
         String image = null;
         ThemedImage additionalImage = null;
-        final SerialDescriptorApi descriptor = UltimaPlaceV2PictureSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        final SerialDescriptor descriptor = UltimaPlaceV2PictureSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         int reading = 1;
         // Bit 0x1 marks image and bit 0x2 marks additional_image. The mask goes to the model
@@ -55,7 +63,7 @@ public final class UltimaPlaceV2PictureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UltimaPlaceV2PictureSerializer.descriptor;
     }
 
@@ -63,24 +71,24 @@ public final class UltimaPlaceV2PictureSerializer implements GenericSerializer {
      * Writes both elements in index order.
      */
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final UltimaPlaceV2Picture ultimaPlaceV2Picture = (UltimaPlaceV2Picture) value;
-        final SerialDescriptorApi descriptor = UltimaPlaceV2PictureSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginNested(descriptor);
-        writer.writeString(descriptor, 0, ultimaPlaceV2Picture.image);
-        writer.writeMessageRepeated(descriptor, 1, ThemedImageSerializer3.INSTANCE, ultimaPlaceV2Picture.additionalImage);
-        writer.flush();
+        final SerialDescriptor descriptor = UltimaPlaceV2PictureSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, ultimaPlaceV2Picture.image);
+        writer.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, ultimaPlaceV2Picture.additionalImage);
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // INSTANCE is set first because the descriptor takes it.
         INSTANCE = new UltimaPlaceV2PictureSerializer();
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2Picture", UltimaPlaceV2PictureSerializer.INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlaceV2Picture", UltimaPlaceV2PictureSerializer.INSTANCE, 2);
         // Elements are added in index order and marked non-optional. Renaming or reordering them
         // changes the wire keys and the indices used in deserialize, serialize and
         // childSerializers.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class UltimaPlacesV2LayoutConstructorPayload implements ContentModel, IndexedItemFactory {
     public static final PlacesPayloadCompanion Companion = new PlacesPayloadCompanion();
     /**

@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles the single-field payload, whose only element is places at index 0.
  */
-public final class UltimaPlacesV2PayloadSerializer implements GenericSerializer {
+public final class UltimaPlacesV2PayloadSerializer implements GeneratedSerializer {
     public static final UltimaPlacesV2PayloadSerializer INSTANCE = new UltimaPlacesV2PayloadSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlacesV2LayoutConstructorPayload", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaPlacesV2LayoutConstructorPayload", INSTANCE, 1);
         // false marks places as not optional in the descriptor.
         generatedSerialDescriptor.addElement("places", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) UltimaPlacesV2LayoutConstructorPayload.lazySerializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) UltimaPlacesV2LayoutConstructorPayload.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = UltimaPlacesV2LayoutConstructorPayload.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = UltimaPlacesV2LayoutConstructorPayload.lazySerializers;
         List list = null;
         boolean reading = true;
         int seenMask = 0;
@@ -43,7 +54,7 @@ public final class UltimaPlacesV2PayloadSerializer implements GenericSerializer 
                 }
                 // The list decoded so far is passed back in as the previous value. A null element
                 // is accepted.
-                list = (List) input.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0].getValue(), list);
+                list = (List) input.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 // The mask is set even when places decodes to null. It stays 0 only if places
                 // never appeared.
                 seenMask = 1;
@@ -54,22 +65,22 @@ public final class UltimaPlacesV2PayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UltimaPlacesV2LayoutConstructorPayload payload = (UltimaPlacesV2LayoutConstructorPayload) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // places is always written, whatever its value.
-        output.writeMessageField(serialDescriptor, 0, (ContentSerializer) UltimaPlacesV2LayoutConstructorPayload.lazySerializers[0].getValue(), payload.placesField);
-        output.flush();
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UltimaPlacesV2LayoutConstructorPayload.lazySerializers[0].getValue(), payload.placesField);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

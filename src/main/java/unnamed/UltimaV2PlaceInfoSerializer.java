@@ -3,16 +3,24 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UltimaV2PlaceInfoSerializer implements GenericSerializer {
+public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
     public static final UltimaV2PlaceInfoSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UltimaV2PlaceInfoSerializer placeInfoSerializer = new UltimaV2PlaceInfoSerializer();
         INSTANCE = placeInfoSerializer;
         // All four elements are marked required; none is optional.
-        GeneratedSerialDescriptor serialDescriptorBuilder2 = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaV2PlaceInfoFeature", placeInfoSerializer, 4);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder2 = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ultimav2.UltimaV2PlaceInfoFeature", placeInfoSerializer, 4);
         serialDescriptorBuilder2.addElement("title", false);
         serialDescriptorBuilder2.addElement("description", false);
         serialDescriptorBuilder2.addElement("image", false);
@@ -21,7 +29,7 @@ public final class UltimaV2PlaceInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ThemedText title = null;
         ThemedText description = null;
@@ -63,33 +71,33 @@ public final class UltimaV2PlaceInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlaceInfoFeature placeInfoFeature = (PlaceInfoFeature) obj;
-        ProtoWriter2 collector = encoder.beginStructure(descriptor);
+        CompositeEncoder collector = encoder.beginStructure(descriptor);
         ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
         // Every element is written each time with no null skipping, matching the all-required
         // descriptor.
-        collector.writeMessageField(descriptor, 0, serializer, placeInfoFeature.title);
-        collector.writeMessageField(descriptor, 1, serializer, placeInfoFeature.description);
-        collector.writeString(descriptor, 2, placeInfoFeature.imageUrl);
-        collector.writeMessageRepeated(descriptor, 3, DeeplinkSerializer9.INSTANCE, placeInfoFeature.deeplink);
-        collector.flush();
+        collector.encodeSerializableElement(descriptor, 0, serializer, placeInfoFeature.title);
+        collector.encodeSerializableElement(descriptor, 1, serializer, placeInfoFeature.description);
+        collector.encodeStringElement(descriptor, 2, placeInfoFeature.imageUrl);
+        collector.encodeNullableSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, placeInfoFeature.deeplink);
+        collector.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices; only the deeplink serializer goes through
         // unwrapSerializer.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, StringSerializer.instance, ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

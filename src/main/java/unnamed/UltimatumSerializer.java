@@ -3,16 +3,24 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Serializer for the "Ultimatum" data class
-public final class UltimatumSerializer implements GenericSerializer {
+public final class UltimatumSerializer implements GeneratedSerializer {
     /**
      * INSTANCE is assigned before the descriptor is built, because the descriptor takes this
      * serializer as a constructor argument.
      */
     public static final UltimatumSerializer INSTANCE;
     
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         // Create the singleton instance
@@ -21,7 +29,7 @@ public final class UltimatumSerializer implements GenericSerializer {
         
         // Create and configure the serial descriptor
         String qualifiedName = "ru.mimezo.client.feature.layout_constructor.data.ultima.Ultimatum";
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
                 qualifiedName,
                 serializer,
                 2  // Number of properties
@@ -37,23 +45,23 @@ public final class UltimatumSerializer implements GenericSerializer {
     }
     
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers for the two ThemedText fields
         ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
         
         // The array order must match the element indices: text first, then subtext.
-        ContentSerializer textSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
-        ContentSerializer subtextSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
+        KSerializer textSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
+        KSerializer subtextSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
         
-        return new ContentSerializer[]{textSerializer, subtextSerializer};
+        return new KSerializer[]{textSerializer, subtextSerializer};
     }
     
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
         
         // Begin reading the structure
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDesc);
         // Acts only as a null check on the element decoder.
         elementDecoder.getClass();
         
@@ -116,7 +124,7 @@ public final class UltimatumSerializer implements GenericSerializer {
     }
     
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     
@@ -125,23 +133,23 @@ public final class UltimatumSerializer implements GenericSerializer {
         // Cast the value to the Ultimatum type
         Ultimatum ultimatum = (Ultimatum)value;
         
-        SerialDescriptorApi serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
         
         // Begin writing
-        ProtoWriter2 protoWriter = encoder.beginNested(serialDesc);
+        CompositeEncoder protoWriter = encoder.beginStructure(serialDesc);
         
         // Write the two fields
         ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
         // Fields are written in index order, 0 and then 1, matching the descriptor.
-        protoWriter.writeMessageRepeated(serialDesc, 0, serializer, ultimatum.text);
-        protoWriter.writeMessageRepeated(serialDesc, 1, serializer, ultimatum.subtext);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 0, serializer, ultimatum.text);
+        protoWriter.encodeNullableSerializableElement(serialDesc, 1, serializer, ultimatum.subtext);
         
         // Finish writing
-        protoWriter.flush();
+        protoWriter.endStructure(serialDesc);
     }
     
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // No type parameters for this serializer
         return SerializerDefaults.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UnavailableItemResponse {
     public static final ComponentCompanion2 Companion = new ComponentCompanion2();
     public final String name;

@@ -1,27 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UnavailableItemResponseSerializer implements GenericSerializer {
+public final class UnavailableItemResponseSerializer implements GeneratedSerializer {
     public static final UnavailableItemResponseSerializer INSTANCE = new UnavailableItemResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.UnavailableItemResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.UnavailableItemResponse", INSTANCE, 1);
         // name is the only element, and false marks it as required.
         generatedSerialDescriptor.addElement("name", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = UnavailableItemResponseSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = UnavailableItemResponseSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.getClass();
         // Stays null if the input never supplies name.
         String str2 = null;
@@ -45,22 +52,22 @@ public final class UnavailableItemResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object obj) {
         UnavailableItemResponse unavailableItemResponse = (UnavailableItemResponse) obj;
-        SerialDescriptorApi descriptor2 = UnavailableItemResponseSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = UnavailableItemResponseSerializer.descriptor;
+        CompositeEncoder output = encoder.beginNested(descriptor2);
         // name is always written. There is no null check and no optional skip.
-        output.writeString(descriptor2, 0, unavailableItemResponse.name);
+        output.encodeStringElement(descriptor2, 0, unavailableItemResponse.name);
         output.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

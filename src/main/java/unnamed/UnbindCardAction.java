@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 /**
@@ -9,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class UnbindCardAction extends BaseAction4 {
     public static final UnbindCardActionCompanion Companion = new UnbindCardActionCompanion();
-    public static final Lazy2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final String cardId;
     public final String currency;
     public final BaseAction4 errorAction;
@@ -23,7 +26,7 @@ public final class UnbindCardAction extends BaseAction4 {
         // Entries follow field order. Only successAction and errorAction (indices 5 and 6) get
         // serializers, built lazily. In PUBLICATION mode, concurrent first calls may each build
         // one, but all callers see the first published value.
-        CHILD_SERIALIZERS = new Lazy2[]{null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory6(6)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory6(7))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory6(6)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory6(7))};
     }
 
     public UnbindCardAction(int i, String phone, String email, String cardId, String serviceToken, String currency, BaseAction4 successAction, BaseAction4 errorAction) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import com.yandex.payment.sdk.core.data.PaymentKitError;
 
 import ru.yandex.eats.payment_core.impl.error.PaymentErrorType;
@@ -12,10 +14,10 @@ import ru.yandex.eats.sdk.delegate.payment_delegate.impl.PaymentDelegateImpl;
  * with either Success or Failure.
  */
 public final class UnbindCardCallback2 implements ResultCallback25 {
-    public final CancellableContinuation2 continuation;
+    public final CancellableContinuationImpl continuation;
     public final PaymentDelegateImpl paymentDelegate;
 
-    public UnbindCardCallback2(PaymentDelegateImpl paymentDelegateImpl, CancellableContinuation2 cancellableContinuationImpl) {
+    public UnbindCardCallback2(PaymentDelegateImpl paymentDelegateImpl, CancellableContinuationImpl cancellableContinuationImpl) {
         this.paymentDelegate = paymentDelegateImpl;
         this.continuation = cancellableContinuationImpl;
     }

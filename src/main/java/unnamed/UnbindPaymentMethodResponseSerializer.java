@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element 0 is binding_id and element 1 is method_type. These indices must agree across
  * deserialize, serialize and childSerializers.
  */
-public final class UnbindPaymentMethodResponseSerializer implements GenericSerializer {
+public final class UnbindPaymentMethodResponseSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final UnbindPaymentMethodResponseSerializer instance;
 
     static {
         UnbindPaymentMethodResponseSerializer unbindPaymentMethodResponseSerializer = new UnbindPaymentMethodResponseSerializer();
         instance = unbindPaymentMethodResponseSerializer;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.paymentmethod.datasources.network.requesters.unbind.response.UnbindPaymentMethodResponseDto", unbindPaymentMethodResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.data.payment.method.impl.internal.paymentmethod.datasources.network.requesters.unbind.response.UnbindPaymentMethodResponseDto", unbindPaymentMethodResponseSerializer, 2);
         // Both elements are declared non-optional, in index order.
         serialDescriptor.addElement("binding_id", false);
         serialDescriptor.addElement("method_type", false);
@@ -22,9 +30,9 @@ public final class UnbindPaymentMethodResponseSerializer implements GenericSeria
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = UnbindPaymentMethodResponseSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = UnbindPaymentMethodResponseSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
         String bindingId = null;
         boolean looping = true;
         String methodType = null;
@@ -65,26 +73,26 @@ public final class UnbindPaymentMethodResponseSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object var) {
         UnbindPaymentMethodResponseDto v = (UnbindPaymentMethodResponseDto) var;
-        SerialDescriptorApi descriptor2 = UnbindPaymentMethodResponseSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor2);
-        encoder2.writeString(descriptor2, 0, v.bindingId);
-        encoder2.writeString(descriptor2, 1, v.methodType);
+        SerialDescriptor descriptor2 = UnbindPaymentMethodResponseSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
+        encoder2.encodeStringElement(descriptor2, 0, v.bindingId);
+        encoder2.encodeStringElement(descriptor2, 1, v.methodType);
         // Called only after both strings are written, closing what beginNested opened.
-        encoder2.flush();
+        encoder2.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // One string serializer per element, in index order.
-        return new ContentSerializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     public UnbindPaymentMethodResponseSerializer() {

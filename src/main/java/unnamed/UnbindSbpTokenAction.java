@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -18,7 +21,7 @@ public final class UnbindSbpTokenAction extends BaseAction4 {
      * PUBLICATION mode may run a factory more than once under contention, but only one result is
      * kept.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{null, null, null, null, null,
+    public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(8)),
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(9)),};
 

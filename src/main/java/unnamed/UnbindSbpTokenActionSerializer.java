@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UnbindSbpTokenAction with seven elements: phone, email, tokenId, serviceToken,
  * currency, successAction and errorAction. Indices must agree across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class UnbindSbpTokenActionSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final UnbindSbpTokenActionSerializer INSTANCE = new UnbindSbpTokenActionSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.actions.unbind_sbp_token.UnbindSbpTokenAction", INSTANCE, 7);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.actions.unbind_sbp_token.UnbindSbpTokenAction", INSTANCE, 7);
         generatedSerialDescriptor.addElement("phone", false);
         generatedSerialDescriptor.addElement("email", false);
         generatedSerialDescriptor.addElement("tokenId", false);
@@ -24,18 +32,18 @@ public final class UnbindSbpTokenActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
         // tokenId and serviceToken use the bare string serializer. Phone, email and currency are
         // passed through unwrapSerializer. The two actions use the lazy serializers at indices 5
         // and 6.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), (ContentSerializer) lazySerializers[5].getValue(), (ContentSerializer) lazySerializers[6].getValue()};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(StringFieldSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
         String str = null;
         String str2 = null;
@@ -81,11 +89,11 @@ public final class UnbindSbpTokenActionSerializer implements GenericSerializer {
                 case 5:
                     // Both action elements go through nullable decoding, so an explicit null is
                     // accepted.
-                    baseAction4 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) lazySerializers[5].getValue(), baseAction4);
+                    baseAction4 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) lazySerializers[5].getValue(), baseAction4);
                     i |= 32;
                     break;
                 case 6:
-                    baseAction42 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) lazySerializers[6].getValue(), baseAction42);
+                    baseAction42 = (BaseAction4) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazySerializers[6].getValue(), baseAction42);
                     i |= 64;
                     break;
                 default:
@@ -98,31 +106,31 @@ public final class UnbindSbpTokenActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(SerialEncoder encoder, Object value) {
         UnbindSbpTokenAction action = (UnbindSbpTokenAction) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
         UnbindSbpTokenActionCompanion companion = UnbindSbpTokenAction.Companion;
         // Every element is written unconditionally in index order, with no default check.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, StringFieldSerializer.INSTANCE, action.phone);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, action.email);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, StringFieldSerializer.INSTANCE, action.phone);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, action.email);
         // These are written as plain strings, matching how deserialize reads indices 2 and 3.
-        writer.writeString(serialDescriptorApi, 2, action.tokenId);
-        writer.writeString(serialDescriptorApi, 3, action.serviceToken);
-        writer.writeMessageRepeated(serialDescriptorApi, 4, StringFieldSerializer.INSTANCE, action.currency);
+        writer.encodeStringElement(serialDescriptorApi, 2, action.tokenId);
+        writer.encodeStringElement(serialDescriptorApi, 3, action.serviceToken);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringFieldSerializer.INSTANCE, action.currency);
         LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
-        writer.writeMessageField(serialDescriptorApi, 5, (ContentSerializer) lazySerializers[5].getValue(), action.successAction);
-        writer.writeMessageField(serialDescriptorApi, 6, (ContentSerializer) lazySerializers[6].getValue(), action.errorAction);
+        writer.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), action.successAction);
+        writer.encodeSerializableElement(serialDescriptorApi, 6, (KSerializer) lazySerializers[6].getValue(), action.errorAction);
         writer.flush();
     }
 }

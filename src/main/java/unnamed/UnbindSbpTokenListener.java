@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 /**
  * Single-method listener receiving a DrawScopeDelegate; it also inherits ModifierDefaults.
  */

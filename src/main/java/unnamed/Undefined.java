@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
@@ -35,8 +36,8 @@ public final class Undefined implements SerializableContext
     /**
      * The serializer is created on first call and reused afterwards.
      */
-    public final SerializerApi serializer() {
-        return (SerializerApi)((LazyValue)Undefined.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((LazyValue)Undefined.lazySerializer).getValue();
     }
 
     @Override

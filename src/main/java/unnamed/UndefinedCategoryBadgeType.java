@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
+import kotlinx.serialization.KSerializer;
 
-@y7a0
+@Serializable
 public final class UndefinedCategoryBadgeType implements FavouriteCategoryBadgeType {
     /**
      * Singleton. equals accepts any instance of this type and hashCode is constant, so the two
@@ -32,8 +36,8 @@ public final class UndefinedCategoryBadgeType implements FavouriteCategoryBadgeT
         return 978284429;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) INSTANCE$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) INSTANCE$delegate).getValue();
     }
 
     @Override

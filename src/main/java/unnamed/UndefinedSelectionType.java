@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A singleton: every instance is equal to every other, and toString is always "Undefined".
  */
-@SerializableModel
+@Serializable
 public final class UndefinedSelectionType implements TypeDiscriminatedPayload {
 
     public static final UndefinedSelectionType INSTANCE = new UndefinedSelectionType();
@@ -44,7 +48,7 @@ public final class UndefinedSelectionType implements TypeDiscriminatedPayload {
         return "Undefined";
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

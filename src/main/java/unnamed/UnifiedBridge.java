@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
@@ -52,7 +56,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Pair;
 
 import ru.yandex.eats.address_list_v2.presentation.screen.AddressListV2BduFragment;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 /**
  * Each method casts delegate to the one type it works on, so an instance supports only the methods
@@ -340,7 +344,7 @@ public final class UnifiedBridge
             throw new RuntimeException("Failed to scroll to item with id.", error);
         }
 
-        int position = ((Number) CollectionUtils.first(itemPositions)).intValue();
+        int position = ((Number) CollectionsKt.first(itemPositions)).intValue();
         scrollToPosition(position, animate);
     }
 
@@ -648,7 +652,7 @@ public final class UnifiedBridge
 
         if (mimeTypes.length == 0) {
             actionTypePair = new Pair<>(actionAnalytics, "*/*");
-        } else if (ArrayUtils.contains(mimeTypes, "*/*")) {
+        } else if (ArraysKt.contains(mimeTypes, "*/*")) {
             actionTypePair = new Pair<>(actionAnalytics, "*/*");
         } else if (mimeTypes.length > 2) {
             actionTypePair = new Pair<>(actionAnalytics, "*/*");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class UnitHolder2 extends SealedMarker {
     /**
      * Single shared instance; the class declares no state of its own.

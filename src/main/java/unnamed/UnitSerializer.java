@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for kotlin.Unit that delegates to a serializer with that serial name.
  */
-public final class UnitSerializer implements ContentSerializer {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     public final FlexibleSerializer2 delegate = new FlexibleSerializer2("kotlin.Unit", UnitValue.instance);
 
     @Override // unnamed.ContentSerializer
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads through the delegate to consume the input, but always returns the shared
         // UnitValue.instance.
         this.delegate.deserialize(decoder);
@@ -16,7 +21,7 @@ public final class UnitSerializer implements ContentSerializer {
     }
 
     @Override // unnamed.ContentSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.delegate.getDescriptor();
     }
 

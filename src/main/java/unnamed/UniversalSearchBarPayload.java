@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UniversalSearchBarPayload implements ContentModel8, IndexedItemFactory {
     public static final UniversalSearchBarPayloadCompanion Companion = new UniversalSearchBarPayloadCompanion();
     public final String deeplink;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class UnknownAction implements PolymorphicBase3 {
     public static final FactorySerializerHolder Companion;
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final EmptyPayload payload;
 
     static {
@@ -13,7 +16,7 @@ public final class UnknownAction implements PolymorphicBase3 {
         Companion = holder;
         // The serializer is created lazily. In PUBLICATION mode several threads may build it, but
         // only one result is kept.
-        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(6))};
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(6))};
     }
 
     public UnknownAction(int seen, EmptyPayload payload) {

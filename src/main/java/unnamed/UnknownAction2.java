@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownAction2 implements Action {
     public static final UnknownAction2 INSTANCE = new UnknownAction2();
     /**
@@ -32,7 +36,7 @@ public final class UnknownAction2 implements Action {
         return "UnknownAction";
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UnknownActionSerializerHolder {
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer instance on every call.
         return UnknownActionSerializer.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.BadgeType;
 
-@Serializable2
+@Serializable
 public final class UnknownBadge implements Polymorphic {
     /**
      * Exposes the serializer holder for this class.

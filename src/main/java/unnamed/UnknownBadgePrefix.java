@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 
 /**
  * Fallback prefix whose type is always UNKNOWN, so every instance equals every other and shares
  * one hash code.
  */
-@Serializable2
+@Serializable
 public final class UnknownBadgePrefix implements BadgeModel {
     public static final PayloadSerializerHolder8 Companion = new PayloadSerializerHolder8();
     public final BadgePrefixType type = BadgePrefixType.UNKNOWN;

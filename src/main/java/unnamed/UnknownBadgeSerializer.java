@@ -1,29 +1,34 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for the field-less unknown badge. It reads and writes an empty structure.
  */
-public final class UnknownBadgeSerializer implements GenericSerializer {
+public final class UnknownBadgeSerializer implements GeneratedSerializer {
     public static final UnknownBadgeSerializer INSTANCE = new UnknownBadgeSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.Badge.Unknown", INSTANCE, 0);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.Badge.Unknown", INSTANCE, 0);
         generated.addClassAnnotation(new DiscriminatorAnnotationImpl(6));
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi serialDescriptor = UnknownBadgeSerializer.descriptor;
-        ElementDecoder source = decoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = UnknownBadgeSerializer.descriptor;
+        CompositeDecoder source = decoder.beginStructure(serialDescriptor);
         source.getClass();
         // Any element index other than -1 means the input has a field, and that is rejected with
         // UnknownFieldException.
@@ -36,7 +41,7 @@ public final class UnknownBadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -48,7 +53,7 @@ public final class UnknownBadgeSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

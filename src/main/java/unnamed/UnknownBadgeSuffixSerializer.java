@@ -1,34 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a badge suffix with no elements; its descriptor declares zero of them.
  */
-public final class UnknownBadgeSuffixSerializer implements GenericSerializer {
+public final class UnknownBadgeSuffixSerializer implements GeneratedSerializer {
     public  static final UnknownBadgeSuffixSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.DEFAULT_TYPE_PARAMETERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
      * The loop body runs once: a structure with any element throws, and an empty one returns.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder beginStructure = decoder.beginStructure(UnknownBadgeSuffixSerializer.descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder beginStructure = decoder.beginStructure(UnknownBadgeSuffixSerializer.descriptor);
         while (true) {
             int intElement = beginStructure.decodeElementIndex(UnknownBadgeSuffixSerializer.descriptor);
             // Having no elements, any index other than -1 has no field and is rejected.
@@ -46,15 +55,15 @@ public final class UnknownBadgeSuffixSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
 
-        ElementEncoder writer = encoder.beginNested(UnknownBadgeSuffixSerializer.descriptor);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(UnknownBadgeSuffixSerializer.descriptor);
+        writer.endStructure(UnknownBadgeSuffixSerializer.descriptor);
     }
 
     static {
         UnknownBadgeSuffixSerializer unknownBadgeSuffixSerializer = new UnknownBadgeSuffixSerializer();
         INSTANCE = unknownBadgeSuffixSerializer;
         // The element count is 0, so no names are added.
-        GeneratedSerialDescriptor reflectionDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Unknown", unknownBadgeSuffixSerializer, 0);
+        PluginGeneratedSerialDescriptor reflectionDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffix.Unknown", unknownBadgeSuffixSerializer, 0);
         descriptor = reflectionDescriptor;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownBadgeType implements PolymorphicPayload
 {
     /**
@@ -32,8 +36,8 @@ public final class UnknownBadgeType implements PolymorphicPayload
         return 742262018;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)((Lazy2)UnknownBadgeType.serializerDelegate$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)UnknownBadgeType.serializerDelegate$delegate).getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 
 @Serializable

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownBduAction implements BduAction {
     public static final UnknownBduAction INSTANCE = new UnknownBduAction();
     public static final BduActionType type = BduActionType.UNKNOWN;
@@ -35,8 +39,8 @@ public final class UnknownBduAction implements BduAction {
         return 1183832757;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

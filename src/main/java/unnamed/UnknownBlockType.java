@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton section item. Every instance equals every other, so callers may compare with
@@ -39,8 +43,8 @@ public final class UnknownBlockType implements SectionItem {
         return 1061350228;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

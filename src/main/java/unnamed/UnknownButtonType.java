@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CategoryButtonType;
 
-@y7a0
+@Serializable
 public final class UnknownButtonType implements TypedPayload5 {
     public static final UnknownButtonType INSTANCE = new UnknownButtonType();
     public static final Object $cachedSerializer$delegate;
@@ -17,8 +20,8 @@ public final class UnknownButtonType implements TypedPayload5 {
         $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));
     }
 
-    public vbp serializer() {
-        return (vbp) ((y0q) $cachedSerializer$delegate).getValue();
+    public KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownChipsPayload implements TypedPayload14 {
 
     public static final UnknownChipsPayload INSTANCE = new UnknownChipsPayload();
@@ -30,8 +34,8 @@ public final class UnknownChipsPayload implements TypedPayload14 {
         return 534112365;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public final String toString() {

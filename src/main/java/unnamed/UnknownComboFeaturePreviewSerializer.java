@@ -1,30 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for an object with no fields.
  */
 public final class UnknownComboFeaturePreviewSerializer implements GeneratedSerializer {
    public static final UnknownComboFeaturePreviewSerializer INSTANCE = new UnknownComboFeaturePreviewSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.combo.ComboFeaturePreview.Unknown", INSTANCE, 0);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.combo.ComboFeaturePreview.Unknown", INSTANCE, 0);
       // The discriminator annotation is attached as a class annotation on the descriptor.
       serialDescriptor.addClassAnnotation(new DiscriminatorAnnotationImpl(23));
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[0];
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = UnknownComboFeaturePreviewSerializer.descriptor;
-      ElementDecoder structure = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = UnknownComboFeaturePreviewSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // The first index must already be -1 (end of structure). Any field present in the input
       // throws UnknownFieldException.
       int index = structure.decodeElementIndex(descriptor);
@@ -36,18 +43,18 @@ public final class UnknownComboFeaturePreviewSerializer implements GeneratedSeri
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // Writes an empty structure, so serialized output carries no fields.
-      encoder.beginNested(descriptor).flush();
+      encoder.beginStructure(descriptor).flush();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

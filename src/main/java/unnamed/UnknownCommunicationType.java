@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CommunicationType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton for an unknown communication type. Any two instances are equal.
  */
-@y7a0
+@Serializable
 public final class UnknownCommunicationType implements CommunicationTypeBase {
    public static final UnknownCommunicationType INSTANCE;
    public static final Object serializerLazy;
@@ -27,8 +30,8 @@ public final class UnknownCommunicationType implements CommunicationTypeBase {
       return 1959156381;
    }
 
-   public final ContentSerializer serializer() {
-      return (ContentSerializer) ((y0q) serializerLazy).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) ((Lazy) serializerLazy).getValue();
    }
 
    @Override

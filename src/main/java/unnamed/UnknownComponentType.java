@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
+import kotlinx.serialization.KSerializer;
 
 @SerializableType
 public final class UnknownComponentType implements PolymorphicType {
@@ -35,8 +36,8 @@ public final class UnknownComponentType implements PolymorphicType {
         return 1804977838;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerHolder).getValue();
     }
 
     @Override

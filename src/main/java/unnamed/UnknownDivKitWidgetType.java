@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownDivKitWidgetType implements TypedItem {
     public static final UnknownDivKitWidgetType INSTANCE = new UnknownDivKitWidgetType();
     public static final StringPair5 fallback;
@@ -38,8 +42,8 @@ public final class UnknownDivKitWidgetType implements TypedItem {
         return 1906923529;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

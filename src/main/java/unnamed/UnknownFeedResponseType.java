@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every UnknownFeedResponseType equals every other one, and the hash is a fixed constant, so
  * separately created copies still compare equal.
  */
-@Serializable2
+@Serializable
 public final class UnknownFeedResponseType implements FeedResponseType {
     public static final UnknownFeedResponseType INSTANCE = new UnknownFeedResponseType();
     public static final Object serializerLazy;
@@ -36,8 +40,8 @@ public final class UnknownFeedResponseType implements FeedResponseType {
         return -1383281039;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownFilter implements FilterItem2 {
 
     /**
@@ -62,8 +66,8 @@ public final class UnknownFilter implements FilterItem2 {
         serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(17));
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) UnknownFilter.serializerLazy$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) UnknownFilter.serializerLazy$delegate).getValue();
     }
 
     @Override

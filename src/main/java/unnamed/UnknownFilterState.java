@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
@@ -8,7 +10,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
  * A stateless singleton. Every instance is equal, and getState always returns null, so callers
  * must handle a null state.
  */
-@Serializable2
+@Serializable
 public final class UnknownFilterState implements FilterState {
 
     public static final UnknownFilterState INSTANCE = new UnknownFilterState();
@@ -22,8 +24,8 @@ public final class UnknownFilterState implements FilterState {
         return -1348219160;
     }
 
-    public final vbp serializer() {
-        return (vbp) ((LazyValue) serializerHolder).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerHolder).getValue();
     }
 
     public String toString() {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.GoalsData;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton fallback goals item. Every UnknownGoals equals every other one, and hashCode returns a
  * fixed constant to stay consistent with that.
  */
-@Serializable2
+@Serializable
 public final class UnknownGoals implements GoalsItem {
 
     public static final UnknownGoals INSTANCE = new UnknownGoals();
@@ -30,8 +34,8 @@ public final class UnknownGoals implements GoalsItem {
         return 1909593593;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsType;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class UnknownGoalsAndAchievementsType implements HomeItem {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.HeaderType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownHeader implements HeaderUi {
     public static final UnknownHeader INSTANCE = new UnknownHeader();
     public static final HeaderType headerType = HeaderType.UNKNOWN;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. All instances compare equal and share one constant hash, so INSTANCE and
  * any other instance behave alike.
  */
-@Serializable2
+@Serializable
 public final class UnknownKind implements PolymorphicBase5 {
 
     public static final UnknownKind INSTANCE = new UnknownKind();
@@ -33,9 +37,9 @@ public final class UnknownKind implements PolymorphicBase5 {
         return -1240455873;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The field is declared Object, so it is cast back before reading the value.
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

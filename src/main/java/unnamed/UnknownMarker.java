@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Field-less marker. Every UnknownMarker equals every other and shares one constant hash.
@@ -41,7 +43,7 @@ public final class UnknownMarker implements PolymorphicBase2 {
         return "Unknown";
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy) UnknownMarker.serializerLazy$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) UnknownMarker.serializerLazy$delegate).getValue();
     }
 }

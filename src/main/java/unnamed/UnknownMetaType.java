@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.Single;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownMetaType implements ProductCategoryMeta {
 
     /**
@@ -37,8 +40,8 @@ public final class UnknownMetaType implements ProductCategoryMeta {
         return -224802083;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
     }
 
     @Override

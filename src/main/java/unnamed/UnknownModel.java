@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class UnknownModel implements PolymorphicModel {
     /**
      * Singleton. equals accepts any UnknownModel, and the constant hashCode stays consistent with
@@ -27,9 +29,9 @@ public final class UnknownModel implements PolymorphicModel {
         return -304417171;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Each call goes through the lazy serializer delegate.
-        return (ContentSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
     }
 
     @Override // java.lang.Object

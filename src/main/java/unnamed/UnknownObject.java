@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton action whose instances all compare equal, so hashCode is a fixed constant and toString
  * a fixed label.
  */
-@Serializable2
+@Serializable
 public final class UnknownObject implements TypedAction {
    public static final UnknownObject INSTANCE = new UnknownObject();
    public static final Object serializerDelegate;
@@ -34,8 +38,8 @@ public final class UnknownObject implements TypedAction {
       return -503657420;
    }
 
-   public final ContentSerializer serializer() {
-      return (ContentSerializer)((Lazy2)serializerDelegate).getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)((Lazy)serializerDelegate).getValue();
    }
 
    public final String toString() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class UnknownObject2 implements PlacesSource {
     public static final UnknownObject2 INSTANCE = new UnknownObject2();
     public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(27));
@@ -25,8 +28,8 @@ public final class UnknownObject2 implements PlacesSource {
         return 2064521308;
     }
 
-    public final vbp serializer() {
-        return (vbp) ((y0q) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     /**

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton fallback action. Any two instances compare equal.
  */
-@SerializableModel
+@Serializable
 public final class UnknownObject4 implements Action8
 {
 
@@ -36,8 +40,8 @@ public final class UnknownObject4 implements Action8
         return 1180594741;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)((Lazy2)UnknownObject4.serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)UnknownObject4.serializerLazy).getValue();
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton marker: every instance is equal, and the fixed hash stays consistent with that
  * equality.
  */
-@SerializableModel
+@Serializable
 public final class UnknownObject6 implements TypedPayload18 {
     public static final UnknownObject6 INSTANCE = new UnknownObject6();
     public static final Object serializerLazy;
@@ -26,8 +30,8 @@ public final class UnknownObject6 implements TypedPayload18 {
         return 1907455794;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)((Lazy2)serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)serializerLazy).getValue();
     }
 
     static {

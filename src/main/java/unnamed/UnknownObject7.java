@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 @ContentSerializer4
 public final class UnknownObject7 implements TypedEvent2 {
@@ -36,8 +39,8 @@ public final class UnknownObject7 implements TypedEvent2 {
         return 592346257;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownPayload implements KotlinSerializerHolder {
 
     public static final UnknownPayload INSTANCE = new UnknownPayload();
@@ -26,8 +30,8 @@ public final class UnknownPayload implements KotlinSerializerHolder {
         return -719684522;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) UnknownPayload.serializerLazy$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) UnknownPayload.serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton for an unknown payment type. Most getters return null and the title is empty, so
  * callers must handle both.
  */
-@Serializable2
+@Serializable
 public final class UnknownPaymentType implements CheckoutItem {
     public static final UnknownPaymentType INSTANCE = new UnknownPaymentType();
     public static final CheckoutOfferAvailability details = new CheckoutOfferAvailability();
@@ -99,9 +103,9 @@ public final class UnknownPaymentType implements CheckoutItem {
         return null;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer comes from the shared lazy delegate built in the static block.
-        return (ContentSerializer) ((Lazy2) serializerLazy$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@SerializableClass
+@Serializable
 public final class UnknownPhoneNumberType implements PhoneNumberType {
     /**
      * Single shared instance. Any two instances are equal, so hashCode returns one fixed value.
@@ -29,8 +31,8 @@ public final class UnknownPhoneNumberType implements PhoneNumberType {
         return -1895379653;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)((Lazy)cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)((Lazy)cachedSerializer).getValue();
     }
 
     @Override

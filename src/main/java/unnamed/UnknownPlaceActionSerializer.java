@@ -1,33 +1,40 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for an action type with no fields. Input carrying any element is rejected, and output
  * is an empty structure.
  */
-public final class UnknownPlaceActionSerializer implements GenericSerializer {
+public final class UnknownPlaceActionSerializer implements GeneratedSerializer {
     public static final UnknownPlaceActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UnknownPlaceActionSerializer unknownPlaceActionSerializer = new UnknownPlaceActionSerializer();
         INSTANCE = unknownPlaceActionSerializer;
         // The descriptor declares zero elements, so the serial name is all that identifies this
         // type.
-        SerialDescriptorApi serialDescriptorApiGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.Unknown", unknownPlaceActionSerializer, 0);
+        SerialDescriptor serialDescriptorApiGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAction.Unknown", unknownPlaceActionSerializer, 0);
         descriptor = serialDescriptorApiGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UnknownPlaceActionSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UnknownPlaceActionSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // -1 means the structure ended. Because no elements are declared, any other index throws
         // UnknownFieldException.
@@ -41,18 +48,18 @@ public final class UnknownPlaceActionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Opens and closes a nested structure with nothing written in between.
-        encoder.beginNested(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class UnknownPlaceMeta implements PlaceMeta {
 
     /**
@@ -37,8 +39,8 @@ public final class UnknownPlaceMeta implements PlaceMeta {
         return -1108829242;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 
     @Override

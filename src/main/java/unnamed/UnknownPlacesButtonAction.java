@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownPlacesButtonAction implements ButtonAction {
 
     /**
@@ -35,9 +39,9 @@ public final class UnknownPlacesButtonAction implements ButtonAction {
         return -522390003;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is created on first use and reused afterwards.
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

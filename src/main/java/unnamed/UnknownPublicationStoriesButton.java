@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
 
-@y7a0
+@Serializable
 public final class UnknownPublicationStoriesButton implements ButtonType2 {
     public static final SerializerCompanion61 Companion = new SerializerCompanion61();
     public final PublicationStoriesButtonContentType type = PublicationStoriesButtonContentType.UNKNOWN;

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a type with no fields. It writes an empty structure and accepts only an empty
  * one.
  */
-public final class UnknownSearchPlaceMetaSerializer implements GenericSerializer {
+public final class UnknownSearchPlaceMetaSerializer implements GeneratedSerializer {
    public static final UnknownSearchPlaceMetaSerializer INSTANCE = new UnknownSearchPlaceMetaSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta.Unknown", INSTANCE, 0);
@@ -17,13 +23,13 @@ public final class UnknownSearchPlaceMetaSerializer implements GenericSerializer
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[0];
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[0];
    }
 
    @Override
-   public final Object deserialize(SerialDecoder decoder) {
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       int index = elementDecoder.decodeElementIndex(descriptor);
       // -1 marks the end of the structure. Any other index means the input carries a field, which
       // is rejected.
@@ -36,7 +42,7 @@ public final class UnknownSearchPlaceMetaSerializer implements GenericSerializer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
@@ -44,11 +50,11 @@ public final class UnknownSearchPlaceMetaSerializer implements GenericSerializer
    public final void serialize(Encoder encoder, Object value) {
       // The cast only checks the type. There is nothing to write.
       SearchPlaceMetaUnknown searchPlaceMetaUnknown = (SearchPlaceMetaUnknown)value;
-      encoder.beginNested(descriptor).endNested();
+      encoder.beginStructure(descriptor).endNested();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownSerializableObject implements PolymorphicModel2 {
     public static final UnknownSerializableObject INSTANCE = new UnknownSerializableObject();
     /**
@@ -23,8 +27,8 @@ public final class UnknownSerializableObject implements PolymorphicModel2 {
         return -1762430585;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. Any two instances are equal, and hashCode is a fixed constant, which keeps
  * it consistent with equals.
  */
-@Serializable2
+@Serializable
 public final class UnknownSerializer implements JsonMap {
     public static final UnknownSerializer INSTANCE;
     public static final Object lazySerializer;
@@ -34,8 +36,8 @@ public final class UnknownSerializer implements JsonMap {
         return 1767637126;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) lazySerializer).getValue();
     }
 
     @Override

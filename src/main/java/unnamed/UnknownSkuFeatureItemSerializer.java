@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class UnknownSkuFeatureItemSerializer implements GenericSerializer {
+public final class UnknownSkuFeatureItemSerializer implements GeneratedSerializer {
     public static final UnknownSkuFeatureItemSerializer INSTANCE = new UnknownSkuFeatureItemSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has zero elements because the Unknown variant carries no fields.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.SkuFeatureItem.Unknown",
                 INSTANCE, 0);
         generatedSerialDescriptor.addClassAnnotation(new SerialAnnotationImpl(14));
@@ -16,7 +23,7 @@ public final class UnknownSkuFeatureItemSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -24,9 +31,9 @@ public final class UnknownSkuFeatureItemSerializer implements GenericSerializer 
      * Decodes only an empty structure into a new UnknownSkuFeatureItem.
      */
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UnknownSkuFeatureItemSerializer.descriptor;
-        StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UnknownSkuFeatureItemSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Any element index other than -1, the end of the structure, throws UnknownFieldException.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         if (decodeElementIndex != -1) {
@@ -37,20 +44,20 @@ public final class UnknownSkuFeatureItemSerializer implements GenericSerializer 
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UnknownSkuFeatureItem item = (UnknownSkuFeatureItem) value;
         // Writes an empty structure, since the item has no state to encode.
-        encoder.beginNested(descriptor).flush();
+        encoder.beginStructure(descriptor).flush();
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Returns no child serializers, matching the zero-element descriptor.
-        return new ContentSerializer[0];
+        return new KSerializer[0];
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownState3 implements TypedPayload3 {
     public static final UnknownState3 INSTANCE = new UnknownState3();
     /**
@@ -28,8 +32,8 @@ public final class UnknownState3 implements TypedPayload3 {
         return -1748379315;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownStyleEmergencyBanner implements EmergencyBannerStyle {
     public static final UnknownStyleEmergencyBanner INSTANCE = new UnknownStyleEmergencyBanner();
 
@@ -24,8 +28,8 @@ public final class UnknownStyleEmergencyBanner implements EmergencyBannerStyle {
     /**
      * The serializer is created lazily on first use and then reused.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

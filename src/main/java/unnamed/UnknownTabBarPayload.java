@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
 
-@Serializable2
+@Serializable
 public final class UnknownTabBarPayload implements ConfigHolder10 {
     public static final DebugContentCompanion Companion =
             new DebugContentCompanion();

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownTipsOptionModel implements TipsOptionModel {
     public static final Object serializerDelegate;
 
@@ -31,7 +35,7 @@ public final class UnknownTipsOptionModel implements TipsOptionModel {
         return 572687374;
     }
 
-    public final ContentSerializer serializer() { return (ContentSerializer) ((Lazy2) serializerDelegate).getValue(); }
+    public final KSerializer serializer() { return (KSerializer) ((Lazy) serializerDelegate).getValue(); }
 
     @Override
     public final String toString() { return "UnknownTipsOptionModel"; }

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownType2 implements UnknownMarker {
     public static final UnknownType2 INSTANCE = new UnknownType2();
     public static final Object $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
@@ -20,8 +24,8 @@ public final class UnknownType2 implements UnknownMarker {
         return -478678984;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton: every instance equals every other, so hashCode is a constant.
  */
-@Serializable2
+@Serializable
 public final class UnknownType2 implements PolymorphicPayload2 {
 
     public static final UnknownType2 INSTANCE = new UnknownType2();
@@ -17,8 +21,8 @@ public final class UnknownType2 implements PolymorphicPayload2 {
      */
     public static final Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(12));
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) UnknownType2.lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) UnknownType2.lazySerializer).getValue();
     }
 
     @Override

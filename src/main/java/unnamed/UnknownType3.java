@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownType3 implements ModalDialogDto {
     public static final UnknownType3 INSTANCE = new UnknownType3();
     /**
@@ -28,8 +32,8 @@ public final class UnknownType3 implements ModalDialogDto {
         return 261894444;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownType4 implements TypedContent {
     /**
      * Shared instance. Equality is by type alone, so the constant hashCode stays consistent with
@@ -26,8 +30,8 @@ public final class UnknownType4 implements TypedContent {
         return -2127119031;
     }
 
-    public ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     public String toString() {

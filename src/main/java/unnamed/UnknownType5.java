@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownType5 implements ItemPayload {
     public static final UnknownType5 INSTANCE = new UnknownType5();
     /**
@@ -21,8 +25,8 @@ public final class UnknownType5 implements ItemPayload {
         return -664008984;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownValue2 implements MappingTypeBase {
     public static final UnknownValue2 INSTANCE = new UnknownValue2();
     public static final ValueWithTemplate unknownInstance;
@@ -24,8 +28,8 @@ public final class UnknownValue2 implements MappingTypeBase {
         return unknownInstance;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. Every UnknownValue3 equals every other one, and the fixed hash keeps
  * hashCode consistent with that.
  */
-@Serializable2
+@Serializable
 public final class UnknownValue3 implements TypedPayload9 {
     public static final UnknownValue3 INSTANCE = new UnknownValue3();
     public static final Object lazySerializer$delegate;
@@ -32,9 +36,9 @@ public final class UnknownValue3 implements TypedPayload9 {
         return 1997053568;
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // The serializer is created on the first call and reused after that.
-        return (ContentSerializer) ((Lazy2) lazySerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
     }
 
     @Override

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Stateless singleton. All instances are equal, and the constant hashCode stays consistent with
  * that.
  */
-@Serializable2
+@Serializable
 public final class UnknownValue4 implements PolymorphicSectionPayload {
 
     public static final UnknownValue4 INSTANCE = new UnknownValue4();
@@ -31,8 +35,8 @@ public final class UnknownValue4 implements PolymorphicSectionPayload {
         return -1316889916;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

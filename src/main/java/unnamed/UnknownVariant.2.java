@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton placeholder for a polymorphic value with no known variant.
@@ -11,8 +12,8 @@ public final class UnknownVariant implements PolymorphicModel {
     public static final UnknownVariant INSTANCE = new UnknownVariant();
     public static final Object serializerHolder$delegate;
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) serializerHolder$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerHolder$delegate).getValue();
     }
 
     static {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownVariant implements TypedResponse {
 
     public static final UnknownVariant INSTANCE = new UnknownVariant();
@@ -25,8 +27,8 @@ public final class UnknownVariant implements TypedResponse {
         return -1154221743;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((LazyValue) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
     }
 
     @Override

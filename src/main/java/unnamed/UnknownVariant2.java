@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownVariant2 implements DiscriminatedModel2 {
     public static final UnknownVariant2 INSTANCE = new UnknownVariant2();
     /**
@@ -22,8 +26,8 @@ public final class UnknownVariant2 implements DiscriminatedModel2 {
         return 1961000723;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public final String toString() {

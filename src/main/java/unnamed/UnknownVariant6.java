@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class UnknownVariant6 implements TypedEvent {
     /**
      * Single shared instance; equals accepts any instance of this class, matching the fixed
@@ -16,8 +20,8 @@ public final class UnknownVariant6 implements TypedEvent {
     public static final Object lazySerializer$delegate = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(25));
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();
     }
 
     @Override

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionItemVariantValueType;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class UnknownVariantValueType implements PolymorphicRoot2 {
 
     public static final UnknownVariantValueType INSTANCE = new UnknownVariantValueType();
@@ -31,9 +35,9 @@ public final class UnknownVariantValueType implements PolymorphicRoot2 {
         return -1570212498;
     }
 
-    public final ContentSerializer serializer() {
-        // serializerLazy must hold a Lazy2.
-        return (ContentSerializer) ((Lazy2) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        // serializerLazy must hold a Lazy.
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

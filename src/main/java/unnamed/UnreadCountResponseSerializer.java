@@ -1,10 +1,18 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UnreadCountResponseSerializer implements GenericSerializer {
+public final class UnreadCountResponseSerializer implements GeneratedSerializer {
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     public static final UnreadCountResponseSerializer instance;
     static {
@@ -12,16 +20,16 @@ public final class UnreadCountResponseSerializer implements GenericSerializer {
         instance = serializer;
         // Element order fixes the indices: count is 0 and ttl is 1; the mask bits 1 and 2 follow
         // that order.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.UnreadCountResponse", (GenericSerializer) serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.messenger.impl.data.model.UnreadCountResponse", (GeneratedSerializer) serializer, 2);
         generated.addElement("count", false);
         generated.addElement("ttl", false);
-        descriptor = (SerialDescriptorApi) generated;
+        descriptor = (SerialDescriptor) generated;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         int reading = 1;
         int seenMask = 0;
         // Elements absent from the input stay 0, and seenMask tells them apart from a real 0, so
@@ -54,32 +62,32 @@ public final class UnreadCountResponseSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UnreadCountResponse response = (UnreadCountResponse) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(desc);
-        ProtoWriter2 protoWriter = writer;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        CompositeEncoder protoWriter = writer;
         // Both fields are always written, in descriptor order, count before ttl, whatever their
         // values.
-        protoWriter.writeGroupField(0, response.count, desc);
-        protoWriter.writeGroupField(1, response.ttl, desc);
-        writer.flush();
+        protoWriter.encodeIntElement(desc, 0, response.count);
+        protoWriter.encodeIntElement(desc, 1, response.ttl);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One IntSerializer covers both elements, in the same order as the descriptor.
-        return new ContentSerializer[]{intSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

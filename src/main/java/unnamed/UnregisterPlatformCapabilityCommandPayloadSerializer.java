@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for a payload with one string element, serialized under the name capabilityId.
  */
-public final class UnregisterPlatformCapabilityCommandPayloadSerializer implements GenericSerializer {
+public final class UnregisterPlatformCapabilityCommandPayloadSerializer implements GeneratedSerializer {
     public static final UnregisterPlatformCapabilityCommandPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {
         UnregisterPlatformCapabilityCommandPayloadSerializer unregisterPlatformCapabilityCommandPayloadSerializer = new UnregisterPlatformCapabilityCommandPayloadSerializer();
         INSTANCE = unregisterPlatformCapabilityCommandPayloadSerializer;
-        qh00 serialDescriptor = new qh00("com.yandex.quark.js.command.Command.UnregisterPlatformCapabilityCommand.Payload", unregisterPlatformCapabilityCommandPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.quark.js.command.Command.UnregisterPlatformCapabilityCommand.Payload", unregisterPlatformCapabilityCommandPayloadSerializer, 1);
         // The serial name capabilityId differs from the model field id that serialize writes.
         serialDescriptor.addElement("capabilityId", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        SerialDescriptorApi encodeStructure = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(encodeStructure);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor encodeStructure = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(encodeStructure);
         boolean z = true;
         String str = null;
         // Bit 0 is set only when capabilityId was decoded. str stays null if the element never
@@ -48,22 +57,22 @@ public final class UnregisterPlatformCapabilityCommandPayloadSerializer implemen
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Payload17 obj = (Payload17) value;
-        SerialDescriptorApi encodeStructure = getDescriptor();
-        ProtoWriter2 beginStructure = encoder.beginNested(encodeStructure);
+        SerialDescriptor encodeStructure = getDescriptor();
+        CompositeEncoder beginStructure = encoder.beginStructure(encodeStructure);
         // Always written, with no default-value skip.
-        beginStructure.writeString(encodeStructure, 0, obj.id);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(encodeStructure, 0, obj.id);
+        beginStructure.endStructure(encodeStructure);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,31 +1,39 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles a payload with one required string element, id.
  */
-public final class UnregisterWebCapabilityPayloadSerializer implements GenericSerializer {
+public final class UnregisterWebCapabilityPayloadSerializer implements GeneratedSerializer {
 
     public static final UnregisterWebCapabilityPayloadSerializer INSTANCE = new UnregisterWebCapabilityPayloadSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor newd = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor newd = new PluginGeneratedSerialDescriptor(
                 "com.yandex.quark.js.event.Event.UnregisterWebCapabilityEvent.Payload", INSTANCE, 1);
         newd.addElement("id", false);
         descriptor = newd;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descr = UnregisterWebCapabilityPayloadSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descr = UnregisterWebCapabilityPayloadSerializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(descr);
 
         String str = null;
@@ -55,22 +63,22 @@ public final class UnregisterWebCapabilityPayloadSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UnregisterWebCapabilityPayload payl = (UnregisterWebCapabilityPayload) obj;
-        SerialDescriptorApi descr = UnregisterWebCapabilityPayloadSerializer.descriptor;
-        ProtoWriter2 p_w = encoder.beginStructure(descr);
+        SerialDescriptor descr = UnregisterWebCapabilityPayloadSerializer.descriptor;
+        CompositeEncoder p_w = encoder.beginStructure(descr);
         // payloadId is written under the element name id and is never skipped.
-        p_w.writeString(descr, 0, payl.payloadId);
-        p_w.flush();
+        p_w.encodeStringElement(descr, 0, payl.payloadId);
+        p_w.endStructure(descr);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

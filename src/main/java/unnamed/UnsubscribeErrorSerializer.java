@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UnsubscribeErrorSerializer implements GenericSerializer {
+public final class UnsubscribeErrorSerializer implements GeneratedSerializer {
     public static final UnsubscribeErrorSerializer INSTANCE = new UnsubscribeErrorSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The serial name and the single required element "message" at index 0 define the wire
         // form; renaming either changes what is read and written.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.unsubscribe.PublicProfileUnsubscribeResponse.Error", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.public_profile_subs.impl.data.model.unsubscribe.PublicProfileUnsubscribeResponse.Error", INSTANCE, 1);
         generatedSerialDescriptor.addElement("message", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance};
     }
 
     @Override // unnamed.GenericSerializer
-    public final Object deserialize(Decoder2 decoder2) {
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder2) {
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
         beginStructure.getClass();
         String message = null;
         boolean z = true;
@@ -46,21 +54,21 @@ public final class UnsubscribeErrorSerializer implements GenericSerializer {
     }
 
     @Override // unnamed.GenericSerializer
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.GenericSerializer
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UnsubscribeError unsubscribeError = (UnsubscribeError) obj;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // message is always written, at index 0.
-        beginNested.writeString(descriptor, 0, unsubscribeError.message);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor, 0, unsubscribeError.message);
+        beginNested.endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

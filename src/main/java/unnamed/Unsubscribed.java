@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * Bits 0 to 3 of the constructor mask stand for title, text, image and deeplink. All four must be
  * present.
  */
-@SerializableModel
+@Serializable
 public final class Unsubscribed implements PayloadState {
 
     public static final UnsubscribedCompanion Companion = new UnsubscribedCompanion();

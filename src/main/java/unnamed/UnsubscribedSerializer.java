@@ -4,18 +4,26 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UnsubscribedSerializer implements GenericSerializer {
+public final class UnsubscribedSerializer implements GeneratedSerializer {
 
     public static final UnsubscribedSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Four elements, in order title 0, text 1, image 2, deeplink 3. The decode, encode and
         // childSerializers indices must all follow this order.
         UnsubscribedSerializer serializer = new UnsubscribedSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("unsubscribed", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("unsubscribed", serializer, 4);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("text", false);
         generatedDescriptor.addElement("image", false);
@@ -27,10 +35,10 @@ public final class UnsubscribedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer stringSerializer = StringSerializer.instance;
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.instance;
         // Order matches the element indices: two themed texts, then the image, then the string.
-        return new ContentSerializer[]{
+        return new KSerializer[]{
                 ThemedTextSerializer2.INSTANCE,
                 ThemedTextSerializer2.INSTANCE,
                 ThemedImageSerializer3.INSTANCE,
@@ -39,14 +47,14 @@ public final class UnsubscribedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UnsubscribedSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UnsubscribedSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         decoder2.getClass();
         boolean isStart = true;
 
@@ -86,15 +94,15 @@ public final class UnsubscribedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Unsubscribed serializable = (Unsubscribed) value;
-        SerialDescriptorApi descriptor = UnsubscribedSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UnsubscribedSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, serializable.title);
         beginNested.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, serializable.text);
         beginNested.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, serializable.image);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Fallback binder that writes the item's simple class name into an error text. A single shared
  * instance is used.

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Holds only an element serializer for childSerializers. Decoding, encoding and descriptor access
  * always throw IllegalStateException("unsupported").
  */
-public final class UnsupportedSerializer implements GenericSerializer {
-    public final ContentSerializer elementSerializer;
+public final class UnsupportedSerializer implements GeneratedSerializer {
+    public final KSerializer elementSerializer;
 
-    public UnsupportedSerializer(ContentSerializer elementSerializer) {
+    public UnsupportedSerializer(KSerializer elementSerializer) {
         this.elementSerializer = elementSerializer;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{this.elementSerializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.elementSerializer};
     }
 
     @Override
@@ -22,7 +27,7 @@ public final class UnsupportedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
@@ -32,7 +37,7 @@ public final class UnsupportedSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

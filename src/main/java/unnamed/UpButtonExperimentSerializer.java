@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles two boolean elements, enabled at index 0 and isDependsOnScrollDirection at index 1.
  */
-public final class UpButtonExperimentSerializer implements GenericSerializer {
+public final class UpButtonExperimentSerializer implements GeneratedSerializer {
     public static final UpButtonExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = UpButtonExperimentSerializer.descriptor;
-        ElementDecoder c = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = UpButtonExperimentSerializer.descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor);
 
         int reading = 1;
         boolean enabled = false;
@@ -42,39 +50,39 @@ public final class UpButtonExperimentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // One boolean serializer per element, in index order.
-        return new ContentSerializer[] {booleanSerializer, booleanSerializer};
+        return new KSerializer[] {booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final UpButtonExperiment value_ = (UpButtonExperiment) value;
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 message_writer = encoder.beginStructure(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder message_writer = encoder.beginStructure(serialDescriptor);
         final boolean enabled$ = value_.enabled;
         // A false value is written only when the writer asks for every element, and is otherwise
         // left out.
-        if(message_writer.shouldWriteAll() || enabled$) {
-            message_writer.writeBool(serialDescriptor, 0, enabled$);
+        if(message_writer.shouldEncodeElementDefault(serialDescriptor, 0) || enabled$) {
+            message_writer.encodeBooleanElement(serialDescriptor, 0, enabled$);
         }
 
         final boolean dirDep$ = value_.isDependsOnScrollDirection;
-        if(message_writer.shouldWriteAll() || dirDep$) {
-            message_writer.writeBool(serialDescriptor, 1, dirDep$);
+        if(message_writer.shouldEncodeElementDefault(serialDescriptor, 1) || dirDep$) {
+            message_writer.encodeBooleanElement(serialDescriptor, 1, dirDep$);
         }
-        message_writer.flush();
+        message_writer.endStructure(serialDescriptor);
     }
 
     static {
@@ -82,7 +90,7 @@ public final class UpButtonExperimentSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // Elements are added in index order with a count of 2. Reordering them changes the indices
         // that serialize and deserialize rely on.
-        final GeneratedSerialDescriptor descriptorBuilder = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.UpButtonExperiment", serializer, 2);
+        final PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.UpButtonExperiment", serializer, 2);
         descriptorBuilder.addElement("enabled", true);
         descriptorBuilder.addElement("isDependsOnScrollDirection", true);
         descriptor = descriptorBuilder;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both elements are required. order_nr is a plain string and address is nested through
  * AddressV2Serializer.
  */
-public final class UpdateAddressRequestSerializer implements GenericSerializer {
+public final class UpdateAddressRequestSerializer implements GeneratedSerializer {
 
     public static final UpdateAddressRequestSerializer INSTANCE = new UpdateAddressRequestSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor descr = new GeneratedSerialDescriptor("ru.yandex.eats" +
+        PluginGeneratedSerialDescriptor descr = new PluginGeneratedSerialDescriptor("ru.yandex.eats" +
                 ".change_order_address.data.model.update_address.UpdateAddressRequest", INSTANCE, 2);
         descr.addElement("order_nr", false);
         descr.addElement("address", false);
@@ -21,16 +29,16 @@ public final class UpdateAddressRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] {
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] {
             StringSerializer.INSTANCE,
             AddressV2Serializer.INSTANCE
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descr = UpdateAddressRequestSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descr = UpdateAddressRequestSerializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(descr);
         // Bit 0 is set once order_nr is read and bit 1 once address is read; the mask is handed to
         // UpdateAddressRequest.
@@ -65,23 +73,23 @@ public final class UpdateAddressRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdateAddressRequest request = (UpdateAddressRequest) obj;
-        SerialDescriptorApi descr = UpdateAddressRequestSerializer.descriptor;
-        ProtoWriter2 p_w = encoder.beginStructure(descr);
+        SerialDescriptor descr = UpdateAddressRequestSerializer.descriptor;
+        CompositeEncoder p_w = encoder.beginStructure(descr);
         // Both fields are written unconditionally, with orderId going out under the name order_nr.
-        p_w.writeString(descr, 0, request.orderId);
-        p_w.writeMessageField(descr, 1, AddressV2Serializer.INSTANCE, request.address);
-        p_w.flush();
+        p_w.encodeStringElement(descr, 0, request.orderId);
+        p_w.encodeSerializableElement(descr, 1, AddressV2Serializer.INSTANCE, request.address);
+        p_w.endStructure(descr);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PrivateModeContainer with one element, private_mode, holding a
  * PrivateModeResponse.
  */
-public final class UpdateAvailabilitySelectionRequestSerializer implements GenericSerializer {
+public final class UpdateAvailabilitySelectionRequestSerializer implements GeneratedSerializer {
 
     public static final UpdateAvailabilitySelectionRequestSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateAvailabilitySelectionRequestSerializer serializer = new UpdateAvailabilitySelectionRequestSerializer();
@@ -20,7 +28,7 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
 
         // The descriptor is given this serializer instance along with an element count of 1, which
         // must match the addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_availability_selection.impl.data.model.UpdateAvailabilitySelectionRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_collection_availability_selection.impl.data.model.UpdateAvailabilitySelectionRequest", serializer, 1);
         // Passing false marks private_mode required, unlike the optional elements of the other
         // serializers here.
         serialDescriptor.addElement("private_mode", false);
@@ -28,16 +36,16 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The child serializer comes from the lazy entry childSerializers[0]. All three methods
         // resolve that same entry, so encoding and decoding stay matched.
-        return new ContentSerializer[]{(ContentSerializer) PrivateModeContainer.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PrivateModeContainer.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder3 decoder) {
-        SerialDescriptorApi descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // The lazy array is fetched once. getValue runs only when element 0 actually appears.
         LazyValue[] contentSerializers = PrivateModeContainer.childSerializers;
 
@@ -52,7 +60,7 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
             } else if (index == 0) {
                 // Uses decodeElement rather than decodeNullableElement, so the element is decoded
                 // with the non-nullable strategy.
-                obj = (PrivateModeResponse) elementDecoder.decodeElement(descriptor, 0, (DecodingStrategy) contentSerializers[0].getValue(), obj);
+                obj = (PrivateModeResponse) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0].getValue(), obj);
                 // Bit 1 is set only when private_mode was seen. Input without it reaches the
                 // constructor with mask 0 and a null response.
                 i |= 1;
@@ -65,22 +73,22 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PrivateModeContainer self = (PrivateModeContainer) obj;
-        SerialDescriptorApi descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.d(descriptor);
+        SerialDescriptor descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Written unconditionally, with no shouldWriteAll check, because the element is required.
-        protoWriter2.writeMessageField(descriptor, 0, (ContentSerializer) PrivateModeContainer.childSerializers[0].getValue(), self.privateModeResponse);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor, 0, (KSerializer) PrivateModeContainer.childSerializers[0].getValue(), self.privateModeResponse);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Builds a PrivateModeEnvelope from update_info at index 0 and private_mode at index 1; both are
  * declared required.
  */
 public final class UpdateCollectionRequestSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final UpdateCollectionRequestSerializer INSTANCE = new UpdateCollectionRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.UpdateCollectionRequest", INSTANCE, 2);
@@ -21,18 +31,18 @@ implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // This order must match the element indices: update_info first, private_mode second.
-        ContentSerializer privateModeSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer)PrivateModeEnvelope.serializers[1].getValue());
-        ContentSerializer[] arrcl = new ContentSerializer[]{UpdateInfoRequestSerializer.INSTANCE, privateModeSerializer};
+        KSerializer privateModeSerializer = ComposeUtils2.unwrapSerializer((KSerializer)PrivateModeEnvelope.serializers[1].getValue());
+        KSerializer[] arrcl = new KSerializer[]{UpdateInfoRequestSerializer.INSTANCE, privateModeSerializer};
         return arrcl;
     }
 
     @Override
-    public final Object deserialize(Decoder2 elementDecoder) {
-        SerialDescriptorApi descriptor = UpdateCollectionRequestSerializer.descriptor;
-        StructureDecoder decoder = elementDecoder.beginStructure(descriptor);
-        Lazy2[] serializers = PrivateModeEnvelope.serializers;
+    public final Object deserialize(Decoder elementDecoder) {
+        SerialDescriptor descriptor = UpdateCollectionRequestSerializer.descriptor;
+        CompositeDecoder decoder = elementDecoder.beginStructure(descriptor);
+        Lazy[] serializers = PrivateModeEnvelope.serializers;
         UpdateInfoRequest updateInfo = null;
         int reading = 1;
         // one bit per field that was read
@@ -47,7 +57,7 @@ implements GenericSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    response = (PrivateModeResponse)decoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1].getValue(), response);
+                    response = (PrivateModeResponse)decoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1].getValue(), response);
                     mask |= 2;
                     continue;
                 }
@@ -65,24 +75,24 @@ implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object object) {
         PrivateModeEnvelope privateModeEnvelope = (PrivateModeEnvelope)object;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
         PrivateModeEnvelopeCompanion companion = PrivateModeEnvelope.Companion;
-        structureEncoder.writeMessageField(serialDescriptorApi, 0, UpdateInfoRequestSerializer.INSTANCE, privateModeEnvelope.updateInfo);
+        structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, UpdateInfoRequestSerializer.INSTANCE, privateModeEnvelope.updateInfo);
         // private_mode is written through the nullable path, so a null value is encoded as null.
-        structureEncoder.writeNullableMessageField(serialDescriptorApi, 1, (ContentSerializer)PrivateModeEnvelope.serializers[1].getValue(), privateModeEnvelope.privateMode);
-        structureEncoder.flush();
+        structureEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer)PrivateModeEnvelope.serializers[1].getValue(), privateModeEnvelope.privateMode);
+        structureEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UpdateCommentRequest {
 
     public static final DataSerializerProvider5 Companion = new DataSerializerProvider5();

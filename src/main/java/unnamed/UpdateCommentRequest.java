@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UpdateCommentRequest {
     /**
      * Always returns the shared UpdateCommentRequestSerializer instance, never a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return UpdateCommentRequestSerializer.INSTANCE;
     }
 }

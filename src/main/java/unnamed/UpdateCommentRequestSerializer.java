@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for UpdateCommentRequest. Element 0 is booking_id and element 1
  * is comment, and the read and write order follow these indices.
  */
-public final class UpdateCommentRequestSerializer implements GenericSerializer {
+public final class UpdateCommentRequestSerializer implements GeneratedSerializer {
     public static final UpdateCommentRequestSerializer INSTANCE = new UpdateCommentRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("ru.yandex.eats.booking_creator_comment_dialog_impl.data.model.UpdateCommentRequest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_creator_comment_dialog_impl.data.model.UpdateCommentRequest", INSTANCE, 2);
 
         // Both elements are registered as not optional.
         desc.addElement("booking_id", false);
@@ -21,23 +29,23 @@ public final class UpdateCommentRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
             StringSerializer.instance,
             ComposeUtils2.unwrapSerializer(StringSerializer.instance)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String bookingId = null;
         String comment = null;
         // Bit 1 marks booking_id as decoded and bit 2 marks comment. For example, both present
         // gives 3, and only comment gives 2.
         int bitmask = 0;
 
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder input = decoder.beginStructure(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         boolean hasMore = true;
         while (hasMore) {
@@ -69,24 +77,24 @@ public final class UpdateCommentRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UpdateCommentRequest request = (UpdateCommentRequest) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
 
         // Elements are written in descriptor index order, 0 then 1.
-        output.writeString(desc, 0, request.bookingId);
-        output.writeMessageRepeated(desc, 1, StringSerializer.instance, request.comment);
-        output.flush();
+        output.encodeStringElement(desc, 0, request.bookingId);
+        output.encodeNullableSerializableElement(desc, 1, StringSerializer.instance, request.comment);
+        output.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

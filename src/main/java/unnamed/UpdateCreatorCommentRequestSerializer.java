@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Indexes are 0 collection_uuid, 1 item and 2 comment. All three are required, and serialize
  * writes every field with no default skipping.
  */
-public final class UpdateCreatorCommentRequestSerializer implements GenericSerializer {
+public final class UpdateCreatorCommentRequestSerializer implements GeneratedSerializer {
     public static final UpdateCreatorCommentRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         int i;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder d = decoder2.beginDecoding(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder d = decoder2.beginStructure(descriptor2);
         d.getClass();
         int i2 = 1;
         int i3 = 0;
@@ -34,7 +43,7 @@ public final class UpdateCreatorCommentRequestSerializer implements GenericSeria
                 } else if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    str2 = (String) d.decodeSerializableElement(descriptor2, 2, bqc0.a, str2);
+                    str2 = (String) d.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     i = 4;
                 }
                 // Presence bits are 1, 2 and 4. Reading all three gives 7, which is passed to the
@@ -48,38 +57,38 @@ public final class UpdateCreatorCommentRequestSerializer implements GenericSeria
         return new UpdateCreatorCommentRequest(i3, str, collectionItem, str2);
     }
 
-    public final ContentSerializer[] childSerializers() {
-        bqc0 stringSerializer = bqc0.a;
-        return new ContentSerializer[]{stringSerializer, CollectionItemSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, CollectionItemSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UpdateCreatorCommentRequest updateCreatorCommentRequest = (UpdateCreatorCommentRequest) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.d(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Written in index order 0, 1, 2, matching the descriptor below.
-        beginNested.writeString(descriptor2, 0, updateCreatorCommentRequest.collectionUuid);
-        beginNested.writeMessageField(descriptor2, 1, CollectionItemSerializer.INSTANCE, updateCreatorCommentRequest.collectionItem);
-        beginNested.writeMessageRepeated(descriptor2, 2, bqc0.a, updateCreatorCommentRequest.creatorComment);
-        beginNested.flush();
+        beginNested.encodeStringElement(descriptor2, 0, updateCreatorCommentRequest.collectionUuid);
+        beginNested.encodeSerializableElement(descriptor2, 1, CollectionItemSerializer.INSTANCE, updateCreatorCommentRequest.collectionItem);
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, updateCreatorCommentRequest.creatorComment);
+        beginNested.endStructure(descriptor2);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         UpdateCreatorCommentRequestSerializer updateCreatorCommentRequestSerializer = new UpdateCreatorCommentRequestSerializer();
         INSTANCE = updateCreatorCommentRequestSerializer;
-        qh00 descriptor2 = new qh00("ru.yandex.eats.creator_comment_impl.data.model.UpdateCreatorCommentRequest", updateCreatorCommentRequestSerializer, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.creator_comment_impl.data.model.UpdateCreatorCommentRequest", updateCreatorCommentRequestSerializer, 3);
         // Names map JSON keys to indexes 0 to 2, and false marks each element as not optional.
-        descriptor2.j("collection_uuid", false);
-        descriptor2.j("item", false);
-        descriptor2.j("comment", false);
+        descriptor2.addElement("collection_uuid", false);
+        descriptor2.addElement("item", false);
+        descriptor2.addElement("comment", false);
         descriptor = descriptor2;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UpdateDivkitScaffoldAction extends Action5 {
    public static final StateSerializerHolder6 Companion = new StateSerializerHolder6();
    public final DivkitScaffold scaffold;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class UpdateDocumentAction extends BaseAction {
     public static final UpdateDocumentActionCompanion Companion = new UpdateDocumentActionCompanion();
     /**

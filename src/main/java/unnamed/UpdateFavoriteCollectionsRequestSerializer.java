@@ -1,42 +1,50 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with a single required element, collection_uuid, at index 0.
  */
-public final class UpdateFavoriteCollectionsRequestSerializer implements GenericSerializer {
+public final class UpdateFavoriteCollectionsRequestSerializer implements GeneratedSerializer {
     public static final UpdateFavoriteCollectionsRequestSerializer INSTANCE = new UpdateFavoriteCollectionsRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor GeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor PluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.eats.user_collections_impl.data.model.UpdateFavoriteCollectionsRequest", INSTANCE, 1);
         // false marks the element as not optional.
-        GeneratedSerialDescriptor.addElement("collection_uuid", false);
-        descriptor = GeneratedSerialDescriptor;
+        PluginGeneratedSerialDescriptor.addElement("collection_uuid", false);
+        descriptor = PluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder protoReader = decoder.beginStructure(descriptor);
-        SerialDescriptorApi elementDescriptor = getDescriptor();
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder protoReader = decoder.beginStructure(descriptor);
+        SerialDescriptor elementDescriptor = getDescriptor();
         // Throws NullPointerException at once if beginStructure returned no reader.
         protoReader.getClass();
         String collectionUuid = null;
@@ -65,10 +73,10 @@ public final class UpdateFavoriteCollectionsRequestSerializer implements Generic
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdateFavoriteCollectionsRequest updateFavoriteCollectionsRequest = (UpdateFavoriteCollectionsRequest) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Always written, since the element is required.
-        protoWriter2.writeString(descriptor, 0, updateFavoriteCollectionsRequest.collectionUuid);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(descriptor, 0, updateFavoriteCollectionsRequest.collectionUuid);
+        protoWriter2.endStructure(descriptor);
     }
 }

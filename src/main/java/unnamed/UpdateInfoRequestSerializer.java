@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpdateInfoRequestSerializer implements GenericSerializer {
+public final class UpdateInfoRequestSerializer implements GeneratedSerializer {
 
     public static final UpdateInfoRequestSerializer INSTANCE = new UpdateInfoRequestSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices: title is 0, description is 1 and default_image is 2.
         // deserialize and serialize use the same indices, so all three must change together.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.UpdateInfoRequest", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.user_collection_management.impl.data.model.UpdateInfoRequest", INSTANCE, 3);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("description", false);
         generatedSerialDescriptor.addElement("default_image", false);
@@ -19,15 +27,15 @@ public final class UpdateInfoRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         String defaultImage = null;
         String description = null;
@@ -65,25 +73,25 @@ public final class UpdateInfoRequestSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UpdateInfoRequest requestModel = (UpdateInfoRequest) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in descriptor index order, 0 to 2.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, stringSerializer, requestModel.title);
-        writer.writeMessageRepeated(serialDescriptorApi, 1, stringSerializer, requestModel.description);
-        writer.writeMessageRepeated(serialDescriptorApi, 2, stringSerializer, requestModel.defaultImage);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, requestModel.title);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, requestModel.description);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, requestModel.defaultImage);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

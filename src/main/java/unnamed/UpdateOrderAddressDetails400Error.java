@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UpdateOrderAddressDetails400Error {
     public static final UpdateOrderAddressDetails400ErrorCompanion Companion = new UpdateOrderAddressDetails400ErrorCompanion();
     public final String message;

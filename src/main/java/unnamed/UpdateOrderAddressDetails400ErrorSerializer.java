@@ -1,27 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a single-field error body. Its one element, "message", is not optional.
  */
-public final class UpdateOrderAddressDetails400ErrorSerializer implements GenericSerializer {
+public final class UpdateOrderAddressDetails400ErrorSerializer implements GeneratedSerializer {
    public static final UpdateOrderAddressDetails400ErrorSerializer INSTANCE = new UpdateOrderAddressDetails400ErrorSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.UpdateOrderAddressDetails400Error", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.UpdateOrderAddressDetails400Error", INSTANCE, 1);
       generated.addElement("message", false);
       descriptor = generated;
    }
 
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{StringSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = UpdateOrderAddressDetails400ErrorSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = UpdateOrderAddressDetails400ErrorSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
       String message = null;
       boolean decoding = true;
       // Set to 1 once message is decoded. It is passed to the model constructor together with the
@@ -48,20 +57,20 @@ public final class UpdateOrderAddressDetails400ErrorSerializer implements Generi
       return new UpdateOrderAddressDetails400Error(seen, message);
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UpdateOrderAddressDetails400Error error = (UpdateOrderAddressDetails400Error)value;
-      SerialDescriptorApi descriptor = UpdateOrderAddressDetails400ErrorSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = UpdateOrderAddressDetails400ErrorSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       // message is always written, because the element is not optional.
-      structure.writeString(descriptor, 0, error.message);
-      structure.flush();
+      structure.encodeStringElement(descriptor, 0, error.message);
+      structure.endStructure(descriptor);
    }
 
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.emptyArray;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

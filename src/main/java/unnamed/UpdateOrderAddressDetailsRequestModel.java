@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class UpdateOrderAddressDetailsRequestModel {
     public static final UpdateOrderAddressDetailsRequestModelCompanion Companion = new UpdateOrderAddressDetailsRequestModelCompanion();
     public final String comment;

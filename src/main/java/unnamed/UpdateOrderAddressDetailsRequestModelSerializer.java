@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the address-details update request; the nine element indices 0 to 8 must line up
  * across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class UpdateOrderAddressDetailsRequestModelSerializer implements GenericSerializer {
+public final class UpdateOrderAddressDetailsRequestModelSerializer implements GeneratedSerializer {
 
     public static final UpdateOrderAddressDetailsRequestModelSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new UpdateOrderAddressDetailsRequestModelSerializer();
 
         // The name string and the element count 9 are fixed here; adding a field means raising the
         // count and adding a matching index in every method below.
-        GeneratedSerialDescriptor desc;
-        (desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc;
+        (desc = new PluginGeneratedSerialDescriptor(
           "ru.yandex.eats.order_tracking_address_clarifying.impl.data.remote.model.UpdateOrderAddressDetailsRequestModel",
           INSTANCE,
           9
@@ -37,8 +48,8 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
           StringSerializer.INSTANCE,
           StringSerializer.INSTANCE,
           StringSerializer.INSTANCE,
@@ -47,15 +58,15 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
           BooleanSerializer.INSTANCE,
           StringSerializer.INSTANCE,
           BooleanSerializer.INSTANCE,
-          ComposeUtils2.unwrapSerializer((ContentSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue()),
+          ComposeUtils2.unwrapSerializer((KSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue()),
         };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi desc;
-        final ElementDecoder elem = decoder.beginStructure(desc = UpdateOrderAddressDetailsRequestModelSerializer.descriptor);
-        final Lazy2[] childSerializers = UpdateOrderAddressDetailsRequestModel.SERIALIZERS;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor desc;
+        final CompositeDecoder elem = decoder.beginStructure(desc = UpdateOrderAddressDetailsRequestModelSerializer.descriptor);
+        final Lazy[] childSerializers = UpdateOrderAddressDetailsRequestModel.SERIALIZERS;
         // Each decoded element sets its bit in bitMask0.
         int bitMask0 = 0;
 
@@ -116,7 +127,7 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
                     courierMeetingPoints = (List) elem.decodeSerializableElement(
                       desc,
                       8,
-                      (ExtendedDeserializer) childSerializers[8].getValue(),
+                      (DeserializationStrategy) childSerializers[8].getValue(),
                       courierMeetingPoints
                     );
                     bitMask0 |= 256;
@@ -136,36 +147,31 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UpdateOrderAddressDetailsRequestModel self = (UpdateOrderAddressDetailsRequestModel) o;
-        final SerialDescriptorApi desc;
-        final ProtoWriter2 output = encoder.beginStructure(desc = UpdateOrderAddressDetailsRequestModelSerializer.descriptor);
+        final SerialDescriptor desc;
+        final CompositeEncoder output = encoder.beginStructure(desc = UpdateOrderAddressDetailsRequestModelSerializer.descriptor);
         // All nine fields are written every time, in index order, whatever their values.
-        output.writeString(desc, 0, self.orderNr);
-        output.writeString(desc, 1, self.office);
-        output.writeString(desc, 2, self.floor);
-        output.writeString(desc, 3, self.entrance);
-        output.writeString(desc, 4, self.doorcode);
-        output.writeBool(desc, 5, self.leaveAtDoor);
-        output.writeString(desc, 6, self.comment);
-        output.writeBool(desc, 7, self.noOfficeAddress);
-        output.writeMessageRepeated(
-          desc,
-          8,
-          (ContentSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue(),
-          self.courierMeetingPoints
-        );
+        output.encodeStringElement(desc, 0, self.orderNr);
+        output.encodeStringElement(desc, 1, self.office);
+        output.encodeStringElement(desc, 2, self.floor);
+        output.encodeStringElement(desc, 3, self.entrance);
+        output.encodeStringElement(desc, 4, self.doorcode);
+        output.encodeBooleanElement(desc, 5, self.leaveAtDoor);
+        output.encodeStringElement(desc, 6, self.comment);
+        output.encodeBooleanElement(desc, 7, self.noOfficeAddress);
+        output.encodeNullableSerializableElement(desc, 8, (KSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue(), self.courierMeetingPoints);
         // The flush comes after the last field so that the repeated index 8 is written out too.
         output.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpdateOrderPhoneNumberErrorSerializer implements GenericSerializer {
+public final class UpdateOrderPhoneNumberErrorSerializer implements GeneratedSerializer {
 
     public static final UpdateOrderPhoneNumberErrorSerializer INSTANCE = new UpdateOrderPhoneNumberErrorSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices come from the addElement order: 0 code, 1 message, 2 snackbar.
         // childSerializers, deserialize and serialize all depend on this order.
-        final GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.change_order_phone_number.data.model.UpdateOrderPhoneNumberResponse.Error", INSTANCE, 3);
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_phone_number.data.model.UpdateOrderPhoneNumberResponse.Error", INSTANCE, 3);
         generatedDescriptor.addElement("code", false);
         generatedDescriptor.addElement("message", false);
         generatedDescriptor.addElement("snackbar", false);
@@ -18,20 +26,20 @@ public final class UpdateOrderPhoneNumberErrorSerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The two string slots share StringSerializer, and only the snackbar slot uses the
         // unwrapped SnackBar serializer.
-        final ContentSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(SnackBarSerializer.INSTANCE);
-        final ContentSerializer[] array = new ContentSerializer[3];
+        final KSerializer unwrapSerializer = ComposeUtils2.unwrapSerializer(SnackBarSerializer.INSTANCE);
+        final KSerializer[] array = new KSerializer[3];
         array[0] = (array[1] = StringSerializer.instance);
         array[2] = unwrapSerializer;
         return array;
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = UpdateOrderPhoneNumberErrorSerializer.descriptor;
-        final ElementDecoder composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = UpdateOrderPhoneNumberErrorSerializer.descriptor;
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.getClass();
         // i keeps the loop going until decodeElementIndex returns -1. n records the elements seen:
         // 0x1 code, 0x2 message, 0x4 snackbar, so a payload with all three gives 7.
@@ -75,25 +83,25 @@ public final class UpdateOrderPhoneNumberErrorSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UpdateOrderPhoneNumberErrorSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UpdateOrderPhoneNumberError updateOrderPhoneNumberError = (UpdateOrderPhoneNumberError)o;
-        final SerialDescriptorApi descriptor = UpdateOrderPhoneNumberErrorSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        beginNested.writeString(descriptor, 0, updateOrderPhoneNumberError.code);
-        beginNested.writeString(descriptor, 1, updateOrderPhoneNumberError.message);
+        final SerialDescriptor descriptor = UpdateOrderPhoneNumberErrorSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        beginNested.encodeStringElement(descriptor, 0, updateOrderPhoneNumberError.code);
+        beginNested.encodeStringElement(descriptor, 1, updateOrderPhoneNumberError.message);
         // The snackbar is written last at index 2, after the two strings, which matches the
         // descriptor order.
-        beginNested.writeMessageRepeated(descriptor, 2, SnackBarSerializer.INSTANCE, updateOrderPhoneNumberError.snackbar);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(descriptor, 2, SnackBarSerializer.INSTANCE, updateOrderPhoneNumberError.snackbar);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,32 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class UpdateOrderPhoneNumberSuccessSerializer implements nyl {
+public final class UpdateOrderPhoneNumberSuccessSerializer implements GeneratedSerializer {
 
 	public static final UpdateOrderPhoneNumberSuccessSerializer INSTANCE;
-	private static final q7a0 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		UpdateOrderPhoneNumberSuccessSerializer serializer = new UpdateOrderPhoneNumberSuccessSerializer();
 		INSTANCE = serializer;
 		// The single element draft_id gets index 0, which the decode branch and the write call
 		// depend on.
-		qh00 serialDescriptor = new qh00("ru.yandex.eats.change_order_phone_number.data.model.UpdateOrderPhoneNumberResponse.Success", serializer, 1);
-		serialDescriptor.j("draft_id", false);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.change_order_phone_number.data.model.UpdateOrderPhoneNumberResponse.Success", serializer, 1);
+		serialDescriptor.addElement("draft_id", false);
 		descriptor = serialDescriptor;
 	}
 
 	@Override
-	public vbp[] childSerializers() {
-		vbp stringSerializer = bqc0.a;
-		return new vbp[]{stringSerializer};
+	public KSerializer[] childSerializers() {
+		KSerializer stringSerializer = StringSerializer.INSTANCE;
+		return new KSerializer[]{stringSerializer};
 	}
 
 	@Override
-	public Object deserialize(qkd input) {
-		q7a0 desc = descriptor;
-		yna decoder = input.d(desc);
+	public Object deserialize(Decoder input) {
+		SerialDescriptor desc = descriptor;
+		CompositeDecoder decoder = input.beginStructure(desc);
 		boolean shouldContinue = true;
 		// Bit 0 records that draft_id was read. The mask goes to DraftSuccess unchanged, so 0
 		// means the field never arrived.
@@ -34,36 +44,36 @@ public final class UpdateOrderPhoneNumberSuccessSerializer implements nyl {
 		String draftId = null;
 		while (shouldContinue) {
 			// -1 ends decoding. Any index other than 0 throws UnknownFieldException.
-			int i = decoder.q(desc);
+			int i = decoder.decodeElementIndex(desc);
 			if (i == -1) {
 				shouldContinue = false;
 			} else if (i == 0) {
-				draftId = decoder.e(desc, 0);
+				draftId = decoder.decodeStringElement(desc, 0);
 				presentBits |= 1;
 			} else {
 				throw new UnknownFieldException(i);
 			}
 		}
-		decoder.x(desc);
+		decoder.endStructure(desc);
 		return new DraftSuccess(presentBits, draftId);
 	}
 
 	@Override
-	public q7a0 getDescriptor() {
+	public SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public vbp[] typeParametersSerializers() {
-		return b830.j;
+	public KSerializer[] typeParametersSerializers() {
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	@Override
-	public void serialize(lmi output, Object value) {
+	public void serialize(Encoder output, Object value) {
 		DraftSuccess model = (DraftSuccess) value;
-		q7a0 desc = descriptor;
-		doa writer = output.d(desc);
-		writer.x(desc, 0, model.draftId);
-		writer.b();
+		SerialDescriptor desc = descriptor;
+		CompositeEncoder writer = output.beginStructure(desc);
+		writer.encodeStringElement(desc, 0, model.draftId);
+		writer.endStructure(desc);
 	}
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpdateOrderPhoneRequestBodySerializer implements GenericSerializer {
+public final class UpdateOrderPhoneRequestBodySerializer implements GeneratedSerializer {
 
     public static final UpdateOrderPhoneRequestBodySerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateOrderPhoneRequestBodySerializer serializer = new UpdateOrderPhoneRequestBodySerializer();
@@ -20,16 +26,16 @@ public final class UpdateOrderPhoneRequestBodySerializer implements GenericSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer contentSerializer = StringSerializer.instance;
+    public final KSerializer[] childSerializers() {
+        KSerializer contentSerializer = StringSerializer.instance;
         // One String serializer per element, in index order.
-        return new ContentSerializer[]{contentSerializer, contentSerializer};
+        return new KSerializer[]{contentSerializer, contentSerializer};
     }
 
     @Override
     public final Object deserialize(PeekingIterator decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         String phoneNumber = null;
         String orderNr = null;
         boolean reading = true;
@@ -60,22 +66,22 @@ public final class UpdateOrderPhoneRequestBodySerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdateOrderPhoneRequestBody updateOrderPhoneRequestBody = (UpdateOrderPhoneRequestBody) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, updateOrderPhoneRequestBody.phoneNumber);
         writer.encodeStringElement(serialDescriptorApi, 1, updateOrderPhoneRequestBody.orderNr);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * This is a serializable set of nine flags, all false unless explicitly set.
  */
-@Serializable2
+@Serializable
 public final class UpdateScaffoldConfig {
 
     public static final UpdateScaffoldConfigCompanion Companion = new UpdateScaffoldConfigCompanion();

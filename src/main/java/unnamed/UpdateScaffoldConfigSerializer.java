@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UpdateScaffoldConfig: nine boolean elements, all optional, with wire indices 0 to
  * 8 in declaration order.
  */
-public final class UpdateScaffoldConfigSerializer implements GenericSerializer {
+public final class UpdateScaffoldConfigSerializer implements GeneratedSerializer {
 
     public static final UpdateScaffoldConfigSerializer INSTANCE = new UpdateScaffoldConfigSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 9 must match the addElement calls, the decode cases and the writes in
         // serialize.
-        final GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("flex.feature.divkit.scaffold.action.UpdateScaffoldConfig", INSTANCE, 9);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("flex.feature.divkit.scaffold.action.UpdateScaffoldConfig", INSTANCE, 9);
         // true marks an element optional, so an absent element is not an error and its local keeps
         // false.
         serialDescriptor.addElement("topView", true);
@@ -30,16 +38,16 @@ public final class UpdateScaffoldConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One BooleanSerializer per element, in index order.
         final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new ContentSerializer[] { booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer };
+        return new KSerializer[] { booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = UpdateScaffoldConfigSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = UpdateScaffoldConfigSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         int running = 1;
         // Bit i is set when element i is read. For example, reading only topView and animations
         // gives 0x81. The mask is passed to the constructor first.
@@ -107,50 +115,50 @@ public final class UpdateScaffoldConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UpdateScaffoldConfigSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object value) {
         final UpdateScaffoldConfig updateScaffoldConfig = (UpdateScaffoldConfig) value;
-        final SerialDescriptorApi descriptor = UpdateScaffoldConfigSerializer.descriptor;
-        final ProtoWriter2 writer = encoder.beginNested(descriptor);
+        final SerialDescriptor descriptor = UpdateScaffoldConfigSerializer.descriptor;
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A false value is written only when shouldWriteAll is true. Decoding defaults to false,
         // so omitting it still reads back the same value.
-        if (writer.shouldWriteAll() || updateScaffoldConfig.topView) {
-            writer.writeBool(descriptor, 0, updateScaffoldConfig.topView);
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || updateScaffoldConfig.topView) {
+            writer.encodeBooleanElement(descriptor, 0, updateScaffoldConfig.topView);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.bottomView) {
-            writer.writeBool(descriptor, 1, updateScaffoldConfig.bottomView);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || updateScaffoldConfig.bottomView) {
+            writer.encodeBooleanElement(descriptor, 1, updateScaffoldConfig.bottomView);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.overlayView) {
-            writer.writeBool(descriptor, 2, updateScaffoldConfig.overlayView);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || updateScaffoldConfig.overlayView) {
+            writer.encodeBooleanElement(descriptor, 2, updateScaffoldConfig.overlayView);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.backgroundView) {
-            writer.writeBool(descriptor, 3, updateScaffoldConfig.backgroundView);
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || updateScaffoldConfig.backgroundView) {
+            writer.encodeBooleanElement(descriptor, 3, updateScaffoldConfig.backgroundView);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.backgroundColor) {
-            writer.writeBool(descriptor, 4, updateScaffoldConfig.backgroundColor);
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || updateScaffoldConfig.backgroundColor) {
+            writer.encodeBooleanElement(descriptor, 4, updateScaffoldConfig.backgroundColor);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.topPadding) {
-            writer.writeBool(descriptor, 5, updateScaffoldConfig.topPadding);
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || updateScaffoldConfig.topPadding) {
+            writer.encodeBooleanElement(descriptor, 5, updateScaffoldConfig.topPadding);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.bottomPadding) {
-            writer.writeBool(descriptor, 6, updateScaffoldConfig.bottomPadding);
+        if (writer.shouldEncodeElementDefault(descriptor, 6) || updateScaffoldConfig.bottomPadding) {
+            writer.encodeBooleanElement(descriptor, 6, updateScaffoldConfig.bottomPadding);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.animations) {
-            writer.writeBool(descriptor, 7, updateScaffoldConfig.animations);
+        if (writer.shouldEncodeElementDefault(descriptor, 7) || updateScaffoldConfig.animations) {
+            writer.encodeBooleanElement(descriptor, 7, updateScaffoldConfig.animations);
         }
-        if (writer.shouldWriteAll() || updateScaffoldConfig.landscapeSettings) {
-            writer.writeBool(descriptor, 8, updateScaffoldConfig.landscapeSettings);
+        if (writer.shouldEncodeElementDefault(descriptor, 8) || updateScaffoldConfig.landscapeSettings) {
+            writer.encodeBooleanElement(descriptor, 8, updateScaffoldConfig.landscapeSettings);
         }
         // Called once, after all nine elements have been handled.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // This type has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

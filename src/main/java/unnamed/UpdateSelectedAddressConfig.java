@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.UpdatedSelectedAddressStrategy;
@@ -8,7 +9,7 @@ import ru.yandex.eats.experiments.domain.model.config.UpdatedSelectedAddressStra
  * Config for updating the selected address. When fields are absent, it defaults to false and
  * DISABLED.
  */
-@Serializable2
+@Serializable
 public final class UpdateSelectedAddressConfig {
     /**
      * Slot 0 belongs to the boolean and needs no serializer. Slot 1 is built lazily in PUBLICATION

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.experiments.domain.model.config.UpdatedSelectedAddressStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpdateSelectedAddressConfigSerializer implements GenericSerializer {
+public final class UpdateSelectedAddressConfigSerializer implements GeneratedSerializer {
     public static final UpdateSelectedAddressConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateSelectedAddressConfigSerializer instance = new UpdateSelectedAddressConfigSerializer();
         INSTANCE = instance;
         // Two elements. Their names are the wire keys, and their order fixes the indices 0 and 1
         // used below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UpdateSelectedAddressConfig", instance, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UpdateSelectedAddressConfig", instance, 2);
         // The true flag marks each element optional, so input may omit it.
         generatedSerialDescriptor.addElement("enabled_checkout_update", true);
         generatedSerialDescriptor.addElement("strategy", true);
@@ -21,18 +32,18 @@ public final class UpdateSelectedAddressConfigSerializer implements GenericSeria
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = UpdateSelectedAddressConfig.serializers;
+    public KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = UpdateSelectedAddressConfig.serializers;
         // The order must match the element indices: the boolean first, then the strategy
         // serializer.
-        return new ContentSerializer[]{BoolElementSerializer.INSTANCE, (ContentSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{BoolElementSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy2[] lazy2Arr = UpdateSelectedAddressConfig.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        Lazy[] lazy2Arr = UpdateSelectedAddressConfig.serializers;
         boolean z = true;
         boolean z2 = false;
         UpdatedSelectedAddressStrategy updatedSelectedAddressStrategy = null;
@@ -49,7 +60,7 @@ public final class UpdateSelectedAddressConfigSerializer implements GenericSeria
                 i3 |= 1;
             } else if (loop == 1) {
                 // The prior value is passed in, so a repeated key decodes against it.
-                updatedSelectedAddressStrategy = (UpdatedSelectedAddressStrategy) decoder2.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) lazy2Arr[1].getValue(), updatedSelectedAddressStrategy);
+                updatedSelectedAddressStrategy = (UpdatedSelectedAddressStrategy) decoder2.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), updatedSelectedAddressStrategy);
                 i3 |= 2;
             } else {
                 throw new UnknownFieldException(loop);
@@ -62,35 +73,35 @@ public final class UpdateSelectedAddressConfigSerializer implements GenericSeria
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         UpdateSelectedAddressConfig value = (UpdateSelectedAddressConfig) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        ProtoWriter2 protoWriter2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         UpdateSelectedAddressConfigCompanion companion = UpdateSelectedAddressConfig.Companion;
         // Fields equal to their defaults are written only when the format asks for defaults
-        boolean encodeDefaults = protoWriter2.shouldEncodeDefaults();
+        boolean encodeDefaults = protoWriter2.shouldEncodeElementDefault(descriptor, 0);
         boolean enabledCheckoutUpdate = value.enabledCheckoutUpdate;
         // false is skipped unless defaults are requested, and decoding then leaves mask bit 1
         // clear.
         if (encodeDefaults || enabledCheckoutUpdate) {
             protoWriter2.encodeBooleanElement(descriptor, 0, enabledCheckoutUpdate);
         }
-        boolean encodeDefaults2 = protoWriter2.shouldEncodeDefaults();
+        boolean encodeDefaults2 = protoWriter2.shouldEncodeElementDefault(descriptor, 1);
         UpdatedSelectedAddressStrategy strategy = value.strategy;
         // DISABLED is treated as the default and is omitted in the same way.
         if (encodeDefaults2 || strategy != UpdatedSelectedAddressStrategy.DISABLED) {
-            protoWriter2.encodeNullableSerializableElement(descriptor, 1, (ContentSerializer) UpdateSelectedAddressConfig.serializers[1].getValue(), strategy);
+            protoWriter2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) UpdateSelectedAddressConfig.serializers[1].getValue(), strategy);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableClass
+@Serializable
 public final class UpdateSettings {
     public static final UpdateSettingsCompanion Companion = new UpdateSettingsCompanion();
 

@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UpdateSettings with two required elements: update_period at index 0 and
  * order_nrs_to_update at index 1.
  */
-public final class UpdateSettingsSerializer implements GenericSerializer {
+public final class UpdateSettingsSerializer implements GeneratedSerializer {
     public static final UpdateSettingsSerializer INSTANCE = new UpdateSettingsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.UpdateSettings", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.model.responses.BduOrders.UpdateSettings", INSTANCE, 2);
         // The false flag marks an element as not optional.
         generatedSerialDescriptor.addElement("update_period", false);
         generatedSerialDescriptor.addElement("order_nrs_to_update", false);
@@ -31,10 +42,10 @@ public final class UpdateSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] serializers = UpdateSettings.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] serializers = UpdateSettings.childSerializers;
         elementDecoder.getClass();
         // These defaults stay until an element is decoded. seenMask records which ones arrived and
         // is handed to the constructor with the values.
@@ -53,7 +64,7 @@ public final class UpdateSettingsSerializer implements GenericSerializer {
                     }
                     // The previous list is passed in, so a repeated element is decoded with the
                     // earlier value available.
-                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) serializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     seenMask |= 2;
                 } else {
                     updatePeriod = elementDecoder.decodeLongElement(serialDescriptor, 0);
@@ -71,19 +82,19 @@ public final class UpdateSettingsSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpdateSettings updateSettings = (UpdateSettings) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor index order.
-        writer.writeInt64(serialDescriptor, 0, updateSettings.updatePeriodInSeconds);
-        writer.writeMessageField(serialDescriptor, 1, (ContentSerializer) UpdateSettings.childSerializers[1].getValue(), updateSettings.orderNrsToUpdate);
-        writer.flush();
+        writer.encodeLongElement(serialDescriptor, 0, updateSettings.updatePeriodInSeconds);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) UpdateSettings.childSerializers[1].getValue(), updateSettings.orderNrsToUpdate);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = UpdateSettings.childSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = UpdateSettings.childSerializers;
         // Order must match the descriptor indices: a long serializer for 0 and the lazy list
         // serializer for 1.
-        return new ContentSerializer[]{LongSerializer.INSTANCE, (ContentSerializer) serializers[1].getValue()};
+        return new KSerializer[]{LongSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 }

@@ -1,35 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpdateStateByExprSerializer implements GenericSerializer {
+public final class UpdateStateByExprSerializer implements GeneratedSerializer {
     public static final UpdateStateByExprSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateStateByExprSerializer serializer = new UpdateStateByExprSerializer();
         INSTANCE = serializer;
         // Serial name "updateStateByExpr" with two elements. Indices 0 (stateId) and 1
         // (expression) must match those used in deserialize and serialize.
-        GeneratedSerialDescriptor sd = new GeneratedSerialDescriptor("updateStateByExpr", serializer, 2);
+        PluginGeneratedSerialDescriptor sd = new PluginGeneratedSerialDescriptor("updateStateByExpr", serializer, 2);
         sd.addElement("stateId", false);
         sd.addElement("expression", false);
         descriptor = sd;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 of typeSerializers is used for expression, while stateId uses the plain string
         // serializer.
-        ContentSerializer expressionSerializer = ViUpdateStateByExpressionAction.typeSerializers[1];
-        return new ContentSerializer[]{StringSerializer.instance, expressionSerializer};
+        KSerializer expressionSerializer = ViUpdateStateByExpressionAction.typeSerializers[1];
+        return new KSerializer[]{StringSerializer.instance, expressionSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UpdateStateByExprSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        ContentSerializer[] childSerializers = ViUpdateStateByExpressionAction.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UpdateStateByExprSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        KSerializer[] childSerializers = ViUpdateStateByExpressionAction.typeSerializers;
         boolean z = true;
         // Presence mask: bit 0 for stateId and bit 1 for expression. If only stateId is read, the
         // mask is 1. It is handed to the action constructor.
@@ -47,7 +56,7 @@ public final class UpdateStateByExprSerializer implements GenericSerializer {
                 } else {
                     // The previously decoded expression is passed in as the old value when the key
                     // repeats.
-                    expression = (MapValueProvider) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) childSerializers[1], expression);
+                    expression = (MapValueProvider) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) childSerializers[1], expression);
                     i5 |= 2;
                 }
             } else {
@@ -60,23 +69,23 @@ public final class UpdateStateByExprSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViUpdateStateByExpressionAction value = (ViUpdateStateByExpressionAction) obj;
-        SerialDescriptorApi descriptor = UpdateStateByExprSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UpdateStateByExprSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
-        beginStructure.writeString(descriptor, 0, value.stateId);
-        beginStructure.writeMessageField(descriptor, 1, ViUpdateStateByExpressionAction.typeSerializers[1], value.expression);
-        beginStructure.flush();
+        beginStructure.encodeStringElement(descriptor, 0, value.stateId);
+        beginStructure.encodeSerializableElement(descriptor, 1, ViUpdateStateByExpressionAction.typeSerializers[1], value.expression);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,17 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for ViUpdateStateAction named "updateState". It has stateId at index 0 and state at
  * index 1.
  */
-public final class UpdateStateSerializer implements GenericSerializer {
+public final class UpdateStateSerializer implements GeneratedSerializer {
     public static final UpdateStateSerializer INSTANCE = new UpdateStateSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("updateState", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("updateState", INSTANCE, 2);
         // Both elements are declared non-optional.
         generatedSerialDescriptor.addElement("stateId", false);
         generatedSerialDescriptor.addElement("state", false);
@@ -19,37 +28,37 @@ public final class UpdateStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViUpdateStateAction viUpdateStateAction = (ViUpdateStateAction) obj;
-        SerialDescriptorApi descriptor = getDescriptor();
-        StructureEncoder output = encoder.beginNested(descriptor);
-        output.writeString(descriptor, 0, viUpdateStateAction.stateId);
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, viUpdateStateAction.stateId);
         // serializers[1] must stay aligned with descriptor index 1.
-        output.writeMessageField(descriptor, 1, ViUpdateStateAction.serializers[1], viUpdateStateAction.state);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 1, ViUpdateStateAction.serializers[1], viUpdateStateAction.state);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices: string for 0, state serializer for 1.
-        return new ContentSerializer[]{StringSerializer.INSTANCE, ViUpdateStateAction.serializers[1]};
+        return new KSerializer[]{StringSerializer.INSTANCE, ViUpdateStateAction.serializers[1]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptorApi descriptor = getDescriptor();
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ViUpdateStateAction.serializers;
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViUpdateStateAction.serializers;
         boolean decoding = true;
         // Bit 0 marks stateId and bit 1 marks state. Example: only stateId read gives 1, both give
         // 3.
@@ -67,7 +76,7 @@ public final class UpdateStateSerializer implements GenericSerializer {
             } else if (decodeElementIndex == 1) {
                 // The previous value is passed in, so a repeated "state" key is decoded again and
                 // the later one kept.
-                merger = (Merger) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], merger);
+                merger = (Merger) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], merger);
                 seenMask |= 2;
             } else {
                 // Indices other than 0 and 1 throw instead of being ignored.

@@ -3,32 +3,41 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpdateSupportedFeaturesPayloadSerializer implements GenericSerializer {
+public final class UpdateSupportedFeaturesPayloadSerializer implements GeneratedSerializer {
     public static final UpdateSupportedFeaturesPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpdateSupportedFeaturesPayloadSerializer instance = new UpdateSupportedFeaturesPayloadSerializer();
         INSTANCE = instance;
         // The serial name and element names must match the encoded form. The single element is
         // required, because false means not optional.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.quark.js.event.Event.UpdateSupportedFeaturesEvent.Payload", instance, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.quark.js.event.Event.UpdateSupportedFeaturesEvent.Payload", instance, 1);
         generatedDescriptor.addElement("supportedFeatures", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the element indices; here that is one entry, for index 0.
-        return new ContentSerializer[]{UpdateSupportedFeaturesPayload.serializers[0]};
+        return new KSerializer[]{UpdateSupportedFeaturesPayload.serializers[0]};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UpdateSupportedFeaturesPayloadSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
-        ContentSerializer[] contentSerializers = UpdateSupportedFeaturesPayload.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UpdateSupportedFeaturesPayloadSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        KSerializer[] contentSerializers = UpdateSupportedFeaturesPayload.serializers;
         int seen = 0;
         List supportedFeatures = null;
         int loop = 1;
@@ -41,7 +50,7 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements GenericSe
                     throw new UnknownFieldException(index);
                 }
                 // A repeated key is decoded with the earlier value passed as the previous one.
-                supportedFeatures = (List) decoder2.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) contentSerializers[0], supportedFeatures);
+                supportedFeatures = (List) decoder2.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) contentSerializers[0], supportedFeatures);
                 // Bit 1 records that supportedFeatures was seen; the payload constructor receives
                 // this mask.
                 seen |= 1;
@@ -55,22 +64,22 @@ public final class UpdateSupportedFeaturesPayloadSerializer implements GenericSe
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         UpdateSupportedFeaturesPayload payload = (UpdateSupportedFeaturesPayload) value;
-        SerialDescriptorApi descriptor = UpdateSupportedFeaturesPayloadSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UpdateSupportedFeaturesPayloadSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The field is always written, including when it is null.
-        output.writeMessageField(descriptor, 0, (ContentSerializer) UpdateSupportedFeaturesPayload.serializers[0], payload.supportedFeatures);
-        output.flush();
+        output.encodeSerializableElement(descriptor, 0, (KSerializer) UpdateSupportedFeaturesPayload.serializers[0], payload.supportedFeatures);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UploadPhotoErrorPayload {
 
     public static final UploadPhotoErrorPayloadCompanion Companion = new UploadPhotoErrorPayloadCompanion();

@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles two required elements, title at index 0 and subtitle at index 1.
  */
-public final class UploadPhotoErrorPayloadSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class UploadPhotoErrorPayloadSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final UploadPhotoErrorPayloadSerializer instance;
 
     static {
         UploadPhotoErrorPayloadSerializer obj = new UploadPhotoErrorPayloadSerializer();
         instance = obj;
-        GeneratedSerialDescriptor q = new GeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoErrorFrontPayload", obj, 2);
+        PluginGeneratedSerialDescriptor q = new PluginGeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoErrorFrontPayload", obj, 2);
         q.addElement("title", false);
         q.addElement("subtitle", false);
         descriptor = q;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         String subtitle = null;
         String title = null;
         int writerDepth = 0;
-        SerialDescriptorApi descriptor = UploadPhotoErrorPayloadSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = UploadPhotoErrorPayloadSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         boolean loop = true;
         // Elements may arrive in any order. The loop ends on -1, and any other index throws
         // UnknownFieldException.
@@ -50,28 +58,28 @@ public final class UploadPhotoErrorPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UploadPhotoErrorPayload value = (UploadPhotoErrorPayload) obj;
-        SerialDescriptorApi descriptor = UploadPhotoErrorPayloadSerializer.descriptor;
-        ProtoWriter2 cachedWriter = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UploadPhotoErrorPayloadSerializer.descriptor;
+        CompositeEncoder cachedWriter = encoder.beginStructure(descriptor);
         // Elements are written in descriptor index order: title, then subtitle.
-        cachedWriter.writeString(descriptor, 0, value.title);
-        cachedWriter.writeString(descriptor, 1, value.subtitle);
-        cachedWriter.flush();
+        cachedWriter.encodeStringElement(descriptor, 0, value.title);
+        cachedWriter.encodeStringElement(descriptor, 1, value.subtitle);
+        cachedWriter.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UploadPhotoErrorResponse, which has a single element, front_payload, at index 0.
  */
-public final class UploadPhotoErrorResponseSerializer implements GenericSerializer {
+public final class UploadPhotoErrorResponseSerializer implements GeneratedSerializer {
 
     public static final UploadPhotoErrorResponseSerializer INSTANCE = new UploadPhotoErrorResponseSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoErrorResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.acc.photo_widget.data.model.UploadPhotoErrorResponse", INSTANCE, 1);
         // false marks the element as not optional, so input without front_payload leaves bit 0 of
         // seen unset.
         generatedSerialDescriptor.addElement("front_payload", false);
@@ -19,14 +27,14 @@ public final class UploadPhotoErrorResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(UploadPhotoErrorPayloadSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(UploadPhotoErrorPayloadSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean decoding = true;
         int seen = 0;
@@ -54,22 +62,22 @@ public final class UploadPhotoErrorResponseSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UploadPhotoErrorResponse uploadPhotoErrorResponse = (UploadPhotoErrorResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes the single payload as element 0, matching the index that deserialize accepts.
-        writer.writeMessageRepeated(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.INSTANCE, uploadPhotoErrorResponse.payload);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.INSTANCE, uploadPhotoErrorResponse.payload);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class UpsellCart {
     public static final SerializerHolder118 Companion = new SerializerHolder118();
     /**
      * Slot 0 lazily builds the cartItems serializer in PUBLICATION mode. Slot 1 is null for the
      * primitive total. The slots follow field order.
      */
-    public static final Lazy2[] childSerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(22)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(22)), null};
     public final List cartItems;
     public final int total;
 

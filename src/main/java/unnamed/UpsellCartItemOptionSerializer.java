@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer with two required elements: id is a string at index 0 and quantity is an int at index
  * 1.
  */
-public final class UpsellCartItemOptionSerializer implements GenericSerializer {
+public final class UpsellCartItemOptionSerializer implements GeneratedSerializer {
 
     /**
      * Declared before the static block, so the descriptor below receives a non-null instance.
      */
     public final static UpsellCartItemOptionSerializer instance = new UpsellCartItemOptionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The order must match the descriptor's element indices.
-        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = UpsellCartItemOptionSerializer.descriptor;
-        final ElementDecoder elements = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = UpsellCartItemOptionSerializer.descriptor;
+        final CompositeDecoder elements = decoder.beginStructure(descriptor);
         elements.getClass();
         String id = null;
         // Elements may arrive in any order; -1 ends the structure.
@@ -56,29 +64,29 @@ public final class UpsellCartItemOptionSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         UpsellCartItemOption upsellCartItemOption = (UpsellCartItemOption) value;
-        final SerialDescriptorApi descriptor = UpsellCartItemOptionSerializer.descriptor;
+        final SerialDescriptor descriptor = UpsellCartItemOptionSerializer.descriptor;
         // Both fields are always written, in index order.
-        final ProtoWriter2 writer = encoder.d(descriptor);
-        writer.writeStringElement(descriptor, 0, upsellCartItemOption.id);
+        final CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeStringElement(descriptor, 0, upsellCartItemOption.id);
         writer.writeIntElement(1, upsellCartItemOption.quantity, descriptor);
-        writer.end();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         // Both elements are added as non-optional, and the qualified name is the serial name.
-        final GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellCartItemOption", UpsellCartItemOptionSerializer.instance, 2);
+        final PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellCartItemOption", UpsellCartItemOptionSerializer.instance, 2);
         qh.addElement("id", false);
         qh.addElement("quantity", false);
         descriptor = qh;

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpsellCartItemSerializer implements GenericSerializer {
+public final class UpsellCartItemSerializer implements GeneratedSerializer {
     public static final UpsellCartItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpsellCartItemSerializer upsellCartItemSerializer = new UpsellCartItemSerializer();
         INSTANCE = upsellCartItemSerializer;
         // Element indices follow insertion order: id 0, quantity 1, options 2. Passing false marks
         // each element as required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellCartItem", upsellCartItemSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellCartItem", upsellCartItemSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("quantity", false);
         generatedSerialDescriptor.addElement("options", false);
@@ -21,16 +32,16 @@ public final class UpsellCartItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Arr = UpsellCartItem.childSerializers;
-        return new ContentSerializer[]{StringSerializer.instance, IntSerializer.instance, (ContentSerializer) lazy2Arr[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Arr = UpsellCartItem.childSerializers;
+        return new KSerializer[]{StringSerializer.instance, IntSerializer.instance, (KSerializer) lazy2Arr[2].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = UpsellCartItem.childSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = UpsellCartItem.childSerializers;
         elementDecoder.getClass();
         List list = null;
         String str = null;
@@ -49,7 +60,7 @@ public final class UpsellCartItemSerializer implements GenericSerializer {
                     if (decodeElementIndex == 2) {
                         // options may decode to null. The value read so far is passed back as the
                         // previous value.
-                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) lazy2Arr[2].getValue(), list);
+                        list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
                         i2 |= 4;
                     } else {
                         // Any index outside 0..2 fails decoding.
@@ -71,24 +82,24 @@ public final class UpsellCartItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpsellCartItem upsellCartItem = (UpsellCartItem) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written every time, by their descriptor indices.
-        protoWriter2.writeString(serialDescriptorApi, 0, upsellCartItem.id);
-        protoWriter2.writeGroupField(1, upsellCartItem.quantity, serialDescriptorApi);
-        protoWriter2.writeMessageField(serialDescriptorApi, 2, (ContentSerializer) UpsellCartItem.childSerializers[2].getValue(), upsellCartItem.options);
-        protoWriter2.flush();
+        protoWriter2.encodeStringElement(serialDescriptorApi, 0, upsellCartItem.id);
+        protoWriter2.encodeIntElement(serialDescriptorApi, 1, upsellCartItem.quantity);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) UpsellCartItem.childSerializers[2].getValue(), upsellCartItem.options);
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return RequestBodyKt.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,7 +16,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 @Serializable
 public final class UpsellContext {
    public static final ArrayValueSerializerProvider Companion;
-   public static final Lazy2[] $childSerializers;
+   public static final Lazy[] $childSerializers;
    public final List items;
    public final UpsellCart cart;
    public final ShippingType shippingType;
@@ -109,6 +112,6 @@ public final class UpsellContext {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only items (index 0) and shippingType (index 2) need their own child serializers.
       // PUBLICATION lets several threads race to initialise them, but only one value is kept.
-      $childSerializers = new Lazy2[]{kotlin.LazyKt.lazy(mode, new SerializerFactory6(24)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory6(25)), null, null, null, null, null};
+      $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerFactory6(24)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory6(25)), null, null, null, null, null};
    }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UpsellContext. The order of the addElement calls fixes the element indices 0–7
  * used by childSerializers, deserialize and serialize. Reordering the calls without changing all
  * three mismatches fields.
  */
-public final class UpsellContextSerializer implements GenericSerializer {
+public final class UpsellContextSerializer implements GeneratedSerializer {
 
     public static final UpsellContextSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -58,7 +65,7 @@ public final class UpsellContextSerializer implements GenericSerializer {
     @Override
     public Object deserialize(Decoder3 decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer2[] kSerializer2Arr = UpsellContext.SERIALIZERS;
         compositeDecoder.getClass();
         List list = null;

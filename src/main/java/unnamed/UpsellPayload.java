@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
  * The mask constructor, used by serialization, requires all three fields. The three-argument
  * constructor builds one directly.
  */
-@SerializableClass
+@Serializable
 public final class UpsellPayload {
     public static final UpsellPayloadCompanion Companion = new UpsellPayloadCompanion();
     /**

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -7,47 +19,47 @@ import kotlinx.serialization.UnknownFieldException;
 /**
  * Serializes FeedbackGroup. Both elements are marked non-optional.
  */
-public final class UpsellRecommendationSerializer implements nyl {
+public final class UpsellRecommendationSerializer implements GeneratedSerializer {
 
     public static final UpsellRecommendationSerializer instance = new UpsellRecommendationSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.retail.product_page_impl.data.model.UpsellRecommendation", instance, 2);
-        serialDescriptor.j("items", false);
-        serialDescriptor.j("title", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.UpsellRecommendation", instance, 2);
+        serialDescriptor.addElement("items", false);
+        serialDescriptor.addElement("title", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor: items at 0, title at 1.
-        return new vbp[]{(vbp) FeedbackGroup.serializers[0].getValue(), pdm.u(bqc0.a)};
+        return new KSerializer[]{(KSerializer) FeedbackGroup.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
         List items = null;
         String title = null;
         // Bit 1 marks items as read and bit 2 marks title. FeedbackGroup receives the mask.
         int mask = 0;
 
-        q7a0 desc = descriptor;
-        yna rep = decoder.d(desc);
-        y0q[] children = FeedbackGroup.serializers;
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder rep = decoder.beginStructure(desc);
+        Lazy[] children = FeedbackGroup.serializers;
 
         boolean loop = true;
         while (loop) {
             // -1 ends the loop. Any other unexpected index throws UnknownFieldException.
-            index = rep.q(desc);
+            index = rep.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
                     // The previous list is passed in so a repeated element can build on it.
-                    items = (List) rep.s(desc, 0, (mce) children[0].getValue(), items);
+                    items = (List) rep.decodeNullableSerializableElement(desc, 0, (KSerializer) children[0].getValue(), items);
                     mask |= 1;
                 } else if (index == 1) {
-                    title = (String) rep.j(desc, 1, bqc0.a, title);
+                    title = (String) rep.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                 } else {
                     throw new UnknownFieldException(index);
@@ -55,28 +67,28 @@ public final class UpsellRecommendationSerializer implements nyl {
             } else loop = false;
         }
 
-        rep.x(desc);
+        rep.endStructure(desc);
         // The constructor takes title before items, which is the reverse of the element order.
         return new FeedbackGroup(mask, title, items);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FeedbackGroup feedbackGroup = (FeedbackGroup) value;
-        q7a0 desc = descriptor;
-        doa writer = encoder.d(desc);
-        writer.e(desc, 0, (vbp) FeedbackGroup.serializers[0].getValue(), feedbackGroup.items);
-        writer.j(desc, 1, bqc0.a, feedbackGroup.title);
-        writer.b();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeSerializableElement(desc, 0, (KSerializer) FeedbackGroup.serializers[0].getValue(), feedbackGroup.items);
+        writer.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, feedbackGroup.title);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

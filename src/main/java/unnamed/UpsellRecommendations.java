@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 
 /**
  * Serializable action whose type is always `UPSELL_RECOMMENDATIONS`, whatever was decoded.
  */
-@Serializable2
+@Serializable
 public final class UpsellRecommendations implements TypedAction {
     public static final UpsellRecommendationsCompanion Companion = new UpsellRecommendationsCompanion();
     public final ProductDetailedDataType type;

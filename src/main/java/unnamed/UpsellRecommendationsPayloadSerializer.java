@@ -1,33 +1,45 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UpsellRecommendationsPayloadSerializer implements GenericSerializer {
+public final class UpsellRecommendationsPayloadSerializer implements GeneratedSerializer {
     public static final UpsellRecommendationsPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UpsellRecommendationsPayloadSerializer serializer = new UpsellRecommendationsPayloadSerializer();
         INSTANCE = serializer;
-        qh00 generatedDescriptor = new qh00("ru.yandex.eats.retail.product_page_impl.data.model.UpsellRecommendationsPayload", serializer, 1);
-        generatedDescriptor.j("recommendations", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.product_page_impl.data.model.UpsellRecommendationsPayload", serializer, 1);
+        generatedDescriptor.addElement("recommendations", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
+    public final KSerializer<?>[] childSerializers() {
         // All three paths take their serializer from the same lazy slot 0 of
         // UpsellRecommendationsPayload.childSerializers, so they stay in step.
-        return new ContentSerializer[]{(ContentSerializer) UpsellRecommendationsPayload.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) UpsellRecommendationsPayload.childSerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.d(serialDescriptor);
-        Lazy2[] lazySerializers = UpsellRecommendationsPayload.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = UpsellRecommendationsPayload.childSerializers;
         composite.getClass();
         List list = null;
         boolean reading = true;
@@ -42,7 +54,7 @@ public final class UpsellRecommendationsPayloadSerializer implements GenericSeri
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.s(serialDescriptor, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), list);
+                list = (List) composite.s(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 // Bit 0 marks recommendations as read. When the element is absent, list stays null
                 // and the mask stays 0.
                 seenMask |= 1;
@@ -54,22 +66,22 @@ public final class UpsellRecommendationsPayloadSerializer implements GenericSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UpsellRecommendationsPayload payload = (UpsellRecommendationsPayload) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // recommendations is written on every call.
-        writer.e(serialDescriptor, 0, (ContentSerializer) UpsellRecommendationsPayload.childSerializers[0].getValue(), payload.recommendations);
+        writer.e(serialDescriptor, 0, (KSerializer) UpsellRecommendationsPayload.childSerializers[0].getValue(), payload.recommendations);
         writer.b();
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

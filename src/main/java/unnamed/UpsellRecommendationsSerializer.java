@@ -1,34 +1,42 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UpsellRecommendations with one element, "payload". The single shared INSTANCE
  * owns the descriptor.
  */
-public final class UpsellRecommendationsSerializer implements GenericSerializer {
+public final class UpsellRecommendationsSerializer implements GeneratedSerializer {
     public static final UpsellRecommendationsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new UpsellRecommendationsSerializer();
         // The descriptor has exactly one element, so 0 is the only element index that deserialize
         // accepts.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("upsell_recommendations", UpsellRecommendationsSerializer.INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("upsell_recommendations", UpsellRecommendationsSerializer.INSTANCE, 1);
         serialDescriptor.addElement("payload", false);
         serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(24));
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{UpsellRecommendationsPayloadSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{UpsellRecommendationsPayloadSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UpsellRecommendationsSerializer.descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(descriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UpsellRecommendationsSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // Throws NullPointerException here if beginStructure returned null, before any field is
         // read.
         compositeDecoder.getClass();
@@ -58,22 +66,22 @@ public final class UpsellRecommendationsSerializer implements GenericSerializer 
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return UpsellRecommendationsSerializer.descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         UpsellRecommendations recommendations = (UpsellRecommendations)value;
-        SerialDescriptorApi descriptor = UpsellRecommendationsSerializer.descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = UpsellRecommendationsSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Payload is always written, with no presence check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, UpsellRecommendationsPayloadSerializer.INSTANCE, recommendations.payload);
         compositeEncoder.endStructure();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

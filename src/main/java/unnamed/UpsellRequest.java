@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable request with three elements: requestSource at bit 0, context at bit 1 and
  * autoTranslate at bit 2.
  */
-@Serializable2
+@Serializable
 public final class UpsellRequest {
     public static final UpsellRequestCompanion Companion;
     public final String requestSource;

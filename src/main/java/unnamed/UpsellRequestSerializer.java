@@ -1,31 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UpsellRequest: requestSource at 0, context at 1 and a nullable autoTranslate at
  * 2.
  */
-public final class UpsellRequestSerializer implements GenericSerializer
+public final class UpsellRequestSerializer implements GeneratedSerializer
 {
     public static final UpsellRequestSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The array order must match the element indices. Only slot 2 is unwrapped, matching its
         // nullable decode.
-        return new ContentSerializer[] { StringSerializer.instance, UpsellContextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.instance, UpsellContextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE) };
     }
     
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UpsellRequestSerializer.descriptor;
     }
     
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = this.getDescriptor();
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String string = null;
         int n = 1;
@@ -49,12 +58,12 @@ public final class UpsellRequestSerializer implements GenericSerializer
                     n2 |= 0x4;
                 }
                 else {
-                    upsellContext = (UpsellContext)beginStructure.decodeSerializableElement((SerialDescriptorApi)descriptor, 1, (ExtendedDeserializer)UpsellContextSerializer.INSTANCE, (Object)upsellContext);
+                    upsellContext = (UpsellContext)beginStructure.decodeSerializableElement((SerialDescriptor)descriptor, 1, (DeserializationStrategy)UpsellContextSerializer.INSTANCE, (Object)upsellContext);
                     n2 |= 0x2;
                 }
             }
             else {
-                string = beginStructure.decodeStringElement((SerialDescriptorApi)descriptor, 0);
+                string = beginStructure.decodeStringElement((SerialDescriptor)descriptor, 0);
                 n2 |= 0x1;
             }
         }
@@ -65,26 +74,26 @@ public final class UpsellRequestSerializer implements GenericSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UpsellRequest upsellRequest = (UpsellRequest) o;
-        final SerialDescriptorApi descriptor = this.getDescriptor();
+        final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeStringElement(descriptor, 0, upsellRequest.requestSource);
-        beginNested.encodeSerializableElement((SerialDescriptorApi)descriptor, 1, (ContentSerializer)UpsellContextSerializer.INSTANCE, (Object)upsellRequest.context);
+        beginNested.encodeSerializableElement((SerialDescriptor)descriptor, 1, (KSerializer)UpsellContextSerializer.INSTANCE, (Object)upsellRequest.context);
         beginNested.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, (Object)upsellRequest.autoTranslate);
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
     
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
     
     static {
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellRequest", (GenericSerializer)(INSTANCE = new UpsellRequestSerializer()), 3);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.upsell_impl.data.UpsellRequest", (GeneratedSerializer)(INSTANCE = new UpsellRequestSerializer()), 3);
         // "requestSource" is camelCase while element 2 is "auto_translate". These strings are the
         // format, so renaming one changes what is read and written.
         generatedSerialDescriptor.addElement("requestSource", false);
         generatedSerialDescriptor.addElement("context", false);
         generatedSerialDescriptor.addElement("auto_translate", false);
-        descriptor = (SerialDescriptorApi)generatedSerialDescriptor;
+        descriptor = (SerialDescriptor)generatedSerialDescriptor;
     }
 }

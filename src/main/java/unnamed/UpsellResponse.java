@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UpsellResponse {
     public static final FeaturesSerializerProvider2 Companion = new FeaturesSerializerProvider2();
     public final UpsellPayload payload;

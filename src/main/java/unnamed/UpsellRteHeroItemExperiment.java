@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Three flags, all false unless set.
  */
-@Serializable2
+@Serializable
 public final class UpsellRteHeroItemExperiment {
     public static final SerializerProvider268 Companion = new SerializerProvider268();
     public final boolean isEnabledInCart;

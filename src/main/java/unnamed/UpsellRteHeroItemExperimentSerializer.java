@@ -1,18 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes UpsellRteHeroItemExperiment as three boolean elements. Element indices 0, 1 and
  * 2 must match across the descriptor, deserialize, serialize and childSerializers.
  */
-public final class UpsellRteHeroItemExperimentSerializer implements GenericSerializer {
+public final class UpsellRteHeroItemExperimentSerializer implements GeneratedSerializer {
 
     public static final UpsellRteHeroItemExperimentSerializer INSTANCE = new UpsellRteHeroItemExperimentSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.UpsellRteHeroItemExperiment", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.UpsellRteHeroItemExperiment", INSTANCE, 3);
         // Each element is registered as optional, so the input may omit any of them.
         generatedDescriptor.addElement("enabled_cart", true);
         generatedDescriptor.addElement("enabled_main_menu", true);
@@ -21,9 +29,9 @@ public final class UpsellRteHeroItemExperimentSerializer implements GenericSeria
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder decBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder decBeginStructure = decoder2.beginStructure(serialDescriptorApi);
 
         boolean enabledCart = false;
         boolean enabledMainMenu = false;
@@ -58,42 +66,42 @@ public final class UpsellRteHeroItemExperimentSerializer implements GenericSeria
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UpsellRteHeroItemExperiment upsellRteHeroItemExperiment = (UpsellRteHeroItemExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // A flag is written only when it is true or when the encoder asks for all elements, so
         // false values are normally left out.
-        boolean zShouldWriteAll = protoWriter2BeginNested.shouldWriteAll();
+        boolean zShouldWriteAll = protoWriter2BeginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
         boolean enabledCart = upsellRteHeroItemExperiment.enabledCart;
         if (zShouldWriteAll || enabledCart) {
-            protoWriter2BeginNested.writeBool(serialDescriptorApi, 0, enabledCart);
+            protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 0, enabledCart);
         }
-        boolean zShouldWriteAll2 = protoWriter2BeginNested.shouldWriteAll();
+        boolean zShouldWriteAll2 = protoWriter2BeginNested.shouldEncodeElementDefault(serialDescriptorApi, 1);
         boolean enabledMainMenu = upsellRteHeroItemExperiment.enabledMainMenu;
         if (zShouldWriteAll2 || enabledMainMenu) {
-            protoWriter2BeginNested.writeBool(serialDescriptorApi, 1, enabledMainMenu);
+            protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 1, enabledMainMenu);
         }
-        boolean zShouldWriteAll3 = protoWriter2BeginNested.shouldWriteAll();
+        boolean zShouldWriteAll3 = protoWriter2BeginNested.shouldEncodeElementDefault(serialDescriptorApi, 2);
         boolean enabledProductCard = upsellRteHeroItemExperiment.enabledProductCard;
         if (zShouldWriteAll3 || enabledProductCard) {
-            protoWriter2BeginNested.writeBool(serialDescriptorApi, 2, enabledProductCard);
+            protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 2, enabledProductCard);
         }
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
@@ -39,7 +41,7 @@ public final class UpsellTrackingLambda implements Function1 {
                 paramsChain.putValue(upsellAnalyticsData.requestId, "ml_request_id");
                 paramsChain.putValue(upsellAnalyticsData.upsellItems, "item_id_list");
                 final RestMenuAnalytics menuAnalytics = this.viewedState;
-                paramsChain.putValue(CollectionUtils.toList(menuAnalytics.shownItems), "item_id_viewed_list");
+                paramsChain.putValue(CollectionsKt.toList(menuAnalytics.shownItems), "item_id_viewed_list");
                 paramsChain.putValue(upsellAnalyticsData.itemIdAdList, "item_id_ad_list");
                 paramsChain.putValue(upsellAnalyticsData.placeSlug, "place_slug");
                 paramsChain.putValue(upsellAnalyticsData.placeName, "place_name");

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UriValue {
 
     public static final OnboardingCloseCauseSerializerHolderAlt Companion = new OnboardingCloseCauseSerializerHolderAlt();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UrlContainer {
     public static final UrlContainerCompanion Companion = new UrlContainerCompanion();
     public final String url;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
@@ -237,7 +241,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 	}
 
 	public WebView getWebView() {
-		WebViewContainer container = (WebViewContainer) ((Lazy2) this.webViewHolder).getValue();
+		WebViewContainer container = (WebViewContainer) ((Lazy) this.webViewHolder).getValue();
 		if (container != null) {
 			return ((WebViewSettingsProvider) container).webView;
 		}
@@ -252,7 +256,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 	public void loadUrl(String str) {
 		if (!CommonUiUtils.areObjectsEqual(((BaseTextItem) this.securityLog).getText(), str)) {
 			this.securityLog = new LoadingState34(str);
-			WebViewContainer container = (WebViewContainer) ((Lazy2) this.webViewHolder).getValue();
+			WebViewContainer container = (WebViewContainer) ((Lazy) this.webViewHolder).getValue();
 			if (container != null) {
 				((WebViewSettingsProvider) container).webView.loadUrl(str);
 			}
@@ -305,7 +309,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 		this.logger = iArr2;
 		this.httpsListener = androidx.compose.runtime.f.g(minValueAtMinimum(iArr, iArr2));
 		// An empty iArr gives a maximum of 0.
-		Integer maxValue = ArrayUtils.maxOrNull(iArr);
+		Integer maxValue = ArraysKt.maxOrNull(iArr);
 		this.securityLog = new IntAnimationState(maxValue != null ? maxValue.intValue() : 0, 90, 200);
 	}
 

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UserAddressCommentSerializer implements GenericSerializer {
+public final class UserAddressCommentSerializer implements GeneratedSerializer {
 
     public static final UserAddressCommentSerializer INSTANCE = new UserAddressCommentSerializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are non-optional, with comment at index 0 and icon at index 1.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.address_comment_choice.data.model.UserAddressComment", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_comment_choice.data.model.UserAddressComment", INSTANCE, 2);
         generated.addElement("comment", false);
         generated.addElement("icon", false);
         descriptor = generated;
@@ -19,26 +27,26 @@ public final class UserAddressCommentSerializer implements GenericSerializer {
 
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserAddressComment obj = (UserAddressComment) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 composite = encoder.beginNested(desc);
-        composite.writeString(desc, 0, obj.comment);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, obj.comment);
         // The icon is written through ThemedIconWithFallbackResponseSerializer, and decoding reads
         // it as nullable.
-        composite.writeMessageField(desc, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, obj.icon);
-        composite.flush();
+        composite.encodeSerializableElement(desc, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, obj.icon);
+        composite.endStructure(desc);
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         String field1 = null;
         boolean more = true;
@@ -71,13 +79,13 @@ public final class UserAddressCommentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Listed in element order: comment, then icon.
-        return new ContentSerializer[]{StringSerializer.instance, ThemedIconWithFallbackResponseSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.instance, ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return UnknownTypeSerializer.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -15,7 +18,7 @@ public final class UserAddressRequestV2 {
 
     public static final UserAddressRequestV2Companion Companion = new UserAddressRequestV2Companion();
 
-    public static final Lazy2[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final Integer version;
 
@@ -58,7 +61,7 @@ public final class UserAddressRequestV2 {
         // kept and shared.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list fields need lazily created serializers.
-        $childSerializers = new Lazy2[]{null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 kotlin.a.a(mode, new UserAddressRequestV2ChildSerializerFactory(0)),
                 kotlin.a.a(mode, new UserAddressRequestV2ChildSerializerFactory(1)), null, null, null, null, null, null,
                 null};

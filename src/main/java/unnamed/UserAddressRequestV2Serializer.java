@@ -1,25 +1,36 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices 0-17 must agree across the descriptor, childSerializers, the decode switch and
  * the write order in serialize.
  */
-public final class UserAddressRequestV2Serializer implements GenericSerializer {
+public final class UserAddressRequestV2Serializer implements GeneratedSerializer {
 
     public static final UserAddressRequestV2Serializer INSTANCE = new UserAddressRequestV2Serializer();
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 18 must match the addElement calls; true marks an optional element, so
         // only location and type are required.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_common.domain.UserAddressRequestV2", INSTANCE, 18);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_common.domain.UserAddressRequestV2", INSTANCE, 18);
         generatedSerialDescriptor.addElement("version", true);
         generatedSerialDescriptor.addElement("city", true);
         generatedSerialDescriptor.addElement("street", true);
@@ -42,18 +53,18 @@ public final class UserAddressRequestV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializers = UserAddressRequestV2.serializers;
-        ContentSerializer intSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = UserAddressRequestV2.serializers;
+        KSerializer intSerializer = ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.instance;
-        return new ContentSerializer[]{intSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[9].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[10].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), LocationSerializer2.INSTANCE, IdWithOptionalTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{intSerializer, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[9].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[10].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), LocationSerializer2.INSTANCE, IdWithOptionalTextSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UserAddressRequestV2Serializer.descriptor;
-        ElementDecoder input = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = UserAddressRequestV2.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UserAddressRequestV2Serializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Lazy[] serializers = UserAddressRequestV2.serializers;
         input.getClass();
         String country = null;
         String shortText = null;
@@ -123,11 +134,11 @@ public final class UserAddressRequestV2Serializer implements GenericSerializer {
                     mask |= 256;
                     continue;
                 case 9:
-                    areas = (List) input.decodeSerializableElement(descriptor, 9, (ExtendedDeserializer) serializers[9].getValue(), areas);
+                    areas = (List) input.decodeSerializableElement(descriptor, 9, (DeserializationStrategy) serializers[9].getValue(), areas);
                     mask |= 512;
                     continue;
                 case 10:
-                    districts = (List) input.decodeSerializableElement(descriptor, 10, (ExtendedDeserializer) serializers[10].getValue(), districts);
+                    districts = (List) input.decodeSerializableElement(descriptor, 10, (DeserializationStrategy) serializers[10].getValue(), districts);
                     mask |= 1024;
                     continue;
                 case 11:
@@ -170,105 +181,105 @@ public final class UserAddressRequestV2Serializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserAddressRequestV2 userAddressRequestV2 = (UserAddressRequestV2) value;
-        SerialDescriptorApi descriptor = UserAddressRequestV2Serializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = UserAddressRequestV2Serializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         UserAddressRequestV2Companion companion = UserAddressRequestV2.Companion;
-        boolean writeVersion = output.shouldWriteAll();
+        boolean writeVersion = output.shouldEncodeElementDefault(descriptor, 0);
         Integer num = userAddressRequestV2.version;
         if (writeVersion || num != null) {
-            output.writeMessageRepeated(descriptor, 0, IntSerializer.INSTANCE, num);
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean writeCity = output.shouldWriteAll();
+        boolean writeCity = output.shouldEncodeElementDefault(descriptor, 1);
         String city = userAddressRequestV2.city;
         if (writeCity || city != null) {
-            output.writeMessageRepeated(descriptor, 1, StringSerializer.instance, city);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, city);
         }
-        boolean writeStreet = output.shouldWriteAll();
+        boolean writeStreet = output.shouldEncodeElementDefault(descriptor, 2);
         String street = userAddressRequestV2.street;
         if (writeStreet || street != null) {
-            output.writeMessageRepeated(descriptor, 2, StringSerializer.instance, street);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, street);
         }
-        boolean writeHouse = output.shouldWriteAll();
+        boolean writeHouse = output.shouldEncodeElementDefault(descriptor, 3);
         String house = userAddressRequestV2.house;
         if (writeHouse || house != null) {
-            output.writeMessageRepeated(descriptor, 3, StringSerializer.instance, house);
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, house);
         }
-        boolean writeEntrance = output.shouldWriteAll();
+        boolean writeEntrance = output.shouldEncodeElementDefault(descriptor, 4);
         String entrance = userAddressRequestV2.entrance;
         if (writeEntrance || entrance != null) {
-            output.writeMessageRepeated(descriptor, 4, StringSerializer.instance, entrance);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, entrance);
         }
-        boolean writeDoorcode = output.shouldWriteAll();
+        boolean writeDoorcode = output.shouldEncodeElementDefault(descriptor, 5);
         String doorcode = userAddressRequestV2.doorcode;
         if (writeDoorcode || doorcode != null) {
-            output.writeMessageRepeated(descriptor, 5, StringSerializer.instance, doorcode);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, doorcode);
         }
-        boolean writeFloor = output.shouldWriteAll();
+        boolean writeFloor = output.shouldEncodeElementDefault(descriptor, 6);
         String floor = userAddressRequestV2.floor;
         if (writeFloor || floor != null) {
-            output.writeMessageRepeated(descriptor, 6, StringSerializer.instance, floor);
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, floor);
         }
-        boolean writeOffice = output.shouldWriteAll();
+        boolean writeOffice = output.shouldEncodeElementDefault(descriptor, 7);
         String office = userAddressRequestV2.office;
         if (writeOffice || office != null) {
-            output.writeMessageRepeated(descriptor, 7, StringSerializer.instance, office);
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, office);
         }
-        boolean writeCountry = output.shouldWriteAll();
+        boolean writeCountry = output.shouldEncodeElementDefault(descriptor, 8);
         String country = userAddressRequestV2.country;
         if (writeCountry || country != null) {
-            output.writeMessageRepeated(descriptor, 8, StringSerializer.instance, country);
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.instance, country);
         }
-        boolean writeAreas = output.shouldWriteAll();
-        Lazy2[] serializers = UserAddressRequestV2.serializers;
+        boolean writeAreas = output.shouldEncodeElementDefault(descriptor, 9);
+        Lazy[] serializers = UserAddressRequestV2.serializers;
         List areas = userAddressRequestV2.areas;
         if (writeAreas || areas != null) {
-            output.writeMessageRepeated(descriptor, 9, (ContentSerializer) serializers[9].getValue(), areas);
+            output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), areas);
         }
-        boolean writeDistricts = output.shouldWriteAll();
+        boolean writeDistricts = output.shouldEncodeElementDefault(descriptor, 10);
         List districts = userAddressRequestV2.districts;
         if (writeDistricts || districts != null) {
-            output.writeMessageRepeated(descriptor, 10, (ContentSerializer) serializers[10].getValue(), districts);
+            output.encodeNullableSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), districts);
         }
-        boolean writeUri = output.shouldWriteAll();
+        boolean writeUri = output.shouldEncodeElementDefault(descriptor, 11);
         String uri = userAddressRequestV2.uri;
         if (writeUri || uri != null) {
-            output.writeMessageRepeated(descriptor, 11, StringSerializer.instance, uri);
+            output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, uri);
         }
-        boolean writeComment = output.shouldWriteAll();
+        boolean writeComment = output.shouldEncodeElementDefault(descriptor, 12);
         String comment = userAddressRequestV2.comment;
         if (writeComment || comment != null) {
-            output.writeMessageRepeated(descriptor, 12, StringSerializer.instance, comment);
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.instance, comment);
         }
-        boolean writeShortText = output.shouldWriteAll();
+        boolean writeShortText = output.shouldEncodeElementDefault(descriptor, 13);
         String shortText = userAddressRequestV2.shortText;
         if (writeShortText || shortText != null) {
-            output.writeMessageRepeated(descriptor, 13, StringSerializer.instance, shortText);
+            output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.instance, shortText);
         }
-        boolean writeFullText = output.shouldWriteAll();
+        boolean writeFullText = output.shouldEncodeElementDefault(descriptor, 14);
         String fullText = userAddressRequestV2.fullText;
         if (writeFullText || fullText != null) {
-            output.writeMessageRepeated(descriptor, 14, StringSerializer.instance, fullText);
+            output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, fullText);
         }
-        output.writeMessageField(descriptor, 15, LocationSerializer2.INSTANCE, userAddressRequestV2.location);
-        output.writeMessageField(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, userAddressRequestV2.type);
-        boolean writeLeaveAtDoor = output.shouldWriteAll();
+        output.encodeSerializableElement(descriptor, 15, LocationSerializer2.INSTANCE, userAddressRequestV2.location);
+        output.encodeSerializableElement(descriptor, 16, IdWithOptionalTextSerializer.INSTANCE, userAddressRequestV2.type);
+        boolean writeLeaveAtDoor = output.shouldEncodeElementDefault(descriptor, 17);
         Boolean leaveAtDoor = userAddressRequestV2.leaveAtDoor;
         if (writeLeaveAtDoor || leaveAtDoor != null) {
-            output.writeMessageRepeated(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
+            output.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, leaveAtDoor);
         }
         // Called after the last element, ending the nested structure begun above.
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

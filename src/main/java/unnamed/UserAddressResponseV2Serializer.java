@@ -1,23 +1,34 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the 21-element address response. Element indices must stay in the same order in
  * the descriptor, childSerializers, deserialize and serialize.
  */
-public final class UserAddressResponseV2Serializer implements GenericSerializer {
+public final class UserAddressResponseV2Serializer implements GeneratedSerializer {
     public static final UserAddressResponseV2Serializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserAddressResponseV2Serializer serializer = new UserAddressResponseV2Serializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor descriptorPluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_core.impl.domain.UserAddressResponseV2", serializer, 21);
+        PluginGeneratedSerialDescriptor descriptorPluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_core.impl.domain.UserAddressResponseV2", serializer, 21);
         // The flag marks an element optional. Only id, user_id, location and type (indices 1, 2,
         // 3, 19) are declared required.
         descriptorPluginGeneratedSerialDescriptor.addElement("version", true);
@@ -45,21 +56,21 @@ public final class UserAddressResponseV2Serializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 12 and 13 take their list serializers from CardTemplate.serializers at the same
         // positions, read lazily.
-        Lazy2[] serializers = CardTemplate.serializers;
+        Lazy[] serializers = CardTemplate.serializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per element, in descriptor order. Optional elements go through
         // unwrapSerializer, while id, user_id, location and type use plain serializers.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), stringSerializer, stringSerializer, LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[12].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) serializers[13].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), AddressTypeSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(booleanSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), stringSerializer, stringSerializer, LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer((KSerializer) serializers[12].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) serializers[13].getValue()), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer), AddressTypeSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(booleanSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] serializers = CardTemplate.serializers;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] serializers = CardTemplate.serializers;
         elementDecoder.getClass();
         // Every element starts as null, so optional keys missing from the input reach the
         // constructor as null.
@@ -148,11 +159,11 @@ public final class UserAddressResponseV2Serializer implements GenericSerializer 
                     mask |= 2048;
                     break;
                 case 12:
-                    areas = (List) elementDecoder.decodeSerializableElement(descriptor, 12, (ExtendedDeserializer) serializers[12].getValue(), areas);
+                    areas = (List) elementDecoder.decodeSerializableElement(descriptor, 12, (DeserializationStrategy) serializers[12].getValue(), areas);
                     mask |= 4096;
                     break;
                 case 13:
-                    districts = (List) elementDecoder.decodeSerializableElement(descriptor, 13, (ExtendedDeserializer) serializers[13].getValue(), districts);
+                    districts = (List) elementDecoder.decodeSerializableElement(descriptor, 13, (DeserializationStrategy) serializers[13].getValue(), districts);
                     mask |= 8192;
                     break;
                 case 14:
@@ -194,12 +205,12 @@ public final class UserAddressResponseV2Serializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -208,66 +219,66 @@ public final class UserAddressResponseV2Serializer implements GenericSerializer 
         // Optional elements are written only when non-null, unless shouldWriteAll is set. Id,
         // user_id, location and type are always written.
         CardTemplate address = (CardTemplate) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         CardTemplate.Companion.getClass();
-        if (writer.shouldWriteAll() || address.version != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 0, IntSerializer.INSTANCE, address.version);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || address.version != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, address.version);
         }
-        writer.writeString(serialDescriptorApi, 1, address.id);
-        writer.writeString(serialDescriptorApi, 2, address.userId);
-        writer.writeMessageField(serialDescriptorApi, 3, LocationSerializer2.INSTANCE, address.location);
-        if (writer.shouldWriteAll() || address.city != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 4, StringSerializer.INSTANCE, address.city);
+        writer.encodeStringElement(serialDescriptorApi, 1, address.id);
+        writer.encodeStringElement(serialDescriptorApi, 2, address.userId);
+        writer.encodeSerializableElement(serialDescriptorApi, 3, LocationSerializer2.INSTANCE, address.location);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || address.city != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, address.city);
         }
-        if (writer.shouldWriteAll() || address.street != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 5, StringSerializer.INSTANCE, address.street);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || address.street != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, address.street);
         }
-        if (writer.shouldWriteAll() || address.house != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 6, StringSerializer.INSTANCE, address.house);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || address.house != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, address.house);
         }
-        if (writer.shouldWriteAll() || address.entrance != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 7, StringSerializer.INSTANCE, address.entrance);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 7) || address.entrance != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, address.entrance);
         }
-        if (writer.shouldWriteAll() || address.doorcode != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 8, StringSerializer.INSTANCE, address.doorcode);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 8) || address.doorcode != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 8, StringSerializer.INSTANCE, address.doorcode);
         }
-        if (writer.shouldWriteAll() || address.floor != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 9, StringSerializer.INSTANCE, address.floor);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || address.floor != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, address.floor);
         }
-        if (writer.shouldWriteAll() || address.office != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 10, StringSerializer.INSTANCE, address.office);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || address.office != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, address.office);
         }
-        if (writer.shouldWriteAll() || address.country != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 11, StringSerializer.INSTANCE, address.country);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || address.country != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, address.country);
         }
-        if (writer.shouldWriteAll() || address.areas != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 12, (ContentSerializer) CardTemplate.serializers[12].getValue(), address.areas);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 12) || address.areas != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 12, (KSerializer) CardTemplate.serializers[12].getValue(), address.areas);
         }
-        if (writer.shouldWriteAll() || address.districts != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 13, (ContentSerializer) CardTemplate.serializers[13].getValue(), address.districts);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || address.districts != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 13, (KSerializer) CardTemplate.serializers[13].getValue(), address.districts);
         }
-        if (writer.shouldWriteAll() || address.uri != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 14, StringSerializer.INSTANCE, address.uri);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 14) || address.uri != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 14, StringSerializer.INSTANCE, address.uri);
         }
-        if (writer.shouldWriteAll() || address.comment != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 15, StringSerializer.INSTANCE, address.comment);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 15) || address.comment != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 15, StringSerializer.INSTANCE, address.comment);
         }
-        if (writer.shouldWriteAll() || address.shortText != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 16, StringSerializer.INSTANCE, address.shortText);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 16) || address.shortText != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 16, StringSerializer.INSTANCE, address.shortText);
         }
-        if (writer.shouldWriteAll() || address.fullText != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 17, StringSerializer.INSTANCE, address.fullText);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 17) || address.fullText != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, address.fullText);
         }
         // Element 18 is named title in the descriptor but is read from the headline field.
-        if (writer.shouldWriteAll() || address.headline != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 18, StringSerializer.INSTANCE, address.headline);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 18) || address.headline != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, address.headline);
         }
-        writer.writeMessageField(serialDescriptorApi, 19, AddressTypeSerializer.INSTANCE, address.type);
-        if (writer.shouldWriteAll() || address.leaveAtDoor != null) {
-            writer.writeMessageRepeated(serialDescriptorApi, 20, BooleanSerializer.INSTANCE, address.leaveAtDoor);
+        writer.encodeSerializableElement(serialDescriptorApi, 19, AddressTypeSerializer.INSTANCE, address.type);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 20) || address.leaveAtDoor != null) {
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 20, BooleanSerializer.INSTANCE, address.leaveAtDoor);
         }
         // Closes the structure after all 21 elements have been considered.
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class UserBookingsLayoutPayload implements ContentModel8, IndexedItemFactory {
     public static final Companion Companion = new Companion();
     /**
      * One entry per serialized field. The list serializer is built lazily on first use, and the
      * null entry marks a field that has no lazily built child serializer.
      */
-    public static final Lazy2[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(22)), null};
+    public static final Lazy[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(22)), null};
     public final List userBookings;
     public final String userBookingsHash;
 

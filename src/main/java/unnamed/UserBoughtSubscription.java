@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserBoughtSubscription implements SubscriptionEvent {
     public static final ConfigSerializerHolder15 Companion = new ConfigSerializerHolder15();
     public final String trackId;

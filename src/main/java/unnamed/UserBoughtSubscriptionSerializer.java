@@ -1,36 +1,44 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "USER_BOUGHT_SUBSCRIPTION"
  */
-public final class UserBoughtSubscriptionSerializer implements GenericSerializer {
+public final class UserBoughtSubscriptionSerializer implements GeneratedSerializer {
 
     public static final UserBoughtSubscriptionSerializer INSTANCE = new UserBoughtSubscriptionSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // trackId is flagged optional, productId required.
-        GeneratedSerialDescriptor generatedSerialDescriptor =
-                new GeneratedSerialDescriptor("USER_BOUGHT_SUBSCRIPTION", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("USER_BOUGHT_SUBSCRIPTION", INSTANCE, 2);
         generatedSerialDescriptor.addElement("trackId", true);
         generatedSerialDescriptor.addElement("productId", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer delegate2 = StringSerializer.instance;
         // trackId's serializer passes through ComposeUtils2.unwrapSerializer, productId uses the
         // plain string serializer; array positions match element indices 0 and 1.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(delegate2), delegate2};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(delegate2), delegate2};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
         elementDecoderD.getClass();
         String trackId = null;
         String productId = null;
@@ -58,28 +66,28 @@ public final class UserBoughtSubscriptionSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserBoughtSubscription value = (UserBoughtSubscription) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2Beginnested = encoder.beginNested(serialDescriptorApi);
-        boolean shouldWriteAll = protoWriter2Beginnested.shouldWriteAll();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2Beginnested = encoder.beginStructure(serialDescriptorApi);
+        boolean shouldWriteAll = protoWriter2Beginnested.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String str = value.trackId;
         // A null trackId is skipped unless the writer asks for all fields.
         if (shouldWriteAll || str != null) {
-            protoWriter2Beginnested.writeMessageRepeated(serialDescriptorApi, 0, StringSerializer.instance, str);
+            protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.instance, str);
         }
         // productId is always written.
-        protoWriter2Beginnested.writeString(serialDescriptorApi, 1, value.productId);
-        protoWriter2Beginnested.flush();
+        protoWriter2Beginnested.encodeStringElement(serialDescriptorApi, 1, value.productId);
+        protoWriter2Beginnested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.log.api.LogPriority;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class UserCacheRepository {
     public final kotlinx.coroutines.flow.m0 cacheState;
@@ -13,7 +14,7 @@ public final class UserCacheRepository {
             CoroutineScopeHolder2 scopeHolder, PlusLogger plusLogger) {
         this.logger = plusLogger;
         new EatsUtilsHandler(appConfig);
-        this.cacheState = EnumSerializerFactory.createStateFlow(null);
+        this.cacheState = StateFlowKt.MutableStateFlow(null);
         this.job = kotlinx.coroutines.a.a();
     }
 

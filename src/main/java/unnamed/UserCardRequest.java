@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserCardRequest implements SerializableConfigHolder {
 
     public static final OfflineBrandPlaceDomainComponentCompanion Companion = new OfflineBrandPlaceDomainComponentCompanion();

@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UserCardRequest with a single optional field, trackId, at element index 0.
  */
-public final class UserCardsRequestSerializer implements GeneratedContentSerializer {
+public final class UserCardsRequestSerializer implements GeneratedSerializer {
    public static final UserCardsRequestSerializer INSTANCE = new UserCardsRequestSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("USER_CARDS_REQUEST", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("USER_CARDS_REQUEST", INSTANCE, 1);
       // Marked optional, so input without trackId decodes with trackId left null.
       serialDescriptor.addElement("trackId", true);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{EatsComposeUtils2.unwrapSerializer(bqc0.a)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{EatsComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE)};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = UserCardsRequestSerializer.descriptor;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = UserCardsRequestSerializer.descriptor;
       UniElement composite = decoder.beginStructure(descriptor);
       String trackId = null;
       boolean decoding = true;
@@ -37,7 +45,7 @@ public final class UserCardsRequestSerializer implements GeneratedContentSeriali
                throw new UnknownFieldException(index);
             }
 
-            trackId = (String)composite.decodeNullableSerializableElement(descriptor, 0, bqc0.a, trackId);
+            trackId = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
             // Records that trackId was present. It is passed to the constructor together with the
             // value.
             seenElements = 1;
@@ -52,27 +60,27 @@ public final class UserCardsRequestSerializer implements GeneratedContentSeriali
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UserCardRequest request = (UserCardRequest)value;
-      SerialDescriptorApi descriptor = UserCardsRequestSerializer.descriptor;
-      ProtoWriter2 writer = encoder.d(descriptor);
-      boolean encodeDefaults = writer.shouldEncodeDefaults();
+      SerialDescriptor descriptor = UserCardsRequestSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
       String trackId = request.trackId;
       // A null trackId is left out unless the format is set to encode defaults.
       if (encodeDefaults || trackId != null) {
-         writer.encodeNullableSerializableElement(descriptor, 0, bqc0.a, trackId);
+         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
       }
 
       writer.endStructure();
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Deserialization model with four fields, all of which must be present in the mask.
  */
-@Serializable2
+@Serializable
 public final class UserCollection implements PolymorphicModel2 {
     public static final ThemeSerializerHolder Companion = new ThemeSerializerHolder();
     public final String collectionUuid;

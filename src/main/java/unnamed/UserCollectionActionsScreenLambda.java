@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -32,7 +36,7 @@ public final class UserCollectionActionsScreenLambda implements BinaryLambdaWrap
     @Override
     public final Object invoke(Object composer, Object changedInt) {
         int kind = this.kind;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         Integer changed = (Integer) changedInt;
         switch (kind) {
             case 0:
@@ -42,7 +46,7 @@ public final class UserCollectionActionsScreenLambda implements BinaryLambdaWrap
                     // it to run.
                     boolean needsRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) uiComposer;
+                    ComposerImpl composerImpl = (ComposerImpl) uiComposer;
                     if (composerImpl.shouldRun(forceFlag, needsRun)) {
                         EmptyModifier root = EmptyModifier.INSTANCE;
                         Modifier rootModifier = TestTags.testTag(

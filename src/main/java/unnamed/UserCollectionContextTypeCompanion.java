@@ -1,13 +1,14 @@
 package unnamed;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+import kotlinx.serialization.KSerializer;
 
 public final class UserCollectionContextTypeCompanion {
     /**
      * Returns the serializer cached on UserCollectionContextType, so repeated calls share one
      * instance.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)UserCollectionContextType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)UserCollectionContextType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * Serialized creator of a user collection. All four fields are required; there are no defaults.
  */
-@SerializableModel
+@Serializable
 public final class UserCollectionCreator {
 	public static final SerializerProvider79 Companion = new SerializerProvider79();
 	public final String imageUri;

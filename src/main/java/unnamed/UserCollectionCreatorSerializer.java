@@ -1,29 +1,37 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UserCollectionCreator with four elements. Element indices, the childSerializers
  * order and the descriptor names must stay aligned.
  */
-public final class UserCollectionCreatorSerializer implements GenericSerializer {
+public final class UserCollectionCreatorSerializer implements GeneratedSerializer {
 
     public static final UserCollectionCreatorSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         String str = null;
         String str2 = null;
         ThemedText themedText = null;
         int bitMask = 0;
         // Stays false when is_current_user is absent, and bit 2 then stays clear.
         boolean isCurrentUser = false;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoderD = decoder2.beginStructure(descriptor2);
         boolean z = true;
         while (z) {
             int iQ = elementDecoderD.decodeElementIndex(descriptor2);
@@ -44,7 +52,7 @@ public final class UserCollectionCreatorSerializer implements GenericSerializer 
                     bitMask |= 4;
                     break;
                 case 3:
-                    themedText = (ThemedText) elementDecoderD.decodeNullableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, themedText);
                     bitMask |= 8;
                     break;
                 default:
@@ -56,29 +64,29 @@ public final class UserCollectionCreatorSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, NullableSerializers.nullable(ThemedTextSerializer2.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, NullableSerializers.nullable(ThemedTextSerializer2.INSTANCE)};
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserCollectionCreator userCollectionCreator = (UserCollectionCreator) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 protoWriter2D = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder protoWriter2D = encoder.beginStructure(descriptor2);
         protoWriter2D.encodeStringElement(descriptor2, 0, userCollectionCreator.imageUri);
         protoWriter2D.encodeStringElement(descriptor2, 1, userCollectionCreator.name);
         protoWriter2D.encodeBooleanElement(descriptor2, 2, userCollectionCreator.isCurrentUser);
-        protoWriter2D.encodeNullableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, userCollectionCreator.subtitle);
+        protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, userCollectionCreator.subtitle);
         protoWriter2D.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -86,7 +94,7 @@ public final class UserCollectionCreatorSerializer implements GenericSerializer 
         UserCollectionCreatorSerializer userCollectionCreatorSerializer = new UserCollectionCreatorSerializer();
         INSTANCE = userCollectionCreatorSerializer;
         // Every element is registered as required (false) under its snake_case wire name.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.model.UserCollectionCreator", userCollectionCreatorSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.model.UserCollectionCreator", userCollectionCreatorSerializer, 4);
         generatedSerialDescriptor.addElement("image_uri", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("is_current_user", false);

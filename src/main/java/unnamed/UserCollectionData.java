@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
 
-@Serializable2
+@Serializable
 public final class UserCollectionData {
     public static final HeaderSerializerProvider Companion = new HeaderSerializerProvider();
     /**
      * Only index 1 (contextType) has an entry here. The other two slots are null.
      */
-    public static final Lazy2[] $typeSerializers = {
+    public static final Lazy[] $typeSerializers = {
         null,
         kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(5)),
         null

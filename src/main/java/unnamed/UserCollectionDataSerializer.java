@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for UserCollectionData with three elements at fixed indices.
  */
-public final class UserCollectionDataSerializer implements GenericSerializer {
+public final class UserCollectionDataSerializer implements GeneratedSerializer {
 
    public static final UserCollectionDataSerializer INSTANCE = new UserCollectionDataSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.UserCollectionData", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.UserCollectionData", INSTANCE, 3);
       // Indices follow addElement order: collection_uuid=0, context_type=1, selector=2.
       // deserialize, serialize and childSerializers all rely on this order.
       serialDescriptor.addElement("collection_uuid", false);
@@ -23,17 +32,17 @@ public final class UserCollectionDataSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       LazyValue[] typeSerializers = UserCollectionData.typeSerializers;
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
       // Only slot 1 of UserCollectionData.typeSerializers is read, for context_type.
-      return new ContentSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer((ContentSerializer)typeSerializers[1].getValue()), SerializerUtils.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer((KSerializer)typeSerializers[1].getValue()), SerializerUtils.unwrapSerializer(stringSerializer)};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = UserCollectionDataSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = UserCollectionDataSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       LazyValue[] typeSerializers = UserCollectionData.typeSerializers;
       boolean reading = true;
       // Bit mask of decoded fields: 1 collection_uuid, 2 context_type, 4 selector. The
@@ -60,7 +69,7 @@ public final class UserCollectionDataSerializer implements GenericSerializer {
          if (index == 1) {
             // The earlier contextType is passed as the old value, so a repeated key is decoded
             // with the previous value available.
-            contextType = (UserCollectionContextType) elementDecoder.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)typeSerializers[1].getValue(), contextType);
+            contextType = (UserCollectionContextType) elementDecoder.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)typeSerializers[1].getValue(), contextType);
             seenFields |= 2;
             continue;
          }
@@ -79,23 +88,23 @@ public final class UserCollectionDataSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UserCollectionData data = (UserCollectionData) value;
-      SerialDescriptorApi descriptor = UserCollectionDataSerializer.descriptor;
-      ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = UserCollectionDataSerializer.descriptor;
+      CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
       elementEncoder.encodeStringElement(descriptor, 0, data.collectionUuid);
-      elementEncoder.encodeSerializableElement(descriptor, 1, (ContentSerializer) UserCollectionData.typeSerializers[1].getValue(), data.contextType);
+      elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UserCollectionData.typeSerializers[1].getValue(), data.contextType);
       elementEncoder.encodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, data.selector);
-      elementEncoder.flush();
+      elementEncoder.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

@@ -1,19 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A serializer for a three-element structure. Indices 0 (id), 1 (template_name) and 2 (payload)
  * must line up across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class UserCollectionHeaderSerializer implements GenericSerializer {
+public final class UserCollectionHeaderSerializer implements GeneratedSerializer {
     public static final UserCollectionHeaderSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserCollectionHeaderSerializer userCollectionSerializer = new UserCollectionHeaderSerializer();
         INSTANCE = userCollectionSerializer;
-        GeneratedSerialDescriptor serialDesc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.UserCollectionHeaderResponse",
                 userCollectionSerializer,
                 3
@@ -26,18 +35,18 @@ public final class UserCollectionHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
-                bqc0.a,
-                bqc0.a,
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 CollectionHeaderSerializer.a
         };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder.d(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         boolean running = true;
         // Bits 1, 2 and 4 record which elements were read, so a complete input gives 7. The mask
@@ -73,15 +82,15 @@ public final class UserCollectionHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BannerItemDto value = (BannerItemDto) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Writes in descriptor order: a and b as strings at 0 and 1, then c through
         // CollectionHeaderSerializer.a at 2.
         output.x(serialDescriptorApi, 0, value.a);
@@ -91,7 +100,7 @@ public final class UserCollectionHeaderSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.j;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
  * A deserialized place entry in a user collection. The deserializing constructor requires all
  * seven elements.
  */
-@Serializable2
+@Serializable
 public final class UserCollectionPlaceItemResponse {
     public static final ThemeColorTokenSerializerProvider Companion = new ThemeColorTokenSerializerProvider();
     public final ThemedText name;

@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Handles the seven-element response. Element order must match across the descriptor,
  * childSerializers, deserialize and serialize.
  */
-public final class UserCollectionPlaceItemResponseSerializer implements GenericSerializer {
+public final class UserCollectionPlaceItemResponseSerializer implements GeneratedSerializer {
     public static final UserCollectionPlaceItemResponseSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserCollectionPlaceItemResponseSerializer userCollectionPlaceItemResponseSerializer = new UserCollectionPlaceItemResponseSerializer();
         INSTANCE = userCollectionPlaceItemResponseSerializer;
         // Serial name is the fully qualified response class name, and changing it changes the
         // descriptor's identity.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.collection_with_carousel.data.UserCollectionPlaceItemResponse", userCollectionPlaceItemResponseSerializer, 7);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.collection_with_carousel.data.UserCollectionPlaceItemResponse", userCollectionPlaceItemResponseSerializer, 7);
         // Element indices follow this addElement order, name at 0 through analytics at 6, and none
         // is marked optional.
         pluginGeneratedSerialDescriptor.addElement("name", false);
@@ -31,15 +39,15 @@ public final class UserCollectionPlaceItemResponseSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only name and picture are non-nullable. The other five accept null values.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(StringSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance), ComposeUtils2.nullable(BrandInfoSerializer.INSTANCE), PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.nullable(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.nullable(StringSerializer.instance)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.nullable(StringSerializer.instance), ComposeUtils2.nullable(StringSerializer.instance), ComposeUtils2.nullable(BrandInfoSerializer.INSTANCE), PlaceV2PictureSerializer.INSTANCE, ComposeUtils2.nullable(PlaceV2FeaturesSerializer.INSTANCE), ComposeUtils2.nullable(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptorApi);
         // Each decoded element sets its own bit: name 1, offline_id 2, slug 4, brand 8, picture
         // 16, features 32, analytics 64. All seven present gives 127.
         int seenMask = 0;
@@ -100,15 +108,15 @@ public final class UserCollectionPlaceItemResponseSerializer implements GenericS
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserCollectionPlaceItemResponse value = (UserCollectionPlaceItemResponse) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // All seven elements are always written, nulls included. Unlike stateId in the weight
         // serializer, nothing here is skipped as a default.
         output.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.name);
@@ -122,7 +130,7 @@ public final class UserCollectionPlaceItemResponseSerializer implements GenericS
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
-@Serl
+@Serializable
 public final class UserCollectionRequest {
     public static final UserCollectionRequestCompanion Companion = new UserCollectionRequestCompanion();
     public final Integer timeZoneOffset;

@@ -4,16 +4,24 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UserCollectionRequestSerializer implements GenericSerializer {
+public final class UserCollectionRequestSerializer implements GeneratedSerializer {
 
     public static final UserCollectionRequestSerializer INSTANCE = new UserCollectionRequestSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element order fixes indices 0 to 3 in childSerializers, deserialize and serialize.
         // Reorder all of them together.
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.UserCollectionRequest", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.common.data.UserCollectionRequest", INSTANCE, 4);
         // false marks each element as non-optional, so none of them has a default value.
         generated.addElement("time_zone_offset", false);
         generated.addElement("location", false);
@@ -23,15 +31,15 @@ public final class UserCollectionRequestSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. Every element except location accepts null.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionDataSerializer.INSTANCE)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), LocationSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(LcViewSettingsSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(UserCollectionDataSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = UserCollectionRequestSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = UserCollectionRequestSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         // Element n sets bit 2^n: 1, 2, 4, 8. The raw mask goes to the UserCollectionRequest
         // constructor.
@@ -50,19 +58,19 @@ public final class UserCollectionRequestSerializer implements GenericSerializer 
                     reading = false;
                     break;
                 case 0:
-                    timeZoneOffset = (Integer) elementDecoder.decodeNullableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
+                    timeZoneOffset = (Integer) elementDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, timeZoneOffset);
                     seenFields |= 1;
                     break;
                 case 1:
-                    location = (Location) elementDecoder.decodeElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
+                    location = (Location) elementDecoder.decodeSerializableElement(descriptor, 1, LocationSerializer2.INSTANCE, location);
                     seenFields |= 2;
                     break;
                 case 2:
-                    view = (LcViewSettings) elementDecoder.decodeNullableElement(descriptor, 2, LcViewSettingsSerializer.INSTANCE, view);
+                    view = (LcViewSettings) elementDecoder.decodeNullableSerializableElement(descriptor, 2, LcViewSettingsSerializer.INSTANCE, view);
                     seenFields |= 4;
                     break;
                 case 3:
-                    userCollection = (UserCollectionData) elementDecoder.decodeNullableElement(descriptor, 3, UserCollectionDataSerializer.INSTANCE, userCollection);
+                    userCollection = (UserCollectionData) elementDecoder.decodeNullableSerializableElement(descriptor, 3, UserCollectionDataSerializer.INSTANCE, userCollection);
                     seenFields |= 8;
                     break;
                 // Indices outside 0 to 3 are rejected, not skipped.
@@ -75,25 +83,25 @@ public final class UserCollectionRequestSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         UserCollectionRequest userCollectionRequest = (UserCollectionRequest) o;
-        SerialDescriptorApi descriptor2 = UserCollectionRequestSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = UserCollectionRequestSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // All four elements are always written, with nulls included, because none is optional.
-        beginNested.encodeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, userCollectionRequest.timeZoneOffset);
-        beginNested.encodeElement(descriptor2, 1, LocationSerializer2.INSTANCE, userCollectionRequest.location);
-        beginNested.encodeNullableElement(descriptor2, 2, LcViewSettingsSerializer.INSTANCE, userCollectionRequest.view);
-        beginNested.encodeNullableElement(descriptor2, 3, UserCollectionDataSerializer.INSTANCE, userCollectionRequest.userCollection);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, userCollectionRequest.timeZoneOffset);
+        beginNested.encodeSerializableElement(descriptor2, 1, LocationSerializer2.INSTANCE, userCollectionRequest.location);
+        beginNested.encodeNullableSerializableElement(descriptor2, 2, LcViewSettingsSerializer.INSTANCE, userCollectionRequest.view);
+        beginNested.encodeNullableSerializableElement(descriptor2, 3, UserCollectionDataSerializer.INSTANCE, userCollectionRequest.userCollection);
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

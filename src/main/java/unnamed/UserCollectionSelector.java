@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.user_collections_api.data.UserCollectionSelectorType;
@@ -9,7 +12,7 @@ import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
  * Serializable value that names a user collection by type, id and context. Equality and hashing
  * cover all three fields.
  */
-@Serializable2
+@Serializable
 public final class UserCollectionSelector {
     public final UserCollectionSelectorType type;
 
@@ -67,5 +70,5 @@ public final class UserCollectionSelector {
      * Slots follow field order: type, id, contextType. PUBLICATION lets concurrent first calls
      * each run the initializer but publishes a single value.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(9))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(9))};
 }

@@ -3,21 +3,29 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UserCollection. The descriptor's element order fixes indices 0 to 3 (icon, title,
  * filter_widget_link, collection_uuid), and childSerializers, deserialize and serialize must all
  * use those same indices.
  */
-public final class UserCollectionSerializer implements GenericSerializer {
+public final class UserCollectionSerializer implements GeneratedSerializer {
 
     public static final UserCollectionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new UserCollectionSerializer();
         // The element count of 4 must match the number of addElement calls below.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("user_collection",
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("user_collection",
             INSTANCE, 4);
         // Every element is registered as non-optional.
         serialDescriptor.addElement("icon", false);
@@ -29,20 +37,20 @@ public final class UserCollectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer icon0 = ThemedImageSerializer3.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer icon0 = ThemedImageSerializer3.INSTANCE;
         StringSerializer instance = StringSerializer.INSTANCE;
         // Index 3 is wrapped because collection_uuid is read with
         // decodeNullableSerializableElement, while title at index 1 uses the plain string
         // serializer.
-        ContentSerializer nullableString = ComposeUtils2.unwrapSerializer(instance);
-        return new ContentSerializer[]{icon0, instance, FilterWidgetRefDataModelSerializer.INSTANCE, nullableString};
+        KSerializer nullableString = ComposeUtils2.unwrapSerializer(instance);
+        return new KSerializer[]{icon0, instance, FilterWidgetRefDataModelSerializer.INSTANCE, nullableString};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        ElementDecoder elementDecoder;
-        SerialDescriptorApi descriptor = UserCollectionSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder elementDecoder;
+        SerialDescriptor descriptor = UserCollectionSerializer.descriptor;
         elementDecoder = decoder.beginStructure(descriptor);
         elementDecoder.getClass();
         ThemedImage icon_decode = null;
@@ -95,29 +103,27 @@ public final class UserCollectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UserCollectionSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         UserCollection value2 = (UserCollection)value;
-        SerialDescriptorApi descriptor = UserCollectionSerializer.descriptor;
-        ProtoWriter2 protoWriter2 = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = UserCollectionSerializer.descriptor;
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         ThemedImageSerializer3 instance0 = ThemedImageSerializer3.INSTANCE;
         // Elements are written in descriptor index order, using the same serializers that decoding
         // uses.
-        protoWriter2.writeMessageField(descriptor, 0, instance0, value2.icon);
-        protoWriter2.writeString(descriptor, 1, value2.title);
-        protoWriter2.writeMessageField(descriptor, 2, FilterWidgetRefDataModelSerializer.INSTANCE,
-                value2.filterWidgetRef);
-        protoWriter2.writeMessageRepeated(descriptor, 3, StringSerializer.INSTANCE,
-                value2.collectionUuid);
-        protoWriter2.flush();
+        protoWriter2.encodeSerializableElement(descriptor, 0, instance0, value2.icon);
+        protoWriter2.encodeStringElement(descriptor, 1, value2.title);
+        protoWriter2.encodeSerializableElement(descriptor, 2, FilterWidgetRefDataModelSerializer.INSTANCE, value2.filterWidgetRef);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value2.collectionUuid);
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
  * Immutable response model. equals, hashCode and toString all cover the same nine fields in the
  * same order, so add any new field to all three.
  */
-@y7a0
+@Serializable
 public final class UserCollectionWithCarouselItemResponse {
     public final String collectionId;
     public final String title;
@@ -27,7 +30,7 @@ public final class UserCollectionWithCarouselItemResponse {
      * (5) and primaryInfo (6) have lazily built serializers. PUBLICATION mode may build a value
      * more than once under contention, but only one is kept.
      */
-    public static final Lazy2[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(11)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(12)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(13)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(11)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(12)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(13)), null, null};
 
     public UserCollectionWithCarouselItemResponse(int seenFields, String collectionId, String title, UserCollectionContextType contextType, UserCollectionCreator creatorInfo, FavoriteState favoriteData, List placesCarousel, List primaryInfo, Deeplink7 deeplink, String analyticsPayload) {
         // 511 is 0b111111111, one bit per field for nine fields. The object is built only when

@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for class [UserCollectionWithCarouselItemResponse].
  */
-public final class UserCollectionWithCarouselItemSerializer implements GenericSerializer {
+public final class UserCollectionWithCarouselItemSerializer implements GeneratedSerializer {
     /**
      * One shared instance serves every encode and decode. The descriptor is built once in the
      * static block below.
      */
     public static final UserCollectionWithCarouselItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     /**
      * The array order must match the descriptor's element indices 0 to 8. Slots 2, 5 and 6 come
@@ -23,24 +34,24 @@ public final class UserCollectionWithCarouselItemSerializer implements GenericSe
      * unwrapSerializer.
      */
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] serializerArray;
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializerArray;
         serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
-        final ContentSerializer stringSerializer = StringSerializer.instance;
-        final ContentSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializerArray[2].getValue());
-        final ContentSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(FavoriteStateSerializer.INSTANCE);
-        final ContentSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializerArray[5].getValue());
-        final ContentSerializer unwrapSerializer5 = ComposeUtils2.unwrapSerializer((ContentSerializer) serializerArray[6].getValue());
-        final ContentSerializer unwrapSerializer6 = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
-        final ContentSerializer unwrapSerializer7 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new ContentSerializer[]{stringSerializer, stringSerializer, unwrapSerializer2, UserCollectionCreatorSerializer.INSTANCE, unwrapSerializer3, unwrapSerializer4, unwrapSerializer5, unwrapSerializer6, unwrapSerializer7};
+        final KSerializer stringSerializer = StringSerializer.instance;
+        final KSerializer unwrapSerializer2 = ComposeUtils2.unwrapSerializer((KSerializer) serializerArray[2].getValue());
+        final KSerializer unwrapSerializer3 = ComposeUtils2.unwrapSerializer(FavoriteStateSerializer.INSTANCE);
+        final KSerializer unwrapSerializer4 = ComposeUtils2.unwrapSerializer((KSerializer) serializerArray[5].getValue());
+        final KSerializer unwrapSerializer5 = ComposeUtils2.unwrapSerializer((KSerializer) serializerArray[6].getValue());
+        final KSerializer unwrapSerializer6 = ComposeUtils2.unwrapSerializer(DeeplinkSerializer9.INSTANCE);
+        final KSerializer unwrapSerializer7 = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new KSerializer[]{stringSerializer, stringSerializer, unwrapSerializer2, UserCollectionCreatorSerializer.INSTANCE, unwrapSerializer3, unwrapSerializer4, unwrapSerializer5, unwrapSerializer6, unwrapSerializer7};
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi serialDescriptor = getDescriptor();
-        final ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        final Lazy2[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor serialDescriptor = getDescriptor();
+        final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        final Lazy[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
         // i keeps the loop running until the decoder returns -1. n collects one bit per decoded
         // element: bit k means element k was read. For example, reading only uuid and title leaves
         // n = 0x3.
@@ -78,13 +89,13 @@ public final class UserCollectionWithCarouselItemSerializer implements GenericSe
                     break;
                 }
                 case 6: {
-                    final Object serializable3 = beginStructure.decodeSerializableElement(serialDescriptor, 6, (ElementDeserializer)serializerArray[6].getValue(), o7);
+                    final Object serializable3 = beginStructure.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy)serializerArray[6].getValue(), o7);
                     n |= 0x40;
                     o7 = serializable3;
                     break;
                 }
                 case 5: {
-                    final Object serializable4 = beginStructure.decodeSerializableElement(serialDescriptor, 5, (ElementDeserializer)serializerArray[5].getValue(), o6);
+                    final Object serializable4 = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy)serializerArray[5].getValue(), o6);
                     n |= 0x20;
                     o6 = serializable4;
                     break;
@@ -102,7 +113,7 @@ public final class UserCollectionWithCarouselItemSerializer implements GenericSe
                     break;
                 }
                 case 2: {
-                    final Object serializable6 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (ElementDeserializer)serializerArray[2].getValue(), o2);
+                    final Object serializable6 = beginStructure.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializerArray[2].getValue(), o2);
                     n |= 0x4;
                     o2 = serializable6;
                     break;
@@ -135,32 +146,32 @@ public final class UserCollectionWithCarouselItemSerializer implements GenericSe
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UserCollectionWithCarouselItemSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UserCollectionWithCarouselItemResponse userCollectionWithCarouselItemResponse = (UserCollectionWithCarouselItemResponse)o;
-        final SerialDescriptorApi serialDescriptor = getDescriptor();
+        final SerialDescriptor serialDescriptor = getDescriptor();
         // Elements are written in index order 0 to 8. Creator alone goes through
         // writeMessageField.
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
-        beginNested.writeString(serialDescriptor, 0, userCollectionWithCarouselItemResponse.collectionId);
-        beginNested.writeString(serialDescriptor, 1, userCollectionWithCarouselItemResponse.title);
-        final Lazy2[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
-        beginNested.writeMessageRepeated(serialDescriptor, 2, (ContentSerializer)serializerArray[2].getValue(), userCollectionWithCarouselItemResponse.contextType);
-        beginNested.writeMessageField(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, userCollectionWithCarouselItemResponse.creatorInfo);
-        beginNested.writeMessageRepeated(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, userCollectionWithCarouselItemResponse.favoriteData);
-        beginNested.writeMessageRepeated(serialDescriptor, 5, (ContentSerializer)serializerArray[5].getValue(), userCollectionWithCarouselItemResponse.placesCarousel);
-        beginNested.writeMessageRepeated(serialDescriptor, 6, (ContentSerializer)serializerArray[6].getValue(), userCollectionWithCarouselItemResponse.primaryInfo);
-        beginNested.writeMessageRepeated(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, userCollectionWithCarouselItemResponse.deeplink);
-        beginNested.writeMessageRepeated(serialDescriptor, 8, StringSerializer.instance, userCollectionWithCarouselItemResponse.analyticsPayload);
-        beginNested.flush();
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
+        beginNested.encodeStringElement(serialDescriptor, 0, userCollectionWithCarouselItemResponse.collectionId);
+        beginNested.encodeStringElement(serialDescriptor, 1, userCollectionWithCarouselItemResponse.title);
+        final Lazy[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializerArray[2].getValue(), userCollectionWithCarouselItemResponse.contextType);
+        beginNested.encodeSerializableElement(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, userCollectionWithCarouselItemResponse.creatorInfo);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, userCollectionWithCarouselItemResponse.favoriteData);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer)serializerArray[5].getValue(), userCollectionWithCarouselItemResponse.placesCarousel);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer)serializerArray[6].getValue(), userCollectionWithCarouselItemResponse.primaryInfo);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, userCollectionWithCarouselItemResponse.deeplink);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.instance, userCollectionWithCarouselItemResponse.analyticsPayload);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 
@@ -168,7 +179,7 @@ public final class UserCollectionWithCarouselItemSerializer implements GenericSe
         INSTANCE = new UserCollectionWithCarouselItemSerializer();
         // These names are the wire keys, in element index order. The count 9 must equal the number
         // of addElement calls. All elements are marked non-optional.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.collection_with_carousel.data.UserCollectionWithCarouselItemResponse", UserCollectionWithCarouselItemSerializer.INSTANCE, 9);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.user_collections.collection_with_carousel.data.UserCollectionWithCarouselItemResponse", UserCollectionWithCarouselItemSerializer.INSTANCE, 9);
         generatedSerialDescriptor.addElement("uuid", false);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("context_type", false);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserCollectionWithCarouselPayload implements ContentModel8, IndexedItemFactory {
     public static final UserCollectionWithCarouselPayloadCompanion Companion = new UserCollectionWithCarouselPayloadCompanion();
 

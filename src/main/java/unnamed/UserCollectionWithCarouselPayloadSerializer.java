@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UserCollectionWithCarouselPayload, which has exactly one element, "collection",
  * at index 0.
  */
-public final class UserCollectionWithCarouselPayloadSerializer implements GenericSerializer {
+public final class UserCollectionWithCarouselPayloadSerializer implements GeneratedSerializer {
     public static final UserCollectionWithCarouselPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserCollectionWithCarouselPayloadSerializer instance = new UserCollectionWithCarouselPayloadSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                 "ru.mimezo.client.feature.user_collections.collection_with_carousel.data.UserCollectionWithCarouselPayload",
-                (GenericSerializer) instance,
+                (GeneratedSerializer) instance,
                 1
         );
         // Registered as not optional, so the payload gets a mask from which it can tell whether
@@ -25,14 +33,14 @@ public final class UserCollectionWithCarouselPayloadSerializer implements Generi
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{UserCollectionWithCarouselItemSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{UserCollectionWithCarouselItemSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi description = descriptor;
-        ElementDecoder decoder = decoder2.beginStructure(description);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor description = descriptor;
+        CompositeDecoder decoder = decoder2.beginStructure(description);
         Object collectionItem = null;
         int mask = 0;
         boolean running = true;
@@ -63,21 +71,21 @@ public final class UserCollectionWithCarouselPayloadSerializer implements Generi
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         UserCollectionWithCarouselPayload payload = (UserCollectionWithCarouselPayload) value;
-        SerialDescriptorApi description = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(description);
-        writer.writeMessageField(description, 0, UserCollectionWithCarouselItemSerializer.INSTANCE, payload.collectionItem);
-        writer.flush();
+        SerialDescriptor description = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(description);
+        writer.encodeSerializableElement(description, 0, UserCollectionWithCarouselItemSerializer.INSTANCE, payload.collectionItem);
+        writer.endStructure(description);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

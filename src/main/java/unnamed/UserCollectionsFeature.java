@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Holds one flag, inCollections. Equality, hash and text depend only on it.
  */
-@y7a0
+@Serializable
 public final class UserCollectionsFeature {
     public static final ConfigSerializers Companion = new ConfigSerializers();
     public final boolean inCollections;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserCollectionsFeatureSerializerHolder {
     /**
      * Returns the shared WidgetOpenSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return WidgetOpenSerializer.INSTANCE;
     }
 }

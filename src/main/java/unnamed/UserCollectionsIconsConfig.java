@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,14 +11,14 @@ import kotlin.collections.EmptyList;
 /**
  * Holds the list of collection icons, which defaults to an empty list when absent.
  */
-@y7a0
+@Serializable
 public final class UserCollectionsIconsConfig {
    public static final ModelSerializerHolder18 Companion = new ModelSerializerHolder18();
    /**
     * PUBLICATION mode lets the initializer run more than once under contention, but only the first
     * result is published.
     */
-   public static final Lazy2[] lazySerializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(15))};
+   public static final Lazy[] lazySerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(15))};
    public final List collectionIcons;
 
    @Override

@@ -1,20 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UserCollectionsIconsConfigSerializer implements GenericSerializer {
+public final class UserCollectionsIconsConfigSerializer implements GeneratedSerializer {
     public static final UserCollectionsIconsConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserCollectionsIconsConfigSerializer userCollectionsIconsConfigSerializer = new UserCollectionsIconsConfigSerializer();
         INSTANCE = userCollectionsIconsConfigSerializer;
         // The element count 1 must match the single addElement call below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UserCollectionsIconsConfig", userCollectionsIconsConfigSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.UserCollectionsIconsConfig", userCollectionsIconsConfigSerializer, 1);
         // true marks the element optional, so input without collection_avatars still decodes. The
         // name maps to the collectionIcons property.
         generatedSerialDescriptor.addElement("collection_avatars", true);
@@ -22,17 +33,17 @@ public final class UserCollectionsIconsConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Uses the same lazily created list serializer as deserialize and serialize, so all three
         // stay consistent.
-        return new ContentSerializer[]{(ContentSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] lazySerializers = UserCollectionsIconsConfig.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] lazySerializers = UserCollectionsIconsConfig.lazySerializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -45,7 +56,7 @@ public final class UserCollectionsIconsConfigSerializer implements GenericSerial
             } else {
                 // The list read so far is passed back in, so a repeated key is handled against the
                 // earlier value. A null value is accepted.
-                list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) lazySerializers[0].getValue(), list);
+                list = (List) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 // Set to 1 once the field appears. If the input lacks the key, the mask stays 0
                 // and list stays null, and the constructor receives both.
                 i = 1;
@@ -56,28 +67,28 @@ public final class UserCollectionsIconsConfigSerializer implements GenericSerial
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserCollectionsIconsConfig userCollectionsIconsConfig = (UserCollectionsIconsConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 composite = encoder.d(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
         ModelSerializerHolder18 modelSerializerHolder18 = UserCollectionsIconsConfig.Companion;
-        boolean shouldWriteAll = composite.shouldWriteAll();
+        boolean shouldWriteAll = composite.shouldEncodeElementDefault(serialDescriptorApi, 0);
         List list = userCollectionsIconsConfig.collectionIcons;
         // The field is left out when it equals the empty list, unless the encoder asks for every
         // field. A null list does not equal the empty list, so it is written.
         if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.w)) {
-            composite.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue(), list);
+            composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue(), list);
         }
-        composite.flush();
+        composite.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import unnamed.AttrIds;
+
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -62,7 +68,7 @@ public final class UserCollectionsViewMapper {
         EatsControlButtonProperties model = original != null ?
                 EatsControlButtonProperties.copy(
                         original,
-                        new AnnotatedText(string),
+                        new AnnotatedString(string, java.util.Collections.emptyList()),
                         false,
                         null,
                         style,
@@ -120,7 +126,7 @@ public final class UserCollectionsViewMapper {
         int i = Drawables.ic_check_round_fill;
 
         Integer colorInvert = Integer.valueOf(
-                ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds3.textInvert, 0));
+                ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textInvert, 0));
         ToastDialogPosition position;
         if (z2) {
             position = ToastDialogPosition.Bottom.RelativeFooter.INSTANCE;
@@ -134,7 +140,7 @@ public final class UserCollectionsViewMapper {
         if (!z2) {
             chevron = null;
         }
-        Integer colorInvert2 = Integer.valueOf(ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds3.textInvert, 0));
+        Integer colorInvert2 = Integer.valueOf(ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textInvert, 0));
         if (!z2) {
             colorInvert2 = null;
         }
@@ -154,7 +160,7 @@ public final class UserCollectionsViewMapper {
         // With violations, the button shows the change-invalid-values text, takes the disabled
         // style and is disabled. Otherwise it keeps its text and is enabled. A null button stays
         // null.
-        EatsControlButtonProperties button = original != null ? EatsControlButtonProperties.copy(original, hasViolations ? new AnnotatedText(activityHost.getActivityContext().getString(Strings.ugc_user_collections_button_change_invalid_values)) : original.text, false, null, hasViolations ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, null, null, null, !hasViolations, 244) : null;
+        EatsControlButtonProperties button = original != null ? EatsControlButtonProperties.copy(original, hasViolations ? new AnnotatedString(activityHost.getActivityContext().getString(Strings.ugc_user_collections_button_change_invalid_values), java.util.Collections.emptyList()) : original.text, false, null, hasViolations ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, null, null, null, !hasViolations, 244) : null;
         // The violations string is split on "%s". Exactly two pieces are needed to place the rules
         // link between them; any other count drops the message.
         List parts = StringUtils3.split(activityHost.getActivityContext().getString(Strings.ugc_user_collections_violations), new String[]{"%s"}, 0, 6);
@@ -162,7 +168,7 @@ public final class UserCollectionsViewMapper {
             parts = null;
         }
         // The message is also dropped when the lazily built rules value is null.
-        ViolationsMessage violationsMessage = (parts == null || (rules = (String) ((Lazy2) this.violationRulesLazy).getValue()) == null) ? null : new ViolationsMessage((String) parts.get(0), activityHost.getActivityContext().getString(Strings.ugc_user_collections_violations_rules), (String) parts.get(1), rules);
+        ViolationsMessage violationsMessage = (parts == null || (rules = (String) ((Lazy) this.violationRulesLazy).getValue()) == null) ? null : new ViolationsMessage((String) parts.get(0), activityHost.getActivityContext().getString(Strings.ugc_user_collections_violations_rules), (String) parts.get(1), rules);
         if (!hasViolations) {
             violationsMessage = null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UserInfoSuggestResponse {
     public static final UserInfoSuggestResponseCompanion Companion = new UserInfoSuggestResponseCompanion();
     public final String name;

@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Element indices are fixed: 0 is "name" and 1 is "surname". deserialize and serialize rely on the
  * same order.
  */
-public final class UserInfoSuggestResponseSerializer implements GenericSerializer {
+public final class UserInfoSuggestResponseSerializer implements GeneratedSerializer {
 
     public static final UserInfoSuggestResponseSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         INSTANCE = new UserInfoSuggestResponseSerializer();
-        final GeneratedSerialDescriptor descriptor2;
-        (descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.UserInfoSuggestResponse", UserInfoSuggestResponseSerializer.INSTANCE, 2)).addElement("name", false);
+        final PluginGeneratedSerialDescriptor descriptor2;
+        (descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.table_booking.form.impl.data.model.UserInfoSuggestResponse", UserInfoSuggestResponseSerializer.INSTANCE, 2)).addElement("name", false);
         descriptor2.addElement("surname", false);
         descriptor = descriptor2;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringValueSerializer instance = StringValueSerializer.instance;
-        return new ContentSerializer[] { instance, ComposeUtils2.unwrapSerializer(instance) };
+        return new KSerializer[] { instance, ComposeUtils2.unwrapSerializer(instance) };
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder) {
-        final SerialDescriptorApi descriptor = UserInfoSuggestResponseSerializer.descriptor;
-        final ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(final Decoder decoder) {
+        final SerialDescriptor descriptor = UserInfoSuggestResponseSerializer.descriptor;
+        final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // intern is the seen-fields mask, with bit 1 for name and bit 2 for surname. It is passed
         // to the response constructor.
         int intern = 0;
@@ -62,28 +71,28 @@ public final class UserInfoSuggestResponseSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return UserInfoSuggestResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final UserInfoSuggestResponse response = (UserInfoSuggestResponse) o;
 
-        final SerialDescriptorApi descriptor = UserInfoSuggestResponseSerializer.descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(descriptor);
-        final ProtoWriter2 protoWriter2 = beginNested;
+        final SerialDescriptor descriptor = UserInfoSuggestResponseSerializer.descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
+        final CompositeEncoder protoWriter2 = beginNested;
         final String n = response.name;
-        protoWriter2.writeString(descriptor, 0, n);
+        protoWriter2.encodeStringElement(descriptor, 0, n);
         final String surname = response.surname;
 
-        final SerialDescriptorApi descriptor2 = descriptor;
-        protoWriter2.writeMessageRepeated(descriptor2, 1, StringValueSerializer.instance, surname);
-        beginNested.flush();
+        final SerialDescriptor descriptor2 = descriptor;
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, surname);
+        beginNested.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

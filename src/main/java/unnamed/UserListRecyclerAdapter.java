@@ -32,6 +32,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Adapter for the user list. Rows come from `items`, which must hold a List of UserListItem.
@@ -111,9 +112,9 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
         this.textFormatter = (MarkdownSpanParser) featureProviderFactory.createProvider();
         this.checkedIcon = ResourceExtensions.loadDrawable(DrawableResources.msg_checkbox_checked, activity);
         this.uncheckedIcon = ResourceExtensions.loadDrawable(DrawableResources.msg_checkbox_unchecked, activity);
-        this.allSelectedFlow = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
-        this.itemsFlow = EnumSerializerFactory.mutableStateFlow(this.items);
-        this.disabledFlow = EnumSerializerFactory.mutableStateFlow(this.disabledKeys);
+        this.allSelectedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.itemsFlow = StateFlowKt.MutableStateFlow(this.items);
+        this.disabledFlow = StateFlowKt.MutableStateFlow(this.disabledKeys);
     }
 
     public static View inflateItem(ViewGroup parent, int layoutId) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Request body with four fields. hashCode needs currencyCode to be non-null, while phoneNumber and
  * totalCartCost may be null and then hash as 0.
  */
-@Serializable2
+@Serializable
 public final class UserPhoneNumberCheckRequestBody {
     public static final UserPhoneNumberCheckRequestBodyCompanion Companion = new UserPhoneNumberCheckRequestBodyCompanion();
     public final String currencyCode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class UserPhoneNumberCheckResponse {
    public static final FlexMviScopeApiSerializers Companion = new FlexMviScopeApiSerializers();

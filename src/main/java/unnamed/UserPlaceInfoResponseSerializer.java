@@ -1,19 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for UserPlaceInfoResponse. It has three elements (id, version, place_type), and none
  * is marked optional.
  */
-public final class UserPlaceInfoResponseSerializer implements GenericSerializer {
+public final class UserPlaceInfoResponseSerializer implements GeneratedSerializer {
     public static final UserPlaceInfoResponseSerializer INSTANCE;
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         UserPlaceInfoResponseSerializer userPlaceInfoResponseSerializer = new UserPlaceInfoResponseSerializer();
         INSTANCE = userPlaceInfoResponseSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse.UserPlaceInfoResponse", userPlaceInfoResponseSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.address_suggestions_core.data.model.SuggestAddressResponse.UserPlaceInfoResponse", userPlaceInfoResponseSerializer, 3);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("version", false);
         generatedSerialDescriptor.addElement("place_type", false);
@@ -21,17 +29,17 @@ public final class UserPlaceInfoResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         // The order must match element indices 0..2; the string serializer serves both id and
         // place_type.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(IntFieldSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        StructureDescriptor desc = descriptor;
-        ElementDecoder composite = decoder.beginStructure(desc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         composite.getClass();
         String id = null;
         Integer version = null;
@@ -65,26 +73,26 @@ public final class UserPlaceInfoResponseSerializer implements GenericSerializer 
     }
 
     @Override
-    public final StructureDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserPlaceInfoResponse value = (UserPlaceInfoResponse) obj;
-        StructureDescriptor desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
         // All three elements are written every time, through the same serializers used for
         // decoding.
-        writer.writeMessageRepeated(desc, 0, stringSerializer, value.id);
-        writer.writeMessageRepeated(desc, 1, IntFieldSerializer.INSTANCE, value.version);
-        writer.writeMessageRepeated(desc, 2, stringSerializer, value.placeType);
-        writer.flush();
+        writer.encodeNullableSerializableElement(desc, 0, stringSerializer, value.id);
+        writer.encodeNullableSerializableElement(desc, 1, IntFieldSerializer.INSTANCE, value.version);
+        writer.encodeNullableSerializableElement(desc, 2, stringSerializer, value.placeType);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

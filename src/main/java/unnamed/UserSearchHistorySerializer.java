@@ -1,15 +1,22 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UserSearchHistorySerializer implements GenericSerializer {
+public final class UserSearchHistorySerializer implements GeneratedSerializer {
     private static final SerializationDescriptorApi descriptor;
     public static final UserSearchHistorySerializer instance;
 
     static {
         UserSearchHistorySerializer userSearchHistorySerializer = new UserSearchHistorySerializer();
         instance = userSearchHistorySerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("user_search_history", userSearchHistorySerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("user_search_history", userSearchHistorySerializer, 2);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("payload", false);
         generatedSerialDescriptor.addClassAnnotation(new JsonClassDiscriminatorImpl(13));
@@ -17,14 +24,14 @@ public final class UserSearchHistorySerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.d(serializationDescriptorApi);
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serializationDescriptorApi);
         elementDecoder.getClass();
         boolean running = true;
         FullTextSearchHistory fullTextSearchHistory = null;
@@ -58,14 +65,14 @@ public final class UserSearchHistorySerializer implements GenericSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SearchResponseUserHistory2 searchResponseUserHistory2 = (SearchResponseUserHistory2) obj;
         SerializationDescriptorApi serializationDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.d(serializationDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serializationDescriptorApi);
         writer.x(serializationDescriptorApi, 0, searchResponseUserHistory2.title);
         writer.e(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, searchResponseUserHistory2.payload);
         writer.b();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.UUID;
 
 public final class UuidUtils {
@@ -16,7 +18,7 @@ public final class UuidUtils {
 
         // Index 2 is the third hyphen-separated group. A missing group gives null and the result
         // is false.
-        String variantGroup = (String) CollectionUtils.getOrNull(2, StringUtils3.split(uuidStr, new String[]{"-"}, 0, 6));
+        String variantGroup = (String) CollectionsKt.getOrNull(2, StringUtils3.split(uuidStr, new String[]{"-"}, 0, 6));
         return (variantGroup != null ? StringCaseUtils.startsWith(variantGroup, "b", true) : false);
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ValidateUrlResultSerializer implements GenericSerializer {
+public final class ValidateUrlResultSerializer implements GeneratedSerializer {
     public static final ValidateUrlResultSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is set before the descriptor is built, because the descriptor is given this
         // serializer.
         ValidateUrlResultSerializer validateUrlResultSerializer = new ValidateUrlResultSerializer();
         INSTANCE = validateUrlResultSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.deeplinks.api.model.ValidateUrlResult", validateUrlResultSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.deeplinks.api.model.ValidateUrlResult", validateUrlResultSerializer, 1);
         // The only element, index 0. Its position must match childSerializers and the index used
         // in deserialize and serialize.
         generatedSerialDescriptor.addElement("valid", false);
@@ -19,19 +27,19 @@ public final class ValidateUrlResultSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder structure = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         structure.getClass();
         int seenMask = 0;
         int running = 1;
@@ -55,16 +63,16 @@ public final class ValidateUrlResultSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ValidateUrlResult result = (ValidateUrlResult) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureWriter writer = encoder.beginNested(serialDescriptorApi);
-        writer.writeBool(serialDescriptorApi, 0, result.valid);
-        writer.flush();
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeBooleanElement(serialDescriptorApi, 0, result.valid);
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.graphics.Bitmap;
 
 import com.google.i18n.phonenumbers.Phonemetadata$PhoneMetadata;
@@ -90,7 +92,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         ClassRef debugClass = ClassRefs.of(DebugAction.class);
         LazyHolder debugLazy = kotlin.a.a(mode, debugHandler);
         baseDescriptors[1] = new ActionDescriptor("DebugAction", debugClass, debugFactory, debugLazy, noExtensions, false);
-        Collection baseList = (Collection) ArrayUtils.asList(baseDescriptors);
+        Collection baseList = (Collection) ArraysKt.asList(baseDescriptors);
         ActionHandlerFactory reloadFactory = new ActionHandlerFactory(19);
         ActionHandlerFactory reloadHandler = new ActionHandlerFactory(21);
         ClassRef reloadClass = ClassRefs.of(SerialObject.class);
@@ -105,7 +107,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         ActionHandlerFactory updateDocumentHandler = new ActionHandlerFactory(25);
         ClassRef updateDocumentClass = ClassRefs.of(UpdateDocumentAction.class);
         LazyHolder updateDocumentLazy = kotlin.a.a(mode, updateDocumentHandler);
-        ArrayList withDocument = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{reload, redirect,
+        ArrayList withDocument = CollectionUtils.concat((Iterable) ArraysKt.asList(new ActionDescriptor[]{reload, redirect,
                 new ActionDescriptor("UpdateDocumentAction", updateDocumentClass, updateDocumentFactory, updateDocumentLazy, noExtensions, false)}), baseList);
         ActionHandlerFactory continueLoadingFactory = new ActionHandlerFactory(2);
         ActionHandlerFactory continueLoadingHandler = new ActionHandlerFactory(9);
@@ -146,7 +148,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         ActionHandlerFactory reloadLabeledHandler = new ActionHandlerFactory(8);
         ClassRef reloadLabeledClass = ClassRefs.of(ItemsContainer4.class);
         LazyHolder reloadLabeledLazy = kotlin.a.a(mode, reloadLabeledHandler);
-        ArrayList withSections = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{continueLoading, replaceSection, removeSections, mergeSection, updateSection, enableScroll, disableScroll,
+        ArrayList withSections = CollectionUtils.concat((Iterable) ArraysKt.asList(new ActionDescriptor[]{continueLoading, replaceSection, removeSections, mergeSection, updateSection, enableScroll, disableScroll,
                 new ActionDescriptor("ReloadLabeledSectionsAction", reloadLabeledClass, reloadLabeledFactory, reloadLabeledLazy, noExtensions, false)}), withDocument);
         ServiceFactory27 scrollToItemFactory = new ServiceFactory27(23);
         ServiceFactory27 scrollToItemHandler = new ServiceFactory27(24);
@@ -195,7 +197,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         ServiceFactory27 replaceAllSnippetsHandler = new ServiceFactory27(13);
         ClassRef replaceAllSnippetsClass = ClassRefs.of(ReplaceAllSnippetsAction.class);
         LazyHolder replaceAllSnippetsLazy = kotlin.a.a(mode, replaceAllSnippetsHandler);
-        ArrayList withSnippets = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{showSnippets, showAllSnippets, hideSnippets, hideAllSnippets, replaceSnippets,
+        ArrayList withSnippets = CollectionUtils.concat((Iterable) ArraysKt.asList(new ActionDescriptor[]{showSnippets, showAllSnippets, hideSnippets, hideAllSnippets, replaceSnippets,
                 new ActionDescriptor("ReplaceAllSnippetsAction", replaceAllSnippetsClass, replaceAllSnippetsFactory, replaceAllSnippetsLazy, noExtensions, false)}), withScrollToScreenTop);
         HandlerRegistry handlerRegistry = new HandlerRegistry(stateProvider);
         NavigationActionFactory forwardFactory = new NavigationActionFactory(5);
@@ -232,7 +234,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         DependencyProvider23 hideOverlayHandler = new DependencyProvider23(handlerRegistry, 3);
         ClassRef hideOverlayClass = ClassRefs.of(HideOverlayAction.class);
         LazyHolder hideOverlayLazy = kotlin.a.a(mode, hideOverlayHandler);
-        ArrayList withNavigation = CollectionUtils.concat((Iterable) ArrayUtils.asList(new ActionDescriptor[]{forward, backward, overlay, showPopup, dismiss, showOverlay,
+        ArrayList withNavigation = CollectionUtils.concat((Iterable) ArraysKt.asList(new ActionDescriptor[]{forward, backward, overlay, showPopup, dismiss, showOverlay,
                 new ActionDescriptor("HideOverlayAction", hideOverlayClass, hideOverlayFactory, hideOverlayLazy, noExtensions, false)}), withSnippets);
         ServiceFactory27 remoteFactory = new ServiceFactory27(3);
         ServiceSupplier6 remoteHandler = new ServiceSupplier6(remoteProvider, 1);
@@ -303,7 +305,7 @@ public class ValueHandler implements MessageFactory, Resolver, ResourceHandler, 
         serviceDescriptors[8] = invalidateCache;
         serviceDescriptors[9] = blockExecutor;
         serviceDescriptors[10] = remoteDeeplink;
-        ArrayList allDefaults = CollectionUtils.concat((Iterable) ArrayUtils.asList(serviceDescriptors), withNavigation);
+        ArrayList allDefaults = CollectionUtils.concat((Iterable) ArraysKt.asList(serviceDescriptors), withNavigation);
         List customDescriptors = customBundle.actionDescriptors;
         // The type and class sets are built from the finished default list. A descriptor added to
         // allDefaults after this point would not be protected against clashes.

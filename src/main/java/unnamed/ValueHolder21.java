@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -676,7 +678,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
             return new DivkitSnippetVo(id, pair, new NameValue(viewId));
         }
         String type = ErrorTypes.DIVKIT_DIVDATA_DECODING_EMPTY.getType();
-        Lazy2 lazy2 = kotlin.a.b(LogDefaults.PARAMS);
+        Lazy lazy2 = kotlin.a.b(LogDefaults.PARAMS);
         List emptyList = EmptyList.w;
         FlexLogger logger = (FlexLogger) this.value;
         Object invoke = logger.logConfiguration.captureCallSite.invoke();
@@ -808,7 +810,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
      * exists nor can be made.
      */
     public File createTempFile() throws IOException {
-        Lazy2 cacheDir = (Lazy2) this.value;
+        Lazy cacheDir = (Lazy) this.value;
         if (((File) cacheDir.getValue()).exists() || ((File) cacheDir.getValue()).mkdirs()) {
             return new File((File) cacheDir.getValue(), UUID.randomUUID().toString());
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ValuePayload {
 
 	public static final SerializerCompanion82 Companion = new SerializerCompanion82();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.view.View;
 
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.DisplayRulesDto$HorizontalRuleDto;
@@ -12,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.DivKitBottomDialogWithButtonsFragment;
 import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Zero-argument factory whose result is picked by index, so one class serves many lazy providers;
@@ -120,11 +123,11 @@ public final class ValueProvider12 implements Function0 {
             case 16:
                 return new StatusScreenHolder(new DefaultStatusScreen());
             case 17:
-                return new MapSerializer(StringSerializer.instance, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new ContentSerializer[0]), 1);
+                return new MapSerializer(StringSerializer.instance, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
             case 18:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new ContentSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 20:
                 return SelectionEvent.Companion.serializer();
             case 21:
@@ -140,7 +143,7 @@ public final class ValueProvider12 implements Function0 {
                 // different results.
                 return Integer.valueOf(View.generateViewId());
             case 26:
-                return new MapSerializer(StringSerializer.instance, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new ContentSerializer[0]), 1);
+                return new MapSerializer(StringSerializer.instance, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
             case 27:
                 return BadgeSuffix.Companion.serializer();
             case 28:

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerCompanion2 {
     /**
      * Returns the shared static instance instead of building a serializer per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SearchMenuItemUnknownSerializer.instance;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerHolder {
-    public final ContentSerializer serializer() {
-        // Returns the shared ValueSerializer instance every time.
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        // Returns the shared KSerializer instance every time.
+        return KSerializer.INSTANCE;
     }
 }

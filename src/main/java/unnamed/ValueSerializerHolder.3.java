@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerHolder
 {
     /**
-     * Every call returns the same shared ValueSerializer instance.
+     * Every call returns the same shared KSerializer instance.
      */
     public final DataSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return KSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerHolder2 {
     public ValueSerializerHolder2() {
     }
 
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the ExcludedCollectionScreenTypeExperimentSerializer singleton.
         return ExcludedCollectionScreenTypeExperimentSerializer.INSTANCE;
     }

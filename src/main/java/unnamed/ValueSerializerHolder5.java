@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerHolder5 {
     /**
      * Always returns the shared GameRewardDtoSerializer instance; no serializer is built per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return GameRewardDtoSerializer.INSTANCE;
     }
 }

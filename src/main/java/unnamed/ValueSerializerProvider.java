@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerProvider {
-    public final ContentSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return KSerializer.INSTANCE;
     }
 }

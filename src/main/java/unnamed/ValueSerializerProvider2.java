@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerProvider2 {
     /**
      * Always returns the shared FieldResponseSerializer instance.

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ValueSerializerProvider32 {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton and never builds a new serializer.
         return BindCardActionSerializer.INSTANCE;
     }

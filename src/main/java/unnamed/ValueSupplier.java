@@ -15,9 +15,9 @@ public final class ValueSupplier implements Provider6 {
         // on every call.
         switch (this.kind) {
             case 0:
-                return DispatcherWrappers.wrap(((DispatchHolder2) ((DispatcherProvider) this.source.get())).dispatcher);
+                return DispatcherWrappers.wrap(((DispatcherHolder) ((DispatcherProvider) this.source.get())).dispatcher);
             default:
-                return DispatcherWrappers.wrap(((DispatchHolder2) ((DispatcherProvider) this.source.get())).dispatcher);
+                return DispatcherWrappers.wrap(((DispatcherHolder) ((DispatcherProvider) this.source.get())).dispatcher);
         }
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Pair;
 
 /**
  * Reads and writes ValueWithTags as a JSON object with "value" and "tags" keys. The casts to k8p
  * and u8p mean only those decoder and encoder types work; others throw ClassCastException.
  */
-public final class ValueTagsSerializer implements vbp {
+public final class ValueTagsSerializer implements KSerializer {
 
     public static final ValueTagsSerializer INSTANCE;
-    public static final vbp wrapperSerializer;
-    public static final q7a0 wrapperDescriptor;
+    public static final KSerializer wrapperSerializer;
+    public static final SerialDescriptor wrapperDescriptor;
 
     static {
         ValueTagsSerializer instance = new ValueTagsSerializer();
@@ -20,9 +25,9 @@ public final class ValueTagsSerializer implements vbp {
     }
 
     @Override
-    public Object deserialize(qkd target) {
+    public Object deserialize(Decoder target) {
         k8p jsonDecoder = (k8p) target;
-        g9p tree = (g9p) target.B((mce) wrapperSerializer);
+        g9p tree = (g9p) target.decodeSerializableValue((KSerializer) wrapperSerializer);
         n8p element = (n8p) tree.get("value");
         PayloadValue value;
         // A missing "value" key or a null decoded result both fall back to
@@ -30,7 +35,7 @@ public final class ValueTagsSerializer implements vbp {
         if (element != null) {
             g9p valueTree = p8p.j(element);
             n7p state = jsonDecoder.f();
-            value = (PayloadValue) state.a((mce) jjn.w(state.b, hz50.b(PayloadValue.class)), valueTree);
+            value = (PayloadValue) state.a((KSerializer) jjn.w(state.b, Reflection.b(PayloadValue.class)), valueTree);
             if (value == null) {
                 value = DefaultValues3.defaultValue;
             }
@@ -43,7 +48,7 @@ public final class ValueTagsSerializer implements vbp {
         if (tagsElement != null) {
             g9p tagsTree = p8p.j(tagsElement);
             n7p state2 = jsonDecoder.f();
-            tags = (PayloadTags) state2.a((mce) jjn.w(state2.b, hz50.b(PayloadTags.class)), tagsTree);
+            tags = (PayloadTags) state2.a((KSerializer) jjn.w(state2.b, Reflection.b(PayloadTags.class)), tagsTree);
             if (tags == null) {
                 tags = DefaultTags.emptyValue;
             }
@@ -54,23 +59,23 @@ public final class ValueTagsSerializer implements vbp {
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return wrapperDescriptor;
     }
 
     @Override
-    public void serialize(lmi encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ValueWithTags s = (ValueWithTags) obj;
         u8p jsonEncoder = (u8p) encoder;
         n7p state = jsonEncoder.f();
         // Part serializers are looked up from the encoder state on every call, not cached.
-        vbp st = (vbp) jjn.w(state.b, hz50.d(PayloadValue.class));
+        KSerializer st = (KSerializer) jjn.w(state.b, Reflection.d(PayloadValue.class));
         n8p element = zgn.H(state, s.value, st);
         n7p state2 = jsonEncoder.f();
-        vbp cst = (vbp) jjn.w(state2.b, hz50.d(PayloadTags.class));
+        KSerializer cst = (KSerializer) jjn.w(state2.b, Reflection.d(PayloadTags.class));
         n8p element2 = zgn.H(state2, s.tags, cst);
         // Keys are written in the order "value", then "tags".
         g9p map = new g9p(kotlin.collections.a.G(new Pair<>("value", element), new Pair<>("tags", element2)));
-        encoder.k((vbp) wrapperSerializer, map);
+        encoder.encodeSerializableValue((KSerializer) wrapperSerializer, map);
     }
 }

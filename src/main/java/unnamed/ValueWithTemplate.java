@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class ValueWithTemplate {
     public static final SerializerHolderFourth Companion = new SerializerHolderFourth();
     /**
      * Slot 0 (value) has an entry and slot 1 (template) has none.
      */
-    public static final Lazy2[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory284(19)), null};
+    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory284(19)), null};
     public final BigDecimal value;
     public final String template;
 

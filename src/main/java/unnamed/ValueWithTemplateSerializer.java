@@ -1,32 +1,43 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.KSerializer;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ValueWithTemplateSerializer implements GenericSerializer {
+public final class ValueWithTemplateSerializer implements GeneratedSerializer {
     public static final ValueWithTemplateSerializer INSTANCE = new ValueWithTemplateSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.payment_core.api.model.ValueWithTemplate", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.payment_core.api.model.ValueWithTemplate", INSTANCE, 2);
         generatedSerialDescriptor.addElement("value", false);
         generatedSerialDescriptor.addElement("template", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final SerializerApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Position 0 is value, whose serializer comes from the lazy slot 0 of
         // ValueWithTemplate.serializers. Position 1 is template.
-        return new SerializerApi[]{(SerializerApi) ValueWithTemplate.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ValueWithTemplate.serializers[0].getValue(), ComposeUtils2.unwrapSerializer(StringValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composeIcon = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Arr = ValueWithTemplate.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composeIcon = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Arr = ValueWithTemplate.serializers;
         BigDecimal bigDecimal = null;
         boolean z = true;
         // Bit 0 marks value and bit 1 marks template, so an input with both gives 3 and one with
@@ -40,7 +51,7 @@ public final class ValueWithTemplateSerializer implements GenericSerializer {
                     z = false;
                     break;
                 case 0:
-                    bigDecimal = (BigDecimal) composeIcon.decodeNullableSerializableElement(descriptor2, 0, (DecodingStrategy) lazy2Arr[0].getValue(), bigDecimal);
+                    bigDecimal = (BigDecimal) composeIcon.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazy2Arr[0].getValue(), bigDecimal);
                     i |= 1;
                     break;
                 case 1:
@@ -58,23 +69,23 @@ public final class ValueWithTemplateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(Encoder2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ValueWithTemplate valueWithTemplate = (ValueWithTemplate) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Value is always written first and template second, matching indices 0 and 1.
-        beginNested.encodeSerializableElement(descriptor2, 0, (SerializerApi) ValueWithTemplate.serializers[0].getValue(), valueWithTemplate.value);
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) ValueWithTemplate.serializers[0].getValue(), valueWithTemplate.value);
         beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, valueWithTemplate.template);
-        beginNested.flush();
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final SerializerApi[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
- * Equality and hash depend on the wrapped BoundingRect only. hashCode requires it to be non-null.
+ * Equality and hash depend on the wrapped Rect only. hashCode requires it to be non-null.
  */
 public final class ValueWrapper5 extends ValueHolder {
-    public final BoundingRect value;
+    public final Rect value;
 
-    public ValueWrapper5(BoundingRect boundingRect) {
+    public ValueWrapper5(Rect boundingRect) {
         this.value = boundingRect;
     }
 
     @Override
-    public final BoundingRect getValue() {
+    public final Rect getValue() {
         return this.value;
     }
 
@@ -22,7 +24,7 @@ public final class ValueWrapper5 extends ValueHolder {
         if (!(obj instanceof ValueWrapper5)) {
             return false;
         }
-        BoundingRect boundingRect = ((ValueWrapper5) obj).value;
+        Rect boundingRect = ((ValueWrapper5) obj).value;
         return CommonUiUtils.areObjectsEqual(this.value, boundingRect);
     }
 

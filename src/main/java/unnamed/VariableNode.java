@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class VariableNode extends SealedTypeBase {
     public static final UltimaV2PlaceInfoSerializerHolder Companion = new UltimaV2PlaceInfoSerializerHolder();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final List path;
     public final boolean isOptional;
     public final SerializableSealed optionalDescriptor;
@@ -15,7 +18,7 @@ public final class VariableNode extends SealedTypeBase {
     static {
         // Only slot 0 has a lazy serializer. PUBLICATION mode lets racing threads each compute it,
         // and the first value published wins.
-        Lazy2[] ret = new Lazy2[3];
+        Lazy[] ret = new Lazy[3];
         ret[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(20));
         ret[1] = null;
         ret[2] = null;

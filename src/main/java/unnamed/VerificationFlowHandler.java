@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import ru.rt.ebs.cryptosdk.core.logging.EbsLogger;
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.BioCollectionType;
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.models.BioSampleType;
@@ -55,7 +56,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                     // The catch covers both createState and l(e). If createState throws, f still
                     // holds the outgoing state, and a() has already run on it.
                     try {
-                        companion = a.createState(hz50.a(VerificationAttemptsExceededHandler.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(VerificationAttemptsExceededHandler.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                     } catch (Exception cannotCreateState) {
@@ -73,7 +74,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             try {
                                 // EsiaRetryState's success transition in d() leads back to
                                 // EsiaAuthenticationState for another attempt.
-                                companion = a.createState(hz50.a(EsiaRetryState.class), this);
+                                companion = a.createState(Reflection.getOrCreateKotlinClass(EsiaRetryState.class), this);
                                 this.f = companion;
                                 ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                             } catch (Exception cannotCreateState) {
@@ -90,7 +91,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         if ((companion != null) && ((companion instanceof EsiaVerificationState) || (companion instanceof e))) {
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                             try {
-                                companion = a.createState(hz50.a(NoInternetVerificationState.class), this);
+                                companion = a.createState(Reflection.getOrCreateKotlinClass(NoInternetVerificationState.class), this);
                                 this.f = companion;
                                 ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                             } catch (Exception cannotCreateState) {
@@ -109,7 +110,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(FailedVerificationState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(FailedVerificationState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                         } catch (Exception cannotCreateState) {
@@ -121,7 +122,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(FallbackState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(FallbackState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                         } catch (Exception cannotCreateState) {
@@ -145,7 +146,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(VerificationAttemptsExceededHandler.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(VerificationAttemptsExceededHandler.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                     } catch (Exception cannotCreateState) {
@@ -166,7 +167,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                                     ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) current).a();
                                 }
                                 try {
-                                    VerificationState companion = a.createState(hz50.a(FallbackState.class), this);
+                                    VerificationState companion = a.createState(Reflection.getOrCreateKotlinClass(FallbackState.class), this);
                                     this.f = companion;
                                     ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                                 } catch (Exception cannotCreateState) {
@@ -188,7 +189,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion2).a();
                         }
                         try {
-                            VerificationState companion = a.createState(hz50.a(FailedVerificationState.class), this);
+                            VerificationState companion = a.createState(Reflection.getOrCreateKotlinClass(FailedVerificationState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(e);
                         } catch (Exception cannotCreateState) {
@@ -220,7 +221,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(ConnectingState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(ConnectingState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -232,7 +233,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(EsiaAuthenticationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(EsiaAuthenticationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -249,7 +250,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(AccessDeniedState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(AccessDeniedState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -261,7 +262,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(d.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(d.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -274,7 +275,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(g.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(g.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -286,7 +287,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(NegotiationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(NegotiationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -298,7 +299,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(BiometryInfoState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(BiometryInfoState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -310,7 +311,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(i.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(i.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -322,7 +323,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(UploadNegotiateState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(UploadNegotiateState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -334,7 +335,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(k.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(k.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -346,7 +347,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(EsiaAuthState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(EsiaAuthState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -358,7 +359,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(j.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(j.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -370,7 +371,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(VideoSampleState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(VideoSampleState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -382,7 +383,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(i.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(i.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -394,7 +395,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(EsiaVerificationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(EsiaVerificationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -409,7 +410,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(AccessDeniedState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(AccessDeniedState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -421,7 +422,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(e.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(e.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -434,7 +435,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(ResultState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(ResultState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -446,7 +447,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(SuccessfulVerificationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(SuccessfulVerificationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -458,7 +459,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(EsiaAuthenticationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(EsiaAuthenticationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -470,7 +471,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(EsiaVerificationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(EsiaVerificationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -492,7 +493,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion2).a();
                     }
                     try {
-                        final VerificationState companion = a.createState(hz50.a(g.class), this);
+                        final VerificationState companion = a.createState(Reflection.getOrCreateKotlinClass(g.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -527,7 +528,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(NegotiationState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(NegotiationState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -540,7 +541,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(BiometryInfoState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(BiometryInfoState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -554,7 +555,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(BiometryInfoState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(BiometryInfoState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -586,7 +587,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(UploadPhotoState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(UploadPhotoState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -599,7 +600,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(FinishVerificationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(FinishVerificationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -612,7 +613,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(UploadNegotiateState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(UploadNegotiateState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -625,7 +626,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(FinishVerificationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(FinishVerificationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -638,7 +639,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(ResultState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(ResultState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -651,7 +652,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(k.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(k.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -664,7 +665,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(SuccessfulVerificationState.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(SuccessfulVerificationState.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -677,7 +678,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(j.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(j.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -695,7 +696,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                         }
                         try {
-                            companion = a.createState(hz50.a(VideoSampleState.class), this);
+                            companion = a.createState(Reflection.getOrCreateKotlinClass(VideoSampleState.class), this);
                             this.f = companion;
                             ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                         } catch (Exception cannotCreateState) {
@@ -745,7 +746,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(h.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(h.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {
@@ -760,7 +761,7 @@ public final class VerificationFlowHandler extends ru.rt.ebs.cryptosdk.core.veri
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).a();
                     }
                     try {
-                        companion = a.createState(hz50.a(i.class), this);
+                        companion = a.createState(Reflection.getOrCreateKotlinClass(i.class), this);
                         this.f = companion;
                         ((ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.a) companion).l(args);
                     } catch (Exception cannotCreateState) {

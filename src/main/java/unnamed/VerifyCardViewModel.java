@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.yandex.payment.sdk.core.data.CardId;
 
 // ViewModel implementation for verifying a card

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VersionSerializerAccess {
 
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RemoveWidgetSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
+import kotlinx.serialization.KSerializer;
 
 public final class VerticalAlignmentSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Fetches the serializer held by ViVerticalAlignment's cached delegate and casts it on
         // each call.
-        return (ContentSerializer) ViVerticalAlignment.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ViVerticalAlignment.$cachedSerializer$delegate.getValue();
     }
 }

@@ -3,17 +3,25 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViVerticalArrangementState, which has a single element "value" at index 0.
  */
-public final class VerticalArrangementSerializer implements GeneratedContentSerializer {
+public final class VerticalArrangementSerializer implements GeneratedSerializer {
     public static final VerticalArrangementSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         VerticalArrangementSerializer obj = new VerticalArrangementSerializer();
         INSTANCE = obj;
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("verticalArrangementSt", obj, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("verticalArrangementSt", obj, 1);
         // true marks "value" as optional, so input without it still decodes and leaves arrangement
         // null.
         generatedDescriptor.addElement("value", true);
@@ -21,15 +29,15 @@ public final class VerticalArrangementSerializer implements GeneratedContentSeri
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(ViVerticalArrangementState.serializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(ViVerticalArrangementState.serializers[0])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = VerticalArrangementSerializer.descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ViVerticalArrangementState.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = VerticalArrangementSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViVerticalArrangementState.serializers;
         boolean reading = true;
         ViVerticalArrangement viVerticalArrangement = null;
         int seenFields = 0;
@@ -42,7 +50,7 @@ public final class VerticalArrangementSerializer implements GeneratedContentSeri
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                viVerticalArrangement = (ViVerticalArrangement) composite.decodeNullableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], viVerticalArrangement);
+                viVerticalArrangement = (ViVerticalArrangement) composite.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], viVerticalArrangement);
                 // Bit 0 of seenFields records that "value" was present. The state constructor
                 // receives this mask.
                 seenFields = 1;
@@ -54,26 +62,26 @@ public final class VerticalArrangementSerializer implements GeneratedContentSeri
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object value) {
         ViVerticalArrangementState state = (ViVerticalArrangementState) value;
-        SerialDescriptorApi descriptor = VerticalArrangementSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = VerticalArrangementSerializer.descriptor;
+        CompositeEncoder output = encoder.beginNested(descriptor);
         ViVerticalArrangementStateCompanion companion = ViVerticalArrangementState.Companion;
         // arrangement is written only when it is non-null, unless the encoder asks for every
         // element. This mirrors the optional descriptor entry.
-        if (output.shouldWriteAll() || state.arrangement != null) {
-            output.writeMessageRepeated(descriptor, 0, ViVerticalArrangementState.serializers[0], state.arrangement);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || state.arrangement != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, ViVerticalArrangementState.serializers[0], state.arrangement);
         }
         output.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

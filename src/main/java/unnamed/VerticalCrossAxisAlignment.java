@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class VerticalCrossAxisAlignment extends zli0 {
-    public final ComposeScrollState vertical;
+    public final ScrollState vertical;
 
-    public VerticalCrossAxisAlignment(ComposeScrollState vertical) {
+    public VerticalCrossAxisAlignment(ScrollState vertical) {
         this.vertical = vertical;
     }
 

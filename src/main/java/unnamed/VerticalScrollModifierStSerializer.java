@@ -1,13 +1,21 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViVerticalScrollModifierState with a single element, "enabled".
  */
-public final class VerticalScrollModifierStSerializer implements GenericSerializer {
+public final class VerticalScrollModifierStSerializer implements GeneratedSerializer {
     public static final VerticalScrollModifierStSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VerticalScrollModifierStSerializer obj = new VerticalScrollModifierStSerializer();
@@ -19,15 +27,15 @@ public final class VerticalScrollModifierStSerializer implements GenericSerializ
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(ViVerticalScrollModifierState.childSerializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(ViVerticalScrollModifierState.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final SerialDescriptorApi descriptor = VerticalScrollModifierStSerializer.descriptor;
+        final SerialDescriptor descriptor = VerticalScrollModifierStSerializer.descriptor;
         final CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
-        final ContentSerializer[] childSerializers = ViVerticalScrollModifierState.childSerializers;
+        final KSerializer[] childSerializers = ViVerticalScrollModifierState.childSerializers;
         compositeDecoderBeginStructure.getClass();
         AlphaState alphaState = null;
         boolean z = true;
@@ -54,27 +62,27 @@ public final class VerticalScrollModifierStSerializer implements GenericSerializ
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return VerticalScrollModifierStSerializer.descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ViVerticalScrollModifierState viVerticalScrollModifierState = (ViVerticalScrollModifierState)o;
-        final SerialDescriptorApi serialDescriptor = VerticalScrollModifierStSerializer.descriptor;
-        final ProtoWriter protoWriter = encoder.beginStructure(serialDescriptor);
+        final SerialDescriptor serialDescriptor = VerticalScrollModifierStSerializer.descriptor;
+        final CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         final ViVerticalScrollModifierState.Companion companion = ViVerticalScrollModifierState.Companion;
-        final boolean writeAll = protoWriter.shouldWriteAll();
+        final boolean writeAll = protoWriter.shouldEncodeElementDefault(serialDescriptor, 0);
         final AlphaState enabled = viVerticalScrollModifierState.enabled;
         // A null value is left out unless the writer asks for every field.
         if (writeAll || enabled != null) {
-            protoWriter.writeMessageRepeated(serialDescriptor, 0, (ContentSerializer)ViVerticalScrollModifierState.childSerializers[0], enabled);
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ViVerticalScrollModifierState.childSerializers[0], enabled);
         }
-        protoWriter.flush();
+        protoWriter.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

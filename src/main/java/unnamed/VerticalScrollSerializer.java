@@ -1,32 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for "verticalScroll". Element 0 is the boolean "enabled" and element 1 is the string
  * "stateId"; both are declared optional, so either may be absent from the input.
  */
-public final class VerticalScrollSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class VerticalScrollSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final VerticalScrollSerializer instance = new VerticalScrollSerializer();
     
     static {
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("verticalScroll", instance, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("verticalScroll", instance, 2);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("stateId", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
-        return new ContentSerializer[]{BooleanSerializer.instance, stateIdSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stateIdSerializer = ComposeUtils2.unwrapSerializer(StringSerializer.instance);
+        return new KSerializer[]{BooleanSerializer.instance, stateIdSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = VerticalScrollSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = VerticalScrollSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         elementDecoder.getClass();
         String str = null;
         int i = 1;
@@ -60,32 +68,32 @@ public final class VerticalScrollSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViVerticalScrollModifier vi = (ViVerticalScrollModifier) obj;
-        SerialDescriptorApi serialDescriptor = VerticalScrollSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        boolean shouldWriteAll = writer.shouldWriteAll();
+        SerialDescriptor serialDescriptor = VerticalScrollSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean enabled = vi.enabled;
         // enabled is written only when it is false, unless the writer asks for every element.
         // stateId is likewise skipped when null.
         if (shouldWriteAll || !enabled) {
-            writer.writeBool(serialDescriptor, 0, enabled);
+            writer.encodeBooleanElement(serialDescriptor, 0, enabled);
         }
-        boolean shouldWriteAllStateId = writer.shouldWriteAll();
+        boolean shouldWriteAllStateId = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = vi.stateId;
         if (shouldWriteAllStateId || str != null) {
-            writer.writeMessageRepeated(serialDescriptor, 1, StringSerializer.instance, str);
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.instance, str);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

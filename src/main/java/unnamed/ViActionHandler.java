@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.util.Log;
 
 import java.util.LinkedHashMap;
@@ -47,7 +48,7 @@ public final class ViActionHandler implements EventListener9 {
                         ClickableAction subAction = (ClickableAction) o;
                         ViLogger stepLogger = loggers.instance();
                         int size = actions.size();
-                        String actionName = hz50.a(subAction.getClass()).c();
+                        String actionName = Reflection.getOrCreateKotlinClass(subAction.getClass()).c();
                         String stepMessage = ObjectUtils.buildIntsAndStrings(position, size,
                                 "handle: executing sub-action ", "/", ": ").append(actionName).toString();
                         ((LogBackend) stepLogger.backend).getClass();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ViAddExpression extends MapValueProvider<Integer> {
@@ -10,7 +12,7 @@ public final class ViAddExpression extends MapValueProvider<Integer> {
     public final MapValueProvider left;
     public final MapValueProvider right;
 
-    public static final ContentSerializer[] serializers = new ContentSerializer[]{
+    public static final KSerializer[] serializers = new KSerializer[]{
             MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE),
             MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)
     };

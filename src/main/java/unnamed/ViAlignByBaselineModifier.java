@@ -1,8 +1,12 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViAlignByBaselineModifier implements ViModifier {
     public static final ViAlignByBaselineModifier INSTANCE = new ViAlignByBaselineModifier();
     /**
@@ -28,8 +32,8 @@ public final class ViAlignByBaselineModifier implements ViModifier {
         return -1691538508;
     }
 
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ((Lazy2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

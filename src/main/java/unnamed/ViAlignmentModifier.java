@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ViAlignmentModifier implements ViModifier {
@@ -9,7 +11,7 @@ public final class ViAlignmentModifier implements ViModifier {
 	 * One entry per property in declaration order: alignment, then stateId, which has a null
 	 * entry.
 	 */
-	public static final ContentSerializer[] childSerializers = new ContentSerializer[]{ViAlignment.Companion.serializer(), null};
+	public static final KSerializer[] childSerializers = new KSerializer[]{ViAlignment.Companion.serializer(), null};
 	public final ViAlignment alignment;
 	public final String stateId;
 

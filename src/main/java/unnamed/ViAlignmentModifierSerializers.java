@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViAlignmentModifierSerializers {
 	/**
 	 * Returns a shared singleton serializer, not a new instance per call.
 	 */
-	public final ContentSerializer serializer() {
+	public final KSerializer serializer() {
 		return HandleDirectiveEventPayloadSerializer.INSTANCE;
 	}
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds one optional alignment that can be merged with another state.
  */
-@Serializable2
+@Serializable
 public final class ViAlignmentState implements Merger {
 
     public static final ViAlignmentStateCompanion Companion = new ViAlignmentStateCompanion();
     /**
      * Per-element serializer table, with slot 0 filled by the static block below.
      */
-    public static final ContentSerializer[] serializers = new ContentSerializer[1];
+    public static final KSerializer[] serializers = new KSerializer[1];
     public final ViAlignment alignment;
 
     static {

@@ -1,12 +1,15 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViAlphaModifierState implements Merger {
     public static final WebCapabilitySerializers Companion = new WebCapabilitySerializers();
     /**
      * Index 0 holds the serializer for value.
      */
-    public static final ContentSerializer[] serializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] serializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
     public final AlphaState value;
 
 

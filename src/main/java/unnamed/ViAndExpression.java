@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 /**
  * Boolean AND of two map-driven expressions, built from serialized data.
  */
-@SerializableModel
+@Serializable
 public final class ViAndExpression extends MapValueProvider<Boolean> {
    public static final AndExprSerializerHolder Companion = new AndExprSerializerHolder();
    public static final DataSerializer[] $childSerializers;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@y7a0
+@Serializable
 public final class ViAnimatedVisibility implements IdentifiedItem2 {
     public static final ViAnimatedVisibilityCompanion Companion = new ViAnimatedVisibilityCompanion();
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final List children;
     public final ViEnterTransition enter;
     public final ViExitTransition exit;
@@ -16,35 +19,35 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
     public final List modifiers;
 
     static {
-        td9 itemClass = hz50.a(IdentifiedItem2.class);
+        td9 itemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] itemAnnotations = new Annotation[0];
         db10 itemSerializer = new db10(itemClass, itemAnnotations);
         // children is a list serializer whose items are resolved against the IdentifiedItem2
         // interface, so every child must be one of its registered kinds.
         lw1 childrenSerializer = new lw1(itemSerializer, 0);
-        td9 enterClass = hz50.a(ViEnterTransition.class);
+        td9 enterClass = Reflection.getOrCreateKotlinClass(ViEnterTransition.class);
         // The subclass array and the serializer array run parallel and are read by position, four
         // entries each. Index 1 pairs ViFadeIn with ViFadeInSerializer. Adding a transition means
         // adding to both arrays at the same index.
-        tap[] enterSubclasses = {hz50.a(ViEnterTransitionVariant0.class), hz50.a(ViFadeIn.class), hz50.a(ViScaleIn.class), hz50.a(ViSlideInTransition.class)};
-        ContentSerializer[] enterSerializers = {ViEnterTransitionSerializer0.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
+        tap[] enterSubclasses = {Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class), Reflection.getOrCreateKotlinClass(ViFadeIn.class), Reflection.getOrCreateKotlinClass(ViScaleIn.class), Reflection.getOrCreateKotlinClass(ViSlideInTransition.class)};
+        KSerializer[] enterSerializers = {ViEnterTransitionSerializer0.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
         Annotation[] enterAnnotations = new Annotation[0];
         vc90 enterSerializer = new vc90("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
-        td9 exitClass = hz50.a(ViExitTransition.class);
+        td9 exitClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // The same positional pairing holds here: ViCombinedExit goes with CombinedExitSerializer
         // at index 0.
-        tap[] exitSubclasses = {hz50.a(ViCombinedExit.class), hz50.a(ViFadeOut.class), hz50.a(ViScaleOut.class), hz50.a(ViSlideOut.class)};
-        ContentSerializer[] exitSerializers = {CombinedExitSerializer.INSTANCE, ViFadeOutSerializer.INSTANCE, ViScaleOutSerializer.INSTANCE, ViSlideOutSerializer.INSTANCE};
+        tap[] exitSubclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
+        KSerializer[] exitSerializers = {CombinedExitSerializer.INSTANCE, ViFadeOutSerializer.INSTANCE, ViScaleOutSerializer.INSTANCE, ViSlideOutSerializer.INSTANCE};
         Annotation[] exitAnnotations = new Annotation[0];
         vc90 exitSerializer = new vc90("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", exitClass, exitSubclasses, exitSerializers, exitAnnotations);
-        td9 modifierClass = hz50.a(ViModifier.class);
+        td9 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // There are eighteen modifier subclasses matched by position to eighteen serializers
         // below. Index 3 pairs AnimateContentSizeModifier with animateContentSizeSerializer, and
         // index 17 pairs ViWeightModifier with WeightDataSerializer2.
-        tap[] modifierSubclasses = {hz50.a(ViAlignByBaselineModifier.class), hz50.a(ViAlignmentModifier.class), hz50.a(ViModifierVariant2.class), hz50.a(AnimateContentSizeModifier.class),
-                hz50.a(ViAspectRatioModifier.class), hz50.a(ViBackgroundModifier.class), hz50.a(ViModifierVariant5.class), hz50.a(ViModifierVariant6.class), hz50.a(ViModifierVariant7.class),
-                hz50.a(FillModifier.class), hz50.a(ViHorizontalScrollModifier.class), hz50.a(ViOnVisibilityChangedModifier.class), hz50.a(ViPaddingModifier.class), hz50.a(ViSemanticsModifier.class),
-                hz50.a(ViSizeModifier.class), hz50.a(ViThenModifier.class), hz50.a(ViVerticalScrollModifier.class), hz50.a(ViWeightModifier.class)};
+        tap[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
+                Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // The two single-instance modifiers get jpi serializers built from their INSTANCE under
         // the names alignByBaseline and animateContentSize.
         ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
@@ -53,7 +56,7 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         jpi animateContentSizeSerializer = new jpi("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
                 BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
                 OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE,
                 VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
@@ -61,7 +64,7 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
         vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // Slots follow element order: 0 visible, 1 children, 2 enter, 3 exit, 4 nodeId, 5 stateId,
         // 6 modifiers. The boolean and the strings have null slots.
-        serializers = new ContentSerializer[]{null, childrenSerializer, enterSerializer, exitSerializer, null, null, new lw1(modifierSerializer, 0)};
+        serializers = new KSerializer[]{null, childrenSerializer, enterSerializer, exitSerializer, null, null, new lw1(modifierSerializer, 0)};
     }
 
     /**

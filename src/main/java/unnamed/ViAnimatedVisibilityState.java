@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViAnimatedVisibilityState implements Merger {
     public final AlphaState isVisible;
-    public static final ContentSerializer[] $childSerializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
     public static final EatsSegmentPropertiesCompanion Companion = new EatsSegmentPropertiesCompanion();
 
     public ViAnimatedVisibilityState(AlphaState isVisible) {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
-@y7a0
+@Serializable
 public final class ViBackgroundModifier implements ViModifier {
     public static final ViBackgroundModifierCompanion Companion = new ViBackgroundModifierCompanion();
     /**
      * Aligned by index with the fields. color is polymorphic over three subclasses, each with its
      * own serializer. The null for stateId selects the default serializer.
      */
-    public static final vbp[] serializers = {new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ThemeTokens2.class), new tap[]{hz50.a(AnimatedData.class), hz50.a(ConstColor.class), hz50.a(Palette.class)}, new vbp[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), null};
+    public static final KSerializer[] serializers = {new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ThemeTokens2.class), new tap[]{Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), null};
     public final ThemeTokens2 color;
     public final String stateId;
 

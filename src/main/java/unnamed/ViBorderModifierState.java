@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViBorderModifierState implements Merger {
     public static final ModelSerializerHolder Companion = new ModelSerializerHolder();
-    public static final ContentSerializer[] SERIALIZERS;
+    public static final KSerializer[] SERIALIZERS;
     public final AlphaState width;
     public final AlphaState color;
 
@@ -11,7 +14,7 @@ public final class ViBorderModifierState implements Merger {
         SerializerAccessor4 serializerAccessor4 = AlphaState.Companion;
         UnitSerializer unitSerializer = UnitSerializer.INSTANCE;
         // Both fields use the AlphaState serializer parameterised with UnitSerializer.
-        SERIALIZERS = new ContentSerializer[]{serializerAccessor4.serializer(unitSerializer), serializerAccessor4.serializer(unitSerializer)};
+        SERIALIZERS = new KSerializer[]{serializerAccessor4.serializer(unitSerializer), serializerAccessor4.serializer(unitSerializer)};
     }
 
     /**

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable box node; its six fields are decoded by BoxSerializer with a bit mask of the fields
  * present.
  */
-@Serializable2
+@Serializable
 public final class ViBox implements IdentifiedItem2 {
     public final List children;
     public final ViAlignment contentAlignment;
@@ -22,43 +25,43 @@ public final class ViBox implements IdentifiedItem2 {
     /**
      * Indexed by field order: 0 children, 1 contentAlignment, 5 modifiers. Slots 2 to 4 stay null.
      */
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     static {
 
-        td9 identifiedItemClass = hz50.a(IdentifiedItem2.class);
+        td9 identifiedItemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotations = new Annotation[0];
         // Children are polymorphic over IdentifiedItem2, so each child is encoded with its
         // concrete subtype.
         PolymorphicSerializerImpl identifiedItemDb = new PolymorphicSerializerImpl(identifiedItemClass, annotations);
         ListSerializer listSerializer = new ListSerializer(identifiedItemDb, 0);
 
-        ContentSerializer alignmentSerializer = ViAlignment.Companion.serializer();
+        KSerializer alignmentSerializer = ViAlignment.Companion.serializer();
 
-        td9 modifierClass = hz50.a(ViModifier.class);
+        td9 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
 
         // modifierSubclasses and modifierSerializers are parallel arrays: index i in one must
         // describe the same modifier as index i in the other. Add or remove entries in both at the
         // same position.
         CombinedProvider[] modifierSubclasses = new CombinedProvider[18];
-        modifierSubclasses[0] = hz50.a(ViAlignByBaselineModifier.class);
-        modifierSubclasses[1] = hz50.a(ViAlignmentModifier.class);
-        modifierSubclasses[2] = hz50.a(ViAlphaModifier.class);
-        modifierSubclasses[3] = hz50.a(AnimateContentSizeModifier.class);
-        modifierSubclasses[4] = hz50.a(ViAspectRatioModifier.class);
-        modifierSubclasses[5] = hz50.a(ViBackgroundModifier.class);
-        modifierSubclasses[6] = hz50.a(ViBorderModifier.class);
-        modifierSubclasses[7] = hz50.a(ViClickableModifier.class);
-        modifierSubclasses[8] = hz50.a(ViClipModifier.class);
-        modifierSubclasses[9] = hz50.a(FillModifier.class);
-        modifierSubclasses[10] = hz50.a(ViHorizontalScrollModifier.class);
-        modifierSubclasses[11] = hz50.a(ViOnVisibilityChangedModifier.class);
-        modifierSubclasses[12] = hz50.a(ViPaddingModifier.class);
-        modifierSubclasses[13] = hz50.a(ViSemanticsModifier.class);
-        modifierSubclasses[14] = hz50.a(ViSizeModifier.class);
-        modifierSubclasses[15] = hz50.a(ViThenModifier.class);
-        modifierSubclasses[16] = hz50.a(ViVerticalScrollModifier.class);
-        modifierSubclasses[17] = hz50.a(ViWeightModifier.class);
+        modifierSubclasses[0] = Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class);
+        modifierSubclasses[1] = Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class);
+        modifierSubclasses[2] = Reflection.getOrCreateKotlinClass(ViAlphaModifier.class);
+        modifierSubclasses[3] = Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class);
+        modifierSubclasses[4] = Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class);
+        modifierSubclasses[5] = Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class);
+        modifierSubclasses[6] = Reflection.getOrCreateKotlinClass(ViBorderModifier.class);
+        modifierSubclasses[7] = Reflection.getOrCreateKotlinClass(ViClickableModifier.class);
+        modifierSubclasses[8] = Reflection.getOrCreateKotlinClass(ViClipModifier.class);
+        modifierSubclasses[9] = Reflection.getOrCreateKotlinClass(FillModifier.class);
+        modifierSubclasses[10] = Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class);
+        modifierSubclasses[11] = Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class);
+        modifierSubclasses[12] = Reflection.getOrCreateKotlinClass(ViPaddingModifier.class);
+        modifierSubclasses[13] = Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class);
+        modifierSubclasses[14] = Reflection.getOrCreateKotlinClass(ViSizeModifier.class);
+        modifierSubclasses[15] = Reflection.getOrCreateKotlinClass(ViThenModifier.class);
+        modifierSubclasses[16] = Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class);
+        modifierSubclasses[17] = Reflection.getOrCreateKotlinClass(ViWeightModifier.class);
 
         // Modifiers with a single INSTANCE get a serializer built from a serial name and that
         // instance rather than a dedicated serializer object.
@@ -70,7 +73,7 @@ public final class ViBox implements IdentifiedItem2 {
         Annotation[] animateAnnotations = new Annotation[0];
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateAnnotations);
 
-        ContentSerializer[] modifierSerializers = new ContentSerializer[18];
+        KSerializer[] modifierSerializers = new KSerializer[18];
         modifierSerializers[0] = alignByBaselineSerializer;
         modifierSerializers[1] = AlignmentConfigSerializer.INSTANCE;
         modifierSerializers[2] = AlphaSerializer.INSTANCE;
@@ -96,7 +99,7 @@ public final class ViBox implements IdentifiedItem2 {
 
         ListSerializer modifierListSerializer = new ListSerializer(modifierDescriptor, 0);
 
-        childSerializers = new ContentSerializer[6];
+        childSerializers = new KSerializer[6];
         childSerializers[0] = listSerializer;
         childSerializers[1] = alignmentSerializer;
         childSerializers[2] = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Every field is optional. A field absent from the input is stored as null, so readers must handle
  * null for each one.
  */
-@y7a0
+@Serializable
 public final class ViButton implements IdentifiedItem2 {
 
     public static final ViButtonCompanion Companion = new ViButtonCompanion();
@@ -18,18 +21,18 @@ public final class ViButton implements IdentifiedItem2 {
      * use a closed subtype list whose class array and serializer array pair up by position, so a
      * new subtype must go into both arrays at the same index.
      */
-    public static final vbp[] $childSerializers = new vbp[]{
-            new PolymorphicSerializerImpl(hz50.a(IdentifiedItem2.class), new Annotation[0]),
-            new PolymorphicSerializerImpl(hz50.a(ClickableAction.class), new Annotation[0]),
+    public static final KSerializer[] $childSerializers = new KSerializer[]{
+            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
+            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]),
             new vc90(
                     "ru.yandex.vivaldi.dsl.types.color.ViColor",
-                    hz50.a(ThemeTokens2.class),
+                    Reflection.getOrCreateKotlinClass(ThemeTokens2.class),
                     new tap[]{
-                            hz50.a(AnimatedData.class),
-                            hz50.a(ConstColor.class),
-                            hz50.a(Palette.class)
+                            Reflection.getOrCreateKotlinClass(AnimatedData.class),
+                            Reflection.getOrCreateKotlinClass(ConstColor.class),
+                            Reflection.getOrCreateKotlinClass(Palette.class)
                     },
-                    new vbp[]{
+                    new KSerializer[]{
                             AnimatedSerializer.INSTANCE,
                             HexConstSerializer.INSTANCE,
                             PaletteSerializer.INSTANCE
@@ -37,14 +40,14 @@ public final class ViButton implements IdentifiedItem2 {
                     new Annotation[0]),
             new vc90(
                     "ru.yandex.vivaldi.dsl.types.shapes.ViShape",
-                    hz50.a(ViShapeValue.class),
+                    Reflection.getOrCreateKotlinClass(ViShapeValue.class),
                     new tap[]{
-                            hz50.a(ShapeCircle.class),
-                            hz50.a(ShapeRectangle.class),
-                            hz50.a(ShapeRounded.class),
-                            hz50.a(ShapeSquircle.class)
+                            Reflection.getOrCreateKotlinClass(ShapeCircle.class),
+                            Reflection.getOrCreateKotlinClass(ShapeRectangle.class),
+                            Reflection.getOrCreateKotlinClass(ShapeRounded.class),
+                            Reflection.getOrCreateKotlinClass(ShapeSquircle.class)
                     },
-                    new vbp[]{
+                    new KSerializer[]{
                             CircleShapeSerializer.INSTANCE,
                             CutCornerShapeSerializer.INSTANCE,
                             GenericShapeSerializer.instance,
@@ -56,28 +59,28 @@ public final class ViButton implements IdentifiedItem2 {
             new lw1(
                     new vc90(
                             "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
-                            hz50.a(ViModifier.class),
+                            Reflection.getOrCreateKotlinClass(ViModifier.class),
                             new tap[]{
-                                    hz50.a(ViAlignByBaselineModifier.class),
-                                    hz50.a(ViAlignmentModifier.class),
-                                    hz50.a(ViAlphaModifier.class),
-                                    hz50.a(AnimateContentSizeModifier.class),
-                                    hz50.a(ViAspectRatioModifier.class),
-                                    hz50.a(ViBackgroundModifier.class),
-                                    hz50.a(ViBorderModifier.class),
-                                    hz50.a(ViClickableModifier.class),
-                                    hz50.a(ViClipModifier.class),
-                                    hz50.a(FillModifier.class),
-                                    hz50.a(ViHorizontalScrollModifier.class),
-                                    hz50.a(ViOnVisibilityChangedModifier.class),
-                                    hz50.a(ViPaddingModifier.class),
-                                    hz50.a(ViSemanticsModifier.class),
-                                    hz50.a(ViSizeModifier.class),
-                                    hz50.a(ViThenModifier.class),
-                                    hz50.a(ViVerticalScrollModifier.class),
-                                    hz50.a(ViWeightModifier.class)
+                                    Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViAlphaModifier.class),
+                                    Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViBorderModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViClickableModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViClipModifier.class),
+                                    Reflection.getOrCreateKotlinClass(FillModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViSizeModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class),
+                                    Reflection.getOrCreateKotlinClass(ViWeightModifier.class)
                             },
-                            new vbp[]{
+                            new KSerializer[]{
                                     new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]),
                                     AlignmentConfigSerializer.INSTANCE,
                                     AlphaSerializer.INSTANCE,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Serializable button state in which every field may be null. A null field means "not set", so
  * merge() can layer partial states on top of each other.
  */
-@SerializableModel
+@Serializable
 public final class ViButtonState implements Merger {
 
     public static final ThemeSerializerHolder2 Companion = new ThemeSerializerHolder2();
@@ -15,7 +17,7 @@ public final class ViButtonState implements Merger {
      * Entries are positional and match the field order text, onClick, modifiers, shape. This is
      * the same order as bits 1, 2, 4 and 8 in the int constructor.
      */
-    public static final ContentSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final AlphaState text;
     public final ClickableAction onClick;
     public final List modifiers;
@@ -23,8 +25,8 @@ public final class ViButtonState implements Merger {
 
     static {
         AlphaStateCompanion alphaStateCompanion = AlphaState.Companion;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
-        ContentSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
+        KSerializer valueSerializer = KSerializer.INSTANCE;
+        KSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
         ClassRef onClickClass = TypeRefs.of(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
         PolymorphicTypeSerializer onClickSerializer = new PolymorphicTypeSerializer(onClickClass, onClickAnnotations);
@@ -48,7 +50,7 @@ public final class ViButtonState implements Merger {
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         SingletonSerializer animateContentSizeSerializer = new SingletonSerializer("animateContentSize",
                 animateContentSize, animateContentSizeAnnotations);
-        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, ModifierVariant2Serializer.INSTANCE,
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, ModifierVariant2Serializer.INSTANCE,
                 ModifierVariant3Serializer.INSTANCE, animateContentSizeSerializer, ModifierVariant5Serializer.INSTANCE,
                 ModifierVariant6Serializer.INSTANCE, ModifierVariant7Serializer.INSTANCE, ModifierVariant8Serializer.INSTANCE,
                 ModifierVariant9Serializer.INSTANCE, ModifierVariant10Serializer.INSTANCE,
@@ -64,7 +66,7 @@ public final class ViButtonState implements Merger {
                 modifierSerializers, modifierAnnotations);
         // modifiers is serialized as a list of the sealed modifier type. shape gets its own
         // serializer built the same way as the one for text.
-        $childSerializers = new ContentSerializer[]{textSerializer, onClickSerializer,
+        $childSerializers = new KSerializer[]{textSerializer, onClickSerializer,
                 new CollectionTypeSerializer(modifierSerializer, 0), alphaStateCompanion.serializer(valueSerializer)};
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public final class ViCard implements IdentifiedItem2 {
     public static final ViCardCompanion Companion = new ViCardCompanion();
     public final IdentifiedItem2 child;

@@ -1,17 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViCardColors: four theme tokens, each optional and nullable.
  */
-public final class ViCardColorsSerializer implements GenericSerializer {
+public final class ViCardColorsSerializer implements GeneratedSerializer {
     public static final ViCardColorsSerializer INSTANCE = new ViCardColorsSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices 0 to 3 used below and the seen bits 1, 2, 4 and 8.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViCardColors", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViCardColors", INSTANCE, 4);
         // true marks the element optional, so it may be missing from the input.
         generatedDescriptor.addElement("containerColor", true);
         generatedDescriptor.addElement("contentColor", true);
@@ -21,17 +28,17 @@ public final class ViCardColorsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = ViCardColors.SERIALIZERS;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = ViCardColors.SERIALIZERS;
         // Order must match the element indices of the descriptor.
-        return new ContentSerializer[]{SerializerUtils.unwrapSerializer(serializers[0]), SerializerUtils.unwrapSerializer(serializers[1]), SerializerUtils.unwrapSerializer(serializers[2]), SerializerUtils.unwrapSerializer(serializers[3])};
+        return new KSerializer[]{SerializerUtils.unwrapSerializer(serializers[0]), SerializerUtils.unwrapSerializer(serializers[1]), SerializerUtils.unwrapSerializer(serializers[2]), SerializerUtils.unwrapSerializer(serializers[3])};
     }
 
     @Override
     public final Object deserialize(ContentDecoder decoder) {
-        SerialDescriptorApi descriptor = ViCardColorsSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = ViCardColors.SERIALIZERS;
+        SerialDescriptor descriptor = ViCardColorsSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViCardColors.SERIALIZERS;
         elementDecoder.getClass();
         int seen = 0;
         ThemeToken containerColor = null;
@@ -51,21 +58,21 @@ public final class ViCardColorsSerializer implements GenericSerializer {
                                 // Any index above 3 is rejected.
                                 throw new UnknownFieldException(index);
                             }
-                            disabledContentColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) serializers[3], disabledContentColor);
+                            disabledContentColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3], disabledContentColor);
                             // Example: only contentColor and disabledContentColor read gives seen
                             // = 2 | 8 = 10.
                             seen |= 8;
                             continue;
                         }
-                        disabledContainerColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (ExtendedDeserializer) serializers[2], disabledContainerColor);
+                        disabledContainerColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2], disabledContainerColor);
                         seen |= 4;
                         continue;
                     }
-                    contentColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ExtendedDeserializer) serializers[1], contentColor);
+                    contentColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1], contentColor);
                     seen |= 2;
                     continue;
                 }
-                containerColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], containerColor);
+                containerColor = (ThemeToken) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], containerColor);
                 seen |= 1;
                 continue;
             }
@@ -78,45 +85,45 @@ public final class ViCardColorsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ViCardColorsSerializer.descriptor;
     }
 
     @Override
     public final void serialize(ContentEncoder encoder, Object value) {
         ViCardColors colors = (ViCardColors) value;
-        SerialDescriptorApi descriptor = ViCardColorsSerializer.descriptor;
-        StructureWriter writer = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ViCardColorsSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginNested(descriptor);
         SwipeStateSerializerHolder companion = ViCardColors.Companion;
         // Asked again per element; when it is false a null token is left out, which the optional
         // elements allow on reading.
-        boolean writeAll = writer.shouldWriteAll();
-        ContentSerializer[] serializers = ViCardColors.SERIALIZERS;
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
+        KSerializer[] serializers = ViCardColors.SERIALIZERS;
         ThemeToken containerColor = colors.containerColor;
         if (writeAll || containerColor != null) {
-            writer.writeMessageRepeated(descriptor, 0, (ContentSerializer) serializers[0], containerColor);
+            writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0], containerColor);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(descriptor, 1);
         ThemeToken contentColor = colors.contentColor;
         if (writeAll || contentColor != null) {
-            writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) serializers[1], contentColor);
+            writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1], contentColor);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(descriptor, 2);
         ThemeToken disabledContainerColor = colors.disabledContainerColor;
         if (writeAll || disabledContainerColor != null) {
-            writer.writeMessageRepeated(descriptor, 2, (ContentSerializer) serializers[2], disabledContainerColor);
+            writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2], disabledContainerColor);
         }
-        writeAll = writer.shouldWriteAll();
+        writeAll = writer.shouldEncodeElementDefault(descriptor, 3);
         ThemeToken disabledContentColor = colors.disabledContentColor;
         if (writeAll || disabledContentColor != null) {
-            writer.writeMessageRepeated(descriptor, 3, (ContentSerializer) serializers[3], disabledContentColor);
+            writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], disabledContentColor);
         }
         // Closes the nested structure opened above.
         writer.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

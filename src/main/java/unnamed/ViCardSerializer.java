@@ -1,18 +1,28 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for "card": child is required, and the other eight elements are optional.
  */
-public final class ViCardSerializer implements GenericSerializer {
+public final class ViCardSerializer implements GeneratedSerializer {
    public static final ViCardSerializer INSTANCE = new ViCardSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("card", INSTANCE, 9);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("card", INSTANCE, 9);
       generated.addElement("child", false);
       generated.addElement("onClick", true);
       generated.addElement("shape", true);
@@ -29,24 +39,24 @@ public final class ViCardSerializer implements GenericSerializer {
     * Entries must follow descriptor indexes 0 to 8. Every optional element goes through
     * unwrapSerializer, and the required child does not.
     */
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Serializers for indexes 0, 1, 2 and 8 come from ViCard. Colors, elevation, border and the
       // two strings use fixed instances.
-      ContentSerializer[] serializers = ViCard.descriptors;
-      ContentSerializer childSerializer = serializers[0];
-      ContentSerializer onClickSerializer = SerializerUtils.unwrapSerializer(serializers[1]);
-      ContentSerializer shapeSerializer = SerializerUtils.unwrapSerializer(serializers[2]);
-      ContentSerializer colorsSerializer = SerializerUtils.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
-      ContentSerializer elevationSerializer = SerializerUtils.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
-      ContentSerializer borderSerializer = SerializerUtils.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
+      KSerializer[] serializers = ViCard.descriptors;
+      KSerializer childSerializer = serializers[0];
+      KSerializer onClickSerializer = SerializerUtils.unwrapSerializer(serializers[1]);
+      KSerializer shapeSerializer = SerializerUtils.unwrapSerializer(serializers[2]);
+      KSerializer colorsSerializer = SerializerUtils.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
+      KSerializer elevationSerializer = SerializerUtils.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
+      KSerializer borderSerializer = SerializerUtils.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.instance;
-      return new ContentSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, borderSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(serializers[8])};
+      return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, borderSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(serializers[8])};
    }
 
-   public final Object deserialize(ValueDecoder decoder) {
-      SerialDescriptorApi descriptor = ViCardSerializer.descriptor;
-      ElementDecoder elements = decoder.beginStructure(descriptor);
-      ContentSerializer[] serializers = ViCard.descriptors;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = ViCardSerializer.descriptor;
+      CompositeDecoder elements = decoder.beginStructure(descriptor);
+      KSerializer[] serializers = ViCard.descriptors;
       List modifiers = null;
       ViElement child = null;
       ClickableAction onClick = null;
@@ -70,15 +80,15 @@ public final class ViCardSerializer implements GenericSerializer {
             case 0:
                // child is the only element decoded as nullable. Each element's current value is
                // passed in as the previous one if the key repeats.
-               child = (ViElement)elements.decodeNullableSerializableElement(descriptor, 0, (ExtendedDeserializer)serializers[0], child);
+               child = (ViElement)elements.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
                seen |= 1;
                break;
             case 1:
-               onClick = (ClickableAction)elements.decodeSerializableElement(descriptor, 1, (ExtendedDeserializer)serializers[1], onClick);
+               onClick = (ClickableAction)elements.decodeSerializableElement(descriptor, 1, (DeserializationStrategy)serializers[1], onClick);
                seen |= 2;
                break;
             case 2:
-               shape = (ViShapeValue)elements.decodeSerializableElement(descriptor, 2, (ExtendedDeserializer)serializers[2], shape);
+               shape = (ViShapeValue)elements.decodeSerializableElement(descriptor, 2, (DeserializationStrategy)serializers[2], shape);
                seen |= 4;
                break;
             case 3:
@@ -102,7 +112,7 @@ public final class ViCardSerializer implements GenericSerializer {
                seen |= 128;
                break;
             case 8:
-               modifiers = (List)elements.decodeSerializableElement(descriptor, 8, (ExtendedDeserializer)serializers[8], modifiers);
+               modifiers = (List)elements.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8], modifiers);
                seen |= 256;
                break;
             // Any index outside 0 to 8, other than the end marker -1, throws
@@ -116,55 +126,55 @@ public final class ViCardSerializer implements GenericSerializer {
       return new ViCard(seen, child, onClick, shape, colors, elevation, border, id, stateId, modifiers);
    }
 
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ViCard card = (ViCard)value;
-      SerialDescriptorApi descriptor = ViCardSerializer.descriptor;
-      StructureEncoder structure = encoder.beginStructure(descriptor);
-      ContentSerializer[] serializers = ViCard.descriptors;
+      SerialDescriptor descriptor = ViCardSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
+      KSerializer[] serializers = ViCard.descriptors;
       // child is always written, whatever its value.
-      structure.writeMessageField(descriptor, 0, serializers[0], card.child);
+      structure.encodeSerializableElement(descriptor, 0, serializers[0], card.child);
       // Each optional element is skipped when null unless the encoder requests every element.
       // Writes follow index order.
-      if (structure.shouldWriteAll() || card.onClick != null) {
-         structure.writeMessageRepeated(descriptor, 1, serializers[1], card.onClick);
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || card.onClick != null) {
+         structure.encodeNullableSerializableElement(descriptor, 1, serializers[1], card.onClick);
       }
 
-      if (structure.shouldWriteAll() || card.shape != null) {
-         structure.writeMessageRepeated(descriptor, 2, serializers[2], card.shape);
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || card.shape != null) {
+         structure.encodeNullableSerializableElement(descriptor, 2, serializers[2], card.shape);
       }
 
-      if (structure.shouldWriteAll() || card.colors != null) {
-         structure.writeMessageRepeated(descriptor, 3, ViCardColorsSerializer.INSTANCE, card.colors);
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || card.colors != null) {
+         structure.encodeNullableSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, card.colors);
       }
 
-      if (structure.shouldWriteAll() || card.elevation != null) {
-         structure.writeMessageRepeated(descriptor, 4, ViCardElevationSerializer.INSTANCE, card.elevation);
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || card.elevation != null) {
+         structure.encodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, card.elevation);
       }
 
-      if (structure.shouldWriteAll() || card.border != null) {
-         structure.writeMessageRepeated(descriptor, 5, ViCardBorderSerializer.INSTANCE, card.border);
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || card.border != null) {
+         structure.encodeNullableSerializableElement(descriptor, 5, ViCardBorderSerializer.INSTANCE, card.border);
       }
 
-      if (structure.shouldWriteAll() || card.id != null) {
-         structure.writeMessageRepeated(descriptor, 6, StringSerializer.instance, card.id);
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || card.id != null) {
+         structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, card.id);
       }
 
-      if (structure.shouldWriteAll() || card.stateId != null) {
-         structure.writeMessageRepeated(descriptor, 7, StringSerializer.instance, card.stateId);
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || card.stateId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, card.stateId);
       }
 
-      if (structure.shouldWriteAll() || card.modifiers != null) {
-         structure.writeMessageRepeated(descriptor, 8, serializers[8], card.modifiers);
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || card.modifiers != null) {
+         structure.encodeNullableSerializableElement(descriptor, 8, serializers[8], card.modifiers);
       }
 
-      structure.flush();
+      structure.endStructure(descriptor);
    }
 
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.emptyArray;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 @Component
 public final class ViCardState implements Merger {
@@ -9,7 +13,7 @@ public final class ViCardState implements Merger {
     /**
      * Entries are in field order: child, modifiers, then shape.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public static final LoadingTextCompanion Companion = new LoadingTextCompanion();
 
     public final IdentifiedItem2 child;
@@ -19,15 +23,15 @@ public final class ViCardState implements Merger {
     public final AlphaState shape;
 
     static {
-        PolymorphicSerializerImpl polymorphicSerializerImpl = new PolymorphicSerializerImpl(Reflection.a(IdentifiedItem2.class), new Annotation[0]);
-        KClass2 modifierClass = Reflection.a(ViModifier.class);
+        PolymorphicSerializerImpl polymorphicSerializerImpl = new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]);
+        KClass2 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers are parallel: the subclass at position i is handled
         // by the serializer at position i. A new modifier has to be added to both arrays at the
         // same position.
-        KClassApi[] modifierSubclasses = {Reflection.a(ViAlignByBaselineModifier.class), Reflection.a(ViAlignmentModifier.class), Reflection.a(ViModifierVariant2.class), Reflection.a(AnimateContentSizeModifier.class), Reflection.a(ViAspectRatioModifier.class), Reflection.a(ViBackgroundModifier.class), Reflection.a(ViModifierVariant5.class), Reflection.a(ViModifierVariant6.class), Reflection.a(ViModifierVariant7.class), Reflection.a(FillModifier.class), Reflection.a(ViHorizontalScrollModifier.class), Reflection.a(ViOnVisibilityChangedModifier.class), Reflection.a(ViPaddingModifier.class), Reflection.a(ViSemanticsModifier.class), Reflection.a(ViSizeModifier.class), Reflection.a(ViThenModifier.class), Reflection.a(ViVerticalScrollModifier.class), Reflection.a(ViWeightModifier.class)};
-        ContentSerializer[] modifierSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KClassApi[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        KSerializer[] modifierSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         // The shape serializer is parameterised with UnitSerializer.
-        serializers = new ContentSerializer[]{polymorphicSerializerImpl, new ListSerializer(new SealedSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, new Annotation[0]), 0), AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
+        serializers = new KSerializer[]{polymorphicSerializerImpl, new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, new Annotation[0]), 0), AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
     }
 
     /**

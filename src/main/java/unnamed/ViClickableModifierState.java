@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class ViClickableModifierState implements ExpressionValue {
     public static final ViClickableModifierStateCompanion Companion = new ViClickableModifierStateCompanion();
     /**
      * onClick is serialized polymorphically, since its runtime type is a subtype of
      * ClickableAction.
      */
-    public static final ValueSerializer[] serializers = {new PolymorphicSerializerImpl(ClassReferences.kotlinClass(ClickableAction.class), new Annotation[0])};
+    public static final KSerializer[] serializers = {new PolymorphicSerializerImpl(ClassReferences.kotlinClass(ClickableAction.class), new Annotation[0])};
     public final ClickableAction onClick;
 
     public ViClickableModifierState(ClickableAction clickableAction) {

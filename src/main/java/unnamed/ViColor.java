@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@y7a0
+@Serializable
 public final class ViColor {
 
     public static final ViColorCompanion Companion = new ViColorCompanion();
 
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
 
     public final ThemeTokens2 color;
 
@@ -18,23 +21,23 @@ public final class ViColor {
     static {
         // The color and darkColor serializers are built separately but identically, over the same
         // three subclasses.
-        ClassHandle themeTokensClass = hz50.classOf(ThemeTokens2.class);
+        ClassHandle themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         // Subclasses and subclassSerializers pair by position: AnimatedData with
         // animatedSerializer, ConstColor with hexConstSerializer, PaletteColor with
         // paletteSerializer.
-        CombinedProvider[] subclasses = {hz50.classOf(AnimatedData.class), hz50.classOf(ConstColor.class), hz50.classOf(PaletteColor.class)};
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
         AnimatedSerializer animatedSerializer = AnimatedSerializer.INSTANCE;
         HexConstSerializer hexConstSerializer = HexConstSerializer.INSTANCE;
         PaletteSerializer paletteSerializer = PaletteSerializer.INSTANCE;
-        ContentSerializer[] subclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
+        KSerializer[] subclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
         Annotation[] annotations = new Annotation[0];
         SealedTypeSerializer colorSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
-        ClassHandle darkThemeTokensClass = hz50.classOf(ThemeTokens2.class);
-        CombinedProvider[] darkSubclasses = {hz50.classOf(AnimatedData.class), hz50.classOf(ConstColor.class), hz50.classOf(PaletteColor.class)};
-        ContentSerializer[] darkSubclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
+        ClassHandle darkThemeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        CombinedProvider[] darkSubclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
+        KSerializer[] darkSubclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
         Annotation[] darkAnnotations = new Annotation[0];
         // Slots follow property order: color, darkColor, then null for alpha.
-        serializers = new ContentSerializer[]{colorSerializer, new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", darkThemeTokensClass, darkSubclasses, darkSubclassSerializers, darkAnnotations), null};
+        serializers = new KSerializer[]{colorSerializer, new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", darkThemeTokensClass, darkSubclasses, darkSubclassSerializers, darkAnnotations), null};
     }
 
     // Bits of mask tell which properties were present.

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A color with four optional variants, each a ThemeTokens2 value of one of three concrete kinds.
  */
-@Serializable2
+@Serializable
 public final class ViColor2 {
     public static final SwipeStateSerializerHolder Companion = new SwipeStateSerializerHolder();
     /**
      * One serializer per field, indexed like the fields: 0 light, 1 dark, 2 hover, 3 pressed.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final ThemeTokens2 lightColor;
     public final ThemeTokens2 darkColor;
     public final ThemeTokens2 hoverColor;
@@ -23,30 +27,30 @@ public final class ViColor2 {
         // AnimatedSerializer, ConstColor with HexConstSerializer, Palette with PaletteSerializer.
         // Reordering one array without the other mismatches them.
         CombinedProvider[] AnimatedDataProvider = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
-        ContentSerializer[] animatedDataSerializer = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        KSerializer[] animatedDataSerializer = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray = new Annotation[0];
         // Every entry is built with the same serial name and base class, and no annotations.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass2, AnimatedDataProvider, animatedDataSerializer, annotationArray);
         KClass2 kClass22 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         CombinedProvider[] AnimatedDataProvider2 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
-        ContentSerializer[] animatedDataSerializer2 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        KSerializer[] animatedDataSerializer2 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray2 = new Annotation[0];
         // Built again rather than shared, so each field holds its own descriptor instance with
         // identical contents.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass22, AnimatedDataProvider2, animatedDataSerializer2, annotationArray2);
         KClass2 kClass23 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         CombinedProvider[] AnimatedDataProvider3 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
-        ContentSerializer[] animatedDataSerializer3 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        KSerializer[] animatedDataSerializer3 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray3 = new Annotation[0];
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor3 = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass23, AnimatedDataProvider3, animatedDataSerializer3, annotationArray3);
         KClass2 kClass24 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         CombinedProvider[] AnimatedDataProvider4 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
-        ContentSerializer[] animatedDataSerializer4 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        KSerializer[] animatedDataSerializer4 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray4 = new Annotation[0];
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor4 = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass24, AnimatedDataProvider4, animatedDataSerializer4, annotationArray4);
 
         // Array order defines the field index that each descriptor serves.
-        serializers = new ContentSerializer[]{pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor2, pluginGeneratedSerialDescriptor3, pluginGeneratedSerialDescriptor4};
+        serializers = new KSerializer[]{pluginGeneratedSerialDescriptor, pluginGeneratedSerialDescriptor2, pluginGeneratedSerialDescriptor3, pluginGeneratedSerialDescriptor4};
     }
 
     /**

@@ -1,24 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViColorFilterState implements Merger {
     public final BrandColors value;
 
     public static final ViColorFilterStateCompanion Companion = new ViColorFilterStateCompanion();
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         KClass2 colorFilterClass = ReflectionHelper.classOf(BrandColors.class);
         // Only Tint is registered, so the sealed serializer handles only Tint values.
         CombinedProvider[] subclasses = new CombinedProvider[1];
         subclasses[0] = ReflectionHelper.classOf(Tint.class);
-        ContentSerializer[] subclassSerializers = new ContentSerializer[1];
+        KSerializer[] subclassSerializers = new KSerializer[1];
         subclassSerializers[0] = TintSerializer.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         // The serial name is written with the data and must stay unchanged to read stored values.
-        serializers = new ContentSerializer[]{new SealedSerializer("ru.yandex.vivaldi.dsl.types.colorFilter.ViColorFilter", colorFilterClass, subclasses, subclassSerializers, annotations)};
+        serializers = new KSerializer[]{new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.colorFilter.ViColorFilter", colorFilterClass, subclasses, subclassSerializers, annotations)};
     }
 
     /**

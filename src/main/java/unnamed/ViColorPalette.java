@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Ten optional color slots, each of which may be null. colorSerializers holds one serializer per
  * slot, in the same order as the slot fields.
  */
-@Serializable2
+@Serializable
 public final class ViColorPalette {
     public static final TitleClickSerializerHolder Companion = new TitleClickSerializerHolder();
     /**

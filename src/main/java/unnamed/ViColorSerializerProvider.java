@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ViColorSerializerProvider {
     public static final ViColorSerializerProvider INSTANCE = new ViColorSerializerProvider();
@@ -9,10 +12,10 @@ public final class ViColorSerializerProvider {
      * The subclass array and the serializer array are paired by index, so both must keep the same
      * order and length.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KClass2 baseClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
-        ContentSerializer[] subclassSerializers = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // This string is the serial name given to vc90 for ThemeTokens2.
         return new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", baseClass, subclasses, subclassSerializers, annotations);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class ViColorSet {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
-@y7a0
+@Serializable
 public final class ViColorSet {
     /**
      * Companion holds the serializer entry point for this class.
      */
     public static final EdgeCarouselSerializerHolder Companion = new EdgeCarouselSerializerHolder();
-    public static final vbp[] fieldSerializers;
+    public static final KSerializer[] fieldSerializers;
     public final ViColor variant1;
     public final ViColor variant2;
     public final ViColor variant3;
@@ -20,15 +23,15 @@ public final class ViColorSet {
     static {
         // Builds one serializer per color field. Each lists ViColorRgb, ViColorHsl and ViColorHex,
         // and then their serializers in the same order.
-        vc90 polymorphicSerializer = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ViColor.class), new CombinedProvider[]{hz50.a(ViColorRgb.class), hz50.a(ViColorHsl.class), hz50.a(ViColorHex.class)}, new vbp[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer2 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ViColor.class), new CombinedProvider[]{hz50.a(ViColorRgb.class), hz50.a(ViColorHsl.class), hz50.a(ViColorHex.class)}, new vbp[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer3 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ViColor.class), new CombinedProvider[]{hz50.a(ViColorRgb.class), hz50.a(ViColorHsl.class), hz50.a(ViColorHex.class)}, new vbp[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer4 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ViColor.class), new CombinedProvider[]{hz50.a(ViColorRgb.class), hz50.a(ViColorHsl.class), hz50.a(ViColorHex.class)}, new vbp[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer5 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ViColor.class), new CombinedProvider[]{hz50.a(ViColorRgb.class), hz50.a(ViColorHsl.class), hz50.a(ViColorHex.class)}, new vbp[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer2 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer3 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer4 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer5 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
         // Array positions follow field order, variant1 through variant6. Six entries in all;
         // reordering fields without reordering entries would mismatch them.
-        fieldSerializers = new vbp[]{polymorphicSerializer, polymorphicSerializer2, polymorphicSerializer3, polymorphicSerializer4, polymorphicSerializer5,
-                new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", hz50.a(ViColor.class), new CombinedProvider[]{hz50.a(ViColorRgb.class), hz50.a(ViColorHsl.class), hz50.a(ViColorHex.class)}, new vbp[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0])};
+        fieldSerializers = new KSerializer[]{polymorphicSerializer, polymorphicSerializer2, polymorphicSerializer3, polymorphicSerializer4, polymorphicSerializer5,
+                new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0])};
     }
 
     /**

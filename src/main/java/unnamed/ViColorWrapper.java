@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@SerialModel
+@Serializable
 public final class ViColorWrapper {
     public static final ViColorWrapperCompanion Companion = new ViColorWrapperCompanion();
     /**
      * One slot per field in declaration order. color gets the sealed serializer, and alpha needs
      * none, so its slot is null.
      */
-    public static final ContentSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final ViColor color;
     public final Float alpha;
 
@@ -18,9 +21,9 @@ public final class ViColorWrapper {
         // Subclasses and serializers are paired by position, so both arrays must keep the same
         // length and order.
         ClassifierRef[] subclassArray = {TypeLookup.classOf(AnimatedData.class), TypeLookup.classOf(ConstColor.class), TypeLookup.classOf(Palette.class)};
-        ContentSerializer[] contentSerializerArray = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
+        KSerializer[] contentSerializerArray = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArrayEmpty = new Annotation[0];
-        $childSerializers = new ContentSerializer[]{new SealedSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", colorClass, subclassArray, contentSerializerArray, annotationArrayEmpty), null};
+        $childSerializers = new KSerializer[]{new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", colorClass, subclassArray, contentSerializerArray, annotationArrayEmpty), null};
     }
 
     // seenMask flags which optional fields were present; missing ones stay null

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
  * This is a deserialized column node. It holds children, a horizontal alignment and a vertical
  * arrangement, plus optional id, stateId and modifiers. equals and hashCode cover all six.
  */
-@y7a0
+@Serializable
 public final class ViColumn implements IdentifiedItem2 {
     public final List children;
     public final String id;
@@ -23,24 +26,24 @@ public final class ViColumn implements IdentifiedItem2 {
      * Entries follow property order: children, horizontalAlignment, verticalArrangement, id,
      * stateId, modifiers. The same order is used by the seenMask bits in the constructor.
      */
-    public static final vbp[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     // Serializers of the properties in declaration order; null where the default one is used.
     static {
-        td9 childBaseClass = hz50.a(IdentifiedItem2.class);
+        td9 childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] childAnnotations = new Annotation[0];
         db10 childSerializer = new db10(childBaseClass, childAnnotations);
         lw1 childrenSerializer = new lw1(childSerializer, 0);
-        vbp horizontalAlignmentSerializer = ViHorizontalAlignment.Companion.serializer();
-        vbp verticalArrangementSerializer = ViVerticalArrangement.Companion.serializer();
-        td9 modifierBaseClass = hz50.a(ViModifier.class);
+        KSerializer horizontalAlignmentSerializer = ViHorizontalAlignment.Companion.serializer();
+        KSerializer verticalArrangementSerializer = ViVerticalArrangement.Companion.serializer();
+        td9 modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array is paired by position with modifierSerializers; both hold 18 entries. For
         // example, zvh0 at index 0 pairs with alignByBaseline, and twh0 at index 3 pairs with
         // animateContentSize. A new modifier must go into both arrays at the same index.
-        tap[] modifierClasses = {hz50.a(zvh0.class), hz50.a(dwh0.class), hz50.a(mwh0.class), hz50.a(twh0.class),
-                hz50.a(exh0.class), hz50.a(qxh0.class), hz50.a(zxh0.class), hz50.a(jzh0.class), hz50.a(pzh0.class),
-                hz50.a(l3i0.class), hz50.a(y4i0.class), hz50.a(c7i0.class), hz50.a(o7i0.class), hz50.a(c9i0.class),
-                hz50.a(n9i0.class), hz50.a(oci0.class), hz50.a(pdi0.class), hz50.a(ydi0.class)};
+        tap[] modifierClasses = {Reflection.getOrCreateKotlinClass(zvh0.class), Reflection.getOrCreateKotlinClass(dwh0.class), Reflection.getOrCreateKotlinClass(mwh0.class), Reflection.getOrCreateKotlinClass(twh0.class),
+                Reflection.getOrCreateKotlinClass(exh0.class), Reflection.getOrCreateKotlinClass(qxh0.class), Reflection.getOrCreateKotlinClass(zxh0.class), Reflection.getOrCreateKotlinClass(jzh0.class), Reflection.getOrCreateKotlinClass(pzh0.class),
+                Reflection.getOrCreateKotlinClass(l3i0.class), Reflection.getOrCreateKotlinClass(y4i0.class), Reflection.getOrCreateKotlinClass(c7i0.class), Reflection.getOrCreateKotlinClass(o7i0.class), Reflection.getOrCreateKotlinClass(c9i0.class),
+                Reflection.getOrCreateKotlinClass(n9i0.class), Reflection.getOrCreateKotlinClass(oci0.class), Reflection.getOrCreateKotlinClass(pdi0.class), Reflection.getOrCreateKotlinClass(ydi0.class)};
         zvh0 alignByBaseline = zvh0.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // Both object modifiers get a serializer built from their single INSTANCE and a fixed
@@ -49,14 +52,14 @@ public final class ViColumn implements IdentifiedItem2 {
         twh0 animateContentSize = twh0.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         jpi animateContentSizeSerializer = new jpi("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        vbp[] modifierSerializers = {alignByBaselineSerializer, bwh0.a, kwh0.a, animateContentSizeSerializer, cxh0.a,
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, bwh0.a, kwh0.a, animateContentSizeSerializer, cxh0.a,
                 oxh0.a, xxh0.a, hzh0.a, nzh0.a, j3i0.a, w4i0.a, a7i0.a, m7i0.a, a9i0.a, l9i0.a, mci0.a, ndi0.a, wdi0.a};
         Annotation[] modifierAnnotations = new Annotation[0];
         vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
                 modifierClasses, modifierSerializers, modifierAnnotations);
         // Positions 3 and 4 are id and stateId, matching mask bits 8 and 0x10. Only the two list
         // properties get a list serializer.
-        childSerializers = new vbp[]{childrenSerializer, horizontalAlignmentSerializer, verticalArrangementSerializer, null, null, new lw1(modifierSerializer, 0)};
+        childSerializers = new KSerializer[]{childrenSerializer, horizontalAlignmentSerializer, verticalArrangementSerializer, null, null, new lw1(modifierSerializer, 0)};
     }
 
     /**

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable column layout state. Any field may be null, meaning not set, and merge() lets a
  * later state override only the fields it sets.
  */
-@Serializable2
+@Serializable
 public final class ViColumnState implements Merger {
 
     public static final ViColumnStateCompanion Companion = new ViColumnStateCompanion();
@@ -18,7 +20,7 @@ public final class ViColumnState implements Merger {
      * Index order matches the properties: children, horizontalAlignment, verticalArrangement,
      * modifiers. Reordering either side pairs a property with the wrong serializer.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final List children;
     public final ViHorizontalAlignment horizontalAlignment;
     public final ViVerticalArrangement verticalArrangement;
@@ -31,8 +33,8 @@ public final class ViColumnState implements Merger {
         // Children are polymorphic over IdentifiedItem2, so each element carries its concrete
         // subtype.
         ListSerializer childrenSerializer = new ListSerializer(childSerializer, 0);
-        ContentSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
-        ContentSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
+        KSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
+        KSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
         ClassRef modifierBaseClass = ClassRefs.of(ViModifier.class);
         TypeRef[] modifierSubclasses = {ClassRefs.of(AlignByBaselineModifier.class), ClassRefs.of(ViModifierKind1.class),
                 ClassRefs.of(ViModifierKind2.class), ClassRefs.of(AnimateContentSizeModifier.class),
@@ -50,7 +52,7 @@ public final class ViColumnState implements Merger {
         // Must stay index-aligned with modifierSubclasses: entry n serializes subclass n. The two
         // singleton modifiers are written under the serial names "alignByBaseline" and
         // "animateContentSize".
-        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierKind1Serializer.INSTANCE,
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierKind1Serializer.INSTANCE,
                 ViModifierKind2Serializer.INSTANCE, animateContentSizeSerializer, ViModifierKind4Serializer.INSTANCE,
                 ViModifierKind5Serializer.INSTANCE, ViModifierKind6Serializer.INSTANCE, ViModifierKind7Serializer.INSTANCE,
                 ViModifierKind8Serializer.INSTANCE, ViModifierKind9Serializer.INSTANCE, ViModifierKind10Serializer.INSTANCE,
@@ -62,7 +64,7 @@ public final class ViColumnState implements Merger {
         // and what is expected when reading.
         SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
                 modifierBaseClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
-        serializers = new ContentSerializer[]{childrenSerializer, alignmentSerializer, arrangementSerializer,
+        serializers = new KSerializer[]{childrenSerializer, alignmentSerializer, arrangementSerializer,
                 new ListSerializer(modifierSerializer, 0)};
     }
 

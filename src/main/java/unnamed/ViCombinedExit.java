@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exit transition built from a list of other exit transitions, which may themselves be combined.
  */
-@Serializable2
+@Serializable
 public final class ViCombinedExit implements ViExitTransition {
     public static final ViCombinedExitCompanion Companion = new ViCombinedExitCompanion();
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List transitions;
 
     static {
@@ -17,10 +19,10 @@ public final class ViCombinedExit implements ViExitTransition {
         // The subclass and serializer arrays are paired by position. A new transition type needs
         // an entry in both at the same index.
         CombinedProvider[] subclasses = {ClassRefs.classOf(ViCombinedExit.class), ClassRefs.classOf(ViFadeOut.class), ClassRefs.classOf(ViScaleOut.class), ClassRefs.classOf(ViSlideOut.class)};
-        ContentSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedSubclassSerializer transitionSerializer = new SealedSubclassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, subclasses, subclassSerializers, annotations);
-        childSerializers = new ContentSerializer[]{new ListContentSerializer(transitionSerializer, 0)};
+        childSerializers = new KSerializer[]{new ListContentSerializer(transitionSerializer, 0)};
     }
 
     public ViCombinedExit(int i, List transitions) {

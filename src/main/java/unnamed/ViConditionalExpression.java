@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class ViConditionalExpression extends MapValueProvider<ExpressionValue> {
-    public static final ContentSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public static final ViConditionalExpressionCompanion Companion = new ViConditionalExpressionCompanion();
     public final MapValueProvider condition;
     public final MapValueProvider elseExpr;
@@ -15,7 +17,7 @@ public final class ViConditionalExpression extends MapValueProvider<ExpressionVa
         AnyValueSerializer valueSerializer = AnyValueSerializer.INSTANCE;
         // One serializer per field, in the order condition, thenExpr, elseExpr, all built over
         // AnyValueSerializer.
-        $childSerializers = new ContentSerializer[]{warningDefinition.serializer(valueSerializer), warningDefinition.serializer(valueSerializer), warningDefinition.serializer(valueSerializer)};
+        $childSerializers = new KSerializer[]{warningDefinition.serializer(valueSerializer), warningDefinition.serializer(valueSerializer), warningDefinition.serializer(valueSerializer)};
     }
 
     public ViConditionalExpression(int seen, MapValueProvider condition, MapValueProvider thenExpr, MapValueProvider elseExpr) {

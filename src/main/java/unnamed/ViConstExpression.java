@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class ViConstExpression extends MapValueProvider<Merger> {
     public static final EatsTimerPropertiesCompanion Companion = new EatsTimerPropertiesCompanion();
-    public static final ContentSerializer[] childSerializers = {new PolymorphicSerializerImpl(hz50.a(Merger.class), new Annotation[0])};
+    public static final KSerializer[] childSerializers = {new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
     public final Merger value;
 
     public ViConstExpression(int i10, Merger merger) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Crossfade between two content lists, with an optional animation spec, state ids and modifiers.
  */
-@Serializable2
+@Serializable
 public final class ViCrossfade implements IdentifiedItem2 {
   public static final RewardSerializerHolder Companion = new RewardSerializerHolder();
   /**

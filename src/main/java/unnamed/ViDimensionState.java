@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViDimensionState implements Merger {
     public static final ViDimensionStateCompanion Companion = new ViDimensionStateCompanion();
-    public static final TypeSerializer[] childSerializers = {ContentSize.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {ContentSize.Companion.serializer()};
     public final ContentSize value;
 
     public ViDimensionState(ContentSize size) {

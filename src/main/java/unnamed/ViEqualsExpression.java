@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class ViEqualsExpression extends MapValueProvider<Boolean> {
 
     public static final CustomColorsCompanion Companion = new CustomColorsCompanion();
-    public static final ContentSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
     public final MapValueProvider left;
     public final MapValueProvider right;
 
@@ -14,7 +16,7 @@ public final class ViEqualsExpression extends MapValueProvider<Boolean> {
         MapValueProviderCompanion providerCompanion = MapValueProvider.Companion;
         UnitValueSerializer valueSerializer = UnitValueSerializer.INSTANCE;
         // Both operands share one provider serializer built over the unit value serializer.
-        $childSerializers = new ContentSerializer[]{providerCompanion.serializer(valueSerializer), providerCompanion.serializer(valueSerializer)};
+        $childSerializers = new KSerializer[]{providerCompanion.serializer(valueSerializer), providerCompanion.serializer(valueSerializer)};
     }
 
     /**

@@ -1,27 +1,35 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ViExitTransitionSerializer1 implements GenericSerializer {
+public final class ViExitTransitionSerializer1 implements GeneratedSerializer {
     public static final ViExitTransitionSerializer1 INSTANCE = new ViExitTransitionSerializer1();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name "fadeOut" with one element. The true flag marks targetAlpha as optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("fadeOut", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("fadeOut", INSTANCE, 1);
         generatedSerialDescriptor.addElement("targetAlpha", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{BondBoxSerialNames.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // If targetAlpha is absent, value stays 0.0 and mask stays 0. The mask tells ViFadeOut
         // whether the field was present.
         double value = 0.0d;
@@ -46,27 +54,27 @@ public final class ViExitTransitionSerializer1 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViFadeOut fadeOut = (ViFadeOut) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
-        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor2, 0);
         double targetAlpha = fadeOut.targetAlpha;
         // 0.0 is treated as the default and left out unless the encoder asks for defaults.
         // Double.compare separates -0.0 from 0.0, so -0.0 is still written.
         if (encodeDefaults || Double.compare(targetAlpha, 0.0d) != 0) {
-            writer.writeDouble(descriptor2, 0, targetAlpha);
+            writer.encodeDoubleElement(descriptor2, 0, targetAlpha);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ViExitTransitionSerializerHolder {
     public static final ViExitTransitionSerializerHolder INSTANCE;
@@ -10,10 +13,10 @@ public final class ViExitTransitionSerializerHolder {
         INSTANCE = viExitTransitionSerializerHolder;
     }
 
-    public final ContentSerializer serializer() {
-        KClass2 baseClass = Reflection.getKotlinClass(ViExitTransition.class);
+    public final KSerializer serializer() {
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // Subclasses and serializers are matched by position. A new subtype must be added to both
         // arrays at the same index.
-        return new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, new CombinedProvider[]{Reflection.getKotlinClass(ViCombinedExit.class), Reflection.getKotlinClass(ViFadeOut.class), Reflection.getKotlinClass(ViScaleOut.class), Reflection.getKotlinClass(ViSlideOut.class)}, new ContentSerializer[]{CombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE}, new Annotation[0]);
+        return new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)}, new KSerializer[]{CombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -24,6 +24,7 @@ import ru.yandex.vivaldi.dsl.types.textStyle.ViTextAlign;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextDecoration;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
+import kotlinx.serialization.KSerializer;
 
 /**
  * One supplier class serves many lazily built values, and index picks which one invoke returns.
@@ -52,7 +53,7 @@ public final class ViFactorySupplier implements Function0
                 final ClassSerializer classSerializer = new ClassSerializer(
                         KClassFactory.of(ContextualModel.class)
                         , ContextualModelSerializer.INSTANCE
-                        , new ContentSerializer[0]
+                        , new KSerializer[0]
                 );
                 return classSerializer;
 
@@ -61,7 +62,7 @@ public final class ViFactorySupplier implements Function0
                 return new ListSerializer(vivaldiSnippetArraySerializer, 0);
 
             case 25:
-                final ContentSerializer vivaldiSectionSerializer = VivaldiSection.Companion.serializer();
+                final KSerializer vivaldiSectionSerializer = VivaldiSection.Companion.serializer();
                 // The adapter is bound to the name "VivaldiSection" and allows only
                 // VivaldiSectionItem as a child class. It is handed out as a one-element list.
                 final ApplicableRulesFactory createApplicableRules = new ApplicableRulesFactory(2);
@@ -83,7 +84,7 @@ public final class ViFactorySupplier implements Function0
                 final ClassSerializer classSerializer0 = new ClassSerializer(
                         KClassFactory.of(ContextualModel.class)
                         , ContextualModelSerializer.INSTANCE
-                        , new ContentSerializer[0]
+                        , new KSerializer[0]
                 );
                 return classSerializer0;
 
@@ -103,11 +104,11 @@ public final class ViFactorySupplier implements Function0
                 return ViewTracking$Type.createSerializer();
 
             case 18:
-                final ContentSerializer viewTypeElementSerializer = ViewTracking$Type.Companion.serializer();
+                final KSerializer viewTypeElementSerializer = ViewTracking$Type.Companion.serializer();
                 return viewTypeElementSerializer;
 
             case 17:
-                final ContentSerializer viewCellTypSerializer = ViewType.Companion.serializer();
+                final KSerializer viewCellTypSerializer = ViewType.Companion.serializer();
                 return viewCellTypSerializer;
 
             case 16:
@@ -120,7 +121,7 @@ public final class ViFactorySupplier implements Function0
                 return ViewBindingActivityImpl.r();
 
             case 14:
-                final ContentSerializer entrySerializer = ListEntry.Companion.serializer();
+                final KSerializer entrySerializer = ListEntry.Companion.serializer();
                 return new ListSerializer(entrySerializer, 0);
 
             case 13:
@@ -141,7 +142,7 @@ public final class ViFactorySupplier implements Function0
                     KClassFactory.of(EmValue.class)
                     , KClassFactory.of(SpValue.class)
                 }
-                        , new ContentSerializer[] {
+                        , new KSerializer[] {
                     EmSerializer.INSTANCE
                     , SpValueSerializer.INSTANCE
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViFadeIn implements SerializableConfig {
 
     public static final SerializerHolder39 Companion = new SerializerHolder39();

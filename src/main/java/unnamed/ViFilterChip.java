@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViFilterChip implements IdentifiedItem {
     public static final ItemSerializerHolder12 Companion = new ItemSerializerHolder12();
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final IdentifiedItem label;
     public final boolean selected;
     public final ClickableAction onClick;
@@ -24,29 +27,29 @@ public final class ViFilterChip implements IdentifiedItem {
     static {
         // Polymorphic serializers for label, onClick, leadingIcon and trailingIcon. label and the
         // two icons share the IdentifiedItem base, but each gets its own instance.
-        KClass2 originalSerializer = hz50.a(IdentifiedItem.class);
+        KClass2 originalSerializer = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl = new PolymorphicSerializerImpl(originalSerializer, annotations);
-        KClass2 originalSerializer1 = hz50.a(ClickableAction.class);
+        KClass2 originalSerializer1 = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] annotations1 = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl1 = new PolymorphicSerializerImpl(originalSerializer1, annotations1);
-        KClass2 originalSerializer2 = hz50.a(IdentifiedItem.class);
+        KClass2 originalSerializer2 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations2 = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl2 = new PolymorphicSerializerImpl(originalSerializer2, annotations2);
-        KClass2 originalSerializer3 = hz50.a(IdentifiedItem.class);
+        KClass2 originalSerializer3 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations3 = new Annotation[0];
         PolymorphicSerializerImpl polymorphicSerializerImpl3 = new PolymorphicSerializerImpl(originalSerializer3, annotations3);
-        KClass2 baseClass = hz50.a(ViShapeValue.class);
+        KClass2 baseClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         // Keep subclasses and subclassSerializers the same length (4) and in the same order. Entry
         // i of one belongs with entry i of the other.
-        CombinedProvider[] subclasses = {hz50.a(ShapeCircle.class), hz50.a(ShapeRectangle.class), hz50.a(ShapeRounded.class), hz50.a(ShapeSquircle.class)};
-        ContentSerializer[] subclassSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
+        KSerializer[] subclassSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] annotations4 = new Annotation[0];
         vc90 shapeSerializer = new vc90("ru.yandex.vivaldi.dsl.types.shapes.ViShape", baseClass, subclasses, subclassSerializers, annotations4);
-        KClass2 baseClass1 = hz50.a(ViModifier.class);
+        KClass2 baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // The 18 modifier subclasses are matched by index with subclassSerializers1 below, so add
         // or move entries in both arrays together.
-        CombinedProvider[] subclasses1 = {hz50.a(ViAlignByBaselineModifier.class), hz50.a(ViAlignmentModifier.class), hz50.a(ViModifierVariant2.class), hz50.a(AnimateContentSizeModifier.class), hz50.a(ViAspectRatioModifier.class), hz50.a(ViBackgroundModifier.class), hz50.a(ViModifierVariant5.class), hz50.a(ViModifierVariant6.class), hz50.a(ViModifierVariant7.class), hz50.a(FillModifier.class), hz50.a(ViHorizontalScrollModifier.class), hz50.a(ViOnVisibilityChangedModifier.class), hz50.a(ViPaddingModifier.class), hz50.a(ViSemanticsModifier.class), hz50.a(ViSizeModifier.class), hz50.a(ViThenModifier.class), hz50.a(ViVerticalScrollModifier.class), hz50.a(ViWeightModifier.class)};
+        CombinedProvider[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // alignByBaseline and animateContentSize are INSTANCE singletons, so they are serialized
         // through FlexibleSerializer2 under a fixed name.
         ViAlignByBaselineModifier viAlignByBaselineModifierInstance = ViAlignByBaselineModifier.INSTANCE;
@@ -55,13 +58,13 @@ public final class ViFilterChip implements IdentifiedItem {
         AnimateContentSizeModifier animateContentSizeModifierInstance = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotations6 = new Annotation[0];
         FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifierInstance, annotations6);
-        ContentSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotations7 = new Annotation[0];
         vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);
         // There is one slot per field in declaration order (0 label to 12 modifiers). Null slots
         // are the fields given no serializer here: both booleans, colors, elevation, border, id
         // and stateId.
-        ContentSerializer[] contentSerializerArr = new ContentSerializer[13];
+        KSerializer[] contentSerializerArr = new KSerializer[13];
         contentSerializerArr[0] = polymorphicSerializerImpl;
         contentSerializerArr[1] = null;
         contentSerializerArr[2] = polymorphicSerializerImpl1;

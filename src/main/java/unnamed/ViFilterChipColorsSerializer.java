@@ -1,69 +1,79 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the type named in the descriptor. All eleven fields register with true, unlike
  * ImageStandaloneFilterSerializer, where each field registers with false.
  */
-public final class ViFilterChipColorsSerializer implements nyl {
+public final class ViFilterChipColorsSerializer implements GeneratedSerializer {
     public static final ViFilterChipColorsSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViFilterChipColorsSerializer serializer = new ViFilterChipColorsSerializer();
         INSTANCE = serializer;
-        qh00 serialDescriptor = new qh00(
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                 "ru.yandex.vivaldi.dsl.types.ViFilterChipColors",
                 serializer,
                 11
         );
         // This order must match ColorPalette10.serializers and the cases in deserialize and
         // serialize. Index 0 is containerColor and index 10 is selectedTrailingIconColor.
-        serialDescriptor.j("containerColor", true);
-        serialDescriptor.j("labelColor", true);
-        serialDescriptor.j("iconColor", true);
-        serialDescriptor.j("disabledContainerColor", true);
-        serialDescriptor.j("disabledLabelColor", true);
-        serialDescriptor.j("disabledLeadingIconColor", true);
-        serialDescriptor.j("disabledTrailingIconColor", true);
-        serialDescriptor.j("selectedContainerColor", true);
-        serialDescriptor.j("selectedLabelColor", true);
-        serialDescriptor.j("selectedLeadingIconColor", true);
-        serialDescriptor.j("selectedTrailingIconColor", true);
+        serialDescriptor.addElement("containerColor", true);
+        serialDescriptor.addElement("labelColor", true);
+        serialDescriptor.addElement("iconColor", true);
+        serialDescriptor.addElement("disabledContainerColor", true);
+        serialDescriptor.addElement("disabledLabelColor", true);
+        serialDescriptor.addElement("disabledLeadingIconColor", true);
+        serialDescriptor.addElement("disabledTrailingIconColor", true);
+        serialDescriptor.addElement("selectedContainerColor", true);
+        serialDescriptor.addElement("selectedLabelColor", true);
+        serialDescriptor.addElement("selectedLeadingIconColor", true);
+        serialDescriptor.addElement("selectedTrailingIconColor", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public q7a0 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public vbp[] childSerializers() {
-        vbp[] serializers = ColorPalette10.serializers;
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ColorPalette10.serializers;
         // Slot n wraps serializers[n]. Shifting one entry would decode a field with another
         // field's serializer.
-        return new vbp[]{
-                pdm.u(serializers[0]),
-                pdm.u(serializers[1]),
-                pdm.u(serializers[2]),
-                pdm.u(serializers[3]),
-                pdm.u(serializers[4]),
-                pdm.u(serializers[5]),
-                pdm.u(serializers[6]),
-                pdm.u(serializers[7]),
-                pdm.u(serializers[8]),
-                pdm.u(serializers[9]),
-                pdm.u(serializers[10])
+        return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(serializers[0]),
+                BuiltinSerializersKt.getNullable(serializers[1]),
+                BuiltinSerializersKt.getNullable(serializers[2]),
+                BuiltinSerializersKt.getNullable(serializers[3]),
+                BuiltinSerializersKt.getNullable(serializers[4]),
+                BuiltinSerializersKt.getNullable(serializers[5]),
+                BuiltinSerializersKt.getNullable(serializers[6]),
+                BuiltinSerializersKt.getNullable(serializers[7]),
+                BuiltinSerializersKt.getNullable(serializers[8]),
+                BuiltinSerializersKt.getNullable(serializers[9]),
+                BuiltinSerializersKt.getNullable(serializers[10])
         };
     }
 
     @Override
-    public Object deserialize(qkd decoder) {
-        q7a0 descriptor = ViFilterChipColorsSerializer.descriptor;
-        yna composite = decoder.d(descriptor);
-        vbp[] serializers = ColorPalette10.serializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ViFilterChipColorsSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ColorPalette10.serializers;
         composite.getClass();
 
         boolean running = true;
@@ -85,7 +95,7 @@ public final class ViFilterChipColorsSerializer implements nyl {
         // Fields may arrive in any order. -1 ends the loop, and any index past 10 throws
         // UnknownFieldException.
         while (running) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
@@ -95,65 +105,65 @@ public final class ViFilterChipColorsSerializer implements nyl {
                 // selectedTrailingIconColor.
                 case 0:
                     fieldsMask |= 1;
-                    primary = (ViColor) composite.j(
-                            descriptor, 0, (mce) serializers[0], primary);
+                    primary = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 0, (KSerializer) serializers[0], primary);
                     break;
                 case 1:
                     fieldsMask |= 2;
-                    secondary = (ViColor) composite.j(
-                            descriptor, 1, (mce) serializers[1], secondary);
+                    secondary = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 1, (KSerializer) serializers[1], secondary);
                     break;
                 case 2:
                     fieldsMask |= 4;
-                    accent = (ViColor) composite.j(
-                            descriptor, 2, (mce) serializers[2], accent);
+                    accent = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 2, (KSerializer) serializers[2], accent);
                     break;
                 case 3:
                     fieldsMask |= 8;
-                    background = (ViColor) composite.j(
-                            descriptor, 3, (mce) serializers[3], background);
+                    background = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 3, (KSerializer) serializers[3], background);
                     break;
                 case 4:
                     fieldsMask |= 0x10;
-                    surface = (ViColor) composite.j(
-                            descriptor, 4, (mce) serializers[4], surface);
+                    surface = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 4, (KSerializer) serializers[4], surface);
                     break;
                 case 5:
                     fieldsMask |= 0x20;
-                    error = (ViColor) composite.j(
-                            descriptor, 5, (mce) serializers[5], error);
+                    error = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 5, (KSerializer) serializers[5], error);
                     break;
                 case 6:
                     fieldsMask |= 0x40;
-                    onPrimary = (ViColor) composite.j(
-                            descriptor, 6, (mce) serializers[6], onPrimary);
+                    onPrimary = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 6, (KSerializer) serializers[6], onPrimary);
                     break;
                 case 7:
                     fieldsMask |= 0x80;
-                    onSecondary = (ViColor) composite.j(
-                            descriptor, 7, (mce) serializers[7], onSecondary);
+                    onSecondary = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 7, (KSerializer) serializers[7], onSecondary);
                     break;
                 case 8:
                     fieldsMask |= 0x100;
-                    onBackground = (ViColor) composite.j(
-                            descriptor, 8, (mce) serializers[8], onBackground);
+                    onBackground = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 8, (KSerializer) serializers[8], onBackground);
                     break;
                 case 9:
                     fieldsMask |= 0x200;
-                    onSurface = (ViColor) composite.j(
-                            descriptor, 9, (mce) serializers[9], onSurface);
+                    onSurface = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 9, (KSerializer) serializers[9], onSurface);
                     break;
                 case 10:
                     fieldsMask |= 0x400;
-                    onError = (ViColor) composite.j(
-                            descriptor, 10, (mce) serializers[10], onError);
+                    onError = (ViColor) composite.decodeSerializableElement(
+                            descriptor, 10, (KSerializer) serializers[10], onError);
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
 
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         // Values follow the mask in index order, so the constructor argument order must follow the
         // descriptor.
         return new ColorPalette10(
@@ -173,16 +183,16 @@ public final class ViFilterChipColorsSerializer implements nyl {
     }
 
     @Override
-    public void serialize(lmi encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ColorPalette10 palette = (ColorPalette10) value;
-        q7a0 descriptor = ViFilterChipColorsSerializer.descriptor;
-        doa composite = encoder.d(descriptor);
+        SerialDescriptor descriptor = ViFilterChipColorsSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         ActionSerializers3 companion = ColorPalette10.Companion;
         // Only the first field reuses this stored result. Every later field calls composite.E()
         // again.
         boolean writeAll = composite.E();
-        vbp[] serializers = ColorPalette10.serializers;
+        KSerializer[] serializers = ColorPalette10.serializers;
 
         ViColor primary = palette.primary;
         ViColor secondary = palette.secondary;
@@ -199,44 +209,44 @@ public final class ViFilterChipColorsSerializer implements nyl {
         // A field is written when the check is true or its value is non-null. A null field with a
         // false check is left out of the output.
         if (writeAll || primary != null) {
-            composite.j(descriptor, 0, (vbp) serializers[0], primary);
+            composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], primary);
         }
         if (composite.E() || secondary != null) {
-            composite.j(descriptor, 1, (vbp) serializers[1], secondary);
+            composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1], secondary);
         }
         if (composite.E() || accent != null) {
-            composite.j(descriptor, 2, (vbp) serializers[2], accent);
+            composite.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2], accent);
         }
         if (composite.E() || background != null) {
-            composite.j(descriptor, 3, (vbp) serializers[3], background);
+            composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3], background);
         }
         if (composite.E() || surface != null) {
-            composite.j(descriptor, 4, (vbp) serializers[4], surface);
+            composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4], surface);
         }
         if (composite.E() || error != null) {
-            composite.j(descriptor, 5, (vbp) serializers[5], error);
+            composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5], error);
         }
         if (composite.E() || onPrimary != null) {
-            composite.j(descriptor, 6, (vbp) serializers[6], onPrimary);
+            composite.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6], onPrimary);
         }
         if (composite.E() || onSecondary != null) {
-            composite.j(descriptor, 7, (vbp) serializers[7], onSecondary);
+            composite.decodeSerializableElement(descriptor, 7, (KSerializer) serializers[7], onSecondary);
         }
         if (composite.E() || onBackground != null) {
-            composite.j(descriptor, 8, (vbp) serializers[8], onBackground);
+            composite.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8], onBackground);
         }
         if (composite.E() || onSurface != null) {
-            composite.j(descriptor, 9, (vbp) serializers[9], onSurface);
+            composite.decodeSerializableElement(descriptor, 9, (KSerializer) serializers[9], onSurface);
         }
         if (composite.E() || onError != null) {
-            composite.j(descriptor, 10, (vbp) serializers[10], onError);
+            composite.decodeSerializableElement(descriptor, 10, (KSerializer) serializers[10], onError);
         }
 
-        composite.b();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public vbp[] typeParametersSerializers() {
-        return b830.j;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ViFilterChipElevationSerializer implements GenericSerializer {
+public final class ViFilterChipElevationSerializer implements GeneratedSerializer {
     public static final ViFilterChipElevationSerializer INSTANCE = new ViFilterChipElevationSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these elements fixes indices 0, 1 and 2, which deserialize and serialize
         // both rely on. The true flag marks each element optional, so any of them may be absent.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViFilterChipElevation", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViFilterChipElevation", INSTANCE, 3);
         generatedSerialDescriptor.addElement("elevation", true);
         generatedSerialDescriptor.addElement("pressedElevation", true);
         generatedSerialDescriptor.addElement("disabledElevation", true);
@@ -17,15 +25,15 @@ public final class ViFilterChipElevationSerializer implements GenericSerializer 
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer), ComposeUtils2.unwrapSerializer(floatSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         Float elevation = null;
         Float pressedElevation = null;
         Float disabledElevation = null;
@@ -63,32 +71,32 @@ public final class ViFilterChipElevationSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         OptionalFloatTriple optionalFloatTriple = (OptionalFloatTriple) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // primary, secondary and tertiary map to elevation, pressedElevation and
         // disabledElevation. A null value is written only when defaults are encoded; otherwise it
         // is omitted, so its mask bit stays clear on the next decode.
-        if (writer.shouldEncodeDefaults() || optionalFloatTriple.primary != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || optionalFloatTriple.primary != null) {
             writer.encodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, optionalFloatTriple.primary);
         }
-        if (writer.shouldEncodeDefaults() || optionalFloatTriple.secondary != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || optionalFloatTriple.secondary != null) {
             writer.encodeNullableSerializableElement(descriptor2, 1, FloatSerializer.INSTANCE, optionalFloatTriple.secondary);
         }
-        if (writer.shouldEncodeDefaults() || optionalFloatTriple.tertiary != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || optionalFloatTriple.tertiary != null) {
             writer.encodeNullableSerializableElement(descriptor2, 2, FloatSerializer.INSTANCE, optionalFloatTriple.tertiary);
         }
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

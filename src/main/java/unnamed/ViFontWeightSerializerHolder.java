@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViFontWeight;
+import kotlinx.serialization.KSerializer;
 
 public final class ViFontWeightSerializerHolder {
     /**
      * Returns the serializer held in ViFontWeight's cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer) ViFontWeight.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ViFontWeight.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,31 +1,43 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ViGridItemSerializer implements GenericSerializer {
+public final class ViGridItemSerializer implements GeneratedSerializer {
     public static final ViGridItemSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViGridItemSerializer serializer = new ViGridItemSerializer();
         INSTANCE = serializer;
-        qh00 generatedDescriptor = new qh00("ru.yandex.vivaldi.dsl.types.ViGridItem", serializer, 3);
-        generatedDescriptor.j("component", false);
-        generatedDescriptor.j("columnSpan", true);
-        generatedDescriptor.j("isStickyHeader", true);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViGridItem", serializer, 3);
+        generatedDescriptor.addElement("component", false);
+        generatedDescriptor.addElement("columnSpan", true);
+        generatedDescriptor.addElement("isStickyHeader", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
-        return new ContentSerializer[]{ViGridItem.childSerializers[0], ComposeUtils2.unwrapSerializer(dlo.a), ComposeUtils2.unwrapSerializer(wc4.a)};
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{ViGridItem.childSerializers[0], ComposeUtils2.unwrapSerializer(IntSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder composite = decoder.d(serialDescriptor);
-        ContentSerializer[] serializers = ViGridItem.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ViGridItem.childSerializers;
         composite.getClass();
         IdentifiedItem2 component = null;
         Integer columnSpan = null;
@@ -38,16 +50,16 @@ public final class ViGridItemSerializer implements GenericSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                component = (IdentifiedItem2) composite.s(serialDescriptor, 0, (ExtendedDeserializer) serializers[0], component);
+                component = (IdentifiedItem2) composite.s(serialDescriptor, 0, (DeserializationStrategy) serializers[0], component);
                 seenMask |= 1;
             } else if (index == 1) {
-                columnSpan = (Integer) composite.j(serialDescriptor, 1, dlo.a, columnSpan);
+                columnSpan = (Integer) composite.j(serialDescriptor, 1, IntSerializer.INSTANCE, columnSpan);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                isStickyHeader = (Boolean) composite.j(serialDescriptor, 2, wc4.a, isStickyHeader);
+                isStickyHeader = (Boolean) composite.j(serialDescriptor, 2, BooleanSerializer.INSTANCE, isStickyHeader);
                 seenMask |= 4;
             }
         }
@@ -58,31 +70,31 @@ public final class ViGridItemSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViGridItem item = (ViGridItem) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // component is written on every call.
-        writer.e(serialDescriptor, 0, (ContentSerializer) ViGridItem.childSerializers[0], item.component);
+        writer.e(serialDescriptor, 0, (KSerializer) ViGridItem.childSerializers[0], item.component);
         // columnSpan is skipped when null, unless writer.E() returns true.
         if (writer.E() || item.columnSpan != null) {
-            writer.j(serialDescriptor, 1, dlo.a, item.columnSpan);
+            writer.j(serialDescriptor, 1, IntSerializer.INSTANCE, item.columnSpan);
         }
         // isStickyHeader is compared with Boolean.FALSE through CommonUiUtils.m. It is written
         // only when that check fails or writer.E() returns true.
         if (writer.E() || !CommonUiUtils.m(item.isStickyHeader, Boolean.FALSE)) {
-            writer.j(serialDescriptor, 2, wc4.a, item.isStickyHeader);
+            writer.j(serialDescriptor, 2, BooleanSerializer.INSTANCE, item.isStickyHeader);
         }
         writer.b();
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Mergeable state holding one optional alignment.
  */
-@Serializable2
+@Serializable
 public final class ViHorizontalAlignmentState implements Merger {
     public static final ViHorizontalAlignmentStateCompanion Companion;
     public final ViHorizontalAlignment alignment;
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
 
     static {
         Companion = new ViHorizontalAlignmentStateCompanion();
-        serializers = new ContentSerializer[] { ViHorizontalAlignment.Companion.serializer() };
+        serializers = new KSerializer[] { ViHorizontalAlignment.Companion.serializer() };
     }
 
     public ViHorizontalAlignmentState(final int seenMask, final ViHorizontalAlignment alignment) {

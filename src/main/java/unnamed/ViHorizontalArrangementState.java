@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViHorizontalArrangementState implements Merger {
    public static final SerializerHolder197 Companion = new SerializerHolder197();
-   public static final ContentSerializer[] serializers = new ContentSerializer[]{ViHorizontalArrangement.Companion.serializer()};
+   public static final KSerializer[] serializers = new KSerializer[]{ViHorizontalArrangement.Companion.serializer()};
    public final ViHorizontalArrangement arrangement;
 
    public ViHorizontalArrangementState(ViHorizontalArrangement arrangement) {

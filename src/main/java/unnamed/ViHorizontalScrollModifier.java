@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViHorizontalScrollModifier implements ViModifier {
 
     public static final ExperimentSerializerCompanion Companion;

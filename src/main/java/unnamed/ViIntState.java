@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViIntState implements Merger {
 
     public static final ViIntStateCompanion Companion = new ViIntStateCompanion();

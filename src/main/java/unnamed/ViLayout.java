@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
 /**
  * rootComponent is required, while templates and states may be null.
  */
-@y7a0
+@Serializable
 public final class ViLayout {
 
     public final IdentifiedItem2 rootComponent;
@@ -19,18 +23,18 @@ public final class ViLayout {
      * Entries follow field order: root component, templates map, states map. The two maps share a
      * key serializer and differ in their value type.
      */
-    public static final vbp[] childSerializers = {
+    public static final KSerializer[] childSerializers = {
             new db10(
-                    hz50.a(IdentifiedItem2.class), new Annotation[0]),
+                    Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
             new rxm(
-                    bqc0.a,
+                    StringSerializer.INSTANCE,
                     new db10(
-                            hz50.a(IdentifiedItem2.class), new Annotation[0]),
+                            Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
                     1),
             new rxm(
-                    bqc0.a,
+                    StringSerializer.INSTANCE,
                     new db10(
-                            hz50.a(Merger.class), new Annotation[0]),
+                            Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]),
                     1)
     };
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Row model. items, horizontalArrangement and verticalAlignment are required (mask bits 0x1, 0x2,
@@ -36,16 +39,16 @@ public final class ViLazyRow implements IdentifiedItem2 {
         KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
         KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
         // polymorphic serializer for the sealed ViModifier hierarchy
-        td9 modifierClass = hz50.a(ViModifier.class);
+        td9 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This class list and modifierSubclassSerializers pair up by position. Both must hold the
         // same 18 entries in the same order.
-        KClass[] modifierSubclasses = {hz50.a(AlignByBaselineModifier.class), hz50.a(ViModifierVariant02.class),
-                hz50.a(ViModifierVariant03.class), hz50.a(AnimateContentSizeModifier.class),
-                hz50.a(ViModifierVariant05.class), hz50.a(ViModifierVariant06.class), hz50.a(ViModifierVariant07.class),
-                hz50.a(ViModifierVariant08.class), hz50.a(ViModifierVariant09.class), hz50.a(ViModifierVariant10.class),
-                hz50.a(ViModifierVariant11.class), hz50.a(ViModifierVariant12.class), hz50.a(ViModifierVariant13.class),
-                hz50.a(ViModifierVariant14.class), hz50.a(ViModifierVariant15.class), hz50.a(ViModifierVariant16.class),
-                hz50.a(ViModifierVariant17.class), hz50.a(ViModifierVariant18.class)};
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant02.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant03.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant05.class), Reflection.getOrCreateKotlinClass(ViModifierVariant06.class), Reflection.getOrCreateKotlinClass(ViModifierVariant07.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant08.class), Reflection.getOrCreateKotlinClass(ViModifierVariant09.class), Reflection.getOrCreateKotlinClass(ViModifierVariant10.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant11.class), Reflection.getOrCreateKotlinClass(ViModifierVariant12.class), Reflection.getOrCreateKotlinClass(ViModifierVariant13.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant14.class), Reflection.getOrCreateKotlinClass(ViModifierVariant15.class), Reflection.getOrCreateKotlinClass(ViModifierVariant16.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant17.class), Reflection.getOrCreateKotlinClass(ViModifierVariant18.class)};
         // The two object modifiers are encoded under the serial names "alignByBaseline" and
         // "animateContentSize".
         ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", AlignByBaselineModifier.INSTANCE, new Annotation[0]);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class ViLazyRowItemSerializer implements GeneratedModelSerializer {
+public final class ViLazyRowItemSerializer implements GeneratedSerializer {
 
     public static final ViLazyRowItemSerializer INSTANCE = new ViLazyRowItemSerializer();
 
@@ -19,19 +26,19 @@ public final class ViLazyRowItemSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match element indices 0, 1 and 2. The component serializer comes from the
         // model's own table.
-        ValueSerializer componentSerializer = ViLazyRowItem.CHILD_SERIALIZERS[0];
+        KSerializer componentSerializer = ViLazyRowItem.CHILD_SERIALIZERS[0];
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new ValueSerializer[]{componentSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
+        return new KSerializer[]{componentSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialTypeDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
-        ValueSerializer[] serializers = ViLazyRowItem.CHILD_SERIALIZERS;
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = ViLazyRowItem.CHILD_SERIALIZERS;
         ViComponent component = null;
         boolean reading = true;
         // Bit mask of elements read: 1 for component, 2 for key, 4 for contentType. For example,
@@ -72,10 +79,10 @@ public final class ViLazyRowItemSerializer implements GeneratedModelSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViLazyRowItem item = (ViLazyRowItem) value;
         SerialTypeDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // component is always written.
         structure.encodeSerializableElement(descriptor, 0, ViLazyRowItem.CHILD_SERIALIZERS[0], item.component);
         // key is written when it is non-null or when the encoder asks for defaults, so a null key
@@ -90,11 +97,11 @@ public final class ViLazyRowItemSerializer implements GeneratedModelSerializer {
         if (encodeContentType || contentType != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, contentType);
         }
-        structure.endStructure();
+        structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable row state whose fields can be merged, with either field allowed to be null.
  */
-@SerializableModel
+@Serializable
 public final class ViLazyRowState implements Merger {
     public static final ViLazyRowStateCompanion Companion = new ViLazyRowStateCompanion();
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final List items;
 
@@ -21,11 +23,11 @@ public final class ViLazyRowState implements Merger {
         // Index-aligned with subclassSerializers: both hold 18 entries in the same order. Adding a
         // modifier type means adding to both at the same position.
         TypeRef[] subclasses = {ClassRefs.classOf(ViAlignByBaselineModifier.class), ClassRefs.classOf(ViAlignmentModifier.class), ClassRefs.classOf(ViModifierVariant2.class), ClassRefs.classOf(AnimateContentSizeModifier.class), ClassRefs.classOf(ViAspectRatioModifier.class), ClassRefs.classOf(ViBackgroundModifier.class), ClassRefs.classOf(ViModifierVariant5.class), ClassRefs.classOf(ViModifierVariant6.class), ClassRefs.classOf(ViModifierVariant7.class), ClassRefs.classOf(FillModifier.class), ClassRefs.classOf(ViHorizontalScrollModifier.class), ClassRefs.classOf(ViOnVisibilityChangedModifier.class), ClassRefs.classOf(ViPaddingModifier.class), ClassRefs.classOf(ViSemanticsModifier.class), ClassRefs.classOf(ViSizeModifier.class), ClassRefs.classOf(ViThenModifier.class), ClassRefs.classOf(ViVerticalScrollModifier.class), ClassRefs.classOf(ViWeightModifier.class)};
-        ContentSerializer[] subclassSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] subclassSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotationArr);
         // The order follows the fields: items first, then modifiers.
-        childSerializers = new ContentSerializer[]{itemsSerializer, new ListContentSerializer(modifierSerializer, 0)};
+        childSerializers = new KSerializer[]{itemsSerializer, new ListContentSerializer(modifierSerializer, 0)};
     }
 
     /**

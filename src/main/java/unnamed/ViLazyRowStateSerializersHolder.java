@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViLazyRowStateSerializersHolder {
     /**
      * Always returns the shared ViLazyRowStateSerializers.INSTANCE object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ViLazyRowStateSerializers.INSTANCE;
     }
 }

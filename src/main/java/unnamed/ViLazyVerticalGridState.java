@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class ViLazyVerticalGridState implements Merger {
 
     public static final ViLazyVerticalGridStateCompanion Companion = new ViLazyVerticalGridStateCompanion();
@@ -11,7 +15,7 @@ public final class ViLazyVerticalGridState implements Merger {
      * One slot per field, in constructor order: items, columns, horizontalSpacing,
      * verticalSpacing, modifiers. The integer slots stay null and need no explicit serializer.
      */
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Integer columns;
     public final Integer horizontalSpacing;
     public final List items;
@@ -33,10 +37,10 @@ public final class ViLazyVerticalGridState implements Merger {
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotationArr1 = new Annotation[0];
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotationArr1);
-        ContentSerializer[] modifierSerializers = {flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] modifierSerializers = {flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotationArr2 = new Annotation[0];
         vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", clsA, combinedProviderArr, modifierSerializers, annotationArr2);
-        childSerializers = new ContentSerializer[]{itemsSerializer, null, null, null, new ListSerializer(modifierSerializer, 0)};
+        childSerializers = new KSerializer[]{itemsSerializer, null, null, null, new ListSerializer(modifierSerializer, 0)};
     }
 
     /**

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViListAction implements ClickableAction {
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List<ClickableAction> actions;
     public static final BottomSheetCompanion Companion = new BottomSheetCompanion();
 
     static {
         // List elements are serialized polymorphically as ClickableAction subtypes.
-        childSerializers = new ContentSerializer[]{new ElementListSerializer(new PolymorphicSerializerImpl(KClassFactory.create(ClickableAction.class), new Annotation[0]), 0)};
+        childSerializers = new KSerializer[]{new ElementListSerializer(new PolymorphicSerializerImpl(KClassFactory.create(ClickableAction.class), new Annotation[0]), 0)};
     }
 
     /**

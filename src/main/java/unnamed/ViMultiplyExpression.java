@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * This is a map value provider which represents a integer multiplication expression.
  */
-@Serializable2
+@Serializable
 public final class ViMultiplyExpression extends MapValueProvider<Integer> {
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public static final ViMultiplyExpressionCompanion Companion = new ViMultiplyExpressionCompanion();
     public final MapValueProvider left;
     public final MapValueProvider right;
@@ -16,7 +18,7 @@ public final class ViMultiplyExpression extends MapValueProvider<Integer> {
         // Both operands use one serializer for Integer providers, in left, right order.
         ComposeUiFlags typedSerializerProvider = MapValueProvider.Companion;
         itg0 elementSerializer = itg0.b;
-        serializers = new ContentSerializer[]{typedSerializerProvider.serializer(elementSerializer), typedSerializerProvider.serializer(elementSerializer)};
+        serializers = new KSerializer[]{typedSerializerProvider.serializer(elementSerializer), typedSerializerProvider.serializer(elementSerializer)};
     }
 
     public ViMultiplyExpression(int seenFields, MapValueProvider left, MapValueProvider right) {

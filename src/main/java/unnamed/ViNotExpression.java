@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViNotExpression extends MapValueProvider<Boolean> {
     public static final SerializerCompanion73 Companion = new SerializerCompanion73();
-    public static final ContentSerializer[] SERIALIZERS = new ContentSerializer[]{MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] SERIALIZERS = new KSerializer[]{MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
     public final MapValueProvider expr;
 
     public ViNotExpression(int seen, MapValueProvider expr) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Decoded form. Its constructor takes a bitmask saying which fields were present in the input.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Every padding value is optional. A null value is kept apart from 0, so an absent side and a side
  * of 0 compare unequal.
  */
-@y7a0
+@Serializable
 public final class ViPaddingModifier implements ViModifier {
     public static final ViPaddingModifierCompanion Companion = new ViPaddingModifierCompanion();
 

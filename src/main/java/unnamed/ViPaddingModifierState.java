@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Seven optional padding expressions. null means "not set", and merge relies on that meaning.
  */
@@ -8,7 +11,7 @@ public final class ViPaddingModifierState implements Merger {
 
     public static final ViPaddingModifierStateCompanion Companion = new ViPaddingModifierStateCompanion();
 
-    public static final ContentSerializer[] $childSerializers;
+    public static final KSerializer[] $childSerializers;
 
     public final ExpressionBase start;
 
@@ -26,10 +29,10 @@ public final class ViPaddingModifierState implements Merger {
 
     static {
         ExpressionBaseCompanion companion = ExpressionBase.Companion;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        KSerializer valueSerializer = KSerializer.INSTANCE;
         // One serializer per field in declaration order, seven in all, each built from the same
         // value serializer.
-        $childSerializers = new ContentSerializer[]{companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer),
+        $childSerializers = new KSerializer[]{companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer),
                 companion.serializer(valueSerializer), companion.serializer(valueSerializer)};
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ViPathOperationSerializerProvider {
     public static final ViPathOperationSerializerProvider INSTANCE;
@@ -14,12 +18,12 @@ public final class ViPathOperationSerializerProvider {
      * Builds a sealed serializer for ViPathOperation. The subclass and serializer arrays are
      * matched by position, so both must list the same types in the same order.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ConfigHolder17.class), Reflection.getOrCreateKotlinClass(ViCubicToOperation.class), Reflection.getOrCreateKotlinClass(ViLineToOperation.class), Reflection.getOrCreateKotlinClass(ViMoveToOperation.class), Reflection.getOrCreateKotlinClass(QuadraticToOperation.class)};
-        ContentSerializer[] subclassSerializers = {CloseActionSerializer.INSTANCE, CubicToSerializer.instance, LineToSerializer.instance, MoveToSerializer.instance, QuadraticToSerializer.instance};
+        KSerializer[] subclassSerializers = {CloseActionSerializer.INSTANCE, CubicToSerializer.instance, LineToSerializer.instance, MoveToSerializer.instance, QuadraticToSerializer.instance};
         // No annotations are attached to the sealed serializer.
         Annotation[] annotations = new Annotation[0];
-        return new SealedSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViPathOperation", baseClass, subclasses, subclassSerializers, annotations);
+        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViPathOperation", baseClass, subclasses, subclassSerializers, annotations);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViReferenceExpression extends ExpressionNode<ExpressionValue> {
     public static final ViReferenceExpressionCompanion Companion;
-    public static final ContentSerializer[] typeSerializers;
+    public static final KSerializer[] typeSerializers;
     public final String stateId;
     public final ExpressionValue defaultValue;
 
@@ -14,7 +18,7 @@ public final class ViReferenceExpression extends ExpressionNode<ExpressionValue>
         Companion = new ViReferenceExpressionCompanion();
         // Slot 0 (stateId) uses no special serializer. Slot 1 is polymorphic so the concrete
         // ExpressionValue subtype is encoded.
-        typeSerializers = new ContentSerializer[]{null, new PolymorphicSerializerImpl(Reflection.kotlinClassOf(ExpressionValue.class), new Annotation[0])};
+        typeSerializers = new KSerializer[]{null, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ExpressionValue.class), new Annotation[0])};
     }
 
     /**

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViReplaceStateAction implements ClickableAction {
     public static final DescriptorSerializerProvider Companion = new DescriptorSerializerProvider();
     /**
      * The entries follow field order. stateId has no entry, and state, at position 1, is
      * serialized polymorphically as any Merger.
      */
-    public static final ContentSerializer[] serializers = {null, new PolymorphicSerializerImpl(ClassReflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+    public static final KSerializer[] serializers = {null, new PolymorphicSerializerImpl(ClassReflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
     public final String stateId;
     public final Merger state;
 

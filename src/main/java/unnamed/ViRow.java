@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable row layout holding child items, a horizontal arrangement and a vertical alignment,
  * plus an optional id, stateId and modifier list.
  */
-@SerializableClass
+@Serializable
 public final class ViRow implements IdentifiedItem2 {
     public static final ViRowCompanion Companion = new ViRowCompanion();
     /**
      * Indexed in property order: children, horizontalArrangement, verticalAlignment, id, stateId,
      * modifiers. The id and stateId slots are null.
      */
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List children;
     public final ViHorizontalArrangement horizontalArrangement;
     public final ViVerticalAlignment verticalAlignment;
@@ -32,8 +34,8 @@ public final class ViRow implements IdentifiedItem2 {
         Annotation[] layoutAnnotations = new Annotation[0];
         PolymorphicSerializerImpl layoutSerializer = new PolymorphicSerializerImpl(layoutKClass, layoutAnnotations);
         ListSerializerImpl childrenSerializer = new ListSerializerImpl(layoutSerializer, 0);
-        ContentSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
-        ContentSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
+        KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
+        KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
         KClass2 modifiableKClass = KClassLookup.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers are parallel: the class at position i is handled by
         // the serializer at position i, and both hold 18 entries. A new modifier must be inserted
@@ -64,7 +66,7 @@ public final class ViRow implements IdentifiedItem2 {
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        ContentSerializer[] modifierSerializers = new ContentSerializer[]{
+        KSerializer[] modifierSerializers = new KSerializer[]{
                 alignByBaselineSerializer,
                 AlignmentConfigSerializer.INSTANCE,
                 AlphaSerializer.INSTANCE,
@@ -87,7 +89,7 @@ public final class ViRow implements IdentifiedItem2 {
         // The string names ViModifier as the base type of the sealed hierarchy.
         SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifiableKClass, modifiableKClasses, modifierSerializers, modifierAnnotations);
         // The order must follow the property order the init bits use.
-        childSerializers = new ContentSerializer[]{childrenSerializer, horizontalArrangementSerializer, verticalAlignmentSerializer, null, null, new ListSerializerImpl(modifierSerializer, 0)};
+        childSerializers = new KSerializer[]{childrenSerializer, horizontalArrangementSerializer, verticalAlignmentSerializer, null, null, new ListSerializerImpl(modifierSerializer, 0)};
     }
 
     /**

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Scaffold with optional topBar, bottomBar, floatingActionButton, id, stateId and modifiers, and a
  * required content list.
  */
-@Serializable2
+@Serializable
 public final class ViScaffold implements IdentifiedItem2 {
 
     public static final SerializerHolder145 Companion = new SerializerHolder145();
@@ -25,12 +29,12 @@ public final class ViScaffold implements IdentifiedItem2 {
      * position. A new subtype needs an entry at the same index in both arrays.
      */
     public static final KSerializer[] serializers = new KSerializer[]{
-            new PolymorphicSerializerImpl(Reflection.kotlinClassOf(IdentifiedItem2.class), new Annotation[0]),
-            new PolymorphicSerializerImpl(Reflection.kotlinClassOf(IdentifiedItem2.class), new Annotation[0]),
-            new PolymorphicSerializerImpl(Reflection.kotlinClassOf(IdentifiedItem2.class), new Annotation[0]),
-            new ListSerializer(new PolymorphicSerializerImpl(Reflection.kotlinClassOf(IdentifiedItem2.class), new Annotation[0]), 0),
+            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
+            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
+            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
+            new ListSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]), 0),
             null, null,
-            new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", Reflection.kotlinClassOf(ViModifier.class), new CombinedProvider[]{Reflection.kotlinClassOf(ViAlignByBaselineModifier.class), Reflection.kotlinClassOf(ViAlignmentModifier.class), Reflection.kotlinClassOf(ViModifierVariant2.class), Reflection.kotlinClassOf(AnimateContentSizeModifier.class), Reflection.kotlinClassOf(ViAspectRatioModifier.class), Reflection.kotlinClassOf(ViBackgroundModifier.class), Reflection.kotlinClassOf(ViModifierVariant5.class), Reflection.kotlinClassOf(ViModifierVariant6.class), Reflection.kotlinClassOf(ViModifierVariant7.class), Reflection.kotlinClassOf(FillModifier.class), Reflection.kotlinClassOf(ViHorizontalScrollModifier.class), Reflection.kotlinClassOf(ViOnVisibilityChangedModifier.class), Reflection.kotlinClassOf(ViPaddingModifier.class), Reflection.kotlinClassOf(ViSemanticsModifier.class), Reflection.kotlinClassOf(ViSizeModifier.class), Reflection.kotlinClassOf(ViThenModifier.class), Reflection.kotlinClassOf(ViVerticalScrollModifier.class), Reflection.kotlinClassOf(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)
+            new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", Reflection.getOrCreateKotlinClass(ViModifier.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)
     };
 
     /**

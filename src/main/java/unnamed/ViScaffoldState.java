@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViScaffoldState implements Merger {
     public static final CarouselCompanion Companion;
     /**
@@ -11,7 +15,7 @@ public final class ViScaffoldState implements Merger {
      * topBar, bottomBar and floatingActionButton. Index 3 is a list of IdentifiedItem2 for
      * content. Index 4 is a list of polymorphic ViModifier for modifiers.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final List content;
     public final IdentifiedItem2 floatingActionButton;
     public final IdentifiedItem2 bottomBar;
@@ -20,24 +24,24 @@ public final class ViScaffoldState implements Merger {
 
     static {
         Companion = new CarouselCompanion();
-        KClass2 kotlinClassOf = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        KClass2 kotlinClassOf = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr = new Annotation[0];
-        KClass2 kotlinClassOf2 = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        KClass2 kotlinClassOf2 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr2 = new Annotation[0];
-        KClass2 kotlinClassOf3 = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        KClass2 kotlinClassOf3 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr3 = new Annotation[0];
-        KClass2 kotlinClassOf4 = Reflection.kotlinClassOf(IdentifiedItem2.class);
+        KClass2 kotlinClassOf4 = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotationArr4 = new Annotation[0];
-        KClass2 kClass = Reflection.kotlinClassOf(ViModifier.class);
+        KClass2 kClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // kClasses and the serializer array passed to vc90 are parallel, with 18 entries each; the
         // class at position n is paired with the serializer at position n. A new modifier type
         // needs an entry at the same position in both arrays.
-        KClassRef[] kClasses = {Reflection.kotlinClassOf(ViAlignByBaselineModifier.class), Reflection.kotlinClassOf(ViAlignmentModifier.class), Reflection.kotlinClassOf(ViModifierVariant2.class), Reflection.kotlinClassOf(AnimateContentSizeModifier.class), Reflection.kotlinClassOf(ViAspectRatioModifier.class), Reflection.kotlinClassOf(ViBackgroundModifier.class), Reflection.kotlinClassOf(ViModifierVariant5.class), Reflection.kotlinClassOf(ViModifierVariant6.class), Reflection.kotlinClassOf(ViModifierVariant7.class), Reflection.kotlinClassOf(FillModifier.class), Reflection.kotlinClassOf(ViHorizontalScrollModifier.class), Reflection.kotlinClassOf(ViOnVisibilityChangedModifier.class), Reflection.kotlinClassOf(ViPaddingModifier.class), Reflection.kotlinClassOf(ViSemanticsModifier.class), Reflection.kotlinClassOf(ViSizeModifier.class), Reflection.kotlinClassOf(ViThenModifier.class), Reflection.kotlinClassOf(ViVerticalScrollModifier.class), Reflection.kotlinClassOf(ViWeightModifier.class)};
+        KClassRef[] kClasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // alignByBaseline and animateContentSize are single instances, so each is encoded by its
         // name alone.
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
         FlexibleSerializer2 flexibleSerializer22 = new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
-        serializers = new ContentSerializer[]{new PolymorphicSerializerImpl(kotlinClassOf, annotationArr), new PolymorphicSerializerImpl(kotlinClassOf2, annotationArr2), new PolymorphicSerializerImpl(kotlinClassOf3, annotationArr3), new ListSerializer(new PolymorphicSerializerImpl(kotlinClassOf4, annotationArr4), 0), new ListSerializer(new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, kClasses, new ContentSerializer[]{flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer22, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
+        serializers = new KSerializer[]{new PolymorphicSerializerImpl(kotlinClassOf, annotationArr), new PolymorphicSerializerImpl(kotlinClassOf2, annotationArr2), new PolymorphicSerializerImpl(kotlinClassOf3, annotationArr3), new ListSerializer(new PolymorphicSerializerImpl(kotlinClassOf4, annotationArr4), 0), new ListSerializer(new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, kClasses, new KSerializer[]{flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer22, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViScaleIn implements SerializableConfig {
     public static final PayloadSerializerHolder23 Companion = new PayloadSerializerHolder23();
     public final float initialScale;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViSealedSerializerHolder {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns a shared singleton instead of building a serializer on each call.
         return LocalizableCheckoutShelfUpsellConfigSerializer.INSTANCE;
     }

@@ -1,20 +1,23 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViSemanticsModifierState implements Merger {
     public static final SerializerProvider59 Companion = new SerializerProvider59();
     /**
      * One serializer per property, in declaration order. Both are ExpressionBase serializers built
      * with the same element serializer, itg0.b.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final ExpressionBase contentDescription;
     public final ExpressionBase mergeDescendants;
 
     static {
         final ExpressionBaseCompanion expressionBase = ExpressionBase.Companion;
         itg0 unitSerializer = itg0.b;
-        serializers = new ContentSerializer[]{expressionBase.serializer(unitSerializer), expressionBase.serializer(unitSerializer)};
+        serializers = new KSerializer[]{expressionBase.serializer(unitSerializer), expressionBase.serializer(unitSerializer)};
     }
 
     /**

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViSerializerHolder {
     /**
      * Always returns the ExchangeAppLinkResultSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ExchangeAppLinkResultSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class ViShapeSerializerProvider {
     public static final ViShapeSerializerProvider INSTANCE = new ViShapeSerializerProvider();
@@ -9,7 +12,7 @@ public final class ViShapeSerializerProvider {
      * Builds a new serializer on each call. The subclass array and the serializer array are
      * matched by position, so reordering one means reordering the other the same way.
      */
-    public final ContentSerializer serializer() {
-        return new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", Reflection.kotlinClass(ViShapeValue.class), new KClass2[]{Reflection.kotlinClass(ShapeCircle.class), Reflection.kotlinClass(ShapeRectangle.class), Reflection.kotlinClass(ShapeRounded.class), Reflection.kotlinClass(ShapeSquircle.class)}, new ContentSerializer[]{CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.INSTANCE, ShapeSquircleSerializer.INSTANCE}, new Annotation[0]);
+    public final KSerializer serializer() {
+        return new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", Reflection.getOrCreateKotlinClass(ViShapeValue.class), new KClass2[]{Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)}, new KSerializer[]{CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.INSTANCE, ShapeSquircleSerializer.INSTANCE}, new Annotation[0]);
     }
 }

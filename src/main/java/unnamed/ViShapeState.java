@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViShapeState implements Merger {
     public static final ActionSerializerHolder6 Companion = new ActionSerializerHolder6();
     /**
      * Holds the serializer for the value field.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
 
     public final ViShapeValue value;
 
     static {
-        ContentSerializer[] contentSerializers = new ContentSerializer[1];
+        KSerializer[] contentSerializers = new KSerializer[1];
 
         ClassHandle shapeClass = ClassLookup.kClassOf(ViShapeValue.class);
 
@@ -26,8 +28,8 @@ public final class ViShapeState implements Merger {
 
         // The sealed serializer pairs each subclass with the serializer at the same index. Keep
         // both arrays the same length and in the same order.
-        ContentSerializer[] subclassSerializers =
-                new ContentSerializer[]{CircleShapeSerializer.INSTANCE,
+        KSerializer[] subclassSerializers =
+                new KSerializer[]{CircleShapeSerializer.INSTANCE,
                         CutCornerShapeSerializer.INSTANCE,
                         GenericShapeSerializer.INSTANCE,
                         ShapeSquircleSerializer.INSTANCE

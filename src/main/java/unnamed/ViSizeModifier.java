@@ -1,6 +1,9 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViSizeModifier implements ViModifier {
 
     public static final ListSerializerHolder Companion = new ListSerializerHolder();
@@ -9,7 +12,7 @@ public final class ViSizeModifier implements ViModifier {
      * Indexed by field position: width and height use ContentSize's serializer, and the null entry
      * belongs to stateId.
      */
-    public static final ContentSerializer[] fieldSerializers = {ContentSize.Companion.serializer(), ContentSize.Companion.serializer(), null};
+    public static final KSerializer[] fieldSerializers = {ContentSize.Companion.serializer(), ContentSize.Companion.serializer(), null};
     public final ContentSize width;
     public final ContentSize height;
     public final String stateId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Width and height state where null means unset. merge keeps the current value for any side left
  * null.
@@ -9,7 +12,7 @@ public final class ViSizeModifierState implements Merger {
 
     public final static AltSerializerProvider2 Companion = new AltSerializerProvider2();
 
-    public final static ContentSerializer[] childSerializers = {
+    public final static KSerializer[] childSerializers = {
             AlphaState.Companion.serializer(UnitSerializer.INSTANCE),
             AlphaState.Companion.serializer(UnitSerializer.INSTANCE),
     };

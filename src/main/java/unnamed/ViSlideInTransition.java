@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViSlideInTransition implements SerializableConfig {
 
     public static final ModelSerializerHolder17 Companion = new ModelSerializerHolder17();

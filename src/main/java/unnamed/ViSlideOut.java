@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exit transition with a single required direction. Equality compares direction by identity, and
  * the hash is the direction's own hashCode.
  */
-@Serializable2
+@Serializable
 public final class ViSlideOut implements ViExitTransition {
     public static final ProfileSerializers2 Companion = new ProfileSerializers2();
     /**
      * Supplies the serializer for element 0, direction, from the ViSlideDirection companion.
      */
-    public static final ContentSerializer[] childSerializers = {ViSlideDirection.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {ViSlideDirection.Companion.serializer()};
 
     public final ViSlideDirection direction;
 

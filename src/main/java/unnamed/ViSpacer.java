@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable spacer item. Every field is optional and defaults to null.
  */
-@Serializable2
+@Serializable
 public final class ViSpacer implements IdentifiedItem2 {
 
     public static final EdgeCarouselAnimatedHeaderModelCompanion Companion = new EdgeCarouselAnimatedHeaderModelCompanion();
 
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final String id;
     public final String stateId;
@@ -21,7 +23,7 @@ public final class ViSpacer implements IdentifiedItem2 {
         // Paired by position with the subclass array below. Both hold 18 entries, and entry n
         // serializes subclass n. Inserting into one array without the other mismatches every later
         // pair.
-        ContentSerializer[] serializers = {
+        KSerializer[] serializers = {
                 new FlexibleSerializer2("alignByBaseline",
                         ViAlignByBaselineModifier.INSTANCE, new Annotation[0]),
                 AlignmentConfigSerializer.INSTANCE,
@@ -75,7 +77,7 @@ public final class ViSpacer implements IdentifiedItem2 {
 
         // Indexed like the fields: id, stateId, modifiers. The null entries mean the string fields
         // need no custom serializer.
-        childSerializers = new ContentSerializer[]{
+        childSerializers = new KSerializer[]{
                 null,
                 null,
                 new ListItemsSerializer(polymorphicDescriptor, 0)

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViStringState implements Merger {
     public static final ViStringStateCompanion Companion = new ViStringStateCompanion();
     public final String value;

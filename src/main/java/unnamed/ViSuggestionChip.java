@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Deserialized through a presence bitmask: bit 1 (label) is required, and bits 2 to 1024 mark the
  * optional fields in declaration order. Absent fields take their defaults.
  */
-@Serializable2
+@Serializable
 public final class ViSuggestionChip implements IdentifiedItem2 {
     public static final EdgeCarouselBackgroundCompanion Companion = new EdgeCarouselBackgroundCompanion();
     /**
@@ -15,7 +19,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
      * supplied here for that field. Inserting or reordering a field means shifting this table to
      * match.
      */
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final IdentifiedItem2 label;
     public final ClickableAction onClick;
     public final boolean enabled;
@@ -31,26 +35,26 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
     static {
         // label and icon share the same polymorphic base type, so any subtype accepted for one is
         // accepted for the other.
-        KClass2 labelType = Reflection.a(IdentifiedItem2.class);
+        KClass2 labelType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] labelAnnotations = new Annotation[0];
         PolymorphicSerializerImpl labelSerializer = new PolymorphicSerializerImpl(labelType, labelAnnotations);
-        KClass2 onClickType = Reflection.a(ClickableAction.class);
+        KClass2 onClickType = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
         PolymorphicSerializerImpl onClickSerializer = new PolymorphicSerializerImpl(onClickType, onClickAnnotations);
-        KClass2 iconType = Reflection.a(IdentifiedItem2.class);
+        KClass2 iconType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] iconAnnotations = new Annotation[0];
         PolymorphicSerializerImpl iconSerializer = new PolymorphicSerializerImpl(iconType, iconAnnotations);
-        KClass2 shapeType = Reflection.a(ViShapeValue.class);
+        KClass2 shapeType = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         // The subclass array and the serializer array below pair up by position: four shapes, four
         // serializers. Add or remove entries in both at the same index.
-        CombinedProvider[] shapeSubclasses = {Reflection.a(ShapeCircle.class), Reflection.a(ShapeRectangle.class), Reflection.a(ShapeRounded.class), Reflection.a(ShapeSquircle.class)};
-        ContentSerializer[] shapeSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
+        CombinedProvider[] shapeSubclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
+        KSerializer[] shapeSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] shapeAnnotations = new Annotation[0];
         PluginGeneratedSerialDescriptor shapeSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeType, shapeSubclasses, shapeSerializers, shapeAnnotations);
-        KClass2 modifierType = Reflection.a(ViModifier.class);
+        KClass2 modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // Eighteen modifier subclasses. Each one pairs by position with an entry in
         // modifierSerializers, so both arrays must stay the same length and in the same order.
-        CombinedProvider[] modifierSubclasses = {Reflection.a(ViAlignByBaselineModifier.class), Reflection.a(ViAlignmentModifier.class), Reflection.a(ViModifierVariant2.class), Reflection.a(AnimateContentSizeModifier.class), Reflection.a(ViAspectRatioModifier.class), Reflection.a(ViBackgroundModifier.class), Reflection.a(ViModifierVariant5.class), Reflection.a(ViModifierVariant6.class), Reflection.a(ViModifierVariant7.class), Reflection.a(FillModifier.class), Reflection.a(ViHorizontalScrollModifier.class), Reflection.a(ViOnVisibilityChangedModifier.class), Reflection.a(ViPaddingModifier.class), Reflection.a(ViSemanticsModifier.class), Reflection.a(ViSizeModifier.class), Reflection.a(ViThenModifier.class), Reflection.a(ViVerticalScrollModifier.class), Reflection.a(ViWeightModifier.class)};
+        CombinedProvider[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         ViAlignByBaselineModifier alignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // The two singleton modifiers have no fields, so each gets a serializer built around its
@@ -59,12 +63,12 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, animateContentSizeAnnotations);
-        ContentSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         PluginGeneratedSerialDescriptor modifierSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // The trailing entry serializes modifiers as a list whose elements go through the
         // polymorphic modifier serializer.
-        serializers = new ContentSerializer[]{labelSerializer, onClickSerializer, null, iconSerializer, shapeSerializer, null, null, null, null, null, new ListSerializer(modifierSerializer, 0)};
+        serializers = new KSerializer[]{labelSerializer, onClickSerializer, null, iconSerializer, shapeSerializer, null, null, null, null, null, new ListSerializer(modifierSerializer, 0)};
     }
 
     public ViSuggestionChip(int i, IdentifiedItem2 label, ClickableAction onClick, boolean enabled, IdentifiedItem2 icon, ViShapeValue shape, ViColorSet colors, OptionalFloats elevation, ViColor border, String id, String stateId, List modifiers) {

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for ViColorSet, with six optional color elements.
  */
-public final class ViSuggestionChipColorsSerializer implements GenericSerializer {
+public final class ViSuggestionChipColorsSerializer implements GeneratedSerializer {
 
     public static final ViSuggestionChipColorsSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViSuggestionChipColorsSerializer viSuggestionChipColorsSerializer = new ViSuggestionChipColorsSerializer();
@@ -17,7 +25,7 @@ public final class ViSuggestionChipColorsSerializer implements GenericSerializer
         // Each element's position in addElement order is its index 0..5 in deserialize, serialize
         // and childSerializers. Reordering these calls remaps fields. The flag true marks every
         // element optional, so any of them may be absent.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViSuggestionChipColors", viSuggestionChipColorsSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViSuggestionChipColors", viSuggestionChipColorsSerializer, 6);
         generatedSerialDescriptor.addElement("containerColor", true);
         generatedSerialDescriptor.addElement("labelColor", true);
         generatedSerialDescriptor.addElement("iconColor", true);
@@ -28,18 +36,18 @@ public final class ViSuggestionChipColorsSerializer implements GenericSerializer
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers come from ViColorSet.variants in the same index order as the
         // descriptor elements.
-        ContentSerializer[] serializers = ViColorSet.variants;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(serializers[2]), ComposeUtils2.unwrapSerializer(serializers[3]), ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5])};
+        KSerializer[] serializers = ViColorSet.variants;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(serializers[0]), ComposeUtils2.unwrapSerializer(serializers[1]), ComposeUtils2.unwrapSerializer(serializers[2]), ComposeUtils2.unwrapSerializer(serializers[3]), ComposeUtils2.unwrapSerializer(serializers[4]), ComposeUtils2.unwrapSerializer(serializers[5])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] serializers = ViColorSet.variants;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] serializers = ViColorSet.variants;
         // Presence bitmask, where bit n is set once element n is read. For example, reading only
         // labelColor and iconColor gives 2 | 4 = 6. ViColorSet receives the mask together with the
         // values and can tell absent fields from decoded nulls.
@@ -96,42 +104,42 @@ public final class ViSuggestionChipColorsSerializer implements GenericSerializer
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
-        ProtoWriter2 writer = encoder.beginNested(descriptor);
+    public final void serialize(Encoder encoder, Object obj) {
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         EdgeCarouselSerializerHolder edgeCarouselSerializerHolder = ViColorSet.Companion;
-        boolean writeAll = writer.shouldWriteAll();
-        ContentSerializer[] serializers = ViColorSet.variants;
+        boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
+        KSerializer[] serializers = ViColorSet.variants;
         // A field is written only when it is non-null, unless the writer asks for every field. An
         // omitted field leaves its bit clear on decode.
         if (writeAll || ((ViColorSet) obj).variant1 != null) {
-            writer.writeMessageRepeated(descriptor, 0, serializers[0], ((ViColorSet) obj).variant1);
+            writer.encodeNullableSerializableElement(descriptor, 0, serializers[0], ((ViColorSet) obj).variant1);
         }
-        if (writer.shouldWriteAll() || ((ViColorSet) obj).variant2 != null) {
-            writer.writeMessageRepeated(descriptor, 1, serializers[1], ((ViColorSet) obj).variant2);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || ((ViColorSet) obj).variant2 != null) {
+            writer.encodeNullableSerializableElement(descriptor, 1, serializers[1], ((ViColorSet) obj).variant2);
         }
-        if (writer.shouldWriteAll() || ((ViColorSet) obj).variant3 != null) {
-            writer.writeMessageRepeated(descriptor, 2, serializers[2], ((ViColorSet) obj).variant3);
+        if (writer.shouldEncodeElementDefault(descriptor, 2) || ((ViColorSet) obj).variant3 != null) {
+            writer.encodeNullableSerializableElement(descriptor, 2, serializers[2], ((ViColorSet) obj).variant3);
         }
-        if (writer.shouldWriteAll() || ((ViColorSet) obj).variant4 != null) {
-            writer.writeMessageRepeated(descriptor, 3, serializers[3], ((ViColorSet) obj).variant4);
+        if (writer.shouldEncodeElementDefault(descriptor, 3) || ((ViColorSet) obj).variant4 != null) {
+            writer.encodeNullableSerializableElement(descriptor, 3, serializers[3], ((ViColorSet) obj).variant4);
         }
-        if (writer.shouldWriteAll() || ((ViColorSet) obj).variant5 != null) {
-            writer.writeMessageRepeated(descriptor, 4, serializers[4], ((ViColorSet) obj).variant5);
+        if (writer.shouldEncodeElementDefault(descriptor, 4) || ((ViColorSet) obj).variant5 != null) {
+            writer.encodeNullableSerializableElement(descriptor, 4, serializers[4], ((ViColorSet) obj).variant5);
         }
-        if (writer.shouldWriteAll() || ((ViColorSet) obj).variant6 != null) {
-            writer.writeMessageRepeated(descriptor, 5, serializers[5], ((ViColorSet) obj).variant6);
+        if (writer.shouldEncodeElementDefault(descriptor, 5) || ((ViColorSet) obj).variant6 != null) {
+            writer.encodeNullableSerializableElement(descriptor, 5, serializers[5], ((ViColorSet) obj).variant6);
         }
         // Ends the nested structure, so it must follow all element writes.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // ViColorSet has no type parameters.
         return EatsComposeUtils.emptyArray;
     }

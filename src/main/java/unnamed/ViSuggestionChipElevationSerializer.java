@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for three float elements that are each read when present. It decodes into
  * OptionalFloats together with a mask of which elements were read.
  */
-public final class ViSuggestionChipElevationSerializer implements GenericSerializer {
+public final class ViSuggestionChipElevationSerializer implements GeneratedSerializer {
 
     public static final ViSuggestionChipElevationSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         var serializer = new ViSuggestionChipElevationSerializer();
@@ -17,7 +23,7 @@ public final class ViSuggestionChipElevationSerializer implements GenericSeriali
         // Element indices 0, 1 and 2 come from the addElement order below. deserialize and
         // serialize use the same indices, so reordering these lines changes what both of them read
         // and write.
-        var serialDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViSuggestionChipElevation", serializer, 3);
+        var serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViSuggestionChipElevation", serializer, 3);
 
         serialDescriptor.addElement("elevation", true);
         serialDescriptor.addElement("pressedElevation", true);
@@ -26,17 +32,17 @@ public final class ViSuggestionChipElevationSerializer implements GenericSeriali
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The same float serializer is used once for each of the three elements, in index order.
         var serializer = FloatValueSerializer.INSTANCE;
         var serializer2 = ComposeUtils2.unwrapSerializer(serializer);
         var serializer3 = ComposeUtils2.unwrapSerializer(serializer);
         var serializer4 = ComposeUtils2.unwrapSerializer(serializer);
-        return new ContentSerializer[]{serializer2, serializer3, serializer4};
+        return new KSerializer[]{serializer2, serializer3, serializer4};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         var serialDescriptor = descriptor;
         var read = decoder.beginStructure(serialDescriptor);
         Float f = null;
@@ -79,15 +85,15 @@ public final class ViSuggestionChipElevationSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         OptionalFloats eatsOptionalFloats = (OptionalFloats) value;
         var serialDescriptor = descriptor;
-        var beginCollection = encoder.beginNested(serialDescriptor);
+        var beginCollection = encoder.beginStructure(serialDescriptor);
 
         // Null elements are skipped unless the encoder asks for every element.
         if (beginCollection.shouldWriteAll() || eatsOptionalFloats.first != null) {
@@ -106,7 +112,7 @@ public final class ViSuggestionChipElevationSerializer implements GenericSeriali
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

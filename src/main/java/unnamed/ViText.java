@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViText implements IdentifiedItem2 {
 
     public static final ViTextCompanion Companion = new ViTextCompanion();
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
 
     public final String text;
 
@@ -27,12 +29,12 @@ public final class ViText implements IdentifiedItem2 {
     static {
         // Slots follow field order (text 0 through modifiers 6). Only overflow and modifiers need
         // explicit serializers; the rest stay null.
-        ContentSerializer[] serializers = new ContentSerializer[7];
+        KSerializer[] serializers = new KSerializer[7];
         serializers[2] = ViTextOverflow.Companion.serializer();
         // modifiers is a list of polymorphic ViModifier. The subclass array and the serializer
         // array pair up by position, 18 entries each, so a new subtype goes into both at the same
         // index.
-        serializers[6] = new ElementListSerializer(new FlexibleSerializer3("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", ClassReferences.classOf(ViModifier.class), new CombinedProvider[]{ClassReferences.classOf(ViAlignByBaselineModifier.class), ClassReferences.classOf(ViAlignmentModifier.class), ClassReferences.classOf(ViModifierVariant2.class), ClassReferences.classOf(AnimateContentSizeModifier.class), ClassReferences.classOf(ViAspectRatioModifier.class), ClassReferences.classOf(ViBackgroundModifier.class), ClassReferences.classOf(ViModifierVariant5.class), ClassReferences.classOf(ViModifierVariant6.class), ClassReferences.classOf(ViModifierVariant7.class), ClassReferences.classOf(FillModifier.class), ClassReferences.classOf(ViHorizontalScrollModifier.class), ClassReferences.classOf(ViOnVisibilityChangedModifier.class), ClassReferences.classOf(ViPaddingModifier.class), ClassReferences.classOf(ViSemanticsModifier.class), ClassReferences.classOf(ViSizeModifier.class), ClassReferences.classOf(ViThenModifier.class), ClassReferences.classOf(ViVerticalScrollModifier.class), ClassReferences.classOf(ViWeightModifier.class)}, new ContentSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0);
+        serializers[6] = new ElementListSerializer(new FlexibleSerializer3("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", ClassReferences.classOf(ViModifier.class), new CombinedProvider[]{ClassReferences.classOf(ViAlignByBaselineModifier.class), ClassReferences.classOf(ViAlignmentModifier.class), ClassReferences.classOf(ViModifierVariant2.class), ClassReferences.classOf(AnimateContentSizeModifier.class), ClassReferences.classOf(ViAspectRatioModifier.class), ClassReferences.classOf(ViBackgroundModifier.class), ClassReferences.classOf(ViModifierVariant5.class), ClassReferences.classOf(ViModifierVariant6.class), ClassReferences.classOf(ViModifierVariant7.class), ClassReferences.classOf(FillModifier.class), ClassReferences.classOf(ViHorizontalScrollModifier.class), ClassReferences.classOf(ViOnVisibilityChangedModifier.class), ClassReferences.classOf(ViPaddingModifier.class), ClassReferences.classOf(ViSemanticsModifier.class), ClassReferences.classOf(ViSizeModifier.class), ClassReferences.classOf(ViThenModifier.class), ClassReferences.classOf(ViVerticalScrollModifier.class), ClassReferences.classOf(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0);
         childSerializers = serializers;
     }
 

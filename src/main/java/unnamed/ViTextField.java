@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serialized text-field model. Only value is required; every other field is null when its presence
  * bit is clear.
  */
-@SerializableModel
+@Serializable
 public final class ViTextField implements IdentifiedItem2 {
 	public static final EdgeCarouselSerializerProvider Companion;
 	public final String value;
@@ -25,7 +27,7 @@ public final class ViTextField implements IdentifiedItem2 {
 	 * modifiers (index 9) need custom serializers; a null slot means the field's default
 	 * serializer.
 	 */
-	public static final ContentSerializer[] childSerializers;
+	public static final KSerializer[] childSerializers;
 
 	static {
 		Companion = new EdgeCarouselSerializerProvider();
@@ -47,12 +49,12 @@ public final class ViTextField implements IdentifiedItem2 {
 		final AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
 		final Annotation[] animateContentSizeAnnotations = new Annotation[0];
 		final FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-		final ContentSerializer[] modifierSerializers = new ContentSerializer[]{alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+		final KSerializer[] modifierSerializers = new KSerializer[]{alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
 		final Annotation[] modifierAnnotations = new Annotation[0];
 		// The first argument is the serial name of the ViModifier base type.
 		final SealedHierarchySerializer modifierSerializer = new SealedHierarchySerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
 		// Each element of the modifiers list goes through the sealed modifier serializer.
-		final ContentSerializer[] serializers = new ContentSerializer[]{null, null, null, null, actionSerializer, null, null, null, null, new ListElementSerializer(modifierSerializer, 0)};
+		final KSerializer[] serializers = new KSerializer[]{null, null, null, null, actionSerializer, null, null, null, null, new ListElementSerializer(modifierSerializer, 0)};
 		childSerializers = serializers;
 	}
 

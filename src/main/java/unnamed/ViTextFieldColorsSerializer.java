@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViColorPalette under the serial name ViTextFieldColors. The order of addElement
  * calls fixes element indices 0 to 9, which deserialize and serialize both rely on.
  */
-public final class ViTextFieldColorsSerializer implements GenericSerializer {
+public final class ViTextFieldColorsSerializer implements GeneratedSerializer {
     public static final ViTextFieldColorsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         ViTextFieldColorsSerializer viTextFieldColorsSerializer = new ViTextFieldColorsSerializer();
         INSTANCE = viTextFieldColorsSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViTextFieldColors", viTextFieldColorsSerializer, 10);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.ViTextFieldColors", viTextFieldColorsSerializer, 10);
         // Every element is declared optional, so any subset of the ten colors may be absent from
         // input.
         generatedSerialDescriptor.addElement("focusedTextColor", true);
@@ -29,18 +38,18 @@ public final class ViTextFieldColorsSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The child serializer at each position must belong to the element with the same index.
         // Reordering elements means reordering ViColorPalette.colorSerializers too.
-        ContentSerializer[] childSerializers = ViColorPalette.colorSerializers;
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(childSerializers[0]), ComposeUtils2.unwrapSerializer(childSerializers[1]), ComposeUtils2.unwrapSerializer(childSerializers[2]), ComposeUtils2.unwrapSerializer(childSerializers[3]), ComposeUtils2.unwrapSerializer(childSerializers[4]), ComposeUtils2.unwrapSerializer(childSerializers[5]), ComposeUtils2.unwrapSerializer(childSerializers[6]), ComposeUtils2.unwrapSerializer(childSerializers[7]), ComposeUtils2.unwrapSerializer(childSerializers[8]), ComposeUtils2.unwrapSerializer(childSerializers[9])};
+        KSerializer[] childSerializers = ViColorPalette.colorSerializers;
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(childSerializers[0]), ComposeUtils2.unwrapSerializer(childSerializers[1]), ComposeUtils2.unwrapSerializer(childSerializers[2]), ComposeUtils2.unwrapSerializer(childSerializers[3]), ComposeUtils2.unwrapSerializer(childSerializers[4]), ComposeUtils2.unwrapSerializer(childSerializers[5]), ComposeUtils2.unwrapSerializer(childSerializers[6]), ComposeUtils2.unwrapSerializer(childSerializers[7]), ComposeUtils2.unwrapSerializer(childSerializers[8]), ComposeUtils2.unwrapSerializer(childSerializers[9])};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        ContentSerializer[] childSerializers = ViColorPalette.colorSerializers;
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        KSerializer[] childSerializers = ViColorPalette.colorSerializers;
         elementDecoder.getClass();
         // Each color starts as null and stays null when its element never arrives.
         ThemeTokens2 color8 = null;
@@ -66,43 +75,43 @@ public final class ViTextFieldColorsSerializer implements GenericSerializer {
                 case 0:
                     // The current value is passed as the previous value, so a repeated index is
                     // handed what was decoded earlier, and the new result replaces it.
-                    color0 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) childSerializers[0], color0);
+                    color0 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) childSerializers[0], color0);
                     i |= 1;
                     break;
                 case 1:
-                    color1 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) childSerializers[1], color1);
+                    color1 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) childSerializers[1], color1);
                     i |= 2;
                     break;
                 case 2:
-                    color2 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (ExtendedDeserializer) childSerializers[2], color2);
+                    color2 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) childSerializers[2], color2);
                     i |= 4;
                     break;
                 case 3:
-                    color3 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (ExtendedDeserializer) childSerializers[3], color3);
+                    color3 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) childSerializers[3], color3);
                     i |= 8;
                     break;
                 case 4:
-                    color4 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (ExtendedDeserializer) childSerializers[4], color4);
+                    color4 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, (DeserializationStrategy) childSerializers[4], color4);
                     i |= 16;
                     break;
                 case 5:
-                    color5 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (ExtendedDeserializer) childSerializers[5], color5);
+                    color5 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, (DeserializationStrategy) childSerializers[5], color5);
                     i |= 32;
                     break;
                 case 6:
-                    color6 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) childSerializers[6], color6);
+                    color6 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) childSerializers[6], color6);
                     i |= 64;
                     break;
                 case 7:
-                    color7 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) childSerializers[7], color7);
+                    color7 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) childSerializers[7], color7);
                     i |= 128;
                     break;
                 case 8:
-                    color8 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (ExtendedDeserializer) childSerializers[8], color8);
+                    color8 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 8, (DeserializationStrategy) childSerializers[8], color8);
                     i |= 256;
                     break;
                 case 9:
-                    color9 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, (ExtendedDeserializer) childSerializers[9], color9);
+                    color9 = (ThemeTokens2) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, (DeserializationStrategy) childSerializers[9], color9);
                     i |= 512;
                     break;
                 default:
@@ -116,58 +125,58 @@ public final class ViTextFieldColorsSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ViColorPalette viColorPalette = (ViColorPalette) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriterBeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
         ViColorPaletteCompanion viColorPaletteCompanion = ViColorPalette.Companion;
         // When shouldWriteAll is true, every slot is written, including nulls. Otherwise only
         // non-null slots are written. The check is repeated for each field.
-        boolean zShouldWriteAll = protoWriterBeginNested.shouldWriteAll();
-        ContentSerializer[] contentSerializerArrChildSerializers = ViColorPalette.colorSerializers;
+        boolean zShouldWriteAll = protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
+        KSerializer[] contentSerializerArrChildSerializers = ViColorPalette.colorSerializers;
         if (zShouldWriteAll || viColorPalette.colorSlot1 != null) {
             // colorSlot n is written as element n - 1, so colorSlot1 goes to index 0 and
             // colorSlot10 to index 9.
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 0, contentSerializerArrChildSerializers[0], viColorPalette.colorSlot1);
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, contentSerializerArrChildSerializers[0], viColorPalette.colorSlot1);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot2 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 1, contentSerializerArrChildSerializers[1], viColorPalette.colorSlot2);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || viColorPalette.colorSlot2 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, contentSerializerArrChildSerializers[1], viColorPalette.colorSlot2);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot3 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 2, contentSerializerArrChildSerializers[2], viColorPalette.colorSlot3);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || viColorPalette.colorSlot3 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, contentSerializerArrChildSerializers[2], viColorPalette.colorSlot3);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot4 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 3, contentSerializerArrChildSerializers[3], viColorPalette.colorSlot4);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 3) || viColorPalette.colorSlot4 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, contentSerializerArrChildSerializers[3], viColorPalette.colorSlot4);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot5 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 4, contentSerializerArrChildSerializers[4], viColorPalette.colorSlot5);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 4) || viColorPalette.colorSlot5 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, contentSerializerArrChildSerializers[4], viColorPalette.colorSlot5);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot6 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 5, contentSerializerArrChildSerializers[5], viColorPalette.colorSlot6);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 5) || viColorPalette.colorSlot6 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, contentSerializerArrChildSerializers[5], viColorPalette.colorSlot6);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot7 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 6, contentSerializerArrChildSerializers[6], viColorPalette.colorSlot7);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 6) || viColorPalette.colorSlot7 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, contentSerializerArrChildSerializers[6], viColorPalette.colorSlot7);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot8 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 7, contentSerializerArrChildSerializers[7], viColorPalette.colorSlot8);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 7) || viColorPalette.colorSlot8 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, contentSerializerArrChildSerializers[7], viColorPalette.colorSlot8);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot9 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 8, contentSerializerArrChildSerializers[8], viColorPalette.colorSlot9);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 8) || viColorPalette.colorSlot9 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, contentSerializerArrChildSerializers[8], viColorPalette.colorSlot9);
         }
-        if (protoWriterBeginNested.shouldWriteAll() || viColorPalette.colorSlot10 != null) {
-            protoWriterBeginNested.writeMessageRepeated(serialDescriptorApi, 9, contentSerializerArrChildSerializers[9], viColorPalette.colorSlot10);
+        if (protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptorApi, 9) || viColorPalette.colorSlot10 != null) {
+            protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 9, contentSerializerArrChildSerializers[9], viColorPalette.colorSlot10);
         }
         // Flushing closes the nested structure begun above. Nothing may be written after it.
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         // Not generic, so there are no type parameter serializers.
         return EatsComposeUtils.emptyArray;
     }

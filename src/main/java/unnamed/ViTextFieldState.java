@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -7,14 +9,14 @@ import java.util.List;
  * Partial text field state in which every field is nullable. merge overlays a newer state onto
  * this one field by field.
  */
-@SerializableModel
+@Serializable
 public final class ViTextFieldState implements Merger {
     public static final ViTextFieldStateCompanion Companion = new ViTextFieldStateCompanion();
     /**
      * Entries follow the element order: value, hint, label, textStyle, readOnly, onValueChange,
      * modifiers. Reordering fields requires reordering this array.
      */
-    public static final ValueSerializer[] SERIALIZERS;
+    public static final KSerializer[] SERIALIZERS;
     public final AlphaState hint;
     public final AlphaState label;
     public final List modifiers;
@@ -28,11 +30,11 @@ public final class ViTextFieldState implements Merger {
         StateValueSerializer stateValueSerializer = StateValueSerializer.INSTANCE;
         // value and the other four AlphaState fields each get their own serializer, all built the
         // same way from StateValueSerializer.
-        ValueSerializer valueSerializer = alphaStateCompanion.serializer(stateValueSerializer);
-        ValueSerializer hintSerializer = alphaStateCompanion.serializer(stateValueSerializer);
-        ValueSerializer labelSerializer = alphaStateCompanion.serializer(stateValueSerializer);
-        ValueSerializer textStyleSerializer = alphaStateCompanion.serializer(stateValueSerializer);
-        ValueSerializer readOnlySerializer = alphaStateCompanion.serializer(stateValueSerializer);
+        KSerializer valueSerializer = alphaStateCompanion.serializer(stateValueSerializer);
+        KSerializer hintSerializer = alphaStateCompanion.serializer(stateValueSerializer);
+        KSerializer labelSerializer = alphaStateCompanion.serializer(stateValueSerializer);
+        KSerializer textStyleSerializer = alphaStateCompanion.serializer(stateValueSerializer);
+        KSerializer readOnlySerializer = alphaStateCompanion.serializer(stateValueSerializer);
         TypeRefImpl clickableActionType = TypeRefs.of(ClickableAction.class);
         Annotation[] clickableActionAnnotations = new Annotation[0];
         InterfaceSerializer onValueChangeSerializer = new InterfaceSerializer(clickableActionType, clickableActionAnnotations);
@@ -55,7 +57,7 @@ public final class ViTextFieldState implements Merger {
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         SingletonSerializer animateContentSizeSerializer = new SingletonSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        ValueSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierType01Serializer.INSTANCE,
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierType01Serializer.INSTANCE,
                 ViModifierType02Serializer.INSTANCE, animateContentSizeSerializer, ViModifierType04Serializer.INSTANCE,
                 ViModifierType05Serializer.INSTANCE, ViModifierType06Serializer.INSTANCE, ViModifierType07Serializer.INSTANCE,
                 ViModifierType08Serializer.INSTANCE, ViModifierType09Serializer.INSTANCE, ViModifierType10Serializer.INSTANCE,
@@ -66,7 +68,7 @@ public final class ViTextFieldState implements Merger {
         SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubtypes, modifierSerializers, modifierAnnotations);
         // modifiers is a list whose elements are resolved through the sealed ViModifier serializer
         // above.
-        SERIALIZERS = new ValueSerializer[]{valueSerializer, hintSerializer, labelSerializer, textStyleSerializer, readOnlySerializer, onValueChangeSerializer, new ElementListSerializer(modifierSerializer, 0)};
+        SERIALIZERS = new KSerializer[]{valueSerializer, hintSerializer, labelSerializer, textStyleSerializer, readOnlySerializer, onValueChangeSerializer, new ElementListSerializer(modifierSerializer, 0)};
     }
 
     /**

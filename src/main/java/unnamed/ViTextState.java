@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Partial text state where a null field means unset. merge lets a later state override only the
  * fields it sets.
  */
-@SerializableModel
+@Serializable
 public final class ViTextState implements Merger {
 
     public static final ViTextStateCompanion Companion = new ViTextStateCompanion();
@@ -22,7 +24,7 @@ public final class ViTextState implements Merger {
 
     static {
         AlphaStateCompanion companion = AlphaState.Companion;
-        ValueSerializer valueSerializer = ValueSerializer.INSTANCE;
+        KSerializer valueSerializer = KSerializer.INSTANCE;
         // The order of $childSerializers matches the fields: text, style, modifiers.
         ModelSerializer textSerializer = companion.serializer(valueSerializer);
         ModelSerializer styleSerializer = companion.serializer(valueSerializer);

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 
 import ru.yandex.vivaldi.dsl.types.textStyle.ViFontStyle;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViFontWeight;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextAlign;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextDecoration;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViTextStyle {
     public static final ViTextStyleCompanion Companion = new ViTextStyleCompanion();
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final Holder fontSize;
     public final ViFontWeight fontWeight;
     public final ViColor color;
@@ -162,6 +167,6 @@ public final class ViTextStyle {
         // fontFeatureSettings at 10, are null. Both color slots get the same sealed serializer,
         // whose subclass list and serializer list pair up by position, so they must keep the same
         // length and order.
-        serializers = new ContentSerializer[]{Holder.Companion.serializer(), ViFontWeight.Companion.serializer(), new SealedSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.kotlinClassOf(ViColor.class), new CombinedProvider[]{Reflection.kotlinClassOf(ViColorRgb.class), Reflection.kotlinClassOf(ConstColor.class), Reflection.kotlinClassOf(Palette.class)}, new ContentSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), ViTextAlign.Companion.serializer(), new SealedSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.kotlinClassOf(ViColor.class), new CombinedProvider[]{Reflection.kotlinClassOf(ViColorRgb.class), Reflection.kotlinClassOf(ConstColor.class), Reflection.kotlinClassOf(Palette.class)}, new ContentSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), Holder.Companion.serializer(), Holder.Companion.serializer(), null, ViTextDecoration.Companion.serializer(), ViFontStyle.Companion.serializer(), null};
+        serializers = new KSerializer[]{Holder.Companion.serializer(), ViFontWeight.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), ViTextAlign.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), Holder.Companion.serializer(), Holder.Companion.serializer(), null, ViTextDecoration.Companion.serializer(), ViFontStyle.Companion.serializer(), null};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViTextStyleState implements Merger {
    public static final SerializerAccessor43 Companion = new SerializerAccessor43();
    public final ViTextStyle style;

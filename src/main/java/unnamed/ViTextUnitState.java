@@ -1,10 +1,13 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViTextUnitState implements Merger {
 
     public final static SerializerAccessor14 Companion = new SerializerAccessor14();
-    public final static ContentSerializer[] childSerializers = new ContentSerializer[]{Holder.Companion.serializer()};
+    public final static KSerializer[] childSerializers = new KSerializer[]{Holder.Companion.serializer()};
     public final Holder value;
 
     /**

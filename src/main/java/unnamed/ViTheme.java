@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Theme node holding a child item, a nested string palette and optional id, stateId and modifiers.

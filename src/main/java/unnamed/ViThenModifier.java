@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds one required condition state id, two optional lists of ViModifier, and an optional state
  * id.
  */
-@Serializable2
+@Serializable
 public final class ViThenModifier implements ViModifier {
     public static final ViThenModifierCompanion Companion = new ViThenModifierCompanion();
     /**
      * Entries follow element order. Slots 1 and 2 hold the list serializers for modifierTrue and
      * modifierFalse. Slots 0 and 3, the two strings, are null.
      */
-    public static final ContentSerializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final String conditionStateId;
     public final List modifierTrue;
     public final List modifierFalse;
@@ -53,7 +55,7 @@ public final class ViThenModifier implements ViModifier {
         ThenSerializer thenSerializer = ThenSerializer.INSTANCE;
         VerticalScrollSerializer verticalScrollSerializer = VerticalScrollSerializer.INSTANCE;
         WeightDataSerializer weightSerializer = WeightDataSerializer.INSTANCE;
-        ContentSerializer[] subclassSerializers = {alignByBaselineSerializer, alignmentSerializer, alphaSerializer, animateContentSizeSerializer, aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer, fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
+        KSerializer[] subclassSerializers = {alignByBaselineSerializer, alignmentSerializer, alphaSerializer, animateContentSizeSerializer, aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer, fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations2 = new Annotation[0];
         SubclassSerializer modifierSerializer = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotations2);
         ElementListSerializer modifierTrueSerializer = new ElementListSerializer(modifierSerializer, 0);
@@ -67,11 +69,11 @@ public final class ViThenModifier implements ViModifier {
         Annotation[] annotations3 = new Annotation[0];
         FlexibleSerializer alignByBaselineSerializer1 = new FlexibleSerializer("alignByBaseline", alignByBaselineModifier, annotations3);
         Annotation[] annotations4 = new Annotation[0];
-        ContentSerializer[] subclassSerializers1 = {alignByBaselineSerializer1, alignmentSerializer, alphaSerializer, new FlexibleSerializer("animateContentSize", animateContentSizeModifier, annotations4), aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer,
+        KSerializer[] subclassSerializers1 = {alignByBaselineSerializer1, alignmentSerializer, alphaSerializer, new FlexibleSerializer("animateContentSize", animateContentSizeModifier, annotations4), aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer,
                 fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations5 = new Annotation[0];
         SubclassSerializer modifierSerializer1 = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations5);
-        childSerializers = new ContentSerializer[]{null, modifierTrueSerializer, new ElementListSerializer(modifierSerializer1, 0), null};
+        childSerializers = new KSerializer[]{null, modifierTrueSerializer, new ElementListSerializer(modifierSerializer1, 0), null};
     }
 
     /**

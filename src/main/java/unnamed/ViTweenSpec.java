@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.animation.ViEasing;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViTweenSpec implements TweenSpecBase {
     public static final VideoAttachmentInfoSerializerHolder Companion = new VideoAttachmentInfoSerializerHolder();
     /**
      * Indexed by field order. Only easing, at index 2, needs its own serializer; the int fields
      * take null.
      */
-    public static final ContentSerializer[] childSerializers = {null, null, ViEasing.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {null, null, ViEasing.Companion.serializer()};
     public final int delayMillis;
     public final int durationMillis;
     public final ViEasing easing;

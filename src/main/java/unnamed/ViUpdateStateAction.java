@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
-@SerializableModel
+@Serializable
 public final class ViUpdateStateAction implements ClickableAction {
     public static final InfoSerializerHolder Companion;
-    public static final ContentSerializer[] serializers;
+    public static final KSerializer[] serializers;
     public final String stateId;
     public final Merger state;
 
@@ -15,9 +17,9 @@ public final class ViUpdateStateAction implements ClickableAction {
         Annotation[] emptyAnnotations = new Annotation[0];
         // state is polymorphic, so the concrete Merger subclass is chosen when it is encoded and
         // decoded.
-        ContentSerializer stateSerializer = new PolymorphicSerializerImpl(ClassReferences.kotlinClass(Merger.class), emptyAnnotations);
+        KSerializer stateSerializer = new PolymorphicSerializerImpl(ClassReferences.kotlinClass(Merger.class), emptyAnnotations);
         // Slots follow field order. stateId has no custom serializer, so its slot is null.
-        serializers = new ContentSerializer[]{null, stateSerializer};
+        serializers = new KSerializer[]{null, stateSerializer};
     }
 
     public ViUpdateStateAction(int seen, String stateId, Merger state) {

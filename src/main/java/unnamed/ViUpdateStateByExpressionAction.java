@@ -1,13 +1,16 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class ViUpdateStateByExpressionAction implements ClickableAction {
     public static final ManagementActionSerializerProvider Companion = new ManagementActionSerializerProvider();
     /**
      * Entries follow field order: stateId has none, and expression's serializer is parameterized
      * with UnitSerializer.
      */
-    public static final ContentSerializer[] typeSerializers = {null, MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] typeSerializers = {null, MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)};
     public final MapValueProvider expression;
     public final String stateId;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializable wrapper around an optional vertical alignment; a null value means unset.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import kotlinx.serialization.KSerializer;
 
-@Serializable2
+@Serializable
 public final class ViVerticalArrangementState implements ExpressionValue {
     public static final ViVerticalArrangementStateCompanion Companion = new ViVerticalArrangementStateCompanion();
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViVerticalScrollModifier implements ViModifier {
 
     public static final ViVerticalScrollModifierCompanion Companion = new ViVerticalScrollModifierCompanion();

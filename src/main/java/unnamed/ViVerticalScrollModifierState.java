@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViVerticalScrollModifierState implements ExpressionValue {
     public static final ViVerticalScrollModifierStateCompanion Companion = new ViVerticalScrollModifierStateCompanion();
     public static final KSerializer2[] childSerializers = {ExpressionBase.Companion.serializer(UnitSerializer.INSTANCE)};

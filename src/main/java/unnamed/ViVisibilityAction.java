@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 /**
  * All three fields are optional and default to null when absent from the serialized form.
  */
-@Serializable2
+@Serializable
 public final class ViVisibilityAction implements ClickableAction {
     public static final StatusSerializers2 Companion = new StatusSerializers2();
     /**
      * Entries line up with the field order: the two action fields are polymorphic over
      * ClickableAction, and visible needs no child serializer, hence null.
      */
-    public static final ContentSerializer[] $childSerializers = {new PolymorphicSerializerImpl(hz50.a(ClickableAction.class), new Annotation[0]), new PolymorphicSerializerImpl(hz50.a(ClickableAction.class), new Annotation[0]), null};
+    public static final KSerializer[] $childSerializers = {new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), null};
     public final ClickableAction onAppear;
     public final ClickableAction onDisappear;
     public final Boolean visible;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViWeightModifier
 implements ViModifier {
     public static final ValueSerializerProvider7 Companion = new ValueSerializerProvider7();

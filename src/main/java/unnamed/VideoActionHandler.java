@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import com.yandex.div.core.player.DivPlayerView;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.divs.widgets.DivVideoView;
@@ -173,7 +175,7 @@ public final class VideoActionHandler {
         }
         // Only the first player, in the cache's iteration order, receives the action, even when
         // several views match.
-        PlayerListener playerListener = (PlayerListener) CollectionUtils.firstOrNull(arrayList2);
+        PlayerListener playerListener = (PlayerListener) CollectionsKt.firstOrNull(arrayList2);
         if (playerListener == null) {
             return false;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class VideoContent implements DiscriminatedModel2 {
     public static final ServiceSerializerHolderD Companion = new ServiceSerializerHolderD();
     public final String url;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.view.TextureView;
 
 import kotlin.jvm.functions.Function1;
@@ -34,11 +36,11 @@ public final class VideoPagerComposable implements QuadFunction {
         ChunkScope chunkScope = (ChunkScope) obj;
         Integer page = (Integer) obj2;
         int intValue = page;
-        UiComposer composer = (UiComposer) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         // Recreate the texture view when the page index changed
-        boolean pageChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && ((UiComposerImpl) composer).changed(intValue) || (changedFlags & 0x30) == 32;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        boolean pageChanged = ((changedFlags & 0x70) ^ 0x30) > 32 && ((ComposerImpl) composer).changed(intValue) || (changedFlags & 0x30) == 32;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         // A fresh TextureView is made on first composition (cache sentinel) or on a page change;
         // otherwise the remembered one is reused.

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.concurrent.CountDownLatch;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Re-encodes the part of a video between startUs and endUs through demuxer, decoder, an OpenGL

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class VideoPublication implements TypedPayload3 {
     public static final VideoPublicationCompanion Companion = new VideoPublicationCompanion();
     public final String publicationId;

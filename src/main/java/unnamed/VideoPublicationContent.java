@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class VideoPublicationContent {
     public static final VideoPublicationContentCompanion Companion = new VideoPublicationContentCompanion();
     public final String videoUrl;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VideoPublicationContentCompanion {
     /**
      * Always returns the single shared EmergencyBannerResponseSerializer instance.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return EmergencyBannerResponseSerializer.instance;
     }
 }

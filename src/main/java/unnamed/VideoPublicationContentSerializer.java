@@ -1,37 +1,47 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer with two string elements: url at index 0 and thumbnail at index 1.
  */
-public final class VideoPublicationContentSerializer implements nyl {
+public final class VideoPublicationContentSerializer implements GeneratedSerializer {
 
     public static final VideoPublicationContentSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VideoPublicationContentSerializer videoPublicationContentSerializer = new VideoPublicationContentSerializer();
         INSTANCE = videoPublicationContentSerializer;
         // The element count 2 must match the two j calls below and the indices used in deserialize
         // and serialize.
-        qh00 generatedDescriptor = new qh00("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.VideoPublicationContent", videoPublicationContentSerializer, 2);
-        generatedDescriptor.j("url", false);
-        generatedDescriptor.j("thumbnail", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.VideoPublicationContent", videoPublicationContentSerializer, 2);
+        generatedDescriptor.addElement("url", false);
+        generatedDescriptor.addElement("thumbnail", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp stringSerializer = bqc0.a;
-        return new vbp[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
+    public final Object deserialize(Decoder decoder) {
         int updatedMask;
-        q7a0 desc = getDescriptor();
-        yna composite = decoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String url = null;
         boolean decoding = true;
         int mask = 0;
@@ -40,17 +50,17 @@ public final class VideoPublicationContentSerializer implements nyl {
         while (decoding) {
             // Elements may arrive in any order. Each one sets its own mask bit: 1 for url, 2 for
             // thumbnail.
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                 if (index == 0) {
-                    url = composite.e(desc, 0);
+                    url = composite.decodeStringElement(desc, 0);
                     updatedMask = mask | 1;
                 } else {
                     // Any index other than 0 or 1 throws UnknownFieldException.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    thumbnail = composite.e(desc, 1);
+                    thumbnail = composite.decodeStringElement(desc, 1);
                     updatedMask = mask | 2;
                 }
                 mask = updatedMask;
@@ -59,30 +69,30 @@ public final class VideoPublicationContentSerializer implements nyl {
             }
         }
         // Ends the structure only after the loop has seen -1.
-        composite.x(desc);
+        composite.endStructure(desc);
         // Fields that never arrived stay null, and the mask tells the constructor which ones those
         // are.
         return new VideoPublicationContent(mask, url, thumbnail);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VideoPublicationContent content = (VideoPublicationContent) value;
-        q7a0 desc = getDescriptor();
-        doa output = encoder.d(desc);
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Written in index order 0 then 1, matching the descriptor.
-        output.x(desc, 0, content.videoUrl);
-        output.x(desc, 1, content.thumbnailUrl);
-        output.b();
+        output.encodeStringElement(desc, 0, content.videoUrl);
+        output.encodeStringElement(desc, 1, content.thumbnailUrl);
+        output.endStructure(desc);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableModel
+@Serializable
 public final class VideoPublicationPayload {
     /**
      * Only labels, at index 3, needs a child serializer. In PUBLICATION mode, concurrent first

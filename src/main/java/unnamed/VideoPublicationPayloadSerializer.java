@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes VideoPublicationPayload as five elements at fixed indices: story_id 0, content 1,
  * caption 2, labels 3, is_pinned 4. childSerializers, deserialize, serialize and the descriptor
  * must all keep this order.
  */
-public final class VideoPublicationPayloadSerializer implements GenericSerializer {
+public final class VideoPublicationPayloadSerializer implements GeneratedSerializer {
     public static final VideoPublicationPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Object[] objArr = new ContentSerializer[5];
+    public final KSerializer[] childSerializers() {
+        Object[] objArr = new KSerializer[5];
         objArr[0] = StringSerializer.INSTANCE;
         objArr[1] = VideoPublicationContentSerializer.INSTANCE;
         objArr[2] = StringSerializer.INSTANCE;
         // The labels serializer comes from the payload's lazy table at index 3. serialize and
         // deserialize read the same slot.
-        objArr[3] = ((Lazy2) VideoPublicationPayload.serializers[3]).getValue();
+        objArr[3] = ((Lazy) VideoPublicationPayload.serializers[3]).getValue();
         objArr[4] = ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE);
-        return (ContentSerializer[]) objArr;
+        return (KSerializer[]) objArr;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor = VideoPublicationPayloadSerializer.descriptor;
-        ElementDecoder beginStructure = decoder2.beginStructure(descriptor);
-        Lazy2[] lazySerializers = VideoPublicationPayload.serializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor = VideoPublicationPayloadSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
+        Lazy[] lazySerializers = VideoPublicationPayload.serializers;
         beginStructure.getClass();
         // Bitmask of the elements seen: story_id 1, content 2, caption 4, labels 8, is_pinned 16.
         // For example, story_id and caption alone give 1|4 = 5. The mask goes to the payload
@@ -61,7 +72,7 @@ public final class VideoPublicationPayloadSerializer implements GenericSerialize
                             i = i | 16;
                         }
                     } else {
-                        labels = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), labels);
+                        labels = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, (DeserializationStrategy) lazySerializers[3].getValue(), labels);
                         i = i | 8;
                     }
                 } else {
@@ -80,14 +91,14 @@ public final class VideoPublicationPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         VideoPublicationPayloadSerializer videoPublicationPayloadSerializer = new VideoPublicationPayloadSerializer();
         INSTANCE = videoPublicationPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.VideoPublicationPayload", videoPublicationPayloadSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.ugc_publications_feed.publications_feed.data.model.VideoPublicationPayload", videoPublicationPayloadSerializer, 5);
         // The false argument marks each element as not optional.
         generatedSerialDescriptor.addElement("story_id", false);
         generatedSerialDescriptor.addElement("content", false);
@@ -98,20 +109,20 @@ public final class VideoPublicationPayloadSerializer implements GenericSerialize
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VideoPublicationPayload payload = (VideoPublicationPayload) obj;
-        SerialDescriptorApi descriptor = VideoPublicationPayloadSerializer.descriptor;
-        ProtoWriter2 beginStructure = encoder.beginNested(descriptor);
-        beginStructure.writeString(descriptor, 0, payload.storyId);
-        beginStructure.writeMessageField(descriptor, 1, VideoPublicationContentSerializer.INSTANCE, payload.content);
-        beginStructure.writeString(descriptor, 2, payload.caption);
-        beginStructure.writeMessageField(descriptor, 3, (ContentSerializer) ((Lazy2) VideoPublicationPayload.serializers[3]).getValue(), payload.labels);
-        beginStructure.writeMessageRepeated(descriptor, 4, BooleanSerializer.INSTANCE, payload.isPinned);
-        beginStructure.flush();
+        SerialDescriptor descriptor = VideoPublicationPayloadSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, payload.storyId);
+        beginStructure.encodeSerializableElement(descriptor, 1, VideoPublicationContentSerializer.INSTANCE, payload.content);
+        beginStructure.encodeStringElement(descriptor, 2, payload.caption);
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) ((Lazy) VideoPublicationPayload.serializers[3]).getValue(), payload.labels);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, payload.isPinned);
+        beginStructure.endStructure(descriptor);
     }
 }

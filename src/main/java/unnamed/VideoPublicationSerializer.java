@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class VideoPublicationSerializer implements nyl {
+public final class VideoPublicationSerializer implements GeneratedSerializer {
     public static final VideoPublicationSerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VideoPublicationSerializer serializer = new VideoPublicationSerializer();
         INSTANCE = serializer;
-        qh00 desc = new qh00("video_publication", serializer, 2);
-        desc.j("publication_id", false);
-        desc.j("payload", false);
-        desc.l(new ClassDiscriminator("type", 1));
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("video_publication", serializer, 2);
+        desc.addElement("publication_id", false);
+        desc.addElement("payload", false);
+        desc.pushClassAnnotation(new ClassDiscriminator("type", 1));
         descriptor = desc;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a, VideoPublicationPayloadSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, VideoPublicationPayloadSerializer.instance};
     }
 
 
@@ -27,8 +35,8 @@ public final class VideoPublicationSerializer implements nyl {
 
 
         VideoPublicationPayload value = null;
-        q7a0 descriptor = VideoPublicationSerializer.descriptor;
-        yna beginStructure = decoder.d(descriptor);
+        SerialDescriptor descriptor = VideoPublicationSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.d(descriptor);
         // Elements may arrive in any order until q returns -1. Each one read sets a bit in field,
         // 1 for publication_id and 2 for payload. VideoPublication receives that mask; 3 means
         // both were seen.
@@ -40,16 +48,16 @@ public final class VideoPublicationSerializer implements nyl {
 
 
         while (shouldDecode != 0) {
-            int elementIndex = beginStructure.q(descriptor);
+            int elementIndex = beginStructure.decodeElementIndex(descriptor);
             if (elementIndex == -1) {
                 shouldDecode = 0;
             } else if (elementIndex == 0) {
-                publicationId = beginStructure.e(descriptor, 0);
+                publicationId = beginStructure.decodeStringElement(descriptor, 0);
                 field |= 1;
             } else if (elementIndex == 1) {
                 // The payload decoded so far is passed in as the previous value, so a repeated
                 // payload key decodes against it.
-                VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) beginStructure.s(descriptor, 1, VideoPublicationPayloadSerializer.instance, value);
+                VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.instance, value);
                 value = videoPublicationPayload;
                 field |= 2;
             } else {
@@ -59,31 +67,31 @@ public final class VideoPublicationSerializer implements nyl {
         }
 
         // Ends the structure only after the loop has consumed every element.
-        beginStructure.x(descriptor);
+        beginStructure.endStructure(descriptor);
         return new VideoPublication(field, publicationId, value);
     }
 
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VideoPublication videoPublication = (VideoPublication) obj;
-        q7a0 descriptor = VideoPublicationSerializer.descriptor;
-        doa beginStructure = encoder.d(descriptor);
+        SerialDescriptor descriptor = VideoPublicationSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
-        beginStructure.x(descriptor, 0, videoPublication.publicationId);
-        beginStructure.e(descriptor, 1, VideoPublicationPayloadSerializer.instance, videoPublication.payload);
-        beginStructure.b();
+        beginStructure.encodeStringElement(descriptor, 0, videoPublication.publicationId);
+        beginStructure.encodeSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.instance, videoPublication.payload);
+        beginStructure.endStructure(descriptor);
     }
 
 
     @Override
-    public final vbp[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.emptyArray;
     }
 }

@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class VideoSerializer implements GenericSerializer {
+public final class VideoSerializer implements GeneratedSerializer {
    public static final VideoSerializer INSTANCE = new VideoSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Two required string elements: index 0 is url and index 1 is thumbnail. The same indices
       // are used in deserialize and serialize.
-      GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("video", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("video", INSTANCE, 2);
       serialDescriptor.addElement("url", false);
       serialDescriptor.addElement("thumbnail", false);
       serialDescriptor.addClassAnnotation(new DiscriminatorAnnotation2(28));
@@ -17,17 +26,17 @@ public final class VideoSerializer implements GenericSerializer {
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[2];
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[2];
       // Both elements share the string serializer.
       serializers[1] = serializers[0] = StringContentSerializer.INSTANCE;
       return serializers;
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = VideoSerializer.descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = VideoSerializer.descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       elementDecoder.getClass();
       String url = null;
       String thumbnail = null;
@@ -61,22 +70,22 @@ public final class VideoSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(Encoder2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       VideoContent video = (VideoContent)value;
-      SerialDescriptorApi descriptor = VideoSerializer.descriptor;
-      ProtoWriter2 writer = encoder.beginNested(descriptor);
-      writer.writeString(descriptor, 0, video.url);
-      writer.writeString(descriptor, 1, video.thumbnail);
-      writer.flush();
+      SerialDescriptor descriptor = VideoSerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
+      writer.encodeStringElement(descriptor, 0, video.url);
+      writer.encodeStringElement(descriptor, 1, video.thumbnail);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.DEFAULT_TYPE_PARAMETERS;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

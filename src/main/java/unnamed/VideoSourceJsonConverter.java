@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import org.json.JSONObject;
 
 /**
@@ -28,7 +30,7 @@ public final class VideoSourceJsonConverter implements JsonSerializer, JsonSeria
         JSONObject jSONObject = new JSONObject();
         com.yandex.div.internal.parser.a.g(context, jSONObject, "bitrate", value.a);
         com.yandex.div.internal.parser.a.g(context, jSONObject, "mime_type", value.b);
-        Lazy2 lazy2 = this.component.L9;
+        Lazy lazy2 = this.component.L9;
         androidx.datastore.preferences.protobuf.o.f0(context, jSONObject, "resolution", value.c, lazy2);
         // type "video_source" is written on every serialize, but deserialize never reads it.
         androidx.datastore.preferences.protobuf.o.e0(context, jSONObject, "type", "video_source");

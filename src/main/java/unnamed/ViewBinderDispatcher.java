@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,21 +229,21 @@ public final class ViewBinderDispatcher implements BinaryInvoker {
                 {
                     // Most cases from here to 28 share this shape: second must be a non-null
                     // Integer, but its value is ignored and interleaveBits(1) is passed instead.
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AppUtils5.RestaurantTerms(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     TimerUtils.AnimatedFadeIn(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 15:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     TimerUtils.WaitButton(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
@@ -249,13 +251,13 @@ public final class ViewBinderDispatcher implements BinaryInvoker {
             case 16:
                 {
                     // Booking title followed by an ellipsis, laid out in a single node
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int flags = (Integer) second;
                     // Only the two low bits matter. changed is false only when they equal 2, as
                     // for flags 2 or 6; flags 0, 1 and 3 give true. forced is the lowest bit.
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When nothing forces work and nothing changed, the whole group is skipped and
                     // the earlier output stays.
                     if (composerImpl.shouldExecute(forced, changed)) {
@@ -301,7 +303,7 @@ public final class ViewBinderDispatcher implements BinaryInvoker {
                 }
             case 17:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     ComposableLambdaFactory.renderPreview(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
@@ -313,12 +315,12 @@ public final class ViewBinderDispatcher implements BinaryInvoker {
             case 19:
                 {
                     // Background-filled column of eight placeholder sections
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // Flags are decoded the same way as in case 16.
                     int flags = (Integer) second;
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, changed)) {
                         long backgroundColor = ColorSchemes.rememberColorScheme(composerImpl).getBackgroundColor();
                         Modifier modifier = BackgroundModifiers.background(ModifierRoot.instance, backgroundColor, AppShapes.defaultShape);
@@ -355,63 +357,63 @@ public final class ViewBinderDispatcher implements BinaryInvoker {
                 }
             case 20:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AppUiUtils3.cardDividerSection(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 21:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AppUiUtils3.sectionSpacer(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 22:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     AppUiUtils3.placeholderRows(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 23:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PushMessageHandler.LoadingIndicator(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 24:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PushMessageHandler.SkeletonHeader(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 25:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PushMessageHandler.SkeletonList(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 26:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PushMessageHandler.SkeletonCard(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 27:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PushMessageHandler.SkeletonTitle(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;
                 }
             case 28:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     PushMessageHandler.SkeletonRows(composer, MiscUtils2.interleaveBits(1));
                     return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.http.Query;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sysatia.core.design.spoiler.SpoilerTextView;
 import com.sysatia.feature.cashback.impl.views.OpenCashbackSelectorButtonView;
-import com.sysatia.screens.initial.deeplink.SdkUri$QueryParam;
+import com.sysatia.screens.initial.deeplink.SdkUri$Query;
 import com.sysatia.widgets.common.TraceIdErrorView;
 import com.sysatia.widgets.common.YbButtonView;
 import com.sysatia.widgets.common.checkbox.CheckBoxView;
@@ -139,7 +141,7 @@ public final class ViewBinderFactory implements dol {
                     return Boolean.FALSE;
                 }
                 if (str != null) {
-                    QueryParamLogger.logUnsupportedValue(SdkUri$QueryParam.STATUSBAR_STYLE.getParamValue(), str);
+                    QueryParamLogger.logUnsupportedValue(SdkUri$Query.STATUSBAR_STYLE.getParamValue(), str);
                 }
                 return Boolean.valueOf(booleanValue);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.sysatia.widgets.common.bottombar.BottomBarTabView;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Shared function object; {@link #index} selects which behaviour {@link #invoke(Object)} runs.
@@ -103,19 +105,19 @@ public final class ViewBinderSelector implements Function1 {
                 JsonCodec jsonCodec6 = (JsonCodec) obj;
                 // Cases 9 to 12 wrap the element serializer in a new lw1 on every call rather than
                 // sharing one instance.
-                ContentSerializer serializer = HiddenBanner.Companion.serializer();
+                KSerializer serializer = HiddenBanner.Companion.serializer();
                 return new lw1(serializer, 0);
             case 10:
                 JsonCodec jsonCodec7 = (JsonCodec) obj;
-                ContentSerializer serializer2 = HiddenBanner.Companion.serializer();
+                KSerializer serializer2 = HiddenBanner.Companion.serializer();
                 return new lw1(serializer2, 0);
             case 11:
                 JsonCodec jsonCodec8 = (JsonCodec) obj;
-                ContentSerializer serializer3 = HiddenBanner.Companion.serializer();
+                KSerializer serializer3 = HiddenBanner.Companion.serializer();
                 return new lw1(serializer3, 0);
             case 12:
                 JsonCodec jsonCodec9 = (JsonCodec) obj;
-                ContentSerializer serializer4 = HiddenBanner.Companion.serializer();
+                KSerializer serializer4 = HiddenBanner.Companion.serializer();
                 return new lw1(serializer4, 0);
             case 13:
                 JsonCodec jsonCodec10 = (JsonCodec) obj;
@@ -187,11 +189,11 @@ public final class ViewBinderSelector implements Function1 {
                 return ComposeUtils2.unwrapSerializer(ViewUtils3.findOrDefaultSerializer(jsonCodec13.serializersModule, orderClass));
             default:
                 // The serializer is looked up the same way as in case 28 and then paired with
-                // bqc0.a in an rxm, so the result also depends on the codec's module.
+                // StringSerializer.INSTANCE in an rxm, so the result also depends on the codec's module.
                 JsonCodec jsonCodec14 = (JsonCodec) obj;
-                bqc0 stringSerializer = bqc0.a;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 td9 orderClass2 = ClassLookup.kotlinClassOf(CartOrderModel.class);
-                ContentSerializer findOrDefaultSerializer = ViewUtils3.findOrDefaultSerializer(jsonCodec14.serializersModule, orderClass2);
+                KSerializer findOrDefaultSerializer = ViewUtils3.findOrDefaultSerializer(jsonCodec14.serializersModule, orderClass2);
                 return ComposeUtils2.unwrapSerializer(new rxm(stringSerializer, findOrDefaultSerializer, 1));
         }
     }

@@ -24,6 +24,7 @@ import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout;
 import java.util.List;
 
 import ru.yandex.eats.splash_screen.presentation.screen.controller.SplashScreenContent;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Adapter that picks its behaviour from type. Each case casts both arguments to the types it
@@ -111,7 +112,7 @@ public final class ViewBindingFactory implements BinaryInvoker {
             case 4: {
                 CombinedProvider context = (CombinedProvider) obj;
                 List experiments = (List) obj2;
-                ContentSerializer serializer = ViewUtils3.buildSerializer(context, ViewUtils3.serializersFor(ExperimentsTypeKey.instance, experiments, true), new ListFunction(experiments, 6));
+                KSerializer serializer = ViewUtils3.buildSerializer(context, ViewUtils3.serializersFor(ExperimentsTypeKey.instance, experiments, true), new ListFunction(experiments, 6));
                 // Passes a null from buildSerializer straight through instead of unwrapping it.
                 return serializer != null ? ComposeUtils2.unwrapSerializer(serializer) : null;
             }

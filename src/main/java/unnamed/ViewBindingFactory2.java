@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -277,7 +283,7 @@ public final class ViewBindingFactory2 implements BinaryInvoker {
             case 13:
                 receiver = (ScopeReceiver) obj;
                 PageCountPagerState pagerState = (PageCountPagerState) obj2;
-                return CollectionUtils.min(
+                return CollectionsKt.min(
                     new Object[]{pagerState.currentPage(),
                         androidx.datastore.preferences.protobuf.o.i(pagerState.pageOffset(), -0.5f, 0.5f),
                         pagerState.pageCount()});
@@ -300,7 +306,7 @@ public final class ViewBindingFactory2 implements BinaryInvoker {
                 // obj2 must be a ProviderHolder9; its pager source supplies the current page and
                 // then the page count.
                 PageCountPagerState source = ((ProviderHolder9) obj2).source;
-                return CollectionUtils.min(new Integer[]{source.currentPage(),
+                return CollectionsKt.min(new Integer[]{source.currentPage(),
                     source.pageCount()});
             case 18:
                 receiver = (ScopeReceiver) obj;

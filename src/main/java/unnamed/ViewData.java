@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@y7a0
+@Serializable
 public final class ViewData implements TypedPayload7 {
     public static final SerializerProvider105 Companion;
-    public static final y0q[] serializersLazy;
+    public static final Lazy[] serializersLazy;
     public final List viewUrls;
 
     static {
         Companion = new SerializerProvider105();
         // PUBLICATION mode may build the list serializer more than once under contention but
         // publishes a single value.
-        serializersLazy = new y0q[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
+        serializersLazy = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
     }
 
     /**

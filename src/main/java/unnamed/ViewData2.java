@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ViewData2 {
 
     public static final ViewData2Companion Companion = new ViewData2Companion();

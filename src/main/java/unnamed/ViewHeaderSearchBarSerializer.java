@@ -1,20 +1,28 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ViewHeaderSearchBarSerializer implements GenericSerializer {
+public final class ViewHeaderSearchBarSerializer implements GeneratedSerializer {
     public static final ViewHeaderSearchBarSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{SearchBarPlaceholderSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{SearchBarPlaceholderSerializer.INSTANCE};
     }
 
     @Override
-    public SearchBarHeader deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder composite = decoder2.beginStructure(descriptor2);
+    public SearchBarHeader deserialize(Decoder decoder2) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder2.beginStructure(descriptor2);
         SearchBarPlaceholder searchBarPlaceholder = null;
         boolean reading = true;
         int mask = 0;
@@ -35,28 +43,28 @@ public final class ViewHeaderSearchBarSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         SearchBarHeader header = (SearchBarHeader) value;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(descriptor2);
-        writer.writeMessageField(descriptor2, 0, SearchBarPlaceholderSerializer.INSTANCE, header.placeholder);
-        writer.flush();
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeSerializableElement(descriptor2, 0, SearchBarPlaceholderSerializer.INSTANCE, header.placeholder);
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     static {
         ViewHeaderSearchBarSerializer viewHeaderSearchBarSerializer = new ViewHeaderSearchBarSerializer();
         INSTANCE = viewHeaderSearchBarSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ViewHeaderSearchBar", viewHeaderSearchBarSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.ViewHeaderSearchBar", viewHeaderSearchBarSerializer, 1);
         generatedSerialDescriptor.addElement("placeholder", false);
         descriptor = generatedSerialDescriptor;
     }

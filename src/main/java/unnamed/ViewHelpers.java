@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -224,7 +230,7 @@ public abstract class ViewHelpers {
         }
         // Throws when the length exceeds the first encoding, before any bytes are copied.
         BoundsChecks.checkOffsetAndCount(encoded.length, 0, length);
-        return new ByteString(ArrayUtils.copyOfRange(0, length, encoded)).f("SHA-256").A();
+        return new ByteString(ArraysKt.copyOfRange(0, length, encoded)).f("SHA-256").A();
     }
 
     public static final void showView(View view, boolean z) {
@@ -321,7 +327,7 @@ public abstract class ViewHelpers {
             NodeUpdater.applyDeferred(composerState, applyDeferred);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerState, setModifier, rowMaterialized);
-            Modifier paddedModifier = EatsComposablesKt.paddingEdges(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment itemAlignment = Alignments.ROW_ITEM;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignModifier(itemAlignment));
             float weight = 1.0F;
@@ -381,14 +387,14 @@ public abstract class ViewHelpers {
         }
     }
 
-    public static final void TrackingStateContent(MiniTrackingWidgetHolder miniTrackingWidgetHolder, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void TrackingStateContent(MiniTrackingWidgetHolder miniTrackingWidgetHolder, Modifier modifier, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-133521782);
         // 0x30 marks the modifier slot as static, because the body always replaces it with the
         // companion modifier.
         int flags = (composerState.changedInstance(miniTrackingWidgetHolder) ? 4 : 2) | i | 0x30;
         if (composerState.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             boolean changed = composerState.changedInstance(miniTrackingWidgetHolder);
             Object remembered = composerState.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
@@ -435,7 +441,7 @@ public abstract class ViewHelpers {
     }
 
     public static final void TrackingList(LoadedState loadedState, Function1 function1, Composer composer, int i) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-845196306);
         int flags;
@@ -481,7 +487,7 @@ public abstract class ViewHelpers {
             // the horizontal lazy list.
             if (size == 1) {
                 composerState.startReplaceGroup(1291515787);
-                TrackingWidgetItem trackingWidgetItem = (TrackingWidgetItem) CollectionUtils.first(catalogTrackingPresentationModel.trackingModels);
+                TrackingWidgetItem trackingWidgetItem = (TrackingWidgetItem) CollectionsKt.first(catalogTrackingPresentationModel.trackingModels);
                 boolean invalid = (flags & 0x70) == 32 | composerState.changedInstance(trackingWidgetItem);
                 Object remembered = composerState.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -538,7 +544,7 @@ public abstract class ViewHelpers {
         }
         if (composerState.shouldExecute(allFlags & 1, (allFlags & 0x13) != 18)) {
             if (defaultModifier != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerState.rememberedValue();
@@ -561,15 +567,15 @@ public abstract class ViewHelpers {
         }
     }
 
-    public static final void TrackingDetailRow(SupportTreeTopic supportTreeTopic, Function1 function1, ModifierCompanion modifier, Composer composer, int i) {
+    public static final void TrackingDetailRow(SupportTreeTopic supportTreeTopic, Function1 function1, Modifier modifier, Composer composer, int i) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1593862430);
         // 0x180 marks the modifier slot as static, because the body always uses the companion
         // modifier.
         int flags = i | (composerState.changed(supportTreeTopic) ? 4 : 2) | (composerState.changedInstance(function1) ? 32 : 16) | 0x180;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerState.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object remembered = composerState.rememberedValue();
             if (invalid != 0 || remembered == ComposerDefaults.EMPTY) {
@@ -729,7 +735,7 @@ public abstract class ViewHelpers {
                         modes.add(mode);
                     }
                 }
-                set = CollectionUtils.toSet(modes);
+                set = CollectionsKt.toSet(modes);
             } else {
                 set = null;
             }
@@ -819,7 +825,7 @@ public abstract class ViewHelpers {
             long bytesRead = countingInputStream.bytesRead;
             List pageTokens = (List) requestInfoTemplate.queryParameters.get("pageToken");
             // Only the first pageToken query value is reported, or null when there is none.
-            String pageToken = pageTokens != null ? (String) CollectionUtils.firstOrNull(pageTokens) : null;
+            String pageToken = pageTokens != null ? (String) CollectionsKt.firstOrNull(pageTokens) : null;
             documentDecodingCallbacks.endDecodingDocument(documentId, new DecodingInfo(pageToken, bytesRead, params), uuid);
         }
         // The result is returned unchanged whether or not callbacks are present.

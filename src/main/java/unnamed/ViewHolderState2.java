@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.ActivityOptions;
 import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
-@Serializable2
+@Serializable
 public final class ViewInfo2 {
 
     public static final ServerSerializerHolderTimer Companion = new ServerSerializerHolderTimer();

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with two string elements, "type" (index 0, mask bit 1) and "slug" (index 1, mask bit
  * 2). Neither is marked optional.
  */
-public final class ViewInfoDataSerializer implements GeneratedClassSerializer {
+public final class ViewInfoDataSerializer implements GeneratedSerializer {
     public static final ViewInfoDataSerializer INSTANCE = new ViewInfoDataSerializer();
     private static final SerialClassDescriptor descriptor;
 
@@ -20,17 +26,17 @@ public final class ViewInfoDataSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         // Both elements share one serializer instance because both are plain strings.
         serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor descriptor = ViewInfoDataSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String type = null;
         int reading = 1;
         // bit mask of the elements that were present in the input
@@ -68,18 +74,18 @@ public final class ViewInfoDataSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViewInfoDataModel data = (ViewInfoDataModel) value;
         SerialClassDescriptor descriptor = ViewInfoDataSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Elements are written in descriptor order, type before slug.
         composite.encodeStringElement(descriptor, 0, data.type);
         composite.encodeStringElement(descriptor, 1, data.slug);
-        composite.endStructure();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

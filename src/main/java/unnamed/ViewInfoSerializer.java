@@ -3,15 +3,23 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ViewInfoSerializer implements GenericSerializer {
+public final class ViewInfoSerializer implements GeneratedSerializer {
     public static final ViewInfoSerializer INSTANCE = new ViewInfoSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor serialDescriptorBuilder2;
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder2;
         // Four elements; the flag after each name marks it optional, so only title is required.
-        serialDescriptorBuilder2 = new GeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.ViewInfo", INSTANCE, 4);
+        serialDescriptorBuilder2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.ViewInfo", INSTANCE, 4);
         serialDescriptorBuilder2.addElement("title", false);
         serialDescriptorBuilder2.addElement("background", true);
         serialDescriptorBuilder2.addElement("chevron_more_button", true);
@@ -20,7 +28,7 @@ public final class ViewInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ThemedText title = null;
         Background background = null;
@@ -63,38 +71,38 @@ public final class ViewInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViewInfo2 viewInfo = (ViewInfo2) obj;
-        ProtoWriter2 collector = encoder.beginStructure(descriptor);
+        CompositeEncoder collector = encoder.beginStructure(descriptor);
         // Title is always written. The optional elements are skipped when null unless the encoder
         // asks for every element.
-        collector.writeMessageField(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
-        if (collector.shouldWriteAll() || viewInfo.background != null) {
-            collector.writeMessageRepeated(descriptor, 1, BackgroundSerializer.INSTANCE, viewInfo.background);
+        collector.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
+        if (collector.shouldEncodeElementDefault(descriptor, 1) || viewInfo.background != null) {
+            collector.encodeNullableSerializableElement(descriptor, 1, BackgroundSerializer.INSTANCE, viewInfo.background);
         }
-        if (collector.shouldWriteAll() || viewInfo.chevronMoreButton != null) {
-            collector.writeMessageRepeated(descriptor, 2, ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
+        if (collector.shouldEncodeElementDefault(descriptor, 2) || viewInfo.chevronMoreButton != null) {
+            collector.encodeNullableSerializableElement(descriptor, 2, ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
         }
-        if (collector.shouldWriteAll() || viewInfo.carouselMoreButton != null) {
-            collector.writeMessageRepeated(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
+        if (collector.shouldEncodeElementDefault(descriptor, 3) || viewInfo.carouselMoreButton != null) {
+            collector.encodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
         }
-        collector.flush();
+        collector.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3; the three optional elements go through
         // unwrapSerializer.
-        return new ContentSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ChevronMoreButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CarouselMoreButtonSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ComposeUtils2.unwrapSerializer(BackgroundSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(ChevronMoreButtonSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CarouselMoreButtonSerializer.INSTANCE)};
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViewInfoSerializerHolder {
 
     /**
      * Returns the same shared instance on every call, never a new serializer.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ViewInfoHolderSerializer.INSTANCE;
     }
 }

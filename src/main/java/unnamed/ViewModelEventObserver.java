@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.AttrIds;
+
 import android.app.Activity;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,9 +49,9 @@ public final class ViewModelEventObserver implements SuspendProcessor {
             ShowDeleteConfirmationDialog dialog = (ShowDeleteConfirmationDialog)event;
             builder.title = dialog.title;
             builder.titleTextAppearance = AppStyles.TextAppearance_YSText_Title4_Normal_Heavy;
-            builder.titleTextColorAttr = AttrIds3.textMain;
+            builder.titleTextColorAttr = AttrIds.textMain;
             builder.message = dialog.message;
-            int textMain = AttrIds3.textMain;
+            int textMain = AttrIds.textMain;
             builder.messageTextColorAttr = new Integer(textMain);
             builder.addButton(EatsDesignAlertDialog.ButtonType.MAIN_ACTION_BUTTON, dialog.confirmButtonText, dialog.action);
             // Only the confirm button runs the event's action; deny gets the builder's no-op

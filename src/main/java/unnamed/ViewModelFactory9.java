@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.restaurant.flex_menu.domain.RestMenuFlexCartInitialRequestDelegate;
 import ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.RestaurantMenuCartInitialRequestDelegate;
 import ru.yandex.eats.retail.home_flex.impl.domain.RetailHomeFlexCartInitialRequestDelegate;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ViewModelProviderHelper {
     public static final EmptyViewModelFactory EMPTY_FACTORY = new EmptyViewModelFactory();
     public final ViewModelStoreDelegate viewModelStore;
@@ -14,7 +18,7 @@ public final class ViewModelProviderHelper {
      * different packages therefore share a key.
      */
     public final CloseableStore getViewModel(Class cls) {
-        KClass2 kotlinClass = Reflection.getKotlinClass(cls);
+        KClass2 kotlinClass = Reflection.getOrCreateKotlinClass(cls);
         String simpleName = kotlinClass.getSimpleName();
         if (simpleName != null) {
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(simpleName);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewOffsetFactory implements Function0 {
     public final int mode;
     public final View view;
-    public final Lazy2 layoutManager;
+    public final Lazy layoutManager;
 
-    public ViewOffsetFactory(View view, Lazy2 lazy2, int i) {
+    public ViewOffsetFactory(View view, Lazy lazy2, int i) {
         this.mode = i;
         this.view = view;
         this.layoutManager = lazy2;

@@ -1,19 +1,27 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TabWithView under the serial name "view". All five elements are added as
  * non-optional.
  */
-public final class ViewSerializer implements GenericSerializer {
+public final class ViewSerializer implements GeneratedSerializer {
     public static final ViewSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViewSerializer viewSerializer = new ViewSerializer();
         INSTANCE = viewSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("view", viewSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("view", viewSerializer, 5);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("name", false);
         generatedSerialDescriptor.addElement("action_payload", false);
@@ -25,18 +33,18 @@ public final class ViewSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.instance;
         // Entries must follow element indices 0 to 4. Entries 3 and 4 go through
         // ComposeUtils2.unwrapSerializer, and those elements are decoded as nullable.
-        return new ContentSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.instance, ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(TabNotificationsSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
+    public final Object deserialize(Decoder decoder2) {
         String str = null;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         String str2 = null;
         int i = 0;
         TabWithViewPayload tabWithViewPayload = null;
@@ -78,29 +86,29 @@ public final class ViewSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         TabWithView tabWithView = (TabWithView) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Property names differ from serial names: slug is written as "id", title as "name" and
         // payload as "action_payload".
-        beginNested.writeString(serialDescriptorApi, 0, tabWithView.slug);
-        beginNested.writeString(serialDescriptorApi, 1, tabWithView.title);
-        beginNested.writeMessageField(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithView.payload);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, tabWithView.slug);
+        beginNested.encodeStringElement(serialDescriptorApi, 1, tabWithView.title);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithView.payload);
         // icon and notifications are written on every call, null included, with no shouldWriteAll
         // check.
-        beginNested.writeMessageRepeated(serialDescriptorApi, 3, StringSerializer.instance, tabWithView.icon);
-        beginNested.writeMessageRepeated(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabWithView.notifications);
-        beginNested.flush();
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.instance, tabWithView.icon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, TabNotificationsSerializer.INSTANCE, tabWithView.notifications);
+        beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.ViewType;
 
-@Serializable2
+@Serializable
 public final class ViewSettings {
     public static final ViewSettingsSerializerProvider Companion;
 
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
 
     public final ViewType type;
     public final String slug;
@@ -16,7 +19,7 @@ public final class ViewSettings {
     static {
         Companion = new ViewSettingsSerializerProvider();
         // Only type has a lazily built serializer; slug uses none here.
-        serializers = new Lazy2[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(17)), null};
+        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(17)), null};
     }
 
     public ViewSettings(int mask, ViewType type, String slug) {

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.feature.search_fts.api.model.ViewType;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViewSettings with two required elements addressed by index: 0 is "type" and 1 is
  * "slug".
  */
-public final class ViewSettingsSerializer implements GenericSerializer {
+public final class ViewSettingsSerializer implements GeneratedSerializer {
     public static final ViewSettingsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViewSettingsSerializer obj = new ViewSettingsSerializer();
         INSTANCE = obj;
         // The element count of 2 and the order of the addElement calls fix the indices that
         // deserialize and serialize rely on, so they must change together.
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.ViewSettings", obj, 2);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.feature.search_fts.api.model.ViewSettings", obj, 2);
         qh.addElement("type", false);
         qh.addElement("slug", false);
         descriptor = qh;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ViewSettings.serializers[0].getValue(), StringValueSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ViewSettings.serializers[0].getValue(), StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder elemDecoder = decoder.beginStructure(serialDesc);
-        Lazy2[] typeResolvers = ViewSettings.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder elemDecoder = decoder.beginStructure(serialDesc);
+        Lazy[] typeResolvers = ViewSettings.serializers;
 
         elemDecoder.getClass();
 
@@ -59,7 +70,7 @@ public final class ViewSettingsSerializer implements GenericSerializer {
                     // The current type is passed as the previous value. The result may be null,
                     // because this element is decoded on the nullable path.
                     ViewType typeValue = (ViewType) elemDecoder.decodeNullableSerializableElement(
-                            serialDesc, 0, (ExtendedDeserializer) typeResolvers[0].getValue(), type
+                            serialDesc, 0, (DeserializationStrategy) typeResolvers[0].getValue(), type
                     );
                     type = typeValue;
                     fieldCount |= 1;
@@ -75,30 +86,25 @@ public final class ViewSettingsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViewSettings viewSettings = (ViewSettings) value;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 output = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // Elements are written in descriptor order, type before slug, with the same slot-0
         // serializer that decoding uses.
-        output.writeMessageField(
-                serialDesc,
-                0,
-                (ContentSerializer) ViewSettings.serializers[0].getValue(),
-                viewSettings.type
-        );
-        output.writeString(serialDesc, 1, viewSettings.slug);
-        output.flush();
+        output.encodeSerializableElement(serialDesc, 0, (KSerializer) ViewSettings.serializers[0].getValue(), viewSettings.type);
+        output.encodeStringElement(serialDesc, 1, viewSettings.slug);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

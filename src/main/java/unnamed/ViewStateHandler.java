@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import kotlin.collections.CollectionsKt;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.view.View;
@@ -122,7 +128,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 // A null text keeps the button's current label. The enabled flag below is applied
                 // either way.
                 if (str != null) {
-                    button.setText(new AnnotatedText(str));
+                    button.setText(new AnnotatedString(str, java.util.Collections.emptyList()));
                 }
                 button.setEnabled(buttonState.enabled);
                 return UnitValue.INSTANCE;
@@ -434,7 +440,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                     List selectedCombos = comboScreenViewModel.domain.findCartCombos(comboDomainModel, cartState);
                     ComboScreenDependencies comboScreenDependencies = comboScreenViewModel.comboStorage;
                     comboScreenDependencies.getClass();
-                    Lazy2 lazyState = comboScreenDependencies.lazyState;
+                    Lazy lazyState = comboScreenDependencies.lazyState;
                     Pair colorPair;
                     // Both discount colours fall back to null when the configured values cannot be parsed
                     try {
@@ -485,7 +491,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                             long y2 = ColorUtils2.valueOrDefault(darkDiscountColor);
                             // Only the first picture is used. With no pictures, or when resizing
                             // returns null, the image url is an empty string.
-                            ComboPicture comboPicture = (ComboPicture) CollectionUtils.firstOrNull(comboItemDomainModel.pictures);
+                            ComboPicture comboPicture = (ComboPicture) CollectionsKt.firstOrNull(comboItemDomainModel.pictures);
                             String resizedImageUrl;
                             if (comboPicture != null) {
                                 boolean aspectFit = comboPicture.scaleType == PictureScaleType.ASPECT_FIT;
@@ -660,14 +666,14 @@ public final class ViewStateHandler implements SuspendProcessor {
                             if (imageUrl != null) {
                                 // Width and height both come from imageSize, so the place image is
                                 // square.
-                                int imageWidth = ((Number) ((Lazy2) lazyPair.imageSize).getValue()).intValue();
-                                int imageHeight = ((Number) ((Lazy2) lazyPair.imageSize).getValue()).intValue();
+                                int imageWidth = ((Number) ((Lazy) lazyPair.imageSize).getValue()).intValue();
+                                int imageHeight = ((Number) ((Lazy) lazyPair.imageSize).getValue()).intValue();
                                 eatsImageProperties = comboScreenDependencies.resourceProvider.buildImage(imageWidth, imageHeight, imageUrl);
                             } else {
                                 eatsImageProperties = null;
                             }
                             if (eatsImageProperties != null) {
-                                Integer iconSize = ((Number) ((Lazy2) lazyPair.iconSize).getValue()).intValue();
+                                Integer iconSize = ((Number) ((Lazy) lazyPair.iconSize).getValue()).intValue();
                                 EatsMetaProperties buildSearchInfo = SearchInfoRenderer.buildSearchInfo(comboScreenDependencies.repository, cuisines, iconSize, null, 8);
                                 EatsImageProperties copy$default = EatsImageProperties.copy$default(eatsImageProperties, EatsImageScaleType.CROP, RoundShape.INSTANCE, null, null, null, null, 1017);
                                 String placeTitle = placeInformation.title;
@@ -711,7 +717,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                                     break;
                                 }
                                 found = comboIterator.next();
-                            } while (!CommonUiUtils.areObjectsEqual(((CartCombo) found).id, CollectionUtils.first(selectedCombos)));
+                            } while (!CommonUiUtils.areObjectsEqual(((CartCombo) found).id, CollectionsKt.first(selectedCombos)));
                             CartCombo cartCombo = (CartCombo) found;
                             if (cartCombo != null) {
                                 unavailable = CommonUiUtils.areObjectsEqual(cartCombo.available, Boolean.FALSE);

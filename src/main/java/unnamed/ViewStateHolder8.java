@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.coroutines.SingleEventFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ViewStateHolder8 {
    public final kotlinx.coroutines.flow.m0 state;
@@ -8,7 +9,7 @@ public final class ViewStateHolder8 {
 
    public ViewStateHolder8() {
       // The state flow starts at null. One-off events go through the separate SingleEventFlow.
-      this.state = EnumSerializerFactory.createStateFlow(null);
+      this.state = StateFlowKt.MutableStateFlow(null);
       this.eventQueue = new SingleEventFlow();
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ViewStateSerializerHolder {
     /**
      * Returns the shared ViewStateSerializer singleton.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return ViewStateSerializer.INSTANCE;
     }
 }

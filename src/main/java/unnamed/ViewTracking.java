@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
 
-@Serializable2
+@Serializable
 public final class ViewTracking {
     public static final ViewTrackingCompanion Companion = new ViewTrackingCompanion();
     /**
      * Only index 1, the type field, has a serializer, built lazily. PUBLICATION mode may run the
      * factory more than once under contention but keeps the first result.
      */
-    public static final Lazy2[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(18)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(18)), null};
 
     public ViewTracking(int seenFields, String feedId, ViewTracking$Type type, String viewContext) {
         // Bits 0 to 2 must all be set, so the mask must be 7. A mask of 3 lacks viewContext and is

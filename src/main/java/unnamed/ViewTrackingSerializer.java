@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ViewTrackingSerializer implements GenericSerializer {
+public final class ViewTrackingSerializer implements GeneratedSerializer {
     public static final ViewTrackingSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViewTrackingSerializer viewTrackingSerializer = new ViewTrackingSerializer();
         INSTANCE = viewTrackingSerializer;
         // Three elements, and all are required (the second argument to addElement is false).
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.ViewTracking", viewTrackingSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.communications.ViewTracking", viewTrackingSerializer, 3);
         generatedSerialDescriptor.addElement("feed_id", false);
         generatedSerialDescriptor.addElement("type", false);
         generatedSerialDescriptor.addElement("view_context", false);
@@ -20,18 +29,18 @@ public final class ViewTrackingSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyRef[] lazyRefs;
         lazyRefs = ViewTracking.childSerializers;
         // view_context is wrapped so it can decode as null, while feed_id must be a plain string.
-        return new ContentSerializer[]{StringValueSerializer.instance, (ContentSerializer) lazyRefs[1].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazyRefs[1].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         LazyRef[] lazyRefs;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureDecoder d = decoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         lazyRefs = ViewTracking.childSerializers;
         d.getClass();
         int i2 = 0;
@@ -49,7 +58,7 @@ public final class ViewTrackingSerializer implements GenericSerializer {
                 str = d.decodeStringElement(serialDescriptorApi, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                viewTracking$Type = (ViewTracking$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer) lazyRefs[1].getValue(), viewTracking$Type);
+                viewTracking$Type = (ViewTracking$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, str2);
@@ -66,27 +75,27 @@ public final class ViewTrackingSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // ViewTracking has no type parameters, so the list is empty.
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ViewTracking viewTracking = (ViewTracking) obj;
         LazyRef[] lazyRefs;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        StructureEncoder b2 = encoder.beginNested(serialDescriptorApi);
-        b2.writeString(serialDescriptorApi, 0, viewTracking.feedId);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder b2 = encoder.beginStructure(serialDescriptorApi);
+        b2.encodeStringElement(serialDescriptorApi, 0, viewTracking.feedId);
         lazyRefs = ViewTracking.childSerializers;
-        b2.writeMessageField(serialDescriptorApi, 1, (ContentSerializer) lazyRefs[1].getValue(), viewTracking.type);
+        b2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazyRefs[1].getValue(), viewTracking.type);
         // view_context is always written, even when it is null.
-        b2.writeMessageRepeated(serialDescriptorApi, 2, StringValueSerializer.instance, viewTracking.viewContext);
-        b2.endStructure();
+        b2.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, viewTracking.viewContext);
+        b2.endStructure(serialDescriptorApi);
     }
 }

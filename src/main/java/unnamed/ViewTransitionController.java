@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.view.View;
 
 public final class ViewTransitionController {
    public final View firstView;
-   public final Lazy2 firstAnimator;
-   public final Lazy2 firstEndValue;
-   public final Lazy2 firstTarget;
+   public final Lazy firstAnimator;
+   public final Lazy firstEndValue;
+   public final Lazy firstTarget;
    public final ViewHost host;
    public boolean isLocked;
    public boolean isPaused;
    public boolean isRevealed;
    public final View secondView;
-   public final Lazy2 secondAnimator;
-   public final Lazy2 secondEndValue;
-   public final Lazy2 secondTarget;
+   public final Lazy secondAnimator;
+   public final Lazy secondEndValue;
+   public final Lazy secondTarget;
 
    /**
     * None of the six lazy values is computed until its first getValue. The DispatchingFunction9
@@ -36,8 +38,8 @@ public final class ViewTransitionController {
     * Expanded sends both spring targets to 0. Collapsed sends each to its end value.
     */
    public final void setExpanded(boolean expanded) {
-      Lazy2 second = this.secondTarget;
-      Lazy2 first = this.firstTarget;
+      Lazy second = this.secondTarget;
+      Lazy first = this.firstTarget;
       // Both final positions are set before either animator's animate() is called.
       if(expanded) {
          float position = 0.0F;

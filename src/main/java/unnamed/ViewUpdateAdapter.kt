@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import android.graphics.drawable.Drawable
 import android.util.SparseArray
 import android.view.View
@@ -323,7 +324,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
     override fun registerPolymorphicSerializer(
         baseClass: SerializableClassRef,
         actualClass: SerializableClassRef,
-        serializer: ValueSerializer
+        serializer: KSerializer
     ) {
         (delegate as kotlinx.serialization.modules.a).i(baseClass, actualClass, serializer, true)
     }
@@ -343,7 +344,7 @@ class ViewUpdateAdapter : ListChangeCallback, StateObserver, HttpResponseCallbac
         (delegate as kotlinx.serialization.modules.a).g(baseClass, provider, true)
     }
 
-    override fun registerContextualSerializer(kClass: SerializableClassRef, serializer: ValueSerializer) {
+    override fun registerContextualSerializer(kClass: SerializableClassRef, serializer: KSerializer) {
         val provider = StaticSerializerProvider(serializer)
         (delegate as kotlinx.serialization.modules.a).j(kClass, provider, true)
     }

@@ -1,37 +1,48 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViewData, whose only element is view_urls at index 0.
  */
-public final class ViewUrlsSerializer implements GenericSerializer {
+public final class ViewUrlsSerializer implements GeneratedSerializer {
     public static final ViewUrlsSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ViewUrlsSerializer serializer = new ViewUrlsSerializer();
         INSTANCE = serializer;
         // Descriptor named "view" with one element, declared with the flag false, so view_urls is
         // not optional.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("view", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("view", serializer, 1);
         desc.addElement("view_urls", false);
         desc.addClassAnnotation(new DiscriminatorAnnotationImpl(3));
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) ViewData.serializersLazy[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ViewData.serializersLazy[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder dec = decoder.beginStructure(desc);
-        Lazy2[] lazyarray = ViewData.serializersLazy;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        Lazy[] lazyarray = ViewData.serializersLazy;
         // Fails fast with a NullPointerException if beginStructure returned null.
         dec.getClass();
         List viewUrls = null;
@@ -46,7 +57,7 @@ public final class ViewUrlsSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
                 }
                 viewUrls = (List) dec.decodeNullableSerializableElement(
-                        desc, 0, (ExtendedDeserializer) lazyarray[0].getValue(), viewUrls);
+                        desc, 0, (DeserializationStrategy) lazyarray[0].getValue(), viewUrls);
                 seen = 1;
             } else {
                 loop = false;
@@ -59,22 +70,22 @@ public final class ViewUrlsSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViewData data = (ViewData) value;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes element 0 with the same lazily created serializer that decoding uses.
-        writer.writeMessageField(desc, 0, (ContentSerializer) ViewData.serializersLazy[0].getValue(), data.viewUrls);
-        writer.flush();
+        writer.encodeSerializableElement(desc, 0, (KSerializer) ViewData.serializersLazy[0].getValue(), data.viewUrls);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this is an empty array.
         return EatsComposeUtils.emptyArray;
     }

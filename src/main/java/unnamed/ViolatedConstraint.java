@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -10,7 +11,7 @@ import ru.yandex.eats.common_models.data.order.ViolatedConstraintType;
  * Serializable description of one violated order constraint. All six fields are required when it
  * is deserialized.
  */
-@SerialModel
+@Serializable
 public final class ViolatedConstraint {
     public static final DishCentricCarouselV2ItemFeaturesAdCompanion Companion = new DishCentricCarouselV2ItemFeaturesAdCompanion();
     /**

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.order.ViolatedConstraintType;
+import kotlinx.serialization.KSerializer;
 
 public final class ViolatedConstraintTypeCompanion {
     /**
      * Every call returns the serializer held by ViolatedConstraintType's cached delegate.
      */
-    public final ContentSerializer serializer() {
-        return (ContentSerializer)ViolatedConstraintType.$cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)ViolatedConstraintType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,36 +1,46 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for VisibilityModifierState with three elements, indexed 0 to 2.
  */
-public final class VisibilityModifierStateSerializer implements nyl {
+public final class VisibilityModifierStateSerializer implements GeneratedSerializer {
     public static final VisibilityModifierStateSerializer instance = new VisibilityModifierStateSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Elements are registered in index order: minDurationMs 0, minFractionVisible 1,
         // visibilityAction 2. The indices in deserialize, serialize and childSerializers follow
         // this order.
-        qh00 builder = new qh00("onVisibilityChangedModifierSt", instance, 3);
-        builder.j("minDurationMs", true);
-        builder.j("minFractionVisible", true);
-        builder.j("visibilityAction", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("onVisibilityChangedModifierSt", instance, 3);
+        builder.addElement("minDurationMs", true);
+        builder.addElement("minFractionVisible", true);
+        builder.addElement("visibilityAction", true);
         descriptor = builder;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp[] serializers = VisibilityModifierState.$childSerializers;
-        return new vbp[]{pdm.u(serializers[0]), pdm.u(serializers[1]), pdm.u(VisibilitySerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = VisibilityModifierState.$childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(VisibilitySerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 descriptor = VisibilityModifierStateSerializer.descriptor;
-        yna input = decoder.d(descriptor);
-        vbp[] serializers = VisibilityModifierState.$childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = VisibilityModifierStateSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = VisibilityModifierState.$childSerializers;
         ModifierValue minDurationMs = null;
         int reading = 1;
         // One bit per element seen: 1, 2 and 4. For example, input holding only visibilityAction
@@ -40,7 +50,7 @@ public final class VisibilityModifierStateSerializer implements nyl {
         ViVisibilityAction visibilityAction = null;
         // Decode elements until the decoder reports the end with -1.
         while (reading != 0) {
-            int index = input.q(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -48,59 +58,59 @@ public final class VisibilityModifierStateSerializer implements nyl {
                             // Any index outside 0 to 2 fails the whole decode.
                             throw new UnknownFieldException(index);
                         }
-                        visibilityAction = (ViVisibilityAction) input.j(descriptor, 2, VisibilitySerializer.instance,
+                        visibilityAction = (ViVisibilityAction) input.decodeSerializableElement(descriptor, 2, VisibilitySerializer.instance,
                                 visibilityAction);
                         mask |= 4;
                         continue;
                     }
-                    minFractionVisible = (ModifierValue) input.j(descriptor, 1, (mce) serializers[1], minFractionVisible);
+                    minFractionVisible = (ModifierValue) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1], minFractionVisible);
                     mask |= 2;
                     continue;
                 }
-                minDurationMs = (ModifierValue) input.j(descriptor, 0, (mce) serializers[0], minDurationMs);
+                minDurationMs = (ModifierValue) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], minDurationMs);
                 mask |= 1;
                 continue;
             }
             reading = 0;
         }
         // Called only after the decoder returns -1, before the state is built.
-        input.x(descriptor);
+        input.endStructure(descriptor);
         return new VisibilityModifierState(mask, minDurationMs, minFractionVisible, visibilityAction);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         VisibilityModifierState state = (VisibilityModifierState) o;
-        q7a0 descriptor = VisibilityModifierStateSerializer.descriptor;
-        doa output = encoder.d(descriptor);
+        SerialDescriptor descriptor = VisibilityModifierStateSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when output.E() is true or its value is non-null.
         // output.E() is queried again before every element.
         boolean encodeDefault = output.E();
-        vbp[] serializers = VisibilityModifierState.$childSerializers;
+        KSerializer[] serializers = VisibilityModifierState.$childSerializers;
         ModifierValue minDurationMs = state.minDurationMs;
         if (encodeDefault || minDurationMs != null) {
-            output.j(descriptor, 0, serializers[0], minDurationMs);
+            output.decodeSerializableElement(descriptor, 0, serializers[0], minDurationMs);
         }
         boolean encodeDefault1 = output.E();
         ModifierValue minFractionVisible = state.minFractionVisible;
         if (encodeDefault1 || minFractionVisible != null) {
-            output.j(descriptor, 1, serializers[1], minFractionVisible);
+            output.decodeSerializableElement(descriptor, 1, serializers[1], minFractionVisible);
         }
         boolean encodeDefault2 = output.E();
         ViVisibilityAction visibilityAction = state.visibilityAction;
         if (encodeDefault2 || visibilityAction != null) {
-            output.j(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
+            output.decodeSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
         }
-        output.b();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,42 +1,51 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ViVisibilityAction with three optional elements: 0 onAppear, 1 onDisappear, 2
  * visible. These indices must stay the same across the descriptor, childSerializers, deserialize
  * and serialize.
  */
-public final class VisibilitySerializer implements GenericSerializer {
+public final class VisibilitySerializer implements GeneratedSerializer {
 
     public static final VisibilitySerializer instance = new VisibilitySerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Each element is marked optional, so encoded input may leave any of them out.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("visibility", instance, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("visibility", instance, 3);
         generatedDescriptor.addElement("onAppear", true);
         generatedDescriptor.addElement("onDisappear", true);
         generatedDescriptor.addElement("visible", true);
         descriptor = generatedDescriptor;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        return new KSerializer[]{
                 ComposeUtils2.unwrapSerializer(actionSerializers[0]),
                 ComposeUtils2.unwrapSerializer(actionSerializers[1]),
                 ComposeUtils2.unwrapSerializer(BoolSerializer.instance)
         };
     }
 
-    public final Object deserialize(Decoder2 input) {
+    public final Object deserialize(Decoder input) {
         int elementIndex;
-        SerialDescriptorApi desc = descriptor;
+        SerialDescriptor desc = descriptor;
 
-        ElementDecoder decoder = input.beginStructure(desc);
+        CompositeDecoder decoder = input.beginStructure(desc);
 
-        ContentSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
 
         ClickableAction onAppear = null;
 
@@ -89,47 +98,47 @@ public final class VisibilitySerializer implements GenericSerializer {
         return new ViVisibilityAction(presentMask, onAppear, onDisappear, visible);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         boolean shouldWriteAll;
         ViVisibilityAction viVisibilityAction = (ViVisibilityAction) obj;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(desc);
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
 
         StatusSerializers2 companion = ViVisibilityAction.Companion;
 
         // This is queried again before each element, and a null element is written only when the
         // writer asks for all elements.
-        shouldWriteAll = writer.shouldWriteAll();
+        shouldWriteAll = writer.shouldEncodeElementDefault(desc, 0);
 
-        ContentSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
 
         ClickableAction onAppear = viVisibilityAction.onAppear;
         if (shouldWriteAll || onAppear != null) {
-            writer.writeMessageRepeated(desc, 0, actionSerializers[0], onAppear);
+            writer.encodeNullableSerializableElement(desc, 0, actionSerializers[0], onAppear);
         }
 
-        shouldWriteAll = writer.shouldWriteAll();
+        shouldWriteAll = writer.shouldEncodeElementDefault(desc, 1);
 
         ClickableAction onDisappear = viVisibilityAction.onDisappear;
         if (shouldWriteAll || onDisappear != null) {
-            writer.writeMessageRepeated(desc, 1, actionSerializers[1], onDisappear);
+            writer.encodeNullableSerializableElement(desc, 1, actionSerializers[1], onDisappear);
         }
 
-        shouldWriteAll = writer.shouldWriteAll();
+        shouldWriteAll = writer.shouldEncodeElementDefault(desc, 2);
 
         Boolean visible = viVisibilityAction.visible;
         if (shouldWriteAll || visible != null) {
-            writer.writeMessageRepeated(desc, 2, BoolSerializer.instance, visible);
+            writer.encodeNullableSerializableElement(desc, 2, BoolSerializer.instance, visible);
         }
 
-        writer.flush();
+        writer.endStructure(desc);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.emptyArray;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 /**
  * Maps each VisibilityState ordinal to switch case 1 or 2, and every other ordinal to 0. A

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 // Ordinal-to-case lookup table for switches over VisibilityState.
 public abstract class VisibilityStateSwitchMap2 {

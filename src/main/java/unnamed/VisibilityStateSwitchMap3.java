@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 /**
  * Maps FOCUSED_VISIBLE to 1 and UNFOCUSED_VISIBLE to 2, and every other state to 0.

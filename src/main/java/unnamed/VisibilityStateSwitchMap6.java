@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 public abstract class VisibilityStateSwitchMap6 {
     /**

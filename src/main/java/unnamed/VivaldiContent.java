@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
@@ -11,7 +14,7 @@ public final class VivaldiContent extends SkeletonBase {
      * The content serializer is built once on first use. PUBLICATION lets racing threads each
      * build one, and the first published value wins.
      */
-    public static final Lazy2[] $$lazySerializers = new Lazy2[]{
+    public static final Lazy[] $$lazySerializers = new Lazy[]{
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(24))
     };
 

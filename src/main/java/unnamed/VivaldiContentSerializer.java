@@ -1,33 +1,44 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
+import kotlin.Lazy;
 
-public final class VivaldiContentSerializer implements GenericSerializer {
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public final class VivaldiContentSerializer implements GeneratedSerializer {
     public static final VivaldiContentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VivaldiContentSerializer vivaldiContentSerializer = new VivaldiContentSerializer();
         INSTANCE = vivaldiContentSerializer;
         // The serial name and the single required element "content" define the wire shape;
         // renaming either changes what formats read and write.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("flex.content.model.VivaldiContent", vivaldiContentSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("flex.content.model.VivaldiContent", vivaldiContentSerializer, 1);
         generatedSerialDescriptor.addElement("content", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Reading and writing both use slot 0 of VivaldiContent.lazySerializers, so every path
         // agrees on the content serializer.
-        return new ContentSerializer[]{(ContentSerializer) VivaldiContent.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) VivaldiContent.lazySerializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy2[] lazyArr = VivaldiContent.lazySerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = VivaldiContent.lazySerializers;
         composite.getClass();
         boolean z = true;
         ViLayout viLayout = null;
@@ -44,7 +55,7 @@ public final class VivaldiContentSerializer implements GenericSerializer {
                 }
                 // The previous value is passed in, so a repeated field decodes against the earlier
                 // one. Setting i records that content was seen.
-                viLayout = (ViLayout) composite.decodeNullableSerializableElement(descriptor2, 0, (ExtendedDeserializer) lazyArr[0].getValue(), viLayout);
+                viLayout = (ViLayout) composite.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), viLayout);
                 i = 1;
             }
         }
@@ -54,22 +65,22 @@ public final class VivaldiContentSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         VivaldiContent value = (VivaldiContent) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 outputComposite = encoder.d(descriptor2);
-        Lazy2[] lazyArr = VivaldiContent.lazySerializers;
-        outputComposite.writeMessageField(descriptor2, 0, (ContentSerializer) lazyArr[0].getValue(), value.content);
-        outputComposite.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder outputComposite = encoder.beginStructure(descriptor2);
+        Lazy[] lazyArr = VivaldiContent.lazySerializers;
+        outputComposite.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr[0].getValue(), value.content);
+        outputComposite.endStructure(descriptor2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import ru.yandex.eats.sdk.api.VivaldiDelegate;
@@ -11,11 +13,11 @@ public final class VivaldiDelegateImpl implements VivaldiDelegate {
 
     public final ChatSessionBridge resultCache = new ChatSessionBridge(12);
     /**
-     * Each list is created through its Lazy2 holder when first requested.
+     * Each list is created through its Lazy holder when first requested.
      */
-    public final Lazy2 sectionsLazy = kotlin.a.b(new ViFactorySupplier(25));
-    public final Lazy2 contentDescriptorsLazy = kotlin.a.b(new ModuleListProvider(this, 0));
-    public final Lazy2 sharedDataParsersLazy = kotlin.a.b(new ModuleListProvider(this, 1));
+    public final Lazy sectionsLazy = kotlin.a.b(new ViFactorySupplier(25));
+    public final Lazy contentDescriptorsLazy = kotlin.a.b(new ModuleListProvider(this, 0));
+    public final Lazy sharedDataParsersLazy = kotlin.a.b(new ModuleListProvider(this, 1));
 
     @Override
     public void initialize() {

@@ -1,19 +1,30 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class VivaldiSectionSerializer implements GenericSerializer {
+public final class VivaldiSectionSerializer implements GeneratedSerializer {
     public static final VivaldiSectionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VivaldiSectionSerializer vivaldiSectionSerializer = new VivaldiSectionSerializer();
         INSTANCE = vivaldiSectionSerializer;
         // Element indices 0..7 here must match childSerializers, the decode switch and serialize.
         // Layout, appearance and hasError are optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("flex.section.vivaldi.VivaldiSection", vivaldiSectionSerializer, 8);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("flex.section.vivaldi.VivaldiSection", vivaldiSectionSerializer, 8);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("reloadable", false);
         generatedSerialDescriptor.addElement("content", false);
@@ -26,18 +37,18 @@ public final class VivaldiSectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Content (index 2) uses VivaldiSection's lazily cached serializer. Decode and encode
         // fetch the same one.
-        Lazy2[] cachedSerializers = VivaldiSection.$cachedSerializer$delegates;
-        return new ContentSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE, (ContentSerializer) cachedSerializers[2].getValue(), ComposeUtils2.unwrapSerializer(VivaldiSnippetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(VivaldiSnippetSerializer.INSTANCE), SectionLayoutSerializer.INSTANCE, SectionAppearanceSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        Lazy[] cachedSerializers = VivaldiSection.$cachedSerializer$delegates;
+        return new KSerializer[]{StringSerializer.instance, BooleanSerializer.INSTANCE, (KSerializer) cachedSerializers[2].getValue(), ComposeUtils2.unwrapSerializer(VivaldiSnippetSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(VivaldiSnippetSerializer.INSTANCE), SectionLayoutSerializer.INSTANCE, SectionAppearanceSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
-        Lazy2[] cachedSerializers = VivaldiSection.$cachedSerializer$delegates;
+        Lazy[] cachedSerializers = VivaldiSection.$cachedSerializer$delegates;
         String id = null;
         // mask gets bit 1 << index for each decoded element. For example, only id and content
         // gives 1 | 4 = 5. VivaldiSection receives it with the values.
@@ -68,7 +79,7 @@ public final class VivaldiSectionSerializer implements GenericSerializer {
                 case 2:
                     // The value decoded so far is passed back as the previous value in case the
                     // element appears again.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (ExtendedDeserializer) cachedSerializers[2].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) cachedSerializers[2].getValue(), list);
                     mask |= 4;
                     break;
                 case 3:
@@ -101,38 +112,38 @@ public final class VivaldiSectionSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VivaldiSection section = (VivaldiSection) obj;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        writer.writeString(serialDescriptor, 0, section.id);
-        writer.writeBool(serialDescriptor, 1, section.reloadable);
-        writer.writeMessageField(serialDescriptor, 2, (ContentSerializer) VivaldiSection.$cachedSerializer$delegates[2].getValue(), section.content);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        writer.encodeStringElement(serialDescriptor, 0, section.id);
+        writer.encodeBooleanElement(serialDescriptor, 1, section.reloadable);
+        writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) VivaldiSection.$cachedSerializer$delegates[2].getValue(), section.content);
         VivaldiSnippetSerializer vivaldiSnippetSerializer = VivaldiSnippetSerializer.INSTANCE;
-        writer.writeMessageRepeated(serialDescriptor, 3, vivaldiSnippetSerializer, section.loadingSnippet);
-        writer.writeMessageRepeated(serialDescriptor, 4, vivaldiSnippetSerializer, section.errorSnippet);
+        writer.encodeNullableSerializableElement(serialDescriptor, 3, vivaldiSnippetSerializer, section.loadingSnippet);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, vivaldiSnippetSerializer, section.errorSnippet);
         // optional elements are written only when they differ from their defaults
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(section.layout, DefaultAdapters.textAdapter)) {
-            writer.writeMessageField(serialDescriptor, 5, SectionLayoutSerializer.INSTANCE, section.layout);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !CommonUiUtils.areObjectsEqual(section.layout, DefaultAdapters.textAdapter)) {
+            writer.encodeSerializableElement(serialDescriptor, 5, SectionLayoutSerializer.INSTANCE, section.layout);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(section.appearance, DefaultAdapters.numberAdapter)) {
-            writer.writeMessageField(serialDescriptor, 6, SectionAppearanceSerializer.INSTANCE, section.appearance);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !CommonUiUtils.areObjectsEqual(section.appearance, DefaultAdapters.numberAdapter)) {
+            writer.encodeSerializableElement(serialDescriptor, 6, SectionAppearanceSerializer.INSTANCE, section.appearance);
         }
         // hasError is written only when true, or when every field must be written; false counts as
         // the default.
-        if (writer.shouldWriteAll() || section.hasError) {
-            writer.writeBool(serialDescriptor, 7, section.hasError);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || section.hasError) {
+            writer.encodeBooleanElement(serialDescriptor, 7, section.hasError);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

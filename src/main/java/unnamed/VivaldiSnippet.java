@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -7,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * id and layoutData are required. The other properties take defaults when absent from input.
  */
-@SerializableModel
+@Serializable
 public final class VivaldiSnippet implements Identifiable {
     public static final ActivityScopeSerializerHolder Companion = new ActivityScopeSerializerHolder();
     public static final LazySerializer[] childSerializers;

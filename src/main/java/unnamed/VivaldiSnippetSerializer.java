@@ -3,16 +3,25 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class VivaldiSnippetSerializer implements GenericSerializer {
+public final class VivaldiSnippetSerializer implements GeneratedSerializer {
 
     public static final VivaldiSnippetSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyValue[] lazySerializers = VivaldiSnippet.childSerializers;
-        Object[] serializers = new ContentSerializer[6];
+        Object[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazySerializers[1].getValue();
@@ -20,13 +29,13 @@ public final class VivaldiSnippetSerializer implements GenericSerializer {
         serializers[3] = lazySerializers[3].getValue();
         serializers[4] = SerializerUtils.unwrapSerializer(stringSerializer);
         serializers[5] = BooleanSerializer.INSTANCE;
-        return (ContentSerializer[]) serializers;
+        return (KSerializer[]) serializers;
     }
 
     static {
         VivaldiSnippetSerializer vivaldiSnippetSerializer = new VivaldiSnippetSerializer();
         INSTANCE = vivaldiSnippetSerializer;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("flex.section.vivaldi.VivaldiSnippet", vivaldiSnippetSerializer, 6);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("flex.section.vivaldi.VivaldiSnippet", vivaldiSnippetSerializer, 6);
         qh.addElement("id", false);
         qh.addElement("layoutData", false);
         qh.addElement("layout", true);
@@ -37,7 +46,7 @@ public final class VivaldiSnippetSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -50,8 +59,8 @@ public final class VivaldiSnippetSerializer implements GenericSerializer {
         String str2 = null;
         boolean z = false;
         int i = 0;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder reader = decoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
         LazyValue[] lazySerializers = VivaldiSnippet.childSerializers;
         reader.getClass();
         boolean z2 = true;
@@ -63,13 +72,13 @@ public final class VivaldiSnippetSerializer implements GenericSerializer {
                 str = reader.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                layoutData = (ViLayout) reader.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), layoutData);
+                layoutData = (ViLayout) reader.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), layoutData);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 layout = (SortState) reader.decodeNullableSerializableElement(descriptor2, 2, SortStateSerializer.INSTANCE, layout);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                list = (List) reader.decodeNullableSerializableElement(descriptor2, 3, (ExtendedDeserializer) lazySerializers[3].getValue(), list);
+                list = (List) reader.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 str2 = (String) reader.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
@@ -88,29 +97,29 @@ public final class VivaldiSnippetSerializer implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VivaldiSnippet snippet = (VivaldiSnippet) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementEncoder writer = encoder.beginNested(descriptor2);
-        writer.writeString(descriptor2, 0, snippet.id);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
+        writer.encodeStringElement(descriptor2, 0, snippet.id);
         LazyValue[] lazySerializers = VivaldiSnippet.childSerializers;
-        writer.writeMessageField(descriptor2, 1, (ContentSerializer) lazySerializers[1].getValue(), snippet.layoutData);
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), snippet.layoutData);
         // Fields equal to their defaults are skipped unless the encoder asks for all of them
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(snippet.layout, DefaultAdapters.dateAdapter)) {
-            writer.writeMessageField(descriptor2, 2, SortStateSerializer.INSTANCE, snippet.layout);
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(snippet.layout, DefaultAdapters.dateAdapter)) {
+            writer.encodeSerializableElement(descriptor2, 2, SortStateSerializer.INSTANCE, snippet.layout);
         }
-        if (writer.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(snippet.behaviours, DefaultAdapters.defaultAdapters)) {
-            writer.writeMessageField(descriptor2, 3, (ContentSerializer) lazySerializers[3].getValue(), snippet.behaviours);
+        if (writer.shouldEncodeElementDefault(descriptor2, 3) || !CommonUiUtils.areObjectsEqual(snippet.behaviours, DefaultAdapters.defaultAdapters)) {
+            writer.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), snippet.behaviours);
         }
-        if (writer.shouldWriteAll() || snippet.tag != null) {
-            writer.writeMessageRepeated(descriptor2, 4, StringSerializer.INSTANCE, snippet.tag);
+        if (writer.shouldEncodeElementDefault(descriptor2, 4) || snippet.tag != null) {
+            writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, snippet.tag);
         }
-        if (writer.shouldWriteAll() || !snippet.showOnActivate) {
-            writer.writeBool(descriptor2, 5, snippet.showOnActivate);
+        if (writer.shouldEncodeElementDefault(descriptor2, 5) || !snippet.showOnActivate) {
+            writer.encodeBooleanElement(descriptor2, 5, snippet.showOnActivate);
         }
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import com.yandex.messaging.input.voice.VoiceMessageInputPlugin;
 import com.yandex.messaging.input.voice.VoiceMessageInputPluginImpl;
 
@@ -13,12 +15,12 @@ public final class VoiceMessageInputPluginFactory extends PluginLoader {
      * Returns the plugin interface class. getPluginClass returns the implementation class.
      */
     public static final KClass2 voicePluginClass() {
-        return Reflection.a(VoiceMessageInputPlugin.class);
+        return Reflection.getOrCreateKotlinClass(VoiceMessageInputPlugin.class);
     }
 
     @Override
     public final KClass2 getPluginClass() {
-        return Reflection.a(VoiceMessageInputPluginImpl.class);
+        return Reflection.getOrCreateKotlinClass(VoiceMessageInputPluginImpl.class);
     }
 
     @Override

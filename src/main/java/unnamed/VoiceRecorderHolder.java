@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.yandex.messaging.input.voice.VoiceRecorder;
 import com.yandex.messaging.input.voice.VoiceRecorderInitializer;
 
@@ -8,7 +9,7 @@ import com.yandex.messaging.input.voice.VoiceRecorderInitializer;
  */
 public final class VoiceRecorderHolder implements t830 {
     public final IntWrapper3 host;
-    public final y0q voiceLazy;
+    public final Lazy voiceLazy;
 
     public VoiceRecorderHolder(IntWrapper3 host) {
         this.host = host;

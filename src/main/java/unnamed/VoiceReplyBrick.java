@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +35,7 @@ public final class VoiceReplyBrick extends com.yandex.bricks.Brick {
         super.onBrickAttach();
         // Each attach gives the controller a fresh playlist holding only this voice track.
         VoiceTrack[] voiceTracks = {this.dataSource};
-        ProgramFactory programFactory = new ProgramFactory(ArrayUtils.asList(voiceTracks));
+        ProgramFactory programFactory = new ProgramFactory(ArraysKt.asList(voiceTracks));
         com.yandex.messaging.audio.AudioPlayerViewController audioPlayerViewController = this.audioPlayer;
         audioPlayerViewController.setPlaylist(programFactory);
     }

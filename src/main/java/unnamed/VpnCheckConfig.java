@@ -1,6 +1,8 @@
 package unnamed;
 
-@y7a0
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class VpnCheckConfig {
 
     public static final VpnCheckConfigSerializerProvider Companion = new VpnCheckConfigSerializerProvider();

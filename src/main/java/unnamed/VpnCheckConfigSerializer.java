@@ -1,33 +1,40 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class VpnCheckConfigSerializer implements GenericSerializer {
+public final class VpnCheckConfigSerializer implements GeneratedSerializer {
     public static final VpnCheckConfigSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VpnCheckConfigSerializer vpnCheckConfigSerializer = new VpnCheckConfigSerializer();
         INSTANCE = vpnCheckConfigSerializer;
         // Two elements; the true flag marks each as optional, so input may omit either one.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.VpnCheckConfig", vpnCheckConfigSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.config.VpnCheckConfig", vpnCheckConfigSerializer, 2);
         generatedDescriptor.addElement("enabled", true);
         generatedDescriptor.addElement("preview", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match element indices 0 and 1 in the descriptor.
-        ContentSerializer[] serializers = new ContentSerializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = BooleanSerializer.INSTANCE;
         serializers[1] = BooleanSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
         ProtoUnknownFieldHandler handler = decoder2.beginStructure(serialDescriptorApi);
         handler.getClass();
         int index;
@@ -62,28 +69,28 @@ public final class VpnCheckConfigSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VpnCheckConfig vpnCheckConfig = (VpnCheckConfig) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Unless all fields are forced, enabled is written only when false and preview only when
         // true. So true and false are treated as their defaults.
-        if (writer.shouldWriteAll() || !vpnCheckConfig.enabled) {
-            writer.writeBool(serialDescriptorApi, 0, vpnCheckConfig.enabled);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !vpnCheckConfig.enabled) {
+            writer.encodeBooleanElement(serialDescriptorApi, 0, vpnCheckConfig.enabled);
         }
-        if (writer.shouldWriteAll() || vpnCheckConfig.preview) {
-            writer.writeBool(serialDescriptorApi, 1, vpnCheckConfig.preview);
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || vpnCheckConfig.preview) {
+            writer.encodeBooleanElement(serialDescriptorApi, 1, vpnCheckConfig.preview);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerDefaults.TYPE_PARAMETERS;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class VpnCheckConfigSerializerProvider {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Always returns the one shared VpnCheckConfigSerializer instance.
         return VpnCheckConfigSerializer.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WaiterEBSerializerProvider {
 
    /**
     * Always returns the shared WaiterEBSerializer singleton.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
         return WaiterEBSerializer.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class WalletClickData implements ContentModel6 {
     public static final EntrySerializerHolder2 Companion = new EntrySerializerHolder2();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     public final String paymentId;
     public final BigDecimal costForCustomer;
@@ -16,7 +19,7 @@ public final class WalletClickData implements ContentModel6 {
         // One slot per property in declaration order. Only costForCustomer gets a child
         // serializer, created on first use. In PUBLICATION mode, concurrent first calls may each
         // compute it, but all see one stored value.
-        Lazy2[] $childSerializers = new Lazy2[2];
+        Lazy[] $childSerializers = new Lazy[2];
         $childSerializers[0] = null;
         $childSerializers[1] = kotlin.a.a(
                 LazyThreadSafetyMode.PUBLICATION,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class WebCapabilityFilter implements ListenerHolder {
     public final CapabilityHandler next;
     public final CapabilityContext logger;
@@ -17,7 +19,7 @@ public final class WebCapabilityFilter implements ListenerHolder {
     public void setListener(CapabilityState2 listener) {
         QuarkCapability capability = VideoUtils.unwrapResult(listener);
         if (CommonUiUtils.areObjectsEqual(capability.getCapabilityName(), "Web")) {
-            String value = DataClassUtils.concatTwo("Filtered out WebCapability: ", hz50.a(capability.getClass()).c());
+            String value = DataClassUtils.concatTwo("Filtered out WebCapability: ", Reflection.getOrCreateKotlinClass(capability.getClass()).c());
             this.logger.log("WebCapabilityFilter", value);
         } else {
             this.next.handle(listener);

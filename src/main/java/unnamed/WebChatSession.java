@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.yandex.quark.webchat.PageProvider;
@@ -9,6 +11,7 @@ import com.yandex.quark.webchat.WebChatHandle;
 import com.yandex.quark.webchat.navigation.internal.ChatNavigator;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class WebChatSession {
     /**
@@ -35,11 +38,11 @@ public final class WebChatSession {
     public final ViewUpdateAdapter viewUpdateAdapter;
     public final SourceHolder12 sourceHolder;
     public final FlowDelegate flowDelegate;
-    public final Lazy2 lazyState;
+    public final Lazy lazyState;
     public final WebChatEngine webChatEngine;
     public final kotlinx.coroutines.flow.m0 stateFlow;
     public final StateFlowAdapter stateFlowAdapter;
-    public final Lazy2 lazyDelegate;
+    public final Lazy lazyDelegate;
     public final ActionCallback3 stateHolder;
 
     public WebChatSession(
@@ -96,7 +99,7 @@ public final class WebChatSession {
         this.webChatEngine = new WebChatEngine(this);
         // The state starts as InitialSessionState.INSTANCE. The adapter wraps this flow, so it
         // must be created after it.
-        this.stateFlow = EnumSerializerFactory.createFlow(InitialSessionState.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(InitialSessionState.INSTANCE);
         this.stateFlowAdapter = new StateFlowAdapter(this.stateFlow);
         // The same factory class as lazyState, but with discriminator 1 instead of 0.
         this.lazyDelegate = kotlin.a.b(new SessionLazyFactory(this, 1));

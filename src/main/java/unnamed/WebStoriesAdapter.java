@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -35,7 +37,7 @@ public final class WebStoriesAdapter extends androidx.recyclerview.widget.t {
     @Override
     public final void onBindViewHolder(androidx.recyclerview.widget.f0 _holder, int position) {
         FrameViewHolder holder = (FrameViewHolder) _holder;
-        WebStoriesEntry item = (WebStoriesEntry) CollectionUtils.getOrNull(position, items);
+        WebStoriesEntry item = (WebStoriesEntry) CollectionsKt.getOrNull(position, items);
         // A position outside items gives null and binds nothing.
         if (item == null) {
             return;

@@ -1,17 +1,25 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WebViewColorsSerializer implements GenericSerializer {
+public final class WebViewColorsSerializer implements GeneratedSerializer {
    public static final WebViewColorsSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
-   public ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{ComposeUtils2.unwrapSerializer(StringSerializer.instance)};
    }
 
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = WebViewColorsSerializer.descriptor;
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = WebViewColorsSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       // Each bit marks a field that was read. Bit 0 is backgroundColorExpression, and the mask
       // goes to WebViewColors with the values.
@@ -40,29 +48,29 @@ public final class WebViewColorsSerializer implements GenericSerializer {
       return new WebViewColors(seenFields, backgroundColorExpression);
    }
 
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    public void serialize(Encoder encoder, Object value) {
       WebViewColors colors = (WebViewColors) value;
-      SerialDescriptorApi descriptor = WebViewColorsSerializer.descriptor;
-      ProtoWriter2 compositeEncoder = encoder.beginNested(descriptor);
-      boolean writeAll = compositeEncoder.shouldWriteAll();
+      SerialDescriptor descriptor = WebViewColorsSerializer.descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      boolean writeAll = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
       String backgroundColorExpression = colors.backgroundColorExpression;
       // A null value is omitted unless the encoder asks for every element.
       if (writeAll || backgroundColorExpression != null) {
-         compositeEncoder.writeMessageRepeated(descriptor, 0, StringSerializer.instance, backgroundColorExpression);
+         compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, backgroundColorExpression);
       }
 
-      compositeEncoder.flush();
+      compositeEncoder.endStructure(descriptor);
    }
 
    static {
       // INSTANCE is assigned first because the descriptor is built with the instance.
       WebViewColorsSerializer instance = new WebViewColorsSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.WebViewColors", instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.WebViewColors", instance, 1);
       // true marks the element optional, so input without it still decodes.
       generatedDescriptor.addElement("backgroundColorExpression", true);
       descriptor = generatedDescriptor;

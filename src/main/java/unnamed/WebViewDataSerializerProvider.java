@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WebViewDataSerializerProvider {
 
     /**
      * Every call returns the same shared SurgeSerializer.instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return SurgeSerializer.instance;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WebViewHasStartedBeingOverlapped implements ConstantsHolder7 {
     public static final ItemListSerializerProvider Companion = new ItemListSerializerProvider();
     public final String trackId;

@@ -1,23 +1,31 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WebViewOverlapEvent. It has a single element, trackId, at index 0.
  */
-public final class WebViewStateSerializer implements GenericSerializer {
+public final class WebViewStateSerializer implements GeneratedSerializer {
     public static final WebViewStateSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE) };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { ComposeUtils2.unwrapSerializer(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi descriptor$iv = WebViewStateSerializer.descriptor;
-        final ElementDecoder beginStructure = decoder.openStructure(descriptor$iv);
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor$iv = WebViewStateSerializer.descriptor;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor$iv);
         // Calling getClass throws NullPointerException right away if openStructure returned null.
         beginStructure.getClass();
         String trackId = null;
@@ -43,21 +51,21 @@ public final class WebViewStateSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return WebViewStateSerializer.descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         final WebViewOverlapEvent event = (WebViewOverlapEvent)value;
-        final SerialDescriptorApi descriptor$iv = WebViewStateSerializer.descriptor;
-        final ProtoWriter2 beginComposite = encoder.beginNested(descriptor$iv);
-        beginComposite.writeMessageRepeated(descriptor$iv, 0, StringSerializer.INSTANCE, event.trackId);
+        final SerialDescriptor descriptor$iv = WebViewStateSerializer.descriptor;
+        final CompositeEncoder beginComposite = encoder.beginStructure(descriptor$iv);
+        beginComposite.encodeNullableSerializableElement(descriptor$iv, 0, StringSerializer.INSTANCE, event.trackId);
         beginComposite.flush();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -65,7 +73,7 @@ public final class WebViewStateSerializer implements GenericSerializer {
         INSTANCE = new WebViewStateSerializer();
         // INSTANCE is assigned above because it is passed here. The false flag marks trackId as
         // not optional.
-        final GeneratedSerialDescriptor serialDescriptor$iv = new GeneratedSerialDescriptor("WEBVIEW_HAS_STOPPED_BEING_OVERLAPPED", WebViewStateSerializer.INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("WEBVIEW_HAS_STOPPED_BEING_OVERLAPPED", WebViewStateSerializer.INSTANCE, 1);
         serialDescriptor$iv.addElement("trackId", false);
         descriptor = serialDescriptor$iv;
     }

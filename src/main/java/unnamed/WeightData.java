@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.Lazy;
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Price-per-kilogram data with a gram quantum. All three fields must be present when
  * deserializing.
  */
-@SerializableModel
+@Serializable
 public final class WeightData {
 
     public static final WeightDataCompanion Companion = new WeightDataCompanion();

@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes WeightData as three indexed elements: 0 is price_per_kg, 1 is
  * promo_price_per_kg and 2 is quantim_value_g.
  */
-public final class WeightDataSerializer implements GenericSerializer {
+public final class WeightDataSerializer implements GeneratedSerializer {
     public static final WeightDataSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WeightDataSerializer weightDataSerializer = new WeightDataSerializer();
         INSTANCE = weightDataSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.WeightData", weightDataSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.WeightData", weightDataSerializer, 3);
         generatedSerialDescriptor.addElement("price_per_kg", false);
         generatedSerialDescriptor.addElement("promo_price_per_kg", false);
         // These names are the wire keys and are matched exactly as written. Renaming one breaks
@@ -25,18 +35,18 @@ public final class WeightDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers for slots 0 and 1 come from the shared lazy array on WeightData, so that
         // array's order must match the element indices.
-        Lazy2[] lazySerializers = WeightData.childSerializers;
-        return new ContentSerializer[]{(ContentSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((ContentSerializer) lazySerializers[1].getValue()), IntValueSerializer.INSTANCE};
+        Lazy[] lazySerializers = WeightData.childSerializers;
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), ComposeUtils2.unwrapSerializer((KSerializer) lazySerializers[1].getValue()), IntValueSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = WeightDataSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = WeightData.childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WeightDataSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = WeightData.childSerializers;
         elementDecoder.getClass();
         // Stays 0 when quantim_value_g is absent. seenMask bit 4 marks whether it was actually
         // read.
@@ -71,24 +81,24 @@ public final class WeightDataSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WeightData self = (WeightData) obj;
-        SerialDescriptorApi descriptor = WeightDataSerializer.descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(descriptor);
-        Lazy2[] lazySerializers = WeightData.childSerializers;
-        writer.writeMessageField(descriptor, 0, (ContentSerializer) lazySerializers[0].getValue(), self.pricePerKg);
-        writer.writeMessageRepeated(descriptor, 1, (ContentSerializer) lazySerializers[1].getValue(), self.promoPricePerKg);
-        writer.writeGroupField(2, self.quantumValueG, descriptor);
-        writer.flush();
+        SerialDescriptor descriptor = WeightDataSerializer.descriptor;
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        Lazy[] lazySerializers = WeightData.childSerializers;
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), self.pricePerKg);
+        writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), self.promoPricePerKg);
+        writer.encodeIntElement(descriptor, 2, self.quantumValueG);
+        writer.endStructure(descriptor);
     }
 }

@@ -1,29 +1,37 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WeightDataSerializer2 implements GenericSerializer {
+public final class WeightDataSerializer2 implements GeneratedSerializer {
     public static final WeightDataSerializer2 INSTANCE = new WeightDataSerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Serial name is "weight". weight is required and stateId is optional, which matches the
         // encoding rule in serialize.
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("weight", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("weight", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("weight", false);
         pluginGeneratedSerialDescriptor.addElement("stateId", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{FloatSerializer.INSTANCE, ComposeUtils2.nullable(StringSerializer.instance)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{FloatSerializer.INSTANCE, ComposeUtils2.nullable(StringSerializer.instance)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder input = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptorApi);
         String stateId = null;
         // If an element is absent, these starting values, 0.0 and null, reach the model with that
         // element's mask bit unset.
@@ -52,26 +60,26 @@ public final class WeightDataSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViWeightModifier value = (ViWeightModifier) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 output = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         output.encodeFloatElement(serialDescriptorApi, 0, value.weight);
         // A null stateId is left out unless the encoder is set to write defaults, so null counts
         // as its default.
-        if (output.shouldEncodeDefaults() || value.stateId != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.stateId != null) {
             output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.instance, value.stateId);
         }
         output.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

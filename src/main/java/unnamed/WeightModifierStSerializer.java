@@ -1,29 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WeightModifierStSerializer implements GenericSerializer {
+public final class WeightModifierStSerializer implements GeneratedSerializer {
 
     public static final WeightModifierStSerializer INSTANCE = new WeightModifierStSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("weightModifierSt", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("weightModifierSt", INSTANCE, 1);
         // true makes weight optional, so it may be missing from input and left out of output.
         generated.addElement("weight", true);
         descriptor = generated;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(WeightModifierState.serializers[0])};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(WeightModifierState.serializers[0])};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = WeightModifierStSerializer.descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
-        ContentSerializer[] serializers = WeightModifierState.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = WeightModifierStSerializer.descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = WeightModifierState.serializers;
         elementDecoder.getClass();
 
         boolean reading = true;
@@ -38,7 +47,7 @@ public final class WeightModifierStSerializer implements GenericSerializer {
                     throw new UnknownFieldException(index);
                 }
 
-                weight = (AlphaState) elementDecoder.decodeNullableElement(descriptor, 0, (ExtendedDeserializer) serializers[0], weight);
+                weight = (AlphaState) elementDecoder.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], weight);
                 // There is only one element, so the mask is assigned directly rather than OR-ed.
                 seenFields = 1;
             } else {
@@ -51,25 +60,25 @@ public final class WeightModifierStSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
         WeightModifierState weightModifierState = (WeightModifierState) o;
-        SerialDescriptorApi descriptor2 = WeightModifierStSerializer.descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = WeightModifierStSerializer.descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         StatusSerializerHolder2 companion = WeightModifierState.Companion;
         // A null weight is skipped unless the encoder asks for every element to be written.
-        if (beginNested.shouldWriteAll() || weightModifierState.weight != null) {
-            beginNested.encodeNullableElement(descriptor2, 0, WeightModifierState.serializers[0], weightModifierState.weight);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || weightModifierState.weight != null) {
+            beginNested.encodeNullableSerializableElement(descriptor2, 0, WeightModifierState.serializers[0], weightModifierState.weight);
         }
         beginNested.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-@Serl
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class WeightModifierState implements Merger {
     public static final StatusSerializerHolder2 Companion = new StatusSerializerHolder2();
-    public static final ContentSerializer[] childSerializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
     public final AlphaState weight;
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment.Horizontal;
+
 import androidx.compose.ui.Modifier;
 
 public final class WeightModifiers implements ScopeModifiers {
     public static final WeightModifiers INSTANCE = new WeightModifiers();
 
-    public final Modifier alignBy(Modifier modifier, ComposeDivider alignmentLineBlock) {
+    public final Modifier alignBy(Modifier modifier, Horizontal alignmentLineBlock) {
         return modifier.k(new AlignmentModifierElement(alignmentLineBlock));
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WeightSerializerHolder {
     /**
      * Returns the shared WeightSerializer instance rather than building one per call.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return WeightSerializer.INSTANCE;
     }
 }

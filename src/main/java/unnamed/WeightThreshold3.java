@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class WeightThreshold3 {
     public static final TwoStringPayloadSerializerProvider Companion = new TwoStringPayloadSerializerProvider();
     /**
      * Only index 1 (decimalWeightCost) has an entry. The other slots are null.
      */
-    public static final Lazy2[] $typeSerializers = {
+    public static final Lazy[] $typeSerializers = {
             null,
             kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(9)),
             null

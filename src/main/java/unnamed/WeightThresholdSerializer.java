@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -9,29 +20,29 @@ import kotlinx.serialization.UnknownFieldException;
  * 1, title 2. The childSerializers order, the descriptor names and the case numbers must stay
  * aligned.
  */
-public final class WeightThresholdSerializer implements nyl {
+public final class WeightThresholdSerializer implements GeneratedSerializer {
    public static final WeightThresholdSerializer INSTANCE = new WeightThresholdSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    public WeightThresholdSerializer() {
    }
 
    @Override
-   public final vbp[] childSerializers() {
-      y0q[] serializers = WeightThreshold.serializers;
-      return new vbp[]{OrderWeightSerializer.INSTANCE, (vbp) serializers[1].getValue(), bqc0.a};
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = WeightThreshold.serializers;
+      return new KSerializer[]{OrderWeightSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
    }
 
    @Override
-   public final vbp[] typeParametersSerializers() {
-      return b830.j;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      q7a0 descriptor = this.getDescriptor();
-      yna input = decoder.d(descriptor);
-      y0q[] serializers = WeightThreshold.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
+      Lazy[] serializers = WeightThreshold.serializers;
       // Each field read sets one bit: order_weight 1, weight_cost 2, title 4. All three present
       // gives 7. The mask goes to the WeightThreshold constructor.
       int mask = 0;
@@ -41,21 +52,21 @@ public final class WeightThresholdSerializer implements nyl {
       String title = null;
 
       while (reading) {
-         int index = input.q(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch (index) {
          case -1:
             reading = false;
             break;
          case 0:
-            orderWeight = (OrderWeight) input.s(descriptor, 0, OrderWeightSerializer.INSTANCE, orderWeight);
+            orderWeight = (OrderWeight) input.decodeNullableSerializableElement(descriptor, 0, OrderWeightSerializer.INSTANCE, orderWeight);
             mask |= 1;
             break;
          case 1:
-            weightCost = (BigDecimal) input.s(descriptor, 1, (mce) serializers[1].getValue(), weightCost);
+            weightCost = (BigDecimal) input.decodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), weightCost);
             mask |= 2;
             break;
          case 2:
-            title = input.e(descriptor, 2);
+            title = input.decodeStringElement(descriptor, 2);
             mask |= 4;
             break;
          default:
@@ -64,34 +75,34 @@ public final class WeightThresholdSerializer implements nyl {
          }
       }
 
-      input.x(descriptor);
+      input.endStructure(descriptor);
       return new WeightThreshold(mask, orderWeight, weightCost, title);
    }
 
    @Override
-   public final q7a0 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WeightThreshold threshold = (WeightThreshold) value;
-      q7a0 descriptor = this.getDescriptor();
-      doa output = encoder.d(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       WeightThresholdCompanion companion = WeightThreshold.Companion;
-      output.e(descriptor, 0, OrderWeightSerializer.INSTANCE, threshold.orderWeight);
-      output.e(descriptor, 1, (vbp) WeightThreshold.serializers[1].getValue(), threshold.weightCost);
+      output.encodeSerializableElement(descriptor, 0, OrderWeightSerializer.INSTANCE, threshold.orderWeight);
+      output.encodeSerializableElement(descriptor, 1, (KSerializer) WeightThreshold.serializers[1].getValue(), threshold.weightCost);
       // The title is written unconditionally, like the other two fields.
-      output.x(descriptor, 2, threshold.title);
-      output.b();
+      output.encodeStringElement(descriptor, 2, threshold.title);
+      output.endStructure(descriptor);
    }
 
    static {
       // The count 3 matches the three names added below, in index order.
-      qh00 generated = new qh00("ru.yandex.eats.retail.base_impl.data.place.WeightThreshold", INSTANCE, 3);
-      generated.j("order_weight", false);
-      generated.j("weight_cost", false);
-      generated.j("title", false);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.WeightThreshold", INSTANCE, 3);
+      generated.addElement("order_weight", false);
+      generated.addElement("weight_cost", false);
+      generated.addElement("title", false);
       descriptor = generated;
    }
 }

@@ -1,38 +1,49 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes WeightThreshold3 as three required elements in fixed order: orderWeight (0),
  * decimalWeightCost (1) and title (2).
  */
-public final class WeightThresholdSerializer2 implements GenericSerializer {
+public final class WeightThresholdSerializer2 implements GeneratedSerializer {
     public static final WeightThresholdSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WeightThresholdSerializer2 weightThresholdSerializer2 = new WeightThresholdSerializer2();
         INSTANCE = weightThresholdSerializer2;
-        GeneratedSerialDescriptor qh = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.WeightThreshold", weightThresholdSerializer2, 3);
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.place.WeightThreshold", weightThresholdSerializer2, 3);
         qh.addElement("orderWeight", false);
         qh.addElement("decimalWeightCost", false);
         qh.addElement("title", false);
         descriptor = qh;
     }
 
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] lazy2Array = WeightThreshold3.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazy2Array = WeightThreshold3.typeSerializers;
         // The BigDecimal serializer comes lazily from slot 1 of WeightThreshold3.typeSerializers.
         // deserialize and serialize read the same slot, so all three places must change together.
-        return new ContentSerializer[]{OrderWeightSerializer2.INSTANCE, (ContentSerializer) lazy2Array[1].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{OrderWeightSerializer2.INSTANCE, (KSerializer) lazy2Array[1].getValue(), StringSerializer.INSTANCE};
     }
 
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor2);
-        Lazy2[] lazy2Array = WeightThreshold3.typeSerializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
+        Lazy[] lazy2Array = WeightThreshold3.typeSerializers;
         OrderWeight2 orderWeight = null;
         boolean z = true;
         BigDecimal bigDecimal = null;
@@ -54,7 +65,7 @@ public final class WeightThresholdSerializer2 implements GenericSerializer {
                     } else {
                         // The current value is passed in as the previous one, so a repeated
                         // element is decoded with the earlier result in hand.
-                        bigDecimal = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor2, 1, (ExtendedDeserializer) lazy2Array[1].getValue(), bigDecimal);
+                        bigDecimal = (BigDecimal) decoder2.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazy2Array[1].getValue(), bigDecimal);
                         i |= 2;
                     }
                 } else {
@@ -69,23 +80,23 @@ public final class WeightThresholdSerializer2 implements GenericSerializer {
         return new WeightThreshold3(i, orderWeight, bigDecimal, str);
     }
 
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     public final void serialize(Encoder encoder, Object obj) {
         WeightThreshold3 weightThreshold3 = (WeightThreshold3) obj;
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ProtoWriter2 proto = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder proto = encoder.beginStructure(descriptor2);
         TwoStringPayloadSerializerProvider twoStringPayloadSerializerProvider = WeightThreshold3.Companion;
-        proto.writeMessageField(descriptor2, 0, OrderWeightSerializer2.INSTANCE, weightThreshold3.orderWeight);
+        proto.encodeSerializableElement(descriptor2, 0, OrderWeightSerializer2.INSTANCE, weightThreshold3.orderWeight);
         // Uses the same lazy slot as childSerializers and deserialize.
-        proto.writeMessageField(descriptor2, 1, (ContentSerializer) WeightThreshold3.typeSerializers[1].getValue(), weightThreshold3.decimalWeightCost);
-        proto.writeString(descriptor2, 2, weightThreshold3.title);
-        proto.flush();
+        proto.encodeSerializableElement(descriptor2, 1, (KSerializer) WeightThreshold3.typeSerializers[1].getValue(), weightThreshold3.decimalWeightCost);
+        proto.encodeStringElement(descriptor2, 2, weightThreshold3.title);
+        proto.endStructure(descriptor2);
     }
 
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.div.json.expressions.Expression;
 
 import kotlin.jvm.functions.Function1;
@@ -26,8 +28,8 @@ public final class WeightedSizeParser implements JsonEntityParser2 {
     public final com.yandex.div2.k8 parseWeightedSize(ParsingContext parsingContext, com.yandex.div2.l8 l8Var, JSONObject jSONObject) {
         TemplateField maxSizeField = l8Var.a;
         com.yandex.div2.hg templates = this.templates;
-        Lazy2 n7 = templates.n7;
-        Lazy2 l7 = templates.l7;
+        Lazy n7 = templates.n7;
+        Lazy l7 = templates.l7;
         com.yandex.div2.tb maxSize = (com.yandex.div2.tb) AppUtils5.getOptionalListValue(parsingContext, maxSizeField, jSONObject, "max_size", n7, l7);
         com.yandex.div2.tb minSize = (com.yandex.div2.tb) AppUtils5.getOptionalListValue(parsingContext, l8Var.b, jSONObject, "min_size", templates.n7, l7);
         ValueTypeHelper typeHelper = ResourceConstants.sizeSpecLarge;

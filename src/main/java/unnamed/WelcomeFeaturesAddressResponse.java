@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -10,7 +13,7 @@ import ru.yandex.eats.common_models.data.location.Location;
  * Address payload with 23 fields. Every field is nullable and is null whenever its mask bit was
  * clear at construction.
  */
-@Serializable2
+@Serializable
 public final class WelcomeFeaturesAddressResponse {
     public static final TipsSelectedOfferSerializer Companion = new TipsSelectedOfferSerializer();
     /**
@@ -19,7 +22,7 @@ public final class WelcomeFeaturesAddressResponse {
      * may be initialised more than once under contention, but only one result is kept. Inserting a
      * field means shifting these slots.
      */
-    public static final Lazy2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(11)), null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(12)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(11)), null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(12)), null, null, null};
 
     public final String title;
 

@@ -1,17 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for WelcomeFeaturesAddressResponse with 23 optional, nullable elements. Indexes 0 to
  * 22 are shared by the descriptor, childSerializers, deserialize and serialize, so any change to
  * the element list must be made in all four.
  */
-public final class WelcomeFeaturesAddressResponseSerializer implements GeneratedValueSerializer {
+public final class WelcomeFeaturesAddressResponseSerializer implements GeneratedSerializer {
     public static final WelcomeFeaturesAddressResponseSerializer INSTANCE;
     private static final ValueDescriptor descriptor;
 
@@ -48,32 +55,32 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Elements 12, 13 and 19 (areas, districts, tags) take their serializers from
         // LAZY_SERIALIZERS at the same index. The other entries are built directly here.
         LazyValue[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
-        ValueSerializer versionSerializer = SerializerUtils.nullable(IntValueSerializer.INSTANCE);
+        KSerializer versionSerializer = SerializerUtils.nullable(IntValueSerializer.INSTANCE);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // An entry's position in the array is its element index. Every entry is wrapped as
         // nullable, so an explicit null in the input is accepted for any field.
-        return new ValueSerializer[]{versionSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
+        return new KSerializer[]{versionSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
                 SerializerUtils.nullable(LocationSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer),
                 SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
                 SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
                 SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((ValueSerializer) lazySerializers[12].getValue()),
-                SerializerUtils.nullable((ValueSerializer) lazySerializers[13].getValue()), SerializerUtils.nullable(stringSerializer),
+                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer) lazySerializers[12].getValue()),
+                SerializerUtils.nullable((KSerializer) lazySerializers[13].getValue()), SerializerUtils.nullable(stringSerializer),
                 SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
                 SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable((ValueSerializer) lazySerializers[19].getValue()),
+                SerializerUtils.nullable((KSerializer) lazySerializers[19].getValue()),
                 SerializerUtils.nullable(AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE),
                 SerializerUtils.nullable(PickupPointSerializer.INSTANCE), SerializerUtils.nullable(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         ValueDescriptor valueDescriptor = descriptor;
-        StructureDecoder c = decoder.beginStructure(valueDescriptor);
+        CompositeDecoder c = decoder.beginStructure(valueDescriptor);
         LazyValue[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
         Integer version = null;
         String id = null;
@@ -225,91 +232,91 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WelcomeFeaturesAddressResponse response = (WelcomeFeaturesAddressResponse) value;
         ValueDescriptor valueDescriptor = descriptor;
-        StructureEncoder c = encoder.beginStructure(valueDescriptor);
+        CompositeEncoder c = encoder.beginStructure(valueDescriptor);
         WelcomeFeaturesAddressResponseCompanion companion = WelcomeFeaturesAddressResponse.Companion;
         // A null field is written only when the encoder asks for defaults. Otherwise it is
         // omitted, which decoding accepts because every element is optional.
-        if (c.shouldEncodeDefaults() || response.version != null) {
-            c.encodeNullableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, response.version);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 0) || response.version != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, response.version);
         }
-        if (c.shouldEncodeDefaults() || response.id != null) {
-            c.encodeNullableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, response.id);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 1) || response.id != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, response.id);
         }
-        if (c.shouldEncodeDefaults() || response.userId != null) {
-            c.encodeNullableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, response.userId);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 2) || response.userId != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, response.userId);
         }
-        if (c.shouldEncodeDefaults() || response.location != null) {
-            c.encodeNullableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, response.location);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 3) || response.location != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, response.location);
         }
-        if (c.shouldEncodeDefaults() || response.city != null) {
-            c.encodeNullableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, response.city);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 4) || response.city != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, response.city);
         }
-        if (c.shouldEncodeDefaults() || response.street != null) {
-            c.encodeNullableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, response.street);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 5) || response.street != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, response.street);
         }
-        if (c.shouldEncodeDefaults() || response.house != null) {
-            c.encodeNullableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, response.house);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 6) || response.house != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, response.house);
         }
-        if (c.shouldEncodeDefaults() || response.entrance != null) {
-            c.encodeNullableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, response.entrance);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 7) || response.entrance != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, response.entrance);
         }
-        if (c.shouldEncodeDefaults() || response.doorcode != null) {
-            c.encodeNullableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, response.doorcode);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 8) || response.doorcode != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, response.doorcode);
         }
-        if (c.shouldEncodeDefaults() || response.floor != null) {
-            c.encodeNullableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, response.floor);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 9) || response.floor != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, response.floor);
         }
-        if (c.shouldEncodeDefaults() || response.office != null) {
-            c.encodeNullableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, response.office);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 10) || response.office != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, response.office);
         }
-        if (c.shouldEncodeDefaults() || response.country != null) {
-            c.encodeNullableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, response.country);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 11) || response.country != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, response.country);
         }
-        if (c.shouldEncodeDefaults() || response.areas != null) {
+        if (c.shouldEncodeElementDefault(valueDescriptor, 12) || response.areas != null) {
             // The LAZY_SERIALIZERS index must equal the element index, as in childSerializers and
             // deserialize.
-            c.encodeNullableElement(valueDescriptor, 12, (ValueSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[12].getValue(), response.areas);
+            c.encodeNullableSerializableElement(valueDescriptor, 12, (KSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[12].getValue(), response.areas);
         }
-        if (c.shouldEncodeDefaults() || response.districts != null) {
-            c.encodeNullableElement(valueDescriptor, 13, (ValueSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[13].getValue(), response.districts);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 13) || response.districts != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 13, (KSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[13].getValue(), response.districts);
         }
-        if (c.shouldEncodeDefaults() || response.uri != null) {
-            c.encodeNullableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, response.uri);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 14) || response.uri != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, response.uri);
         }
-        if (c.shouldEncodeDefaults() || response.comment != null) {
-            c.encodeNullableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, response.comment);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 15) || response.comment != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, response.comment);
         }
-        if (c.shouldEncodeDefaults() || response.shortText != null) {
-            c.encodeNullableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, response.shortText);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 16) || response.shortText != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, response.shortText);
         }
-        if (c.shouldEncodeDefaults() || response.fullText != null) {
-            c.encodeNullableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, response.fullText);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 17) || response.fullText != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, response.fullText);
         }
-        if (c.shouldEncodeDefaults() || response.title != null) {
-            c.encodeNullableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, response.title);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 18) || response.title != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, response.title);
         }
-        if (c.shouldEncodeDefaults() || response.tags != null) {
-            c.encodeNullableElement(valueDescriptor, 19, (ValueSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[19].getValue(), response.tags);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 19) || response.tags != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 19, (KSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[19].getValue(), response.tags);
         }
-        if (c.shouldEncodeDefaults() || response.type != null) {
-            c.encodeNullableElement(valueDescriptor, 20, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE, response.type);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 20) || response.type != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 20, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE, response.type);
         }
-        if (c.shouldEncodeDefaults() || response.pickupPoint != null) {
-            c.encodeNullableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, response.pickupPoint);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 21) || response.pickupPoint != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, response.pickupPoint);
         }
-        if (c.shouldEncodeDefaults() || response.leaveAtDoor != null) {
-            c.encodeNullableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, response.leaveAtDoor);
+        if (c.shouldEncodeElementDefault(valueDescriptor, 22) || response.leaveAtDoor != null) {
+            c.encodeNullableSerializableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, response.leaveAtDoor);
         }
         // Reached even when every field was skipped, which produces an empty structure.
-        c.endStructure();
+        c.endStructure(valueDescriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so the array is empty.
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

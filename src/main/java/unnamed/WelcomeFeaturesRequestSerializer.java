@@ -1,29 +1,40 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WelcomeFeaturesRequest. Element indices 0, 1 and 2 must keep the order the
  * descriptor in the static block declares them.
  */
-public final class WelcomeFeaturesRequestSerializer implements GenericSerializer {
+public final class WelcomeFeaturesRequestSerializer implements GeneratedSerializer {
    public static final WelcomeFeaturesRequestSerializer INSTANCE = new WelcomeFeaturesRequestSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final ContentSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The selected_address serializer comes from the model's lazy child array at index 1, the
       // same slot deserialize and serialize read, so all three use the same one.
-      ContentSerializer selectedAddressSerializer = ComposeUtils2.unwrapSerializer((ContentSerializer) WelcomeFeaturesRequest.childSerializers[1].getValue());
-      ContentSerializer selectedAddressV2Serializer = ComposeUtils2.unwrapSerializer(AddressV2Serializer.INSTANCE);
-      return new ContentSerializer[]{CommunicationsSerializer2.instance, selectedAddressSerializer, selectedAddressV2Serializer};
+      KSerializer selectedAddressSerializer = ComposeUtils2.unwrapSerializer((KSerializer) WelcomeFeaturesRequest.childSerializers[1].getValue());
+      KSerializer selectedAddressV2Serializer = ComposeUtils2.unwrapSerializer(AddressV2Serializer.INSTANCE);
+      return new KSerializer[]{CommunicationsSerializer2.instance, selectedAddressSerializer, selectedAddressV2Serializer};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy2[] lazySerializers = WelcomeFeaturesRequest.childSerializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+      Lazy[] lazySerializers = WelcomeFeaturesRequest.childSerializers;
       Communications communications = null;
       boolean reading = true;
       // Bitmask of elements read: 1 is communications, 2 is selected_address, 4 is
@@ -48,7 +59,7 @@ public final class WelcomeFeaturesRequestSerializer implements GenericSerializer
                   selectedAddressV2 = (AddressV2) elementDecoder.decodeSerializableElement(serialDescriptor, 2, AddressV2Serializer.INSTANCE, selectedAddressV2);
                   seen |= 4;
                } else {
-                  selectedAddress = (Address5) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (ExtendedDeserializer) lazySerializers[1].getValue(), selectedAddress);
+                  selectedAddress = (Address5) elementDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), selectedAddress);
                   seen |= 2;
                }
             } else {
@@ -68,32 +79,32 @@ public final class WelcomeFeaturesRequestSerializer implements GenericSerializer
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       WelcomeFeaturesRequest request = (WelcomeFeaturesRequest) value;
-      SerialDescriptorApi serialDescriptor = descriptor;
-      ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       DiscriminatedTypeSerializerHolder companion = WelcomeFeaturesRequest.Companion;
       // Fields are written in index order 0, 1, 2, matching the descriptor.
-      writer.writeMessageField(serialDescriptor, 0, CommunicationsSerializer2.instance, request.communications);
-      writer.writeMessageRepeated(serialDescriptor, 1, (ContentSerializer) WelcomeFeaturesRequest.childSerializers[1].getValue(), request.selectedAddress);
-      writer.writeMessageRepeated(serialDescriptor, 2, AddressV2Serializer.INSTANCE, request.selectedAddressV2);
-      writer.flush();
+      writer.encodeSerializableElement(serialDescriptor, 0, CommunicationsSerializer2.instance, request.communications);
+      writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) WelcomeFeaturesRequest.childSerializers[1].getValue(), request.selectedAddress);
+      writer.encodeNullableSerializableElement(serialDescriptor, 2, AddressV2Serializer.INSTANCE, request.selectedAddressV2);
+      writer.endStructure(serialDescriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 
    static {
       // Element count 3 must equal the number of addElement calls below. Passing false marks each
       // element as not optional.
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.WelcomeFeaturesRequest", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.data.welcome_features.WelcomeFeaturesRequest", INSTANCE, 3);
       generatedDescriptor.addElement("communications", false);
       generatedDescriptor.addElement("selected_address", false);
       generatedDescriptor.addElement("selected_address_v2", false);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class WelcomeFeaturesResponse {
     public static final FocusPointSerializerCompanion Companion = new FocusPointSerializerCompanion();
-    public static final Lazy2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final TypedPayload16 popupWindow;
     public final CustomSplashResponse customSplashResponse;
     public final CorpStateDataResponse corpBalance;
@@ -19,7 +22,7 @@ public final class WelcomeFeaturesResponse {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // There is one slot per property in declaration order. Only popupWindow (0) and
         // selectedAddress (4) get lazy serializers, and the other slots stay null.
-        Lazy2[] serializers = new Lazy2[6];
+        Lazy[] serializers = new Lazy[6];
         serializers[0] = kotlin.a.a(mode, new SerializerProvider131(14));
         serializers[4] = kotlin.a.a(mode, new SerializerProvider131(15));
         childSerializers = serializers;

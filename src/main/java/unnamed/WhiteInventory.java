@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WhiteInventory implements PolymorphicBase3 {
 
     public static final SerializerProvider37 Companion = new SerializerProvider37();

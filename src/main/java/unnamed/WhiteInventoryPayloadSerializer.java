@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WhiteInventory, whose descriptor has a single element, "payload".
  */
-public final class WhiteInventoryPayloadSerializer implements GenericSerializer { 
+public final class WhiteInventoryPayloadSerializer implements GeneratedSerializer { 
     public static final WhiteInventoryPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
         WhiteInventoryPayloadSerializer serializer = new WhiteInventoryPayloadSerializer();
         INSTANCE = serializer;
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor("white_inventory", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("white_inventory", serializer, 1);
         desc.addElement("payload", false);
         desc.addClassAnnotation(new JsonClassDiscriminatorImpl(23));
         descriptor = desc;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{WhiteInventorySerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{WhiteInventorySerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi desc = descriptor;
-        ElementDecoder composite = decoder2.beginStructure(desc);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder2.beginStructure(desc);
         int mask = 0;
         InventoryPayload val = null;
         int i = 1;
@@ -51,21 +60,21 @@ public final class WhiteInventoryPayloadSerializer implements GenericSerializer 
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         WhiteInventory inventory = (WhiteInventory)object;
-        SerialDescriptorApi desc = descriptor;
-        ProtoWriter2 comp = encoder.beginNested(desc);
-        comp.writeMessageField(desc, 0, WhiteInventorySerializer.INSTANCE, inventory.payload);
-        comp.flush();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder comp = encoder.beginStructure(desc);
+        comp.encodeSerializableElement(desc, 0, WhiteInventorySerializer.INSTANCE, inventory.payload);
+        comp.endStructure(desc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

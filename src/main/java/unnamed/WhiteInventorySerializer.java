@@ -1,21 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
-public final class WhiteInventorySerializer implements nyl {
+public final class WhiteInventorySerializer implements GeneratedSerializer {
 
     public static final WhiteInventorySerializer INSTANCE;
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = descriptor;
-        yna elementDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         String url = null;
         boolean z = true;
         int i = 0;
         while (z) {
-            int index = elementDecoder.q(serialDescriptor);
+            int index = elementDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 z = false;
             } else {
@@ -24,47 +34,47 @@ public final class WhiteInventorySerializer implements nyl {
                 }
                 // url is read as a plain string, and a repeated element overwrites the earlier
                 // value.
-                url = elementDecoder.e(serialDescriptor, 0);
+                url = elementDecoder.decodeStringElement(serialDescriptor, 0);
                 // The mask becomes 1 once url is decoded. If url never appears, WhiteInventory
                 // receives 0.
                 i = 1;
             }
         }
-        elementDecoder.x(serialDescriptor);
+        elementDecoder.endStructure(serialDescriptor);
         return new WhiteInventory(i, url);
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WhiteInventory whiteInventory = (WhiteInventory) obj;
-        q7a0 serialDescriptor = descriptor;
-        doa structure = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // url is written on every call with no null check.
-        structure.x(serialDescriptor, 0, whiteInventory.url);
-        structure.b();
+        structure.encodeStringElement(serialDescriptor, 0, whiteInventory.url);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        return new vbp[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     static {
         WhiteInventorySerializer whiteInventorySerializer = new WhiteInventorySerializer();
         INSTANCE = whiteInventorySerializer;
-        qh00 generatedSerialDescriptor = new qh00("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.WhiteInventory", whiteInventorySerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.WhiteInventory", whiteInventorySerializer, 1);
         // Registered with flag false at index 0, the only index deserialize accepts.
-        generatedSerialDescriptor.j("url", false);
+        generatedSerialDescriptor.addElement("url", false);
         descriptor = generatedSerialDescriptor;
     }
 }

@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WhiteInventoryPayload under serial name "white_inventory", with a single element,
  * url.
  */
-public final class WhiteInventorySerializer2 implements GenericSerializer {
+public final class WhiteInventorySerializer2 implements GeneratedSerializer {
 
     public static final WhiteInventorySerializer2 INSTANCE = new WhiteInventorySerializer2();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        qh00 generatedDescriptor = new qh00("white_inventory", INSTANCE, 1);
-        generatedDescriptor.j("url", false);
-        generatedDescriptor.l(new DiscriminatorAnnotationImpl(7));
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("white_inventory", INSTANCE, 1);
+        generatedDescriptor.addElement("url", false);
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotationImpl(7));
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{bqc0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         structureDecoder.getClass();
         String url = null;
         boolean continueDecoding = true;
@@ -56,22 +65,22 @@ public final class WhiteInventorySerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WhiteInventoryPayload whiteInventoryPayload = (WhiteInventoryPayload) obj;
 
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 structureEncoder = encoder.d(serialDescriptor);
-        structureEncoder.writeString(serialDescriptor, 0, whiteInventoryPayload.url);
-        structureEncoder.flush();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, whiteInventoryPayload.url);
+        structureEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters.
         return EatsComposeUtils.EMPTY_SERIALIZERS;
     }

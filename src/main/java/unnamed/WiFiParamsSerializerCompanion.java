@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WiFiParamsSerializerCompanion {
 
    /**
     * Always returns the same shared serializer instance, never a new one.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return WiFiParamsSerializer.INSTANCE;
    }
 }

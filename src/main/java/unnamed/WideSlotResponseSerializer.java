@@ -1,32 +1,41 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Describes a single element, "slot", at index 0.
  */
-public final class WideSlotResponseSerializer implements GenericSerializer {
+public final class WideSlotResponseSerializer implements GeneratedSerializer {
    public static final WideSlotResponseSerializer INSTANCE;
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       WideSlotResponseSerializer instance = new WideSlotResponseSerializer();
       INSTANCE = instance;
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.WideSlotResponse", instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.WideSlotResponse", instance, 1);
       generatedDescriptor.addElement("slot", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      ContentSerializer[] serializers = new ContentSerializer[]{WideSlotSerializer.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      KSerializer[] serializers = new KSerializer[]{WideSlotSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
-   public final Object deserialize(qkd decoder) {
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ElementDecoder elementDecoder = decoder.d(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       elementDecoder.getClass();
       WideSlot slot = null;
       int readMask = 0;
@@ -56,22 +65,22 @@ public final class WideSlotResponseSerializer implements GenericSerializer {
    }
 
    @Override
-   public final SerialDescriptorApi getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WideSlotResponse response = (WideSlotResponse)value;
-      SerialDescriptorApi descriptor = this.getDescriptor();
-      ProtoWriter2 writer = encoder.d(descriptor);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       // The slot is always written at index 0, whatever its value.
-      writer.writeMessageField(descriptor, 0, WideSlotSerializer.INSTANCE, response.slot);
-      writer.flush();
+      writer.encodeSerializableElement(descriptor, 0, WideSlotSerializer.INSTANCE, response.slot);
+      writer.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+   public final KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WideSlotResponseSerializerHolder {
    /**
     * Always returns the same shared FilterV3BookingTimeSerializer instance.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return FilterV3BookingTimeSerializer.INSTANCE;
    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableDto
+@Serializable
 public final class WideSlotsLayoutConstructorPayload implements ContentModel8 {
     public static final WideSlotsLayoutConstructorPayloadCompanion Companion = new WideSlotsLayoutConstructorPayloadCompanion();
     // Serializer of the slot list, created on first use.

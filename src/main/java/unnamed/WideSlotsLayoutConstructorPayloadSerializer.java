@@ -1,36 +1,47 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for WideSlotsLayoutConstructorPayload, which has a single required element,
  * wide_slots, at index 0.
  */
-public final class WideSlotsLayoutConstructorPayloadSerializer implements GenericSerializer {
+public final class WideSlotsLayoutConstructorPayloadSerializer implements GeneratedSerializer {
     public static final WideSlotsLayoutConstructorPayloadSerializer INSTANCE;
 
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WideSlotsLayoutConstructorPayloadSerializer wideSlotsLayoutConstructorPayloadSerializer = new WideSlotsLayoutConstructorPayloadSerializer();
         INSTANCE = wideSlotsLayoutConstructorPayloadSerializer;
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.WideSlotsLayoutConstructorPayload", wideSlotsLayoutConstructorPayloadSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.mimezo.client.feature.layout_constructor.data.WideSlotsLayoutConstructorPayload", wideSlotsLayoutConstructorPayloadSerializer, 1);
         generatedSerialDescriptor.addElement("wide_slots", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{(ContentSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy2[] serializers = WideSlotsLayoutConstructorPayload.serializers;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+        Lazy[] serializers = WideSlotsLayoutConstructorPayload.serializers;
         elementDecoder.getClass();
         boolean reading = true;
         List wideSlots = null;
@@ -46,7 +57,7 @@ public final class WideSlotsLayoutConstructorPayloadSerializer implements Generi
                 }
                 // The list deserializer is taken lazily from slot 0 of the payload's table. That
                 // same slot feeds childSerializers and serialize, so they stay in step.
-                wideSlots = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (ExtendedDeserializer) serializers[0].getValue(), wideSlots);
+                wideSlots = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), wideSlots);
                 // The mask is assigned rather than OR-ed because there is only one element. Even a
                 // null list sets it to 1, marking wide_slots as present.
                 mask = 1;
@@ -57,21 +68,21 @@ public final class WideSlotsLayoutConstructorPayloadSerializer implements Generi
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WideSlotsLayoutConstructorPayload wideSlotsLayoutConstructorPayload = (WideSlotsLayoutConstructorPayload) value;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
-        writer.writeMessageField(serialDescriptorApi, 0, (ContentSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue(), wideSlotsLayoutConstructorPayload.wideSlots);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue(), wideSlotsLayoutConstructorPayload.wideSlots);
         writer.endStructure();
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,28 +1,36 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WidgetClosedSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class WidgetClosedSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     public static final WidgetClosedSerializer INSTANCE = new WidgetClosedSerializer();
 
     static {
         // The serial name and the single element count must match WidgetClosed. Index 0 is text,
         // declared non-optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.WidgetClosed", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.WidgetClosed", INSTANCE, 1);
         generatedSerialDescriptor.addElement("text", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{StringSerializer.instance};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.instance};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         String text = null;
         boolean decoding = true;
         int presentMask = 0;
@@ -48,22 +56,22 @@ public final class WidgetClosedSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
     public void serialize(Encoder encoder, Object o) {
         WidgetClosed widgetClosed = (WidgetClosed) o;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // text is always written at index 0, the same slot deserialize reads.
-        writer.writeString(serialDescriptor, 0, widgetClosed.text);
-        writer.flush();
+        writer.encodeStringElement(serialDescriptor, 0, widgetClosed.text);
+        writer.endStructure(serialDescriptor);
     }
 }

@@ -28,7 +28,7 @@ public final class WidgetContentLambda implements TripleCallback {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         UnitValue unit = UnitValue.instance;
         int index = this.index;
         switch (this.kind) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.KSerializer;
 
 public final class WidgetDtoCompanion {
     public static final WidgetDtoCompanion INSTANCE = new WidgetDtoCompanion();
@@ -10,8 +13,8 @@ public final class WidgetDtoCompanion {
      * matched by position, so both must keep the same length and order.
      */
     public final KSerializer serializer() {
-        KClass2 kclass2 = Reflection.a(CollectionItem.class);
-        KClass[] kClassArr = {Reflection.a(BoxWidget.class), Reflection.a(WidgetLine.class), Reflection.a(Balance2.class), Reflection.a(ButtonModel.class), Reflection.a(FifthWidgetDto.class), Reflection.a(SixthWidgetDto.class), Reflection.a(Switch.class), Reflection.a(EighthWidgetDto.class)};
+        KClass2 kclass2 = Reflection.getOrCreateKotlinClass(CollectionItem.class);
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(BoxWidget.class), Reflection.getOrCreateKotlinClass(WidgetLine.class), Reflection.getOrCreateKotlinClass(Balance2.class), Reflection.getOrCreateKotlinClass(ButtonModel.class), Reflection.getOrCreateKotlinClass(FifthWidgetDto.class), Reflection.getOrCreateKotlinClass(SixthWidgetDto.class), Reflection.getOrCreateKotlinClass(Switch.class), Reflection.getOrCreateKotlinClass(EighthWidgetDto.class)};
         KSerializer[] dVarArr = {BoxWidgetSerializer.INSTANCE, WidgetLineSerializer.INSTANCE, Balance2Serializer.INSTANCE, ButtonModelSerializer.INSTANCE, FifthWidgetDtoSerializer.INSTANCE, SixthWidgetDtoSerializer.INSTANCE, SwitchSerializer.INSTANCE, EighthWidgetDtoSerializer.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         return new SealedClassSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.WidgetDto", kclass2, kClassArr, dVarArr, annotationArr);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WidgetInfo {
     public static final WidgetInfoCompanion Companion = new WidgetInfoCompanion();
     public final WidgetOpen open;

@@ -1,9 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WidgetInfoSerializer implements GenericSerializer {
-    private static final SerialDescriptorApi descriptor;
+public final class WidgetInfoSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
     /**
      * INSTANCE is assigned before the static block runs, so the descriptor receives a non-null
      * serializer.
@@ -11,21 +19,21 @@ public final class WidgetInfoSerializer implements GenericSerializer {
     public static final WidgetInfoSerializer INSTANCE = new WidgetInfoSerializer();
 
     static {
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionData.WidgetInfo", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionData.WidgetInfo", INSTANCE, 1);
         generatedSerialDescriptor.addElement("vertical_position", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One child serializer, matching the single Int element at index 0.
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         boolean decoding = true;
         int seen = 0;
         // Stays 0 when the input omits the field. seen stays 0 as well, and WidgetInfo gets that
@@ -50,22 +58,22 @@ public final class WidgetInfoSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WidgetInfo self = (WidgetInfo) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDesc);
         // Element 0 is always written. No field is left out on output.
-        writer.writeGroupField(0, self.verticalPosition, serialDesc);
-        writer.flush();
+        writer.encodeIntElement(serialDesc, 0, self.verticalPosition);
+        writer.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable2
+@Serializable
 public interface WidgetItemsContainer extends CollectionItem {
     public static final GroupCompanion Companion = GroupCompanion.INSTANCE;
 

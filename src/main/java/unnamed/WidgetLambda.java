@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -75,7 +78,7 @@ public final class WidgetLambda implements AnalyticsSender {
                         ((List) ((ArrayList) payload).get(index)).add(new HeaderWithItems(new IndexRange(intValue, intValue2 - 1, 1), arrayList));
                     }
                     // A name without a matching column ends the lambda without adding a group
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 1: {
@@ -92,16 +95,16 @@ public final class WidgetLambda implements AnalyticsSender {
                 Integer num = Integer.valueOf(index);
                 PhotoWidgetModel photoWidgetModel = (PhotoWidgetModel) payload;
                 callback.onElementEvent(widgetElementType, num, num0, num1, photoWidgetModel.widgetId, photoWidgetModel.widgetName, num2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str2 = (String) p0;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 // The body runs unless the flags are 16 in bits 16 and 1. For example, 16 gives
                 // false, while 17 or 0 gives true. Bit 1 goes to shouldExecute.
                 boolean z = (intValue3 & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue3 & 1, z)) {
                     ImageHolder imageHolder = (ImageHolder) owner;
                     ErrorLogger v = ImageLoaderLocals.localImagesLoader;
@@ -116,7 +119,7 @@ public final class WidgetLambda implements AnalyticsSender {
                     // stays aligned.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Integer num0 = (Integer) p0;
@@ -130,14 +133,14 @@ public final class WidgetLambda implements AnalyticsSender {
                 Integer num = Integer.valueOf(index);
                 ProductWidgetModel productWidgetModel = (ProductWidgetModel) payload;
                 callback.onElementEvent(widgetElementType2, num, num0, num1, productWidgetModel.widgetId, productWidgetModel.widgetName, num2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) p0;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 boolean z2 = (intValue4 & 17) != 16;
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue4 & 1, z2)) {
                     Modifier modifier2 = (Modifier) payload;
                     int i3 = index;
@@ -147,7 +150,7 @@ public final class WidgetLambda implements AnalyticsSender {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

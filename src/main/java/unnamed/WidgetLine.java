@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.WidgetDto$Group$Line$Orientation;
 
 import java.util.List;
@@ -10,10 +13,10 @@ import kotlin.LazyThreadSafetyMode;
  * Serializable line of widgets that exposes its items and display rules through
  * WidgetItemsContainer.
  */
-@Serializable2
+@Serializable
 public final class WidgetLine implements WidgetItemsContainer {
     public static final WidgetLineCompanion Companion = new WidgetLineCompanion();
-    public static final Lazy2[] serializers;
+    public static final Lazy[] serializers;
     public final String lineId;
     public final Header2 contentDescription;
     public final ActionDto action;
@@ -27,7 +30,7 @@ public final class WidgetLine implements WidgetItemsContainer {
         // Entries line up with the six properties in declaration order. A null entry marks a
         // property needing no lazily built serializer. PUBLICATION mode lets several threads
         // compute an entry at once, and only the first published value is kept.
-        serializers = new Lazy2[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 kotlin.a.a(mode, new LineSerializerFactory(23)),

@@ -1,16 +1,27 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the WidgetOpen payload.
  */
-public final class WidgetOpenSerializer implements GenericSerializer {
+public final class WidgetOpenSerializer implements GeneratedSerializer {
 
     public static final WidgetOpenSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WidgetOpenSerializer widgetOpenSerializer = new WidgetOpenSerializer();
@@ -18,7 +29,7 @@ public final class WidgetOpenSerializer implements GenericSerializer {
         // The six element names are the wire keys. Their declaration order fixes indices 0 to 5,
         // which childSerializers, deserialize and serialize all rely on. The false flag marks each
         // element as not optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.WidgetOpen", widgetOpenSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.favourite_category.WidgetOpen", widgetOpenSerializer, 6);
         generatedSerialDescriptor.addElement("title", false);
         generatedSerialDescriptor.addElement("subtitle", false);
         generatedSerialDescriptor.addElement("category_icons", false);
@@ -29,20 +40,20 @@ public final class WidgetOpenSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        Lazy2[] typeSerializers = WidgetOpen.typeSerializers;
+    public final KSerializer[] childSerializers() {
+        Lazy[] typeSerializers = WidgetOpen.typeSerializers;
         // Serializers are listed in element-index order. Index 2 uses the shared lazy list
         // serializer, and index 3 is an int.
-        return new ContentSerializer[]{StringSerializer.instance, StringSerializer.instance, (ContentSerializer) typeSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
+        return new KSerializer[]{StringSerializer.instance, StringSerializer.instance, (KSerializer) typeSerializers[2].getValue(), IntSerializer.INSTANCE, StringSerializer.instance, StringSerializer.instance};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
         // The loop runs until the decoder reports index -1, meaning no elements remain.
         boolean isMutable = true;
-        Lazy2[] typeSerializers = WidgetOpen.typeSerializers;
+        Lazy[] typeSerializers = WidgetOpen.typeSerializers;
         // The int field category_remaining stays 0 if absent. The other fields stay null.
         int i = 0;
         elementDecoderBeginStructure.getClass();
@@ -71,7 +82,7 @@ public final class WidgetOpenSerializer implements GenericSerializer {
                 case 2:
                     // The previous list is passed in, so a repeated key is decoded with the
                     // earlier value available to the deserializer.
-                    categoryIcons = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (ExtendedDeserializer) typeSerializers[2].getValue(), categoryIcons);
+                    categoryIcons = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, (DeserializationStrategy) typeSerializers[2].getValue(), categoryIcons);
                     i2 |= 4;
                     break;
                 case 3:
@@ -97,27 +108,27 @@ public final class WidgetOpenSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WidgetOpen value = (WidgetOpen) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // All six fields are always written, in index order.
-        protoWriter2BeginNested.writeString(descriptor2, 0, value.title);
-        protoWriter2BeginNested.writeString(descriptor2, 1, value.subtitle);
-        protoWriter2BeginNested.writeMessageField(descriptor2, 2, (ContentSerializer) WidgetOpen.typeSerializers[2].getValue(), value.categoryIcons);
-        protoWriter2BeginNested.writeGroupField(3, value.categoryRemaining, descriptor2);
-        protoWriter2BeginNested.writeString(descriptor2, 4, value.fullText);
-        protoWriter2BeginNested.writeString(descriptor2, 5, value.notificationIcon);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 0, value.title);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 1, value.subtitle);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) WidgetOpen.typeSerializers[2].getValue(), value.categoryIcons);
+        protoWriter2BeginNested.encodeIntElement(descriptor2, 3, value.categoryRemaining);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 4, value.fullText);
+        protoWriter2BeginNested.encodeStringElement(descriptor2, 5, value.notificationIcon);
+        protoWriter2BeginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

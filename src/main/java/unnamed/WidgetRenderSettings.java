@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.model.RenderType;
 
-@Serializable2
+@Serializable
 public final class WidgetRenderSettings {
     public static final ItemModelCompanion Companion = new ItemModelCompanion();
     /**
      * Lazily built child serializer in PUBLICATION mode: concurrent first calls may create extras,
      * but one value is kept.
      */
-    public static final Lazy2[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory2(13))};
+    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory2(13))};
     public final RenderType renderType;
 
     public WidgetRenderSettings(int i, RenderType renderType) {

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.layout_constructor.api.data.model.RenderType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer with one element, "render_type", which is marked optional and may be null.
  */
-public final class WidgetRenderSettingsSerializer implements GeneratedClassSerializer {
+public final class WidgetRenderSettingsSerializer implements GeneratedSerializer {
     public static final WidgetRenderSettingsSerializer INSTANCE = new WidgetRenderSettingsSerializer();
     private static final SerialClassDescriptor descriptor;
 
@@ -21,14 +27,14 @@ public final class WidgetRenderSettingsSerializer implements GeneratedClassSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{SerializerBuiltins.nullable((ValueSerializer) WidgetRenderSettingsModel.lazySerializers[0].getValue())};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerBuiltins.nullable((KSerializer) WidgetRenderSettingsModel.lazySerializers[0].getValue())};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialClassDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         LazyHolder[] serializers = WidgetRenderSettingsModel.lazySerializers;
         RenderType renderType = null;
         int reading = 1;
@@ -61,24 +67,24 @@ public final class WidgetRenderSettingsSerializer implements GeneratedClassSeria
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WidgetRenderSettingsModel settings = (WidgetRenderSettingsModel) value;
         SerialClassDescriptor descriptor = WidgetRenderSettingsSerializer.descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         WidgetRenderSettingsCompanion companion = WidgetRenderSettingsModel.Companion;
-        boolean encodeDefaults = composite.shouldEncodeDefaults();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         // null counts as the default here. A non-null renderType is always written, while null is
         // written only when the encoder asks for defaults.
         RenderType renderType = settings.renderType;
         // the optional element is skipped when it holds its default unless defaults are encoded
         if (encodeDefaults || renderType != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, (ValueSerializer) WidgetRenderSettingsModel.lazySerializers[0].getValue(), renderType);
+            composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer) WidgetRenderSettingsModel.lazySerializers[0].getValue(), renderType);
         }
-        composite.endStructure();
+        composite.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

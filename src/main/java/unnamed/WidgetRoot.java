@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WidgetRoot {
 
     public static final WidgetRootCompanion Companion = new WidgetRootCompanion();

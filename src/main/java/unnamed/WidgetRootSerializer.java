@@ -1,30 +1,38 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes WidgetRoot as a structure with one element, "widget", at index 0.
  */
-public final class WidgetRootSerializer implements GenericSerializer {
+public final class WidgetRootSerializer implements GeneratedSerializer {
 
    public static final WidgetRootSerializer INSTANCE = new WidgetRootSerializer();
-   private static final q7a0 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.WidgetRoot", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.minitracking.api.model.MiniTrackingWidgetData.WidgetRoot", INSTANCE, 1);
       generatedDescriptor.addElement("widget", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final ContentSerializer[] childSerializers() {
-      return new ContentSerializer[]{MiniTrackingWidgetSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{MiniTrackingWidgetSerializer.instance};
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
-      q7a0 descriptor = getDescriptor();
-      ElementDecoder input = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       MiniTrackingWidget widget = null;
       // Bit 0 is set once "widget" has been read; WidgetRoot's constructor receives the mask.
       int seenMask = 0;
@@ -50,21 +58,21 @@ public final class WidgetRootSerializer implements GenericSerializer {
    }
 
    @Override
-   public final q7a0 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(lmi encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       WidgetRoot widgetRoot = (WidgetRoot) value;
-      q7a0 descriptor = getDescriptor();
-      ProtoWriter2 output = encoder.beginNested(descriptor);
-      output.writeMessageField(descriptor, 0, MiniTrackingWidgetSerializer.instance, widgetRoot.widget);
-      output.flush();
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeSerializableElement(descriptor, 0, MiniTrackingWidgetSerializer.instance, widgetRoot.widget);
+      output.endStructure(descriptor);
    }
 
    @Override
-   public final ContentSerializer[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

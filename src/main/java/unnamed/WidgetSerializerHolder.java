@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer holder
  */
@@ -7,7 +9,7 @@ public final class WidgetSerializerHolder {
     /**
      * Every call returns the same WidgetSerializer.INSTANCE object.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return WidgetSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WidgetSerializerProvider3 {
     /**
      * Always returns the shared TableBookingCancelReasonsResponseSerializer instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return TableBookingCancelReasonsResponseSerializer.INSTANCE;
     }
 }

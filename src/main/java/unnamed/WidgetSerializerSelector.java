@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Picks the concrete deserializer from a JSON object's "type" field; kind selects which family of
@@ -29,24 +32,24 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
 
     private static KClass2 selectKClass(int i) {
         return switch (i) {
-            case 1 -> Reflection.getKClass(PolymorphicValue.class);
-            case 3 -> Reflection.getKClass(FilterItem2.class);
-            case 4 -> Reflection.getKClass(PolymorphicPayload3.class);
-            case 5 -> Reflection.getKClass(SerialisedValue.class);
-            case 6 -> Reflection.getKClass(KotlinSerializerHolder.class);
-            case 7 -> Reflection.getKClass(OfflineFilter.class);
-            case 8 -> Reflection.getKClass(PolymorphicPayload2.class);
-            case 9 -> Reflection.getKClass(TypedPayload9.class);
-            case 10 -> Reflection.getKClass(ItemPayload.class);
-            case 11 -> Reflection.getKClass(JsonMap.class);
-            case 12 -> Reflection.getKClass(PolymorphicBase4.class);
-            case 13 -> Reflection.getKClass(StandaloneFilterContent.class);
-            default -> Reflection.getKClass(BadgeContent2.class);
+            case 1 -> Reflection.getOrCreateKotlinClass(PolymorphicValue.class);
+            case 3 -> Reflection.getOrCreateKotlinClass(FilterItem2.class);
+            case 4 -> Reflection.getOrCreateKotlinClass(PolymorphicPayload3.class);
+            case 5 -> Reflection.getOrCreateKotlinClass(SerialisedValue.class);
+            case 6 -> Reflection.getOrCreateKotlinClass(KotlinSerializerHolder.class);
+            case 7 -> Reflection.getOrCreateKotlinClass(OfflineFilter.class);
+            case 8 -> Reflection.getOrCreateKotlinClass(PolymorphicPayload2.class);
+            case 9 -> Reflection.getOrCreateKotlinClass(TypedPayload9.class);
+            case 10 -> Reflection.getOrCreateKotlinClass(ItemPayload.class);
+            case 11 -> Reflection.getOrCreateKotlinClass(JsonMap.class);
+            case 12 -> Reflection.getOrCreateKotlinClass(PolymorphicBase4.class);
+            case 13 -> Reflection.getOrCreateKotlinClass(StandaloneFilterContent.class);
+            default -> Reflection.getOrCreateKotlinClass(BadgeContent2.class);
         };
     }
 
     @Override
-    public final ExtendedDeserializer selectSerializer(JsonElement2 jsonElement2) {
+    public final DeserializationStrategy selectSerializer(JsonElement2 jsonElement2) {
         switch (this.kind) {
             case 0:
             {
@@ -62,26 +65,26 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                     // different class under kind 5.
                     switch (str) {
                         case "dish_gift":
-                            return (ExtendedDeserializer) DishGiftBadge.Companion.serializer();
+                            return (DeserializationStrategy) DishGiftBadge.Companion.serializer();
                         case "flat":
-                            return (ExtendedDeserializer) FlatBadge.Companion.serializer();
+                            return (DeserializationStrategy) FlatBadge.Companion.serializer();
                         case "double":
-                            return (ExtendedDeserializer) DoubleBadge.Companion.serializer();
+                            return (DeserializationStrategy) DoubleBadge.Companion.serializer();
                         case "additional":
-                            return (ExtendedDeserializer) AdditionalBadge.Companion.serializer();
+                            return (DeserializationStrategy) AdditionalBadge.Companion.serializer();
                         case "custom":
-                            return (ExtendedDeserializer) CustomBadge.Companion.serializer();
+                            return (DeserializationStrategy) CustomBadge.Companion.serializer();
                         case "flat_background":
-                            return (ExtendedDeserializer) FlatBackgroundBadge.Companion.serializer();
+                            return (DeserializationStrategy) FlatBackgroundBadge.Companion.serializer();
                         case "mini_custom":
-                            return (ExtendedDeserializer) MiniCustomBadge.Companion.serializer();
+                            return (DeserializationStrategy) MiniCustomBadge.Companion.serializer();
                     }
 
                 }
 
                 // Any unlisted or missing prefix type decodes as UnknownBadgePrefix instead of
                 // failing.
-                return (ExtendedDeserializer) UnknownBadgePrefix.Companion.serializer();
+                return (DeserializationStrategy) UnknownBadgePrefix.Companion.serializer();
             }
 
             case 1:
@@ -95,20 +98,20 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (str != null) {
                     switch (str) {
                         case "text":
-                            return (ExtendedDeserializer) TextBadgeSuffix.Companion.serializer();
+                            return (DeserializationStrategy) TextBadgeSuffix.Companion.serializer();
                         case "suffix":
-                            return (ExtendedDeserializer) SuffixBadge.Companion.serializer();
+                            return (DeserializationStrategy) SuffixBadge.Companion.serializer();
                         case "simple_text":
-                            return (ExtendedDeserializer) SimpleTextSuffix.Companion.serializer();
+                            return (DeserializationStrategy) SimpleTextSuffix.Companion.serializer();
                         case "timer":
-                            return (ExtendedDeserializer) TimerBadgeSuffix.Companion.serializer();
+                            return (DeserializationStrategy) TimerBadgeSuffix.Companion.serializer();
                         case "activation_code":
-                            return (ExtendedDeserializer) PromoCode4.Companion.serializer();
+                            return (DeserializationStrategy) PromoCode4.Companion.serializer();
                     }
 
                 }
 
-                return (ExtendedDeserializer) UnknownBadgeSuffix.Companion.serializer();
+                return (DeserializationStrategy) UnknownBadgeSuffix.Companion.serializer();
             }
 
             case 2: {
@@ -117,7 +120,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list = SharedUtils.asListOrEmpty("phone", "chat", "support_tree");
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(jsonObject, "type")).getContent();
                 // Any other type decodes as UnknownVariant4.
-                return CommonUiUtils.areObjectsEqual(content, "yandex_messenger") ? (ExtendedDeserializer) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (ExtendedDeserializer) FeedbackChannel.Companion.serializer() : (ExtendedDeserializer) UnknownVariant4.INSTANCE.serializer();
+                return CommonUiUtils.areObjectsEqual(content, "yandex_messenger") ? (DeserializationStrategy) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FeedbackChannel.Companion.serializer() : (DeserializationStrategy) UnknownVariant4.INSTANCE.serializer();
             }
             case 3: {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
@@ -127,7 +130,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list3 = SharedUtils.asListOrEmpty("sorts", "group");
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(jsonObject, "type")).getContent();
                 // The lists are disjoint, so check order only matters for the single-value tests.
-                return CommonUiUtils.areObjectsEqual(content, "delivery_time") ? (ExtendedDeserializer) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (ExtendedDeserializer) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (ExtendedDeserializer) FilterV3Static.Companion.serializer() : list3.contains(content) ? (ExtendedDeserializer) FilterV3DynamicData.Companion.serializer() : (ExtendedDeserializer) UnknownFilter.INSTANCE.serializer();
+                return CommonUiUtils.areObjectsEqual(content, "delivery_time") ? (DeserializationStrategy) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) FilterV3Static.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) FilterV3DynamicData.Companion.serializer() : (DeserializationStrategy) UnknownFilter.INSTANCE.serializer();
             }
             case 4: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -139,17 +142,17 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (str != null) {
                     switch (str) {
                         case "toggle":
-                            return (ExtendedDeserializer) ToggleEntry.Companion.serializer();
+                            return (DeserializationStrategy) ToggleEntry.Companion.serializer();
                         case "bottom_sheet":
-                            return (ExtendedDeserializer) BottomSheet.Companion.serializer();
+                            return (DeserializationStrategy) BottomSheet.Companion.serializer();
                         case "unknown":
-                            return (ExtendedDeserializer) UnknownEntry.INSTANCE.serializer();
+                            return (DeserializationStrategy) UnknownEntry.INSTANCE.serializer();
                         case "deeplink":
-                            return (ExtendedDeserializer) Deeplink3.Companion.serializer();
+                            return (DeserializationStrategy) Deeplink3.Companion.serializer();
                     }
                 }
 
-                return (ExtendedDeserializer) UnknownEntry.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownEntry.INSTANCE.serializer();
             }
             case 5: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -162,21 +165,21 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (str != null){
                     switch (str) {
                         case "promo_v2":
-                            return (ExtendedDeserializer) PromoV2.Companion.serializer();
+                            return (DeserializationStrategy) PromoV2.Companion.serializer();
                         case "promo_v3":
-                            return (ExtendedDeserializer) PromoV3.Companion.serializer();
+                            return (DeserializationStrategy) PromoV3.Companion.serializer();
                         case "unknown":
-                            return (ExtendedDeserializer) UnknownVariant5.INSTANCE.serializer();
+                            return (DeserializationStrategy) UnknownVariant5.INSTANCE.serializer();
                         case "goal":
-                            return (ExtendedDeserializer) Goal.Companion.serializer();
+                            return (DeserializationStrategy) Goal.Companion.serializer();
                         case "promo_timer":
-                            return (ExtendedDeserializer) PromoV2Timer.Companion.serializer();
+                            return (DeserializationStrategy) PromoV2Timer.Companion.serializer();
                         case "mini_custom":
-                            return (ExtendedDeserializer) MiniCustom.Companion.serializer();
+                            return (DeserializationStrategy) MiniCustom.Companion.serializer();
                     }
                 }
 
-                return (ExtendedDeserializer) UnknownVariant5.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownVariant5.INSTANCE.serializer();
             }
             case 6: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -186,7 +189,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 }
                 // Only "text_sticker" has its own serializer; everything else, including
                 // "unknown", is UnknownPayload.
-                return CommonUiUtils.areObjectsEqual(str, "text_sticker") ? (ExtendedDeserializer) TextSticker.Companion.serializer() : CommonUiUtils.areObjectsEqual(str, "unknown") ? (ExtendedDeserializer) UnknownPayload.INSTANCE.serializer() : (ExtendedDeserializer) UnknownPayload.INSTANCE.serializer();
+                return CommonUiUtils.areObjectsEqual(str, "text_sticker") ? (DeserializationStrategy) TextSticker.Companion.serializer() : CommonUiUtils.areObjectsEqual(str, "unknown") ? (DeserializationStrategy) UnknownPayload.INSTANCE.serializer() : (DeserializationStrategy) UnknownPayload.INSTANCE.serializer();
             }
             case 7: {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
@@ -196,27 +199,27 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list2 = SharedUtils.asListOrEmpty("all", "search");
                 List list3 = SharedUtils.asListOrEmpty("sorts", "group");
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(jsonObject, "type")).getContent();
-                return CommonUiUtils.areObjectsEqual(content, "delivery_time") ? (ExtendedDeserializer) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (ExtendedDeserializer) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (ExtendedDeserializer) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (ExtendedDeserializer) OfflineFilterDynamic.Companion.serializer() : CommonUiUtils.areObjectsEqual(content, "booking_time_filter") ? (ExtendedDeserializer) OfflineFilterBookingTime.Companion.serializer() : (ExtendedDeserializer) UnknownOfflineFilter.INSTANCE.serializer();
+                return CommonUiUtils.areObjectsEqual(content, "delivery_time") ? (DeserializationStrategy) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) OfflineFilterDynamic.Companion.serializer() : CommonUiUtils.areObjectsEqual(content, "booking_time_filter") ? (DeserializationStrategy) OfflineFilterBookingTime.Companion.serializer() : (DeserializationStrategy) UnknownOfflineFilter.INSTANCE.serializer();
             }
             case 8: {
 
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
                 // content must be non-null, because a Java String switch throws on null.
                 return switch (content) {
-                    case "open_deeplink" -> (ExtendedDeserializer) OpenDeeplink.Companion.serializer();
-                    case "open_booking_bottomsheet" -> (ExtendedDeserializer) OpenBookingBottomsheetParams.Companion.serializer();
-                    case "open_bottomsheet" -> (ExtendedDeserializer) OpenBottomsheet.INSTANCE.serializer();
+                    case "open_deeplink" -> (DeserializationStrategy) OpenDeeplink.Companion.serializer();
+                    case "open_booking_bottomsheet" -> (DeserializationStrategy) OpenBookingBottomsheetParams.Companion.serializer();
+                    case "open_bottomsheet" -> (DeserializationStrategy) OpenBottomsheet.INSTANCE.serializer();
                     // Unlisted action types decode as UnknownType2.
-                    default -> (ExtendedDeserializer) UnknownType2.INSTANCE.serializer();
+                    default -> (DeserializationStrategy) UnknownType2.INSTANCE.serializer();
                 };
             }
             case 9: {
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
                 // Same type strings as the default branch, but mapped to shortcut classes.
                 if (CommonUiUtils.areObjectsEqual(content, "common")) {
-                    return (ExtendedDeserializer) CommonShortcut.Companion.serializer();
+                    return (DeserializationStrategy) CommonShortcut.Companion.serializer();
                 }
-                return CommonUiUtils.areObjectsEqual(content, "full_width_image") ? (ExtendedDeserializer) ImageShortcut2.Companion.serializer() : (ExtendedDeserializer) UnknownValue3.INSTANCE.serializer();
+                return CommonUiUtils.areObjectsEqual(content, "full_width_image") ? (DeserializationStrategy) ImageShortcut2.Companion.serializer() : (DeserializationStrategy) UnknownValue3.INSTANCE.serializer();
             }
             case 10: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -228,17 +231,17 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (str != null) {
                     switch (str)  {
                         case "chevron":
-                            return (ExtendedDeserializer) Chevron2.Companion.serializer();
+                            return (DeserializationStrategy) Chevron2.Companion.serializer();
                         case "counted_chevron":
-                            return (ExtendedDeserializer) CountedChevron3.Companion.serializer();
+                            return (DeserializationStrategy) CountedChevron3.Companion.serializer();
                         case "toggle":
-                            return (ExtendedDeserializer) PromoV3ToggleInformer.Companion.serializer();
+                            return (DeserializationStrategy) PromoV3ToggleInformer.Companion.serializer();
                         case "activation_code":
-                            return (ExtendedDeserializer) ActivationCodeInformer.Companion.serializer();
+                            return (DeserializationStrategy) ActivationCodeInformer.Companion.serializer();
                     }
                 }
 
-                return (ExtendedDeserializer) UnknownType5.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownType5.INSTANCE.serializer();
             }
             case 11: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -250,17 +253,17 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (str != null) {
                     switch (str) {
                         case "separator":
-                            return (ExtendedDeserializer) SeparatorDto.Companion.serializer();
+                            return (DeserializationStrategy) SeparatorDto.Companion.serializer();
                         case "goal":
-                            return (ExtendedDeserializer) GoalProgress.Companion.serializer();
+                            return (DeserializationStrategy) GoalProgress.Companion.serializer();
                         case "text":
-                            return (ExtendedDeserializer) TextItem2.Companion.serializer();
+                            return (DeserializationStrategy) TextItem2.Companion.serializer();
                         case "timer":
-                            return (ExtendedDeserializer) TimerItem.Companion.serializer();
+                            return (DeserializationStrategy) TimerItem.Companion.serializer();
                     }
                 }
 
-                return (ExtendedDeserializer) UnknownSerializer.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownSerializer.INSTANCE.serializer();
             }
             case 12: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -272,18 +275,18 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (str != null) {
                     switch (str) {
                         case "image":
-                            return (ExtendedDeserializer) InformerImage2.Companion.serializer();
+                            return (DeserializationStrategy) InformerImage2.Companion.serializer();
                         case "round_image":
-                            return (ExtendedDeserializer) RoundImage.Companion.serializer();
+                            return (DeserializationStrategy) RoundImage.Companion.serializer();
                         case "custom_image":
-                            return (ExtendedDeserializer) CustomImage2.Companion.serializer();
+                            return (DeserializationStrategy) CustomImage2.Companion.serializer();
                         case "lottie":
-                            return (ExtendedDeserializer) LottieAnimation.Companion.serializer();
+                            return (DeserializationStrategy) LottieAnimation.Companion.serializer();
                         case "custom_lottie":
-                            return (ExtendedDeserializer) LottieCustomAnimation.Companion.serializer();
+                            return (DeserializationStrategy) LottieCustomAnimation.Companion.serializer();
                     }
                 }
-                return (ExtendedDeserializer) UnknownType.INSTANCE.serializer();
+                return (DeserializationStrategy) UnknownType.INSTANCE.serializer();
             }
             // Handles kind 13 and every kind without its own case.
             default: {
@@ -293,11 +296,11 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
                 }
                 if (CommonUiUtils.areObjectsEqual(str, "common")) {
-                    return (ExtendedDeserializer) StandaloneFilter.Companion.serializer();
+                    return (DeserializationStrategy) StandaloneFilter.Companion.serializer();
                 }
                 // Only "common" and "full_width_image" are recognised; the rest become
                 // UnknownFilterState.
-                return CommonUiUtils.areObjectsEqual(str, "full_width_image") ? (ExtendedDeserializer) ImageStandaloneFilter2.Companion.serializer() : (ExtendedDeserializer) UnknownFilterState.INSTANCE.serializer();
+                return CommonUiUtils.areObjectsEqual(str, "full_width_image") ? (DeserializationStrategy) ImageStandaloneFilter2.Companion.serializer() : (DeserializationStrategy) UnknownFilterState.INSTANCE.serializer();
             }
         }
     }

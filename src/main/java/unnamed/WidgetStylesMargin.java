@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WidgetStylesMargin {
     public static final SerializerProvider229 Companion = new SerializerProvider229();
     public final double bottomMargin;

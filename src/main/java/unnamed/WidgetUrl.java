@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WidgetUrl {
     public static final WidgetUrlCompanion Companion = new WidgetUrlCompanion();
     public final String light;

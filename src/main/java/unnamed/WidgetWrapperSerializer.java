@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class WidgetWrapperSerializer implements GenericSerializer {
+public final class WidgetWrapperSerializer implements GeneratedSerializer {
     public static final WidgetWrapperSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WidgetWrapperSerializer widgetWrapperSerializer = new WidgetWrapperSerializer();
         INSTANCE = widgetWrapperSerializer;
         // Serial name "empty" with one element, plus a "home_type" class discriminator annotation.
-        GeneratedSerialDescriptor generatedDescriptor = new GeneratedSerialDescriptor("empty", widgetWrapperSerializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("empty", widgetWrapperSerializer, 1);
         // false marks divkit_widget as not optional.
         generatedDescriptor.addElement("divkit_widget", false);
         generatedDescriptor.addClassAnnotation(new ClassDiscriminator("home_type", 0));
@@ -18,14 +26,14 @@ public final class WidgetWrapperSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{DivKitWidgetSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{DivKitWidgetSerializer.INSTANCE};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         boolean reading = true;
         int i = 0;
         TransferConfigWrapper divkitWidget = null;
@@ -51,22 +59,22 @@ public final class WidgetWrapperSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         WidgetWrapper widgetWrapper = (WidgetWrapper) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Always writes the widget as element 0, even when it is null.
-        writer.writeMessageField(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, widgetWrapper.divkitWidget);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, DivKitWidgetSerializer.INSTANCE, widgetWrapper.divkitWidget);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

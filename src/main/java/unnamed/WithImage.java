@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model holding a single image url.
  */
-@Serializable2
+@Serializable
 public final class WithImage implements DiscriminatedModel2 {
     public static final ModelSerializerCompanion6 Companion = new ModelSerializerCompanion6();
 

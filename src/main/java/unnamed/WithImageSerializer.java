@@ -1,28 +1,36 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes ChipV2WithImagePayload as a structure with a single required element, "payload".
  */
-public final class WithImageSerializer implements GenericSerializer {
+public final class WithImageSerializer implements GeneratedSerializer {
 
     public static final WithImageSerializer INSTANCE;
 
     /**
      * Class descriptor for serialization
      */
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final ContentSerializer<?>[] childSerializers() {
-        return new ContentSerializer<?>[] {ImagePayloadSerializer.INSTANCE };
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[] {ImagePayloadSerializer.INSTANCE };
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDesc = descriptor;
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         ImagePayload payload = null;
         // Bit mask of decoded elements: bit 0 set means the payload element was read.
         int seenValueCount = 0;
@@ -50,23 +58,23 @@ public final class WithImageSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ChipV2WithImagePayload self = (ChipV2WithImagePayload) obj;
-        SerialDescriptorApi serialDesc = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDesc);
+        SerialDescriptor serialDesc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // The payload is written on every call, including when it is null; no element is ever
         // skipped.
         compositeEncoder.encodeSerializableElement(serialDesc, 0, ImagePayloadSerializer.INSTANCE, self.payload);
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDesc);
     }
 
     @Override
-    public final ContentSerializer<?>[] typeParametersSerializers() {
+    public final KSerializer<?>[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
@@ -76,7 +84,7 @@ public final class WithImageSerializer implements GenericSerializer {
         // serializer are one instance.
         delegateSerializer1 = new WithImageSerializer();
         INSTANCE = delegateSerializer1;
-        GeneratedSerialDescriptor delegate1 = new GeneratedSerialDescriptor("with_image",
+        PluginGeneratedSerialDescriptor delegate1 = new PluginGeneratedSerialDescriptor("with_image",
                 delegateSerializer1, 1);
         // false marks the element as not optional.
         delegate1.addElement("payload", false);

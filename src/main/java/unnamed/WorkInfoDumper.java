@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import android.database.Cursor;
 
 import androidx.work.impl.WorkDatabase_Impl;
@@ -48,8 +50,8 @@ public abstract class WorkInfoDumper {
                 query.release();
             }
             // Names are comma-joined. A spec with no unique name gives an empty column.
-            String uniqueNames = CollectionUtils.joinToString(names, ",", null, null, null, 62);
-            String tags = CollectionUtils.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", null, null, null, 62);
+            String uniqueNames = CollectionsKt.joinToString(names, ",", null, null, null, 62);
+            String tags = CollectionsKt.joinToString(workTagDao.getTagsForWorkSpecId(id), ",", null, null, null, 62);
             builder.append(StringBuilders.of("\n", id, "\t ").append(workSpec.workerClassName).append("\t ")
                     .append(systemId).append("\t ").append(workSpec.state.name()).append("\t ").append(uniqueNames)
                     .append("\t ").append(tags).append('\t').toString());

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-@Serializable2
+@Serializable
 public final class WrapContentSize extends ContentSize {
     /**
      * Single shared instance. equals accepts any WrapContentSize, which matches the constant hash.
@@ -26,9 +29,9 @@ public final class WrapContentSize extends ContentSize {
         return 590795809;
     }
 
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         // Reads the value held by lazySerializer, created under LazyThreadSafetyMode.PUBLICATION.
-        return (vbp) ((y0q) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WrappedPayload implements StreamOpener2Payload {
 
     public static final PayloadCompanion Companion = new PayloadCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerialModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WrappedRequest implements DiscriminatedBase {
 
     public static final WrappedRequestCompanion Companion = new WrappedRequestCompanion();

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class WrappedResponse implements Action10 {
     public static final SerializerProvider182 Companion = new SerializerProvider182();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class WrappedValue2 {
     public static final WrappedValue2Companion Companion = new WrappedValue2Companion();

@@ -43,7 +43,7 @@ import just.adapter.scroll.ScrollDirection;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.menu_item.MenuItemEpoxyModel;
 import ru.yandex.eats.sdk.api.Provider;
 import ru.yandex.eats.sdk.delegate.appmetrica.EatsAppMetricaRtmProxy;

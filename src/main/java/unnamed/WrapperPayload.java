@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Bit 0 of seen marks payload as decoded; without it the missing-field error is raised.
  */
-@y7a0
+@Serializable
 public final class WrapperPayload {
     public static final WrapperPayloadCompanion Companion = new WrapperPayloadCompanion();
     public final ItemsPayload payload;

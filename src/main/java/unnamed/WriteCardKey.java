@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable model with ten fields, all required. Equality and hashing cover all ten fields.
  */
-@Serializable2
+@Serializable
 public final class WriteCardKey {
 
     public static final unnamed.WriteCardKeyCompanion Companion = new unnamed.WriteCardKeyCompanion();

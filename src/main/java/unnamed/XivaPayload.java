@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class XivaPayload {
     public static final FavouriteCategoryCompanion Companion = new FavouriteCategoryCompanion();
     public final String id;

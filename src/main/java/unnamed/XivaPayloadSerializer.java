@@ -1,22 +1,30 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization serializer for XivaPayload. It has one required string element,
  * "transit_id", which maps to id.
  */
-public final class XivaPayloadSerializer implements GenericSerializer {
+public final class XivaPayloadSerializer implements GeneratedSerializer {
 
     public static final XivaPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        final SerialDescriptorApi serialDescriptor = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor serialDescriptor = descriptor;
         final Object previous;
 
-        ElementDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String id = null;
         // found becomes the presence mask passed to XivaPayload: 1 when transit_id was read, 0
         // when it was absent. The constructor decides what absence means.
@@ -46,28 +54,28 @@ public final class XivaPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final XivaPayload xivaPayload = (XivaPayload) o;
-        final SerialDescriptorApi serialDescriptor = descriptor;
-        final ProtoWriter2 beginNested = encoder.beginNested(serialDescriptor);
+        final SerialDescriptor serialDescriptor = descriptor;
+        final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Only element 0 is written; the found mask is not encoded.
-        beginNested.writeString(serialDescriptor, 0, xivaPayload.id);
-        beginNested.flush();
+        beginNested.encodeStringElement(serialDescriptor, 0, xivaPayload.id);
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
                 StringSerializer.instance
         };
     }
@@ -77,7 +85,7 @@ public final class XivaPayloadSerializer implements GenericSerializer {
         INSTANCE = serializer;
         // The serial name and "transit_id" must match the data on the other side. Renaming either
         // changes the format.
-        final GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.platform.services.push.data.XivaPayload", serializer, 1);
+        final PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.platform.services.push.data.XivaPayload", serializer, 1);
         generatedSerialDescriptor.addElement("transit_id", false);
         descriptor = generatedSerialDescriptor;
     }

@@ -3,35 +3,43 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.offline_places.api.data.model.YaMapPhoto;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for uri (index 0, bit 1) and description (index 1, bit 2).
  */
-public final class YaMapPhotoSerializer implements GenericSerializer {
+public final class YaMapPhotoSerializer implements GeneratedSerializer {
 
 	public static final YaMapPhotoSerializer INSTANCE;
-	private static final SerialDescriptorApi descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
-	public final ContentSerializer[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		return new ContentSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
+		return new KSerializer[]{stringSerializer, ComposeUtils2.unwrapSerializer(stringSerializer)};
 	}
 
 	@Override
-	public final SerialDescriptorApi getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final ContentSerializer[] typeParametersSerializers() {
+	public final KSerializer[] typeParametersSerializers() {
 		return EatsComposeUtils.emptyArray;
 	}
 
 	@Override
-	public final Object deserialize(Decoder2 decoder) {
-		SerialDescriptorApi desc = YaMapPhotoSerializer.descriptor;
-		ElementDecoder input = decoder.beginStructure(desc);
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = YaMapPhotoSerializer.descriptor;
+		CompositeDecoder input = decoder.beginStructure(desc);
 		input.getClass();
 		String uri = null;
 		boolean running = true;
@@ -65,18 +73,18 @@ public final class YaMapPhotoSerializer implements GenericSerializer {
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
 		YaMapPhoto photo = (YaMapPhoto)value;
-		SerialDescriptorApi desc = YaMapPhotoSerializer.descriptor;
-		ProtoWriter2 output = encoder.beginNested(desc);
+		SerialDescriptor desc = YaMapPhotoSerializer.descriptor;
+		CompositeEncoder output = encoder.beginStructure(desc);
 		// Element writing is left to YaMapPhoto.write, which must emit the descriptor's two
 		// elements.
 		YaMapPhoto.write(photo, output, desc);
-		output.flush();
+		output.endStructure(desc);
 	}
 
 	static {
 		YaMapPhotoSerializer instance = new YaMapPhotoSerializer();
 		INSTANCE = instance;
-		GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor(
+		PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
 				"ru.yandex.eats.offline_places.api.data.model.YaMapPhoto", instance, 2);
 		generated.addElement("uri", false);
 		generated.addElement("description", false);

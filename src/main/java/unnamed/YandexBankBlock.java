@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +9,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
 
-@Serializable2
+@Serializable
 public final class YandexBankBlock implements CashbackHolder {
     public static final YandexBankBlockCompanion Companion = new YandexBankBlockCompanion();
     // Serializers created on first use, indexed by constructor field position

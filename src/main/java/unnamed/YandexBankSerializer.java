@@ -3,20 +3,29 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for YandexBank. Element 0 is the string "id", and element 1 is "costForCustomer",
  * read through YandexBank.kSerializers[1].
  */
 public final class YandexBankSerializer
-implements GenericSerializer {
+implements GeneratedSerializer {
     public static final YandexBankSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         YandexBankSerializer yandexBankSerializer;
         INSTANCE = yandexBankSerializer = new YandexBankSerializer();
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("yandex_bank", yandexBankSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("yandex_bank", yandexBankSerializer, 2);
         generatedSerialDescriptor.addElement("id", false);
         generatedSerialDescriptor.addElement("costForCustomer", false);
         generatedSerialDescriptor.addClassAnnotation(new SerialClassAnnotation(28));
@@ -24,17 +33,17 @@ implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         KSerializer2[] serializers = YandexBank.kSerializers;
         // Slot 1 of kSerializers is used for child lookup, decoding and encoding alike. Keep all
         // three pointing at the same slot.
-        return new ContentSerializer[]{StringSerializer.instance, (ContentSerializer)serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.instance, (KSerializer)serializers[1].getValue()};
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         KSerializer2[] serializers = YandexBank.kSerializers;
         elementDecoder.getClass();
         String id = null;
@@ -50,7 +59,7 @@ implements GenericSerializer {
                     }
                     // The previous value is passed in when element 1 repeats, and the decoded
                     // result may be null.
-                    object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (ExtendedDeserializer)serializers[1].getValue(), object);
+                    object = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy)serializers[1].getValue(), object);
                     // seenMask bit 1 marks id and bit 2 marks costForCustomer, so seeing both
                     // gives 3.
                     index = seenMask | 2;
@@ -69,23 +78,23 @@ implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object object) {
         YandexBank yandexBank = (YandexBank)object;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, yandexBank.id);
         // costForCustomer is written with the same slot-1 serializer used when reading it.
-        writer.encodeSerializableElement(serialDescriptorApi, 1, (ContentSerializer)YandexBank.kSerializers[1].getValue(), yandexBank.costForCustomer);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer)YandexBank.kSerializers[1].getValue(), yandexBank.costForCustomer);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,26 +1,38 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for YandexBankBlock under serial name "yandex_bank". It has 19 elements indexed 0 to
  * 18 in addElement order. The index of each element is used in three places: childSerializers,
  * deserialize and serialize. All three must change together.
  */
-public final class YandexBankSerializer2 implements GenericSerializer {
+public final class YandexBankSerializer2 implements GeneratedSerializer {
     public static final YandexBankSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         final YandexBankSerializer2 yandexBankSerializer2 = new YandexBankSerializer2();
         INSTANCE = yandexBankSerializer2;
         // The count 19 must equal the number of addElement calls below.
-        GeneratedSerialDescriptor serializerDescriptor = new GeneratedSerialDescriptor("yandex_bank", yandexBankSerializer2, 19);
+        PluginGeneratedSerialDescriptor serializerDescriptor = new PluginGeneratedSerialDescriptor("yandex_bank", yandexBankSerializer2, 19);
         serializerDescriptor.addElement("availability", false);
         serializerDescriptor.addElement("title", false);
         serializerDescriptor.addElement("costForCustomer", false);
@@ -46,32 +58,32 @@ public final class YandexBankSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Serializers for elements 6, 7 and 10 come lazily from
         // YandexBankBlock.typeParametersSerializers. They are looked up by element index, so that
         // array needs entries at those positions.
-        Lazy2[] lazy2Arr = YandexBankBlock.typeParametersSerializers;
+        Lazy[] lazy2Arr = YandexBankBlock.typeParametersSerializers;
         // Indices 3, 5 to 8, 12, 13 and 15 to 18 are wrapped with unwrapSerializer. The same
         // indices are read with decodeSerializableElement and written with writeMessageRepeated.
         // The remaining indices are written as a field or a string.
-        return new ContentSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringSerializer.instance, ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[6].getValue()), ComposeUtils2.unwrapSerializer((ContentSerializer) lazy2Arr[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (ContentSerializer) lazy2Arr[10].getValue(), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(PaymentTrackingSettingsSerializer.INSTANCE), ErrorTextsSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ExtraCashbackResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PaymentMethod6Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE)};
+        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringSerializer.instance, ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(BooleanSerializer.INSTANCE), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[6].getValue()), ComposeUtils2.unwrapSerializer((KSerializer) lazy2Arr[7].getValue()), ComposeUtils2.unwrapSerializer(StringSerializer.instance), StringSerializer.instance, (KSerializer) lazy2Arr[10].getValue(), StringSerializer.instance, ComposeUtils2.unwrapSerializer(StringSerializer.instance), ComposeUtils2.unwrapSerializer(PaymentTrackingSettingsSerializer.INSTANCE), ErrorTextsSerializer.INSTANCE, ComposeUtils2.unwrapSerializer(ExtraCashbackResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(CheckoutCrossCheckResponseSerializer.INSTANCE), ComposeUtils2.unwrapSerializer(PaymentMethod6Serializer.INSTANCE), ComposeUtils2.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy2[] lazy2Arr = YandexBankBlock.typeParametersSerializers;
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
+        Lazy[] lazy2Arr = YandexBankBlock.typeParametersSerializers;
         elementDecoderBeginStructure.getClass();
         // The local names do not follow element order. valueWithTemplate3 holds element 2,
         // valueWithTemplate2 holds element 3, and valueWithTemplate holds element 4.
@@ -135,11 +147,11 @@ public final class YandexBankSerializer2 implements GenericSerializer {
                 case 6:
                     // The deserializer comes from the same lazy array slot as in childSerializers,
                     // so the two must stay aligned.
-                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, (ExtendedDeserializer) lazy2Arr[6].getValue(), list);
+                    list = (List) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 6, (DeserializationStrategy) lazy2Arr[6].getValue(), list);
                     i |= 64;
                     break;
                 case 7:
-                    checkoutCashbackOffer = (CheckoutCashbackOffer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, (ExtendedDeserializer) lazy2Arr[7].getValue(), checkoutCashbackOffer);
+                    checkoutCashbackOffer = (CheckoutCashbackOffer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 7, (DeserializationStrategy) lazy2Arr[7].getValue(), checkoutCashbackOffer);
                     i |= 128;
                     break;
                 case 8:
@@ -151,7 +163,7 @@ public final class YandexBankSerializer2 implements GenericSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    paymentSystem = (PaymentSystem) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 10, (ExtendedDeserializer) lazy2Arr[10].getValue(), paymentSystem);
+                    paymentSystem = (PaymentSystem) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 10, (DeserializationStrategy) lazy2Arr[10].getValue(), paymentSystem);
                     i |= 1024;
                     break;
                 case 11:
@@ -200,37 +212,37 @@ public final class YandexBankSerializer2 implements GenericSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         YandexBankBlock yandexBankBlock = (YandexBankBlock) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 protoWriter2BeginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         YandexBankBlockCompanion companion = YandexBankBlock.Companion;
         // Elements 0, 2, 4, 10 and 14 are written as single message fields. Elements 1, 9 and 11
         // are written as strings.
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, yandexBankBlock.availability);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 1, yandexBankBlock.title);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 2, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.costForCustomer);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, yandexBankBlock.availability);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 1, yandexBankBlock.title);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 2, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.costForCustomer);
         // Element 3 is read with decodeSerializableElement, so it is written as repeated, unlike
         // elements 2 and 4.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 3, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.costForCustomerWithoutDiscounts);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 4, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.holdingAmount);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, yandexBankBlock.lastUsed);
-        Lazy2[] lazy2Arr = YandexBankBlock.typeParametersSerializers;
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 6, (ContentSerializer) lazy2Arr[6].getValue(), yandexBankBlock.discounts);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 7, (ContentSerializer) lazy2Arr[7].getValue(), yandexBankBlock.cashback);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.costForCustomerWithoutDiscounts);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 4, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.holdingAmount);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, yandexBankBlock.lastUsed);
+        Lazy[] lazy2Arr = YandexBankBlock.typeParametersSerializers;
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, (KSerializer) lazy2Arr[6].getValue(), yandexBankBlock.discounts);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) lazy2Arr[7].getValue(), yandexBankBlock.cashback);
         // One StringSerializer instance serves both element 8 and element 12.
         StringSerializer stringSerializer = StringSerializer.instance;
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 8, stringSerializer, yandexBankBlock.shortTitle);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 9, yandexBankBlock.paymentId);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 10, (ContentSerializer) lazy2Arr[10].getValue(), yandexBankBlock.system);
-        protoWriter2BeginNested.writeString(serialDescriptorApi, 11, yandexBankBlock.number);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 12, stringSerializer, yandexBankBlock.description);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 13, PaymentTrackingSettingsSerializer.INSTANCE, yandexBankBlock.trackingSettings);
-        protoWriter2BeginNested.writeMessageField(serialDescriptorApi, 14, ErrorTextsSerializer.INSTANCE, yandexBankBlock.errorTexts);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 15, ExtraCashbackResponseSerializer.INSTANCE, yandexBankBlock.extraCashbackResponse);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 8, stringSerializer, yandexBankBlock.shortTitle);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 9, yandexBankBlock.paymentId);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 10, (KSerializer) lazy2Arr[10].getValue(), yandexBankBlock.system);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 11, yandexBankBlock.number);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 12, stringSerializer, yandexBankBlock.description);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 13, PaymentTrackingSettingsSerializer.INSTANCE, yandexBankBlock.trackingSettings);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 14, ErrorTextsSerializer.INSTANCE, yandexBankBlock.errorTexts);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 15, ExtraCashbackResponseSerializer.INSTANCE, yandexBankBlock.extraCashbackResponse);
         // Elements 16 and 17, named "cross_check" and "cross_check_v2", are taken from crossCheck
         // and crossCheckV2.
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 16, CheckoutCrossCheckResponseSerializer.INSTANCE, yandexBankBlock.crossCheck);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 17, PaymentMethod6Serializer.INSTANCE, yandexBankBlock.crossCheckV2);
-        protoWriter2BeginNested.writeMessageRepeated(serialDescriptorApi, 18, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.serviceFee);
-        protoWriter2BeginNested.flush();
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 16, CheckoutCrossCheckResponseSerializer.INSTANCE, yandexBankBlock.crossCheck);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 17, PaymentMethod6Serializer.INSTANCE, yandexBankBlock.crossCheckV2);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 18, ValueWithTemplateSerializer.INSTANCE, yandexBankBlock.serviceFee);
+        protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -75,7 +75,7 @@ public final class YandexMapDelegate implements MapDelegate {
     public final LinkedHashMap cameraListeners;
     public final LinkedHashMap pendingCallbacks;
 
-    public YandexMapDelegate(MapView mapView, MapObjects mapObjects, EatsMap eatsMap, DispatchHolder2 dispatchHolder2) {
+    public YandexMapDelegate(MapView mapView, MapObjects mapObjects, EatsMap eatsMap, DispatcherHolder dispatchHolder2) {
         this.mapView = mapView;
         this.mapObjects = mapObjects;
         this.eatsMap = eatsMap;

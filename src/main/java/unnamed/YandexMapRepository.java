@@ -39,7 +39,7 @@ public final class YandexMapRepository implements MapRepository {
     public final HashSet<YandexSessionRouteListener> pendingRoutes = new HashSet<>();
 
     public YandexMapRepository(DispatcherProvider dispatcherProvider) {
-        this.coroutineScope = ScopeFactory.create(((DispatchHolder2) dispatcherProvider).defaultConfig);
+        this.coroutineScope = ScopeFactory.create(((DispatcherHolder) dispatcherProvider).defaultConfig);
     }
 
     @Override

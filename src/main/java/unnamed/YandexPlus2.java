@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
 /**
  * Model with a fixed meta type. Only id and payload are deserialized, and only they take part in
  * equality and hashing.
  */
-@Serializable2
+@Serializable
 public final class YandexPlus2 implements DiscriminatedModel {
 
     public static final YandexPlusCompanion Companion = new YandexPlusCompanion();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Bottom sheet model. When built by the serializer every field must be present, and equals and
  * hashCode cover all five.
  */
-@SerializableModel
+@Serializable
 public final class YandexPlusBottomSheet {
 
     public static final YandexPlusBottomSheetCompanion Companion = new YandexPlusBottomSheetCompanion();

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Hand-written kotlinx serializer for the five-field bottom sheet. Element indices 0 to 4 follow
@@ -8,33 +16,33 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class YandexPlusBottomSheetSerializer implements GeneratedSerializer {
    public static final YandexPlusBottomSheetSerializer INSTANCE = new YandexPlusBottomSheetSerializer();
-   private static final SerialDescriptorApi descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The element order here fixes the indices used in childSerializers, deserialize and
       // serialize. All three must be kept in step.
-      GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlusBottomSheet", INSTANCE, 5);
+      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlusBottomSheet", INSTANCE, 5);
       generated.addElement("title", false);
       generated.addElement("description", false);
       generated.addElement("button", false);
       generated.addElement("image", false);
       generated.addElement("background", false);
-      descriptor = (SerialDescriptorApi)generated;
+      descriptor = (SerialDescriptor)generated;
    }
 
    @Override
-   public ContentSerializer[] childSerializers() {
+   public KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      ContentSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(YandexPlusButtonSerializer.INSTANCE);
-      ContentSerializer imageSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
-      ContentSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer(BackgroundSerializer3.INSTANCE);
-      return new ContentSerializer[]{stringSerializer, stringSerializer, buttonSerializer, imageSerializer, backgroundSerializer};
+      KSerializer buttonSerializer = ComposeUtils2.unwrapSerializer(YandexPlusButtonSerializer.INSTANCE);
+      KSerializer imageSerializer = ComposeUtils2.unwrapSerializer(stringSerializer);
+      KSerializer backgroundSerializer = ComposeUtils2.unwrapSerializer(BackgroundSerializer3.INSTANCE);
+      return new KSerializer[]{stringSerializer, stringSerializer, buttonSerializer, imageSerializer, backgroundSerializer};
    }
 
    @Override
-   public Object deserialize(Decoder2 decoder) {
-      SerialDescriptorApi descriptor = YandexPlusBottomSheetSerializer.descriptor;
-      ElementDecoder input = decoder.beginStructure(descriptor);
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = YandexPlusBottomSheetSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.getClass();
       // Bit mask of the elements read: title 1, description 2, button 4, image 8, background 16. A
       // full read gives 31.
@@ -96,15 +104,15 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
    }
 
    @Override
-   public SerialDescriptorApi getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void serialize(Encoder2 encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       YandexPlusBottomSheet sheet = (YandexPlusBottomSheet)value;
-      SerialDescriptorApi descriptor = YandexPlusBottomSheetSerializer.descriptor;
-      ElementEncoder output = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = YandexPlusBottomSheetSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Every element is written unconditionally, in descriptor order.
       output.encodeStringElement(descriptor, 0, sheet.title);
       output.encodeStringElement(descriptor, 1, sheet.description);
@@ -115,7 +123,7 @@ public final class YandexPlusBottomSheetSerializer implements GeneratedSerialize
    }
 
    @Override
-   public ContentSerializer[] typeParametersSerializers() {
+   public KSerializer[] typeParametersSerializers() {
       return EatsComposeUtils.emptyArray;
    }
 }

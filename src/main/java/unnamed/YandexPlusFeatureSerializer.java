@@ -1,21 +1,29 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for YandexPlus. Element indices 0 text, 1 icon_url and 2 styles must agree across the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class YandexPlusFeatureSerializer implements GenericSerializer {
+public final class YandexPlusFeatureSerializer implements GeneratedSerializer {
 
     public static final YandexPlusFeatureSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         YandexPlusFeatureSerializer serializer = new YandexPlusFeatureSerializer();
         INSTANCE = serializer;
         // The three element names are the wire keys, and none is marked optional.
-        GeneratedSerialDescriptor descriptor2 = new GeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse.Features.YandexPlus", serializer, 3);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.eats.offline_places.api.data.model.OfflinePlaceDataResponse.Features.YandexPlus", serializer, 3);
         descriptor2.addElement("text", false);
         descriptor2.addElement("icon_url", false);
         descriptor2.addElement("styles", false);
@@ -23,8 +31,8 @@ public final class YandexPlusFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        ContentSerializer[] serializers = new ContentSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.instance;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
@@ -33,9 +41,9 @@ public final class YandexPlusFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean keepGoing = true;
         // Each decoded element sets one bit: 1 text, 2 icon_url, 4 styles. All three present gives
         // 7, and the mask is passed to the YandexPlus constructor.
@@ -69,23 +77,23 @@ public final class YandexPlusFeatureSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         YandexPlus yandexPlus = (YandexPlus) obj;
-        SerialDescriptorApi descriptor2 = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(descriptor2);
-        beginNested.writeString(descriptor2, 0, yandexPlus.text);
-        beginNested.writeString(descriptor2, 1, yandexPlus.iconUrl);
-        beginNested.writeMessageField(descriptor2, 2, YandexPlusStylesSerializer.INSTANCE, yandexPlus.styles);
-        beginNested.flush();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
+        beginNested.encodeStringElement(descriptor2, 0, yandexPlus.text);
+        beginNested.encodeStringElement(descriptor2, 1, yandexPlus.iconUrl);
+        beginNested.encodeSerializableElement(descriptor2, 2, YandexPlusStylesSerializer.INSTANCE, yandexPlus.styles);
+        beginNested.endStructure(descriptor2);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YandexPlusInfo {
     public static final YandexPlusInfoCompanion Companion = new YandexPlusInfoCompanion();
     public final CashbackSettings cashbackInfo;

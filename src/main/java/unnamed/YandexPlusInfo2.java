@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialized model whose deserializing constructor requires all five fields to be present.
  */
-@SerializableModel
+@Serializable
 public final class YandexPlusInfo2 {
     public final String cashback;
 

@@ -1,15 +1,23 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for YandexPlus2 with two required elements, "id" at index 0 and "payload" at index 1.
  * The single INSTANCE is built in the static block, before the descriptor that refers to it.
  */
-public final class YandexPlusPayloadSerializer implements GenericSerializer {
+public final class YandexPlusPayloadSerializer implements GeneratedSerializer {
 
     public static final YandexPlusPayloadSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         YandexPlusPayloadSerializer serializer = new YandexPlusPayloadSerializer();
@@ -17,7 +25,7 @@ public final class YandexPlusPayloadSerializer implements GenericSerializer {
 
         // The order of addElement calls fixes the indices used by deserialize, serialize and
         // childSerializers, so all four must change together.
-        GeneratedSerialDescriptor descr = new GeneratedSerialDescriptor("yandex_plus", serializer, 2);
+        PluginGeneratedSerialDescriptor descr = new PluginGeneratedSerialDescriptor("yandex_plus", serializer, 2);
         descr.addElement("id", false);
         descr.addElement("payload", false);
         descr.pushClassAnnotation(new JsonClassDiscriminatorImpl2(23));
@@ -25,17 +33,17 @@ public final class YandexPlusPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
             StringSerializer.instance,
             YandexPlusPayloadDataSerializer.INSTANCE
         };
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ElementDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
+    public Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
         boolean continueDecoding = true;
         // Bit 1 is set once "id" is read and bit 2 once "payload" is read. For example, "id" alone
         // gives 1 and both give 3. The mask is passed to YandexPlus2.
@@ -68,15 +76,15 @@ public final class YandexPlusPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         YandexPlus2 plus = (YandexPlus2) value;
-        SerialDescriptorApi serialDescriptor = descriptor;
-        ProtoWriter2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both elements are always written, and payload goes through the non-nullable path.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, plus.id);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, YandexPlusPayloadDataSerializer.INSTANCE, plus.payload);
@@ -84,7 +92,7 @@ public final class YandexPlusPayloadSerializer implements GenericSerializer {
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

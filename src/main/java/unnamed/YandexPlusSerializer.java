@@ -1,15 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class YandexPlusSerializer implements GenericSerializer {
+public final class YandexPlusSerializer implements GeneratedSerializer {
     public static final YandexPlusSerializer INSTANCE = new YandexPlusSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indices 0 to 4 used by deserialize, serialize and
         // childSerializers, so reorder all of them together.
-        GeneratedSerialDescriptor elementDesc = new GeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlus", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor elementDesc = new PluginGeneratedSerialDescriptor("ru.yandex.eats.retail.base_impl.data.place.YandexPlus", INSTANCE, 5);
         elementDesc.addElement("cashback", false);
         elementDesc.addElement("title", false);
         elementDesc.addElement("description", false);
@@ -19,17 +28,17 @@ public final class YandexPlusSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        bqc0 serializer = bqc0.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // cashback and title are non-null, while description, icon and bottom_sheet are wrapped as
         // nullable.
-        return new ContentSerializer[]{serializer, serializer, ComposeUtils2.nullable(serializer), ComposeUtils2.nullable(serializer), ComposeUtils2.nullable(YandexPlusBottomSheetSerializer.INSTANCE)};
+        return new KSerializer[]{serializer, serializer, ComposeUtils2.nullable(serializer), ComposeUtils2.nullable(serializer), ComposeUtils2.nullable(YandexPlusBottomSheetSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = YandexPlusSerializer.descriptor;
-        ElementDecoder beginStructure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = YandexPlusSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
         String cashback = null;
         String title = null;
@@ -52,10 +61,10 @@ public final class YandexPlusSerializer implements GenericSerializer {
                 title = beginStructure.decodeStringElement(descriptor, 1);
                 flags |= 2;
             } else if (index == 2) {
-                description = (String) beginStructure.decodeSerializableElement(descriptor, 2, bqc0.a, description);
+                description = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                 flags |= 4;
             } else if (index == 3) {
-                icon = (String) beginStructure.decodeSerializableElement(descriptor, 3, bqc0.a, icon);
+                icon = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
                 flags |= 8;
             } else if (index == 4) {
                 bottomSheet = (YandexPlusBottomSheet) beginStructure.decodeSerializableElement(descriptor, 4, YandexPlusBottomSheetSerializer.INSTANCE, bottomSheet);
@@ -71,28 +80,28 @@ public final class YandexPlusSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(lmi encoder, Object composite) {
+    public final void serialize(Encoder encoder, Object composite) {
         YandexPlusInfo2 value = (YandexPlusInfo2) composite;
-        SerialDescriptorApi descriptor = YandexPlusSerializer.descriptor;
-        ProtoWriter2 composite2 = encoder.d(descriptor);
+        SerialDescriptor descriptor = YandexPlusSerializer.descriptor;
+        CompositeEncoder composite2 = encoder.beginStructure(descriptor);
         // Every element is written in index order. The nullable ones go through the same element
         // serializer used for indices 0 and 1.
-        composite2.writeString(descriptor, 0, value.cashback);
-        composite2.writeString(descriptor, 1, value.title);
-        bqc0 serializer = bqc0.a;
-        composite2.writeMessageRepeated(descriptor, 2, serializer, value.description);
-        composite2.writeMessageRepeated(descriptor, 3, serializer, value.icon);
-        composite2.writeMessageRepeated(descriptor, 4, YandexPlusBottomSheetSerializer.INSTANCE, value.bottomSheet);
-        composite2.flush();
+        composite2.encodeStringElement(descriptor, 0, value.cashback);
+        composite2.encodeStringElement(descriptor, 1, value.title);
+        StringSerializer serializer = StringSerializer.INSTANCE;
+        composite2.encodeNullableSerializableElement(descriptor, 2, serializer, value.description);
+        composite2.encodeNullableSerializableElement(descriptor, 3, serializer, value.icon);
+        composite2.encodeNullableSerializableElement(descriptor, 4, YandexPlusBottomSheetSerializer.INSTANCE, value.bottomSheet);
+        composite2.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

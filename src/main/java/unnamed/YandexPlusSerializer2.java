@@ -1,30 +1,38 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class YandexPlusSerializer2 implements GenericSerializer {
+public final class YandexPlusSerializer2 implements GeneratedSerializer {
     public static final YandexPlusSerializer2 INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         YandexPlusSerializer2 yandexPlusSerializer2 = new YandexPlusSerializer2();
         INSTANCE = yandexPlusSerializer2;
         // There is one element, and its index is the position given to addElement below.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.YandexPlus", yandexPlusSerializer2, 1);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.yandex_plus.YandexPlus", yandexPlusSerializer2, 1);
         // cashback is element 0 and is added as not optional.
         generatedSerialDescriptor.addElement("cashback", false);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{CashbackSerializer2.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CashbackSerializer2.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder2) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder2) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         elementDecoder.getClass();
         boolean decoding = true;
         // Bit 0 is set once cashback has been read. It lets YandexPlusInfo tell an absent field
@@ -52,22 +60,22 @@ public final class YandexPlusSerializer2 implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         YandexPlusInfo yandexPlusInfo = (YandexPlusInfo) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 writer = encoder.beginStructure(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // cashback is always written, even when it is null.
-        writer.writeMessageField(serialDescriptorApi, 0, CashbackSerializer2.INSTANCE, yandexPlusInfo.cashbackInfo);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptorApi, 0, CashbackSerializer2.INSTANCE, yandexPlusInfo.cashbackInfo);
+        writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableClass
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class YandexPlusStyles2 {
     public static final PurchaseChoseCardResponseCompanion Companion = new PurchaseChoseCardResponseCompanion();
     public final boolean border;

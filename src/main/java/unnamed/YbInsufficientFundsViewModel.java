@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeTransparentPaymentButtonId;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TypeTransparentPaymentButtonId;
 import ru.yandex.eats.transparent_payment_ui.TransparentPaymentUiAction;
 import ru.yandex.eats.yb_insufficient_funds.api.model.YBInsufficientFundsModel;
 import ru.yandex.eats.yb_insufficient_funds.api.model.YBInsufficientFundsModelAnalyticsModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the insufficient-funds sheet. It pushes TRUE to the shared flag on creation and
  * FALSE on back. It sends an opened event and a clicked event when analytics data exist.
  */
-public final class YbInsufficientFundsViewModel extends BaseViewModel2 {
+public final class YbInsufficientFundsViewModel extends ViewModel {
 
     public final StateFlowAdapter uiState;
     public final CheckoutActionHandler delegate;
@@ -34,7 +37,7 @@ public final class YbInsufficientFundsViewModel extends BaseViewModel2 {
 
         // The initial UI state comes from the model argument. Analytics below read args.model
         // instead.
-        kotlinx.coroutines.flow.m0 s_flow = EnumSerializerFactory.mutableStateFlow(new InsufficientFundsSource(model));
+        kotlinx.coroutines.flow.m0 s_flow = StateFlowKt.MutableStateFlow(new InsufficientFundsSource(model));
 
         StateFlowAdapter adapter = new StateFlowAdapter(s_flow);
 
@@ -56,10 +59,10 @@ public final class YbInsufficientFundsViewModel extends BaseViewModel2 {
 
         // With no analytics model, no opened event is sent, but the screen still works.
         if (anbModel != null) {
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+            Screen screen = Screen.Checkout;
             String placeSlug = anbModel.getPlaceSlug();
             String name = anbModel.getPlaceName();
-            EvgenAnalytics$BusinessType placeBusiness = UiCoroutineHelpers.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
+            BusinessType placeBusiness = UiCoroutineHelpers.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
 
             String orderCost = anbModel.getOrderCost();
             String headerText = bankModel.getTextInsufficientFundsHeader();
@@ -99,19 +102,19 @@ public final class YbInsufficientFundsViewModel extends BaseViewModel2 {
             // With no analytics model, the click event is skipped, but the action below still
             // runs.
             if (anbModel != null) {
-                EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+                Screen screen = Screen.Checkout;
 
                 String placeSlug = anbModel.getPlaceSlug();
 
                 String name = anbModel.getPlaceName();
-                EvgenAnalytics$BusinessType placeBusiness = UiCoroutineHelpers.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
+                BusinessType placeBusiness = UiCoroutineHelpers.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
 
                 String orderCost = anbModel.getOrderCost();
                 // The table turns the enum ordinal into cases 1 to 3: payment methods, cancel,
                 // open bank. Any other result leaves button text and button id null.
                 int[] actionMapping = TransparentPaymentUiActionMappings.$SwitchMap$ru$yandex$eats$transparent_payment_ui$TransparentPaymentUiAction;
                 int ordinal = actionMapping[fmlia.ordinal()];
-                EvgenAnalytics$TypeTransparentPaymentButtonId value = null;
+                TypeTransparentPaymentButtonId value = null;
 
                 String buttonText = null;
 
@@ -133,11 +136,11 @@ public final class YbInsufficientFundsViewModel extends BaseViewModel2 {
 
                 if (b != 1) {
                     if (b != 2) {
-                        if (b == 3) value = EvgenAnalytics$TypeTransparentPaymentButtonId.RetryPayment;
+                        if (b == 3) value = TypeTransparentPaymentButtonId.RetryPayment;
                     } else
-                        value = EvgenAnalytics$TypeTransparentPaymentButtonId.Cancel;
+                        value = TypeTransparentPaymentButtonId.Cancel;
                 } else
-                    value = EvgenAnalytics$TypeTransparentPaymentButtonId.ChangePaymentType;
+                    value = TypeTransparentPaymentButtonId.ChangePaymentType;
 
                 AnalyticsEventLogger analytics = args.analytics;
                 LinkedHashMap analyticsMap = CommonUtils2.newEmptyMap(analytics);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class Zero implements PolymorphicModel3 {
     public static final ZeroCompanion Companion = new ZeroCompanion();
     public final String title;

@@ -1,6 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ZeroDeliveryFeeExperiment with three optional elements, read and written by
@@ -8,14 +16,14 @@ import kotlinx.serialization.UnknownFieldException;
  */
 public final class ZeroDeliveryFeeExperimentSerializer implements GeneratedSerializer {
     public static final ZeroDeliveryFeeExperimentSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ZeroDeliveryFeeExperimentSerializer zeroDeliveryFeeExperimentSerializer = new ZeroDeliveryFeeExperimentSerializer();
         INSTANCE = zeroDeliveryFeeExperimentSerializer;
         // The element count 3 must match the addElement calls below; their order fixes indices 0,
         // 1 and 2 used in deserialize and serialize.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.ZeroDeliveryFeeExperiment", zeroDeliveryFeeExperimentSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.experiments.domain.model.product.ZeroDeliveryFeeExperiment", zeroDeliveryFeeExperimentSerializer, 3);
         // true marks the element optional, so input may omit it.
         generatedSerialDescriptor.addElement("enabled", true);
         generatedSerialDescriptor.addElement("onboardingId", true);
@@ -24,16 +32,16 @@ public final class ZeroDeliveryFeeExperimentSerializer implements GeneratedSeria
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match element indices: boolean, int, boolean.
-        return new ContentSerializer[]{booleanSerializer, IntSerializer.INSTANCE, booleanSerializer};
+        return new KSerializer[]{booleanSerializer, IntSerializer.INSTANCE, booleanSerializer};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ElementDecoder impl = decoder.beginStructure(serialDescriptorApi);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeDecoder impl = decoder.beginStructure(serialDescriptorApi);
         // Bits record which elements were read: 1 enabled, 2 onboardingId, 4 onboardingEnabled.
         // Missing bits let the constructor pick defaults.
         int seenFields = 0;
@@ -72,33 +80,33 @@ public final class ZeroDeliveryFeeExperimentSerializer implements GeneratedSeria
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ZeroDeliveryFeeExperiment zeroDeliveryFeeExperiment = (ZeroDeliveryFeeExperiment) obj;
-        SerialDescriptorApi serialDescriptorApi = descriptor;
-        ProtoWriter2 beginNested = encoder.beginNested(serialDescriptorApi);
+        SerialDescriptor serialDescriptorApi = descriptor;
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // fields holding their default value are skipped unless everything must be written
-        if (beginNested.shouldWriteAll() || zeroDeliveryFeeExperiment.enabled) {
-            beginNested.writeBool(serialDescriptorApi, 0, zeroDeliveryFeeExperiment.enabled);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || zeroDeliveryFeeExperiment.enabled) {
+            beginNested.encodeBooleanElement(serialDescriptorApi, 0, zeroDeliveryFeeExperiment.enabled);
         }
         // onboardingId is skipped when it is 1, the booleans when false; these skip values must
         // match the defaults used when decoding.
-        if (beginNested.shouldWriteAll() || zeroDeliveryFeeExperiment.onboardingId != 1) {
-            beginNested.writeGroupField(1, zeroDeliveryFeeExperiment.onboardingId, serialDescriptorApi);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || zeroDeliveryFeeExperiment.onboardingId != 1) {
+            beginNested.encodeIntElement(serialDescriptorApi, 1, zeroDeliveryFeeExperiment.onboardingId);
         }
-        if (beginNested.shouldWriteAll() || zeroDeliveryFeeExperiment.onboardingEnabled) {
-            beginNested.writeBool(serialDescriptorApi, 2, zeroDeliveryFeeExperiment.onboardingEnabled);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || zeroDeliveryFeeExperiment.onboardingEnabled) {
+            beginNested.encodeBooleanElement(serialDescriptorApi, 2, zeroDeliveryFeeExperiment.onboardingEnabled);
         }
         // Completes the nested structure; must run after every field write.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

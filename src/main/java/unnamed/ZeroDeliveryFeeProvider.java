@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider that hands out the retail zero-delivery-fee interactor from the owning component on
  * every get call.

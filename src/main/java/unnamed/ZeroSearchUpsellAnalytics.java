@@ -3,8 +3,8 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs;
 import ru.yandex.eats.retail.search_impl.domain.RetailSearchInteractor;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel;
@@ -39,12 +39,12 @@ public final class ZeroSearchUpsellAnalytics implements ComposableLambda4 {
                 // cases.
                 if (isVisible) {
                     RetailSearchInteractor retailSearchInteractor = retailSearchViewModel.searchRepository;
-                    EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.RetailShopSearch;
+                    Screen evgenAnalytics$Screen = Screen.RetailShopSearch;
                     retailSearchInteractor.getClass();
                     RetailsSearchFragmentArgs retailsSearchFragmentArgs = retailSearchInteractor.searchArgs;
                     String placeSlug = retailsSearchFragmentArgs.getPlaceSlug();
                     String placeName = retailsSearchFragmentArgs.getPlaceName();
-                    EvgenAnalytics$BusinessType evgenAnalytics$BusinessType = EvgenAnalytics$BusinessType.Shop;
+                    BusinessType evgenAnalytics$BusinessType = BusinessType.Shop;
                     // Absent name and upsell request id are sent as empty strings, so both keys
                     // are always present.
                     if (placeName == null) {

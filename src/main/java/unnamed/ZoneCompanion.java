@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ZoneCompanion {
    /**
     * Always hands out the shared ZoneSerializer instance, never a new one.
     */
-   public final ContentSerializer serializer() {
+   public final KSerializer serializer() {
       return ZoneSerializer.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.sysatia.feature.qr.scanner.vendor.zxing.ZxingQrScannerView;
 
 /**

@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Focus bridge between an owner and an embedded view.
  */
 public interface hd00 {
     void clearOwnerFocus();
 
-    BoundingRect getEmbeddedViewFocusRect();
+    Rect getEmbeddedViewFocusRect();
 
     /**
      * direction is an int here but a jwk in requestOwnerFocus_7o62pno.
      */
     boolean moveFocusInChildren_3ESFkO8(int direction);
 
-    boolean requestOwnerFocus_7o62pno(jwk direction, BoundingRect boundingRect);
+    boolean requestOwnerFocus_7o62pno(jwk direction, Rect boundingRect);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableSet;
@@ -2087,7 +2089,7 @@ public final class kic implements jp {
         vcr vcr1 = new vcr(90, 0);
         vcr1.B(x2v.s);
         vcr1.B(R7);
-        vcr1.B(b830.k);
+        vcr1.B(PluginHelperInterfacesKt.k);
         vcr1.B(ll50.f);
         vcr1.B(a6w.p);
         vcr1.B(w6c.c);
@@ -2107,11 +2109,11 @@ public final class kic implements jp {
         vcr1.B(i2r.C);
         vcr1.B(np1.a_4);
         vcr1.B(ax00.n_2);
-        vcr1.B(pdm.j);
+        vcr1.B(BuiltinSerializersKt.j);
         vcr1.B(ntm.l);
         vcr1.B(rj4.p);
         vcr1.B(r680.h);
-        vcr1.B(pdm.l);
+        vcr1.B(BuiltinSerializersKt.l);
         vcr1.B(a5h0.i);
         vcr1.B(V7);
         vcr1.B(s0l0.s);
@@ -2163,7 +2165,7 @@ public final class kic implements jp {
         vcr1.B(r680.f);
         vcr1.B(ajd.a_4);
         vcr1.B(t4e.a_4);
-        vcr1.B(pdm.a_4);
+        vcr1.B(BuiltinSerializersKt.a_4);
         vcr1.B(ll50.i);
         vcr1.B(zpa0.q);
         vcr1.B(bqr.o);
@@ -3378,7 +3380,7 @@ public final class kic implements jp {
         rc = iog.b(new xf(taa, o4e4, 17));
         // sc wraps Na from Y3. tc is assigned here, and D4() returns its value.
         sc = iog.b(Na);
-        tc = iog.b(b830.n_2);
+        tc = iog.b(PluginHelperInterfacesKt.n_2);
     }
 
     @Override
@@ -3780,7 +3782,7 @@ public final class kic implements jp {
         thc j6 = this.j6;
         kjo g6 = this.g6;
         Dd = iog.b(new b89(s1, i2m1, ghc1, jvn1, j6, g6, 24, false));
-        iog.b(b830.g);
+        iog.b(PluginHelperInterfacesKt.g);
         tgc o81 = this.o8;
         s830 s3 = iog.b(new va(o81, 0));
         nhc nhc1 = V3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -90,7 +91,7 @@ public abstract class x2v {
     public static final lcj0 whitePointD65;
     public static final float[] d50Xyz;
     public static final StyleFactory defaultStyle;
-    public static final q7a0[] emptyRoutes;
+    public static final SerialDescriptor[] emptyRoutes;
     public static final ShapeFactory defaultShape;
     public static final SectionInsets defaultSpacing;
     public static final HandlerFactory noOpHandler;
@@ -116,7 +117,7 @@ public abstract class x2v {
         d50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
         defaultStyle = new StyleFactory(27);
         // One shared zero-length array that listToRouteArray returns for null or empty input.
-        emptyRoutes = new q7a0[0];
+        emptyRoutes = new SerialDescriptor[0];
         defaultShape = new ShapeFactory(23);
         defaultSpacing = new SectionInsets();
         noOpHandler = new HandlerFactory(8);
@@ -1172,15 +1173,15 @@ public abstract class x2v {
         return new androidx.core.app.r0(context).b.areNotificationsEnabled();
     }
 
-    public static final Set toSet(final q7a0 descriptor) {
+    public static final Set toSet(final SerialDescriptor descriptor) {
         if (descriptor instanceof c25) {
             return ((c25) descriptor).a();
         }
         // c25 descriptors supply their own set. Otherwise the names at indices 0 to e() - 1 are
         // collected, and duplicate names collapse into one entry.
-        final HashSet names = new HashSet<>(descriptor.e());
-        for (int e = descriptor.e(), i = 0; i < e; ++i) {
-            names.add(descriptor.f(i));
+        final HashSet names = new HashSet<>(descriptor.getElementsCount());
+        for (int e = descriptor.getElementsCount(), i = 0; i < e; ++i) {
+            names.add(descriptor.getElementName(i));
         }
         return names;
     }
@@ -1247,15 +1248,15 @@ public abstract class x2v {
         tabLayout.post(new TabSelectionRunnable(tabItemsHolder, tabLayout, function0, function2, function3, b));
     }
 
-    public static final q7a0[] listToRouteArray(List list) {
+    public static final SerialDescriptor[] listToRouteArray(List list) {
         final Collection collection = (Collection) list;
         // null and empty lists both return the shared emptyRoutes instance. Elements that are not
-        // q7a0 make toArray throw ArrayStoreException.
+        // SerialDescriptor make toArray throw ArrayStoreException.
         if (collection == null || collection.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            final q7a0[] toArray = (q7a0[]) ((Collection) list).toArray(new q7a0[0]);
+            final SerialDescriptor[] toArray = (SerialDescriptor[]) ((Collection) list).toArray(new SerialDescriptor[0]);
             if (toArray != null) {
                 return toArray;
             }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import unnamed.DefaultLifecycleObserver
 import unnamed.DrawableTarget
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.ViewTarget
 
 internal abstract class GenericViewTarget<T : View> : ViewTarget<T>, DefaultLifecycleObserver, DrawableTarget {

@@ -2,7 +2,7 @@ package com.yandex.bricks
 
 import android.view.View
 import unnamed.Assertions
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ViewAttachWaiter
 
 /**

@@ -1,11 +1,6 @@
 package com.yandex.messaging;
 
-import java.io.IOException;
-
-import unnamed.AsyncDataSource3;
 import unnamed.ChatCreationApi;
-import unnamed.ChatRequestIoHandler;
-import unnamed.MarkerContract2;
 
 /**
  * Chat request that also carries an invite hash, alongside every handle overload and a unique
@@ -13,16 +8,7 @@ import unnamed.MarkerContract2;
  */
 public interface InviteChatRequest extends ChatRequest {
     @Override
-    int handle(AsyncDataSource3 asyncDataSource3);
-
-    @Override
     Object handle(ChatCreationApi chatCreationApi);
-
-    @Override
-    void handle(ChatRequestIoHandler ioHandler) throws IOException;
-
-    @Override
-    boolean handle(MarkerContract2 markerContract2);
 
     String inviteHash();
 

@@ -56,7 +56,7 @@ public final class DeferredDecodingActionHandler implements Module2, WorkProvide
         } else {
             DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
             DispatcherProvider dispatchers = DispatcherProvider.dispatchers;
-            DefaultDispatcher ioDispatcher = dispatchers.io;
+            DefaultDispatcher ioDispatcher = dispatchers.getIo();
             // On a miss decoding runs on the IO dispatcher. The block gets the same hash, so it
             // works with the key used for the lookup here.
             DeferredDecodingActionHandler$handle$2 handleDeferredBlock = new DeferredDecodingActionHandler$handle$2(this, deferredAction, context, payloadHash, null);

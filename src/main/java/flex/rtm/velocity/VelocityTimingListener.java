@@ -20,7 +20,7 @@ import unnamed.FpsMonitor;
 import unnamed.FulfilledMarker;
 import unnamed.FulfillmentCallback;
 import unnamed.IconOverlay;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MultiTypeHelper2;
 import unnamed.PaginationAnalyticsCallback;
 import unnamed.RumReporter;
@@ -78,7 +78,7 @@ public final class VelocityTimingListener implements DecodingListener, VelocityC
         // counted, later calls do nothing.
         if (fpsMonitor.frameCount == 0) {
             // Remove first so the frame callback is never posted twice
-            Lazy2 choreographer = fpsMonitor.choreographer;
+            Lazy choreographer = fpsMonitor.choreographer;
             Choreographer value = (Choreographer) choreographer.getValue();
             FpsMonitoringHelper$callback$1 frameCallback = fpsMonitor.frameCallback;
             value.removeFrameCallback(frameCallback);
@@ -96,7 +96,7 @@ public final class VelocityTimingListener implements DecodingListener, VelocityC
     }
 
     @Override
-    public final void onFpsMeasured(Lazy2 extras, String docKey) {
+    public final void onFpsMeasured(Lazy extras, String docKey) {
         // Measurement stops before the reqId check, so frames counted for a call without a request
         // id are discarded.
         Integer fpsResult = this.frameTimer.stopAndCalculateFps();
@@ -134,7 +134,7 @@ public final class VelocityTimingListener implements DecodingListener, VelocityC
     }
 
     @Override
-    public final void onDocumentDecoded(String docKey, String sliceType, Lazy2 dataStore) {
+    public final void onDocumentDecoded(String docKey, String sliceType, Lazy dataStore) {
         // The start is removed even when reqId is missing below, so a stale start never leaks into
         // a later decode.
         Long startTime = (Long) this.startTimes.remove(sliceType);
@@ -166,7 +166,7 @@ public final class VelocityTimingListener implements DecodingListener, VelocityC
     }
 
     @Override
-    public final void onRequestFinished(String docKey, String sliceType, Lazy2 extras) {
+    public final void onRequestFinished(String docKey, String sliceType, Lazy extras) {
         Long startTime = (Long) this.startTimes.remove(sliceType);
         Function0 clock = this.clock;
         // With no recorded start, the clock is read twice, so a near-zero span is still reported

@@ -6,11 +6,11 @@ import kotlin.collections.EmptySet;
 
 import kotlinx.coroutines.flow.m0;
 
-import unnamed.EnumSerializerFactory;
 import unnamed.Flow2;
 import unnamed.LambdaDispatch2;
 import unnamed.StateFlowAdapter;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds pending keys in a state holder that starts as an empty set. Each subscribe builds a flow
@@ -24,7 +24,7 @@ public final class Debouncer {
 
     public Debouncer(long delayMillis) {
         this.delayMillis = delayMillis;
-        this.pendingKeys = EnumSerializerFactory.i(EmptySet.INSTANCE);
+        this.pendingKeys = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         // Insertion order of active keys is preserved.
         this.activeKeys = new LinkedHashSet();
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
  * Runs every mapper concurrently; results keep input order, an empty collection gives an empty
  * list, and one failure cancels the rest.
  */
-internal suspend fun <T, R> Collection<T>.mapAsyncAwait(mapper: suspend (T) -> R): List<R> = coroutineScope {
+suspend fun <T, R> Collection<T>.mapAsyncAwait(mapper: suspend (T) -> R): List<R> = coroutineScope {
     val deferred = map { item ->
         async { mapper(item) }
     }

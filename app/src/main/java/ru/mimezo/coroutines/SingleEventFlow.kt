@@ -27,4 +27,11 @@ public class SingleEventFlow<T : Any> : Flow<T> {
     public fun setValue(value: T) {
         stateFlow.value = value
     }
+
+    /**
+     * Same as [setValue]: the value waits for the next collector and replaces one not yet taken.
+     */
+    public fun emit(value: T) {
+        setValue(value)
+    }
 }

@@ -4,10 +4,9 @@ import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import unnamed.RetainedAtRuntime
 import unnamed.TextUtils2
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 data class KycOnlineCameraAction(
     val applicationId: String,
     val applicationType: String? = null

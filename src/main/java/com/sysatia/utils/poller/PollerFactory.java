@@ -21,7 +21,7 @@ import unnamed.QrPaymentStatusEndpoint;
 import unnamed.Marker23;
 import unnamed.CardWidgetInfoEndpoint;
 import unnamed.QrPaymentV2;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.PollingPolicy;
 import unnamed.ChangePhoneEndpoint;
 import unnamed.QrPaymentV2StatusEndpoint;
@@ -117,7 +117,7 @@ public final class PollerFactory {
      * when launchers is empty and NoWhenBranchMatchedException for an endpoint no branch
      * recognises.
      */
-    public final PollerImpl createPoller(BaseEndpoint baseEndpoint, ComposableFunction composableFunction, AnalyticsSender analyticsSender) {
+    public final PollerImpl createPoller(BaseEndpoint baseEndpoint, Function2 composableFunction, AnalyticsSender analyticsSender) {
         Object next;
         Iterator it = ((Iterable) this.launchers).iterator();
         // Picks the launcher with the lowest interval.
@@ -232,7 +232,7 @@ public final class PollerFactory {
      * The third function becomes the poll function. The first two are wrapped into the object
      * passed in the analytics-sender position.
      */
-    public final PollerImpl createPollerWithMapping(BaseEndpoint baseEndpoint, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3) {
+    public final PollerImpl createPollerWithMapping(BaseEndpoint baseEndpoint, Function2 composableFunction, Function2 composableFunction2, Function2 composableFunction3) {
         return createPoller(baseEndpoint, composableFunction3, new PollerFactoryImpl$createPollerWithMapping$1(composableFunction, composableFunction2, null));
     }
 
@@ -240,7 +240,7 @@ public final class PollerFactory {
      * Delegates to PollerFactoryDefaults, passing the first function wrapped and the second
      * unchanged.
      */
-    public final PollerImpl createSimplePoller(BaseEndpoint baseEndpoint, ComposableFunction composableFunction, ComposableFunction composableFunction2) {
+    public final PollerImpl createSimplePoller(BaseEndpoint baseEndpoint, Function2 composableFunction, Function2 composableFunction2) {
         return com.sysatia.core.utils.poller.PollerFactoryDefaults.createPoller(this, baseEndpoint, new PollerFactoryImpl$createSimplePoller$1(composableFunction, null), composableFunction2);
     }
 }

@@ -3,7 +3,7 @@ package com.sysatia.utils.poller;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ScopeFactory;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.PollerAction;
 import unnamed.FlowExtensionsKt;
 
@@ -14,7 +14,7 @@ public final class SimplePollerLauncher implements PollerAction {
     }
 
     @Override // unnamed.PollerAction
-    public final Object poll(PollerScopeType pollerScopeType, ComposableFunction composableFunction, Continuation continuation) {
+    public final Object poll(PollerScopeType pollerScopeType, Function2 composableFunction, Continuation continuation) {
         // Runs in a scope built from the caller's coroutine context.
         return FlowExtensionsKt.startAsyncWithDefaults(ScopeFactory.fromContext(continuation.getContext()), null, null, new SimplePollerLauncher$launch$2(composableFunction, null), 3);
     }

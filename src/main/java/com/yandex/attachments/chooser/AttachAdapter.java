@@ -663,7 +663,7 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
 
             // Duration is in milliseconds and is cut to whole seconds, for example 95000 ms
             // becomes 95 s and is shown as "01:35".
-            durationLabel.setText(DateUtils.formatElapsedTime(tile.file.duration / 1000L));
+            durationLabel.setText(DateUtils.formatElapsedTime(tile.file.durationMillis / 1000L));
 
             bindLabel(indexLabel, this.tile.selected, this.tile.selectedIndex);
 

@@ -8,15 +8,15 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.CollectionUtils;
-import unnamed.Lazy2;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
 
 public abstract class TrustUtil {
 
     /**
      * Shared lazily created factory. Callers treat a null value as no factory and skip parsing.
      */
-    public static final Lazy2 certificateFactory = kotlin.a.b(TrustUtilKt$certificateFactory$2.w);
+    public static final Lazy certificateFactory = kotlin.a.b(TrustUtilKt$certificateFactory$2.w);
 
     /**
      * Returns an X509TrustManager from a TrustManagerFactory initialised with the given key store,
@@ -35,7 +35,7 @@ public abstract class TrustUtil {
                     x509Managers.add(manager);
                 }
             }
-            return (X509TrustManager) CollectionUtils.firstOrNull(x509Managers);
+            return (X509TrustManager) CollectionsKt.firstOrNull(x509Managers);
         } catch (GeneralSecurityException e) {
             return null;
         }

@@ -16,7 +16,7 @@ import javax.net.ssl.X509TrustManager;
 
 import unnamed.BundledCertSource;
 import unnamed.CommonUiUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Builds a key store from bundled raw certificates and a trust manager over it. keyStore and
@@ -26,11 +26,11 @@ public final class YandexTrustManager {
     public final BundledCertSource certificateSource;
     public KeyStore keyStore;
 
-    public final Lazy2 trustManagerLazy;
+    public final Lazy trustManagerLazy;
     public final Object lock;
 
     public YandexTrustManager(BundledCertSource bundledRawCertsTrustSource) {
-        Lazy2 defaultLazy;
+        Lazy defaultLazy;
         this.certificateSource = bundledRawCertsTrustSource;
         // System default trust manager, created lazily and kept apart from the custom one.
         defaultLazy = kotlin.a.b(YandexTrustManagerDelegate$defaultTrustManager$2.w);

@@ -7,7 +7,6 @@ import androidx.annotation.AttrRes
 import com.yandex.attachments.base.config.UiConfiguration
 import com.yandex.messaging.sdk.MessengerHost
 import unnamed.AttributeResourceIds
-import unnamed.CollectionUtils
 import unnamed.MessageIcons
 import unnamed.ThemeAttributes
 import unnamed.ThemeColors
@@ -130,7 +129,7 @@ open class MessengerAttachmentsUiConfiguration(context: Context) : UiConfigurati
 
     override fun getThemeOverlayStyles(): IntArray? {
         // Extra overlays come first and the selected theme is appended last.
-        return CollectionUtils.toIntArray(CollectionUtils.plus(themeOverlayProvider.getExtraThemeOverlays(), themeOverlayProvider.resolveSelectedTheme()))
+        return (themeOverlayProvider.getExtraThemeOverlays().plus(themeOverlayProvider.resolveSelectedTheme())).toIntArray()
     }
 
     init {

@@ -26,7 +26,7 @@ import unnamed.CursorUtils
 import unnamed.DebugLog
 import unnamed.ImageColumns
 import unnamed.ImageUtils
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.ScopeProvider
 import unnamed.StringIds
 import unnamed.StyleIds
@@ -34,7 +34,7 @@ import unnamed.StyleIds
 class SystemAttachmentsController(
     private val activity: Activity,
     private val coroutineScopes: ScopeProvider,
-    private val selectionUiProvider: Lazy2<SystemAttachmentsSelectionUi>,
+    private val selectionUiProvider: Lazy<SystemAttachmentsSelectionUi>,
     private val permissionManager: PermissionManager
 ) : AttachmentsController {
 

@@ -8,7 +8,7 @@ import unnamed.AudioPlayer
 import com.yandex.messaging.audio.AudioPlayerProvider
 import unnamed.DependencyHolder
 import unnamed.Logger
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.PlaybackControls
 import unnamed.PluginContract
 
@@ -22,7 +22,7 @@ class AudioPlayerPlugin : AudioPlayerProvider, PluginContract<AudioDependencies>
         val component = this.component
         val context: Context =
             ((component as DependencyHolder).dependencies as AudioDependenciesImpl).core.contextHolder.context
-        NullChecks.checkNotNull(context)
+        Preconditions.checkNotNull(context)
         // Each call builds a new AudioPlayer, so callers never share player state.
         return AudioPlayer(context)
     }

@@ -8,8 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.Assertions
-import unnamed.LifecycleOwner
-
+import androidx.lifecycle.LifecycleOwner
 internal class CoroutineScopeHolder(
     private val lifecycleOwner: LifecycleOwner,
 ) {

@@ -23,13 +23,13 @@ import unnamed.ForegroundServiceController
 import unnamed.ForegroundServiceHelper
 import unnamed.IntentFactory
 import unnamed.LifecycleObserverAdapter
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LifecycleRegistry
 import unnamed.Logger
 import unnamed.MessengerCallsServiceIntentFactory
 import unnamed.MessengerComponent
 import unnamed.MessengerProfileComponent
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.ObservableLifecycle
 import unnamed.SdkComponentHolder
 
@@ -74,9 +74,9 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
         val profileComponentAsProfileComponent = profileComponent as MessengerComponent
 
         val context = profileComponentAsProfileComponent.parent.dependencies.context
-        NullChecks.checkNotNull(context)
+        Preconditions.checkNotNull(context)
         val hostConfiguration = profileComponentAsProfileComponent.parent.dependencies.hostConfiguration
-        NullChecks.checkNotNull(hostConfiguration)
+        Preconditions.checkNotNull(hostConfiguration)
 
         controller = CallServiceController(
             context,

@@ -1,10 +1,11 @@
 package com.yandex.messaging.contacts
 
 /**
- * loggingName is the text written to logs; NEVER_ASK is logged as "never ask", with a space.
+ * The state of the contacts permission: granted, denied (may be asked again), or denied for good
+ * ("don't ask again"). [loggingName] is what analytics get.
  */
 enum class PermissionState(val loggingName: String) {
     GRANTED("granted"),
     DENIED("denied"),
-    NEVER_ASK("never ask")
+    NEVER_ASK("never_ask"),
 }

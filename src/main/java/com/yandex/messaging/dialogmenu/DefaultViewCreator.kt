@@ -1,5 +1,6 @@
 package com.yandex.messaging.dialogmenu
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -76,7 +76,7 @@ object DefaultViewCreator : (Context, Int, Int) -> View {
                 Toolbar::class.java -> Toolbar(ctx, null, styleAttr)
                 View::class.java -> View(ctx, null, styleAttr, styleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(ctx, null, styleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(ctx, null, styleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(ctx, null, styleAttr)
                 else -> ViewCreator.createStyledView(View::class.java, ctx, styleAttr, styleRes)
             } as View
             else -> when (View::class.java) {
@@ -104,7 +104,7 @@ object DefaultViewCreator : (Context, Int, Int) -> View {
                 Toolbar::class.java -> Toolbar(ctx)
                 View::class.java -> View(ctx)
                 FloatingActionButton::class.java -> FloatingActionButton(ctx)
-                SwitchCompat::class.java -> SwitchCompatView(ctx)
+                SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewCreator.createView(View::class.java, ctx)
             } as View
         }

@@ -9,7 +9,7 @@ import unnamed.DivComponent
 import unnamed.DivPluginDependencies
 import unnamed.DivViewProvider
 import unnamed.Logger
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.OtherChatDivViewHolder
 import unnamed.ViewHost
 
@@ -48,9 +48,9 @@ class DivPlugin : ViewHost<DivPluginDependencies>, DivViewProvider {
         val dependencies = scope.dependencies
         val analytics = dependencies.analytics
         // Fails fast here, before anything is built from dependencies.
-        NullChecks.requireNonNull(analytics)
+        Preconditions.checkNotNull(analytics)
         val environment = dependencies.environment
-        NullChecks.requireNonNull(environment)
+        Preconditions.checkNotNull(environment)
         val chatDependencies = DivChatDependencies(
             environment,
             dependencies.config(),

@@ -1,5 +1,6 @@
 package com.yandex.messaging.input
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -190,9 +190,9 @@ internal object BrickSlotViewFactory {
                     null,
                     theme
                 )
-                // A SwitchCompat request yields SwitchCompatView, both here and in the unstyled
+                // A SwitchCompat request yields SwitchMaterial, both here and in the unstyled
                 // branch.
-                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     ctx,
                     null,
                     theme
@@ -296,7 +296,7 @@ internal object BrickSlotViewFactory {
                     FloatingActionButton(ctx)
                 }
                 BrickSlotView::class.java == SwitchCompat::class.java -> {
-                    SwitchCompatView(ctx)
+                    SwitchMaterial(ctx)
                 }
                 else -> {
                     // Types not listed here go to ViewCreator with no style arguments.

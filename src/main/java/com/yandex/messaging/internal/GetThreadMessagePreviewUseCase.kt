@@ -2,6 +2,7 @@ package com.yandex.messaging.internal
 
 import android.app.Activity
 import android.text.SpannableStringBuilder
+import com.yandex.messaging.ThreadChatRequest
 import com.yandex.messaging.domain.SimpleFlowUseCase
 import unnamed.ContextColors
 import unnamed.CoroutineDispatchers

@@ -1,5 +1,6 @@
 package com.yandex.messaging.isolated
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /** Creates a [BrickSlotView], passing the style arguments on only when one of them is set. */
@@ -102,7 +102,7 @@ class BrickSlotDefaultCreator1 : (Context, Int, Int) -> View {
             // material
             FloatingActionButton::class.java -> FloatingActionButton(context)
 
-            SwitchCompat::class.java -> SwitchCompatView(context)
+            SwitchCompat::class.java -> SwitchMaterial(context)
 
             else -> ViewCreator.createView(BrickSlotView::class.java, context)
         } else when (BrickSlotView::class.java) {
@@ -158,7 +158,7 @@ class BrickSlotDefaultCreator1 : (Context, Int, Int) -> View {
             // material
             FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
 
-            SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+            SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
 
             else -> ViewCreator.createView(BrickSlotView::class.java, context, defStyleAttr, defStyleRes)
         }

@@ -1,5 +1,11 @@
 package com.yandex.messaging.isolated
 
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
+
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+
 import com.yandex.bricks.BrickSlotView
 
 import unnamed.ViewCreator
@@ -42,8 +48,8 @@ object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionRefe
           BrickSlotView::class.java == androidx.appcompat.widget.AppCompatCheckBox::class.java ->
         androidx.appcompat.widget.AppCompatCheckBox(p1)
       BrickSlotView::class.java == android.widget.RadioButton::class.java ||
-          BrickSlotView::class.java == unnamed.CompatRadioButton::class.java ->
-        unnamed.CompatRadioButton(p1)
+          BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRadioButton::class.java ->
+        androidx.appcompat.widget.AppCompatRadioButton(p1)
       BrickSlotView::class.java == android.widget.RadioGroup::class.java ->
         android.widget.RadioGroup(p1)
       BrickSlotView::class.java == android.widget.CheckedTextView::class.java ->
@@ -53,11 +59,11 @@ object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionRefe
       BrickSlotView::class.java == android.widget.MultiAutoCompleteTextView::class.java ->
         android.widget.MultiAutoCompleteTextView(p1)
       BrickSlotView::class.java == android.widget.RatingBar::class.java ||
-          BrickSlotView::class.java == unnamed.CompatRatingBar::class.java ->
-        unnamed.CompatRatingBar(p1)
+          BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRatingBar::class.java ->
+        androidx.appcompat.widget.AppCompatRatingBar(p1)
       BrickSlotView::class.java == android.widget.SeekBar::class.java ||
-          BrickSlotView::class.java == unnamed.CompatSeekBar::class.java ->
-        unnamed.CompatSeekBar(p1)
+          BrickSlotView::class.java == androidx.appcompat.widget.AppCompatSeekBar::class.java ->
+        androidx.appcompat.widget.AppCompatSeekBar(p1)
       BrickSlotView::class.java == android.widget.ProgressBar::class.java ->
         android.widget.ProgressBar(p1)
       BrickSlotView::class.java == android.widget.Space::class.java ->
@@ -109,8 +115,8 @@ object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionRefe
         androidx.appcompat.widget.AppCompatCheckBox(p1, null, p2)
       BrickSlotView::class.java == android.widget.RadioButton::class.java ->
         android.widget.RadioButton(p1, null, p2, p3)
-      BrickSlotView::class.java == unnamed.CompatRadioButton::class.java ->
-        unnamed.CompatRadioButton(p1, null, p2)
+      BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRadioButton::class.java ->
+        androidx.appcompat.widget.AppCompatRadioButton(p1, null, p2)
       BrickSlotView::class.java == android.widget.CheckedTextView::class.java ->
         android.widget.CheckedTextView(p1, null, p2, p3)
       BrickSlotView::class.java == android.widget.AutoCompleteTextView::class.java ->
@@ -119,12 +125,12 @@ object IsolatedFragmentUiBrickSlotViewCreator : kotlin.jvm.internal.FunctionRefe
         android.widget.MultiAutoCompleteTextView(p1, null, p2, p3)
       BrickSlotView::class.java == android.widget.RatingBar::class.java ->
         android.widget.RatingBar(p1, null, p2, p3)
-      BrickSlotView::class.java == unnamed.CompatRatingBar::class.java ->
-        unnamed.CompatRatingBar(p1, null, p2)
+      BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRatingBar::class.java ->
+        androidx.appcompat.widget.AppCompatRatingBar(p1, null, p2)
       BrickSlotView::class.java == android.widget.SeekBar::class.java ->
         android.widget.SeekBar(p1, null, p2, p3)
-      BrickSlotView::class.java == unnamed.CompatSeekBar::class.java ->
-        unnamed.CompatSeekBar(p1, null, p2)
+      BrickSlotView::class.java == androidx.appcompat.widget.AppCompatSeekBar::class.java ->
+        androidx.appcompat.widget.AppCompatSeekBar(p1, null, p2)
       BrickSlotView::class.java == android.widget.ProgressBar::class.java ->
         android.widget.ProgressBar(p1, null, p2, p3)
       BrickSlotView::class.java == android.widget.Space::class.java ->

@@ -1,5 +1,6 @@
 package com.yandex.messaging.navigation
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates a BrickSlotView, choosing the constructor by the given style arguments
@@ -114,9 +114,9 @@ internal object BrickSlotViewCreator {
                 BrickSlotView::class.java == FloatingActionButton::class.java -> FloatingActionButton(
                     context
                 )
-                // SwitchCompat requests are served by SwitchCompatView, a different class from the
+                // SwitchCompat requests are served by SwitchMaterial, a different class from the
                 // one requested.
-                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     context
                 )
                 else -> ViewCreator.fallback.createView(BrickSlotView::class.java, context)
@@ -262,7 +262,7 @@ internal object BrickSlotViewCreator {
                     null,
                     theme
                 )
-                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     context,
                     null,
                     theme

@@ -1,5 +1,6 @@
 package com.yandex.messaging.navigation
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 
 import androidx.appcompat.widget.AppCompatCheckBox
@@ -14,10 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -80,8 +80,8 @@ object BrickSlotViewCreator: ViewCreator2 {
                 BrickSlotView::class.java == android.view.View::class.java -> android.view.View(ctx)
                 BrickSlotView::class.java == Toolbar::class.java -> Toolbar(ctx)
                 BrickSlotView::class.java == FloatingActionButton::class.java -> FloatingActionButton(ctx)
-                // SwitchCompat maps to SwitchCompatView, not to SwitchCompat itself.
-                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(ctx)
+                // SwitchCompat maps to SwitchMaterial, not to SwitchCompat itself.
+                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewCreator.fallback.createView(BrickSlotView::class.java, ctx)
             } as BrickSlotView
         } else {
@@ -252,7 +252,7 @@ object BrickSlotViewCreator: ViewCreator2 {
                     null,
                     styleAttr
                 )
-                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     ctx,
                     null,
                     styleAttr

@@ -2,7 +2,7 @@ package com.yandex.passport.api;
 
 import com.yandex.passport.internal.entities.Partitions;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the shared default Partitions value.
@@ -14,8 +14,8 @@ public final class DefaultPartitions {
     static {
         // defaultPartitions contains exactly one partition, DEFAULT.
         PassportPartition[] partitions = new PassportPartition[]{PassportPartition.box_impl(PassportPartition.DEFAULT)};
-        defaultPartitions = new Partitions(ArrayUtils.toList(partitions));
+        defaultPartitions = new Partitions(ArraysKt.toList(partitions));
         partitions = new PassportPartition[]{PassportPartition.box_impl(PassportPartition.EMPTY)};
-        new Partitions(ArrayUtils.toList(partitions));
+        new Partitions(ArraysKt.toList(partitions));
     }
 }

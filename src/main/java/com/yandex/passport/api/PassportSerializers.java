@@ -1,12 +1,13 @@
 package com.yandex.passport.api;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * serializer() returns the shared PassportSerializer.INSTANCE on every call.
  */
 public final class PassportSerializers {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return PassportSerializer.INSTANCE;
     }
 }

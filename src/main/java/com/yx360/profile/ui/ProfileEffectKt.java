@@ -4,10 +4,10 @@ import java.util.List;
 
 import unnamed.BinaryInvoker;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposableContentLambda7;
 import unnamed.CompositeContract;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.RecomposeScopeImpl;
 

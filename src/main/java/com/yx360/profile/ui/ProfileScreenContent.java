@@ -10,8 +10,8 @@ import unnamed.ItemSheet;
 import unnamed.LazyListItemContent;
 import unnamed.LazyListItemContent2;
 import unnamed.ListFilterFunction;
-import unnamed.MutableState;
-import unnamed.ModifierCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import unnamed.ProfileConfigState;
 import unnamed.ProfileSelectorLambda;
 import unnamed.SharedUtils;
@@ -55,7 +55,7 @@ public final class ProfileScreenContent implements Function1 {
         List depsValue = (List) this.deps.getValue();
         ProfileScreenKt$ProfileScreen$1$1$1$3 onBannerClicked = new ProfileScreenKt$ProfileScreen$1$1$1$3(1, this.callbacks, ProfileConfigState.class, "onBannerClicked", "onBannerClicked(Ljava/lang/String;)V", 0);
         ProfileScreenKt$ProfileScreen$1$1$1$4 onHeadingLongClicked = new ProfileScreenKt$ProfileScreen$1$1$1$4(1, this.callbacks, ProfileConfigState.class, "onHeadingLongClicked", "onHeadingLongClicked(Lcom/yx360/design/compose/atoms/profileSelector/model/DsAccountSliderHeading;)V", 0);
-        ProfileSelectorLambda accountsContent = new ProfileSelectorLambda(accounts, ModifierCompanion.INSTANCE, depsValue, onAddNewAccount, onAccountChanged, onHeadingLongClicked, onBannerClicked, this.showBanner, this.isAccountSwitcherEnabled);
+        ProfileSelectorLambda accountsContent = new ProfileSelectorLambda(accounts, Modifier.Companion, depsValue, onAddNewAccount, onAccountChanged, onHeadingLongClicked, onBannerClicked, this.showBanner, this.isAccountSwitcherEnabled);
         // A fixed key keeps the accounts item's identity stable while the items around it change.
         builder.item("PROFILE_ACCOUNTS_ID", "PROFILE_ACCOUNTS_ID", new androidx.compose.runtime.internal.a(1353258951, accountsContent, true));
         List tariffList = (List) this.tariffs.getValue();

@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.ComposeChatUtils;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ProfileConfigState;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;

@@ -3,21 +3,20 @@ package ru.mimezo.client.interactors
 import ru.mimezo.client.api.ConfigService
 import ru.mimezo.client.model.config.Config
 import unnamed.ConfigRepository
-import unnamed.Single
 
 class ConfigServiceInteractor(
         private val configRepository: ConfigRepository,
         private val configService: ConfigService) {
 
     private val configLazy = lazy {
-        Single.defer {
+        io.reactivex.Single.defer {
 
             // The cache is read on each subscription, so a config saved by an earlier fetch is
             // returned without calling the service.
             val config = configRepository.cachedConfig
 
             if (config != null) {
-                Single.just(config)
+                io.reactivex.Single.just(config)
             } else {
                 configService.getConfig()
                         .doOnSuccess { configRepository.saveConfig(it) }
@@ -28,5 +27,5 @@ class ConfigServiceInteractor(
     /**
      * Every call returns the same lazily built instance.
      */
-    fun getConfig(): Single<Config> = configLazy.value
+    fun getConfig(): io.reactivex.Single<Config> = configLazy.value
 }

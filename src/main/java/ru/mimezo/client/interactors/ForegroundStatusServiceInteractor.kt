@@ -1,9 +1,8 @@
 package ru.mimezo.client.interactors
 
-import unnamed.Observable2
-
+import io.reactivex.Observable
 interface ForegroundStatusServiceInteractor {
-    fun getStatus(): Observable2<ForegroundStatus>
+    fun getStatus(): Observable<ForegroundStatus>
 
     enum class ForegroundStatus {
         FOREGROUND, BACKGROUND

@@ -5,8 +5,7 @@ import ru.mimezo.client.interactors.ForegroundStatusServiceInteractor.Foreground
 import ru.mimezo.client.interactors.ForegroundStatusServiceInteractor.ForegroundStatus.FOREGROUND
 import unnamed.ActionSubject
 import unnamed.ForegroundStatusListener
-import unnamed.Observable2
-
+import io.reactivex.Observable
 class ForegroundStatusServiceInteractorImpl : ForegroundStatusServiceInteractor, ForegroundStatusListener {
 
     /**
@@ -34,5 +33,5 @@ class ForegroundStatusServiceInteractorImpl : ForegroundStatusServiceInteractor,
     }
 
 
-    override fun getStatus(): Observable2<ForegroundStatus> = statusLazy.value
+    override fun getStatus(): Observable<ForegroundStatus> = statusLazy.value
 }

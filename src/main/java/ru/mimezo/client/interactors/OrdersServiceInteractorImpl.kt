@@ -7,14 +7,13 @@ import unnamed.AccountStatus
 import unnamed.Logger
 import unnamed.OrderCountHolder
 import unnamed.OrdersServiceInteractor
-import unnamed.Single
 
 class OrdersServiceInteractorImpl(private val ordersService: OrdersService,
 								  private val orderCountHolder: OrderCountHolder,
 								  private val accountManager: AccountManager
 ) : OrdersServiceInteractor {
 
-	private val trackingOrdersLazy = lazy<Single<List<Tracking>>> {
+	private val trackingOrdersLazy = lazy<io.reactivex.Single<List<Tracking>>> {
 		accountManager
 			.getAccountStatus()
 			.flatMap { account ->
@@ -34,12 +33,12 @@ class OrdersServiceInteractorImpl(private val ordersService: OrdersService,
 				} else {
 					// Logged-out users get an empty list without a request, and the order count is
 					// not updated.
-					Single.just(emptyList())
+					io.reactivex.Single.just(emptyList())
 				}
 			}
 	}
 
-	override fun getTrackingOrders(): Single<List<Tracking>> =
+	override fun getTrackingOrders(): io.reactivex.Single<List<Tracking>> =
 		trackingOrdersLazy.value
 
 }

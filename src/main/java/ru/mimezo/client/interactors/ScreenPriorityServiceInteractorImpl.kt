@@ -11,13 +11,13 @@ import unnamed.BooleanStateHolder
 import unnamed.ClientEnvironment
 import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.OrderTrackingRepository
 import unnamed.ScreenPriorityResult
 import unnamed.SplashRepository
 
 /**
- * Each DispatcherProviderImpl cast throws ClassCastException if another DispatcherProvider
+ * Each DispatcherHolder cast throws ClassCastException if another DispatcherProvider
  * implementation is injected.
  */
 class ScreenPriorityServiceInteractorImpl(
@@ -32,8 +32,8 @@ class ScreenPriorityServiceInteractorImpl(
     private val launchService: LaunchServiceManagerImpl,
     private val feedbackScreenSelector: OrderFeedbackScreenSelector,
     private val screenSelector: ClientEnvironment,
-) {
-    suspend fun getFeatureScreensPriority(): ScreenPriorityResult {
+) : ScreenPriorityServiceInteractor {
+    override suspend fun getFeatureScreensPriority(): ScreenPriorityResult {
         val result = ScreenPriorityResult()
         // When this flag is true, the result keeps its default priority and no lookups run.
         if (featureFlags.flow.value) return result
@@ -47,7 +47,7 @@ class ScreenPriorityServiceInteractorImpl(
 
         // Both lookups go through asyncAwait, and their outputs are applied to the same result
         // instance.
-        return withContext((dispatchers as DispatcherProviderImpl).defaultConfig) {
+        return withContext((dispatchers as DispatcherHolder).defaultConfig) {
             return@withContext asyncAwait(
                 { featureScreensPriority(launchRepository, splashRepository) },
                 { featureScreensPriority(priorityRepository) },
@@ -60,8 +60,8 @@ class ScreenPriorityServiceInteractorImpl(
     /**
      * Null when launchScreensPriority produces no result.
      */
-    suspend fun getLaunchScreensPriority(): ScreenPriorityResult? {
-        return withContext((dispatchers as DispatcherProviderImpl).defaultConfig) {
+    override suspend fun getLaunchScreensPriority(): ScreenPriorityResult? {
+        return withContext((dispatchers as DispatcherHolder).defaultConfig) {
             return@withContext launchScreensPriority(
                 launchService,
                 accountDelegate,
@@ -71,7 +71,7 @@ class ScreenPriorityServiceInteractorImpl(
         }
     }
 
-    private suspend fun isWebViewLaunch() = withContext((dispatchers as DispatcherProviderImpl).handler) {
+    override suspend fun isWebViewLaunch(): Boolean = withContext((dispatchers as DispatcherHolder).handler) {
         webViewLaunchCheck(
             accountDelegate, launchRepository, feedbackScreenSelector, screenSelector
         )

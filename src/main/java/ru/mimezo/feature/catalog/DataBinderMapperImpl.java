@@ -1,4 +1,5 @@
 package ru.mimezo.feature.catalog;
+import ru.mimezo.client.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -48,7 +48,7 @@ import unnamed.CommentInputClick;
 import unnamed.CommentRowClick;
 import unnamed.CommentSectionUpdate;
 import unnamed.CommonUiUtils;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.ComposerSlots;
@@ -93,7 +93,6 @@ import unnamed.LazyLists;
 import unnamed.ListAccess;
 import unnamed.LocalValuesMap;
 import unnamed.MeetingPointItem;
-import unnamed.ModifierCompanion;
 import unnamed.MutableValueState;
 import unnamed.NodeUpdaters;
 import unnamed.NoOpAction;
@@ -124,8 +123,8 @@ import unnamed.ThemeLocals;
 import unnamed.TwoLineTextKt;
 import unnamed.TwoLineTextModel;
 import unnamed.TypographyStyle;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiCoroutineScope;
 import unnamed.UiState;
 import unnamed.UnitValue;
@@ -150,9 +149,9 @@ public abstract class AddressDetailsWidgetKt {
     public static final void AddressDetailsWidget(ItemList items, UiState meetingPoints, TextFieldSetup comment,
             boolean gridLayout, Modifier modifier, CollapseStateHolder collapseStateHolder,
             InputFocusRequester focusRequester, boolean autoFocus, boolean limitInputLength, boolean labelEnabled,
-            ComposableFunction trailingContent, UiComposer composer, int changedFlags, int changedFlags1,
+            Function2 trailingContent, Composer composer, int changedFlags, int changedFlags1,
             int defaultFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(767216278);
         int dirty;
         // Each parameter owns a 3-bit slot in changedFlags, starting at bit 1: slot 0 is 0xe, slot
@@ -230,7 +229,7 @@ public abstract class AddressDetailsWidgetKt {
             dirty1 = changedFlags1;
         }
         int one = 1;
-        ComposableFunction trailing;
+        Function2 trailing;
         // The body is skipped only when bit 0 is clear and every slot in dirty reads "same" (value
         // 1) or "static" (value 3). Both values set the slot's low bit, which is what mask
         // 0x12492493 tests against 0x12492492; the single slot in dirty1 must also read 1.
@@ -317,7 +316,7 @@ public abstract class AddressDetailsWidgetKt {
                 }
                 // The effect is keyed on the constant UnitValue.INSTANCE, not on the lambda.
                 // Rebuilding the lambda alone does not change that key.
-                EffectHelpers.launchedEffect(composerImpl, (ComposableFunction) effect, unit);
+                EffectHelpers.launchedEffect(composerImpl, (Function2) effect, unit);
             } else {
                 composerImpl.startReplaceGroup(-1680664276);
             }
@@ -342,8 +341,8 @@ public abstract class AddressDetailsWidgetKt {
     public static final void AddressDetailsWidgetScreen(CollapseStateHolder collapseState, ItemList items,
             UiState meetingPoints, boolean limitInputLength, TextFieldSetup comment,
             InputFocusRequester focusRequester, boolean labelEnabled, Modifier modifier,
-            ComposableFunction trailingContent, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function2 trailingContent, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-426968880);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -508,7 +507,7 @@ public abstract class AddressDetailsWidgetKt {
             NodeUpdaters.initialize(composerImpl, d.h_2);
             NodeUpdaters.set(composerImpl, d.d, materialized);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
             // Size changes, such as inputs disappearing on collapse, animate over a 200 ms tween;
             // the grid keeps 16 of horizontal padding.
@@ -573,9 +572,9 @@ public abstract class AddressDetailsWidgetKt {
      * clickable row when readOnly and showAsRow are set, and otherwise a read-only input that
      * reacts to clicks. A null comment renders nothing.
      */
-    public static final void CommentSection(TextFieldSetup comment, ComposableFunction trailingContent,
-            Modifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CommentSection(TextFieldSetup comment, Function2 trailingContent,
+            Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1527219663);
         int partial;
         if ((changedFlags & 6) == 0) {
@@ -727,9 +726,9 @@ public abstract class AddressDetailsWidgetKt {
      * and the trailing content or a chevron, then a 12 gap. The whole row is clickable.
      */
     public static final void ClickableCommentRow(boolean editable, String label, boolean expanded, boolean showIcon,
-            Modifier modifier, String text, ComposableFunction trailingContent, Function1 onClick,
-            UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Modifier modifier, String text, Function2 trailingContent, Function1 onClick,
+            Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1712622643);
         int partial;
         if ((changedFlags & 6) == 0) {
@@ -790,18 +789,18 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposableFunction setLocals = d.e;
+            Function2 setLocals = d.e;
             NodeUpdaters.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposableFunction setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 initialize = d.h_2;
             NodeUpdaters.initialize(composerImpl, initialize);
-            ComposableFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdaters.set(composerImpl, setModifier, materialized);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (showIcon) {
                 composerImpl.startReplaceGroup(919237316);
                 EatsIconSizeProperty property = EatsIconSizeProperty.M;
@@ -922,9 +921,9 @@ public abstract class AddressDetailsWidgetKt {
      * Meeting points: a brand-styled title, a horizontally scrolling row of points and a footnote.
      * The row scrolls to the selected point when the selection or the list changes.
      */
-    public static final void CourierMeetingPoints(UiState meetingPoints, Modifier modifier, UiComposer composer,
+    public static final void CourierMeetingPoints(UiState meetingPoints, Modifier modifier, Composer composer,
             int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1160046597);
         // The incoming slots are not consulted first: both arguments are always compared and ORed
         // into the flags.
@@ -1017,7 +1016,7 @@ public abstract class AddressDetailsWidgetKt {
             }
             composerImpl.endGroup(false);
             TypographyStyle titleStyle = theme.textStyle();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier titleModifier = PaddingModifiers.symmetricPadding(base, horizontalPadding, 0.0F, 2);
             EatsTextKt.EatsText(meetingPoints.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1059,8 +1058,8 @@ public abstract class AddressDetailsWidgetKt {
      */
     public static final void EatsTextInputRow(AddressDetailsWidgetElement first, AddressDetailsWidgetElement second,
             boolean limitInputLength, int startIndex, boolean autoFocus, InputFocusRequester focusRequester,
-            UiComposer composer, int changedFlags, int defaultFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1263807640);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1234,7 +1233,7 @@ public abstract class AddressDetailsWidgetKt {
                 composerImpl.updateRememberedValue(secondAction);
             }
             InputAction secondInputAction = InputActions.remember((Function1) secondAction, composerImpl, 0);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(base, 16, 0.0F, 2),
                     1.0F);
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
@@ -1311,7 +1310,7 @@ public abstract class AddressDetailsWidgetKt {
                         effect = new AddressDetailsWidgetKt$EatsTextInputRow$2$1$4$1(focus, null);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    EffectHelpers.launchedEffect(composerImpl, (ComposableFunction) effect, unit);
+                    EffectHelpers.launchedEffect(composerImpl, (Function2) effect, unit);
                 } else {
                     composerImpl.startReplaceGroup(-1010844890);
                 }
@@ -1388,8 +1387,8 @@ public abstract class AddressDetailsWidgetKt {
      */
     public static final void InputsColumn(ItemList items, UiState meetingPoints, boolean autoFocus,
             InputFocusRequester focusRequester, boolean limitInputLength, TextFieldSetup comment,
-            ComposableFunction trailingContent, Modifier modifier, UiComposer composer, int changedFlags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Function2 trailingContent, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1050963866);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1451,7 +1450,7 @@ public abstract class AddressDetailsWidgetKt {
             EatsTextInputRow(firstElement, secondElement, limitInputLength, 0, autoFocus, focusRequester,
                     composerImpl, limitFlags | 0xc00 | shiftedLeft & 0xe000 | shiftedLeft & 0x70000, 0);
             int size = items.size();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             // A 24 gap follows the first row only when more rows come after it.
             if (size > 2) {
                 composerImpl.startReplaceGroup(-352107674);

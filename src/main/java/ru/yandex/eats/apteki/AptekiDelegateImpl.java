@@ -4,7 +4,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AptekiDelegate;
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.IoDispatcher;
 import unnamed.ScreenRouter;
@@ -19,7 +19,7 @@ public final class AptekiDelegateImpl implements AptekiDelegate {
      * happens.
      */
     public void openApteki(String url) {
-        IoDispatcher iODispatcher = ((DispatchHolder2) sdkHolder).defaultConfig;
+        IoDispatcher iODispatcher = ((DispatcherHolder) sdkHolder).defaultConfig;
         AptekiDelegateImpl$openApteki$1 aptekiDelegateImpl$openApteki$1 = new AptekiDelegateImpl$openApteki$1(this, url, null);
         // 6 keeps the passed dispatcher and defaults the remaining optional arguments.
         CoroutineHelpersKt.tryLaunchIn(scope, iODispatcher, null, null, aptekiDelegateImpl$openApteki$1, 6);

@@ -9,7 +9,6 @@ import ru.yandex.eats.common.datastore.EatsDatastore
 import ru.yandex.eats.common_models.domain.advertisement.ComplaintReason
 import ru.yandex.eats.common_models.domain.advertisement.ComplaintReasonWithText
 import unnamed.CatalogAdvertisementBinder
-import unnamed.CollectionUtils
 import unnamed.CountdownCallback
 import unnamed.CoroutineScopeHolder2
 import unnamed.HiddenBanner
@@ -55,7 +54,7 @@ public class AdvertisementHandlerImpl(
             builder.appendQueryParameter("ext_data", "permanentHidding")
         }
         val hiddenBanners = dataStore.getSerializableValue("hidden_banners_key", ViewBinderSelector.pointSerializerG) ?: emptyList()
-        val updatedBanners = CollectionUtils.plus(hiddenBanners, HiddenBanner(bannerId, DateTime()))
+        val updatedBanners = hiddenBanners.plus(HiddenBanner(bannerId, DateTime()))
         dataStore.setSerializableValue("hidden_banners_key", ViewBinderSelector.pointSerializerH, updatedBanners)
         // Going through performAdvertisementAction means the same hide URL is requested at most
         // once until the set of sent URLs is cleared.
@@ -117,7 +116,7 @@ public class AdvertisementHandlerImpl(
             action = registeredActions.target.add(url)
         }
         if (action) {
-            tryLaunchIn(flow = scope) {
+            tryLaunchIn(scope = scope) {
                 // The request runs in scope, and its Boolean result picks which callback fires.
                 if (bannerStorage.performAction(url)) onSuccess() else onFailure()
             }

@@ -59,8 +59,8 @@ import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestion
 import ru.mimezo.client.feature.di.dependencies.AppNavigationDependencies
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.LayoutConstructorCatalogScreenController
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.CatalogScreenLayoutManager
-import ru.mimezo.coroutines.collectWithLifecycle
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.launchAndCollectOn
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.b2b.corp_state.domain.CorpStateRepositoryImpl
 import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType
 import ru.yandex.eats.catalog_screen.categories_notification.CategoriesNotificationController
@@ -83,7 +83,6 @@ import ru.yandex.eats.common_models.domain.cart.analytics.LcCartButtonAnalyticsT
 import ru.yandex.eats.common_models.layout_constructor.CatalogOpenParams
 import ru.yandex.eats.common_models.presentation.text.TextModel
 import ru.yandex.eats.communications.impl.domain.CommunicationsRepositoryImpl
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.discount_by_timer.DiscountByTimerDialogLauncherImpl
 import ru.yandex.eats.experiments.domain.model.config.StickyHeaderType
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
@@ -247,6 +246,8 @@ import unnamed.ViewStateCollector
 import unnamed.ViewTransitions
 import unnamed.VisibilityAnimation
 import unnamed.WebViewDialogActivityScopeApiProvider
+import ru.yandex.eats.core.evgen.GeneralToastClosedClosingType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Catalog screen. It wires the layout-constructor list to the header, sticky search, banners, cart
@@ -764,7 +765,7 @@ class CatalogScreenFragment :
         // Query and banner are folded in as nested pairs: ((state, query), banner).
         val withQuery = combine(stickySearchState, presenter.stickySearchQueryState) { state, query -> state to query }
         val withBanner = combine(withQuery, presenter.stickySearchBannerState) { state, banner -> state to banner }
-        collectWithLifecycle(withBanner, viewLifecycleOwner, collector = ViewStateCollector(stickySearch, 8))
+        withBanner.launchAndCollectOn(viewLifecycleOwner, collector = ViewStateCollector(stickySearch, 8))
     }
 
     private fun setupStickySearchEventListener() {
@@ -803,8 +804,8 @@ class CatalogScreenFragment :
             currentDisplayLocation = (address as? AddressStateSelected)?.location
             HeaderUiState(profile, address, plus)
         }
-        collectWithLifecycle(headerState, viewLifecycleOwner, collector = ViewStateCollector(headerView, 7))
-        collectWithLifecycle(headerViewModel.effects, viewLifecycleOwner, collector = { effect: HeaderEffect ->
+        headerState.launchAndCollectOn(viewLifecycleOwner, collector = ViewStateCollector(headerView, 7))
+        headerViewModel.effects.launchAndCollectOn(viewLifecycleOwner, collector = { effect: HeaderEffect ->
             handleHeaderEffect(effect)
         })
     }
@@ -908,7 +909,7 @@ class CatalogScreenFragment :
         val padding = combine(catalogPadding, cartButton.heightFlow) { padding, cartButtonHeight ->
             padding + if (cartButton.visibility == View.VISIBLE) cartButtonHeight else 0
         }
-        collectWithLifecycle(padding, viewLifecycleOwner, collector = ViewStateCollector(catalogBinding, 6))
+        padding.launchAndCollectOn(viewLifecycleOwner, collector = ViewStateCollector(catalogBinding, 6))
         initViewTreeObserversForUpdatePadding(catalogBinding)
     }
 
@@ -1384,7 +1385,7 @@ class CatalogScreenFragment :
         if (notificationController.config.isEnabled) {
             val isShown = notificationController.state.value?.model?.isShown ?: false
             if (isShown) {
-                notificationController.close(EvgenAnalytics.GeneralToastClosedClosingType.Other)
+                notificationController.close(GeneralToastClosedClosingType.Other)
             } else {
                 val isScheduled = notificationController.isScheduled
                 if (notificationController.showJob != null || isScheduled.get()) {
@@ -1888,7 +1889,7 @@ class CatalogScreenFragment :
      * view. updateCatalogBottomPadding returns early when there is no binding.
      */
     override fun setupFeedbackView(feedbackStateFlow: StateFlow<FeedbackState?>, trackingStateFlow: Flow<*>) {
-        launchSafe(lifecycle.coroutineScope) {
+        tryLaunchIn(lifecycle.coroutineScope) {
             combine(feedbackStateFlow, trackingStateFlow) { _, _ -> Unit }.collect { updateCatalogBottomPadding() }
         }
         val currentBinding = catalogBinding ?: return
@@ -1913,10 +1914,10 @@ class CatalogScreenFragment :
                         feedback,
                         { url: String -> reportFeedbackShown(url) },
                         { feedbackId: String, rating: Int ->
-                            launchSafe(lifecycleScope) { presenter.sendFeedbackRating(feedbackId, rating) }
+                            tryLaunchIn(lifecycleScope) { presenter.sendFeedbackRating(feedbackId, rating) }
                         },
                         { feedbackId: String, rating: Int ->
-                            launchSafe(lifecycleScope) { presenter.skipFeedback(feedbackId, rating) }
+                            tryLaunchIn(lifecycleScope) { presenter.skipFeedback(feedbackId, rating) }
                         },
                     )
                 }
@@ -1931,7 +1932,7 @@ class CatalogScreenFragment :
         val originId = CatalogAnalytics.queryParam(deeplink, "origin_id")
         val placeMenuItemId = CatalogAnalytics.queryParam(deeplink, "place_menu_item_id")
         val publicId = CatalogAnalytics.queryParam(deeplink, "public_id")
-        val screen = EvgenAnalytics.Screen.MainPage
+        val screen = Screen.MainPage
         val evgen = catalogAnalytics.evgen
         val params = EvgenParams.baseParams(evgen)
         EvgenParams.putScreenParams(screen, params, "screen", "order_nr", orderNr ?: "")
@@ -1946,7 +1947,7 @@ class CatalogScreenFragment :
      * one impression.
      */
     override fun setupTrackingView(feedbackStateFlow: StateFlow<*>, trackingStateFlow: StateFlow<TrackingState?>) {
-        launchSafe(lifecycle.coroutineScope) {
+        tryLaunchIn(lifecycle.coroutineScope) {
             combine(feedbackStateFlow, trackingStateFlow) { _, _ -> Unit }.collect { updateCatalogBottomPadding() }
         }
         val currentBinding = catalogBinding ?: return

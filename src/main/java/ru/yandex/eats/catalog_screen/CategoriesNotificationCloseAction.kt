@@ -1,8 +1,8 @@
 package ru.yandex.eats.catalog_screen
 
 import ru.yandex.eats.catalog_screen.presenter.CatalogScreenPresenter
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralToastClickedToastType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.GeneralToastClickedToastType
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.CategoriesNotificationPresentationModel
 import unnamed.RestListPresenter
 import unnamed.UserClosedNotificationEvent

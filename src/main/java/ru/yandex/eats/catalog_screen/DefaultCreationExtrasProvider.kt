@@ -2,12 +2,12 @@ package ru.yandex.eats.catalog_screen
 
 import unnamed.EmptyViewModelExtras
 import unnamed.HasDefaultViewModel
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.ViewModelExtras
 import unnamed.ViewModelStoreProvider
 
 class DefaultCreationExtrasProvider(
-    private val ownerDelegate: Lazy2<ViewModelStoreProvider>
+    private val ownerDelegate: Lazy<ViewModelStoreProvider>
 ) : () -> ViewModelExtras {
     /**
      * Always null here, so extras always come from the owner.

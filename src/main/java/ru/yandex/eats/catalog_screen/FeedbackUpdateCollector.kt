@@ -3,8 +3,7 @@ package ru.yandex.eats.catalog_screen
 import unnamed.CatalogFeedbackPresentationModel
 import unnamed.CatalogFeedbackUpdater
 import unnamed.ForwardingCollector
-import unnamed.LifecycleOwner
-
+import androidx.lifecycle.LifecycleOwner
 /**
  * stateValue is fixed at construction and passed to every update, not read again per emission.
  */

@@ -1,11 +1,11 @@
 package ru.yandex.eats.catalog_screen
 
 import androidx.lifecycle.ViewModelStore
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.ViewModelStoreProvider
 
 class ViewModelStoreGetter(
-    private val ownerDelegate: Lazy2<ViewModelStoreProvider>
+    private val ownerDelegate: Lazy<ViewModelStoreProvider>
 ) : () -> ViewModelStore {
     /**
      * Reads ownerDelegate only when invoked, never at construction.

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import java.math.BigDecimal
 import ru.yandex.eats.customtips.databinding.BaseJetpackComposeProxyFragmentBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.CustomTipsCallback
 import unnamed.CustomTipsHandler
 import unnamed.SubmitSumAction

@@ -37,8 +37,8 @@ import unnamed.ComposeCallbackHolder;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalHost;
 import unnamed.ConfirmButtonLambda;
 import unnamed.CoroutineContextOwner;
@@ -58,7 +58,6 @@ import unnamed.InteractionSources;
 import unnamed.KeyboardFocusTarget;
 import unnamed.LayoutAlignment;
 import unnamed.LayoutPolicy;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
 import unnamed.PainterResources;
@@ -74,7 +73,6 @@ import unnamed.TintColorFilter;
 import unnamed.TipsColors;
 import unnamed.TipsInputFieldRestart;
 import unnamed.TipsScreenContent;
-import unnamed.Unit;
 import unnamed.YesButtonStyle;
 
 /**
@@ -91,10 +89,10 @@ public abstract class CustomTipsComposables {
     public static final TipsColors DefaultColors = new TipsColors(ColorConstants.TransparentSrgb, ColorConstants.TransparentSrgb);
 
     /**
-     * The modifier parameter is never read. It is always replaced by ModifierCompanion.Companion,
+     * The modifier parameter is never read. It is always replaced by Modifier.Companion,
      * and that replacement is what the restart object keeps.
      */
-    public static final void TipsInputField(final long minAmount, final long maxAmount, final String currencyAndTextFormat, final Function1 onAmountChange, final Function1 onDone, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void TipsInputField(final long minAmount, final long maxAmount, final String currencyAndTextFormat, final Function1 onAmountChange, final Function1 onDone, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1173031348);
         // Each argument adds one of a pair of flag values, stepped by a factor of 8: 4/2, 32/16,
@@ -107,7 +105,7 @@ public abstract class CustomTipsComposables {
         // clear and every masked pair holds its lower value (2, 16, 128, 1024, 8192, 0x10000). Any
         // other combination takes the first branch.
         if (composerImpl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            modifier = ModifierCompanion.Companion;
+            modifier = Modifier.Companion;
             // Provides DefaultColors to the tips screen content
             CompositionLocalHost.provide(ColorDefaults.defaultShape.provides(DefaultColors), ComposableLambdaFactory.composableLambda(1124243852, composerImpl, new TipsScreenContent(currencyAndTextFormat, minAmount, maxAmount, onAmountChange, onDone)), composerImpl, 56);
         } else {
@@ -130,7 +128,7 @@ public abstract class CustomTipsComposables {
         composerImpl.b0(1610526070);
         int dirty = (composerImpl.g(hasError) ? 4 : 2) | changed | (composerImpl.f(currencyAndTextFormat) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = EatsComposablesKt.padding(ModifierCompanion.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
             // With no error the label is the empty string rather than being left out, so it is
             // still laid out.
             String text = hasError ? currencyAndTextFormat : "";
@@ -180,14 +178,14 @@ public abstract class CustomTipsComposables {
         composerImpl.b0(-2091606124);
         int dirty = (composerImpl.h(coroutineContextOwner) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean scopeChanged = composerImpl.h(coroutineContextOwner);
             Object effect = composerImpl.N();
             if (scopeChanged || effect == SlotDefaults.CACHE) {
                 effect = new CustomTipsViewKt$RequestKeyboard$1$1(coroutineContextOwner, focusRequester, null);
                 composerImpl.k0(effect);
             }
-            // The key is the constant Unit.INSTANCE, so only the effect object itself varies
+            // The key is the constant kotlin.Unit.INSTANCE, so only the effect object itself varies
             // between passes.
             ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) effect, unit);
         } else {
@@ -223,7 +221,7 @@ public abstract class CustomTipsComposables {
                 onClick = new StringCallbackAction(onDone, text, 8);
                 composerImpl.k0(onClick);
             }
-            EatsButtons.controlButton(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(ModifierCompanion.Companion, 8, 16, 8, 0.0f, 8), 1.0f), "CustomTipsViewScreen.ConfirmButton"), composerImpl, 8, 0);
+            EatsButtons.controlButton(eatsControlButtonProperties, (Function0) onClick, FlowFactory.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(Modifier.Companion, 8, 16, 8, 0.0f, 8), 1.0f), "CustomTipsViewScreen.ConfirmButton"), composerImpl, 8, 0);
         } else {
             composerImpl.T();
         }
@@ -287,7 +285,7 @@ public abstract class CustomTipsComposables {
         int dirty = (composerImpl.h(onClose) ? 32 : 16) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             LayoutAlignment alignment = RootChecks.CONTENT_COLOR;
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = Modifier.Companion;
             float size = 32;
             Modifier background = ModifierDecorations.background(ModifierDecorations.clip(ModifierUtils.height(ModifierUtils.width(companion, size), size), CornerSizes.rounded(8)), EatsComposeScreens.colorResource(composerImpl, FilterColorResources.filter_ripple_color), ShapeConstants.DEFAULT_SHAPE);
             Object interactionSource = composerImpl.N();

@@ -6,14 +6,13 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
-import unnamed.CollectionUtils
 import unnamed.DebugPanelContent
 import unnamed.DebugPanelDependenciesProvider
 import unnamed.EatsTheme
 import unnamed.FlowFactory
 import unnamed.FragmentUtils
 import unnamed.ListDefaults
-import unnamed.ModifierCompanion
+import androidx.compose.ui.Modifier
 import unnamed.ModifierUtils
 
 class DebugPanelDialogFragment : BaseComposeBottomSheetDialog() {
@@ -29,7 +28,7 @@ class DebugPanelDialogFragment : BaseComposeBottomSheetDialog() {
         EatsTheme {
             DebugPanelContent(
                 screens = screens,
-                modifier = ModifierUtils.fill(ModifierCompanion.DEFAULT, 1.0f)
+                modifier = ModifierUtils.fill(Modifier, 1.0f)
             )
         }
     }
@@ -51,7 +50,7 @@ class DebugPanelDialogFragment : BaseComposeBottomSheetDialog() {
                 ?: context?.let { hostContext ->
                     FragmentUtils.parentFragments(this)
                         .filterIsInstance<DebugPanelDependenciesProvider>()
-                        .let { CollectionUtils.firstOrNull(it) } as? DebugPanelDependenciesProvider
+                        .let { it.firstOrNull() } as? DebugPanelDependenciesProvider
                         ?: hostContext as? DebugPanelDependenciesProvider
                         ?: hostContext.applicationContext as? DebugPanelDependenciesProvider
                         ?: hostContext as DebugPanelDependenciesProvider

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineContextOwner;
 import unnamed.PageCountPagerState;
 import unnamed.UiCoroutineHelpers;
-import unnamed.Unit;
 
 /**
  * Page-change callback that hands the selected page to the view model on $scope.
@@ -26,6 +25,6 @@ public final class TabSelectListener implements Function1 {
         // Starts the work on $scope and returns at once, so the page update happens after this
         // call ends.
         UiCoroutineHelpers.startAsyncWithDefaults(this.$scope, null, null, new DebugPanelComposablesKt$DebugPanelDialogContent$1$1$1$1$1(this.$viewModel, page, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

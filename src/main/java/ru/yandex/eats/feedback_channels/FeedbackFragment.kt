@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import ru.yandex.eats.feedback_channels.analytics.TrackingInfoAnalyticsParcelableImpl
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eats.ui.fragments.MvpFragment
 import ru.yandex.eats.ui.fragments.MvpFragmentPresenterUtils
 import ru.yandex.screen_info.ScreenInformation
@@ -36,8 +36,7 @@ import unnamed.NamedItemInfo
 import unnamed.NavigationDependenciesProvider
 import unnamed.NavigatorApiImpl
 import unnamed.NetworkApiProvider
-import unnamed.NullChecks
-import unnamed.RetainedAtRuntime
+import dagger.internal.Preconditions
 import unnamed.SnackbarHelper
 import unnamed.StringIds
 import unnamed.TripleCallback
@@ -142,18 +141,18 @@ class FeedbackFragment : MvpFragment<FragmentFbBinding, FeedbackChannelsPresente
         val component = this.component as FeedbackFragmentComponentImpl
         val interactor = component.interactorProvider.get() as FeedbackInteractorImpl
         val commonDependency = component.commonApi.commonDependency()
-        NullChecks.requireProvided(commonDependency)
+        Preconditions.checkNotNullFromProvides(commonDependency)
         val navigator = (component.navigatorApi as NavigatorApiImpl).navigator()
-        NullChecks.requireProvided(navigator)
+        Preconditions.checkNotNullFromProvides(navigator)
         val activityContextApi = component.activityContextApi
         val activityContext = activityContextApi.activityContext
-        NullChecks.requireProvided(activityContext)
+        Preconditions.checkNotNullFromProvides(activityContext)
         val contextHelper = ContextHelper(activityContext, false)
         val activityContextWrapper = ActivityContextWrapper(activityContextApi)
         val deeplinkHandler = component.deeplinksApi.deeplinkHandler()
-        NullChecks.requireProvided(deeplinkHandler)
+        Preconditions.checkNotNullFromProvides(deeplinkHandler)
         val experiments = component.experimentsApi.experiments()
-        NullChecks.requireProvided(experiments)
+        Preconditions.checkNotNullFromProvides(experiments)
         // The presenter is set in onCreate so it exists before the view. onActivityResult and the
         // click handlers read it.
         MvpFragmentPresenterUtils.setPresenter(
@@ -203,19 +202,19 @@ class FeedbackFragment : MvpFragment<FragmentFbBinding, FeedbackChannelsPresente
         IntentHelper.callPhone(requireActivity(), channel)
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun showLoader() {
         // 0 is View.VISIBLE.
         binding.loader.visibility = 0
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun hideLoader() {
         // 8 is View.GONE, so the hidden loader takes no layout space.
         binding.loader.visibility = 8
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The result code and data are ignored, so any return from this request is reported as
         // "closed".

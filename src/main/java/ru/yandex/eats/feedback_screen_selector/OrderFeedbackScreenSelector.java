@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.i0;
 
 import unnamed.ActivityHost;
 import unnamed.FlowFactory;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LambdaDispatcher6;
 import unnamed.NavigationRouter;
 import unnamed.ScreenRouter;
@@ -49,7 +49,7 @@ public final class OrderFeedbackScreenSelector {
         // This is true only for two or more feedbacks. An empty list or a single feedback gives
         // false.
         boolean hasMultipleFeedbacks = feedbacks.size() > 1;
-        UiCoroutineHelpers.launch((b) ((Lazy2) lifecycleScope).getValue(), null, null,
+        UiCoroutineHelpers.launch((b) ((Lazy) lifecycleScope).getValue(), null, null,
                 new OrderFeedbackScreenSelector$executeFeedbacksFlow$1(feedbacks, this, hasMultipleFeedbacks, orderId, onFinished, onCancelled, null), 3);
     }
 }

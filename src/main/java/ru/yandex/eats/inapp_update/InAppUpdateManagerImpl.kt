@@ -139,7 +139,7 @@ class InAppUpdateManagerImpl(
 
     private suspend fun showUpdateDialog(appInfo: AppUpdateResult, type: EdaAppUpdateType) {
         // The update flow is started on the IO dispatcher, not the caller's.
-        withContext(dispatchers.IO) {
+        withContext(dispatchers.io) {
             startUpdateFlow(type, appInfo)
         }
     }

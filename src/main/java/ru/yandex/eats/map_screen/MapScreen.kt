@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaFragmentScreen
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode
 import ru.yandex.eats.map_screen.presentation.MapScreenFragment
 
 /**

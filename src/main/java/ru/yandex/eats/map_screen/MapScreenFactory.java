@@ -1,7 +1,7 @@
 package ru.yandex.eats.map_screen;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 
 public final class MapScreenFactory {
     /**

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -26,7 +26,7 @@ import unnamed.IndexedMapper;
 import unnamed.ItemLayoutIds;
 import unnamed.ItemMenuComposeBinding;
 import unnamed.ItemViewIds;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MenuItemWidth;
 import unnamed.MenuItemWidths;
 import unnamed.PaddingValues;
@@ -74,7 +74,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
 
     public final ViewListenersManager parentViewListenersManager;
     public final ViewTimeOnScreenHelper visibilityTracker18;
-    public final Lazy2 visibilityTrackerLazy;
+    public final Lazy visibilityTrackerLazy;
 
     public MenuItemComposeEpoxyModel(
             DishCarouselItemId model,

@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
@@ -81,12 +81,12 @@ import unnamed.ItemViewIds;
 import unnamed.StringAffixes;
 import unnamed.PlaceMenuItemPresentationModel;
 import unnamed.IndexedMapper;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.BadgeViewContent;
 import unnamed.StringRes2;
 import unnamed.AppStyles;
 import unnamed.PromoBadgeSpacer;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.ColorResources8;
 import unnamed.CashBack;
 import unnamed.EatsImageMapper;
@@ -103,7 +103,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     public final PreDrawListenerRegistry epoxyScreenCheckerDelegate;
     public final boolean shouldDifferMenuItemStyles;
 
-    public final Lazy2 visibilityTracker;
+    public final Lazy visibilityTracker;
     public final ViewTimeOnScreenHelper visibilityDelegate;
 
     public MenuItemEpoxyModel(PlaceMenuItemPresentationModel placeMenuItemPresentationModel, ViewListenersManager viewListenersManager, PreDrawListenerRegistry preDrawListenerRegistry, int defaultsMask) {
@@ -392,7 +392,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
             // The main background color is set only for retail places whose image is scaled
             // ASPECT_FIT. Otherwise the background is cleared, so a reused view does not keep it.
             if (hasImage && ImageUtils2.isRetail(presentationModel.placeBusiness) && pictureScaleType == PictureScaleType.ASPECT_FIT) {
-                image.setBackgroundColor(ResourceUtils.getColorAttr(imageContext, AttrIds3.bgMain, 0));
+                image.setBackgroundColor(ResourceUtils.getColorAttr(imageContext, AttrIds.bgMain, 0));
             } else {
                 image.setBackground(null);
             }

@@ -8,7 +8,7 @@ import unnamed.CallbackDispatcher3;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconResLazyInitializer;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.OfflinePlaceContactModel;
 import unnamed.OfflinePlaceContactViewHolder;
 import unnamed.OfflinePlaceLayouts;
@@ -22,7 +22,7 @@ import unnamed.ViewBinding2;
 public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
 
     public final OfflinePlaceContactModel model;
-    public final Lazy2 iconRes$delegate;
+    public final Lazy iconRes$delegate;
 
     public OfflinePlaceContactEpoxyModel(OfflinePlaceContactModel offlinePlaceContactModel) {
         this.model = offlinePlaceContactModel;

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.OfflinePlaceContactsModel
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ActivityUtils
 import unnamed.CoroutineJob

@@ -3,13 +3,13 @@ package ru.yandex.eats.retail_pickup_flow
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.common_models.data.location.Location
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupActions
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs
 import ru.yandex.eats.retail_pickup_flow.api.analytics.RetailPickupAnalyticArgs
 import unnamed.MenuProductCartState
 import unnamed.RetailPlaceDomainModel
 import unnamed.toLocation
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Builds the pickup bottom sheet arguments from the place and the current address coordinate,
@@ -18,7 +18,7 @@ import unnamed.toLocation
 internal class CheckPickupAndPerformActionLambda2(
     private val `delegate`: RetailPickupDelegateImpl,
     private val `place`: RetailPlaceDomainModel,
-    private val `screen`: EvgenAnalytics.Screen,
+    private val `screen`: Screen,
     private val `item`: MenuProductCartState,
     private val `placeHasCart`: Boolean,
     private val `action`: suspend () -> Unit

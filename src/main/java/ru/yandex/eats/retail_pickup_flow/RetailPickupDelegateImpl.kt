@@ -9,7 +9,6 @@ import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupActions
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs
 import ru.yandex.eats.retail_pickup_flow.api.analytics.RetailPickupAnalyticArgs
@@ -19,7 +18,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 import unnamed.AddressManager
 import unnamed.CartDomainAccess
 import unnamed.CartState
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EmptyCartState
 import unnamed.LoadingItems
@@ -32,6 +31,7 @@ import unnamed.isRetail
 import unnamed.toLocation
 import unnamed.toRetailPickupBottomSheetArgs
 import unnamed.withContextUndispatched
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Each action either runs onPositionConfirmed at once or gates it behind the retail pickup bottom
@@ -51,7 +51,7 @@ class RetailPickupDelegateImpl(
         shippingType: ShippingType,
         place: PlaceBusiness,
         placeSlug: String,
-        screen: EvgenAnalytics.Screen,
+        screen: Screen,
         onPositionConfirmed: suspend () -> Unit,
     ) {
         // When the pickup flow is unavailable, every action goes straight through as confirmed.
@@ -105,7 +105,7 @@ class RetailPickupDelegateImpl(
         menuItemShippingType: MenuItemShippingType,
         place: PlaceBusiness,
         placeSlug: String,
-        screen: EvgenAnalytics.Screen,
+        screen: Screen,
         onPositionConfirmed: suspend () -> Unit,
     ) {
         if (!pickupDomain.isAvailable()) {
@@ -157,7 +157,7 @@ class RetailPickupDelegateImpl(
         cartState: CartState,
         place: Place?,
         useCurrentCart: Boolean,
-        screen: EvgenAnalytics.Screen,
+        screen: Screen,
         onPositionConfirmed: suspend () -> Unit
     ) {
         // Without a place there is nothing to build sheet args from, so the action proceeds
@@ -172,7 +172,7 @@ class RetailPickupDelegateImpl(
             return
         }
 
-        withContextUndispatched((scopeProvider as DefaultDispatcherProvider).defaultConfig) {
+        withContextUndispatched((scopeProvider as DispatcherHolder).defaultConfig) {
             // onPositionRejected is a no-op here, so declining the sheet just ends the action.
             showRetailPickupBottomSheet(
                 cartState = cartState,
@@ -224,7 +224,7 @@ class RetailPickupDelegateImpl(
             } &&
             args != null
         ) {
-            withContextUndispatched((scopeProvider as DefaultDispatcherProvider).dispatcher) {
+            withContextUndispatched((scopeProvider as DispatcherHolder).dispatcher) {
                 if (isPickupConfirmed(args)) {
                     onPositionConfirmed()
                 } else {

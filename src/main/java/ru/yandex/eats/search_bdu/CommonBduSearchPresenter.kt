@@ -158,7 +158,7 @@ internal class CommonBduSearchPresenter(
                         // Reporting runs in its own coroutine on the default dispatcher, so it
                         // does not hold up the state update. A failure is only logged and leaves
                         // the update flow running.
-                        scope.tryLaunchIn(context = dispatcherProvider.defaultConfig) {
+                        scope.tryLaunchIn(context = dispatcherProvider.default) {
                             try {
                                 val trigger = result.trigger as? LoadTrigger
                                 if (searchModel != null) {
@@ -198,7 +198,7 @@ internal class CommonBduSearchPresenter(
                 .map { (_, lcPresentationModel) ->
                     CommonBduSearchPresentationModel(lcPresentationModel = lcPresentationModel)
                 }
-                .flowOn(dispatcherProvider.defaultConfig)
+                .flowOn(dispatcherProvider.default)
                 .collect { updateState(it) }
         }
 
@@ -236,7 +236,7 @@ internal class CommonBduSearchPresenter(
 
         // Falls back to "all" when the built request has no business type.
         val businessType = suggestInteractor.buildSearchRequest().businessType ?: "all"
-        scope.launch(dispatcherProvider.defaultConfig) {
+        scope.launch(dispatcherProvider.default) {
             suggestInteractor.loadSearchSuggests(searchQuery, businessType)
                 .mapCatching { result ->
                     mapper.map(
@@ -249,7 +249,7 @@ internal class CommonBduSearchPresenter(
                     // View and state updates switch from the default dispatcher to this
                     // dispatcher. Copying the state sends it back through updateState, so the new
                     // suggestions reach screenState.
-                    withContext(dispatcherProvider.dispatcher) {
+                    withContext(dispatcherProvider.main) {
                         screenState?.let { scrollState -> updateState(scrollState.copy()) }
                         viewState.setSearchSuggestsDataInHeader(searchSuggests?.items ?: emptyList())
                     }

@@ -6,7 +6,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
 import unnamed.CoreApi;
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.JsonCodec;
 import unnamed.Logger5;
@@ -26,9 +26,9 @@ public final class PushService {
     public final void onNewToken(String token, PushTokenType pushTokenType) {
         // The token itself is not written to the log
         Logger5.logger.debug("onNewToken()");
-        // The provider must be a DispatchHolder2, otherwise this cast throws ClassCastException
+        // The provider must be a DispatcherHolder, otherwise this cast throws ClassCastException
         // and nothing is launched.
-        DispatchHolder2 dispatchers = (DispatchHolder2) this.dataProvider;
+        DispatcherHolder dispatchers = (DispatcherHolder) this.dataProvider;
         PushService$onNewToken$1 block =
                 new PushService$onNewToken$1(this, pushTokenType, token, null);
         // The block receives this service, the token type and the token, and runs on the handler

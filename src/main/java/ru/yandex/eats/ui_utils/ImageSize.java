@@ -1,10 +1,10 @@
 package ru.yandex.eats.ui_utils;
 
+import kotlin.Lazy;
 import unnamed.IndexedFunction02;
 import unnamed.PaymentComposeUtils;
 import unnamed.SortingComparator;
 import unnamed.StringUtils5;
-import unnamed.y0q;
 
 /**
  * Value type whose equality and hash use only width and height, while ordering uses the combined
@@ -15,7 +15,7 @@ public final class ImageSize implements Comparable {
     public static final SortingComparator comparator = PaymentComposeUtils.combineValidators(ImageUtilsKt$ImageSize$Companion$comparator$1.INSTANCE, ImageUtilsKt$ImageSize$Companion$comparator$2.INSTANCE);
     public final int width;
     public final int height;
-    public final y0q area;
+    public final Lazy area;
 
     public ImageSize(int width, int height) {
         this.width = width;

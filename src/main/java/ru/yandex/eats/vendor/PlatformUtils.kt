@@ -1,20 +1,19 @@
 package ru.yandex.eats.vendor
 
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.Logger
-import unnamed.Single
 
 fun <T> provide(
     checkGoogleApiAvailable: () -> Boolean,
     ifGoogleAvailable: () -> T,
     noApiPresented: () -> Unit,
-): Single<T> = Completable.fromCallable {
+): io.reactivex.Single<T> = Completable.fromCallable {
     // The returned Boolean is ignored; only a throw logs, calls noApiPresented and fails the
-    // Single.
+    // io.reactivex.Single.
     checkGoogleApiAvailable()
 }.doOnError {
     Logger.e(it)
     noApiPresented()
 }.andThen(
-    Single.fromCallable(ifGoogleAvailable)
+    io.reactivex.Single.fromCallable(ifGoogleAvailable)
 )

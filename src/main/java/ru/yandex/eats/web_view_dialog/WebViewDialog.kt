@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import moxy.ktx.moxyPresenter
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog.ButtonType
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog.ButtonType
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
 import unnamed.ActivityScopeComponentImpl
 import unnamed.CatalogWebViewErrorDialogPresentationModel

@@ -20,7 +20,7 @@ import unnamed.WrongUrlView
     view = WrongUrlView::class
 )
 /**
- * closeView casts dataSource to DispatchHolder2, so any other DispatcherProvider fails there.
+ * closeView casts dataSource to DispatcherHolder, so any other DispatcherProvider fails there.
  */
 internal class WebViewDialogPresenter(
     val okHttpClient: OkHttpClient,

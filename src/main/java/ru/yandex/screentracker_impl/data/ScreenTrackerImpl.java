@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.i0;
 import ru.yandex.screen_info.ScreenInformation;
 import ru.yandex.screen_info.ScreenName;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.EqualityUtils;
 import unnamed.FlowFactory;
 import unnamed.FragmentCallbackAdapter;
@@ -167,7 +167,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
             deepestFragment = null;
             try {
                 // Any failure reading the children counts as having no child.
-                deepestFragment = (Fragment) CollectionUtils.lastOrNull(screenFragment.getChildFragmentManager().c.f());
+                deepestFragment = (Fragment) CollectionsKt.lastOrNull(screenFragment.getChildFragmentManager().c.f());
             } catch (Exception e) {}
             ScreenInformationProvider deepestProvider;
             if (deepestFragment instanceof ScreenInformationProvider) {

@@ -17,7 +17,7 @@ import ru.yandex.taxi.eatskit.widget.splash.EatsKitSplash$ShimmeringSplash;
 
 import unnamed.AuthCallback;
 import unnamed.CaptchaStateHolder;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ControllerAction;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DependencyHolder;
@@ -208,7 +208,7 @@ public abstract class EatsKitBaseController {
         // Builds "edaWebView.<name>(<args>)" with each argument rendered by the transform and
         // joined with ", ". For example, name f with rendered args 1 and 2 gives "edaWebView.f(1,
         // 2)".
-        String query = StringUtils.concat5("edaWebView.", functionName, "(", CollectionUtils.joinToString(
+        String query = StringUtils.concat5("edaWebView.", functionName, "(", CollectionsKt.joinToString(
                 (Iterable) args,
                 ", ",
                 null,

@@ -17,7 +17,6 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 
 import unnamed.BinaryInvoker;
-import unnamed.ExtendedDeserializer;
 import unnamed.JsonProvider;
 import unnamed.KeyValueSerializer;
 import unnamed.LogTree;
@@ -27,6 +26,7 @@ import unnamed.ResultCallback;
 import unnamed.StringConcat;
 import unnamed.StringValueSerializer;
 import unnamed.UnitValue;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Adapter for one native API method. The index picks the params type and handler class; the raw
@@ -73,7 +73,7 @@ public final class NativeCallHandler implements BinaryInvoker {
             // Malformed JSON, or JSON of the wrong shape, throws SerializationException here,
             // before the handler runs.
             Object params = JsonProvider.instance.getSerialization().decode(
-                    (ExtendedDeserializer) AddCardEatsParams.Companion.serializer(), rawParams);
+                    (DeserializationStrategy) AddCardEatsParams.Companion.serializer(), rawParams);
             ((EatsKitServiceController$configure$10$1) handler).invoke(params, callback);
         } catch (SerializationException e) {
             // Parse failures get their own log message, but both failure paths pass the callback
@@ -103,7 +103,7 @@ public final class NativeCallHandler implements BinaryInvoker {
             tree.tag("EATSKIT");
             tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
             Object params = JsonProvider.instance.getSerialization().decode(
-                    (ExtendedDeserializer) RequestGooglePayTokenParams.Companion.serializer(), rawParams);
+                    (DeserializationStrategy) RequestGooglePayTokenParams.Companion.serializer(), rawParams);
             ((EatsKitServiceController$configure$10$2) handler).invoke(params, callback);
         } catch (SerializationException e) {
             Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -129,7 +129,7 @@ public final class NativeCallHandler implements BinaryInvoker {
             tree.tag("EATSKIT");
             tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
             Object params = JsonProvider.instance.getSerialization().decode(
-                    (ExtendedDeserializer) RequestGooglePayTokenParams.Companion.serializer(), rawParams);
+                    (DeserializationStrategy) RequestGooglePayTokenParams.Companion.serializer(), rawParams);
             ((EatsKitServiceController$configure$10$5) handler).invoke(params, callback);
         } catch (SerializationException e) {
             Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -159,7 +159,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         // If decoding throws, the handler is never reached and only onError sees
                         // the callback.
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) SessionContext.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) SessionContext.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$2$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -183,7 +183,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         // Decoding happens before the handler is touched, so malformed JSON never
                         // reaches the purchase handler.
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) PlusPurchaseParam.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) PlusPurchaseParam.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$11$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -231,7 +231,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) ShareTextParam.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) ShareTextParam.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$18$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -253,7 +253,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) ShareImageListParam.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) ShareImageListParam.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$18$2) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -275,7 +275,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) InstalledApplicationsRequest.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) InstalledApplicationsRequest.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$20$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -297,7 +297,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) OpenYbParams.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) OpenYbParams.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$22$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -319,7 +319,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) CheckPaymentRequest.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) CheckPaymentRequest.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$22$3) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -341,7 +341,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) OpenSupportParam.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) OpenSupportParam.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$4$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));
@@ -371,7 +371,7 @@ public final class NativeCallHandler implements BinaryInvoker {
                         tree.tag("EATSKIT");
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                (ExtendedDeserializer) RequestHasBoundCardsInGooglePayParams.Companion.serializer(), rawParams);
+                                (DeserializationStrategy) RequestHasBoundCardsInGooglePayParams.Companion.serializer(), rawParams);
                         ((EatsKitServiceController$configure$10$6) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));

@@ -29,7 +29,7 @@ open class FileInfoDataSource(
     private val dispatchers: DispatcherProvider = DispatcherProvider()
 ) {
 
-    private val scope = CoroutineScope(dispatchers.computation())
+    private val scope = CoroutineScope(dispatchers.io)
     private val resolver = appContext.contentResolver
 
     private val paginator = FileInfoPaginator(appContext)
@@ -54,7 +54,7 @@ open class FileInfoDataSource(
         // The query runs on the io dispatcher. Paginator and liveData updates come back on the
         // computation scope.
         scope.launch {
-            val result = withContext(dispatchers.io()) {
+            val result = withContext(dispatchers.io) {
                 extractFileInfos(page, limit)
             }
 

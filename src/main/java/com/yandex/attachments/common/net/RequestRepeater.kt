@@ -8,7 +8,7 @@ import unnamed.Assertions
 import unnamed.Call
 import unnamed.Callback
 import unnamed.Disposable
-import unnamed.Request
+import okhttp3.Request
 import unnamed.Response
 
 /**

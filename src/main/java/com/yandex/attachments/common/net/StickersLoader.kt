@@ -4,8 +4,7 @@ import android.content.Context
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import unnamed.Disposable
-import unnamed.Request
-
+import okhttp3.Request
 class StickersLoader(private val url: String, context: Context) {
 
     private val client = OkHttpClient.Builder().build()

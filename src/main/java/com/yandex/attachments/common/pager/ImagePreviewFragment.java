@@ -24,7 +24,7 @@ import unnamed.ImageLoader2;
 import unnamed.ImagePreviewBrick;
 import unnamed.InstanceFactory;
 import unnamed.MainThreadLiveData;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ResourceLifecycle;
 import unnamed.ZoomableImageHolder;
 

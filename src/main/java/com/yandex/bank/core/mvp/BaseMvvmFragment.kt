@@ -13,7 +13,6 @@ import unnamed.InitialFocusProvider
 import unnamed.LayoutBinding
 import unnamed.RootViewSetup
 import unnamed.SideEffect
-import unnamed.ViewModel
 import unnamed.ViewUtils
 import unnamed.launch
 import unnamed.lifecycleScope
@@ -89,7 +88,7 @@ abstract class BaseMvvmFragment<VB : LayoutBinding, VS, VM : BaseViewModel<VS, *
     /**
      * modelClass is ignored; whatever createViewModel returns is cast unchecked.
      */
-    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+    override fun <T : androidx.lifecycle.ViewModel> create(modelClass: Class<T>): T {
         return createViewModel() as T
     }
 

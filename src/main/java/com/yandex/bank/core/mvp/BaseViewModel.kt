@@ -8,7 +8,6 @@ import unnamed.MutableSharedFlow
 import unnamed.MutableStateFlow
 import unnamed.SideEffect
 import unnamed.StateFlow
-import unnamed.ViewModel
 import unnamed.ViewStateMapper
 import unnamed.getMappedValue
 import unnamed.map
@@ -16,7 +15,7 @@ import unnamed.map
 abstract class BaseViewModel<VS, S>(
     initialStateProvider: () -> S,
     private val viewStateMapper: ViewStateMapper<S, VS>
-) : ViewModel(), IdempotencyTokenProvider by IdempotencyTokenManager() {
+) : androidx.lifecycle.ViewModel(), IdempotencyTokenProvider by IdempotencyTokenManager() {
 
     /**
      * viewStates reads this during construction, so initialStateProvider runs in the constructor

@@ -1,5 +1,6 @@
 package com.yandex.messaging.activity.calls
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates the brick slot view, picking the constructor by the requested view class
@@ -77,8 +77,8 @@ internal object BrickSlotFactory : (Context, Int, Int) -> View {
                 View::class.java -> View(ctx)
                 Toolbar::class.java -> Toolbar(ctx)
                 FloatingActionButton::class.java -> FloatingActionButton(ctx)
-                // SwitchCompat is built as SwitchCompatView in both branches.
-                SwitchCompat::class.java -> SwitchCompatView(ctx)
+                // SwitchCompat is built as SwitchMaterial in both branches.
+                SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewCreator.createView(
                     BrickSlotView::class.java,
                     ctx
@@ -129,7 +129,7 @@ internal object BrickSlotFactory : (Context, Int, Int) -> View {
                 FloatingActionButton::class.java -> FloatingActionButton(ctx, null, attrsRes)
                 // Unlisted classes go through ViewCreator.createStyledView, which receives both
                 // ids.
-                SwitchCompat::class.java -> SwitchCompatView(ctx, null, attrsRes)
+                SwitchCompat::class.java -> SwitchMaterial(ctx, null, attrsRes)
                 else -> ViewCreator.createStyledView(
                     BrickSlotView::class.java, ctx, attrsRes, defStyleRes
                 )

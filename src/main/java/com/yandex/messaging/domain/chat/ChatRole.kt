@@ -1,10 +1,11 @@
 package com.yandex.messaging.domain.chat
 
 /**
- * Each constant carries its lowercase wire form in value.
+ * A participant's role in a chat; [value] is the role's name in the backend's role lists.
+ * Subscribers are the readers of a channel.
  */
 enum class ChatRole(val value: String) {
     Admin("admin"),
     Member("member"),
-    Subscriber("subscriber")
+    Subscriber("subscriber"),
 }

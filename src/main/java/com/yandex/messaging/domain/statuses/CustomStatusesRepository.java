@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.m0;
 import unnamed.AppDatabase;
 import unnamed.AppSettings2;
 import unnamed.ChatStorage;
-import unnamed.Closeables;
+import kotlin.io.CloseableKt;
 import unnamed.LooperEventBus;
 import unnamed.LoggingSupervisor;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MultiModeHelper;
 import unnamed.RoomLongQueries;
 import unnamed.ScopedCoroutineOwner;
@@ -24,7 +24,7 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.UsersDataRequests;
 
 public final class CustomStatusesRepository {
-    public final Lazy2 presets;
+    public final Lazy presets;
     public boolean isEnabled;
     public final ScopedCoroutineOwner scope;
     public final AppSettings2 database;
@@ -79,7 +79,7 @@ public final class CustomStatusesRepository {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(transaction, e);
+                CloseableKt.closeFinally(transaction, e);
             }
         }
         transaction.close();

@@ -24,7 +24,7 @@ import unnamed.DisplayUserObservable
 import unnamed.Disposable
 import unnamed.DisposableDelegate
 import unnamed.PluralIds
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.QuantityUtils
 import unnamed.QuoteObservable
 import unnamed.QuotesView

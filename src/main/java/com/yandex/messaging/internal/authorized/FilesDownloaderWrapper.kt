@@ -29,7 +29,7 @@ import unnamed.FileCacheManager
 import unnamed.FileIntents
 import unnamed.FileUtils
 import unnamed.IoUtils
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.ScopeProvider
 import unnamed.StringIds
 
@@ -58,7 +58,7 @@ internal class FilesDownloaderWrapper(
         fileId: String,
         fileName: String,
         shouldOpen: Boolean,
-        queryParams: List<QueryParam> = emptyList(),
+        queryParams: List<Query> = emptyList(),
         ignoreCache: Boolean = false) = scope.launch {
         downloadAndSave(fileId, fileName, shouldOpen, queryParams, ignoreCache)
     }
@@ -67,7 +67,7 @@ internal class FilesDownloaderWrapper(
         fileId: String,
         fileName: String,
         shouldOpen: Boolean,
-        queryParams: List<QueryParam>,
+        queryParams: List<Query>,
         ignoreCache: Boolean) = withContext(dispatchers.worker()) {
         if (DebugLog.isEnabled()) DebugLog.log("FilesDownloaderWrapper",
             "downloadAndSave($fileId, $fileName, shouldOpen=$shouldOpen," +
@@ -199,7 +199,7 @@ internal class FilesDownloaderWrapper(
         }
 
     inner class Download(fileId: String,
-                         queryParams: List<QueryParam> = emptyList(),
+                         queryParams: List<Query> = emptyList(),
                          ignoreCache: Boolean = false) {
         private var remoteTask: Cancelable? = null
 

@@ -17,7 +17,7 @@ import unnamed.CoroutineDispatchers
 import unnamed.Disposable
 import unnamed.ListenerSet
 import unnamed.ProfileRemovedDispatcher
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.UserInfoResolver
 
 internal open class ReducedUserInfoResolver(

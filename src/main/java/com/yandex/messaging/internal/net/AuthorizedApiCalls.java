@@ -103,7 +103,7 @@ import unnamed.HttpRequestFactory;
 import unnamed.HttpResponse;
 import unnamed.PrivacyRestrictionsNotifier;
 import unnamed.PushToken;
-import unnamed.QueryParam;
+import retrofit2.http.Query;
 import unnamed.RequestDecorator;
 import unnamed.RequestExecutor;
 import unnamed.RequestHandle;
@@ -216,9 +216,9 @@ public class AuthorizedApiCalls {
      * carries no id parameters.
      */
     public Cancelable getStickerPacks(Callback<StickerPacksData.PackData[]> callback, String... packIds) {
-        final List<QueryParam> params = new ArrayList<>();
+        final List<Query> params = new ArrayList<>();
         for (String id : packIds) {
-            params.add(new QueryParam("id", id));
+            params.add(new Query("id", id));
         }
 
         return requestRunner.execute(new ApiRequest<StickerPacksData.PackData[]> () {
@@ -1431,7 +1431,7 @@ public class AuthorizedApiCalls {
      * is sent until the task itself is run.
      */
     public FileUploadTask createUploadTask(String chatGuid,
-                                   Iterable<QueryParam> query,
+                                   Iterable<Query> query,
                                    boolean resource,
                                    Callback<String> responseCallback) {
         return new FileUploadTask(

@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ScopedCoroutineOwner;
 import unnamed.SendTextSuggestData;
 import unnamed.UiCoroutineHelpers;
-import unnamed.Unit;
 
 public final class TextSuggestSender {
     public final ChatRequest request;
@@ -28,7 +27,7 @@ public final class TextSuggestSender {
     public final Object send(SendTextSuggestData sendTextSuggestData, Continuation continuation) {
         Object object = UiCoroutineHelpers.withContextUndispatched(this.suggestRepository.dispatcher, new SendTextSuggestUseCase$execute$2(this, sendTextSuggestData, null), continuation);
         // COROUTINE_SUSPENDED is passed back untouched so the caller suspends. Any completed value
-        // is replaced by Unit, so the body's result never reaches the caller.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+        // is replaced by kotlin.Unit, so the body's result never reaches the caller.
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : kotlin.Unit.INSTANCE;
     }
 }

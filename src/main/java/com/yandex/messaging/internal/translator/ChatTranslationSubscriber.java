@@ -8,7 +8,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.AppScope;
 import unnamed.ChatViewConfig;
-import unnamed.Unit;
 import unnamed.UiCoroutineHelpers;
 
 public final class ChatTranslationSubscriber {
@@ -25,7 +24,7 @@ public final class ChatTranslationSubscriber {
     public final Object subscribe(ChatRequest chatRequest, String string, Continuation continuation) {
         // The body runs on the worker dispatcher, and string is passed to it unchanged.
         Object object = UiCoroutineHelpers.withContextUndispatched(this.dispatchers.workerDispatcher, new ChatTranslationSubscribeUseCase$execute$2(this, chatRequest, string, null), continuation);
-        // COROUTINE_SUSPENDED is returned as is, and any completed result becomes Unit.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+        // COROUTINE_SUSPENDED is returned as is, and any completed result becomes kotlin.Unit.
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.yandex.messaging.internal.translator;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.Deferred;
-import unnamed.Unit;
 import unnamed.UiCoroutineHelpers;
 
 /**
@@ -23,6 +22,6 @@ public final class TranslationSubscriptionHandler implements Function1 {
         final TranslationController controller = this.controller;
         // The work is launched in the controller's own scope, not in the scope of the caller.
         UiCoroutineHelpers.startAsyncWithDefaults(controller.coroutineScope, null, null, new TranslationController$subscribeForTranslations$4$1(controller, this.deferred, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

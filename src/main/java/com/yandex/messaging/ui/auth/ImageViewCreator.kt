@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.auth
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.widget.ImageView
 
@@ -15,10 +16,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -77,9 +77,9 @@ object ImageViewCreator: ViewCreator2 {
                 ImageView::class.java == android.view.View::class.java -> android.view.View(ctx)
                 ImageView::class.java == Toolbar::class.java -> Toolbar(ctx)
                 ImageView::class.java == FloatingActionButton::class.java -> FloatingActionButton(ctx)
-                // SwitchCompat is mapped to SwitchCompatView here as in the styled branch, never
+                // SwitchCompat is mapped to SwitchMaterial here as in the styled branch, never
                 // to a plain SwitchCompat.
-                ImageView::class.java == SwitchCompat::class.java -> SwitchCompatView(ctx)
+                ImageView::class.java == SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewCreator.fallback.createView(
                     ImageView::class.java,
                     ctx
@@ -254,7 +254,7 @@ object ImageViewCreator: ViewCreator2 {
                     null,
                     styleAttr
                 )
-                ImageView::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                ImageView::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     ctx,
                     null,
                     styleAttr

@@ -5,12 +5,12 @@ import kotlinx.coroutines.flow.m0;
 import unnamed.AppScope;
 import unnamed.AvatarLoaderFactory;
 import unnamed.CallsConfig;
-import unnamed.EnumSerializerFactory;
 import unnamed.LifecycleRegistry;
 import unnamed.PlaceholderDrawableSlot;
 import unnamed.ScopedCoroutineOwner;
 import unnamed.Subscription;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes call status as a flow that holds null until the first value arrives.
@@ -18,7 +18,7 @@ import unnamed.UiCoroutineHelpers;
 public final class CallStatusInteractor {
    public Subscription activeSession;
    public PlaceholderDrawableSlot statusSource;
-   public final m0 mutableStatus = EnumSerializerFactory.createMutableFlow(null);
+   public final m0 mutableStatus = StateFlowKt.MutableStateFlow(null);
    public final m0 status;
 
    public CallStatusInteractor(LifecycleRegistry lifecycle, CallsConfig callManager, AvatarLoaderFactory eventLogBehaviour, AppScope appExecutorsProvider, ScopedCoroutineOwner storages) {

@@ -19,7 +19,7 @@ import unnamed.ControllerFactory
 import unnamed.MessengerActivityComponent
 import unnamed.MessengerNavigator
 import unnamed.NavigatorBoundFactory
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.StatelessFactory
 import unnamed.SuspendableProvider
 import unnamed.UserCarouselBuilder
@@ -38,7 +38,7 @@ class ChatCreateFragment(
         val appComponent = component.appComponent
         val context = appComponent.dependencies.context
         // Checked before the context is handed to the tracker.
-        NullChecks.requireProvided(context)
+        Preconditions.checkNotNullFromProvides(context)
         // The reporter provider is queried separately for the tracker, reporter and analytics, and
         // each wraps the value it gets.
         val tracker = ChatCreateTracker(context, appComponent.reporterProvider.get() as AnalyticsReporter)
@@ -67,7 +67,7 @@ class ChatCreateFragment(
         val chatActivityStore = userComponent.chatActivityStore()
         val hostConfig = appComponent.dependencies.hostConfig
         // hostConfig is checked before it is passed to the brick.
-        NullChecks.requireProvided(hostConfig)
+        Preconditions.checkNotNullFromProvides(hostConfig)
         val environment = userComponent.environmentProvider.get() as MessengerEnvironment
         val reporter = ChatCreateReporter(appComponent.reporterProvider.get() as AnalyticsReporter)
         val analytics = ChatCreateAnalytics(appComponent.reporterProvider.get() as AnalyticsReporter)

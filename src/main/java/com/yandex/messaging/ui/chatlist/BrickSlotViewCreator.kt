@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -88,7 +88,7 @@ val BrickSlotViewCreator: (Context, Int, Int) -> BrickSlotView =
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.createView(
                     BrickSlotView::class.java,
                     context
@@ -180,7 +180,7 @@ val BrickSlotViewCreator: (Context, Int, Int) -> BrickSlotView =
                     context,
                     null, attr
                 )
-                SwitchCompat::class.java -> SwitchCompatView(context, null, attr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, attr)
                 else -> ViewCreator.createStyledView(
                     BrickSlotView::class.java,
                     context, attr, style

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -33,10 +34,9 @@ import com.yandex.bricks.BrickSlotView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -82,7 +82,7 @@ object ChatListUiBrickSlotViewFactory2 :
                 viewClass == View::class.java -> View(context)
                 viewClass == Toolbar::class.java -> Toolbar(context)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context)
-                viewClass == SwitchCompat::class.java -> SwitchCompatView(context)
+                viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.create(BrickSlotView::class.java, context)
             }
             // Throws if the selected constructor or ViewCreator yields null or a view of another
@@ -90,7 +90,7 @@ object ChatListUiBrickSlotViewFactory2 :
             view = view1 as BrickSlotView
         } else {
             // The AppCompat, Compat, RecyclerView, Toolbar, FloatingActionButton and
-            // SwitchCompatView entries pass only i, so i2 is dropped for them. Platform widgets
+            // SwitchMaterial entries pass only i, so i2 is dropped for them. Platform widgets
             // receive both values.
             val view1: View? = when {
                 // Unlike the unstyled path, platform classes here are built as themselves rather
@@ -125,7 +125,7 @@ object ChatListUiBrickSlotViewFactory2 :
                 viewClass == Toolbar::class.java -> Toolbar(context, null, i)
                 viewClass == View::class.java -> View(context, null, i, i2)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context, null, i)
-                viewClass == SwitchCompat::class.java -> SwitchCompatView(context, null, i)
+                viewClass == SwitchCompat::class.java -> SwitchMaterial(context, null, i)
                 else -> ViewCreator.create(BrickSlotView::class.java, context, i, i2)
             }
             view = view1 as BrickSlotView

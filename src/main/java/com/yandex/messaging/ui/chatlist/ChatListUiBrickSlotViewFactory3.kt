@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -33,10 +34,9 @@ import com.yandex.bricks.BrickSlotView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -82,14 +82,14 @@ object ChatListUiBrickSlotViewFactory3 :
                 viewClass == View::class.java -> View(context)
                 viewClass == Toolbar::class.java -> Toolbar(context)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context)
-                viewClass == SwitchCompat::class.java -> SwitchCompatView(context)
+                viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.create(BrickSlotView::class.java, context)
             }
             // The cast throws when the created view is null or not a BrickSlotView.
             view = view1 as BrickSlotView
         } else {
             // Entries for AppCompat and Compat classes, RecyclerView, Toolbar,
-            // FloatingActionButton and SwitchCompatView pass i alone and ignore i2. Platform
+            // FloatingActionButton and SwitchMaterial pass i alone and ignore i2. Platform
             // widgets get both.
             val view1: View? = when {
                 // Here platform classes keep their own type instead of being swapped for the
@@ -124,7 +124,7 @@ object ChatListUiBrickSlotViewFactory3 :
                 viewClass == Toolbar::class.java -> Toolbar(context, null, i)
                 viewClass == View::class.java -> View(context, null, i, i2)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context, null, i)
-                viewClass == SwitchCompat::class.java -> SwitchCompatView(context, null, i)
+                viewClass == SwitchCompat::class.java -> SwitchMaterial(context, null, i)
                 else -> ViewCreator.create(BrickSlotView::class.java, context, i, i2)
             }
             view = view1 as BrickSlotView

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -106,9 +106,9 @@ object FabViewCreator : (Context, Int, Int) -> FloatingActionButton {
             FloatingActionButton::class.java == Toolbar::class.java -> Toolbar(context)
             FloatingActionButton::class.java == FloatingActionButton::class.java ->
                 FloatingActionButton(context)
-            // A SwitchCompat request is served by SwitchCompatView in both paths.
+            // A SwitchCompat request is served by SwitchMaterial in both paths.
             FloatingActionButton::class.java == SwitchCompat::class.java ->
-                SwitchCompatView(context)
+                SwitchMaterial(context)
             else -> ViewCreator.createView(
                 FloatingActionButton::class.java,
                 context
@@ -117,7 +117,7 @@ object FabViewCreator : (Context, Int, Int) -> FloatingActionButton {
     } else {
         // Here framework widgets are built as the exact class asked for, through the four-argument
         // constructor that passes both defStyleAttr and defStyleRes. The AppCompat and Compat
-        // widgets, RecyclerView, Toolbar, FloatingActionButton and SwitchCompatView take only
+        // widgets, RecyclerView, Toolbar, FloatingActionButton and SwitchMaterial take only
         // defStyleAttr, so a nonzero defStyleRes is dropped for them. RadioGroup has no branch
         // here, so a styled request for it goes to ViewCreator.
         when {
@@ -180,7 +180,7 @@ object FabViewCreator : (Context, Int, Int) -> FloatingActionButton {
             FloatingActionButton::class.java == FloatingActionButton::class.java ->
                 FloatingActionButton(context, null, defStyleAttr)
             FloatingActionButton::class.java == SwitchCompat::class.java ->
-                SwitchCompatView(context, null, defStyleAttr)
+                SwitchMaterial(context, null, defStyleAttr)
             else -> ViewCreator.createView(
                 FloatingActionButton::class.java,
                 context,

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -125,8 +125,8 @@ object RecyclerViewCreator : (Context, Int, Int) -> RecyclerView {
                 RecyclerView::class.java == Toolbar::class.java -> Toolbar(context)
                 RecyclerView::class.java == FloatingActionButton::class.java ->
                     FloatingActionButton(context)
-                // SwitchCompat is answered with SwitchCompatView, in both paths.
-                RecyclerView::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                // SwitchCompat is answered with SwitchMaterial, in both paths.
+                RecyclerView::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     context
                 )
                 else -> ViewCreator.createView(
@@ -137,7 +137,7 @@ object RecyclerViewCreator : (Context, Int, Int) -> RecyclerView {
         } else {
             // With a style, framework widgets keep the exact requested class and get the
             // four-argument constructor carrying both defStyleAttr and defStyleRes. AppCompat and
-            // Compat widgets, RecyclerView, Toolbar, FloatingActionButton and SwitchCompatView use
+            // Compat widgets, RecyclerView, Toolbar, FloatingActionButton and SwitchMaterial use
             // the three-argument form, so defStyleRes never reaches them.
             when {
                 RecyclerView::class.java == TextView::class.java -> TextView(
@@ -266,7 +266,7 @@ object RecyclerViewCreator : (Context, Int, Int) -> RecyclerView {
                 RecyclerView::class.java == FloatingActionButton::class.java ->
                     FloatingActionButton(context, null, defStyleAttr)
                 RecyclerView::class.java == SwitchCompat::class.java ->
-                    SwitchCompatView(context, null, defStyleAttr)
+                    SwitchMaterial(context, null, defStyleAttr)
                 else -> ViewCreator.createView(
                     RecyclerView::class.java,
                     context,

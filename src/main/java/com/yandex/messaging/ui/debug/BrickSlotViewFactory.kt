@@ -1,5 +1,11 @@
 package com.yandex.messaging.ui.debug
 
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
+
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+
 import android.content.Context
 import android.view.View
 
@@ -50,8 +56,8 @@ public object BrickSlotViewFactory{
                 }
                 // In this path RadioButton, RatingBar and SeekBar requests are all built as the
                 // unnamed compat classes.
-                BrickSlotView::class.java == android.widget.RadioButton::class.java || BrickSlotView::class.java == unnamed.CompatRadioButton::class.java -> {
-                    view = unnamed.CompatRadioButton(context)
+                BrickSlotView::class.java == android.widget.RadioButton::class.java || BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRadioButton::class.java -> {
+                    view = androidx.appcompat.widget.AppCompatRadioButton(context)
                 }
                 BrickSlotView::class.java == android.widget.RadioGroup::class.java -> {
                     view = android.widget.RadioGroup(context)
@@ -65,11 +71,11 @@ public object BrickSlotViewFactory{
                 BrickSlotView::class.java == android.widget.MultiAutoCompleteTextView::class.java -> {
                     view = android.widget.MultiAutoCompleteTextView(context)
                 }
-                BrickSlotView::class.java == android.widget.RatingBar::class.java || BrickSlotView::class.java == unnamed.CompatRatingBar::class.java -> {
-                    view = unnamed.CompatRatingBar(context)
+                BrickSlotView::class.java == android.widget.RatingBar::class.java || BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRatingBar::class.java -> {
+                    view = androidx.appcompat.widget.AppCompatRatingBar(context)
                 }
-                BrickSlotView::class.java == android.widget.SeekBar::class.java || BrickSlotView::class.java == unnamed.CompatSeekBar::class.java -> {
-                    view = unnamed.CompatSeekBar(context)
+                BrickSlotView::class.java == android.widget.SeekBar::class.java || BrickSlotView::class.java == androidx.appcompat.widget.AppCompatSeekBar::class.java -> {
+                    view = androidx.appcompat.widget.AppCompatSeekBar(context)
                 }
                 BrickSlotView::class.java == android.widget.ProgressBar::class.java -> {
                     view = android.widget.ProgressBar(context)
@@ -148,8 +154,8 @@ public object BrickSlotViewFactory{
                 BrickSlotView::class.java == android.widget.RadioButton::class.java -> {
                     view = android.widget.RadioButton(context, null, defStyleAttr, defStyleRes)
                 }
-                BrickSlotView::class.java == unnamed.CompatRadioButton::class.java -> {
-                    view = unnamed.CompatRadioButton(context, null, defStyleAttr)
+                BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRadioButton::class.java -> {
+                    view = androidx.appcompat.widget.AppCompatRadioButton(context, null, defStyleAttr)
                 }
                 BrickSlotView::class.java == android.widget.CheckedTextView::class.java -> {
                     view = android.widget.CheckedTextView(context, null, defStyleAttr, defStyleRes)
@@ -163,14 +169,14 @@ public object BrickSlotViewFactory{
                 BrickSlotView::class.java == android.widget.RatingBar::class.java -> {
                     view = android.widget.RatingBar(context, null, defStyleAttr, defStyleRes)
                 }
-                BrickSlotView::class.java == unnamed.CompatRatingBar::class.java -> {
-                    view = unnamed.CompatRatingBar(context, null, defStyleAttr)
+                BrickSlotView::class.java == androidx.appcompat.widget.AppCompatRatingBar::class.java -> {
+                    view = androidx.appcompat.widget.AppCompatRatingBar(context, null, defStyleAttr)
                 }
                 BrickSlotView::class.java == android.widget.SeekBar::class.java -> {
                     view = android.widget.SeekBar(context, null, defStyleAttr, defStyleRes)
                 }
-                BrickSlotView::class.java == unnamed.CompatSeekBar::class.java -> {
-                    view = unnamed.CompatSeekBar(context, null, defStyleAttr)
+                BrickSlotView::class.java == androidx.appcompat.widget.AppCompatSeekBar::class.java -> {
+                    view = androidx.appcompat.widget.AppCompatSeekBar(context, null, defStyleAttr)
                 }
                 BrickSlotView::class.java == android.widget.ProgressBar::class.java -> {
                     view = android.widget.ProgressBar(context, null, defStyleAttr, defStyleRes)

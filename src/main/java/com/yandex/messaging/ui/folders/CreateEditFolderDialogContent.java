@@ -25,11 +25,10 @@ import unnamed.ModifierUtils;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.pna;
 import unnamed.CallbackAction2;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.v0o;
 
 /**
@@ -61,11 +60,11 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
                 && (skippingComposer = (pna) composer).C()) {
             skippingComposer.T();
         } else {
-            Modifier paddedModifier = EatsComposablesKt.padding(ModifierCompanion.instance, paddingValues);
+            Modifier paddedModifier = EatsComposablesKt.padding(Modifier.Companion, paddingValues);
             IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.alignment, false);
             int keyHash = bn1.m(composer);
             pna composerImpl = (pna) composer;
-            CompositionMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.d0();
@@ -91,7 +90,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             // keeps its identity.
             boolean changed = composerImpl.h(viewModel);
             Object nameUpdater = composerImpl.N();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (changed || nameUpdater == empty) {
                 CreateEditFolderDialog$CreateEditFolderDialogRoot$4$2$1$1$1 nameReference = new CreateEditFolderDialog$CreateEditFolderDialogRoot$4$2$1$1$1(1,
                         viewModel, CreateEditFolderViewModel.class, "updateFolderName", "updateFolderName(Ljava/lang/String;)V", 0);

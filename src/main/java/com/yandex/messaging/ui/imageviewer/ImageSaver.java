@@ -9,7 +9,7 @@ import unnamed.AppUiUtils;
 import unnamed.AnalyticsReporter3;
 import unnamed.ImageLoader2;
 import unnamed.IndexedFunction02;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LoggingSupervisor;
 import unnamed.LazyProvider3;
 import unnamed.OnlineLoggingExperiment12;
@@ -25,7 +25,7 @@ public final class ImageSaver {
 
     public final LazyProvider3 settingsProvider;
 
-    public final Lazy2 lazySettings;
+    public final Lazy lazySettings;
 
     public ImageSaver(Activity activity, ImageLoader2 imageLoader2, AnalyticsReporter3 analyticsReporter3, LazyProvider3 lazyProvider3) {
         this.activity = activity;

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.selectusers
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -128,7 +128,7 @@ object ImageViewCreator {
                     FloatingActionButton(context)
                 }
                 SwitchCompat::class.java === ImageView::class.java -> {
-                    SwitchCompatView(context)
+                    SwitchMaterial(context)
                 }
                 else -> {
                     ViewCreator.instantiate(ImageView::class.java, context)
@@ -229,7 +229,7 @@ object ImageViewCreator {
                     FloatingActionButton(context, null, defStyleAttr)
                 }
                 SwitchCompat::class.java === ImageView::class.java -> {
-                    SwitchCompatView(context, null, defStyleAttr)
+                    SwitchMaterial(context, null, defStyleAttr)
                 }
                 else -> {
                     ViewCreator.instantiateStyled(ImageView::class.java, context, defStyleAttr, defStyleRes)

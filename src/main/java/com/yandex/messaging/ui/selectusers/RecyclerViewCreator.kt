@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.selectusers
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -94,7 +94,7 @@ object RecyclerViewCreator : (Context, Int, Int) -> RecyclerView {
             ctx
         ) else if (RecyclerView::class.java == Toolbar::class.java) Toolbar(ctx) else if (RecyclerView::class.java == FloatingActionButton::class.java) FloatingActionButton(
             ctx
-        ) else if (RecyclerView::class.java == SwitchCompat::class.java) SwitchCompatView(ctx) else ViewCreator.createView(
+        ) else if (RecyclerView::class.java == SwitchCompat::class.java) SwitchMaterial(ctx) else ViewCreator.createView(
             RecyclerView::class.java, ctx
         )) as RecyclerView
     } else {
@@ -227,7 +227,7 @@ object RecyclerViewCreator : (Context, Int, Int) -> RecyclerView {
             ctx,
             null,
             defStyleAttr
-        ) else if (RecyclerView::class.java == SwitchCompat::class.java) SwitchCompatView(
+        ) else if (RecyclerView::class.java == SwitchCompat::class.java) SwitchMaterial(
             ctx,
             null,
             defStyleAttr

@@ -25,7 +25,7 @@ import unnamed.DrawableIds
 import unnamed.ImageHelpers
 import unnamed.LayoutModifier
 import unnamed.MarginHelper
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RootLayoutStyles
 import unnamed.StringIds
 import unnamed.ThemeIds

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.selectusers
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -34,10 +35,9 @@ import com.yandex.bricks.BrickSlotView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -118,9 +118,9 @@ object RequestUserForActionToolbarUiSpecialInlinedViewDefault2 : FunctionReferen
 			        Toolbar(p1)
 		        FixedProgressBar::class.java == FloatingActionButton::class.java ->
 			        FloatingActionButton(p1)
-		        // SwitchCompat maps to SwitchCompatView, not to SwitchCompat itself.
+		        // SwitchCompat maps to SwitchMaterial, not to SwitchCompat itself.
 		        FixedProgressBar::class.java == SwitchCompat::class.java ->
-			        SwitchCompatView(p1)
+			        SwitchMaterial(p1)
 		        else ->
 			        ViewCreator.instance.createView(FixedProgressBar::class.java, p1)
 	        }) as FixedProgressBar
@@ -190,7 +190,7 @@ object RequestUserForActionToolbarUiSpecialInlinedViewDefault2 : FunctionReferen
 		        FixedProgressBar::class.java == FloatingActionButton::class.java ->
 			        FloatingActionButton(p1, null, p2)
 		        FixedProgressBar::class.java == SwitchCompat::class.java ->
-			        SwitchCompatView(p1, null, p2)
+			        SwitchMaterial(p1, null, p2)
 		        else ->
 			        ViewCreator.instance.createStyledView(FixedProgressBar::class.java, p1, p2, p3)
 	        }) as FixedProgressBar

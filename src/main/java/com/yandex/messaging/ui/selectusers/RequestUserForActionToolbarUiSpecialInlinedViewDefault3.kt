@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.selectusers
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -34,10 +35,9 @@ import com.yandex.messaging.views.AppCompatEmojiTextView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -121,9 +121,9 @@ object RequestUserForActionToolbarUiSpecialInlinedViewDefault3 : FunctionReferen
 			        Toolbar(p1)
 		        AppCompatEmojiTextView::class.java == FloatingActionButton::class.java ->
 			        FloatingActionButton(p1)
-		        // A request for SwitchCompat yields SwitchCompatView.
+		        // A request for SwitchCompat yields SwitchMaterial.
 		        AppCompatEmojiTextView::class.java == SwitchCompat::class.java ->
-			        SwitchCompatView(p1)
+			        SwitchMaterial(p1)
 		        else ->
 			        ViewCreator.instance.createView(AppCompatEmojiTextView::class.java, p1)
 	        }) as AppCompatEmojiTextView
@@ -191,7 +191,7 @@ object RequestUserForActionToolbarUiSpecialInlinedViewDefault3 : FunctionReferen
 		        AppCompatEmojiTextView::class.java == FloatingActionButton::class.java ->
 			        FloatingActionButton(p1, null, p2)
 		        AppCompatEmojiTextView::class.java == SwitchCompat::class.java ->
-			        SwitchCompatView(p1, null, p2)
+			        SwitchMaterial(p1, null, p2)
 		        else ->
 			        ViewCreator.instance.createStyledView(AppCompatEmojiTextView::class.java, p1, p2, p3)
 	        }) as AppCompatEmojiTextView

@@ -1,5 +1,11 @@
 package com.yandex.messaging.ui.selectusers
 
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
+
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+
 import com.yandex.messaging.views.SearchEditText
 
 /** Creates a SearchEditText, passing the style attribute and style resource on when either of them is set. */
@@ -37,13 +43,13 @@ object SearchEditTextCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unna
         android.widget.Spinner::class.java -> android.widget.Spinner(context)
         android.widget.ImageButton::class.java, androidx.appcompat.widget.AppCompatImageButton::class.java -> androidx.appcompat.widget.AppCompatImageButton(context)
         android.widget.CheckBox::class.java, androidx.appcompat.widget.AppCompatCheckBox::class.java -> androidx.appcompat.widget.AppCompatCheckBox(context)
-        android.widget.RadioButton::class.java, unnamed.CompatRadioButton::class.java -> unnamed.CompatRadioButton(context)
+        android.widget.RadioButton::class.java, androidx.appcompat.widget.AppCompatRadioButton::class.java -> androidx.appcompat.widget.AppCompatRadioButton(context)
         android.widget.RadioGroup::class.java -> android.widget.RadioGroup(context)
         android.widget.CheckedTextView::class.java -> android.widget.CheckedTextView(context)
         android.widget.AutoCompleteTextView::class.java -> android.widget.AutoCompleteTextView(context)
         android.widget.MultiAutoCompleteTextView::class.java -> android.widget.MultiAutoCompleteTextView(context)
-        android.widget.RatingBar::class.java, unnamed.CompatRatingBar::class.java -> unnamed.CompatRatingBar(context)
-        android.widget.SeekBar::class.java, unnamed.CompatSeekBar::class.java -> unnamed.CompatSeekBar(context)
+        android.widget.RatingBar::class.java, androidx.appcompat.widget.AppCompatRatingBar::class.java -> androidx.appcompat.widget.AppCompatRatingBar(context)
+        android.widget.SeekBar::class.java, androidx.appcompat.widget.AppCompatSeekBar::class.java -> androidx.appcompat.widget.AppCompatSeekBar(context)
         android.widget.ProgressBar::class.java -> android.widget.ProgressBar(context)
         android.widget.Space::class.java -> android.widget.Space(context)
         com.yandex.bricks.BrickSlotView::class.java -> com.yandex.bricks.BrickSlotView(context)
@@ -74,14 +80,14 @@ object SearchEditTextCreator : kotlin.jvm.internal.FunctionReferenceImpl(3, unna
         android.widget.CheckBox::class.java -> android.widget.CheckBox(context, null, styleAttrArg, styleResArg)
         androidx.appcompat.widget.AppCompatCheckBox::class.java -> androidx.appcompat.widget.AppCompatCheckBox(context, null, styleAttrArg)
         android.widget.RadioButton::class.java -> android.widget.RadioButton(context, null, styleAttrArg, styleResArg)
-        unnamed.CompatRadioButton::class.java -> unnamed.CompatRadioButton(context, null, styleAttrArg)
+        androidx.appcompat.widget.AppCompatRadioButton::class.java -> androidx.appcompat.widget.AppCompatRadioButton(context, null, styleAttrArg)
         android.widget.CheckedTextView::class.java -> android.widget.CheckedTextView(context, null, styleAttrArg, styleResArg)
         android.widget.AutoCompleteTextView::class.java -> android.widget.AutoCompleteTextView(context, null, styleAttrArg, styleResArg)
         android.widget.MultiAutoCompleteTextView::class.java -> android.widget.MultiAutoCompleteTextView(context, null, styleAttrArg, styleResArg)
         android.widget.RatingBar::class.java -> android.widget.RatingBar(context, null, styleAttrArg, styleResArg)
-        unnamed.CompatRatingBar::class.java -> unnamed.CompatRatingBar(context, null, styleAttrArg)
+        androidx.appcompat.widget.AppCompatRatingBar::class.java -> androidx.appcompat.widget.AppCompatRatingBar(context, null, styleAttrArg)
         android.widget.SeekBar::class.java -> android.widget.SeekBar(context, null, styleAttrArg, styleResArg)
-        unnamed.CompatSeekBar::class.java -> unnamed.CompatSeekBar(context, null, styleAttrArg)
+        androidx.appcompat.widget.AppCompatSeekBar::class.java -> androidx.appcompat.widget.AppCompatSeekBar(context, null, styleAttrArg)
         android.widget.ProgressBar::class.java -> android.widget.ProgressBar(context, null, styleAttrArg, styleResArg)
         android.widget.Space::class.java -> android.widget.Space(context, null, styleAttrArg, styleResArg)
         com.yandex.bricks.BrickSlotView::class.java -> com.yandex.bricks.BrickSlotView(context, null, styleAttrArg, styleResArg)

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -33,10 +34,9 @@ import com.yandex.bricks.BrickSlotView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -121,9 +121,9 @@ object FeedbackBrickUiTextView26 : FunctionReferenceImpl(
                     context
                 )
 
-                // SwitchCompat is built as SwitchCompatView. Any class matched by no branch goes
+                // SwitchCompat is built as SwitchMaterial. Any class matched by no branch goes
                 // to ViewCreator.defaultCreator with only the context.
-                TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.defaultCreator.createView(
                     TextView::class.java as Class<android.view.View>,
                     context
@@ -137,7 +137,7 @@ object FeedbackBrickUiTextView26 : FunctionReferenceImpl(
                 TextView::class.java == TextView::class.java -> TextView(context, null, defStyleAttr, defStyleRes)
                 // The three-argument constructors used here and below take no defStyleRes. For
                 // AppCompat and Compat widgets, RecyclerView, Toolbar, FloatingActionButton and
-                // SwitchCompatView, only defStyleAttr is applied.
+                // SwitchMaterial, only defStyleAttr is applied.
                 TextView::class.java == AppCompatTextView::class.java ->
                     AppCompatTextView(
                         context,
@@ -294,7 +294,7 @@ object FeedbackBrickUiTextView26 : FunctionReferenceImpl(
                 // After this branch, any unlisted class goes to ViewCreator.defaultCreator with
                 // both style values.
                 TextView::class.java == SwitchCompat::class.java ->
-                    SwitchCompatView(context, null, defStyleAttr)
+                    SwitchMaterial(context, null, defStyleAttr)
 
                 else -> ViewCreator.defaultCreator.createView(
                     TextView::class.java as Class<android.view.View>,

@@ -13,7 +13,7 @@ import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.ui.toolbar.BaseBackButtonBrick
 import com.yandex.messaging.ui.toolbar.MessengerToolbarUi
 import unnamed.LayoutBuilder
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.R
 import unnamed.ToolbarConfig
 import unnamed.ViewCollector

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.sharing
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -81,8 +81,8 @@ internal object SharingToolbarUiImageViewCreator {
         ImageView::class.java == View::class.java -> View(context, null, defStyle, defStyleRes)
         ImageView::class.java == Toolbar::class.java -> Toolbar(context, null, defStyle)
         ImageView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyle)
-        // A match on SwitchCompat builds SwitchCompatView, not SwitchCompat itself.
-        ImageView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyle)
+        // A match on SwitchCompat builds SwitchMaterial, not SwitchCompat itself.
+        ImageView::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyle)
         else -> ViewCreator.createStyledView(ImageView::class.java, context, defStyle, defStyleRes)
       }
     } else {
@@ -120,7 +120,7 @@ internal object SharingToolbarUiImageViewCreator {
         ImageView::class.java == View::class.java -> View(context)
         ImageView::class.java == Toolbar::class.java -> Toolbar(context)
         ImageView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-        ImageView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+        ImageView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
         else -> ViewCreator.createView(ImageView::class.java, context)
       }
     }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.starred
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -29,7 +30,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 import unnamed.ReflectiveViewFactory
-import unnamed.SwitchCompatView
 import unnamed.qk0
 import unnamed.rk0
 import unnamed.uk0
@@ -76,7 +76,7 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                 viewClass == View::class.java -> View(context)
                 viewClass == Toolbar::class.java -> Toolbar(context)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context)
-                viewClass == SwitchCompat::class.java -> SwitchCompatView(context)
+                viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ReflectiveViewFactory.createView(TextView::class.java, context)
             }
             // The result is cast to TextView, so a branch producing any other view type would
@@ -121,7 +121,7 @@ object StarredEmptyTitleCreator : (Context, Int, Int) -> View {
                 viewClass == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 viewClass == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 viewClass == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                viewClass == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                viewClass == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 else -> ReflectiveViewFactory.createStyledView(TextView::class.java, context, defStyleAttr, defStyleRes)
             }
             // Same cast as in the unstyled branch. Classes not listed above fall through to

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.starred
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -29,10 +30,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreation
 import unnamed.ViewCreator
 
@@ -91,7 +91,7 @@ object StarredListItemTextViewCreator : FunctionReferenceImpl(3, ViewCreation::c
         TextView::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
         TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context,
             null, defStyleAttr)
-        TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+        TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
         else ->
           ViewCreator.createStyledView(TextView::class.java, context, defStyleAttr, defStyleRes)
       }
@@ -131,7 +131,7 @@ object StarredListItemTextViewCreator : FunctionReferenceImpl(3, ViewCreation::c
         TextView::class.java == View::class.java -> View(context)
         TextView::class.java == Toolbar::class.java -> Toolbar(context)
         TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-        TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+        TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
         else ->
           ViewCreator.createView(TextView::class.java, context)
       }

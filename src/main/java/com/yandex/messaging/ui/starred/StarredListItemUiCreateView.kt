@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.starred
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -34,10 +35,9 @@ import com.yandex.messaging.views.AppCompatEmojiTextView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -116,7 +116,7 @@ class StarredListItemUiCreateView : FunctionReferenceImpl(3, ViewCreator2::class
                 } else if (AppCompatEmojiTextView::class.java == FloatingActionButton::class.java) {
                     FloatingActionButton(p1)
                 } else if (AppCompatEmojiTextView::class.java == SwitchCompat::class.java) {
-                        SwitchCompatView(p1)
+                        SwitchMaterial(p1)
                 } else {
                     // With both style values zero, creation goes through
                     // ViewCreator.Companion.createView with the AppCompatEmojiTextView class. The
@@ -189,7 +189,7 @@ class StarredListItemUiCreateView : FunctionReferenceImpl(3, ViewCreator2::class
                 } else if (AppCompatEmojiTextView::class.java == FloatingActionButton::class.java) {
                     FloatingActionButton(p1, null,  p2)
                 } else if (AppCompatEmojiTextView::class.java == SwitchCompat::class.java) {
-                    SwitchCompatView(p1, null, p2)
+                    SwitchMaterial(p1, null, p2)
                 } else {
                     // The styled path ends here for AppCompatEmojiTextView, forwarding both style
                     // values unchanged.

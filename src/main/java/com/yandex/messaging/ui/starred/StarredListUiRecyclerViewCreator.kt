@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.starred
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -33,10 +34,9 @@ import com.yandex.bricks.BrickSlotView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewDsl
 
@@ -118,7 +118,7 @@ class StarredListUiRecyclerViewCreator : FunctionReferenceImpl(3, ViewDsl::class
             } else if (RecyclerView::class.java == FloatingActionButton::class.java) {
                 view = FloatingActionButton(context)
             } else if (RecyclerView::class.java == SwitchCompat::class.java) {
-                view = SwitchCompatView(context)
+                view = SwitchMaterial(context)
             } else {
                 view = ViewCreator.createView(RecyclerView::class.java, context)
             }
@@ -183,7 +183,7 @@ class StarredListUiRecyclerViewCreator : FunctionReferenceImpl(3, ViewDsl::class
         } else if (RecyclerView::class.java == FloatingActionButton::class.java) {
             view = FloatingActionButton(context, null, defStyleAttr)
         } else if (RecyclerView::class.java == SwitchCompat::class.java) {
-            view = SwitchCompatView(context, null, defStyleAttr)
+            view = SwitchMaterial(context, null, defStyleAttr)
         } else {
             view = ViewCreator.createStyledView(RecyclerView::class.java, context, defStyleAttr, defStyleRes)
         }

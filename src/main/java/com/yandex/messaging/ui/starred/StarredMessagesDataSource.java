@@ -18,10 +18,10 @@ import unnamed.AppDatabase;
 import unnamed.AppSettings2;
 import unnamed.BaseMessage;
 import unnamed.BitVectorSource;
-import unnamed.Closeables;
+import kotlin.io.CloseableKt;
 import unnamed.DishCarouselEmitter;
 import unnamed.ImageViewerBaseLoader;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LoaderConfig;
 import unnamed.LocalDao;
 import unnamed.MessageCursor;
@@ -45,7 +45,7 @@ public final class StarredMessagesDataSource extends ImageViewerBaseLoader {
 
     @Override
     public final void loadInitial(BitVectorSource callback) {
-        Lazy2 holder = this.chatState;
+        Lazy holder = this.chatState;
         // The two branches differ only in direction. Each requests the first 10 messages with no
         // upper bound. When there is no chat state or its history is unavailable, the callback
         // gets an empty page with both flags false.
@@ -126,7 +126,7 @@ public final class StarredMessagesDataSource extends ImageViewerBaseLoader {
             try {
                 throw throwable;
             } finally {
-                Closeables.closeFinally(messageCursor, throwable);
+                CloseableKt.closeFinally(messageCursor, throwable);
             }
         }
         messageCursor.close();

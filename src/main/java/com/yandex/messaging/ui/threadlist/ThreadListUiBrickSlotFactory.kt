@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.threadlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -33,10 +34,9 @@ import com.yandex.bricks.BrickSlotView
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreation
 import unnamed.ViewCreator
 import unnamed.ViewInstantiator
@@ -85,13 +85,13 @@ class ThreadListUiBrickSlotFactory : FunctionReferenceImpl(
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewInstantiator.instance.create(BrickSlotView::class.java, context)
             } as BrickSlotView
         } else {
             // Constructors here that take three arguments only receive defStyleAttr, so
             // defStyleRes has no effect on them. This covers AppCompat, Compat, RecyclerView,
-            // Toolbar, FloatingActionButton and SwitchCompatView.
+            // Toolbar, FloatingActionButton and SwitchMaterial.
             when (viewClass) {
                 TextView::class.java -> TextView(context, null, defStyleAttr, defStyleRes)
                 AppCompatTextView::class.java -> AppCompatTextView(context, null, defStyleAttr)
@@ -123,7 +123,7 @@ class ThreadListUiBrickSlotFactory : FunctionReferenceImpl(
                 Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 else -> ViewInstantiator.instance.createStyled(BrickSlotView::class.java, context, defStyleAttr, defStyleRes)
             } as BrickSlotView
         }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.threadlist
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.view.ViewStub
@@ -32,10 +33,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -101,7 +101,7 @@ private fun createView(
 
             FloatingActionButton::class.java -> FloatingActionButton(context)
 
-            SwitchCompat::class.java -> SwitchCompatView(context)
+            SwitchCompat::class.java -> SwitchMaterial(context)
 
             else -> ViewCreator.createDefault(ViewStub::class.java, context)
         }
@@ -193,7 +193,7 @@ private fun createView(
 
             FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
 
-            SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+            SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
 
             else -> ViewCreator.create(ViewStub::class.java, context, defStyleAttr, defStyleRes)
         }

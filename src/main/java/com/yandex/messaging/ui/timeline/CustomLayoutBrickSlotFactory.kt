@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.timeline
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,12 +29,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.SwitchCompatView
 import unnamed.ViewCreator
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 // Creates a BrickSlotView, passing the style attributes on only when any of them is set.
 internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int, defStyleRes: Int) -> android.view.View = fun (context: Context, defStyleAttr: Int, defStyleRes: Int): android.view.View {
       // With no style attribute and no style resource, each view is built with its single-argument
@@ -67,9 +66,9 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
               BrickSlotView ::class.java == View::class.java -> View(context) as BrickSlotView
               BrickSlotView ::class.java == Toolbar::class.java -> Toolbar(context) as BrickSlotView
               BrickSlotView ::class.java == FloatingActionButton::class.java -> FloatingActionButton(context) as BrickSlotView
-              // SwitchCompat is built as SwitchCompatView. A type with no branch of its own falls
+              // SwitchCompat is built as SwitchMaterial. A type with no branch of its own falls
               // through to ViewCreator.createView with just the context.
-              BrickSlotView ::class.java == SwitchCompat::class.java -> SwitchCompatView(context) as BrickSlotView
+              BrickSlotView ::class.java == SwitchCompat::class.java -> SwitchMaterial(context) as BrickSlotView
               
               else -> ViewCreator.createView(
                       BrickSlotView ::class.java,
@@ -114,7 +113,7 @@ internal val CustomLayoutBrickSlotFactory: (context: Context, defStyleAttr: Int,
               BrickSlotView ::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr) as BrickSlotView
               // A type with no branch of its own falls through to ViewCreator.createView, which
               // receives both style values.
-              BrickSlotView ::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr) as BrickSlotView
+              BrickSlotView ::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr) as BrickSlotView
               
               else -> ViewCreator.createView(
                       BrickSlotView ::class.java,

@@ -13,7 +13,7 @@ import com.yandex.messaging.internal.GetChatInfoWithErrorUseCase
 import com.yandex.messaging.internal.GetChatMetadataUseCase
 import com.yandex.messaging.internal.GetConnectionStatusUseCase
 import com.yandex.messaging.internal.GetMessageTypeUseCase
-import com.yandex.messaging.internal.ThreadChatRequest
+import com.yandex.messaging.internal.ThreadChat
 import com.yandex.messaging.internal.actions.Actions
 import com.yandex.messaging.internal.entities.ChatNamespaces
 import com.yandex.messaging.internal.entities.chatcreate.UserAddedError
@@ -276,7 +276,7 @@ class TimelineFragmentBrick(
             // thread info, group chats open chat info, and other chats open the profile.
             val currentChatInfo = chatInfo
             if (currentChatInfo!!.isThread) {
-                userActions.openThreadInfo(ThreadChatRequest(currentChatInfo.chatId))
+                userActions.openThreadInfo(ThreadChat(currentChatInfo.chatId))
             } else if (currentChatInfo.isGroupChat) {
                 userActions.openChatInfo(
                     currentChatInfo.chatId,

@@ -34,7 +34,7 @@ import unnamed.JoinSuggestBrick
 import unnamed.OpenChatRequest
 import unnamed.OpenSource
 import unnamed.OpenUserRequest
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.R
 import unnamed.Router
 import unnamed.ScopeProvider

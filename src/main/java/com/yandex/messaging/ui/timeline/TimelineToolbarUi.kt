@@ -5,11 +5,11 @@ import androidx.appcompat.widget.Toolbar
 import com.yandex.bricks.BrickSlotView
 import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.messaging.ChatRequest
-import com.yandex.messaging.internal.ThreadChatRequest
+import com.yandex.messaging.ThreadChatRequest
 import com.yandex.messaging.ui.toolbar.MessengerToolbarUi
 import com.yandex.messaging.ui.toolbar.ToolbarBackWithCounterBrick
 import unnamed.ToolbarSlot
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ContextThemer
 import unnamed.ViewIds
 

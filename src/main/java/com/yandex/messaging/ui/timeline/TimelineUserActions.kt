@@ -4,7 +4,7 @@ import android.app.Activity
 
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.internal.ServerMessageRef
-import com.yandex.messaging.internal.ThreadChatRequest
+import com.yandex.messaging.ThreadChatRequest
 import com.yandex.messaging.telemost.TelemostController
 
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import unnamed.DeleteMessageBrick
 import unnamed.GroupArguments
 import unnamed.LinkedChatArguments
 import unnamed.OpenSource
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.Router
 import unnamed.ScopeProvider
 import unnamed.SearchController

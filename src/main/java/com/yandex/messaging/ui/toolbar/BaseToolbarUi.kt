@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import unnamed.BaseToolbarConfiguration
 import unnamed.ChildViewHost
 import unnamed.LayoutBuilder
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ViewIds
 import unnamed.ViewStyles
 import unnamed.createView

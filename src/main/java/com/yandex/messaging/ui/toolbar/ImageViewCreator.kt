@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.toolbar
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates the image view; without a style the compat variants are used
@@ -103,9 +103,9 @@ object ImageViewCreator : (Context, Int, Int) -> View {
 
 				viewClass == FloatingActionButton::class.java -> FloatingActionButton(context)
 
-				// A SwitchCompat request is answered with SwitchCompatView, not SwitchCompat
+				// A SwitchCompat request is answered with SwitchMaterial, not SwitchCompat
 				// itself.
-				viewClass == SwitchCompat::class.java -> SwitchCompatView(context)
+				viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
 
 				else -> ViewCreator.createView(ImageView::class.java, context)
 			}
@@ -171,7 +171,7 @@ object ImageViewCreator : (Context, Int, Int) -> View {
 
 				viewClass == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
 
-				viewClass == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+				viewClass == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
 
 				else -> ViewCreator.createStyledView(ImageView::class.java, context, defStyleAttr, defStyleRes)
 			}

@@ -15,7 +15,7 @@ import unnamed.Brick
 import unnamed.ClickListeners
 import unnamed.DimenConverter
 import unnamed.DrawableIds
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ThemeIds
 import unnamed.ViewGroupBuilder
 import unnamed.ViewIds

@@ -1,5 +1,6 @@
 package com.yandex.messaging.video.source
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 /**
@@ -108,7 +108,7 @@ internal object ProgressBarFactory : (Context, Int, Int) -> ProgressBar {
             } else if (ProgressBar::class.java === FloatingActionButton::class.java) {
                 view = FloatingActionButton(context)
             } else if (ProgressBar::class.java === SwitchCompat::class.java) {
-                view = SwitchCompatView(context)
+                view = SwitchMaterial(context)
             } else {
                 // Classes not listed above are built through ViewCreator.
                 view = ViewCreator.create(ProgressBar::class.java, context)
@@ -174,7 +174,7 @@ internal object ProgressBarFactory : (Context, Int, Int) -> ProgressBar {
         } else if (ProgressBar::class.java === FloatingActionButton::class.java) {
             view = FloatingActionButton(context, null, defStyleAttr)
         } else if (ProgressBar::class.java === SwitchCompat::class.java) {
-            view = SwitchCompatView(context, null, defStyleAttr)
+            view = SwitchMaterial(context, null, defStyleAttr)
         } else {
             view = ViewCreator.createStyled(ProgressBar::class.java, context, defStyleAttr, defStyleRes)
         }

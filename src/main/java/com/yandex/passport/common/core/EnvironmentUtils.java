@@ -1,5 +1,7 @@
 package com.yandex.passport.common.core;
 
+import com.yandex.passport.internal.Environment;
+
 import java.util.Iterator;
 
 import unnamed.InlineHelpers;

@@ -2,6 +2,7 @@ package com.yandex.passport.common.core
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.yandex.passport.internal.Environment
 
 public data class Uid(
     val environment: Environment,

@@ -3,36 +3,54 @@ package com.yandex.passport.common.coroutine;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.DefaultDispatcher;
-import unnamed.DispatcherRegistry;
-import unnamed.ExecutorDispatcher;
-import unnamed.IoDispatcher;
-import unnamed.MainDispatcher;
-import unnamed.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Each construction creates a new cached thread pool and a new single-thread executor, so every
  * extra instance brings its own threads.
  */
 public final class DefaultCoroutineDispatchers implements CoroutineDispatchers {
-    public final MainDispatcher mainDispatcher;
-    public final MainDispatcher immediateDispatcher;
-    public final DefaultDispatcher defaultDispatcher;
-    public final IoDispatcher ioDispatcher;
-    public final ExecutorDispatcher cachedPoolDispatcher;
-    public final ExecutorDispatcher singleThreadDispatcher;
+    public final MainCoroutineDispatcher mainDispatcher;
+    public final MainCoroutineDispatcher immediateDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+    public final ExecutorCoroutineDispatcher cachedPoolDispatcher;
+    public final ExecutorCoroutineDispatcher singleThreadDispatcher;
 
     public DefaultCoroutineDispatchers() {
-        DefaultDispatcher dispatcher = DispatcherRegistry.DEFAULT;
-        this.mainDispatcher = MainDispatcherLoader.MAIN_DISPATCHER;
+        this.mainDispatcher = Dispatchers.getMain();
         // Derived from mainDispatcher, so it must be assigned after it.
         this.immediateDispatcher = this.mainDispatcher.getImmediate();
-        this.defaultDispatcher = DispatcherRegistry.DEFAULT;
-        this.ioDispatcher = IoDispatcher.INSTANCE;
+        this.defaultDispatcher = Dispatchers.getDefault();
+        this.ioDispatcher = Dispatchers.getIO();
         ExecutorService executorServiceNewCachedThreadPool = Executors.newCachedThreadPool();
-        this.cachedPoolDispatcher = new ExecutorDispatcher(executorServiceNewCachedThreadPool);
+        this.cachedPoolDispatcher = ExecutorsKt.from(executorServiceNewCachedThreadPool);
         // Tasks sent here run one at a time, in submission order, on a single worker thread.
         ExecutorService executorServiceNewSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        this.singleThreadDispatcher = new ExecutorDispatcher(executorServiceNewSingleThreadExecutor);
+        this.singleThreadDispatcher = ExecutorsKt.from(executorServiceNewSingleThreadExecutor);
+    }
+
+    @Override
+    public CoroutineDispatcher getMain() {
+        return this.mainDispatcher;
+    }
+
+    @Override
+    public CoroutineDispatcher getImmediate() {
+        return this.immediateDispatcher;
+    }
+
+    @Override
+    public CoroutineDispatcher getDefault() {
+        return this.defaultDispatcher;
+    }
+
+    @Override
+    public CoroutineDispatcher getIo() {
+        return this.ioDispatcher;
     }
 }

@@ -83,15 +83,15 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Closeables;
-import unnamed.ContentSerializer;
+import kotlin.io.CloseableKt;
 import unnamed.Equality;
-import unnamed.ExtendedDeserializer;
 import unnamed.HttpDates;
 import unnamed.JsonCodec;
 import unnamed.Response2;
 import unnamed.UnitSerializer;
 import unnamed.UnitValue;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Parses and converts backend responses; {@link #type} selects which request is handled.
@@ -538,7 +538,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         // is null; its result is unused.
                         json.getClass();
                         NetworkResult decoded = (NetworkResult) json.decode(
-                                (ExtendedDeserializer) NetworkResult.Companion.serializer(
+                                (DeserializationStrategy) NetworkResult.Companion.serializer(
                                         BadgesResponse.Companion.serializer(),
                                         BackendErrorsResponse.Companion.serializer()), body);
                         // The failure payload is re-wrapped so that only the success type changes,
@@ -561,7 +561,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -576,7 +576,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         json.getClass();
                         // decoded only to validate the body; the raw text is kept
                         BadgesConfigResponse config = (BadgesConfigResponse) json.decode(
-                                (ExtendedDeserializer) BadgesConfigResponse.Companion.serializer(), body);
+                                (DeserializationStrategy) BadgesConfigResponse.Companion.serializer(), body);
                         // If the config does not decode, the exception propagates before this
                         // line, so only bodies that parse are stored.
                         BadgesConfigResult configResult = new BadgesConfigResult(body);
@@ -585,7 +585,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -598,8 +598,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                     // The same body can decode to either outcome. ResultSerializerWrapper chooses
                     // between the success and error serializers, and case 6 later converts the
                     // result.
-                    ContentSerializer successSerializer = TrackIdResponse.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer successSerializer = TrackIdResponse.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
@@ -613,13 +613,13 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         // This branch never produces NetworkFailure. A body that does not decode
                         // throws instead, and case 12 behaves the same way.
                         TokenStatusResponse status = (TokenStatusResponse) json.decode(
-                                (ExtendedDeserializer) TokenStatusResponse.Companion.serializer(), body);
+                                (DeserializationStrategy) TokenStatusResponse.Companion.serializer(), body);
                         parsed = new NetworkSuccess<>(status);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -629,8 +629,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = SessionRedirectResult.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorWrapper.Companion.serializer();
+                    KSerializer successSerializer = SessionRedirectResult.Companion.serializer();
+                    KSerializer errorSerializer = ErrorWrapper.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
@@ -638,8 +638,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = LoginResult.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer successSerializer = LoginResult.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
@@ -651,13 +651,13 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                         JsonCodec json = JsonRequestExecutor.json;
                         json.getClass();
                         DeviceResult device = (DeviceResult) json.decode(
-                                (ExtendedDeserializer) DeviceResult.Companion.serializer(), body);
+                                (DeserializationStrategy) DeviceResult.Companion.serializer(), body);
                         parsed = new NetworkSuccess<>(device);
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            Closeables.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                         }
                     }
                     response.close();
@@ -667,8 +667,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = SimpleResponse.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer successSerializer = SimpleResponse.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
@@ -677,7 +677,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
                     UnitSerializer unitSerializer = UnitSerializer.INSTANCE;
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(unitSerializer, errorSerializer, 1), body);
                 }
@@ -685,8 +685,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = AvailabilityResponse.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer successSerializer = AvailabilityResponse.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 2), body);
                 }
@@ -694,8 +694,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = MasterTokenResponse.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer successSerializer = MasterTokenResponse.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }
@@ -703,10 +703,10 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = SessionTokenResponse.Companion.serializer();
+                    KSerializer successSerializer = SessionTokenResponse.Companion.serializer();
                     // Error side is TokenErrorResponse, not ErrorResponse, because the default
                     // branch of convertResponse reads its errors list and description.
-                    ContentSerializer errorSerializer = TokenErrorResponse.Companion.serializer();
+                    KSerializer errorSerializer = TokenErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 2), body);
                 }
@@ -714,8 +714,8 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
                 {
                     String body = PassportUiUtils.readBody(response);
                     JsonCodec json = JsonRequestExecutor.json;
-                    ContentSerializer successSerializer = TokenExchangeResponse.Companion.serializer();
-                    ContentSerializer errorSerializer = ErrorResponse.Companion.serializer();
+                    KSerializer successSerializer = TokenExchangeResponse.Companion.serializer();
+                    KSerializer errorSerializer = ErrorResponse.Companion.serializer();
                     return (NetworkResult) json.decode(
                             new ResultSerializerWrapper(successSerializer, errorSerializer, 1), body);
                 }

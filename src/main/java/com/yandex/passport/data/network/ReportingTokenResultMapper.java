@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 
 /**
@@ -67,13 +67,13 @@ public final class ReportingTokenResultMapper implements ResponseHandler {
         if (!failure.errors.contains(BackendError.CAPTCHA_REQUIRED) || (captcha = failure.captcha) == null) {
             if (CommonUiUtils.areEqual(failure.state, "rfc_totp")) {
                 // The exception carries the name of the first listed error, not of every error.
-                BackendError first = (BackendError) CollectionUtils.first(failure.errors);
+                BackendError first = (BackendError) CollectionsKt.first(failure.errors);
                 error = new OtpRequiredException(first.name(), requestBody.identifier);
             } else {
                 List<BackendError> list = failure.errors;
                 if (list.contains(BackendError.RFC_OTD_INVALID) || list.contains(BackendError.OTD_EMPTY)) {
                     // Invalid or empty TOTP errors are thrown here without an error report.
-                    throw rethrow(new InvalidTotpException(((BackendError) CollectionUtils.first(list)).name(), requestBody.identifier));
+                    throw rethrow(new InvalidTotpException(((BackendError) CollectionsKt.first(list)).name(), requestBody.identifier));
                 }
                 // Only the first error is ever reached, and it is thrown unreported; an empty list
                 // falls through to the IllegalStateException.

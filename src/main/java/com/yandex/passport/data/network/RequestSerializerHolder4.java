@@ -1,13 +1,14 @@
 package com.yandex.passport.data.network;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class RequestSerializerHolder4 {
 
     /**
      * Always returns the one shared RequestSerializer4 instance.
      */
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return RequestSerializer4.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.EatsSharingUtils;
 import unnamed.ObjectUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class SessionRedirectResult {
     public static final SessionRedirectResultCompanion Companion = new SessionRedirectResultCompanion();
     public final String redirectUri;

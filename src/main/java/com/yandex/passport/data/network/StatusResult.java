@@ -3,9 +3,9 @@ package com.yandex.passport.data.network;
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.EatsSharingUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class StatusResult {
     public static final StatusResultCompanion Companion = new StatusResultCompanion();
     public final String status;

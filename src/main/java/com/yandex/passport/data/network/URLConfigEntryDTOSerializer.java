@@ -1,50 +1,50 @@
 package com.yandex.passport.data.network;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import unnamed.ComposeUtils2;
-import unnamed.ContentSerializer;
-import unnamed.Decoder2;
 import unnamed.EatsComposeUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.ProtoWriter2;
-import unnamed.SerialDescriptorApi;
 import unnamed.StringValueSerializer;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for URLConfigEntryDTO with two optional string fields: path at index 0 and params at
  * index 1.
  */
-public final class URLConfigEntryDTOSerializer implements GenericSerializer {
+public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
 
     public static final URLConfigEntryDTOSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         URLConfigEntryDTOSerializer urlConfigEntryDTOSerializer = new URLConfigEntryDTOSerializer();
         INSTANCE = urlConfigEntryDTOSerializer;
         // The element count and the order of addElement fix the indices used below; true marks
         // each element optional.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.yandex.passport.data.network.GetConfigRequest.URLConfigEntryDTO", urlConfigEntryDTOSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.passport.data.network.GetConfigRequest.URLConfigEntryDTO", urlConfigEntryDTOSerializer, 2);
         generatedSerialDescriptor.addElement("path", true);
         generatedSerialDescriptor.addElement("params", true);
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.instance;
         // Both children are strings, listed in element order.
-        return new ContentSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
+        return new KSerializer[]{ComposeUtils2.unwrapSerializer(stringSerializer), ComposeUtils2.unwrapSerializer(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor2 = getDescriptor();
-        ElementDecoder sequentialDecoder = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder sequentialDecoder = decoder.beginStructure(descriptor2);
         sequentialDecoder.getClass();
         boolean reading = true;
         String path = null;
@@ -73,33 +73,33 @@ public final class URLConfigEntryDTOSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         URLConfigEntryDTO urlConfigEntryDTO = (URLConfigEntryDTO) obj;
-        ProtoWriter2 beginNested = encoder.beginNested(getDescriptor());
-        boolean shouldWriteAll = beginNested.shouldWriteAll();
+        CompositeEncoder beginNested = encoder.beginStructure(getDescriptor());
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(getDescriptor(), 0);
         String path = urlConfigEntryDTO.path;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
+        SerialDescriptor serialDescriptor = getDescriptor();
         // null fields are skipped unless the writer asks for all of them
         if (shouldWriteAll || path != null) {
-            beginNested.writeMessageRepeated(serialDescriptor, 0, StringValueSerializer.instance, path);
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.instance, path);
         }
         // The same skip rule applies to params.
-        boolean writeAll = beginNested.shouldWriteAll();
+        boolean writeAll = beginNested.shouldEncodeElementDefault(getDescriptor(), 1);
         String params = urlConfigEntryDTO.params;
-        SerialDescriptorApi serialDescriptor2 = getDescriptor();
+        SerialDescriptor serialDescriptor2 = getDescriptor();
         if (writeAll || params != null) {
-            beginNested.writeMessageRepeated(serialDescriptor2, 1, StringValueSerializer.instance, params);
+            beginNested.encodeNullableSerializableElement(serialDescriptor2, 1, StringValueSerializer.instance, params);
         }
-        beginNested.flush();
+        beginNested.endStructure(getDescriptor());
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters, so this is always empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds per-language names and ordered titles and icons for one badge. The maps are stored as
@@ -30,7 +30,7 @@ public final class Badge {
         if (localized == null) {
             localized = (String) map.get(Locale.ENGLISH.getLanguage());
             if (localized == null) {
-                localized = (String) CollectionUtils.firstOrNull((Iterable) map.values());
+                localized = (String) CollectionsKt.firstOrNull((Iterable) map.values());
                 if (localized == null) {
                     localized = "";
                 }

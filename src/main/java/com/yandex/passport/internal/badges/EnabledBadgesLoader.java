@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.badges;
 
+import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.passport.common.domain.UseCase;
 import com.yandex.passport.data.network.core.JsonRequestExecutor;
 import com.yandex.passport.internal.ui.PassportUiUtils;
@@ -11,13 +12,12 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ClosableExecutorBase;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.JsonCodec;
 import unnamed.MapSerializer;
 import unnamed.SerializableSealed;
 import unnamed.StringValue2;
-import unnamed.bqc0;
 import unnamed.p8p;
 
 /**
@@ -32,7 +32,7 @@ public final class EnabledBadgesLoader extends UseCase {
         jsonCodec.getClass();
         // Decodes the raw info as a JSON object keyed by string. Decoding runs on every execution
         // and is not cached.
-        Map map = (Map) jsonCodec.decodeFromString(new MapSerializer(bqc0.a, SerializableSealed.Companion.serializer(), 1), badgesParams.rawUserInfo);
+        Map map = (Map) jsonCodec.decodeFromString(new MapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), badgesParams.rawUserInfo);
         ArrayList enabledKeys = new ArrayList();
         // Only keys whose value is a boolean true are enabled.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -53,7 +53,7 @@ public final class EnabledBadgesLoader extends UseCase {
         }
         // Duplicate keys collapse into the set. For example, {"a": true, "b": false} enables only
         // "a".
-        return PassportUiUtils.filterBadges(badgesParams.badges, CollectionUtils.toSet(enabledKeys));
+        return PassportUiUtils.filterBadges(badgesParams.badges, CollectionsKt.toSet(enabledKeys));
     }
 
     public EnabledBadgesLoader(ClosableExecutorBase closableExecutorBase) {

@@ -13,16 +13,16 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.collections.builders.ListBuilder;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DrawableLoader;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.SharedUtils;
 import unnamed.StringCaseUtils;
 import unnamed.StringUtils3;
 
 public final class DeviceLocationInfo {
     public final Context context;
-    public final Lazy2 telephonyManagerLazy;
+    public final Lazy telephonyManagerLazy;
 
     public DeviceLocationInfo(Context context) {
         this.context = context;
@@ -53,7 +53,7 @@ public final class DeviceLocationInfo {
             }
             newListBuilder.add("network");
             newListBuilder.add("passive");
-            for (String provider : (List<String>) CollectionUtils.toList(newListBuilder.build())) {
+            for (String provider : (List<String>) CollectionsKt.toList(newListBuilder.build())) {
                 Object failure;
                 try {
                     failure = locationManager.getLastKnownLocation(provider);

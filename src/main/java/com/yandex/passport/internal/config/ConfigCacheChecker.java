@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.common.PackageInfoProvider;
 
 import java.util.concurrent.TimeUnit;

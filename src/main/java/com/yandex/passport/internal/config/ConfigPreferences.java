@@ -3,15 +3,15 @@ package com.yandex.passport.internal.config;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 public final class ConfigPreferences {
     public final Context context;
-    public final Lazy2 productionPreferences;
-    public final Lazy2 testingPreferences;
-    public final Lazy2 rcPreferences;
+    public final Lazy productionPreferences;
+    public final Lazy testingPreferences;
+    public final Lazy rcPreferences;
 
     /**
      * Each preferences file is opened lazily on first use, not in the constructor.

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.config;
 import android.content.SharedPreferences;
 
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 import com.yandex.passport.data.network.ApplicationLocationConfig;
 import com.yandex.passport.data.network.LocationHostConfig;
 import com.yandex.passport.data.network.token.TokenNetworkHelper;
@@ -17,7 +17,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.StringCaseUtils;
 import unnamed.StringUtils3;
@@ -89,10 +89,10 @@ public final class LocationConfigStorage {
         while (it2.hasNext()) {
             locationIdList.add(Long.valueOf(((LocationHostConfig) it2.next()).locationId));
         }
-        Set locationIds = CollectionUtils.toSet(locationIdList);
+        Set locationIds = CollectionsKt.toSet(locationIdList);
         // Ids stored earlier but absent now lose all four host keys. Stored {1, 2} and new {2, 3}
         // remove the keys for 1, rewrite those for 2 and 3, and save {"2", "3"}.
-        List removedIds = (List) CollectionUtils.minus(storedIds, (Iterable) locationIds);
+        List removedIds = (List) CollectionsKt.minus(storedIds, (Iterable) locationIds);
         Iterator it3 = removedIds.iterator();
         while (it3.hasNext()) {
             long longValue = ((Number) it3.next()).longValue();
@@ -128,7 +128,7 @@ public final class LocationConfigStorage {
             while (it5.hasNext()) {
                 idStrings.add(String.valueOf(((Number) it5.next()).longValue()));
             }
-            edit.putStringSet("location_ids", CollectionUtils.toSet(idStrings));
+            edit.putStringSet("location_ids", CollectionsKt.toSet(idStrings));
         } else {
             edit.remove("location_ids");
         }

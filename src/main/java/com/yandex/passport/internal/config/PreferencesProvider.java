@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.config;
 
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -29,10 +30,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.passport.common.ui.view.FancyProgressBar
 import unnamed.CustomTextView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewFactory2
 
 /**
@@ -97,9 +97,9 @@ internal object CreateViewFunction : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == View::class.java -> View(ctx)
                 FancyProgressBar::class.java == Toolbar::class.java -> Toolbar(ctx)
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(ctx)
-                // SwitchCompat is built as SwitchCompatView, not as SwitchCompat itself, in both
+                // SwitchCompat is built as SwitchMaterial, not as SwitchCompat itself, in both
                 // paths.
-                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(ctx)
+                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewFactory2.newView(FancyProgressBar::class.java, ctx)
             }
         } else {
@@ -136,7 +136,7 @@ internal object CreateViewFunction : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == Toolbar::class.java -> Toolbar(ctx, null, idRes)
                 FancyProgressBar::class.java == View::class.java -> View(ctx, null, idRes, styleRes)
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(ctx, null, idRes)
-                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(ctx, null, idRes)
+                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(ctx, null, idRes)
                 // CustomTextView is matched only in the styled path. Unstyled requests for it fall
                 // through to ViewFactory2.newView.
                 FancyProgressBar::class.java == CustomTextView::class.java -> CustomTextView(ctx, null, idRes, styleRes)

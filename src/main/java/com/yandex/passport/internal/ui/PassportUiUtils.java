@@ -56,7 +56,7 @@ import com.yandex.passport.api.impl.PassportEnvironmentImpl;
 import com.yandex.passport.api.limited.LimitedLoginProperties;
 import com.yandex.passport.common.LogoAnimationResources;
 import com.yandex.passport.common.account.MasterToken;
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 import com.yandex.passport.common.core.Partition;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.common.exception.InvalidTokenException;
@@ -124,8 +124,8 @@ import kotlin.Pair;
 
 import unnamed.AppUiHelpers2;
 import unnamed.Charsets;
-import unnamed.Closeables;
-import unnamed.CollectionUtils;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.ContextProvider2;
 import unnamed.ContextProvider3;
@@ -616,7 +616,7 @@ public abstract class PassportUiUtils {
                 } finally {
                     // On a read failure the response is closed with the original error as the
                     // cause, and that error is then rethrown.
-                    Closeables.closeFinally(response2, e);
+                    CloseableKt.closeFinally(response2, e);
                 }
             }
             // The response is closed before the null check, so an absent body still releases it.
@@ -711,7 +711,7 @@ public abstract class PassportUiUtils {
         Iterable partitions = (Iterable) partitionList.getPartitions();
         // The list is presized to the collection's size, or 10 when the iterable is not a
         // Collection.
-        ArrayList<Partition> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(partitions, 10));
+        ArrayList<Partition> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partitions, 10));
         for (PassportPartition partition : (Iterable<PassportPartition>) partitions) {
             list.add(Partition.box_impl(Partition.constructor_impl(partition.unbox_impl())));
         }
@@ -756,7 +756,7 @@ public abstract class PassportUiUtils {
         }
         String publicId = account.getUserInfo().getPublicId();
         Iterable<Partition> partitions = (Iterable) account.getPartitions();
-        ArrayList<PassportPartition> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(partitions, 10));
+        ArrayList<PassportPartition> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partitions, 10));
         for (Partition partition : partitions) {
             list.add(PassportPartition.box_impl(PassportPartition.constructor_impl(partition.unbox_impl())));
         }

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.domain.CoroutineUseCase;
 
-import unnamed.EnumSerializerFactory;
 import unnamed.FlowFactory;
 import unnamed.zzd;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class LoadingUseCase extends CoroutineUseCase {
 
@@ -13,7 +13,7 @@ public abstract class LoadingUseCase extends CoroutineUseCase {
     /**
      * Starts false. LoadingScope sets it true when opened and false on close.
      */
-    public final kotlinx.coroutines.flow.m0 loading = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.m0 loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public LoadingUseCase(zzd dispatcher) {
         super(dispatcher);

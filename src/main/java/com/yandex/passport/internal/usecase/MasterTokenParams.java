@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.account.MasterToken;
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 
 import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;

@@ -1,5 +1,6 @@
 package com.yandex.passport.sloth.ui
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -73,7 +73,7 @@ internal object ButtonCreator : (Context, Int, Int) -> View {
                 android.view.View::class.java -> android.view.View(context)
                 Toolbar::class.java -> androidx.appcompat.widget.Toolbar(context)
                 FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(context)
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory2.instance.create(Button::class.java, context)
             } as Button
         } else {
@@ -113,7 +113,7 @@ internal object ButtonCreator : (Context, Int, Int) -> View {
                     null,
                     defStyleAttr
                 )
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 // CustomTextView has an entry only in this styled table, not in the unstyled one
                 // above.
                 CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)

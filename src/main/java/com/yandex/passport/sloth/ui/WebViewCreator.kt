@@ -1,5 +1,6 @@
 package com.yandex.passport.sloth.ui
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -121,9 +121,9 @@ internal object WebViewCreator {
                 V::class.java == FloatingActionButton::class.java ->
                     FloatingActionButton(context) as V
 
-                // For this cast to succeed, SwitchCompatView has to be a SwitchCompat.
+                // For this cast to succeed, SwitchMaterial has to be a SwitchCompat.
                 V::class.java == SwitchCompat::class.java ->
-                    SwitchCompatView(context) as V
+                    SwitchMaterial(context) as V
 
                 else ->
                     ViewFactory2.instance.create(V::class.java, context) as V
@@ -217,7 +217,7 @@ internal object WebViewCreator {
                     FloatingActionButton(context, null, defStyleAttr) as V
 
                 V::class.java == SwitchCompat::class.java ->
-                    SwitchCompatView(context, null, defStyleAttr) as V
+                    SwitchMaterial(context, null, defStyleAttr) as V
 
                 // CustomTextView is matched only when a style is given. Without a style it goes to
                 // ViewFactory2.instance.create.

@@ -2,7 +2,7 @@ package com.yandex.paymentsdk.opentelemetry.sender
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class SpanHttpSender(

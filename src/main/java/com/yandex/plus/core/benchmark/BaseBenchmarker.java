@@ -15,7 +15,7 @@ import unnamed.CollectionUtils2;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineDispatchers;
 import unnamed.EventListener3;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyProvider5;
 import unnamed.MultiHandler;
 import unnamed.SwitchFunction03;
@@ -33,10 +33,10 @@ public abstract class BaseBenchmarker implements EventListener3, Benchmarker {
      * volatile, so a listener set on one thread is seen by readers on other threads.
      */
     public volatile Function0 listener = new LazyProvider5(20);
-    public final Lazy2 isEnabled;
-    public final Lazy2 trackers;
-    public final Lazy2 reporters;
-    public final Lazy2 reportScope;
+    public final Lazy isEnabled;
+    public final Lazy trackers;
+    public final Lazy reporters;
+    public final Lazy reportScope;
 
     public BaseBenchmarker(
             Function0 enabledFlow,

@@ -14,7 +14,6 @@ import android.widget.OverScroller;
 import unnamed.NestedScrollingChildHelper;
 import unnamed.Styleable;
 import unnamed.StyledAttributes;
-import unnamed.Unit;
 import unnamed.pys;
 import unnamed.w0h;
 
@@ -76,10 +75,10 @@ public class VerticalNestedWebView extends WebView implements w0h {
         );
     }
 
-    private Unit applyNestedScrollAttributes(TypedArray attrs) {
+    private kotlin.Unit applyNestedScrollAttributes(TypedArray attrs) {
         // Nested scrolling stays on when the attribute is absent.
         setNestedScrollingEnabled(attrs.getBoolean(Styleable.VerticalNestedWebView_nestedScrollingEnabled, true));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void stopFling() {

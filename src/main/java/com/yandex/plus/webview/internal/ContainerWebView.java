@@ -30,7 +30,7 @@ import unnamed.TaggedHolder4;
 import unnamed.UiCoroutineHelpers;
 import unnamed.MainDispatcher;
 import unnamed.EffectLambda;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.PlusWebViewCallback;
 
 /**
@@ -44,7 +44,7 @@ public final class ContainerWebView extends BaseWebViewController {
     public final CompositeListener3 stateHandler;
     public final CompositeVisitor bridge;
     public final CoroutineScopeHolder2 scope;
-    public final Lazy2 lazyDelegate;
+    public final Lazy lazyDelegate;
     public final LinkedHashMap pendingRequests;
     public final DelegatingCallbacks listenerHolder;
     public final CopyOnWriteArraySet observers;

@@ -1,6 +1,5 @@
 package com.yandex.quark.deeplinks.internal
 
-import unnamed.CollectionUtils
 import unnamed.SuspendProcessor
 
 /**
@@ -11,6 +10,6 @@ class SetToListCollector(
 ) : SuspendProcessor<Set<String>> {
 
     override suspend fun process(result: Set<String>) {
-        delegate.process(CollectionUtils.toList(result))
+        delegate.process(result.toList())
     }
 }

@@ -40,7 +40,6 @@ import unnamed.IconComposables;
 import unnamed.ImageVectorBuilder;
 import unnamed.IndicatorColors;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
@@ -139,7 +138,7 @@ public abstract class CheckboxKt {
             }
             composerImpl.Z(2095500676);
             Object cachedSource = composerImpl.N();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // One interaction source is kept across recompositions. The press animation and
             // toggleable below both use it, so presses on the toggle drive the press scale.
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (cachedSource == empty ? CommonUtils2.rememberInteractionSource(composerImpl) : cachedSource);
@@ -349,7 +348,7 @@ public abstract class CheckboxKt {
                     break;
             }
             androidx.compose.ui.graphics.vector.d statePainter = UiHelpers5.rememberPainter(stateIcon, composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             DirectionalSpacing fill = ModifierUtils.FILL;
             float floatValue = ((Number) animatedScale.getValue()).floatValue();
             // The fill covers the outer box, is scaled by the animated value and clipped to the

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.n;
 import java.util.Arrays;
 
 import unnamed.BoldFontIds;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerGroups;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.FontFamilies;
 import unnamed.FontIds;
 import unnamed.FontListFamily;

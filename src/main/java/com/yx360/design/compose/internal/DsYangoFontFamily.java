@@ -1,8 +1,8 @@
 package com.yx360.design.compose.internal;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.FontFamilies;
 
 /**

@@ -2,12 +2,12 @@ package ru.mimezo.client.address_change_suggestion.decision
 
 import unnamed.AddressSuggestionEvent
 import unnamed.AddressSuggestionInteractor
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.xh7
 
 class AddressChangeSuggestionDelegate(
     private val addressSuggestionInteractor: AddressSuggestionInteractor,
-    private val schedulers: SchedulersProvider
+    private val schedulers: Schedulers
 ) {
 
     /**

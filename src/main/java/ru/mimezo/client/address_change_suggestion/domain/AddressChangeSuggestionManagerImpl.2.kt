@@ -82,7 +82,7 @@ internal class AddressChangeSuggestionManagerImpl(
      * The loader also stores dialogType and the allowed screens. Until the first load finishes,
      * dialogType is null and suggestionScreens keeps its default list.
      */
-    private val cachedAddressesFlow = CoroutineCache(ValidityFlag(), dispatcherProvider.defaultConfig) {
+    private val cachedAddressesFlow = CoroutineCache(ValidityFlag(), dispatcherProvider.default) {
         addressConfirmationService.getDialogSettings().also { settings ->
             dialogType = settings.dialogType
             updateAllowedScreens(settings.screens)
@@ -215,7 +215,7 @@ internal class AddressChangeSuggestionManagerImpl(
 
     override fun isSuggestionVisible(): Boolean = isAddressCorrect.value || isAddressWrong.value
 
-    private suspend fun preconditions(): Result<Unit> = withContext(dispatcherProvider.defaultConfig) {
+    private suspend fun preconditions(): Result<Unit> = withContext(dispatcherProvider.default) {
         // A failed settings load makes preconditions fail. The settings value itself is discarded.
         cachedAddressesFlow.get().map { }
     }

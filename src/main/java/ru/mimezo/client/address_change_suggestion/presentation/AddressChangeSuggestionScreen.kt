@@ -6,7 +6,7 @@ import android.os.Parcelable
 
 import androidx.fragment.app.DialogFragment
 
-import ru.mimezo.client.address_change_suggestion.presentation.screen.AddressChangeSuggestionDialog
+import ru.mimezo.client.address_change_suggestion.AddressChangeSuggestionDialog
 import ru.mimezo.client.address_change_suggestion.presentation.screen.AddressSuggestionV2Dialog
 import ru.yandex.eats.common.navigation.EdaDialogScreen
 

@@ -1,7 +1,6 @@
 package ru.mimezo.client.feature.advertisement
 
-import unnamed.Completable
-
+import io.reactivex.Completable
 interface AdvertisementHandler {
     fun startWorking(): Completable
     /**

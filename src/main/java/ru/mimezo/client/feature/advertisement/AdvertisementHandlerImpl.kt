@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.concurrent.atomic.AtomicInteger
 import unnamed.CatalogState
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.LcInteractor
 import unnamed.Logger
 import unnamed.Schedulers

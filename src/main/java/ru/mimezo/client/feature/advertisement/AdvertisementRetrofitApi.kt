@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.advertisement
 
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.kfs
 import unnamed.sqb
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.view.c
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.badge.BadgeView
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BadgeProperties
 import unnamed.ButtonAccessibilityDelegate
 import unnamed.Dimens3

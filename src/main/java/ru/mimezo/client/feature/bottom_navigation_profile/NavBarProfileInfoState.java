@@ -11,7 +11,7 @@ import unnamed.SuspendDelegate;
 import unnamed.ConstantFlow;
 import unnamed.NotificationsHolder;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.ExperimentConfigs4;
 import unnamed.Flow2;
 
@@ -22,7 +22,7 @@ public final class NavBarProfileInfoState {
     public NavBarProfileInfoState(ConfigProvider configProvider, NotificationsHolder notificationsHolder, ChatSessionSource chatSessionSource, DispatcherProvider dispatcherProvider) {
         // Both casts require these concrete types; any other DispatcherProvider or ConfigProvider
         // makes the constructor throw ClassCastException.
-        DispatchHolder2 dispatchHolder = (DispatchHolder2) dispatcherProvider;
+        DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;
         Flow2 unreadNotificationHasUnreadMessagesFlow = d.C(notificationsHolder.store.observe(), dispatchHolder.defaultConfig);
         ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) configProvider;
         String str = experimentConfigs.getConfig().messengerUserId;

@@ -46,7 +46,7 @@ class EatsCommunicationsRepository(
                     )
                 }
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
-                .observeOn(schedulerProvider.getUi())
+                .observeOn(schedulerProvider.ui)
                 .subscribe { response ->
                     completer.set(response?.feed?.firstOrNull()?.payload)
                 }
@@ -69,7 +69,7 @@ class EatsCommunicationsRepository(
                     )
                 }
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
-                .observeOn(schedulerProvider.getUi())
+                .observeOn(schedulerProvider.ui)
                 .subscribe { response ->
                     val payloads =
                         response?.feed?.map { communication -> communication.payload } ?: emptyList()
@@ -88,7 +88,7 @@ class EatsCommunicationsRepository(
         CallbackToFutureAdapter.getFuture<InputStream> { completer ->
             fullscreenService.getByUrl(url)
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
-                .observeOn(schedulerProvider.getUi())
+                .observeOn(schedulerProvider.ui)
                 .subscribe { result ->
                     completer.set(result.inputStream())
                 }

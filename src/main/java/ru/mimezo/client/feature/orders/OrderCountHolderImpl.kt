@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.orders
 import kotlin.math.max
 
 import unnamed.ActionSubject
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OrderCountHolder
 import unnamed.q6p
 
@@ -12,7 +12,7 @@ class OrderCountHolderImpl : OrderCountHolder {
      * Starts at 0 until setOrderCount is called.
      */
     private val countSubject: ActionSubject<Int> = ActionSubject.createDefault(0)
-    override val countObservable: Observable2<Int> = countSubject.hide()
+    override val countObservable: Observable<Int> = countSubject.hide()
 
     override val orderCount: Int
         get() = countSubject.value ?: 0

@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 import ru.mimezo.client.feature.plus.uiaware.domain.UiAwarePlus
-import ru.mimezo.coroutines.launchCatching
-import ru.mimezo.coroutines.onError
+import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.AccountManager
 import unnamed.AccountState
 import unnamed.ActivityRef
@@ -135,7 +134,7 @@ class PlusController(
         plusSdk = PlusSdk(plusParams)
         plusComponent = plusSdk.createComponent(homeConfig)
 
-        launchCatching(coroutineScope) {
+        tryLaunchIn(coroutineScope) {
             // Only the upstream flow runs on the given dispatcher; collecting stays in the scope's
             // context. Failures are logged by ErrorLogger.
             plusSdk.subscriptionFlow().flowOn(coroutineDispatchers.dispatcher()).collect(

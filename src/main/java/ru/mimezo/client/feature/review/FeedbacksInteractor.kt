@@ -6,14 +6,13 @@ import ru.mimezo.client.feature.review.data.models.FeedbacksItem
 import ru.mimezo.client.feature.review.data.models.FeedbacksResponseForEaterWithoutHeader
 import ru.mimezo.client.feature.review.data.models.FeedbacksSortValue
 
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.FeedbacksMapper
 import unnamed.FeedbacksRepository
 import unnamed.FeedbacksState
 import unnamed.FeedbacksState.Loaded
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PlaceReviewsParams
-import unnamed.Single
 
 class FeedbacksInteractor(
     private val placeSlug: String,
@@ -122,7 +121,7 @@ class FeedbacksInteractor(
         }
     }
 
-    fun loadFeedbacksWithHeader(): Single<FeedbacksState> =
+    fun loadFeedbacksWithHeader(): io.reactivex.Single<FeedbacksState> =
         repository.getFeedbacksWithHeader(placeSlug)
             .map { mapper.toState(it) }
             .doOnSuccess {
@@ -132,9 +131,9 @@ class FeedbacksInteractor(
                 }
             }
 
-    fun loadNextFeedbacksPart(): Single<Loaded> {
+    fun loadNextFeedbacksPart(): io.reactivex.Single<Loaded> {
         // Reads the cache at call time. The request continues from its cursor and sort.
-        return Single.just(latestState)
+        return io.reactivex.Single.just(latestState)
             .flatMap { stateLoaded ->
                 val currentContent = stateLoaded.content
                 repository

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.time
 
 import ru.mimezo.client.feature.common.DateInfo
 import unnamed.ActionSubject
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.SingleStream
 import unnamed.TimeRepository
 
@@ -41,7 +41,7 @@ class PickedTimeRepositoryImpl : TimeRepository {
 
     override fun getCurrentTime(): DateInfo = emittedTime
 
-    override fun getFlowTimeChangeListener(): Observable2<DateInfo> =
+    override fun getFlowTimeChangeListener(): Observable<DateInfo> =
         flowTimeChangeListenerLazy.value
 
     override fun updateTime(time: DateInfo) {

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.ui.activities.MainActivity;
-import ru.mimezo.coroutines.CoroutineLaunchers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertAnalyticsSource;
 import ru.yandex.eats.adult_dialog.impl.domain.AdultAlertDialogDelegateImpl;
 import ru.yandex.eats.apteki.AptekiDelegateImpl;
@@ -38,7 +38,7 @@ import ru.yandex.eats.eats_promotions.shared_data.domain.model.settings.GamesTyp
 import ru.yandex.eats.in_app_games.impl.domain.InAppGamesManagerImpl;
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString;
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog;
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.eats.user_collection_update.presentation.screen.UgcUserCollectionUpdateBottomSheetFragment;
 import ru.yandex.eats.user_collections_api.presentation.model.UpdateUserCollectionsCommand;
 import ru.yandex.eats.user_collections_api.presentation.model.UpdateUserCollectionsModel;
@@ -148,7 +148,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         // Plus home is checked first and handled entirely inside a coroutine tied to the host's
         // lifecycle, so applyCommand returns before the screen opens.
         if (isShowPlusHome) {
-            CoroutineLaunchers.launch(PaymentUiHelpers.lifecycleOwnerToImq(fragmentActivity), null, null, null, new EdaAppNavigator$applyCommand$1(this, plusUiAwareInteractor, navCommand, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq(fragmentActivity), null, null, null, new EdaAppNavigator$applyCommand$1(this, plusUiAwareInteractor, navCommand, null), 7);
             return;
         }
         FragmentManager fragmentManager = (FragmentManager) this.fragmentManager;
@@ -160,7 +160,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         if (isShowStories) {
             ShowStoriesCommand showStoriesCommand = (ShowStoriesCommand) navCommand;
             ResourceProvider resourceProvider = MainActivity.getResourceProvider(trackerHolder.receiver);
-            CoroutineLaunchers.launch(PaymentUiHelpers.lifecycleOwnerToImq(mainActivity), null, null, null, new EdaAppNavigator$resolveStoriesCommand$1(this, showStoriesCommand, resourceProvider, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq(mainActivity), null, null, null, new EdaAppNavigator$resolveStoriesCommand$1(this, showStoriesCommand, resourceProvider, null), 7);
             return;
         }
         if (navCommand instanceof AddressSuggestionCommand) {
@@ -170,7 +170,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             // has already been applied.
             super.applyCommand(addressSuggestionCommand.isSingleInstanceForward() ? new SingleInstanceForwardCommand(addressSuggestionCommand.getScreen()) : new ForwardNavigation(CartScreenFactory.createScreen(addressSuggestionCommand.getScreen())));
             ResourceProvider resourceProvider = MainActivity.getResourceProvider(trackerHolder.receiver);
-            CoroutineLaunchers.launch(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$applyCommand$2(dispatcherProvider, this, navCommand, resourceProvider, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$applyCommand$2(dispatcherProvider, this, navCommand, resourceProvider, null), 7);
             return;
         }
         boolean isUpdateUserCollections = navCommand instanceof UpdateUserCollectionsCommand;
@@ -309,7 +309,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             return;
         } else if (navCommand instanceof OpenYBCommand) {
             OpenYBCommand openYBCommand = (OpenYBCommand) navCommand;
-            CoroutineLaunchers.launch(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveOpenYBCommand$1(this, openYBCommand, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveOpenYBCommand$1(this, openYBCommand, null), 7);
             return;
         } else if (navCommand instanceof OpenSideMenuCommand) {
             OpenSideMenuCommand openSideMenuCommand = (OpenSideMenuCommand) navCommand;
@@ -336,7 +336,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             SelectDefaultAddressCommand selectDefaultAddressCommand = (SelectDefaultAddressCommand) navCommand;
             // Default address selection runs in the host's lifecycle scope with the dispatcher
             // provider captured at the start of applyCommand.
-            CoroutineLaunchers.launch(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, selectDefaultAddressCommand, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, selectDefaultAddressCommand, null), 7);
             return;
         } else if (!(navCommand instanceof ExecuteAuthFlowNavigationEventCommand)) {
             super.applyCommand(navCommand);
@@ -391,7 +391,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             DispatcherProvider dispatcherProvider = MainActivity.getDispatcherProvider(this.dispatcherHolder.receiver);
             // The wait is scoped to the host's lifecycle, so the action may never run if the host
             // goes away before the screen appears.
-            CoroutineLaunchers.launch(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$waitForScreen$1(dispatcherProvider, action, resourceProvider, screenName, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleOwnerToImq((FragmentActivity) this.host), null, null, null, new EdaAppNavigator$waitForScreen$1(dispatcherProvider, action, resourceProvider, screenName, null), 7);
             return;
         }
         action.invoke();

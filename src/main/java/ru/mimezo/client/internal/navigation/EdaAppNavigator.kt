@@ -11,7 +11,7 @@ import ru.mimezo.client.ui.views.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.common.navigation.ExecuteFlowCommand
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AddressSuggestion
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.Deeplink2
 import unnamed.NavigationCommand
 import unnamed.R

@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson
 import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.OrdersPlaceItem
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporter
 import unnamed.parseDecimal
 import unnamed.reportError

@@ -6,7 +6,7 @@ import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.DecimalParser
 import unnamed.OrdersPlace
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporter
 import unnamed.report
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 import unnamed.OrderCart
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporter
 import unnamed.decimalOf
 import unnamed.reportEvent

@@ -27,7 +27,6 @@ import unnamed.ScreenOrdering
 import unnamed.ScreenOrderingInteractor
 import unnamed.ScreenTracker
 import unnamed.Schedulers
-import unnamed.Single
 import unnamed.TrackingDecision
 import unnamed.TrackingFeatureState
 import unnamed.TrackingScreenSelector
@@ -245,7 +244,7 @@ class ApplicationEntryPointManager(
 
     private fun navigateToFeatureScreen(screenOrdering: ScreenOrdering? = null) {
         // A supplied ordering is used as is; otherwise one is loaded on the io scheduler.
-        disposables += (screenOrdering?.let { Single.just(it) } ?: interactor.getScreenOrdering())
+        disposables += (screenOrdering?.let { io.reactivex.Single.just(it) } ?: interactor.getScreenOrdering())
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
             .subscribe(::resolveFeatureScreen)

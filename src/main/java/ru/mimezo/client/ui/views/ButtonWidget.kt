@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import ru.yandex.eda_design.views.button.EatsControlButton
-import unnamed.AnnotatedText
-import unnamed.RetainedAtRuntime
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.ViewIds31
 import unnamed.ViewStyleables
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 internal class ButtonWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,

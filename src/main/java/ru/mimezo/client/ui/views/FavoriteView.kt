@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.DrawableLoader
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2

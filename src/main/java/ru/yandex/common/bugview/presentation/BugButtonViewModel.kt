@@ -15,7 +15,7 @@ import kotlinx.coroutines.plus
 import ru.yandex.eats.bug_report.impl.domain.BugReportScreenCollector
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.screen_info.ScreenName
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.BugButtonState
 import unnamed.BugReportState
 import unnamed.BuildConfig

@@ -3,7 +3,7 @@ package ru.yandex.eats.accept.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PayloadWrapper
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface AcceptGoalService {
@@ -14,6 +14,6 @@ internal interface AcceptGoalService {
     @HttpPost("/eats/v1/eats-goals/goal/accept")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun accept(
-        @RuntimeAnnotation request: PayloadWrapper,
+        @Body request: PayloadWrapper,
     ): Result<Unit>
 }

@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.json.JSONObject;
 
-import ru.mimezo.coroutines.RuntimeUtils;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AcceptGoal;
 import unnamed.ActionDispatcher;
@@ -23,7 +23,7 @@ import unnamed.DivCommonProperties;
 import unnamed.DivViewHost;
 import unnamed.ExpressionResolver2;
 import unnamed.LazyInitializer;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.StringUtils5;
 import unnamed.UiHelpers5;
@@ -93,7 +93,7 @@ public final class AcceptGoalActionHandler implements DivActionHandler2 {
             UiHelpers5.logError(Logger5.INSTANCE, "EdaDivKitAcceptGoalActionHandler", th, "Error while parsing action with uri: " + uri + " and payload: " + jSONObject);
         }
         if (acceptGoal != null) {
-            RuntimeUtils.tryLaunchIn$default((androidx.lifecycle.b) ((Lazy2) this.scope).getValue(), null, new ActionDispatcher(11), null, new EdaDivKitAcceptGoalActionHandler$acceptGoal$1(this, acceptGoal, null), 1);
+            CoroutineHelpersKt.tryLaunchIn((androidx.lifecycle.b) ((Lazy) this.scope).getValue(), null, new ActionDispatcher(11), null, new EdaDivKitAcceptGoalActionHandler$acceptGoal$1(this, acceptGoal, null), 1);
         }
         // Returns true even when parsing failed, so a malformed accept_goal action still counts as
         // handled.

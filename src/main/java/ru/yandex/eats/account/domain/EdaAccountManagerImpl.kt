@@ -24,7 +24,7 @@ import unnamed.ClearCredentialCause
 import unnamed.CookiesManager
 import unnamed.EdaAccountManager
 import unnamed.LoginFailureStage
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OrderCountHolder
 import unnamed.PassportLoginResult
 import unnamed.PreferenceStorage2
@@ -79,14 +79,14 @@ internal class EdaAccountManagerImpl(
         lazy {
             // Combines profile, credentials and the in-auth flag into one triple;
             // listenAccountStatusChanges destructures it in that order.
-            Observable2.q(
+            Observable.q(
                 profileChanges,
                 passportInteractor.credentialsChanges(),
                 isInAuthProcessChanges,
                 combineToTriple()
             ).M0(schedulers.scheduler())
         }
-    private val autoLoginStatusChanges: Observable2<AccountStatus> = autoLoginStatusPublisher.w0()
+    private val autoLoginStatusChanges: Observable<AccountStatus> = autoLoginStatusPublisher.w0()
 
     private var isAuthFlowActive: Boolean = false
 
@@ -154,7 +154,7 @@ internal class EdaAccountManagerImpl(
             .p { _, _ -> isInAuthProcessPublisher.d(false) }
     }
 
-    override fun observeRefresh(): Observable2<Unit> = refreshPublisher
+    override fun observeRefresh(): Observable<Unit> = refreshPublisher
 
     /**
      * This flag is set only through setInLoginProcess and is separate from
@@ -208,7 +208,7 @@ internal class EdaAccountManagerImpl(
             }
     }
 
-    override fun observeLogout(): Observable2<Unit> = logoutEvents
+    override fun observeLogout(): Observable<Unit> = logoutEvents
 
     override fun autologin(): lsf<Unit> = passportInteractor.autologin()
         .q { (uid, action) ->
@@ -249,7 +249,7 @@ internal class EdaAccountManagerImpl(
     private fun listenAccountStatusChanges(
         fireOnSubscribe: Boolean,
         onlyIfInAuthCompleted: Boolean
-    ): Observable2<AccountStatus> = accountStatusChangesInner
+    ): Observable<AccountStatus> = accountStatusChangesInner
         .x { outputObservable ->
             if (fireOnSubscribe) {
                 outputObservable

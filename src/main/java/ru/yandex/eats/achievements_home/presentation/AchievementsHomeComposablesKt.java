@@ -20,7 +20,7 @@ import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableHelper;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda21;
@@ -32,7 +32,7 @@ import unnamed.ComposeUtils2;
 import unnamed.ComposeViewLambda;
 import unnamed.ComposerHost;
 import unnamed.ComposerHostImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ControlButtonColor;
 import unnamed.ControlButtonRenderer;
 import unnamed.DefaultStyleProvider;
@@ -45,7 +45,6 @@ import unnamed.ErrorModel4;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemListFactory;
 import unnamed.LoadingIndicatorHolder;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierPadding;
 import unnamed.NativeViewState;
 import unnamed.RestartScope;
@@ -71,8 +70,8 @@ import unnamed.WithData2;
  * arguments.
  */
 public abstract class AchievementsHomeComposablesKt {
-    public static final void a(final TextSource textSource, final Function1 onAction, ModifierCompanion modifierCompanion, ComposerHost composer, final int i) {
-        final ModifierCompanion modifierCompanion2;
+    public static final void a(final TextSource textSource, final Function1 onAction, Modifier modifierCompanion, ComposerHost composer, final int i) {
+        final Modifier modifierCompanion2;
         ComposerHostImpl composerImpl;
         ComposerHostImpl composerImpl2 = (ComposerHostImpl) composer;
         composerImpl2.startRestartGroup(-1581107406);
@@ -81,7 +80,7 @@ public abstract class AchievementsHomeComposablesKt {
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The second argument is false only when
         // the force bit is clear and bits 1, 4 and 7 are all set.
         if (composerImpl2.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-            final ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+            final Modifier modifierCompanion3 = Modifier.Companion;
             ToolbarOffsetState offsetState = CollapsingToolbarScrollBehaviorKt.rememberOffsetState(composerImpl2);
             modifierCompanion2 = modifierCompanion3;
             composerImpl = composerImpl2;
@@ -117,7 +116,7 @@ public abstract class AchievementsHomeComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             // The onAction reference is rebuilt only when the view model instance changes.
             // Otherwise a receives the same Function1 instance and can skip on its callback slot.
-            if (changed || remembered == DefaultsHolder2.EMPTY) {
+            if (changed || remembered == DefaultsHolder2.CACHE) {
                 AchievementsHomeScreenComposablesKt$AchievementsHomeScreen$1$1 onActionReference = new AchievementsHomeScreenComposablesKt$AchievementsHomeScreen$1$1(1, achievementsHomeViewModel, AchievementsHomeViewModel.class, "onAction", "onAction(Lru/yandex/eats/achievements_home/presentation/ScreenAction;)V", 0);
                 composerImpl.updateRememberedValue(onActionReference);
                 remembered = onActionReference;
@@ -140,10 +139,10 @@ public abstract class AchievementsHomeComposablesKt {
         composerImpl.startRestartGroup(1805971767);
         int changedFlags = (composerImpl.changedInstance(nativeViewState) ? 4 : 2) | i;
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierPadding.fillMaxSize);
             ComposeNodeConstants.Companion.getClass();
             Function0 function0 = d.b;
@@ -165,7 +164,7 @@ public abstract class AchievementsHomeComposablesKt {
             Object remembered = composerImpl.rememberedValue();
             // The view factory is remembered per nativeViewState instance, so recomposition with
             // the same state passes the same factory.
-            if (changed || remembered == DefaultsHolder2.EMPTY) {
+            if (changed || remembered == DefaultsHolder2.CACHE) {
                 remembered = new DispatchingFunction4(nativeViewState, 6);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -190,10 +189,10 @@ public abstract class AchievementsHomeComposablesKt {
         // 19 = 1 + 2 + 16 and 18 = 2 + 16. The body can be skipped only when both argument slots
         // report unchanged and the force bit is clear.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.center, RootChecks.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierPadding.fillMaxSize);
             ComposeNodeConstants.Companion.getClass();
             Function0 function0 = d.b;
@@ -243,7 +242,7 @@ public abstract class AchievementsHomeComposablesKt {
             // so the click lambda is rebuilt.
             boolean callbackChanged = (changedFlags & 112) != 32 ? false : true;
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged || remembered == DefaultsHolder2.EMPTY) {
+            if (callbackChanged || remembered == DefaultsHolder2.CACHE) {
                 remembered = new SelectorAction2(3, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -281,10 +280,10 @@ public abstract class AchievementsHomeComposablesKt {
         composerImpl.startRestartGroup(-1452637956);
         int changedFlags = i | (composerImpl.changedInstance(withData2) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             ComposeNodeConstants.Companion.getClass();
             Function0 function0 = d.b;
@@ -305,7 +304,7 @@ public abstract class AchievementsHomeComposablesKt {
             // changed. This uses the same slot rule as the 32 check.
             boolean changed = composerImpl.changedInstance(withData2) | ((changedFlags & 112) == 32);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == DefaultsHolder2.EMPTY) {
+            if (changed || remembered == DefaultsHolder2.CACHE) {
                 remembered = new TwoArgLambda(4, withData2, function1);
                 composerImpl.updateRememberedValue(remembered);
             }

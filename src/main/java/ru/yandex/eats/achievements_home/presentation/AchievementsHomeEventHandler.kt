@@ -45,7 +45,7 @@ internal class AchievementsHomeEventHandler(
       is LoadAchievements -> {
         // Показываем лоадинг и запрашиваем данные
         viewModel.achievements.update { Loading(viewModel.sessionStore.uuid.value) }
-        viewModel.viewModelScope.tryLaunchIn(onError = ViewModelCallback(viewModel, 7), finalHandler = null) {
+        viewModel.viewModelScope.tryLaunchIn(onError = ViewModelCallback(viewModel, 7), onComplete = null) {
             
           withContext(viewModel.dispatchers.background) {
             
@@ -118,7 +118,7 @@ internal class AchievementsHomeEventHandler(
         val selectedTabId = clickedTabParams.id
         val position = clickedTabParams.position
 
-        viewModel.viewModelScope.tryLaunchIn(onError = IndexedCallback(8), finalHandler = null) {
+        viewModel.viewModelScope.tryLaunchIn(onError = IndexedCallback(8), onComplete = null) {
           withContext(viewModel.dispatchers.background) {
             // This is reported for every click, even when the state below is not WithData.
             viewModel.analytics.report(TabSelectedEvent(position, selectedTabId))

@@ -5,19 +5,19 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.RuntimeUtils;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AchievementsHomeScreen2;
 import unnamed.CloseableStore;
 import unnamed.DelegatedLazyHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction4;
-import unnamed.EnumSerializerFactory;
 import unnamed.LambdaDispatch;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LoadingState35;
 import unnamed.ScreenRouter;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes achievements as a state flow and starts loading as soon as it is constructed.
@@ -39,11 +39,11 @@ public final class AchievementsHomeViewModel extends CloseableStore {
         this.router = router;
         // The initial loading state reads the session store's first lazy value right here, so that
         // value is resolved during construction. This must be assigned before the launch below.
-        this.achievements = EnumSerializerFactory.mutableStateFlow(new LoadingState35((String) ((Lazy2) store.firstLazy).getValue()));
+        this.achievements = StateFlowKt.MutableStateFlow(new LoadingState35((String) ((Lazy) store.firstLazy).getValue()));
         // Created on first access without locking (LazyThreadSafetyMode.NONE).
         this.loader = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaDispatch(this, 5));
         // Launched in viewModelScope, so loading is cancelled with the view model. It runs last,
         // after every field it may touch is set.
-        RuntimeUtils.tryLaunchIn$default(ViewModelScopes.viewModelScope(this), null, new DispatchingFunction4(this, 7), null, new AchievementsHomeViewModel$loadAchievements$1(this, null), 1);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, new DispatchingFunction4(this, 7), null, new AchievementsHomeViewModel$loadAchievements$1(this, null), 1);
     }
 }

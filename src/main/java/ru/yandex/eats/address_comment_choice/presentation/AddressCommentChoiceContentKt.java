@@ -35,10 +35,10 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopes;
 import unnamed.BrandTypography;
 import unnamed.ClickableModifiers;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeContentLambda21;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeLambdaDispatcher2;
@@ -47,10 +47,10 @@ import unnamed.ComposeRestartLambda;
 import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeUiNodes;
 import unnamed.ComposeViewLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineContextOwner;
 import unnamed.CornerSizes;
 import unnamed.DefaultTypography;
@@ -70,10 +70,9 @@ import unnamed.InteractionSources;
 import unnamed.LayoutHelpers;
 import unnamed.LoadedState;
 import unnamed.LoadingState;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiStateLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NestedScrollInterop;
 import unnamed.NodeUpdater;
 import unnamed.ObjectUtils;
@@ -152,7 +151,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             // The clip with corner 6 is applied before the background, so the background fill gets
             // rounded corners.
-            Modifier modifier = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3), CornerSizes.ofFloat(6)), EatsTheme.colors(composerImpl).backgroundColor(), ShapeDefaults.RECTANGLE);
+            Modifier modifier = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), CornerSizes.ofFloat(6)), EatsTheme.colors(composerImpl).backgroundColor(), ShapeDefaults.RECTANGLE);
             float verticalPadding = (float) 4.5;
             // 4.5 is applied to both top and bottom, and 8 to the start.
             Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(modifier, 8, verticalPadding, 0.0f, verticalPadding, 4);
@@ -230,7 +229,7 @@ public abstract class AddressCommentChoiceContentKt {
             Modifier clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), false, null, mutableInteractionSource, function0, 7);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -254,14 +253,14 @@ public abstract class AddressCommentChoiceContentKt {
             NodeUpdater.attach(composerImpl, applyOnAttach);
             BinaryInvoker setModifier = d.d;
             NodeUpdater.set(composerImpl, setModifier, materializeModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             float spacing = 12;
             // The same 12 spacing opens the row here and is repeated as the gap after it.
             Modifier rowModifier = ModifierUtils.wrapContentHeight(LayoutHelpers.spacerThenFillMaxWidth(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0f), null, 3);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -362,7 +361,7 @@ public abstract class AddressCommentChoiceContentKt {
                 arrayList2.add(androidx.compose.animation.core.b.b(((Number) snapshotStateList.get(i5)).floatValue(), null, StringUtils.indexedString(i5, "анимация дивайдера номер "), composerImpl, 0, 22));
             }
             composerImpl.end(false);
-            List list = CollectionUtils.toList(arrayList2);
+            List list = CollectionsKt.toList(arrayList2);
             // The lazy list content is rebuilt when the state or the animated-value list instance
             // changes. The same alpha list is captured, so updates stay visible to the items.
             boolean invalid = composerImpl.changedInstance(loadedState) | composerImpl.changedInstance(list);
@@ -409,7 +408,7 @@ public abstract class AddressCommentChoiceContentKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState state = (MutableState) rememberedValue2;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The nested-scroll connection is added after the background, on the whole panel.
             Modifier modifier = c.a(BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(WindowInsetsModifiers.applyInsets(modifierCompanion), 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE),
                     NestedScrollInterop.rememberConnection(composerImpl), null);
@@ -419,7 +418,7 @@ public abstract class AddressCommentChoiceContentKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -497,11 +496,11 @@ public abstract class AddressCommentChoiceContentKt {
         if (!composerImpl.shouldExecute(i & 1, i != 0)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, background);
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -529,7 +528,7 @@ public abstract class AddressCommentChoiceContentKt {
     }
 
     public static final void AddressCommentOkButton(LoadedState loadedState, Function0 function0, Composer composer, int i) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1457269812);
         int i2 = (composerImpl.changedInstance(loadedState) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 256 : 128);

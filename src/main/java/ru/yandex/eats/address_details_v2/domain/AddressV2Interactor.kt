@@ -56,7 +56,7 @@ public class AddressV2Interactor(
      * The address is decoded from addressLoader on first use and kept in the cache; loading it
      * also replaces selectedAddressId.
      */
-    private val addressCache = CoroutineCache<Address5?>(ValidityFlag(), dispatcher.defaultConfig) {
+    private val addressCache = CoroutineCache<Address5?>(ValidityFlag(), dispatcher.default) {
         addressFromSource()
     }
 

@@ -47,8 +47,7 @@ import unnamed.OkButtonClick
 import unnamed.OnCommentTextChanged
 import unnamed.OnCommentTextClick
 import unnamed.ScreenRouter
-import unnamed.BaseViewModel2
-
+import androidx.lifecycle.ViewModel as BaseViewModel2
 class AddressDetailsViewModel(
     private val addressId: String,
     private val source: String,

@@ -24,7 +24,7 @@ import ru.yandex.eats.address_details_widget.AddressDetailsWidget
 import ru.yandex.eats.address_details_widget.AddressFieldType
 import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.eats.ui_utils.setTextIfChanged
 import ru.yandex.eats.ui_utils.textChangesFlow
@@ -47,7 +47,7 @@ import unnamed.AddressV2ViewModel
 import unnamed.AddressWidgetConfig
 import unnamed.AndroidDependenciesProvider
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.BackButtonClick
 import unnamed.BooleanCallback
 import unnamed.CommentDialogEffect

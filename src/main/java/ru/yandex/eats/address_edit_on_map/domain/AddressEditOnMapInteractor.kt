@@ -24,7 +24,7 @@ import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEdi
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapOpenStrategy
 import ru.yandex.eats.address_edit_on_map.api.presentation.navigation.AddressEditOnMapSucceedNavigationStrategy
 import ru.yandex.eats.address_edit_on_map.mediator.AddressEditOnMapAddressHolder
-import ru.yandex.eats.address_suggestions_core.api.error.AddressNotAvailableException
+import ru.mimezo.client.feature.address_suggestion.data.models.AddressNotAvailableException
 import ru.yandex.eats.address_suggestions_core.data.repo.AddressSuggestionRepositoryImpl
 import ru.yandex.eats.map_common.domain.MapAddressRetriever
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate

@@ -7,7 +7,7 @@ import unnamed.AddressListV2Response
 import unnamed.AddressRequest
 import unnamed.HttpGet
 import unnamed.HttpPost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RequestBody
 import unnamed.StreamTag
 
@@ -19,7 +19,7 @@ internal interface AddressListCoreService {
     @HttpGet("/eats/v1/eats-addresses/v1/list")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getAddressList(
-        @QueryParam(SCREEN_TYPE_PARAMETER) screenType: String
+        @Query(SCREEN_TYPE_PARAMETER) screenType: String
     ): Result<AddressListResponse>
 
     /**
@@ -28,7 +28,7 @@ internal interface AddressListCoreService {
     @HttpPost("/eats/v1/eats-addresses/v2/list")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getAddressListV2(
-        @QueryParam(SCREEN_TYPE_PARAMETER) screenType: String,
+        @Query(SCREEN_TYPE_PARAMETER) screenType: String,
         @RequestBody body: AddressRequest
     ): Result<AddressListV2Response>
 

@@ -27,7 +27,6 @@ import unnamed.ContextUtils;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatchHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExecuteDeeplink;
 import unnamed.ExperimentConfigs;
 import unnamed.FlowFactory;
@@ -47,6 +46,7 @@ import unnamed.SharedFlowHolder;
 import unnamed.StringRes;
 import unnamed.ThemedImageModel;
 import unnamed.WrappedValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * BDU address list view model; the state starts with two LOADING entries and a banner state fixed
@@ -96,7 +96,7 @@ public final class AddressListV1BDUViewModelImpl extends BaseViewModel {
                 bannerVisible = true;
             }
         }
-        this.state = EnumSerializerFactory.stateFlowOf(new AddressListV1BDUState(title, false, new AddressListV1BDUBannerState(bannerVisible, getSelectedAddress()), FlowFactory.immutableListOf(new ListEntry[]{ListEntry.LOADING, ListEntry.LOADING})));
+        this.state = StateFlowKt.MutableStateFlow(new AddressListV1BDUState(title, false, new AddressListV1BDUBannerState(bannerVisible, getSelectedAddress()), FlowFactory.immutableListOf(new ListEntry[]{ListEntry.LOADING, ListEntry.LOADING})));
     }
 
     public final void fetchAddressList(Function0 function0) {

@@ -23,7 +23,7 @@ import unnamed.AddressV1PresentationModel;
 import unnamed.AsyncDataSource;
 import unnamed.BaseViewModel;
 import unnamed.CheckoutComposables;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineJob;
 import unnamed.DeeplinkNavigator;
@@ -78,7 +78,7 @@ public final class AddressListV1ViewModelImpl extends BaseViewModel implements A
     public final void buildAddressesList(ListBuilder listBuilder, List list) {
         Iterable iterable = list;
         // The size is only an initial capacity hint; the list grows as needed.
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Address address : (Iterable<Address>) iterable) {
             this.viewHelper.getClass();
             String str = address.customTitle;
@@ -109,7 +109,7 @@ public final class AddressListV1ViewModelImpl extends BaseViewModel implements A
             }
             arrayList.add(new AddressV1PresentationModel(i, address, str, subtitle));
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         for (AddressV1PresentationModel model : (ArrayList<AddressV1PresentationModel>) arrayList) {
             // Every item gets its own callback bound to this view model's onAddressClick.
             arrayList2.add(new AddressItemModel(model, new AddressListV1ViewModelImpl$buildAddressesList$2$1(1, this, AddressListV1ViewModelImpl.class, "onAddressClick", "onAddressClick(Lru/yandex/eats/address_list_v1/presentation/epoxy/AddressV1PresentationModel;)V", 0)));

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.BooleanCheck;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.FlowCollector;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -23,7 +23,7 @@ public final class BottomSheetQueryCollector implements FlowCollector {
         BooleanCheck booleanCheck = (BooleanCheck) obj;
         MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor = this.interactor;
         // Handles the emitted value on the interactor's dispatcher.
-        Object j = UiCoroutineHelpers.withContext(((DispatchHolder2) mapSearchBottomSheetInteractor.dispatcherProvider).dispatcher, new MapSearchBottomSheetInteractor$init$2$1$1(mapSearchBottomSheetInteractor, booleanCheck, null), continuation);
+        Object j = UiCoroutineHelpers.withContext(((DispatcherHolder) mapSearchBottomSheetInteractor.dispatcherProvider).dispatcher, new MapSearchBottomSheetInteractor$init$2$1$1(mapSearchBottomSheetInteractor, booleanCheck, null), continuation);
         UnitValue unitValue = UnitValue.INSTANCE;
         // The withContext result is dropped. Only the suspension marker is passed back, so the
         // caller resumes later; otherwise emit finishes with Unit.

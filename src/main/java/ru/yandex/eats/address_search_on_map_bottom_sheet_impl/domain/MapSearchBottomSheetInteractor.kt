@@ -142,8 +142,8 @@ internal class MapSearchBottomSheetInteractor(
     )
 
     suspend fun init() {
-        // The permission and geo-setting check runs on the stateHolder.defaultConfig dispatcher.
-        withContext(stateHolder.defaultConfig) { isGeoGrantedFlow.value = isGeoAvailable() }
+        // The permission and geo-setting check runs on the stateHolder.default dispatcher.
+        withContext(stateHolder.default) { isGeoGrantedFlow.value = isGeoAvailable() }
     }
 
     suspend fun inputGeoButtonClicked() {
@@ -269,7 +269,7 @@ internal class MapSearchBottomSheetInteractor(
     }
 
     suspend fun suggestionClicked(suggestion: AddressSuggestionItem) {
-        withContext(stateHolder.defaultConfig) { mapRepository.selectSuggestion(suggestion) }
+        withContext(stateHolder.default) { mapRepository.selectSuggestion(suggestion) }
     }
 
     suspend fun turnOnGeoButtonClicked() {

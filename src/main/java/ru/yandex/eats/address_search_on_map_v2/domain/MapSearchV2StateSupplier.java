@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.d;
 
 import unnamed.DistinctUntilChangedFlow;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.IndexedMapper;
 import unnamed.TransformingFlow;
 
@@ -27,6 +27,6 @@ public final class MapSearchV2StateSupplier implements Function0 {
         DistinctUntilChangedFlow distinctFlow = d.o(d.m(mapSearchV2Interactor.queryFlow, 300L), new IndexedMapper(5));
         MapSearchV2InteractorImpl$state$2$2 mapSearchV2InteractorImpl$state$2$2 = new MapSearchV2InteractorImpl$state$2$2(null, mapSearchV2Interactor);
         // The interactor's flowDispatcher is applied last, to the whole chain built above.
-        return d.C(d.R(new TransformingFlow(9, distinctFlow, mapSearchV2InteractorImpl$state$2$2), new MapSearchV2InteractorImpl$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, mapSearchV2Interactor)), ((DispatchHolder2) mapSearchV2Interactor.dispatcherProvider).flowDispatcher);
+        return d.C(d.R(new TransformingFlow(9, distinctFlow, mapSearchV2InteractorImpl$state$2$2), new MapSearchV2InteractorImpl$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, mapSearchV2Interactor)), ((DispatcherHolder) mapSearchV2Interactor.dispatcherProvider).flowDispatcher);
     }
 }

@@ -36,17 +36,17 @@ class MapSearchV2Presenter(
         )
 
         // Both collectors run in the presenter scope until it is cancelled.
-        scope.startAsyncWithDefaults(dispatcherProvider.dispatcher) {
+        scope.startAsyncWithDefaults(dispatcherProvider.main) {
             interactor.mapCoordinates.collect(MapSearchV2ItemsCollector(this@MapSearchV2Presenter))
         }
 
-        scope.startAsyncWithDefaults(dispatcherProvider.dispatcher) {
+        scope.startAsyncWithDefaults(dispatcherProvider.main) {
             interactor.coordinateFlow.collect(SelectionCollector(this@MapSearchV2Presenter, 17))
         }
     }
 
     fun onSuggestionClicked(suggestion: AddressItem) {
-        scope.startAsyncWithDefaults(dispatcherProvider.dispatcher) {
+        scope.startAsyncWithDefaults(dispatcherProvider.main) {
             val result = interactor.suggestionClicked(suggestion)
             // The keyboard closes only on success, so after a refining click or a failure the user
             // can keep typing.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.d;
 
 import unnamed.ComposeViewLambda;
 import unnamed.DistinctUntilChangedFlow;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.TransformingFlow;
 
 public final class AddressSearchOnMapV2OfflineStateSupplier implements Function0 {
@@ -25,6 +25,6 @@ public final class AddressSearchOnMapV2OfflineStateSupplier implements Function0
         // Debounces query updates before building the suggestions state.
         DistinctUntilChangedFlow distinctFlow = d.o(d.m(addressSearchOnMapV2OfflineInteractor.queryFlow, 300L), new ComposeViewLambda(12));
         AddressSearchOnMapV2OfflineInteractor$state$2$2 addressSearchOnMapV2OfflineInteractor$state$2$2 = new AddressSearchOnMapV2OfflineInteractor$state$2$2(null, addressSearchOnMapV2OfflineInteractor);
-        return d.C(d.R(new TransformingFlow(9, distinctFlow, addressSearchOnMapV2OfflineInteractor$state$2$2), new AddressSearchOnMapV2OfflineInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, addressSearchOnMapV2OfflineInteractor)), ((DispatchHolder2) addressSearchOnMapV2OfflineInteractor.dispatcherProvider).flowDispatcher);
+        return d.C(d.R(new TransformingFlow(9, distinctFlow, addressSearchOnMapV2OfflineInteractor$state$2$2), new AddressSearchOnMapV2OfflineInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, addressSearchOnMapV2OfflineInteractor)), ((DispatcherHolder) addressSearchOnMapV2OfflineInteractor.dispatcherProvider).flowDispatcher);
     }
 }

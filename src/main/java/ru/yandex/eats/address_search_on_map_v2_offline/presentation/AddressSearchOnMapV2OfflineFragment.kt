@@ -19,7 +19,7 @@ import moxy.ktx.moxyPresenter
 import ru.yandex.eats.address_search_on_map_shared_data.presentation.SuggestionV2Controller
 import ru.yandex.eats.address_search_on_map_v2_offline.R
 import ru.yandex.eats.address_search_on_map_v2_offline.databinding.FragmentChooseCurrentPositionBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.ui_utils.queryTextChangesFlow
 import ru.yandex.eats.user_selected_location.domain.models.EatsGuideSelectedLocation
 import unnamed.AddressSearchOnMapV2OfflineComponent

@@ -34,13 +34,13 @@ class AddressSearchOnMapV2OfflinePresenter(
         // Each collect suspends until its flow ends, so state and events need separate coroutines;
         // in one block the second collect would never start.
         scope.startAsyncWithDefaults(
-            store.dispatcher,
+            store.main,
             block = {
                 interactor.state.collect(AddressSearchOnMapV2OfflineItemsCollector(this@AddressSearchOnMapV2OfflinePresenter))
             },
         )
         scope.startAsyncWithDefaults(
-            store.dispatcher,
+            store.main,
             block = {
                 interactor.eventHolder.eventFlow.collect(MultiActionLambda3(this@AddressSearchOnMapV2OfflinePresenter, 4))
             },
@@ -50,7 +50,7 @@ class AddressSearchOnMapV2OfflinePresenter(
     fun onSuggestionClicked(suggestion: AddressItem) {
         // closeKeyboard runs only after suggestionClicked returns, and is skipped if that call
         // throws.
-        scope.startAsyncWithDefaults(store.dispatcher) {
+        scope.startAsyncWithDefaults(store.main) {
             interactor.suggestionClicked(suggestion)
             viewState.closeKeyboard()
         }

@@ -11,7 +11,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 
 import unnamed.AdvertisementNavigationButtonBinding;
 import unnamed.AdvertisementResourceIds;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction4;
@@ -93,7 +93,7 @@ public final class AdvertisementNavigationButtonEpoxyModel extends BaseBindingMo
     @Override
     public final void onBindItem(ViewBinding2 viewBinding, nqi previouslyBoundModel, List diffPayloads) {
         AdvertisementNavigationButtonBinding binding = (AdvertisementNavigationButtonBinding) viewBinding;
-        binding.button.setText(new AnnotatedText(this.text));
+        binding.button.setText(new AnnotatedString(this.text, java.util.Collections.emptyList()));
         // The throttled listener is reattached on every bind, replacing the one cleared on unbind.
         HistoryResponseHandler.setThrottledClickListener(
                 binding.button,

@@ -22,9 +22,8 @@ import ru.yandex.eats.catalog_advertisement.AdvertisementHandler
 import ru.yandex.eats.common.ui.views.recycler.epoxy.EdaRecyclerView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.sdk.api.delegate.taxi_stories.TaxiStoriesDelegate
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AdvertisementBottomSheetActivityScopeProvider
 import unnamed.AdvertisementCoreScopeProvider
 import unnamed.AdvertisementPlacement
@@ -56,6 +55,8 @@ import unnamed.resolveColorAttr
 import unnamed.setThrottledClickListener
 import unnamed.trackAll
 import unnamed.viewModelCoroutineScope
+import ru.yandex.eats.core.evgen.GeneralBottomsheetClickedV2BottomsheetType
+import ru.yandex.eats.core.evgen.GeneralBottomsheetClickedV2BottomsheetTypeFeature
 
 public class AdvertisementBottomSheet :
     CommonBottomSheetDialog<YaEatsAdverisementBottomsheetBinding>() {
@@ -343,7 +344,7 @@ public class AdvertisementBottomSheet :
                     // The feature is null when there is no subtype or when no enum entry's
                     // eventValue matches it.
                     val feature = if (subtype != null) {
-                        EvgenAnalytics.GeneralBottomsheetClickedV2BottomsheetTypeFeature.entries
+                        GeneralBottomsheetClickedV2BottomsheetTypeFeature.entries
                             .firstOrNull { it.eventValue == subtype }
                     } else {
                         null
@@ -352,12 +353,12 @@ public class AdvertisementBottomSheet :
                     val bottomsheetType = when (type) {
                         null -> null
                         AdvertisementBottomSheetType.PROMO_WITH_DEEPLINK ->
-                            EvgenAnalytics.GeneralBottomsheetClickedV2BottomsheetType.BottomsheetWithDeeplink
+                            GeneralBottomsheetClickedV2BottomsheetType.BottomsheetWithDeeplink
                         AdvertisementBottomSheetType.PROMO_WITH_PRODUCTS,
                         AdvertisementBottomSheetType.PROMO_WITH_CATEGORY_PRODUCTS ->
-                            EvgenAnalytics.GeneralBottomsheetClickedV2BottomsheetType.BottomsheetWithProducts
+                            GeneralBottomsheetClickedV2BottomsheetType.BottomsheetWithProducts
                         AdvertisementBottomSheetType.PROMO_WITH_CATEGORY ->
-                            EvgenAnalytics.GeneralBottomsheetClickedV2BottomsheetType.BottomsheetWithCategory
+                            GeneralBottomsheetClickedV2BottomsheetType.BottomsheetWithCategory
                         else -> null
                     }
                     val evgenReporter = analytics.evgenReporter

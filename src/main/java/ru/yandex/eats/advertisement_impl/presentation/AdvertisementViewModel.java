@@ -7,20 +7,20 @@ import ru.mimezo.coroutines.SingleEventFlow;
 
 import unnamed.AdvertisementInteractor;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CatalogAdvertisementBinder;
 import unnamed.CheckoutComposables;
-import unnamed.EnumSerializerFactory;
 import unnamed.GeneralCategoryItem;
 import unnamed.ScreenRouter;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ViewStateHolder8;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the advertisement screen state. uiState starts as null, so observers must handle an empty
  * state until a value is emitted.
  */
-public final class AdvertisementViewModel extends BaseViewModel2 {
+public final class AdvertisementViewModel extends ViewModel {
     public final GeneralCategoryItem repository;
     public final AdvertisementInteractor interactor;
     public final ScreenRouter router;
@@ -37,7 +37,7 @@ public final class AdvertisementViewModel extends BaseViewModel2 {
         this.mediator = mediator;
         this.tracker = tracker;
         this.analytics = analytics;
-        this.uiState = EnumSerializerFactory.createStateFlow(null);
+        this.uiState = StateFlowKt.MutableStateFlow(null);
         this.effectsDispatcher = new SingleEventFlow();
         // Both jobs start only after every field is assigned, so they never see an unset field.
         // Both run in the view-model scope and end with it.

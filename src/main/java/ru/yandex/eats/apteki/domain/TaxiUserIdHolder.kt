@@ -1,7 +1,7 @@
 package ru.yandex.eats.apteki.domain
 
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.ExperimentConfigs4
 

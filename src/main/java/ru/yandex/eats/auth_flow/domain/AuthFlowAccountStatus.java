@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.UiCoroutineHelpers;
 
@@ -22,6 +22,6 @@ public final class AuthFlowAccountStatus {
      * then resumes with its result.
      */
     public final Object getAccountStatus(Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) this.dispatcherProvider).defaultConfig, new AuthFlowInteractor$accountStatus$2(this, null), continuation);
+        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.dispatcherProvider).defaultConfig, new AuthFlowInteractor$accountStatus$2(this, null), continuation);
     }
 }

@@ -22,7 +22,7 @@ import unnamed.AuthFlowPresenterFactory
 import unnamed.AuthScreenComponent
 import unnamed.AuthScreenFactory
 import unnamed.AppStyles
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BackPressHandler4
 import unnamed.ComponentModule
 import unnamed.CoroutinesDependenciesProvider

@@ -10,7 +10,7 @@ import ru.yandex.screen_info.ScreenName;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 
 import unnamed.AuthResult;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
 
@@ -34,7 +34,7 @@ public final class AuthFlowPerformActionListener implements SuspendProcessor {
         AuthFlowPresenter authFlowPresenter = this.presenter;
         // Navigation runs in the presenter scope on the main dispatcher, so it is cancelled with
         // the presenter. process returns before it finishes.
-        CoroutineHelpersKt.tryLaunchIn(PresenterScopeKt.getPresenterScope(authFlowPresenter), ((DispatchHolder2) authFlowPresenter.coroutineContextProvider).dispatcher, null, null, new AuthFlowPresenter$performAuthAndNavigate$2$1$1(this.action, authFlowPresenter, authResult, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(PresenterScopeKt.getPresenterScope(authFlowPresenter), ((DispatcherHolder) authFlowPresenter.coroutineContextProvider).dispatcher, null, null, new AuthFlowPresenter$performAuthAndNavigate$2$1$1(this.action, authFlowPresenter, authResult, null), 6);
         return UnitValue.instance;
     }
 }

@@ -95,7 +95,7 @@ internal class AuthFlowPresenter(
                 // Reacts to each auth result: success event on success, otherwise the failure event or a plain dismiss.
                 tryLaunchIn(scope) {
                     authResultSource.eventFlow.collect { authResult: AuthResult ->
-                        UiCoroutineHelpers.withContextUndispatched(coroutineContextProvider.dispatcher) {
+                        UiCoroutineHelpers.withContextUndispatched(coroutineContextProvider.main) {
                             // The upgrade flow is launched before the event on both success and
                             // failure, while a success without an auth screen uses the same order
                             // in handleAccountStatus.
@@ -121,7 +121,7 @@ internal class AuthFlowPresenter(
     }
 
     private suspend fun handleAccountStatus(strategy: AuthFlowStrategy.PerformAuthAndExecuteAction) {
-        UiCoroutineHelpers.withContextUndispatched(coroutineContextProvider.dispatcher) {
+        UiCoroutineHelpers.withContextUndispatched(coroutineContextProvider.main) {
             if (strategy.checkUserAccountUpgraded) {
                 accountUpgradeLauncher.launchAccountUpgradeFlowIfNeeded()
             }

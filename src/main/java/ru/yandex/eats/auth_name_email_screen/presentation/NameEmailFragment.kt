@@ -10,7 +10,7 @@ import androidx.lifecycle.coroutineScope
 
 import moxy.ktx.moxyPresenter
 
-import ru.mimezo.coroutines.safeLaunch
+import ru.mimezo.coroutines.tryLaunchIn
 
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
@@ -187,7 +187,7 @@ class NameEmailFragment : BaseMoxyFragment<FragmentNameEmailBinding>(), NameEmai
      * from data; the checkbox is always set checked.
      */
     override fun setData(data: VerificationData?) {
-        lifecycle.coroutineScope.safeLaunch {
+        lifecycle.coroutineScope.tryLaunchIn {
             if (data != null) {
                 with(binding) {
                     nameEdit.setText(data.name)

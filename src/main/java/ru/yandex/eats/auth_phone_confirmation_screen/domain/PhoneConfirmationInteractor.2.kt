@@ -67,7 +67,7 @@ class PhoneConfirmationInteractor(private val sessionStore: SessionStore,
     /**
      * Always runs on the background dispatcher, whatever context the caller uses.
      */
-    suspend fun getUserAgreementLink(): String = withContext(configProvider.background) {
+    suspend fun getUserAgreementLink(): String = withContext(configProvider.io) {
         return@withContext aboutRepository.getUserAgreementLink()
     }
 

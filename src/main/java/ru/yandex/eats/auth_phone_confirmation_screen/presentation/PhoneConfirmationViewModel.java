@@ -17,14 +17,14 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 import unnamed.AccountDisabledDialogDismissed;
 import unnamed.ActivityHost;
 import unnamed.AnalyticsEventFactory;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.ChangePhoneButtonClicked;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.DispatcherProvider;
 import unnamed.FlowFactory;
 import unnamed.GenerateSmsButtonClicked;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LoginScreen;
 import unnamed.PhoneConfirmationResources;
 import unnamed.PhoneConfirmationTitlesAndHints;
@@ -47,7 +47,7 @@ import unnamed.UserAgreementClicked;
  * Drives the phone confirmation screen. UI events enter through handleAction, state lives in
  * mutableState and is exposed via stateFlowHolder, and one-off actions go through actionsBus.
  */
-public final class PhoneConfirmationViewModel extends BaseViewModel2 {
+public final class PhoneConfirmationViewModel extends ViewModel {
     @org.jetbrains.annotations.NotNull()
     public final PhoneConfirmationInteractor interactor;
     @org.jetbrains.annotations.NotNull()
@@ -72,7 +72,7 @@ public final class PhoneConfirmationViewModel extends BaseViewModel2 {
     @org.jetbrains.annotations.NotNull()
     public final i0 timerFlow;
     @org.jetbrains.annotations.NotNull()
-    public final Lazy2 lazyTimer;
+    public final Lazy lazyTimer;
     
     public PhoneConfirmationViewModel(@org.jetbrains.annotations.NotNull()
     PhoneConfirmationInteractor interactor, @org.jetbrains.annotations.NotNull()
@@ -112,12 +112,12 @@ public final class PhoneConfirmationViewModel extends BaseViewModel2 {
         // Stays null unless an authorized account with passport credentials and a uid is found.
         Long uidValue = null;
         if (isUserAgreementClick) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$userAgreementClick$1(this, null), 7);
             return;
         }
         if (event.equals(GenerateSmsButtonClicked.INSTANCE)) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$generateSmsButtonClicked$1(this, null), 7);
             return;
         }
@@ -141,11 +141,11 @@ public final class PhoneConfirmationViewModel extends BaseViewModel2 {
             } while (!state.l(expected, new PhoneConfirmationViewState(titles, 510)));
             // Timer, state observation and view-action observation start only on ScreenOpened.
             // Each further ScreenOpened launches another set of these coroutines.
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$launchTimer$1(this, null), 7);
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$startObservingState$1(this, null), 7);
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$startObservingPhoneAuthViewActions$1(this, null), 7);
             PhoneConfirmationInteractor interactor = this.interactor;
             EatsAccountStatus accountStatus = (EatsAccountStatus) interactor.accountManager.getCurrentAccountStatus().getValue();
@@ -186,17 +186,17 @@ public final class PhoneConfirmationViewModel extends BaseViewModel2 {
             ResultHandler.handleFailure(result);
         } else {
             if (event.equals(ResendSmsButtonClicked.INSTANCE)) {
-                CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                         new PhoneConfirmationViewModel$resendSmsButtonClicked$1(this, null), 7);
                 return;
             }
             if (event.equals(AccountDisabledDialogDismissed.INSTANCE)) {
-                CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                         new PhoneConfirmationViewModel$accountDisabledDialogDismissed$1(this, null), 7);
                 return;
             }
             if (event.equals(ChangePhoneButtonClicked.INSTANCE)) {
-                CoroutineHelpersKt.launch(CheckoutComposables.viewModelScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
                         new PhoneConfirmationViewModel$changePhoneButtonClicked$1(this, null), 7);
                 return;
             }
@@ -204,7 +204,7 @@ public final class PhoneConfirmationViewModel extends BaseViewModel2 {
                 PhoneReadyButtonClicked phoneReady = (PhoneReadyButtonClicked) event;
                 CloseableScope scope = CheckoutComposables.viewModelScope(this);
                 String phone = phoneReady.phone;
-                CoroutineHelpersKt.launch(scope, null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                         new PhoneConfirmationViewModel$phoneReadyButtonClicked$1(this, phone, null), 7);
                 return;
             }
@@ -212,7 +212,7 @@ public final class PhoneConfirmationViewModel extends BaseViewModel2 {
                 SmsReadyButtonClicked smsReady = (SmsReadyButtonClicked) event;
                 CloseableScope scope = CheckoutComposables.viewModelScope(this);
                 String code = smsReady.code;
-                CoroutineHelpersKt.launch(scope, null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                         new PhoneConfirmationViewModel$smsReadyButtonClicked$1(this, code, null), 7);
                 return;
             }

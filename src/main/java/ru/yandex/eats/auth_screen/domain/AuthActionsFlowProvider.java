@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.i0;
 
 import unnamed.AuthStateHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.TransformingFlow;
 
 /**
@@ -28,6 +28,6 @@ public final class AuthActionsFlowProvider implements Function0<Object> {
         AuthStateHolder2 interactor = this.$interactor;
         i0 actions = interactor.actions;
         AuthInteractorImpl$actionsFlow$2$1 onEach = new AuthInteractorImpl$actionsFlow$2$1(interactor, null);
-        return d.C(new TransformingFlow(9, actions, onEach), ((DispatchHolder2) interactor.dispatchers).main);
+        return d.C(new TransformingFlow(9, actions, onEach), ((DispatcherHolder) interactor.dispatchers).main);
     }
 }

@@ -46,7 +46,6 @@ import unnamed.MessagingHelpers
 import unnamed.NameEmailScreenActivityScopeApiProvider
 import unnamed.NavigateBackCommand
 import unnamed.ResourceUtils
-import unnamed.RetainedAtRuntime
 import unnamed.ScreenTrackerProviderDependenciesProvider
 import unnamed.StorageDependenciesProvider
 import unnamed.ThemeAttrs
@@ -366,11 +365,11 @@ class AuthFragment() : BaseMoxyFragment<FragmentLoginBaseBinding>(), TitlesAndHi
           }
       }
   }
-  @RetainedAtRuntime
+  @Deprecated("Deprecated in Java")
   public override fun hideLoader() {
       this@AuthFragment.binding.loader.setVisibility(8)
   }
-  @RetainedAtRuntime
+  @Deprecated("Deprecated in Java")
   public override fun showLoader() {
       this@AuthFragment.binding.loader.setVisibility(0)
   }

@@ -12,15 +12,15 @@ import unnamed.BugReportScreenLazyFactory;
 import unnamed.BugReportScreenState;
 import unnamed.ColorUtils2;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda7;
 import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.ItemRenderer;
-import unnamed.Lazy2;
-import unnamed.ModifierCompanion;
+import kotlin.Lazy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.RecomposeScopeImpl;
 import unnamed.UnitValue;
@@ -31,8 +31,8 @@ import unnamed.ValueHolder65;
  * first access, not when the screen is constructed.
  */
 public final class BugReportScreen extends ItemRenderer {
-    public final Lazy2 stateProvider;
-    public final Lazy2 viewModel;
+    public final Lazy stateProvider;
+    public final Lazy viewModel;
 
     public BugReportScreen(DebugPanelDialogFragment debugPanelDialogFragment) {
         super(debugPanelDialogFragment);
@@ -50,7 +50,7 @@ public final class BugReportScreen extends ItemRenderer {
             UnitValue unit = UnitValue.instance;
             boolean screenChanged = composerImpl.h(this);
             Object rememberedValue = composerImpl.N();
-            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            Object empty = DefaultsHolder2.CACHE;
             // The effect block is rebuilt only when this screen instance changes or nothing is
             // remembered yet. Recomposition therefore reuses the same block.
             if (screenChanged || rememberedValue == empty) {
@@ -72,7 +72,7 @@ public final class BugReportScreen extends ItemRenderer {
                 composerImpl.k0(rememberedValue2);
             }
             // Content fills its parent with a fraction of 1.0.
-            ColorUtils2.DirectContent(state, (Function1) ((FunctionAdapter3) rememberedValue2), ModifierUtils.fillFraction(ModifierCompanion.instance, 1.0f), composerImpl, 384);
+            ColorUtils2.DirectContent(state, (Function1) ((FunctionAdapter3) rememberedValue2), ModifierUtils.fillFraction(Modifier.Companion, 1.0f), composerImpl, 384);
         } else {
             composerImpl.T();
         }

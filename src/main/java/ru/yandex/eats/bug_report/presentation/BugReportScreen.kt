@@ -22,7 +22,7 @@ import ru.yandex.eats.common_models.domain.DateInfo
 import unnamed.BugReportUiEvent
 import unnamed.ClientEnvironment
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.EffectCollector
 import unnamed.Logger
 import unnamed.isAtLeastSdk
@@ -105,7 +105,7 @@ internal class BugReportScreen(
                     "Нету разрешения на сохранение скриншота."
                 }
 
-                withContext((dispatchers as DispatcherProviderImpl).dispatcher) {
+                withContext((dispatchers as DispatcherHolder).dispatcher) {
                     if (context != null) {
                         // Every branch yields a message, so orEmpty only satisfies the nullable
                         // type.

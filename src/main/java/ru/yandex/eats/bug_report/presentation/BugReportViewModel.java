@@ -7,23 +7,23 @@ import kotlinx.coroutines.flow.m0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BugReportEventHandler;
 import unnamed.BugReportLauncher;
 import unnamed.BugReportScreenEvent;
 import unnamed.BugReportScreenState;
 import unnamed.CheckoutComposables;
-import unnamed.EnumSerializerFactory;
 import unnamed.OnOpenWebViewClicked;
 import unnamed.OnScreenshotToggleChecked;
 import unnamed.OnSendClicked;
 import unnamed.StateFlowAdapter;
 import unnamed.TakeScreenshotEffect;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Turns bug report screen events into state changes, one-shot effects or a web view launch.
  */
-public final class BugReportViewModel extends BaseViewModel2 implements BugReportEventHandler {
+public final class BugReportViewModel extends ViewModel implements BugReportEventHandler {
 
     public final BugReportLauncher initialArgs;
 
@@ -36,7 +36,7 @@ public final class BugReportViewModel extends BaseViewModel2 implements BugRepor
     public BugReportViewModel(BugReportLauncher initialArgs) {
         this.initialArgs = initialArgs;
         // The screenshot toggle starts checked.
-        m0 mutableState = EnumSerializerFactory.createStateFlow(new BugReportScreenState(true));
+        m0 mutableState = StateFlowKt.MutableStateFlow(new BugReportScreenState(true));
         this.state = mutableState;
         this.stateFlow = new StateFlowAdapter(mutableState);
         SingleConsumeFlow eventChannel = new SingleConsumeFlow();

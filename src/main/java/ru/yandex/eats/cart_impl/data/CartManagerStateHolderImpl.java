@@ -11,11 +11,11 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.CartOrderModel;
 import unnamed.CoroutineContextOwner;
 import unnamed.Dispatcher2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.FlowFactory;
 import unnamed.LoadingCartState;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Cart manager state holder with two shared flows, a request counter, a pending-event queue and a
@@ -39,12 +39,12 @@ public final class CartManagerStateHolderImpl {
         // without extra locking.
         this.pendingEvents = new ConcurrentLinkedQueue<>();
         this.updatesFlow = FlowFactory.createSharedFlow(0, 0, null, 7);
-        this.mutableState = EnumSerializerFactory.createStateFlow(LoadingCartState.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(LoadingCartState.INSTANCE);
         // state is the same flow object as mutableState, so every value written to mutableState is
         // visible through state.
         this.state = this.mutableState;
         // Starts collecting cart events in the background scope.
-        CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, ((DispatchHolder2) dispatcherProvider).interceptorHandler, null, null,
+        CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, ((DispatcherHolder) dispatcherProvider).interceptorHandler, null, null,
                 new CartManagerStateHolderImpl$1(this, null), 6);
     }
 }

@@ -18,7 +18,6 @@ import unnamed.ErrorMapper
 import unnamed.Lazy
 import unnamed.MultiCartToggleProvider
 import unnamed.ScreenTrackerApi
-import unnamed.Single
 
 public class CartManagerActionsImpl(
     private val managerProvider: Lazy<CartManagerImpl>,
@@ -38,7 +37,7 @@ public class CartManagerActionsImpl(
         action: CartAction,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         when (action) {
             is CartAction.Item.Add -> checkQuantity(action) { addItem(action, shippingType, revision) }
             is CartAction.Item.Update -> checkQuantity(action) { updateItemQuantity(action, shippingType, revision) }
@@ -57,16 +56,16 @@ public class CartManagerActionsImpl(
             is CartAction.Empty -> emptyCartOnCause(action.cause)
             is CartAction.Manager -> deferApplyActionState(action)
             is CartAction.Apply -> applyToCart(action, shippingType, revision)
-            is CartAction.Item.Unavailable.Increase -> Single.error(UnavailableCartAction(action))
-            is CartAction.Item.Unavailable.Decrease -> Single.error(UnavailableCartAction(action))
+            is CartAction.Item.Unavailable.Increase -> io.reactivex.Single.error(UnavailableCartAction(action))
+            is CartAction.Item.Unavailable.Decrease -> io.reactivex.Single.error(UnavailableCartAction(action))
         }
 
     // Shows an intermediate state while the request runs and emits the state built from the received cart.
-    private fun Single<LocalCart>.diffCart(
+    private fun io.reactivex.Single<LocalCart>.diffCart(
         action: CartAction,
         shippingType: ShippingType?,
         revision: Int
-    ): Single<CartState> = Single.defer {
+    ): io.reactivex.Single<CartState> = io.reactivex.Single.defer {
         // Read inside defer, so it is the state at subscribe time. The error path restores exactly
         // this state.
         val previousState = manager.currentCartState
@@ -122,8 +121,8 @@ public class CartManagerActionsImpl(
         action: CartAction,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> {
-        // The toggle is read when the Single is built. Switching it later does not affect an
+    ): io.reactivex.Single<CartState> {
+        // The toggle is read when the io.reactivex.Single is built. Switching it later does not affect an
         // already built request.
         val cart = if (multiCartToggleProvider.isMultiCartEnabled()) {
             // The repository's cart list is updated before diffCart sees the selected cart.
@@ -140,7 +139,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Replace,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.syncCart(shippingType, cartRepository.currentPlaceSlug)
             .diffCart(action, shippingType, revision)
 
@@ -148,7 +147,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Reset,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.resetCart(shippingType, cartRepository.currentPlaceSlug)
             .diffCart(action, shippingType, revision)
 
@@ -156,7 +155,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Refresh,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.refreshCart(shippingType, cartRepository.currentPlaceSlug)
             .diffCart(action, shippingType, revision)
 
@@ -164,7 +163,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Sync,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.syncCart(shippingType, cartRepository.currentPlaceSlug)
             .diffCart(action, shippingType, revision)
 
@@ -172,7 +171,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Apply,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.applyToCart(cartRepository.currentPlaceSlug, action.payload, shippingType)
             .diffCart(action, shippingType, revision)
 
@@ -180,7 +179,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Cart,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> {
+    ): io.reactivex.Single<CartState> {
         // An explicit place wins over the current place. With neither, the last modified cart is
         // fetched directly.
         val placeSlug = action.placeSlug ?: cartRepository.currentPlaceSlug
@@ -191,7 +190,7 @@ public class CartManagerActionsImpl(
                     if (ErrorMapper.map(throwable, moshi).code == 24) {
                         getCart(CartAction.Fetch(true), shippingType, revision)
                     } else {
-                        Single.error(throwable)
+                        io.reactivex.Single.error(throwable)
                     }
                 }
         } else {
@@ -203,7 +202,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Place,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> {
+    ): io.reactivex.Single<CartState> {
         val cart = if (multiCartToggleProvider.isMultiCartEnabled()) {
             cartActionsInteractor.getPlaceCarts(shippingType, action.placeSlug)
                 .doOnSuccess { cartRepository.updateCarts(it.carts) }
@@ -218,11 +217,11 @@ public class CartManagerActionsImpl(
         action: CartAction.SwitchPlace,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         if (cartRepository.currentPlaceSlug == action.placeSlug) {
-            // Same place means no request, no interim state and no item-state changes. Single.just
+            // Same place means no request, no interim state and no item-state changes. io.reactivex.Single.just
             // captures the state when process is called, not at subscribe.
-            Single.just(manager.currentCartState)
+            io.reactivex.Single.just(manager.currentCartState)
         } else {
             getPlaceCart(CartAction.Place(action.placeSlug), shippingType, revision)
         }
@@ -231,21 +230,21 @@ public class CartManagerActionsImpl(
         action: CartAction.Load,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> = Single.defer {
+    ): io.reactivex.Single<CartState> = io.reactivex.Single.defer {
         // Deferred so the multi-cart toggle in getCart is read at subscribe time, not when process
         // is called.
         getCart(action, shippingType, revision)
     }
 
-    private fun emptyCartOnCause(cause: EmptyCartCause): Single<CartState> =
+    private fun emptyCartOnCause(cause: EmptyCartCause): io.reactivex.Single<CartState> =
         cartRepository.clearCart()
-            .andThen(Single.fromCallable<CartState> { emptyCart(cause) })
+            .andThen(io.reactivex.Single.fromCallable<CartState> { emptyCart(cause) })
 
     private fun removeItem(
         action: CartAction.Item.Remove,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.removeItem(
             action.requestItem.menuItemId,
             action.cartItemId,
@@ -261,7 +260,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Item.Add,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.addItem(action.requestItem, shippingType)
             .flatMap { cart -> getCartOnAddItem(cart, shippingType, action.requestItem.placeSlug) }
             .diffCart(action, shippingType, revision)
@@ -271,7 +270,7 @@ public class CartManagerActionsImpl(
         action: CartAction.Item.Update,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.updateItem(
             action.cartItemId,
             action.requestItem,
@@ -286,14 +285,14 @@ public class CartManagerActionsImpl(
         action: CartAction.Business,
         shippingType: ShippingType,
         revision: Int
-    ): Single<CartState> =
+    ): io.reactivex.Single<CartState> =
         cartActionsInteractor.getCartForBusiness(
             action.placeSlug ?: cartRepository.currentPlaceSlug,
             action.business ?: cartRepository.currentBusiness,
             shippingType
         ).diffCart(action, shippingType, revision)
 
-    private fun changeCartSettings(action: CartAction.Settings, revision: Int): Single<CartState> =
+    private fun changeCartSettings(action: CartAction.Settings, revision: Int): io.reactivex.Single<CartState> =
         cartActionsInteractor.changeSettings(
             action.paymentMethod,
             action.isOrderForLater,
@@ -306,7 +305,7 @@ public class CartManagerActionsImpl(
         cart: LocalCart,
         shippingType: ShippingType,
         placeSlug: String
-    ): Single<LocalCart> {
+    ): io.reactivex.Single<LocalCart> {
         // A place that already has a cart in the repository keeps the add result as is. Only a new
         // place triggers a second request, which also refreshes the repository's cart list.
         return if (multiCartToggleProvider.isMultiCartEnabled() &&
@@ -316,7 +315,7 @@ public class CartManagerActionsImpl(
                 .doOnSuccess { cartRepository.updateCarts(it.carts) }
                 .map { it.cart }
         } else {
-            Single.just(cart)
+            io.reactivex.Single.just(cart)
         }
     }
 
@@ -325,7 +324,7 @@ public class CartManagerActionsImpl(
         cart: LocalCart,
         shippingType: ShippingType,
         requestPlaceSlug: String
-    ): Single<LocalCart> {
+    ): io.reactivex.Single<LocalCart> {
         return if (multiCartToggleProvider.isMultiCartEnabled() &&
             (cart !is LocalCart.NotEmpty || cart.items.isEmpty())
         ) {
@@ -338,10 +337,10 @@ public class CartManagerActionsImpl(
                     .doOnSuccess { cartRepository.updateCarts(it.carts) }
                     .map { it.cart }
             } else {
-                Single.just(cart)
+                io.reactivex.Single.just(cart)
             }
         } else {
-            Single.just(cart)
+            io.reactivex.Single.just(cart)
         }
     }
 
@@ -397,8 +396,8 @@ public class CartManagerActionsImpl(
         }
     }
 
-    private fun deferApplyActionState(action: CartAction.Manager): Single<CartState> {
-        return Single.defer {
+    private fun deferApplyActionState(action: CartAction.Manager): io.reactivex.Single<CartState> {
+        return io.reactivex.Single.defer {
             val menuItemState = manager.getMenuItemState(action.menuItemId)
             manager.updateMenuItemState(
                 action.menuItemId,
@@ -408,19 +407,19 @@ public class CartManagerActionsImpl(
         }
     }
 
-    private fun resolveCartAction(action: CartAction): Single<CartState> = Single.defer {
+    private fun resolveCartAction(action: CartAction): io.reactivex.Single<CartState> = io.reactivex.Single.defer {
         val lastLoadedCart = manager.lastLoadedCart
         // No request is made: the last loaded cart is re-applied with the manager's current
         // revision, not the caller's. Without a loaded cart this ends as EmptyCart(NOT_FOUND).
-        Single.just(lastLoadedCart ?: LocalCart.Empty())
+        io.reactivex.Single.just(lastLoadedCart ?: LocalCart.Empty())
             .diffCart(action, null, manager.currentRevision.get())
     }
 
     // Item actions with a non-positive quantity only re-apply the last loaded cart.
     private fun checkQuantity(
         action: CartAction.Item,
-        onQuantityValid: () -> Single<CartState>
-    ): Single<CartState> = Single.defer {
+        onQuantityValid: () -> io.reactivex.Single<CartState>
+    ): io.reactivex.Single<CartState> = io.reactivex.Single.defer {
         val quantity = action.requestItem.quantity
         val isSeparate = action.details.cartSource?.item?.isSeparate ?: false
         // Negative quantities always go to resolveCartAction. Zero goes there too, unless the item
@@ -433,8 +432,8 @@ public class CartManagerActionsImpl(
         }
     }
 
-    private fun Single<CartState>.notifyAboutItem(menuItemId: String): Single<CartState> =
-        Single.defer {
+    private fun io.reactivex.Single<CartState>.notifyAboutItem(menuItemId: String): io.reactivex.Single<CartState> =
+        io.reactivex.Single.defer {
             // Read in defer, so the value restored on error is the one at subscribe time. On
             // success nothing is restored here, because diffCart has already written the new item
             // states.
@@ -450,8 +449,8 @@ public class CartManagerActionsImpl(
                 .doOnError { manager.updateMenuItemState(menuItemId, previousState) }
         }
 
-    private fun Single<CartState>.notifyAboutCartItem(cartItemId: String, menuItemId: String): Single<CartState> =
-        Single.defer {
+    private fun io.reactivex.Single<CartState>.notifyAboutCartItem(cartItemId: String, menuItemId: String): io.reactivex.Single<CartState> =
+        io.reactivex.Single.defer {
             // Same capture-and-restore pattern as notifyAboutItem, applied to a single cart line.
             val previousState = manager.getCartItemState(cartItemId, menuItemId)
             val loadingState: CartItemState = if (previousState is CartItemState.WithQuantity) {

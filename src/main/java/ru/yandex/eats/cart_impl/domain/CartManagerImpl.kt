@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.cart_api.domain.model.AddItemAction
@@ -138,10 +138,10 @@ class CartManagerImpl(
         // These casts require the concrete implementations, and any other provider throws
         // ClassCastException.
         val dispatchers = coroutineContextProvider as CoroutineContextProviderImpl
-        scopeProvider.launchCatching(dispatchers.io) {
+        scopeProvider.tryLaunchIn(dispatchers.io) {
             subscribeToRequests(cartStateHolderProvider.requests, false).collect()
         }
-        scopeProvider.launchCatching(dispatchers.io) {
+        scopeProvider.tryLaunchIn(dispatchers.io) {
             subscribeToRequests(cartStateHolderProvider.forcedRequests, true).collect()
         }
     }

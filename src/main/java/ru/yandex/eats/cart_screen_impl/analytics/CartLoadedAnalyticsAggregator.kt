@@ -9,7 +9,6 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.common_models.domain.AnalyticsCashbackType
 import ru.yandex.eats.common_models.domain.CashbackType
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CartCommand
 import unnamed.CartDomainModel
 import unnamed.CartItem
@@ -19,6 +18,8 @@ import unnamed.CtTypeMapper
 import unnamed.LoadCartForPlaceSlug
 import unnamed.createEventParams
 import unnamed.toAnalyticsType
+import ru.yandex.eats.core.evgen.DeliveryType
+import ru.yandex.eats.core.evgen.Screen
 
 internal class CartLoadedAnalyticsAggregator(
     private val delegate: CartAnalyticsDelegateImpl,
@@ -189,30 +190,30 @@ internal class CartLoadedAnalyticsAggregator(
             it is CartItem && (it.labels?.contains(Label.NEED_BIOMETRIC_VERIFICATION) ?: false)
         }
 
-        val screen = EvgenAnalytics.Screen.Cart
+        val screen = Screen.Cart
         // Exhaustive over CartSourceAnalytics, so a new source value will not compile until it is
         // mapped here.
         val fromEvgenScreen = when(fromScreen) {
-            CartSourceAnalytics.REST_LIST -> EvgenAnalytics.Screen.RestList
-            CartSourceAnalytics.CATALOG_SEARCH -> EvgenAnalytics.Screen.CatalogSearch
-            CartSourceAnalytics.REST_MENU -> EvgenAnalytics.Screen.RestMenu
-            CartSourceAnalytics.REST_MENU_SEARCH -> EvgenAnalytics.Screen.RestMenuSearch
-            CartSourceAnalytics.COLLECTIONS -> EvgenAnalytics.Screen.Collections
-            CartSourceAnalytics.CART -> EvgenAnalytics.Screen.Cart
-            CartSourceAnalytics.CHECKOUT -> EvgenAnalytics.Screen.Checkout
-            CartSourceAnalytics.RETAIL_HOME -> EvgenAnalytics.Screen.RetailHome
-            CartSourceAnalytics.RETAIL_SHOP -> EvgenAnalytics.Screen.RetailShop
-            CartSourceAnalytics.RETAIL_SHOP_SEARCH -> EvgenAnalytics.Screen.RetailShopSearch
-            CartSourceAnalytics.DEEPLINK -> EvgenAnalytics.Screen.Deeplink
-            CartSourceAnalytics.ORDER_HISTORY -> EvgenAnalytics.Screen.OrderHistory
-            CartSourceAnalytics.TRACKING -> EvgenAnalytics.Screen.Tracking
-            CartSourceAnalytics.PAYMENT -> EvgenAnalytics.Screen.Payment
+            CartSourceAnalytics.REST_LIST -> Screen.RestList
+            CartSourceAnalytics.CATALOG_SEARCH -> Screen.CatalogSearch
+            CartSourceAnalytics.REST_MENU -> Screen.RestMenu
+            CartSourceAnalytics.REST_MENU_SEARCH -> Screen.RestMenuSearch
+            CartSourceAnalytics.COLLECTIONS -> Screen.Collections
+            CartSourceAnalytics.CART -> Screen.Cart
+            CartSourceAnalytics.CHECKOUT -> Screen.Checkout
+            CartSourceAnalytics.RETAIL_HOME -> Screen.RetailHome
+            CartSourceAnalytics.RETAIL_SHOP -> Screen.RetailShop
+            CartSourceAnalytics.RETAIL_SHOP_SEARCH -> Screen.RetailShopSearch
+            CartSourceAnalytics.DEEPLINK -> Screen.Deeplink
+            CartSourceAnalytics.ORDER_HISTORY -> Screen.OrderHistory
+            CartSourceAnalytics.TRACKING -> Screen.Tracking
+            CartSourceAnalytics.PAYMENT -> Screen.Payment
         }
         val placeBusinessType = CtTypeMapper.toAnalyticsBusinessType(cart.placeBusiness)
         // Exhaustive over ShippingType, so a new type needs a DeliveryType mapping.
         val deliveryType = when(cart.shippingType) {
-            ShippingType.DELIVERY -> EvgenAnalytics.DeliveryType.Delivery
-            ShippingType.PICKUP -> EvgenAnalytics.DeliveryType.PickUp
+            ShippingType.DELIVERY -> DeliveryType.Delivery
+            ShippingType.PICKUP -> DeliveryType.PickUp
         }
         // Places without a business are dropped, so this list can be shorter than
         // cart_place_slug_list and its entries need not line up by index.

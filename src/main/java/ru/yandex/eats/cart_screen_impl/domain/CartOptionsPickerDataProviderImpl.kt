@@ -2,7 +2,7 @@ package ru.yandex.eats.cart_screen_impl.domain
 
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import ru.mimezo.coroutines.suspendRunCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem
 import unnamed.MenuItemConverter
 import unnamed.MenuItemOptionsData
@@ -14,7 +14,7 @@ class CartOptionsPickerDataProviderImpl(
     private val optionsRepository: OptionsRepository,
 ) {
 
-    suspend fun getMenuItem(optionsPickerItem: OptionsPickerItem.Menu): Result<MenuItemOptionsData> = suspendRunCatching {
+    suspend fun getMenuItem(optionsPickerItem: OptionsPickerItem.Menu): Result<MenuItemOptionsData> = runSuspendCatching {
         // Suspends until the repository emits a non-null menu, so this call waits for the first
         // loaded menu rather than failing early.
         val menuData = optionsRepository.menuData.filterNotNull().first()

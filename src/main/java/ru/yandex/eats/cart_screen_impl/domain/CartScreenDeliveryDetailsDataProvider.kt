@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.domain
 
 import kotlinx.coroutines.coroutineScope
-import ru.mimezo.coroutines.suspendRunCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.CartNotFoundException
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
@@ -34,7 +34,7 @@ class CartScreenDeliveryDetailsDataProvider(
      * Result instead of being thrown.
      */
     suspend fun getDeliveryDetails(): Result<CartDeliveryDetails> = coroutineScope {
-        suspendRunCatching {
+        runSuspendCatching {
             // Requires cartSource to be a CartManagerImpl; any other CartManager fails with
             // ClassCastException.
             val cart = (cartSource as CartManagerImpl).getCurrentCartCoroutine() ?: throw CartNotFoundException()

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onEmpty
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
-import ru.mimezo.coroutines.suspendRunCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.benefits.timer.impl.domain.BenefitsTimerInteractorImpl
 import ru.yandex.eats.cart_api.domain.CartInteractor.UpdateAction
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
@@ -47,7 +47,7 @@ import unnamed.CartStateMapping
 import unnamed.CartUpdatesMode
 import unnamed.CartViewBuilder
 import unnamed.CheckoutUpsellFlow
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EmptyCartState
 import unnamed.EntryPointEquivalence
@@ -78,7 +78,7 @@ internal class CartScreenInteractor(
     private val pollingDelay: LongHolder2,
     private val upsellInteractor: UpsellInteractorImpl,
     private val benefitsRepository: DispatcherProvider,
-    private val dispatcherHolder: DispatchHolder2,
+    private val dispatcherHolder: DispatcherHolder,
     private val featureToggles: ExperimentConfigs4,
     private val screenModelMapper: MultiOrderCartInteractor,
     private val multiorderRepository: CartItemsUpdater,
@@ -220,7 +220,7 @@ internal class CartScreenInteractor(
      * Loads the cart and, for a cart with content, refreshes the shipping types of its places.
      */
     suspend fun getActualCart(cartId: String): Result<CartState> {
-        val result = suspendRunCatching { cartRepository.fetchDefault(cartId) }
+        val result = runSuspendCatching { cartRepository.fetchDefault(cartId) }
         result.onSuccess { res ->
             if (res is BaseCart) {
                 // Runs only for a successfully loaded BaseCart; the refresh comes before the
@@ -308,7 +308,7 @@ internal class CartScreenInteractor(
         // Captured before clearing, so on success the result holds the cart as it was before it
         // was cleared.
         val cart = currentCart
-        return suspendRunCatching {
+        return runSuspendCatching {
             cartInteractor.clearCart(cartStorageId, placeBusiness, deletionType)
         }.map { cart }
     }
@@ -329,11 +329,11 @@ internal class CartScreenInteractor(
     suspend fun decreaseCutleryCount(
         multiorderCartState: MultiorderCartState,
     ) = when (multiorderCartState) {
-        is MultiorderCartState.CartInMultiorder -> suspendRunCatching {
+        is MultiorderCartState.CartInMultiorder -> runSuspendCatching {
             multiorderRepository.decreaseCutlery(multiorderCartState)
         }
 
-        MultiorderCartState.CartNotInMultiorder -> suspendRunCatching {
+        MultiorderCartState.CartNotInMultiorder -> runSuspendCatching {
             cartInteractor.decreaseCutlery()
         }
     }
@@ -346,7 +346,7 @@ internal class CartScreenInteractor(
         // anything.
         val cartStorageId = cartStorageIds.firstOrNull() ?: return Result.success(cart)
         val backendCartId = CartManagerImpl.extractBackendCartId(cartStorageId) ?: return Result.success(cart)
-        return suspendRunCatching {
+        return runSuspendCatching {
             multiorderRepository.deleteCarts(cartStorageIds, backendCartId)
         }.map { cart }
     }
@@ -442,11 +442,11 @@ internal class CartScreenInteractor(
     suspend fun increaseCutleryCount(
         multiorderCartState: MultiorderCartState,
     ) = when (multiorderCartState) {
-        is MultiorderCartState.CartInMultiorder -> suspendRunCatching {
+        is MultiorderCartState.CartInMultiorder -> runSuspendCatching {
             multiorderRepository.increaseCutlery(multiorderCartState)
         }
 
-        MultiorderCartState.CartNotInMultiorder -> suspendRunCatching {
+        MultiorderCartState.CartNotInMultiorder -> runSuspendCatching {
             cartInteractor.increaseCutlery()
         }
     }
@@ -487,7 +487,7 @@ internal class CartScreenInteractor(
             Result.failure<Unit>(error)
         } else {
             val placeId = placeIdResult.getOrThrow()
-            suspendRunCatching {
+            runSuspendCatching {
                 cartInteractor.changeShippingType(placeId, shippingType)
             }.toUpdateResult()
         }
@@ -509,7 +509,7 @@ internal class CartScreenInteractor(
     }
 
     suspend fun updateCart() =
-        suspendRunCatching {
+        runSuspendCatching {
             cartRepository.refreshCart()
         }
 }

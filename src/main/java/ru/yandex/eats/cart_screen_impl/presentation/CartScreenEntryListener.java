@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.cart_screen_impl.analytics.CartScreenAnalytics;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
@@ -58,12 +58,12 @@ public final class CartScreenEntryListener implements Function1 {
                     String cartId = cartPlaceData.getCartId();
                     List items = cartPlaceData.getItems();
                     CartScreenAnalytics aVar = cartScreenViewModel2.analyticsDelegate;
-                    EvgenAnalytics$Screen fromBundle = EvgenAnalytics$Screen.Cart;
-                    EvgenAnalytics$BusinessType toAnalyticsBusinessType;
+                    Screen fromBundle = Screen.Cart;
+                    BusinessType toAnalyticsBusinessType;
                     // A missing place business, or one that maps to null, is reported as
                     // Restaurant.
                     if (placeBusiness == null || (toAnalyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(placeBusiness)) == null) {
-                        toAnalyticsBusinessType = EvgenAnalytics$BusinessType.Restaurant;
+                        toAnalyticsBusinessType = BusinessType.Restaurant;
                     }
                     AnalyticsEventLogger evgenAnalytics = aVar.cartRepository;
                     LinkedHashMap updateConfig = CommonUtils2.newEmptyMap(evgenAnalytics);

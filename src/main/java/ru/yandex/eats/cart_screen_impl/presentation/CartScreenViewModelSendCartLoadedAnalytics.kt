@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 import kotlinx.coroutines.flow.d
-import ru.mimezo.coroutines.launchInScope
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.domain.CashbackType
@@ -37,7 +37,7 @@ private suspend fun CartScreenViewModel.sendCartLoadedAnalytics(
     }
 
     // Sending runs in its own coroutine, so this function returns without waiting for it.
-    viewModelCoroutineScope().launchInScope {
+    viewModelCoroutineScope().tryLaunchIn {
         sendCartLoadedAnalyticsInner(
             cartScreenDomainState = cartScreenDomainState,
             cashbackType = cashbackType,

@@ -4,7 +4,7 @@ import ru.yandex.eats.cart_api.domain.model.AnalyticsDeleteCartSource
 import ru.yandex.eats.cart_screen_impl.presentation.model.CartDeletionType
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.withContextUndispatched
 
 private suspend fun CartScreenViewModel.deleteCartInScope(
@@ -16,7 +16,7 @@ private suspend fun CartScreenViewModel.deleteCartInScope(
 ) {
     // Raised before the deletion starts and lowered only after it returns.
     isCartDeleting = true
-    (dispatcherHolder as DispatchHolder2).defaultConfig.withContextUndispatched {
+    (dispatcherHolder as DispatcherHolder).defaultConfig.withContextUndispatched {
         deleteCartAndLogAnalytics(
             actualPlaceSlug,
             actualPlaceBusiness,

@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.BusinessType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerClickedClickResultType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerClickedSource
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.EvgenCartAnalytics
 import unnamed.InformerState
 import unnamed.InformerText

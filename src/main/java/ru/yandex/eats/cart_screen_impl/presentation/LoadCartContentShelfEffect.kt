@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_screen_impl.presentation
 import kotlin.jvm.internal.Ref
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemType
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.CartItemModel
 import unnamed.CartItemsForReplaceExternalModel
 import unnamed.CartItemsOutOfStockModel

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
 import unnamed.ConfigValidator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MultiOrderEntryPointState;
 import unnamed.UiCoroutineHelpers;
@@ -39,9 +39,9 @@ public final class MultiOrderCartInteractor {
         if (!(this.featureFlags.isValid()))
             return MultiOrderEntryPointState.NONE;
 
-        // The cast requires cartRepository to be a DispatchHolder2 and throws ClassCastException
+        // The cast requires cartRepository to be a DispatcherHolder and throws ClassCastException
         // otherwise.
-        return UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) this.cartRepository).defaultConfig, 
+        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.cartRepository).defaultConfig, 
         new MultiorderCartInteractorDelegate$getMultiOrderEntryPoint$2(this, shippingType, siblingSlugs, placeSlug, placeType, null), continuation);
     }
 }

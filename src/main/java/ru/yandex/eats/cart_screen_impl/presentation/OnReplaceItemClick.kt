@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemsReplaceSource
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.ShowItemsReplaceDialog
 import unnamed.toAnalyticsBusinessType
+import ru.yandex.eats.core.evgen.Screen
+import ru.yandex.eats.core.evgen.TypeItemReplacementButtonSource
 
 internal suspend fun CartScreenViewModel.onReplaceItemClick(
     initialCartItemId: String,
@@ -36,12 +37,12 @@ internal suspend fun CartScreenViewModel.onReplaceItemClick(
         businessType = cart.placeBusiness.toAnalyticsBusinessType(),
         parentMenuItemName = initialItemName,
         parentMenuItemId = initialMenuItemId,
-        screen = EvgenAnalytics.Screen.Cart,
+        screen = Screen.Cart,
         source = when (source) {
             // This when is an expression, so every source must be mapped; a new source value won't
             // compile until added here.
-            CartItemsReplaceSource.CART -> EvgenAnalytics.TypeItemReplacementButtonSource.Cart
-            CartItemsReplaceSource.OUT_OF_STOCK_BOTTOMSHEET -> EvgenAnalytics.TypeItemReplacementButtonSource.OutOfStockBottomsheet
+            CartItemsReplaceSource.CART -> TypeItemReplacementButtonSource.Cart
+            CartItemsReplaceSource.OUT_OF_STOCK_BOTTOMSHEET -> TypeItemReplacementButtonSource.OutOfStockBottomsheet
         },
     )
 }

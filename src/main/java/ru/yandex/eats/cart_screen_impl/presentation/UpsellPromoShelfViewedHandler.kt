@@ -1,8 +1,8 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics.BusinessType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.CartCheckoutShelfAnalyticsData
 import unnamed.EvgenCartAnalytics
 import unnamed.PlaceMenuItemRedesignModel

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.first
 
 import ru.mimezo.coroutines.tryLaunchDefault
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralToastClosedClosingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralToastClosedToastType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralToastShownToastType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.GeneralToastClosedClosingType
+import ru.yandex.eats.core.evgen.GeneralToastClosedToastType
+import ru.yandex.eats.core.evgen.GeneralToastShownToastType
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType
 
@@ -222,7 +222,7 @@ class CategoriesNotificationDelegate(
             // starts and timerJob stays null, so a later call can try again. On error, timerJob is
             // reset so the timer can be restarted.
             timerJob = scope?.tryLaunchIn(
-                context = hostContext.handler,
+                context = hostContext.io,
                 blockOnError = {
                     started.set(false)
                     timerJob = null

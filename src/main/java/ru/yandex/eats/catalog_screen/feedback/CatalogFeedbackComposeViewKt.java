@@ -35,7 +35,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.ActionDispatcher2;
 import unnamed.ActionInvoker3;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseEvent3;
 import unnamed.CatalogFeedbackContentLambda;
 import unnamed.CatalogFeedbackPresentationModel;
@@ -403,14 +403,14 @@ public abstract class CatalogFeedbackComposeViewKt {
             EatsTextStyleRef$Token titleToken = EatsTextStyleRef$Token.Caption1BoldTight;
             bbe0 titleStyle = new bbe0(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new ce00(false), 16252927);
             CustomTextStyle titleTextStyle = new CustomTextStyle(titleStyle, titleToken);
-            Integer titleColor = AttrIds3.textMain;
+            Integer titleColor = AttrIds.textMain;
             TextStyleProperties titleProperties = new TextStyleProperties(titleTextStyle, 0, titleColor, 10);
             TextProperties2 titleText = new TextProperties2(title, titleProperties);
             String subtitle = catalogFeedbackItemPresentationModel.getSubtitle();
             EatsTextStyleRef$Token subtitleToken = EatsTextStyleRef$Token.Caption1RegularTight;
             bbe0 subtitleStyle = new bbe0(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new ce00(false), 16252927);
             CustomTextStyle subtitleTextStyle = new CustomTextStyle(subtitleStyle, subtitleToken);
-            Integer subtitleColor = AttrIds3.textMain;
+            Integer subtitleColor = AttrIds.textMain;
             TextStyleProperties subtitleProperties = new TextStyleProperties(subtitleTextStyle, 0, subtitleColor, 10);
             TextProperties2 subtitleText = new TextProperties2(subtitle, subtitleProperties);
             hw3 horizontalAlignment = oun.K;

@@ -25,7 +25,6 @@ import ru.yandex.eats.catalog_screen.special_banner.SpecialBannerPresenter
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics
 import ru.yandex.eats.common_models.layout_constructor.CatalogOpenParams
 import ru.yandex.eats.communications.impl.domain.CommunicationsBlocksManager
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.notifications_center.impl.domain.usecases.UpdateUnreadNotificationsCounterUseCaseImpl
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
@@ -89,6 +88,7 @@ import unnamed.UiItem
 import unnamed.UniversalSearchBar
 import unnamed.UniversalSearchBarComponent
 import unnamed.logError
+import ru.yandex.eats.core.evgen.Screen
 
 @InjectViewState(view = CatalogScreenView::class)
 class CatalogScreenPresenter(
@@ -251,7 +251,7 @@ class CatalogScreenPresenter(
         val isLikeParam = CatalogInteractorImpl.queryParameter(link, "is_like")
         // An is_like that is missing or not a boolean is reported as false.
         val isLike = isLikeParam?.let { StringParsing.toBooleanOrNull(it) }
-        val screen = EvgenAnalytics.Screen.MainPage
+        val screen = Screen.MainPage
         val reporter = interactor.evgenReporter
         val params = EvgenParams.baseParams(reporter)
         // A missing order_nr is reported as an empty string. public_id, legacy_id and origin_id
@@ -506,7 +506,7 @@ class CatalogScreenPresenter(
                 dependencies.setSessionId(it)
             }
         }
-        tryLaunchIn(presenterScope, dispatcher = feedSource.default) {
+        tryLaunchIn(presenterScope, context = feedSource.default) {
             // drop(1) skips the current hash, so only later changes force the viewed events to be
             // pushed. The work runs on the default dispatcher.
             eventsSource.hashFlow

@@ -9,7 +9,7 @@ import ru.yandex.eats.notifications_center.impl.domain.usecases.UpdateUnreadNoti
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import unnamed.AccountRepository
 import unnamed.CatalogScreenView2
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.EventHandler5
 
 abstract class CatalogScreenPresenter : BasePresenter<CatalogScreenView2>() {
@@ -17,7 +17,7 @@ abstract class CatalogScreenPresenter : BasePresenter<CatalogScreenView2>() {
     protected abstract val notificationsUseCase: UpdateUnreadNotificationsCounterUseCaseImpl
     protected abstract val onboardingDomain: LcOnboardingInteractor
     protected abstract val corpStateInteractor: CorpStateInteractorImpl
-    protected abstract val dispatchers: DispatchHolder2
+    protected abstract val dispatchers: DispatcherHolder
     protected abstract val bottomNavigation: BottomNavigationBarBadgesWorker
     protected abstract val accountDelegate: AccountRepository
     abstract val settings: CatalogSettings

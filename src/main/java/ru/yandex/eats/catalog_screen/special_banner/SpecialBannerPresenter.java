@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 
 import unnamed.AnalyticsEventFactory;
 import unnamed.AnalyticsEventLogger;
@@ -18,7 +18,7 @@ import unnamed.CommunicationViewedPayload;
 import unnamed.CommunicationsViewedRequest;
 import unnamed.DatabaseFunction;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherProviderImpl;
+import unnamed.DispatcherHolder;
 import unnamed.LoggingStrategy;
 import unnamed.LoggingSupervisor;
 import unnamed.ViewTracking;
@@ -33,7 +33,7 @@ public final class SpecialBannerPresenter extends CheckoutComposables {
    public final DispatcherProvider provider;
    public final AnalyticsEventFactory screenHost;
    public final CommandHandler commandHandler;
-   public final EvgenAnalytics$Screen analyticsScreen;
+   public final Screen analyticsScreen;
 
    public SpecialBannerPresenter(AnalyticsEventFactory screenHost, AnalyticsEventLogger analyticsLogger, CommandHandler commandHandler, DispatcherProvider provider) {
       super();
@@ -41,7 +41,7 @@ public final class SpecialBannerPresenter extends CheckoutComposables {
       this.analyticsLogger = analyticsLogger;
       this.commandHandler = commandHandler;
       this.provider = provider;
-      this.analyticsScreen = EvgenAnalytics$Screen.RestList;
+      this.analyticsScreen = Screen.RestList;
    }
 
    /**
@@ -82,7 +82,7 @@ public final class SpecialBannerPresenter extends CheckoutComposables {
          CommunicationsViewedRequest data = new CommunicationsViewedRequest(payloads, "closed");
          // Each call replaces communicationJob with the newest launch, so only the last job stays
          // referenced.
-         this.communicationJob = CoroutineHelpersKt.tryLaunch(((DispatcherProviderImpl) provider).defaultScope, new SpecialBannerAnalyticsDelegate$sendCommunication$1(this, data, null));
+         this.communicationJob = CoroutineHelpersKt.tryLaunch(((DispatcherHolder) provider).defaultScope, new SpecialBannerAnalyticsDelegate$sendCommunication$1(this, data, null));
       }
    }
 

@@ -8,7 +8,7 @@ import unnamed.AddressBDUIResponseWithAdditionalInfo
 import unnamed.AddressV2
 import unnamed.ChangeOrderAddressDetailsRequestBody
 import unnamed.ChangeOrderAddressDetailsResponse
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.PinMoveRequest
 import unnamed.PinMoveResponse
@@ -26,7 +26,7 @@ internal class ChangeOrderAddressRepository(
     suspend fun getChangeOrderAddressDetails(
         orderNr: String,
     ): Result<ChangeOrderAddressDetailsResponse> =
-        withContext((dispatcherSource as DispatchHolder2).dispatcher) {
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
             service.getOrderAddressDetails(ChangeOrderAddressDetailsRequestBody(orderNr))
         }
 
@@ -35,14 +35,14 @@ internal class ChangeOrderAddressRepository(
         point: MapPoint,
         addressId: String,
     ): Result<PinMoveResponse> =
-        withContext((dispatcherSource as DispatchHolder2).dispatcher) {
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
             service.pinMoveOrderAddress(PinMoveRequest(orderNr, point, addressId))
         }
 
     suspend fun refreshOrderAddress(
         address: AddressV2,
     ): Result<AddressBDUIResponse> =
-        withContext((dispatcherSource as DispatchHolder2).dispatcher) {
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
             service.refreshOrderAddress(address)
         }
 
@@ -50,7 +50,7 @@ internal class ChangeOrderAddressRepository(
         orderNr: String,
         address: AddressV2,
     ): Result<AddressBDUIResponseWithAdditionalInfo> =
-        withContext((dispatcherSource as DispatchHolder2).dispatcher) {
+        withContext((dispatcherSource as DispatcherHolder).dispatcher) {
             service.updateOrderAddress(UpdateAddressRequest(orderNr, address))
         }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.change_order_address.data
 
 import kotlinx.coroutines.coroutineScope
 import retrofit2.HttpException
-import ru.yandex.eats.address_suggestions_core.api.error.AddressNotAvailableException
+import ru.mimezo.client.feature.address_suggestion.data.models.AddressNotAvailableException
 import ru.yandex.eats.change_order_address.data.source.ChangeOrderAddressService
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint

@@ -19,7 +19,7 @@ internal class ChangeOrderPhoneNumberRepository(
     private val service: ChangeOrderPhoneNumberService
 ) {
     suspend fun updatePhoneNumber(phoneNumber: String): Result<OrderPhoneDraft> {
-        return withContext(dispatcherProvider.defaultConfig) {
+        return withContext(dispatcherProvider.default) {
             // The order id always comes from the fragment arguments; only the phone number varies
             // between calls.
             val result = service.updateDraft(
@@ -50,7 +50,7 @@ internal class ChangeOrderPhoneNumberRepository(
     }
 
     suspend fun updatePhoneNumberDraftPolling(draftId: String): Result<OrderPhoneDraft> {
-        return withContext(dispatcherProvider.defaultConfig) {
+        return withContext(dispatcherProvider.default) {
             service.getDraft(draftId)
         }
     }

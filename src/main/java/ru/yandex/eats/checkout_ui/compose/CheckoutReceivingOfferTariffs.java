@@ -26,7 +26,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.AlignScope;
 import unnamed.AndroidBitmapConverter;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.AppUtils5;
 import unnamed.BinaryInvoker;
@@ -61,7 +61,7 @@ import unnamed.ComposeContentLambda33;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda8;
 import unnamed.ComposeLazyList;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ComposerHandle;
@@ -92,7 +92,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStates;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
@@ -129,7 +128,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * info of the selected tariff.
      */
     public static final void CheckoutReceivingOfferTariffsContent(CheckoutReceivingOffer offer, Function1 onVisibility, Function1 onAction, ComposerHandle composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(1614438279);
         // Each parameter owns a three-bit slot starting at bit 1, where 4 means changed since the
@@ -166,7 +165,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(selectedInfo);
             }
             CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) selectedInfo;
-            ComposeMeasureResult measurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
@@ -221,10 +220,10 @@ public abstract class CheckoutReceivingOfferTariffs {
         // 0x93 keeps bit 0 and the "same" bit of each slot, and 146 (2|16|128) means all three are
         // the same. The static mark on the modifier slot also carries the 128 bit.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The coroutine scope is made on the first run and reused on every later run.
             if (scopeValue == empty) {
                 scopeValue = ComposeDecoderBase.createScope(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -326,7 +325,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             }
             BorderStrokeData border = BorderStrokes.stroke(borderWidth, borderColor);
             // On a 392dp-wide screen the card is at most (392 - 32) * 2 / 3 = 240dp wide.
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Card width is capped at two thirds of the screen width minus paddings
             EatsCard.card(FlowFactory.withTag(boxScope.align(ModifierUtils.widthIn(EatsComposablesKt.paddingSides(companion, 0.0F, 8, 2, 0.0F, 9), 0.0F,
                     (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32) * 2.0F / 3.0F,
@@ -362,7 +361,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Hands the info, at full width, to a call from the compose animation package, which renders
      * it through the lambda below. A null info is passed through as it is.
      */
-    public static final void TariffsInfoAnimated(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, ModifierCompanion modifier, ComposerHandle composer, int changed) {
+    public static final void TariffsInfoAnimated(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, ComposerHandle composer, int changed) {
         ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
         composerImpl.startRestartGroup(-1519772543);
         int dirty;
@@ -375,9 +374,9 @@ public abstract class CheckoutReceivingOfferTariffs {
         }
         // 0x180 marks the modifier slot as static, and the body always uses the bare companion.
         int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             CheckoutMapper keyMapper = new CheckoutMapper(0);
             // dirtyWithDefaults & 0xe forwards the info's change bits as slot 0 of the callee.
             androidx.compose.animation.a.b(checkoutReceivingTariffInfo, ModifierUtils.fillMaxWidth(resolvedModifier, 1.0F), keyMapper, null, null, null,
@@ -413,7 +412,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             boolean densityChanged = composerImpl.changed(density);
             Object iconSizeValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The icon size in pixels is remembered per density. At density 2.75, 24dp becomes
             // 66px.
             if (densityChanged || iconSizeValue == empty) {
@@ -452,7 +451,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                         null, 20);
                 composerImpl.updateRememberedValue(textValue);
             }
-            AnnotatedText annotatedText = (AnnotatedText) textValue;
+            AnnotatedString annotatedText = (AnnotatedString) textValue;
             VerticalAlign alignment = RootChecks.rowAlignment;
             Modifier modifier5 = FlowFactory.withTag(modifier, "CheckoutScreenReceivingOfferTariffsV2Info");
             RowLayoutPolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
@@ -472,7 +471,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             EatsSharingUtils.updateCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.update(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float iconPadding = 16;
             EatsImageKt.EatsImage(props, null,
                     FlowFactory.withTag(ModifierUtils.size(EatsComposablesKt.padding(companion, iconPadding), 24), "CheckoutScreenReceivingOfferTariffsV2InfoIcon"), false, composerImpl,
@@ -566,7 +565,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         int flagChangedBit = 1;
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // Only string and flag decide whether the cached text is rebuilt. flag2 changes only
             // the color, which is not part of the cached text.
             int titleChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : flagChangedBit);
@@ -585,7 +584,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 titleValue = spannableBuilder.build();
                 composerImpl.updateRememberedValue(titleValue);
             }
-            AnnotatedText annotatedTitle = (AnnotatedText) titleValue;
+            AnnotatedString annotatedTitle = (AnnotatedString) titleValue;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);

@@ -153,8 +153,8 @@ import unnamed.TooltipPositions
 import unnamed.TooltipTextContent
 import unnamed.Tooltips
 import unnamed.TypographyLocals
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import unnamed.UiScope
 import unnamed.ValueCallback
 import unnamed.ValueState
@@ -167,12 +167,12 @@ import unnamed.YangoTypography
 fun TimeSlotsDayList(
     selectedIndex: Int,
     changed: Int,
-    composer: UiComposer,
+    composer: Composer,
     days: ItemList<*>,
     modifier: EmptyModifier?,
     onDaySelected: (Any?) -> Unit
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     // Every path, including the skip path, must reach endRestartGroup below.
     composerImpl.startRestartGroup(59605106)
     var dirty: Int
@@ -260,10 +260,10 @@ fun CheckoutTimeSlotsSection(
     state: ValueState<*>,
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1385992578)
     // Both slots are compared here regardless of changed: slot 0 is state and slot 1 is onEvent.
     // The modifier has no slot of its own, so its bits come only from the caller.
@@ -397,7 +397,7 @@ suspend fun calculateVisibleItemsAndScroll(
     }
 }
 
-fun selectionColor(selected: Boolean, composer: UiComposerImpl): Long {
+fun selectionColor(selected: Boolean, composer: ComposerImpl): Long {
     if (selected) {
         return ThemeColorLookups.accentColor(composer, 722265227, composer, false)
     }
@@ -408,7 +408,7 @@ fun selectionColor(selected: Boolean, composer: UiComposerImpl): Long {
  * Returns the brand typography's accent style when selected and its regular style otherwise. Each
  * branch opens an outer and an inner group and closes both before returning.
  */
-fun selectionTextStyle(selected: Boolean, composer: UiComposerImpl): EatsTextStyle {
+fun selectionTextStyle(selected: Boolean, composer: ComposerImpl): EatsTextStyle {
     if (selected) {
         // The two branches use different outer keys, which keeps their groups apart when selected
         // flips.
@@ -449,10 +449,10 @@ fun AddressBanners(
     banners: BannersModel,
     onBannerAction: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1539486614)
     // Slot 0 is banners and slot 1 is onBannerAction. Both are compared unconditionally.
     val dirty = (if (composerImpl.changed(banners)) 4 else 2) or changed or
@@ -500,7 +500,7 @@ fun AddressSectionAnimatedContent(
     changed: Int,
     addressState: AddressInputState,
     content: AddressSectionContentState,
-    composer: UiComposer,
+    composer: Composer,
     leaveAtDoorState: ToggleState,
     modifier: Modifier,
     tooltipText: String,
@@ -510,7 +510,7 @@ fun AddressSectionAnimatedContent(
     extraFieldTooltipState: TooltipState,
     isInteractive: Boolean
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(197024696)
     // The slot order here differs from AddressSectionContent. Here slot 5 is tooltipState, slot 6
     // tooltipText, slot 7 extraFieldTooltipState and slot 8 extraFieldSize. There, slot 5 is
@@ -564,7 +564,7 @@ fun AddressSectionContent(
     changed: Int,
     addressState: AddressInputState,
     content: AddressSectionContentState,
-    composer: UiComposer,
+    composer: Composer,
     leaveAtDoorState: ToggleState,
     modifier: Modifier,
     tooltipText: String,
@@ -574,7 +574,7 @@ fun AddressSectionContent(
     extraFieldTooltipState: TooltipState,
     isInteractive: Boolean
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1024854241)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -760,10 +760,10 @@ fun CheckoutAddressSection(
     extraFieldSize: Float,
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-69929752)
     // Slot 0 (model) is always compared by identity, whatever the caller passed. The other nine
     // slots are compared only when the caller left them undecided.
@@ -893,11 +893,11 @@ fun AddressSectionLayout(
     onAction: () -> Unit,
     leaveAtDoorState: ToggleState,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1948740810)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1022,10 +1022,10 @@ fun CourierTipsCard(
     onSelect: (Any?) -> Unit,
     onSaveSelection: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-686457320)
     val dirty = changed or (if (composerImpl.changed(model)) 4 else 2) or
         (if (composerImpl.changed(style)) 32 else 16) or
@@ -1058,10 +1058,10 @@ fun AmountTipOption(
     tip: AmountTip,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(40493670)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1106,10 +1106,10 @@ fun PercentTipOption(
     tip: PercentTip,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1871177178)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1155,10 +1155,10 @@ fun TipOptionContainer(
     onClick: ClickHandler,
     content: androidx.compose.runtime.internal.a,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(782853079)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1281,10 +1281,10 @@ fun CourierTipOption(
     option: TipOption,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1795152063)
     // All four slots are compared unconditionally, and onClick is compared by identity.
     val dirty = (if (composerImpl.changedBoolean(enabled)) 4 else 2) or changed or
@@ -1334,10 +1334,10 @@ fun CourierTipsOptionsList(
     listState: androidx.compose.foundation.lazy.b,
     onSelect: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(943580953)
     // or 0x6000 marks slot 4, the modifier, so it is never compared and never blocks skipping.
     val dirty = changed or (if (composerImpl.changedBoolean(enabled)) 4 else 2) or
@@ -1379,10 +1379,10 @@ fun SaveTipsSelectionCheckBox(
     model: SaveSelectionModel,
     onCheckedChange: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-299293729)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1498,10 +1498,10 @@ fun SaveTipsSelectionSection(
     model: SaveSelectionModel?,
     onCheckedChange: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-2027469952)
     val dirty = (if (composerImpl.changed(model)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(onCheckedChange)) 32 else 16)
@@ -1557,10 +1557,10 @@ fun CheckoutCourierTipsSection(
     style: SectionCardStyle,
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(145104591)
     var dirty = (if (composerImpl.changed(model)) 4 else 2) or changed or
         (if (composerImpl.changed(style)) 32 else 16)
@@ -1662,10 +1662,10 @@ fun CourierTipsHeader(
     subtitle: String?,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(397934979)
     val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or
         (if (composerImpl.changed(subtitle)) 32 else 16) or
@@ -1760,10 +1760,10 @@ fun CustomTipOption(
     tip: CustomTip,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1445781050)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -1803,11 +1803,11 @@ fun CustomTipOption(
 fun TimeSlotsNextDayItem(
     changed: Int,
     onClick: ClickHandler,
-    composer: UiComposer,
+    composer: Composer,
     modifier: Modifier,
     text: String
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(2036937799)
     // Slot 0 is text and slot 1 is onClick. or 0x180 marks slot 2, the modifier, as never
     // compared.
@@ -1841,8 +1841,8 @@ fun TimeSlotsNextDayItem(
     }
 }
 
-fun TimeSlotsNextDayDivider(modifier: Modifier, composer: UiComposer, changed: Int) {
-    val composerImpl = composer as UiComposerImpl
+fun TimeSlotsNextDayDivider(modifier: Modifier, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1898151939)
     // or 6 sets both bits of slot 0, so (dirty and 3) equals 2 unless the caller sets the force
     // bit. Only the first argument of shouldExecute can then make the body run.
@@ -1875,10 +1875,10 @@ fun PaymentBanners(
     banners: BannersModel,
     onBannerAction: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-845604154)
     val dirty = (if (composerImpl.changed(banners)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(onBannerAction)) 32 else 16)
@@ -1916,8 +1916,8 @@ fun PaymentBanners(
     }
 }
 
-fun PaymentDivkitBanner(banner: DivkitBannerModel, modifier: Modifier, composer: UiComposer, changed: Int) {
-    val composerImpl = composer as UiComposerImpl
+fun PaymentDivkitBanner(banner: DivkitBannerModel, modifier: Modifier, composer: Composer, changed: Int) {
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1411642849)
     val dirty = (if (composerImpl.changedInstance(banner)) 4 else 2) or changed
     // 0x13 checks bit 0 and the low bits of slots 0 and 1. 18 is 2 + 16.
@@ -1958,10 +1958,10 @@ fun PaymentSectionCard(
     onMethodSelect: (Any?) -> Unit,
     paymentClickHandler: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(267088447)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2025,10 +2025,10 @@ fun PaymentSection(
     onShown: (Any?) -> Unit,
     onEvent: (Any?) -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1909079419)
     var dirty = (if (composerImpl.changedInstance(model)) 4 else 2) or changed or
         (if (composerImpl.changed(style)) 32 else 16)
@@ -2102,10 +2102,10 @@ fun PaymentMethodsAnimated(
     onEvent: (Any?) -> Unit,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(373382207)
     val dirty = changed or (if (composerImpl.changed(state)) 4 else 2) or
         (if (composerImpl.changedInstance(onEvent)) 32 else 16) or
@@ -2132,10 +2132,10 @@ fun CheckoutPaymentSectionPayment(
     model: PaymentCarouselModel,
     clickListener: PaymentClickListener,
     modifier: EmptyModifier?,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-525179728)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -2201,10 +2201,10 @@ fun TimeSlotItem(
     emphasized: Boolean,
     onClick: ClickHandler,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(753848917)
     // Slot 0 is text, slot 1 selected, slot 3 onClick and slot 4 the modifier. emphasized, in slot
     // 2, is not compared here.
@@ -2266,10 +2266,10 @@ fun TimeSlotsContent(
     onDaySelected: (Any?) -> Unit,
     onListAction: () -> Unit,
     modifier: Modifier,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as UiComposerImpl
+    val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-419321636)
     var dirty: Int
     if ((changed and 6) == 0) {

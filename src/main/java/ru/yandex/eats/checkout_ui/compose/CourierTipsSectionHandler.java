@@ -37,7 +37,7 @@ public final class CourierTipsSectionHandler implements BinaryInvoker {
                 );
                 // The block is launched in scope, not run here, so invoke returns Unit at once
                 // without waiting for lazyState to change.
-                CoroutineHelpersKt.launch(
+                CoroutineHelpersKt.tryLaunchIn(
                         scope,
                         null,
                         null,
@@ -56,7 +56,7 @@ public final class CourierTipsSectionHandler implements BinaryInvoker {
                         intValue4,
                         null
                 );
-                CoroutineHelpersKt.launch(
+                CoroutineHelpersKt.tryLaunchIn(
                         scope,
                         null,
                         null,

@@ -23,7 +23,7 @@ public final class ScrollToSlotCollector implements SuspendProcessor {
 
     @Override
     public final Object process(Object slotIndex, Continuation continuation) {
-        CoroutineHelpersKt.tryLaunchIn$default(scope, null, null, null, new CheckoutTimeSlotsComposablesKt$CheckoutTimeSlotsSection$1$1$4$1(listState, ((Number) slotIndex).intValue(), null), 7);
+        CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new CheckoutTimeSlotsComposablesKt$CheckoutTimeSlotsSection$1$1$4$1(listState, ((Number) slotIndex).intValue(), null), 7);
         return UnitValue.instance;
     }
 }

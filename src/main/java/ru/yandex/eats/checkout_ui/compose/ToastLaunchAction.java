@@ -25,7 +25,7 @@ public final class ToastLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineHelpersKt.tryLaunchIn$default(scope, null, null, null, new CheckoutToastContainerKt$CheckoutToastContainer$1$1$1$1$1$1(toastState, toast, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new CheckoutToastContainerKt$CheckoutToastContainer$1$1$1$1$1$1(toastState, toast, null), 7);
         return UnitValue.instance;
     }
 }

@@ -1,7 +1,6 @@
 package ru.yandex.eats.collections.analyitcs
 
 import ru.yandex.eats.communications.impl.domain.CommunicationInteractorImpl
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import unnamed.AnalyticsEventFactory
 import unnamed.AnalyticsEventLogger
@@ -10,6 +9,7 @@ import unnamed.CommunicationInteractor
 import unnamed.CommunicationViewedPayload
 import unnamed.CommunicationsViewedRequest
 import unnamed.ViewTracking
+import ru.yandex.eats.core.evgen.Screen
 
 class PopupBannerAnalyticsDelegate(
     val analyticsEventFactory: AnalyticsEventFactory,
@@ -20,7 +20,7 @@ class PopupBannerAnalyticsDelegate(
     /**
      * Screen and widget type are fixed, so every event here is attributed to collections.
      */
-    private val screen = EvgenAnalytics.Screen.Collections
+    private val screen = Screen.Collections
     private val viewType = LcViewType.COLLECTION
 
     override fun analyticsScope() = analyticsEventFactory

@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
 import ru.yandex.eats.collections.api.models.CollectionViewState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 
 import unnamed.BubbleNavigator;
 import unnamed.CatalogScreenView;
@@ -206,7 +206,7 @@ public final class CollectionModelUpdater implements SuspendProcessor {
             }
             ((CatalogScreenView) $this_combine2.getViewState()).setupTimerV2(promoTimerV2);
             if (promoTimerV2 != null) {
-                EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Collections;
+                Screen screen = Screen.Collections;
                 PromoTimerV2AnalyticsData str8 = promoTimerV2.analyticsData;
                 // Tracking runs on every model emission that carries a visible timer, not once per
                 // screen.

@@ -17,7 +17,7 @@ import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate
 import ru.mimezo.client.feature.lc_screen_onboarding.domain.LcOnboardingInteractor
-import ru.mimezo.coroutines.safeLaunch
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.benefits.timer.impl.domain.ScreenTimerEventCollector
 import ru.yandex.eats.collections.analyitcs.PopupBannerAnalyticsDelegate
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
@@ -263,7 +263,7 @@ class CollectionPresenter(
             )
         )
 
-        scope.safeLaunch {
+        scope.tryLaunchIn {
             // Each update is tracked before the transformation, and the work runs on the io
             // dispatcher. An upstream error is logged and ends this collection, so later updates
             // are not received.
@@ -281,11 +281,11 @@ class CollectionPresenter(
                 .collect(CollectionModelUpdater(this@CollectionPresenter))
         }
 
-        scope.safeLaunch {
+        scope.tryLaunchIn {
             flowSource.flow.value.collect(PresenterFlowCollector(this@CollectionPresenter, 1))
         }
 
-        scope.safeLaunch {
+        scope.tryLaunchIn {
             lcInteractor.feedbackController.events.collect(PresenterFlowCollector(this@CollectionPresenter, 2))
         }
 
@@ -294,7 +294,7 @@ class CollectionPresenter(
 
     private fun collectPromoTimerEvents() {
         // Timer events are collected on the io dispatcher for the lifetime of the presenter scope.
-        presenterScope.safeLaunch(dispatcherProvider.io) {
+        presenterScope.tryLaunchIn(dispatcherProvider.io) {
             detailsNavigator.timerEvents.collect(
                 ScreenTimerEventCollector(
                     PresenterFlowCollector(this@CollectionPresenter, 0),
@@ -305,7 +305,7 @@ class CollectionPresenter(
     }
 
     private fun collectEcomboManagerUpdates() {
-        presenterScope.safeLaunch {
+        presenterScope.tryLaunchIn {
             // collectLatest cancels handling of an older update when a newer one arrives. The
             // config is re-read for every update.
             eventFlow.updates().collectLatest {
@@ -325,7 +325,7 @@ class CollectionPresenter(
     }
 
     private fun setupScrollingOnboardingClientConfig() {
-        scope.safeLaunch {
+        scope.tryLaunchIn {
             // The config is loaded off the main thread and applied to the view once it arrives.
             val config = async(mainDispatcherProvider.io) {
                 scrollOnboardingConfigProvider.getScrollingOnboardingConfig()
@@ -382,7 +382,7 @@ class CollectionPresenter(
     }
 
     fun onHeroContentPrefetchFailure(headerState: HeroHeaderState) {
-        presenterScope.safeLaunch(dispatcherProvider.io) {
+        presenterScope.tryLaunchIn(dispatcherProvider.io) {
             // The fallback header is built from the current model. If that header is not a
             // SuperCollectionHeader3, title and image are null and alignment defaults to START.
             val header = lcPresentationModel?.getModel()?.header as? SuperCollectionHeader3
@@ -408,14 +408,14 @@ class CollectionPresenter(
     }
 
     private fun onHeroContentPrefetchSuccess(headerState: HeroHeaderState) {
-        presenterScope.safeLaunch(dispatcherProvider.main) {
+        presenterScope.tryLaunchIn(dispatcherProvider.main) {
             showContentState()
             viewState.updateHeader(headerState)
         }
     }
 
     fun prefetchHeroImage(content: String, headerState: HeroHeaderState) {
-        presenterScope.safeLaunch {
+        presenterScope.tryLaunchIn {
             heroContentPreloader.preloadImage(content)
             // The header is shown only after the preload call returns.
             onHeroContentPrefetchSuccess(headerState)
@@ -423,7 +423,7 @@ class CollectionPresenter(
     }
 
     fun prefetchHeroVideo(content: String, headerState: HeroHeaderState) {
-        presenterScope.safeLaunch {
+        presenterScope.tryLaunchIn {
             heroContentPreloader.preloadVideo(content)
             // The video is prepared on the io dispatcher, and its view is attached on
             // mainImmediate before the header shows the content.
@@ -438,7 +438,7 @@ class CollectionPresenter(
     }
 
     fun onCopyPromoClick(title: String) {
-        presenterScope.safeLaunch {
+        presenterScope.tryLaunchIn {
             dataInteractor.logEventSuspend(
                 "rest_list",
                 CopyPromoEventBuilder(LcViewType.COLLECTION.getAnalyticName(), collectionId, title, 3)
@@ -447,13 +447,13 @@ class CollectionPresenter(
     }
 
     fun onTimerPopupClosed(timerPopup: TimerPopupModel) {
-        presenterScope.safeLaunch {
+        presenterScope.tryLaunchIn {
             shareHandler.onTimerPopupClosed(collectionId, timerPopup.timer)
         }
     }
 
     fun onTimerV2Finished() {
-        presenterScope.safeLaunch {
+        presenterScope.tryLaunchIn {
             // A finished timer stays visible for 2 seconds before it is hidden.
             delay(2.toDuration(DurationUnit.SECONDS))
             viewState.hideTimerV2()

@@ -26,7 +26,7 @@ import ru.mimezo.client.feature.timer_popup.presentation.views.EatsTimerPopupVie
 import ru.yandex.eats.benefits.ui.components.timer.view.EatsTimer
 import ru.yandex.eats.benefits.ui.components.timer_v2.view.EatsTimerV2
 import ru.yandex.eats.cart.cart_button.presentation.CartButtonView
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import ru.yandex.eda_design.common.Loader
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 

@@ -13,7 +13,7 @@ import unnamed.HeroContentPreloader
 import unnamed.ImagePipelineEngine
 import unnamed.ImagePipelineProvider
 import unnamed.ImageProducer
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.PrefetchProducer
 import unnamed.RequestBuilder
 import unnamed.StringCapturingLambda
@@ -53,7 +53,7 @@ private suspend fun loadImage(content: String) =
         cont.invokeOnCancellation(StringCapturingLambda(content, 13))
 
         val factory = ImagePipelineProvider.instance
-        NullChecks.checkNotNull(factory, "ImagePipelineFactory was not initialized!")
+        Preconditions.checkNotNull(factory, "ImagePipelineFactory was not initialized!")
         val pipeline = factory.getPipeline()
 
         // Prefetch the request into the bitmap cache; failures end up in a failed data source

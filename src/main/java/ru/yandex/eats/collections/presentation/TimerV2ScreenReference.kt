@@ -3,9 +3,8 @@ package ru.yandex.eats.collections.presentation
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function1
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.UnitValue
+import ru.yandex.eats.core.evgen.Screen
 
 class TimerV2ScreenReference(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
     /**
@@ -13,7 +12,7 @@ class TimerV2ScreenReference(arity: Int, boundReceiver: Any?, owner: Class<*>, n
      * reported for the Collections screen.
      */
     override fun invoke(p1: Any?): Any? {
-        ((this.receiver) as CollectionPresenter).imageLoader.reportScreenEvent(EvgenAnalytics.Screen.Collections, p1 as String)
+        ((this.receiver) as CollectionPresenter).imageLoader.reportScreenEvent(Screen.Collections, p1 as String)
         return UnitValue.instance
     }
 }

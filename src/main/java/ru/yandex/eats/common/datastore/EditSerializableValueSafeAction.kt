@@ -1,12 +1,12 @@
 package ru.yandex.eats.common.datastore
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import unnamed.ErrorLogger
 import unnamed.ErrorReporting
-import unnamed.ExtendedDeserializer
 import unnamed.JsonCodec
 import unnamed.PreferenceKey
-import unnamed.ValueSerializer
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Edit safe action
@@ -16,7 +16,7 @@ internal class EditSerializableValueSafeAction<T>(
     private val errorGroupId: String,
     private val action: suspend (T?) -> T,
     private val datastore: EatsDatastoreImpl,
-    private val serializer: (JsonCodec) -> ExtendedDeserializer<T>
+    private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {
 
     @Suppress("UNCHECKED_CAST")
@@ -43,7 +43,7 @@ internal class EditSerializableValueSafeAction<T>(
         // it was.
         try {
             val serialized = datastore.jsonConverter.encodeToString(
-                serializer(datastore.jsonConverter) as ValueSerializer<T>,
+                serializer(datastore.jsonConverter) as KSerializer<T>,
                 newValue
             )
             mutablePreferences.e(preferencesKey, serialized)

@@ -1,7 +1,7 @@
 package ru.yandex.eats.common.datastore
 
-import unnamed.ExtendedDeserializer
 import unnamed.JsonCodec
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Lambda to get serializable value
@@ -9,7 +9,7 @@ import unnamed.JsonCodec
 internal class GetSerializableValueSaveNewLambda<T>(
     private val datastore: EatsDatastoreImpl,
     private val key: String,
-    private val serializer: (JsonCodec) -> ExtendedDeserializer<T>
+    private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {
 
     /**

@@ -1,10 +1,10 @@
 package ru.yandex.eats.common.datastore
 
 import kotlin.jvm.internal.Ref
-import unnamed.ExtendedDeserializer
 import unnamed.JsonCodec
 import unnamed.PreferenceKey
 import unnamed.StringUtils
+import kotlinx.serialization.DeserializationStrategy
 
 /**
  * Get with TTL action
@@ -13,7 +13,7 @@ internal class GetWithTtlAction<T>(
     private val key: String,
     private val result: Ref.ObjectRef<T?>,
     private val datastore: EatsDatastoreImpl,
-    private val serializer: (JsonCodec) -> ExtendedDeserializer<T>
+    private val serializer: (JsonCodec) -> DeserializationStrategy<T>
 ) {
 
     suspend operator fun invoke(mutablePreferences: androidx.datastore.preferences.core.a) {

@@ -34,7 +34,6 @@ import unnamed.AddressSuggestionTagFilter
 import unnamed.GeoSuggestion
 import unnamed.Logger
 import unnamed.Schedulers
-import unnamed.Single
 import unnamed.SingleEmitter
 import unnamed.StringUtils
 
@@ -56,7 +55,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         location: Coordinate?,
         addressSuggestionTagFilter: AddressSuggestionTagFilter,
         suggestionMode: Geocoder.SuggestionMode
-    ): Single<List<GeoSuggestion>> {
+    ): io.reactivex.Single<List<GeoSuggestion>> {
         // ONLY_ADDRESSES limits suggestions to geo objects. Every other mode leaves the type
         // unspecified.
         val suggestType = if (suggestionMode == Geocoder.SuggestionMode.ONLY_ADDRESSES) {
@@ -70,7 +69,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         val northEast = Point(window.topLeft.latitude, window.topLeft.longitude)
         // Without a location the suggest request is sent with no center point.
         val searchCenter = location?.let { Point(it.lat, it.lon) }
-        return Single.create<List<GeoSuggestion>> {
+        return io.reactivex.Single.create<List<GeoSuggestion>> {
             submitSuggest(
                 suggestType,
                 searchCenter,
@@ -332,14 +331,14 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         }
     }
 
-    override fun geocode(request: String, boundingBox: BoundingBox): Single<GeoSuggestion> {
-        return Single.create {
+    override fun geocode(request: String, boundingBox: BoundingBox): io.reactivex.Single<GeoSuggestion> {
+        return io.reactivex.Single.create {
             submitGeoSearch(boundingBox, this, request, it)
         }
     }
 
-    override fun reverseGeocode(coordinate: Coordinate): Single<GeoSuggestion> {
-        return Single.create {
+    override fun reverseGeocode(coordinate: Coordinate): io.reactivex.Single<GeoSuggestion> {
+        return io.reactivex.Single.create {
             submitReverseSearch(this, coordinate, it)
         }
     }
@@ -413,7 +412,7 @@ internal class GeocoderImpl(private val schedulers: Schedulers) : Geocoder {
         return object : Session.SearchListener {
 
             override fun onSearchResponse(response: Response) {
-                // A response with no usable match fails the Single instead of emitting null.
+                // A response with no usable match fails the io.reactivex.Single instead of emitting null.
                 resolveBestMatch(response)?.let {
                     emitter.onSuccess(it)
                 } ?: emitter.onError(

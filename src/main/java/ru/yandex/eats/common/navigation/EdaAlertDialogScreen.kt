@@ -2,10 +2,9 @@ package ru.yandex.eats.common.navigation
 
 import android.content.Context
 import android.os.Parcelable
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
-import unnamed.RetainedAtRuntime
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 abstract class EdaAlertDialogScreen : Parcelable {
 
   abstract fun getAlertDialog(context: Context): EatsDesignAlertDialog

@@ -5,7 +5,7 @@ import android.webkit.CookieManager;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineUtils;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.ServiceHolder14;
 
 public final class CookieManagerProvider implements Function0 {
@@ -20,6 +20,6 @@ public final class CookieManagerProvider implements Function0 {
     public final Object invoke() {
         // Blocks the calling thread until the coroutine on the main dispatcher returns the
         // CookieManager.
-        return (CookieManager) CoroutineUtils.blockingCoroutine(((DispatchHolder2) this.dependencies.dispatcherProvider).main, new CookiesManagerImpl$webKitCookieManager$2$1(2, null));
+        return (CookieManager) CoroutineUtils.blockingCoroutine(((DispatcherHolder) this.dependencies.dispatcherProvider).main, new CookiesManagerImpl$webKitCookieManager$2$1(2, null));
     }
 }

@@ -1,9 +1,8 @@
 package ru.yandex.eats.common_models.domain
 
 import kotlinx.serialization.Serializable
-import unnamed.ProtoEnumWrapper
 
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = PaymentTypeSerializer::class)
 public enum class PaymentType(
   public val jsonName: String,
 ) {

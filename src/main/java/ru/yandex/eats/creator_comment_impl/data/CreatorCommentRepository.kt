@@ -26,7 +26,7 @@ internal class CreatorCommentRepository(
     ): Result<DefaultResponse> {
         // Builds and sends the request on the default dispatcher; the caller resumes in its own
         // context afterwards.
-        return withContext(context = dispatchers.defaultDispatcher) {
+        return withContext(context = dispatchers.default) {
             // All parameters are non-null here, although offlineId and placeSlug are nullable in
             // CreatorCommentModel, so callers must resolve nulls first.
             val updateCommentRequest = UpdateCreatorCommentRequest(

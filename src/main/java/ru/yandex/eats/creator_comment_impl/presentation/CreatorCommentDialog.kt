@@ -12,14 +12,14 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.viewModelScope
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.creator_comment_api.presentation.model.CreatorCommentModel
 import ru.yandex.eats.creator_comment_impl.data.CreatorCommentRepository
 import ru.yandex.eats.creator_comment_impl.domain.CreatorCommentInteractor
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.CommentChangedResult
 import unnamed.CommentRequestMapper
 import unnamed.CommentStateMapper
@@ -99,7 +99,7 @@ class CreatorCommentDialog : CommonBottomSheetDialog<DialogCreatorCommentBinding
                 with(viewModel) {
                     if (!isEdited) { // `isEdited` для исключения повторного вызова
                         isEdited = true
-                        viewModelScope.launchSafely {
+                        viewModelScope.tryLaunchIn {
                             tryLaunch(CommentChangedResult, "CreatorComment") { saveCreatorComment() }
                         }
                     }
@@ -232,7 +232,7 @@ class CreatorCommentDialog : CommonBottomSheetDialog<DialogCreatorCommentBinding
         super.onStart()
         with(viewModel) {
             // Runs on every onStart, so it repeats each time the dialog becomes visible again.
-            viewModelScope.launchSafely { startEdition() }
+            viewModelScope.tryLaunchIn { startEdition() }
         }
     }
 

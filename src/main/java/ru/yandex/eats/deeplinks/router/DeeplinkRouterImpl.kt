@@ -5,7 +5,7 @@ import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import ru.yandex.eats.deeplinks.domain.DeeplinkUseCase
 import ru.yandex.eats.deeplinks.handler.DeeplinkHandler
@@ -72,7 +72,7 @@ class DeeplinkRouterImpl(
     }
 
     fun navigateToDeeplink(deeplinkScreenAnalyticsInfo: Deeplink) {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             openDeeplink(deeplinkScreenAnalyticsInfo)
         }
     }
@@ -83,7 +83,7 @@ class DeeplinkRouterImpl(
         if (featureToggles.feature65Toggle) {
             routeLink(deeplink, useFullLinkAfterOauth)
         } else {
-            scope.launchSafe {
+            scope.tryLaunchIn {
                 navigateToExternalAppLinkAction(useFullLinkAfterOauth, deeplink)
             }
         }
@@ -121,7 +121,7 @@ class DeeplinkRouterImpl(
 
             deeplink.startsWith("http:", ignoreCase = false) ||
                     deeplink.startsWith("https:", ignoreCase = false) ->
-                scope.launchSafe {
+                scope.tryLaunchIn {
                     navigateToExternalAppLinkAction(useFullLinkAfterOauth, deeplink)
                 }
 

@@ -7,7 +7,7 @@ import ru.yandex.eats.deeplinks.api.DeeplinkHost
 import ru.yandex.eats.deeplinks.api.model.DeeplinkInnerQueries
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.Deeplink
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.Logger5
 import unnamed.logErrorOptional
 import unnamed.reportError
@@ -45,7 +45,7 @@ internal suspend fun DeeplinkRouterImpl.navigateToDeeplinkInternal(deeplink: Dee
         scope.tryLaunchIn(
             onLaunch = {
                 val result =
-                    withContext((deeplinkSource as DispatchHolder2).defaultConfig) {
+                    withContext((deeplinkSource as DispatcherHolder).defaultConfig) {
                         deeplinkUseCase.exchangeAppLink(url)
                     }
                 result.onSuccess { exchangeResponse ->

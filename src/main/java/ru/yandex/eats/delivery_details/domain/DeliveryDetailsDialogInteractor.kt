@@ -77,7 +77,7 @@ class DeliveryDetailsDialogInteractor(
      * Метод для получения текущих настроек доставки (+ текущей даты)
      */
     suspend fun getData(): Result<DeliveryDetailsModel> {
-        return withContext(stateHolder.defaultConfig) {
+        return withContext(stateHolder.default) {
             val actualTimePickerTimeResult = getActualPickerTime()
             // Both calls run one after the other, and the repository is queried even if the picker
             // failed. The picker's error takes precedence.

@@ -12,10 +12,10 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.delivery_details.api.domain.model.DeliveryDetailsBaseCallContext
 import ru.yandex.eats.delivery_details.presentation.models.DeliveryDetailsController
 import ru.yandex.eats.time_picker.api.data.TimePickerData
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.AndroidDependenciesProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.AppComponent3
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CrossAxisAlignment

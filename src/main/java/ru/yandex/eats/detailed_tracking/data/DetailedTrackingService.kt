@@ -5,7 +5,7 @@ import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.DetailedTrackingResponse
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -16,5 +16,5 @@ import unnamed.StringValueAnnotation
 interface DetailedTrackingService {
     @StringValueAnnotation("/eats/v1/eats-orders-tracking/v1/tracking-for-mobile/detailed-order-timeline")
     @StreamTag(stream = EatsStream.OPZ)
-    public suspend fun getDetailedOrderTimeline(@QueryParam("order_nr") orderNumber: String): Result<DetailedTrackingResponse>
+    public suspend fun getDetailedOrderTimeline(@Query("order_nr") orderNumber: String): Result<DetailedTrackingResponse>
 }

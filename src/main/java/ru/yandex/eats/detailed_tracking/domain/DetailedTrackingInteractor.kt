@@ -12,7 +12,7 @@ import unnamed.DetailedTrackingState
 import unnamed.DetailedTrackingStepDomainModel
 import unnamed.DetailedTrackingTimelineElement
 import unnamed.DetailedTrackingTopDetailsModel
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.FailureState
 import unnamed.FlowUtil
@@ -51,8 +51,8 @@ public class DetailedTrackingInteractor(
     }
 
     private suspend fun fetchDetailedTrackingState(orderNumber: String): DetailedTrackingState {
-        // Requires scope to be a DispatchHolder2; otherwise the cast throws before any request.
-        return UiCoroutineHelpers.withContextUndispatched(context = (this.scope as DispatchHolder2).defaultConfig) {
+        // Requires scope to be a DispatcherHolder; otherwise the cast throws before any request.
+        return UiCoroutineHelpers.withContextUndispatched(context = (this.scope as DispatcherHolder).defaultConfig) {
             this.getDetailedTrackingState(orderNumber)
         }
     }

@@ -21,9 +21,8 @@ import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
 import unnamed.CoroutineJob;
 import unnamed.DetailedTrackingAnalyticsData;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.InitialUiState;
 import unnamed.OrderStatusUpdateBlock;
 import unnamed.ResourceProvider3;
@@ -39,6 +38,7 @@ import unnamed.ValueHolder3;
 import unnamed.ViewFactoryDeps;
 import unnamed.VoidEvent;
 import unnamed.WithData9;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the detailed tracking screen state and owns at most one polling job at a time.
@@ -82,7 +82,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
         this.pollingStarter = resourceProvider3;
         // The screen starts in the initial state until the interactor's flow delivers its first
         // update.
-        m0 state = EnumSerializerFactory.mutableStateFlow(InitialUiState.initial);
+        m0 state = StateFlowKt.MutableStateFlow(InitialUiState.initial);
         this.uiState = state;
         this.uiStateHolder = new StateFlowAdapter(state);
         // The interactor's flow is transformed and moved onto the default-config dispatcher. It is
@@ -91,7 +91,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
                 9,
                 d.C(
                         new TransformingFlow(0, detailedTrackingInteractor.flowWrapper, this),
-                        ((DispatchHolder2) dispatcherProvider).defaultConfig
+                        ((DispatcherHolder) dispatcherProvider).defaultConfig
                 ),
                 new DetailedTrackingViewModel$updatingUI$2(this, null)
         ), CheckoutComposables.viewModelCoroutineScope(this));

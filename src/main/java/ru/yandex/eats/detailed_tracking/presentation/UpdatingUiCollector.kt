@@ -3,7 +3,7 @@ package ru.yandex.eats.detailed_tracking.presentation
 import java.util.concurrent.TimeUnit
 import ru.yandex.eats.detailed_tracking.data.model.ConnectingLineStyle
 import ru.yandex.eats.detailed_tracking.presentation.model.DetailedTrackingStepTitleStyle
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BottomColor
 import unnamed.CommonStringRes
 import unnamed.DetailedTrackingHeaderModel

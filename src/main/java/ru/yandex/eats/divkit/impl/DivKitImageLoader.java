@@ -8,7 +8,7 @@ import unnamed.CheckoutComposables;
 import unnamed.ComponentInstance;
 import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DivImageLoadCallback;
 import unnamed.GlideCancelable;
@@ -26,7 +26,7 @@ public final class DivKitImageLoader implements ImageLoader7 {
 
     public DivKitImageLoader(DispatcherProvider dispatcherProvider, ComponentInstance componentInstance) {
         config = componentInstance;
-        scope = CoroutineScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatchHolder2) dispatcherProvider).immediateDispatcher));
+        scope = CoroutineScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatcherHolder) dispatcherProvider).immediateDispatcher));
         AtomicInteger atomicInteger = new AtomicInteger();
         atomicInteger.set(0);
         loadCounter = atomicInteger;

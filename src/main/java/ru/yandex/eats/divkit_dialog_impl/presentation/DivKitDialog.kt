@@ -14,7 +14,7 @@ import com.yandex.div2.DivData
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.divkit.impl.analytics.DivActionAnalyticsParser
 import ru.yandex.eats.divkit_dialog_impl.models.DivKitDialogData
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActionAnalyticsTracker
 import unnamed.ActionHandlerChain
 import unnamed.AnalyticsDependenciesProvider

@@ -8,7 +8,7 @@ import unnamed.DivKitLayoutResponse
 import unnamed.HeaderMap
 import unnamed.HttpPost
 import unnamed.NeedsChangeHost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.Url
 
@@ -19,7 +19,7 @@ interface DivkitDialogService {
      */
     @HttpPost("/api/v2/divkit_dialog")
     @StreamTag(stream = EatsStream.PLATFORM)
-    suspend fun fetchDialog(@QueryParam("id") id: String, @Body request: DivKitLayoutRequest): Result<DivKitLayoutResponse>
+    suspend fun fetchDialog(@Query("id") id: String, @Body request: DivKitLayoutRequest): Result<DivKitLayoutResponse>
 
     /**
      * No path here: the full address comes from the url argument, and each call chooses its

@@ -55,7 +55,7 @@ public abstract class BaseExperimentsRepository(
     private val configsJob: Job?
 
     init {
-        val coroutineScope = CoroutineScope(dispatcherProvider.defaultConfig)
+        val coroutineScope = CoroutineScope(dispatcherProvider.default)
         experimentsJob = coroutineScope.launch {
             // Восстанавливаем сохраненные эксперименты
             val saved = deserialize(eatsDatastore.summaryExperiments, isOk = true)
@@ -128,14 +128,14 @@ public abstract class BaseExperimentsRepository(
     }
 
     private suspend fun setExperimentsInternal(experiments: ExperimentsResponse) {
-        withContext(dispatcherProvider.defaultConfig) {
+        withContext(dispatcherProvider.default) {
             // Сохраняем эксперименты в хранилище
             eatsDatastore.summaryExperiments = json.encodeToString(ExperimentsResponse.serializer(), experiments)
         }
     }
 
     private suspend fun setConfigsInternal(configs: ExperimentsResponse) {
-        withContext(dispatcherProvider.defaultConfig) {
+        withContext(dispatcherProvider.default) {
             // Сохраняем конфиги в хранилище
             eatsDatastore.summaryConfigs = json.encodeToString(ExperimentsResponse.serializer(), configs)
         }
@@ -147,7 +147,7 @@ public abstract class BaseExperimentsRepository(
     ) {
         // Nothing runs when both lists are empty. Experiments are always merged before configs.
         if (experiments.isNotEmpty() || configs.isNotEmpty()) {
-            withContext(dispatcherProvider.defaultConfig) {
+            withContext(dispatcherProvider.default) {
                 replaceExperiments(experiments)
                 replaceConfigs(configs)
             }

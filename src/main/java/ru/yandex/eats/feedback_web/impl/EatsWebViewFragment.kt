@@ -40,7 +40,6 @@ import unnamed.MenuClearProvider
 import unnamed.NetworkApi
 import unnamed.NetworkApiProvider
 import unnamed.ProvisionChecks
-import unnamed.RetainedAtRuntime
 import unnamed.SnackbarUtils
 import unnamed.TripleCallback
 import unnamed.UrlBuilder
@@ -122,17 +121,17 @@ class EatsWebViewFragment : BaseMoxyFragment<FragmentEatsWebViewBinding>(),
         super.onDestroyView()
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         eatsWebChromeClient.onFileChooserResult(requestCode, resultCode, data)
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun showLoader() {
         binding.loader.setVisibility(View.VISIBLE)
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun hideLoader() {
         binding.loader.setVisibility(View.GONE)
     }
@@ -173,7 +172,7 @@ class EatsWebViewFragment : BaseMoxyFragment<FragmentEatsWebViewBinding>(),
         webViewRenderProcessGoneHandler = WebViewRenderProcessGoneHandler(analyticsTracker)
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -254,7 +253,7 @@ class EatsWebViewFragment : BaseMoxyFragment<FragmentEatsWebViewBinding>(),
     }
 
     inner class EatsWebViewClient : WebViewClient() {
-        @RetainedAtRuntime
+        @Deprecated("Deprecated in Java")
         override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
             return handleOverride(view, url)
         }

@@ -13,7 +13,7 @@ import ru.yandex.eats.flex.api.model.FlexDefaultData
 import ru.yandex.eats.flex.api.model.FlexSkeleton
 import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener
 import ru.yandex.eats.sdk.api.FeedSdkUiBridgeCoreScopeApiProvider
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActionHandlersBridgeProvider
 import unnamed.ActivityContextApiProvider
 import unnamed.AddressCoreApiProvider

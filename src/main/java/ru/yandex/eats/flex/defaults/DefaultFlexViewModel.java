@@ -1,6 +1,6 @@
 package ru.yandex.eats.flex.defaults;
 
-import ru.mimezo.coroutines.CoroutineLaunchers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl;
 import ru.yandex.screen_info.ScreenName;
@@ -28,12 +28,12 @@ public final class DefaultFlexViewModel extends EmergencyBannerViewModel {
         // stateFlow and state2 are the same SingleConsumeFlow instance, not two separate streams.
         this.stateFlow = this.state2;
         // Both blocks start during construction and run in the view model's coroutine scope.
-        CoroutineLaunchers.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock1(this, null), 7);
-        CoroutineLaunchers.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock2(this, null), 7);
         // The third block starts only when the environment reports a rooted device. The check runs
         // once, so a later change is not picked up.
         if (clientEnvironment.isRooted()) {
-            CoroutineLaunchers.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock3(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock3(this, null), 7);
         }
     }
 }

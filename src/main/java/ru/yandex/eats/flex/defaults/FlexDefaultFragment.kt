@@ -14,7 +14,7 @@ import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.AddressCoreApiProvider
 import unnamed.AppComponentImpl
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CompositeCustomResolver
 import unnamed.ContextDependenciesProvider
 import unnamed.CustomResolver

@@ -3,8 +3,8 @@ package ru.yandex.eats.flex.error;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.ErrorViewHolder;
@@ -42,7 +42,7 @@ public final class ErrorScreenContent implements BinaryInvoker {
             // or on first composition, when the slot is empty, so recomposition reuses them.
             boolean changed2 = composerImpl.changed(errorViewHolder);
             Object nextSlot = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (changed2 || nextSlot == emptyComposerSlot) {
                 nextSlot = new ErrorScreenCloseAdapter(0, errorViewHolder, ErrorViewHolder.class, "handleOnCloseClick", "handleOnCloseClick()V", 0);
                 composerImpl.updateRememberedValue(nextSlot);

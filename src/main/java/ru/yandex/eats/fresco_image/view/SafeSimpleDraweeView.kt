@@ -10,13 +10,12 @@ import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.request.ImageRequest
 import unnamed.DraweeViewStyleable
 import unnamed.Logger5
-import unnamed.RetainedAtRuntime
 
 /**
  * Every image setter here catches any Throwable from super, including Errors, and logs it with the
  * view name instead of rethrowing.
  */
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 open class SafeSimpleDraweeView : SimpleDraweeView {
 
     companion object {
@@ -94,7 +93,7 @@ open class SafeSimpleDraweeView : SimpleDraweeView {
         }
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun setImageBitmap(bm: Bitmap?) {
         runCatching {
             super.setImageBitmap(bm)
@@ -103,7 +102,7 @@ open class SafeSimpleDraweeView : SimpleDraweeView {
         }
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun setImageDrawable(drawable: Drawable?) {
         runCatching {
             super.setImageDrawable(drawable)
@@ -122,7 +121,7 @@ open class SafeSimpleDraweeView : SimpleDraweeView {
         }
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun setImageResource(resId: Int) {
         runCatching {
             super.setImageResource(resId)

@@ -20,7 +20,6 @@ import unnamed.ConfigProvider;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction12;
 import unnamed.DispatchingFunction8;
-import unnamed.EnumSerializerFactory;
 import unnamed.GoalHomeDomainModel;
 import unnamed.GoalsContentLoaded;
 import unnamed.GoalsContentState;
@@ -30,6 +29,7 @@ import unnamed.LazyDependencies8;
 import unnamed.LoadingState39;
 import unnamed.MultiStateLambda;
 import unnamed.SharedFlowHolder6;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Loads home goals into stateFlow and logs analytics for loaded content. Both coroutines are
@@ -45,7 +45,7 @@ public final class GoalsHomeViewModel extends CloseableStore {
     /**
      * Starts in LoadingState39, the same state RefreshContent resets to.
      */
-    public final MutableStateFlow stateFlow = EnumSerializerFactory.createMutableStateFlow(LoadingState39.INSTANCE);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(LoadingState39.INSTANCE);
     public final Object lazyValue;
 
     public GoalsHomeViewModel(GoalsHomeRepositoryImpl goalsHomeRepositoryImpl, DispatcherProvider dispatcherProvider, GoalsHomeScreenState goalsHomeScreenState, LazyDependencies8 lazyDependencies8, SharedFlowHolder6 sharedFlowHolder6, ConfigProvider configProvider) {

@@ -23,9 +23,9 @@ import unnamed.IdentifiersPageState;
 import unnamed.IdentifiersViewModel;
 import unnamed.IdentifiersViewModelImpl;
 import unnamed.ItemRenderer;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LocalLifecycleOwnerHolder;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ProvidersFactory2;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
@@ -40,8 +40,8 @@ import unnamed.us50;
  * a lazy.
  */
 public final class IdentifiersScreenView extends ItemRenderer {
-    public final Lazy2 dialogModel;
-    public final Lazy2 viewModel;
+    public final Lazy dialogModel;
+    public final Lazy viewModel;
 
     public IdentifiersScreenView(DebugPanelDialogFragment debugPanelDialogFragment) {
         super(debugPanelDialogFragment);
@@ -67,7 +67,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
         i3 = i2 | i;
 
         if (composerImpl.Q(i3 & 1, (i3 & 3) != 2)) {
-            Lazy2 lazy2 = this.viewModel;
+            Lazy lazy2 = this.viewModel;
             ValueHolder65 uiState = f.b(((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).state, null, composerImpl, 1);
 
             SingleEventFlow singleEventFlow = ((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).events;
@@ -75,7 +75,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
             IdentifiersViewModel identifiersViewModel = (IdentifiersViewModel) lazy2.getValue();
             boolean changed = composerImpl.h(identifiersViewModel);
             Object remembered = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // A new onEvent callback is built and passed to k0 only when the view model changed or
             // the slot read back equals DefaultsHolder2.CACHE. Otherwise the value read back is
             // used as is.
@@ -115,7 +115,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
 
             ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) remembered3, unitValue);
 
-            CommonUiUtils.SelectableItem((IdentifiersPageState) uiState.getValue(), (Function1) functionAdapter3, EatsComposablesKt.withDp(ModifierCompanion.INSTANCE, 20), composerImpl, 384);
+            CommonUiUtils.SelectableItem((IdentifiersPageState) uiState.getValue(), (Function1) functionAdapter3, EatsComposablesKt.withDp(Modifier.Companion, 20), composerImpl, 384);
         } else {
             composerImpl.T();
         }

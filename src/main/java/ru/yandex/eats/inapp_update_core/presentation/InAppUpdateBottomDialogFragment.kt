@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import ru.yandex.eats.inapp_update.InAppUpdateManagerImpl
 import ru.yandex.eats.inapp_update_core.analytics.AnalyticsAppUpdateSelectedAction
 import ru.yandex.eats.inapp_update_core.domain.model.EdaAppUpdateType
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ActivityComponent
 import unnamed.AppUpdateInfo

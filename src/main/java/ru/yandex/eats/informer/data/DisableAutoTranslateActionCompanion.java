@@ -1,12 +1,13 @@
 package ru.yandex.eats.informer.data;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Always returns the one shared serializer instance, never a new one per call.
  */
 public final class DisableAutoTranslateActionCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return DisableAutoTranslateActionSerializer.INSTANCE;
     }
 }

@@ -1,44 +1,44 @@
 package ru.yandex.eats.informer.data;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.ContentSerializer;
 import unnamed.EatsComposeUtils;
-import unnamed.ElementDecoder;
 import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.InputDecoder;
 import unnamed.OutputEncoder;
-import unnamed.SerialDescriptorApi;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a property-less action. Its serial name "disable_auto_translate" is what
  * identifies it inside the polymorphic InformerActions form.
  */
-public final class DisableAutoTranslateActionSerializer implements GenericSerializer {
+public final class DisableAutoTranslateActionSerializer implements GeneratedSerializer {
     public static final DisableAutoTranslateActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         DisableAutoTranslateActionSerializer disableAutoTranslateActionSerializer = new DisableAutoTranslateActionSerializer();
         INSTANCE = disableAutoTranslateActionSerializer;
         // The element count of 0 means the descriptor declares no properties.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("disable_auto_translate", disableAutoTranslateActionSerializer, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("disable_auto_translate", disableAutoTranslateActionSerializer, 0);
         generatedSerialDescriptor.addClassAnnotation(new GeneratedAnnotation(20));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public Object deserialize(InputDecoder inputDecoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
         int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
         // -1 marks the end of the structure. Since no elements are declared, any other index is an
         // unexpected field and fails with UnknownFieldException.
@@ -50,22 +50,22 @@ public final class DisableAutoTranslateActionSerializer implements GenericSerial
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(OutputEncoder encoder, Object value) {
         InformerActions.DisableAutoTranslateAction disableAutoTranslateAction = (InformerActions.DisableAutoTranslateAction) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        StructureEncoder beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
         InformerActions.DisableAutoTranslateAction.write$Self$informer_release(disableAutoTranslateAction, beginNested, serialDescriptor);
         // Closes the structure opened by beginNested; it must come after write$Self.
         beginNested.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -1,12 +1,13 @@
 package ru.yandex.eats.informer.data;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Hands out the single shared serializer instance on every call.
  */
 public final class EnableAutoTranslateActionCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         return EnableAutoTranslateActionSerializer.INSTANCE;
     }
 }

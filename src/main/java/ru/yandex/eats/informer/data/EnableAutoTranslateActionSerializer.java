@@ -1,44 +1,44 @@
 package ru.yandex.eats.informer.data;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.ContentSerializer;
 import unnamed.EatsComposeUtils;
-import unnamed.ElementDecoder;
 import unnamed.GeneratedAnnotation;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.InputDecoder;
 import unnamed.OutputEncoder;
-import unnamed.SerialDescriptorApi;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for a property-less action. Its serial name "enable_auto_translate" identifies it
  * among the InformerActions subclasses.
  */
-public final class EnableAutoTranslateActionSerializer implements GenericSerializer {
+public final class EnableAutoTranslateActionSerializer implements GeneratedSerializer {
     public static final EnableAutoTranslateActionSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EnableAutoTranslateActionSerializer enableAutoTranslateActionSerializer = new EnableAutoTranslateActionSerializer();
         INSTANCE = enableAutoTranslateActionSerializer;
         // The element count of 0 means this action carries no serialized properties.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("enable_auto_translate", enableAutoTranslateActionSerializer, 0);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("enable_auto_translate", enableAutoTranslateActionSerializer, 0);
         generatedSerialDescriptor.addClassAnnotation(new GeneratedAnnotation(20));
         descriptor = generatedSerialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[0];
+    public KSerializer[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
     public Object deserialize(InputDecoder inputDecoder) {
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        ElementDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder elementDecoder = inputDecoder.beginStructure(serialDescriptor);
         int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
         // Decoding succeeds only on an immediate end-of-structure (-1). Any field index is
         // rejected with UnknownFieldException.
@@ -50,22 +50,22 @@ public final class EnableAutoTranslateActionSerializer implements GenericSeriali
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(OutputEncoder encoder, Object value) {
         InformerActions.EnableAutoTranslateAction enableAutoTranslateAction = (InformerActions.EnableAutoTranslateAction) value;
-        SerialDescriptorApi serialDescriptor = getDescriptor();
-        StructureEncoder beginNested = encoder.beginNested(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
         InformerActions.EnableAutoTranslateAction.write$Self$informer_release(enableAutoTranslateAction, beginNested, serialDescriptor);
         // Ends the nested structure begun above, after the action's own write$Self.
         beginNested.flush();
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 }

@@ -2,20 +2,20 @@ package ru.yandex.eats.informer.data;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedActionState;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerClickedClickResultType;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState;
+import ru.yandex.eats.core.evgen.GeneralInformerClickedClickResultType;
 
 public abstract class InformerActionsMapperKt {
     /**
      * Returns null for UnknownAction, so no action state is reported. Any other unlisted
      * InformerActions subtype throws NoWhenBranchMatchedException and needs its own branch here.
      */
-    public static final EvgenAnalytics$GeneralInformerClickedActionState getToAnalyticsActionState(InformerActions informerActions) {
+    public static final GeneralInformerClickedActionState getToAnalyticsActionState(InformerActions informerActions) {
         if (informerActions instanceof InformerActions.EnableAutoTranslateAction) {
-            return EvgenAnalytics$GeneralInformerClickedActionState.Enable;
+            return GeneralInformerClickedActionState.Enable;
         }
         if (informerActions instanceof InformerActions.DisableAutoTranslateAction) {
-            return EvgenAnalytics$GeneralInformerClickedActionState.Disable;
+            return GeneralInformerClickedActionState.Disable;
         }
         // UnknownAction is matched by equality with its singleton, not by type.
         if (informerActions.equals(InformerActions.UnknownAction.INSTANCE)) {
@@ -28,12 +28,12 @@ public abstract class InformerActionsMapperKt {
      * Follows the same rules as above: null for UnknownAction, and an exception for unlisted
      * subtypes.
      */
-    public static final EvgenAnalytics$GeneralInformerClickedClickResultType getToAnalyticsClickResultType(InformerActions informerActions) {
+    public static final GeneralInformerClickedClickResultType getToAnalyticsClickResultType(InformerActions informerActions) {
         if (informerActions instanceof InformerActions.EnableAutoTranslateAction) {
-            return EvgenAnalytics$GeneralInformerClickedClickResultType.EnableAutoTranslate;
+            return GeneralInformerClickedClickResultType.EnableAutoTranslate;
         }
         if (informerActions instanceof InformerActions.DisableAutoTranslateAction) {
-            return EvgenAnalytics$GeneralInformerClickedClickResultType.DisableAutoTranslate;
+            return GeneralInformerClickedClickResultType.DisableAutoTranslate;
         }
         if (informerActions.equals(InformerActions.UnknownAction.INSTANCE)) {
             return null;

@@ -12,7 +12,7 @@ import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
 import ru.yandex.eats.uiawareservice.presentation.BaseUiAwareServiceClient
 import ru.yandex.taxi.eatskit.dto.Contact
 import unnamed.AndroidVersion
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.ComponentIdStorage
 import unnamed.FragmentActivity
 import unnamed.PermissionNameHolder

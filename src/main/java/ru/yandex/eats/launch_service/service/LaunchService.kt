@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ExperimentsRequest2
 import unnamed.HttpPost
 import unnamed.ResponseNativeV2
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.WelcomeFeaturesRequest
 import unnamed.WelcomeFeaturesResponse
@@ -21,7 +21,7 @@ interface LaunchService {
     @HttpPost("/eats/v1/launch/v2/native")
     @StreamTag(EatsStream.OPZ)
     suspend fun getNativeLaunch(
-        @RuntimeAnnotation request: ExperimentsRequest2,
+        @Body request: ExperimentsRequest2,
     ): Result<ResponseNativeV2>
 
     /**
@@ -30,6 +30,6 @@ interface LaunchService {
     @HttpPost("/eats/v1/eats-launch/v1/welcome-features")
     @StreamTag(EatsStream.OPZ)
     suspend fun getWelcomeFeatures(
-        @RuntimeAnnotation request: WelcomeFeaturesRequest,
+        @Body request: WelcomeFeaturesRequest,
     ): Result<WelcomeFeaturesResponse>
 }

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapDynamicRoute;
 import ru.yandex.eats.sdk.delegate.map.api.model.MovementAnimationRoute;
 
 import unnamed.BinaryInvoker;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -31,9 +31,9 @@ public final class DynamicRouteCollector implements SuspendProcessor {
     public final Object process(Object value, Continuation continuation) {
         MapDynamicRoute route = (MapDynamicRoute) value;
         MapRouterImpl$addDynamicRoute$2$2$1 action = new MapRouterImpl$addDynamicRoute$2$2$1(this.routeHandler, this.interpolationRoute, route, null);
-        // Requires mapRouter.dispatchers to be a DispatchHolder2; any other type throws
+        // Requires mapRouter.dispatchers to be a DispatcherHolder; any other type throws
         // ClassCastException here.
-        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) this.mapRouter.dispatchers).dispatcher, action, continuation);
+        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.mapRouter.dispatchers).dispatcher, action, continuation);
         // The suspension marker must be returned unchanged so the caller resumes later. A
         // completed result becomes Unit because this collector yields no value.
         return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;

@@ -1,6 +1,6 @@
 package ru.yandex.eats.map_common.mediator
 
-import ru.mimezo.coroutines.launchWithHandler
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.datastore.EatsDatastore
 import ru.yandex.eats.map_common.data.AddressZoomAnimationDuration
 import unnamed.Address
@@ -29,7 +29,7 @@ internal class MapAddressHolder(
     init {
         // Restoring runs asynchronously, so currentAddress stays null until the stored value is
         // read or a new one is set.
-        scope.launchWithHandler {
+        scope.tryLaunchIn {
             if (restoreEnabled) {
                 currentAddress = restoreAddress()
             }

@@ -26,7 +26,7 @@ import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.ContentProvider4
 import unnamed.DataAddressState
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EmptyAddressState
 import unnamed.FragmentResult
@@ -90,11 +90,11 @@ class MapScreenInteractor(
     private val pickupPointDelegate = lazy(LazyInitializer(this, 18))
     /**
      * Caches address lookups per bounding box on the cache dispatcher; mapConfig must be a
-     * DefaultDispatcherProvider or this cast throws.
+     * DispatcherHolder or this cast throws.
      */
     private val cachedCurrentUserAddress = CoroutineCache(
         CacheStore(),
-        (mapConfig as DefaultDispatcherProvider).cacheDispatcher
+        (mapConfig as DispatcherHolder).cacheDispatcher
     ) { box: MapBoundingBox ->
         getCurrentUserAddress(box)
     }
@@ -153,7 +153,7 @@ class MapScreenInteractor(
      * result always come after it.
      */
     suspend fun acceptAddress(address: Address2) {
-        withContext((mapConfig as DefaultDispatcherProvider).workDispatcher) {
+        withContext((mapConfig as DispatcherHolder).workDispatcher) {
             mapMediator.setAddress(address)
         }
         val request = pickupRepository.map(address)

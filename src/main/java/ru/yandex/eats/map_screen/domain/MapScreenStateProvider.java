@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.internal.g;
 
 import unnamed.BufferedFlow;
 import unnamed.DefaultLambda;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.Flow2;
 import unnamed.MappedFlow;
 import unnamed.MultiLambda;
@@ -40,7 +40,7 @@ public final class MapScreenStateProvider implements Function0 {
         TransformingFlow transformed = new TransformingFlow(9, latest, third);
         MapScreenInteractor$state$2$4 fourth = new MapScreenInteractor$state$2$4(null, mapScreenInteractor);
         // Stages run in a fixed order: first, flatMapLatest, third, fourth. The final dispatcher
-        // comes from mapConfig, which must be a DispatchHolder2.
-        return kotlinx.coroutines.flow.d.C(new TransformingFlow(9, transformed, fourth), ((DispatchHolder2) mapScreenInteractor.mapConfig).dispatcher);
+        // comes from mapConfig, which must be a DispatcherHolder.
+        return kotlinx.coroutines.flow.d.C(new TransformingFlow(9, transformed, fourth), ((DispatcherHolder) mapScreenInteractor.mapConfig).dispatcher);
     }
 }

@@ -8,7 +8,7 @@ import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDe
 import ru.yandex.eats.map_screen.domain.MapScreenInteractor
 import ru.yandex.eats.sdk.api.delegate.permission.EatsPermissionsDelegate
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
-import ru.yandex.eats.ui_utils.animation.RevealSettings
+import ru.yandex.eda.core.utils.android.animation.RevealSettings
 import ru.yandex.screen_info.ScreenName
 import unnamed.AddressRouter
 import unnamed.Address5

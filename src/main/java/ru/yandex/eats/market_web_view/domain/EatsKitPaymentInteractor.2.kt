@@ -13,7 +13,7 @@ class EatsKitPaymentInteractor(val googlePay: GooglePayInteractorImpl, val payme
     }
     
     suspend fun requestGooglePayToken(params: RequestGooglePayTokenParams): Result<*> = withContextUndispatched(
-        context = gateway.dispatcher,
+        context = gateway.main,
         block = {
             paymentCore.requestGooglePayToken(params)
         },

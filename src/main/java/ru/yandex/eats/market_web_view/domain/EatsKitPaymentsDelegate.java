@@ -9,7 +9,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.AsyncDataSource2;
 import unnamed.CoroutineContextOwner;
 import unnamed.CryptoProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MainDispatcher;
 import unnamed.OrderSucceed;
@@ -41,15 +41,15 @@ public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrd
     @Override // unnamed.CryptoProvider
     public final void onFailure(ResultCallback3 cb) {
         // onFailure launches the isGooglePaySupported coroutine. Both launches here run on the
-        // main dispatcher, which requires dispatchers to be a DispatchHolder2. The callback goes
+        // main dispatcher, which requires dispatchers to be a DispatcherHolder. The callback goes
         // to that coroutine.
-        MainDispatcher mainDispatcher = ((DispatchHolder2) this.dispatchers).dispatcher;
+        MainDispatcher mainDispatcher = ((DispatcherHolder) this.dispatchers).dispatcher;
         CoroutineHelpersKt.tryLaunchIn(this.scope, mainDispatcher, null, null, new EatsKitPaymentsDelegate$isGooglePaySupported$1(this, cb, null), 6);
     }
 
     @Override // unnamed.CryptoProvider
     public final void requestGooglePayToken(RequestGooglePayTokenParams params, ResultCallback3 cb) {
-        MainDispatcher mainDispatcher = ((DispatchHolder2) this.dispatchers).dispatcher;
+        MainDispatcher mainDispatcher = ((DispatcherHolder) this.dispatchers).dispatcher;
         // The token request and its callback go to a coroutine, so this method returns before any
         // token exists.
         CoroutineHelpersKt.tryLaunchIn(this.scope, mainDispatcher, null, null, new EatsKitPaymentsDelegate$requestGooglePayToken$1(this, params, cb, null), 6);

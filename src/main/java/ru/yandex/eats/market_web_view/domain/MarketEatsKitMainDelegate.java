@@ -29,7 +29,7 @@ import unnamed.ConfigProvider;
 import unnamed.ContextHolder21;
 import unnamed.CoroutineContextOwner;
 import unnamed.DebugPreferencesSource;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsKitEventHandler;
 import unnamed.EatsKitService;
@@ -204,9 +204,9 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
 
     @Override // unnamed.EatsKitService
     public final void setEnabled(boolean forMirror, AuthCallback cb) {
-        // Runs on the dispatcher from dispatchers, which must be a DispatchHolder2, and answers cb
+        // Runs on the dispatcher from dispatchers, which must be a DispatcherHolder, and answers cb
         // from that coroutine.
-        CoroutineHelpersKt.tryLaunchIn(this.scope, ((DispatchHolder2) this.dispatchers).dispatcher, null, null, new MarketEatsKitMainDelegate$requestAuthData$1(this, cb, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(this.scope, ((DispatcherHolder) this.dispatchers).dispatcher, null, null, new MarketEatsKitMainDelegate$requestAuthData$1(this, cb, null), 6);
     }
 
     @Override // unnamed.EatsKitService

@@ -7,7 +7,6 @@ import ru.yandex.eats.masked_phone.data.model.MaskedPhoneNumberRequest
 import unnamed.Logger
 import unnamed.MaskedPhoneRepository
 import unnamed.MaskedPhoneResult
-import unnamed.Single
 import unnamed.readStringOrNull
 
 internal class MaskedPhoneRepositoryImpl(
@@ -15,10 +14,10 @@ internal class MaskedPhoneRepositoryImpl(
     private val jsonParser: Moshi,
 ) : MaskedPhoneRepository {
 
-    override fun retrievePhoneNumber(contactType: String, orderNr: String): Single<MaskedPhoneResult> {
+    override fun retrievePhoneNumber(contactType: String, orderNr: String): io.reactivex.Single<MaskedPhoneResult> {
         // Order matters: the first onErrorReturn turns HTTP errors into alerts, and anything it
         // rethrows reaches the second, which logs it and emits a generic Error instead of failing
-        // the Single.
+        // the io.reactivex.Single.
         return service.retrievePhoneNumber(MaskedPhoneNumberRequest(orderNr, contactType))
             .map<MaskedPhoneResult> { MaskedPhoneResult.Phone(it.phone) }
             .onErrorReturn { throwable -> handleError(throwable) }

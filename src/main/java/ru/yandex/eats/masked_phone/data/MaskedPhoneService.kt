@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.MaskedPhoneNumberRequest
 import unnamed.MaskedPhoneNumberResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 public interface MaskedPhoneService {
@@ -16,5 +16,5 @@ public interface MaskedPhoneService {
      */
     @HttpPost("/eats/v1/eats-orders-tracking/v1/mask-phone-number")
     @StreamTag(stream = EatsStream.OPZ)
-    public suspend fun maskPhoneNumber(@RuntimeAnnotation request: MaskedPhoneNumberRequest): Result<MaskedPhoneNumberResponse>
+    public suspend fun maskPhoneNumber(@Body request: MaskedPhoneNumberRequest): Result<MaskedPhoneNumberResponse>
 }

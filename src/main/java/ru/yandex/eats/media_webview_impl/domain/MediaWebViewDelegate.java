@@ -93,13 +93,13 @@ public final class MediaWebViewDelegate implements EatsKitService {
 
     @Override
     public void setHandlers(Function0 onSuccess, Function0 onError) {
-        CoroutineHelpersKt.tryLaunchIn$default(this.coroutineScope, null, null, null, new MediaEatsKitMainDelegate$requestAuthorization$1(this, onSuccess, onError, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new MediaEatsKitMainDelegate$requestAuthorization$1(this, onSuccess, onError, null), 7);
         UiHelpers2.sendAuthFlowCommand(this.commandExecutor, AuthFlow.AUTH.getEvent());
     }
 
     @Override
     public void setEnabled(boolean enabled, AuthCallback callback) {
-        CoroutineHelpersKt.tryLaunchIn$default(this.coroutineScope, null, null, null, new MediaEatsKitMainDelegate$requestAuthData$1(this, callback, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new MediaEatsKitMainDelegate$requestAuthData$1(this, callback, null), 7);
     }
 
     @Override

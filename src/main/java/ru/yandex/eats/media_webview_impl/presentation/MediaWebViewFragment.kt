@@ -12,7 +12,7 @@ import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegate
 import ru.yandex.eats.media_webview_impl.databinding.YaEatsFragmentMediaWebViewBinding
 import ru.yandex.eats.media_webview_impl.domain.MediaWebViewDelegate
 import ru.yandex.eats.sdk.delegate.eatskit_common.presentation.BaseWebChromeClient
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.taxi.eatskit.EatsKitServiceController
 import ru.yandex.taxi.eatskit.reload
 import unnamed.AccountManagerHolder

@@ -50,7 +50,7 @@ import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.flex.di.defaults.FlexDefaultScreen;
 import ru.yandex.eats.in_app_games.impl.InAppGamesAlertDialogScreen;
 import ru.yandex.eats.map_screen.MapScreenFactory;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.navigator.impl.handlers.ProductCardEventHandler;
 import ru.yandex.eats.notifications_communication.di.NotificationsCommunicationScreen;
 import ru.yandex.eats.order_history.HistoryScreen;
@@ -62,7 +62,7 @@ import ru.yandex.eats.rating.impl.navigation.FeedbacksScreen;
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes;
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
-import ru.yandex.eats.ui_utils.animation.RevealSettings;
+import ru.yandex.eda.core.utils.android.animation.RevealSettings;
 import ru.yandex.request_location_setting_bottom_sheet_dialog_impl.presentation.RequestLocationSettingBottomSheetDialogScreen;
 import ru.yandex.screen_info.ScreenName;
 

@@ -6,18 +6,18 @@ import ru.mimezo.client.feature.di.dependencies.NotificationsCommunicationFinish
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle;
 import ru.yandex.eats.notifications_communication.api.NotificationsCommunicationData;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the notifications prompt. Its state starts empty, and the startup coroutine is
  * launched from the constructor, so work begins as soon as the instance exists.
  */
-public final class NotificationsCommunicationViewModel extends BaseViewModel2 {
+public final class NotificationsCommunicationViewModel extends ViewModel {
     public final NotificationsCommunicationData data;
     public final NoopPlaybackDelegate communicationInteractor;
     public final NotificationsCommunicationFinishedListenerImpl dependencies;
@@ -37,7 +37,7 @@ public final class NotificationsCommunicationViewModel extends BaseViewModel2 {
         this.stateHolder = dispatcherProvider;
         // The initial value is null, so anything reading stateFlow must treat null as "nothing
         // yet".
-        this.stateFlow = EnumSerializerFactory.createStateFlow(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
         // Launched only after every field is assigned, because the coroutine is handed this
         // instance and may read any of them.
         UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new NotificationsCommunicationViewModel$1(this, null), 3);

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import ru.mimezo.coroutines.onError
 import ru.mimezo.coroutines.onFinish
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.notifications_communication.api.NotificationsCommunicationData

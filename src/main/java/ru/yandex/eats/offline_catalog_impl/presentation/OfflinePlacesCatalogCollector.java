@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.DialogListUpdatable;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -26,7 +26,7 @@ public final class OfflinePlacesCatalogCollector implements SuspendProcessor {
         DialogListUpdatable update = (DialogListUpdatable) ((Pair) obj).d();
         OfflinePlacesCatalogPresenter presenter = this.presenter;
         // The update runs on the presenter's dispatcher rather than on the collector's thread.
-        Object result = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) presenter.dispatchers).dispatcher,
+        Object result = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) presenter.dispatchers).dispatcher,
                 new OfflinePlacesCatalogPresenter$onFirstViewAttach$2$3$1(presenter, update, null), continuation);
         // The suspension marker must be passed up unchanged so the caller waits. Otherwise the
         // step finishes with Unit.

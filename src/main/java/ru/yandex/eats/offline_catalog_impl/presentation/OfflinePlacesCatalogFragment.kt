@@ -25,7 +25,6 @@ import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
 import ru.yandex.eats.common.ui.views.recycler.epoxy.PullToRefreshRecyclerView
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithSmoothScroll
 import ru.yandex.eats.common_models.data.location.Location
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
@@ -101,6 +100,7 @@ import unnamed.createBundle
 import unnamed.createCatalogScreenController
 import unnamed.logError
 import unnamed.setOnThrottledClickListener
+import ru.yandex.eats.core.evgen.Screen
 
 public class OfflinePlacesCatalogFragment :
     BaseMoxyFragment<FragmentOfflineCatalogBinding>(),
@@ -713,7 +713,7 @@ public class OfflinePlacesCatalogFragment :
             if (shownCount != null) {
                 presenter.analytics.evgenAnalytics.reportStoriesPreviewsCarouselViewed(
                     null,
-                    EvgenAnalytics.Screen.OfflinePlacesCatalog,
+                    Screen.OfflinePlacesCatalog,
                     null,
                     carouselData.id,
                     carouselData.title,

@@ -21,7 +21,7 @@ import moxy.InjectViewState
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate
 import ru.mimezo.client.feature.offline.catalog.presentation.model.OfflinePlacesCatalogOpenParams
-import ru.mimezo.coroutines.launchCoroutine
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate
@@ -116,7 +116,7 @@ internal class OfflinePlacesCatalogPresenter(
      */
     init {
         interactor.attachScreen(this, ScreenName.OFFLINE_CATALOG)
-        presenterScope.launchCoroutine {
+        presenterScope.tryLaunchIn {
             userLocationRepository.updateCurrentLocation(
                 locationDelegate.lastKnownLocation()?.toCoordinateData(),
                 false
@@ -208,7 +208,7 @@ internal class OfflinePlacesCatalogPresenter(
             )
         )
 
-        presenterScope.launchCoroutine {
+        presenterScope.tryLaunchIn {
             interactor.presentationState
                 .mapNotNull { it.renderedWithError }
                 .distinctUntilChanged()
@@ -217,7 +217,7 @@ internal class OfflinePlacesCatalogPresenter(
 
         // onEach runs on io. The catch sits before collect, so it only sees errors from upstream
         // and onEach. After it logs one, the flow completes and no more updates are collected.
-        presenterScope.launchCoroutine(dispatchers.io) {
+        presenterScope.tryLaunchIn(dispatchers.io) {
             interactor.catalogUpdates
                 .onEach { (catalogUpdate, _) ->
                     processCatalogUpdate(catalogUpdate)
@@ -284,7 +284,7 @@ internal class OfflinePlacesCatalogPresenter(
 
         openParams.mediaWebViewModel?.let { media ->
             viewState.updateOpenParams(openParams.copy(mediaWebViewModel = null))
-            presenterScope.launchCoroutine {
+            presenterScope.tryLaunchIn {
                 delay(1.toDuration(DurationUnit.SECONDS))
                 mediaDelegate.mediaOpener.open(
                     listOf(mediaDelegate.mediaMapper.map(media))
@@ -377,13 +377,13 @@ internal class OfflinePlacesCatalogPresenter(
     }
 
     fun onUserSelectedLocation(selectedLocation: EatsGuideSelectedLocation) {
-        presenterScope.launchCoroutine {
+        presenterScope.tryLaunchIn {
             userLocationRepository.selectLocation(selectedLocation)
         }
     }
 
     private fun listenScreenChanges() {
-        presenterScope.launchCoroutine {
+        presenterScope.tryLaunchIn {
             screenTrackerData.screenNameStream
                 .mapLatest { screenName ->
                     withContext(dispatchers.io) {
@@ -396,7 +396,7 @@ internal class OfflinePlacesCatalogPresenter(
     }
 
     private fun listenBookingsHashChanges() {
-        presenterScope.launchCoroutine {
+        presenterScope.tryLaunchIn {
             locationFlowHolder.bookingsHash
                 .distinctUntilChanged { old, new -> old == new }
                 .flowOn(dispatchers.io)
@@ -413,7 +413,7 @@ internal class OfflinePlacesCatalogPresenter(
     }
 
     private fun resetStoriesPreviewsCarouselAnalyticsData() {
-        presenterScope.launchCoroutine {
+        presenterScope.tryLaunchIn {
             // Suspends until the first non-null content. If the flow ends without any, nothing is
             // filled.
             interactor.presentationState

@@ -14,13 +14,12 @@ import ru.yandex.eats.offline_places.api.presentation.model.SelectedFilter;
 import unnamed.AccountManagerHolder;
 import unnamed.ActivityHost;
 import unnamed.Analytics2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BookingsSource;
 import unnamed.CheckoutComposables;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExperimentConfigs4;
 import unnamed.HistoryResponseHandler;
 import unnamed.IndexedMapper;
@@ -31,12 +30,13 @@ import unnamed.MapRouter;
 import unnamed.MapState;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ScreenRouter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the offline map URL from config, the selected filters, the theme and the user location,
  * then starts loading from the constructor.
  */
-public final class OfflineMapViewModelImpl extends BaseViewModel2 implements MapContract {
+public final class OfflineMapViewModelImpl extends ViewModel implements MapContract {
     public final OfflineMapScreenModel screenModel;
     public final DeeplinkNavigator repository;
     public final NoopPlaybackDelegate interactor;
@@ -71,7 +71,7 @@ public final class OfflineMapViewModelImpl extends BaseViewModel2 implements Map
         this.stateHolder = dispatcherProvider;
         this.activityContextApi = activityHost;
         // Starts at INITIAL but is switched to the loading state before the constructor returns.
-        this.stateFlow = EnumSerializerFactory.createStateFlow(MapState.INITIAL);
+        this.stateFlow = StateFlowKt.MutableStateFlow(MapState.INITIAL);
         this.effectQueue = new SingleEventFlow();
 
         ExperimentConfigs4 configs = (ExperimentConfigs4) configProvider;

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import ru.yandex.eats.offline_place_common.databinding.YaEatsDialogOpenKitchenYandexGptSummaryBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ColorResources7
 import unnamed.ContactIcons

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.offline_place_menu_item_dialog_impl.databinding.DialogOfflinePlaceMenuItemBinding
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AppTheme
 import unnamed.ModelClassFactory
 import unnamed.OfflinePlaceMenuItemComponent

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.PlaceItemWithPlaceIdList;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
@@ -24,7 +24,7 @@ public final class OfflinePlacesSelectionCollector implements SuspendProcessor {
         PlaceItemWithPlaceIdList list = (PlaceItemWithPlaceIdList) ((Pair) state).d();
         OfflinePlacesSelectionPresenter presenter = this.presenter;
         final Object result = UiCoroutineHelpers.withContextUndispatched(
-                ((DispatchHolder2) presenter.eventsHub).dispatcher,
+                ((DispatcherHolder) presenter.eventsHub).dispatcher,
                 new OfflinePlacesSelectionPresenter$onFirstViewAttach$2$3$1(presenter, list, null),
                 continuation);
 

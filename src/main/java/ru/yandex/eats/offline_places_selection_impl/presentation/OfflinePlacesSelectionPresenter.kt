@@ -121,7 +121,7 @@ internal class OfflinePlacesSelectionPresenter(
             screenTracker
                 .screenNameStream
                 .mapLatest { screen ->
-                    withContextUndispatched(eventsHub.defaultConfig) {
+                    withContextUndispatched(eventsHub.default) {
                         screenTracker.emitScreenNames(ScreenName.OFFLINE_PLACES_SELECTION)
                     }
                     screen
@@ -142,7 +142,7 @@ internal class OfflinePlacesSelectionPresenter(
             )
         )
 
-        scope.tryLaunchIn(eventsHub.defaultConfig) {
+        scope.tryLaunchIn(eventsHub.default) {
             layoutInteraction.presentationUpdates
                 .onEach { (result, _) ->
                     AppLogger.info(

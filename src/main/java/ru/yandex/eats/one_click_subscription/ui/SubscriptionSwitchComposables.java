@@ -34,13 +34,13 @@ import unnamed.Checks;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposableBlock;
 import unnamed.ComposeLambdaHolder3;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.DefaultsHolder2;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.SharedProviderHolder;
-import unnamed.Composer;
-import unnamed.ComposeScrollState;
-import unnamed.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ModifierUtils;
 import unnamed.InlinePlaceholder;
 import unnamed.StateSetter;
@@ -53,20 +53,19 @@ import unnamed.ComposeSection;
 import unnamed.BrandThemeKey;
 import unnamed.PointerInputModifiers;
 import unnamed.PairStateHolder;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.RowMeasurePolicy;
 import unnamed.InlineContent;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.MultiFacade;
 import unnamed.EatsTextKt;
 import unnamed.UiHelper;
 import unnamed.DefaultStyleProvider;
 import unnamed.DebouncedClickKt;
 import unnamed.ThemeTokens4;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.RecomposeScopeImpl;
 import unnamed.EatsSharingUtils;
 import unnamed.ObjectUtils;
@@ -81,7 +80,7 @@ import unnamed.MapComposeUtils;
 import unnamed.DragGestureHandler2;
 
 public abstract class SubscriptionSwitchComposables {
-    public static final void subscriptionSwitchBlock(final AnnotatedText topText, final EatsImageSourceProperties.Network imageUri, final AnnotatedText bottomText, final String clearBottomText, final SpannedString linkText, final boolean isChecked, final boolean enabled, Function1 onToggleChanged, Function1 onLinkTapped, Function1 onSwitchChanged, Function0 hooker, Modifier modifier, Composer composer, int changed) {
+    public static final void subscriptionSwitchBlock(final AnnotatedString topText, final EatsImageSourceProperties.Network imageUri, final AnnotatedString bottomText, final String clearBottomText, final SpannedString linkText, final boolean isChecked, final boolean enabled, Function1 onToggleChanged, Function1 onLinkTapped, Function1 onSwitchChanged, Function0 hooker, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer_impl = (ComposerImpl) composer;
         composer_impl.b0(460764062);
         // Per-parameter change flags used to decide whether this group may be skipped
@@ -117,13 +116,13 @@ public abstract class SubscriptionSwitchComposables {
 
             // Outer column
             MultiFacade columnArrangement = SpacingArrangements.c;
-            ComposeDivider columnAlignment = RootChecks.K;
+            Horizontal columnAlignment = RootChecks.K;
             // Every node below follows the same order: d0, create from nodeFactory when S is set
             // and n0 otherwise, then measure policy, locals, key hash, applyOnNode and modifier.
             // Each d0 must be matched by one p(true) further down.
             ColumnLayoutPolicy column = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash = Long.hashCode(composer_impl.T);
-            CompositionMap locals = composer_impl.l();
+            CompositionLocalMap locals = composer_impl.l();
             Modifier modifier2 = b.c(composer_impl, modifier);
             ComposeNodeConstants.y0.getClass();
             Function0 nodeFactory = d.b;
@@ -147,11 +146,11 @@ public abstract class SubscriptionSwitchComposables {
 
             // Row with the title column and the toggle
             SpacedAlignedArrangement rowSpacing = SpacingArrangements.g(8);
-            ComposeScrollState composeScrollState = RootChecks.I;
-            ModifierCompanion modifierCompanion = ModifierCompanion.w;
+            ScrollState composeScrollState = RootChecks.I;
+            Modifier modifierCompanion = Modifier.Companion;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.a(rowSpacing, composeScrollState, composer_impl, 54);
             int keyHash2 = Long.hashCode(composer_impl.T);
-            CompositionMap locals2 = composer_impl.l();
+            CompositionLocalMap locals2 = composer_impl.l();
             Modifier modifier3 = b.c(composer_impl, modifierCompanion);
             composer_impl.d0();
             if (composer_impl.S) {
@@ -174,7 +173,7 @@ public abstract class SubscriptionSwitchComposables {
             // Weighted column with the title and the bottom text
             ColumnLayoutPolicy column2 = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash3 = Long.hashCode(composer_impl.T);
-            CompositionMap locals3 = composer_impl.l();
+            CompositionLocalMap locals3 = composer_impl.l();
             Modifier modifier4 = b.c(composer_impl, composeWeightElement);
             composer_impl.d0();
             if (composer_impl.S) {
@@ -190,7 +189,7 @@ public abstract class SubscriptionSwitchComposables {
             // Title row
             RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.a(SpacingArrangements.g(4), composeScrollState, composer_impl, 54);
             int keyHash4 = Long.hashCode(composer_impl.T);
-            CompositionMap locals4 = composer_impl.l();
+            CompositionLocalMap locals4 = composer_impl.l();
             Modifier modifier5 = b.c(composer_impl, modifierCompanion);
             composer_impl.d0();
             if (composer_impl.S) {
@@ -250,7 +249,7 @@ public abstract class SubscriptionSwitchComposables {
      * Here isChecked selects the text color and whether the text is clickable.
      * subscriptionSwitchBlock passes its enabled value into it.
      */
-    public static final void switchToggle(final AnnotatedText bottomText, final String clearBottomText, final boolean isChecked, Function1 onSwitchChanged, Composer composer, int changed) {
+    public static final void switchToggle(final AnnotatedString bottomText, final String clearBottomText, final boolean isChecked, Function1 onSwitchChanged, Composer composer, int changed) {
         ComposerImpl composer_impl = (ComposerImpl) composer;
         composer_impl.b0(-1843181808);
         int dirty;
@@ -331,7 +330,7 @@ public abstract class SubscriptionSwitchComposables {
             }
             composer_impl.p(false);
             TextStyle3 textStyle3 = brandStyleSpecS.Q();
-            ModifierCompanion modifierCompanion = ModifierCompanion.w;
+            Modifier modifierCompanion = Modifier.Companion;
             boolean clickable = str != null;
             // callbackChanged is always true, so this reduces to: str changed, or onSwitchChanged
             // flagged as differing (2048 in bits 10-12).
@@ -377,7 +376,7 @@ public abstract class SubscriptionSwitchComposables {
                 styledText = UiHelper.N(linkText, new SpanStyle(colorSecondary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "URL_TAG", null, 28);
                 composer_impl.k0(styledText);
             }
-            AnnotatedText annotatedText = (AnnotatedText) styledText;
+            AnnotatedString annotatedText = (AnnotatedString) styledText;
             Object layoutState = composer_impl.N();
             // This state object is created once and never rebuilt. The tap handler and the
             // onLayout callback below both get this same instance.
@@ -408,7 +407,7 @@ public abstract class SubscriptionSwitchComposables {
             }
             composer_impl.p(false);
             TextStyle3 textStyle3 = brandStyleSpecS.B1();
-            ModifierCompanion modifierCompanion = ModifierCompanion.w;
+            Modifier modifierCompanion = Modifier.Companion;
             // The handler is rebuilt when annotatedText changes or onLinkTapped is flagged as
             // differing (32 in bits 4-6). The pointer modifier is also keyed on annotatedText.
             boolean handlerChanged = composer_impl.f(annotatedText) | ((dirty & 112) != 32 ? false : callbackChanged);
@@ -435,7 +434,7 @@ public abstract class SubscriptionSwitchComposables {
         }
     }
 
-    public static final void networkImage(final AnnotatedText topText, final EatsImageSourceProperties.Network imageUri, Modifier modifier, Composer composer, int changed) {
+    public static final void networkImage(final AnnotatedString topText, final EatsImageSourceProperties.Network imageUri, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer_impl = (ComposerImpl) composer;
         composer_impl.b0(-718272453);
         int dirty = changed | (composer_impl.f(topText) ? 4 : 2) | (composer_impl.h(imageUri) ? 32 : 16) | (composer_impl.f(modifier) ? 256 : 128);

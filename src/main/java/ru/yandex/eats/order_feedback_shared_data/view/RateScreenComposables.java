@@ -28,9 +28,9 @@ import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder;
@@ -48,10 +48,9 @@ import unnamed.ImageRequestConfig;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.InviteLinkImageLambda;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifiers;
 import unnamed.PairStateHolder;
 import unnamed.PredefinedCommentsRestartLambda;
@@ -69,7 +68,6 @@ import unnamed.ShortcutUtils;
 import unnamed.SizeUnits;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
-import unnamed.State;
 import unnamed.StateRemovalPredicate;
 import unnamed.ThemeColors;
 import unnamed.TimerUtils;
@@ -136,7 +134,7 @@ public abstract class RateScreenComposables {
             final Modifier element = TimerUtils.clickableWithSource(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), false, null, null, onClick, 15);
             final IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, element);
             ComposeNodeConstants.nodeFactory.getClass();
             final Function0 function0 = d.b;
@@ -155,7 +153,7 @@ public abstract class RateScreenComposables {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
-            final Modifier u2 = ClickableModifierFactory.INSTANCE.align(ModifierCompanion.INSTANCE, RootChecks.CENTER);
+            final Modifier u2 = ClickableModifierFactory.INSTANCE.align(Modifier.Companion, RootChecks.CENTER);
             EatsIconSizeProperty eatsIconSizeProperty;
             switch (size) {
                 case L: {
@@ -239,7 +237,7 @@ public abstract class RateScreenComposables {
             final Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             final Function0 function2 = d.b;
@@ -255,7 +253,7 @@ public abstract class RateScreenComposables {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
-            final Modifier dislikeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(ModifierCompanion.INSTANCE, "RateCourierScreen.Dislike"), CommonUiUtils.areEqual(value, Boolean.FALSE));
+            final Modifier dislikeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Dislike"), CommonUiUtils.areEqual(value, Boolean.FALSE));
             // Both selection flags require function0 to return true. It is invoked once per button
             // on every pass through this body.
             final boolean dislikeSelected = (Boolean) function0.invoke() && value != null && !value;
@@ -287,8 +285,8 @@ public abstract class RateScreenComposables {
                 }
             }
             // The gap between the buttons is 16 dp for L and 8 dp for S.
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(ModifierCompanion.INSTANCE, spacerWidth));
-            final Modifier likeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(ModifierCompanion.INSTANCE, "RateCourierScreen.Like"), CommonUiUtils.areEqual(value, Boolean.TRUE));
+            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, spacerWidth));
+            final Modifier likeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Like"), CommonUiUtils.areEqual(value, Boolean.TRUE));
             final boolean likeSelected = ((Boolean) function0.invoke()).booleanValue() ? CommonUiUtils.areEqual(value, Boolean.TRUE) : false;
             Object likeClick = composerImpl.rememberedValue();
             if (callbacksChanged || likeClick == cache) {
@@ -323,7 +321,7 @@ public abstract class RateScreenComposables {
             final Modifier heightModifier = ModifierUtils.height(modifier, 24);
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, heightModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             final Function0 function0 = d.b;
@@ -346,7 +344,7 @@ public abstract class RateScreenComposables {
                 final boolean selected = i == selectedIndex;
                 // A selected dot is 8 dp and uses the active colour; the others are 6 dp and use
                 // the unselected colour. Each dot has 3 dp padding on both sides.
-                RippleDefaults.box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.paddingHorizontalVertical(ModifierCompanion.INSTANCE, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
+                RippleDefaults.box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.paddingHorizontalVertical(Modifier.Companion, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
                         selected ? ThemeColors.activeColor(composerImpl, -160974624, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -160973628, composerImpl, false), ShapeDefaults.DEFAULT),
                         composerImpl, 0);
             }
@@ -379,7 +377,7 @@ public abstract class RateScreenComposables {
         }
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             if (modifierDefault) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Object remembered = composerImpl.rememberedValue();
             final EmptyComposerSlot cache = DefaultsHolder.CACHE;
@@ -450,7 +448,7 @@ public abstract class RateScreenComposables {
         }
         Modifier modifier2;
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
-            final ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            final Modifier modifier3 = Modifier.Companion;
             if (valueDefault) {
                 // When value is defaulted (bit 0x10), the rating starts with no star chosen.
                 value = null;
@@ -463,12 +461,12 @@ public abstract class RateScreenComposables {
                 remembered = f.j(value);
                 composerImpl.updateRememberedValue(remembered);
             }
-            final State state = (MutableState) remembered;
+            final androidx.compose.runtime.State state = (MutableState) remembered;
             final Modifier listModifier = FlowFactory.lastFocusable(modifier3, "StarList");
             final HorizontalArrangement a = SpacingArrangements.START;
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.spacedByAligned(4, RootChecks.CENTER_HORIZONTALLY), RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             final Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, listModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             final Function0 function0 = d.b;

@@ -7,7 +7,7 @@ import unnamed.OrdersRequest
 import unnamed.OrdersResponse
 import unnamed.RefreshBduOrdersResponse
 import unnamed.RefreshOrdersRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -18,10 +18,10 @@ interface OrderHistoryService {
 
     @HttpPost("/eats/v1/orders-info/v1/refresh-orders")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun refreshOrders(@RuntimeAnnotation ordersRequest: RefreshOrdersRequest): Result<RefreshBduOrdersResponse>
+    suspend fun refreshOrders(@Body ordersRequest: RefreshOrdersRequest): Result<RefreshBduOrdersResponse>
 
     @HttpPost("/eats/v1/orders-info/v1/orders")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun fetchOrders(@RuntimeAnnotation ordersRequest: OrdersRequest): Result<OrdersResponse>
+    suspend fun fetchOrders(@Body ordersRequest: OrdersRequest): Result<OrdersResponse>
 
 }

@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 
 import unnamed.AdvertisementInfo;
 import unnamed.BinaryInvoker;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DomainBannerMeta;
 import unnamed.MadvHeroBanner;
 import unnamed.UnitValue;
@@ -40,7 +40,7 @@ public final class AdvertiserBadgeClickAction implements BinaryInvoker {
         if (advertisementInfo != null) {
             List list = advertisementInfo.items;
             if (list != null) {
-                String str = (String) CollectionUtils.firstOrNull(list);
+                String str = (String) CollectionsKt.firstOrNull(list);
                 if (str != null && str.length() > 0) {
                     hasAdvertisement = true;
                 }

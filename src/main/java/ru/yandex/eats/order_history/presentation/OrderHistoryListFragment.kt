@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.LazyThreadSafetyMode
 import moxy.ktx.moxyPresenter
-import ru.mimezo.coroutines.launchAndCollect
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.launchTrackingJob
 import ru.yandex.eats.common.network_errors.error.ErrorsWrapper
 import ru.yandex.eats.common.ui.views.recycler.epoxy.PullToRefreshRecyclerView
@@ -42,7 +42,7 @@ import unnamed.LoadingState
 import unnamed.MviScreenHost
 import unnamed.NavigationDependenciesApi
 import unnamed.NetworkApi
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.OrderCallbacks
 import unnamed.OrderHistoryListComponent
 import unnamed.OrderHistoryListComponentImpl
@@ -85,9 +85,9 @@ class OrderHistoryListFragment :
     private val controller: OrderHistoryController by lazy(LazyThreadSafetyMode.NONE) {
         val context = requireContext()
         val experiments = (component as OrderHistoryListComponentImpl).experimentsApi.experiments()
-        NullChecks.checkFromComponent(experiments)
+        Preconditions.checkNotNullFromComponent(experiments)
         val appCredentials = (component as OrderHistoryListComponentImpl).contextDependenciesApi.appCredentials()
-        NullChecks.checkFromComponent(appCredentials)
+        Preconditions.checkNotNullFromComponent(appCredentials)
         val activityContextApi =
             ((component as OrderHistoryListComponentImpl).activityScopeApi as ActivityScopeComponent).activityContextApi
         OrderHistoryController(
@@ -217,7 +217,7 @@ class OrderHistoryListFragment :
     override fun onResume() {
         super.onResume()
         val experiments = (component as OrderHistoryListComponentImpl).experimentsApi.experiments()
-        NullChecks.checkFromComponent(experiments)
+        Preconditions.checkNotNullFromComponent(experiments)
         if ((experiments as ExperimentsRepository).orderHistoryLayoutExperiment().isEnabled) {
             setLayoutManager()
         }
@@ -229,7 +229,7 @@ class OrderHistoryListFragment :
         binding.recycler.setOnRefreshListener(::onRefresh)
         // Collection is tied to the view lifecycle, so it stops in onDestroyView and restarts with
         // the next view.
-        wrapper.errorController.errorChannel.launchAndCollect(viewLifecycleOwner) {
+        wrapper.errorController.errorChannel.launchAndCollectOn(viewLifecycleOwner) {
             onFullyDrawnAction?.invoke()
         }
         binding.toolbarBack.throttledClicks {
@@ -274,7 +274,7 @@ class OrderHistoryListFragment :
 
     private fun setLayoutManager() {
         val experiments = (component as OrderHistoryListComponentImpl).experimentsApi.experiments()
-        NullChecks.checkFromComponent(experiments)
+        Preconditions.checkNotNullFromComponent(experiments)
         if ((experiments as ExperimentsRepository).orderHistoryLayoutExperiment().isEnabled) {
             binding.recycler.layoutManager = OrderHistoryRecyclerLayoutManager(
                 context = requireContext(),

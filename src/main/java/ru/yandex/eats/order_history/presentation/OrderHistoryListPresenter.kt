@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.onStart
 import moxy.InjectViewState
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.advertiser_info.api.presentation.model.AdvertiserDialogResult
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.order_history.domain.OrderHistoryInteractorImpl
 import ru.yandex.eats.order_history.presentation.model.OrderHistoryTab
 import ru.yandex.eats.table_booking_history_list.impl.domain.TableBookingHistoryListInteractorImpl
@@ -59,6 +58,7 @@ import unnamed.ValueWrapper3
 import unnamed.createEventParams
 import unnamed.resolveDeeplink
 import unnamed.toAnalyticsScreen
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Presenter for the history screen with two tabs, orders and table bookings, rendered into
@@ -140,7 +140,7 @@ class OrderHistoryListPresenter(
                 val orderId = selectedOrderId ?: return
                 refreshOrderJob?.cancel()
                 refreshOrderJob = scope.tryLaunchIn(
-                    dispatcher = dispatchers.background,
+                    context = dispatchers.io,
                     onError = {
                         if (selectedOrderId == orderId) {
                             selectedOrderId = null
@@ -206,7 +206,7 @@ class OrderHistoryListPresenter(
         if (viewedBannerIds.isNotEmpty() && banners.isNotEmpty()) {
             // A copy is taken because viewedBannerIds is cleared at the end of this method.
             val viewedIds = viewedBannerIds.toList()
-            val screen = EvgenAnalytics.Screen.OrderHistory
+            val screen = Screen.OrderHistory
             val loadedBanners = banners.map { banner ->
                 mapOf(
                     "id" to banner.id,
@@ -226,7 +226,7 @@ class OrderHistoryListPresenter(
             // This is a one-shot flag, so the button view is reported once until something sets it
             // again.
             bookingAnalytics.shouldReportButtonViewed = false
-            val screen = EvgenAnalytics.Screen.BookingHistory
+            val screen = Screen.BookingHistory
             val tracker = bookingAnalytics.tracker
             val params = createEventParams(tracker)
             params["screen"] = screen.eventValue
@@ -380,7 +380,7 @@ class OrderHistoryListPresenter(
                         // Cleared before reporting, so the loaded event is sent once while the
                         // flag stays false.
                         bookingAnalytics.shouldReportLoaded = false
-                        val screen = EvgenAnalytics.Screen.BookingHistory
+                        val screen = Screen.BookingHistory
                         val tracker = bookingAnalytics.tracker
                         val params = createEventParams(tracker)
                         params["screen"] = screen.eventValue
@@ -410,7 +410,7 @@ class OrderHistoryListPresenter(
         historyJob?.cancel()
         loadMoreJob?.cancel()
         historyJob = scope.tryLaunchIn(
-            dispatcher = dispatchers.background,
+            context = dispatchers.io,
             onError = { viewState.showError() },
         ) {
             orderHistoryInteractor.getHistory(null)

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.yandex.eda_design.views.button.EatsControlButton;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
 import unnamed.BoundItemModel;
 import unnamed.CommonUiUtils;
@@ -62,11 +62,11 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
         itemOrderHistoryErrorBinding.titleView.setText(data.title);
         itemOrderHistoryErrorBinding.descriptionView.setText(data.description);
         String buttonText = data.buttonText;
-        // A missing button text becomes an empty label instead of passing null to AnnotatedText.
+        // A missing button text becomes an empty label instead of passing null to AnnotatedString.
         if (buttonText == null) {
             buttonText = "";
         }
-        itemOrderHistoryErrorBinding.button.setText(new AnnotatedText(buttonText));
+        itemOrderHistoryErrorBinding.button.setText(new AnnotatedString(buttonText, java.util.Collections.emptyList()));
         final EatsControlButton eatsControlButton = itemOrderHistoryErrorBinding.button;
         // The listener goes through the throttled helper rather than setOnClickListener. Keep it
         // so repeated taps are handled by that helper.

@@ -18,7 +18,7 @@ import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsProvider
 import unnamed.AnalyticsTrackerProvider
 import unnamed.ApiProvider
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesProvider
 import unnamed.FragmentReplacementBinding

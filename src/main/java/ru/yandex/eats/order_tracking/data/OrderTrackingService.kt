@@ -9,7 +9,7 @@ import unnamed.HttpPost
 import unnamed.HttpPostWithBody
 import unnamed.OrderTrackingResponse
 import unnamed.PathParam
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 
 /**
@@ -22,11 +22,11 @@ interface OrderTrackingService {
      */
     @HttpPost("/eats/v1/eats-orders-tracking/v1/tracking-for-mobile/full-update")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun fullUpdate(@QueryParam(value = "order_nr") orderNumber: String): Result<OrderTrackingResponse>
+    suspend fun fullUpdate(@Query(value = "order_nr") orderNumber: String): Result<OrderTrackingResponse>
 
     @HttpPost("/eats/v1/eats-orders-tracking/v1/tracking-for-mobile/full-update-guaranteed")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun fullUpdateGuaranteed(@QueryParam(value = "order_nr") orderNumber: String): Result<OrderTrackingResponse>
+    suspend fun fullUpdateGuaranteed(@Query(value = "order_nr") orderNumber: String): Result<OrderTrackingResponse>
 
     /**
      * Takes no order number; the repository uses it when neither the caller nor earlier responses

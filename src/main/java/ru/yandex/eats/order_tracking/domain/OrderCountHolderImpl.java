@@ -7,11 +7,11 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.StateFlowAdapter;
-import unnamed.EnumSerializerFactory;
 import unnamed.ComposeTensorHelpers;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.Flow2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the current order count and exposes it as a flow.
@@ -25,9 +25,9 @@ public final class OrderCountHolderImpl {
     public OrderCountHolderImpl(DispatcherProvider dispatcherProvider, AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge) {
         this.accountDelegateBridge = accountDelegateCoreScopeBridge;
         // Creates its own coroutine scope from the dispatcher's handler, not one tied to a screen.
-        CoroutineScopeHolder2 createCoroutineScope = ComposeTensorHelpers.createCoroutineScope(((DispatchHolder2)dispatcherProvider).handler);
+        CoroutineScopeHolder2 createCoroutineScope = ComposeTensorHelpers.createCoroutineScope(((DispatcherHolder)dispatcherProvider).handler);
         // The count starts at 0 until a value is set.
-        this.orderCount = EnumSerializerFactory.createStateFlow(0);
+        this.orderCount = StateFlowKt.MutableStateFlow(0);
         this.orderCountFlow = new StateFlowAdapter(this.orderCount);
         // The job gets this holder and is launched once, at construction.
         CoroutineHelpersKt.tryLaunchIn(createCoroutineScope, null, null, null, new OrderCountHolderImpl$1(this, null), 7);

@@ -11,7 +11,7 @@ import ru.yandex.eats.order_tracking.data.models.OrderTrackingResponse
 import unnamed.ImageLoader
 import unnamed.Logger
 import unnamed.NightModeProvider
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OrderTrackingDomainMapper
 import unnamed.OrderTrackingDomainModel
 import unnamed.OrderTrackingService
@@ -39,7 +39,7 @@ class OrderTrackingInteractor(
 
     private var state = TrackingState()
 
-    fun prepareTrackingData(body: Observable2<OrderTrackingResponse>): Observable2<Unit> {
+    fun prepareTrackingData(body: Observable<OrderTrackingResponse>): Observable<Unit> {
         // State, cache and subject are changed only after switching to the main scheduler.
         return body
             .observeOn(schedulers.main())
@@ -81,7 +81,7 @@ class OrderTrackingInteractor(
             }
     }
 
-    fun trackOrder(): Observable2<OrderTrackingDomainModel> {
+    fun trackOrder(): Observable<OrderTrackingDomainModel> {
         return modelSubject.w0().map { model ->
             val copy = model.state.copy()
             // Ids that have not loaded yet get a null bitmap.
@@ -93,11 +93,11 @@ class OrderTrackingInteractor(
         }
     }
 
-    fun trackFakeResponse(bduMap: BduMap?): Observable2<Unit> {
+    fun trackFakeResponse(bduMap: BduMap?): Observable<Unit> {
         // A null map publishes nothing and completes at once.
-        bduMap ?: return Observable2.empty()
+        bduMap ?: return Observable.empty()
         return prepareTrackingData(
-            Observable2.just(
+            Observable.just(
                 OrderTrackingResponse(
                     OrderTracking(
                         bduMap

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth
 import ru.yandex.eats.common_models.domain.alert.InformationAlertDomainModel
 import ru.yandex.eats.communications.impl.domain.CommunicationsBlocksManager
@@ -148,7 +148,7 @@ internal class OrderTrackingManagerImpl(
         model.map.points
             .filter { !bitmaps.containsKey(it.id) }
             .forEach { point ->
-                launchCatching {
+                tryLaunchIn {
                     (imageLoader as ImageLoaderImpl).loadBitmap(point.renderSettings.image.url)
                         .onSuccess { bitmap ->
                             bitmaps[point.id] = bitmap

@@ -16,10 +16,10 @@ import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.common_models.domain.alert.InformationAlertDomainModel
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingGameBadgeClickedCurrentBadgeState
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingGameBadgeUpdatedCurrentBadgeState
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingGameBadgeUpdatedNextBadgeState
+import ru.yandex.eats.core.evgen.Screen
+import ru.yandex.eats.core.evgen.TrackingGameBadgeClickedCurrentBadgeState
+import ru.yandex.eats.core.evgen.TrackingGameBadgeUpdatedCurrentBadgeState
+import ru.yandex.eats.core.evgen.TrackingGameBadgeUpdatedNextBadgeState
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractor
 import ru.yandex.eats.masked_phone.data.MaskedPhoneSource
 import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel

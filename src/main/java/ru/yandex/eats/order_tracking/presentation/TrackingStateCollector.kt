@@ -2,7 +2,6 @@ package ru.yandex.eats.order_tracking.presentation
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.core.analytics.logEvent
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.FlowCollector
 import unnamed.MainData
@@ -16,6 +15,7 @@ import unnamed.fromValue
 import unnamed.toEvgenBusinessType
 import unnamed.toRecord
 import unnamed.viewModelCoroutineScope
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Applies each tracking state to the view model: it updates the view state, logs analytics and
@@ -53,7 +53,7 @@ class TrackingStateCollector(
                             if (business != null) {
                                 val businessType = business.toEvgenBusinessType()
                                 if (businessType != null) {
-                                    val screen = EvgenAnalytics.Screen.Tracking
+                                    val screen = Screen.Tracking
                                     val eventTracker = analyticsTracker.eventTracker
                                     val params = LinkedHashMap<String, Any?>()
                                     params["place_slug"] = orderInfo.placeSlug
@@ -73,7 +73,7 @@ class TrackingStateCollector(
                             if (business != null) {
                                 val businessType = business.toEvgenBusinessType()
                                 if (businessType != null) {
-                                    val screen = EvgenAnalytics.Screen.Tracking
+                                    val screen = Screen.Tracking
                                     val eventTracker = analyticsTracker.eventTracker
                                     val params = LinkedHashMap<String, Any?>()
                                     params["place_slug"] = orderInfo.placeSlug

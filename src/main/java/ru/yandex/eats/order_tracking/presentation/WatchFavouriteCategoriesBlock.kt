@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.FavouriteCategoriesStateFlow
 import unnamed.TrackingContentState
 import unnamed.createEventParams
 import unnamed.mapToAnalyticsBusinessType
 import unnamed.putEventParams
+import ru.yandex.eats.core.evgen.Screen
 
 private suspend inline fun OrderTrackingViewModelImpl.watchFavouriteCategoriesBlock() {
     // combine waits until both flows have emitted once; the content state only triggers
@@ -33,7 +33,7 @@ private suspend inline fun OrderTrackingViewModelImpl.watchFavouriteCategoriesBl
         // A business type that fails to parse or has no analytics mapping skips the event.
         val business = PlaceBusiness.parse(info.businessType) ?: return@let
         val businessType = business.mapToAnalyticsBusinessType() ?: return@let
-        val screen = EvgenAnalytics.Screen.Tracking
+        val screen = Screen.Tracking
         val evgen = tracker.evgen
         val params = createEventParams(evgen)
         params["screen"] = screen.eventValue

@@ -6,7 +6,7 @@ import java.util.Locale
 import ru.mimezo.client.feature.restaurants.screen.main.domain.mappers.LayoutConstructorPlaceDomainMapper
 import ru.yandex.eats.common_models.data.location.Location
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import ru.yandex.eats.pickup.network.PickupMapRetrofitService

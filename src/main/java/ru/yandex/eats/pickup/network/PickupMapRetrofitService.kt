@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CartsGroupContainer
 import unnamed.HttpPost
 import unnamed.LocationSettings
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface PickupMapRetrofitService {
@@ -17,7 +17,7 @@ interface PickupMapRetrofitService {
     @HttpPost("/eats/v1/layout-constructor/v1/map")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun fetchMap(
-        @RuntimeAnnotation
+        @Body
         request: LocationSettings,
     ): Result<CartsGroupContainer>
 }

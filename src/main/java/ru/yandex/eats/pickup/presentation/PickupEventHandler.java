@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.FavoriteEvent;
 import unnamed.ItemsWithMeta;
 import unnamed.PickupFavoriteDelegate;
@@ -32,7 +32,7 @@ public final class PickupEventHandler
                 final FavoriteEvent event = (FavoriteEvent) it;
                 final PickupFavoriteDelegate pickupFavoriteDelegate = (PickupFavoriteDelegate) this.target;
                 final Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(
-                    ((DispatchHolder2) pickupFavoriteDelegate.dispatchers).dispatcher,
+                    ((DispatcherHolder) pickupFavoriteDelegate.dispatchers).dispatcher,
                         new PickupFavoriteDelegate$onFirstAttach$1$3$1(pickupFavoriteDelegate, event, null),
                     continuation
                 );
@@ -51,7 +51,7 @@ public final class PickupEventHandler
                 final Integer second = (Integer) pair.d();
                 final PickupMapScreenPresenter pickupMapScreenPresenter = (PickupMapScreenPresenter) this.target;
                 final Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(
-                    ((DispatchHolder2) pickupMapScreenPresenter.dispatchers).dispatcher,
+                    ((DispatcherHolder) pickupMapScreenPresenter.dispatchers).dispatcher,
                         new PickupMapScreenPresenter$observeMapAndCatalogData$2$4$1(obj, pickupMapScreenPresenter, second, null),
                     continuation
                 );

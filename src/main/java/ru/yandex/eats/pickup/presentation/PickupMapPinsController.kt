@@ -3,7 +3,6 @@ package ru.yandex.eats.pickup.presentation
 import android.content.Context
 import android.graphics.Rect
 import android.os.Looper
-import ru.mimezo.coroutines.launchJob
 import ru.yandex.eats.pickup.data.PickupPlaceMapPinStyle
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
 import ru.yandex.eats.sdk.delegate.map.api.model.MapIcon

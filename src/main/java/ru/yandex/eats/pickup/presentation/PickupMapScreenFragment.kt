@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
 
 import moxy.ktx.moxyPresenter
 
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.utils.android_utils.activity.ActivityResultDelegateImpl
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
 import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate.NavigationElementType
@@ -55,7 +55,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import ru.yandex.eats.sdk.delegate.map.api.model.MapLayout
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
-import ru.yandex.eats.ui_utils.animation.RevealSettings
+import ru.yandex.eda.core.utils.android.animation.RevealSettings
 import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.screen_info.ScreenName
 
@@ -712,7 +712,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
             )
         }
         val presenter = presenter
-        presenter.presenterScope.launchCatching {
+        presenter.presenterScope.tryLaunchIn {
             presenter.selectPin(pin)
         }
     }

@@ -25,7 +25,7 @@ import ru.yandex.eats.sdk.api.model.location.EatsSdkCoordinate
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import ru.yandex.eats.ui_utils.animation.RevealSettings
+import ru.yandex.eda.core.utils.android.animation.RevealSettings
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl
 import ru.yandex.eats.yandex_plus_api.domain.PlusState
 import ru.yandex.screen_info.ScreenName

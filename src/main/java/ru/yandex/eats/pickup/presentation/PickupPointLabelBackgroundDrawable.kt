@@ -7,7 +7,6 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
-import unnamed.RetainedAtRuntime
 
 /**
  * A rounded label with a pointer centred under it, filled and shadowed by one paint. The body
@@ -129,7 +128,7 @@ class PickupPointLabelBackgroundDrawable(
      * Reported as translucent because the shadow and the area outside the shape are see-through.
      */
     @Suppress("OverridingDeprecatedMember")
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun setBounds(left: Int, top: Int, right: Int, bottom: Int) {

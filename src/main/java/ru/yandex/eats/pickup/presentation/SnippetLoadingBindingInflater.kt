@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import ru.yandex.eats.pickup_map.R
 
 import unnamed.TripleCallback

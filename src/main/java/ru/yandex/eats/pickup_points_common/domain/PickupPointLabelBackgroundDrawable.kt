@@ -7,7 +7,6 @@ import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
-import unnamed.RetainedAtRuntime
 
 /**
  * Label background: a rounded rectangle whose top edge sits pointerHeight below bounds.top, with a
@@ -101,7 +100,7 @@ internal class PickupPointLabelBackgroundDrawable(
      * opaque.
      */
     @Suppress("OVERRIDE_DEPRECATION")
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     override fun setAlpha(alpha: Int) {

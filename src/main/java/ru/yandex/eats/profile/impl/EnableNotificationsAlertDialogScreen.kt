@@ -6,7 +6,7 @@ import android.os.Parcelable
 import ru.yandex.eats.common.navigation.EdaAlertDialogScreen
 import ru.yandex.eats.profile.impl.presentation.screen.EnableNotificationsAlertDialog
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 
 class EnableNotificationsAlertDialogScreen : EdaAlertDialogScreen() {
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ru.mimezo.coroutines.collectOnLifecycle
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.referral_onboarding_api.presentation.ReferralOnboardingScreenModel
 import ru.yandex.eats.ui.fragments.base.BaseDialogFragment
 import unnamed.FragmentArgumentDelegate
@@ -100,10 +100,10 @@ internal class ReferralOnboardingDialogFragment : BaseDialogFragment<FragmentRef
      * Both flows are collected on the view lifecycle, so updates stop once the view is destroyed.
      */
     private fun initObservers() = with(viewModel as ReferralOnboardingViewModelImpl) {
-        viewState.collectOnLifecycle(viewLifecycleOwner) { viewState ->
+        viewState.launchAndCollectOn(viewLifecycleOwner) { viewState ->
             updateViewState(viewState)
         }
-        closeEvents.collectOnLifecycle(viewLifecycleOwner) {
+        closeEvents.launchAndCollectOn(viewLifecycleOwner) {
             dismiss()
         }
     }

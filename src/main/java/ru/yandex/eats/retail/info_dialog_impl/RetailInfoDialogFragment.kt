@@ -16,7 +16,7 @@ import unnamed.RetailHomeInfoModel
 import ru.yandex.eats.retail.info_dialog_api.model.RetailInfoSource
 import ru.yandex.eats.retail.info_dialog_impl.databinding.YaEatsDialogRetailInfoBinding
 import ru.yandex.eats.retail.info_dialog_impl.epoxy.RetailHomeInfoController
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsInstanceProvider

@@ -2,9 +2,9 @@ package ru.yandex.eats.retail.info_dialog_impl;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MainThreadLiveData;
 import unnamed.RetailInfoDialogItem;
@@ -15,7 +15,7 @@ import unnamed.ViewVisibilityCallbacks;
  * View model for the retail info dialog. It keeps the dialog item and exposes a main-thread
  * LiveData for the screen.
  */
-public final class RetailInfoDialogViewModel extends BaseViewModel2 {
+public final class RetailInfoDialogViewModel extends ViewModel {
     public final RetailInfoDialogItem item;
     public final ViewVisibilityCallbacks visibilityCallbacks;
     public final SuspendAwaiter suspendAwaiter;
@@ -33,6 +33,6 @@ public final class RetailInfoDialogViewModel extends BaseViewModel2 {
         this.liveData = mainThreadLiveData;
         // Work starts in the constructor, on the default dispatcher, inside the view model's
         // scope, so it ends with the view model.
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) dispatcherProvider).defaultConfig, null, null, new RetailInfoDialogViewModel$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new RetailInfoDialogViewModel$1(this, null), 6);
     }
 }

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CatalogResponse
 import unnamed.GetEndpoint
 import unnamed.PathParam
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 
 interface RetailPickupService {
@@ -18,13 +18,13 @@ interface RetailPickupService {
     suspend fun loadCatalog(
         @PathParam("slug")
         slug: String,
-        @QueryParam("latitude")
+        @Query("latitude")
         latitude: Double,
-        @QueryParam("longitude")
+        @Query("longitude")
         longitude: Double,
-        @QueryParam("deliveryTime")
+        @Query("deliveryTime")
         deliveryDate: String?,
-        @QueryParam("shippingType")
+        @Query("shippingType")
         shippingType: String
     ): Result<CatalogResponse>
 }

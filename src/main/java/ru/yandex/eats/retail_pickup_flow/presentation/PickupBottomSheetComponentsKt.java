@@ -41,7 +41,7 @@ import unnamed.Checks;
 import unnamed.Closeables;
 import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposerDefaults;
 import unnamed.ContextFlagRestartLambda;
@@ -90,8 +90,8 @@ import unnamed.SixArgumentLambda;
 import unnamed.SixArgumentRestartLambda;
 import unnamed.StateHolderFactory;
 import unnamed.TypographyStyle;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.YesButtonStyle;
 
 /**
@@ -103,8 +103,8 @@ public abstract class PickupBottomSheetComponentsKt {
     * Text under the title. A null repeatOrder counts as false and shows the ordinary text, not the
     * repeat text.
     */
-   public static final void PickupRepeatSubtitle(Context context, Boolean repeatOrder, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupRepeatSubtitle(Context context, Boolean repeatOrder, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1249101905);
       // Each parameter gets its own slot in the mask. Here 4 or 2 means context changed or stayed
       // the same, and 32 or 16 does the same for repeatOrder. Bit 0 is left for the force flag
@@ -189,8 +189,8 @@ public abstract class PickupBottomSheetComponentsKt {
    /**
     * Bold title of the sheet. context is its only tracked input.
     */
-   public static final void PickupTitle(Context context, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupTitle(Context context, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1733029164);
       int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
       // With a single parameter the mask is 3, and 2 means context is unchanged.
@@ -258,8 +258,8 @@ public abstract class PickupBottomSheetComponentsKt {
     * Rounded box that is 280 high and hosts the map view. It keeps two boolean states that live
     * across recompositions.
     */
-   public static final void PickupMapSection(MapDelegateView mapView, Bitmap markerBitmap, Bitmap secondMarkerBitmap, RetailPickupBottomSheetArgs args, Context context, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupMapSection(MapDelegateView mapView, Bitmap markerBitmap, Bitmap secondMarkerBitmap, RetailPickupBottomSheetArgs args, Context context, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1138955882);
       int dirty = changed;
       // A zero slot in changed means the caller gave no information for that parameter, so it is
@@ -379,8 +379,8 @@ public abstract class PickupBottomSheetComponentsKt {
    /**
     * Secondary full-width button. Its label and its click handler both depend on repeatOrder.
     */
-   public static final void PickupCancelButton(Context context, Function1 onAction, PickupAnalyticsData analyticsData, Boolean repeatOrder, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupCancelButton(Context context, Function1 onAction, PickupAnalyticsData analyticsData, Boolean repeatOrder, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1705129253);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -448,8 +448,8 @@ public abstract class PickupBottomSheetComponentsKt {
    /**
     * Row with the address and distance/time text in a column, followed by a copy-address icon.
     */
-   public static final void PickupAddressSection(RetailPickupBottomSheetArgs args, Function1 onAction, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupAddressSection(RetailPickupBottomSheetArgs args, Function1 onAction, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(130451764);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -542,7 +542,7 @@ public abstract class PickupBottomSheetComponentsKt {
          }
 
          FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
-         ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedColumnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
@@ -653,8 +653,8 @@ public abstract class PickupBottomSheetComponentsKt {
     * Primary full-width button that follows the cancel button. It mirrors PickupCancelButton apart
     * from its style, its labels, its padding and the handler's final argument.
     */
-   public static final void PickupAddButton(Context context, Function1 onAction, PickupAnalyticsData analyticsData, Boolean repeatOrder, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupAddButton(Context context, Function1 onAction, PickupAnalyticsData analyticsData, Boolean repeatOrder, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-1374489367);
       int dirty = changed;
       if ((changed & 6) == 0) {
@@ -716,8 +716,8 @@ public abstract class PickupBottomSheetComponentsKt {
     * Scrollable column of the whole sheet: title, subtitle, map, address, cancel and add, in that
     * order.
     */
-   public static final void PickupScreen(Function1 onAction, RetailPickupBottomSheetArgs args, MapDelegateView mapView, Bitmap markerBitmap, Bitmap secondMarkerBitmap, PickupAnalyticsData analyticsData, UiComposer composer, int changed) {
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+   public static final void PickupScreen(Function1 onAction, RetailPickupBottomSheetArgs args, MapDelegateView mapView, Bitmap markerBitmap, Bitmap secondMarkerBitmap, PickupAnalyticsData analyticsData, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(-481625174);
       // There are six slots: onAction in bits 1-3, args in 4-6, mapView in 7-9, markerBitmap in
       // 10-12, secondMarkerBitmap in 13-15, and analyticsData in 16-18.
@@ -751,7 +751,7 @@ public abstract class PickupBottomSheetComponentsKt {
          Modifier screenModifier = FlowFactory.testTag(
             ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen"
          );
-         ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);

@@ -21,7 +21,7 @@ import ru.yandex.eats.sdk.delegate.map.api.ext.provideInitializedMapDelegateView
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AndroidDependenciesProvider
 import unnamed.BlurUtils

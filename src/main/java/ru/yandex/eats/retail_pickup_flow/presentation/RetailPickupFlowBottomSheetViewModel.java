@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
+import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 
 import unnamed.AnalyticsEventLogger;
@@ -17,7 +17,7 @@ import unnamed.CheckoutComposables;
 import unnamed.ClipboardHelper;
 import unnamed.DialogClosed;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherProviderImpl;
+import unnamed.DispatcherHolder;
 import unnamed.MapHelpers;
 import unnamed.OnCopyAddressClick;
 import unnamed.OnNegativeClick;
@@ -78,11 +78,11 @@ public final class RetailPickupFlowBottomSheetViewModel extends BaseViewModel {
 					null);
 
 			// The positive click runs in the view model scope on the default config dispatcher.
-			// The cast requires dispatchers to be a DispatcherProviderImpl; any other
+			// The cast requires dispatchers to be a DispatcherHolder; any other
 			// implementation throws ClassCastException here.
-			CoroutineHelpersKt.tryLaunchIn$default(
+			CoroutineHelpersKt.tryLaunchIn(
 				CheckoutComposables.viewModelCoroutineScope(this),
-				((DispatcherProviderImpl) this.dispatchers).defaultConfig,
+				((DispatcherHolder) this.dispatchers).defaultConfig,
 				null,
 				null,
 				retailPickupFlowBottomSheetViewModel$onPositiveButtonClick$1,
@@ -102,7 +102,7 @@ public final class RetailPickupFlowBottomSheetViewModel extends BaseViewModel {
 			PickupAnalytics pickupAnalytics = this.dialogState;
 			PickupAnalyticsData pickupAnalyticsData = ((OnScreenLoadedEvent) effect).analyticsData;
 
-			EvgenAnalytics$BusinessType analyticsBusinessType =
+			BusinessType analyticsBusinessType =
 				UiCoroutineHelpers.toAnalyticsBusinessType(pickupAnalyticsData.businessType);
 			AnalyticsEventLogger analyticsEventLogger = pickupAnalytics.analytics;
 			LinkedHashMap map = AnalyticsMaps.newEmptyMap(analyticsEventLogger);

@@ -15,7 +15,7 @@ import ru.yandex.eats.sdk.internal.fragment.EatsSdkContainerFragment
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 
 import unnamed.ActivityHost
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.EatsDimenIds
 import unnamed.FlexNavHostProvider
 import unnamed.FragmentTransactionHelpers

@@ -6,14 +6,13 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.BaseCart
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AnalyticsParams
 import unnamed.CartDomainAccess
 import unnamed.CheckoutPaymentMethodsCarouselItemModel
-import unnamed.EnumSerializerFactory
 import unnamed.StateFlowAdapter
 import unnamed.StatusWrapper
 import unnamed.toAnalyticsBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Holds the selected split tariff and sends the split-tariff bottom-sheet analytics.
@@ -24,11 +23,11 @@ class SplitScreenInteractor(
 ) {
 
     private val selectedTariffFlow: MutableStateFlow<String?> =
-        EnumSerializerFactory.stateFlowOf(null)
+        MutableStateFlow(null)
     val selectedTariff = StateFlowAdapter(selectedTariffFlow)
 
     private val splitStateFlow: MutableStateFlow<SplitState?> =
-        EnumSerializerFactory.stateFlowOf(null)
+        MutableStateFlow(null)
     val splitState = StateFlowAdapter(splitStateFlow)
 
     private val screenLoadedFlag = AtomicBoolean(false)
@@ -71,7 +70,7 @@ class SplitScreenInteractor(
             val businessTypes = cart.placeBusinesses.map { it.toAnalyticsBusinessType() }
             val eventLogger = analytics.eventLogger
             val params = AnalyticsParams.baseParams(eventLogger)
-            params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+            params["screen"] = Screen.Checkout.eventValue
             params["place_slug_list"] = placeSlugs
             params["place_name_list"] = placeNames
             params["business_type_list"] = businessTypes.map { it.eventValue }
@@ -90,7 +89,7 @@ class SplitScreenInteractor(
             val businessTypes = cart.placeBusinesses.map { it.toAnalyticsBusinessType() }
             val eventLogger = analytics.eventLogger
             val params = AnalyticsParams.baseParams(eventLogger)
-            params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+            params["screen"] = Screen.Checkout.eventValue
             params["place_slug_list"] = placeSlugs
             params["place_name_list"] = placeNames
             params["business_type_list"] = businessTypes.map { it.eventValue }

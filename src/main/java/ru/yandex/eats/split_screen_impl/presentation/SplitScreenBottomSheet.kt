@@ -14,7 +14,7 @@ import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.split_screen_impl.R
 import ru.yandex.eats.split_screen_impl.databinding.YaEatsFragmentSplitScreenBinding
 import ru.yandex.eats.split_screen_impl.presentation.view.SplitScreenContent
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivitySource
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsDependencySource

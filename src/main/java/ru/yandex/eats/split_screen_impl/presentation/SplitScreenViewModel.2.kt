@@ -68,7 +68,7 @@ class SplitScreenViewModel(
     private val merchant = configProvider.merchantsConfig
 
     init {
-        tryLaunchIn(viewModelCoroutineScope, dispatcherProvider.handler) {
+        tryLaunchIn(viewModelCoroutineScope, dispatcherProvider.io) {
             // The flag is set first, so it is already in place when onScreenEntered runs.
             paymentViewModel.skipPaymentMethodsRefetching = true
             paymentsViewModel.onScreenEntered()

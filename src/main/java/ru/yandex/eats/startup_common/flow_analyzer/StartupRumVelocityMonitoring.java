@@ -19,7 +19,7 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.CoroutineDispatcher2;
 import unnamed.HashCombiner;
 import unnamed.MultiCaseProvider;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.CoroutineContextOwner;
 import unnamed.DefaultDispatcher;
 
@@ -32,20 +32,20 @@ public final class StartupRumVelocityMonitoring {
 
     // region Check Lambdas
 
-    public final Lazy2 processStartTime =
+    public final Lazy processStartTime =
             kotlin.a.b(
                     new FlowAnalyzerCheck(
                             this,
                             0
                     )
             );
-    public final Lazy2 appStartTime =
+    public final Lazy appStartTime =
             kotlin.a.b(
                     new MultiCaseProvider(
                             18
                     )
             );
-    public final Lazy2 metricsEnabled =
+    public final Lazy metricsEnabled =
             kotlin.a.b(
                     new FlowAnalyzerCheck(
                             this,

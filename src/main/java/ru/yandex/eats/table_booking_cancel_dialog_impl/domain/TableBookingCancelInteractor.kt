@@ -12,14 +12,14 @@ class TableBookingCancelInteractor(
     /**
      * The repository call runs in defaultConfig, and its Result is returned unchanged.
      */
-    suspend fun cancelBooking(bookingId: String, reason: String): Result<Unit> = withContext(coroutineContexts.defaultConfig) {
+    suspend fun cancelBooking(bookingId: String, reason: String): Result<Unit> = withContext(coroutineContexts.default) {
         repository.cancelBooking(bookingId, reason)
     }
 
     /**
      * A failure reaches callers as a failed Result, never as an empty list.
      */
-    suspend fun loadCancelBookingReasons() = withContext(coroutineContexts.defaultConfig) {
+    suspend fun loadCancelBookingReasons() = withContext(coroutineContexts.default) {
         repository.getBookingCancelReasons()
     }
 }

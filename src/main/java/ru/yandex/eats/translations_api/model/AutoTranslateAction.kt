@@ -1,10 +1,10 @@
 package ru.yandex.eats.translations_api.model
 
-import unnamed.ContentSerializer
 import unnamed.EnumSerializerFactory
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
-@Serializable2
+@Serializable
 public enum class AutoTranslateAction(public val jsonName: String) {
     ENABLE_AUTO_TRANSLATE("enable_auto_translate"),
 
@@ -19,12 +19,12 @@ public enum class AutoTranslateAction(public val jsonName: String) {
     override fun toString(): String = jsonName
 
     public companion object {
-        public fun serializer(): ContentSerializer<AutoTranslateAction> = cachedSerializer
+        public fun serializer(): KSerializer<AutoTranslateAction> = cachedSerializer
         /**
          * With PUBLICATION, concurrent first calls may each build a serializer, but only one is
          * kept and returned.
          */
-        private val cachedSerializer: ContentSerializer<AutoTranslateAction> by lazy(LazyThreadSafetyMode.PUBLICATION) {
+        private val cachedSerializer: KSerializer<AutoTranslateAction> by lazy(LazyThreadSafetyMode.PUBLICATION) {
           // The names array must list wire names in the same order as values().
           EnumSerializerFactory.create(
             "ru.yandex.eats.translations_api.model.AutoTranslateAction",

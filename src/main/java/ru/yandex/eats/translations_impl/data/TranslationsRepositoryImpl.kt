@@ -7,7 +7,7 @@ import ru.yandex.eats.translations_impl.data.api.TranslationsService
 import ru.yandex.eats.translations_impl.domain.preferences.TranslationsPreferences
 import unnamed.ArgsFactory
 import unnamed.ClientEnvironment
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.Logger5
 import unnamed.MappingAdapter
@@ -25,7 +25,7 @@ internal class TranslationsRepositoryImpl(
     private val translationsCache =
         CoroutineCache(
             ValidityFlag(),
-            (dispatcherProvider as DispatchHolder2).defaultConfig
+            (dispatcherProvider as DispatcherHolder).defaultConfig
         ) {
             // Seeded from stored translations, so lookups work before any fetch completes.
             ConcurrentHashMap(preferences.getTranslations())

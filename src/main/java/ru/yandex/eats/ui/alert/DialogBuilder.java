@@ -1,5 +1,6 @@
 package ru.yandex.eats.ui.alert;
 
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import android.content.Context;
 
 import androidx.annotation.StringRes;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.checkout_ui.view.CheckoutUnavailableItemsDialogMessageView;
 
 import unnamed.AppLogger;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DefaultAction;
 import unnamed.LogUtils;
 import unnamed.SharedUtils;
@@ -203,7 +204,7 @@ public final class DialogBuilder {
         ArrayList<AlertButton> buttons = this.buttons;
         // When there is no last button, lastButton is null and the new button is appended. For
         // example, [main M] plus main N gives [N], and [additional A] plus main M gives [A, M].
-        AlertButton lastButton = (AlertButton) CollectionUtils.lastOrNull(buttons);
+        AlertButton lastButton = (AlertButton) CollectionsKt.lastOrNull(buttons);
         EatsDesignAlertDialog.ButtonType lastType = lastButton != null ? lastButton.type : null;
         EatsDesignAlertDialog.ButtonType mainType = EatsDesignAlertDialog.ButtonType.MAIN_ACTION_BUTTON;
         if (lastType == mainType) {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.ui.alert;
 
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import android.view.View;
 
 import androidx.annotation.DrawableRes;

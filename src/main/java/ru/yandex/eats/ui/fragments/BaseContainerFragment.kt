@@ -8,12 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.commit
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.FragmentBaseContainerBinding
-import unnamed.RetainedAtRuntime
 import unnamed.TripleCallback
 import unnamed.ViewResourceIds
 import unnamed.hasVisibleChildFragment
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 abstract class BaseContainerFragment<RootFragment : Fragment> :
     BaseMoxyFragment<FragmentBaseContainerBinding>() {
 

@@ -12,7 +12,6 @@ import unnamed.BooleanCallback
 import unnamed.ImeInsetsDispatcher
 import unnamed.InsetsApplier
 import unnamed.InsetsValue
-import unnamed.RetainedAtRuntime
 import unnamed.SystemBarsColorDispatcher
 import unnamed.SystemBarsColorsUpdater
 import unnamed.TripleCallback
@@ -27,7 +26,7 @@ import unnamed.hasHostFragment
 import unnamed.setStatusBarLightMode
 import unnamed.wrapInflater
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 abstract class BaseMoxyDialogFragment<BINDING : ViewBindingBase> :
     MvpAppCompatDialogFragment(),
     InsetsApplier,

@@ -34,7 +34,7 @@ import ru.yandex.eats.common.utils.view_utils.setMargins
 
 import unnamed.AliceResponseMode
 import unnamed.AppLogger
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BackPressHandler4
 import unnamed.BindingInflater
 import unnamed.BooleanCallback
@@ -44,7 +44,6 @@ import unnamed.ImeInsetsHelper
 import unnamed.InsetsApplier
 import unnamed.InsetsValue
 import unnamed.LoadingView
-import unnamed.RetainedAtRuntime
 import unnamed.RtmReporterCoreScopeApiProvider
 import unnamed.ScreenInformationProvider
 import unnamed.SystemBarsColorDispatcher
@@ -72,7 +71,7 @@ import unnamed.wrapInflater
 /**
  * Fragment which was created with ViewBinding, with Moxy presenters support.
  */
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 abstract class BaseMoxyFragment<DB : ViewBinding2> : MvpAppCompatFragment(),
     BackPressHandler4, SystemBarsColorsUpdater, InsetsApplier, ScreenInformationProvider,
     LoadingView {
@@ -614,17 +613,17 @@ abstract class BaseMoxyFragment<DB : ViewBinding2> : MvpAppCompatFragment(),
     /**
      * No-op. Subclasses override to show loading state.
      */
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun hideLoader() {
         // do nothing
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun showLoader() {
         // do nothing
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun showError(error: String?) {
         // activity is null when detached.
         activity.showToast(error)

@@ -10,9 +10,8 @@ import moxy.MvpDelegate;
 import moxy.MvpDelegateHolder;
 
 import unnamed.BaseValueSerializer;
-import unnamed.RetainedAtRuntime;
 
-@RetainedAtRuntime
+@Deprecated
 public class MvpAppCompatDialogFragment extends AppCompatDialogFragment implements MvpDelegateHolder {
     public static final String ARGUMENT_SCOPE_NAME = "argument_scope_name";
     protected String fragmentScopeName;

@@ -5,10 +5,9 @@ import androidx.fragment.app.Fragment
 import moxy.MvpDelegate
 import moxy.MvpDelegateHolder
 import unnamed.BaseValueSerializer
-import unnamed.RetainedAtRuntime
 import unnamed.StringUtils5
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 public open class MvpAppCompatFragment : Fragment, MvpDelegateHolder {
     private val mvpDelegateInternal: MvpDelegate<*> by lazy { MvpDelegate(this) }
 

@@ -7,9 +7,8 @@ import ru.yandex.screen_info.ScreenInformation;
 
 import unnamed.Presenter;
 import unnamed.ViewBinding2;
-import unnamed.RetainedAtRuntime;
 
-@RetainedAtRuntime
+@Deprecated
 public abstract class MvpFragment<DB extends ViewBinding2, P extends Presenter> extends BaseMoxyFragment<DB> {
     /**
      * May be null. Every lifecycle hook below skips it in that case.

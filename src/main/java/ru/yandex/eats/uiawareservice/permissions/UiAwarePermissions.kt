@@ -6,14 +6,13 @@ import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionDeniedException
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionDeniedPermanentlyException
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionNotGrantedException
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.CompletableSource
 import unnamed.PermissionAnalytics
 import unnamed.PermissionChecker
 import unnamed.PermissionRequest
 import unnamed.PermissionResponse
 import unnamed.PermissionResult
-import unnamed.Single
 
 class UiAwarePermissions(
     private val context: Context,
@@ -43,9 +42,9 @@ class UiAwarePermissions(
     /**
      * Any error from the check, not only a missing grant, yields false.
      */
-    fun isGranted(permission: String): Single<Boolean> {
+    fun isGranted(permission: String): io.reactivex.Single<Boolean> {
         return checkPermission(permission)
-            .andThen(Single.just(true))
+            .andThen(io.reactivex.Single.just(true))
             .onErrorReturnItem(false)
     }
 

@@ -1,5 +1,6 @@
 package ru.yandex.eats.uiawareservice.presentation;
 
+import kotlin.Lazy;
 import ru.yandex.eats.uiawareservice.domain.RequestDispatcher;
 
 import unnamed.EventHandler;
@@ -11,7 +12,6 @@ import unnamed.gtn;
 import unnamed.kgb;
 import unnamed.qgl;
 import unnamed.vnr;
-import unnamed.y0q;
 
 /**
  * Subclasses receive service events through onEvent. The scope is built once per instance on the
@@ -19,7 +19,7 @@ import unnamed.y0q;
  */
 public abstract class BaseUiAwareServiceClient {
     public final EventHandler handler;
-    public final y0q lazyScope;
+    public final Lazy lazyScope;
     public final fm4 scope;
     public final RequestDispatcher service;
 

@@ -8,7 +8,7 @@ import unnamed.MultiUpsellRequest
 import unnamed.RetailHomeUpsellRequest
 import unnamed.RteUpsellRequest
 import unnamed.RteUpsellResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.UpsellRequest
 import unnamed.UpsellResponse
@@ -24,7 +24,7 @@ internal interface UpsellService {
     @HttpPost("/api/v2/upsell")
     @StreamTag(EatsStream.ORDER)
     suspend fun fetchUpsell(
-        @RuntimeAnnotation request: UpsellRequest
+        @Body request: UpsellRequest
     ): Result<UpsellResponse>
 
     /**
@@ -33,7 +33,7 @@ internal interface UpsellService {
     @HttpPost("/api/v2/upsell")
     @StreamTag(EatsStream.ORDER)
     suspend fun fetchUpsellResponse(
-        @RuntimeAnnotation request: UpsellRequest
+        @Body request: UpsellRequest
     ): Response<UpsellResponse>
 
     /**
@@ -42,19 +42,19 @@ internal interface UpsellService {
     @HttpPost("/api/v2/main-upsell")
     @StreamTag(EatsStream.VERTICAL)
     suspend fun fetchMainUpsell(
-        @RuntimeAnnotation request: RetailHomeUpsellRequest
+        @Body request: RetailHomeUpsellRequest
     ): Result<UpsellResponse>
 
     @HttpPost("/api/v2/category-upsell")
     @StreamTag(EatsStream.ORDER)
     suspend fun fetchCategoryUpsell(
-        @RuntimeAnnotation request: UpsellRequest
+        @Body request: UpsellRequest
     ): Result<UpsellResponse>
 
     @HttpPost("/api/v2/multi-upsell")
     @StreamTag(EatsStream.ORDER)
     suspend fun fetchMultiUpsell(
-        @RuntimeAnnotation request: MultiUpsellRequest
+        @Body request: MultiUpsellRequest
     ): Response<UpsellResponse>
 
     /**
@@ -63,13 +63,13 @@ internal interface UpsellService {
     @HttpPost("/api/v2/card-upsell")
     @StreamTag(EatsStream.G_PERF)
     suspend fun fetchCardUpsell(
-        @RuntimeAnnotation request: UpsellRequest
+        @Body request: UpsellRequest
     ): Response<UpsellResponse>
 
     @HttpPost("/api/v2/checkout-shelf")
     @StreamTag(EatsStream.G_PERF)
     suspend fun fetchCheckoutShelfUpsell(
-        @RuntimeAnnotation request: UpsellRequest
+        @Body request: UpsellRequest
     ): Response<UpsellResponse>
 
     /**
@@ -78,7 +78,7 @@ internal interface UpsellService {
     @HttpPost("/eats/v1/upsell/v1/zero-search-upsell")
     @StreamTag(EatsStream.G_PERF)
     suspend fun fetchZeroSearchUpsell(
-        @RuntimeAnnotation request: UpsellRequest
+        @Body request: UpsellRequest
     ): Response<UpsellResponse>
 
     /**
@@ -87,7 +87,7 @@ internal interface UpsellService {
     @HttpPost("/eats/v1/upsell/v1/rte/menu/recommendations")
     @StreamTag(EatsStream.CHOICE_MENU)
     suspend fun fetchRteMenuRecommendations(
-        @RuntimeAnnotation upsellRequestBody: RteUpsellRequest
+        @Body upsellRequestBody: RteUpsellRequest
     ): Result<RteUpsellResponse>
 
 }

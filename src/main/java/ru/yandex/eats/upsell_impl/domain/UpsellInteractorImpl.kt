@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.common_models.data.location.Coordinate
@@ -547,7 +547,7 @@ class UpsellInteractorImpl(
     fun reloadCartUpsellIfNeeded() {
         val key = lastUpsellKey
         if (key != null) {
-            scope.launchSafe {
+            scope.tryLaunchIn {
                 reloadTrigger.emit(key)
             }
         }

@@ -34,7 +34,7 @@ class UCFavoritesRepositoryImpl(
     private val accountManager: AccountManagerHolder,
     private val coroutineScope: ConfigProvider
 ) : BooleanFlagProvider {
-    private val scope by lazy { CoroutineScope(SupervisorJob() + flowConfig.defaultConfig) }
+    private val scope by lazy { CoroutineScope(SupervisorJob() + flowConfig.default) }
     private val likedStates = mutableMapOf<String, Boolean>()
     /**
      * With no replay, updates emitted while nobody collects are lost; the single extra slot with
@@ -85,7 +85,7 @@ class UCFavoritesRepositoryImpl(
                 likedStates[collectionId] = isLike
                 emit(FavoriteScreenDestination(collectionId, isLike, screen, flag))
             }
-                .flowOn(flowConfig.defaultConfig)
+                .flowOn(flowConfig.default)
                 .onCompletion { cause ->
                     // A failed request publishes the previous state back to listeners
                     if (cause != null && cause !is CancellationException) {

@@ -5,9 +5,8 @@ import ru.yandex.eats.vendor.provide
 import unnamed.ActivityBasedPlatformLocationDataProviders
 import unnamed.GoogleApi
 import unnamed.LocationSettingPlatformAdapter
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporter
-import unnamed.Single
 import unnamed.reportProviderUsage
 
 /**
@@ -19,10 +18,10 @@ class ActivityBasedPlatformLocationDataProvidersImpl(
     private val googleLocationSettingPlatformAdapter: Provider<GoogleLocationSettingPlatformAdapter>
 ) : ActivityBasedPlatformLocationDataProviders {
     /**
-     * Each read calls provide again and returns a new Single. The googleApi::connect check and the
+     * Each read calls provide again and returns a new io.reactivex.Single. The googleApi::connect check and the
      * adapter Provider go in, and the report key names this property.
      */
-    override val locationSettingPlatformAdapter: Single<LocationSettingPlatformAdapter>
+    override val locationSettingPlatformAdapter: io.reactivex.Single<LocationSettingPlatformAdapter>
         get() = provide(
             googleApi::connect,
             googleLocationSettingPlatformAdapter::get,

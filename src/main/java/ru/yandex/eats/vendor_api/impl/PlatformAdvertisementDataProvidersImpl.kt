@@ -3,7 +3,7 @@ package ru.yandex.eats.vendor_api.impl
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.GoogleAdvertisingIdPlatformAdapter
 import unnamed.PlatformAdvertisementDataProviders
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporterProvider
 import unnamed.SchedulerDependencies
 import unnamed.report

@@ -6,9 +6,8 @@ import unnamed.GoogleApi
 import unnamed.LocationPlatformAdapter
 import unnamed.LocationSource
 import unnamed.PlatformLocationDataProviders
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporterProvider
-import unnamed.Single
 import unnamed.reportProviderUsage
 
 /**
@@ -23,7 +22,7 @@ class PlatformLocationDataProvidersImpl(
      * Resolved only when a report callback first runs, not when the class is constructed.
      */
     private val rtmReporter by lazy { rtmReporterProvider.rtmReporter() }
-    override val locationPlatformAdapter: Single<LocationPlatformAdapter>
+    override val locationPlatformAdapter: io.reactivex.Single<LocationPlatformAdapter>
         get() = provide(
             googleApi::connect,
             googleLocationPlatformAdapter::get,
@@ -33,7 +32,7 @@ class PlatformLocationDataProvidersImpl(
      * Uses the same googleLocationPlatformAdapter Provider as locationPlatformAdapter. Only the
      * usage report key differs, so the two properties can be told apart in reports.
      */
-    override val locationSource: Single<LocationSource>
+    override val locationSource: io.reactivex.Single<LocationSource>
         get() = provide(
             googleApi::connect,
             googleLocationPlatformAdapter::get,

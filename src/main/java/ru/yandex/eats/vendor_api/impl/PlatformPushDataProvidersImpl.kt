@@ -7,10 +7,9 @@ import ru.yandex.eats.platform.services.push.gms.FirebasePushTokenSource
 import ru.yandex.eats.vendor.provide
 import unnamed.GoogleApi
 import unnamed.PlatformPushDataProviders
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.PushTokenSource
 import unnamed.RtmReporterProvider
-import unnamed.Single
 import unnamed.reportProviderUsage
 
 /**
@@ -36,10 +35,10 @@ class PlatformPushDataProvidersImpl(
         get() = listOf(FirebasePushServiceControllerProvider(context)).toTypedArray()
 
     /**
-     * Each read returns a new Single built by provide. Connect runs through googleApi, and usage
+     * Each read returns a new io.reactivex.Single built by provide. Connect runs through googleApi, and usage
      * is reported under the pushTokenSource key.
      */
-    override val pushTokenSource: Single<PushTokenSource>
+    override val pushTokenSource: io.reactivex.Single<PushTokenSource>
         get() = provide(
             googleApi::connect,
             firebasePushTokenSource::get,

@@ -24,7 +24,7 @@ import unnamed.AdvertisementCoreScopeApiProvider
 import unnamed.AdvertisementSource
 import unnamed.AdvertiserInfoBadgeBinding
 import unnamed.AliceResponseMode
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.CommunicationsActivityScopeApiProvider
 import unnamed.ComponentPreconditions
 import unnamed.CoroutineScopeHolder
@@ -33,7 +33,7 @@ import unnamed.DispatcherProvider
 import unnamed.EatsPlayerDelegateActivityScopeApiProvider
 import unnamed.FrameRootBinding
 import unnamed.LifecycleCallbacks
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.LoggerFactory
 import unnamed.MarketingInfoBadgeBinding
 import unnamed.NetworkImageModel

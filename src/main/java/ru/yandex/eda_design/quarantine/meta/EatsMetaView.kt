@@ -12,12 +12,12 @@ import unnamed.DsButtonKt
 import unnamed.EatsComposablesKt
 import unnamed.EatsMetaProperties
 import unnamed.EatsTextKt
-import unnamed.EnumSerializerFactory
-import unnamed.ModifierCompanion
+import androidx.compose.ui.Modifier
 import unnamed.StringUtils4
 import unnamed.TextDecorationParams
 import unnamed.TextStyleToken
 import unnamed.ThemeAttrs
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class EatsMetaView @JvmOverloads constructor(
     context: Context,
@@ -29,16 +29,16 @@ class EatsMetaView @JvmOverloads constructor(
      * Each setter writes one of these flows. The composition collects all five, so any change
      * recomposes with the current values of the others.
      */
-    private val state = EnumSerializerFactory.mutableFlowOf(EatsMetaProperties.EMPTY)
+    private val state = MutableStateFlow(EatsMetaProperties.EMPTY)
 
     /**
      * These defaults hold until a setter runs: one line, the ambient text style, overflow params
      * built from 1, and the default text colour.
      */
-    private val maxLines = EnumSerializerFactory.mutableFlowOf(1)
-    private val textStyle = EnumSerializerFactory.mutableFlowOf<TextStyleToken?>(null)
-    private val overflow = EnumSerializerFactory.mutableFlowOf(TextDecorationParams(1))
-    private val textColorAttr = EnumSerializerFactory.mutableFlowOf<Int?>(null)
+    private val maxLines = MutableStateFlow(1)
+    private val textStyle = MutableStateFlow<TextStyleToken?>(null)
+    private val overflow = MutableStateFlow(TextDecorationParams(1))
+    private val textColorAttr = MutableStateFlow<Int?>(null)
 
     init {
         setViewCompositionStrategy(p.d)
@@ -54,7 +54,7 @@ class EatsMetaView @JvmOverloads constructor(
             // cleared once set.
             EatsComposablesKt.eatsMeta(
                 state = state,
-                modifier = ModifierCompanion,
+                modifier = Modifier,
                 textStyle = textStyle?.let { AppHelpers.resolveTextStyle(it) }
                     ?: EatsTextKt.localTextStyle.current,
                 overflow = overflow,

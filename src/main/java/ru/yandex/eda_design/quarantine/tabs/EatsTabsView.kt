@@ -11,8 +11,8 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ComposeScreenBuilders
 import unnamed.EatsTabParams
 import unnamed.EatsTabsParams
-import unnamed.EnumSerializerFactory
 import unnamed.TabSelectListener
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * EatsTabsView is a classical view based component that under the hood uses compose.
@@ -27,7 +27,7 @@ public class EatsTabsView @JvmOverloads public constructor(
      * Params start at DEFAULT, and each setup call replaces them whole.
      */
     private val state =
-        EnumSerializerFactory.mutableFlowOf(EatsTabsParams.DEFAULT)
+        MutableStateFlow(EatsTabsParams.DEFAULT)
 
     /**
      * The initial listener ignores every selection, so taps made before a listener is set are

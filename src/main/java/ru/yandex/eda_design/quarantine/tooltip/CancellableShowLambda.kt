@@ -5,7 +5,7 @@ package ru.yandex.eda_design.quarantine.tooltip
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import unnamed.CancellableContinuation2
+import kotlinx.coroutines.CancellableContinuationImpl as CancellableContinuation2
 import unnamed.UiHelpers5
 
 internal class CancellableShowLambda(
@@ -33,7 +33,7 @@ internal class CancellableShowLambda(
                 // that only rethrows a failure.
                 label = 1
                 // Suspends until the continuation is resumed or cancelled elsewhere.
-                val continuation = CancellableContinuation2(1, UiHelpers5.intercepted(this))
+                val continuation = CancellableContinuation2(UiHelpers5.intercepted(this), 1)
                 // Cancellability is set up before visibility is offered, so the wait can be
                 // cancelled from the moment the tooltip is requested.
                 continuation.initCancellability()

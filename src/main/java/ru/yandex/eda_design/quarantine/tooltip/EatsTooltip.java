@@ -22,9 +22,9 @@ import unnamed.Clickables;
 import unnamed.Closeables;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocals;
 import unnamed.CornerSizes;
 import unnamed.DrawModifiers;
@@ -40,7 +40,6 @@ import unnamed.Images;
 import unnamed.InstanceFilter;
 import unnamed.LayoutCallbacks;
 import unnamed.MiscHelpers;
-import unnamed.ModifierCompanion;
 import unnamed.NodeUpdates;
 import unnamed.Painters;
 import unnamed.PairStateHolder;
@@ -200,7 +199,7 @@ public abstract class EatsTooltip {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             EmptyComposerSlot empty = ComposerDefaults.CACHE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Defaults were resolved on an earlier pass, so that group is skipped and the incoming
             // values are kept. onClick's bits are dropped when it was defaulted.
             if ((changedMask & 1) != 0 && !composerImpl.getSkipping()) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.style.TextAlign
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.BaseValueSerializer
 import unnamed.ClickAction
 import unnamed.CommunicationColors

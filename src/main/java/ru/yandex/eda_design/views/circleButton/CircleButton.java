@@ -18,8 +18,8 @@ import unnamed.CombinedMarker;
 import unnamed.ComposeChatUtils;
 import unnamed.ComposeLambda15;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CommonUtils2;
 import unnamed.CornerBasedShape;
 import unnamed.CornerSizes;
@@ -28,7 +28,6 @@ import unnamed.EatsCircleButtonProperties;
 import unnamed.EffectStyle;
 import unnamed.EmptyComposerSlot;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
 import unnamed.RecomposeScopeImpl;
@@ -96,12 +95,12 @@ public abstract class CircleButton {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Defaults are resolved into the current* locals and onClick, so the restart lambda at
             // the end captures resolved values, not the raw arguments.
             if ((i & 1) == 0 || composerImpl.getSkipping()) {
                 if ((i2 & 2) != 0) {
-                    currentModifier = ModifierCompanion.EMPTY;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     // Remembered so the same interaction source is reused on every recomposition

@@ -14,14 +14,14 @@ import ru.yandex.eda_design.views.control.utils.BackgroundAlpha;
 
 import unnamed.AndroidPathHolder;
 import unnamed.BaseBinder;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.CheckableModifierFactory;
 import unnamed.Color2;
 import unnamed.CombinedMarker;
 import unnamed.ComposeLambda12;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerBasedShape;
 import unnamed.CornerSizes;
 import unnamed.DeferredAction2;
@@ -87,7 +87,7 @@ public abstract class CheckableControl {
         if (!composerImpl.shouldExecute(i1 & 1, (i1 & 9363) != 9362)) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             int stateFlags = i1 & 14;
             EatsControlCheckableCheckedProperty eatsControlCheckableCheckedProperty = EatsControlCheckableCheckedProperty.UNCHECKED;
             EatsControlCheckableCheckedProperty checkedState = properties.checkedState;
@@ -171,7 +171,7 @@ public abstract class CheckableControl {
             }
             Function0 onClick = (Function0) rememberedClick;
             Modifier modifierApplyBooleanModifier = SharedComposeCameraUtils.applyBooleanModifier(BaseBinder.clickable(modifierG, interactionSource, effectStyle, properties.enabled, null, semanticRole, onClick), checkedState == EatsControlCheckableCheckedProperty.CHECKED);
-            BoxAlignment alignment = RootChecks.CENTER;
+            BiasAlignment alignment = RootChecks.CENTER;
             // The checkmark is drawn by a composed modifier sized from the same boxSize as the
             // box.
             CheckableModifierFactory checkableModifierFactory = new CheckableModifierFactory(properties, boxSize, 0);

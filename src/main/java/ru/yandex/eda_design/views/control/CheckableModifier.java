@@ -11,8 +11,8 @@ import unnamed.BinaryInvoker;
 import unnamed.Closeables;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda5;
 import unnamed.EatsControlCheckableProperties;
@@ -49,7 +49,7 @@ public final class CheckableModifier implements TripleCallback {
         SolidColor solidColor = new SolidColor(colorWithAlpha);
         AndroidPathHolder checkmarkPath = CheckableControl.checkmarkPath(this.size, composerImpl);
         Object rememberedProgress = composerImpl.rememberedValue();
-        EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+        Object emptyComposerSlot = DefaultsHolder2.CACHE;
         if (rememberedProgress == emptyComposerSlot) {
             // Progress starts at 0 and is remembered, so animation state survives recomposition.
             rememberedProgress = ComposeAndJsonHelpers.createSpringSpec(0.0f);

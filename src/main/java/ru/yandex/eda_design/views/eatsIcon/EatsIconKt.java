@@ -15,8 +15,8 @@ import unnamed.BranchingFunction1;
 import unnamed.ClipModifiers;
 import unnamed.Color2;
 import unnamed.ComposableRestarter;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSlots;
 import unnamed.ContentScale;
 import unnamed.CornerSizes;
@@ -25,10 +25,9 @@ import unnamed.DesignDrawables;
 import unnamed.EmptyComposerSlot;
 import unnamed.ImageRequest;
 import unnamed.ImageRequestBuilder;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PainterResources;
 import unnamed.ReadableState;
 import unnamed.RecomposeScopeImpl;
@@ -70,7 +69,7 @@ public abstract class EatsIconKt {
         // case may the whole body be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             if ((i2 & 2) != 0) {
-                companion = ModifierCompanion.INSTANCE;
+                companion = Modifier.Companion;
             }
             Modifier modifier2 = companion;
             IconSource iconSource = eatsIconProperties.icon;

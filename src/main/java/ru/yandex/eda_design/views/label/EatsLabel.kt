@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.eda_design.views.utils.install
-import unnamed.BoxAlignment
+import androidx.compose.ui.BiasAlignment as BoxAlignment
 import unnamed.BoxAlignments
 import unnamed.EatsLabelProperties
 import unnamed.Label

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUtils;
 import unnamed.EatsPickerUiProperties;
 import unnamed.UnitValue;

@@ -15,8 +15,8 @@ import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.Color2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLazyList;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSlots;
 import unnamed.ContinuationBridge;
 import unnamed.CoroutineContextOwner;
@@ -30,11 +30,10 @@ import unnamed.FlowFactory;
 import unnamed.GradientOverlay;
 import unnamed.LayoutKind;
 import unnamed.LazyListStates;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MotionEventHandler;
 import unnamed.MutableIntHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PagesDisplayCallback;
 import unnamed.PickerSnapProvider;
 import unnamed.PromoTimerUi;
@@ -133,7 +132,7 @@ public final class EatsPickerContent implements TripleCallback {
             // close their group at the shared endGroup.
             if (eatsPickerUiProperties.showSelectionWindow) {
                 composerImpl.startReplaceGroup(-1882297178);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 AlignmentValue center = RootChecks.center;
                 PickerComponents.drawDivider(eatsPickerUiProperties, BoxAlignScope.INSTANCE.align(modifierCompanion, center), composerImpl, 0);
             } else {

@@ -24,12 +24,12 @@ import unnamed.ComposableRestartLambda;
 import unnamed.ComposeContentLambda10;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda15;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeMenuAction;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CombinedMarker;
 import unnamed.CornerSizes;
 import unnamed.DefaultStyleProvider;
@@ -46,7 +46,6 @@ import unnamed.FlagSwitchFunction;
 import unnamed.FlowFactory;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemLayoutInfo;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
@@ -117,7 +116,7 @@ public abstract class PickerComponents {
             // replaced to call the new function.
             int clickChanged = ($dirty & 0x70000) == 131072 ? 1 : 0;
             Object clickCache = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (clickChanged != 0 || clickCache == empty) {
                 clickCache = new ClickAdapter(3, function0);
                 composerImpl.updateRememberedValue(clickCache);
@@ -139,7 +138,7 @@ public abstract class PickerComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.stateAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.stateAlignment, composerImpl, 0);
             // The node steps below keep their order: start the reusable node, create or reuse it,
             // set the measure policy, the locals, the key hash, the callback and then the
             // modifier. The outer node stays open until the second end(true).
@@ -165,7 +164,7 @@ public abstract class PickerComponents {
             EatsSharingUtils.applyNodeCallback(composerImpl, nodeCallback);
             NodeSetter setModifier = androidx.compose.ui.node.d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float elementHeight = eatsPickerUiProperties.elementHeight;
             // The inner box is elementHeight on both size arguments and then fills the full width.
             // Text is centred in it independently of the outer extent.
@@ -337,7 +336,7 @@ public abstract class PickerComponents {
             // A masked value of 2048 means function0 changed, so the click adapter is rebuilt.
             int clickChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
             Object clickCache = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (clickChanged != 0 || clickCache == empty) {
                 clickCache = new ClickAdapter(2, function0);
                 composerImpl.updateRememberedValue(clickCache);
@@ -360,7 +359,7 @@ public abstract class PickerComponents {
             EatsSharingUtils.updateKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
             EatsSharingUtils.applyNodeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedBox);
-            Modifier alignedText = ClickableModifierFactory.INSTANCE.applyAlignment(ModifierCompanion.INSTANCE, RootChecks.itemAlignment);
+            Modifier alignedText = ClickableModifierFactory.INSTANCE.applyAlignment(Modifier.Companion, RootChecks.itemAlignment);
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleCache = composerImpl.rememberedValue();
             if (scaleChanged || scaleCache == empty) {

@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.CommonHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsPickerProperties;
 import unnamed.EmptyComposerSlot;
 import unnamed.ItemClickAction;
-import unnamed.ModifierCompanion;
 import unnamed.MutableIntHolder;
 import unnamed.QuadFunction;
 import unnamed.RangeList;
@@ -73,9 +72,9 @@ public final class PickerItemContent implements QuadFunction {
             // Throws if the index is outside items, even when it is inside itemsProvider.
             String item = (String) this.items.get(index1);
             composerImpl.startReplaceGroup(-1441317988);
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             EatsPickerProperties config = this.config;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             BoxWithConstraintsScopeImpl sizes = this.sizes;
             MutableIntHolder selectedIndex = this.selectedIndex;
             j4u listener = this.listener;

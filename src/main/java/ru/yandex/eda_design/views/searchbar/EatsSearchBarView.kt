@@ -18,7 +18,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.CardSystemDetector
 import unnamed.Closeables
 import unnamed.DrawableResources5
-import unnamed.ModifierCompanion
 import unnamed.ModifierUtils
 import unnamed.SearchBarEvent
 import unnamed.SearchBarModel
@@ -60,7 +59,7 @@ public class EatsSearchBarView @JvmOverloads constructor(
         val style by view.style.collectAsState()
 
         val modifier: Modifier = ModifierUtils.wrapContentHeight(
-            ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1f),
+            ModifierUtils.fillMaxWidth(Modifier, 1f),
             null,
             3
         )

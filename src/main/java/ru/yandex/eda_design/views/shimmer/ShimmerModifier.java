@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.j;
 
 import unnamed.BinaryInvoker;
 import unnamed.BoundedMode;
-import unnamed.BoundingRect;
+import androidx.compose.ui.geometry.Rect;
 import unnamed.BoundsMode;
 import unnamed.CarouselDimensions;
 import unnamed.CarouselDimensionsKt;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.GradientBorderDrawer;
 import unnamed.HashUtils2;
@@ -81,7 +81,7 @@ public final class ShimmerModifier implements TripleCallback {
             composer3.updateRememberedValue(rememberedValue2);
         }
         ComposeDecoderBase.rememberProvider(composer3, (BinaryInvoker) rememberedValue2, shimmerStyle);
-        BoundingRect bounds = null;
+        Rect bounds = null;
         // In unbounded mode bounds stays null. The group is still opened and closed so slot
         // positions match the bounded branch.
         if (this.boundsMode.equals(UnboundedMode.INSTANCE)) {
@@ -95,10 +95,10 @@ public final class ShimmerModifier implements TripleCallback {
             if (rememberedValue3 == DefaultsHolder2.CACHE) {
                 Resources system = Resources.getSystem();
                 DisplayMetrics displayMetrics = system.getDisplayMetrics();
-                rememberedValue3 = new BoundingRect(0.0f, 0.0f, (float) displayMetrics.widthPixels, (float) displayMetrics.heightPixels);
+                rememberedValue3 = new Rect(0.0f, 0.0f, (float) displayMetrics.widthPixels, (float) displayMetrics.heightPixels);
                 composer3.updateRememberedValue(rememberedValue3);
             }
-            bounds = (BoundingRect) rememberedValue3;
+            bounds = (Rect) rememberedValue3;
             composer3.endReplaceableGroup(false);
         } else {
             // Any BoundsMode other than the two handled ones throws.

@@ -2,7 +2,7 @@ package ru.yandex.eda_design.views.stepper;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**

@@ -23,7 +23,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.utils.fling.PositionalFlingBehavior;
 import ru.yandex.eda_design.views.utils.haptic.SwipeHapticKt;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
 import unnamed.BinaryInvoker;
@@ -38,8 +38,8 @@ import unnamed.ComposeContentLambda14;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ConstraintWidgetOptimizer;
 import unnamed.ContentColor;
 import unnamed.CoroutineContextOwner;
@@ -63,10 +63,9 @@ import unnamed.IconModel2;
 import unnamed.InitialState;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LoadingText;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RippleDefaults;
@@ -129,7 +128,7 @@ public abstract class SwipeButtonComposablesKt {
 
    }
 
-   public static final void SwipeAnnotatedText(AnnotatedText content, SwipeButtonStyle style, Modifier modifier, Composer $composer, int $changed) {
+   public static final void SwipeAnnotatedText(AnnotatedString content, SwipeButtonStyle style, Modifier modifier, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl)$composer;
       int $dirty = $changed;
       composer.startRestartGroup(1244103355);
@@ -178,7 +177,7 @@ public abstract class SwipeButtonComposablesKt {
       // bit 0 forces the body to run.
       if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
          composer.startDefaults();
-         EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+         Object empty = DefaultsHolder2.CACHE;
          // Caller-resolved defaults are kept only when bit 0 is set and defaults are still valid.
          // Otherwise size becomes the default size and style is built from the current theme and
          // typography.
@@ -263,7 +262,7 @@ public abstract class SwipeButtonComposablesKt {
       if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
          // The companion serves both as the default modifier and as the base the RTL mirror is
          // built on.
-         Modifier mirrorModifier = ModifierCompanion.INSTANCE;
+         Modifier mirrorModifier = Modifier.Companion;
          if (modifierDefault != 0) {
             modifier = mirrorModifier;
          }
@@ -307,7 +306,7 @@ public abstract class SwipeButtonComposablesKt {
          // (state, 4). offsetPx is not among them.
          boolean offsetsChanged = ($dirty & 3670016) == 1048576 | ($dirty & 458752) == 131072 | stateFlags == 4;
          Object rememberedEffect = composer.rememberedValue();
-         EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+         Object empty = DefaultsHolder2.CACHE;
          if (offsetsChanged || rememberedEffect == empty) {
             rememberedEffect = new EatsSwipeButtonKt$LaunchEffects$1$1(state, maxOffset, swipeThreshold, null);
             composer.updateRememberedValue(rememberedEffect);
@@ -402,14 +401,14 @@ public abstract class SwipeButtonComposablesKt {
       // The body runs unless bit 0 is clear, all ten slots of $dirty read unchanged (306783378 is
       // 2 << 3n summed for n = 0..9), and the three slots of $dirty1 read 146.
       if (composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier companion = Modifier.Companion;
          Modifier $this$SwipeDraggableRow_u24lambda_u247 = ModifierUtils.size(EatsComposablesKt.padding(companion, 0.0F, endIconPadding, 1), startIconPadding);
          int stateFlags = $dirty & 14;
          int cornersFlags = $dirty & 458752;
          // The offset lambda is rebuilt whenever state or cornersOverlay changes.
          boolean offsetKeysChanged = stateFlags == 4 | cornersFlags == 131072;
          Object rememberedOffset = composer.rememberedValue();
-         EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+         Object empty = DefaultsHolder2.CACHE;
          if (offsetKeysChanged || rememberedOffset == empty) {
             rememberedOffset = new DraggableStateLambda(state, cornersOverlay, 1);
             composer.updateRememberedValue(rememberedOffset);
@@ -510,7 +509,7 @@ public abstract class SwipeButtonComposablesKt {
          UnitConverter density = (UnitConverter)composer.consume(j.h);
          boolean densityChanged = composer.changed(density);
          Object rememberedPositioner = composer.rememberedValue();
-         EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+         Object empty = DefaultsHolder2.CACHE;
          // Rebuilt only when density changes. cornersOverlay and the paddings are captured at
          // creation, so a change to them alone keeps the old positioner.
          if (densityChanged || rememberedPositioner == empty) {

@@ -31,7 +31,7 @@ import unnamed.AppUtils5;
 import unnamed.LoggingSupervisor;
 import unnamed.EmptyCoroutineScope;
 import unnamed.ViewHolderState2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 public abstract class WindowRecomposerKt {
   /**
@@ -46,7 +46,7 @@ public abstract class WindowRecomposerKt {
     AppUtils2.setSavedStateOwner(composeView, savedStateRegistryController);
     q.s(composeView, viewModelStore);
 
-    Lazy2 mainDispatcher = g.G;
+    Lazy mainDispatcher = g.G;
     ElementContext contextWithoutRecomposer;
     // On the main thread the shared lazy context is used. Any other thread must already have its
     // own context, or an IllegalStateException is thrown.

@@ -77,7 +77,7 @@ public final class JasonStateOrderWithoutAddressSubscriber {
      * Changes are collected only while the given scope is alive.
      */
     public final void subscribeToOrderWithoutAddressChanges(LifecycleScope scope) {
-        CoroutineHelpersKt.launch(scope, null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                 new JasonStateOrderWithoutAddressSubscriber$subscribeToOrderWithoutAddressChanges$1(this, null), 7);
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.coroutineScope
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
-import unnamed.CollectionUtils
 import unnamed.DialogComponent
 import unnamed.DialogComponentImpl
 import unnamed.EatsNavigator
@@ -15,7 +14,7 @@ import unnamed.EatsNavigatorApiProvider
 import unnamed.FragmentHierarchy
 import unnamed.FragmentResult
 import unnamed.IntentHelper
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.Strings
 import unnamed.TitleSubtitleButton
 import unnamed.TranslationsInteractor
@@ -44,7 +43,7 @@ public class RequestLocationSettingBottomSheetDialog : BaseComposeBottomSheetDia
     private inline fun <reified T> findDependency(): T {
         (this as? T)?.let { return it }
         val context = context ?: return this as T
-        return CollectionUtils.firstOrNull(FragmentHierarchy.parents(this).filterIsInstance<T>()) as? T
+        return (FragmentHierarchy.parents(this).filterIsInstance<T>()).firstOrNull() as? T
             ?: context as? T
             ?: context.applicationContext as? T
             ?: context as T
@@ -76,11 +75,11 @@ public class RequestLocationSettingBottomSheetDialog : BaseComposeBottomSheetDia
         val interactor = componentImpl.translationsApi.translationsInteractor
         // Fails fast if the component supplies no interactor. Content reads these lateinit fields,
         // so they must be set here before composition.
-        NullChecks.checkNotNullFromComponent(interactor)
+        Preconditions.checkNotNullFromComponent(interactor)
         translationsInteractor = interactor
 
         val navigator = componentImpl.eatsNavigatorApi.navigator
-        NullChecks.checkNotNullFromComponent(navigator)
+        Preconditions.checkNotNullFromComponent(navigator)
         eatsNavigator = navigator
     }
 

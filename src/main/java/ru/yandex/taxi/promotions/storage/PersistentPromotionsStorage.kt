@@ -4,7 +4,6 @@ import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import ru.yandex.taxi.utils.storage.AtomicStorageCachedWrapperMixed
 import unnamed.BinaryInvoker
-import unnamed.CollectionUtils
 import unnamed.CoroutineScopeHolder2
 import unnamed.DataRepository
 import unnamed.DispatchingFunction0
@@ -79,7 +78,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
         try {
             storage.getData().let {
                 // This replaces the whole set. Entries in the list that are equal collapse to one.
-                it.options = CollectionUtils.toSet(list)
+                it.options = list.toSet()
                 storage.setDataAsync(it)
             };
         } finally {
@@ -95,7 +94,7 @@ abstract class PersistentPromotionsStorage(name: String, context: Context, provi
             storage.getData().let {
                 // With no stored set, contains is never true, so nothing is written.
                 if (it.options?.contains(promotion) == true) {
-                    val set = it.options?.let { options -> CollectionUtils.toMutableSet(options) } ?: mutableSetOf()
+                    val set = it.options?.let { options -> options.toMutableSet() } ?: mutableSetOf()
                     // An equal element is already present, so add alone would keep the old
                     // instance. It must be removed first.
                     set.remove(promotion)

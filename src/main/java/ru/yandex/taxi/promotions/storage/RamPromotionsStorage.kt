@@ -1,7 +1,6 @@
 package ru.yandex.taxi.promotions.storage
 
 import unnamed.BinaryInvoker
-import unnamed.CollectionUtils
 import unnamed.DataRepository
 import unnamed.Promotion
 import java.util.Collections
@@ -46,6 +45,6 @@ class RamPromotionsStorage() : DataRepository {
     }
 
     override suspend fun refresh(): List<Promotion> {
-        return CollectionUtils.toList(promotions)
+        return promotions.toList()
     }
 }

@@ -16,11 +16,11 @@ import unnamed.CoroutineBuilders;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.EnumSerializerFactory;
 import unnamed.InternalAbConfig;
 import unnamed.PlayerPlaybackState;
 import unnamed.ResultProvider5;
 import unnamed.SuspendLambdaFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Process-wide A/B manager. In the code shown, instance is written only by
@@ -47,7 +47,7 @@ public final class AbConfigManager {
         this.listeners = new CopyOnWriteArraySet();
         this.playerListeners = new CopyOnWriteArraySet();
         // Holds null until the first loadFlag stores a config.
-        this._stateFlow = EnumSerializerFactory.mutableStateFlow(null);
+        this._stateFlow = StateFlowKt.MutableStateFlow(null);
         // Both coroutines start during construction, so they may run before the constructor
         // returns.
         CoroutineBuilders.launch(this.scope, null, null, new YandexPlayerAbConfigManager$initDeferredInteractorInitialization$1(suspendLambdaFlow, this, null), 3);

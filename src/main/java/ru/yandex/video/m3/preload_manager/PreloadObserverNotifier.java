@@ -14,7 +14,7 @@ import ru.yandex.video.m3.preload_manager.tracking.PreloadEvent;
 import ru.yandex.video.m3.preload_manager.tracking.PreloadEventTracker;
 import ru.yandex.video.m3.preload_manager.tracking.PreloadEventTracker$PreloadErrorData;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ContinuationBase;
 import unnamed.ListenerSet2;
 import unnamed.Logger5;
@@ -60,7 +60,7 @@ public final class PreloadObserverNotifier {
                 HashSet set2;
 
                 synchronized (set.listeners) {
-                    set2 = CollectionUtils.toHashSet(set.listeners);
+                    set2 = CollectionsKt.toHashSet(set.listeners);
                 }
 
                 Iterator setIt = set2.iterator();
@@ -108,7 +108,7 @@ public final class PreloadObserverNotifier {
         HashSet set2;
 
         synchronized (set.listeners) {
-            set2 = CollectionUtils.toHashSet(set.listeners);
+            set2 = CollectionsKt.toHashSet(set.listeners);
         }
 
         Iterator setIt = set2.iterator();
@@ -161,7 +161,7 @@ public final class PreloadObserverNotifier {
         HashSet set2;
 
         synchronized (set.listeners) {
-            set2 = CollectionUtils.toHashSet(set.listeners);
+            set2 = CollectionsKt.toHashSet(set.listeners);
         }
 
         Iterator setIt = set2.iterator();

@@ -12,15 +12,14 @@ import com.sysatia.feature.mkkdeposit.internal.network.dto.MkkDepositTransaction
 import unnamed.HttpPost
 import unnamed.NonAsciiAllowed
 import unnamed.Pollable
-import unnamed.RuntimeAnnotation
-
+import retrofit2.http.Body
 /**
  * Интерфейс для работы с МКК-депозитами.
  */
 internal interface MkkDepositApi {
     @HttpPost("/v1/mkk/check")
     suspend fun checkAmount(
-        @RuntimeAnnotation
+        @Body
         request: MkkDepositAmountCheckRequest,
     ): Result<DataWithStatusResponse<CreditDepositAmountCheckResponse>>
 
@@ -30,7 +29,7 @@ internal interface MkkDepositApi {
      */
     @HttpPost("/v1/mkk/get_deposit_page")
     suspend fun getDepositPage(
-        @RuntimeAnnotation
+        @Body
         request: MkkDepositPageRequest,
     ): Result<DataWithStatusResponse<CreditDepositPageResponse>>
 
@@ -42,7 +41,7 @@ internal interface MkkDepositApi {
     suspend fun createTransaction(
         @NonAsciiAllowed("X-Idempotency-Token")
         idempotencyToken: String,
-        @RuntimeAnnotation
+        @Body
         request: MkkDepositTransactionCreateRequest,
     ): Result<DataWithStatusResponse<CreditDepositTransactionStatusResponse>>
 
@@ -52,7 +51,7 @@ internal interface MkkDepositApi {
      */
     @HttpPost("/v1/mkk/transaction/status")
     suspend fun getTransactionStatus(
-        @RuntimeAnnotation
+        @Body
         request: MkkDepositTransactionStatusRequest,
         @NonAsciiAllowed("X-YB-Polling-Attempt-Number")
         attemptNumber: Int,

@@ -4,8 +4,7 @@ import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.sysatia.feature.qr.internal.data.dto.LoyaltyPassesWidgetRequestDto
 import com.sysatia.feature.qr.internal.data.dto.LoyaltyPassesWidgetSuccessDataDto
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
-
+import retrofit2.http.Body
 internal interface WalletLoyaltyWidgetApi {
 
     /**
@@ -13,6 +12,6 @@ internal interface WalletLoyaltyWidgetApi {
      */
     @HttpPost("v1/screens/loyalty_passes_widget")
     suspend fun loadLoyaltyPassesWidget(
-        @RuntimeAnnotation request: LoyaltyPassesWidgetRequestDto
+        @Body request: LoyaltyPassesWidgetRequestDto
     ): Result<DataWithStatusResponse<LoyaltyPassesWidgetSuccessDataDto>>
 }

@@ -26,7 +26,7 @@ import unnamed.GetEventsInteractorImpl
 import unnamed.GetFullscreenInteractor
 import unnamed.GetPrizesInteractor
 import unnamed.HandleNotificationClickInteractor
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.NotificationBannerEntity
 import unnamed.NotificationEntity
 import unnamed.NotificationEntity2
@@ -40,12 +40,12 @@ import unnamed.PromoBannerViewItem
  * interactor instance of its own, so building it creates none of them.
  */
 internal class BannersFeatureImpl(
-    private val handleNotificationClickInteractorProviderImpl: Lazy2<HandleNotificationClickInteractorImpl>,
-    private val getNotificationsInteractorImplProvider: Lazy2<GetNotificationsInteractorImpl>,
-    private val getBannersInteractorImplProvider: Lazy2<GetBannersInteractorImpl>,
-    private val getFullscreenBannersInteractorImplProvider: Lazy2<GetFullscreenInteractorImpl>,
-    private val getEventsInteractoImplProvider: Lazy2<GetEventsInteractorImpl>,
-    private val getPrizesInteractorImplProvider: Lazy2<PrizesInteractorImpl>
+    private val handleNotificationClickInteractorProviderImpl: Lazy<HandleNotificationClickInteractorImpl>,
+    private val getNotificationsInteractorImplProvider: Lazy<GetNotificationsInteractorImpl>,
+    private val getBannersInteractorImplProvider: Lazy<GetBannersInteractorImpl>,
+    private val getFullscreenBannersInteractorImplProvider: Lazy<GetFullscreenInteractorImpl>,
+    private val getEventsInteractoImplProvider: Lazy<GetEventsInteractorImpl>,
+    private val getPrizesInteractorImplProvider: Lazy<PrizesInteractorImpl>
 ) : BannersFeature {
 
     /**

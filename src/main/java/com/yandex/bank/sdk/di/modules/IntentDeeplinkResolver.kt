@@ -7,12 +7,12 @@ import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver
 import unnamed.DeeplinkRouter
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.canResolve
 
 internal class IntentDeeplinkResolver(
     private val appContext: Context,
-    private val router: Lazy2<DeeplinkRouter>
+    private val router: Lazy<DeeplinkRouter>
 ) : DeeplinkResolver {
 
     override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {

@@ -2,11 +2,11 @@ package com.yandex.bank.sdk.di.modules
 
 import android.view.View
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.UrlNavigator
 
 internal class NoticeClickListener(
-    private val navigator: Lazy2<UrlNavigator>,
+    private val navigator: Lazy<UrlNavigator>,
     private val notice: DeeplinkAction.OpenNotice
 ) : View.OnClickListener {
     /**

@@ -11,13 +11,13 @@ import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkResolution
 import unnamed.ImageModel
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.UrlNavigator
 
 internal class OpenNoticeHandler(
     private val activity: Activity,
     private val context: Context,
-    private val navigator: Lazy2<UrlNavigator>
+    private val navigator: Lazy<UrlNavigator>
 ) : DeeplinkHandler {
     override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {
         is DeeplinkAction.OpenNotice -> {

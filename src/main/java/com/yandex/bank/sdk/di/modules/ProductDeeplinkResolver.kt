@@ -8,13 +8,13 @@ import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver
 import unnamed.DeeplinkRouter
 import unnamed.EventLogger
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.ProductEventSource
 import unnamed.ProductOpenedEvent
 import unnamed.UrlNavigationFactory
 
 internal class ProductDeeplinkResolver(
-    private val router: Lazy2<DeeplinkRouter>,
+    private val router: Lazy<DeeplinkRouter>,
     private val navigation: UrlNavigationFactory,
     private val params: YandexBankSdkVisualParams
 ) : DeeplinkResolver {

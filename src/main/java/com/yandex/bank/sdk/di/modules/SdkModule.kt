@@ -66,7 +66,7 @@ import unnamed.DeeplinkParser
 import unnamed.DeviceIdStore
 import unnamed.EmulatorDetector
 import unnamed.ErrorAdapterFactory
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.Logger3
 import unnamed.PaymentMethodRepository
 import unnamed.PendingTransactionsInteractor
@@ -477,7 +477,7 @@ internal class SdkModule {
         pushNotificationsFeature: PushNotificationsFeature,
         plusDataInteractor: GetPlusDataInteractor,
         stateChangedHandler: StateChangedHandler,
-        viewFactoryProvider: Lazy2<ViewFactory>,
+        viewFactoryProvider: Lazy<ViewFactory>,
         webLinkParser: WebLinkParser
     ): PublicApiInteractor {
         // Order follows the constructor: viewFactoryProvider is passed before stateChangedHandler,

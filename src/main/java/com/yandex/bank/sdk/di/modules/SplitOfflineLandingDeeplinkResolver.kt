@@ -5,10 +5,9 @@ import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver
 import unnamed.DeeplinkRouter
-import unnamed.Lazy2
-
+import dagger.Lazy
 internal class SplitOfflineLandingDeeplinkResolver(
-    private val router: Lazy2<DeeplinkRouter>
+    private val router: Lazy<DeeplinkRouter>
 ) : DeeplinkResolver {
 
     override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution {

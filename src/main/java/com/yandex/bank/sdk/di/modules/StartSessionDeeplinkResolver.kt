@@ -7,7 +7,7 @@ import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver
 import unnamed.DeeplinkRouter
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.Logger3
 import unnamed.NavigationAction
 import unnamed.UriUtils
@@ -15,7 +15,7 @@ import unnamed.UrlNavigationFactory
 
 internal class StartSessionDeeplinkResolver(
     private val dispatcher: SdkStateDispatcher,
-    private val router: Lazy2<DeeplinkRouter>,
+    private val router: Lazy<DeeplinkRouter>,
     private val navigation: UrlNavigationFactory
 ) : DeeplinkResolver {
 

@@ -5,14 +5,14 @@ import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkResolution
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.SupportActions
 import unnamed.UrlNavigator
 import unnamed.WebViewRouter
 
 internal class SupportHandler(
     private val remoteConfig: RemoteConfig,
-    private val navigator: Lazy2<UrlNavigator>,
+    private val navigator: Lazy<UrlNavigator>,
     private val webViewRouter: WebViewRouter
 ) : DeeplinkHandler {
     override fun resolve(deeplink: BaseDeeplinkAction): DeeplinkResolution = when (deeplink) {

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import unnamed.ChatConfig;
 import unnamed.ChatInputHelper;
 import unnamed.ChatInputViewHolder;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ContentWrapper;
 import unnamed.Dispatcher2;
@@ -114,7 +114,7 @@ public final class InputWritingBrick {
             forwardMessageRef.timestamp = serverMessageRef.getTimestamp();
             arrayList.add(forwardMessageRef);
         }
-        Collection filter = (Collection) CollectionUtils.filter(new SwitchPredicate(27),
+        Collection filter = (Collection) CollectionsKt.filter(new SwitchPredicate(27),
                 arrayList);
         return (ForwardMessageRef[]) filter.toArray(new ForwardMessageRef[0]);
     }

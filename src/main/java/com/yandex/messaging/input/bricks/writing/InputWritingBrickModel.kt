@@ -21,7 +21,7 @@ import unnamed.ChatArguments
 import unnamed.InputTextController
 import unnamed.InputWritingState
 import unnamed.InputWritingView
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.SendMessageFacade
 import unnamed.SharingAttachFactory
 import unnamed.StickerMenuController

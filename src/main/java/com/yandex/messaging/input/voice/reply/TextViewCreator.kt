@@ -1,5 +1,6 @@
 package com.yandex.messaging.input.voice.reply
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Without style attributes the compat variants of the widgets are created
@@ -80,7 +80,7 @@ internal object TextViewCreator {
                 TextView::class.java == View::class.java -> View(context)
                 TextView::class.java == Toolbar::class.java -> Toolbar(context)
                 TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.createDefaultView(TextView::class.java, context)
             } as TextView
         }
@@ -132,7 +132,7 @@ internal object TextViewCreator {
             TextView::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
             TextView::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
             TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-            TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+            TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
             else -> ViewCreator.createStyledView(TextView::class.java, context, defStyleAttr, defStyleRes)
         } as TextView
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import unnamed.CoroutineDispatchers
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ScopeProvider
 import unnamed.UserStatus
 import unnamed.UserStatusListener

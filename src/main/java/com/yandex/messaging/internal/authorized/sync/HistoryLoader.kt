@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.PerformanceStatAccumulator
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RequestHandler
 import unnamed.SocketConnection
 import unnamed.asDisposable

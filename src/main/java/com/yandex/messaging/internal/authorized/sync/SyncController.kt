@@ -24,7 +24,7 @@ import unnamed.ExperimentConfig
 import unnamed.HiddenPrivateChatsBucketManager
 import unnamed.HiddenPrivateChatsMigration
 import unnamed.KeepAliveSender
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.MessagesPolling
 import unnamed.MessagesSyncer
 import unnamed.MessengerSocketConnection
@@ -61,8 +61,8 @@ open class SyncController(
     private val hiddenPrivateChatsBucketManager: HiddenPrivateChatsBucketManager,
     private val hiddenPrivateChatsMigration: HiddenPrivateChatsMigration,
     private val retryManager: RetryManager,
-    private val pollPendingVotesRepository: Lazy2<PollPendingVotesRepository>,
-    private val crossAppOnlineChecker: Lazy2<CrossAppOnlineChecker>,
+    private val pollPendingVotesRepository: Lazy<PollPendingVotesRepository>,
+    private val crossAppOnlineChecker: Lazy<CrossAppOnlineChecker>,
     private val logicHandler: Handler,
     private val analytics: AnalyticsReporter2,
     private val config: ExperimentConfig

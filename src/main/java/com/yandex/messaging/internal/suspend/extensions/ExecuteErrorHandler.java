@@ -7,7 +7,6 @@ import unnamed.CoroutineDispatcher;
 import unnamed.EmptyCoroutineScope;
 import unnamed.NonCancellableJob;
 import unnamed.UiCoroutineHelpers;
-import unnamed.Unit;
 
 /**
  * Callback that ignores its argument. Each call starts non-cancellable work on dispatcher against
@@ -32,10 +31,10 @@ public final class ExecuteErrorHandler implements Function1 {
                 // The same work starts for any value of e, null included. NonCancellableJob keeps
                 // that work from being cancelled through its context.
                 UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$execute$2$1$1$1(this.scope, null), 2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$executeReduced$2$1$1$1(this.scope, null), 2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ import unnamed.MessageDataHandler
 import unnamed.MessageDataWrapper
 import unnamed.MessagePreviews
 import unnamed.PinnedMessage
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RootLayoutStyles
 import unnamed.ScrollerHelper
 import unnamed.StringIds

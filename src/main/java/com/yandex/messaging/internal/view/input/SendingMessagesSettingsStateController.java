@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.m0;
 import unnamed.AppScope;
 import unnamed.ChatViewConfig;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.EnumSerializerFactory;
 import unnamed.SendingMessagesSettingsState;
 import unnamed.StateFlowAdapter;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the starred/silent state and a separate flag; the readonly* adapters wrap the same flows
@@ -41,10 +41,10 @@ public final class SendingMessagesSettingsStateController {
         this.scope = appScope.newScope();
         // The first argument is the starred flag and the second the silent one, so both start off;
         // flagState also starts false.
-        m0 stateFlow = EnumSerializerFactory.createStateFlow(new SendingMessagesSettingsState(false, false));
+        m0 stateFlow = StateFlowKt.MutableStateFlow(new SendingMessagesSettingsState(false, false));
         this.state = stateFlow;
         this.readonlyState = new StateFlowAdapter(stateFlow);
-        m0 flagStateFlow = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
+        m0 flagStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.flagState = flagStateFlow;
         this.readonlyFlagState = new StateFlowAdapter(flagStateFlow);
     }

@@ -16,7 +16,7 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.DimensIds;
 import unnamed.Dispatcher2;
 import unnamed.IndexedFunction0;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.SendingMessagesSettingsState;
 import unnamed.StarAnimationCallback;
 import unnamed.StarAnimationTargets;
@@ -26,7 +26,7 @@ import unnamed.StringUtils3;
  * Decides whether the star is shown and adjusts the input's end padding to make room for it.
  */
 public final class StarInputController {
-    public final Lazy2 brick;
+    public final Lazy brick;
 
     public final Dispatcher2 brickContext;
     public KeyboardAwareEmojiEditText editText;

@@ -17,8 +17,7 @@ import unnamed.ChatViewConfig
 import unnamed.CoroutineDispatchers
 import unnamed.Disposable
 import unnamed.ObserverList
-import unnamed.Provider
-
+import javax.inject.Provider
 class StarInputController(
     private val chatRequest: ChatRequest,
     private val lazyBrick: Provider<StarBrick>,

@@ -6,7 +6,7 @@ import unnamed.ChatData;
 import unnamed.ContextServiceProvider;
 import unnamed.Factory;
 import unnamed.MissedHistoryConfig;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Assisted factory for MissedHistoryAnimator. Every get() builds a new animator from fresh

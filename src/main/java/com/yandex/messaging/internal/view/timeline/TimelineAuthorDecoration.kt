@@ -19,7 +19,7 @@ import unnamed.DimenConverter
 import unnamed.DimenIds
 import unnamed.DisplayUserInfo
 import unnamed.DisplayUserObservable
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RootLayoutStyles
 import unnamed.SimpleDrawableCallback
 import unnamed.StringIds

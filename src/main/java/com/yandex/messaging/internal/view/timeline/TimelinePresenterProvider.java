@@ -12,7 +12,7 @@ import unnamed.Factory;
 import unnamed.MessageBackgroundDrawables;
 import unnamed.MessengerService;
 import unnamed.MessengerServiceFactory;
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ServiceFactory;
 import unnamed.SingletonHolder;
 import unnamed.SwitchingFactory;

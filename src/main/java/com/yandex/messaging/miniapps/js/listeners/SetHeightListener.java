@@ -11,7 +11,6 @@ import unnamed.AnalyticsReporter3;
 import unnamed.ChannelListener;
 import unnamed.ChannelMessage;
 import unnamed.CoroutineScopeHolder;
-import unnamed.ExtendedDeserializer;
 import unnamed.JsonCodec;
 import unnamed.MessageStore;
 import unnamed.ReadOnlyMap;
@@ -19,6 +18,7 @@ import unnamed.SerializableSealed;
 import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewBridge;
 import unnamed.p8p;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Handles SetHeight channel events. It extracts an optional height from the payload, reports it
@@ -60,7 +60,7 @@ public final class SetHeightListener extends ChannelListener {
             String json = data.toString();
             // The whole payload is turned back into a string and decoded with the default
             // JsonCodec into a ReadOnlyMap, and only its 'data' entry is read.
-            ReadOnlyMap map = (ReadOnlyMap) codec.decodeFromString((ExtendedDeserializer) ReadOnlyMap.Companion.serializer(), json);
+            ReadOnlyMap map = (ReadOnlyMap) codec.decodeFromString((DeserializationStrategy) ReadOnlyMap.Companion.serializer(), json);
             if (map != null) {
                 SerializableSealed element = (SerializableSealed) map.get("data");
                 // Height stays null when data, the decoded map or its 'data' entry is missing.

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.auth.fullscreen
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Generic view factory specialised for ProgressBar; without style attributes the AppCompat variants are preferred
@@ -76,9 +76,9 @@ object ProgressBarViewCreator {
                 ProgressBar::class.java == View::class.java -> View(context)
                 ProgressBar::class.java == Toolbar::class.java -> Toolbar(context)
                 ProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                // SwitchCompat requests are served by SwitchCompatView, which is not the class
+                // SwitchCompat requests are served by SwitchMaterial, which is not the class
                 // being compared.
-                ProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                ProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.createView(ProgressBar::class.java, context)
             }) as ProgressBar
         } else {
@@ -117,7 +117,7 @@ object ProgressBarViewCreator {
                 ProgressBar::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 ProgressBar::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 ProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                ProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                ProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 else -> ViewCreator.createStyledView(ProgressBar::class.java, context, defStyleAttr, defStyleRes)
             }) as ProgressBar
         }

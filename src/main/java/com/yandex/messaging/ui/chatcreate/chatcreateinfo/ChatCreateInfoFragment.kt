@@ -13,7 +13,7 @@ import unnamed.ChatCreateInfoConfiguration
 import unnamed.CreateChatToolbarHolder
 import unnamed.MessengerActivityComponent
 import unnamed.MultiRoleHolder
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.SuspendableProvider
 
 class ChatCreateInfoFragment(
@@ -25,7 +25,7 @@ class ChatCreateInfoFragment(
         val component = activityComponentAsync.fetchValue() as ActivityComponentImpl
         val navigator = component.navigator()
         // hostConfig is checked even though this method never passes it on.
-        NullChecks.requireProvided(component.appComponent.dependencies.hostConfig)
+        Preconditions.checkNotNullFromProvides(component.appComponent.dependencies.hostConfig)
         val arguments = this.arguments as ChatCreateInfoArguments
         // The same holder goes to both the dependencies and the brick, so they share one instance.
         val multiRoleHolder = MultiRoleHolder(9, navigator, this)

@@ -17,7 +17,7 @@ import unnamed.InstanceFactory
 import unnamed.MessengerActivityComponent
 import unnamed.MessengerNavigator
 import unnamed.NavigatorBoundFactory
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.StatelessFactory
 import unnamed.SuspendableProvider
 import unnamed.UserCarouselBuilder
@@ -61,7 +61,7 @@ class ChatCreateChooserFragment(
         // The context and reporter come from the activity component's app component, not
         // componentImpl.appComponent.
         val context = activityAppComponent.dependencies.context
-        NullChecks.requireProvided(context)
+        Preconditions.checkNotNullFromProvides(context)
         val chatCreateTracker = ChatCreateTracker(
             context,
             activityAppComponent.reporterProvider.get() as AnalyticsReporter

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.editchat
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates the brick slot view; style arguments are only passed when at least one is set.
@@ -73,7 +73,7 @@ internal object EditChatBrickSlotFactory : (Context, Int, Int) -> View {
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.newInstance(BrickSlotView::class.java, context)
             }
             // The cast holds because the matching entry returns a BrickSlotView. If viewClass
@@ -118,7 +118,7 @@ internal object EditChatBrickSlotFactory : (Context, Int, Int) -> View {
                 Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 else -> ViewCreator.newInstance(BrickSlotView::class.java, context, defStyleAttr, defStyleRes)
             }
             view = created as BrickSlotView

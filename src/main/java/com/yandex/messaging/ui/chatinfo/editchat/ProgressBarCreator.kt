@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.editchat
 
-import unnamed.SwitchCompatView
+import com.google.android.material.switchmaterial.SwitchMaterial
+import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewCreator
 import unnamed.qk0
 import unnamed.rk0
@@ -65,7 +66,7 @@ public object ProgressBarCreator {
             } else if (android.widget.ProgressBar::class.java == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) {
                 com.google.android.material.floatingactionbutton.FloatingActionButton(ctx)
             } else if (android.widget.ProgressBar::class.java == androidx.appcompat.widget.SwitchCompat::class.java) {
-                SwitchCompatView(ctx)
+                SwitchMaterial(ctx)
             } else {
                 // A class matched by no branch is built by ViewCreator from its class object.
                 ViewCreator.createView(android.widget.ProgressBar::class.java, ctx)
@@ -83,7 +84,7 @@ public object ProgressBarCreator {
                 )
             } else if (android.widget.ProgressBar::class.java == androidx.appcompat.widget.AppCompatTextView::class.java) {
                 // AppCompat widgets, qk0, rk0, uk0, RecyclerView, Toolbar, FloatingActionButton
-                // and SwitchCompatView get only three arguments. For them style is dropped and
+                // and SwitchMaterial get only three arguments. For them style is dropped and
                 // only theme is passed on.
                 androidx.appcompat.widget.AppCompatTextView(
                     ctx,
@@ -259,7 +260,7 @@ public object ProgressBarCreator {
                     theme
                 )
             } else if (android.widget.ProgressBar::class.java == androidx.appcompat.widget.SwitchCompat::class.java) {
-                SwitchCompatView(
+                SwitchMaterial(
                     ctx,
                     null,
                     theme

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.editchat
 
-import unnamed.SwitchCompatView
+import com.google.android.material.switchmaterial.SwitchMaterial
+import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewCreator
 import unnamed.qk0
 import unnamed.rk0
@@ -63,7 +64,7 @@ public object TextViewCreator {
             } else if (android.widget.TextView::class.java == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) {
                 com.google.android.material.floatingactionbutton.FloatingActionButton(ctx)
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.SwitchCompat::class.java) {
-                SwitchCompatView(ctx)
+                SwitchMaterial(ctx)
             } else {
                 // A class matched by no branch is built by ViewCreator from its class object.
                 ViewCreator.createView(android.widget.TextView::class.java, ctx)
@@ -81,7 +82,7 @@ public object TextViewCreator {
                 )
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.AppCompatTextView::class.java) {
                 // AppCompat widgets, qk0, rk0, uk0, RecyclerView, Toolbar, FloatingActionButton
-                // and SwitchCompatView take three arguments here. So style is dropped for them and
+                // and SwitchMaterial take three arguments here. So style is dropped for them and
                 // only theme is passed on.
                 androidx.appcompat.widget.AppCompatTextView(
                     ctx,
@@ -255,7 +256,7 @@ public object TextViewCreator {
                     theme
                 )
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.SwitchCompat::class.java) {
-                SwitchCompatView(
+                SwitchMaterial(
                     ctx,
                     null,
                     theme

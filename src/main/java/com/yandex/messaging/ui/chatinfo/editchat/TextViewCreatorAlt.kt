@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.editchat
 
-import unnamed.SwitchCompatView
+import com.google.android.material.switchmaterial.SwitchMaterial
+import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewCreator
 import unnamed.qk0
 import unnamed.rk0
@@ -64,7 +65,7 @@ public object TextViewCreatorAlt {
             } else if (android.widget.TextView::class.java == com.google.android.material.floatingactionbutton.FloatingActionButton::class.java) {
                 com.google.android.material.floatingactionbutton.FloatingActionButton(ctx)
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.SwitchCompat::class.java) {
-                SwitchCompatView(ctx)
+                SwitchMaterial(ctx)
             } else {
                 // A class no branch matches is built by ViewCreator from its class object.
                 ViewCreator.createView(android.widget.TextView::class.java, ctx)
@@ -82,7 +83,7 @@ public object TextViewCreatorAlt {
                 )
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.AppCompatTextView::class.java) {
                 // The AppCompat widgets, qk0, rk0, uk0, RecyclerView, Toolbar,
-                // FloatingActionButton and SwitchCompatView get three arguments, so style is
+                // FloatingActionButton and SwitchMaterial get three arguments, so style is
                 // dropped and only theme applies.
                 androidx.appcompat.widget.AppCompatTextView(
                     ctx,
@@ -256,7 +257,7 @@ public object TextViewCreatorAlt {
                     theme
                 )
             } else if (android.widget.TextView::class.java == androidx.appcompat.widget.SwitchCompat::class.java) {
-                SwitchCompatView(
+                SwitchMaterial(
                     ctx,
                     null,
                     theme

@@ -11,7 +11,7 @@ import java.util.Date;
 import unnamed.AttributeResourceIds;
 import unnamed.CartAnalytics;
 import unnamed.CollectionErrors;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DiffCallback3;
 import unnamed.MultiCallbackAdapter;
 import unnamed.MediaBrowserSeparatorViewHolder;
@@ -119,7 +119,7 @@ public abstract class MediaBrowserAdapter extends RecyclerView.Adapter<RecyclerV
             return;
         }
         // The first row, and any row right after a separator, gets no divider above it.
-        if (position == 0 || (CollectionUtils.getOrNull(position - 1, (ArrayList) this.items.first) instanceof MediaBrowserSeparatorItem)) {
+        if (position == 0 || (CollectionsKt.getOrNull(position - 1, (ArrayList) this.items.first) instanceof MediaBrowserSeparatorItem)) {
             viewHolder.itemView.setTag(ViewIds22.should_skip_divider, Boolean.TRUE);
         }
         bindItem(viewHolder, position);

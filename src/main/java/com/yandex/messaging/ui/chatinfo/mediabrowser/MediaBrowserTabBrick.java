@@ -28,14 +28,14 @@ import unnamed.Assertions;
 import unnamed.BinaryInvoker;
 import unnamed.BrickWithBinding;
 import unnamed.CollectionErrors;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.CompositeAdapter;
 import unnamed.DimensIds;
 import unnamed.DividerItemDecoration2;
 import unnamed.Flow2;
 import unnamed.FlowCollectAdapter2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MediaBrowserAction;
 import unnamed.MediaBrowserFlowCollector;
 import unnamed.MediaBrowserTabBinding;
@@ -79,7 +79,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
         pagingController = pagedLoaderFactory.create(null);
         this.defaultLoader = pagingController;
         this.currentLoader = pagingController;
-        Lazy2 itemDecoration = kotlin.a.b(new MediaBrowserAction(this, 0));
+        Lazy itemDecoration = kotlin.a.b(new MediaBrowserAction(this, 0));
         // Loading changes on the initial page drive setSkeletonVisibility.
         MediaBrowserTabBrick$initialPageStateAdapter$2 onLoadingChanged2 = new MediaBrowserTabBrick$initialPageStateAdapter$2(1, this, MediaBrowserTabBrick.class, "setSkeletonVisibility", "setSkeletonVisibility(Z)V", 0);
         this.initialPageStateAdapter = createStateAdapter(true, new MediaBrowserAction(this, 1), onLoadingChanged2);
@@ -206,7 +206,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                         index = next;
                     }
                 }
-                Object firstNew = CollectionUtils.first(currentData);
+                Object firstNew = CollectionsKt.first(currentData);
                 MediaBrowserAdapter$separatedList$1 separatorProvider = (MediaBrowserAdapter$separatedList$1) (BinaryInvoker) separatedList.separatorProvider;
                 Object leadingSeparator = separatorProvider.invoke(null, firstNew);
                 Pair pair = separatedList.withSeparators(currentData);
@@ -223,7 +223,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                     // Decides whether a separator is needed between the last new item and the
                     // first old row. That row is a data item, since any leading separator was
                     // removed.
-                    joinSeparator = separatorProvider.invoke(CollectionUtils.last(currentData), CollectionUtils.first(items));
+                    joinSeparator = separatorProvider.invoke(CollectionsKt.last(currentData), CollectionsKt.first(items));
                 } else {
                     joinSeparator = null;
                 }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.participants
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,10 +29,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates a BrickSlotView; style attributes are passed only when one of them is set.
@@ -233,9 +233,9 @@ internal object BrickSlotViewCreator1 : Function3<Context, Int, Int, View> {
                     defStyleAttr
                 )as View
             }
-            // A SwitchCompat request yields a SwitchCompatView instance, not SwitchCompat itself.
+            // A SwitchCompat request yields a SwitchMaterial instance, not SwitchCompat itself.
             if (BrickSlotView::class.java == SwitchCompat::class.java) {
-                return SwitchCompatView(
+                return SwitchMaterial(
                     context,
                     null,
                     defStyleAttr
@@ -322,7 +322,7 @@ internal object BrickSlotViewCreator1 : Function3<Context, Int, Int, View> {
             return FloatingActionButton(context)as View
         }
         if (BrickSlotView::class.java == SwitchCompat::class.java) {
-            return SwitchCompatView(context)as View
+            return SwitchMaterial(context)as View
         }
         // Unstyled generic fallback. As with the styled one, the cast throws ClassCastException if
         // the result is not a BrickSlotView.

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.participants
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates a BrickSlotView, using the style constructors only when a style is given.
@@ -78,7 +78,7 @@ BrickSlotView::class.java == RecyclerView::class.java -> RecyclerView(context)
 BrickSlotView::class.java == View::class.java -> View(context)
 BrickSlotView::class.java == Toolbar::class.java -> Toolbar(context)
 BrickSlotView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                    BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                    BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                     else -> {
                         // For a class not listed above, creation is handed to ViewCreator.factory,
                         // and only the context is passed.
@@ -122,7 +122,7 @@ BrickSlotView::class.java == RecyclerView::class.java -> RecyclerView(context, n
 BrickSlotView::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
 BrickSlotView::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
 BrickSlotView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                    BrickSlotView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                    BrickSlotView::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                     else -> {
                         // The fallback receives both style values unchanged, matching the
                         // four-argument constructors above.

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.m0;
 import unnamed.ChatDataMapper;
 import unnamed.DimensionUtils;
 import unnamed.DispatchLambda7;
-import unnamed.EnumSerializerFactory;
 import unnamed.LayoutResources;
 import unnamed.SearchHintSource;
 import unnamed.TransformingFlow;
 import unnamed.UiUtils2;
 import unnamed.UnitValue;
 import unnamed.ViewIds22;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Search field for the participants list. A progress view and a clear button sit over its right
@@ -44,7 +44,7 @@ public final class ChatParticipantsSearchInputBrick extends Brick {
         this.hintSource = hintSource;
 
         // The query starts as null before any text is entered.
-        this.queryState = EnumSerializerFactory.createStateFlow(null);
+        this.queryState = StateFlowKt.MutableStateFlow(null);
 
         View inflatedView = inflate(activity, LayoutResources.msg_chat_participants_search_input);
         this.view = inflatedView;

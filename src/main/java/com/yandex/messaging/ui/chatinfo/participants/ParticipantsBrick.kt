@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import unnamed.BaseBrick
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ViewShownLogger
 
 class ParticipantsBrick(

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import unnamed.CloseableResource;
 import unnamed.ChatParticipantsLoader;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ScopeUtils;
@@ -47,7 +47,7 @@ public final class RequestSubscription implements CloseableResource {
                 userIds.add(userId);
             }
         }
-        return (String) CollectionUtils.firstOrNull(userIds);
+        return (String) CollectionsKt.firstOrNull(userIds);
     }
 
     @Override

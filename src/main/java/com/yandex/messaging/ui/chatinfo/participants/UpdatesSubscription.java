@@ -16,7 +16,7 @@ import unnamed.ChatDependencies3;
 import unnamed.ChatMessageProvider;
 import unnamed.CloseableResource;
 import unnamed.CashbackMapper2;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.CoroutineJob;
 import unnamed.TaggedHolder4;
@@ -105,7 +105,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
             }
         }
         ((i0) participantsList.third).h((ArrayList) participantsList.second);
-        List items = CollectionUtils.toList((ArrayList) participantsList.second);
+        List items = CollectionsKt.toList((ArrayList) participantsList.second);
         this.owner.setParticipants(items);
     }
 
@@ -125,7 +125,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
         // Otherwise the list reloads when bots are included, or the item is fetched by id.
         if (validatedUserId != null && !this.state.includeLeft) {
             ChatParticipantsLoader.insertSorted(this.state, new BusinessItem.User(validatedUserId));
-            List items = CollectionUtils.toList((ArrayList) this.state.participantsList.second);
+            List items = CollectionsKt.toList((ArrayList) this.state.participantsList.second);
             this.owner.setParticipants(items);
             return;
         }

@@ -13,14 +13,13 @@ import unnamed.EmptyComposerSlot;
 import unnamed.FolderTab;
 import unnamed.FolderTabsState;
 import unnamed.FunctionAdapter;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierPadding;
 import unnamed.ModifierUtils;
 import unnamed.MutableObservableValue;
 import unnamed.ObservableValue;
 import unnamed.Spacing;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
 /**
@@ -29,11 +28,11 @@ import unnamed.UnitValue;
  */
 public final class FolderTabsContentBody
 implements BinaryInvoker {
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final FolderTabsViewModel viewModel;
     public final MutableObservableValue state;
 
-    public FolderTabsContentBody(ModifierCompanion modifierCompanion, FolderTabsViewModel folderTabsViewModel, MutableObservableValue mutableObservableValue) {
+    public FolderTabsContentBody(Modifier modifierCompanion, FolderTabsViewModel folderTabsViewModel, MutableObservableValue mutableObservableValue) {
         this.modifier = modifierCompanion;
         this.viewModel = folderTabsViewModel;
         this.state = mutableObservableValue;
@@ -41,11 +40,11 @@ implements BinaryInvoker {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer)object;
-        UiComposerImpl skippingComposer;
+        Composer composer = (Composer)object;
+        ComposerImpl skippingComposer;
         // When the low two bits of the flags argument equal 2 and the composer reports it is
         // skipping, the body is not re-run and the previous output is kept.
-        if ((((Number)object2).intValue() & 3) == 2 && (skippingComposer = (UiComposerImpl)composer).isSkipping()) {
+        if ((((Number)object2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Each field comes from state.getValue(). enabledState is itself observable and is
@@ -60,7 +59,7 @@ implements BinaryInvoker {
             // and no vertical padding.
             Modifier baseModifier = ModifierUtils.wrapContent(ModifierUtils.fillMaxWidth(this.modifier, 1.0f), null, 3);
             Modifier modifier = ModifierPadding.padding(baseModifier, Spacing.horizontal, 0.0f, 2);
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // Each callback is cached in its own replaceable group with a fixed key. Every group
             // is closed with end(false) before the next one opens, and the keys must stay
             // distinct. A new reference is built only when the view model changed or nothing is

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.folders;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.j;
@@ -22,11 +23,11 @@ import unnamed.AndroidBitmapConverter;
 import unnamed.BadgeContent5;
 import unnamed.BaseViewModel;
 import unnamed.BundleValueKey;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaWrapper6;
@@ -59,7 +60,6 @@ import unnamed.KClassFactoryPair;
 import unnamed.LabeledItem4;
 import unnamed.MessengerActivityComponent;
 import unnamed.MessengerNavigator;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoTabTrailingContent;
 import unnamed.NullResultMapper;
@@ -86,7 +86,6 @@ import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.ViewModelStoreProvider;
 import unnamed.csn;
 import unnamed.fbe;
-import unnamed.hz50;
 import unnamed.ina;
 import unnamed.j4u;
 import unnamed.pko;
@@ -116,7 +115,7 @@ public abstract class FolderTabsContentKt {
             int listFlags = dirty & 0xe;
             int selectedIndexInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (listFlags == 4 ? 1 : 0);
             Object selectedIndexSlot = composerImpl.N();
-            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            Object empty = DefaultsHolder2.CACHE;
             if (selectedIndexInvalid != 0 || selectedIndexSlot == empty) {
                 // Position of the selected folder in the list, or -1
                 Iterator iterator = folderTabItems.iterator();
@@ -174,7 +173,7 @@ public abstract class FolderTabsContentKt {
                 scrollSlot = new FolderTabsContentKt$FolderTabsContent$4$1(selectedTabIndex, folderTabItems, tabsState, null);
                 composerImpl.k0(scrollSlot);
             }
-            ComposableFunction scrollToSelected = (ComposableFunction) scrollSlot;
+            Function2 scrollToSelected = (Function2) scrollSlot;
             composerImpl.p(false);
             ComposeDecoderBase.LaunchedEffect(composerImpl, scrollToSelected, selectedTabKey);
             Integer currentTabKey = tabsState.state.getIntValue();
@@ -187,7 +186,7 @@ public abstract class FolderTabsContentKt {
                 composerImpl.k0(selectEffect);
                 selectSlot = selectEffect;
             }
-            ComposableFunction notifySelection = (ComposableFunction) selectSlot;
+            Function2 notifySelection = (Function2) selectSlot;
             composerImpl.p(false);
             ComposeDecoderBase.LaunchedEffect(composerImpl, notifySelection, currentTabKey);
             Collection tabPositions = tabsState.history.current().positions.values();
@@ -198,7 +197,7 @@ public abstract class FolderTabsContentKt {
                 menuSlot = new FolderTabsContentKt$FolderTabsContent$6$1(tabsState, selectedIndex, largeOffset, mediumOffset, state, null);
                 composerImpl.k0(menuSlot);
             }
-            ComposableFunction menuEffect = (ComposableFunction) menuSlot;
+            Function2 menuEffect = (Function2) menuSlot;
             composerImpl.p(false);
             ComposeDecoderBase.LaunchedEffectWithKeys(tabPositions, selectedFolder, folderTabItems, menuEffect, composerImpl);
             SelectionState3 selection = (SelectionState3) state.getValue();
@@ -209,7 +208,7 @@ public abstract class FolderTabsContentKt {
                 closeSlot = new FolderTabsContentKt$FolderTabsContent$7$1(onTabsClosed, state, null);
                 composerImpl.k0(closeSlot);
             }
-            ComposableFunction closeEffect = (ComposableFunction) closeSlot;
+            Function2 closeEffect = (Function2) closeSlot;
             composerImpl.p(false);
             ComposeDecoderBase.LaunchedEffect(composerImpl, closeEffect, selection);
             Modifier tabsModifier = ModifierUtils.wrapContentSize(modifier, null, 3);
@@ -252,7 +251,7 @@ public abstract class FolderTabsContentKt {
             ComposeLambdaWrapper6 configureButton = new ComposeLambdaWrapper6(2, onConfigureFoldersMenuClicked);
             androidx.compose.runtime.internal.a configureLambda = new androidx.compose.runtime.internal.a(27889440, configureButton, true);
             ContentValue configureContent = new ContentValue(configureLambda);
-            FolderTabsRow.Tabs(CollectionUtils.plus(tabs, new LabeledItem4("", configureContent, null)), tabsModifier, tabsState, composerImpl, 0);
+            FolderTabsRow.Tabs(CollectionsKt.plus(tabs, new LabeledItem4("", configureContent, null)), tabsModifier, tabsState, composerImpl, 0);
             composerImpl.Z(249533330);
             if (currentlyEditedFolder != null) {
                 IconOverlay.FolderNameEditor(currentlyEditedFolder.name, onConfirmFolderName, onCancelFolderNameEditing, null, composerImpl, dirty1 >> 6 & 0x3f0);
@@ -415,11 +414,11 @@ public abstract class FolderTabsContentKt {
         }
     }
 
-    public static final void FolderTabsScreen(final boolean visible, ModifierCompanion modifier, FolderTabsViewModel folderTabsViewModel, ina composer, final int changed) {
+    public static final void FolderTabsScreen(final boolean visible, Modifier modifier, FolderTabsViewModel folderTabsViewModel, ina composer, final int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(135029868);
         int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0xb0;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         FolderTabsViewModel actualViewModel;
         if ((dirty & 0x93) == 146 && composerImpl.C()) {
             composerImpl.T();
@@ -427,8 +426,8 @@ public abstract class FolderTabsContentKt {
             actualViewModel = folderTabsViewModel;
         } else {
             composerImpl.V();
-            EmptyComposerSlot empty = DefaultsHolder2.empty;
-            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Object empty = DefaultsHolder2.CACHE;
+            Modifier defaultModifier = Modifier.Companion;
             int effectiveDirty;
             if ((changed & 1) != 0 && !composerImpl.A()) {
                 composerImpl.T();
@@ -451,9 +450,9 @@ public abstract class FolderTabsContentKt {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClass2 viewModelClass = hz50.a(FolderTabsViewModel.class);
+                KClass2 viewModelClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
                 LinkedHashMap initializers = new LinkedHashMap<>();
-                KClass2 initializerClass = hz50.a(FolderTabsViewModel.class);
+                KClass2 initializerClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
                 if (initializers.containsKey(initializerClass)) {
                     String message = StringUtils2.withClassName(initializerClass,
                             new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');

@@ -1,7 +1,7 @@
 package com.yandex.messaging.ui.chatlist.folders
 
 import unnamed.AnchorCoordinates
-import unnamed.BoundingRect
+import androidx.compose.ui.geometry.Rect as BoundingRect
 import unnamed.CommonUiUtils
 import unnamed.ComposeStateHolder
 import unnamed.MutableValue

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.toolbar
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates a plain View, preferring compat widgets when no style is requested
@@ -92,7 +92,7 @@ object DividerViewFactory : (Context, Int, Int) -> View {
       } else if (View::class.java == FloatingActionButton::class.java) {
         FloatingActionButton(context)
       } else if (View::class.java == SwitchCompat::class.java) {
-        SwitchCompatView(context)
+        SwitchMaterial(context)
       } else {
         // Classes not listed here are built by ViewCreator; the cast throws if it returns
         // something that is not a View.
@@ -161,7 +161,7 @@ object DividerViewFactory : (Context, Int, Int) -> View {
       } else if (View::class.java == FloatingActionButton::class.java) {
         FloatingActionButton(context, null, defStyleAttr)
       } else if (View::class.java == SwitchCompat::class.java) {
-        SwitchCompatView(context, null, defStyleAttr)
+        SwitchMaterial(context, null, defStyleAttr)
       } else {
         // The fallback keeps both style ids and has the same cast requirement as the unstyled one.
         ViewCreator.createStyled(View::class.java, context, defStyleAttr, defStyleRes) as View

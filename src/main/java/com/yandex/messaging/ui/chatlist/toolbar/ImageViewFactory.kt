@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.toolbar
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 import unnamed.ViewCreator2
 
@@ -73,7 +73,7 @@ object ImageViewFactory : ViewCreator2 {
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.createView(ImageView::class.java, context)
             } as ImageView
         } else {
@@ -113,7 +113,7 @@ object ImageViewFactory : ViewCreator2 {
                 View::class.java -> View(context, null, defStyle, defStyleRes)
                 Toolbar::class.java -> Toolbar(context, null, defStyle)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyle)
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyle)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyle)
                 else -> ViewCreator.createView(ImageView::class.java, context, defStyle, defStyleRes)
             } as ImageView
         }

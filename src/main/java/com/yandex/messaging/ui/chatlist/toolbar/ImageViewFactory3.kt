@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.toolbar
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,10 +32,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ViewCreator
 
 // Creates an ImageView; without a style the compat widget is used, unknown types go through ViewCreator.
@@ -74,7 +74,7 @@ object ImageViewFactory3 : (Context, Int, Int) -> View {
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewCreator.createView(type, context)
             } as ImageView
         } else {
@@ -113,7 +113,7 @@ object ImageViewFactory3 : (Context, Int, Int) -> View {
                 Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 else -> ViewCreator.createStyledView(type, context, defStyleAttr, defStyleRes)
             } as ImageView
         }

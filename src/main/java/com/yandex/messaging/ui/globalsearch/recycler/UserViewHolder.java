@@ -30,7 +30,7 @@ import unnamed.DisplayUserStatus;
 import unnamed.EffectListener;
 import unnamed.ElementContext;
 import unnamed.EmployeeInfoFlowProvider;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LifecycleScopeProvider;
 import unnamed.MessengerAvatarProvider;
 import unnamed.OkClickListener;
@@ -57,7 +57,7 @@ public final class UserViewHolder extends h implements EffectListener {
     public final AvatarImageView avatarView;
     public final Dispatcher2 featureFlags;
     public final SearchFlowProvider userFlagsSource;
-    public final Lazy2 lazyController;
+    public final Lazy lazyController;
     public final EmployeeInfoFlowProvider userActivitySource;
     public final CoroutineScopeHolder2 scope;
     public final MarkedBadgeImageView badge2View;

@@ -5,7 +5,7 @@ import com.yandex.messaging.ui.selectusers.RequestUserForActionViewController
 import unnamed.ChatActions
 import unnamed.ChatAdminsObservable
 import unnamed.Disposable
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RequestUserRouter
 import unnamed.SelectUsersBehaviour
 

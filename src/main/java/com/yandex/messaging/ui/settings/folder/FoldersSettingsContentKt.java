@@ -38,8 +38,8 @@ import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlot;
 import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.DsButtonKt;
@@ -66,9 +66,8 @@ import unnamed.LazyListStates;
 import unnamed.LeadingIcon;
 import unnamed.ListItemInset;
 import unnamed.Model2;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoButtonItem;
 import unnamed.NoLeading;
 import unnamed.NoTrailing;
@@ -175,7 +174,7 @@ public abstract class FoldersSettingsContentKt {
         if ((dirty & 0x12493) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // Three values are remembered once per call site and survive recomposition: the
             // dragging flag (starts false), the interaction source and the current press
             // interaction (starts null).
@@ -348,7 +347,7 @@ public abstract class FoldersSettingsContentKt {
      * A plain, non-editable row for one folder tab. It uses the same title rule as the editable
      * row.
      */
-    public static final void FolderTab(FolderItemEditorState item, Function0 onClick, ModifierCompanion modifier,
+    public static final void FolderTab(FolderItemEditorState item, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1872709422);
@@ -356,14 +355,14 @@ public abstract class FoldersSettingsContentKt {
         // onClick.
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 0x180;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
             // When composing, the passed modifier is never used. The row always gets the bare
             // companion modifier, and that value is what the restart block receives.
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             composerImpl.startReplaceGroup(696999203);
             String title = item.isMainFolder()
                     ? ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folder_tab_main)
@@ -384,7 +383,7 @@ public abstract class FoldersSettingsContentKt {
      * neither being edited nor editable.
      */
     public static final void FoldersEditorActionButton(boolean editing, boolean editable, Function0 onActionClick,
-            Function0 onNavigationClick, ModifierCompanion modifier, Composer composer, int changed) {
+            Function0 onNavigationClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1127797211);
         // 0x6000 fixes the modifier field as static. 9362 (0x2492) is the all-"same" pattern for
@@ -392,12 +391,12 @@ public abstract class FoldersSettingsContentKt {
         int dirty = changed | (composerImpl.changed(editing) ? 4 : 2) | (composerImpl.changed(editable) ? 32 : 16)
                 | (composerImpl.changedInstance(onActionClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onNavigationClick) ? 2048 : 1024) | 0x6000;
-        ModifierCompanion resolvedModifier;
+        Modifier resolvedModifier;
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            resolvedModifier = Modifier.Companion;
             composerImpl.startReplaceGroup(-1517538156);
             ButtonItem button;
             if (!editable && !editing) {
@@ -451,7 +450,7 @@ public abstract class FoldersSettingsContentKt {
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             List folders = state.folders;
             composerImpl.startReplaceGroup(2044034728);
@@ -615,7 +614,7 @@ public abstract class FoldersSettingsContentKt {
             composerImpl.skipToGroupEnd();
             createFolderClick = onCreateFolderClick;
         } else {
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // Each default is created once per call site and then reused. This keeps its identity
             // stable across recompositions, so it never reads as "changed" downstream.
             if (actionDefault != 0) {
@@ -795,7 +794,7 @@ public abstract class FoldersSettingsContentKt {
                 CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
-            ModifierCompanion iconModifier = ModifierCompanion.INSTANCE;
+            Modifier iconModifier = Modifier.Companion;
             // Info icon, built once and cached.
             TextStyleKey icon = PaymentUiHelpers.sharedInstance;
             // Like the drag handle, this vector is built on first use and cached in a static

@@ -16,7 +16,6 @@ import unnamed.BaseViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ChannelFactory;
 import unnamed.StateHolder17;
-import unnamed.EnumSerializerFactory;
 import unnamed.SharedUtils;
 import unnamed.PrivacyItem;
 import unnamed.CallFeatureChecker;
@@ -25,6 +24,7 @@ import unnamed.AnalyticsTracker3;
 import unnamed.PrivacyScreenUiState;
 import unnamed.DurationUtils;
 import unnamed.SizeUnits;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PrivacyScreenViewModel extends BaseViewModel {
     public final AnalyticsTracker3 analyticsTracker;
@@ -56,7 +56,7 @@ public final class PrivacyScreenViewModel extends BaseViewModel {
         List items = builder.build();
         // Every later state is derived from this mutable flow, so it must be set up before
         // uiState.
-        this.stateFlow = EnumSerializerFactory.mutableStateFlow(new PrivacyScreenUiState(items, 2));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PrivacyScreenUiState(items, 2));
         PrivacyScreenViewModel$uiState$1 transform = new PrivacyScreenViewModel$uiState$1(this, null);
         // uiState is derived from stateFlow through the transform, which holds a reference to this
         // view model.

@@ -11,13 +11,13 @@ import unnamed.ChannelAsFlow;
 import unnamed.ChannelFactory;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
-import unnamed.EnumSerializerFactory;
 import unnamed.ImageViewerHelper;
 import unnamed.StateFlowAdapter;
 import unnamed.ThemeChangedEvent;
 import unnamed.ThemeContextFactory;
 import unnamed.ThemeSettingsUiState;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ThemeSettingsScreenViewModel extends CloseableStore {
     public final kotlinx.coroutines.channels.a events;
@@ -44,7 +44,7 @@ public final class ThemeSettingsScreenViewModel extends CloseableStore {
         if (themeVariant == null) {
             themeVariant = ThemeVariant.System;
         }
-        m0 theme = EnumSerializerFactory.mutableStateFlowOf(new ThemeSettingsUiState(themeVariant, false));
+        m0 theme = StateFlowKt.MutableStateFlow(new ThemeSettingsUiState(themeVariant, false));
         this.themeState = theme;
         this.themeStateFlow = new StateFlowAdapter(theme);
         kotlinx.coroutines.channels.a channel = ChannelFactory.create(0, 7, null);

@@ -21,8 +21,8 @@ import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMapping;
 import unnamed.ConfigModifierRestartBlock;
 import unnamed.ContentScales;
@@ -35,9 +35,8 @@ import unnamed.EmptyComposerSlot;
 import unnamed.FlagModifierRestartBlock;
 import unnamed.IndicatorColors;
 import unnamed.InstanceHelper;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactoryHolder;
 import unnamed.NodeMeasurePolicy;
 import unnamed.PainterModifiers;
@@ -210,7 +209,7 @@ public abstract class ProgressScreenKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier sizeModifier = ModifierCompanion.Default;
+            Modifier sizeModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = sizeModifier;
             }
@@ -291,7 +290,7 @@ public abstract class ProgressScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier companion = ModifierCompanion.Default;
+            Modifier companion = Modifier.Companion;
             // Defaults were already resolved in an earlier pass and remain valid, so they are not
             // evaluated again here.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {

@@ -1,23 +1,23 @@
 package com.yandex.passport.data.network.token;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import unnamed.GeneratedTypeDescriptor;
 import unnamed.GeneratedTypeSerializer;
-import unnamed.SerializerArrays;
-import unnamed.StringTypeSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.TypeDescriptor;
-import unnamed.TypeSerializer;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
 
 /**
  * Serializes TrackIdRequest as a JSON object with the single field "access_token".
  */
 public final class OAuthTokenSerializer implements GeneratedTypeSerializer {
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final OAuthTokenSerializer INSTANCE = new OAuthTokenSerializer();
 
     static {
@@ -28,14 +28,14 @@ public final class OAuthTokenSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        return new TypeSerializer[]{StringTypeSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(typeDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(typeDescriptor);
         boolean decoding = true;
         String str = null;
         int i = 0;
@@ -58,21 +58,21 @@ public final class OAuthTokenSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TrackIdRequest trackIdRequest = (TrackIdRequest) obj;
-        TypeDescriptor typeDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(typeDescriptor);
+        SerialDescriptor typeDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(typeDescriptor);
         structure.encodeStringElement(typeDescriptor, 0, trackIdRequest.accessToken);
-        structure.endStructure();
+        structure.endStructure(typeDescriptor);
     }
 
     @Override
-    public final TypeSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,13 @@
 package com.yandex.passport.data.network.token;
 
-import unnamed.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ResultCompanion {
     /**
      * Returns the single shared ResultSerializer that TokenResult.Companion hands to the JSON
      * decoder.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         return ResultSerializer.INSTANCE;
     }
 }

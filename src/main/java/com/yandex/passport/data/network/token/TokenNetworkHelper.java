@@ -50,7 +50,7 @@ import kotlinx.serialization.SerializationException;
 import org.json.JSONException;
 
 import unnamed.BottomPanelUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ConcatUtils;
 import unnamed.DisplayMetricsHolder;
@@ -195,8 +195,8 @@ public final class TokenNetworkHelper implements ResponseHandler, ErrorHandler {
     public static int compareVersionParts(List list, List list2) {
         int max = Math.max(list.size(), list2.size());
         for (int i = 0; i < max; i++) {
-            Comparable comparable = (Comparable) CollectionUtils.getOrNull(i, list);
-            Comparable comparable2 = (Comparable) CollectionUtils.getOrNull(i, list2);
+            Comparable comparable = (Comparable) CollectionsKt.getOrNull(i, list);
+            Comparable comparable2 = (Comparable) CollectionsKt.getOrNull(i, list2);
             if (comparable != null && comparable2 != null) {
                 int compareTo = comparable.compareTo(comparable2);
                 if (compareTo != 0) {

@@ -4,11 +4,11 @@ import com.yandex.passport.data.models.AccessTokenHolder;
 
 import unnamed.EqualityUtils;
 import unnamed.JsonMap;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.StringBuilderUtils;
 
-@Serializable2
+@Serializable
 public final class TokenResult implements AccessTokenHolder {
     public static final ResultCompanion Companion = new ResultCompanion();
     public final JsonMap status;

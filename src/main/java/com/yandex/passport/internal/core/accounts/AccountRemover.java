@@ -15,12 +15,12 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.CommonUiUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.UnitValue;
 
 public final class AccountRemover {
     public final AccountsUpdater delegate;
-    public final Lazy2 lazyAccounts;
+    public final Lazy lazyAccounts;
     public final FlagRepository flags;
     public final MasterAccountsLoader masterAccounts;
     public final KPassportUiApiImpl revoker;
@@ -38,7 +38,7 @@ public final class AccountRemover {
         PassportUiUtils passportUiUtils = removeAccountParams.accountSpec;
         boolean z = passportUiUtils instanceof ModernAccountSpec;
         UnitValue unitValue = UnitValue.instance;
-        Lazy2 lazy2 = this.lazyAccounts;
+        Lazy lazy2 = this.lazyAccounts;
         ModernAccount modernAccount = null;
         if (z) {
             modernAccount = ((ModernAccountSpec) passportUiUtils).account;

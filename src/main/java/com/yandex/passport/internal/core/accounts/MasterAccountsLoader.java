@@ -2,7 +2,7 @@ package com.yandex.passport.internal.core.accounts;
 
 import com.yandex.passport.api.AccountTypeResolver;
 import com.yandex.passport.api.PassportAccountType;
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.data.network.GetUserInfoRequest$MasterMember;
 import com.yandex.passport.data.network.core.JsonRequestExecutor;
@@ -24,10 +24,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
-import unnamed.ExtendedDeserializer;
 import unnamed.JsonArray;
 import unnamed.JsonCodec;
 import unnamed.JsonElementKt;
@@ -36,6 +35,7 @@ import unnamed.SerializableSealed;
 import unnamed.StringSerializer;
 import unnamed.StringValue2;
 import unnamed.rxm;
+import kotlinx.serialization.DeserializationStrategy;
 
 public final class MasterAccountsLoader {
     public final AccountsReporter reporter;
@@ -48,7 +48,7 @@ public final class MasterAccountsLoader {
     public final LinkedHashMap getMasterAccountsByUid(AccountsSnapshot accountsSnapshot) {
         // Accounts are visited in mode 0 order. A member uid listed by several accounts keeps its
         // first map position, but put stores the LinkedAccount parsed last.
-        Iterable sortedAccounts = (Iterable) CollectionUtils.sortedWith(new AccountComparator(0), accountsSnapshot.getModernAccounts());
+        Iterable sortedAccounts = (Iterable) CollectionsKt.sortedWith(new AccountComparator(0), accountsSnapshot.getModernAccounts());
         ArrayList arrayList = new ArrayList();
         for (Object next : sortedAccounts) {
             ModernAccount modernAccount = (ModernAccount) next;
@@ -64,14 +64,14 @@ public final class MasterAccountsLoader {
                 } else {
                     Environment environment = masterUid.getEnvironment();
                     JsonCodec jsonCodec = JsonRequestExecutor.codec;
-                    SerializableSealed serializableSealed = (SerializableSealed) ((ReadOnlyMap) jsonCodec.decodeFromString((ExtendedDeserializer) ReadOnlyMap.Companion.serializer(), body)).get("master_members");
+                    SerializableSealed serializableSealed = (SerializableSealed) ((ReadOnlyMap) jsonCodec.decodeFromString((DeserializationStrategy) ReadOnlyMap.Companion.serializer(), body)).get("master_members");
                     if (serializableSealed != null) {
                         JsonArray membersArray = JsonElementKt.getJsonArray(serializableSealed);
                         ArrayList arrayList2 = new ArrayList();
                         for (SerializableSealed serializableSealed2 : (List<SerializableSealed>) membersArray.content) {
                             LinkedAccount linkedAccount = null;
                             try {
-                                GetUserInfoRequest$MasterMember getUserInfoRequest$MasterMember = (GetUserInfoRequest$MasterMember) jsonCodec.decodeTree((ExtendedDeserializer) GetUserInfoRequest$MasterMember.Companion.serializer(), serializableSealed2);
+                                GetUserInfoRequest$MasterMember getUserInfoRequest$MasterMember = (GetUserInfoRequest$MasterMember) jsonCodec.decodeTree((DeserializationStrategy) GetUserInfoRequest$MasterMember.Companion.serializer(), serializableSealed2);
                                 // The member uid takes its environment from the master uid.
                                 // Enabled keys come from decoding the same member object again as
                                 // a plain map.
@@ -91,7 +91,7 @@ public final class MasterAccountsLoader {
                     }
                 }
             }
-            CollectionUtils.addAll((Iterable) members, arrayList);
+            CollectionsKt.addAll((Iterable) members, arrayList);
         }
         // The map is sized so all entries fit without a rehash at the default load factor, with a
         // floor of 16. For example, 30 members give capacity 41.
@@ -138,7 +138,7 @@ public final class MasterAccountsLoader {
         for (Map.Entry key : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add((String) key.getKey());
         }
-        return CollectionUtils.toSet(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**

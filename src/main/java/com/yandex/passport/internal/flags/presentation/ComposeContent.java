@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BinaryInvoker;
 import unnamed.ColorPalette;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsTextKt;
 import unnamed.LocalColors;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.flags.presentation;
 
 import androidx.compose.ui.Modifier;
 
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 
 import java.util.List;
 
@@ -14,18 +14,17 @@ import unnamed.ColumnLayouts;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
-import unnamed.ComposeDivider;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeKeyHashes;
 import unnamed.ContentModifier2;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.HorizontalArrangement;
 import unnamed.LayoutComposables;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdates;
 import unnamed.PairStateHolder;
@@ -76,12 +75,12 @@ public final class EnvironmentSettingsContent implements TripleCallback {
         if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
+            Modifier companionModifier = Modifier.Companion;
             // The outer column takes the remaining weight (1.0) and is padded by 16.
             Modifier modifierA = LayoutComposables.padding(ModifierUtils.weight(companionModifier, 1.0f), 16);
             VerticalArrangement horizontalArrangement = SpacingArrangements.Start;
-            ComposeDivider alignment = RootChecks.columnAlignment;
-            ComposeMeasureResult composeMeasureResultRowButtons = ColumnLayouts.rowButtons(horizontalArrangement, alignment, composer, 0);
+            Horizontal alignment = RootChecks.columnAlignment;
+            ColumnMeasurePolicy composeMeasureResultRowButtons = ColumnLayouts.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode = CompositeKeyHashes.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CombinedMarker compositionLocalMap = composerImpl.getCompositionLocalMap();
@@ -113,7 +112,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // Remembered selection, PRODUCTION until the user picks another one.
             composerImpl.startReplaceGroup(734277949);
             Object objN = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The state is created only while the slot is empty, so the selection survives
             // recomposition instead of falling back to PRODUCTION.
             if (objN == empty) {
@@ -123,7 +122,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             ValueHolder mutableState = (ValueHolder) objN;
             composerImpl.end(false);
             Modifier modifierC = SortOrderBase.groupModifier(companionModifier);
-            ComposeMeasureResult composeMeasureResultRowButtons2 = ColumnLayouts.rowButtons(horizontalArrangement, alignment, composer, 0);
+            ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnLayouts.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode2 = CompositeKeyHashes.current(composer);
             CombinedMarker compositionLocalMap2 = composerImpl.getCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composer, modifierC);

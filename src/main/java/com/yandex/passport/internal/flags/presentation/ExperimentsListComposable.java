@@ -14,11 +14,10 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ContentModifier2;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.MutableIntHolder;
-import unnamed.MutableState;
-import unnamed.ModifierCompanion;
+import androidx.compose.runtime.MutableState;
 import unnamed.ModifierUtils;
 import unnamed.PaddingUtils;
 import unnamed.TextFactory;
@@ -54,7 +53,7 @@ public final class ExperimentsListComposable implements TripleCallback {
             // group are lost.
             composerImpl.startReplaceGroup(-2020131464);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (remembered == empty) {
                 // The matches start as an empty list and survive recomposition until the query
                 // callback replaces them.
@@ -63,7 +62,7 @@ public final class ExperimentsListComposable implements TripleCallback {
             }
             MutableState mutableState = (MutableState) remembered;
             composerImpl.endGroup(false);
-            Modifier modifier = ModifierUtils.fillWidth(PaddingUtils.padding(ModifierUtils.height(ModifierCompanion.INSTANCE, 56), 16, 0.0f, 2), 1.0f);
+            Modifier modifier = ModifierUtils.fillWidth(PaddingUtils.padding(ModifierUtils.height(Modifier.Companion, 56), 16, 0.0f, 2), 1.0f);
             composerImpl.startReplaceGroup(-2020121183);
             // The filter is rebuilt whenever a different experiments list instance arrives, so it
             // never searches a stale list.

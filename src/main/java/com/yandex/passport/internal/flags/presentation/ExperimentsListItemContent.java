@@ -12,12 +12,12 @@ import unnamed.BaseBinder;
 import unnamed.BinaryInvoker;
 import unnamed.CommonUtils2;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.IndicationLocals;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.MutableIntHolder;
 import unnamed.ObjectUtils;
 import unnamed.QuadFunction;
@@ -70,13 +70,13 @@ public final class ExperimentsListItemContent implements QuadFunction {
             // slot holds the empty marker. The same instance is used for clicks and by the
             // selection effect below.
             Object rememberedSource = c.N();
-            final EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            final Object empty = DefaultsHolder2.CACHE;
             final MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? CommonUtils2.rememberInteractionSource(c)
                     : rememberedSource);
             c.p(false);
             final ExperimentItem item = (ExperimentItem) entry;
-            final ModifierCompanion modifier = ModifierCompanion.instance;
+            final Modifier modifier = Modifier.Companion;
             c.Z(246430171);
             final Function1 onItemClick = this.onItemClick;
             // The non-short-circuit | runs both checks every time. The click callback is rebuilt

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BinaryInvoker;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.MutableIntHolder;
 import unnamed.UnitValue;
 

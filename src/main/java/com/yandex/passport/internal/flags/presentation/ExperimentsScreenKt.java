@@ -89,8 +89,8 @@ import unnamed.TextStyleSpec;
 import unnamed.Texts;
 import unnamed.TypographyLocals;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ValueState;
 
 /**
@@ -108,8 +108,8 @@ public abstract class ExperimentsScreenKt {
      */
     public static final void ExperimentsScreen(Function0 onBackClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem,
             Function0 onThirdMenuItem, ModifierRoot modifier, androidx.compose.runtime.internal.a content,
-            UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1616450099);
         // Each parameter owns three bits, shifted by 3 per position: 2 means unchanged and 4 means
         // changed (back 2/4, first item 16/32, second 128/256, third 1024/2048). 0x6000 marks the
@@ -288,9 +288,9 @@ public abstract class ExperimentsScreenKt {
      * equals one of them exactly, so any other string, including null, leaves both rows
      * unselected.
      */
-    public static final void BooleanOptions(String value, Function1 onSelect, ModifierRoot modifier, UiComposer uiComposer,
+    public static final void BooleanOptions(String value, Function1 onSelect, ModifierRoot modifier, Composer uiComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-674978997);
         // Only value's slot is queried here. onSelect's "unchanged" bit (0x10) must come from the
         // caller, and 0x180 marks the modifier slot. Masking with 0x93 and comparing to 146 (0x92)
@@ -357,8 +357,8 @@ public abstract class ExperimentsScreenKt {
      * list gives an empty column.
      */
     public static final void EnumOptions(EnumFlag flag, String value, Function1 onSelect, ModifierRoot modifier,
-            UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(892334077);
         // 0x493 checks slots 0 to 3, and 1170 is 0x492. onSelect's bit 0x80 is never queried and
         // 0xc00 marks the modifier slot, so skipping depends on the caller setting 0x80.
@@ -419,8 +419,8 @@ public abstract class ExperimentsScreenKt {
      * Shows two stacked texts: the flag's name in body style and the current value in caption
      * style. Unlike its siblings, this honours the passed modifier, widened to full width.
      */
-    public static final void FlagDetails(ExperimentItem item, Modifier modifier, UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    public static final void FlagDetails(ExperimentItem item, Modifier modifier, Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1242331352);
         // 0x13 checks the "unchanged" bits of item and modifier plus the force bit; 18 is 0x12.
         if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18
@@ -470,8 +470,8 @@ public abstract class ExperimentsScreenKt {
      * Wraps the details content in a window whose dismiss request forwards to onDismiss.
      */
     public static final void ShowDialog(ExperimentDetailsState details, Function0 onSave, Function0 onDismiss,
-            Function1 onValueChange, UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Function1 onValueChange, Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-37417803);
         // Slot 0 is always queried. The other slots are queried only when the caller left their
         // bits at zero, because nonzero bits already carry the caller's knowledge.
@@ -516,9 +516,9 @@ public abstract class ExperimentsScreenKt {
      * Shows a title in title style followed by a divider. The given modifier is replaced by
      * ModifierRoot.instance when composing.
      */
-    public static final void FlagDescription(ExperimentTitleItem titleItem, ModifierRoot modifier, UiComposer uiComposer,
+    public static final void FlagDescription(ExperimentTitleItem titleItem, ModifierRoot modifier, Composer uiComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(295565758);
         ModifierRoot usedModifier;
         // 0x30 marks the modifier slot, so skipping depends only on titleItem equality and the
@@ -568,9 +568,9 @@ public abstract class ExperimentsScreenKt {
      * Dropdown that lists the menu items. dirty & 0xe passes the expanded bits through unchanged,
      * and 0x30 marks onDismiss as settled for the dropdown.
      */
-    public static final void FlagSwitch(boolean expanded, Function1 onItemClick, Function0 onDismiss, UiComposer uiComposer,
+    public static final void FlagSwitch(boolean expanded, Function1 onItemClick, Function0 onDismiss, Composer uiComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1923437595);
         int dirty = changed | (composer.changedFlag(expanded) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         // onDismiss's slot is never queried here. The 0x93 check needs its 0x80 bit from the
@@ -594,8 +594,8 @@ public abstract class ExperimentsScreenKt {
      */
     public static final void FlagsList(List items, androidx.compose.material3.v hostState, Function1 onFlagClick,
             Function0 onBackClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem,
-            UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(342283605);
         // hostState (0x10) and onThirdMenuItem (0x80000) are never queried here; their bits come
         // from the caller. ExperimentsContent passes 1572912 = 0x180030, which sets both bits, so
@@ -659,9 +659,9 @@ public abstract class ExperimentsScreenKt {
      * One selectable row: a selection indicator of size 48 followed by the text, with 8 of start
      * padding. The whole row fills the width and is the click target.
      */
-    public static final void OptionRow(int changed, UiComposer uiComposer, Modifier modifier, String text, Function0 onClick,
+    public static final void OptionRow(int changed, Composer uiComposer, Modifier modifier, String text, Function0 onClick,
             boolean selected) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1557850598);
         // The slots are selected 4/2, text 32/16 and onClick 256/128. 0xc00 marks the modifier
         // slot, which the row never reads from the caller.
@@ -727,8 +727,8 @@ public abstract class ExperimentsScreenKt {
      * are composed together, each only when its part of the state is present.
      */
     public static final void ExperimentsContent(ExperimentsState state, Function1 onAction, Function0 onClose,
-            UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1447207644);
         int dirtyStart;
         // Each slot is queried only when the caller's changed leaves it at zero.
@@ -972,8 +972,8 @@ public abstract class ExperimentsScreenKt {
      * means the modifier argument was omitted, in which case ModifierRoot.instance is used.
      */
     public static final void OutlinedInputField(Function1 onValueChange, Function0 onTrailingClick, Modifier modifier,
-            UiComposer uiComposer, int changed, int defaults) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Composer uiComposer, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1842934912);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1136,9 +1136,9 @@ public abstract class ExperimentsScreenKt {
      * Label above selectable text. The label's slot is never queried, so skipping needs its 0x2
      * bit from the caller, while 0x180 settles the modifier slot.
      */
-    public static final void LabeledText(String label, String text, ModifierRoot modifier, UiComposer uiComposer,
+    public static final void LabeledText(String label, String text, ModifierRoot modifier, Composer uiComposer,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1492388445);
         ModifierRoot usedModifier;
         if (((changed | (composer.changed(text) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.isSkipping()) {
@@ -1181,8 +1181,8 @@ public abstract class ExperimentsScreenKt {
     }
 
     public static final void TextInputField(String value, Function1 onValueChange, ModifierRoot modifier,
-            UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+            Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(880815292);
         ModifierRoot usedModifier;
         if (((changed | (composer.changed(value) ? 4 : 2) | 0x180) & 0x93) == 146 && composer.isSkipping()) {
@@ -1215,8 +1215,8 @@ public abstract class ExperimentsScreenKt {
      * Input dialog whose content receives both callbacks; the window's dismiss request wraps
      * onDismiss.
      */
-    public static final void ThemedDialog(Function0 onDismiss, Function1 onSubmit, UiComposer uiComposer, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+    public static final void ThemedDialog(Function0 onDismiss, Function1 onSubmit, Composer uiComposer, int changed) {
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(-1513743843);
         // onDismiss's slot is never queried. Skipping needs its 0x2 bit from the caller, which
         // ExperimentsContent supplies with 6.

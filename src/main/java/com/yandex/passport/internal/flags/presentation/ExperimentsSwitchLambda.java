@@ -54,9 +54,9 @@ import unnamed.ItemSheet;
 import unnamed.JsonCodec;
 import unnamed.JsonDefaults;
 import unnamed.JsonFormat;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.MutableIntHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.Response2;
 import unnamed.UnitValue;
 

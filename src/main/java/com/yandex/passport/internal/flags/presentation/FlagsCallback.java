@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.CommonUiUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**

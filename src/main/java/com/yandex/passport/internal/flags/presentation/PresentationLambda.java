@@ -71,7 +71,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ArrayMapCopy;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.ConstraintLayoutBuilder;
@@ -81,7 +81,7 @@ import unnamed.DoubleCheck;
 import unnamed.IndexChecks;
 import unnamed.LabeledPair;
 import unnamed.MiscHelpers;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectPair;
 import unnamed.PairBase;
 import unnamed.ProviderAdapter;
@@ -392,7 +392,7 @@ public final class PresentationLambda implements Function1 {
                     titles.add(profile.title);
                 }
                 Context context = (Context) this.first;
-                androidx.compose.ui.semantics.f.g(semantics, context.getString(R.string.passport_logout_profiles_item_description, CollectionUtils.joinToString(titles, ", ", null, null, null, 62)));
+                androidx.compose.ui.semantics.f.g(semantics, context.getString(R.string.passport_logout_profiles_item_description, CollectionsKt.joinToString(titles, ", ", null, null, null, 62)));
                 return unitValue;
             }
             case 17: {

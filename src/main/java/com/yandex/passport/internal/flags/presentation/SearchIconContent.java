@@ -4,8 +4,8 @@ import com.yandex.passport.R;
 
 import unnamed.AppHelpers2;
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.IconComposables;
 import unnamed.UnitValue;
 

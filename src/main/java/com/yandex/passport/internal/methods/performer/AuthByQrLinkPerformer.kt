@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.PassportFailedResponseException
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.api.exception.PassportWebViewRequiredException
 import com.yandex.passport.api.impl.PassportEnvironmentImpl
-import com.yandex.passport.common.core.Environment
+import com.yandex.passport.internal.Environment
 import com.yandex.passport.common.domain.UseCase
 import com.yandex.passport.data.network.GetTrackFromMagicRequest
 import com.yandex.passport.data.network.token.TokenNetworkHelper

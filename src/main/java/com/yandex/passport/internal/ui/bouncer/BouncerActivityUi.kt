@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
@@ -33,13 +34,12 @@ import com.dorvivex.darkside.dsl.views.layouts.FrameLayoutBuilder
 import com.dorvivex.darkside.slab.SlabSlot
 import com.dorvivex.darkside.slab.SlotView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.ContextWrapperFactory
 import unnamed.LayoutScope
 import unnamed.ReflectiveViewFactory
-import unnamed.SwitchCompatView
 import unnamed.ViewAttacher
 
 internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayout>(activity) {
@@ -105,7 +105,7 @@ internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayo
                 View::class.java -> View(ctx)
                 Toolbar::class.java -> Toolbar(ctx)
                 FloatingActionButton::class.java -> FloatingActionButton(ctx)
-                SwitchCompat::class.java -> SwitchCompatView(ctx)
+                SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ReflectiveViewFactory.createDefault(type, ctx)
             }
         } else {
@@ -140,7 +140,7 @@ internal class BouncerActivityUi(activity: BouncerActivity) : LayoutUi<FrameLayo
                 Toolbar::class.java -> Toolbar(ctx, null, defStyleAttr)
                 View::class.java -> View(ctx, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(ctx, null, defStyleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(ctx, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(ctx, null, defStyleAttr)
                 SlotView::class.java -> SlotView(ctx, null, defStyleAttr, defStyleRes)
                 else -> ReflectiveViewFactory.createStyled(type, ctx, defStyleAttr, defStyleRes)
             }

@@ -11,8 +11,8 @@ import com.yandex.passport.internal.ui.PassportUiUtils;
 
 import unnamed.BinaryInvoker;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
 public final class LoginRouterContent implements BinaryInvoker {

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.properties.LoginPropertiesMapper;
 
 import unnamed.BinaryInvoker;
 import unnamed.ChangedFlags;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
 
 /**

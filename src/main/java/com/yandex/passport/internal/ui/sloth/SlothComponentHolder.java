@@ -3,13 +3,13 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.common.ui.progress.ProgressLambda;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 public final class SlothComponentHolder {
     public final SlothDependencyBuilder dependencyBuilder;
     public final ActivityWishHandler wishHandler;
     public final SlothUiSettings dependencies;
-    public final Lazy2 uiDelegate;
+    public final Lazy uiDelegate;
 
     public SlothComponentHolder(SlothDependencyBuilder slothDependencyBuilder, ActivityWishHandler activityWishHandler, SlothUiSettings settings) {
         this.dependencyBuilder = slothDependencyBuilder;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.SlothController;
 
 import unnamed.CloseableStore;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryProvider;
 
 public final class SlothViewModelFactory implements ViewModelFactoryProvider {

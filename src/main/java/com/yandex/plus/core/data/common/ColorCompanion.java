@@ -1,13 +1,14 @@
 package com.yandex.plus.core.data.common;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class ColorCompanion {
 
     /**
      * Always returns the single shared ColorSerializer instance.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return ColorSerializer.INSTANCE;
     }
 }

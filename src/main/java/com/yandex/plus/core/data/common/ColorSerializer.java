@@ -2,51 +2,51 @@ package com.yandex.plus.core.data.common;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.ContentSerializer;
-import unnamed.Decoder2;
-import unnamed.ElementDecoder;
-import unnamed.Encoder;
 import unnamed.EatsComposeUtils;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GenericSerializer;
 import unnamed.IntSerializer;
-import unnamed.ProtoWriter2;
-import unnamed.SerialDescriptorApi;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusColor.Color, a structure with one int element, color.
  */
-public final class ColorSerializer implements GenericSerializer {
+public final class ColorSerializer implements GeneratedSerializer {
 
     public static final ColorSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ColorSerializer instance = new ColorSerializer();
         INSTANCE = instance;
         // The serial name and the element name are part of the encoded form. Renaming either
         // breaks decoding of data written earlier.
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusColor.Color", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusColor.Color", instance, 1);
         // false marks the element as required, not optional.
         serialDescriptor.addElement("color", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
-        return new ContentSerializer[]{IntSerializer.INSTANCE};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
-    public PlusColor.Color deserialize(Decoder2 decoder) {
+    public PlusColor.Color deserialize(Decoder decoder) {
         int color = 0;
         boolean loop = true;
         // Bit 0 records whether color was decoded, so the constructor can tell a missing field
         // from a real 0.
         int mask0 = 0;
 
-        SerialDescriptorApi descriptor = ColorSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ColorSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         outer: while (loop) {
             int index = decoder2.decodeElementIndex(descriptor);
             switch (index) {
@@ -67,23 +67,23 @@ public final class ColorSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PlusColor.Color color = (PlusColor.Color) value;
-        SerialDescriptorApi descriptor = ColorSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = ColorSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Writing is delegated to the class's own write method, so both directions follow one
         // element layout.
         PlusColor.Color.write$Self$plus_core_common_release(color, encoder2, descriptor);
-        encoder2.flush();
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

@@ -1,13 +1,14 @@
 package com.yandex.plus.core.data.common;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class GradientCompanion {
 
     /**
      * Always returns the single shared GradientSerializer instance.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return GradientSerializer.INSTANCE;
     }
 }

@@ -4,52 +4,52 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.ContentSerializer;
-import unnamed.Decoder2;
-import unnamed.ElementDecoder;
-import unnamed.Encoder;
 import unnamed.EatsComposeUtils;
-import unnamed.ExtendedDeserializer;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.Lazy2;
-import unnamed.ProtoWriter2;
-import unnamed.SerialDescriptorApi;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PlusColor.Gradient, a structure with one element, gradients, holding a list.
  */
-public final class GradientSerializer implements GenericSerializer {
+public final class GradientSerializer implements GeneratedSerializer {
 
     public static final GradientSerializer INSTANCE;
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         GradientSerializer instance = new GradientSerializer();
         INSTANCE = instance;
-        GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusColor.Gradient", instance, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.yandex.plus.core.data.common.PlusColor.Gradient", instance, 1);
         serialDescriptor.addElement("gradients", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public ContentSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The element serializer comes from the class's lazy $childSerializers, so encoding and
         // decoding use the same list serializer.
-        return new ContentSerializer[]{(ContentSerializer) PlusColor.Gradient.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PlusColor.Gradient.$childSerializers[0].getValue()};
     }
 
     @Override
-    public PlusColor.Gradient deserialize(Decoder2 decoder) {
+    public PlusColor.Gradient deserialize(Decoder decoder) {
         // Stays null when the element is absent. The element is decoded as nullable, so an
         // explicit null also stays null.
         List gradients = null;
         boolean loop = true;
         int mask0 = 0;
 
-        SerialDescriptorApi descriptor = GradientSerializer.descriptor;
-        ElementDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy2[] $childSerializers = PlusColor.Gradient.$childSerializers;
+        SerialDescriptor descriptor = GradientSerializer.descriptor;
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        Lazy[] $childSerializers = PlusColor.Gradient.$childSerializers;
         outer: while (loop) {
             int index = decoder2.decodeElementIndex(descriptor);
             switch (index) {
@@ -59,7 +59,7 @@ public final class GradientSerializer implements GenericSerializer {
                     // The current value is passed back in, so a repeated element is handed to the
                     // decoder together with what was already read.
                     gradients = (List) decoder2.decodeNullableSerializableElement(descriptor, 0,
-                            (ExtendedDeserializer) $childSerializers[0].getValue(), gradients);
+                            (DeserializationStrategy) $childSerializers[0].getValue(), gradients);
                     // Bit 0 marks gradients as decoded, so the constructor can tell a missing list
                     // from an explicit null.
                     mask0 |= 1;
@@ -74,22 +74,22 @@ public final class GradientSerializer implements GenericSerializer {
     }
 
     @Override
-    public SerialDescriptorApi getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PlusColor.Gradient gradient = (PlusColor.Gradient) value;
-        SerialDescriptorApi descriptor = GradientSerializer.descriptor;
-        ProtoWriter2 encoder2 = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = GradientSerializer.descriptor;
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // Writing is delegated to the class's own write method, which matches this element layout.
         PlusColor.Gradient.write$Self$plus_core_common_release(gradient, encoder2, descriptor);
-        encoder2.flush();
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public ContentSerializer[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return EatsComposeUtils.emptyArray;
     }
 

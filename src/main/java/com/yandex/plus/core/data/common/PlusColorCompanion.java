@@ -1,13 +1,14 @@
 package com.yandex.plus.core.data.common;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class PlusColorCompanion {
 
     /**
      * Serializer lookup for PlusColor that returns PlusColorSerializer.INSTANCE.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return PlusColorSerializer.INSTANCE;
     }
 }

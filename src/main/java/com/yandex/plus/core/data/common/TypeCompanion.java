@@ -1,13 +1,14 @@
 package com.yandex.plus.core.data.common;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class TypeCompanion {
 
     /**
      * Serializer lookup for Type that returns TypeSerializer.INSTANCE.
      */
-    public ContentSerializer serializer() {
+    public KSerializer serializer() {
         return TypeSerializer.INSTANCE;
     }
 }

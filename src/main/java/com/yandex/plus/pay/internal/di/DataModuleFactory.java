@@ -34,7 +34,7 @@ import unnamed.DispatchingFunction8;
 import unnamed.HeaderSource;
 import unnamed.HttpLogSink;
 import unnamed.JsonCodec;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyDefaults;
 import unnamed.LocaleProvider;
 import unnamed.LogInterceptor;
@@ -91,7 +91,7 @@ public final class DataModuleFactory implements Function0 {
         PlusPayDataModule$createOkHttpClient$refreshTokenInterceptor$1 refreshToken = new PlusPayDataModule$createOkHttpClient$refreshTokenInterceptor$1(plusPayDiComponent, null);
         DispatchingFunction23 onRefreshFail = new DispatchingFunction23(7);
         PlusLogTag plusLogTag = PlusLogTag.SDK;
-        Lazy2 loggers = PlusLoggerFactory.loggers;
+        Lazy loggers = PlusLoggerFactory.loggers;
         TaggedLogger logger = PlusLoggerFactory.forTag(plusLogTag);
         RefreshTokenInterceptor refreshTokenInterceptor = new RefreshTokenInterceptor(refreshToken, onRefreshFail, logger);
         ConfigBundle3 clientConfig = (ConfigBundle3) plusPayDiComponent.clientConfig.getValue();
@@ -149,7 +149,7 @@ public final class DataModuleFactory implements Function0 {
     private static final RestDwhAnalyticsReporter dwhAnalyticsReporter_delegate$lambda$1(PayKitSessionHolder payKitSessionHolder) {
         // The URL is turned into a string once, here. The same UrlProvider is read again below for
         // the per-call interceptor.
-        String url = ((UrlProvider) ((Lazy2) payKitSessionHolder.diContainer.networkErrorAdapter.quinary).getValue()).getUrl().toString();
+        String url = ((UrlProvider) ((Lazy) payKitSessionHolder.diContainer.networkErrorAdapter.quinary).getValue()).getUrl().toString();
         PlusPayCommonDependencies plusPayCommonDependencies = payKitSessionHolder.diContainer;
         JsonCodec jsonCodec = plusPayCommonDependencies.getSerializer();
         DwhMetricaErrorReporter dwhMetricaErrorReporter = (DwhMetricaErrorReporter) plusPayCommonDependencies.dwhReporter.getValue();
@@ -158,12 +158,12 @@ public final class DataModuleFactory implements Function0 {
         ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8(payKitSessionHolder, 4);
         PlusPayAnalyticsModule$dwhAnalyticsReporter_delegate$lambda$1$$inlined$create$default$1 create = PlusPayAnalyticsModule$dwhAnalyticsReporter_delegate$lambda$1$$inlined$create$default$1.w;
         CallFactoryDelegate callFactoryDelegate = new CallFactoryDelegate(url, jsonCodec, dwhMetricaErrorReporter, networkExceptionAdapter, create, actionDispatcher8);
-        UrlProvider urlProvider = (UrlProvider) ((Lazy2) plusPayCommonDependencies.networkErrorAdapter.quinary).getValue();
+        UrlProvider urlProvider = (UrlProvider) ((Lazy) plusPayCommonDependencies.networkErrorAdapter.quinary).getValue();
         // Arrays.copyOf with the same length only copies the one-element array.
         Function0[] interceptors = Arrays.copyOf(new Function0[]{new PlusPayAnalyticsModule$dwhAnalyticsReporter$2$callProvider$1(0, urlProvider, UrlProviderInterceptors.class, "asNetworkCallInterceptor", "asNetworkCallInterceptor(Lcom/yandex/plus/core/network/urls/UrlProvider;)Lcom/yandex/plus/core/network/okhttp/interceptor/OkHttpNetworkCallInterceptor;", 1)}, 1);
         ObjectHolder2 objectHolder2 = new ObjectHolder2(5, callFactoryDelegate, interceptors);
         CategoryFragmentHolder categoryFragmentHolder = new CategoryFragmentHolder(objectHolder2);
-        Lazy2 loggers = PlusLoggerFactory.loggers;
+        Lazy loggers = PlusLoggerFactory.loggers;
         TaggedLogger logger = PlusLoggerFactory.forTag(PlusLogTag.SDK);
         CoroutineDispatchers coroutineDispatchers = plusPayCommonDependencies.serviceFactory;
         // getClass is called only to fail with NullPointerException if serviceFactory is null. The

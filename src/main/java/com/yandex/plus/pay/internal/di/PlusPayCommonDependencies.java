@@ -17,7 +17,7 @@ import unnamed.EnvironmentProvider;
 import unnamed.HttpConfig;
 import unnamed.IndexedFactory;
 import unnamed.JsonCodec;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LocaleProvider;
 import unnamed.MultiCaseFunction1;
 import unnamed.ResourceProvider6;
@@ -51,11 +51,11 @@ public final class PlusPayCommonDependencies {
     public final Function0 userIdProvider;
     public final com.yandex.plus.core.benchmark.BaseBenchmarker benchmarkReporter;
     public final long startTimeMillis;
-    public final Lazy2 localeProvider;
-    public final Lazy2 serializer;
+    public final Lazy localeProvider;
+    public final Lazy serializer;
     public final ServiceHolder11 networkErrorAdapter;
-    public final Lazy2 networkExceptionAdapter;
-    public final Lazy2 dwhReporter;
+    public final Lazy networkExceptionAdapter;
+    public final Lazy dwhReporter;
 
     /**
      * Many parameters share a type: five String values and three MetricaUtils. Swapping two of

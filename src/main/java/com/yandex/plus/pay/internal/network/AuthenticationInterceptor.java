@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.ChainInterceptor;
 import unnamed.InterceptorChain;
 import unnamed.InterceptorChainImpl;
-import unnamed.Request;
+import okhttp3.Request;
 import unnamed.Request2;
 import unnamed.Response2;
 import unnamed.UiCoroutineHelpers;

@@ -35,7 +35,6 @@ import unnamed.LambdaSaver
 import unnamed.ModalContent
 import unnamed.ModalStateListener
 import unnamed.ModalType
-import unnamed.ModifierCompanion
 import unnamed.ModifierUtils
 import unnamed.MutableValue
 import unnamed.NoArgLambda
@@ -49,8 +48,8 @@ import unnamed.SplitFooterLambda
 import unnamed.StateFactoryLambda
 import unnamed.SystemInsets
 import unnamed.TitleContentLambda
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import unnamed.UnaryLambda
 import unnamed.UnitValue
 import unnamed.ValueState
@@ -77,17 +76,17 @@ class ModalPhoneContent(
 ) : AnalyticsSender {
 
     @Suppress("UNCHECKED_CAST")
-    fun content(composer: UiComposer, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         // When the change flags report no changed inputs and the composer allows skipping, the
         // whole group is skipped and the previous output is kept.
         if (changed and 0x11 == 16) {
-            val skippingComposer = composer as UiComposerImpl
+            val skippingComposer = composer as ComposerImpl
             if (skippingComposer.isSkipping) {
                 skippingComposer.skipToGroupEnd()
                 return
             }
         }
-        val impl = composer as UiComposerImpl
+        val impl = composer as ComposerImpl
         impl.startReplaceGroup(-1785446085)
         val sheetHeightState: ValueState = offsetState
         val sheetHeight = (sheetHeightState.value as DpValue).value
@@ -170,7 +169,7 @@ class ModalPhoneContent(
         impl.startReplaceGroup(488236445)
         val hiddenOffset = ModifierUtils.dpToPx((sheetHeightState.value as DpValue).value, impl)
         val partialOffset = hiddenOffset - ModifierUtils.intDpToPx(0, impl)
-        val decaySpec: DecayAnimationSpec<*> = ModifierCompanion.decayAnimationSpec(impl)
+        val decaySpec: DecayAnimationSpec<*> = Modifier.decayAnimationSpec(impl)
         impl.startReplaceGroup(-1785345588)
         // These anchors are remembered with no keys, so they keep the hidden and partial offsets
         // measured on first composition. Later changes to the sheet height do not move them.
@@ -341,7 +340,7 @@ class ModalPhoneContent(
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         p0 as ComposeScope
-        content(p1 as UiComposer, (p2 as Number).toInt())
+        content(p1 as Composer, (p2 as Number).toInt())
         return UnitValue.instance
     }
 }

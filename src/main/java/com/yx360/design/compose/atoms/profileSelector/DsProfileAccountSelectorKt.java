@@ -20,8 +20,8 @@ import unnamed.ComposeDecoderBase;
 import unnamed.LazyStateProducer;
 import unnamed.DefaultsHolder2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.CollectionUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ProviderFactory23;
 import unnamed.TextFactory;
@@ -30,7 +30,7 @@ import unnamed.CommonUiUtils;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.ViewBindingFactory2;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.ThemeComposables;
 import unnamed.BaseBinder;
@@ -49,7 +49,7 @@ import unnamed.StateHolderFactory;
 import unnamed.AccountContentLambda;
 import unnamed.ComposeNodeConstants;
 import unnamed.DsAccountUid;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.DsAccountsUiModel;
 
 public abstract class DsProfileAccountSelectorKt {
@@ -113,7 +113,7 @@ public abstract class DsProfileAccountSelectorKt {
             DsAccountUid currentUid = uiModel.currentUid;
             boolean invalid = accountsChanged | impl.changed(currentUid);
             Object rememberedIndex = impl.rememberedValue();
-            EmptyComposerSlot slot = DefaultsHolder2.empty;
+            Object slot = DefaultsHolder2.CACHE;
             // The starting index is recomputed only when the account list or the current uid
             // changes. Otherwise the cached Integer is reused.
             if (invalid || rememberedIndex == slot) {
@@ -186,9 +186,9 @@ public abstract class DsProfileAccountSelectorKt {
             impl.endGroup(false);
             // An index outside accounts yields no source and a null heading. This happens when the
             // list is empty or has shrunk below the stored index.
-            PairSourceBase selectedSource = (PairSourceBase) CollectionUtils.getOrNull(selectedIndexState.getIntValue(), accounts);
+            PairSourceBase selectedSource = (PairSourceBase) CollectionsKt.getOrNull(selectedIndexState.getIntValue(), accounts);
             AccountSliderHeading heading = selectedSource != null ? selectedSource.getLeftSource() : null;
-            ComposeMeasureResult measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, impl, 0);
+            ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CombinedMarker marker = impl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);

@@ -45,10 +45,10 @@ import unnamed.DecayAnimations;
 import unnamed.LazyListStates;
 import unnamed.AvatarContent;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.CollectionUtils;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import unnamed.SizedArrangement;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ImageAvatar;
 import unnamed.StringResourceIds4;
 import unnamed.Logger8;
@@ -58,8 +58,7 @@ import unnamed.AppUtils4;
 import unnamed.ComposeLambda14;
 import unnamed.NoAvatar;
 import unnamed.ArrayUtils;
-import unnamed.ModifierCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.StringUtils3;
 import unnamed.FreeSpaceCalculator;
 import unnamed.FloatValueSupplier;
@@ -168,7 +167,7 @@ public abstract class ProfileSelectorKt {
                 composerImpl.startReplaceGroup(-1926796218);
                 // Example: labels ["name", "3 notifications"] are joined (Kotlin's default ", "
                 // separator) into "name, 3 notifications" for the current-account text.
-                Object[] descriptionArgs = {CollectionUtils.joinToString(labels, null, null, null, null, 63)};
+                Object[] descriptionArgs = {CollectionsKt.joinToString(labels, null, null, null, null, 63)};
                 composerImpl.startReplaceGroup(-1420303457);
                 composerImpl.startReplaceGroup(849439579);
                 formattedString = ComposeUiHelpers2.stringResource(StringResourceIds4.profile_current_account_description, descriptionArgs, composerImpl);
@@ -177,22 +176,22 @@ public abstract class ProfileSelectorKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1926683936);
-                String firstLabel = (String) CollectionUtils.firstOrNull(labels);
+                String firstLabel = (String) CollectionsKt.firstOrNull(labels);
                 List firstPart;
                 ArrayList parts;
                 // Text of the first label up to the first '.' together with the remaining labels
-                if (firstLabel != null && (firstPart = CollectionUtils.take((Iterable) StringUtils3.split(firstLabel, new String[]{"."}, 0, 6), 1)) != null) {
+                if (firstLabel != null && (firstPart = CollectionsKt.take((Iterable) StringUtils3.split(firstLabel, new String[]{"."}, 0, 6), 1)) != null) {
                     Collection firstPartCollection = (Collection) firstPart;
                     // The remaining labels come first, followed by the first label's text before
                     // its first '.'. Example: ["a.b", "3 new"] gives ["3 new", "a"], joined as "3
                     // new, a". With no labels the description falls back to "".
-                    parts = CollectionUtils.plus((Iterable) CollectionUtils.drop(labels, 1), firstPartCollection);
+                    parts = CollectionsKt.plus((Iterable) CollectionsKt.drop(labels, 1), firstPartCollection);
                 } else {
                     parts = null;
                 }
                 String joined;
                 if (parts != null) {
-                    joined = CollectionUtils.joinToString(parts, null, null, null, null, 63);
+                    joined = CollectionsKt.joinToString(parts, null, null, null, null, 63);
                 } else {
                     joined = null;
                 }
@@ -230,7 +229,7 @@ public abstract class ProfileSelectorKt {
         }
     }
 
-    public static final void AccountsSlider(final DsProfileAccountSelector.Size size, final List list, final int selectedIndex, final Function1 function1, final Function1 function12, final Function0 function0, ModifierCompanion modifier, Composer composer, final int changed) {
+    public static final void AccountsSlider(final DsProfileAccountSelector.Size size, final List list, final int selectedIndex, final Function1 function1, final Function1 function12, final Function0 function0, Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(575144590);
         int dirty;
@@ -256,14 +255,14 @@ public abstract class ProfileSelectorKt {
         // The modifier slot is set as a constant (bits 19 and 20). It therefore never prevents the
         // skip check from passing.
         final int dirtyAll = ((196608 & changed) == 0 ? dirty | (composerImpl.changedInstance(function0) ? 131072 : 65536) : dirty) | 1572864;
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         if ((0x92493 & dirtyAll) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Object scopeHolder = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             // The coroutine scope is created once per composition slot and reused on every
             // recomposition.
             if (scopeHolder == empty) {
@@ -322,13 +321,13 @@ public abstract class ProfileSelectorKt {
             }
             float doubleItemWidthPx = ((Number) widthValue).floatValue();
             composerImpl.end(false);
-            SelectorItem lastItem = (SelectorItem) CollectionUtils.lastOrNull(list);
+            SelectorItem lastItem = (SelectorItem) CollectionsKt.lastOrNull(list);
             composerImpl.startReplaceGroup(-483051592);
             boolean lastItemChanged = composerImpl.changed(lastItem);
             Object endOffsetValue = composerImpl.rememberedValue();
             if (lastItemChanged || endOffsetValue == empty) {
                 // A trailing add-account item shifts the snap position by one slot
-                float offset = CollectionUtils.lastOrNull(list) instanceof AddAccountItem ? avatarSpacing + avatarSize : 0;
+                float offset = CollectionsKt.lastOrNull(list) instanceof AddAccountItem ? avatarSpacing + avatarSize : 0;
                 endOffsetValue = new DpValue2(offset);
                 composerImpl.updateRememberedValue(endOffsetValue);
             }
@@ -527,7 +526,7 @@ public abstract class ProfileSelectorKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with modifier2, which is the caller's modifier when skipped and
-            // ModifierCompanion.INSTANCE otherwise.
+            // Modifier.Companion otherwise.
             scope.trackedInstance = new ComposeLambda14(size, list, selectedIndex, function1, function12, function0, modifier2, changed);
         }
     }

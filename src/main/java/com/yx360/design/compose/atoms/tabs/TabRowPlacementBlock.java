@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ArgumentChecks;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeLambdaInvoker4;
 import unnamed.Constraints;
 import unnamed.Constraints2;
@@ -131,9 +131,9 @@ public final class TabRowPlacementBlock implements Function1 {
             // not retried until the selection changes.
             scrollableTabData.selectedTab = Integer.valueOf(selectedIndex);
             // Null when selectedIndex is outside the tab list; the scroll is then skipped.
-            TabPosition3 tabPosition3 = (TabPosition3) CollectionUtils.getOrNull(selectedIndex, tabPositions);
+            TabPosition3 tabPosition3 = (TabPosition3) CollectionsKt.getOrNull(selectedIndex, tabPositions);
             if (tabPosition3 != null) {
-                TabPosition3 lastTabPosition = (TabPosition3) CollectionUtils.last(tabPositions);
+                TabPosition3 lastTabPosition = (TabPosition3) CollectionsKt.last(tabPositions);
                 // Right edge of the last tab in px plus the start offset, e.g. 600 + 16 = 616 px.
                 int totalWidth = subcomposeScope.roundToPx(lastTabPosition.left + lastTabPosition.width) + startOffset;
                 PagerState2 pagerState2 = scrollableTabData.scrollState;

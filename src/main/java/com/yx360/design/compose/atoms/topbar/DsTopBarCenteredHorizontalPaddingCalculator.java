@@ -3,7 +3,7 @@ package com.yx360.design.compose.atoms.topbar;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CommonUiUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ValueHolder65;
 
 /**

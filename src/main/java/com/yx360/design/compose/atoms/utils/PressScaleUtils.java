@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComputedState;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchingLambda;
 import unnamed.EffectLaunchers;
 import unnamed.EmptyComposerSlot;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
 import unnamed.ScaleAnimationSpec;
 import unnamed.UnitValue;
@@ -36,7 +36,7 @@ public abstract class PressScaleUtils {
         composerImpl.startReplaceGroup(-1263363715);
         composerImpl.startReplaceGroup(-1644995661);
         Object pressedValue = composerImpl.rememberedValue();
-        EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+        Object empty = DefaultsHolder2.CACHE;
         // Created only on the first composition; later compositions reuse the same pressed flag,
         // which starts unpressed.
         if (pressedValue == empty) {

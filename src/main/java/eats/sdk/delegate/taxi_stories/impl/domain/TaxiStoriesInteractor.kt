@@ -36,11 +36,11 @@ internal class TaxiStoriesInteractor(
         eatsTaxiFullscreen: EatsTaxiFullscreen,
         callback: EatsTaxiCommunicationCallback,
     ) {
-        val banner = withContext(dependencies.handler) {
+        val banner = withContext(dependencies.io) {
             loadFullscreenBanner(eatsTaxiFullscreen)
         }
         // Runs only after the banner has finished loading.
-        withContext(dependencies.dispatcher) {
+        withContext(dependencies.main) {
             showFullscreenBanner(banner, callback)
         }
     }
@@ -54,10 +54,10 @@ internal class TaxiStoriesInteractor(
         eatsUserId: String,
         callback: EatsTaxiCommunicationCallback,
     ) {
-        val story = withContext(dependencies.handler) {
+        val story = withContext(dependencies.io) {
             loadStory(eatsTaxiStory)
         }
-        withContext(dependencies.dispatcher) {
+        withContext(dependencies.main) {
             showStory(story, eatsUserId, callback)
         }
     }

@@ -19,15 +19,15 @@ import unnamed.BrandUiUtils;
 import unnamed.Checks;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CombinedMarker;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeStateFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ControlButtonColor;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
@@ -44,7 +44,6 @@ import unnamed.IndexedLambda;
 import unnamed.JsonWriterUtils;
 import unnamed.LayoutKind;
 import unnamed.LayoutWeight;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MotionEventHandler;
 import unnamed.NodeHashUtils;
@@ -118,18 +117,18 @@ public abstract class AddressSuggestionDialogV2Composables {
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposableFunction setLocalMap = d.e;
+            Function2 setLocalMap = d.e;
             SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            ComposableFunction setCompositeHash = d.g;
+            Function2 setCompositeHash = d.g;
             SerializationUtils.updateNodeIfInserting(composerImpl, boxedHash, setCompositeHash);
             Function1 applyCompositeHash = d.h_2;
             SerializationUtils.bindComposeCallback(composerImpl, applyCompositeHash);
-            ComposableFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, columnModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             // The 16 is both the top spacing above the title and the horizontal inset of the title
             // and address.
             float contentPadding = 16;
@@ -313,7 +312,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                         targetHeight, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (ComposableFunction) effect, effectKey);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) effect, effectKey);
             boolean animatableChanged = composerImpl.changedInstance(animatable);
             Object policyValue = composerImpl.rememberedValue();
             // The measure policy holds the animatable, so it is replaced only when that instance
@@ -340,7 +339,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
             SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
             SerializationUtils.setNodeValue(composerImpl, d.d, rootModifier);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             // Background and content are tagged with separate layout ids so the box measure policy
             // can tell the two children apart.
             BoxLayout.box(BackgroundModifiers.backgroundBrush(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.BG),

@@ -13,7 +13,7 @@ import unnamed.AddressChangeSuggestionAnalytics;
 import unnamed.AddressManager;
 import unnamed.AddressSuggestionHolder;
 import unnamed.AppStyles;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.ClientEnvironment;
 import unnamed.StateFlowFactory;
@@ -24,7 +24,7 @@ import unnamed.SuggestionState;
  * start in the view model scope at construction, and yes/no clicks each launch another coroutine
  * there.
  */
-public final class AddressChangeSuggestionViewModel extends BaseViewModel2 {
+public final class AddressChangeSuggestionViewModel extends ViewModel {
     public final AddressManager repository;
     public final AddressSuggestionHolder router;
     public final AddressChangeSuggestionAnalytics analytics;
@@ -48,15 +48,15 @@ public final class AddressChangeSuggestionViewModel extends BaseViewModel2 {
         // The initial state is built once, with 0 as its first field, the address text (empty on
         // failure) and the base theme.
         this.state = StateFlowFactory.mutableStateFlow(new SuggestionState(0, addressText, theme));
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$1(this, null), 7);
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$2(this, null), 7);
     }
 
     public final void onNoClicked() {
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$noClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$noClicked$1(this, null), 7);
     }
 
     public final void onYesClicked() {
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$yesClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$yesClicked$1(this, null), 7);
     }
 }

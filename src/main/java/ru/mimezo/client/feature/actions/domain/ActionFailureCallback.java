@@ -43,7 +43,7 @@ public final class ActionFailureCallback implements Function1 {
         LcActionsFullInfo action = this.action;
         loggerVar.log("Action is completed with error, throwable = " + throwableText + ", action = " + action);
         UiHelpers5.logError(loggerVar, "LcActionHandler", e, null, 4);
-        CoroutineHelpersKt.launch(coroutineContext, null, null, null, new LcActionsAnalyticsDelegate$onActionFailure$1(lcActionsAnalyticsDelegateVar, action, analyticsStatus, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(coroutineContext, null, null, null, new LcActionsAnalyticsDelegate$onActionFailure$1(lcActionsAnalyticsDelegateVar, action, analyticsStatus, null), 7);
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.LcActionUiResult
 import unnamed.LcActionsFullInfo
 import unnamed.NoOpLcAction
 import unnamed.QueryContext
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RemoveLcAction
 import unnamed.ReplaceLcAction
 import unnamed.SuspendableProvider
@@ -86,7 +86,7 @@ public class LcActionHandler(
                 // without one.
                 if (it is QueryContext) {
                     AdditionalQueries(
-                        query = QueryParam(
+                        query = Query(
                             name = it.name,
                             value = it.value,
                         )

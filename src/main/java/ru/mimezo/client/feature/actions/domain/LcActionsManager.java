@@ -23,7 +23,7 @@ import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DispatchFunction12;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherProviderImpl;
+import unnamed.DispatcherHolder;
 import unnamed.DispatchingFunction13;
 import unnamed.LazyActionJob;
 import unnamed.LcActionsAnalyticsDelegate;
@@ -52,7 +52,7 @@ public final class LcActionsManager extends BaseTooltipController {
     public String fallbackKey;
 
     public LcActionsManager(DispatcherProvider dispatcherProvider, LcActionHandler lcActionHandler, ActionRequestSource actionRequestSource, ActionsStore actionsStore, LcActionsAnalyticsDelegate lcActionsAnalyticsDelegate) {
-        super(((DispatcherProviderImpl) dispatcherProvider).dispatcher);
+        super(((DispatcherHolder) dispatcherProvider).dispatcher);
         this.callbacks = lcActionHandler;
         this.actionDataSource = actionRequestSource;
         this.actionsStore = actionsStore;
@@ -96,7 +96,7 @@ public final class LcActionsManager extends BaseTooltipController {
     public final void tryPrefetchCallbackActions() {
         AppCoroutineScope coroutineScopeVar = this.hostScope;
         if (coroutineScopeVar != null) {
-            CoroutineHelpersKt.launch(coroutineScopeVar, null, null, null, new LcActionsManager$tryPrefetchCallbackActions$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(coroutineScopeVar, null, null, null, new LcActionsManager$tryPrefetchCallbackActions$1(this, null), 7);
         }
     }
 
@@ -114,23 +114,23 @@ public final class LcActionsManager extends BaseTooltipController {
         }
         // These collectors live in the new scope, so the next attach cancels them together with
         // the action jobs.
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$1(this, null), 7);
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$2(this, null), 7);
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$3(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostAttached$3(this, null), 7);
     }
 
     public final void onHostDetached() {
         // Cleared first, so analytics sent after this point fall back to the manager's own scope.
         this.hostScope = null;
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostDetached$1(this, null), 7).g(new DispatchFunction12(this, 20));
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onHostDetached$1(this, null), 7).g(new DispatchFunction12(this, 20));
     }
 
     public final void onWidgetPaginationTriggered(LcActionsFullInfo lcActionsFullInfo) {
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetPaginationTriggered$1(this, lcActionsFullInfo, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetPaginationTriggered$1(this, lcActionsFullInfo, null), 7);
     }
 
     public final void onWidgetShown(LcActionsFullInfo lcActionsFullInfo) {
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetShown$1(this, lcActionsFullInfo, null), 7);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.scope, null, null, null, new LcActionsManager$onWidgetShown$1(this, lcActionsFullInfo, null), 7);
     }
 
     /**
@@ -164,7 +164,7 @@ public final class LcActionsManager extends BaseTooltipController {
                 ActionsAnalyticsParams analyticsStatus = this.analyticsStatus;
                 LcActionsAnalyticsDelegate lcActionsAnalyticsDelegateVar = this.analyticsDelegate;
                 Logger5.logger.log("Action is started, action = " + lcActionsFullInfo);
-                CoroutineHelpersKt.launch(coroutineContext, null, null, null, new LcActionsAnalyticsDelegate$onActionStarted$1(lcActionsAnalyticsDelegateVar, lcActionsFullInfo, analyticsStatus, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(coroutineContext, null, null, null, new LcActionsAnalyticsDelegate$onActionStarted$1(lcActionsAnalyticsDelegateVar, lcActionsFullInfo, analyticsStatus, null), 7);
                 // The job is LAZY, so it is registered, gets its completion handler and has
                 // pendingState stamped with the current time before start(). Its body therefore
                 // never runs ahead of its bookkeeping.

@@ -23,7 +23,7 @@ import unnamed.AddressOnMapNavigation
 import unnamed.AddressSelectedCallback
 import unnamed.AddressesManager
 import unnamed.AddressesState
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.Drawables
 import unnamed.ErrorPresenter
 import unnamed.ListItemStyle

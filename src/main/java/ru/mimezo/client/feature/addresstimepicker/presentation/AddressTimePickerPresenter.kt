@@ -14,7 +14,7 @@ import unnamed.DecisionInteractor
 import unnamed.ErrorLogger
 import unnamed.Experiments
 import unnamed.PickerNavigation
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.UiAwareAddress
 import unnamed.UserAccountManager
 import unnamed.fi7
@@ -25,7 +25,7 @@ internal class AddressTimePickerPresenter(
     private val pickerHelper: AddressTimePickerHelper,
     private val decisionInteractor: DecisionInteractor,
     private val accountManager: UserAccountManager,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val addressTimePickerAnalytics: AddressTimePickerAnalytics,
     private val uiAwareAddress: UiAwareAddress,
     private val addressTimePickerLauncher: AddressTimePickerLauncher,

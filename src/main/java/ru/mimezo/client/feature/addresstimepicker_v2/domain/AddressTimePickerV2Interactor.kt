@@ -9,13 +9,12 @@ import unnamed.AddressSelectedCallback
 import unnamed.AddressSuggestionInteractor
 import unnamed.AddressesManager
 import unnamed.CartStateWrapper
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.DeviceLocation
 import unnamed.GeoLocation
 import unnamed.LocationProvider
 import unnamed.RxCombiner
 import unnamed.ShippingTypeManager
-import unnamed.Single
 
 class AddressTimePickerV2Interactor(
     private val addressSuggestionInteractor: AddressSuggestionInteractor,
@@ -26,7 +25,7 @@ class AddressTimePickerV2Interactor(
     private val addressTimePickerAnalytics: AddressTimePickerAnalytics
 ) {
 
-    fun getSuggestions(): Single<List<SuggestAddress>> {
+    fun getSuggestions(): io.reactivex.Single<List<SuggestAddress>> {
         // A missing location gives a null search location, so suggestions still load without
         // coordinates.
         return locationProvider.getLocation().toOptionalSingle()
@@ -62,12 +61,12 @@ class AddressTimePickerV2Interactor(
      * Returns false without writing when there is no current address or it already equals the
      * chosen one.
      */
-    private fun changeAddressIfNeed(address: AddressBundle): Single<Boolean> {
+    private fun changeAddressIfNeed(address: AddressBundle): io.reactivex.Single<Boolean> {
         return addressManager.getCurrentAddress()
             .filter { it != address }
             .toOptionalSingle()
             .flatMap { option ->
-                Single.fromCallable {
+                io.reactivex.Single.fromCallable {
                     val current = option.orNull()
                     if (current != null) {
                         addressManager.setCurrentAddress(address)

@@ -10,7 +10,7 @@ import unnamed.CancelReason
 import unnamed.Command
 import unnamed.DecisionInteractor
 import unnamed.Navigation
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PickerHelper
 import unnamed.Schedulers
 import unnamed.StateLiveData

@@ -22,7 +22,7 @@ import unnamed.AdultAlertComponent
 import unnamed.DaggerAdultAlertComponent
 import unnamed.FragmentDependencies
 import unnamed.Logger
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.ScreenCapturer
 import unnamed.StringResources
 import unnamed.nc5
@@ -37,7 +37,7 @@ class AdultAlertDialog : EatsDesignAlertDialog() {
     lateinit var viewModel: AdultAlertViewModel
 
     @Inject
-    lateinit var schedulerProvider: SchedulerProvider
+    lateinit var schedulerProvider: Schedulers
 
     private val disposables = nc5()
 

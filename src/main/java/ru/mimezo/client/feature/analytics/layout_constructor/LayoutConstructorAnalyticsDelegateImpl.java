@@ -14,7 +14,7 @@ import unnamed.CheckoutComposables;
 import unnamed.ExecutorDispatcher;
 import unnamed.ExecutorSupplier;
 import unnamed.LayoutClickInfoAnalyticsData;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.SearchParams2;
 import unnamed.SnippetActionEvent;
 import unnamed.SnippetMeta;
@@ -30,8 +30,8 @@ public final class LayoutConstructorAnalyticsDelegateImpl extends CheckoutCompos
     public VideoBannerViewedData viewedVideoBanner;
     public final AnalyticsEventFactory scope;
     public final StatusTypefaceHelper statusTypefaceHelper;
-    public final Lazy2 executorLazy;
-    public final Lazy2 coroutineScopeLazy;
+    public final Lazy executorLazy;
+    public final Lazy coroutineScopeLazy;
     /**
      * Viewed items are grouped per BduScreen.
      */
@@ -65,15 +65,15 @@ public final class LayoutConstructorAnalyticsDelegateImpl extends CheckoutCompos
         // Read on the calling thread before the task is dispatched; null when nothing is recorded
         // for this screen.
         Map map2 = (Map) this.viewedItemsByKey.get(bduScreenVar);
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$pushViewedItemsEvent$1(this, map2, str, map, bduScreenVar, str2, null), 6);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$pushViewedItemsEvent$1(this, map2, str, map, bduScreenVar, str2, null), 6);
     }
 
     public final void updateViewedItem(BduScreen bduScreenVar, ViewStateParams viewStateParams) {
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedItem$1(this, bduScreenVar, viewStateParams, null), 6);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedItem$1(this, bduScreenVar, viewStateParams, null), 6);
     }
 
     public final void updateViewedVideoBanner(VideoBannerViewedData videoBannerViewedData) {
-        CoroutineHelpersKt.launch((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedVideoBanner$1(this, videoBannerViewedData, null), 6);
+        CoroutineHelpersKt.tryLaunchIn((AppCoroutineScope) this.coroutineScopeLazy.getValue(), new ExecutorDispatcher((ExecutorService) this.executorLazy.getValue()), null, null, new LayoutConstructorAnalyticsDelegateImpl$updateViewedVideoBanner$1(this, videoBannerViewedData, null), 6);
     }
 
     @Override

@@ -13,7 +13,6 @@ import unnamed.CompositeDisposable
 import unnamed.PlaceInfoData
 import unnamed.Schedulers
 import unnamed.ScreenItem
-import unnamed.Single
 import unnamed.SnippetActionTypes
 import unnamed.plusAssign
 import unnamed.toOptional
@@ -22,7 +21,7 @@ internal class LayoutConstructorAnalyticsDelegateImpl(override val analytics: An
 
     override val defaultEventName: String = "rest_list"
 
-    // Single thread, so screenItems is only touched from one place
+    // io.reactivex.Single thread, so screenItems is only touched from one place
     private val executor by lazy { Executors.newFixedThreadPool(1) }
 
     private val screenItems: MutableMap<BduScreen, MutableMap<String, ScreenItem>> = mutableMapOf()
@@ -81,7 +80,7 @@ internal class LayoutConstructorAnalyticsDelegateImpl(override val analytics: An
     override fun pushViewedItemsEvent(bduScreen: BduScreen, customEventName: String?, additionalParams: Map<String, Any>?) {
         // Reading on the executor keeps this read in order with the storeItem calls queued by
         // sendScreenEvent.
-        disposables += Single.fromCallable { screenItems[bduScreen].toOptional() }
+        disposables += io.reactivex.Single.fromCallable { screenItems[bduScreen].toOptional() }
             .subscribeOn(Schedulers.from(executor))
             .subscribe { (items) ->
                 // Only pinned items and items viewed for more than a second are reported

@@ -7,12 +7,12 @@ import moxy.InjectViewState
 import ru.mimezo.client.feature.checkout.gift.domain.GiftOrderDetailsInteractor
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.GiftOfferPhoneView
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 
 @InjectViewState
 class GiftOfferPhonePresenter(
     private val interactor: GiftOrderDetailsInteractor,
-    private val schedulers: SchedulerProvider
+    private val schedulers: Schedulers
 ) : BasePresenter<GiftOfferPhoneView>() {
 
     fun onDoneButtonClick(phoneNumber: String) {

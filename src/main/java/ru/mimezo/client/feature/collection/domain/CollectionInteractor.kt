@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.collection.domain
 import unnamed.CartPlacesInfo
 import unnamed.CartSlugProvider
 import unnamed.FlowPlaceInfoProvider
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.toFlowPlaceInfo
 
 /**
@@ -25,7 +25,7 @@ class CollectionInteractor(
     /**
      * Плейс, в котором были добавлены блюда, находящиеся сейчас в корзине
      */
-    val placeWhereHasCart: Observable2<CartPlacesInfo> by lazy {
+    val placeWhereHasCart: Observable<CartPlacesInfo> by lazy {
         // Because both properties are lazy, declaration order does not matter, and every caller
         // shares this one stream instance.
         cartSlugProvider.observeCartPlacesInfo()

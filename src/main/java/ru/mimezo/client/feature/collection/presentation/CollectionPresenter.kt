@@ -27,9 +27,9 @@ import unnamed.LcScreenUpdate
 import unnamed.LcScreenView
 import unnamed.LcViewItem
 import unnamed.NavigationAnalyticsModel
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.PlaceNavigationDecider
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracking
 import unnamed.Single2
 import unnamed.plusAssign
@@ -40,7 +40,7 @@ class CollectionPresenter(
     private val interactor: CollectionInteractor,
     private val collectionAnalyticsDelegate: CollectionAnalyticsDelegate,
     private val placeNavigationDecider: PlaceNavigationDecider,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val screenTracker: ScreenTracking,
     private val generalAnalyticsDelegate: GeneralAnalyticsDelegate,
     private val lcInteractionDelegate: LcInteractionDelegate,
@@ -82,7 +82,7 @@ class CollectionPresenter(
     /**
      * Hands out the interactor's shared stream rather than building a new one per caller.
      */
-    override fun cartPlacesInfoUpdates(): Observable2<CartPlacesInfo> = interactor.placeWhereHasCart
+    override fun cartPlacesInfoUpdates(): Observable<CartPlacesInfo> = interactor.placeWhereHasCart
 
     private fun applyModel(model: LcScreenModel) {
         this.currentModel = model
@@ -161,7 +161,7 @@ class CollectionPresenter(
                     )
                 }
                 .subscribeOn(schedulers.io())
-                .observeOn(schedulers.getUi())
+                .observeOn(schedulers.ui)
                 .subscribe { sharingUrl -> viewState.showShareDialog(sharingUrl) }
         )
     }
@@ -211,7 +211,7 @@ class CollectionPresenter(
         // Mapping sits before observeOn, so only the subscriber is moved to the UI scheduler.
         val preparedData = trackables.map { (_, model) -> mapper.map(model) }
             .subscribeOn(schedulers.io())
-            .observeOn(schedulers.getUi())
+            .observeOn(schedulers.ui)
 
         disposables.plusAssign(
             preparedData

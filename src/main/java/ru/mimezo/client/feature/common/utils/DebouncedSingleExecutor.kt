@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import ru.mimezo.coroutines.launch
+import kotlinx.coroutines.launch
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.DispatcherProvider
 

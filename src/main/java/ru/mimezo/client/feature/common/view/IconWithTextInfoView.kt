@@ -14,7 +14,7 @@ import com.facebook.drawee.span.DraweeSpanStringBuilder
 
 import ru.yandex.eats.fresco_image.view.EdaDraweeSpanTextView
 
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.ContentItem
 import unnamed.Dimens3
 import unnamed.DrawableResources7

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.confirm_age.data
 
 import ru.mimezo.client.feature.confirm_age.api.ConfirmAgeService
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.ConfirmAgeRepository
 import unnamed.CoroutineDispatchers
 import unnamed.rxCompletable

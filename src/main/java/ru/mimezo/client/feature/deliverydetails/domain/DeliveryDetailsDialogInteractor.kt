@@ -7,7 +7,6 @@ import unnamed.DeliveryDetailsDialogApi
 import unnamed.DeliveryDetailsState
 import unnamed.Maybe
 import unnamed.PickedTimeCache
-import unnamed.Single
 import unnamed.TimePickerDataProvider
 
 /**
@@ -24,7 +23,7 @@ class DeliveryDetailsDialogInteractor(
      * If either source errors, the zip errors and no state is emitted. The picker flag follows
      * useTimePicker here.
      */
-    fun getData(): Single<DeliveryDetailsState> = getActualPickerTime()
+    fun getData(): io.reactivex.Single<DeliveryDetailsState> = getActualPickerTime()
             .zipWith(deliveryDetailsDataProvider.deliveryDetails(), pairCombiner())
             .map { (timePickerData, details) ->
                 DeliveryDetailsState(
@@ -60,8 +59,8 @@ class DeliveryDetailsDialogInteractor(
      * The pick is cached on subscription before details load, so it stays even if the details
      * request fails. The info block shows only when present and no warning exists.
      */
-    fun changeSelectedDate(selectedTime: DateInfo): Single<DeliveryDetailsState> =
-            Single.just(selectedTime)
+    fun changeSelectedDate(selectedTime: DateInfo): io.reactivex.Single<DeliveryDetailsState> =
+            io.reactivex.Single.just(selectedTime)
                     .doOnSuccess { pickedTimeCache.time = it }
                     .zipWith(deliveryDetailsDataProvider.deliveryDetails(), pairCombiner())
                     .map { (dateInfo, details) ->

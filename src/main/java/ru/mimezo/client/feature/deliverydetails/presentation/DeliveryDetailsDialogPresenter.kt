@@ -8,7 +8,7 @@ import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 
 import unnamed.DeliveryDetailsDialogView
 import unnamed.DetailsResultCallback
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.TimePickerCallback
 import unnamed.TimePickerListener
 import unnamed.TimeSelectedCallback
@@ -19,7 +19,7 @@ class DeliveryDetailsDialogPresenter(
     private val timeSelectedCallback: TimeSelectedCallback,
     private val detailsResultCallback: DetailsResultCallback,
     private val deliveryDetailsMapper: DeliveryDetailsMapper,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val context: DeliveryDetailsBaseCallContext?,
 ) : BasePresenter<DeliveryDetailsDialogView>(), TimePickerListener, TimePickerCallback {
 

@@ -7,14 +7,13 @@ import unnamed.CartPlaceInfo
 import unnamed.CartPlaceUpdate
 import unnamed.CartPlacesProvider
 import unnamed.MultiCartToggleProvider
-import unnamed.Observable2
-
+import io.reactivex.Observable
 class CartPlacesProviderDelegate(
     private val cartManager: CartManager,
     private val multiCartToggleProvider: MultiCartToggleProvider,
 ) : CartPlacesProvider {
 
-    override fun availableCartPlaceSlugUpdates(): Observable2<CartPlaceUpdate> =
+    override fun availableCartPlaceSlugUpdates(): Observable<CartPlaceUpdate> =
         cartManager.observeCartState().map { cartState ->
             when (cartState) {
                 is CartState.WithData -> {

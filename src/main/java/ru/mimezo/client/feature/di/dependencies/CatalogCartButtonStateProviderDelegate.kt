@@ -17,7 +17,7 @@ import unnamed.Experiments
 import unnamed.LcCombiner
 import unnamed.MoneyFormatter
 import unnamed.MultiCartToggleProvider
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.PlusTextMapper
 import unnamed.RxCombiner
 import unnamed.Single2
@@ -45,8 +45,8 @@ class CatalogCartButtonStateProviderDelegate(
     override val initialState: Single2<CartButtonState>
         get() = initialStateLazy.value
 
-    override val cartButtonState: Observable2<CartButtonState>
-        get() = Observable2.defer {
+    override val cartButtonState: Observable<CartButtonState>
+        get() = Observable.defer {
             LcCombiner.combine(
                 cartManager.observeCartState(),
                 cashbackTypeRepository.observeCashbackType()

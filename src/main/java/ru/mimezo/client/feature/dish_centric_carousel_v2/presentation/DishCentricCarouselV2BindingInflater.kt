@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBindings
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.YaEatsItemDishCentricCarouselV2Binding
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.TripleCallback

@@ -13,7 +13,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.ina;
 import unnamed.ModifierUtils;
 import unnamed.SkuCarouselStyle;
-import unnamed.ModifierCompanion;
 import unnamed.PagerState2;
 import unnamed.pna;
 import unnamed.FeedbacksComposeHolder;
@@ -44,13 +43,13 @@ public final class DishCentricCarouselV2Body implements BinaryInvoker {
         pna composerImpl2 = (pna) composer;
         if (composerImpl2.Q(i & 1, changed)) {
             // Full width, with height wrapping the content.
-            Modifier fillMaxSize$default = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3);
+            Modifier fillMaxSize$default = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
             DishCentricCarouselV2EpoxyModel model = this.model;
             SkuCarouselModel skuCarouselModel = model.item.content;
             SkuCarouselStyle skuCarouselStyle = UiHelpers4.resolveStyle(model.item.style, composerImpl2);
             boolean h = composerImpl2.h(model);
             Object nextSlot = composerImpl2.N();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            Object emptySlot = DefaultsHolder2.CACHE;
             // Each callback has its own slot and is rebuilt only when the model changes or the
             // slot holds the CACHE marker.
             if (h || nextSlot == emptySlot) {
@@ -71,7 +70,7 @@ public final class DishCentricCarouselV2Body implements BinaryInvoker {
             // them; | keeps both checks evaluated.
             boolean h4 = h3 | composerImpl2.h(feedbacksComposeHolder);
             Object nextSlot3 = composerImpl2.N();
-            EmptyComposerSlot composerSlot = DefaultsHolder2.CACHE;
+            Object composerSlot = DefaultsHolder2.CACHE;
             if (h4 || nextSlot3 == composerSlot) {
                 // Variants 0 and 1 go to different PulseBanner parameters: the first right after
                 // scrollState, the second after the three nulls.

@@ -36,7 +36,7 @@ import unnamed.CarouselItem;
 import unnamed.CarouselLayoutState;
 import unnamed.CarouselModel2;
 import unnamed.Collage;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.Color2;
 import unnamed.ColorPair;
@@ -79,7 +79,7 @@ import unnamed.IterableSequence;
 import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.MarkerInterface;
 import unnamed.MetaCarouselItemPayload;
@@ -90,7 +90,7 @@ import unnamed.NetworkImageModel;
 import unnamed.PanelDescriptorFactory;
 import unnamed.PresentationMappingResult;
 import unnamed.PromoConditions;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedUtils;
 import unnamed.SizeTypeMappings;
 import unnamed.SkuCarouselHeaderLineModel;
@@ -114,7 +114,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
     public final DisplayConfig displayConfig;
     public final KClass2 configType = Reflection.getOrCreateKotlinClass(CarouselLayoutState.class);
     public final KClass2 componentType = Reflection.getOrCreateKotlinClass(CarouselModel2.class);
-    public final Lazy2 fallbackColor = kotlin.a.b(new ActionFunction02(this, 20));
+    public final Lazy fallbackColor = kotlin.a.b(new ActionFunction02(this, 20));
 
     public DishCentricCarouselV2PresentationMapper(
             ActivityProvider activityProvider,
@@ -767,7 +767,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                     // differ in length. For example, if 4 images are given, 3 are used, and if one
                     // dark URL fails, the dark list has 2 entries.
                     if (images.size() > 1) {
-                        Iterable firstImages = (Iterable) CollectionUtils.take((Iterable) images, 3);
+                        Iterable firstImages = (Iterable) CollectionsKt.take((Iterable) images, 3);
                         ArrayList lightUrls = new ArrayList<>();
                         for (ThemedImage image : (Iterable<ThemedImage>) firstImages) {
                             String url = this.buildImageUrl(cardWidth, cardHeight, image.getLight());
@@ -792,7 +792,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                     } else {
                         // With zero or one image, a single image model is built. A missing image
                         // or a missing theme URL becomes an empty string.
-                        ThemedImage image = (ThemedImage) CollectionUtils.firstOrNull(images);
+                        ThemedImage image = (ThemedImage) CollectionsKt.firstOrNull(images);
                         String imageLight;
                         String lightUrl;
                         if (image != null && (imageLight = image.getLight()) != null) {

@@ -14,7 +14,7 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.BannerViewFactory;
 import unnamed.CatalogScreenParams;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ColoredIcon2;
 import unnamed.ColoredIconSearchPlaceMetaIcon;
@@ -207,7 +207,7 @@ public final class EdgeCarouselDomainMapper {
             return EmptyStream.instance;
         }
         // The screen name is the first entry of dataSource.items, or null when that list is empty.
-        ScreenName screenName = (ScreenName) CollectionUtils.firstOrNull(this.dataSource.items);
+        ScreenName screenName = (ScreenName) CollectionsKt.firstOrNull(this.dataSource.items);
         return new IterableSequence(new EdgeCarouselDomainMapper$mapPlaceV2EdgeCarousel$1(layoutConstructorComponent, this, placeV2Payload, i2, str, i, lcViewSettings, currency, screenName, null));
     }
 }

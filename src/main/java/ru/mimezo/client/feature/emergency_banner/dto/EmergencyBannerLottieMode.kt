@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.emergency_banner.dto
 
 import kotlinx.serialization.SerialName
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 enum class EmergencyBannerLottieMode {
 
     @SerialName("disabled")

@@ -17,7 +17,7 @@ import unnamed.AccountState
 import unnamed.AddressRepository
 import unnamed.AnalyticsDelegate
 import unnamed.CartStateWrapper
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.DeviceProvider
 import unnamed.EmptyOptional
 import unnamed.ExperimentsRepository
@@ -25,7 +25,6 @@ import unnamed.Logger
 import unnamed.RtmEvent
 import unnamed.RtmReporter
 import unnamed.RxCombiner
-import unnamed.Single
 import unnamed.SingleEmitter
 import unnamed.errorInfo
 import unnamed.reportEvent
@@ -54,8 +53,8 @@ class ExperimentsInteractor(
     // Loaded once on first access; failures are reported and swallowed
     private val startupExperiments = lazy {
         // SingleCacheSuccess keeps only a successful result. Errors are turned into completion
-        // first, so this Single always succeeds and the first load result is shared by every later
-        // subscriber. andThen(Single.just(Unit)) gives the cache a Single, and ignoreElement turns
+        // first, so this io.reactivex.Single always succeeds and the first load result is shared by every later
+        // subscriber. andThen(io.reactivex.Single.just(Unit)) gives the cache a io.reactivex.Single, and ignoreElement turns
         // it back into a Completable.
         SingleCacheSuccess.create(
             refreshEatsExperiments()
@@ -73,7 +72,7 @@ class ExperimentsInteractor(
                     Logger.e(it)
                 }
                 .onErrorComplete()
-                .andThen(Single.just(Unit))
+                .andThen(io.reactivex.Single.just(Unit))
         ).ignoreElement()
     }
 
@@ -116,8 +115,8 @@ class ExperimentsInteractor(
      * This never fails. A timeout or request error yields EmptyOptional, so the request goes out
      * without the AppMetrica id. Only timeouts are sent to RTM.
      */
-    private fun getAppMetricaDeviceId(): Single<CartStateWrapper<String>> =
-        Single.create<CartStateWrapper<String>> { requestAppMetricaDeviceId(it) }
+    private fun getAppMetricaDeviceId(): io.reactivex.Single<CartStateWrapper<String>> =
+        io.reactivex.Single.create<CartStateWrapper<String>> { requestAppMetricaDeviceId(it) }
             .timeout(appMetricaTimeout, TimeUnit.MILLISECONDS)
             .doOnError {
                 if (it is TimeoutException) {
@@ -131,7 +130,7 @@ class ExperimentsInteractor(
      * A failing address lookup becomes empty instead of failing the zip. Absent values are dropped
      * by listOfNotNull, so with no address and no AppMetrica id only 3 of the 5 args are sent.
      */
-    private fun getDefaultArgs(): Single<List<ExperimentsRequestArg>> =
+    private fun getDefaultArgs(): io.reactivex.Single<List<ExperimentsRequestArg>> =
         RxCombiner.zip(
             addressRepository.defaultAddress().map { wrapOptional(it) }
                 .onErrorReturn { EmptyOptional },
@@ -174,7 +173,7 @@ class ExperimentsInteractor(
                 )
             }
 
-    private fun getExperiments(consumer: String): Single<ExperimentsResponse> {
+    private fun getExperiments(consumer: String): io.reactivex.Single<ExperimentsResponse> {
         return getDefaultArgs()
             .flatMap { defaultArgs ->
                 configService.getExperiments(

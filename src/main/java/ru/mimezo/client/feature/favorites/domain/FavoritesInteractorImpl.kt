@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.favorites.data.SingleFavoriteChangeType
 import unnamed.FavoritesInteractor
 import unnamed.FavoritesStateProvider
 import unnamed.FavoritesUpdate
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.PlaceDetails
 import unnamed.PlaceShortInfo
 import unnamed.UndoTimeout
@@ -20,7 +20,7 @@ class FavoritesInteractorImpl(
      * Repository events are passed through unchanged, so they include changes that did not start
      * here.
      */
-    override val changes: Observable2<FavoritesUpdate> = favoritesRepository.favoriteEvents
+    override val changes: Observable<FavoritesUpdate> = favoritesRepository.favoriteEvents
 
     override fun isFavorite(model: PlaceDetails): Boolean? = favoritesRepository.isFavorite(model)
     /**
@@ -38,7 +38,7 @@ class FavoritesInteractorImpl(
         fromScreen: FavoriteScreen,
         placeSlug: String,
         placeShortInfo: PlaceShortInfo?,
-    ): Observable2<FavoritesUpdate.SingleChange> = favoritesRepository.addToFavorites2(
+    ): Observable<FavoritesUpdate.SingleChange> = favoritesRepository.addToFavorites2(
         placeInfo = toFavoritePlaceInfo(brandSlug, placeSlug, placeShortInfo),
         screen = fromScreen,
         undoTimeout = UndoTimeout(FAV_UNDO_TIMOUT),
@@ -52,7 +52,7 @@ class FavoritesInteractorImpl(
         fromScreen: FavoriteScreen,
         placeSlug: String,
         placeShortInfo: PlaceShortInfo?,
-    ): Observable2<FavoritesUpdate.SingleChange> = favoritesRepository.removeFromFavorites2(
+    ): Observable<FavoritesUpdate.SingleChange> = favoritesRepository.removeFromFavorites2(
         placeInfo = toFavoritePlaceInfo(brandSlug, placeSlug, placeShortInfo),
         screen = fromScreen,
         undoTimeout = UndoTimeout(FAV_UNDO_TIMOUT),

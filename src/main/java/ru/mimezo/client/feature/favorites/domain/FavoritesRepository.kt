@@ -11,12 +11,12 @@ import ru.mimezo.client.feature.favorites.data.api.RemoveFromFavoriteRequest
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.AccountManager
 import unnamed.AccountStatus
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.FavoriteActionParams
 import unnamed.FavoriteChange
 import unnamed.FavoritesProvider
 import unnamed.Logger
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.PlaceItemModel
 
 class FavoritesRepository(
@@ -57,7 +57,7 @@ class FavoritesRepository(
         }
     }
 
-    fun startListeningAccountStatusChanges(): Observable2<Boolean> {
+    fun startListeningAccountStatusChanges(): Observable<Boolean> {
         return accountManager.accountStatusUpdates()
             .map { it is AccountStatus.Authorized }
             .distinctUntilChanged()
@@ -70,7 +70,7 @@ class FavoritesRepository(
             }
     }
 
-    fun getFavoriteEvents(): Observable2<FavoriteChange> {
+    fun getFavoriteEvents(): Observable<FavoriteChange> {
         return favoriteChanges
     }
 
@@ -106,10 +106,10 @@ class FavoritesRepository(
         info: FavoritePlaceInfo,
         fromScreen: FavoriteScreen,
         params: FavoriteActionParams
-    ): Observable2<FavoriteChange.SingleChange> = accountManager.accountStatus.flatMapObservable { accountStatus ->
+    ): Observable<FavoriteChange.SingleChange> = accountManager.accountStatus.flatMapObservable { accountStatus ->
         when (accountStatus) {
             is AccountStatus.Authorized -> addToFavoritesFor(info.placeSlug(), fromScreen, params)
-            else -> Observable2.error(FavoritesNotAuthorizedException(fromScreen, info))
+            else -> Observable.error(FavoritesNotAuthorizedException(fromScreen, info))
         }
     }
 
@@ -117,11 +117,11 @@ class FavoritesRepository(
         info: FavoritePlaceInfo,
         fromScreen: FavoriteScreen,
         params: FavoriteActionParams
-    ): Observable2<FavoriteChange.SingleChange> {
+    ): Observable<FavoriteChange.SingleChange> {
         return accountManager.accountStatus.flatMapObservable { accountStatus ->
             when (accountStatus) {
                 is AccountStatus.Authorized -> removeFromFavoritesFor(info.placeSlug(), fromScreen, params)
-                else -> Observable2.error(FavoritesNotAuthorizedException(fromScreen, info))
+                else -> Observable.error(FavoritesNotAuthorizedException(fromScreen, info))
             }
         }
     }
@@ -130,17 +130,17 @@ class FavoritesRepository(
         slug: String,
         fromScreen: FavoriteScreen,
         params: FavoriteActionParams
-    ): Observable2<FavoriteChange.SingleChange> {
+    ): Observable<FavoriteChange.SingleChange> {
         // The local change is emitted at once so the UI updates first; the request only starts
         // after requestDelayMs. Any error in either step drops the local override and emits
         // RemoteError with false, so the place shows as not favorite.
-        return Observable2.concat(
-            Observable2.fromCallable { markAddedLocally(slug, fromScreen) },
-            Observable2.timer(params.requestDelayMs(), TimeUnit.MILLISECONDS)
+        return Observable.concat(
+            Observable.fromCallable { markAddedLocally(slug, fromScreen) },
+            Observable.timer(params.requestDelayMs(), TimeUnit.MILLISECONDS)
                 .flatMap {
                     favoritesService.addToFavorite(AddToFavoriteRequest(slug))
                         .andThen(
-                            Observable2.just(
+                            Observable.just(
                                 FavoriteChange.SingleChange(
                                     slug,
                                     fromScreen,
@@ -159,15 +159,15 @@ class FavoritesRepository(
         slug: String,
         fromScreen: FavoriteScreen,
         params: FavoriteActionParams
-    ): Observable2<FavoriteChange.SingleChange> {
+    ): Observable<FavoriteChange.SingleChange> {
         // This mirrors addToFavoritesFor. After a failure the place falls back to true, so it
         // shows as favorite again.
-        return Observable2.concat(
-            Observable2.fromCallable { markRemovedLocally(slug, fromScreen) },
-            Observable2.timer(params.requestDelayMs(), TimeUnit.MILLISECONDS)
+        return Observable.concat(
+            Observable.fromCallable { markRemovedLocally(slug, fromScreen) },
+            Observable.timer(params.requestDelayMs(), TimeUnit.MILLISECONDS)
                 .flatMap {
                     favoritesService.removeFromFavorite(RemoveFromFavoriteRequest(slug))
-                        .andThen(Observable2.just(FavoriteChange.SingleChange(slug, fromScreen, false, SingleFavoriteChangeType.RemoteSuccess)))
+                        .andThen(Observable.just(FavoriteChange.SingleChange(slug, fromScreen, false, SingleFavoriteChangeType.RemoteSuccess)))
                 }
         )
             .onErrorResumeNext(remoteErrorFallback(slug, fromScreen, true))
@@ -189,10 +189,10 @@ class FavoritesRepository(
         slug: String,
         fromScreen: FavoriteScreen,
         newValue: Boolean
-    ): Observable2<FavoriteChange.SingleChange> =
+    ): Observable<FavoriteChange.SingleChange> =
         Completable.fromCallable { removeFavoriteState(slug) }
             .andThen(
-                Observable2.just(
+                Observable.just(
                     FavoriteChange.SingleChange(
                         slug,
                         fromScreen,

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.feedback.api
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.MiniFeedbacksViewedRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -12,5 +12,5 @@ import unnamed.StreamTag
 interface CatalogFeedbackService {
     @HttpPost("/eats/v1/eats-feedback/v1/mini-feedbacks/viewed")
     @StreamTag(EatsStream.CHOICE_MAIN)
-    suspend fun markMiniFeedbacksViewed(@RuntimeAnnotation request: MiniFeedbacksViewedRequest): Result<Unit>
+    suspend fun markMiniFeedbacksViewed(@Body request: MiniFeedbacksViewedRequest): Result<Unit>
 }

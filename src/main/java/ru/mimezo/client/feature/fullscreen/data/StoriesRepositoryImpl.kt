@@ -7,7 +7,7 @@ import ru.yandex.eda.core.models.location.Location
 import ru.yandex.taxi.communications.api.dto.NewStory
 import unnamed.AddressRepository
 import unnamed.ApplicationDataProvider
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.StoryDomainMapper
 import unnamed.u4p
@@ -15,7 +15,7 @@ import unnamed.u4p
 class StoriesRepositoryImpl(
     private val storiesService: StoriesService,
     private val storyDomainMapper: StoryDomainMapper,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val addressRepository: AddressRepository,
     private val applicationDataProvider: ApplicationDataProvider
 ) : StoriesRepository {

@@ -6,12 +6,12 @@ import java.util.concurrent.Executors
 import ru.mimezo.client.feature.layout_constructor.analytics.data.LcAnalyticsStep
 import unnamed.AnalyticsStepChain
 import unnamed.ExperimentsConfig
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.TaskExecutor
 import unnamed.tryIgnore
 
 public abstract class BaseFlowAnalyzer(
-    private val experimentsProvider: Lazy2<ExperimentsConfig>
+    private val experimentsProvider: Lazy<ExperimentsConfig>
 ) {
 
     /**

@@ -11,7 +11,7 @@ import unnamed.Event
 import unnamed.Experiments
 import unnamed.FlowAnalyticsDelegate
 import unnamed.FlowData
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.LoadingResult
 import unnamed.RequestKey
 import unnamed.SearchAction
@@ -22,7 +22,7 @@ import unnamed.SearchAction
  */
 internal class CatalogLoadingFlowAnalyzer(
     private val flowAnalyticsDelegate: FlowAnalyticsDelegate,
-    experimentsProvider: Lazy2<Experiments>,
+    experimentsProvider: Lazy<Experiments>,
 ) : BaseFlowAnalyzer(experimentsProvider) {
 
     override fun onFlowData(data: FlowData) {

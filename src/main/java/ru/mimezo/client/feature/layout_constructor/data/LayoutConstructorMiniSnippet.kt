@@ -1,4 +1,5 @@
 package ru.mimezo.client.feature.layout_constructor.data
+import unnamed.LayoutConstructorPlaceAvailability
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass

@@ -4,7 +4,7 @@ import unnamed.HttpPost
 import unnamed.LayoutConstructorCallbackRequest
 import unnamed.LayoutConstructorCallbackResponse
 import unnamed.LayoutConstructorRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SectionLayout
 import unnamed.StreamTag
 
@@ -18,9 +18,9 @@ interface LayoutConstructorApiService {
 
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
-    suspend fun fetchLayout(@RuntimeAnnotation request: LayoutConstructorRequest): Result<SectionLayout>
+    suspend fun fetchLayout(@Body request: LayoutConstructorRequest): Result<SectionLayout>
 
     @HttpPost("/eats/v1/layout-constructor/v1/callback")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
-    suspend fun sendCallback(@RuntimeAnnotation request: LayoutConstructorCallbackRequest): Result<LayoutConstructorCallbackResponse>
+    suspend fun sendCallback(@Body request: LayoutConstructorCallbackRequest): Result<LayoutConstructorCallbackResponse>
 }

@@ -15,7 +15,6 @@ import unnamed.CheckoutComposables
 import unnamed.ConfigProvider
 import unnamed.CoroutineScopeFactory
 import unnamed.DispatcherProvider
-import unnamed.EnumSerializerFactory
 import unnamed.LocalizedScrollSnippetExperiment
 import unnamed.Logger
 import unnamed.LoggingSupervisor
@@ -34,7 +33,7 @@ class LcOnboardingInteractor(
     private val tooltipsRepository: TooltipsInteractorImpl,
     dispatcherProvider: DispatcherProvider,
 ) {
-    private val scope = CoroutineScopeFactory.createScope(dispatcherProvider.defaultConfig + MiscUtils.createEmptyBuilder())
+    private val scope = CoroutineScopeFactory.createScope(dispatcherProvider.default + MiscUtils.createEmptyBuilder())
 
     /**
      * Read from config once, on first access. A null mapping turns off every scroll snippet
@@ -52,14 +51,14 @@ class LcOnboardingInteractor(
      * and becomes null again after hideCollectionOnboardingInThisSession.
      */
     private val collectionOnboardingState: MutableStateFlow<LcCollectionOnboardingState?> =
-        EnumSerializerFactory.createStateFlow(null)
+        MutableStateFlow(null)
     private val collectionOnboardingEnabled = lazy {
         // Only an explicit isControl == false enables it. A missing experiment or a null flag
         // leaves it off.
         onboardingConfig.getValue().experiments.prefsListCollection?.prefsListCollection?.isControl == false
     }
     private val scrollSnippetOnboardingState: MutableStateFlow<LcScrollSnippetOnboardingState?> =
-        EnumSerializerFactory.createStateFlow(NoneState)
+        MutableStateFlow(NoneState)
 
     init {
         // Loaded asynchronously, so collectors may see null before the stored state arrives.

@@ -7,7 +7,7 @@ import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.CartManager
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.ItemInfoData
 import unnamed.ItemInfoRepository
 import unnamed.ItemInfoUpdate
@@ -18,7 +18,6 @@ import unnamed.OptionsPickerData
 import unnamed.OptionsPickerDataProvider
 import unnamed.OptionsPickerResult
 import unnamed.OptionsPickerResultCallbacks
-import unnamed.Single
 
 class OptionsPickerInteractor(
     private val menuItemId: String,
@@ -36,7 +35,7 @@ class OptionsPickerInteractor(
      */
     private val rawPickerDataSource by lazy {
         SingleCacheSuccess.create(
-            Single.combine(
+            io.reactivex.Single.combine(
                 dataProvider.loadMenuItemData(menuItemId),
                 cartManager.observeItemUpdates(menuItemId).firstOrError(),
                 pairCombiner()
@@ -50,13 +49,13 @@ class OptionsPickerInteractor(
      * pickerData and pickerInfo read this getter while they are initialised, so the lazy source
      * above is created during construction.
      */
-    val rawPickerData: Single<ItemInfoData>
+    val rawPickerData: io.reactivex.Single<ItemInfoData>
         get() = rawPickerDataSource
 
-    val pickerData: Single<OptionsPickerData> = rawPickerData
+    val pickerData: io.reactivex.Single<OptionsPickerData> = rawPickerData
         .map { rawData -> OptionsPickerData(mapper.mapToItemInfo(rawData), mapper.mapToOptionGroups(rawData)) }
 
-    val pickerInfo: Single<ItemUiModel> = rawPickerData
+    val pickerInfo: io.reactivex.Single<ItemUiModel> = rawPickerData
         .map(mapper::mapToItemInfo)
 
     private fun consumeRawPickerData(pair: Pair<ItemInfoData, ItemInfoUpdate>) {
@@ -87,16 +86,16 @@ class OptionsPickerInteractor(
     /**
      * The cart update has served its purpose once consumed, so only the item data is passed on.
      */
-    private fun mapRawPickerData(pair: Pair<ItemInfoData, ItemInfoUpdate>): Single<ItemInfoData> {
-        return Single.just(pair.first)
+    private fun mapRawPickerData(pair: Pair<ItemInfoData, ItemInfoUpdate>): io.reactivex.Single<ItemInfoData> {
+        return io.reactivex.Single.just(pair.first)
     }
 
-    fun checkCanConfirm(): Single<Boolean> {
+    fun checkCanConfirm(): io.reactivex.Single<Boolean> {
         return rawPickerData
             .map { !mapper.hasUnfilledRequiredOptions(it.menuItem.optionsGroups) }
     }
 
-    fun resetOptions(): Single<Boolean> = Single.fromCallable(::tryResetOptions)
+    fun resetOptions(): io.reactivex.Single<Boolean> = io.reactivex.Single.fromCallable(::tryResetOptions)
 
     private fun tryResetOptions(): Boolean {
         return if (itemInfoRepository.canReset(false)) {
@@ -107,15 +106,15 @@ class OptionsPickerInteractor(
         }
     }
 
-    fun findGroup(menuItemData: ItemInfoData, groupId: String): Single<MenuOptionGroupModel?> {
-        return Single.fromCallable { findGroupById(menuItemData, groupId) }
+    fun findGroup(menuItemData: ItemInfoData, groupId: String): io.reactivex.Single<MenuOptionGroupModel?> {
+        return io.reactivex.Single.fromCallable { findGroupById(menuItemData, groupId) }
     }
 
     private fun findGroupById(menuItemData: ItemInfoData, groupId: String): MenuOptionGroupModel? {
         return menuItemData.menuItem.optionsGroups.firstOrNull { it.id == groupId }
     }
 
-    fun clearSelections(): Single<Boolean> = Single.fromCallable(::tryClearSelections)
+    fun clearSelections(): io.reactivex.Single<Boolean> = io.reactivex.Single.fromCallable(::tryClearSelections)
 
     private fun tryClearSelections(): Boolean {
         return if (itemInfoRepository.hasSelections()) {
@@ -145,7 +144,7 @@ class OptionsPickerInteractor(
      * data was loaded.
      */
     fun acceptPickerResult(itemAnalyticsData: MenuItemAnalyticsData): Completable {
-        return Single.combine(
+        return io.reactivex.Single.combine(
             rawPickerData,
             pickerData,
             pairCombiner()
@@ -169,7 +168,7 @@ class OptionsPickerInteractor(
         groupId: String,
         optionId: String,
         isDecrease: Boolean
-    ): Single<OptionsPickerData> {
+    ): io.reactivex.Single<OptionsPickerData> {
         // pickerData is subscribed only after the change completes, so its mapping runs after the
         // repository has changed.
         return Completable.fromCallable { applyOptionChange(isDecrease, groupId, optionId) }

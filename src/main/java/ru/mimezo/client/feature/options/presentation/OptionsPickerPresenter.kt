@@ -12,7 +12,7 @@ import unnamed.AnalyticsEventData
 import unnamed.AnalyticsItemInfo
 import unnamed.OptionsPickerMapper
 import unnamed.RestaurantMenuAnalyticsDelegate
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.plusAssign
 
 @InjectViewState
@@ -20,7 +20,7 @@ class OptionsPickerPresenter(
     private val initialItemId: String,
     private val fromScreen: ScreenName,
     private val interactor: OptionsPickerInteractor,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val dataMapper: OptionsPickerMapper,
     private val optionsPickerAnalyticsDelegate: OptionsPickerAnalyticsDelegate,
     private val restaurantMenuAnalyticsDelegate: RestaurantMenuAnalyticsDelegate

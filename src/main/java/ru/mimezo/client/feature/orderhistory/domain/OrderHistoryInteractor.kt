@@ -10,13 +10,13 @@ import ru.mimezo.client.feature.orderhistory.presentation.OrderHistoryScreenData
 import ru.mimezo.client.model.responses.CancelOrderResponse
 import ru.mimezo.client.ui.modules.order.cancel.CancelOrderBody
 import unnamed.OrderHistoryDomainMapper
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 
 class OrderHistoryInteractor(
     private val service: OrderHistoryService,
     private val domainMapper: OrderHistoryDomainMapper,
     private val ordersService: OrdersService,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val data: OrderHistoryScreenData,
 ) {
     fun getOrderHistory(delay: Long?): Single<OrderHistoryDomainModel> {

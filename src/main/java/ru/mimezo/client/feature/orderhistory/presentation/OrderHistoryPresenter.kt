@@ -44,7 +44,7 @@ import unnamed.OrderHistoryPresentationMapper
 import unnamed.OrderHistoryView
 import unnamed.OrderResponse
 import unnamed.PlaceNavigationDecider
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.ScreenLifecycle
 import unnamed.TrackingScreenSelector
 import unnamed.toErrorInfo
@@ -54,7 +54,7 @@ class OrderHistoryPresenter(
     private val presentationMapper: OrderHistoryPresentationMapper,
     private val interactor: OrderHistoryInteractor,
     private val configInteractor: ConfigServiceInteractor,
-    private val schedulers: SchedulerProvider,
+    private val schedulers: Schedulers,
     private val router: EdaRouter,
     private val errorPresenter: ErrorPresenter,
     private val analytics: OrderHistoryAnalyticsDelegate,
@@ -93,7 +93,7 @@ class OrderHistoryPresenter(
     override fun onFirstViewAttach() {
         loadData(false)
         // Each state is paired with a flag telling whether the button switched between gone and shown
-        disposables() += rateButtonStateSubject.scan<Pair<OrderHistoryRateButtonState, Boolean>>(
+        disposables += rateButtonStateSubject.scan<Pair<OrderHistoryRateButtonState, Boolean>>(
             OrderHistoryRateButtonState.Gone to false
         ) { (previousState, _), state2 ->
             state2 to ((previousState is OrderHistoryRateButtonState.Gone) != (state2 is OrderHistoryRateButtonState.Gone))
@@ -102,7 +102,7 @@ class OrderHistoryPresenter(
             .subscribe { (state, isVisibilityChanged) -> viewState.showRateButton(state, isVisibilityChanged) }
         // A feedback event triggers a reload through the same path, which cancels any pending
         // poll.
-        disposables() += orderFeedbackEventsProvider.events()
+        disposables += orderFeedbackEventsProvider.events()
             .observeOn(schedulers.ui)
             .subscribe { loadData(false) }
     }
@@ -135,7 +135,7 @@ class OrderHistoryPresenter(
     private fun removeOrder() {
         // A failure shows an error whose retry repeats the removal. Once the removal completes,
         // the screen closes.
-        disposables() += interactor.removeOrder()
+        disposables += interactor.removeOrder()
             .observeOn(schedulers.ui)
             .subscribeBy(
                 onError = {
@@ -163,7 +163,7 @@ class OrderHistoryPresenter(
         // The orderAlreadySent code is checked before the HttpException branch. Any other HTTP
         // failure shows a connection error, and only the remaining errors are logged. On success
         // the history reloads to show the new status.
-        disposables() += interactor.cancelOrder(data.orderNumber)
+        disposables += interactor.cancelOrder(data.orderNumber)
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .subscribeBy(
@@ -189,7 +189,7 @@ class OrderHistoryPresenter(
         domainData: OrderHistoryDomainData
     ) {
         // On success the back stack is replaced by the place screens.
-        disposables() += repeatOrderInteractor.repeatOrder(orderResponse.order)
+        disposables += repeatOrderInteractor.repeatOrder(orderResponse.order)
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .doOnSubscribe { viewState.showLoading() }
@@ -354,13 +354,13 @@ class OrderHistoryPresenter(
                 }
             )
         // Also registered with the presenter's disposables, so teardown stops polling.
-        loadDisposable?.let { disposables() += it }
+        loadDisposable?.let { disposables += it }
     }
 
     private fun checkRepeatOrderPreconditions(domainData: OrderHistoryDomainData) {
         // The order and the current address are both required. A failure of either one reaches the
         // error handler.
-        disposables() += repeatOrderInteractor.getOrder(data.orderNumber)
+        disposables += repeatOrderInteractor.getOrder(data.orderNumber)
             .zipWith(addressRepository.getCurrentAddress(), pairBiFunction())
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
@@ -394,7 +394,7 @@ class OrderHistoryPresenter(
     fun onSupportClick() {
         // A one-off fetch with no delay to get the current coordinate. It is separate from
         // loadDisposable, so polling keeps running.
-        disposables() += interactor.getOrderHistory(null)
+        disposables += interactor.getOrderHistory(null)
             .subscribeOn(schedulers.io)
             .doOnSuccess { result ->
                 analytics.trackSupportClick(data.orderNumber)
@@ -422,7 +422,7 @@ class OrderHistoryPresenter(
         // With no coordinate, nothing opens. The region comes from the config and falls back to
         // the default for that point.
         coordinate?.let { (lat, lon) ->
-            disposables() += configInteractor
+            disposables += configInteractor
                 .getConfig()
                 .subscribeOn(schedulers.io)
                 .map { config -> config.getRegionOrDefault(lat, lon) }

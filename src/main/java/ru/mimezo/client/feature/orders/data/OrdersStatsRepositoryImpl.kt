@@ -5,7 +5,6 @@ import ru.mimezo.client.feature.orders.api.OrdersStatsService
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineScopeLauncher
 import unnamed.OrdersStatsRepository
-import unnamed.Single
 import unnamed.businessTypeToString
 
 public class OrdersStatsRepositoryImpl(
@@ -16,9 +15,9 @@ public class OrdersStatsRepositoryImpl(
     override fun getNextOrderStatsParams(
         businessType: OrderStatsBusinessType,
         isUltima: Boolean?
-    ): Single<Map<String, Boolean>> {
+    ): io.reactivex.Single<Map<String, Boolean>> {
         return CoroutineScopeLauncher.rxSingle(dispatchers.io()) {
-            // A failed Result is rethrown so the Single signals an error rather than emitting.
+            // A failed Result is rethrown so the io.reactivex.Single signals an error rather than emitting.
             getNextOrderStatsParamsCoroutine(businessType, isUltima).getOrThrow()
         }
     }

@@ -6,9 +6,8 @@ import ru.mimezo.client.model.payment.requests.OrderPayRequest
 import ru.mimezo.client.model.payment.requests.TrackingOrderRequest
 import ru.mimezo.client.model.payment.responses.TrackingOrderResponse
 import ru.mimezo.client.ui.modules.order.cancel.CancelOrderBody
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.ErrorMapper
-import unnamed.Single
 
 /**
  * Order cancel, tracking and payment calls each take only the order id.
@@ -31,7 +30,7 @@ class TransparentPaymentRepository(
         }
     }
 
-    fun trackOrder(orderId: String): Single<TrackingOrderResponse> =
+    fun trackOrder(orderId: String): io.reactivex.Single<TrackingOrderResponse> =
         transparentPaymentService.getOrderTracking(TrackingOrderRequest(orderId))
 
     fun payOrder(orderId: String): Completable = transparentPaymentService.payOrder(OrderPayRequest(orderId))

@@ -34,7 +34,6 @@ import unnamed.PickupPlaceItem
 import unnamed.PickupPlacesData
 import unnamed.PickupPlacesRepository
 import unnamed.PlaceAnalytics
-import unnamed.Single
 import unnamed.StringUtils
 import unnamed.TextSpan
 import unnamed.ThemeColorResolver
@@ -61,7 +60,7 @@ class PickupPlacesRepositoryImpl(
         coordinate: Coordinate?,
         zoom: Float,
         filters: List<DeliveryItem>?,
-    ): Single<PickupPlacesData> = singleWithCatching(dispatchers.io) {
+    ): io.reactivex.Single<PickupPlacesData> = singleWithCatching(dispatchers.io) {
         getPickupPlacesCoroutine(
             areaBoundingBox,
             coordinate,

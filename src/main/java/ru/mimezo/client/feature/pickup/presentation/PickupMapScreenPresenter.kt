@@ -61,7 +61,7 @@ import unnamed.PlaceMapData
 import unnamed.PlaceMapEvent
 import unnamed.RenderingDescription
 import unnamed.Router2
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenInfo
 
 @InjectViewState
@@ -74,7 +74,7 @@ class PickupMapScreenPresenter(
     private val lcAnalyticsDelegate: LayoutConstructorAnalyticsDelegate,
     private val plusInteractor: PlusInteractor,
     private val pickupMapAnalytics: PickupMapAnalytics,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val parentViewListenersManagerDelegate: ParentViewListenersManagerDelegate,
     private val favoritesInteractor: FavoritesInteractor,
     private val accountManager: AccountManager,

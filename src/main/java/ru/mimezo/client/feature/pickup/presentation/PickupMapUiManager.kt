@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 import ru.mimezo.client.feature.pickup.data.PickupPlaceMapPinStyle
 import ru.yandex.eda.core.models.location.Coordinate
 import unnamed.AnimationParamsFactory
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.DebugAsserter
 import unnamed.LifecycleDisposable
 import unnamed.MapController

@@ -91,7 +91,7 @@ import unnamed.PlaceUnavailableDialogModel
 import unnamed.PresentationStateMapper
 import unnamed.ProductPageNavigation
 import unnamed.Router
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.TextManager
 import unnamed.Tuple2
@@ -109,7 +109,7 @@ class CartScreenPresenter constructor(
     private val interactor: CartScreenInteractor,
     private val cartMapper: CartScreenPresentationMapper,
     private val cartManager: CartManager,
-    private val schedulers: SchedulerProvider,
+    private val schedulers: Schedulers,
     private val router: Router,
     private val cartButtonStateProvider: CartButtonStateProvider,
     private val cartAnalyticsDelegate: CartAnalyticsDelegate,

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.ItemPlacesMultilineShortAllButtonBinding
 import unnamed.TripleCallback
 import unnamed.ViewFinder

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyRecyclerView
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.ItemPlacesMultilineShortBinding
 import unnamed.TripleCallback
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.places_multiline_short.mapper;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
@@ -10,7 +11,7 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ClassDescriptor;
 import unnamed.CollectionErrors;
 import unnamed.CollectionExtensions;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorStyleHelper;
 import unnamed.IndexedPairCallback;
 import unnamed.IterableSequence;
@@ -28,7 +29,6 @@ import unnamed.PlacesMultilineShortDomainComponent;
 import unnamed.PlusLayoutContext;
 import unnamed.PresentationMappingResult;
 import unnamed.StringConcat;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps a PlacesMultilineShortDomainComponent into mini snippet items plus an optional "all"
@@ -53,7 +53,7 @@ public final class LcPlacesMultilineShortPresentationMapper implements LayoutPre
         ArrayList items = new ArrayList<>();
         Iterable places = component.places;
         // Presized to the number of places, or 10 when the size is not known.
-        ArrayList snippets = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(places, 10));
+        ArrayList snippets = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(places, 10));
         int index = 0;
         for (Object place : places) {
             int nextIndex = index + 1;
@@ -104,7 +104,7 @@ public final class LcPlacesMultilineShortPresentationMapper implements LayoutPre
     }
 
     @Override
-    public final TypeDescriptor getTargetType() {
+    public final SerialDescriptor getTargetType() {
         return this.configClass;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.AutoTranslateInteractor
 import unnamed.CartItemUpdate
 import unnamed.CartManager
 import unnamed.CartPlaceRequest
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.CommunicationInteractor
 import unnamed.CoroutineDispatchers
 import unnamed.CoroutineScopeLauncher
@@ -25,7 +25,7 @@ import unnamed.Experiments2
 import unnamed.ItemInfoRepository
 import unnamed.ItemId
 import unnamed.ItemState
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.Optional
 import unnamed.PlaceAwareCartInteractor
 import unnamed.ProductModel
@@ -34,7 +34,6 @@ import unnamed.ProductPageMapper
 import unnamed.ProductPageRepositoryModel
 import unnamed.RtmReporter
 import unnamed.ShippingTypeInteractor
-import unnamed.Single
 import unnamed.ThrowableMapper
 import unnamed.TimeRepository
 import unnamed.reportNonFatal
@@ -86,7 +85,7 @@ internal class ProductPageInteractor(
     private val productResponseSource = lazy {
         selectedMenuItemIdSubject.switchMapSingle { optionalId ->
             SingleCacheSuccess.of(
-                Single.zip(
+                io.reactivex.Single.zip(
                     addressRepository.getCoordinate(),
                     timeRepository.getDeliveryTime(),
                     pairCombiner()
@@ -110,12 +109,12 @@ internal class ProductPageInteractor(
                                 deliveryTime.format()
                             )
                         }
-                        // getOrThrow turns a failed result into an error of this Single, which
+                        // getOrThrow turns a failed result into an error of this io.reactivex.Single, which
                         // reaches reportProductError below.
                         service.fetchProduct(request, autoTranslateInteractor.isAutoTranslateEnabled()).getOrThrow()
                     }.flatMap { productResponse ->
                         // После перезагрузки данных переинициализируем репозиторий
-                        initRepository(productResponse).andThen(Single.just(productResponse))
+                        initRepository(productResponse).andThen(io.reactivex.Single.just(productResponse))
                     }.doOnSuccess { productResponse ->
                         // Товар без детальных данных считается невалидным
                         if (productResponse.detailedData.isEmpty()) {
@@ -134,14 +133,14 @@ internal class ProductPageInteractor(
     /**
      * Every subscriber shares the same lazily built stream.
      */
-    val productResponse : Observable2<ProductResponse> get() = productResponseSource.value
+    val productResponse : Observable<ProductResponse> get() = productResponseSource.value
 
     /**
      * Пересобирает модель товара при любом изменении данных товара, репозитория, способа доставки,
      * корзины или при запросе перезагрузки.
      */
-    fun getProduct(): Observable2<ProductModel> =
-        Observable2.combineLatest(
+    fun getProduct(): Observable<ProductModel> =
+        Observable.combineLatest(
             productResponse,
             repositoryModelSubject,
             shippingTypeInteractor.observeShippingType(),
@@ -293,8 +292,8 @@ internal class ProductPageInteractor(
      * The work runs on subscription, not when the call is made. The result is true only if a cache
      * existed and was cleared. The model is then republished.
      */
-    fun tryClearCacheAsync(): Single<Boolean> =
-        Single.fromCallable {
+    fun tryClearCacheAsync(): io.reactivex.Single<Boolean> =
+        io.reactivex.Single.fromCallable {
             if (repository.hasCache(isExperimentEnabled)) {
                 repository.clearCache()
                 updateState()
@@ -307,8 +306,8 @@ internal class ProductPageInteractor(
     /**
      * Same contract as tryClearCacheAsync, applied to the repository's cart.
      */
-    fun tryClearCartAsync(): Single<Boolean> =
-        Single.fromCallable {
+    fun tryClearCartAsync(): io.reactivex.Single<Boolean> =
+        io.reactivex.Single.fromCallable {
             if (repository.hasCart()) {
                 repository.clearCart()
                 updateState()

@@ -20,7 +20,7 @@ import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultAlertResultListener
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.BaseViewModel
 import unnamed.CartPlaceParams
 import unnamed.Experiments

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.LayoutConstructorModel
 import unnamed.PublicProfileRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface PublicProfileService {
@@ -16,6 +16,6 @@ interface PublicProfileService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun getLayout(
-        @RuntimeAnnotation request: PublicProfileRequest
+        @Body request: PublicProfileRequest
     ): Result<LayoutConstructorModel>
 }

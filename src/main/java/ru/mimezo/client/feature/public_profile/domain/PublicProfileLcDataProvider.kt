@@ -11,7 +11,7 @@ import unnamed.AddressHolder
 import unnamed.AddressManager
 import unnamed.CatalogMarker
 import unnamed.DefaultModelWrapper
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.Flow2
 import unnamed.Flow2Values
@@ -78,7 +78,7 @@ class PublicProfileLcDataProvider(
 
         val layoutReturn = runSuspendCatching {
             // The request is built on every call, but the network is hit only on a cache miss.
-            val layout = cachedLayout ?: withContext((dataSource as DispatchHolder2).dispatcher) {
+            val layout = cachedLayout ?: withContext((dataSource as DispatcherHolder).dispatcher) {
                 service.getLayout(request).getOrThrow()
             }
             cachedLayout = layout

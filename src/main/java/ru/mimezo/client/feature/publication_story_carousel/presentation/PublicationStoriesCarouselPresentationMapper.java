@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.publication_story_carousel.presentation;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +17,7 @@ import unnamed.AttrIds;
 import unnamed.ClassDescriptor;
 import unnamed.CollectionErrors;
 import unnamed.CollectionExtensions;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeContentHolder;
 import unnamed.EatsMiscHelper;
 import unnamed.HistoryResponseHandler;
@@ -39,7 +40,6 @@ import unnamed.StoryMetaUiModel;
 import unnamed.StoryPreviewDomainModel;
 import unnamed.StoryPreviewItemMetaUiData;
 import unnamed.StringConcat;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps a PublicationStoriesCarouselComponent into a Compose carousel model. It needs
@@ -80,11 +80,11 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
         Iterable stories = component.stories;
         // All ids are collected before the previews, so every story callback receives the complete
         // id list together with its own index.
-        ArrayList storyIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stories, 10));
+        ArrayList storyIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stories, 10));
         for (StoryPreviewDomainModel story : (Iterable<StoryPreviewDomainModel>) stories) {
             storyIds.add(story.id);
         }
-        ArrayList previews = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stories, 10));
+        ArrayList previews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stories, 10));
         int index = 0;
         for (Object item : stories) {
             int nextIndex = index + 1;
@@ -150,7 +150,7 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
     }
 
     @Override
-    public final TypeDescriptor getTargetType() {
+    public final SerialDescriptor getTargetType() {
         return this.configClass;
     }
 }

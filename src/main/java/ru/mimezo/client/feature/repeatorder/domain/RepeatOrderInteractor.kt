@@ -11,11 +11,10 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.AddressRepository
 import unnamed.CartManager
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.ErrorMapper
 import unnamed.Logger
 import unnamed.RemoteCartResult
-import unnamed.Single
 import unnamed.TimeRepository
 
 class RepeatOrderInteractor(
@@ -26,7 +25,7 @@ class RepeatOrderInteractor(
     private val timeRepository: TimeRepository,
 ) {
 
-    fun getOrder(orderId: String): Single<RemoteCartResult> {
+    fun getOrder(orderId: String): io.reactivex.Single<RemoteCartResult> {
         // Both the order and the address fields must arrive; if either fails, the result fails.
         return ordersService.getOrder(orderId)
             .zipWith(addressRepository.observeAddressFields(), pairCombiner())
@@ -34,7 +33,7 @@ class RepeatOrderInteractor(
                 if (order.isLavka) {
                     // Lavka orders skip the catalog and cart checks and always report an empty
                     // cart.
-                    Single.just(RemoteCartResult(order, isCartEmpty = true))
+                    io.reactivex.Single.just(RemoteCartResult(order, isCartEmpty = true))
                 } else {
                     catalogService.getCatalog(
                         slug = order.place.id,
@@ -55,10 +54,10 @@ class RepeatOrderInteractor(
                                 ErrorMapper.map(throwable).code == "notFound" ->
                                     createPlaceNotAvailable(order)
                                 else -> throwable
-                            }.let { Single.error(it) }
+                            }.let { io.reactivex.Single.error(it) }
                         }
                         .filter { it.payload.foundPlace.locationParams.available!! }
-                        .switchIfEmpty(Single.error(createPlaceNotAvailable(order)))
+                        .switchIfEmpty(io.reactivex.Single.error(createPlaceNotAvailable(order)))
                         .flatMap { checkRemoteCarts(order) }
                 }
             }
@@ -66,7 +65,7 @@ class RepeatOrderInteractor(
 
     private fun checkRemoteCarts(
         orderResponse: OrderResponse,
-    ): Single<RemoteCartResult> =
+    ): io.reactivex.Single<RemoteCartResult> =
         cartManager.observeCartState().map {
             // The cart counts as empty only when it is EmptyCart or Unloaded.
             RemoteCartResult(

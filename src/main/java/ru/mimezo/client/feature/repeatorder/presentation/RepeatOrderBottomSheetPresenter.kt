@@ -13,12 +13,12 @@ import unnamed.OrderResponse
 import unnamed.RepeatOrderBottomSheetView
 import unnamed.RepeatOrderDetails
 import unnamed.RepeatOrderState
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.plusAssign
 
 @InjectViewState
 class RepeatOrderBottomSheetPresenter(
-    private val schedulers: SchedulerProvider,
+    private val schedulers: Schedulers,
     private val repeatOrderInteractor: RepeatOrderInteractor,
     private val addressRepository: AddressRepository,
     private val repeatOrderAnalytics: RepeatOrderAnalytics,

@@ -6,7 +6,7 @@ import org.joda.time.DateTime
 import org.joda.time.Period
 import unnamed.AndroidSchedulers
 import unnamed.Disposable
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PeriodFormatter
 import unnamed.PeriodFormatterBuilder
 

@@ -9,7 +9,6 @@ import unnamed.CacheStrategyProvider
 import unnamed.CategoryCache
 import unnamed.CategoryCacheKey
 import unnamed.CategoryResponse
-import unnamed.Single
 
 internal class RetailCache(
     val cacheStrategyProvider: CacheStrategyProvider,
@@ -33,7 +32,7 @@ internal class RetailCache(
         sort: String?,
         filters: Map<String, FilterRequestData>,
         data: CategoryResponse
-    ): Single<CategoryResponse> {
+    ): io.reactivex.Single<CategoryResponse> {
         // A category counts as root only when it appears in its own response and has no parent.
         // Being absent from the goods list means non-root.
         val root = data.goods.find { it.id == categoryId }
@@ -47,7 +46,7 @@ internal class RetailCache(
         // Each entry gets its own expiry policy named by the key's hash, so equal keys share a
         // policy name.
         val policy = cacheStrategyProvider.createPolicy(key.hashCode().toString())
-        val single = SingleCacheSuccess.cacheWithPolicy(Single.just(data), policy)
+        val single = SingleCacheSuccess.cacheWithPolicy(io.reactivex.Single.just(data), policy)
         val cache =
             CategoryCache(
                 key,
@@ -91,7 +90,7 @@ internal class RetailCache(
         categoryId: String,
         sort: String?,
         filters: Map<String, FilterRequestData>
-    ): Single<CategoryResponse>? {
+    ): io.reactivex.Single<CategoryResponse>? {
         // Sort and filters must match exactly, so a null sort only matches a null sort.
         return categoryCaches.firstOrNull {
             ((it.key.categoryId == categoryId) || it.categoryIds.contains(categoryId))

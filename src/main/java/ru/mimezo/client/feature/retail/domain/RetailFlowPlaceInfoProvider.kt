@@ -4,7 +4,7 @@ import unnamed.CartPlaceEntry
 import unnamed.CartStateWrapper
 import unnamed.FlowPlaceInfoProvider
 import unnamed.MaybeFactory
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.RetailInteractor
 
 internal class RetailFlowPlaceInfoProvider(
@@ -15,7 +15,7 @@ internal class RetailFlowPlaceInfoProvider(
      * Each place payload becomes a cart entry wrapped by MaybeFactory.toOptional, and link is
      * always false.
      */
-    override val flowPlaceInfo: Observable2<CartStateWrapper<CartPlaceEntry>> =
+    override val flowPlaceInfo: Observable<CartStateWrapper<CartPlaceEntry>> =
         retailInteractor.placePayload()
             .toObservable()
             .map {

@@ -49,7 +49,7 @@ import unnamed.RetailInteractor
 import unnamed.RetailMenuCategory
 import unnamed.RetailMenuTimeDelegate
 import unnamed.RtmReporter
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ShippingTypeChooser
 import unnamed.ShippingTypeInteractor
 import unnamed.ShopWithCategories
@@ -81,7 +81,7 @@ internal class RetailInteractorImpl(
     private val retailData: RetailComponentData,
     private val cartManager: CartManager,
     private val experiments: Experiments,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val retailCache: RetailCache,
     private val communicationsService: CommunicationsService,
     private val communicationInteractor: CommunicationInteractor,
@@ -215,7 +215,7 @@ internal class RetailInteractorImpl(
             .M()
             .C0 { }
             .q1(schedulers.background())
-            .M0(schedulers.getUi())
+            .M0(schedulers.ui)
             .W {
                 retailCache.getPlaceCacheStrategy().invalidate()
             }

@@ -7,11 +7,10 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.CartManager
-import unnamed.Completable
-import unnamed.Observable2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.ShippingTypeInteractor
 import unnamed.ShippingTypeStateManager
-import unnamed.Single
 import unnamed.UiAwareCart
 
 /**
@@ -27,11 +26,11 @@ class ShippingTypeInteractorImpl(
     /**
      * Created once on first access, so every caller shares the same stream instance.
      */
-    private val shippingTypeChanges: Observable2<ShippingType> by lazy {
+    private val shippingTypeChanges: Observable<ShippingType> by lazy {
         shippingTypeStateManager.observeShippingType()
     }
 
-    private val currentShippingType: Single<ShippingType> by lazy {
+    private val currentShippingType: io.reactivex.Single<ShippingType> by lazy {
         shippingTypeStateManager.getShippingType()
     }
 
@@ -143,7 +142,7 @@ class ShippingTypeInteractorImpl(
             }
         }
 
-    override fun getCurrentShippingType(): Single<ShippingType> = currentShippingType
+    override fun getCurrentShippingType(): io.reactivex.Single<ShippingType> = currentShippingType
 
-    override fun getShippingTypeChanges(): Observable2<ShippingType> = shippingTypeChanges
+    override fun getShippingTypeChanges(): Observable<ShippingType> = shippingTypeChanges
 }

@@ -36,7 +36,7 @@ import unnamed.Color2;
 import unnamed.ColorFilterOpt;
 import unnamed.ColorUtils;
 import unnamed.ColumnMeasurePolicies;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
@@ -44,11 +44,11 @@ import unnamed.ComposeDecoration;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeLambda11;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerLocals;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColor;
 import unnamed.ContinuationBridge;
 import unnamed.DefaultStyleProvider;
@@ -72,10 +72,9 @@ import unnamed.ImageSource3;
 import unnamed.InfoRecomposeLambda;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MeasurePolicy;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierPadding;
 import unnamed.MultiCaseFunction12;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NetworkImageModel;
 import unnamed.PagerContentLambda;
 import unnamed.PagerRecomposeLambda;
@@ -113,7 +112,7 @@ public abstract class SnippetV2Composables {
             Modifier boxModifier = m.then(fillMaxSize);
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignment2.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, boxModifier);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -163,12 +162,12 @@ public abstract class SnippetV2Composables {
                 q.endGroup(false);
                 previewPainter = null;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             boolean imageChanged = q.changed(image);
             Object drawBlock = q.rememberedValue();
             // The draw block is rebuilt only when image changes; otherwise the remembered block is
             // reused across recompositions.
-            if (imageChanged || drawBlock == DefaultsHolder2.EMPTY) {
+            if (imageChanged || drawBlock == DefaultsHolder2.CACHE) {
                 drawBlock = new MultiCaseFunction12(image, 18);
                 q.updateRememberedValue(drawBlock);
             }
@@ -206,12 +205,12 @@ public abstract class SnippetV2Composables {
         // rests on pages, pageAction, the logger and the callback alone (9362 = 2 + 16 + 128 +
         // 1024 + 8192).
         if (q.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion;
             MutableState searchSuggestLoggerState = f.n(searchSuggestLogger, q);
             MutableState pagesDisplayCallbackState = f.n(pagesDisplayCallback, q);
             boolean pagesChanged = q.changed(pages);
             Object pageCount = q.rememberedValue();
-            ComposerEmpty composerEmpty = DefaultsHolder2.EMPTY;
+            ComposerEmpty composerEmpty = DefaultsHolder2.CACHE;
             if (pagesChanged || pageCount == composerEmpty) {
                 pageCount = new ComposeLambda11(pages, 10);
                 // The page count lambda is rebuilt only when pages changes.
@@ -265,7 +264,7 @@ public abstract class SnippetV2Composables {
             Modifier modifierWithTag = FlowFactory.withTag(fillMaxSize, "SnippetV2ImageWithPager");
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignment2.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, modifierWithTag);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -348,7 +347,7 @@ public abstract class SnippetV2Composables {
             Modifier paginatorModifier = AppHelpers2.withIndexTag((int) position, DrawModifiers.clipToBounds(ModifierPadding.width(m, visibleCount * step + dotSize)), "Paginator");
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(alignment, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, paginatorModifier);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -363,14 +362,14 @@ public abstract class SnippetV2Composables {
             SerializationUtils.updateNodeIfInserting(q, compositeKeyHash, androidx.compose.ui.node.d.g);
             SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
-            Modifier canvasModifier = ModifierPadding.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier canvasModifier = ModifierPadding.fillMaxWidth(Modifier.Companion, 1.0f);
             // 4 and 32 are the "changed" values of the count and position slots. dotColor's slot
             // is cleared in dirtyWithDefaults, so its change is tested directly. The block is
             // rebuilt only when count, position, step, scrollOffset or dotColor change; the other
             // captured values alone do not rebuild it.
             boolean inputsChanged = (dirtyWithDefaults & 14) == 4 | (dirtyWithDefaults & 112) == 32 | q.changed(step) | q.changed(scrollOffset) | q.changed(dotColor);
             Object drawBlock = q.rememberedValue();
-            if (inputsChanged || drawBlock == DefaultsHolder2.EMPTY) {
+            if (inputsChanged || drawBlock == DefaultsHolder2.CACHE) {
                 drawBlock = new PaginatorDrawLambda(dotSize, dotSpacing, count, position, dimAlpha, selectedDotSize, step, scrollOffset, dotColor);
                 q.updateRememberedValue(drawBlock);
             }
@@ -393,7 +392,7 @@ public abstract class SnippetV2Composables {
         // 384 always fills the modifier's slot, setting its 128 bit, so the body is skipped only
         // when both strings report unchanged (146 = 2 + 16 + 128).
         if (q.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             long badgeColor = Closeables.colors(q).promoBackground();
             AlignmentVertical alignmentVertical = Alignment2.CENTER_VERTICALLY;
             // Min intrinsic height makes the badge start, the text and the badge end, each filling
@@ -401,7 +400,7 @@ public abstract class SnippetV2Composables {
             Modifier rowModifier = PaymentComposeUtils.intrinsicHeight(modifier2, IntrinsicSize.Min);
             MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Alignment3.START, alignmentVertical, q, 48);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, rowModifier);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -425,7 +424,7 @@ public abstract class SnippetV2Composables {
                 q.startReplaceableGroup(1413060878);
                 // With an old price the current price is drawn on a badge.
                 boolean hasOldPrice = str2 != null;
-                ComposerEmpty composerEmpty = DefaultsHolder2.EMPTY;
+                ComposerEmpty composerEmpty = DefaultsHolder2.CACHE;
                 FillHeightScale fillHeightScale = ColorUtils.FILL_HEIGHT;
                 if (hasOldPrice) {
                     q.startReplaceableGroup(1557126052);
@@ -558,7 +557,7 @@ public abstract class SnippetV2Composables {
             Modifier columnModifier = ViewFactoryDeps.padding(ModifierPadding.fillMaxWidth(modifier, 1.0f), 12, 0.0f, 60, 15, 2);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment3.TOP, Alignment2.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, columnModifier);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -575,7 +574,7 @@ public abstract class SnippetV2Composables {
             SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
             // The prices come first, then a 2-high spacer, then the title.
             price(image.price, image.oldPrice, null, q, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Spacers.spacer(q, ModifierPadding.height(modifierCompanion, 2));
             String title = image.title;
             // A missing title is shown as empty text, so the title row still takes its place.

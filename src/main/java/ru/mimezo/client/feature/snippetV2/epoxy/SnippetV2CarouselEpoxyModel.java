@@ -21,7 +21,7 @@ import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding2;
 import unnamed.SpacingItemDecoration4;
@@ -49,7 +49,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
 
     public final RecyclerScrollTracker pagerHelper;
 
-    public final Lazy2 controller;
+    public final Lazy controller;
 
     public SnippetV2CarouselEpoxyModel(CarouselPresentationModel model, ViewListenersManager listenersManager, LcCollectionOnboardingConfig onboardingConfig, EpoxyModelsProvider epoxyModelsProvider, CarouselStateCache carouselCache) {
         super(carouselCache);
@@ -59,7 +59,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
         setIdFromString(model.id);
         this.pagerHelper = new RecyclerScrollTracker(false);
         // The controller is built from epoxyModelsProvider and this model. Bind code reads it
-        // through getValue() on the Lazy2 field.
+        // through getValue() on the Lazy field.
         this.controller = kotlin.a.b(new SwitchedFunction02(18, epoxyModelsProvider, this));
     }
 
@@ -154,7 +154,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
         }
         RecyclerView.ItemDecoration snippetDecoration = new SpacingItemDecoration4(viewBinding.primaryRecycler.getContext(), this.model.items.size());
         secondaryRecycler.addItemDecoration(snippetDecoration);
-        Lazy2 lazy = this.controller;
+        Lazy lazy = this.controller;
         ((SnippetV2CarouselEpoxyController)lazy.getValue()).setData(this.model);
         boolean isCarouselModel = previous instanceof SnippetV2CarouselEpoxyModel;
         SnippetV2CarouselEpoxyModel itemModel = isCarouselModel ? (SnippetV2CarouselEpoxyModel)previous : null;

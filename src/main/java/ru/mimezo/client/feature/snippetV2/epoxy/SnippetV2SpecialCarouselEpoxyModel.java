@@ -18,7 +18,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AbstractInfoBlockBinder;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseEpoxyModel;
 import unnamed.BinaryInvoker;
 import unnamed.CarouselPresentationModel;
@@ -177,7 +177,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
         if (background != null && (themeColor = background.getThemeColor(ThemeUtils.isSystemDarkMode(container.getContext()))) != null) {
             backgroundColor = themeColor;
         } else {
-            int attr = AttrIds3.bgMinor;
+            int attr = AttrIds.bgMinor;
             backgroundColor = ResourceUtils.getAttrColor(binding.root.getContext(), attr, 0);
         }
         float dp = 24f;

@@ -16,7 +16,6 @@ import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 
 import unnamed.ColorResources7
-import unnamed.RetainedAtRuntime
 
 /**
  * Fills its bounds with translucent black and cuts three round holes near the bottom-end corner,
@@ -93,6 +92,6 @@ class ScrollOnboardingViewBackground(
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }

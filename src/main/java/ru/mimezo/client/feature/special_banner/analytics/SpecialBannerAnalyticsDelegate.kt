@@ -7,13 +7,13 @@ import unnamed.Analytics
 import unnamed.AnalyticsData
 import unnamed.AnalyticsFeature
 import unnamed.DisposableBag
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.ViewTrackingMapper
 import unnamed.plusAssign
 
 class SpecialBannerAnalyticsDelegate(
     override val analytics: Analytics,
-    private val schedulers: SchedulerProvider,
+    private val schedulers: Schedulers,
     private val communicationsService: CommunicationsService
 ) : AnalyticsFeature() {
     /**

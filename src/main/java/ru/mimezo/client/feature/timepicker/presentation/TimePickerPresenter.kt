@@ -275,7 +275,7 @@ internal class TimePickerPresenter(
     override fun onFirstViewAttach() {
         // Handled on the UI scheduler because buildPickerData changes state and drives viewState.
         // The subscription goes into the presenter's disposables.
-        disposables().addDisposable(
+        disposables.addDisposable(
             timePickerActualDataProvider.pickerData()
                 .observeOn(schedulers.ui)
                 .subscribe { buildPickerData(it) }

@@ -17,7 +17,7 @@ import unnamed.ComposableSlot;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.EpoxyModelsProvider;
 import unnamed.IndexedCallback;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ListItemModel;
 import unnamed.PlaceTitleBinder;
 import unnamed.SerializersProvider;
@@ -44,7 +44,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     public final ViewListenersManager observer;
     public final EpoxyModelsProvider controllerFactory;
 
-    public final Lazy2 carouselHelper = kotlin.a.b(new SerializersProvider(29));
+    public final Lazy carouselHelper = kotlin.a.b(new SerializersProvider(29));
 
     public final ViewTimeOnScreenHelper visibilityTracker;
 

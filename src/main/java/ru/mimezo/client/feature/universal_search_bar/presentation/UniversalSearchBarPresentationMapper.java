@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.universal_search_bar.presentation;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.CommonUtils2;
 import unnamed.IterableSequence;
 import unnamed.KClass2;
@@ -32,7 +32,7 @@ public final class UniversalSearchBarPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public final PresentationMappingResult map(ActionPanel component, AnalyticsRoot config, LayoutContext layoutContext) {
+    public final PresentationMappingResult map(ActionPanel component, ArticleCarouselListeners config, LayoutContext layoutContext) {
         // Both the component and the config must be the expected types. Otherwise it logs and
         // returns DEFAULT, so the component is skipped.
         if ((component instanceof UniversalSearchBarDomainComponent) && (config instanceof ProviderHolder18)) {

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.View
 import android.widget.TextView
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.DialogVerdictDetailsBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import unnamed.AnnotatedText
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.CatalogComponentImpl
 import unnamed.CatalogComponentProvider
 import unnamed.PlaceActionDetails

@@ -31,7 +31,7 @@ public final class AddressSuggestionsHandler implements Function1 {
         MainPresenter mainPresenter = presenter;
         // Every call starts its own launch and is not awaited. This method never cancels earlier
         // launches.
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 mainPresenter.coroutineContextOwner,
                 null,
                 null,

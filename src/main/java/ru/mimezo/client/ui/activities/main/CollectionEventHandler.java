@@ -52,7 +52,7 @@ public final class CollectionEventHandler implements SuspendProcessor {
 
                                             // The cart action is launched first and never awaited,
                                             // so it runs independently of the cart clearing below.
-                                            CoroutineHelpersKt.tryLaunchIn$default(
+                                            CoroutineHelpersKt.tryLaunchIn(
                                                                    this.presenter.coroutineContextOwner,
                                                                    null, null, null,
                                                                     new OnLaunchedCartAction(this.presenter, null),
@@ -97,7 +97,7 @@ public final class CollectionEventHandler implements SuspendProcessor {
                                               // is not awaited.
                                               MainPresenter.showToast$default(presenter, event.b, callback, 4);
                                                           String str1 = event.a;
-                                                 CoroutineHelpersKt.tryLaunchIn$default(
+                                                 CoroutineHelpersKt.tryLaunchIn(
                                                             presenter.coroutineContextOwner, null,
                                                           null, null, new NotifyPlaceRemovedFromCollectionDelayed(presenter, str1, null), 7);
                                                  }
@@ -128,7 +128,7 @@ public final class CollectionEventHandler implements SuspendProcessor {
                                               MainPresenter.showToast$default(presenter, askRemoveBrand.b, null, 6);
 
                                             String str4 = askRemoveBrand.a;
-                                                          CoroutineHelpersKt.tryLaunchIn$default(presenter.coroutineContextOwner, null,
+                                                          CoroutineHelpersKt.tryLaunchIn(presenter.coroutineContextOwner, null,
                                                              null, null, new NotifyPlaceRemovedFromCollectionDelayed(presenter, str4, null), 7);
                                                      }
                                              else if (collectionEvent instanceof OnNewCollectionCreated) {

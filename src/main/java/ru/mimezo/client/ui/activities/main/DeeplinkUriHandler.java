@@ -37,7 +37,7 @@ public final class DeeplinkUriHandler implements Function1 {
                                    checkoutComposables.logDefaultAnalyticsEvent(new UriAnalyticsEvent(uri, 0));
                                   // This launch is not awaited, so invoke returns before the
                                   // deeplink is handled.
-                                  CoroutineHelpersKt.tryLaunchIn$default(this_.coroutineContextOwner, null, null, null, new AdjustDeferredDeeplinkAction(this_, deeplink9, null), 7);
+                                  CoroutineHelpersKt.tryLaunchIn(this_.coroutineContextOwner, null, null, null, new AdjustDeferredDeeplinkAction(this_, deeplink9, null), 7);
                                                            // Always returns false, whatever happens to the
                                                            // launched work.
                                                            Boolean boolean1 = Boolean.FALSE;

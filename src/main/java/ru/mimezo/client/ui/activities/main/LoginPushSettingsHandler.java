@@ -33,7 +33,7 @@ public final class LoginPushSettingsHandler implements SuspendProcessor {
                                              // finishes before the profile action is launched.
                                              pushSettings.updateProfilePushSettingsAfterLogin();
 
-                                     CoroutineHelpersKt.tryLaunchIn$default(presenter.coroutineContextOwner,
+                                     CoroutineHelpersKt.tryLaunchIn(presenter.coroutineContextOwner,
                                                  null, null, null,
                                           new OnLaunchedProfileAction(presenter, null),
                                                  7);

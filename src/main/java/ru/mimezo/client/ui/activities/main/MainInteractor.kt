@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.api.delegate.location.EatsLocationDelegate
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import unnamed.AccountManagerHolder
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.FeedbackInteractor
 import unnamed.PlaceholderState
 import unnamed.ResponseMarker
@@ -50,14 +50,14 @@ internal class MainInteractor(
             override suspend fun collect(collector: FlowCollector<Pair<EatsAccountStatus?, EatsAccountStatus?>>) =
                 transitions.collect(AuthorizedTransitionFilter(collector))
         }
-        // Requires config to be a DispatcherProviderImpl; any other implementation makes this cast
+        // Requires config to be a DispatcherHolder; any other implementation makes this cast
         // throw.
         kotlinx.coroutines.flow.d.C(
             object : Flow<Unit> {
                 override suspend fun collect(collector: FlowCollector<Unit>) =
                     authorizedTransitions.collect(PairCollector(collector))
             },
-            (config as DispatcherProviderImpl).dispatcher
+            (config as DispatcherHolder).dispatcher
         )
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 import ru.mimezo.client.address_change_suggestion.decision.SuggestionDecisionObserver
 import ru.mimezo.client.interactors.ScreenPriorityServiceInteractor
 import ru.mimezo.client.ui.activities.main.analytics.MainAnalyticsDelegate
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.analytics.session.session.domain.AnalyticsSessionInteractorImpl
 import ru.yandex.eats.b2b.corp_state.domain.CorpStateInteractorImpl
 import ru.yandex.eats.common.analytics.delegate.baseline_profile.BaselineProfileAnalyticsInteractor
 import ru.yandex.eats.common.analytics.delegate.process_info.ProcessInfoAnalyticsInteractor
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl
 import ru.yandex.eats.common.utils.android_utils.notifications.NotificationsChannelStatus
 import ru.yandex.eats.config_service.ConfigServiceManagerImpl
 import ru.yandex.eats.core.push.api.model.notification.NotificationAnalyticsMeta
@@ -137,7 +137,7 @@ class MainPresenterImpl(
     private val deliveryZoneInteractor: DeliveryZoneInteractor,
     private val processInfoAnalytics: ProcessInfoAnalyticsInteractor,
     private val baselineProfileAnalytics: BaselineProfileAnalyticsInteractor,
-    private val ugcCollectionActions: UgcCollectionActions,
+    private val ugcCollectionActions: UgcUserCollectionsManagerImpl,
     private val tabNavigator: TabNavigator,
     private val bottomNavBadges: BottomNavBadges,
     private val ugcCollectionInteractor: UgcCollectionInteractor,
@@ -171,15 +171,15 @@ class MainPresenterImpl(
     init {
         (experimentsInteractor as ExperimentsInteractorImpl).observeExperiments(scope)
         configService.configStore.observe(scope)
-        scope.launchCatching { appStartupInitializer.initialize() }
-        scope.launchCatching { messengerObserver.observe() }
-        scope.launchCatching { unreadCounterUseCase.invoke() }
+        scope.tryLaunchIn { appStartupInitializer.initialize() }
+        scope.tryLaunchIn { messengerObserver.observe() }
+        scope.tryLaunchIn { unreadCounterUseCase.invoke() }
         // Registers every OverlayType entry under the subscriber key "MainPresenter".
         overlayLockStateStore.addEntry(
             subscriber = "MainPresenter",
             locks = OverlayType.entries,
         )
-        scope.launchCatching { vpnBlockerManager.observe() }
+        scope.tryLaunchIn { vpnBlockerManager.observe() }
     }
 
     // Undoes what bind registered: it removes the deeplink navigator from the action handlers and
@@ -206,12 +206,12 @@ class MainPresenterImpl(
         launchFlowStateObserver.start()
         // A failure of proceed() is swallowed by the empty onError, and no completion callback
         // runs.
-        scope.launchCatching(onError = { }, onCompletion = null) {
+        scope.tryLaunchIn(onError = { }, onCompletion = null) {
             launchServiceManager.proceed()
         }
         AdjustSdk.attributionListener = MainAttributionListener(this)
         attributionStateObserver.start()
-        scope.launchCatching((coroutineDispatchers as CoroutineDispatchersImpl).io) {
+        scope.tryLaunchIn((coroutineDispatchers as CoroutineDispatchersImpl).io) {
             detectorDataInteractor.collectDetectorData()
         }
         (dispatcherProvider as DispatcherProviderImpl).actionHandlers.add(deeplinkNavigator)
@@ -220,10 +220,10 @@ class MainPresenterImpl(
     override fun onFirstViewAttach() {
         val dispatchers = coroutineDispatchers as CoroutineDispatchersImpl
         // Both refreshes run on the IO dispatcher, and their failures are ignored.
-        scope.launchCatching(dispatchers.io, onError = { }) {
+        scope.tryLaunchIn(dispatchers.io, onError = { }) {
             suggestionDecisionObserver.observe()
         }
-        scope.launchCatching(dispatchers.io, onError = { }) {
+        scope.tryLaunchIn(dispatchers.io, onError = { }) {
             referralInfoInteractor.refresh()
         }
     }
@@ -231,7 +231,7 @@ class MainPresenterImpl(
     fun onDeeplinkReceived(deeplink: Deeplink) {
         // If navigation fails, the error is shown for this deeplink. Nothing is shown when no view
         // is attached.
-        scope.launchCatching(onError = { presenterView?.showDeeplinkError(deeplink) }) {
+        scope.tryLaunchIn(onError = { presenterView?.showDeeplinkError(deeplink) }) {
             deeplinkNavigator.navigate(deeplink)
         }
     }
@@ -240,7 +240,7 @@ class MainPresenterImpl(
         notificationDetails: NotificationDetails,
         notificationAnalyticsMeta: NotificationAnalyticsMeta,
     ) {
-        scope.launchCatching {
+        scope.tryLaunchIn {
             deeplinkNavigator.openNotification(notificationDetails, notificationAnalyticsMeta)
         }
     }
@@ -249,7 +249,7 @@ class MainPresenterImpl(
     // is cancelled on every stop.
     fun onStop() {
         processLifecycleHolder.lifecycleObserver.onStop()
-        scope.launchCatching((coroutineDispatchers as CoroutineDispatchersImpl).io) {
+        scope.tryLaunchIn((coroutineDispatchers as CoroutineDispatchersImpl).io) {
             launchServiceManager.onAppStopped()
         }
         val screenName = (screenTracker as ScreenTrackerImpl).currentScreen().screenName
@@ -266,13 +266,13 @@ class MainPresenterImpl(
         // Unauthorized users skip the sync entirely, so neither the flag nor the profile changes
         // for them.
         if (!accountDelegate.isAuthorized()) return
-        scope.launchCatching { syncSettingsNotificationsWithProfile(channelStatus, pushNotificationsGranted) }
+        scope.tryLaunchIn { syncSettingsNotificationsWithProfile(channelStatus, pushNotificationsGranted) }
     }
 
     // The start handling runs on IO. The stories component is set up only when a view is attached.
     override fun start() {
         super.start()
-        scope.launchCatching((coroutineDispatchers as CoroutineDispatchersImpl).io) {
+        scope.tryLaunchIn((coroutineDispatchers as CoroutineDispatchersImpl).io) {
             launchServiceManager.onAppStarted()
         }
         presenterView?.initTaxiStoriesComponent()

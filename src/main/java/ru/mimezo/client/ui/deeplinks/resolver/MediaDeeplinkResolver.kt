@@ -9,7 +9,6 @@ import ru.yandex.eats.media.presentation.MediaWebViewModel
 
 import unnamed.Deeplink
 import unnamed.Logger
-import unnamed.Single
 
 internal class MediaDeeplinkResolver(
     private val appLinkService: AppLinkService
@@ -22,8 +21,8 @@ internal class MediaDeeplinkResolver(
     override fun canHandle(deeplink: Deeplink): Boolean =
         DeeplinkHost.MEDIA == deeplink.host && null != deeplink.uri.getQueryParameter("url")
 
-    override fun resolve(deeplink: Deeplink): Single<List<EdaScreen>> {
-        return Single.fromCallable {
+    override fun resolve(deeplink: Deeplink): io.reactivex.Single<List<EdaScreen>> {
+        return io.reactivex.Single.fromCallable {
             parseValidatedUrl(deeplink)
         }.flatMap { model ->
             if (!model.url.isBlank()) {
@@ -34,7 +33,7 @@ internal class MediaDeeplinkResolver(
                         model.copy(isValid = false)
                     }
             } else {
-                Single.just(model)
+                io.reactivex.Single.just(model)
             }
         }.flatMap { model ->
             val mediaModel = MediaWebViewModel(model.url, model.title)
@@ -43,7 +42,7 @@ internal class MediaDeeplinkResolver(
                 MediaWebViewScreen(mediaModel)
             } else null
 
-            Single.just(listOfNotNull(
+            io.reactivex.Single.just(listOfNotNull(
                 if (deeplink.addRootScreen) CatalogScreen() else null,
                 mediaScreen,
             ))

@@ -8,9 +8,7 @@ import ru.yandex.eats.common.navigation.EdaScreen
 
 import unnamed.Deeplink
 import unnamed.PickupMapDeeplinkHelper
-import unnamed.Provider
-import unnamed.Single
-
+import javax.inject.Provider
 internal class PickupMapScreenDeeplinkResolver(
     private val helper: Provider<PickupMapDeeplinkHelper>,
 ): ScreenDeeplinkResolver() {
@@ -18,11 +16,11 @@ internal class PickupMapScreenDeeplinkResolver(
     override fun canHandle(deeplink: Deeplink) =
         deeplink.host == DeeplinkHost.PICKUP_MAP
 
-    override fun resolve(deeplink: Deeplink): Single<List<EdaScreen>> {
-        return Single
+    override fun resolve(deeplink: Deeplink): io.reactivex.Single<List<EdaScreen>> {
+        return io.reactivex.Single
             .fromCallable{
                 // The provider is queried inside fromCallable, so the helper is fetched per
-                // resolve and a parse exception becomes a Single error.
+                // resolve and a parse exception becomes a io.reactivex.Single error.
                 PickupMapOpenParams(helper.get().parse(deeplink.uri))
             }.map {
                 // The optional CatalogScreen comes first so PickupScreen sits on top of it.

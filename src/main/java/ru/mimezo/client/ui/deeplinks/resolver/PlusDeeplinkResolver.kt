@@ -7,7 +7,6 @@ import ru.mimezo.client.ui.deeplinks.DeeplinkHost
 import unnamed.Deeplink
 import unnamed.DeeplinkResolver
 import unnamed.NavigationCommand
-import unnamed.Single
 
 internal class PlusDeeplinkResolver : DeeplinkResolver {
 
@@ -17,10 +16,10 @@ internal class PlusDeeplinkResolver : DeeplinkResolver {
     override fun canHandle(deeplink: Deeplink) =
         deeplink.host == DeeplinkHost.PLUS && !deeplink.pathSegments?.firstOrNull().isNullOrBlank()
 
-    override fun resolveDeeplink(deeplink: Deeplink): Single<List<NavigationCommand>> {
+    override fun resolveDeeplink(deeplink: Deeplink): io.reactivex.Single<List<NavigationCommand>> {
         // Segments are joined with "/", so "home/x" matches no entry and only the root command is
         // returned.
-        return Single.fromCallable { joinPath(deeplink) }
+        return io.reactivex.Single.fromCallable { joinPath(deeplink) }
             .map { path ->
                 val navCommand = when (path) {
                     // The last argument is the only difference between HOME and BURNS.

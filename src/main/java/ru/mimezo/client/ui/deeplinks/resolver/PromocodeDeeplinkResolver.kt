@@ -16,7 +16,6 @@ import unnamed.DeeplinkResolver
 import unnamed.FlowFactory
 import unnamed.NavigationCommand
 import unnamed.Schedulers
-import unnamed.Single
 
 internal class PromocodeDeeplinkResolver(
     private val clipboardManager: ClipboardService,
@@ -27,10 +26,10 @@ internal class PromocodeDeeplinkResolver(
     override fun canHandle(deeplink: Deeplink) =
         DeeplinkHost.PROMOCODE == deeplink.host
 
-    override fun resolveDeeplink(deeplink: Deeplink): Single<List<NavigationCommand>> {
+    override fun resolveDeeplink(deeplink: Deeplink): io.reactivex.Single<List<NavigationCommand>> {
         // Parsing runs before observeOn; the clipboard copy and repository save below then run on
         // the UI scheduler.
-        return Single.fromCallable { buildCommand(deeplink) }
+        return io.reactivex.Single.fromCallable { buildCommand(deeplink) }
             .observeOn(schedulerProvider.ui)
             .flatMap { (value, cmd) ->
                 value?.let {
@@ -41,7 +40,7 @@ internal class PromocodeDeeplinkResolver(
 
                 // Without a "value" parameter nothing is copied and cmd is null, so only the
                 // optional root command is emitted.
-                Single.just(
+                io.reactivex.Single.just(
                     listOfNotNull(
                         rootCommand(deeplink, if (deeplink.addRootScreen) CatalogScreen() else null),
                         cmd

@@ -10,7 +10,6 @@ import unnamed.DeeplinkResolver
 import unnamed.FlowCommand
 import unnamed.NavigationCommand
 import unnamed.ShowScreenCommand
-import unnamed.Single
 import unnamed.TrackingFeatureState
 import unnamed.TrackingScreenSelector
 import unnamed.create
@@ -28,7 +27,7 @@ class ReplacementDeeplinkResolver(
         !deeplink.pathSegments()?.firstOrNull().isNullOrEmpty() &&
         deeplink.pathSegments()?.getOrNull(1) == "changes"
 
-    override fun resolveDeeplink(deeplink: Deeplink2) = Single.fromCallable { replacementCommands(deeplink) }
+    override fun resolveDeeplink(deeplink: Deeplink2) = io.reactivex.Single.fromCallable { replacementCommands(deeplink) }
 
     /**
      * Commands are emitted in this order. The optional catalog comes first and the replacement

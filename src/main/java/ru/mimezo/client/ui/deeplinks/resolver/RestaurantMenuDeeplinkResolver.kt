@@ -14,7 +14,6 @@ import unnamed.DeeplinkResolver
 import unnamed.Experiments2
 import unnamed.NavigationCommand
 import unnamed.ShowScreenCommand
-import unnamed.Single
 import unnamed.create
 import unnamed.tryIgnore
 
@@ -28,7 +27,7 @@ class RestaurantMenuDeeplinkResolver(
     override fun canHandle(deeplink: Deeplink2) = DeeplinkHost.RESTAURANT == deeplink.host() &&
         !deeplink.pathSegments().isNullOrEmpty()
 
-    override fun resolveDeeplink(deeplink: Deeplink2) = Single.fromCallable { restaurantMenuCommands(deeplink) }
+    override fun resolveDeeplink(deeplink: Deeplink2) = io.reactivex.Single.fromCallable { restaurantMenuCommands(deeplink) }
 
     private fun restaurantMenuCommands(deeplink: Deeplink2): List<NavigationCommand> {
         val slug = deeplink.pathSegments()?.firstOrNull().orEmpty()

@@ -5,7 +5,6 @@ import unnamed.Deeplink2
 import unnamed.DeeplinkResolver
 import unnamed.NavigationCommand
 import unnamed.ShowScreenCommand
-import unnamed.Single
 import unnamed.create
 
 /**
@@ -13,7 +12,7 @@ import unnamed.create
  */
 abstract class ScreenDeeplinkResolver : DeeplinkResolver {
 
-    override fun resolveDeeplink(deeplink: Deeplink2): Single<List<NavigationCommand>> {
+    override fun resolveDeeplink(deeplink: Deeplink2): io.reactivex.Single<List<NavigationCommand>> {
         return screensFor(deeplink)
             .map { buildCommands(deeplink, it) }
     }
@@ -34,6 +33,6 @@ abstract class ScreenDeeplinkResolver : DeeplinkResolver {
         }
     }
 
-    abstract fun screensFor(deeplink: Deeplink2): Single<List<EdaScreen>>
+    abstract fun screensFor(deeplink: Deeplink2): io.reactivex.Single<List<EdaScreen>>
 
 }

@@ -6,7 +6,6 @@ import ru.mimezo.client.ui.deeplinks.DeeplinkHost
 import unnamed.Deeplink2
 import unnamed.DeeplinkResolver
 import unnamed.MaybeFactory
-import unnamed.Single
 
 /**
  * Handles story deeplinks that carry an `id` query parameter.
@@ -23,7 +22,7 @@ class StoriesDeeplinkResolver : DeeplinkResolver {
      * The catalog screen is passed as null unless requested. Null entries are dropped, so the list
      * may hold only the stories command, or nothing.
      */
-    override fun resolveDeeplink(deeplink: Deeplink2) = Single.fromCallable { findStory(deeplink) }
+    override fun resolveDeeplink(deeplink: Deeplink2) = io.reactivex.Single.fromCallable { findStory(deeplink) }
         .map { (storyId) ->
             val storyScreen = CatalogScreen()
             listOfNotNull(

@@ -12,9 +12,8 @@ import unnamed.DebugInfoInteractor
 import unnamed.DebugInfoServiceInteractor
 import unnamed.DeviceProvider
 import unnamed.InteractorLifecycle
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.Schedulers
-import unnamed.Single
 
 class AboutInteractorImpl(
 	private val aboutService: AboutService,
@@ -31,7 +30,7 @@ class AboutInteractorImpl(
 	 * This is a getter, so each access builds a new chain that resolves the region and requests
 	 * the about info. Each public method therefore makes its own request.
 	 */
-	private val about: Single<AboutResponse>
+	private val about: io.reactivex.Single<AboutResponse>
 		get() = addressServiceInteractor.getRegion()
 			.flatMap { aboutService.getAboutInfo(it.id) }
 
@@ -39,7 +38,7 @@ class AboutInteractorImpl(
 	 * Each emission of observeDebugEnabled rebuilds the report on the ui scheduler. The emitted
 	 * value itself is not used.
 	 */
-	override val deviceDebugInfo: Observable2<String>
+	override val deviceDebugInfo: Observable<String>
 		get() = debugInfoServiceInteractor.observeDebugEnabled()
 			.observeOn(schedulers.ui)
 			.map {
@@ -54,7 +53,7 @@ class AboutInteractorImpl(
 					"Device release version: ${Build.VERSION.RELEASE}\n"
 			}
 
-	override fun getLinks(): Single<Pair<List<AboutLink>, String>> =
+	override fun getLinks(): io.reactivex.Single<Pair<List<AboutLink>, String>> =
 		about.map {
 			val links = it.payload.links
 				.filter { link -> link.uri.isNotEmpty() && link.title.isNotEmpty() }
@@ -63,11 +62,11 @@ class AboutInteractorImpl(
 		}
 			.observeOn(schedulers.ui)
 
-	override fun getUserAgreementPage(): Single<AboutPage> =
+	override fun getUserAgreementPage(): io.reactivex.Single<AboutPage> =
 		about.map { it.payload.userAgreementLink }
 
 	/**
-	 * Suspends until the Single succeeds; await rethrows its error.
+	 * Suspends until the io.reactivex.Single succeeds; await rethrows its error.
 	 */
 	override suspend fun getPromocodesAgreementPage(): AboutPage =
 		about.map { it.payload.promocodesAgreementLink }.await()

@@ -4,9 +4,8 @@ import unnamed.ActionSubject
 import unnamed.AuthAction
 import unnamed.AuthState
 import unnamed.AuthStrategy
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.Schedulers
-import unnamed.Single
 
 class AuthInteractor(
     private val schedulers: Schedulers,
@@ -18,19 +17,19 @@ class AuthInteractor(
      */
     private val actionsSubject = ActionSubject.createDefault<AuthAction>(AuthAction.NextStep)
 
-    val authStates: Observable2<AuthState> = authStrategy.states()
+    val authStates: Observable<AuthState> = authStrategy.states()
 
     /**
      * Each action is re-emitted only after its strategy step completes. Actions are observed on
      * the ui scheduler.
      */
-    val actions: Observable2<AuthAction> by lazy {
+    val actions: Observable<AuthAction> by lazy {
         actionsSubject.observeOn(schedulers.ui).flatMapSingle { action ->
             when (action) {
-                is AuthAction.NextStep -> authStrategy.nextStep().andThen(Single.just(action))
+                is AuthAction.NextStep -> authStrategy.nextStep().andThen(io.reactivex.Single.just(action))
 
                 is AuthAction.GoBack -> authStrategy.previousStep()
-                    .andThen(Single.just(action))
+                    .andThen(io.reactivex.Single.just(action))
             }
         }
     }

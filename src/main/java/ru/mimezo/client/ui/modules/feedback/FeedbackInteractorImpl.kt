@@ -8,14 +8,13 @@ import unnamed.FeedbackAnalyticsDelegate
 import unnamed.FeedbackInfo
 import unnamed.FeedbackInteractor
 import unnamed.InteractorLifecycle
-import unnamed.SchedulersProvider
-import unnamed.Single
+import unnamed.Schedulers
 
 class FeedbackInteractorImpl(
     private val analyticsFeedbackDelegate: FeedbackAnalyticsDelegate,
     private val feedbackService: FeedbackService,
     private val addressServiceInteractor: AddressServiceInteractor,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     feedbackInfo: FeedbackInfo
 ) : InteractorLifecycle, FeedbackInteractor {
 
@@ -29,10 +28,10 @@ class FeedbackInteractorImpl(
     /**
      * The cache is not keyed by regionId. Once filled, it is returned for any region.
      */
-    override fun getChannels(regionId: Int): Single<List<FeedbackChannel>> =
-        cachedChannels?.let { res -> Single.just(res) } ?: loadChannels(regionId)
+    override fun getChannels(regionId: Int): io.reactivex.Single<List<FeedbackChannel>> =
+        cachedChannels?.let { res -> io.reactivex.Single.just(res) } ?: loadChannels(regionId)
 
-    private fun loadChannels(regionId: Int): Single<List<FeedbackChannel>> =
+    private fun loadChannels(regionId: Int): io.reactivex.Single<List<FeedbackChannel>> =
         getRegion(regionId)
             .flatMap {
                 feedbackService.getFeedbackChannels(it, feedbackInfo.orderId)
@@ -44,7 +43,7 @@ class FeedbackInteractorImpl(
     // -1 means no region was passed, so the region of the current address is used
     private fun getRegion(regionId: Int) =
         if (regionId != -1) {
-            // Wraps the known id so both branches return Single<Int>.
+            // Wraps the known id so both branches return io.reactivex.Single<Int>.
             singleFromCallable { regionId }
         } else {
             addressServiceInteractor.getRegion()

@@ -8,14 +8,14 @@ import ru.mimezo.client.model.responses.BduOrders.RefreshOrdersRequest
 import ru.mimezo.client.model.responses.BduOrders.UpdateSettings
 import unnamed.OrderHistoryInteractor
 import unnamed.ProfileLoaderWrapper
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.omh
 import unnamed.u4p
 
 internal class OrderHistoryInteractorImpl(
         private val ordersService: OrdersService,
         private val wrapper: ProfileLoaderWrapper,
-        private val schedulerProvider: SchedulerProvider) : OrderHistoryInteractor {
+        private val schedulerProvider: Schedulers) : OrderHistoryInteractor {
 
     override fun loadHistory(): omh<List<BduOrder>> {
         // The initial load and every refresh both request at most NUMBER_OF_BDU_ORDERS_TO_REQUEST

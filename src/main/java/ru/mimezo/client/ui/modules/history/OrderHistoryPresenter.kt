@@ -22,7 +22,7 @@ import unnamed.Logger
 import unnamed.OrderHistoryInteractor
 import unnamed.OrderHistoryState
 import unnamed.OrderHistoryView
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.SingleTask
 import unnamed.doOnLoadingFinished
 
@@ -32,7 +32,7 @@ class OrderHistoryPresenter(
     private val repeatOrderAnalytics: RepeatOrderAnalytics,
     private val deeplinkHandler: DeeplinkHandler,
     private val deeplinksHelper: DeeplinksHelper,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val experiments: ExperimentsProvider,
 ) : BasePresenter<OrderHistoryView>() {
 

@@ -2,7 +2,6 @@ package ru.mimezo.client.ui.modules.promocodes
 
 import ru.mimezo.client.ui.modules.promocodes.referral.models.ReferralDialogModel
 import ru.mimezo.coroutines.createLaunchScope
-import ru.mimezo.coroutines.onError
 import ru.mimezo.coroutines.onFinish
 import unnamed.BasePresenter2
 import unnamed.Logger

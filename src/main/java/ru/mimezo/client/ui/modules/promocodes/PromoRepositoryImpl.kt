@@ -5,7 +5,6 @@ import ru.mimezo.client.ui.modules.promocodes.models.PromoPaymentRequest
 import ru.mimezo.client.ui.modules.promocodes.models.PromoRequest
 import ru.mimezo.client.ui.modules.promocodes.models.Promocode
 import unnamed.CoroutineDispatchers
-import unnamed.Single
 import unnamed.launchAsSingle
 
 class PromoRepositoryImpl(
@@ -19,10 +18,10 @@ class PromoRepositoryImpl(
         userService.getPromocodesForCart(PromoRequest(cartId = cartId, payment = PromoPaymentRequest(type = paymentType, id = paymentMethodId))).map { it.promocodes }
 
     /**
-     * Single-returning wrapper for non-suspend callers; the cart request is launched with the IO
+     * io.reactivex.Single-returning wrapper for non-suspend callers; the cart request is launched with the IO
      * dispatcher.
      */
-    override fun getPromocodesForCart(cartId: String, paymentType: String, paymentMethodId: String): Single<List<Promocode>> = launchAsSingle(dispatchers.IO) {
+    override fun getPromocodesForCart(cartId: String, paymentType: String, paymentMethodId: String): io.reactivex.Single<List<Promocode>> = launchAsSingle(dispatchers.IO) {
         // getOrThrow rethrows a failed Result's exception, so a failure leaves the block instead
         // of returning a list.
         getPromocodesForCartCoroutine(cartId, paymentType, paymentMethodId).getOrThrow()

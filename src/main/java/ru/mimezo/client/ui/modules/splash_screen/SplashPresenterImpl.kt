@@ -22,7 +22,7 @@ import unnamed.Experiments2
 import unnamed.NotificationsCommunicationScreenProvider
 import unnamed.PreferenceStorage2
 import unnamed.Router2
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenOrdering
 import unnamed.SplashInteractor
 import unnamed.SplashPresenter
@@ -39,7 +39,7 @@ class SplashPresenterImpl(
     private val experimentsInteractor: ExperimentsInteractor,
     private val storageService: PreferenceStorage2,
     private val accountManager: AccountStateManager,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val eatsWebViewPreferencesDelegate: EatsWebViewPreferencesDelegate,
     private val deeplink: CartStateWrapper<Deeplink?>,
     private val notificationsCommunicationScreenProvider: NotificationsCommunicationScreenProvider,
@@ -138,7 +138,7 @@ class SplashPresenterImpl(
                 )
                 .G(accountManager.currentAccount())
                 .P(schedulers.io())
-                .E(schedulers.getUi())
+                .E(schedulers.ui)
                 .r { account ->
                     if (!account.isAuthorized() && experiments.isUserAuthorized()) {
                         // An unauthorized account while experiments report an authorized user: the
@@ -182,7 +182,7 @@ class SplashPresenterImpl(
             .getStartupExperiments()
             .k(interactor.getScreenOrdering())
             .j(getSplashDelay(), TimeUnit.MILLISECONDS)
-            .E(schedulers.getUi())
+            .E(schedulers.ui)
             .o {
                 // The o callback also reports fully drawn, but does not navigate.
                 view?.reportFullyDrawn()

@@ -20,7 +20,7 @@ import unnamed.InteractorLifecycle
 import unnamed.MaskedPhoneRepository
 import unnamed.OrderCountHolder
 import unnamed.OrdersRepository
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.SupportChatRepository
 import unnamed.TrackingInteractor
@@ -37,7 +37,7 @@ import unnamed.u4p
 
 abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
     val ordersService: OrdersService,
-    val schedulerProvider: SchedulerProvider,
+    val schedulerProvider: Schedulers,
     val reporter: R,
     private val orderRepo: OrdersRepository,
     private val orderCountHolder: OrderCountHolder,

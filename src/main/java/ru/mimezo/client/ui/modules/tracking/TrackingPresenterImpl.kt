@@ -14,13 +14,13 @@ import ru.yandex.eats.chat_screen.presentation.data.ChatArgs
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.BasePresenter2
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.Disposable2
 import unnamed.ErrorMessage
 import unnamed.ErrorRepository
 import unnamed.Logger
 import unnamed.MetricInfo
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.ResultCallback
 import unnamed.RetrieveResult
 import unnamed.Router2
@@ -147,8 +147,8 @@ abstract class TrackingPresenterImpl<D : TrackingOrder2,
                 }
                 success
             }
-            .repeatWhen { it.flatMap { Observable2.timer(delay, TimeUnit.SECONDS) } }
-            .retryWhen { it.flatMap { Observable2.timer(delay, TimeUnit.SECONDS) } }
+            .repeatWhen { it.flatMap { Observable.timer(delay, TimeUnit.SECONDS) } }
+            .retryWhen { it.flatMap { Observable.timer(delay, TimeUnit.SECONDS) } }
             .takeUntil { it.code() == 200 }
             .doOnNext {
                 view?.hideProgress()

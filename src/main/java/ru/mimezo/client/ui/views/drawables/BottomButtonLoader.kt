@@ -17,11 +17,10 @@ import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import unnamed.AnimationDefaults
 import unnamed.AnimationValueHolder
 import unnamed.AppUiUtils
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.DrawableResources5
 import unnamed.FlowFactory
 import unnamed.ResourceUtils
-import unnamed.RetainedAtRuntime
 import unnamed.SpringAnimator
 import unnamed.SpringConfig
 
@@ -243,7 +242,7 @@ class BottomButtonLoader(
         // plug
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun onBoundsChange(bounds: Rect) {

@@ -2,7 +2,7 @@ package ru.yandex.eats.about.impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AboutResponse
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -18,5 +18,5 @@ interface AboutService {
      */
     @StringValueAnnotation("/api/v2/content/page/about")
     @StreamTag(stream = EatsStream.PLATFORM)
-    suspend fun fetchAbout(@QueryParam("regionId") regionId: Int): Result<AboutResponse>
+    suspend fun fetchAbout(@Query("regionId") regionId: Int): Result<AboutResponse>
 }

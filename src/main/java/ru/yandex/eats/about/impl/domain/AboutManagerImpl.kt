@@ -6,7 +6,7 @@ import ru.yandex.eats.config_service.ConfigServiceManagerImpl
 import unnamed.AboutResponse
 import unnamed.ClientEnvironment
 import unnamed.ConfigProvider
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 
 /**
@@ -58,7 +58,7 @@ class AboutManagerImpl(
      * @return Ссылка на соглашение в [String].
      */
     suspend fun getUserAgreementLink(): String =
-        withContext((scopeProvider as DefaultDispatcherProvider).io) {
+        withContext((scopeProvider as DispatcherHolder).io) {
             // Any failure, including a missing region or absent agreement, yields an empty string.
             // getPromocodesAgreementLink rethrows the same failures instead.
             getAbout().getOrNull()?.payload?.userAgreement?.url.orEmpty()

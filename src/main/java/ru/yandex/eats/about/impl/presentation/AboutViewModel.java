@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.CoroutineLaunchers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.about.impl.domain.AboutInteractor;
 import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate$NavigationElementType;
@@ -69,7 +69,7 @@ public final class AboutViewModel extends BaseViewModel {
         events = eventChannel;
         // Loading starts as soon as the view model is constructed, without waiting for any UI
         // event.
-        CoroutineLaunchers.launch(dqr.y(this), null, null, null, new AboutViewModel$load$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(dqr.y(this), null, null, null, new AboutViewModel$load$1(this, null), 7);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class AboutViewModel extends BaseViewModel {
         }
         if (event.equals(ReloadEvent.INSTANCE)) {
             // Runs the same load job as the constructor, in the view model's scope.
-            CoroutineLaunchers.launch(dqr.y(this), null, null, null, new AboutViewModel$load$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(dqr.y(this), null, null, null, new AboutViewModel$load$1(this, null), 7);
             return;
         }
         if (!event.equals(BackClickEvent.INSTANCE)) {

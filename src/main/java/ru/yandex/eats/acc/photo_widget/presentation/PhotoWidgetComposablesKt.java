@@ -32,11 +32,11 @@ import unnamed.ComposeChatUtils;
 import unnamed.ComposeContent2;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLauncherAdapter;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColor;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
@@ -58,7 +58,6 @@ import unnamed.IconResources9;
 import unnamed.ImageDefaults;
 import unnamed.LazyRowLayout;
 import unnamed.MappingFunction;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.OfflineAction;
@@ -113,13 +112,13 @@ public abstract class PhotoWidgetComposablesKt {
         // 19 covers the force bit and the low bits of both parameter slots. 18 (2 + 16) means both
         // unchanged and not forced, the only case in which the body may be skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The 62 tile plus the 8 and 12 padding gives 70 by 74, the cell size PhotoItem and
             // TakePhotoItem use.
             Modifier m = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, m);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -188,11 +187,11 @@ public abstract class PhotoWidgetComposablesKt {
             i2 |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier m3 = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, m3);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -245,7 +244,7 @@ public abstract class PhotoWidgetComposablesKt {
         composerImpl.startRestartGroup(-974712717);
         int i2 = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // 70 by 74 matches the TakePhotoItem cell, so photos and the take-photo cell line up
             // in the row.
             Modifier m = ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74);
@@ -255,7 +254,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier k = ModifierExtensions.withCallbackFlag(m, false, new FlagSwitchFunction(isPlaceholder, 18)).then(modifier);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, k);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -331,11 +330,11 @@ public abstract class PhotoWidgetComposablesKt {
         // 147 covers the force bit and the low bit of the first three slots. 146 means all three
         // were reported unchanged, the only case in which the body may be skipped.
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            modifier2 = ModifierCompanion.INSTANCE;
+            modifier2 = Modifier.Companion;
             Modifier root = FlowFactory.withTag(modifier2, "PhotoWidgetScreenRoot");
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, root);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -409,7 +408,7 @@ public abstract class PhotoWidgetComposablesKt {
         // first three slots, and 1170 means all three are unchanged.
         int i3 = ((i & 384) == 0 ? changed | (composerImpl.changedInstance(onEvent) ? 256 : 128) : changed) | 3072;
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             LazyRowLayout.LazyRow(o.E(FlowFactory.withTag(modifier, "PhotoWidgetPhotosRow"), items.size()), SpacingArrangements.alignStart, SpacingArrangements.alignEnd, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-486759999, composerImpl, new ComposableContentLambda3(z, onEvent, items)), composerImpl, 1573296, 56);
         } else {
@@ -430,7 +429,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute(i2, i2 != 0)) {
             // Same tile size and padding as the photo items, so the placeholder takes the same
             // space.
-            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 0.0F, 12, 8, 0.0F, 9), 62);
+            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
             long value = ColorUtils.withAlpha(0.1F, ThemeAccessor.currentTheme(composerImpl).surfaceColor());
             CornerShape shape = CornerSizes.ofFloat(16);
             BoxLayouts.Box(PromoTimerUi.onFocusChangedCallback(m, new DashedBorderModifier(shape, 1, 5, 4, 0, value)), composerImpl, 0);
@@ -545,12 +544,12 @@ public abstract class PhotoWidgetComposablesKt {
         composerImpl.startRestartGroup(-567096580);
         int i3 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier taggedTestOnly = FlowFactory.withTag(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9),
                     "PhotoWidgetPhotosTakePhotoItem");
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, taggedTestOnly);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -570,7 +569,7 @@ public abstract class PhotoWidgetComposablesKt {
             // reported changed (32).
             boolean changed = (i3 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new MappingFunction(14, onEvent);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -656,10 +655,10 @@ public abstract class PhotoWidgetComposablesKt {
         int changed = (composerImpl.changedInstance(item) ? 4 : 2) | i;
         // 3 covers the force bit and item's low bit. 2 means item unchanged.
         if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, 0.0F, 12, 8, 0.0F, 9), 62);
+            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, m);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;

@@ -16,7 +16,7 @@ import unnamed.PassportAccount
 import unnamed.PassportInteractor
 import unnamed.PassportRepository
 import unnamed.RtmReporter
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.classify
 import unnamed.lsf
 import unnamed.m85
@@ -30,7 +30,7 @@ class PassportInteractorImpl(
     private val uiAwarePassport: UiAwarePassport,
     private val launchService: LaunchService,
     private val rtmReporter: RtmReporter,
-    private val schedulerProvider: SchedulerProvider
+    private val schedulerProvider: Schedulers
 ) : PassportInteractor {
 
     /**

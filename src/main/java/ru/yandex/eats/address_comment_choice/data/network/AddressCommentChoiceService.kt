@@ -3,7 +3,7 @@ package ru.yandex.eats.address_comment_choice.data.network
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CommentsResponse
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -15,12 +15,12 @@ interface AddressCommentChoiceService {
     @StringValueAnnotation("/eats/v1/eats-addresses/v1/comments")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun loadCommentByAddressId(
-        @QueryParam("address_id") addressId: String
+        @Query("address_id") addressId: String
     ): Result<CommentsResponse>
 
     @StringValueAnnotation("/eats/v1/eats-addresses/v1/comments")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun loadCommentByOrderNr(
-        @QueryParam("order_nr") orderNr: String
+        @Query("order_nr") orderNr: String
     ): Result<CommentsResponse>
 }

@@ -24,7 +24,7 @@ import unnamed.ClientEnvironment
 import unnamed.CompositeContract
 import unnamed.ComposeTensorHelpers
 import unnamed.DataStoreHolder6
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.ErrorResponse
 import unnamed.FailureResult2
@@ -163,8 +163,8 @@ class AddressRepository(
 
     fun defaultAddressResult(): Result<Address5> {
         // Blocks the calling thread until the store answers; the cast throws if scope is not a
-        // DispatchHolder2.
-        return runBlocking((scope as DispatchHolder2).defaultDispatcher) {
+        // DispatcherHolder.
+        return runBlocking((scope as DispatcherHolder).defaultDispatcher) {
             getDefaultAddress()
         }
     }
@@ -203,7 +203,7 @@ class AddressRepository(
         val address = serverAddresses.find { it.id == id } ?: return Result.failure(
             AddressDeleteException(AddressDeleteException.Reason.WRONG_ID)
         )
-        return withContext((scope as DispatchHolder2).defaultDispatcher) {
+        return withContext((scope as DispatcherHolder).defaultDispatcher) {
             // Read before deleting, so the selection that was current when the delete started is
             // the one compared.
             val currentSelectedAddressId = getDefaultAddressOrEmpty().id

@@ -9,8 +9,8 @@ import unnamed.EncodedValue3
 import unnamed.ExperimentTag
 import unnamed.HttpPost
 import unnamed.HttpPut
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 import unnamed.UnitValue
@@ -27,7 +27,7 @@ internal interface AddressBduiService {
      */
     @HttpPost("/eats/v1/eats-addresses/v2/address")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun addAddress(@RuntimeAnnotation addressRequest: AddressV2): Result<AddressBDUIResponseWithAdditionalInfo>
+    suspend fun addAddress(@Body addressRequest: AddressV2): Result<AddressBDUIResponseWithAdditionalInfo>
 
     /**
      * This uses the /api/v3 user path, like AddressService.getAddress, not an eats-addresses path.
@@ -38,16 +38,16 @@ internal interface AddressBduiService {
 
     @StreamTag(stream = EatsStream.OPZ)
     @StringValueAnnotation("/eats/v1/eats-addresses/v1/address")
-    suspend fun deleteAddress(@QueryParam("address_id") id: String): Result<AddressBDUIResponse>
+    suspend fun deleteAddress(@Query("address_id") id: String): Result<AddressBDUIResponse>
 
     @HttpPost("/eats/v1/eats-addresses/v1/available-fields")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun getAvailableFields(@RuntimeAnnotation addressRequest: AddressV2): Result<AddressBDUIResponse>
+    suspend fun getAvailableFields(@Body addressRequest: AddressV2): Result<AddressBDUIResponse>
 
     /**
      * The address to update is named by the address_id query parameter, not by a path segment.
      */
     @HttpPut("/eats/v1/eats-addresses/v2/address")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun updateAddress(@QueryParam("address_id") id: String, @RuntimeAnnotation addressRequest: AddressV2): Result<AddressBDUIResponseWithAdditionalInfo>
+    suspend fun updateAddress(@Query("address_id") id: String, @Body addressRequest: AddressV2): Result<AddressBDUIResponseWithAdditionalInfo>
 }

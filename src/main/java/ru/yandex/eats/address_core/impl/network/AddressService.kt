@@ -6,7 +6,7 @@ import unnamed.CardTemplate
 import unnamed.ExperimentTag
 import unnamed.HttpPost
 import unnamed.HttpPut
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SaveUserAddressResponse
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
@@ -21,7 +21,7 @@ internal interface AddressService {
 
     @HttpPost("/api/v3/user/addresses")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun addAddress(@RuntimeAnnotation addressRequest: UserAddressRequestV2): Result<SaveUserAddressResponse>
+    suspend fun addAddress(@Body addressRequest: UserAddressRequestV2): Result<SaveUserAddressResponse>
 
     /**
      * The id fills the {id} path segment, so it must be the server's address id.
@@ -39,7 +39,7 @@ internal interface AddressService {
 
     @StreamTag(stream = EatsStream.OPZ)
     @HttpPut("/api/v3/user/addresses/{id}")
-    suspend fun updateAddress(@EncodedValue3("id") id: String, @RuntimeAnnotation addressRequest: UserAddressRequestV2): Result<CardTemplate>
+    suspend fun updateAddress(@EncodedValue3("id") id: String, @Body addressRequest: UserAddressRequestV2): Result<CardTemplate>
 
     @StreamTag(stream = EatsStream.OPZ)
     @ExperimentTag("/api/v3/user/addresses/{id}")

@@ -4,11 +4,10 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
 import unnamed.FocusManager
-import unnamed.State
 
 private suspend fun clearFocusIfKeyboardClosed(
     focusManager: FocusManager,
-    isKeyboardOpened: State<Boolean>,
+    isKeyboardOpened: androidx.compose.runtime.State<Boolean>,
 ) {
     // Focus is cleared only when the keyboard is closed; while it is open, focus stays.
     if (!isKeyboardOpened.value) {
@@ -32,7 +31,7 @@ private suspend fun AwaitPointerEventScope.consumePointerEvents() {
     }
 }
 
-private fun focusMap(focusLocation: Long, mapViewRef: State<MapDelegateView?>) {
+private fun focusMap(focusLocation: Long, mapViewRef: androidx.compose.runtime.State<MapDelegateView?>) {
     // Does nothing until a map view is attached.
     val aspectDelegate = mapViewRef.value ?: return
     // The point is packed as float bits: x in the high 32 bits, y in the low 32 bits.

@@ -116,7 +116,6 @@ import unnamed.LocalsMap;
 import unnamed.MapRestarter;
 import unnamed.MapViewFactory;
 import unnamed.MapViewUpdater;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierRestarter;
 import unnamed.NoPin;
 import unnamed.NodeFactory;
@@ -316,7 +315,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             ShapeSpec shape = CornerShapes.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             long background = EatsColors.current(composer).background();
             float elevation = 4;
-            Modifier gestureModifier = ModifierCompanion.INSTANCE;
+            Modifier gestureModifier = Modifier.Companion;
             Modifier sizeModifier = Sizing.wrapHeight(Sizing.fillWidth(gestureModifier, 1.0F), null, 3);
             // Only when pinEnabled is false is a pointer-input handler added. The handler is
             // stored once and never replaced. The two branches use different group keys, so
@@ -351,7 +350,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
     /**
      * Row holding a weighted text column (title plus optional subtitle) and a trailing chevron. A
      * value of 4 in defaults marks modifier as defaulted, and the passed value is then replaced by
-     * ModifierCompanion.INSTANCE.
+     * Modifier.Companion.
      */
     public static final void AddressEditTitleBlock(String title, String subtitle, Modifier modifier,
             ComposerApi composerApi, int changed, int defaults) {
@@ -372,7 +371,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         }
         // 146 is 2|16|128: title, subtitle and modifier all compared equal, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -458,7 +457,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart actualModifier is passed along. If the body ran with a defaulted modifier
-            // this is ModifierCompanion.INSTANCE, and defaults is forwarded unchanged so it is
+            // this is Modifier.Companion, and defaults is forwarded unchanged so it is
             // replaced again.
             scope.block = new BlockRestarter(title, subtitle, actualModifier, changed, defaults);
         }
@@ -496,7 +495,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         composer.startRestartGroup(86627252);
         int dirty = changed | (composer.changed(errorDetail) ? 4 : 2) | (composer.changedInstance(onButtonClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float padding = 16;
             Modifier blockModifier = ComposeHelpers.testTag(
                     LayoutModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0F, 8),
@@ -657,7 +656,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.updateRememberedValue(commentSlot);
             }
             CommentFieldModel commentModel = (CommentFieldModel) commentSlot;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -725,7 +724,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             boolean twoButtons = buttonsState instanceof DeleteAndEditButtons;
             PrimaryStyle primary = PrimaryStyle.INSTANCE;
             EmptyMarker empty = ComposerConstants.EMPTY;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (twoButtons) {
                 composer.startReplaceGroup(-645898882);
                 Modifier rowModifier = LayoutModifiers.paddingSymmetric(
@@ -848,7 +847,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         composer.startRestartGroup(-1675980701);
         int dirty = (composer.changedInstance(placeDetailsState) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float padding = 16;
             Modifier rowModifier = LayoutModifiers.padding(companion, padding, padding, padding, 12);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
@@ -931,7 +930,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 | (composer.changedBoolean(geoLongPress) ? 256 : 128)
                 | (composer.changedInstance(onDetailsChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ShapeSpec round = CornerShapes.ROUND;
             float shadowSize = 8;
             Modifier buttonBackground = Backgrounds.background(
@@ -1059,7 +1058,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             NodeUpdater.setKeyHash(composer, keyHash, d.g);
             NodeUpdater.initialize(composer, d.h_2);
             NodeUpdater.set(composer, d.d, materialized);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1149,7 +1148,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 }
                 float horizontalPadding = 16;
                 AddressHintComposables.AddressHint(hint, false, onHintClick, (Function1) dismissSlot,
-                        LayoutModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, horizontalPadding, 8,
+                        LayoutModifiers.paddingWithDefaults(Modifier.Companion, horizontalPadding, 8,
                                 horizontalPadding, 0.0F, 8),
                         composer, 56);
                 composer.endGroup(false);
@@ -1206,7 +1205,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                     }
                     float horizontalPadding = 16;
                     AddressHintComposables.AddressHint(hint, true, onHintClick, (Function1) dismissSlot,
-                            LayoutModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, horizontalPadding, 8,
+                            LayoutModifiers.paddingWithDefaults(Modifier.Companion, horizontalPadding, 8,
                                     horizontalPadding, 0.0F, 8),
                             composer, 56);
                 }
@@ -1227,11 +1226,11 @@ public abstract class AddressEditOnMapScreenComposablesKt {
 
     /**
      * The modifier argument is never read while drawing; the body always uses
-     * ModifierCompanion.INSTANCE. The passed modifier is kept only for the restart block after a
+     * Modifier.Companion. The passed modifier is kept only for the restart block after a
      * skipped pass.
      */
     public static final void AddressEditBlockingContent(Function1 onDetailsChange, EditDetailsState editDetailsState,
-            ModifierCompanion modifier, ComposerApi composerApi, int changed) {
+            Modifier modifier, ComposerApi composerApi, int changed) {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1539695525);
         int dirtyBase;
@@ -1245,11 +1244,11 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // modifier slot reads as "same".
         int dirty = ((changed & 0x30) == 0 ? dirtyBase | (((changed & 0x40) == 0 ? composer.changed(editDetailsState)
                 : composer.changedInstance(editDetailsState)) ? 32 : 16) : dirtyBase) | 0x180;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         // 146 is 2|16|128: both compared arguments equal, modifier treated as the same, and bit 0
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

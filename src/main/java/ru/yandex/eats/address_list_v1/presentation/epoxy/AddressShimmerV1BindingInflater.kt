@@ -2,7 +2,7 @@ package ru.yandex.eats.address_list_v1.presentation.epoxy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.ItemAddressShimmerV1Binding
 import unnamed.ResourceIds25
 import unnamed.TripleCallback

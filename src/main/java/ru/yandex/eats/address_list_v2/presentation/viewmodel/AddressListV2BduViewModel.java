@@ -30,12 +30,12 @@ import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import unnamed.AddressListBottomSheetMapper;
 import unnamed.AddressListV2BduUiState;
 import unnamed.ArrayBackedList;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BduBottomSheetStateWhenMappings;
 import unnamed.BduContent;
 import unnamed.BduStateFeature;
 import unnamed.CloseScreenEvent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.ContentState7;
@@ -45,11 +45,10 @@ import unnamed.DeeplinkExitAction;
 import unnamed.DeeplinkNavigator;
 import unnamed.DeliveryDayLabelFormatter;
 import unnamed.DeliverySlot;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmptySectionList;
 import unnamed.EmptyState5;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExitAction;
 import unnamed.FlowFactory;
 import unnamed.HashCombiner;
@@ -84,12 +83,13 @@ import unnamed.StringRes2;
 import unnamed.TimePickerHolder2;
 import unnamed.ViewModelScopes;
 import unnamed.WideSlotResources;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State holder for the address bottom sheet. bottomSheetState is updated only through
  * compare-and-set loops, and results are posted once on dismiss.
  */
-public final class AddressListV2BduViewModel extends BaseViewModel2 {
+public final class AddressListV2BduViewModel extends ViewModel {
    public boolean isInitialized;
    public boolean isDismissed;
    public final AddressListV2InteractorImpl addressListRepository;
@@ -133,7 +133,7 @@ public final class AddressListV2BduViewModel extends BaseViewModel2 {
       this.navigationResults = navigationResults;
       // Initial state: no toggles pressed, USER_ADDRESS sheet, empty content and sections, and no
       // city or slot.
-      this.bottomSheetState = EnumSerializerFactory.mutableStateFlowOf(
+      this.bottomSheetState = StateFlowKt.MutableStateFlow(
          new AddressListV2BduUiState(
             false,
             BduBottomSheetState.USER_ADDRESS,
@@ -156,7 +156,7 @@ public final class AddressListV2BduViewModel extends BaseViewModel2 {
    public static void fetchAddressList(AddressListV2BduViewModel viewModel) {
       ProviderFactory22 provider = new ProviderFactory22(4);
       CoroutineHelpersKt.tryLaunchIn(
-         ViewModelScopes.scope(viewModel), ((DispatchHolder2) viewModel.coroutineDispatchers).defaultDispatcher, null, null,
+         ViewModelScopes.scope(viewModel), ((DispatcherHolder) viewModel.coroutineDispatchers).defaultDispatcher, null, null,
          new AddressListV2BduViewModel$fetchAddressList$2(viewModel, provider, null), 6
       );
    }
@@ -203,7 +203,7 @@ public final class AddressListV2BduViewModel extends BaseViewModel2 {
       if (isInitialLoad) {
          ProviderFactory22 provider = new ProviderFactory22(4);
          CoroutineHelpersKt.tryLaunchIn(
-            ViewModelScopes.scope(this), ((DispatchHolder2) dispatchers).defaultDispatcher, null, null,
+            ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultDispatcher, null, null,
             new AddressListV2BduViewModel$fetchAddressList$2(this, provider, null), 6
          );
          return;
@@ -221,7 +221,7 @@ public final class AddressListV2BduViewModel extends BaseViewModel2 {
          // Retry passes a different callback to the fetch than the initial load does.
          LambdaDispatch onLoaded = new LambdaDispatch(this, 11);
          CoroutineHelpersKt.tryLaunchIn(
-            ViewModelScopes.scope(this), ((DispatchHolder2) dispatchers).defaultDispatcher, null, null,
+            ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultDispatcher, null, null,
             new AddressListV2BduViewModel$fetchAddressList$2(this, onLoaded, null), 6
          );
          return;
@@ -364,7 +364,7 @@ public final class AddressListV2BduViewModel extends BaseViewModel2 {
                      );
                      timeModels.add(new CheckoutTimePickerTimeModel.Time(label, time));
                   }
-                  String dayLabel = formatter.format("EEEE, dd MMMM", new DateInfo((DateTime) CollectionUtils.first(dayTimes)));
+                  String dayLabel = formatter.format("EEEE, dd MMMM", new DateInfo((DateTime) CollectionsKt.first(dayTimes)));
                   ImmutableItemList timeList = FlowFactory.toImmutableList(timeModels);
                   dayModel = new CheckoutTimePickerDayModel(dayLabel, timeList);
                }

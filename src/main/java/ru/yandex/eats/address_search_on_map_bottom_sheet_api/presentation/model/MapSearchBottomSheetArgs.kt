@@ -3,7 +3,7 @@ package ru.yandex.eats.address_search_on_map_bottom_sheet_api.presentation.model
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common_models.data.map.MapBoundingBoxUIModel
-import ru.yandex.eats.ui_utils.animation.RevealSettings
+import ru.yandex.eda.core.utils.android.animation.RevealSettings
 
 /**
  * @param revealSettings объект, который поможет запустить раскрывающуюся анимацию

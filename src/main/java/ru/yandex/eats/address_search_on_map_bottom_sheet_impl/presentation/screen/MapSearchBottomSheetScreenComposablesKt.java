@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 import unnamed.AddressListV1ScreenKt;
 import unnamed.AddressSearchState;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers;
 import unnamed.AppUiUtils;
 import unnamed.AppUtils3;
@@ -36,21 +36,21 @@ import unnamed.CaptureLambda;
 import unnamed.Checks;
 import unnamed.Closeables;
 import unnamed.Color2;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CombinedMarker;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallbackWrapper;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeLambda24;
 import unnamed.ComposeLazyList;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeUiHelpers;
 import unnamed.ComposeUiHelpers2;
 import unnamed.ComposeUtils2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentLambda;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
@@ -80,11 +80,10 @@ import unnamed.LambdaAdapter2;
 import unnamed.LazyListQuery;
 import unnamed.ListStateFactory;
 import unnamed.MeasureLambda;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableRange;
-import unnamed.MutableState;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.PairStateHolder;
 import unnamed.PlaceholderTypes;
 import unnamed.PlatformHandler;
@@ -173,8 +172,8 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         // 0x2493 keeps bit 0 and the "same" bit of all five slots. 9362 (0x2492) means all five
         // are "same" with no forced run, which is the only case that skips.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
-            ComposeDivider composeDivider = RootChecks.CENTER_HORIZONTALLY;
+            Modifier empty = Modifier.Companion;
+            Horizontal composeDivider = RootChecks.CENTER_HORIZONTALLY;
             Modifier listModifier = FlowFactory.testTag(Backgrounds.background(ModifierUtils.fillMaxWidth(ModifierUtils.EMPTY, 1.0F),
                     Closeables.colors(composerImpl).backgroundColor(), ShapeDefaults.RECTANGLE), "MapSearchBottomSheetScreenContentList");
             // The item lambda is rebuilt when the state, the padding or the callback differs.
@@ -211,8 +210,8 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // The PlatformHandler is read from the composition, and the click lambda below
             // captures it.
             PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(j.p);
-            ComposeScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
-            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            ScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
+            Modifier empty = Modifier.Companion;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
             float startPadding = 16;
             float padding;
@@ -340,7 +339,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // effect below. They must all use this one instance.
             LazyListState rememberLazyListState = ListStateFactory.rememberLazyListState(0, 0, 3, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (rememberedValue == emptyComposerSlot) {
                 // The derived value is created once and never rebuilt. It stays valid only because
                 // rememberLazyListState returns the same instance for the life of this call site.
@@ -386,7 +385,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             }
             MutableState contentPaddingState = (MutableState) rememberedValue2;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = FlowFactory.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
             IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -460,7 +459,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         // 0x493 against 1170 covers four slots. The row skips only when all four parameters are
         // "same".
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
+            ScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             // The click lambda captures both the callback and the item. It is rebuilt when either
             // one changes.
@@ -500,7 +499,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             ComposeUtils2.set(composerImpl, setModifier, materialized);
             ru.yandex.eda_design.views.eatsIcon.EatsIconProperties iconProperties = new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null,
                     new IconSource.Resource(Integer.valueOf(suggestionItem.iconResId)), null, IconTints.DEFAULT, null, null, 493);
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier modifierCompanion = Modifier.Companion;
             ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(iconProperties, FlowFactory.testTag(modifierCompanion, "MapSearchBottomSheetScreenSuggestionIcon"), composerImpl, 56,
                     0);
             SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
@@ -521,7 +520,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils2.set(composerImpl, setModifier, materialized2);
             TitledItem4 titledItem = suggestionItem.suggestion.titledItem;
-            AnnotatedText buildAnnotatedText = buildAnnotatedText(titledItem.getTitle(), composerImpl);
+            AnnotatedString buildAnnotatedText = buildAnnotatedText(titledItem.getTitle(), composerImpl);
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
             Modifier fillMaxWidth2 = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
@@ -533,7 +532,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // The subtitle is shown only when its text is not empty.
             if (!StringUtils3.isEmptyText(titledItem.getSubtitle().text)) {
                 composerImpl.startReplaceableGroup(538501647);
-                AnnotatedText buildAnnotatedText2 = buildAnnotatedText(titledItem.getSubtitle(), composerImpl);
+                AnnotatedString buildAnnotatedText2 = buildAnnotatedText(titledItem.getSubtitle(), composerImpl);
                 TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
                 long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
                 EatsTextKt.EatsAnnotatedText(buildAnnotatedText2,
@@ -578,12 +577,12 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 | (composerImpl.changedInstance(function1) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean visible = addressSearchState.getVisibility().visible;
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Each branch has its own group key, so toggling visibility discards the other
             // branch's remembered values, including the text field state.
             if (visible) {
                 composerImpl.startReplaceableGroup(1300058919);
-                ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                Modifier modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -697,7 +696,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
      * Turns a suggestion text into an annotated string. Every highlight range gets a span in the
      * theme's text color. With no highlights, the result is plain text with no spans.
      */
-    public static final AnnotatedText buildAnnotatedText(SuggestionItemText suggestionItemText, Composer composer) {
+    public static final AnnotatedString buildAnnotatedText(SuggestionItemText suggestionItemText, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(524363863);
         StringBuilder sb = new StringBuilder(16);
@@ -724,7 +723,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // appended.
             arrayList2.add(((MutableRange) arrayList.get(index)).build(sb.length()));
         }
-        AnnotatedText annotatedText = new AnnotatedText(text, arrayList2);
+        AnnotatedString annotatedText = new AnnotatedString(text, arrayList2);
         composerImpl.endReplaceableGroup(false);
         return annotatedText;
     }
@@ -765,11 +764,11 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             FocusRequester2 focusRequester2 = (FocusRequester2) composerImpl.consume(j.i);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == emptyComposerSlot ? TextFactory.rememberFocusRequester(composerImpl) : rememberedValue);
             int stateFlags = dirty & 0xe;
             int stateChanged = stateFlags != 4 ? 0 : 1;

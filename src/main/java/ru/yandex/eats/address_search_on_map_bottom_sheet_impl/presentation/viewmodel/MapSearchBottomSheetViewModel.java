@@ -9,9 +9,9 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.domain.MapSearchBottomSheetInteractor;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FlowCollectAdapter2;
 import unnamed.FlowFactory;
@@ -41,7 +41,7 @@ import unnamed.TypeHolder;
  * Exposes the bottom sheet state and a one-shot event stream. It forwards UI events to the
  * interactor.
  */
-public final class MapSearchBottomSheetViewModel extends BaseViewModel2 {
+public final class MapSearchBottomSheetViewModel extends ViewModel {
     public final MapSearchBottomSheetInteractor interactor;
     public final TypeHolder router;
     public final String searchQueryHint;
@@ -86,10 +86,10 @@ public final class MapSearchBottomSheetViewModel extends BaseViewModel2 {
 
         // Both coroutines live in the view model's scope. This one uses the scope's default
         // context.
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$1(this, null), 7);
 
         // Unlike the launch above, this one runs on the provider's dispatcher.
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) dispatcherProvider).dispatcher, null, null, new MapSearchBottomSheetViewModel$2(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).dispatcher, null, null, new MapSearchBottomSheetViewModel$2(this, null), 6);
     }
 
     /**
@@ -99,9 +99,9 @@ public final class MapSearchBottomSheetViewModel extends BaseViewModel2 {
      */
     public final void onEvent(MapSearchEvent2 event) {
         if (event instanceof OnSuggestionClicked) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$1(this, event, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$1(this, event, null), 7);
         } else if (event instanceof OnInputGeoButtonClicked) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$2(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$2(this, null), 7);
         } else if (event instanceof OnSearchQueryChanged) {
             MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor = this.interactor;
             TextFieldValue textFieldValue = ((OnSearchQueryChanged) event).textFieldValue;
@@ -118,9 +118,9 @@ public final class MapSearchBottomSheetViewModel extends BaseViewModel2 {
             // Only stores the box; nothing is emitted or reloaded here.
             this.interactor.boundingBox = ((OnBoundingBoxChanged) event).boundingBox;
         } else if (event instanceof OnTurnOnGeoButtonClicked) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$3(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$3(this, null), 7);
         } else if (event instanceof OnGeoPermissionChanged) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$4(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$4(this, null), 7);
         } else if (event instanceof OnGeoAvailabilityCheck) {
             MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor2 = this.interactor;
             // Passes the availability as checked at this moment to isGeoGrantedFlow.

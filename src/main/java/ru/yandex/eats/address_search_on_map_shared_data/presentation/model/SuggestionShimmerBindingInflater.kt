@@ -3,8 +3,8 @@ package ru.yandex.eats.address_search_on_map_shared_data.presentation.model
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringCircle
+import ru.mimezo.client.feature.common.view.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringCircle
 import unnamed.ItemMapSearchSuggestionShimmerBinding
 import unnamed.MapSearchResources
 import unnamed.MessagingHelpers

@@ -5,7 +5,7 @@ import unnamed.FinalSuggestRequestDto
 import unnamed.HttpPost
 import unnamed.ItemsPayload2
 import unnamed.LabeledConfig
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.SuggestRequestDto
 import unnamed.SuggestResponseDto
@@ -19,13 +19,13 @@ interface AddressSuggestionService {
     @HttpPost("/eats/v1/persuggest/v1/zerosuggest")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getZeroSuggest(
-        @RuntimeAnnotation body: LabeledConfig,
+        @Body body: LabeledConfig,
     ): Result<SuggestResponseDto>
 
     @HttpPost("/eats/v1/persuggest/v1/suggest")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getSuggest(
-        @RuntimeAnnotation body: SuggestRequestDto,
+        @Body body: SuggestRequestDto,
     ): Result<SuggestResponseDto>
 
     /**
@@ -34,6 +34,6 @@ interface AddressSuggestionService {
     @HttpPost("/eats/v1/persuggest/v1/finalsuggest")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getFinalSuggest(
-        @RuntimeAnnotation body: FinalSuggestRequestDto,
+        @Body body: FinalSuggestRequestDto,
     ): Result<ItemsPayload2>
 }

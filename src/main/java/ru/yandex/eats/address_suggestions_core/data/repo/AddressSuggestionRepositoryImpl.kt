@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 import retrofit2.HttpException
 
-import ru.yandex.eats.address_suggestions_core.api.error.AddressNotAvailableException
+import ru.mimezo.client.feature.address_suggestion.data.models.AddressNotAvailableException
 import ru.yandex.eats.address_suggestions_core.data.api.AddressSuggestionService
 import ru.yandex.eats.address_suggestions_core.data.model.`FinalSuggestRequest$Action`
 import ru.yandex.eats.address_suggestions_core.data.model.`SuggestsRequest$Action`
@@ -16,7 +16,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.AddressSuggestLocation
 import unnamed.AddressTag
 import unnamed.ArgsFactory
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.ErrorHandler
 import unnamed.FinalSuggestRequest
@@ -25,7 +25,7 @@ import unnamed.RequestCache
 
 /**
  * Every public call runs on the default dispatcher and needs dispatcherProvider to be a
- * DefaultDispatcherProvider, otherwise the cast throws ClassCastException.
+ * DispatcherHolder, otherwise the cast throws ClassCastException.
  */
 public class AddressSuggestionRepositoryImpl(
     private val service: AddressSuggestionService,
@@ -74,7 +74,7 @@ public class AddressSuggestionRepositoryImpl(
             text: String?,
             boundingBox: MapBoundingBox,
             location: AddressSuggestLocation): Result<AddressTag> =
-            withContext((dispatcherProvider as DefaultDispatcherProvider).defaultDispatcher) {
+            withContext((dispatcherProvider as DispatcherHolder).defaultDispatcher) {
         getFinalSuggest(FinalSuggestRequest(
             action = `FinalSuggestRequest$Action`.FINALIZE,
             coordinate = coordinate,
@@ -90,7 +90,7 @@ public class AddressSuggestionRepositoryImpl(
      */
     public suspend fun getGeomagnetSuggestion(first: String,
             second: String): Result<AddressTag> =
-            withContext((dispatcherProvider as DefaultDispatcherProvider).defaultDispatcher) {
+            withContext((dispatcherProvider as DispatcherHolder).defaultDispatcher) {
         getFinalSuggest(FinalSuggestRequest(
             action = `FinalSuggestRequest$Action`.GEOMAGNET,
             first = first,
@@ -102,7 +102,7 @@ public class AddressSuggestionRepositoryImpl(
             isUserAction: Boolean,
             boundingBox: MapBoundingBox,
             location: AddressSuggestLocation): Result<AddressTag> =
-            withContext((dispatcherProvider as DefaultDispatcherProvider).defaultDispatcher) {
+            withContext((dispatcherProvider as DispatcherHolder).defaultDispatcher) {
         getFinalSuggest(FinalSuggestRequest(
             action = `FinalSuggestRequest$Action`.PIN_DROP,
             coordinate = coordinate,
@@ -119,7 +119,7 @@ public class AddressSuggestionRepositoryImpl(
     public suspend fun getSuggestions(location: AddressSuggestLocation,
             coordinate: Coordinate,
             boundingBox: MapBoundingBox): Result<List<AddressTag>> =
-            withContext((dispatcherProvider as DefaultDispatcherProvider).defaultDispatcher) {
+            withContext((dispatcherProvider as DispatcherHolder).defaultDispatcher) {
         service.getSuggestions(coordinate, boundingBox, location).map { response ->
             response.items.map { item ->
                 mapper.invoke(item)
@@ -136,7 +136,7 @@ public class AddressSuggestionRepositoryImpl(
         suggestionId: String,
         sessionId: String,
     ): Result<List<AddressTag>> =
-            withContext((dispatcherProvider as DefaultDispatcherProvider).defaultDispatcher) {
+            withContext((dispatcherProvider as DispatcherHolder).defaultDispatcher) {
         // Sent as USER_SELECT with sessionId; the typing variant passes null in that slot.
         service.getSuggestionsByQuery(`SuggestsRequest$Action`.USER_SELECT, query, boundingBox, location,
                 text, position, suggestionId, sessionId).map { resp ->
@@ -152,7 +152,7 @@ public class AddressSuggestionRepositoryImpl(
             text: String,
             position: Int,
             suggestionId: String): Result<List<AddressTag>> =
-            withContext((dispatcherProvider as DefaultDispatcherProvider).defaultDispatcher) {
+            withContext((dispatcherProvider as DispatcherHolder).defaultDispatcher) {
         // USER_INPUT carries no session, so sessionId is null.
         service.getSuggestionsByQuery(`SuggestsRequest$Action`.USER_INPUT, query, boundingBox, location,
                 text, position, suggestionId, null).map { resp ->

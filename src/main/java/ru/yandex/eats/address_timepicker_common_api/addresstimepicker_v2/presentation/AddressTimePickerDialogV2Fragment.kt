@@ -14,7 +14,7 @@ import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext
 import ru.yandex.eats.common_models.domain.DateInfo
 import ru.yandex.eats.time_picker.api.data.TimePickerData
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivityScopeDependencies
 import unnamed.AddressChangeSuggestionActivityScopeApiProvider
 import unnamed.AddressCoreApiProvider

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
 import ru.mimezo.coroutines.SingleEventFlow
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.screen_info.ScreenName
@@ -18,13 +18,13 @@ import unnamed.AddressTimePickerV2EventSource
 import unnamed.AddressTimePickerV2UiEvent
 import unnamed.AddressTimePickerV2ViewEvent
 import unnamed.AddressTimePickerV2ViewModelContract
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CartStateProvider
 import unnamed.CloseClick
 import unnamed.ConfigProvider
 import unnamed.DeeplinkClick
 import unnamed.DeeplinkNavigator
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.GoButtonClick
 import unnamed.GoButtonPressed
 import unnamed.HrefClick
@@ -50,7 +50,7 @@ class AddressTimePickerV2ViewModel(
     val eventBus: AddressTimePickerEventBus,
     val featureFlags: ConfigProvider,
     val navigator: DeeplinkNavigator,
-    val dispatchers: DispatchHolder2,
+    val dispatchers: DispatcherHolder,
     val accountDelegate: AccountDelegate,
 ) : BaseViewModel2(), AddressTimePickerV2ViewModelContract {
 
@@ -61,7 +61,7 @@ class AddressTimePickerV2ViewModel(
     val eventChannel = SingleEventFlow<Any>()
 
     init {
-        viewModelScope.launchSafe {
+        viewModelScope.tryLaunchIn {
             eventSource.events.collect { event -> onEvent(event) }
         }
         subscribeToCommands()
@@ -76,7 +76,7 @@ class AddressTimePickerV2ViewModel(
         suggestionManager.pickerShown = true
         // With suggestions enabled, one more ScreenOpened is sent once a suggestion arrives.
         if (featureFlags.suggestionConfig().enabled) {
-            viewModelScope.launchSafe {
+            viewModelScope.tryLaunchIn {
                 awaitAddressChange()
                 onEvent(ScreenOpened)
             }
@@ -88,7 +88,7 @@ class AddressTimePickerV2ViewModel(
     }
 
     fun closeDialog() {
-        viewModelScope.launchSafe {
+        viewModelScope.tryLaunchIn {
             tracker.onDialogClosed(analyticsContext)
         }
         // tryEmit does not suspend, so the close is emitted at once. It can go out before the
@@ -102,12 +102,12 @@ class AddressTimePickerV2ViewModel(
                 // With the picker config on, an unauthorized user only gets an authorization
                 // request. No service states are collected until a later ScreenOpened.
                 if (featureFlags.addressPickerConfig().enabled && !accountDelegate.isAuthorized()) {
-                    viewModelScope.launchSafe {
+                    viewModelScope.tryLaunchIn {
                         accountDelegate.requestAuthorization()
                     }
                     return
                 }
-                viewModelScope.launchSafe(dispatchers.dispatcher, LaunchErrorHandler(1)) {
+                viewModelScope.tryLaunchIn(dispatchers.dispatcher, LaunchErrorHandler(1)) {
                     serviceStore.states().collect(AddressTimePickerStateCollector(this@AddressTimePickerV2ViewModel))
                 }
             }
@@ -124,7 +124,7 @@ class AddressTimePickerV2ViewModel(
             is SuggestClick2 -> {
                 val suggest = event.suggest
                 val index = event.index
-                viewModelScope.launchSafe(dispatchers.dispatcher, LaunchErrorHandler(0)) {
+                viewModelScope.tryLaunchIn(dispatchers.dispatcher, LaunchErrorHandler(0)) {
                     addressProvider.selectSuggestion(suggest, index)
                 }
             }
@@ -146,7 +146,7 @@ class AddressTimePickerV2ViewModel(
     }
 
     private fun subscribeToCommands() {
-        viewModelScope.launchSafe {
+        viewModelScope.tryLaunchIn {
             eventBus.clickCommands.collect(ClickCommandCollector(this@AddressTimePickerV2ViewModel))
         }
     }
@@ -155,7 +155,7 @@ class AddressTimePickerV2ViewModel(
         // A deferred deeplink closes the picker and waits for the address change before opening.
         // Otherwise it opens at once and the picker stays.
         if (event.deferred) {
-            viewModelScope.launchSafe {
+            viewModelScope.tryLaunchIn {
                 closeDialog()
                 awaitAddressChange()
                 navigator.open(event.deeplink)
@@ -166,7 +166,7 @@ class AddressTimePickerV2ViewModel(
     }
 
     private fun onGoButtonClick() {
-        viewModelScope.launchSafe {
+        viewModelScope.tryLaunchIn {
             // The address change must come before closing, the reverse of the deferred deeplink
             // order.
             awaitAddressChange()

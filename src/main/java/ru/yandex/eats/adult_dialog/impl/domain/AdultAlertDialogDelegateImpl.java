@@ -12,7 +12,7 @@ import unnamed.AsyncDataSource2;
 import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherProvider;
 import unnamed.LambdaDispatch;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Runs an adult-content check in its own coroutine scope and then performs the caller's action.
@@ -46,13 +46,13 @@ public final class AdultAlertDialogDelegateImpl implements AdultAlertDialogDeleg
     @Override
     public final void checkAdultAndPerformAction(boolean isAdult, AdultAlertAnalyticsSource analyticsSource, Function0 onPerformActions) {
     
-        Lazy2 scopeLazy;
+        Lazy scopeLazy;
         CoroutineContextOwner scope;
         AdultAlertDialogDelegateImpl$checkAdultAndPerformAction$1 adultAlertDialogDelegateImpl$checkAdultAndPerformAction$1;
         
         // The field is declared Object but always holds the lazy holder assigned in the
         // constructor; getValue builds the scope on the first call.
-        scopeLazy = (Lazy2) this.scope;
+        scopeLazy = (Lazy) this.scope;
         scope = (CoroutineContextOwner) scopeLazy.getValue();
         adultAlertDialogDelegateImpl$checkAdultAndPerformAction$1 = new AdultAlertDialogDelegateImpl$checkAdultAndPerformAction$1(isAdult, this, analyticsSource, onPerformActions, null);
         // The check and the action run inside the launched coroutine, so this method can return

@@ -7,9 +7,9 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds whether the adult confirmation is set, as a state flow that starts at false.
@@ -26,10 +26,10 @@ public final class AdultConfirmationInteractorImpl {
         
         super();
         this.accountBridge = accountBridge;
-        scope = ComposeTensorHelpers.createCoroutineScope(((DispatchHolder2) cfg).handler);
+        scope = ComposeTensorHelpers.createCoroutineScope(((DispatcherHolder) cfg).handler);
         CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new AdultConfirmationInteractorImpl$1(this, null), 7);
         // The initial value is false, so getConfirmed reports false until something writes true.
-        access$MutableStateFlow = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
+        access$MutableStateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.confirmedFlow = access$MutableStateFlow;
     }
     

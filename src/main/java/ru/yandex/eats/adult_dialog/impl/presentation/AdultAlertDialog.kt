@@ -17,8 +17,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogArgs
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog.ButtonType
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog.ButtonType
 import unnamed.AdultAlertComponent
 import unnamed.AdultAlertComponentImpl
 import unnamed.AdultAlertDialogCoreDependencies

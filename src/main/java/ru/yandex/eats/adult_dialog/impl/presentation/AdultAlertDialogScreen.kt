@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogArgs
 import ru.yandex.eats.common.navigation.EdaAlertDialogScreen
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 
 @Parcelize
 internal data class AdultAlertDialogScreen(

@@ -3,7 +3,7 @@ package ru.yandex.eats.b2b.cost_centers.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CostCenterCheckRequest
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface CostCentersService {
@@ -14,6 +14,6 @@ interface CostCentersService {
     @HttpPost("/eats/v1/cost-centers/v1/cost_centers/check")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     suspend fun checkCostCenters(
-        @RuntimeAnnotation request: CostCenterCheckRequest
+        @Body request: CostCenterCheckRequest
     ): Result<Unit>
 }

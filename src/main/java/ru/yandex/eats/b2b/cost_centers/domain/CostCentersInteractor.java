@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -33,7 +33,7 @@ public final class CostCentersInteractor {
     java.lang.String popupValue, @org.jetbrains.annotations.NotNull()
     List allowedCostCenters, @org.jetbrains.annotations.NotNull()
     Continuation $completion) {
-        Object result = UiCoroutineHelpers.withContext(((DispatchHolder2) dispatchers).io,
+        Object result = UiCoroutineHelpers.withContext(((DispatcherHolder) dispatchers).io,
                 new CostCentersInteractor$checkData$2(this, popupValue, allowedCostCenters, null), $completion);
         // While the block is suspended, the marker must be returned unchanged so the calling
         // coroutine can resume later.

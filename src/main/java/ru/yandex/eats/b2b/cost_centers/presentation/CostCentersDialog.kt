@@ -13,8 +13,8 @@ import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersResult
 import ru.yandex.eats.common.ui.epoxy.base.controller.BasicListController
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AppContextProvider
 import unnamed.BaseViewModel
 import unnamed.CostCentersComponent

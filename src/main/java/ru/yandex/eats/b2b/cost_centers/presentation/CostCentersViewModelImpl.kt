@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.createLaunchScope
-import ru.mimezo.coroutines.onError
 import ru.yandex.eats.b2b.cost_centers.domain.CostCentersInteractor
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData
 import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel

@@ -13,8 +13,8 @@ import androidx.core.os.bundleOf
 import moxy.ktx.moxyPresenter
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.common.Loader
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.AnalyticsEventBuilder

@@ -11,7 +11,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import unnamed.AccountManagerHolder
 import unnamed.ActionDispatcher
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.ErrorNotification
 import unnamed.ResourceProvider5
@@ -36,13 +36,13 @@ class EditOverspendingCardDialogPresenter(
         // Cancelled with presenterScope when the presenter is destroyed.
         presenterScope.launch {
             // Credentials are loaded in parallel with the URL authorization
-            val passportAsync = async((dispatchers as DefaultDispatcherProvider).io) {
+            val passportAsync = async((dispatchers as DispatcherHolder).io) {
                 (accountManager as PassportManagerImpl).getPassportCredentials()
             }
             // Both casts throw unless these concrete implementations are injected. Exceptions
             // thrown inside mapCatching, including from await, also reach onFailure. Null
             // credentials give a null token.
-            withContext((dispatchers as DefaultDispatcherProvider).io) {
+            withContext((dispatchers as DispatcherHolder).io) {
                 (accountManager as PassportManagerImpl).authorizeUrl(url)
             }.mapCatching { authorizedUrl ->
                 val credentials = passportAsync.await() as EatsPassportCredentials?

@@ -19,7 +19,7 @@ import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType
 import ru.yandex.eats.b2b.qr_scanner_impl.R
 import ru.yandex.eats.b2b.qr_scanner_impl.databinding.FragmentQrScannerBinding
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.ActivityDependency

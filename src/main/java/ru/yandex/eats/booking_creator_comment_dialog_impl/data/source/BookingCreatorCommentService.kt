@@ -2,7 +2,7 @@ package ru.yandex.eats.booking_creator_comment_dialog_impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.Endpoint
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.UpdateCommentRequest
 
@@ -15,6 +15,6 @@ internal interface BookingCreatorCommentService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @Endpoint("/eats/v1/booking/v1/booking/comment")
     suspend fun updateComment(
-        @RuntimeAnnotation request: UpdateCommentRequest,
+        @Body request: UpdateCommentRequest,
     ): Result<Unit>
 }

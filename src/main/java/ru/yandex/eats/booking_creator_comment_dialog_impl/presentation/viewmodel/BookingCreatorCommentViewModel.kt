@@ -9,7 +9,6 @@ import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.booking_creator_comment_dialog.api.model.BookingCreatorCommentModel
 import ru.yandex.eats.booking_creator_comment_dialog_impl.domain.BookingCreatorCommentInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorException
 
@@ -30,6 +29,7 @@ import unnamed.ScreenResultSender
 import unnamed.ShowToast
 import unnamed.StringResources
 import unnamed.viewModelCoroutineScope
+import ru.yandex.eats.core.evgen.Screen
 
 internal class BookingCreatorCommentViewModel(
     private val commentModel: BookingCreatorCommentModel,
@@ -140,7 +140,7 @@ internal class BookingCreatorCommentViewModel(
             "place_offline_id", model.offlinePlaceId,
         )
         AnalyticsParamsUtils.putScreenParams(
-            EvgenAnalytics.Screen.BookingDetails,
+            Screen.BookingDetails,
             params,
             "screen",
             "booking_common_context",

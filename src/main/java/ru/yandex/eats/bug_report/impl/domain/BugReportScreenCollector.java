@@ -13,7 +13,7 @@ import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.CloseableScope;
 import unnamed.ConfigProvider;
-import unnamed.DefaultDispatcherProvider;
+import unnamed.DispatcherHolder;
 import unnamed.ScopeExtensions;
 import unnamed.TransformingFlow;
 
@@ -48,6 +48,6 @@ public final class BugReportScreenCollector {
         }
         // The new job is stored back in callback so the next call can see it. Collection runs in
         // the given scope, switched to the main dispatcher.
-        repository.callback = d.E(new TransformingFlow(9, new j(((ScreenTrackerImpl) repository.analytics).currentScreenNameStream, new BugReportRepositoryImpl$startCollectingScreens$1(repository, null)), new BugReportRepositoryImpl$startCollectingScreens$2(repository, null)), ScopeExtensions.plusContext(closeableScope, ((DefaultDispatcherProvider) repository.host).mainDispatcher));
+        repository.callback = d.E(new TransformingFlow(9, new j(((ScreenTrackerImpl) repository.analytics).currentScreenNameStream, new BugReportRepositoryImpl$startCollectingScreens$1(repository, null)), new BugReportRepositoryImpl$startCollectingScreens$2(repository, null)), ScopeExtensions.plusContext(closeableScope, ((DispatcherHolder) repository.host).mainDispatcher));
     }
 }

@@ -19,7 +19,7 @@ internal class CancelOrderInteractorImpl(
      */
     suspend fun cancelOrder(
         orderNumber: String,
-    ): Result<CancelOrderResult> = withContext(coroutineScopeHolder.Default) {
+    ): Result<CancelOrderResult> = withContext(coroutineScopeHolder.default) {
         // The experiment switches to the endpoint that takes the order number in the body
         if (settings.enabledCancelOrderById) {
             service.cancelOrder(body = CancelOrderNumberBody(orderNumberData = orderNumber))

@@ -41,7 +41,7 @@ import unnamed.InfoBottomPanelBinding
 import unnamed.InfoBottomPanelPresentationModel
 import unnamed.InfoBottomPanelState
 import unnamed.LayoutIds
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.PostAnimationCallback
 import unnamed.TextAppearanceIds
 import unnamed.TextStyleIds

@@ -3,17 +3,17 @@ package ru.yandex.eats.cart.cart_button.presentation;
 import kotlinx.coroutines.flow.m0;
 
 import unnamed.AsyncDataSource;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.ButtonStateSnapshot;
 import unnamed.CartButtonController;
 import unnamed.CartButtonNone;
 import unnamed.CashbackTypeHolder2;
 import unnamed.CheckoutComposables;
-import unnamed.EnumSerializerFactory;
 import unnamed.StateFlowAdapter;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class CartButtonViewModel extends BaseViewModel2 implements CartButtonController {
+public final class CartButtonViewModel extends ViewModel implements CartButtonController {
 
     public final AsyncDataSource dataSource;
     public final CashbackTypeHolder2 cashbackTypeHolder;
@@ -29,7 +29,7 @@ public final class CartButtonViewModel extends BaseViewModel2 implements CartBut
         // The button starts as CartButtonNone with the flag false, before anything has been
         // collected.
         initialState = new ButtonStateSnapshot(CartButtonNone.INSTANCE, false);
-        this.buttonState = EnumSerializerFactory.mutableFlowOf(initialState);
+        this.buttonState = StateFlowKt.MutableStateFlow(initialState);
         // buttonState must be assigned before this wrapper and the listener below use it, so this
         // order must stay.
         this.mappedButtonState = new StateFlowAdapter(this.buttonState);

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.x
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.screen_info.ScreenName
 import unnamed.Analytics
 import unnamed.CartDomainAccess
@@ -18,6 +17,7 @@ import unnamed.putScreenAndPair
 import unnamed.putWithBusinessType
 import unnamed.toAnalyticsBusinessType
 import unnamed.toAnalyticsScreen
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Builds and sends analytics events for the floating cart button and the checkout button, using
@@ -94,7 +94,7 @@ class CartFloatingButtonAnalyticsDelegate(
     ) {
         val activeCart = getCartStateWithData() ?: return
         // The checkout click is always reported against the Cart screen, whoever calls it.
-        val screenName = EvgenAnalytics.Screen.Cart
+        val screenName = Screen.Cart
         val params = createParamsMap(analytics).apply {
             putScreenAndPair(
                 screenName,

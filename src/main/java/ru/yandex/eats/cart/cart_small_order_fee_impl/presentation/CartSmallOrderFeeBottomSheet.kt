@@ -19,7 +19,7 @@ import ru.yandex.eats.cart.small_order_fee_api.model.CartSofFlow
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 import ru.yandex.eda_design.views.recycler.GridLayoutManagerWithoutPredictiveAnimations
 import unnamed.AnalyticsDependenciesProvider
@@ -28,7 +28,6 @@ import unnamed.ArgumentAccessor
 import unnamed.CartActivityDependenciesProvider
 import unnamed.CartSmallOrderFeeComponent
 import unnamed.CartSmallOrderFeeDependenciesProvider
-import unnamed.CollectionUtils
 import unnamed.ComponentChecks
 import unnamed.ConfigProvider
 import unnamed.ContainerHeightCollector
@@ -182,7 +181,7 @@ class CartSmallOrderFeeBottomSheet : CommonBottomSheetDialog<YaEatsBottomsheetCa
         if (dependencies == null) {
             val context = context
             dependencies = if (context != null) {
-                CollectionUtils.firstOrNull(FragmentHierarchy.parentsOf(this).filterIsInstance<T>()) as? T
+                (FragmentHierarchy.parentsOf(this).filterIsInstance<T>()).firstOrNull() as? T
                     ?: context as? T
                     ?: context.applicationContext as? T
                     ?: context as T

@@ -15,7 +15,7 @@ import unnamed.DefaultSizeStyles
 import unnamed.HorizontalSize
 import unnamed.HorizontalSizeStyles
 import unnamed.MenuItemStyle
-import unnamed.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
 import unnamed.ViewListenersManager
 import unnamed.addToController
 
@@ -71,7 +71,7 @@ class CartSmallOrderFeeController(
                 MenuItemComposeEpoxyModel(
                     item = it.skuSnippetModel,
                     menuItemStyle = menuItemStyle,
-                    spacingPadding = PaddingValuesImpl(5.dp, 8.dp, 5.dp, 8.dp),
+                    spacingPadding = PaddingValues(5.dp, 8.dp, 5.dp, 8.dp),
                     shouldAddItem = it.onAddClick,
                     shouldAddPlus = it.onPlusClick,
                     shouldAddMinus = it.onMinusClick,

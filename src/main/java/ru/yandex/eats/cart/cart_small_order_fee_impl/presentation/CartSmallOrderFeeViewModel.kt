@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_small_order_fee_impl.presentation
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.cart.small_order_fee_api.model.CartSofFlow
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CallbackRegistry
 import unnamed.CartDomainAccess
 import unnamed.CartInfo
@@ -13,7 +13,6 @@ import unnamed.CartUpsellSmallOrderFeeModel
 import unnamed.CheckoutComposables
 import unnamed.ConfigProvider
 import unnamed.CoroutineContextOwner
-import unnamed.EnumSerializerFactory
 import unnamed.ExitEvent
 import unnamed.MoneyFormatter
 import unnamed.PaymentAnalytics
@@ -26,6 +25,7 @@ import unnamed.StringRes2
 import unnamed.TariffSwitchUseCase
 import unnamed.TranslationsHolder
 import unnamed.ViewListenersManager
+import kotlinx.coroutines.flow.MutableStateFlow
 
 public class CartSmallOrderFeeViewModel(
     private val cartId: String,
@@ -48,10 +48,10 @@ public class CartSmallOrderFeeViewModel(
      */
     public lateinit var smallOrderFee: CartUpsellSmallOrderFeeModel
 
-    private val cartInfoInternal = EnumSerializerFactory.createStateFlow<CartSmallOrderFeeModel?>(null)
+    private val cartInfoInternal = MutableStateFlow<CartSmallOrderFeeModel?>(null)
     public val cartInfo = ReadOnlyStateView(cartInfoInternal)
 
-    private val buttonInternal = EnumSerializerFactory.createStateFlow<SofButtonModel?>(null)
+    private val buttonInternal = MutableStateFlow<SofButtonModel?>(null)
     public val button = ReadOnlyStateView(buttonInternal)
 
     private val eventInternal = SingleEventFlow()

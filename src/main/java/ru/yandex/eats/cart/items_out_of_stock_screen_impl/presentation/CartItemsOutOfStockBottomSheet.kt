@@ -13,11 +13,11 @@ import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.cart.cart_items_out_of_stock_screen_impl.databinding.YaEatsFragmentCartItemsOutOfStockBinding
 import ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.epoxy.CartItemsOutOfStockController
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsDependencyGetter
 import unnamed.AppStyles
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CartDependencyGetter
 import unnamed.CartItemsOutOfStockComponent
 import unnamed.CartItemsOutOfStockComponentImpl

@@ -2,27 +2,27 @@ package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartItemsOutOfStockNavigator;
 import unnamed.CartResourceProvider;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DziHolder;
-import unnamed.EnumSerializerFactory;
 import unnamed.ItemsZeroStateFormatter;
 import unnamed.OutOfStockLoading;
 import unnamed.ResourceProvider5;
 import unnamed.StateFlowAdapter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Out-of-stock sheet state holder; loading starts as soon as it is built.
  */
-public final class CartItemsOutOfStockViewModel extends BaseViewModel2 {
+public final class CartItemsOutOfStockViewModel extends ViewModel {
 
     public final m0 state;
     public final StateFlowAdapter uiState;
@@ -58,7 +58,7 @@ public final class CartItemsOutOfStockViewModel extends BaseViewModel2 {
         this.screenName = str;
         this.isAutoOpen = z;
         // State starts at OutOfStockLoading, so collectors see loading before any data arrives.
-        m0 stateFlow = EnumSerializerFactory.createStateFlow(OutOfStockLoading.INSTANCE);
+        m0 stateFlow = StateFlowKt.MutableStateFlow(OutOfStockLoading.INSTANCE);
         this.state = stateFlow;
         // uiState wraps this same state flow; writes to state are what the UI observes.
         StateFlowAdapter reaktlerToCoroutinesAdapter = new StateFlowAdapter(stateFlow);
@@ -72,6 +72,6 @@ public final class CartItemsOutOfStockViewModel extends BaseViewModel2 {
         // Launched last, so every field the coroutine may read is already assigned when it starts.
         CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(this);
         CartItemsOutOfStockViewModel$1 action = new CartItemsOutOfStockViewModel$1(this, null);
-        CoroutineExtensions.tryLaunchIn(scope, ((DispatchHolder2) dispatcherProvider).handler, null, null, action, 6);
+        CoroutineHelpersKt.tryLaunchIn(scope, ((DispatcherHolder) dispatcherProvider).handler, null, null, action, 6);
     }
 }

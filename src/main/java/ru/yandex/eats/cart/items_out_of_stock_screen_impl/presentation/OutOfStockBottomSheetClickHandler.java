@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 
 import unnamed.AnalyticsEventLogger;
 import unnamed.CartItemModel;
@@ -58,8 +58,8 @@ public final class OutOfStockBottomSheetClickHandler implements Function0 {
             arrayList2.add(((CartItemModel) it.next()).menuItemId);
         }
 
-        EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.Cart;
-        EvgenAnalytics$BusinessType toAnalyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(cartItemsOutOfStockModel.placeBusiness);
+        Screen evgenAnalytics$Screen = Screen.Cart;
+        BusinessType toAnalyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(cartItemsOutOfStockModel.placeBusiness);
         AnalyticsEventLogger analyticsEventLogger = dziHolder.value;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, map, "screen", "place_slug", str);
@@ -85,7 +85,7 @@ public final class OutOfStockBottomSheetClickHandler implements Function0 {
         // not when the sheet closes.
         CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(cartItemsOutOfStockViewModel);
         CartItemsOutOfStockViewModel$onEvent$1 onEventAction = new CartItemsOutOfStockViewModel$onEvent$1(cartItemsOutOfStockViewModel, null);
-        CoroutineExtensions.tryLaunchIn(scope, null, new CartLambdaDispatcher(8), null, onEventAction, 1);
+        CoroutineHelpersKt.tryLaunchIn(scope, null, new CartLambdaDispatcher(8), null, onEventAction, 1);
 
         // Function0 has to return a value; Unit tells the caller there is no result.
         return UnitValue.instance;

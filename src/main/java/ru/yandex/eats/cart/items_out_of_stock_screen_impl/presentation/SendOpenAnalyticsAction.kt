@@ -2,12 +2,12 @@ package ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CartItemModel
 import unnamed.emptyScreenParamsMap
 import unnamed.putScreenAndPair
 import unnamed.putWithBusinessType
 import unnamed.toAnalyticsBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 internal class SendOpenAnalyticsAction(
     private val viewModel: CartItemsOutOfStockViewModel,
@@ -19,7 +19,7 @@ internal class SendOpenAnalyticsAction(
 ) : (suspend CoroutineScope.() -> Unit) {
     override suspend fun invoke(p1: CoroutineScope) {
         viewModel.analytics.run {
-            val screen = EvgenAnalytics.Screen.Cart
+            val screen = Screen.Cart
             val analyticsBusinessType = businessType.toAnalyticsBusinessType()
             val itemsCount = itemsForReplace.size
             // Ids keep the order of itemsForReplace, so three items give a count of 3 and three

@@ -21,7 +21,7 @@ import unnamed.CollectorDispatcher;
 import unnamed.ConfigProvider;
 import unnamed.EatsScreenComposables;
 import unnamed.ItemsAnalyticsTracker;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ScreenViewModelHolder;
 import unnamed.SwitchedFunction0;
 import unnamed.UpsellItemsMapper;
@@ -29,7 +29,7 @@ import unnamed.UpsellItemsMapper;
 public final class CartItemsReplaceScreenInteractor {
     public final ItemsAnalyticsTracker analyticsTracker;
     public final CartDomainAccess cartRepository;
-    public final Lazy2 cartUpsellLazy;
+    public final Lazy cartUpsellLazy;
     public final AppDispatchers dispatchers;
     public final AddressManager locationManager;
     public final ScreenViewModelHolder screenViewModel;

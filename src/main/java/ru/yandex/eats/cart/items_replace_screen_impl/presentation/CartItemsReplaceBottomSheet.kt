@@ -17,7 +17,7 @@ import ru.yandex.eats.cart.items_replace_screen_impl.presentation.model.ButtonSt
 import ru.yandex.eats.cart.items_replace_screen_impl.presentation.model.ButtonState.Style
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemsReplaceSource
 import ru.yandex.eats.common.ui.views.recycler.epoxy.EdaRecyclerView
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
@@ -27,7 +27,7 @@ import unnamed.AddressCoreApiProvider
 import unnamed.ActivityContextProvider3
 import unnamed.AdultDialogProvider
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.ButtonStateEnabled
 import unnamed.ButtonStateLoading
 import unnamed.CartActivityDependenciesProvider

@@ -13,12 +13,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import ru.mimezo.coroutines.SingleEventFlow
-import ru.mimezo.coroutines.launchWithContext
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.cart.items_replace_screen_impl.domain.CartItemsReplaceInteractor
 import ru.yandex.eats.cart_api.domain.CartInteractor
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AsyncDataSource
 import unnamed.AutoListenersSubject
 import unnamed.BaseViewModel
@@ -48,6 +47,7 @@ import unnamed.putScreenAndPair
 import unnamed.putWithBusinessType
 import unnamed.toAnalyticsBusinessType
 import unnamed.viewModelScope
+import ru.yandex.eats.core.evgen.Screen
 
 class CartItemsReplaceViewModel(
     private val listenerManager: AutoListenersSubject,
@@ -153,7 +153,7 @@ class CartItemsReplaceViewModel(
     }
 
     private fun handleInitialItemForReplace() {
-        viewModelScope.launchWithContext(coroutineScopes.ioDispatcher) {
+        viewModelScope.tryLaunchIn(coroutineScopes.ioDispatcher) {
             // Seeds the screen with its own item id and name. Until this emits, the combine above
             // produces nothing.
             replaceRequests.emit(currentItemId to itemsReplaceInteractor.getItemName(currentItemId))
@@ -409,7 +409,7 @@ class CartItemsReplaceViewModel(
      */
     fun logBottomsheetClicked(buttonText: String) {
         state.value?.let { placeInfo ->
-            val screen = EvgenAnalytics.Screen.Cart
+            val screen = Screen.Cart
             val placeSlug = placeInfo.placeSlug
             val placeName = placeInfo.placeName
             val businessType = placeInfo.placeBusiness.toAnalyticsBusinessType()
@@ -430,7 +430,7 @@ class CartItemsReplaceViewModel(
     fun logBottomsheetViewed() {
         state.value?.let { placeInfo ->
             val oldPlaceId = placeInfo.placeLocation.itemId
-            val screen = EvgenAnalytics.Screen.Cart
+            val screen = Screen.Cart
             // The source depends on whether the screen's item equals placeLocation.itemId. A null
             // source is reported as a null value.
             val source = analyticsTracker.getBottomsheetSource(currentItemId == oldPlaceId)

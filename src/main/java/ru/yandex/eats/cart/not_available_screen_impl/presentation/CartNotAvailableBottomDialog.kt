@@ -13,7 +13,7 @@ import java.util.Collections
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.cart.not_available_screen_api.presentation.model.CartNotAvailableFlowParams
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesGetter
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentDelegate

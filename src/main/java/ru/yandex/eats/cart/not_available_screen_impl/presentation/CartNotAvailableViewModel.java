@@ -8,22 +8,22 @@ import ru.yandex.eats.cart.not_available_screen_api.presentation.model.CartNotAv
 
 import unnamed.AppDispatchers;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartNotAvailableArgs;
 import unnamed.CheckoutComposables;
 import unnamed.DateInfoHolder2;
 import unnamed.DeeplinkNavigator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.MascotIconSource2;
 import unnamed.ResourceProvider;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the state and one-shot events for the cart-not-available screen, fed by a coroutine
  * started in the constructor.
  */
-public final class CartNotAvailableViewModel extends BaseViewModel2 {
+public final class CartNotAvailableViewModel extends ViewModel {
     public final MascotIconSource2 repository;
     public final CartNotAvailableFlowParams flowParams;
     public final DeeplinkNavigator router;
@@ -48,7 +48,7 @@ public final class CartNotAvailableViewModel extends BaseViewModel2 {
         this.navigator = asyncDataSource2;
         // stateFlow is the same object as eventFlow and starts at null. Observers must accept null
         // until the first state arrives.
-        this.eventFlow = EnumSerializerFactory.stateFlowOf(null);
+        this.eventFlow = StateFlowKt.MutableStateFlow(null);
         this.stateFlow = this.eventFlow;
         // stateChannel and eventChannel are the same SingleEventFlow, so an event sent through
         // either is delivered once to a single consumer.
@@ -56,6 +56,6 @@ public final class CartNotAvailableViewModel extends BaseViewModel2 {
         this.stateChannel = this.eventChannel;
         // Launched last because the coroutine may read any field set above. Moving it earlier
         // could expose unassigned fields.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) dispatcherProvider).defaultConfig, null, null, new CartNotAvailableViewModel$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new CartNotAvailableViewModel$1(this, null), 6);
     }
 }

@@ -7,12 +7,11 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness.MARKET
 import ru.yandex.eats.common_models.data.place.PlaceBusiness.RESTAURANT
 import ru.yandex.eats.common_models.data.place.PlaceBusiness.RETAIL
 import ru.yandex.eats.common_models.data.place.PlaceBusiness.YANGO_TECH_GROCERY
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl
 import unnamed.ButtonModel
 import unnamed.CartNotAvailableModel
 import unnamed.CheckoutStrings
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.FlagBasedChooser
 import unnamed.FromDrawable
 import unnamed.MascotIconSource
@@ -22,6 +21,8 @@ import unnamed.createEventParams
 import unnamed.getAnalyticsBusinessType
 import unnamed.putScreenAndPair
 import unnamed.putWithBusinessType
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Собирает модель экрана недоступности корзины в зависимости от параметров флоу
@@ -177,7 +178,7 @@ internal suspend fun CartNotAvailableViewModel.loadNotAvailableScreen() {
     // Analytics parameters come from stateMapper.params, not from the flowParams used to build the
     // screen.
     val flow = stateMapper.params
-    val businessType: EvgenAnalytics.BusinessType = flow.placeBusiness.getAnalyticsBusinessType()
+    val businessType: BusinessType = flow.placeBusiness.getAnalyticsBusinessType()
 
     // True for PreOrder and NotAvailable, false for NotAvailableByLocation.
     val isPlaceAvailableByLocation =
@@ -194,7 +195,7 @@ internal suspend fun CartNotAvailableViewModel.loadNotAvailableScreen() {
     val logger = stateMapper.component
     val params = createEventParams(logger)
 
-    putScreenAndPair(EvgenAnalytics.Screen.Cart, params, "screen", "place_slug", flow.placeSlug)
+    putScreenAndPair(Screen.Cart, params, "screen", "place_slug", flow.placeSlug)
 
     putWithBusinessType(params, "place_name", flow.placeName, businessType, "business_type")
     params.put("is_ultima", flow.isUltima)

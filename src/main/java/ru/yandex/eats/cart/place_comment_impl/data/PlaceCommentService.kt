@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PlaceCommentRequest
 import unnamed.PlaceCommentResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface PlaceCommentService {
@@ -16,6 +16,6 @@ internal interface PlaceCommentService {
     @HttpPost("/api/v1/cart/order_place_comment")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun saveComment(
-        @RuntimeAnnotation request: PlaceCommentRequest
+        @Body request: PlaceCommentRequest
     ): Result<PlaceCommentResponse>
 }

@@ -12,7 +12,7 @@ import ru.yandex.eats.cart.place_comment_api.CartPlaceCommentModel
 import ru.yandex.eats.cart.place_comment_impl.data.PlaceCommentRepositoryImpl
 import ru.yandex.eats.cart.place_comment_impl.data.PlaceCommentService
 import ru.yandex.eats.ui.alert.base.BaseDialogBuilder
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.NetworkApiProvider
 import unnamed.PlaceCommentComponent
 import unnamed.PlaceCommentComponentImpl

@@ -13,7 +13,7 @@ import java.util.Collections
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ApplicationApiSupplier
 import unnamed.CartCoreScopeApiSupplier
 import unnamed.ContextDependenciesProvider

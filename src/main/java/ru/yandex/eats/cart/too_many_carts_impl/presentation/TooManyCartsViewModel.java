@@ -13,7 +13,7 @@ import ru.yandex.eats.cart_impl.domain.CartActionsInteractor;
 
 import unnamed.AcceptRejectEventHandler;
 import unnamed.AnalyticsTracker4;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartDomainAccess;
 import unnamed.CartsData;
 import unnamed.CartsNavigationResult;
@@ -22,7 +22,6 @@ import unnamed.CloseableScope;
 import unnamed.ClientEnvironment;
 import unnamed.DispatcherProvider;
 import unnamed.EatsMiscHelper;
-import unnamed.EnumSerializerFactory;
 import unnamed.ErrorState36;
 import unnamed.IconDefinition;
 import unnamed.LoadingState40;
@@ -38,12 +37,13 @@ import unnamed.OnBackClick;
 import unnamed.OnCloseClick;
 import unnamed.OnOpenCartsClick;
 import unnamed.OnRetryClick;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the too-many-carts dialog: loads cart data on creation and maps clicks to deletion,
  * navigation, retry or closing.
  */
-public final class TooManyCartsViewModel extends BaseViewModel2 {
+public final class TooManyCartsViewModel extends ViewModel {
     public final AcceptRejectEventHandler router;
     public final CartActionsInteractor cartInteractor;
     public final CartDomainAccess eventsSource;
@@ -73,7 +73,7 @@ public final class TooManyCartsViewModel extends BaseViewModel2 {
         this.placeSlug = placeSlug;
         this.placeId = placeId;
         // The screen starts in the loading state until the first fetch finishes or fails.
-        this.uiStateFlow = EnumSerializerFactory.mutableStateFlowOf(new TooManyCartsUiState(placeSlug, placeId, LoadingState40.INSTANCE));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new TooManyCartsUiState(placeSlug, placeId, LoadingState40.INSTANCE));
         this.uiState = new StateFlowAdapter(uiStateFlow);
         this.actionChannel = new SingleEventFlow();
         // Both fields point to one channel, so events emitted here reach whoever collects actions.

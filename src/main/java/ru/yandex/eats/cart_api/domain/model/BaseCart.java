@@ -20,7 +20,7 @@ import unnamed.CartInfo;
 import unnamed.CartItem2;
 import unnamed.CartPlace;
 import unnamed.CartState;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.Delivery;
 import unnamed.Equality;
@@ -207,7 +207,7 @@ public abstract class BaseCart implements CartState {
     public final List getPlaceSlugs() {
         CartDiscounts cartData = getCartData();
         if (cartData != null) {
-            List slugs = CollectionUtils.toList((Iterable) cartData.carts.keySet());
+            List slugs = CollectionsKt.toList((Iterable) cartData.carts.keySet());
             if (slugs != null) {
                 return slugs;
             }
@@ -353,7 +353,7 @@ public abstract class BaseCart implements CartState {
             if (constraints != null) {
                 List violatedConstraints = constraints.violatedConstraints;
                 if (violatedConstraints != null) {
-                    return (ViolatedConstraint) CollectionUtils.firstOrNull(violatedConstraints);
+                    return (ViolatedConstraint) CollectionsKt.firstOrNull(violatedConstraints);
                 }
             }
         } else {
@@ -370,7 +370,7 @@ public abstract class BaseCart implements CartState {
                             List candidateViolations;
                             ViolatedConstraint firstViolation;
                             if (candidateConstraints != null && (candidateViolations = candidateConstraints.violatedConstraints) != null) {
-                                firstViolation = (ViolatedConstraint) CollectionUtils.firstOrNull(candidateViolations);
+                                firstViolation = (ViolatedConstraint) CollectionsKt.firstOrNull(candidateViolations);
                             } else {
                                 firstViolation = null;
                             }
@@ -387,7 +387,7 @@ public abstract class BaseCart implements CartState {
                             if (constraints != null) {
                                 List violatedConstraints = constraints.violatedConstraints;
                                 if (violatedConstraints != null) {
-                                    return (ViolatedConstraint) CollectionUtils.firstOrNull(violatedConstraints);
+                                    return (ViolatedConstraint) CollectionsKt.firstOrNull(violatedConstraints);
                                 }
                                 return null;
                             }

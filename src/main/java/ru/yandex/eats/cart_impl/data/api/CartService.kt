@@ -16,8 +16,8 @@ import unnamed.HttpPost
 import unnamed.HttpPut
 import unnamed.MultiCartsRequest
 import unnamed.MultiCartsResponse
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -37,18 +37,18 @@ interface CartService {
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun updateCartItem(
         @EncodedValue("id") id: String,
-        @RuntimeAnnotation quantity: CartRequestItem,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("multiorder_context") multiorderContext: String,
-        @QueryParam("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
-        @QueryParam("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
+        @Body quantity: CartRequestItem,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("multiorder_context") multiorderContext: String,
+        @Query("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
+        @Query("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -58,13 +58,13 @@ interface CartService {
     @HttpPost("/eats/v1/cart/v2/multi-carts")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getMultiCartsByIds(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("deliveryTime") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @RuntimeAnnotation getMultiCartsRequest: MultiCartsRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("deliveryTime") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Body getMultiCartsRequest: MultiCartsRequest,
     ): Result<MultiCartsResponse>
 
     /**
@@ -73,13 +73,13 @@ interface CartService {
     @HttpPost("/api/v1/cart/add_bulk")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun addBulkItemsToCart(
-        @RuntimeAnnotation request: AddBulkItemsRequest,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
+        @Body request: AddBulkItemsRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -88,13 +88,13 @@ interface CartService {
     @HttpDelete("/api/v2/cart")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getCart(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
     ): Result<Unit>
 
     /**
@@ -103,27 +103,27 @@ interface CartService {
     @HttpDelete("/api/v1/cart/disabled-items")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getDisabledItems(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
     ): Result<CartResponse>
 
     @HttpDelete("/api/v1/cart/unavailable-items-by-time")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getUnavailableItemsByTime(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -133,15 +133,15 @@ interface CartService {
     @HttpDelete("/api/v1/cart/unavailable-promos")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getUnavailablePromos(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -151,17 +151,17 @@ interface CartService {
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getCartById(
         @EncodedValue("id") id: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("multiorder_context") multiorderContext: String,
-        @QueryParam("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
-        @QueryParam("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("multiorder_context") multiorderContext: String,
+        @Query("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
+        @Query("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -170,14 +170,14 @@ interface CartService {
     @HttpPost("/api/v1/cart/sync")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun syncProducts(
-        @RuntimeAnnotation items: AddBulkItemsRequest,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
+        @Body items: AddBulkItemsRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -186,17 +186,17 @@ interface CartService {
     @HttpPost("/eats/v1/cart/v2/full-carts")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getCarts(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("deliveryTime") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("placeSlug") placeSlug: String?,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("advert_context") advertisementContext: String,
-        @QueryParam("with_move_cart_toast") withMoveCartToast: Boolean?,
-        @QueryParam("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
-        @QueryParam("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("deliveryTime") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("placeSlug") placeSlug: String?,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("advert_context") advertisementContext: String,
+        @Query("with_move_cart_toast") withMoveCartToast: Boolean?,
+        @Query("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
+        @Query("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
     ): Result<FullCartsResponse>
 
     /**
@@ -205,18 +205,18 @@ interface CartService {
     @HttpPost("/api/v1/cart")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun addProductToCart(
-        @RuntimeAnnotation requestItem: CartRequestItem,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("multiorder_context") multiorderContext: String,
-        @QueryParam("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
-        @QueryParam("is_delivery_without_address") isDeliveryWithoutAddress: Boolean?,
-        @QueryParam("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
+        @Body requestItem: CartRequestItem,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("multiorder_context") multiorderContext: String,
+        @Query("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
+        @Query("is_delivery_without_address") isDeliveryWithoutAddress: Boolean?,
+        @Query("combo_subscription_toggle_state") ecomboSubscriptionToggleState: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -226,15 +226,15 @@ interface CartService {
     @HttpPost("/api/v1/cart/change_place")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun changeCartPlace(
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @RuntimeAnnotation placeSlugRequest: ChangeCartPlaceRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Body placeSlugRequest: ChangeCartPlaceRequest,
     ): Result<CartOrderModel>
 
     /**
@@ -244,13 +244,13 @@ interface CartService {
     @HttpPost("/eats/v1/multiorder/v1/delete")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun deleteMultiorders(
-        @QueryParam("screen") screen: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("delivery_time") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @RuntimeAnnotation deleteMultiOrderRequest: DeleteMultiOrderRequest,
+        @Query("screen") screen: String,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("delivery_time") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Body deleteMultiOrderRequest: DeleteMultiOrderRequest,
     ): Result<Unit>
 
     /**
@@ -260,17 +260,17 @@ interface CartService {
     @HttpDelete("/eats/v1/cart/v1/combo")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun addEcombo(
-        @QueryParam("combo_id") comboId: String,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("deliveryTime") deliveryTime: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("screen") screen: String,
-        @QueryParam("multiorder_context") multiorderContext: String,
-        @QueryParam("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
+        @Query("combo_id") comboId: String,
+        @Query("placeSlug") placeSlug: String,
+        @Query("deliveryTime") deliveryTime: String,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("screen") screen: String,
+        @Query("multiorder_context") multiorderContext: String,
+        @Query("plus_subscription_toggle_state") plusSubscriptionToggleState: Boolean?,
     ): Result<CartResponse>
 
     /**
@@ -279,14 +279,14 @@ interface CartService {
     @HttpDelete("/eats/v1/cart/v1/cart-items")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun removeCart(
-        @QueryParam("strategy") strategy: RemoveCartItemsStrategy,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("screen") screen: String,
-        @QueryParam("deliveryTime") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("placeSlug") placeSlug: String,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("strategy") strategy: RemoveCartItemsStrategy,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("screen") screen: String,
+        @Query("deliveryTime") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("placeSlug") placeSlug: String,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
     ): Result<CartResponse>
 }

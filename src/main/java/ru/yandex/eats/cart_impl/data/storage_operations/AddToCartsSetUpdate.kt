@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import unnamed.BinaryInvoker
-import unnamed.CollectionUtils
 import unnamed.UnitValue
 
 /**
@@ -45,7 +44,7 @@ internal class AddToCartsSetUpdate(
                 // A null stored set starts from an empty LinkedHashSet. Adding an id that is
                 // already present changes nothing: {"a"} plus "a" stays {"a"}, while {"a"} plus
                 // "b" gives {"a","b"}.
-                return (set?.let { CollectionUtils.toMutableSet(it) } ?: LinkedHashSet<String>()).apply { add(cartId) }
+                return (set?.let { it.toMutableSet() } ?: LinkedHashSet<String>()).apply { add(cartId) }
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import unnamed.BinaryInvoker
-import unnamed.CollectionUtils
 import unnamed.UnitValue
 
 /**
@@ -43,7 +42,7 @@ internal class RemoveFromCartSetUpdate(
                 result.throwOnFailure()
                 // Removing an absent id leaves the contents unchanged: {"a","b"} minus "c" stays
                 // {"a","b"}. A null stored set returns an empty set instead of null.
-                return set?.let { CollectionUtils.toMutableSet(it) }?.also { it.remove(cartId) } ?: setOf<String>()
+                return set?.let { it.toMutableSet() }?.also { it.remove(cartId) } ?: setOf<String>()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

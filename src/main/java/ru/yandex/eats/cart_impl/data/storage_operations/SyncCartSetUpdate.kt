@@ -5,7 +5,6 @@ package ru.yandex.eats.cart_impl.data.storage_operations
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import unnamed.BinaryInvoker
-import unnamed.CollectionUtils
 import unnamed.UnitValue
 
 internal class SyncCartSetUpdate(
@@ -41,7 +40,7 @@ internal class SyncCartSetUpdate(
             0 -> {
                 result.throwOnFailure()
                 // Drops stored carts that the response no longer contains.
-                return set?.let { CollectionUtils.toMutableSet(it) }?.also { it.removeIf { !cartsFromResponse.contains(it) } }
+                return set?.let { it.toMutableSet() }?.also { it.removeIf { !cartsFromResponse.contains(it) } }
                     ?: LinkedHashSet<String>()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

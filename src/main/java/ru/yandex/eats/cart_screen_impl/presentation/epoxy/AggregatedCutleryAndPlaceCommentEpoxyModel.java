@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.cart.aggregated_place_comment.api.model.AggregatedPlaceCommentModel;
 import ru.yandex.eda_design.views.stepper.EatsStepper;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundItemModel;
 import unnamed.CardNumberLengthRange;
@@ -107,7 +107,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
             } else {
                 view.setVisibility(0);
                 // The mapped cutlery image is tinted with the theme's controlCheckoutMinor colour.
-                cartCutleryAndPlaceCommentBinding.cutleryIcon.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryAndPlaceCommentBinding.root.getContext(), AttrIds3.controlCheckoutMinor, 0)), null, null, 1007));
+                cartCutleryAndPlaceCommentBinding.cutleryIcon.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryAndPlaceCommentBinding.root.getContext(), AttrIds.controlCheckoutMinor, 0)), null, null, 1007));
                 EatsStepper eatsStepper = cartCutleryAndPlaceCommentBinding.cutleryStepper;
                 eatsStepper.setVisibility(0);
                 eatsStepper.setCount(cartCutleryPresentationModel.cutleryCount);

@@ -13,7 +13,7 @@ import ru.yandex.eats.common.ui.graphics.span.HorizontalStrikethroughText;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.AdditionalPaymentPresentationModel;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundItemModel;
 import unnamed.CartAdditionalPaymentBinding;
@@ -96,7 +96,7 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
         if (num == null) {
             // With no explicit colour, the title uses the theme's textMain colour. The value text
             // below follows the same rule.
-            num = Integer.valueOf(ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0));
+            num = Integer.valueOf(ResourceUtils.getThemeColor(context, AttrIds.textMain, 0));
         }
         textView.setTextColor(num.intValue());
         String str = additionalPaymentPresentationModel.subtitle;
@@ -108,7 +108,7 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
         textView2.setText(additionalPaymentPresentationModel.value);
         Integer num2 = additionalPaymentPresentationModel.valueTextColor;
         if (num2 == null) {
-            num2 = Integer.valueOf(ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0));
+            num2 = Integer.valueOf(ResourceUtils.getThemeColor(context, AttrIds.textMain, 0));
         }
         textView2.setTextColor(num2.intValue());
         String str2 = additionalPaymentPresentationModel.strikethroughValue;
@@ -122,7 +122,7 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
             // The strike line uses the textMinor colour and minor text size across the whole
             // string. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at the edges is not
             // struck.
-            spannableStringBuilder2.setSpan(new HorizontalStrikethroughText(ResourceUtils.getThemeColor(context, AttrIds3.textMinor, 0), ResourceUtils.getDimension(YaEatsDimens.ya_eats_minor_text_size, context)), 0, str2.length(), 33);
+            spannableStringBuilder2.setSpan(new HorizontalStrikethroughText(ResourceUtils.getThemeColor(context, AttrIds.textMinor, 0), ResourceUtils.getDimension(YaEatsDimens.ya_eats_minor_text_size, context)), 0, str2.length(), 33);
             spannableStringBuilder = spannableStringBuilder2;
         }
         // Setting null when there is no value clears text left by a previous binding.

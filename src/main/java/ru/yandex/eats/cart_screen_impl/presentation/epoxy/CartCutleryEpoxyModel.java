@@ -7,7 +7,7 @@ import java.util.List;
 import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
 import ru.yandex.eda_design.views.stepper.EatsStepper;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundItemModel;
 import unnamed.CardNumberLengthRange;
@@ -100,7 +100,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
         } else {
             i2 = 8;
         }
-        cartCutleryBinding.image.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryBinding.root.getContext(), AttrIds3.controlCheckoutMinor, 0)), null, null, 1007));
+        cartCutleryBinding.image.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryBinding.root.getContext(), AttrIds.controlCheckoutMinor, 0)), null, null, 1007));
         boolean z = cartCutleryPresentationModel.cutleryChecked;
         // Extra details show only while cutlery is not checked.
         cartCutleryBinding.extraContainer.setVisibility(z ? 8 : 0);

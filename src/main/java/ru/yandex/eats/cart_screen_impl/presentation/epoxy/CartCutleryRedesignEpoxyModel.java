@@ -7,7 +7,7 @@ import java.util.List;
 import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
 import ru.yandex.eda_design.views.stepper.EatsStepper;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundItemModel;
 import unnamed.CardNumberLengthRange;
@@ -72,7 +72,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding2 viewBinding2, BoundItemModel boundItemModel, List list) {
         CartCutleryRedesignBinding cartCutleryRedesignBinding = (CartCutleryRedesignBinding) viewBinding2;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.model;
-        cartCutleryRedesignBinding.image.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryRedesignBinding.root.getContext(), AttrIds3.controlCheckoutMinor, 0)), null, null, 1007));
+        cartCutleryRedesignBinding.image.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryRedesignBinding.root.getContext(), AttrIds.controlCheckoutMinor, 0)), null, null, 1007));
         boolean z = cartCutleryPresentationModel.cutleryChecked;
         // Description, title and details are all hidden while cutlery is checked and all shown
         // otherwise.

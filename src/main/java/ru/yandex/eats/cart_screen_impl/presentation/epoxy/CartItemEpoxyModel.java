@@ -12,7 +12,7 @@ import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView;
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.utils.LeftSwipeActionBackgroundDrawable;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BinaryInvoker;
 import unnamed.BoundItemModel;
@@ -135,7 +135,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
         View view = feedbacksNewAggregateHeaderViewHolder.root;
         // The background behind the left swipe uses the theme's error colour and the clear-cart
         // icon. It is built here rather than on each bind.
-        LeftSwipeActionBackgroundDrawable leftSwipeActionBackgroundDrawable = new LeftSwipeActionBackgroundDrawable(ResourceUtils.getThemeColor(ListUtil.getContext(feedbacksNewAggregateHeaderViewHolder), AttrIds3.error, 0), DrawableLoader.getDrawable(view.getContext(), EatsDrawables2.ya_eats_ic_clear_cart_white_24));
+        LeftSwipeActionBackgroundDrawable leftSwipeActionBackgroundDrawable = new LeftSwipeActionBackgroundDrawable(ResourceUtils.getThemeColor(ListUtil.getContext(feedbacksNewAggregateHeaderViewHolder), AttrIds.error, 0), DrawableLoader.getDrawable(view.getContext(), EatsDrawables2.ya_eats_ic_clear_cart_white_24));
         SwipeView swipeView = feedbacksNewAggregateHeaderViewHolder.rootSwipeView;
         swipeView.setBackground(leftSwipeActionBackgroundDrawable);
         // The left swipe is capped at the g_14 dimension in pixels.

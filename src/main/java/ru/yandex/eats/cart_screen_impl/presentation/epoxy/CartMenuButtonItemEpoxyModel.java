@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
 import unnamed.CartMenuButtonItemBinding;
 import unnamed.CartResourceIds3;
@@ -104,7 +104,7 @@ public final class CartMenuButtonItemEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
         CartMenuButtonItemBinding itemBinding = (CartMenuButtonItemBinding)binding;
         EatsControlButton menuButton = itemBinding.menuButton;
-        menuButton.setText(new AnnotatedText(this.menuButtonText));
+        menuButton.setText(new AnnotatedString(this.menuButtonText, java.util.Collections.emptyList()));
         HistoryResponseHandler.setThrottledClickListener(menuButton, new DispatchFunction7(this, 29));
         Integer marginTop = this.marginTopDp;
         // Falls back to a 16dp top margin

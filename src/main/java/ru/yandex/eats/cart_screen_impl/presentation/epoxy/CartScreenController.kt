@@ -17,7 +17,7 @@ import ru.yandex.eats.cart_screen_impl.presentation.view.CheckoutShelfComposeVie
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
 import ru.yandex.eats.common.ui.epoxy.model.HourglassDividerEpoxyModel
 import ru.yandex.eats.common.ui.epoxy.model.VerticalSpaceEpoxyModel
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.menu_item.MenuItemComposeEpoxyModel
 import ru.yandex.eats.menu_item.MenuItemEpoxyModel
@@ -40,7 +40,8 @@ import unnamed.HorizontalSize
 import unnamed.LabelledText
 import unnamed.ModelId
 import unnamed.ModelStateCache
-import unnamed.ModifierCompanion
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import unnamed.MultiCart
 import unnamed.MultiCart2
 import unnamed.MultiCartPlaceItem
@@ -51,7 +52,8 @@ import unnamed.MultiOrderEntryPointPresentationModel
 import unnamed.MultiOrderInformerPresentationModel
 import unnamed.MultiOrderState
 import unnamed.MultiorderInformer
-import unnamed.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import unnamed.PickupInformer
 import unnamed.PlacesLoadingState
 import unnamed.PreviousAddedModelHolder
@@ -72,7 +74,6 @@ import unnamed.addModelUnchecked
 import unnamed.composeEpoxyModel
 import unnamed.hasContent
 import unnamed.isRestaurant
-import unnamed.testTag
 import unnamed.toImmutableList
 import unnamed.trackedComposeEpoxyModel
 import unnamed.wrapClick
@@ -478,7 +479,7 @@ internal class CartScreenController(
                 ) {
                     PickupInformer(
                         model = informer,
-                        modifier = ModifierCompanion.testTag("retail_pickup_informer_root"),
+                        modifier = Modifier.testTag("retail_pickup_informer_root"),
                     )
                 },
                 controller = this
@@ -577,7 +578,7 @@ internal class CartScreenController(
                 MultiorderInformer(
                     title = title,
                     onClick = wrapClick(clickAction),
-                    modifier = ModifierCompanion.testTag("multiorder_cart_informer"),
+                    modifier = Modifier.testTag("multiorder_cart_informer"),
                 )
             },
             this
@@ -751,20 +752,20 @@ internal class CartScreenController(
                     // and can disagree.
                     val padding = when {
                         isCheckoutShelfEnabled -> {
-                            PaddingValuesImpl(
-                                start = 5f,
-                                top = 4f,
-                                end = 5f,
-                                bottom = 4f
+                            PaddingValues(
+                                start = 5.dp,
+                                top = 4.dp,
+                                end = 5.dp,
+                                bottom = 4.dp
                             )
                         }
 
                         else -> {
-                            PaddingValuesImpl(
-                                start = 5f,
-                                top = 8f,
-                                end = 5f,
-                                bottom = 8f
+                            PaddingValues(
+                                start = 5.dp,
+                                top = 8.dp,
+                                end = 5.dp,
+                                bottom = 8.dp
                             )
                         }
                     }

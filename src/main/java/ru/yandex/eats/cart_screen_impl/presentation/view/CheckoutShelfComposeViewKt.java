@@ -19,17 +19,17 @@ import unnamed.BinaryInvoker;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.Closeables;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnLayouts;
 import unnamed.ComposeContentLambda12;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeSection;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
@@ -38,7 +38,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.LocalProviders;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PagerState2;
 import unnamed.PlaceMenuItemRedesignModel;
@@ -61,7 +60,7 @@ public abstract class CheckoutShelfComposeViewKt {
         ItemSpacing = 8;
     }
 
-    public static final void CheckoutShelfComposeView(final RangeList rangeList, final String title, final boolean itemsFlag, final boolean scrollFlag, ModifierCompanion modifierCompanion, Composer composer, final int changedFlags) {
+    public static final void CheckoutShelfComposeView(final RangeList rangeList, final String title, final boolean itemsFlag, final boolean scrollFlag, Modifier modifierCompanion, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-363520916);
         // Each argument adds a pair of bits recording whether it changed: 4/2 for the list, 32/16
@@ -73,11 +72,11 @@ public abstract class CheckoutShelfComposeViewKt {
         } else {
             // Content always starts from the bare companion modifier, whatever value was passed
             // in.
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             boolean changed = composerImpl.changed(screenWidth);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (changed || rememberedValue == emptyComposerSlot) {
                 // Item width is one third of the screen minus the padding, less the spacing.
                 // Example: a 360 dp screen gives (360 - 24) / 3 - 8 = 104 dp. The value is
@@ -87,7 +86,7 @@ public abstract class CheckoutShelfComposeViewKt {
             }
             float itemWidth = ((DpValue2) rememberedValue).value;
             PagerState2 rememberScrollState = AppUtils3.rememberScrollState(composerImpl);
-            PlaceMenuItemRedesignModel placeMenuItemRedesignModel = (PlaceMenuItemRedesignModel) CollectionUtils.firstOrNull(rangeList);
+            PlaceMenuItemRedesignModel placeMenuItemRedesignModel = (PlaceMenuItemRedesignModel) CollectionsKt.firstOrNull(rangeList);
             // An empty list has no first item, and a null title falls back to "". Either way the
             // layout-info helper always receives a non-null string along with the item count.
             String firstTitle = placeMenuItemRedesignModel != null ? placeMenuItemRedesignModel.skuSnippetModel.title : null;
@@ -104,9 +103,9 @@ public abstract class CheckoutShelfComposeViewKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposeDecoderBase.rememberProviderTriple(rememberLayoutInfo, rangeList, Boolean.valueOf(scrollFlag), (BinaryInvoker) rememberedValue2, composerImpl);
-            ComposeMeasureResult measurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierUtils.weight(modifierCompanion, 1.0f));
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = d.b;

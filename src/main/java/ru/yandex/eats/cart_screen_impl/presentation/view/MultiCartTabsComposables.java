@@ -26,7 +26,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
 import unnamed.Alignments;
 import unnamed.AnimationSpecs;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AnnotatedTextBuilder;
 import unnamed.Arrangements;
 import unnamed.BiCallback;
@@ -202,7 +202,7 @@ public abstract class MultiCartTabsComposables {
                 styledMeta = buildStyledText(entry.getMeta(), metaColor, useAlternativeColors);
                 composer.updateRememberedValue(styledMeta);
             }
-            AnnotatedText subtitle = (AnnotatedText) styledMeta;
+            AnnotatedString subtitle = (AnnotatedString) styledMeta;
             // The position and loading holders are created once per tab slot and are not reset
             // when entry changes.
             Object positionValue = composer.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class MultiCartTabsComposables {
         }
     }
 
-    public static final void MultiCartTabsItemSubtitle(AnnotatedText subtitle, boolean showOverlay,
+    public static final void MultiCartTabsItemSubtitle(AnnotatedString subtitle, boolean showOverlay,
             Modifier modifier, ComposerApi composerApi, int changed) {
         ComposerRuntime composer = (ComposerRuntime) composerApi;
         composer.startRestartGroup(-1147580087);
@@ -586,11 +586,11 @@ public abstract class MultiCartTabsComposables {
     }
 
     // Joins the meta blocks into one styled text, separating them with a middle dot when enabled.
-    public static final AnnotatedText buildStyledText(CartPlaceMeta meta, long defaultColor,
+    public static final AnnotatedString buildStyledText(CartPlaceMeta meta, long defaultColor,
             boolean useAlternativeColors) {
         // A missing meta yields empty text; an empty item list also yields empty text.
         if (meta == null) {
-            return new AnnotatedText("");
+            return new AnnotatedString("", java.util.Collections.emptyList());
         }
         AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
         List list = meta.items;

@@ -25,7 +25,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
-import ru.mimezo.coroutines.launchCoroutine
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.cart_screen_impl.R
 import ru.yandex.eats.common.utils.android_utils.haptic.HapticController.Effect
 import ru.yandex.eats.palette.EatsBrandsVariant
@@ -232,7 +232,7 @@ class MultiCartTabsView @JvmOverloads constructor(
                     if (scrollOffset != null) {
                         // The animation runs in the composition scope, so a newer tab emission
                         // does not cancel it through collectLatest.
-                        scope.launchCoroutine {
+                        scope.tryLaunchIn {
                             lazyListState.animateScrollBy(scrollOffset.toFloat(), tween(300))
                         }
                     }

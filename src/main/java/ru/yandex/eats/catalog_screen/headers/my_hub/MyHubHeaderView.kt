@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringCircle
+import ru.mimezo.client.feature.common.view.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringCircle
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.CatalogResourceIds
 import unnamed.CatalogViewIds

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.PlusDelegate;
 import unnamed.AddressHolder;
 import unnamed.BinaryInvoker;
 import unnamed.BoundInvoker;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CompositionLambda;
 import unnamed.Constraints;
 import unnamed.HeaderLayoutMeasure;
@@ -47,12 +47,12 @@ public final class HeaderLayout implements BinaryInvoker {
         int availableWidth = Constraints.getMaxWidth(constraints);
         HeaderSlot profileSlot = HeaderSlot.Profile;
         CompositionLambda profileContent = new CompositionLambda(20, profile, onProfileClick);
-        Placeable profilePlaceable = ((Resolver3) CollectionUtils.first(
+        Placeable profilePlaceable = ((Resolver3) CollectionsKt.first(
                 subcomposeScope.subcompose(profileSlot, new androidx.compose.runtime.internal.a(126562621, profileContent, true)))).findEntry(childConstraints);
 
         HeaderSlot plusSlot = HeaderSlot.Plus;
         BoundInvoker plusContent = new BoundInvoker(plus, 10);
-        Placeable plusPlaceable = ((Resolver3) CollectionUtils.first(
+        Placeable plusPlaceable = ((Resolver3) CollectionsKt.first(
                 subcomposeScope.subcompose(plusSlot, new androidx.compose.runtime.internal.a(-289186776, plusContent, true)))).findEntry(childConstraints);
 
         // The address slot gets what is left after reserving the wider side slot on both sides.
@@ -75,7 +75,7 @@ public final class HeaderLayout implements BinaryInvoker {
             // Only the address is limited to adjustedWidth; profile and plus keep the unreduced
             // childConstraints.
             long addressConstraints = Constraints.copy(0, childConstraints, adjustedWidth, 0, 0, 13);
-            addressPlaceable = ((Resolver3) CollectionUtils.first(addressSlot2)).findEntry(
+            addressPlaceable = ((Resolver3) CollectionsKt.first(addressSlot2)).findEntry(
                     addressConstraints);
         }
 

@@ -24,7 +24,7 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.AddressSuggestionHolder;
 import unnamed.AddressManager;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CityRepository;
 import unnamed.ComponentHolder14;
@@ -32,7 +32,6 @@ import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DependencyActions;
 import unnamed.DispatchersProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowEmitter;
 import unnamed.HeaderStateModel;
@@ -53,12 +52,13 @@ import unnamed.ShowAddressSelector;
 import unnamed.StringUtils3;
 import unnamed.SwitchingFlow;
 import unnamed.UiHelpers5;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model behind the catalog header. Its state flows start empty, and its listeners are
  * launched from the constructor.
  */
-public final class CatalogHeaderViewModelImpl extends BaseViewModel2 {
+public final class CatalogHeaderViewModelImpl extends ViewModel {
     public final DependencyActions headerRepository;
     public final GeneralAnalyticsHelper analytics;
     public final AccountDelegate account;
@@ -128,14 +128,14 @@ public final class CatalogHeaderViewModelImpl extends BaseViewModel2 {
         this.notifications = notifications;
 
         // Header state starts with all fields null until the listeners fill it.
-        this.headerState = EnumSerializerFactory.stateOf(new HeaderStateModel(null, null, null));
+        this.headerState = StateFlowKt.MutableStateFlow(new HeaderStateModel(null, null, null));
 
         this.headerStateFlow = kotlinx.coroutines.flow.d.N(new SwitchingFlow(this.headerState, 5), CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.sharedTrigger, null);
 
         // The Plus, address and notification flows start at null, which stands for "no value yet".
-        this.plusStateFlow = EnumSerializerFactory.stateOf(null);
-        this.addressStateFlow = EnumSerializerFactory.stateOf(null);
-        this.unreadNotificationsFlow = EnumSerializerFactory.stateOf(null);
+        this.plusStateFlow = StateFlowKt.MutableStateFlow(null);
+        this.addressStateFlow = StateFlowKt.MutableStateFlow(null);
+        this.unreadNotificationsFlow = StateFlowKt.MutableStateFlow(null);
 
         this.eventSender = new SingleConsumeFlow();
 
@@ -177,23 +177,23 @@ public final class CatalogHeaderViewModelImpl extends BaseViewModel2 {
 
         // Listeners are launched only after plusStateFlow has been set from the one-time Plus
         // check.
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$listenDeliveryAddressChanges$1(this, null), 7);
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$listenCityAddressChanges$1(this, null), 7);
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$listenProfileStateUpdates$1(this, null), 7);
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$resetUnreadNotificationsOnLogout$1(this, null), 7);
 
         // The favourite-category config is read once, at construction. Enabling it later does not
         // start these three listeners for this instance.
         if (((ExperimentConfigs4) this.session).getFavouriteCategoryConfig().enabled) {
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                     new CatalogHeaderViewModelImpl$listenFavouriteCategoryUpdates$1(this, null), 7);
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                     new CatalogHeaderViewModelImpl$listenFavouriteCategoryUpdates$2(this, null), 7);
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                     new CatalogHeaderViewModelImpl$listenFavouriteCategoryUpdates$3(this, null), 7);
         }
     }
@@ -225,7 +225,7 @@ public final class CatalogHeaderViewModelImpl extends BaseViewModel2 {
         GeneralAnalyticsDelegate$NavigationElementType elementType = GeneralAnalyticsDelegate$NavigationElementType.BUTTON_CHANGE_ADDRESS;
         this.analytics.trackNavigation(context, elementType);
 
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$onCityAddressClick$1(this, null), 7);
     }
 
@@ -262,7 +262,7 @@ public final class CatalogHeaderViewModelImpl extends BaseViewModel2 {
             // A missing preference reads as false, so a fresh install counts as "onboarding not
             // shown".
             if (!sharedPrefs.preferences.getBoolean("datum_onboarding_shown", false)) {
-                CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                         new CatalogHeaderViewModelImpl$onDeliveryAddressClick$1(this, null), 7);
                 // The flag is stored before openLink runs, so later taps go to the selector
                 // whatever the link does.
@@ -294,7 +294,7 @@ public final class CatalogHeaderViewModelImpl extends BaseViewModel2 {
             return;
         }
 
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$onRefresh$1(this, null), 7);
     }
 }

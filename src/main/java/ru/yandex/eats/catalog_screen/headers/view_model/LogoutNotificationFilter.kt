@@ -8,7 +8,7 @@ class LogoutNotificationFilter(val downstream: FlowCollector<EatsAccountStatus>)
 
     override suspend fun emit(value: EatsAccountStatus) {
         // Passes a status only when it is neither InProgress nor authorized.
-        if (value.let { it !is EatsAccountStatus.InProgress && !it.isAuthorized }) {
+        if (value.let { it !is EatsAccountStatus.InProgress && !it.isAuthorized() }) {
             downstream.emit(value)
         }
     }

@@ -17,7 +17,7 @@ import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.change_cash.change_cash_api.domain.ChangeCashSuggestDomainModel
 import ru.yandex.eats.change_cash.change_cash_impl.presentation.epoxy.ChangeCashPredefineController
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.ui_utils.moveCursorToEnd
 import ru.yandex.eats.ui_utils.textChangesFlow
 import unnamed.ApiProvider

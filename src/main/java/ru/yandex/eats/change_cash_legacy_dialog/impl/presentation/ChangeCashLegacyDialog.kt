@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
 import java.util.Collections
 import ru.mimezo.coroutines.launchAndCollectOn
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ChangeCashLegacyDialogComponent
 import unnamed.ChangeCashLegacyDialogComponentImpl
 import unnamed.ChangeCashLegacyDialogDependenciesProvider

@@ -8,19 +8,19 @@ import unnamed.ChangeOrderAddressDetailsResponse
 import unnamed.HttpPost
 import unnamed.PinMoveRequest
 import unnamed.PinMoveResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.UpdateAddressRequest
 
 internal interface ChangeOrderAddressService {
 
     @HttpPost("/eats/v1/eats-addresses/v2/order-address-update")
     suspend fun updateOrderAddress(
-        @RuntimeAnnotation body: UpdateAddressRequest,
+        @Body body: UpdateAddressRequest,
     ): Result<AddressBDUIResponseWithAdditionalInfo>
 
     @HttpPost("/eats/v1/eats-addresses/v2/order-address-pin-move")
     suspend fun pinMoveOrderAddress(
-        @RuntimeAnnotation body: PinMoveRequest,
+        @Body body: PinMoveRequest,
     ): Result<PinMoveResponse>
 
     /**
@@ -29,7 +29,7 @@ internal interface ChangeOrderAddressService {
      */
     @HttpPost("/eats/v1/eats-addresses/v1/order-address-refresh")
     suspend fun refreshOrderAddress(
-        @RuntimeAnnotation body: AddressV2,
+        @Body body: AddressV2,
     ): Result<AddressBDUIResponse>
 
     /**
@@ -38,6 +38,6 @@ internal interface ChangeOrderAddressService {
      */
     @HttpPost("/eats/v1/addresses/v2/get-order-address-details")
     suspend fun getOrderAddressDetails(
-        @RuntimeAnnotation body: ChangeOrderAddressDetailsRequestBody
+        @Body body: ChangeOrderAddressDetailsRequestBody
     ): Result<ChangeOrderAddressDetailsResponse>
 }

@@ -14,7 +14,7 @@ import unnamed.BottomSheetHost;
 import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeErrors;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.DpHolder;
 import unnamed.EatsComposablesKt;
@@ -22,7 +22,6 @@ import unnamed.EatsUtils;
 import unnamed.EnabledStatus;
 import unnamed.InfoTextState;
 import unnamed.MapMovement;
-import unnamed.ModifierCompanion;
 import unnamed.RememberDefaults;
 import unnamed.RootChecks;
 import unnamed.ScreenLoaderKt;
@@ -68,8 +67,8 @@ public final class ChangeOrderAddressBottomSheetContent implements BinaryInvoker
             // Only the bottom padding is taken from paddingState; mask 7 leaves the other three
             // sides at their defaults. Changes in content height are animated by
             // animateContentSize with a 300 tween.
-            Modifier modifier = AnimatedModifiers.animateContentSize(EatsComposablesKt.padding(ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), EatsUtils.tween(300, 0, null, 6), RootChecks.CONTENT_ALIGNMENT, null);
-            ComposeMeasureResult measureResult = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
+            Modifier modifier = AnimatedModifiers.animateContentSize(EatsComposablesKt.padding(ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), EatsUtils.tween(300, 0, null, 6), RootChecks.CONTENT_ALIGNMENT, null);
+            ColumnMeasurePolicy measureResult = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.T);
             CombinedMarker combinedMarker = composerImpl2.l();
             Modifier composed = androidx.compose.ui.b.c(composerImpl2, modifier);

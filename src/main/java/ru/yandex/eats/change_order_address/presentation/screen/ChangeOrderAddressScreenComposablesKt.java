@@ -44,7 +44,7 @@ import unnamed.AddressPinContent;
 import unnamed.AddressSectionData;
 import unnamed.AddressTrailing;
 import unnamed.AlternativeAction;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.AppUiUtils;
 import unnamed.BackgroundModifiers;
@@ -70,15 +70,15 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeChatUtils;
 import unnamed.ComposeContent2;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambda8;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentColor;
 import unnamed.ControlButtonKt;
 import unnamed.DebouncedClickKt;
@@ -116,10 +116,9 @@ import unnamed.LockedTrailing;
 import unnamed.MapPinProperties;
 import unnamed.MapScreenState;
 import unnamed.MascotIconSource;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableRange;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NeutralAction;
 import unnamed.NeutralButtonStyle;
 import unnamed.NodeHashUpdater;
@@ -194,7 +193,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         for (int i = 0; i < rangeCount; i++) {
             builtRanges.add(((MutableRange) ranges.get(i)).build(builder.length()));
         }
-        AnnotatedText annotatedText = new AnnotatedText(text, builtRanges);
+        AnnotatedString annotatedText = new AnnotatedString(text, builtRanges);
         ThemedColor themedColor = new ThemedColor("#FCE000", "#FCE000");
         Object plateCompanion = LicensePlate.Companion;
         LicensePlatePart[] plateParts = new LicensePlatePart[4];
@@ -211,7 +210,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         FlowFactory.listOf(new PlaceOption[]{new PlaceOption("1", "Место 1"), new PlaceOption("2", "Место 2")});
     }
 
-    public static final void AddressDetailsItem(AddressHeader header, CollapseStateHolder collapseState, boolean enabled, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void AddressDetailsItem(AddressHeader header, CollapseStateHolder collapseState, boolean enabled, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(647285021);
         // Each parameter owns three bits: header 0x0E, collapseState 0x70, enabled 0x380 and
@@ -219,11 +218,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         // when it does not. 0xC00 is OR'ed in for the modifier slot, so the modifier is never
         // compared.
         int dirty = changed | (composerImpl.changedInstance(header) ? 4 : 2) | (composerImpl.changedInstance(collapseState) ? 32 : 16) | (composerImpl.changed(enabled) ? 256 : 128) | 0xc00;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         // The second argument is false only when header, collapseState and enabled all compared
         // equal. Under the 0x493 mask, 2 + 16 + 128 + 1024 = 1170 is exactly that pattern.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
             m0 expandedFlow;
             // A null holder or a holder without a flow leaves expanded null. Each branch opens its
             // own replace group, so switching between them does not misalign remembered slots.
@@ -243,7 +242,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.end(false);
             }
             Object lineCountValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (lineCountValue == empty) {
                 lineCountValue = f.j(0);
                 composerImpl.updateRememberedValue(lineCountValue);
@@ -255,7 +254,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // The horizontal inset is 16 on both sides.
             Modifier rowModifier = EatsComposablesKt.padding(actualModifier, horizontalPadding, ((Number) lineCount.getValue()).intValue() >= 1 ? (float) 6 : 0, horizontalPadding, 0.0F, 8);
             RowArrangement arrangement = SpacingArrangements.alignStart;
-            ComposeScrollState top = RootChecks.top;
+            ScrollState top = RootChecks.top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -281,7 +280,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             FlexScopeImpl rowScope = FlexScopeImpl.instance;
             EatsIconProperties leadingIcon = new EatsIconProperties(null, header.icon, null, null, null, null, 509);
-            ComposeScrollState centerVertically = RootChecks.centerVertically;
+            ScrollState centerVertically = RootChecks.centerVertically;
             EatsIconKt.EatsIcon(leadingIcon, rowScope.align(actualModifier, centerVertically), composerImpl, 8, 0);
             // Minimum height is 70 when the subtitle wraps to two or more lines and 56 otherwise.
             // Because the count arrives from a layout callback, the taller height applies on the
@@ -335,7 +334,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             NodeHashUpdater.updateCompoundKeyHash(innerRowHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, innerRowMaterialized);
             Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -424,13 +423,13 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
      * padding, the keyboard controller and onAction to its content. The modifier argument is not
      * compared.
      */
-    public static final void BottomSheet(EnabledStatus state, Function1 onAction, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void BottomSheet(EnabledStatus state, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-942371331);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
             UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a imeHolder = WindowInsetsFactory.current(composerImpl);
@@ -439,7 +438,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             InsetsEntry imeInsets = imeHolder.c_3;
             boolean imeChanged = composerImpl.changed(imeInsets) | composerImpl.changed(density);
             Object imeVisibleValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The visibility value is recomputed whenever the IME insets or the density change.
             if (imeChanged || imeVisibleValue == empty) {
                 imeVisibleValue = f.e(new SwitchedFunction0(imeInsets, density));
@@ -498,7 +497,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         composerImpl.startRestartGroup(-2116333438);
         int dirty = changed | (composerImpl.changed(showCenterButton) ? 4 : 2) | (composerImpl.changed(backEnabled) ? 32 : 16) | (composerImpl.changed(centerEnabled) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             RoundShape circle = RoundedShapes.circle;
             float spacing = 8;
             // Each button is a shadowed circle filled with the background color, with 12 of inner
@@ -526,7 +525,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             int callbackDirty = dirty & 0x1c00;
             int backChanged = callbackDirty == 2048 ? 1 : 0;
             Object onBack = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (backChanged != 0 || onBack == empty) {
                 onBack = new SingletonArgInvoker(17, onAction);
                 composerImpl.updateRememberedValue(onBack);
@@ -583,7 +582,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
             Object mapMovingValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (mapMovingValue == empty) {
                 mapMovingValue = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(mapMovingValue);
@@ -655,7 +654,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
      * Comment row: an icon, a title and an optional comment of up to two lines, plus a chevron or
      * lock at the end. The row is clickable when enabled and forwards clicks to onAction.
      */
-    public static final void CommentItem(CommentBlock comment, boolean enabled, Function1 onAction, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void CommentItem(CommentBlock comment, boolean enabled, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-577350823);
         int dirty;
@@ -671,9 +670,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
             float startPadding;
             float endPadding = startPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(actualModifier, startPadding, 12, endPadding, 0.0F, 8);
@@ -713,7 +712,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             EatsIconProperties commentIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(IconResources.ya_eats_ic_address_details_widget_comment_text_main)), null, null, null, null, 509);
             Modifier iconModifier = EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
-            ComposeScrollState centerVertically = RootChecks.centerVertically;
+            ScrollState centerVertically = RootChecks.centerVertically;
             EatsIconKt.EatsIcon(commentIcon, iconModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 8, 0);
             Modifier alignModifier = new VerticalAlignModifier(centerVertically);
             if (!(1.0F > 0.0)) {
@@ -722,7 +721,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // A weight of 1.0 is below Float.MAX_VALUE and passes through unchanged. Larger
             // weights would be capped at Float.MAX_VALUE.
             Modifier columnModifier = EatsComposablesKt.padding(alignModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 0.0F, 0.0F, 5, 0.0F, 11);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -876,7 +875,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean collapsibleChanged = composerImpl.changed(section.collapsible);
             Object collapseStateValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             boolean editable = section.editable;
             // Keyed only on collapsible. A section whose editable flag flips while collapsible
             // stays the same keeps the holder built from the old editable value. Non-collapsible
@@ -907,7 +906,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             AddressDetailsItem(section.header, collapseState, headerEnabled, null, composerImpl, 64);
             if (section.showDetails) {
                 composerImpl.startReplaceGroup(-944152010);
-                Modifier touchModifier = ModifierCompanion.INSTANCE;
+                Modifier touchModifier = Modifier.Companion;
                 // Details are indented 40 at the start so they line up past the header's leading
                 // icon.
                 Modifier detailsModifier = EatsComposablesKt.padding(touchModifier, 40, 0.0F, 0.0F, 0.0F, 14);
@@ -970,8 +969,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         composerImpl.startRestartGroup(2144569492);
         int dirty = changed | (composerImpl.changed(info) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            Modifier base = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, base);
@@ -1019,7 +1018,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         composerImpl.startRestartGroup(615192136);
         int dirty = changed | (composerImpl.changedInstance(stub) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.fillMaxSizeModifier, Closeables.colors(composerImpl).background(), BasicShapes.RECTANGLE);
             ContentColor topStart = RootChecks.topStart;
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -1060,15 +1059,15 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // The back and button callbacks are rebuilt only when onAction's bits (0x70) equal 32.
             int backChanged = callbackDirty == 32 ? 1 : 0;
             Object onBack = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (backChanged != 0 || onBack == empty) {
                 onBack = new SingletonArgInvoker(21, onAction);
                 composerImpl.updateRememberedValue(onBack);
             }
             EatsIconKt.EatsIcon(backIcon, DebouncedClickKt.debouncedClickable(backModifier, null, null, false, (Function0) onBack, composerImpl, 196608, 47), composerImpl, 8, 0);
-            ComposeDivider centerHorizontally = RootChecks.centerHorizontally;
+            Horizontal centerHorizontally = RootChecks.centerHorizontally;
             Modifier columnModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, RootChecks.center), 1.0F), startPadding, 0.0F, 2);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
@@ -1137,8 +1136,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         int dirty = (composerImpl.changed(button) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean swipe = button instanceof SaveButtonState2;
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Object empty = DefaultsHolder2.CACHE;
+            Modifier base = Modifier.Companion;
             if (swipe) {
                 composerImpl.startReplaceGroup(-870612629);
                 IconModel2 arrowIcon = swipeButtonIcon(composerImpl, DrawableResources5.ya_eats_ic_arrow_right_32);
@@ -1156,7 +1155,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     // A completed swipe shows LoadingText and is disabled. An uncompleted one
                     // shows InitialState with the label as plain annotated text. Both receive the
                     // same arrow and check icons.
-                    SwipeButtonContent content = completed ? new LoadingText(label, arrowIcon, checkIcon) : new InitialState(new AnnotatedText(label), arrowIcon, checkIcon);
+                    SwipeButtonContent content = completed ? new LoadingText(label, arrowIcon, checkIcon) : new InitialState(new AnnotatedString(label, java.util.Collections.emptyList()), arrowIcon, checkIcon);
                     modelValue = new EatsSwipeButtonModel(new SwipeButtonStyle(), swipeEnabled, description, content, 41);
                     composerImpl.updateRememberedValue(modelValue);
                 }
@@ -1231,7 +1230,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
      * Notice followed by an optional divider inset 16 on both sides. The notice's shown and action
      * callbacks are fixed.
      */
-    public static final void NoticeItem(NoticeModel notice, boolean showDivider, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void NoticeItem(NoticeModel notice, boolean showDivider, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-336597138);
         // showDivider is never compared because its slot is left to the caller. AddressSection
@@ -1239,10 +1238,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         // & 0x93) equals 146, so the body is skipped. A caller passing 0 there would leave bit
         // 0x10 clear and force execution every time.
         int dirty = changed | (composerImpl.changedInstance(notice) ? 4 : 2) | 0x180;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            actualModifier = ModifierCompanion.INSTANCE;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            actualModifier = Modifier.Companion;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
@@ -1262,7 +1261,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // Both notice callbacks are remembered once with no keys, so they are created on the
             // first pass and reused for the item's lifetime.
             Object onShownValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (onShownValue == empty) {
                 onShownValue = new LazySerializerProvider(19);
                 composerImpl.updateRememberedValue(onShownValue);

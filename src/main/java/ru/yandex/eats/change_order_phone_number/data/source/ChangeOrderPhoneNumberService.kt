@@ -4,8 +4,8 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.DraftStatusOrderPhoneResponse
 import unnamed.DraftSuccess
 import unnamed.HttpPost
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 import unnamed.UpdateOrderPhoneRequestBody
@@ -18,7 +18,7 @@ internal interface ChangeOrderPhoneNumberService {
     @HttpPost("/eats/v1/phone/update-for-order/draft")
     @StreamTag(EatsStream.OPZ)
     public suspend fun updateDraft(
-        @RuntimeAnnotation body: UpdateOrderPhoneRequestBody,
+        @Body body: UpdateOrderPhoneRequestBody,
     ): Result<DraftSuccess>
 
     /**
@@ -27,6 +27,6 @@ internal interface ChangeOrderPhoneNumberService {
     @StringValueAnnotation("/eats/v1/phone/update-for-order/draft")
     @StreamTag(EatsStream.OPZ)
     public suspend fun getDraft(
-        @QueryParam("draft_id") draftId: String,
+        @Query("draft_id") draftId: String,
     ): Result<DraftStatusOrderPhoneResponse>
 }

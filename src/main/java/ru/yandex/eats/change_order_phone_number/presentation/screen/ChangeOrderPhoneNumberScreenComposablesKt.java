@@ -39,7 +39,6 @@ import unnamed.InputFieldValue;
 import unnamed.InteractionSourceFactory;
 import unnamed.KeyboardSettings;
 import unnamed.LazyResultSupplier;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PairRestartLambda;
 import unnamed.PhoneNumberFormatter;
@@ -73,7 +72,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
             // Only the first two corners are rounded, at 24 each; the other two stay square.
             CornerShape shape = CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             long background = EatsTheme.colors(composer).backgroundColor();
-            SurfaceContainers.BorderedBox(FlowFactory.withTestTag(ModifierUtils.modifierWithDefaults(ModifierCompanion.Default, null, 3), "ChangeOrderPhoneNumberBottomSheet_Root"), shape, background, 0L, 0.0F, 0.0F,
+            SurfaceContainers.BorderedBox(FlowFactory.withTestTag(ModifierUtils.modifierWithDefaults(Modifier.Companion, null, 3), "ChangeOrderPhoneNumberBottomSheet_Root"), shape, background, 0L, 0.0F, 0.0F,
                     null, ComposableLambdaFactory.rememberLambda(-1342033149, composer, new ComposeLambdaDispatcher(error, interactionSource, onAction, focusedState, 13)), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -144,7 +143,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeDecoderBase.rememberProvider(composer, (BinaryInvoker) focusEffect, unit);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillWidthFraction(ModifierCompanion.Default, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillWidthFraction(Modifier.Companion, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
             // The change handler gets the current onValueChange from its state, so a new callback
             // takes effect without rebuilding the properties.
             TextInputComponents.TextInputWithTheme((ShelfState) propertiesState.getValue(), modifier, interactionSource, focusHandle, null, null,

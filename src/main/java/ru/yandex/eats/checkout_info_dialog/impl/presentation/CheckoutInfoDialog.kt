@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode
 import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogModel
 import ru.yandex.eats.checkout_info_dialog.impl.databinding.YaEatsDialogCheckoutInfoBinding
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.Content
 import unnamed.DrawableIds7

@@ -17,7 +17,7 @@ class CheckoutHelpNearbyRepository(
      * in the returned Result instead of reaching the caller as exceptions.
      */
     suspend fun changeSubscription(status: Int): Result<CheckoutHarHelpNearbyResponse> =
-        withContext(scopeProvider.background) {
+        withContext(scopeProvider.io) {
             runSuspendCatching {
                 service.changeSubscription(
                     status = status,
@@ -27,7 +27,7 @@ class CheckoutHelpNearbyRepository(
         }
 
     suspend fun getInAppBlock(): Result<CheckoutHarHelpNearbyResponse> =
-        withContext(scopeProvider.background) {
+        withContext(scopeProvider.io) {
             runSuspendCatching {
                 service.getInAppBlock(
                     source = sourceProvider.get(),

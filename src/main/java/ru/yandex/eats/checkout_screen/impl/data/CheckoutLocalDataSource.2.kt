@@ -16,7 +16,7 @@ public class CheckoutLocalDataSource(
      * example, "checkout_recipient_data_" + "42".
      */
     public suspend fun getRecipientData(shopPromoId: String): CheckoutRecipientData? {
-        return withContext(scopeProvider.background) {
+        return withContext(scopeProvider.io) {
             dataStore.getSerializableValue<CheckoutRecipientData>(
                 key = "checkout_recipient_data_" + shopPromoId,
                 tag = "CheckoutLocalDataSource",
@@ -29,7 +29,7 @@ public class CheckoutLocalDataSource(
         shopPromoId: String,
         checkoutRecipientData: CheckoutRecipientData?
     ) {
-        withContext(scopeProvider.background) {
+        withContext(scopeProvider.io) {
             dataStore.editSerializableValueSafe(
                 key = "checkout_recipient_data_" + shopPromoId,
                 tag = "CheckoutLocalDataSource",
@@ -50,7 +50,7 @@ public class CheckoutLocalDataSource(
         dataStore.getBooleanPreference(SLOW_DELIVERY_INFO_FIRST_TIME_SHOWN_KEY) ?: false
 
     public suspend fun getSelectedPaymentMethod(shopPromoId: String): SelectedPaymentMethod? =
-        withContext(scopeProvider.background) {
+        withContext(scopeProvider.io) {
             dataStore.getSerializableValue<SelectedPaymentMethod>(
                 key = "checkout_payment_method_" + shopPromoId,
                 tag = "CheckoutLocalDataSource",
@@ -63,7 +63,7 @@ public class CheckoutLocalDataSource(
         paymentType: PaymentType?,
         paymentMethodId: String?
     ): Unit =
-        withContext(scopeProvider.background) {
+        withContext(scopeProvider.io) {
             // Both parts are required. If either is null, null is stored, so a half-known payment
             // method is never kept.
             val selectedPaymentMethod = if (paymentType != null && paymentMethodId != null) {

@@ -28,13 +28,13 @@ class CheckoutLocalCacheInteractor(
 
     init {
         // Warms the caches concurrently; racing calls may still read a source twice.
-        scope.tryLaunchIn(dispatcherProvider.getDefaultConfig(), { resolveCashbackType() })
-        scope.tryLaunchIn(dispatcherProvider.getDefaultConfig(), { resolveSelectedPayment() })
-        scope.tryLaunchIn(dispatcherProvider.getDefaultConfig(), { resolveAccountId() })
+        scope.tryLaunchIn(dispatcherProvider.default, { resolveCashbackType() })
+        scope.tryLaunchIn(dispatcherProvider.default, { resolveSelectedPayment() })
+        scope.tryLaunchIn(dispatcherProvider.default, { resolveAccountId() })
     }
 
     fun clearSelectedPayment() {
-        scope.tryLaunchIn(dispatcherProvider.getDefaultConfig(), {
+        scope.tryLaunchIn(dispatcherProvider.default, {
             paymentDataSource.clearSelectedPaymentMethod(resolveAccountId())
         })
     }
@@ -58,14 +58,14 @@ class CheckoutLocalCacheInteractor(
     fun saveCashbackType(type: CashbackType) {
         // Cache is set first so later resolves see the new value before the write completes.
         cashbackTypeState.value = type
-        scope.tryLaunchIn(dispatcherProvider.getDefaultConfig(), {
+        scope.tryLaunchIn(dispatcherProvider.default, {
             cashbackRepository.typeSource.saveCashbackType(type)
         })
     }
 
     fun saveSelectedPayment(paymentMethod: PaymentMethod) {
         selectedPaymentState.value = paymentMethod
-        scope.tryLaunchIn(dispatcherProvider.getDefaultConfig(), {
+        scope.tryLaunchIn(dispatcherProvider.default, {
             paymentDataSource.saveSelectedPaymentMethod(resolveAccountId(), paymentMethod)
         })
     }

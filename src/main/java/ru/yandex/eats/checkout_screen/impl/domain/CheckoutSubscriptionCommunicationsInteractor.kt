@@ -19,7 +19,7 @@ class CheckoutSubscriptionCommunicationsInteractor(
 ) {
 
     suspend fun getSubscriptionCommunications(slug: String): Result<CheckoutSubscriptionCommunications> =
-        withContext(dispatcherProvider.getDefaultConfig()) {
+        withContext(dispatcherProvider.default) {
             // Any failure, including a failed address lookup or service call, is returned as a
             // failed Result instead of thrown.
             runSuspendCatching {

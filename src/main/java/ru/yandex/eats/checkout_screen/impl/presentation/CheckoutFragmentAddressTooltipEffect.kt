@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import unnamed.AddressModel
 import ru.yandex.eats.checkout_screen.impl.presentation.CheckoutEventAction
 import unnamed.CoroutineContextOwner
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.UnitValue
 import unnamed.ViewState4
 import unnamed.ThemeTypography

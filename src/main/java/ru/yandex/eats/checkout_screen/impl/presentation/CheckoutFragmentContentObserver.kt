@@ -5,7 +5,7 @@ import unnamed.BinaryInvoker
 import unnamed.CoroutineContextOwner
 import unnamed.Flow2
 import unnamed.FunctionAdapter7
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.UnitValue
 import unnamed.ValueHolder65
 

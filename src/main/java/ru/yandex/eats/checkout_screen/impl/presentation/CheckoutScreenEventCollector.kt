@@ -10,7 +10,7 @@ import ru.yandex.eats.checkout_ui.model.CheckoutScreenEvent
 import ru.yandex.eats.checkout_ui.view.CheckoutUnavailableItemsDialogMessageView
 import ru.yandex.eats.snippet_actions_details.impl.presentation.screen.SnippetActionDetailsDialogFragment
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 
 import unnamed.AddressCommentDialogCommand
 import unnamed.AddressCommentDialogEvent

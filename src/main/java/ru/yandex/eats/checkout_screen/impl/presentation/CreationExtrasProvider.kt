@@ -1,13 +1,13 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
-import unnamed.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.HasDefaultViewModel
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.NullResultMapper
 import unnamed.ViewModelStoreProvider
 
 class CreationExtrasProvider(
-    private val ownerDelegate: Lazy2<ViewModelStoreProvider>
+    private val ownerDelegate: Lazy<ViewModelStoreProvider>
 ) : () -> CreationExtras {
 
     private val extrasProducer: (() -> CreationExtras?)? = null

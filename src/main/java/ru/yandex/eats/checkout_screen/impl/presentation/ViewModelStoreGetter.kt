@@ -1,10 +1,10 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.ViewModelStoreProvider
 
 class ViewModelStoreGetter(
-    private val ownerDelegate: Lazy2<ViewModelStoreProvider>
+    private val ownerDelegate: Lazy<ViewModelStoreProvider>
 ) : () -> Any {
 
     override fun invoke(): Any {

@@ -21,7 +21,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerMo
 import ru.yandex.eats.checkout_time_picker_dialog.impl.R
 import ru.yandex.eats.checkout_time_picker_dialog.impl.databinding.YaEatsDialogCheckoutTimePickerBinding
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.CheckoutTimePickerComponent
 import unnamed.CheckoutTimePickerComponentImpl

@@ -23,7 +23,7 @@ import unnamed.CarouselPadding;
 import unnamed.ColorFilterSpec;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCore;
 import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
@@ -72,7 +72,7 @@ public abstract class CheckoutBannerCarouselKt {
             // one is reused.
             int itemsChanged = (dirty & 0xe) != 4 ? 0 : changedMarker;
             Object pageCountProvider = composerCore.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // CACHE marks a slot that has not been written yet, as on first composition.
             if (itemsChanged != 0 || pageCountProvider == empty) {
                 pageCountProvider = new SizeProvider(items, 0);

@@ -8,13 +8,12 @@ import unnamed.BinaryInvoker;
 import unnamed.ChipComponent;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeBlockLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCore;
 import unnamed.ContentItem2;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
-import unnamed.ModifierCompanion;
 import unnamed.SwitchedFunction2;
 import unnamed.ThrottledClickListener;
 import unnamed.ThrottledClickListener2;
@@ -44,7 +43,7 @@ public final class CheckoutHelpNearbyV2Content implements BinaryInvoker {
         int forceFlag = intValue & 1;
         ComposerCore composerCore = (ComposerCore) composer2;
         if (composerCore.shouldExecute(forceFlag, shouldRun)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             ThrottledClickListener2 clickListener = this.onHelpClick;
             // The click adapter is rebuilt only when the listener instance changes, so the
             // clickable modifier keeps the same function otherwise.

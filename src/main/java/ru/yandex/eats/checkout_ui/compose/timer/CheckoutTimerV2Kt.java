@@ -27,9 +27,9 @@ import unnamed.ComposableSlot3;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCore;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
@@ -40,7 +40,6 @@ import unnamed.EatsTimerV2ViewSettings;
 import unnamed.EatsUtils;
 import unnamed.EmptyComposerSlot;
 import unnamed.EventMapper;
-import unnamed.ModifierCompanion;
 import unnamed.ObservableState;
 import unnamed.RestartScope;
 import unnamed.RootChecks;
@@ -88,7 +87,7 @@ public abstract class CheckoutTimerV2Kt {
             // the state differs from the stored one.
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerCore.changed(timerBackgroundState)) ? 0 : changedMarker;
             Object NM2 = composerCore.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (stateChanged != 0 || NM2 == empty) {
                 // Any other TooltipSettingsProvider keeps the content hidden.
                 NM2 = Boolean.valueOf(timerBackgroundState instanceof VisibleTooltipState);
@@ -133,7 +132,7 @@ public abstract class CheckoutTimerV2Kt {
                 | (composerCore.changed(modifier) ? 256 : 128) | (composerCore.changed(str) ? 2048 : 1024);
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object NM = composerCore.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (NM == empty) {
                 // The flag starts false and lives as long as this call site stays in composition.
                 NM = f.j(Boolean.FALSE);
@@ -153,7 +152,7 @@ public abstract class CheckoutTimerV2Kt {
             ComposeDecoderBase.launchedEffect(composerCore, (BinaryInvoker) NM2, value);
             ColumnLayoutPolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
-            CompositionMap l2 = composerCore.currentCompositionLocalMap();
+            CompositionLocalMap l2 = composerCore.currentCompositionLocalMap();
             Modifier c = b.c(composerCore, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeConstructor = d.b;
@@ -198,7 +197,7 @@ public abstract class CheckoutTimerV2Kt {
                 composerCore.end(false);
             }
             EatsTimerV2Properties eatsTimerV2Properties = eatsTimerV2ViewSettings.properties;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // i5 holds function1's bit pair. It equals 32 only when function1 changed, and that
             // rebuilds all three callbacks below.
             int i5 = dirty & 0x70;
@@ -251,7 +250,7 @@ public abstract class CheckoutTimerV2Kt {
         if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxLayoutPolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
-            CompositionMap l2 = composerCore.currentCompositionLocalMap();
+            CompositionLocalMap l2 = composerCore.currentCompositionLocalMap();
             Modifier c = b.c(composerCore, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 nodeConstructor = d.b;
@@ -267,7 +266,7 @@ public abstract class CheckoutTimerV2Kt {
             EatsSharingUtils.bindComposeCallback(composerCore, d.h_2);
             EatsSharingUtils.updateNodeIfInserting(composerCore, d.d, c);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // With null properties an empty group is opened; the shared end after the branch
             // closes either group.
             if (eatsTimerProperties == null) {

@@ -9,7 +9,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import ru.yandex.eda.rtm.exceptions.RtmParserException
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.ErrorHandler
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RetrofitPreferences
 import unnamed.RtmCallAdapterFactory
 import unnamed.RtmReporter

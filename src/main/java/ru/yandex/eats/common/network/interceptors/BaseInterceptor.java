@@ -21,7 +21,7 @@ import unnamed.HttpInterceptor;
 import unnamed.InterceptorChain;
 import unnamed.IsoDateUtils;
 import unnamed.Logger5;
-import unnamed.Request;
+import okhttp3.Request;
 import unnamed.Request2;
 import unnamed.Response2;
 import unnamed.SessionTracker;

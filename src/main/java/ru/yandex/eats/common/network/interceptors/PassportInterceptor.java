@@ -18,7 +18,7 @@ import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineUtils;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.HeaderSource;
@@ -29,9 +29,9 @@ import unnamed.HttpUrl;
 import unnamed.IndexedInitializer;
 import unnamed.InterceptorChain;
 import unnamed.LaunchRestoreAuthorizationConfig;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.PropertyDelegate;
-import unnamed.Request;
+import okhttp3.Request;
 import unnamed.Request2;
 import unnamed.ResourceUtils;
 import unnamed.Response2;
@@ -49,8 +49,8 @@ public final class PassportInterceptor implements HttpInterceptor {
     public final ConfigProvider settings;
     public final AccountDelegateCoreScopeBridge accountBridge;
     public final DispatcherProvider scopeProvider;
-    public final Lazy2 sessionScope;
-    public final Lazy2 credentialsCache;
+    public final Lazy sessionScope;
+    public final Lazy credentialsCache;
 
     public PassportInterceptor(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, ConfigProvider experimentConfigs, AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge, DispatcherProvider dispatcherProvider) {
         this.metricaReporter = eatsAppMetricaRtmReporter;
@@ -127,7 +127,7 @@ public final class PassportInterceptor implements HttpInterceptor {
                     // 401 response is still returned without waiting for that job.
                     if (response2.code == 401) {
                         reportLogoutError(response2);
-                        CoroutineHelpersKt.tryLaunchIn((CoroutineContextOwner) this.sessionScope.getValue(), ((DispatchHolder2) scopeProvider).io, null, null, new PassportInterceptor$refreshOrClearSession$1(this, chain, credentials, accessToken, null), 6);
+                        CoroutineHelpersKt.tryLaunchIn((CoroutineContextOwner) this.sessionScope.getValue(), ((DispatcherHolder) scopeProvider).io, null, null, new PassportInterceptor$refreshOrClearSession$1(this, chain, credentials, accessToken, null), 6);
                     }
                 } else {
                     response2 = null;
@@ -147,7 +147,7 @@ public final class PassportInterceptor implements HttpInterceptor {
                             reportLogoutError(firstResponse);
                             // Blocks until the io coroutine finishes, so the 403 is returned only
                             // afterwards.
-                            CoroutineUtils.blockingCoroutine(((DispatchHolder2) scopeProvider).io, new PassportInterceptor$intercept$2(this, chain, null));
+                            CoroutineUtils.blockingCoroutine(((DispatcherHolder) scopeProvider).io, new PassportInterceptor$intercept$2(this, chain, null));
                             break;
                         }
                     }
@@ -160,7 +160,7 @@ public final class PassportInterceptor implements HttpInterceptor {
         Response2 response = chainImpl2.proceed(request2);
         // Without credentials, any 403 runs this coroutine regardless of route.
         if (response.code == 403) {
-            CoroutineUtils.blockingCoroutine(((DispatchHolder2) scopeProvider).io, new PassportInterceptor$intercept$3(this, chain, null));
+            CoroutineUtils.blockingCoroutine(((DispatcherHolder) scopeProvider).io, new PassportInterceptor$intercept$3(this, chain, null));
         }
         return response;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.cache.CoroutineCache;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.ValidityFlag;
 
 public final class SessionCacheProvider implements Function0 {
@@ -20,6 +20,6 @@ public final class SessionCacheProvider implements Function0 {
         PassportInterceptor passportInterceptor = this.passportInterceptor;
         // Runs on first access of PassportInterceptor.credentialsCache. Each cache gets its own
         // ValidityFlag and loads credentials on the background dispatcher.
-        return new CoroutineCache(new ValidityFlag(), ((DispatchHolder2) passportInterceptor.scopeProvider).background, new PassportInterceptor$credsLoaded$2$1(passportInterceptor, null));
+        return new CoroutineCache(new ValidityFlag(), ((DispatcherHolder) passportInterceptor.scopeProvider).background, new PassportInterceptor$credsLoaded$2$1(passportInterceptor, null));
     }
 }

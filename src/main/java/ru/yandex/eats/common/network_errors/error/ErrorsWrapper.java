@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.d;
 import unnamed.CheckoutComposables;
 import unnamed.ComponentHolder;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FlowDelegate;
 import unnamed.ImageSource3;
@@ -20,7 +20,7 @@ public final class ErrorsWrapper {
     public final ImageSource3 errorBuffer;
 
     public ErrorsWrapper(DispatcherProvider dispatcherProvider) {
-        CoroutineScopeHolder2 scope = ScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatchHolder2) dispatcherProvider).main));
+        CoroutineScopeHolder2 scope = ScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatcherHolder) dispatcherProvider).main));
         this.errorChannel = new ComponentHolder(12);
         this.errorBuffer = new ImageSource3(8);
         Logger5.log.debug("ErrorsWrapper: " + this);

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-import unnamed.RootViewProvider
+import androidx.viewbinding.ViewBinding
 
 fun View.setPadding(
     @DimenRes paddingStartSp: Int? = null,
@@ -46,7 +46,7 @@ val View.isRtl: Boolean
 /**
  * Views without an id are left out.
  */
-val RootViewProvider.allViews: List<View>
+val ViewBinding.allViews: List<View>
     get() = root.allViews.filter { it.id != View.NO_ID }.toList()
 
 val View.screenY: Int

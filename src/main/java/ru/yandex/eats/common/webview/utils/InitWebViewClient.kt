@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient
 
 import unnamed.BinaryInvoker
 import unnamed.CancellableJob
-import unnamed.Request
+import okhttp3.Request
 import unnamed.RequestBuilder
 import unnamed.TripleCallback
 import unnamed.WebViewRenderProcessGoneHandler

@@ -1,7 +1,7 @@
 package ru.yandex.eats.common_models.data.badge
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
+import ru.yandex.eats.common_models.data.JsonNameEnumSerializer
 
 @Serializable(with = BadgeType.BadgeTypeSerializer::class)
 enum class BadgeType(val jsonName: String) {
@@ -11,9 +11,13 @@ enum class BadgeType(val jsonName: String) {
     /**
      * Strings pair with values() by position, so "promo" is PROMO; UNKNOWN, last, gets no string.
      */
-    object BadgeTypeSerializer : EnumTypeAdapter<BadgeType>(
-        BadgeType.values(),
-        arrayOf("promo"),
-        arrayOfNulls<String?>(BadgeType.values().size)
+    /**
+     * Reads and writes by jsonName; an unknown string reads as UNKNOWN.
+     */
+    object BadgeTypeSerializer : JsonNameEnumSerializer<BadgeType>(
+        serialName = "ru.yandex.eats.common_models.data.badge.BadgeType",
+        values = entries,
+        fallback = UNKNOWN,
+        jsonName = BadgeType::jsonName,
     )
 }

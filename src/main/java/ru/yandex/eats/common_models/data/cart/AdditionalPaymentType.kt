@@ -1,9 +1,7 @@
 package ru.yandex.eats.common_models.data.cart
 
 import kotlinx.serialization.Serializable
-import unnamed.AdditionalPaymentTypeSerializer
-
-@Serializable(AdditionalPaymentTypeSerializer::class)
+@Serializable(with = AdditionalPaymentTypeSerializer::class)
 public enum class AdditionalPaymentType(
     val type: String
 ) {

@@ -1,9 +1,8 @@
 package ru.yandex.eats.common_models.data.image
 
 import kotlinx.serialization.Serializable
-import unnamed.ProtoEnumWrapper
 
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = PictureScaleTypeSerializer::class)
 enum class PictureScaleType(val jsonString: String) {
     ASPECT_FIT("aspect_fit"), ASPECT_FILL("aspect_fill");
     /**

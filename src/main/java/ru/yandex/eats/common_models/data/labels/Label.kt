@@ -2,9 +2,7 @@ package ru.yandex.eats.common_models.data.labels
 
 import kotlinx.serialization.Serializable
 
-import unnamed.EnumTypeAdapter
-
-@Serializable(with = EnumTypeAdapter::class)
+@Serializable(with = LabelSerializer::class)
 enum class Label(val jsonName: String) {
     /**
      * The JSON string is "need_verification", which differs from the constant name.

@@ -1,56 +1,56 @@
 package ru.yandex.eats.common_models.data.menu;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 import unnamed.ThemedImageSerializer;
-import unnamed.b830;
-import unnamed.bqc0;
-import unnamed.doa;
-import unnamed.lmi;
-import unnamed.nyl;
-import unnamed.pdm;
-import unnamed.q7a0;
-import unnamed.qh00;
-import unnamed.qkd;
-import unnamed.vbp;
-import unnamed.yna;
 
 /**
  * Serializer for FeedbackRating with fields text, icon and transition_text. Only transition_text
  * is marked optional.
  */
-public final class FeedbackRatingSerializer implements nyl {
+public final class FeedbackRatingSerializer implements GeneratedSerializer {
     public static final FeedbackRatingSerializer INSTANCE = new FeedbackRatingSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the j calls fixes the element indices 0, 1 and 2 that deserialize switches
         // on. Reordering them would put decoded values into the wrong fields.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.common_models.data.menu.FeedbackRating", INSTANCE, 3);
-        serialDescriptor.j("text", false);
-        serialDescriptor.j("icon", false);
-        serialDescriptor.j("transition_text", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.FeedbackRating", INSTANCE, 3);
+        serialDescriptor.addElement("text", false);
+        serialDescriptor.addElement("icon", false);
+        serialDescriptor.addElement("transition_text", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        vbp transitionTextSerializer = pdm.u(TransitionTextSerializer.INSTANCE);
-        bqc0 instance = bqc0.a;
-        return new vbp[]{instance, ThemedImageSerializer.INSTANCE, transitionTextSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer transitionTextSerializer = BuiltinSerializersKt.getNullable(TransitionTextSerializer.INSTANCE);
+        StringSerializer instance = StringSerializer.INSTANCE;
+        return new KSerializer[]{instance, ThemedImageSerializer.INSTANCE, transitionTextSerializer};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = getDescriptor();
-        yna compositeDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         FeedbackRating.TransitionText transitionText = null;
         ThemedImage themedImage = null;
         String text = null;
@@ -60,20 +60,20 @@ public final class FeedbackRatingSerializer implements nyl {
         // together with the values.
         int seenFields = 0;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 means the decoder has no more elements for this object.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                text = compositeDecoder.e(serialDescriptor, 0);
+                text = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
                 // The value decoded so far is passed back in, so a repeated key replaces the
                 // earlier one.
-                themedImage = (ThemedImage) compositeDecoder.s(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, themedImage);
                 seenFields |= 2;
             } else if (index == 2) {
-                transitionText = (FeedbackRating.TransitionText) compositeDecoder.j(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
+                transitionText = (FeedbackRating.TransitionText) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TransitionTextSerializer.INSTANCE, transitionText);
                 seenFields |= 4;
             } else {
                 // Any index outside 0..2 fails decoding instead of being skipped.
@@ -81,22 +81,22 @@ public final class FeedbackRatingSerializer implements nyl {
             }
         }
         // The structure is closed only after the loop has consumed every element.
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FeedbackRating(seenFields, text, themedImage, transitionText, null);
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackRating self = (FeedbackRating) obj;
-        q7a0 serialDescriptor = getDescriptor();
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writing is delegated to the class itself, which decides which fields to emit.
         FeedbackRating.write$Self$common_models_release(self, compositeEncoder, serialDescriptor);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,12 @@
 package ru.yandex.eats.common_models.data.menu;
 
-import unnamed.vbp;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance and never creates a new one.
  */
 public final class TransitionTextCompanion {
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return TransitionTextSerializer.INSTANCE;
     }
 }

@@ -1,49 +1,48 @@
 package ru.yandex.eats.common_models.data.menu;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
-
-import unnamed.b830;
-import unnamed.bqc0;
-import unnamed.doa;
-import unnamed.lmi;
-import unnamed.nyl;
-import unnamed.pdm;
-import unnamed.q7a0;
-import unnamed.qh00;
-import unnamed.qkd;
-import unnamed.vbp;
-import unnamed.yna;
 
 /**
  * Serializer for FeedbackRating.TransitionText: value is required and deeplink is optional.
  */
-public final class TransitionTextSerializer implements nyl {
+public final class TransitionTextSerializer implements GeneratedSerializer {
     public static final TransitionTextSerializer INSTANCE = new TransitionTextSerializer();
-    private static final q7a0 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Declaration order sets the indices: 0 for value and 1 for deeplink.
-        qh00 serialDescriptor = new qh00("ru.yandex.eats.common_models.data.menu.FeedbackRating.TransitionText", INSTANCE, 2);
-        serialDescriptor.j("value", false);
-        serialDescriptor.j("deeplink", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.common_models.data.menu.FeedbackRating.TransitionText", INSTANCE, 2);
+        serialDescriptor.addElement("value", false);
+        serialDescriptor.addElement("deeplink", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final q7a0 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final vbp[] childSerializers() {
-        bqc0 instance = bqc0.a;
-        return new vbp[]{instance, pdm.u(instance)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer instance = StringSerializer.INSTANCE;
+        return new KSerializer[]{instance, BuiltinSerializersKt.getNullable(instance)};
     }
 
     @Override
-    public final Object deserialize(qkd decoder) {
-        q7a0 serialDescriptor = getDescriptor();
-        yna compositeDecoder = decoder.d(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String value = null;
         String deeplink = null;
         boolean decoding = true;
@@ -51,38 +50,38 @@ public final class TransitionTextSerializer implements nyl {
         // with both gives 3.
         int seenFields = 0;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the element loop.
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                value = compositeDecoder.e(serialDescriptor, 0);
+                value = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
                 // The earlier deeplink is passed as the previous value, so the last occurrence
                 // wins.
-                deeplink = (String) compositeDecoder.j(serialDescriptor, 1, bqc0.a, deeplink);
+                deeplink = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, deeplink);
                 seenFields |= 2;
             } else {
                 // Unknown indices raise an error rather than being ignored.
                 throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FeedbackRating.TransitionText(seenFields, value, deeplink, null);
     }
 
     @Override
-    public final void serialize(lmi encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FeedbackRating.TransitionText self = (FeedbackRating.TransitionText) obj;
-        q7a0 serialDescriptor = getDescriptor();
-        doa compositeEncoder = encoder.d(serialDescriptor);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         FeedbackRating.TransitionText.write$Self$common_models_release(self, compositeEncoder, serialDescriptor);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final vbp[] typeParametersSerializers() {
-        return b830.j;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

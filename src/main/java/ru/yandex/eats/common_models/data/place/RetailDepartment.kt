@@ -1,10 +1,9 @@
 package ru.yandex.eats.common_models.data.place
 
 import kotlinx.serialization.Serializable
-import unnamed.ProtoEnumWrapper
 
 // Retail categories
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = RetailDepartmentSerializer::class)
 enum class RetailDepartment(val jsonName: String) {
 
 	FLOWERS("flowers"),

@@ -1,7 +1,6 @@
 package ru.yandex.eats.common_models.data.receiving_type
 
 import kotlinx.serialization.Serializable
-import unnamed.ReceivingTypeSerializer
 
 /**
  * Encoded by ReceivingTypeSerializer; each jsonName is the lowercase snake_case form of its

@@ -1,8 +1,6 @@
 package ru.yandex.eats.common_models.data.response
 
 import kotlinx.serialization.Serializable
-import unnamed.AdvertsResponseTypeSerializer
-
 @Serializable(with = AdvertsResponseTypeSerializer::class)
 public enum class AdvertsResponseType(
     public val jsonName: String

@@ -1,7 +1,6 @@
 package ru.yandex.eats.common_models.data.shipping_type
 
 import kotlinx.serialization.Serializable
-import unnamed.ShippingTypeSerializer
 
 @Serializable(with = ShippingTypeSerializer::class)
 public enum class ShippingType(

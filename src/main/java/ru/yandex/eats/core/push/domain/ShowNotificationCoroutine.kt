@@ -9,7 +9,7 @@ import androidx.core.app.NotificationCompat
 import ru.yandex.eats.core.analytics.reportAnalyticsEvent
 import ru.yandex.eats.core.push.api.model.notification.NotificationDetails
 import unnamed.AppLog
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.NotificationParams
 import unnamed.NotificationPair
 import unnamed.PushEventSenderImpl

@@ -19,7 +19,7 @@ import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.courier_tips_custom_amount_dialog.api.model.CourierTipsCustomAmountModel
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.databinding.YaEatsDialogCourierTipsCustomAmountBinding
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose.CourierTipsCustomAmountDialogScreen
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.CachedProvider
 import unnamed.CloseDialogEffect
 import unnamed.CombinedProvider

@@ -2,9 +2,9 @@ package ru.yandex.eats.detailed_tracking.data.model
 
 import kotlinx.serialization.SerialName
 
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 public enum class ConnectingLineStyle {
     /**
      * JSON uses these lowercase SerialName strings, so Kotlin constants can be renamed safely.

@@ -3,7 +3,7 @@ package ru.yandex.eats.detector.impl.domain;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.LifecycleListener4;
 import unnamed.UiCoroutineHelpers;
@@ -23,7 +23,7 @@ public final class DetectorDataInteractorImpl {
      * caller gets the suspension marker while it is suspended, otherwise Unit.
      */
     public final Object sendData(Continuation continuation) {
-        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) this.dispatchers).handler, new DetectorDataInteractorImpl$sendData$2(this, null), continuation);
+        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.dispatchers).handler, new DetectorDataInteractorImpl$sendData$2(this, null), continuation);
         return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;
     }
 }

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import com.yandex.div.core.player.DivPlayerView
 import com.yandex.div2.DivVideoScale
 
-import unnamed.CollectionUtils
 import unnamed.EatsPlayerWrapper
 import unnamed.PlayerListener
 import unnamed.ThemeAttributes
@@ -52,7 +51,7 @@ public final class EatsDivPlayerView @JvmOverloads constructor(
                 setView(styledPlayerView)
                 // Only the first item's url is prepared. With no items or no url, the player is
                 // created and bound to the view but not prepared.
-                CollectionUtils.firstOrNull(videoPlayer.items)?.url?.toString()?.let {
+                videoPlayer.items.firstOrNull()?.url?.toString()?.let {
                     preparePlayer(it, videoPlayer.state.playbackMode)
                 }
             }

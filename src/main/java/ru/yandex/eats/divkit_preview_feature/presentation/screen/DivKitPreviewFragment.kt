@@ -23,7 +23,7 @@ import ru.yandex.screen_info.ScreenInformation
 import unnamed.AppDependenciesFactory
 import unnamed.ColorResources7
 import unnamed.CombiningProviderFactory
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesDependencyFactory
 import unnamed.DependenciesProvider

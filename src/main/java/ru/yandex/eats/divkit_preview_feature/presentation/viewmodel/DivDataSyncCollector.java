@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -41,7 +41,7 @@ public final class DivDataSyncCollector implements SuspendProcessor {
         if (enabled && token.length() > 0) {
             curViewModel.syncJob = UiCoroutineHelpers.startAsyncWithDefaults(
                     CheckoutComposables.viewModelCoroutineScope(curViewModel),
-                    ((DispatchHolder2) curViewModel.config).defaultConfig,
+                    ((DispatcherHolder) curViewModel.config).defaultConfig,
                     null,
                     new DivKitPreviewViewModel$invalidateDivDataSync$1(curViewModel, token, null),
                     2

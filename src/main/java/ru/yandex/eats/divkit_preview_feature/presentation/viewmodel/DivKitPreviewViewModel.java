@@ -6,20 +6,20 @@ import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.divkit_preview_feature.domain.interactor.DivKitContentInteractor;
 import ru.yandex.eats.divkit_preview_feature.presentation.model.DivDataSyncState;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CoroutineJob;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DivDataSyncUiState;
-import unnamed.EnumSerializerFactory;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the preview state and the content and sync jobs. Both job fields are released and nulled
  * in onCleared.
  */
-public final class DivKitPreviewViewModel extends BaseViewModel2 {
+public final class DivKitPreviewViewModel extends ViewModel {
 
     public final DispatcherProvider config;
     public final DivKitContentInteractor interactor;
@@ -33,7 +33,7 @@ public final class DivKitPreviewViewModel extends BaseViewModel2 {
         this.interactor = interactor;
 
         // The state starts from a fixed initial value in Refresh mode.
-        state = EnumSerializerFactory.mutableStateFlowOf(
+        state = StateFlowKt.MutableStateFlow(
                 new DivDataSyncUiState(false, "", null, 0L, DivDataSyncState.Refresh)
         );
 
@@ -43,7 +43,7 @@ public final class DivKitPreviewViewModel extends BaseViewModel2 {
         // model's scope.
         UiCoroutineHelpers.startAsyncWithDefaults(
                 CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) config).immediateDispatcher,
+                ((DispatcherHolder) config).immediateDispatcher,
                 null,
                 new DivKitPreviewViewModel$1(this, null),
                 2
@@ -51,7 +51,7 @@ public final class DivKitPreviewViewModel extends BaseViewModel2 {
 
         UiCoroutineHelpers.startAsyncWithDefaults(
                 CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) config).immediateDispatcher,
+                ((DispatcherHolder) config).immediateDispatcher,
                 null,
                 new DivKitPreviewViewModel$2(this, null),
                 2

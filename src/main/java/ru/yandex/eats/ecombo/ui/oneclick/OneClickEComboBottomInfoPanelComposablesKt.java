@@ -28,10 +28,10 @@ import unnamed.ComposeLambda12;
 import unnamed.ComposeLambda24;
 import unnamed.ComposeLambdaWrapper15;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeSection;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsColors;
@@ -51,9 +51,8 @@ import unnamed.HeaderState3;
 import unnamed.LocalBrandVariant;
 import unnamed.LocalTypographyTheme;
 import unnamed.MappingFunction;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.OneClickEComboUiModel;
 import unnamed.PairStateHolder;
@@ -110,7 +109,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         // "same": 9363 keeps the force bit plus the low bit of each slot, and 9362 is the value
         // when every slot reads "same".
         if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 9363) != 9362)) {
-            Modifier modifier4 = ModifierCompanion.INSTANCE;
+            Modifier modifier4 = Modifier.Companion;
             HeaderState3 headerState = state.switchState;
             // Only EmptyPlaceholder14 renders nothing. EmptyImplementation2 or a value equal to
             // SubtitleDecoderProvider.VARIANT_7 renders the tracker. Any other switchState throws,
@@ -198,8 +197,8 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // itself.
             Block(text, icon, isEnabled, EatsColors.current(composer2).textPrimary(), onToggle, onLinkClick, composer2, (dirty & 1022) | ((dirty << 3) & 57344) | (458752 & dirty));
             long dividerColor = EatsColors.current(composer2).divider();
-            Spacers.HorizontalSpacer((float) 0.5d, 54, 0, dividerColor, composer2, ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f));
-            StringHelpers.applyTransform(ModifierCompanion.INSTANCE, 8, composer2, true);
+            Spacers.HorizontalSpacer((float) 0.5d, 54, 0, dividerColor, composer2, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f));
+            StringHelpers.applyTransform(Modifier.Companion, 8, composer2, true);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -230,7 +229,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // One thumb colour serves both the checked and the unchecked state.
             ToggleColors rDSStateColor = new ToggleColors(EatsColors.current(composer2).toggleTrackChecked(), EatsColors.current(composer2).toggleTrackUnchecked(), customColor, customColor);
             Object p0 = composer2.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (p0 == empty) {
                 // This is remembered without keys, so it holds the isEnabled of the first
                 // composition. The effect below, keyed on isEnabled, receives toggleState.
@@ -260,7 +259,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 composer2.updateRememberedValue(p03);
             }
             Function1 onCheckedChange = (Function1) p03;
-            ComposeSection.EatsControlToggle(toggleProperties, new ToggleChangeHandler(new StateUpdateLambda(toggleState, onCheckedChange, 8)), FlowFactory.testTag(EatsComposablesKt.paddingWithDefaults(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), "OneClickEComboBottomInfoPanelToggle"), null, null, composer2, 448, 24);
+            ComposeSection.EatsControlToggle(toggleProperties, new ToggleChangeHandler(new StateUpdateLambda(toggleState, onCheckedChange, 8)), FlowFactory.testTag(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), "OneClickEComboBottomInfoPanelToggle"), null, null, composer2, 448, 24);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -275,8 +274,8 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         composer2.startRestartGroup(-1732639015);
         int dirty2 = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changedInstance(icon) ? 32 : 16) | (composer2.changed(textColor) ? 256 : 128) | (composer2.changedInstance(onLinkClick) ? 2048 : 1024);
         if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            ComposeScrollState state = RootChecks.DEFAULT_SCROLL_STATE;
-            Modifier modifier = FlowFactory.testTag(ModifierCompanion.INSTANCE, "OneClickEComboBottomInfoPanelTitle");
+            ScrollState state = RootChecks.DEFAULT_SCROLL_STATE;
+            Modifier modifier = FlowFactory.testTag(Modifier.Companion, "OneClickEComboBottomInfoPanelTitle");
             // Clicks are enabled only when onLinkClick is non-null. The remembered ClickLambda is
             // still built when it is null.
             boolean z11 = onLinkClick != null;
@@ -343,7 +342,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-720580919);
-                EatsImageKt.EatsImage(new EatsImageProperties(icon, null, null, null, null, null, null, null, false, null, 1022), null, EatsComposablesKt.paddingWithDefaults(ModifierUtils.padding(ModifierCompanion.INSTANCE, 16), 2, 0.0f, 0.0f, 0.0f, 14), false, composer2, 440, 8);
+                EatsImageKt.EatsImage(new EatsImageProperties(icon, null, null, null, null, null, null, null, false, null, 1022), null, EatsComposablesKt.paddingWithDefaults(ModifierUtils.padding(Modifier.Companion, 16), 2, 0.0f, 0.0f, 0.0f, 14), false, composer2, 440, 8);
                 composer2.end(false);
             }
             composer2.end(true);
@@ -381,7 +380,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             dirty |= composer2.changedInstance(onLinkClick) ? 131072 : 65536;
         }
         if (composer2.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            Modifier modifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.symmetricPadding(ModifierCompanion.INSTANCE, 16, 8), 1.0f);
+            Modifier modifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.symmetricPadding(Modifier.Companion, 16, 8), 1.0f);
             // non-short-circuit on purpose: changedInstance(icon) must always be evaluated
             boolean input$iv = (dirty & 896) == 256 | (57344 & dirty) == 16384 | (dirty & 14) == 4 | composer2.changedInstance(icon) | (dirty & 7168) == 2048 | (dirty & 458752) == 131072;
             Object it = composer2.rememberedValue();

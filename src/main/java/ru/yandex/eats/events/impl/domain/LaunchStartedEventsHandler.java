@@ -9,7 +9,7 @@ import unnamed.CheckoutComposables;
 import unnamed.CommonFactories;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ElementContext;
 import unnamed.MiscUtils;
@@ -29,9 +29,9 @@ public final class LaunchStartedEventsHandler extends AppEventsHandler {
     public LaunchStartedEventsHandler(DispatcherProvider dependencies, Set<ActionListener4> observers) {
         this.dependencies = dependencies;
         this.observers = observers;
-        // dependencies must be a DispatchHolder2, or this cast throws ClassCastException during
+        // dependencies must be a DispatcherHolder, or this cast throws ClassCastException during
         // construction.
-        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatchHolder2) dependencies).defaultConfig));
+        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatcherHolder) dependencies).defaultConfig));
     }
 
     /**
@@ -43,7 +43,7 @@ public final class LaunchStartedEventsHandler extends AppEventsHandler {
         while (iterator.hasNext()) {
             ActionListener4 observer = iterator.next();
             // The same dispatcher that built the scope is passed again for every launch.
-            CoroutineDispatcher2 defaultConfig = ((DispatchHolder2) dependencies).defaultConfig;
+            CoroutineDispatcher2 defaultConfig = ((DispatcherHolder) dependencies).defaultConfig;
             LaunchStartedEventsHandler$handleStart$1$1 body = new LaunchStartedEventsHandler$handleStart$1$1(observer, this, null);
             ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(scope, defaultConfig, null, null, body, 6);
         }

@@ -8,14 +8,14 @@ import unnamed.HttpPost
 import unnamed.HttpRequest
 import unnamed.RemoveFromUgcCollectionRequest
 import unnamed.RemoveFromUgcCollectionResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface FavoritesService {
     @HttpPost("/eats/v1/collection/v2/items")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun addItems(
-        @RuntimeAnnotation body: AddToUgcCollectionRequest
+        @Body body: AddToUgcCollectionRequest
     ): Result<AddToUgcCollectionResponse?>
 
     /**
@@ -28,6 +28,6 @@ internal interface FavoritesService {
         hasBody = true
     )
     suspend fun removeItems(
-        @RuntimeAnnotation body: RemoveFromUgcCollectionRequest
+        @Body body: RemoveFromUgcCollectionRequest
     ): Result<RemoveFromUgcCollectionResponse?>
 }

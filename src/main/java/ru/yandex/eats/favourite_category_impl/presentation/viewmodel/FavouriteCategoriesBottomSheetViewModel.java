@@ -16,12 +16,13 @@ import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.m0;
 
 import ru.mimezo.coroutines.CoroutineUtils;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.common.navigation.OpenExternalBrowserCommand;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralFavouriteCategoryCategoryDescriptionClickedV2Source;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.GeneralFavouriteCategoryCategoryDescriptionClickedV2Source;
+import ru.yandex.eats.core.evgen.GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.favourite_category_api.domain.model.FavouriteCategorySelectionTypeDomainModel;
 import ru.yandex.eats.favourite_category_impl.di.FavouriteCategoryDescriptionScreen;
@@ -41,13 +42,13 @@ import unnamed.Model2;
 import unnamed.CheckoutComposables;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.LoadingState;
 import unnamed.WithData6;
 import unnamed.VideoUtils;
 import unnamed.CategoryDomainModel;
 import unnamed.FlowUtil;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ResourceProvider3;
 import unnamed.FavouriteCategoriesDomainModel;
@@ -55,7 +56,7 @@ import unnamed.ProviderFactory22;
 import unnamed.CommonUiUtils;
 import unnamed.DispatcherProvider;
 import unnamed.CommonUtils2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.ScreenRouter;
 import unnamed.FavouriteCategoryBottomSheetDomainModel;
 import unnamed.CategoryList;
@@ -71,7 +72,7 @@ import unnamed.CategoryClicked2;
  * toward new picks.
  */
 public final class FavouriteCategoriesBottomSheetViewModel
-        extends BaseViewModel2 {
+        extends ViewModel {
     public final FavouriteCategoryInteractorImpl favouriteCategoryInteractor;
     public final FavouriteCategoriesBottomSheetParams params;
     public final ScreenRouter router;
@@ -132,12 +133,12 @@ public final class FavouriteCategoriesBottomSheetViewModel
         this.isInitialLoad = true;
         this.selectedIds = new LinkedHashSet();
         this.initiallySelectedIds = new LinkedHashSet();
-        CoroutineUtils.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) dispatcherProvider).handler, null, null,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+                ((DispatcherHolder) dispatcherProvider).handler, null, null,
                 new FavouriteCategoriesBottomSheetViewModel$1(this, null), 6);
         // With cached data, reload only when the interactor requested it (the flag is consumed here).
-        if (CollectionUtils.firstOrNull(favouriteCategoryInteractor.categoriesState.s()) != null
-                || CollectionUtils.firstOrNull(favouriteCategoryInteractor.selectionState.s()) != null) {
+        if (CollectionsKt.firstOrNull(favouriteCategoryInteractor.categoriesState.s()) != null
+                || CollectionsKt.firstOrNull(favouriteCategoryInteractor.selectionState.s()) != null) {
             // The flag is read and cleared in one place so a later constructor call with the same
             // cache does not reload again.
             boolean notificationShown = favouriteCategoryInteractor.notificationShown;
@@ -158,21 +159,21 @@ public final class FavouriteCategoriesBottomSheetViewModel
      */
     public static final void trackBottomSheetShown(FavouriteCategoriesBottomSheetViewModel viewModel,
             FavouriteCategoriesDomainModel model) {
-        EvgenAnalytics$GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus status = null;
+        GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus status = null;
         // Only the three "not selected" kinds get a status. Every other known kind falls through
         // to the "selected" event. An unknown enum value throws.
         switch (model.selectionType) {
             case CATEGORIES_NOT_SELECTED:
                 status =
-                        EvgenAnalytics$GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus.NotSelected;
+                        GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus.NotSelected;
                 break;
             case CATEGORIES_UNKNOWN:
                 status =
-                        EvgenAnalytics$GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus.Unknown;
+                        GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus.Unknown;
                 break;
             case CATEGORIES_FORBIDDEN:
                 status =
-                        EvgenAnalytics$GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus.Forbid;
+                        GeneralFavouriteCategoryNotSelectedBottomsheetShownV2FavouriteCategoryNotSelectedBottomsheetStatus.Forbid;
                 break;
             case CATEGORIES_SELECTED:
             case DEEPLINK:
@@ -190,7 +191,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         // Here a missing bottom sheet leaves the three lists null, and they are sent as null. The
         // selected branch below sends empty lists instead.
         if (status != null) {
-            EvgenAnalytics$Screen screen = viewModel.getAnalyticsScreen();
+            Screen screen = viewModel.getAnalyticsScreen();
             ArrayList categoryIds = null;
             if (categories != null) {
                 // Capacity follows the category count, with 10 passed as the default.
@@ -232,7 +233,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
             analytics.sendEvent("general.favourite_category_not_selected_bottomsheet.shown",
                     eventParams);
         } else {
-            EvgenAnalytics$Screen screen = viewModel.getAnalyticsScreen();
+            Screen screen = viewModel.getAnalyticsScreen();
             List categoryIds = null;
             if (categories != null) {
                 ArrayList selectedIds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(categories, 10));
@@ -287,12 +288,12 @@ public final class FavouriteCategoriesBottomSheetViewModel
     /**
      * Any screen other than RETAIL_HOME, including no detected screen, is reported as ProfileMenu.
      */
-    public final EvgenAnalytics$Screen getAnalyticsScreen() {
+    public final Screen getAnalyticsScreen() {
         Object screenName = ((ScreenTrackerImpl) this.screenTracker).detectScreenName();
         ScreenName name = ScreenName.RETAIL_HOME;
         return screenName == name ?
-                EvgenAnalytics$Screen.RetailShop :
-                EvgenAnalytics$Screen.ProfileMenu;
+                Screen.RetailShop :
+                Screen.ProfileMenu;
     }
 
     public final String getViewSlug() {
@@ -375,8 +376,8 @@ public final class FavouriteCategoriesBottomSheetViewModel
                 // Counts are taken now, before the coroutine runs, so the update works on this
                 // tap's numbers even if the sets change later. totalSelected includes the locked
                 // initial ids.
-                CoroutineUtils.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                        ((DispatchHolder2) this.dispatcherProvider).handler,
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+                        ((DispatcherHolder) this.dispatcherProvider).handler,
                         null, null,
                         new FavouriteCategoriesBottomSheetViewModel$updateCategorySelectionState$1(
                                 this, isSelected, availableSelections, totalSelected,
@@ -422,13 +423,13 @@ public final class FavouriteCategoriesBottomSheetViewModel
                             WithData6 currentData = currentValue instanceof WithData6
                                     ? (WithData6) currentValue
                                     : null;
-                            EvgenAnalytics$GeneralFavouriteCategoryCategoryDescriptionClickedV2Source source =
+                            GeneralFavouriteCategoryCategoryDescriptionClickedV2Source source =
                                     VideoUtils.isTrue(currentData != null
                                             ? Boolean.valueOf(currentData.content.isNotSelected)
                                             : null)
-                                            ? EvgenAnalytics$GeneralFavouriteCategoryCategoryDescriptionClickedV2Source.NotSelectedBottomsheet
-                                            : EvgenAnalytics$GeneralFavouriteCategoryCategoryDescriptionClickedV2Source.SelectedBottomsheet;
-                            EvgenAnalytics$Screen analyticsScreen = this.getAnalyticsScreen();
+                                            ? GeneralFavouriteCategoryCategoryDescriptionClickedV2Source.NotSelectedBottomsheet
+                                            : GeneralFavouriteCategoryCategoryDescriptionClickedV2Source.SelectedBottomsheet;
+                            Screen analyticsScreen = this.getAnalyticsScreen();
                             String viewSlug = this.getViewSlug();
                             AnalyticsEventLogger analytics = this.analytics;
                             LinkedHashMap eventParams = CommonUtils2.newEmptyMap(analytics);
@@ -481,7 +482,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
 
                         CategoryItem category = (CategoryItem) matchingCategory;
                         if (category != null) {
-                            EvgenAnalytics$Screen screen = this.getAnalyticsScreen();
+                            Screen screen = this.getAnalyticsScreen();
                             String description = category.description;
                             // Null descriptions are logged as an empty string here, not as "null"
                             // as in trackBottomSheetShown.
@@ -524,8 +525,8 @@ public final class FavouriteCategoriesBottomSheetViewModel
         m0 flow = this.uiState;
         flow.n(null, loadingState);
         // Runs on the defaultConfig dispatcher, unlike the selection updates, which use handler.
-        CoroutineUtils.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) this.dispatcherProvider).defaultConfig,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+                ((DispatcherHolder) this.dispatcherProvider).defaultConfig,
                 null, null,
                 new FavouriteCategoriesBottomSheetViewModel$reloadContent$1(this,
                         null), 6);
@@ -541,8 +542,8 @@ public final class FavouriteCategoriesBottomSheetViewModel
         Model2 content = data != null ? data.content : null;
         CoroutineUtils.call(this.selectionJob);
         this.isSelecting = true;
-        CoroutineUtils.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) this.dispatcherProvider).defaultConfig,
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+                ((DispatcherHolder) this.dispatcherProvider).defaultConfig,
                 null, null,
                 new FavouriteCategoriesBottomSheetViewModel$selectCategories$1(this,
                         content, null), 6);

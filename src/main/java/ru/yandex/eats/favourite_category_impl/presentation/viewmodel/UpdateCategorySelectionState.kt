@@ -1,6 +1,5 @@
 package ru.yandex.eats.favourite_category_impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.EvgenParams
 import unnamed.FavouriteCategoriesBottomSheetModel
 import unnamed.FavouriteCategoriesListPresentationModel
@@ -9,6 +8,7 @@ import unnamed.NavigationButtonPresentationModel
 import unnamed.PluralResources
 import unnamed.StringResources
 import unnamed.WithData
+import ru.yandex.eats.core.evgen.CheckboxNewStatus
 
 /**
  * Rebuilds the sheet from the current selectedIds and logs a checkbox click for categoryId. It
@@ -109,9 +109,9 @@ private fun FavouriteCategoriesBottomSheetViewModel.updateCategorySelectionState
         val selectedCategory = allCategories.find { category -> category.id == categoryId } ?: return
         // The status reflects selectedIds as they are now, not the category's previous flag.
         val checkboxStatus = if (selectedCategory.isSelected) {
-            EvgenAnalytics.CheckboxNewStatus.Selected
+            CheckboxNewStatus.Selected
         } else {
-            EvgenAnalytics.CheckboxNewStatus.NotSelected
+            CheckboxNewStatus.NotSelected
         }
         val screen = analyticsScreen
         val description = selectedCategory.description.toString()

@@ -7,7 +7,7 @@ import ru.yandex.eats.feedback_email.impl.data.source.EmailFeedbackDataSource
 
 import unnamed.AddressManager
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.FeedbackFormState
 import unnamed.FeedbackFormStateImpl
 import unnamed.FeedbackInteractor
@@ -90,7 +90,7 @@ internal class EmailFeedbackInteractorImpl(
             address = fullAddress,
             phones = address.phones.toFlatList()
         )
-        val requestResult = withContext((dispatchers as DispatcherProviderImpl).defaultDispatcher) {
+        val requestResult = withContext((dispatchers as DispatcherHolder).defaultDispatcher) {
             dataSource.sendNewPlacesRequest(request)
         }
         // Form state and the sent flag change only when the request succeeds.
@@ -103,7 +103,7 @@ internal class EmailFeedbackInteractorImpl(
 
     suspend fun sendOrderFeedback(
         email: String, name: String, message: String
-    ): Result<Unit> = withContext((dispatchers as DispatcherProviderImpl).defaultDispatcher) {
+    ): Result<Unit> = withContext((dispatchers as DispatcherHolder).defaultDispatcher) {
         dataSource.sendFeedback(OrderFeedbackRequest(email, name, message))
     }
 

@@ -5,8 +5,7 @@ import unnamed.ProductFeedbacksItemsRequest
 import unnamed.ProductFeedbacksItemsResponse
 import unnamed.ProductFeedbacksRequest
 import unnamed.ProductFeedbacksResponse
-import unnamed.RuntimeAnnotation
-
+import retrofit2.http.Body
 interface FeedbackHouseService {
 
     /**
@@ -15,7 +14,7 @@ interface FeedbackHouseService {
      */
     @HttpPost("/eats/v1/eats-feedback/v1/product-feedbacks")
     suspend fun getProductFeedbacks(
-        @RuntimeAnnotation
+        @Body
         request: ProductFeedbacksRequest
     ): ProductFeedbacksResponse
 
@@ -24,7 +23,7 @@ interface FeedbackHouseService {
      */
     @HttpPost("/eats/v1/eats-feedback/v1/product-feedbacks/items")
     suspend fun getProductFeedbackItems(
-        @RuntimeAnnotation
+        @Body
         request: ProductFeedbacksItemsRequest
     ): ProductFeedbacksItemsResponse
 }

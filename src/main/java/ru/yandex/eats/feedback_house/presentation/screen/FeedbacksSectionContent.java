@@ -2,12 +2,12 @@ package ru.yandex.eats.feedback_house.presentation.screen;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.CallbackAction2;
 import unnamed.DefaultsHolder2;
 import unnamed.DynamiteAppHelpers;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
@@ -41,10 +41,10 @@ public final class FeedbacksSectionContent implements TripleCallback {
                 remembered = new FeedbackHouseScreenKt$feedbacksSection$2$1$1(callbackAction2, null);
                 composerImpl.k0(remembered);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (ComposableFunction) remembered, UnitValue.INSTANCE);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) remembered, UnitValue.INSTANCE);
             // While this item is shown, a full-width skeleton placeholder stands in for the
             // section content.
-            DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), composerImpl, 6);
+            DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), composerImpl, 6);
         }
         return UnitValue.INSTANCE;
     }

@@ -13,11 +13,10 @@ import ru.yandex.eats.feedback_house.domain.FeedbackHouseInteractor;
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageArgs;
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageItem;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CardUiMapper;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ContentState10;
-import unnamed.EnumSerializerFactory;
 import unnamed.FeedbackHouseAction;
 import unnamed.FeedbackHouseBackClick;
 import unnamed.FeedbackHouseContentPresentationModel;
@@ -36,15 +35,16 @@ import unnamed.PhotoItem;
 import unnamed.SortItemClick;
 import unnamed.StateFlowAdapter;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the feedback screen state, which starts as loading. One-off navigation and zoom events go
  * out through events.
  */
-public final class FeedbackHouseViewModel extends BaseViewModel2 {
+public final class FeedbackHouseViewModel extends ViewModel {
     public final FeedbackHouseInteractor repository;
     public final CardUiMapper feedbackNavigator;
-    public final m0 state = EnumSerializerFactory.createStateFlow(FeedbackHouseLoading.INSTANCE);
+    public final m0 state = StateFlowKt.MutableStateFlow(FeedbackHouseLoading.INSTANCE);
     /**
      * This is null until the first SortItemClick. While it is null, LoadMore does nothing.
      */
@@ -70,7 +70,7 @@ public final class FeedbackHouseViewModel extends BaseViewModel2 {
     public final void handleAction(FeedbackHouseAction action) {
         FeedbackHouseContentPresentationModel updatedModel;
         if (action.equals(FeedbackHouseInitialLoad.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, null, null,
                     new FeedbackHouseViewModel$loadFeedbacks$1(this, null), 7);
             return;
         }
@@ -87,7 +87,7 @@ public final class FeedbackHouseViewModel extends BaseViewModel2 {
             // immediately.
             updatedModel = FeedbackHouseContentPresentationModel.copy(contentState.model, null, null, true, 15);
             this.state.n(null, new ContentState10(updatedModel));
-            CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, null, null,
                     new FeedbackHouseViewModel$loadFeedbackItems$1(this, str, contentState, null), 7);
             return;
         }
@@ -99,7 +99,7 @@ public final class FeedbackHouseViewModel extends BaseViewModel2 {
             if (contentState2 != null && !contentState2.model.sortingBlock.isEndReached) {
                 String str2 = this.currentFeedbackId;
                 if (str2 != null) {
-                    CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelScope(this), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, null, null,
                             new FeedbackHouseViewModel$loadMoreItems$1(this, str2, contentState2, null), 7);
                     return;
                 }
@@ -109,7 +109,7 @@ public final class FeedbackHouseViewModel extends BaseViewModel2 {
         }
         if (action.equals(FeedbackHouseRetryClick.INSTANCE)) {
             // Retry runs the same full load as the initial load.
-            CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelScope(this), null, null, null,
                     new FeedbackHouseViewModel$loadFeedbacks$1(this, null), 7);
             return;
         }
@@ -146,7 +146,7 @@ public final class FeedbackHouseViewModel extends BaseViewModel2 {
             return;
         }
         // When no item exists at feedbackIndex, the click is ignored.
-        FeedbackHouseItem feedbackItem = (FeedbackHouseItem) CollectionUtils.getOrNull(photoClick.feedbackIndex, contentState4.model.sortingBlock.items);
+        FeedbackHouseItem feedbackItem = (FeedbackHouseItem) CollectionsKt.getOrNull(photoClick.feedbackIndex, contentState4.model.sortingBlock.items);
         if (feedbackItem == null) {
             return;
         }

@@ -37,6 +37,6 @@ public final class AddressChangeActionHandler implements Module2 {
         }
         TriggerAddressChangeSuggestionActionHandler$handle$1 handleBlock = new TriggerAddressChangeSuggestionActionHandler$handle$1(addressSuggestionHolder, null);
         // Mask 7: defaults for the three optional arguments.
-        CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
     }
 }

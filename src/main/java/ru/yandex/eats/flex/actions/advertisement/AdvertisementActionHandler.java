@@ -14,7 +14,7 @@ import unnamed.ClickEvent2;
 import unnamed.CoroutineContextOwner;
 import unnamed.ActionContext;
 import unnamed.HideBanner;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Module2;
 import unnamed.TypedPayload7;
 import unnamed.ViewData;
@@ -25,7 +25,7 @@ import unnamed.ViewData;
 public final class AdvertisementActionHandler implements Module2 {
     public final CoroutineContextOwner coroutineContextOwner;
     public final CatalogAdvertisementFactory catalogAdvertisementFactory;
-    public final Lazy2 binder;
+    public final Lazy binder;
 
     public AdvertisementActionHandler(CoroutineContextOwner coroutineContextOwner, CatalogAdvertisementFactory catalogAdvertisementFactory) {
         this.coroutineContextOwner = coroutineContextOwner;
@@ -52,7 +52,7 @@ public final class AdvertisementActionHandler implements Module2 {
             }
             AdvertisementActionHandler$handle$1 handleBlock = new AdvertisementActionHandler$handle$1(this, typedPayload7, null);
             // Mask 7: defaults for the three optional arguments.
-            CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+            CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
         }
     }
 }

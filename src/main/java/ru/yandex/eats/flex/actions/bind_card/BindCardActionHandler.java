@@ -44,6 +44,6 @@ public final class BindCardActionHandler implements Module2 {
         // The block gets this handler, the action, the delegate and the context.
         BindCardActionHandler$handle$1 handleBlock = new BindCardActionHandler$handle$1(this, bindCardAction, paymentDelegate, actionContext, null);
         // Mask 7: defaults for the three optional arguments.
-        CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
     }
 }

@@ -43,6 +43,6 @@ public final class BindClickActionHandler implements Module2 {
         // The handler, the action, the delegate and the context all go to the launched block.
         BindClickActionHandler$handle$1 handleBlock = new BindClickActionHandler$handle$1(this, bindClickAction, paymentDelegate, actionContext, null);
         // Mask 7: defaults for the three optional arguments.
-        CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
     }
 }

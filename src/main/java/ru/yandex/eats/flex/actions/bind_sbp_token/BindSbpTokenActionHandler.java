@@ -44,6 +44,6 @@ public final class BindSbpTokenActionHandler implements Module2 {
         // The block receives this handler, the action, the payment delegate and the context.
         BindSbpTokenActionHandler$handle$1 handleBlock = new BindSbpTokenActionHandler$handle$1(this, bindSbpTokenAction, paymentDelegate, actionContext, null);
         // Mask 7: defaults for the three optional arguments.
-        CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
     }
 }

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionContext;
 import unnamed.BaseAction4;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineContextOwner;
 import unnamed.FavouriteCategoriesRememberAction;
 import unnamed.HandlerDependencies;
@@ -41,10 +41,10 @@ public final class FavouriteCategoriesRememberActionHandler implements Module2 {
         PendingCategories pendingCategories = this.pendingCategories;
         // Taken and then cleared on every handled action. An empty pending list still launches the
         // block with an empty list.
-        List rememberedCategories = CollectionUtils.toList(pendingCategories.categories);
+        List rememberedCategories = CollectionsKt.toList(pendingCategories.categories);
         pendingCategories.categories.clear();
         FavouriteCategoriesRememberActionHandler$handle$1 handleBlock = new FavouriteCategoriesRememberActionHandler$handle$1(handlerDependencies, rememberedCategories, favouriteCategoriesRememberAction.payload, null);
         // Mask 7: defaults for the three optional arguments.
-        CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
     }
 }

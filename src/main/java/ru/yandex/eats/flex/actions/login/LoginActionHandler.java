@@ -40,6 +40,6 @@ public final class LoginActionHandler implements Module2 {
         // The block receives the delegate, the context and the action.
         LoginActionHandler$handle$1 handleBlock = new LoginActionHandler$handle$1(accountDelegate, actionContext, loginAction2, null);
         // Mask 7: defaults for the three optional arguments.
-        CoroutineHelpersKt.launch(this.coroutineContextOwner, null, null, null, handleBlock, 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineContextOwner, null, null, null, handleBlock, 7);
     }
 }

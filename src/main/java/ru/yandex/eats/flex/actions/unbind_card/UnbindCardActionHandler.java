@@ -1,6 +1,6 @@
 package ru.yandex.eats.flex.actions.unbind_card;
 
-import ru.mimezo.coroutines.CoroutineLaunchers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
 
 import unnamed.Action5;
@@ -37,7 +37,7 @@ public final class UnbindCardActionHandler implements Module2 {
             PaymentDelegate paymentDelegate = dependencies.paymentDelegate;
             if (paymentDelegate != null) {
                 // Returns at once; the block runs later on scope and holds the callback.
-                CoroutineLaunchers.launch(scope, null, null, null, new UnbindCardHandleBlock(this, unbindCardAction, paymentDelegate, callback, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new UnbindCardHandleBlock(this, unbindCardAction, paymentDelegate, callback, null), 7);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import ru.yandex.eats.common.utils.view_utils.isRtl
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import melvirix.render.BaseMelvirixView
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.ResourceUtils
 import unnamed.ShimmerShaderState
 

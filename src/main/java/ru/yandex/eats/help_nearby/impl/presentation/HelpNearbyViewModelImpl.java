@@ -17,9 +17,8 @@ import unnamed.CloseableStore;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.HelpNearbyInitialState;
 import unnamed.HelpNearbyRouter;
 import unnamed.HelpNearbyStateHolder;
@@ -27,6 +26,7 @@ import unnamed.HelpNearbyViewModel;
 import unnamed.ScreenRouter;
 import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the Help Nearby screen state, which starts from HelpNearbyInitialState, and one event flow
@@ -62,7 +62,7 @@ public final class HelpNearbyViewModelImpl extends CloseableStore implements Hel
         this.metricaReporter = eatsAppMetricaRtmReporter;
         this.featureFlags = screenRouter;
         this.appInfo = clientEnvironment;
-        MutableStateFlow flow = EnumSerializerFactory.createMutableStateFlow(HelpNearbyInitialState.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(HelpNearbyInitialState.INSTANCE);
         this.stateFlow = flow;
         this.stateAdapter = new StateFlowAdapter(flow);
         this.jobScope = new SingleEventFlow();
@@ -73,7 +73,7 @@ public final class HelpNearbyViewModelImpl extends CloseableStore implements Hel
         // This launch is the constructor's last statement, so the coroutine sees every field above
         // already assigned. It runs in the view model's scope on dispatcherProvider's
         // defaultConfig.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) dispatcherProvider).defaultConfig, null, null, new HelpNearbyViewModelImpl$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new HelpNearbyViewModelImpl$1(this, null), 6);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import ru.yandex.eats.home_screen.R
 
 import unnamed.MessagingHelpers

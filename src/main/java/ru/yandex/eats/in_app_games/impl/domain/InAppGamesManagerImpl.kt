@@ -49,7 +49,7 @@ internal class InAppGamesManagerImpl(
     private val userIdHash =
         MutableStateFlow<String?>(null)
 
-    private val scope = createCoroutineScope(dispatchers.defaultConfig)
+    private val scope = createCoroutineScope(dispatchers.default)
 
     private val state = MutableStateFlow(InAppGamesModel())
 

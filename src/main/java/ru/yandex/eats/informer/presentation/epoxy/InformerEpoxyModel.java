@@ -32,7 +32,7 @@ import unnamed.MultiActionFunction2;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemLayoutIds;
 import unnamed.TextWithImage2;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.ListUtil;
 import unnamed.GeneralInformerModel;
@@ -52,9 +52,9 @@ import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
 import unnamed.ObjectUtils;
 import unnamed.EatsComposeUtils2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.StringRes2;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.StringUtils5;
 import unnamed.EatsImageMapper;
 
@@ -78,7 +78,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 
 	public final int colorBackgroundMainContainer;
 
-	public final Lazy2 visibilityTracker;
+	public final Lazy visibilityTracker;
 
 	public InformerEpoxyModel(GeneralInformerModel data, boolean shouldAddPaddingHorizontal, boolean shouldAddMarginTop, boolean shouldAddMarginBottom, int topMarginRes, int bottomMarginRes, int colorBackgroundMainContainer, int defaultsMask) {
 		super();
@@ -86,7 +86,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 		// set bits in the mask select the default value for the matching argument
 		topMarginRes = (defaultsMask & 16) != 0 ? InformerResourceIds.ya_eats_informer_margin : topMarginRes;
 		bottomMarginRes = (defaultsMask & 32) != 0 ? InformerResourceIds.ya_eats_informer_margin : bottomMarginRes;
-		colorBackgroundMainContainer = (defaultsMask & 64) != 0 ? AttrIds3.bgMain : colorBackgroundMainContainer;
+		colorBackgroundMainContainer = (defaultsMask & 64) != 0 ? AttrIds.bgMain : colorBackgroundMainContainer;
 
 		this.data = data;
 		this.shouldAddPaddingHorizontal = shouldAddPaddingHorizontal;
@@ -166,7 +166,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 			int tintColor = colorValue != null ? colorValue.intValue() : -16777216;
 			// This is resolved on every call but used only if building the tint list from
 			// tintColor fails.
-			int fallbackColor = ResourceUtils.getColorFromAttr(informerBinding.root.getContext(), AttrIds3.bgMain, 0);
+			int fallbackColor = ResourceUtils.getColorFromAttr(informerBinding.root.getContext(), AttrIds.bgMain, 0);
 			try {
 				tintList = ColorStateList.valueOf(tintColor);
 			} catch (Exception ignored) {
@@ -359,7 +359,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 			ArrayList buttons = twoButtonInformer.buttons;
 			// getOrNull tolerates fewer than two buttons: a missing entry hides its button instead
 			// of throwing. Entries past the second are ignored.
-			ActionButtonItem firstButtonItem = (ActionButtonItem)CollectionUtils.getOrNull(0, buttons);
+			ActionButtonItem firstButtonItem = (ActionButtonItem)CollectionsKt.getOrNull(0, buttons);
 			if (firstButtonItem != null) {
 				firstButton.setText(firstButtonItem.text);
 				firstButton.setTextColor(firstButtonItem.textColor);
@@ -370,7 +370,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 			} else {
 				firstButton.setVisibility(8);
 			}
-			ActionButtonItem secondButtonItem = (ActionButtonItem)CollectionUtils.getOrNull(1, buttons);
+			ActionButtonItem secondButtonItem = (ActionButtonItem)CollectionsKt.getOrNull(1, buttons);
 			if (secondButtonItem != null) {
 				secondButton.setText(secondButtonItem.text);
 				secondButton.setTextColor(secondButtonItem.textColor);

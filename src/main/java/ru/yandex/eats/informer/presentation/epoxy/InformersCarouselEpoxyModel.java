@@ -33,7 +33,7 @@ import unnamed.InformersCarouselData;
 import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
 import unnamed.ObjectUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.StringUtils5;
 
 /**
@@ -54,7 +54,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 
 	public final int containerBackgroundAttr;
 
-	public final Lazy2 snapHelper;
+	public final Lazy snapHelper;
 
 	public InformersCarouselEpoxyModel(ArrayList data, InformersCarouselController controller, AnimatorState animationHelper, boolean shouldAddMarginTop, boolean shouldAddMarginBottom, int containerBackgroundAttr) {
 		super();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.i0;
 import kotlinx.coroutines.flow.o0;
 
 import unnamed.FlowFactory;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Listener3;
 
 public abstract class ResultLauncher {
@@ -20,5 +20,5 @@ public abstract class ResultLauncher {
         return new o0(this.results, new LauncherProvider$launchAndCollectResult$1(this, input, null));
     }
 
-    public abstract Lazy2 createLauncher();
+    public abstract Lazy createLauncher();
 }

@@ -1,13 +1,11 @@
 package ru.yandex.eats.layout_constructor.api.data
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter3
-
 /**
  * Each constant has three strings. serialName is passed by name, then jsonString and payloadKey
  * are passed positionally in that order, so keep that order when adding entries.
  */
-@Serializable(with = EnumTypeAdapter3::class)
+@Serializable(with = LayoutConstructorComponentTypeSerializer::class)
 enum class LayoutConstructorComponentType(
     val serialName: String,
     val jsonString: String,

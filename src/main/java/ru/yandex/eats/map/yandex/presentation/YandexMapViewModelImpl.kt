@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
-import ru.mimezo.coroutines.onError
 import ru.mimezo.coroutines.tryLaunchScoped
 import ru.yandex.eats.map.models.MapRoute
 import unnamed.AnimationRoute

@@ -7,7 +7,7 @@ import java.math.BigDecimal
 
 import ru.mimezo.client.feature.common.data.models.response.MenuItemAdData
 import ru.mimezo.client.feature.common.data.models.response.OptionGroup
-import ru.mimezo.client.feature.common.data.models.response.PromoType
+import ru.mimezo.client.feature.cart.response.PromoType
 import ru.mimezo.client.feature.common.data.models.response.WeightData
 import ru.mimezo.client.feature.shippingtype.data.MenuItemShippingType
 import ru.mimezo.client.model.nutrients.NutrientsDetailedResponse

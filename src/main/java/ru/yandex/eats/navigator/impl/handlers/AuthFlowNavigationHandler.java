@@ -39,7 +39,7 @@ import unnamed.CollectionsProvider;
 import unnamed.CoroutineContextOwner;
 import unnamed.Deeplink9;
 import unnamed.DeeplinkNavigator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.InstanceProvider;
 import unnamed.PayloadMarker;
@@ -183,7 +183,7 @@ public final class AuthFlowNavigationHandler {
                 // SaveCollection runs in the activity lifecycle scope with the dispatcher
                 // provider's defaultConfig context. Like the other activity-scoped branches, it is
                 // dropped when no activity is present.
-                CoroutineHelpersKt.tryLaunchIn(LifecycleKt.getCoroutineScope(componentActivity3.getLifecycle()), ((DispatchHolder2) this.dispatcherProvider).defaultConfig, null, null, new AuthFlowNavigationEventHandler$handleEvent$3(this, event, null), 6);
+                CoroutineHelpersKt.tryLaunchIn(LifecycleKt.getCoroutineScope(componentActivity3.getLifecycle()), ((DispatcherHolder) this.dispatcherProvider).defaultConfig, null, null, new AuthFlowNavigationEventHandler$handleEvent$3(this, event, null), 6);
             }
         }
     }

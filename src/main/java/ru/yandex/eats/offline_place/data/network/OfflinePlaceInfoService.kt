@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place.data.network
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.OfflinePlaceCheckResponse
 import unnamed.OfflinePlaceInfoV2Response
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -17,14 +17,14 @@ internal interface OfflinePlaceInfoService {
     @StreamTag(EatsStream.NEW_BUSINESS)
     @StringValueAnnotation("/eats/v1/offline-places/v2/place/info")
     suspend fun fetchPlaceInfo(
-        @QueryParam("slug") slug: String,
-        @QueryParam("offline_id") offlineId: String?,
-        @QueryParam("lat") latitude: Double,
-        @QueryParam("lon") longitude: Double,
-        @QueryParam("use_city_center") useCityCenter: Boolean?,
-        @QueryParam("booking_time_from") bookingTimeFrom: String?,
-        @QueryParam("booking_time") bookingTime: String?,
-        @QueryParam("booking_guest_count") bookingGuestCount: Int?,
+        @Query("slug") slug: String,
+        @Query("offline_id") offlineId: String?,
+        @Query("lat") latitude: Double,
+        @Query("lon") longitude: Double,
+        @Query("use_city_center") useCityCenter: Boolean?,
+        @Query("booking_time_from") bookingTimeFrom: String?,
+        @Query("booking_time") bookingTime: String?,
+        @Query("booking_guest_count") bookingGuestCount: Int?,
     ): Result<OfflinePlaceInfoV2Response>
 
     /**
@@ -33,7 +33,7 @@ internal interface OfflinePlaceInfoService {
     @StreamTag(EatsStream.NEW_BUSINESS)
     @StringValueAnnotation("/eats/v1/offline-places/v2/place/check")
     suspend fun checkPlace(
-        @QueryParam(value = "slug") slug: String,
+        @Query(value = "slug") slug: String,
     ): Result<OfflinePlaceCheckResponse>
 
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.offline_place.data.network
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.OfflinePlaceInfoV2Response
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -15,8 +15,8 @@ internal interface TableBookingInfoService {
     @StreamTag(EatsStream.NEW_BUSINESS)
     @StringValueAnnotation("/eats/v1/offline-places/v2/place/info")
     suspend fun fetchBookingInfo(
-        @QueryParam("offline_id") offlineId: String?,
-        @QueryParam("booking_id") bookingId: String?,
+        @Query("offline_id") offlineId: String?,
+        @Query("booking_id") bookingId: String?,
     ): Result<OfflinePlaceInfoV2Response>
 
 }

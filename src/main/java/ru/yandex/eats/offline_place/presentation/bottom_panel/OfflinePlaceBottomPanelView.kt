@@ -16,15 +16,15 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import ru.mimezo.coroutines.collectWithLifecycle
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.BookingButtonBadgeModel
 import unnamed.BottomPanelComponent
 import unnamed.BottomPanelComponentImpl
 import unnamed.BottomPanelDependencies
 import unnamed.ControlButtonColor
-import unnamed.LifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import unnamed.OfflineBottomPanelData
 import unnamed.R
 import unnamed.ReadonlyFlowWrapper
@@ -198,7 +198,7 @@ class OfflinePlaceBottomPanelView @JvmOverloads constructor(
     }
 
     private fun setupFlows(lifeCycleOwner: LifecycleOwner) {
-        ReadonlyFlowWrapper(viewModel.contentState).collectWithLifecycle(lifeCycleOwner) {
+        ReadonlyFlowWrapper(viewModel.contentState).launchAndCollectOn(lifeCycleOwner) {
             it?.let {
                 // Updates the book and phone buttons first, because setupButtons reads the
                 // resulting visibility.

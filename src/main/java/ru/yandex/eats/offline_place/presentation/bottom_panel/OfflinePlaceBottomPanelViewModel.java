@@ -3,30 +3,30 @@ package ru.yandex.eats.offline_place.presentation.bottom_panel;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.m0;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CompositeContract;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.Flow2;
 import unnamed.OfflinePlaceContentState;
 import unnamed.SwitchingFlow;
 import unnamed.TransformingFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Copies selectedState into contentState through a SwitchingFlow. The work runs on the provider's
  * defaultConfig context and is collected in the view model's scope.
  */
-public final class OfflinePlaceBottomPanelViewModel extends BaseViewModel2 {
-    public final m0 contentState = EnumSerializerFactory.createStateFlow(OfflinePlaceContentState.INITIAL);
+public final class OfflinePlaceBottomPanelViewModel extends ViewModel {
+    public final m0 contentState = StateFlowKt.MutableStateFlow(OfflinePlaceContentState.INITIAL);
     /**
      * Null until a selection is set.
      */
-    public final m0 selectedState = EnumSerializerFactory.createStateFlow(null);
+    public final m0 selectedState = StateFlowKt.MutableStateFlow(null);
 
     public OfflinePlaceBottomPanelViewModel(DispatcherProvider dispatcherProvider) {
-        Flow2 flow = d.C(new SwitchingFlow(this.selectedState, 16), ((DispatchHolder2) dispatcherProvider).defaultConfig);
+        Flow2 flow = d.C(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);
         // The emitter writes each transformed value into contentState, so that flow's value is the
         // latest result.
         OfflinePlaceBottomPanelViewModel$2 emitter = new OfflinePlaceBottomPanelViewModel$2(2, this.contentState, CompositeContract.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);

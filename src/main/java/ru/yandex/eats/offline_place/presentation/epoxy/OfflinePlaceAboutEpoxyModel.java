@@ -14,12 +14,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CallbackDispatcher3;
 import unnamed.CommonUiUtils;
@@ -28,7 +28,7 @@ import unnamed.EatsImageMapper;
 import unnamed.ExtraInfo;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyInitializers;
 import unnamed.ListItemModel;
 import unnamed.ListUtil;
@@ -135,7 +135,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         ViewUtils2.setTextOrHide(textView, str);
         HistoryResponseHandler.setOnSafeClickListener(textView, new MultiAction(textView, i, 9));
         OfflinePlaceAboutPresentationModel offlinePlaceAboutPresentationModel2;
-        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy2) this.lazyCornerStyle).getValue();
+        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) this.lazyCornerStyle).getValue();
         // The bottom-corner background is reapplied on every bind with this model's colour.
         PlaceWidgetBackgrounds.applyBackground(offlinePlaceAboutBinding.root, ListUtil.getContext(offlinePlaceAboutBinding), ViewIds12.bottom_corners, offlinePlaceAboutPresentationModel.bottomCornersColor);
         if (offlinePlaceAboutEpoxyModel == null || (offlinePlaceAboutPresentationModel2 = offlinePlaceAboutEpoxyModel.model) == null) {
@@ -191,7 +191,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         linearLayout.setVisibility(8);
         if (scheduleModel2 != null) {
             boolean y = HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding));
-            scheduleModel2.title.setInto(appCompatTextView, y, AttrIds3.textMain);
+            scheduleModel2.title.setInto(appCompatTextView, y, AttrIds.textMain);
             ThemedTextPresentation themedTextPresentation2 = scheduleModel2.dropDownTitle;
             ViewUtils2.setTextOrHide(textView2, themedTextPresentation2 != null ? themedTextPresentation2.getText() : null);
             // The title and the arrow both get click handlers, so either one can be tapped.
@@ -208,7 +208,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
                     && (themeColor = colorModel.getThemeColor(HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding)))) != null) {
                 intValue = themeColor;
             } else {
-                intValue = AttrIds3.textMinor;
+                intValue = AttrIds.textMinor;
             }
             textView2.setTextColor(intValue);
             // mutate() keeps the tint on this arrow from spreading to other views that share the
@@ -227,7 +227,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
                     if (inflate == null) {
                         throw new NullPointerException("rootView");
                     }
-                    themedTextPresentation3.setInto((TextView) inflate, HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding)), AttrIds3.textMinor);
+                    themedTextPresentation3.setInto((TextView) inflate, HistoryResponseHandler.isDarkTheme(ListUtil.getContext(offlinePlaceAboutBinding)), AttrIds.textMinor);
                 }
             }
         }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceArticlesController;
 
 import unnamed.ActivityHost;
@@ -17,7 +17,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.ControllerInitializer;
 import unnamed.DualRecyclerBinding2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyInitializers;
 import unnamed.ListItemModel;
 import unnamed.ListUtil;
@@ -37,7 +37,7 @@ import unnamed.VisibilityUpdate;
 public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
     public final OfflinePlaceArticlesModel model;
     public final ActivityHost activityContextApi;
-    public final Lazy2 controller7;
+    public final Lazy controller7;
     public final Object lazyCornerStyle;
     public final RecyclerScrollTracker scrollHelper;
 
@@ -130,7 +130,7 @@ public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
         if (linearLayoutManager != null) {
             this.scrollHelper.attach(epoxyRecyclerView, linearLayoutManager, this.model.onScroll);
         }
-        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy2) this.lazyCornerStyle).getValue();
+        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) this.lazyCornerStyle).getValue();
         // The background goes on the primary recycler, while the articles themselves are in the
         // secondary one.
         PlaceWidgetBackgrounds.applyBackground(dualRecyclerBinding2.primaryRecycler, ListUtil.getContext(dualRecyclerBinding2), ViewIds12.bottom_corners, this.model.bottomCornersColor);

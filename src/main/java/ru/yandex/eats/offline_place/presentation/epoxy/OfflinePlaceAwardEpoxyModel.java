@@ -8,7 +8,7 @@ import java.util.List;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BackgroundGradients;
 import unnamed.CallbackDispatcher3;
 import unnamed.ColorGradientModel;
@@ -84,10 +84,10 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
         EatsImageProperties imageProperties = icon != null ? EatsImageProperties.copy(EatsImageMapper.toEatsImage(icon), EatsImageScaleType.CROP, null, null, null, null, null, 1021) : null;
         binding.icon.setProperties(imageProperties);
         boolean isDarkTitle = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
-        int textMain = AttrIds3.textMain;
+        int textMain = AttrIds.textMain;
         offlinePlaceAward.title.setInto(binding.title, isDarkTitle, textMain);
         boolean isDarkSubtitle = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
-        int textMinor = AttrIds3.textMinor;
+        int textMinor = AttrIds.textMinor;
         offlinePlaceAward.subtitle.setInto(binding.subtitle, isDarkSubtitle, textMinor);
         boolean isDark = HistoryResponseHandler.isSystemDarkMode(root.getContext());
         BackgroundGradients backgroundGradients = offlinePlaceAward.background;

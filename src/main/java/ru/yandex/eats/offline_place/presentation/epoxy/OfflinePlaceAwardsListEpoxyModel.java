@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BinaryInvoker;
 import unnamed.BaseBindingModel;
@@ -28,7 +28,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds12;
 import unnamed.VisibilityAnalyticsEvent;
 import unnamed.OfflineResourceIds;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ListUtil;
 
@@ -39,7 +39,7 @@ import unnamed.ListUtil;
 public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
 
     public final OfflinePlaceAwardsWidgetPresentationModel model;
-    public final Lazy2 controller8;
+    public final Lazy controller8;
     public final Object cornerHelper;
     public final RecyclerScrollTracker visibilityTracker20;
 
@@ -118,7 +118,7 @@ public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
                 }
             }
         }
-        Lazy2 controllerLazy = controller8;
+        Lazy controllerLazy = controller8;
         TypedEpoxyController controller = (OfflinePlaceAwardsController) controllerLazy.getValue();
         OfflinePlaceAwardsWidgetPresentationModel model = this.model;
         // The data is set before the controller is attached to the recycler view.
@@ -134,7 +134,7 @@ public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
             BinaryInvoker defaultState = model.defaultState;
             visibilityTracker20.attach(recyclerView, manager, defaultState);
         }
-        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy2) cornerHelper).getValue();
+        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) cornerHelper).getValue();
         Context context = ListUtil.getContext(frameBinding);
         int bottomCorners = ViewIds12.bottom_corners;
         Integer backgroundColor = model.bottomCornersColor;

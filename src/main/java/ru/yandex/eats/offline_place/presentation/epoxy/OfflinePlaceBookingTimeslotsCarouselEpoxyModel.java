@@ -10,14 +10,14 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BinaryInvoker;
 import unnamed.BaseCarouselBindingModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.OfflinePlaceBookingTimeslotsPresentation;
 import unnamed.OfflineResourceIds;
 import unnamed.PhoneButtonsLazyFactory;
@@ -111,7 +111,7 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
     @Override
     public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
         RecyclerBinding2 recyclerBinding = (RecyclerBinding2) viewBinding;
-        TypedEpoxyController controller = (OfflinePlaceBookingTimeslotsController) ((Lazy2) this.controller).getValue();
+        TypedEpoxyController controller = (OfflinePlaceBookingTimeslotsController) ((Lazy) this.controller).getValue();
         OfflinePlaceBookingTimeslotsPresentation block = this.bookingTimeslotsBlock;
         // The data is set here even though the controller is attached to the recycler only in
         // onViewAttached. Because of this, the controller already holds the current block when it
@@ -157,7 +157,7 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
         RecyclerBinding2 recyclerBinding = (RecyclerBinding2) viewBinding;
         // The base attach handling runs before the controller is set on the recycler.
         super.onViewAttached(recyclerBinding);
-        recyclerBinding.secondaryRecycler.setController((OfflinePlaceBookingTimeslotsController) ((Lazy2) controller).getValue());
+        recyclerBinding.secondaryRecycler.setController((OfflinePlaceBookingTimeslotsController) ((Lazy) controller).getValue());
     }
 
     @Override

@@ -19,13 +19,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel$ContactType;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CommonUiUtils;
@@ -36,7 +36,7 @@ import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ListUtil;
 import unnamed.MessagingHelpers;
 import unnamed.MiscResourceIds;
@@ -109,7 +109,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
         OfflinePlaceContactsViewBinding binding = (OfflinePlaceContactsViewBinding) viewBinding;
-        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy2) cornerHelper).getValue();
+        PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) cornerHelper).getValue();
         ConstraintLayout root = binding.root;
         Context context = ListUtil.getContext(binding);
         int bottomCorners = ViewIds12.bottom_corners;
@@ -160,14 +160,14 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
         int dividerMarginTop = hasImage != 0 ? ViewExtensionsKt.dpToPx(8, ListUtil.getContext(binding)) : 0;
         View divider = binding.divider;
         ViewPropertySetter.setMarginTop(dividerMarginTop, divider);
-        divider.setBackgroundTintList(ColorStateList.valueOf(ResourceUtils.resolveColorAttr(ListUtil.getContext(binding), hasImage != 0 ? AttrIds3.bgFloating : MiscResourceIds.bgMinor, 0)));
+        divider.setBackgroundTintList(ColorStateList.valueOf(ResourceUtils.resolveColorAttr(ListUtil.getContext(binding), hasImage != 0 ? AttrIds.bgFloating : MiscResourceIds.bgMinor, 0)));
         HistoryResponseHandler.setThrottledClickListener(divider, new ContactCallbackDispatcher(this, 1));
         ThemedTextPresentation addressText = model.address;
         // Without an address, descriptionView is left unchanged, so it may keep text from a
         // previous bind.
         if (addressText != null) {
             boolean isDark = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
-            int textMain = AttrIds3.textMain;
+            int textMain = AttrIds.textMain;
             addressText.setInto(binding.descriptionView, isDark, textMain);
         }
         Context contactsContext = ListUtil.getContext(binding);

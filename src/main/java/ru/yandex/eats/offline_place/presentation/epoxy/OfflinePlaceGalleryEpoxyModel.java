@@ -16,14 +16,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceGalleryController;
 
 import unnamed.BaseBindingModel;
 import unnamed.CapturedFunction;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CategoryTabsBinder;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.LambdaAdapter2;
 import unnamed.LazySerializerFactory3;
@@ -113,7 +113,7 @@ public final class OfflinePlaceGalleryEpoxyModel extends BaseBindingModel {
             }
         }
 
-        OfflinePlaceGalleryItem data = (OfflinePlaceGalleryItem) CollectionUtils.firstOrNull(model.categoriesWithPhotos);
+        OfflinePlaceGalleryItem data = (OfflinePlaceGalleryItem) CollectionsKt.firstOrNull(model.categoriesWithPhotos);
         // An empty category list skips setData, but the controller is still attached below.
         if (data != null) {
             ((OfflinePlaceGalleryController) controller$delegate.getValue()).setData(data);

@@ -1,7 +1,7 @@
 package ru.yandex.eats.offline_place.presentation.epoxy
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState
 import unnamed.VisibilityTrackedModel
 import unnamed.WidgetVisibilityEvent
 

@@ -17,16 +17,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceMenuItemController;
 import ru.yandex.eda_design.views.button.EatsControlButton;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
 import unnamed.CapturedFunction;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CategoryTabsBinder;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaAdapter2;
@@ -147,7 +147,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setVisible(itemsList, showList);
 
         if (categoriesWithMenu != null) {
-            OfflinePlaceMenuCategoryModel data = (OfflinePlaceMenuCategoryModel) CollectionUtils.firstOrNull(categoriesWithMenu);
+            OfflinePlaceMenuCategoryModel data = (OfflinePlaceMenuCategoryModel) CollectionsKt.firstOrNull(categoriesWithMenu);
 
             if (data != null) {
                 ((OfflinePlaceMenuItemController) controller$delegate.getValue()).setData(data);
@@ -188,7 +188,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
         if (buttonText == null) {
             buttonText = "";
         }
-        button.setText(new AnnotatedText(buttonText));
+        button.setText(new AnnotatedString(buttonText, java.util.Collections.emptyList()));
 
         // The click listener is set on every bind, even when the button is hidden.
         MenuButtonClickAction clickListener = new MenuButtonClickAction(this, 1);

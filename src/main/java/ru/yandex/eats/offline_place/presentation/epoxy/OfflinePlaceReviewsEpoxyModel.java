@@ -2,7 +2,7 @@ package ru.yandex.eats.offline_place.presentation.epoxy;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;

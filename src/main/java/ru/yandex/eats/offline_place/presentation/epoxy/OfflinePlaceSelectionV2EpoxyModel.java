@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceChipsController;
 import ru.mimezo.client.feature.snippet.presentation.SnippetImagesController;
 import ru.mimezo.client.ui.views.LikeView;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 

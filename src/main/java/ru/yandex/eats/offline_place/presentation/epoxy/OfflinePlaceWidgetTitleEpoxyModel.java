@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.CommonUiUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceWidgetTitleBinding;
 import unnamed.OfflinePlaceWidgetTitlePresentationModel;
@@ -72,7 +72,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
         OfflinePlaceWidgetTitleBinding offlinePlaceWidgetTitleBinding = (OfflinePlaceWidgetTitleBinding) viewBinding;
-        ((PlaceWidgetBackgrounds) ((Lazy2) this.backgroundHelper).getValue()).applyBackground(offlinePlaceWidgetTitleBinding.root, ListUtil.getBindingContext(offlinePlaceWidgetTitleBinding), ViewIds12.top_corners, this.titleModel.topCornersColor);
+        ((PlaceWidgetBackgrounds) ((Lazy) this.backgroundHelper).getValue()).applyBackground(offlinePlaceWidgetTitleBinding.root, ListUtil.getBindingContext(offlinePlaceWidgetTitleBinding), ViewIds12.top_corners, this.titleModel.topCornersColor);
         offlinePlaceWidgetTitleBinding.titleView.setText(this.titleModel.title);
         // Unlike the title, the subtitle goes through setTextOrHide, so it may be absent.
         ViewUtils2.setTextOrHide(offlinePlaceWidgetTitleBinding.subtitleView, this.titleModel.subTitle);

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceChipsController;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineUltimaImagesController;
 import ru.mimezo.client.ui.views.LikeView;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
@@ -34,7 +34,7 @@ import unnamed.EatsImageProperties;
 import unnamed.EatsUiUtils3;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FavoriteState2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyProvider;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceChipList;
@@ -61,7 +61,7 @@ import unnamed.ViewVisibilityEvent;
  * controller belongs to this model instance.
  */
 public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxyModel {
-    public final Lazy2 chipsController;
+    public final Lazy chipsController;
     public final EpoxyModelsProvider controllerCache;
     public final OfflineUltimaPlaceSelectionV2PresentationModel model;
     public final Object backgroundHelper;
@@ -227,7 +227,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
             // With null chips the controller keeps its old data and only the visibility changes.
             // Null and empty lists both hide the row.
             if (chips != null) {
-                Lazy2 chipsController = this.chipsController;
+                Lazy chipsController = this.chipsController;
                 ((OfflinePlaceChipsController) chipsController.getValue()).setData(chips);
                 epoxyRecyclerView2.setController((OfflinePlaceChipsController) chipsController.getValue());
             }
@@ -265,6 +265,6 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
         // while hidden.
         appCompatTextView.setVisibility(offlinePlaceRating != null ? 0 : 8);
         eatsImageView2.setVisibility(offlinePlaceRating != null ? 0 : 8);
-        ((PlaceWidgetBackgrounds) ((Lazy2) this.backgroundHelper).getValue()).applyBackground(root, ListUtil.getBindingContext(offlineUltimaPlaceSelectionV2Binding), ViewIds12.bottom_corners, offlineUltimaPlaceSelectionV2PresentationModel.bottomCornersColor);
+        ((PlaceWidgetBackgrounds) ((Lazy) this.backgroundHelper).getValue()).applyBackground(root, ListUtil.getBindingContext(offlineUltimaPlaceSelectionV2Binding), ViewIds12.bottom_corners, offlineUltimaPlaceSelectionV2PresentationModel.bottomCornersColor);
     }
 }

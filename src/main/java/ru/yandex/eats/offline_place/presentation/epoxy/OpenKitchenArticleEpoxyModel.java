@@ -15,11 +15,11 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.ActivityHost;
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.ClickDispatcher6;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonHelpers;
 import unnamed.CommonUiUtils;
 import unnamed.EatsImageProperties;
@@ -130,7 +130,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
                 parentTitle = openKitchenParentCategory.title;
             }
         }
-        textView.setText(CollectionUtils.joinToString$default(ArrayUtils.asList(new String[]{categoryTitle, parentTitle}), "  \u2022  ", null, null, null, 62));
+        textView.setText(CollectionsKt.joinToString$default(ArraysKt.asList(new String[]{categoryTitle, parentTitle}), "  \u2022  ", null, null, null, 62));
         Context bindingContext2 = ListUtil.getBindingContext(offlinePlaceArticleBinding);
         float imageWidth;
         if (isSingleArticle) {

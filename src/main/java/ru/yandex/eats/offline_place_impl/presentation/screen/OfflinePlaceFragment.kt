@@ -19,8 +19,8 @@ import androidx.lifecycle.Lifecycle
 import com.google.android.material.appbar.AppBarLayout
 import kotlinx.coroutines.flow.d
 import ru.mimezo.client.ui.modules.share.domain.shareText
-import ru.mimezo.coroutines.collectInLifecycleEdt
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.launchAndCollectOn
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import ru.yandex.eats.common.utils.view_utils.setMargins
@@ -304,18 +304,18 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
     }
 
     private fun initObservers() {
-        viewModel.viewEffects.collectInLifecycleEdt(viewLifecycleOwner) { effect ->
+        viewModel.viewEffects.launchAndCollectOn(viewLifecycleOwner) { effect ->
             if (effect is ScrollContentToSectionPosition) {
                 collapseAppBarAndScroll {
                     // scrollToPositionAndAwait suspends, so it runs in the view lifecycle scope
                     // and is cancelled with the view.
-                    LifecycleScopes.scopeOf(viewLifecycleOwner).launchSafely {
+                    LifecycleScopes.scopeOf(viewLifecycleOwner).tryLaunchIn {
                         binding.offlinePlaceInfo.scrollToPositionAndAwait(effect.position)
                     }
                 }
             }
         }
-        StateFlowAdapter(viewModel.screenState).collectInLifecycleEdt(viewLifecycleOwner) { state ->
+        StateFlowAdapter(viewModel.screenState).launchAndCollectOn(viewLifecycleOwner) { state ->
             state.applyTo(
                 onLoading = ::showLoading,
                 onNotFound = ::showPlaceNotFound,
@@ -444,7 +444,7 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
             // Each panel height emitted becomes the list's bottom padding, so the last items can
             // scroll clear of the panel.
             d.p(d.m(heightFlow, INFO_PANEL_HEIGHT_DEBOUNCE_TIME_MILLIS))
-                .collectInLifecycleEdt(viewLifecycleOwner) { height ->
+                .launchAndCollectOn(viewLifecycleOwner) { height ->
                     binding.offlinePlaceInfo.updatePadding(bottom = height)
                 }
         }
@@ -488,7 +488,7 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
     }
 
     fun shareRestaurantLink(link: String) {
-        LifecycleScopes.scopeOf(viewLifecycleOwner).launchSafely {
+        LifecycleScopes.scopeOf(viewLifecycleOwner).tryLaunchIn {
             // shareText reports failure through its Result. The failure is logged, not rethrown.
             val error = shareText(requireContext(), link).exceptionOrNull()
             if (error != null) {

@@ -3,8 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CartOptions
 import unnamed.OfflinePlaceInfo
-import unnamed.ComposableFunction
-
+import kotlin.jvm.functions.Function2 as ComposableFunction
 internal class OfflineInfoListener15(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceInfo, CartOptions?, Unit>
 {
     override fun invoke(p1: OfflinePlaceInfo, p2: CartOptions?)

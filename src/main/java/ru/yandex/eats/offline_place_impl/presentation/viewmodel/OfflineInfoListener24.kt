@@ -1,9 +1,9 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.StoryPreviewClick2
+import ru.yandex.eats.core.evgen.Screen
 
 internal class OfflineInfoListener24(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<List<String>, Int, Unit>
 {
@@ -16,7 +16,7 @@ internal class OfflineInfoListener24(arity: Int, boundReceiver: Any?, owner: Cla
             viewModel.buildAnalyticsData().offlineId?.let { offlineId ->
                 val storyCount = it.storiesIds.size
                 viewModel.placesAnalytics.reviewTracker.trackStoriesPreview(
-                    EvgenAnalytics.Screen.RestAbout,
+                    Screen.RestAbout,
                     it.carouselTitle,
                     null,
                     null,

@@ -9,7 +9,7 @@ import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.Conta
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.OfflinePlaceContactsModel
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CartScreen2
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.IntentHelper
 import unnamed.LoggerFactory
 import unnamed.ListUtils

@@ -24,7 +24,7 @@ import ru.yandex.eats.offline_place_impl.presentation.model.OfflinePlaceScreenMo
 import ru.yandex.eats.offline_places_utils.analytics.OfflinePlaceAnalyticsDelegateImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BookTable;
 import unnamed.BookingsFactory;
 import unnamed.CallbackRegistry;
@@ -43,7 +43,6 @@ import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherProvider;
 import unnamed.EditableStateHolder;
 import unnamed.EmptySingleton;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExperimentConfigs4;
 import unnamed.ListOwner;
 import unnamed.Logger;
@@ -69,8 +68,9 @@ import unnamed.StoryPreviewDomainModel;
 import unnamed.TableBookingButton;
 import unnamed.TextRequestDispatcher;
 import unnamed.ViewListenersManager;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the offline place screen. It holds the loaded place state and publishes screen
@@ -78,7 +78,7 @@ import unnamed.CollectionUtils2;
  * sharing go through events, while screen navigation goes through screenRouter. Start and stop
  * listener registration is forwarded to callbackRegistry.
  */
-public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewListenersManager {
+public final class OfflinePlaceViewModel extends ViewModel implements ViewListenersManager {
     public final OfflinePlaceInteractor offlinePlaceInteractor;
     public final ContinuationSpec continuationSpec;
     public final StoryLoadingState2 storyLoadingState;
@@ -168,7 +168,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
         this.editableStateHolder = bookingsStore;
         // The state flow starts at the same empty value that loadPlaceInfo resets it to, so
         // observers see one empty value before any content arrives.
-        this.offlineInfoState = EnumSerializerFactory.createStateFlow(EmptySingleton.INSTANCE);
+        this.offlineInfoState = StateFlowKt.MutableStateFlow(EmptySingleton.INSTANCE);
         this.events = new SingleEventFlow();
         // Each listener is bound to a method by name and JVM descriptor strings, and the first
         // argument equals that method's parameter count. For example, onHorizontalScroll takes
@@ -213,15 +213,15 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
         if (((ExperimentConfigs4) preProductExperimentConfigs).getFeatureFlags().enabled) {
             CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
             OfflinePlaceViewModel$listenUserCollectionsUpdate$1 userCollectionsUpdateCollector = new OfflinePlaceViewModel$listenUserCollectionsUpdate$1(this, null);
-            CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, new AnalyticsLambdaDispatcher(8), null, userCollectionsUpdateCollector, 1);
+            CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, new AnalyticsLambdaDispatcher(8), null, userCollectionsUpdateCollector, 1);
         }
         // The stories-viewed and bookings-hash collectors always start, whatever the flag says.
         CloseableScope viewModelCoroutineScope2 = CheckoutComposables.viewModelCoroutineScope(this);
         OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1 publicationStoriesViewedCollector = new OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1(this, null);
-        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope2, null, new AnalyticsLambdaDispatcher(7), null, publicationStoriesViewedCollector, 1);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope2, null, new AnalyticsLambdaDispatcher(7), null, publicationStoriesViewedCollector, 1);
         CloseableScope viewModelCoroutineScope3 = CheckoutComposables.viewModelCoroutineScope(this);
         OfflinePlaceViewModel$listenBookingsHashChanges$1 bookingsHashCollector = new OfflinePlaceViewModel$listenBookingsHashChanges$1(this, null);
-        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope3, null, new AnalyticsLambdaDispatcher(6), null, bookingsHashCollector, 1);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope3, null, new AnalyticsLambdaDispatcher(6), null, bookingsHashCollector, 1);
     }
 
     @Override
@@ -262,7 +262,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
         CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
         PlaceOfflineErrorHandler errorHandler = new PlaceOfflineErrorHandler(this, 2);
         OfflinePlaceViewModel$checkMediaAndOpenLink$5 offlinePlaceViewModel$checkMediaAndOpenLink$5 = new OfflinePlaceViewModel$checkMediaAndOpenLink$5(this, str, null);
-        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, errorHandler, null, offlinePlaceViewModel$checkMediaAndOpenLink$5, 5);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, errorHandler, null, offlinePlaceViewModel$checkMediaAndOpenLink$5, 5);
     }
 
     /**
@@ -285,7 +285,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
      */
     public final void showContacts(List phones) {
         if (phones.size() == 1) {
-            String phone = (String) CollectionUtils.first(phones);
+            String phone = (String) CollectionsKt.first(phones);
             this.events.emit(new OpenPhoneDialer(phone));
             return;
         }
@@ -299,13 +299,13 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
         // The state is reset to the empty value before the load starts, so observers drop the
         // previous content while the reload is running.
         this.offlineInfoState.n(null, EmptySingleton.INSTANCE);
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 1), null, new OfflinePlaceViewModel$loadPlaceInfo$2(this, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 1), null, new OfflinePlaceViewModel$loadPlaceInfo$2(this, null), 5);
     }
 
     public final void onBackButtonClick() {
         // The analytics coroutine is only launched here, and goBack runs right away without
         // waiting for it to finish.
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
         this.screenRouter.goBack();
     }
 
@@ -316,7 +316,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
     public final void onFooterCallClicked() {
         CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
         boolean z = false;
-        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onFooterCallClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onFooterCallClicked$1(this, null), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
             ContactsBlock contactsBlock = offlinePlaceDomainModel.bottomPanel.contacts;
@@ -337,7 +337,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
      * an error, and no navigation happens.
      */
     public final void onMakeRouteClicked(OfflinePlaceClickedButtonSource offlinePlaceClickedButtonSource, String str) {
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onMakeRouteClicked$1(this, offlinePlaceClickedButtonSource, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onMakeRouteClicked$1(this, offlinePlaceClickedButtonSource, null), 7);
         if (str != null) {
             TextRequestDispatcher.submit(this.textRequestDispatcher, str);
         } else {
@@ -346,7 +346,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
     }
 
     public final void onOfflineSectionTabClick(int i, String str) {
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onOfflineSectionTabClick$1(this, str, i, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onOfflineSectionTabClick$1(this, str, i, null), 7);
     }
 
     /**
@@ -355,7 +355,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
      */
     public final void onReserveClicked() {
         CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
-        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onReserveClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onReserveClicked$1(this, null), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
             TableBookingButton tableBookingButton = offlinePlaceDomainModel.bottomPanel.tableBookingButton;
@@ -372,7 +372,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
      */
     public final void onShareClicked() {
         CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
-        CoroutineHelpersKt.tryLaunchIn$default(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onShareClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onShareClicked$1(this, null), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
             String str = offlinePlaceDomainModel.meta.shareLink;
@@ -389,7 +389,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
      */
     public final void onScreenOpened() {
         if (this.state == null) {
-            CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$sendOpenedEvent$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$sendOpenedEvent$1(this, null), 7);
             loadPlaceInfo();
         }
         updateOfflineInfoStore(this.state);
@@ -399,7 +399,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
     }
 
     public final void onStop() {
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onStop$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onStop$1(this, null), 7);
     }
 
     /**
@@ -417,7 +417,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
                     storiesBlocks.add(block);
                 }
             }
-            storiesPreviews = (OfflinePlacePublicationStoriesPreviews) CollectionUtils.firstOrNull(storiesBlocks);
+            storiesPreviews = (OfflinePlacePublicationStoriesPreviews) CollectionsKt.firstOrNull(storiesBlocks);
         } else {
             storiesPreviews = null;
         }
@@ -457,7 +457,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
     public final void onFavoriteClick(Boolean bool) {
         OfflinePlaceDomainModel offlinePlaceDomainModel;
         if (bool != null && (offlinePlaceDomainModel = this.state) != null) {
-            CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$switchFavoriteState$1(this, bool, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$switchFavoriteState$1(this, bool, null), 7);
             OfflinePlaceMeta offlinePlaceMeta = offlinePlaceDomainModel.meta;
             switchFavoriteState(offlinePlaceMeta.brandSlug, offlinePlaceMeta.offlineId, offlinePlaceDomainModel.headerBlock.titleState.getValue());
         }
@@ -473,7 +473,7 @@ public final class OfflinePlaceViewModel extends BaseViewModel2 implements ViewL
         if (((ExperimentConfigs4) configProvider).getFeatureFlags().enabled && str4 != null) {
             // Failures in the favorite switch go to PlaceOfflineErrorHandler with mode 0. The load
             // uses 1, and link handling uses 2.
-            CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, new OfflinePlaceViewModel$switchFavoriteState$3(this, str, str2, str3, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, new OfflinePlaceViewModel$switchFavoriteState$3(this, str, str2, str3, null), 5);
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapNotNull
 
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.favorite_place.favorites.domain.FavoritesRepository
 import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource
 import ru.yandex.eats.offline_place.analytics.WidgetElementType
@@ -53,13 +53,13 @@ class OfflinePlaceViewModel(
     private var placeInfo: OfflinePlaceInfo? = null
 
     fun checkMediaAndOpenLink(link: String) {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             linkOpener.openLink(link)
         }
     }
 
     fun listenBookingsHashChanges() {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             // Consecutive equal hashes are dropped, so onBookingsHashChanged runs only when the
             // hash actually changes.
             bookingsHashRepository.hashFlow
@@ -69,7 +69,7 @@ class OfflinePlaceViewModel(
     }
 
     fun listenPublicationStoriesViewedEvents() {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             ReadonlyEventsFlow(storiesViewedEventBus.events)
                 .flowOn(dispatchers.io)
                 .collect { event -> onPublicationStoriesViewed(event) }
@@ -77,7 +77,7 @@ class OfflinePlaceViewModel(
     }
 
     fun listenUserCollectionsUpdate() {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             favoritesRepository.favoritesFlow
                 .flowOn(dispatchers.default)
                 .distinctUntilChanged()
@@ -87,7 +87,7 @@ class OfflinePlaceViewModel(
     }
 
     fun loadPlaceInfo() {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             val result = offlinePlaceInteractor.getOfflinePlaceInfo(
                 screenModel.offlineId,
                 screenModel.useEatsGuideLocation,
@@ -130,7 +130,7 @@ class OfflinePlaceViewModel(
     }
 
     private fun sendLoadedEvent(placeId: String?) {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             analytics.trackPlaceLoaded(placeId)
         }
     }
@@ -144,7 +144,7 @@ class OfflinePlaceViewModel(
         analyticsScreenName: String?,
         offlineId: Int,
     ) {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             analytics.trackHorizontalScroll(
                 type,
                 cardsCount,
@@ -158,14 +158,14 @@ class OfflinePlaceViewModel(
     }
 
     fun onOfflineMenuActionClicked(link: String) {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             analytics.trackOfflineMenuActionClick()
         }
         openOfflineMenu(link)
     }
 
     fun onOfflineMenuItemClick(model: OfflinePlaceMenuItemModel) {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             analytics.trackOfflineMenuItemClick(model)
         }
         screenEvents.post(OpenMenuItemEvent(model))
@@ -174,7 +174,7 @@ class OfflinePlaceViewModel(
     fun onRatingClick(offlineId: String, title: String, source: OfflinePlaceClickedButtonSource?) {
         // With a null source the click is not tracked, but the feedback screen still opens.
         source?.let {
-            viewModelCoroutineScope.launchSafe {
+            viewModelCoroutineScope.tryLaunchIn {
                 analytics.trackRatingClick(it)
             }
         }
@@ -183,7 +183,7 @@ class OfflinePlaceViewModel(
     }
 
     fun onImageV2Click(offlinePlaceId: String, urls: List<String>, placeName: String) {
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             analytics.trackImageClick(offlinePlaceId, urls, placeName)
         }
         // URL order is kept as photo order. An empty list still opens a gallery, with no photos.
@@ -198,7 +198,7 @@ class OfflinePlaceViewModel(
         analyticsInfo: SelectionPlaceAnalyticsInfo,
     ) {
         // Tracking runs in its own coroutine, so the navigation below does not wait for it.
-        viewModelCoroutineScope.launchSafe {
+        viewModelCoroutineScope.tryLaunchIn {
             analytics.trackSelectionPlaceClick(analyticsInfo)
         }
         // A place with a slug opens as a regular place, otherwise as an offline place

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.ScrollContentToSectionPosition
 
 internal class OfflinePlaceViewModelOnOfflineSectionTabClick(
@@ -30,9 +30,9 @@ internal class OfflinePlaceViewModelOnOfflineSectionTabClick(
         val contentBlocks = viewModel.contentState?.contentBlocks ?: return
 
         // Lookup runs on the main dispatcher; throws ClassCastException if analyticsEvents is not
-        // a DispatchHolder2.
+        // a DispatcherHolder.
         val position = withContext(
-            context = (viewModel.analyticsEvents as DispatchHolder2).main,
+            context = (viewModel.analyticsEvents as DispatcherHolder).main,
             block = {
                 OfflinePlaceViewModelOnOfflineSectionTabClickVerticalPosition(
                     viewModel = viewModel,

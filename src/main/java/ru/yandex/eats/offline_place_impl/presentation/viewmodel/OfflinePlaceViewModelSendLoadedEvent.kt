@@ -1,8 +1,8 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.OfflinePlaceAnalyticsAction
+import ru.yandex.eats.core.evgen.Screen
 
 suspend fun CoroutineScope.sendLoadedEvent(
     viewModel: OfflinePlaceViewModel,
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.sendLoadedEvent(
         viewModel.buildAnalyticsData().offlineId?.let { placeId ->
             viewModel.placesAnalytics.reviewTracker.sendCarouselShown(
                 placeId = placeId,
-                screen = EvgenAnalytics.Screen.RestAbout,
+                screen = Screen.RestAbout,
                 carouselName = carouselAnalyticsData.carouselTitle,
                 cardId = null,
                 carouselPosition = null,

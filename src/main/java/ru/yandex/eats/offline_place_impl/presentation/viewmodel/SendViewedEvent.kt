@@ -1,6 +1,6 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 
 import unnamed.OfflinePlaceAnalyticsLogger
 

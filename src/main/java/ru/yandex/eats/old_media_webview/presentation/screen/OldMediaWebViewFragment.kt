@@ -18,7 +18,7 @@ import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eats.old_media_webview.presentation.model.OldMediaViewModelImpl
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.ActivityDependencyProvider
@@ -51,7 +51,6 @@ import unnamed.PassportCoreScopeProvider
 import unnamed.PermissionsInteractorProvider
 import unnamed.PlatformServicesDependenciesProvider
 import unnamed.RenderProcessGoneReporter
-import unnamed.RetainedAtRuntime
 import unnamed.ViewModelProviders
 import unnamed.WebViewRenderProcessGoneHandler
 import unnamed.handleThrowable
@@ -61,7 +60,7 @@ import unnamed.resolveDimensionPixelSize
 import unnamed.rootContext
 import unnamed.throttledClick
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 class OldMediaWebViewFragment :
     BaseMoxyFragment<MediaWebViewBinding>() {
 
@@ -335,7 +334,7 @@ class OldMediaWebViewFragment :
     /**
      * Results are forwarded to the delegate held by the view model, not handled here.
      */
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         ((viewModel as OldMediaViewModelImpl).activityResultDelegate as ActivityResultDelegate)
             .onActivityResult(requestCode, resultCode, data)

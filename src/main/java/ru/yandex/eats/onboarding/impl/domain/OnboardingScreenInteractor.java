@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.SettingsSource;
 import unnamed.UiCoroutineHelpers;
@@ -15,7 +15,7 @@ public final class OnboardingScreenInteractor {
     public final SettingsSource accountState;
     public final CommonSettingsStorageImpl commonStorage;
     /**
-     * Holds the provider passed in as eventsHub. It must be a DispatchHolder2, because
+     * Holds the provider passed in as eventsHub. It must be a DispatcherHolder, because
      * resolveIsAuthorized casts it to one.
      */
     public final DispatcherProvider onboardingStore;
@@ -33,7 +33,7 @@ public final class OnboardingScreenInteractor {
      */
     public final Object resolveIsAuthorized(Continuation continuation) {
         return UiCoroutineHelpers.withContextUndispatched(
-                ((DispatchHolder2) this.onboardingStore).defaultConfig,
+                ((DispatcherHolder) this.onboardingStore).defaultConfig,
                 new OnboardingScreenInteractor$resolveIsAuthorized$2(this, null), continuation);
     }
 }

@@ -7,7 +7,7 @@ import unnamed.ControllerContract;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.Flow2;
 import unnamed.FlowCollectAdapter;
 import unnamed.FlowSource;
@@ -29,7 +29,7 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
     public final LoadingStateHolder2 store;
     public final StateFlowAdapter stateFlow;
 
-    public OneClickSubscriptionStateHolder(DispatchHolder2 dispatchConfig, ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl cartManager, CoroutineContextOwner scope, LoadingStateHolder2 store) {
+    public OneClickSubscriptionStateHolder(DispatcherHolder dispatchConfig, ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl cartManager, CoroutineContextOwner scope, LoadingStateHolder2 store) {
         this.store = store;
         ForwardingCollector collector = new ForwardingCollector(cartManager.state, 14);
         FlowCollectAdapter switchStateFlow = new FlowCollectAdapter(collector, 10);

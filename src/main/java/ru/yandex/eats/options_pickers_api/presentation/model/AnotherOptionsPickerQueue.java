@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_api.presentation.model;
 
 import java.util.ArrayList;
 
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.OptionsMapSupplier;
 import unnamed.TextUtils2;
 
@@ -14,9 +14,9 @@ public final class AnotherOptionsPickerQueue {
 
     public final ArrayList items;
 
-    public final Lazy2 primary;
+    public final Lazy primary;
 
-    public final Lazy2 secondary;
+    public final Lazy secondary;
 
     public AnotherOptionsPickerQueue(ArrayList items) {
 

@@ -33,7 +33,7 @@ import unnamed.ConditionalDiscount
 import unnamed.CoroutineJob
 import unnamed.DeeplinkAction
 import unnamed.DeeplinkNavigator
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.Discount
 import unnamed.DispatcherProvider
 import unnamed.EmptyState
@@ -353,7 +353,7 @@ class CartOptionsPickerPresenter(
             // Waits for the first non-null picker state, then builds the result from that state's
             // item count.
             val s = (interactor as CartItemOptionsPickerInteractor).updatesFlow.filterNotNull().first()
-            withContext((dispatcherProvider as DefaultDispatcherProvider).main) {
+            withContext((dispatcherProvider as DispatcherHolder).main) {
                 val servedCount = s.itemCount
                 // Combo items are reported with a different result type than regular items, using
                 // the same id, count and cart state.
@@ -388,7 +388,7 @@ class CartOptionsPickerPresenter(
                 .map { buildFooterAndOptions(this@CartOptionsPickerPresenter, it) }
                 .onSuccess { pair ->
                     val data = pair.second
-                    withContext((dispatcherProvider as DefaultDispatcherProvider).main) {
+                    withContext((dispatcherProvider as DispatcherHolder).main) {
                         OptionsPickerView.updateOptions(viewState, data, 4)
                     }
                 }

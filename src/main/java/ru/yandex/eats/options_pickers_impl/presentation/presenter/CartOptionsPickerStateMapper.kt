@@ -4,7 +4,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.screen_info.ScreenName
 import unnamed.CartItemOptionsPickerModel
 import unnamed.ComboFooterModel
@@ -18,6 +17,8 @@ import unnamed.PromoV3
 import unnamed.logError
 import unnamed.orUnspecified
 import unnamed.parseHexColor
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 class CartOptionsPickerStateMapper(
     private val downstream: FlowCollector<Pair<Any?, Any?>>,
@@ -51,7 +52,7 @@ class CartOptionsPickerStateMapper(
                 presenter.analytics.evgen.itemCardOpened(
                     value.placeSlug,
                     value.placeName ?: "",
-                    EvgenAnalytics.BusinessType.Restaurant,
+                    BusinessType.Restaurant,
                     value.itemId,
                     value.itemName,
                     value.optionGroups.isNotEmpty(),
@@ -59,7 +60,7 @@ class CartOptionsPickerStateMapper(
                     if (value.picture != null) 1 else 0,
                     "",
                     null,
-                    EvgenAnalytics.Screen.Cart,
+                    Screen.Cart,
                     analyticsDataOpt.isUltima,
                     analyticsDataOpt.isAd,
                     isHero,

@@ -2,7 +2,6 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAmount
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsEvent
@@ -21,6 +20,8 @@ import unnamed.OptionsPickerValueProvider
 import unnamed.PromoV3
 import unnamed.RestMenuAnalytics
 import unnamed.toAnalyticsList
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Runs once when the view first attaches. It loads picker data, applies it to the presenter, sends
@@ -93,8 +94,8 @@ internal class OnFirstViewAttachWork constructor(private val presenter: OptionsP
                     // This uses the tracked screen, not presenter.screenName, so it can differ
                     // from analyticsScreen above.
                     val evgenScreen = when (trackedScreen) {
-                        ScreenName.CART -> EvgenAnalytics.Screen.Cart
-                        else -> EvgenAnalytics.Screen.RestList
+                        ScreenName.CART -> Screen.Cart
+                        else -> Screen.RestList
                     }
                     // Index fallback order is the parent index, then the list index, then 0.
                     val itemIndex: Int = openAnalyticsData.itemIndexInParent
@@ -110,7 +111,7 @@ internal class OnFirstViewAttachWork constructor(private val presenter: OptionsP
                     openAnalytics.evgenAnalytics.reportItemCardOpened(
                         place.slug,
                         placeName,
-                        EvgenAnalytics.BusinessType.Restaurant,
+                        BusinessType.Restaurant,
                         info.name,
                         info.id,
                         info.isNew,

@@ -3,7 +3,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.OptionsPickerValueProvider
 
 internal class OptionIncrementClickCoroutine(
@@ -24,7 +24,7 @@ internal class OptionIncrementClickCoroutine(
 
         val pickerData = mapper.createOptionPickerModel(domainModel, presenter.pickerConfig, provider, isCombo, callback, false)
 
-        val uiDispatcher = (presenter.dispatcherProvider as DispatcherProviderImpl).main
+        val uiDispatcher = (presenter.dispatcherProvider as DispatcherHolder).main
         // Only the picker update runs on the main dispatcher; the model above is built on the
         // caller's context.
         withContext(uiDispatcher) {

@@ -120,7 +120,7 @@ internal class OptionsPickerPresenter(
     override fun onOptionClick(groupUuid: String, optionUuid: String) {
         // The interactor's toggle result goes straight to analytics. The header highlight refresh
         // runs only after the toggle has finished.
-        scope.tryLaunchIn(dispatchers.defaultConfig) {
+        scope.tryLaunchIn(dispatchers.default) {
             analytics.choice(
                 interactor.toggleOption(groupUuid, optionUuid, false),
                 screenName
@@ -133,7 +133,7 @@ internal class OptionsPickerPresenter(
     }
 
     override fun onOptionDecrementClick(groupUuid: String, optionUuid: String) {
-        scope.tryLaunchIn(dispatchers.defaultConfig) {
+        scope.tryLaunchIn(dispatchers.default) {
             analytics.decrement(
                 interactor.decrementOption(groupUuid, optionUuid, groupUuid, false),
                 screenName
@@ -145,7 +145,7 @@ internal class OptionsPickerPresenter(
     }
 
     override fun onOptionIncrementClick(groupUuid: String, optionUuid: String) {
-        scope.tryLaunchIn(dispatchers.defaultConfig) {
+        scope.tryLaunchIn(dispatchers.default) {
             analytics.increment(
                 interactor.incrementOption(groupUuid, optionUuid, groupUuid, false),
                 screenName
@@ -217,7 +217,7 @@ internal class OptionsPickerPresenter(
     }
 
     override fun onExpandableDescriptionBlockStateChanged() {
-        scope.tryLaunchIn(dispatchers.defaultConfig) {
+        scope.tryLaunchIn(dispatchers.default) {
             analytics.goodsExpandableAnsweredClick(
                 menuItem.menuItemId,
                 screenName
@@ -300,7 +300,7 @@ internal class OptionsPickerPresenter(
     }
 
     private fun listenAdultConfirmationStatusUpdate() {
-        scope.tryLaunchIn(dispatchers.dispatcher) {
+        scope.tryLaunchIn(dispatchers.main) {
             adultConfirmation.observeConfirmationStatus().collect {
                 gradient?.let { updateGradient(it) }
             }
@@ -333,7 +333,7 @@ internal class OptionsPickerPresenter(
                     )
                 }
                 .onSuccess { model ->
-                    dispatchers.dispatcher.withContextUndispatched {
+                    dispatchers.main.withContextUndispatched {
                         viewState.showPickerData(model.gradient)
                     }
                 }

@@ -16,8 +16,8 @@ import androidx.fragment.app.commit
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerFragmentArgs
 import ru.yandex.eats.options_pickers_impl.databinding.YaEatsFragmentOptionsPickerContainerBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
-import unnamed.AttrIds3
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import unnamed.AttrIds as AttrIds3
 import unnamed.LayoutIds4
 import unnamed.LazyValueDelegate
 import unnamed.OnBackStackChangedListener

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.ResourceUtils
 import ru.yandex.eats.order_history.presentation.view.TrackingStatus
 import unnamed.TrackingStatusColors

@@ -5,7 +5,7 @@ import unnamed.CompositionCorrectionsResponse
 import unnamed.HttpGet
 import unnamed.HttpPost
 import unnamed.PathParam
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.ReplacementActionResponse
 import unnamed.StreamTag
 
@@ -26,13 +26,13 @@ interface ReplacementService {
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun acceptCompositionCorrection(
         @PathParam("id") id: String,
-        @QueryParam("offerId") offerId: Int,
+        @Query("offerId") offerId: Int,
     ): Result<ReplacementActionResponse>
 
     @HttpPost("/api/v2/orders/{id}/composition-corrections/refuse")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun refuseCompositionCorrection(
         @PathParam("id") id: String,
-        @QueryParam("offerId") offerId: Int,
+        @Query("offerId") offerId: Int,
     ): Result<ReplacementActionResponse>
 }

@@ -14,7 +14,7 @@ class OrdersStatsRepositoryImpl(
         businessType: OrderStatsBusinessType,
         isUltima: Boolean?,
         retailDepartment: RetailDepartment?,
-    ) = withContextUndispatched(dispatchers.defaultConfig) {
+    ) = withContextUndispatched(dispatchers.default) {
         service.getNextOrderFlags(
             businessType = when (businessType) {
                 OrderStatsBusinessType.RETAIL -> "retail"

@@ -2,7 +2,7 @@ package ru.yandex.eats.order_stats.impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.OfflinePlaceItemsWrapper
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -11,8 +11,8 @@ interface OrdersStatsService {
     @StringValueAnnotation("/eats/v1/eats-eater-meta/v1/next-order-flags")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getNextOrderFlags(
-        @QueryParam("business_type") businessType: String,
-        @QueryParam("with_flag_next_order_is_ultima") isUltima: Boolean?,
-        @QueryParam("department") department: String?,
+        @Query("business_type") businessType: String,
+        @Query("with_flag_next_order_is_ultima") isUltima: Boolean?,
+        @Query("department") department: String?,
     ): Result<OfflinePlaceItemsWrapper>
 }

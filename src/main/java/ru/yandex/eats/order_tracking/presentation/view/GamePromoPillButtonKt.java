@@ -17,7 +17,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.AnimatedValueState;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BinaryInvoker;
 import unnamed.BrandDefaults;
 import unnamed.BrandStyleSpec;
@@ -195,7 +195,7 @@ public abstract class GamePromoPillButtonKt {
             boolean textInvalid = composerImpl.changed(buttonText) | composerImpl.changed(maxTextWidthPx) | composerImpl.changed(textStyle);
             Object textWidthSlot = composerImpl.rememberedValue();
             if (textInvalid || textWidthSlot == empty) {
-                TextLayoutState layout = ParagraphLayoutFactory.measure(paragraphLayoutFactory, new AnnotatedText(buttonText), textStyle, 2, 2,
+                TextLayoutState layout = ParagraphLayoutFactory.measure(paragraphLayoutFactory, new AnnotatedString(buttonText, java.util.Collections.emptyList()), textStyle, 2, 2,
                         ConstraintsFactory.create(maxTextWidthPx, 0, 13), null, null, null, 1960);
                 // Width of the widest of the first two text lines.
                 float firstLineEnd = layout.lineEnd(0);

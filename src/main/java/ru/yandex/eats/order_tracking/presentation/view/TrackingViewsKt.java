@@ -29,8 +29,8 @@ import unnamed.AnimatableFactory;
 import unnamed.AppHelpers;
 import unnamed.BaseConfigHolder;
 import unnamed.BinaryInvoker;
-import unnamed.BoundingRect;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BrandDefaults;
 import unnamed.BrandStyleSpec;
@@ -40,9 +40,9 @@ import unnamed.CallbackAdapter;
 import unnamed.CarInfoCopyDialogs;
 import unnamed.Closeables;
 import unnamed.CollectionChecks;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColumnLayouts;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CombinedMarker;
 import unnamed.ComposableBlock;
 import unnamed.ComposableDispatcher;
@@ -82,7 +82,6 @@ import unnamed.JsonWriterUtils;
 import unnamed.LottieData;
 import unnamed.MainData;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableValueState;
 import unnamed.NodeUpdaters;
@@ -131,15 +130,15 @@ import unnamed.ValueState;
  * it static.
  */
 public abstract class TrackingViewsKt {
-    public static final void TrackingFragmentContent(OrderTrackingFragment orderTrackingFragment, BaseConfigHolder baseConfigHolder, Function1 function1, ModifierCompanion modifier, ComposeHost composer, int i) {
+    public static final void TrackingFragmentContent(OrderTrackingFragment orderTrackingFragment, BaseConfigHolder baseConfigHolder, Function1 function1, Modifier modifier, ComposeHost composer, int i) {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-531808829);
         // 3072 marks the fourth argument, modifier, as static, so it never forces the body to run.
-        // When the body runs, modifier is replaced with ModifierCompanion.INSTANCE whatever the
+        // When the body runs, modifier is replaced with Modifier.Companion whatever the
         // caller passed.
         int i2 = (composerImpl.changed(orderTrackingFragment) ? 4 : 2) | i | (composerImpl.changedInstance(baseConfigHolder) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 3072;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(602992751, composerImpl, new TrackingContentLambda(baseConfigHolder, function1, orderTrackingFragment)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -153,7 +152,7 @@ public abstract class TrackingViewsKt {
         scope.trackedInstance = new ComposeLambdaDispatcher(i, 7, modifier, orderTrackingFragment, baseConfigHolder, function1);
     }
 
-    public static final void TrackingCardContainer(IconSource imageSource, boolean z, Function1 function1, BoundingRect boundingRect, ComposeHost composer, int i) {
+    public static final void TrackingCardContainer(IconSource imageSource, boolean z, Function1 function1, Rect boundingRect, ComposeHost composer, int i) {
         int i2;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(715527641);
@@ -174,7 +173,7 @@ public abstract class TrackingViewsKt {
             i2 |= composerImpl.changed(boundingRect) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Modifier c = ModifierCompanion.INSTANCE;
+            Modifier c = Modifier.Companion;
             Modifier modifierA0 = FlowExtensionsKt.padding(ModifierUtils.fillWidth(c, 1.0f), 12);
             // The two branches open replace groups with different keys, so toggling z adds or
             // removes the remembered callback slot without shifting later slots. onPositioned is
@@ -206,7 +205,7 @@ public abstract class TrackingViewsKt {
         scope.trackedInstance = new ComposableBlock(imageSource, z, function1, boundingRect, i, 23);
     }
 
-    public static final void OrderStatusSection(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, Function1 function1, BoundingRect boundingRect, ComposeHost composer, int i) {
+    public static final void OrderStatusSection(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, Function1 function1, Rect boundingRect, ComposeHost composer, int i) {
         int i2;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-1918337669);
@@ -305,7 +304,7 @@ public abstract class TrackingViewsKt {
         // so the caller's values never take effect.
         int i2 = i | (composerImpl.changed(trackingTimerModel) ? 4 : 2) | 3456;
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+            Modifier modifier3 = Modifier.Companion;
             // f2 is forced to 2.4 and handed to the arc drawer together with the size f.
             f2 = (float) 2.4d;
             Object obj = composerImpl.rememberedValue();
@@ -464,7 +463,7 @@ public abstract class TrackingViewsKt {
                 composerImpl.updateRememberedValue(obj6);
             }
             ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) obj6, promoVisualState);
-            Modifier modifierL = ModifierUtils.size(ModifierCompanion.INSTANCE, f2);
+            Modifier modifierL = ModifierUtils.size(Modifier.Companion, f2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
@@ -613,7 +612,7 @@ public abstract class TrackingViewsKt {
         scope.trackedInstance = new PromoVisualRestartLambda(promoVisualState, lottieComposition, f, eatsImageProperties, eatsImageProperties2, f2, f3, i);
     }
 
-    public static final void RoundButtonWithIconAndTitle(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, Function1 function1, Modifier modifier, BoundingRect boundingRect, ComposeHost composer, int i) {
+    public static final void RoundButtonWithIconAndTitle(TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel, Function1 function1, Modifier modifier, Rect boundingRect, ComposeHost composer, int i) {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(524474933);
         int i2 = i | (composerImpl.changed(trackingBduButtonV2PresentationModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(boundingRect) ? 2048 : 1024);
@@ -673,8 +672,8 @@ public abstract class TrackingViewsKt {
             SharedUtils.initialize(composerImpl, function1B);
             BinaryInvoker BinaryInvokerd = androidx.compose.ui.node.d.d;
             SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
-            BoxAlignment center = Alignments.CENTER;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BiasAlignment center = Alignments.CENTER;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(center, false);
             int i6 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -912,8 +911,8 @@ public abstract class TrackingViewsKt {
                     SectionLayouts.animatedSection(false, false, ComposableLambdaFactory.composableLambda(-1464332085, composerImpl, new ScreenContentLambda((InfoSection) divBase, 16)), composerImpl, 384, 3);
                     composerImpl.endGroup(false);
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                DivBase divBase2 = (DivBase) CollectionUtils.getOrNull(i5, list);
+                Modifier modifierCompanion = Modifier.Companion;
+                DivBase divBase2 = (DivBase) CollectionsKt.getOrNull(i5, list);
                 // A spacer follows every item, including the last. It is 2 when a main section is
                 // directly followed by a progress or info section, and 8 otherwise. For [Main,
                 // Progress, Info] the gaps are 2, 8, 8. The last item has no successor, so
@@ -967,7 +966,7 @@ public abstract class TrackingViewsKt {
                 composerImpl.updateRememberedValue(obj2);
             }
             ComposeDecoderBase.launchEffect(composerImpl, (BinaryInvoker) obj2, state2);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             int i4 = i3 & 896;
             boolean z = i4 == 256;
             Object obj3 = composerImpl.rememberedValue();
@@ -1048,7 +1047,7 @@ public abstract class TrackingViewsKt {
         scope.trackedInstance = new SectionsRestartLambda(orderTrackingFragment, trackingData, function1, i, i2, 2);
     }
 
-    public static final void TrackingSectionsFrom(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 function1, int i, ModifierCompanion modifier, ComposeHost composer, int i2) {
+    public static final void TrackingSectionsFrom(OrderTrackingFragment orderTrackingFragment, TrackingData trackingData, Function1 function1, int i, Modifier modifier, ComposeHost composer, int i2) {
         int i3;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-1852911704);
@@ -1063,12 +1062,12 @@ public abstract class TrackingViewsKt {
         if ((i2 & 384) == 0) {
             i3 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
-        // 24576 marks modifier static. It is replaced by ModifierCompanion.INSTANCE whenever the
+        // 24576 marks modifier static. It is replaced by Modifier.Companion whenever the
         // body runs, and the restart captures that value.
         int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changedInt(i) ? 2048 : 1024) : i3) | 24576;
-        ModifierCompanion modifierK;
+        Modifier modifierK;
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            modifierK = ModifierCompanion.INSTANCE;
+            modifierK = Modifier.Companion;
             RangeList utn = trackingData.sections;
             // Any index at or below 0 keeps the whole list. So −1 (no main) and 0 (main first)
             // both render every section here.

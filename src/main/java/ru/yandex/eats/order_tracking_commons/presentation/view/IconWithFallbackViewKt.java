@@ -33,8 +33,8 @@ import unnamed.ObservableState;
 import unnamed.Painters;
 import unnamed.RemoteImages;
 import unnamed.RestartScope;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 import unnamed.UrlModel;
 
@@ -42,9 +42,9 @@ public abstract class IconWithFallbackViewKt {
     /**
      * Shows the primary image. Whatever reports a load failure is passed through as onClick.
      */
-    public static final void PrimaryIcon(ImageSource model, Function0 onClick, Modifier modifier, UiComposer composer, int i) {
+    public static final void PrimaryIcon(ImageSource model, Function0 onClick, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1795726124);
         int i2;
         // Bit 8 of the flags selects instance comparison for the model instead of equality.
@@ -80,9 +80,9 @@ public abstract class IconWithFallbackViewKt {
         }
     }
 
-    public static final void FallbackIcon(ImageSource model, Function0 onClick, Modifier modifier, UiComposer composer, int i) {
+    public static final void FallbackIcon(ImageSource model, Function0 onClick, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(897109580);
         int i2;
         if ((i & 6) == 0) {
@@ -132,9 +132,9 @@ public abstract class IconWithFallbackViewKt {
         }
     }
 
-    public static final void IconContent(HasId model, Function0 onClick, Modifier modifier, UiComposer composer, int i) {
+    public static final void IconContent(HasId model, Function0 onClick, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(1284721497);
         int i2;
         if ((i & 6) == 0) {
@@ -185,8 +185,8 @@ public abstract class IconWithFallbackViewKt {
     /**
      * Shows the primary icon until failedState turns true, then shows the fallback instead.
      */
-    public static final void IconWithFallbackView(ImageSource model, Modifier modifier, IconTint iconTint, Function0 onClick, UiComposer composer, int i) {
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+    public static final void IconWithFallbackView(ImageSource model, Modifier modifier, IconTint iconTint, Function0 onClick, Composer composer, int i) {
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1610639928);
         int i2;
         if ((i & 6) == 0) {
@@ -257,9 +257,9 @@ public abstract class IconWithFallbackViewKt {
         }
     }
 
-    public static final void LocalAssetIcon(LocalAssetModel localAssetModel, Function0 function0, Modifier modifier, UiComposer composer, int i) {
+    public static final void LocalAssetIcon(LocalAssetModel localAssetModel, Function0 function0, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-1592734751);
         int i2;
         if ((i & 6) == 0) {
@@ -329,9 +329,9 @@ public abstract class IconWithFallbackViewKt {
         }
     }
 
-    public static final void UrlIcon(UrlModel urlModel, Function0 function0, Modifier modifier, UiComposer composer, int i) {
+    public static final void UrlIcon(UrlModel urlModel, Function0 function0, Modifier modifier, Composer composer, int i) {
         IconTint iconTint = IconDefaults.DEFAULT;
-        UiComposerImpl composerStartRestartGroup = (UiComposerImpl) composer;
+        ComposerImpl composerStartRestartGroup = (ComposerImpl) composer;
         composerStartRestartGroup.startRestartGroup(-986300469);
         int i2;
         if ((i & 6) == 0) {

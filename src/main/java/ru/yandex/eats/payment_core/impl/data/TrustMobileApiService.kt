@@ -5,7 +5,7 @@ import unnamed.BindGooglePayRequest
 import unnamed.BindGooglePayResponse
 import unnamed.HttpPost
 import unnamed.NonAsciiAllowed
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 public interface TrustMobileApiService {
@@ -17,6 +17,6 @@ public interface TrustMobileApiService {
     @StreamTag(stream = EatsStream.ORDER)
     public suspend fun bindGooglePayToken(
         @NonAsciiAllowed("X-Service-Token") serviceToken: String,
-        @RuntimeAnnotation params: BindGooglePayRequest
+        @Body params: BindGooglePayRequest
     ): Result<BindGooglePayResponse>
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.phone_validation.data.service
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PhoneValidationRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 public interface PhoneValidationService {
@@ -13,6 +13,6 @@ public interface PhoneValidationService {
     @HttpPost("/api/v1/order-for-friend/validate-phone-number")
     @StreamTag(stream = EatsStream.OPZ)
     public suspend fun validatePhoneNumber(
-        @RuntimeAnnotation phoneNumberRequest: PhoneValidationRequest
+        @Body phoneNumberRequest: PhoneValidationRequest
     ): Result<Unit>
 }

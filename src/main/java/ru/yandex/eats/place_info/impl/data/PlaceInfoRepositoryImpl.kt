@@ -30,7 +30,7 @@ private val dispatchers: DispatcherProvider
         advertisementContext: String?,
         multiorderContext: String?,
     ): Result<PlacePayload> {
-        return withContextUndispatched(dispatchers.defaultConfig) {
+        return withContextUndispatched(dispatchers.default) {
             // isAd false and null both become null, so the flag is sent only when true.
             placeInfoService.getCatalog(
                 slug = slug,
@@ -100,7 +100,7 @@ private val dispatchers: DispatcherProvider
         autoTranslateAction: AutoTranslateAction?,
         menuContext: String?,
     ): Result<ItemsWithTitle<MenuCategoryItem>> {
-        return withContextUndispatched(dispatchers.defaultConfig) {
+        return withContextUndispatched(dispatchers.default) {
             placeInfoService.retrieveMenu(
                 slug = slug,
                 lat = latitude,

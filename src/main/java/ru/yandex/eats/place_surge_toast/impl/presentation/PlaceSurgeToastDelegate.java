@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.m0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClickedToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClosedClosingType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralToastClosedToastType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.GeneralToastClickedToastType;
+import ru.yandex.eats.core.evgen.GeneralToastClosedClosingType;
+import ru.yandex.eats.core.evgen.GeneralToastClosedToastType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouter;
 import ru.yandex.eats.place_layout.impl.domain.PlaceLayoutInteractorImpl;
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
@@ -24,13 +24,13 @@ import unnamed.AnalyticsEventLogger;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DeeplinkNavigator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction;
 import unnamed.ExperimentConfigs4;
 import unnamed.Flow2;
 import unnamed.GeneralScreenAnalytics;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyHolder10;
 import unnamed.PlaceLayoutConfiguration;
 import unnamed.PlaceSurgeToastColoredText;
@@ -74,7 +74,7 @@ public final class PlaceSurgeToastDelegate {
         this.toastMapper = toastMapper;
         this.resourceProvider = resourceProvider;
         this.configProvider = configProvider;
-        final CoroutineScopeHolder2 scope = ScopeFactory.create(((DispatchHolder2) dispatcherProvider).scopeDispatcher);
+        final CoroutineScopeHolder2 scope = ScopeFactory.create(((DispatcherHolder) dispatcherProvider).scopeDispatcher);
         final DispatchingFunction configInitializer = new DispatchingFunction(this, 21);
         // NONE uses no locking, so toastConfig must be read from a single thread.
         this.toastConfig = LazyKt.lazy(LazyThreadSafetyMode.NONE, configInitializer);
@@ -107,13 +107,13 @@ public final class PlaceSurgeToastDelegate {
             // without checks.
             final PlaceLayoutConfiguration surgeContext = this.getSurgeContext();
             final GeneralScreenAnalytics screenAnalytics = this.screenAnalytics;
-            final EvgenAnalytics$BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(surgeContext.business);
-            final EvgenAnalytics$Screen screen = GeneralScreenAnalytics.toEvgenScreen(surgeContext.screenName);
+            final BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(surgeContext.business);
+            final Screen screen = GeneralScreenAnalytics.toEvgenScreen(surgeContext.screenName);
             // title must be non-null. subtitle may be null, in which case null text is reported.
             final PlaceSurgeToastColoredText title = currentToast.title;
             final PlaceSurgeToastColoredText subtitle = currentToast.subtitle;
             final String text = subtitle != null ? subtitle.text : null;
-            final EvgenAnalytics$GeneralToastClickedToastType toastType = EvgenAnalytics$GeneralToastClickedToastType.Surge;
+            final GeneralToastClickedToastType toastType = GeneralToastClickedToastType.Surge;
             final AnalyticsEventLogger eventLogger = screenAnalytics.eventLogger;
             final String placeName = surgeContext.placeName;
             final String toastDeeplink = currentToast.deeplink;
@@ -140,7 +140,7 @@ public final class PlaceSurgeToastDelegate {
     public final PlaceSurgeToastPresentationModel getCurrentToast() {
         // The mode decides which flow holds the current toast, so analytics follow the same source
         // the UI shows.
-        if (((PlaceSurgeToastConfig) ((Lazy2) this.toastConfig).getValue()).useLCEndpoint) {
+        if (((PlaceSurgeToastConfig) ((Lazy) this.toastConfig).getValue()).useLCEndpoint) {
             return (PlaceSurgeToastPresentationModel) this.surgeToast.getValue();
         }
         return (PlaceSurgeToastPresentationModel) this.pendingToast.getValue();
@@ -151,24 +151,24 @@ public final class PlaceSurgeToastDelegate {
         if (currentToast != null) {
             final PlaceLayoutConfiguration surgeContext = this.getSurgeContext();
             final GeneralScreenAnalytics screenAnalytics = this.screenAnalytics;
-            final EvgenAnalytics$BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(surgeContext.business);
-            final EvgenAnalytics$Screen screen = GeneralScreenAnalytics.toEvgenScreen(surgeContext.screenName);
+            final BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(surgeContext.business);
+            final Screen screen = GeneralScreenAnalytics.toEvgenScreen(surgeContext.screenName);
             final PlaceSurgeToastColoredText title = currentToast.title;
             final PlaceSurgeToastColoredText subtitle = currentToast.subtitle;
             final String text = subtitle != null ? subtitle.text : null;
-            final EvgenAnalytics$GeneralToastClosedToastType surge = EvgenAnalytics$GeneralToastClosedToastType.Surge;
-            EvgenAnalytics$GeneralToastClosedClosingType closingType;
+            final GeneralToastClosedToastType surge = GeneralToastClosedToastType.Surge;
+            GeneralToastClosedClosingType closingType;
             // Each closing type maps one-to-one. A new ToastClosingType constant needs its own
             // branch, or this throws NoWhenBranchMatchedException.
             switch (toastClosingType) {
                 case TIMEOUT:
-                    closingType = EvgenAnalytics$GeneralToastClosedClosingType.Timeout;
+                    closingType = GeneralToastClosedClosingType.Timeout;
                     break;
                 case SWIPE:
-                    closingType = EvgenAnalytics$GeneralToastClosedClosingType.Swipe;
+                    closingType = GeneralToastClosedClosingType.Swipe;
                     break;
                 case OTHER:
-                    closingType = EvgenAnalytics$GeneralToastClosedClosingType.Other;
+                    closingType = GeneralToastClosedClosingType.Other;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -184,7 +184,7 @@ public final class PlaceSurgeToastDelegate {
      */
     public final f observeSurgeToast() {
         Flow2 flow2;
-        if (((PlaceSurgeToastConfig) ((Lazy2) this.toastConfig).getValue()).useLCEndpoint) {
+        if (((PlaceSurgeToastConfig) ((Lazy) this.toastConfig).getValue()).useLCEndpoint) {
             Flow2 stateFlow;
             if (((ExperimentConfigs4) this.configProvider).getExperiment().enabled) {
                 stateFlow = this.flagState;
@@ -215,17 +215,17 @@ public final class PlaceSurgeToastDelegate {
      */
     public final void showToast(final PlaceSurgeToastPresentationModel placeSurgeToastPresentationModel) {
         final Object toastConfig = this.toastConfig;
-        if (((PlaceSurgeToastConfig) ((Lazy2) toastConfig).getValue()).enabled) {
+        if (((PlaceSurgeToastConfig) ((Lazy) toastConfig).getValue()).enabled) {
             final String placeSlug = this.getSurgeContext().placeSlug;
             final LazyHolder10 surgeConfig = this.surgeConfig;
-            if (((PlaceSurgeToastConfig) ((Lazy2) surgeConfig.lazyValue).getValue()).enabled) {
+            if (((PlaceSurgeToastConfig) ((Lazy) surgeConfig.lazyValue).getValue()).enabled) {
                 final int counter = surgeConfig.counter;
                 final Object lazyValue = surgeConfig.lazyValue;
-                if (counter < ((PlaceSurgeToastConfig) ((Lazy2) lazyValue).getValue()).maxDisplayCountPerSession
-                        && ((Number) surgeConfig.cache.getOrDefault(placeSlug, 0)).intValue() < ((PlaceSurgeToastConfig) ((Lazy2) lazyValue).getValue()).maxDisplayCountPerSlug) {
+                if (counter < ((PlaceSurgeToastConfig) ((Lazy) lazyValue).getValue()).maxDisplayCountPerSession
+                        && ((Number) surgeConfig.cache.getOrDefault(placeSlug, 0)).intValue() < ((PlaceSurgeToastConfig) ((Lazy) lazyValue).getValue()).maxDisplayCountPerSlug) {
                     // In LC mode the passed model is ignored. Only visibility is raised, and the
                     // content comes from the loader.
-                    if (((PlaceSurgeToastConfig) ((Lazy2) toastConfig).getValue()).useLCEndpoint) {
+                    if (((PlaceSurgeToastConfig) ((Lazy) toastConfig).getValue()).useLCEndpoint) {
                         if (((ExperimentConfigs4) this.configProvider).getExperiment().enabled) {
                             final Boolean value = Boolean.TRUE;
                             final m0 flagState = this.flagState;

@@ -2,7 +2,7 @@ package ru.yandex.eats.place_surge_toast.impl.presentation
 
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralToastShownToastType
+import ru.yandex.eats.core.evgen.GeneralToastShownToastType
 import unnamed.PlaceSurgeToastPresentationModel
 import unnamed.SuspendProcessor
 import unnamed.toAnalyticsScreen

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.m0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.product_feedback.data.ProductFeedbackRepository;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.FeedbackLoadingState;
 import unnamed.FeedbackMapper2;
 import unnamed.LoadFeedbackIntent;
@@ -20,7 +20,7 @@ import unnamed.ViewModelScopes;
 /**
  * Holds feedback loading state, which starts as FeedbackLoadingState before any intent arrives.
  */
-public final class ProductFeedbackViewModel extends BaseViewModel2 {
+public final class ProductFeedbackViewModel extends ViewModel {
     public final ProductFeedbackRepository repository;
     public final FeedbackMapper2 feedbackMapper;
     public final m0 mutableState = StateFlowFactory.create(FeedbackLoadingState.INSTANCE);

@@ -1,9 +1,7 @@
 package ru.yandex.eats.profile.api.model
 
 import kotlinx.serialization.Serializable
-import unnamed.MultiTypeSerializer
-
-@Serializable(with = MultiTypeSerializer::class)
+@Serializable(with = SexSerializer::class)
 enum class Sex(val sex: String) {
     MALE("male"),
     FEMALE("female");

@@ -26,7 +26,7 @@ class RemoteProfileRepositoryImpl(
      * One cached load is shared by getCachedProfile and getRemoteProfile. invalidate() forces the
      * next get() to call the service again.
      */
-    private val profileCache = CoroutineCache(ValidityFlag(), dispatcherProvider.defaultConfig) {
+    private val profileCache = CoroutineCache(ValidityFlag(), dispatcherProvider.default) {
         loadRemoteProfile()
     }
 

@@ -48,7 +48,7 @@ class ProfileScreenInteractor(
             }
 
     suspend fun logout(): Result<Unit> =
-        withContext(accountStore.defaultConfig) {
+        withContext(accountStore.default) {
             runCatching {
                 accountDelegate.logout()
             }

@@ -23,7 +23,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseEpoxyModel;
 import unnamed.BindingInflater;
 import unnamed.CarouselBaseEpoxyModel;
@@ -178,14 +178,14 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
         Promo promo = this.data;
         Integer themeColor = promo.backgroundColor.getThemeColor(darkTheme);
         // The promo's theme color is used when set. Otherwise the bgMinor attribute is used.
-        int intValue = themeColor != null ? themeColor.intValue() : ResourceUtils.resolveColor(context, AttrIds3.bgMinor, 0);
+        int intValue = themeColor != null ? themeColor.intValue() : ResourceUtils.resolveColor(context, AttrIds.bgMinor, 0);
         ThemedColorModel themedColorModel = promo.titleTextColor;
-        int intValue2 = (themedColorModel == null || (themeColor = themedColorModel.getThemeColor(darkTheme)) == null) ? ResourceUtils.resolveColor(context, AttrIds3.textMain, 0) : themeColor.intValue();
+        int intValue2 = (themedColorModel == null || (themeColor = themedColorModel.getThemeColor(darkTheme)) == null) ? ResourceUtils.resolveColor(context, AttrIds.textMain, 0) : themeColor.intValue();
         ThemedColorModel themedColorModel2 = promo.subtitleTextColor;
         // themeColor is reused here. Without a subtitle color, the subtitle falls back to
         // textMain, the same as the title.
         if (themedColorModel2 == null || (themeColor = themedColorModel2.getThemeColor(darkTheme)) == null) {
-            themeColor = Integer.valueOf(ResourceUtils.resolveColor(context, AttrIds3.textMain, 0));
+            themeColor = Integer.valueOf(ResourceUtils.resolveColor(context, AttrIds.textMain, 0));
         }
         int intValue3 = themeColor.intValue();
         TextView textView = fancyPromoCarouselBinding.title;

@@ -9,8 +9,8 @@ import unnamed.AppHelpers;
 import unnamed.AuthCallback;
 import unnamed.BinaryInvoker;
 import unnamed.ComposeBranches;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerSlots;
 import unnamed.DefaultPromoIconsHolder;
 import unnamed.DrawableResources5;
@@ -19,7 +19,6 @@ import unnamed.IntHolderCallback;
 import unnamed.KFunction;
 import unnamed.ListLayoutStyle;
 import unnamed.MessageInfoAdapter;
-import unnamed.ModifierCompanion;
 import unnamed.MutableIntHolder;
 import unnamed.PagerState2;
 import unnamed.PromoCarouselPresentationModel;
@@ -147,7 +146,7 @@ public final class CrossBrandPromoCarouselBody implements BinaryInvoker {
                 composer2.updateRememberedValue(object5);
             }
             KFunction onScrollComplete = (KFunction) object5;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Object object6 = composer2.rememberedValue();
             MutableIntHolder items = this.$items;
             // This is remembered with no key because the items holder is itself created once per

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel
 import ru.yandex.eats.promocode_dialog.impl.domain.PromocodeBottomDialogInteractor
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.DelegatingHolder4
 import unnamed.OnApplyClick
 import unnamed.OnPromocodeClick

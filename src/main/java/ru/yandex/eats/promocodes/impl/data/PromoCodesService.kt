@@ -5,9 +5,9 @@ import unnamed.HttpGet
 import unnamed.HttpPost
 import unnamed.PromoCodeActivationResponse
 import unnamed.PromoCodesResponse
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.ReferralPromoCodes
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SerializableStringPair
 import unnamed.StreamTag
 
@@ -23,12 +23,12 @@ interface PromoCodesService {
 
     @HttpGet("/api/v1/user/promocodes")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
-    suspend fun getPromoCodes(@QueryParam("source") source: String?): Result<PromoCodesResponse>
+    suspend fun getPromoCodes(@Query("source") source: String?): Result<PromoCodesResponse>
 
     /**
      * The request body pair holds the entered code first and the region id second.
      */
     @HttpPost("/api/v1/couponactivate")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
-    suspend fun activatePromoCode(@RuntimeAnnotation promoCode: SerializableStringPair): Result<PromoCodeActivationResponse>
+    suspend fun activatePromoCode(@Body promoCode: SerializableStringPair): Result<PromoCodeActivationResponse>
 }

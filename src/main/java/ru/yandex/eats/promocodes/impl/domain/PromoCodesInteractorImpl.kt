@@ -8,7 +8,7 @@ import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPromoErrorType
 
 import unnamed.AsyncDataSource2
 import unnamed.CheckoutStrings
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ConfigProvider
 import unnamed.ContextHolder
 import unnamed.DeeplinkNavigator

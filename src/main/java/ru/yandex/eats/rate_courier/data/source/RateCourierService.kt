@@ -8,7 +8,7 @@ import unnamed.FeedbackPostResponse
 import unnamed.HttpGet
 import unnamed.HttpPost
 import unnamed.HttpRequestBody
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RateCourierPostRequest
 import unnamed.StreamTag
 
@@ -23,7 +23,7 @@ interface RateCourierService {
      */
     @HttpGet("/eats/v1/eats-feedback/v1/feedback-screen/courier")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun getFeedbackScreen(@QueryParam("order_nr") orderId: String): Result<CourierFeedbackScreenModel>
+    suspend fun getFeedbackScreen(@Query("order_nr") orderId: String): Result<CourierFeedbackScreenModel>
 
     @HttpPost("/eats/v1/eats-feedback/v1/feedback-screen/courier")
     @StreamTag(stream = EatsStream.OPZ)

@@ -1,10 +1,9 @@
 package ru.yandex.eats.rate_courier.presentation.viewmodel
 
 import kotlinx.coroutines.delay
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.Content
 import unnamed.EvgenParams
 import unnamed.PriceFormatter
@@ -13,6 +12,7 @@ import unnamed.ShowSnackbarAction
 import unnamed.FreeAmountOption
 import unnamed.TipAmountOption
 import unnamed.nullToFalse
+import ru.yandex.eats.core.evgen.Screen
 
 @Suppress("UnstableApiUsage")
 internal suspend fun confirmFeedback(
@@ -120,7 +120,7 @@ internal suspend fun confirmFeedback(
             .map { it.toString() }
 
         val params = EvgenParams.create(tracker)
-        params["screen"] = EvgenAnalytics.Screen.OrderFeedback.eventValue
+        params["screen"] = Screen.OrderFeedback.eventValue
         params["order_nr"] = orderNr
         params["is_like"] = isLike
         params["tip_amount"] = tipAmountVal

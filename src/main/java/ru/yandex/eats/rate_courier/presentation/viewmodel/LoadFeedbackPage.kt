@@ -1,9 +1,9 @@
 package ru.yandex.eats.rate_courier.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.Content
 import unnamed.EvgenParams
 import unnamed.ShowErrorAction
+import ru.yandex.eats.core.evgen.Screen
 
 @Suppress("UnstableApiUsage")
 internal suspend fun loadFeedbackPage(viewModel: RateCourierViewModel, index: Int?) {
@@ -18,7 +18,7 @@ internal suspend fun loadFeedbackPage(viewModel: RateCourierViewModel, index: In
             // The shown event fires only after the content state is published.
             with(viewModel.analytics) {
                 val params = EvgenParams.create(tracker)
-                params["screen"] = EvgenAnalytics.Screen.OrderFeedback.eventValue
+                params["screen"] = Screen.OrderFeedback.eventValue
                 params["order_nr"] = orderNr
                 tracker.trackEvent("feedback.delivery_feedback_bottomsheet_short.shown", params)
             }

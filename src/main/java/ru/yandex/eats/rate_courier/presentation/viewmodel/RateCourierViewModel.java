@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.m0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.common_models.data.money.Currency;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.rate_courier.domain.RateCourierInteractor;
 import ru.yandex.eats.sdk.api.AppReviewDelegate;
 
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartItemFlagMapper;
 import unnamed.CheckoutComposables;
 import unnamed.CommonUiUtils;
@@ -33,7 +33,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.CourierFeedbackMapper;
 import unnamed.CourierTipsSection;
 import unnamed.DismissEvent;
-import unnamed.EnumSerializerFactory;
 import unnamed.EvgenParams;
 import unnamed.FeedbackLikeEvent;
 import unnamed.FeedbackScreenParams2;
@@ -65,8 +64,9 @@ import unnamed.SwitchedFunction1;
 import unnamed.TipSelectedEvent;
 import unnamed.ToggleItemFlagFunction;
 import unnamed.VideoUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RateCourierViewModel extends BaseViewModel2 {
+public final class RateCourierViewModel extends ViewModel {
     public final CoroutineContextOwner scope;
     public final ScreenRouter router;
     public final RateCourierInteractor useCase;
@@ -88,7 +88,7 @@ public final class RateCourierViewModel extends BaseViewModel2 {
         this.scope = scope;
         this.router = router;
         this.analytics = analytics;
-        this.stateFlow = EnumSerializerFactory.stateOf(RateCourierLoading.instance);
+        this.stateFlow = StateFlowKt.MutableStateFlow(RateCourierLoading.instance);
         this.stateHolder = new StateFlowAdapter(this.stateFlow);
         this.eventChannel = new SingleEventFlow();
         this.events = this.eventChannel;
@@ -199,7 +199,7 @@ public final class RateCourierViewModel extends BaseViewModel2 {
             // The analytics is_like value reports a null reaction as false.
             boolean isLike = VideoUtils.nullToFalse(liked);
             FeedbackScreenParams2 analytics = this.analytics;
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.OrderFeedback;
+            Screen screen = Screen.OrderFeedback;
             AnalyticsEventLogger eventLogger = analytics.eventLogger;
             LinkedHashMap params = EvgenParams.createParams(eventLogger);
             params.put("screen", screen.getEventValue());
@@ -292,7 +292,7 @@ public final class RateCourierViewModel extends BaseViewModel2 {
                         tagIds.add(String.valueOf(comment.id));
                     }
 
-                    EvgenAnalytics$Screen fullScreen = EvgenAnalytics$Screen.OrderFeedback;
+                    Screen fullScreen = Screen.OrderFeedback;
                     LinkedHashMap fullParams = new LinkedHashMap<>();
                     EvgenParams.putScreen(fullScreen, fullParams, "screen", "order_nr", orderNr);
                     fullParams.put("is_like", isLikeShown);

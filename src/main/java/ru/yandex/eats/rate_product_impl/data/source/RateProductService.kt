@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.RateProductPostRequest
 import unnamed.RateProductResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface RateProductService {
@@ -14,5 +14,5 @@ internal interface RateProductService {
      */
     @StreamTag(stream = EatsStream.OPZ)
     @HttpPost("/eats/v1/eats-feedback/v1/products")
-    suspend fun sendFeedback(@RuntimeAnnotation requestBody: RateProductPostRequest): Result<RateProductResponse>
+    suspend fun sendFeedback(@Body requestBody: RateProductPostRequest): Result<RateProductResponse>
 }

@@ -8,7 +8,7 @@ import unnamed.FeedbackPostResponse
 import unnamed.HttpGet
 import unnamed.HttpPost
 import unnamed.PlaceFeedbackPostRequest
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.UnitValue
 
@@ -21,7 +21,7 @@ interface RateRestaurantService {
     @HttpGet("/eats/v1/eats-feedback/v1/feedback-screen/place")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun getFeedbackScreen(
-        @QueryParam("order_nr") orderId: String
+        @Query("order_nr") orderId: String
     ): Result<FeedbackScreenResponse>
 
     /**

@@ -7,9 +7,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eats.rate_restaurant.domain.model.RewardType;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.BinaryInvoker;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaSwitch;
@@ -29,8 +29,8 @@ import unnamed.ToggleStateHolder;
 import unnamed.TooltipComposables;
 import unnamed.TooltipStateFactory;
 import unnamed.TripleCallback;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 import unnamed.ValueState;
 
@@ -53,15 +53,15 @@ public final class BadgedTextInputContent implements TripleCallback {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         String string;
         ModifierProvider modifierProvider = (ModifierProvider) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             PlaceFeedbackScreenRewardPresentationModel placeFeedbackScreenRewardPresentationModel = this.reward;
             if (placeFeedbackScreenRewardPresentationModel != null) {
                 composerImpl.startReplaceGroup(-2028390358);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 // The text state is created only on first composition, so later changes to
                 // initialText do not reset text already held.
                 if (remembered == emptyComposerSlot) {
@@ -124,7 +124,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                     }
                     // The label joins the prefix, reward text and tooltip text with single spaces.
                     // For example, "Points", "50" and "more" give "Points 50 more".
-                    String label = CollectionUtils.joinToString(ArrayUtils.toList(new String[]{string, placeFeedbackScreenRewardPresentationModel.text, placeFeedbackScreenRewardPresentationModel.tooltipText}), " ", null, null, null, 62);
+                    String label = CollectionsKt.joinToString(ArraysKt.toList(new String[]{string, placeFeedbackScreenRewardPresentationModel.text, placeFeedbackScreenRewardPresentationModel.tooltipText}), " ", null, null, null, 62);
                     // Both slot lambdas share textState and eatsTooltipState, so a click inside
                     // the box changes the same text this composition reads.
                     TooltipComposables.tooltipBox(SheetDefaults.rememberSheetState(composerImpl), ComposableLambdaFactory.rememberLambda(-621183057, composerImpl, new ComposeLambdaSwitch(textState, 15)), eatsTooltipState, null, false, ComposableLambdaFactory.rememberLambda(1141076631, composerImpl, new ComposeSlotLambda4(placeFeedbackScreenRewardPresentationModel, coroutineContextOwner, eatsTooltipState, label, this.tooltipState, textState, 12)), composerImpl, 102432816, 152);

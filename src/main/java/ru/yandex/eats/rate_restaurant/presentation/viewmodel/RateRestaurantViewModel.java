@@ -12,12 +12,12 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.m0;
 
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.rate_restaurant.domain.RateRestaurantInteractor;
 import ru.yandex.eats.sdk.api.AppReviewDelegate;
 
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
 import unnamed.CommentSelectionTransform;
@@ -54,7 +54,7 @@ import unnamed.ToggleState3;
  * Screen state starts as loading. Events are handled synchronously in handleEvent, and longer work
  * is launched as coroutines.
  */
-public final class RateRestaurantViewModel extends BaseViewModel2 {
+public final class RateRestaurantViewModel extends ViewModel {
     public final ToggleState3 navigator;
     public final m0 state;
     public final StateFlowAdapter readOnlyState;
@@ -144,7 +144,7 @@ public final class RateRestaurantViewModel extends BaseViewModel2 {
             // A null rating is logged as 0 in both events.
             int clickedRating = rating != null ? rating.intValue() : 0;
             FeedbackRoute feedbackRoute = this.analytics;
-            EvgenAnalytics$Screen orderFeedback = EvgenAnalytics$Screen.OrderFeedback;
+            Screen orderFeedback = Screen.OrderFeedback;
             AnalyticsEventLogger logger = feedbackRoute.owner;
             LinkedHashMap r = CommonUtils2.newEmptyMap(logger);
             r.put("screen", orderFeedback.getEventValue());
@@ -194,7 +194,7 @@ public final class RateRestaurantViewModel extends BaseViewModel2 {
             } else {
                 shownIds = EmptyList.w;
             }
-            EvgenAnalytics$Screen orderFeedback2 = EvgenAnalytics$Screen.OrderFeedback;
+            Screen orderFeedback2 = Screen.OrderFeedback;
             int size = shownIds.size();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             CommonUtils2.putScreenAndValue(orderFeedback2, linkedHashMap, "screen", "order_nr", orderNr);

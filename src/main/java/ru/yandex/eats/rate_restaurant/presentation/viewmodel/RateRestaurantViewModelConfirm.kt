@@ -3,7 +3,6 @@ package ru.yandex.eats.rate_restaurant.presentation.viewmodel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import unnamed.CloseScreenAction
@@ -12,6 +11,7 @@ import unnamed.EvgenParams
 import unnamed.PublicationFeedUiState
 import unnamed.R
 import unnamed.ShowTopSnackBar
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun RateRestaurantViewModel.confirmFeedback(
     currentRate: Int,
@@ -46,7 +46,7 @@ internal suspend fun RateRestaurantViewModel.confirmFeedback(
             }
             val hasTextReview = comment.isNotBlank()
 
-            val screen = EvgenAnalytics.Screen.OrderFeedback
+            val screen = Screen.OrderFeedback
             val shownItemsCount = shownItemIds.size
             val tracker = analytics.tracker
             val params = EvgenParams.create(tracker)

@@ -1,8 +1,8 @@
 package ru.yandex.eats.rate_restaurant.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.EvgenParams
 import unnamed.PublicationFeedUiState
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun RateRestaurantViewModel.dismissFeedback() {
     val feedbackContent = state.value as? PublicationFeedUiState
@@ -14,7 +14,7 @@ internal suspend fun RateRestaurantViewModel.dismissFeedback() {
         tag.placeMenuItemId ?: tag.publicId.orEmpty()
     }
 
-    val screen = EvgenAnalytics.Screen.OrderFeedback
+    val screen = Screen.OrderFeedback
     val shownItemsCount = initialPositions.size
     val viewedItemsCount = availableProducts.size
     val tracker = analytics.tracker

@@ -186,7 +186,7 @@ internal class FeedbacksInteractor(
         header.selectedTabId = newTabId
 
         // The tab change is reported on the immediate dispatcher.
-        withContext(dispatchers.immediateDispatcher) {
+        withContext(dispatchers.mainImmediate) {
             reporter.reportTabChanged(oldData, previousTabId, newTabId)
         }
     }

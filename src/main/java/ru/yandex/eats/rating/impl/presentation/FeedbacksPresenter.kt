@@ -29,10 +29,10 @@ class FeedbacksPresenter constructor(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        scope.tryLaunchIn(dependencies.defaultConfig) {
+        scope.tryLaunchIn(dependencies.default) {
             interactor.loadFeedbacksWithHeader()
                 .onSuccess { initData ->
-                    withContextUndispatched(dependencies.immediateDispatcher) {
+                    withContextUndispatched(dependencies.mainImmediate) {
                         viewState.setData(data = initData)
                     }
                 }
@@ -43,7 +43,7 @@ class FeedbacksPresenter constructor(
     override fun onDestroy() {
         super.onDestroy()
         // Runs in the outer scope so the report survives the presenter's own scope
-        externalScope.tryLaunchIn(dependencies.defaultConfig, { }) {
+        externalScope.tryLaunchIn(dependencies.default, { }) {
             interactor.currentData?.let { data ->
                 interactor.reporter.reviewsScreen(
                     placeSlug = interactor.params.placeSlug,
@@ -59,10 +59,10 @@ class FeedbacksPresenter constructor(
         // Skip while a page load is still running, so repeated threshold hits do not fetch the
         // same next part twice.
         if (loadJob?.isActive == true) return
-        loadJob = scope.tryLaunchIn(dependencies.defaultConfig) {
+        loadJob = scope.tryLaunchIn(dependencies.default) {
             interactor.loadNextFeedbacksPart()
                 .onSuccess { nextPart ->
-                    withContextUndispatched(dependencies.immediateDispatcher) {
+                    withContextUndispatched(dependencies.mainImmediate) {
                         viewState.setData(data = nextPart)
                     }
                 }
@@ -83,13 +83,13 @@ class FeedbacksPresenter constructor(
         sortJob = scope.tryLaunchIn {
             interactor.changeSortFlow(sortValue)
                 .catch { e -> AppLogger.logError("FeedbacksError", message = "sort changing exception: $e") }
-                .flowOn(dependencies.defaultConfig)
+                .flowOn(dependencies.default)
                 .collect { viewState.setData(data = it) }
         }
     }
 
     fun sendUserNameClicked(item: FeedbacksItem) {
-        scope.tryLaunchIn(dependencies.defaultConfig, { }) {
+        scope.tryLaunchIn(dependencies.default, { }) {
             // Nothing is reported until some data has been loaded.
             interactor.currentData?.let { data ->
                 interactor.reporter.reviewOpen(

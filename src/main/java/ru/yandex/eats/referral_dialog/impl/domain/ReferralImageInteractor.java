@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.referral_dialog.impl.data.ReferralImageRepository;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
@@ -16,9 +16,9 @@ import unnamed.UnitValue;
  */
 public final class ReferralImageInteractor {
     public final ReferralImageRepository dataSource;
-    public final DispatchHolder2 dispatchers;
+    public final DispatcherHolder dispatchers;
 
-    public ReferralImageInteractor(ReferralImageRepository dataSource, DispatchHolder2 dispatchers) {
+    public ReferralImageInteractor(ReferralImageRepository dataSource, DispatcherHolder dispatchers) {
         this.dataSource = dataSource;
         this.dispatchers = dispatchers;
     }

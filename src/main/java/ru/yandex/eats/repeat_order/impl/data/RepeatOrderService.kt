@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CatalogResponse
 import unnamed.EncodedValue3
 import unnamed.OrderResponse
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -19,10 +19,10 @@ interface RepeatOrderService {
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getCatalog(
         @EncodedValue3("slug") slug: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("deliveryTime") deliveryDate: String,
-        @QueryParam("shippingType") shippingType: String,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("deliveryTime") deliveryDate: String,
+        @Query("shippingType") shippingType: String,
     ): Result<CatalogResponse>
 
     /**

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.emitUnit
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.repeat_order.impl.domain.RepeatOrderInteractorImpl
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupActions
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.DispatcherProvider
 import unnamed.LoadingState
 import unnamed.OrderResponse

@@ -1,7 +1,7 @@
 package ru.yandex.eats.repeat_order.impl.presentation
 
 import ru.yandex.eats.core.analytics.sendCoroutines
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.LoadError
 import unnamed.Logger5
 import unnamed.RepeatOrderEventLambda

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.recoverSuspendCatching
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.common.network_errors.exceptions.HasAvailableSlugException
-import ru.yandex.eats.common.network_errors.exceptions.NoAvailableSlugException
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailableSlugException
 import ru.yandex.eats.common.network_errors.exceptions.WrongPlaceTypeException
 import ru.yandex.eats.common.network_errors.exceptions.WrongUserLocationException
 import ru.yandex.eats.common_models.data.location.Coordinate
@@ -28,7 +28,7 @@ import unnamed.CartDomainAccess
 import unnamed.CartIdUrlRewriter
 import unnamed.ConfigProvider
 import unnamed.DateInfoHolder2
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.DualLinkedMaps
 import unnamed.Invalidatable2
@@ -97,24 +97,24 @@ class PlaceInfoInteractor(
     private val placeMenuFlowB = lazy(RestaurantMenuFlowSupplier(this, 1))
 
     public suspend fun getDeliveryDetailsAnalyticsModel() =
-        withContext((dispatcherProvider as DispatchHolder2).defaultConfig) {
+        withContext((dispatcherProvider as DispatcherHolder).defaultConfig) {
             placeInfo?.deliveryDetails?.analytics
         }
 
     public suspend fun getDeliveryDetailsDeeplink() =
-        withContext((dispatcherProvider as DispatchHolder2).defaultConfig) {
+        withContext((dispatcherProvider as DispatcherHolder).defaultConfig) {
             placeInfo?.deliveryDetails?.deeplink
         }
 
     public suspend fun getPlaceInfoLastActual(): Result<PlaceInfoDomainLayerModel> =
-        withContext((dispatcherProvider as DispatchHolder2).defaultConfig) {
+        withContext((dispatcherProvider as DispatcherHolder).defaultConfig) {
             // Suspends until a non-null model is emitted. After loadPlaceInfo has emitted null,
             // this waits for the next successful load instead of returning the previous model.
             runCatching { refreshFlow.filterNotNull().first() }
         }
 
     public suspend fun isPlaceAvailable() =
-        withContext((dispatcherProvider as DispatchHolder2).defaultConfig) {
+        withContext((dispatcherProvider as DispatcherHolder).defaultConfig) {
             placeInfo?.place?.isAvailable == true
         }
 
@@ -150,7 +150,7 @@ class PlaceInfoInteractor(
                 offlinePlaceInfoRepository.loadOfflinePlaceInfo(bookingFilterParams)
             }
         }
-        return withContext((dispatcherProvider as DispatchHolder2).defaultConfig) {
+        return withContext((dispatcherProvider as DispatcherHolder).defaultConfig) {
             offlinePlaceInfoRepository.loadCachedOfflinePlaceInfo(availableSlug)
         }
     }

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType
 import ru.yandex.eats.common.navigation.TransitionScreen
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
 import ru.yandex.eats.restaurant.restaurant_menu.RestaurantMenuContainerFragment
 import unnamed.RestaurantMenuFragmentFactory

@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant_not_available_screen.presentation.viewmodel;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.CoroutineHelper;
 import ru.yandex.eats.restaurant_not_available_screen.model.RestaurantNotAvailableDialogArgs;
 
@@ -51,6 +51,6 @@ public final class RestaurantNotAvailableViewModel extends BaseViewModel {
         this.coroutineHelper = new CoroutineHelper();
         // Init work is launched from the constructor, so it starts once per instance. It comes
         // last, so every field above is assigned before the coroutine can read them.
-        CoroutineExtensions.launch(ViewModelScopes.scopeOf(this), null, null, null, new RestaurantNotAvailableViewModel$onInit$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.scopeOf(this), null, null, null, new RestaurantNotAvailableViewModel$onInit$1(this, null), 7);
     }
 }

@@ -64,7 +64,7 @@ class RetailCartButtonStateProvider(
                 }
             }
         }
-        .flowOn(dispatcherProvider.defaultConfig)
+        .flowOn(dispatcherProvider.default)
 
     /**
      * Built once on first getState call. Each place emission only triggers a fresh

@@ -33,7 +33,7 @@ class RetailCartOperationsPresenterDelegate(
     private val analytics: CheckoutComposables,
     private val cartEventsDispatcher: AddressManager,
     private val cartMetadataProvider: DataSource3,
-) : BaseTooltipController(viewHost.defaultConfig) {
+) : BaseTooltipController(viewHost.default) {
 
     val messageQueue: SingleEventFlow<TopSnackBarModel> = SingleEventFlow()
     /**

@@ -9,7 +9,6 @@ import ru.yandex.eats.common.analytics.delegate.toast.ProductPromoToastAnalytics
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.location.Location
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail.base_impl.domain.ProductPromoSnackBarInteractor
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs
@@ -27,6 +26,7 @@ import unnamed.ProductPageScreen
 import unnamed.RetailPlaceRepository
 import unnamed.TopSnackBarQueue
 import unnamed.toLocation
+import ru.yandex.eats.core.evgen.Screen
 
 internal class RetailCartOperationsPresenterDelegate(
     private val scope: CoroutineScope,
@@ -147,7 +147,7 @@ internal class RetailCartOperationsPresenterDelegate(
                     place.slug,
                     place.id,
                     place.business,
-                    EvgenAnalytics.Screen.RetailShopProduct
+                    Screen.RetailShopProduct
                 )
                 val pickupArgs = RetailPickupBottomSheetArgs(
                     place.rating,

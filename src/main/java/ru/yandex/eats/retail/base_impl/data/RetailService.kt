@@ -6,9 +6,9 @@ import ru.yandex.eats.translations_api.model.AutoTranslateAction
 
 import unnamed.HttpPost
 import unnamed.StringValueAnnotation
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.PathVariable
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.ShopForDwaRequest
 import unnamed.RetailMenuProductsRequest
@@ -37,19 +37,19 @@ internal interface RetailService {
     @StringValueAnnotation("/api/v2/catalog/{slug}")
     suspend fun getCatalog(
         @PathVariable("slug") slug: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("deliveryTime") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("multiorder_context") multiorderContext: String?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("deliveryTime") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("multiorder_context") multiorderContext: String?,
     ): Result<CatalogResponse>
 
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/api/v2/menu/goods")
     suspend fun getMenu(
-        @RuntimeAnnotation request: RetailGoodsRequest,
-        @QueryParam("auto_translate") autoTranslate: Boolean?,
-        @QueryParam("action") autoTranslateAction: AutoTranslateAction?,
+        @Body request: RetailGoodsRequest,
+        @Query("auto_translate") autoTranslate: Boolean?,
+        @Query("action") autoTranslateAction: AutoTranslateAction?,
     ): Result<RetailMenuResponse>
 
     /**
@@ -59,9 +59,9 @@ internal interface RetailService {
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/eats/v1/products/v1/menu/products")
     suspend fun getMenuV2(
-        @RuntimeAnnotation request: RetailMenuProductsRequest,
-        @QueryParam("auto_translate") autoTranslate: Boolean?,
-        @QueryParam("action") autoTranslateAction: AutoTranslateAction?,
+        @Body request: RetailMenuProductsRequest,
+        @Query("auto_translate") autoTranslate: Boolean?,
+        @Query("action") autoTranslateAction: AutoTranslateAction?,
     ): Result<RetailMenuProductsResponse>
 
     /**
@@ -71,13 +71,13 @@ internal interface RetailService {
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/eats/v1/retail-catalog/v1/shop")
     suspend fun getPlaceInfoV2(
-        @RuntimeAnnotation request: ShopSlugRequest,
+        @Body request: ShopSlugRequest,
     ): Result<ShopSlugResponse>
 
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/eats/v1/retail-catalog/v1/shop-for-dwa")
     suspend fun getPlaceInfoForDwa(
-        @RuntimeAnnotation request: ShopForDwaRequest,
+        @Body request: ShopForDwaRequest,
     ): Result<ShopSlugResponse>
 
     /**
@@ -86,13 +86,13 @@ internal interface RetailService {
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/api/v2/menu/goods/get-categories")
     suspend fun getCategories(
-        @RuntimeAnnotation request: GetCategoriesRequest,
-        @QueryParam("auto_translate") autoTranslate: Boolean?,
+        @Body request: GetCategoriesRequest,
+        @Query("auto_translate") autoTranslate: Boolean?,
     ): Result<GetCategoriesResponse>
 
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/eats/v1/eats-goals/goal/accept")
     suspend fun acceptGoal(
-        @RuntimeAnnotation request: AcceptGoalRequest,
+        @Body request: AcceptGoalRequest,
     ): Result<AcceptGoalResponse>
 }

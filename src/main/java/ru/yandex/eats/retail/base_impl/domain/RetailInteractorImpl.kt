@@ -7,7 +7,7 @@ import retrofit2.HttpException
 
 import ru.mimezo.coroutines.runSuspendCatching
 
-import ru.yandex.eats.common.network_errors.exceptions.NoAvailableSlugException
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailableSlugException
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.retail.base_api.model.WrongShippingTypeException

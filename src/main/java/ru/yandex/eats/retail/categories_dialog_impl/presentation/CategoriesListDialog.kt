@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ru.yandex.eats.retail.categories_dialog_api.model.RetailCategoriesDialogArgs
 import ru.yandex.eats.retail.categories_dialog_impl.presentation.list.CategoriesListController
 import ru.yandex.eats.retail.common_models.presentation.RetailTagPresentationModel
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.CategoriesListDialogComponent
 import unnamed.CategoriesListDialogComponentImpl
 import unnamed.FragmentArgumentReader

@@ -7,9 +7,9 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import unnamed.CategoriesLoader;
 import unnamed.CheckoutComposables;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CategoryCarouselMapper;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MainThreadLiveData;
 import unnamed.RenderableMarker;
@@ -19,7 +19,7 @@ import unnamed.UnitObject;
  * View model for the categories flow screen. It starts loading as soon as it is constructed, so
  * observers attached later see the current state rather than triggering a load.
  */
-public final class RetailCategoriesFlowPresenter extends BaseViewModel2 {
+public final class RetailCategoriesFlowPresenter extends ViewModel {
     public final RetailCategoriesScreenData screenData;
     public final CategoriesLoader flowRouter;
     public final AsyncDataSource2 interactor;
@@ -59,7 +59,7 @@ public final class RetailCategoriesFlowPresenter extends BaseViewModel2 {
         categoriesState.setValue(loading);
         CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) this.dispatchers).defaultConfig,
+                ((DispatcherHolder) this.dispatchers).defaultConfig,
                 null,
                 null,
                 new RetailCategoriesViewModel$loadCategories$1(this, null),

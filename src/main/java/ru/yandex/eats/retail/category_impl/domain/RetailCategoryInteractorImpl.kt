@@ -8,7 +8,7 @@ import unnamed.CartDomainAccess
 import unnamed.CatalogSectionMapper
 import unnamed.CategoriesLoader
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.ShopWithCategories
 import unnamed.asyncAwait
 
@@ -37,7 +37,7 @@ class RetailCategoryInteractorImpl(
         val categoryId = fragmentArgs.categoryId
         // Place, category and discount categories are loaded concurrently, then combined
         return asyncAwait(
-            (dispatcherProvider as DispatcherProviderImpl).default,
+            (dispatcherProvider as DispatcherHolder).default,
             { categoriesLoader.loadPlace(placeSlug) },
             { categoriesLoader.loadCategory(placeSlug, categoryId, args) },
             { discountInteractor.loadDiscountPriorityCategories() },

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.category_impl.presentation
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import unnamed.CheckoutStrings
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ErrorReporter
 import unnamed.ShowSnackBarAction
 import unnamed.logError

@@ -1,9 +1,8 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.CartState
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun RetailCategoryViewModelImpl.onMenuItemPlusButtonClicked(
     item: CartState,
@@ -19,7 +18,7 @@ internal suspend fun RetailCategoryViewModelImpl.onMenuItemPlusButtonClicked(
         cartState = item,
         placeMaybe = place,
         hasOtherPlaceTake = hasOtherPlaceTake,
-        screen = EvgenAnalytics.Screen.RetailShopCatalog,
+        screen = Screen.RetailShopCatalog,
         continueAction = { onMenuItemPlusButtonUpsell(item, itemAnalyticsData) }
     )
 }

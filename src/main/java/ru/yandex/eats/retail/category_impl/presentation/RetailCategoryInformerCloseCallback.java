@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 
 /**
@@ -27,7 +27,7 @@ public final class RetailCategoryInformerCloseCallback implements Function1 {
         String str = (String) obj;
         RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) this.viewModelRef.get();
         if (viewModel != null) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatchHolder2) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onInformerClose$1(viewModel, str, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onInformerClose$1(viewModel, str, null), 6);
         }
         return UnitValue.instance;
     }

@@ -8,7 +8,7 @@ import ru.yandex.eats.retail.base_impl.cart.RetailCartOperationsPresenterDelegat
 import ru.yandex.eats.retail.category_api.model.RetailCategoryFragmentArgs;
 
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.ProductRef;
 import unnamed.UnitValue;
 
@@ -46,7 +46,7 @@ public final class RetailCategoryMenuItemAction implements Function0 {
                 RetailCategoryViewModelImpl clickViewModel = this.viewModel;
                 // The click coroutine is only launched; the product page opens right after,
                 // without waiting for it.
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(clickViewModel), ((DispatchHolder2) clickViewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onItemClick$1(clickViewModel, this.productRef, null), 6);
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(clickViewModel), ((DispatcherHolder) clickViewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onItemClick$1(clickViewModel, this.productRef, null), 6);
                 RetailCategoryFragmentArgs retailCategoryFragmentArgs = clickViewModel.categoryArgs;
                 // The place slug and category id come from the fragment arguments, so the product
                 // page opens within this category.

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.BinaryInvoker;
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 
 /**
@@ -34,7 +34,7 @@ public final class RetailCategoryUpsellCallback implements BinaryInvoker {
             case 0:
                 RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) weakReference.get();
                 if (viewModel != null) {
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatchHolder2) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselShown$1(viewModel, str, intValue, null), 6);
+                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselShown$1(viewModel, str, intValue, null), 6);
                     break;
                 }
                 break;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import ru.mimezo.coroutines.SingleEventFlow
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractor
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerViewedSource
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.GeneralInformerViewedSource
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.retail.base_impl.analytics.RetailAnalyticsTracker
 import ru.yandex.eats.retail.base_impl.cart.RetailCartOperationsPresenterDelegate
 import ru.yandex.eats.retail.base_impl.delivery_details.DeliveryDetailsInteractor
@@ -191,7 +191,7 @@ class RetailCategoryViewModelImpl(
 
         // loadCategory launches its own background coroutine, so this only starts the first load.
         // It uses the filters from the fragment args.
-        viewModelScope.launchCatching(context = dispatcherProvider.background) {
+        viewModelScope.tryLaunchIn(context = dispatcherProvider.io) {
             loadCategory(
                 refresh = false,
                 filtersAndSorts = filtersAndSortsArgs,
@@ -201,7 +201,7 @@ class RetailCategoryViewModelImpl(
     }
 
     private fun listenCartState() {
-        viewModelScope.launchCatching {
+        viewModelScope.tryLaunchIn {
             cartStore.cartState.collect {
                 // Mirrors the delegate's updating flag so it can be read synchronously.
                 isCartUpdating = it.isUpdating
@@ -210,7 +210,7 @@ class RetailCategoryViewModelImpl(
     }
 
     private fun listenSuggestionDialogResults() {
-        viewModelScope.launchCatching {
+        viewModelScope.tryLaunchIn {
             // Every result from the suggestion holder reloads the category without the refresh
             // flag. It uses whatever filters are current at that moment.
             dataFlowStore.resultFlow.collect {
@@ -224,7 +224,7 @@ class RetailCategoryViewModelImpl(
     }
 
     private fun refreshFiltersAndSortsAfterAdultConfirmationStatusUpdate() {
-        viewModelScope.launchCatching {
+        viewModelScope.tryLaunchIn {
             adultDialogInteractor.confirmationStatusFlow.collect {
                 // Only the stored args change here; no reload is started. The next load then sends
                 // the new isAdultAllowed value.
@@ -234,13 +234,13 @@ class RetailCategoryViewModelImpl(
     }
 
     private fun acceptGoalAndShowSnackBar(goalId: String) {
-        viewModelScope.launchCatching(context = dispatcherProvider.background) {
+        viewModelScope.tryLaunchIn(context = dispatcherProvider.io) {
             snackbarEvents.send(cartRepository.acceptGoal(goalId))
         }
     }
 
     private fun setCartUpdateListener(): Job =
-        viewModelScope.launchCatching {
+        viewModelScope.tryLaunchIn {
             cartStore.cartUpdates.collect {
                 // Each cart update reloads silently, with no loading state. The REFRESH source
                 // makes that load report viewed informers.
@@ -331,13 +331,13 @@ class RetailCategoryViewModelImpl(
     }
 
     override fun onRetailInfoDialogOpened() {
-        viewModelScope.launchCatching {
+        viewModelScope.tryLaunchIn {
             tooltipsInteractor.onDialogShown()
         }
     }
 
     override fun onRetailInfoDialogClosed() {
-        viewModelScope.launchCatching {
+        viewModelScope.tryLaunchIn {
             tooltipsInteractor.onDialogHidden()
         }
     }
@@ -393,7 +393,7 @@ class RetailCategoryViewModelImpl(
         filtersAndSorts: FiltersAndSortsForCategoryArgs,
         source: GetDataRequestSource,
     ) {
-        viewModelScope.launchCatching(context = dispatcherProvider.background) {
+        viewModelScope.tryLaunchIn(context = dispatcherProvider.io) {
             isRefreshing = refresh
             val category = categoryInteractor.getCategory(
                 categoryArgs.placeSlug,
@@ -462,7 +462,7 @@ class RetailCategoryViewModelImpl(
             { _, result -> applyFiltersAndSorts(result) },
         )
 
-        viewModelScope.launchCatching(context = dispatcherProvider.background) {
+        viewModelScope.tryLaunchIn(context = dispatcherProvider.io) {
             retailAnalytics.reportClickFiltersButton(
                 isDefault = filtersAndSortsArgs.isDefault,
             )
@@ -471,7 +471,7 @@ class RetailCategoryViewModelImpl(
 
     fun onPanelClicked() {
         val scope = viewModelScope
-        scope.launchCatching(onError = LaunchErrorHandler(4)) {
+        scope.tryLaunchIn(onError = LaunchErrorHandler(4)) {
             placeToCartNavigator.navigateToCart()
         }
     }
@@ -488,7 +488,7 @@ class RetailCategoryViewModelImpl(
                 loadState = it
                 refreshChannel.postValue(it)
             }
-            viewModelScope.launchCatching(context = dispatcherProvider.background) {
+            viewModelScope.tryLaunchIn(context = dispatcherProvider.io) {
                 loadCategory(
                     refresh = true,
                     filtersAndSorts = filtersAndSorts,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
@@ -14,7 +14,7 @@ import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStory
 import ru.yandex.eats.story.impl.domain.StoryInteractorImpl
 import ru.yandex.eats.tooltips_api.domain.AvailableTooltips
 import ru.yandex.screen_info.ScreenName
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.MergedFlow
 import unnamed.MergedValueFlow
 import unnamed.ShowAdultDialog
@@ -40,7 +40,7 @@ internal suspend fun RetailCategoryViewModelImpl.setCartUpdateListener() {
     // flowOn moves only the upstream work to the default dispatcher; ViewModelCollector still
     // collects in the caller's context.
     kotlinx.coroutines.flow.k(addressWithFilters, `RetailCategoryViewModelImpl$setCartUpdateListener$1$3`(3, null))
-        .flowOn((dispatcherProvider as DispatchHolder2).defaultConfig)
+        .flowOn((dispatcherProvider as DispatcherHolder).defaultConfig)
         .collect(ViewModelCollector(this, 1))
 }
 
@@ -69,8 +69,8 @@ internal suspend fun RetailCategoryViewModelImpl.showStory(story: EatsTaxiStory)
     // Marking and reporting is launched only for stories with an id, and opening the story does
     // not wait for it.
     story.id?.let {
-        dqr.y(this).launchSafe(
-            (dispatcherProvider as DispatchHolder2).defaultConfig,
+        dqr.y(this).tryLaunchIn(
+            (dispatcherProvider as DispatcherHolder).defaultConfig,
             block = `RetailCategoryViewModelImpl$markAndReportStory$1$1`(this, it, null),
         )
     }
@@ -87,7 +87,7 @@ internal suspend fun RetailCategoryViewModelImpl.showTooltipsIfNeeded() {
     isCartUpdating = true
     delay(500L)
     // The tooltip is posted on the main dispatcher after the delay.
-    withContext((dispatcherProvider as DispatchHolder2).main) {
+    withContext((dispatcherProvider as DispatcherHolder).main) {
         toastEvents.post(tooltip)
     }
 }

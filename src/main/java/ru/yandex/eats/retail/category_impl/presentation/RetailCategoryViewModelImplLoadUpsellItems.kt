@@ -7,7 +7,7 @@ import unnamed.AnalyticsTrackerImpl
 import unnamed.AppLog
 import unnamed.BannerDisplay
 import unnamed.ConfigProviderImpl
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.RetailCategoryUpsellCachedModel
 import unnamed.UiCoroutineHelpers
 import unnamed.UpsellCarouselListeners
@@ -67,7 +67,7 @@ internal suspend fun RetailCategoryViewModelImpl.loadUpsellItems(
     if (updated == null || updated == loadState) return
 
     UiCoroutineHelpers.withContextUndispatched(
-        (dispatcherProvider as DispatcherProviderImpl).dispatcher
+        (dispatcherProvider as DispatcherHolder).dispatcher
     ) {
         updateUpsellState(updated)
     }

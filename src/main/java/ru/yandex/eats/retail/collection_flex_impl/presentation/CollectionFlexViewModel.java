@@ -66,9 +66,9 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
         layoutInteractionDelegate.R(this, ScreenName.COLLECTIONS);
         // Mask 7 covers the first three parameters, so the three null arguments take their
         // defaults.
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$listenPickedTime$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$listenEcomboManagerUpdates$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$listenPickedTime$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$listenEcomboManagerUpdates$1(this, null), 7);
     }
 
     @Override

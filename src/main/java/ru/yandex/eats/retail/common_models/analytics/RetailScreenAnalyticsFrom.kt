@@ -1,6 +1,5 @@
 package ru.yandex.eats.retail.common_models.analytics
 
-import unnamed.RetainedAtRuntime
 
 /**
  * Parceled by constant name, so renaming a constant affects reading, while analyticsName can
@@ -16,7 +15,7 @@ enum class RetailScreenAnalyticsFrom(val analyticsName: String) {
     SHOP_INFORMER("shop_informer"),
     CATEGORY_INFORMER("category_informer"),
     CATEGORY_ITEMS("category_items"),
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     REST_LIST_SEARCH("rest_list_search"),
     CATEGORY_DISCOUNTS_CAROUSEL("category_discounts_carousel"),
     CATEGORY_ROOT_BOTTOMSHEET("category_root_bottomsheet"),

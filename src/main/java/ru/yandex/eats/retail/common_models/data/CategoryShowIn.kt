@@ -1,9 +1,7 @@
 package ru.yandex.eats.retail.common_models.data
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter3
-
-@Serializable(with = EnumTypeAdapter3::class)
+@Serializable(with = CategoryShowInSerializer::class)
 enum class CategoryShowIn(val jsonName: String) {
     BANNER_CAROUSEL(jsonName = "banner_carousel"),
     CATEGORIES_CAROUSEL(jsonName= "categories_carousel"),

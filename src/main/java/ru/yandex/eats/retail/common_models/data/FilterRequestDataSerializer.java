@@ -3,34 +3,34 @@ package ru.yandex.eats.retail.common_models.data;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ContentSerializer;
-import unnamed.Decoder2;
 import unnamed.DoubleArrayDescriptor;
 import unnamed.CommonHelpers;
 import unnamed.PluginSerialDescriptor;
-import unnamed.ProtoWriter2;
-import unnamed.SerialDescriptorApi;
 import unnamed.SharedUtils;
 import unnamed.StringSerializer;
 import unnamed.SwitchFunction1;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes FilterRequestData by subtype: Multiselect becomes a list of strings, Switch becomes a
  * boolean, and any other subtype becomes an empty string. Reading is one-way: deserialize never
  * consults the decoder.
  */
-public final class FilterRequestDataSerializer implements ContentSerializer {
-    public final PluginSerialDescriptor descriptor = CommonHelpers.buildSerialDescriptor("ru.yandex.eats.retail.common_models.data.FilterRequestData", new SerialDescriptorApi[0], new SwitchFunction1(28));
+public final class FilterRequestDataSerializer implements KSerializer {
+    public final PluginSerialDescriptor descriptor = CommonHelpers.buildSerialDescriptor("ru.yandex.eats.retail.common_models.data.FilterRequestData", new SerialDescriptor[0], new SwitchFunction1(28));
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Every decoded value is Unknown(-1), whatever the input holds.
         return new FilterRequestData.Unknown(-1);
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
@@ -42,7 +42,7 @@ public final class FilterRequestDataSerializer implements ContentSerializer {
             DoubleArrayDescriptor doubleArrayDescriptor = new DoubleArrayDescriptor(StringSerializer.stringDescriptor, 1);
             Iterable values = ((FilterRequestData.Multiselect) filterRequestData).getValues();
             ((List) values).size();
-            ProtoWriter2 beginCollection = encoder.beginCollection(doubleArrayDescriptor);
+            CompositeEncoder beginCollection = encoder.beginCollection(doubleArrayDescriptor);
             Iterator it = values.iterator();
             while (it.hasNext()) {
                 int nextIndex = index + 1;
@@ -53,7 +53,7 @@ public final class FilterRequestDataSerializer implements ContentSerializer {
                     String str = (String) it.next();
                     // Each value is written at its list position, so values [a, b] are written as
                     // a at 0 and b at 1. An empty list produces an empty collection.
-                    beginCollection.writeString(StringSerializer.stringDescriptor, index, str);
+                    beginCollection.encodeStringElement(StringSerializer.stringDescriptor, index, str);
                     index = nextIndex;
                 } else {
                     SharedUtils.throwIndexOverflow();

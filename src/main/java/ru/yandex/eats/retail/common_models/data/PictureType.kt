@@ -1,9 +1,8 @@
 package ru.yandex.eats.retail.common_models.data
 
-import unnamed.ProtoEnumWrapper
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
-@Serializable2(with = ProtoEnumWrapper::class)
+@Serializable(with = PictureTypeSerializer::class)
 enum class PictureType(val jsonName: String) {
     TILE("tile"),
     /**

@@ -22,7 +22,7 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Retail
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.RetailFiltersAndSortsPresentationModel
 import ru.yandex.eats.retail.filter_details_api.model.RetailFilterDetailsArgs
 import ru.yandex.eats.retail.filter_details_impl.epoxy.RetailFilterDetailsController
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.ui_utils.addTextWatcher
 import unnamed.ArgumentDelegate
 import unnamed.CompositeProvider

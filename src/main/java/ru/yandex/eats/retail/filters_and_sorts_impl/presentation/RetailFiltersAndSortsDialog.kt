@@ -25,7 +25,7 @@ import ru.yandex.eats.retail.filters_and_sorts_api.model.RetailFiltersAndSortsAr
 import ru.yandex.eats.retail.filters_and_sorts_impl.databinding.YaEatsDialogRetailFiltersAndSortsBinding
 import ru.yandex.eats.retail.filters_and_sorts_impl.epoxy.RetailFiltersAndSortsController
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ActionsContent
 import unnamed.CommonComponentDependencies

@@ -42,7 +42,7 @@ class RetailCommunicationsBlockScreenInteractor(
         // A failure to present or mark the story is only logged, so the click event below is still
         // sent.
         runCatching {
-            withContextUndispatched(dispatcherProvider.Main) {
+            withContextUndispatched(dispatcherProvider.main) {
                 navigator.presentStory(eatsTaxiStory, screenName, args)
             }
             // Marked as shown only after presentStory returns without throwing.
@@ -71,7 +71,7 @@ class RetailCommunicationsBlockScreenInteractor(
         // is skipped.
         item.informer.onClick?.invoke(item.informer)
         if (!item.disabled) {
-            withContextUndispatched(dispatcherProvider.Default) {
+            withContextUndispatched(dispatcherProvider.default) {
                 val link = requireDeeplinkLinkFactory().parse(item.informer.deeplink)
                 placeResolverUseCase.openLink(link)
             }

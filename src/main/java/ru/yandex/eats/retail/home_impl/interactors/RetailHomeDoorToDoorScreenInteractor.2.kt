@@ -28,7 +28,7 @@ class RetailHomeDoorToDoorScreenInteractor(
                 cutoutBounds
             )
         )
-        withContextUndispatched(dispatcherProvider.Default) {
+        withContextUndispatched(dispatcherProvider.default) {
             dataStore.setBooleanPreference(DOOR_TO_DOOR_ONBOARDING_VIEWED_KEY, true)
         }
     }

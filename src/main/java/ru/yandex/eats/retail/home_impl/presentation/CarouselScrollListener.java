@@ -71,7 +71,7 @@ public final class CarouselScrollListener extends RecyclerScrollListener {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                CoroutineHelpersKt.tryLaunchIn$default(
+                CoroutineHelpersKt.tryLaunchIn(
                         CheckoutComposables.viewModelCoroutineScope(viewModel),
                         null,
                         null,

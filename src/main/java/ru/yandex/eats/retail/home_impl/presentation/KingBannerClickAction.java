@@ -76,7 +76,7 @@ public final class KingBannerClickAction implements Function0 {
         // launched only afterwards and does not delay it.
         viewModelLocal.dialogRouter.navigate(event);
 
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(viewModelLocal),
                 ((DispatchHolder) viewModelLocal.dispatchers).backgroundDispatcher,
                 null,

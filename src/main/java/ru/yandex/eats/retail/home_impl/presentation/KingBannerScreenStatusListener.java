@@ -30,7 +30,7 @@ public final class KingBannerScreenStatusListener implements TripleCallback {
         RetailHomeViewModel viewModel = (RetailHomeViewModel) viewModelRef.get();
         // Only a banner appearing on screen is reported; a false status is ignored.
         if (viewModel != null && isOnScreen) {
-            CoroutineHelpersKt.tryLaunchIn$default(
+            CoroutineHelpersKt.tryLaunchIn(
                     CheckoutComposables.viewModelCoroutineScope(viewModel),
                     ((DispatchHolder) viewModel.dispatchers).backgroundDispatcher,
                     null,

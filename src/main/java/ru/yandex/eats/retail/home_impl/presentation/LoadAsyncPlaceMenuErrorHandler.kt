@@ -6,7 +6,7 @@ import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.flow.update
 import retrofit2.HttpException
 import ru.yandex.eats.address_core.api.model.NoAddressException
-import ru.yandex.eats.common.network_errors.exceptions.NoAvailableSlugException
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailableSlugException
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.retail.base_api.model.WrongShippingTypeException
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl

@@ -2,10 +2,10 @@ package ru.yandex.eats.retail.home_impl.presentation
 
 import java.util.LinkedHashMap
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.CategoryItem
 import unnamed.ThemedTextPayload
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 fun logKingBannerViewed(viewModel: RetailHomeViewModel, category: CategoryItem, position: Int) {
     // button_text is null when the payload is not a ThemedTextPayload or carries no text.
@@ -17,8 +17,8 @@ fun logKingBannerViewed(viewModel: RetailHomeViewModel, category: CategoryItem, 
         LinkedHashMap<String, Any?>().apply {
             put("place_slug", viewModel.arguments.placeSlug)
             put("place_name", viewModel.arguments.placeName ?: "")
-            put("business_type", EvgenAnalytics.BusinessType.Shop.eventValue)
-            put("screen", EvgenAnalytics.Screen.RetailHome.eventValue)
+            put("business_type", BusinessType.Shop.eventValue)
+            put("screen", Screen.RetailHome.eventValue)
             put("title", category.title)
             put("subtitle", category.subtitle)
             put("button_text", payload?.text?.value)

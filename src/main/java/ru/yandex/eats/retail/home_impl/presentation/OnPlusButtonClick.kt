@@ -2,11 +2,11 @@ package ru.yandex.eats.retail.home_impl.presentation
 
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail.base_impl.domain.RetailInteractorImpl
 
 import unnamed.ProductRef
 import unnamed.RetailPlaceDomainModel
+import ru.yandex.eats.core.evgen.Screen
 
 suspend fun onPlusButtonClick(viewModel: RetailHomeViewModel, item: ProductRef, analyticsData: MenuItemAnalyticsData) {
     val placeSlug: String = viewModel.arguments.placeSlug
@@ -22,7 +22,7 @@ suspend fun onPlusButtonClick(viewModel: RetailHomeViewModel, item: ProductRef, 
         item = item,
         placeDomainModel = placeDomainModel,
         isCartNotEmpty = isCartNotEmpty,
-        screen = EvgenAnalytics.Screen.RetailHome,
+        screen = Screen.RetailHome,
         onSuccess = { addItemToCart(viewModel, item, analyticsData) },
     )
 }

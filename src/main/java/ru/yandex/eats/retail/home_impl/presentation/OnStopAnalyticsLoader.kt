@@ -2,8 +2,8 @@ package ru.yandex.eats.retail.home_impl.presentation
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerViewedSource
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.GeneralInformerViewedSource
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.retail.base_impl.domain.RetailInteractorImpl
 import unnamed.CommunicationsBlockParams
 import unnamed.NearbyPlacesLogger

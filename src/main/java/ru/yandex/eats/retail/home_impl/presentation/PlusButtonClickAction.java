@@ -28,7 +28,7 @@ public final class PlusButtonClickAction implements Function0 {
     public final Object invoke() {
         RetailHomeViewModel viewModelLocal = this.viewModel;
         if (!viewModelLocal.shouldShowAddressChange()) {
-            CoroutineHelpersKt.tryLaunchIn$default(
+            CoroutineHelpersKt.tryLaunchIn(
                     CheckoutComposables.viewModelCoroutineScope(viewModelLocal),
                     null,
                     null,

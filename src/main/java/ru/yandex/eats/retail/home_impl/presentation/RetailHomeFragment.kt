@@ -18,11 +18,10 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.take
-import ru.mimezo.coroutines.FlowLaunchers
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.yandex.eats.common.utils.view_utils.ViewUtils
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData
@@ -107,7 +106,7 @@ import unnamed.ModelClassFactory
 import unnamed.MultiorderCoreScopeApiProvider
 import unnamed.MviScreenHost
 import unnamed.NavigationDependenciesProvider
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.OneClickSubscriptionCoreScopeApiProvider
 import unnamed.OpenAdvertiserInfoCommand
 import unnamed.OpenAllCategoriesCommand
@@ -169,6 +168,7 @@ import unnamed.ViewLayoutUtils
 import unnamed.ViewModelScopes
 import unnamed.WindowInsetsHolder
 import unnamed.YandexPlusActivityScopeApiProvider
+import ru.yandex.eats.core.evgen.Screen
 
 class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
     RetailInfoDialogDependenciesProvider,
@@ -288,7 +288,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
                 val placeSlug = args.placeSlug
                 val placeName = place?.name ?: ""
                 val businessType = CommonUtils.toBusinessType(business)
-                val screen = EvgenAnalytics.Screen.RetailHome
+                val screen = Screen.RetailHome
                 val brandSlugs = relatedBrands?.map { it.slug }
                 val brandNames = relatedBrands?.map { it.name }
                 val tracker = viewModel.evgenTracker
@@ -336,7 +336,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val activityContextApi = (component as RetailHomeComponentImpl).activityContextDependencies.activityContextApi
         // Fails fast if the component did not supply an activity context API, instead of failing
         // later inside the controller.
-        NullChecks.checkNotNullFromComponent(activityContextApi)
+        Preconditions.checkNotNullFromComponent(activityContextApi)
         RetailHomeController(
             onCategoriesCarouselEvent,
             onDoorToDoorPanelEvent,
@@ -576,10 +576,10 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
             )
         )
         val experiments = componentImpl.experimentsApi.experiments()
-        NullChecks.checkNotNullFromComponent(experiments)
+        Preconditions.checkNotNullFromComponent(experiments)
         this.experiments = experiments
         val tooltipsManager = componentImpl.tooltipsApi.tooltipsManager()
-        NullChecks.checkNotNullFromComponent(tooltipsManager)
+        Preconditions.checkNotNullFromComponent(tooltipsManager)
         this.tooltipsManager = tooltipsManager
         retailInfoDialogScreenProvider = componentImpl.retailInfoDialogApi.retailInfoDialogScreenProvider()
     }
@@ -698,10 +698,10 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         viewModel.retailNotFoundEvent.observe(viewLifecycleOwner) {
             showRetailNotFound()
         }
-        FlowLaunchers.launchAndCollectOn(viewModel.state, viewLifecycleOwner) { state ->
+        viewModel.state.launchAndCollectOn(viewLifecycleOwner) { state ->
             setState(state)
         }
-        FlowLaunchers.launchAndCollectOn(viewModel.effects, viewLifecycleOwner) { effect ->
+        viewModel.effects.launchAndCollectOn(viewLifecycleOwner) { effect ->
             handleEffect(effect)
         }
         viewModel.deliveryNotAvailableEvent.observe(viewLifecycleOwner) { address ->
@@ -715,21 +715,19 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         }
         // This is collected from CREATED rather than the default state, so the footer is set up as
         // soon as the view exists.
-        FlowLaunchers.launchAndCollectOn(
-            viewModel.isFooterV2Enabled,
+        viewModel.isFooterV2Enabled.launchAndCollectOn(
             viewLifecycleOwner,
             Lifecycle.State.CREATED
         ) { isFooterV2Enabled ->
             setupCartButton(isFooterV2Enabled)
         }
-        FlowLaunchers.launchAndCollectOn(viewModel.toolbarState, viewLifecycleOwner) { model ->
+        viewModel.toolbarState.launchAndCollectOn(viewLifecycleOwner) { model ->
             setupToolbarState(model)
         }
-        FlowLaunchers.launchAndCollectOn(viewModel.productPromoToast, viewLifecycleOwner) { toast ->
+        viewModel.productPromoToast.launchAndCollectOn(viewLifecycleOwner) { toast ->
             productPromoToastDelegate.show(this, toast)
         }
-        FlowLaunchers.launchAndCollectOn(
-            viewModel.toastEffects,
+        viewModel.toastEffects.launchAndCollectOn(
             viewLifecycleOwner,
             collector = ::handleToastEffect
         )
@@ -738,7 +736,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
             viewLifecycleOwner,
             ::showMultiorderDeliveryDiscountTooltip
         )
-        FlowLaunchers.launchAndCollectOn(viewModel.moveCartDialogEvent, viewLifecycleOwner) {
+        viewModel.moveCartDialogEvent.launchAndCollectOn(viewLifecycleOwner) {
             showMoveCartDialog()
         }
         handleZDFPosition()
@@ -749,22 +747,20 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         // until both the onboarding and the tabs bounds have emitted, and take(1) handles that
         // first pair only.
         if (experiments.isNewFooterEnabled()) {
-            FlowLaunchers.launchAndCollectOn(
-                combine(
+            (combine(
                     viewModel.zeroDeliveryFeeOnboardingV2,
                     zeroDeliveryFeeSegmentedTabsPositionFlow
-                ) { onboarding, bounds -> onboarding to bounds }.take(1),
+                ) { onboarding, bounds -> onboarding to bounds }.take(1)).launchAndCollectOn(
                 viewLifecycleOwner
             ) { (onboarding, bounds) ->
                 viewModel.onZeroDeliveryFeeTabsPositioned(onboarding, bounds)
             }
             return
         }
-        FlowLaunchers.launchAndCollectOn(
-            combine(
+        (combine(
                 viewModel.zeroDeliveryFeeOnboarding,
                 zeroDeliveryFeeSegmentedTabsPositionFlow
-            ) { onboarding, bounds -> onboarding to bounds }.take(1),
+            ) { onboarding, bounds -> onboarding to bounds }.take(1)).launchAndCollectOn(
             viewLifecycleOwner
         ) { (onboarding, bounds) ->
             viewModel.onZeroDeliveryFeeTabsPositioned(onboarding, bounds)
@@ -896,12 +892,11 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         val upButtonOffset = ViewUtils.toPx(requireContext(), 24)
         val emptyFooterHeight = ViewUtils.toPx(requireContext(), 80)
         val smallSpacing = ResourceUtils.dimenPx(DesignDimens.g_1, context)
-        FlowLaunchers.launchAndCollectOn(
-            combine(
+        (combine(
                 binding.cartButton.heightDynamicFlow,
                 binding.infoBottomPanel.heightDynamicFlow
             ) { cartButtonHeight, infoPanelHeight -> cartButtonHeight to infoPanelHeight }
-                .distinctUntilChanged(),
+                .distinctUntilChanged()).launchAndCollectOn(
             viewLifecycleOwner,
             collector = CartButtonHeightCollector(
                 this,
@@ -911,8 +906,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
                 smallSpacing
             )
         )
-        FlowLaunchers.launchAndCollectOn(
-            binding.cartButton.listenInfoBottomPanelModelChanges(),
+        binding.cartButton.listenInfoBottomPanelModelChanges().launchAndCollectOn(
             viewLifecycleOwner
         ) { model ->
             setInfoBottomPanel(model)
@@ -938,8 +932,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         // Bottom padding is the panel height plus 72dp. At density 2, a 100px panel gives 100 +
         // 144 = 244px.
         val footerSpacing = ViewUtils.toPx(requireContext(), 72)
-        FlowLaunchers.launchAndCollectOn(
-            binding.footerV2.infoBottomPanelHeightPxFlow,
+        binding.footerV2.infoBottomPanelHeightPxFlow.launchAndCollectOn(
             viewLifecycleOwner
         ) { panelHeight ->
             nullableBinding?.recycler?.updatePadding(bottom = panelHeight + footerSpacing)

@@ -11,8 +11,8 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionInteractor
 import ru.mimezo.coroutines.EventFlow
-import ru.mimezo.coroutines.launchSafely
-import ru.mimezo.coroutines.suspendRunCatching
+import ru.mimezo.coroutines.tryLaunchIn
+import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.adult_dialog.impl.domain.AdultDialogInteractor
 import ru.yandex.eats.cart.cart_move.impl.domain.CartMoveInteractor
 import ru.yandex.eats.cart.info_bottom_panel_tariffs.impl.domain.InfoBottomPanelTariffsInteractor
@@ -24,7 +24,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.communications_block.api.domain.model.CommunicationType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractor
 import ru.yandex.eats.place_layout.impl.domain.PlaceLayoutInteractor
 import ru.yandex.eats.place_surge_toast.impl.presentation.PlaceSurgeToastDelegate
@@ -293,15 +293,15 @@ class RetailHomeViewModel(
     val viewModelScope = createScope((dispatchers as AppDispatchersImpl).defaultDispatcher.plus(supervisorJob()))
 
     init {
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(
             context = (dispatchers as AppDispatchersImpl).defaultDispatcher,
             block = `RetailHomeViewModel$1`(null, this),
         )
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(
             context = (dispatchers as AppDispatchersImpl).defaultDispatcher,
             block = `RetailHomeViewModel$2`(null, this),
         )
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$3`(this, placeObserver, null))
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$3`(this, placeObserver, null))
 
         val placeSlug = arguments.placeSlug
         val placeName = arguments.placeName ?: ""
@@ -334,14 +334,14 @@ class RetailHomeViewModel(
             ),
         )
 
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(
             context = (dispatchers as AppDispatchersImpl).defaultDispatcher,
             block = `RetailHomeViewModel$listenPlaceLayout$1`(null, this),
         )
         // Banner listening is decided only at construction. Toggling the config later has no
         // effect on this screen.
         if ((deliveryDetailsStore as ExperimentsProviderImpl).madvBannersConfig.isEnabled) {
-            scopeOf(this).launchSafely(
+            scopeOf(this).tryLaunchIn(
                 context = (dispatchers as AppDispatchersImpl).defaultDispatcher,
                 block = `RetailHomeViewModel$listenMadvBanners$1`(null, this),
             )
@@ -356,22 +356,22 @@ class RetailHomeViewModel(
         cartController.scope = scope
         cartController.screenName = screenName
 
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(
             onError = LaunchErrorHandler(21),
             block = `RetailHomeViewModel$listenCartUpdates$2`(null, this),
         )
         // The V1 and V2 listeners are mutually exclusive. Only one cart button source ever updates
         // the state.
         if ((deliveryDetailsStore as ExperimentsProviderImpl).cartButtonExperiment().isV2Enabled) {
-            scopeOf(this).launchSafely(block = `RetailHomeViewModel$listenCartButtonStateUpdatesV2$1`(null, this))
+            scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$listenCartButtonStateUpdatesV2$1`(null, this))
         } else {
-            scopeOf(this).launchSafely(
+            scopeOf(this).tryLaunchIn(
                 onError = LaunchErrorHandler(17),
                 block = `RetailHomeViewModel$listenCartButtonStateUpdatesV1$2`(null, this),
             )
         }
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$4`(null, this))
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$4`(null, this))
+        scopeOf(this).tryLaunchIn(
             onError = LaunchErrorHandler(20),
             block = `RetailHomeViewModel$setDataInvalidateEventsListener$2`(null, this),
         )
@@ -389,15 +389,15 @@ class RetailHomeViewModel(
             1,
         ).flowOn((dispatchers as AppDispatchersImpl).defaultDispatcher).launchIn(scopeOf(this))
 
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$listenAdultStatusConfirmation$1`(null, this))
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$listenAdultStatusConfirmation$1`(null, this))
+        scopeOf(this).tryLaunchIn(
             onError = LaunchErrorHandler(19),
             block = `RetailHomeViewModel$listenToastEffects$2`(null, this),
         )
         // Cart-move dismiss events are only listened to when the cart-move experiment is on at
         // construction.
         if ((deliveryDetailsStore as ExperimentsProviderImpl).cartMoveExperiment().isEnabled) {
-            scopeOf(this).launchSafely(
+            scopeOf(this).tryLaunchIn(
                 onError = LaunchErrorHandler(18),
                 block = `RetailHomeViewModel$listenCartMoveBottomSheetDismissEvents$2`(null, this),
             )
@@ -407,8 +407,8 @@ class RetailHomeViewModel(
         TransformingFlow(9, contentStates, `RetailHomeViewModel$listenForReadyState$2`(null, this))
             .launchIn(scopeOf(this))
 
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$listenEcomboManagerUpdates$1`(null, this))
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$listenFavouriteCategoryUpdates$1`(null, this))
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$listenEcomboManagerUpdates$1`(null, this))
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$listenFavouriteCategoryUpdates$1`(null, this))
     }
 
     // Most callbacks reach the view model through a WeakReference, so UI code holding them does
@@ -500,7 +500,7 @@ class RetailHomeViewModel(
 
     // Errors are logged and swallowed, so a failed loaded event never cancels the caller.
     suspend fun sendLoadedEvent(content: RetailHomeContent, loadingInfo: LoadingInfo) {
-        val error = suspendRunCatching(`RetailHomeViewModel$sendLoadedEvent$2`(this, content, loadingInfo, null))
+        val error = runSuspendCatching(`RetailHomeViewModel$sendLoadedEvent$2`(this, content, loadingInfo, null))
             .exceptionOrNull()
         if (error != null) {
             AppLogger.logError("RetailHomeViewModel", error)
@@ -590,7 +590,7 @@ class RetailHomeViewModel(
     }
 
     suspend fun showStory(story: EatsTaxiStory, information: EatsTaxiStoryAdditionalAnalyticsInformation) {
-        val error = suspendRunCatching(`RetailHomeViewModel$showStory$2`(this, story, information, null))
+        val error = runSuspendCatching(`RetailHomeViewModel$showStory$2`(this, story, information, null))
             .exceptionOrNull()
         if (error != null) {
             AppLogger.logError("RetailHomeViewModel", error)
@@ -636,11 +636,11 @@ class RetailHomeViewModel(
     }
 
     override fun onRetailInfoDialogOpened() {
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$onRetailInfoDialogOpened$1`(null, this))
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$onRetailInfoDialogOpened$1`(null, this))
     }
 
     fun loadAsyncPlaceMenuData(forceLoad: Boolean) {
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(
             onError = RetailHomeCallback(this, 0),
             block = `RetailHomeViewModel$loadAsyncPlaceMenuData$2`(this, forceLoad, null),
         )
@@ -649,7 +649,7 @@ class RetailHomeViewModel(
     // On failure the upsell is hidden and the saved slug is dropped, so the next refresh does not
     // retry the same slug.
     suspend fun loadUpsellItems(upsellSlug: String?) {
-        val error = suspendRunCatching(`RetailHomeViewModel$loadUpsellItems$2`(this, upsellSlug, null))
+        val error = runSuspendCatching(`RetailHomeViewModel$loadUpsellItems$2`(this, upsellSlug, null))
             .exceptionOrNull()
         if (error != null) {
             updateUpsellState(UpsellHidden)
@@ -674,7 +674,7 @@ class RetailHomeViewModel(
     }
 
     fun onEtaInfoClick(etaInfo: EtaInfo) {
-        scopeOf(this).launchSafely(
+        scopeOf(this).tryLaunchIn(
             onError = LaunchErrorHandler(22),
             start = null,
             block = `RetailHomeViewModel$onEtaInfoClick$1`(this, etaInfo, null),
@@ -831,7 +831,7 @@ class RetailHomeViewModel(
     ): Any? = retailPickupActions.showPickupBottomSheet(shippingTypeItem, args, showAvailableTime, action, onShowSnackbar)
 
     override fun onRetailInfoDialogClosed() {
-        scopeOf(this).launchSafely(block = `RetailHomeViewModel$onRetailInfoDialogClosed$1`(null, this))
+        scopeOf(this).tryLaunchIn(block = `RetailHomeViewModel$onRetailInfoDialogClosed$1`(null, this))
     }
 
     override fun register(event: ScreenEvent) {
@@ -841,7 +841,7 @@ class RetailHomeViewModel(
     override fun onCleared() {
         // Runs in viewModelScope rather than the view model's own scope, as described where that
         // scope is created.
-        viewModelScope.launchSafely(block = `RetailHomeViewModel$onCleared$1`(null, this))
+        viewModelScope.tryLaunchIn(block = `RetailHomeViewModel$onCleared$1`(null, this))
     }
 
     override suspend fun selectShippingType(
@@ -948,7 +948,7 @@ class RetailHomeViewModel(
         val result = if (loadingError != null) {
             Result.failure(loadingError)
         } else {
-            suspendRunCatching(
+            runSuspendCatching(
                 `RetailHomeViewModel$loadAndShowProductCarousels$$inlined$mapSuspendCatching$1`(
                     carouselsResult.getOrNull(),
                     null,

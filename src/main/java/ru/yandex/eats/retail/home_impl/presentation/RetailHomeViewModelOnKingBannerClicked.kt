@@ -1,10 +1,12 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail.home_impl.presentation.model.king_banner.KingBannerClickSource
 import unnamed.AnalyticsParams
 import unnamed.KingBannerCategory
 import unnamed.KingBannerTextButton
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
+import ru.yandex.eats.core.evgen.ShopMainKingSizeBannerClickedClickedSource
 
 fun RetailHomeViewModel.onKingBannerClicked(
     kingBannerClickSource: KingBannerClickSource,
@@ -13,8 +15,8 @@ fun RetailHomeViewModel.onKingBannerClicked(
 ) {
     // Maps the UI click source onto the analytics value; both enum cases are covered.
     val clickSource = when (kingBannerClickSource) {
-        KingBannerClickSource.BUTTON -> EvgenAnalytics.ShopMainKingSizeBannerClickedClickedSource.Button
-        KingBannerClickSource.OTHER -> EvgenAnalytics.ShopMainKingSizeBannerClickedClickedSource.Other
+        KingBannerClickSource.BUTTON -> ShopMainKingSizeBannerClickedClickedSource.Button
+        KingBannerClickSource.OTHER -> ShopMainKingSizeBannerClickedClickedSource.Other
     }
     // place_name is sent as an empty string when arguments.placeName is null.
     val params = AnalyticsParams.build(
@@ -24,8 +26,8 @@ fun RetailHomeViewModel.onKingBannerClicked(
         "place_name",
         arguments.placeName.orEmpty(),
     )
-    params["business_type"] = EvgenAnalytics.BusinessType.Shop.eventValue
-    params["screen"] = EvgenAnalytics.Screen.RetailHome.eventValue
+    params["business_type"] = BusinessType.Shop.eventValue
+    params["screen"] = Screen.RetailHome.eventValue
     params["title"] = category.title
     params["subtitle"] = category.subtitle
     // button_text is null unless the category's button is a KingBannerTextButton; link is always

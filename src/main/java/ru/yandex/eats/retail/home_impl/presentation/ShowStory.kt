@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
 import androidx.lifecycle.viewModelScope
-import ru.mimezo.coroutines.launchCoroutine
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.communications_block.api.domain.model.CommunicationType
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStory
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStoryAdditionalAnalyticsInformation
@@ -19,7 +19,7 @@ internal fun RetailHomeViewModel.showStoryContent(
         // A story without an id still opens but is never marked viewed.
         if (storyId != null) {
             // Not awaited, so the story opens without waiting for these io calls.
-            viewModelScope.launchCoroutine(dispatchers.io) {
+            viewModelScope.tryLaunchIn(dispatchers.io) {
                 storyInteractor.markStoryAsViewed(storyId)
                 storyInteractor.reportLoadedStoryTemp(storyId)
             }

@@ -42,7 +42,7 @@ public final class TabsPositionedHandler implements SuspendProcessor {
                     CutoutBounds updatedBounds = new CutoutBounds(bounds.getLeft() - padding, bounds.getTop() - padding,
                             bounds.getRight() + padding, bounds.getBottom() + padding);
                     RetailHomeViewModel viewModel = fragment.getViewModel();
-                    CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
                             new RetailHomeViewModel$onZeroDeliveryFeeTabsPositioned$1(viewModel, tariffsModel, updatedBounds, null), 7);
                     return UnitValue.instance;
                 }
@@ -55,14 +55,14 @@ public final class TabsPositionedHandler implements SuspendProcessor {
                             bounds.getRight() + padding, bounds.getBottom() + padding);
                     RetailHomeViewModel viewModel = fragment.getViewModel();
                     // Same padding as kind 0, but no onboarding model is passed, only null.
-                    CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
                             new RetailHomeViewModel$onZeroDeliveryFeeTabsPositioned$1(viewModel, null, updatedBounds, null), 7);
                     return UnitValue.instance;
                 }
             default:
                 {
                     RetailHomeViewModel viewModel = this.fragment.getViewModel();
-                    CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
                             new RetailHomeViewModel$onInfoBottomBannerChanged$1(null, viewModel), 7);
                     return UnitValue.instance;
                 }

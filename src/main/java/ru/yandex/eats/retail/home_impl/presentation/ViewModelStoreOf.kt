@@ -1,9 +1,9 @@
 package ru.yandex.eats.retail.home_impl.presentation
 
+import kotlin.Lazy
 import unnamed.ViewModelStoreProvider
-import unnamed.y0q
 
 /**
  * Returns the viewModelStore of the provider held in value.
  */
-internal fun y0q<ViewModelStoreProvider>.viewModelStoreOf() = value.viewModelStore
+internal fun Lazy<ViewModelStoreProvider>.viewModelStoreOf() = value.viewModelStore

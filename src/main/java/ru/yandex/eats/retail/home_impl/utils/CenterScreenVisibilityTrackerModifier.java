@@ -17,6 +17,7 @@ import unnamed.TripleCallback;
 import unnamed.ina;
 import unnamed.j4u;
 import unnamed.pna;
+import unnamed.DefaultsHolder2;
 
 /**
  * Composed modifier that keeps a visible flag for the receiver and passes visibility changes on to
@@ -39,7 +40,7 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         View metricView = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
         // Each remembered slot is created on first composition and reused afterwards
         Object rememberedValue = composerImpl.N();
-        if (rememberedValue == EmptyComposerSlot.EMPTY) {
+        if (rememberedValue == DefaultsHolder2.CACHE) {
             rememberedValue = f.j(Boolean.FALSE);
             composerImpl.k0(rememberedValue);
         }
@@ -47,13 +48,13 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         // updatedOnceState and visibleState start at false, and lastValueState starts at null.
         j4u updatedOnceState = (j4u) rememberedValue;
         Object rememberedValue2 = composerImpl.N();
-        if (rememberedValue2 == EmptyComposerSlot.EMPTY) {
+        if (rememberedValue2 == DefaultsHolder2.CACHE) {
             rememberedValue2 = f.j(Boolean.FALSE);
             composerImpl.k0(rememberedValue2);
         }
         j4u visibleState = (j4u) rememberedValue2;
         Object rememberedValue3 = composerImpl.N();
-        if (rememberedValue3 == EmptyComposerSlot.EMPTY) {
+        if (rememberedValue3 == DefaultsHolder2.CACHE) {
             rememberedValue3 = f.j(null);
             composerImpl.k0(rememberedValue3);
         }
@@ -65,7 +66,7 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         boolean invokerChanged = composerImpl.f(binaryInvoker);
         Object rememberedEffect = composerImpl.N();
         // The effect object is rebuilt when onVisible changes, so it never calls an old callback.
-        if (invokerChanged || rememberedEffect == EmptyComposerSlot.EMPTY) {
+        if (invokerChanged || rememberedEffect == DefaultsHolder2.CACHE) {
             Object visibilityEffect = new CenterScreenVisibilityTrackerComposableKt$centerScreenVisibilityTracker$1$1$1(visibleState, updatedOnceState, lastValueState, binaryInvoker, null);
             composerImpl.k0(visibilityEffect);
             rememberedEffect = visibilityEffect;
@@ -75,7 +76,7 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         // lastValueState and visibleState, and the effect above reads them.
         boolean viewChanged = composerImpl.h(metricView) | composerImpl.c(0.1f);
         Object rememberedCallback = composerImpl.N();
-        if (viewChanged || rememberedCallback == EmptyComposerSlot.EMPTY) {
+        if (viewChanged || rememberedCallback == DefaultsHolder2.CACHE) {
             Object positionCallback = new BranchFunction(metricView, lastValueState, visibleState, 25);
             composerImpl.k0(positionCallback);
             rememberedCallback = positionCallback;

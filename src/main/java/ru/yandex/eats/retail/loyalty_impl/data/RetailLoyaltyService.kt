@@ -6,8 +6,8 @@ import unnamed.CompanionHolder2
 import unnamed.ExperimentTag
 import unnamed.HttpPost
 import unnamed.LoyaltyProgramResponse
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -19,7 +19,7 @@ interface RetailLoyaltyService {
 
     @StreamTag(stream = EatsStream.VERTICAL)
     @StringValueAnnotation("/api/v1/loyalty/participation")
-    suspend fun getCard(@QueryParam("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
+    suspend fun getCard(@Query("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
 
     /**
      * Only addCard declares a body parameter.
@@ -27,11 +27,11 @@ interface RetailLoyaltyService {
     @StreamTag(stream = EatsStream.VERTICAL)
     @HttpPost("/api/v1/loyalty/participation")
     suspend fun addCard(
-        @QueryParam("brand_slug") brandSlug: String,
-        @RuntimeAnnotation body: CompanionHolder2,
+        @Query("brand_slug") brandSlug: String,
+        @Body body: CompanionHolder2,
     ): Result<LoyaltyProgramResponse>
 
     @StreamTag(stream = EatsStream.VERTICAL)
     @ExperimentTag("/api/v1/loyalty/participation")
-    suspend fun deleteCard(@QueryParam("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
+    suspend fun deleteCard(@Query("brand_slug") brandSlug: String): Result<LoyaltyProgramResponse>
 }

@@ -11,7 +11,7 @@ import java.util.Collections
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.retail.loyalty_api.model.RetailLoyaltyArgs
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsDependencyProvider
 import unnamed.ArgsGetter

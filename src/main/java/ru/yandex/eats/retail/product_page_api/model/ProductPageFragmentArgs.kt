@@ -8,7 +8,7 @@ import org.joda.time.DateTime
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.retail.common_models.domain.place.AdultDialog
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs
 

@@ -6,7 +6,7 @@ import unnamed.BodyParam
 import unnamed.GetProductRequest
 import unnamed.HttpPost
 import unnamed.ProductResponse
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 
 interface ProductService {
@@ -18,6 +18,6 @@ interface ProductService {
     @StreamTag(stream = EatsStream.VERTICAL)
     suspend fun getProduct(
         @BodyParam request: GetProductRequest,
-        @QueryParam("auto_translate") autoTranslate: Boolean?,
+        @Query("auto_translate") autoTranslate: Boolean?,
     ): Result<ProductResponse>
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.product_page_impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 internal class IncrementCountClick(
     private val viewModel: ProductPageViewModel,
@@ -18,7 +18,7 @@ internal class IncrementCountClick(
                 product = viewModel.productInfo?.product?.itemInfo?.shippingType,
                 business = viewModel.args.business,
                 placeSlug = viewModel.args.placeSlug,
-                screen = EvgenAnalytics.Screen.Cart,
+                screen = Screen.Cart,
                 action = IncrementAnimationLambda3(viewModel, isAnimationIncShown)::invoke,
             )
         } else {

@@ -3,8 +3,8 @@ package ru.yandex.eats.retail.product_page_impl.presentation
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
 import ru.yandex.eats.cart_api.domain.model.CartAction
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.ProductRef
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun ProductPageViewModel.plusButtonClick(
     item: ProductRef,
@@ -21,7 +21,7 @@ internal suspend fun ProductPageViewModel.plusButtonClick(
                 menuItemType = item.cartRecord?.shippingType,
                 business = args.business,
                 placeSlug = args.placeSlug,
-                screen = EvgenAnalytics.Screen.Cart
+                screen = Screen.Cart
             ) {
                 // Keep these arguments in step with the onContinue call below.
                 repository.addMenuItem(

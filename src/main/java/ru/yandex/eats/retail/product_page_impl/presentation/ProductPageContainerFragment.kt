@@ -15,7 +15,7 @@ import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.eats.retail.product_page_impl.R
 import ru.yandex.eats.sdk.api.delegate.taxi_stories.TaxiStoriesDelegate
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageArgs
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.FooterAnimationCallbackHelper

@@ -27,15 +27,15 @@ import kotlin.LazyThreadSafetyMode
 import kotlin.math.max
 import kotlin.reflect.KFunction3
 import kotlinx.coroutines.launch
-import ru.mimezo.coroutines.FlowCollection
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerWithSmoothScroll
 import ru.yandex.eats.common.utils.view_utils.DimensionUtils
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics.BusinessType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.CompareOfferAction
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerViewedSource
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.CompareOfferAction
+import ru.yandex.eats.core.evgen.GeneralInformerViewedSource
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.menu_item.MenuItemComposeEpoxyModel
 import ru.yandex.eats.menu_item.MenuItemEpoxyModel
 import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener
@@ -655,30 +655,29 @@ class ProductPageFragment :
         viewModel.shakeEvent.observe(viewLifecycleOwner) { shake() }
         viewModel.showProductPageEvent.observe(viewLifecycleOwner, ::showProductPageFragment)
         viewModel.replaceProductPageEvent.observe(viewLifecycleOwner, ::replaceProductPageFragment)
-        FlowCollection.collectWithLifecycle(viewModel.promoToastEvents, viewLifecycleOwner) {
+        viewModel.promoToastEvents.launchAndCollectOn(viewLifecycleOwner) {
             productPromoToastDelegate.show(binding.root, it)
         }
-        FlowCollection.collectWithLifecycle(viewModel.zoomImageEvents, viewLifecycleOwner) {
+        viewModel.zoomImageEvents.launchAndCollectOn(viewLifecycleOwner) {
             showZoomImageFragment(it)
         }
-        FlowCollection.collectWithLifecycle(
-            viewModel.badgeDetailsEvents,
+        viewModel.badgeDetailsEvents.launchAndCollectOn(
             viewLifecycleOwner,
             ::openBadgeDetailsBottomSheet
         )
-        FlowCollection.collectWithLifecycle(viewModel.restoreButtonEvents, viewLifecycleOwner) {
+        viewModel.restoreButtonEvents.launchAndCollectOn(viewLifecycleOwner) {
             restoreButtonState(it)
         }
-        FlowCollection.collectWithLifecycle(viewModel.incrementAnimationEvents, viewLifecycleOwner) {
+        viewModel.incrementAnimationEvents.launchAndCollectOn(viewLifecycleOwner) {
             runButtonIncAnimation()
         }
-        FlowCollection.collectWithLifecycle(viewModel.brandBannerShownEvents, viewLifecycleOwner) {
+        viewModel.brandBannerShownEvents.launchAndCollectOn(viewLifecycleOwner) {
             hideBrandBanner()
         }
-        FlowCollection.collectWithLifecycle(viewModel.postLoadEffects, viewLifecycleOwner) {
+        viewModel.postLoadEffects.launchAndCollectOn(viewLifecycleOwner) {
             handlePostLoadEffect(it)
         }
-        FlowCollection.collectWithLifecycle(viewModel.promoToastDismissEvents, viewLifecycleOwner) {
+        viewModel.promoToastDismissEvents.launchAndCollectOn(viewLifecycleOwner) {
             productPromoToastDelegate.dismiss()
         }
     }

@@ -1,11 +1,11 @@
 package ru.yandex.eats.retail.product_page_impl.presentation
 
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.ViewModelStoreProvider
 
 // Store producer of the viewModels delegate.
 internal class ProductPageFragmentViewModelsDefault3(
-    private val owner: Lazy2,
+    private val owner: Lazy,
 ) : () -> Any? {
     /**
      * Fails with ClassCastException when owner's value is not a ViewModelStoreProvider.

@@ -1,14 +1,14 @@
 package ru.yandex.eats.retail.product_page_impl.presentation
 
-import unnamed.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.HasDefaultViewModel
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.NullResultMapper
 import unnamed.ViewModelStoreProvider
 
 // Creation extras producer of the viewModels delegate.
 internal class ProductPageFragmentViewModelsDefault4(
-    private val owner: Lazy2,
+    private val owner: Lazy,
 ) : () -> CreationExtras {
     private val extrasProducer: (() -> CreationExtras?)? = null;
 

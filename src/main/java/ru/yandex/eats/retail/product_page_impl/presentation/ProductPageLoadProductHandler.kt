@@ -4,7 +4,6 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.labels.Label
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
 import ru.yandex.eats.common_models.data.place.RetailDepartment
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAmount
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsEvent
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsPrice
@@ -21,6 +20,9 @@ import unnamed.ProductPageDomainModel
 import unnamed.fireAndForget
 import unnamed.toEvgenBusinessType
 import unnamed.toPromoAnalyticsParams
+import ru.yandex.eats.core.evgen.ClickOpenSourceForItem
+import ru.yandex.eats.core.evgen.Screen
+import ru.yandex.eats.core.evgen.SourceEntityForItem
 
 /**
  * Applies a freshly loaded product page: refreshes the compare-offers flag, then sends the opening
@@ -121,10 +123,10 @@ internal fun ProductPageViewModel.handleLoadedProduct(productPage: ProductPageDo
         menuItemAnalyticsData?.let { data ->
             data.sourceEntity?.let { sourceEntity ->
                 val evgenScreen = when (screenName) {
-                    ScreenName.CART -> EvgenAnalytics.Screen.Cart
-                    ScreenName.RETAIL_SHOP_SEARCH -> EvgenAnalytics.Screen.RetailShopSearch
-                    ScreenName.CATALOG_SEARCH -> EvgenAnalytics.Screen.CatalogSearch
-                    else -> EvgenAnalytics.Screen.RestList
+                    ScreenName.CART -> Screen.Cart
+                    ScreenName.RETAIL_SHOP_SEARCH -> Screen.RetailShopSearch
+                    ScreenName.CATALOG_SEARCH -> Screen.CatalogSearch
+                    else -> Screen.RestList
                 }
                 // LinkedHashMap keeps keys in insertion order, and null values stay as explicit
                 // entries, as with the two keys set to null at the end.
@@ -164,34 +166,34 @@ internal fun ProductPageViewModel.handleLoadedProduct(productPage: ProductPageDo
                 // As an expression this when must cover every source entity, so a new constant
                 // does not compile until it is mapped here.
                 params["source_entity"] = when (sourceEntity) {
-                    MenuItemAnalyticsData.SourceEntityForItem.Cart -> EvgenAnalytics.SourceEntityForItem.Cart
-                    MenuItemAnalyticsData.SourceEntityForItem.CatalogMultibrandWidget -> EvgenAnalytics.SourceEntityForItem.CatalogMultibrandWidget
-                    MenuItemAnalyticsData.SourceEntityForItem.CatalogSearch -> EvgenAnalytics.SourceEntityForItem.CatalogSearch
-                    MenuItemAnalyticsData.SourceEntityForItem.CatalogSearchRecommendationFeed -> EvgenAnalytics.SourceEntityForItem.CatalogSearchRecommendationFeed
-                    MenuItemAnalyticsData.SourceEntityForItem.Category -> EvgenAnalytics.SourceEntityForItem.Category
-                    MenuItemAnalyticsData.SourceEntityForItem.CategoryDiscountsCarousel -> EvgenAnalytics.SourceEntityForItem.CategoryDiscountsCarousel
-                    MenuItemAnalyticsData.SourceEntityForItem.CategoryDiscountsPage -> EvgenAnalytics.SourceEntityForItem.CategoryDiscountsPage
-                    MenuItemAnalyticsData.SourceEntityForItem.CategoryItemsPromoCarousel -> EvgenAnalytics.SourceEntityForItem.CategoryItemsPromoCarousel
-                    MenuItemAnalyticsData.SourceEntityForItem.CategoryUpsell -> EvgenAnalytics.SourceEntityForItem.CategoryUpsell
-                    MenuItemAnalyticsData.SourceEntityForItem.HomeAdvertiseBottomsheet -> EvgenAnalytics.SourceEntityForItem.HomeAdvertiseBottomsheet
-                    MenuItemAnalyticsData.SourceEntityForItem.HomeItemsPromoCarousel -> EvgenAnalytics.SourceEntityForItem.HomeItemsPromoCarousel
-                    MenuItemAnalyticsData.SourceEntityForItem.HomeItemsCarousel -> EvgenAnalytics.SourceEntityForItem.HomeItemsCarousel
-                    MenuItemAnalyticsData.SourceEntityForItem.HomeItemFeed -> EvgenAnalytics.SourceEntityForItem.HomeItemFeed
-                    MenuItemAnalyticsData.SourceEntityForItem.MenuSearch -> EvgenAnalytics.SourceEntityForItem.MenuSearch
-                    MenuItemAnalyticsData.SourceEntityForItem.MenuSearchUpsellCarousel -> EvgenAnalytics.SourceEntityForItem.MenuSearchUpsellCarousel
-                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsell -> EvgenAnalytics.SourceEntityForItem.CartUpsell
-                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsellBottomsheet -> EvgenAnalytics.SourceEntityForItem.CartUpsellBottomsheet
-                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsellBottomsheetSof -> EvgenAnalytics.SourceEntityForItem.CartUpsellBottomsheetSof
-                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsellPromoShelf -> EvgenAnalytics.SourceEntityForItem.CartUpsellPromoShelf
-                    MenuItemAnalyticsData.SourceEntityForItem.CartItemReplacementBottomsheet -> EvgenAnalytics.SourceEntityForItem.CartItemReplacementBottomsheet
-                    MenuItemAnalyticsData.SourceEntityForItem.CartItemReplacementBottomsheetUpsell -> EvgenAnalytics.SourceEntityForItem.CartItemReplacementBottomsheetUpsell
-                    MenuItemAnalyticsData.SourceEntityForItem.ShopSearchZeroStateUpsell -> EvgenAnalytics.SourceEntityForItem.ShopSearchZeroStateUpsell
+                    MenuItemAnalyticsData.SourceEntityForItem.Cart -> SourceEntityForItem.Cart
+                    MenuItemAnalyticsData.SourceEntityForItem.CatalogMultibrandWidget -> SourceEntityForItem.CatalogMultibrandWidget
+                    MenuItemAnalyticsData.SourceEntityForItem.CatalogSearch -> SourceEntityForItem.CatalogSearch
+                    MenuItemAnalyticsData.SourceEntityForItem.CatalogSearchRecommendationFeed -> SourceEntityForItem.CatalogSearchRecommendationFeed
+                    MenuItemAnalyticsData.SourceEntityForItem.Category -> SourceEntityForItem.Category
+                    MenuItemAnalyticsData.SourceEntityForItem.CategoryDiscountsCarousel -> SourceEntityForItem.CategoryDiscountsCarousel
+                    MenuItemAnalyticsData.SourceEntityForItem.CategoryDiscountsPage -> SourceEntityForItem.CategoryDiscountsPage
+                    MenuItemAnalyticsData.SourceEntityForItem.CategoryItemsPromoCarousel -> SourceEntityForItem.CategoryItemsPromoCarousel
+                    MenuItemAnalyticsData.SourceEntityForItem.CategoryUpsell -> SourceEntityForItem.CategoryUpsell
+                    MenuItemAnalyticsData.SourceEntityForItem.HomeAdvertiseBottomsheet -> SourceEntityForItem.HomeAdvertiseBottomsheet
+                    MenuItemAnalyticsData.SourceEntityForItem.HomeItemsPromoCarousel -> SourceEntityForItem.HomeItemsPromoCarousel
+                    MenuItemAnalyticsData.SourceEntityForItem.HomeItemsCarousel -> SourceEntityForItem.HomeItemsCarousel
+                    MenuItemAnalyticsData.SourceEntityForItem.HomeItemFeed -> SourceEntityForItem.HomeItemFeed
+                    MenuItemAnalyticsData.SourceEntityForItem.MenuSearch -> SourceEntityForItem.MenuSearch
+                    MenuItemAnalyticsData.SourceEntityForItem.MenuSearchUpsellCarousel -> SourceEntityForItem.MenuSearchUpsellCarousel
+                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsell -> SourceEntityForItem.CartUpsell
+                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsellBottomsheet -> SourceEntityForItem.CartUpsellBottomsheet
+                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsellBottomsheetSof -> SourceEntityForItem.CartUpsellBottomsheetSof
+                    MenuItemAnalyticsData.SourceEntityForItem.CartUpsellPromoShelf -> SourceEntityForItem.CartUpsellPromoShelf
+                    MenuItemAnalyticsData.SourceEntityForItem.CartItemReplacementBottomsheet -> SourceEntityForItem.CartItemReplacementBottomsheet
+                    MenuItemAnalyticsData.SourceEntityForItem.CartItemReplacementBottomsheetUpsell -> SourceEntityForItem.CartItemReplacementBottomsheetUpsell
+                    MenuItemAnalyticsData.SourceEntityForItem.ShopSearchZeroStateUpsell -> SourceEntityForItem.ShopSearchZeroStateUpsell
                 }.eventValue
                 // A missing click source is reported the same as OTHER.
                 params["click_open_source"] = when (data.clickOpenSource) {
-                    null -> EvgenAnalytics.ClickOpenSourceForItem.Other
-                    MenuItemAnalyticsData.ClickOpenSourceForItem.BOTTOMSHEET_UPSELL -> EvgenAnalytics.ClickOpenSourceForItem.BottomsheetUpsell
-                    MenuItemAnalyticsData.ClickOpenSourceForItem.OTHER -> EvgenAnalytics.ClickOpenSourceForItem.Other
+                    null -> ClickOpenSourceForItem.Other
+                    MenuItemAnalyticsData.ClickOpenSourceForItem.BOTTOMSHEET_UPSELL -> ClickOpenSourceForItem.BottomsheetUpsell
+                    MenuItemAnalyticsData.ClickOpenSourceForItem.OTHER -> ClickOpenSourceForItem.Other
                 }.eventValue
                 params["upsell_items_count"] = upsellItemsCount
                 params["product_category_text_list"] = productCategoryTextList

@@ -19,7 +19,6 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.experiments.domain.model.config.PopupFrequencyType
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.eats.retail.product_page_impl.domain.ProductPageInteractor
@@ -35,17 +34,17 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.AdultDialogMapper
 import unnamed.AnalyticsEventLogger
 import unnamed.AsyncDataSource2
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CartState2
 import unnamed.CatalogAdvertisementBinder
 import unnamed.CheckoutStrings
 import unnamed.Color2
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.EatsToastProperties
 import unnamed.ImagesBlock
 import unnamed.ListenerRegistry
@@ -71,6 +70,7 @@ import unnamed.ViewStateHolder8
 import unnamed.isSystemDarkMode
 import unnamed.toEvgenBusinessType
 import unnamed.viewModelCoroutineScope
+import ru.yandex.eats.core.evgen.Screen
 
 internal class ProductPageViewModel(
     private val repository: ProductPageInteractor,
@@ -170,7 +170,7 @@ internal class ProductPageViewModel(
         options: MenuItemShippingType,
         id: PlaceBusiness?,
         text: String?,
-        deeplink: EvgenAnalytics.Screen,
+        deeplink: Screen,
         screen: (Boolean) -> Unit,
     ) {
         pickupDelegate.performMenuItemAction(options, id, text, deeplink, screen)
@@ -180,7 +180,7 @@ internal class ProductPageViewModel(
         parent: CartState2,
         number: RetailPlaceDomainModel,
         message: Boolean,
-        text: EvgenAnalytics.Screen,
+        text: Screen,
         deeplink: (String) -> Unit,
     ) {
         pickupDelegate.performPickupAction(parent, number, message, text, deeplink)
@@ -200,7 +200,7 @@ internal class ProductPageViewModel(
         shippingTypeState: ShippingType,
         title: PlaceBusiness?,
         placeSlug: String?,
-        text: EvgenAnalytics.Screen,
+        text: Screen,
         deeplink: (String) -> Unit,
     ) {
         pickupDelegate.performShippingTypeAction(shippingTypeState, title, placeSlug, text, deeplink)
@@ -265,7 +265,7 @@ internal class ProductPageViewModel(
         } else {
             // On failure the close signal is emitted on the main dispatcher, and only when the
             // caller passed fromAllowed.
-            withContext((dispatcherProvider as DispatcherProviderImpl).main) {
+            withContext((dispatcherProvider as DispatcherHolder).main) {
                 if (fromAllowed) {
                     closeSignal.emitUnit()
                 }
@@ -361,7 +361,7 @@ internal class ProductPageViewModel(
         val businessType = args.business
         val itemId = args.productId
         // The screen is always reported as CatalogSearch, whichever screen opened the page.
-        val screen = EvgenAnalytics.Screen.CatalogSearch
+        val screen = Screen.CatalogSearch
         val itemName = productInfo.product.name
         val cartId: String? = (repository.cartInteractor as CartManagerImpl).getCurrentCartCoroutine()?.id
         // Only a plain text title is reported, anything else goes as an empty string
@@ -393,7 +393,7 @@ internal class ProductPageViewModel(
         (repository.cartInteractor as CartManagerImpl).getCurrentCartCoroutine()?.let { currentCart ->
             val deliveryCost = currentCart.totalPrice?.amount()
             // headerState is Compose state, so it is written on the main dispatcher.
-            withContext((dispatcherProvider as DispatcherProviderImpl).main) {
+            withContext((dispatcherProvider as DispatcherHolder).main) {
                 headerState.value = headerState.value.copy(
                     subtitle = deliveryCost?.let(navigator::formatPrice)
                 )

@@ -1,8 +1,8 @@
 package ru.yandex.eats.retail.product_page_impl.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.PlainText
 import unnamed.toAnalyticsBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun ProductPageViewModel.sendItemPlaceNavigationPopupClickedEvent() {
     // No event is sent until product info has loaded.
@@ -12,7 +12,7 @@ internal suspend fun ProductPageViewModel.sendItemPlaceNavigationPopupClickedEve
     val business = args.business
     val productName = productInfo.product.name
     val productId = args.productId
-    val screen = EvgenAnalytics.Screen.CatalogSearch
+    val screen = Screen.CatalogSearch
     val analytics = this.analytics
     // Null when there is no current cart; it is still sent as a key.
     val cartId = repository.cartManager.currentCartCoroutine()?.cartId

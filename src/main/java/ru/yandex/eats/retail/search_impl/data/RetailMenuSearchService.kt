@@ -9,7 +9,7 @@ import unnamed.RetailMenuDoorToDoorSearchResponse
 import unnamed.RetailMenuSearchRequest
 import unnamed.RetailMenuSearchResponse
 import unnamed.RetailPlacesSearchRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -20,9 +20,9 @@ internal interface RetailMenuSearchService {
 
     @HttpPost("/api/v1/menu/search")
     @StreamTag(stream = EatsStream.VERTICAL)
-    suspend fun searchMenu(@RuntimeAnnotation request: RetailMenuSearchRequest): Response<RetailMenuSearchResponse>
+    suspend fun searchMenu(@Body request: RetailMenuSearchRequest): Response<RetailMenuSearchResponse>
 
     @HttpPost("/eats/v1/full-text-search/retail/places/search")
     @StreamTag(stream = EatsStream.VERTICAL)
-    suspend fun searchPlaces(@RuntimeAnnotation request: RetailPlacesSearchRequest): Response<RetailMenuDoorToDoorSearchResponse>
+    suspend fun searchPlaces(@Body request: RetailPlacesSearchRequest): Response<RetailMenuDoorToDoorSearchResponse>
 }

@@ -17,8 +17,8 @@ import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.BusinessType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs
 import ru.yandex.eats.retail.search_impl.data.PlaceFullTextSearchRepository
 import ru.yandex.eats.retail.search_impl.data.RetailMenuSearchDataSource

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
@@ -32,7 +32,7 @@ public final class HistoryItemDeletedCallback implements TripleCallback {
         if (viewModel != null) {
             CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(viewModel);
             DispatcherProvider dispatchers = viewModel.dispatchers;
-            CoroutineHelpersKt.tryLaunchIn(scope, ((DispatchHolder2) dispatchers).defaultConfig, null, null,
+            CoroutineHelpersKt.tryLaunchIn(scope, ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                     new RetailSearchViewModel$sendSearchZeroStateHistoryDeletedEvent$1(viewModel, query, position, null), 6);
             // Clearing is synchronous and happens between the two launches. It takes place before
             // onHistoryItemClose starts, whatever the order in which the two coroutines run.
@@ -40,7 +40,7 @@ public final class HistoryItemDeletedCallback implements TripleCallback {
                 viewModel.searchRepository.clearHistory();
             }
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
-                    ((DispatchHolder2) dispatchers).defaultConfig, null, null,
+                    ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                     new RetailSearchViewModel$onHistoryItemClose$1(viewModel, query, null), 6);
         }
         return UnitValue.instance;

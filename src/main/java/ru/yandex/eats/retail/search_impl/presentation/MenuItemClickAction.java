@@ -10,7 +10,7 @@ import unnamed.CartState2;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CoroutineDispatcher2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 
 /**
@@ -41,7 +41,7 @@ public final class MenuItemClickAction implements Function0 {
     public final Object invoke() {
         RetailSearchViewModel retailSearchViewModel = this.viewModel;
         CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel);
-        CoroutineDispatcher2 dispatcher = ((DispatchHolder2) retailSearchViewModel.dispatchers).defaultConfig;
+        CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
         final String query = this.query;
         final MenuItemAnalyticsData analyticsData = this.analyticsData;
         final boolean isSearchResult = this.isSearchResult;

@@ -11,7 +11,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CoroutineDispatcher2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 
 /**
@@ -50,7 +50,7 @@ public final class NewSearchCategorySelectedAction implements Function0 {
         CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel);
         // Runs on the defaultConfig dispatcher from the view model's dispatchers. invoke returns
         // Unit without waiting for the selection work.
-        CoroutineDispatcher2 dispatcher = ((DispatchHolder2) retailSearchViewModel.dispatchers).defaultConfig;
+        CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
         List items = this.items;
         boolean hasMore = this.hasMore;
         RetailAnalyticsDelegate$NewSearchCategoryClickSource source = this.source;

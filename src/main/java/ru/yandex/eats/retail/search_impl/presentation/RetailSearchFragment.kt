@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import java.lang.ref.WeakReference
 import java.util.Collections
 import kotlin.LazyThreadSafetyMode
-import ru.mimezo.coroutines.collectWithLifecycle
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.launchAndCollectOn
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerWithStickyHeaders
 import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
@@ -511,21 +511,18 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         viewModel.deliveryNotAvailableEvent.observe(viewLifecycleOwner, ::showDeliveryNotAvailableDialog)
         viewModel.openCategoriesEvent.observe(viewLifecycleOwner, ::openSearchCategoriesDialog)
 
-        collectWithLifecycle(
-            viewModel.footerStateFlow, viewLifecycleOwner,
+        viewModel.footerStateFlow.launchAndCollectOn(viewLifecycleOwner,
             consumer = RetailSearchFlowCollector(this, 0)
         )
 
         // Screen events are collected from CREATED, so they are still handled while the view is
         // stopped. The other flows use the default minimum state.
-        collectWithLifecycle(
-            viewModel.screenEventsFlow, viewLifecycleOwner,
+        viewModel.screenEventsFlow.launchAndCollectOn(viewLifecycleOwner,
             minActiveState = Lifecycle.State.CREATED,
             consumer = RetailSearchFlowCollector(this, 1)
         )
 
-        collectWithLifecycle(
-            viewModel.effectsFlow, viewLifecycleOwner,
+        viewModel.effectsFlow.launchAndCollectOn(viewLifecycleOwner,
             consumer = RetailSearchFlowCollector(this, 2)
         )
     }
@@ -654,13 +651,11 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         val extraPadding = dpToPx(requireContext(), 24)
         val panelHeight = dpToPx(requireContext(), 80)
 
-        collectWithLifecycle(
-            kotlinx.coroutines.flow.d.p(binding.cartButtonV1.heightDynamicFlow),
-            viewLifecycleOwner,
+        kotlinx.coroutines.flow.d.p(binding.cartButtonV1.heightDynamicFlow).launchAndCollectOn(viewLifecycleOwner,
             consumer = CartButtonHeightCollector(this, panelHeight, extraPadding, 1)
         )
 
-        launchSafely(androidx.lifecycle.a.b(lifecycle)) {
+        tryLaunchIn(androidx.lifecycle.a.b(lifecycle)) {
             binding.cartButtonV1.listenInfoBottomPanelModelChanges()
                 .collect(InfoBottomPanelModelCollector(this@RetailSearchFragment))
         }
@@ -686,9 +681,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
 
         // At density 3.0 this is 216 px.
         val extraPadding = dpToPx(requireContext(), 72)
-        collectWithLifecycle(
-            binding.cartButtonV2.infoBottomPanelHeightPxFlow,
-            this,
+        binding.cartButtonV2.infoBottomPanelHeightPxFlow.launchAndCollectOn(this,
             consumer = InfoPanelHeightCollector(extraPadding, 4, this)
         )
     }

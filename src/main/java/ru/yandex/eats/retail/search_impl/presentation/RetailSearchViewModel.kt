@@ -16,7 +16,6 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate
 import ru.yandex.eats.retail.base_impl.cart.RetailCartOperationsPresenterDelegate
 import ru.yandex.eats.retail.base_impl.delivery_details.DeliveryDetailsInteractor
@@ -30,7 +29,7 @@ import ru.yandex.eats.small_order_fee_impl.presentation.PlaceToCartNavigatorImpl
 import ru.yandex.screen_info.ScreenName
 import unnamed.AddressSuggestionHolder
 import unnamed.AdultDialogModelMapper
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.BlockVisibilityListener
 import unnamed.CallbackRegistry
 import unnamed.CartManager
@@ -97,6 +96,8 @@ import unnamed.ZeroSearchStatus
 import unnamed.ZeroStateListeners
 import unnamed.toAnalyticsPromos
 import unnamed.toEvgenBusinessType
+import ru.yandex.eats.core.evgen.GeneralInformerViewedSource
+import ru.yandex.eats.core.evgen.Screen
 
 class RetailSearchViewModel(
     private val searchRepository: RetailSearchInteractor,
@@ -504,14 +505,14 @@ class RetailSearchViewModel(
         val informers = informersStore.informers.toList()
         if (!informers.isEmpty()) {
             evgenAnalytics.reportInformersViewed(
-                EvgenAnalytics.Screen.RetailHome,
+                Screen.RetailHome,
                 null,
                 null,
                 searchArgs.placeSlug,
                 currentPlaceState?.placeId,
                 PlaceBusiness.RETAIL.toEvgenBusinessType(),
                 informers.map { it.analyticsName() },
-                EvgenAnalytics.GeneralInformerViewedSource.MenuSearch
+                GeneralInformerViewedSource.MenuSearch
             )
             informersStore.clear()
         }

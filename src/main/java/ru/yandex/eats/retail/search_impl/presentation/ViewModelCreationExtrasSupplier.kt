@@ -1,8 +1,8 @@
 package ru.yandex.eats.retail.search_impl.presentation
 
-import unnamed.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import unnamed.HasDefaultViewModel
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.NullResultMapper
 import unnamed.ViewModelStoreProvider
 
@@ -11,7 +11,7 @@ import unnamed.ViewModelStoreProvider
  */
 @Suppress("FunctionName")
 internal inline fun ViewModelCreationExtrasSupplier(
-    ownerDelegate: Lazy2<ViewModelStoreProvider>,
+    ownerDelegate: Lazy<ViewModelStoreProvider>,
     noinline extrasProducer: (() -> CreationExtras)? = null,
 ): () -> CreationExtras = {
     extrasProducer?.invoke() ?: when (val owner = ownerDelegate.value) {

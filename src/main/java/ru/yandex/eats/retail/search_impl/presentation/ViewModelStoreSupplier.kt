@@ -1,6 +1,6 @@
 package ru.yandex.eats.retail.search_impl.presentation
 
-import unnamed.Lazy2
+import kotlin.Lazy
 import unnamed.ViewModelStoreProvider
 
 /**
@@ -8,5 +8,5 @@ import unnamed.ViewModelStoreProvider
  * requested.
  */
 @Suppress("FunctionName")
-internal inline fun ViewModelStoreSupplier(ownerDelegate: Lazy2<ViewModelStoreProvider>) =
+internal inline fun ViewModelStoreSupplier(ownerDelegate: Lazy<ViewModelStoreProvider>) =
     { ownerDelegate.value.viewModelStore }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 
 /**
@@ -35,7 +35,7 @@ public final class WeakViewModelCallback implements Function1 {
                     RetailSearchViewModel viewModel = (RetailSearchViewModel) this.viewModelRef.get();
                     if (viewModel != null) {
                         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
-                                ((DispatchHolder2) viewModel.dispatchers).defaultConfig, null, null,
+                                ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$onInformerClose$1(viewModel, informerId, null), 6);
                     }
                     return UnitValue.instance;
@@ -49,7 +49,7 @@ public final class WeakViewModelCallback implements Function1 {
                         // The analytics launch is not awaited. Sorting is signalled before the
                         // reload, and that order is kept.
                         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
-                                ((DispatchHolder2) viewModel.dispatchers).defaultConfig, null, null,
+                                ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendNewSearchCategoriesOpened$1(viewModel, null), 6);
                         viewModel.sortEvents.emit(unit);
                         viewModel.reloadEvents.emit(function);

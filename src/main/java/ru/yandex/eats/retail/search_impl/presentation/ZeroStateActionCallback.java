@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.UnitValue;
@@ -39,12 +39,12 @@ public final class ZeroStateActionCallback implements Function0 {
                         // The analytics event is sent with all nulls, meaning no single item. The
                         // history is cleared synchronously before the follow-up coroutine is
                         // launched.
-                        CoroutineHelpersKt.tryLaunchIn(scope, ((DispatchHolder2) dispatchers).defaultConfig, null, null,
+                        CoroutineHelpersKt.tryLaunchIn(scope, ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendSearchZeroStateHistoryDeletedEvent$1(viewModel, null, null, null),
                                 6);
                         viewModel.searchRepository.clearHistory();
                         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
-                                ((DispatchHolder2) dispatchers).defaultConfig, null, null,
+                                ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$onAllHistoryItemsClear$1(viewModel, null), 6);
                     }
                     return UnitValue.instance;

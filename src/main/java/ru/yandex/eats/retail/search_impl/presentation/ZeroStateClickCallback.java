@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.BinaryInvoker;
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 
 /**
@@ -40,7 +40,7 @@ public final class ZeroStateClickCallback implements BinaryInvoker {
                         // both happen after the repository already has the new source.
                         viewModel.searchRepository.searchSource = "history";
                         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
-                                ((DispatchHolder2) viewModel.dispatchers).defaultConfig, null, null,
+                                ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendSearchZeroStateClickedEvent$1(viewModel, "history", query,
                                 position, null), 6);
                         viewModel.querySelectedEvents.emit(query);
@@ -53,7 +53,7 @@ public final class ZeroStateClickCallback implements BinaryInvoker {
                     if (viewModel != null) {
                         viewModel.searchRepository.searchSource = "popular";
                         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
-                                ((DispatchHolder2) viewModel.dispatchers).defaultConfig, null, null,
+                                ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendSearchZeroStateClickedEvent$1(viewModel, "popular", query,
                                 position, null), 6);
                         viewModel.querySelectedEvents.emit(query);

@@ -35,7 +35,7 @@ public final class BottomSheetStateCallback extends BaseBottomSheetCallback {
 			DialogDismissed event = DialogDismissed.INSTANCE;
 			// The dismissal is launched in the view model's scope, so it outlives this callback
 			// but not the view model.
-			CoroutineHelpersKt.tryLaunchIn$default(
+			CoroutineHelpersKt.tryLaunchIn(
 				CheckoutComposables.viewModelCoroutineScope(viewModel),
 				null,
 				null,

@@ -21,10 +21,10 @@ import unnamed.AlternativeTypography;
 import unnamed.BrandLocals;
 import unnamed.BrandTypography;
 import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DefaultTypography;
 import unnamed.EatsControlButtonKt;
@@ -32,7 +32,6 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTheme;
 import unnamed.EffectsKt;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoButtonStyle;
 import unnamed.PaddingModifiers;
@@ -93,7 +92,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			// LaunchedEffect is keyed only on args. A newly remembered lambda does not restart an
 			// effect that is already running; only a change in args does.
 			EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) effect, args);
-			Modifier modifier = ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16, 0.0F, 2), "screen");
+			Modifier modifier = ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2), "screen");
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
 			int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
 			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -169,7 +168,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			}
 			composerImpl.end(false);
 			TextStyle style = typography.getBodyStyle();
-			EatsTextKt.Text(text, ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0F, 16, 1), "text"),
+			EatsTextKt.Text(text, ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0F, 16, 1), "text"),
 				color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -213,7 +212,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			}
 			composerImpl.end(false);
 			TextStyle style = typography.getTitleStyle();
-			EatsTextKt.Text(title, ModifierUtils.testTag(PaddingModifiers.paddingSides(ModifierCompanion.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13), "title"),
+			EatsTextKt.Text(title, ModifierUtils.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13), "title"),
 				color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -266,7 +265,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				composerImpl.updateRememberedValue(onClick);
 			}
 			EatsControlButtonKt.EatsControlButton(properties, (Function0) onClick,
-				ModifierUtils.testTag(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "negative_button"),
+				ModifierUtils.testTag(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "negative_button"),
 				composerImpl, 392, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -313,7 +312,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				composerImpl.updateRememberedValue(onClick);
 			}
 			EatsControlButtonKt.EatsControlButton(properties, (Function0) onClick,
-				ModifierUtils.testTag(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 4, 0.0F, 8, 5), "positive_button"),
+				ModifierUtils.testTag(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 0.0F, 8, 5), "positive_button"),
 				composerImpl, 392, 0);
 		} else {
 			composerImpl.skipToGroupEnd();

@@ -7,7 +7,6 @@ import kotlinx.coroutines.withContext
 
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupChangeShippingTypeBottomSheetResult
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 
@@ -25,6 +24,7 @@ import unnamed.PickupAnalyticsData
 import unnamed.PositiveClickEvent
 import unnamed.createEventParams
 import unnamed.toEvgenBusinessType
+import ru.yandex.eats.core.evgen.BusinessType
 
 /**
  * Backs the shipping-type bottom sheet. It reports analytics, stores the chosen shipping type and
@@ -116,7 +116,7 @@ class RetailPickupFlowChangeShippingTypeBottomSheetViewModel(
     private fun trackScreenShown(
         analyticsData: PickupAnalyticsData,
     ) {
-        val businessType: EvgenAnalytics.BusinessType = toEvgenBusinessType(analyticsData.businessType)
+        val businessType: BusinessType = toEvgenBusinessType(analyticsData.businessType)
         val logger = analytics.logger
         val params = createEventParams(logger)
         params["place_slug"] = analyticsData.placeSlug

@@ -16,7 +16,7 @@ import java.util.Collections
 import kotlin.LazyThreadSafetyMode
 import ru.yandex.eats.retail.retail_pickup_flow.databinding.YaEatsDialogRetailPickupChangeShippingTypeBinding
 import ru.yandex.eats.retail_pickup_flow.api.analytics.RetailPickupAnalyticArgs
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsInstanceFactory
 import unnamed.AnalyticsTrackerFactory

@@ -3,7 +3,7 @@ package ru.yandex.eats.save_order_address_details.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddressBDUIResponseWithAdditionalInfo
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SaveOrderAddressDetailsRequestBody
 import unnamed.StreamTag
 
@@ -15,7 +15,7 @@ internal interface SaveOrderAddressDetailsService {
   @HttpPost("/eats/v1/eats-addresses/v2/save-order-address")
   @StreamTag(stream = EatsStream.OPZ)
   public suspend fun saveOrderAddress(
-    @RuntimeAnnotation
+    @Body
     body: SaveOrderAddressDetailsRequestBody,
   ): Result<AddressBDUIResponseWithAdditionalInfo>
 }

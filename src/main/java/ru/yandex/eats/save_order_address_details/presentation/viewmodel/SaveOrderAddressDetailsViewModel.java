@@ -14,7 +14,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.ActivityHost;
 import unnamed.AddressStore;
 import unnamed.AddressTypeModel;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.DrawableResources;
 import unnamed.EmptyListHolder;
@@ -35,7 +35,7 @@ import unnamed.UserProfile;
  * View model for the screen that saves an order's delivery address with a type, name and comment.
  * The type starts as FAVORITE and the comment starts empty.
  */
-public final class SaveOrderAddressDetailsViewModel extends BaseViewModel2 {
+public final class SaveOrderAddressDetailsViewModel extends ViewModel {
 
     public final String orderId;
     public final ActivityHost addressRepository;

@@ -13,7 +13,7 @@ import ru.mimezo.client.Eda;
 
 import unnamed.ActionDispatcher;
 import unnamed.DeferredDeeplinkListener;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.SerializerSupplier;
 
 public abstract class AdjustSdk {
@@ -21,7 +21,7 @@ public abstract class AdjustSdk {
      * Null until the first initAdjust call.
      */
     public static AdjustAdIdHolder adjustHolder;
-    public static final Lazy2 lazyInstance = kotlin.a.b(new SerializerSupplier(3));
+    public static final Lazy lazyInstance = kotlin.a.b(new SerializerSupplier(3));
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     public static Function1 deeplinkHandler = new ActionDispatcher(10);

@@ -129,7 +129,7 @@ class EatsLocationDelegateImpl(
 
         // The settings check runs only after the permission is granted. The first failure is
         // thrown.
-        withContextUndispatched(dispatchers.main()) {
+        withContextUndispatched(dispatchers.main) {
             runCatching {
                 permissionsDelegate.awaitPermission(LOCATION_PERMISSION)
             }.mapCatching {
@@ -145,7 +145,7 @@ class EatsLocationDelegateImpl(
         // A missing permission triggers a request and is not rethrown. A resolvable error is
         // resolved only when the flag is set and is otherwise swallowed.
         when (throwable) {
-            is PermissionNotGrantedException -> withContextUndispatched(dispatchers.main()) {
+            is PermissionNotGrantedException -> withContextUndispatched(dispatchers.main) {
                 permissionsDelegate.requestPermission(LOCATION_PERMISSION)
             }
             is ResolvableLocationError -> if (requestLocationIfNeeded) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withTimeout
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.runSuspendCatching
-import ru.mimezo.coroutines.safeLaunch
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.common.bugview.presentation.BugButtonViewModel
 import ru.yandex.eats.debug_panel.DebugPanelDialogFragment
 import ru.yandex.eats.jason_state.address.JasonStateAddressSubscriber
@@ -293,7 +293,7 @@ internal class EatsSdkContainerFragment :
             // The button state is read when the tap happens, not when the listener is set.
             when (bugButtonViewModel.eventHandler.value) {
                 is BugButtonState.Visible -> {
-                    viewLifecycleOwner.lifecycleScope.safeLaunch {
+                    viewLifecycleOwner.lifecycleScope.tryLaunchIn {
                         bugButtonViewModel.onBugButtonClick()
                     }
                 }

@@ -87,7 +87,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             ResourceProvider3 resourceProvider3 = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
             // Stories are resolved asynchronously, so this method returns before the stories
             // screen is shown.
-            CoroutineHelpersKt.tryLaunchIn$default(PaymentUiHelpers.lifecycleScope(activity), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleScope(activity), null, null, null,
                     new SdkAppNavigator$resolveStoriesCommand$1(this, command, resourceProvider3, null), 7);
             return;
         }
@@ -105,7 +105,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             DispatcherProvider dispatcherProvider = EatsSdkContainerFragment.provideDispatchers(addressContainer.fragment);
             // The address is selected asynchronously in the activity's scope, so the command
             // completes after this method returns.
-            CoroutineHelpersKt.tryLaunchIn$default(PaymentUiHelpers.lifecycleScope(activity), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleScope(activity), null, null, null,
                     new SdkAppNavigator$resolveSelectAddressCommand$1(dispatcherProvider, this, command, null), 7);
             return;
         }
@@ -149,7 +149,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
             if (coldLaunch) {
                 ResourceProvider3 resourceProvider = EatsSdkContainerFragment.provideScreenTracker(storiesContainer.fragment);
                 DispatcherProvider dispatcherProvider = EatsSdkContainerFragment.provideDispatchers(addressContainer.fragment);
-                CoroutineHelpersKt.tryLaunchIn$default(PaymentUiHelpers.lifecycleScope((FragmentActivity) hostActivity), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(PaymentUiHelpers.lifecycleScope((FragmentActivity) hostActivity), null, null, null,
                         new SdkAppNavigator$waitForScreen$1(dispatcherProvider, dispatchingFunction, resourceProvider, screenName, null), 7);
                 return;
             }

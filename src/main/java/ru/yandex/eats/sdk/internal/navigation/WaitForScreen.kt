@@ -13,7 +13,7 @@ internal suspend fun waitForScreen(
     screenTracker: ScreenTracker,
     screenName: ScreenName
 ) {
-    dispatchers.defaultConfig.withContextUndispatched {
+    dispatchers.default.withContextUndispatched {
         waitForScreenInner(screenTracker, screenName)
     }
     // The action runs only after the wait completes; if the wait is cancelled or throws, it is

@@ -7,10 +7,10 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineDispatcher2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.StateFlowAdapter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the selected shipping type as observable state, starting at DELIVERY.
@@ -36,7 +36,7 @@ public final class ShippingTypeStateManagerImpl {
      */
     public final void setShippingType(ShippingType shippingType) {
         CoroutineDispatcher2 dispatcher =
-                ((DispatchHolder2) appComponent).defaultConfig;
+                ((DispatcherHolder) appComponent).defaultConfig;
         ShippingTypeStateManagerImpl$setShippingType$1 block =
                 new ShippingTypeStateManagerImpl$setShippingType$1(this, shippingType, null);
         CoroutineHelpersKt.tryLaunchIn(this.scope, dispatcher, null, null,
@@ -47,7 +47,7 @@ public final class ShippingTypeStateManagerImpl {
             DispatcherProvider dispatcherProvider, CoroutineContextOwner coroutineContextOwner) {
         this.appComponent = dispatcherProvider;
         this.scope = coroutineContextOwner;
-        shippingTypeState = EnumSerializerFactory.stateFlowOf(ShippingType.DELIVERY);
+        shippingTypeState = StateFlowKt.MutableStateFlow(ShippingType.DELIVERY);
         // Must come after the state is created, since the adapter is handed that instance.
         shippingTypeFlow = new StateFlowAdapter(shippingTypeState);
     }

@@ -43,7 +43,7 @@ import unnamed.JasonFunctionHandler
 import unnamed.ActivityHost
 import unnamed.LaunchEvgenEvent
 import unnamed.AsyncDataSource2
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.OnFullyDrawnEventReceived
 import unnamed.SearchRequestQueue
 import unnamed.SplashDataSource

@@ -17,7 +17,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.withContext
 
 import unnamed.ApiClient
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 
 class SplitPlansEncryptionUseCaseImpl(
@@ -54,18 +54,18 @@ class SplitPlansEncryptionUseCaseImpl(
         KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(bytes))
     }
 
-    suspend fun encryptPlanId(planId: String): Result<String> = withContext((config as DefaultDispatcherProvider).io) {
+    suspend fun encryptPlanId(planId: String): Result<String> = withContext((config as DispatcherHolder).io) {
         runCatching { encryptRsa(encryptionKey, planId) }
     }
 
-    suspend fun getEncryptedSessionToken(token: String): Result<String> = withContext((config as DefaultDispatcherProvider).io) {
+    suspend fun getEncryptedSessionToken(token: String): Result<String> = withContext((config as DispatcherHolder).io) {
         runCatching { encryptRsa(encryptionKey, token) }
     }
 
     /**
      * Unlike the encrypt methods, failures here throw to the caller instead of returning a Result.
      */
-    suspend fun decryptString(iv: String, encryptedDataString: String, decryptionKey: String) = withContext((config as DefaultDispatcherProvider).io) {
+    suspend fun decryptString(iv: String, encryptedDataString: String, decryptionKey: String) = withContext((config as DispatcherHolder).io) {
         val decodedIv = Base64.decode(iv, Base64.DEFAULT)
         val decodedKey: ByteArray = Base64.decode(decryptionKey, Base64.NO_WRAP)
         val cipher = Cipher.getInstance("AES/CBC/PKCS7Padding")

@@ -9,7 +9,7 @@ import ru.yandex.eats.split.api.domain.model.SplitStatus
 import ru.yandex.eats.split.impl.data.SplitRepository
 import ru.yandex.eats.split.impl.data.model.SplitStatusResponse
 
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.SplitPlansEncryptedModel
 
@@ -27,8 +27,8 @@ internal class SplitPlansUseCaseImpl(
         paymentAmount: BigDecimal,
         currency: Currency
     ): Result<SplitPlansEncryptedModel> {
-        // config must be a DefaultDispatcherProvider. Any other implementation fails this cast.
-        return withContext((config as DefaultDispatcherProvider).io) {
+        // config must be a DispatcherHolder. Any other implementation fails this cast.
+        return withContext((config as DispatcherHolder).io) {
             // A failed repository Result passes through unchanged. Only a success is mapped.
             dataSource.getEncryptedPlans(sessionToken, paymentAmount, currency).map {
                 // iv and encryptedData are null when the response carries no plans.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 import ru.mimezo.client.Eda
 
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DelegatingSupplier
 import unnamed.RandomKeyGenerator
 
@@ -16,7 +16,7 @@ internal class SplitRandomKeyGeneratorImpl(private val provider: DelegatingSuppl
 
     override suspend fun generateRandomKey(): String {
         // provider.delegate must be an Eda instance, or the cast throws.
-        return withContext((Eda.dispatcherProvider(provider.delegate as Eda) as DefaultDispatcherProvider).io) {
+        return withContext((Eda.dispatcherProvider(provider.delegate as Eda) as DispatcherHolder).io) {
             // 16 random bytes, Base64 without line breaks
             val random = SecureRandom()
             // 16 bytes encode to 24 Base64 characters, ending in "==".

@@ -37,13 +37,13 @@ import unnamed.UnitValue;
 import unnamed.DeferredAction;
 import unnamed.ComposeDecoderBase;
 import unnamed.BackgroundModifiers;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
 import unnamed.StringUtils;
 import unnamed.LazyListStateFactory;
 import unnamed.SharedProviderHolder;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.TextProvider5;
 import unnamed.ModifierPadding;
 import unnamed.ComposeUtilKt;
@@ -56,7 +56,6 @@ import unnamed.Defaults4;
 import unnamed.ComposeContentFunction;
 import unnamed.BrandThemeKey;
 import unnamed.DividerSpec;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
@@ -64,7 +63,7 @@ import unnamed.CornerSizes;
 import unnamed.PagerState2;
 import unnamed.ComposeLambda16;
 import unnamed.ClickableModifierFactory;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.UiHelper;
 import unnamed.UiCoroutineHelpers;
@@ -86,7 +85,7 @@ import unnamed.LinkifiedTextCallback;
 import unnamed.StateHolderFactory;
 import unnamed.CoroutineContextOwner;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
 import unnamed.EmptyAttachment;
 
@@ -96,18 +95,18 @@ import unnamed.EmptyAttachment;
  * the same arguments.
  */
 public abstract class SplitScreenComposables {
-    public static final void CardsTitle(final String str, ModifierCompanion modifierCompanion, Composer composer, final int changedFlags) {
+    public static final void CardsTitle(final String str, Modifier modifierCompanion, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2057316305);
         int dirty = changedFlags | (composerImpl.changed(str) ? 4 : 2) | 0x30;
-        ModifierCompanion modifier;
+        Modifier modifier;
         // This runs unless the string is reported unchanged and bit 0 is clear. 0x30 makes the
         // modifier bits read as static, so with an unchanged string dirty & 0x13 is 0x12, or 18,
         // and the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The passed modifier is not used when the body runs. It is kept only on the skip path
             // so the restart lambda gets it back.
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             // The brand lookup sits in its own replaceable group so the slot layout stays the same
             // whichever style set is picked.
@@ -167,7 +166,7 @@ public abstract class SplitScreenComposables {
                 remembered = UiHelper.spannedToAnnotatedText(spanned, new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), "url", new Color2(linkColor), true, function1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            AnnotatedText annotatedText = (AnnotatedText) remembered;
+            AnnotatedString annotatedText = (AnnotatedString) remembered;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
@@ -201,7 +200,7 @@ public abstract class SplitScreenComposables {
         recomposeScopeImplEndRestartGroup.trackedInstance = new LinkifiedTextCallback(spanned, function1, modifier, changedFlags, 1);
     }
 
-    public static final void SplitScreen(final AttachmentMarker attachmentMarker, final Function1 function1, ModifierCompanion modifierCompanion, Composer composer, final int changedFlags) {
+    public static final void SplitScreen(final AttachmentMarker attachmentMarker, final Function1 function1, Modifier modifierCompanion, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(257330527);
         // 0x180 marks the modifier as static, so only the marker and the callback can force the
@@ -210,9 +209,9 @@ public abstract class SplitScreenComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The passed modifier is replaced by the default on this path. It only reaches the
             // restart lambda.
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             Modifier modifierTestTag = FlowFactory.testTag(BackgroundModifiers.background(modifierCompanion, Closeables.theme(composerImpl).backgroundColor(), ShapeDefaults.shape), "CheckoutSplitBSScreen");
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
             // Node setup order matters. A new node is created only while inserting, otherwise the
             // existing one is reused. Its measure policy, locals, key hash and modifier are then
             // written in this fixed order.
@@ -254,7 +253,7 @@ public abstract class SplitScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ModifierCompanion modifier = modifierCompanion;
+        Modifier modifier = modifierCompanion;
         RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
@@ -262,13 +261,13 @@ public abstract class SplitScreenComposables {
         recomposeScopeImplEndRestartGroup.trackedInstance = new ComposeLambda16(attachmentMarker, function1, modifier, changedFlags, 22);
     }
 
-    public static final void PlansTitle(final String str, ModifierCompanion modifierCompanion, Composer composer, final int changedFlags) {
+    public static final void PlansTitle(final String str, Modifier modifierCompanion, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-355835452);
         int dirty = changedFlags | (composerImpl.changed(str) ? 4 : 2) | 0x30;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
@@ -304,7 +303,7 @@ public abstract class SplitScreenComposables {
         recomposeScopeImplEndRestartGroup.trackedInstance = new DispatchLambda6(changedFlags, 7, modifier, str);
     }
 
-    public static final void SplitWithData(final WithDataState withDataState, final Function1 function1, ModifierCompanion modifierCompanion, Composer composer, final int changedFlags) {
+    public static final void SplitWithData(final WithDataState withDataState, final Function1 function1, Modifier modifierCompanion, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-308785280);
         int dirty;
@@ -319,15 +318,15 @@ public abstract class SplitScreenComposables {
             dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         dirty |= 0x180;
-        ModifierCompanion modifier;
+        Modifier modifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             PagerState2 scrollState = AppUtils3.createPagerState(composerImpl);
             androidx.compose.foundation.lazy.b listState = LazyListStateFactory.rememberListState(0, 0, 3, composerImpl);
             // The coroutine scope is created once and kept for as long as this call stays in
             // composition.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (rememberedScope == emptySlot) {
                 rememberedScope = ComposeDecoderBase.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -374,7 +373,7 @@ public abstract class SplitScreenComposables {
             // The column scrolls with the shared scroll state that also drives the button
             // animation above.
             Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(modifier, scrollState, 14);
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = b.c(composerImpl, modifierScrollableVertical);

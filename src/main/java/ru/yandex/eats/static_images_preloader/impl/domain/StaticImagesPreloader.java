@@ -9,11 +9,11 @@ import ru.yandex.eda.design.icons.IconDownloadType;
 
 import unnamed.UnitValue;
 import unnamed.MultiCaseFunction12;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ImageRequestConfig;
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.ResultCallback16;
 import unnamed.IconDefinition;
 import unnamed.CoroutineDispatcher2;
@@ -81,7 +81,7 @@ public final class StaticImagesPreloader {
                 );
             } else {
                 CoroutineDispatcher2 dispatcher =
-                        ((DispatchHolder2) this.scopeProvider).defaultConfig;
+                        ((DispatcherHolder) this.scopeProvider).defaultConfig;
 
                 MultiCaseFunction12 catchBlock =
                         new MultiCaseFunction12(
@@ -131,8 +131,8 @@ public final class StaticImagesPreloader {
             ImageRequestConfig darkRequest =
                     JsonWriterUtils.createImageRequest(icon, this.context, false);
 
-            var requests = ArrayUtils.asList(new ImageRequestConfig[]{lightRequest, darkRequest});
-            CollectionUtils.addAll(requests, allRequests);
+            var requests = ArraysKt.asList(new ImageRequestConfig[]{lightRequest, darkRequest});
+            CollectionsKt.addAll(requests, allRequests);
         }
 
         HashSet seen = new HashSet();

@@ -56,14 +56,14 @@ internal class StoryInteractorImpl(
         // Set before the fetch so a second call for the same id during the request returns early.
         loadingState.isLoading = true
 
-        // The repository call runs on coroutineContexts.handler; the mapping below switches to
-        // coroutineContexts.defaultConfig.
-        withContextUndispatched(coroutineContexts.handler) {
+        // The repository call runs on coroutineContexts.io; the mapping below switches to
+        // coroutineContexts.default.
+        withContextUndispatched(coroutineContexts.io) {
             storiesRepository.getStoryPayload(
                 storyId = storyId,
                 userContext = StoryUserContext.EMPTY,
             ).map { payload ->
-                withContextUndispatched(coroutineContexts.defaultConfig) {
+                withContextUndispatched(coroutineContexts.default) {
                     // A missing header id becomes "", so the story always carries a non-null id;
                     // the callback still uses the requested storyId.
                     EatsTaxiStory(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.table_booking.impl.presentaion.model.BookingPlaceLegalInfoModel
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ComposeViewHolder
 import unnamed.EatsTheme

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs
 
 import unnamed.AnalyticsParams

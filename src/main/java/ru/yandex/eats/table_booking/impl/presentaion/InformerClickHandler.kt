@@ -3,8 +3,8 @@ package ru.yandex.eats.table_booking.impl.presentaion
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.BookingInformerClickedInformerType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.BookingInformerClickedInformerType
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs
 
 import unnamed.BookingAnalytics

@@ -26,7 +26,6 @@ import ru.yandex.eats.table_booking.model.TableBookingConfirmationSpecialConditi
 import unnamed.ArcLengthTable
 import unnamed.BannerImage
 import unnamed.CheckoutStrings
-import unnamed.CollectionUtils
 import unnamed.CollectionUtils2
 import unnamed.ColorPair
 import unnamed.CoroutineBlock
@@ -101,8 +100,7 @@ internal class ShowConfirmationContinuation(
         // The day word is null unless the booking is today or tomorrow, and filterNotNull then
         // drops it. For example, "Today  •  19:30  •  2 guests" becomes "19:30  •  2 guests" on
         // other days.
-        val tags = CollectionUtils.joinToString(
-            ListUtils.filterNotNull(
+        val tags = (ListUtils.filterNotNull(
                 arrayOf(
                     if (isToday) host.activityContext.getString(CheckoutStrings.common_today) else if (isTomorrow)
                         host.activityContext.getString(
@@ -115,28 +113,15 @@ internal class ShowConfirmationContinuation(
                         Integer.valueOf(args.guestsCount),
                     ),
                 ),
-            ),
-            "  \u2022  ",
-            null,
-            null,
-            null,
-            62,
-        )
+            )).joinToString("  \u2022  ", null, null, null, 62, )
         // The hint comes before the comment, joined by ". ". A null part is dropped, so with one
         // part there is no separator.
-        val commentText = CollectionUtils.joinToString(
-            ListUtils.filterNotNull(
+        val commentText = (ListUtils.filterNotNull(
                 arrayOf(
                     args.commentHint,
                     args.comment,
                 ),
-            ),
-            ". ",
-            null,
-            null,
-            null,
-            62,
-        )
+            )).joinToString(". ", null, null, null, 62, )
         val specialConditions: List<TableBookingConfirmationSpecialConditionsArgs>? =
             args.specialConditions
         // Null args give null items rather than an empty list, which keeps "no section" distinct
@@ -232,7 +217,7 @@ internal class ShowConfirmationContinuation(
             parts[1] = agreementLink
             parts[2] = andText
             parts[3] = policyLink
-            val fullText = CollectionUtils.joinToString(SharedUtils.listOf(parts), "", null, null, null, 62)
+            val fullText = SharedUtils.listOf(parts).joinToString("", null, null, null, 62)
             policiesText = SpannableString(fullText)
             // Each label is linked to its own URL within the same full text.
             ThemedTextMapper.applyLink(policiesText, fullText, policyUrl, policyLink)

@@ -5,8 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.SingleEventFlow
-import ru.mimezo.coroutines.launchSafely
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogTitle
 import ru.yandex.eats.informer.presentation.model.InformerPresentationModel
@@ -16,7 +15,7 @@ import ru.yandex.eats.table_booking.model.TableBookingConfirmationScreenArgs
 import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorException
 import ru.yandex.eats.table_booking_info.impl.presentation.TableBookingInfoScreen
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BookingConfirmedResult
 import unnamed.BookingFailedResult
 import unnamed.BookingFormScreen
@@ -37,6 +36,8 @@ import unnamed.TableBookingConfirmationPlaceNameState
 import unnamed.ThemedTextMapper
 import unnamed.getColorFromAttr
 import unnamed.logError
+import ru.yandex.eats.core.evgen.GeneralToastShownToastType
+import ru.yandex.eats.core.evgen.Screen
 
 internal class TableBookingConfirmationViewModel(
     private val confirmationInteractor: TableBookingConfirmationInteractor,
@@ -70,7 +71,7 @@ internal class TableBookingConfirmationViewModel(
     }
 
     private fun showConfirmation() {
-        viewModelScope.launchSafely {
+        viewModelScope.tryLaunchIn {
             placeNameFlow.value = themedTextMapper.mapConfirmation(screenArgs)
         }
     }
@@ -120,13 +121,13 @@ internal class TableBookingConfirmationViewModel(
                         null,
                         screenArgs.placeName,
                         null,
-                        EvgenAnalytics.Screen.BookingForm,
+                        Screen.BookingForm,
                         title,
                         model.subtitle,
                         null,
                         screenArgs.offlineId,
                         null,
-                        EvgenAnalytics.GeneralToastShownToastType.Booking,
+                        GeneralToastShownToastType.Booking,
                         bookingId,
                         true
                     )
@@ -180,13 +181,13 @@ internal class TableBookingConfirmationViewModel(
             null,
             screenArgs.placeName,
             null,
-            EvgenAnalytics.Screen.BookingForm,
+            Screen.BookingForm,
             title,
             model.subtitle,
             null,
             screenArgs.offlineId,
             null,
-            EvgenAnalytics.GeneralToastShownToastType.Booking,
+            GeneralToastShownToastType.Booking,
             bookingId,
             false
         )

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CancelReasonsResponse
 import unnamed.GeneratedCall
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TableBookingCancelRequest
 
@@ -19,5 +19,5 @@ interface TableBookingCancelService {
 
     @HttpPost("/eats/v1/booking/v1/booking/cancel")
     @StreamTag(EatsStream.NEW_BUSINESS)
-    suspend fun cancelBooking(@RuntimeAnnotation request: TableBookingCancelRequest): Result<Unit>
+    suspend fun cancelBooking(@Body request: TableBookingCancelRequest): Result<Unit>
 }

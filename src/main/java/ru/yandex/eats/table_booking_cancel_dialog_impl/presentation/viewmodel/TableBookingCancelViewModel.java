@@ -17,8 +17,8 @@ import ru.yandex.eats.table_booking_cancel_dialog_impl.presentation.model.TableB
 import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorException;
 
 import unnamed.ActivityHost;
-import unnamed.AttrIds3;
-import unnamed.BaseViewModel2;
+import unnamed.AttrIds;
+import androidx.lifecycle.ViewModel;
 import unnamed.BookingCancelDialogModelFactory;
 import unnamed.CancelConfirmed;
 import unnamed.CancelDialogEvent;
@@ -31,7 +31,6 @@ import unnamed.Content8;
 import unnamed.DrawableResources5;
 import unnamed.EatsToastDialogCommandFactory;
 import unnamed.EditableStateHolder;
-import unnamed.EnumSerializerFactory;
 import unnamed.FlowFactory;
 import unnamed.LayoutMarker;
 import unnamed.LogUtils;
@@ -47,12 +46,13 @@ import unnamed.TableBookingCancelPresentationModel;
 import unnamed.TableBookingCancelReasonPresentationModel;
 import unnamed.ToastCommandFactory;
 import unnamed.WheelValueListener;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Cancel-booking dialog state. It stays loading until reasons arrive, then becomes Content8.
  * Selection and comment events that arrive while loading leave the state untouched.
  */
-public final class TableBookingCancelViewModel extends BaseViewModel2 {
+public final class TableBookingCancelViewModel extends ViewModel {
 
     public final TableBookingCancelInteractor repository;
     public final ScreenRouter renderer;
@@ -81,7 +81,7 @@ public final class TableBookingCancelViewModel extends BaseViewModel2 {
         this.reasonMapper = reasonMapper;
         this.toastMapper = toastMapper;
         this.analytics = analytics;
-        MutableStateFlow stateFlow = EnumSerializerFactory.createStateFlow(TableBookingCancelLoading.INSTANCE);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(TableBookingCancelLoading.INSTANCE);
         this.uiState = stateFlow;
         this.launcher = new SingleEventFlow();
         this.uiStateHolder = new WheelValueListener(stateFlow);
@@ -126,9 +126,9 @@ public final class TableBookingCancelViewModel extends BaseViewModel2 {
             // 2034 is 0b11111110010, so only the message, icon and tint (bits 0, 2 and 3 clear)
             // are used as passed. Every other argument takes its default, and the trailing null is
             // the marker the defaults constructor requires.
-            eatsToastDialogModel = new EatsToastDialogModel(errorMessageForUser, null, Integer.valueOf(DrawableResources5.ic_exclamation_fill), Integer.valueOf(ResourceUtils.resolveColor(host.getActivityContext(), AttrIds3.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
+            eatsToastDialogModel = new EatsToastDialogModel(errorMessageForUser, null, Integer.valueOf(DrawableResources5.ic_exclamation_fill), Integer.valueOf(ResourceUtils.resolveColor(host.getActivityContext(), AttrIds.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
         } else {
-            eatsToastDialogModel = new EatsToastDialogModel(host.getActivityContext().getString(StringRes2.booking_toast_failed_internet_connection_title), null, Integer.valueOf(DrawableResources5.ic_wifi), Integer.valueOf(ResourceUtils.resolveColor(host.getActivityContext(), AttrIds3.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
+            eatsToastDialogModel = new EatsToastDialogModel(host.getActivityContext().getString(StringRes2.booking_toast_failed_internet_connection_title), null, Integer.valueOf(DrawableResources5.ic_wifi), Integer.valueOf(ResourceUtils.resolveColor(host.getActivityContext(), AttrIds.textInvert, 0)), null, null, null, false, null, false, 0L, 2034, null);
         }
         List list = Collections.singletonList(((EatsToastDialogCommandFactory) tableBookingCancelViewModel.toastMapper).createShowCommand(eatsToastDialogModel));
         tableBookingCancelViewModel.renderer.executeCommands(list);

@@ -17,6 +17,8 @@ import unnamed.TableBookingCancelReasonPresentationModel
 import unnamed.TextBinding
 import unnamed.WheelValueListener
 import unnamed.logError
+import ru.yandex.eats.core.evgen.Screen
+import ru.yandex.eats.core.evgen.TypeButton
 
 public class TableBookingCancelViewModel(
     private val contextHolder: BookingCancelDialogModelFactory,
@@ -45,8 +47,8 @@ public class TableBookingCancelViewModel(
         // event.
         val placeName: String = reasonMapper.args.getPlaceName() ?: ""
         val offlinePlaceId: String? = reasonMapper.args.getOfflinePlaceId()
-        val backend: ru.yandex.eats.core.evgen.EvgenAnalytics.Screen = ru.yandex.eats.core.evgen.EvgenAnalytics.Screen.BookingDetails
-        val clientPayload: ru.yandex.eats.core.evgen.EvgenAnalytics.TypeButton = ru.yandex.eats.core.evgen.EvgenAnalytics.TypeButton.Cancel
+        val backend: ru.yandex.eats.core.evgen.Screen = ru.yandex.eats.core.evgen.Screen.BookingDetails
+        val clientPayload: ru.yandex.eats.core.evgen.TypeButton = ru.yandex.eats.core.evgen.TypeButton.Cancel
         reasonMapper.analytics.reportButtonClick(placeName, backend, offlinePlaceId, null, clientPayload)
         // Marks the request as in progress only on Content; any other state is left unchanged.
         uiStateHolder.delegate.update { 

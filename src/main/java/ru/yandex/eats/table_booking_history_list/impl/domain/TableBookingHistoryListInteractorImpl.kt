@@ -2,12 +2,12 @@ package ru.yandex.eats.table_booking_history_list.impl.domain
 
 import ru.yandex.eats.table_booking_history_list.impl.data.TableBookingHistoryListRepository
 
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.withContext
 
 /**
- * Runs repository calls on the default dispatcher. dispatchers must be a DispatchHolder2, or every
+ * Runs repository calls on the default dispatcher. dispatchers must be a DispatcherHolder, or every
  * call throws ClassCastException.
  */
 internal class TableBookingHistoryListInteractorImpl(
@@ -19,13 +19,13 @@ internal class TableBookingHistoryListInteractorImpl(
      */
     suspend fun loadBookingHistory(
         offset: Int?
-    ) = withContext((dispatchers as DispatchHolder2).defaultDispatcher) {
+    ) = withContext((dispatchers as DispatcherHolder).defaultDispatcher) {
         repository.getTableBookingHistory(offset)
     }
 
     suspend fun loadBookingHistoryItem(
         bookingId: String
-    ) = withContext((dispatchers as DispatchHolder2).defaultDispatcher) {
+    ) = withContext((dispatchers as DispatcherHolder).defaultDispatcher) {
         repository.getTableBookingHistoryItem(bookingId)
     }
 }

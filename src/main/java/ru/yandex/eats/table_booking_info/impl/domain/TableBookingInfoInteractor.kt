@@ -2,7 +2,7 @@ package ru.yandex.eats.table_booking_info.impl.domain
 
 import ru.yandex.eats.offline_place.data.TableBookingInfoRepositoryImpl
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.UiCoroutineHelpers
 
 class TableBookingInfoInteractor(
@@ -17,7 +17,7 @@ class TableBookingInfoInteractor(
         bookingId: String,
         offlineId: String,
     ) = UiCoroutineHelpers.withContextUndispatched(
-        (dispatcherProvider as DispatcherProviderImpl).defaultConfig,
+        (dispatcherProvider as DispatcherHolder).defaultConfig,
     ) {
         val tableBooking =
             offlinePlaceRepository.getTableBookingInfo(

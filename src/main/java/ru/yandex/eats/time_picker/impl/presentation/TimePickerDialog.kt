@@ -23,7 +23,7 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData
 import ru.yandex.eats.time_picker.impl.databinding.DialogTimePickerBinding
 import ru.yandex.eats.time_picker.impl.presentation.list.controllers.PickerDateController
 import ru.yandex.eats.time_picker.impl.presentation.list.controllers.PickerTimeController
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ArgumentDelegate
 import unnamed.CachedProvider

@@ -2,7 +2,7 @@ package ru.yandex.eats.translations_impl.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TextListPayload
 import unnamed.TimedLabel
@@ -16,6 +16,6 @@ internal interface TranslationsService {
     @HttpPost("/eats/v1/eats-ugc-translator/translations/diff")
     @StreamTag(stream = EatsStream.INTERNATIONAL)
     suspend fun getTranslationsDiff(
-        @RuntimeAnnotation params: TimedLabel,
+        @Body params: TimedLabel,
     ): Result<TextListPayload>
 }

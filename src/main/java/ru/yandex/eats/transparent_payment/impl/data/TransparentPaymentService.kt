@@ -6,7 +6,7 @@ import unnamed.HttpPost
 import unnamed.OrderPayRequest
 import unnamed.RestoreMultiorderRequest
 import unnamed.RestoreMultiorderResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TrackingOrderRequest
 import unnamed.TrackingOrderResponse
@@ -19,7 +19,7 @@ interface TransparentPaymentService {
     @HttpPost("/eats/v1/eats-payments/v1/order/tracking")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun trackPayment(
-        @RuntimeAnnotation
+        @Body
         request: TrackingOrderRequest
     ): Result<TrackingOrderResponse>
 
@@ -29,7 +29,7 @@ interface TransparentPaymentService {
     @HttpPost("/eats/v1/eats-payments/v1/order/pay")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun payOrder(
-        @RuntimeAnnotation
+        @Body
         request: OrderPayRequest,
     ): Result<Unit>
 
@@ -40,7 +40,7 @@ interface TransparentPaymentService {
     @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/restore")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun restoreMultiorder(
-        @RuntimeAnnotation
+        @Body
         request: RestoreMultiorderRequest
     ): Result<RestoreMultiorderResponse>
 

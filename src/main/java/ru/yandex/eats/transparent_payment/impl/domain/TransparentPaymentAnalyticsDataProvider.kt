@@ -23,7 +23,7 @@ internal class TransparentPaymentAnalyticsDataProvider(
     private val analyticsCache =
         CoroutineCache<Result<ComposeTransparentPaymentAnalyticsData>>(
             ValidityFlag(),
-            dispatcherProvider.defaultConfig,
+            dispatcherProvider.default,
         ) { resolveCurrentTrackingOrderAnalytics() }
 
     suspend fun resolveAnalyticsModel(): ComposeTransparentPaymentAnalyticsData {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.AppLogger;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DefaultAction;
 import unnamed.LogUtils;
 import unnamed.SharedUtils;
@@ -240,7 +240,7 @@ public final class BaseDialogBuilder {
         ArrayList<DialogButton> buttons = this.buttons;
         // When there is no last button, lastButton is null and the new button is appended. For
         // example, [main M] plus main N gives [N], and [additional A] plus main M gives [A, M].
-        DialogButton lastButton = (DialogButton) CollectionUtils.lastOrNull(buttons);
+        DialogButton lastButton = (DialogButton) CollectionsKt.lastOrNull(buttons);
         EatsDesignAlertDialog.ButtonType lastType = lastButton != null ? lastButton.type : null;
         EatsDesignAlertDialog.ButtonType mainType = EatsDesignAlertDialog.ButtonType.MAIN_ACTION_BUTTON;
         if (lastType == mainType) {

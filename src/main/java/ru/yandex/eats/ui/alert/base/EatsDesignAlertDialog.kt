@@ -37,7 +37,7 @@ import ru.yandex.eats.common.utils.view_utils.dpToPxFloat
 import ru.yandex.eats.common.utils.view_utils.setSize
 
 import unnamed.AnimatedTargetHolder
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.CommunicationColors
 import unnamed.ControlButtonColor
 import unnamed.ScaleUpdateListener

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.core.view.ViewCompat
 import ru.yandex.eats.common.utils.view_utils.updatePaddings
 import unnamed.AliceResponseMode
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BaseValueSerializer
 import unnamed.BooleanCallback
 import unnamed.FragmentHostUtils

@@ -4,10 +4,9 @@ import moxy.MvpPresenter
 import moxy.MvpView
 import unnamed.ComposeTensorHelpers
 import unnamed.CoroutineScopeHolder2
-import unnamed.RetainedAtRuntime
 import unnamed.ScopeFactory
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 public abstract class BasePresenter<View : MvpView> : MvpPresenter<View>() {
 
     public val scope: CoroutineScopeHolder2 = ComposeTensorHelpers.defaultScope()

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import java.util.Collections
 
 import ru.mimezo.coroutines.launchAndCollectOn
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.user_collections_api.presentation.model.UpdateUserCollectionsModel
 import ru.yandex.eats.user_collection_update.presentation.viewmodel.UgcUserCollectionUpdateViewModel
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunch
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.user_collection_management.api.presentation.model.UserCollectionManagementModel
 import ru.yandex.eats.user_collection_management.impl.presentation.UserCollectionManagementScreen
@@ -46,7 +46,7 @@ class UgcUserCollectionUpdateViewModel(
     private val toastFactory: EatsToastDialogCommandFactory,
     private val navigator: ScreenRouter,
     private val screenProvider: ScreenProvider,
-    private val collectionsInteractor: UgcCollectionActions,
+    private val collectionsInteractor: UgcUserCollectionsManagerImpl,
     dispatcherProvider: DispatcherProvider,
 ) : BaseViewModel() {
     init {

@@ -1,9 +1,7 @@
 package ru.yandex.eats.user_collections_api.data.model
 
 import kotlinx.serialization.Serializable
-import unnamed.UserCollectionsEnumSerializer
-
-@Serializable(with = UserCollectionsEnumSerializer::class)
+@Serializable(with = UserCollectionContextTypeSerializer::class)
 public enum class UserCollectionContextType(public val jsonName: String) {
     OFFLINE("offline"),
     DELIVERY("delivery"),

@@ -2,12 +2,12 @@ package ru.yandex.eats.user_selected_location.data.model
 
 import kotlinx.serialization.SerialName
 
-import unnamed.SerializableModel
+import kotlinx.serialization.Serializable
 
 /**
  * Serial names are the wire values, so renaming a constant keeps the payload unchanged.
  */
-@SerializableModel
+@Serializable
 internal enum class EatsGuideLocationSource {
     @SerialName("user_geo")
     USER_GEO,

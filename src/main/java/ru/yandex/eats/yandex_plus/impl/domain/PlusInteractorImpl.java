@@ -14,7 +14,7 @@ import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
 import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.Flow2;
@@ -151,7 +151,7 @@ public final class PlusInteractorImpl {
     }
 
     public final j observePlusState(boolean checkOnly) {
-        Flow2 plusStatusFlow = d.C(d.q(this.plusDelegate.plusStatus(), 1), ((DispatchHolder2) this.plusRepository).flowContext);
+        Flow2 plusStatusFlow = d.C(d.q(this.plusDelegate.plusStatus(), 1), ((DispatcherHolder) this.plusRepository).flowContext);
 
         PlusFlowCollector collector = new PlusFlowCollector(plusStatusFlow, this, checkOnly);
         return new j(collector, new PlusInteractorImpl$observePlusState$2(this, checkOnly, null));

@@ -31,7 +31,7 @@ import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.BrandTypography;
 import unnamed.ClickableModifierFactory;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Color2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaWrapper5;
@@ -63,7 +63,6 @@ import unnamed.IconRestartCallback;
 import unnamed.JsonWriterUtils;
 import unnamed.LambdaFunction0;
 import unnamed.LayoutPolicy;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionFunction;
 import unnamed.PanelDefaults;
@@ -83,8 +82,8 @@ import unnamed.TextCallback;
 import unnamed.TextStyle3;
 import unnamed.ThemeTokens4;
 import unnamed.ThrottledClickListener2;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 import unnamed.UpdatedValue;
 import unnamed.ValueHolder65;
@@ -116,9 +115,9 @@ public abstract class ZoomImageScreenComposablesKt {
      * slot two (mask 48) tracks onBack; each slot holds 2 for "same" and 4 for "different",
      * shifted three bits per parameter.
      */
-    public static final void backButton(Function0 onBack, UiComposer composer, int changed) {
+    public static final void backButton(Function0 onBack, Composer composer, int changed) {
         ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1994072145);
         int i;
         if ((changed & 6) == 0) {
@@ -156,7 +155,7 @@ public abstract class ZoomImageScreenComposablesKt {
             CircleButton.Content(
                     buttonProperties,
                     EatsComposablesKt.paddingAll(clickable.clickable(
-                            ModifierCompanion.INSTANCE,
+                            Modifier.Companion,
                             RootChecks.INDICATION
                     ), 16),
                     null,
@@ -190,10 +189,10 @@ public abstract class ZoomImageScreenComposablesKt {
             float currentPage,
             boolean isVisible,
             Modifier modifier,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(823218262);
         // Unlike the other functions here, every parameter is compared even when the caller
         // already supplied its bits. Each slot gets 2 or 4, shifted by three bits per parameter.
@@ -345,11 +344,11 @@ public abstract class ZoomImageScreenComposablesKt {
     public static final void closeButton(
             long color,
             Function0 onBack,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1437146172);
         int i;
         if ((changed & 6) == 0) {
@@ -378,7 +377,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // debouncedClickable. No other bits are forwarded.
             Modifier modifier = DebouncedClickKt.debouncedClickable$default(
                     clickable.clickable(
-                            ModifierCompanion.INSTANCE,
+                            Modifier.Companion,
                             RootChecks.CLOSE_INDICATION
                     ),
                     null,
@@ -417,10 +416,10 @@ public abstract class ZoomImageScreenComposablesKt {
             int size,
             float currentPage,
             Modifier modifier,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1876125895);
         int i;
         if ((changed & 6) == 0) {
@@ -432,7 +431,7 @@ public abstract class ZoomImageScreenComposablesKt {
         // 147 covers the force bit and the first three slots. The modifier slot is forced to 384
         // (static) because the body never reads the passed modifier.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float dotSize = ZoomImageScreenComposablesKt.dotSize;
             float dotGap = ZoomImageScreenComposablesKt.dotGap;
             // One dot plus one gap: 8 + 5 = 13.
@@ -514,10 +513,10 @@ public abstract class ZoomImageScreenComposablesKt {
             Function0 onCloseClick,
             Function1 onSelectionChange,
             Function0 onCaptionActionClick,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(40198060);
         int i = changed | (composerImpl.changedInstance(args) ? 4 : 2) | (composerImpl.changedInstance(onCloseClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelectionChange) ? 256 : 128);
@@ -525,7 +524,7 @@ public abstract class ZoomImageScreenComposablesKt {
         // 1171 = 1 + 2 + 16 + 128 + 1024: the force bit plus the "same" bit of all four
         // parameters.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // With no images nothing is laid out; an effect calls the latest onCloseClick. Its key
             // is a constant, so recomposition alone does not relaunch it.
             if (args.getImages().isEmpty()) {
@@ -623,7 +622,7 @@ public abstract class ZoomImageScreenComposablesKt {
                 );
                 composerImpl.endGroup(false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.CONTENT_SPACING;
             Modifier surface = FileUtils2.surface$default(
                     fill,
@@ -707,7 +706,7 @@ public abstract class ZoomImageScreenComposablesKt {
             List<ZoomImageItem> images = args.getImages();
             // getOrNull turns an index outside images into no item, and so an empty caption,
             // instead of an exception.
-            ZoomImageItem item = (ZoomImageItem) CollectionUtils.getOrNull(panelState.n(), images);
+            ZoomImageItem item = (ZoomImageItem) CollectionsKt.getOrNull(panelState.n(), images);
             String itemCaption;
             if (item != null) {
                 itemCaption = item.getCaption();
@@ -791,10 +790,10 @@ public abstract class ZoomImageScreenComposablesKt {
             boolean isVisible,
             Function0 onActionClick,
             Function1 onSelectionChange,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1203818339);
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(isVisible) ? 32 : 16)
                 | (composerImpl.changedInstance(onActionClick) ? 256 : 128)

@@ -9,7 +9,7 @@ import ru.yandex.eda.core.utils.libs.rx.observableFromCallable
 
 import unnamed.InternetConnectionPublisher
 import unnamed.NetworkUtils
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.observeBroadcasts
 
 class InternetConnectionPublisherImpl(
@@ -19,7 +19,7 @@ class InternetConnectionPublisherImpl(
     /**
      * Each read builds a new stream.
      */
-    override val internetConnectionChanges: Observable2<Boolean>
+    override val internetConnectionChanges: Observable<Boolean>
         get() {
             val networkFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
             val internetEmitter: (Intent) -> Boolean = { NetworkUtils.isConnected(context) }

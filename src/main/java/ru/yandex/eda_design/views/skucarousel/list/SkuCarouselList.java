@@ -23,8 +23,8 @@ import unnamed.ClickRole;
 import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContinuationBase;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchingLambda5;
@@ -41,10 +41,9 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemCallback;
 import unnamed.JsonWriterUtils;
 import unnamed.MarkerInterface;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiAction;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PagerState2;
 import unnamed.PairStateHolder;
 import unnamed.PanelDescriptorFactory;
@@ -209,13 +208,13 @@ public final class SkuCarouselList implements TripleCallback {
         // The measure policy is rebuilt only when the item size, itemWidth or gap changes.
         boolean changed = composerImpl.changed(floor) | composerImpl.changed(itemWidth) | composerImpl.changed(gap);
         Object measurePolicyValue = composerImpl.rememberedValue();
-        EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+        Object empty = DefaultsHolder2.CACHE;
         if (changed || measurePolicyValue == empty) {
             measurePolicyValue = new SkuCarouselMeasurePolicy(floor, itemWidth, gap);
             composerImpl.updateRememberedValue(measurePolicyValue);
         }
         SkuCarouselMeasurePolicy skuCarouselMeasurePolicy = (SkuCarouselMeasurePolicy) measurePolicyValue;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierFillMaxSize = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxSize(modifierCompanion, 1.0f), null, 3);
         scrollModifier = AppUtils3.scrollableHorizontal(modifierFillMaxSize, this.scrollState, 14);
         // The test tag "SkuCarousel.List" is what UI tests look up.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.f
 import kotlinx.coroutines.flow.d
 import unnamed.AnchoredDraggableLambda
 import unnamed.MutableIntHolder
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.PositionListener
 import unnamed.ThresholdCrossingCollector
 
@@ -14,8 +14,8 @@ private suspend fun dispatchThresholdHaptics(
     thresholdPx: Float,
     haptic: PositionListener,
     hapticFeedbackType: Int,
-    previousOffset: MutableState,
-    hasPlayedThresholdHaptic: MutableState,
+    previousOffset: MutableState<Float>,
+    hasPlayedThresholdHaptic: MutableState<Boolean>,
     activeDragCount: MutableIntHolder,
 ) {
     // Suspends while collecting a flow built from draggableState. The caller owns the offset,

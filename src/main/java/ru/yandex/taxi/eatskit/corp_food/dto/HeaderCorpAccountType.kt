@@ -1,14 +1,14 @@
 package ru.yandex.taxi.eatskit.corp_food.dto
 
+import kotlinx.serialization.KSerializer
 import java.lang.annotation.Annotation
 
 import kotlin.LazyThreadSafetyMode
 
 import unnamed.EnumSerializerFactory
-import unnamed.Serializable2
-import unnamed.vbp
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 enum class HeaderCorpAccountType {
     CORP,
     BADGE;
@@ -22,7 +22,7 @@ enum class HeaderCorpAccountType {
             createSerializer()
         }
 
-        private fun createSerializer(): vbp<HeaderCorpAccountType> {
+        private fun createSerializer(): KSerializer<HeaderCorpAccountType> {
             // Wire names pair with values() by position, so keep them in declaration order.
             return EnumSerializerFactory.createEnumSerializer(
                 "ru.yandex.taxi.eatskit.corp_food.dto.HeaderCorpAccountInfo.HeaderCorpAccountType",
@@ -32,7 +32,7 @@ enum class HeaderCorpAccountType {
             )
         }
 
-        fun serializer(): vbp<HeaderCorpAccountType> {
+        fun serializer(): KSerializer<HeaderCorpAccountType> {
             return cachedSerializer
         }
     }

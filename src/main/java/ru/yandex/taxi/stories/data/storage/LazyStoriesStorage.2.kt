@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.withLock
 import ru.yandex.taxi.communications.api.dto.Story
 import ru.yandex.taxi.promotions.storage.CommunicationsCacheMode
 import ru.yandex.taxi.promotions.storage.RamPromotionsStorage
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.DataRepository
 import unnamed.Promotion
 import unnamed.PromotionsStorageImpl

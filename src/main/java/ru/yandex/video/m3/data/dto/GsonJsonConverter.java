@@ -2,14 +2,14 @@ package ru.yandex.video.m3.data.dto;
 
 import unnamed.DataSerializer;
 import unnamed.GsonContext;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 public final class GsonJsonConverter implements DataSerializer {
     
     /**
      * Static, so one holder is shared by every converter instance.
      */
-    public static final Lazy2 gsonHolder = kotlin.a.b(GsonProvider.INSTANCE);
+    public static final Lazy gsonHolder = kotlin.a.b(GsonProvider.INSTANCE);
     
     @Override
     public final String toJson(Object input) {

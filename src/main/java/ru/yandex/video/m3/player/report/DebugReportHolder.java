@@ -1,13 +1,13 @@
 package ru.yandex.video.m3.player.report;
 
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 public abstract class DebugReportHolder {
 
-    public static final Lazy2 debugReportEmpty;
+    public static final Lazy debugReportEmpty;
 
     static {
-        Lazy2 lazy;
+        Lazy lazy;
         // One holder, shared by every caller, created when this class loads.
         lazy = kotlin.a.b(DebugReportExtKt$DEBUG_REPORT_EMPTY$2.INSTANCE);
         debugReportEmpty = lazy;

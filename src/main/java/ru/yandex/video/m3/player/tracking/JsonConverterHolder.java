@@ -1,13 +1,13 @@
 package ru.yandex.video.m3.player.tracking;
 
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 public final class JsonConverterHolder {
 
-    public final Lazy2 jsonConverter;
+    public final Lazy jsonConverter;
 
     public JsonConverterHolder() {
-        Lazy2 lazy;
+        Lazy lazy;
         // Each holder gets its own lazy wrapper, but all wrappers share the same singleton
         // initializer.
         lazy = kotlin.a.b(StrmManagerFactory$defaultJsonConverter$2.INSTANCE);

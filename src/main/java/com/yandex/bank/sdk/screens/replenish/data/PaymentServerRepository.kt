@@ -31,7 +31,7 @@ import kotlinx.coroutines.withTimeout
 import unnamed.ApplicationRepository
 import unnamed.CoroutineScopes
 import unnamed.IdempotencyTokenProvider
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.Logger3
 import unnamed.PaymentApi
 import unnamed.PaymentApiCallback
@@ -49,7 +49,7 @@ import unnamed.toResource
 import unnamed.toWidgetEntity
 
 internal class PaymentServerRepository(
-    private val paymentApi: Lazy2<PaymentApi>,
+    private val paymentApi: Lazy<PaymentApi>,
     private val api: Api,
     private val verificationStatusProvider: PaymentVerificationCallbacks,
     private val applicationRepository: ApplicationRepository,

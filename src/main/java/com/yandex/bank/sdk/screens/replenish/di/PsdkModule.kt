@@ -16,7 +16,7 @@ import unnamed.PaymentKitBuilder
 import unnamed.PaymentKitConfig
 import unnamed.PaymentKitFactory
 import unnamed.PaymentMethod
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.SdkThemeProvider
 import unnamed.ThemeResolver
 import unnamed.ThemeResolverFactory

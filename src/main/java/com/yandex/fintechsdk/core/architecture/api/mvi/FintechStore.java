@@ -7,12 +7,12 @@ import unnamed.ChannelFlowAdapter;
 import unnamed.CloseableScope;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DispatcherRegistry;
-import unnamed.EnumSerializerFactory;
 import unnamed.ScopeFactory;
 import unnamed.StateFlowAdapter;
 import unnamed.StoreContext;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the state flow and both channels. The constructor starts the processing coroutine in a
@@ -31,7 +31,7 @@ public final class FintechStore {
         UnitValue unit = UnitValue.instance;
         this.scope = ScopeFactory.createScopeWithDispatcher(parentScope, DispatcherRegistry.defaultDispatcher);
         // Initial state is UnitValue.instance until something replaces it.
-        this.stateFlow = EnumSerializerFactory.createStateFlow(unit);
+        this.stateFlow = StateFlowKt.MutableStateFlow(unit);
         this.intentChannel = ChannelFactory.createChannel(0, 7, null);
         this.sideEffectChannel = ChannelFactory.createChannel(Integer.MAX_VALUE, 6, null);
         this.context = new StoreContext(new FintechStore$context$1(this, null), new FintechStore$context$2(this, null));

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import unnamed.Request
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class SpanHttpSender(private val url: String,

@@ -10,13 +10,12 @@ import unnamed.CallsController
 import unnamed.ExperimentConfig
 import unnamed.FeatureToggles
 import unnamed.ForegroundStatusProvider
-import unnamed.Lazy2
-
+import dagger.Lazy
 class ChatCallingMessageHandler(
     private val features: FeatureToggles,
     private val analytics: AnalyticsReporter,
-    private val multiAppCallVoting: Lazy2<MultiAppCallVoting>,
-    private val crossAppOnlineChecker: Lazy2<CrossAppOnlineChecker>,
+    private val multiAppCallVoting: Lazy<MultiAppCallVoting>,
+    private val crossAppOnlineChecker: Lazy<CrossAppOnlineChecker>,
     private val callingMessagesSender: CallingMessagesSender,
     private val callsController: CallsController,
     private val foregroundStatusProvider: ForegroundStatusProvider,

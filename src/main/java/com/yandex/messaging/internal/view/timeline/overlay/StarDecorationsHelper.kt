@@ -22,7 +22,7 @@ import unnamed.DimenConverter
 import unnamed.GestureHelper
 import unnamed.MessageCursor
 import unnamed.OverlayHelper
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ScopeProvider
 import unnamed.ThreadOverlay
 import unnamed.pendingStarFlow

@@ -11,7 +11,7 @@ import unnamed.Assertions
 import unnamed.ClickHandler
 import unnamed.MessageCursor
 import unnamed.MessageGrouping
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.SuggestMessageReporter
 import unnamed.SuggestsResult
 import unnamed.Threads

@@ -1,5 +1,6 @@
 package com.yandex.messaging.internal.view.timeline.suggest;
 
+import kotlin.jvm.internal.Reflection;
 import android.database.Cursor;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import kotlin.collections.EmptyList;
 import org.json.JSONArray;
 
 import unnamed.AndroidUtils;
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.BooleanExperimentFlag;
 import unnamed.ChatTimelineDependencies;
 import unnamed.ComparableItem;
@@ -39,7 +40,6 @@ import unnamed.TranslationData;
 import unnamed.TranslationSettings;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueIterable;
-import unnamed.hz50;
 
 public final class SuggestButtonsBinder {
     public final MessageViewFactory scopeProvider;
@@ -100,24 +100,24 @@ public final class SuggestButtonsBinder {
                         currentStringValue = null;
                     } else {
                         // Generic typed read of column 27, resolved for String
-                        KClass2 valueType = hz50.a(String.class);
+                        KClass2 valueType = Reflection.getOrCreateKotlinClass(String.class);
                         Object value;
-                        if (valueType.equals(hz50.a(String.class))) {
+                        if (valueType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
                             value = cursor.getString(27);
-                        } else if (valueType.equals(hz50.a(long.class))) {
+                        } else if (valueType.equals(Reflection.getOrCreateKotlinClass(long.class))) {
                             value = cursor.getLong(27);
-                        } else if (valueType.equals(hz50.a(int.class))) {
+                        } else if (valueType.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                             value = cursor.getInt(27);
-                        } else if (valueType.equals(hz50.a(short.class))) {
+                        } else if (valueType.equals(Reflection.getOrCreateKotlinClass(short.class))) {
                             value = cursor.getShort(27);
-                        } else if (valueType.equals(hz50.a(float.class))) {
+                        } else if (valueType.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                             value = cursor.getFloat(27);
-                        } else if (valueType.equals(hz50.a(double.class))) {
+                        } else if (valueType.equals(Reflection.getOrCreateKotlinClass(double.class))) {
                             value = cursor.getDouble(27);
-                        } else if (valueType.equals(hz50.a(byte[].class))) {
+                        } else if (valueType.equals(Reflection.getOrCreateKotlinClass(byte[].class))) {
                             value = cursor.getBlob(27);
                         } else {
-                            if (!valueType.equals(hz50.a(boolean.class))) {
+                            if (!valueType.equals(Reflection.getOrCreateKotlinClass(boolean.class))) {
                                 throw new NotImplementedError("");
                             }
                             value = cursor.getInt(27) != 0;
@@ -165,7 +165,7 @@ public final class SuggestButtonsBinder {
                 // Must come after buttonsEnabled is set, because SuggestButtonCreator reads that
                 // flag for each view it builds.
                 boolean filterButtons = holder.filterButtons;
-                ValueIterable buttonSequence = ArrayUtils.asSequence(currentButtons.buttons);
+                ValueIterable buttonSequence = ArraysKt.asSequence(currentButtons.buttons);
                 MultiCaseComposeLambda buttonFilter = new MultiCaseComposeLambda(currentButtons, filterButtons, 9);
                 SequenceOperation filteredButtons = new SequenceOperation(3, buttonSequence, buttonFilter);
                 SuggestButtonCreator suggestButtonCreator = new SuggestButtonCreator(holder);

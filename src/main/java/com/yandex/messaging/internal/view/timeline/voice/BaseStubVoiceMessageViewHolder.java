@@ -18,7 +18,7 @@ import unnamed.DrawableResources;
 import unnamed.FileIconMap;
 import unnamed.FileProgressView;
 import unnamed.IndexedFunction;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LimitedViewContainer;
 import unnamed.MessageBindContext;
 import unnamed.MessageCursor;
@@ -40,7 +40,7 @@ import unnamed.ViewStateFlag;
 public abstract class BaseStubVoiceMessageViewHolder extends BaseMessageViewHolder {
     public static final int DEFAULT_SIZE = 0;
     public final ViewLayout views;
-    public final Lazy2 playerLazy;
+    public final Lazy playerLazy;
     public boolean hasSavedState;
     public final FileProgressView fileButtonController;
 

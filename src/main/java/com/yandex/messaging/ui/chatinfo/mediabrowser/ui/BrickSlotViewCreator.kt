@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatinfo.mediabrowser.ui
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,11 +29,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.FallbackViewFactory
-import unnamed.SwitchCompatView
 
 // Creates a BrickSlotView, passing the style attribute and style resource only when one of them is set.
 internal object BrickSlotViewCreator : (Context, Int, Int) -> View {
@@ -112,9 +112,9 @@ internal object BrickSlotViewCreator : (Context, Int, Int) -> View {
                     FloatingActionButton(context)
                 }
                 type == SwitchCompat::class.java -> {
-                    // SwitchCompat is built as SwitchCompatView in both the unstyled and styled
+                    // SwitchCompat is built as SwitchMaterial in both the unstyled and styled
                     // paths.
-                    SwitchCompatView(context)
+                    SwitchMaterial(context)
                 }
                 else -> FallbackViewFactory.createView(type, context)
             }
@@ -214,7 +214,7 @@ internal object BrickSlotViewCreator : (Context, Int, Int) -> View {
                     FloatingActionButton(context, null, defStyleAttr)
                 }
                 type == SwitchCompat::class.java -> {
-                    SwitchCompatView(context, null, defStyleAttr)
+                    SwitchMaterial(context, null, defStyleAttr)
                 }
                 else -> FallbackViewFactory.createStyledView(type, context, defStyleAttr, defStyleRes)
             }

@@ -44,12 +44,12 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeItem2;
 import unnamed.ComposeLambda12;
 import unnamed.ComposeLazyList;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlot;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Content13;
 import unnamed.Content21;
 import unnamed.ContentLambda;
@@ -70,15 +70,14 @@ import unnamed.LazyListStates;
 import unnamed.ListStateHolder;
 import unnamed.ListUpdateTask;
 import unnamed.LogErrorLambda;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierStyling;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NoOpNestedScrollConnection;
 import unnamed.NodeUpdater;
 import unnamed.ObjectUtils;
 import unnamed.PaddingConstants;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.PainterUtils;
 import unnamed.PaymentUiUtils2;
 import unnamed.PlaceholderAvatars;
@@ -146,7 +145,7 @@ public abstract class AddChatsFolderContent {
                     ThemeComposables.colors(composerImpl).secondaryBackground(), ShapeDefaults.RECTANGLE);
             LayoutKind arrangement = SpacingArrangements.INSTANCE;
             ThemeComposables.spacings.getClass();
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnMeasurePolicy(
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
                     SpacingArrangements.spacedBy(FloatConstants2.itemGap), RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -173,7 +172,7 @@ public abstract class AddChatsFolderContent {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
             // The model's chatsFitInTotal is inverted here because the bar takes notFitInTotal.
             boolean notFitInTotal = !model.chatsFitInTotal;
-            Modifier fillWidth = ModifierUtils.withWeight(ModifierCompanion.DEFAULT, 1.0F);
+            Modifier fillWidth = ModifierUtils.withWeight(Modifier.Companion, 1.0F);
             List chosenItems = model.chosenItems;
             int chatsTotalCount = model.chatsTotalCount;
             // The callee's flags are rebuilt by moving each forwarded argument's 3-bit slot to
@@ -245,7 +244,7 @@ public abstract class AddChatsFolderContent {
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.endBlock(false);
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Modifier companion = Modifier.Companion;
             ThemeComposables theme = ThemeComposables.INSTANCE;
             Modifier rowModifier = ModifierStyling.background(companion,
                     ThemeComposables.colors(composerImpl).primaryBackground(), ShapeDefaults.RECTANGLE);
@@ -305,7 +304,7 @@ public abstract class AddChatsFolderContent {
         if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.c.a(ModifierCompanion.DEFAULT,
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.c.a(Modifier.Companion,
                     NoOpNestedScrollConnection.INSTANCE, null);
             ThemeComposables.radii.getClass();
             float radius = ImageStyleDefaults.cornerRadius;
@@ -366,7 +365,7 @@ public abstract class AddChatsFolderContent {
                     composerImpl);
             composerImpl.startReplaceableGroup(213210865);
             Object rememberedItems = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // itemsState is created once, starting from an empty list, and is not reset when list
             // changes. Only the effect object below receives it.
             if (rememberedItems == empty) {
@@ -476,7 +475,7 @@ public abstract class AddChatsFolderContent {
             Modifier barModifier = ModifierStyling.background(
                     ModifierStyling.clip(modifier, CornerSizes.roundedCorners(0.0F, 0.0F, radius, radius, 3)),
                     ThemeComposables.colors(composerImpl).primaryBackground(), ShapeDefaults.RECTANGLE);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
                     RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -506,7 +505,7 @@ public abstract class AddChatsFolderContent {
             VerticalAlignment alignment = RootChecks.scrollAlignment;
             StateHolder48 enterTransition = fadeIn.plus(k.d(null, alignment, 13));
             StateHolder19 exitTransition = k.f(null, 0.0F, 3).plus(k.l(null, alignment, 13));
-            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Modifier companion = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.withWeight(companion, 1.0F);
             ThemeComposables.spacings.getClass();
             g.b(columnScope, counterVisible,
@@ -577,7 +576,7 @@ public abstract class AddChatsFolderContent {
             int itemBits = dirty & 0xe;
             int checkInvalid = (callbackBits == 256 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
             Object rememberedCheck = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (checkInvalid != 0 || rememberedCheck == empty) {
                 rememberedCheck = new TaggedInvoker(6, checkedCallback, filterItem);
                 composerImpl.updateRememberedValue(rememberedCheck);
@@ -640,7 +639,7 @@ public abstract class AddChatsFolderContent {
             // is always 1, so clickInvalid always equals checkInvalid.
             int checkInvalid = callbackBits == 32 ? 1 : 0;
             Object rememberedCheck = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (checkInvalid != 0 || rememberedCheck == empty) {
                 rememberedCheck = new CallbackDispatcher(0, onClick);
                 composerImpl.updateRememberedValue(rememberedCheck);
@@ -694,7 +693,7 @@ public abstract class AddChatsFolderContent {
             int callbackBits = dirty & 0x380;
             int checkInvalid = callbackBits == 256 ? 1 : 0;
             Object rememberedCheck = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (checkInvalid != 0 || rememberedCheck == empty) {
                 rememberedCheck = new CallbackDispatcher(2, onChatClick);
                 composerImpl.updateRememberedValue(rememberedCheck);
@@ -755,7 +754,7 @@ public abstract class AddChatsFolderContent {
             // rebuilt.
             int checkInvalid = callbackBits == 32 ? 1 : 0;
             Object rememberedCheck = composerImpl.rememberedValue();
-            EmptyMarker empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (checkInvalid != 0 || rememberedCheck == empty) {
                 rememberedCheck = new CallbackDispatcher(1, onClick);
                 composerImpl.updateRememberedValue(rememberedCheck);
@@ -797,7 +796,7 @@ public abstract class AddChatsFolderContent {
         } else {
             // Any modifier passed in is discarded; AddChatsFolderScreen passes null. The
             // placeholder always builds its own modifier from ModifierUtils.DEFAULT_SPACING.
-            modifier = ModifierCompanion.DEFAULT;
+            modifier = Modifier.Companion;
             String title = ComposeUiHelpers2.stringResource(composerImpl,
                     StringResourceIds5.folder_add_chat_empty_query_title);
             String description = ComposeUiHelpers2.stringResource(composerImpl,

@@ -18,8 +18,7 @@ import unnamed.CheckoutComposables;
 import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
-import unnamed.EnumSerializerFactory;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ExcludedFoldersParams;
 import unnamed.MainFolderEditUseCase;
@@ -33,6 +32,7 @@ import unnamed.FolderItemUiState;
 import unnamed.ActionHandlerInterface;
 import unnamed.DurationUtils;
 import unnamed.SizeUnits;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainFolderSettingsViewModel extends ChannelSender {
     public final MainFolderExcludedFoldersFlow excludedFoldersFlow;
@@ -46,7 +46,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         this.editUseCase = editUseCase;
         // Selection starts with no value and an empty set, and this flow is combined with unread
         // counts to build the UI state.
-        selectionState = EnumSerializerFactory.mutableStateFlow(new ExcludedFoldersState(null, EmptySet.INSTANCE));
+        selectionState = StateFlowKt.MutableStateFlow(new ExcludedFoldersState(null, EmptySet.INSTANCE));
         ActionHandlerInterface unreadCounts = unreadCountFlow.get(UnitValue.INSTANCE);
         MainFolderSettingsViewModel$uiState$1 transform = new MainFolderSettingsViewModel$uiState$1(3, null);
         h0 combined = new h0(unreadCounts, selectionState, transform);
@@ -91,7 +91,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         }
         // Duplicate ids collapse here. With nothing selected, an empty set is still sent to the
         // edit use case.
-        Set idSet = CollectionUtils.toSet(ids);
+        Set idSet = CollectionsKt.toSet(ids);
         CloseableScope scope = CheckoutComposables.viewModelScope(this);
         ExcludedFoldersParams params = new ExcludedFoldersParams(idSet);
         UseCaseLauncher.execute(editUseCase, scope, params);

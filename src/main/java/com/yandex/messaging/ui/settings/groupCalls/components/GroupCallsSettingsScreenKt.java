@@ -20,17 +20,17 @@ import unnamed.BaseViewModel;
 import unnamed.AndroidBitmapConverter;
 import unnamed.DefaultsHolder2;
 import unnamed.HasDefaultViewModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeContentLambda15;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.KClassFactoryPair;
 import unnamed.ComposeUtilKt;
 import unnamed.ComposableContentLambda7;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ComposeUtils;
 import unnamed.ChannelAsFlow;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Constants5;
 import unnamed.AnimatedPanel;
 import unnamed.KClass2;
@@ -113,7 +113,7 @@ public abstract class GroupCallsSettingsScreenKt {
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             int $dirty2;
             // Bit 0 with valid defaults means the defaults were already resolved, so the passed
             // viewModel is kept.

@@ -15,10 +15,10 @@ import unnamed.BlockedUsersUiStateDefaults;
 import unnamed.BlockedUsersUiStateFactory;
 import unnamed.ChannelSender;
 import unnamed.CheckoutComposables;
-import unnamed.EnumSerializerFactory;
 import unnamed.SearchRequestHandler;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Derives the screen state from the blocked users, the loading flag and the set of ids being
@@ -36,10 +36,10 @@ public final class BlockedUsersViewModel extends ChannelSender {
         super();
         this.userRepository = userRepository;
         this.navigator = navigator;
-        this.isLoading = EnumSerializerFactory.mutableStateFlowOf(Boolean.FALSE);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Starts as the empty set. It is combined with the user list and the loading flag on every
         // change.
-        this.unblockingIds = EnumSerializerFactory.mutableStateFlowOf(EmptySet.INSTANCE);
+        this.unblockingIds = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         this.blockedUsers = d.N(blockedUsersUseCase.invoke(UnitValue.INSTANCE), CheckoutComposables.viewModelScope(this), new l0(0L, 0L), null);
         // Combines the blocked users, the loading flag and the pending unblocks into the screen state.
         this.uiState = d.N(d.k(blockedUsers, isLoading, unblockingIds,

@@ -40,11 +40,10 @@ import unnamed.CardColorDefaults;
 import unnamed.ColorScheme;
 import unnamed.ColorSchemeLocals;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import unnamed.DefaultsHolder2;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PassportCard;
 import unnamed.RoundedShape;
@@ -52,7 +51,6 @@ import unnamed.RoundedShapes;
 import unnamed.Shapes;
 import unnamed.ThemeWrapper;
 import unnamed.Typography;
-import unnamed.Unit;
 
 /**
  * One class serves eleven composable bodies, chosen by index. argument and host are untyped and
@@ -96,7 +94,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) this.host;
                     ThemeWrapper.theme((ColorScheme) this.argument, shapes, typography, content, composer, 432, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -107,7 +105,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     // The card spans the full width (fraction 1.0) with corners rounded by 16. Its
                     // container colour is not fixed: it is field F of the ColorScheme read from
                     // localColorScheme on each run.
-                    Modifier modifier = ModifierUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+                    Modifier modifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0F);
                     RoundedShape shape = RoundedShapes.rounded(16);
                     CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     // argument must be a Function0 and host a Function1, handed to
@@ -115,7 +113,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     PassportCard.card(modifier, shape, CardColorDefaults.colors(((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)).F, 0L, 0L, 0L, composer, 14), null, null,
                             ComposableLambdaFactory.create(-486485580, composer, new EnvironmentSettingsContent((Function0) this.argument, (Function1) this.host)), composer, 196614, 24);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 2: {
                 Composer composer = (Composer) obj;
@@ -128,7 +126,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     PassportThemeKt.PassportTheme(ComposeThemeMapper.isDarkTheme((AppTheme) this.argument, composer), false,
                             ComposableLambdaFactory.create(-1144470166, composer, new EsiaBindContent((EsiaBindActivity) this.host)), composer, 384, 2);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -141,7 +139,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     PassportThemeKt.PassportTheme(ComposeThemeMapper.isDarkTheme((AppTheme) this.argument, composer),
                             ((AccountUpgraderActivity) this.host).component.getProperties().isWhiteLabel, AccountUpgraderComposables.content, composer, 384, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 4: {
                 Composer composer = (Composer) obj;
@@ -156,7 +154,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     PassportThemeKt.PassportTheme(isDark, deleteAccountActivity.getComponent$passport_release().isWhiteLabel(),
                             ComposableLambdaFactory.create(333741817, composer, new ComposeContent(deleteAccountActivity, 3)), composer, 384, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -169,7 +167,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     PassportThemeKt.PassportTheme(isDark, standaloneSlothComposeActivity.getComponent$passport_release().isWhiteLabel(),
                             ComposableLambdaFactory.create(1539540465, composer, new ComposeContent(standaloneSlothComposeActivity, 5)), composer, 384, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -197,7 +195,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     impl.p(false);
                     AuthSdkSlothScreenKt.AuthSdkSlothScreen((AuthSdkSlothState) this.argument, function1, impl, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 7: {
                 Composer composer = (Composer) obj;
@@ -230,7 +228,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     impl.p(false);
                     BiometricVerificationScreenKt.BiometricVerificationScreen((BiometricVerificationState) this.argument, function0, binaryInvoker, impl, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 8: {
                 Composer composer = (Composer) obj;
@@ -262,7 +260,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     impl.p(false);
                     ManagingPlusDevicesScreenKt.ManagingPlusDevicesScreen((ManagingPlusDevicesState) this.argument, function0, function1, impl, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -292,7 +290,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     impl.p(false);
                     RegisterWebAuthNScreenKt.RegisterWebAuthNScreen((RegisterWebAuthNState) this.argument, function0, binaryInvoker, impl, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
             // Reached for index 10 and for any index outside 0 to 9. An unexpected index therefore
             // runs the web card body, and fails only if the casts reject argument or host.
@@ -338,7 +336,7 @@ public final class DishCentricCarouselV2PresentationMapper implements BinaryInvo
                     impl.p(false);
                     WebCardComposeScreenKt.WebCardComposeScreen((WebCardComposeComponent) this.argument, function0, function1, function12, impl, 0);
                 }
-                return Unit.a;
+                return kotlin.Unit.a;
             }
         }
     }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BinaryInvoker;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.MultiCaseMapper;
 import unnamed.UnitValue;

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.ui.challenge.WebChallengeData;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
 

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.challenge;
 
 import unnamed.CloseableStore;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryProvider;
 
 public final class ChallengeViewModelFactory implements ViewModelFactoryProvider {

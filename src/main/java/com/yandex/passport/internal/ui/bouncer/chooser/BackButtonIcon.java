@@ -4,8 +4,8 @@ import com.yandex.passport.R;
 
 import unnamed.BinaryInvoker;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.IconComposables;
 import unnamed.LocalThemeColors;
 import unnamed.PainterResources;

@@ -22,10 +22,10 @@ import unnamed.CommonHelpers2;
 import unnamed.ComposableDispatch;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
@@ -36,7 +36,6 @@ import unnamed.HorizontalAlignment;
 import unnamed.IndexSelector;
 import unnamed.LocalThemeColors;
 import unnamed.MiscHelpers;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import unnamed.PairStateHolder;
@@ -96,7 +95,7 @@ public abstract class MasterChooser {
             HorizontalAlignment start = RootChecks.start;
             ColumnPolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeNodeConstants.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -124,7 +123,7 @@ public abstract class MasterChooser {
             TextStyle3 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).d;
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
             long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier titleWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float largePadding = 24;
             EatsTextKt.text(title, EatsComposablesKt.paddingWithDefaults(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
@@ -139,7 +138,7 @@ public abstract class MasterChooser {
             Object[] inputs = new Object[0];
             composerImpl.startReplaceGroup(954394060);
             Object initialValue = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The empty sentinel marks first composition, so the initial-state factory is made
             // once and then reused.
             if (initialValue == empty) {
@@ -160,7 +159,7 @@ public abstract class MasterChooser {
             Modifier listModifier = AppUtils3.verticalScroll(EatsComposablesKt.paddingWithDefaults(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
             ColumnPolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.b.c(composerImpl, listModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -208,7 +207,7 @@ public abstract class MasterChooser {
                 VerticalAlignment centerVertically = RootChecks.centerVertically;
                 RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 ComposeNodeConstants.Companion.getClass();
                 Function0 rowConstructor = androidx.compose.ui.node.d.b;

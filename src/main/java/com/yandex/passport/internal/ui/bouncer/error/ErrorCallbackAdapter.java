@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BinaryInvoker;
 import unnamed.ComposerUtils;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
 
 /**
@@ -44,15 +44,15 @@ public final class ErrorCallbackAdapter implements BinaryInvoker {
    public final Object invoke(Object first, Object second) {
       switch (this.variant) {
          case 0:
-            return renderWrongAccount(this.target, (UiComposer) first, (Integer) second);
+            return renderWrongAccount(this.target, (Composer) first, (Integer) second);
          case 1:
-            return renderDeleteChallenge(this.target, (UiComposer) first, (Integer) second);
+            return renderDeleteChallenge(this.target, (Composer) first, (Integer) second);
          case 2:
             return onCallCodeInput(this.target, (String) first, (Boolean) second);
          case 3:
             return onPhoneConfirmed(this.target, (BaseTrack) first, (PhoneConfirmationResult) second);
          case 4:
-            return renderRouterBackground(this.target, (UiComposer) first, (Integer) second);
+            return renderRouterBackground(this.target, (Composer) first, (Integer) second);
          case 5:
             return finishBiometric(this.target, (Integer) first, (String) second);
          default:
@@ -60,14 +60,14 @@ public final class ErrorCallbackAdapter implements BinaryInvoker {
       }
    }
 
-   public static final UnitValue renderWrongAccount(Object target, UiComposer composer, Integer changed) {
+   public static final UnitValue renderWrongAccount(Object target, Composer composer, Integer changed) {
       // The incoming changed value is not used; flags are always derived from 1.
       int flags = ComposerUtils.interleaveBits(1);
       WrongAccountContentKt.WrongAccountContent((BouncerDependencies) target, composer, flags);
       return UnitValue.INSTANCE;
    }
 
-   public static final UnitValue renderDeleteChallenge(Object target, UiComposer composer, Integer changed) {
+   public static final UnitValue renderDeleteChallenge(Object target, Composer composer, Integer changed) {
       int flags = ComposerUtils.interleaveBits(1);
       ChallengeDeleteContentKt.ChallengeDeleteContent((Function1) target, composer, flags);
       return UnitValue.INSTANCE;
@@ -84,7 +84,7 @@ public final class ErrorCallbackAdapter implements BinaryInvoker {
       return UnitValue.INSTANCE;
    }
 
-   public static final UnitValue renderRouterBackground(Object target, UiComposer composer, Integer changed) {
+   public static final UnitValue renderRouterBackground(Object target, Composer composer, Integer changed) {
       int flags = ComposerUtils.interleaveBits(1);
       GlobalRouterBackgroundKt.DrawBackground((GlobalRouterBackground) target, composer, flags);
       return UnitValue.INSTANCE;

@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.ui.bouncer.error
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.widget.TextView
-import unnamed.SwitchCompatView
+import androidx.appcompat.widget.SwitchCompat
 import unnamed.ViewFactory
 import unnamed.CustomStyledView
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
-
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 /**
  * Creates the TextView that ErrorSlabUi uses for the error message.
  */
@@ -69,7 +69,7 @@ internal object ErrorSlabUiTextViewCreator {
                 com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(ctx,
                         null,
                         defStyleAttrCurrent)
-                androidx.appcompat.widget.SwitchCompat::class.java -> SwitchCompatView(ctx, null,
+                androidx.appcompat.widget.SwitchCompat::class.java -> SwitchMaterial(ctx, null,
                         defStyleAttrCurrent)
                 CustomStyledView::class.java -> CustomStyledView(ctx, null, defStyleAttrCurrent, defStyleResCurrent)
                 else -> ViewFactory.createStyled(TextView::class.java, ctx, defStyleAttrCurrent, defStyleResCurrent)
@@ -110,7 +110,7 @@ internal object ErrorSlabUiTextViewCreator {
                 androidx.appcompat.widget.Toolbar::class.java -> androidx.appcompat.widget.Toolbar(ctx)
                 android.view.View::class.java -> android.view.View(ctx)
                 com.google.android.material.floatingactionbutton.FloatingActionButton::class.java -> com.google.android.material.floatingactionbutton.FloatingActionButton(ctx)
-                androidx.appcompat.widget.SwitchCompat::class.java -> SwitchCompatView(ctx)
+                androidx.appcompat.widget.SwitchCompat::class.java -> SwitchMaterial(ctx)
                 else -> ViewFactory.createDefault(TextView::class.java, ctx)
             }
         }) as TextView

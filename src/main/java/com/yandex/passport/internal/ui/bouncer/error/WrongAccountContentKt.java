@@ -13,17 +13,16 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentModifierElement;
 import unnamed.CommonHelpers;
 import unnamed.CommonUiUtils;
-import unnamed.ComposableFunction;
-import unnamed.ComposeMeasureResult;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultsHolder;
 import unnamed.DirectionalSpacing;
 import unnamed.HorizontalAlignment;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RootChecks;
@@ -46,12 +45,12 @@ public abstract class WrongAccountContentKt {
             composerImpl.skipToGroupEnd();
         } else {
             BouncerWishSource wishSource = bouncerDependencies.getWishSource();
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
-            ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
+            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -64,7 +63,7 @@ public abstract class WrongAccountContentKt {
             }
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            ComposableFunction composableFunction = androidx.compose.ui.node.d.g;
+            Function2 composableFunction = androidx.compose.ui.node.d.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {

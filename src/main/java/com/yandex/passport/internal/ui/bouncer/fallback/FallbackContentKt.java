@@ -9,11 +9,11 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerRequest;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLauncherAdapter;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder;
 import unnamed.EmptyComposerSlot;
 import unnamed.LauncherContract;
@@ -62,7 +62,7 @@ public abstract class FallbackContentKt {
                 value2 = new FallbackContentKt$FallbackContent$1$1(reporter, bouncerRequest, launcher, null);
                 composerImpl.updateRememberedValue(value2);
             }
-            ComposableFunction effect = (ComposableFunction) value2;
+            Function2 effect = (Function2) value2;
             composerImpl.end(false);
             // The key is Unit, a constant, so a key change never restarts this effect.
             ComposeDecoderBase.rememberProvider(composerImpl, effect, unitValue);

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.loading
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,11 +29,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.passport.common.ui.view.FancyProgressBar
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 // Instantiates the view by its class; without style attributes the AppCompat variants are preferred.
@@ -104,8 +104,8 @@ internal object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(
                     context
                 )
-                // SwitchCompat is created as SwitchCompatView in both blocks.
-                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                // SwitchCompat is created as SwitchMaterial in both blocks.
+                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     context
                 )
                 else -> ViewFactory2.defaultFactory.create(
@@ -200,7 +200,7 @@ internal object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(
                     context, null, defStyleAttr
                 )
-                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(
+                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(
                     context, null, defStyleAttr
                 )
                 // CustomTextView is listed only in the styled block; when unstyled, it goes to the

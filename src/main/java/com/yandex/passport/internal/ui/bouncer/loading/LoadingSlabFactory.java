@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerWishSource;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 import unnamed.ValueProvider;
 
 public final class LoadingSlabFactory implements Provider {

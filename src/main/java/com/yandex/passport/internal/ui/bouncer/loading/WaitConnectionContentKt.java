@@ -20,21 +20,20 @@ import unnamed.BackgroundModifiers;
 import unnamed.CommonFactories;
 import unnamed.CommonHelpers;
 import unnamed.CommonUiUtils;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComputedStateFactory;
 import unnamed.DefaultsHolder;
 import unnamed.DirectionalSpacing;
 import unnamed.EmptyComposerSlot;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifiers;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RootChecks;
@@ -90,7 +89,7 @@ public abstract class WaitConnectionContentKt {
                 value2 = new WaitConnectionContentKt$WaitConnectionContent$1$1(waitConnectionModel, mutableState, null);
                 composerImpl.updateRememberedValue(value2);
             }
-            ComposableFunction modelEffect = (ComposableFunction) value2;
+            Function2 modelEffect = (Function2) value2;
             composerImpl.end(false);
             // Keyed on the model, so a new model restarts the effect that writes the flag.
             ComposeDecoderBase.rememberProvider(composerImpl, modelEffect, waitConnectionModel);
@@ -101,20 +100,20 @@ public abstract class WaitConnectionContentKt {
                 value3 = new WaitConnectionContentKt$WaitConnectionContent$2$1(networkObserver, wishSource, null);
                 composerImpl.updateRememberedValue(value3);
             }
-            ComposableFunction networkEffect = (ComposableFunction) value3;
+            Function2 networkEffect = (Function2) value3;
             composerImpl.end(false);
             // Keyed on bouncerDependencies, so the network effect restarts only when the
             // dependencies change.
             ComposeDecoderBase.rememberProvider(composerImpl, networkEffect, bouncerDependencies);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
             ComputedStateFactory computedStateFactory = ThemeColorsLocal.localColors;
             Modifier modifier = BackgroundModifiers.background(directionalSpacing,
                     ((ThemeColors) composerImpl.consume(computedStateFactory)).backgroundColor, CommonFactories.defaultShape);
-            ComposeMeasureResult measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
+            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.d.b;
@@ -126,7 +125,7 @@ public abstract class WaitConnectionContentKt {
             }
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            ComposableFunction composableFunction = androidx.compose.ui.node.d.g;
+            Function2 composableFunction = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
             }

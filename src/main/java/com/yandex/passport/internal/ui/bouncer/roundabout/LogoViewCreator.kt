@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewCreator3
 import unnamed.ViewFactory2
 
@@ -69,9 +69,9 @@ object LogoViewCreator: ViewCreator3<Context, Int, Int, View> {
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                // SwitchCompat requests are served by SwitchCompatView rather than by SwitchCompat
+                // SwitchCompat requests are served by SwitchMaterial rather than by SwitchCompat
                 // itself.
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory2.createView(ImageView::class.java, context)
             }
         } else {
@@ -129,7 +129,7 @@ object LogoViewCreator: ViewCreator3<Context, Int, Int, View> {
                 Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 // CustomTextView is matched only when a style is given; without one it falls
                 // through to ViewFactory2.
                 CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)

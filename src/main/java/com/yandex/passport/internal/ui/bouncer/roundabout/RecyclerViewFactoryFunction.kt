@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.SlotView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory
 
 // Creates a RecyclerView, using the styled constructor only when a style attribute or resource is given.
@@ -72,7 +72,7 @@ object RecyclerViewFactoryFunction : Function3<Context, Int, Int, View> {
                     View::class.java -> View(context)
                     Toolbar::class.java -> Toolbar(context)
                     FloatingActionButton::class.java -> FloatingActionButton(context)
-                    SwitchCompat::class.java -> SwitchCompatView(context)
+                    SwitchCompat::class.java -> SwitchMaterial(context)
                     else -> ViewFactory.createViewWithoutStyle(RecyclerView::class.java, context)
                 } as RecyclerView
             } else {
@@ -109,7 +109,7 @@ object RecyclerViewFactoryFunction : Function3<Context, Int, Int, View> {
                     Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                     View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                     FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                    SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                    SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                     SlotView::class.java -> SlotView(context, null, defStyleAttr, defStyleRes)
                     else -> ViewFactory.createViewWithStyle(RecyclerView::class.java, context, defStyleAttr, defStyleRes)
                 } as RecyclerView

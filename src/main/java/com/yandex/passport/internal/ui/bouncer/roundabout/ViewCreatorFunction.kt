@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory
 
 /**
@@ -76,7 +76,7 @@ object ViewCreatorFunction : Function3<Context, Int, Int, ImageView> {
             viewClass == FloatingActionButton::class.java -> FloatingActionButton(
                 context
             )
-            viewClass == SwitchCompat::class.java -> SwitchCompatView(context)
+            viewClass == SwitchCompat::class.java -> SwitchMaterial(context)
             else -> ViewFactory.createView(ImageView::class.java, context)
         } else when (viewClass) {
             // The AppCompat, Compat, RecyclerView, Toolbar and FloatingActionButton entries below
@@ -112,7 +112,7 @@ object ViewCreatorFunction : Function3<Context, Int, Int, ImageView> {
             FloatingActionButton::class.java -> FloatingActionButton(
                 context, null, defStyleAttr
             )
-            SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+            SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
             CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
             else -> ViewFactory.createStyledView(ImageView::class.java, context, defStyleAttr, defStyleRes)
         }

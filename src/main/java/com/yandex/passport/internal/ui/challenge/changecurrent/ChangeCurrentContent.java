@@ -47,7 +47,7 @@ public final class ChangeCurrentContent implements BinaryInvoker {
                 SetCurrentAccountProperties setCurrentAccountProperties = this.properties;
                 boolean changedProperties = composerImpl2.hasChanged(setCurrentAccountProperties) | composerImpl2.hasChangedInstance(setCurrentComposeActivity);
                 Object onEventValue = composerImpl2.readSlot();
-                EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+                Object emptySlot = DefaultsHolder2.CACHE;
                 if (changedProperties || onEventValue == emptySlot) {
                     onEventValue = new PresentationLambda(14, setCurrentAccountProperties, setCurrentComposeActivity);
                     composerImpl2.writeSlot(onEventValue);

@@ -4,13 +4,12 @@ import com.yandex.passport.common.ui.progress.FactoryFunction;
 
 import unnamed.IntentStore;
 import unnamed.TaggedWrapper;
-import unnamed.ViewModel;
 
 /**
  * This view model owns the store for one screen. scope wraps the store and is what the screen
  * collects state from.
  */
-public final class ChangeCurrentViewModel extends ViewModel {
+public final class ChangeCurrentViewModel extends androidx.lifecycle.ViewModel {
 
     public final IntentStore store;
     public final com.arkivanov.mvikotlin.extensions.coroutines.a scope;

@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.changecurrent;
 
-import unnamed.CreationExtras;
-import unnamed.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactory;
 
 /**
@@ -16,7 +15,7 @@ public final class ChangeCurrentViewModelFactory implements ViewModelFactory {
     }
 
     @Override
-    public final ViewModel create(Class modelClass, CreationExtras extras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, CreationExtras extras) {
         return new ChangeCurrentViewModel(this.component);
     }
 }

@@ -19,18 +19,17 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BinaryInvoker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUtilKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NullResultMapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RecomposeScopeImpl;
 import unnamed.StateValue;
-import unnamed.ViewModel;
 import unnamed.ViewModelStoreProvider;
 
 public abstract class SetCurrentComposeScreenKt {
@@ -61,7 +60,7 @@ public abstract class SetCurrentComposeScreenKt {
         if ((1171 & i4) != 1170 || !composerImplH.getSkipping()) {
             composerImplH.startReplaceGroup(109416844);
             Object objRememberedValue = composerImplH.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The component is built only while the slot is empty. Later changes to properties do
             // not rebuild it or its view model factory.
             if (objRememberedValue == emptyComposerSlot) {
@@ -79,7 +78,7 @@ public abstract class SetCurrentComposeScreenKt {
             }
             // Owners that offer no default creation extras get NullResultMapper.instance instead.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreProvider instanceof HasDefaultViewModel ? ((HasDefaultViewModel) viewModelStoreProvider).getDefaultViewModelCreationExtras() : NullResultMapper.instance;
-            ViewModel viewModelOf = ComposeUtilKt.viewModelOf(Reflection.kotlinClassOf(ChangeCurrentViewModel.class), viewModelStoreProvider, null, viewModelFactory, defaultViewModelCreationExtras, composerImplH);
+            androidx.lifecycle.ViewModel viewModelOf = ComposeUtilKt.viewModelOf(Reflection.getOrCreateKotlinClass(ChangeCurrentViewModel.class), viewModelStoreProvider, null, viewModelFactory, defaultViewModelCreationExtras, composerImplH);
             composerImplH.endReplaceGroup(false);
             final ChangeCurrentViewModel changeCurrentViewModel = (ChangeCurrentViewModel) viewModelOf;
             StateValue valueHolderB = androidx.compose.runtime.f.b(changeCurrentViewModel.scope, null, composerImplH, 1);

@@ -10,8 +10,8 @@ import unnamed.BinaryInvoker;
 import unnamed.ComposableLambdaFactory;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
 public final class LogoutComposeContent implements BinaryInvoker {
@@ -43,14 +43,14 @@ public final class LogoutComposeContent implements BinaryInvoker {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // A value of 2 in the low two bits means the inputs are unchanged. If the composer
                 // is also skipping, the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    UiComposerImpl composer2 = (UiComposerImpl) composer;
+                    ComposerImpl composer2 = (ComposerImpl) composer;
                     // Each callback lives in its own group and is rebuilt only when its inputs
                     // change or the slot is still empty, so recomposition keeps the same
                     // instances.
@@ -60,7 +60,7 @@ public final class LogoutComposeContent implements BinaryInvoker {
                     LogoutComposeActivity logoutComposeActivity = this.activity;
                     boolean changed = paramsChanged | composer2.changed(logoutComposeActivity);
                     Object value = composer2.rememberedValue();
-                    EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+                    Object empty = DefaultsHolder2.CACHE;
                     if (changed || value == empty) {
                         // The result callback depends on both the params and the activity, so a
                         // change to either one rebuilds it.
@@ -95,9 +95,9 @@ public final class LogoutComposeContent implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
-                UiComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (UiComposerImpl) composer).isSkipping()) {
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     LogoutParams logoutParams = this.logoutParams;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BinaryInvoker;
 import unnamed.ComposeContentColor;
 import unnamed.MiscUtils2;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
 
 public final class LogoutComposeLambda implements BinaryInvoker {
@@ -48,7 +48,7 @@ public final class LogoutComposeLambda implements BinaryInvoker {
         // LogoutComposeScreen created them: 0 for the error exit, 1 for the normal end.
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = MiscUtils2.interleaveBits(1);
                 Function1 onOpenUrl = (Function1) this.payload;
@@ -57,7 +57,7 @@ public final class LogoutComposeLambda implements BinaryInvoker {
                 return UnitValue.instance;
             }
             case 1: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = MiscUtils2.interleaveBits(1);
                 Function1 onOpenUrl = (Function1) this.payload;
@@ -66,7 +66,7 @@ public final class LogoutComposeLambda implements BinaryInvoker {
                 return UnitValue.instance;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = MiscUtils2.interleaveBits(385);
                 EnumFlag flag = (EnumFlag) this.target;

@@ -27,8 +27,8 @@ import unnamed.HasDefaultViewModel;
 import unnamed.NullResultMapper;
 import unnamed.ScopeUpdateRecord;
 import unnamed.SideEffects;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelOwnerLocals;
@@ -39,8 +39,8 @@ public abstract class LogoutComposeScreenKt {
      * Shows the web challenge. function1 runs as an effect once a challenge result exists,
      * function12 opens URLs, and function13 receives errors.
      */
-    public static final void LogoutComposeScreen(LogoutData logoutData, Function1 function1, Function1 function12, Function1 function13, UiComposer composer, int r11) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LogoutComposeScreen(LogoutData logoutData, Function1 function1, Function1 function12, Function1 function13, Composer composer, int r11) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1398203472);
         // Each parameter sets one of two bits: the higher when it changed, the lower when not. For
         // example, if only logoutData changed, the flags are 4|16|128|1024 = 1172.
@@ -68,7 +68,7 @@ public abstract class LogoutComposeScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(-1998020060);
             Boolean isChallengePassed = ((LogoutState) state.getValue()).isChallengePassed;
-            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             // The effect is added only once the result is non-null, and the result is passed as
             // its key.
             if (isChallengePassed != null) {

@@ -13,7 +13,7 @@ import com.yandex.passport.internal.ui.domik.RegTrack
 import com.yandex.passport.internal.usecase.StartRegistrationUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.DomikRouter
 import unnamed.LiveEvent
 import unnamed.PhonishInteraction

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.ui.EventError
 import com.yandex.passport.internal.ui.domik.AuthTrack
 import kotlinx.coroutines.launch
 import unnamed.AuthRouter
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.DomikRouter
 import unnamed.ImageLoadingClient
 import unnamed.LevelLogger

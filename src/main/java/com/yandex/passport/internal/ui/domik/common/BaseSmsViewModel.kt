@@ -6,7 +6,7 @@ import com.yandex.passport.internal.network.response.PhoneConfirmationResult
 import com.yandex.passport.internal.ui.domik.BaseTrack
 import com.yandex.passport.internal.usecase.RequestSmsUseCase
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.SmsContract
 import unnamed.VerifySmsInteraction
 import unnamed.sg7

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.analytics.DomikStatefulReporter
 import com.yandex.passport.internal.ui.domik.LiteTrack
 import unnamed.AuthProperties
 import unnamed.AuthRouter
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.ClientChooser
 import unnamed.MagicLinkInteraction
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.AuthProperties
 import unnamed.AuthRouter
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.ClientChooser
 import unnamed.DomikRouter
 import unnamed.Logger

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.ui.browser.BrowserUtil
 import com.yandex.passport.internal.ui.domik.AuthTrack
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.ClientChooser
 import unnamed.CookieParser
 import unnamed.Logger

@@ -27,7 +27,7 @@ import unnamed.AccountsAdapter
 import unnamed.BaseDialogFragment
 import unnamed.Components
 import unnamed.LayoutProvider
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.ViewModelFactories
 
 class AccountSelectorDialogFragment : BaseDialogFragment() {
@@ -100,7 +100,7 @@ class AccountSelectorDialogFragment : BaseDialogFragment() {
         val component = Components.get()
         statefulReporter = component.statefulReporter
         // Arguments are required; they carry the track, the accounts and the frozen experiments.
-        val args = NullChecks.checkNotNull(arguments)
+        val args = Preconditions.checkNotNull(arguments)
         masterAccounts = MasterAccount.BundleArgs.instance.getMasterAccounts(args)
         // Throws if the track argument is absent, so the fragment has to be created through
         // newInstance.

@@ -22,8 +22,7 @@ import unnamed.AccountsAdapter
 import unnamed.AccountsComparator
 import unnamed.BaseDomikFragment
 import unnamed.ComponentHolder
-import unnamed.NullChecks
-
+import dagger.internal.Preconditions
 /**
  * Carousel screen listing the stored accounts; selecting one, adding another or removing one is
  * passed on to the view model or the domik router.
@@ -82,8 +81,8 @@ class AccountSelectorFragment : BaseDomikFragment<AccountSelectorViewModel, Auth
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val arguments = NullChecks.checkNotNull(arguments)
-        // The list comes from the arguments that createFragment filled; NullChecks.checkNotNull
+        val arguments = Preconditions.checkNotNull(arguments)
+        // The list comes from the arguments that createFragment filled; Preconditions.checkNotNull
         // above rejects a fragment without arguments.
         masterAccounts = MasterAccount.BundleArgs.getMasterAccounts(arguments)
         val inflater = LayoutInflater.from(context)

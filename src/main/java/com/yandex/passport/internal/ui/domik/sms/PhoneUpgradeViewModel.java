@@ -91,7 +91,7 @@ public final class PhoneUpgradeViewModel extends BaseDomikViewModel {
                 this.reporter.reportEvent(UpgradeAccountNotFoundEvent.INSTANCE, new ErrorMessage(PassportUiUtils.toUid(selectedUid)), new ErrorMessage(new PassportAccountNotFoundException(loginProperties.getSelectedUid())));
             }
             // A missing uid and an unknown account both end here with the same generic error.
-            this.errorEvent.postValue(new EventError("unknown error", null, 2, null));
+            this.errorEvent.postValue(new EventError("unknown error"));
             return;
         }
         BaseInteraction interaction = this.phoneConfirmInteraction;

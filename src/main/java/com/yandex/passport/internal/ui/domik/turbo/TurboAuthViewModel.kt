@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import unnamed.AuthProperties
 import unnamed.AuthRouter
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.ClientChooser
 import unnamed.DebugLogger
 import unnamed.DomikRouter

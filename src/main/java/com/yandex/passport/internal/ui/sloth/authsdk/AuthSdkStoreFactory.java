@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.authsdk;
 
 import unnamed.CloseableStore;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.IntentStoreBinding;
 import unnamed.ViewModelProviderFactory;
 

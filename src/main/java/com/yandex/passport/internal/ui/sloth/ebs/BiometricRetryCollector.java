@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
 import unnamed.UnitValue;
 

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 import androidx.lifecycle.Lifecycle$Event;
 
 import unnamed.LifecycleEventListener;
-import unnamed.LifecycleOwner;
-import unnamed.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 public final class BiometricSettingsResumeObserver implements LifecycleEventListener {
 

@@ -4,7 +4,7 @@ import com.yandex.passport.sloth.ui.WebViewStateSaver;
 
 import unnamed.Disposable5;
 import unnamed.LifecycleEventListener;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Removes a lifecycle observer on dispose. Kind 0 expects a BiometricSettingsResumeObserver and

@@ -23,7 +23,7 @@ import com.yandex.passport.sloth.ui.UrlResolver;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ObjectChecks;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
@@ -70,7 +70,7 @@ public final class MenuEventHandler implements SuspendProcessor {
                         } else if (result instanceof SlothErrorResult) {
                             // Only the first error decides the message; an empty error list counts
                             // as no lost connection.
-                            SlothError error = (SlothError) CollectionUtils.firstOrNull(((SlothErrorResult) result).errors);
+                            SlothError error = (SlothError) CollectionsKt.firstOrNull(((SlothErrorResult) result).errors);
                             boolean connectionLost = error != null && ObjectChecks.areEqual(error.code, "lost_connection");
                             MenuComponent menuComponent2 = userMenuActivity.component;
                             menuComponent2.getUiController().showError(connectionLost, new DispatchingCallback(3, userMenuActivity, result));

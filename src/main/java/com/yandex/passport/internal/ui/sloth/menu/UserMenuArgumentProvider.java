@@ -4,7 +4,7 @@ import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.properties.UserMenuProperties;
 
 import unnamed.InstanceProvider;
-import unnamed.NullChecks;
+import dagger.internal.Preconditions;
 
 /* Provides one of the user menu arguments; the id selects which one. */
 public final class UserMenuArgumentProvider implements InstanceProvider {
@@ -29,11 +29,11 @@ public final class UserMenuArgumentProvider implements InstanceProvider {
                 ProgressPropertiesImpl progressPropertiesImpl = this.arguments.progressProperties;
                 // progressProperties comes from a getter. checkNotNull fails fast here rather than
                 // passing null on to the caller.
-                NullChecks.checkNotNull(progressPropertiesImpl);
+                Preconditions.checkNotNull(progressPropertiesImpl);
                 return progressPropertiesImpl;
             default:
                 UserMenuProperties userMenuProperties = this.arguments.properties;
-                NullChecks.checkNotNull(userMenuProperties);
+                Preconditions.checkNotNull(userMenuProperties);
                 return userMenuProperties;
         }
     }

@@ -14,16 +14,16 @@ import unnamed.BinaryInvoker;
 import unnamed.CloseableStore;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUtilKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CreationExtras;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NullResultMapper;
 import unnamed.RecomposeScopeImpl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelStoreProvider;
 
@@ -52,7 +52,7 @@ public abstract class RegisterWebAuthNScreenKt {
             }
             // Owners without default extras get the shared fallback instance instead.
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModel ? ((HasDefaultViewModel) current).getDefaultViewModelCreationExtras() : NullResultMapper.instance;
-            CloseableStore viewModelBase = ComposeUtilKt.viewModelOf(Reflection.kClassOf(RegisterWebAuthNViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+            CloseableStore viewModelBase = ComposeUtilKt.viewModelOf(Reflection.getOrCreateKotlinClass(RegisterWebAuthNViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.endGroup(false);
             RegisterWebAuthNViewModel registerWebAuthNViewModel = (RegisterWebAuthNViewModel) viewModelBase;
             ValueHolder65 b = androidx.compose.runtime.f.b(registerWebAuthNViewModel.coroutineBridge, null, composerImpl, 1);
@@ -61,7 +61,7 @@ public abstract class RegisterWebAuthNScreenKt {
             // be rebuilt.
             boolean z2 = (changed & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The empty slot marks the first composition, when nothing has been remembered yet.
             if (z2 || rememberedValue == emptyComposerSlot) {
                 rememberedValue = new RegisterWebAuthNScreenKt$RegisterWebAuthNScreen$1$1(function0, null);

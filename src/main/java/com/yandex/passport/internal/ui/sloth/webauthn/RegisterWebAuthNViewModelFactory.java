@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.webauthn;
 import com.yandex.passport.internal.ui.sloth.authsdk.StoreErrorHandler;
 
 import unnamed.CloseableStore;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.IntentStoreBinding;
 import unnamed.SpecialAdapter;
 import unnamed.ViewModelFactoryProvider;

@@ -21,26 +21,25 @@ import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUtilKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentAlignment;
 import unnamed.ContentScales;
 import unnamed.CornerSizes;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.FillModifier;
 import unnamed.HasDefaultViewModel;
 import unnamed.ImageComposables;
 import unnamed.InsetsModifiers;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NullResultMapper;
 import unnamed.PaddingModifiers;
 import unnamed.PainterResources;
 import unnamed.RecomposeScopeImpl;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RootChecks;
 import unnamed.SerializationUtils;
 import unnamed.ValueHolder65;
@@ -64,7 +63,7 @@ public abstract class WebCardComposeScreenKt {
         // means unchanged. The body is skipped only then, and only if the composer allows
         // skipping.
         if ((((composerImpl.changed(webCardLayoutParams) ? 4 : 2) | changed) & 19) != 18 || !composerImpl.getSkipping()) {
-            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Non-default layout params also get the insets padding
             Modifier outerModifier = PaddingModifiers.padding(ModifierUtils.FILL_MAX_SIZE, webCardLayoutParams.horizontalPadding, webCardLayoutParams.verticalPadding)
                     .then(!webCardLayoutParams.equals(new WebCardLayoutParams()) ? InsetsModifiers.insetsPadding(modifierCompanion) : modifierCompanion);
@@ -188,7 +187,7 @@ public abstract class WebCardComposeScreenKt {
                 WebCardLayoutParams webCardLayoutParams = new WebCardLayoutParams(20, 16, 16, 278, mode);
                 composerImpl.startReplaceGroup(1470260203);
                 Object rememberedLayout = composerImpl.rememberedValue();
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 // The layout state is created only on first composition. Later changes come only
                 // through this mutableState, which the card content and the effect handler both
                 // receive.

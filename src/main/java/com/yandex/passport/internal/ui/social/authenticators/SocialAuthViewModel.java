@@ -13,8 +13,8 @@ import com.yandex.passport.internal.ui.social.SocialState;
 import kotlinx.coroutines.flow.m0;
 
 import unnamed.CloseableStore;
-import unnamed.EnumSerializerFactory;
 import unnamed.StateFlowAdapter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Base for social login flows. The state flow starts at INITIAL and is read through scope, which
@@ -29,7 +29,7 @@ public abstract class SocialAuthViewModel
   public final Object host;
   public final SocialReporter reporter;
   public final DomikRouter router = new DomikRouter();
-  public final m0 stateFlow = EnumSerializerFactory.createStateFlow(SocialState.INITIAL);
+  public final m0 stateFlow = StateFlowKt.MutableStateFlow(SocialState.INITIAL);
   public final StateFlowAdapter scope;
   
   public SocialAuthViewModel(LoginProperties loginProperties, SocialConfiguration socialConfiguration, Bundle savedState, boolean enabled, Object host, SocialReporter reporter)

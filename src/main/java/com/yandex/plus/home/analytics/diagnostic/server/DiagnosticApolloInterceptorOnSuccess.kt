@@ -1,6 +1,5 @@
 package com.yandex.plus.home.analytics.diagnostic.server
 
-import unnamed.CollectionUtils
 import unnamed.EvgenDiagnostic.NetworkErrorType
 import unnamed.ListContextElement
 import unnamed.OperationRequest
@@ -11,7 +10,7 @@ import unnamed.findRequestId
 @Suppress("FunctionNaming", "UNUSED_PARAMETER", "UNCHECKED_CAST", "CascadeIf", "ThrowableNotThrown")
 internal inline fun DiagnosticApolloInterceptor.`onSuccess`(request: OperationRequest, response: PendingRequestParams) {
     // Only the first entry of items is reported. A null or empty list reports nothing.
-    val error = response.items?.let { CollectionUtils.firstOrNull(it) }
+    val error = response.items?.let { it.firstOrNull() }
     if (error != null) {
         val requestId = response.getTrackingList()?.findRequestId()
         val context = response.options[ListContextElement.Key]

@@ -13,7 +13,7 @@ import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DependencyFactory15;
 import unnamed.EatsUiUtils4;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ProviderSwitch7;
 import unnamed.ResultCallback16;
 import unnamed.StateListener;
@@ -25,7 +25,7 @@ import unnamed.UiCoroutineHelpers;
  * dispatcher passed to the constructor.
  */
 public final class TarifficatorBenchmarkReporter {
-    public static final Lazy2 instanceHolder = kotlin.a.b(new ProviderSwitch7(28));
+    public static final Lazy instanceHolder = kotlin.a.b(new ProviderSwitch7(28));
 
     public final String clientId;
     public final PlusSdkBrandType brandType;

@@ -1,8 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer
 
 import unnamed.AudioSink
-import unnamed.ComposableFunction
-
+import kotlin.jvm.functions.Function2 as ComposableFunction
 internal class AudioSinkSetter : ComposableFunction<Any?, Any?, Unit> {
   override fun invoke(receiver: Any?, param: Any?) {
     // A null receiver fails with a NullPointerException, any other receiver with a ClassCastException.

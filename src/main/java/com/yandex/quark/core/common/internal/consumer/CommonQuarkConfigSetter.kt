@@ -2,8 +2,7 @@ package com.yandex.quark.core.common.internal.consumer
 
 import com.yandex.quark.webchat.feature.WebChatFeatureDelegate
 import unnamed.CommonQuarkConfig
-import unnamed.ComposableFunction
-
+import kotlin.jvm.functions.Function2 as ComposableFunction
 internal class CommonQuarkConfigSetter : ComposableFunction<WebChatFeatureDelegate, CommonQuarkConfig, Unit> {
     override fun invoke(receiver: WebChatFeatureDelegate, param: CommonQuarkConfig) {
         val target = receiver.registry

@@ -1,6 +1,6 @@
 package com.yandex.quark.core.common.internal.consumer
 
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.DefaultAudioSinkFactory
 
 internal class DefaultAudioSinkFactorySetter : ComposableFunction<Any?, Any?, Unit> {

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit
 import unnamed.AbstractBaseEntry
 import unnamed.AbstractEventSource
 import unnamed.BaseRequestHandler
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.EventCallback3
 import unnamed.HistogramLinearEvent
 import unnamed.TimedValue3

@@ -1,7 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer
 
 import unnamed.AppLogger
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.LoggingHost
 
 /**

@@ -1,7 +1,7 @@
 package com.yandex.quark.core.common.internal.consumer
 
 import com.yandex.quark.webchat.feature.WebChatFeatureDelegate
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.ItemListListener
 
 internal class PermissionRequesterSetter : ComposableFunction<WebChatFeatureDelegate, ItemListListener, Unit> {

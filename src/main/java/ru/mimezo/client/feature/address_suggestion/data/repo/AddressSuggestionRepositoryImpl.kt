@@ -15,13 +15,13 @@ import unnamed.GeoLocation
 import unnamed.LastFinalSuggestResultHolder
 import unnamed.MapBoundingBox
 import unnamed.MapBoundingBoxMapper
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.SuggestAddressResponseMapper
 import unnamed.u4p
 
 internal class AddressSuggestionRepositoryImpl(
     private val api: AddressSuggestionService,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val applicationStateRequestMapper: ApplicationStateRequestMapper,
     private val finalSuggestionRequestMapper: FinalSuggestionRequestMapper,
     private val responseMapper: SuggestAddressResponseMapper,

@@ -5,8 +5,8 @@ import ru.mimezo.client.feature.addresstimepicker_v2.presentation.delegate.TimeP
 import ru.yandex.eda.core.models.address_suggestion.SuggestAddress
 import unnamed.AddressTimePickerHelper
 import unnamed.CompositeDisposable
-import unnamed.Completable
-import unnamed.Observable2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.PickerAction
 import unnamed.PickerItems
 
@@ -18,15 +18,15 @@ class AddressTimePickerHelperV2Impl constructor(
     /**
      * Clicks from both pickers arrive on one stream, in the order either side emits them.
      */
-    override fun clickCommands(): Observable2<PickerAction> =
-        Observable2.merge(addressPickerVMDelegate.clicks, timePickerVMDelegate.clickCommands)
+    override fun clickCommands(): Observable<PickerAction> =
+        Observable.merge(addressPickerVMDelegate.clicks, timePickerVMDelegate.clickCommands)
 
     /**
      * Emits nothing until both the address and the time sources have produced a list. After that,
      * each new list from either side re-emits the whole list, with address entries always first.
      */
-    override fun observeUI(): Observable2<List<PickerItems.Item.Entry>> =
-        Observable2.combineLatest(
+    override fun observeUI(): Observable<List<PickerItems.Item.Entry>> =
+        Observable.combineLatest(
             addressPickerVMDelegate.buildUI().toObservable(),
             timePickerVMDelegate.observeUI2()
         ) { addressListItems: List<PickerItems.Item.Entry>, timeListItems: List<PickerItems.Item.Entry> ->

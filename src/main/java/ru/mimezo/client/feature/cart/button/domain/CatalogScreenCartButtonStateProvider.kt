@@ -5,21 +5,19 @@ import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
 import unnamed.CartButtonStateSource
 import unnamed.LcInteractor
-import unnamed.Observable2
-import unnamed.Single
-
+import io.reactivex.Observable
 internal class CatalogScreenCartButtonStateProvider(
     cartButtonStateProvider: CartButtonStateSource,
     lcInteractor: LcInteractor
 ) : CartButtonStateProvider {
 
-    override val initialState: Single<CartButtonState> = Single.just(CartButtonState.Hidden)
+    override val initialState: io.reactivex.Single<CartButtonState> = io.reactivex.Single.just(CartButtonState.Hidden)
 
     /**
      * combineLatest emits only after both sources have emitted once, so the screen relies on
      * initialState being Hidden until then.
      */
-    override val cartButtonState: Observable2<CartButtonState> = Observable2.combineLatest(
+    override val cartButtonState: Observable<CartButtonState> = Observable.combineLatest(
         cartButtonStateProvider.observeState(),
         lcInteractor.observeLc(),
         pairCombiner()

@@ -22,13 +22,12 @@ import unnamed.CashbackTypeRepository
 import unnamed.Experiments2
 import unnamed.FlowPlaceInfoProvider
 import unnamed.ObservableSource
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OptionalChecks
 import unnamed.PlaceInfoProvider
 import unnamed.PlusTextMapper
 import unnamed.RxCombiner
 import unnamed.Schedulers
-import unnamed.Single
 import unnamed.SingleZipper
 import unnamed.TextManager
 import unnamed.TimeRepository
@@ -53,7 +52,7 @@ internal class PlaceCartButtonStateProvider(
      * Built once and cached. The cart is read synchronously at map time, so this is a snapshot,
      * not a live value.
      */
-    override val initialState: Single<CartButtonState> by lazy {
+    override val initialState: io.reactivex.Single<CartButtonState> by lazy {
         SingleZipper.zip(
             placeInfoProvider.getPlaceSlug(),
             plusInteractor.getPlusState(),
@@ -73,9 +72,9 @@ internal class PlaceCartButtonStateProvider(
             }
     }
 
-    override val cartButtonState: Observable2<CartButtonState> by lazy {
+    override val cartButtonState: Observable<CartButtonState> by lazy {
         // defer builds a fresh combined stream for each subscriber.
-        Observable2.defer { createCartButtonStream() }
+        Observable.defer { createCartButtonStream() }
     }
 
     private fun createCartButtonStream(): ObservableSource<out CartButtonState> {
@@ -85,7 +84,7 @@ internal class PlaceCartButtonStateProvider(
             cashbackTypeRepository.observeCashbackType()
         )
             .switchMap { (cartState, plusState, cashbackType) ->
-                Observable2.combineLatest(
+                Observable.combineLatest(
                     flowPlaceInfoProvider.observePlaceInfo(),
                     timeRepository.observeDateInfo(),
                     pairCombiner()

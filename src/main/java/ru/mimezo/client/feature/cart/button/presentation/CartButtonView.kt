@@ -33,8 +33,8 @@ import unnamed.DimenRes2
 import unnamed.DimensionUtils
 import unnamed.FormattedText2
 import unnamed.InfoPanelModel
-import unnamed.LifecycleOwner
-import unnamed.Observable
+import androidx.lifecycle.LifecycleOwner
+import io.reactivex.Observable
 import unnamed.VisibilityAnimator
 import unnamed.getColorFromAttr
 import unnamed.setFormattedText

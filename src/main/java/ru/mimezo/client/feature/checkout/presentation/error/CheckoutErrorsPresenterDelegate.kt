@@ -14,7 +14,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.CheckoutOffersView
 import unnamed.CheckoutTextManager
 import unnamed.CompositeDisposable
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.Logger
 import unnamed.NetworkCheckHelper
 import unnamed.Router2
@@ -27,7 +27,7 @@ class CheckoutErrorsPresenterDelegate(
     private val interactor: CheckoutOffersInteractor,
     private val router: Router2,
     private val textManager: CheckoutTextManager,
-    private val presenterProvider: Lazy2<CheckoutOffersPresenter>,
+    private val presenterProvider: Lazy<CheckoutOffersPresenter>,
     private val networkCheckHelper: NetworkCheckHelper,
     private val schedulers: Schedulers,
     private val placeBusiness: PlaceBusiness

@@ -6,11 +6,11 @@ import unnamed.CartPromocodeRepository
 import unnamed.PromocodeBottomDialogTextManager
 import unnamed.PromocodeBottomDialogView
 import unnamed.PromocodeClickListener
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.fi7
 
 class PromocodeBottomDialogPresenter(
-    private val schedulersProvider: SchedulersProvider,
+    private val schedulersProvider: Schedulers,
     private val promocodeBottomDialogInteractor: PromocodeBottomDialogInteractor,
     private val cartPromocodeRepository: CartPromocodeRepository,
     private val initialPromocode: String,
@@ -78,7 +78,7 @@ class PromocodeBottomDialogPresenter(
             return
         }
         fi7.a(
-            disposables(),
+            disposables,
             promocodeBottomDialogInteractor.applyPromocode(promocode)
                 .R(schedulersProvider.background())
                 .H(schedulersProvider.ui)

@@ -64,7 +64,7 @@ import unnamed.RedesignCheckoutReceivingDelegate
 import unnamed.RedesignCheckoutView
 import unnamed.ResourcesManager
 import unnamed.RtmReporter
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.TimePickerCloseListener
 import unnamed.TimePickerListener
 import unnamed.TrackingScreenSelector
@@ -87,7 +87,7 @@ class RedesignCheckoutPresenter(
     private val placeBusiness: PlaceBusiness,
     private val isPaymentMethodsScreenOpeningRequested: Boolean,
     private val interactor: CheckoutOffersInteractor,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val router: AppRouter,
     private val analyticsInteractor: CheckoutAnalyticsInteractor,
     private val analyticsDelegate: CheckoutOffersAnalyticsDelegate,

@@ -22,7 +22,7 @@ import unnamed.InfoBottomPanelBinding
 import unnamed.InfoBottomPanelState
 import unnamed.InfoPanelModel
 import unnamed.Logger
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.SpringAnimator
 import unnamed.dpIn
 import unnamed.visible
@@ -68,8 +68,8 @@ internal class InfoBottomPanelView @JvmOverloads constructor(
         heightListeners.add(listener)
     }
 
-    fun getHeightDynamicObservable(): Observable2<Int> {
-        return Observable2.create { emitter ->
+    fun getHeightDynamicObservable(): Observable<Int> {
+        return Observable.create { emitter ->
             val placeBottomPanelHeightDynamicListener: (Int) -> Unit = { emitter.onNext(it) }
             // Removing the listener on dispose keeps a disposed subscriber from being held and
             // called by this view.
@@ -86,8 +86,8 @@ internal class InfoBottomPanelView @JvmOverloads constructor(
         }
     }
 
-    fun getHeightObservable(): Observable2<Int> {
-        return Observable2.create { emitter ->
+    fun getHeightObservable(): Observable<Int> {
+        return Observable.create { emitter ->
             val placeBottomPanelHeightListener: (Int) -> Unit = { emitter.onNext(it) }
             emitter.setCancellable {
                 removeHeightListener(placeBottomPanelHeightListener)

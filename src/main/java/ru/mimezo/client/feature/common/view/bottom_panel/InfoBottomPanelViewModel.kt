@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.scan
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.InfoPanelInteractor
 import unnamed.InfoPanelModel
 import unnamed.PanelState
@@ -16,7 +16,7 @@ class InfoBottomPanelViewModel(
 
     fun onPresentationModelUpdated(model: InfoPanelModel?) {
 
-        viewModelScope.launchSafely({
+        viewModelScope.tryLaunchIn({
             interactor.updatePanelModel(model)
         })
     }

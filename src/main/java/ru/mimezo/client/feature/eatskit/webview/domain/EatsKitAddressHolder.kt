@@ -3,8 +3,7 @@ package ru.mimezo.client.feature.eatskit.webview.domain
 import android.net.Uri
 import ru.yandex.taxi.eatskit.dto.GeoPosition
 import unnamed.AddressRepository
-import unnamed.Observable2
-
+import io.reactivex.Observable
 class EatsKitAddressHolder(
     private val addressRepository: AddressRepository,
 ) {
@@ -17,7 +16,7 @@ class EatsKitAddressHolder(
     /**
      * The chain is built once on first access. Every call returns the same instance.
      */
-    private val _geoPositionObservable: Lazy<Observable2<GeoPosition>> = lazy {
+    private val _geoPositionObservable: Lazy<Observable<GeoPosition>> = lazy {
         addressRepository.addresses()
             .subscribeOn(addressRepository.scheduler())
             .map { address ->
@@ -46,7 +45,7 @@ class EatsKitAddressHolder(
             }
     }
 
-    fun getGeoPositionObservable(): Observable2<GeoPosition> {
+    fun getGeoPositionObservable(): Observable<GeoPosition> {
         return _geoPositionObservable.value
     }
 

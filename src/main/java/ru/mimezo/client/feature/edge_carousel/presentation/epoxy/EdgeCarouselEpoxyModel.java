@@ -21,7 +21,7 @@ import unnamed.EdgeCarouselBinding;
 import unnamed.EdgeCarouselComponentModel;
 import unnamed.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.MultiLambda;
 import unnamed.TripleCallback;
@@ -48,7 +48,7 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
 
     public final ItemPresenceTracker carouselPresenceTracker;
 
-    public final Lazy2 lazyState;
+    public final Lazy lazyState;
 
     static {
         final int cacheDefault = CacheSettings.defaultValue;

@@ -17,7 +17,7 @@ import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPositi
 import unnamed.ActionPanel;
 import unnamed.ActivityHost;
 import unnamed.ArticleCarouselListeners;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BadgeFactory;
 import unnamed.CarouselLayoutState;
 import unnamed.CarouselMapperContext;
@@ -302,7 +302,7 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
         final int iconRes = DrawableResources5.ya_eats_ic_warning_fill_24;
         // The icon tint resolves the textInvert theme attribute against the activity context, with
         // 0 as the fallback.
-        final int iconTint = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds3.textInvert, 0);
+        final int iconTint = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.textInvert, 0);
         final Integer toastIcon = iconRes;
         final Integer toastIconTint = iconTint;
         final EatsToastDialogModel expiredToast = new EatsToastDialogModel(toastTitle, toastSubtitle, toastIcon,

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PlaceListPrefetchRequest
 import unnamed.PlaceListPrefetchResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface FiltersService {
@@ -16,7 +16,7 @@ interface FiltersService {
     @HttpPost("/eats/v1/offline-places/v1/place/list/prefetch")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun prefetchPlaceList(
-        @RuntimeAnnotation request: PlaceListPrefetchRequest
+        @Body request: PlaceListPrefetchRequest
     ): Result<PlaceListPrefetchResponse>
 
 }

@@ -21,7 +21,7 @@ class FiltersInteractor(
         DebouncedSingleExecutor<PlaceListPrefetchRequest, Result<PlaceListPrefetchResponse>>(
             scope
         ) { request ->
-            withContextUndispatched(scope.Default) {
+            withContextUndispatched(scope.default) {
                 filtersService.prefetchPlaceList(request)
             }
         }

@@ -12,7 +12,7 @@ import kotlin.math.abs
 import moxy.ktx.moxyPresenter
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.model.FiltersBottomsheetModel
 import ru.yandex.eats.core.analytics.send
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsDependencyProvider
 import unnamed.ButtonsTexts

@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion
 import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate.FilterGroupType
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType
 import ru.yandex.eats.common_models.data.color.Spectrum
 import ru.yandex.eats.common_models.data.color.ThemedText
@@ -114,7 +114,7 @@ internal suspend fun FiltersPresenter.mapModel(modelResult: Result<FiltersModel>
 
     // dispatchersProvider must be an AppDispatchers here; the cast throws ClassCastException for
     // any other implementation.
-    scope.launchSafely((dispatchersProvider as AppDispatchers).default) {
+    scope.tryLaunchIn((dispatchersProvider as AppDispatchers).default) {
         onModelInfoPrepared(filtersInteractor)
     }
 

@@ -14,7 +14,7 @@ import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.RestListAnalytics
 import unnamed.ErrorLogger
 import unnamed.DialogMvpView
@@ -86,7 +86,7 @@ internal class FiltersPresenter(
 
         // Building the store runs on the default dispatcher, so button texts appear before the
         // filter list does.
-        tryLaunchIn(scope, (dataSource as DispatcherProviderImpl).defaultConfig) {
+        tryLaunchIn(scope, (dataSource as DispatcherHolder).defaultConfig) {
             filtersInteractor = FilterStateStore(model, placesPrefetcher, filtersMapper)
             viewState.setData(filtersInteractor.state)
             // With the default argument, the button starts enabled and shows the model's apply
@@ -171,7 +171,7 @@ internal class FiltersPresenter(
         // In this branch the view update waits for the coroutine, and the Apply button tracks
         // whether the selection differs from the initial items.
         if (model.shouldCountAvailablePlaces) {
-            tryLaunchIn(scope, (dataSource as DispatcherProviderImpl).defaultConfig) {
+            tryLaunchIn(scope, (dataSource as DispatcherHolder).defaultConfig) {
                 oldItemsResult.onSuccess { viewState.setData(it) }
                 updateApplyButton(
                     isChanged = filtersComparator.hasChanges(

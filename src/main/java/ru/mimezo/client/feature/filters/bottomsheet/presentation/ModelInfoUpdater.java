@@ -5,7 +5,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.CoroutineContexts;
 import unnamed.DispatcherProvider;
-import unnamed.UnitResult;
 import unnamed.ValueCollector;
 
 /**
@@ -26,6 +25,6 @@ public final class ModelInfoUpdater implements ValueCollector {
         FiltersPresenter filtersPresenter = this.presenter;
         Object result = CoroutineContexts.runIn(((DispatcherProvider) filtersPresenter.dataSource).dispatcher, new FiltersPresenter$prepareModelInfo$2$1$3$1(filtersPresenter, booleanValue, null), continuation);
         // Passes the suspension marker through; otherwise reports Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

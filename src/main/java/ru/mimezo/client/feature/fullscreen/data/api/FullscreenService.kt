@@ -7,17 +7,16 @@ import ru.mimezo.client.feature.fullscreen.data.CommunicationsResponse
 import unnamed.Body
 import unnamed.GET
 import unnamed.POST
-import unnamed.Single
 import unnamed.Url
 import unnamed.pxm
 
 interface FullscreenService {
     @GET
-    fun getByUrl(@Url url: String) : Single<pxm>
+    fun getByUrl(@Url url: String) : io.reactivex.Single<pxm>
 
     @POST("/eats/v1/eats-communications/v1/communications")
-    fun getCommunications(@Body request: CommunicationsRequest): Single<CommunicationsResponse>
+    fun getCommunications(@Body request: CommunicationsRequest): io.reactivex.Single<CommunicationsResponse>
 
     @POST("/eats/v1/eats-communications/v1/communications/retrieve")
-    fun getCommunicationsById(@Body request: CommunicationsByIdRequest): Single<CommunicationsByIdResponse>
+    fun getCommunicationsById(@Body request: CommunicationsByIdRequest): io.reactivex.Single<CommunicationsByIdResponse>
 }

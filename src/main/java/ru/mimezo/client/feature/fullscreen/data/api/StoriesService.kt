@@ -4,7 +4,6 @@ import ru.mimezo.client.feature.fullscreen.data.StoriesRequest
 import ru.mimezo.client.feature.layout_constructor.data.StoriesLayoutConstructorPayload
 import unnamed.Body
 import unnamed.POST
-import unnamed.Single
 
 /**
  * The stories response is parsed straight into the layout constructor payload type.
@@ -13,5 +12,5 @@ interface StoriesService {
 
     //стории
     @POST("/eats/v1/eats-communications/v1/stories")
-    fun getStories(@Body request: StoriesRequest): Single<StoriesLayoutConstructorPayload>
+    fun getStories(@Body request: StoriesRequest): io.reactivex.Single<StoriesLayoutConstructorPayload>
 }

@@ -7,7 +7,7 @@ import androidx.core.view.OneShotPreDrawListener;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundModel;
 import unnamed.CommonUiUtils;
@@ -61,7 +61,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
         TextView txv = binding2.titleView;
         IconOverlay.applyText(model.title, txv);
 
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, binding2.backgroundView, model.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, binding2.backgroundView, model.backgroundColor);
 
         ConstraintLayout constraintLayout = binding2.root;
 

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.header_v2.presentation.mappers;
 
 import unnamed.ActionPanel;
 import unnamed.ActivityHost;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.ClassReflection;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
@@ -33,7 +33,7 @@ public final class LcHeaderV2PresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public final PresentationMappingResult map(ActionPanel component, AnalyticsRoot analytics, LayoutContext context) {
+    public final PresentationMappingResult map(ActionPanel component, ArticleCarouselListeners analytics, LayoutContext context) {
         // Both the component type and the config type must match. If not, the mismatch is logged
         // and DEFAULT is returned instead of throwing.
         if ( !(component instanceof HeaderV2DomainComponent) || !(analytics instanceof HeaderV2ComponentConfig) ) {

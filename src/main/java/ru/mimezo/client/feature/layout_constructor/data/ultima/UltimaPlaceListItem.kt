@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 import ru.mimezo.client.feature.common.data.models.response.common.ThemedText
-import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAvailability
+import unnamed.LayoutConstructorPlaceAvailability
 import ru.mimezo.client.feature.layout_constructor.data.LcAdvertisement
 import ru.mimezo.client.feature.layout_constructor.data.PlaceLink
 import ru.mimezo.client.feature.layout_constructor.data.common.BrandInfo

@@ -53,7 +53,7 @@ class LayoutConstructorPrefetchRepository(
     }
 
     suspend fun prefetch() {
-        withContext(coroutineScopeProvider.defaultDispatcher) {
+        withContext(coroutineScopeProvider.default) {
             val isFeatureFlagEnabled = featureFlags.isLayoutPrefetchEnabled
             if (!isFeatureFlagEnabled) return@withContext
             // Without a current address no request is started and the state is left unchanged.

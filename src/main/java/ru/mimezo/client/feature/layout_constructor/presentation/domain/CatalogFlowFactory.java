@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.l0;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherProviderImpl;
+import unnamed.DispatcherHolder;
 import unnamed.EmptyResult;
 import unnamed.FlowCollectAdapter2;
 import unnamed.LayoutConstructorViewModel;
@@ -60,7 +60,7 @@ public final class CatalogFlowFactory implements Function0 {
         // otherwise.
         if (isEnabled) {
             return kotlinx.coroutines.flow.d.L(
-                    kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherProviderImpl) dispatchers).defaultConfig),
+                    kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherHolder) dispatchers).defaultConfig),
                     viewModelScope,
                     new l0(0L, 0L),
                     1
@@ -68,7 +68,7 @@ public final class CatalogFlowFactory implements Function0 {
         }
 
         return kotlinx.coroutines.flow.d.L(
-                kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherProviderImpl) dispatchers).defaultConfig),
+                kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherHolder) dispatchers).defaultConfig),
                 viewModelScope,
                 SharingConfig.sharedTrigger,
                 1

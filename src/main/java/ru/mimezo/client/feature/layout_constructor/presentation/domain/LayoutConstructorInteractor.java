@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.h0;
 
-import ru.mimezo.client.feature.actions.domain.LcActionHandler2;
+import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.FiltersRepository;
 import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
@@ -47,7 +47,7 @@ public final class LayoutConstructorInteractor {
     public final DualLinkedMaps settings;
     public final FeedbackFlowHolder dispatcher;
     public final BottomNavigationBarInteractor bottomNavigation;
-    public final LcActionHandler2 actionsInteractor;
+    public final LcActionsManager actionsInteractor;
     public final ScreenStateStore filtersRepository;
     public final FiltersRepository interactionRepository;
     public final LayoutConstructorViewModel catalogStore;
@@ -77,7 +77,7 @@ public final class LayoutConstructorInteractor {
                                        ScopeProvider scopeProvider,
                                        CommonBduSearchLocalRepositoryImpl searchRepository,
                                        ListRepository listRepository,
-                                       LcActionHandler2 actionsInteractor,
+                                       LcActionsManager actionsInteractor,
                                        TrackingInput tabState,
                                        FeedbackFlowHolder dispatcher,
                                        TimePickerHolder2 logger,

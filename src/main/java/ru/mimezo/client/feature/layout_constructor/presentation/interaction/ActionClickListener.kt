@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.snippet.analytics.ActionDetails
+import unnamed.ActionDetails
 
 /**
  * Passes action details, the string list and the Int to impl::onActionClick.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BadgeDetails
-import ru.mimezo.client.feature.snippet.analytics.PlaceDetails
+import unnamed.PlaceDetails
 
 internal class BadgeClickListener(
     private val delegate: LcInteractionDelegateImpl

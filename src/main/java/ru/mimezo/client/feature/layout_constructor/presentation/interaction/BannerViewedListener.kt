@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.BannerComponentModel
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LayoutClickInfoAnalyticsData
+import unnamed.LayoutClickInfoAnalyticsData
 
 /**
  * Arguments are positional: the banner, then its click analytics data, then the viewed event. Keep

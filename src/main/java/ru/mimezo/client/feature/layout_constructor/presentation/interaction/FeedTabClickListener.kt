@@ -2,8 +2,8 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.PublicationsFeedState
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.PublicationsFeedState
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.FilterV2PresentationModel
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LayoutClickInfoAnalyticsData
+import unnamed.LayoutClickInfoAnalyticsData
 
 /**
  * Listener for filters clicks

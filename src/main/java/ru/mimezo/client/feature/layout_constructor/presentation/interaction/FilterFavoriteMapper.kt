@@ -2,7 +2,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.layout_constructor.data.filtersv2.FilterType
 import unnamed.FilterItem
-import unnamed.Single
 import unnamed.SingleSource
 
 internal class FilterFavoriteMapper(
@@ -16,6 +15,6 @@ internal class FilterFavoriteMapper(
             // subscriber's error handler.
             delegate.accountManager.checkAuthorized().flatMap(FavoriteFilterFlatMapper(filter))
         } else {
-            Single.just(filter)
+            io.reactivex.Single.just(filter)
         }
 }

@@ -3,9 +3,9 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
-import ru.mimezo.coroutines.launchSafe
-import ru.yandex.eats.core.evgen.EvgenAnalytics.PublicationsFeedState
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.mimezo.coroutines.tryLaunchIn
+import ru.yandex.eats.core.evgen.PublicationsFeedState
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.publication_feed.filters.api.presentation.model.PublicationFeedFiltersScreenModel
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
@@ -77,7 +77,7 @@ internal class FilterSettingsClickListener(
 		handler
 			.screenController
 			.scope()
-			.launchSafe(
+			.tryLaunchIn(
 				block = `LcInteractionWidgetListenersImpl$onContentFeedFiltersClick$2`(handler, null)
 			)
 

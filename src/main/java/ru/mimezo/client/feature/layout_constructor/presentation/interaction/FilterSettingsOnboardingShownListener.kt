@@ -3,8 +3,8 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.PublicationsFeedState
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.PublicationsFeedState
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
 import unnamed.EvgenParams

@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.DispatchFlow;
 import unnamed.FilterChangesFlow;
@@ -111,7 +111,7 @@ public final class FiltersRepository {
         // Items already present by equals are skipped, so repeated adds leave the list unchanged.
         // A new item is appended at the end.
         if (!oldItems.contains(item)) {
-            store.setFilters(slug, CollectionUtils.plus((Collection) oldItems, item), true);
+            store.setFilters(slug, CollectionsKt.plus((Collection) oldItems, item), true);
         }
 
     }

@@ -9,7 +9,7 @@ import unnamed.AddressSuggestionHolder;
 import unnamed.ConfigProvider;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherProviderImpl;
+import unnamed.DispatcherHolder;
 import unnamed.FavoriteScreenContract;
 import unnamed.RestaurantListAnalytics;
 
@@ -48,7 +48,7 @@ public final class InteractionActionDispatcher {
         FavoriteScreenContract state = (FavoriteScreenContract) screenStateProvider.get();
 
         CoroutineHelpersKt.tryLaunchIn(state.getScreenController().getCoroutineScope(),
-                ((DispatcherProviderImpl) dispatchers).defaultConfig, null, null,
+                ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                 new NeedCheckClickAction(this, actionType, action, null), 6);
     }
 

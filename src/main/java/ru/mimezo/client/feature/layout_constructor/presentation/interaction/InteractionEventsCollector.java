@@ -20,7 +20,7 @@ import unnamed.CollectionUtils2;
 import unnamed.CollectionsReset;
 import unnamed.CommonUiUtils;
 import unnamed.ContextMenuModelHolder;
-import unnamed.DispatcherProviderImpl;
+import unnamed.DispatcherHolder;
 import unnamed.DynamicListComponentModel;
 import unnamed.FavoriteScreenContract;
 import unnamed.FavoriteScreenEvent;
@@ -70,7 +70,7 @@ public final class InteractionEventsCollector implements SuspendProcessor {
                 // result becomes Unit.
                 Object result =
                         UiCoroutineHelpers.withContextUndispatched(
-                                ((DispatcherProviderImpl) interactionOwner.contentStore).defaultConfig,
+                                ((DispatcherHolder) interactionOwner.contentStore).defaultConfig,
                                 new FavoriteScreenEventAction(interactionOwner, currentEvent, null),
                                 continuation
                         );
@@ -223,7 +223,7 @@ public final class InteractionEventsCollector implements SuspendProcessor {
 
                 // Unlike kind 0, this branch uses the dispatcher field, not defaultConfig.
                 Object resultOrSuspend = UiCoroutineHelpers.withContextUndispatched(
-                        ((DispatcherProviderImpl) interactionManager.contentStore).dispatcher,
+                        ((DispatcherHolder) interactionManager.contentStore).dispatcher,
                         new FirstHostAttachAction(interactionManager, currentModel, currentSlug, null), continuation);
 
                 if (resultOrSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -20,8 +20,8 @@ import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
 import ru.yandex.eats.common_models.layout_constructor.CatalogOpenParams;
 import ru.yandex.eats.common_models.layout_constructor.LcOpenParams;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$GeneralInformerViewedSource;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.GeneralInformerViewedSource;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
@@ -40,7 +40,7 @@ import unnamed.CatalogLayoutState;
 import unnamed.CatalogScreenCallback;
 import unnamed.CatalogScreenParams;
 import unnamed.CollectionSizes;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineJob;
 import unnamed.DateInfoHolder;
 import unnamed.DispatchersHolder;
@@ -489,7 +489,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
 
     public final void reportCatalogMapViewed() {
         RestaurantListAnalytics restaurantListAnalytics = this.restaurantListAnalytics;
-        List informers = CollectionUtils.toList(restaurantListAnalytics.eventLogger.items);
+        List informers = CollectionsKt.toList(restaurantListAnalytics.eventLogger.items);
         // Does nothing when no informers were collected.
         if (!((Collection) informers).isEmpty()) {
             LcViewSettings settings = this.interactor.scopeProvider.getViewSettings();
@@ -502,8 +502,8 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
                 analyticName = null;
             }
             String slug = settings != null ? settings.getSlug() : null;
-            EvgenAnalytics$GeneralInformerViewedSource source = EvgenAnalytics$GeneralInformerViewedSource.Other;
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.CatalogMap;
+            GeneralInformerViewedSource source = GeneralInformerViewedSource.Other;
+            Screen screen = Screen.CatalogMap;
             Iterable iterable = (Iterable) informers;
             ArrayList analyticsItems = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
             for (GeneralInformerModel informer : (Iterable<GeneralInformerModel>) iterable) {

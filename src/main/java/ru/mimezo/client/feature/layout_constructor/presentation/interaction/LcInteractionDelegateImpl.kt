@@ -42,9 +42,9 @@ import timber.log.Timber
 import unnamed.AccountManager
 import unnamed.AccountStatus
 import unnamed.AddressSuggestionInteractor
-import unnamed.AdvertisementLinks
+import ru.mimezo.client.feature.restaurants.screen.main.domain.models.AdvertisementDomainModel
 import unnamed.AnalyticsData
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.BannerListener
 import unnamed.BduScreen
 import unnamed.ButtonListener
@@ -842,7 +842,7 @@ class LcInteractionDelegateImpl(
         if (domainPayload.advertisement != null) {
             val clickUrl = domainPayload.advertisement.clickUrl ?: ""
             val viewUrls = domainPayload.advertisement.viewUrl?.let { listOf(it) } ?: emptyList()
-            onAdvertisementClicked(AdvertisementLinks(clickUrl, viewUrls))
+            onAdvertisementClicked(AdvertisementDomainModel(clickUrl, viewUrls))
         }
         // `this.verticalOffset` is the field. The parameter of the same name is added on top of
         // it.
@@ -1190,7 +1190,7 @@ class LcInteractionDelegateImpl(
         lcInteractionAnalyticsDelegate.onPlaceBadgeClick(details, currentBduScreen())
     }
 
-    private fun onAdvertisementClicked(advertisement: AdvertisementLinks) {
+    private fun onAdvertisementClicked(advertisement: AdvertisementDomainModel) {
         // The click URL is opened from the callback passed to the click report.
         advertisementHandler.reportClick(advertisement.viewUrls) {
             advertisementHandler.openClickUrl(advertisement.clickUrl)
@@ -1201,7 +1201,7 @@ class LcInteractionDelegateImpl(
         lcInteractionAnalyticsDelegate.onPlaceBadgeShown(details, currentBduScreen())
     }
 
-    private fun onAdvertisementShown(advertisement: AdvertisementLinks) {
+    private fun onAdvertisementShown(advertisement: AdvertisementDomainModel) {
         advertisementHandler.reportShown(advertisement.viewUrls)
     }
 

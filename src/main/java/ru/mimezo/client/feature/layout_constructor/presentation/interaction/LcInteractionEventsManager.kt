@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor
 import ru.mimezo.client.feature.publication_story_carousel.presentation.PublicationStoriesCarouselPresentationMapper
 import ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.mapper.LcUgcPublicationsFeedPresentationMapper
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl
 import ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.screen_info.ScreenName
@@ -15,7 +15,6 @@ import unnamed.DefaultEvent
 import unnamed.Dispatcher2
 import unnamed.DispatcherProvider
 import unnamed.EditableStateHolder
-import unnamed.EnumSerializerFactory
 import unnamed.FavoriteScreenContract
 import unnamed.FeedFilterParams
 import unnamed.FeedStateInvalidated
@@ -34,6 +33,7 @@ import unnamed.UgcPublicationsFeedComponentModel
 import unnamed.UgcUserCollectionItemComponentModel
 import unnamed.UiEventsChannel
 import unnamed.WidgetLcAction
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Helpers for the favorites layout screen. All of them read the current screen through
@@ -49,7 +49,7 @@ class LcInteractionEventsManager(
     val contentStore: DispatcherProvider,
     val storyStore: SharedFlowHolder6,
     val navigationActions: ServiceHolder15,
-    val commonRepository: UgcCollectionActions,
+    val commonRepository: UgcUserCollectionsManagerImpl,
     val dataUpdater: StoryLoadingState2,
     val tracker: LcTracker,
     val publicationStoryCarouselMapper: PublicationStoriesCarouselPresentationMapper,
@@ -213,12 +213,12 @@ class LcInteractionEventsManager(
     /**
      * Starts as null until an action is published.
      */
-    val loadingFlow = EnumSerializerFactory.createStateFlow<WidgetLcAction?>(null)
+    val loadingFlow = MutableStateFlow<WidgetLcAction?>(null)
     val settingsSource = layoutDomain.tabStateFlow
     /**
      * Starts as null until a scroll event is published.
      */
-    val scrollFlow = EnumSerializerFactory.createStateFlow<LcScrollEvent?>(null)
+    val scrollFlow = MutableStateFlow<LcScrollEvent?>(null)
     val sharedEventFlow = layoutDomain.tabChanges
 
     /**

@@ -8,7 +8,6 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics
 import ru.yandex.eats.common_models.domain.cart.analytics.LcCartButtonDestination
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import unnamed.BackEvent
 import unnamed.BduScreen
@@ -19,7 +18,7 @@ import unnamed.CatalogSelectedEvent
 import unnamed.CatalogSelectorState
 import unnamed.CloseTabClickHandler
 import unnamed.CommonUtils
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DependencyActions
 import unnamed.DiscountTimerExpiredCallback
 import unnamed.DispatcherProvider
@@ -48,6 +47,7 @@ import unnamed.TrackingWidgetItem
 import unnamed.ViewedElementsEvent
 import unnamed.WidgetClickEvent
 import unnamed.WithDataReadyState
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Implements CatalogCallbacks by handing each callback to the interactor, the analytics delegates
@@ -74,9 +74,9 @@ class LcInteractionHandler(
     }
 
     override fun onComponentsBuilt(components: List<*>) {
-        // dispatchers must be a DefaultDispatcherProvider or this cast throws. The work runs in
+        // dispatchers must be a DispatcherHolder or this cast throws. The work runs in
         // the view's scope rather than on the caller's thread.
-        getViewModel().getScope().tryLaunchIn((dispatchers as DefaultDispatcherProvider).dispatcher) {
+        getViewModel().getScope().tryLaunchIn((dispatchers as DispatcherHolder).dispatcher) {
             getScreenComponent().onComponentsBuilt()
         }
     }
@@ -297,7 +297,7 @@ class LcInteractionHandler(
     override fun showError(item: TrackingWidgetItem) {
         // Only booking widgets send the click event; the deeplink opens for every widget type.
         if (item.widgetType == MiniTrackingWidgetType.BOOKING) {
-            val screen = EvgenAnalytics.Screen.RestList
+            val screen = Screen.RestList
             val analyticsEvents = delegates.analyticsEvents
             val event = CommonUtils.newParamsMap(analyticsEvents)
             event.put("screen", screen.eventValue)

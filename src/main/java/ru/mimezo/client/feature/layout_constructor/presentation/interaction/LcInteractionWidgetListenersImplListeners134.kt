@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.PlaceV2DomainComponent
 import unnamed.PlaceV2PageComponentModel
 
@@ -16,9 +16,9 @@ internal class LcInteractionWidgetListenersImplListeners134(
         val contentSource = p4
         val totalCount = p5
         val isListBottomVisible = p6
-        // Swipe processing is launched in the screen controller's scope on the DispatchHolder2
+        // Swipe processing is launched in the screen controller's scope on the DispatcherHolder
         // dispatcher, so this listener returns without waiting for it.
-        context.screenController.coroutineScope().tryLaunchIn((context.dispatchers as DispatchHolder2).dispatcher) {
+        context.screenController.coroutineScope().tryLaunchIn((context.dispatchers as DispatcherHolder).dispatcher) {
             // displaySource is passed before page here, which differs from the listener's
             // parameter order.
             context.processPlaceV2ItemPageSwipe(

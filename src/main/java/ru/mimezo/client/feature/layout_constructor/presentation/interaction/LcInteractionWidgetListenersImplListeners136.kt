@@ -1,11 +1,13 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CarouselEvent
 import unnamed.DishCarouselItem2
 import unnamed.DishCentricCarouselV2ComboComponent
 import unnamed.toAnalyticsBusinessType
 import unnamed.toAnalyticsScreen
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.ClickOpenSourceForItem
+import ru.yandex.eats.core.evgen.SourceEntityForItem
 
 internal class LcInteractionWidgetListenersImplListeners136(
     val context: LayoutInteractionHandler,
@@ -36,7 +38,7 @@ internal class LcInteractionWidgetListenersImplListeners136(
                     v2Analytics.itemId,
                     v2Analytics.placeId,
                     v2Analytics.business?.toAnalyticsBusinessType()
-                        ?: EvgenAnalytics.BusinessType.Restaurant,
+                        ?: BusinessType.Restaurant,
                     v2Analytics.title,
                     v2Analytics.id,
                     null,
@@ -60,8 +62,8 @@ internal class LcInteractionWidgetListenersImplListeners136(
                     null,
                     (v2Analytics.promoPrice ?: v2Analytics.price).toString(),
                     v2Analytics.price.toString(),
-                    EvgenAnalytics.SourceEntityForItem.HomeItemsCarousel,
-                    EvgenAnalytics.ClickOpenSourceForItem.Other,
+                    SourceEntityForItem.HomeItemsCarousel,
+                    ClickOpenSourceForItem.Other,
                     null,
                 )
             }
@@ -76,7 +78,7 @@ internal class LcInteractionWidgetListenersImplListeners136(
                     combo.itemId,
                     combo.placeId,
                     combo.business?.toAnalyticsBusinessType()
-                        ?: EvgenAnalytics.BusinessType.Restaurant,
+                        ?: BusinessType.Restaurant,
                     combo.title,
                     combo.id,
                     null,
@@ -100,8 +102,8 @@ internal class LcInteractionWidgetListenersImplListeners136(
                     null,
                     (combo.promoPrice ?: combo.price).toString(),
                     combo.price.toString(),
-                    EvgenAnalytics.SourceEntityForItem.HomeItemsCarousel,
-                    EvgenAnalytics.ClickOpenSourceForItem.Other,
+                    SourceEntityForItem.HomeItemsCarousel,
+                    ClickOpenSourceForItem.Other,
                     null,
                 )
             }

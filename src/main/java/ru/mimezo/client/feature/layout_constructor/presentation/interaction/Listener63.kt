@@ -7,7 +7,6 @@ import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion
 import ru.mimezo.client.feature.filters.utils.ApplyButtonAction
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
 
 import unnamed.AnalyticsMaps
@@ -27,6 +26,9 @@ import unnamed.ScreenNameMapper
 import unnamed.ShortcutModel
 import unnamed.ShortcutSpec
 import unnamed.UnitValue
+import ru.yandex.eats.core.evgen.CollectionFilterElementClickedFilterType
+import ru.yandex.eats.core.evgen.CollectionFilterSettingsClickedFilterBottomsheetType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Adapter for an offline shortcut click. It first logs one analytics event chosen by the
@@ -49,7 +51,7 @@ internal class Listener63(
         val payload = o3 as AnalyticsPayload2
         val commonContext = o4 as String?
         val handler = this.receiver as LayoutInteractionHandler
-        val screen: EvgenAnalytics.Screen = ScreenNameMapper.toEvgenScreen(handler.getScreenState().screenName)
+        val screen: Screen = ScreenNameMapper.toEvgenScreen(handler.getScreenState().screenName)
         val domain = handler.layoutDomain
         // If no selector type is set, selector_state is logged as null.
         val selectorType = domain.screenState.selectorType.get() as CatalogSelectorType?
@@ -108,7 +110,7 @@ internal class Listener63(
             }
             3 -> {
                 val widgetType = LayoutConstructorComponentType.OFFLINE_SHORTCUTS.jsonString
-                val bottomsheetType = EvgenAnalytics.CollectionFilterSettingsClickedFilterBottomsheetType.Filters
+                val bottomsheetType = CollectionFilterSettingsClickedFilterBottomsheetType.Filters
                 val lcWidgetContext = widgetContext ?: ""
                 val eventLogger = analytics.analyticsEvents
                 val params = AnalyticsMaps.createParamsMap(eventLogger)
@@ -126,7 +128,7 @@ internal class Listener63(
             }
             -1, 4, 5 -> {
                 val filterSlug = shortcut.slug
-                val filterElementType = EvgenAnalytics.CollectionFilterElementClickedFilterType.SmallIcon
+                val filterElementType = CollectionFilterElementClickedFilterType.SmallIcon
                 val widgetType = LayoutConstructorComponentType.OFFLINE_SHORTCUTS.jsonString
                 val lcWidgetContext = widgetContext ?: ""
                 val eventLogger = analytics.analyticsEvents

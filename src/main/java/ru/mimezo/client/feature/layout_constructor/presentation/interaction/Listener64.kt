@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.ComposeUtilKt
 import unnamed.GeneralInformerModel
 import unnamed.UnitValue
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Adapter for a general informer click on the catalog map screen. It logs the click, then opens
@@ -25,9 +25,9 @@ internal class Listener64(
         // Null scope settings leave both view type and slug null in the event.
         val analyticName: String? = settings?.type?.analyticName
         val lcViewSlug: String? = settings?.slug
-        val source = EvgenAnalytics.GeneralInformerClickedSource.Other
+        val source = GeneralInformerClickedSource.Other
         val analytics = handler.analytics
-        val screen: EvgenAnalytics.Screen = EvgenAnalytics.Screen.CatalogMap
+        val screen: Screen = Screen.CatalogMap
         // informerTitle receives the informer id, and missing text is sent as an empty string. The
         // banner fields are always null.
         analytics.analyticsEvents.logGeneralInformerClicked(

@@ -14,6 +14,6 @@ internal class ListenerFunction117(
      * screen controller's coroutine scope.
      */
     public fun openPublicProfileLink(deeplink: String?) {
-        tryLaunchIn(receiver.screenController.coroutineScope, work = LayoutInteractionHandler.onPublicProfileLinkClick(receiver, deeplink))
+        tryLaunchIn(receiver.screenController.coroutineScope, block = LayoutInteractionHandler.onPublicProfileLinkClick(receiver, deeplink))
     }
 }

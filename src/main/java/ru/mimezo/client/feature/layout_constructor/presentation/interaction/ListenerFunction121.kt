@@ -15,6 +15,6 @@ internal class ListenerFunction121(
      * controller's coroutine scope.
      */
     fun openUgcCarouselTitleButton(click: TitleButtonClick?) {
-        tryLaunchIn(receiver.screenController.coroutineScope, work = LayoutInteractionHandler.onUgcCarouselTitleButtonClick(receiver, click))
+        tryLaunchIn(receiver.screenController.coroutineScope, block = LayoutInteractionHandler.onUgcCarouselTitleButtonClick(receiver, click))
     }
 }

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.snippet.analytics.MichelinDetails
+import unnamed.MichelinDetails
 
 /**
  * The Int and List<String> have no names, so callers must keep the argument order.

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.snippet.analytics.MiniSnippetDetails
+import unnamed.MiniSnippetDetails
 
 /**
  * Mirrors MichelinClickListener's shape. Distinct types keep the two handlers from mixing.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
-import ru.mimezo.client.feature.snippet.analytics.MiniSnippetDetails
+import unnamed.MiniSnippetDetails
 
 /**
  * Takes the snippet details and then the viewed event, in that order.

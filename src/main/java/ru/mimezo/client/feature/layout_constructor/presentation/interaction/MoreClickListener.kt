@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.feature.dislike.data.DislikeReasonPresentationModel
-import ru.mimezo.client.feature.snippet.analytics.PlaceDetails
+import unnamed.PlaceDetails
 
 /**
  * Arguments are positional, and the leading String has no name at this type.

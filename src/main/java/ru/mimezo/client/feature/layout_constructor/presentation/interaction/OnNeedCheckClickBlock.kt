@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.mimezo.client.address_change_suggestion.domain.AddressChangeSuggestionManagerImpl
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.ExperimentConfigs4
 import unnamed.withContextUndispatched
 
@@ -18,7 +18,7 @@ class OnNeedCheckClickBlock(
 
     /**
      * action runs only after the dialog step succeeds or is skipped because the check is disabled;
-     * it runs through DispatchHolder2's dispatcher.
+     * it runs through DispatcherHolder's dispatcher.
      */
     suspend operator fun invoke() {
         // getOrThrow rethrows a failed dialog result, so action is then skipped.
@@ -28,7 +28,7 @@ class OnNeedCheckClickBlock(
                 .getOrThrow()
         }
 
-        (dispatcher.dispatchers as DispatchHolder2).dispatcher.withContextUndispatched(
+        (dispatcher.dispatchers as DispatcherHolder).dispatcher.withContextUndispatched(
             OnNeedCheckClickAction(action)
         )
     }

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.coroutines.runSuspendCatching
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
 import unnamed.AdvertiserInfoFull
 import unnamed.LayoutClickActionType

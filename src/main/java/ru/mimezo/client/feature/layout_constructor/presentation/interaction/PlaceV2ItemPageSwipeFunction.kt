@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.ItemsUpdater
 import unnamed.PlaceV2DomainComponent
 import unnamed.PlaceV2PageComponentModel
@@ -25,7 +25,7 @@ internal class PlaceV2ItemPageSwipeFunction(arity: Int, receiver: Any?, owner: C
     val receiver = (receiver as LayoutInteractionHandler)
     // This runs asynchronously in the screen's coroutine scope with the navigation handler's
     // defaultConfig, so invoke returns before the swipe is handled.
-    receiver.screenController.coroutineScope().tryLaunchIn((receiver.navigationHandler as DispatchHolder2).defaultConfig) {
+    receiver.screenController.coroutineScope().tryLaunchIn((receiver.navigationHandler as DispatcherHolder).defaultConfig) {
       // The argument order differs from invoke: index is passed before page.
       receiver.onPlaceV2ItemPageSwiped(component, index, page, fromIndex, toIndex, flag)
     }

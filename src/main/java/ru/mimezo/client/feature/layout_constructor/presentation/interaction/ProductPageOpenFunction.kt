@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.experiments.domain.model.config.CrossBrandCarouselProductPageOpenType
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.screen_info.ScreenName
@@ -12,6 +11,7 @@ import unnamed.BinaryInvoker
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.MultibrandWidgetTrackingLambda
 import unnamed.SkuItem
+import ru.yandex.eats.core.evgen.Screen
 
 internal class ProductPageOpenFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
   override fun invoke(p1: Any?, p2: Any?): Any {
@@ -37,9 +37,9 @@ internal class ProductPageOpenFunction(arity: Int, receiver: Any?, owner: Class<
         // The bottom sheet reports MainPage only when it is opened from the catalog screen. Any
         // other screen is attributed to RetailShopProduct.
         val screenName = if ((layoutInteractionHandler.screenTracker as ScreenTrackerImpl).detectScreenName() == ScreenName.CATALOG_SCREEN) {
-          EvgenAnalytics.Screen.MainPage
+          Screen.MainPage
         } else {
-          EvgenAnalytics.Screen.RetailShopProduct
+          Screen.RetailShopProduct
         }
         layoutInteractionHandler.screenController.router().showProductPageBottomSheet(ProductPageFragmentArgs(restShopItem.productId, restShopItem.placeSlug, restShopItem.brandSlug, restShopItem.categoryId, null, null, defaultMenuItemAnalyticsData, restShopItem.placeBusiness, null, null, null, null, null, true, null, false, screenName, null, null))
       }

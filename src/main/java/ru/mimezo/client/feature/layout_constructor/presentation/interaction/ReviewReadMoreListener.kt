@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.snippet.analytics.PlaceDetails
+import unnamed.PlaceDetails
 
 internal class ReviewReadMoreListener(
     private val delegate: LcInteractionDelegateImpl

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.snippet.analytics.ActionDetails
+import unnamed.ActionDetails
 
 /**
  * Same signature as ActionClickListener but forwards to impl::onVerdictClick instead.

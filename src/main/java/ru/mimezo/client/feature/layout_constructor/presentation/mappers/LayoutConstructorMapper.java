@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ActionPanel;
 import unnamed.ActivityHost;
 import unnamed.ArticleCarouselListeners;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BadgeSource;
 import unnamed.CarouselSize;
 import unnamed.ColorStyleHelper;
@@ -46,7 +47,6 @@ import unnamed.SerializerFactory10;
 import unnamed.SharedUtils;
 import unnamed.StringUtils4;
 import unnamed.StyleProvider;
-import unnamed.hz50;
 import unnamed.tap;
 import unnamed.td9;
 
@@ -68,8 +68,8 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
         this.imageFactory = filterImageFactory;
         this.styleProvider = styleProvider;
         this.activityHost = activityHost;
-        this.presentationClass = hz50.a(FilterHolder.class);
-        this.listenersClass = hz50.a(FilterV2ItemListeners.class);
+        this.presentationClass = Reflection.getOrCreateKotlinClass(FilterHolder.class);
+        this.listenersClass = Reflection.getOrCreateKotlinClass(FilterV2ItemListeners.class);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
             ActivityHost activityHost = layoutConstructorMapper.activityHost;
             // Bottom sheet filters get their icon tinted with the main text colour
             if (ComposableLambdaFactory.isBottomSheetSlug(item.slug)) {
-                int tint = ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds3.textMain, 0);
+                int tint = ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.textMain, 0);
                 image = ImageParams.copy$default(image, null, null, null, new PorterDuffColorFilter2(tint), null, null, null, null, 2039);
             }
             String invertedPictureUrl = item.invertedPictureUrl;

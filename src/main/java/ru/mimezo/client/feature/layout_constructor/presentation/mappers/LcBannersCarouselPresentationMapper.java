@@ -32,7 +32,7 @@ import unnamed.Logger5;
 import unnamed.LoggerExtensions;
 import unnamed.PresentationMappingResult;
 import unnamed.PropertyDelegate;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
 
@@ -63,8 +63,8 @@ public final class LcBannersCarouselPresentationMapper
         this.strings = strings;
         // Resolved once here; getSourceType and getTargetType return these, pairing the banners
         // carousel component with a BannerItemListeners config.
-        this.componentClass = Reflection.classOf(BannersCarouselDomainComponent.class);
-        this.configClass = Reflection.classOf(BannerItemListeners.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(BannersCarouselDomainComponent.class);
+        this.configClass = Reflection.getOrCreateKotlinClass(BannerItemListeners.class);
     }
 
     /**

@@ -15,7 +15,7 @@ import unnamed.ActionPanel;
 import unnamed.IterableSequence;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils2;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
@@ -43,8 +43,8 @@ public final class LcBannersPresentationMapper implements LayoutPresentationMapp
         this.theme = theme;
         this.strings = strings;
 
-        this.componentClass = Reflection.classOf(BannersComponent.class);
-        this.configClass = Reflection.classOf(BannerItemListeners.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(BannersComponent.class);
+        this.configClass = Reflection.getOrCreateKotlinClass(BannerItemListeners.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringsProvider;
 
 /**
@@ -26,8 +26,8 @@ public final class LcBigHeaderPresentationMapper implements LayoutPresentationMa
 
     public LcBigHeaderPresentationMapper(final StringsProvider strings) {
         this.strings = strings;
-        this.headerClass = Reflection.classOf(BigHeaderDomainComponent.class);
-        this.actionClass = Reflection.classOf(BigHeaderItemListeners.class);
+        this.headerClass = Reflection.getOrCreateKotlinClass(BigHeaderDomainComponent.class);
+        this.actionClass = Reflection.getOrCreateKotlinClass(BigHeaderItemListeners.class);
     }
 
     @Override

@@ -14,7 +14,7 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.LcLayoutContext;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SpecialCarouselSettingsDomainModel;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
@@ -42,10 +42,10 @@ public final class LcCarouselPresentationMapper implements LayoutPresentationMap
         this.strings = strings;
         this.carouselLoader = carouselLoader;
 
-        this.carouselClass = Reflection.classOf(CarouselDomainComponent.class);
+        this.carouselClass = Reflection.getOrCreateKotlinClass(CarouselDomainComponent.class);
         // The target config type here is ControllerHolder, so data must be a ControllerHolder to
         // be mapped.
-        this.cardClass = Reflection.classOf(ControllerHolder.class);
+        this.cardClass = Reflection.getOrCreateKotlinClass(ControllerHolder.class);
     }
 
     @Override

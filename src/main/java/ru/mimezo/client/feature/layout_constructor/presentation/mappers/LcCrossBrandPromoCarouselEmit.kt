@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
 import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType
-import unnamed.AnalyticsRoot
+import unnamed.ArticleCarouselListeners as AnalyticsRoot
 import unnamed.BaseCollectionItem
 import unnamed.CrossBrandPromoCarouselListeners
 import unnamed.ValueItem

@@ -51,7 +51,7 @@ import unnamed.KClass2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LayoutProvider;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.MoneyFormatter;
 import unnamed.MultiLambda;
@@ -95,7 +95,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
      * a Boolean throws ClassCastException. It switches only the size type and never the style
      * type.
      */
-    public final Lazy2 redesignEnabled;
+    public final Lazy redesignEnabled;
 
     public LcCrossBrandPromoCarouselPresentationMapper(CarouselLabels sourceConfig, MoneyFormatter priceFormatter,
             FeatureFlags featureFlags, LayoutProvider layoutProvider, ConfigProvider extraDeps) {

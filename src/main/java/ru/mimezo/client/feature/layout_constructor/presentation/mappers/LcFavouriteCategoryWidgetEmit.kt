@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers
 
-import unnamed.AnalyticsRoot
+import unnamed.ArticleCarouselListeners as AnalyticsRoot
 import unnamed.BaseCollectionItem
 import unnamed.Drawables
 import unnamed.FavouriteCategoryWidgetComponentModel

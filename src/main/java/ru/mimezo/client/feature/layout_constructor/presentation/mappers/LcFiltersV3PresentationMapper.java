@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,7 +18,6 @@ import unnamed.Logger5;
 import unnamed.FilterBadge;
 import unnamed.ImageParams;
 import unnamed.ThemedImagePair;
-import unnamed.hz50;
 import unnamed.FilterImageFactory;
 import unnamed.FiltersV3Icon;
 import unnamed.LayoutContext;
@@ -62,8 +62,8 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
         this.imageFactory = filterImageFactory;
         this.valueProvider = valueProvider13;
         this.mapper = layoutConstructorMapper;
-        this.presentationClass = hz50.a(FiltersV3Config.class);
-        this.listenersClass = hz50.a(FilterV3Listeners.class);
+        this.presentationClass = Reflection.getOrCreateKotlinClass(FiltersV3Config.class);
+        this.listenersClass = Reflection.getOrCreateKotlinClass(FilterV3Listeners.class);
     }
 
     @Override

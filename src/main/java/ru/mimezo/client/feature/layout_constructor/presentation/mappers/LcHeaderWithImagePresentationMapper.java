@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ColorStyleHelper;
 import unnamed.HeaderWithImageDomainComponent;
 import unnamed.Logger5;
-import unnamed.hz50;
 import unnamed.LayoutContext;
 import unnamed.ArticleCarouselListeners;
 import unnamed.LayoutPresentationMapping;
@@ -28,8 +28,8 @@ public final class LcHeaderWithImagePresentationMapper implements LayoutPresenta
     public LcHeaderWithImagePresentationMapper(ColorStyleHelper colorStyleHelper, EatsIconRegistry eatsIconRegistry) {
         this.colorStyle = colorStyleHelper;
         this.iconRegistry = eatsIconRegistry;
-        this.presentationClass = hz50.a(HeaderWithImageDomainComponent.class);
-        this.listenersClass = hz50.a(MiniSnippetItemListeners.class);
+        this.presentationClass = Reflection.getOrCreateKotlinClass(HeaderWithImageDomainComponent.class);
+        this.listenersClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
     }
 
     @Override

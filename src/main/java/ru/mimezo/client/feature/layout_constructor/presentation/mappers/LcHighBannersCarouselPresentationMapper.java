@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Reflection;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
 import unnamed.ColorStyleHelper;
@@ -7,7 +8,6 @@ import unnamed.BannerItemListeners;
 import unnamed.Logger5;
 import unnamed.HighBannersComponent;
 import unnamed.HighBannerSource;
-import unnamed.hz50;
 import unnamed.LayoutContext;
 import unnamed.ArticleCarouselListeners;
 import unnamed.LayoutPresentationMapping;
@@ -32,8 +32,8 @@ public final class LcHighBannersCarouselPresentationMapper implements LayoutPres
         this.colorStyle = colorStyleHelper;
         this.source = highBannerSource;
         this.appTheme = appTheme;
-        this.presentationClass = hz50.a(HighBannersComponent.class);
-        this.listenersClass = hz50.a(BannerItemListeners.class);
+        this.presentationClass = Reflection.getOrCreateKotlinClass(HighBannersComponent.class);
+        this.listenersClass = Reflection.getOrCreateKotlinClass(BannerItemListeners.class);
     }
 
     @Override

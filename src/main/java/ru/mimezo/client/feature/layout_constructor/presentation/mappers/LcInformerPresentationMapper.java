@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Reflection;
 import android.graphics.Color;
 
 import java.util.Iterator;
@@ -13,7 +14,6 @@ import unnamed.InformerListenerAction;
 import unnamed.Logger5;
 import unnamed.NetworkErrorMessages;
 import unnamed.NetworkImageModel;
-import unnamed.hz50;
 import unnamed.LayoutContext;
 import unnamed.InformerPresentationModel;
 import unnamed.ArticleCarouselListeners;
@@ -44,8 +44,8 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
         this.colorStyle = colorStyleHelper;
         this.errorMessages = networkErrorMessages;
         this.appTheme = appTheme;
-        this.presentationClass = hz50.a(InformerDomainComponent.class);
-        this.listenersClass = hz50.a(InformerListeners.class);
+        this.presentationClass = Reflection.getOrCreateKotlinClass(InformerDomainComponent.class);
+        this.listenersClass = Reflection.getOrCreateKotlinClass(InformerListeners.class);
     }
 
     @Override

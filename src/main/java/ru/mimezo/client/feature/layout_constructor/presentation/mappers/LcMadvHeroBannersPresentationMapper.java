@@ -10,14 +10,14 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.BannerComponentModel;
 import unnamed.BannerDomainModel;
 import unnamed.BannerImageDomainModel;
 import unnamed.BannerItemFactory;
 import unnamed.BannerItemListeners;
 import unnamed.BannerListItem;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ColorStyleHelper;
 import unnamed.Drawables;
@@ -30,7 +30,7 @@ import unnamed.MadvHeroBannersComponentModel;
 import unnamed.MadvHeroBannersDomainComponent;
 import unnamed.NetworkImageModel;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SequenceEmitter;
 import unnamed.TypeClassifier;
 import unnamed.UnitValue;
@@ -47,9 +47,9 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
      * ListComponentMappingFunction looks this mapper up by the source type. It then uses the
      * target type as the key for this mapper's configuration.
      */
-    public final KClass2 sourseCompont = Reflection.createKClass(MadvHeroBannersDomainComponent.class);
+    public final KClass2 sourseCompont = Reflection.getOrCreateKotlinClass(MadvHeroBannersDomainComponent.class);
 
-    public final KClass2 targedClass = Reflection.createKClass(BannerItemListeners.class);
+    public final KClass2 targedClass = Reflection.getOrCreateKotlinClass(BannerItemListeners.class);
     public final ColorStyleHelper resourceProvider;
 
     @Override
@@ -70,7 +70,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
 
     // Builds the hero banners model and emits it only when at least one banner is present
     public static final Object emitBanners(LcMadvHeroBannersPresentationMapper mapper, SequenceEmitter emitter,
-            MadvHeroBannersDomainComponent component, AnalyticsRoot configuration, Continuation continuation) {
+            MadvHeroBannersDomainComponent component, ArticleCarouselListeners configuration, Continuation continuation) {
         String id = component.id;
         Integer backgroundColor = ColorStyleHelper.resolveColor(component.backgroundColor);
         Iterable banners = component.banners;
@@ -82,7 +82,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
             // index goes negative only after wrapping past Integer.MAX_VALUE. That case is
             // reported as an overflow instead of passing a negative position to the factory.
             if (index < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BannerDomainModel banner = (BannerDomainModel) item;
@@ -126,7 +126,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         // A null configuration is accepted. A wrong component class, or a config of another type,
         // is logged and returns DEFAULT, which the caller turns into no items.
         if (!(actionPanel instanceof MadvHeroBannersDomainComponent) || (configuration != null && !(configuration instanceof BannerItemListeners))) {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.IterableSequence;
 import unnamed.KClass2;
@@ -10,7 +10,7 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.MadvHeroVideoBannerDomainComponent;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TypeClassifier;
 import unnamed.VideoBannerConfig;
 import unnamed.VideoBannerItemListeners;
@@ -21,9 +21,9 @@ import unnamed.VideoBannerItemListeners;
  */
 public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 videoComponent = Reflection.createKClass(MadvHeroVideoBannerDomainComponent.class);
+    public final KClass2 videoComponent = Reflection.getOrCreateKotlinClass(MadvHeroVideoBannerDomainComponent.class);
 
-    public final KClass2 targedClass = Reflection.createKClass(VideoBannerItemListeners.class);
+    public final KClass2 targedClass = Reflection.getOrCreateKotlinClass(VideoBannerItemListeners.class);
     public final ColorStyleHelper resourceProvider;
     public final VideoBannerConfig videoBannerConfig;
 
@@ -43,7 +43,7 @@ public final class LcMadvHeroVideoBannerPresentationMapper implements LayoutPres
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         // As in the hero banners mapper, a null configuration passes this check. Only a wrong
         // component class or a config of another type yields DEFAULT with a warning.
         if (!(actionPanel instanceof MadvHeroVideoBannerDomainComponent) || (configuration != null && !(configuration instanceof VideoBannerItemListeners))) {

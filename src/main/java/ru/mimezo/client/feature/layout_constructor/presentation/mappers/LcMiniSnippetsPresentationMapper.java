@@ -7,7 +7,7 @@ import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
 import unnamed.ActionPanel;
 import unnamed.AllButtonDomainModel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.CarouselVisualDomainModel;
 import unnamed.CollectionUtils2;
 import unnamed.ColorStyleHelper;
@@ -26,7 +26,7 @@ import unnamed.MiniSnippetsDomainComponent;
 import unnamed.PlusContext;
 import unnamed.PlusStateMapper;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetItemMapper;
 import unnamed.SnippetsSorter;
 import unnamed.SpecialCarouselSettingsDomainModel;
@@ -38,9 +38,9 @@ import unnamed.TypeClassifier;
  */
 public final class LcMiniSnippetsPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass = Reflection.createKClass(MiniSnippetsDomainComponent.class);
+    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(MiniSnippetsDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.createKClass(MiniSnippetItemListeners.class);
+    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
     public final SnippetItemMapper snippetItemMapper;
     public final ColorStyleHelper resourceProvider;
     public final SnippetsSorter snippetsSorter;
@@ -115,7 +115,7 @@ public final class LcMiniSnippetsPresentationMapper implements LayoutPresentatio
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         boolean shouldDisplayTitles = false;
         // Unlike the banner mappers, this mapper rejects a null configuration. A missing or
         // non-Plus context is rejected too.

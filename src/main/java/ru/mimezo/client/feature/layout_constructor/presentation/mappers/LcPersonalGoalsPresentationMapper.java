@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.GoalsMapper;
 import unnamed.GoalsRepository;
 import unnamed.GoalsResources;
@@ -16,7 +16,7 @@ import unnamed.MapperLazyFunction;
 import unnamed.PersonalGoalsDomainComponent;
 import unnamed.PersonalGoalsListeners;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StyleProvider;
 import unnamed.TypeClassifier;
 
@@ -26,9 +26,9 @@ import unnamed.TypeClassifier;
 public final class LcPersonalGoalsPresentationMapper implements LayoutPresentationMapping {
     public final GoalsResources goalsResources;
 
-    public final KClass2 componentClass = Reflection.createKClass(PersonalGoalsDomainComponent.class);
+    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PersonalGoalsDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.createKClass(PersonalGoalsListeners.class);
+    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(PersonalGoalsListeners.class);
     public final GoalsMapper goalsMapper;
     public final GoalsRepository goalsRepository;
 
@@ -57,7 +57,7 @@ public final class LcPersonalGoalsPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         // Unlike the other mappers, nothing is type-checked here. Any component and configuration,
         // including null, go straight into the sequence, and a mismatch never yields DEFAULT at
         // this point.

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.IterableSequence;
 import unnamed.KClass2;
 import unnamed.LayoutContext;
@@ -11,7 +11,7 @@ import unnamed.PlaceDomainComponent;
 import unnamed.PlaceListenerHolder;
 import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.TypeClassifier;
 
 /**
@@ -20,9 +20,9 @@ import unnamed.TypeClassifier;
  */
 public final class LcPlacePresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass = Reflection.createKClass(PlaceDomainComponent.class);
+    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PlaceDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.createKClass(PlaceListenerHolder.class);
+    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(PlaceListenerHolder.class);
     public final PlacesMapper placesMapper;
 
     @Override
@@ -40,7 +40,7 @@ public final class LcPlacePresentationMapper implements LayoutPresentationMappin
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         // Both the config and the context must be present and of the expected types. A null
         // configuration, or a context that is not a PlusContext, skips the component with a
         // warning.

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.IterableSequence;
 import unnamed.KClass2;
@@ -14,7 +14,7 @@ import unnamed.MiniSnippetItemListeners;
 import unnamed.PlacesMultilineDomainComponent;
 import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetsSorter;
 import unnamed.TypeClassifier;
 
@@ -25,9 +25,9 @@ import unnamed.TypeClassifier;
 public final class LcPlacesMultilinePresentationMapper implements LayoutPresentationMapping {
     public static final FontVariant defaultFontVariant = FontVariant.BODY_1;
 
-    public final KClass2 componentClass = Reflection.createKClass(PlacesMultilineDomainComponent.class);
+    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PlacesMultilineDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.createKClass(MiniSnippetItemListeners.class);
+    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
     public final SnippetsSorter snippetsMapper;
     public final ColorStyleHelper resourceProvider;
 
@@ -47,7 +47,7 @@ public final class LcPlacesMultilinePresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         if (!(actionPanel instanceof PlacesMultilineDomainComponent) || !(configuration instanceof MiniSnippetItemListeners) || !(plusContext instanceof PlusContext)) {
             Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + this.componentClass.getName());
             return PresentationMappingResult.DEFAULT;

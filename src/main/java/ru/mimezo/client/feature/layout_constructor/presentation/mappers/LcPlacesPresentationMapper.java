@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.IterableSequence;
 import unnamed.KClass2;
@@ -12,7 +12,7 @@ import unnamed.PlaceListenerHolder;
 import unnamed.PlacesListDomainComponent;
 import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetItemMapper;
 import unnamed.StringUtils;
 import unnamed.TypeClassifier;
@@ -23,9 +23,9 @@ import unnamed.TypeClassifier;
  */
 public final class LcPlacesPresentationMapper implements LayoutPresentationMapping {
 
-    public final KClass2 componentClass = Reflection.createKClass(PlacesListDomainComponent.class);
+    public final KClass2 componentClass = Reflection.getOrCreateKotlinClass(PlacesListDomainComponent.class);
 
-    public final KClass2 configClass = Reflection.createKClass(PlaceListenerHolder.class);
+    public final KClass2 configClass = Reflection.getOrCreateKotlinClass(PlaceListenerHolder.class);
     public final PlacesMapper placesMapper;
     public final ColorStyleHelper resourceProvider;
     public final SnippetItemMapper titleMapper;
@@ -47,7 +47,7 @@ public final class LcPlacesPresentationMapper implements LayoutPresentationMappi
     }
 
     @Override
-    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, AnalyticsRoot configuration, LayoutContext plusContext) {
+    public final PresentationMappingResult mapPresentation(ActionPanel actionPanel, ArticleCarouselListeners configuration, LayoutContext plusContext) {
         if (!(actionPanel instanceof PlacesListDomainComponent) || !(configuration instanceof PlaceListenerHolder) || !(plusContext instanceof PlusContext)) {
             Logger5.logger.warn("SKIP LayoutConstructor presentation no config for component with id =" + actionPanel.title() + ", type=" + componentClass.getName());
             return PresentationMappingResult.DEFAULT;

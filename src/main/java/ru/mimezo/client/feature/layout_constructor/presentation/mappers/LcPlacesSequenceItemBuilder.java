@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.BinaryInvoker;
 import unnamed.CatalogVerticalDividerComponentModel;
 import unnamed.CollectionUtils;
@@ -24,12 +24,12 @@ import unnamed.PlusContext;
  */
 public final class LcPlacesSequenceItemBuilder implements BinaryInvoker {
     public final LcPlacesPresentationMapper this$0;
-    public final AnalyticsRoot $configuration;
+    public final ArticleCarouselListeners $configuration;
     public final Integer $placeDividerIndex;
     public final LayoutContext $plusContext;
     public final ActionPanel $it;
 
-    public LcPlacesSequenceItemBuilder(LcPlacesPresentationMapper lcPlacesPresentationMapper, AnalyticsRoot analyticsRoot, Integer num, LayoutContext layoutContext, ActionPanel component) {
+    public LcPlacesSequenceItemBuilder(LcPlacesPresentationMapper lcPlacesPresentationMapper, ArticleCarouselListeners analyticsRoot, Integer num, LayoutContext layoutContext, ActionPanel component) {
         this.this$0 = lcPlacesPresentationMapper;
         this.$configuration = analyticsRoot;
         this.$placeDividerIndex = num;

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -30,7 +31,7 @@ import unnamed.CarouselConfig;
 import unnamed.CarouselLayoutContext;
 import unnamed.ClassDescriptor;
 import unnamed.ClassDescriptors;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ColorParser;
 import unnamed.ColorResources7;
@@ -47,7 +48,7 @@ import unnamed.GradientStyle;
 import unnamed.ImageResourceModel;
 import unnamed.ItemTextLayoutFactory;
 import unnamed.IterableSequence;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.MenuItemLayoutHelper;
@@ -78,7 +79,6 @@ import unnamed.StringUtils3;
 import unnamed.SubtitledItem;
 import unnamed.TextSpanFactory;
 import unnamed.ThemeSource;
-import unnamed.TypeDescriptor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.WeightAndCaloriesModel;
 import unnamed.YandexPlusData;
@@ -94,7 +94,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
     public final ActivityHost activityHost;
     public final ClassDescriptor componentType;
     public final ClassDescriptor configType;
-    public final Lazy2 lazyHelper;
+    public final Lazy lazyHelper;
     public final MenuItemLayoutHelper imageResolver;
     public final ItemTextLayoutFactory imageLoader;
     public final MoneyFormatter priceFormatter;
@@ -135,7 +135,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public TypeDescriptor getTargetType() {
+    public SerialDescriptor getTargetType() {
         return this.configType;
     }
 
@@ -168,7 +168,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
                 arrayList.add(obj);
             }
         }
-        String subtitle = CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62);
+        String subtitle = CollectionsKt.joinToString(arrayList, " · ", null, null, null, 62);
         // The star icon depends only on the rating label being non-null. An empty label still
         // shows the star, even though it is dropped from the subtitle.
         PlaceItemPresentation header = new PlaceItemPresentation(productsCarouselData.name, productsCarouselData.placeSlug, productsCarouselData.brandSlug, productsCarouselData.logoUrl, subtitle, formattedRating != null ? new IconSource.Resource(DrawableResources5.ya_eats_ic_star_fill) : null, plusBadgeModel);

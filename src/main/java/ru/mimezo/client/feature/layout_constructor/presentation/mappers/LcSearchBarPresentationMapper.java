@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassDescriptor;
@@ -11,7 +12,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.PresentationMappingResult;
 import unnamed.SearchBarDomainComponent;
 import unnamed.SearchBarListener;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps a SearchBarDomainComponent into a search bar when the config is a SearchBarListener.
@@ -45,7 +45,7 @@ public final class LcSearchBarPresentationMapper implements LayoutPresentationMa
     }
 
     @Override
-    public TypeDescriptor getTargetType() {
+    public SerialDescriptor getTargetType() {
         return this.configType;
     }
 }

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.AppLogger;
 import unnamed.ArticleCarouselListeners;
@@ -13,7 +14,6 @@ import unnamed.PresentationMappingResult;
 import unnamed.SearchHeaderComponent;
 import unnamed.SearchHeaderConfig;
 import unnamed.StringConcat;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps a SearchHeaderComponent into search headers. SearchHeaderConfig is only reported as the
@@ -48,7 +48,7 @@ public final class LcSearchHeadersPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public TypeDescriptor getTargetType() {
+    public SerialDescriptor getTargetType() {
         return this.configType;
     }
 }

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 
@@ -41,7 +42,7 @@ import unnamed.CarouselSearchPlacesItems;
 import unnamed.CarouselStyle;
 import unnamed.CarouselStyles;
 import unnamed.CollectionSizes;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorParsing;
 import unnamed.ColorValue;
 import unnamed.ComboBadge;
@@ -138,7 +139,6 @@ import unnamed.ThemedTextWithBackgroundPresentation;
 import unnamed.ThemedTextWithColor;
 import unnamed.ThemedValue;
 import unnamed.TimingConfig;
-import unnamed.TypeDescriptor;
 import unnamed.TypeReference;
 import unnamed.TypeReferences;
 import unnamed.UiList;
@@ -517,7 +517,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                                 filtered.add(picture);
                             }
                         }
-                        List firstPictures = CollectionUtils.take(filtered, 3);
+                        List firstPictures = CollectionsKt.take(filtered, 3);
                         if (firstPictures != null) {
                             ArrayList urls = new ArrayList<>(CollectionSizes.sizeOrDefault(firstPictures, 10));
                             for (SearchItemPicture picture : (Iterable<SearchItemPicture>) firstPictures) {
@@ -615,7 +615,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                         comboPicture = new PictureCollage(pictureUrls, pictureUrls, scale, background, isAdultHidden,
                                 adultPlaceholder);
                     } else {
-                        String singleUrl = (String) CollectionUtils.firstOrNull(pictureUrls);
+                        String singleUrl = (String) CollectionsKt.firstOrNull(pictureUrls);
                         if (singleUrl == null) {
                             singleUrl = "";
                         }
@@ -996,7 +996,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
     }
 
     @Override
-    public final TypeDescriptor getTargetType() {
+    public final SerialDescriptor getTargetType() {
         return configClass;
     }
 

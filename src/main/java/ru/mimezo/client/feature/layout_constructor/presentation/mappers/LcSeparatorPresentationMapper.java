@@ -10,7 +10,7 @@ import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CommonUtils2;
 import unnamed.SeparatorDomainComponent;
 import unnamed.IterableSequence;
@@ -28,7 +28,7 @@ public final class LcSeparatorPresentationMapper implements LayoutPresentationMa
             final ActivityHost storage, final ColorStyleHelper repository) {
         this.storage = storage;
         this.repository = repository;
-        this.componentClass = Reflection.classOf(SeparatorDomainComponent.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(SeparatorDomainComponent.class);
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.NetworkErrorMessages;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StoriesDomainComponent;
 import unnamed.StoryItemListeners;
 import unnamed.StringsProvider;
@@ -37,8 +37,8 @@ public final class LcStoriesPresentationMapper implements LayoutPresentationMapp
 
         // Resolved once; getSourceType and getTargetType return these, pairing the stories
         // component with a StoryItemListeners config.
-        storiesClass = Reflection.classOf(StoriesDomainComponent.class);
-        linkClass = Reflection.classOf(StoryItemListeners.class);
+        storiesClass = Reflection.getOrCreateKotlinClass(StoriesDomainComponent.class);
+        linkClass = Reflection.getOrCreateKotlinClass(StoryItemListeners.class);
     }
 
     @Override

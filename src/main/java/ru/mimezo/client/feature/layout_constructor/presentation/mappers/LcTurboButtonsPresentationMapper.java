@@ -14,7 +14,7 @@ import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.StringUtils3;
 import unnamed.StringsProvider;
 import unnamed.TurboButtonFactory;
@@ -47,9 +47,9 @@ public final class LcTurboButtonsPresentationMapper implements LayoutPresentatio
         this.theme = theme;
         this.strings = strings;
 
-        this.buttonClass = Reflection.classOf(TurboButtonsDomainComponent.class);
+        this.buttonClass = Reflection.getOrCreateKotlinClass(TurboButtonsDomainComponent.class);
         // getSourceType and getTargetType return these two types.
-        this.actionClass = Reflection.classOf(TurboButtonsConfig.class);
+        this.actionClass = Reflection.getOrCreateKotlinClass(TurboButtonsConfig.class);
     }
 
     @Override

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.layout_constructor.data.TitleSize;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
 import unnamed.ActionPanel;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.BinaryInvoker;
 import unnamed.BooleanUtils;
 import unnamed.ComponentVisibility;
@@ -32,7 +32,7 @@ import unnamed.PlainComponent;
 import unnamed.PresentationMappingResult;
 import unnamed.PropertyDelegate;
 import unnamed.PropertyReference;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScreenConfig;
 import unnamed.SearchBarDomainComponent;
 import unnamed.SearchPlacesDomainComponent;
@@ -74,14 +74,14 @@ public final class ListComponentMappingFunction implements BinaryInvoker {
         ActionPanel component = (ActionPanel) rawComponent;
         // The lookup uses the exact runtime class, so a subclass of a registered component type
         // finds no mapper.
-        KClass2 componentType = Reflection.createKClass(component.getClass());
+        KClass2 componentType = Reflection.getOrCreateKotlinClass(component.getClass());
         LayoutPresentationMapping mapper = (LayoutPresentationMapping) registry.mappers.get(componentType);
         PresentationMappingResult presentationMappingResult;
         if (mapper != null) {
             // A mapper that throws an Exception is logged and replaced by DEFAULT, so one bad
             // component drops out instead of failing the whole list.
             try {
-                presentationMappingResult = mapper.mapPresentation(component, (AnalyticsRoot) configurations.get(mapper.getTargetType()), (LayoutContext) ((Map) contexts).get(componentType));
+                presentationMappingResult = mapper.mapPresentation(component, (ArticleCarouselListeners) configurations.get(mapper.getTargetType()), (LayoutContext) ((Map) contexts).get(componentType));
             } catch (Exception e) {
                 LogUtils.logError(Logger5.logger, "LayoutConstructor.PresentationMapping", e,
                         "Error while trying to get mapper for component = " + component.title() + "[" + componentType + "]");

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.LayoutConstructorModel
 import unnamed.PlacesMapServiceRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface PlacesMapService {
@@ -16,6 +16,6 @@ interface PlacesMapService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun fetchLayout(
-        @RuntimeAnnotation request: PlacesMapServiceRequest,
+        @Body request: PlacesMapServiceRequest,
     ): Result<LayoutConstructorModel>
 }

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.providers.places_map_cluster
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PlacesMapClusterContentServiceRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SectionLayout
 import unnamed.StreamTag
 
@@ -14,5 +14,5 @@ interface PlacesMapClusterContentService {
      */
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
-    suspend fun fetchLayout(@RuntimeAnnotation request: PlacesMapClusterContentServiceRequest): Result<SectionLayout>
+    suspend fun fetchLayout(@Body request: PlacesMapClusterContentServiceRequest): Result<SectionLayout>
 }

@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.map.data.AddressZoomAnimationDuration
 import ru.mimezo.client.feature.map.domain.MapAddressHolder
 import ru.mimezo.client.feature.map.domain.MapEventsMediator
 import ru.mimezo.client.feature.map.options.MapOptionsProvider
-import ru.mimezo.client.feature.map.screen.data.MapButtonState
+import ru.yandex.eats.map_screen.data.MapButtonState
 import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionDeniedPermanentlyException
 import ru.yandex.eda.core.models.address.AddressValidity

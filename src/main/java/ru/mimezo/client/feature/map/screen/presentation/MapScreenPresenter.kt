@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.map.screen.presentation
 
-import ru.mimezo.client.feature.map.screen.data.MapButtonState
+import ru.yandex.eats.map_screen.data.MapButtonState
 import ru.mimezo.client.feature.map.screen.domain.MapScreenInteractor
 import ru.mimezo.client.internal.navigation.AddressScreen
 import ru.mimezo.client.internal.navigation.AddressV2Screen

@@ -108,7 +108,7 @@ class MapSearchInteractor(
                             }
                     }
                     .i1(MapSearchState.Loading)
-            }.M0(schedulers.getUi())
+            }.M0(schedulers.ui)
     }
 
     // Bounds of the region that contains the chosen address, otherwise of the first region

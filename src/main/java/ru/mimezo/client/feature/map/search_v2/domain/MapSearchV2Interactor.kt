@@ -14,7 +14,7 @@ import unnamed.InteractorLifecycle
 import unnamed.MapBoundingBox
 import unnamed.MaybeFactory
 import unnamed.omh
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.u4p
 import unnamed.Logger
 import unnamed.SearchQueryModel

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.offline.place.domain
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType

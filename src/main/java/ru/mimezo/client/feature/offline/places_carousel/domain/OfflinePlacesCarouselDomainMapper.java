@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.screen_info.ScreenName;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.UiCoroutineHelpers;
 
@@ -35,7 +35,7 @@ public final class OfflinePlacesSelectionRepository {
     public final Object getLayout(LcViewSettings lcViewSettings, Location location, List list, Continuation continuation) {
         String str = this.selectionSlug;
         if (str != null) {
-            return UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) this.dataSource).defaultConfig, new OfflinePlacesSelectionRepository$getLayout$2(this, list, str, location, lcViewSettings, null), continuation);
+            return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.dataSource).defaultConfig, new OfflinePlacesSelectionRepository$getLayout$2(this, list, str, location, lcViewSettings, null), continuation);
         }
         throw new IllegalArgumentException("You must set up selection slug first");
     }

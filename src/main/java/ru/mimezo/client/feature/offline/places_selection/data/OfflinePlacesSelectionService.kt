@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.LayoutConstructorModel
 import unnamed.OfflinePlacesSelectionRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -16,7 +16,7 @@ internal interface OfflinePlacesSelectionService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun fetchLayout(
-        @RuntimeAnnotation request: OfflinePlacesSelectionRequest
+        @Body request: OfflinePlacesSelectionRequest
     ): Result<LayoutConstructorModel>
 
 }

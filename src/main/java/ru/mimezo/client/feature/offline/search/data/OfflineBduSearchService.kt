@@ -5,7 +5,7 @@ import retrofit2.Response
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CommonBduSearchResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SearchRequest
 import unnamed.HttpPost
 import unnamed.StreamTag
@@ -19,6 +19,6 @@ internal interface OfflineBduSearchService {
     @HttpPost("/eats/v1/layout-constructor/v1/search")
     @StreamTag(EatsStream.CHOICE_MAIN)
     suspend fun search(
-        @RuntimeAnnotation request: SearchRequest,
+        @Body request: SearchRequest,
     ): Response<CommonBduSearchResponse>
 }

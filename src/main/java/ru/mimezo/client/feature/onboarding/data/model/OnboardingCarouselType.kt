@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.onboarding.data.model
 
-import unnamed.ContentSerializer
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
 
 /**
  * Тип каруселей в онбординге.
  */
-@Serializable2(with = ContentSerializer::class)
+@Serializable(with = KSerializer::class)
 public enum class OnboardingCarouselType(public val jsonName: String) {
     /**
      * Баннеры.

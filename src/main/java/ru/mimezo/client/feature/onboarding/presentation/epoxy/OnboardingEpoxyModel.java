@@ -19,7 +19,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BinaryInvoker;
 import unnamed.CarouselStateCache;
@@ -161,7 +161,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         }
         OnboardingBackgroundModel background = this.model.background;
         Integer color = background.color;
-        int bgMain = AttrIds3.bgMain;
+        int bgMain = AttrIds.bgMain;
         SafeSimpleDraweeView backgroundImage = binding.backgroundImage;
         SharedUiUtils3.applyBackgroundColor(bgMain, backgroundImage, color);
         VideoUtils.bindDraweeImage(backgroundImage, background.image);
@@ -258,7 +258,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         AppCompatTextView buttonView = binding.button;
         text.applyTo(buttonView);
         Context buttonContext = buttonView.getContext();
-        int attrRipple = AttrIds3.controlMinor;
+        int attrRipple = AttrIds.controlMinor;
         // The ripple color is resolved from the controlMinor theme attribute.
         int rippleColor = ResourceUtils.resolveColor(buttonContext, attrRipple, 0);
         GradientDrawable drawable = new GradientDrawable();

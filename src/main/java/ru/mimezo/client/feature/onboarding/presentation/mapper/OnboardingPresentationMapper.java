@@ -7,7 +7,7 @@ import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.ui_utils.ImageSize;
 
 import unnamed.ActivityWindowState;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.ColorParser;
 import unnamed.ColorUtils;
 import unnamed.CombinedProvider;
@@ -19,7 +19,7 @@ import unnamed.LayoutConstructorVisualModel;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationDependency;
 import unnamed.LayoutPresentationMapping;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.OnboardingBackgroundModel;
 import unnamed.OnboardingBannerItem;
@@ -32,7 +32,7 @@ import unnamed.OnboardingHeaderModel;
 import unnamed.OnboardingPayload;
 import unnamed.PaymentUiHelpers;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceUtils;
 import unnamed.StatusTypefaceHelper;
 
@@ -41,8 +41,8 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
     public final ImageLoader imageLoader;
     public final ActivityWindowState host;
 
-    public final KClass2 componentType = Reflection.kotlinClassOf(OnboardingComponent.class);
-    public final KClass2 payloadType = Reflection.kotlinClassOf(OnboardingPayload.class);
+    public final KClass2 componentType = Reflection.getOrCreateKotlinClass(OnboardingComponent.class);
+    public final KClass2 payloadType = Reflection.getOrCreateKotlinClass(OnboardingPayload.class);
 
     public OnboardingPresentationMapper(
             final ActivityWindowState host,
@@ -92,16 +92,16 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
         int backgroundColor = currentColorInt != null
                 ? currentColorInt.intValue()
                 : ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
-                        AttrIds3.controlMinor,
+                        AttrIds.controlMinor,
                         0
                 );
 
         // The background image is requested at full width and at height plus heightOffset. For
         // example, 1080 x (2000 + 100) gives 1080 x 2100 px.
         ImageSize imageSize = new ImageSize(
-                ((Number) ((Lazy2) host.widthLazy).getValue()).intValue(),
-                ((Number) ((Lazy2) host.heightLazy).getValue()).intValue()
-                        + ((Number) ((Lazy2) host.heightOffsetLazy).getValue()).intValue()
+                ((Number) ((Lazy) host.widthLazy).getValue()).intValue(),
+                ((Number) ((Lazy) host.heightLazy).getValue()).intValue()
+                        + ((Number) ((Lazy) host.heightOffsetLazy).getValue()).intValue()
         );
 
         var backgroundImageData = modelComponent.background
@@ -134,7 +134,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
         int placeholderBackgroundColor = color != null
                 ? color.intValue()
                 : ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
-                        AttrIds3.controlMinor,
+                        AttrIds.controlMinor,
                         0
                 );
         // Placeholder uses the footer color with alpha 191
@@ -143,8 +143,8 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
         // The header is full width and 38% of the height, truncated. A height of 2000 gives 760
         // px, and the header model receives this height as well.
         ImageSize headerImageSize = new ImageSize(
-                ((Number) ((Lazy2) host.widthLazy).getValue()).intValue(),
-                (int) (((Number) ((Lazy2) host.heightLazy).getValue()).intValue() * 0.38)
+                ((Number) ((Lazy) host.widthLazy).getValue()).intValue(),
+                (int) (((Number) ((Lazy) host.heightLazy).getValue()).intValue() * 0.38)
         );
 
         String headerImageUrl = modelComponent.headerImage
@@ -180,7 +180,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
 
         // Banners are square, with a side of 54% of the height, truncated. A height of 2000 gives
         // 1080 x 1080 px, and the carousel height equals that side.
-        int bannerSize = (int) (((Number) ((Lazy2) host.heightLazy).getValue()).intValue() * 0.54);
+        int bannerSize = (int) (((Number) ((Lazy) host.heightLazy).getValue()).intValue() * 0.54);
         ImageSize bannerImageSize = new ImageSize(bannerSize, bannerSize);
         ArrayList<OnboardingBannerItem> bannersList = new ArrayList<>();
         // Items that are not OnboardingBannerSource, and banners whose image comes back null, are
@@ -236,14 +236,14 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
         int buttonBackgroundColor = colorInt != null
                 ? colorInt.intValue()
                 : ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
-                        AttrIds3.controlMinor,
+                        AttrIds.controlMinor,
                         0
                 );
 
         // The footer text color always comes from the textMain attribute. The model never supplies
         // a text color.
         int textColor = ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
-                AttrIds3.textMain,
+                AttrIds.textMain,
                 0
         );
         OnboardingFooterAction buttonAction = modelComponent.footer.action;

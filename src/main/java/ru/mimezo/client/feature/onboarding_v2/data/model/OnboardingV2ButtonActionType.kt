@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
 import unnamed.ProtoEnumWrapper
-import unnamed.SerializableWith
+import kotlinx.serialization.Serializable
 
 /**
  * jsonName is a separate string, so constants can be renamed independently.
  */
-@SerializableWith(with = ProtoEnumWrapper::class)
+@Serializable(with = ProtoEnumWrapper::class)
 internal enum class OnboardingV2ButtonActionType(val jsonName: String) {
     DEEPLINK("deeplink"),
     COPY("copy"),

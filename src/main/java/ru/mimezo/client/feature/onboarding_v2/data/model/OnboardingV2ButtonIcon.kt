@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
 import unnamed.ProtoEnumWrapper
-import unnamed.SerializableWith
+import kotlinx.serialization.Serializable
 
 /**
  * Each constant keeps its serialized name in jsonName, separate from the constant name.
  */
-@SerializableWith(with = ProtoEnumWrapper::class)
+@Serializable(with = ProtoEnumWrapper::class)
 internal enum class OnboardingV2ButtonIcon(val jsonName: String) {
     COPY("copy"),
     UNKNOWN("unknown");

@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
 import unnamed.ProtoEnumWrapper
-import unnamed.SerializableWith
+import kotlinx.serialization.Serializable
 
 /**
  * jsonName stays separate from the constant names; keep both in step deliberately.
  */
-@SerializableWith(with = ProtoEnumWrapper::class)
+@Serializable(with = ProtoEnumWrapper::class)
 internal enum class OnboardingV2CarouselType(val jsonName: String) {
     BANNERS("banners"),
     UNKNOWN("unknown");

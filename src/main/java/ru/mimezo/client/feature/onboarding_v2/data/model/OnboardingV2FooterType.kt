@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
 import unnamed.ProtoEnumWrapper
-import unnamed.SerializableWith
+import kotlinx.serialization.Serializable
 
 /**
  * jsonName holds each footer type's string, independent of the constant name.
  */
-@SerializableWith(with = ProtoEnumWrapper::class)
+@Serializable(with = ProtoEnumWrapper::class)
 internal enum class OnboardingV2FooterType(val jsonName: String) {
     EMPTY("empty"),
     BUTTON("button"),

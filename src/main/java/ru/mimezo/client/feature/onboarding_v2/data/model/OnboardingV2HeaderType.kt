@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
 import unnamed.ProtoEnumWrapper
-import unnamed.SerializableWith
+import kotlinx.serialization.Serializable
 
 /**
  * IMAGE_AND_TEXT's jsonName uses lowercase with an underscore, unlike its constant.
  */
-@SerializableWith(with = ProtoEnumWrapper::class)
+@Serializable(with = ProtoEnumWrapper::class)
 internal enum class OnboardingV2HeaderType(val jsonName: String) {
     IMAGE("image"),
     TEXT("text"),

@@ -11,7 +11,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourcePropertiesFactory;
 
 import unnamed.ActivityContextHolder;
 import unnamed.Actions;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.ColorParser;
 import unnamed.CombinedProvider;
 import unnamed.CopyPromocode;
@@ -28,7 +28,7 @@ import unnamed.LayoutConstructorVisualModel;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationDependency;
 import unnamed.LayoutPresentationMapping;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.OnboardingV2BannerItem;
 import unnamed.OnboardingV2BannerSource;
@@ -39,7 +39,7 @@ import unnamed.OnboardingV2ComponentCarouselBlock;
 import unnamed.OnboardingV2Listeners;
 import unnamed.PaymentUiHelpers;
 import unnamed.PresentationMappingResult;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ResourceUtils;
 import unnamed.SizeSpec4;
 import unnamed.StatusTypefaceHelper;
@@ -58,8 +58,8 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
     public final ImageLoader imageLoader;
     public final ActivityContextHolder host;
 
-    public final KClass2 componentType = Reflection.kotlinClassOf(OnboardingV2Component.class);
-    public final KClass2 payloadType = Reflection.kotlinClassOf(OnboardingV2Listeners.class);
+    public final KClass2 componentType = Reflection.getOrCreateKotlinClass(OnboardingV2Component.class);
+    public final KClass2 payloadType = Reflection.getOrCreateKotlinClass(OnboardingV2Listeners.class);
 
     public OnboardingV2PresentationMapper(
             final ActivityContextHolder host,
@@ -109,14 +109,14 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
 
         int backgroundColor = currentColorInt != null ? currentColorInt.intValue()
                 : ResourceUtils.resolveColorAttr(context2,
-                        AttrIds3.controlMinor,
+                        AttrIds.controlMinor,
                         0
                 );
 
         ImageSize imageSize = new ImageSize(
-                ((Number) ((Lazy2) host.widthLazy).getValue()).intValue(),
-                ((Number) ((Lazy2) host.heightLazy).getValue()).intValue()
-                        + ((Number) ((Lazy2) host.heightOffsetLazy).getValue()).intValue()
+                ((Number) ((Lazy) host.widthLazy).getValue()).intValue(),
+                ((Number) ((Lazy) host.heightLazy).getValue()).intValue()
+                        + ((Number) ((Lazy) host.heightOffsetLazy).getValue()).intValue()
         );
 
         var backgroundImageData = modelComponent.background
@@ -223,7 +223,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
         }
 
         // Same square banner as the first version, with a side of 54% of the height, truncated.
-        int bannerSize = (int) (((Number) ((Lazy2) host.heightLazy).getValue()).intValue() * 0.54);
+        int bannerSize = (int) (((Number) ((Lazy) host.heightLazy).getValue()).intValue() * 0.54);
         ImageSize bannerImageSize = new ImageSize(bannerSize, bannerSize);
         ArrayList<OnboardingV2BannerItem> bannersList = new ArrayList<>();
         // Non-source items, and banners whose image fails to load, are dropped. The list may end
@@ -301,13 +301,13 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
                     (buttonColorInt != null
                             ? DsButtonKt.toColorLong(buttonColorInt.intValue())
                             : DsButtonKt.toColorLong(ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
-                                    AttrIds3.controlMinor,
+                                    AttrIds.controlMinor,
                                     0
                             ))),
                     StatusTypefaceHelper.themedTextStyle(
                                     modelComponent.button.text,
                                     ResourceUtils.resolveColorAttr(host.activityHost.getActivityContext(),
-                                        AttrIds3.textMain,
+                                        AttrIds.textMain,
                                         0
                                     ),
                                     host.hasActivityContext(),

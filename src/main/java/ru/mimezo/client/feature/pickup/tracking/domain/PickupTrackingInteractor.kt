@@ -20,7 +20,7 @@ import unnamed.CartStateWrapper
 import unnamed.EmptyOptional
 import unnamed.LocationFix
 import unnamed.LocationProvider
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OrderCountHolder
 import unnamed.OrderDetails2
 import unnamed.OrdersRepository
@@ -28,11 +28,10 @@ import unnamed.PickupInteractorContract
 import unnamed.PickupTrackingData
 import unnamed.SharingInfo
 import unnamed.SharingInfoProvider
-import unnamed.Single
 import unnamed.TrackingHelpData
 import unnamed.TrackingOrder2
 import unnamed.UserLocationState
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.of
 
 class PickupTrackingInteractor(
@@ -44,7 +43,7 @@ class PickupTrackingInteractor(
     trackingDetails: TrackingDetails,
 ) : SharingInfoProvider, PickupInteractorContract {
 
-    override fun provideTrackingHelpData(): Single<TrackingHelpData> {
+    override fun provideTrackingHelpData(): io.reactivex.Single<TrackingHelpData> {
         return getSavedTrackingDetails2()
             .map { it.orderDetails }
             .map { trackingDetails ->
@@ -88,7 +87,7 @@ class PickupTrackingInteractor(
      * The response message is mapped on orderCountHolder's scheduler, not on the thread the
      * service call ends on.
      */
-    fun cancelOrder2(): Single<String> = getSavedTrackingDetails2()
+    fun cancelOrder2(): io.reactivex.Single<String> = getSavedTrackingDetails2()
         .map { it.orderDetails }
         .flatMap { details ->
             ordersService.cancelOrder(details.orderId, CancelOrderBody())
@@ -98,7 +97,7 @@ class PickupTrackingInteractor(
             cancelOrderResponse.payload.message
         }
 
-    fun setOrderPickedUp2(): Single<CancelOrderResponse> = getSavedTrackingDetails2()
+    fun setOrderPickedUp2(): io.reactivex.Single<CancelOrderResponse> = getSavedTrackingDetails2()
         .map { it.orderDetails }
         .flatMap { ordersService.getOrder(it.orderId) }
 
@@ -126,7 +125,7 @@ class PickupTrackingInteractor(
             .W0()
             .ignoreElements()
 
-    fun getTrackingCityCoordinates(orderLatitude: Double, orderLongitude: Double): Single<Pair<Coordinate, Coordinate>> =
+    fun getTrackingCityCoordinates(orderLatitude: Double, orderLongitude: Double): io.reactivex.Single<Pair<Coordinate, Coordinate>> =
         configServiceInteractor
             .getConfig()
             .map { config ->
@@ -144,7 +143,7 @@ class PickupTrackingInteractor(
      */
     private var orderNr: String? = trackingDetails.orderId
 
-    private fun getOrderUpdates(): Observable2<OrderDetails2> {
+    private fun getOrderUpdates(): Observable<OrderDetails2> {
         return ordersRepository.observeOrders()
             .filter { trackingOrder ->
                 matchesOrderNr(trackingOrder) && trackingOrder is OrderDetails2
@@ -166,7 +165,7 @@ class PickupTrackingInteractor(
         return locationChanged
     }
 
-    fun getTrackingDetailsUpdates(): Observable2<PickupTrackingData> {
+    fun getTrackingDetailsUpdates(): Observable<PickupTrackingData> {
         return updates.switchMap { action ->
             when (action) {
                 is Action.OrderLocationUpdate -> {
@@ -212,7 +211,7 @@ class PickupTrackingInteractor(
         }
     }
 
-    override fun getPickupRestaurantSharingInfo(): Single<SharingInfo> =
+    override fun getPickupRestaurantSharingInfo(): io.reactivex.Single<SharingInfo> =
         getSavedTrackingDetails2()
             .map { it.orderDetails }
             .map { trackingDetails ->
@@ -223,14 +222,14 @@ class PickupTrackingInteractor(
      * combineLatest emits nothing until both the order stream and userLocationSubject have
      * produced a value, and the PublishSubject replays nothing sent before subscription.
      */
-    private val updates: Observable2<Action> by lazy {
-        val orderLocationUpdates = Observable2.combineLatest(
+    private val updates: Observable<Action> by lazy {
+        val orderLocationUpdates = Observable.combineLatest(
             getOrderUpdates(),
             userLocationSubject,
             pairCombiner()
         ).map { (order, userLocation) -> Action.OrderLocationUpdate(order, userLocation) }
         val resets = actionSubject.map { Action.Reset }
-        Observable2.merge(orderLocationUpdates, resets)
+        Observable.merge(orderLocationUpdates, resets)
     }
 
     private sealed class Action {
@@ -257,22 +256,22 @@ class PickupTrackingInteractor(
 
     /**
      * Fails with NullPointerException until getTrackingDetailsUpdates has emitted once, because
-     * only its doOnNext sets pickupTrackingData; every Single built on this shares that
+     * only its doOnNext sets pickupTrackingData; every io.reactivex.Single built on this shares that
      * precondition.
      */
-    fun getSavedTrackingDetails2(): Single<PickupTrackingData> {
+    fun getSavedTrackingDetails2(): io.reactivex.Single<PickupTrackingData> {
         return pickupTrackingData
             ?.let {
-                Single.just(it)
+                io.reactivex.Single.just(it)
             }
-            ?: Single.error(NullPointerException("PickupTrackingData is null"))
+            ?: io.reactivex.Single.error(NullPointerException("PickupTrackingData is null"))
     }
 
     /**
      * Turns the "nothing saved yet" error into EmptyOptional, so the first order/location pair
      * still yields data instead of ending the stream.
      */
-    private fun withPreviousOptionalDetails(action: (CartStateWrapper<PickupTrackingData>) -> PickupTrackingData): Observable2<PickupTrackingData> {
+    private fun withPreviousOptionalDetails(action: (CartStateWrapper<PickupTrackingData>) -> PickupTrackingData): Observable<PickupTrackingData> {
         val savedDetails = getSavedTrackingDetails2().toObservable()
         val optionalDetails = savedDetails
             .map { pickupTrackingData: PickupTrackingData ->

@@ -116,7 +116,7 @@ class PickupTrackingFragment :
             // Statuses without a matching view are ignored, and views missing from the list keep
             // their previous mode.
             for ((status, mode) in presentationModel.statuses) {
-                statusViews[status]?.setMode(mode)
+                statusViews[status]?.mode = mode
             }
         }
     }

@@ -29,7 +29,7 @@ import unnamed.AnimationState2;
 import unnamed.BaseBindingModel;
 import unnamed.BindingInflater;
 import unnamed.BoundItem;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.ComponentInstance;
 import unnamed.ContinuationBase;
@@ -37,7 +37,7 @@ import unnamed.DeferredScrollAction;
 import unnamed.DispatcherProvider;
 import unnamed.DispatchingFunction23;
 import unnamed.HistoryResponseHandler;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MapLifecycleAction;
 import unnamed.MultiCaseRunnable;
 import unnamed.OneTimeSessionActionManager;
@@ -67,7 +67,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
      */
     public ValueAnimator animator;
 
-    public final Lazy2 mapUtilsLazy;
+    public final Lazy mapUtilsLazy;
 
     /**
      * Null until onBindItem builds it. Reset to null in onUnbindBinding so the next bind creates a
@@ -346,7 +346,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
             // through the setLayoutParams call inside applyGravity.
             if (!isEmpty && collection != null && !collection.isEmpty()) {
                 animationContainer.setVisibility(0);
-                SpannableString s = ContinuationBase.toSpannable((List) CollectionUtils.first(animationTexts), isDarkTheme);
+                SpannableString s = ContinuationBase.toSpannable((List) CollectionsKt.first(animationTexts), isDarkTheme);
                 TextView animationText = binding.animationText;
                 animationText.setText(s);
                 animationContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -368,9 +368,9 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         // passed to the button's click handler.
         String textValue = null;
         if (animationTexts != null) {
-            List lastTexts = (List) CollectionUtils.lastOrNull(animationTexts);
+            List lastTexts = (List) CollectionsKt.lastOrNull(animationTexts);
             if (lastTexts != null) {
-                ThemedText lastText = (ThemedText) CollectionUtils.lastOrNull(lastTexts);
+                ThemedText lastText = (ThemedText) CollectionsKt.lastOrNull(lastTexts);
                 if (lastText != null) {
                     textValue = lastText.getValue();
                 }

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.places_map_preview.presentation.mapper;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassDescriptor;
@@ -13,7 +14,6 @@ import unnamed.MapSinkHolder;
 import unnamed.PlacesMapPinPresentationMapper;
 import unnamed.PresentationMappingResult;
 import unnamed.StringConcat;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps MapPinParams components into presentation items; the listeners must be a MapSinkHolder. Any
@@ -50,7 +50,7 @@ public final class PlacesMapPreviewPresentationMapper implements LayoutPresentat
     }
 
     @Override
-    public final TypeDescriptor getTargetType() {
+    public final SerialDescriptor getTargetType() {
         // Must stay the descriptor of MapSinkHolder, the listener type checked in mapPresentation.
         return this.sinkHolderClass;
     }

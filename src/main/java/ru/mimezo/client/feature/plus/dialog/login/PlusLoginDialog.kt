@@ -5,10 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import moxy.ktx.MoxyKtxDelegate
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityComponentProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.CheckoutComposables
 import unnamed.DialogLoginPlusBinding
 import unnamed.LocalizedOptinPopupNotAllExpsOk

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import moxy.ktx.MoxyKtxDelegate
 import ru.yandex.eats.common.ui.views.drawables.CashbackGradientDrawable
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityComponentProvider

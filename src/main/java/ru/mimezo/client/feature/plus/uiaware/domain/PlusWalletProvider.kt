@@ -9,13 +9,12 @@ import unnamed.AccountManager
 import unnamed.AccountStatus
 import unnamed.Disposable2
 import unnamed.Logger
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OrderSuccessInteractor
 import unnamed.PlusInfoCallback
 import unnamed.PlusSdkComponent
 import unnamed.PlusWalletState
 import unnamed.Schedulers
-import unnamed.Single
 
 class PlusWalletProvider(
     private val uiAwarePlus: UiAwarePlus,
@@ -37,16 +36,16 @@ class PlusWalletProvider(
      */
     private val cacheStaled: AtomicBoolean = AtomicBoolean(false)
 
-    fun observeWalletState(): Observable2<PlusWalletState> {
+    fun observeWalletState(): Observable<PlusWalletState> {
         // Each call starts its own balance load, since the subject keeps no last value.
         val initialOrErrorState = getPlusWalletBalance()
             .X()
             .D(stateSubject)
             .P0(stateSubject)
-        return Observable2.g(initialOrErrorState, stateSubject)
+        return Observable.g(initialOrErrorState, stateSubject)
     }
 
-    private fun getPlusWalletBalance(): Single<PlusWalletState> {
+    private fun getPlusWalletBalance(): io.reactivex.Single<PlusWalletState> {
         Logger.c("PlusWalletProvider getPlusWalletBalance called")
         return uiAwarePlus.t()
             .E(schedulers.a())
@@ -75,26 +74,26 @@ class PlusWalletProvider(
     private fun getPlusWalletBalanceInternal(
         plusSdkComponent: PlusSdkComponent,
         accountStatus: AccountStatus
-    ): Single<Double> {
+    ): io.reactivex.Single<Double> {
         Logger.c("PlusWalletProvider accountStatus: $accountStatus")
         return when (accountStatus) {
             is AccountStatus.b -> {
                 // Accounts with status b get 0.0 without reading the cache.
-                Single.B(0.0)
+                io.reactivex.Single.B(0.0)
             }
             else -> {
                 // Allows exactly one retry, and only after PlusCacheIsEmptyException; any other
                 // error, or a second miss, propagates.
                 var retriesCount = 1
-                Single.z { readCachedBalance(plusSdkComponent, this) }
+                io.reactivex.Single.z { readCachedBalance(plusSdkComponent, this) }
                     .K { errors ->
                         errors.I {
                             if (retriesCount > 0 && it is PlusCacheIsEmptyException) {
                                 --retriesCount
                                 Logger.c("PlusWalletProvider sdk plus api called ")
-                                Single.B(Unit)
+                                io.reactivex.Single.B(Unit)
                             } else {
-                                Single.s(it)
+                                io.reactivex.Single.s(it)
                             }
                         }
                     }
@@ -124,7 +123,7 @@ class PlusWalletProvider(
         }
     }
 
-    fun startListeningPlusWalletChangeTriggers() = Observable2.F0(
+    fun startListeningPlusWalletChangeTriggers() = Observable.F0(
         foregroundStatusServiceInteractor.getStatus()
             .M<ForegroundStatusServiceInteractor.ForegroundStatus>()
             .e0 { it == ForegroundStatusServiceInteractor.ForegroundStatus.FOREGROUND }
@@ -132,7 +131,7 @@ class PlusWalletProvider(
             .W { markCacheStale(emitChange = false) },
         orderSuccessInteractor.a()
             .W { markCacheStale(emitChange = true) },
-        Observable2.E0(
+        Observable.E0(
             accountManager.a()
                 .M()
                 .g1(1)

@@ -7,11 +7,10 @@ import ru.mimezo.client.internal.navigation.AuthFlow
 import ru.yandex.eats.uiawareservice.domain.BaseUiAwareService
 import unnamed.BadgeDetails
 import unnamed.CartStateWrapper
-import unnamed.Completable
-import unnamed.Observable2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.PlusRequest
 import unnamed.PlusResponse
-import unnamed.Single
 
 /**
  * Front for Plus UI requests: each call goes through execute, and the typed result comes back
@@ -25,10 +24,10 @@ public class UiAwarePlus(
         execute(PlusRequest.Badge(isDeeplink, badgeDetails)).ignoreElement()
 
     /**
-     * The response is expected to be PlusClosed; any other type fails the cast and the Single ends
+     * The response is expected to be PlusClosed; any other type fails the cast and the io.reactivex.Single ends
      * in an error.
      */
-    public fun requestPlus(launchPurchase: Boolean): Single<PlusResponse.PlusClosed> =
+    public fun requestPlus(launchPurchase: Boolean): io.reactivex.Single<PlusResponse.PlusClosed> =
         execute(
             PlusRequest.Plus(
                 isDeeplink = false,
@@ -38,10 +37,10 @@ public class UiAwarePlus(
             )
         ).map { it as PlusResponse.PlusClosed }
 
-    public fun getSdk(): Single<PlusResponse.Sdk> = execute(PlusRequest.GetPlusSdk(isDeeplink = false))
+    public fun getSdk(): io.reactivex.Single<PlusResponse.Sdk> = execute(PlusRequest.GetPlusSdk(isDeeplink = false))
         .cast(PlusResponse.Sdk::class.java)
 
-    public fun getSdkComponent(): Single<PlusResponse.SdkComponent> = execute(PlusRequest.GetPlusSdkComponent(isDeeplink = false))
+    public fun getSdkComponent(): io.reactivex.Single<PlusResponse.SdkComponent> = execute(PlusRequest.GetPlusSdkComponent(isDeeplink = false))
         .cast(PlusResponse.SdkComponent::class.java)
 
     override fun handleResponse(
@@ -76,7 +75,7 @@ public class UiAwarePlus(
             )
 
             // DISABLED sends no request and completes at once.
-            PlusState.DISABLED -> Single.just(Unit)
+            PlusState.DISABLED -> io.reactivex.Single.just(Unit)
 
             PlusState.OPT_IN -> execute(PlusRequest.OptIn(isDeeplink))
 
@@ -92,7 +91,7 @@ public class UiAwarePlus(
         isDeeplink: Boolean,
         deeplinkUriString: String? = null,
         isBurns: Boolean = false
-    ): unnamed.Completable {
+    ): io.reactivex.Completable {
         return plusInteractor.observePlusState()
             .flatMapCompletable {
                 showPlusScreenForState(

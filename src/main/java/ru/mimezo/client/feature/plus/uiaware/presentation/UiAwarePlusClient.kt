@@ -20,7 +20,6 @@ import unnamed.PlusResponse
 import unnamed.PlusSdk
 import unnamed.Schedulers
 import unnamed.ScreenTracker
-import unnamed.Single
 import unnamed.plusAssign
 
 public class UiAwarePlusClient(
@@ -60,14 +59,14 @@ public class UiAwarePlusClient(
             is PlusRequest.GetPlusSdk -> {
                 // The callable runs on subscription, with no scheduler switch here. Holding the
                 // subscription in disposable means clearing it drops a pending result.
-                disposable += Single.fromCallable(plusController::getSdk)
+                disposable += io.reactivex.Single.fromCallable(plusController::getSdk)
                     .subscribe { response ->
                         deliverResponse(requestId, PlusResponse.Sdk(response))
                     }
             }
 
             is PlusRequest.GetPlusSdkComponent -> {
-                disposable += Single.fromCallable(plusController::getSdkComponent)
+                disposable += io.reactivex.Single.fromCallable(plusController::getSdkComponent)
                     .subscribe { response ->
                         deliverResponse(requestId, PlusResponse.SdkComponent(response))
                     }

@@ -1,12 +1,11 @@
 package ru.mimezo.client.feature.replacement.data.api
 
 import ru.mimezo.client.feature.replacement.data.CompositionCorrectionsResponse
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.GET
 import unnamed.POST
 import unnamed.Path
 import unnamed.Query
-import unnamed.Single
 
 interface ReplacementService {
 
@@ -16,7 +15,7 @@ interface ReplacementService {
     @GET("/api/v2/orders/{id}/composition-corrections")
     fun getCompositionCorrections(
         @Path("id") orderId: String
-    ): Single<CompositionCorrectionsResponse>
+    ): io.reactivex.Single<CompositionCorrectionsResponse>
 
     /**
      * The offer id goes in the query string, not the body; no response body is expected.

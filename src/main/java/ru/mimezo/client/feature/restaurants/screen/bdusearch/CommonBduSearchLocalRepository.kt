@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurants.screen.bdusearch
 import io.reactivex.subjects.PublishSubject
 import ru.mimezo.client.feature.commonbdusearch.models.SearchSelector
 import unnamed.ExperimentsProvider
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.SearchParams
 import unnamed.SearchStateChange
 

@@ -22,7 +22,7 @@ import unnamed.LcHost
 import unnamed.LcInteractionDelegate
 import unnamed.LcView
 import unnamed.Logger
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Schedulers
 import unnamed.SearchAction
 import unnamed.SearchContext

@@ -15,7 +15,7 @@ import unnamed.ItemId
 import unnamed.PlaceAwareCartInteractor
 import unnamed.RetailInteractor
 import unnamed.RetailNavigator
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.defaultOptions
 import unnamed.fi7
 import unnamed.m85
@@ -23,7 +23,7 @@ import unnamed.nc5
 
 class RetailCartOperationsPresenterDelegate(
     private val cartInteractor: CartInteractor,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val placeAwareCartInteractor: PlaceAwareCartInteractor,
     private val retailInteractor: RetailInteractor,
     private val retailNavigator: RetailNavigator,

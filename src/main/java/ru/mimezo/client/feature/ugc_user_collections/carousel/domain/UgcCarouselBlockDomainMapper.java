@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.ugc_user_collections.carousel.domain;
 
 import unnamed.ClockSource2;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
 import unnamed.ContentModel8;
 import unnamed.EmptyStream;
@@ -61,7 +61,7 @@ public final class UgcCarouselBlockDomainMapper {
 
         // Only the first tab is mapped. A block with no tabs yields the empty sequence, and unlike
         // the other exits this one is not logged.
-        UgcCarouselTabDto block2 = (UgcCarouselTabDto) CollectionUtils.firstOrNull(block.tabs);
+        UgcCarouselTabDto block2 = (UgcCarouselTabDto) CollectionsKt.firstOrNull(block.tabs);
         if (block2 == null) return EmptyStream.instance;
 
         // Components that do not implement TriggerComponent pass null triggers to the producer.

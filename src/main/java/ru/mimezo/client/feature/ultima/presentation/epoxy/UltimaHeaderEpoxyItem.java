@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BindableModel;
 import unnamed.CommonUiUtils;
@@ -50,7 +50,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
         Integer num = model.backgroundColor;
         // A null backgroundColor falls back to the theme's bgMain. It is applied on every bind, so
         // a recycled view never keeps a previous color.
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, root, num);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, root, num);
 
         VideoUtils.bindDraweeImage(binding.imageView, model.image);
 

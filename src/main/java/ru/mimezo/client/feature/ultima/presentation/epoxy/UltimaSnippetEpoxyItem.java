@@ -24,7 +24,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.graphics.outline_provider.RadiusOutlineProvider;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseHolderModel;
 import unnamed.BindableModel;
 import unnamed.CallbackAdapter2;
@@ -107,7 +107,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
 
         View root = binding.root;
         Integer num = model.backgroundColor;
-        int i = AttrIds3.bgMain;
+        int i = AttrIds.bgMain;
         SharedUiUtils3.setBackgroundColorOrDefault(i, root, num);
 
         SafeSimpleDraweeView mainImage = binding.mainImage;

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.user_collections.common.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.LayoutConstructorModel
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.UserCollectionRequest
 
@@ -13,5 +13,5 @@ interface UserCollectionService {
      */
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
-    suspend fun fetchLayout(@RuntimeAnnotation request: UserCollectionRequest): Result<LayoutConstructorModel>
+    suspend fun fetchLayout(@Body request: UserCollectionRequest): Result<LayoutConstructorModel>
 }

@@ -21,7 +21,7 @@ import unnamed.AddressUiModel
 import unnamed.AddressView
 import unnamed.ClipboardHelper
 import unnamed.Logger
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenRouter
 import unnamed.plusAssign
 import unnamed.toLocation
@@ -36,7 +36,7 @@ class AddressPresenter(
     private val interactor: AddressInteractor,
     private val clipboardManager: ClipboardHelper,
     private val addressResourceManager: AddressResourceManager,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val analytics: AddressAnalyticsDelegate,
     private val router: ScreenRouter,
 ) : BasePresenter<AddressView>(), AddressDetailFieldListener {

@@ -12,10 +12,8 @@ import unnamed.AddressResourceManager
 import unnamed.AddressServiceInteractor
 import unnamed.Address2
 import unnamed.Analytics
-import unnamed.Completable
-import unnamed.Observable
-import unnamed.Single
-
+import io.reactivex.Completable
+import io.reactivex.Observable
 /**
  * The address source decides where addresses are read from, saved to and deleted from; only
  * DefaultAddress uses the local repository.
@@ -30,22 +28,22 @@ class AddressV2Interactor(
     private val addressAnalyticsDelegate: AddressAnalyticsDelegate,
     private val addressV2ResourceManager: AddressResourceManager
 ) {
-    fun getCurrentLocation(): Single<Coordinate> =
+    fun getCurrentLocation(): io.reactivex.Single<Coordinate> =
         addressCache.getCurrentAddress()
             ?.location
-            ?.let { Single.just(it) }
-            ?: Single.error(EmptyCurrentAddressException())
+            ?.let { io.reactivex.Single.just(it) }
+            ?: io.reactivex.Single.error(EmptyCurrentAddressException())
 
     fun getCurrentAddressId(): String =
         addressCache.getCurrentAddress()?.id ?: ""
 
-    fun getRepositoryAddress(): Single<AddressFields> =
+    fun getRepositoryAddress(): io.reactivex.Single<AddressFields> =
         addressRepository.getAddress()
 
-    fun getServerAddress(): Single<AddressFields> =
+    fun getServerAddress(): io.reactivex.Single<AddressFields> =
         addressServiceInteractor.getAddress()
 
-    fun isLocationSupported(latitude: Double, longitude: Double): Single<Boolean> =
+    fun isLocationSupported(latitude: Double, longitude: Double): io.reactivex.Single<Boolean> =
         addressServiceInteractor.isLocationSupported(latitude, longitude)
 
     fun deleteDefaultAddress(): Completable =
@@ -57,7 +55,7 @@ class AddressV2Interactor(
     /**
      * TempAddress is read from the server, the same as ServerAddress.
      */
-    fun getSourceAddress(): Single<AddressFields> =
+    fun getSourceAddress(): io.reactivex.Single<AddressFields> =
         when (addressSource) {
             is AddressSource.DefaultAddress -> getRepositoryAddress()
             is AddressSource.TempAddress,

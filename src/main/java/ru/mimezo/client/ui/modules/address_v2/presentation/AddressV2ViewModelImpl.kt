@@ -27,10 +27,9 @@ import unnamed.CoordinateLocationMapper
 import unnamed.Disposable2
 import unnamed.Logger
 import unnamed.MutableLiveData
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Router2
 import unnamed.Schedulers
-import unnamed.Single
 import unnamed.plusAssign
 
 class AddressV2ViewModelImpl(
@@ -79,9 +78,9 @@ class AddressV2ViewModelImpl(
      * while temp and server addresses open in edit mode at the current location. The zoom is
      * instant only when the screen was opened from the saved addresses screen.
      */
-    private val mapScreenLaunchMode: Single<out MapScreenLaunchMode>
+    private val mapScreenLaunchMode: io.reactivex.Single<out MapScreenLaunchMode>
         get() = when (addressSource) {
-            is AddressSource.DefaultAddress -> Single.just(MapScreenLaunchMode.CurrentUserAddress)
+            is AddressSource.DefaultAddress -> io.reactivex.Single.just(MapScreenLaunchMode.CurrentUserAddress)
             is AddressSource.TempAddress,
             is AddressSource.ServerAddress -> interactor.currentLocation.map { currentCoordinates ->
                 MapScreenLaunchMode.EditAddress(

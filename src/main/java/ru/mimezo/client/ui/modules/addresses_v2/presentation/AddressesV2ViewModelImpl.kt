@@ -19,7 +19,7 @@ import unnamed.AddressesLoadState
 import unnamed.AddressesV2ViewModel
 import unnamed.BaseViewModel
 import unnamed.Logger
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.ResourceManager
 import unnamed.Router2
 import unnamed.Schedulers
@@ -80,7 +80,7 @@ class AddressesV2ViewModelImpl(
                 .onErrorResumeNext {
                     Logger.e(it)
                     // Show a retry item after a short delay
-                    Observable2.timer(300, TimeUnit.MILLISECONDS, schedulers.background)
+                    Observable.timer(300, TimeUnit.MILLISECONDS, schedulers.background)
                         .map {
                             // The retry item holds a reference to fetchAddresses. Tapping it
                             // starts a fresh subscription, because this one has already ended with

@@ -13,7 +13,7 @@ import unnamed.AccountManager
 import unnamed.AccountStatus
 import unnamed.Analytics
 import unnamed.AnalyticsProfileDelegate
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.Maybe
 import unnamed.ProfileEmailCheckInteractor
 import unnamed.Schedulers

@@ -23,7 +23,7 @@ class NameEmailPresenter(
             viewState.showFormData(formData)
             return
         }
-        val disposables = disposables()
+        val disposables = this.disposables
         DisposableUtils.add(disposables, interactor.getCurrentProfile()
                 .subscribe { profileEntity ->
                     val name: String? = profileEntity.name
@@ -65,7 +65,7 @@ class NameEmailPresenter(
         val email = inputEmail?.trim() ?: ""
         // isInputValid also toggles the submit button as a side effect.
         if (isInputValid(name, email)) {
-            val disposables = disposables()
+            val disposables = this.disposables
             DisposableUtils.add(disposables, interactor.updateProfile(name, email, emailPresent)
                     .doOnSubscribe { viewState.showLoading() }
                     .doFinally { viewState.hideLoading() }
@@ -98,7 +98,7 @@ class NameEmailPresenter(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        val disposables = disposables()
+        val disposables = this.disposables
         // onFirstViewAttach runs once per presenter, so the page-opened event is not re-sent when
         // the view reattaches.
         DisposableUtils.add(disposables, interactor.getPassportCredentials().subscribe { credentials ->

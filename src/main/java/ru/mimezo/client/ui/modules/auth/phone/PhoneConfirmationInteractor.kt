@@ -8,7 +8,7 @@ import unnamed.AccountManager
 import unnamed.AccountStatus
 import unnamed.BehaviorSubject
 import unnamed.ErrorMapper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.PhoneAuthAction
 import unnamed.PhoneAuthState
 import unnamed.PhoneAuthStrategy

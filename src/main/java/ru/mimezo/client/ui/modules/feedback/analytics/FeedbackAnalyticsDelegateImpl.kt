@@ -5,7 +5,7 @@ import unnamed.AnalyticsFeature
 import unnamed.FeedbackAnalyticsDelegate
 import unnamed.FeedbackInfo
 import unnamed.OrderCountHolder
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.TrackingInfo
 
 class FeedbackAnalyticsDelegateImpl(

@@ -16,7 +16,7 @@ import ru.yandex.eda.core.utils.ext.focusAndShowKeyboard
 import ru.yandex.eda.core.utils.ext.showKeyboard
 import ru.yandex.eda.core.utils.ext.showKeyboardFor
 import ru.yandex.eda.core.utils.ext.suppressKeyboard
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.ArgumentDelegate
 import unnamed.BaseFragment
 import unnamed.EmailFeedbackBinding

@@ -9,7 +9,7 @@ import ru.mimezo.client.model.requests.FeedbackRequest
 import ru.mimezo.client.model.requests.NoRestsFeedbackRequest
 import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import unnamed.AddressRepository
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.EmailFeedbackInteractor
 import unnamed.EmailFeedbackPreferences
 import unnamed.EmailValidator

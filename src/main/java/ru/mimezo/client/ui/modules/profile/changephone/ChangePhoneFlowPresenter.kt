@@ -22,7 +22,7 @@ class ChangePhoneFlowPresenter(
 
         // Any auth event closes the flow.
         fi7.add(
-            disposables(),
+            disposables,
             authEventsMediator
                 .authEvents()
                 .subscribe { flowRouter.exit() }

@@ -21,7 +21,7 @@ import unnamed.ProfileChanges
 import unnamed.ProfileInteractor
 import unnamed.ProfileLoaderWrapper
 import unnamed.ProfileModel
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.UserProfileRepository
 import unnamed.m85
@@ -37,7 +37,7 @@ internal class ProfileInteractorImpl(
     private val userService: UserService,
     private val errorsWrapper: ProfileLoaderWrapper,
     private val screenTracker: ScreenTracker,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val errorCache: ErrorCache,
     private val profileCache: ProfileCache,
     private val bugReportPreferences: BugReportPreferences

@@ -47,7 +47,7 @@ import unnamed.LoadingAware
 import unnamed.LoadingStateView
 import unnamed.MapVisibleRegion
 import unnamed.OrderStatusView
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.TrackingComponent
 import unnamed.TrackingComponentOwner
 import unnamed.TrackingComponents
@@ -77,7 +77,7 @@ public final class TrackingContainerFragment :
     TrackingContainerView, TrackingTitleView, LoadingStateView, OrderStatusView, LoadingAware,
     TrackingComponentOwner, View.OnTouchListener, CameraPositionListener, TrackingLayoutHost {
 
-    public lateinit var schedulerProvider: SchedulerProvider
+    public lateinit var schedulerProvider: Schedulers
     public lateinit var experiments: Experiments
 
     private val isContainer: Boolean = true

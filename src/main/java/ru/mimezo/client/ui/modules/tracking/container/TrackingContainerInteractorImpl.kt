@@ -26,7 +26,7 @@ import unnamed.OrderCountHolder
 import unnamed.OrderDetails
 import unnamed.OrdersRepository
 import unnamed.RepeatOrderData
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.TrackingContainerInteractor
 import unnamed.TrackingCourierData
 import unnamed.TrackingDataMapper
@@ -44,7 +44,7 @@ class TrackingContainerInteractorImpl(
     private val orderCountHolder: OrderCountHolder,
     private val configServiceInteractor: ConfigServiceInteractor,
     private val trackingTextManager: TrackingTextManager,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val analyticsDelegate: TrackingContainerAnalyticsDelegate,
     private val repeatOrderAnalytics: RepeatOrderAnalytics,
     private val experiments: Experiments

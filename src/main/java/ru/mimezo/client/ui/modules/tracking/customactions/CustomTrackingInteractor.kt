@@ -23,7 +23,7 @@ import unnamed.MaskedPhoneRepository
 import unnamed.Order
 import unnamed.OrderCountHolder
 import unnamed.OrdersRepository
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.SupportChatRepository
 import unnamed.m85
@@ -35,7 +35,7 @@ class CustomTrackingInteractor(
     private val configServiceInteractor: ConfigServiceInteractor,
     private val analyticsReporter: CustomActionsTrackingAnalyticsDelegateImpl,
     orderCountHolder: OrderCountHolder,
-    schedulerProvider: SchedulerProvider,
+    schedulerProvider: Schedulers,
     configService: ConfigService,
     supportChatRepository: SupportChatRepository,
     preferences: TrackingPreferences,

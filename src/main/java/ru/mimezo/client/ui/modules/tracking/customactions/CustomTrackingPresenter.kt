@@ -29,7 +29,6 @@ import unnamed.Schedulers
 import unnamed.ScreenFlows
 import unnamed.ScreenTracker
 import unnamed.ShowScreenCommand
-import unnamed.Single
 import unnamed.StatusIndicator
 import unnamed.TrackingData
 import unnamed.TrackingView
@@ -179,7 +178,7 @@ class CustomTrackingPresenter(
     override fun cancelOrder() {
         // Cancellation result is combined with the current tracking data to redraw the screen
         val single = interactor.cancelOrder()
-            .zipWith(Single.fromCallable { interactor.trackingData()!! }, pairCombiner())
+            .zipWith(io.reactivex.Single.fromCallable { interactor.trackingData()!! }, pairCombiner())
 
         single
             .doOnSubscribe { showLoading() }

@@ -15,7 +15,7 @@ import unnamed.MaskedPhoneRepository
 import unnamed.Order
 import unnamed.OrderCountHolder
 import unnamed.OrdersRepository
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.SupportChatRepository
 import unnamed.TrackingReporter
@@ -29,7 +29,7 @@ class MarketplaceInteractorImpl(
     orderRepo: OrdersRepository,
     reporter: TrackingReporter,
     orderCountHolder: OrderCountHolder,
-    schedulerProvider: SchedulerProvider,
+    schedulerProvider: Schedulers,
     configService: ConfigService,
     supportChatRepository: SupportChatRepository,
     preferences: TrackingPreferences,

@@ -10,7 +10,7 @@ import unnamed.MarketplacePresenter
 import unnamed.MarketplaceVirtualView
 import unnamed.Order
 import unnamed.Router2
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.UiAwareFullscreen
 import unnamed.ViewErrorObserver
 import unnamed.plusAssign
@@ -18,7 +18,7 @@ import unnamed.plusAssign
 class MarketplacePresenterImpl(
     interactor: MarketplaceInteractor,
     private val router: Router2,
-    schedulers: SchedulerProvider,
+    schedulers: Schedulers,
     private val errorRepository: ErrorRepository,
     uiAwareFullscreen: UiAwareFullscreen,
     eatsNewStoryAnalytics: EatsNewStoryAnalytics

@@ -33,7 +33,7 @@ class AccountUpgradeFlowLaunchedTimeStore(
             accountBridge.observeAccountUpgradeStatus(passportCredentials)
         }
         .catch { }
-        .flowOn(config.defaultConfig)
+        .flowOn(config.default)
         .stateIn(
             scope = CoroutineScope(config.backgroundConfig + SupervisorJob()),
             started = SharingStarted.Eagerly,
@@ -48,12 +48,12 @@ class AccountUpgradeFlowLaunchedTimeStore(
         return upgradeStatus != null && accountBridge.shouldAccountBeUpgraded(upgradeStatus)
     }
 
-    override suspend fun onAccountUpgradeFlowLaunched() = withContext(config.defaultConfig) {
+    override suspend fun onAccountUpgradeFlowLaunched() = withContext(config.default) {
         // Any stored launch time makes shouldLaunchAccountUpgradeFlow return false afterwards.
         flowHelper.latestFlowLaunchTimeMs = timeProvider.currentTimeMs()
     }
 
-    override suspend fun shouldLaunchAccountUpgradeFlow(): Boolean = withContext(config.defaultConfig) {
+    override suspend fun shouldLaunchAccountUpgradeFlow(): Boolean = withContext(config.default) {
         // True only if an upgrade is needed and no launch has been recorded yet.
         shouldAccountBeUpgraded(upgradeStatusFlow) && flowHelper.latestFlowLaunchTimeMs == null
     }

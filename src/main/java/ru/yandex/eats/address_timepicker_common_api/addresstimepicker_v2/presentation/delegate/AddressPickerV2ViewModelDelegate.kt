@@ -31,7 +31,7 @@ public class AddressPickerV2ViewModelDelegate(
         MainThreadLiveData()
     }
 
-    private val state = ComposeTensorHelpers.createCoroutineScope(dispatcherProvider.defaultConfig)
+    private val state = ComposeTensorHelpers.createCoroutineScope(dispatcherProvider.default)
     /**
      * Built once on first use, so every buildUI call reuses the same header instance.
      */

@@ -20,7 +20,7 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData;
 import unnamed.AddressTag;
 import unnamed.CloseableScope;
 import unnamed.ConfigProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.Flow2;
@@ -114,9 +114,9 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
             Continuation continuation
     ) {
         // Runs the choose-address block in the data source's default config context. dataSource
-        // must be a DispatchHolder2, or the cast throws ClassCastException.
+        // must be a DispatcherHolder, or the cast throws ClassCastException.
         Object result = UiCoroutineHelpers.withContextUndispatched(
-                ((DispatchHolder2) this.dataSource).defaultConfig,
+                ((DispatcherHolder) this.dataSource).defaultConfig,
                 new AddressTimePickerHelperV2Impl$chooseAddress$2(
                         this,
                         addressTag,

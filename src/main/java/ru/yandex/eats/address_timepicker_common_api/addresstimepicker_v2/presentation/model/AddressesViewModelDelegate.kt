@@ -14,7 +14,7 @@ import unnamed.CartMapper
 import unnamed.ComposeTensorHelpers
 import unnamed.ConfigProvider
 import unnamed.CoroutineScopeHolder2
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EatsIconRegistry
 import unnamed.EditButton
@@ -50,10 +50,10 @@ class AddressesViewModelDelegate(
     }
 
     /**
-     * dispatcherProvider must be a DispatchHolder2, or construction fails on this cast.
+     * dispatcherProvider must be a DispatcherHolder, or construction fails on this cast.
      */
     private val uiState: CoroutineScopeHolder2 =
-        ComposeTensorHelpers.createCoroutineScope((dispatcherProvider as DispatchHolder2).dispatcher)
+        ComposeTensorHelpers.createCoroutineScope((dispatcherProvider as DispatcherHolder).dispatcher)
 
     fun observeAddressBduiItems(): SuspendLambdaFlow {
         return SuspendLambdaFlow(AddressBduiItemsObserver(this, null))

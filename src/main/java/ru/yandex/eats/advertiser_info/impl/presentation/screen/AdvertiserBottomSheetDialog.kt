@@ -15,7 +15,7 @@ import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.advertiser_info.impl.presentation.viewmodel.AdvertiserInfoViewModel
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AdvertiserComplaintContent
 import unnamed.AdvertiserComponent
 import unnamed.AdvertiserComponentImpl

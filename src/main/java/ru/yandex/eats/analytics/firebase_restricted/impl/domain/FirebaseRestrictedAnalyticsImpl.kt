@@ -27,7 +27,7 @@ class FirebaseRestrictedAnalyticsImpl(
 
     init {
         // A single consumer sends events one at a time, in the order they were enqueued.
-        scope.tryLaunchIn(dispatcherProvider.Default) {
+        scope.tryLaunchIn(dispatcherProvider.default) {
             for (event in eventChannel) {
                 sendEvent(event)
             }

@@ -29,7 +29,7 @@ internal class AnalyticsSessionInteractorImpl(
      * SupervisorJob keeps one failed launch from cancelling the scope and the other jobs in it.
      */
     private val scope: CoroutineScope = CoroutineScope(
-        dispatcherProvider.handler
+        dispatcherProvider.io
             .plus(SupervisorJob())
             .plus(SessionExceptionHandler())
     )

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import com.google.android.material.button.MaterialButton
 import kotlin.LazyThreadSafetyMode
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.AppStyles
 import unnamed.AttrIds
 import unnamed.B2bAccountErrorState

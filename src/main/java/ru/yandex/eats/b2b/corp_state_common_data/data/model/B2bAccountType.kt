@@ -1,8 +1,6 @@
 package ru.yandex.eats.b2b.corp_state_common_data.data.model
 
 import kotlinx.serialization.Serializable
-import unnamed.B2bAccountTypeSerializer
-
 /**
  * Serialized through B2bAccountTypeSerializer; each constant carries its string in value.
  */

@@ -1,12 +1,12 @@
 package ru.yandex.eats.b2b.cost_centers.domain.model
 
 import unnamed.CostCentersSerializerHolder
-import unnamed.SerializableWith
+import kotlinx.serialization.Serializable
 
 /**
  * The parcel of CostCentersFieldData stores the constant name, not this value string.
  */
-@SerializableWith(with = CostCentersSerializerHolder::class)
+@Serializable(with = CostCentersSerializerHolder::class)
 enum class CostCentersFormat(val value: String) {
     TEXT(value = "text"),
     MIXED(value = "mixed"),

@@ -18,7 +18,7 @@ import ru.yandex.eats.b2b.cost_centers.presentation.CostCentersDialog
 import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
 import ru.yandex.eats.common.ui.epoxy.base.controller.BasicListController
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.ui_utils.moveCursorToEnd
 
 import unnamed.ActivityContextProvider

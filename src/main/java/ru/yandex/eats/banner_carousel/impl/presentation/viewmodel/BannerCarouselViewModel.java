@@ -32,7 +32,7 @@ import unnamed.BannerStateMapper;
 import unnamed.BannerTracker;
 import unnamed.CatalogAdvertisementBinder;
 import unnamed.CheckoutComposables;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.DeeplinkNavigator;
 import unnamed.DirectPayloadPresentationModel;
@@ -86,7 +86,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
         // A banner without advertisement values is hidden with an empty string in place of the
         // first value.
         if (meta == null || (advertisement = meta.advertisement) == null || (values = advertisement.values) == null
-                || (firstValue = (String) CollectionUtils.firstOrNull(values)) == null) {
+                || (firstValue = (String) CollectionsKt.firstOrNull(values)) == null) {
             firstValue = "";
         }
         viewModel.onEvent(new HideBannerAction(id, firstValue, text));
@@ -106,7 +106,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                 List values;
                 String firstValue;
                 if (meta != null && (advertisement = meta.advertisement) != null && (values = advertisement.values) != null) {
-                    firstValue = (String) CollectionUtils.firstOrNull(values);
+                    firstValue = (String) CollectionsKt.firstOrNull(values);
                 } else {
                     firstValue = null;
                 }

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BenefitsRequest
 import unnamed.BenefitsResponse
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface BenefitsService {
@@ -16,6 +16,6 @@ interface BenefitsService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MICHELIN)
     suspend fun fetchLayout(
-        @RuntimeAnnotation request: BenefitsRequest,
+        @Body request: BenefitsRequest,
     ): Result<BenefitsResponse>
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.booking_canceled_by_restaurant_dialog.impl.presentation.s
 
 import unnamed.BookingCanceledByRestaurantScreenEvent
 import unnamed.BookingCanceledByRestaurantScreenState
-import unnamed.ComposableFunction
+import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.ComposeStateFactory
 import unnamed.ComposerConstants
 import unnamed.ConstrainAsModifier
@@ -12,8 +12,8 @@ import unnamed.ObservableState
 import unnamed.ReferenceConstraintLambda
 import unnamed.ScreenEventLambda
 import unnamed.StaticLambdas
-import unnamed.UiComposer
-import unnamed.UiComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 
 class BookingCanceledByRestaurantScreenConstraintLayoutLambda4(private val contentTracker: ObservableState<Unit>,
                                                                private val scope:
@@ -25,11 +25,11 @@ class BookingCanceledByRestaurantScreenConstraintLayoutLambda4(private val conte
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?,
                         changed: Any?): Any? {
-        val composerApi = composer as UiComposer
+        val composerApi = composer as Composer
         // When the low two bits equal 2 and the composer is skipping, the previous result is
         // reused and the whole group is skipped.
         if (((changed as Number).toInt() and 3) == 2) {
-            val composerImpl = composerApi as UiComposerImpl
+            val composerImpl = composerApi as ComposerImpl
             if (composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 return Unit
@@ -41,7 +41,7 @@ class BookingCanceledByRestaurantScreenConstraintLayoutLambda4(private val conte
         // Reset before createRefs so that references are handed out afresh and in the same order
         // on each composition.
         scope.reset()
-        val composerImpl = composerApi as UiComposerImpl
+        val composerImpl = composerApi as ComposerImpl
         // Opened here and closed by end(false) below. Both must run on every path that is not
         // skipped.
         composerImpl.startReplaceGroup(1974117187)

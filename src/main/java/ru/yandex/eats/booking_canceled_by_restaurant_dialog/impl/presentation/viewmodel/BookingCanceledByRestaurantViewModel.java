@@ -7,29 +7,29 @@ import kotlinx.coroutines.flow.m0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.booking_canceled_by_restaurant_dialog.api.model.BookingCanceledByRestaurantModel;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeButton;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TypeButton;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BookingCanceledAction;
 import unnamed.BookingCanceledAnalytics;
 import unnamed.BookingCanceledByRestaurantState;
 import unnamed.CheckoutStrings;
 import unnamed.ConnectionHolder;
 import unnamed.DeeplinkNavigator;
-import unnamed.EnumSerializerFactory;
 import unnamed.PrimaryButtonClick;
 import unnamed.ResourceProvider;
 import unnamed.ScreenRouter;
 import unnamed.SecondaryButtonClick;
 import unnamed.StateFlowAdapter;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the dialog of a booking that the restaurant canceled. Each button click is
  * reported to analytics first, then handled in a coroutine on the view model scope.
  */
-public final class BookingCanceledByRestaurantViewModel extends BaseViewModel2 {
+public final class BookingCanceledByRestaurantViewModel extends ViewModel {
 
     public final DeeplinkNavigator deeplinkNavigator;
     public final ScreenRouter router;
@@ -54,7 +54,7 @@ public final class BookingCanceledByRestaurantViewModel extends BaseViewModel2 {
         router = screenRouter;
         // The texts are read once from the activity context here, so an activity must be attached
         // when this view model is built. The state keeps these strings and does not re-read them.
-        state = EnumSerializerFactory.createStateFlow((new BookingCanceledByRestaurantState(
+        state = StateFlowKt.MutableStateFlow((new BookingCanceledByRestaurantState(
                 connectionHolder.config.placeAvatar,
                 connectionHolder.activityHost.getActivityContext().getString(CheckoutStrings.booking_canceled_dialog_by_restaurant_title),
                 connectionHolder.activityHost.getActivityContext().getString(CheckoutStrings.booking_canceled_dialog_by_restaurant_subtitle),
@@ -77,23 +77,23 @@ public final class BookingCanceledByRestaurantViewModel extends BaseViewModel2 {
             // launched work fails. A null place name is sent as an empty string.
             analytics.evgen.trackButtonClick(
                     placeName != null ? placeName : "",
-                    EvgenAnalytics$Screen.BookingDetails,
+                    Screen.BookingDetails,
                     model.getOfflineId(),
                     model.getAnalyticsContext(),
-                    EvgenAnalytics$TypeButton.ChooseAnotherSlot
+                    TypeButton.ChooseAnotherSlot
             );
-            CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingCanceledByRestaurantViewModel$onPrimaryButtonClicked$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingCanceledByRestaurantViewModel$onPrimaryButtonClicked$1(this, null), 7);
         } else if (action instanceof SecondaryButtonClick) {
             String placeName = model.getPlaceName();
             // This is the same event as the primary click, with only the button type changed.
             analytics.evgen.trackButtonClick(
                     placeName != null ? placeName : "",
-                    EvgenAnalytics$Screen.BookingDetails,
+                    Screen.BookingDetails,
                     model.getOfflineId(),
                     model.getAnalyticsContext(),
-                    EvgenAnalytics$TypeButton.LookOtherPlaces
+                    TypeButton.LookOtherPlaces
             );
-            CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingCanceledByRestaurantViewModel$onSecondaryButtonClicked$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingCanceledByRestaurantViewModel$onSecondaryButtonClicked$1(this, null), 7);
         } else {
             throw new NoWhenBranchMatchedException();
         }

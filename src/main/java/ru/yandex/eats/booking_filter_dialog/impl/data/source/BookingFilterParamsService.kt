@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BookingFilterParamsResponse
 import unnamed.HttpPost
 import unnamed.LocationWrapper
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface BookingFilterParamsService {
@@ -16,6 +16,6 @@ internal interface BookingFilterParamsService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @HttpPost("/eats/v1/booking/v1/filter/params")
     suspend fun fetchFilterParams(
-        @RuntimeAnnotation request: LocationWrapper
+        @Body request: LocationWrapper
     ): Result<BookingFilterParamsResponse>
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.QueryPayloadUpdateRequest
 import unnamed.QueryPayloadUpdateResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface QueryPayloadUpdateService {
@@ -17,6 +17,6 @@ internal interface QueryPayloadUpdateService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @HttpPost("/eats/v1/offline-places/v1/query-payload/update")
     suspend fun updateQueryPayload(
-        @RuntimeAnnotation request: QueryPayloadUpdateRequest
+        @Body request: QueryPayloadUpdateRequest
     ): Result<QueryPayloadUpdateResponse>
 }

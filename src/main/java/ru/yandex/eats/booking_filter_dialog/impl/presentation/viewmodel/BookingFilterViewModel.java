@@ -13,7 +13,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.booking_filter_dialog.api.model.BookingFilterDialogModel;
 import ru.yandex.eats.booking_filter_dialog.api.model.BookingTimeFilterParams;
 import ru.yandex.eats.booking_filter_dialog.impl.domain.BookingFilterInteractor;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
@@ -23,7 +23,7 @@ import unnamed.ActivityHost;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsParams;
 import unnamed.AppLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BiometricHelper;
 import unnamed.BookingFilterAction;
 import unnamed.BookingFilterAnalytics;
@@ -34,7 +34,6 @@ import unnamed.BookingFilterUiState;
 import unnamed.CheckoutStrings;
 import unnamed.Drawables;
 import unnamed.EatsToastDialogCommandFactory;
-import unnamed.EnumSerializerFactory;
 import unnamed.ErrorImageState;
 import unnamed.LoggerExtensions;
 import unnamed.MapHelpers;
@@ -54,12 +53,13 @@ import unnamed.ThemeAttrs;
 import unnamed.ThresholdValueChange;
 import unnamed.ToastFactory;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the booking filter dialog. It starts in the loading state, and the selection
  * controls only change the state once it is loaded.
  */
-public final class BookingFilterViewModel extends BaseViewModel2 {
+public final class BookingFilterViewModel extends ViewModel {
 
     public final BookingFilterDialogModel model;
     public final BookingFilterInteractor interactor;
@@ -94,7 +94,7 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
         this.router = router;
         this.resultRelay = resultRelay;
         this.toastFactory = toastFactory;
-        this.state = EnumSerializerFactory.createStateFlow(BookingFilterLoadingState.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(BookingFilterLoadingState.INSTANCE);
         this.stateHolder = new StateFlowAdapter(this.state);
         this.scope = new SingleEventFlow();
         this.events = this.scope;
@@ -143,7 +143,7 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
         // Skipped once a result has been sent, so an applied filter is not also counted as a
         // closed sheet.
         if (!resultSent) {
-            EvgenAnalytics$Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).currentScreen());
+            Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).currentScreen());
             BookingFilterDialogModel dialogModel = analytics.dialogModel;
             LcViewSettings lcViewSettings = dialogModel.getAnalyticParams().getLcViewSettings();
             LcViewType type;
@@ -283,7 +283,7 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
                                 ((BookingFilterDialogModel.WithFilterParams) model).getBookingTimeFilterParams() : null
                 );
 
-                EvgenAnalytics$Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).currentScreen());
+                Screen screen = ScreenMapping.toEvgenScreen(((ScreenTrackerImpl) analytics.screenTracker).currentScreen());
                 LcViewSettings lcViewSettings = model.getAnalyticParams().getLcViewSettings();
                 LcViewType type;
                 String analyticName;
@@ -313,7 +313,7 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
             // This path does not set resultSent or close the dialog here.
             if (model instanceof BookingFilterDialogModel.WithQueryPayload) {
                 BookingFilterDialogModel.WithQueryPayload payload = (BookingFilterDialogModel.WithQueryPayload) model;
-                CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null,
                         new BookingFilterViewModel$updateQueryParamsAndOpenMap$1(1, this, BookingFilterViewModel.class,
                                 "doOnUpdateQueryParamsError", "doOnUpdateQueryParamsError(Ljava/lang/Throwable;)V", 0), null,
                         new BookingFilterViewModel$updateQueryParamsAndOpenMap$2(this, payload, null), 5);
@@ -336,7 +336,7 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
                     BookingTimeFilterParams params = BookingFilterDataSource.toFilterParams(loadedState);
                     // With a null result key, no result is sent, but the dialog is still closed.
                     if (resultKey != null) {
-                        CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingFilterViewModel$sendResultWithSelectedParams$1(this, resultKey, params, null), 7);
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingFilterViewModel$sendResultWithSelectedParams$1(this, resultKey, params, null), 7);
                     }
                     // This must be set before closeDialog, because closeDialog calls
                     // trackDialogClosed, which checks this flag.
@@ -359,7 +359,7 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
         // The state is reset to loading before each attempt, so a retry from the error state shows
         // loading again. Failures go to doOnError.
         state.n(null, BookingFilterLoadingState.INSTANCE);
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 ViewModelScopes.viewModelCoroutineScope(this),
                 null,
                 new BookingFilterViewModel$loadInfo$1(1, this, BookingFilterViewModel.class, "doOnError",
@@ -374,6 +374,6 @@ public final class BookingFilterViewModel extends BaseViewModel2 {
         // The close event is tracked here as well as on OnDialogClosed. Both calls are skipped
         // after a result has been sent.
         trackDialogClosed();
-        CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingFilterViewModel$closeDialog$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new BookingFilterViewModel$closeDialog$1(this, null), 7);
     }
 }

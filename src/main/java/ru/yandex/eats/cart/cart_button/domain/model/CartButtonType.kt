@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart.cart_button.domain.model
 
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CartButtonColorAttrs
 
 /**

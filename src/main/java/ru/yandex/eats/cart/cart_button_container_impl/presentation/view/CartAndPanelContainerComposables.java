@@ -23,8 +23,8 @@ import unnamed.ComposeBlockDispatcher;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaHolder3;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CtaIntersectionController;
 import unnamed.DefaultCartButtonText;
 import unnamed.DefaultsHolder2;
@@ -39,7 +39,6 @@ import unnamed.LayoutModifiers;
 import unnamed.LayoutPolicy;
 import unnamed.LocalsMap;
 import unnamed.LottieUrls;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.ObjectChecks;
 import unnamed.OneClickState;
@@ -85,7 +84,7 @@ public abstract class CartAndPanelContainerComposables {
         // The body runs unless every compared slot in both words reports "unchanged"; otherwise
         // the previous output is kept.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier screenModifier = FlowFactory.testTag(companion, "CartAndPanelContainerScreen");
             IntrinsicMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
@@ -146,7 +145,7 @@ public abstract class CartAndPanelContainerComposables {
             // the callback rebuilt; otherwise the same object is kept.
             boolean cartButtonCallbackChanged = ($dirty1 & 0x1c00) == 2048;
             Object cartButtonCallback = $composer.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (cartButtonCallbackChanged || cartButtonCallback == empty) {
                 cartButtonCallback = new CallbackAdapter3(24, onCartButtonHeightChanged);
                 $composer.updateRememberedValue(cartButtonCallback);
@@ -233,7 +232,7 @@ public abstract class CartAndPanelContainerComposables {
         // unchanged, so only then can the body be skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object rememberedValue = $composer.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (rememberedValue == empty) {
                 // isPlaying starts false and composition starts null; both survive recomposition.
                 rememberedValue = f.j(Boolean.FALSE);

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
-import ru.mimezo.coroutines.launchJob
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel.CartButtonContainerViewModel
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel.StateCollector
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel.StateCollectorAdapter

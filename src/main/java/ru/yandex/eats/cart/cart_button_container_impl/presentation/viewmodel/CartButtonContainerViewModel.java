@@ -17,14 +17,14 @@ import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.cart.cart_button_container_impl.analytics.CartFloatingButtonAnalyticsDelegate;
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.InfoBottomPanelZdfAnimationProvider;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.retail.zero_delivery_fee.impl.RetailZeroDeliveryFeeInteractorImpl;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 
 import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BottomPanelUtils;
 import unnamed.BusinessTypeMapper;
 import unnamed.CartButtonContainerDefaults;
@@ -38,7 +38,7 @@ import unnamed.CollectionSizes;
 import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.DataFlow;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EventParamsFactory;
 import unnamed.FooterStateStore;
@@ -62,7 +62,7 @@ import unnamed.WithPreviousFlow;
  * Holds the floating cart button and info bottom panel state, and reports footer and
  * tariff-switcher analytics for that panel.
  */
-public final class CartButtonContainerViewModel extends BaseViewModel2 {
+public final class CartButtonContainerViewModel extends ViewModel {
     public final DispatcherProvider dispatchers;
     public final ConfigProvider cartRepository;
     public final ClipboardHelper cartUpdater;
@@ -113,14 +113,14 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
         this.orderTypeSource = orderTypeSource;
 
         final DataFlow cartFlow = cartFlowSource.getCartFlow();
-        final DataFlow cartStateFlow = d.C(cartFlow, ((DispatchHolder2) dispatchers).defaultDispatcher);
+        final DataFlow cartStateFlow = d.C(cartFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
 
         final DataFlow supportUrlFlow = supportUrlProvider.getSupportUrl();
         WithPreviousFlow floatingButtonState = CoroutineHelpersKt.withPrevious(
                 d.p(new k(supportUrlFlow, new CartButtonContainerViewModel$cartFloatingButtonState$1(3, null))));
 
         final f oneClickStateFlow = d.R(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
-        final DataFlow oneClickStateFlowDispatched = d.C(oneClickStateFlow, ((DispatchHolder2) dispatchers).defaultDispatcher);
+        final DataFlow oneClickStateFlowDispatched = d.C(oneClickStateFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
         // cartStateHolderView is the same instance as cartStateHolder, not a copy, so whatever is
         // sent into the holder is what the view collects.
         this.cartStateHolder = new SingleConsumeFlow();
@@ -129,7 +129,7 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
         // Built from the cart state and the one-click state together, in the view-model scope. The
         // last argument is the starting value; it carries CartNoneEvent, so no event is attached
         // before real data arrives.
-        this.cartButtonState = d.N(d.C(new TransformingFlow(9, new h0(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatchHolder2) dispatchers).defaultDispatcher), CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
+        this.cartButtonState = d.N(d.C(new TransformingFlow(9, new h0(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultDispatcher), CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
     }
 
     /**
@@ -137,12 +137,12 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
      * launch call has returned.
      */
     public final void onCartButtonClick(Function0 onCartButtonClick) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onCartButtonClick$1(null, this), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onCartButtonClick$1(null, this), 6);
         onCartButtonClick.invoke();
     }
 
     public final void onOneClickEComboSwitchClick(boolean z) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboSwitchClick$1(this, z, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboSwitchClick$1(this, z, null), 6);
     }
 
     /**
@@ -152,11 +152,11 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
         if (!z) {
             return;
         }
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboVisibilityChange$1(null, this), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboVisibilityChange$1(null, this), 6);
     }
 
     public final void onOneClickSubscriptionSwitchClick(boolean z) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
         if (!z) {
             return;
         }
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
     }
 
     /**
@@ -207,9 +207,9 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
             }
 
             ScreenTrackingHolder screenTracking = this.screenTracking;
-            EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
+            Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
             InfoBottomPanelAnalyticsData analyticsData = withData.analyticsData;
-            EvgenAnalytics$BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
+            BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
             Iterable tariffTypes = analyticsData.switcherTariffTypesList;
             ArrayList tariffTypesList;
             // A null list stays null in the event, while a present one is logged as a new
@@ -257,8 +257,8 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
         // "updated" until the place changes.
         if (!isPlaceEqual) {
             receiver.lastPlaceSlug = placeSlug;
-            EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
-            EvgenAnalytics$BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
+            Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
+            BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
             String jsonName = selectedTariff.getJsonName();
             AnalyticsEventLogger eventLogger = screenTracking.eventLogger;
             LinkedHashMap params = EventParamsFactory.create(eventLogger);
@@ -292,8 +292,8 @@ public final class CartButtonContainerViewModel extends BaseViewModel2 {
             params.put("switcher_tariff_title", analyticsData.switcherTariffTitle);
             eventLogger.logEvent("general.delivery_footer.shown", params);
         } else {
-            EvgenAnalytics$Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
-            EvgenAnalytics$BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
+            Screen screen = BottomPanelUtils.toAnalyticsScreen(((ScreenTrackerImpl) screenTracking.screenTracker).detectScreenName());
+            BusinessType businessType = BusinessTypeMapper.toAnalyticsBusinessType(analyticsData.businessType);
             String jsonName = selectedTariff.getJsonName();
             AnalyticsEventLogger eventLogger = screenTracking.eventLogger;
             LinkedHashMap params = EventParamsFactory.create(eventLogger);

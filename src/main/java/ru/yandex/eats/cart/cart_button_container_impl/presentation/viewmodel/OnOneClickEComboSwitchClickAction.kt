@@ -18,7 +18,7 @@ internal suspend fun CartButtonContainerViewModel.onOneClickEComboSwitchClickAct
             orderTypeSource.setEComboEnabled(placeSlug, checked)
             // Tracking runs in its own coroutine on the default dispatcher, so clearPlaceCart does
             // not wait for it.
-            coroutineScope.tryLaunchIn(dispatcher = dispatchers.defaultConfig) {
+            coroutineScope.tryLaunchIn(context = dispatchers.defaultConfig) {
                 screenTracking.trackSwitchClick(
                     oneClickState.analyticsData,
                     checked

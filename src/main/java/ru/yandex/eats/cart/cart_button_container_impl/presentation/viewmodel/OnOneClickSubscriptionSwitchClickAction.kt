@@ -17,7 +17,7 @@ internal suspend fun CartButtonContainerViewModel.onOneClickSubscriptionSwitchCl
     if (infoBlockState is WithDataState) {
         coroutineScope
             .tryLaunchIn(
-                dispatcher = dispatchers.defaultConfig
+                context = dispatchers.defaultConfig
             ) {
                 screenTracking.trackSwitchClick(
                     analyticsData = infoBlockState.analyticsData,

@@ -2,9 +2,10 @@ package ru.yandex.eats.cart.cart_move.impl.domain
 
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen
 import ru.yandex.eats.cart.cart_move.impl.domain.model.ToastCloseReason
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.Toast2
 import unnamed.ToastAnalyticsReporter
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.GeneralToastShownToastType
 
 /**
  * Reports shown and timed-out events for each (previous, current) toast pair.
@@ -23,14 +24,14 @@ internal class SuggestionToastReporter(
             reporter.analytics.generalToastShown(
                 toPlaceSlug,
                 toPlaceName,
-                EvgenAnalytics.BusinessType.Shop,
+                BusinessType.Shop,
                 ToastAnalyticsReporter.toEvgenScreen(parentScreen),
                 new.title.value,
                 new.subtitle?.value,
                 null,
                 null,
                 null,
-                EvgenAnalytics.GeneralToastShownToastType.CartMoved,
+                GeneralToastShownToastType.CartMoved,
                 null,
                 null,
             )

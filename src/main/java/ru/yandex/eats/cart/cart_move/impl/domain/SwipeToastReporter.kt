@@ -2,12 +2,13 @@ package ru.yandex.eats.cart.cart_move.impl.domain
 
 import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen
 import ru.yandex.eats.cart.cart_move.impl.domain.model.ToastCloseReason
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.Toast2
 import unnamed.ToastAction
 import unnamed.ToastAnalyticsReporter
 import unnamed.ToastClicked
 import unnamed.ToastSwiped
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.GeneralToastClickedToastType
 
 /**
  * Reports clicks and swipes for the single toast it was built with. Every event carries that
@@ -27,13 +28,13 @@ internal class SwipeToastReporter(
                 reporter.analytics.generalToastClicked(
                     toPlaceSlug,
                     toPlaceName,
-                    EvgenAnalytics.BusinessType.Shop,
+                    BusinessType.Shop,
                     ToastAnalyticsReporter.toEvgenScreen(parentScreen),
                     toast.title.value,
                     toast.subtitle?.value,
                     null,
                     null,
-                    EvgenAnalytics.GeneralToastClickedToastType.CartMoved,
+                    GeneralToastClickedToastType.CartMoved,
                 )
             }
 

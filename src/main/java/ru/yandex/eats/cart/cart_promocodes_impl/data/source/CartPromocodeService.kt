@@ -6,8 +6,8 @@ import unnamed.CartPromocodeResult
 import unnamed.ExperimentTag
 import unnamed.HttpPost
 import unnamed.PromocodeDiscountRequest
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -23,15 +23,15 @@ interface CartPromocodeService {
     @HttpPost("/api/v2/cart/promocode")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun applyPromocode(
-        @RuntimeAnnotation code: PromocodeDiscountRequest,
-        @QueryParam("placeSlug") placeSlug: String?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("delivery_time") deliveryTime: String?,
-        @QueryParam("screen") screen: String?,
-        @QueryParam("shippingType") shippingType: ShippingType?,
-        @QueryParam("receiving_type") receivingType: String?,
-        @QueryParam("offer_identity") offerIdentity: String?,
-        @QueryParam("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
+        @Body code: PromocodeDiscountRequest,
+        @Query("placeSlug") placeSlug: String?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("delivery_time") deliveryTime: String?,
+        @Query("screen") screen: String?,
+        @Query("shippingType") shippingType: ShippingType?,
+        @Query("receiving_type") receivingType: String?,
+        @Query("offer_identity") offerIdentity: String?,
+        @Query("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
     ): Result<CartPromocodeResult>
 
     /**
@@ -41,12 +41,12 @@ interface CartPromocodeService {
     @ExperimentTag("/api/v2/cart/promocode")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun removePromocode(
-        @QueryParam("placeSlug") placeSlug: String?,
-        @QueryParam("soft_multi") isMulticartEnabled: Boolean?,
-        @QueryParam("screen") screen: String?,
-        @QueryParam("shippingType") shippingType: ShippingType?,
-        @QueryParam("receiving_type") receivingType: String?,
-        @QueryParam("offer_identity") offerIdentity: String?,
-        @QueryParam("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
+        @Query("placeSlug") placeSlug: String?,
+        @Query("soft_multi") isMulticartEnabled: Boolean?,
+        @Query("screen") screen: String?,
+        @Query("shippingType") shippingType: ShippingType?,
+        @Query("receiving_type") receivingType: String?,
+        @Query("offer_identity") offerIdentity: String?,
+        @Query("is_delivery_without_address") isDeliveryWithoutAddressEnabled: Boolean?,
     ): Result<Unit>
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.DoorToDoorConfig
 import unnamed.HttpPost
 import unnamed.ReplacementsForItemResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface ReplacementsForItemService {
@@ -16,6 +16,6 @@ interface ReplacementsForItemService {
     @HttpPost("/eats/v1/upsell/v1/replacements")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getReplacements(
-        @RuntimeAnnotation request: DoorToDoorConfig
+        @Body request: DoorToDoorConfig
     ): Result<ReplacementsForItemResponse>
 }

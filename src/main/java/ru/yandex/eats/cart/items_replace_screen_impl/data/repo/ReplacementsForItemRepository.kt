@@ -5,7 +5,7 @@ import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.common_models.data.location.Location
 import ru.yandex.eats.common_models.domain.DateInfo
 
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.DoorToDoorConfig
 import unnamed.MenuItemRef
@@ -25,7 +25,7 @@ class ReplacementsForItemRepository(
         menuItemId: String,
         userLocation: Location,
         cartState: BaseCart,
-    ): Result<ReplacementsContext> = withContextUndispatched((dispatchers as DispatchHolder2).default) {
+    ): Result<ReplacementsContext> = withContextUndispatched((dispatchers as DispatcherHolder).default) {
         val request = DoorToDoorConfig(
             shippingLocationInfo = ShippingLocationInfo(
                 menuItemRef = MenuItemRef(menuItemId = menuItemId),

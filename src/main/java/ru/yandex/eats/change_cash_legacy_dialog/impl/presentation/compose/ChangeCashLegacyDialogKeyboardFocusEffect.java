@@ -25,7 +25,7 @@ public final class ChangeCashLegacyDialogKeyboardFocusEffect implements Function
         final ImeKeyboardHost imeKeyboardHost = this.keyboardController;
         // Mask 7 leaves the three null arguments to their defaults, so only the scope and the
         // block are supplied.
-        CoroutineHelpersKt.tryLaunchIn$default(this.coroutineScope, null, null, null, new ChangeCashLegacyDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new ChangeCashLegacyDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null), 7);
         return new NullableDisposer(imeKeyboardHost, 0);
     }
 }

@@ -1,12 +1,12 @@
 package ru.yandex.eats.change_order_address.data.model.pin_move
 
 import kotlinx.serialization.SerialName
-import unnamed.Serializable2
+import kotlinx.serialization.Serializable
 
 /**
  * Статус, возвращаемый при передвижении пина.
  */
-@Serializable2
+@Serializable
 internal enum class PinMoveStatus {
     /**
      * These strings must match the server's values exactly; the constant names need not.

@@ -1,8 +1,7 @@
 package ru.yandex.eats.change_order_address.presentation.screen.views
 
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 /**
  * The focus point is packed as two floats: x in the high 32 bits, y in the low 32 bits.
  */

@@ -1,12 +1,10 @@
 package ru.yandex.eats.checkout_screen.impl.data.models
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
-
 /**
  * Банки-провайдеры
  */
-@Serializable(with = EnumTypeAdapter::class)
+@Serializable(with = BankProviderSerializer::class)
 internal enum class BankProvider(
     val jsonName: String
 ) {

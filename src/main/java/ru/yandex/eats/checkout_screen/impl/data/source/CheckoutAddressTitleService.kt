@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddressV2
 import unnamed.CheckoutAddressInfo
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.UserAddressRequestV2
 
@@ -15,12 +15,12 @@ interface CheckoutAddressTitleService {
      */
     @HttpPost("/eats/v1/eats-addresses/checkout-address-title")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun fetchAddressTitle(@RuntimeAnnotation request: UserAddressRequestV2): Result<CheckoutAddressInfo>
+    suspend fun fetchAddressTitle(@Body request: UserAddressRequestV2): Result<CheckoutAddressInfo>
 
     /**
      * Same response type as fetchAddressTitle, but the v2 path takes a bare AddressV2.
      */
     @HttpPost("/eats/v1/eats-addresses/v2/checkout-address-title")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun fetchAddressTitleV2(@RuntimeAnnotation request: AddressV2): Result<CheckoutAddressInfo>
+    suspend fun fetchAddressTitleV2(@Body request: AddressV2): Result<CheckoutAddressInfo>
 }

@@ -4,8 +4,8 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ChangeSubscriptionRequest
 import unnamed.HelpNearbyBlockResponse
 import unnamed.HttpPost
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
@@ -17,10 +17,10 @@ interface CheckoutHelpNearbyService {
     @StringValueAnnotation("/eats/v1/persey-core/ride-subs/inapp-block")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun fetchInAppBlock(
-        @QueryParam("brand") brand: String,
-        @QueryParam("sub_src") subSource: String,
-        @QueryParam("lat") deliveryPointLat: Double,
-        @QueryParam("lon") deliveryPointLon: Double,
+        @Query("brand") brand: String,
+        @Query("sub_src") subSource: String,
+        @Query("lat") deliveryPointLat: Double,
+        @Query("lon") deliveryPointLon: Double,
     ): Result<HelpNearbyBlockResponse>
 
     /**
@@ -30,10 +30,10 @@ interface CheckoutHelpNearbyService {
     @HttpPost("/eats/v1/persey-core/ride-subs/change-sub")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun changeSubscription(
-        @QueryParam("brand") brand: String,
-        @QueryParam("sub_src") subType: String,
-        @QueryParam("lat") deliveryPointLat: Double,
-        @QueryParam("lon") deliveryPointLon: Double,
-        @RuntimeAnnotation changeSubscriptionRequest: ChangeSubscriptionRequest
+        @Query("brand") brand: String,
+        @Query("sub_src") subType: String,
+        @Query("lat") deliveryPointLat: Double,
+        @Query("lon") deliveryPointLon: Double,
+        @Body changeSubscriptionRequest: ChangeSubscriptionRequest
     ): Result<Unit>
 }

@@ -6,8 +6,8 @@ import unnamed.GoCheckoutAddressBDUIRequest
 import unnamed.GoCheckoutRequestAddress
 import unnamed.GoCheckoutResponse
 import unnamed.HttpPost
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -18,8 +18,8 @@ interface CheckoutOffersService {
     @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/offers")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getMultiorderOffers(
-        @QueryParam("deliveryDate") deliveryDate: String?,
-        @RuntimeAnnotation checkoutRequest: GoCheckoutAddressBDUIRequest
+        @Query("deliveryDate") deliveryDate: String?,
+        @Body checkoutRequest: GoCheckoutAddressBDUIRequest
     ): Response<GoCheckoutResponse>
 
     /**
@@ -28,15 +28,15 @@ interface CheckoutOffersService {
     @HttpPost("/api/v2/cart/go-checkout")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun goCheckout(
-        @QueryParam("deliveryDate") deliveryDate: String?,
-        @RuntimeAnnotation checkoutRequest: GoCheckoutRequestAddress
+        @Query("deliveryDate") deliveryDate: String?,
+        @Body checkoutRequest: GoCheckoutRequestAddress
     ): Response<GoCheckoutResponse>
 
     @HttpPost("/api/v2/cart/go-checkout")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun goCheckoutCart(
-        @QueryParam("deliveryDate") deliveryDate: String?,
-        @RuntimeAnnotation checkoutRequest: GoCheckoutAddressBDUIRequest
+        @Query("deliveryDate") deliveryDate: String?,
+        @Body checkoutRequest: GoCheckoutAddressBDUIRequest
     ): Response<GoCheckoutResponse>
 
     /**
@@ -45,7 +45,7 @@ interface CheckoutOffersService {
     @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/offers")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun getMultiorderOffersCart(
-        @QueryParam("deliveryDate") deliveryDate: String?,
-        @RuntimeAnnotation checkoutRequest: GoCheckoutRequestAddress
+        @Query("deliveryDate") deliveryDate: String?,
+        @Body checkoutRequest: GoCheckoutRequestAddress
     ): Response<GoCheckoutResponse>
 }

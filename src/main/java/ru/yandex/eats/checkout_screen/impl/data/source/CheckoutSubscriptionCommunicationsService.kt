@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CheckoutSubscriptionCommunicationsResponse
 import unnamed.CheckoutSubscriptionRequest
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface CheckoutSubscriptionCommunicationsService {
@@ -13,5 +13,5 @@ interface CheckoutSubscriptionCommunicationsService {
      */
     @HttpPost("/eats/v1/communications/sell")
     @StreamTag(stream = EatsStream.INTERNATIONAL)
-    suspend fun sendCommunications( @RuntimeAnnotation subscriptionCommunicationsRequest: CheckoutSubscriptionRequest): Result<CheckoutSubscriptionCommunicationsResponse>
+    suspend fun sendCommunications( @Body subscriptionCommunicationsRequest: CheckoutSubscriptionRequest): Result<CheckoutSubscriptionCommunicationsResponse>
 }

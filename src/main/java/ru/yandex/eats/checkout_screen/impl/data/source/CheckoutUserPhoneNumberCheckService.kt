@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.UserPhoneNumberCheckRequestBody
 import unnamed.UserPhoneNumberCheckResponse
@@ -14,5 +14,5 @@ interface CheckoutUserPhoneNumberCheckService {
      */
     @HttpPost("/eats/v1/checkout-phone/need-check")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun checkNeedPhoneNumber(@RuntimeAnnotation request: UserPhoneNumberCheckRequestBody): Result<UserPhoneNumberCheckResponse>
+    suspend fun checkNeedPhoneNumber(@Body request: UserPhoneNumberCheckRequestBody): Result<UserPhoneNumberCheckResponse>
 }

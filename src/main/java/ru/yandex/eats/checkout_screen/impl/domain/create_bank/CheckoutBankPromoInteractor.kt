@@ -4,7 +4,6 @@ import kotlinx.coroutines.withContext
 
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.sdk.api.PaymentDelegate
 import ru.yandex.eats.sdk.api.model.payment.BankPromoEvent
 import ru.yandex.eats.sdk.api.model.payment.BankPromoEvent.BankAppShown
@@ -29,6 +28,8 @@ import unnamed.OffersCheckoutProcessor
 import unnamed.PaymentDetailsFactory
 import unnamed.createEventParams
 import unnamed.log
+import ru.yandex.eats.core.evgen.AlphaCardSourceType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Drives the bank promo flow from checkout. It starts the flow through the payment delegate and
@@ -115,7 +116,7 @@ class CheckoutBankPromoInteractor(
             if (details != null) {
                 val tracker = checkoutContext.tracker
                 val params = createEventParams(tracker)
-                params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+                params["screen"] = Screen.Checkout.eventValue
                 params["place_slug"] = details.placeSlug
                 params["place_name"] = details.placeName
                 params["business_type"] = details.businessType.eventValue
@@ -154,7 +155,7 @@ class CheckoutBankPromoInteractor(
             if (details != null) {
                 val tracker = checkoutContext.tracker
                 val params = createEventParams(tracker)
-                params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+                params["screen"] = Screen.Checkout.eventValue
                 params["place_slug"] = details.placeSlug
                 params["place_name"] = details.placeName
                 params["business_type"] = details.businessType.eventValue
@@ -172,13 +173,13 @@ class CheckoutBankPromoInteractor(
             val details = getCurrentCardState()
             if (details != null) {
                 val source = if (isAlphaCard) {
-                    EvgenAnalytics.AlphaCardSourceType.Carousel
+                    AlphaCardSourceType.Carousel
                 } else {
-                    EvgenAnalytics.AlphaCardSourceType.Informer
+                    AlphaCardSourceType.Informer
                 }
                 val tracker = checkoutContext.tracker
                 val params = createEventParams(tracker)
-                params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+                params["screen"] = Screen.Checkout.eventValue
                 params["place_slug"] = details.placeSlug
                 params["place_name"] = details.placeName
                 params["business_type"] = details.businessType.eventValue
@@ -192,13 +193,13 @@ class CheckoutBankPromoInteractor(
             val details = getCurrentCardState()
             if (details != null) {
                 val source = if (isAlphaCard) {
-                    EvgenAnalytics.AlphaCardSourceType.Carousel
+                    AlphaCardSourceType.Carousel
                 } else {
-                    EvgenAnalytics.AlphaCardSourceType.Informer
+                    AlphaCardSourceType.Informer
                 }
                 val tracker = checkoutContext.tracker
                 val params = createEventParams(tracker)
-                params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+                params["screen"] = Screen.Checkout.eventValue
                 params["place_slug"] = details.placeSlug
                 params["place_name"] = details.placeName
                 params["business_type"] = details.businessType.eventValue

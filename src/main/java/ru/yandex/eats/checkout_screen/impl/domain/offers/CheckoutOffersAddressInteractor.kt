@@ -13,7 +13,6 @@ import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 import unnamed.Address5
 import unnamed.AddressManager
 import unnamed.ConfigProvider
-import unnamed.EnumSerializerFactory
 
 class CheckoutOffersAddressInteractor(
     private val sessionProvider: ConfigProvider,
@@ -36,7 +35,7 @@ class CheckoutOffersAddressInteractor(
     /**
      * Starts as null, so getAddressValid returns null in the non-flow mode until a value is set.
      */
-    private val cachedAddressFlow: MutableStateFlow<Boolean?> = EnumSerializerFactory.mutableStateFlow(null)
+    private val cachedAddressFlow: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     val addressStateFlow = cachedAddressFlow
     val sectionChannel = SingleEventFlow<CheckoutLoadingSection>()
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.address_details_widget.AddressFieldType
@@ -13,8 +13,6 @@ import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutAddressUseCase
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.PickupPointsInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.AddressFieldItem
 import unnamed.AddressFieldsController
 import unnamed.AddressFlowCoordinator
@@ -54,6 +52,7 @@ import unnamed.LoadedCheckoutState
 import unnamed.ToggleAddressInfoCollapsed
 import unnamed.TooltipShown
 import unnamed.createEventParams
+import ru.yandex.eats.core.evgen.Screen
 
 class CheckoutAddressDelegate(
     val addressManager: AddressManager,
@@ -96,7 +95,7 @@ class CheckoutAddressDelegate(
     val state = FlowAdapter(stateFlow, 8)
 
     init {
-        (scope as DelegateScope).launchSafely((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
+        (scope as DelegateScope).tryLaunchIn((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
             updateAddressInfoOnCheckout()
         }
     }
@@ -259,7 +258,7 @@ class CheckoutAddressDelegate(
             // isAddressChanged decides.
             val entranceChanged = !current.bduFieldsEnabled && current.fields["entrance"] !=
                 (addressManager as AddressManagerImpl).addressState.current().fields["entrance"]
-            (scope as DelegateScope).launchSafely((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
+            (scope as DelegateScope).tryLaunchIn((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
                 if (entranceChanged || isAddressChanged()) {
                     updateServerAddress()
                 }
@@ -270,7 +269,7 @@ class CheckoutAddressDelegate(
     fun onCourierMeetingPointSelected(point: String) {
         // The changed address is sent to the server at once, with no focus tracking.
         address = AddressUpdater(point, 14).invoke(address) as AddressInfo
-        (scope as DelegateScope).launchSafely((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
+        (scope as DelegateScope).tryLaunchIn((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
             updateServerAddress()
         }
     }
@@ -307,7 +306,7 @@ class CheckoutAddressDelegate(
             collapsed = !collapsed
             val infoFields = getAvailableInfoFields(item)
             val filledFlags = getFieldFilledFlags(item)
-            val screen = EvgenAnalytics.Screen.Checkout
+            val screen = Screen.Checkout
             val evgenFields = infoFields.map { CheckoutAnalytics.toEvgenField(it) }
             val reporter = analytics.reporter
             val params = createEventParams(reporter)
@@ -345,13 +344,13 @@ class CheckoutAddressDelegate(
             return
         }
         if (action == CopyAddressClicked) {
-            (scope as DelegateScope).launchSafely {
+            (scope as DelegateScope).tryLaunchIn {
                 addressRepository.copyAddress(address)
             }
             return
         }
         if (action is TooltipShown) {
-            (scope as DelegateScope).launchSafely {
+            (scope as DelegateScope).tryLaunchIn {
                 collapsedState.setTooltipShown(true)
             }
             return
@@ -361,7 +360,7 @@ class CheckoutAddressDelegate(
             // arrives.
             val newAddress = address.copy(entrance = action.entrance)
             val source = action.source
-            (scope as DelegateScope).launchSafely((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
+            (scope as DelegateScope).tryLaunchIn((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
                 address = newAddress
                 addressUseCase.saveAddress(newAddress, CheckoutLoadingSection.ADDRESS, true, source)
             }
@@ -403,7 +402,7 @@ class CheckoutAddressDelegate(
         // Otherwise it only sets the use case flag.
         if ((userSettings as CheckoutExperimentsImpl).leaveAtDoorExperiment().enabled) {
             address = address.copy(leaveAtDoor = selected)
-            (scope as DelegateScope).launchSafely((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
+            (scope as DelegateScope).tryLaunchIn((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
                 updateServerAddress()
             }
             return
@@ -446,7 +445,7 @@ class CheckoutAddressDelegate(
         // Entrance is compared with the manager's address now, before launching. The coroutine
         // uses this captured result, not the state at the time it runs.
         val entranceChanged = address.entrance != (addressManager as AddressManagerImpl).addressState.current().entrance
-        (scope as DelegateScope).launchSafely((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
+        (scope as DelegateScope).tryLaunchIn((dispatchers as DispatchersProviderImpl).defaultDispatcher) {
             if (entranceChanged || isAddressChanged()) {
                 updateServerAddress()
             }

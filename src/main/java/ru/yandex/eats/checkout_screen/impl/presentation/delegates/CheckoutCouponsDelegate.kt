@@ -65,7 +65,7 @@ internal class CheckoutCouponsDelegate(
                     val couponDeeplink = coupon.deeplink
                     // Analytics runs in its own launch on the dispatcher, so opening the deeplink
                     // does not wait for it.
-                    scope.tryLaunchIn(coroutinesHost.dispatcher) {
+                    scope.tryLaunchIn(coroutinesHost.main) {
                         checkoutAnalyticsReporter.onCouponsInSawClickedBody(
                             checkoutOffersInteractor,
                             event,
@@ -81,7 +81,7 @@ internal class CheckoutCouponsDelegate(
             is OnOrderButtonPanelClickEvent -> {
                 val panel = event.panel
                 val panelDeeplink = panel.deeplink
-                scope.tryLaunchIn(coroutinesHost.dispatcher) {
+                scope.tryLaunchIn(coroutinesHost.main) {
                     checkoutAnalyticsReporter.onCouponsFooterClickedBody(
                         checkoutOffersInteractor, event, panelDeeplink
                     )
@@ -95,7 +95,7 @@ internal class CheckoutCouponsDelegate(
                 // Only a block that becomes visible and has a coupon is reported; hiding it sends
                 // nothing.
                 if (event.isVisible && coupon != null) {
-                    scope.tryLaunchIn(coroutinesHost.dispatcher) {
+                    scope.tryLaunchIn(coroutinesHost.main) {
                         checkoutAnalyticsReporter.onSawCouponsBlockVisibilityChangeBody(
                             checkoutOffersInteractor,
                             event,
@@ -110,7 +110,7 @@ internal class CheckoutCouponsDelegate(
                 val panel = event.panel
                 // A hidden panel or a missing panel is not reported.
                 if (event.isVisible && panel != null) {
-                    scope.tryLaunchIn(coroutinesHost.dispatcher) {
+                    scope.tryLaunchIn(coroutinesHost.main) {
                         checkoutAnalyticsReporter.onCouponsFooterPanelVisibilityChangeBody(
                             checkoutOffersInteractor,
                             panel

@@ -6,7 +6,6 @@ import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutCourierTipsOptio
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AbsoluteAmountItem
 import unnamed.CheckoutAction
 import unnamed.CheckoutAnalyticsReporter
@@ -24,6 +23,7 @@ import unnamed.VisibilityChange
 import unnamed.ZeroAmountItem
 import unnamed.createBaseParams
 import unnamed.toAnalyticsBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Turns courier-tip widget actions into selection state and analytics, and relays offer updates to
@@ -53,7 +53,7 @@ class CheckoutCourierTipsDelegate(
 
     private fun listenOfferUpdates(dispatcherProvider: DispatcherProvider) {
         // Runs on the default dispatcher and posts every offer update unchanged.
-        delegateScope.tryLaunchIn(dispatcherProvider.defaultDispatcher) {
+        delegateScope.tryLaunchIn(dispatcherProvider.default) {
             offerUpdates.offerUpdates.collect { courierTipsStore.post(it) }
         }
     }
@@ -76,7 +76,7 @@ class CheckoutCourierTipsDelegate(
             offer.courierTips?.let { courierTips ->
                 sectionShown.value = true
                 val businessesList = offer.placeBusinessesList.map { it.toAnalyticsBusinessType() }
-                val screenName = EvgenAnalytics.Screen.Checkout
+                val screenName = Screen.Checkout
                 val tipsWidgetState = tipsAnalytics.toTipCheckboxState(courierTips.isSelectionSaved)
                 val eventLogger = tipsAnalytics.eventLogger
                 val params = createBaseParams(eventLogger)

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.courier_tips_custom_amount_dialog.api.model.CourierTipsCustomAmountConstraint
 import ru.yandex.eats.courier_tips_custom_amount_dialog.api.model.CourierTipsCustomAmountModel
+import ru.yandex.eats.core.evgen.CheckboxNewStatus
+import ru.yandex.eats.core.evgen.Screen
 
 class CheckoutCourierTipsDelegate: DelegateExt {
 
@@ -180,7 +181,7 @@ class CheckoutCourierTipsDelegate: DelegateExt {
                         val businessTypes = it.placeBusinessesList.map { type ->
                             type.toAnalyticsBusinessType()
                         }
-                        val screen = EvgenAnalytics.Screen.Checkout
+                        val screen = Screen.Checkout
                         val tracker = analytics.tracker
                         val params = createEventParams(tracker)
                         params["place_slug_list"] = it.placeSlugsList
@@ -210,7 +211,7 @@ class CheckoutCourierTipsDelegate: DelegateExt {
                 val businessTypes = checkoutDetails.placeBusinessesList.map {
                     it.toAnalyticsBusinessType()
                 }
-                val screen = EvgenAnalytics.Screen.Checkout
+                val screen = Screen.Checkout
                 val tracker = analytics.tracker
                 val params = createEventParams(tracker)
                 params["place_slug_list"] = checkoutDetails.placeSlugsList
@@ -233,11 +234,11 @@ class CheckoutCourierTipsDelegate: DelegateExt {
                 val businessTypes = checkoutDetails.placeBusinessesList.map {
                     it.toAnalyticsBusinessType()
                 }
-                val screen = EvgenAnalytics.Screen.Checkout
+                val screen = Screen.Checkout
                 val checkboxNewStatus = if (isSaved) {
-                    EvgenAnalytics.CheckboxNewStatus.Selected
+                    CheckboxNewStatus.Selected
                 } else {
-                    EvgenAnalytics.CheckboxNewStatus.NotSelected
+                    CheckboxNewStatus.NotSelected
                 }
                 val tracker = analytics.tracker
                 val params = createEventParams(tracker)
@@ -260,7 +261,7 @@ class CheckoutCourierTipsDelegate: DelegateExt {
                     val businessTypes = checkoutDetails.placeBusinessesList.map {
                         it.toAnalyticsBusinessType()
                     }
-                    val screen = EvgenAnalytics.Screen.Checkout
+                    val screen = Screen.Checkout
                     val checkboxState = courierTips.isSelectionSaved.toCheckboxState()
                     val tracker = analytics.tracker
                     val params = createEventParams(tracker)

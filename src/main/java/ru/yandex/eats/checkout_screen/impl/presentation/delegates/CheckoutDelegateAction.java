@@ -24,7 +24,7 @@ public final class CheckoutDelegateAction implements kotlin.jvm.functions.Functi
                 // Kind 0 needs a PlaceViewHolder delegate and an Address5 value. The save runs on
                 // the model's default dispatcher.
                 unnamed.PlaceViewHolder addressDelegate = (unnamed.PlaceViewHolder) delegate;
-                unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatchHolder2) addressDelegate.model).defaultConfig;
+                unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) addressDelegate.model).defaultConfig;
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutAddAddressToDatumDelegate$saveAddress$1 block = new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutAddAddressToDatumDelegate$saveAddress$1(addressDelegate, (unnamed.Address5) value, null);
                 ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(addressDelegate.images, dispatcher, null, null, block, 6);
                 return unnamed.UnitValue.instance;

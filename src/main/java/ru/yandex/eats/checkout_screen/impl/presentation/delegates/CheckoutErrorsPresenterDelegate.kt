@@ -12,7 +12,7 @@ import ru.yandex.eats.uiawareservice.googlepay.errors.GooglePayPaymentUnknownErr
 import unnamed.CheckoutStringEvent
 import unnamed.CheckoutStrings
 import unnamed.ConsentEvent
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.EventBus2
 import unnamed.CartDomainAccess
@@ -81,14 +81,14 @@ internal class CheckoutErrorsPresenterDelegate(
             }
 
             is ReplaceUnavailableItemsClick -> {
-                val dispatcher = (viewContext as DispatchHolder2).defaultConfig
+                val dispatcher = (viewContext as DispatcherHolder).defaultConfig
                 scope.tryLaunchIn(dispatcher) {
                     replaceUnavailableItemsBlock(event.reason, event.title, event.subtitle, event.buttonTexts, event.clickedButtonText)
                 }
             }
 
             is OnDeleteUnavailableItemsClick -> {
-                val dispatcher = (viewContext as DispatchHolder2).defaultConfig
+                val dispatcher = (viewContext as DispatcherHolder).defaultConfig
                 scope.tryLaunchIn(dispatcher) {
                     deleteUnavailableItemsBlock(
                         reason = event.reason,
@@ -136,7 +136,7 @@ internal class CheckoutErrorsPresenterDelegate(
                         val changeText = messages.alertChange
                         val buttonTexts = listOf(continueText, changeText)
                         val scope = data as CoroutineScopeHolder
-                        scope.tryLaunchIn((viewContext as DispatchHolder2).defaultConfig) {
+                        scope.tryLaunchIn((viewContext as DispatcherHolder).defaultConfig) {
                             sendAnalyticsOnUnavailableDialogShownBlock(errorText, payload, buttonTexts)
                         }
                         ShowUnavailableItemsDialog(
@@ -168,7 +168,7 @@ internal class CheckoutErrorsPresenterDelegate(
                     // showBannedUserBlock in the background.
                     59 -> {
                         val scope = data as CoroutineScopeHolder
-                        scope.tryLaunchIn((viewContext as DispatchHolder2).defaultConfig) {
+                        scope.tryLaunchIn((viewContext as DispatcherHolder).defaultConfig) {
                             showBannedUserBlock()
                         }
                         ShowSurgeErrorDialog(e.errorText)

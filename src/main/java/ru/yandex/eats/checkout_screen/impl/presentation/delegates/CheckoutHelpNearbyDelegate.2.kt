@@ -4,14 +4,14 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.checkout_screen.impl.domain.help_nearby.CheckoutHelpNearbyInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
 import unnamed.BaseScreenProvider
 import unnamed.CartStateProvider
 import unnamed.CheckoutAnalyticsReporter2
 import unnamed.CoroutineScopeHolder
 import unnamed.DeeplinkNavigator
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.OffersSource
 import unnamed.OnClick
@@ -49,7 +49,7 @@ internal class CheckoutHelpNearbyDelegate(
     init {
         if (!sessionLazy?.isEnabled.nullToFalse()) {
             val scope = data as CoroutineScopeHolder
-            scope.tryLaunchIn((viewContext as DispatchHolder2).defaultConfig) {
+            scope.tryLaunchIn((viewContext as DispatcherHolder).defaultConfig) {
                 listenGoCheckoutReloadBlock()
             }
         }

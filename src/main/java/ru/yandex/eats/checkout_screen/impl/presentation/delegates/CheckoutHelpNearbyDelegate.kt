@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import ru.yandex.eats.checkout_screen.impl.domain.help_nearby.CheckoutHelpNearbyInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CheckoutAnalyticsReporter
 import unnamed.CheckoutFlowHost
 import unnamed.createEventParams
 import unnamed.toAnalyticsBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Sends charity program widget analytics on the checkout screen.
@@ -52,7 +52,7 @@ class CheckoutHelpNearbyDelegate(
             helpNearbyRepository.getAnalyticsCheckoutDetails().onSuccess { analyticsData ->
                 val charityProgram = analyticsData.charityProgram?.copy(isInCartToggled = isChecked)
                 val businesses = analyticsData.businesses.map { it.toAnalyticsBusinessType() }
-                val screen = EvgenAnalytics.Screen.Checkout
+                val screen = Screen.Checkout
                 val toggleState = CheckoutAnalyticsReporter.toggleState(charityProgram)
                 val tracker = charityInteractor.evgenTracker
                 val params = createEventParams(tracker)
@@ -72,7 +72,7 @@ class CheckoutHelpNearbyDelegate(
             // toggle events.
             helpNearbyRepository.getAnalyticsCheckoutDetails().onSuccess { analyticsData ->
                 val businesses = analyticsData.businesses.map { it.toAnalyticsBusinessType() }
-                val screen = EvgenAnalytics.Screen.Checkout
+                val screen = Screen.Checkout
                 val charityProgram = analyticsData.charityProgram
                 // State alias and title fall back to empty strings when there is no program, while
                 // subtitle and link stay null.
@@ -104,7 +104,7 @@ class CheckoutHelpNearbyDelegate(
         scope.launch {
             helpNearbyRepository.getAnalyticsCheckoutDetails().onSuccess { analyticsData ->
                 val businesses = analyticsData.businesses.map { it.toAnalyticsBusinessType() }
-                val screen = EvgenAnalytics.Screen.Checkout
+                val screen = Screen.Checkout
                 val charityProgram = analyticsData.charityProgram
                 val programState = charityProgram?.state?.alias.orEmpty()
                 val title = charityProgram?.title.orEmpty()

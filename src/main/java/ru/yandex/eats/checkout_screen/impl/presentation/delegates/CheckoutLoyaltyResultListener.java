@@ -31,7 +31,7 @@ public final class CheckoutLoyaltyResultListener implements unnamed.ResultCallba
                     cardId = delegate.offersState.getCardId();
                     // Binding needs a card id; without one the result is dropped silently.
                     if ((!(cardId == null)) && (true)) {
-                        unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatchHolder2) delegate.lifecycleOwner).defaultConfig;
+                        unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) delegate.lifecycleOwner).defaultConfig;
                         CheckoutRetailLoyaltyProgramDelegate$bindLoyaltyCard$1 block = new CheckoutRetailLoyaltyProgramDelegate$bindLoyaltyCard$1(delegate, cardId, null);
                         ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) delegate.data, dispatcher, null, null, block, 6);
                     }
@@ -58,7 +58,7 @@ public final class CheckoutLoyaltyResultListener implements unnamed.ResultCallba
                     cardId = delegate.offersState.getCardId();
                     // Unbinding also needs a card id; without one the confirmation does nothing.
                     if ((!(cardId == null)) && (true)) {
-                        unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatchHolder2) delegate.lifecycleOwner).defaultConfig;
+                        unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) delegate.lifecycleOwner).defaultConfig;
                         CheckoutRetailLoyaltyProgramDelegate$unbindLoyaltyCard$1 block = new CheckoutRetailLoyaltyProgramDelegate$unbindLoyaltyCard$1(delegate, cardId, null);
                         ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) delegate.data, dispatcher, null, null, block, 6);
                     }

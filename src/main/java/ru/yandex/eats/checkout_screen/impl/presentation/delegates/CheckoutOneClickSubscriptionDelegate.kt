@@ -141,7 +141,7 @@ class CheckoutOneClickSubscriptionDelegate(
                 // has changed since.
                 if (event.isVisible && !oneClickShown) {
                     oneClickShown = true
-                    scope.tryLaunchIn(dispatchers.handler) {
+                    scope.tryLaunchIn(dispatchers.io) {
                         // Suspends until a state that is not partial loading arrives, so tracking
                         // may be delayed.
                         val unavailableOffer = waitAndGetIsOneClickUnavailableOffer()

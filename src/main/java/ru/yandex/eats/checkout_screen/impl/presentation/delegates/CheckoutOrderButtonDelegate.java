@@ -31,7 +31,7 @@ import unnamed.AdditionalFooterInfoConfetti;
 import unnamed.AdditionalFooterInfoConfettiUri;
 import unnamed.AdditionalText;
 import unnamed.AnnotatedAdditionalText;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.BackgroundStyle;
 import unnamed.BaseScreenProvider;
@@ -72,7 +72,6 @@ import unnamed.DsButtonKt;
 import unnamed.EmptyItemD;
 import unnamed.EmptyItemState;
 import unnamed.EnabledState2;
-import unnamed.EnumSerializerFactory;
 import unnamed.ErrorMessage;
 import unnamed.ErrorModel;
 import unnamed.HasText;
@@ -104,6 +103,7 @@ import unnamed.ValueWithTemplate;
 import unnamed.WidgetProperties;
 import unnamed.YaEatsDrawableIds;
 import unnamed.YandexBankBlock;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
 
@@ -151,8 +151,8 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
         this.plusInteractor = plusInteractorImpl;
         this.sessionHolder = checkoutPaymentHolder;
         this.router = cartDomainAccess;
-        this.isProcessing = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
-        this.buttonState = EnumSerializerFactory.createStateFlow(
+        this.isProcessing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.buttonState = StateFlowKt.MutableStateFlow(
                 new CheckoutOrderButtonState(ActionButtonInitialState.INSTANCE, null, null, ultimaEnabled));
         CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) data, null, null, null, new CheckoutOrderButtonDelegate$1(this, null), 7);
     }
@@ -333,7 +333,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
                     }
                 }
             }
-            AnnotatedText annotatedString = spannableBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = spannableBuilder.toAnnotatedString();
             SwitchBackground switchBackground = (SwitchBackground) plusSwitch.type;
             BackgroundStyle style = switchBackground.style;
             String subtitle = plusSwitch.subtitle;
@@ -369,7 +369,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
                     spannableBuilder.appendPlain(text.substring(match.getRange().last + 1));
                 }
             }
-            AnnotatedText annotatedString = spannableBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = spannableBuilder.toAnnotatedString();
             Pair[] pairs = new Pair[1];
             long iconWidth = AppHelpers2.emFromInt(14);
             long iconHeight = AppHelpers2.emFromInt(14);
@@ -446,15 +446,15 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
                 } finally {
                     spannableBuilder.popTo(styleIndex);
                 }
-                AnnotatedText annotatedString = spannableBuilder.toAnnotatedString();
+                AnnotatedString annotatedString = spannableBuilder.toAnnotatedString();
                 CheckoutOrderButtonAdditionalTextStyle style = CheckoutOrderButtonAdditionalTextStyle.MINOR;
                 additionalText = new TextModel2(annotatedString, style);
             } else if (priceSubtitle != null) {
-                AnnotatedText annotatedString = UiHelpers4.buildText(priceSubtitle);
+                AnnotatedString annotatedString = UiHelpers4.buildText(priceSubtitle);
                 additionalText = new AnnotatedAdditionalText(annotatedString);
             } else {
                 int checkout_sum_total = StringRes2.checkout_sum_total;
-                AnnotatedText annotatedString = UiHelpers4.buildText(((TranslationsInteractorImpl) componentHolder4.featureFlags).getLocalizedString(checkout_sum_total));
+                AnnotatedString annotatedString = UiHelpers4.buildText(((TranslationsInteractorImpl) componentHolder4.featureFlags).getLocalizedString(checkout_sum_total));
                 CheckoutOrderButtonAdditionalTextStyle style = CheckoutOrderButtonAdditionalTextStyle.MAIN;
                 additionalText = new TextModel2(annotatedString, style);
             }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.emitUnit
-import ru.mimezo.coroutines.launchSafely
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.checkout_screen.impl.domain.create_bank.CheckoutBankPromoInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.create_bank.CheckoutCreatedBankInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
@@ -29,7 +29,7 @@ import unnamed.CheckoutResources
 import unnamed.CheckoutStore
 import unnamed.CheckoutStoriesProvider
 import unnamed.CheckoutWithData
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DelegatingHost
 import unnamed.DepositBankAction
 import unnamed.DispatcherProvider
@@ -105,8 +105,8 @@ class CheckoutPaymentDelegate(
 
     fun bindCard() {
         // The cast runs before launching, so a dispatcherProvider that is not a
-        // DefaultDispatcherProvider throws in the caller.
-        coroutineScope.launchSafely((dispatcherProvider as DefaultDispatcherProvider).io) {
+        // DispatcherHolder throws in the caller.
+        coroutineScope.tryLaunchIn((dispatcherProvider as DispatcherHolder).io) {
             paymentDelegate.bindCard()
         }
     }
@@ -114,14 +114,14 @@ class CheckoutPaymentDelegate(
     fun onAttach() {
         // The update request is emitted before observation of updates starts.
         paymentInfoProvider.updateRequests.emitUnit()
-        coroutineScope.launchSafely {
+        coroutineScope.tryLaunchIn {
             paymentInfoProvider.observeUpdates()
         }
     }
 
     fun handleEvent(event: PaymentEvent) {
         when (event) {
-            is OnCarouselPaymentMethodButtonClick -> coroutineScope.launchSafely {
+            is OnCarouselPaymentMethodButtonClick -> coroutineScope.tryLaunchIn {
                 // Logging and the dialog run in one coroutine, so the click is logged before the
                 // dialog is requested.
                 logPaymentMethodButtonClicked()
@@ -136,10 +136,10 @@ class CheckoutPaymentDelegate(
                 when (paymentType) {
                     PaymentType.Card -> bindCard()
                     PaymentType.YBank -> showYandexBank(YBScreen.CreateCard)
-                    PaymentType.NewBankCard -> coroutineScope.launchSafely {
+                    PaymentType.NewBankCard -> coroutineScope.tryLaunchIn {
                         bankInteractor.openBankPromo(paymentId)
                     }
-                    PaymentType.CashOnDelivery -> coroutineScope.launchSafely {
+                    PaymentType.CashOnDelivery -> coroutineScope.tryLaunchIn {
                         paymentDelegate.addWallet()
                     }
 
@@ -167,7 +167,7 @@ class CheckoutPaymentDelegate(
     }
 
     fun scrollToPaymentBlock() {
-        coroutineScope.launchSafely {
+        coroutineScope.tryLaunchIn {
             // Earlier states without data are skipped; the scroll waits for the first
             // CheckoutWithData state.
             val data = checkoutInteractor.states.filterIsInstance<CheckoutWithData>().first()
@@ -176,7 +176,7 @@ class CheckoutPaymentDelegate(
     }
 
     fun selectPaymentMethod(paymentId: String, paymentType: PaymentType) {
-        coroutineScope.launchSafely {
+        coroutineScope.tryLaunchIn {
             // Logged first, so the logged offer payment is the one in effect before this
             // selection.
             logPaymentClick(paymentType, paymentId)
@@ -202,7 +202,7 @@ class CheckoutPaymentDelegate(
     fun showYandexBank(
         screen: YBScreen,
     ) {
-        coroutineScope.launchSafely {
+        coroutineScope.tryLaunchIn {
             paymentDelegate.openYandexBank(screen)
         }
     }

@@ -31,8 +31,8 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
 
         // These two coroutines start while the constructor is still running. All field assignments
         // must therefore stay above them.
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, ((unnamed.DispatchHolder2) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$1((CheckoutPostamatDelegate) this, null), 6);
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, ((unnamed.DispatchHolder2) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$2((CheckoutPostamatDelegate) this, null), 6);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, ((unnamed.DispatcherHolder) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$1((CheckoutPostamatDelegate) this, null), 6);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, ((unnamed.DispatcherHolder) state).defaultConfig, null, null, new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$2((CheckoutPostamatDelegate) this, null), 6);
     }
 
     public final void handleEvent(unnamed.ExtendedFeature dt) {
@@ -47,7 +47,7 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
                 // cannot send PostamatViewed twice.
                 wasShown = java.lang.Boolean.TRUE;
 
-                unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatchHolder2) state).defaultConfig;
+                unnamed.CoroutineDispatcher2 dispatcher = ((unnamed.DispatcherHolder) state).defaultConfig;
                 ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$onCompletelyVisible$1 block = new ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPostamatDelegate$onCompletelyVisible$1((CheckoutPostamatDelegate) this, null);
                 ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn((unnamed.CoroutineScopeHolder2) this.data, dispatcher, null, null, block, 6);
             }

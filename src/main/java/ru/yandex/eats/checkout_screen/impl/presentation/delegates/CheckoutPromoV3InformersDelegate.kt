@@ -11,7 +11,7 @@ import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CheckoutBaseDelegate
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.EventBus
 import unnamed.EventTracker
 import unnamed.OffersCheckoutProcessor
@@ -107,7 +107,7 @@ internal class CheckoutPromoV3InformersDelegate(
         })
 
         pendingJob = (scope as CoroutineScopeHolder).tryLaunchIn(
-            (host as DispatcherProviderImpl).defaultConfig,
+            (host as DispatcherHolder).defaultConfig,
         ) {
             EatsSubOptionToggleCheckedChange(
                 isChecked = isChecked,
@@ -139,7 +139,7 @@ internal class CheckoutPromoV3InformersDelegate(
                 if (isPromoShown && action.actionType == EatsInformerPromoV3ToggleActionType.ECOMBO_SUBSCRIPTION) {
                     ecomboSubscriptionShown = true
                     (scope as CoroutineScopeHolder).tryLaunchIn(
-                        (host as DispatcherProviderImpl).handler,
+                        (host as DispatcherHolder).handler,
                     ) {
                         OnVisibilityChange(
                             deliveryId = action.deliveryId,

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
@@ -79,7 +79,7 @@ internal class CheckoutReceivingDelegate(
     }
 
     private fun loadIsDeliveryInfoShown() {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             priorityDeliveryShown = checkoutRepository.isPriorityDeliveryInfoShown()
             slowDeliveryShown = checkoutRepository.isSlowDeliveryInfoShown()
         }
@@ -173,7 +173,7 @@ internal class CheckoutReceivingDelegate(
             }
 
             event is PromoEvent -> {
-                scope.launchSafe {
+                scope.tryLaunchIn {
                     offersManager.applyPromo(event)
                 }
             }
@@ -209,13 +209,13 @@ internal class CheckoutReceivingDelegate(
                 offersManager.priceTracker.track(address, false)
             }
         }
-        scope.launchSafe {
+        scope.tryLaunchIn {
             offersManager.selectOffer(type)
         }
     }
 
     fun sendCarouselDeliveryOptionClicked(type: CheckoutReceivingOfferTariffType) {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             analytics.sendCarouselDeliveryOptionClicked(type)
         }
     }
@@ -285,13 +285,13 @@ internal class CheckoutReceivingDelegate(
     }
 
     private fun onToTimeTariffClick() {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             showTimePicker()
         }
     }
 
     private fun onTariffV2ToTimeClick() {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             showTimePicker()
         }
     }
@@ -309,32 +309,32 @@ internal class CheckoutReceivingDelegate(
     }
 
     private fun sendSwitcherDeliveryTypeClicked(type: CheckoutReceivingType) {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             analytics.sendSwitcherDeliveryTypeClicked(type)
         }
     }
 
     private fun sendSwitcherDeliveryTypeUpdated(type: CheckoutReceivingType) {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             analytics.sendSwitcherDeliveryTypeUpdated(type)
         }
     }
 
     private fun sendCarouselDeliveryOptionV2Clicked(type: CheckoutReceivingTariffType) {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             analytics.sendCarouselDeliveryOptionV2Clicked(type)
         }
     }
 
     private fun setPriorityDeliveryShown() {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             checkoutRepository.setPriorityDeliveryInfoShown()
             priorityDeliveryShown = true
         }
     }
 
     private fun setSlowDeliveryShown() {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             checkoutRepository.setSlowDeliveryInfoShown()
             slowDeliveryShown = true
         }
@@ -345,7 +345,7 @@ internal class CheckoutReceivingDelegate(
         buttons: List<String>,
         unavailableReasons: List<String>
     ) {
-        scope.launchSafe {
+        scope.tryLaunchIn {
             analytics.sendUnavailableShippingTypeDialogShown(type, buttons, unavailableReasons)
         }
     }

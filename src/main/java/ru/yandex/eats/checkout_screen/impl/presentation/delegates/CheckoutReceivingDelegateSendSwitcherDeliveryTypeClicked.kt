@@ -1,9 +1,9 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import ru.yandex.eats.checkout_ui.model.CheckoutReceivingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.EvgenParams
 import unnamed.ReceivingTypesContent
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Отправка аналитики для нажатия на тумблер выбора типа доставки.
@@ -29,7 +29,7 @@ internal suspend fun CheckoutReceivingDelegate.sendSwitcherDeliveryTypeClicked(
         "next_delivery_type_slug", nextType?.type?.slug,
     )
     EvgenParams.putScreen(
-        EvgenAnalytics.Screen.Checkout,
+        Screen.Checkout,
         params,
         "screen",
         "current_delivery_type_title",

@@ -2,9 +2,9 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import kotlinx.coroutines.flow.first
 import ru.yandex.eats.checkout_ui.model.CheckoutReceivingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.EvgenParams
 import unnamed.ReceivingTypesContent
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Отправка аналитики для переключения на другой тип доставки.
@@ -44,7 +44,7 @@ internal suspend fun CheckoutReceivingDelegate.sendSwitcherDeliveryTypeUpdated(
         "next_delivery_type_slug", nextType?.type?.slug,
     )
     EvgenParams.putScreen(
-        EvgenAnalytics.Screen.Checkout,
+        Screen.Checkout,
         params,
         "screen",
         "current_delivery_type_title",

@@ -1,9 +1,9 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.EvgenParams
 import unnamed.EvgenParamsExt
 import unnamed.toEvgenBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun CheckoutReceivingDelegate.sendUnavailableShippingTypeDialogButtonClickEvent(
     buttonText: String,
@@ -13,7 +13,7 @@ internal suspend fun CheckoutReceivingDelegate.sendUnavailableShippingTypeDialog
         val businessType = toEvgenBusinessType(addressInfo.business)
         val reporter = checkoutAnalytics.reporter
         val params = EvgenParams.create(reporter)
-        params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+        params["screen"] = Screen.Checkout.eventValue
         params["place_slug"] = addressInfo.placeSlug
         EvgenParamsExt.putWithBusinessType(
             params,

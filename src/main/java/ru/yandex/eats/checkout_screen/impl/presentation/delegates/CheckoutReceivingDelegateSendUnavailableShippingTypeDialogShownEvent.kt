@@ -1,11 +1,11 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CheckoutAnalytics
 import unnamed.EvgenParams
 import unnamed.EvgenParamsExt
 import unnamed.toEvgenBusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Reports that the popup listing items unavailable for the new receiving type was shown.
@@ -23,7 +23,7 @@ internal suspend fun CheckoutReceivingDelegate.sendUnavailableShippingTypeDialog
         val nextDeliveryType = CheckoutAnalytics.toEvgenDeliveryType(newReceivingType)
         val reporter = checkoutAnalytics.reporter
         val params = EvgenParams.create(reporter)
-        params["screen"] = EvgenAnalytics.Screen.Checkout.eventValue
+        params["screen"] = Screen.Checkout.eventValue
         params["place_slug"] = addressInfo.placeSlug
         EvgenParamsExt.putWithBusinessType(
             params,

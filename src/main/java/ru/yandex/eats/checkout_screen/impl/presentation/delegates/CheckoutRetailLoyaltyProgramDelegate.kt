@@ -70,7 +70,7 @@ class CheckoutRetailLoyaltyProgramDelegate(
             // Nothing is launched when no loyalty state is stored. The update runs on the default
             // dispatcher.
             offersState.basketFlow.value?.let { loyaltyState ->
-                delegateScope.tryLaunchIn(lifecycleOwner.defaultDispatcher) {
+                delegateScope.tryLaunchIn(lifecycleOwner.default) {
                     setLoyaltyStateAndReloadCheckoutIfNeeded(loyaltyState)
                 }
             }

@@ -9,7 +9,6 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.features.common_models.analytics.AnalyticsToggleState
 import unnamed.CheckoutScreenAnalytics
 import unnamed.CheckoutSplitEvent
@@ -21,6 +20,7 @@ import unnamed.VmScope
 import unnamed.createEventParams
 import unnamed.toAnalyticsBusinessType
 import unnamed.toEvgenToggleState
+import ru.yandex.eats.core.evgen.Screen
 
 internal class CheckoutSplitDelegate(
     private val analytics: CheckoutScreenAnalytics,
@@ -78,7 +78,7 @@ internal class CheckoutSplitDelegate(
             val title: String = getTitle(splitDetails)
             val subtitle: String? = getSubtitle(splitDetails)
             val toggleState: AnalyticsToggleState = getToggleState(splitDetails)
-            val screen = EvgenAnalytics.Screen.Checkout
+            val screen = Screen.Checkout
             val businessTypes = checkoutDetails.placeBusinessesList.map { it.toAnalyticsBusinessType() }
             val evgenToggleState = toggleState.toEvgenToggleState()
             val eventLogger = analytics.eventLogger
@@ -107,7 +107,7 @@ internal class CheckoutSplitDelegate(
             val title: String = getTitle(splitToggleState)
             val subtitle: String? = getSubtitle(splitToggleState)
             val toggleState: AnalyticsToggleState = getToggleState(splitToggleState)
-            val screen = EvgenAnalytics.Screen.Checkout
+            val screen = Screen.Checkout
             val businessTypes = checkoutDetails.placeBusinessesList.map { it.toAnalyticsBusinessType() }
             val evgenToggleState = toggleState.toEvgenToggleState()
             val eventLogger = analytics.eventLogger

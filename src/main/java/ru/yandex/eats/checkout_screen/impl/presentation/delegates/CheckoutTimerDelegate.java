@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.screen_info.ScreenName;
 
 import unnamed.ActivityHost;
@@ -12,10 +12,9 @@ import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyComposerSlot;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExperimentConfigs4;
 import unnamed.HiddenTooltip;
 import unnamed.NoTimerTooltip;
@@ -25,6 +24,7 @@ import unnamed.TimerAnalytics;
 import unnamed.TimerMapper;
 import unnamed.TimerTooltipState;
 import unnamed.VisibleTooltipState;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CheckoutTimerDelegate extends SwitchingDelegate {
     public final ActivityHost timerProvider;
@@ -59,18 +59,18 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
         this.timerUpdater = timerUpdater;
         this.screenTracker = screenTracker;
         this.analyticsSender = analyticsSender;
-        this.promoTimerState = EnumSerializerFactory.mutableStateFlow((Object) null);
+        this.promoTimerState = StateFlowKt.MutableStateFlow((Object) null);
         // Starts as NoTimerTooltip, so before any update onTimerStateChanged does nothing.
-        this.timerState = EnumSerializerFactory.mutableStateFlow(NoTimerTooltip.INSTANCE);
+        this.timerState = StateFlowKt.MutableStateFlow(NoTimerTooltip.INSTANCE);
         ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) configProvider;
         // Promo timer V2 takes precedence: when it is on, the older timer collector is not started
         // even if that timer is enabled. With neither on, nothing here updates the timer state.
         if (experimentConfigs.getPromoTimerV2Config().enabled) {
             // The two V2 collectors run as separate coroutines, so one does not wait on the other.
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatchHolder2) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$1(this, null), 6);
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatchHolder2) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$2(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$1(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectPromoTimerV2Updates$2(this, null), 6);
         } else if (experimentConfigs.isTimerEnabled()) {
-            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatchHolder2) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectTimerUpdates$1(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, ((DispatcherHolder) dispatchers).defaultConfig, null, null, new CheckoutTimerDelegate$collectTimerUpdates$1(this, null), 6);
         }
 
     }
@@ -83,7 +83,7 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
         // follow-up coroutine is launched.
         if (state instanceof VisibleTooltipState) {
             this.screenTracker.emitScreen(ScreenName.CHECKOUT);
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+            Screen screen = Screen.Checkout;
             TimerAnalytics.trackInactiveIconShown(this.analyticsSender, screen);
             CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) this.data, (CoroutineDispatcher2) null, null, null, new CheckoutTimerDelegate$onTimerFinished$1(this, state, null), 7);
         } else if (state instanceof HiddenTooltip) {

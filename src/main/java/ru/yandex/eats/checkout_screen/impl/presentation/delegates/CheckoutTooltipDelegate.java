@@ -12,7 +12,7 @@ import unnamed.BaseScreenProvider;
 import unnamed.CheckoutAnalyticsReporter2;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DefaultDispatcherProvider;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EventBus2;
 import unnamed.LambdaDispatch2;
@@ -50,7 +50,7 @@ public final class CheckoutTooltipDelegate extends BaseScreenProvider {
         // All injected fields are assigned before the subscription is launched, because the
         // launched block belongs to this instance and may read them at once.
         CoroutineScopeHolder2 scope = (CoroutineScopeHolder2) this.data;
-        DefaultDispatcherProvider defaultDispatcherProvider = (DefaultDispatcherProvider) dispatcherProvider;
+        DispatcherHolder defaultDispatcherProvider = (DispatcherHolder) dispatcherProvider;
         CheckoutTooltipDelegate$subscribeToChanges$1 subscribeToChanges = new CheckoutTooltipDelegate$subscribeToChanges$1(this, null);
         // The subscription runs on the default dispatcher, not the scope's own dispatcher.
         CoroutineHelpersKt.tryLaunchIn(scope, defaultDispatcherProvider.defaultDispatcher, null, null, subscribeToChanges, 6);

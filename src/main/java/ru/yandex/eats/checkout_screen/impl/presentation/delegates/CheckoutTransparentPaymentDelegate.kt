@@ -2,7 +2,6 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import ru.mimezo.coroutines.launchJob
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
 import ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRefresherImpl
 import unnamed.BaseScreenProvider

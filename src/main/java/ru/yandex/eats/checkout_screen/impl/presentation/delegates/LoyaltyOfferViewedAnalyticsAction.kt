@@ -2,9 +2,9 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import java.util.LinkedHashMap
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.BusinessType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.LoyaltyProgramStatus
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.LoyaltyProgramStatus
+import ru.yandex.eats.core.evgen.Screen
 
 import unnamed.RetailLoyaltyProgramDomainModel
 import unnamed.toAnalyticsStatus

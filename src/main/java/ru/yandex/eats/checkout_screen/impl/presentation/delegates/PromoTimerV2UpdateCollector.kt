@@ -1,11 +1,11 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.EmptyTooltipState
 import unnamed.PromoTimerV2Data
 import unnamed.TimerV2InfoData
 import unnamed.VisibleTooltipState
 import unnamed.trackIconShown
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun CheckoutTimerDelegate.onPromoTimerV2Update(data: PromoTimerV2Data?) {
     // Once the screen counts as shown, later timer updates return early and leave the tooltip
@@ -35,7 +35,7 @@ internal suspend fun CheckoutTimerDelegate.onPromoTimerV2Update(data: PromoTimer
     // The icon-shown event is sent only when a model exists, after the new state is set.
     model?.let {
         analyticsSender.trackIconShown(
-            EvgenAnalytics.Screen.Checkout,
+            Screen.Checkout,
             model.analyticsData.timerAnalytics
         )
     }

@@ -12,5 +12,5 @@ internal suspend fun CheckoutTransparentPaymentDelegate.reloadCheckoutAction(sho
     if (selectedOfferPaymentType == PaymentType.SPLIT) return
 
     // The scroll is handed to tryLaunchIn with scopeHolder rather than called directly here.
-    tryLaunchIn(scopeHolder, doAction = { scrollToPaymentBlock() })
+    tryLaunchIn(scopeHolder, block = { scrollToPaymentBlock() })
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 
 import unnamed.baseEventParams
 import unnamed.toEvgenBusinessType

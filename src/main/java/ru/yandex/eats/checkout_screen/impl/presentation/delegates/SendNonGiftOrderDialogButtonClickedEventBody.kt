@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.newEventParams
 import unnamed.toBusinessType
 import unnamed.toDeliveryType

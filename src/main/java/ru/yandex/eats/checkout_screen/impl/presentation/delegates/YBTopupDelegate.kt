@@ -15,10 +15,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import ru.mimezo.coroutines.launchTask
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
 import ru.yandex.eats.checkout_screen.impl.domain.payment.CheckoutExternalPaymentUpdatesInteractor
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.create_order.api.model.ProcessCheckoutException
 import ru.yandex.eats.sdk.api.model.yb.YBDepositAmount
 import ru.yandex.eats.sdk.api.model.yb.YBEvent
@@ -135,7 +135,7 @@ internal class YBTopupDelegate(
 
     private fun trySendOpenDrawerEvent(orderCost: String) {
         // Fire-and-forget: if the analytics details fail to load, no event is sent.
-        scope.launchTask {
+        scope.tryLaunchIn {
             offersRepository.getAnalyticsDetails().onSuccess { checkoutDetails ->
                 val screen = Screen.Checkout
                 val businessType = toEvgenBusinessType(checkoutDetails.business)
@@ -155,7 +155,7 @@ internal class YBTopupDelegate(
         errorText: String?,
         isPaymentInitiated: Boolean?,
     ) {
-        scope.launchTask {
+        scope.tryLaunchIn {
             offersRepository.getAnalyticsDetails().onSuccess { checkoutDetails ->
                 val isAutofundingEnabled = paymentInfoRepository.isAutofundingEnabled()
                 val screen = Screen.Checkout
@@ -193,7 +193,7 @@ internal class YBTopupDelegate(
         }
 
     private fun trySendErrorEvent() {
-        scope.launchTask {
+        scope.tryLaunchIn {
             offersRepository.reportError(
                 ProcessCheckoutException(
                     100,

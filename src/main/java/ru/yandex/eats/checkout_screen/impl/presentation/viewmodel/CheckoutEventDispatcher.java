@@ -27,7 +27,7 @@ import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutSplitD
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTimeDelegate;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTimerDelegate;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetInfo;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus;
@@ -61,7 +61,7 @@ import unnamed.CrossCheckRule;
 import unnamed.CrossCheckTitleEvent;
 import unnamed.DeeplinkAction2;
 import unnamed.DismissObject;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.EatsPageContract;
 import unnamed.ExtendedFeatureMarker;
 import unnamed.FeatureMarker5;
@@ -231,7 +231,7 @@ public final class CheckoutEventDispatcher {
                     if (loadingSections == null) {
                         loadingSections = "";
                     }
-                    EvgenAnalytics$Screen checkoutScreen = EvgenAnalytics$Screen.Checkout;
+                    Screen checkoutScreen = Screen.Checkout;
                     LoyaltyProgramAnalytics id2 = new LoyaltyProgramAnalytics(id, loadingSections, checkoutScreen);
                     LoyaltyProgramStatus receivingEvent = offersState.status;
                     LoyaltyProgramBottomSheetInfo outgoingRequest = offersState.bottomSheetInfo;
@@ -310,7 +310,7 @@ public final class CheckoutEventDispatcher {
             if (!productFilterSource.equals(CrossCheckRule.instance)) {
                 if (productFilterSource.equals(CrossCheckTitleEvent.instance)) {
                     CloseableScope viewModelCoroutineScope2 = CheckoutComposables.viewModelCoroutineScope(checkoutViewModel4);
-                    CoroutineDispatcher2 coroutineDispatcher2 = ((DispatchHolder2) checkoutViewModel4.dispatchers).state;
+                    CoroutineDispatcher2 coroutineDispatcher2 = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
                     CheckoutViewModel$onCrossCheckTitleClicked$1 onCrossCheckTitleClicked = new CheckoutViewModel$onCrossCheckTitleClicked$1(checkoutViewModel4, null);
                     // The coroutine is launched on the state dispatcher. The route call below does
                     // not wait for it to finish.
@@ -321,7 +321,7 @@ public final class CheckoutEventDispatcher {
                 else if (productFilterSource instanceof PlusCheckedEvent) {
                     PlusCheckedEvent plusCheckedEvent = (PlusCheckedEvent) productFilterSource;
                     CloseableScope viewModelCoroutineScope3 = CheckoutComposables.viewModelCoroutineScope(checkoutViewModel4);
-                    CoroutineDispatcher2 coroutineDispatcher = ((DispatchHolder2) checkoutViewModel4.dispatchers).state;
+                    CoroutineDispatcher2 coroutineDispatcher = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
                     boolean checked = plusCheckedEvent.checked;
                     // The analytics send is launched asynchronously. The checked value is posted
                     // right after, without waiting for analytics.
@@ -366,7 +366,7 @@ public final class CheckoutEventDispatcher {
             if (serializableMarker7.equals(CartUpdateEvent.instance)) {
                 AccountFlowConfig authFlowEvent = AuthFlow.AUTH_DONT_CLEAR_CURRENT_SESSION_FLOW.getEvent();
                 UiHelpers2.sendAuthFlowCommand(checkoutViewModel5.router, authFlowEvent);
-                CoroutineDispatcher2 dispatcher = ((DispatchHolder2) checkoutViewModel5.dispatchers).state;
+                CoroutineDispatcher2 dispatcher = ((DispatcherHolder) checkoutViewModel5.dispatchers).state;
                 CheckoutViewModel$updateCartOnScreenClosed$1 updateCartOnScreenClosed = new CheckoutViewModel$updateCartOnScreenClosed$1(checkoutViewModel5, null);
                 CoroutineHelpersKt.tryLaunchIn(checkoutViewModel5.checkoutStartTracker, dispatcher, null, null, updateCartOnScreenClosed, 6);
             }
@@ -399,7 +399,7 @@ public final class CheckoutEventDispatcher {
                 } else {
                     // The event name is reported as an animation error for the Checkout screen.
                     String str = ((AnalyticsEvent3) chatSyncListener).name;
-                    EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+                    Screen screen = Screen.Checkout;
                     checkoutTimerDelegate.analyticsSender.reportAnimationError(screen, str);
                 }
             } else {
@@ -407,7 +407,7 @@ public final class CheckoutEventDispatcher {
                 Object tooltipSettingsProviderObj = value instanceof TooltipSettingsProvider ? value : null;
                 TooltipSettingsProvider tooltipSettingsProvider = (TooltipSettingsProvider) tooltipSettingsProviderObj;
                 if (tooltipSettingsProvider != null) {
-                    EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.Checkout;
+                    Screen screen = Screen.Checkout;
                     String id6 = tooltipSettingsProvider.getId();
                     TimerAnalytics.sendEvent(checkoutTimerDelegate.analyticsSender, screen, id6);
                     TimerV2InfoData timerV2Data = tooltipSettingsProvider.getTheme();
@@ -452,7 +452,7 @@ public final class CheckoutEventDispatcher {
                 else if (!(eatsPageContract instanceof CartRefreshEvent)) {
                     throw new NoWhenBranchMatchedException();
                 } else {
-                    CoroutineDispatcher2 dispatcher = ((DispatchHolder2) checkoutViewModel6.dispatchers).state;
+                    CoroutineDispatcher2 dispatcher = ((DispatcherHolder) checkoutViewModel6.dispatchers).state;
                     CheckoutViewModel$updateCartOnScreenClosed$1 updateCartOnScreenClosed2 = new CheckoutViewModel$updateCartOnScreenClosed$1(checkoutViewModel6, null);
                     CoroutineHelpersKt.tryLaunchIn(checkoutViewModel6.checkoutStartTracker, dispatcher, null, null, updateCartOnScreenClosed2, 6);
                 }

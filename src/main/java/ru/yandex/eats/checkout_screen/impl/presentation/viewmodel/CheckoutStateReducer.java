@@ -20,7 +20,7 @@ import unnamed.CollapseStateHolder;
 import unnamed.ContentBuilder;
 import unnamed.ContentState;
 import unnamed.ImageUtils2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.PlusSubscriptionState;
 import unnamed.ResultProvider6;
 import unnamed.SubscriptionState;
@@ -59,8 +59,8 @@ public final class CheckoutStateReducer implements Function1 {
         // NullPointerException. The same applies to ecomboStateFlow below.
         boolean isLoading = (Boolean) ((m0) checkoutViewModel.isLoadingFlow.stateFlow).getValue();
         CheckoutAddressDelegate costCentersDelegate = checkoutViewModel.costCentersDelegate;
-        CollapseStateHolder collapseState = (CollapseStateHolder) ((Lazy2) costCentersDelegate.bottomSheetRef).getValue();
-        ChevronVisibilityHolder holder = (ChevronVisibilityHolder) ((Lazy2) costCentersDelegate.inputState).getValue();
+        CollapseStateHolder collapseState = (CollapseStateHolder) ((Lazy) costCentersDelegate.bottomSheetRef).getValue();
+        ChevronVisibilityHolder holder = (ChevronVisibilityHolder) ((Lazy) costCentersDelegate.inputState).getValue();
         boolean paymentValid = checkoutViewModel.paymentValidator.isValid();
         PlusState plusState = (PlusState) ((m0) checkoutViewModel.plusStateFlow.stateFlow).getValue();
         SubscriptionState subscriptionState = (SubscriptionState) ((m0) checkoutViewModel.helpNearbyDelegate.helpNearbyState.stateFlow).getValue();

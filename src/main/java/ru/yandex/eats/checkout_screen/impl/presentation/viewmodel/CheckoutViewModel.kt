@@ -5,7 +5,7 @@ import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
 import unnamed.BiometricVerificationResultHandler
 import unnamed.CommentChangeCollector
 import unnamed.CostCentersRequired
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.PaymentConfigurationRequired
 import unnamed.ShowCostCentersDialog
 
@@ -39,7 +39,7 @@ internal class CheckoutViewModel {
     private suspend fun createOrderWithCostCentersCheck(paymentId: String) {
         checkoutState.createOrderWithCostCentersCheck(paymentId).let { result ->
             result.exceptionOrNull()?.let { error ->
-                withContext((scopes as DispatchHolder2).dispatcher) {
+                withContext((scopes as DispatcherHolder).dispatcher) {
                     // The in-progress flag is cleared before the error is handled, on the
                     // dispatcher from scopes, so a failed attempt does not leave order creation
                     // marked as running.
@@ -50,7 +50,7 @@ internal class CheckoutViewModel {
                 // Reached only when exceptionOrNull() gave null, so getOrThrow returns the order
                 // result here instead of throwing.
                 val orderResult = result.getOrThrow()
-                withContext((scopes as DispatchHolder2).dispatcher) {
+                withContext((scopes as DispatcherHolder).dispatcher) {
                     when (orderResult) {
                         is CostCentersRequired -> {
                             this@CheckoutViewModel.paymentUrlRouter.navigate(

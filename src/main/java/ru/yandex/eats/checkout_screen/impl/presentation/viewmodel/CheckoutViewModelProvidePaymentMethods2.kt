@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CheckoutErrorState
 import unnamed.CheckoutInitialState
 import unnamed.CheckoutLoadingState

@@ -1,8 +1,8 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.Flow
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CheckoutWithData
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun CheckoutViewModel.onCouponsChanged(
     checkoutChanges: Flow<Pair<CheckoutWithData?, CheckoutWithData?>>
@@ -33,7 +33,7 @@ internal suspend fun CheckoutViewModel.onCouponsChanged(
             !previousHasCoupons && newHasCoupons -> {
                 val evgen = cartInteractor.evgen
                 val params = evgen.createParams()
-                params["screen"] = EvgenAnalytics.Screen.Checkout
+                params["screen"] = Screen.Checkout
                 params["place_slug"] = placeSlug
                 params["place_name"] = placeName
                 params["business_type"] = businessType
@@ -46,7 +46,7 @@ internal suspend fun CheckoutViewModel.onCouponsChanged(
             previousHasCoupons && !newHasCoupons -> {
                 val evgen = cartInteractor.evgen
                 val params = evgen.createParams()
-                params["screen"] = EvgenAnalytics.Screen.Checkout
+                params["screen"] = Screen.Checkout
                 params["place_slug"] = placeSlug
                 params["place_name"] = placeName
                 params["business_type"] = businessType

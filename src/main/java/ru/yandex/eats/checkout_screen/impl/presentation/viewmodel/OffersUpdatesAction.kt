@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.flowOn
 import unnamed.ActionCollector
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 
 internal class OffersUpdatesAction(private val viewModel: CheckoutViewModel) {
 
@@ -10,7 +10,7 @@ internal class OffersUpdatesAction(private val viewModel: CheckoutViewModel) {
         // The upstream runs on the default dispatcher, while the collector stays in the caller's
         // context.
         viewModel.checkoutState.offerUpdates()
-            .flowOn((viewModel.scopes as DispatchHolder2).default)
+            .flowOn((viewModel.scopes as DispatcherHolder).default)
             .collect(ActionCollector(viewModel, 3))
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.flowOn
 import ru.yandex.eats.profile.impl.domain.usecase.ProfileManagerImpl
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.FlowDelegate
 
 internal class PhoneUpdatesAction(private val viewModel: CheckoutViewModel) {
@@ -12,7 +12,7 @@ internal class PhoneUpdatesAction(private val viewModel: CheckoutViewModel) {
         // liveFlow is read from ProfileManagerImpl.
         val liveFlow = (viewModel.checkoutState.profileManager as ProfileManagerImpl).liveFlow
         FlowDelegate(liveFlow)
-            .flowOn((viewModel.scopes as DispatchHolder2).default)
+            .flowOn((viewModel.scopes as DispatcherHolder).default)
             .collect(FilterFlowCollector(viewModel, 1))
     }
 }

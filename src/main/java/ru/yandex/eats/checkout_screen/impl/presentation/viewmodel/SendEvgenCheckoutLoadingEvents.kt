@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 
 import unnamed.ContentModel
 import unnamed.GoCheckoutResponseWithTraceId

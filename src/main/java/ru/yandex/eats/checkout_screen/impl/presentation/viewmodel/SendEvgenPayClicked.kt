@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 
 import unnamed.ActionButtonState
 import unnamed.ActionState

@@ -1,13 +1,13 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel
 
 import kotlinx.coroutines.flow.first
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.ToolbarContentModel
 import unnamed.analyticsParams
 import unnamed.putPairAndScreen
 import unnamed.toOptionalToggleState
 import unnamed.toTipCheckboxStateType
 import unnamed.toToggleState
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Reports a successful order creation for orderNr. Nothing is sent when analytics details cannot
@@ -26,7 +26,7 @@ internal suspend fun CheckoutViewModel.sendOrderCreationSuccessEvent(orderNr: St
     // selected.
     val firstSelectedDeliveryType = deliveryTypeItems?.firstOrNull { it.selected }
 
-    val screen = EvgenAnalytics.Screen.Checkout
+    val screen = Screen.Checkout
     val tipCheckboxState = toTipCheckboxStateType(analyticsDetailsData.tipState)
     val atTheDoorToggleState = toToggleState(analyticsDetailsData.atTheDoorChecked)
     val plusPointsToggleState = toToggleState(analyticsDetailsData.plusPointsChecked)

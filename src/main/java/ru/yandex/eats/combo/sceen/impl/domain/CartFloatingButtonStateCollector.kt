@@ -5,7 +5,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
 import unnamed.CartFloatingButtonState
 import unnamed.CartNoneEvent
 import unnamed.CartState
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ComboScreenDomainModel
 import unnamed.FlowCollector
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
@@ -49,7 +49,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setHeight(divider, ViewExtensionsKt.dpToPx(this.dividerHeight, context));
         // The cardDivider theme colour fills the divider and tints both curves, so the three
         // pieces always match.
-        int color = ResourceUtils.resolveColorAttr(root.getContext(), AttrIds3.cardDivider, 0);
+        int color = ResourceUtils.resolveColorAttr(root.getContext(), AttrIds.cardDivider, 0);
         divider.setBackgroundColor(color);
         ComposeLazyList.setTintColor(binding.leftCurve, color);
         ComposeLazyList.setTintColor(binding.rightCurve, color);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
@@ -80,7 +80,7 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
         Integer num = this.backgroundColor;
         // The same colour is applied to the background and all four tinted views, so they always
         // match.
-        int color = num != null ? num.intValue() : ResourceUtils.resolveColorAttr(context, AttrIds3.cardDivider, 0);
+        int color = num != null ? num.intValue() : ResourceUtils.resolveColorAttr(context, AttrIds.cardDivider, 0);
         divider.setBackgroundColor(color);
         ComposeLazyList.setTintColor(binding.offer3, color);
         ComposeLazyList.setTintColor(binding.onetwo3, color);

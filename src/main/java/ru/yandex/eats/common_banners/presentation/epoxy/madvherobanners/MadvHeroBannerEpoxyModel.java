@@ -20,7 +20,7 @@ import unnamed.HeroBanner;
 import unnamed.HeroBannerViewHolder;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageLoading;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyValueFactory;
 import unnamed.NetworkImageModel;
 import unnamed.StringUtils5;
@@ -61,7 +61,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
      */
     @Override
     public final void onUnbindBinding(final ViewBinding2 viewBinding) {
-        ((DelayedVisibilityTracker) ((Lazy2) this.lazyHolder).getValue()).cancelPending();
+        ((DelayedVisibilityTracker) ((Lazy) this.lazyHolder).getValue()).cancelPending();
     }
 
     /**
@@ -133,7 +133,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
         ViewVisibleForSomeTimeListener visibleForSomeTime = this.banner.visibilityListener;
         // Banners without a visibility listener are not tracked.
         if (visibleForSomeTime != null) {
-            DelayedVisibilityTracker.startTracking((DelayedVisibilityTracker) ((Lazy2) this.lazyHolder).getValue(),
+            DelayedVisibilityTracker.startTracking((DelayedVisibilityTracker) ((Lazy) this.lazyHolder).getValue(),
                     heroBannerViewHolder.root, visibleForSomeTime.time, visibleForSomeTime.viewFraction, visibleForSomeTime.runAfterSomeTimeVisible);
         }
         WidgetBinding contentBinding = heroBannerViewHolder.contentBinding;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AutoPagingAttacher;
@@ -27,7 +27,7 @@ import unnamed.EatsComposeUtils2;
 import unnamed.EatsLayouts;
 import unnamed.InfiniteAdapter;
 import unnamed.ItemOffsetDecoration;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LazyValueFactory;
 import unnamed.ModelHolder9;
 import unnamed.ObjectUtils;
@@ -162,7 +162,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
     @Override
     public final void onBindItem(final ViewBinding2 viewBinding, BaseEpoxyModel previousRuntimeModel, List payloads) {
         final RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
-        MadvHeroBannersController controller = (MadvHeroBannersController) ((Lazy2) this.controllerHolder).getValue();
+        MadvHeroBannersController controller = (MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue();
         View root = recyclerViewBinding.root;
         // The width budget is the window width minus 32dp, e.g. 1080px at density 3 leaves 1080 -
         // 96 = 984px.
@@ -191,7 +191,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
         // When binding over a previous model, its scroll detector and auto-paging are detached
         // first, so two trackers never drive the same view.
         if (previousRuntimeModel != null) {
-            recyclerView.setController((MadvHeroBannersController) ((Lazy2) this.controllerHolder).getValue());
+            recyclerView.setController((MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue());
             MadvHeroBannersEpoxyModel epoxyModel = (MadvHeroBannersEpoxyModel) previousRuntimeModel;
             epoxyModel.scrollDetector.detach();
             if (autoPagingConfig.hasDelay) {
@@ -200,7 +200,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
         }
         if (autoPagingConfig.hasDelay) {
             if (autoPagingConfig.isActive) {
-                InfiniteAdapter infiniteAdapter = new InfiniteAdapter(((MadvHeroBannersController) ((Lazy2) this.controllerHolder).getValue()).getAdapter());
+                InfiniteAdapter infiniteAdapter = new InfiniteAdapter(((MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue()).getAdapter());
                 recyclerView.setAdapter(infiniteAdapter);
                 // A restored scroll position wins over the initial position, and auto-paging is
                 // not attached in that case.
@@ -248,11 +248,11 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
     public final void onRecycleBinding(final ViewBinding2 viewBinding) {
         final RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
         super.onRecycleBinding(recyclerViewBinding);
-        recyclerViewBinding.recyclerView.setController((MadvHeroBannersController) ((Lazy2) this.controllerHolder).getValue());
+        recyclerViewBinding.recyclerView.setController((MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue());
         AutoPagingConfig autoPagingConfig = this.autoPagingExperiment;
         if (autoPagingConfig.hasDelay) {
             if (autoPagingConfig.isActive) {
-                recyclerViewBinding.recyclerView.setAdapter(new InfiniteAdapter(((MadvHeroBannersController) ((Lazy2) this.controllerHolder).getValue()).getAdapter()));
+                recyclerViewBinding.recyclerView.setAdapter(new InfiniteAdapter(((MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue()).getAdapter()));
             }
             this.autoPaging.attach(recyclerViewBinding.recyclerView);
         }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.common_banners.presentation.epoxy.madvherobanners;
 
+import kotlin.Lazy;
 import android.view.View;
 
 import java.util.List;
@@ -18,7 +19,6 @@ import unnamed.WhiteInventory;
 import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
-import unnamed.y0q;
 
 /**
  * Epoxy model for a white inventory item. Visibility is tracked only when the item carries a
@@ -47,7 +47,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         if (whiteInventory.visibilityListener == null) {
             return;
         }
-        ((DelayedVisibilityTracker) ((y0q) binding).getValue()).cancelPending();
+        ((DelayedVisibilityTracker) ((Lazy) binding).getValue()).cancelPending();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         if (listener == null) {
             return;
         }
-        final DelayedVisibilityTracker value = (DelayedVisibilityTracker) ((y0q) binding).getValue();
+        final DelayedVisibilityTracker value = (DelayedVisibilityTracker) ((Lazy) binding).getValue();
         final View view = rootViewHolder.rootView;
         final Function0 runAfterSomeTimeVisible = listener.runAfterSomeTimeVisible;
         // Tracking uses the listener's time and viewFraction, and runs its callback once those are

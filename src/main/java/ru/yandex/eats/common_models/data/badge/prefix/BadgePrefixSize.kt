@@ -1,7 +1,7 @@
 package ru.yandex.eats.common_models.data.badge.prefix
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
+import ru.yandex.eats.common_models.data.JsonNameEnumSerializer
 
 @Serializable(with = BadgePrefixSize.BadgePrefixSizeSerializer::class)
 enum class BadgePrefixSize(val jsonName: String) {
@@ -14,13 +14,13 @@ enum class BadgePrefixSize(val jsonName: String) {
      * Strings match values() by index ("small" is SMALL). UNKNOWN stays last with no string, so
      * new sizes go before it.
      */
-    object BadgePrefixSizeSerializer : EnumTypeAdapter<BadgePrefixSize>(
-        BadgePrefixSize.values(),
-        arrayOf(
-            "small",
-            "medium",
-            "large"
-        ),
-        arrayOfNulls<String?>(BadgePrefixSize.values().size)
+    /**
+     * Reads and writes by jsonName; an unknown string reads as UNKNOWN.
+     */
+    object BadgePrefixSizeSerializer : JsonNameEnumSerializer<BadgePrefixSize>(
+        serialName = "ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize",
+        values = entries,
+        fallback = UNKNOWN,
+        jsonName = BadgePrefixSize::jsonName,
     )
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.common_models.data.badge.prefix
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
+import ru.yandex.eats.common_models.data.JsonNameEnumSerializer
 
 @Serializable(with = BadgePrefixType.BadgePrefixTypeSerializer::class)
 enum class BadgePrefixType(val jsonName: String) {
@@ -18,17 +18,13 @@ enum class BadgePrefixType(val jsonName: String) {
      * Order must mirror the constants: seven strings for the first seven values, UNKNOWN excluded.
      * Adding a constant without its string at the same index shifts every later mapping.
      */
-    object BadgePrefixTypeSerializer : EnumTypeAdapter<BadgePrefixType>(
-        BadgePrefixType.values(),
-        arrayOf(
-            "double",
-            "flat_background",
-            "custom",
-            "flat",
-            "dish_gift",
-            "additional",
-            "mini_custom"
-        ),
-        arrayOfNulls<String?>(BadgePrefixType.values().size)
+    /**
+     * Reads and writes by jsonName; an unknown string reads as UNKNOWN.
+     */
+    object BadgePrefixTypeSerializer : JsonNameEnumSerializer<BadgePrefixType>(
+        serialName = "ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType",
+        values = entries,
+        fallback = UNKNOWN,
+        jsonName = BadgePrefixType::jsonName,
     )
 }

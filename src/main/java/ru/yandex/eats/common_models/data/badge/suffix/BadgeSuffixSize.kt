@@ -1,26 +1,25 @@
 package ru.yandex.eats.common_models.data.badge.suffix
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
+import ru.yandex.eats.common_models.data.JsonNameEnumSerializer
 
 @Serializable(with = BadgeSuffixSize.BadgeSuffixSizeSerializers::class)
 enum class BadgeSuffixSize(val jsonName: String) {
     /**
-     * Wire names are single letters, unlike the prefix sizes, and the list below repeats them in
-     * constant order.
+     * Wire names are single letters, unlike the prefix sizes.
      */
     SMALL("s"),
     MEDIUM("m"),
     LARGE("l"),
     UNKNOWN("unknown");
 
-    object BadgeSuffixSizeSerializers : EnumTypeAdapter<BadgeSuffixSize>(
-        BadgeSuffixSize.values(),
-        arrayOf(
-            "s",
-            "m",
-            "l"
-        ),
-        arrayOfNulls<String?>(BadgeSuffixSize.values().size)
+    /**
+     * Reads and writes by jsonName; an unknown string reads as UNKNOWN.
+     */
+    object BadgeSuffixSizeSerializers : JsonNameEnumSerializer<BadgeSuffixSize>(
+        serialName = "ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize",
+        values = entries,
+        fallback = UNKNOWN,
+        jsonName = BadgeSuffixSize::jsonName,
     )
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.common_models.data.benefits.informers_v2
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
+import ru.yandex.eats.common_models.data.JsonNameEnumSerializer
 
 @Serializable(with = InformerV2ToggleActionType.InformerV2ToggleActionTypeSerializers::class)
 enum class InformerV2ToggleActionType(val jsonName: String) {
@@ -12,11 +12,13 @@ enum class InformerV2ToggleActionType(val jsonName: String) {
     ECOMBO_SUBSCRIPTION("eats_sub_ru_option"),
     UNKNOWN("unknown");
 
-    object InformerV2ToggleActionTypeSerializers : EnumTypeAdapter<InformerV2ToggleActionType>(
-        encodeValues = InformerV2ToggleActionType.values(),
-        jsonValues = arrayOf(
-            "eats_sub_ru_option"
-        ),
-        defaultValues = arrayOf(null),
+    /**
+     * Reads and writes by jsonName; an unknown string reads as UNKNOWN.
+     */
+    object InformerV2ToggleActionTypeSerializers : JsonNameEnumSerializer<InformerV2ToggleActionType>(
+        serialName = "ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType",
+        values = entries,
+        fallback = UNKNOWN,
+        jsonName = InformerV2ToggleActionType::jsonName,
     )
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CommunicationsBlocksRequest
 import unnamed.CommunicationsBlocksResponse
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -16,6 +16,6 @@ interface BlocksService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @HttpPost("/eats/v1/eats-communications/v1/communications/blocks")
     suspend fun loadBlocks(
-        @RuntimeAnnotation communicationsBlockRequest: CommunicationsBlocksRequest,
+        @Body communicationsBlockRequest: CommunicationsBlocksRequest,
     ): Result<CommunicationsBlocksResponse>
 }

@@ -6,7 +6,7 @@ import unnamed.CommunicationsRequest
 import unnamed.CommunicationsResponse2
 import unnamed.CommunicationsViewedRequest
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface CommunicationsService {
@@ -17,12 +17,12 @@ interface CommunicationsService {
      */
     @StreamTag(stream = EatsStream.IN_APP)
     @HttpPost("/eats/v1/eats-communications/v1/communications")
-    suspend fun getCommunications(@RuntimeAnnotation request: CommunicationsRequest): Result<CommunicationsResponse2>
+    suspend fun getCommunications(@Body request: CommunicationsRequest): Result<CommunicationsResponse2>
 
     /**
      * It returns Result<Unit>, so the caller only sees success or failure.
      */
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @HttpPost("/eats/v1/eats-communications/v1/viewed")
-    suspend fun markViewed(@RuntimeAnnotation request: CommunicationsViewedRequest): Result<Unit>
+    suspend fun markViewed(@Body request: CommunicationsViewedRequest): Result<Unit>
 }

@@ -30,7 +30,6 @@ import unnamed.FlowFactory;
 import unnamed.FunctionAdapter3;
 import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
 import unnamed.RestartScope;
@@ -120,7 +119,7 @@ public abstract class ConfirmDeleteScreenComposables {
             // The gap above the buttons is 16 when a description is shown and 20 when only the
             // title is.
             float minHeight = hasDescription ? (float) 16 : 20;
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // The full-width column uses the theme background, tagged "ConfirmDeleteScreen" for UI
             // tests.
             Modifier scaled = FlowFactory.testTag(BackgroundModifiers.background(
@@ -204,18 +203,18 @@ public abstract class ConfirmDeleteScreenComposables {
     public static final void ConfirmDeleteActions(
             final TitledButtonsData buttons,
             final Function1 fun,
-            final ModifierCompanion outerModifier,
+            final Modifier outerModifier,
             final SlotComposer composer,
             int changedFlags
     ) {
-        ModifierCompanion inComposition;
+        Modifier inComposition;
         SlotComposerImpl composer2 = (SlotComposerImpl) composer;
         composer2.startRestartGroup(-2124588939);
         // 384 sets both flag bits of the third argument, so outerModifier never blocks skipping.
         // Mask 147 checks the force bit and all three arguments.
         int changed = changedFlags | (composer2.changed(buttons) ? 4 : 2) | (composer2.changed(fun) ? 32 : 16) | 384;
         if (composer2.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            inComposition = ModifierCompanion.INSTANCE;
+            inComposition = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize(inComposition, null, 3);
             float padding = 16;
             Modifier paddings = EatsComposablesKt.paddingValues(fillMaxSize, padding, 4, padding, padding);
@@ -254,7 +253,7 @@ public abstract class ConfirmDeleteScreenComposables {
             // is still empty.
             boolean declaredType = funChanged == 32;
             Object nextSlot = composer2.nextSlot();
-            EmptyComposerSlot cache = DefaultsHolder2.CACHE;
+            Object cache = DefaultsHolder2.CACHE;
             if (declaredType || nextSlot == cache) {
                 // The start button's click wraps fun with tag 23. The end button's click uses tag
                 // 24.

@@ -8,10 +8,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.launchVmScopeWithTryCatch
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl
 import ru.yandex.eats.confirm_delete.api.presentation.model.UserCollectionConfirmDeleteModel
 import ru.yandex.eats.confirm_delete.impl.data.UserCollectionConfirmDeleteRepository
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.favorite_place.api.model.SingleFavoriteChangeType
 import unnamed.AnalyticsEventLogger
@@ -35,6 +34,7 @@ import unnamed.UserCollectionConfirmDeleteMapper
 import unnamed.ViewAction
 import unnamed.getColorAttr
 import unnamed.toAnalyticsScreen
+import ru.yandex.eats.core.evgen.UserCollectionDeletionType
 
 /**
  * This backs the confirmation sheet both for deleting a whole user collection and for removing a
@@ -46,7 +46,7 @@ class UserCollectionConfirmDeleteViewModel(
     private val collectionRepository: UserCollectionConfirmDeleteRepository,
     private val model: UserCollectionConfirmDeleteModel,
     private val toastFactory: EatsToastDialogCommandFactory,
-    private val collectionInteractor: UgcCollectionActions,
+    private val collectionInteractor: UgcUserCollectionsManagerImpl,
     private val favoritesInteractor: FavoritesInteractor,
     private val analytics: AnalyticsEventLogger,
 ) : BaseViewModel() {
@@ -80,7 +80,7 @@ class UserCollectionConfirmDeleteViewModel(
                 params["screen"] = screen.eventValue
                 params["user_collection_id"] = model.collectionId
                 params["user_collection_deletion_type"] =
-                    EvgenAnalytics.UserCollectionDeletionType.Unknown.eventValue
+                    UserCollectionDeletionType.Unknown.eventValue
                 analytics.evgen.trackEvent(
                     "user_collection_bottomsheet.action_confirmation_bottomsheet.opened",
                     params
@@ -96,7 +96,7 @@ class UserCollectionConfirmDeleteViewModel(
                 params["screen"] = screen.eventValue
                 params["user_collection_id"] = model.collectionId
                 params["user_collection_deletion_type"] =
-                    EvgenAnalytics.UserCollectionDeletionType.Unknown.eventValue
+                    UserCollectionDeletionType.Unknown.eventValue
                 analytics.evgen.trackEvent(
                     "user_collection_bottomsheet.action_confirmation_bottomsheet.viewed",
                     params
@@ -113,7 +113,7 @@ class UserCollectionConfirmDeleteViewModel(
                     currentState.title,
                     model.hostScreen.toAnalyticsScreen(),
                     model.collectionId,
-                    EvgenAnalytics.UserCollectionDeletionType.Unknown
+                    UserCollectionDeletionType.Unknown
                 )
                 // On a DeleteCollection sheet this click only dismisses; the collection is deleted
                 // from CancelClick below. On a DeletePlace sheet the roles are reversed, and this
@@ -174,7 +174,7 @@ class UserCollectionConfirmDeleteViewModel(
                     currentState.title,
                     model.hostScreen.toAnalyticsScreen(),
                     model.collectionId,
-                    EvgenAnalytics.UserCollectionDeletionType.Unknown
+                    UserCollectionDeletionType.Unknown
                 )
                 // This mirrors ConfirmClick: DeleteCollection does the delete here, and
                 // DeletePlace only dismisses.

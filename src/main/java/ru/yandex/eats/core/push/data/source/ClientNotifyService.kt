@@ -2,7 +2,7 @@ package ru.yandex.eats.core.push.data.source
 
 import unnamed.HttpPost
 import unnamed.ImpressionInfo
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
@@ -14,6 +14,6 @@ internal interface ClientNotifyService {
     @HttpPost("/eats/v1/client-notify/v1/acknowledge")
     @StreamTag(stream = EatsStream.PLATFORM)
     suspend fun acknowledge(
-        @RuntimeAnnotation ack: ImpressionInfo
+        @Body ack: ImpressionInfo
     )
 }

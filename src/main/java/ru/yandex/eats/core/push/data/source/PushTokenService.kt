@@ -2,7 +2,7 @@ package ru.yandex.eats.core.push.data.source
 
 import unnamed.HttpPost
 import unnamed.PushToken
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
@@ -14,6 +14,6 @@ internal interface PushTokenService {
     @HttpPost("/api/v1/user/devices")
     @StreamTag(stream = EatsStream.PLATFORM)
     suspend fun registerDevice(
-        @RuntimeAnnotation request: PushToken
+        @Body request: PushToken
     )
 }

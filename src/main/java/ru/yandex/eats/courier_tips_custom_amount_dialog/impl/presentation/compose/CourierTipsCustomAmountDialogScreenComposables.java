@@ -44,7 +44,6 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LambdaDispatcher9;
 import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.RestartScope;
 import unnamed.RootChecks;
@@ -81,7 +80,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             // slot is empty.
             boolean changedBoolean = startRestartGroup.changedBoolean(courierTipsCustomAmountDialogScreenButtonState.isEnabled);
             Object fun = startRestartGroup.nextSlot();
-            EmptyComposerSlot cache = DefaultsHolder2.CACHE;
+            Object cache = DefaultsHolder2.CACHE;
             if (changedBoolean || fun == cache) {
                 EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
                 EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
@@ -126,7 +125,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         int i2 = i | (startRestartGroup.changedInstance(state) ? 4 : 2) | (startRestartGroup.changed(onEvent) ? 32 : 16);
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Object a2 = startRestartGroup.nextSlot();
-            EmptyComposerSlot obj = DefaultsHolder2.CACHE;
+            Object obj = DefaultsHolder2.CACHE;
             // The focus requester comes from the slot when present. An empty slot calls
             // rememberFocusRequester instead.
             InputFocusRequester focusRequester = (InputFocusRequester) (a2 == obj ? TextFactory.rememberFocusRequester(startRestartGroup) : a2);
@@ -169,7 +168,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                     startRestartGroup, d.h_2);
             SerializationUtils.setNodeValue(
                     startRestartGroup, d.d, nodeModifier);
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             // 6-unit gap above the input.
             MapComposeUtils.FillContainer(
                     startRestartGroup, ModifierUtils.height(baseModifier, 6));
@@ -250,7 +249,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             // Bits 896 belong to onClearIconClick; 256 means it changed.
             boolean changed = (i2 & 896) == 256;
             Object fun5 = startRestartGroup.nextSlot();
-            EmptyComposerSlot obj = DefaultsHolder2.CACHE;
+            Object obj = DefaultsHolder2.CACHE;
             if (changed || fun5 == obj) {
                 fun5 = new CallbackDispatcher(11, onClearIconClick);
                 startRestartGroup.updateValue(fun5);
@@ -297,7 +296,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         int i3 = (startRestartGroup.changedInstance(keyboardHost) ? 32 : 16) | i;
         if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             Object a2 = startRestartGroup.nextSlot();
-            EmptyComposerSlot obj = DefaultsHolder2.CACHE;
+            Object obj = DefaultsHolder2.CACHE;
             // The coroutine scope is created once per composition slot and reused afterwards.
             if (a2 == obj) {
                 a2 = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.w, startRestartGroup);

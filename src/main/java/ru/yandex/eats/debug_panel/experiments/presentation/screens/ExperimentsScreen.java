@@ -20,8 +20,8 @@ import unnamed.BorderGradients;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTraversalUtils;
 import unnamed.ComposeUiHelpers;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyComposerSlot;
 import unnamed.ExperimentsEventHandler;
 import unnamed.ExperimentsScreenKt;
@@ -33,9 +33,9 @@ import unnamed.FunctionReferenceAdapter;
 import unnamed.ItemRenderer;
 import unnamed.JsonWriterUtils;
 import unnamed.LazyValue;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalLifecycleOwnerHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ObservedState;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenRecomposeAction;
@@ -43,7 +43,6 @@ import unnamed.ScreenStateCallback;
 import unnamed.SlotDefaults;
 import unnamed.StateResetAction;
 import unnamed.UiHelpers;
-import unnamed.Unit;
 
 /**
  * Debug-panel screen that lists experiments and configs. The selection dialog, the message and the
@@ -64,7 +63,7 @@ public final class ExperimentsScreen extends ItemRenderer {
         composerImpl.b0(1523231639);
         int dirty = (composerImpl.h(this) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean screenChanged = composerImpl.h(this);
             Object startEffect = composerImpl.N();
             EmptyComposerSlot emptyComposerSlot = SlotDefaults.CACHE;

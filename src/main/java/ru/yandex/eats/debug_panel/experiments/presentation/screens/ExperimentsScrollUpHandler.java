@@ -2,10 +2,9 @@ package ru.yandex.eats.debug_panel.experiments.presentation.screens;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.coroutines.CoroutineLaunchers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.Unit;
 
 /**
  * Scroll-up click action that starts the scroll on $scope instead of running it in the click
@@ -23,7 +22,7 @@ public final class ExperimentsScrollUpHandler implements Function0 {
     @Override
     public final Object invoke() {
         // Returns at once. The list scrolls later, inside the launched coroutine.
-        CoroutineLaunchers.launch(this.$scope, null, null, null, new ExperimentsScreenContentKt$DrawScrollUpButton$1$1$1$1$1(this.$listState$inlined, null), 7);
-        return Unit.INSTANCE;
+        CoroutineHelpersKt.tryLaunchIn(this.$scope, null, null, null, new ExperimentsScreenContentKt$DrawScrollUpButton$1$1$1$1$1(this.$listState$inlined, null), 7);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,11 @@ import unnamed.BorderGradients;
 import unnamed.CheckoutComposables;
 import unnamed.ClassReferences;
 import unnamed.ClearAllEvent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.ContentSerializer;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyStateMap;
-import unnamed.EnumSerializerFactory;
 import unnamed.Experiment;
 import unnamed.ExperimentCardModel;
 import unnamed.ExperimentClicked;
@@ -58,6 +56,8 @@ import unnamed.StateFlowAdapter;
 import unnamed.StringUtils3;
 import unnamed.ToggleEvent;
 import unnamed.ViewUtils3;
+import kotlinx.serialization.KSerializer;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model for the experiments debug screen. Screen state lives in uiState and is replaced whole
@@ -107,12 +107,12 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
         ScrollData scrollData = new ScrollData(0, 0);
         // Starts on the experiments tab with both loading flags false, no experiments, no changed
         // names, an empty query and the scroll position at (0, 0).
-        this.uiState = EnumSerializerFactory.stateFlowOf(new ExperimentsScreenState(
+        this.uiState = StateFlowKt.MutableStateFlow(new ExperimentsScreenState(
                 initialState, initialState, selectedTab, false, false,
                 experiments, changedExperiments,
                 "", scrollData));
         this.events = new SingleEventFlow();
-        this.searchQuery = EnumSerializerFactory.stateFlowOf("");
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
         // brandUiEvents is the same SingleEventFlow instance as events, so emitting on one is seen
         // by collectors of either.
         this.brandUiEvents = events;
@@ -142,7 +142,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
         ResourceHolder5 mapper = (ResourceHolder5) viewModel.experimentsRepositoryProvider.get();
         // Override names are collected into a set so that each card's lookup below is a membership
         // test.
-        Set overridenExperimentNames = CollectionUtils.toSet((Iterable) experimentsOverrides.keySet());
+        Set overridenExperimentNames = CollectionsKt.toSet((Iterable) experimentsOverrides.keySet());
         Iterable source = (Iterable) experiments;
         // The list is presized from the source, with 10 passed as the fallback capacity.
         ArrayList items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(source, 10));
@@ -152,7 +152,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
             JsonCodec json = mapper.resource;
             // Each item carries the experiment serialized to a JSON string, next to its raw value.
             items.add(new ExperimentItem(name,
-                    json.encodeToString((ContentSerializer) ViewUtils3.serializer(json.serializersModule,
+                    json.encodeToString((KSerializer) ViewUtils3.serializer(json.serializersModule,
                             ClassReferences.kotlinClass(Experiment.class)), experiment),
                     card.experiment.value,
                     overridenExperimentNames.contains(name) ? ExperimentState.EDITED :
@@ -163,7 +163,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
         // remaining items.
         BorderGradients unsorted = FlowFactory.toImmutable(items);
         ExperimentSortComparator comparator = new ExperimentSortComparator(18);
-        return FlowFactory.toImmutable((Iterable) CollectionUtils.sortedWith(new SortComparator(comparator, 2), unsorted));
+        return FlowFactory.toImmutable((Iterable) CollectionsKt.sortedWith(new SortComparator(comparator, 2), unsorted));
     }
 
     /**
@@ -188,7 +188,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      */
     public final void loadExperiments() {
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) (DispatcherProvider) dispatcherProvider.get()).defaultConfig, null, null,
+                ((DispatcherHolder) (DispatcherProvider) dispatcherProvider.get()).defaultConfig, null, null,
                 new ExperimentsViewModelImpl$getExperiments$1(this, null), 6);
     }
 
@@ -199,7 +199,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
     public final void onEvent(ExperimentsEvent viewEvent) {
         if (viewEvent.equals(InitEvent.INSTANCE)) {
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                    ((DispatchHolder2) (DispatcherProvider) this
+                    ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, null, null, new ExperimentsViewModelImpl$initAndGetExperiments$1(this,
                     null), 6);
@@ -212,7 +212,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
             search(((SearchQueryEntered) viewEvent).searchString);
         } else if (viewEvent instanceof ExperimentClicked) {
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                    ((DispatchHolder2) (DispatcherProvider) this
+                    ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, null, null,
                     new ExperimentsViewModelImpl$onExperimentClicked$1(this, ((ExperimentClicked) viewEvent).experimentItem, null), 6);
@@ -220,12 +220,12 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
             // Editing, resetting and clearing all pass an ExperimentsErrorHandler, so their
             // failures go to the handler. The other launches pass null there.
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                    ((DispatchHolder2) (DispatcherProvider) this
+                    ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, new ExperimentsErrorHandler(this, 2), null, new ExperimentsViewModelImpl$onExperimentEdited$2(this, ((ExperimentEdited) viewEvent).newValue, null), 4);
         } else if (viewEvent instanceof ToggleEvent) {
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                    ((DispatchHolder2) (DispatcherProvider) this.dispatcherProvider
+                    ((DispatcherHolder) (DispatcherProvider) this.dispatcherProvider
                             .get()).defaultConfig, null, null, new ExperimentsViewModelImpl$onSaveExperimentClicked$1(this, null), 6);
         } else if (viewEvent instanceof SearchEvent) {
             Object value;
@@ -244,12 +244,12 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
             this.loadExperiments();
         } else if (viewEvent instanceof ResetExperimentEvent) {
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                    ((DispatchHolder2) (DispatcherProvider) this
+                    ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, new ExperimentsErrorHandler(this, 1), null, new ExperimentsViewModelImpl$onResetExperimentClicked$2(this, ((ResetExperimentEvent) viewEvent).experimentName, null), 4);
         } else if (viewEvent instanceof ClearAllEvent) {
             CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                    ((DispatchHolder2) (DispatcherProvider) this
+                    ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, new ExperimentsErrorHandler(this, 0), null, new ExperimentsViewModelImpl$onClearAllExperimentsClicked$2(this, null), 4);
         } else if (viewEvent instanceof OpenTabEvent) {
@@ -289,7 +289,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      */
     public final void search(String query) {
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) (DispatcherProvider) dispatcherProvider.get()).defaultConfig, null, null,
+                ((DispatcherHolder) (DispatcherProvider) dispatcherProvider.get()).defaultConfig, null, null,
                 new ExperimentsViewModelImpl$onSearchRequestEntered$1(this, query, null), 6);
     }
 }

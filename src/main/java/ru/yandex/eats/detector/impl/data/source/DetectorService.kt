@@ -3,7 +3,7 @@ package ru.yandex.eats.detector.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.RequestBody
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface DetectorService {
@@ -13,5 +13,5 @@ interface DetectorService {
      */
     @HttpPost("/eats/v1/metrics")
     @StreamTag(stream = EatsStream.PLATFORM)
-    suspend fun sendMetrics(@RuntimeAnnotation detectsData: RequestBody)
+    suspend fun sendMetrics(@Body detectsData: RequestBody)
 }

@@ -12,7 +12,7 @@ import ru.yandex.eats.divkit_dialog_with_buttons.api.model.DivKitBottomDialogWit
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.databinding.YaEatsDivkitBottomDialogWithButtonsBinding
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.controller.DivKitBottomDialogWithButtonsController
 import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.viewmodel.DivKitBottomDialogWithButtonsViewModelImpl
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.recycler.GridLayoutManagerWithoutPredictiveAnimations
 
 import unnamed.ActivityContextProvider

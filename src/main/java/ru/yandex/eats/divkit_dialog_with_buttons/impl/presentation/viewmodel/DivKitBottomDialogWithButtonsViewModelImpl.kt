@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AnalyticsEventLogger2
 import unnamed.BottomSheetLoggerAction
 import unnamed.CheckoutComposables
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DivKitButtonDto
 import unnamed.DivKitEmptyState
 import unnamed.DivKitFeatureState
@@ -30,7 +30,7 @@ import unnamed.RestListPresenter
 class DivKitBottomDialogWithButtonsViewModelImpl(
     private val payloadProvider: DivKitPayloadProvider,
     private val dataProvider: JsonCodec,
-    private val scope: DispatchHolder2,
+    private val scope: DispatcherHolder,
     private val analytics: CheckoutComposables,
     private val restListPresenter: RestListPresenter,
     private val mapper: DivKitPresentationMapper,

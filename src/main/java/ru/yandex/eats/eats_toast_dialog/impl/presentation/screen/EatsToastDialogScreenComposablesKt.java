@@ -16,19 +16,18 @@ import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda7;
 import unnamed.ComposeLambdaWrapper2;
-import unnamed.ComposeMeasureResult;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.CombinedMarker;
 import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsToastProperties;
 import unnamed.EmptyComposerSlot;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ScrollGestureHandler;
@@ -84,11 +83,11 @@ public abstract class EatsToastDialogScreenComposablesKt {
         // all three are unchanged and bit 0 is clear.
         if (comp.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
 
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             Modifier spaced1 = EatsComposablesKt.withSpacing(baseModifier, 8);
             Modifier maxWidthModifier = ModifierUtils.withFraction(spaced1, 1.0f);
 
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(
                     SpacingArrangements.alignStart, AlignmentDefaults.alignEnd, comp, 0
             );
 
@@ -253,7 +252,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             // Slots are read in a fixed order: the visibility state, the scope, the start effect,
             // the optional dismiss effect and then the timer effect.
             Object cached = comp.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (cached == emptySlot) {
                 // Visibility starts false, so the first composition shows the toast as hidden.
                 Boolean noneInitial = Boolean.FALSE;

@@ -3,7 +3,7 @@ package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 

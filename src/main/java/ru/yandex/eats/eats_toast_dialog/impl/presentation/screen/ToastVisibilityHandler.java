@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.EatsToastProperties;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ThrottledClickListener2;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;

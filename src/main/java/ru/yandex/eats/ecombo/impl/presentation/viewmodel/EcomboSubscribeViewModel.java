@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.CoroutineExtensionsKt;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.ecombo.impl.presentation.model.EComboStyle;
 import ru.yandex.eats.experiments.domain.model.config.EcomboStatus;
@@ -24,14 +24,13 @@ import unnamed.DelegatingCallback;
 import unnamed.CheckoutComposables;
 import unnamed.AnalyticsEventLogger;
 import unnamed.ReadyState;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ErrorState12;
 import unnamed.SubscribeButtonModel;
 import unnamed.VideoUtils;
 import unnamed.EcomboStatusConfig;
 import unnamed.SubscribeTabInfo;
-import unnamed.EnumSerializerFactory;
 import unnamed.EcomboSubscribeAnalyticsData;
 import unnamed.CollectionUtils2;
 import unnamed.ResourceProvider3;
@@ -59,8 +58,10 @@ import unnamed.ImageSourceMapper;
 import unnamed.EcomboSubscribeEvent;
 import unnamed.DelegatingFunction;
 import unnamed.EcomboRouter;
+import ru.yandex.eats.core.evgen.Screen;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class EcomboSubscribeViewModel extends BaseViewModel2 {
+public final class EcomboSubscribeViewModel extends ViewModel {
 
     public final ConfigProvider owner;
     public final PlusDelegate plusDelegate;
@@ -90,7 +91,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
         // The style is fixed once, when the view model is built. isV2Enabled is read again from
         // config on every later call and is not cached.
         this.styleState = isV2Enabled() ? new LoadingState(EComboStyle.V2) : new LoadingState(EComboStyle.LEGACY);
-        this.stateFlow = EnumSerializerFactory.mutableStateFlowOf(styleState);
+        this.stateFlow = StateFlowKt.MutableStateFlow(styleState);
         this.stateHolder = new StateFlowAdapter(stateFlow);
         this.eventChannel = new SingleEventFlow();
         // Both fields refer to the same SingleEventFlow, so emitting on eventChannel delivers to
@@ -124,7 +125,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
             EcomboSubscribeAnalyticsData data = buildLegacyContent();
             Holder3 holder = this.legacyAnalytics;
             holder.getClass();
-            ru.yandex.eats.core.evgen.EvgenAnalytics$Screen s = BottomPanelUtils.toAnalyticsScreen(data.screen);
+            ru.yandex.eats.core.evgen.Screen s = BottomPanelUtils.toAnalyticsScreen(data.screen);
             AnalyticsEventLogger eventLogger = holder.value;
             LinkedHashMap data2 = CommonUtils2.newEmptyMap(eventLogger);
             data2.put("screen", s.getEventValue());
@@ -136,7 +137,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
         EcomboV2AnalyticsData v2Data = buildAnalyticsState();
         EcomboV2Analytics analytics = this.ecomboAnalytics;
         analytics.getClass();
-        ru.yandex.eats.core.evgen.EvgenAnalytics$Screen screenEnum = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
+        ru.yandex.eats.core.evgen.Screen screenEnum = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
         String titleStr = v2Data.title;
         // A missing title is sent as "", and a missing subscribed flag is sent as false, so these
         // keys always carry a value.
@@ -153,7 +154,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
 
     public final void handleEvent(EcomboSubscribeEvent event) {
         if (event instanceof InitEvent) {
-            CoroutineExtensionsKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
             return;
         }
         // The close event is logged only in V2; in legacy style this event does nothing.
@@ -164,7 +165,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
             EcomboV2AnalyticsData v2Data = buildAnalyticsState();
             EcomboV2Analytics t7iVar = this.ecomboAnalytics;
             t7iVar.getClass();
-            ru.yandex.eats.core.evgen.EvgenAnalytics$Screen screenEnum2 = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
+            ru.yandex.eats.core.evgen.Screen screenEnum2 = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
             String titleStr = v2Data.title;
             String str = titleStr == null ? "" : titleStr;
             boolean isSubscribed = VideoUtils.nullToFalse(v2Data.isEComboSubscribed);
@@ -187,7 +188,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
         // This event starts the subscribe-click coroutine. It passes no error handler, unlike the
         // init launch.
         if (event instanceof HideDialogEvent) {
-            CoroutineExtensionsKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new EcomboSubscribeViewModel$onSubscribeClick$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new EcomboSubscribeViewModel$onSubscribeClick$1(this, null), 7);
             return;
         }
         // Order matters: the click is logged first, then the button is disabled, and only then is
@@ -207,14 +208,14 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
                 EcomboV2AnalyticsData v2Data2 = buildAnalyticsState();
                 EcomboV2Analytics t7iVar2 = this.ecomboAnalytics;
                 t7iVar2.getClass();
-                ru.yandex.eats.core.evgen.EvgenAnalytics$Screen screenEnum3 = BottomPanelUtils.toAnalyticsScreen(v2Data2.screen);
+                ru.yandex.eats.core.evgen.Screen screenEnum3 = BottomPanelUtils.toAnalyticsScreen(v2Data2.screen);
                 AnalyticsEventLogger logger3 = t7iVar2.logger;
                 LinkedHashMap newEmptyMap3 = CommonUtils2.newEmptyMap(logger3);
                 newEmptyMap3.put("screen", screenEnum3.getEventValue());
                 newEmptyMap3.put("error_type", v2Data2.errorType);
                 logger3.sendEvent("general.ecombo_subscription_bottomsheet_error.clicked", newEmptyMap3);
             }
-            CoroutineExtensionsKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
             return;
         }
         // Every event subtype must have a branch above. A new subtype with no branch fails here at
@@ -320,7 +321,7 @@ public final class EcomboSubscribeViewModel extends BaseViewModel2 {
         EcomboV2AnalyticsData v2Data = buildAnalyticsState();
         EcomboV2Analytics t7iVar = this.ecomboAnalytics;
         t7iVar.getClass();
-        ru.yandex.eats.core.evgen.EvgenAnalytics$Screen screenEnum = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
+        ru.yandex.eats.core.evgen.Screen screenEnum = BottomPanelUtils.toAnalyticsScreen(v2Data.screen);
         AnalyticsEventLogger logger = t7iVar.logger;
         LinkedHashMap newEmptyMap = CommonUtils2.newEmptyMap(logger);
         newEmptyMap.put("screen", screenEnum.getEventValue());

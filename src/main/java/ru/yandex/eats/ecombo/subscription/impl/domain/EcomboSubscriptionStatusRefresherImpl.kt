@@ -36,7 +36,7 @@ internal class EcomboSubscriptionStatusRefresherImpl(
     synchronized(lock) {
       // Keeps at most one refresh running; a call while one is active does nothing.
       if (refreshJob?.isActive != true) {
-        val job = scope.launch(dispatcherProvider.defaultConfig) {
+        val job = scope.launch(dispatcherProvider.default) {
           refreshUntilStatusChanged()
             .onFailure { error ->
               Logger.logError("EcomboSubscriptionStatusRefresher", error)

@@ -11,10 +11,10 @@ import unnamed.FullTextSearchCatalogRequest
 import unnamed.FullTextSearchRequest
 import unnamed.FullTextSearchResponse
 import unnamed.HttpPost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RecommendationFeedRequest
 import unnamed.RecommendationFeedResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 import unnamed.UserSearchHistoryResponse
@@ -31,7 +31,7 @@ internal interface FullTextSearchService {
     @HttpPost("/eats/v1/full-text-search/v1/search")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun searchFullText(
-        @RuntimeAnnotation request: FullTextSearchRequest,
+        @Body request: FullTextSearchRequest,
     ): Response<FullTextSearchResponse>
 
     /**
@@ -41,7 +41,7 @@ internal interface FullTextSearchService {
     @HttpPost("/eats/v1/full-text-search/v1/search")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun searchFullTextV2(
-        @RuntimeAnnotation request: FullTextSearchCatalogRequest,
+        @Body request: FullTextSearchCatalogRequest,
     ): Response<FullTextSearchResponse>
     /**
      * Запрос к истории поиска пользователя.
@@ -57,7 +57,7 @@ internal interface FullTextSearchService {
     @ExperimentTag("/eats/v1/retail-suggest/v1/user-search-history/search-text")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun saveSearchHistoryText(
-        @QueryParam("search_text") searchText: String,
+        @Query("search_text") searchText: String,
     ): Result<UserSearchHistoryResponse>
 
     /**
@@ -67,12 +67,12 @@ internal interface FullTextSearchService {
     @StringValueAnnotation("/eats/v1/eats-catalog/v2/brand/place/slug")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun getBrandPlaceBySlug(
-        @QueryParam("brand_slug") brandSlug: String?,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("deliveryTime") deliveryTime: DeliveryTimeRequestModel,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("region_id") regionId: Int?,
+        @Query("brand_slug") brandSlug: String?,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("deliveryTime") deliveryTime: DeliveryTimeRequestModel,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("region_id") regionId: Int?,
     ): Result<BrandSuggestPlaceResponse>
 
     /**
@@ -82,6 +82,6 @@ internal interface FullTextSearchService {
     @HttpPost("/eats/v1/recommendation")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun getRecommendations(
-        @RuntimeAnnotation request: RecommendationFeedRequest,
+        @Body request: RecommendationFeedRequest,
     ): Response<RecommendationFeedResponse>
 }

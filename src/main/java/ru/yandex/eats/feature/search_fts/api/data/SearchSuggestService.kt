@@ -4,7 +4,7 @@ import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BrandSuggestResponse
 import unnamed.HttpPost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RuntimeMarker
 import unnamed.StreamTag
 import unnamed.SuggestResponse
@@ -25,9 +25,9 @@ internal interface SearchSuggestService {
     @HttpPost
     suspend fun suggestByPath(
         @RuntimeMarker path: String,
-        @QueryParam("search_text") searchText: String,
-        @QueryParam("lat") latitude: Double? = null,
-        @QueryParam("lon") longitude: Double? = null,
+        @Query("search_text") searchText: String,
+        @Query("lat") latitude: Double? = null,
+        @Query("lon") longitude: Double? = null,
     ): Result<BrandSuggestResponse>
 
     /**
@@ -41,10 +41,10 @@ internal interface SearchSuggestService {
     @HttpPost(value = "/eats-retail-brand-suggest")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun suggestRetailBrands(
-        @QueryParam("search_text") searchText: String,
-        @QueryParam("brand_slug") brandSlug: String?,
-        @QueryParam("lat") latitude: Double? = null,
-        @QueryParam("lon") longitude: Double? = null,
+        @Query("search_text") searchText: String,
+        @Query("brand_slug") brandSlug: String?,
+        @Query("lat") latitude: Double? = null,
+        @Query("lon") longitude: Double? = null,
     ): Result<SuggestResponse>
 
     /**
@@ -58,10 +58,10 @@ internal interface SearchSuggestService {
     @HttpPost(value = "/eats-suggest")
     @StreamTag(EatsStream.CHOICE_SEARCH)
     suspend fun suggestByBusinessType(
-        @QueryParam("search_text") searchText: String,
-        @QueryParam("business_type") businessType: String?,
-        @QueryParam("lat") latitude: Double? = null,
-        @QueryParam("lon") longitude: Double? = null,
-        @QueryParam("show_experiment") showExperiment: Int? = null,
+        @Query("search_text") searchText: String,
+        @Query("business_type") businessType: String?,
+        @Query("lat") latitude: Double? = null,
+        @Query("lon") longitude: Double? = null,
+        @Query("show_experiment") showExperiment: Int? = null,
     ): Result<SuggestResponse>
 }

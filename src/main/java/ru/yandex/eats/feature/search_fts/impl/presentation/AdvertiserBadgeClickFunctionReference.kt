@@ -34,6 +34,6 @@ internal class AdvertiserBadgeClickFunctionReference(
         )
         // The processor is launched in the presenter's scope, so this handler returns before it
         // completes.
-        presenter.scope.tryLaunchIn(suspendLambda = suspendLambda)
+        presenter.scope.tryLaunchIn(block = suspendLambda)
     }
 }

@@ -20,7 +20,7 @@ import moxy.ktx.MoxyKtxDelegate
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.FiltersBottomSheetDialog
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.model.FiltersBottomsheetModel
-import ru.mimezo.coroutines.collectWithLifecycle
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.cart.cart_snackbar_notifications.impl.domain.CartSnackBarNotificationsManagerImpl
 import ru.yandex.eats.common.ui.graphics.transition.RevealTransition
 import ru.yandex.eats.common.ui.views.search.NoMarginSearchView
@@ -36,7 +36,7 @@ import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.eats.retail.product_page_impl.di.ProductPageDialogScreen
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
-import ru.yandex.eats.ui_utils.animation.RevealSettings
+import ru.yandex.eda.core.utils.android.animation.RevealSettings
 import ru.yandex.eda_design.views.recycler.LinearLayoutManagerWithoutPredictiveAnimations
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.AdultAlertDialogCoreScopeApiProvider
@@ -680,11 +680,9 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
 
                 // Height changes are debounced by 200 ms before being collected, and collection is
                 // tied to the view lifecycle.
-                collectWithLifecycle(
-                    kotlinx.coroutines.flow.d.p(
+                (kotlinx.coroutines.flow.d.p(
                         binding.cartButtonView.heightFlow.debounce(CART_BUTTON_HEIGHT_DEBOUNCE_TIME_MILLIS)
-                    ),
-                    viewLifecycleOwner,
+                    )).launchAndCollectOn(viewLifecycleOwner,
                     null,
                     CartButtonHeightCollector(this, 9)
                 )

@@ -43,7 +43,7 @@ public final class CatalogSearchFullyDrawnAction implements Function0 {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             ErrorAwareState errorAwareState = this.fullyDrawnTracker;
             presenter.getClass();
-            CoroutineHelpersKt.tryLaunchIn$default(PresenterScopeKt.getPresenterScope(presenter), ((DispatchHolder) presenter.cartStateSource).defaultConfig, null, null, new CatalogSearchPresenter$onSearchResultsFullyDrawn$1(errorAwareState, presenter, elapsedRealtime, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(PresenterScopeKt.getPresenterScope(presenter), ((DispatchHolder) presenter.cartStateSource).defaultConfig, null, null, new CatalogSearchPresenter$onSearchResultsFullyDrawn$1(errorAwareState, presenter, elapsedRealtime, null), 6);
         }
         return UnitValue.instance;
     }

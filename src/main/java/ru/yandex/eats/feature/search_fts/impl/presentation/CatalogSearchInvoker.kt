@@ -5,14 +5,13 @@ import ru.mimezo.client.feature.analytics.catalog.ElementType
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.screen_info.ScreenName
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.CatalogSearchClickModel
 import unnamed.DishCardDeeplinks
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.ExperimentConfigs4
 import unnamed.ImageUtils2
 import unnamed.OpenDeeplink6
@@ -22,6 +21,7 @@ import unnamed.ReducerResult
 import unnamed.SearchItemDomain
 import unnamed.SearchParams2
 import unnamed.SearchPlaceDomain
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Kind 0 handles a click on a search result item; any other kind starts the retail
@@ -169,7 +169,7 @@ class CatalogSearchInvoker(
                         domain.business,
                         searchContext = model.productContext,
                         isFromSearch = true,
-                        screen = EvgenAnalytics.Screen.MainSearch,
+                        screen = Screen.MainSearch,
                     )
                     // The product page is shown as a dialog over search instead of navigating
                     // away.
@@ -227,7 +227,7 @@ class CatalogSearchInvoker(
                 if (placeDomain.business == PlaceBusiness.RETAIL) {
                     val itemId = (payload as SearchItemDomain).itemId
                     // The lookup runs on the io dispatcher, and invoke returns immediately.
-                    presenter.presenterScope.tryLaunchIn((presenter.dispatchers as DispatchHolder2).io) {
+                    presenter.presenterScope.tryLaunchIn((presenter.dispatchers as DispatcherHolder).io) {
                         presenter.loadRetailDoorToDoor(placeDomain.placeSlug, itemId)
                     }
                 }

@@ -1,9 +1,9 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CartInfoWidgetAnalyticsModel
 import unnamed.CommonHelpers2
 import unnamed.UiCoroutineHelpers
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Reports the cart widget view event for the main search screen, keyed by the place slug.
@@ -17,7 +17,7 @@ internal class CatalogSearchPresenterGetSearchItemListeners12(
         // The cart widget of a place is reported as viewed only once
         if (tracker.viewedCartWidgetPlaceSlugs.add(placeSlug)) {
             val type = UiCoroutineHelpers.toBusinessType(i.businessType)
-            val screen = EvgenAnalytics.Screen.MainSearch
+            val screen = Screen.MainSearch
             val logger = tracker.analyticsLogger
             // LinkedHashMap keeps insertion order, so the payload lists place_slug first and
             // cart_cost last.

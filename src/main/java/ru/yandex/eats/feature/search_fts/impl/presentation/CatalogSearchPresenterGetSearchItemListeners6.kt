@@ -2,20 +2,21 @@ package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.GeneralInformerModel
 import unnamed.RestListPresenter
 import unnamed.toClickResultType
 import unnamed.toInformerClickedActionState
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource
+import ru.yandex.eats.core.evgen.Screen
 
 internal class CatalogSearchPresenterGetSearchItemListeners6(
     private val receiver: CatalogSearchPresenter,
 ) : (GeneralInformerModel) -> Unit {
     override fun invoke(informer: GeneralInformerModel) {
-        val source = EvgenAnalytics.GeneralInformerClickedSource.MainSearch
+        val source = GeneralInformerClickedSource.MainSearch
         val analytics = receiver.searchAnalytics as RestListPresenter
-        val screen = EvgenAnalytics.Screen.CatalogSearch
+        val screen = Screen.CatalogSearch
         // informer.id goes into two separate arguments, and a null text is sent as an empty
         // string.
         analytics.evgenReporter.reportGeneralInformerClicked(
@@ -48,7 +49,7 @@ internal class CatalogSearchPresenterGetSearchItemListeners6(
             if (!url.isNullOrEmpty()) {
                 // The url opens inside the presenter scope on the main dispatcher, while a
                 // deeplink opens at once.
-                receiver.presenterScope.tryLaunchIn((receiver.dispatchers as DispatchHolder2).mainDispatcher) {
+                receiver.presenterScope.tryLaunchIn((receiver.dispatchers as DispatcherHolder).mainDispatcher) {
                     informer.url?.let { receiver.router.openUrl(it) }
                 }
             }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.ErrorAwareState
 import unnamed.Informer3
 import unnamed.RecommendationsState
@@ -11,7 +11,7 @@ internal class CatalogSearchPresenterGetSearchItemListeners7(
 ) : (String) -> Unit {
     override fun invoke(informerId: String) {
         val scope = receiver.presenterScope
-        val dispatcher = (receiver.dispatchers as DispatchHolder2).mainDispatcher
+        val dispatcher = (receiver.dispatchers as DispatcherHolder).mainDispatcher
         // Dismissal runs in a coroutine, so the item removal below does not wait for it.
         UiCoroutineHelpers.launch(scope, dispatcher) {
             receiver.dismissInformer(informerId)

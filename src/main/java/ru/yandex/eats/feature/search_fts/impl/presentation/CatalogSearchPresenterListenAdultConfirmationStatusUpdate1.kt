@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
 import unnamed.AdultDialogCheck
 import unnamed.CatalogSearchFlowCollector
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.LambdaDispatch2
 import unnamed.StateFlowAdapter
 
@@ -18,7 +18,7 @@ internal class CatalogSearchPresenterListenAdultConfirmationStatusUpdate1(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val status = (presenter.adultConfirmationHolder as AdultDialogCheck).state.status
         LambdaDispatch2(StateFlowAdapter(status), 1)
-            .flowOn((presenter.dispatchers as DispatchHolder2).mainDispatcher)
+            .flowOn((presenter.dispatchers as DispatcherHolder).mainDispatcher)
             .collect(CatalogSearchFlowCollector(presenter, 1))
     }
 }

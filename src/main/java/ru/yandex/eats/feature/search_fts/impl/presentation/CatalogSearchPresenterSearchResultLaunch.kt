@@ -1,6 +1,5 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
-import ru.mimezo.coroutines.launchJob
 import unnamed.SearchContentLoaded
 import unnamed.SearchResult
 

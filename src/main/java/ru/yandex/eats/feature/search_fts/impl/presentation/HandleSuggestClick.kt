@@ -1,7 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.search.suggests.presentation.models.BusinessType
 import ru.yandex.screen_info.ScreenName
 import unnamed.BrandPlaceLoadError
@@ -10,6 +9,7 @@ import unnamed.BrandPlaceNetworkError
 import unnamed.BrandPlaceUnknownError
 import unnamed.BrandSuggestListItem
 import unnamed.SuggestListItem
+import ru.yandex.eats.core.evgen.Screen
 
 suspend fun CatalogSearchPresenter.handleSuggestClick(suggestItem: SuggestListItem) {
     // Only brand suggests may be passed; any other item type throws ClassCastException.
@@ -19,7 +19,7 @@ suspend fun CatalogSearchPresenter.handleSuggestClick(suggestItem: SuggestListIt
         is BrandPlaceLoadSuccess -> {
             // The click is reported only after the place loads; failed loads report nothing.
             restListPresenter.reportSuggestClicked(
-                screen = EvgenAnalytics.Screen.CatalogSearch,
+                screen = Screen.CatalogSearch,
                 searchText = searchQuery,
                 suggest = suggest.showText,
                 brandPlaceSlug = suggest.brandSlug

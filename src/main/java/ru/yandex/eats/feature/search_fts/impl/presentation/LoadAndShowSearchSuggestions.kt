@@ -2,7 +2,7 @@ package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.BrandSuggestItem
 import unnamed.Logger
 import unnamed.RecommendationsState

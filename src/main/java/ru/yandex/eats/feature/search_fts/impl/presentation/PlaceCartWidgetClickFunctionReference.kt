@@ -1,6 +1,5 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.screen_info.ScreenName
 import unnamed.BusinessTypeMapper
 import unnamed.BusinessTypeParams
@@ -9,6 +8,7 @@ import unnamed.CatalogSearchClickModel
 import unnamed.EventParams
 import unnamed.PlaceNavigator
 import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.yandex.eats.core.evgen.Screen
 
 internal class PlaceCartWidgetClickFunctionReference(
     arity: Int,
@@ -35,7 +35,7 @@ internal class PlaceCartWidgetClickFunctionReference(
         val businessType = BusinessTypeMapper.toEvgenBusinessType(widgetInfo.businessType)
         // The event is reported with the MainSearch screen, while navigation below passes
         // CATALOG_SEARCH as the screen name.
-        val screen = EvgenAnalytics.Screen.MainSearch
+        val screen = Screen.MainSearch
         val evgenTracker = resultsMapper.evgenTracker
         val params = EventParams.newParams(evgenTracker)
         params["place_slug"] = widgetInfo.placeSlug

@@ -2,13 +2,13 @@ package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.CatalogSearchAnalytics
 import unnamed.EventParams
 import unnamed.MadvHeroBanner
 import unnamed.SearchContentState
 import unnamed.SearchDomainModel
 import kotlin.jvm.internal.FunctionReferenceImpl
+import ru.yandex.eats.core.evgen.Screen
 
 internal class SearchItemClickFunctionReference(
     arity: Int,
@@ -52,7 +52,7 @@ internal class SearchItemClickFunctionReference(
         params["link"] = link
         params["is_ad"] = isAd
         EventParams.putScreenAndContext(
-            EvgenAnalytics.Screen.CatalogSearch,
+            Screen.CatalogSearch,
             params,
             "screen",
             "search_common_context",

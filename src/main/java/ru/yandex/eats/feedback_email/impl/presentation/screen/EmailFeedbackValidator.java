@@ -47,7 +47,7 @@ public final class EmailFeedbackValidator implements SuspendProcessor {
         if (emailText != null) {
             email = emailText;
         }
-        CoroutineHelpersKt.tryLaunchIn$default(emailFeedbackPresenter.scope, null, null, null, new EmailFeedbackPresenterImpl$onNeedValidate$1(emailFeedbackPresenter, name, email, String.valueOf(EmailFeedbackFragment.access$getBinding(this.fragment).messageInput.getText()), null), 7);
+        CoroutineHelpersKt.tryLaunchIn(emailFeedbackPresenter.scope, null, null, null, new EmailFeedbackPresenterImpl$onNeedValidate$1(emailFeedbackPresenter, name, email, String.valueOf(EmailFeedbackFragment.access$getBinding(this.fragment).messageInput.getText()), null), 7);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.FilterV3Model;
 import unnamed.FilterV3Option;
 import unnamed.FilterV3Selectors;
 import unnamed.FilterV3Static;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.UnknownFilter;
 
 /**
@@ -30,13 +30,13 @@ import unnamed.UnknownFilter;
  * selector index.
  */
 public final class FiltersV3Store {
-    public final Lazy2 filtersByType;
+    public final Lazy filtersByType;
     public final ArrayList filters;
-    public final Lazy2 allFilters;
-    public final Lazy2 binaryFilterList;
-    public final Lazy2 dynamicFilterList;
-    public final Lazy2 binaryCounts;
-    public final Lazy2 dynamicCounts;
+    public final Lazy allFilters;
+    public final Lazy binaryFilterList;
+    public final Lazy dynamicFilterList;
+    public final Lazy binaryCounts;
+    public final Lazy dynamicCounts;
     public final Object summary;
     public List binaryFilters;
     public List dynamicFilters;

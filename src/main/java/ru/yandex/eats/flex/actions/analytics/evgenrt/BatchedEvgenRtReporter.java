@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.c;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfigValueDelegate;
 import unnamed.ContentSerializerMarker;
 import unnamed.EvgenRtClickDaemonConfig;
@@ -80,7 +80,7 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
                             // flush.
                             processingQueue.flushJob = null;
                             if (!eventQueue.isEmpty()) {
-                                list = CollectionUtils.toList(eventQueue);
+                                list = CollectionsKt.toList(eventQueue);
                                 eventQueue.clear();
                             }
                         } else {

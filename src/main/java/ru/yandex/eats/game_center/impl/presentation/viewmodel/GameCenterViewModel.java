@@ -13,12 +13,11 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 
 import unnamed.AccountManagerHolder;
 import unnamed.Analytics2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.GameCenterIdle;
 import unnamed.GameCenterLoading;
 import unnamed.GeolocationCallbackLambda;
@@ -26,12 +25,13 @@ import unnamed.LoggingSupervisor;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.StateFlowAdapter;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state is exposed as a state flow that starts at Loading. One-off events go through a
  * SingleEventFlow.
  */
-public final class GameCenterViewModel extends BaseViewModel2 {
+public final class GameCenterViewModel extends ViewModel {
     public final GameCenterParams params;
     public final ClientEnvironment interactor;
     public final GameCenterInteractor domainInteractor;
@@ -59,7 +59,7 @@ public final class GameCenterViewModel extends BaseViewModel2 {
         this.lifecycleHelper = analytics2;
         this.resources = dispatcherProvider;
         this.dataSource = configProvider;
-        m0 m0VarP = EnumSerializerFactory.mutableStateFlow(GameCenterLoading.instance);
+        m0 m0VarP = StateFlowKt.MutableStateFlow(GameCenterLoading.instance);
         this.stateFlow = m0VarP;
         this.state = new StateFlowAdapter(m0VarP);
         this.events = new SingleEventFlow();

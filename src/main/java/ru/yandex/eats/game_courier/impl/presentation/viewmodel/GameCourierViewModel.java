@@ -12,12 +12,11 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 
 import unnamed.AccountManagerHolder;
 import unnamed.Analytics2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.GameCourierIdle;
 import unnamed.GameCourierLoading;
 import unnamed.GeolocationCallbackLambda;
@@ -25,12 +24,13 @@ import unnamed.LoggingSupervisor;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.StateFlowAdapter;
 import unnamed.UiCoroutineHelpers;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state is exposed as a state flow that starts at Loading. One-off events go through a
  * SingleEventFlow.
  */
-public final class GameCourierViewModel extends BaseViewModel2 {
+public final class GameCourierViewModel extends ViewModel {
     public final GameCourierParams params;
     public final ConfigProvider dataSource;
     public final DeeplinkNavigator repository;
@@ -56,7 +56,7 @@ public final class GameCourierViewModel extends BaseViewModel2 {
         this.eventHandler = accountManagerHolder;
         this.lifecycleHelper = analytics2;
         this.resources = dispatcherProvider;
-        m0 m0VarP = EnumSerializerFactory.mutableStateFlow(GameCourierLoading.instance);
+        m0 m0VarP = StateFlowKt.MutableStateFlow(GameCourierLoading.instance);
         this.stateFlow = m0VarP;
         this.state = new StateFlowAdapter(m0VarP);
         this.events = new SingleEventFlow();

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import androidx.annotation.Keep
 import com.google.gson.internal.LinkedTreeMap
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.help_nearby.impl.domain.analytics.HelpNearbyAnalyticsDelegate
 import unnamed.AppLogger
 import unnamed.CoroutineContexts
@@ -29,14 +29,14 @@ internal class HelpNearbyJsInterface(
 ) {
 
     private val scope: CoroutineScope = CoroutineScopeFactory.create(
-        CoroutineContexts.plus(JobFactory.create(), coroutineDispatchers.dispatcher)
+        CoroutineContexts.plus(JobFactory.create(), coroutineDispatchers.main)
     )
 
     @JavascriptInterface
     @JvmOverloads
     fun call(methodName: String, token: String, params: String = EMPTY_OBJECT) {
         // The bridge runs off the main thread; work moves to this scope's dispatcher.
-        scope.launchSafe {
+        scope.tryLaunchIn {
             val response: JsCallResult? = invokeMethodIfPresent(methodName, params)
             if (response != null) {
                 response.success?.let { success ->

@@ -37,7 +37,7 @@ import unnamed.CartState2;
 import unnamed.CartValue;
 import unnamed.CartValueHolder;
 import unnamed.CartValueRef;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Color2;
 import unnamed.ColorConversions;
 import unnamed.ColorPair;
@@ -62,7 +62,7 @@ import unnamed.ImageUtils2;
 import unnamed.ItemDimensions;
 import unnamed.ItemList;
 import unnamed.ItemListUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ListUtils;
 import unnamed.LocalizedQuantumsWeightCounterExperiment;
 import unnamed.LogCategory;
@@ -131,9 +131,9 @@ public final class MenuItemPresentationMapper {
 
 	public final EatsIconRegistry iconSourceProvider;
 
-	public final Lazy2 enabledFlag;
+	public final Lazy enabledFlag;
 
-	public final Lazy2 discountColor;
+	public final Lazy discountColor;
 
 	public final boolean showDiscountPrices;
 
@@ -469,7 +469,7 @@ public final class MenuItemPresentationMapper {
 						metaPreviews.add(payload);
 					}
 				}
-				MetaFeaturePreview metaPreview = (MetaFeaturePreview) CollectionUtils.firstOrNull(metaPreviews);
+				MetaFeaturePreview metaPreview = (MetaFeaturePreview) CollectionsKt.firstOrNull(metaPreviews);
 				MetaDto metaPayload;
 				ThemedText metaText;
 				if (metaPreview != null && (metaPayload = metaPreview.payload) != null && (metaText = metaPayload.text) != null) {
@@ -558,7 +558,7 @@ public final class MenuItemPresentationMapper {
 			MoneyDetails moneyDetails, List list, String string, MenuItemAnalyticsData menuItemAnalyticsData, int i,
 			Integer integer, boolean z, QuadFunction quadFunction, TripleCallback tripleCallback, Function1 function1,
 			TripleCallback tripleCallback2) {
-		Lazy2 discountColor = this.discountColor;
+		Lazy discountColor = this.discountColor;
 		Iterator iterator = ((Iterable) list).iterator();
 		Object found;
 		String itemId;

@@ -17,7 +17,7 @@ import ru.yandex.eats.messenger.models.ChatInfo
 import ru.yandex.eats.sdk.api.delegate.messenger.MessengerFragmentProvider
 import ru.yandex.eats.sdk.api.model.MessengerChatInfo
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eats.ui.fragments.base.BaseFragment
 import ru.yandex.eda_design.common.Loader
 import ru.yandex.screen_info.ScreenInformation

@@ -23,7 +23,7 @@ import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 import ru.yandex.eats.common.navigation.BackToOrForward;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.map_screen.api.MapScreenLaunchMode;
+import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode;
 import ru.yandex.eats.sdk.api.LavkaDelegate;
 import ru.yandex.screen_info.ScreenName;
 
@@ -41,7 +41,7 @@ import unnamed.CartScreenFactory;
 import unnamed.CartState;
 import unnamed.CatalogScreenRouter;
 import unnamed.CollectionErrors;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
 import unnamed.ConfigProviderImpl;
 import unnamed.DeeplinkData;
@@ -218,7 +218,7 @@ public final class CartDeeplinkEventHandler extends BaseScreenProvider {
         // This is the cold-start path: the first screen becomes the new root.
         Iterable screens = (Iterable) getScreenMap((CartDeeplink) navigationDeeplink).values();
         // Uses the collection size when it is known, otherwise a starting capacity of 10.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(screens, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(screens, 10));
         int index = 0;
         for (Object item : screens) {
             int nextIndex = index + 1;

@@ -13,13 +13,13 @@ import ru.yandex.eda_design.quarantine.collapsing_toolbar.CollapsingToolbarScrol
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 
 import unnamed.ActionRestartLambda;
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.BackAction;
 import unnamed.BackActionLambda;
 import unnamed.CollapsingTitle;
 import unnamed.CollapsingToolbarState;
 import unnamed.CollapsingToolbars;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposableSlot;
 import unnamed.ComposerConstants;
@@ -60,8 +60,8 @@ import unnamed.TestTags;
 import unnamed.TextStyle3;
 import unnamed.ToolbarIconLambda;
 import unnamed.ToolbarMenuItem;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiHelpers;
 
 public abstract class NotificationsScreenKt {
@@ -70,8 +70,8 @@ public abstract class NotificationsScreenKt {
      * and each parameter then has a three-bit slot: 4 means its argument changed, 2 means it is
      * the same.
      */
-    public static final void BackButton(BackAction backAction, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void BackButton(BackAction backAction, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-487429658);
         // The composer's own instance check is OR'd with the caller's flags, so either one can
         // mark backAction as changed.
@@ -103,8 +103,8 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationsContent(NotificationsScreenState state, Function1 onEvent,
-            NotificationsTexts texts, EmptyModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            NotificationsTexts texts, EmptyModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1008586800);
         // 0xc00 always sets bits in the modifier's slot (bits 10 to 12), so that argument never
         // forces the body to run by itself.
@@ -141,9 +141,9 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void NotificationsCenterScreen(NotificationsCenterViewModel viewModel, UiComposer composer,
+    public static final void NotificationsCenterScreen(NotificationsCenterViewModel viewModel, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-621562573);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -174,9 +174,9 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void ActionDialog(ActionDialogState dialogState, Function1 onEvent, UiComposer composer,
+    public static final void ActionDialog(ActionDialogState dialogState, Function1 onEvent, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-906110906);
         int dirty = (composerImpl.changedInstance(dialogState) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onEvent) ? 32 : 16);
@@ -207,8 +207,8 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationsPanel(PanelState panelState, Function1 onEvent, NotificationsTexts texts,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(5319818);
         int dirty = changed | (composerImpl.changed(panelState) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16)
                 | (composerImpl.changedInstance(texts) ? 256 : 128);
@@ -229,8 +229,8 @@ public abstract class NotificationsScreenKt {
         }
     }
 
-    public static final void LoadingContent(LoadingState loadingState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LoadingContent(LoadingState loadingState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-423203910);
         int dirty = (composerImpl.changed(loadingState) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -255,8 +255,8 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationsListContent(NotificationsListState listState, Function1 onEvent,
-            NotificationsTexts texts, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            NotificationsTexts texts, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1384389275);
         int dirty = (composerImpl.changedInstance(listState) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changedInstance(texts) ? 256 : 128);
@@ -272,7 +272,7 @@ public abstract class NotificationsScreenKt {
             }
             Function1 eventHandler = (Function1) remembered;
             // The footer state is taken from the last list item when it is a paging footer
-            Object lastItem = CollectionUtils.lastOrNull(listState.items);
+            Object lastItem = CollectionsKt.lastOrNull(listState.items);
             // An empty list, or a last item that is not a PagingFooterItem, gives a loading value
             // of false.
             PagingFooterItem footerItem;
@@ -298,8 +298,8 @@ public abstract class NotificationsScreenKt {
     }
 
     public static final void NotificationsToolbar(Function1 onEvent, NotificationsTexts texts,
-            CollapsingToolbarState toolbarState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            CollapsingToolbarState toolbarState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1486047216);
         int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(texts) ? 32 : 16) | (composerImpl.changedInstance(toolbarState) ? 256 : 128);
@@ -340,7 +340,7 @@ public abstract class NotificationsScreenKt {
             // dirty << 3 & 0x1c00 moves toolbarState's slot (bits 7 to 9) to bits 10 to 12,
             // matching its position as CollapsingToolbar's fourth argument.
             CollapsingToolbars.CollapsingToolbar(modifier, navigationIcon, collapsingTitle, toolbarState, menuIcon,
-                    UiHelpers.toList((Iterable) ArrayUtils.asList(menuItems)),
+                    UiHelpers.toList((Iterable) ArraysKt.asList(menuItems)),
                     new TestTags("Menu", "MenuButton", "DropMenu"), composerImpl, dirty << 3 & 0x1c00 | 0x1036, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -18,7 +18,7 @@ import unnamed.ContentLoading
 import unnamed.FilterAnalyticsEvent
 import unnamed.FromDrawable
 import unnamed.FullscreenGroupsState
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.StateFlowAdapter
 import unnamed.SnackBarMessage
 import unnamed.NotificationModel

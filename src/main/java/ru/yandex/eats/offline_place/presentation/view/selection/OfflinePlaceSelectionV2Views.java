@@ -17,7 +17,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceCompanion;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseBinder;
 import unnamed.BinaryInvoker;
@@ -44,11 +44,11 @@ import unnamed.ComposeLambda12;
 import unnamed.ComposeLambda24;
 import unnamed.ComposeLambda25;
 import unnamed.ComposeLazyList;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeScrollState;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
@@ -69,12 +69,11 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LikeButtonRestartLambda;
 import unnamed.ListRenderer;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.OfflinePlaceRating;
 import unnamed.OfflinePlaceSelectionState;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.PairStateHolder;
 import unnamed.PanelDefaults;
 import unnamed.CornerSizes;
@@ -122,7 +121,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         // The body runs unless bit 0 is clear and every slot reads 2 ("unchanged"): 146 is 2 | 16
         // | 128, one per slot. A slot forced to 6, like the modifier here, also passes the mask.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier sizeModifier = ModifierUtils.size(companion, 8);
             // These flags read the slots computed above: slot 0 equal to 4 means selected changed,
             // and slot 1 equal to 32 means color changed.
@@ -189,7 +188,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             Modifier rowModifier = EatsComposablesKt.paddingSymmetric(BackgroundModifiers.background(modifier,
                     backgroundValue, CornerSizes.roundedCorner(chip.compact ? (float) 6 : 16)), 6, 4);
-            ComposeScrollState verticalAlignment = RootChecks.centerVertically;
+            ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -211,7 +210,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
             SerializationUtils.runUpdate(composerImpl, d.h_2);
             SerializationUtils.set(composerImpl, d.d, materializedModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ColorPair icon = chip.icon;
             // The icon is drawn only when the chip has one and its remembered properties resolve
             // to a non-null source. Otherwise only empty groups are recorded.
@@ -301,7 +300,7 @@ public abstract class OfflinePlaceSelectionV2Views {
     /**
      * A horizontal row of chips with 4-unit gaps, filling the available width.
      */
-    public static final void chipsCarousel(RangeList chips, ModifierCompanion modifier,
+    public static final void chipsCarousel(RangeList chips, Modifier modifier,
             PaddingValuesImpl contentPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2050157800);
@@ -317,9 +316,9 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
-        ModifierCompanion resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             if (defaultPadding != 0) {
                 padding = EatsComposablesKt.paddingValues(20, 2);
             }
@@ -447,7 +446,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
             SerializationUtils.runUpdate(composerImpl, d.h_2);
             SerializationUtils.set(composerImpl, d.d, materializedModifier);
-            EatsImageKt.eatsImage(image, null, ModifierUtils.size(ModifierCompanion.INSTANCE, 24), false, composerImpl,
+            EatsImageKt.eatsImage(image, null, ModifierUtils.size(Modifier.Companion, 24), false, composerImpl,
                     440, 8);
             composerImpl.end(true);
         } else {
@@ -463,7 +462,7 @@ public abstract class OfflinePlaceSelectionV2Views {
      * A column with the title row, the subtitle, and an optional description below them. The
      * title, subtitle and description each get 24 units of horizontal padding.
      */
-    public static final void headerBlock(String title, AnnotatedText subtitle, String description,
+    public static final void headerBlock(String title, AnnotatedString subtitle, String description,
             OfflinePlaceRating rating, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-152425419);
@@ -482,14 +481,14 @@ public abstract class OfflinePlaceSelectionV2Views {
         // There are five slots: title, subtitle, description, rating and modifier. 9362 is 0x2492,
         // meaning all five are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 resultModifier = companion;
             }
             Modifier widthModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
             float spacing = 8;
             Modifier columnModifier = EatsComposablesKt.paddingEach(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
@@ -565,7 +564,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
-            ComposeScrollState verticalAlignment = RootChecks.centerVertically;
+            ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spaceBetween,
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -607,7 +606,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             composerImpl.end(false);
             TextStyle3 textStyle = styles.titleTextStyle();
             long textColor = Closeables.colors(composerImpl).textMain();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -651,7 +650,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         // is never compared here, so its bits come only from the caller's changed value. The body
         // can skip only when the caller marks the modifier unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // For an empty list lastIndex is -1, so the upper bound becomes 0 instead. For
             // example, 3 images give bounds 0 to 2, and 0 images give bounds 0 to 0.
             int lastIndex = images.size() - 1;
@@ -696,7 +695,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             SerializationUtils.runUpdate(composerImpl, d.h_2);
             SerializationUtils.set(composerImpl, d.d, materializedModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The pager keeps a width-to-height ratio of about 2.04 to 1 (360 wide gives about 176
             // high) and has 24-unit rounded corners. onImageClick's slot 4 (bits 13-15) is shifted
             // left by 9 into bits 22-24 for the click modifier.
@@ -750,7 +749,7 @@ public abstract class OfflinePlaceSelectionV2Views {
     /**
      * Draws the annotated subtitle at full width in the subtitle style.
      */
-    public static final void subtitleText(AnnotatedText subtitle, Modifier modifier, Composer composer, int changed) {
+    public static final void subtitleText(AnnotatedString subtitle, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2115382616);
         int dirty;
@@ -847,21 +846,21 @@ public abstract class OfflinePlaceSelectionV2Views {
      * The rating must be non-null, because its icon and text are read without checks. The modifier
      * slot is fixed (0x30) and the badge always uses the plain companion modifier.
      */
-    public static final void ratingBadge(OfflinePlaceRating rating, ModifierCompanion modifier, Composer composer,
+    public static final void ratingBadge(OfflinePlaceRating rating, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(229981172);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(rating) ? 4 : 2) | changed : changed) | 0x30;
-        ModifierCompanion resultModifier;
+        Modifier resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             EatsImageSourceCompanion sourceFactory = EatsImageSourceProperties.Companion;
             ImageParams icon = rating.icon;
             sourceFactory.getClass();
             // The rating icon is cropped to a 12-unit square in front of the rating text.
             EatsImageProperties image = BaseBinder.rememberImageProperties(EatsImageSourceCompanion.fromImage(icon),
                     EatsImageScaleType.CROP, null, null, null, null, null, composerImpl, 48, 508);
-            ComposeScrollState verticalAlignment = RootChecks.centerVertically;
+            ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -934,7 +933,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         // There are six slots. The modifier slot is fixed at 0xc00 (6 in slot 3) and is never
         // compared. 74898 is 0x12492, which is 2 in every slot.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            resultModifier = ModifierCompanion.INSTANCE;
+            resultModifier = Modifier.Companion;
             Modifier rootModifier = FlowFactory.testTag(resultModifier, "OfflinePlaceSelectionV2Root");
             androidx.compose.runtime.internal.a content = ComposableLambdaFactory.rememberComposableLambda(-1505544704,
                     composerImpl, new ComposeLambda24(onClick, state, onSelect, initialPage, onPageChanged));

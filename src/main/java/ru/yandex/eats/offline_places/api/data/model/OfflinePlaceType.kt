@@ -1,13 +1,11 @@
 package ru.yandex.eats.offline_places.api.data.model
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumJsonNameSerializer
-
 /**
  * Each constant's string form is its jsonName, such as "ultima_guide" for ULTIMA_GUIDE, not the
  * Kotlin constant name.
  */
-@Serializable(with = EnumJsonNameSerializer::class)
+@Serializable(with = OfflinePlaceTypeSerializer::class)
 enum class OfflinePlaceType(val jsonName: kotlin.String) {
     NORMAL("normal"),
 

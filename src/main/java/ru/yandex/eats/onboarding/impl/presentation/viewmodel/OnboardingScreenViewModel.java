@@ -13,11 +13,10 @@ import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
 import unnamed.DrawableResources5;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExperimentConfigs4;
 import unnamed.ImageParams;
 import unnamed.ImageResourceModel;
@@ -40,12 +39,13 @@ import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
 import unnamed.StringUtils3;
 import unnamed.ViewBundle;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Builds the onboarding pages once, from the experiment or from built-in defaults. Tracks the
  * furthest page reached and turns pager events into scrolls or navigation.
  */
-public final class OnboardingScreenViewModel extends BaseViewModel2 {
+public final class OnboardingScreenViewModel extends ViewModel {
     /**
      * This is the furthest page reached, not the page on screen. It only grows, and onExit reports
      * it.
@@ -160,7 +160,7 @@ public final class OnboardingScreenViewModel extends BaseViewModel2 {
                             null)});
         }
         // The page list is fixed here for the life of the view model.
-        this.pagesState = new StateFlowAdapter(EnumSerializerFactory.createStateFlow(new OnboardingScreenState(pageItems)));
+        this.pagesState = new StateFlowAdapter(StateFlowKt.MutableStateFlow(new OnboardingScreenState(pageItems)));
         SingleEventFlow singleEventFlow = new SingleEventFlow();
         this.eventChannel = singleEventFlow;
         // One flow under two names: eventChannel is used to emit, navigationEvents is what

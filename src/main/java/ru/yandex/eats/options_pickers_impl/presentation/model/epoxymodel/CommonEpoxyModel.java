@@ -36,13 +36,13 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.AppStyles;
 import unnamed.BadgeViewContent;
 import unnamed.BaseBindingModel;
 import unnamed.BoundModel;
 import unnamed.CommonItemData;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.CommonViewHolder;
@@ -296,7 +296,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
             ratingText.setTextAppearance(AppStyles.TextAppearance_YSText_Body2_Normal_Bold);
 
-            ratingText.setTextColor(ResourceUtils.getColor(ratingContext, AttrIds3.textMain, 0));
+            ratingText.setTextColor(ResourceUtils.getColor(ratingContext, AttrIds.textMain, 0));
 
             // 4 dp of start padding separates the rating text from the icon.
             ratingText.setPadding(ViewExtensionsKt.dpToPx(4, root.getContext()), 0, 0, 0);
@@ -317,7 +317,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
 
             // Only the first informer item is shown. With an empty list the informer view stays
             // visible, but no new content is set.
-            EatsInformerPromoProperties promo = (EatsInformerPromoProperties) CollectionUtils.firstOrNull(informer.items);
+            EatsInformerPromoProperties promo = (EatsInformerPromoProperties) CollectionsKt.firstOrNull(informer.items);
 
             if (promo != null) {
 

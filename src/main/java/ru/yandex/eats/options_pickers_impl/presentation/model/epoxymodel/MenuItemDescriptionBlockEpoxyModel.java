@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AnimationUpdateDispatcher;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BinaryInvoker;
 import unnamed.BoundModel;
@@ -358,7 +358,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
 
         SpannableStringBuilder suffixBuilder = new SpannableStringBuilder(suffix);
 
-        suffixBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(context, AttrIds3.textMinor, 0)), 0, suffix.length(), 17);
+        suffixBuilder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(context, AttrIds.textMinor, 0)), 0, suffix.length(), 17);
 
 
         CharSequence textWithSuffix = TextUtils.concat(fullText, suffixBuilder);

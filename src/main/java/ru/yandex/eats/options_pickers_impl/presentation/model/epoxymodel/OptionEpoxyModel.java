@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.DrawableResources5;
@@ -53,7 +53,7 @@ public final class OptionEpoxyModel extends BaseBindingModel {
         final Context context = optionMenuPickerOptionBinding.root.getContext();
         Drawable themeDrawable;
         if (this.data.isRadioStyle) {
-            themeDrawable = ResourceUtils.getThemeDrawable(AttrIds3.radioButtonSelectorAnimated, context);
+            themeDrawable = ResourceUtils.getThemeDrawable(AttrIds.radioButtonSelectorAnimated, context);
         }
         else {
             themeDrawable = ResourceUtils.getDrawableRes(DrawableResources5.selector_checkbox, context);
@@ -123,8 +123,8 @@ public final class OptionEpoxyModel extends BaseBindingModel {
         optionMenuPickerOptionBinding.increaseButton.setVisibility(visibility);
         final Context context = optionMenuPickerOptionBinding.root.getContext();
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        final int themeColor = ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0);
-        final int themeColor2 = ResourceUtils.getThemeColor(context, AttrIds3.textMinor, 0);
+        final int themeColor = ResourceUtils.getThemeColor(context, AttrIds.textMain, 0);
+        final int themeColor2 = ResourceUtils.getThemeColor(context, AttrIds.textMinor, 0);
         int n;
         // A disabled option draws its name in the minor text colour instead of the main one.
         if (!data.enabled) {

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
@@ -80,12 +80,12 @@ public final class OptionsHeaderEpoxyModel extends BaseBindingModel {
         // Both views get a colour in either branch, so a recycled header never keeps an earlier
         // highlight.
         if (data.isHighlighted) {
-            ViewUtils2.setTextColorRes(nameView, AttrIds3.error);
-            ViewUtils2.setTextColorRes(descriptionView, AttrIds3.error);
+            ViewUtils2.setTextColorRes(nameView, AttrIds.error);
+            ViewUtils2.setTextColorRes(descriptionView, AttrIds.error);
         }
         else {
-            ViewUtils2.setTextColorRes(nameView, AttrIds3.textMinor);
-            ViewUtils2.setTextColorRes(descriptionView, AttrIds3.textMinor);
+            ViewUtils2.setTextColorRes(nameView, AttrIds.textMinor);
+            ViewUtils2.setTextColorRes(descriptionView, AttrIds.textMinor);
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.LayoutIds4
 import unnamed.LayoutViewHolder
 import unnamed.MessagingHelpers

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.MenuItemsMapper;
 import unnamed.OptionsPickerState;
 import unnamed.SuspendProcessor;
@@ -34,13 +34,13 @@ public final class ShowOptionsPickerCollector implements SuspendProcessor {
         switch (this.mode) {
             case 0:
                 OptionsPickerState optionsPickerState2 = (OptionsPickerState) value;
-                Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) ((RteUpsellCartOptionsPickerDelegate) this.delegate).upsellFlowHolder).main, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState2, null), continuation);
+                Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) ((RteUpsellCartOptionsPickerDelegate) this.delegate).upsellFlowHolder).main, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState2, null), continuation);
                 // The suspension marker must be returned as-is so the caller suspends; otherwise
                 // the block completed and Unit is reported.
                 return withContextUndispatched != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : withContextUndispatched;
             default:
                 OptionsPickerState optionsPickerState3 = (OptionsPickerState) value;
-                Object withContextUndispatched2 = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2) ((RteUpsellOptionsPickerDelegate) this.delegate).upsellRepository).main, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState3, null), continuation);
+                Object withContextUndispatched2 = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) ((RteUpsellOptionsPickerDelegate) this.delegate).upsellRepository).main, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState3, null), continuation);
                 return withContextUndispatched2 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : withContextUndispatched2;
         }
     }

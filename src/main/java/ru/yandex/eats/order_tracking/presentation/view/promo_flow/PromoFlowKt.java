@@ -16,8 +16,8 @@ import unnamed.PromoComposition;
 import unnamed.PromoFlowHolder;
 import unnamed.RestartScope;
 import unnamed.RunPromoFlowRestartLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PromoFlowKt {
     public static final void RunPromoFlow(boolean visible, PromoGameStartMode startMode, boolean autoStart,
@@ -26,9 +26,9 @@ public abstract class PromoFlowKt {
                                           Function1 onClose,
                                           Function1 onNext,
                                           Function0 onRetry,
-                                          UiComposer composer, int $changed) {
+                                          Composer composer, int $changed) {
         int $dirty;
-        UiComposerImpl $composer = (UiComposerImpl) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
 
         // Each parameter takes a 3-bit slot in $changed and $dirty. In each slot, 4 means
         // "changed" and 2 means "same". A slot the caller leaves at 0 is filled in by comparing

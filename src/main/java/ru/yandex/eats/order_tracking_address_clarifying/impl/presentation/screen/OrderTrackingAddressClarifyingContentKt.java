@@ -61,17 +61,17 @@ import unnamed.ComposableBlock;
 import unnamed.FocusRequester;
 import unnamed.ExitTransitionSpec;
 import unnamed.DefaultsHolder2;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.SharedProviderHolder;
 import unnamed.UiLambdaFunction;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.TargetInvoker;
 import unnamed.SelectionCallbackInvoker;
 import unnamed.SizedArrangement;
-import unnamed.ComposeScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.MultiCaseLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.TimerUtils;
 import unnamed.EatsControlButtonProperties;
 import unnamed.AddressSection;
@@ -93,7 +93,6 @@ import unnamed.ComposeLambdaWrapper7;
 import unnamed.PairStateHolder;
 import unnamed.ControlButtonColor;
 import unnamed.ComposeLazyList;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.ErrorInfo5;
@@ -105,7 +104,7 @@ import unnamed.CommentSectionState;
 import unnamed.RowMeasurePolicy;
 import unnamed.ClickableModifierFactory;
 import unnamed.ImeKeyboardHost;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyClarifyingState;
 import unnamed.CommonUtils2;
 import unnamed.MultiFacade;
@@ -122,7 +121,7 @@ import unnamed.AppUtils5;
 import unnamed.CollapseStateHolder;
 import unnamed.ThemeTokens4;
 import unnamed.ValueHolder65;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.RecomposeScopeImpl;
 import unnamed.OrderTrackingAddressDomainModel;
 import unnamed.EatsSharingUtils;
@@ -138,9 +137,9 @@ import unnamed.StateHolderFactory;
 import unnamed.ComposeNodeConstants;
 import unnamed.TransitionSpec;
 import unnamed.DeferredComposable;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.FlagCallbackAction;
 import unnamed.StateHolder48;
 
@@ -155,7 +154,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
      * last two are 0.
      */
     public static final void OptionItem(String title, String pointId, IconSource icon, Function0 onClick, boolean enabled,
-            boolean isExpanded, CollapseStateHolder collapseState, ModifierCompanion modifier, Composer composer,
+            boolean isExpanded, CollapseStateHolder collapseState, Modifier modifier, Composer composer,
             int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1346449254);
@@ -166,14 +165,14 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 | (composerImpl.changed(enabled) ? 16384 : 8192)
                 | (composerImpl.changed(isExpanded) ? 131072 : 65536)
                 | (composerImpl.changedInstance(collapseState) ? 1048576 : 524288) | 0xc00000;
-        ModifierCompanion modifierCompanion;
+        Modifier modifierCompanion;
         // Each parameter owns three bits of dirty (4/2, then 32/16, then 256/128, and so on). The
         // higher value means changed and the lower means unchanged. 0x492493 keeps bit 0 plus the
         // low bit of every slot. The body is skipped only when the result equals 4793490
         // (0x492492): all seven parameters unchanged, the modifier slot filled by 0xc00000, and
         // bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            modifierCompanion = ModifierCompanion.INSTANCE;
+            modifierCompanion = Modifier.Companion;
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
             Modifier maxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
@@ -181,7 +180,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, background);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -211,11 +210,11 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), shapeValue);
             MultiFacade alignEnd = SpacingArrangements.alignEnd;
-            ComposeDivider centerAlignment = RootChecks.centerAlignment;
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
+            Horizontal centerAlignment = RootChecks.centerAlignment;
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, topRounded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -233,11 +232,11 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // The row is clickable only while enabled; onClick is passed through as given.
             Modifier clickable = TimerUtils.clickable(EatsComposablesKt.withPadding(fillMaxHeight$default, padding, 0.0f, 2),
                     enabled, null, onClick, 6);
-            ComposeScrollState scrollState = RootChecks.scrollState;
+            ScrollState scrollState = RootChecks.scrollState;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, scrollState,
                     composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, clickable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -257,7 +256,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier fillMaxHeight$default2 = ModifierUtils.fillMaxHeight$default(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // This interaction source is remembered once for the text-field styled column. A
             // separate one is created below for the expandable section.
             Modifier textFieldModifier = a0.f(fillMaxHeight$default2,
@@ -265,10 +264,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                             ? CommonUtils2.createAndRegister(composerImpl) : rememberedValue),
                     a0.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryColor, primaryColor, 0L, 0L, 0L, 0L, composerImpl,
                             2147477503), 0.0f, 1, 48);
-            ComposeMeasureResult rememberStateHolder2 = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
+            ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap4 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composerImpl.getCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.b.c(composerImpl, textFieldModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -287,7 +286,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollState,
                     composerImpl, 54);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap5 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composerImpl.getCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default3);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -308,7 +307,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             BaseEvent3.render(new EatsLabelProperties(
                     new TextProperties2(title, new TextStyleParams(EatsTextStyleRef$Token.Body2RegularTight, 0, null, 14)),
                     new TextProperties2(pointId, new TextStyleParams(EatsTextStyleRef$Token.Caption1RegularTight, 0,
-                            Integer.valueOf(AttrIds3.textMinor), 10)),
+                            Integer.valueOf(AttrIds.textMinor), 10)),
                     null, 12), rowScopeInstance, composerImpl, 8, 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The expandable section gets its own interaction source, distinct from the one used
@@ -411,7 +410,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TransitionSpec fadeIn = k.e(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0f, 2);
             IndicatorColors expandSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // These lambdas capture nothing, so they are created on the first run and reused for
             // the life of the composition.
             if (rememberedValue == emptyComposerSlot) {
@@ -467,15 +466,15 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             OrderTrackingAddressDomainModel orderTrackingAddressDomainModel = contentState12.model;
             AddressSection addressSection = orderTrackingAddressDomainModel.addressSection;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.minSize(c.a(Gsk0Factory.background(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), A6wFactory.shape),
                     ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), 250, 0.0f, 2);
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -506,7 +505,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // section. Otherwise the list keeps a lambda holding old values.
             boolean invalid = (dirty & 0x70) == 32 | (keysChanged | composerImpl.changedInstance(commentSectionState));
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (invalid || rememberedValue == emptyComposerSlot) {
                 MultiCaseLambda multiCaseLambda = new MultiCaseLambda(orderTrackingAddressDomainModel, function1,
                         commentSectionState, focusRequester, isVisible, 6);
@@ -542,25 +541,25 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
      * Pressing the button calls the listener.
      */
     public static final void ActionSection(ErrorInfo5 errorInfo5, ThrottledClickListener2 throttledClickListener2,
-            ModifierCompanion modifierCompanion, Composer composer, int changedFlags) {
+            Modifier modifierCompanion, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1983322855);
         int dirty = changedFlags | (composerImpl.changed(errorInfo5) ? 4 : 2)
                 | (composerImpl.changedInstance(throttledClickListener2) ? 32 : 16) | 0x180;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         // Same rule as ActionButton: 0x93 checks only the error info and the listener. The
         // modifier slot is filled with 0x180 above.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
-            ComposeDivider horizontalCenter = RootChecks.horizontalCenter;
+            modifierCompanion2 = Modifier.Companion;
+            Horizontal horizontalCenter = RootChecks.horizontalCenter;
             SizedArrangement alignCenter = SpacingArrangements.alignCenter;
             Modifier fillMaxWidthFraction = ModifierUtils.fillMaxWidthFraction(EatsComposablesKt.withSize(
                     Gsk0Factory.background(modifierCompanion2, Closeables.getTheme(composerImpl).getBackgroundColor(),
                             A6wFactory.shape), 24, 74), 1.0f);
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(alignCenter, horizontalCenter,
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignCenter, horizontalCenter,
                     composerImpl, 54);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillMaxWidthFraction);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -641,16 +640,16 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
      * remembered MutableState that is seeded from checked and updated through the keyed block.
      */
     public static final void LeaveAtDoorSection(String title, boolean checked, IconSource iconSource,
-            ModifierCompanion modifierCompanion, Function1 function1, Composer composer, int changedFlags) {
+            Modifier modifierCompanion, Function1 function1, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1448897087);
         int dirty = changedFlags | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(checked) ? 32 : 16)
                 | (composerImpl.changedInstance(iconSource) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(function1) ? 16384 : 8192);
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            modifierCompanion2 = Modifier.Companion;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == emptyComposerSlot) {
                 EatsControlToggleSizeProperty eatsControlToggleSizeProperty = EatsControlToggleSizeProperty.M;
@@ -687,10 +686,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             Modifier clickable = TimerUtils.clickable(rowModifier, false, null, (Function0) rememberedValue3, 7);
             LayoutKind alignStart = SpacingArrangements.alignStart;
-            ComposeScrollState scrollStateStart = RootChecks.scrollStateStart;
+            ScrollState scrollStateStart = RootChecks.scrollStateStart;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, clickable);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -732,10 +731,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                             ? CommonUtils2.createAndRegister(composerImpl) : rememberedValue4),
                     a0.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryColor, primaryColor, 0L, 0L, 0L, 0L, composerImpl,
                             2147477503), 0.0f, 1, 48);
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, textFieldModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -752,7 +751,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollStateStart,
                     composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -806,12 +805,12 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(201181606);
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
             IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -903,10 +902,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(function1) ? 16384 : 8192)
                 : dirty;
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            Modifier testTag = FlowFactory.testTag(ModifierCompanion.INSTANCE, "OrderTrackingAddressClarifyingDialog");
+            Modifier testTag = FlowFactory.testTag(Modifier.Companion, "OrderTrackingAddressClarifyingDialog");
             IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, testTag);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function02 = d.b;
@@ -922,7 +921,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, materialize);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The focus requester is remembered once and shared by the event block and
             // AddressContent, so both refer to the same target.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == emptyComposerSlot
@@ -1031,7 +1030,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
      * last two corner values are 24, mirroring OptionItem's first two.
      */
     public static final void AddressDetails(TrackingSection trackingSection, Composer composer, int changedFlags) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1022420082);
         int dirty = changedFlags | (composerImpl.changedInstance(trackingSection) ? 4 : 2);
@@ -1043,7 +1042,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ContentColor contentColor = RootChecks.contentColor;
             IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, background);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 function0 = d.b;
@@ -1071,7 +1070,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     Closeables.getTheme(composerImpl).getBackgroundColor(), shapeValue);
             IntrinsicMeasurePolicy indicationFor2 = RippleDefaults.indicationFor(contentColor, false);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, bottomRounded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1089,7 +1088,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.scrollStateStart, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1108,10 +1107,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = EatsComposablesKt.withPadding(new FloatFlagState(1.0f, true), 0.0f, padding, 1);
-            ComposeMeasureResult rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap4 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composerImpl.getCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1150,7 +1149,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier progressModifier = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, spacing, 1);
             IntrinsicMeasurePolicy indicationFor3 = RippleDefaults.indicationFor(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionLocalMap5 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composerImpl.getCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.b.c(composerImpl, progressModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail
 import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.OrderTrackingAddressClarifyingExceptionWithMessage
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import unnamed.AddressField
 import unnamed.ContentState
 import unnamed.CourierMeetingPointDomainModel

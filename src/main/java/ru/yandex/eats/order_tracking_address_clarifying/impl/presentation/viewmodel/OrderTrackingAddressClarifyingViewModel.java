@@ -24,7 +24,6 @@ import unnamed.CommentInput;
 import unnamed.ContentState;
 import unnamed.CourierMeetingPointSelected;
 import unnamed.DismissScreen;
-import unnamed.EnumSerializerFactory;
 import unnamed.FlagChange;
 import unnamed.FlagUpdateLambda;
 import unnamed.LoadData;
@@ -44,6 +43,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.StateUpdateLambda;
 import unnamed.ToggleCollapse;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the initial and edited values of the address fields, comment, flag and meeting point.
@@ -80,7 +80,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends BaseViewModel
         this.mapper = mapper;
         this.orderId = orderId;
         // The screen starts in LoadingState. uiState exposes the same flow read-only.
-        this.state = EnumSerializerFactory.createStateFlow(LoadingState.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.uiState = new StateFlowAdapter(this.state);
         this.events = new SingleEventFlow();
         // eventsFlow is the same object as events, not a second stream.

@@ -8,7 +8,7 @@ import unnamed.CatalogResponse
 import unnamed.HttpGet
 import unnamed.MenuResponse
 import unnamed.PathParam
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 
 /**
@@ -24,13 +24,13 @@ internal interface PlaceInfoService {
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun getCatalog(
         @PathParam("slug") slug: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("deliveryTime") deliveryTime: String?,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("is_ad") isAd: Boolean?,
-        @QueryParam("advert_context") advertisementContext: String,
-        @QueryParam("multiorder_context") multiorderContext: String
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("deliveryTime") deliveryTime: String?,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("is_ad") isAd: Boolean?,
+        @Query("advert_context") advertisementContext: String,
+        @Query("multiorder_context") multiorderContext: String
     ): Result<CatalogResponse>
 
     /**
@@ -40,13 +40,13 @@ internal interface PlaceInfoService {
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun retrieveMenu(
         @PathParam("slug") slug: String,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("deliveryTime") deliveryTime: String?,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("autoTranslate") autoTranslate: Boolean?,
-        @QueryParam("action") autoTranslateAction: AutoTranslateAction,
-        @QueryParam("context") context: String?
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("deliveryTime") deliveryTime: String?,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("autoTranslate") autoTranslate: Boolean?,
+        @Query("action") autoTranslateAction: AutoTranslateAction,
+        @Query("context") context: String?
     ): Result<MenuResponse>
 
 }

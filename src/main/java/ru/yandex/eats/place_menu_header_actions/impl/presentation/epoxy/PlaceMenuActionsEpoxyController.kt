@@ -2,9 +2,8 @@ package ru.yandex.eats.place_menu_header_actions.impl.presentation.epoxy
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
 import unnamed.ActionModel
-import unnamed.RetainedAtRuntime
 
-@RetainedAtRuntime
+@Deprecated("Deprecated in Java")
 internal class PlaceMenuActionsEpoxyController : EdaTypedEpoxyController<List<ActionModel>?>() {
 
     /**

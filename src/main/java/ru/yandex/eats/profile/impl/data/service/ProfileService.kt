@@ -4,8 +4,8 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.PostAnnotation
 import unnamed.ProfileRequest
 import unnamed.ProfileResponse
-import unnamed.RuntimeAnnotation
-import unnamed.StreamAnnotation
+import retrofit2.http.Body
+import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 
 /**
@@ -15,10 +15,10 @@ import unnamed.StringValueAnnotation
 internal interface ProfileService {
 
     @StringValueAnnotation("/api/v1/user/profile")
-    @StreamAnnotation(stream = EatsStream.OPZ)
+    @StreamTag(stream = EatsStream.OPZ)
     suspend fun getProfile(): Result<ProfileResponse>
 
     @PostAnnotation("/api/v1/user/profile")
-    @StreamAnnotation(stream = EatsStream.OPZ)
-    suspend fun updateProfile(@RuntimeAnnotation request: ProfileRequest): Result<Unit>
+    @StreamTag(stream = EatsStream.OPZ)
+    suspend fun updateProfile(@Body request: ProfileRequest): Result<Unit>
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.profile.impl.presentation.screen
 
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 
 internal class EnableNotificationsAlertDialog : EatsDesignAlertDialog() {
 

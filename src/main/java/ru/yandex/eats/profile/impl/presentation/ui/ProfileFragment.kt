@@ -21,7 +21,7 @@ import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.utils.android_utils.notifications.NotificationsChannelStatus
 import ru.yandex.eats.profile.impl.presentation.vm.ProfileViewModel
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.eats.ui_utils.setTextIfChanged
 import ru.yandex.eda_design.utils.phone.phonenumber.InternationalPhoneFormattingTextWatcher

@@ -2,7 +2,7 @@ package ru.yandex.eats.profile_communications_methods.impl.presentation.viewmode
 
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun ProfileCommunicationsMethodsViewModel.loadProfile() {
     profileManager.getCachedProfile().onSuccess { profile ->
@@ -35,7 +35,7 @@ internal suspend fun ProfileCommunicationsMethodsViewModel.loadProfile() {
     analytics.sendEvent(
         "profile_setting.contact_options.opened",
         newEmptyMap(analytics) {
-            put("screen", EvgenAnalytics.Screen.ContactOptions.eventValue)
+            put("screen", Screen.ContactOptions.eventValue)
             put("contact_fields_status", fillingStatus)
         }
     )

@@ -13,7 +13,7 @@ import org.joda.time.DateTime;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.profile.api.model.Sex;
 import ru.yandex.eats.profile_confirmations_dialog.impl.presentation.ProfileConfirmationDialogScreen;
 
@@ -21,7 +21,7 @@ import unnamed.AnalyticsEventLogger;
 import unnamed.ApplyChangesClicked;
 import unnamed.AsyncDataSource2;
 import unnamed.BackPressed;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BirthdayDateParts;
 import unnamed.BirthdayPickerOpened;
 import unnamed.CheckoutComposables;
@@ -30,10 +30,9 @@ import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.CommunicationsResultClosed;
 import unnamed.DateTimeField;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsControlButtonProperties;
-import unnamed.EnumSerializerFactory;
 import unnamed.MarkerInterface75;
 import unnamed.MiscHelpers;
 import unnamed.OnBirthdayChanged;
@@ -53,13 +52,14 @@ import unnamed.RetryClicked;
 import unnamed.ScreenRouter;
 import unnamed.TextFieldValue;
 import unnamed.UnitValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Edits the contact fields (email, birthday, sex) of the profile. Only a
  * ProfileCommunicationsLoadedState can be edited, and every edit rebuilds it through
  * saveStateFactory with a fresh changed flag.
  */
-public final class ProfileCommunicationsMethodsViewModel extends BaseViewModel2 {
+public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
     /**
      * This is the baseline for isChanged and also the screen result. While it is null, every
      * comparison is against null, so any non-null email, birthday or sex counts as a change.
@@ -87,13 +87,13 @@ public final class ProfileCommunicationsMethodsViewModel extends BaseViewModel2 
         this.analytics = analytics;
         // Starts in the initial state. Edit actions leave non-loaded states as they are until
         // loading replaces them.
-        this.state = EnumSerializerFactory.createStateFlow(ProfileCommunicationsInitialState.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(ProfileCommunicationsInitialState.INSTANCE);
         this.events = new SingleEventFlow();
 
         // Loading starts as soon as the view model is constructed.
         CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) dispatcherProvider).defaultConfig,
+                ((DispatcherHolder) dispatcherProvider).defaultConfig,
                 null,
                 null,
                 new ProfileCommunicationsMethodsViewModel$loadProfile$1(this, null),
@@ -242,7 +242,7 @@ public final class ProfileCommunicationsMethodsViewModel extends BaseViewModel2 
                     // saves the values shown when the user clicked.
                     CoroutineHelpersKt.tryLaunchIn(
                             CheckoutComposables.viewModelCoroutineScope(this),
-                            ((DispatchHolder2) dispatcherProvider).defaultConfig,
+                            ((DispatcherHolder) dispatcherProvider).defaultConfig,
                             null,
                             null,
                             new ProfileCommunicationsMethodsViewModel$onApplyChangesClicked$1$1(loaded, this, null),
@@ -270,7 +270,7 @@ public final class ProfileCommunicationsMethodsViewModel extends BaseViewModel2 
      */
     public final void sendContactOptionsAnalytics(ProfileCommunicationsLoadedState loaded, boolean changesSaved, Boolean isInputInvalid) {
         boolean isInvalid = isInputInvalid != null ? isInputInvalid.booleanValue() : loaded.field.error != null;
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ContactOptions;
+        Screen screen = Screen.ContactOptions;
 
         String emailInput = loaded.field.text.text.value;
 

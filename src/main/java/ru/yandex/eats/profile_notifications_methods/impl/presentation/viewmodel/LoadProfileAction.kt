@@ -1,6 +1,6 @@
 package ru.yandex.eats.profile_notifications_methods.impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 private class LoadProfileAction(
     private val viewModel: ProfileNotificationsMethodsViewModel,
@@ -40,7 +40,7 @@ private class LoadProfileAction(
         }
 
         // The "opened" event is sent whether or not the profile was loaded
-        val screen = EvgenAnalytics.Screen.NotificationSettings
+        val screen = Screen.NotificationSettings
         // If loading failed, form keeps its earlier value; when that is null, every flag is
         // reported as false.
         val isSmsEnabled = viewModel.form?.smsNotifications == true

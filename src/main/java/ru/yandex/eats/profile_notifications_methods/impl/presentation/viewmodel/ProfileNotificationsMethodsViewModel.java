@@ -7,17 +7,16 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.m0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CommonUtils2;
 import unnamed.ContentHolder13;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmailSwitchClicked;
-import unnamed.EnumSerializerFactory;
 import unnamed.MarkerInterface11;
 import unnamed.MiscHelpers;
 import unnamed.NotificationsBackPressed;
@@ -31,12 +30,13 @@ import unnamed.ScreenRouter;
 import unnamed.SmsSwitchClicked;
 import unnamed.UnitValue;
 import unnamed.WithData4;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shows the SMS, push and email notification switches. Each switch click starts its own coroutine
  * with the loaded data taken at click time.
  */
-public final class ProfileNotificationsMethodsViewModel extends BaseViewModel2 {
+public final class ProfileNotificationsMethodsViewModel extends ViewModel {
     /**
      * Returned as the screen result; a null form becomes UnitValue.
      */
@@ -54,12 +54,12 @@ public final class ProfileNotificationsMethodsViewModel extends BaseViewModel2 {
         this.router = router;
         this.dispatcherProvider = dispatcherProvider;
         this.analytics = analytics;
-        this.state = EnumSerializerFactory.createStateFlow(ProfileNotificationsInitialState.INSTANCE);
+        this.state = StateFlowKt.MutableStateFlow(ProfileNotificationsInitialState.INSTANCE);
 
         // Loading starts as soon as the view model is constructed.
         CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) dispatcherProvider).defaultConfig,
+                ((DispatcherHolder) dispatcherProvider).defaultConfig,
                 null,
                 null,
                 new ProfileNotificationsMethodsViewModel$loadProfile$1(this, null),
@@ -73,7 +73,7 @@ public final class ProfileNotificationsMethodsViewModel extends BaseViewModel2 {
     public static final void sendNotificationSettingsAnalytics(ProfileNotificationsMethodsViewModel viewModel) {
         WithData4 data = getLoadedState(viewModel.state);
         if (data != null) {
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.NotificationSettings;
+            Screen screen = Screen.NotificationSettings;
 
             ProfileNotificationMethodFieldData smsSwitchField = data.smsSwitchField;
 
@@ -127,19 +127,19 @@ public final class ProfileNotificationsMethodsViewModel extends BaseViewModel2 {
             }
             // The coroutine receives the data snapshot from this click, not the state at the time
             // it runs.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onEmailNotificationsSwitchClicked$1$1(data, this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onEmailNotificationsSwitchClicked$1$1(data, this, null), 6);
         } else if (action instanceof SmsSwitchClicked) {
             WithData4 data = getLoadedState(stateFlow);
             if (data == null) {
                 return;
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onSmsNotificationsSwitchClicked$1$1(data, this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onSmsNotificationsSwitchClicked$1$1(data, this, null), 6);
         } else if (action instanceof PushSwitchClicked) {
             WithData4 data = getLoadedState(stateFlow);
             if (data == null) {
                 return;
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onPushNotificationsSwitchClicked$1$1(data, this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onPushNotificationsSwitchClicked$1$1(data, this, null), 6);
         } else if (action instanceof NotificationsResultClosed) {
             Object result = form;
             // The caller always gets a non-null result: the form, or UnitValue when no form has

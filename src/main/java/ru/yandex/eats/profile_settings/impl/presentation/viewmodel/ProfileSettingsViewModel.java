@@ -11,24 +11,23 @@ import kotlinx.coroutines.flow.m0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.auth_flow.api.model.AuthFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$SectionId;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.SectionId;
 import ru.yandex.eats.profile_communications_methods.impl.presentation.ProfileCommunicationsMethodsScreen;
 import ru.yandex.eats.profile_notifications_methods.impl.presentation.ProfileNotificationsMethodsScreen;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
 import unnamed.ActivityHost;
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.AccountSettingsClickEvent;
 import unnamed.BackClickEvent;
 import unnamed.CheckoutComposables;
 import unnamed.CommonUtils2;
 import unnamed.CollectionUtils2;
 import unnamed.CommunicationsClickEvent;
-import ru.mimezo.coroutines.CoroutineHelpers;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.IconResources6;
 import unnamed.InputPacketMarker;
 import unnamed.LogoutClickEvent;
@@ -49,7 +48,7 @@ import unnamed.UiHelpers2;
  * Holds the profile settings state, which has three fixed sections. It routes section clicks to
  * their screens and sends analytics for opening and clicking.
  */
-public final class ProfileSettingsViewModel extends BaseViewModel2 {
+public final class ProfileSettingsViewModel extends ViewModel {
     public final AccountDelegate accountDelegate;
     public final AnalyticsEventLogger analytics;
     public final DispatcherProvider appDispatchers;
@@ -73,13 +72,13 @@ public final class ProfileSettingsViewModel extends BaseViewModel2 {
         // The initial state lists the sections in a fixed order: contact info, account settings,
         // notifications. Titles are resolved to plain strings once, here, from the activity
         // context. The order set here is the order of the lists logged below.
-        this.sectionsFlow = CoroutineHelpers.stateFlowOf(new ProfileSettingsScreenState(SharedUtils.asListOrEmpty(new ProfileSectionFieldData[]{new ProfileSectionFieldData(IconResources6.ya_eats_ic_communications, (activityHost = serviceHolder5.source).getActivityContext().getString(StringRes2.public_profile_communication_methods), CommunicationsClickEvent.INSTANCE, EvgenAnalytics$SectionId.ContactInfo), new ProfileSectionFieldData(IconResources6.ya_eats_ic_auth, activityHost.getActivityContext().getString(StringRes2.public_profile_account_management), AccountSettingsClickEvent.INSTANCE, EvgenAnalytics$SectionId.AccountSettings), new ProfileSectionFieldData(IconResources6.ya_eats_ic_notifications, activityHost.getActivityContext().getString(StringRes2.public_profile_ads_and_promos), NotificationsClickEvent.INSTANCE, EvgenAnalytics$SectionId.NotificationSettings)})));
+        this.sectionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileSettingsScreenState(SharedUtils.asListOrEmpty(new ProfileSectionFieldData[]{new ProfileSectionFieldData(IconResources6.ya_eats_ic_communications, (activityHost = serviceHolder5.source).getActivityContext().getString(StringRes2.public_profile_communication_methods), CommunicationsClickEvent.INSTANCE, SectionId.ContactInfo), new ProfileSectionFieldData(IconResources6.ya_eats_ic_auth, activityHost.getActivityContext().getString(StringRes2.public_profile_account_management), AccountSettingsClickEvent.INSTANCE, SectionId.AccountSettings), new ProfileSectionFieldData(IconResources6.ya_eats_ic_notifications, activityHost.getActivityContext().getString(StringRes2.public_profile_ads_and_promos), NotificationsClickEvent.INSTANCE, SectionId.NotificationSettings)})));
         // The profile load starts before the opened event is sent, and runs concurrently with it.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) appDispatchers2).defaultConfig, null, null, new ProfileSettingsViewModel$loadProfile$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) appDispatchers2).defaultConfig, null, null, new ProfileSettingsViewModel$loadProfile$1(this, null), 6);
         // Reads the value that was just set, so the opened event always lists these three
         // sections.
         List<ProfileSectionFieldData> list = ((ProfileSettingsScreenState) this.sectionsFlow.getValue()).sections;
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ProfileSetting;
+        Screen screen = Screen.ProfileSetting;
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -111,7 +110,7 @@ public final class ProfileSettingsViewModel extends BaseViewModel2 {
             return;
         }
         if (action instanceof CommunicationsClickEvent) {
-            logSectionClicked(EvgenAnalytics$SectionId.ContactInfo);
+            logSectionClicked(SectionId.ContactInfo);
             // The listener is registered before the screen is pushed, so its result triggers a
             // profile reload.
             this.router.setResultListener("profile_communications_methods_screen_result_key", new ProfileSettingsResultListener(this, 0));
@@ -120,14 +119,14 @@ public final class ProfileSettingsViewModel extends BaseViewModel2 {
             return;
         }
         if (action instanceof AccountSettingsClickEvent) {
-            logSectionClicked(EvgenAnalytics$SectionId.AccountSettings);
+            logSectionClicked(SectionId.AccountSettings);
             // No result listener is registered for this flow, so returning from it does not reload
             // the profile.
             UiHelpers2.sendAuthFlowCommand(this.router, AuthFlow.AUTH_DONT_CLEAR_CURRENT_SESSION_FLOW.getEvent());
             return;
         }
         if (action instanceof NotificationsClickEvent) {
-            logSectionClicked(EvgenAnalytics$SectionId.NotificationSettings);
+            logSectionClicked(SectionId.NotificationSettings);
             this.router.setResultListener("profile_notifications_methods_screen_result_key", new ProfileSettingsResultListener(this, 1));
             this.notificationsScreen.getClass();
             this.router.pushScreen(ProfileNotificationsMethodsScreen.INSTANCE);
@@ -145,9 +144,9 @@ public final class ProfileSettingsViewModel extends BaseViewModel2 {
     /**
      * Looks up the section title by id in the current state and uses the first match.
      */
-    public final void logSectionClicked(EvgenAnalytics$SectionId id) {
+    public final void logSectionClicked(SectionId id) {
         Object obj;
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.ProfileSetting;
+        Screen screen = Screen.ProfileSetting;
         Iterator it = ((Iterable) ((ProfileSettingsScreenState) this.sectionsFlow.getValue()).sections).iterator();
         while (true) {
             if (!it.hasNext()) {

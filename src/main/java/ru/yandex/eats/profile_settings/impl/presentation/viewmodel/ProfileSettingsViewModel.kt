@@ -22,7 +22,7 @@ internal class ProfileSettingsViewModel(
 
     private fun loadProfile() {
         viewModelCoroutineScope().tryLaunchIn(
-            dispatcher = appDispatchers.defaultConfig,
+            context = appDispatchers.defaultConfig,
             startBlock = {
                 profileRepository.getRemoteProfile()
             },

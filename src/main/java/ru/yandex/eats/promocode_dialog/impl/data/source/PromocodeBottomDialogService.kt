@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PromocodesRequest
 import unnamed.PromocodesResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 @JvmSuppressWildcards
@@ -17,7 +17,7 @@ internal interface PromocodeBottomDialogService {
     @HttpPost("/api/v1/user/promocodes/checkout")
     @StreamTag(stream = EatsStream.ORDER)
     suspend fun checkout(
-        @RuntimeAnnotation request: PromocodesRequest
+        @Body request: PromocodesRequest
     ): Result<PromocodesResponse>
 
 }

@@ -36,16 +36,16 @@ import unnamed.ColorPalette2;
 import unnamed.CombinedMarker;
 import unnamed.ComposableInvoker3;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeLambda24;
 import unnamed.ComposeLambda25;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLazyList;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentColor;
 import unnamed.CoroutineContextOwner;
 import unnamed.CornerSizes;
@@ -72,10 +72,9 @@ import unnamed.LazyResultSupplier;
 import unnamed.Logger8;
 import unnamed.MapComposeUtils;
 import unnamed.MappingFunction;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiFacade;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.PromoCodeDialogAction;
 import unnamed.PromoTimerUi;
 import unnamed.PromocodeBottomDialogScreenState;
@@ -109,8 +108,8 @@ import unnamed.tep;
 import unnamed.wpq;
 
 public abstract class PromocodeBottomDialogComposablesKt {
-    public static final void PromocodeItem(final PromocodePresentationModel promocodePresentationModel, final int i, final ThrottledClickListener2 throttledClickListener2, ModifierCompanion modifier, Composer composer, final int i2) {
-        ModifierCompanion bVar;
+    public static final void PromocodeItem(final PromocodePresentationModel promocodePresentationModel, final int i, final ThrottledClickListener2 throttledClickListener2, Modifier modifier, Composer composer, final int i2) {
+        Modifier bVar;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-261589810);
         int i3;
@@ -127,7 +126,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         // modifier slot is forced to 3072. This test is false only when every slot carries its low
         // bit, 2 + 16 + 128 + 1024 = 1170, and bit 1 is clear.
         if (composerImpl.Q(i4 & 1, (i4 & 1171) != 1170)) {
-            bVar = ModifierCompanion.instance;
+            bVar = Modifier.Companion;
             final boolean zIsSelected = promocodePresentationModel.isSelected();
             final long colorValue = Closeables.colors(composerImpl).selectedBackgroundColor();
             // The brush is rebuilt when the index slot shows 32, when the selection or colour
@@ -135,7 +134,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // stored brush is reused.
             boolean zG = ((i4 & 112) == 32) | composerImpl.g(promocodePresentationModel.isSelected()) | composerImpl.e(colorValue);
             Object objN = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (zG || objN == emptyComposerSlot) {
                 if (promocodePresentationModel.isSelected()) {
                     objN = new SolidColor(colorValue);
@@ -259,7 +258,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             boolean z2 = true;
             boolean zG = (iD & 14) == 4 | composerImpl.g(z);
             Object objN = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The properties are rebuilt only when the state slot shows 4, or when the loading
             // flag check reports true. The label read above is not part of this condition.
             if (zG || objN == emptyComposerSlot) {
@@ -296,8 +295,8 @@ public abstract class PromocodeBottomDialogComposablesKt {
         if (composerImpl.Q(iD & 1, (iD & 1171) != 1170)) {
             Modifier modifierJ = FlowFactory.withTestTag(modifier, "PromocodeBottomDialogScreen");
             MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
-            ComposeDivider horizontalAlignment = RootChecks.start;
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            Horizontal horizontalAlignment = RootChecks.start;
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ);
@@ -320,7 +319,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
             BinaryInvoker setModifier = d.d;
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            ModifierCompanion modifierC2 = ModifierCompanion.instance;
+            Modifier modifierC2 = Modifier.Companion;
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.topStart, false);
             int i3 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL2 = composerImpl.l();
@@ -336,7 +335,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             TextFactory.updateHashAndBind(i3, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             ClickableModifierFactory boxScope = ClickableModifierFactory.instance;
-            ComposeMeasureResult columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL3 = composerImpl.l();
             Modifier modifierC4 = androidx.compose.ui.b.c(composerImpl, modifierC2);
@@ -353,7 +352,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             int i5 = iD & 896;
             boolean z = i5 == 256;
             Object objN = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The wrapped callback is rebuilt only when the callback slot shows 256 or the slot
             // holds CACHE. The apply action below follows the same rule.
             if (z || objN == emptyComposerSlot) {
@@ -404,18 +403,18 @@ public abstract class PromocodeBottomDialogComposablesKt {
         }
     }
 
-    public static final void Screen(final PromocodeBottomDialogViewModel promocodeBottomDialogViewModel, ModifierCompanion modifierC, Composer composer, final int i) {
+    public static final void Screen(final PromocodeBottomDialogViewModel promocodeBottomDialogViewModel, Modifier modifierC, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(649274550);
         // 48 sets both modifier bits, but only 16 falls inside mask 19. So the test is false at 2
         // + 16 = 18, when the view model check returns false.
         final int iD = (composerImpl.h(promocodeBottomDialogViewModel) ? 4 : 2) | i | 48;
         if (composerImpl.Q(iD & 1, (iD & 19) != 18)) {
-            modifierC = ModifierCompanion.instance;
+            modifierC = Modifier.Companion;
             ValueHolder65 valueHolderB = f.b(promocodeBottomDialogViewModel.uiState, null, composerImpl, 1);
             final androidx.compose.foundation.lazy.b bVarA = LazyListStateHolder.rememberState(0, 0, 3, composerImpl);
             Object objN = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The scope is created only on the first pass, when the slot holds CACHE. Later passes
             // reuse the same scope.
             if (objN == emptyComposerSlot) {
@@ -473,7 +472,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         }
         if (composerImpl.Q(iD & 1, (iD & 1171) != 1170)) {
             Object objN = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             FocusRequester focusRequester = (FocusRequester) (objN == emptyComposerSlot ? TextFactory.rememberFocusRequester(composerImpl) : objN);
             String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.promocodes_checkout_paste_promocode);
             // The error flag follows whether the error text is non-blank.
@@ -544,7 +543,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // non-empty list gets a column with 20 above and 12 below the lazy column.
             if (!rangeList.isEmpty()) {
                 composerImpl.Z(-106671848);
-                ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
                 int i2 = Long.hashCode(composerImpl.T);
                 CombinedMarker combinedMarkerL = composerImpl.l();
                 Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -561,7 +560,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(i2), d.g);
                 EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
                 EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                Modifier modifierCompanion = Modifier.Companion;
                 MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 20));
                 PaddingValuesImpl paddingValuesC0 = EatsComposablesKt.paddingValuesWithDefaults(16, 2);
                 // Items are spaced 8 apart.
@@ -599,7 +598,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         composerImpl.b0(282600383);
         if (composerImpl.Q(i & 1, (i & 3) != 2)) {
             Object objN = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (objN == emptyComposerSlot) {
                 objN = ComposeDecoderBase.rememberScope(EmptyCoroutineContext.w, composerImpl);
                 composerImpl.k0(objN);

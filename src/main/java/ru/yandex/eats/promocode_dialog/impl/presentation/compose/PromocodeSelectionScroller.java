@@ -57,7 +57,7 @@ public final class PromocodeSelectionScroller implements SuspendProcessor {
                     intValue2, null);
             // The scroll is launched in the scope and not awaited, so process returns right away.
             // Mask 7 leaves the three null arguments defaulted.
-            CoroutineHelpersKt.tryLaunchIn$default(this.$scope, null, null, null, scrollTask, 7);
+            CoroutineHelpersKt.tryLaunchIn(this.$scope, null, null, null, scrollTask, 7);
         }
         return UnitValue.instance;
     }

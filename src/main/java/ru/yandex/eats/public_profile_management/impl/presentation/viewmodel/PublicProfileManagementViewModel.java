@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.m0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 import ru.yandex.eats.public_profile_management.impl.data.PublicProfileManagementRepository;
@@ -20,7 +20,7 @@ import ru.yandex.eats.public_profile_management.impl.presentation.state.PublicPr
 import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
 import unnamed.BackPressed;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CancelPhotoUploadClicked;
 import unnamed.ChangePhotoClicked;
 import unnamed.CloseClicked;
@@ -28,8 +28,7 @@ import unnamed.CommonUtils2;
 import unnamed.DeeplinkNavigator;
 import unnamed.DescriptionChanged;
 import unnamed.DispatcherProvider;
-import unnamed.DispatcherProviderImpl;
-import unnamed.EnumSerializerFactory;
+import unnamed.DispatcherHolder;
 import unnamed.EventFlowHolder2;
 import unnamed.FlowSource;
 import unnamed.LinkClicked;
@@ -52,8 +51,9 @@ import unnamed.ShowConfirmationDialog;
 import unnamed.ShowToastAction;
 import unnamed.SwitchedFunction1;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class PublicProfileManagementViewModel extends BaseViewModel2 {
+public final class PublicProfileManagementViewModel extends ViewModel {
     public PublicProfileFields originalProfile;
     public LoggingSupervisor photoUploadJob;
     public final PublicProfileManagementRepository profileDataSource;
@@ -75,10 +75,10 @@ public final class PublicProfileManagementViewModel extends BaseViewModel2 {
         this.analytics = analytics2;
         this.photoBadgeMapper = photoBadgeMapper2;
         // Loading starts at construction on the provider's dispatcher, with the flag set to true.
-        // The provider must be a DispatcherProviderImpl or the cast throws. Mask 6 keeps the
+        // The provider must be a DispatcherHolder or the cast throws. Mask 6 keeps the
         // passed dispatcher and defaults the two nulls.
-        CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), ((DispatcherProviderImpl) profileRepository2).dispatcher, null, null, new PublicProfileManagementViewModel$loadPublicProfileData$1(this, true, null), 6);
-        this.uiState = EnumSerializerFactory.createStateFlow(PublicProfileInitialState.INSTANCE);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), ((DispatcherHolder) profileRepository2).dispatcher, null, null, new PublicProfileManagementViewModel$loadPublicProfileData$1(this, true, null), 6);
+        this.uiState = StateFlowKt.MutableStateFlow(PublicProfileInitialState.INSTANCE);
         this.eventChannel = new SingleEventFlow();
     }
 
@@ -87,7 +87,7 @@ public final class PublicProfileManagementViewModel extends BaseViewModel2 {
      * is always present.
      */
     public static final void trackPersonalInfoOpened(PublicProfileManagementViewModel viewModel, PublicProfileFields originalProfile2) {
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.PersonalInfo;
+        Screen screen = Screen.PersonalInfo;
         PublicProfileManagementField nameField;
         String name;
         if (originalProfile2 != null && (nameField = originalProfile2.name) != null) {
@@ -166,7 +166,7 @@ public final class PublicProfileManagementViewModel extends BaseViewModel2 {
                 if (newUri != null) {
                     // A null uri is ignored. Only the latest job reference is kept, and that is
                     // the one cancelPhotoUpload cancels.
-                    this.photoUploadJob = CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new PublicProfileManagementViewModel$onPhotoSelected$1$1$1(this, profile2, newUri, null), 7);
+                    this.photoUploadJob = CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new PublicProfileManagementViewModel$onPhotoSelected$1$1$1(this, profile2, newUri, null), 7);
                 }
             }
         } else if (action instanceof CancelPhotoUploadClicked) {
@@ -195,7 +195,7 @@ public final class PublicProfileManagementViewModel extends BaseViewModel2 {
             if (profile6 != null) {
                 // Saving is launched only once the profile has loaded. Taps before that are
                 // dropped.
-                CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new PublicProfileManagementViewModel$onNavigationButtonClicked$1$1(this, profile6, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new PublicProfileManagementViewModel$onNavigationButtonClicked$1$1(this, profile6, null), 7);
             }
         } else if (!(action instanceof LinkClicked)) {
             throw new NoWhenBranchMatchedException();
@@ -234,7 +234,7 @@ public final class PublicProfileManagementViewModel extends BaseViewModel2 {
         // an error.
         boolean inputInvalid = isInputInvalid != null ? isInputInvalid.booleanValue()
                 : profile.photoField.badgeType == PublicProfileManagementPhotoBadgeType.ERROR || profile.nameInputField.error != null || profile.descriptionInputField.error != null;
-        EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.PersonalInfo;
+        Screen screen = Screen.PersonalInfo;
         String name = profile.nameInputField.value.content.text;
         String description = profile.descriptionInputField.value.content.text;
         String avatarLink = profile.photoField.avatarLink;

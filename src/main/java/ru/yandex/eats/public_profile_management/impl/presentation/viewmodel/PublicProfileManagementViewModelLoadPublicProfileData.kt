@@ -3,7 +3,7 @@ package ru.yandex.eats.public_profile_management.impl.presentation.viewmodel
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
-import ru.mimezo.coroutines.launch
+import kotlinx.coroutines.launch
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPosition
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementInformerType
 import ru.yandex.eats.public_profile_management.impl.presentation.state.PublicProfileManagementPhotoBadgeType

@@ -9,7 +9,7 @@ import unnamed.PublicProfileSubsRequest
 import unnamed.PublicProfileSubsResponse
 import unnamed.PublicProfileSubscribeRequest
 import unnamed.PublicProfileUnsubscribeRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -21,7 +21,7 @@ public interface PublicProfileSubsScreenService {
     @StreamTag(stream = EatsStream.OPZ)
     @HttpPost("/eats/v1/user/v1/subscribers")
     public suspend fun getSubscribers(
-        @RuntimeAnnotation request: PublicProfileSubsRequest
+        @Body request: PublicProfileSubsRequest
     ): Result<PublicProfileSubsResponse>
 
     /**
@@ -30,7 +30,7 @@ public interface PublicProfileSubsScreenService {
     @StreamTag(stream = EatsStream.OPZ)
     @HttpPost("/eats/v1/user/v1/subscribe")
     public suspend fun subscribe(
-        @RuntimeAnnotation request: PublicProfileSubscribeRequest
+        @Body request: PublicProfileSubscribeRequest
     ): Result<ActionResponse>
 
     /**
@@ -40,12 +40,12 @@ public interface PublicProfileSubsScreenService {
     @StreamTag(stream = EatsStream.OPZ)
     @HttpPost("/eats/v1/user/v1/subscribers/recommendations")
     public suspend fun getSubscriberRecommendations(
-        @RuntimeAnnotation request: PublicProfileSubsRecommendationsRequest
+        @Body request: PublicProfileSubsRecommendationsRequest
     ): Result<PublicProfileSubsRecommendationsResponse>
 
     @StreamTag(stream = EatsStream.OPZ)
     @HttpPost("/eats/v1/user/v1/unsubscribe")
     public suspend fun unsubscribe(
-        @RuntimeAnnotation request: PublicProfileUnsubscribeRequest
+        @Body request: PublicProfileUnsubscribeRequest
     ): Result<ActionResponse>
 }

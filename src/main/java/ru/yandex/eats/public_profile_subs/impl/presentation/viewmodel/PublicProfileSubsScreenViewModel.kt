@@ -12,7 +12,7 @@ import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSu
 import ru.yandex.eats.public_profile_subs.impl.data.PublicProfileSubsScreenRepository
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState
 import unnamed.AsyncDataSource2
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CloseScreenAction
 import unnamed.DispatcherProvider
 import unnamed.DrawableResources5
@@ -111,7 +111,7 @@ internal class PublicProfileSubsScreenViewModel(
         forceLoad: Boolean = false,
     ) {
         job?.cancel()
-        job = viewModelScope.tryLaunchIn(dispatchers.DefaultConfig) {
+        job = viewModelScope.tryLaunchIn(dispatchers.default) {
             val interestingAuthors = if (showProgress) loadInterestingAuthors() else null
             val content = repository.getPublicProfileSubs(
                 blockType = stateFlow.value.blockType,
@@ -254,13 +254,13 @@ internal class PublicProfileSubsScreenViewModel(
                     if (buttonState == PublicProfileSubButtonState.SUBSCRIBE && uuid != null) {
                         // Launched outside job, so switching tabs or reloading does not cancel the
                         // request. A failure only shows a toast.
-                        viewModelScope.tryLaunchIn(dispatchers.DefaultConfig) {
+                        viewModelScope.tryLaunchIn(dispatchers.default) {
                             repository.subscribeOnPublicProfile(uuid).onFailure { showToast() }
                         }
                     } else if (buttonState == PublicProfileSubButtonState.UNSUBSCRIBE) {
                         // Only a set flag is passed on, otherwise null
                         val subscribedFlag = if (isSubscribed) true else null
-                        viewModelScope.tryLaunchIn(dispatchers.DefaultConfig) {
+                        viewModelScope.tryLaunchIn(dispatchers.default) {
                             repository.unsubscribeFromPublicProfile(uuid, subscribedFlag).onFailure { showToast() }
                         }
                     }

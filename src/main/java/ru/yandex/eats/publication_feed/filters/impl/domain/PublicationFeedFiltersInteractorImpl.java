@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.i0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.publication_feed.filters.impl.data.PublicationFeedFiltersRepository;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.FeedFiltersSelected;
@@ -42,9 +42,9 @@ public final class PublicationFeedFiltersInteractorImpl {
     public final void removeFilter(int id) {
         // An id that is not among the current filters leaves the state untouched and starts no
         // job.
-        List<Integer> currentFilters = CollectionUtils.toList(state.subscribers);
+        List<Integer> currentFilters = CollectionsKt.toList(state.subscribers);
         if (currentFilters.contains(id)) {
-            List<Integer> newFilters = CollectionUtils.minus(currentFilters, id);
+            List<Integer> newFilters = CollectionsKt.minus(currentFilters, id);
             // The collection is refilled in place rather than replaced, so everything holding
             // state.subscribers sees the new contents.
             state.subscribers.clear();
@@ -66,7 +66,7 @@ public final class PublicationFeedFiltersInteractorImpl {
         if (cachedSource == null) {
             cachedSource = "";
         }
-        return new PublicationFeedFiltersState(cachedSource, CollectionUtils.toList(publicationFeedFiltersRepository.subscribers));
+        return new PublicationFeedFiltersState(cachedSource, CollectionsKt.toList(publicationFeedFiltersRepository.subscribers));
     }
 
     public final boolean hasShownFiltersOnboarding() {
@@ -77,7 +77,7 @@ public final class PublicationFeedFiltersInteractorImpl {
     public final void setFilters(List newFilters) {
         // Only a different filter list triggers an update, so setting the same list again emits
         // nothing.
-        if (!CommonUiUtils.areObjectsEqual(CollectionUtils.toList(state.subscribers), newFilters)) {
+        if (!CommonUiUtils.areObjectsEqual(CollectionsKt.toList(state.subscribers), newFilters)) {
             state.subscribers.clear();
             state.subscribers.addAll(newFilters);
             // Emitted after the repository is refilled, so the state built here already holds the

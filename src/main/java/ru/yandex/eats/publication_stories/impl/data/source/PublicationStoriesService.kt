@@ -5,7 +5,7 @@ import unnamed.HttpPost
 import unnamed.PublicationStoriesRetrieveRequest
 import unnamed.PublicationStoriesRetrieveResponse
 import unnamed.PublicationStoriesViewedRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface PublicationStoriesService {
@@ -16,7 +16,7 @@ internal interface PublicationStoriesService {
     @HttpPost("/eats/v1/publications/v1/story/retrieve")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun retrieveStory(
-        @RuntimeAnnotation request: PublicationStoriesRetrieveRequest,
+        @Body request: PublicationStoriesRetrieveRequest,
     ): Result<PublicationStoriesRetrieveResponse>
 
     /**
@@ -25,6 +25,6 @@ internal interface PublicationStoriesService {
     @HttpPost("/eats/v1/publications/v1/publication/viewed")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun markPublicationViewed(
-        @RuntimeAnnotation request: PublicationStoriesViewedRequest,
+        @Body request: PublicationStoriesViewedRequest,
     ): Result<Unit>
 }

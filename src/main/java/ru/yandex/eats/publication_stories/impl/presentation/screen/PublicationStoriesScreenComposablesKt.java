@@ -23,18 +23,17 @@ import unnamed.BinaryInvoker;
 import unnamed.Closeables;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyComposerSlot;
 import unnamed.FloatValueProperty;
 import unnamed.FloatValueSetter;
 import unnamed.InsetsValues;
 import unnamed.IntrinsicSizeProvider;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiplexedFunction0;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PageCountPagerState;
 import unnamed.PagerComposablesRestarter;
 import unnamed.PagerNestedScrollConnection;
@@ -147,7 +146,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
                 composerImpl2.updateRememberedValue(n17);
             }
             final IntrinsicSizeProvider intrinsicSizeProvider = (IntrinsicSizeProvider) n17;
-            final ModifierCompanion d = ModifierCompanion.INSTANCE;
+            final Modifier d = Modifier.Companion;
             Object n18 = composerImpl2.rememberedValue();
             if (n18 == empty) {
                 n18 = new FloatValueSetter(floatValueProperty, 3);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import ru.mimezo.coroutines.SingleConsumeFlow
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.core.evgen.EvgenAnalytics.PublicationStoryButtonClickedContentType
+import ru.yandex.eats.core.evgen.PublicationStoryButtonClickedContentType
 import ru.yandex.eats.publication_stories.api.presentation.model.PublicationStoriesScreenModel
 import ru.yandex.eats.publication_stories.impl.data.PublicationStoriesRepository
 import ru.yandex.eats.publication_stories.impl.domain.PublicationStoriesScreenContentPreloader
@@ -118,7 +118,7 @@ internal class PublicationStoriesScreenViewModel(
 
         // Only the starting story is fetched at creation, and no placeholder timer is started for
         // it.
-        viewModelCoroutineScope.tryLaunchIn(dispatchers.handler) {
+        viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
             preloadContent(StoryLoadingState(currentStoryId, isLoadingTimeOut = false))
         }
     }
@@ -391,12 +391,12 @@ internal class PublicationStoriesScreenViewModel(
                 val currentPage = story.pageToShow
                 val currentContent = currentPage?.content
                 if (currentContent is VideoContent2) {
-                    viewModelCoroutineScope.tryLaunchIn(dispatchers.defaultConfig) {
+                    viewModelCoroutineScope.tryLaunchIn(dispatchers.default) {
                         imagePreloader.loadImage(currentContent.thumbnailProperties, pageId, true)
                     }
                     eventChannel.send(PreparePlayer(currentContent.source))
                 } else if (currentContent is ImageWrapper) {
-                    viewModelCoroutineScope.tryLaunchIn(dispatchers.defaultConfig) {
+                    viewModelCoroutineScope.tryLaunchIn(dispatchers.default) {
                         imagePreloader.loadImage(currentContent.imageProperties, pageId, false)
                     }
                 }
@@ -413,14 +413,14 @@ internal class PublicationStoriesScreenViewModel(
                     } else null
 
                     if (previousState != null) {
-                        viewModelCoroutineScope.tryLaunchIn(dispatchers.handler) {
+                        viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
                             preloadContent(previousState.currentStory)
                         }
                     }
                     // When the previous-story state equals the previous-page state, it is skipped
                     // so the same content is not preloaded twice.
                     if (previousStoryState != null && previousStoryState != previousState) {
-                        viewModelCoroutineScope.tryLaunchIn(dispatchers.handler) {
+                        viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
                             preloadContent(previousStoryState.currentStory)
                         }
                     }
@@ -436,12 +436,12 @@ internal class PublicationStoriesScreenViewModel(
                     } else null
 
                     if (nextState != null) {
-                        viewModelCoroutineScope.tryLaunchIn(dispatchers.handler) {
+                        viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
                             preloadContent(nextState.currentStory)
                         }
                     }
                     if (nextStoryState != null && nextStoryState != nextState) {
-                        viewModelCoroutineScope.tryLaunchIn(dispatchers.handler) {
+                        viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
                             preloadContent(nextStoryState.currentStory)
                         }
                     }
@@ -510,7 +510,7 @@ internal class PublicationStoriesScreenViewModel(
         // Any earlier timer for this story is cancelled first, so only one five-second placeholder
         // check runs per story and an old timer cannot mark a reload as slow.
         loadingJobs.remove(storyId)?.cancel(null)
-        loadingJobs[storyId] = viewModelCoroutineScope.tryLaunchIn(dispatchers.handler) {
+        loadingJobs[storyId] = viewModelCoroutineScope.tryLaunchIn(dispatchers.io) {
             // If no cancel arrives within 5000 ms, the story is marked as a placeholder even if
             // its data has already arrived.
             delay(5_000)

@@ -2,8 +2,6 @@ package ru.yandex.eats.publication_stories.impl.presentation.viewmodel
 
 import java.util.LinkedHashMap
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.StoryPageId
 import unnamed.PublicationStoryPagePresentation
 import unnamed.StoryWithData
@@ -12,6 +10,7 @@ import unnamed.VideoContent
 import unnamed.ButtonTypeWithLink
 import unnamed.DeeplinkAction
 import unnamed.toAnalyticsScreen
+import ru.yandex.eats.core.evgen.PublicationStoryOpenedContentType
 
 /**
  * Marks the current story page as viewed and sends analytics event.
@@ -34,9 +33,9 @@ internal suspend fun PublicationStoriesScreenViewModel.markStoryPageViewedAndLog
 	currentStory.getPageToShow()?.let { page ->
 		val contentType = when (page.content) {
 			is ImageWrapper ->
-				EvgenAnalytics.PublicationStoryOpenedContentType.Image
+				PublicationStoryOpenedContentType.Image
 			is VideoContent ->
-				EvgenAnalytics.PublicationStoryOpenedContentType.Video
+				PublicationStoryOpenedContentType.Video
 		}
 
 		// This holds at most one element and is null, not empty, when there is no navigation

@@ -46,7 +46,7 @@ import unnamed.ModelClassFactory
 import unnamed.PairFactory
 import unnamed.PassportCoreProvider
 import unnamed.PermissionsInteractorProvider
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.QuarkChatComponent
 import unnamed.QuarkChatComponentImpl
 import unnamed.StaticFactory

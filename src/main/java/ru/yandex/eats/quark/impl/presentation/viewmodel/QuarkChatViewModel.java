@@ -11,7 +11,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 
 import com.yandex.quark.webchat.navigation.internal.ChatNavigator;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.ChatDirectiveFactory;
 import unnamed.ChatState;
 import unnamed.CheckoutComposables;
@@ -19,7 +19,6 @@ import unnamed.ControllerDestroyed;
 import unnamed.ControllerIdle;
 import unnamed.ControllerState;
 import unnamed.EmptyResult;
-import unnamed.EnumSerializerFactory;
 import unnamed.ForwardEvent;
 import unnamed.BackEvent;
 import unnamed.ReloadEvent;
@@ -34,8 +33,9 @@ import unnamed.SwitchFunction05;
 import unnamed.WebChatEvent;
 import unnamed.WebChatSession;
 import unnamed.WebChatViewState;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class QuarkChatViewModel extends BaseViewModel2 {
+public final class QuarkChatViewModel extends ViewModel {
     public final QuarkChatRepository chatRepository;
     public final Context context;
     public final m0 controllerState;
@@ -49,7 +49,7 @@ public final class QuarkChatViewModel extends BaseViewModel2 {
 
         this.chatRepository = quarkChatRepository;
         this.context = context;
-        this.controllerState = EnumSerializerFactory.stateOf(ControllerIdle.instance);
+        this.controllerState = StateFlowKt.MutableStateFlow(ControllerIdle.instance);
         this.controllerStateHolder = new StateFlowAdapter(controllerState);
         this.chatEvents = new SingleEventFlow();
         // events is the same SingleEventFlow instance as chatEvents, so anything emitted on one
@@ -57,8 +57,8 @@ public final class QuarkChatViewModel extends BaseViewModel2 {
         this.events = chatEvents;
         // chatState and navigatorState start as null. The handlers in onQuarkChatEvent treat null
         // as "not ready" and either ignore the event or relaunch loading.
-        this.chatState = EnumSerializerFactory.stateOf(null);
-        this.navigatorState = EnumSerializerFactory.stateOf(null);
+        this.chatState = StateFlowKt.MutableStateFlow(null);
+        this.navigatorState = StateFlowKt.MutableStateFlow(null);
         // The chat controller starts loading as soon as the view model is built; no separate init
         // call is needed.
         CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.FeedbacksResponseForEater
 import unnamed.FeedbacksResponseForEater2
 import unnamed.GetRequest
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 
 /**
@@ -21,13 +21,13 @@ interface FeedbacksService {
     @GetRequest("/eats/v1/restaurant-advisor/v1/feedback/feedbacks")
     @StreamTag(EatsStream.CHOICE_MAIN)
     suspend fun getFeedbacks(
-        @QueryParam("offline_id") offlineId: String?,
-        @QueryParam("slug") placeSlug: String?,
-        @QueryParam("cursor") cursor: String?,
-        @QueryParam("sort") sort: String?,
-        @QueryParam("only_eats") isOnlyEats: Boolean?,
-        @QueryParam("disable_maps_source") disableMapsSource: Boolean?,
-        @QueryParam("version") version: Int?
+        @Query("offline_id") offlineId: String?,
+        @Query("slug") placeSlug: String?,
+        @Query("cursor") cursor: String?,
+        @Query("sort") sort: String?,
+        @Query("only_eats") isOnlyEats: Boolean?,
+        @Query("disable_maps_source") disableMapsSource: Boolean?,
+        @Query("version") version: Int?
     ) : Result<FeedbacksResponseForEater2>
 
     /**
@@ -36,12 +36,12 @@ interface FeedbacksService {
     @GetRequest("/eats/v1/restaurant-advisor/v1/feedback/rating")
     @StreamTag(EatsStream.CHOICE_MAIN)
     suspend fun getRatingByOfflineId(
-        @QueryParam("offline_id") offlineId: String?,
-        @QueryParam("slug") placeSlug: String?,
-        @QueryParam("only_eats") isOnlyEats: Boolean?,
-        @QueryParam("disable_maps_source") disableMapsSource: Boolean?,
-        @QueryParam("sort") sort: String?,
-        @QueryParam("version") version: Int?
+        @Query("offline_id") offlineId: String?,
+        @Query("slug") placeSlug: String?,
+        @Query("only_eats") isOnlyEats: Boolean?,
+        @Query("disable_maps_source") disableMapsSource: Boolean?,
+        @Query("sort") sort: String?,
+        @Query("version") version: Int?
     ) : Result<FeedbacksResponseForEater>
 
     /**
@@ -50,9 +50,9 @@ interface FeedbacksService {
     @GetRequest("/eats-feedback/v1/rating")
     @StreamTag(EatsStream.CHOICE_MAIN)
     suspend fun getRating(
-        @QueryParam("slug") placeSlug: String?,
-        @QueryParam("version") version: Int?,
-        @QueryParam("sort") sort: String?
+        @Query("slug") placeSlug: String?,
+        @Query("version") version: Int?,
+        @Query("sort") sort: String?
     ) : Result<FeedbacksResponseForEater>
 
 
@@ -62,9 +62,9 @@ interface FeedbacksService {
     @GetRequest("/eats-feedback/v1/feedbacks")
     @StreamTag(EatsStream.CHOICE_MAIN)
     suspend fun getFeedbacksBySlug(
-        @QueryParam("slug") placeSlug: String?,
-        @QueryParam("cursor") cursor: String?,
-        @QueryParam("sort") sort: String?,
-        @QueryParam("version") version: Int?
+        @Query("slug") placeSlug: String?,
+        @Query("cursor") cursor: String?,
+        @Query("sort") sort: String?,
+        @Query("version") version: Int?
     ) : Result<FeedbacksResponseForEater2>
 }

@@ -18,7 +18,7 @@ import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import ru.yandex.eats.rating.api.model.FeedbackScreenParams
 import ru.yandex.eats.rating.impl.presentation.FeedbacksPresenter
 import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksController
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsDependencyProvider
 import unnamed.ControllerState

@@ -13,7 +13,7 @@ import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogAnaly
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogData
 import ru.yandex.eats.recipient_phone_dialog.impl.presentation.viewmodel.RecipientPhoneDialogViewModel
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentReader
 import unnamed.CommonStrings

@@ -37,12 +37,12 @@ import unnamed.ComposeUiHelpers2;
 import unnamed.ComposableBlock;
 import unnamed.FocusRequester;
 import unnamed.DefaultsHolder2;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposeScrollState;
-import unnamed.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import unnamed.EatsControlButtonProperties;
 import unnamed.CallbackWrapper;
 import unnamed.ModifierUtils;
@@ -61,7 +61,6 @@ import unnamed.BrandThemeKey;
 import unnamed.ComposableBlock2;
 import unnamed.PairStateHolder;
 import unnamed.IconButtonState;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.EatsTextChangeListener;
@@ -69,7 +68,7 @@ import unnamed.BrandStyleSpec;
 import unnamed.ActionHandler9;
 import unnamed.RowMeasurePolicy;
 import unnamed.ComposableBlock3;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.BadgeContent;
 import unnamed.CommonUtils2;
 import unnamed.EatsTextKt;
@@ -93,7 +92,7 @@ import unnamed.DispatchingFunction23;
 import unnamed.StateHolderFactory;
 import unnamed.StringRes2;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ShelfState;
 import unnamed.StringUtils5;
 
@@ -175,8 +174,8 @@ public abstract class RecipientPhoneDialogContentKt {
             // PhoneInput. With a 3-character prefix, text of 3 characters gives false and text of
             // 4 gives true.
             boolean phoneEntered = textFieldValue.text.text.length() > countryCodeLength;
-            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(ModifierCompanion.INSTANCE, null, 3), "RecipientPhoneDialogContentRoot");
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
+            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), "RecipientPhoneDialogContentRoot");
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -270,7 +269,7 @@ public abstract class RecipientPhoneDialogContentKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CashbackMapper2.eatsControlButton((EatsControlButtonProperties) rememberedValue, function0,
-                    EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 16), composerImpl, i2 >> 3 & 112 | 392, 0);
+                    EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), composerImpl, i2 >> 3 & 112 | 392, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -285,11 +284,11 @@ public abstract class RecipientPhoneDialogContentKt {
         composerImpl.startRestartGroup(-1278930379);
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
-            ComposeScrollState centerVertically = RootChecks.CenterVertically;
+            ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.Center, centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -457,7 +456,7 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             float horizontalPadding = 16;
-            Modifier modifier = ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 8, horizontalPadding, 0.0F, 8), null, 3);
+            Modifier modifier = ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 8, horizontalPadding, 0.0F, 8), null, 3);
             ShelfState shelfState = (ShelfState) mutableState.getValue();
             // The error text resolver's factory is rebuilt only when a different Context instance
             // is supplied.
@@ -510,10 +509,10 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             float horizontalPadding = 16;
-            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(ModifierCompanion.INSTANCE, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3),
+            Modifier modifier = FlowFactory.testTag(ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3),
                     "RecipientPhoneDialogContentUserNameContainer");
-            ComposeDivider start = RootChecks.Start;
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
+            Horizontal start = RootChecks.Start;
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);

@@ -12,7 +12,7 @@ import ru.yandex.eats.phone_validation.data.impl.PhoneValidationInteractorImpl
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogAnalyticsData
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogData
 import unnamed.AnalyticsReporter
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CartScreen2
 import unnamed.CompositeContract
 import unnamed.ConfirmPhoneClicked

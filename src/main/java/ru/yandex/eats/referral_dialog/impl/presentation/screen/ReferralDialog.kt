@@ -20,7 +20,7 @@ import ru.yandex.eats.referral_dialog.api.model.ReferralDialogModel
 import ru.yandex.eats.referral_dialog.impl.presentation.viewmodel.ReferralDialogViewModel
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsProvider

@@ -10,11 +10,10 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.referral_dialog.api.model.ReferralDialogModel;
 import ru.yandex.eats.referral_dialog.impl.domain.ReferralImageInteractor;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CoroutineContextOwner;
 import unnamed.DependencyHolder7;
-import unnamed.EnumSerializerFactory;
 import unnamed.InitialReferralState;
 import unnamed.LoggingSupervisor;
 import unnamed.OnAgreementClick;
@@ -26,12 +25,13 @@ import unnamed.ShareReferralCodeAction;
 import unnamed.StateFlowAdapter;
 import unnamed.SwitchFunction;
 import unnamed.SwitchedFunction1;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Dialog state is seeded from the model, and one-shot UI actions go out through a single-event
  * stream. Only one sharing-image job is kept in sharingImageJob at a time.
  */
-public final class ReferralDialogViewModel extends BaseViewModel2 {
+public final class ReferralDialogViewModel extends ViewModel {
     public final ReferralDialogModel model;
     public final StateFlowAdapter state;
     public final SingleEventFlow eventsSource;
@@ -46,7 +46,7 @@ public final class ReferralDialogViewModel extends BaseViewModel2 {
         this.router = router;
         this.referralImageInteractor = referralImageInteractor;
         this.viewModelScope = viewModelScope;
-        m0 _state = EnumSerializerFactory.createStateFlow(new InitialReferralState(model));
+        m0 _state = StateFlowKt.MutableStateFlow(new InitialReferralState(model));
         this.state = new StateFlowAdapter(_state);
         SingleEventFlow _events = new SingleEventFlow();
         this.events = _events;

@@ -25,7 +25,7 @@ import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.ControllerContract;
 import unnamed.DeeplinkNavigator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmergencyBannerViewModel;
 import unnamed.EmptyState;
@@ -100,7 +100,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         f fVar = d.R(CoroutineHelpersKt.wrapFlow(d.p(new k(cartButtonSource, cartButtonStateMapper))),
                 new RestaurantMenuFlexViewModel$special$$inlined$flatMapLatest$1(null, this));
 
-        DispatchHolder2 dispatchHolder = (DispatchHolder2) dispatcherProvider;
+        DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;
         Flow2 cartButtonStateFlow = d.C(fVar, dispatchHolder.handler);
         // cartButtonState is the same instance as cartButtonStateHolder, so whatever is sent
         // through the holder is what cartButtonState subscribers receive.
@@ -143,7 +143,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
             }
             String id = ((WithDataState2) oneClickState).id;
             this.eComboInteractor.onSwitchChanged(id, z);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickEComboSwitchClick$1(this, id, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickEComboSwitchClick$1(this, id, null), 6);
             return;
         }
     }
@@ -152,13 +152,13 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
      * This is launched on every call, whatever the current state.
      */
     public final void onOneClickSubscriptionSwitch(boolean z) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
     }
 
     public final void onOneClickSubscriptionVisibilityChange(boolean z) {
         // Only becoming visible starts work; hiding is ignored.
         if (z) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
         }
     }
 

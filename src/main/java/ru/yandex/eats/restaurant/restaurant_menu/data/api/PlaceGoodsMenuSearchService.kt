@@ -5,7 +5,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.GoodsSearchResponse
 import unnamed.PathParam
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StringValueAnnotation
 import unnamed.StreamTag
 
@@ -18,11 +18,11 @@ interface PlaceGoodsMenuSearchService {
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun search(
         @PathParam("slug") slug: String,
-        @QueryParam("text") text: String,
-        @QueryParam("latitude") latitude: Double?,
-        @QueryParam("longitude") longitude: Double?,
-        @QueryParam("deliveryTime") deliveryTime: String,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("auto_translate") isAutoTranslate: Boolean?
+        @Query("text") text: String,
+        @Query("latitude") latitude: Double?,
+        @Query("longitude") longitude: Double?,
+        @Query("deliveryTime") deliveryTime: String,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("auto_translate") isAutoTranslate: Boolean?
     ): Response<GoodsSearchResponse>
 }

@@ -7,7 +7,7 @@ import ru.yandex.eats.cart_api.domain.model.hasNoShippingOption
 import unnamed.CartFloatingButtonState
 import unnamed.CartNoneEvent
 import unnamed.CartState
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.EmptyCartState
 import unnamed.ErrorCartState
 import unnamed.FlowPlaceInfo

@@ -15,11 +15,11 @@ import androidx.fragment.app.FragmentManager
 
 import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsDialogMenuRestaurantInfoBinding
 import ru.yandex.eats.restaurant.restaurant_menu.presentation.models.data.RestaurantTitleModel
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 
 import unnamed.ArgumentReader
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.InfoDependenciesProvider
 import unnamed.getColor
 import unnamed.hasText

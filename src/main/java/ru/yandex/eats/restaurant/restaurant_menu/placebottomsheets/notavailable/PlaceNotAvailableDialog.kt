@@ -7,10 +7,10 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.r
 
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.EventChannels
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.ParentComponent
 import unnamed.PlaceNotAvailableBinding
 import unnamed.PlaceNotAvailableDependencies
@@ -45,7 +45,7 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
             val events: EventChannels =
                 ((placeNotAvailableDependencies as PlaceOrderComponent).parentComponent as ParentComponent)
                     .placeNotAvailableEventsProvider.get()
-            NullChecks.checkProvided(events)
+            Preconditions.checkNotNullFromProvides(events)
             events.changeAddressEvents.h(Unit)
             dismiss()
         }
@@ -53,7 +53,7 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
             val events: EventChannels =
                 ((placeNotAvailableDependencies as PlaceOrderComponent).parentComponent as ParentComponent)
                     .placeNotAvailableEventsProvider.get()
-            NullChecks.checkProvided(events)
+            Preconditions.checkNotNullFromProvides(events)
             events.showRestaurantsEvents.h(Unit)
             closeDialog()
         }

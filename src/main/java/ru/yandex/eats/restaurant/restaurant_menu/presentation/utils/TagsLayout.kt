@@ -18,7 +18,7 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.DimensionResourceIds
 import unnamed.FontResourceIds
 import unnamed.ResourceUtils

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import ru.yandex.eats.retail.badge_details_dialog.api.model.BadgeDetailsBottomSheetArgs
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.BlurUtils
 import unnamed.DiskCacheInstance

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.base_impl.presentation.dialog
 
 import android.os.Bundle
 import android.view.View
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.YaEatsDialogRetailDeliveryNotAvailableBinding
 import unnamed.bundleOf
 import unnamed.setFragmentResult

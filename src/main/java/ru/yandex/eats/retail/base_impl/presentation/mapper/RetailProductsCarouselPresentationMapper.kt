@@ -264,7 +264,7 @@ public class RetailProductsCarouselPresentationMapper(
      * back only after every item has been measured. isPromo is passed as the header flag.
      */
     private suspend fun getItemsStyle(products: List<CarouselSectionWrapper>, isPromo: Boolean) {
-        withContext(dispatcherProvider.dispatcher) {
+        withContext(dispatcherProvider.main) {
             products.prefetchItems(
                 header = isPromo,
                 styleFacade = styleProvider,

@@ -10,7 +10,7 @@ import java.util.List;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomSheetState5;
 import unnamed.CommonUiUtils;
@@ -104,7 +104,7 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
         } else {
             Context context2 = v.getContext();
             // Without an explicit colour, the text falls back to the theme's textMain attribute.
-            i = ResourceUtils.resolveColorAttr(context2, AttrIds3.textMain, 0);
+            i = ResourceUtils.resolveColorAttr(context2, AttrIds.textMain, 0);
         }
         textView.setTextColor(i);
         coil.a imageLoader = DiskCacheInstance.getImageLoader(backgroundDarkImageView.getContext());

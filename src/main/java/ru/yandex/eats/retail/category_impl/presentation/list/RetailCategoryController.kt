@@ -44,7 +44,8 @@ import unnamed.InformerItem
 import unnamed.ItemRedesign
 import unnamed.KeyedCollectionCache
 import unnamed.LoadingItem
-import unnamed.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import unnamed.Promo
 import unnamed.PromoRedesign
 import unnamed.RetailCategoryListItem
@@ -208,7 +209,7 @@ public class RetailCategoryController(
                         )
                     }
                 val padding =
-                    PaddingValuesImpl(5.0f, 8.0f, 5.0f, 8.0f)
+                    PaddingValues(5.dp, 8.dp, 5.dp, 8.dp)
                 val actionHandlers = model.card.product
                 val onAddClicked = actionHandlers.onAddClick
                 val onPlusClicked = actionHandlers.onPlusClick

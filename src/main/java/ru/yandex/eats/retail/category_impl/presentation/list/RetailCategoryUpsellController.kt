@@ -11,7 +11,8 @@ import unnamed.ConfigProvider
 import unnamed.EatsComponentStyles2
 import unnamed.ExperimentConfigs4
 import unnamed.HorizontalSize
-import unnamed.PaddingValuesImpl
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import unnamed.UpsellCarousel
 import unnamed.UpsellCarouselItem
 import unnamed.UpsellMenuItem
@@ -69,7 +70,7 @@ public class RetailCategoryUpsellController(experiments: ConfigProvider) : EdaTy
                             else EatsComponentStyles2.primaryStyle
                         val horizontalSize =
                             HorizontalSize(false, style2, false)
-                        val spacing16 = PaddingValuesImpl(4.0f, 12.0f, 4.0f, 4.0f)
+                        val spacing16 = PaddingValues(4.dp, 12.dp, 4.dp, 4.dp)
                         val model3 =
                             modelItem.product
                         val onAddItemClicked = model3.onAddClick

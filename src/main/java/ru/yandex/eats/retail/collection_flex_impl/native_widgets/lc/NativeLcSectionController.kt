@@ -13,7 +13,7 @@ import ru.yandex.screen_info.ScreenName
 import unnamed.AuxiliaryComponentModel
 import unnamed.ComponentStateHolder
 import unnamed.DebugAsserter
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.DefaultLcScreenState
 import unnamed.DefaultModelWrapper
 import unnamed.DispatcherProvider
@@ -136,7 +136,7 @@ class NativeLcSectionController(
 
         // The shared collector state is read and written on the provider's dispatcher, so merges
         // from several sections do not interleave.
-        withContext((dataProvider as DefaultDispatcherProvider).dispatcher) {
+        withContext((dataProvider as DispatcherHolder).dispatcher) {
             val collector = presentationState
             val current = collector.currentState
             // Новые элементы объединяются с уже сохранённым состоянием
@@ -176,7 +176,7 @@ class NativeLcSectionController(
 
         // currentModels and the displayed items change together, so the update check compares
         // against what is on screen.
-        withContext((dataProvider as DefaultDispatcherProvider).dispatcher) {
+        withContext((dataProvider as DispatcherHolder).dispatcher) {
             this@NativeLcSectionController.currentModels = models
             itemsDisplay.showItems(presentationModels)
         }
@@ -184,7 +184,7 @@ class NativeLcSectionController(
 
     override fun onActivate() {
         // Инициализация: конвертировать section в epoxy модели при первом запуске
-        scope.tryLaunchIn((dataProvider as DefaultDispatcherProvider).defaultConfig, IndexedLambda(4)) {
+        scope.tryLaunchIn((dataProvider as DispatcherHolder).defaultConfig, IndexedLambda(4)) {
             // A failed Plus state throws here, and no models are built or shown.
             val state = plusInteractor.getPlusStateOnce().getOrThrow()
             val models = convertSectionToComponentModels(section, state)

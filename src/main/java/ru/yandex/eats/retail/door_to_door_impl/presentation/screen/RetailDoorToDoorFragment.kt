@@ -16,7 +16,7 @@ import java.util.Collections
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import ru.mimezo.coroutines.launchAndCollectOn
-import ru.mimezo.coroutines.launchCoroutine
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData
 import ru.yandex.eats.retail.door_to_door_api.model.RetailDoorToDoorScreenData
@@ -406,7 +406,7 @@ class RetailDoorToDoorFragment : BaseFragment<RetailDoorToDoorFragmentBinding>()
             )
 
         // This collection is scoped to the fragment lifecycle rather than `viewLifecycleOwner`.
-        lifecycle.coroutineScope.launchCoroutine {
+        lifecycle.coroutineScope.tryLaunchIn {
             binding.ibpv
                 .listenInfoBottomPanelModelChanges()
                 .collect(RetailDoorToDoorCollector(this@RetailDoorToDoorFragment, 3))

@@ -9,7 +9,7 @@ import ru.yandex.eats.retail.door_to_door_impl.presentation.model.CategoryType;
 
 import unnamed.CategoryClickEvent;
 import unnamed.CheckoutComposables;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.FiltersAndSortsDefaults;
 import unnamed.OnCategoryClicked2;
 import unnamed.PaymentMarker;
@@ -41,7 +41,7 @@ public final class CategoryClickAction implements Function0 {
         if (((CategoryClickEvent) this.event).category.categoryType == CategoryType.DOOR_TO_DOOR) {
             // Runs on the cart dispatcher's defaultConfig, like the cart load started by the view
             // model's constructor.
-            CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(retailDoorToDoorViewModel), ((DispatchHolder2) retailDoorToDoorViewModel.cartSource).defaultConfig, null, null, new RetailDoorToDoorViewModel$linkMultiorderPlaces$1(retailDoorToDoorViewModel, null), 6);
+            CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(retailDoorToDoorViewModel), ((DispatcherHolder) retailDoorToDoorViewModel.cartSource).defaultConfig, null, null, new RetailDoorToDoorViewModel$linkMultiorderPlaces$1(retailDoorToDoorViewModel, null), 6);
         }
         return UnitValue.INSTANCE;
     }

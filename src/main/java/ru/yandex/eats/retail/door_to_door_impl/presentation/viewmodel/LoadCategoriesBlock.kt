@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.door_to_door_impl.presentation.viewmodel
 
 import unnamed.CoroutineContextOwner
 import unnamed.CoroutineDispatcher2
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.UiCoroutineHelpers
 
 internal class LoadCategoriesBlock(
@@ -13,7 +13,7 @@ internal class LoadCategoriesBlock(
      * combined load runs in that context.
      */
     suspend operator fun invoke(coroutineContextOwner: CoroutineContextOwner) {
-        val dispatcher: CoroutineDispatcher2 = (viewModel.cartSource as DispatchHolder2).defaultConfig
+        val dispatcher: CoroutineDispatcher2 = (viewModel.cartSource as DispatcherHolder).defaultConfig
         val first = loadCategoriesFirst(viewModel)
         val second = loadCategoriesSecond(viewModel)
         val asyncAwait = LoadCategoriesAsyncAwait(first, second, viewModel)

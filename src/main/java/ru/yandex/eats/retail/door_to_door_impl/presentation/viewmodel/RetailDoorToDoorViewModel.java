@@ -22,7 +22,7 @@ import unnamed.AddressManager;
 import unnamed.AnalyticsChannel;
 import unnamed.AsyncDataSource;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartClickEvent;
 import unnamed.CartDomainAccess;
 import unnamed.CartStateProvider;
@@ -35,11 +35,10 @@ import unnamed.CloseAction;
 import unnamed.CloseEvent;
 import unnamed.CommonUiUtils;
 import unnamed.DismissEvent;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DoorToDoorCategoryMapper;
 import unnamed.DoorToDoorMainPlaceLambda;
-import unnamed.EnumSerializerFactory;
 import unnamed.ExperimentConfigs4;
 import unnamed.InfoClickEvent;
 import unnamed.MainPlaceClickEvent;
@@ -57,12 +56,13 @@ import unnamed.SwitchLambda5;
 import unnamed.TariffSwitchUseCase;
 import unnamed.CategoryData;
 import unnamed.ViewVisibilityCallbacks;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for the door-to-door retail screen. It exposes categories, cart and info-panel
  * state as read-only flows, and one-shot actions through events.
  */
-public final class RetailDoorToDoorViewModel extends BaseViewModel2 implements ViewVisibilityCallbacks {
+public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVisibilityCallbacks {
     public final DispatcherProvider cartSource;
     public final StateFlowImpl cartState;
     public final AnalyticsChannel analyticsChannel;
@@ -115,15 +115,15 @@ public final class RetailDoorToDoorViewModel extends BaseViewModel2 implements V
         this.multiorderSettings = multiorderSettings2;
         // Starts in the loading state, so the UI shows loading until the first category result
         // arrives.
-        StateFlowImpl categoriesState = EnumSerializerFactory.stateOf(CategoriesLoadingState.INSTANCE);
+        StateFlowImpl categoriesState = StateFlowKt.MutableStateFlow(CategoriesLoadingState.INSTANCE);
         this.categoriesState = categoriesState;
         this.categoriesFlow = new StateFlowAdapter(categoriesState);
         // Stays null until the door-to-door place cart has been loaded.
-        StateFlowImpl cartState = EnumSerializerFactory.stateOf(null);
+        StateFlowImpl cartState = StateFlowKt.MutableStateFlow(null);
         this.cartState = cartState;
         this.cartFlow = new StateFlowAdapter(cartState);
         // The initial info-panel state comes from the experiment config, not from a fixed value.
-        StateFlowImpl infoPanelState2 = EnumSerializerFactory.stateOf(((ExperimentConfigs4) featureToggles2).getConfig().defaultInfoPanelState);
+        StateFlowImpl infoPanelState2 = StateFlowKt.MutableStateFlow(((ExperimentConfigs4) featureToggles2).getConfig().defaultInfoPanelState);
         this.infoPanelState = infoPanelState2;
         this.infoPanelFlow = new StateFlowAdapter(infoPanelState2);
         // _events and events are one instance, so anything emitted internally reaches the
@@ -135,7 +135,7 @@ public final class RetailDoorToDoorViewModel extends BaseViewModel2 implements V
         CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailDoorToDoorViewModel$listenCartUpdatesForInfoBottomPanel$1(this, null), 7);
         // Only the cart load takes the cart dispatcher's defaultConfig. The other launches pass
         // null there.
-        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), ((DispatchHolder2) cartDispatcherProvider).defaultConfig, null, null, new RetailDoorToDoorViewModel$loadDoorToDoorPlaceCart$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) cartDispatcherProvider).defaultConfig, null, null, new RetailDoorToDoorViewModel$loadDoorToDoorPlaceCart$1(this, null), 6);
     }
 
     @Override

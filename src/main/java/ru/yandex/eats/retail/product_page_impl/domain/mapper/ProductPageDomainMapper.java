@@ -38,7 +38,7 @@ import unnamed.CartValueRef;
 import unnamed.CategoryItem;
 import unnamed.CategoryMeta;
 import unnamed.CollectionSizeUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorParser;
 import unnamed.ComplexTextBlock;
 import unnamed.CrossBrands;
@@ -421,10 +421,10 @@ public final class ProductPageDomainMapper {
                 // Only the first informer is considered, and the rest of the list is ignored. It
                 // is dropped when its id is in the informer filter or when the mapper returns
                 // null.
-                Informer informer = (Informer) CollectionUtils.firstOrNull(((Informers) block).payload.informers);
+                Informer informer = (Informer) CollectionsKt.firstOrNull(((Informers) block).payload.informers);
                 InformerDomainModel informerModel;
                 if (informer != null
-                        && !CollectionUtils.contains(dataSource.informerFilter.informerIds, informer.informerId)
+                        && !CollectionsKt.contains(dataSource.informerFilter.informerIds, informer.informerId)
                         && (informerModel = dataSource.informerMapper.map(informer)) != null) {
                     detail = new InformerState(informerModel);
                 } else {

@@ -28,7 +28,7 @@ import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundModel;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorIds;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
@@ -236,7 +236,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
                 ViewExtensionsKt.updatePadding(brandDetail, null, null, null, ResourceUtils.getDimensionPixelSize(EatsDimens.ya_eats_product_page_icon_to_badge_padding, context), 7);
             }
             // At most two badges are shown. Extra ones are dropped.
-            Iterable badges = (Iterable) CollectionUtils.take(crossBrandData.badges, 2);
+            Iterable badges = (Iterable) CollectionsKt.take(crossBrandData.badges, 2);
             ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(badges, 10));
             Iterator it = badges.iterator();
             int badgeIndex = 0;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
@@ -75,10 +75,10 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
         TextView textView = linearLayoutHolder.label;
         Integer num = productNameData2.color;
         // A null color falls back to the theme's textMain color.
-        textView.setTextColor(num != null ? num.intValue() : ResourceUtils.getThemeColor(textView.getContext(), AttrIds3.textMain, 0));
+        textView.setTextColor(num != null ? num.intValue() : ResourceUtils.getThemeColor(textView.getContext(), AttrIds.textMain, 0));
         SpannableString spannableString = new SpannableString(productNameData22.text);
         Integer num2 = productNameData22.color;
-        int intValue = num2 != null ? num2.intValue() : ResourceUtils.getThemeColor(textView.getContext(), AttrIds3.textMinor, 0);
+        int intValue = num2 != null ? num2.intValue() : ResourceUtils.getThemeColor(textView.getContext(), AttrIds.textMinor, 0);
         // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the whole secondary text.
         spannableString.setSpan(new ForegroundColorSpan(intValue), 0, spannableString.length(), 33);
         Context context = textView.getContext();

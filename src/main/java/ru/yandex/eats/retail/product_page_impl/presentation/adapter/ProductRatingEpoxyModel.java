@@ -18,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.ActionLambda;
 import unnamed.AccessibilityDelegate;
 import unnamed.AppStyles;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.EatsDrawableIds3;
@@ -90,7 +90,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
         // Gravity 16 is CENTER_VERTICAL.
         textView.setGravity(16);
         textView.setTextAppearance(AppStyles.TextAppearance_YSText_Body2_Normal_Bold);
-        textView.setTextColor(ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0));
+        textView.setTextColor(ResourceUtils.getThemeColor(context, AttrIds.textMain, 0));
         textView.setPadding(ViewExtensionsKt.dpToPx(4, context), 0, 0, 0);
         linearLayout2.addView(textView);
         FeedbackRatingDomainModel.Transition transition2 = feedbackRatingDomainModel.getTransition();
@@ -100,7 +100,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
             ViewPropertySetter.applyProperty(textView2, 17);
             textView2.setGravity(16);
             textView2.setTextAppearance(AppStyles.TextAppearance_YSText_Body2_Normal_Bold);
-            textView2.setTextColor(ResourceUtils.getThemeColor(context, AttrIds3.textMinor, 0));
+            textView2.setTextColor(ResourceUtils.getThemeColor(context, AttrIds.textMinor, 0));
             textView2.setPadding(ViewExtensionsKt.dpToPx(4, context), 0, 0, 0);
             linearLayout2.addView(textView2);
             ImageView imageView = new ImageView(context);

@@ -41,7 +41,7 @@ import unnamed.CrossBrandsLocalModel
 import unnamed.Descriptions
 import unnamed.Descriptions2
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.DividerDomainBlock
 import unnamed.DividerPresentationModel
 import unnamed.EmptyMetaPayload
@@ -210,7 +210,7 @@ class ProductPagePresentationMapper(
         // texts.
         val header = source.title?.let { RetailHeaderPresentationModel(it, it, false) }
         return CommonBlock(sectionId, header, false, items).also { carousel ->
-            withContext((dispatcherProvider as DispatcherProviderImpl).main) {
+            withContext((dispatcherProvider as DispatcherHolder).main) {
                 actionsHandler.measure(carousel)
             }
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate.NewSearchCategoryClickSource
 import ru.yandex.eats.retail.search_impl.presentation.categories.epoxy.NewSearchCategoriesListController
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.NewCategoriesModel
 import unnamed.RetailSearchCategoriesBinding
 import unnamed.RetailSearchCategoryModel

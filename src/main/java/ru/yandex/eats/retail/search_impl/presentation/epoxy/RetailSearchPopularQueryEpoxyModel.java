@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.BoundModel;
 import unnamed.CommonUiUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LayoutIds24;
 import unnamed.PopularQueryBinding;
 import unnamed.RetailSearchPopularQueriesPresentationModel;
@@ -22,7 +22,7 @@ import unnamed.ViewBinding2;
  * Row holding popular query chips in a nested recycler.
  */
 public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
-    public final Lazy2 controller;
+    public final Lazy controller;
     public final RetailSearchPopularQueriesPresentationModel model;
 
     public RetailSearchPopularQueryEpoxyModel(RetailSearchPopularQueriesPresentationModel retailSearchPopularQueriesPresentationModel) {

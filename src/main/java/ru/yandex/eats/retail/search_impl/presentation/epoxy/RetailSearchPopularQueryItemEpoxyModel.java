@@ -9,7 +9,7 @@ import ru.yandex.eats.common.ui.graphics.outline_provider.RadiusOutlineProvider;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundModel;
 import unnamed.CommonUiUtils;
@@ -101,10 +101,10 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
         } else {
             num = null;
         }
-        view2.setBackgroundColor(num != null ? num.intValue() : ResourceUtils.getColor(context, AttrIds3.controlMinor, 0));
+        view2.setBackgroundColor(num != null ? num.intValue() : ResourceUtils.getColor(context, AttrIds.controlMinor, 0));
         Integer num3 = retailSearchPopularQueriesPresentationModelItem.showTextColor;
         // When showTextColor is null, the text falls back to the theme's textMain color.
-        popularQueryItemBinding.textView.setTextColor(num3 != null ? num3.intValue() : ResourceUtils.getColor(context, AttrIds3.textMain, 0));
+        popularQueryItemBinding.textView.setTextColor(num3 != null ? num3.intValue() : ResourceUtils.getColor(context, AttrIds.textMain, 0));
         EatsImageView eatsImageView = popularQueryItemBinding.iconView;
         ImageParams imageParams2 = retailSearchPopularQueriesPresentationModelItem.icon;
         // Without an icon the properties are reset and the view is GONE. A recycled view then

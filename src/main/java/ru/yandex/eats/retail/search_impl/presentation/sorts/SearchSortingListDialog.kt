@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel
 import ru.yandex.eats.retail.search_impl.presentation.sorts.epoxy.SearchSortingListController
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.RetailSearchCategoriesBinding
 import unnamed.RetailSearchPresentationState
 import unnamed.setFragmentResult

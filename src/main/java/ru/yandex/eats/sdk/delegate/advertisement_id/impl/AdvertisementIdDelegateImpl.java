@@ -11,7 +11,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AdvertisingIdCallback;
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.Dispatcher2;
 import unnamed.DispatcherProvider;
 import unnamed.HistoryResponseHandler;
@@ -71,7 +71,7 @@ public final class AdvertisementIdDelegateImpl implements AdvertisementIdDelegat
             long startTime = System.currentTimeMillis();
             CoroutineHelpersKt.tryLaunchIn(
                     this.scope,
-                    ((DispatchHolder2) this.appContext).defaultConfig,
+                    ((DispatcherHolder) this.appContext).defaultConfig,
                     new AdvertisingIdCallback(this, startTime, 0),
                     null,
                     new AdvertisementIdDelegateImpl$getAdvertisingIdOrNull$2(this, startTime, null),

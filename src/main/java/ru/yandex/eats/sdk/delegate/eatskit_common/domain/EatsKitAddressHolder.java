@@ -11,7 +11,7 @@ import ru.yandex.taxi.eatskit.dto.GeoPosition;
 import unnamed.Address5;
 import unnamed.AddressManager;
 import unnamed.CoroutineScopes;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EnumSerializerFactory;
 import unnamed.LifecycleScope;
@@ -56,7 +56,7 @@ public final class EatsKitAddressHolder {
                         ),
                         new EatsKitAddressHolder$observeChangeAddress$3(this, null)
                 ),
-                CoroutineScopes.createScope(lifecycleScope, ((DispatchHolder2) appContext).handler)
+                CoroutineScopes.createScope(lifecycleScope, ((DispatcherHolder) appContext).handler)
         );
     }
 

@@ -5,7 +5,7 @@ import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLi
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.CoroutineScopes;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ResultCallback3;
 
@@ -17,7 +17,7 @@ public final class EatsKitContactChooserDelegate {
     public EatsKitContactChooserDelegate(ContactsInteractorWithLifecycle contacts, DispatcherProvider appContext) {
         this.contacts = contacts;
         // Work runs in a scope owned by this delegate, on the app handler's dispatcher.
-        this.scope = CoroutineScopes.createHandlerScope(((DispatchHolder2) appContext).handler);
+        this.scope = CoroutineScopes.createHandlerScope(((DispatcherHolder) appContext).handler);
     }
 
     public final void requestContact(ResultCallback3 callback) {

@@ -17,7 +17,7 @@ internal class LocationPermissionPreconditionsChecker(
      * then resumes in the caller's context.
      */
     suspend fun checkPreconditions() {
-        withContext(dispatcherProvider.dispatcher) {
+        withContext(dispatcherProvider.main) {
             permissions.checkPermissionCompat(
                 permission = Manifest.permission.ACCESS_FINE_LOCATION
             )

@@ -5,7 +5,6 @@ import android.util.AttributeSet
 import android.webkit.JavascriptInterface
 import ru.yandex.eats.debug_preferences.DebugPreferencesImpl
 import unnamed.DebugPreferencesSource
-import unnamed.RetainedAtRuntime
 
 open class EdaDebuggableWebView : DebuggableWebView {
 
@@ -83,7 +82,7 @@ open class EdaDebuggableWebView : DebuggableWebView {
     }
   }
 
-  @RetainedAtRuntime
+  @Deprecated("Deprecated in Java")
   override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
     // Throws IllegalStateException on the first layout unless initWithDebugPreferences ran first.
     check(isInitializedWithDebugPreferences) {

@@ -3,7 +3,7 @@ package ru.yandex.eats.sdk.delegate.lavka.domain;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.taxi.eatskit.dto.WebAuthorizer;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.WebViewApi;
 
 /**
@@ -36,7 +36,7 @@ public final class EatsKitCookieAuthorizer implements WebAuthorizer {
         MainDelegate delegate = this.mainDelegate;
         CoroutineHelpersKt.tryLaunchIn(
                 delegate.scope,
-                ((DispatchHolder2) delegate.coroutineContextHolder).dispatcher,
+                ((DispatcherHolder) delegate.coroutineContextHolder).dispatcher,
                 null,
                 null,
                 new EatsKitMainDelegate$createCookieAuthorizer$1$1(this.cookieHost, delegate, this.userId, url,

@@ -7,7 +7,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.help_nearby.impl.domain.HelpNearbyNavigator;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.LocationRepository;
 import unnamed.ParamsHandler;
@@ -45,7 +45,7 @@ public final class EatsKitHelpNearbyDelegate implements ParamsHandler {
             // charity action.
             CoroutineHelpersKt.tryLaunchIn(
                     this.scope,
-                    ((DispatchHolder2) this.dispatcher).dispatcher,
+                    ((DispatcherHolder) this.dispatcher).dispatcher,
                     null,
                     null,
                     new EatsKitHelpNearbyDelegate$openCharity$1(this, callback, null),

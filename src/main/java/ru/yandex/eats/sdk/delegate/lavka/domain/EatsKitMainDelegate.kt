@@ -86,7 +86,7 @@ internal class EatsKitMainDelegate(
     }
 
     override fun requestAuthData(useQrAuth: Boolean, callback: AuthCallback) {
-        coroutineContextHolder.dispatcher.let {
+        coroutineContextHolder.main.let {
             scope.tryLaunchIn(it) {
                 if (useQrAuth) {
                     router.sendAuthFlowCommand(AuthFlow.AUTH_VIA_QR.event)

@@ -23,7 +23,7 @@ internal class EatsKitPaymentInteractor(
         }
     }
 
-    suspend fun requestGooglePayToken(params: RequestGooglePayTokenParams) = withContext(config.defaultConfig) {
+    suspend fun requestGooglePayToken(params: RequestGooglePayTokenParams) = withContext(config.default) {
         runCatching {
             params
         }.redeemSuspending(

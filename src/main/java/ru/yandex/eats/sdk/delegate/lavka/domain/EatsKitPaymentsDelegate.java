@@ -8,7 +8,7 @@ import unnamed.AsyncDataSource2;
 import unnamed.CommonUiUtils;
 import unnamed.CoroutineContextOwner;
 import unnamed.CryptoProvider;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.OrderIdRequest;
 import unnamed.ResultCallback3;
@@ -41,7 +41,7 @@ public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrd
         // Returns at once. The launched action receives the callback.
         CoroutineHelpersKt.tryLaunchIn(
                 this.scope,
-                ((DispatchHolder2) this.dispatcher).dispatcher,
+                ((DispatcherHolder) this.dispatcher).dispatcher,
                 null,
                 null,
                 new EatsKitPaymentsDelegate$isGooglePaySupported$1(this, callback, null),
@@ -56,7 +56,7 @@ public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrd
     ) {
         CoroutineHelpersKt.tryLaunchIn(
                 this.scope,
-                ((DispatchHolder2) this.dispatcher).dispatcher,
+                ((DispatcherHolder) this.dispatcher).dispatcher,
                 null,
                 null,
                 new EatsKitPaymentsDelegate$requestGooglePayToken$1(this, params, callback, null),

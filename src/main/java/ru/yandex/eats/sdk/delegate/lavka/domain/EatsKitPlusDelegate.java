@@ -4,7 +4,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AccountManagerHolder;
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.PlusHost;
 import unnamed.PlusOpener;
@@ -34,7 +34,7 @@ public final class EatsKitPlusDelegate implements PlusOpener {
         // through this.
         CoroutineHelpersKt.tryLaunchIn(
                 this.scope,
-                ((DispatchHolder2) this.dispatcher).dispatcher,
+                ((DispatcherHolder) this.dispatcher).dispatcher,
                 null,
                 null,
                 new EatsKitPlusDelegate$openPlus$1(this, callback, null),

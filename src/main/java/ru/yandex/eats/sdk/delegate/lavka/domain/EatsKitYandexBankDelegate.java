@@ -21,7 +21,7 @@ import ru.yandex.taxi.eatskit.dto.YbStateResponse;
 
 import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsKitDelegate;
 import unnamed.EnumSerializerFactory;
@@ -53,9 +53,9 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
         this.sdkConfig = sdkConfig;
         this.config = config;
 
-        // config must be a DispatchHolder2, or this cast throws. Scope jobs run on its default
+        // config must be a DispatcherHolder, or this cast throws. Scope jobs run on its default
         // dispatcher, and only openYb moves its job to the main dispatcher.
-        this.scope = CoroutineScopeFactory.create(((DispatchHolder2) config).defaultDispatcher);
+        this.scope = CoroutineScopeFactory.create(((DispatcherHolder) config).defaultDispatcher);
 
         // Starts as Unavailable, so getYbState answers UNAVAILABLE until the state flow is given
         // another value.
@@ -134,7 +134,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, ((DispatchHolder2) this.config).mainDispatcher, null, new EatsKitYBDelegate$openYb$1(this, screen, callback, null), 2);
+        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, ((DispatcherHolder) this.config).mainDispatcher, null, new EatsKitYBDelegate$openYb$1(this, screen, callback, null), 2);
     }
 
     /**

@@ -52,7 +52,7 @@ class YandexMapView @JvmOverloads constructor(
             mapkitView = mapkitView,
             mapObjectsHolder = component.mapObjectsHolder(),
             eatsMap = component.eatsMap(),
-            dispatchers = DefaultDispatcherProvider(),
+            dispatchers = DispatcherHolder(),
         )
         // MapKit is set up before the style is applied and the view is attached.
         initMapKitFactoryIfNeeded(context)

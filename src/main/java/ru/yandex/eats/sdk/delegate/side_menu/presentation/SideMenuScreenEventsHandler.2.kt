@@ -6,7 +6,6 @@ import ru.mimezo.client.internal.navigation.CorpFoodWebViewScreen
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType
 import ru.yandex.eats.b2b.qr_scanner.cicerone.QrScannerScreen
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.favourite_category_impl.di.FavouriteCategoriesScreen
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl
 import ru.yandex.eats.help_nearby.impl.domain.HelpNearbyNavigator
@@ -40,6 +39,7 @@ import unnamed.StoreWrapper
 import unnamed.WebViewScreenFactory
 import unnamed.createEventParams
 import unnamed.logErrorOptional
+import ru.yandex.eats.core.evgen.Screen
 
 class SideMenuScreenEventsHandler(
     private val dispatcherProvider: DispatcherProvider,
@@ -82,7 +82,7 @@ class SideMenuScreenEventsHandler(
             val params = createEventParams(reporter)
             params["is_yandex_badge"] = isYandexBadge
             params["lunchcard_balance"] = balance
-            params["screen"] = EvgenAnalytics.Screen.ProfileMenu.eventValue
+            params["screen"] = Screen.ProfileMenu.eventValue
             reporter.trackEvent("profile_menu.lunchcard_widget_camera_button.clicked", params)
         }
         router.pushScreen(QrScannerScreen)
@@ -105,7 +105,7 @@ class SideMenuScreenEventsHandler(
             val params = createEventParams(reporter)
             params["is_yandex_badge"] = isYandexBadge
             params["lunchcard_balance"] = balance
-            params["screen"] = EvgenAnalytics.Screen.ProfileMenu.eventValue
+            params["screen"] = Screen.ProfileMenu.eventValue
             reporter.trackEvent("profile_menu.lunchcard_widget.clicked", params)
         }
         when {
@@ -142,7 +142,7 @@ class SideMenuScreenEventsHandler(
             val params = createEventParams(reporter)
             params["is_yandex_badge"] = isYandexBadge
             params["lunchcard_balance"] = balance
-            params["screen"] = EvgenAnalytics.Screen.ProfileMenu.eventValue
+            params["screen"] = Screen.ProfileMenu.eventValue
             reporter.trackEvent("profile_menu.lunchcard_widget_qr_button.clicked", params)
         }
         when {

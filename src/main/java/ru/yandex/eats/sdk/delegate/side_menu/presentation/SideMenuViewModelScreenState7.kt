@@ -1,6 +1,5 @@
 package ru.yandex.eats.sdk.delegate.side_menu.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel
 import unnamed.AnalyticsModel
 import unnamed.AnimationProvider
@@ -19,6 +18,7 @@ import unnamed.ViewStateHolder11
 import unnamed.createEventParams
 import unnamed.startAsync
 import unnamed.viewModelScope
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Builds and sends profile_menu.loaded off the main thread, on the default dispatcher.
@@ -63,7 +63,7 @@ private fun SideMenuViewModel.screenState7(oneTimeState: ViewStateHolder11) {
                     .map { it.content }
                     .filter { it.type == SideMenuSectionAnalyticsModel.Type.ECOMBO_SUBSCRIPTION }
                     .plus(notificationsCategories)
-                val screen = EvgenAnalytics.Screen.ProfileMenu
+                val screen = Screen.ProfileMenu
                 // The footer is always sent empty, and both footer lists share this one empty
                 // list.
                 val footerItems = emptyList<String>()

@@ -13,7 +13,7 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AppStyles;
 import unnamed.ArgumentedLambda;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BinaryInvoker;
 import unnamed.BindingHolder;
@@ -108,7 +108,7 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
         // 12 is in dp. For example, a density of 3 gives a 36 px corner radius.
         float scaleByDensity = ViewExtensionsKt.scaleByDensity(commonSearchSuggestBinding.root.getContext(), 12.0f);
         view5.setOutlineProvider(new RadiusOutlineProvider(scaleByDensity, false, false, 6, null));
-        view5.setBackgroundColor(ResourceUtils.getColor(ListUtil.getContext(commonSearchSuggestBinding), AttrIds3.controlMinor, 0));
+        view5.setBackgroundColor(ResourceUtils.getColor(ListUtil.getContext(commonSearchSuggestBinding), AttrIds.controlMinor, 0));
         // Visibility is set in both branches because views are reused. A brand chip rebound as
         // text must hide its image and arrow again (8 is View.GONE).
         if (labeled6 instanceof TextSuggestItem) {

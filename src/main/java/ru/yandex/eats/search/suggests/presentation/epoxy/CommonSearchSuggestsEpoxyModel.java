@@ -15,7 +15,7 @@ import unnamed.BindingHolder;
 import unnamed.CommonSearchSuggestsPresentationModel;
 import unnamed.CommonUiUtils;
 import unnamed.HashCombiner;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LayoutResources;
 import unnamed.RecyclerViewBinding;
 import unnamed.StringUtils2;
@@ -101,13 +101,13 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
             // Only the bottom padding is set. The other sides keep their current values.
             ViewExtensionsKt.setPadding$default(recyclerViewBinding.secondaryRecycler, null, null, bottomPadding, 7);
         }
-        ((CommonSearchSuggestsController) ((Lazy2) controller$delegate).getValue()).setData(this.data.items);
+        ((CommonSearchSuggestsController) ((Lazy) controller$delegate).getValue()).setData(this.data.items);
     }
 
     @Override
     public void attach(ViewBinding2 binding) {
         RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) binding;
-        CommonSearchSuggestsController controller = (CommonSearchSuggestsController) ((Lazy2) controller$delegate).getValue();
+        CommonSearchSuggestsController controller = (CommonSearchSuggestsController) ((Lazy) controller$delegate).getValue();
         EpoxyRecyclerView epoxyRecyclerView = recyclerViewBinding.secondaryRecycler;
         // The controller is attached here, before bind hands it the items.
         epoxyRecyclerView.setController(controller);

@@ -17,10 +17,10 @@ import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType
 import ru.yandex.eats.snippet_actions_details.api.presentation.model.PlaceActionTextAlignment
 import ru.yandex.eats.snippet_actions_details.impl.R
 import ru.yandex.eats.snippet_actions_details.impl.databinding.YaEatsDialogSnippetActionDetailBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.CommunicationColors
 import unnamed.PlaceActionDetails
 import unnamed.PlaceActionDetailsButton

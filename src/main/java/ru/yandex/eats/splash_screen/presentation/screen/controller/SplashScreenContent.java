@@ -23,10 +23,10 @@ import ru.yandex.eats.splash_screen_common_data.data.model.LottiePosition;
 import unnamed.AppHelpers2;
 import unnamed.ArgumentsMarker;
 import unnamed.Asset4;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BackgroundFactory;
 import unnamed.BinaryInvoker;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandTextStyle;
@@ -41,7 +41,7 @@ import unnamed.CombinedMarker;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeUiHelpers2;
 import unnamed.ContentComposeNode2;
 import unnamed.ContentScales;
@@ -63,7 +63,6 @@ import unnamed.JsonString;
 import unnamed.LottieCompositionLoader;
 import unnamed.LottieCompositionModel;
 import unnamed.LottiePlaybackState;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NoSplashMarker;
 import unnamed.PainterUtils;
@@ -149,7 +148,7 @@ public abstract class SplashScreenContent {
             // The first composition finds the empty sentinel and stores a fresh value. Later
             // compositions reuse the same instance, so the animation state survives recomposition.
             Object next = composerImpl.nextSlot();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (next == empty) {
                 next = ComposeAndJsonHelpers.createSpringSpec(0.0f);
                 composerImpl.updateValue(next);
@@ -174,7 +173,7 @@ public abstract class SplashScreenContent {
             // (dirty >> 3) & 14 moves drawableRes's slot (16/32) down into the first-parameter
             // slot (2/4) for vectorPainterResource.
             androidx.compose.ui.graphics.painter.a vectorPainterResource = AppHelpers2.vectorPainterResource(drawableRes, composerImpl, (dirty >> 3) & 14);
-            Modifier align = boxScope.align(ModifierUtils.height(ModifierCompanion.INSTANCE, 120), RootChecks.CENTER);
+            Modifier align = boxScope.align(ModifierUtils.height(Modifier.Companion, 120), RootChecks.CENTER);
             boolean changed3 = composerImpl.changedInstance(animatableZero) | composerImpl.changedInstance(animatableOne);
             Object next4 = composerImpl.nextSlot();
             if (changed3 || next4 == empty) {
@@ -252,7 +251,7 @@ public abstract class SplashScreenContent {
                 // captures it is rebuilt.
                 boolean callbackChanged = callbackFlags == 256;
                 Object next = composerImpl.nextSlot();
-                EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+                Object empty = DefaultsHolder2.CACHE;
                 if (callbackChanged || next == empty) {
                     next = new SplashScreenControllerKt$CustomEatsSplash$2$composition$2$1(null, function1);
                     composerImpl.updateValue(next);
@@ -307,7 +306,7 @@ public abstract class SplashScreenContent {
                 } else {
                     positionIndex = SplashSwitchMaps.$SwitchMap$ru$yandex$eats$splash_screen_common_data$data$model$LottiePosition[lottiePosition.ordinal()];
                 }
-                BoxAlignment alignment = RootChecks.DEFAULT;
+                BiasAlignment alignment = RootChecks.DEFAULT;
                 if (positionIndex != -1) {
                     if (positionIndex != 1) {
                         if (positionIndex != 2) {
@@ -473,8 +472,8 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(1332888243);
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds3.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
+            Modifier companion = Modifier.Companion;
             ImageComposables.Image(logoPainter, null, boxScope.align(EatsComposablesKt.withPadding(ModifierUtils.fillSize(companion, null, 3), 0.0f, 148, 0.0f, 0.0f, 13), RootChecks.BOTTOM), 0L, composerImpl, 56, 8);
             ((WhiteLabelColors) composerImpl.consume(WhiteLabelLocals.LOCAL_WHITE_LABEL)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
@@ -616,7 +615,7 @@ public abstract class SplashScreenContent {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             if (argumentsMarker instanceof SplashVariantMarker) {
                 composerImpl.startReplaceableGroup(1355731731);
-                Modifier containerModifier = BackgroundFactory.background(FlowFactory.testTag(ModifierCompanion.INSTANCE, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.FILL_MAX_SIZE);
+                Modifier containerModifier = BackgroundFactory.background(FlowFactory.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.FILL_MAX_SIZE);
                 IntrinsicMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.TOP_START, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -724,9 +723,9 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(-146027906);
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier modifierAlign = boxScope.align(companion, RootChecks.TOP);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.ALIGN_END, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.ALIGN_END, RootChecks.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierAlign);
@@ -744,7 +743,7 @@ public abstract class SplashScreenContent {
             SerializationUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
             SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
             SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
-            androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds3.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
+            androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
             RootChecks contentScale = ContentScales.CROP;
             ContentComposeNode2.Image(logoPainter, null, ModifierUtils.fillFraction(companion, 1.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
             Modifier modifierFillFraction = ModifierUtils.fillFraction(companion, 1.0f);

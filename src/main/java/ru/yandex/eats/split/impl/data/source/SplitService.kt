@@ -3,7 +3,7 @@ package ru.yandex.eats.split.impl.data.source
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SplitPlansContainerResponse
 import unnamed.SplitPlansRequest
 import unnamed.StreamTag
@@ -14,5 +14,5 @@ interface SplitService {
      */
     @HttpPost("/eats/v1/eats-payment-methods-availability/v1/payment-methods/split")
     @StreamTag(stream = EatsStream.ORDER)
-    suspend fun checkSplit(@RuntimeAnnotation request: SplitPlansRequest): Result<SplitPlansContainerResponse>
+    suspend fun checkSplit(@Body request: SplitPlansRequest): Result<SplitPlansContainerResponse>
 }

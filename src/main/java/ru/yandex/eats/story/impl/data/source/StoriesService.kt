@@ -3,7 +3,7 @@ package ru.yandex.eats.story.impl.data.source
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StoriesRequest
 import unnamed.StoriesResponse
 import unnamed.StreamTag
@@ -15,5 +15,5 @@ internal interface StoriesService {
      */
     @HttpPost("/eats/v1/eats-communications/v1/stories")
     @StreamTag(stream = EatsStream.PLATFORM)
-    suspend fun getStories(@RuntimeAnnotation request: StoriesRequest): Result<StoriesResponse>
+    suspend fun getStories(@Body request: StoriesRequest): Result<StoriesResponse>
 }

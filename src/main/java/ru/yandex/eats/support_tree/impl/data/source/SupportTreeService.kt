@@ -2,7 +2,7 @@ package ru.yandex.eats.support_tree.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpGet
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.SupportTreeResponse
 
@@ -11,7 +11,7 @@ internal interface SupportTreeService {
     @HttpGet("/eats/v1/eats-support-self-service/v1/layout")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun loadLayout(
-        @QueryParam("order_nr") orderNumber: String?,
-        @QueryParam("code") code: String
+        @Query("order_nr") orderNumber: String?,
+        @Query("code") code: String
     ): Result<SupportTreeResponse>
 }

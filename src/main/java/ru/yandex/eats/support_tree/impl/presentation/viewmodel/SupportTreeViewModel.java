@@ -8,21 +8,21 @@ import ru.yandex.eats.support_tree.impl.domain.SupportTreeInteractor;
 
 import unnamed.ActionDispatcher5;
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.DeeplinkNavigator;
-import unnamed.EnumSerializerFactory;
 import unnamed.ScreenNavigator;
 import unnamed.ScreenRouter;
 import unnamed.StateFlowAdapter;
 import unnamed.SupportTreeInitialState;
 import unnamed.WinkWinkModuleRouter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for the support tree. It starts as SupportTreeInitialState until loadLayout
  * produces something else.
  */
-public final class SupportTreeViewModel extends BaseViewModel2 {
+public final class SupportTreeViewModel extends ViewModel {
 
     public final SupportTreeArgs args;
     public final SupportTreeInteractor interactor;
@@ -52,7 +52,7 @@ public final class SupportTreeViewModel extends BaseViewModel2 {
         this.analyticsTracker = analyticsTracker;
         this.mapper = mapper;
         // uiState and uiStateStore wrap this one flow, so a write through either is seen by both.
-        MutableStateFlow stateFlow = EnumSerializerFactory.createStateFlow(SupportTreeInitialState.INSTANCE);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(SupportTreeInitialState.INSTANCE);
         this.uiState = stateFlow;
         this.uiStateStore = new StateFlowAdapter(stateFlow);
     }

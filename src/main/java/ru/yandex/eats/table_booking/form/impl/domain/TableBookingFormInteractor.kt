@@ -15,7 +15,7 @@ class TableBookingFormInteractor(
 
     // Returns the cached profile unless a clean load is requested; a successful load refreshes the cache.
     suspend fun getUserProfile(cleanLoad: Boolean): Result<UserProfile> =
-        dispatchers.defaults().launchDispatch {
+        dispatchers.default.launchDispatch {
             // A clean load drops the cached value here, forcing the remote fetch even when a
             // profile exists.
             val cached = cachedProfile?.takeUnless { cleanLoad }
@@ -28,7 +28,7 @@ class TableBookingFormInteractor(
         }
 
     suspend fun loadBookingSlotsInfo(offlineId: String, dateTime: String) =
-        dispatchers.defaults().launchDispatch {
+        dispatchers.default.launchDispatch {
             dataSource.getPlaceBookingInfo(offlineId, dateTime)
         }
 }

@@ -10,8 +10,8 @@ import org.joda.time.LocalTime;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$TypeOpenSource;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.TypeOpenSource;
 import ru.yandex.eats.table_booking.form.impl.domain.TableBookingFormInteractor;
 import ru.yandex.eats.table_booking.form.impl.presentation.model.TableBookingFormScreenModel;
 import ru.yandex.screen_info.ScreenName;
@@ -20,7 +20,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 import unnamed.ActionDispatcher5;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BookingFormAnalyticsTracker;
 import unnamed.BottomPanelUtils;
 import unnamed.CheckoutComposables;
@@ -28,7 +28,6 @@ import unnamed.CommonUtils2;
 import unnamed.DateFormatters;
 import unnamed.DateSelectionState;
 import unnamed.DeeplinkNavigator;
-import unnamed.EnumSerializerFactory;
 import unnamed.ResourceProvider3;
 import unnamed.ScreenRouter;
 import unnamed.SdkHelpers;
@@ -37,12 +36,13 @@ import unnamed.TableBookingFormLoading;
 import unnamed.TableBookingFormMapper;
 import unnamed.TableBookingFormState;
 import unnamed.TableBookingFormUiModel;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Booking form state holder. It starts loading with no model, and the "opened" analytics event
  * goes out at most once per instance.
  */
-public final class TableBookingFormViewModel extends BaseViewModel2 {
+public final class TableBookingFormViewModel extends ViewModel {
 
     public final TableBookingFormInteractor repository;
     public final BookingFormAnalyticsTracker analytics;
@@ -87,7 +87,7 @@ public final class TableBookingFormViewModel extends BaseViewModel2 {
         // to the analytics open source. The tracker must be a ScreenTrackerImpl or the cast
         // throws.
         this.screenName = ((ScreenTrackerImpl) screenTracker).previousScreenName;
-        MutableStateFlow stateFlow = EnumSerializerFactory.createStateFlow(new TableBookingFormLoading(null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new TableBookingFormLoading(null));
         this.uiState = stateFlow;
         this.uiStateHolder = new DateSelectionState(stateFlow);
         this.launcher = new SingleEventFlow();
@@ -117,21 +117,21 @@ public final class TableBookingFormViewModel extends BaseViewModel2 {
                 placeName = "";
             }
             String offlineId = this.model.getOfflineId();
-            EvgenAnalytics$Screen bookingForm = EvgenAnalytics$Screen.BookingForm;
-            EvgenAnalytics$Screen previousScreen = BottomPanelUtils.toAnalyticsScreen(this.screenName);
-            EvgenAnalytics$TypeOpenSource openSource;
+            Screen bookingForm = Screen.BookingForm;
+            Screen previousScreen = BottomPanelUtils.toAnalyticsScreen(this.screenName);
+            TypeOpenSource openSource;
             // Both restaurant screens report RestAbout, and every other screen reports
             // OfflinePlacesCatalog.
             switch (previousScreen) {
                 case RestMenu:
                 case RestAbout:
-                    openSource = EvgenAnalytics$TypeOpenSource.RestAbout;
+                    openSource = TypeOpenSource.RestAbout;
                     break;
                 case OfflinePlacesCatalog:
-                    openSource = EvgenAnalytics$TypeOpenSource.OfflinePlacesCatalog;
+                    openSource = TypeOpenSource.OfflinePlacesCatalog;
                     break;
                 default:
-                    openSource = EvgenAnalytics$TypeOpenSource.OfflinePlacesCatalog;
+                    openSource = TypeOpenSource.OfflinePlacesCatalog;
                     break;
             }
             AnalyticsEventLogger eventLogger = tracker.analytics;

@@ -7,7 +7,7 @@ import unnamed.CreateBookingRequest
 import unnamed.HeaderParam
 import unnamed.HttpGet
 import unnamed.HttpPost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.SingleValuePayload
 
 public interface TableBookingConfirmationService {
@@ -26,6 +26,6 @@ public interface TableBookingConfirmationService {
      */
     @HttpGet("/eats/v1/booking/v1/booking/status")
     public suspend fun getBookingStatus(
-        @QueryParam("booking_id") bookingId: String,
+        @Query("booking_id") bookingId: String,
     ): Response<BookingStatusInfo>
 }

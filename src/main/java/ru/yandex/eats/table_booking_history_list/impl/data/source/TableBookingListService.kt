@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BookingItemResponse
 import unnamed.HttpGet
 import unnamed.HttpPost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RequestBody
 import unnamed.StreamTag
 import unnamed.TableBookingListRequest
@@ -26,5 +26,5 @@ internal interface TableBookingListService {
      */
     @HttpGet("/eats/v1/booking/v1/booking/list/item")
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
-    suspend fun getBookingItem(@QueryParam("booking_id") bookingId: String): Result<BookingItemResponse>
+    suspend fun getBookingItem(@Query("booking_id") bookingId: String): Result<BookingItemResponse>
 }

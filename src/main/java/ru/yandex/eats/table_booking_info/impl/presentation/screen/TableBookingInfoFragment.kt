@@ -52,7 +52,7 @@ import unnamed.MediaWebViewActivityScopeProvider
 import unnamed.MviScreenHost
 import unnamed.NavigationDependenciesProvider
 import unnamed.NetworkApiProvider
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.OfflinePlaceActivityDependencies
 import unnamed.OfflinePlaceContactsDependencies
 import unnamed.OfflinePlaceMenuItemDialogCreator
@@ -245,10 +245,10 @@ class TableBookingInfoFragment :
     override fun initDependencies() {
         val component = this.component as TableBookingInfoComponentImpl
         val dispatchers = component.coroutinesDependencies.dispatchers()
-        NullChecks.requireProvided(dispatchers)
+        Preconditions.checkNotNullFromProvides(dispatchers)
         this.dispatchers = dispatchers
         val experiments = component.experimentsScopeApi.experiments()
-        NullChecks.requireProvided(experiments)
+        Preconditions.checkNotNullFromProvides(experiments)
         this.experiments = experiments
         // The factory maps only TableBookingInfoViewModel, so it cannot create any other view
         // model class.
@@ -256,18 +256,18 @@ class TableBookingInfoFragment :
             Collections.singletonMap(TableBookingInfoViewModel::class.java, component.viewModelProvider)
         )
         val activityContextApi = component.activityContextProvider.activityContextApi
-        NullChecks.requireProvided(activityContextApi)
+        Preconditions.checkNotNullFromProvides(activityContextApi)
         this.activityContextApi = activityContextApi
         val favoritesNotAuthorizedDelegate = component.favoriteScopeApi.favoritesNotAuthorizedDelegate()
-        NullChecks.requireProvided(favoritesNotAuthorizedDelegate)
+        Preconditions.checkNotNullFromProvides(favoritesNotAuthorizedDelegate)
         this.favoritesNotAuthorizedDelegate = favoritesNotAuthorizedDelegate
         val offlinePlaceMenuItemDialogProvider =
             (component.offlinePlaceScopeApi as OfflinePlaceScopeComponent)
                 .offlinePlaceMenuItemDialogProvider.get() as OfflinePlaceMenuItemDialogProvider
-        NullChecks.requireProvided(offlinePlaceMenuItemDialogProvider)
+        Preconditions.checkNotNullFromProvides(offlinePlaceMenuItemDialogProvider)
         this.offlinePlaceMenuItemDialogProvider = offlinePlaceMenuItemDialogProvider
         val rumVelocityReporterProvider = component.rumDependencies.rumVelocityReporterProvider()
-        NullChecks.requireProvided(rumVelocityReporterProvider)
+        Preconditions.checkNotNullFromProvides(rumVelocityReporterProvider)
         this.rumVelocityReporterProvider = rumVelocityReporterProvider
     }
 

@@ -37,9 +37,9 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposeLambda25;
 import unnamed.ComposeLambdaHolder4;
 import unnamed.ComposeNodeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentState;
 import unnamed.DpValue2;
 import unnamed.EatsShapes;
@@ -55,9 +55,8 @@ import unnamed.HashUtils2;
 import unnamed.LayoutPolicy;
 import unnamed.LoadingState7;
 import unnamed.Logger8;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingInsets;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RootChecks;
@@ -77,6 +76,7 @@ import unnamed.TopBarColors;
 import unnamed.TypographyLocals;
 import unnamed.UnitConverter;
 import unnamed.YangoTypography;
+import unnamed.DefaultsHolder2;
 
 /**
  * Composable pieces of the table booking info screen. Every function threads a Composer and an int
@@ -92,7 +92,7 @@ public abstract class TableBookingInfoScreenViewsKt {
      * Header shown for an error state: the title and an action are rendered inside a
      * SectionContainer that carries the back button.
      */
-    public static final void ScreenHeader(String title, Function0 onBack, Function0 onAction, ModifierCompanion modifier,
+    public static final void ScreenHeader(String title, Function0 onBack, Function0 onAction, Modifier modifier,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2054083270);
@@ -100,13 +100,13 @@ public abstract class TableBookingInfoScreenViewsKt {
         // recomposition here.
         int dirty = (composerImpl.changed(title) ? 4 : 2) | i | (composerImpl.changedInstance(onBack) ? 32 : 16)
                 | (composerImpl.changedInstance(onAction) ? 256 : 128) | 0xc00;
-        ModifierCompanion actualModifier;
+        Modifier actualModifier;
         // Skips only when every slot in the 0x493 mask reads unchanged (0x492) and the force bit
         // is clear.
         if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x493) != 1170)) {
             // While composing, the companion modifier is used rather than the modifier argument.
             // The restart lambda gets whichever value ends up in actualModifier.
-            actualModifier = ModifierCompanion.INSTANCE;
+            actualModifier = Modifier.Companion;
             SectionContainer(ComposableLambdaFactory.composableLambda(-2033980657, composerImpl,
                     new ComposeLambdaHolder4(11, title, onAction)), onBack, actualModifier, composerImpl,
                     dirty & 0x70 | 0x186, 0);
@@ -157,7 +157,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         }
         if (composerImpl.shouldCompose(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.INSTANCE;
+                actualModifier = Modifier.Companion;
             }
             Modifier backgroundModifier = Backgrounds.background(actualModifier.k(SizeModifiers.FILL_MAX_SIZE),
                     EatsThemeKt.getEatsTheme(composerImpl).surface(), EatsShapes.RECTANGLE);
@@ -167,7 +167,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // policy, locals, key hash, callback and modifier are then applied in this order. The
             // key hash is written only when the node is being inserted.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, backgroundModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = d.b;
@@ -232,7 +232,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // the same order on every composition, so inserting or moving one shifts every later
             // slot.
             Object rememberedAnimatable = composerImpl.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            Object empty = DefaultsHolder2.CACHE;
             if (rememberedAnimatable == empty) {
                 // Created once and then kept across recompositions. Its value starts at 0.0F and
                 // later reaches the toolbar as its animation state.
@@ -262,12 +262,12 @@ public abstract class TableBookingInfoScreenViewsKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedEffect, visible);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = ModifierUtils.withTag(fillMaxSize, "TableBookingInfoScreen");
             LayoutPolicy measurePolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = d.b;
@@ -425,7 +425,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             int factoryChanged = ((dirty & 0x380) == 256 ? 1 : 0)
                     | (controllerDirty != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(controller)) ? 0 : 1);
             Object rememberedFactory = composerImpl.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            Object empty = DefaultsHolder2.CACHE;
             if (factoryChanged != 0 || rememberedFactory == empty) {
                 rememberedFactory = new SwitchingFunction12(14, controller, onAction);
                 composerImpl.updateRememberedValue(rememberedFactory);
@@ -477,7 +477,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier rootMaterialized = b.c(composerImpl, rootModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = d.b;
@@ -499,7 +499,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             BinaryInvoker setModifier = d.d;
             SerializationUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
             androidx.compose.runtime.internal.a toolbarTitle = Logger8.toolbarTitle;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             androidx.compose.runtime.internal.a navigationIcon = ComposableLambdaFactory.composableLambda(215247305,
                     composerImpl, new ComposeContentLambda16(5, onLeading));
@@ -529,7 +529,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(companion, 64, 0.0F, 2), 1.0F);
             LayoutPolicy titlePolicy = BoxLayout.measurePolicy(RootChecks.END_ALIGNMENT, false);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier titleBoxMaterialized = b.c(composerImpl, titleBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -548,7 +548,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // rebuilt only then.
             int animationChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedLayer = composerImpl.rememberedValue();
-            if (animationChanged != 0 || rememberedLayer == EmptyComposerSlot.INSTANCE) {
+            if (animationChanged != 0 || rememberedLayer == DefaultsHolder2.CACHE) {
                 rememberedLayer = new ActionDispatcher5(animation, 12);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }

@@ -4,7 +4,7 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.booking_canceled_by_restaurant_dialog.api.model.BookingCanceledByRestaurantModel;
 import ru.yandex.eats.booking_canceled_by_restaurant_dialog.impl.presentation.BookingCanceledByRestaurantDialogScreen;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
@@ -61,7 +61,7 @@ public final class BookingDialogsObserver implements Function1 {
             screenRouter.executeCommands(Collections.singletonList(new ShowDialogFragmentCommand(new BookingConfirmationCodeReminderScreen())));
             // reminderDialogShown is not changed here. Only the launched coroutine can stop a
             // later call from showing the reminder again.
-            CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(tableBookingInfoViewModel), null, null, null, new TableBookingInfoViewModel$setBookingConfirmationCodeReminderDialogShown$1(tableBookingInfoViewModel, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(tableBookingInfoViewModel), null, null, null, new TableBookingInfoViewModel$setBookingConfirmationCodeReminderDialogShown$1(tableBookingInfoViewModel, null), 7);
         }
         return UnitValue.instance;
     }

@@ -12,7 +12,6 @@ import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.datastore.EatsDatastore
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eats.offline_place.analytics.SnippetAnalyticsData
@@ -28,9 +27,9 @@ import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInf
 import ru.yandex.screen_info.ScreenName
 import unnamed.ActivityHost
 import unnamed.AnalyticsLambdaDispatcher
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BannerViewFactory
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.BookingDetailsAnalytics
 import unnamed.BookingsFactory
 import unnamed.CallPhoneEvent
@@ -69,6 +68,7 @@ import unnamed.TableBookingInfoErrorHandler
 import unnamed.TableBookingInfoUiMapper
 import unnamed.TextRequestDispatcher
 import unnamed.ViewBinderDispatcher
+import ru.yandex.eats.core.evgen.TypeButton
 
 /**
  * ViewModel для управления информацией о бронировании столика.
@@ -207,7 +207,7 @@ internal class TableBookingInfoViewModel(
             is ShareAction -> {
                 // This is tracked before the share intent is built. bookingInfo is null if no load
                 // has succeeded yet.
-                analytics.trackButtonClick(bookingInfo, EvgenAnalytics.TypeButton.Share)
+                analytics.trackButtonClick(bookingInfo, TypeButton.Share)
                 viewModelScope.tryLaunchIn {
                     val shareIntent = Intent(Intent.ACTION_SEND)
                         .setType("text/plain")
@@ -317,7 +317,7 @@ internal class TableBookingInfoViewModel(
     }
 
     private fun onPhoneContactsClick(contacts: List<String>) {
-        analytics.trackButtonClick(bookingInfo, EvgenAnalytics.TypeButton.Call)
+        analytics.trackButtonClick(bookingInfo, TypeButton.Call)
 
         // Exactly one number is dialed straight away. Zero or several numbers open the contacts
         // dialog, so an empty list shows an empty dialog.
@@ -338,7 +338,7 @@ internal class TableBookingInfoViewModel(
     }
 
     private fun onCancelBookingClicked() {
-        analytics.trackButtonClick(bookingInfo, EvgenAnalytics.TypeButton.Refuse)
+        analytics.trackButtonClick(bookingInfo, TypeButton.Refuse)
     }
 
     private fun checkMediaAndOpenLink(url: String) {

@@ -23,8 +23,8 @@ import unnamed.ProxyDelegate;
 import unnamed.RecomposeLambda;
 import unnamed.RestartScope;
 import unnamed.TrackingGameViewModelFactory;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelStoreOwners;
 import unnamed.ViewModelStoreProvider;
@@ -44,8 +44,8 @@ public final class TrackingGameV2Widget extends BaseWidget {
     }
 
     @Override
-    public final void Content(Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public final void Content(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1867264790);
         // Bit 4 or 2 marks whether modifier changed, and bit 32 or 16 marks whether this widget
         // changed. If both are unchanged and bit 1 is clear, changed & 19 equals 2 | 16 = 18, and

@@ -2,14 +2,14 @@ package ru.yandex.eats.tracking_game_v2.impl.presentation.viewmodel;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor;
 
 import unnamed.BaseViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CheckoutStrings;
 import unnamed.DeeplinkNavigator;
-import unnamed.DefaultDispatcherProvider;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FlowUtil;
 import unnamed.GameClosedState;
@@ -57,8 +57,8 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
         this.analytics = deeplinkNavigator;
         this.dispatchers = dispatcherProvider;
         this.uiState = FlowUtil.mutableStateFlowOf(LoadingGameState.instance);
-        CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$1(this, null), 7);
-        CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$2(this, null), 7);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             return;
         }
         // Runs on the defaultConfig dispatcher rather than the scope's default.
-        CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), ((DefaultDispatcherProvider) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$gameStart$2(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$gameStart$2(this, null), 6);
     }
 
     public final void onEvent(WidgetEvent event) {
@@ -151,7 +151,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof OnSettingsClicked) {
-            CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), ((DefaultDispatcherProvider) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$settings$1(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$settings$1(this, null), 6);
             return;
         }
         if (event instanceof OnPlayClicked) {
@@ -184,7 +184,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             int level = onAttemptFinished.level;
             // recordAttempt runs on the calling thread before the coroutine is launched.
             gameInteractor.recordAttempt(score, level);
-            CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), ((DefaultDispatcherProvider) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$finishAttempt$1(this, score, level, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$finishAttempt$1(this, score, level, null), 6);
             return;
         }
         if (event instanceof OnCloseClicked) {
@@ -222,7 +222,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
         }
         if (event instanceof OnFooterLinkClicked) {
             // Event types not matched above are ignored.
-            CoroutineExtensions.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$onFooterLinkClicked$1(this, (OnFooterLinkClicked) event, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$onFooterLinkClicked$1(this, (OnFooterLinkClicked) event, null), 7);
         }
     }
 }

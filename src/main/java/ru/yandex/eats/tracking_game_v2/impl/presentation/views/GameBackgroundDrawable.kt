@@ -7,7 +7,6 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 
-import unnamed.RetainedAtRuntime
 
 internal class GameBackgroundDrawable(
     private val backgroundColor: Int,
@@ -31,7 +30,7 @@ internal class GameBackgroundDrawable(
     }
 
     @Deprecated("Deprecated in Java")
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     /**

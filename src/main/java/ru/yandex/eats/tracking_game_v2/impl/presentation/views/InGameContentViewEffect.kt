@@ -1,7 +1,6 @@
 package ru.yandex.eats.tracking_game_v2.impl.presentation.views
 
-import unnamed.MutableState
-
+import androidx.compose.runtime.MutableState
 /**
  * Compose side-effect implementation.
  *

@@ -46,7 +46,6 @@ import unnamed.TextFactory;
 import unnamed.GameViewFactory;
 import unnamed.BrandTypographyProvider;
 import unnamed.BrandThemeKey;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.BrandStyleSpec;
 import unnamed.ClickableModifierFactory;
@@ -175,7 +174,7 @@ public abstract class InGameContentViews {
                 composerImpl.k0(factorySlot);
             }
             Function1 function13 = (Function1) factorySlot;
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing directionalSpacing = ModifierUtils.fillSize;
             c.a(function13, directionalSpacing, null, composerImpl, 48, 4);
             // Score board gets padding of 16 on two sides and is pinned at scoreAlignment.

@@ -27,7 +27,7 @@ import unnamed.GameDrawables
 import unnamed.GameEventListener
 import unnamed.GameWorld
 import unnamed.GameWorldTimeListener
-import unnamed.MutableState
+import androidx.compose.runtime.MutableState
 import unnamed.OnGameUpdated
 import unnamed.PaintFactory
 import unnamed.ResourceUtils

@@ -16,7 +16,7 @@ import ru.mimezo.coroutines.collectWhenStarted
 import ru.yandex.eats.transparent_payment.api.model.TransparentPaymentTrackingConfiguration
 import ru.yandex.eats.transparent_payment.impl.presentation.viewmodel.TransparentPaymentViewModel
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivityContextApiProvider
 import unnamed.ActivityContextFactory
 import unnamed.AddressCoreApiProvider

@@ -22,7 +22,7 @@ public final class CancelRepeatOrderAction implements Function0 {
     public final Object invoke() {
         TransparentPaymentViewModel transparentPaymentViewModel = this.viewModel;
         transparentPaymentViewModel.getClass();
-        CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$cancelRepeatOrder$1(transparentPaymentViewModel, true, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$cancelRepeatOrder$1(transparentPaymentViewModel, true, null), 7);
         return UnitValue.instance;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 import kotlinx.coroutines.flow.FlowCollector
 
-import ru.mimezo.coroutines.launchTask
+import ru.mimezo.coroutines.tryLaunchIn
 
 import unnamed.CloseScreenEvent
 import unnamed.ClosedScreenState
@@ -52,10 +52,10 @@ internal class DomainEffectAdapter(
     override suspend fun emit(value: ComposeTransparentDomainEffect) {
         when (value) {
             OpenTrackingEffect -> {
-                viewModel.viewModelScope.launchTask { viewModel.openTracking() }
+                viewModel.viewModelScope.tryLaunchIn { viewModel.openTracking() }
             }
             OpenOrderHistoryEffect -> {
-                viewModel.viewModelScope.launchTask { viewModel.openOrderHistoryList() }
+                viewModel.viewModelScope.tryLaunchIn { viewModel.openOrderHistoryList() }
                 // The screen state is already closed by the time CloseScreenEvent is sent.
                 viewModel.screenStateHolder.state.value = ClosedScreenState
                 viewModel.events.send(CloseScreenEvent)

@@ -33,11 +33,11 @@ public final class OrderStatusObserver implements SuspendProcessor {
         if (trackedOrderStatus != trackedOrderStatus2 || pollingAnalyticsData.containsScreen || z) {
             if (z) {
                 transparentPaymentViewModel.getClass();
-                CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logFailed$1(transparentPaymentViewModel, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logFailed$1(transparentPaymentViewModel, null), 7);
             }
         } else {
             transparentPaymentViewModel.getClass();
-            CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logSuccess$1(transparentPaymentViewModel, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logSuccess$1(transparentPaymentViewModel, null), 7);
         }
         return UnitValue.instance;
     }

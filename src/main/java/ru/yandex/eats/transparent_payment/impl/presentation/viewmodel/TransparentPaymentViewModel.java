@@ -21,7 +21,6 @@ import unnamed.CheckoutState;
 import unnamed.CheckoutStateHolder;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.InitialScreenState;
 import unnamed.OnActionButtonClick;
 import unnamed.OnCloseAction;
@@ -38,6 +37,7 @@ import unnamed.StringRes;
 import unnamed.TimerContentState;
 import unnamed.TransparentPaymentDiagnosticsReporter;
 import unnamed.TransparentPaymentsEvent;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen state for transparent payment. The loading flag is set true on creation and false on
@@ -73,21 +73,21 @@ public final class TransparentPaymentViewModel extends BaseViewModel {
         SingleEventFlow singleEventFlow = new SingleEventFlow();
         this.events = singleEventFlow;
         this.eventSink = singleEventFlow;
-        this.pollingFlag = EnumSerializerFactory.mutableStateFlow(Boolean.FALSE);
+        this.pollingFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Combines screen model, elapsed seconds and polling flag through ScreenStateMapper.map.
         // InitialScreenState is the value until the first combination arrives.
         this.state = kotlinx.coroutines.flow.d.N(kotlinx.coroutines.flow.d.k(transparentPaymentInteractor.resolveScreenFlow(), transparentPaymentStopWatch.elapsedSecondsFlow, this.pollingFlag, new TransparentPaymentViewModel$state$1(4, screenStateMapper, ScreenStateMapper.class, "map", "map(Lru/yandex/eats/transparent_payment/impl/domain/model/ComposeTransparentPaymentScreenModel;JZ)Lru/yandex/eats/transparent_payment/impl/presentation/model/TransparentPaymentScreenState;", 4)), AppModel.viewModelCoroutineScope(this), SharingConfig.whileSubscribed(3), InitialScreenState.INSTANCE);
         // Only this first coroutine is given the defaultConfig dispatcher; the other two use the
         // scope default.
-        CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new TransparentPaymentViewModel$1(this, null), 6);
-        CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new TransparentPaymentViewModel$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$2(this, null), 7);
         Boolean bool = Boolean.TRUE;
         m0 loadingFlow = booleanStateHolder.flow;
         loadingFlow.getClass();
         // Loading is raised after two coroutines are launched and before the third.
         // onViewModelCleared lowers it again.
         loadingFlow.n(null, bool);
-        CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$3(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$3(this, null), 7);
     }
 
     /**
@@ -160,7 +160,7 @@ public final class TransparentPaymentViewModel extends BaseViewModel {
             TransparentPaymentActionBase transparentPaymentActionBase = onActionButtonClick.actionType;
             // Each tap is logged before dispatch, including actions 5 and 6, which do nothing
             // else.
-            CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$logButtonClick$1(this, transparentPaymentActionBase, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$logButtonClick$1(this, transparentPaymentActionBase, null), 7);
             SingleEventFlow singleEventFlow = this.events;
             // Dispatches on the ordinal of the tapped action
             switch (transparentPaymentActionBase.ordinal()) {
@@ -168,7 +168,7 @@ public final class TransparentPaymentViewModel extends BaseViewModel {
                 // reordering or inserting constants changes which branch runs. An ordinal above 6
                 // throws.
                 case 0:
-                    CoroutineHelpersKt.tryLaunchIn$default(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$retryPayment$1(this, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$retryPayment$1(this, null), 7);
                     break;
                 case 1:
                     // Loading is hidden before the dialog is shown. The dismiss action of each

@@ -26,11 +26,10 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.ui.fragments.base.BaseDialogFragment
 
 import unnamed.AppStyles
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CustomSnackBarBinding
 import unnamed.LayoutResourceIds
 import unnamed.MessagingHelpers
-import unnamed.RetainedAtRuntime
 import unnamed.ThemeUtils
 import unnamed.ViewResourceIds
 import unnamed.WindowInsetsHolder
@@ -105,7 +104,7 @@ class TopSnackBar() : BaseDialogFragment<CustomSnackBarBinding>() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         object : Dialog(requireActivity(), AppStyles.TopSnackBarDialogStyle) {
-            @RetainedAtRuntime
+            @Deprecated("Deprecated in Java")
             override fun onBackPressed() {
                 // Back goes to the activity instead of cancelling the dialog.
                 activity?.onBackPressed()

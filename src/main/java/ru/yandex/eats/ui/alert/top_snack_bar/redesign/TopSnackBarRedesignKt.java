@@ -24,9 +24,9 @@ import unnamed.BrandTypography;
 import unnamed.Closeables;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultBrandTypography;
 import unnamed.DurationAnimationSpec;
 import unnamed.EatsIcons;
@@ -38,7 +38,6 @@ import unnamed.ExitAnimation;
 import unnamed.IconModelContentLambda;
 import unnamed.ModelCallbackRestartLambda;
 import unnamed.ModelModifierRestartLambda;
-import unnamed.ModifierCompanion;
 import unnamed.ObservedState;
 import unnamed.OffsetLambda;
 import unnamed.RecomposeScopeImpl;
@@ -116,7 +115,7 @@ public abstract class TopSnackBarRedesignKt {
                 composerImpl.k0(exitOffset);
             }
             ExitAnimation exit = k.q(exitSpec, (Function1) exitOffset);
-            g.c(visibility, TestTagModifiers.testTag(ModifierCompanion.Empty, "TopSnackBarRedesignScreenRoot"), enter, exit, null,
+            g.c(visibility, TestTagModifiers.testTag(Modifier.Companion, "TopSnackBarRedesignScreenRoot"), enter, exit, null,
                     ComposableLambdas.composableLambda(1119538062, composerImpl, new IconModelContentLambda(13, iconProperties, model)), composerImpl, 200112, 16);
         } else {
             composerImpl.T();
@@ -148,7 +147,7 @@ public abstract class TopSnackBarRedesignKt {
         }
         if (composerImpl.Q(dirtyWithModifier & 1, (dirtyWithModifier & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                titleModifier = ModifierCompanion.Empty;
+                titleModifier = Modifier.Companion;
             }
             String text = model.getText((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
             ((TypographyProvider) composerImpl.j(TypographyLocals.LocalTypography)).getClass();

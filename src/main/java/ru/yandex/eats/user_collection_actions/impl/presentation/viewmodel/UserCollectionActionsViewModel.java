@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.common.navigation.ShowInnerDialogFragmentCommand;
 import ru.yandex.eats.confirm_delete.api.presentation.model.UserCollectionConfirmDeleteModel;
 import ru.yandex.eats.confirm_delete.impl.presentation.UserCollectionConfirmDeleteScreen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.user_collection_actions.api.presentation.model.UserCollectionActionsModel;
 import ru.yandex.eats.user_collection_availability_selection.api.presentation.model.AvailabilitySelectionScreenModel;
 import ru.yandex.eats.user_collection_availability_selection.impl.presentation.UserCollectionAvailabilitySelectionScreen;
@@ -22,7 +22,7 @@ import ru.yandex.eats.user_collection_management.impl.presentation.UserCollectio
 
 import unnamed.AdjustListenerMarker;
 import unnamed.AvailabilityScreenFactory;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CloseEvent;
 import unnamed.CollectionUtils;
@@ -50,11 +50,11 @@ import unnamed.WithData10;
  * One-off events, such as closing or sharing, go out through eventDispatcher. Screens, dialogs and
  * toasts go through the router.
  */
-public final class UserCollectionActionsViewModel extends BaseViewModel2 {
+public final class UserCollectionActionsViewModel extends ViewModel {
     public final UserCollectionActionsModel actionsModel;
     public final AvailabilityScreenFactory screenFactory;
     public final ConfirmDeleteScreenFactory confirmDeleteScreenFactory;
-    public final UgcCollectionActions primaryDomain;
+    public final UgcUserCollectionsManagerImpl primaryDomain;
     public final CoroutineContextOwner dependencyG;
     public final ItemListMapper2 analytics;
     public final MutableStateFlow state;
@@ -62,11 +62,11 @@ public final class UserCollectionActionsViewModel extends BaseViewModel2 {
 
     public final UserCollectionActionsMapper stateMapper;
     public final ScreenRouter router;
-    public final UgcCollectionActions secondaryDomain;
+    public final UgcUserCollectionsManagerImpl secondaryDomain;
     public final ToastFactory toastFactory;
     public final UserCollectionManagementScreenFactory managementScreenFactory;
 
-    public UserCollectionActionsViewModel(ScreenRouter screenRouter, UserCollectionActionsMapper userCollectionActionsMapper, UserCollectionActionsModel userCollectionActionsModel, AvailabilityScreenFactory availabilityScreenFactory, UserCollectionManagementScreenFactory userCollectionManagementScreenFactory, UgcCollectionActions ugcCollectionActions, ToastFactory toastFactory, UgcCollectionActions ugcCollectionActions2, ConfirmDeleteScreenFactory confirmDeleteScreenFactory, CoroutineContextOwner coroutineContextOwner, ItemListMapper2 analyticsManager) {
+    public UserCollectionActionsViewModel(ScreenRouter screenRouter, UserCollectionActionsMapper userCollectionActionsMapper, UserCollectionActionsModel userCollectionActionsModel, AvailabilityScreenFactory availabilityScreenFactory, UserCollectionManagementScreenFactory userCollectionManagementScreenFactory, UgcUserCollectionsManagerImpl ugcCollectionActions, ToastFactory toastFactory, UgcUserCollectionsManagerImpl ugcCollectionActions2, ConfirmDeleteScreenFactory confirmDeleteScreenFactory, CoroutineContextOwner coroutineContextOwner, ItemListMapper2 analyticsManager) {
         this.router = screenRouter;
         this.stateMapper = userCollectionActionsMapper;
         this.actionsModel = userCollectionActionsModel;
@@ -97,7 +97,7 @@ public final class UserCollectionActionsViewModel extends BaseViewModel2 {
             // A dismissal is logged under the button's title rather than an action title.
             String userCollectionActionsUseHidePressed = withData10.buttonProperties.info.title;
 
-            EvgenAnalytics$Screen analyticsScreen = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel.getHostScreen());
+            Screen analyticsScreen = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel.getHostScreen());
             String collectionId = userCollectionActionsModel.getCollectionId();
             ArrayList analyticsItems = ItemListMapper2.mapItems(withData10);
 
@@ -113,7 +113,7 @@ public final class UserCollectionActionsViewModel extends BaseViewModel2 {
             ItemListMapper2 analyticsManager = this.analytics;
 
             String usePressed = userCollectionAction.title;
-            EvgenAnalytics$Screen analyticsScreen2 = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel2.getHostScreen());
+            Screen analyticsScreen2 = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel2.getHostScreen());
             String collectionId = userCollectionActionsModel2.getCollectionId();
             ArrayList analyticsItems2 = ItemListMapper2.mapItems(withData102);
 
@@ -200,7 +200,7 @@ public final class UserCollectionActionsViewModel extends BaseViewModel2 {
                 ArrayList withExtra = CollectionUtils.withExtra(arrayList3, withData103.buttonProperties.info.title);
 
                 UserCollectionActionsModel userCollectionActionsModel3 = this.actionsModel;
-                EvgenAnalytics$Screen analyticsScreen3 = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel3.getHostScreen());
+                Screen analyticsScreen3 = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel3.getHostScreen());
                 String collectionId = userCollectionActionsModel3.getCollectionId();
                 ArrayList analyticsItems3 = ItemListMapper2.mapItems(withData103);
 
@@ -212,7 +212,7 @@ public final class UserCollectionActionsViewModel extends BaseViewModel2 {
             UserCollectionActionsModel userCollectionActionsModel4 = this.actionsModel;
             ItemListMapper2 analyticsManager2 = this.analytics;
 
-            EvgenAnalytics$Screen analyticsScreen4 = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel4.getHostScreen());
+            Screen analyticsScreen4 = EvgenScreenMapper.toEvgenScreen(userCollectionActionsModel4.getHostScreen());
             String collectionId = userCollectionActionsModel4.getCollectionId();
             ArrayList analyticsItems4 = ItemListMapper2.mapItems(withData104);
 

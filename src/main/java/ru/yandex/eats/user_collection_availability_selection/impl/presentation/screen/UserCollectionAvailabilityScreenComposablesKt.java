@@ -38,8 +38,8 @@ import unnamed.DefaultsHolder2;
 import unnamed.HistoryResponseHandler;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
-import unnamed.ComposeScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 import unnamed.IconRestartCallback;
 import unnamed.ComposableContent2;
 import unnamed.ModifierUtils;
@@ -52,12 +52,11 @@ import unnamed.ScrollStateModifier;
 import unnamed.TextFactory;
 import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.RowMeasurePolicy;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.EatsThemeProvider;
@@ -71,7 +70,7 @@ import unnamed.BaseValueSerializer;
 import unnamed.EatsControlCheckableProperties;
 import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
 
 public abstract class UserCollectionAvailabilityScreenComposablesKt {
@@ -83,9 +82,9 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         // which is the only case where the body may be skipped.
         int dirty = changedFlags | (composerImpl.changed(selectionState) ? 4 : 2) | (composerImpl.changed(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier testTag = FlowFactory.withTestTag(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), "content");
-            ComposeMeasureResult rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = b.c(composerImpl, testTag);
@@ -235,7 +234,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierWithFillWidth = HistoryResponseHandler.withFillWidth(DebouncedClickKt.debouncedClickable(modifierWeight, interactionHolder, null, false, (Function0) objRememberedValue, composerImpl, 196608, 46));
-            ComposeScrollState composeScrollState = RootChecks.scrollState;
+            ScrollState composeScrollState = RootChecks.scrollState;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -252,7 +251,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeCreate, d.g);
             EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
             EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.width(ModifierUtils.wrapWidth(modifierCompanion), rowHeight);
             Modifier sides = EatsComposablesKt.paddingWithMask(modifierWidth, 16, 0.0f, 0.0f, 0.0f, 14);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = RippleDefaults.indicationFor(RootChecks.rippleIndication, false);
@@ -278,7 +277,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             // The text column fills the space left between the icon and the check control, with
             // 16/12/8/12 insets.
             Modifier sides2 = EatsComposablesKt.paddingWithSides(MiscHelpers.applyPadding(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
-            ComposeMeasureResult rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.centerVertically, composerImpl, 6);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.centerVertically, composerImpl, 6);
             int hashCodeCreate3 = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC3 = b.c(composerImpl, sides2);

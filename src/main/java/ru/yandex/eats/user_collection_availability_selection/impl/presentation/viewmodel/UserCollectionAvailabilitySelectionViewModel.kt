@@ -4,16 +4,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.mimezo.coroutines.SingleEventFlow
-import ru.mimezo.coroutines.launch
+import kotlinx.coroutines.launch
 import ru.yandex.eats.common.api.domain.model.PrivateMode
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.user_collection_availability_selection.api.presentation.model.AvailabilitySelectionScreenModel
 import ru.yandex.eats.user_collection_availability_selection.impl.data.UserCollectionAvailabilitySelectionRepository
 import unnamed.AvailabilitySelectionAnalytics
 import unnamed.AvailabilitySelectionViewAction
 import unnamed.AvailabilityState
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CheckoutStrings
 import unnamed.CollectionUpdateEvent
 import unnamed.ColorEdaToken
@@ -35,7 +35,7 @@ class UserCollectionAvailabilitySelectionViewModel(
     private val screenModel: AvailabilitySelectionScreenModel,
     private val repository: UserCollectionAvailabilitySelectionRepository,
     private val messageMapper: EatsToastDialogCommandFactory,
-    private val collectionUseCase: UgcCollectionActions,
+    private val collectionUseCase: UgcUserCollectionsManagerImpl,
     private val analytics: AvailabilitySelectionAnalytics,
 ) : BaseViewModel2() {
 

@@ -47,7 +47,6 @@ import unnamed.ImageRequestBuilder;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaDispatcher7;
 import unnamed.LoadingState37;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.RootChecks;
 import unnamed.ScreenRestartLambda;
@@ -105,7 +104,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
                         selected ? StringUtils4.selectedBackgroundColor(composer, -1154230791, composer, false) : StringUtils4.defaultBackgroundColor(composer, -1154152454, composer, false),
                         CornerSizes.ofFloat(100));
                 Object cacheWrapper = composer.N();
-                EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+                Object emptySlot = DefaultsHolder2.CACHE;
                 // The interaction source is created once and reused from the slot table, so press
                 // state survives recomposition.
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (cacheWrapper == emptySlot ? CommonUtils2.createAndRegister(composer) : cacheWrapper);
@@ -146,7 +145,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 } else {
                     tint = StringUtils4.defaultIconTint(composer, -746843072, composer, false);
                 }
-                TintedIcons.TintedIcon(painterState, null, ModifierUtils.size(ModifierCompanion.INSTANCE, iconSize), tint, composer, 432, 0);
+                TintedIcons.TintedIcon(painterState, null, ModifierUtils.size(Modifier.Companion, iconSize), tint, composer, 432, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -235,7 +234,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             CollapsingToolbarScrollState scrollState = CollapsingToolbarScrollBehaviorKt.rememberCollapsingToolbarScrollState(composer);
             // Scrolling inside the scaffold is routed through scrollState's nested scroll
             // connection. That is how the content drives the collapsing toolbar.
-            Modifier modifier = FlowFactory.testTag(c.a(ModifierCompanion.INSTANCE, scrollState.nestedScrollConnection, null), "ugc_user_collection_icon_selection_root_test_tag");
+            Modifier modifier = FlowFactory.testTag(c.a(Modifier.Companion, scrollState.nestedScrollConnection, null), "ugc_user_collection_icon_selection_root_test_tag");
             long containerColor = bn1.colors(composer).backgroundColor();
             // The toolbar lambda receives this same scrollState. The toolbar and the content must
             // share one instance, or the toolbar will not react to scrolling.

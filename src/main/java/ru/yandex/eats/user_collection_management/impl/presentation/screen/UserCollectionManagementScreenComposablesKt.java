@@ -21,7 +21,7 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 import unnamed.ActionMapper;
 import unnamed.AnimatedPanel;
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppHelpers2;
 import unnamed.AppUtils3;
 import unnamed.BackgroundModifiers;
@@ -37,14 +37,14 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda25;
 import unnamed.ComposeContentLambda7;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeLambda17;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSectionContent;
 import unnamed.ComposeTensorHelpers;
 import unnamed.ComposeUtils2;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColor;
 import unnamed.ContentLambda6;
 import unnamed.CornerSizes;
@@ -80,7 +80,6 @@ import unnamed.LegalText;
 import unnamed.LoadingState37;
 import unnamed.Logger8;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.ObjectUtils;
 import unnamed.ObservableValue;
@@ -111,8 +110,8 @@ import unnamed.TopBarDefaults;
 import unnamed.TrailingAction;
 import unnamed.TranscodeCallback;
 import unnamed.TwoArgRestartLambda;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UserCollectionManagementField;
 import unnamed.UserCollectionManagementState;
 
@@ -127,8 +126,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Draws the collection icon centered in a 100-unit rounded box. Only ResourceIcon and
      * RemoteIcon are accepted; any other icon type throws.
      */
-    public static final void UserCollectionManagementIcon(UserCollectionManagementState state, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void UserCollectionManagementIcon(UserCollectionManagementState state, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-344677890);
         // Bit flags recording which parameters changed since the previous composition.
         int dirty;
@@ -144,7 +143,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // The body is skipped only when bit 0 is clear and the slot reads exactly 2, meaning
         // unchanged; a forced recomposition sets bit 0 and always runs it.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentSize(base, null, 3);
             long backgroundColor = Closeables.colors(composerImpl).iconBackground();
             Dimension2 dimension2 = CornerSizes.shape;
@@ -155,7 +154,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Modifier sizedModifier = FlowFactory.testTag(ModifierUtils.size(backgroundModifier, containerSize), "icon_container_test_tag");
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, sizedModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = d.b;
@@ -237,8 +236,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Read-only text field with a trailing chevron; tapping either the field or the chevron runs
      * the same remembered click handler.
      */
-    public static final void ChevronActionRow(UserCollectionManagementField fieldState, ThrottledClickListener2 legalClickState, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ChevronActionRow(UserCollectionManagementField fieldState, ThrottledClickListener2 legalClickState, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(334319760);
         int dirty = (composerImpl.changed(fieldState) ? 4 : 2) | changed | (composerImpl.changedInstance(legalClickState) ? 32 : 16);
         boolean matched = true;
@@ -250,7 +249,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // The coroutine scope is created once, while the slot is still empty, and then kept
             // for the life of this composition.
             Object rememberedScope = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            Object empty = DefaultsHolder2.CACHE;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeDecoderBase.createScope(EmptyCoroutineContext.w, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -272,7 +271,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // listener.
             TrailingAction clickState = new TrailingAction(new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_chevron_right_16_main)), clickListener, null);
             TextInputComponents.textInput(new ShelfState(fieldValue, fieldState.fieldLabel, null, null, fieldState.onlyForClick, false, false, false, false, 0, null, null, null, clickState, false,
-                    true, 0.0F, null, 0.0F, 0.0F, null, 4153196), ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, 3), null, null,
+                    true, 0.0F, null, 0.0F, 0.0F, null, 4153196), ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), null, null,
                     null, clickListener, null, null, null, null, composerImpl, 262200, 988);
         } else {
             composerImpl.skipToGroupEnd();
@@ -287,18 +286,18 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Column holding the tappable icon block followed by the input fields, stretched to full width
      * on top of the caller's modifier.
      */
-    public static final void UserCollectionManagementContent(UserCollectionManagementState state, Function1 onEvent, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void UserCollectionManagementContent(UserCollectionManagementState state, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1121443837);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 checks bit 0 and the "unchanged" bit of all three parameters; 146 (0x92) means
         // state, onEvent and modifier are all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeDivider alignment = RootChecks.centerHorizontally;
+            Horizontal alignment = RootChecks.centerHorizontally;
             Modifier fillModifier = modifier.k(ModifierUtils.fillWidth);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = d.b;
@@ -317,7 +316,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // the same instance and the same throttled listener.
             int onEventChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
-            if (onEventChanged != 0 || rememberedClick == DefaultsHolder2.empty) {
+            if (onEventChanged != 0 || rememberedClick == DefaultsHolder2.CACHE) {
                 rememberedClick = new SelectorAction(27, onEvent);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
@@ -341,8 +340,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Tappable column with the icon, a 12-unit gap and the icon label; the whole column is the
      * debounced click target.
      */
-    public static final void UserCollectionManagementIconBlock(UserCollectionManagementState state, ThrottledClickListener2 matcherResult, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void UserCollectionManagementIconBlock(UserCollectionManagementState state, ThrottledClickListener2 matcherResult, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(84661168);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -354,23 +353,23 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // switches the check to instance identity.
         int dirty = (changed & 0x30) == 0 ? stateDirty | (((changed & 0x40) == 0 ? composerImpl.changed(matcherResult) : composerImpl.changedInstance(matcherResult)) ? 32 : 16) : stateDirty;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentSize(base, null, 3);
             // The wrapper is rebuilt when the listener is known to have changed, or, under the
             // 0x40 flag, when its instance differs.
             int clickChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(matcherResult)) ? 0 : 1;
             Object rememberedClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || rememberedClick == DefaultsHolder2.empty) {
+            if (clickChanged != 0 || rememberedClick == DefaultsHolder2.CACHE) {
                 UserCollectionManagementScreenComposablesKt$UserCollectionManagementIconBlock$1$1 onClickWrapper = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementIconBlock$1$1(0,
                         matcherResult, ThrottledClickListener2.class, "onClick", "onClick()V", 0);
                 composerImpl.updateRememberedValue(onClickWrapper);
                 rememberedClick = onClickWrapper;
             }
             Modifier clickableModifier = HistoryResponseHandler.mergeSemantics(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) (FunctionAdapter3) rememberedClick, composerImpl, 196614, 47));
-            ComposeDivider alignment = RootChecks.centerHorizontally;
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
+            Horizontal alignment = RootChecks.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = d.b;
@@ -432,8 +431,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Footnote text made of a prefix, an underlined clickable link and a suffix; tapping the link
      * calls onClick with the legal state.
      */
-    public static final void LegalInfo(LegalText legalInfoState, Function1 onClick, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void LegalInfo(LegalText legalInfoState, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1396651993);
         int dirty = changed | (composerImpl.changed(legalInfoState) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         boolean matched = true;
@@ -444,7 +443,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // changes; a theme switch changes the color and so rebuilds it.
             boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : matched) | composerImpl.changedLong(textColor);
             Object rememberedText = composerImpl.rememberedValue();
-            if (invalid || rememberedText == DefaultsHolder2.empty) {
+            if (invalid || rememberedText == DefaultsHolder2.CACHE) {
                 // Prefix, clickable link part, then suffix, all in the same text color.
                 SpannableBuilder builder = new SpannableBuilder();
                 builder.append(legalInfoState.prefix);
@@ -470,7 +469,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 rememberedText = builder.build();
                 composerImpl.updateRememberedValue(rememberedText);
             }
-            AnnotatedText annotatedText = (AnnotatedText) rememberedText;
+            AnnotatedString annotatedText = (AnnotatedString) rememberedText;
             float horizontalPadding = 16;
             Modifier textModifier = FlowFactory.testTag(ModifierUtils.wrapContentSize(EatsComposablesKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 88, 2), null, 3), "legal_info_test_tag");
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
@@ -509,8 +508,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Title field, description field and the chevron action row, stacked with a 28-unit top gap
      * and 3-unit gaps between.
      */
-    public static final void InputFields(UserCollectionManagementState state, Function1 onEvent, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void InputFields(UserCollectionManagementState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1427966565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,11 +523,11 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // Same rule as elsewhere: with 0x13 masked, 18 means both parameters are unchanged and the
         // body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier base = Modifier.Companion;
             Modifier modifier = PromoTimerUi.withInsets(base);
-            ComposeMeasureResult measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeConstants.companion.getClass();
             Function0 constructor = d.b;
@@ -553,7 +552,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // The three remember blocks below read consecutive slots, so their order and count
             // must stay fixed.
             Object titleCallback = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            Object empty = DefaultsHolder2.CACHE;
             if (titleChanged != 0 || titleCallback == empty) {
                 titleCallback = new ActionMapper(18, onEvent);
                 composerImpl.updateRememberedValue(titleCallback);
@@ -594,12 +593,12 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Scaffold with a top bar built from onEvent and content built from state and onEvent, on the
      * theme background color.
      */
-    public static final void UserCollectionManagementScaffold(UserCollectionManagementState state, Function1 onEvent, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void UserCollectionManagementScaffold(UserCollectionManagementState state, Function1 onEvent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-802524383);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = FlowFactory.testTag(ModifierCompanion.instance, "ugc_user_collection_management_root_test_tag");
+            Modifier modifier = FlowFactory.testTag(Modifier.Companion, "ugc_user_collection_management_root_test_tag");
             long containerColor = Closeables.colors(composerImpl).background();
             // The integer keys identify the two remembered lambdas; changing a key drops their
             // remembered content.
@@ -618,9 +617,9 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Entry point: collects the view model state and forwards every event to the view model's
      * onEvent.
      */
-    public static final void UserCollectionManagementScreen(UserCollectionManagementViewModel viewModel, UiComposer composer,
+    public static final void UserCollectionManagementScreen(UserCollectionManagementViewModel viewModel, Composer composer,
             int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(298796115);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -630,7 +629,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedOnEvent = composerImpl.rememberedValue();
             // The onEvent wrapper is rebuilt only when a different view model instance is passed.
-            if (viewModelChanged || rememberedOnEvent == DefaultsHolder2.empty) {
+            if (viewModelChanged || rememberedOnEvent == DefaultsHolder2.CACHE) {
                 UserCollectionManagementScreenComposablesKt$UserCollectionManagementScreen$1$1 onEventWrapper = new UserCollectionManagementScreenComposablesKt$UserCollectionManagementScreen$1$1(1,
                         viewModel, UserCollectionManagementViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/user_collection_management/impl/presentation/state/UserCollectionManagementEvent;)V",
@@ -652,8 +651,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Multi-line text input for one field, with a length limit taken from field.maxLength and an
      * error flag taken from the field's error message.
      */
-    public static final void EatsTextField(UserCollectionManagementField field, KeyboardSettings valueLength, Function1 onValueChange, String tag, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void EatsTextField(UserCollectionManagementField field, KeyboardSettings valueLength, Function1 onValueChange, String tag, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(500513477);
         int dirty = changed | (composerImpl.changed(field) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 256 : 128);
         int fieldFlag = 1;
@@ -667,7 +666,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             String errorMessage = field.errorMessage;
             boolean invalid = lengthChanged | composerImpl.changed(errorMessage);
             Object rememberedData = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.empty;
+            Object empty = DefaultsHolder2.CACHE;
             if (invalid || rememberedData == empty) {
                 // Null means no error; any non-null message turns on the error display.
                 boolean hasError = errorMessage != null;
@@ -697,7 +696,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(rememberedError);
             }
             ErrorTextResolver errorResolver = Logger8.rememberErrorResolver((Function0) rememberedError, composerImpl, 0);
-            TextInputComponents.textInput(data, ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, 3), null, null, null, null, onChange, null, errorResolver, null, composerImpl, 56,
+            TextInputComponents.textInput(data, ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), null, null, null, null, onChange, null, errorResolver, null, composerImpl, 56,
                     700);
         } else {
             composerImpl.skipToGroupEnd();
@@ -712,8 +711,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
      * Top bar with a fixed title and a navigation icon that fires the given click listener,
      * colored with the theme background.
      */
-    public static final void TopBar(ThrottledClickListener2 matcherResult, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TopBar(ThrottledClickListener2 matcherResult, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(581744801);
         int dirty = (composerImpl.changedInstance(matcherResult) ? 4 : 2) | changed;
         // Skipped only when the listener slot reads 2, meaning unchanged, and no forced

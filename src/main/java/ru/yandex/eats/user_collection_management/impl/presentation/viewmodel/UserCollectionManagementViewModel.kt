@@ -7,9 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.user_collection_availability_selection.api.presentation.model.AvailabilitySelectionScreenModel
 import ru.yandex.eats.user_collection_availability_selection.impl.presentation.UserCollectionAvailabilitySelectionScreen
 import ru.yandex.eats.user_collection_icon_selection.impl.presentation.UserCollectionIconSelectionScreen
@@ -22,7 +21,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
 import ru.yandex.screen_info.ScreenName
 
 import unnamed.AnalyticsHelper
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.CloseScreenEvent
 import unnamed.ControlButtonColor
 import unnamed.DrawableResources
@@ -45,6 +44,7 @@ import unnamed.UserCollectionMessageProvider
 import unnamed.UserCollectionScreenProvider
 import unnamed.UserCollectionsViewMapper
 import unnamed.toAnalyticsScreen
+import ru.yandex.eats.core.evgen.BusinessType
 
 /**
  * Drives the screen that creates a user collection, or edits one when the model carries a
@@ -60,7 +60,7 @@ internal class UserCollectionManagementViewModel(
     private val collectionRepository: UserCollectionManagementRepository,
     private val dataSource: UserCollectionDataSource,
     private val sessionStore: SessionStore,
-    private val collectionUseCase: UgcCollectionActions,
+    private val collectionUseCase: UgcUserCollectionsManagerImpl,
     private val messageProvider: UserCollectionMessageProvider,
     private val analyticsHelper: AnalyticsHelper,
 ) : BaseViewModel2() {
@@ -141,7 +141,7 @@ internal class UserCollectionManagementViewModel(
                 val params = LinkedHashMap<String, Any?>()
                 params["place_slug"] = updateModel?.placeSlug
                 params["place_name"] = null
-                params["business_type"] = EvgenAnalytics.BusinessType.Restaurant.eventValue
+                params["business_type"] = BusinessType.Restaurant.eventValue
                 params["screen"] = (hostScreen ?: ScreenName.UNDEFINED).toAnalyticsScreen().eventValue
                 params["user_collection_id"] = model.collectionId.orEmpty()
                 params["user_collection_name"] = state.titleField.fieldValue.text
@@ -159,7 +159,7 @@ internal class UserCollectionManagementViewModel(
                 val params = LinkedHashMap<String, Any?>()
                 params["place_slug"] = updateModel?.placeSlug
                 params["place_name"] = null
-                params["business_type"] = EvgenAnalytics.BusinessType.Restaurant.eventValue
+                params["business_type"] = BusinessType.Restaurant.eventValue
                 params["screen"] = (hostScreen ?: ScreenName.UNDEFINED).toAnalyticsScreen().eventValue
                 params["user_collection_id"] = model.collectionId.orEmpty()
                 params["user_collection_name"] = state.titleField.fieldValue.text
@@ -263,7 +263,7 @@ internal class UserCollectionManagementViewModel(
      */
     private fun UserCollectionManagementState.createCollection() {
         tryLaunchIn(
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
             onCatch = {
                 uiState.update { state -> state.copy(toast = mapper.buildErrorToast()) }
             },
@@ -300,7 +300,7 @@ internal class UserCollectionManagementViewModel(
      */
     private fun UserCollectionManagementState.updateCollection() {
         tryLaunchIn(
-            coroutineScope = viewModelScope,
+            scope = viewModelScope,
             onCatch = {
                 uiState.value = this@updateCollection.copy(toast = mapper.buildErrorToast())
             },
@@ -338,7 +338,7 @@ internal class UserCollectionManagementViewModel(
     }
 
     private fun onLegalInfoClick(url: String) {
-        tryLaunchIn(coroutineScope = viewModelScope) {
+        tryLaunchIn(scope = viewModelScope) {
             router.openWebViewScreen(url)
         }
     }

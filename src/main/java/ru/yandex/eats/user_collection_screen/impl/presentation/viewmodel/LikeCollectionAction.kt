@@ -7,7 +7,7 @@ import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPositi
 import unnamed.AttrIds
 import unnamed.CheckoutStrings
 import unnamed.CollectionLikedEvent
-import unnamed.CommonIconRes
+import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.resolveColorAttribute
 
 internal class LikeCollectionAction(private val viewModel: UgcUserCollectionScreenViewModel) {

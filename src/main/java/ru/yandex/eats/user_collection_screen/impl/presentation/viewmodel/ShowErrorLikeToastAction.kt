@@ -4,8 +4,7 @@ import kotlinx.coroutines.CompletableDeferred
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPosition
 import unnamed.CheckoutStrings
-import unnamed.CommonIconRes
-
+import unnamed.DrawableResources5 as CommonIconRes
 internal class ShowErrorLikeToastAction(private val viewModel: UgcUserCollectionScreenViewModel) {
     /**
      * Suspends the caller until the toast reports a result. This differs from the success path,

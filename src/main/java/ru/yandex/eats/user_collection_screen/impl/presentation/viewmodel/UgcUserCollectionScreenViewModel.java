@@ -15,7 +15,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.common.api.domain.model.OwnStatus;
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
 import ru.yandex.eats.common.datastore.EatsDatastore;
-import ru.yandex.eats.common.impl.domain.UgcCollectionActions;
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.user_collection_actions.api.presentation.model.UserCollectionActionsModel;
@@ -27,13 +27,13 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.AddressSuggestionHolder;
 import unnamed.BackClickEvent;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BottomSheetNavigatorImpl;
 import unnamed.CarouselView;
 import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CollectionAction;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
 import unnamed.ContentState2;
@@ -42,15 +42,14 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DeeplinkNavigator;
 import unnamed.DialogListUpdatable;
 import unnamed.DismissReason;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EmptyState;
-import unnamed.EnumSerializerFactory;
 import unnamed.FlowFactory;
 import unnamed.ImmutableItemList;
 import unnamed.Labeled4;
 import unnamed.LambdaDispatcher8;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Like;
 import unnamed.ListData;
 import unnamed.LoadingKind;
@@ -85,12 +84,13 @@ import unnamed.UserCollectionInteractor;
 import unnamed.UserCollectionScreenParams;
 import unnamed.UserCollectionTracker;
 import unnamed.WithData8;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Reads go through state.stateFlow, but writes go to screenState, which is one of the inputs state
  * is built from.
  */
-public final class UgcUserCollectionScreenViewModel extends BaseViewModel2 implements Labeled4, CarouselView {
+public final class UgcUserCollectionScreenViewModel extends ViewModel implements Labeled4, CarouselView {
     /**
      * setItems replaces this only when it is already non-null; nothing in this class sets the
      * first value.
@@ -109,20 +109,20 @@ public final class UgcUserCollectionScreenViewModel extends BaseViewModel2 imple
     public final UserCollectionTracker tracker;
     public final ConfigProvider configProvider;
     public final EatsDatastore datastore;
-    public final UgcCollectionActions collectionActions;
+    public final UgcUserCollectionsManagerImpl collectionActions;
     public final DispatcherProvider dispatcherProvider;
     public final CoroutineContextOwner launchScope;
     public final MutableStateFlow screenState;
     public final MutableStateFlow loadingKindState;
     public final MutableStateFlow secondaryState;
     public final MutableStateFlow selectorState;
-    public final Lazy2 deferredValue;
+    public final Lazy deferredValue;
     public final SingleEventFlow events;
     public final StateFlowAdapter state;
 
     public UgcUserCollectionScreenViewModel(BottomSheetNavigatorImpl bottomSheetNavigator, LayoutInteractionDelegate layoutDelegate, AddressSuggestionHolder addressSuggestionHolder, UgcUserCollectionScreenModel model, UserCollectionInteractor interactor, UserCollectionScreenParams screenParams, ScreenRouter screenRouter, UserCollectionActionsScreenFactory actionsScreenFactory, DeeplinkNavigator deeplinkNavigator,
             UCFavoritesInteractorImpl favoritesInteractor, UserCollectionTracker tracker, ConfigProvider configProvider, EatsDatastore datastore,
-            UgcCollectionActions collectionActions, DispatcherProvider dispatcherProvider, CoroutineContextOwner launchScope) {
+            UgcUserCollectionsManagerImpl collectionActions, DispatcherProvider dispatcherProvider, CoroutineContextOwner launchScope) {
         this.bottomSheetNavigator = bottomSheetNavigator;
         this.layoutDelegate = layoutDelegate;
         this.addressSuggestionHolder = addressSuggestionHolder;
@@ -167,12 +167,12 @@ public final class UgcUserCollectionScreenViewModel extends BaseViewModel2 imple
         // The same LoadingKind.DEFAULT seeds both the initial LoadingState5 and loadingKindState.
         LoadingKind loadingKind = LoadingKind.DEFAULT;
         LoadingState5 initialState = new LoadingState5(loadingKind);
-        this.screenState = EnumSerializerFactory.stateFlowOf(initialState);
-        this.loadingKindState = EnumSerializerFactory.stateFlowOf(loadingKind);
-        this.secondaryState = EnumSerializerFactory.stateFlowOf(EmptyState.INSTANCE);
+        this.screenState = StateFlowKt.MutableStateFlow(initialState);
+        this.loadingKindState = StateFlowKt.MutableStateFlow(loadingKind);
+        this.secondaryState = StateFlowKt.MutableStateFlow(EmptyState.INSTANCE);
         // This is the holder from the switch above, so an UNKNOWN model starts with
         // UnknownSelectorIdHolder here.
-        this.selectorState = EnumSerializerFactory.stateFlowOf(selectorIdHolder);
+        this.selectorState = StateFlowKt.MutableStateFlow(selectorIdHolder);
         this.deferredValue = kotlin.a.b(new SwitchingFunction0(this, 15));
         this.events = new SingleEventFlow();
         TransformingFlow layoutFlow = layoutDelegate.layoutFlow;
@@ -181,7 +181,7 @@ public final class UgcUserCollectionScreenViewModel extends BaseViewModel2 imple
         // state is built from the layout flow run through stateBlock and from screenState, shared
         // in viewModelScope. initialState is passed in as well.
         this.state = kotlinx.coroutines.flow.d.N(kotlinx.coroutines.flow.d.H(kotlinx.coroutines.flow.d.C(new TransformingFlow(9, collector, stateBlock),
-                ((DispatchHolder2) dispatcherProvider).defaultDispatcher), this.screenState), CheckoutComposables.viewModelScope(this), SharingConfig.defaultSharingMode, initialState);
+                ((DispatcherHolder) dispatcherProvider).defaultDispatcher), this.screenState), CheckoutComposables.viewModelScope(this), SharingConfig.defaultSharingMode, initialState);
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class UgcUserCollectionScreenViewModel extends BaseViewModel2 imple
                     }
                     // Only the first Like in actions decides. A missing Like or a null isLiked
                     // counts as not liked, so the click sends a like.
-                    Like like = (Like) CollectionUtils.firstOrNull(likes);
+                    Like like = (Like) CollectionsKt.firstOrNull(likes);
                     if (like != null) {
                         Boolean liked = like.isLiked;
                         if (liked != null) {

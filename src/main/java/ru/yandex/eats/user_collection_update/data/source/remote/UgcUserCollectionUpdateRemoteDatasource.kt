@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.HttpGet
 import unnamed.ListSection
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.StreamTag
 
 interface UgcUserCollectionUpdateRemoteDatasource {
@@ -15,8 +15,8 @@ interface UgcUserCollectionUpdateRemoteDatasource {
     @HttpGet("/eats/v1/collection/v2/preview")
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
     suspend fun getCollectionsPreview(
-        @QueryParam("brand_slug") brandSlug: String?,
-        @QueryParam("context_type") contextType: String,
-        @QueryParam("offline_id") offlineId: String?,
+        @Query("brand_slug") brandSlug: String?,
+        @Query("context_type") contextType: String,
+        @Query("offline_id") offlineId: String?,
     ): Result<ListSection>
 }

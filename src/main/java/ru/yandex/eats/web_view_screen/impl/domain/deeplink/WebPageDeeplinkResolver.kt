@@ -32,7 +32,7 @@ class WebPageDeeplinkResolver(
             Result.success(false)
         } else {
             // Validation runs on the Default dispatcher from dependencies.
-            withContextUndispatched(dependencies.Default) {
+            withContextUndispatched(dependencies.default) {
                 urlChecker.validate(url)
                     .map { it.isValid }
                     .recover { e ->

@@ -19,7 +19,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.parcelize.Parcelize
 import okhttp3.OkHttpClient
 import java.net.URL
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.navigation.ShowCustomTabCommand
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
@@ -374,7 +374,7 @@ public class WebViewFragment : BaseFragment<FragmentWebViewBinding>() {
 
             // If the authorization URL or credentials cannot be fetched, the original URL is
             // loaded without a token.
-            viewLifecycleOwner.lifecycleScope.launchCatching(
+            viewLifecycleOwner.lifecycleScope.tryLaunchIn(
                 onError = { initWebViewAuthorized(null, args.url) }
             ) {
                 val (credentials, authorizationUrl) = coroutineScope {

@@ -7,7 +7,7 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.Analytics2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.DeeplinkNavigator;
 import unnamed.LocationRepository;
@@ -15,7 +15,7 @@ import unnamed.NoopPlaybackDelegate;
 import unnamed.ScreenRouter;
 import unnamed.UnitValue;
 
-public final class WebViewViewModel extends BaseViewModel2 {
+public final class WebViewViewModel extends ViewModel {
     public final LocationRepository router;
     public final DeeplinkNavigator interactor;
     public final EatsAppMetricaRtmReporter metricsReporter;

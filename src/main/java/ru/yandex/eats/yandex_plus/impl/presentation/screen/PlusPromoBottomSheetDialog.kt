@@ -20,7 +20,7 @@ import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType
 import ru.yandex.eats.common.ui.views.drawables.CashbackGradientDrawable
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.yandex_plus.impl.R
 import ru.yandex.eats.yandex_plus.impl.databinding.FragmentPlusPromoBottomDialogBinding
 import ru.yandex.eats.yandex_plus.impl.presentation.screen.views.PlusPromoGradientBackground

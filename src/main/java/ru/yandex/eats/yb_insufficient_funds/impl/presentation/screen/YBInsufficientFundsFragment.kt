@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode
 
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.transparent_payment_ui.TransparentPaymentUiAction
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.yb_insufficient_funds.api.model.YBInsufficientFundsModel
 
 import unnamed.ActivityScopeApiProvider

@@ -8,7 +8,7 @@ import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 import unnamed.Asserter
 import unnamed.ColorCode
 import unnamed.ColorParser
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.RtmReporter
 import unnamed.report
 

@@ -11,8 +11,8 @@ import retrofit2.HttpException;
 import unnamed.Consumer;
 import unnamed.Disposable2;
 import unnamed.MapFunction;
-import unnamed.NullChecks;
-import unnamed.Observable2;
+import dagger.internal.Preconditions;
+import io.reactivex.Observable;
 import unnamed.Observer2;
 import unnamed.RxPlugins;
 
@@ -20,7 +20,7 @@ import unnamed.RxPlugins;
  * Receives Throwables, classifies each into an ErrorInfo, and passes it to every subscriber
  * registered through subscribeActual.
  */
-public class ConnectivityError extends Observable2<ConnectivityError.ErrorInfo> implements Disposable2, Consumer<Throwable>, Observer2<Throwable>, MapFunction<Throwable, ConnectivityError.ErrorInfo> {
+public class ConnectivityError extends Observable<ConnectivityError.ErrorInfo> implements Disposable2, Consumer<Throwable>, Observer2<Throwable>, MapFunction<Throwable, ConnectivityError.ErrorInfo> {
     /**
      * The two empty arrays are told apart only by identity: emptyDisposables means no subscribers,
      * terminatedDisposables means disposed. They must stay separate instances.
@@ -81,7 +81,7 @@ public class ConnectivityError extends Observable2<ConnectivityError.ErrorInfo> 
         try {
             ErrorInfo value = apply(throwable);
 
-            NullChecks.requireNonNull(value, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
+            Preconditions.checkNotNull(value, "onNext called with null. Null values are generally not allowed in 2.x operators and sources.");
 
             // Nothing is delivered after dispose.
             if (disposables.get() == terminatedDisposables) {

@@ -16,8 +16,8 @@ import unnamed.DeviceState;
 import unnamed.Disposable2;
 import unnamed.Event;
 import unnamed.MapFunction;
-import unnamed.NullChecks;
-import unnamed.Observable2;
+import dagger.internal.Preconditions;
+import io.reactivex.Observable;
 import unnamed.Observer2;
 import unnamed.RxPlugins;
 import unnamed.Strings;
@@ -26,7 +26,7 @@ import unnamed.Strings;
  * Shows a snackbar for network errors, and when retry is tapped emits one Event<Source> to each
  * subscriber and then drops it.
  */
-public class ErrorNotifier extends Observable2<Event<Source>> implements Observer2<ConnectivityError.ErrorInfo>, Disposable2, MapFunction<ConnectivityError.ErrorInfo, Observable2<Event<Source>>> {
+public class ErrorNotifier extends Observable<Event<Source>> implements Observer2<ConnectivityError.ErrorInfo>, Disposable2, MapFunction<ConnectivityError.ErrorInfo, Observable<Event<Source>>> {
 
     /**
      * Static sentinels compared by identity. EMPTY means no subscribers and TERMINATED means
@@ -65,7 +65,7 @@ public class ErrorNotifier extends Observable2<Event<Source>> implements Observe
     }
 
     @Override
-    public Observable2<Event<Source>> apply(ConnectivityError.ErrorInfo errorInfo) throws Exception {
+    public Observable<Event<Source>> apply(ConnectivityError.ErrorInfo errorInfo) throws Exception {
         // Records the info and returns this, so subscribing to the result replays lastError
         // through subscribeActual.
         lastError = errorInfo;
@@ -209,7 +209,7 @@ public class ErrorNotifier extends Observable2<Event<Source>> implements Observe
 
     @Override
     public void onError(Throwable throwable) {
-        NullChecks.requireNonNull(throwable, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
+        Preconditions.checkNotNull(throwable, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
 
         if (completed.compareAndSet(false, true)) {
             error = throwable;

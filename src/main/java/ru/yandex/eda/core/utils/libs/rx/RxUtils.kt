@@ -3,7 +3,7 @@ package ru.yandex.eda.core.utils.libs.rx
 import java.util.concurrent.TimeUnit
 import unnamed.BiFunction
 import unnamed.CartStateWrapper
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.EmptyOptional
 import unnamed.Function3
 import unnamed.Function4
@@ -13,22 +13,21 @@ import unnamed.Function7
 import unnamed.Function9
 import unnamed.Maybe
 import unnamed.NineTuple
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Quadruple
 import unnamed.Quintuple
 import unnamed.Sextuple
 import unnamed.Septuple
-import unnamed.Single
 import unnamed.toOptional
 
 /**
- * Both an upstream error and an empty result become EmptyOptional, so this Single never fails from
+ * Both an upstream error and an empty result become EmptyOptional, so this io.reactivex.Single never fails from
  * upstream.
  */
-fun <T : Any> Maybe<T>.toOptionalSingle(): Single<CartStateWrapper<T>> =
+fun <T : Any> Maybe<T>.toOptionalSingle(): io.reactivex.Single<CartStateWrapper<T>> =
     map { it.toOptional() }
         .onErrorReturn { EmptyOptional }
-        .switchIfEmpty(Single.just(EmptyOptional))
+        .switchIfEmpty(io.reactivex.Single.just(EmptyOptional))
 
 /**
  * maxRetries=3, retryDelaySeconds=2 gives up to four attempts 2 s apart, and the fourth error is
@@ -40,8 +39,8 @@ fun Completable.retryCompletableWithDelay(maxRetries: Int, retryDelaySeconds: In
     var retryCount = 0
     return retryWhen { errors ->
         errors.flatMapSingle {
-            if (++retryCount <= maxRetries) Single.timer(retryDelaySeconds.toLong(), TimeUnit.SECONDS)
-            else Single.error<Long>(it)
+            if (++retryCount <= maxRetries) io.reactivex.Single.timer(retryDelaySeconds.toLong(), TimeUnit.SECONDS)
+            else io.reactivex.Single.error<Long>(it)
         }
     }
 }
@@ -62,12 +61,12 @@ fun <T : Any> Observable<T>.retryObservableWithDelay(maxRetries: Int, retryDelay
 /**
  * Same retry rule and shared counter as retryCompletableWithDelay.
  */
-fun <T : Any> Single<T>.retrySingleWithDelay(maxRetries: Int, retryDelaySeconds: Int): Single<T> {
+fun <T : Any> io.reactivex.Single<T>.retrySingleWithDelay(maxRetries: Int, retryDelaySeconds: Int): io.reactivex.Single<T> {
     var retryCount = 0
     return retryWhen { errors ->
         errors.flatMapSingle {
-            if (++retryCount <= maxRetries) Single.timer(retryDelaySeconds.toLong(), TimeUnit.SECONDS)
-            else Single.error<Long>(it)
+            if (++retryCount <= maxRetries) io.reactivex.Single.timer(retryDelaySeconds.toLong(), TimeUnit.SECONDS)
+            else io.reactivex.Single.error<Long>(it)
         }
     }
 }
@@ -126,4 +125,4 @@ fun <R> observableFromCallable(func: () -> R) =
     Observable.fromCallable(func)
 
 fun <R> singleFromCallable(func: () -> R) =
-    Single.fromCallable(func)
+    io.reactivex.Single.fromCallable(func)

@@ -9,14 +9,13 @@ import unnamed.ArgumentChecks;
 import unnamed.Disposable2;
 import unnamed.Logger;
 import unnamed.RxPlugins;
-import unnamed.Single;
 import unnamed.SingleObserver2;
 
 /**
  * Caches only a successful value. An error clears state so the next subscriber triggers a fresh
  * subscription to source.
  */
-public final class SingleCacheSuccess<T> extends Single<T> implements SingleObserver2<T> {
+public final class SingleCacheSuccess<T> extends io.reactivex.Single<T> implements SingleObserver2<T> {
 
     /**
      * Identity sentinels: TERMINATED means a value is cached, EMPTY means no waiting subscribers.
@@ -27,7 +26,7 @@ public final class SingleCacheSuccess<T> extends Single<T> implements SingleObse
     public T value;
 
     public final AtomicBoolean subscribed = new AtomicBoolean();
-    public final Single<T> source;
+    public final io.reactivex.Single<T> source;
     public final AtomicReference<CacheDisposable<T>[]> disposables;
     public CachePolicy policy;
 
@@ -80,18 +79,18 @@ public final class SingleCacheSuccess<T> extends Single<T> implements SingleObse
     }
 
 
-    public SingleCacheSuccess(Single<T> source, CachePolicy policy) {
+    public SingleCacheSuccess(io.reactivex.Single<T> source, CachePolicy policy) {
         this.source = source;
         this.policy = policy;
         this.disposables = new AtomicReference<CacheDisposable<T>[]>(EMPTY);
     }
 
-    public static <T> Single<T> cache(Single<T> source) {
+    public static <T> io.reactivex.Single<T> cache(io.reactivex.Single<T> source) {
         ArgumentChecks.requireNonNull(source, "source is null");
         return RxPlugins.onAssembly(new SingleCacheSuccess<>(source, new FlagCachePolicy()));
     }
 
-    public static <T> Single<T> cacheWithPolicy(Single<T> source, CachePolicy policy) {
+    public static <T> io.reactivex.Single<T> cacheWithPolicy(io.reactivex.Single<T> source, CachePolicy policy) {
         ArgumentChecks.requireNonNull(source, "source is null");
         return RxPlugins.onAssembly(new SingleCacheSuccess<>(source, policy));
     }

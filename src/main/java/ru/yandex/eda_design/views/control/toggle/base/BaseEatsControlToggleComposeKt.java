@@ -54,7 +54,6 @@ import unnamed.EmptyComposerSlot;
 import unnamed.IndicatorColors;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdateHelpers;
 import unnamed.PaymentComposeUtils;
@@ -306,7 +305,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             BinaryInvoker setModifier = androidx.compose.ui.node.d.d;
             SerializationUtils.setNodeValue(defaultComposer, setModifier, materialized);
             // Inner box: the thumb and the custom content
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy innerMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = Long.hashCode(defaultComposer.compoundKeyHash);
             CombinedMarker innerLocalMap = defaultComposer.currentCompositionLocalMap();
@@ -462,7 +461,7 @@ public abstract class BaseEatsControlToggleComposeKt {
         }
         // Same five-parameter skip check as in handleDragEffect.
         if (defaultComposer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             boolean z3 = (i2 & 896) == 256;
             Object offsetValue = defaultComposer.rememberedValue();
             // The layout callback holds the drag state, so it is rebuilt only when that state

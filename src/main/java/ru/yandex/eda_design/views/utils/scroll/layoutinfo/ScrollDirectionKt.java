@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BinaryInvoker;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
-import unnamed.Composer;
-import unnamed.MutableState;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposableDispatcher2;
 import unnamed.RecomposeScopeImpl;
 

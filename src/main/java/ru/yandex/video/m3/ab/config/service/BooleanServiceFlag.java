@@ -2,9 +2,9 @@ package ru.yandex.video.m3.ab.config.service;
 
 import unnamed.FourthSerializerHolder2;
 import unnamed.ObjectUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class BooleanServiceFlag extends ServiceAbFlag<Boolean> {
     public static final FourthSerializerHolder2 Companion = new FourthSerializerHolder2();
     public final boolean defaultFlagValue;

@@ -2,9 +2,9 @@ package ru.yandex.video.m3.ab.config.service;
 
 import unnamed.ObjectUtils;
 import unnamed.OfflineItemCompanion;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class EnableHevcServiceFlag extends ServiceAbFlag<Boolean> {
     public static final OfflineItemCompanion Companion = new OfflineItemCompanion();
     public final boolean defaultFlagValue;

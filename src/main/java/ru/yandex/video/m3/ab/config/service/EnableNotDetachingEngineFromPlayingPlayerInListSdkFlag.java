@@ -2,9 +2,9 @@ package ru.yandex.video.m3.ab.config.service;
 
 import unnamed.EnableNotDetachingCompanion;
 import unnamed.ObjectUtils;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class EnableNotDetachingEngineFromPlayingPlayerInListSdkFlag extends ServiceAbFlag<Boolean> {
     public static final EnableNotDetachingCompanion Companion = new EnableNotDetachingCompanion();
     public final boolean defaultFlagValue;

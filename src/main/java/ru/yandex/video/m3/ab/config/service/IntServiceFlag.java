@@ -1,10 +1,10 @@
 package ru.yandex.video.m3.ab.config.service;
 
 import unnamed.IntServiceFlagCompanion;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.TextUtils2;
 
-@Serializable2
+@Serializable
 public final class IntServiceFlag extends ServiceAbFlag<Integer> {
     public static final IntServiceFlagCompanion Companion = new IntServiceFlagCompanion();
     public final int defaultFlagValue;

@@ -7,16 +7,16 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.CommonUiUtils;
 import unnamed.ConfigServiceSerializerProvider;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.ProtoWriter2;
-import unnamed.Serializable2;
+import kotlinx.serialization.Serializable;
 import unnamed.StringSerializer;
 import unnamed.StringUtils3;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A flag holds flagValue for matching services and defaultFlagValue for all others.
  */
-@Serializable2
+@Serializable
 public abstract class ServiceAbFlag<T> {
 
     public static final ConfigServiceSerializerProvider Companion = new ConfigServiceSerializerProvider();
@@ -46,13 +46,13 @@ public abstract class ServiceAbFlag<T> {
     /**
      * Field 0 (service) is omitted when null, unless the writer asks for every field.
      */
-    public static final void write$Self$sdk_video_card(ServiceAbFlag serviceAbFlag, ProtoWriter2 protoWriter2, GeneratedSerialDescriptor generatedSerialDescriptor) {
-        if (!protoWriter2.shouldWriteAll()) {
+    public static final void write$Self$sdk_video_card(ServiceAbFlag serviceAbFlag, CompositeEncoder protoWriter2, PluginGeneratedSerialDescriptor generatedSerialDescriptor) {
+        if (!protoWriter2.shouldEncodeElementDefault(generatedSerialDescriptor, 0)) {
             if (serviceAbFlag.service == null) {
                 return;
             }
         }
-        protoWriter2.writeMessageRepeated(generatedSerialDescriptor, 0, StringSerializer.instance, serviceAbFlag.service);
+        protoWriter2.encodeNullableSerializableElement(generatedSerialDescriptor, 0, StringSerializer.instance, serviceAbFlag.service);
     }
 
     public abstract Object getDefaultValue();

@@ -10,8 +10,8 @@ import kotlin.LazyKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class StreamUrlValidator {
     public static final Lazy urlPathRegex = LazyKt.lazy(StreamUrlValidatorImpl$Companion$regex$2.w);
@@ -19,7 +19,7 @@ public final class StreamUrlValidator {
     /**
      * null and "" are listed so paths without an extension pass the extension check.
      */
-    public static final Set allowedExtensions = ArrayUtils.toSet(new String[]{"json", "html", "", null});
+    public static final Set allowedExtensions = ArraysKt.toSet(new String[]{"json", "html", "", null});
 
     public final Set hosts;
     public final Set extensions;
@@ -39,12 +39,12 @@ public final class StreamUrlValidator {
             if (path != null) {
                 MatchResult maybeMatchResult = ((Regex) urlPathRegex.getValue()).matchEntire(path);
                 if (maybeMatchResult != null) {
-                    extension = (String) CollectionUtils.last(maybeMatchResult.getGroupValues());
+                    extension = (String) CollectionsKt.last(maybeMatchResult.getGroupValues());
                 }
             }
             // Unsafe unless the host is in hosts and the extension is in extensions. A null host
             // fails, and a path the regex does not match gives a null extension, which passes.
-            if (!CollectionUtils.contains((Iterable) hosts, host) || !extensions.contains(extension)) {
+            if (!CollectionsKt.contains((Iterable) hosts, host) || !extensions.contains(extension)) {
                 return true;
             }
         }

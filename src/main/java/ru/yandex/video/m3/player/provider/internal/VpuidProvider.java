@@ -2,17 +2,17 @@ package ru.yandex.video.m3.player.provider.internal;
 
 import android.content.Context;
 
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Holds a lazily produced vpuid for the given context; getVpuid reads it through vpuidLazy.
  */
 public final class VpuidProvider {
 
-    public final Lazy2 vpuidLazy;
+    public final Lazy vpuidLazy;
 
     public VpuidProvider(Context context) {
-        Lazy2 lazy;
+        Lazy lazy;
         // The context is captured by the initializer object, not stored on this class.
         lazy = kotlin.a.b(new VpuidProviderImpl$_vpuid$2(context));
         vpuidLazy = lazy;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.MultiTypeProvider2;
 import ru.yandex.video.m3.player.tracking.config.StrmManagerConfig;
@@ -30,6 +30,6 @@ public abstract class StrmManagerConfigKt {
             // fraction.
             arrayList.add(String.valueOf(number.intValue()));
         }
-        return new StrmManagerConfig(strmManagerConfig.context, strmManagerConfig.httpClient, strmManagerConfig.executor, strmManagerConfig.scheduledExecutor, strmManagerConfig.infoProviders, CollectionUtils.distinct(CollectionUtils.plus(arrayList, (Collection) strmManagerConfig.testIds)), clientId, multiTypeProvider, strmManagerConfig.wrappedHandler);
+        return new StrmManagerConfig(strmManagerConfig.context, strmManagerConfig.httpClient, strmManagerConfig.executor, strmManagerConfig.scheduledExecutor, strmManagerConfig.infoProviders, CollectionsKt.distinct(CollectionsKt.plus(arrayList, (Collection) strmManagerConfig.testIds)), clientId, multiTypeProvider, strmManagerConfig.wrappedHandler);
     }
 }

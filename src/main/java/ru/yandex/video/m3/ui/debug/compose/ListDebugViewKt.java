@@ -11,22 +11,21 @@ import ru.yandex.video.m3.ui.debug.compose.theme.ThemeKt;
 
 import unnamed.ArrangementSpec;
 import unnamed.BinaryInvoker;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxMeasurePolicy;
 import unnamed.BoxPolicies;
 import unnamed.ColumnPolicies;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
-import unnamed.ComposeMeasureResult;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalFactory1;
 import unnamed.DebugSpacers;
 import unnamed.EatsComposablesKt;
 import unnamed.FlowSource;
 import unnamed.ListPlayerViewCallbackFactory;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.NodeSetters;
 import unnamed.PlayerViewCallbacks;
@@ -119,7 +118,7 @@ public abstract class ListDebugViewKt {
         } else {
             if (modifierDefault != 0) {
                 // An omitted modifier becomes the empty Modifier.
-                modifier = ModifierCompanion.instance;
+                modifier = Modifier.Companion;
             }
             if ((defaults & 8) != 0) {
                 PlayerDebugViews.defaultCallbackFactory();
@@ -135,7 +134,7 @@ public abstract class ListDebugViewKt {
         // Shifts the second parameter's bits into the first slot, e.g. 0x30 >> 3 = 6, before
         // masking with 0xe.
         StateHolderFactory holderFactory = androidx.lifecycle.compose.a.a(flowSource2, composerImpl, dirty >> 3 & 0xe);
-        BoxAlignment boxAlignment = RootChecks.boxAlignment;
+        BiasAlignment boxAlignment = RootChecks.boxAlignment;
         SizeModifier fillModifier = ModifierUtils.fillModifier;
         Modifier boxModifier = modifier.k(fillModifier);
 
@@ -178,7 +177,7 @@ public abstract class ListDebugViewKt {
 
         // Column node
         composerImpl.startReplaceableGroup(-483455358);
-        ComposeMeasureResult measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, RootChecks.columnAlignment, composerImpl, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, RootChecks.columnAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
         CombinedMarker compositionMap2 = composerImpl.getCurrentCompositionLocalMap();

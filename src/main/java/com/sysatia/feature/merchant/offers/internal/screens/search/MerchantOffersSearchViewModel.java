@@ -14,7 +14,7 @@ import unnamed.CheckoutComposables;
 import unnamed.RemoteConfigHolder4;
 import unnamed.ScreenNavigator2;
 import unnamed.CreditPageDataRequestStatus;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.SerializerProvider126;
 import unnamed.MerchantOffersSearchState;
 import unnamed.UiCoroutineHelpers;
@@ -98,7 +98,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
     public final void loadNextPage() {
         // The remaining ids come from the first next-page request. The init request is used only
         // when that is missing, has no data, or has null ids.
-        CreditPageDataRequestStatus creditPageDataRequestStatus = (CreditPageDataRequestStatus) CollectionUtils.firstOrNull(((MerchantOffersSearchState) getState()).requestOffersNext);
+        CreditPageDataRequestStatus creditPageDataRequestStatus = (CreditPageDataRequestStatus) CollectionsKt.firstOrNull(((MerchantOffersSearchState) getState()).requestOffersNext);
 
         MerchantOffersPageEntity nextPageEntity;
         List list;

@@ -20,7 +20,7 @@ import kotlin.math.max
 import unnamed.BannersFeature
 import unnamed.CommonDimenRes
 import unnamed.DimenRes
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.ReplenishListener
 import unnamed.SavingsDashboardBinding
 import unnamed.SavingsDashboardSideEffect
@@ -32,7 +32,7 @@ import unnamed.paddingOf
 import unnamed.restoreState
 
 internal class SavingsDashboardFragment(
-    private val viewModelProvider: Lazy2<SavingsDashboardViewModel>,
+    private val viewModelProvider: Lazy<SavingsDashboardViewModel>,
     bannersFeature: BannersFeature
 ) : BaseMvvmFragment<SavingsDashboardBinding, SavingsDashboardViewState, SavingsDashboardViewModel>(
     needViewBound = true,

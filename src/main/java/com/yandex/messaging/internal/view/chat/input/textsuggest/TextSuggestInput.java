@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.h0;
 import kotlinx.coroutines.flow.i0;
 import kotlinx.coroutines.flow.m0;
 
-import unnamed.EnumSerializerFactory;
 import unnamed.FlowDelegate;
 import unnamed.FlowFactory;
 import unnamed.TextSuggestConfig;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Feeds text changes from the input into a query flow and combines it with suggestEnabled to
@@ -34,7 +34,7 @@ public final class TextSuggestInput {
         this.queryEvents = FlowFactory.createSharedFlow(1, 0, BufferOverflow.DROP_OLDEST, 2);
         Boolean bool = Boolean.FALSE;
         // Suggestions start disabled until something sets this flow to true.
-        this.suggestEnabled = EnumSerializerFactory.createStateFlow(bool);
+        this.suggestEnabled = StateFlowKt.MutableStateFlow(bool);
         this.throttler = new TextSuggestConfig(3, 500);
         TextSuggestInput$queryFlow$1 textSuggestInput$queryFlow$1 = new TextSuggestInput$queryFlow$1(3, null);
         TextSuggestInput$textWatcher$1 textSuggestInput$textWatcher$1 = new TextSuggestInput$textWatcher$1(this);

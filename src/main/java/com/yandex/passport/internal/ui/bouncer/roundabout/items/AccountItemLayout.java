@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BottomChainAnchor;
 import unnamed.ChainAnchor;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ConstraintLayoutContainer;
 import unnamed.ConstraintSideBuilder;
@@ -168,7 +168,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
                 break;
             }
         }
-        int[] idsArray = CollectionUtils.toIntArray(idsList);
+        int[] idsArray = CollectionsKt.toIntArray(idsList);
         ArrayList weightsList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
         Iterator pairsIter2 = pairs.iterator();
         while (true) {
@@ -180,7 +180,7 @@ public final class AccountItemLayout extends ConstraintLayoutContainer {
                 break;
             }
         }
-        float[] weightsArray = CollectionUtils.toFloatArray(weightsList);
+        float[] weightsArray = CollectionsKt.toFloatArray(weightsList);
 
         int styleVal = chainType.getValue();
         // pairs always holds exactly two entries, and both arrays come from it. These checks only

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import unnamed.AccessibilityActions;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DisplayMetricsHolder;
 import unnamed.MaterialThemes;
 import unnamed.UnitValue;
@@ -102,7 +102,7 @@ public final class AccountSlab extends com.evraro.slab.a {
         List maybeNonEmpty = badges.isEmpty() ? null : badges;
         String joinedBadges = "";
         if (maybeNonEmpty != null) {
-            String joined = CollectionUtils.joinToString(maybeNonEmpty, ", ", null, null, new BannersLoader(0), 30);
+            String joined = CollectionsKt.joinToString(maybeNonEmpty, ", ", null, null, new BannersLoader(0), 30);
             str = activity.getString(R.string.passport_recyclerview_item_description_badges, joined);
             if (str != null) {
                 joinedBadges = str;

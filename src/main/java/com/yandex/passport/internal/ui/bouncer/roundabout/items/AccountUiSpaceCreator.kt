@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout.items
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -85,7 +85,7 @@ internal object AccountUiSpaceCreator : (Context, Int, Int) -> View {
                     Toolbar::class.java -> Toolbar(context, null, styleAttrId)
                     View::class.java -> View(context, null, styleAttrId, styleResId)
                     FloatingActionButton::class.java -> FloatingActionButton(context, null, styleAttrId)
-                    SwitchCompat::class.java -> SwitchCompatView(context, null, styleAttrId)
+                    SwitchCompat::class.java -> SwitchMaterial(context, null, styleAttrId)
                     CustomTextView::class.java -> CustomTextView(context, null, styleAttrId, styleResId)
                     else -> ViewFactory2.createStyledView(Space::class.java, context, styleAttrId, styleResId)
                 } as Space
@@ -125,7 +125,7 @@ internal object AccountUiSpaceCreator : (Context, Int, Int) -> View {
                     Toolbar::class.java -> Toolbar(context)
                     View::class.java -> View(context)
                     FloatingActionButton::class.java -> FloatingActionButton(context)
-                    SwitchCompat::class.java -> SwitchCompatView(context)
+                    SwitchCompat::class.java -> SwitchMaterial(context)
                     else -> ViewFactory2.createView(Space::class.java, context)
                 } as Space
             }

@@ -21,11 +21,11 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardComposeComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyComposerSlot;
 import unnamed.UnitValue;
 
@@ -34,7 +34,7 @@ import unnamed.UnitValue;
  * and properties. Case 0 expects the logout activity, BottomSheetDependencies and
  * PassportLogoutPropertiesImpl; the others expect an AppTheme plus a component and an activity.
  */
-public final class BottomSheetContent implements ComposableFunction {
+public final class BottomSheetContent implements Function2 {
     public final int type;
     public final Object target;
     public final Object dependencies;

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.MiscUtils2;
-import unnamed.ModifierCompanion;
 import unnamed.UnitValue;
 
 /**
@@ -45,7 +44,7 @@ public final class BottomSheetLambdaWrapper implements BinaryInvoker {
                 ((Integer) obj2).getClass();
                 // 3073 carries the content-lambda bits that skipping relies on, plus bit 0. That
                 // bit keeps the stored modifier and forces the body to run.
-                LogoutBottomSheetComposeScreenKt.BottomSheetContainer((Function0) this.primaryArg, (ModifierCompanion) this.secondaryArg, (androidx.compose.material3.t) this.thirdArg, (androidx.compose.runtime.internal.a) this.fourthArg, composer2, MiscUtils2.updateChangedFlags(3073));
+                LogoutBottomSheetComposeScreenKt.BottomSheetContainer((Function0) this.primaryArg, (Modifier) this.secondaryArg, (androidx.compose.material3.t) this.thirdArg, (androidx.compose.runtime.internal.a) this.fourthArg, composer2, MiscUtils2.updateChangedFlags(3073));
                 return UnitValue.INSTANCE;
         }
     }

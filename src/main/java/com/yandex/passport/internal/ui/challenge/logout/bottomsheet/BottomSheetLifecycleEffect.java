@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActivityEvent2;
-import unnamed.LifecycleOwner;
-import unnamed.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a ResumeObserver from state and visible, hands it to the owner's lifecycle, and returns a

@@ -6,8 +6,8 @@ import unnamed.BinaryInvoker;
 import unnamed.BlendModeColorFilter;
 import unnamed.Color2;
 import unnamed.ComposeContent2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.SizeUnits;
 import unnamed.UnitValue;
 

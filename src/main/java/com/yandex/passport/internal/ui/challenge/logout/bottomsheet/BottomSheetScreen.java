@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ComposableFunction;
-import unnamed.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerUtils;
 import unnamed.UnitValue;
 
@@ -12,7 +12,7 @@ import unnamed.UnitValue;
  * Captures every argument of LogoutBottomSheetComposeScreen and calls it again with them when
  * invoked.
  */
-public final class BottomSheetScreen implements ComposableFunction {
+public final class BottomSheetScreen implements Function2 {
     public final int type;
     public final BottomSheetDependencies dependencies;
     public final boolean whiteLabel;

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DisplayMetricsHolder;
 import unnamed.SemanticsSetter;
 import unnamed.UnitValue;

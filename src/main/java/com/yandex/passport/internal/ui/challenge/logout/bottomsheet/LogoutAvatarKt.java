@@ -10,8 +10,8 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.avatar.AvatarTransform
 
 import unnamed.Closeables;
 import unnamed.ComposeContentLambda26;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentAlignment;
 import unnamed.ContentScales;
 import unnamed.DataOwner;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import com.yandex.passport.api.exception.PassportAccountNotFoundException;
-import com.yandex.passport.common.core.Environment;
+import com.yandex.passport.internal.Environment;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;

@@ -29,10 +29,10 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeComposer2;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineScope;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
@@ -40,13 +40,12 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NullResultMapper;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RootChecks;
 import unnamed.SemanticRole;
 import unnamed.SpacingArrangements;
@@ -71,7 +70,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // content.
             androidx.compose.material3.t bottomSheetState2 = androidx.compose.material3.n.g(6, 2, composerImpl3, null);
             Object objN2 = composerImpl3.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (objN2 == emptySlot) {
                 androidx.compose.runtime.b bVar = new androidx.compose.runtime.b(ComposeDecoderBase.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl3));
                 composerImpl3.updateRememberedValue(bVar);
@@ -202,7 +201,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
         composerImpl2.startRestartGroup(-1146253831);
         int iH = i | (composerImpl2.changedBoolean(z) ? 4 : 2) | (composerImpl2.changed(str) ? 32 : 16) | (composerImpl2.changed(str2) ? 256 : 128) | (composerImpl2.changedInstance(function0) ? 2048 : 1024) | 24576;
         if ((iH & 9363) != 9362 || !composerImpl2.getSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             composerImpl2.startReplaceGroup(-119442034);
             Object objN = composerImpl2.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (objN == DefaultsHolder2.CACHE ? CommonUtils2.newInteractionSource(composerImpl2) : objN);
@@ -210,7 +209,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // The whole row is one selectable target spanning the full width. Tapping anywhere on
             // it calls function0.
             Modifier selectableModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.selectable(modifierCompanion, z, interactionSource, null, true, new SemanticRole(3), function0), 1.0f);
-            ComposeMeasureResult composeMeasureResultA = StateHolderFactory.rowMeasurePolicy(SpacingArrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
+            ColumnMeasurePolicy composeMeasureResultA = StateHolderFactory.rowMeasurePolicy(SpacingArrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
             int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
             CombinedMarker combinedMarker = composerImpl2.currentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl2, selectableModifier);
@@ -278,8 +277,8 @@ public abstract class LogoutBottomSheetComposeScreenKt {
         }
     }
 
-    public static final void BottomSheetContainer(Function0 function0, ModifierCompanion modifierCompanion, androidx.compose.material3.t tVar, androidx.compose.runtime.internal.a aVar, Composer composer, int i) {
-        ModifierCompanion modifierCompanion2;
+    public static final void BottomSheetContainer(Function0 function0, Modifier modifierCompanion, androidx.compose.material3.t tVar, androidx.compose.runtime.internal.a aVar, Composer composer, int i) {
+        Modifier modifierCompanion2;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startRestartGroup(-1237746168);
         // The modifier slot is fixed at 48. The content lambda is never checked here: skipping
@@ -288,10 +287,10 @@ public abstract class LogoutBottomSheetComposeScreenKt {
         int i5 = i | (composerImpl2.changedInstance(function0) ? 4 : 2) | 48 | (composerImpl2.changed(tVar) ? 256 : 128);
         if ((i5 & 1171) != 1170 || !composerImpl2.getSkipping()) {
             composerImpl2.startDefaults();
-            // A normal call uses ModifierCompanion.INSTANCE. Only a restart with bit 0 set and
+            // A normal call uses Modifier.Companion. Only a restart with bit 0 set and
             // defaults still valid keeps the modifier passed in.
             if ((i & 1) == 0 || composerImpl2.getDefaultsInvalid()) {
-                modifierCompanion2 = ModifierCompanion.INSTANCE;
+                modifierCompanion2 = Modifier.Companion;
             } else {
                 composerImpl2.skipToGroupEnd();
                 modifierCompanion2 = modifierCompanion;

@@ -9,12 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.AppUtils3;
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
-import unnamed.ModifierCompanion;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**
@@ -68,7 +67,7 @@ public final class LogoutBottomSheetLambda implements BinaryInvoker {
             Function1 wishListener = (Function1) value;
             // Closes the group opened before the remember block. Both calls must stay paired.
             composer.endMovableGroup(false);
-            Modifier modifier = AppUtils3.scrollableVertical(ModifierCompanion.INSTANCE, AppUtils3.rememberScrollState(composer), 14);
+            Modifier modifier = AppUtils3.scrollableVertical(Modifier.Companion, AppUtils3.rememberScrollState(composer), 14);
             LogoutBottomSheetContentKt.LogoutBottomSheetUi(parameters, logoutReporter, wishListener, modifier, composer, 0);
         }
         return UnitValue.instance;

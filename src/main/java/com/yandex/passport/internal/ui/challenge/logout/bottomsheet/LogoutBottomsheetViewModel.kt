@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import com.yandex.passport.api.exception.PassportAccountNotFoundException
-import com.yandex.passport.common.core.Environment
+import com.yandex.passport.internal.Environment
 import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.core.accounts.MasterAccountsLoader
 import com.yandex.passport.internal.flags.FeatureFlags

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
 
 /**

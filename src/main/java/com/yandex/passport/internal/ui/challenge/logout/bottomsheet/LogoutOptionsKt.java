@@ -13,14 +13,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeLazyList;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RootChecks;
 import unnamed.SpacedAlignedArrangement;
@@ -59,7 +59,7 @@ public abstract class LogoutOptionsKt {
             // The callback is rebuilt only when the context or the list instance changes.
             boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(list);
             Object value = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (invalid || value == empty) {
                 value = new PresentationLambda(16, context, list);
                 composerImpl.updateRememberedValue(value);

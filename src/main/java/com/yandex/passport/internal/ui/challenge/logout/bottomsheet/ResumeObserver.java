@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 import androidx.lifecycle.Lifecycle;
 
 import unnamed.LifecycleEventListener;
-import unnamed.LifecycleOwner;
-import unnamed.MutableState;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sets the state to true on ON_RESUME when showOnResume is set. It never sets the state to false.

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.ui.domik.LiteTrack
 import com.yandex.passport.internal.usecase.RequestSmsUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel2
+import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.LiteRegInteraction
 import unnamed.LiteRegRouter
 

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.webam.upgrade
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -76,7 +76,7 @@ object ButtonCreator : (Context, Int, Int) -> View {
                 Button::class.java == View::class.java -> View(context)
                 Button::class.java == Toolbar::class.java -> Toolbar(context)
                 Button::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                Button::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                Button::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory2.createView(Button::class.java, context)
             }
         } else {
@@ -113,7 +113,7 @@ object ButtonCreator : (Context, Int, Int) -> View {
                 Button::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 Button::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 Button::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                Button::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                Button::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 Button::class.java == CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
                 else -> ViewFactory2.createView(Button::class.java, context, defStyleAttr, defStyleRes)
             }

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.webam.upgrade
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -28,11 +29,10 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.passport.common.ui.view.FancyProgressBar
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -76,7 +76,7 @@ object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == View::class.java -> View(context)
                 FancyProgressBar::class.java == Toolbar::class.java -> Toolbar(context)
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory2.createView(FancyProgressBar::class.java, context)
             }
         } else {
@@ -110,7 +110,7 @@ object FancyProgressBarCreator : (Context, Int, Int) -> View {
                 FancyProgressBar::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 FancyProgressBar::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FancyProgressBar::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                FancyProgressBar::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 // CustomTextView is listed only in the styled table and RadioGroup only in the
                 // unstyled one; neither affects this class.
                 FancyProgressBar::class.java == CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)

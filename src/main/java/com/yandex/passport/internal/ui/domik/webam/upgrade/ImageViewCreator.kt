@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.webam.upgrade
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -74,7 +74,7 @@ object ImageViewCreator : (Context, Int, Int) -> View {
                 ImageView::class.java == View::class.java -> View(context)
                 ImageView::class.java == Toolbar::class.java -> Toolbar(context)
                 ImageView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                ImageView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                ImageView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory2.createView(ImageView::class.java, context)
             }
         } else {
@@ -110,7 +110,7 @@ object ImageViewCreator : (Context, Int, Int) -> View {
                 ImageView::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 ImageView::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 ImageView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                ImageView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                ImageView::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 ImageView::class.java == CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
                 else -> ViewFactory2.createView(ImageView::class.java, context, defStyleAttr, defStyleRes)
             }

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.webam.upgrade
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -27,11 +28,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory2
 
 /**
@@ -73,7 +73,7 @@ object TextViewCreator : (Context, Int, Int) -> View {
                 TextView::class.java == View::class.java -> View(context)
                 TextView::class.java == Toolbar::class.java -> Toolbar(context)
                 TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context)
-                TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context)
+                TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory2.createView(TextView::class.java, context)
             }
         } else {
@@ -110,7 +110,7 @@ object TextViewCreator : (Context, Int, Int) -> View {
                 TextView::class.java == Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 TextView::class.java == View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 TextView::class.java == FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                TextView::class.java == SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                TextView::class.java == SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 TextView::class.java == CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)
                 else -> ViewFactory2.createView(TextView::class.java, context, defStyleAttr, defStyleRes)
             }

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.domik.webam.upgrade
 
+import com.google.android.material.switchmaterial.SwitchMaterial
 import android.content.Context
 import android.view.View
 import android.webkit.WebView
@@ -28,11 +29,10 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import unnamed.CompatRadioButton
-import unnamed.CompatRatingBar
-import unnamed.CompatSeekBar
+import androidx.appcompat.widget.AppCompatRadioButton as CompatRadioButton
+import androidx.appcompat.widget.AppCompatRatingBar as CompatRatingBar
+import androidx.appcompat.widget.AppCompatSeekBar as CompatSeekBar
 import unnamed.CustomTextView
-import unnamed.SwitchCompatView
 import unnamed.ViewFactory
 
 /**
@@ -86,8 +86,8 @@ object WebViewCreator : (Context, Int, Int) -> View {
                 View::class.java -> View(context)
                 Toolbar::class.java -> Toolbar(context)
                 FloatingActionButton::class.java -> FloatingActionButton(context)
-                // SwitchCompat is built as SwitchCompatView in both paths.
-                SwitchCompat::class.java -> SwitchCompatView(context)
+                // SwitchCompat is built as SwitchMaterial in both paths.
+                SwitchCompat::class.java -> SwitchMaterial(context)
                 else -> ViewFactory.createView(WebView::class.java, context)
             }
             view = created as WebView
@@ -124,7 +124,7 @@ object WebViewCreator : (Context, Int, Int) -> View {
                 Toolbar::class.java -> Toolbar(context, null, defStyleAttr)
                 View::class.java -> View(context, null, defStyleAttr, defStyleRes)
                 FloatingActionButton::class.java -> FloatingActionButton(context, null, defStyleAttr)
-                SwitchCompat::class.java -> SwitchCompatView(context, null, defStyleAttr)
+                SwitchCompat::class.java -> SwitchMaterial(context, null, defStyleAttr)
                 // CustomTextView is matched only in the styled path; unstyled, it falls through to
                 // ViewFactory.
                 CustomTextView::class.java -> CustomTextView(context, null, defStyleAttr, defStyleRes)

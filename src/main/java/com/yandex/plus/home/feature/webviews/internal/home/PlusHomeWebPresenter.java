@@ -37,7 +37,7 @@ import unnamed.EmptyMarker34;
 import unnamed.ErrorLogger;
 import unnamed.HomeWebViewFactory;
 import unnamed.ItemEventListener;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MainDispatcher;
 import unnamed.MessageListener2;
 import unnamed.MessageSerializer;
@@ -148,17 +148,17 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
 
     public final ChatMenuStrategy2 bridgeSubscriptions;
 
-    public final Lazy2 decorator$delegate;
+    public final Lazy decorator$delegate;
 
-    public final Lazy2 purchaseDelegates$delegate;
+    public final Lazy purchaseDelegates$delegate;
 
     public final HomeWebView webView;
 
-    public final Lazy2 background$delegate;
+    public final Lazy background$delegate;
 
-    public final Lazy2 purchaseButtonDelegate$delegate;
+    public final Lazy purchaseButtonDelegate$delegate;
 
-    public final Lazy2 webViewAnalytics$delegate;
+    public final Lazy webViewAnalytics$delegate;
 
     /**
      * Set to true by CommonWebViewContractEventListener.onCloseRequested. Once it is true,

@@ -2,7 +2,7 @@ package com.yandex.plus.home.plaque.plugin.internal.defaults;
 
 import unnamed.BitVectorSource;
 import unnamed.LifecycleCallbacks;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Forwards lifecycle resume and pause to the visibility detector.

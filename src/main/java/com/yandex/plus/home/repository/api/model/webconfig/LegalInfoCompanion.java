@@ -1,12 +1,12 @@
 package com.yandex.plus.home.repository.api.model.webconfig;
 
-import unnamed.vbp;
+import kotlinx.serialization.KSerializer;
 
 public final class LegalInfoCompanion {
     /**
      * Returns the shared LegalInfoSerializer singleton each call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return LegalInfoSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package com.yandex.plus.home.repository.api.model.webconfig;
 
-import unnamed.vbp;
+import kotlinx.serialization.KSerializer;
 
 public final class OneClickLegalInfoCompanion {
     /**
      * Returns the shared OneClickLegalInfoSerializer singleton each call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return OneClickLegalInfoSerializer.INSTANCE;
     }
 }

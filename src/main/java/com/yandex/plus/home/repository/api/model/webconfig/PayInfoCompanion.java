@@ -1,12 +1,12 @@
 package com.yandex.plus.home.repository.api.model.webconfig;
 
-import unnamed.vbp;
+import kotlinx.serialization.KSerializer;
 
 public final class PayInfoCompanion {
     /**
      * Returns the shared PayInfoSerializer singleton each call.
      */
-    public final vbp serializer() {
+    public final KSerializer serializer() {
         return PayInfoSerializer.INSTANCE;
     }
 }

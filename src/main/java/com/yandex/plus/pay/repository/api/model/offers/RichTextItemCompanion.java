@@ -1,10 +1,11 @@
 package com.yandex.plus.pay.repository.api.model.offers;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class RichTextItemCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer held by the Item's cached delegate, shared across calls.
-        return (ContentSerializer) RichText.Item.$cachedSerializer$delegate.getValue();
+        return (KSerializer) RichText.Item.$cachedSerializer$delegate.getValue();
     }
 }

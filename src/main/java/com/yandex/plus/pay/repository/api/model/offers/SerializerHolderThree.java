@@ -1,9 +1,10 @@
 package com.yandex.plus.pay.repository.api.model.offers;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class SerializerHolderThree {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns ItemSerializerThree's static instance; no serializer is built per call.
         return ItemSerializerThree.instance;
     }

@@ -1,9 +1,10 @@
 package com.yandex.plus.pay.repository.api.model.offers;
 
-import unnamed.ContentSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class StrikeThroughCompanion {
-    public final ContentSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns StrikeThroughSerializer's static instance rather than building a new one.
         return StrikeThroughSerializer.instance;
     }

@@ -2,28 +2,28 @@ package com.yandex.plus.pay.repository.api.model.offers;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.ContentSerializer;
-import unnamed.Decoder2;
-import unnamed.Encoder;
 import unnamed.EatsComposeUtils;
-import unnamed.ElementDecoder;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GenericSerializer;
-import unnamed.ProtoWriter2;
-import unnamed.SerialDescriptorApi;
 import unnamed.StringSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for StrikeThrough items, which have three string fields: altText, key and data.
  */
-public final class StrikeThroughSerializer implements GenericSerializer {
+public final class StrikeThroughSerializer implements GeneratedSerializer {
     public static final StrikeThroughSerializer instance = new StrikeThroughSerializer();
-    private static final SerialDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The element count 3 must match the addElement calls and the childSerializers array
         // length.
-        GeneratedSerialDescriptor builder = new GeneratedSerialDescriptor("com.yandex.plus.pay.repository.api.model.offers.RichText.Item.StrikeThrough", instance, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.yandex.plus.pay.repository.api.model.offers.RichText.Item.StrikeThrough", instance, 3);
         // The order of these elements fixes indices 0, 1 and 2, which deserialize relies on.
         builder.addElement("altText", false);
         builder.addElement("key", false);
@@ -32,9 +32,9 @@ public final class StrikeThroughSerializer implements GenericSerializer {
     }
 
     @Override
-    public final ContentSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot order must follow the descriptor's element indices.
-        ContentSerializer[] result = new ContentSerializer[3];
+        KSerializer[] result = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.instance;
         result[0] = stringSerializer;
         result[1] = stringSerializer;
@@ -43,9 +43,9 @@ public final class StrikeThroughSerializer implements GenericSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptorApi descriptor = StrikeThroughSerializer.descriptor;
-        ElementDecoder elemDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = StrikeThroughSerializer.descriptor;
+        CompositeDecoder elemDecoder = decoder.beginStructure(descriptor);
         String value;
         String value2;
         String value3;
@@ -89,21 +89,21 @@ public final class StrikeThroughSerializer implements GenericSerializer {
     }
 
     @Override
-    public final SerialDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RichText.Item.StrikeThrough value = (RichText.Item.StrikeThrough) obj;
-        SerialDescriptorApi descriptor = StrikeThroughSerializer.descriptor;
-        ProtoWriter2 output = encoder.beginNested(descriptor);
+        SerialDescriptor descriptor = StrikeThroughSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         RichText.Item.StrikeThrough.write$Self$pay_sdk_domain_repository_api_release(value, output, descriptor);
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final ContentSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // StrikeThrough has no type parameters, so the array is empty.
         return EatsComposeUtils.emptyArray;
     }

@@ -12,13 +12,13 @@ import unnamed.ModelAssetLoader;
 import unnamed.IdleLoadState;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.FlowSource;
-import unnamed.EnumSerializerFactory;
 import unnamed.MultiCaseFunction0;
 import unnamed.UiCoroutineHelpers;
 import unnamed.DelegatingAdapter;
 import unnamed.LoggingSupervisor;
 import unnamed.LazyProvider5;
 import unnamed.ObjectWrapper3;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Shows content on page ready only once readyState holds true. Otherwise it waits in job, which is
@@ -29,7 +29,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
      * One flow holding false, shared by every instance. It is used as readyState before the first
      * load and after each stop.
      */
-    public static final m0 readyFlow = EnumSerializerFactory.createStateFlow(Boolean.FALSE);
+    public static final m0 readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final CoroutineScopeHolder2 scope;
     public Function0 stateFactory;
     public FlowSource readyState;

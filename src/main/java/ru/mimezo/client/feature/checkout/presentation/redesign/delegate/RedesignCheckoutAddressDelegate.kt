@@ -8,11 +8,10 @@ import unnamed.AddressFields
 import unnamed.AddressInputListener
 import unnamed.AddressRepository
 import unnamed.BaseDelegate
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.LeaveAtTheDoorOption
 import unnamed.Logger
 import unnamed.Schedulers
-import unnamed.Single
 import unnamed.plusAssign
 
 class RedesignCheckoutAddressDelegate(
@@ -52,7 +51,7 @@ class RedesignCheckoutAddressDelegate(
         if (focusedFields.isEmpty()) {
             // A new timer starts each time the list empties; earlier timers keep running, which is
             // why the condition is checked again when each fires.
-            disposables += Single.timer(200, TimeUnit.MILLISECONDS)
+            disposables += io.reactivex.Single.timer(200, TimeUnit.MILLISECONDS)
                 .flatMapCompletable {
                     // Moving focus between fields (loss, then gain) within 200 ms refills the
                     // list, so no update is sent mid-edit.

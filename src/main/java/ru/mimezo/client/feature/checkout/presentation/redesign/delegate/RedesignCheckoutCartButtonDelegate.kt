@@ -6,7 +6,7 @@ import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
 import unnamed.CartButtonViewState
 import unnamed.Disposable2
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.Schedulers
 
 class RedesignCheckoutCartButtonDelegate(
@@ -26,7 +26,7 @@ class RedesignCheckoutCartButtonDelegate(
     lateinit var viewState: CartButtonViewState
 
     fun listenCartUpdates(): Disposable2 {
-        return Observable2.merge(
+        return Observable.merge(
             cartButtonStateProvider.stateUpdates().distinctUntilChanged()
                 .startWith(cartButtonStateProvider.currentState().toObservable())
                 .map { CartButtonUpdate.StateUpdate(it) },

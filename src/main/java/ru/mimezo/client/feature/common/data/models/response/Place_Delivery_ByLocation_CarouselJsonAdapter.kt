@@ -1,4 +1,5 @@
 package ru.mimezo.client.feature.common.data.models.response
+import ru.mimezo.client.feature.cart.response.PromoType
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader

@@ -27,7 +27,7 @@ import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigHolder2;
 import unnamed.CoroutineContextOwner;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.EatsKitEventHandler;
 import unnamed.EatsKitService;
@@ -82,7 +82,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
     public void setHandlers(Function0 onSuccess, Function0 onFailure) {
         // The authorization request is launched first, so it is already collecting when the auth
         // flow command is sent right after.
-        CoroutineHelpersKt.tryLaunchIn$default(coroutineScope, null, null, null, new CorpFoodEatsKitMainDelegate$requestAuthorization$1(this, onSuccess, onFailure, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CorpFoodEatsKitMainDelegate$requestAuthorization$1(this, onSuccess, onFailure, null), 7);
         UiHelpers2.sendAuthFlowCommand(router, AuthFlow.AUTH.getEvent());
     }
 
@@ -149,7 +149,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
     @Override
     public void setEnabled(boolean z, AuthCallback authCallback) {
         // Auth data is fetched on the dispatcher held by dataSource, not the scope's default one.
-        CoroutineHelpersKt.tryLaunchIn$default(coroutineScope, ((DispatchHolder2) dataSource).dispatcher, null, null, new CorpFoodEatsKitMainDelegate$requestAuthData$1(this, authCallback, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(coroutineScope, ((DispatcherHolder) dataSource).dispatcher, null, null, new CorpFoodEatsKitMainDelegate$requestAuthData$1(this, authCallback, null), 6);
     }
 
     @Override

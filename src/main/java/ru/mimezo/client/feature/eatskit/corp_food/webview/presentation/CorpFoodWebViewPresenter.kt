@@ -123,7 +123,7 @@ class CorpFoodWebViewPresenter(
             eventStore.dispatch(WebViewOpenedAction(14))
         }
         // Every location emission is pushed to the view for as long as presenterScope lives.
-        presenterScope.tryLaunchIn(viewScopeHolder.dispatcher) {
+        presenterScope.tryLaunchIn(viewScopeHolder.main) {
             locationRepository.flow.collect {
                 viewState.injectLocation(it)
             }

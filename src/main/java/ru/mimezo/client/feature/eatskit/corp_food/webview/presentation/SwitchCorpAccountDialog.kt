@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode
 import ru.mimezo.client.databinding.FragmentSwitchCorpAccountBinding
 import ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.model.CorpAccountChooserModel
 import ru.yandex.eats.common.ui.epoxy.base.controller.BasicListController
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import ru.mimezo.coroutines.launchAndCollectOn
 

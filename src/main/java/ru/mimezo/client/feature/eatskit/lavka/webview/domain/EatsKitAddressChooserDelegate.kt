@@ -15,7 +15,7 @@ import ru.yandex.taxi.eatskit.dto.GeoPosition
 import unnamed.DisposableBag
 import unnamed.Experiments
 import unnamed.Logger
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.UiAwareAddress
 import unnamed.addDisposable
 
@@ -26,7 +26,7 @@ import unnamed.addDisposable
 class EatsKitAddressChooserDelegate(
     private val uiAwareAddress: UiAwareAddress,
     private val addressInteractor: AddressTimePickerLauncher,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val disposables: DisposableBag,
     private val scope: CoroutineScope,

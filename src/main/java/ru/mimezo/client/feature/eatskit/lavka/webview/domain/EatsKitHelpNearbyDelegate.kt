@@ -9,14 +9,14 @@ import unnamed.AppRouter
 import unnamed.DisposableBag
 import unnamed.EatsKitCallback
 import unnamed.HelpNearbyTextManager
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.WebViewCloseEventsProvider
 import unnamed.addDisposable
 
 class EatsKitHelpNearbyDelegate(
     private val helpNearbyInteractor: HelpNearbyInteractor,
     private val helpNearbyTextManager: HelpNearbyTextManager,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val router: AppRouter,
     private val disposables: DisposableBag,
     private val webViewCloseEventsProvider: WebViewCloseEventsProvider,

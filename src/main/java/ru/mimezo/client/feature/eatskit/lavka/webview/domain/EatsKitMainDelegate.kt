@@ -11,7 +11,7 @@ import ru.yandex.taxi.eatskit.dto.GeoPosition
 import ru.yandex.taxi.eatskit.dto.ServiceConfig
 import ru.yandex.taxi.eatskit.dto.WebAuthorizer
 import unnamed.AccountState
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.AuthEventsProvider
 import unnamed.CookieStorage
 import unnamed.DebugPreferences

@@ -7,7 +7,7 @@ import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.taxi.eatskit.dto.GooglePaySupported
 import ru.yandex.taxi.eatskit.dto.GooglePayToken
 import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.GooglePayInteractor
 import unnamed.TotalPrice
 

@@ -6,7 +6,7 @@ import moxy.InjectViewState
 import ru.mimezo.client.feature.eatskit.webview.domain.EatsKitAddressHolder
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.taxi.eatskit.dto.GeoPointSource
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.CartManager
 import unnamed.DeviceProvider
 import unnamed.DisposableGroup

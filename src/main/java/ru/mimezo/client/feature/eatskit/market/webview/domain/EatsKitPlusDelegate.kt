@@ -12,12 +12,12 @@ import ru.yandex.taxi.eatskit.dto.failed
 import ru.yandex.taxi.eatskit.dto.success
 import unnamed.PassportInteractor
 import unnamed.ResultCallback
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 
 internal class EatsKitPlusDelegate(
     private val uiAwarePlus: UiAwarePlus,
     private val passportInteractor: PassportInteractor,
-    private val schedulers: SchedulerProvider,
+    private val schedulers: Schedulers,
     private val disposables: CompositeDisposable
 ) : EatsKitDelegates.PlusPurchaseDelegate {
 

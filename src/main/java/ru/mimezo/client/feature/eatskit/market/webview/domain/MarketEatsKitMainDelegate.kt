@@ -23,7 +23,7 @@ import unnamed.Experiments2
 import unnamed.Logger
 import unnamed.MarketWebView
 import unnamed.PassportInteractor
-import unnamed.Provider
+import javax.inject.Provider
 import unnamed.ResourcesManager
 import unnamed.Router2
 import unnamed.Schedulers

@@ -15,7 +15,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.presentation.view.DeliveryTi
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AnimateState;
-import unnamed.AppAttrs;
+import unnamed.AttrIds;
 import unnamed.AppLayouts;
 import unnamed.BindingInflater;
 import unnamed.BoundModel;
@@ -138,12 +138,12 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
                     deliveryTimeFilterView.resetHeadBackgroundColor();
                     break;
                 case V3:
-                    deliveryTimeFilterView.setHeadTextColor(ThemeColors.resolveColor(context, AppAttrs.textInvert, 0));
-                    deliveryTimeFilterView.setHeadBackgroundColor(ThemeColors.resolveColor(context, AppAttrs.bgInvert, 0));
+                    deliveryTimeFilterView.setHeadTextColor(ThemeColors.resolveColor(context, AttrIds.textInvert, 0));
+                    deliveryTimeFilterView.setHeadBackgroundColor(ThemeColors.resolveColor(context, AttrIds.bgInvert, 0));
                     break;
                 case OFFLINE_FILTERS:
-                    deliveryTimeFilterView.setHeadTextColor(ThemeColors.resolveColor(context, AppAttrs.textInvert, 0));
-                    deliveryTimeFilterView.setHeadBackgroundColor(ThemeColors.resolveColor(context, AppAttrs.bgInvert, 0));
+                    deliveryTimeFilterView.setHeadTextColor(ThemeColors.resolveColor(context, AttrIds.textInvert, 0));
+                    deliveryTimeFilterView.setHeadBackgroundColor(ThemeColors.resolveColor(context, AttrIds.bgInvert, 0));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.AppAttrs;
+import unnamed.AttrIds;
 import unnamed.AppLayouts;
 import unnamed.AppStyles;
 import unnamed.BindingInflater;
@@ -102,7 +102,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
         }
         // Must come after setTextAppearance, which may reset the text colour from the style and
         // would otherwise override this one.
-        int textMain = AppAttrs.textMain;
+        int textMain = AttrIds.textMain;
         if (textMain != 0) {
             textView.setTextColor(ThemeColors.resolveColor(textView.getContext(), textMain, 0));
         }

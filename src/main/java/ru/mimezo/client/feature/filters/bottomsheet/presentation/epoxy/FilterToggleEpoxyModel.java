@@ -12,7 +12,7 @@ import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AnimateState;
-import unnamed.AppAttrs;
+import unnamed.AttrIds;
 import unnamed.AppLayouts;
 import unnamed.BindingInflater;
 import unnamed.BoundModel;
@@ -123,13 +123,13 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
             int colorAttr;
             switch (toggleModel.version) {
                 case V2:
-                    colorAttr = AppAttrs.controlMain;
+                    colorAttr = AttrIds.controlMain;
                     break;
                 case V3:
-                    colorAttr = AppAttrs.bgInvert;
+                    colorAttr = AttrIds.bgInvert;
                     break;
                 case OFFLINE_FILTERS:
-                    colorAttr = AppAttrs.bgInvert;
+                    colorAttr = AttrIds.bgInvert;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -137,7 +137,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
             trackColor = ThemeColors.resolveColor(context, colorAttr, 0);
         }
         // The inactive track colour is always controlMinor, whatever style or version applies.
-        int inactiveColor = ThemeColors.resolveColor(context, AppAttrs.controlMinor, 0);
+        int inactiveColor = ThemeColors.resolveColor(context, AttrIds.controlMinor, 0);
         EatsSwitchComponent eatsSwitchComponent = binding.toggle;
         eatsSwitchComponent.setTrackColors(trackColor, inactiveColor);
         // The animation request is consumed by a single bind.

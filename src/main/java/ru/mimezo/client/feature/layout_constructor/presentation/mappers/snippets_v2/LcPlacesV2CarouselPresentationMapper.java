@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers.snippets_v2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CartPipeline;
@@ -17,7 +18,6 @@ import unnamed.PresentationMappingResult;
 import unnamed.StringChecks;
 import unnamed.TextConcat;
 import unnamed.ThemedModelMapper;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps a PlacesCarouselV2DomainComponent into a CartPipeline result. getSourceType and
@@ -45,7 +45,7 @@ public final class LcPlacesV2CarouselPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public TypeDescriptor getTargetType() {
+    public SerialDescriptor getTargetType() {
         return outputType;
     }
 

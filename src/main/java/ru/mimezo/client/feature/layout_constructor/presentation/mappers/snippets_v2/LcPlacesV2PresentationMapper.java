@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers.snippets_v2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CartPipeline;
@@ -16,7 +17,6 @@ import unnamed.PlacesV2DomainComponent;
 import unnamed.PresentationMappingResult;
 import unnamed.StringChecks;
 import unnamed.TextConcat;
-import unnamed.TypeDescriptor;
 
 /**
  * Maps a PlacesV2DomainComponent into a CartPipeline result. The descriptors returned by
@@ -40,7 +40,7 @@ public final class LcPlacesV2PresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public TypeDescriptor getTargetType() {
+    public SerialDescriptor getTargetType() {
         return outputType;
     }
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers.ultima_v2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassDescriptor;
@@ -14,7 +15,6 @@ import unnamed.PresentationMappingResult;
 import unnamed.StringChecks;
 import unnamed.TextConcat;
 import unnamed.TwoStepMapper;
-import unnamed.TypeDescriptor;
 import unnamed.UltimaPlaceCardFactory;
 import unnamed.UltimaPlacesDomainComponent;
 
@@ -40,7 +40,7 @@ public final class LcUltimaPlacesV2PresentationMapper implements LayoutPresentat
     }
 
     @Override
-    public TypeDescriptor getTargetType() {
+    public SerialDescriptor getTargetType() {
         return outputType;
     }
 

@@ -5,7 +5,7 @@ import unnamed.AddressAnalyticsDelegate
 import unnamed.AddressFields
 import unnamed.AddressRepository
 import unnamed.AddressServiceInteractor
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.DeliveryStrategy
 
 /**

@@ -13,7 +13,6 @@ import unnamed.AuthStatus
 import unnamed.FormattedText
 import unnamed.GeocoderSuggestion
 import unnamed.Mapper
-import unnamed.Single
 import unnamed.Suggestion
 import unnamed.SuggestionItem
 import unnamed.SuggestionStrategy
@@ -36,7 +35,7 @@ class SuggestionFromGeocoderWithAddressesRetrievementStrategy(
      * Built on first use only, so an instance that never shows saved addresses never creates this
      * request.
      */
-    private val addresses: Single<List<Suggestion.SavedAddress>> by lazy {
+    private val addresses: io.reactivex.Single<List<Suggestion.SavedAddress>> by lazy {
         SingleCacheSuccess.cache(
             addressServiceInteractor.getAddresses()
                 .map { listOfAddresses ->
@@ -64,7 +63,7 @@ class SuggestionFromGeocoderWithAddressesRetrievementStrategy(
         location: Coordinate?,
         addressSuggestionTagFilter: AddressSuggestionTagFilter,
         suggestionMode: Geocoder.SuggestionMode
-    ): Single<List<SuggestionItem>> =
+    ): io.reactivex.Single<List<SuggestionItem>> =
         accountManager.observeAuthStatus()
             .flatMap { status ->
                 searchInteractor.suggest(

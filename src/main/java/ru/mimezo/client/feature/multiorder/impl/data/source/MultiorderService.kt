@@ -10,8 +10,8 @@ import unnamed.MultiorderCartsResponse
 import unnamed.MultiorderResponse
 import unnamed.MultiorderStateResponse
 import unnamed.PlaceCheckRequest
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 import unnamed.ExperimentTag
@@ -25,9 +25,9 @@ interface MultiorderService {
     @StreamTag(stream = EatsStream.ORDER)
     @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/place-check")
     suspend fun placeCheck(
-        @RuntimeAnnotation placeRequest: PlaceCheckRequest,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
+        @Body placeRequest: PlaceCheckRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
     ): Result<MultiorderResponse>
 
     /**
@@ -37,25 +37,25 @@ interface MultiorderService {
     @StreamTag(stream = EatsStream.ORDER)
     @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/carts")
     suspend fun getMultiorderCarts(
-        @RuntimeAnnotation multiorderCartsRequest: MultiorderCartsRequest,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
-        @QueryParam("shippingType") shippingType: ShippingType,
-        @QueryParam("screen") screen: String,
+        @Body multiorderCartsRequest: MultiorderCartsRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
+        @Query("shippingType") shippingType: ShippingType,
+        @Query("screen") screen: String,
     ): Result<MultiorderCartsResponse>
 
     @StreamTag(stream = EatsStream.ORDER)
     @HttpPost("/eats/v1/eats-orders-linking/v1/multiorder/link")
     suspend fun linkOrders(
-        @RuntimeAnnotation linkRequest: LinkRequest,
-        @QueryParam("latitude") latitude: Double,
-        @QueryParam("longitude") longitude: Double,
+        @Body linkRequest: LinkRequest,
+        @Query("latitude") latitude: Double,
+        @Query("longitude") longitude: Double,
     ): Result<MultiorderCartsGroupDomain>
 
     @StreamTag(stream = EatsStream.ORDER)
     @StringValueAnnotation("/eats/v1/eats-orders-linking/v1/multiorder/status")
     suspend fun getMultiorderStatus(
-        @QueryParam("place_slug") placeSlug: String,
+        @Query("place_slug") placeSlug: String,
     ): Result<MultiorderStateResponse>
 
     /**
@@ -65,6 +65,6 @@ interface MultiorderService {
     @StreamTag(stream = EatsStream.ORDER)
     @ExperimentTag("/eats/v1/eats-orders-linking/v1/multiorder/link")
     suspend fun linkPlace(
-        @QueryParam("place_slug") placeSlug: String,
+        @Query("place_slug") placeSlug: String,
     ): Result<Unit>
 }

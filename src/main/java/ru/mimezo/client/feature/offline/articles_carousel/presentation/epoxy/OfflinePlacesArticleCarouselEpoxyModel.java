@@ -14,7 +14,7 @@ import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.ArticlesCarouselBinding;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BinaryInvoker;
 import unnamed.BindableModel;
@@ -176,7 +176,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
         // The controller is set before setData, so the data reaches the controller this
         // RecyclerView shows.
         epoxyRecyclerView.setController(asyncTypedEpoxyController);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, epoxyRecyclerView, null);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, epoxyRecyclerView, null);
         asyncTypedEpoxyController.setData(list2);
     }
 }

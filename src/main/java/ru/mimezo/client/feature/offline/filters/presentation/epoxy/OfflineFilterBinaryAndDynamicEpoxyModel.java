@@ -15,7 +15,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BindableModel;
 import unnamed.CommonUiUtils;
@@ -166,9 +166,9 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
             if (titleColor != null) {
                 color = titleColor.intValue();
             } else if (isSelected) {
-                color = ResourceUtils.getThemeColor(context, AttrIds3.textInvert, 0);
+                color = ResourceUtils.getThemeColor(context, AttrIds.textInvert, 0);
             } else {
-                color = ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0);
+                color = ResourceUtils.getThemeColor(context, AttrIds.textMain, 0);
             }
             TextView textView2 = offlineFilterBinding.title;
             textView2.setText(offlineFilterTitle.text);
@@ -182,9 +182,9 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
         if (backgroundColor != null) {
             color = backgroundColor.intValue();
         } else if (isSelected) {
-            color = ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0);
+            color = ResourceUtils.getThemeColor(context, AttrIds.bgInvert, 0);
         } else {
-            color = ResourceUtils.getThemeColor(context, AttrIds3.controlMinor, 0);
+            color = ResourceUtils.getThemeColor(context, AttrIds.controlMinor, 0);
         }
         View view2 = offlineFilterBinding.chip;
         view2.setSelected(isSelected);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BindableModel;
 import unnamed.CallbackDispatcher3;
@@ -128,7 +128,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
         if (backgroundColor != null) {
             color = backgroundColor.intValue();
         } else {
-            color = ResourceUtils.getThemeColor(context, AttrIds3.controlMinor, 0);
+            color = ResourceUtils.getThemeColor(context, AttrIds.controlMinor, 0);
         }
         // One-entry tint list keyed on state_enabled (16842910).
         view2.setBackgroundTintList(new ColorStateList(new int[][]{new int[]{16842910}}, new int[]{color}));
@@ -154,7 +154,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
                 if (indicatorColor != null) {
                     color = indicatorColor.intValue();
                 } else {
-                    color = ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0);
+                    color = ResourceUtils.getThemeColor(context, AttrIds.bgInvert, 0);
                 }
                 gradientDrawable.setColor(color);
             }

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BinaryInvoker;
 import unnamed.ButtonMessageBinding;
@@ -34,7 +34,7 @@ import unnamed.FiltersV3ResultMessage;
 import unnamed.FiltersV3ResultStateSwitchMap2;
 import unnamed.HistoryResponseHandler;
 import unnamed.InfoBlockBinding;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MultiCallbackAdapter;
 import unnamed.ObjectUtils;
 import unnamed.OfflineFiltersBinding;
@@ -58,7 +58,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     public final OfflineFiltersComponentModel model;
     public final String carouselId;
     public final CarouselStateCache stateCache;
-    public final Lazy2 controller;
+    public final Lazy controller;
     public BinaryInvoker scrollState;
     public final RecyclerScrollTracker scrollRestorer;
 
@@ -95,7 +95,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
 
     public final void bindActionButton(TextView textView, String str) {
         // 16842919 is android.R.attr.state_pressed
-        textView.setForegroundTintList(new ColorStateList(new int[][]{new int[]{16842919}}, new int[]{ResourceUtils.withAlpha(0.1f, ResourceUtils.resolveColorAttr(textView.getContext(), AttrIds3.bgInvert, 0))}));
+        textView.setForegroundTintList(new ColorStateList(new int[][]{new int[]{16842919}}, new int[]{ResourceUtils.withAlpha(0.1f, ResourceUtils.resolveColorAttr(textView.getContext(), AttrIds.bgInvert, 0))}));
         // With SRC mode, the 10% alpha bgInvert tint replaces the foreground pixels while the view
         // is pressed.
         textView.setForegroundTintMode(PorterDuff.Mode.SRC);
@@ -138,7 +138,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     public final void bindModel(ViewBinding2 viewBinding, EatsEpoxyModel epoxyModel, List list) {
         int stateIndex;
         OfflineFiltersBinding offlineFiltersBinding = (OfflineFiltersBinding) viewBinding;
-        Lazy2 lazy2 = this.controller;
+        Lazy lazy2 = this.controller;
         ((OfflineFiltersController) lazy2.getValue()).setData(this.model);
         EpoxyRecyclerView epoxyRecyclerView = offlineFiltersBinding.recyclerView;
         // A non-null previous model means this is a rebind. The controller is set again and the

@@ -23,7 +23,7 @@ import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FavoriteState2;
 import unnamed.HashCodeUtils;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.NetworkImageModel;
 import unnamed.OfflinePlaceRating;
 import unnamed.OfflineUltimaCarouselBlock;
@@ -53,7 +53,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
 
     public final EpoxyModelsProvider controllerCache;
 
-    public final Lazy2 chipsController;
+    public final Lazy chipsController;
 
     public final CarouselStateCache stateCache;
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.place.presentation.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
@@ -19,7 +20,6 @@ import unnamed.ProductCardMapper;
 import unnamed.ScreenHandlers;
 import unnamed.StringProvider;
 import unnamed.StringUtils3;
-import unnamed.hz50;
 
 /**
  * Maps an OfflinePlacesListDomainComponent with a ScreenHandlers payload, or with none, into a
@@ -58,8 +58,8 @@ public final class LcOfflinePlacesPresentationMapper implements LayoutPresentati
         this.payloadMapper = payloadMapper;
         // getSourceType and getTargetType report these classes, so they must agree with the type
         // checks in mapPresentation.
-        this.componentClass = hz50.a(OfflinePlacesListDomainComponent.class);
-        this.payloadClass = hz50.a(ScreenHandlers.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(OfflinePlacesListDomainComponent.class);
+        this.payloadClass = Reflection.getOrCreateKotlinClass(ScreenHandlers.class);
     }
 
     @Override

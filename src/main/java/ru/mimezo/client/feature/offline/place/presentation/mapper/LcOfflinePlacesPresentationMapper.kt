@@ -11,8 +11,7 @@ import unnamed.LayoutPresentationMapping
 import unnamed.Logger
 import unnamed.BaseCollectionItem
 import unnamed.DishCarouselEmitter
-import unnamed.AnalyticsRoot
-
+import unnamed.ArticleCarouselListeners as AnalyticsRoot
 class LcOfflinePlacesPresentationMapper(
     private val layoutConstructor: LayoutConstructor,
     private val ruleSet: LayoutPresentationMapping,

@@ -7,7 +7,7 @@ import androidx.core.view.isGone
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.BaseBindingModel
 import unnamed.BinaryInvoker
 import unnamed.CarouselStateCache

@@ -18,7 +18,7 @@ import unnamed.ControllerFactory;
 import unnamed.HashUtils2;
 import unnamed.ItemBinding;
 import unnamed.ItemModel;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MultiCallbackAdapter;
 import unnamed.NotificationParams2;
 import unnamed.OfflineShortcutsComponentModel;
@@ -35,7 +35,7 @@ import unnamed.ViewLayoutIds;
 public final class OfflineShortcutsEpoxyModel extends BaseRecyclerModel {
 
     public final String carouselId;
-    public final Lazy2 controller$delegate;
+    public final Lazy controller$delegate;
     public final OfflineShortcutsComponentModel model;
     public final RecyclerScrollTracker scrollStateTracker;
     public final CarouselStateCache stateCache;
@@ -96,7 +96,7 @@ public final class OfflineShortcutsEpoxyModel extends BaseRecyclerModel {
     @Override
     public void onBindItem(ItemBinding viewBinding, ItemModel epoxyModel, List list) {
         RecyclerLayoutBinding recyclerLayoutBinding = (RecyclerLayoutBinding) viewBinding;
-        Lazy2 controllerDelegate = this.controller$delegate;
+        Lazy controllerDelegate = this.controller$delegate;
         ((OfflineShortcutsController) controllerDelegate.getValue()).setData(this.model);
         // Only when a previous model exists is the controller attached and the scroll tracker of
         // that model detached. The cast requires that model to be an OfflineShortcutsEpoxyModel.

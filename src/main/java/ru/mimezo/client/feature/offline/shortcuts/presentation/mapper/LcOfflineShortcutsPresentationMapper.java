@@ -17,10 +17,10 @@ import unnamed.ColoredIconV22;
 import unnamed.ImageShortcut;
 import unnamed.ImageParams;
 import unnamed.ShortcutModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ShortcutSpec;
 import unnamed.LayoutContext;
-import unnamed.AnalyticsRoot;
+import unnamed.ArticleCarouselListeners;
 import unnamed.ComposeUtilKt;
 import unnamed.LayoutPresentationMapping;
 import unnamed.OfflineShortcutsComponent;
@@ -148,7 +148,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
     }
 
     @Override
-    public final LayoutResult mapPresentation(BaseCollectionItem baseCollectionItem, AnalyticsRoot analyticsRoot, LayoutContext layoutContext) {
+    public final LayoutResult mapPresentation(BaseCollectionItem baseCollectionItem, ArticleCarouselListeners analyticsRoot, LayoutContext layoutContext) {
         OfflineShortcutsComponent offlineShortcutsComponent;
         if (baseCollectionItem instanceof OfflineShortcutsComponent) {
             offlineShortcutsComponent = (OfflineShortcutsComponent) baseCollectionItem;

@@ -19,7 +19,7 @@ import unnamed.ChipStyle;
 import unnamed.EatsColors;
 import unnamed.IconMeasurePolicy;
 import unnamed.CommonUtils;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconBox;
 import unnamed.OfflinePlaceBookingInfoModel;
 import unnamed.AnyAdapter;
@@ -33,7 +33,7 @@ import unnamed.LazyStateFactory;
 import unnamed.OfflinePlaceUserBookingFooterKt;
 import unnamed.SharedProviderHolder;
 import unnamed.UiLambdaFunction;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.GridSnapBehavior;
 import unnamed.MutableValueState;
 import unnamed.ChipV2Composables;
@@ -48,7 +48,7 @@ import unnamed.SpacedAlignedArrangement;
 import unnamed.TextFactory;
 import unnamed.Defaults4;
 import unnamed.FloatFlagState;
-import unnamed.CommonIconRes;
+import unnamed.DrawableResources5;
 import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
 import unnamed.ComposeLazyList;
@@ -70,7 +70,7 @@ import unnamed.ThemeTokens4;
 import unnamed.EatsComposeScreens;
 import unnamed.ColorResources7;
 import unnamed.TrackSelectionFactory;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ScopeUpdateRecord;
 import unnamed.ItemList;
 import unnamed.SerializationUtils;
@@ -81,7 +81,7 @@ import unnamed.FloatArgAction;
 import unnamed.SizeUnits;
 import unnamed.ComposeDefaults;
 import unnamed.OfflinePlaceUserBookingPresentationModel;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
 
 public abstract class OfflinePlaceUserBookingsComposablesKt {
@@ -171,7 +171,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             GridSnapBehavior gravity = RootChecks.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, gravity, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionMap compositionMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composer2, modifierRoundedBg);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = d.b;
@@ -183,16 +183,16 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             } else {
                 composer2.useNode();
             }
-            ComposableFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             SerializationUtils.setNodeValue(composer2, setMeasurePolicy, rowMeasurePolicy);
-            ComposableFunction setCompositionLocals = d.e;
+            Function2 setCompositionLocals = d.e;
             SerializationUtils.setNodeValue(composer2, setCompositionLocals, compositionMap);
             Integer keyHash = hashCode;
-            ComposableFunction setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             SerializationUtils.updateNodeIfInserting(composer2, keyHash, setKeyHash);
             Function1 composeCallback = d.h_2;
             SerializationUtils.bindComposeCallback(composer2, composeCallback);
-            ComposableFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             SerializationUtils.setNodeValue(composer2, setModifier, rowModifier);
             OfflineBookingDate offlineBookingDate = offlinePlaceUserBookingPresentationModel.calendar;
             String month = offlineBookingDate.month;
@@ -200,9 +200,9 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             ComposeContentColor emptyModifier = ComposeContentColor.empty;
             ComposeUtilKt.BookingsCalendar(month, day, AnyAdapter.padding(emptyModifier, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 384, 8);
             MapComposeUtils.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
             int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionMap columnCompositionMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap columnCompositionMap = composer2.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -241,7 +241,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             MapComposeUtils.FillContainer(composer2, new FloatFlagState(1.0F, true));
-            Painter chevron = SizeUnits.painterResource(CommonIconRes.ic_chevron_right_24, composer2, 0);
+            Painter chevron = SizeUnits.painterResource(DrawableResources5.ic_chevron_right_24, composer2, 0);
             long tint = EatsColors.current(composer2).secondaryColor();
             IconComposables.icon(chevron, null, ModifierPadding.size(emptyModifier, 24), tint, composer2, 440, 0);
             // The 4 dp end spacer closes the row, so it must stay the last child.
@@ -275,7 +275,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             Modifier itemModifier = ModifierPadding.defaultMinSize(ChipV2Composables.clickable(modifier, false, null, (Function0) onClick, 7), 0.0f, 112, 1);
             IconMeasurePolicy measurePolicy = IconBox.indicationFor(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionMap compositionMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composer2, itemModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = d.b;
@@ -349,7 +349,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                     effect = new OfflinePlaceUserBookingsComposablesKt$rememberCenterItemIndex$1$1(listState, centerItemIndex, null);
                     composer2.updateRememberedValue(effect);
                 }
-                ComposeDecoderBase.launchedEffect(composer2, (ComposableFunction) effect, listState);
+                ComposeDecoderBase.launchedEffect(composer2, (Function2) effect, listState);
                 final Integer num = (Integer) centerItemIndex.getValue();
                 SpacedAlignedArrangement spacedAligned = SpacingArrangements.spacedBy(6);
                 float padding = 16;

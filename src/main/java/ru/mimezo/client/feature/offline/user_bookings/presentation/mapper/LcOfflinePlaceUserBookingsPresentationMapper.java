@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.user_bookings.presentation.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CombinedProvider;
@@ -13,7 +14,6 @@ import unnamed.OfflinePlaceUserBookingsComponent;
 import unnamed.OfflinePlaceUserBookingsConfig;
 import unnamed.PresentationMappingResult;
 import unnamed.StringConcatUtils;
-import unnamed.hz50;
 
 /**
  * Maps an OfflinePlaceUserBookingsComponent together with its config into presentation models. Any
@@ -31,8 +31,8 @@ public final class LcOfflinePlaceUserBookingsPresentationMapper implements Layou
         super();
         this.mapperSource = mapperSource;
         // getSourceType and getTargetType return these two class references.
-        this.componentClass = hz50.a(OfflinePlaceUserBookingsComponent.class);
-        this.configClass = hz50.a(OfflinePlaceUserBookingsConfig.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(OfflinePlaceUserBookingsComponent.class);
+        this.configClass = Reflection.getOrCreateKotlinClass(OfflinePlaceUserBookingsConfig.class);
     }
 
     @Override

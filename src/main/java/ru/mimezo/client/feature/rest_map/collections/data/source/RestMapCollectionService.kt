@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.rest_map.collections.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.MapCollectionsLayoutRequest
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.SectionLayout
 import unnamed.HttpPost
 import unnamed.StreamTag
@@ -15,6 +15,6 @@ interface RestMapCollectionService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     suspend fun fetchLayout(
-        @RuntimeAnnotation request: MapCollectionsLayoutRequest,
+        @Body request: MapCollectionsLayoutRequest,
     ): Result<SectionLayout>
 }

@@ -16,7 +16,7 @@ import ru.yandex.eda.core.utils.libs.rx.fourArgCombiner
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.ActualPickerTime
 import unnamed.ActualPickerTimeSource
-import unnamed.AppSchedulers
+import unnamed.Schedulers as AppSchedulers
 import unnamed.AutoTranslateInteractor
 import unnamed.CartManager
 import unnamed.DateInfoSource

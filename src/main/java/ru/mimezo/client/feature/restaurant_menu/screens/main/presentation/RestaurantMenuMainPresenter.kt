@@ -36,7 +36,7 @@ import ru.mimezo.client.internal.navigation.LavkaWebViewScreen
 import ru.mimezo.client.internal.navigation.MapScreen
 import ru.mimezo.client.internal.navigation.RetailCategoryScreen
 import ru.mimezo.client.ui.activities.ApplicationEntryPointManager
-import ru.mimezo.client.ui.modules.map.NoAddressException
+import ru.yandex.eats.address_core.api.model.NoAddressException
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.place.PlaceBusiness
@@ -87,7 +87,7 @@ import unnamed.RestaurantMenuMainScreen
 import unnamed.RestaurantMenuMainView
 import unnamed.RestaurantMenuScreenModel
 import unnamed.RestaurantScreenClickListeners
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.TimeSelectionListener
 import unnamed.ViewListener
@@ -119,7 +119,7 @@ class RestaurantMenuMainPresenter(
     private val headerActionsMapper: HeaderActionsMapper,
     private val placeInfoListener: PlaceInfoListener,
     private val cartOperationsPresenterDelegate: CartOperationsPresenterDelegate,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val restaurantMenuAnalyticsDelegate: RestaurantMenuAnalytics,
     private val placeNotAvailableListener: PlaceNotAvailableListener,
     private val screenTracker: ScreenTracker,

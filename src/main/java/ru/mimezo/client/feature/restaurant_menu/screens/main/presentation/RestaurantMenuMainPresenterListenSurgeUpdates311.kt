@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.restaurant_menu.domain.models.PlaceMenuMainDomainLayerModel
-import ru.mimezo.client.feature.restaurant_menu.presentation.models.data.RestaurantMenuScreenPresentationModel
+import unnamed.RestaurantMenuScreenPresentationModel
 
 /**
  * Bound reference with arity 1 to mapRestaurantData. The name and descriptor strings, including

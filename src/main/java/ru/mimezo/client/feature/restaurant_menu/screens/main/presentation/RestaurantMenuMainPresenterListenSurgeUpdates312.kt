@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 
 import kotlin.jvm.internal.Lambda
-import ru.mimezo.client.feature.restaurant_menu.presentation.models.data.RestaurantMenuScreenPresentationModel
+import unnamed.RestaurantMenuScreenPresentationModel
 
 internal class `RestaurantMenuMainPresenter$listenSurgeUpdates$3$1$2`(
     val presenter: RestaurantMenuMainPresenter

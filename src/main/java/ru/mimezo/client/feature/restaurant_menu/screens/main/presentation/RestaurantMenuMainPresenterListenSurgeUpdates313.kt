@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 
 import kotlin.jvm.internal.Lambda
-import ru.mimezo.client.feature.restaurant_menu.presentation.models.data.RestaurantMenuScreenPresentationModel
+import unnamed.RestaurantMenuScreenPresentationModel
 
 /**
  * Constant predicate with no state, so the single INSTANCE is reused.

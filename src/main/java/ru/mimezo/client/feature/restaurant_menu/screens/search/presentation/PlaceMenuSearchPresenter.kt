@@ -21,7 +21,7 @@ import unnamed.PlaceMenuItemDomainModel
 import unnamed.PlaceMenuListeners
 import unnamed.R
 import unnamed.Router
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.SearchAnalyticsDelegate
 import unnamed.SearchResult
 import unnamed.ParentViewListenersAware
@@ -48,13 +48,13 @@ class PlaceMenuSearchPresenter(
     private val domainToPresentationMapper: DomainToPresentationMapper,
     private val cartOperationsPresenterDelegate: CartOperationsPresenterDelegate,
     private val analyticsDelegate: SearchAnalyticsDelegate,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val slug: String,
     private val business: PlaceBusiness,
     private val router: Router,
     private val initialQuery: String?,
     private val parentViewListenersManagerDelegate: ViewListenersManager,
-    private val schedulers: SchedulerProvider,
+    private val schedulers: Schedulers,
     private val actionAnalytics: PlaceMenuActionAnalyticsDelegate,
     private val adultStatusHolderDelegate: AdultStatusHolder,
     private val adultAlertResultDelegate: AdultAlertResultDelegate,
@@ -94,7 +94,7 @@ class PlaceMenuSearchPresenter(
         parentViewListenersManagerDelegate.attach()
         // The cart delegate shares this presenter's disposables, so its subscriptions are disposed
         // with the presenter's.
-        cartOperationsPresenterDelegate.setDisposables(disposables())
+        cartOperationsPresenterDelegate.setDisposables(disposables)
         val viewState = getViewState()
         // The view state must also implement CartOperationsView; otherwise this cast throws
         // ClassCastException.
@@ -133,7 +133,7 @@ class PlaceMenuSearchPresenter(
                 },
                 { Logger.error(it) }
             )
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     fun getSearchQuery(): String {
@@ -152,7 +152,7 @@ class PlaceMenuSearchPresenter(
                     it.getPlace().slug
                 )
             }
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     override fun onDeliveryDetailsOpened(context: DeliveryDetailsBaseCallContext) {
@@ -166,7 +166,7 @@ class PlaceMenuSearchPresenter(
             .observeOn(schedulerProvider.main())
             .doOnError { Logger.error("Failed to get place update") }
             .subscribe()
-        disposables() += placeUpdates
+        disposables += placeUpdates
         val subscribe = interactor.listenSearchUpdates()
             .subscribeOn(schedulerProvider.ui)
             .map {
@@ -197,7 +197,7 @@ class PlaceMenuSearchPresenter(
                 },
                 { Logger.error("Failed to get response") }
             )
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     private fun onItemClick(item: PlaceMenuItemDomainModel, data: MenuItemAnalyticsData?) {
@@ -229,7 +229,7 @@ class PlaceMenuSearchPresenter(
                 subscribe { isUltimaPlace ->
                     cartOperationsPresenterDelegate.addMenuItem(item, data, isUltimaPlace)
                 }
-            disposables() += subscribe
+            disposables += subscribe
         }
     }
 
@@ -258,7 +258,7 @@ class PlaceMenuSearchPresenter(
 
     fun repeatLatestQuery() {
         val subscribe = interactor.repeatLatestQuery().subscribe()
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     private fun reloadFromCache() {
@@ -269,7 +269,7 @@ class PlaceMenuSearchPresenter(
             .subscribe {
                 getViewState().showSearchResult(it)
             }
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     fun resumeEvents() {
@@ -291,7 +291,7 @@ class PlaceMenuSearchPresenter(
         val subscribe = confirmAgeInteractor.observeConfirm()
             .subscribeOn(schedulers.main())
             .subscribe()
-        disposables() += subscribe
+        disposables += subscribe
         // The deferred action runs at most once; clearing it afterwards keeps a later confirmation
         // from repeating it.
         pendingAction?.invoke()
@@ -304,7 +304,7 @@ class PlaceMenuSearchPresenter(
         this.query = query
         val subscribe = interactor.submitQueryAction(query)
             .subscribe()
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     private fun sendSearchScreenOpenedEvent() {
@@ -317,7 +317,7 @@ class PlaceMenuSearchPresenter(
                     "menu"
                 )
             }
-        disposables() += subscribe
+        disposables += subscribe
     }
 
     // Adult items wait for age confirmation before the action runs

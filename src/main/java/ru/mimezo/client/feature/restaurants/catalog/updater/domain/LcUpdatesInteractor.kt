@@ -7,16 +7,16 @@ import ru.mimezo.client.feature.restaurants.screen.bdusearch.CommonBduSearchLoca
 import unnamed.AddressesManager
 import unnamed.LayoutConstructorModelVariant
 import unnamed.LayoutConstructorPageConfig
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.OrderSuccessInteractor
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.SearchAction
 import unnamed.TimeRepository
 import unnamed.TriggerScreens
 
 class LcUpdatesInteractor(
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val timeRepository: TimeRepository,
     private val addressServiceInteractor: AddressesManager,
     private val screenTracker: ScreenTracker,
@@ -50,9 +50,9 @@ class LcUpdatesInteractor(
         // initial array; the queue grows as needed.
         val queue = PriorityBlockingQueue<SearchAction>(11) { old, new -> old.priority().compareTo(new.priority()) }
         val actions =
-            Observable2.merge(
+            Observable.merge(
                 listOf(
-                    Observable2.fromCallable { SearchAction.Idle },
+                    Observable.fromCallable { SearchAction.Idle },
                     addressServiceInteractor.getAddressFields().map { SearchAction.AddressFieldsChanged },
                     timeRepository.getDateInfo().skip(1).map { SearchAction.TimeChanged },
                     screenSubject.map { SearchAction.ScreenRefresh },
@@ -79,7 +79,7 @@ class LcUpdatesInteractor(
             screenTracker.trackScreens(*triggerScreens.getScreens().toTypedArray())
                 .observeOn(schedulerProvider.main())
                 .andThen(
-                    Observable2.fromCallable {
+                    Observable.fromCallable {
                         // A completion that finds the queue already cleared by an earlier one
                         // emits its own action. So several pending actions can still each produce
                         // an emission.
@@ -131,7 +131,7 @@ class LcUpdatesInteractor(
      * Subscribing first emits Idle once, from the fromCallable source. The first value of
      * getDateInfo is skipped, so only later changes become TimeChanged.
      */
-    fun getUpdateActions(): Observable2<SearchAction> {
+    fun getUpdateActions(): Observable<SearchAction> {
         return updateActionsLazy.value
     }
 

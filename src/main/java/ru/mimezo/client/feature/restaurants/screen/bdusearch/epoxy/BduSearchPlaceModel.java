@@ -34,7 +34,7 @@ import unnamed.BindableModel;
 import unnamed.BindingModelConfig;
 import unnamed.CarouselPresenceStorage;
 import unnamed.CommonUiUtils;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.Dimens3;
@@ -46,7 +46,7 @@ import unnamed.ImageSourceMapper;
 import unnamed.IndexedFunction;
 import unnamed.LambdaDispatcher13;
 import unnamed.LambdaFactory;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.PreviewCarouselState;
@@ -85,13 +85,13 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     public final CarouselPresenceStorage PresenceSource;
     public final ViewListenersManager Controller;
     public final SearchPreviewHolder Listener;
-    public final Lazy2 PreviewController;
+    public final Lazy PreviewController;
     public String LastBoundId;
     public final ItemPresenceTracker PresenceTracker;
     public final RecyclerScrollTracker vCarouselVisibility;
-    public ComposableFunction ScrollListener;
+    public Function2 ScrollListener;
     public final ViewTimeOnScreenHelper ViewTimeOnScreenHelper;
-    public final Lazy2 Shimmer;
+    public final Lazy Shimmer;
 
     static {
         ZERO = 0;
@@ -269,7 +269,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
                 viewCarousel.addItemDecoration(new SpacingItemDecoration((int) ViewExtensionsKt.scaleByDensity(context2, 3.0F),
                         (int) ViewExtensionsKt.scaleByDensity(context2, 3.0F), 204));
             }
-            Lazy2 previewController = this.PreviewController;
+            Lazy previewController = this.PreviewController;
             ((CommonBduSearchPreviewController) previewController.getValue())
                     .setData(new SearchInput(StringUtils2.buildKey(previewCarouselState.items.size(), placeId, "_"), previewCarouselState, domainPayload, data.verticalPosition, previewCarouselState.style));
             // The previous model's scroll tracker is detached before this one attaches, so one
@@ -280,7 +280,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             }
             // The cast assumes a LinearLayoutManager. Any other manager throws ClassCastException.
             LinearLayoutManager layoutManager = (LinearLayoutManager) viewCarousel.getLayoutManager();
-            ComposableFunction scrollListener = this.ScrollListener;
+            Function2 scrollListener = this.ScrollListener;
             this.vCarouselVisibility.attach(viewCarousel, layoutManager, scrollListener);
         } else {
             // Only PreviewCarouselState and RedesignState are handled. Any other state throws.

@@ -8,11 +8,10 @@ import unnamed.AndroidUtils;
 import unnamed.AuthCallback;
 import unnamed.BduSearchPlaceBinding;
 import unnamed.CarouselContent;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PaddingModifiers;
 import unnamed.PagerState2;
@@ -22,15 +21,15 @@ import unnamed.PlaceItemClickListener;
 import unnamed.PulseAnimations;
 import unnamed.RedesignState;
 import unnamed.SkuCarouselStyle;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
 /**
  * Compose content of the redesigned carousel: a full-width PulseBanner with three remembered
  * callbacks.
  */
-public final class CarouselRedesignContainer implements ComposableFunction {
+public final class CarouselRedesignContainer implements Function2 {
     public final RedesignState carousel;
     public final BduSearchPlaceModel model;
     public final PagerState2 scrollKey;
@@ -53,15 +52,15 @@ public final class CarouselRedesignContainer implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         boolean shouldRender = (changedFlags & 3) != 2;
         int forced = changedFlags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldCompose(forced, shouldRender)) {
             // Fills the width and wraps the height. Only the top padding of 8 is set; start, end
             // and bottom stay 0.
-            Modifier modifier = PaddingModifiers.padding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 3), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingModifiers.padding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), 0.0F, 8, 0.0F, 0.0F, 13);
             RedesignState redesignState = this.carousel;
             SkuCarouselStyle style = AndroidUtils.buildDefaultColors(composer);
             BduSearchPlaceModel model = this.model;
@@ -70,7 +69,7 @@ public final class CarouselRedesignContainer implements ComposableFunction {
             // item-selected. Reordering or wrapping these blocks in conditions would hand a slot's
             // value to the wrong block.
             Object scrollCompleteValue = composer.getRememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The scroll-complete reference is bound to the model instance, so a new model gets a
             // fresh callback.
             if (modelChanged || scrollCompleteValue == empty) {

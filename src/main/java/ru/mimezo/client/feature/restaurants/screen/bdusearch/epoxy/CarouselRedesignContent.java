@@ -4,7 +4,7 @@ import unnamed.AppUtils3;
 import unnamed.BduSearchPlaceBinding;
 import unnamed.CarouselContent;
 import unnamed.CarouselPresenceStorage;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
@@ -13,8 +13,8 @@ import unnamed.PagerState2;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.RedesignState;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
 /**
@@ -22,7 +22,7 @@ import unnamed.UnitValue;
  * draws the container inside EatsTheme. All fields come from a single onBindItem call of
  * BduSearchPlaceModel.
  */
-public final class CarouselRedesignContent implements ComposableFunction {
+public final class CarouselRedesignContent implements Function2 {
     public final BduSearchPlaceModel model;
     public final RedesignState carousel;
     public final PlaceClickHandler onItemClick;
@@ -43,13 +43,13 @@ public final class CarouselRedesignContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer uiComposer = (UiComposer) obj;
+        Composer uiComposer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         // The body may be skipped only when the low two bits of the flags equal 2. Even then,
         // shouldCompose decides, and a skipped body must close its group with skipToGroupEnd.
         boolean shouldRender = (changedFlags & 3) != 2;
         int forced = changedFlags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         if (composer.shouldCompose(forced, shouldRender)) {
             PagerState2 scrollState = AppUtils3.rememberScrollState(composer);
             BduSearchPlaceModel model = this.model;
@@ -65,7 +65,7 @@ public final class CarouselRedesignContent implements ComposableFunction {
                 rememberedEffect = new CommonBduSearchPlaceEpoxyModel$bindCarouselRedesign$1$1$1(scrollState, model, carousel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposableFunction effect = (ComposableFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             // The same scrollState object is handed to the container below, so the effect and the
             // banner observe one scroll position.
             ComposeDecoderBase.rememberProviderTriple(scrollState, presenceSource, content.items, effect, composer);

@@ -17,9 +17,8 @@ import unnamed.CartStateWrapper
 import unnamed.CatalogPlace
 import unnamed.CatalogUpdates
 import unnamed.FlowPlaceInfoProvider
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.PlusProvider
-import unnamed.Single
 import unnamed.TimeRepository
 
 class CatalogScreenInteractor(
@@ -31,9 +30,9 @@ class CatalogScreenInteractor(
     cartSlugProvider: CartSlugProvider,
 ) : FlowPlaceInfoProvider {
 
-    private val addressUpdates: Observable2<AddressFields> = addressService.addressUpdates()
+    private val addressUpdates: Observable<AddressFields> = addressService.addressUpdates()
 
-    val addressObservable: Observable2<AddressFields> =
+    val addressObservable: Observable<AddressFields> =
         addressUpdates
             .startWith(
                 addressService
@@ -41,15 +40,15 @@ class CatalogScreenInteractor(
                     .toObservable(),
             )
 
-    val currentLocation: Single<Coordinate> = addressService.defaultAddress().map(AddressFields::location)
+    val currentLocation: io.reactivex.Single<Coordinate> = addressService.defaultAddress().map(AddressFields::location)
 
-    val placesWhereHasCart: Observable2<CartPlacesInfo> by lazy { cartSlugProvider.placesWithCart() }
+    val placesWhereHasCart: Observable<CartPlacesInfo> by lazy { cartSlugProvider.placesWithCart() }
 
-    override val flowPlaceInfo: Observable2<CartStateWrapper<CartPlaceEntry>> by lazy {
+    override val flowPlaceInfo: Observable<CartStateWrapper<CartPlaceEntry>> by lazy {
         placesWhereHasCart.map(CartPlacesMapper::map)
     }
 
-    fun changeTimeIfNeed(time: DateInfo): Single<Boolean> =
+    fun changeTimeIfNeed(time: DateInfo): io.reactivex.Single<Boolean> =
         timeRepository
             .dateInfo()
             .filter { it != time }
@@ -73,9 +72,9 @@ class CatalogScreenInteractor(
             }
 
     fun getPlusWalletObservable(
-        catalogUpdatesTrigger: Observable2<CatalogUpdates.Trigger>
-    ): Observable2<Pair<CatalogPlace, PlusState>> {
-        return Observable2
+        catalogUpdatesTrigger: Observable<CatalogUpdates.Trigger>
+    ): Observable<Pair<CatalogPlace, PlusState>> {
+        return Observable
             .combineLatest(
                 plusStatusProvider.observePlusState(),
                 catalogUpdatesTrigger
@@ -86,13 +85,13 @@ class CatalogScreenInteractor(
             ).distinctUntilChanged()
     }
 
-    fun onDefaultAddressSelectedAction(address: AddressFields): Single<Boolean> {
+    fun onDefaultAddressSelectedAction(address: AddressFields): io.reactivex.Single<Boolean> {
         return addressService
             .defaultAddress()
             .filter { it != address }
             .toOptionalSingle()
             .flatMap {
-                Single.fromCallable<Boolean> {
+                io.reactivex.Single.fromCallable<Boolean> {
                     // Null means the passed address already is the default, so it is neither
                     // tracked nor reselected, and the result is false.
                     if (it.value != null) {

@@ -54,7 +54,7 @@ import unnamed.LcItem
 import unnamed.LcResult
 import unnamed.LcView
 import unnamed.Logger
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.OrderCountHolder
 import unnamed.PlaceFromAnalyticsDelegate
 import unnamed.PlusStatusProvider
@@ -63,7 +63,6 @@ import unnamed.ReferralInfoInteractor
 import unnamed.Schedulers
 import unnamed.ScreenAnalyticsInfo
 import unnamed.ScreenTracker
-import unnamed.Single
 import unnamed.SpecialBanner
 import unnamed.TabPayload
 import unnamed.TabStates
@@ -386,7 +385,7 @@ class CatalogScreenPresenter(
         return interactor.cartPlaceUpdates()
     }
 
-    override fun isAddressAvailable(address: AddressFields): Single<Boolean> {
+    override fun isAddressAvailable(address: AddressFields): io.reactivex.Single<Boolean> {
         return interactor.isAddressAvailable(address)
     }
 
@@ -485,7 +484,7 @@ class CatalogScreenPresenter(
         compositeDisposable += onTimeSelected(time).subscribe()
     }
 
-    override fun onTimeSelected(time: DateInfo): Single<Boolean> {
+    override fun onTimeSelected(time: DateInfo): io.reactivex.Single<Boolean> {
         return interactor.updateTime(time)
     }
 

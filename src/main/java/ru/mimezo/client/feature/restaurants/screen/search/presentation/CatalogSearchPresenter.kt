@@ -32,7 +32,6 @@ import unnamed.SearchQuery
 import unnamed.SearchResult
 import unnamed.SearchStatus
 import unnamed.SearchTabsHandler
-import unnamed.Single
 import unnamed.ViewListenersAware
 
 @InjectViewState
@@ -110,7 +109,7 @@ internal class CatalogSearchPresenter(
      */
     private fun forcePushViewedEvents(result: SearchResult) {
         unsafeSubscriptions.add(
-            Single.fromCallable { toViewedEventsOrEmpty(result) }
+            io.reactivex.Single.fromCallable { toViewedEventsOrEmpty(result) }
                 .subscribeOn(schedulers.io)
                 .observeOn(schedulers.ui)
                 .subscribe { empty ->

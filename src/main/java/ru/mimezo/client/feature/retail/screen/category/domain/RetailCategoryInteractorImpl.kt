@@ -8,11 +8,10 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.CartItemState
 import unnamed.CartManager
 import unnamed.FiltersAndSorts
-import unnamed.Observable2
+import io.reactivex.Observable
 import unnamed.ProductsPage
 import unnamed.RetailCategoryInteractor
 import unnamed.RetailInteractor
-import unnamed.Single
 
 internal class RetailCategoryInteractorImpl(
     private val retailInteractor: RetailInteractor,
@@ -20,27 +19,27 @@ internal class RetailCategoryInteractorImpl(
     private val fragmentData: RetailCategoryFragmentArgs,
 ) : RetailCategoryInteractor {
     /**
-     * A new Single is obtained on every read, so each subscriber triggers its own request.
+     * A new io.reactivex.Single is obtained on every read, so each subscriber triggers its own request.
      */
-    override val moneyDetails: Single<MoneyDetails>
+    override val moneyDetails: io.reactivex.Single<MoneyDetails>
         get() = retailInteractor.getMoneyDetails().doOnError { it.message }
 
     /**
      * Built anew on each read. When no category-specific filters and sorts are available, the
      * default set is emitted instead, so subscribers always receive a value.
      */
-    override val filtersAndSorts: Single<FiltersAndSorts>
+    override val filtersAndSorts: io.reactivex.Single<FiltersAndSorts>
         get() = retailInteractor.getCategoryFiltersAndSorts(fragmentData.categoryId)
-            ?: Single.just(FiltersAndSorts.defaultFiltersAndSorts())
+            ?: io.reactivex.Single.just(FiltersAndSorts.defaultFiltersAndSorts())
 
-    override val cartItemsStates: Single<List<CartItemState>>
+    override val cartItemsStates: io.reactivex.Single<List<CartItemState>>
         get() = cartManager.getItemsStates().doOnError { it.message }
 
     // Emits on every cart state change for the current place
-    override val cartUpdates: Observable2<Unit>
-        get() = Observable2.combineLatest(
+    override val cartUpdates: Observable<Unit>
+        get() = Observable.combineLatest(
             cartManager.cartStateChanges(),
-            Observable2.just(fragmentData.placeSlug),
+            Observable.just(fragmentData.placeSlug),
             pairCombiner(),
         )
             .map { }
@@ -52,7 +51,7 @@ internal class RetailCategoryInteractorImpl(
     override fun loadProducts(
         shouldFilterOnlyDiscountItems: Boolean,
         filtersAndSorts: FiltersAndSortsForCategoryArgs,
-    ): Single<ProductsPage> {
+    ): io.reactivex.Single<ProductsPage> {
         return retailInteractor.loadCategoryProducts(
             fragmentData.categoryId,
             filtersAndSorts,
@@ -64,6 +63,6 @@ internal class RetailCategoryInteractorImpl(
         retailInteractor.viewStory(storyId)
     }
 
-    override val placePayload: Single<PlacePayload>
+    override val placePayload: io.reactivex.Single<PlacePayload>
         get() = retailInteractor.getPlacePayload()
 }

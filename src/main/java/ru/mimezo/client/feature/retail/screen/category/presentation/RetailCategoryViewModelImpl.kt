@@ -64,7 +64,7 @@ import unnamed.RetailFiltersAndSortsLayoutMediator
 import unnamed.RetailInteractor
 import unnamed.RetailNavigator
 import unnamed.RtmReporter
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.StateLiveData
 import unnamed.UiAwareFullscreen
@@ -78,7 +78,7 @@ class RetailCategoryViewModelImpl(
     private val categoryInteractor: RetailCategoryInteractor,
     private val retailInteractor: RetailInteractor,
     private val router: EatsRouter,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val mapper: RetailCategoriesPresentationMapper,
     private val retailCartOperationsPresenterDelegate: RetailCartOperationsPresenterDelegate,
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,

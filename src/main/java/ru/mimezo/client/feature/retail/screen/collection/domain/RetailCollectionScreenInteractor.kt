@@ -16,7 +16,7 @@ import unnamed.FlowPlaceInfoProvider
 import unnamed.LayoutConstructorRepository
 import unnamed.LayoutResult
 import unnamed.PlusStatusProvider
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.TimePickerData
 import unnamed.TimePickerDataProvider
 import unnamed.TimeRepository
@@ -31,7 +31,7 @@ class RetailCollectionScreenInteractor(
     private val layoutConstructorDomainMapper: LayoutConstructorDomainMapper,
     private val accountStatusProvider: AccountStatusProvider,
     private val cacheStrategy: SingleCacheSuccess.CachePolicy,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     addressServiceInteractor: AddressesManager,
     plusStatusProvider: PlusStatusProvider,
     cartSlugProvider: CartSlugProvider

@@ -35,7 +35,7 @@ import unnamed.RepeatOrderAnalytics
 import unnamed.RetailCollectionAnalyticsDelegate
 import unnamed.RetailCollectionAnalyticsInfo
 import unnamed.RetailCollectionView
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenTrackerDelegate
 import unnamed.ViewTimeEvent
 import unnamed.fi7
@@ -49,7 +49,7 @@ class RetailCollectionPresenter(
     private val catalogNavigationDelegate: CatalogNavigationDelegate,
     private val addressesManager: AddressesManager,
     placeNavigationDecider: PlaceNavigationDecider,
-    schedulers: SchedulersProvider,
+    schedulers: Schedulers,
     favoritesInteractor: FavoritesInteractor,
     advertisementHandler: AdvertisementHandler,
     screenTracker: ScreenTrackerDelegate,
@@ -172,7 +172,7 @@ class RetailCollectionPresenter(
             disposables,
             addressesManager.addressChanges()
                 .q1(schedulers.io())
-                .M0(schedulers.getUi())
+                .M0(schedulers.ui)
                 .W {
                     // Every address change resets and fully reloads the collection.
                     reloadCollection()
@@ -182,7 +182,7 @@ class RetailCollectionPresenter(
         fi7.a(
             disposables,
             interactor.observeReloads()
-                .M0(schedulers.getUi())
+                .M0(schedulers.ui)
                 .l1 {
                     // Each reload signal from the interactor does the same reset and reload as an
                     // address change.
@@ -194,7 +194,7 @@ class RetailCollectionPresenter(
     fun loadCollection(onCollectionLoaded: () -> Unit = {}) {
         val disposable = interactor.loadCollection()
             .P(schedulers.io())
-            .E(schedulers.getUi())
+            .E(schedulers.ui)
             .q {
                 viewState.showLoading()
                 viewState.hideError()

@@ -59,7 +59,7 @@ public class RetailFiltersAndSortsViewModelImpl(
             // With no model passed in, filters come from the category; if that load fails the
             // screen closes, because there is nothing to show.
             retailCategoryInteractor.getFiltersAndSorts()
-                .observeOn(schedulers.getUi())
+                .observeOn(schedulers.ui)
                 .map { mapper.mapToPresentationModel(it) }
                 .subscribe({ model -> applyInitialModel(model) }, {
                     closeEvent.call()
@@ -179,7 +179,7 @@ public class RetailFiltersAndSortsViewModelImpl(
                 retailFiltersInteractor.collectAppliedFilters(model),
             )
                 .subscribeOn(schedulers.io())
-                .observeOn(schedulers.getUi())
+                .observeOn(schedulers.ui)
                 .doOnSubscribe { loadingLiveData.setValue(true) }
                 .map { retailFiltersInteractor.mapCategoryFilters(it, retailCategoryFragmentArgs.categoryId) }
                 .map(mapper::mapToPresentationModel)

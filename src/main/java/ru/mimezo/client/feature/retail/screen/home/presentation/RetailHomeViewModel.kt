@@ -35,7 +35,7 @@ import ru.mimezo.client.internal.navigation.LavkaWebViewScreen
 import ru.mimezo.client.internal.navigation.MapScreen
 import ru.mimezo.client.internal.navigation.RestaurantMenuScreen
 import ru.mimezo.client.ui.activities.ApplicationEntryPointManager
-import ru.mimezo.client.ui.modules.map.NoAddressException
+import ru.yandex.eats.address_core.api.model.NoAddressException
 import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenData
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData

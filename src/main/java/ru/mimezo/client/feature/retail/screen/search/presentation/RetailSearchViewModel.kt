@@ -22,7 +22,7 @@ import ru.mimezo.client.internal.navigation.CatalogScreen
 import ru.mimezo.client.internal.navigation.MapScreen
 import ru.mimezo.client.internal.navigation.PlaceMenuSearchScreen
 import ru.mimezo.client.ui.activities.ApplicationEntryPointManager
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.place.PlaceBusiness
@@ -53,7 +53,7 @@ import unnamed.RetailSearchPresentationMapper
 import unnamed.RetailSearchPresentationState
 import unnamed.RetailSearchResult
 import unnamed.RetailSearchResultItem
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.ViewListener
 import unnamed.ViewListenersManager
@@ -65,7 +65,7 @@ class RetailSearchViewModel(
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
     private val router: AppRouter,
     private val retailNavigator: RetailNavigator,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val presentationMapper: RetailSearchPresentationMapper,
     private val retailCartOperationsPresenterDelegate: RetailCartOperationsPresenterDelegate,
     private val screenTracker: ScreenTracker,
@@ -537,7 +537,7 @@ class RetailSearchViewModel(
         }
         // Removal runs on the IO dispatcher. Failures are only logged, and the item is not
         // restored.
-        viewModelScope.launchCatching(
+        viewModelScope.tryLaunchIn(
             {
                 withContext(dispatchers.io) {
                     interactor.removeHistoryItem(text)
@@ -551,7 +551,7 @@ class RetailSearchViewModel(
         // A full clear is reported with null position and text.
         sendSearchZeroStateHistoryDeletedEvent(null, null)
         interactor.onHistoryCleared()
-        viewModelScope.launchCatching(
+        viewModelScope.tryLaunchIn(
             {
                 withContext(dispatchers.io) {
                     interactor.clearHistory()

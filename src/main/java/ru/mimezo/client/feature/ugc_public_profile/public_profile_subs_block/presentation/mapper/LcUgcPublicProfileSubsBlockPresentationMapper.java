@@ -9,7 +9,7 @@ import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.BlurUtils;
 import unnamed.ClickFunction;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CombinedProvider;
 import unnamed.CommonUiUtils;
@@ -96,7 +96,7 @@ public final class LcUgcPublicProfileSubsBlockPresentationMapper implements Layo
         String subsCount = dataSource.subsCount;
 
         // Only the first three avatars are shown
-        Iterable topAvatarUrls = (Iterable) CollectionUtils.take((Iterable) dataSource.avatarUrls, 3);
+        Iterable topAvatarUrls = (Iterable) CollectionsKt.take((Iterable) dataSource.avatarUrls, 3);
         ArrayList avatarImages = new ArrayList(CollectionUtils2.collectionSizeOrDefault(topAvatarUrls, 10));
         // An empty avatar list gives an empty avatar list in the block. The title and count do not
         // depend on the avatars.

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -34,7 +35,6 @@ import unnamed.StateFlowHolder;
 import unnamed.TripleCaptureLambda;
 import unnamed.UgcContentFeedHeaderComponent;
 import unnamed.UgcContentFeedHeaderComponentModel;
-import unnamed.hz50;
 import unnamed.td9;
 
 /**
@@ -50,8 +50,8 @@ public final class ContentFeedHeaderPresentationMapper implements LayoutPresenta
 
     public ContentFeedHeaderPresentationMapper(PublicationFeedFiltersInteractorImpl domain, StateFlowHolder resources) {
 	    // These type tokens are what the source and target type getters report.
-	    this.inputClass = hz50.a(UgcContentFeedHeaderComponent.class);
-	    this.configClass = hz50.a(PairedFlowHolder.class);
+	    this.inputClass = Reflection.getOrCreateKotlinClass(UgcContentFeedHeaderComponent.class);
+	    this.configClass = Reflection.getOrCreateKotlinClass(PairedFlowHolder.class);
 	    this.domain = domain;
 	    this.resources = resources;
     }
